@@ -1,13 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Starts ringing only from AUTO_SCREENING or AUTO_SCREENING_WITH_UI. It runs in order:
  * startRinging, relay the request, send a ringing-started Duplex event, label the conversation,
  * await the pending future, move to RINGING_DURING_ACTIVE_SESSION, then launch follow-up work.
  */
-final class DobbyStartRingingCoroutine extends SuspendLambda implements Function1 {
+final class DobbyStartRingingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final DobbyLifecycleController controller;
     int arrayIndex;
     Object stateWrapper;
@@ -100,16 +116,16 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                                 if (lifecycleState == null) {
                                     lifecycleState = CallScreeningState.UNRECOGNIZED;
                                 }
-                                afor.d(lifecycleState, "getLifecycleState(...)");
+                                Intrinsics.checkNotNullExpressionValue(lifecycleState, "getLifecycleState(...)");
                                 // Other states, including UNRECOGNIZED, fall through to the
                                 // failure log and the error report.
                                 if (lifecycleState == CallScreeningState.AUTO_SCREENING
                                         || lifecycleState == CallScreeningState.AUTO_SCREENING_WITH_UI) {
-                                    ((aadb) DobbyLifecycleController.logger.b()
-                                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startRinging$2",
+                                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startRinging$2",
                                                     "invokeSuspend", 687, "DobbyLifecycleController.kt"
                                             ))
-                                            .u("Starting ringing");
+                                            .log("Starting ringing");
                                     DobbyLifecycleController controller = this.controller;
                                     this.label = 2;
                                     // If startRinging finishes without suspending, control
@@ -120,8 +136,8 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                                     }
                                     return coroutineSuspended;
                                 }
-                                logger = (aadb) DobbyLifecycleController.logger.d()
-                                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startRinging$2",
+                                logger = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startRinging$2",
                                                 "invokeSuspend", 708, "DobbyLifecycleController.kt");
                                 DobbyLifecycleController controller = this.controller;
                                 boolean isEnabled = (Boolean) controller.dobbyEnabled.get();
@@ -130,7 +146,7 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                                 // suspending event-name lookup.
                                 if (!isEnabled) {
                                     logValue = new LogValue(lifecycleState);
-                                    ((aadb) logger).x((String) logFormat, logValue);
+                                    ((GoogleLogger.Api) logger).log((String) logFormat, logValue);
                                     this.controller.errorReporter.report(DialerCuiError.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE);
                                     return Unit.INSTANCE;
                                 }
@@ -163,7 +179,7 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                             CallStateFlag[] flags = (CallStateFlag[]) eventArray;
                             CallStateFlag mergedFlag = CallStateFlag.concat((CallStateFlag) stateWrapper, flags);
                             logValue = new LogValue(mergedFlag);
-                            ((aadb) logger).x((String) logFormat, logValue);
+                            ((GoogleLogger.Api) logger).log((String) logFormat, logValue);
                             this.controller.errorReporter.report(DialerCuiError.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE);
                             return Unit.INSTANCE;
                         }
@@ -181,17 +197,17 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                     // The label is set before the event is built, so a resume after send skips the
                     // logging and building.
                     this.label = 4;
-                    ((aadb) DobbyLifecycleController.logger.b()
-                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "relayToDuplexRingingStartedEvent", 1217, "DobbyLifecycleController.kt"))
-                            .u("relaying to Duplex ringing started event");
-                    DuplexEventDsl eventDsl = DuplexEventDslFactory.create((acja) DuplexEvent.DEFAULT_INSTANCE.D());
-                    acrr ringingStartedEvent = RingingStartedEvent.ringingStartedEvent;
-                    afor.d(ringingStartedEvent, "ringingStartedEvent");
-                    aciy builder = RingingStartedEvent.DEFAULT_INSTANCE.D();
-                    afor.e(builder, "builder");
-                    acjd built = builder.q();
-                    afor.d(built, "build(...)");
+                            .log("relaying to Duplex ringing started event");
+                    DuplexEventDsl eventDsl = DuplexEventDslFactory.create((ExtendableProtoBuilder) DuplexEvent.DEFAULT_INSTANCE.newBuilderForType());
+                    GeneratedMessageLite.GeneratedExtension ringingStartedEvent = RingingStartedEvent.ringingStartedEvent;
+                    Intrinsics.checkNotNullExpressionValue(ringingStartedEvent, "ringingStartedEvent");
+                    ProtoBuilder builder = RingingStartedEvent.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    GeneratedMessageLite built = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     eventDsl.setExtension(ringingStartedEvent, (RingingStartedEvent) built);
                     DuplexEvent duplexEvent = eventDsl.build();
                     Object sent = controller.duplexEventRelay.send(duplexEvent, this);
@@ -203,7 +219,7 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                 DobbyLifecycleController controller = this.controller;
                 // Callers must set callCreationTime before this point; a missing value throws
                 // IllegalStateException.
-                Object key = afor.l(controller.callCreationTime);
+                Object key = OptionalsKt.getOrNull(controller.callCreationTime);
                 if (key == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -213,10 +229,10 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                 EventBuilder eventBuilder = controller.eventBuilder;
                 CallEvents.record("CEVT_CMD_EXIT_AUDIOPROCESSING_AND_RING");
                 eventBuilder.dispatch();
-                aasm future = controller.sessionManager.getPendingFuture();
+                ListenableFuture future = controller.sessionManager.getPendingFuture();
                 // The transition below waits until the session manager's pending future completes.
                 this.label = 5;
-                if (afom.K(future, this) == coroutineSuspended) {
+                if (ListenableFutureKt.await(future, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
@@ -227,15 +243,15 @@ final class DobbyStartRingingCoroutine extends SuspendLambda implements Function
                 return coroutineSuspended;
             }
         }
-        aade dispatcherLogger = CoroutineDispatchers.logger;
+        GoogleLogger dispatcherLogger = CoroutineDispatchers.logger;
         DobbyLifecycleController controller = this.controller;
-        afmg emptyContext = afmg.a;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         // The launched work gets a new job on the default dispatcher and is not awaited; this
         // coroutine returns Unit right away.
-        afmf job = xwy.K(CoroutineDispatchers.defaultDispatcher.plus(emptyContext));
+        CoroutineContext job = xwy.K(CoroutineDispatchers.defaultDispatcher.plus(emptyContext));
         LaunchPropagatingLambda dobbyLifecycleCont = new LaunchPropagatingLambda((Continuation) null, controller, 17, (char[]) null);
-        afor.H(controller.lightweightScope, job, coroutineStart, dobbyLifecycleCont);
+        BuildersKt.launch(controller.lightweightScope, job, coroutineStart, dobbyLifecycleCont);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // variant 0 starts manual screening, any other variant starts BAM
 public final class DobbyStartScreeningCoroutine
         extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
 
     final DobbyLifecycleController controller;
     Object stateWrapper;
@@ -100,13 +108,13 @@ public final class DobbyStartScreeningCoroutine
                 if (lifecycleState == null) {
                     lifecycleState = CallScreeningState.UNRECOGNIZED;
                 }
-                afor.d(lifecycleState, "getLifecycleState(...)");
+                Intrinsics.checkNotNullExpressionValue(lifecycleState, "getLifecycleState(...)");
                 // This tests the enum's declaration position, so reordering CallScreeningState
                 // constants changes which state starts BAM.
                 if (lifecycleState.ordinal() == 2) {
-                    ((aadb) DobbyLifecycleController.logger.b()
-                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startBam$2",
-                            "invokeSuspend", 640, "DobbyLifecycleController.kt")).u("starting BAM");
+                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startBam$2",
+                            "invokeSuspend", 640, "DobbyLifecycleController.kt")).log("starting BAM");
                     DobbyLifecycleController controller = this.controller;
                     // The enter-audio-processing event is recorded and dispatched, and audio
                     // processing entered, before the BAM transition starts.
@@ -120,8 +128,8 @@ public final class DobbyStartScreeningCoroutine
                     }
                     return Unit.INSTANCE;
                 }
-                logger = (aadb) DobbyLifecycleController.logger.d()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startBam$2", "invokeSuspend",
+                logger = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startBam$2", "invokeSuspend",
                         654, "DobbyLifecycleController.kt");
                 DobbyLifecycleController controller = this.controller;
                 // When disabled, only the bare state is logged and the suspending event-name
@@ -130,7 +138,7 @@ public final class DobbyStartScreeningCoroutine
                 logFormat = "Can't start BAM in state %s";
                 if (!isEnabled) {
                     logValue = new LogValue(lifecycleState);
-                    ((aadb) logger).x((String) logFormat, logValue);
+                    ((GoogleLogger.Api) logger).log((String) logFormat, logValue);
                     return Unit.INSTANCE;
                 }
                 // Slot 0 holds the ", events:" text and slot 1 is filled with the joined event
@@ -165,7 +173,7 @@ public final class DobbyStartScreeningCoroutine
             CallStateFlag[] flags = (CallStateFlag[]) eventArray;
             CallStateFlag mergedFlag = CallStateFlag.concat((CallStateFlag) stateWrapper, flags);
             logValue = new LogValue(mergedFlag);
-            ((aadb) logger).x((String) logFormat, logValue);
+            ((GoogleLogger.Api) logger).log((String) logFormat, logValue);
             return Unit.INSTANCE;
         }
         CoroutineSingletons states = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -208,14 +216,14 @@ public final class DobbyStartScreeningCoroutine
             if (lifecycleState == null) {
                 lifecycleState = CallScreeningState.UNRECOGNIZED;
             }
-            afor.d(lifecycleState, "getLifecycleState(...)");
+            Intrinsics.checkNotNullExpressionValue(lifecycleState, "getLifecycleState(...)");
             int ordinal = lifecycleState.ordinal();
             // Only this ordinal records the enter-audio-processing event and enters audio
             // processing before the transition.
             if (ordinal == 2) {
-                ((aadb) DobbyLifecycleController.logger.b()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
-                        "invokeSuspend", 555, "DobbyLifecycleController.kt")).u("Starting manual screening");
+                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
+                        "invokeSuspend", 555, "DobbyLifecycleController.kt")).log("Starting manual screening");
                 DobbyLifecycleController controller = this.controller;
                 CallEvents.record("CEVT_CMD_ENTER_AUDIOPROCESSING");
                 controller.eventBuilder.dispatch();
@@ -230,10 +238,10 @@ public final class DobbyStartScreeningCoroutine
             // These ordinals go straight to MANUAL_SCREENING without recording the event or
             // entering audio processing.
             if (ordinal == 3 || ordinal == 4) {
-                ((aadb) DobbyLifecycleController.logger.b()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
+                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
                         "invokeSuspend", 567, "DobbyLifecycleController.kt"))
-                        .u("Switching from automatic to manual screening");
+                        .log("Switching from automatic to manual screening");
                 DobbyLifecycleController controller = this.controller;
                 CallScreeningState manualState = CallScreeningState.MANUAL_SCREENING;
                 this.label = 3;
@@ -244,13 +252,13 @@ public final class DobbyStartScreeningCoroutine
             }
             // Ordinal 5 returns without a transition or an error report.
             if (ordinal == 5) {
-                ((aadb) DobbyLifecycleController.logger.b()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
-                        "invokeSuspend", 571, "DobbyLifecycleController.kt")).u("already started manual screening");
+                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
+                        "invokeSuspend", 571, "DobbyLifecycleController.kt")).log("already started manual screening");
                 return Unit.INSTANCE;
             }
-            aadb warningLogger = (aadb) DobbyLifecycleController.logger.d()
-                    .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
+            GoogleLogger.Api warningLogger = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startManualScreening$2",
                     "invokeSuspend", 576, "DobbyLifecycleController.kt");
             logger = warningLogger;
             DobbyLifecycleController controller = this.controller;
@@ -260,7 +268,7 @@ public final class DobbyStartScreeningCoroutine
             // START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE.
             if (!isEnabled) {
                 logValue = new LogValue(lifecycleState);
-                ((aadb) logger).x((String) logFormat, logValue);
+                ((GoogleLogger.Api) logger).log((String) logFormat, logValue);
                 this.controller.errorReporter.report(DialerCuiError.START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE);
                 return Unit.INSTANCE;
             }
@@ -293,7 +301,7 @@ public final class DobbyStartScreeningCoroutine
         CallStateFlag[] flags = (CallStateFlag[]) eventArray;
         CallStateFlag mergedFlag = CallStateFlag.concat((CallStateFlag) stateWrapper, flags);
         logValue = new LogValue(mergedFlag);
-        ((aadb) logger).x((String) logFormat, logValue);
+        ((GoogleLogger.Api) logger).log((String) logFormat, logValue);
         this.controller.errorReporter.report(DialerCuiError.START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE);
         return Unit.INSTANCE;
     }

@@ -1,40 +1,51 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-input launcher that passes selector 7 to DobbySuspendLambda. getDependencies must list the
  * scope before the state to match indices 0 and 1.
  */
-public final class DobbyStateLauncherSeven extends AbstractDobbyTask {
-    private final anek scopeProvider;
-    private final anek stateProvider;
+public final class DobbyStateLauncherSeven extends AbstractProducesMethodProducer {
+    private final Producer scopeProvider;
+    private final Producer stateProvider;
 
     public DobbyStateLauncherSeven(
-        Dispatcher runOnMainThread,
-        Dispatcher dobbyTaskExecutor,
-        anek lightweightScopeProvider,
-        anek stateProvider) {
+        Provider runOnMainThread,
+        Provider dobbyTaskExecutor,
+        Producer lightweightScopeProvider,
+        Producer stateProvider) {
         super(
             dobbyTaskExecutor,
-            new TaskKey(DobbyStateLauncherSeven.class),
+            ProducerToken.create(DobbyStateLauncherSeven.class),
             runOnMainThread
         );
 
-        this.scopeProvider = anew.b(lightweightScopeProvider);
-        this.stateProvider = anew.b(stateProvider);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
     }
 
     @Override
-    public final ajii compute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List<Object> inputList = (List<Object>) inputs;
-        aoxv lightweightScope = (aoxv) inputList.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) inputList.get(0);
 
         CallInfoSource state =
             (CallInfoSource) inputList.get(1);
 
-        Checks.checkNotNull(lightweightScope, "lightweightScope");
-        Checks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNull(state, "state");
 
         // The trailing null is typed int[], unlike the sibling launchers' array types. That static
         // type decides the constructor if several accept null there.
@@ -45,19 +56,16 @@ public final class DobbyStateLauncherSeven extends AbstractDobbyTask {
             (int[]) null
         );
 
-        return CoroutineAwaiter.launch(
-            lightweightScope,
-            0,
-            block,
-            3
-        );
+        return BuildersKt.launch(
+            lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            block);
     }
 
     @Override
-    protected final ajii getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
-                scopeProvider.d(),
-                stateProvider.d()
+                scopeProvider.get(),
+                stateProvider.get()
         );
     }
 }

@@ -1,35 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Launches a DobbyStateBlock built with 3 in the lightweight scope. Otherwise it matches the
  * start, stop and launcher producers.
  */
-public final class DobbyStateResetLauncher extends aedx {
-   private final aeds lightweightScopeProvider;
-   private final aeds stateProvider;
+public final class DobbyStateResetLauncher extends AbstractProducesMethodProducer {
+   private final Producer lightweightScopeProvider;
+   private final Producer stateProvider;
 
-   public DobbyStateResetLauncher(aedl lightweightExecutor, aedl backgroundExecutor, aeds lightweightScopeProvider, aeds stateProvider) {
-      super(backgroundExecutor, new aeeh(DobbyStateResetLauncher.class), lightweightExecutor);
-      this.lightweightScopeProvider = aeed.b(lightweightScopeProvider);
-      this.stateProvider = aeed.b(stateProvider);
+   public DobbyStateResetLauncher(Provider lightweightExecutor, Provider backgroundExecutor, Producer lightweightScopeProvider, Producer stateProvider) {
+      super(backgroundExecutor, ProducerToken.create(DobbyStateResetLauncher.class), lightweightExecutor);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+      this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       // Index 0 is the scope and index 1 is the state, as ordered in c().
       List list = (List)dependencies;
-      afsr lightweightScope = (afsr)list.get(0);
+      CoroutineScope lightweightScope = (CoroutineScope)list.get(0);
       CallSupportManager state = (CallSupportManager)list.get(1);
-      afor.e(lightweightScope, "lightweightScope");
-      afor.e(state, "state");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(state, "state");
       // the trailing null array only selects the constructor overload
-      return afom.M(lightweightScope, null, new DobbyStateBlock(state, (afmb)null, 3, (short[])null), 3);
+      return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyStateBlock(state, (Continuation)null, 3, (short[])null));
    }
 
    @Override
-   protected final aasm c() {
-      return aagt.M(this.lightweightScopeProvider.d(), this.stateProvider.d());
+   protected final ListenableFuture collectDependencies() {
+      return aagt.M(this.lightweightScopeProvider.get(), this.stateProvider.get());
    }
 }

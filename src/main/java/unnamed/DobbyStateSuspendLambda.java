@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.media.AudioManager;
@@ -9,19 +15,27 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.Settings;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda bodies of several dialer features in one class; {@code caseId} selects the body.
  */
-public final class DobbyStateSuspendLambda extends aorh implements aoso {
+public final class DobbyStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * caseId picks both the body that b runs and the overload that c rebuilds with. Values 0 to 19
      * have their own case; any other value runs the RingerInterruptionChecker body.
@@ -33,31 +47,31 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
      */
     final Object subject;
 
-    public DobbyStateSuspendLambda(Context context, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(Context context, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = context;
     }
 
-    public DobbyStateSuspendLambda(String s, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(String s, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = s;
     }
 
-    public DobbyStateSuspendLambda(DobbyEnabledChecker checker, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(DobbyEnabledChecker checker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = checker;
     }
 
-    public DobbyStateSuspendLambda(DobbyModeFlags flags, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(DobbyModeFlags flags, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = flags;
     }
 
-    public DobbyStateSuspendLambda(AudioAccessChecker checker, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(AudioAccessChecker checker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = checker;
@@ -67,104 +81,104 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
      * The byte[] argument is never read. It only gives a second overload so two bodies can share
      * one subject type, and c passes null for it.
      */
-    public DobbyStateSuspendLambda(AudioAccessChecker checker, aoqn completion, int caseId, byte[] unused) {
+    public DobbyStateSuspendLambda(AudioAccessChecker checker, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = checker;
     }
 
-    public DobbyStateSuspendLambda(DobbyCallAudioPreparer preparer, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(DobbyCallAudioPreparer preparer, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = preparer;
     }
 
-    public DobbyStateSuspendLambda(DobbyCallAudioPreparer preparer, aoqn completion, int caseId, byte[] unused) {
+    public DobbyStateSuspendLambda(DobbyCallAudioPreparer preparer, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = preparer;
     }
 
-    public DobbyStateSuspendLambda(DobbySettingsService service, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(DobbySettingsService service, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = service;
     }
 
-    public DobbyStateSuspendLambda(DobbySettingsService service, aoqn completion, int caseId, byte[] unused) {
+    public DobbyStateSuspendLambda(DobbySettingsService service, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = service;
     }
 
-    public DobbyStateSuspendLambda(DobbyAudioWaveFileWriter writer, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(DobbyAudioWaveFileWriter writer, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = writer;
     }
 
-    public DobbyStateSuspendLambda(DobbyAudioWaveFileWriter writer, aoqn completion, int caseId, byte[] unused) {
+    public DobbyStateSuspendLambda(DobbyAudioWaveFileWriter writer, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = writer;
     }
 
-    public DobbyStateSuspendLambda(DobbyTtsSessionProvider provider, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(DobbyTtsSessionProvider provider, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = provider;
     }
 
-    public DobbyStateSuspendLambda(DobbyTtsSessionProvider provider, aoqn completion, int caseId, byte[] unused) {
+    public DobbyStateSuspendLambda(DobbyTtsSessionProvider provider, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = provider;
     }
 
-    public DobbyStateSuspendLambda(CanSelectSim canSelectSim, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(CanSelectSim canSelectSim, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = canSelectSim;
     }
 
-    public DobbyStateSuspendLambda(KeyguardSecurityChecker checker, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(KeyguardSecurityChecker checker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = checker;
     }
 
-    public DobbyStateSuspendLambda(SatelliteSOSButtonController controller, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(SatelliteSOSButtonController controller, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = controller;
     }
 
-    public DobbyStateSuspendLambda(LightweightCallGate gate, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(LightweightCallGate gate, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = gate;
     }
 
-    public DobbyStateSuspendLambda(InCallEventLogger logger, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(InCallEventLogger logger, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = logger;
     }
 
-    public DobbyStateSuspendLambda(RingerInterruptionChecker checker, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(RingerInterruptionChecker checker, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = checker;
     }
 
-    public DobbyStateSuspendLambda(CallScopesImpl callScopes, aoqn completion, int caseId) {
+    public DobbyStateSuspendLambda(CallScopesImpl callScopes, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = callScopes;
     }
 
     @Override
-    public aoqn c(Object value, aoqn completion) {
+    public Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0: {
                 return new DobbyStateSuspendLambda(((DobbyModeFlags) subject), completion, 0);
@@ -237,83 +251,83 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
     }
 
     @Override
-    public Object a(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DobbyStateSuspendLambda) c(p1, (aoqn) p2)).b(aooh.a);
+                return ((DobbyStateSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public Object b(Object $result) {
+    public Object invokeSuspend(Object $result) {
         switch (caseId) {
             case 0: {
                 DobbyModeFlags d$self = (DobbyModeFlags) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 return DobbyStates.entry("STATE_DOBBY_MODE", d$self.getMode().getValue());
             }
             case 1: {
                 DobbyEnabledChecker d$self = (DobbyEnabledChecker) subject;
                 boolean isExperimentalDobbyEnabled;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 isExperimentalDobbyEnabled = d$self.isEnabled();
 
                 return DobbyStates.entry("DOBBY_ENABLED", isExperimentalDobbyEnabled ? 1 : 0);
             }
             case 2: {
                 Context p$self = (Context) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 return p$self.getString(2132017489);
             }
             case 3: {
                 CallScopesImpl psi$self = (CallScopesImpl) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // True when at least one call scope is in AUDIO_PROCESSING.
                 return !psi$self.getByState(CallScopeState.AUDIO_PROCESSING).isEmpty();
             }
             case 4: {
                 AudioAccessChecker ri = (AudioAccessChecker) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 int i = android.os.Process.myUid();
                 String opPackageName = ri.context.getOpPackageName();
                 // Returns the raw app-op mode as an Integer, not a boolean, for this process's uid
@@ -323,69 +337,69 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
             }
             case 5: {
                 AudioAccessChecker ri = (AudioAccessChecker) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // A missing setting reads as 0, so TTY counts as off unless a nonzero mode is
                 // stored.
                 return Settings.Secure.getInt(ri.context.getContentResolver(), "preferred_tty_mode", 0) != 0;
             }
             case 6: {
                 DobbyCallAudioPreparer c$self = (DobbyCallAudioPreparer) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 AudioManager audioManager = c$self.audioManager;
                 // Stream 6 is the Bluetooth SCO stream.
                 if (audioManager.isStreamMute(6)) {
                     // When already muted, this returns without logging and leaves
                     // bluetoothAudioMuted as it was.
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
-                ((aist) DobbyCallAudioPreparer.logger.b()
-                        .l("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer",
+                ((GoogleLogger.Api) DobbyCallAudioPreparer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer",
                                 "muteBluetoothAudio$<anonymous>", 69, "DobbyCallAudioPreparer.kt"))
-                        .v("muting bluetooth audio");
+                        .log("muting bluetooth audio");
                 // -100 is AudioManager.ADJUST_MUTE; flags 0 shows no volume UI and plays no sound.
                 audioManager.adjustStreamVolume(6, -100, 0);
                 // Set only when this body did the muting itself.
                 c$self.bluetoothAudioMuted = true;
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DobbyCallAudioPreparer c$self = (DobbyCallAudioPreparer) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // 100 is AudioManager.ADJUST_UNMUTE. This runs unconditionally and neither reads
                 // nor clears bluetoothAudioMuted.
                 c$self.audioManager.adjustStreamVolume(6, 100, 0);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DobbySettingsService g = (DobbySettingsService) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 g.reportSuccess();
                 // The success report is made before the GACS feature request.
                 g.aiCoreFeatures.request(AiCoreFeature.GACS);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DobbySettingsService d$self = (DobbySettingsService) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 TtsModelDownloader ttsResourceKeeper = d$self.ttsModelDownloader;
                 // ttsModelDownloader must be assigned before this body runs, because the lines
                 // after it dereference the downloader.
                 if (ttsResourceKeeper == null) {
-                    aoti.n("ttsModelDownloader");
+                    Intrinsics.throwUninitializedPropertyAccessException("ttsModelDownloader");
                     ttsResourceKeeper = null;
                 }
-                aoze deferred = ttsResourceKeeper.downloadJob;
+                Job deferred = ttsResourceKeeper.downloadJob;
                 // Only an existing download job gets t(null); pendingRequest is cleared either
                 // way.
                 if (deferred != null) {
-                    deferred.t(null);
+                    deferred.cancel(null);
                 }
                 ttsResourceKeeper.pendingRequest = null;
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DobbyAudioWaveFileWriter w$self = (DobbyAudioWaveFileWriter) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 SessionAudioInfo sessionAudioInfo$0 = w$self.sessionAudioInfo;
                 // Without a session this returns null rather than aooh.a, so the two outcomes stay
                 // distinguishable.
@@ -395,23 +409,23 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
                     if ((Boolean) w$self.saveRawAudioFlag.get()) {
                         w$self.openRawFile(sessionAudioInfo$0.rawPath);
                     } else {
-                        alep ignored = alep.d;
+                        ByteString ignored = ByteString.EMPTY;
                         sessionAudioInfo$0.audioBuffer = new aleo(128);
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 return null;
             }
             case 11: {
                 DobbyAudioWaveFileWriter w$self = (DobbyAudioWaveFileWriter) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // A second create within one session is refused and logged with callCreationTime;
                 // the existing session and files are kept.
                 if (w$self.sessionAudioInfo != null) {
-                    ((aist) ((aist) DobbyAudioWaveFileWriter.logger.c()).m(aitx.MEDIUM)
-                            .l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                                     "createAudioFile$<anonymous>$<anonymous>", 82, "DobbyAudioWaveFileWriter.kt"))
-                            .x("Try create audio file in a session again, callCreationTime:%d", w$self.callCreationTime);
+                            .log("Try create audio file in a session again, callCreationTime:%d", w$self.callCreationTime);
                     return Boolean.FALSE;
                 } else {
                     try {
@@ -434,10 +448,10 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
                         // sessionAudioInfo null and a later call can try again.
                         w$self.sessionAudioInfo = new SessionAudioInfo(audioPath, rawPath, 81);
                     } catch (IOException e) {
-                        ((aist) ((aist) ((aist) DobbyAudioWaveFileWriter.logger.c()).i(LogMetadataKeys.DEFAULT_KEY)).k(e)
-                                .l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atSevere()).with(LogMetadataKeys.DEFAULT_KEY)).withCause(e)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                                         "createAudioFile$<anonymous>$<anonymous>", 108, "DobbyAudioWaveFileWriter.kt"))
-                                .v("Create audio file failed");
+                                .log("Create audio file failed");
                         return Boolean.FALSE;
                     }
                     // TRUE only when the raw file opened and the session was recorded.
@@ -446,7 +460,7 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
             }
             case 12: {
                 DobbyTtsSessionProvider p$self = (DobbyTtsSessionProvider) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // The initialization flag is checked before the session value; either failure
                 // throws IllegalStateException.
                 if (!p$self.isSessionInitialized()) {
@@ -460,14 +474,14 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
             }
             case 13: {
                 DobbyTtsSessionProvider p$self = (DobbyTtsSessionProvider) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // Clears only the initializer; an existing session is left in place.
                 p$self.sessionInitializer = null;
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CanSelectSim msh = (CanSelectSim) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ConnectivityManager cm = msh.context.getSystemService(ConnectivityManager.class);
                 // A missing service, active network or capabilities object each yields false; true
                 // needs an active network with Wi-Fi transport.
@@ -483,44 +497,44 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
             }
             case 15: {
                 KeyguardSecurityChecker osr = (KeyguardSecurityChecker) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // True when the keyguard has no secure lock set.
                 return !osr.keyguardManager.isKeyguardSecure();
             }
             case 16: {
                 SatelliteSOSButtonController s$self = (SatelliteSOSButtonController) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 try {
                     KeyguardManager keyguardManager = s$self.keyguardManager;
                     // True when the keyguard is showing but the device is not locked. Any
                     // RuntimeException from these queries is logged and reported as false.
                     return keyguardManager.isKeyguardLocked() && !keyguardManager.isDeviceLocked();
                 } catch (RuntimeException e) {
-                    ((aist) ((aist) SatelliteSOSButtonController.logger.d()).k(e)
-                            .l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSOSButtonController.logger.atWarning()).withCause(e)
+                            .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController",
                                     "isCredentialFreeKeyguardShowing$<anonymous>", 179, "SatelliteSOSButtonController.kt"))
-                            .v("failed to query keyguard state");
+                            .log("failed to query keyguard state");
                     return Boolean.FALSE;
                 }
             }
             case 17: {
                 String s$self = (String) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // A new entity is built on every run.
                 return new ExpressoHandshakeDbEntity(s$self);
             }
             case 18: {
                 LightweightCallGate lcg = (LightweightCallGate) subject;
-                aoti.df($result);
-                alfk builder0 = Expresso.DEFAULT_INSTANCE.m();
+                ResultKt.throwOnFailure($result);
+                ProtoBuilder builder0 = Expresso.DEFAULT_INSTANCE.newBuilderForType();
                 // u() is called before each write through builder0.b.
-                builder0.u();
-                Expresso expresso$1 = (Expresso) builder0.b;
-                alfx v4$0 = expresso$1.options;
+                builder0.ensureMutable();
+                Expresso expresso$1 = (Expresso) builder0.instance();
+                Internal.IntList v4$0 = expresso$1.options;
                 // The options list is swapped for alfq.H's result when c() is false, before any
                 // element is added.
                 if (!v4$0.c()) {
-                    expresso$1.options = alfq.H(v4$0);
+                    expresso$1.options = GeneratedMessageLite.H(v4$0);
                 }
 
                 // pendingItems must be an ArrayList. Each item's number is appended in list order,
@@ -532,57 +546,57 @@ public final class DobbyStateSuspendLambda extends aorh implements aoso {
                 // reaction and bit 1 of bitField0_ are set only when callStateLogger is non-null;
                 // otherwise the field stays unset.
                 if (reaction != null) {
-                    builder0.u();
-                    Expresso expresso$7 = (Expresso) builder0.b;
+                    builder0.ensureMutable();
+                    Expresso expresso$7 = (Expresso) builder0.instance();
                     Objects.requireNonNull(reaction);
                     expresso$7.reaction = reaction;
                     expresso$7.bitField0_ |= 1;
                 }
-                return builder0.r();
+                return builder0.build();
             }
             case 19: {
                 InCallEventLogger l = (InCallEventLogger) subject;
-                aoti.df($result);
-                alfk toolListBuilder0 = ToolList.DEFAULT_INSTANCE.m();
-                alfk toolBuilder0 = Tool.DEFAULT_INSTANCE.m();
+                ResultKt.throwOnFailure($result);
+                ProtoBuilder toolListBuilder0 = ToolList.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder toolBuilder0 = Tool.DEFAULT_INSTANCE.newBuilderForType();
                 boolean isLogging = l.isLogging;
-                toolBuilder0.u();
-                Tool t$self = (Tool) toolBuilder0.b;
+                toolBuilder0.ensureMutable();
+                Tool t$self = (Tool) toolBuilder0.instance();
                 // Bit 1 records that logging was set; bit 4 below does the same for
                 // enrollmentStatus.
                 t$self.bitField0_ |= 1;
                 t$self.logging = isLogging;
                 EnrollmentStatus value$0 = l.enrollmentStatus;
-                toolBuilder0.u();
-                Tool t$self2 = (Tool) toolBuilder0.b;
+                toolBuilder0.ensureMutable();
+                Tool t$self2 = (Tool) toolBuilder0.instance();
                 // The enum's number is stored, so a null enrollmentStatus throws
                 // NullPointerException here.
                 t$self2.enrollmentStatus = value$0.number;
                 t$self2.bitField0_ |= 4;
-                Tool tool = (Tool) toolBuilder0.r();
-                toolListBuilder0.u();
-                ToolList toolList = (ToolList) toolListBuilder0.b;
+                Tool tool = (Tool) toolBuilder0.build();
+                toolListBuilder0.ensureMutable();
+                ToolList toolList = (ToolList) toolListBuilder0.instance();
                 Objects.requireNonNull(tool);
                 toolList.tool = tool;
                 toolList.bitField0_ |= 1;
-                List ids = DesugarCollections.unmodifiableList(((ToolList) toolListBuilder0.b).externalRcsMessageIds);
+                List ids = Collections.unmodifiableList(((ToolList) toolListBuilder0.instance()).externalRcsMessageIds);
                 new alig(ids);
-                toolListBuilder0.u();
-                ToolList toolList2 = (ToolList) toolListBuilder0.b;
-                algg messageIds = toolList2.externalRcsMessageIds;
-                if (!messageIds.c()) {
-                    toolList2.externalRcsMessageIds = alfq.J(messageIds);
+                toolListBuilder0.ensureMutable();
+                ToolList toolList2 = (ToolList) toolListBuilder0.instance();
+                Internal.ProtobufList messageIds = toolList2.externalRcsMessageIds;
+                if (!messageIds.isModifiable()) {
+                    toolList2.externalRcsMessageIds = messageIds.mutableCopyWithCapacity(messageIds.size() * 2);
                 }
                 aldy.i(l.pendingEvents, toolList2.externalRcsMessageIds);
-                return (ToolList) toolListBuilder0.r();
+                return (ToolList) toolListBuilder0.build();
             }
             default: {
                 RingerInterruptionChecker r$self = (RingerInterruptionChecker) subject;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 Uri uri = Settings.System.DEFAULT_RINGTONE_URI;
                 // Looks up the ringtone for the system default ringtone URI; the result passes
                 // through aoti.u and is cast to RingtoneInfo.
-                return (RingtoneInfo) aoti.u(r$self.ringtoneRepository.findRingtone(uri));
+                return (RingtoneInfo) OptionalsKt.getOrNull(r$self.ringtoneRepository.findRingtone(uri));
             }
         }
     }

@@ -1,16 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the optional screen-call button. It is empty unless the state ordinal is 2 and the
  * preference value is false.
  */
-final class DobbyStatusLambda extends afmt implements afny {
+final class DobbyStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   final CallScreeningState state;
-  final aeds aConfigPreferences;
+  final Producer aConfigPreferences;
   final Context context;
   final TelemetryLogger telemetryLogger;
   final DobbyLoggingCoordinator dobbyLogger;
@@ -19,9 +29,9 @@ final class DobbyStatusLambda extends afmt implements afny {
   Object result;
   int label;
 
-  public DobbyStatusLambda(CallScreeningState callScreeningState, aeds configPreferences, TelemetryLogger telemetry,
+  public DobbyStatusLambda(CallScreeningState callScreeningState, Producer configPreferences, TelemetryLogger telemetry,
       DobbyLoggingCoordinator dobbyLoggingCoordinator, ManualScreenConfigProvider manualScreenConfigProvider, Context context,
-      OwnerCall ownerCall, afmb continuation) {
+      OwnerCall ownerCall, Continuation continuation) {
     super(2, continuation);
     this.state = callScreeningState;
     this.aConfigPreferences = configPreferences;
@@ -33,21 +43,21 @@ final class DobbyStatusLambda extends afmt implements afny {
   }
 
   @Override
-  public final afmb c(Object obj, afmb continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new DobbyStatusLambda(this.state, this.aConfigPreferences, this.telemetryLogger,
         this.dobbyLogger, this.ttsSettingProvider, this.context, this.linkProvider, continuation);
   }
 
   @Override
-  public final Object a(Object CoroutineScope, Object continuation) {
-    return ((DobbyStatusLambda) c((afsr) CoroutineScope, (afmb) continuation)).b(afke.a);
+  public final Object invoke(Object CoroutineScope, Object continuation) {
+    return ((DobbyStatusLambda) create((CoroutineScope) CoroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     Optional empty;
     ButtonBuilder builder;
-    afmi suspended = afmi.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Labels: 1 after the preference, 2 after mapping the event (coordinator in result), 3 after
     // logEvent, 4 after loading the label (builder in result).
     int i = this.label;
@@ -75,12 +85,12 @@ final class DobbyStatusLambda extends afmt implements afny {
             wwv.do__2(obj);
             if (this.state.ordinal() != 2) {
               empty = Optional.empty();
-              afor.b(empty);
+              Intrinsics.checkNotNull(empty);
               return empty;
             }
-            aasm future = this.aConfigPreferences.d();
+            ListenableFuture future = this.aConfigPreferences.get();
             this.label = 1;
-            obj = afom.K(future, this);
+            obj = ListenableFutureKt.await(future, this);
             if (obj == suspended) {
               return suspended;
             }
@@ -88,7 +98,7 @@ final class DobbyStatusLambda extends afmt implements afny {
           // A true preference suppresses the button before any telemetry or event is logged.
           if ((Boolean) obj) {
             empty = Optional.empty();
-            afor.b(empty);
+            Intrinsics.checkNotNull(empty);
             return empty;
           }
           // Both the telemetry and the mapped event are logged before the button is built, so they
@@ -132,7 +142,7 @@ final class DobbyStatusLambda extends afmt implements afny {
     builder.setHandler(this.linkProvider.createHandler());
     builder.setEnabled(true);
     empty = Optional.of(builder.build());
-    afor.b(empty);
+    Intrinsics.checkNotNull(empty);
     return empty;
   }
 }

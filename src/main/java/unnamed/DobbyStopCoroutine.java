@@ -1,11 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Suspend body that stops a DobbySession while holding its sessionLock. In order, it resets the
  * session, ends the traces, clears screeningMode, restores audio, fetches the feature state and
  * launches cleanup jobs. Each run uses a fresh instance made by create.
  */
-final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
+final class DobbyStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object mutex;
   Object savedSession;
   int label;
@@ -64,7 +75,7 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
                             // From label 2 on, the lock is held, so a failed result is caught and
                             // sent to the unlock before it is rethrown.
                             try {
-                              CoroutineUtils.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               muteStateResult = result;
                               break l3;
                             } catch (Throwable ex) {
@@ -75,7 +86,7 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
                           mutex = this.mutex;
                           scope = (CoroutineScope) this.scope;
                           try {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break l4;
                           } catch (Throwable ex) {
                             failure = ex;
@@ -86,7 +97,7 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
                         mutex = this.mutex;
                         scope = (CoroutineScope) this.scope;
                         try {
-                          CoroutineUtils.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           smartReplyResult = result;
                           break l5;
                         } catch (Throwable ex) {
@@ -98,7 +109,7 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
                       mutex = this.mutex;
                       scope = (CoroutineScope) this.scope;
                       try {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l6;
                       } catch (Throwable ex) {
                         failure = ex;
@@ -110,25 +121,25 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
                     scope = (CoroutineScope) this.scope;
                     // A failure delivered while waiting for the lock is not caught here, so it
                     // skips the unlock; the lock was never obtained.
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                   } else {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     scope = (CoroutineScope) this.scope;
-                    Logger logger = DobbySession.logger;
-                    LogRecord logRecord =
-                        (LogRecord)
-                            ((LogRecord)
+                    GoogleLogger logger = DobbySession.logger;
+                    GoogleLogger.Api logRecord =
+                        (GoogleLogger.Api)
+                            ((GoogleLogger.Api)
                                 logger
                                     .atInfo()
-                                    .withMetadata(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
-                                    .withSource(
+                                    .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+                                    .withInjectedLogSite(
                                         "com/android/dialer/dobby/impl/service/DobbySession",
                                         "stopInternal$<anonymous>",
                                         579,
                                         "DobbySession.kt"));
                     DobbySession session = this.session;
                     savedSession = session;
-                    logRecord.logFormatted(
+                    logRecord.log(
                         "Requested stop for callId: %s. Acquiring DobbySession mutex...",
                         session.callId);
                     // scope, mutex and savedSession must be written to fields before every
@@ -141,30 +152,30 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
                     this.label = 1;
                     // lock returns COROUTINE_SUSPENDED while another holder owns the mutex; the
                     // coroutine then resumes at label 1 once it holds it.
-                    if (sessionLock.lock(this) == suspended) {
+                    if (sessionLock.lock(null, this) == suspended) {
                       return suspended;
                     }
                   }
                   try {
-                    Logger logger = DobbySession.logger;
-                    ((LogRecord)
+                    GoogleLogger logger = DobbySession.logger;
+                    ((GoogleLogger.Api)
                         logger
                             .atInfo()
-                            .withSource(
+                            .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/DobbySession",
                                 "stopInternal$<anonymous>$<anonymous>",
                                 581,
                                 "DobbySession.kt"))
-                        .logFormatted(
+                        .log(
                             "DobbySession mutex acquired for stop. callId: %s",
                             ((DobbySession) savedSession).callId);
                     // A null screeningMode means nothing is running, so repeated stops only log,
                     // release the lock and return Unit.
                     if (((DobbySession) savedSession).screeningMode == null) {
-                      ((LogRecord)
+                      ((GoogleLogger.Api)
                           logger
                               .atInfo()
-                              .withSource(
+                              .withInjectedLogSite(
                                   "com/android/dialer/dobby/impl/service/DobbySession",
                                   "stopInternal$<anonymous>$<anonymous>",
                                   584,
@@ -250,11 +261,11 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
             // number.
             AudioMuteState muteState = (AudioMuteState) muteStateResult;
             if (muteState.muted) {
-              Logger logger = DobbySession.logger;
-              ((LogRecord)
+              GoogleLogger logger = DobbySession.logger;
+              ((GoogleLogger.Api)
                   logger
                       .atInfo()
-                      .withSource(
+                      .withInjectedLogSite(
                           "com/android/dialer/dobby/impl/service/DobbySession",
                           "stopInternal$<anonymous>$<anonymous>",
                           614,
@@ -273,13 +284,13 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
               SessionFailure sessionFailure = SessionFailure.forNumber(muteState.gain);
               if ((sessionFailure == null ? SessionFailure.UNRECOGNIZED : sessionFailure).ordinal()
                   != 1) {
-                LogRecord logRecord =
-                    (LogRecord)
-                        ((LogRecord)
-                                ((LogRecord) DobbySession.logger.atWarning())
-                                    .withMetadata(CuiFlags.persistentLoggerFlag, Boolean.TRUE))
-                            .withImportance(Importance.MEDIUM)
-                            .withSource(
+                GoogleLogger.Api logRecord =
+                    (GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) DobbySession.logger.atWarning())
+                                    .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE))
+                            .withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/DobbySession",
                                 "stopInternal$<anonymous>$<anonymous>",
                                 628,
@@ -287,13 +298,13 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
                 SessionFailure failureValue = SessionFailure.forNumber(muteState.gain);
                 SessionFailure failureOrUnrecognized =
                     failureValue == null ? SessionFailure.UNRECOGNIZED : failureValue;
-                logRecord.logFormatted(
+                logRecord.log(
                     "AudioPrismSession failed to stop: %s", new ToStringArg(failureOrUnrecognized));
               } else {
-                ((LogRecord)
+                ((GoogleLogger.Api)
                     DobbySession.logger
                         .atInfo()
-                        .withSource(
+                        .withInjectedLogSite(
                             "com/android/dialer/dobby/impl/service/DobbySession",
                             "stopInternal$<anonymous>$<anonymous>",
                             622,
@@ -313,11 +324,11 @@ final class DobbyStopCoroutine extends ContinuationImpl implements Function2 {
           }
         }
         // The session mutex is released on both the failure and the normal path.
-        ((Mutex) mutex).unlock();
+        ((Mutex) mutex).unlock(null);
         // The original failure is rethrown unchanged once the lock is released.
         throw failure;
       }
-      ((Mutex) mutex).unlock();
+      ((Mutex) mutex).unlock(null);
       suspended = Unit.INSTANCE;
       return suspended;
     } catch (Throwable t) {

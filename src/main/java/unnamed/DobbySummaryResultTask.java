@@ -1,63 +1,71 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the call summary. It is the default instance when flag 5 is false, the transcript
  * summary when one is present, and otherwise a FallbackSummary of a string resource and a reason
  * code.
  */
-public final class DobbySummaryResultTask extends AbstractDobbyTask {
-   private final anek appContextProvider;
+public final class DobbySummaryResultTask extends AbstractProducesMethodProducer {
+   private final Producer appContextProvider;
 
-   private final anek transcriptSummaryProvider;
+   private final Producer transcriptSummaryProvider;
 
-   private final anek flagProvider1;
+   private final Producer flagProvider1;
 
-   private final anek flagProvider2;
+   private final Producer flagProvider2;
 
-   private final anek flagProvider3;
+   private final Producer flagProvider3;
 
-   private final anek flagProvider4;
+   private final Producer flagProvider4;
 
-   private final anek flagProvider5;
+   private final Producer flagProvider5;
 
-   private final anek flagProvider6;
+   private final Producer flagProvider6;
 
-   private final anek flagProvider7;
+   private final Producer flagProvider7;
 
    public DobbySummaryResultTask(
-           Dispatcher runOnMainThread,
-           Dispatcher dobbyTaskExecutor,
-           anek appContextProvider,
-           anek transcriptSummaryProvider,
-           anek flagProvider1,
-           anek flagProvider2,
-           anek flagProvider3,
-           anek flagProvider4,
-           anek flagProvider5,
-           anek flagProvider6,
-           anek flagProvider7
+           Provider runOnMainThread,
+           Provider dobbyTaskExecutor,
+           Producer appContextProvider,
+           Producer transcriptSummaryProvider,
+           Producer flagProvider1,
+           Producer flagProvider2,
+           Producer flagProvider3,
+           Producer flagProvider4,
+           Producer flagProvider5,
+           Producer flagProvider6,
+           Producer flagProvider7
    ) {
-      super(dobbyTaskExecutor, new TaskKey(DobbySummaryResultTask.class), runOnMainThread);
+      super(dobbyTaskExecutor, ProducerToken.create(DobbySummaryResultTask.class), runOnMainThread);
 
-      this.appContextProvider = anew.b(appContextProvider);
-      this.transcriptSummaryProvider = anew.b(transcriptSummaryProvider);
-      this.flagProvider1 = anew.b(flagProvider1);
-      this.flagProvider2 = anew.b(flagProvider2);
-      this.flagProvider3 = anew.b(flagProvider3);
-      this.flagProvider4 = anew.b(flagProvider4);
-      this.flagProvider5 = anew.b(flagProvider5);
-      this.flagProvider6 = anew.b(flagProvider6);
-      this.flagProvider7 = anew.b(flagProvider7);
+      this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+      this.transcriptSummaryProvider = Producers.nonCancellationPropagatingViewOf(transcriptSummaryProvider);
+      this.flagProvider1 = Producers.nonCancellationPropagatingViewOf(flagProvider1);
+      this.flagProvider2 = Producers.nonCancellationPropagatingViewOf(flagProvider2);
+      this.flagProvider3 = Producers.nonCancellationPropagatingViewOf(flagProvider3);
+      this.flagProvider4 = Producers.nonCancellationPropagatingViewOf(flagProvider4);
+      this.flagProvider5 = Producers.nonCancellationPropagatingViewOf(flagProvider5);
+      this.flagProvider6 = Producers.nonCancellationPropagatingViewOf(flagProvider6);
+      this.flagProvider7 = Producers.nonCancellationPropagatingViewOf(flagProvider7);
    }
 
    @Override
-   public final ajii compute(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       List<Object> inputList = (List<Object>) inputs;
 
       Object appContextObj = inputList.get(0);
@@ -87,16 +95,16 @@ public final class DobbySummaryResultTask extends AbstractDobbyTask {
       Object flag7Obj = inputList.get(8);
       boolean someBooleanFlag7 = (boolean) flag7Obj;
 
-      Checks.checkNotNull(appContext, "appContext");
-      Checks.checkNotNull(callScopeTranscriptSummary, "callScopeTranscriptSummary");
+      Intrinsics.checkNotNull(appContext, "appContext");
+      Intrinsics.checkNotNull(callScopeTranscriptSummary, "callScopeTranscriptSummary");
 
       Object resultSummary;
       // With flag 5 false, the transcript and every other flag are ignored.
       if (!someBooleanFlag5) {
-         LogBuilder logBuilder = DobbyProducerModule.logger.atInfo();
+         GoogleLogger.Api logBuilder = DobbyProducerModule.logger.atInfo();
          // The site literals are fixed, so moving this code does not change the logged location.
          logBuilder
-                 .withSite("com/android/dialer/dobby/impl/service/DobbyProducerModule", "produceDobbySummaryText", 445, "DobbyProducerModule.kt")
+                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyProducerModule", "produceDobbySummaryText", 445, "DobbyProducerModule.kt")
                  .log("Session not running successfully, return empty summary");
          resultSummary = SummaryDefaults.DEFAULT_INSTANCE;
       } else {
@@ -119,10 +127,10 @@ public final class DobbySummaryResultTask extends AbstractDobbyTask {
             } else if (someBooleanFlag7) {
                summaryTextId = 2132018476;
             } else if (!someBooleanFlag3 && !someBooleanFlag4) {
-               LogBuilder warningLog = DobbyProducerModule.logger
+               GoogleLogger.Api warningLog = DobbyProducerModule.logger
                        .atWarning()
-                       .withMetadata(Site.SITE);
-               warningLog.withSite(
+                       .withCause(Site.SITE);
+               warningLog.withInjectedLogSite(
                                "com/android/dialer/dobby/impl/service/DobbyProducerModule",
                                "produceDobbySummaryText$<anonymous>",
                                469,
@@ -149,7 +157,7 @@ public final class DobbySummaryResultTask extends AbstractDobbyTask {
             }
 
             String textResult = appContext.getString(summaryTextId);
-            Checks.checkResultNotNull(textResult, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(textResult, "getString(...)");
             resultSummary = new FallbackSummary(textResult, reasonCode);
 
          }
@@ -159,19 +167,19 @@ public final class DobbySummaryResultTask extends AbstractDobbyTask {
    }
 
    @Override
-   protected final ajii getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // Entries must stay in the order of indices 0 to 8 read in compute, since the flags are told
       // apart only by position.
       return aibo.am(
-              this.appContextProvider.d(),
-              this.transcriptSummaryProvider.d(),
-              this.flagProvider1.d(),
-              this.flagProvider2.d(),
-              this.flagProvider3.d(),
-              this.flagProvider4.d(),
-              this.flagProvider5.d(),
-              this.flagProvider6.d(),
-              this.flagProvider7.d()
+              this.appContextProvider.get(),
+              this.transcriptSummaryProvider.get(),
+              this.flagProvider1.get(),
+              this.flagProvider2.get(),
+              this.flagProvider3.get(),
+              this.flagProvider4.get(),
+              this.flagProvider5.get(),
+              this.flagProvider6.get(),
+              this.flagProvider7.get()
       );
    }
 }

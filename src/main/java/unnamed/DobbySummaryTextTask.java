@@ -1,60 +1,71 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the screening reply flow for one call in the lightweight scope. It uses seven
  * positional inputs plus the branding dispatcher, which is held directly.
  */
-public final class DobbySummaryTextTask extends AbstractDobbyTask {
-   private final anek callIdProvider;
+public final class DobbySummaryTextTask extends AbstractProducesMethodProducer {
+   private final Producer callIdProvider;
 
-   private final anek photoInfoProvider;
+   private final Producer photoInfoProvider;
 
-   private final anek summaryTextProvider;
+   private final Producer summaryTextProvider;
 
-   private final anek appContextProvider;
+   private final Producer appContextProvider;
 
-   private final anek callStateProvider;
+   private final Producer callStateProvider;
 
-   private final anek lightweightScopeProvider;
+   private final Producer lightweightScopeProvider;
 
-   private final anek audioConfigProvider;
+   private final Producer audioConfigProvider;
 
    /**
     * Not passed through anew.b and not listed in getDependencies, so compute reads it from this
     * field rather than from the input list.
     */
-   private final Dispatcher useGeminiBrandingFlag;
+   private final Provider useGeminiBrandingFlag;
 
    public DobbySummaryTextTask(
-           Dispatcher runOnMainThread,
-           Dispatcher dobbyTaskExecutor,
-           anek callIdProvider,
-           anek photoInfoProvider,
-           anek summaryTextProvider,
-           anek appContextProvider,
-           anek callStateProvider,
-           anek lightweightScopeProvider,
-           anek audioConfigProvider,
-           Dispatcher useGeminiBrandingFlag
+           Provider runOnMainThread,
+           Provider dobbyTaskExecutor,
+           Producer callIdProvider,
+           Producer photoInfoProvider,
+           Producer summaryTextProvider,
+           Producer appContextProvider,
+           Producer callStateProvider,
+           Producer lightweightScopeProvider,
+           Producer audioConfigProvider,
+           Provider useGeminiBrandingFlag
    ) {
-      super(dobbyTaskExecutor, new TaskKey(DobbySummaryTextTask.class), runOnMainThread);
+      super(dobbyTaskExecutor, ProducerToken.create(DobbySummaryTextTask.class), runOnMainThread);
 
-      this.callIdProvider = anew.b(callIdProvider);
-      this.photoInfoProvider = anew.b(photoInfoProvider);
-      this.summaryTextProvider = anew.b(summaryTextProvider);
-      this.appContextProvider = anew.b(appContextProvider);
-      this.callStateProvider = anew.b(callStateProvider);
-      this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
-      this.audioConfigProvider = anew.b(audioConfigProvider);
+      this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProvider);
+      this.photoInfoProvider = Producers.nonCancellationPropagatingViewOf(photoInfoProvider);
+      this.summaryTextProvider = Producers.nonCancellationPropagatingViewOf(summaryTextProvider);
+      this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+      this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+      this.audioConfigProvider = Producers.nonCancellationPropagatingViewOf(audioConfigProvider);
       this.useGeminiBrandingFlag = useGeminiBrandingFlag;
    }
 
    @Override
-   public final ajii compute(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       List<Object> inputList = (List<Object>) inputs;
 
       Object callIdObj = inputList.get(0);
@@ -73,23 +84,23 @@ public final class DobbySummaryTextTask extends AbstractDobbyTask {
       CallInfoSource state = (CallInfoSource) callStateObj;
 
       Object lightweightScopeObj = inputList.get(5);
-      aoxv lightweightScope = (aoxv) lightweightScopeObj;
+      CoroutineScope lightweightScope = (CoroutineScope) lightweightScopeObj;
 
       Object audioConfigObj = inputList.get(6);
       ScreeningCoordinator screeningCoordinator = (ScreeningCoordinator) audioConfigObj;
 
-      Checks.checkNotNull(callId, "callId");
-      Checks.checkNotNull(photoInfo, "photoInfo");
-      Checks.checkNotNull(dobbySummaryText, "dobbySummaryText");
-      Checks.checkNotNull(appContext, "appContext");
-      Checks.checkNotNull(state, "state");
-      Checks.checkNotNull(lightweightScope, "lightweightScope");
-      Checks.checkNotNull(screeningCoordinator, "callScopedAudioPrismConfigProvider");
+      Intrinsics.checkNotNull(callId, "callId");
+      Intrinsics.checkNotNull(photoInfo, "photoInfo");
+      Intrinsics.checkNotNull(dobbySummaryText, "dobbySummaryText");
+      Intrinsics.checkNotNull(appContext, "appContext");
+      Intrinsics.checkNotNull(state, "state");
+      Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNull(screeningCoordinator, "callScopedAudioPrismConfigProvider");
 
-      Dispatcher localUseGeminiBrandingFlag = this.useGeminiBrandingFlag;
+      Provider localUseGeminiBrandingFlag = this.useGeminiBrandingFlag;
       // The constructor stores it without a check, so it is checked here. The flow takes its
       // arguments in its own order (coordinator, then state, then context), not in input order.
-      Checks.checkNotNull(localUseGeminiBrandingFlag, "gacsUseGeminiBranding");
+      Intrinsics.checkNotNull(localUseGeminiBrandingFlag, "gacsUseGeminiBranding");
 
       // Create the coroutine function
       ScreeningReplyFlow coroutine = new ScreeningReplyFlow(
@@ -104,28 +115,25 @@ public final class DobbySummaryTextTask extends AbstractDobbyTask {
       );
 
       // Launch the coroutine
-      ajii result = CoroutineAwaiter.launch(
-              lightweightScope,
-              0,
-              coroutine,
-              3
-      );
+      ajii result = BuildersKt.launch(
+              lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              coroutine);
 
       return result;
    }
 
    @Override
-   protected final ajii getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // Seven entries in the order of indices 0 to 6 read in compute. The branding dispatcher is
       // not among them.
       return aibo.am(
-              this.callIdProvider.d(),
-              this.photoInfoProvider.d(),
-              this.summaryTextProvider.d(),
-              this.appContextProvider.d(),
-              this.callStateProvider.d(),
-              this.lightweightScopeProvider.d(),
-              this.audioConfigProvider.d()
+              this.callIdProvider.get(),
+              this.photoInfoProvider.get(),
+              this.summaryTextProvider.get(),
+              this.appContextProvider.get(),
+              this.callStateProvider.get(),
+              this.lightweightScopeProvider.get(),
+              this.audioConfigProvider.get()
       );
    }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block class whose behaviour is chosen by selector. The selector fixes owner's type:
@@ -8,7 +19,7 @@ import j$.util.Optional;
  * CallInfoSource, 11 to 18 DobbySession, 19 aosk, and any other value DobbySodaListener. If
  * selector and owner do not match, b and c throw ClassCastException when they cast owner.
  */
-public final class DobbySuspendLambda extends aorh implements aoso {
+public final class DobbySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 on first entry and 1 after the first suspension. Selectors 11, 12 and 18
      * also use 2, after their second suspension.
@@ -21,16 +32,16 @@ public final class DobbySuspendLambda extends aorh implements aoso {
      * Used for selector 19. Other selectors reach owner through the typed constructors below, but
      * b and c always cast it back by selector.
      */
-    public DobbySuspendLambda(final aosk block, final aoqn continuation, final int selector) {
+    public DobbySuspendLambda(final Function1 block, final Continuation continuation, final int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = block;
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
-        aoqn contiContinuation = c((aoxv) o, (aoqn) o2);
-        aooh unit = aooh.a;
+    public final Object invoke(final Object o, final Object o2) {
+        Continuation contiContinuation = create((CoroutineScope) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
 
         switch (this.selector) {
             case 0:
@@ -78,16 +89,16 @@ public final class DobbySuspendLambda extends aorh implements aoso {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Callee results are compared to this marker by identity. Any other value means the callee
         // finished without suspending, and its result is used straight away.
-        final Object instance = aoqu.COROUTINE_SUSPENDED;
+        final Object instance = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.selector) {
             case 0: {
                 final int i = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 final DobbySpam dobbySpam = ((PostScreeningFirstChipListener) this.owner).dobbySpam;
                 // label is set before the call so that a resumption takes the finished branch
@@ -96,7 +107,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 if (dobbySpam.runOnBackground(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Exception ex;
@@ -104,46 +115,46 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 // handling the resumed value is logged too.
                 if (this.label != 0) {
                     try {
-                        aoti.df(object);
-                        return aooh.a;
+                        ResultKt.throwOnFailure(object);
+                        return Unit.INSTANCE;
                     } catch (Exception e1) {
                         ex = e1;
                     }
                 } else {
-                    aoti.df(object);
+                    ResultKt.throwOnFailure(object);
                     try {
                         final UplinkAudioInjector uplinkAudioInjector = ((DobbyLifecycleController) this.owner).uplinkAudioInjector;
                         this.label = 1;
                         if (uplinkAudioInjector.stopPlaying(this) == instance) {
                             return instance;
                         }
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e1) {
                         ex = e1;
                     }
                 }
-                ((aist) ((aist) ((aist) DobbyLifecycleController.logger.c()).k(ex)).m(aitx.MEDIUM)
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atSevere()).withCause(ex)).withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "stopPlayingWithoutAwaiting$<anonymous>", 2184, "DobbyLifecycleController.kt"))
-                        .v("stopPlayingWithoutAwaiting failed");
-                return aooh.a;
+                        .log("stopPlayingWithoutAwaiting failed");
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int j = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (j != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 final DobbySpam dobbySpam = ((SecondChipClickListener) this.owner).dobbySpam;
                 this.label = 1;
                 if (dobbySpam.runOnBackground(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int k = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 // Resumed with the fetched model in object. This branch repeats the first-entry
                 // logic below, and the two copies must stay in step.
                 if (k != 0) {
@@ -162,20 +173,20 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                             b = TranscriptionText.DEFAULT_INSTANCE;
                         }
                         final String label = b.label;
-                        aoti.i(label, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getText(...)");
                         // An empty label also yields an empty Optional, so a present result always
                         // carries non-empty text.
                         if (label.length() != 0) {
                             Optional nonNull = Optional.of(new TranscriptionSummary(label, summary.isLowConfidence));
-                            aoti.i(nonNull, "of(...)");
+                            Intrinsics.checkNotNullExpressionValue(nonNull, "of(...)");
                             return nonNull;
                         }
                         final Optional empty = Optional.empty();
-                        aoti.i(empty, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                         return empty;
                     } else {
                         final Optional empty2 = Optional.empty();
-                        aoti.i(empty2, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(empty2, "empty(...)");
                         return empty2;
                     }
                 } else {
@@ -196,25 +207,25 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                             b = TranscriptionText.DEFAULT_INSTANCE;
                         }
                         final String label = b.label;
-                        aoti.i(label, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getText(...)");
                         if (label.length() != 0) {
                             Optional nonNull = Optional.of(new TranscriptionSummary(label, summary.isLowConfidence));
-                            aoti.i(nonNull, "of(...)");
+                            Intrinsics.checkNotNullExpressionValue(nonNull, "of(...)");
                             return nonNull;
                         }
                         final Optional empty = Optional.empty();
-                        aoti.i(empty, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                         return empty;
                     } else {
                         final Optional empty2 = Optional.empty();
-                        aoti.i(empty2, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(empty2, "empty(...)");
                         return empty2;
                     }
                 }
             }
             case 4: {
                 final int l = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (l != 0) {
                     ConversationState2 conversationState = ((CallScreeningModel) object).transcript;
                     // A missing transcript becomes DEFAULT_INSTANCE, so callers never receive
@@ -222,7 +233,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                     if (conversationState == null) {
                         conversationState = ConversationState2.DEFAULT_INSTANCE;
                     }
-                    aoti.i(conversationState, "getConversationState(...)");
+                    Intrinsics.checkNotNullExpressionValue(conversationState, "getConversationState(...)");
                     return conversationState;
                 }
                 this.label = 1;
@@ -234,12 +245,12 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 if (conversationState == null) {
                     conversationState = ConversationState2.DEFAULT_INSTANCE;
                 }
-                aoti.i(conversationState, "getConversationState(...)");
+                Intrinsics.checkNotNullExpressionValue(conversationState, "getConversationState(...)");
                 return conversationState;
             }
             case 5: {
                 final int m = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (m != 0) {
                     final ScreeningState forNumber = ScreeningState.forNumber(((CallScreeningModel) object).sessionId);
                     // A number with no matching ScreeningState maps to UNRECOGNIZED, so the result
@@ -261,7 +272,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
             }
             case 6: {
                 final int n = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (n != 0) {
                     final ScreeningCase forNumber2 = ScreeningCase.forNumber(((CallScreeningModel) object).reason);
                     // A number with no matching ScreeningCase maps to UNRECOGNIZED, so the result
@@ -283,7 +294,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
             }
             case 7: {
                 final int num = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 // Selectors 7 to 10 each return one field of the model unchanged. The resumed and
                 // first-entry branches must read the same field.
                 if (num != 0) {
@@ -297,7 +308,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
             }
             case 8: {
                 final int intValue = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (intValue != 0) {
                     return ((CallScreeningModel) object).isCallerHungUp;
                 }
@@ -309,7 +320,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
             }
             case 9: {
                 final int n2 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (n2 != 0) {
                     return ((CallScreeningModel) object).isEnabled;
                 }
@@ -321,7 +332,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
             }
             case 10: {
                 final int intValue2 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (intValue2 != 0) {
                     return ((CallScreeningModel) object).isMuted;
                 }
@@ -333,7 +344,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
             }
             case 11: {
                 final int n3 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 BotSpeakService botSpeakService;
                 // Case 0 falls through on purpose: when getBotSpeakService returns without
                 // suspending, case 1 handles its result at once. Label 2 or above lands in
@@ -350,7 +361,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                         // No bot speak service means nothing to stop, and the routine ends without
                         // error.
                         if (botSpeakService == null) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         this.label = 2;
                         if (botSpeakService.stop(this) == instance) {
@@ -358,12 +369,12 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                         }
                     // Reached when stop returns without suspending, or on resumption with label 2.
                     default:
-                        return aooh.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 12: {
                 final int n4 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 BotSpeakService botSpeakService;
                 // Same layout as selector 11, with pause instead of stop. A null service ends the
                 // routine at once.
@@ -377,70 +388,70 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                     case 1:
                         botSpeakService = (BotSpeakService) object;
                         if (botSpeakService == null) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         this.label = 2;
                         if (botSpeakService.pause(this) == instance) {
                             return instance;
                         }
                     default:
-                        return aooh.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 13: {
                 final int i1 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i1 != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (((DobbySession) this.owner).recordSession(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final int i2 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i2 != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 final DobbySpam spamChecker = ((DobbySession) this.owner).spamChecker;
                 this.label = 1;
                 if (spamChecker.checkAndRelaySpamStatus(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final int i3 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i3 != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (((DobbySession) this.owner).logCallerType(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final int i4 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i4 != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (((DobbySession) this.owner).finalizeSessionWriterAndLogs(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final int i5 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i5 != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 final DobbySessionWriter sessionWriter = ((DobbySession) this.owner).sessionWriter;
                 this.label = 1;
@@ -450,21 +461,21 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 if (object == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final int i6 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i6 != 0) {
                     // Label 1 resumes with the TtsSession from startInitialization. Label 2 or
                     // above means shutdown has already been called.
                     if (i6 != 1) {
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     final DobbyTtsSessionProvider ttsSessionProvider = ((DobbySession) this.owner).ttsSessionProvider;
                     if (!ttsSessionProvider.isSessionInitialized()) {
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                     this.label = 1;
                     object = ttsSessionProvider.startInitialization(this);
@@ -479,40 +490,40 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 if (ttsSession.shutdown(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final int i7 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i7 != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (((aosk) this.owner).a(this) == instance) {
+                if (((Function1) this.owner).invoke(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             // Every selector outside 0 to 19 runs this branch and treats owner as a
             // DobbySodaListener.
             default: {
                 final int i8 = this.label;
-                aoti.df(object);
+                ResultKt.throwOnFailure(object);
                 if (i8 != 0) {
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 final DobbySodaListener b2 = (DobbySodaListener) this.owner;
                 this.label = 1;
                 if (b2.lifecycleController.fallbackToSafeStateDueToError(this) == instance) {
                     return instance;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final aoqn c(Object value, final aoqn completion) {
+    public final Continuation create(Object value, final Continuation completion) {
         DobbySuspendLambda lambda;
         switch (this.selector) {
             case 0:
@@ -573,7 +584,7 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 lambda = new DobbySuspendLambda((DobbySession) this.owner, completion, 18, (byte[][]) null);
                 break;
             case 19:
-                return new DobbySuspendLambda((aosk) this.owner, completion, 19);
+                return new DobbySuspendLambda((Function1) this.owner, completion, 19);
             default:
                 return new DobbySuspendLambda((DobbySodaListener) this.owner, completion, 20);
         }
@@ -584,121 +595,121 @@ public final class DobbySuspendLambda extends aorh implements aoso {
      * The overloads differ only in owner's static type and all store selector and owner the same
      * way. Selector alone decides how owner is cast later.
      */
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector, final byte[] bs) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector, final byte[] bs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector, final char[] cs) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector, final char[] cs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector, final float[] fs) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector, final float[] fs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector, final int[] is) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector, final int[] is) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector, final short[] ss) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector, final short[] ss) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector, final boolean[] zs) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector, final boolean[] zs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final CallInfoSource state, final aoqn continuation, final int selector, final byte[][] bs) {
+    public DobbySuspendLambda(final CallInfoSource state, final Continuation continuation, final int selector, final byte[][] bs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = state;
     }
 
-    public DobbySuspendLambda(final DobbyLifecycleController controller, final aoqn continuation, final int selector) {
+    public DobbySuspendLambda(final DobbyLifecycleController controller, final Continuation continuation, final int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = controller;
     }
 
-    public DobbySuspendLambda(final PostScreeningFirstChipListener listener, final aoqn continuation, final int selector) {
+    public DobbySuspendLambda(final PostScreeningFirstChipListener listener, final Continuation continuation, final int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = listener;
     }
 
-    public DobbySuspendLambda(final SecondChipClickListener listener, final aoqn continuation, final int selector) {
+    public DobbySuspendLambda(final SecondChipClickListener listener, final Continuation continuation, final int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = listener;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector, final byte[] bs) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector, final byte[] bs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector, final char[] cs) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector, final char[] cs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector, final float[] fs) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector, final float[] fs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector, final int[] is) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector, final int[] is) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector, final short[] ss) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector, final short[] ss) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector, final boolean[] zs) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector, final boolean[] zs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySession session, final aoqn continuation, final int selector, final byte[][] bs) {
+    public DobbySuspendLambda(final DobbySession session, final Continuation continuation, final int selector, final byte[][] bs) {
         super(2, continuation);
         this.selector = selector;
         this.owner = session;
     }
 
-    public DobbySuspendLambda(final DobbySodaListener listener, final aoqn continuation, final int selector) {
+    public DobbySuspendLambda(final DobbySodaListener listener, final Continuation continuation, final int selector) {
         super(2, continuation);
         this.selector = selector;
         this.owner = listener;

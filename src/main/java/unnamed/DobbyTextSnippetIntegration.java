@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DobbyTextSnippetIntegration implements RowProvider {
-    private static final Logger logger = Logger.forClassName("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration");
     private final CallSession featureFlags;
 
     public DobbyTextSnippetIntegration(CallSession callSession) {
@@ -10,7 +13,7 @@ public final class DobbyTextSnippetIntegration implements RowProvider {
 
     @Override
     public final TextSnippet getSnippet(CoalescedRow row) {
-        Intrinsics.e(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         if ((row.bitField1 & 2) != 0) {
             if (this.featureFlags.getBamFeature().isPresent()) {
                 DobbyCalllogDetails bamDetails = row.dobbyCalllogDetails;
@@ -20,8 +23,8 @@ public final class DobbyTextSnippetIntegration implements RowProvider {
                         return null;
                     }
                     if (callType != 3 && callType != 5) {
-                        ((LogBuilder) logger.atWarning()
-                                .withLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration",
+                        ((GoogleLogger.Api) logger.atWarning()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration",
                                 "shouldShowTextSnippetLineForBam", 57, "DobbyCallLogTextSnippetLineIntegration.kt"))
                                 .log("Unexpected call type for BAM: %d", callType);
                         return null;
@@ -32,14 +35,14 @@ public final class DobbyTextSnippetIntegration implements RowProvider {
             if (details == null) {
                 details = DobbyCalllogDetails.DEFAULT_INSTANCE;
             }
-            Intrinsics.d(details, "getDobbyCalllogDetails(...)");
+            Intrinsics.checkNotNullExpressionValue(details, "getDobbyCalllogDetails(...)");
             CharSequence transcriptSnippet = details.transcriptSnippet;
-            Intrinsics.d(transcriptSnippet, "getTranscriptSnippet(...)");
+            Intrinsics.checkNotNullExpressionValue(transcriptSnippet, "getTranscriptSnippet(...)");
             if (transcriptSnippet.length() > 0) {
                 return new TextSnippet(transcriptSnippet, 2132151257);
             }
             CharSequence fallbackSnippet = details.fallbackSnippet;
-            Intrinsics.d(fallbackSnippet, "getFallbackSnippet(...)");
+            Intrinsics.checkNotNullExpressionValue(fallbackSnippet, "getFallbackSnippet(...)");
             if (fallbackSnippet.length() > 0) {
                 return new TextSnippet(fallbackSnippet, 2132151256);
             }

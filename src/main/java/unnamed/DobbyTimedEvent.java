@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event name paired with an elapsed real-time timestamp.
  */
@@ -8,7 +10,7 @@ public final class DobbyTimedEvent {
     public final long elapsedRealtimeMillis;
 
     public DobbyTimedEvent(ScreeningEvent3 eventName, long elapsedRealtimeMillis) {
-        Checks.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.eventName = eventName;
         this.elapsedRealtimeMillis = elapsedRealtimeMillis;
     }

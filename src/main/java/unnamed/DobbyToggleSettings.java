@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class DobbyToggleSettings extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyToggleSettings extends GeneratedMessageLite<DobbyToggleSettings, ProtoBuilder<DobbyToggleSettings>> implements MessageLiteOrBuilder {
   public boolean enabled;
 
   private DobbyToggleSettings() {}
 
   @Override
-  public final Object a(int method, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = new Object[] {""};
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new DobbyToggleSettings();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DobbyToggleSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -36,11 +41,11 @@ public final class DobbyToggleSettings extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   public static final DobbyToggleSettings DEFAULT_INSTANCE = new DobbyToggleSettings();
 
   static {
-    acjd.Q(DobbyToggleSettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DobbyToggleSettings.class, DEFAULT_INSTANCE);
   }
 }

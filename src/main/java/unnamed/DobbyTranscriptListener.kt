@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 
@@ -211,7 +212,7 @@ class DobbySodaListener(
   }
 
   companion object {
-    val logger: aiiy = aiiy.i("com/android/dialer/dobby/impl/service/DobbySodaListener")
+    val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbySodaListener")
 
     @JvmStatic
     fun error(event: alna): alnt {

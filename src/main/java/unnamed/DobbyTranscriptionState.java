@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DobbyTranscriptionState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTranscriptionState extends GeneratedMessageLite<DobbyTranscriptionState, ProtoBuilder<DobbyTranscriptionState>> implements MessageLiteOrBuilder {
   public MessageList transcriptionSummary;
   public boolean isFinal;
   public int bitField0_;
@@ -8,7 +12,8 @@ public final class DobbyTranscriptionState extends acjd implements ackp {
   private DobbyTranscriptionState() {}
 
   @Override
-  public final Object a(int method, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -19,20 +24,20 @@ public final class DobbyTranscriptionState extends acjd implements ackp {
                 "",
                 ""
             };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new DobbyTranscriptionState();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DobbyTranscriptionState.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -43,12 +48,12 @@ public final class DobbyTranscriptionState extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   public static final DobbyTranscriptionState DEFAULT_INSTANCE = new DobbyTranscriptionState();
 
   static {
-    acjd.Q(DobbyTranscriptionState.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DobbyTranscriptionState.class, DEFAULT_INSTANCE);
   }
 
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsAudioChunk extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsAudioChunk extends GeneratedMessageLite<DobbyTtsAudioChunk, ProtoBuilder<DobbyTtsAudioChunk>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsAudioChunk DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public DobbyCallScreeningConfig audioData;
@@ -13,7 +17,7 @@ public final class DobbyTtsAudioChunk extends acjd implements ackp
     {
         var instance = new DobbyTtsAudioChunk();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsAudioChunk.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsAudioChunk.class, instance);
     }
 
     private DobbyTtsAudioChunk()
@@ -21,8 +25,9 @@ public final class DobbyTtsAudioChunk extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -30,12 +35,12 @@ public final class DobbyTtsAudioChunk extends acjd implements ackp
             case 2:
                 var objects = new Object[] {"", ""};
 
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                         objects);
             case 3:
                 return new DobbyTtsAudioChunk();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -48,7 +53,7 @@ public final class DobbyTtsAudioChunk extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Home for TTS/Dobby configuration. */
 public final class DobbyTtsConfig
 {
-  public static final aade LOGGER = aade.i(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
           "com/android/dialer/dobby/impl/tts/DobbyTtsInstance"
   );
 
-  public final afmf lightweightContext;
+  public final CoroutineContext lightweightContext;
   public final BaseTtsInstance baseTtsInstance;
     public final DobbyLocaleProvider localeProvider;
     public final TtsVoice        defaultVoice = TtsVoice.EN_US_DUPLEX_VOICE_BGG;
@@ -23,13 +26,13 @@ public final class DobbyTtsConfig
           });
 
   public DobbyTtsConfig(Context appContext,
-                        afmf lightweightContext,
+                        CoroutineContext lightweightContext,
                         BaseTtsInstance baseTtsInstance,
                         DobbyLocaleProvider dobbySingletonLocaleProvider) {
-    afor.e(appContext, "appContext");
-    afor.e(lightweightContext, "lightweightContext");
-    afor.e(baseTtsInstance, "baseTtsInstance");
-    afor.e(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(baseTtsInstance, "baseTtsInstance");
+    Intrinsics.checkNotNullParameter(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
     this.lightweightContext = lightweightContext;
     this.baseTtsInstance = baseTtsInstance;
     this.localeProvider = dobbySingletonLocaleProvider;

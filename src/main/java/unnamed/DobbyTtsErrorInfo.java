@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsErrorInfo extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsErrorInfo extends GeneratedMessageLite<DobbyTtsErrorInfo, ProtoBuilder<DobbyTtsErrorInfo>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsErrorInfo DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public String errorMessage = "";
@@ -12,7 +16,7 @@ public final class DobbyTtsErrorInfo extends acjd implements ackp
     {
         var instance = new DobbyTtsErrorInfo();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsErrorInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsErrorInfo.class, instance);
     }
 
     private DobbyTtsErrorInfo()
@@ -20,8 +24,9 @@ public final class DobbyTtsErrorInfo extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -29,12 +34,12 @@ public final class DobbyTtsErrorInfo extends acjd implements ackp
             case 2:
                 var objects = new Object[] {"", ""};
 
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                         objects);
             case 3:
                 return new DobbyTtsErrorInfo();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -47,7 +52,7 @@ public final class DobbyTtsErrorInfo extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

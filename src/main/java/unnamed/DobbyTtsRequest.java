@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsRequest extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsRequest extends GeneratedMessageLite<DobbyTtsRequest, ProtoBuilder<DobbyTtsRequest>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsRequest DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public DobbyTtsAudioChunk errorInfo;
@@ -18,7 +22,7 @@ public final class DobbyTtsRequest extends acjd implements ackp
     {
         var instance = new DobbyTtsRequest();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsRequest.class, instance);
     }
 
     private DobbyTtsRequest()
@@ -26,8 +30,9 @@ public final class DobbyTtsRequest extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -36,14 +41,14 @@ public final class DobbyTtsRequest extends acjd implements ackp
                 var objects = new Object[] {"", "",
                         "", "", "", "", ""};
 
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new DobbyTtsRequest();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -56,7 +61,7 @@ public final class DobbyTtsRequest extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class DobbyTtsSegmentList extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class DobbyTtsSegmentList extends GeneratedMessageLite<DobbyTtsSegmentList, ProtoBuilder<DobbyTtsSegmentList>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsSegmentList DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
-    public acjt segments = acky.a;
+    public Internal.ProtobufList segments = emptyProtobufList();
 
     static
     {
         var instance = new DobbyTtsSegmentList();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsSegmentList.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsSegmentList.class, instance);
     }
 
     private DobbyTtsSegmentList()
@@ -19,8 +24,9 @@ public final class DobbyTtsSegmentList extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -28,12 +34,12 @@ public final class DobbyTtsSegmentList extends acjd implements ackp
             case 2:
                 var objects = new Object[] {"", DobbyTtsMessageKind.class};
 
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                         objects);
             case 3:
                 return new DobbyTtsSegmentList();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -46,7 +52,7 @@ public final class DobbyTtsSegmentList extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -59,10 +65,10 @@ public final class DobbyTtsSegmentList extends acjd implements ackp
 
     public final void ensureSegmentsMutable()
     {
-        acjt segmentList = this.segments;
-        if (!segmentList.c())
+        Internal.ProtobufList segmentList = this.segments;
+        if (!segmentList.isModifiable())
         {
-            this.segments = acjd.L(segmentList);
+            this.segments = segmentList.mutableCopyWithCapacity(segmentList.size() * 2);
         }
     }
 }

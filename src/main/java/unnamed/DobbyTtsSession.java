@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsSession extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsSession extends GeneratedMessageLite<DobbyTtsSession, ProtoBuilder<DobbyTtsSession>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsSession DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public long startTimeMillis;
@@ -17,7 +21,7 @@ public final class DobbyTtsSession extends acjd implements ackp
     {
         var instance = new DobbyTtsSession();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsSession.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsSession.class, instance);
     }
 
     private DobbyTtsSession()
@@ -25,8 +29,9 @@ public final class DobbyTtsSession extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -34,14 +39,14 @@ public final class DobbyTtsSession extends acjd implements ackp
             case 2:
                 var objects = new Object[] {"", "", "", "", "", "", ""};
 
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new DobbyTtsSession();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -54,7 +59,7 @@ public final class DobbyTtsSession extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

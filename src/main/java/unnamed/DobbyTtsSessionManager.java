@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DobbyTtsSessionManager
 {
     public final TtsSessionFactory sessionFactory;
-    public final afsr lightweightScope;
+    public final CoroutineScope lightweightScope;
     public final ServiceHelper2 mutex;
     public TtsSession currentSession;
 
     public DobbyTtsSessionManager(final TtsSessionFactory ttsSessionFactory,
-                                  final afsr lightweightScope)
+                                  final CoroutineScope lightweightScope)
     {
         super();
-        afor.e(ttsSessionFactory, "ttsSessionFactory");
-        afor.e(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(ttsSessionFactory, "ttsSessionFactory");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.sessionFactory = ttsSessionFactory;
         this.lightweightScope = lightweightScope;
         this.mutex = new ServiceHelper2((short[]) null);
     }
 
-    public final Object startSession(final afmb continuation)
+    public final Object startSession(final Continuation continuation)
     {
         return Coroutines.asyncWithLock(
                 this.lightweightScope,
@@ -34,25 +38,25 @@ public final class DobbyTtsSessionManager
 
     static
     {
-        var builder = DialerViewUtils.wrapBuilder(SynthesisOptions.DEFAULT_INSTANCE.D());
-        @SuppressWarnings("unchecked") var   synthesisOptionsBuilder = (aciy) builder.builder;
+        var builder = DialerViewUtils.wrapBuilder(SynthesisOptions.DEFAULT_INSTANCE.newBuilderForType());
+        @SuppressWarnings("unchecked") var   synthesisOptionsBuilder = (ProtoBuilder) builder.builder;
 
         // Set bit 2 and its flag on the options.
-        if (!synthesisOptionsBuilder.b.S())
+        if (!synthesisOptionsBuilder.isMutable())
         {
-            synthesisOptionsBuilder.t();
+            synthesisOptionsBuilder.ensureMutable();
         }
-        var optionsBuilderGoogleTts = ((SynthesisOptions) synthesisOptionsBuilder.b);
+        var optionsBuilderGoogleTts = ((SynthesisOptions) synthesisOptionsBuilder.instance());
         optionsBuilderGoogleTts.bitField0 |= 2;
         optionsBuilderGoogleTts.disableFallback = true;
 
         // Set bit 4 and its flag on the options.
-        if (!synthesisOptionsBuilder.b.S())
+        if (!synthesisOptionsBuilder.isMutable())
         {
-            synthesisOptionsBuilder.t();
+            synthesisOptionsBuilder.ensureMutable();
         }
         var optionsBuilderDuplicate =
-                ((SynthesisOptions) synthesisOptionsBuilder.b);
+                ((SynthesisOptions) synthesisOptionsBuilder.instance());
         optionsBuilderDuplicate.bitField0 |= 4;
         optionsBuilderDuplicate.useGoogleOnlyVoice = true;
 

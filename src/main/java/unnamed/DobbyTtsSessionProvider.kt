@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.optionals.getOrNull
@@ -8,6 +9,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.guava.await
 
 /**
  * Hands out at most one TTS session per instance. Every init path ends in
@@ -32,7 +34,7 @@ class DobbyTtsSessionProvider(
   var pendingSession: Deferred<Unit>? = null
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider")
   }
 
   private val dispatcher = SessionInitContext()
@@ -74,9 +76,9 @@ class DobbyTtsSessionProvider(
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
-      LOGGER.d().k(e)
-          .l("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider", "initializeSession", 83, "DobbyTtsSessionProvider.kt")
-          .v("Failed to initialize VoiceLM session, falling back to Dialer voice")
+      LOGGER.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider", "initializeSession", 83, "DobbyTtsSessionProvider.kt")
+          .log("Failed to initialize VoiceLM session, falling back to Dialer voice")
 
       // The timer started before the VoiceLM attempt, so the fallback latency includes the failed
       // attempt.
@@ -160,18 +162,18 @@ class DobbyTtsSessionProvider(
                         isReady = try {
                             it.speak()
                         } catch (e: Throwable) {
-                            LOGGER.d().k(e)
-                                .l("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider", "initializeSessionInternal\$<anonymous>", 139, "DobbyTtsSessionProvider.kt")
-                                .v("Failed to prewarm synthesizer")
+                            LOGGER.atWarning().withCause(e)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider", "initializeSessionInternal\$<anonymous>", 139, "DobbyTtsSessionProvider.kt")
+                                .log("Failed to prewarm synthesizer")
                             throw e
                         }
 
                         if (!isReady) {
                             retryCount++
                             LOGGER
-                                .b()
-                                .l("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider", "initializeSessionInternal", 147, "DobbyTtsSessionProvider.kt")
-                                .w("Voice not ready yet, retrying... (attempt %d)", retryCount)
+                                .atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/tts/DobbyTtsSessionProvider", "initializeSessionInternal", 147, "DobbyTtsSessionProvider.kt")
+                                .log("Voice not ready yet, retrying... (attempt %d)", retryCount)
                             delay(500L)
                         }
                     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsSettings extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsSettings extends GeneratedMessageLite<DobbyTtsSettings, ProtoBuilder<DobbyTtsSettings>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsSettings DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public int speechRate;
@@ -24,7 +28,7 @@ public final class DobbyTtsSettings extends acjd implements ackp
     {
         var instance = new DobbyTtsSettings();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsSettings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsSettings.class, instance);
     }
 
     private DobbyTtsSettings()
@@ -32,8 +36,9 @@ public final class DobbyTtsSettings extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -41,14 +46,14 @@ public final class DobbyTtsSettings extends acjd implements ackp
             case 2:
                 var objects = new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", ""};
 
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new DobbyTtsSettings();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -61,7 +66,7 @@ public final class DobbyTtsSettings extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsStatusDetails extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsStatusDetails extends GeneratedMessageLite<DobbyTtsStatusDetails, ProtoBuilder<DobbyTtsStatusDetails>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsStatusDetails DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public boolean isRetryable;
@@ -15,7 +19,7 @@ public final class DobbyTtsStatusDetails extends acjd implements ackp
     {
         var instance = new DobbyTtsStatusDetails();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsStatusDetails.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsStatusDetails.class, instance);
     }
 
     private DobbyTtsStatusDetails()
@@ -23,8 +27,9 @@ public final class DobbyTtsStatusDetails extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -33,12 +38,12 @@ public final class DobbyTtsStatusDetails extends acjd implements ackp
                 var objects = new Object[] {"", "", "", "",
                         ""};
 
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                         objects);
             case 3:
                 return new DobbyTtsStatusDetails();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -51,7 +56,7 @@ public final class DobbyTtsStatusDetails extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsText extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsText extends GeneratedMessageLite<DobbyTtsText, ProtoBuilder<DobbyTtsText>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsText DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public String text = "";
 
@@ -11,7 +15,7 @@ public final class DobbyTtsText extends acjd implements ackp
     {
         var instance = new DobbyTtsText();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsText.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsText.class, instance);
     }
 
     private DobbyTtsText()
@@ -19,8 +23,9 @@ public final class DobbyTtsText extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -28,11 +33,11 @@ public final class DobbyTtsText extends acjd implements ackp
             case 2:
                 var objects = new Object[] {""};
 
-                return new ackz(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DobbyTtsText();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -45,7 +50,7 @@ public final class DobbyTtsText extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

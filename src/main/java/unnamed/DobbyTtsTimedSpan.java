@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DobbyTtsTimedSpan extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyTtsTimedSpan extends GeneratedMessageLite<DobbyTtsTimedSpan, ProtoBuilder<DobbyTtsTimedSpan>> implements MessageLiteOrBuilder
 {
     public static final DobbyTtsTimedSpan DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public long startOffset;
@@ -14,7 +18,7 @@ public final class DobbyTtsTimedSpan extends acjd implements ackp
     {
         var instance = new DobbyTtsTimedSpan();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(DobbyTtsTimedSpan.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyTtsTimedSpan.class, instance);
     }
 
     private DobbyTtsTimedSpan()
@@ -22,8 +26,9 @@ public final class DobbyTtsTimedSpan extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1)
         {
             case 0:
@@ -32,12 +37,12 @@ public final class DobbyTtsTimedSpan extends acjd implements ackp
                 var objects = new Object[]
                         {"", "", "", ""};
 
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                         objects);
             case 3:
                 return new DobbyTtsTimedSpan();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -50,7 +55,7 @@ public final class DobbyTtsTimedSpan extends acjd implements ackp
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DobbyUiTransitionSpecs {
-    public static final aojp OPEN_TRANSITION;
-    public static final aojp CLOSE_TRANSITION;
+    public static final Function2 OPEN_TRANSITION;
+    public static final Function2 CLOSE_TRANSITION;
 
     static {
         AppComposeLambda openLambda = new AppComposeLambda(20);

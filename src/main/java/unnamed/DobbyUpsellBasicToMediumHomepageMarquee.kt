@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 
@@ -122,6 +123,6 @@ class DobbyUpsellBasicToMediumHomepageMarquee(
 
   companion object {
     private val LOGGER =
-      Logger.forClassName("com/android/dialer/dobby/impl/growthkit/DobbyUpsellBasicToMediumHomepageMarquee")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyUpsellBasicToMediumHomepageMarquee")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -102,7 +103,7 @@ class DobbyUpsellMediumToMaxHomepageMarquee(
 
   companion object {
     private val logger =
-        Logger2.get(
+        GoogleLogger.forInjectedClassName(
           "com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee"
         )
   }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class DobbyUseCaseContinuationA extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DobbyUseCaseContinuationA extends ContinuationImpl {
    Object result;
    int label;
    final DobbyUseCaseController controller;
 
-   public DobbyUseCaseContinuationA(DobbyUseCaseController controller, aoqn continuation) {
+   public DobbyUseCaseContinuationA(DobbyUseCaseController controller, Continuation continuation) {
       super(continuation);
       this.controller = controller;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.controller.stepA(this);

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class DobbyUseCaseContinuationC extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DobbyUseCaseContinuationC extends ContinuationImpl {
    Object result;
    int label;
    final DobbyUseCaseController controller;
 
-   public DobbyUseCaseContinuationC(DobbyUseCaseController controller, aoqn continuation) {
+   public DobbyUseCaseContinuationC(DobbyUseCaseController controller, Continuation continuation) {
       super(continuation);
       this.controller = controller;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.controller.stepG(this);

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class DobbyUseCaseContinuationD extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DobbyUseCaseContinuationD extends ContinuationImpl {
    Object result;
    int label;
    final DobbyUseCaseController controller;
 
-   public DobbyUseCaseContinuationD(DobbyUseCaseController controller, aoqn continuation) {
+   public DobbyUseCaseContinuationD(DobbyUseCaseController controller, Continuation continuation) {
       super(continuation);
       this.controller = controller;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.controller.stepE(this);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Both checks must pass; the first one that fails decides the result and logs its reason.
  */
 public final class DobbyV2EnabledFn implements BooleanCondition {
-    private static final aade logger = aade.i("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn");
     private final DobbyEnabledChecker v1Flag;
     private final ConfigHolder2 deviceState;
 
@@ -20,12 +21,12 @@ public final class DobbyV2EnabledFn implements BooleanCondition {
         // Checked before the v1 flag, so while isAvailable() is true the v1 flag is never
         // evaluated. The log treats this case as direct boot.
         if (this.deviceState.isAvailable()) {
-            aadb all = (aadb) ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 25, "DobbyV2EnabledFn.kt");
-            all.u("disabled due to direct boot");
+            GoogleLogger.Api all = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 25, "DobbyV2EnabledFn.kt");
+            all.log("disabled due to direct boot");
             return false;
         } else if (!this.v1Flag.evaluate()) {
-            aadb all2 = (aadb) ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 30, "DobbyV2EnabledFn.kt");
-            all2.u("disabled by v1 flag");
+            GoogleLogger.Api all2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 30, "DobbyV2EnabledFn.kt");
+            all2.log("disabled by v1 flag");
             return false;
         } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -132,6 +133,6 @@ class DobbyValidationHomepageMarquee(
   }
 
   companion object {
-    private val logger = Logger2.get("com/android/dialer/dobby/impl/growthkit/DobbyValidationHomepageMarquee")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyValidationHomepageMarquee")
   }
 }

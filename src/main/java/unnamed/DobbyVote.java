@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DobbyVote implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum DobbyVote implements Internal.EnumLite {
     VOTE_UNSPECIFIED(0),
     VOTE_PASS_TO_USER(1),
     VOTE_SILENCE_FOR_TELECOM_AUDIO_PROCESSING(2),

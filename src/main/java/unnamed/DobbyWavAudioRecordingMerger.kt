@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
@@ -14,7 +15,7 @@ class DobbyWavAudioRecordingMerger(
   val lightweightContext: CoroutineContext,
 ) {
   companion object {
-    private val LOGGER = aade.i("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger")
 
     /** Translate time(millisec) to sample count on given sample rate. */
     private fun millisToSampleCount(millis: Long, sampleRate: Int): Int {
@@ -75,15 +76,15 @@ class DobbyWavAudioRecordingMerger(
   ): ShortArray? {
     // An odd byte count cannot be split into whole 16-bit samples.
     if (audio.sizeInBytes() % 2 != 0) {
-      LOGGER.d()
-        .i(LoggingFlags.clientErrorLoggingFlag)
-        .l(
+      LOGGER.atWarning()
+        .with(LoggingFlags.clientErrorLoggingFlag)
+        .withInjectedLogSite(
           "com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger",
           "createOutputArray",
           138,
           "DobbyWavAudioRecordingMerger.kt",
         )
-        .u("audio byte size does not meet requirements")
+        .log("audio byte size does not meet requirements")
       return null
     }
     val originalShortArray = ShortArray(audio.sizeInBytes() / 2)

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state of ValidationMarquee.resumeSession. */
-final class DobbyWaveContinuation extends aord {
+final class DobbyWaveContinuation extends ContinuationImpl {
     final ValidationMarquee owner;
     int state;
     Object result;
     int label;
 
-    public DobbyWaveContinuation(ValidationMarquee owner, aoqn completion) {
+    public DobbyWaveContinuation(ValidationMarquee owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The top bit marks a resume, so resumeSession continues from this saved state.
         label |= Integer.MIN_VALUE;

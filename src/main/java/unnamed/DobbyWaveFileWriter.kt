@@ -1,7 +1,8 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
-import `j$`.util.Optional
+import java.util.Optional
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -58,7 +59,7 @@ class DobbyWaveFileWriter(
     }
 
     companion object {
-        private val LOGGER = aade.i("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter")
     }
 
 }

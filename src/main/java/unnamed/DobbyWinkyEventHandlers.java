@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DobbyWinkyEventHandlers {
-    public static final aisw LOG;
+    public static final GoogleLogger LOG;
     public final CrossSurfaceRelay rpcClient;
     public final FeatureClientEligibilityListener transcriptHandler;
     public final SessionInitiatingFunctionReference hangupHandler;
@@ -11,7 +12,7 @@ public final class DobbyWinkyEventHandlers {
     public final SessionListener2 eventListener;
 
     static {
-        aisw logger = aisw.i("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener");
         LOG = logger;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DobbyWinkyEventListener {
     public final SessionInitiatingListener sessionInitiatingListener;
     public final FeatureClientErrorListener errorListener;
     public final AudioRouter featureClient;
     public final SessionStartedListener sessionStartedListener;
-    public static final aivm LOGGER;
+    public static final GoogleLogger LOGGER;
     public final FeatureClientEligibilityListener eligibilityListener;
     public final InCallDialpadScreenFactory startedSessionHandler;
     public final InCallDialpadScreenFactory initiatingSessionHandler;
@@ -23,6 +24,6 @@ public final class DobbyWinkyEventListener {
     }
 
     static {
-        LOGGER = aivm.i("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyWinkyState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyWinkyState extends GeneratedMessageLite<DobbyWinkyState, ProtoBuilder<DobbyWinkyState>> implements MessageLiteOrBuilder {
     public static final DobbyWinkyState DEFAULT_INSTANCE;
 
     public int attempts;
@@ -24,18 +27,19 @@ public final class DobbyWinkyState extends ProtoMessage2 implements MessageLiteO
     static {
         DobbyWinkyState instance = new DobbyWinkyState();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(DobbyWinkyState.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyWinkyState.class, instance);
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {
@@ -57,11 +61,11 @@ public final class DobbyWinkyState extends ProtoMessage2 implements MessageLiteO
             case 3:
                 return new DobbyWinkyState();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getMemoizedIsInitialized(DobbyWinkyState.class);
+                return GeneratedMessageLite.getMemoizedIsInitialized(DobbyWinkyState.class);
             default:
                 return null;
         }

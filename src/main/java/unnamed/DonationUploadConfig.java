@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DonationUploadConfig {
     public static final aiop DOMAIN_URLS;
-    public static final aivm LOGGER = aivm.i("com/android/dialer/xatu/impl/donation/ScottyUploadChannel");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/donation/ScottyUploadChannel");
     public final aonk client;
     public final ajlc ioExecutor;
     public final ajlc uiExecutor;

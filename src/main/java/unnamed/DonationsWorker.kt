@@ -1,6 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import androidx.work.WorkerParameters
+import com.google.common.util.concurrent.ListenableFuture
 
 internal class DonationsWorker(
   private val backgroundScope: LightweightScope,
@@ -15,13 +18,13 @@ internal class DonationsWorker(
 ) : ScheduledWorker {
   override fun getForegroundInfo(
     workerParameters: WorkerParameters,
-  ): aasm<*> {
+  ): ListenableFuture<*> {
     return WorkerFutures.defaultForegroundInfo()
   }
 
   override fun startWork(
     workerParameters: WorkerParameters,
-  ): aasm<*> {
+  ): ListenableFuture<*> {
     val task = DonationsWorkTask(this, null)
     return afom.M(backgroundScope, null, task, 3)
   }
@@ -34,9 +37,9 @@ internal class DonationsWorker(
   ): Boolean {
     val uploaded = audioDonationUploader.donateAudioAndMetrics(call)
     if (!uploaded) {
-      LOGGER.d().i(LoggingFlags.clientErrorLoggingFlag)
-        .l("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "uploadCallDataToScotty", 138, "DobbyDonationsWorker.kt")
-        .u("could not upload metrics")
+      LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "uploadCallDataToScotty", 138, "DobbyDonationsWorker.kt")
+        .log("could not upload metrics")
     }
     return uploaded
   }
@@ -49,13 +52,13 @@ internal class DonationsWorker(
     val deletedCount = dobbyDatabase.deleteSessions(sessionIds)
     // Zero deletions is logged but not thrown, so the caller continues either way.
     if (deletedCount <= 0) {
-      val logApi = LOGGER.c().m(LogLevel.MEDIUM).i(LoggingFlags.clientErrorLoggingFlag)
-        .l("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "clearLogsAssociatedWithSession", 152, "DobbyDonationsWorker.kt")
+      val logApi = LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "clearLogsAssociatedWithSession", 152, "DobbyDonationsWorker.kt")
       logApi.u("could not delete logs")
     }
   }
 
   companion object {
-    private val LOGGER = aade.i("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker")
   }
 }

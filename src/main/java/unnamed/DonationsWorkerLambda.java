@@ -1,17 +1,26 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Worker body. It uploads each qualifying session, clears the logs of sessions that uploaded,
  * deletes sessions against a retention cutoff, then runs the enrollment and prune steps. Labels 1
  * to 7 mark its suspension points.
  */
-final class DonationsWorkerLambda extends aorh implements aoso {
+final class DonationsWorkerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This field also holds the ProtoSettingsState across the label 6 suspension.
      */
@@ -23,21 +32,21 @@ final class DonationsWorkerLambda extends aorh implements aoso {
     int label;
     final DobbyDonationsWorker owner;
 
-    public DonationsWorkerLambda(DobbyDonationsWorker owner, aoqn continuation) {
+    public DonationsWorkerLambda(DobbyDonationsWorker owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        aoqn created = c((aoxv) scope, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((DonationsWorkerLambda) created).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((DonationsWorkerLambda) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l1: {
             ProtoSettingsState settings;
             l2: {
@@ -54,13 +63,13 @@ final class DonationsWorkerLambda extends aorh implements aoso {
                                     // label holds the suspension point to resume from
                                     switch (this.label) {
                                         case 0: {
-                                            aoti.df(result);
-                                            aism logger = DobbyDonationsWorker.LOGGER;
-                                            ((aist) logger.b().l("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 66, "DobbyDonationsWorker.kt")).v("starting work");
+                                            ResultKt.throwOnFailure(result);
+                                            GoogleLogger logger = DobbyDonationsWorker.LOGGER;
+                                            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 66, "DobbyDonationsWorker.kt")).log("starting work");
                                             DobbyDonationsWorker owner = this.owner;
                                             owner.loggingBindings.logImpression(DialerEvent.DOBBY_DONATION_WORKER_START);
                                             if (!owner.callMetricsStore.isEnabled()) {
-                                                ((aist) logger.b().l("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 69, "DobbyDonationsWorker.kt")).v("Dobby is not enabled");
+                                                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker", "startWork$<anonymous>", 69, "DobbyDonationsWorker.kt")).log("Dobby is not enabled");
                                                 // When the metrics store is disabled, the worker
                                                 // returns gtv before touching the database.
                                                 return new gtv();
@@ -81,35 +90,35 @@ final class DonationsWorkerLambda extends aorh implements aoso {
                                         }
                                         case 1:
                                             failureFlag = (aotq) this.failureFlag;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break;
                                         case 2:
                                             pendingItem = this.pendingItem;
                                             iterator = this.iterator;
                                             worker = this.worker;
                                             failureFlag = (aotq) this.failureFlag;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l6;
                                         case 3:
                                             iterator = this.iterator;
                                             worker = this.worker;
                                             failureFlag = (aotq) this.failureFlag;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l7;
                                         case 4:
                                             cutoffMillis = this.cutoffMillis;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l4;
                                         case 5:
                                             cutoffMillis = this.cutoffMillis;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l3;
                                         case 6:
                                             settings = (ProtoSettingsState) this.failureFlag;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l2;
                                         default:
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l1;
                                     }
 
@@ -119,7 +128,7 @@ final class DonationsWorkerLambda extends aorh implements aoso {
                                     for (Object entry : iterable) {
                                         Object element = entry;
                                         DobbyCall item = (DobbyCall) element;
-                                        aoti.g(item);
+                                        Intrinsics.checkNotNull(item);
                                         SummaryBundle bundle = item.format;
                                         if (bundle == null) bundle = SummaryBundle.defaultInstance;
                                         SummaryConfig config = bundle.config;
@@ -152,7 +161,7 @@ final class DonationsWorkerLambda extends aorh implements aoso {
                                     break l5;
                                 }
                                 DobbyCall item = (DobbyCall) ((Iterator) iterator).next();
-                                aoti.g(item);
+                                Intrinsics.checkNotNull(item);
                                 this.failureFlag = failureFlag;
                                 this.worker = worker;
                                 this.iterator = iterator;
@@ -172,7 +181,7 @@ final class DonationsWorkerLambda extends aorh implements aoso {
                                 // result only marks a failure, and the remaining sessions are
                                 // still uploaded.
                                 if (((Boolean) result).booleanValue()) {
-                                    aoti.g(pendingItem);
+                                    Intrinsics.checkNotNull(pendingItem);
                                     this.failureFlag = failureFlag;
                                     this.worker = worker;
                                     this.iterator = iterator;
@@ -191,7 +200,7 @@ final class DonationsWorkerLambda extends aorh implements aoso {
                                     break;
                                 }
                                 DobbyCall nextItem = (DobbyCall) ((Iterator) iterator).next();
-                                aoti.g(nextItem);
+                                Intrinsics.checkNotNull(nextItem);
                                 this.failureFlag = failureFlag;
                                 this.worker = worker;
                                 this.iterator = iterator;
@@ -214,7 +223,7 @@ final class DonationsWorkerLambda extends aorh implements aoso {
                         aonn retention = owner.callMetricsRetentionPeriodDaysProvider;
                         TimeUnit unit = TimeUnit.DAYS;
                         Object days = retention.a();
-                        aoti.i(days, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(days, "get(...)");
                         // For example, 30 retention days give a cutoff 2,592,000,000 ms before
                         // now.
                         cutoffMillis = toEpochMilli - unit.toMillis(((Number) days).longValue());
@@ -271,7 +280,7 @@ final class DonationsWorkerLambda extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DonationsWorkerLambda(owner, continuation);
     }
 }

@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Hands lightweightScope and a WorkerSuspendLambda bound to this scheduler to aotw.ay, and returns
  * what that gives back as the future.
  */
 public final class DonationsWorkerScheduler implements FutureProvider {
-    public static final aisw logger;
-    private final aoxv lightweightScope;
+    public static final GoogleLogger logger;
+    private final CoroutineScope lightweightScope;
     public final DobbyDonationsWorker donationsWorker;
     public final TikTokWorkManagerWrapper tikTokWorkManager;
 
     static {
-        logger = aisw.i("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorkerScheduler");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorkerScheduler");
     }
 
-    public DonationsWorkerScheduler(aoxv lightweightScope,
+    public DonationsWorkerScheduler(CoroutineScope lightweightScope,
             TikTokWorkManagerWrapper dialerTikTokWorkManager,
             DobbyDonationsWorker donationsWorker) {
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(dialerTikTokWorkManager, "dialerTikTokWorkManager");
-        aoti.j(donationsWorker, "donationsWorker");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dialerTikTokWorkManager, "dialerTikTokWorkManager");
+        Intrinsics.checkNotNullParameter(donationsWorker, "donationsWorker");
         this.lightweightScope = lightweightScope;
         this.tikTokWorkManager = dialerTikTokWorkManager;
         this.donationsWorker = donationsWorker;
@@ -29,6 +36,6 @@ public final class DonationsWorkerScheduler implements FutureProvider {
     public final ajii getFuture() {
         // A new lambda is built on every call, so calls share no lambda state.
         WorkerSuspendLambda workerSuspendLambda = new WorkerSuspendLambda(this, null, 3);
-        return aotw.ay(this.lightweightScope, null, workerSuspendLambda, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, workerSuspendLambda);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DotsBuilder {
     public int count;
     public String mask;
@@ -61,8 +63,8 @@ public final class DotsBuilder {
         // The device type is always DotsParams.DEFAULT_DEVICE and is never taken from the
         // defaults, so every built DotsParams gets the DeviceConfig for that default.
         DeviceType deviceType = DotsParams.DEFAULT_DEVICE;
-        ProtoDefaults.checkParameter(mask, "mask");
-        ProtoDefaults.checkParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(mask, "mask");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         DeviceConfig deviceConfig = ConfigTransforms.deviceConfig(deviceType);
         // Argument order differs from the constructor's field order; for example, angle comes
         // after threshold. Swapping two arguments here would silently move values between float

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DoubleContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DoubleContinuation extends ContinuationImpl {
     final SearchResultDataMapper owner;
     Object value;
     int labelBits;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.concurrent.TimeUnit
 
@@ -34,18 +35,18 @@ internal class DowngradeHomepageMarquee(
     val enrollmentStatus =
       EnrollmentStatus2.forNumber(enrollmentClient.getSettings().enrollmentStatus) ?: EnrollmentStatus2.UNRECOGNIZED
     val count = callLogCounter.getUnscreenedCallCount()
-    LOGGER.b().g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 52, "DobbyDowngradeHomepageMarquee.kt")
-      .x("enrollmentStatus %s", enrollmentStatus)
-    LOGGER.b().g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 56, "DobbyDowngradeHomepageMarquee.kt")
-      .v("reportDoNotScreenAndNotSpamCountInPastWeekCount %d", count)
+    LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 52, "DobbyDowngradeHomepageMarquee.kt")
+      .log("enrollmentStatus %s", enrollmentStatus)
+    LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 56, "DobbyDowngradeHomepageMarquee.kt")
+      .log("reportDoNotScreenAndNotSpamCountInPastWeekCount %d", count)
     // count <= 0 treats both zero and negative counts as ineligible.
     if (count <= 0 || !DialerViewUtils.canDowngrade(enrollmentStatus)) {
-      LOGGER.b().g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 65, "DobbyDowngradeHomepageMarquee.kt")
-        .u("Downgrade banner is NOT eligible for display.")
+      LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 65, "DobbyDowngradeHomepageMarquee.kt")
+        .log("Downgrade banner is NOT eligible for display.")
       return null
     } else {
-      LOGGER.b().g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 69, "DobbyDowngradeHomepageMarquee.kt")
-        .u("Downgrade banner is eligible for display.")
+      LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee", "getMarqueeUiModel", 69, "DobbyDowngradeHomepageMarquee.kt")
+        .log("Downgrade banner is eligible for display.")
       val context = appContext
       val string = context.resources.getString(2132083207)
       // Title, body and button text each come from a separate string resource; the button action
@@ -56,7 +57,7 @@ internal class DowngradeHomepageMarquee(
   }
 
   companion object {
-    private val LOGGER = aade.i("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee")
 
   }
 }

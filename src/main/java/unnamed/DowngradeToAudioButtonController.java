@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class DowngradeToAudioButtonController implements ButtonStateListener {
   private static final GoogleLogger logger =
             GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/buttons/DowngradeToAudioButtonController");
@@ -26,7 +28,7 @@ public final class DowngradeToAudioButtonController implements ButtonStateListen
     // closes even on an exception.
     try (TraceSpan span = Futures.beginSpan(854, "VideoControllerImpl_downgradeToAudio")) {
       videoController.requestVideoState(0);
-      videoController.updateNotifier.notifyUpdate(ImmediateFutures.NULL_FUTURE);
+      videoController.updateNotifier.notifyUpdate(Futures.immediateVoidFuture());
     }
   }
 }

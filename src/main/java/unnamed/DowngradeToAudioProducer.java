@@ -1,43 +1,49 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Attribute Producer which produces a boolean indicating if an incall video call can be downgraded to audio. */
-public final class DowngradeToAudioProducer extends aneq {
+public final class DowngradeToAudioProducer extends AbstractProducesMethodProducer {
 
-  private final anek videoEnabledSource;
-  private final anek callStateSource;
-  private final anek mutedSource;
-  private final anek pausedSource;
-  private final anek activeSource;
+  private final Producer videoEnabledSource;
+  private final Producer callStateSource;
+  private final Producer mutedSource;
+  private final Producer pausedSource;
+  private final Producer activeSource;
 
   public DowngradeToAudioProducer(
-      aned outerTransportInternal,
-      aned innerTransportInternal,
-      anek videoEnabledSource,
-      anek callStateSource,
-      anek pausedSource,
-      anek mutedSource,
-      anek activeSource) {
-    super(innerTransportInternal, new anfa(DowngradeToAudioProducer.class), outerTransportInternal);
-    this.videoEnabledSource = anew.b(videoEnabledSource);
-    this.callStateSource = anew.b(callStateSource);
-    this.mutedSource = anew.b(mutedSource);
-    this.pausedSource = anew.b(pausedSource);
-    this.activeSource = anew.b(activeSource);
+      Provider outerTransportInternal,
+      Provider innerTransportInternal,
+      Producer videoEnabledSource,
+      Producer callStateSource,
+      Producer pausedSource,
+      Producer mutedSource,
+      Producer activeSource) {
+    super(innerTransportInternal, ProducerToken.create(DowngradeToAudioProducer.class), outerTransportInternal);
+    this.videoEnabledSource = Producers.nonCancellationPropagatingViewOf(videoEnabledSource);
+    this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+    this.mutedSource = Producers.nonCancellationPropagatingViewOf(mutedSource);
+    this.pausedSource = Producers.nonCancellationPropagatingViewOf(pausedSource);
+    this.activeSource = Producers.nonCancellationPropagatingViewOf(activeSource);
   }
 
   @Override
-  protected final ajii c() {
-    anek activeSource = this.activeSource;
-    anek pausedSource = this.pausedSource;
-    anek mutedSource = this.mutedSource;
-    anek callStateSource = this.callStateSource;
-    return aibo.am(this.videoEnabledSource.d(), callStateSource.d(), pausedSource.d(), mutedSource.d(), activeSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer activeSource = this.activeSource;
+    Producer pausedSource = this.pausedSource;
+    Producer mutedSource = this.mutedSource;
+    Producer callStateSource = this.callStateSource;
+    return aibo.am(this.videoEnabledSource.get(), callStateSource.get(), pausedSource.get(), mutedSource.get(), activeSource.get());
   }
 
   @Override
-  public final ajii b(Object data) {
+  public final ListenableFuture callProducesMethod(Object data) {
     boolean videoEnabled = (Boolean) ((List) data).get(0);
     CallState4 callState = (CallState4) ((List) data).get(1);
     boolean paused = (Boolean) ((List) data).get(2);

@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of <code>DobbyRawAudioListener.onDownlinkAudioReceived</code>.
  */
-final class DownlinkAudioHandler extends SuspendLambda implements Function2 {
+final class DownlinkAudioHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the screening state across the settings lookup, because locals do not survive a
      * suspension; case 5 reads it back.
@@ -43,7 +51,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2 {
                 // after the settings lookup, and 3, 4 or 6 after a chunk write.
                 switch (this.label) {
                     case 0: {
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         this.label = 1;
                         $result = this.listener.state.get(this);
                         if ($result == coroutine_suspended) {
@@ -52,21 +60,21 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2 {
                         break;
                     }
                     case 1: {
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     }
                     case 2: {
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break beepCheck;
                     }
                     case 5: {
                         screeningState = (ScreeningState) this.savedScreeningState;
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break settingsCheck;
                     }
                     default:
                         // Resumed after the audio chunk was written.
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         return Unit.INSTANCE;
                 }
                 // The model's sessionId is mapped to a ScreeningState; a number with no matching
@@ -98,7 +106,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2 {
             // Only the non-BEESLY path gets here. Each log line is limited to once per five
             // minutes because this runs for every chunk.
             if (!((ProtoSettingsState) $result).saveCallAudio) {
-                ((aist) ((aist) ((aist) DobbyRawAudioListener.logger.b())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
                         .atMostEvery(5, TimeUnit.MINUTES))
                         .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",
@@ -119,7 +127,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2 {
                 case 10:
                 case 11:
                 case 12:
-                    ((aist) ((aist) ((aist) DobbyRawAudioListener.logger.b())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
                             .atMostEvery(5, TimeUnit.MINUTES))
                             .withInjectedLogSite(
                             "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",
@@ -145,7 +153,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2 {
         }
         // $result is the second state read here, whether it came back directly or through case 2.
         if (((CallScreeningModel) $result).isLowConfidence) {
-            ((aist) ((aist) ((aist) DobbyRawAudioListener.logger.b())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
                     .atMostEvery(5, TimeUnit.MINUTES))
                     .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",
@@ -160,7 +168,7 @@ final class DownlinkAudioHandler extends SuspendLambda implements Function2 {
                 return coroutine_suspended;
             }
         } else {
-            ((aist) ((aist) ((aist) DobbyRawAudioListener.logger.b())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyRawAudioListener.logger.atInfo())
                     .atMostEvery(5, TimeUnit.MINUTES))
                     .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/DobbyRawAudioListener",

@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-final class DownloadAllModelsCoroutine extends aorh implements aoso {
+final class DownloadAllModelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resultsOrConfig;
     Object requestIterator;
     Object fileGroupIterator;
@@ -12,21 +23,21 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
     int label;
     final BeeslySettingsModelDownloader downloader;
 
-    public DownloadAllModelsCoroutine(BeeslySettingsModelDownloader beeslySettingsModelDownloader, aoqn completion) {
+    public DownloadAllModelsCoroutine(BeeslySettingsModelDownloader beeslySettingsModelDownloader, Continuation completion) {
         super(2, completion);
         this.downloader = beeslySettingsModelDownloader;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = this.c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((DownloadAllModelsCoroutine) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((DownloadAllModelsCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         List downloads;
         l1: {
@@ -42,14 +53,14 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                                     fileGroups = this.fileGroupIterator;
                                     requests = this.requestIterator;
                                     downloads = (List) this.resultsOrConfig;
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l2;
                                 }
                                 Object service = this.greetingService;
                                 fileGroups = this.fileGroupIterator;
                                 requests = this.requestIterator;
                                 downloads = (List) this.resultsOrConfig;
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 GreetingSettings greetingSettings = (GreetingSettings) result;
                                 this.resultsOrConfig = downloads;
                                 this.requestIterator = requests;
@@ -62,16 +73,16 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                                 return suspended;
                             }
                             compositeModelConfig = (CompositeModelConfig) this.resultsOrConfig;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             break l3;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aoti.df(result);
-                        ((aist) BeeslySettingsModelDownloader.LOGGER.b()
-                                .l("com/android/dialer/beesly/impl/settings/service/BeeslySettingsModelDownloader",
+                        ResultKt.throwOnFailure(result);
+                        ((GoogleLogger.Api) BeeslySettingsModelDownloader.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsModelDownloader",
                                 "downloadAllModelsExceptSoda$<anonymous>", 48, "BeeslySettingsModelDownloader.kt"))
-                                .v("enter");
+                                .log("enter");
                         BeeslySettingsModelDownloader beeslySettingsModelDownloader = this.downloader;
                         beeslySettingsModelDownloader.downloadState = 1;
                         this.label = 1;
@@ -82,7 +93,7 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                     }
                     CompositeModelConfig streamState = ((AudioPrismRequest) result).streamState;
                     compositeModelConfig = streamState == null ? CompositeModelConfig.DEFAULT_INSTANCE : streamState;
-                    aoti.i(compositeModelConfig, "getCompositeModelConfig(...)");
+                    Intrinsics.checkNotNullExpressionValue(compositeModelConfig, "getCompositeModelConfig(...)");
                     BeeslySettingsModelDownloader beeslySettingsModelDownloader1 = this.downloader;
                     this.resultsOrConfig = compositeModelConfig;
                     this.label = 2;
@@ -92,7 +103,7 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                     }
                 }
                 Iterable iterable = ((BackupResult) result).individualModelDownloadResults;
-                aoti.i(iterable, "getIndividualModelDownloadResultsList(...)");
+                Intrinsics.checkNotNullExpressionValue(iterable, "getIndividualModelDownloadResultsList(...)");
                 downloads = new ArrayList<>();
                 Iterator iterator = iterable.iterator();
                 // i serves as the SODA flag while filtering, then as the log index
@@ -118,10 +129,10 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                         aoti.aY();
                     }
                     IndividualModelDownloadResult downloadResult = (IndividualModelDownloadResult) element;
-                    ((aist) BeeslySettingsModelDownloader.LOGGER.b()
-                            .l("com/android/dialer/beesly/impl/settings/service/BeeslySettingsModelDownloader",
+                    ((GoogleLogger.Api) BeeslySettingsModelDownloader.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsModelDownloader",
                             "filterOutSodaModelDownloadResults$<anonymous>$<anonymous>", 95,
-                            "BeeslySettingsModelDownloader.kt")).B("download result for model [%d]: %s", i, downloadResult);
+                            "BeeslySettingsModelDownloader.kt")).log("download result for model [%d]: %s", i, downloadResult);
                     i = next;
                 }
                 BeeslySettingsModelDownloader downloader = this.downloader;
@@ -142,7 +153,7 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                 }
                 LanguagePackRequest request = (LanguagePackRequest) languagePackRequests.next();
                 List entries = (request.configCase == 3 ? (AudioPrismState) request.config : AudioPrismState.DEFAULT_INSTANCE).entries;
-                aoti.i(entries, "getDataFileGroupList(...)");
+                Intrinsics.checkNotNullExpressionValue(entries, "getDataFileGroupList(...)");
                 fileGroups = entries.iterator();
             }
             while (true) {
@@ -150,10 +161,10 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                     DataFileGroup fileGroup = (DataFileGroup) ((Iterator) fileGroups).next();
                     BeeslySettingsModelDownloader downloader = this.downloader;
                     String fileGroupId = String.valueOf(fileGroup.groupName);
-                    algg localeList = fileGroup.localeList;
-                    aoti.i(localeList, "getLocaleList(...)");
+                    Internal.ProtobufList localeList = fileGroup.localeList;
+                    Intrinsics.checkNotNullExpressionValue(localeList, "getLocaleList(...)");
                     Object firstLocale = aoti.bv(localeList);
-                    aoti.i(firstLocale, "first(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstLocale, "first(...)");
                     String locale = (String) firstLocale;
                     this.resultsOrConfig = downloads;
                     this.requestIterator = requests;
@@ -179,11 +190,11 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
                 }
                 LanguagePackRequest request = (LanguagePackRequest) ((Iterator) requests).next();
                 List entries = (request.configCase == 3 ? (AudioPrismState) request.config : AudioPrismState.DEFAULT_INSTANCE).entries;
-                aoti.i(entries, "getDataFileGroupList(...)");
+                Intrinsics.checkNotNullExpressionValue(entries, "getDataFileGroupList(...)");
                 fileGroups = entries.iterator();
             }
         }
-        RadioPreferenceHolder holder = DslHolders.wrap(BackupResult.DEFAULT_INSTANCE.m());
+        RadioPreferenceHolder holder = DslHolders.wrap(BackupResult.DEFAULT_INSTANCE.newBuilderForType());
         holder.getResultsView();
         holder.addAllResults(downloads);
         suspended = holder.buildMessage();
@@ -191,7 +202,7 @@ final class DownloadAllModelsCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object value, aoqn cont) {
+    public final Continuation create(Object value, Continuation cont) {
         return new DownloadAllModelsCoroutine(this.downloader, cont);
     }
 }

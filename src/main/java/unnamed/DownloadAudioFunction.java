@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DownloadAudioFunction implements AsyncFunction {
     public final FetchVoicemailHandler receiver;
@@ -24,7 +29,7 @@ public final class DownloadAudioFunction implements AsyncFunction {
 
         if (receiver.clock
               .isEnabled()) {
-            ((LoggingApi) ((LoggingApi)
+            ((GoogleLogger.Api) ((GoogleLogger.Api)
                 FetchVoicemailHandler.LOGGER.atInfo())
                            .withInjectedLogSite(
                              "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
@@ -62,7 +67,7 @@ public final class DownloadAudioFunction implements AsyncFunction {
                .isPresent
                  ())
           ) {
-            ((LoggingApi) ((LoggingApi)
+            ((GoogleLogger.Api) ((GoogleLogger.Api)
                 FetchVoicemailHandler.LOGGER
                          .atInfo())
                          .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", 164, "FetchVoicemailReceiver.java"))
@@ -75,20 +80,20 @@ public final class DownloadAudioFunction implements AsyncFunction {
                     .isPresent
                        ())
                  ) {
-            ErrorLogger.logWithFlags(((LoggingApi) FetchVoicemailHandler.LOGGER
+            ErrorLogger.logWithFlags(((GoogleLogger.Api) FetchVoicemailHandler.LOGGER
                                 .atWarning())
-                                .withStackTrace(StackTraceSize.MEDIUM), "account no longer valid, cannot retrieve message", "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", '\u00ae', "FetchVoicemailReceiver.java", CuiFlags.clientErrorLoggingFlag, CuiFlags.persistentLoggerFlag);
+                                .withStackTrace(StackSize.MEDIUM), "account no longer valid, cannot retrieve message", "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver", "downloadAudio", '\u00ae', "FetchVoicemailReceiver.java", CuiFlags.clientErrorLoggingFlag, CuiFlags.persistentLoggerFlag);
 
                          return CompletedFuture.EMPTY;
                        }
 
-        MessageBuilder bldr = VvmServerConfig.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder bldr = VvmServerConfig.DEFAULT_INSTANCE.newBuilderForType();
 
         String mailboxServerHost = ((Voicemail) optionalOp.orElseThrow()).uri.toString();
 
-        bldr.copyOnWrite();
+        bldr.ensureMutable();
 
-        VvmServerConfig config = (VvmServerConfig) bldr.instance;
+        VvmServerConfig config = (VvmServerConfig) bldr.instance();
 
         Objects.requireNonNull(mailboxServerHost);
 
@@ -96,9 +101,9 @@ public final class DownloadAudioFunction implements AsyncFunction {
 
         String mailboxNumber = ((Voicemail) optionalOp.orElseThrow()).remoteSourceId;
 
-        bldr.copyOnWrite();
+        bldr.ensureMutable();
 
-        config = (VvmServerConfig) bldr.instance;
+        config = (VvmServerConfig) bldr.instance();
 
         Objects.requireNonNull(mailboxNumber);
 
@@ -110,14 +115,14 @@ public final class DownloadAudioFunction implements AsyncFunction {
                 .getAccountIconUri(vvmServiceProvider, account)
                 .orElseThrow();
 
-        MessageBuilder taskBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder taskBuilder = VvmTaskRequest.DEFAULT_INSTANCE.newBuilderForType();
 
-        MessageBuilder stateBuilder = VoicemailStateMessage.DEFAULT_INSTANCE
-                          .newBuilder();
+        ProtoBuilder stateBuilder = VoicemailStateMessage.DEFAULT_INSTANCE
+                          .newBuilderForType();
 
-        stateBuilder.copyOnWrite();
+        stateBuilder.ensureMutable();
 
-        VoicemailStateMessage stateMessage = (VoicemailStateMessage) stateBuilder.instance;
+        VoicemailStateMessage stateMessage = (VoicemailStateMessage) stateBuilder.instance();
 
         Objects.requireNonNull(currentConfig);
 
@@ -125,9 +130,9 @@ public final class DownloadAudioFunction implements AsyncFunction {
 
         stateMessage.count |= 1;
 
-        taskBuilder.copyOnWrite();
+        taskBuilder.ensureMutable();
 
-        VvmTaskRequest taskRequest = (VvmTaskRequest) taskBuilder.instance;
+        VvmTaskRequest taskRequest = (VvmTaskRequest) taskBuilder.instance();
 
         stateMessage = (VoicemailStateMessage) stateBuilder.build();
 

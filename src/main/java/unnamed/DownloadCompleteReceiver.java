@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the outcome of a language model download broadcast to the listener, all inside a trace.
@@ -20,18 +23,18 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context arg24, Intent arg25) {
         try {
-            Checks.checkNotNullParameter(arg25, "intent");
+            Intrinsics.checkNotNullParameter(arg25, "intent");
             TraceScope traceScope = this.trace.beginTrace(1130, "Broadcast to SodaAndroidSpeechModelDownloader.sodaDownloadCompleteReceiver");
             try {
                 int val = SpeechExtras.getDownloadStatus(arg25.getExtras());
                 DownloadListener callback = this.callback;
                 // Only status 2 counts as completed; any other status reports failure.
                 if (val == 2) {
-                    ((LogApi)AndroidSpeechModelDownloader.logger.atInfo()
+                    ((GoogleLogger.Api)AndroidSpeechModelDownloader.logger.atInfo()
                       .withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechModelDownloader$sodaDownloadCompleteReceiver$<anonymous>", "onReceive$<anonymous>", 42, "SodaAndroidSpeechModelDownloader.kt")).log("SODA language model download completed");
                     callback.onSuccess();
                 } else {
-                    ((LogApi)AndroidSpeechModelDownloader.logger.atInfo()
+                    ((GoogleLogger.Api)AndroidSpeechModelDownloader.logger.atInfo()
                       .withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechModelDownloader$sodaDownloadCompleteReceiver$<anonymous>", "onReceive$<anonymous>", 45, "SodaAndroidSpeechModelDownloader.kt")).log("SODA language model download failed");
                     callback.onFailure();
                 }
@@ -40,10 +43,10 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                     throw e;
                 } finally {
                     // Closes the trace with the cause before the throwable propagates.
-                    Checks.closeFinally(traceScope, e);
+                    AutoCloseableKt.closeFinally(traceScope, e);
                 }
             }
-            Checks.closeFinally(traceScope, null);
+            AutoCloseableKt.closeFinally(traceScope, null);
         } catch (Throwable thrown) {
             // onReceive cannot declare checked throwables, so any throwable is rethrown unchanged;
             // sneakyThrow never actually returns a value.

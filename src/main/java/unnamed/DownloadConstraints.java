@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DownloadConstraints extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DownloadConstraints extends GeneratedMessageLite<DownloadConstraints, ProtoBuilder<DownloadConstraints>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final DownloadConstraints defaultInstance = new DownloadConstraints();
     public int presentFields;
     public int networkType;
@@ -9,14 +13,15 @@ public final class DownloadConstraints extends ProtoMessage implements ProtoMess
     public boolean requiresIdle;
 
     static {
-        ProtoMessage.registerDefaultInstance(DownloadConstraints.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DownloadConstraints.class, defaultInstance);
     }
 
     private DownloadConstraints () {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +29,7 @@ public final class DownloadConstraints extends ProtoMessage implements ProtoMess
                 Object[] info = new Object[]{"", "", NetworkTypeVerifier.INSTANCE, "", ""};
                 DownloadConstraints instance = defaultInstance;
 
-                return new ProtoMessageInfo(instance, "", info);
+                return newMessageInfo(instance, "", info);
             case 3:
                 return new DownloadConstraints();
             case 4:
@@ -32,13 +37,13 @@ public final class DownloadConstraints extends ProtoMessage implements ProtoMess
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser result = parser;
+                Parser result = parser;
                 if (result == null) {
                     Class lock = DownloadConstraints.class;
                     synchronized (lock) {
-                        ProtoParser current = parser;
+                        Parser current = parser;
                         if (current == null) {
-                            current = new DefaultProtoParser(defaultInstance);
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = current;
                         }
 

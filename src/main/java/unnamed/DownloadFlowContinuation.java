@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class DownloadFlowContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DownloadFlowContinuation extends ContinuationImpl {
   final CallAssistUiUtils owner;
 
   public DownloadFlowContinuation(CallAssistUiUtils thisRef,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.owner = thisRef;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.resultA = result;
     this.label |= 0x80000000;
     return owner.updateConsentRecord(null, false, this);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * Holds the dependencies a download job is built from. Equality covers all five fields.
  */
 public final class DownloadJobConfig {
     public final JobScheduler2 scheduler;
     public final RetryParameters retryParameters;
-    public final Executor3 controlExecutor;
+    public final ListeningScheduledExecutorService controlExecutor;
     public final DownloadFetcher downloadFetcher;
     public final ServiceHelper downloadQueue;
 
-    public DownloadJobConfig(JobScheduler2 scheduler, RetryParameters retryParameters, Executor3 controlExecutor, DownloadFetcher downloadFetcher, ServiceHelper downloadQueue) {
+    public DownloadJobConfig(JobScheduler2 scheduler, RetryParameters retryParameters, ListeningScheduledExecutorService controlExecutor, DownloadFetcher downloadFetcher, ServiceHelper downloadQueue) {
 this.scheduler = scheduler;
         this.retryParameters = retryParameters;
         this.controlExecutor = controlExecutor;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that turns the SIM country code and the id into download labels. Variants 0 and 1
  * yield country and version labels. Variant 2 yields country, experimentid and a fixed exp label.
  */
-final class DownloadLabelsCoroutine extends SuspendLambdaBase implements ActionFunction {
+final class DownloadLabelsCoroutine extends SuspendLambda implements ActionFunction {
    int state;
    private final int variant;
    final DialerTelephony countryProvider;

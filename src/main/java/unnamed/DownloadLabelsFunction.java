@@ -9,12 +9,19 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that builds the "country" and "version" download labels of the Hades populator;
  * a non-zero kind runs the lookup body merged into the same class.
  */
-public final class DownloadLabelsFunction extends aoij implements aojl {
+public final class DownloadLabelsFunction extends SuspendLambda implements Function1<Object, Object> {
 
   /**
    * 0 before any suspending call; b sets 1 or 2 just before issuing one, so the value survives
@@ -28,7 +35,7 @@ public final class DownloadLabelsFunction extends aoij implements aojl {
   final Object dependency;
 
   public DownloadLabelsFunction(BeeslySot lookupSource, long version, StirShakenStatus stirShakenStatus,
-                                aohp continuation, int kind) {
+                                Continuation continuation, int kind) {
     super(1, continuation);
     this.kind = kind;
     this.source = lookupSource;
@@ -37,30 +44,30 @@ public final class DownloadLabelsFunction extends aoij implements aojl {
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object invoke(Object obj) {
     // The receiver serves as a template: its own state is never advanced here, and each call gets
     // a fresh instance whose state starts at 0.
     if (kind != 0) {
-      aohp continuation = (aohp) obj;
+      Continuation continuation = (Continuation) obj;
       Object source = this.source;
       long version = this.version;
       Object dependency = this.dependency;
       StirShakenStatus stirShakenStatus = (StirShakenStatus) dependency;
-      return new DownloadLabelsFunction((BeeslySot) source, version, stirShakenStatus, continuation, 1).b(aofk.a);
+      return new DownloadLabelsFunction((BeeslySot) source, version, stirShakenStatus, continuation, 1).b(Unit.INSTANCE);
     }
-    aohp continuation = (aohp) obj;
+    Continuation continuation = (Continuation) obj;
     Object source = this.source;
     Object dependency = this.dependency;
     long version = this.version;
-    return new DownloadLabelsFunction((ConfigProvider) source, (aoeq) dependency, version, continuation, 0).b(aofk.a);
+    return new DownloadLabelsFunction((ConfigProvider) source, (aoeq) dependency, version, continuation, 0).b(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     if (kind != 0) {
-      aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.state;
-      aokj.dh(result);
+      ResultKt.throwOnFailure(result);
       // Non-zero state means execute was already issued and this is the resume, so the value it
       // delivered is returned unchanged.
       if (state != 0) {
@@ -79,7 +86,7 @@ public final class DownloadLabelsFunction extends aoij implements aojl {
       }
       return result1;
     }
-    aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.state;
     l1: {
       // State 1 resumes after the first getConfig, with result as the configuration, and goes on
@@ -87,12 +94,12 @@ public final class DownloadLabelsFunction extends aoij implements aojl {
       // simCountryIso path.
       if (state != 0) {
         if (state != 1) {
-          aokj.dh(result);
+          ResultKt.throwOnFailure(result);
           break l1;
         }
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
       } else {
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         Object source = this.source;
         this.state = 1;
         result = ((ConfigProvider) source).getConfig(this);
@@ -111,18 +118,18 @@ public final class DownloadLabelsFunction extends aoij implements aojl {
               "SIM country code is unknown, createDownloadLabelsSupplier is being called without a check for Hades"
                   + " integration availability.");
         }
-        aoex pair2List0[] = new aoex[2];
+        kotlin.Pair pair2List0[] = new kotlin.Pair[2];
         String cachedFile = countryCode.value;
-        aokj.i(cachedFile, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(cachedFile, "toString(...)");
         Locale locale = Locale.ROOT;
-        aokj.i(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // Lower-casing with Locale.ROOT keeps the label independent of the device locale; for
         // example, a code US with version 3 yields country=us and version=3.
         String cachedFileLower = cachedFile.toLowerCase(locale);
-        aokj.i(cachedFileLower, "toLowerCase(...)");
-        pair2List0[0] = new aoex("country", cachedFileLower);
+        Intrinsics.checkNotNullExpressionValue(cachedFileLower, "toLowerCase(...)");
+        pair2List0[0] = new kotlin.Pair("country", cachedFileLower);
         cachedFile = String.valueOf(this.version);
-        pair2List0[1] = new aoex("version", cachedFile);
+        pair2List0[1] = new kotlin.Pair("version", cachedFile);
         return aokj.aF(pair2List0);
       }
       Object source = this.source;
@@ -139,18 +146,18 @@ public final class DownloadLabelsFunction extends aoij implements aojl {
       throw new IllegalStateException("SIM country code is null or empty, createDownloadLabelsSupplier is "
           + "being called without a check for Hades integration availability.");
     }
-    aoex list2List0[] = new aoex[2];
+    kotlin.Pair list2List0[] = new kotlin.Pair[2];
     simCountryIso = simCountryIso.toLowerCase(Locale.ROOT);
-    aokj.i(simCountryIso, "toLowerCase(...)");
-    list2List0[0] = new aoex("country", simCountryIso);
+    Intrinsics.checkNotNullExpressionValue(simCountryIso, "toLowerCase(...)");
+    list2List0[0] = new kotlin.Pair("country", simCountryIso);
     simCountryIso = String.valueOf(this.version);
-    list2List0[1] = new aoex("version", simCountryIso);
+    list2List0[1] = new kotlin.Pair("version", simCountryIso);
     return aokj.aF(list2List0);
 
   }
 
   public DownloadLabelsFunction(ConfigProvider configProvider, aoeq enableSharpieDetectionRegionApi,
-                                long populatorVersion, aohp continuation,
+                                long populatorVersion, Continuation continuation,
                                 int kind) {
     super(1, continuation);
     this.kind = kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DownloadLogger implements DownloadListener {
   final VoiceModelStatus request;
@@ -9,9 +10,9 @@ public final class DownloadLogger implements DownloadListener {
 
   @Override
   public final void onEnqueue() {
-    (((aiiv) TtsAvailability.LOGGER.b()
-            .l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onEnqueue", 122,
-                    "TtsAvailabilityImpl.kt"))).y("VoiceLM model download enqueued: %s", request.modelName_);
+    (((GoogleLogger.Api) TtsAvailability.LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onEnqueue", 122,
+                    "TtsAvailabilityImpl.kt"))).log("VoiceLM model download enqueued: %s", request.modelName_);
   }
 
   @Override
@@ -20,15 +21,15 @@ public final class DownloadLogger implements DownloadListener {
 
   @Override
   public final void onSuccess() {
-    (((aiiv) TtsAvailability.LOGGER.b()
-            .l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onSuccess", 130,
-                    "TtsAvailabilityImpl.kt"))).y("VoiceLM model download completed: %s", request.modelName_);
+    (((GoogleLogger.Api) TtsAvailability.LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onSuccess", 130,
+                    "TtsAvailabilityImpl.kt"))).log("VoiceLM model download completed: %s", request.modelName_);
   }
 
   @Override
   public final void onError() {
-    (((aiiv) TtsAvailability.LOGGER.d()
-            .l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onError", 126,
-                    "TtsAvailabilityImpl.kt"))).y("VoiceLM model download failed: %s", request.modelName_);
+    (((GoogleLogger.Api) TtsAvailability.LOGGER.atWarning()
+            .withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$requestVoiceLmModelDownload$<anonymous>$<anonymous>", "onError", 126,
+                    "TtsAvailabilityImpl.kt"))).log("VoiceLM model download failed: %s", request.modelName_);
   }
 }

@@ -10,11 +10,16 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Turns a DownloadState into a future. Some states pass through unchanged; others post a download
@@ -53,7 +58,7 @@ public final class DownloadNotifier implements AsyncFunction {
                 // can run on every call.
                 notificationManager.createNotificationChannel(notificationChannel);
                 DownloadNotificationInfoBuilder downloadNotificationInfoBuilder = DownloadNotificationInfo
-                        .DEFAULT_INSTANCE.newBuilder();
+                        .DEFAULT_INSTANCE.newBuilderForType();
                 // The builder's message must be mutable before any field is written. Each write
                 // below repeats this check.
                 if (!downloadNotificationInfoBuilder.message.isMutable()) {
@@ -214,11 +219,11 @@ public final class DownloadNotifier implements AsyncFunction {
                         .catching(new ResultRecovery(20), executor);
                 // The chain is enqueued under the client instance, the same key that cleanup
                 // passes to finish.
-                ListenableFuture future = Futures2.transformAsync(
+                ListenableFuture future = Futures.transformAsync(
                         this.environment.scheduler.enqueue(key.clientInstance, chained),
                         new ConstantSuccess(sourceWrapper, chained, 0), executor);
                 // SessionCallback receives the final outcome of the enqueued work.
-                Futures2.addCallback(future, new SessionCallback(session, 15), executor);
+                Futures.addCallback(future, new SessionCallback(session, 15), executor);
                 return future;
             }
         }

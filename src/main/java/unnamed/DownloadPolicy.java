@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class DownloadPolicy extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class DownloadPolicy extends GeneratedMessageLite<DownloadPolicy, ProtoBuilder<DownloadPolicy>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final DownloadPolicy defaultInstance = new DownloadPolicy();
-    public ProtoList scheduleDownloadConstraints;
+    public Internal.ProtobufList scheduleDownloadConstraints;
     public int presentFields;
     public DownloadConstraints startupConstraints;
 
     static {
-        ProtoMessage.registerDefaultInstance(DownloadPolicy.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DownloadPolicy.class, defaultInstance);
     }
 
     private DownloadPolicy() {
-        this.scheduleDownloadConstraints = ProtoArrayList.EMPTY;
+        this.scheduleDownloadConstraints = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +30,7 @@ public final class DownloadPolicy extends ProtoMessage implements ProtoMessageOr
                 Object[] info = new Object[]{"", "", "", DownloadSchedule.class};
                 DownloadPolicy instance = defaultInstance;
 
-                return new ProtoMessageInfo(instance, "", info);
+                return newMessageInfo(instance, "", info);
             case 3:
                 return new DownloadPolicy();
             case 4:
@@ -32,13 +38,13 @@ public final class DownloadPolicy extends ProtoMessage implements ProtoMessageOr
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser result = parser;
+                Parser result = parser;
                 if (result == null) {
                     Class lock = DownloadPolicy.class;
                     synchronized (lock) {
-                        ProtoParser current = parser;
+                        Parser current = parser;
                         if (current == null) {
-                            current = new DefaultProtoParser(defaultInstance);
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = current;
                         }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps a download outcome. FAILED and PENDING end here with their own status, and DOWNLOADED runs
@@ -35,11 +39,11 @@ public final class DownloadResultHandler implements AsyncFunction {
         // Each short-circuit logs exactly one event for the source group before returning.
         if (status == DownloadStatus.FAILED) {
             eventLogger.logEvent(1008, fileGroup);
-            return CommonUtils.immediateFuture(DownloadStatus.FAILED);
+            return Futures.immediateFuture(DownloadStatus.FAILED);
         }
         if (status == DownloadStatus.PENDING) {
             eventLogger.logEvent(1007, fileGroup);
-            return CommonUtils.immediateFuture(DownloadStatus.PENDING);
+            return Futures.immediateFuture(DownloadStatus.PENDING);
         }
         boolean bl = this.enabled;
         FileGroup fileGroup2 = this.targetFileGroup;
@@ -50,7 +54,7 @@ public final class DownloadResultHandler implements AsyncFunction {
         // UNKNOWN or a null status fails this argument check instead of continuing.
         CommonUtils.checkArgument(status == DownloadStatus.DOWNLOADED);
         // The download function receives the source context and group, not the target ones.
-        FutureChain chain = FutureChain.from(downloadCallable.apply(new SyncRequest(fileReferenceResult2, fileGroup)));
+        FluentFuture chain = FluentFuture.from(downloadCallable.apply(new SyncRequest(fileReferenceResult2, fileGroup)));
         LoggedStepFunction loggedStep = new LoggedStepFunction(manager, eventLogger, fileGroup, fileReferenceResult2, 4);
         Executor executor = manager.executor;
         // The steps run one after another on the manager's executor, each starting only after the

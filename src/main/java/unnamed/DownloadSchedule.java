@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class DownloadSchedule extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DownloadSchedule extends GeneratedMessageLite<DownloadSchedule, ProtoBuilder<DownloadSchedule>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final DownloadSchedule defaultInstance = new DownloadSchedule();
     public DownloadConstraints startupConstraints;
     public ProtoDuration duration;
     public int presentFields;
 
     static {
-        ProtoMessage.registerDefaultInstance(DownloadSchedule.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DownloadSchedule.class, defaultInstance);
     }
 
     private DownloadSchedule() {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -23,7 +28,7 @@ public final class DownloadSchedule extends ProtoMessage implements ProtoMessage
                 Object[] info = new Object[]{"", "", ""};
                 DownloadSchedule instance = defaultInstance;
 
-                return new ProtoMessageInfo(instance, "", info);
+                return newMessageInfo(instance, "", info);
             case 3:
                 return new DownloadSchedule();
             case 4:
@@ -31,13 +36,13 @@ public final class DownloadSchedule extends ProtoMessage implements ProtoMessage
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser result = parser;
+                Parser result = parser;
                 if (result == null) {
                     Class lock = DownloadSchedule.class;
                     synchronized (lock) {
-                        ProtoParser current = parser;
+                        Parser current = parser;
                         if (current == null) {
-                            current = new DefaultProtoParser(defaultInstance);
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = current;
                         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Per-download state shared by the steps: the builder and poster with their notification id, the
  * tag text, and the key and request used at cleanup.
@@ -30,6 +32,6 @@ public final class DownloadSession {
         DownloadKey state = this.state;
         // Submits the kind 0 step, which removes the notification for status 2, drops the timeout
         // entry and releases the scheduler slot.
-        Futures2.submitAsync(new MultiStepTask2(this, request, builder, state, 0), this.environment.executor);
+        Futures.submitAsync(new MultiStepTask2(this, request, builder, state, 0), this.environment.executor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Picks the settings for the next download attempt from the previous attempt's state. Each branch
  * passes attempt + 1 and the same maxAttempts, for example attempt 2 of 5 becomes 3 of 5.

@@ -1,23 +1,30 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class DownloadStateHolder extends og {
     public apbn channel;
     private boolean downloading;
-    private aoze job;
-    public aoso flow;
-    private final aoxv scope;
+    private Job job;
+    public Function2 flow;
+    private final CoroutineScope scope;
 
-    public DownloadStateHolder(aoxv coroutineScope, ny info) {
+    public DownloadStateHolder(CoroutineScope coroutineScope, ny info) {
         super(info);
         this.scope = coroutineScope;
-        this.flow = new bbf((aoqn) null, 1, (byte[]) null);
+        this.flow = new bbf((Continuation) null, 1, (byte[]) null);
     }
 
     private final void startDownloadJob() {
         this.channel = apfo.i(-2, 1, null, 4);
-        this.job = aoti.D(this.scope, null, 0, new hsl(this, null, 1), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new hsl(this, null, 1));
     }
 
     @Override // unnamed.og
@@ -43,9 +50,9 @@ public final class DownloadStateHolder extends og {
         if (apbnVar != null) {
             apbnVar.t(new CancellationException("onBack cancelled"));
         }
-        aoze bVar = this.job;
+        Job bVar = this.job;
         if (bVar != null) {
-            bVar.t(null);
+            bVar.cancel(null);
         }
         this.channel = null;
         this.job = null;
@@ -62,7 +69,7 @@ public final class DownloadStateHolder extends og {
 
     @Override // unnamed.og
     public final void d(boolean z) {
-        aoze bVar;
+        Job bVar;
         if (!z && super.f() && (bVar = this.job) != null && !bVar.v()) {
             b();
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadStatusHolder extends ProtectionData {
   public final DownloadStatus status;
 
   public DownloadStatusHolder(DownloadStatus downloadStatus) {
     super(null);
-    NullChecks.checkParameter(downloadStatus, "downloadStatus");
+    Intrinsics.checkNotNullParameter(downloadStatus, "downloadStatus");
     this.status = downloadStatus;
   }
 

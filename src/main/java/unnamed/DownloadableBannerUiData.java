@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text banner with an optional action button.
  */
@@ -14,7 +16,7 @@ public final class DownloadableBannerUiData implements TextBannerUiData {
      */
     public DownloadableBannerUiData(String text, BannerButtonData actionButtonData, int defaults) {
         BannerFlags bannerFlags = new BannerFlags(null);
-        aoti.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.actionButtonData = (defaults & 2) != 0 ? null : actionButtonData;
         this.flags = bannerFlags;
@@ -33,7 +35,7 @@ public final class DownloadableBannerUiData implements TextBannerUiData {
             return false;
         }
         DownloadableBannerUiData other = (DownloadableBannerUiData) obj;
-        return aoti.r(this.text, other.text) && aoti.r(this.actionButtonData, other.actionButtonData) && aoti.r(this.flags, other.flags);
+        return Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.actionButtonData, other.actionButtonData) && Intrinsics.areEqual(this.flags, other.flags);
     }
 
     public final int hashCode() {

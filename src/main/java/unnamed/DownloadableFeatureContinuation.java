@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class DownloadableFeatureContinuation extends ContinuationImpl {
     final AiCoreClient2 owner;
     Object result;
@@ -23,6 +27,6 @@ final class DownloadableFeatureContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object requestDownloadableFeature = this.owner.requestDownloadableFeature(null, null, this);
-        return requestDownloadableFeature == CoroutineSuspended.COROUTINE_SUSPENDED ? requestDownloadableFeature : new ResultWrapper(requestDownloadableFeature);
+        return requestDownloadableFeature == CoroutineSingletons.COROUTINE_SUSPENDED ? requestDownloadableFeature : new ResultWrapper(requestDownloadableFeature);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-only banner. Its flags are always a fresh BannerFlags.
  */
@@ -9,7 +11,7 @@ public final class DownloadedBannerUiData implements TextBannerUiData {
 
     public DownloadedBannerUiData(String text) {
         BannerFlags bannerFlags = new BannerFlags(null);
-        aoti.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.flags = bannerFlags;
     }
@@ -27,7 +29,7 @@ public final class DownloadedBannerUiData implements TextBannerUiData {
             return false;
         }
         DownloadedBannerUiData downloadedBannerUiData = (DownloadedBannerUiData) obj;
-        return aoti.r(this.text, downloadedBannerUiData.text) && aoti.r(this.flags, downloadedBannerUiData.flags);
+        return Intrinsics.areEqual(this.text, downloadedBannerUiData.text) && Intrinsics.areEqual(this.flags, downloadedBannerUiData.flags);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text banner whose progress text and action button are always null.
  */
@@ -11,7 +13,7 @@ public final class DownloadingBannerUiData implements TextBannerUiData {
 
     public DownloadingBannerUiData(String text) {
         BannerFlags bannerFlags = new BannerFlags(null);
-        aoti.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.progressText = null;
         this.actionButtonData = null;
@@ -31,7 +33,7 @@ public final class DownloadingBannerUiData implements TextBannerUiData {
             return false;
         }
         DownloadingBannerUiData downloadingBannerUiData = (DownloadingBannerUiData) obj;
-        return aoti.r(this.text, downloadingBannerUiData.text) && aoti.r(this.progressText, downloadingBannerUiData.progressText) && aoti.r(this.actionButtonData, downloadingBannerUiData.actionButtonData) && aoti.r(this.flags, downloadingBannerUiData.flags);
+        return Intrinsics.areEqual(this.text, downloadingBannerUiData.text) && Intrinsics.areEqual(this.progressText, downloadingBannerUiData.progressText) && Intrinsics.areEqual(this.actionButtonData, downloadingBannerUiData.actionButtonData) && Intrinsics.areEqual(this.flags, downloadingBannerUiData.flags);
     }
 
     public final int hashCode() {

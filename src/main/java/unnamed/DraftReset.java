@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Lambdas applied to drafts during a copy; the kind selects the draft type and action.
-public final class DraftReset implements aosj {
+public final class DraftReset implements Function1 {
     /**
      * 0 to 18 pick a draft type and its reset, while 19 and any other value treat the argument as
      * an Activity.
@@ -15,7 +17,7 @@ public final class DraftReset implements aosj {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // A cast to the wrong type throws ClassCastException, and each getClass call throws
         // NullPointerException for a null argument.
         int i = this.kind;
@@ -23,13 +25,13 @@ public final class DraftReset implements aosj {
             RangeDraft rangeDraft = (RangeDraft) obj;
             rangeDraft.getClass();
             rangeDraft.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             ParamDraft paramDraft = (ParamDraft) obj;
             paramDraft.getClass();
             paramDraft.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             // Kinds 2, 7, 13 and 18 return whatever EffectSettings returns instead of the unit
@@ -46,13 +48,13 @@ public final class DraftReset implements aosj {
             EnvelopeDraft envelopeDraft = (EnvelopeDraft) obj;
             envelopeDraft.getClass();
             envelopeDraft.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 6) {
             ShapeDraft shapeDraft = (ShapeDraft) obj;
             shapeDraft.getClass();
             shapeDraft.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 7) {
             return EffectSettings.access$100(obj);
@@ -61,31 +63,31 @@ public final class DraftReset implements aosj {
             SettingsDraft settingsDraft = (SettingsDraft) obj;
             settingsDraft.getClass();
             settingsDraft.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 9) {
             StateDraft stateDraft = (StateDraft) obj;
             stateDraft.getClass();
             stateDraft.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 10) {
             SmoothedValue smoothedValue = (SmoothedValue) obj;
             smoothedValue.getClass();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         // Kinds 11 to 18 behave like kinds 1, 0, 2, 3, 4, 5, 6 and 7, in that order.
         if (i == 11) {
             ParamDraft paramDraft2 = (ParamDraft) obj;
             paramDraft2.getClass();
             paramDraft2.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 12) {
             RangeDraft rangeDraft2 = (RangeDraft) obj;
             rangeDraft2.getClass();
             rangeDraft2.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 13) {
             return EffectSettings.access$000((RangeDraft) obj);
@@ -100,13 +102,13 @@ public final class DraftReset implements aosj {
             EnvelopeDraft envelopeDraft2 = (EnvelopeDraft) obj;
             envelopeDraft2.getClass();
             envelopeDraft2.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 17) {
             ShapeDraft shapeDraft2 = (ShapeDraft) obj;
             shapeDraft2.getClass();
             shapeDraft2.reset();
-            return aooe.a;
+            return Unit.INSTANCE;
         }
         if (i == 18) {
             return EffectSettings.access$100(obj);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Handles one press on the slider. It emits a start interaction, sets the press offset, waits for
  * release, and then emits exactly one end interaction.
  */
-final class DragInteractionCollector extends SuspendLambda implements Function3 {
+final class DragInteractionCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object startInteraction;
     Object pendingThrowable;
     int label;
@@ -46,20 +53,20 @@ final class DragInteractionCollector extends SuspendLambda implements Function3 
                     if (i != 2) {
                         // Resumed after the cancel interaction was emitted: rethrow the original failure.
                         Object rethrown = this.pendingThrowable;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         throw (Throwable) rethrown;
                     }
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 startInteraction = this.startInteraction;
                 try {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable throwable) {
                     pendingThrowable = throwable;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 startInteraction = null;
                 try {
                     // startInteraction is set before tryEmit, so if emitting throws, the fallback

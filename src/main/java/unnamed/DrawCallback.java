@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class DrawCallback extends afos implements afnu {
     final bhs $translation;
     final afpd $drawScope;
@@ -32,6 +34,6 @@ final class DrawCallback extends afos implements afnu {
             // Undo the translation applied before drawing.
             scope.o().c.d(f2, f);
         }
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays a drawImage call with the captured arguments. The incoming changed value is unboxed but
  * never used.
  */
-public final class DrawImageFunction implements Function22 {
+public final class DrawImageFunction implements Function2 {
     public final int titleResId;
     public final int flags;
     public final long seed;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final int extraFlags;
     public final boolean enabled;
@@ -17,7 +22,7 @@ public final class DrawImageFunction implements Function22 {
      * The parameter order differs from the field order: flags is the sixth argument.
      */
     public DrawImageFunction(
-            int titleResId, long seed, UiModifier modifier, int maxLines,
+            int titleResId, long seed, Modifier modifier, int maxLines,
             boolean enabled, int flags, int extraFlags) {
         this.titleResId = titleResId;
         this.flags = flags;
@@ -30,13 +35,13 @@ public final class DrawImageFunction implements Function22 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int titleResId = (this.titleResId);
         // Bit 0 is always set before the bitmask below is rebuilt from it.
         int updatedFlags = (flags | 1);
         long seed = (this.seed);
-        UiModifier modifier = (this.modifier);
+        Modifier modifier = (this.modifier);
         int maxLines = (this.maxLines);
         boolean enabled = (this.enabled);
 
@@ -45,6 +50,6 @@ public final class DrawImageFunction implements Function22 {
         // extraFlags is passed on untouched, unlike flags.
         int extra = extraFlags;
         CommonUtils.drawImage(titleResId, seed, modifier, maxLines, enabled, composer, changedFlags, extra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final  class DrawLambda  extends LambdaBase  implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final  class DrawLambda  extends LambdaBase  implements Function1 {
     private final int mode;
     final Object target;
     final long startOffset;
@@ -25,7 +27,7 @@ public final  class DrawLambda  extends LambdaBase  implements UnaryFunction {
     public final Object invoke(final Object p) {
         if (this.mode != 0) {
             final PlacingScope placingScope = (PlacingScope)p;
-            placingScope.place((PlaceableItem)this.target, Unsigned.first(this.startOffset) + Unsigned.first(this.length), Unsigned.second(this.startOffset) + Unsigned.second(this.length), (UnaryFunction)this.callback);
+            placingScope.place((PlaceableItem)this.target, Unsigned.first(this.startOffset) + Unsigned.first(this.length), Unsigned.second(this.startOffset) + Unsigned.second(this.length), (Function1)this.callback);
             return VoidResult.INSTANCE;
         }
         final ContentScope contentScope = (ContentScope)p;

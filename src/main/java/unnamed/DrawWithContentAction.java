@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Mapper with two bodies. Variant 0 draws the node's content, clipped when needed. Any other
  * variant interpolates from offsetX to offsetY and passes the result to the node as a Mapper.
@@ -31,7 +36,7 @@ public final class DrawWithContentAction implements Mapper {
             result = Boolean.FALSE;
         } else {
             Query query = (Query) obj;
-            KotlinRuntime.checkParameter(query, "$this$onDrawWithContent");
+            Intrinsics.checkNotNullParameter(query, "$this$onDrawWithContent");
             ShadowModifierNode shadowModifierNode = (ShadowModifierNode) this.node;
             boolean clip = shadowModifierNode.clip;
             // The clip applies only when clip is set and a known inset moved the path. Otherwise
@@ -47,7 +52,7 @@ public final class DrawWithContentAction implements Mapper {
                     canvasHolder.transform.clipPath(clipShape);
                     SurveyTransmitter surveyTransmitter = shadowModifierNode.effectsController;
                     if (surveyTransmitter == null) {
-                        KotlinRuntime.throwUninitialized("effectsController");
+                        Intrinsics.throwUninitializedPropertyAccessException("effectsController");
                         surveyTransmitter = null;
                     }
                     surveyTransmitter.drawContent(query, clipShape, shadowModifierNode.size);
@@ -58,7 +63,7 @@ public final class DrawWithContentAction implements Mapper {
             } else {
                 SurveyTransmitter surveyTransmitter = shadowModifierNode.effectsController;
                 if (surveyTransmitter == null) {
-                    KotlinRuntime.throwUninitialized("effectsController");
+                    Intrinsics.throwUninitializedPropertyAccessException("effectsController");
                     surveyTransmitter = null;
                 }
                 surveyTransmitter.drawContent(query, shadowModifierNode.canvas, shadowModifierNode.size);

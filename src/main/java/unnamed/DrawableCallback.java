@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableCallback implements Drawable.Callback {
 
@@ -19,7 +20,7 @@ public final class DrawableCallback implements Drawable.Callback {
             return;
         }
 
-        KotlinSupport.checkNotNullParameter(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
 
         PainterState dp = (PainterState) this.owner;
 
@@ -38,8 +39,8 @@ public final class DrawableCallback implements Drawable.Callback {
             return;
         }
 
-        KotlinSupport.checkNotNullParameter(drawable, "");
-        KotlinSupport.checkNotNullParameter(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "");
+        Intrinsics.checkNotNullParameter(runnable, "what");
 
         DrawableUtils.getMainHandler().postAtTime(runnable, j);
     }
@@ -51,8 +52,8 @@ public final class DrawableCallback implements Drawable.Callback {
             return;
         }
 
-        KotlinSupport.checkNotNullParameter(drawable, "");
-        KotlinSupport.checkNotNullParameter(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "");
+        Intrinsics.checkNotNullParameter(runnable, "what");
 
         DrawableUtils.getMainHandler().removeCallbacks(runnable);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates to the owner's allocator and records which client each allocation belongs to, keeping
@@ -28,7 +29,7 @@ final class DrmSessionCallbackTracker
      */
     private final void unregister(BufferAllocation key) {
         ClientId format = (ClientId) this.sessionsByKey.remove(key);
-        Checks.checkNotNull(format);
+        Intrinsics.checkNotNull(format);
         ReferenceCounter entry = (ReferenceCounter) this.owner.countersByClient.get(format);
         if (entry != null) {
             entry.decrement();

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownExpandController implements EventListener {
    public final ConversationHistoryViewHolder fragment;
@@ -28,15 +29,15 @@ public final class DropdownExpandController implements EventListener {
          CallLogAdapter adapter = viewHolder.callLogViewModel;
          int position = viewHolder.getPosition();
          adapter.dropdownMenuAnimator.onItemExpanded(position);
-         MessageBuilder builder = adapter.stateBuilder();
-         builder.copyOnWrite();
-         CallLogStateProto state = (CallLogStateProto) builder.instance;
+         ProtoBuilder builder = adapter.stateBuilder();
+         builder.ensureMutable();
+         CallLogStateProto state = (CallLogStateProto) builder.instance();
          CallLogStateProto defaultState = CallLogStateProto.defaultInstance;
          state.expandedRow_ = null;
          state.bitField0 &= ~1;
-         MessageBuilder builder2 = adapter.stateBuilder();
-         builder2.copyOnWrite();
-         CallLogStateProto state2 = (CallLogStateProto) builder2.instance;
+         ProtoBuilder builder2 = adapter.stateBuilder();
+         builder2.ensureMutable();
+         CallLogStateProto state2 = (CallLogStateProto) builder2.instance();
          state2.expandedMenu_ = null;
          state2.bitField0 &= ~8;
       } else {
@@ -67,7 +68,7 @@ public final class DropdownExpandController implements EventListener {
                   LinearLayout menuItems = (LinearLayout) layout.findViewById(2131427408);
                   DropdownMenuModel menuModel = new DropdownMenuModel(expandedRow.getCurrentRow());
                   View dropdownView = expandedHolder.itemView.findViewById(2131428535);
-                  KotlinSupport.checkNotNullExpressionValue(dropdownView, "findViewById(...)");
+                  Intrinsics.checkNotNullExpressionValue(dropdownView, "findViewById(...)");
                   ((DropdownMenuView) dropdownView).getMenuAdapter().submit(menuModel);
                   DropdownMenuItems.populate(expandedRow.context, menuItems, expandedRow.getCurrentRow(), expandedRow.getRowActions(), expandedRow.menuCallbacks);
                   LastExpandedItemInfoBuilder infoBuilder = new LastExpandedItemInfoBuilder();

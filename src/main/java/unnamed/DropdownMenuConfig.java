@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownMenuConfig {
     public final FlagsMessage wifiIconConfig;
     public final RttVisibility rttConfig;
@@ -9,10 +11,10 @@ public final class DropdownMenuConfig {
      */
     public DropdownMenuConfig(FlagsMessage flagsMessage, RttVisibility rttVisibility) {
         if (flagsMessage == null) {
-            RuntimeHelpers.throwParameterIsNull("wifiIconConfig");
+            Intrinsics.checkNotNullParameter(null, "wifiIconConfig");
         }
         if (rttVisibility == null) {
-            RuntimeHelpers.throwParameterIsNull("rttConfig");
+            Intrinsics.checkNotNullParameter(null, "rttConfig");
         }
         this.wifiIconConfig = flagsMessage;
         this.rttConfig = rttVisibility;
@@ -22,7 +24,7 @@ public final class DropdownMenuConfig {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // wifiIconConfig is compared by value, but rttConfig by identity.
-            return (obj instanceof DropdownMenuConfig) && RuntimeHelpers.areEqual(this.wifiIconConfig, ((DropdownMenuConfig) obj).wifiIconConfig) && this.rttConfig == ((DropdownMenuConfig) obj).rttConfig;
+            return (obj instanceof DropdownMenuConfig) && Intrinsics.areEqual(this.wifiIconConfig, ((DropdownMenuConfig) obj).wifiIconConfig) && this.rttConfig == ((DropdownMenuConfig) obj).rttConfig;
         }
         return true;
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * kind 0 lays out an edit button and a select button in a column for AnimatedVisibility. Any other
  * kind fills a DropdownMenu with up to three items.
@@ -30,7 +43,7 @@ public final class DropdownMenuContent implements Function3 {
             ColumnDefaults scope = (ColumnDefaults) receiver;
             Composer composer2 = (Composer) composerArg;
             int changed2 = (Integer) changedArg;
-            KtRuntime.checkNotNullParameter(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                 composer2.skipToGroupEnd();
             } else {
@@ -45,7 +58,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.startReplaceGroup(-1946833294);
                     boolean changedInstance = composer2.changed(text);
                     Object rememberedValue = composer2.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The action is rebuilt only when text differs from the last composition or
                     // nothing has been remembered yet. Otherwise the same instance goes to the
                     // menu item.
@@ -68,7 +81,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.startReplaceGroup(-1946572615);
                     boolean changedInstance2 = composer2.changed(onEdit);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    Object empty2 = ComposerEmpty.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (changedInstance2 || rememberedValue2 == empty2) {
                         rememberedValue2 = new SwitchingAction(onEdit, state, 11);
                         composer2.updateRememberedValue(rememberedValue2);
@@ -85,7 +98,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.startReplaceGroup(-1946303783);
                     boolean changedInstance3 = composer2.changed(onSelect);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    Object empty3 = ComposerEmpty.EMPTY;
+                    Object empty3 = Composer.Companion.getEmpty();
                     if (changedInstance3 || rememberedValue3 == empty3) {
                         rememberedValue3 = new SwitchingAction(onSelect, state, 12);
                         composer2.updateRememberedValue(rememberedValue3);
@@ -102,19 +115,19 @@ public final class DropdownMenuContent implements Function3 {
         AnimationScope animationScope = (AnimationScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        KtRuntime.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Adds 8 of top padding above a column that fills the full width.
-            Modifier fillWidth = SizeModifiers.fillWidth(ThemeTokens.padding((Modifier) this.modifier, 0.0f, 8.0f, 0.0f, 0.0f), 1.0f);
-            Arrangement arrangement = Arrangements.top;
-            Alignment alignment = Alignments.start;
+            Modifier fillWidth = SizeKt.fillWidth(ThemeTokens.padding((Modifier) this.modifier, 0.0f, 8.0f, 0.0f, 0.0f), 1.0f);
+            Arrangement arrangement = Arrangement.INSTANCE.getTop();
+            Alignment alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnLayout.measureColumn(arrangement, alignment, composer, 6);
             int keyHash = HashCodes.ofLong(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierLayout.materialize(composer, fillWidth);
-            Provider constructor = ComposeNodes.constructor;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // On first composition the column node is created; on later passes the existing node
             // is reused.
@@ -131,17 +144,17 @@ public final class DropdownMenuContent implements Function3 {
             Provider onEdit = this.onEditGreeting;
             // Measure policy, composition locals, key hash and modifier are written once the node
             // exists and before its children, and endNode closes it after both buttons.
-            Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-            Updaters.set(composer, localValues, ComposeNodes.setCompositionLocals);
-            Updaters.set(composer, keyHash, ComposeNodes.setCompositeKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValues)) { composer.updateRememberedValue(localValues); composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.reconcile(composer, ComposeNodes.nodeReconciler);
-            Updaters.set(composer, materializeModifier, ComposeNodes.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             CardShape buttonShape = ButtonDefaults.ButtonShape;
             float iconSizeMedium = ButtonDefaults.IconSizeMedium;
             // Horizontal padding mirrors between the two buttons: 24 on the outer edges and 8
             // between them. hideActions is handed to both buttons unchanged.
-            ByteBufferUtils.renderTextButton(onEdit, ThemeTokens.padding(SizeModifiers.sizeInBounds(Modifier.Companion, iconSizeMedium, Float.NaN), 24.0f, 0.0f, 8.0f, 0.0f), hide, null, null, ButtonDefaults.contentPadding(iconSizeMedium), ThemeTokens.composableLambda(-1099518786, new LabelButtonContent(iconSizeMedium, (String) type, 1), composer), composer, 805306368, 376);
-            ByteBufferUtils.renderButton(onSelect, ThemeTokens.padding(SizeModifiers.sizeInBounds(Modifier.Companion, iconSizeMedium, Float.NaN), 8.0f, 0.0f, 24.0f, 0.0f), hide, null, null, null, null, ButtonDefaults.contentPadding(iconSizeMedium), ThemeTokens.composableLambda(1405446315, new LabelButtonContent((String) text, iconSizeMedium, 0), composer), composer, 805306368, 376);
+            ByteBufferUtils.renderTextButton(onEdit, ThemeTokens.padding(SizeKt.sizeInBounds(Modifier.Companion, iconSizeMedium, Float.NaN), 24.0f, 0.0f, 8.0f, 0.0f), hide, null, null, ButtonDefaults.contentPadding(iconSizeMedium), ThemeTokens.composableLambda(-1099518786, new LabelButtonContent(iconSizeMedium, (String) type, 1), composer), composer, 805306368, 376);
+            ByteBufferUtils.renderButton(onSelect, ThemeTokens.padding(SizeKt.sizeInBounds(Modifier.Companion, iconSizeMedium, Float.NaN), 8.0f, 0.0f, 24.0f, 0.0f), hide, null, null, null, null, ButtonDefaults.contentPadding(iconSizeMedium), ThemeTokens.composableLambda(1405446315, new LabelButtonContent((String) text, iconSizeMedium, 0), composer), composer, 805306368, 376);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Looper;
 
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
@@ -10,7 +11,7 @@ public final class DropdownMenuViewPeer {
    private final FlagSupplier enableCallLogInCompose;
    private CallIntegrationInfo currentState;
    public final DropdownMenuView view;
-   public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/calllog/ui/multibindingmenu/DropdownMenuViewPeer");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/multibindingmenu/DropdownMenuViewPeer");
 
    public DropdownMenuViewPeer(DropdownMenuView view, SharedStateHolder listener, FlagSupplier enableCallLogInCompose) {
       CommonUtils.checkNotNull(enableCallLogInCompose, "enableCallLogInCompose");

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Video entry added by HistoryItemActionModulesBuilder.addVideoCallAction when the IMS video path
@@ -71,7 +70,7 @@ final class DropdownVideoAction implements HistoryItemAction {
     AutoBlockedCallListener listener = DialerViewUtils.getActionDependencies(context).getContactUtils();
     // Throws NullPointerException before any item is logged if no listener is available.
     Objects.requireNonNull(listener);
-    Iterable$_EL.forEach(items, new ActionConsumer3(listener, 5));
+    items.forEach(new ActionConsumer3(listener, 5));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Consumer over a CallSessionLogger: a nonzero mode records the character, and mode 0 plays it as
@@ -23,7 +23,7 @@ public final class DtmfConsumer implements Consumer {
         // to the propagator.
         if (this.mode != 0) {
             CallSessionLogger callSessionLogger = (CallSessionLogger) value;
-            Logger logger = DialpadFragmentPeer.LOGGER;
+            GoogleLogger logger = DialpadFragmentPeer.LOGGER;
             Object digits = callSessionLogger.digits;
             char character = this.character;
             ((StringBuilder) digits).append(character);
@@ -34,7 +34,7 @@ public final class DtmfConsumer implements Consumer {
         }
 
         CallSessionLogger callSessionLogger = (CallSessionLogger) value;
-        Logger logger = DialpadFragmentPeer.LOGGER;
+        GoogleLogger logger = DialpadFragmentPeer.LOGGER;
         Object player = callSessionLogger.player;
         char character = this.character;
         // Characters the player rejects fail fast here instead of reaching the call controller.
@@ -46,8 +46,8 @@ public final class DtmfConsumer implements Consumer {
 
     public final Consumer andThen(Consumer consumer) {
         if (mode != 0) {
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Counts DTMF events and reports the total as a CallRecordDetail.
  */
@@ -9,30 +12,30 @@ public final class DtmfCounterAccessor implements ResultFutureProvider, DtmfObse
 
     @Override
     public final ListenableFuture getFuture() {
-        ProtoBuilder builder = CallRecordDetail.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = CallRecordDetail.DEFAULT_INSTANCE.newBuilderForType();
         // The count is read once, so the snapshot is fixed even if more events arrive during the
         // build.
         int count = this.count;
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        CallRecordDetail detail = (CallRecordDetail) builder.instance;
+        CallRecordDetail detail = (CallRecordDetail) builder.instance();
         detail.bitField |= 1;
         detail.count = count;
 
-        return FutureUtils.immediateFuture((CallRecordDetail) builder.build());
+        return Futures.immediateFuture((CallRecordDetail) builder.build());
 
     }
 
     @Override
     public final void onResult(ProtoBuilder builder, Object value) {
         CallRecordDetail detail = (CallRecordDetail) value;
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        CallRecordProto callRecordProto = (CallRecordProto) builder.instance;
+        CallRecordProto callRecordProto = (CallRecordProto) builder.instance();
         CallRecordProto defaultInstance = CallRecordProto.DEFAULT_INSTANCE;
         // A null detail throws here, leaving qualityMetrics unset.
         detail.getClass();

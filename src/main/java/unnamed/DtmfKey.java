@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DtmfKey implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum DtmfKey implements Internal.EnumLite {
     DTMF_UNDEFINED(0),
     DTMF_ZERO(1),
     DTMF_ONE(2),

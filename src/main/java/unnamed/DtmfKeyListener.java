@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click listener for the in-call DTMF buttons. */
 public final class DtmfKeyListener implements KeypadCallback {
@@ -108,7 +109,7 @@ public final class DtmfKeyListener implements KeypadCallback {
             // A trailing '0' is replaced by the mapped value of the key.
             if (CoroutineAwaiter.endsWith(baseText, '0')) {
               String substr = baseText.substring(0, baseText.length() - 1);
-              KotlinHelpers.checkNotNullExpressionValue(substr, "substring(...)");
+              Intrinsics.checkNotNullExpressionValue(substr, "substring(...)");
               baseText = substr;
             }
             TextInputListener listener = dialpadState.numberChangeListener;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Logs the outcome of selecting a DTMF option. The peer is only null-checked and never kept, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DtmfOptionSelectedEvent implements Event {
     public final String dtmfTones;
     public final boolean isClickAhead;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DtmfOptionSettings extends acjd implements ackp {
-    private static volatile ackv cachedParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DtmfOptionSettings extends GeneratedMessageLite<DtmfOptionSettings, ProtoBuilder<DtmfOptionSettings>> implements MessageLiteOrBuilder {
+    private static volatile Parser cachedParser;
     public static final DtmfOptionSettings DEFAULT_INSTANCE = new DtmfOptionSettings();
     public boolean enabled;
     public int limit;
@@ -13,37 +17,38 @@ public final class DtmfOptionSettings extends acjd implements ackp {
     public boolean primary;
 
     static {
-        acjd.Q(DtmfOptionSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DtmfOptionSettings.class, DEFAULT_INSTANCE);
     }
 
     private DtmfOptionSettings() {
     }
 
     @Override
-    public final Object a(int v, Object object0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object0, Object unusedArgument) {
+        int v = invoked.ordinal() + 1;
         switch(v - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new ackz(DtmfOptionSettings.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.stateVerifier, "", "", "", "", "", ""});
+                return newMessageInfo(DtmfOptionSettings.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.stateVerifier, "", "", "", "", "", ""});
             }
             case 3: {
                 return new DtmfOptionSettings();
             }
             case 4: {
-                return new aciy(DtmfOptionSettings.DEFAULT_INSTANCE);
+                return new ProtoBuilder(DtmfOptionSettings.DEFAULT_INSTANCE);
             }
             case 5: {
                 return DtmfOptionSettings.DEFAULT_INSTANCE;
             }
             case 6: {
-                ackv parser0 = DtmfOptionSettings.cachedParser;
+                Parser parser0 = DtmfOptionSettings.cachedParser;
                 if(parser0 == null) {
                     synchronized(DtmfOptionSettings.class) {
                         parser0 = DtmfOptionSettings.cachedParser;
                         if(parser0 == null) {
-                            parser0 = new aciz(DtmfOptionSettings.DEFAULT_INSTANCE);
+                            parser0 = new GeneratedMessageLite.DefaultInstanceBasedParser(DtmfOptionSettings.DEFAULT_INSTANCE);
                             DtmfOptionSettings.cachedParser = parser0;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Only logs the outcome of selecting a DTMF option. The peer is null-checked but not kept, and the

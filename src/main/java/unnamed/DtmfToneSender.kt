@@ -3,13 +3,15 @@ package unnamed
 import android.os.SystemClock
 import android.telecom.Call
 
-import `j$`.time.Duration
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 
 import java.util.concurrent.Executor
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Plays and sends DTMF tones, tracks added calls and collects call updates. Which dependency each
@@ -46,7 +48,7 @@ class DtmfToneSender {
   fun onCallAdded(call: Call) {
     FutureLogging.logOnFailure(
             589,
-            SimpleTrace.submitAsync(
+            Futures.submitAsync(
                     { (delegate as InteractionContextRegistry).onCallAdded(call) },
                     executor as Executor,
             ),
@@ -75,7 +77,7 @@ class DtmfToneSender {
     executor = parent
   }
 
-  constructor(executor: BackgroundExecutor, registry: InteractionContextRegistry, tracker: CallAddedTracker) {
+  constructor(executor: ListeningExecutorService, registry: InteractionContextRegistry, tracker: CallAddedTracker) {
     this.executor = executor
     delegate = registry
     state = tracker

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -35,8 +34,8 @@ public final class DtmfUtils {
   public static String toDtmfString(DtmfSequence dtmfSequence) {
     // Items are joined with no separator, so an empty sequence gives an empty string.
     return (String)
-        Collection$_EL.stream(
-                new EnumListAdapter(dtmfSequence.items, DtmfSequence.ITEMS_CONVERTER))
+        (
+                new EnumListAdapter(dtmfSequence.items, DtmfSequence.ITEMS_CONVERTER)).stream()
             .flatMap(new IndexedFunction(8))
             .collect(Collectors.joining(""));
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Forwards each event to the dual channel listener without its payload.
 final class DualChannelSodaListener implements SodaTranscriptionListener {
     private final DualChannelListener dualChannelListener;
@@ -21,46 +24,46 @@ final class DualChannelSodaListener implements SodaTranscriptionListener {
         // A suspended result is passed up so the caller suspends too. Any other result is replaced
         // by Unit, and every method below does the same.
         Object result = this.dualChannelListener.onError();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object onLanguageDetectionEvent(AudioMetadata2 audioMetadata2, SuspendContinuation continuation) {
         Object result = this.dualChannelListener.onLanguageDetectionEvent();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object onOtherSodaEvent(SodaEvent sodaEvent, SuspendContinuation continuation) {
         Object result = this.dualChannelListener.onOtherSodaEvent();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object onPartialResults(SodaTranscriptionResult transcription, SuspendContinuation continuation) {
         Object result = this.dualChannelListener.onPartialResults();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object onSegmentResults(SodaTranscriptionResult transcription, SuspendContinuation continuation) {
         Object result = this.dualChannelListener.onSegmentResults();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,9 +73,9 @@ final class DualChannelSodaListener implements SodaTranscriptionListener {
     @Override
     public final Object onFinalTranscription() {
         Object result = this.dualChannelListener.onFinalTranscription();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

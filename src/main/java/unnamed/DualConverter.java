@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a save function with a restore function; save always delegates to saveFunction and restore
  * to restoreFunction, whatever the variant.
  */
 public final class DualConverter implements ValueSaver {
     private final int variant;
-    final TwoArgFunction saveFunction;
-    final OneArgFunction restoreFunction;
+    final Function2 saveFunction;
+    final Function1 restoreFunction;
 
     /**
      * The argument order differs from the field order: the functions come first and the variant
      * last.
      */
-    public DualConverter(TwoArgFunction saveFunction, OneArgFunction restoreFunction, int varient) {
+    public DualConverter(Function2 saveFunction, Function1 restoreFunction, int varient) {
         this.variant = varient;
         this.saveFunction = saveFunction;
         this.restoreFunction = restoreFunction;
@@ -22,14 +25,14 @@ public final class DualConverter implements ValueSaver {
     @Override
     public final Object restore(Object input) {
         int variant = this.variant;
-        OneArgFunction restoreFunction = this.restoreFunction;
+        Function1 restoreFunction = this.restoreFunction;
         return variant != 0 ? restoreFunction.invoke(input) : restoreFunction.invoke(input);
     }
 
     @Override
     public final Object save(SaveScope scope, Object arg2) {
         int variant = this.variant;
-        TwoArgFunction saveFunction = this.saveFunction;
+        Function2 saveFunction = this.saveFunction;
         return variant != 0 ? saveFunction.invoke(scope, arg2) : saveFunction.invoke(scope, arg2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Build;
@@ -9,16 +11,24 @@ import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 import android.telephony.ims.ImsMmTelManager;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One AsyncFunction for many chained steps. caseId picks the step, and target and the input are
@@ -67,7 +77,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                             TelephonyHelper helper = c.telephonyHelper;
                             PhoneAccountCoroutine accountCo = new PhoneAccountCoroutine(helper, handle, (Continuation) null, 8, (char[]) null);
                             Object deferred = CoroutineLauncher.launchFuture(helper.scope, 0, accountCo, 3);
-                            future = FutureUtil.transformAsync((ListenableFuture) deferred, new DualSimAsyncFunction(objQ, 3), c.executor);
+                            future = Futures.transformAsync((ListenableFuture) deferred, new DualSimAsyncFunction(objQ, 3), c.executor);
                         } else {
                             DialerTelecom telecom = ((CallAccountResolver) objQ).dialerTelecom;
                             TelecomAccountCoroutine coro = new TelecomAccountCoroutine(telecom, handle, (Continuation) null, 4, (byte[]) null);
@@ -75,12 +85,12 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                         }
                         // Either path then goes to CapturingAsyncFunction together with the
                         // handle.
-                        details = Optional.ofNullable(FutureUtil.transformAsync(future, new CapturingAsyncFunction(objQ, handle, 14, null), ((CallAccountResolver) objQ).executor));
+                        details = Optional.ofNullable(Futures.transformAsync(future, new CapturingAsyncFunction(objQ, handle, 14, null), ((CallAccountResolver) objQ).executor));
                     }
                     // The empty fallback is only used when no handle was found.
-                    future = (ListenableFuture) details.orElse(FlagValues.immediateFuture(Optional.empty()));
+                    future = (ListenableFuture) details.orElse(Futures.immediateFuture(Optional.empty()));
                 } else {
-                    future = FlagValues.immediateFuture(Optional.empty());
+                    future = Futures.immediateFuture(Optional.empty());
                 }
                 break;
             }
@@ -100,7 +110,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     int subId = (Integer) objQ;
                     details = Optional.ofNullable(((TelephonyHelper) obj2).forSubscriptionId(subId));
                 }
-                future = (ListenableFuture) details.orElse(FlagValues.immediateFuture(Optional.empty()));
+                future = (ListenableFuture) details.orElse(Futures.immediateFuture(Optional.empty()));
                 break;
             }
             case 4: {
@@ -108,12 +118,12 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                 // an empty Optional.
                 FileGroupInfo file = (FileGroupInfo) obj;
                 if (file == null) {
-                    DynamicColors.log(((LogEvent) EligibilityRepository.LOGGER.atSevere()).withStackTrace(LogLevel.MEDIUM), "No file group found for Eligibility Expansion.", "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository", "getData", 'a', "EligibilityExpansionRepository.java", LogConstants.DEFAULT);
-                    future = FlagValues.immediateFuture(Optional.empty());
+                    DynamicColors.log(((GoogleLogger.Api) EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "No file group found for Eligibility Expansion.", "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository", "getData", 'a', "EligibilityExpansionRepository.java", LogConstants.DEFAULT);
+                    future = Futures.immediateFuture(Optional.empty());
                 } else {
                     Object filePkg = target;
                     // If several files pass the filter, findAny does not fix which one is used.
-                    Optional result = Collection$_EL.stream(file.fileList)
+                    Optional result = file.fileList.stream()
                             .filter(new BoundPredicate(filePkg, 11))
                             .findAny();
                     if (true == result.isPresent()) {
@@ -133,7 +143,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                         Uri uri = (Uri) objQ;
                         // The read is deferred to the repository's executor.
                         result = Optional.ofNullable(
-                                FutureUtil.submitAsync(new DeferredTask(
+                                Futures.submitAsync(new DeferredTask(
                                         obj2,
                                         uri,
                                         10,
@@ -144,7 +154,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     if (true != result.isPresent()) {
                         String str = "No file found for Eligibility Expansion.";
                         DynamicColors.log(
-                                ((LogEvent) EligibilityRepository.LOGGER.atSevere()).withStackTrace(LogLevel.MEDIUM),
+                                ((GoogleLogger.Api) EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                                 str,
                                 "com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository",
                                 "getData",
@@ -152,7 +162,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                                 "EligibilityExpansionRepository.java",
                                 LogConstants.DEFAULT
                         );
-                        future = FlagValues.immediateFuture(Optional.empty());
+                        future = Futures.immediateFuture(Optional.empty());
                     } else {
                         future = (ListenableFuture) result.get();
                     }
@@ -180,7 +190,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     ListenableFuture update = ((FidesDatabase) ((FidesSaver) store).store).database.execute(new DatabaseOperation(cv, 7));
                     // After the write, SaveResultFunction runs on the saver's executor with the
                     // saved details.
-                    update = FutureUtil.transform(update, new SaveResultFunction(store, fidesDetails, 0), ((FidesSaver) store).executor);
+                    update = Futures.transform(update, new SaveResultFunction(store, fidesDetails, 0), ((FidesSaver) store).executor);
                     future = update;
                 } else {
                     future = CompletedNoOp.NULL_FUTURE;
@@ -198,7 +208,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                 SqlQuery invoc = query.build();
                 Object store = target;
                 FidesLoader fr = (FidesLoader) store;
-                future = FutureUtil.transformAsync(fr.queryRunner.query(invoc), new DualSimAsyncFunction(store, 9), ((FidesLoader) store).executor);
+                future = Futures.transformAsync(fr.queryRunner.query(invoc), new DualSimAsyncFunction(store, 9), ((FidesLoader) store).executor);
                 break;
             }
             case 8: {
@@ -237,27 +247,27 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     }
                     // The results are combined only after every batch has finished, whether it
                     // failed or succeeded.
-                    future = FutureUtil.whenAllComplete(futures).call(new CombinerCallable(2), ((FidesDatabase) target).executor);
+                    future = Futures.whenAllComplete(futures).call(new CombinerCallable(2), ((FidesDatabase) target).executor);
                 }
                 break;
             }
             case 9: {
-                FrozenMap ids = (FrozenMap) obj;
+                ImmutableMap ids = (ImmutableMap) obj;
                 // An empty row map skips the details fetch and yields the empty map.
                 if (ids.isEmpty()) {
-                    future = FlagValues.immediateFuture(FrozenMaps.EMPTY);
+                    future = Futures.immediateFuture(FrozenMaps.EMPTY);
                 } else {
                     Object store = target;
-                    FrozenSet keys = ids.keySet();
+                    ImmutableSet keys = ids.keySet();
                     FidesLoader fr = (FidesLoader) store;
-                    future = FutureUtil.transform(fr.detailsStore.fetch(keys), new MultiCaseFunction3(ids, 9), fr.callbackExecutor);
+                    future = Futures.transform(fr.detailsStore.fetch(keys), new MultiCaseFunction3(ids, 9), fr.callbackExecutor);
                 }
                 break;
             }
             case 10: {
                 // In bubble mode the in-call activity is not started.
                 if ((boolean) obj) {
-                    ((LogEvent) ((LogEvent) CallDialingStartedListener.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallDialingStartedListener.logger.atInfo())
                             .withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 68, "InCallActivityCallDialingStartedListener.java"))
                             .log("start call in bubble mode, avoid firing InCallActivityIntent");
                     future = CompletedNoOp.NULL_FUTURE;
@@ -267,10 +277,10 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     // started.
                     Boolean visible = (Boolean) ((CallDialingStartedListener) listener).uiVisibility.getValue().orElse(Boolean.FALSE);
                     boolean isInCallUiVisible = visible;
-                    ((LogEvent) ((LogEvent) CallDialingStartedListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallDialingStartedListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java"))
                             .log("isInCallUiVisible: %b", visible);
                     if (isInCallUiVisible) {
-                        ((LogEvent) ((LogEvent) CallDialingStartedListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java"))
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallDialingStartedListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener", "onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java"))
                                 .log("in-call UI is already showing, avoid firing InCallActivityIntent");
 
                         ((CallDialingStartedListener) listener).callRegistry
@@ -282,7 +292,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                         // the combined future fails.
                         ListenableFuture callFuture = ((CallDialingStartedListener) listener).lookupComponent().checkCallState();
                         ListenableFuture uiFuture = ((CallDialingStartedListener) listener).lookupComponent().checkUiState();
-                        future = FutureUtil.whenAllSucceed(callFuture, uiFuture).call(new MultiTaskCallable(listener, callFuture, uiFuture, 13), ((CallDialingStartedListener) listener).callbackExecutor);
+                        future = Futures.whenAllSucceed(callFuture, uiFuture).call(new MultiTaskCallable(listener, callFuture, uiFuture, 13), ((CallDialingStartedListener) listener).callbackExecutor);
                     }
                 }
                 break;
@@ -294,7 +304,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                 // handleRejectState runs first. PresenceCheckFunction then receives its result
                 // together with the same source.
                 ListenableFuture state = controller.handleRejectState(subStateSource);
-                future = FutureUtil.transformAsync(state, new PresenceCheckFunction(controller, subStateSource), controller.executor);
+                future = Futures.transformAsync(state, new PresenceCheckFunction(controller, subStateSource), controller.executor);
                 break;
             }
             case 12: {
@@ -333,13 +343,13 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                 // A SecurityException from the query is mapped by InCallMapper instead of failing.
                 // Any other failure, including one from reading settings, fails the combined
                 // result.
-                futures[0] = ChainedFuture.from(FutureUtil.submit(query, executor)).catching(SecurityException.class, new InCallMapper(9), DirectExecutor.INSTANCE);
+                futures[0] = FluentFuture.from(Futures.submit(query, executor)).catching(SecurityException.class, new InCallMapper(9), MoreExecutors.directExecutor());
                 SettingsSource settings = stateLoader.settings;
-                ListenableFuture settingsFuture = FutureUtil.submitAsync(new SettingsValueCallable(settings, 20), settings.executor);
+                ListenableFuture settingsFuture = Futures.submitAsync(new SettingsValueCallable(settings, 20), settings.executor);
                 // A null context fails here before the settings result is mapped.
                 Objects.requireNonNull(ctxOpt);
-                futures[1] = FutureUtil.transform(settingsFuture, new ContextFunction(ctxOpt, 10), executor);
-                future = FutureUtil.whenAllSucceed(futures).call(new CombinedResultCallable(ctxOpt, 1), stateLoader.callbackExecutor);
+                futures[1] = Futures.transform(settingsFuture, new ContextFunction(ctxOpt, 10), executor);
+                future = Futures.whenAllSucceed(futures).call(new CombinedResultCallable(ctxOpt, 1), stateLoader.callbackExecutor);
                 break;
             }
             case 16: {
@@ -384,7 +394,7 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     // The wake lock is acquired only when not already held. Repeated sensor-on
                     // states therefore neither acquire it twice nor start a second monitor job.
                     if (!((PowerManager.WakeLock) wakeLockFn.get()).isHeld()) {
-                        ((LogEvent) ((LogEvent) InCallProximityController.logger.atInfo())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityController.logger.atInfo())
                                 .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "turnOnProximitySensor", 117, "InCallProximityController.java"))
                                 .log("acquiring wake lock");
                         EventTracker.track(((InCallProximityController) controller).tracer, MeetAvailabilityType.IN_CALL_PROXIMITY_CONTROLLER_TURN_ON_PROXIMITY_SENSOR, null, null, 0, 30);
@@ -411,10 +421,10 @@ public final class DualSimAsyncFunction implements AsyncFunction {
                     Duration identifying = Duration.ofMillis(200);
                     future = ((CallAudio) listener).listen(identifying);
                 } else {
-                    ((LogEvent) ((LogEvent) AudioDetector.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo())
                                     .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToCallAudio", 142, "AudioDetector.java"))
                             .log("Doesn't have microphone permission for audio recording");
-                    future = FlagValues.immediateFuture(Optional.empty());
+                    future = Futures.immediateFuture(Optional.empty());
                 }
                 break;
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Availability comes only as a future; callers must chain on it or wait for it.
  */
 public interface DualSimAvailabilityProvider {
-    aasm getAvailabilityFuture();
+    ListenableFuture getAvailabilityFuture();
 }

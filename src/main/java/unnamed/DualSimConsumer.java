@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.view.View;
 
@@ -7,14 +8,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.button.MaterialButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualSimConsumer implements Consumer {
 
@@ -45,15 +45,15 @@ public final class DualSimConsumer implements Consumer {
           int visibility = 0;
           ComposeView composeView = (ComposeView) value;
           composeView.setVisibility(visibility);
-          List entries = (List) Collection$_EL.stream(((Collection) this.owner)).map(new UserdataMapper(4)).collect(ImmutableCollectors.TO_LIST);
+          List entries = (List) ((Collection) this.owner).stream().map(new UserdataMapper(4)).collect(ImmutableCollectors.TO_LIST);
           Object host = this.button;
           EntryClickHandler clickHandler = new EntryClickHandler(host, 6);
           EntryActionHandler firstAction = new EntryActionHandler(host, 3);
           EntryActionHandler secondAction = new EntryActionHandler(host, 4);
-          NullChecks.checkNotNull(composeView, "composeView");
-          NullChecks.checkNotNull(entries, "entries");
+          Intrinsics.checkNotNull(composeView, "composeView");
+          Intrinsics.checkNotNull(entries, "entries");
           CuiMappingStrings imageManager = ((GreetingListHost) host).imageManager;
-          NullChecks.checkNotNull(imageManager, "glideImageManager");
+          Intrinsics.checkNotNull(imageManager, "glideImageManager");
           composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT_STRATEGY);
           GreetingListContent content = new GreetingListContent(imageManager, entries, this.position, clickHandler, firstAction, secondAction, 12);
           composeView.setContent(new ComposableContent(-1823621253, true, content));
@@ -64,7 +64,7 @@ public final class DualSimConsumer implements Consumer {
         if(!handle.equals(this.button)) {
           Object accountReference = this.owner;
           int slot = this.position;
-          ((LogRecord) ((LogRecord) DualSimDependencies.logger.atInfo()).withLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java")).logArg("SIM at slot %d replaced", slot);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimDependencies.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java")).log("SIM at slot %d replaced", slot);
           Optional replacement = Optional.of(handle);
           ((AtomicReference) accountReference).set(replacement);
         }
@@ -73,7 +73,7 @@ public final class DualSimConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 
   public DualSimConsumer(PhoneAccountHandle button, int position, AtomicReference owner, int caseId) {

@@ -6,16 +6,18 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualSimDualActiveEnabledChecker implements EnabledFn{
-    private static final aiiy enabledCheckerLogger = aiiy.i("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn");
+    private static final GoogleLogger enabledCheckerLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn");
     private final aoeq enableSecondCallFlag;
 
     public DualSimDualActiveEnabledChecker(aoeq enableSecondCallOriginationOnSecondSim) {
-        aokj.j(enableSecondCallOriginationOnSecondSim, "enableSecondCallOriginationOnSecondSim");
+        Intrinsics.checkNotNullParameter(enableSecondCallOriginationOnSecondSim, "enableSecondCallOriginationOnSecondSim");
         super();
         this.enableSecondCallFlag = enableSecondCallOriginationOnSecondSim;
     }
@@ -23,16 +25,16 @@ public final class DualSimDualActiveEnabledChecker implements EnabledFn{
     @Override
     public final boolean isEnabled() {
         if(!(Boolean)enableSecondCallFlag.a()){
-            aiiv obj = (aiiv)((aiiv)enabledCheckerLogger.b()).g(1, TimeUnit.MINUTES);
-            obj = (aiiv)obj.l("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 23, "DualSimDualActiveEnabledFn.kt");
-            obj.v("disabled by flag");
+            GoogleLogger.Api obj = (GoogleLogger.Api)((GoogleLogger.Api)enabledCheckerLogger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            obj = (GoogleLogger.Api)obj.withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 23, "DualSimDualActiveEnabledFn.kt");
+            obj.log("disabled by flag");
             return false;
         }
         // For example, level 33 is refused here and level 34 passes.
         if(Build.VERSION.SDK_INT<34){
-            aiiv obj3 = (aiiv)((aiiv)enabledCheckerLogger.b()).g(1, TimeUnit.MINUTES);
-            obj3 = (aiiv)obj3.l("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 28, "DualSimDualActiveEnabledFn.kt");
-            obj3.v("unsupported SDK");
+            GoogleLogger.Api obj3 = (GoogleLogger.Api)((GoogleLogger.Api)enabledCheckerLogger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            obj3 = (GoogleLogger.Api)obj3.withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 28, "DualSimDualActiveEnabledFn.kt");
+            obj3.log("unsupported SDK");
             return false;
         }
         return true;

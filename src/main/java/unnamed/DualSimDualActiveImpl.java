@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Arrays;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class DualSimDualActiveImpl {
 	public final Context context;
 	public final DialerTelephony settings;
-	public final Executor2 lightweightExecutor;
-	public final Executor3 backgroundExecutor;
+	public final ListeningExecutorService lightweightExecutor;
+	public final ListeningScheduledExecutorService backgroundExecutor;
 	public final DialerTelecom subscriptionInfoProvider;
 	public final TelephonyManager telephonyManager;
 	private final DialerCallFacade phoneAccountSource;
@@ -23,9 +28,9 @@ public final class DualSimDualActiveImpl {
 	 * first load.
 	 */
 	public SubscriptionMap pendingFuture = EmptyMaps.EMPTY;
-	public static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl");
+	public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl");
 
-	public DualSimDualActiveImpl(Context context, DialerTelephony settings, Executor2 lightweightExecutor, Executor3 backgroundExecutor, DialerTelecom subscriptionInfoProvider, TelephonyManager telephonyManager, DialerCallFacade phoneAccountSource, StateProvider dualSimState) {
+	public DualSimDualActiveImpl(Context context, DialerTelephony settings, ListeningExecutorService lightweightExecutor, ListeningScheduledExecutorService backgroundExecutor, DialerTelecom subscriptionInfoProvider, TelephonyManager telephonyManager, DialerCallFacade phoneAccountSource, StateProvider dualSimState) {
 		this.context = context;
 		this.settings = settings;
 		this.lightweightExecutor = lightweightExecutor;
@@ -50,7 +55,7 @@ public final class DualSimDualActiveImpl {
 	public final ListenableFuture resolveDualSimAccount(Optional optional) {
 		ListenableFuture future = Futures.submit(new ActionCallable(this, 19), lightweightExecutor);
 		SwitchCallback2 switchCallback = new SwitchCallback2(11);
-		Executor3 executor = backgroundExecutor;
+		ListeningScheduledExecutorService executor = backgroundExecutor;
 		return Futures.transformAsync(Futures.transform(future, switchCallback, executor), new SwitchingCallback(this, optional, 7), executor);
 	}
 
@@ -63,6 +68,6 @@ public final class DualSimDualActiveImpl {
 	 * combined list completes.
 	 */
 	public final ListenableFuture loadSubscriptions(int[] subscriptionIds) {
-		return Futures.transformAsync(FutureLists.combine((FutureList) DesugarArrays.stream(subscriptionIds).mapToObj(new RegistrationTimeoutFunction(this, 0)).collect(Collectors2.TO_LIST)), new SwitchingCallback(this, subscriptionIds, 8), backgroundExecutor);
+		return Futures.transformAsync(Futures.allAsList((FutureList) Arrays.stream(subscriptionIds).mapToObj(new RegistrationTimeoutFunction(this, 0)).collect(Collectors2.TO_LIST)), new SwitchingCallback(this, subscriptionIds, 8), backgroundExecutor);
 	}
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Arrays;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Helper class for dual-SIM dual-active features. */
 public final class DualSimDualActiveManager {
 
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl");
 
   /**
    * Starts as the shared empty map until assigned.
    */
-  public FrozenMap subscriptionIds = FrozenMaps.EMPTY;
+  public ImmutableMap subscriptionIds = FrozenMaps.EMPTY;
 
   public DualSimDualActiveManager(
       Context context,
@@ -56,7 +62,7 @@ public final class DualSimDualActiveManager {
    * onto this future.
    */
   public final ListenableFuture isImsRegistered(int subId) {
-    return FutureUtil.submitAsync(new SubIdCallable(this, subId, 2), backgroundExecutor);
+    return Futures.submitAsync(new SubIdCallable(this, subId, 2), backgroundExecutor);
   }
 
   /**
@@ -64,11 +70,11 @@ public final class DualSimDualActiveManager {
    * currentPhoneAccount, run on scheduler.
    */
   public final ListenableFuture determineSecondCallSim(Optional currentPhoneAccount) {
-    ListenableFuture managerFuture = FutureUtil.submitAsync(new ManagerCallable(this, 19), backgroundExecutor);
+    ListenableFuture managerFuture = Futures.submitAsync(new ManagerCallable(this, 19), backgroundExecutor);
     ValueFunction function = new ValueFunction(13);
     ListeningScheduledExecutorService scheduler = this.scheduler;
-    return FutureUtil.transformAsync(
-        FutureUtil.transform(managerFuture, function, scheduler),
+    return Futures.transformAsync(
+        Futures.transform(managerFuture, function, scheduler),
         new CapturingAsyncFunction(this, currentPhoneAccount, 7),
         scheduler);
   }
@@ -76,7 +82,7 @@ public final class DualSimDualActiveManager {
   public final ListenableFuture checkPhoneAccount(PhoneAccountHandle currentPhoneAccount) {
     // The accounts are fetched first. CapturingAsyncFunction then compares them with
     // currentPhoneAccount on scheduler.
-    return FutureUtil.transformAsync(
+    return Futures.transformAsync(
         phoneAccountSource.fetch(),
         new CapturingAsyncFunction(
             this,
@@ -88,8 +94,8 @@ public final class DualSimDualActiveManager {
     // Every subscription check is bounded to 50 ms with a fallback value on timeout, so allAsList
     // fails only on other errors. The results, in array order, go to CapturingAsyncFunction
     // together with the original ids. An empty array gives an empty list.
-    return FutureUtil.transformAsync(
-        FlagValues.allAsList((FrozenCollection) DesugarArrays.stream(iccIdInts)
+    return Futures.transformAsync(
+        Futures.allAsList((FrozenCollection) Arrays.stream(iccIdInts)
                 .mapToObj(new RegistrationStateTimeoutFunction(this, 0))
                 .collect(Collectors2.TO_COLLECTION)),
         new CapturingAsyncFunction(

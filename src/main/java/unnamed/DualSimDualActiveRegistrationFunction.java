@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.IntFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Maps a subId to a future. caseId 0 checks IMS registration state; any other value checks
@@ -22,7 +25,7 @@ public final class DualSimDualActiveRegistrationFunction implements IntFunction 
       int caseId = this.caseId;
       DualSimDualActiveImpl owner = this.owner;
       PropagatedFuture registration;
-      ScheduledExecutor executor;
+      ListeningScheduledExecutorService executor;
       // Both branches load the subscription state first, then hand the manager to the matching
       // MultiCaseFunction2 case on the lightweight executor.
       if (caseId != 0) {
@@ -31,13 +34,13 @@ public final class DualSimDualActiveRegistrationFunction implements IntFunction 
          executor = owner.backgroundExecutor;
          // Each lookup gets 50 ms. On timeout, DefaultValueFunction supplies the result instead of
          // a failure.
-         ListenableFuture future = MoreFutures.catching(FutureUtils.withTimeout(registration, 50L, unit, executor), TimeoutException.class, new DefaultValueFunction(10), executor);
+         ListenableFuture future = Futures.catching(Futures.withTimeout(registration, 50L, unit, executor), TimeoutException.class, new DefaultValueFunction(10), executor);
          return future;
       } else {
          registration = PropagatedFuture.from(owner.loadSubscriptionState(subId)).transformAsync(new MultiCaseFunction2(owner, 0), owner.lightweightExecutor);
          TimeUnit unit = TimeUnit.MILLISECONDS;
          executor = owner.backgroundExecutor;
-         ListenableFuture future = MoreFutures.catching(FutureUtils.withTimeout(registration, 50L, unit, executor), TimeoutException.class, new DefaultValueFunction(9), executor);
+         ListenableFuture future = Futures.catching(Futures.withTimeout(registration, 50L, unit, executor), TimeoutException.class, new DefaultValueFunction(9), executor);
          return future;
       }
    }

@@ -4,7 +4,7 @@ import android.accounts.Account
 import android.content.ContentValues
 import android.content.Context
 import android.telecom.PhoneAccountHandle
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.function.Consumer$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +21,7 @@ public final class DumpConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class DumpConsumer implements Consumer {
         Thread.currentThread().interrupt();
       }
       LogHelper.log(
-          DebugDumperDependencies.LOGGER.atError(),
+          DebugDumperDependencies.LOGGER.atSevere(),
           "error dumping debug data",
           "com/android/dialer/debug/dump/dumptools/DebugDumper",
           "mergeInternalDump",
@@ -64,10 +64,10 @@ public final class DumpConsumer implements Consumer {
       return;
     }
     BaseLogger logger = DebugDumperDependencies.LOGGER;
-    LogBuilder logBuilder =
-        (LogBuilder)
-            ((LogBuilder) logger.atInfo())
-                .withLogSite(
+    GoogleLogger.Api logBuilder =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/debug/dump/dumptools/DebugDumper",
                     "mergeInternalDump",
                     238,
@@ -92,18 +92,18 @@ public final class DumpConsumer implements Consumer {
       }
     }
     logBuilder.log("Serialized size of internal dump: %d byte(s)", size);
-    ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
-                .withLogSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/debug/dump/dumptools/DebugDumper",
                     "mergeInternalDump",
                     240,
                     "DebugDumper.java"))
         .log("Number of DebugSingletonEvents: %d", eventRecord.entries_.size());
-    LogBuilder logBuilder2 =
-        (LogBuilder)
-            ((LogBuilder) logger.atInfo())
-                .withLogSite(
+    GoogleLogger.Api logBuilder2 =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/debug/dump/dumptools/DebugDumper",
                     "mergeInternalDump",
                     242,

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspendable entry that runs DumpFeaturesWork through Coroutines.withScope using the logger's
  * scope and logWriter.
  */
-public final class DumpFeaturesCoroutine extends ContinuationBase implements Function2 {
+public final class DumpFeaturesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SpamStatusLogger scope;
     final boolean enabled;
@@ -19,7 +27,7 @@ public final class DumpFeaturesCoroutine extends ContinuationBase implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        Continuation create = create((LightweightScope) coroutineScope, (Continuation) completion);
+        Continuation create = create((CoroutineScope) coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((DumpFeaturesCoroutine) create).invokeSuspend(unit);
     }
@@ -28,7 +36,7 @@ public final class DumpFeaturesCoroutine extends ContinuationBase implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        Futures2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             SpamStatusLogger spamStatusLogger = this.scope;
             boolean enabled = this.enabled;
@@ -37,7 +45,7 @@ public final class DumpFeaturesCoroutine extends ContinuationBase implements Fun
             // returns Unit.
             this.label = 1;
             DumpFeaturesWork dumpFeaturesWork = new DumpFeaturesWork(spamStatusLogger, enabled, latencyMillis, null);
-            Object outcome = Coroutines.withScope((LightweightScope) spamStatusLogger.enableCompositeSuspiciousStatus, spamStatusLogger.logWriter, dumpFeaturesWork).invoke(this);
+            Object outcome = Coroutines.withScope((CoroutineScope) spamStatusLogger.enableCompositeSuspiciousStatus, spamStatusLogger.logWriter, dumpFeaturesWork).invoke(this);
             // A suspended inner call hands COROUTINE_SUSPENDED back up so the caller waits.
             if (outcome == coroutineSingletons) {
                 return coroutineSingletons;

@@ -1,14 +1,23 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+
+import java.util.Collections;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a feature-dump record from enabled, latencyMillis and the scope's classifier map, stores
  * it as feedback, then empties that map.
  */
-final class DumpFeaturesWork extends ContinuationBase implements Function2 {
+final class DumpFeaturesWork extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final SpamStatusLogger scope;
     final boolean enabled;
@@ -23,39 +32,39 @@ final class DumpFeaturesWork extends ContinuationBase implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        Continuation create = create((LightweightScope) coroutineScope, (Continuation) completion);
+        Continuation create = create((CoroutineScope) coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((DumpFeaturesWork) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Futures2.throwOnFailure(result);
-        ProtoBuilder createBuilder = FeatureDumpInfo.DEFAULT_INSTANCE.createBuilder();
+        ResultKt.throwOnFailure(result);
+        ProtoBuilder createBuilder = FeatureDumpInfo.DEFAULT_INSTANCE.newBuilderForType();
         // Every write to the builder's instance is preceded by copyOnWrite if it is immutable.
-        if (!createBuilder.instance.isMutable()) {
-            createBuilder.copyOnWrite();
+        if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
         }
-        ProtoMessage current = createBuilder.instance;
+        GeneratedMessageLite current = createBuilder.instance();
         FeatureDumpInfo info = (FeatureDumpInfo) current;
         // Presence bits are set along with each field: 1 for enabled_, 2 for latencyMillis_.
         info.bitField0_ |= 1;
         info.enabled_ = this.enabled;
-        if (!current.isMutable()) {
-            createBuilder.copyOnWrite();
+        if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
         }
         SpamStatusLogger scope = this.scope;
-        info = (FeatureDumpInfo) createBuilder.instance;
+        info = (FeatureDumpInfo) createBuilder.instance();
         info.bitField0_ |= 2;
         info.latencyMillis_ = this.latencyMillis;
         // Wraps a read-only view of the current latency map; the wrapper is discarded.
-        Map latencies = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(info.featureDumpLatencyMillis_));
+        Map latencies = Collections.unmodifiableMap(Collections.unmodifiableMap(info.featureDumpLatencyMillis_));
         new ProtoMapView(latencies);
-        if (!createBuilder.instance.isMutable()) {
-            createBuilder.copyOnWrite();
+        if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
         }
-        info = (FeatureDumpInfo) createBuilder.instance;
-        ProtoMapField latencyField = info.featureDumpLatencyMillis_;
+        info = (FeatureDumpInfo) createBuilder.instance();
+        MapFieldLite latencyField = info.featureDumpLatencyMillis_;
         // The latency map field must be made mutable before putAll.
         if (!latencyField.mutable) {
             info.featureDumpLatencyMillis_ = latencyField.mutableCopy();
@@ -66,11 +75,11 @@ final class DumpFeaturesWork extends ContinuationBase implements Function2 {
         FeatureDumpInfo dumpInfo = (FeatureDumpInfo) createBuilder.build();
 
         FeaturePersistence persistence = (FeaturePersistence) scope.spamSource;
-        ProtoBuilder feedbackBuilder = Feedback.DEFAULT_INSTANCE.createBuilder();
-        if (!feedbackBuilder.instance.isMutable()) {
-            feedbackBuilder.copyOnWrite();
+        ProtoBuilder feedbackBuilder = Feedback.DEFAULT_INSTANCE.newBuilderForType();
+        if (!feedbackBuilder.isMutable()) {
+            feedbackBuilder.ensureMutable();
         }
-        Feedback feedback = (Feedback) feedbackBuilder.instance;
+        Feedback feedback = (Feedback) feedbackBuilder.instance();
         feedback.dumpInfo_ = dumpInfo;
         feedback.bitField0_ |= 2;
         persistence.setFeedback((Feedback) feedbackBuilder.build());

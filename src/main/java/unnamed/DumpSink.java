@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the accumulated dump result and lets it be reset.
  */
 public interface DumpSink {
-    aasm getDumpResult();
+    ListenableFuture getDumpResult();
     void reset();
 }

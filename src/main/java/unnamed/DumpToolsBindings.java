@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Holds the dependencies used by the debug dumper. */
 public final class DumpToolsBindings {
@@ -8,16 +10,16 @@ public final class DumpToolsBindings {
 
 
   public final SharedStateHolder dumpConfig;
-  public final Executor2 dumpExecutor;
+  public final ListeningExecutorService dumpExecutor;
   public final TraceCreation dumpScheduler;
   public final DialerLoggingBindings dumpLogger;
-  public static final ClassLogger LOGGER = ClassLogger.forPath("com/android/dialer/debug/dump/dumptools/DebugDumper");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/debug/dump/dumptools/DebugDumper");
   public static final String SEPARATOR = CallUiUtils.repeatString("=", 40);
 
   public DumpToolsBindings(
       Optional optionalDumpable,
       SharedStateHolder dumpConfig,
-      Executor2 dumpExecutor,
+      ListeningExecutorService dumpExecutor,
       TraceCreation dumpScheduler,
       DialerLoggingBindings dumpLogger) {
     this.optionalDumpable = optionalDumpable;

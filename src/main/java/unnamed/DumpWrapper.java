@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DumpWrapper extends GeneratedMessageLite implements MessageTemplate {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DumpWrapper extends GeneratedMessageLite<DumpWrapper, ProtoBuilder<DumpWrapper>> implements MessageLiteOrBuilder {
   public static final DumpWrapper DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0_;
@@ -10,13 +14,14 @@ public final class DumpWrapper extends GeneratedMessageLite implements MessageTe
   private DumpWrapper() {}
 
   @Override
-  public final Object a(int i, Object o) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objArr = new Object[] {"", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new DumpWrapper();
       case 4:
@@ -29,7 +34,7 @@ public final class DumpWrapper extends GeneratedMessageLite implements MessageTe
           synchronized (DumpWrapper.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

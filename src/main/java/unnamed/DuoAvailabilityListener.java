@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 public final class DuoAvailabilityListener implements LifecycleAwareObserver {
     private final DobbyCallScopeState duoAvailabilityAsyncUpdater;
 
     public DuoAvailabilityListener(DobbyCallScopeState dobbyCallScopeState) {
-        afor.e(dobbyCallScopeState, "duoAvailabilityAsyncUpdater");
+        Intrinsics.checkNotNullParameter(dobbyCallScopeState, "duoAvailabilityAsyncUpdater");
         this.duoAvailabilityAsyncUpdater = dobbyCallScopeState;
     }
 
@@ -31,18 +34,18 @@ public final class DuoAvailabilityListener implements LifecycleAwareObserver {
         zgu beginSection = wwv.ao("DuoAvailabilityAsyncUpdater_updateDuoAvailabilityAsync", zjn.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         try {
             DobbyCallScopeState dobbyCallScopeState = this.duoAvailabilityAsyncUpdater;
-            yok.e(wwv.aa(new SwitchingAsyncCallable(dobbyCallScopeState, 1), (Executor) dobbyCallScopeState.tertiary), "DuoAvailabilityAsyncUpdater_updateDuoAvailabilityAsync");
+            yok.e(Futures.submitAsync(new SwitchingAsyncCallable(dobbyCallScopeState, 1), (Executor) dobbyCallScopeState.tertiary), "DuoAvailabilityAsyncUpdater_updateDuoAvailabilityAsync");
         } catch (Throwable th) {
             // The rethrow sits inside try/finally so the trace section is closed with the
             // throwable before it propagates.
             try {
                 throw th;
             } finally {
-                afom.f(beginSection, th);
+                AutoCloseableKt.closeFinally(beginSection, th);
             }
         }
         // Reached only on success. The trace section is closed exactly once on each path.
-        afom.f(beginSection, null);
+        AutoCloseableKt.closeFinally(beginSection, null);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Lifecycle observer whose only work is in onResume: every resume starts a fresh availability
@@ -14,7 +16,7 @@ public final class DuoAvailabilityUpdater implements ExtendableMarker {
     public DuoAvailabilityUpdater(DuoAvailabilityAsyncUpdater duoAvailabilityAsyncUpdater) {
         // Fails at construction rather than on the first resume.
         if (duoAvailabilityAsyncUpdater == null) {
-            NullChecks.throwParameterIsNull("duoAvailabilityAsyncUpdater");
+            Intrinsics.checkNotNullParameter(null, "duoAvailabilityAsyncUpdater");
         }
         this.updater = duoAvailabilityAsyncUpdater;
     }

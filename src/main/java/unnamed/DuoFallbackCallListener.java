@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Call callback that tells the handover target when this call disconnects, and ends the session

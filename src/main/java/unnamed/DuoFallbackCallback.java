@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.RemoteException;
 import android.telecom.Call;
 
@@ -16,13 +17,13 @@ public final class DuoFallbackCallback extends Call.Callback {
         if (state == 7) {
             sxn remoteService = this.fallbackService.handoverTarget;
             if (remoteService == null) {
-                ((aadb) ((aadb) DuoFallbackServiceConnection.logger.b()).l("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 121, "DuoFallbackServiceConnection.java")).u("target null");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DuoFallbackServiceConnection.logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 121, "DuoFallbackServiceConnection.java")).log("target null");
             } else {
                 try {
                     // The log names this call target.onSourceDisconnected(). A RemoteException is
                     // only logged and does not stop the disconnect below.
                     remoteService.gg(2, remoteService.ge());
-                    ((aadb) ((aadb) DuoFallbackServiceConnection.logger.b()).l("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 125, "DuoFallbackServiceConnection.java")).u("calling target.onSourceDisconnected()");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DuoFallbackServiceConnection.logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 125, "DuoFallbackServiceConnection.java")).log("calling target.onSourceDisconnected()");
                 } catch (RemoteException e) {
                     a.cH(DuoFallbackServiceConnection.logger.c(), "failed to call target.onSourceDisconnected()", "com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", (char) 131, "DuoFallbackServiceConnection.java", e, tea.b);
                 }
@@ -34,7 +35,7 @@ public final class DuoFallbackCallback extends Call.Callback {
 
     @Override
     public final void onCallDestroyed(Call call) {
-        ((aadb) ((aadb) DuoFallbackServiceConnection.logger.b()).l("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onCallDestroyed", 140, "DuoFallbackServiceConnection.java")).u("call destroyed");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DuoFallbackServiceConnection.logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onCallDestroyed", 140, "DuoFallbackServiceConnection.java")).log("call destroyed");
         // Can also run after the STATE_DISCONNECTED path has already disconnected.
         this.fallbackService.disconnect();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -17,7 +19,7 @@ import android.telecom.Call;
  */
 public final class DuoFallbackServiceConnection implements ServiceConnection {
 
-  public static final Logger LOGGER = Logger.create("com/android/dialer/duo/impl/DuoFallbackServiceConnection");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/duo/impl/DuoFallbackServiceConnection");
   private final Context context;
   public final Call call;
   private final Bundle extras;
@@ -133,7 +135,7 @@ public final class DuoFallbackServiceConnection implements ServiceConnection {
       if (target == null) {
         logMetric(ErrorCode.UPGRADE_TO_MEET_CALL_FAILED);
         logUpgradeError(CallErrorCode.DUO_UPGRADE_FAILED);
-        LOGGER.atSevere().withStackTrace(LogLevel.MEDIUM).with(LogConstants.REPORT_KEY)
+        LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LogConstants.REPORT_KEY)
             .withInjectedLogSite("com/android/dialer/duo/impl/DuoFallbackServiceConnection", "onServiceConnected", 90,
                 "DuoFallbackServiceConnection.java")
             .log("null result from handover request");

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,13 +22,18 @@ import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.VideoProfile;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class DuoMeetCallController implements DuoMeetController {
-   public static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/android/dialer/duo/impl/MeetCallControllerImpl");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/duo/impl/MeetCallControllerImpl");
    /**
     * Used only by isTachyonConnectionService, which compares its flattened string form.
     */
@@ -126,9 +133,9 @@ public final class DuoMeetCallController implements DuoMeetController {
                         intent,
                         PackageManager.MATCH_DIRECT_BOOT_AWARE | PackageManager.MATCH_DIRECT_BOOT_UNAWARE)
                   .isEmpty();
-      ((LogApi) ((LogApi) LOGGER.atInfo())
-            .withSourceLocation("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 442, "MeetCallControllerImpl.java"))
-            .logFormat("Supported: %b", supported);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 442, "MeetCallControllerImpl.java"))
+            .log("Supported: %b", supported);
       return supported;
    }
 
@@ -141,7 +148,7 @@ public final class DuoMeetCallController implements DuoMeetController {
       DuoClient duoClient;
       DuoAvailabilityTask task =
             new DuoAvailabilityTask(duoClient = this.duoClient, (Continuation) null, 7, (byte[]) null);
-      return FutureChain.from(CoroutineFutures.launchFuture(duoClient.api, 0, task, 3))
+      return FluentFuture.from(CoroutineFutures.launchFuture(duoClient.api, 0, task, 3))
             .transform(
                   new DuoAvailabilityFunction(this, 6),
                   this.executor);
@@ -183,7 +190,7 @@ public final class DuoMeetCallController implements DuoMeetController {
       try {
          // Maps the stored state to an eligibility value on the direct executor, so the mapping
          // runs on whichever thread completes the state read.
-         eligibleFuture = Checks.transform(this.duoCallState.getValue(), new SwitchingFunction(14), DirectExecutor.INSTANCE);
+         eligibleFuture = Checks.transform(this.duoCallState.getValue(), new SwitchingFunction(14), MoreExecutors.directExecutor());
       } catch (Throwable e) {
          try {
             traceSection.close();
@@ -202,7 +209,7 @@ public final class DuoMeetCallController implements DuoMeetController {
    public final ListenableFuture getBulkReachabilityFuture() {
       ListenableFuture stateFuture = this.duoCallState.getValue();
       DefaultCallback callback = new DefaultCallback(7);
-      DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+      DirectExecutor directExecutor = MoreExecutors.directExecutor();
       long timeout = Timeouts.DEFAULT_TIMEOUT;
       ContextSnapshot snapshot = ContextSnapshots.capture(false);
       TimeoutWrapper timeoutWrapper = new TimeoutWrapper(snapshot, callback);
@@ -234,7 +241,7 @@ public final class DuoMeetCallController implements DuoMeetController {
                   Checks.transform(
                         this.fetchDuoAvailability(),
                         new SwitchingFunction(13),
-                        DirectExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
             // Attaching ties the trace to the future's lifetime, so the trace spans the
             // asynchronous work even though the section is closed right after.
             traceSection.attach(supportedFuture);
@@ -250,13 +257,13 @@ public final class DuoMeetCallController implements DuoMeetController {
 
          traceSection.close();
       } else {
-         ((LogApi) ((LogApi) LOGGER.atInfo())
-               .withSourceLocation(
+         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+               .withInjectedLogSite(
                      "com/android/dialer/duo/impl/MeetCallControllerImpl",
                      "isUpgradeSupported",
                      321,
                      "MeetCallControllerImpl.java"))
-               .logMessage("fallback handover not supported");
+               .log("fallback handover not supported");
          // Unsupported systems get an already-completed false with no client query.
          supportedFuture = SharedUtils.immediateFuture(Boolean.FALSE);
       }
@@ -276,7 +283,7 @@ public final class DuoMeetCallController implements DuoMeetController {
                && !(Boolean) this.meetEnabled.get()) {
             ListenableFuture duoFuture = this.fetchDuoAvailability();
             SwitchingFunction function = new SwitchingFunction(12);
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            DirectExecutor directExecutor = MoreExecutors.directExecutor();
             long timeout = Timeouts.DEFAULT_TIMEOUT;
             ContextSnapshot snapshot = ContextSnapshots.capture(false);
             TimeoutWrapper timeoutWrapper = new TimeoutWrapper(snapshot, function);
@@ -296,14 +303,14 @@ public final class DuoMeetCallController implements DuoMeetController {
 
             // The combiner runs combineCallable on executor only after both futures finish.
             // DuoAvailabilityTransform then chains asynchronously on the combined result.
-            FutureCombiner combiner = new FutureCombiner(new CombinedFutureRequest(true, ImmutableListHelper.copyOf(futures)));
+            Futures.FutureCombiner combiner = new Futures.FutureCombiner(new CombinedFutureRequest(true, ImmutableListHelper.copyOf(futures)));
 
             SwitchingCallable2 combineCallable = new SwitchingCallable2(meetFuture, activeMeetsFuture, 0);
 
             DispatcherFactory factory = this.executor;
 
             ListenableFuture transformedFuture =
-                  FutureChain.from(combiner.callAsync(combineCallable, factory))
+                  FluentFuture.from(combiner.callAsync(combineCallable, factory))
                         .transformAsync(new DuoAvailabilityTransform(this, 12), factory);
 
             DefaultCallback callback = new DefaultCallback(6);
@@ -373,7 +380,7 @@ public final class DuoMeetCallController implements DuoMeetController {
       // a warning and returns, with no signal to the caller.
       if (!systemSupportsDuoUpgrade(context)) {
          LoggingSupport.logAtSite(
-               ((LogApi) LOGGER.atWarning()).withPriority(LogPriority.MEDIUM),
+               ((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
                "upgrade not supported",
                "com/android/dialer/duo/impl/MeetCallControllerImpl",
                "requestUpgrade",
@@ -381,9 +388,9 @@ public final class DuoMeetCallController implements DuoMeetController {
                "MeetCallControllerImpl.java",
                LogSiteKeys.DEFAULT);
       } else {
-         ((LogApi) ((LogApi) LOGGER.atInfo())
-               .withSourceLocation("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 224, "MeetCallControllerImpl.java"))
-               .logMessage("upgrade supported, requesting upgrade");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+               .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 224, "MeetCallControllerImpl.java"))
+               .log("upgrade supported, requesting upgrade");
          Intent intent = new Intent();
          intent.setComponent(TACHYON_FALLBACK_SERVICE);
 
@@ -412,7 +419,7 @@ public final class DuoMeetCallController implements DuoMeetController {
       // The pipeline runs as follows: the availability query, then a step that uses the number,
       // then a step that hands the result to the callback, both on executor. The final outcome is
       // delivered to ErrorHandler on backgroundExecutor.
-      FutureChain futureChain = FutureChain.from(this.duoAvailability.build());
+      FluentFuture futureChain = FluentFuture.from(this.duoAvailability.build());
 
       DispatchingFunction transformFunction = new DispatchingFunction(this, phoneNumber, 12);
 
@@ -432,9 +439,9 @@ public final class DuoMeetCallController implements DuoMeetController {
       // silently.
       int cachedState = this.cachedApiProviderAvailability.get();
       if (cachedState == 0) {
-         ((LogApi) ((LogApi) LOGGER.atInfo())
-               .withSourceLocation("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 307, "MeetCallControllerImpl.java"))
-               .logMessage("cachedApiProviderAvailability is unknown");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+               .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 307, "MeetCallControllerImpl.java"))
+               .log("cachedApiProviderAvailability is unknown");
       } else if (cachedState == 3) {
          return true;
       }

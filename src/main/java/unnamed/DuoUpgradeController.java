@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DuoUpgradeController {
-  public static final aisw LOG = aisw.i("com/android/dialer/duo/tidepods/DuoUpgradeController");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/duo/tidepods/DuoUpgradeController");
   public final SurfaceReadyListener statusCallback;
   public final SenderStateSource callbackListener;
   public Optional pendingCallName;

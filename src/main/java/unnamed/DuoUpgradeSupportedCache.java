@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Cache that stores results of upgrade supported check. */
 public final class DuoUpgradeSupportedCache {
@@ -15,8 +17,8 @@ public final class DuoUpgradeSupportedCache {
     public final agzb cacheLoader;
     public final ajim lightweightScheduledExecutor;
     public final Context appContext;
-    public static final aisw LOG =
-            aisw.i("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache");
+    public static final GoogleLogger LOG =
+            GoogleLogger.forInjectedClassName("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache");
 
     public DuoUpgradeSupportedCache(
             DatabaseHelper meetCallController,
@@ -27,15 +29,15 @@ public final class DuoUpgradeSupportedCache {
             InCallUpdatePropagator inCallUpdatePropagator,
             InCallImpressionLogger inCallLogging) {
         this.cachedResult = new AtomicReference<>(null);
-        aoti.j(meetCallController, "meetCallController");
-        aoti.j(appContext, "appContext");
-        aoti.j(lightweightScheduledExecutor, "lightweightScheduledExecutor");
-        aoti.j(lightweightExecutor, "lightweightExecutor");
-        aoti.j(
+        Intrinsics.checkNotNullParameter(meetCallController, "meetCallController");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(lightweightScheduledExecutor, "lightweightScheduledExecutor");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(
                 duoUpgradeSupportedCacheTimeoutMillis,
                 "duoUpgradeSupportedCacheTimeoutMillis");
-        aoti.j(inCallUpdatePropagator, "inCallUpdatePropagator");
-        aoti.j(inCallLogging, "inCallLogging");
+        Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+        Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
         this.meetCallController = meetCallController;
         this.appContext = appContext;
         this.lightweightScheduledExecutor = lightweightScheduledExecutor;

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.EnumSet
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.Futures
 
 /**
  * Decides whether a downlink-and-uplink request can run, and logs one impression for each outcome.
@@ -37,9 +39,9 @@ class DuolinksAvailability(
     }
 
     val availableSourceTypes =
-      FutureHelpers.immediateFuture(ImmutableValueSet.copyOf(sourceTypes)).await()
+      Futures.immediateFuture(ImmutableValueSet.copyOf(sourceTypes)).await()
     if (! availableSourceTypes.contains(AudioSourceType.CONCURRENT_AUDIO_TEES_MIXED_AUDIO_SOURCE_TYPES)) {
-      LOGGER.b().log("concurrent audio tees for mixed audio source types unavailable")
+      LOGGER.atInfo().log("concurrent audio tees for mixed audio source types unavailable")
       inCallLogging.logImpression(RejectReason.DUOLINKS_CONCURRENT_AUDIO_CAPTURING_UNAVAILABLE)
       return CallAudioEvent.DUOLINKS_STATUS_CONCURRENT_AUDIO_CAPTURING_UNAVAILABLE
     }
@@ -55,7 +57,7 @@ class DuolinksAvailability(
       .singleOrNull()
 
     if (queryHandle == null) {
-      LOGGER.b().log("only need concurrent audio capturing, DuoLinks available")
+      LOGGER.atInfo().log("only need concurrent audio capturing, DuoLinks available")
       inCallLogging.logImpression(RejectReason.DUOLINKS_AVAILABLE)
       return CallAudioEvent.DUOLINKS_STATUS_AVAILABLE
     }
@@ -82,13 +84,13 @@ class DuolinksAvailability(
     // At least two are required. For example, 1 available session plus 0 from running features
     // gives 1 and rejects.
     if (concurrentTranscriptionCount < 2) {
-      LOGGER.b()
+      LOGGER.atInfo()
         .log("concurrent transcriptions unavailable")
       inCallLogging.logImpression(RejectReason.DUOLINKS_CONCURRENT_TRANSCRIPTION_UNAVAILABLE)
       return CallAudioEvent.DUOLINKS_STATUS_CONCURRENT_TRANSCRIPTION_UNAVAILABLE
     }
 
-    LOGGER.b().log("DuoLinks available")
+    LOGGER.atInfo().log("DuoLinks available")
     inCallLogging.logImpression(RejectReason.DUOLINKS_AVAILABLE)
     return CallAudioEvent.DUOLINKS_STATUS_AVAILABLE
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DuolinksStatus implements LiteEnum {
+import com.google.protobuf.Internal;
+
+public enum DuolinksStatus implements Internal.EnumLite {
     DUOLINKS_STATUS_UNSPECIFIED(0),
     DUOLINKS_STATUS_UNNEEDED(1),
     DUOLINKS_STATUS_AVAILABLE(2),

@@ -1,15 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind checkAvailability. The fields hold the loop's locals across each
  * suspension in awaitFileGroup, and state tells invokeSuspend where to resume.
  */
-final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFunction {
+final class DuplexAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    Object availabilityChecker;
    Object fileGroups;
    Object groupIterator;
@@ -29,14 +40,14 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      SuspendContinuation continuation = this.create((LightweightScope) scope, (SuspendContinuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      SuspendContinuation continuation = this.create((CoroutineScope) scope, (SuspendContinuation) completion);
+      Unit unit = Unit.INSTANCE;
       return ((DuplexAvailabilityCheck) continuation).invokeSuspend(unit);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object results;
       collect: {
          AudioPrismDuplexModelAvailability availabilityChecker;
@@ -47,7 +58,7 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
          // State 0 is the first entry. Any other state resumes after awaitFileGroup, with the
          // locals restored from the fields.
          if (this.state == 0) {
-            StdlibHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ModelConfig modelConfig = this.$modelConfig;
             // Kind 3 marks the Duplex variant of the model config.
             if (modelConfig.kind != 3) {
@@ -55,11 +66,11 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
             }
 
             LoggerBase logger = AudioPrismDuplexModelAvailability.LOGGER;
-            LogBuilder localeLog = (LogBuilder) logger.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 41, "AudioPrismDuplexModelAvailability.kt");
+            GoogleLogger.Api localeLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 41, "AudioPrismDuplexModelAvailability.kt");
             String locale = this.$locale;
-            localeLog.logf("locale:%s", locale == null ? "not-set" : locale);
+            localeLog.log("locale:%s", locale == null ? "not-set" : locale);
             // Kind is already known to be 3 here, so the config itself is always the one read.
-            ProtoList dataFileGroups = (modelConfig.kind == 3 ? (DataFileGroup) modelConfig.config : DataFileGroup.DEFAULT_INSTANCE).dataFileGroupList;
+            Internal.ProtobufList dataFileGroups = (modelConfig.kind == 3 ? (DataFileGroup) modelConfig.config : DataFileGroup.DEFAULT_INSTANCE).dataFileGroupList;
 
             // One group with a non-empty file list is enough to go on. No groups at all, or only
             // empty ones, gives NO_FILE_SPECIFIED.
@@ -77,14 +88,14 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
             }
 
             if (groupWithFiles == null) {
-               ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).atLevel(LogLevel.MEDIUM)).withFlags(LoggingFlags.clientErrorLoggingFlag).withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 49, "AudioPrismDuplexModelAvailability.kt")).log("No file specified in any of the file groups");
-               ResultBuilder resultBuilder = ResultBuilders.wrapSourceBuilder(ModelSource.DEFAULT_INSTANCE.newBuilder());
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 49, "AudioPrismDuplexModelAvailability.kt")).log("No file specified in any of the file groups");
+               ResultBuilder resultBuilder = ResultBuilders.wrapSourceBuilder(ModelSource.DEFAULT_INSTANCE.newBuilderForType());
                resultBuilder.setSourceEnabled(false);
                resultBuilder.setFailure(AvailabilityFailure.DUPLEX_AVAILABILITY_FAILURE_NO_FILE_SPECIFIED);
                return resultBuilder.buildSource();
             }
 
-            ((LogBuilder) logger.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 56, "AudioPrismDuplexModelAvailability.kt")).log("using extended locale support");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 56, "AudioPrismDuplexModelAvailability.kt")).log("using extended locale support");
             // A null locale skips the locale check entirely; only the log shows "not-set".
             if (locale != null) {
                // First group whose locale list does not cover the requested locale.
@@ -92,11 +103,11 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
                Iterator localeIterator = dataFileGroups.iterator();
                while (localeIterator.hasNext()) {
                   AudioDownloadConverter candidate = (AudioDownloadConverter) localeIterator.next();
-                  ProtoList localeList = candidate.localeList;
+                  Internal.ProtobufList localeList = candidate.localeList;
                   // The group's tags are joined with commas into a language-range list and matched
                   // against the locale with extended filtering. For example, ["en"] matches
                   // "en-US" but ["fr"] does not.
-                  if (Locale.filterTags(Locale.LanguageRange.parse(StdlibHelpers.joinToString(localeList, ",", null, null, null, 62)), StdlibHelpers.listOf(locale), Locale.FilteringMode.EXTENDED_FILTERING).isEmpty()) {
+                  if (Locale.filterTags(Locale.LanguageRange.parse(StdlibHelpers.joinToString(localeList, ",", null, null, null, 62)), CollectionsKt.listOf(locale), Locale.FilteringMode.EXTENDED_FILTERING).isEmpty()) {
                      mismatchedGroup = candidate;
                      break;
                   }
@@ -104,15 +115,15 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
 
                // A single mismatching group fails the whole check, even if other groups match.
                if (mismatchedGroup != null) {
-                  ((LogBuilder) ((LogBuilder) logger.atWarning()).atLevel(LogLevel.NONE).withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 71, "AudioPrismDuplexModelAvailability.kt")).logf("MDD group [%s] failed to match locale %s in locale list %s", mismatchedGroup.groupName, locale, mismatchedGroup.localeList.toString());
-                  ResultBuilder resultBuilder = ResultBuilders.wrapSourceBuilder(ModelSource.DEFAULT_INSTANCE.newBuilder());
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.NONE).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 71, "AudioPrismDuplexModelAvailability.kt")).log("MDD group [%s] failed to match locale %s in locale list %s", mismatchedGroup.groupName, locale, mismatchedGroup.localeList.toString());
+                  ResultBuilder resultBuilder = ResultBuilders.wrapSourceBuilder(ModelSource.DEFAULT_INSTANCE.newBuilderForType());
                   resultBuilder.setSourceEnabled(false);
                   resultBuilder.setFailure(AvailabilityFailure.DUPLEX_AVAILABILITY_FAILURE_FILE_GROUP_LOCALE_MISMATCHED);
                   return resultBuilder.buildSource();
                }
             }
 
-            ((LogBuilder) logger.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 83, "AudioPrismDuplexModelAvailability.kt")).logf("Checking availability of %d file groups", dataFileGroups.size());
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 83, "AudioPrismDuplexModelAvailability.kt")).log("Checking availability of %d file groups", dataFileGroups.size());
             availabilityChecker = this.owner;
             // One Boolean per group, filled in the same order as dataFileGroups.
             ArrayList availableFlags = new ArrayList<>(StdlibHelpers.collectionSizeOrDefault(dataFileGroups));
@@ -150,7 +161,7 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
             groupIterator = (Iterator) this.groupIterator;
             results = this.fileGroups;
             availabilityChecker = (AudioPrismDuplexModelAvailability) this.availabilityChecker;
-            StdlibHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             fetched = result;
          }
 
@@ -159,9 +170,9 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
             // A null lookup means the group is not present locally; the log then shows local
             // version 0.
             boolean missing = downloadedModel == null;
-            LogBuilder groupLog = (LogBuilder) AudioPrismDuplexModelAvailability.LOGGER.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 93, "AudioPrismDuplexModelAvailability.kt");
+            GoogleLogger.Api groupLog = (GoogleLogger.Api) AudioPrismDuplexModelAvailability.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability$check$2", "invokeSuspend", 93, "AudioPrismDuplexModelAvailability.kt");
             Boolean available = !missing;
-            groupLog.logf("%s(%s) File Version[Request:%d, Local:%d] available: %b ", fileGroup.groupName, fileGroup.localeList.toString(), Integer.valueOf(fileGroup.requestVersion), Integer.valueOf(downloadedModel != null ? downloadedModel.localVersion : 0), available);
+            groupLog.log("%s(%s) File Version[Request:%d, Local:%d] available: %b ", fileGroup.groupName, fileGroup.localeList.toString(), Integer.valueOf(fileGroup.requestVersion), Integer.valueOf(downloadedModel != null ? downloadedModel.localVersion : 0), available);
             ((Collection) resultList).add(available);
             // results and resultList refer to the same list, so adding through either one fills
             // the list that is checked below.
@@ -188,7 +199,7 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
          }
       }
 
-      ResultBuilder resultBuilder = ResultBuilders.wrapSourceBuilder(ModelSource.DEFAULT_INSTANCE.newBuilder());
+      ResultBuilder resultBuilder = ResultBuilders.wrapSourceBuilder(ModelSource.DEFAULT_INSTANCE.newBuilderForType());
       boolean allAvailable = true;
       // Any false entry disables the source. Every group was looked up before this point, so a
       // missing group never cuts the lookups short.
@@ -205,7 +216,7 @@ final class DuplexAvailabilityCheck extends ContinuationBase implements TwoArgFu
       resultBuilder.setSourceEnabled(allAvailable);
       // The flag is read back from the builder, so the failure is set only when the source ended
       // up disabled.
-      if (!((ModelSource) ((ProtoBuilder) resultBuilder.builder).instance).sourceEnabled) {
+      if (!((ModelSource) ((ProtoBuilder) resultBuilder.builder).instance()).sourceEnabled) {
          resultBuilder.setFailure(AvailabilityFailure.DUPLEX_AVAILABILITY_FAILURE_MISSING_FILE_GROUP);
       }
 

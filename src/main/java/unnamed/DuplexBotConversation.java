@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 /**
  * Bridges a bot conversation to an EventSink. The session exists only after start(), and every
@@ -24,8 +26,8 @@ public final class DuplexBotConversation implements BotConversation, EventSink {
     public final void onEvent(Object event) {
         // Only events that carry the VisualCallingState extension are throttled and forwarded to
         // the listener. Any other event only triggers a log.
-        apir extension = VisualCallingState.extension;
-        alfn response = (alfn) event;
+        GeneratedMessageLite.GeneratedExtension extension = VisualCallingState.extension;
+        GeneratedMessageLite.ExtendableMessage response = (GeneratedMessageLite.ExtendableMessage) event;
         response.c(extension);
         alff fields = response.n;
         alfp descriptor = (alfp) extension.a;
@@ -95,18 +97,18 @@ public final class DuplexBotConversation implements BotConversation, EventSink {
         OutboundChannel notify = session.outboundChannel();
         // The action must be a BotAction, or the cast throws. A null name throws before anything
         // is sent.
-        alfm b = (alfm) ConversationInput.DEFAULT_INSTANCE.m();
-        apir extension = ActionInput.extension;
-        alfk selection = SelectedAction.DEFAULT_INSTANCE.m();
+        ExtendableProtoBuilder b = (ExtendableProtoBuilder) ConversationInput.DEFAULT_INSTANCE.newBuilderForType();
+        GeneratedMessageLite.GeneratedExtension extension = ActionInput.extension;
+        ProtoBuilder selection = SelectedAction.DEFAULT_INSTANCE.newBuilderForType();
         String name = ((BotAction) action).name();
-        selection.u();
-        SelectedAction selected = (SelectedAction) selection.b;
+        selection.ensureMutable();
+        SelectedAction selected = (SelectedAction) selection.instance();
         Objects.requireNonNull(name);
         // Marks the name field as set, in step with the assignment that follows.
         selected.bitField |= 1;
         selected.name = name;
-        b.bV(extension, (SelectedAction) selection.r());
-        notify.send((ConversationInput) b.r());
+        b.setExtension(extension, (SelectedAction) selection.build());
+        notify.send((ConversationInput) b.build());
     }
 
     @Override
@@ -137,7 +139,7 @@ public final class DuplexBotConversation implements BotConversation, EventSink {
 
     @Override
     public final void onRequest(InboundRequest packet) {
-        final apir extension = DisplayUpdate.extension;
+        final GeneratedMessageLite.GeneratedExtension extension = DisplayUpdate.extension;
         packet.c(extension);
         alff fields = packet.n;
         alfp descriptor = (alfp) extension.a;
@@ -175,10 +177,10 @@ public final class DuplexBotConversation implements BotConversation, EventSink {
     public final void handle(InputPacket packet) {
         int id = packet.type;
         final OutboundChannel flush = session.outboundChannel();
-        final alfm b = (alfm) ConversationInput.DEFAULT_INSTANCE.m();
+        final ExtendableProtoBuilder b = (ExtendableProtoBuilder) ConversationInput.DEFAULT_INSTANCE.newBuilderForType();
         // The packet is wrapped unchanged as the PacketInput extension of a ConversationInput.
-        b.bV(PacketInput.extension, packet);
-        flush.send((ConversationInput) b.r());
+        b.setExtension(PacketInput.extension, packet);
+        flush.send((ConversationInput) b.build());
     }
 
     @Override

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class DuplexContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DuplexContinuation extends ContinuationImpl {
     boolean completed;
     Object value;
     int state;
@@ -12,13 +15,13 @@ final class DuplexContinuation extends aoif {
     Integer retryCount;
     final DuplexGeneratorWorker worker;
 
-    public DuplexContinuation(DuplexGeneratorWorker worker, aohp continuation) {
+    public DuplexContinuation(DuplexGeneratorWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.worker.finishRecord(false, null, this);

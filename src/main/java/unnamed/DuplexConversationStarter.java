@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -44,153 +44,153 @@ public final class DuplexConversationStarter implements Callable {
             conversationId);
 
     // Each field write goes through the builder's copy-on-write instance.
-    ExtendableMessageBuilder settingsBuilder =
-        (ExtendableMessageBuilder) LanguageSettings.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder telemetryBuilder = DuplexTelemetry.DEFAULT_INSTANCE.createBuilder();
+    ExtendableProtoBuilder settingsBuilder =
+        (ExtendableProtoBuilder) LanguageSettings.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder telemetryBuilder = DuplexTelemetry.DEFAULT_INSTANCE.newBuilderForType();
 
     boolean echoCancellationEnabled = (Boolean) runner.echoCancellationEnabled.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    DuplexTelemetry telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    DuplexTelemetry telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 1;
     telemetry.echoCancellationEnabled = echoCancellationEnabled;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 2;
     telemetry.bit1Enabled = true;
 
     boolean speechThreshold = (Boolean) runner.speechThreshold.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 8;
     telemetry.speechThreshold = speechThreshold;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x10;
     telemetry.bit4Enabled = true;
 
     boolean bitrateLimit = (Boolean) runner.bitrateLimit.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x20;
     telemetry.bitrateLimit = bitrateLimit;
 
     boolean packetSize = (Boolean) runner.packetSize.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x40;
     telemetry.packetSize = packetSize;
 
     boolean frameSize = (Boolean) runner.frameSize.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x80;
     telemetry.frameSize = frameSize;
 
     boolean dtxEnabled = (Boolean) runner.dtxEnabled.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x100;
     telemetry.dtxEnabled = dtxEnabled;
 
     boolean noiseSuppressionEnabled = (Boolean) runner.noiseSuppressionEnabled.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x1000;
     telemetry.noiseSuppressionEnabled = noiseSuppressionEnabled;
 
     float automaticGain = ((Double) runner.automaticGainEnabled.get()).floatValue();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x2000;
     telemetry.automaticGainValue = automaticGain;
 
     int voiceActivity = ((Long) runner.voiceActivityEnabled.get()).intValue();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x4000;
     telemetry.voiceActivityValue = voiceActivity;
 
     int highPass = ((Long) runner.highPassEnabled.get()).intValue();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x8000;
     telemetry.highPassValue = highPass;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x10000;
     telemetry.bit16Enabled = true;
 
     boolean jitterBufferEnabled = (Boolean) runner.jitterBufferEnabled.get();
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x200;
     telemetry.jitterBufferEnabled = jitterBufferEnabled;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x2000000;
     telemetry.bit25Enabled = true;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x80000;
     telemetry.bit19Enabled = true;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x200000;
     telemetry.sessionLimit = sessionLimit;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x400000;
     telemetry.bit22Enabled = true;
-    if (!telemetryBuilder.instance.isMutable()) {
-      telemetryBuilder.copyOnWrite();
+    if (!telemetryBuilder.isMutable()) {
+      telemetryBuilder.ensureMutable();
     }
-    telemetry = (DuplexTelemetry) telemetryBuilder.instance;
+    telemetry = (DuplexTelemetry) telemetryBuilder.instance();
     telemetry.bitField0 |= 0x800000;
     telemetry.bit23Enabled = true;
     settingsBuilder.setExtension(
         DuplexTelemetry.settingsExtension, (DuplexTelemetry) telemetryBuilder.build());
 
     boolean recordingEnabled = (Boolean) runner.recordingEnabled.get();
-    if (!settingsBuilder.instance.isMutable()) {
-      settingsBuilder.copyOnWrite();
+    if (!settingsBuilder.isMutable()) {
+      settingsBuilder.ensureMutable();
     }
-    LanguageSettings settings = (LanguageSettings) settingsBuilder.instance;
+    LanguageSettings settings = (LanguageSettings) settingsBuilder.instance();
     settings.bitField0 |= 8;
     settings.recordingEnabled = recordingEnabled;
 

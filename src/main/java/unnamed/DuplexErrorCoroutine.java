@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-shot suspend lambda for a duplex error. label picks the resume point: 1 and 2 are the
  * call-state reads when the fallback is ignored, 3 and 4 the same reads otherwise, 5 the exception
  * log, 6 the event log, and 7 the safe-state fallback. The saved fields carry the partly built log
  * call across suspensions, and resumeState carries fallbackIgnored.
  */
-final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
+final class DuplexErrorCoroutine extends SuspendLambda implements Function1<Object, Object> {
   int label;
   Object savedLogger, savedFormat, savedArg, savedError;
   int resumeState;
@@ -49,7 +57,7 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
               ignoredStartedResumed: {
                 switch (label) {
                   case 0: {
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     DobbyDuplexListener listener = this.controller;
                     CallStateFlags callState = listener.callProperties;
                     if (!callState.isRejected() && !callState.isVideoReceived()) {
@@ -59,7 +67,7 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
                     }
                     if (fallbackIgnored != 0) {
                       DuplexExceptionEvent exceptionEvent = this.event;
-                      LoggingApi site = (LoggingApi) ((LoggingApi) ((LoggingApi) DobbyDuplexListener.logger.atSevere())
+                      GoogleLogger.Api site = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDuplexListener.logger.atSevere())
                           .withCause(exceptionEvent))
                           .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
                           .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener",
@@ -81,7 +89,7 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
                       return coroutineSuspended;
                     }
                     DuplexExceptionEvent exceptionEvent = this.event;
-                    LoggingApi site = (LoggingApi) ((LoggingApi) ((LoggingApi) DobbyDuplexListener.logger.atSevere())
+                    GoogleLogger.Api site = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDuplexListener.logger.atSevere())
                         .withCause(exceptionEvent))
                         .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener",
@@ -108,7 +116,7 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
                     ignoredReasonArg = savedArg;
                     ignoredFormat = savedFormat;
                     ignoredLogSite = this.savedLogger;
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     break;
                   case 2:
                     fallbackIgnored = this.resumeState;
@@ -116,14 +124,14 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
                     ignoredReasonArg = savedArg;
                     ignoredFormat = savedFormat;
                     ignoredLogSite = this.savedLogger;
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     break ignoredStartedResumed;
                   case 3:
                     fallbackIgnored = this.resumeState;
                     reasonArg = savedArg;
                     format = savedFormat;
                     logSite = this.savedLogger;
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     break standardCaseResumed;
                   case 4:
                     fallbackIgnored = this.resumeState;
@@ -131,20 +139,20 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
                     reasonArg = savedArg;
                     format = savedFormat;
                     logSite = this.savedLogger;
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     break standardStartedResumed;
                   case 5:
                     fallbackIgnored = this.resumeState;
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     break exceptionLogged;
                   case 6:
                     fallbackIgnored = this.resumeState;
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     break reportDone;
                   // Label 7 resumes here once fallbackToSafeStateDueToError finishes, leaving
                   // nothing more to do.
                   default: {
-                    ResultChecks.throwIfFailed($result);
+                    ResultKt.throwOnFailure($result);
                     Object unit = Unit.INSTANCE;
                     return unit;
                   }
@@ -169,7 +177,7 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
               }
               Enum startedCase = (Enum) $result;
               ToStringArg startedArg = new ToStringArg(startedCase);
-              ((LoggingApi) ignoredLogSite).log((String) ignoredFormat, ignoredReasonArg, ignoredCaseArg, startedArg);
+              ((GoogleLogger.Api) ignoredLogSite).log((String) ignoredFormat, ignoredReasonArg, ignoredCaseArg, startedArg);
               break messageLogged;
             }
             Enum sessionCase = (Enum) $result;
@@ -188,7 +196,7 @@ final class DuplexErrorCoroutine extends SuspendLambda implements Function1 {
           }
           Enum startedCase = (Enum) $result;
           ToStringArg startedArg = new ToStringArg(startedCase);
-          ((LoggingApi) logSite).log((String) format, reasonArg, caseArg, startedArg);
+          ((GoogleLogger.Api) logSite).log((String) format, reasonArg, caseArg, startedArg);
         }
         DobbyDuplexListener listener = this.controller;
         DuplexExceptionEvent exceptionEvent = this.event;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Variant 0 logs a recognition event, 1 collects a tagged substring, 2 logs a status event, and
@@ -14,7 +13,7 @@ public final class DuplexEventConsumer implements Consumer {
     public final Object owner;
     public final Object payload;
 
-    public DuplexEventConsumer(ImmutableListBuilder immutableListBuilder, String str, int i) {
+    public DuplexEventConsumer(ImmutableList.Builder immutableListBuilder, String str, int i) {
         this.variant = i;
         this.payload = immutableListBuilder;
         this.owner = str;
@@ -43,7 +42,7 @@ public final class DuplexEventConsumer implements Consumer {
             // 11) gives "world".
             int i4 = confidenceSpan.start;
             int i5 = confidenceSpan.end;
-            ((ImmutableListBuilder) this.payload).add((Object) new TaggedText(((String) this.owner).substring(i4, i5), confidenceSpan));
+            ((ImmutableList.Builder) this.payload).add((Object) new TaggedText(((String) this.owner).substring(i4, i5), confidenceSpan));
             return;
         }
         DuplexLogger2 duplexLogger23 = (DuplexLogger2) obj;
@@ -62,12 +61,12 @@ public final class DuplexEventConsumer implements Consumer {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    return Consumer$_CC.$default$andThen(this, consumer);
+                    return Consumer.super.andThen(consumer);
                 }
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

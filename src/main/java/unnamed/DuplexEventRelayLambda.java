@@ -1,29 +1,38 @@
 package unnamed;
 
-final class DuplexEventRelayLambda extends afmt implements afny {
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class DuplexEventRelayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final DobbyDuplexRelay relay;
     final DuplexRelayMessage event;
 
-    public DuplexEventRelayLambda(DobbyDuplexRelay relay, DuplexRelayMessage event, afmb continuation) {
+    public DuplexEventRelayLambda(DobbyDuplexRelay relay, DuplexRelayMessage event, Continuation continuation) {
         super(2, continuation);
         this.relay = relay;
         this.event = event;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((DuplexEventRelayLambda) c((afsr) obj, (afmb) obj2)).b(afke.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DuplexEventRelayLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DuplexEventRelayLambda(this.relay, this.event, continuation);
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         wwv.do__2(obj);
         relayed: {
@@ -41,43 +50,43 @@ final class DuplexEventRelayLambda extends afmt implements afny {
                 }
             }
             DobbyDuplexRelay relay = this.relay;
-            acjb message = this.event;
+            GeneratedMessageLite.ExtendableMessage message = this.event;
             // Pick the logging event that matches the extension set on the relayed message.
-            acrr botSpeechStarted = BotSpeechStartedEvent.botSpeechStartedEvent;
+            GeneratedMessageLite.GeneratedExtension botSpeechStarted = BotSpeechStartedEvent.botSpeechStartedEvent;
             message.e(botSpeechStarted);
             DobbyLoggingEvent loggingEvent;
             if (message.m.m((acjc) botSpeechStarted.a)) {
                 loggingEvent = DobbyLoggingEvent.EVENT_DOBBY_RELAY_TO_DUPLEX_BOT_SPEECH_STARTED;
             } else {
-                acrr botSpeechEnded = BotSpeechEndedEvent.botSpeechEndedEvent;
+                GeneratedMessageLite.GeneratedExtension botSpeechEnded = BotSpeechEndedEvent.botSpeechEndedEvent;
                 message.e(botSpeechEnded);
                 if (message.m.m((acjc) botSpeechEnded.a)) {
                     loggingEvent = DobbyLoggingEvent.EVENT_DOBBY_RELAY_TO_DUPLEX_BOT_SPEECH_ENDED;
                 } else {
-                    acrr replySelected = SuggestedReplySelectedEvent.suggestedReplySelectedEvent;
+                    GeneratedMessageLite.GeneratedExtension replySelected = SuggestedReplySelectedEvent.suggestedReplySelectedEvent;
                     message.e(replySelected);
                     if (message.m.m((acjc) replySelected.a)) {
                         loggingEvent = DobbyLoggingEvent.EVENT_DOBBY_RELAY_TO_DUPLEX_SUGGESTED_REPLY_SELECTED;
                     } else {
-                        acrr manualEndCall = ManualEndCallEvent.manualEndCallEvent;
+                        GeneratedMessageLite.GeneratedExtension manualEndCall = ManualEndCallEvent.manualEndCallEvent;
                         message.e(manualEndCall);
                         if (message.m.m((acjc) manualEndCall.a)) {
                             loggingEvent = DobbyLoggingEvent.EVENT_DOBBY_RELAY_TO_DUPLEX_MANUAL_END_CALL;
                         } else {
-                            acrr manualAnswerCall = ManualAnswerCallEvent.manualAnswerCallEvent;
+                            GeneratedMessageLite.GeneratedExtension manualAnswerCall = ManualAnswerCallEvent.manualAnswerCallEvent;
                             message.e(manualAnswerCall);
                             if (message.m.m((acjc) manualAnswerCall.a)) {
                                 loggingEvent = DobbyLoggingEvent.EVENT_DOBBY_RELAY_TO_DUPLEX_MANUAL_ANSWER_CALL;
                             } else {
-                                acrr ringingStarted = RingingStartedEvent.ringingStartedEvent;
+                                GeneratedMessageLite.GeneratedExtension ringingStarted = RingingStartedEvent.ringingStartedEvent;
                                 message.e(ringingStarted);
                                 if (message.m.m((acjc) ringingStarted.a)) {
                                     loggingEvent = DobbyLoggingEvent.EVENT_DOBBY_RELAY_TO_DUPLEX_RINGING_STARTED;
                                 } else {
-                                    acrr ringingEnded = RingingEndedEvent.ringingEndedEvent;
+                                    GeneratedMessageLite.GeneratedExtension ringingEnded = RingingEndedEvent.ringingEndedEvent;
                                     message.e(ringingEnded);
                                     if (message.m.m((acjc) ringingEnded.a)) {
-                                        acrr ringingEndedExtension = RingingEndedEvent.ringingEndedEvent;
+                                        GeneratedMessageLite.GeneratedExtension ringingEndedExtension = RingingEndedEvent.ringingEndedEvent;
                                         message.e(ringingEndedExtension);
                                         Object value = message.m.k((acjc) ringingEndedExtension.a);
                                         if (value == null) {
@@ -119,43 +128,43 @@ final class DuplexEventRelayLambda extends afmt implements afny {
             }
         }
         DobbyDuplexRelay relay = this.relay;
-        acjb message = this.event;
+        GeneratedMessageLite.ExtendableMessage message = this.event;
         // Pick the acknowledgement that matches the extension set on the relayed message.
-        acrr botSpeechStarted = BotSpeechStartedEvent.botSpeechStartedEvent;
+        GeneratedMessageLite.GeneratedExtension botSpeechStarted = BotSpeechStartedEvent.botSpeechStartedEvent;
         message.e(botSpeechStarted);
         AckEvent ackEvent;
         if (message.m.m((acjc) botSpeechStarted.a)) {
             ackEvent = AckEvent.EVT_ACK_BOT_SPEECH_STARTED;
         } else {
-            acrr botSpeechEnded = BotSpeechEndedEvent.botSpeechEndedEvent;
+            GeneratedMessageLite.GeneratedExtension botSpeechEnded = BotSpeechEndedEvent.botSpeechEndedEvent;
             message.e(botSpeechEnded);
             if (message.m.m((acjc) botSpeechEnded.a)) {
                 ackEvent = AckEvent.EVT_ACK_BOT_SPEECH_ENDED;
             } else {
-                acrr replySelected = SuggestedReplySelectedEvent.suggestedReplySelectedEvent;
+                GeneratedMessageLite.GeneratedExtension replySelected = SuggestedReplySelectedEvent.suggestedReplySelectedEvent;
                 message.e(replySelected);
                 if (message.m.m((acjc) replySelected.a)) {
                     ackEvent = AckEvent.EVT_ACK_SUGGESTED_REPLY_SELECTED;
                 } else {
-                    acrr manualEndCall = ManualEndCallEvent.manualEndCallEvent;
+                    GeneratedMessageLite.GeneratedExtension manualEndCall = ManualEndCallEvent.manualEndCallEvent;
                     message.e(manualEndCall);
                     if (message.m.m((acjc) manualEndCall.a)) {
                         ackEvent = AckEvent.EVT_ACK_MANUAL_END_CALL;
                     } else {
-                        acrr manualAnswerCall = ManualAnswerCallEvent.manualAnswerCallEvent;
+                        GeneratedMessageLite.GeneratedExtension manualAnswerCall = ManualAnswerCallEvent.manualAnswerCallEvent;
                         message.e(manualAnswerCall);
                         if (message.m.m((acjc) manualAnswerCall.a)) {
                             ackEvent = AckEvent.EVT_ACK_MANUAL_ANSWER_CALL;
                         } else {
-                            acrr ringingStarted = RingingStartedEvent.ringingStartedEvent;
+                            GeneratedMessageLite.GeneratedExtension ringingStarted = RingingStartedEvent.ringingStartedEvent;
                             message.e(ringingStarted);
                             if (message.m.m((acjc) ringingStarted.a)) {
                                 ackEvent = AckEvent.EVT_ACK_RINGING_STARTED;
                             } else {
-                                acrr ringingEnded = RingingEndedEvent.ringingEndedEvent;
+                                GeneratedMessageLite.GeneratedExtension ringingEnded = RingingEndedEvent.ringingEndedEvent;
                                 message.e(ringingEnded);
                                 if (message.m.m((acjc) ringingEnded.a)) {
-                                    acrr ringingEndedExtension = RingingEndedEvent.ringingEndedEvent;
+                                    GeneratedMessageLite.GeneratedExtension ringingEndedExtension = RingingEndedEvent.ringingEndedEvent;
                                     message.e(ringingEndedExtension);
                                     Object value = message.m.k((acjc) ringingEndedExtension.a);
                                     if (value == null) {
@@ -192,7 +201,7 @@ final class DuplexEventRelayLambda extends afmt implements afny {
             EventDispatcher dispatcher = relay.eventDispatcher;
             EventNames.lookup(ackEvent.name());
             dispatcher.dispatch();
-            return afke.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuplexFileGroupConfig {
    public final DuplexFileGroup fileGroup;
    public final List useCases;
 
    public DuplexFileGroupConfig(DuplexFileGroup fileGroup, List mddUseCases) {
-      Checks.checkParameterNotNull(fileGroup, "");
-      Checks.checkParameterNotNull(mddUseCases, "mddUseCases");
+      Intrinsics.checkNotNullParameter(fileGroup, "");
+      Intrinsics.checkNotNullParameter(mddUseCases, "mddUseCases");
       this.fileGroup = fileGroup;
       this.useCases = mddUseCases;
    }
@@ -19,7 +20,7 @@ public final class DuplexFileGroupConfig {
       if (this != other) {
          if (other instanceof DuplexFileGroupConfig) {
             DuplexFileGroupConfig otherConfig = (DuplexFileGroupConfig)other;
-            if (Checks.areEqual(this.fileGroup, otherConfig.fileGroup) && Checks.areEqual(this.useCases, otherConfig.useCases)) {
+            if (Intrinsics.areEqual(this.fileGroup, otherConfig.fileGroup) && Intrinsics.areEqual(this.useCases, otherConfig.useCases)) {
                return same;
             }
          }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
    private static final long CACHE_TTL;
@@ -29,16 +32,16 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
    private final DuplexFileGroupConfig usConfig;
 
    public DuplexFileGroupProvider(DobbyLocaleConfig dobbySingletonLocaleProvider, ValueSupplier downloadPath, ValueSupplier enableAgenticCallScreen, ValueSupplier enableEnUsPolicy, ValueSupplier enableEnGbPolicy, ValueSupplier isUserInIndia, ValueSupplier enableEnUsFallback, ValueSupplier enableEnGbFallback, ValueSupplier enableEnAuPolicy, ValueSupplier enableHindiIndiaPolicy) {
-      Checks.checkParameterNotNull(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
-      Checks.checkParameterNotNull(downloadPath, "downloadPath");
-      Checks.checkParameterNotNull(enableAgenticCallScreen, "enableAgenticCallScreen");
-      Checks.checkParameterNotNull(enableEnUsPolicy, "");
-      Checks.checkParameterNotNull(enableEnGbPolicy, "");
-      Checks.checkParameterNotNull(isUserInIndia, "");
-      Checks.checkParameterNotNull(enableEnUsFallback, "");
-      Checks.checkParameterNotNull(enableEnGbFallback, "");
-      Checks.checkParameterNotNull(enableEnAuPolicy, "");
-      Checks.checkParameterNotNull(enableHindiIndiaPolicy, "");
+      Intrinsics.checkNotNullParameter(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
+      Intrinsics.checkNotNullParameter(downloadPath, "downloadPath");
+      Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
+      Intrinsics.checkNotNullParameter(enableEnUsPolicy, "");
+      Intrinsics.checkNotNullParameter(enableEnGbPolicy, "");
+      Intrinsics.checkNotNullParameter(isUserInIndia, "");
+      Intrinsics.checkNotNullParameter(enableEnUsFallback, "");
+      Intrinsics.checkNotNullParameter(enableEnGbFallback, "");
+      Intrinsics.checkNotNullParameter(enableEnAuPolicy, "");
+      Intrinsics.checkNotNullParameter(enableHindiIndiaPolicy, "");
       this.localeProvider = dobbySingletonLocaleProvider;
       this.downloadPath = downloadPath;
       this.enableAgenticCallScreen = enableAgenticCallScreen;
@@ -53,11 +56,11 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       Builder agenticGroup = JobIdUtil.createGroupBuilder(buildBaseFileGroup().toBuilder());
       agenticGroup.setDefaults();
       List agenticLocales = Collections.singletonList("");
-      Checks.checkNotNullExpressionValue(agenticLocales, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(agenticLocales, "singletonList(...)");
       agenticGroup.addAllLocales(agenticLocales);
       agenticGroup.setVersion(1791597920);
       agenticGroup.setVersionDefaults();
-      ProtoMessage2 detailsDefault = DuplexDetails.DEFAULT_INSTANCE;
+      GeneratedMessageLite detailsDefault = DuplexDetails.DEFAULT_INSTANCE;
       Builder agenticFile = JobIdUtil.createFileBuilder((FileMessageBuilder)detailsDefault.newBuilder());
       agenticFile.setEndTime(144413409L);
       agenticFile.setDescription("");
@@ -75,7 +78,7 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       UseCase2 spamFilter = UseCase2.USE_CASE_SPAM_FILTER;
       agenticUseCases[3] = spamFilter;
       List agenticUseCaseList = Arrays.asList(agenticUseCases);
-      Checks.checkNotNullExpressionValue(agenticUseCaseList, "asList(...)");
+      Intrinsics.checkNotNullExpressionValue(agenticUseCaseList, "asList(...)");
       this.agenticCallScreenConfig = new DuplexFileGroupConfig(agenticFileGroup, agenticUseCaseList);
 
       Builder indiaEnGroup = JobIdUtil.createGroupBuilder(buildBaseFileGroup().toBuilder());
@@ -93,7 +96,7 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       indiaEnGroup.setDetails(indiaEnFile.buildDetails());
       DuplexFileGroup indiaEnFileGroup = indiaEnGroup.buildConfig();
       List indiaEnUseCases = Collections.singletonList(smartReply);
-      Checks.checkNotNullExpressionValue(indiaEnUseCases, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(indiaEnUseCases, "singletonList(...)");
       this.indiaEnConfig = new DuplexFileGroupConfig(indiaEnFileGroup, indiaEnUseCases);
 
       Builder indiaHiGroup = JobIdUtil.createGroupBuilder(buildBaseFileGroup().toBuilder());
@@ -111,7 +114,7 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       indiaHiGroup.setDetails(indiaHiFile.buildDetails());
       DuplexFileGroup indiaHiFileGroup = indiaHiGroup.buildConfig();
       List indiaHiUseCases = Collections.singletonList(smartReply);
-      Checks.checkNotNullExpressionValue(indiaHiUseCases, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(indiaHiUseCases, "singletonList(...)");
       this.indiaHiConfig = new DuplexFileGroupConfig(indiaHiFileGroup, indiaHiUseCases);
 
       Builder japanGroup = JobIdUtil.createGroupBuilder(buildBaseFileGroup().toBuilder());
@@ -129,7 +132,7 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       japanGroup.setDetails(japanFile.buildDetails());
       DuplexFileGroup japanFileGroup = japanGroup.buildConfig();
       List japanUseCases = Collections.singletonList(smartReply);
-      Checks.checkNotNullExpressionValue(japanUseCases, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(japanUseCases, "singletonList(...)");
       this.japanConfig = new DuplexFileGroupConfig(japanFileGroup, japanUseCases);
 
       Builder usGroup = JobIdUtil.createGroupBuilder(buildBaseFileGroup().toBuilder());
@@ -147,7 +150,7 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       usGroup.setDetails(usFile.buildDetails());
       DuplexFileGroup usFileGroup = usGroup.buildConfig();
       List usUseCases = Arrays.asList(new UseCase2[]{bam, smartReply, spamFilter});
-      Checks.checkNotNullExpressionValue(usUseCases, "asList(...)");
+      Intrinsics.checkNotNullExpressionValue(usUseCases, "asList(...)");
       this.usConfig = new DuplexFileGroupConfig(usFileGroup, usUseCases);
 
       Builder gbGroup = JobIdUtil.createGroupBuilder(buildBaseFileGroup().toBuilder());
@@ -165,13 +168,13 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       gbGroup.setDetails(gbFile.buildDetails());
       DuplexFileGroup gbFileGroup = gbGroup.buildConfig();
       List gbUseCases = Arrays.asList(new UseCase2[]{smartReply, spamFilter});
-      Checks.checkNotNullExpressionValue(gbUseCases, "asList(...)");
+      Intrinsics.checkNotNullExpressionValue(gbUseCases, "asList(...)");
       this.gbConfig = new DuplexFileGroupConfig(gbFileGroup, gbUseCases);
 
       Builder auGroup = JobIdUtil.createGroupBuilder(buildBaseFileGroup().toBuilder());
       auGroup.setDefaults();
       List auLocales = Arrays.asList(new String[]{"", "", ""});
-      Checks.checkNotNullExpressionValue(auLocales, "asList(...)");
+      Intrinsics.checkNotNullExpressionValue(auLocales, "asList(...)");
       auGroup.addAllLocales(auLocales);
       auGroup.setVersion(1760045842);
       auGroup.setVersionDefaults();
@@ -185,14 +188,14 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
       auGroup.setDetails(auFile.buildDetails());
       DuplexFileGroup auFileGroup = auGroup.buildConfig();
       List auUseCases = Arrays.asList(new UseCase2[]{smartReply, spamFilter});
-      Checks.checkNotNullExpressionValue(auUseCases, "asList(...)");
+      Intrinsics.checkNotNullExpressionValue(auUseCases, "asList(...)");
       this.auConfig = new DuplexFileGroupConfig(auFileGroup, auUseCases);
    }
 
    private static final DuplexFileGroup buildBaseFileGroup() {
-      Builder groupBuilder = JobIdUtil.createGroupBuilder(DuplexFileGroup.DEFAULT_INSTANCE.newBuilder());
+      Builder groupBuilder = JobIdUtil.createGroupBuilder(DuplexFileGroup.DEFAULT_INSTANCE.newBuilderForType());
       groupBuilder.setLabel("dobby-duplex-files");
-      Builder profileBuilder = JobIdUtil.createProfileBuilder(DuplexProfile.DEFAULT_INSTANCE.newBuilder());
+      Builder profileBuilder = JobIdUtil.createProfileBuilder(DuplexProfile.DEFAULT_INSTANCE.newBuilderForType());
       profileBuilder.resetMode();
       profileBuilder.setModeSecondary();
       profileBuilder.setDurationMillis(CACHE_TTL);
@@ -211,7 +214,7 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
 
    public final DuplexFileGroupConfig selectUseCaseConfig() {
       Object path = this.downloadPath.get();
-      Checks.checkNotNullExpressionValue(path, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(path, "get(...)");
       if (((CharSequence)path).length() == 0) {
          return emptyConfig;
       } else if ((Boolean)this.enableAgenticCallScreen.get()) {
@@ -241,7 +244,7 @@ public final class DuplexFileGroupProvider implements DuplexFileGroupSource {
    static {
       long durationInstance = DurationSupport.INSTANCE;
       CACHE_TTL = DurationSupport.toMillis(CoroutineAwaiter.toDuration(7, TimeUnit2.DAYS));
-      Builder defaultGroup = JobIdUtil.createGroupBuilder(DuplexFileGroup.DEFAULT_INSTANCE.newBuilder());
+      Builder defaultGroup = JobIdUtil.createGroupBuilder(DuplexFileGroup.DEFAULT_INSTANCE.newBuilderForType());
       defaultGroup.setLabel("dobby-duplex-files");
       defaultGroup.setDefaults();
       defaultGroup.setStaticDefaults();

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class DuplexGenerateContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DuplexGenerateContinuation extends ContinuationImpl {
     long savedLong;
     Object savedObject;
     Object result;
     int condition;
     final BeeslyDuplexGeneratorWorker worker;
 
-    public DuplexGenerateContinuation(BeeslyDuplexGeneratorWorker worker, aooi continuation) {
+    public DuplexGenerateContinuation(BeeslyDuplexGeneratorWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit so summarizeCall treats this continuation as a resume rather than a
         // new call.

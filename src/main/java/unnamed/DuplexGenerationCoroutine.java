@@ -1,11 +1,18 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class DuplexGenerationCoroutine extends aopc implements aoqj {
+final class DuplexGenerationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int retryFlag;
     Object savedIterator;
     Object savedCall;
@@ -13,21 +20,21 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
     int savedIndex;
     final BeeslyDuplexGeneratorWorker worker;
 
-    public DuplexGenerationCoroutine(BeeslyDuplexGeneratorWorker worker, aooi continuation) {
+    public DuplexGenerationCoroutine(BeeslyDuplexGeneratorWorker worker, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through c, so the state fields of an earlier run are
         // never reused.
-        return ((DuplexGenerationCoroutine) c((aovp) obj, (aooi) obj2)).b(aoma.a);
+        return ((DuplexGenerationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object coroutineSingletons = aoop.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         done: {
             BeeslyDuplexGeneratorWorker timeoutWorker = null;
             PhoneNumber phoneNumber = null;
@@ -51,16 +58,16 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                     case 0: {
                         ajvs.dk(obj);
                         BeeslyDuplexGeneratorWorker worker = this.worker;
-                        aipq logger = BeeslyDuplexGeneratorWorker.LOGGER;
+                        GoogleLogger logger = BeeslyDuplexGeneratorWorker.LOGGER;
                         // With the gate off, the run returns Skipped before any transcript is
                         // fetched.
                         if (!worker.gate.isEnabled()) {
                             return new Skipped();
                         }
-                        ((aipn) BeeslyDuplexGeneratorWorker.LOGGER.b()
-                                .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                        ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                                         "startWork$<anonymous>", 98, "BeeslyDuplexGeneratorWorker.kt"))
-                                .v("beesly duplex generator worker start work");
+                                .log("beesly duplex generator worker start work");
                         TranscriptStore store = worker.workContext;
                         this.savedIndex = 1;
                         // savedIndex is set before the call so that a suspended fetch resumes at
@@ -168,17 +175,17 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                                     // no status update, no finishCall, and retry is left
                                     // unchanged.
                                     if (phoneNumber.transcript == null) {
-                                        ((aipn) BeeslyDuplexGeneratorWorker.LOGGER.d()
-                                                .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                                        ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.LOGGER.atWarning()
+                                                .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                                                         "startWork$<anonymous>", 103, "BeeslyDuplexGeneratorWorker.kt"))
-                                                .v("[Beesly] No transcription available to generate call actions");
+                                                .log("[Beesly] No transcription available to generate call actions");
                                         step = 0;
                                         continue;
                                     }
-                                    ((aipn) BeeslyDuplexGeneratorWorker.LOGGER.b()
-                                            .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                                    ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                                                     "startWork$<anonymous>", 106, "BeeslyDuplexGeneratorWorker.kt"))
-                                            .y("Generating call actions for call %s", phoneNumber.callId);
+                                            .log("Generating call actions for call %s", phoneNumber.callId);
                                     BeeslyDuplexGeneratorWorker worker = this.worker;
                                     // The flag selects the call-actions path (summarizeFlagged,
                                     // then saveCallActions) over the summary path. It is read
@@ -253,7 +260,7 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                                     this.summarizer = result;
                                     this.retryFlag = savedRetry;
                                     this.savedIndex = 4;
-                                    aipq logger = BeeslyDuplexGeneratorWorker.LOGGER;
+                                    GoogleLogger logger = BeeslyDuplexGeneratorWorker.LOGGER;
                                     if (worker.saveCallActions(callId, callActions, this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
@@ -290,7 +297,7 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                                     this.summarizer = result;
                                     this.retryFlag = savedRetry;
                                     this.savedIndex = 7;
-                                    aipq logger = BeeslyDuplexGeneratorWorker.LOGGER;
+                                    GoogleLogger logger = BeeslyDuplexGeneratorWorker.LOGGER;
                                     if (worker.saveSummary(callId, summary, this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
@@ -309,7 +316,7 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                                 } else {
                                     summarizerException = null;
                                 }
-                                aipq logger = BeeslyDuplexGeneratorWorker.LOGGER;
+                                GoogleLogger logger = BeeslyDuplexGeneratorWorker.LOGGER;
                                 long nowMillis = Instant.now().toEpochMilli();
                                 CallId callId = phoneNumber.callId;
                                 // Negative once the time since the call has reached the timeout.
@@ -321,10 +328,10 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                                 // BUSY ends the whole run, and any remaining calls in the iterator
                                 // are not visited.
                                 if (errorCode == busy) {
-                                    ((aipn) BeeslyDuplexGeneratorWorker.LOGGER.b()
-                                            .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                                    ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                                                     "startWork$<anonymous>$<anonymous>", 125,
-                                                    "BeeslyDuplexGeneratorWorker.kt")).v("summarizer is busy, retry");
+                                                    "BeeslyDuplexGeneratorWorker.kt")).log("summarizer is busy, retry");
                                     // When busy past the timeout, the status is set to
                                     // TIMEOUT_ERROR, then control leaves the loop to finish this
                                     // call with needsRetry false and return Completed.
@@ -405,10 +412,10 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                                 // A transient error within the timeout writes no status and
                                 // finishes the call with needsRetry true.
                                 if (classification != null && classification.isTransient && timeoutComparison >= 0) {
-                                    ((aipn) BeeslyDuplexGeneratorWorker.LOGGER.b()
-                                            .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                                    ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                                                     "startWork$<anonymous>$<anonymous>", 135,
-                                                    "BeeslyDuplexGeneratorWorker.kt")).v("transient error without timeout");
+                                                    "BeeslyDuplexGeneratorWorker.kt")).log("transient error without timeout");
                                     needsRetry = true;
                                     break;
                                 }
@@ -422,10 +429,10 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                                 } else {
                                     status = SummaryStatus.UNKNOWN;
                                 }
-                                ((aipn) BeeslyDuplexGeneratorWorker.LOGGER.b()
-                                        .l("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
+                                ((GoogleLogger.Api) BeeslyDuplexGeneratorWorker.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                                                 "startWork$<anonymous>$<anonymous>", 140, "BeeslyDuplexGeneratorWorker.kt"))
-                                        .y("error with timeout or other errors %s", status);
+                                        .log("error with timeout or other errors %s", status);
                                 TranscriptStore store = timeoutWorker.workContext;
                                 this.savedIterator = errorIterator;
                                 this.savedCall = phoneNumber;
@@ -462,7 +469,7 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
                         this.summarizer = null;
                         this.retryFlag = retry;
                         this.savedIndex = 11;
-                        aipq logger = BeeslyDuplexGeneratorWorker.LOGGER;
+                        GoogleLogger logger = BeeslyDuplexGeneratorWorker.LOGGER;
                         // Every call that had a transcript is finished here before the next one is
                         // read, whether it succeeded or failed.
                         if (worker.finishCall(needsRetry, phoneNumber, this) != coroutineSingletons) {
@@ -481,7 +488,7 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
             this.savedIterator = null;
             this.savedCall = null;
             this.savedIndex = 9;
-            aipq logger = BeeslyDuplexGeneratorWorker.LOGGER;
+            GoogleLogger logger = BeeslyDuplexGeneratorWorker.LOGGER;
             if (timeoutWorker.finishCall(false, phoneNumber, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -492,7 +499,7 @@ final class DuplexGenerationCoroutine extends aopc implements aoqj {
     }
 
     @Override
-    public final aooi c(Object obj, aooi continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DuplexGenerationCoroutine(this.worker, continuation);
     }
 }

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class DuplexListenerContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DuplexListenerContinuation extends ContinuationImpl {
   /* synthetic */ Object result;
   int label;
   PendingState pendingState;
   final /* synthetic */ DuplexListener this$0;
 
-  public DuplexListenerContinuation(DuplexListener $receiver, aohp $completion) {
+  public DuplexListenerContinuation(DuplexListener $receiver, Continuation $completion) {
     super($completion);
     this.this$0 = $receiver;
   }
 
   @Override
-  public final Object b(Object p0) {
+  public final Object invokeSuspend(Object p0) {
     this.result = p0;
     // the sign bit marks this call as a resumption
     label = label | (1 << 31);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class DuplexListenerImpl2 implements DuplexListener {
@@ -13,8 +16,8 @@ public final class DuplexListenerImpl2 implements DuplexListener {
 
   @Override
   public final void onError(DuplexException error) {
-    aadb logBuilder = (aadb) ((aadb) ((aadb) ((aadb) HoldDetectionModelRunner.LOGGER.c().i(LoggingFlags.clientErrorLoggingFlag)).k(error)).i(LoggingFlags.persistentLoggerFlag));
-    ((aadb) logBuilder.l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl", "onError", 379, "HoldDetectionModelRunner.java")).v("hold detection model error: %d", error.code.value);
+    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atSevere().with(LoggingFlags.clientErrorLoggingFlag)).withCause(error)).with(LoggingFlags.persistentLoggerFlag));
+    ((GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl", "onError", 379, "HoldDetectionModelRunner.java")).log("hold detection model error: %d", error.code.value);
     this.runner.closeResources();
     switch (error.code.ordinal()) {
       case 0:
@@ -49,21 +52,21 @@ public final class DuplexListenerImpl2 implements DuplexListener {
         break;
     }
     final ResultEmitter eventSink = this.eventSink;
-    final aciy eventBuilder = HoldDetectionEvent.DEFAULT_INSTANCE.D();
+    final ProtoBuilder eventBuilder = HoldDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
     final ModelErrorEvent errorEvent = ModelErrorEvent.DEFAULT_INSTANCE;
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
-    HoldDetectionEvent event = (HoldDetectionEvent) eventBuilder.b;
+    HoldDetectionEvent event = (HoldDetectionEvent) eventBuilder.instance();
     errorEvent.getClass();
     event.payload = errorEvent;
     event.payloadCase = 9;
-    eventSink.emit((HoldDetectionEvent) eventBuilder.q());
+    eventSink.emit((HoldDetectionEvent) eventBuilder.build());
   }
 
   @Override
   public final void onOutboundEvent(final Status3 detectedEvent) {
-    acrr extension = CallSessionInfo.DESCRIPTOR;
+    GeneratedMessageLite.GeneratedExtension extension = CallSessionInfo.DESCRIPTOR;
     detectedEvent.e(extension);
     Object value = detectedEvent.m.k((acjc) extension.a);
     if (value == null) {
@@ -80,58 +83,58 @@ public final class DuplexListenerImpl2 implements DuplexListener {
       case 0:
         this.runner.detectionMetrics.logEvent(AtlasLogEvent.DUPLEX_NOTIFY_USER);
         final ResultEmitter eventSink = this.eventSink;
-        final aciy eventBuilder = HoldDetectionEvent.DEFAULT_INSTANCE.D();
+        final ProtoBuilder eventBuilder = HoldDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
         final NotifyUserEvent notifyUserEvent = NotifyUserEvent.DEFAULT_INSTANCE;
-        if (!eventBuilder.b.S()) {
-          eventBuilder.t();
+        if (!eventBuilder.isMutable()) {
+          eventBuilder.ensureMutable();
         }
-        HoldDetectionEvent event = (HoldDetectionEvent) eventBuilder.b;
+        HoldDetectionEvent event = (HoldDetectionEvent) eventBuilder.instance();
         notifyUserEvent.getClass();
         event.payload = notifyUserEvent;
         event.payloadCase = 2;
-        eventSink.emit((HoldDetectionEvent) eventBuilder.q());
+        eventSink.emit((HoldDetectionEvent) eventBuilder.build());
         break;
       case 2:
         this.runner.detectionMetrics.logEvent(AtlasLogEvent.DUPLEX_DO_NOT_RECORD_CALL);
         final ResultEmitter eventSink2 = this.eventSink;
-        final aciy eventBuilder2 = HoldDetectionEvent.DEFAULT_INSTANCE.D();
+        final ProtoBuilder eventBuilder2 = HoldDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
         final DoNotRecordEvent doNotRecordEvent = DoNotRecordEvent.DEFAULT_INSTANCE;
-        if (!eventBuilder2.b.S()) {
-          eventBuilder2.t();
+        if (!eventBuilder2.isMutable()) {
+          eventBuilder2.ensureMutable();
         }
-        HoldDetectionEvent event2 = (HoldDetectionEvent) eventBuilder2.b;
+        HoldDetectionEvent event2 = (HoldDetectionEvent) eventBuilder2.instance();
         doNotRecordEvent.getClass();
         event2.payload = doNotRecordEvent;
         event2.payloadCase = 4;
-        eventSink2.emit((HoldDetectionEvent) eventBuilder2.q());
+        eventSink2.emit((HoldDetectionEvent) eventBuilder2.build());
         break;
       case 3:
         this.runner.detectionMetrics.logEvent(AtlasLogEvent.DUPLEX_IVR_DETECTED);
         final ResultEmitter eventSink3 = this.eventSink;
-        final aciy eventBuilder3 = HoldDetectionEvent.DEFAULT_INSTANCE.D();
+        final ProtoBuilder eventBuilder3 = HoldDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
         final IvrDetectedEvent ivrDetectedEvent = IvrDetectedEvent.DEFAULT_INSTANCE;
-        if (!eventBuilder3.b.S()) {
-          eventBuilder3.t();
+        if (!eventBuilder3.isMutable()) {
+          eventBuilder3.ensureMutable();
         }
-        HoldDetectionEvent event3 = (HoldDetectionEvent) eventBuilder3.b;
+        HoldDetectionEvent event3 = (HoldDetectionEvent) eventBuilder3.instance();
         ivrDetectedEvent.getClass();
         event3.payload = ivrDetectedEvent;
         event3.payloadCase = 7;
-        eventSink3.emit((HoldDetectionEvent) eventBuilder3.q());
+        eventSink3.emit((HoldDetectionEvent) eventBuilder3.build());
         break;
       case 5:
         this.runner.detectionMetrics.logEvent(AtlasLogEvent.DUPLEX_AUDIO_ERROR);
         final ResultEmitter eventSink4 = this.eventSink;
-        final aciy eventBuilder4 = HoldDetectionEvent.DEFAULT_INSTANCE.D();
+        final ProtoBuilder eventBuilder4 = HoldDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
         final AudioErrorEvent audioErrorEvent = AudioErrorEvent.DEFAULT_INSTANCE;
-        if (!eventBuilder4.b.S()) {
-          eventBuilder4.t();
+        if (!eventBuilder4.isMutable()) {
+          eventBuilder4.ensureMutable();
         }
-        HoldDetectionEvent event4 = (HoldDetectionEvent) eventBuilder4.b;
+        HoldDetectionEvent event4 = (HoldDetectionEvent) eventBuilder4.instance();
         audioErrorEvent.getClass();
         event4.payload = audioErrorEvent;
         event4.payloadCase = 8;
-        eventSink4.emit((HoldDetectionEvent) eventBuilder4.q());
+        eventSink4.emit((HoldDetectionEvent) eventBuilder4.build());
         break;
     }
   }
@@ -139,25 +142,25 @@ public final class DuplexListenerImpl2 implements DuplexListener {
   @Override
   public final void onLog(final RecognitionLog telemetry) {
     LogUtil.logAtMostEvery(HoldDetectionModelRunner.LOGGER.b(), "logging recognition event", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl", "onLog", '\u01b9', "HoldDetectionModelRunner.java", (byte) 1, TimeUnit.MINUTES);
-    final aciy eventBuilder = HoldDetectionEvent.DEFAULT_INSTANCE.D();
-    final aciy logEventBuilder = RecognitionLogEvent.DEFAULT_INSTANCE.D();
-    if (!logEventBuilder.b.S()) {
-      logEventBuilder.t();
+    final ProtoBuilder eventBuilder = HoldDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
+    final ProtoBuilder logEventBuilder = RecognitionLogEvent.DEFAULT_INSTANCE.newBuilderForType();
+    if (!logEventBuilder.isMutable()) {
+      logEventBuilder.ensureMutable();
     }
-    RecognitionLogEvent logEvent = (RecognitionLogEvent) logEventBuilder.b;
+    RecognitionLogEvent logEvent = (RecognitionLogEvent) logEventBuilder.instance();
     telemetry.getClass();
     logEvent.telemetry = telemetry;
     logEvent.bits |= 1;
-    final RecognitionLogEvent logEvent2 = (RecognitionLogEvent) logEventBuilder.q();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    final RecognitionLogEvent logEvent2 = (RecognitionLogEvent) logEventBuilder.build();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
     final ResultEmitter eventSink = this.eventSink;
-    HoldDetectionEvent event = (HoldDetectionEvent) eventBuilder.b;
+    HoldDetectionEvent event = (HoldDetectionEvent) eventBuilder.instance();
     logEvent2.getClass();
     event.payload = logEvent2;
     event.payloadCase = 3;
-    eventSink.emit((HoldDetectionEvent) eventBuilder.q());
+    eventSink.emit((HoldDetectionEvent) eventBuilder.build());
     if (telemetry.payloadCase == 12) {
       final ModelVersionLog versionLog = (ModelVersionLog) telemetry.payload;
       final HoldDetectionModelRunner runner = this.runner;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the list of DuplexLog rows for a feedback request by reading the session files listed in
@@ -22,7 +23,7 @@ public final class DuplexLogBuilder implements Transform {
         Optional optional = (Optional) object;
         // When no update is stored, the result is an empty immutable list.
         if (!optional.isPresent()) {
-            return EmptyImmutableList.INSTANCE;
+            return ImmutableList.of();
         }
         ListBuilder listBuilder = new ListBuilder(4);
         UpdateInfo info = ((GreetingUpdate) optional.orElseThrow()).info;
@@ -46,25 +47,25 @@ public final class DuplexLogBuilder implements Transform {
                             // A kind 2 node becomes a kind 5 log with a PromoRow payload, which is
                             // what FeedbackRowViewHolder accepts.
                             case 2: {
-                                MessageBuilder logBuilder = DuplexLog.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder logBuilder = DuplexLog.DEFAULT_INSTANCE.newBuilderForType();
                                 ByteData id = ByteStrings.get(node.id);
                                 // copyOnWrite runs before every write to builder.instance, so a
                                 // message already built from this builder is not changed.
-                                logBuilder.copyOnWrite();
-                                DuplexLog log = (DuplexLog) logBuilder.instance;
+                                logBuilder.ensureMutable();
+                                DuplexLog log = (DuplexLog) logBuilder.instance();
                                 Objects.requireNonNull(id);
                                 log.id = id;
                                 log.bitField0 |= 1;
-                                MessageBuilder rowBuilder = PromoRow.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder rowBuilder = PromoRow.DEFAULT_INSTANCE.newBuilderForType();
                                 String text = (node.kind == 2 ? (PromoEntry) node.payload : PromoEntry.DEFAULT_INSTANCE).text;
-                                rowBuilder.copyOnWrite();
-                                PromoRow row = (PromoRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                PromoRow row = (PromoRow) rowBuilder.instance();
                                 Objects.requireNonNull(text);
                                 row.bitField0 |= 1;
                                 row.text = text;
                                 boolean checked = (node.kind == 2 ? (PromoEntry) node.payload : PromoEntry.DEFAULT_INSTANCE).checked;
-                                rowBuilder.copyOnWrite();
-                                row = (PromoRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (PromoRow) rowBuilder.instance();
                                 row.bitField0 |= 2;
                                 row.checked = checked;
                                 // Every row carries the request's image; a null image falls back
@@ -73,14 +74,14 @@ public final class DuplexLogBuilder implements Transform {
                                 if (image == null) {
                                     image = ImageReference.DEFAULT_INSTANCE;
                                 }
-                                rowBuilder.copyOnWrite();
-                                row = (PromoRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (PromoRow) rowBuilder.instance();
                                 Objects.requireNonNull(image);
                                 row.image = image;
                                 row.bitField0 |= 4;
                                 PromoRow builtRow = (PromoRow) rowBuilder.build();
-                                logBuilder.copyOnWrite();
-                                log = (DuplexLog) logBuilder.instance;
+                                logBuilder.ensureMutable();
+                                log = (DuplexLog) logBuilder.instance();
                                 Objects.requireNonNull(builtRow);
                                 log.payload = builtRow;
                                 log.kind = 5;
@@ -96,64 +97,64 @@ public final class DuplexLogBuilder implements Transform {
                                 } else {
                                     promoItem = PromoItem.DEFAULT_INSTANCE;
                                 }
-                                MessageBuilder logBuilder = DuplexLog.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder logBuilder = DuplexLog.DEFAULT_INSTANCE.newBuilderForType();
                                 ByteData id = ByteStrings.get(node.id);
-                                logBuilder.copyOnWrite();
-                                DuplexLog log = (DuplexLog) logBuilder.instance;
+                                logBuilder.ensureMutable();
+                                DuplexLog log = (DuplexLog) logBuilder.instance();
                                 Objects.requireNonNull(id);
                                 log.id = id;
                                 log.bitField0 |= 1;
-                                MessageBuilder rowBuilder = FeedbackRow.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder rowBuilder = FeedbackRow.DEFAULT_INSTANCE.newBuilderForType();
                                 String title = promoItem.text;
-                                rowBuilder.copyOnWrite();
-                                FeedbackRow row = (FeedbackRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                FeedbackRow row = (FeedbackRow) rowBuilder.instance();
                                 Objects.requireNonNull(title);
                                 row.bitField0 |= 1;
                                 row.title = title;
                                 String subtitle = promoItem.subtitle;
-                                rowBuilder.copyOnWrite();
-                                row = (FeedbackRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (FeedbackRow) rowBuilder.instance();
                                 Objects.requireNonNull(subtitle);
                                 row.bitField0 |= 2;
                                 row.subtitle = subtitle;
                                 int statusCode = Helpers.toStatusCode(promoItem.status);
                                 // A row counts as checked only when its status code is 4.
                                 boolean checked = statusCode != 0 && statusCode == 4;
-                                rowBuilder.copyOnWrite();
-                                row = (FeedbackRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (FeedbackRow) rowBuilder.instance();
                                 row.bitField0 |= 4;
                                 row.checked = checked;
                                 // The divider flag comes from the item's checked field, not from
                                 // its status.
                                 boolean hasDivider = promoItem.checked;
-                                rowBuilder.copyOnWrite();
-                                row = (FeedbackRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (FeedbackRow) rowBuilder.instance();
                                 row.bitField0 |= 0x10;
                                 row.hasDivider = hasDivider;
                                 ImageReference image = request.imageReference;
                                 if (image == null) {
                                     image = ImageReference.DEFAULT_INSTANCE;
                                 }
-                                rowBuilder.copyOnWrite();
-                                row = (FeedbackRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (FeedbackRow) rowBuilder.instance();
                                 Objects.requireNonNull(image);
                                 row.image = image;
                                 row.bitField0 |= 8;
                                 // First row of a run of promo items.
                                 boolean hasImage = i == 0 || ((XatuTreeNode) tree.nodes.get(i - 1)).kind != 3;
-                                rowBuilder.copyOnWrite();
-                                row = (FeedbackRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (FeedbackRow) rowBuilder.instance();
                                 row.bitField0 |= 0x20;
                                 row.hasImage = hasImage;
                                 // Last row of a run of promo items.
                                 boolean isLast = i == tree.nodes.size() - 1 || ((XatuTreeNode) tree.nodes.get(i + 1)).kind != 3;
-                                rowBuilder.copyOnWrite();
-                                row = (FeedbackRow) rowBuilder.instance;
+                                rowBuilder.ensureMutable();
+                                row = (FeedbackRow) rowBuilder.instance();
                                 row.bitField0 |= 0x40;
                                 row.isLast = isLast;
                                 FeedbackRow builtRow = (FeedbackRow) rowBuilder.build();
-                                logBuilder.copyOnWrite();
-                                log = (DuplexLog) logBuilder.instance;
+                                logBuilder.ensureMutable();
+                                log = (DuplexLog) logBuilder.instance();
                                 Objects.requireNonNull(builtRow);
                                 log.payload = builtRow;
                                 log.kind = 6;
@@ -168,37 +169,37 @@ public final class DuplexLogBuilder implements Transform {
                                 } else {
                                     itemFeedback = ItemFeedback.DEFAULT_INSTANCE;
                                 }
-                                MessageBuilder logBuilder = DuplexLog.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder logBuilder = DuplexLog.DEFAULT_INSTANCE.newBuilderForType();
                                 ByteData id = ByteStrings.get(node.id);
-                                logBuilder.copyOnWrite();
-                                DuplexLog log = (DuplexLog) logBuilder.instance;
+                                logBuilder.ensureMutable();
+                                DuplexLog log = (DuplexLog) logBuilder.instance();
                                 Objects.requireNonNull(id);
                                 log.id = id;
                                 log.bitField0 |= 1;
-                                MessageBuilder metadataBuilder = FeedbackMetadata.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder metadataBuilder = FeedbackMetadata.DEFAULT_INSTANCE.newBuilderForType();
                                 String itemText = itemFeedback.itemText;
-                                metadataBuilder.copyOnWrite();
-                                FeedbackMetadata metadata = (FeedbackMetadata) metadataBuilder.instance;
+                                metadataBuilder.ensureMutable();
+                                FeedbackMetadata metadata = (FeedbackMetadata) metadataBuilder.instance();
                                 Objects.requireNonNull(itemText);
                                 metadata.bitField0 |= 1;
                                 metadata.itemText = itemText;
                                 boolean itemChecked = itemFeedback.itemChecked;
-                                metadataBuilder.copyOnWrite();
-                                metadata = (FeedbackMetadata) metadataBuilder.instance;
+                                metadataBuilder.ensureMutable();
+                                metadata = (FeedbackMetadata) metadataBuilder.instance();
                                 metadata.bitField0 |= 4;
                                 metadata.itemChecked = itemChecked;
                                 ImageReference image = request.imageReference;
                                 if (image == null) {
                                     image = ImageReference.DEFAULT_INSTANCE;
                                 }
-                                metadataBuilder.copyOnWrite();
-                                metadata = (FeedbackMetadata) metadataBuilder.instance;
+                                metadataBuilder.ensureMutable();
+                                metadata = (FeedbackMetadata) metadataBuilder.instance();
                                 Objects.requireNonNull(image);
                                 metadata.image = image;
                                 metadata.bitField0 |= 2;
                                 FeedbackMetadata builtMetadata = (FeedbackMetadata) metadataBuilder.build();
-                                logBuilder.copyOnWrite();
-                                log = (DuplexLog) logBuilder.instance;
+                                logBuilder.ensureMutable();
+                                log = (DuplexLog) logBuilder.instance();
                                 Objects.requireNonNull(builtMetadata);
                                 log.payload = builtMetadata;
                                 log.kind = 8;

@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
+final class DuplexLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object savedThis, savedModel, savedController, savedConfig;
   int label;
   final DobbyDuplexListener controller;
@@ -50,7 +59,7 @@ final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
                 // Every exit, normal or thrown, writes the event type name to the tracer, so the
                 // traced section always ends.
                 try {
-                  ResultChecks.throwIfFailed($result);
+                  ResultKt.throwOnFailure($result);
                   break finished;
                 } catch (Throwable t) {
                   failure = t;
@@ -65,7 +74,7 @@ final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
               eventType = this.savedModel;
               listener = this.savedThis;
               try {
-                ResultChecks.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break modelVersionLogged;
               } catch (Throwable t) {
                 failure = t;
@@ -82,7 +91,7 @@ final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
             eventType = this.savedModel;
             listener = this.savedThis;
             try {
-              ResultChecks.throwIfFailed($result);
+              ResultKt.throwOnFailure($result);
             } catch (Throwable t) {
               failure = t;
               CallAttributeListener tracer = ((DobbyDuplexListener) listener).tracer;
@@ -91,7 +100,7 @@ final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
               throw failure;
             }
           } else {
-            ResultChecks.throwIfFailed($result);
+            ResultKt.throwOnFailure($result);
             DobbyDuplexListener controller = this.controller;
             listener = controller;
             DuplexRecognitionEvent config = this.config;
@@ -128,7 +137,7 @@ final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
             // is set. The warning is rate-limited to once a minute for this log site.
             if (((DuplexRecognitionEvent) recognitionEvent).mode == 19
                 && (((DuplexModelConfig) ((DuplexRecognitionEvent) recognitionEvent).payload).modelFailureMask & 0x20) != 0) {
-              ((LoggingApi) ((LoggingApi) DobbyDuplexListener.logger.atWarning())
+              ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDuplexListener.logger.atWarning())
                   .atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/DobbyDuplexListener",
@@ -145,7 +154,7 @@ final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
                 ? (DuplexModelConfig) ((DuplexRecognitionEvent) recognitionEvent).payload
                 : DuplexModelConfig.DEFAULT_INSTANCE).modelVersion;
               // A null model version throws here, before it reaches the coordinator.
-              ResultChecks.checkExpressionNotNull(modelVersion, "getModelVersion(...)");
+              Intrinsics.checkNotNullExpressionValue(modelVersion, "getModelVersion(...)");
               this.savedThis = listener;
               this.savedModel = eventType;
               this.savedController = coordinatorOwner;
@@ -171,7 +180,7 @@ final class DuplexLogCoroutine extends SuspendLambda implements Function2 {
             if (featureData == null) {
               featureData = DuplexFeature.DEFAULT_INSTANCE;
             }
-            ResultChecks.checkExpressionNotNull(featureData, "getFeatureData(...)");
+            Intrinsics.checkNotNullExpressionValue(featureData, "getFeatureData(...)");
             // Status 305 sends the count, widened to long, to the LoRA version log. Any other
             // status sends it as an int to the smart-reply feature log.
             if (featureData.status == 305) {

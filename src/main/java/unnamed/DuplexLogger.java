@@ -1,16 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.stream.IntStream;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.stream.IntStream;
 
 import java.util.function.Consumer;
 
 public final class DuplexLogger {
     public static final Duration FLUSH_INTERVAL = Duration.ofMillis(500L);
-    private static final Logger LOGGER = Logger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger");
     public static final Duration RETRY_INTERVAL = Duration.ofMillis(500L);
     public final Clock clock;
     /**
@@ -38,7 +39,7 @@ public final class DuplexLogger {
         // The consumer runs only when pending holds a value. Otherwise it is dropped after a
         // severe log.
         if (this.pending.isEmpty()) {
-            ((LogApi) ((LogApi) LOGGER.atSevere()).withSource("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java")).log("VisualCallingDuplexLogger is used before initialization.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingDuplexLogger", "safeLogEvent", 61, "VisualCallingDuplexLogger.java")).log("VisualCallingDuplexLogger is used before initialization.");
             return;
         }
         this.pending.ifPresent(consumer);

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
 
 public final class DuplexLogger2 {
 
-    public static final Logger LOGGER = Logger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/utils/DuplexLogger");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/utils/DuplexLogger");
 
 
     private final Clock clock;
@@ -22,11 +23,11 @@ public final class DuplexLogger2 {
         MessageExtension extension = SessionExtensions.EXTENSION;
         sessionStateData.verifyExtension(extension);
         if (!sessionStateData.extensions.hasField((FieldDescriptor) extension.descriptor)) return;
-        MessageBuilder builder = DuplexEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = DuplexEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DuplexEvent event = (DuplexEvent) builder.instance;
+        DuplexEvent event = (DuplexEvent) builder.instance();
         sessionStateData.getClass();
         event.payload = sessionStateData;
         event.kind = 7;
@@ -34,11 +35,11 @@ public final class DuplexLogger2 {
     }
 
     public final void logRequestEvent(DuplexRequest request,int eventTimeMillis){
-        MessageBuilder builder = DuplexEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = DuplexEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DuplexEvent event = (DuplexEvent) builder.instance;
+        DuplexEvent event = (DuplexEvent) builder.instance();
         request.getClass();
         event.payload = request;
         event.kind = 9;
@@ -50,11 +51,11 @@ public final class DuplexLogger2 {
         status3.verifyExtension(extension);
         if (status3.extensions.hasField((FieldDescriptor) extension.descriptor)) return;
 
-        MessageBuilder builder = DuplexEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = DuplexEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DuplexEvent event = (DuplexEvent) builder.instance;
+        DuplexEvent event = (DuplexEvent) builder.instance();
         status3.getClass();
         event.payload = status3;
         event.kind = 8;
@@ -67,11 +68,11 @@ public final class DuplexLogger2 {
 
         if (!status3.extensions.hasField((FieldDescriptor) extension.descriptor)) return;
 
-        MessageBuilder builder = DuplexEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = DuplexEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DuplexEvent event = (DuplexEvent) builder.instance;
+        DuplexEvent event = (DuplexEvent) builder.instance();
         status3.getClass();
         event.payload = status3;
         event.kind = 8;
@@ -80,11 +81,11 @@ public final class DuplexLogger2 {
 
     public final void logInstantEvent(EventDetails eventDetails){
         Duration duration = Duration.ZERO;
-        MessageBuilder builder = DuplexEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = DuplexEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DuplexEvent event = (DuplexEvent) builder.instance;
+        DuplexEvent event = (DuplexEvent) builder.instance();
         eventDetails.getClass();
         event.payload = eventDetails;
         event.kind = 17;
@@ -92,30 +93,30 @@ public final class DuplexLogger2 {
     }
     public final void logPlaybackEvent(SessionState playbackData){
         Duration duration = Duration.ZERO;
-        MessageBuilder builder = DuplexEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = DuplexEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DuplexEvent event = (DuplexEvent) builder.instance;
+        DuplexEvent event = (DuplexEvent) builder.instance();
         playbackData.getClass();
         event.payload = playbackData;
         event.kind = 19;
         logEvent(builder, duration);
     }
 
-    public final void logEvent(MessageBuilder builder, Duration duration) {
+    public final void logEvent(ProtoBuilder builder, Duration duration) {
         int elapsedMillis = (int) Duration.between(startTime, clock.now()).toMillis();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DuplexEvent event = (DuplexEvent) builder.instance;
+        DuplexEvent event = (DuplexEvent) builder.instance();
         DuplexEvent defaultEvent = DuplexEvent.DEFAULT_INSTANCE;
         event.elapsedMillis = elapsedMillis;
         int durationMillis = (int) duration.toMillis();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((DuplexEvent) builder.instance).durationMillis = durationMillis;
+        ((DuplexEvent) builder.instance()).durationMillis = durationMillis;
         callbacksHandler.callListener(new AmEventDispatcher(builder, 15));
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class DuplexMetadata extends ProtoMessage implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DuplexMetadata extends GeneratedMessageLite<DuplexMetadata, ProtoBuilder<DuplexMetadata>> implements MessageLiteOrBuilder {
   public static final DuplexMetadata DEFAULT_INSTANCE;
-  private static volatile MessageParser parser;
+  private static volatile Parser parser;
 
   public int priority;
   public int sequence;
@@ -14,13 +18,15 @@ public final class DuplexMetadata extends ProtoMessage implements MessageContrac
   static {
     DuplexMetadata duplexMetadata = new DuplexMetadata();
     DEFAULT_INSTANCE = duplexMetadata;
-    ProtoMessage.registerDefaultInstance(DuplexMetadata.class, duplexMetadata);
+    GeneratedMessageLite.registerDefaultInstance(DuplexMetadata.class, duplexMetadata);
   }
 
   private DuplexMetadata() {}
 
   @Override
-  public final Object invokeMethod(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke) {
       case 1 -> {
         return (byte) 1;
@@ -35,7 +41,7 @@ public final class DuplexMetadata extends ProtoMessage implements MessageContrac
               "",
               "",
             };
-        return new MessageLayout(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objs);
@@ -44,19 +50,19 @@ public final class DuplexMetadata extends ProtoMessage implements MessageContrac
         return new DuplexMetadata();
       }
       case 5 -> {
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 6 -> {
         return DEFAULT_INSTANCE;
       }
       case 7 -> {
-        MessageParser defaultInstanceBasedParser = parser;
+        Parser defaultInstanceBasedParser = parser;
         if (defaultInstanceBasedParser == null) {
           synchronized (DuplexMetadata.class) {
             defaultInstanceBasedParser = parser;
             if (defaultInstanceBasedParser == null) {
               defaultInstanceBasedParser =
-                  new GeneratedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = defaultInstanceBasedParser;
             }
           }

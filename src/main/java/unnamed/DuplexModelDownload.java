@@ -1,12 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine body behind download. For each group in order, it adds the group and then requests its
  * download, stopping at the first failure.
  */
-final class DuplexModelDownload extends ContinuationBase implements TwoArgFunction {
+final class DuplexModelDownload extends SuspendLambda implements Function2<Object, Object, Object> {
    Object downloader;
    Object groupIterator;
    Object currentGroup;
@@ -22,14 +32,14 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      SuspendContinuation continuation = this.create((LightweightScope) scope, (SuspendContinuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      SuspendContinuation continuation = this.create((CoroutineScope) scope, (SuspendContinuation) completion);
+      Unit unit = Unit.INSTANCE;
       return ((DuplexModelDownload) continuation).invokeSuspend(unit);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int resumeState = this.state;
       AudioDownloadConverter currentGroup;
       Exception exception;
@@ -39,7 +49,7 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
          // State 0 is the first entry. States 1 and 2 restore downloader, iterator and current
          // group from the fields.
          if (resumeState == 0) {
-            StdlibHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ModelConfig modelConfig = this.$modelConfig;
             // Kind 3 marks the Duplex variant of the model config.
             if (modelConfig.kind != 3) {
@@ -48,8 +58,8 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
                throw new IllegalArgumentException("provided model config is not a Duplex config");
             }
 
-            ProtoList dataFileGroups = ((DataFileGroup) modelConfig.config).dataFileGroupList;
-            ((LogBuilder) DuplexModelDownloader.LOGGER.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 33, "AudioPrismDuplexModelDownloader.kt")).logf("Attempting to download %d file groups", dataFileGroups.size());
+            Internal.ProtobufList dataFileGroups = ((DataFileGroup) modelConfig.config).dataFileGroupList;
+            ((GoogleLogger.Api) DuplexModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 33, "AudioPrismDuplexModelDownloader.kt")).log("Attempting to download %d file groups", dataFileGroups.size());
             downloader = this.owner;
             groupIterator = dataFileGroups.iterator();
          } else {
@@ -57,7 +67,7 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
             groupIterator = (Iterator) this.groupIterator;
             downloader = (DuplexModelDownloader) this.downloader;
             try {
-               StdlibHelpers.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // State 1 resumes after adding the group, state 2 after downloading it.
                if (resumeState == 1) {
                   // A false from addFileGroup counts as a failure, the same as an exception.
@@ -78,12 +88,12 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
                   this.groupIterator = groupIterator;
                   this.currentGroup = currentGroup;
                   this.state = 2;
-                  if (FutureAwaiter.await(modelService.updateFileGroup(downloadRequest), this) == suspended) {
+                  if (ListenableFutureKt.await(modelService.updateFileGroup(downloadRequest), this) == suspended) {
                      return suspended;
                   }
                }
 
-               ((LogBuilder) DuplexModelDownloader.LOGGER.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 50, "AudioPrismDuplexModelDownloader.kt")).logf("Successfully downloaded: %s", currentGroup.groupName);
+               ((GoogleLogger.Api) DuplexModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 50, "AudioPrismDuplexModelDownloader.kt")).log("Successfully downloaded: %s", currentGroup.groupName);
             } catch (Exception e) {
                exception = e;
                break failure;
@@ -94,13 +104,13 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
          // list, returns downloadEnabled true.
          while (true) {
             if (!groupIterator.hasNext()) {
-               ResultBuilder resultBuilder = ResultBuilders.wrapDownloadBuilder(ModelDownloadResult.DEFAULT_INSTANCE.newBuilder());
+               ResultBuilder resultBuilder = ResultBuilders.wrapDownloadBuilder(ModelDownloadResult.DEFAULT_INSTANCE.newBuilderForType());
                resultBuilder.setDownloadEnabled(true);
                return resultBuilder.buildDownloadResult();
             }
 
             currentGroup = (AudioDownloadConverter) groupIterator.next();
-            ((LogBuilder) DuplexModelDownloader.LOGGER.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 35, "AudioPrismDuplexModelDownloader.kt")).logf("Downloading: %s(%s)", currentGroup.groupName, currentGroup.localeList.toString());
+            ((GoogleLogger.Api) DuplexModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 35, "AudioPrismDuplexModelDownloader.kt")).log("Downloading: %s(%s)", currentGroup.groupName, currentGroup.localeList.toString());
 
             Object added;
             // Exceptions from building the request, from the call, or from the await all lead to
@@ -114,7 +124,7 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
                this.groupIterator = groupIterator;
                this.currentGroup = currentGroup;
                this.state = 1;
-               added = FutureAwaiter.await(modelService.addFileGroup(addRequest), this);
+               added = ListenableFutureKt.await(modelService.addFileGroup(addRequest), this);
             } catch (Exception e) {
                exception = e;
                break failure;
@@ -145,11 +155,11 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
                this.groupIterator = groupIterator;
                this.currentGroup = currentGroup;
                this.state = 2;
-               if (FutureAwaiter.await(modelService.updateFileGroup(downloadRequest), this) == suspended) {
+               if (ListenableFutureKt.await(modelService.updateFileGroup(downloadRequest), this) == suspended) {
                   return suspended;
                }
 
-               ((LogBuilder) DuplexModelDownloader.LOGGER.atInfo().withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 50, "AudioPrismDuplexModelDownloader.kt")).logf("Successfully downloaded: %s", currentGroup.groupName);
+               ((GoogleLogger.Api) DuplexModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 50, "AudioPrismDuplexModelDownloader.kt")).log("Successfully downloaded: %s", currentGroup.groupName);
             } catch (Exception e) {
                exception = e;
                break failure;
@@ -157,20 +167,20 @@ final class DuplexModelDownload extends ContinuationBase implements TwoArgFuncti
          }
       }
 
-      ((LogBuilder) ((LogBuilder) ((LogBuilder) DuplexModelDownloader.LOGGER.atWarning()).withFlags(LoggingFlags.clientErrorLoggingFlag)).withCause(exception).withSource("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 56, "AudioPrismDuplexModelDownloader.kt")).logf("Failed to download %s", currentGroup.groupName);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelDownloader.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(exception).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader$download$2", "invokeSuspend", 56, "AudioPrismDuplexModelDownloader.kt")).log("Failed to download %s", currentGroup.groupName);
       // Every cause maps to the same DOWNLOAD_ERROR, and any groups still left are not attempted.
-      ResultBuilder resultBuilder = ResultBuilders.wrapDownloadBuilder(ModelDownloadResult.DEFAULT_INSTANCE.newBuilder());
+      ResultBuilder resultBuilder = ResultBuilders.wrapDownloadBuilder(ModelDownloadResult.DEFAULT_INSTANCE.newBuilderForType());
       resultBuilder.setDownloadEnabled(false);
       DownloadErrorType errorType = DownloadErrorType.DUPLEX_DOWNLOAD_FAILURE_DOWNLOAD_ERROR;
       ProtoBuilder protoBuilder = (ProtoBuilder) resultBuilder.builder;
       // The instance is written directly below, so a shared immutable instance must be copied
       // first.
-      if (!protoBuilder.instance.isMutable()) {
-         protoBuilder.copyOnWrite();
+      if (!protoBuilder.isMutable()) {
+         protoBuilder.ensureMutable();
       }
 
       // Stores the error in the result's oneof, case 2.
-      ModelDownloadResult downloadResult = (ModelDownloadResult) protoBuilder.instance;
+      ModelDownloadResult downloadResult = (ModelDownloadResult) protoBuilder.instance();
       // The error value and errorCase are set together so that the oneof reads as the error case.
       downloadResult.error = errorType.getNumber();
       downloadResult.errorCase = 2;

@@ -1,11 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Adds and downloads every data file group of a Duplex model config, one after another. */
-final class DuplexModelDownloadLambda extends aorh
-        implements aoso {
+final class DuplexModelDownloadLambda extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     /**
      * owner, iterator and currentFile hold the loop state across a suspension. label records which
      * await is pending: 0 is none, 1 is the add and 2 is the download.
@@ -17,39 +30,39 @@ final class DuplexModelDownloadLambda extends aorh
     final LanguagePackRequest modelConfig;
     final DuplexModelDownloader downloader;
 
-    public DuplexModelDownloadLambda(LanguagePackRequest modelConfig, DuplexModelDownloader downloader, aoqn continuation) {
+    public DuplexModelDownloadLambda(LanguagePackRequest modelConfig, DuplexModelDownloader downloader, Continuation continuation) {
         super(2, continuation);
         this.modelConfig = modelConfig;
         this.downloader = downloader;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn created = this.c((aoxv) obj, (aoqn) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation created = this.create((CoroutineScope) obj, (Continuation) obj2);
         // Each run starts from a fresh instance made by c, so label begins at 0.
-        return ((DuplexModelDownloadLambda) created).b(aooh.a);
+        return ((DuplexModelDownloadLambda) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object parent) {
-        Object coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object parent) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label2 = this.label;
         DuplexModelDownloader owner;
         Iterator fileGroups;
         adas dataFileGroup = null;
         if (label2 == 0) {
-            aoti.df(parent);
+            ResultKt.throwOnFailure(parent);
             // Only configCase 3 is accepted. This throws before the try, so it reaches the caller
             // instead of becoming a failure result.
             if (this.modelConfig.configCase != 3) {
                 throw new IllegalArgumentException("provided model config is not a Duplex config");
             }
-            algg modelFiles = ((AudioPrismState) this.modelConfig.config).entries;
-            aoti.i(modelFiles, "getDataFileGroupList(...)");
-            ((aist) DuplexModelDownloader.logger.b()
-                    .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
+            Internal.ProtobufList modelFiles = ((AudioPrismState) this.modelConfig.config).entries;
+            Intrinsics.checkNotNullExpressionValue(modelFiles, "getDataFileGroupList(...)");
+            ((GoogleLogger.Api) DuplexModelDownloader.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
                     "download$<anonymous>", 33, "AudioPrismDuplexModelDownloader.kt"))
-                    .w("Attempting to download %d file groups", modelFiles.size());
+                    .log("Attempting to download %d file groups", modelFiles.size());
             owner = this.downloader;
             fileGroups = modelFiles.iterator();
         } else {
@@ -63,15 +76,15 @@ final class DuplexModelDownloadLambda extends aorh
                 // An empty group list, or the end of the list, gives a result with complete set to
                 // true.
                 if (!fileGroups.hasNext()) {
-                    ModelDownloadResultDsl resultBuilder = CallDialogHelper.wrapResultBuilderAlt(ModelDownloadResult.DEFAULT_INSTANCE.m());
+                    ModelDownloadResultDsl resultBuilder = CallDialogHelper.wrapResultBuilderAlt(ModelDownloadResult.DEFAULT_INSTANCE.newBuilderForType());
                     resultBuilder.setComplete(true);
                     return resultBuilder.buildResult();
                 }
                 dataFileGroup = (adas) fileGroups.next();
-                ((aist) DuplexModelDownloader.logger.b()
-                        .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
+                ((GoogleLogger.Api) DuplexModelDownloader.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
                         "download$<anonymous>$<anonymous>", 35, "AudioPrismDuplexModelDownloader.kt"))
-                        .I("Downloading: %s(%s)", dataFileGroup.c, dataFileGroup.k.toString());
+                        .log("Downloading: %s(%s)", dataFileGroup.c, dataFileGroup.k.toString());
             }
             try {
                 if (label2 == 0 || label2 == 1) {
@@ -92,7 +105,7 @@ final class DuplexModelDownloadLambda extends aorh
                             return coroutineSingletons;
                         }
                     } else {
-                        aoti.df(parent);
+                        ResultKt.throwOnFailure(parent);
                         added = parent;
                     }
                     // A false result throws inside the try and becomes a failure result. The
@@ -115,33 +128,33 @@ final class DuplexModelDownloadLambda extends aorh
                     this.currentFile = dataFileGroup;
                     this.label = 2;
                     Object eventLogger = downloadClient.secondaryValue;
-                    List groupNames = aoti.aP(DtmfKeyParser.createStringValue(groupRequest.a));
+                    List groupNames = CollectionsKt.listOf(DtmfKeyParser.createStringValue(groupRequest.a));
                     // The event is recorded before the download request is made.
                     AppEventLogger.recordAppEvent$default((AppEventLogger) eventLogger, EventCode.MDD_DOWNLOAD_FILE_GROUP_WITH_FOREGROUND_SERVICE, groupNames, null, 0, 28);
-                    Object downloaded = aotw.aw(((adcd) ((aonn) downloadClient.primaryValue).a()).c(groupRequest), this);
+                    Object downloaded = ListenableFutureKt.await(((adcd) ((aonn) downloadClient.primaryValue).a()).c(groupRequest), this);
                     if (downloaded == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
-                    aoti.df(parent);
+                    ResultKt.throwOnFailure(parent);
                 }
-                ((aist) DuplexModelDownloader.logger.b()
-                        .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
+                ((GoogleLogger.Api) DuplexModelDownloader.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
                         "download$<anonymous>$<anonymous>", 49, "AudioPrismDuplexModelDownloader.kt"))
-                        .y("Successfully downloaded: %s", dataFileGroup.c);
+                        .log("Successfully downloaded: %s", dataFileGroup.c);
             } catch (Exception e) {
                 // Any failing file group ends the download with a failure result.
-                ((aist) ((aist) ((aist) DuplexModelDownloader.logger.c()).i(ClientFlag.logErrorToClearCut)).k(e)
-                        .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelDownloader.logger.atSevere()).with(ClientFlag.logErrorToClearCut)).withCause(e)
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader",
                         "download$<anonymous>$<anonymous>", 55, "AudioPrismDuplexModelDownloader.kt"))
-                        .y("Failed to download %s", dataFileGroup.c);
+                        .log("Failed to download %s", dataFileGroup.c);
                 // Failure result: complete is false, and resultCase 2 carries
                 // convertSpacingMode(3).
-                ModelDownloadResultDsl targetBuilder = CallDialogHelper.wrapResultBuilderAlt(ModelDownloadResult.DEFAULT_INSTANCE.m());
+                ModelDownloadResultDsl targetBuilder = CallDialogHelper.wrapResultBuilderAlt(ModelDownloadResult.DEFAULT_INSTANCE.newBuilderForType());
                 targetBuilder.setComplete(false);
-                alfk protoBuilder = (alfk) targetBuilder.builder;
-                protoBuilder.u();
-                ModelDownloadResult downloadResult = (ModelDownloadResult) protoBuilder.b;
+                ProtoBuilder protoBuilder = (ProtoBuilder) targetBuilder.builder;
+                protoBuilder.ensureMutable();
+                ModelDownloadResult downloadResult = (ModelDownloadResult) protoBuilder.instance();
                 downloadResult.result = MiscUtils.convertSpacingMode(3);
                 downloadResult.resultCase = 2;
                 return targetBuilder.buildResult();
@@ -152,7 +165,7 @@ final class DuplexModelDownloadLambda extends aorh
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DuplexModelDownloadLambda(this.modelConfig, this.downloader, continuation);
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class DuplexModelDownloader implements ModelDownloader {
 
-  private final aoqr lightweightContext;
+  private final CoroutineContext lightweightContext;
   public final DialerCallFacade downloadClient;
 
-  public DuplexModelDownloader(aoqr lightweightContext, DialerCallFacade downloadClient) {
+  public DuplexModelDownloader(CoroutineContext lightweightContext, DialerCallFacade downloadClient) {
     // lightweightContext is the only argument checked here.
     if (lightweightContext == null) {
-      aoti.m("lightweightContext");
+      Intrinsics.checkNotNullParameter(null, "lightweightContext");
     }
     this.lightweightContext = lightweightContext;
     this.downloadClient = downloadClient;
@@ -16,11 +22,11 @@ public final class DuplexModelDownloader implements ModelDownloader {
 
   @Override
   public final Object download(
-          LanguagePackRequest modelConfig, aoqn continuation) {
+          LanguagePackRequest modelConfig, Continuation continuation) {
     // Each call builds its own lambda, so concurrent downloads never share loop state.
-    return aoti.z(lightweightContext, new DuplexModelDownloadLambda(
+    return BuildersKt.withContext(lightweightContext, new DuplexModelDownloadLambda(
             modelConfig, this, null), continuation);
   }
 
-  public static final aisw logger = aisw.i("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelDownloader");
 }

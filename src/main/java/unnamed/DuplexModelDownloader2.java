@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DuplexModelDownloader2 {
 
-  public static final aade logger = aade.i("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader");
   public final afjj modelSettings;
-  public final aasp backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final ServiceHelper modelDownloader;
   /**
    * Not final, and starts as an empty Optional rather than null, so readers can call isPresent()
@@ -15,7 +17,7 @@ public final class DuplexModelDownloader2 {
   public Optional downloadedModel = Optional.empty();
 
   public DuplexModelDownloader2(
-          aasp backgroundExecutor, afjj modelSettings, ServiceHelper modelDownloader) {
+          ListeningExecutorService backgroundExecutor, afjj modelSettings, ServiceHelper modelDownloader) {
     this.backgroundExecutor = backgroundExecutor;
     this.modelSettings = modelSettings;
     this.modelDownloader = modelDownloader;

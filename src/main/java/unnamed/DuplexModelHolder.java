@@ -1,18 +1,20 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DuplexModelHolder {
 
   public final ProviderList dataStore;
   public final LazyProvider modelStore;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public Optional modelOptional = Optional.empty();
-  public static final FluentLogger logger =
-      FluentLogger.forClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader");
 
   public DuplexModelHolder(
-      TaskExecutor executor, LazyProvider modelStore, ProviderList dataStore) {
+      ListeningExecutorService executor, LazyProvider modelStore, ProviderList dataStore) {
     this.executor = executor;
     this.modelStore = modelStore;
     this.dataStore = dataStore;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DuplexModelProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DuplexModelProto extends GeneratedMessageLite<DuplexModelProto, ProtoBuilder<DuplexModelProto>> implements MessageLiteOrBuilder {
     public static final DuplexModelProto DEFAULT_INSTANCE;
     public int bitField0;
     public boolean hasFlag;
@@ -9,26 +12,28 @@ public final class DuplexModelProto extends ProtoMessage2 implements MessageLite
     static {
         DuplexModelProto deprecatedRegistry = new DuplexModelProto();
         DEFAULT_INSTANCE = deprecatedRegistry;
-        ProtoMessage2.registerDefaultInstance(DuplexModelProto.class, deprecatedRegistry);
+        GeneratedMessageLite.registerDefaultInstance(DuplexModelProto.class, deprecatedRegistry);
     }
 
     private DuplexModelProto() {
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] localObjects = {"", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", localObjects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", localObjects);
             case 3:
                 return new DuplexModelProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(DuplexModelProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DuplexModelRepository {
-  public static final aade logger = aade.i("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository");
   public final ModelCache modelCache;
 
   private final ServiceHelper modelDownloader;
@@ -12,11 +16,11 @@ public final class DuplexModelRepository {
   public final DialerConfig storage;
 	public final Context context;
   private final afjj configProvider;
-	private final aasp backgroundExecutor;
-  public final aasp ioExecutor;
+	private final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService ioExecutor;
 
   public DuplexModelRepository(
-          Context context, aasp ioExecutor, aasp backgroundExecutor,
+          Context context, ListeningExecutorService ioExecutor, ListeningExecutorService backgroundExecutor,
 		afjj configProvider, afjj flagProvider, ServiceHelper modelDownloader,
           Clock clock, DialerConfig storage) {
     this.context = context;
@@ -32,13 +36,13 @@ public final class DuplexModelRepository {
         this.modelCache = new ModelCache(new AsyncStepTask(this, 20), backgroundExecutor);
   }
 
-  public final aasm downloadModel() {
+  public final ListenableFuture downloadModel() {
     ModelRequestBuilder request = ModelRequest.newBuilder();
     // The source is read from configProvider on each call, so a changed model version applies to
     // the next download.
     request.setDownloadSource(((AudioDownloadConverter) this.configProvider.a()).modelVersion);
 	  ModelRequest modelRequest = request.build();
-    aasm launchDownload = Futures2.transform(
+    ListenableFuture launchDownload = Futures.transform(
             modelDownloader.getFileGroup2(modelRequest),
             new SwitchingFunction11(this, 6),
             ioExecutor);
@@ -49,8 +53,8 @@ public final class DuplexModelRepository {
   /**
    * The download result is transformed on ioExecutor, then mapped here on backgroundExecutor.
    */
-  public final aasm ensureModelDownloaded() {
-	  return Futures2.transform(
+  public final ListenableFuture ensureModelDownloaded() {
+	  return Futures.transform(
 	  downloadModel(),
 	   new SwitchingMapper(12),
 			  backgroundExecutor

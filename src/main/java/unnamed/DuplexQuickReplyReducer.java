@@ -1,9 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects a list and a boolean from events and writes them into the model. When mode is 0, it
@@ -30,13 +33,13 @@ public DuplexQuickReplyReducer(int mode) {
 @Override
 public final ChangeResult handleEvent(DobbyEvent event) {
     if (this.mode != 0) {
-        afor.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         int eventCase = event.eventCase;
         // Case 8 replaces the whole list, so chips from an earlier batch are dropped.
         if (eventCase == 8) {
             EventBatch eventBatch = (EventBatch) event.payload;
-            acjt duplexQuickReplyChipsList = eventBatch.events;
-            afor.d(duplexQuickReplyChipsList, "getDuplexQuickReplyChipsList(...)");
+            Internal.ProtobufList duplexQuickReplyChipsList = eventBatch.events;
+            Intrinsics.checkNotNullExpressionValue(duplexQuickReplyChipsList, "getDuplexQuickReplyChipsList(...)");
             List list = this.items;
             list.clear();
             list.addAll(duplexQuickReplyChipsList);
@@ -51,7 +54,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
         if (duplexQuickReplyChip == null) {
             duplexQuickReplyChip = DuplexQuickReplyChip.DEFAULT_INSTANCE;
         }
-        afor.d(duplexQuickReplyChip, "getDuplexQuickReplyChip(...)");
+        Intrinsics.checkNotNullExpressionValue(duplexQuickReplyChip, "getDuplexQuickReplyChip(...)");
         String name = duplexQuickReplyChip.name;
         // Only a chip named SuggestLeavingMessage changes the flag. This branch can set the flag
         // but never clears it.
@@ -61,7 +64,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
         this.suggestLeaving = true;
         return ChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
     }
-    afor.e(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     int eventCase2 = event.eventCase;
     if (eventCase2 == 12) {
         ProximityState proximityState = (ProximityState) event.payload;
@@ -77,7 +80,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
     if (dobbyCallRecord == null) {
         dobbyCallRecord = DobbyCallRecord.DEFAULT_INSTANCE;
     }
-    afor.d(dobbyCallRecord, "getNewDuplexRecording(...)");
+    Intrinsics.checkNotNullExpressionValue(dobbyCallRecord, "getNewDuplexRecording(...)");
     // In mode 0 recordings are only appended and never cleared, so the list grows with each case 4
     // event.
     this.items.add(dobbyCallRecord);
@@ -87,57 +90,57 @@ public final ChangeResult handleEvent(DobbyEvent event) {
 @Override
 public final DobbyModel updateModel(DobbyModel model) {
     if (this.mode != 0) {
-        afor.e(model, "model");
-        aciy protoBuilder = (aciy) model.a(5, null);
-        protoBuilder.w(model);
+        Intrinsics.checkNotNullParameter(model, "model");
+        ProtoBuilder protoBuilder = (ProtoBuilder) model.newBuilderForType();
+        protoBuilder.mergeFrom(model);
         SpamRowHolder createRowHolder = DialerViewUtils.createRowHolder(protoBuilder);
-        aciy protoBuilder2 = (aciy) createRowHolder.context;
-        List duplexQuickReplyChipsList = DesugarCollections.unmodifiableList(((DobbyModel) protoBuilder2.b).labels);
-        afor.d(duplexQuickReplyChipsList, "getDuplexQuickReplyChipsList(...)");
+        ProtoBuilder protoBuilder2 = (ProtoBuilder) createRowHolder.context;
+        List duplexQuickReplyChipsList = Collections.unmodifiableList(((DobbyModel) protoBuilder2.instance()).labels);
+        Intrinsics.checkNotNullExpressionValue(duplexQuickReplyChipsList, "getDuplexQuickReplyChipsList(...)");
         new acmd(duplexQuickReplyChipsList);
-        if (!protoBuilder2.b.S()) {
-            protoBuilder2.t();
+        if (!protoBuilder2.isMutable()) {
+            protoBuilder2.ensureMutable();
         }
-        DobbyModel dobbyModel = (DobbyModel) protoBuilder2.b;
-        acjt protoList = dobbyModel.labels;
-        if (!protoList.c()) {
-            dobbyModel.labels = acjd.L(protoList);
+        DobbyModel dobbyModel = (DobbyModel) protoBuilder2.instance();
+        Internal.ProtobufList protoList = dobbyModel.labels;
+        if (!protoList.isModifiable()) {
+            dobbyModel.labels = protoList.mutableCopyWithCapacity(protoList.size() * 2);
         }
         List list = this.items;
         achj.g(list, dobbyModel.labels);
         boolean flagValue = this.suggestLeaving;
-        if (!protoBuilder2.b.S()) {
-            protoBuilder2.t();
+        if (!protoBuilder2.isMutable()) {
+            protoBuilder2.ensureMutable();
         }
-        DobbyModel dobbyModel2 = (DobbyModel) protoBuilder2.b;
+        DobbyModel dobbyModel2 = (DobbyModel) protoBuilder2.instance();
         // Bit 256 of flags is set together with isDeclined, whatever the value of isDeclined.
         dobbyModel2.flags |= 256;
         dobbyModel2.isDeclined = flagValue;
         return createRowHolder.build();
     }
-    afor.e(model, "model");
-    aciy protoBuilder3 = (aciy) model.a(5, null);
-    protoBuilder3.w(model);
+    Intrinsics.checkNotNullParameter(model, "model");
+    ProtoBuilder protoBuilder3 = (ProtoBuilder) model.newBuilderForType();
+    protoBuilder3.mergeFrom(model);
     SpamRowHolder createRowHolder2 = DialerViewUtils.createRowHolder(protoBuilder3);
-    aciy protoBuilder4 = (aciy) createRowHolder2.context;
-    List duplexRecordingsList = DesugarCollections.unmodifiableList(((DobbyModel) protoBuilder4.b).phoneNumbers);
-    afor.d(duplexRecordingsList, "getDuplexRecordingsList(...)");
+    ProtoBuilder protoBuilder4 = (ProtoBuilder) createRowHolder2.context;
+    List duplexRecordingsList = Collections.unmodifiableList(((DobbyModel) protoBuilder4.instance()).phoneNumbers);
+    Intrinsics.checkNotNullExpressionValue(duplexRecordingsList, "getDuplexRecordingsList(...)");
     new acmd(duplexRecordingsList);
-    if (!protoBuilder4.b.S()) {
-        protoBuilder4.t();
+    if (!protoBuilder4.isMutable()) {
+        protoBuilder4.ensureMutable();
     }
-    DobbyModel dobbyModel3 = (DobbyModel) protoBuilder4.b;
-    acjt protoList2 = dobbyModel3.phoneNumbers;
-    if (!protoList2.c()) {
-        dobbyModel3.phoneNumbers = acjd.L(protoList2);
+    DobbyModel dobbyModel3 = (DobbyModel) protoBuilder4.instance();
+    Internal.ProtobufList protoList2 = dobbyModel3.phoneNumbers;
+    if (!protoList2.isModifiable()) {
+        dobbyModel3.phoneNumbers = protoList2.mutableCopyWithCapacity(protoList2.size() * 2);
     }
     List list2 = this.items;
     achj.g(list2, dobbyModel3.phoneNumbers);
     boolean flagValue2 = this.suggestLeaving;
-    if (!protoBuilder4.b.S()) {
-        protoBuilder4.t();
+    if (!protoBuilder4.isMutable()) {
+        protoBuilder4.ensureMutable();
     }
-    DobbyModel dobbyModel4 = (DobbyModel) protoBuilder4.b;
+    DobbyModel dobbyModel4 = (DobbyModel) protoBuilder4.instance();
     // Bit 8192 of flags is set together with isEmergency, whatever the value of isEmergency.
     dobbyModel4.flags |= 8192;
     dobbyModel4.isEmergency = flagValue2;

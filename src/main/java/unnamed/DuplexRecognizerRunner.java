@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.speech.recognizer.AbstractRecognizer;
 import com.google.speech.recognizer.ResourceManager;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.EOFException;
 import java.io.File;
@@ -15,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Runs one recognition session at a time over a caller-supplied input stream. init() must succeed
@@ -22,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class DuplexRecognizerRunner implements RecognizerRunner {
 
-    private static final ScopedLogger logger = ScopedLogger.forPath(
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner");
 
     private CoreSpecs specs;
@@ -82,22 +84,22 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
 
         // Each field write is preceded by copyOnWrite() and sets its presence bit: 0x800 for
         // pcmBits, 0x0002 for sampleRate, 0x0020 for numChannels.
-        MessageBuilder cpkB = AudioConfigProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder cpkB = AudioConfigProto.DEFAULT_INSTANCE.newBuilderForType();
         int pcmBits = audioFormat.limit;
-        cpkB.copyOnWrite();
-        AudioConfigProto cpk = (AudioConfigProto) cpkB.instance;
+        cpkB.ensureMutable();
+        AudioConfigProto cpk = (AudioConfigProto) cpkB.instance();
         cpk.bitField0 |= 0x800;
         cpk.pcmBits = pcmBits;
 
         float sampleRate = audioFormat.total;
-        cpkB.copyOnWrite();
-        cpk = (AudioConfigProto) cpkB.instance;
+        cpkB.ensureMutable();
+        cpk = (AudioConfigProto) cpkB.instance();
         cpk.bitField0 |= 0x0002;
         cpk.sampleRate = sampleRate;
 
         int numChannels = specs.channelCount;
-        cpkB.copyOnWrite();
-        cpk = (AudioConfigProto) cpkB.instance;
+        cpkB.ensureMutable();
+        cpk = (AudioConfigProto) cpkB.instance();
         cpk.bitField0 |= 0x0020;
         cpk.numChannels = numChannels;
 
@@ -160,7 +162,7 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
                                     "Error code %d returned from the recognizer (%s)",
                                     MiscUtils.mapFilterIndex(responseProto.height) - 1,
                                     statusDescription);
-                    logger.atWarning().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "validateReturnStatus", 204, "DuplexRecognizerRunner.java").logFormatted("runRecognition(): %s", errorMsg);
+                    logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "validateReturnStatus", 204, "DuplexRecognizerRunner.java").log("runRecognition(): %s", errorMsg);
                     // Only the recognition-error and stream-broken codes get their own ErrorCode.
                     // Initialization errors and any other code fall back to UNKNONW.
                     ErrorCode exceptionType = ErrorCode.UNKNONW;
@@ -185,15 +187,15 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
         // getAndSet clears running and detects a repeated stop in one step. A second stop only
         // logs.
         if (!running.getAndSet(false)) {
-            logger.atWarning().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "stop", 135, "DuplexRecognizerRunner.java").log("not currently running");
+            logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "stop", 135, "DuplexRecognizerRunner.java").log("not currently running");
             return;
         }
 
-        logger.atInfo().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "stop", 139, "DuplexRecognizerRunner.java").log("stop(): starting close sequence");
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "stop", 139, "DuplexRecognizerRunner.java").log("stop(): starting close sequence");
         // running is already cleared, so the loop ends after the current pass. Closing the stream
         // ends the input feeding it.
         audioStream.close();
-        logger.atInfo().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "stop", 142, "DuplexRecognizerRunner.java").log("stop(): completed");
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/DuplexRecognizerRunner", "stop", 142, "DuplexRecognizerRunner.java").log("stop(): completed");
     }
 
     /**
@@ -201,7 +203,7 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
      * prepare() and is rethrown, and initialized is set only when every step succeeded.
      */
     @Override
-    public void init(String modelDir, ClientConfig clientConfig, CounterState audioFormat, Executor3 sessionQueue, EventEncoder eventSink) {
+    public void init(String modelDir, ClientConfig clientConfig, CounterState audioFormat, ListeningScheduledExecutorService sessionQueue, EventEncoder eventSink) {
         try {
             this.clientConfig = clientConfig;
             this.modelDir = modelDir;
@@ -234,9 +236,9 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
 
                 // No stream exists yet on a first init, so the metadata event is recorded at 0 ms.
                 int blocksProcessed = getFrameCount();
-                MessageBuilder eventBuilder = ConversationEvent.DEFAULT_INSTANCE.createBuilder();
-                eventBuilder.copyOnWrite();
-                ConversationEvent event = (ConversationEvent) eventBuilder.instance;
+                ProtoBuilder eventBuilder = ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
+                eventBuilder.ensureMutable();
+                ConversationEvent event = (ConversationEvent) eventBuilder.instance();
                 Objects.requireNonNull(modelMetadata);
                 event.payload = modelMetadata;
                 // payloadCase 12 must match the metadata stored in payload.
@@ -245,13 +247,13 @@ public final class DuplexRecognizerRunner implements RecognizerRunner {
 
                 String modelPath = this.modelDir;
                 BaseLogger factoryLogger = RecognizerFactoryImpl.logger;
-                factoryLogger.atInfo().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/RecognizerFactoryImpl", "newRecognizer", 20, "RecognizerFactoryImpl.java").log("newRecognizer(): loading library");
+                factoryLogger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/RecognizerFactoryImpl", "newRecognizer", 20, "RecognizerFactoryImpl.java").log("newRecognizer(): loading library");
                 // getAndSet lets only the first caller in the process load the native library,
                 // even across runners and threads.
                 if (!RecognizerFactoryImpl.libraryLoaded.getAndSet(true)) {
                     RecognizerLibrary.load();
                 }
-                factoryLogger.atInfo().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/RecognizerFactoryImpl", "newRecognizer", 22, "RecognizerFactoryImpl.java").log("newRecognizer(): creating model");
+                factoryLogger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/gingerfish/RecognizerFactoryImpl", "newRecognizer", 22, "RecognizerFactoryImpl.java").log("newRecognizer(): creating model");
                 DictationRecognizer dictationRecognizer = new DictationRecognizer();
                 String configFile = modelPath + File.separator + "dictation.config";
                 // Resources are searched in the working directory first, then in the model

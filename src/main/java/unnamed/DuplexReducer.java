@@ -1,9 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 collects duplex recordings (event case 4) and a flag (event case 12);
 // other variants collect duplex quick reply chips (event case 8) and note the
@@ -34,13 +37,13 @@ public final class DuplexReducer implements UiStateReducer {
     public final ReduceResult onEvent(ScreeningEvent2 event) {
         ReduceResult reduceResult;
         if (variant != 0) {
-            Checks.checkParameter(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             switch (event.eventCase) {
                 case 8: {
                     // Replaces the whole chip list rather than merging, so an empty list clears
                     // earlier chips.
-                    ProtoList newChips = ((ProtoListMessage) event.payload).items;
-                    Checks.checkExpression(newChips, "getDuplexQuickReplyChipsList(...)");
+                    Internal.ProtobufList newChips = ((ProtoListMessage) event.payload).items;
+                    Intrinsics.checkNotNullExpressionValue(newChips, "getDuplexQuickReplyChipsList(...)");
                     this.items.clear();
                     this.items.addAll(newChips);
                     reduceResult = ReduceResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
@@ -51,10 +54,10 @@ public final class DuplexReducer implements UiStateReducer {
                     if (newChip == null) {
                         newChip = DuplexQuickReplyChip.DEFAULT_INSTANCE;
                     }
-                    Checks.checkExpression(newChip, "getDuplexQuickReplyChip(...)");
+                    Intrinsics.checkNotNullExpressionValue(newChip, "getDuplexQuickReplyChip(...)");
                     // Only the exact key SuggestLeavingMessage counts. Any other chip returns
                     // NO_CHANGE and is not stored.
-                    if (Checks.areEqual(newChip.key, "SuggestLeavingMessage")) {
+                    if (Intrinsics.areEqual(newChip.key, "SuggestLeavingMessage")) {
                         this.suggestLeavingEnabled = true;
                         return ReduceResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
                     }
@@ -66,7 +69,7 @@ public final class DuplexReducer implements UiStateReducer {
                     break;
             }
         } else {
-            Checks.checkParameter(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             switch (event.eventCase) {
                 case 12: {
                     this.suggestLeavingEnabled = ((ProtoIntBoolMessage) event.payload).boolValue;
@@ -77,7 +80,7 @@ public final class DuplexReducer implements UiStateReducer {
                     if (newRecording == null) {
                         newRecording = DuplexRecording.DEFAULT_INSTANCE;
                     }
-                    Checks.checkExpression(newRecording, "getNewDuplexRecording(...)");
+                    Intrinsics.checkNotNullExpressionValue(newRecording, "getNewDuplexRecording(...)");
                     // Recordings accumulate in arrival order with no duplicate check.
                     this.items.add(newRecording);
                     reduceResult = ReduceResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
@@ -96,52 +99,52 @@ public final class DuplexReducer implements UiStateReducer {
     public final CallScreeningModel applyTo(CallScreeningModel previous) {
         CallScreeningModel callScreeningModelHolder1;
         if (variant != 0) {
-            Checks.checkParameter(previous, "model");
+            Intrinsics.checkNotNullParameter(previous, "model");
             RadioPreferenceHolder callScreeningModelHolder =
                     CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
-            MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
+            ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
             List chips =
-                    DesugarCollections.unmodifiableList(((CallScreeningModel)
-                            builder.instance).duplexQuickReplyChips);
-            Checks.checkExpression(chips, "getDuplexQuickReplyChipsList(...)");
+                    Collections.unmodifiableList(((CallScreeningModel)
+                            builder.instance()).duplexQuickReplyChips);
+            Intrinsics.checkNotNullExpressionValue(chips, "getDuplexQuickReplyChipsList(...)");
             new ProtoDslList(chips);
-            builder.copyOnWrite();
-            CallScreeningModel msg = (CallScreeningModel) builder.instance;
-            ProtoList existing = msg.duplexQuickReplyChips;
+            builder.ensureMutable();
+            CallScreeningModel msg = (CallScreeningModel) builder.instance();
+            Internal.ProtobufList existing = msg.duplexQuickReplyChips;
             // The model's list may not be modifiable, so it is replaced by a mutable copy before
             // items are appended.
             if (!existing.isModifiable()) {
-                msg.duplexQuickReplyChips = ProtoMessage2.mutableCopy(existing);
+                msg.duplexQuickReplyChips = existing.mutableCopyWithCapacity(existing.size() * 2);
             }
             // Appends to whatever previous already holds instead of replacing it.
             AbstractProtoMessage.addAll(this.items, msg.duplexQuickReplyChips);
             boolean value = this.suggestLeavingEnabled;
-            builder.copyOnWrite();
-            CallScreeningModel model = (CallScreeningModel) builder.instance;
+            builder.ensureMutable();
+            CallScreeningModel model = (CallScreeningModel) builder.instance();
             // The flag goes to isSpam here and to isCallMarkedSpam in variant 0.
             model.bitField0 |= 0x100;
             model.isSpam = value;
             callScreeningModelHolder1 = callScreeningModelHolder.buildResponse();
         } else {
-            Checks.checkParameter(previous, "model");
+            Intrinsics.checkNotNullParameter(previous, "model");
             RadioPreferenceHolder callScreeningModelHolder =
                     CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
-            MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
+            ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
             List recordings =
-                    DesugarCollections.unmodifiableList(
-                            ((CallScreeningModel) builder.instance).duplexRecordings);
-            Checks.checkExpression(recordings, "getDuplexRecordingsList(...)");
+                    Collections.unmodifiableList(
+                            ((CallScreeningModel) builder.instance()).duplexRecordings);
+            Intrinsics.checkNotNullExpressionValue(recordings, "getDuplexRecordingsList(...)");
             new ProtoDslList(recordings);
-            builder.copyOnWrite();
-            CallScreeningModel msg = (CallScreeningModel) builder.instance;
-            ProtoList existing = msg.duplexRecordings;
+            builder.ensureMutable();
+            CallScreeningModel msg = (CallScreeningModel) builder.instance();
+            Internal.ProtobufList existing = msg.duplexRecordings;
             if (!existing.isModifiable()) {
-                msg.duplexRecordings = ProtoMessage2.mutableCopy(existing);
+                msg.duplexRecordings = existing.mutableCopyWithCapacity(existing.size() * 2);
             }
             AbstractProtoMessage.addAll(this.items, msg.duplexRecordings);
             boolean value = this.suggestLeavingEnabled;
-            builder.copyOnWrite();
-            CallScreeningModel model = (CallScreeningModel) builder.instance;
+            builder.ensureMutable();
+            CallScreeningModel model = (CallScreeningModel) builder.instance();
             model.bitField0 |= 0x2000;
             model.isCallMarkedSpam = value;
             callScreeningModelHolder1 = callScreeningModelHolder.buildResponse();

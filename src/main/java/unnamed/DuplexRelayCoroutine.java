@@ -1,11 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Relays one inbound event. label 1 resumes after evaluateFeature, 2 after the event summary and 3
  * after logEvent. savedResult keeps the relay outcome across label 3.
  */
 final class DuplexRelayCoroutine extends SuspendLambda
-  implements Function2 {
+  implements Function2<Object, Object, Object> {
   int savedResult;
   int label;
   Object savedFormat, savedLogger, savedArg;
@@ -45,25 +56,25 @@ final class DuplexRelayCoroutine extends SuspendLambda
               if (currentLabel != 1) {
                 if (currentLabel != 2) {
                   relayed = this.savedResult;
-                  ResultChecks.throwIfFailed(result);
+                  ResultKt.throwOnFailure(result);
                   break eventReported;
                 }
                 arg = this.savedArg;
                 format = this.savedFormat;
                 logSite = this.savedLogger;
-                ResultChecks.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 break summaryResumed;
               }
               // A failure from evaluateFeature is caught and logged as a relay failure instead of
               // being propagated. Only Exception is caught, not Error.
               try {
-                ResultChecks.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
               } catch (Exception e) {
                 failure = e;
                 break relayFailed;
               }
             } else {
-              ResultChecks.throwIfFailed(result);
+              ResultKt.throwOnFailure(result);
               try {
                 AudioPrismClient audioPrismClient = this.relay.audioPrismClient;
                 AudioPrismFeatureKey featureKey = AudioPrismFeatureKey.AUDIO_PRISM_FEATURE_KEY_DOBBY;
@@ -86,7 +97,7 @@ final class DuplexRelayCoroutine extends SuspendLambda
               failure = e;
             }
           }
-          logSite = (LoggingApi) ((LoggingApi) DobbyDuplexRelay.logger.atSevere()).withCause(failure)
+          logSite = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyDuplexRelay.logger.atSevere()).withCause(failure)
             .withInjectedLogSite(
               "com/android/dialer/dobby/impl/service/DobbyDuplexRelay",
               "relay$<anonymous>",
@@ -112,7 +123,7 @@ final class DuplexRelayCoroutine extends SuspendLambda
         }
         EventSummary summary = (EventSummary) result;
         ToStringArg toStringArg = new ToStringArg(summary);
-        ((LoggingApi) logSite).log((String) format, arg, toStringArg);
+        ((GoogleLogger.Api) logSite).log((String) format, arg, toStringArg);
         // A logged failure counts as not relayed, so the method returns false.
         relayed = 0;
       }
@@ -178,7 +189,7 @@ final class DuplexRelayCoroutine extends SuspendLambda
                   } else {
                     ringingEnded.fromFieldSetType(key);
                   }
-                  ResultChecks.checkExpressionNotNull(key, "getExtension(...)");
+                  Intrinsics.checkNotNullExpressionValue(key, "getExtension(...)");
                   ResponseState responseState = ResponseState.forNumber(((TimeoutMessage) key).state);
                   // An unknown state number maps to UNKNOWN. Ordinals 0 and 3 both trace
                   // USER_ANSWERED, and any ordinal above 3 throws NoWhenBranchMatchedException.

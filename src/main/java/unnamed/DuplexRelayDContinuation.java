@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved frame used when getDobbyCallState suspends and later resumes.
  */
-final class DuplexRelayDContinuation extends aord {
+final class DuplexRelayDContinuation extends ContinuationImpl {
   Object result;
   int label;
   final DobbyDuplexListener relay;
 
-  public DuplexRelayDContinuation(final DobbyDuplexListener relay, final aoqn continuation) {
+  public DuplexRelayDContinuation(final DobbyDuplexListener relay, final Continuation continuation) {
     super(continuation);
     this.relay = relay;
   }
 
   @Override
-  public final Object b(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // The top bit marks the next call as a resumption that reuses this frame.
     this.label |= Integer.MIN_VALUE;

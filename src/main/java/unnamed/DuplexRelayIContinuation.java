@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved frame for handleExtractionResult. payload holds its value across the suspension.
  */
-final class DuplexRelayIContinuation extends aord {
+final class DuplexRelayIContinuation extends ContinuationImpl {
   Object result;
   int label;
   ExtractionResult payload;
   final DobbyDuplexListener relay;
 
-  public DuplexRelayIContinuation(final DobbyDuplexListener relay, final aoqn continuation) {
+  public DuplexRelayIContinuation(final DobbyDuplexListener relay, final Continuation continuation) {
     super(continuation);
     this.relay = relay;
   }
 
   @Override
-  public final Object b(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     // Null is passed because a resumed call takes its state from this frame.

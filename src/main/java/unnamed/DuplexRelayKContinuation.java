@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved frame for handlePlayDtmfTone. action and the spilled values survive suspension.
  */
-final class DuplexRelayKContinuation extends aord {
+final class DuplexRelayKContinuation extends ContinuationImpl {
   Object result;
   Object spilledArgument;
   int label;
@@ -11,13 +14,13 @@ final class DuplexRelayKContinuation extends aord {
   Object spilledLocal;
   final DobbyDuplexListener relay;
 
-  public DuplexRelayKContinuation(final DobbyDuplexListener relay, final aoqn continuation) {
+  public DuplexRelayKContinuation(final DobbyDuplexListener relay, final Continuation continuation) {
     super(continuation);
     this.relay = relay;
   }
 
   @Override
-  public final Object b(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     // Null is passed because a resumed call takes its state from these fields.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.EnumMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DuplexRelaySession implements RelayEventHandler {
    public final AudioPrismDuplexRelay audioPrismDuplexRelay;

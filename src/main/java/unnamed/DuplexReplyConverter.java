@@ -1,7 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DuplexReplyConverter {
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter");
 
   /**
    * Copies a CallSummary into a new TextToSpeechRequest: durationMillis to timestamp, callerId to
@@ -9,22 +16,22 @@ public final class DuplexReplyConverter {
    */
   public final TextToSpeechRequest convertDuplexReply(CallSummary duplexSuggestedReply) {
       Intrinsics.checkNotNullParameter(duplexSuggestedReply, "duplexSuggestedReply");
-    ProtoBuilder builder = TextToSpeechRequest.defaultInstance.createBuilder();
+    ProtoBuilder builder = TextToSpeechRequest.defaultInstance.newBuilderForType();
     Intrinsics.checkNotNullParameter(builder, "builder");
     long duration = duplexSuggestedReply.durationMillis;
     // The builder may wrap a shared immutable instance, so every write first copies it; each
     // setter below repeats this check.
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    ((TextToSpeechRequest) builder.instance).timestamp = duration;
+    ((TextToSpeechRequest) builder.instance()).timestamp = duration;
     String text = duplexSuggestedReply.callerId;
     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
       Intrinsics.checkNotNullParameter(text, "value");
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    TextToSpeechRequest textToSpeechRequest = (TextToSpeechRequest) builder.instance;
+    TextToSpeechRequest textToSpeechRequest = (TextToSpeechRequest) builder.instance();
     text.getClass();
     textToSpeechRequest.label = text;
     // Unknown numbers fall back to UNKNOWN. The switch maps by declaration order, so adding or
@@ -52,13 +59,13 @@ public final class DuplexReplyConverter {
           throw new NoWhenBranchMatchedException();
       }
     Intrinsics.checkNotNullParameter(injectorState, "value");
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    TextToSpeechRequest textToSpeechRequest2 = (TextToSpeechRequest) builder.instance;
+    TextToSpeechRequest textToSpeechRequest2 = (TextToSpeechRequest) builder.instance();
     // count holds the wire number of the mapped state, not a tally.
     textToSpeechRequest2.count = injectorState.getNumber();
-    ProtoIntList entries = ((TextToSpeechRequest) builder.instance).entries;
+    Internal.IntList entries = ((TextToSpeechRequest) builder.instance()).entries;
     IntValueConverter valueMap = TextToSpeechRequest.internalValueMap;
     ConvertedIntList convertedEntries = new ConvertedIntList(entries, valueMap);
     new ProtoDslList(convertedEntries);
@@ -88,15 +95,15 @@ public final class DuplexReplyConverter {
       }
 
       Intrinsics.checkNotNullParameter(callAction, "value");
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    TextToSpeechRequest textToSpeechRequest3 = (TextToSpeechRequest) builder.instance;
+    TextToSpeechRequest textToSpeechRequest3 = (TextToSpeechRequest) builder.instance();
     callAction.getClass();
-    ProtoIntList protoIntList = textToSpeechRequest3.entries;
+    Internal.IntList protoIntList = textToSpeechRequest3.entries;
     // The entries list may be read-only, so it is copied before the action is appended.
     if (!protoIntList.isModifiable()) {
-      textToSpeechRequest3.entries = ProtoMessage.mutableCopy(protoIntList);
+      textToSpeechRequest3.entries = protoIntList.mutableCopyWithCapacity(protoIntList.size() * 2);
     }
     textToSpeechRequest3.entries.addInt(callAction.getNumber());
     // Bit 16 of callCount gates transcript; when set it becomes message and bit 1 of code is
@@ -105,10 +112,10 @@ public final class DuplexReplyConverter {
       String contentId = duplexSuggestedReply.transcript;
       Intrinsics.checkNotNullExpressionValue(contentId, "getContentId(...)");
       Intrinsics.checkNotNullParameter(contentId, "value");
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      TextToSpeechRequest textToSpeechRequest4 = (TextToSpeechRequest) builder.instance;
+      TextToSpeechRequest textToSpeechRequest4 = (TextToSpeechRequest) builder.instance();
       contentId.getClass();
       textToSpeechRequest4.code |= 1;
       textToSpeechRequest4.message = contentId;
@@ -142,14 +149,14 @@ public final class DuplexReplyConverter {
           throw new NoWhenBranchMatchedException();
       }
       Intrinsics.checkNotNullParameter(filterKind, "value");
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      TextToSpeechRequest textToSpeechRequest5 = (TextToSpeechRequest) builder.instance;
+      TextToSpeechRequest textToSpeechRequest5 = (TextToSpeechRequest) builder.instance();
       textToSpeechRequest5.mode = filterKind.getNumber();
       textToSpeechRequest5.code |= 2;
     }
-    ProtoMessage built = builder.build();
+    GeneratedMessageLite built = builder.build();
     Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     return (TextToSpeechRequest) built;
   }

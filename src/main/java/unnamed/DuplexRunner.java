@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DuplexRunner {
-  public static final DialerLogger logger =
-      DialerLogger.forClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner");
   public static final VoiceAudioConfig pcmConfig;
   public long conversationStartMillis;
   public final TaskGroup taskGroup = new TaskGroup();
@@ -17,9 +19,9 @@ public final class DuplexRunner {
   public Optional debugRecorder = Optional.empty();
   public Optional pendingResult = Optional.empty();
   public Optional resultConsumer = Optional.empty();
-  public final Executor2 ioExecutor;
-  public final Executor2 callbackExecutor;
-  public final Executor2 sequencer;
+  public final ListeningExecutorService ioExecutor;
+  public final ListeningExecutorService callbackExecutor;
+  public final ListeningExecutorService sequencer;
   public final FlagProvider echoCancellationEnabled;
   public final FlagProvider noiseSuppressionEnabled;
   public final FlagProvider automaticGainEnabled;
@@ -37,27 +39,27 @@ public final class DuplexRunner {
   public final FlagProvider recordingEnabled;
 
   static {
-    MessageBuilder builder = VoiceAudioConfig.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = VoiceAudioConfig.DEFAULT_INSTANCE.newBuilderForType();
     AudioEncoding encoding = AudioEncoding.ENCODING_PCM_16BIT;
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    ((VoiceAudioConfig) builder.instance).encoding = encoding.getNumber();
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    ((VoiceAudioConfig) builder.instance()).encoding = encoding.getNumber();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    VoiceAudioConfig.applySampleRate((VoiceAudioConfig) builder.instance);
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    VoiceAudioConfig.applySampleRate((VoiceAudioConfig) builder.instance());
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    VoiceAudioConfig.applyChannelCount((VoiceAudioConfig) builder.instance);
+    VoiceAudioConfig.applyChannelCount((VoiceAudioConfig) builder.instance());
     pcmConfig = (VoiceAudioConfig) builder.build();
   }
 
   public DuplexRunner(
-      Executor2 executor,
-      Executor2 callbackExecutor,
-      Executor2 sequencer,
+      ListeningExecutorService executor,
+      ListeningExecutorService callbackExecutor,
+      ListeningExecutorService sequencer,
       FlagProvider echoCancellationEnabled,
       FlagProvider speechThreshold,
       FlagProvider bitrateLimit,

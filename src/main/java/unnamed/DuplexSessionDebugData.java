@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+
 public final class DuplexSessionDebugData {
     public final ImmutableList duplexLogs;
     public final ImmutableList transcriptionModeUpdates;
@@ -7,8 +10,8 @@ public final class DuplexSessionDebugData {
     public final long conversationStartTimeMillis;
 
     public DuplexSessionDebugData(final ImmutableList duplexLogs, final ImmutableList transcriptionModeUpdates, final VisualCallingState latestDuplexResult, final long conversationStartTimeMillis) {
-        KotlinHelpers.checkNotNullParameter(duplexLogs, "duplexLogs");
-        KotlinHelpers.checkNotNullParameter(transcriptionModeUpdates, "transcriptionModeUpdates");
+        Intrinsics.checkNotNullParameter(duplexLogs, "duplexLogs");
+        Intrinsics.checkNotNullParameter(transcriptionModeUpdates, "transcriptionModeUpdates");
         this.duplexLogs = duplexLogs;
         this.transcriptionModeUpdates = transcriptionModeUpdates;
         this.latestDuplexResult = latestDuplexResult;
@@ -21,7 +24,7 @@ public final class DuplexSessionDebugData {
         if (this != o) {
             if (o instanceof DuplexSessionDebugData) {
                 final DuplexSessionDebugData duplexSessionDebugData = (DuplexSessionDebugData)o;
-                if (!KotlinHelpers.areEqual(this.duplexLogs, duplexSessionDebugData.duplexLogs) || !KotlinHelpers.areEqual(this.transcriptionModeUpdates, duplexSessionDebugData.transcriptionModeUpdates) || !KotlinHelpers.areEqual(this.latestDuplexResult, duplexSessionDebugData.latestDuplexResult) || this.conversationStartTimeMillis != duplexSessionDebugData.conversationStartTimeMillis) {
+                if (!Intrinsics.areEqual(this.duplexLogs, duplexSessionDebugData.duplexLogs) || !Intrinsics.areEqual(this.transcriptionModeUpdates, duplexSessionDebugData.transcriptionModeUpdates) || !Intrinsics.areEqual(this.latestDuplexResult, duplexSessionDebugData.latestDuplexResult) || this.conversationStartTimeMillis != duplexSessionDebugData.conversationStartTimeMillis) {
                     return false;
                 }
             }

@@ -1,39 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Produces one WearMessageClient from the enabled function, the confidence setting and the duplex
  * spam decision.
  */
-public final class DuplexSpamDecisionProducer extends aedx {
-   private final aeds enabledFnProvider;
-   private final aedl minConfidenceToIgnore;
-   private final aeds lightweightExecutorProvider;
-   private final aeds duplexSpamDecisionProvider;
+public final class DuplexSpamDecisionProducer extends AbstractProducesMethodProducer {
+   private final Producer enabledFnProvider;
+   private final Provider minConfidenceToIgnore;
+   private final Producer lightweightExecutorProvider;
+   private final Producer duplexSpamDecisionProvider;
 
-   public DuplexSpamDecisionProducer(aedl lightweightExecutor, aedl backgroundExecutor, aeds enabledFnProvider, aedl minConfidenceToIgnore, aeds lightweightExecutorProvider, aeds duplexSpamDecisionProvider) {
-      super(backgroundExecutor, new aeeh(DuplexSpamDecisionProducer.class), lightweightExecutor);
-      this.enabledFnProvider = aeed.b(enabledFnProvider);
+   public DuplexSpamDecisionProducer(Provider lightweightExecutor, Provider backgroundExecutor, Producer enabledFnProvider, Provider minConfidenceToIgnore, Producer lightweightExecutorProvider, Producer duplexSpamDecisionProvider) {
+      super(backgroundExecutor, ProducerToken.create(DuplexSpamDecisionProducer.class), lightweightExecutor);
+      this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
       // This one is stored as passed, not wrapped by aeed.b, and is left out of c(). So b() reads
       // it from this field, not from the dependency list.
       this.minConfidenceToIgnore = minConfidenceToIgnore;
-      this.lightweightExecutorProvider = aeed.b(lightweightExecutorProvider);
-      this.duplexSpamDecisionProvider = aeed.b(duplexSpamDecisionProvider);
+      this.lightweightExecutorProvider = Producers.nonCancellationPropagatingViewOf(lightweightExecutorProvider);
+      this.duplexSpamDecisionProvider = Producers.nonCancellationPropagatingViewOf(duplexSpamDecisionProvider);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       // Only three inputs arrive here, in c()'s order: enabled function, executor, decision.
       List list = (List)dependencies;
       DobbyEnabledChecker enabledFn = (DobbyEnabledChecker)list.get(0);
-      aasp lightweightExecutor = (aasp)list.get(1);
+      ListeningExecutorService lightweightExecutor = (ListeningExecutorService)list.get(1);
       DuplexSpamDecision duplexSpamDecision = (DuplexSpamDecision)list.get(2);
-      afor.e(enabledFn, "enabledFn");
-      aedl minConfidence = this.minConfidenceToIgnore;
-      afor.e(minConfidence, "enableDuplexNonSpamMinConfidenceToIgnoreScooby");
-      afor.e(lightweightExecutor, "lightweightExecutor");
-      afor.e(duplexSpamDecision, "duplexSpamDecision");
+      Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+      Provider minConfidence = this.minConfidenceToIgnore;
+      Intrinsics.checkNotNullParameter(minConfidence, "enableDuplexNonSpamMinConfidenceToIgnoreScooby");
+      Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+      Intrinsics.checkNotNullParameter(duplexSpamDecision, "duplexSpamDecision");
       // Built through WearMessageClient.create with an executor. The screen producers instead call
       // the two-argument constructor.
       return aagt.P(
@@ -46,7 +54,7 @@ public final class DuplexSpamDecisionProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
-      return aagt.M(this.enabledFnProvider.d(), this.lightweightExecutorProvider.d(), this.duplexSpamDecisionProvider.d());
+   protected final ListenableFuture collectDependencies() {
+      return aagt.M(this.enabledFnProvider.get(), this.lightweightExecutorProvider.get(), this.duplexSpamDecisionProvider.get());
    }
 }

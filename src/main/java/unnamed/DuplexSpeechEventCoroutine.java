@@ -1,34 +1,43 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for a start-bot-speech event. Labels 1 to 14 mark the suspension points, and each
  * one is resumed after that call completes.
  */
-public final class DuplexSpeechEventCoroutine extends afmt implements afny {
+public final class DuplexSpeechEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final StartBotSpeechEvent call;
     final DobbyDuplexListener listener;
 
-    public DuplexSpeechEventCoroutine(afmb continuation, StartBotSpeechEvent call1, DobbyDuplexListener listener1) {
+    public DuplexSpeechEventCoroutine(Continuation continuation, StartBotSpeechEvent call1, DobbyDuplexListener listener1) {
         super(2, continuation);
         call = call1;
         listener = listener1;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation, then starts it with unit as the
         // initial result.
-        afmb create = c((afsr) obj, (afmb) obj2);
-        afke unit = afke.a;
-        return ((DuplexSpeechEventCoroutine) create).b(unit);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((DuplexSpeechEventCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StartBotSpeechEvent call = this.call;
         DobbyDuplexListener listener = this.listener;
         // Each started run gets its own copy, so its label and scope never touch this instance's
@@ -41,14 +50,14 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
     private Object scope;
 
     @Override
-    public final Object b(Object result) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Each non-zero label resumes right after the suspension point that stored it.
         int resumePoint = label;
         if (resumePoint == 0) {
             // A failure handed in at start is rethrown before any step runs.
-            CoroutineResults.throwOnFailure(result);
-            afsr coroutineScope = (afsr) scope;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
         }
         try {
             if (resumePoint == 0) {
@@ -56,11 +65,11 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                 // Bit 2 of flags marks that the event carries speech. Without it nothing runs,
                 // including the post-speech call action.
                 if ((event.flags & 2) == 0) {
-                    ((aadb) ((aadb) ((aadb) ((aadb) DobbyDuplexListener.LOG.c()).m(aaeh.MEDIUM)).i(LogMetadata.KEY)
-                            .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDuplexListener.LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.KEY)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                     "invokeSuspend", 504, "DobbyDuplexListener.kt")))
-                            .u("received start bot speech event with no speech");
-                    return afke.a;
+                            .log("received start bot speech event with no speech");
+                    return Unit.INSTANCE;
                 }
                 BotSpeechDetails details = event.details;
                 // Speech mode 3 is handed entirely to the DTMF handler. Resuming at label 1 ends
@@ -71,7 +80,7 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                     if (dobbyDuplexListener.handlePlayDtmfToneEvent(event, this) == suspended) {
                         return suspended;
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
                 // An unknown action number is treated as NO_ACTION, here and at both later
                 // lookups.
@@ -83,10 +92,10 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                 // They never reach recording playback.
                 switch (callAction.ordinal()) {
                     case 1: {
-                        ((aadb) DobbyDuplexListener.LOG.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                        ((GoogleLogger.Api) DobbyDuplexListener.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                         "invokeSuspend", 515, "DobbyDuplexListener.kt"))
-                                .u("handling declined call");
+                                .log("handling declined call");
                         AiRepliesSession session = listener.loggingCoordinator;
                         AiRepliesEvent aiRepliesEvent = AiRepliesEvent.EVENT_DUPLEX_CALL_ACTION_END_CALL;
                         label = 2;
@@ -99,10 +108,10 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                         break;
                     }
                     case 2: {
-                        ((aadb) DobbyDuplexListener.LOG.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                        ((GoogleLogger.Api) DobbyDuplexListener.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                         "invokeSuspend", 530, "DobbyDuplexListener.kt"))
-                                .u("handling start ringing");
+                                .log("handling start ringing");
                         AiRepliesSession session = listener.loggingCoordinator;
                         AiRepliesEvent aiRepliesEvent = AiRepliesEvent.EVENT_DUPLEX_CALL_ACTION_START_RINGING;
                         label = 8;
@@ -113,10 +122,10 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                         break;
                     }
                     case 3: {
-                        ((aadb) DobbyDuplexListener.LOG.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                        ((GoogleLogger.Api) DobbyDuplexListener.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                         "invokeSuspend", 520, "DobbyDuplexListener.kt"))
-                                .u("handling spam call");
+                                .log("handling spam call");
                         AiRepliesSession session = listener.loggingCoordinator;
                         AiRepliesEvent aiRepliesEvent = AiRepliesEvent.EVENT_DUPLEX_CALL_ACTION_END_SPAM_CALL;
                         label = 4;
@@ -127,10 +136,10 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                         break;
                     }
                     case 5: {
-                        ((aadb) DobbyDuplexListener.LOG.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                        ((GoogleLogger.Api) DobbyDuplexListener.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                         "invokeSuspend", 525, "DobbyDuplexListener.kt"))
-                                .u("handling missed call");
+                                .log("handling missed call");
                         AiRepliesSession session = listener.loggingCoordinator;
                         AiRepliesEvent aiRepliesEvent = AiRepliesEvent.EVENT_DUPLEX_CALL_ACTION_END_MISSED_CALL;
                         label = 6;
@@ -146,10 +155,10 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                         CallAction takeMessageAction = CallAction.fromNumber(event.postSpeechCallAction);
                         if ((takeMessageAction == null ? CallAction.NO_ACTION : takeMessageAction)
                                 == CallAction.START_TAKING_MESSAGE) {
-                            ((aadb) DobbyDuplexListener.LOG.b()
-                                    .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                            ((GoogleLogger.Api) DobbyDuplexListener.LOG.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                             "invokeSuspend", 537, "DobbyDuplexListener.kt"))
-                                    .u("take message from caller");
+                                    .log("take message from caller");
                             AiRepliesSession session = listener.loggingCoordinator;
                             AiRepliesEvent aiRepliesEvent = AiRepliesEvent.EVENT_DUPLEX_CALL_ACTION_START_TAKING_MESSAGE;
                             label = 10;
@@ -164,11 +173,11 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                     }
                 }
             } else {
-                CoroutineResults.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Labels 1 and 14 follow the last call on their path, so resuming there just
                 // returns unit.
                 if (resumePoint < 2 || resumePoint > 13) {
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Resuming at 3, 5, 7, 9 or 13 falls to default and continues with the post-speech
@@ -239,10 +248,10 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
                     // A failed playback resets to the safe state before the post-speech action
                     // still runs.
                     if (result == PlayRecordingResult.PLAY_RECORDING_FAILED) {
-                        ((aadb) DobbyDuplexListener.LOG.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                        ((GoogleLogger.Api) DobbyDuplexListener.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener$handleStartBotSpeechEvent$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                         "invokeSuspend", 549, "DobbyDuplexListener.kt"))
-                                .u("play recording failed, fallback to safe state");
+                                .log("play recording failed, fallback to safe state");
                         DobbyLifecycleController dobbyLifecycleController = listener.lifecycleController;
                         label = 13;
                         if (dobbyLifecycleController.resetToSafeState(this) == suspended) {
@@ -264,16 +273,16 @@ public final class DuplexSpeechEventCoroutine extends afmt implements afny {
             if (dobbyDuplexListener.handlePostSpeechCallAction(postSpeechAction, this) == suspended) {
                 return suspended;
             }
-            return afke.a;
+            return Unit.INSTANCE;
         } catch (Exception exception) {
             // Cancellation is rethrown without logging. Any other exception is logged and then
             // rethrown, so callers still see it.
             if (!(exception instanceof CancellationException)) {
-                aade logger = DispatcherProvider.logger;
-                ((aadb) ((aadb) ((aadb) ((aadb) DispatcherProvider.logger.c()).k(exception)).m(aaeh.MEDIUM)
-                        .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                GoogleLogger logger = DispatcherProvider.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DispatcherProvider.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")))
-                        .u("Unhandled coroutine exception!");
+                        .log("Unhandled coroutine exception!");
             }
             throw exception;
         }

@@ -1,15 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that checks a Duplex config, unzips the bundle matching the locale, then starts a
  * conversation whose kind depends on the streaming type. state is the resume label: 0 is a fresh
  * run, 1 follows the unzip, and 2 to 6 follow one of the conversation starts.
  */
-final class DuplexStartContinuation extends ContinuationBase implements Function2 {
+final class DuplexStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   final String locale;
   final ModelConfig3 config;
   final AudioPrismDuplexModelRunner runner;
@@ -41,7 +53,7 @@ final class DuplexStartContinuation extends ContinuationBase implements Function
   public final Object invoke(Object object, Object object2) {
     // Each call runs on a fresh copy from label 0, so this instance's state is never reused across
     // calls.
-    Continuation continuation = create((LightweightScope) object, (Continuation) object2);
+    Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
     Unit unit = Unit.INSTANCE;
     return ((DuplexStartContinuation) continuation).invokeSuspend(unit);
   }
@@ -58,9 +70,9 @@ final class DuplexStartContinuation extends ContinuationBase implements Function
     int i = state;
     String unzippedFilePath = null;
     if (i == 0) {
-      Futures2.throwOnFailure(result);
-      ((FormatElement) AudioPrismDuplexModelRunner.LOGGER.atInfo())
-          .setLocation(
+      ResultKt.throwOnFailure(result);
+      ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$startInternal$2$1",
               "invokeSuspend",
               158,
@@ -95,13 +107,13 @@ final class DuplexStartContinuation extends ContinuationBase implements Function
         } else if (runner.listenerRegistry.getListenerMap().get(listener) == null) {
           result = new WithFailure(DuplexFailureReason.DUPLEX_START_FAILURE_NO_LISTENER_PROVIDED);
         } else {
-          ((FormatElement) AudioPrismDuplexModelRunner.LOGGER.atInfo())
-              .setLocation(
+          ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                   "getUnzippedModel",
                   263,
                   "AudioPrismDuplexModelRunner.kt")
-              .info("using extended locale support");
+              .log("using extended locale support");
 
           Iterator availableBundles =
               (config.configCase == 3
@@ -119,7 +131,7 @@ final class DuplexStartContinuation extends ContinuationBase implements Function
 
             AudioDownloadConverter bundle = (AudioDownloadConverter) availableBundles.next();
 
-            ProtoList supportedLocales = bundle.localeList;
+            Internal.ProtobufList supportedLocales = bundle.localeList;
 
             Intrinsics.checkNotNullExpressionValue(supportedLocales, "getLocaleList(...)");
 
@@ -160,7 +172,7 @@ final class DuplexStartContinuation extends ContinuationBase implements Function
     } else if (i == 1) {
       // A failed unzip delivered at label 1 is rethrown here, outside the try below, so it is not
       // turned into a conversation-init failure.
-      Futures2.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     }
 
     // Labels 0 and 1 carry the unzip outcome; later labels resume a started conversation.
@@ -396,35 +408,35 @@ final class DuplexStartContinuation extends ContinuationBase implements Function
         // Resumed after one of the starts. All five labels share this path, so savedResult must
         // hold the runner.
         duplexModelRunner = (AudioPrismDuplexModelRunner) savedResult;
-        Futures2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         wrapperContext = (ListenerContext) result;
       }
 
       // Marks the runner as running, which makes the next start fail the already-running check.
       duplexModelRunner.lastSpan = wrapperContext;
     } catch (Exception e) {
-      ((FormatElement) ((FormatElement) AudioPrismDuplexModelRunner.LOGGER.atWarning())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atWarning())
               .withCause(e))
-          .setLocation(
+          .withInjectedLogSite(
               "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$startInternal$2$1",
               "invokeSuspend",
               238,
               "AudioPrismDuplexModelRunner.kt")
-          .info("exception thrown while starting new duplex conversation");
+          .log("exception thrown while starting new duplex conversation");
       return AudioPrismDuplexModelRunner.buildModeRequest(
           DuplexFailureReason.DUPLEX_START_FAILURE_CONVERSATION_INIT_ERROR);
     }
 
-    ((FormatElement) AudioPrismDuplexModelRunner.LOGGER.atInfo())
-        .setLocation(
+    ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atInfo())
+        .withInjectedLogSite(
             "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$startInternal$2$1",
             "invokeSuspend",
             241,
             "AudioPrismDuplexModelRunner.kt")
-        .info("Duplex conversation started");
+        .log("Duplex conversation started");
 
     // The success result is a default StartResult with flag E set.
-    ProtoWrapper successStart = SpamReportUtils.createWorkStatusRequest(StartResult.DEFAULT_INSTANCE.newBuilder());
+    ProtoWrapper successStart = SpamReportUtils.createWorkStatusRequest(StartResult.DEFAULT_INSTANCE.newBuilderForType());
     successStart.setFlagE(true);
     return successStart.buildFileRequest();
   }

@@ -1,8 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resumable start of a Duplex conversation. label records the resume point: 0 is a fresh start, 1
@@ -10,7 +21,7 @@ import java.util.Locale;
  * start. Failures after the model is located end as errorResult(9). The entry checks throw to the
  * caller instead.
  */
-final class DuplexStartLambda extends SuspendLambda implements Function2 {
+final class DuplexStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the runner across the suspension in steps 2 and 3, so the resumed call can store the
      * new conversation on it.
@@ -76,11 +87,11 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                                             // throwOnFailure rethrows the failure of the awaited
                                             // call here, inside the handlers, so it becomes
                                             // errorResult(9).
-                                            KotlinSupport.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             dualChannelResult = result;
                                             break l4;
                                         }
-                                        KotlinSupport.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         singleChannelResult = result;
                                         break l5;
                                     } catch (DuplexException e) {
@@ -93,12 +104,12 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                                 }
                                 // Resuming after the unzip. A failed unzip is rethrown here,
                                 // outside any handler, so it reaches the caller unchanged.
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 modelResult = result;
                             } else {
-                                KotlinSupport.throwOnFailure(result);
-                                ClassLogger logger = AudioPrismDuplexRunner.logger;
-                                LogApi startLog = (LogApi) logger.atInfo()
+                                ResultKt.throwOnFailure(result);
+                                GoogleLogger logger = AudioPrismDuplexRunner.logger;
+                                GoogleLogger.Api startLog = (GoogleLogger.Api) logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                         "startInternal$<anonymous>$<anonymous>", 150, "AudioPrismDuplexModelRunner.kt");
                                 String locale = this.locale;
@@ -130,7 +141,7 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                                     if ((modelType == null ? ModelType.UNRECOGNIZED : modelType) == ModelType.TYPE_UNSPECIFIED) {
                                         modelResult = new WithFailure(8);
                                     } else if (runner.listener.supportedFeatures().get(session) != null) {
-                                        ((LogApi) logger.atInfo()
+                                        ((GoogleLogger.Api) logger.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                                 "getUnzippedModel", 251, "AudioPrismDuplexModelRunner.kt"))
                                                 .log("using extended locale support");
@@ -138,7 +149,7 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                                         // session. Otherwise the result is WithFailure(4). Groups
                                         // are tried in list order.
                                         Iterable entries = (request.configCase == 3 ? (AudioPrismState) request.config : AudioPrismState.DEFAULT_INSTANCE).entries;
-                                        KotlinSupport.checkNotNullExpressionValue(entries, "getDataFileGroupList(...)");
+                                        Intrinsics.checkNotNullExpressionValue(entries, "getDataFileGroupList(...)");
                                         Iterator iterator = entries.iterator();
                                         Object candidate;
                                         Collection matchingTags;
@@ -150,15 +161,15 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                                             }
                                             candidate = iterator.next();
                                             ProtocolStringList localeList = ((DataFileGroup) candidate).localeList;
-                                            KotlinSupport.checkNotNullExpressionValue(localeList, "getLocaleList(...)");
+                                            Intrinsics.checkNotNullExpressionValue(localeList, "getLocaleList(...)");
                                             // The group's locales are joined into a
                                             // comma-separated range list and filtered against the
                                             // single requested tag. For example, a group listing
                                             // "en" accepts "en-US". Any match selects that group.
                                             matchingTags = Locale.filterTags(Locale.LanguageRange.parse(KotlinSupport.joinToString(localeList, ",",
-                                                    null, null, null, 62)), KotlinSupport.listOf(locale),
+                                                    null, null, null, 62)), CollectionsKt.listOf(locale),
                                                     Locale.FilteringMode.EXTENDED_FILTERING);
-                                            KotlinSupport.checkNotNullExpressionValue(matchingTags, "filterTags(...)");
+                                            Intrinsics.checkNotNullExpressionValue(matchingTags, "filterTags(...)");
                                         } while (matchingTags.isEmpty());
                                         DataFileGroup dataFileGroup = (DataFileGroup) candidate;
                                         // No group matched, which includes an empty list, so the
@@ -219,7 +230,7 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                                                 if (conversationContext == null) {
                                                     conversationContext = ConversationContext.DEFAULT_INSTANCE;
                                                 }
-                                                KotlinSupport.checkNotNullExpressionValue(conversationContext, "getConversationContext(...)");
+                                                Intrinsics.checkNotNullExpressionValue(conversationContext, "getConversationContext(...)");
                                                 ModelType modelType = ModelType.forNumber((request.configCase == 3 ? (AudioPrismState) request.config : AudioPrismState.DEFAULT_INSTANCE).version);
                                                 ModelType resolvedType = modelType == null ? ModelType.UNRECOGNIZED : modelType;
                                                 // Runner and label are saved together before the
@@ -245,7 +256,7 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                                                     if (conversationContext == null) {
                                                         conversationContext = ConversationContext.DEFAULT_INSTANCE;
                                                     }
-                                                    KotlinSupport.checkNotNullExpressionValue(conversationContext, "getConversationContext(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(conversationContext, "getConversationContext(...)");
                                                     ModelType modelType = ModelType.forNumber((request.configCase == 3 ? (AudioPrismState) request.config : AudioPrismState.DEFAULT_INSTANCE).version);
                                                     ModelType resolvedType = modelType == null ? ModelType.UNRECOGNIZED : modelType;
                                                     // Same saving as the single-channel branch, with
@@ -321,7 +332,7 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
                     failure = e;
                     break l2;
                 }
-                ((LogApi) AudioPrismDuplexRunner.logger.atInfo()
+                ((GoogleLogger.Api) AudioPrismDuplexRunner.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                         "startInternal$<anonymous>$<anonymous>", 229, "AudioPrismDuplexModelRunner.kt"))
                         .log("Duplex conversation started");
@@ -335,13 +346,13 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
             AudioPrismDuplexRunner audioPrismDuplexRunner = this.runner;
             if (audioPrismDuplexRunner.closed) {
                 audioPrismDuplexRunner.metrics.record(PrimesMetricsApi.audioPrismDuplexConversationStart);
-                ((LogApi) ((LogApi) AudioPrismDuplexRunner.logger.atWarning()).withCause(failure)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexRunner.logger.atWarning()).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                         "startInternal$<anonymous>$<anonymous>", 219, "AudioPrismDuplexModelRunner.kt"))
                         .log("exception thrown while starting new duplex conversation(initialized)");
             } else {
                 audioPrismDuplexRunner.metrics.record(PrimesMetricsApi.audioPrismDuplexConversationInit);
-                ((LogApi) ((LogApi) AudioPrismDuplexRunner.logger.atWarning()).withCause(failure)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexRunner.logger.atWarning()).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                         "startInternal$<anonymous>$<anonymous>", 225, "AudioPrismDuplexModelRunner.kt"))
                         .log("exception thrown while starting new duplex conversation");
@@ -352,13 +363,13 @@ final class DuplexStartLambda extends SuspendLambda implements Function2 {
         // messages, and also returns errorResult(9).
         AudioPrismDuplexRunner audioPrismDuplexRunner = this.runner;
         if (audioPrismDuplexRunner.closed) {
-            ((LogApi) ((LogApi) AudioPrismDuplexRunner.logger.atWarning()).withCause(duplexException)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexRunner.logger.atWarning()).withCause(duplexException)
                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                     "startInternal$<anonymous>$<anonymous>", 203, "AudioPrismDuplexModelRunner.kt"))
                     .log("DuplexException thrown while starting new duplex conversation(initialized)");
             audioPrismDuplexRunner.metrics.record(PrimesMetricsApi.audioPrismDuplexConversationStart);
         } else {
-            ((LogApi) ((LogApi) AudioPrismDuplexRunner.logger.atWarning()).withCause(duplexException)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexRunner.logger.atWarning()).withCause(duplexException)
                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                     "startInternal$<anonymous>$<anonymous>", 209, "AudioPrismDuplexModelRunner.kt"))
                     .log("DuplexException thrown while starting new duplex conversation");

@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import com.google.common.collect.ImmutableList;
 
 public final class DuplexSummarizer implements EventProcessor {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer");
     public static final CounterState DEFAULT_CONFIG;
     public final PendingResult resultFuture = new PendingResult();
     public final SummarizerListener listener = new SummarizerListener(this);
@@ -16,13 +18,13 @@ public final class DuplexSummarizer implements EventProcessor {
     public SummarizerSession session;
 
     static {
-        MessageBuilder m = CounterState.DEFAULT_INSTANCE.newBuilderForType();
-        m.copyOnWrite();
-        ((CounterState) m.instance).encoding = MiscUtils.toWireValue(2);
-        m.copyOnWrite();
-        ((CounterState) m.instance).sampleRateHz = 16000;
-        m.copyOnWrite();
-        ((CounterState) m.instance).channelCount = 1;
+        ProtoBuilder m = CounterState.DEFAULT_INSTANCE.newBuilderForType();
+        m.ensureMutable();
+        ((CounterState) m.instance()).encoding = MiscUtils.toWireValue(2);
+        m.ensureMutable();
+        ((CounterState) m.instance()).sampleRateHz = 16000;
+        m.ensureMutable();
+        ((CounterState) m.instance()).channelCount = 1;
         DEFAULT_CONFIG = (CounterState) m.build();
     }
 
@@ -39,15 +41,15 @@ public final class DuplexSummarizer implements EventProcessor {
         SummaryOutcome outcome;
         try {
             BaseLogger baseLogger = logger;
-            ((LogApi) ((LogApi) baseLogger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer", "processEvents", 142, "DuplexSummarizer.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer", "processEvents", 142, "DuplexSummarizer.java"))
                     .log("Waiting for the result");
             outcome = (SummaryOutcome) this.resultFuture.get();
-            ((LogApi) ((LogApi) baseLogger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer", "processEvents", 144, "DuplexSummarizer.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) baseLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer", "processEvents", 144, "DuplexSummarizer.java"))
                     .log("Process events finished successfully");
         } catch (InterruptedException | ExecutionException e) {
             VvmMessageBuilder vvmMessageBuilder = new VvmMessageBuilder();
             vvmMessageBuilder.setError(new SummarizerError("Failed to get the result", e));
-            FrozenList empty = EmptyList.EMPTY;
+            ImmutableList empty = EmptyList.EMPTY;
             vvmMessageBuilder.setEvents(empty);
             vvmMessageBuilder.setInputs(empty);
             outcome = vvmMessageBuilder.build();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.function.BiPredicate;
 import java.util.stream.IntStream;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Detects a pair of items where the second is meant to replace the first: an option followed by

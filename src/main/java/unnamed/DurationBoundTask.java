@@ -1,7 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * caseId 0 and 2 delegate timeout and fallback to RetryController with codes 1 and 2. Other cases
@@ -51,7 +55,7 @@ public final class DurationBoundTask implements TimeoutPolicy {
          if (caseId != 1) {
             if (caseId != 2) {
                // Case 3 and any unlisted value both give a completed null future.
-               result = caseId != 3 ? ImmediateFuture.NULL : ImmediateFuture.NULL;
+               result = caseId != 3 ? Futures.immediateVoidFuture() : Futures.immediateVoidFuture();
             } else {
                // Only the delegating cases require a non-null duration.
                Intrinsics.checkNotNullParameter(duration, "duration");
@@ -59,7 +63,7 @@ public final class DurationBoundTask implements TimeoutPolicy {
                result = ((RetryController) target).timeoutFor(future, (String) operation, 2, duration);
             }
          } else {
-            result = ImmediateFuture.NULL;
+            result = Futures.immediateVoidFuture();
          }
       } else {
          Intrinsics.checkNotNullParameter(duration, "duration");

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 final class DurationContinuation extends ContinuationImpl {
 
@@ -12,7 +15,7 @@ final class DurationContinuation extends ContinuationImpl {
   long callCreationTime;
   Duration duration;
   Object key;
-  agbx entry;
+  Mutex entry;
   int label;
 
   final PrefetchedCallDataCache cache;

@@ -1,20 +1,27 @@
 package unnamed;
 
-final class DurationCoroutine extends aoij implements aojl {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+final class DurationCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final AiCoreClient client;
     int label;
     final long timeoutMillis;
     // Selects which client call this coroutine makes.
     private final int kind;
 
-    public DurationCoroutine(AiCoreClient aiCoreClient, long j, aohp continuation, int i) {
+    public DurationCoroutine(AiCoreClient aiCoreClient, long j, Continuation continuation, int i) {
         super(1, continuation);
         this.kind = i;
         this.client = aiCoreClient;
         this.timeoutMillis = j;
     }
 
-    public DurationCoroutine(AiCoreClient aiCoreClient, long j, aohp continuation, int i, byte[] bArr) {
+    public DurationCoroutine(AiCoreClient aiCoreClient, long j, Continuation continuation, int i, byte[] bArr) {
         super(1, continuation);
         this.kind = i;
         this.client = aiCoreClient;
@@ -22,21 +29,21 @@ final class DurationCoroutine extends aoij implements aojl {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind != 0) {
-            aohp continuation = (aohp) obj;
-            return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 1, null).b(aofk.a);
+            Continuation continuation = (Continuation) obj;
+            return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 1, null).b(Unit.INSTANCE);
         }
-        aohp continuation = (aohp) obj;
-        return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 0).b(aofk.a);
+        Continuation continuation = (Continuation) obj;
+        return new DurationCoroutine(this.client, this.timeoutMillis, continuation, 0).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.kind != 0) {
-            aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
-            aokj.dh(obj);
+            ResultKt.throwOnFailure(obj);
             if (i == 0) {
                 AiCoreClient aiCoreClient = this.client;
                 long j = this.timeoutMillis;
@@ -45,13 +52,13 @@ final class DurationCoroutine extends aoij implements aojl {
                     return coroutineSuspended;
                 }
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         }
-        aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            aokj.dh(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            aokj.dh(obj);
+            ResultKt.throwOnFailure(obj);
             AiCoreClient aiCoreClient = this.client;
             long j = this.timeoutMillis;
             this.label = 1;
@@ -59,6 +66,6 @@ final class DurationCoroutine extends aoij implements aojl {
                 return coroutineSuspended;
             }
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

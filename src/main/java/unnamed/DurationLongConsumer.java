@@ -1,14 +1,12 @@
 package unnamed;
 
-import j$.util.function.LongConsumer$_CC;
-
 import java.util.function.LongConsumer;
 
 public final class DurationLongConsumer implements LongConsumer {
-    public final alfk allowUnknown;
+    public final ProtoBuilder allowUnknown;
     private final int setCaseId;
 
-    public DurationLongConsumer(alfk allowUnknown, int i) {
+    public DurationLongConsumer(ProtoBuilder allowUnknown, int i) {
         this.setCaseId = i;
         this.allowUnknown = allowUnknown;
     }
@@ -17,25 +15,25 @@ public final class DurationLongConsumer implements LongConsumer {
     public final void accept(long newValue) {
         switch (setCaseId) {
             case 0:
-                alfk mutableChangeBuilder = allowUnknown;
-                mutableChangeBuilder.u();
-                VoicemailRecord2 mutableMessageRecord = (VoicemailRecord2) mutableChangeBuilder.b;
+                ProtoBuilder mutableChangeBuilder = allowUnknown;
+                mutableChangeBuilder.ensureMutable();
+                VoicemailRecord2 mutableMessageRecord = (VoicemailRecord2) mutableChangeBuilder.instance();
                 VoicemailRecord2 recordDefaultInstance = VoicemailRecord2.DEFAULT_INSTANCE;
                 mutableMessageRecord.bitField |= 2;
                 mutableMessageRecord.duration = newValue;
                 break;
             case 1:
-                alfk msgBuilder = allowUnknown;
-                msgBuilder.u();
-                VoiceModelData voiceModelData = (VoiceModelData) msgBuilder.b;
+                ProtoBuilder msgBuilder = allowUnknown;
+                msgBuilder.ensureMutable();
+                VoiceModelData voiceModelData = (VoiceModelData) msgBuilder.instance();
                 VoiceModelData modelDefaultInstance = VoiceModelData.DEFAULT_INSTANCE;
                 voiceModelData.bitField |= 128;
                 voiceModelData.duration = newValue;
                 break;
             default:
-                alfk recordBuilder = allowUnknown;
-                recordBuilder.u();
-                DurationRecord durationRecord = (DurationRecord) recordBuilder.b;
+                ProtoBuilder recordBuilder = allowUnknown;
+                recordBuilder.ensureMutable();
+                DurationRecord durationRecord = (DurationRecord) recordBuilder.instance();
                 DurationRecord durationDefaultInstance = DurationRecord.DEFAULT_INSTANCE;
                 durationRecord.bitField |= 64;
                 durationRecord.duration = newValue;
@@ -46,11 +44,11 @@ public final class DurationLongConsumer implements LongConsumer {
     public final LongConsumer andThen(LongConsumer longConsumer) {
         switch (setCaseId) {
             case 0:
-                return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                return LongConsumer.super.andThen(longConsumer);
             case 1:
-                return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                return LongConsumer.super.andThen(longConsumer);
             default:
-                return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                return LongConsumer.super.andThen(longConsumer);
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DurationSample extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DurationSample extends GeneratedMessageLite<DurationSample, ProtoBuilder<DurationSample>> implements MessageLiteOrBuilder {
     public static final DurationSample defaultInstance = new DurationSample(0);
     public int count;
     public double ratio;
 
     static {
-        alfq.Q(DurationSample.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DurationSample.class, defaultInstance);
     }
 
     private DurationSample() {
@@ -16,19 +19,21 @@ public final class DurationSample extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new DurationSample(0);
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(DurationSample.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

@@ -5,7 +5,7 @@ public final class Durations {
 
     static {
         // Bounds of the valid range are built but not stored.
-        DurationBuilder minBuilder = Duration.DEFAULT_INSTANCE.createBuilder();
+        DurationBuilder minBuilder = Duration.DEFAULT_INSTANCE.newBuilderForType();
         if (!minBuilder.instance.isMutable()) {
             minBuilder.copyOnWrite();
         }
@@ -17,7 +17,7 @@ public final class Durations {
         ((Duration) minBuilder.instance).nanos = -999999999;
         Duration min = (Duration) minBuilder.build();
 
-        DurationBuilder maxBuilder = Duration.DEFAULT_INSTANCE.createBuilder();
+        DurationBuilder maxBuilder = Duration.DEFAULT_INSTANCE.newBuilderForType();
         if (!maxBuilder.instance.isMutable()) {
             maxBuilder.copyOnWrite();
         }
@@ -29,7 +29,7 @@ public final class Durations {
         ((Duration) maxBuilder.instance).nanos = 999999999;
         Duration max = (Duration) maxBuilder.build();
 
-        DurationBuilder zeroBuilder = Duration.DEFAULT_INSTANCE.createBuilder();
+        DurationBuilder zeroBuilder = Duration.DEFAULT_INSTANCE.newBuilderForType();
         if (!zeroBuilder.instance.isMutable()) {
             zeroBuilder.copyOnWrite();
         }
@@ -60,7 +60,7 @@ public final class Durations {
     }
 
     public static Duration fromMinutes(long minutes) {
-        DurationBuilder builder = Duration.DEFAULT_INSTANCE.createBuilder();
+        DurationBuilder builder = Duration.DEFAULT_INSTANCE.newBuilderForType();
         long seconds = LongArithmetic.multiply(minutes, 60L);
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
@@ -96,7 +96,7 @@ public final class Durations {
             nanos -= 1000000000;
             seconds += 1L;
         }
-        DurationBuilder builder = Duration.DEFAULT_INSTANCE.createBuilder();
+        DurationBuilder builder = Duration.DEFAULT_INSTANCE.newBuilderForType();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a color scheme from a tonal palette: vhp.h for dark theme, vhp.j for light. All arguments
@@ -13,9 +14,9 @@ public final class DynamicColorSchemeFactory implements afnz {
         boolean darkTheme = (Boolean) darkThemeArg;
         vhx tonalPalette = (vhx) paletteArg;
         boolean fullPalette = (Boolean) fullPaletteArg;
-        afor.e(tonalPalette, "tonalPalette");
+        Intrinsics.checkNotNullParameter(tonalPalette, "tonalPalette");
         if (darkTheme) {
-            afor.e(tonalPalette, "tonalPalette");
+            Intrinsics.checkNotNullParameter(tonalPalette, "tonalPalette");
             if (fullPalette) {
                 // In each branch the first thirteen palette arguments are identical. The SDK 34
                 // check changes only which palette fields fill the later slots.
@@ -29,7 +30,7 @@ public final class DynamicColorSchemeFactory implements afnz {
             // them together.
             return vhp.h(tonalPalette.Q, tonalPalette.V, tonalPalette.U, tonalPalette.P, tonalPalette.T, tonalPalette.aa, tonalPalette.ae, tonalPalette.ad, tonalPalette.Z, tonalPalette.ai, tonalPalette.al, tonalPalette.ak, tonalPalette.ah, tonalPalette.p, tonalPalette.h, tonalPalette.p, tonalPalette.h, tonalPalette.D, tonalPalette.A, tonalPalette.h, tonalPalette.l, tonalPalette.Q, tonalPalette.B, tonalPalette.D, tonalPalette.r, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -473956352, 15);
         }
-        afor.e(tonalPalette, "tonalPalette");
+        Intrinsics.checkNotNullParameter(tonalPalette, "tonalPalette");
         if (fullPalette) {
             if (Build.VERSION.SDK_INT >= 34) {
                 // Light theme mirrors the dark layout. API 34 and above draws the later slots from

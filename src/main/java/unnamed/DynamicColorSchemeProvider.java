@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Context and a dynamic-colors flag to a color scheme. The result is either a
@@ -12,13 +14,13 @@ public final class DynamicColorSchemeProvider implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Context context = (Context) p1;
         boolean useDynamicColors = ((Boolean) p2).booleanValue();
-        Intrinsics.e(context, "context");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The android.R.color.system_* resources read below were added in API 31 (S). They are
         // read only when the flag is set and DialerUtils.isSdkAtLeastS() passes; otherwise the
         // fixed defaults are returned.
         if (useDynamicColors && DialerUtils.isSdkAtLeastS()) {
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             DynamicColorResources resources = DynamicColorResources.INSTANCE;
             // These shades are looked up but not part of the scheme.
             resources.getColor(context, android.R.color.system_neutral1_200);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the color scheme from the palette, applies the theme to topBar, then hands scope a click
@@ -116,7 +120,7 @@ final class DynamicSchemeContent implements Function2 {
             Object effect = composer.f();
             // A new ClickAction replaces the object from composer.f() only when a check returned
             // true or that object is ComposerEmpty.EMPTY. Otherwise the earlier one is reused.
-            if (changed || effect == ComposerEmpty.EMPTY) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new ClickAction(this.onClick, this.footer, null, 13);
                 composer.w(effect);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -17,7 +18,7 @@ import java.util.Set;
 /* compiled from: DynamicTextColors.kt */
 public final class DynamicTextColorCalculator {
     private final Context appContext;
-    private static final Logger logger = Logger.get("com/android/dialer/patrick/onboarding/ui/impl/DynamicTextColors");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/onboarding/ui/impl/DynamicTextColors");
 
     public DynamicTextColorCalculator(Context context) {
         Checks.requireNonNullParameter(context, "appContext");
@@ -366,7 +367,7 @@ public final class DynamicTextColorCalculator {
             Checks.requireNonNullValue(first, "first(...)");
             backgroundColor = ((Number) first).intValue();
         } catch (Exception e) {
-            logger.atWarning().withCause(e).withSourceLocation("com/android/dialer/patrick/onboarding/ui/impl/DynamicTextColors", "updateContactNameColor", 68, "DynamicTextColors.kt").log("Error getting background color");
+            logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/impl/DynamicTextColors", "updateContactNameColor", 68, "DynamicTextColors.kt").log("Error getting background color");
             float red = color.red;
             float green = color.green;
             float blue = color.blue;

@@ -1,30 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class DynamicThemeEnabledChecker implements BooleanCondition {
-   private static final aade LOGGER;
+   private static final GoogleLogger LOGGER;
 
    @Override
    public boolean evaluate() {
       if (DynamicColorSupport.isAvailable()) {
          return true;
       } else {
-         LOGGER.b()
-               .g(1, TimeUnit.MINUTES)
-               .l(
+         LOGGER.atInfo()
+               .atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite(
                   "com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn",
                   "isEnabled",
                   13,
                   "ThemeGm3DynamicEnableFn.kt"
                )
-               .u("unsupported by device");
+               .log("unsupported by device");
          return false;
       }
    }
 
    static {
-      aade aadeVar = aade.i("com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn");
+      GoogleLogger aadeVar = GoogleLogger.forInjectedClassName("com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn");
       LOGGER = aadeVar;
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EarpieceOnDisplayTracker {
     public final InCallUpdatePropagator inCallUpdatePropagator;
@@ -13,8 +17,8 @@ public final class EarpieceOnDisplayTracker {
     public final AtomicReference<Boolean> earpieceOnDisplay;
 
     public EarpieceOnDisplayTracker(final InCallUpdatePropagator inCallUpdatePropagator, final TraceCreation traceCreation) {
-        aoti.j(inCallUpdatePropagator, "inCallUpdatePropagator");
-        aoti.j(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
         this.inCallUpdatePropagator = inCallUpdatePropagator;
         this.traceCreation = traceCreation;
         this.earpieceOnDisplay = new AtomicReference<Boolean>(null);
@@ -25,16 +29,16 @@ public final class EarpieceOnDisplayTracker {
      */
     public final Optional getEarpieceOnDisplay() {
         final Optional ofNullable = Optional.ofNullable(this.earpieceOnDisplay.get());
-        aoti.i(ofNullable, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
         return ofNullable;
     }
 
-    public final void startTracking(final ay fragment, final aoxv coroutineScope) {
-        aoti.j(coroutineScope, "coroutineScope");
+    public final void startTracking(final ay fragment, final CoroutineScope coroutineScope) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         final bb activity = fragment.b();
         // With no Activity, nothing is launched and the earlier value is left as it is.
         if (activity == null) {
-            ((aist) ((aist) ((aist) EarpieceOnDisplayTracker.logger.c()).m(aitx.MEDIUM)).i(CuiFlags.clientErrorLoggingFlag).l("com/android/dialer/incall/earpieceondisplay/EarpieceOnDisplayTracker", "startTracking", 55, "EarpieceOnDisplayTracker.kt")).v("Ignored because Activity is not available");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EarpieceOnDisplayTracker.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/earpieceondisplay/EarpieceOnDisplayTracker", "startTracking", 55, "EarpieceOnDisplayTracker.kt")).log("Ignored because Activity is not available");
             return;
         }
         // The value is cleared before launching, so readers never see a result from a previous
@@ -43,5 +47,5 @@ public final class EarpieceOnDisplayTracker {
         CoroutineLaunchers.launch(coroutineScope, new CoroutineTask4(fragment, activity, this, null, 0));
     }
 
-    public static final aisw logger = aisw.i("com/android/dialer/incall/earpieceondisplay/EarpieceOnDisplayTracker");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/earpieceondisplay/EarpieceOnDisplayTracker");
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Holds the client used to interact with the EARS audio model.
  */
 public final class EarsAudioModelClient {
 
-  public static final aisw logger =
-      aisw.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EarsAudioModelClient");
 
   /**

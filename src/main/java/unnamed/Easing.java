@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds seven easing curves. Equality, hash and text all cover every curve, including the private
  * ones, so a new curve must be added to all three.
@@ -31,7 +33,7 @@ public final class Easing {
         aao standardAccelerateCurve = new aam(0.3f, 0.0f, 1.0f, 1.0f);
         aao standardDecelerateCurve = new aam(0.0f, 0.0f, 0.0f, 1.0f);
         // Only the shared curve goes through afor.e, under the name "linear".
-        afor.e(linearCurve, "linear");
+        Intrinsics.checkNotNullParameter(linearCurve, "linear");
         this.emphasized = emphasizedCurve;
         this.emphasizedAccelerate = emphasizedAccelerateCurve;
         this.emphasizedDecelerate = emphasizedDecelerateCurve;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Easings {
     public final EasingCurve emphasized;
     public final EasingCurve emphasizedAccelerate;
@@ -27,7 +29,7 @@ public final class Easings {
         EasingCurve standardDecelerate = new Default(0.0f, 0.0f, 0.0f, 1.0f);
         // Only linear is checked, since it comes from another class's static field. The six
         // Default curves are new objects and cannot be null.
-        if (linear == null) ProtoDefaults.throwUninitialized("linear");
+        if (linear == null) Intrinsics.throwUninitializedPropertyAccessException("linear");
         this.emphasized = emphasized;
         this.emphasizedAccelerate = emphasizedAccelerate;
         this.emphasizedDecelerate = emphasizedDecelerate;
@@ -46,13 +48,13 @@ public final class Easings {
         if (this == other) return true;
         if (!(other instanceof Easings)) return false;
         Easings o = (Easings) other;
-        if (!ProtoDefaults.areEqual(this.emphasized, o.emphasized)) return false;
-        if (!ProtoDefaults.areEqual(this.emphasizedAccelerate, o.emphasizedAccelerate)) return false;
-        if (!ProtoDefaults.areEqual(this.emphasizedDecelerate, o.emphasizedDecelerate)) return false;
-        if (!ProtoDefaults.areEqual(this.linear, o.linear)) return false;
-        if (!ProtoDefaults.areEqual(this.standard, o.standard)) return false;
-        if (!ProtoDefaults.areEqual(this.standardAccelerate, o.standardAccelerate)) return false;
-        if (!ProtoDefaults.areEqual(this.standardDecelerate, o.standardDecelerate)) return false;
+        if (!Intrinsics.areEqual(this.emphasized, o.emphasized)) return false;
+        if (!Intrinsics.areEqual(this.emphasizedAccelerate, o.emphasizedAccelerate)) return false;
+        if (!Intrinsics.areEqual(this.emphasizedDecelerate, o.emphasizedDecelerate)) return false;
+        if (!Intrinsics.areEqual(this.linear, o.linear)) return false;
+        if (!Intrinsics.areEqual(this.standard, o.standard)) return false;
+        if (!Intrinsics.areEqual(this.standardAccelerate, o.standardAccelerate)) return false;
+        if (!Intrinsics.areEqual(this.standardDecelerate, o.standardDecelerate)) return false;
         return true;
     }
 

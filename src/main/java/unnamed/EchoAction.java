@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Echo events that travel between phone and watch, including both stop paths.
  */
@@ -7,6 +9,6 @@ public enum EchoAction {
     NOTIFYING_PHONE_IS_ELIGIBLE_FOR_ECHO, WEAR_INITIATED_ECHO, NOTIFYING_ECHO_RINGING_STARTED, NOTIFYING_ECHO_RINGING_STOPPED, NOTIFYING_ECHO_RINGING_FAILED, WEAR_INITIATED_STOP_ECHO;
 
     static {
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

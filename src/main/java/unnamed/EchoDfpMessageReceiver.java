@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Turns echo entries from watch DFP messages into relay actions, one launched job per action.
  */
@@ -12,7 +19,7 @@ public final class EchoDfpMessageReceiver implements DfpMessageListener {
 
     @Override
     public final void onMessage(DfpMessage message) {
-        afor.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         for (DfpMessageEntry entry : (Iterable<DfpMessageEntry>) message.entries) {
             EchoToPhone echoToPhone;
             // Payload case 4 carries the echo message; other entries fall back to the default
@@ -22,8 +29,8 @@ public final class EchoDfpMessageReceiver implements DfpMessageListener {
             } else {
                 echoToPhone = EchoToPhone.DEFAULT_INSTANCE;
             }
-            afor.d(echoToPhone, "getEchoToPhone(...)");
-            ((aadb) EchoPhoneRelayImpl.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl$EchoRelayWearDfpMessageReceiver", "onMessage", 105, "EchoPhoneRelayImpl.kt")).x("Received DFP message: %s", echoToPhone);
+            Intrinsics.checkNotNullExpressionValue(echoToPhone, "getEchoToPhone(...)");
+            ((GoogleLogger.Api) EchoPhoneRelayImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl$EchoRelayWearDfpMessageReceiver", "onMessage", 105, "EchoPhoneRelayImpl.kt")).log("Received DFP message: %s", echoToPhone);
             int dfpEcoEventTypeEdu = UtilsKt.wifiCallingIconsLoading(echoToPhone.action);
             // Code 0 is handled the same as code 1, so it produces no action.
             if (dfpEcoEventTypeEdu == 0) {
@@ -46,12 +53,12 @@ public final class EchoDfpMessageReceiver implements DfpMessageListener {
             if (action != null) {
                 EchoPhoneRelayImpl relay = receiver;
                 ConfigHolder2 phoneEventSource = relay.phoneEventSource;
-                aade logger = CoroutineDispatchers.LOGGER;
-                afsr scope = relay.scope;
-                afmg emptyCoroutineContext = afmg.a;
-                afss start = afss.DEFAULT;
+                GoogleLogger logger = CoroutineDispatchers.LOGGER;
+                CoroutineScope scope = relay.scope;
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 // Each action gets its own job, which is registered with phoneEventSource.
-                phoneEventSource.startJob(afor.H(scope, CoroutineScopeFactory.createContext(CoroutineDispatchers.dispatcher.plus(emptyCoroutineContext)), start, new SuspendLaunchLambda(null, relay, action, 9)));
+                phoneEventSource.startJob(BuildersKt.launch(scope, CoroutineScopeFactory.createContext(CoroutineDispatchers.dispatcher.plus(emptyCoroutineContext)), start, new SuspendLaunchLambda(null, relay, action, 9)));
             }
         }
     }

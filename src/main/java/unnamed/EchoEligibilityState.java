@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Echo lifecycle states: ineligible, eligible, ringing, then complete or failed.
  */
@@ -7,6 +9,6 @@ public enum EchoEligibilityState {
     ECHO_INELIGIBLE, ECHO_ELIGIBLE, ECHO_RINGING, ECHO_COMPLETE, ECHO_FAILED;
 
     static {
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

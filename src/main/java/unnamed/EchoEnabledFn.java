@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Echo gate that needs SDK 34 or higher and enableBamFullFunctionality. Unlike the Bam checks it
  * never consults a DobbyEnabledChecker.
  */
 public final class EchoEnabledFn implements ConditionCheck2 {
-   private static final aisw logger = aisw.i("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn");
+   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn");
    private final aonn enableBamFullFunctionality;
 
    public EchoEnabledFn(aonn enableBamFullFunctionality) {
-      aoti.j(enableBamFullFunctionality, "enableBamFullFunctionality");
+      Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
       this.enableBamFullFunctionality = enableBamFullFunctionality;
    }
 
@@ -23,18 +25,18 @@ public final class EchoEnabledFn implements ConditionCheck2 {
       decided: {
          // Below SDK 34 it returns false without reading the flag.
          if (Build.VERSION.SDK_INT < 34) {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 23, "EchoEnabledFn.kt"))
-               .v("Disabled below Android U.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 23, "EchoEnabledFn.kt"))
+               .log("Disabled below Android U.");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.a()) {
                enabled = true;
                break decided;
             }
 
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 31, "EchoEnabledFn.kt"))
-               .v("Disabled by feature flag ENABLE_BAM_FULL_FUNCTIONALITY.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isEnabled", 31, "EchoEnabledFn.kt"))
+               .log("Disabled by feature flag ENABLE_BAM_FULL_FUNCTIONALITY.");
          }
 
          enabled = false;
@@ -53,18 +55,18 @@ public final class EchoEnabledFn implements ConditionCheck2 {
          // A false check() already covers both the SDK and flag refusals, so only this message is
          // logged for them.
          if (!this.check()) {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 43, "EchoEnabledFn.kt"))
-               .v("BidirectionalSync is disabled by EchoEnabledFn.isEnabled.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 43, "EchoEnabledFn.kt"))
+               .log("BidirectionalSync is disabled by EchoEnabledFn.isEnabled.");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.a()) {
                enabled = true;
                break decided;
             }
 
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 51, "EchoEnabledFn.kt"))
-               .v("BidirectionalSync is disabled by feature flag ENABLE_BAM_FULL_FUNCTIONALITY.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/echo/impl/enabledfn/EchoEnabledFn", "isBidirectionalSyncEnabled", 51, "EchoEnabledFn.kt"))
+               .log("BidirectionalSync is disabled by feature flag ENABLE_BAM_FULL_FUNCTIONALITY.");
          }
 
          enabled = false;

@@ -1,21 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Launches a background block at startup and offers an on-demand check, both running in
  * lightweightScope.
  */
 public final class EchoPhoneEligibilityChecker implements SmsEventSource, BackgroundTaskSource {
-   private final aoxv lightweightScope;
+   private final CoroutineScope lightweightScope;
    public final EchoPhoneRelayImpl echoPhoneRelay;
    public final EchoRelayStep echoRingingController;
    private final AndroidJobs androidJobs;
-   public static final aisw logger = aisw.i("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker");
 
-   public EchoPhoneEligibilityChecker(EchoPhoneRelayImpl echoPhoneRelay, EchoRelayStep echoRingingController, AndroidJobs androidJobs, aoxv lightweightScope) {
-      aoti.j(echoPhoneRelay, "echoPhoneRelay");
-      aoti.j(echoRingingController, "echoRingingController");
-      aoti.j(androidJobs, "androidJobs");
-      aoti.j(lightweightScope, "lightweightScope");
+   public EchoPhoneEligibilityChecker(EchoPhoneRelayImpl echoPhoneRelay, EchoRelayStep echoRingingController, AndroidJobs androidJobs, CoroutineScope lightweightScope) {
+      Intrinsics.checkNotNullParameter(echoPhoneRelay, "echoPhoneRelay");
+      Intrinsics.checkNotNullParameter(echoRingingController, "echoRingingController");
+      Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.echoPhoneRelay = echoPhoneRelay;
       this.echoRingingController = echoRingingController;
       this.androidJobs = androidJobs;
@@ -24,12 +34,12 @@ public final class EchoPhoneEligibilityChecker implements SmsEventSource, Backgr
 
    @Override
    public final void onStartup() {
-      aisw coroutinesLogger = DialerCoroutines.logger;
-      aoqs emptyContext = aoqs.a;
+      GoogleLogger coroutinesLogger = DialerCoroutines.logger;
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
       // The startup block runs under DialerCoroutines.exceptionHandler rather than a bare context.
-      aoqr context = DialerCoroutines.exceptionHandler.plus(emptyContext);
+      CoroutineContext context = DialerCoroutines.exceptionHandler.plus(emptyContext);
       CoroutineBlock3 block = new CoroutineBlock3(null, this, 9);
-      aoze job = aoti.B(this.lightweightScope, context, 1, block);
+      Job job = BuildersKt.launch(this.lightweightScope, context, CoroutineStart.DEFAULT, block);
       // Tracked in androidJobs so the launched job stays attached to it.
       this.androidJobs.track(job);
    }
@@ -38,6 +48,6 @@ public final class EchoPhoneEligibilityChecker implements SmsEventSource, Backgr
    public final ajii runCheck() {
       // A fresh body is built per call, so nothing is cached between checks.
       CoroutineBody body = new CoroutineBody(this, null, 17);
-      return aotw.ay(this.lightweightScope, 0, body, 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -25,16 +26,16 @@ constructor(
   val relayListener = MessageLog(this, 3)
 
   suspend fun onReceiveEchoPhoneEvent(event: EchoPhoneEvent) {
-    LOGGER.b()
-      .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent", 46, "EchoPhoneLifecycleDriver.kt")
-      .y("Received EchoPhoneEvent: %s", event)
+    LOGGER.atInfo()
+      .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent", 46, "EchoPhoneLifecycleDriver.kt")
+      .log("Received EchoPhoneEvent: %s", event)
 
     // The Mutex is not reentrant: code running inside this block must not call
     // onReceiveEchoPhoneEvent again, or it suspends forever.
     mutex.withLock {
-      LOGGER.b()
-        .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 50, "EchoPhoneLifecycleDriver.kt")
-        .y("Processing Echo Phone event. Current lifecycle state: %s", lifecycleState)
+      LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 50, "EchoPhoneLifecycleDriver.kt")
+        .log("Processing Echo Phone event. Current lifecycle state: %s", lifecycleState)
       when (event) {
         EchoPhoneEvent.ECHO_CONNECTED_TO_PHONE -> {
           updateLifecycleState(EchoLifecycleState.ECHO_ELIGIBLE)
@@ -43,9 +44,9 @@ constructor(
           // Ringing starts only from ECHO_ELIGIBLE. Events arriving in any other state, including
           // one already ringing or failed, are dropped.
           if (lifecycleState != EchoLifecycleState.ECHO_ELIGIBLE) {
-            LOGGER.b()
-              .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 57, "EchoPhoneLifecycleDriver.kt")
-              .v("Echo is not eligible on Phone yet; Echo should not be initiated.")
+            LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 57, "EchoPhoneLifecycleDriver.kt")
+              .log("Echo is not eligible on Phone yet; Echo should not be initiated.")
             return@withLock
           }
           // Without bidirectional sync, the state jumps straight to ECHO_RINGING and
@@ -55,9 +56,9 @@ constructor(
             ensureEligible()
             return@withLock
           }
-          LOGGER.b()
-            .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 62, "EchoPhoneLifecycleDriver.kt")
-            .v("Initiating Echo ringing.")
+          LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 62, "EchoPhoneLifecycleDriver.kt")
+            .log("Initiating Echo ringing.")
           val scope = lightweightScope
           val context = EmptyCoroutineContext
           // With sync on, the work is launched and tracked rather than awaited. It runs after the
@@ -96,9 +97,9 @@ constructor(
             val context = EmptyCoroutineContext
             androidJobs.track(aoti.B(scope, DialerCoroutines.exceptionHandler.plus(context), 1, EchoLifecycleTask(null, this, 11, null)))
           } else {
-            LOGGER.b()
-              .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 79, "EchoPhoneLifecycleDriver.kt")
-              .v("Echo is not ringing and cannot be stopped.")
+            LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "onReceiveEchoPhoneEvent\$<anonymous>", 79, "EchoPhoneLifecycleDriver.kt")
+              .log("Echo is not ringing and cannot be stopped.")
           }
         }
       }
@@ -122,13 +123,13 @@ constructor(
   // This does not take the mutex. Callers outside onReceiveEchoPhoneEvent are not serialized with
   // event processing.
   fun updateLifecycleState(newState: EchoLifecycleState) {
-    LOGGER.b()
-      .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "updateLifecycleState", 133, "EchoPhoneLifecycleDriver.kt")
-      .I("Updating Echo lifecycle state from: %s, to: %s", lifecycleState, newState)
+    LOGGER.atInfo()
+      .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver", "updateLifecycleState", 133, "EchoPhoneLifecycleDriver.kt")
+      .log("Updating Echo lifecycle state from: %s, to: %s", lifecycleState, newState)
     lifecycleState = newState
   }
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -38,9 +39,9 @@ class EchoPhoneRelayImpl @Inject constructor(
   }
 
   suspend fun relayEchoPhoneEventToListeners(event: EchoPhoneEvent) {
-    LOGGER.b()
-      .l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "relayEchoPhoneEventToListeners", 92, "EchoPhoneRelayImpl.kt")
-      .y("Propagating Echo phone event: %s", event)
+    LOGGER.atInfo()
+      .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "relayEchoPhoneEventToListeners", 92, "EchoPhoneRelayImpl.kt")
+      .log("Propagating Echo phone event: %s", event)
 
     // Listeners run one after another, each awaited. An exception from one skips every listener
     // after it.
@@ -50,6 +51,6 @@ class EchoPhoneRelayImpl @Inject constructor(
   }
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl")
   }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects which body runs.
  */
-public final class EchoRelayCoroutine extends aopc implements aoqf {
+public final class EchoRelayCoroutine extends SuspendLambda implements Function1<Object, Object> {
     /**
      * label is the resume point for b: 0 before the first step, then the number of the last
      * suspension point passed.
@@ -18,25 +27,25 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
      */
     final Object target;
 
-    public EchoRelayCoroutine(ajdk asyncSource, aooi completion, int i) {
+    public EchoRelayCoroutine(ajdk asyncSource, Continuation completion, int i) {
         super(1, completion);
         this.caseId = i;
         this.target = asyncSource;
     }
 
-    public EchoRelayCoroutine(aoqf configurer, aooi completion, int i) {
+    public EchoRelayCoroutine(Function1 configurer, Continuation completion, int i) {
         super(1, completion);
         this.caseId = i;
         this.target = configurer;
     }
 
-    public EchoRelayCoroutine(FeedbackContext feedbackContext, aooi completion, int i) {
+    public EchoRelayCoroutine(FeedbackContext feedbackContext, Continuation completion, int i) {
         super(1, completion);
         this.caseId = i;
         this.target = feedbackContext;
     }
 
-    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, aooi continuation, int i) {
+    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.target = echoPhoneRelay;
@@ -46,149 +55,149 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
      * The array arguments in these overloads are never read. They only give constructors taking
      * the same target type distinct signatures, and a() passes a typed null to pick one.
      */
-    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, aooi continuation, int i, byte[] unused) {
+    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, Continuation continuation, int i, byte[] unused) {
         super(1, continuation);
         this.caseId = i;
         this.target = echoPhoneRelay;
     }
 
-    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, aooi continuation, int i, char[] unused) {
+    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, Continuation continuation, int i, char[] unused) {
         super(1, continuation);
         this.caseId = i;
         this.target = echoPhoneRelay;
     }
 
-    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, aooi continuation, int i, int[] unused) {
+    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, Continuation continuation, int i, int[] unused) {
         super(1, continuation);
         this.caseId = i;
         this.target = echoPhoneRelay;
     }
 
-    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, aooi continuation, int i, short[] unused) {
+    public EchoRelayCoroutine(EchoPhoneRelay echoPhoneRelay, Continuation continuation, int i, short[] unused) {
         super(1, continuation);
         this.caseId = i;
         this.target = echoPhoneRelay;
     }
 
-    public EchoRelayCoroutine(EligibilityGate eligibilityGate, aooi completion, int i) {
+    public EchoRelayCoroutine(EligibilityGate eligibilityGate, Continuation completion, int i) {
         super(1, completion);
         this.caseId = i;
         this.target = eligibilityGate;
     }
 
-    public EchoRelayCoroutine(AsyncAction asyncAction, aooi continuation, int i) {
+    public EchoRelayCoroutine(AsyncAction asyncAction, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.target = asyncAction;
     }
 
-    public EchoRelayCoroutine(ConnectionTracker connectionTracker, aooi continuation, int i) {
+    public EchoRelayCoroutine(ConnectionTracker connectionTracker, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.target = connectionTracker;
     }
 
-    public EchoRelayCoroutine(ConnectionTracker connectionTracker, aooi continuation, int i, byte[] unused) {
+    public EchoRelayCoroutine(ConnectionTracker connectionTracker, Continuation continuation, int i, byte[] unused) {
         super(1, continuation);
         this.caseId = i;
         this.target = connectionTracker;
     }
 
-    public EchoRelayCoroutine(FlowHolder flowHolder, aooi completion, int i) {
+    public EchoRelayCoroutine(FlowHolder flowHolder, Continuation completion, int i) {
         super(1, completion);
         this.caseId = i;
         this.target = flowHolder;
     }
 
-    public EchoRelayCoroutine(ajfj listenableFuture, aooi completion, int i) {
+    public EchoRelayCoroutine(ajfj listenableFuture, Continuation completion, int i) {
         super(1, completion);
         this.caseId = i;
         this.target = listenableFuture;
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.caseId) {
             case 0: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 0).b(aoma.a);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 0).b(Unit.INSTANCE);
             }
             case 1: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((FeedbackContext) captured, continuation, 1).b(aoma.a);
+                return new EchoRelayCoroutine((FeedbackContext) captured, continuation, 1).b(Unit.INSTANCE);
             }
             case 2: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 2, (byte[]) null).b(aoma.a);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 2, (byte[]) null).b(Unit.INSTANCE);
             }
             case 3: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 3, (char[]) null).b(aoma.a);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 3, (char[]) null).b(Unit.INSTANCE);
             }
             case 4: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 4, (short[]) null).b(aoma.a);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 4, (short[]) null).b(Unit.INSTANCE);
             }
             case 5: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 5, (int[]) null).b(aoma.a);
+                return new EchoRelayCoroutine((EchoPhoneRelay) captured, continuation, 5, (int[]) null).b(Unit.INSTANCE);
             }
             case 6: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((EligibilityGate) captured, continuation, 6).b(aoma.a);
+                return new EchoRelayCoroutine((EligibilityGate) captured, continuation, 6).b(Unit.INSTANCE);
             }
             case 7: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((ajdk) captured, continuation, 7).b(aoma.a);
+                return new EchoRelayCoroutine((ajdk) captured, continuation, 7).b(Unit.INSTANCE);
             }
             case 8: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((AsyncAction) captured, continuation, 8).b(aoma.a);
+                return new EchoRelayCoroutine((AsyncAction) captured, continuation, 8).b(Unit.INSTANCE);
             }
             case 9: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 9).b(aoma.a);
+                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 9).b(Unit.INSTANCE);
             }
             case 10: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((aoqf) captured, continuation, 10).b(aoma.a);
+                return new EchoRelayCoroutine((Function1) captured, continuation, 10).b(Unit.INSTANCE);
             }
             case 11: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
                 // The untyped null resolves to the byte[] overload, the only four-argument
                 // ConnectionTracker constructor.
-                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 11, null).b(aoma.a);
+                return new EchoRelayCoroutine((ConnectionTracker) captured, continuation, 11, null).b(Unit.INSTANCE);
             }
             case 12: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((FlowHolder) captured, continuation, 12).b(aoma.a);
+                return new EchoRelayCoroutine((FlowHolder) captured, continuation, 12).b(Unit.INSTANCE);
             }
             // caseId 13 and any unlisted value end here. The new instance is built with 13, so
             // target must be an ajfj.
             default: {
-                aooi continuation = (aooi) arg;
+                Continuation continuation = (Continuation) arg;
                 Object captured = this.target;
-                return new EchoRelayCoroutine((ajfj) captured, continuation, 13).b(aoma.a);
+                return new EchoRelayCoroutine((ajfj) captured, continuation, 13).b(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoop.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseId) {
             case 0: {
                 EchoPhoneRelay echoPhoneRelay;
@@ -199,8 +208,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                 if (state != 0) {
                     if (state != 1) {
                         SentStatus sentStatus = (SentStatus) result;
-                        ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneFailedDuringEchoRinging$<anonymous>", 88, "EchoPhoneRelayImpl.kt")).y("Notifying Echo on Phone failed ringing, SentStatus: %s", sentStatus);
-                        return aoma.a;
+                        ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneFailedDuringEchoRinging$<anonymous>", 88, "EchoPhoneRelayImpl.kt")).log("Notifying Echo on Phone failed ringing, SentStatus: %s", sentStatus);
+                        return Unit.INSTANCE;
                     }
                     echoPhoneRelay = (EchoPhoneRelay) this.target;
                 } else {
@@ -220,8 +229,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     return suspended;
                 }
                 SentStatus sentStatus2 = (SentStatus) sent;
-                ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneFailedDuringEchoRinging$<anonymous>", 88, "EchoPhoneRelayImpl.kt")).y("Notifying Echo on Phone failed ringing, SentStatus: %s", sentStatus2);
-                return aoma.a;
+                ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneFailedDuringEchoRinging$<anonymous>", 88, "EchoPhoneRelayImpl.kt")).log("Notifying Echo on Phone failed ringing, SentStatus: %s", sentStatus2);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int state = this.label;
@@ -262,7 +271,7 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                 }
                 // Remembered so that the eligibility message can be sent again later.
                 ((EchoPhoneRelay) this.target).pendingEligibilityRetry = (SentStatus) result == SentStatus.SYNTHETIC_ID_NOT_AVAILABLE;
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EchoPhoneRelay echoPhoneRelay3;
@@ -275,8 +284,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                         echoPhoneRelay3 = (EchoPhoneRelay) this.target;
                     } else {
                         SentStatus sentStatus3 = (SentStatus) result;
-                        ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStartedEchoRinging$<anonymous>", 74, "EchoPhoneRelayImpl.kt")).y("Notifying Echo on Phone started ringing, SentStatus: %s", sentStatus3);
-                        return aoma.a;
+                        ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStartedEchoRinging$<anonymous>", 74, "EchoPhoneRelayImpl.kt")).log("Notifying Echo on Phone started ringing, SentStatus: %s", sentStatus3);
+                        return Unit.INSTANCE;
                     }
                 } else {
                     echoPhoneRelay3 = (EchoPhoneRelay) this.target;
@@ -292,8 +301,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     return suspended;
                 }
                 SentStatus sentStatus4 = (SentStatus) sent;
-                ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStartedEchoRinging$<anonymous>", 74, "EchoPhoneRelayImpl.kt")).y("Notifying Echo on Phone started ringing, SentStatus: %s", sentStatus4);
-                return aoma.a;
+                ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStartedEchoRinging$<anonymous>", 74, "EchoPhoneRelayImpl.kt")).log("Notifying Echo on Phone started ringing, SentStatus: %s", sentStatus4);
+                return Unit.INSTANCE;
             }
             case 4: {
                 EchoPhoneRelay echoPhoneRelay4;
@@ -304,8 +313,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                         echoPhoneRelay4 = (EchoPhoneRelay) this.target;
                     } else {
                         SentStatus sentStatus5 = (SentStatus) result;
-                        ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStoppedEchoRinging$<anonymous>", 81, "EchoPhoneRelayImpl.kt")).y("Notifying Echo on Phone stopped ringing, SentStatus: %s", sentStatus5);
-                        return aoma.a;
+                        ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStoppedEchoRinging$<anonymous>", 81, "EchoPhoneRelayImpl.kt")).log("Notifying Echo on Phone stopped ringing, SentStatus: %s", sentStatus5);
+                        return Unit.INSTANCE;
                     }
                 } else {
                     echoPhoneRelay4 = (EchoPhoneRelay) this.target;
@@ -321,8 +330,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     return suspended;
                 }
                 SentStatus sentStatus6 = (SentStatus) sent;
-                ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStoppedEchoRinging$<anonymous>", 81, "EchoPhoneRelayImpl.kt")).y("Notifying Echo on Phone stopped ringing, SentStatus: %s", sentStatus6);
-                return aoma.a;
+                ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "notifyWearPhoneStoppedEchoRinging$<anonymous>", 81, "EchoPhoneRelayImpl.kt")).log("Notifying Echo on Phone stopped ringing, SentStatus: %s", sentStatus6);
+                return Unit.INSTANCE;
             }
             case 5: {
                 int state = this.label;
@@ -331,8 +340,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                 if (state != 0) {
                     if (state != 1) {
                         SentStatus sentStatus7 = (SentStatus) result;
-                        ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "retryNotifyWearPhoneIsEligibleForEcho$<anonymous>", 67, "EchoPhoneRelayImpl.kt")).y("Retried sending message, SentStatus: %s", sentStatus7);
-                        return aoma.a;
+                        ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "retryNotifyWearPhoneIsEligibleForEcho$<anonymous>", 67, "EchoPhoneRelayImpl.kt")).log("Retried sending message, SentStatus: %s", sentStatus7);
+                        return Unit.INSTANCE;
                     } else {
                         echoPhoneRelay5 = (EchoPhoneRelay) this.target;
                     }
@@ -341,7 +350,7 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     // With no pending retry nothing is sent and no state is set. The flag comes
                     // from the last case 2 send and is not changed here.
                     if (!echoPhoneRelay5.pendingEligibilityRetry) {
-                        return aoma.a;
+                        return Unit.INSTANCE;
                     }
                     this.label = 1;
                     if (echoPhoneRelay5.setState(NotifyEvent.NOTIFYING_PHONE_IS_ELIGIBLE_FOR_ECHO, this) == suspended) {
@@ -356,8 +365,8 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     return suspended;
                 }
                 SentStatus sentStatus8 = (SentStatus) result;
-                ((aipn) EchoPhoneRelay.logger.b().l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "retryNotifyWearPhoneIsEligibleForEcho$<anonymous>", 67, "EchoPhoneRelayImpl.kt")).y("Retried sending message, SentStatus: %s", sentStatus8);
-                return aoma.a;
+                ((GoogleLogger.Api) EchoPhoneRelay.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl", "retryNotifyWearPhoneIsEligibleForEcho$<anonymous>", 67, "EchoPhoneRelayImpl.kt")).log("Retried sending message, SentStatus: %s", sentStatus8);
+                return Unit.INSTANCE;
             }
             case 6: {
                 int state = this.label;
@@ -380,13 +389,13 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     // The awaited value is discarded; this case always ends with aoma.a, unlike
                     // case 13, which returns it.
                     ajfj future = ((ajdk) this.target).a();
-                    aord.e(future, "call(...)");
+                    Intrinsics.checkNotNullExpressionValue(future, "call(...)");
                     this.label = 1;
-                    if (aovs.J(future, this) == suspended) {
+                    if (ListenableFutureKt.await(future, this) == suspended) {
                         return suspended;
                     }
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int state = this.label;
@@ -398,7 +407,7 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                         return suspended;
                     }
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int state = this.label;
@@ -409,7 +418,7 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                         return suspended;
                     }
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int state = this.label;
@@ -418,7 +427,7 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     this.label = 1;
                     // Calls the target with this coroutine as continuation and passes its result
                     // through.
-                    result = ((aoqf) this.target).a(this);
+                    result = ((Function1) this.target).invoke(this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -452,7 +461,7 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     // this coroutine as continuation.
                     MultiCaseSuspendLambda flowCollectorSuspendLambda = new MultiCaseSuspendLambda(flowHolder, null, 16);
                     this.label = 1;
-                    result = aord.z(flowHolder.source, flowCollectorSuspendLambda, this);
+                    result = BuildersKt.withContext(flowHolder.source, flowCollectorSuspendLambda, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -466,7 +475,7 @@ public final class EchoRelayCoroutine extends aopc implements aoqf {
                     ajfj future = (ajfj) this.target;
                     this.label = 1;
                     // Unlike case 7, the awaited value is returned.
-                    result = aovs.J(future, this);
+                    result = ListenableFutureKt.await(future, this);
                     if (result == suspended) {
                         return suspended;
                     }

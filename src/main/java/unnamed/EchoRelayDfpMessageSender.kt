@@ -1,19 +1,20 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject
 
 /** Sends Echo relay messages through the DFP client. */
 class EchoRelayDfpMessageSender @Inject constructor(private val dfpClient: DfpClient) {
   /** Sends the given message and logs the status returned by the DFP client. */
   suspend fun sendMessage(value: EchoRelayMessage): DfpSendStatus {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/wear/echo/impl/relay/impl/EchoRelayDfpMessageSender",
         "sendMessage",
         17,
         "EchoRelayDfpMessageSender.kt",
       )
-      .y("Sending message: %s", value)
+      .log("Sending message: %s", value)
 
     // The request carries exactly one payload holding the given message.
     val requestDsl: Alleface = ProtoDsl.wrapRequest(DfpSendRequest.newBuilder())
@@ -27,19 +28,19 @@ class EchoRelayDfpMessageSender @Inject constructor(private val dfpClient: DfpCl
     // handled here.
     val dfpResult: DfpSendStatus = aoti.bv(dfpClient.send(request))
 
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/wear/echo/impl/relay/impl/EchoRelayDfpMessageSender",
         "sendMessage",
         25,
         "EchoRelayDfpMessageSender.kt",
       )
-      .y("Message sent status: %s", dfpResult)
+      .log("Message sent status: %s", dfpResult)
 
     return dfpResult
   }
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/wear/echo/impl/relay/impl/EchoRelayDfpMessageSender")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/relay/impl/EchoRelayDfpMessageSender")
   }
 }

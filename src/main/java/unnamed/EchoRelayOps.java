@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each operation takes the continuation to resume and returns Object rather than a typed result.
  */
 public interface EchoRelayOps {
-    Object start(aooi startContinuation);
+    Object start(Continuation startContinuation);
 
-    Object stop(aooi stopContinuation);
+    Object stop(Continuation stopContinuation);
 
-    Object retry(aooi retryContinuation);
+    Object retry(Continuation retryContinuation);
 
-    Object notifyRinging(aooi notifyContinuation);
+    Object notifyRinging(Continuation notifyContinuation);
 }

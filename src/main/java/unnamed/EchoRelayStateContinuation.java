@@ -1,19 +1,22 @@
 package unnamed;
 
-final class EchoRelayStateContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EchoRelayStateContinuation extends ContinuationImpl {
     Object spilled;
     Object result;
     int label;
     NotifyEvent event;
     final EchoPhoneRelay relay;
 
-    public EchoRelayStateContinuation(EchoPhoneRelay echoPhoneRelay, aooi continuation) {
+    public EchoRelayStateContinuation(EchoPhoneRelay echoPhoneRelay, Continuation continuation) {
         super(continuation);
         this.relay = echoPhoneRelay;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label while keeping its resume point, e.g. 1 becomes 0x80000001,
         // then re-enters setState.

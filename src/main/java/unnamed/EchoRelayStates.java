@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Notifications sent to the watch; each one may suspend on its completion.
  */
 public interface EchoRelayStates {
-    Object notifyWearPhoneFailedDuringEchoRinging(afmb completion);
+    Object notifyWearPhoneFailedDuringEchoRinging(Continuation completion);
 
-    Object notifyWearPhoneIsEligibleForEcho(afmb completion);
+    Object notifyWearPhoneIsEligibleForEcho(Continuation completion);
 
-    Object notifyWearPhoneStartedEchoRinging(afmb completion);
+    Object notifyWearPhoneStartedEchoRinging(Continuation completion);
 
-    Object notifyWearPhoneStoppedEchoRinging(afmb completion);
+    Object notifyWearPhoneStoppedEchoRinging(Continuation completion);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface EchoRelayStep {
-    Object start(aoqn continuation);
+import kotlin.coroutines.Continuation;
 
-    Object stop(aoqn continuation);
-    Object restart(aoqn continuation);
-    Object sync(aoqn continuation);
+public interface EchoRelayStep {
+    Object start(Continuation continuation);
+
+    Object stop(Continuation continuation);
+    Object restart(Continuation continuation);
+    Object sync(Continuation continuation);
 }

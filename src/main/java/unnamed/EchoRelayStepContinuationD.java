@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume state for notifyWearPhoneStoppedEchoRinging; mutex is kept across suspension.
  */
-final class EchoRelayStepContinuationD extends afmp {
+final class EchoRelayStepContinuationD extends ContinuationImpl {
     final EchoPhoneRelayImpl relay;
     int label;
-    agbx mutex;
+    Mutex mutex;
     Object result;
 
-    public EchoRelayStepContinuationD(EchoPhoneRelayImpl relay, afmb completion) {
+    public EchoRelayStepContinuationD(EchoPhoneRelayImpl relay, Continuation completion) {
         super(completion);
         this.relay = relay;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit changes; the lower bits of label stay as stored.
         this.label |= Integer.MIN_VALUE;

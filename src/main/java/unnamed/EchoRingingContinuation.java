@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for stopRingingIfNeeded, re-entering the driver each time a result arrives.
  */
-final class EchoRingingContinuation extends afmp {
+final class EchoRingingContinuation extends ContinuationImpl {
     final EchoPhoneLifecycleDriver driver;
     int label;
     Object result;
 
-    public EchoRingingContinuation(EchoPhoneLifecycleDriver driver, afmb completion) {
+    public EchoRingingContinuation(EchoPhoneLifecycleDriver driver, Continuation completion) {
         super(completion);
         this.driver = driver;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit changes; the lower bits of label stay as stored.
         this.label |= Integer.MIN_VALUE;

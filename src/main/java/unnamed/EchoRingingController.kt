@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager
@@ -186,7 +188,7 @@ class EchoRingingController(private val dialerMediaPlayerProvider: CallLogWriter
 
     fun onError(mediaPlayer: LoggedMediaPlayer, what: Int, extra: Int) {
         LOG.atWarning()
-            .withStackTrace(LogLevel.MEDIUM)
+            .withStackTrace(StackSize.MEDIUM)
             .withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "onError", 160, "EchoRingingControllerImpl.kt")
             .log("onError: %s %s", what, extra)
 
@@ -204,7 +206,7 @@ class EchoRingingController(private val dialerMediaPlayerProvider: CallLogWriter
     }
 
     companion object {
-        private val  LOG = LogHelper.forClassName("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl")
+        private val  LOG = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl")
         /**
          * Interruption filter values under which hasPermissionToRing can return true.
          */

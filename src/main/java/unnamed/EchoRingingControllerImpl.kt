@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager
@@ -43,7 +45,7 @@ class EchoRingingControllerImpl(
   override suspend fun hasPermissionToRing(): Boolean =
     withContext(lightweightContext) { notificationManager.hasPermissionToRing() }
       .also {
-        LOGGER.atInfo().withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "hasPermissionToRing$<anonymous>", 136, "EchoRingingControllerImpl.kt").log("hasPermissionToRing: %b", it)
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "hasPermissionToRing$<anonymous>", 136, "EchoRingingControllerImpl.kt").log("hasPermissionToRing: %b", it)
       }
 
   override suspend fun startRinging() {
@@ -54,20 +56,20 @@ class EchoRingingControllerImpl(
       if (isRinging) {
         return
       }
-      LOGGER.atInfo().withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 65, "EchoRingingControllerImpl.kt").log("Fetching and preparing ringtone.")
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 65, "EchoRingingControllerImpl.kt").log("Fetching and preparing ringtone.")
       val ringtoneUri = withContext(blockingContext) { fetchRingtoneUrl() }
 
       // With no ringtone, volume and route are left untouched and isRinging stays false. Wear
       // hears of the failure only when bidirectional sync is enabled.
       if (ringtoneUri == null) {
         if (permissionChecker.isBidirectionalSyncEnabled()) {
-          LOGGER.atInfo().withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 69, "EchoRingingControllerImpl.kt").log("No ringtone available. Notifying Wear of failure.")
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 69, "EchoRingingControllerImpl.kt").log("No ringtone available. Notifying Wear of failure.")
           echoPhoneRelay.relayFromDefault()
         }
         return
       }
 
-      LOGGER.atInfo().withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 75, "EchoRingingControllerImpl.kt").log("Setting max volume and audio route to phone speaker.")
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 75, "EchoRingingControllerImpl.kt").log("Setting max volume and audio route to phone speaker.")
       // The returned values are kept so stopRinging can hand them to revertBack.
       ringerState.streamVolume = withContext(blockingContext) { hijackRingerStream() }
       ringerState.audioRoute = withContext(blockingContext) { hijackAudioStream() }
@@ -78,7 +80,7 @@ class EchoRingingControllerImpl(
         if (startedPlayer != null) {
           player = startedPlayer
           isRinging = true
-          LOGGER.atInfo().withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 99, "EchoRingingControllerImpl.kt").log("Ringing successfully started. Notifying Wear ringing started.")
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>", 99, "EchoRingingControllerImpl.kt").log("Ringing successfully started. Notifying Wear ringing started.")
           echoPhoneRelay.relayEvent(RingingEventHandler())
         }
       } else {
@@ -93,13 +95,13 @@ class EchoRingingControllerImpl(
   override suspend fun stopRinging() {
     mutex.withLock {
       if (isRinging) {
-        LOGGER.atInfo().withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "stopRinging$<anonymous>", 117, "EchoRingingControllerImpl.kt").log("Stopping ringing and releasing media player.")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "stopRinging$<anonymous>", 117, "EchoRingingControllerImpl.kt").log("Stopping ringing and releasing media player.")
         player?.release()
         player = null
         withContext(blockingContext) { revertBack(ringerState.streamVolume, ringerState.audioRoute) }
         isRinging = false
         if (permissionChecker.isBidirectionalSyncEnabled()) {
-          LOGGER.atInfo().withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "stopRinging$<anonymous>", 124, "EchoRingingControllerImpl.kt").log("Ringing successfully stopped. Notifying Wear ringing stopped.")
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "stopRinging$<anonymous>", 124, "EchoRingingControllerImpl.kt").log("Ringing successfully stopped. Notifying Wear ringing stopped.")
           echoPhoneRelay.relayEvent(RingingOffEventHandler())
         }
       }
@@ -124,14 +126,14 @@ class EchoRingingControllerImpl(
   }
 
   fun onError(player: BeeslyResultSource, what: Int, extra: Int) {
-    LOGGER.atWarning().withStackTrace(StackTraceSize.MEDIUM).withLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "onError", 160, "EchoRingingControllerImpl.kt").log("onError: %s %s", what, extra)
+    LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "onError", 160, "EchoRingingControllerImpl.kt").log("onError: %s %s", what, extra)
     // The release is launched in lightweightScope. The controller's player field and isRinging are
     // not cleared here.
     lightweightScope.launch(CoroutineLogging.context + EmptyCoroutineContext) { player.release() }
   }
 
   companion object {
-    val LOGGER = Logger.forClassName("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl")
 
     val RING_STREAM_TYPES = listOf(1, 4, 2)
   }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for maybeStopRinging that holds just the resumed result and the label with its resumption
  * bit.
  */
-final class EchoSessionCloseContinuation extends aord {
+final class EchoSessionCloseContinuation extends ContinuationImpl {
    Object result;
    int label;
    final EchoPhoneLifecycleDriver this$0;
 
-   public EchoSessionCloseContinuation(EchoPhoneLifecycleDriver driver, aoqn completion) {
+   public EchoSessionCloseContinuation(EchoPhoneLifecycleDriver driver, Continuation completion) {
       super(completion);
       this.this$0 = driver;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.maybeStopRinging(this);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class EchoWearMessageListener implements SwitchAudioMessageListener {
   final EchoPhoneRelayImpl relay;
 
@@ -10,7 +16,7 @@ public final class EchoWearMessageListener implements SwitchAudioMessageListener
   @Override // unnamed.SwitchAudioMessageListener
   public void onMessage(DfpMessage dfpMessage) {
 
-    aoti.j(dfpMessage, "message");
+    Intrinsics.checkNotNullParameter(dfpMessage, "message");
     for (DfpMessageBuilder dfpMessageBuilder : (Iterable<DfpMessageBuilder>) dfpMessage.entries) {
       EchoToPhone echoToPhone;
       if (dfpMessageBuilder.payloadCase == 4) {
@@ -18,11 +24,11 @@ public final class EchoWearMessageListener implements SwitchAudioMessageListener
       } else {
         echoToPhone = EchoToPhone.DEFAULT_INSTANCE;
       }
-      aoti.i(echoToPhone, "getEchoToPhone(...)");
-      ((aist) EchoPhoneRelayImpl.LOGGER
-              .b()
-              .l("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl$EchoRelayWearDfpMessageReceiver", "onMessage", 103, "EchoPhoneRelayImpl.kt"))
-              .y("Received DFP message: %s", echoToPhone);
+      Intrinsics.checkNotNullExpressionValue(echoToPhone, "getEchoToPhone(...)");
+      ((GoogleLogger.Api) EchoPhoneRelayImpl.LOGGER
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/wear/echo/impl/relay/impl/EchoPhoneRelayImpl$EchoRelayWearDfpMessageReceiver", "onMessage", 103, "EchoPhoneRelayImpl.kt"))
+              .log("Received DFP message: %s", echoToPhone);
       // An unknown action (0) counts as the first value; after the shift 1 starts and 2 stops echo.
       int action = ProtoEnumSupport.echoActionOf(echoToPhone.action);
       if (action == 0) {
@@ -46,7 +52,7 @@ public final class EchoWearMessageListener implements SwitchAudioMessageListener
         if (((Boolean) echoPhoneRelayImpl.enableEchoPhoneRelayAsync.a()).booleanValue()) {
           future = aibo.ab(echoPhoneRelayImpl.lightweightScope, echoPhoneRelayImpl.listeners, new Async4(echoPhoneRelayImpl, echoPhoneEvent, null, 8));
         } else {
-          future = aoti.D(echoPhoneRelayImpl.lightweightScope, null, 0, new StorageFetchForContactSuspend(echoPhoneRelayImpl, echoPhoneEvent, null, 0), 3);
+          future = BuildersKt.launch(echoPhoneRelayImpl.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageFetchForContactSuspend(echoPhoneRelayImpl, echoPhoneEvent, null, 0));
         }
         jobQueue.add(future);
       }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A source of work whose startWork returns an aasm.
  */
 public interface EchoWorkSource {
-    aasm startWork();
+    ListenableFuture startWork();
 }

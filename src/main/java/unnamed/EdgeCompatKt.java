@@ -11,6 +11,12 @@ package unnamed;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class EdgeCompatKt {
 
@@ -119,7 +125,7 @@ public final class EdgeCompatKt {
         return 0.0F;
     }
 
-    public static final void drawnIcon(UiModifier modifier, NoArgFunction visible, boolean mirrored, ComposeContext parent, int changed) {
+    public static final void drawnIcon(Modifier modifier, Function0 visible, boolean mirrored, ComposeContext parent, int changed) {
         ComposeContext composer = parent.startRestartGroup(2111672474);
         int dirty;
         // Each parameter owns a bit slot in dirty: modifier 0x6, visible 0x30 and mirrored 0x180.
@@ -142,20 +148,20 @@ public final class EdgeCompatKt {
         // passes false to shouldExecute.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LayoutElements.spacer(
-                    ComposeSupport.drawWithCache(SizeModifiers.size(modifier, 25.0F, 25.0F), new IconDrawer(visible, mirrored, 1)),
+                    ComposeSupport.drawWithCache(SizeKt.size(modifier, 25.0F, 25.0F), new IconDrawer(visible, mirrored, 1)),
                     composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart action stores the original changed flags rather than dirty, so a
             // restarted call redoes its own comparisons.
-            scope.updateBlock = new IconRestartAction(modifier, visible, mirrored, changed, 1);
+            scope.updateScope(new IconRestartAction(modifier, visible, mirrored, changed, 1));
         }
     }
 
-    public static final void anchoredPopup(AnchorOffset anchor, AlignmentRule alignment, TwoArgFunction content, ComposeContext parent, int changed) {
+    public static final void anchoredPopup(AnchorOffset anchor, AlignmentRule alignment, Function2 content, ComposeContext parent, int changed) {
         ComposeContext composer = parent.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,14 +195,14 @@ public final class EdgeCompatKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PopupRestartAction(anchor, alignment, content, changed, 7);
+            scope.updateScope(new PopupRestartAction(anchor, alignment, content, changed, 7));
         }
     }
 
     public static final void anchoredHandle(AnchorOffset anchor, boolean isStart, int direction, boolean crossed, long minSize,
-            float height, UiModifier modifier, ComposeContext parent, int changed) {
+            float height, Modifier modifier, ComposeContext parent, int changed) {
         ComposeContext composer = parent.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -254,7 +260,7 @@ public final class EdgeCompatKt {
                 semantics = new HandleSemantics(anchor, isStart, startSide);
                 composerImpl.updateRememberedValue(semantics);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (OneArgFunction) semantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics);
             ViewSettings viewSettings = (ViewSettings) composer.consume(LocalValues.viewSettings);
             resolvedMinSize = minSize;
             anchoredPopup(anchor, alignment,
@@ -265,9 +271,9 @@ public final class EdgeCompatKt {
             composer.skipToGroupEnd();
             resolvedMinSize = minSize;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleRestartAction(anchor, isStart, direction, crossed, resolvedMinSize, height, modifier, changed);
+            scope.updateScope(new HandleRestartAction(anchor, isStart, direction, crossed, resolvedMinSize, height, modifier, changed));
         }
     }
 

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public final class EdgeEffectUtils {
     public static final float edgeDistance(EdgeEffect edgeEffect) {
@@ -74,14 +83,14 @@ public final class EdgeEffectUtils {
         boolean invalid = ((i & 14) ^ 6) > 4 && composer.changed(providerKey) || (i & 6) == 4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ScopedHolder(providerKey);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ScopedHolder scopedHolder = (ScopedHolder) rememberedValue;
         boolean changed = composer.changed(scopedHolder);
         Object rememberedValue2 = composerImpl.rememberedValue();
-        if (changed || rememberedValue2 == ComposerCompanion.EMPTY) {
+        if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new ComposeLambda(scopedHolder, 13);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
@@ -89,7 +98,7 @@ public final class EdgeEffectUtils {
         return scopedHolder;
     }
 
-    public static final void provideScopedContent(Modifier2 modifier2, ValueProvider valueProvider, ProviderKey providerKey, Function2 function2, Composer composer, int i) {
+    public static final void provideScopedContent(Modifier modifier2, ValueProvider valueProvider, ProviderKey providerKey, Function2 function2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-714464401);
         int i2 = (i & 6) == 0 ? (startRestartGroup.changed(modifier2) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -104,9 +113,9 @@ public final class EdgeEffectUtils {
         if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerCompanion.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 EqualityPolicy policy = EqualityPolicy.INSTANCE;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(null, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(state);
                 rememberedValue = state;
             }
@@ -117,9 +126,9 @@ public final class EdgeEffectUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord updateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScopedContentRestartLambda(modifier2, valueProvider, providerKey, function2, i, 0);
+            updateScope.updateScope(new ScopedContentRestartLambda(modifier2, valueProvider, providerKey, function2, i, 0));
         }
     }
 
@@ -174,18 +183,18 @@ public final class EdgeEffectUtils {
     }
 
     public static final List getMutableList(Object message, long offset) {
-        ProtoList list = getListField(message, offset);
+        Internal.ProtobufList list = getListField(message, offset);
         if (!list.isModifiable()) {
             int size = list.size();
-            ProtoList mutated = list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+            Internal.ProtobufList mutated = list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
             UnsafeAccess.putObject(message, offset, mutated);
             return mutated;
         }
         return list;
     }
 
-    public static ProtoList getListField(Object message, long offset) {
-      return (ProtoList) UnsafeAccess.getObject(message, offset);
+    public static Internal.ProtobufList getListField(Object message, long offset) {
+      return (Internal.ProtobufList) UnsafeAccess.getObject(message, offset);
     }
 
     public static final CallStateObserver getCallStateObserver(Object o) {

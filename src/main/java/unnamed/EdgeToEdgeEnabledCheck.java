@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgeToEdgeEnabledCheck implements BooleanCondition {
   private final Object source;
@@ -9,7 +10,7 @@ public final class EdgeToEdgeEnabledCheck implements BooleanCondition {
   public EdgeToEdgeEnabledCheck(afjj flagProvider, int kind, byte[] bytes) {
     super();
     this.kind = kind;
-    afor.e(flagProvider, "enableEdgeToEdgeInCallActivity");
+    Intrinsics.checkNotNullParameter(flagProvider, "enableEdgeToEdgeInCallActivity");
     this.source = flagProvider;
   }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 /** Helpers for edge to edge insets. */
 public final class EdgeToEdgeInsets {
-  public static final Logger logger = Logger.forName("com/android/dialer/theme/edgetoedge/EdgeToEdgeInsets");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/theme/edgetoedge/EdgeToEdgeInsets");
 
   /** Converts a particular inset type to padding for the view. */
   public static void applyBottomInsetAsPadding(View view, int typeMask) {

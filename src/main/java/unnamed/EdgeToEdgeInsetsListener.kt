@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.Build
 import android.view.View
@@ -109,7 +110,7 @@ class EdgeToEdgeInsetsListener(target: Any, controlId: Int) : WindowInsetsListen
                 }
             }
             2 -> {
-                val logApi = CallScreenFragmentPeer.LOGGER.api() as LogApi
+                val logApi = CallScreenFragmentPeer.LOGGER.atInfo() as GoogleLogger.Api
                 logApi.withInjectedLogSite(
                     "com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer",
                     "setLayoutEdgeToEdge",
@@ -174,7 +175,7 @@ class EdgeToEdgeInsetsListener(target: Any, controlId: Int) : WindowInsetsListen
                 return WindowInsetsState.CONSUMED
             }
             5 -> {
-                val logApi: LogApi = RttChatFragmentPeer.LOGGER.api() as LogApi
+                val logApi: GoogleLogger.Api = RttChatFragmentPeer.LOGGER.atInfo() as GoogleLogger.Api
                 logApi.withInjectedLogSite(
                     "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                     "setLayoutEdgeToEdge",
@@ -316,15 +317,15 @@ class EdgeToEdgeInsetsListener(target: Any, controlId: Int) : WindowInsetsListen
             }
             9 -> {
                 val bars: InsetValues = insets.getInsets(647)
-                val logApi: LogApi =
-                    XatuInCallFragmentPeer.LOGGER.api() as LogApi
+                val logApi: GoogleLogger.Api =
+                    XatuInCallFragmentPeer.LOGGER.atInfo() as GoogleLogger.Api
                 logApi.withInjectedLogSite(
                     "com/android/dialer/xatu/impl/ui/XatuInCallFragmentPeer",
                     "setLayoutEdgeToEdge",
                     439,
                     "XatuInCallFragmentPeer.java"
                 )
-                    .logf(
+                    .log(
                         "Applying edge to edge insets. Top inset px: %d, bottom inset px: %d",
                         bars.top,
                         bars.bottom

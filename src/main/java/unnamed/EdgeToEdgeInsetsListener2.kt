@@ -22,7 +22,7 @@ class EdgeToEdgeInsetsListener2(
         view: View?,
         windowInsets: WindowInsetsHolder?
     ): WindowInsetsHolder {
-        VoiceFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer","setLayoutEdgeToEdge\$lambda\$9", 570, "VoiceFragmentPeer.kt").log(
+        VoiceFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer","setLayoutEdgeToEdge\$lambda\$9", 570, "VoiceFragmentPeer.kt").log(
             "Applying padding for edge-to-edge.")
         val insets = DialerViewUtils.getInsets(windowInsets)
         if (peer.isExpandedLayout()) {

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 public final class EdgeToEdgeUtils {
     private static final int lightScrimColor;
@@ -36,13 +37,13 @@ public final class EdgeToEdgeUtils {
         boolean booleanValue;
         // Each style's value is evaluated against the view's resources, and the two Boolean
         // results become applyStyle's contrast flags.
-        aosj detector = (aosj) lightStyle.value;
+        Function1 detector = (Function1) lightStyle.value;
         Resources resources = view.getResources();
-        booleanValue = ((Boolean) detector.a(resources)).booleanValue();
+        booleanValue = ((Boolean) detector.invoke(resources)).booleanValue();
         boolean booleanValue2;
-        aosj detector2 = (aosj) darkStyle.value;
+        Function1 detector2 = (Function1) darkStyle.value;
         Resources resources2 = view.getResources();
-        booleanValue2 = ((Boolean) detector2.a(resources2)).booleanValue();
+        booleanValue2 = ((Boolean) detector2.invoke(resources2)).booleanValue();
         styler.applyStyle(lightStyle, darkStyle, window, view, booleanValue, booleanValue2);
         // Runs after applyStyle, on the same cached styler.
         Window window2 = activity.getWindow();

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind picks one of three composable bodies. Kinds 0 and 1 need the first constructor, with flow
@@ -45,7 +52,7 @@ public final class EditorContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The semantics lambda is rebuilt only when showLoading flips, so the same
                     // value yields the same stored instance across recompositions.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new UiModelUpdater(showLoading, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -68,11 +75,11 @@ public final class EditorContent implements Function2 {
                     // While loading, the content fills all available space above the bottom
                     // padding. Otherwise it only fills the width and sizes its own height.
                     if (showLoading) {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         float minimumHeight = OnboardingFlowUiKt.OnboardingMinimumEditorHeight;
-                        modifier = SizeModifiers.fillMaxSize(KeyScopes.withSecondKey(ThemeTokens.padding(companion, 0.0f, 0.0f, 0.0f, OnboardingFlowUiKt.OnboardingFontEditorVerticalPadding)), 1.0f);
+                        modifier = SizeKt.fillMaxSize(KeyScopes.withSecondKey(ThemeTokens.padding(companion, 0.0f, 0.0f, 0.0f, OnboardingFlowUiKt.OnboardingFontEditorVerticalPadding)), 1.0f);
                     } else {
-                        modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                        modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     }
                     OnboardingFlowUiData onboardingFlowUiData = (OnboardingFlowUiData) this.source;
                     Integer selectedMenuIndex = onboardingFlowUiData.selectedMenuIndex;
@@ -80,7 +87,7 @@ public final class EditorContent implements Function2 {
                     // rebuilds the transition callbacks.
                     boolean changed = composer.changedInstance(spec);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OnboardingCallbacks(spec, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -100,7 +107,7 @@ public final class EditorContent implements Function2 {
                 int intValue = num.intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean showLoading = this.showLoading;
-                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 16.0f);
+                    Modifier modifier = SizeKt.size(Modifier.Companion, 16.0f);
                     long tint = ThemeTokens.colorScheme(composer).primary;
                     boolean pending;
                     // pending is false when not loading. When loading, it is true with no

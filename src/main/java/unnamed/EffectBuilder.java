@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EffectBuilder {
     public float intensity;
     public int mode;
@@ -63,7 +66,7 @@ public final class EffectBuilder {
      */
     static Object clearStrength(Object obj) {
         EffectBuilder builder = (EffectBuilder) obj;
-        ProtoDefaults.checkParameter(builder, "$this$copy");
+        Intrinsics.checkNotNullParameter(builder, "$this$copy");
         builder.strength = 0.0F;
         return Unit.INSTANCE;
     }
@@ -74,7 +77,7 @@ public final class EffectBuilder {
      */
     public static Object clearOverlayOffset(Object obj) {
         OverlayBuilder builder = (OverlayBuilder) obj;
-        ProtoDefaults.checkParameter(builder, "$this$copy");
+        Intrinsics.checkNotNullParameter(builder, "$this$copy");
         builder.offset = 0.0F;
         return Unit.INSTANCE;
     }

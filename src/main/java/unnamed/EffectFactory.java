@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The key identifies an effect slot, and instances are reused across draws while the key stays
  * requested.

@@ -1,20 +1,34 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs and
  * how the three captured arguments are interpreted.
  */
-public final class EffectSetupLauncher extends SuspendLambda implements Function2 {
+public final class EffectSetupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point for invokeSuspend. It is 0 on first entry and is set to 1 or 2 just before each
      * suspending call, so that a later entry skips the work already done and continues after that
@@ -409,7 +423,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                     int i = this.label;
                     // checkResult runs on every entry, including resumption, before label is
                     // tested.
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         OnboardingTask onboardingTask = (OnboardingTask) this.arg1;
                         // The mapper coroutine is launched in the first task's scope and
@@ -434,7 +448,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                         taskGroup.addTask(launchTask.asFuture(), new IntArrayCoroutine((Continuation) null, 4, (int[]) null));
                         taskGroup.addTask(launchTask2.asFuture(), new MultiStateContinuation((Continuation) null, 18, (float[][][]) null));
                         this.label = 1;
-                        obj = TaskGroup.awaitAll(taskGroup, this);
+                        obj = AwaitKt.awaitAll(taskGroup, this);
                         if (obj == invokeSuspend) {
                             return invokeSuspend;
                         }
@@ -459,7 +473,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 1: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i2 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i2 == 0) {
                         SetupStateMachine setupStateMachine = (SetupStateMachine) this.arg1;
                         String str2 = (String) this.arg3;
@@ -473,7 +487,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 2: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i3 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Label 2 means the callback dispatch has already finished, so nothing is left
                     // to do.
                     if (i3 != 0) {
@@ -495,11 +509,11 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                     AiCoreAvailabilityStatus aiCoreAvailabilityStatus = (AiCoreAvailabilityStatus) obj;
                     // The callback is notified only when the status differs from the cached one. A
                     // repeated status causes no log entry and no dispatch.
-                    if (!CoroutineUtils.valuesEqual(aiCoreAvailabilityStatus, concurrentHashMap.get(featureKey))) {
+                    if (!Intrinsics.areEqual(aiCoreAvailabilityStatus, concurrentHashMap.get(featureKey))) {
                         // The cache is written before the callback is dispatched, so the entry is
                         // already current if dispatch suspends or throws.
                         concurrentHashMap.put(featureKey, aiCoreAvailabilityStatus);
-                        ((LogEvent) AiCoreAvailabilityProvider.logger.atInfo().withCallSite("com/google/android/callcoreshared/aicore/availability/AiCoreAvailabilityImpl", "getLastAvailabilityAndUpdate$<anonymous>", 124, "AiCoreAvailabilityImpl.kt")).log("[%s] onAiCoreAvailabilityStatusChanged: %s", featureKey, aiCoreAvailabilityStatus);
+                        ((GoogleLogger.Api) AiCoreAvailabilityProvider.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/availability/AiCoreAvailabilityImpl", "getLastAvailabilityAndUpdate$<anonymous>", 124, "AiCoreAvailabilityImpl.kt")).log("[%s] onAiCoreAvailabilityStatusChanged: %s", featureKey, aiCoreAvailabilityStatus);
                         AiCoreAvailabilityCallback aiCoreAvailabilityCallback = (AiCoreAvailabilityCallback) this.arg2;
                         this.label = 2;
                         SharpieLifecycleController sharpieLifecycleController = aiCoreAvailabilityCallback.source;
@@ -518,7 +532,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 3: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i4 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i4 == 0) {
                         ComponentHolder2 componentHolder2 = (ComponentHolder2) this.arg2;
                         String str3 = (String) this.arg3;
@@ -534,7 +548,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 4: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i5 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i5 == 0) {
                         SpamCallNotifier spamCallNotifier = (SpamCallNotifier) this.arg2;
                         Mapper mapper = (Mapper) this.arg3;
@@ -559,11 +573,11 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 5: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i6 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i6 == 0) {
                         ListenableFuture connect = ((ServiceHandle) this.arg2).connect(this.arg3);
                         this.label = 1;
-                        obj = CoroutineAwait.await(connect, this);
+                        obj = ListenableFutureKt.await(connect, this);
                         if (obj == invokeSuspend) {
                             return invokeSuspend;
                         }
@@ -572,17 +586,17 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                     // is explicitly true.
                     Boolean bool = (Boolean) ((InferenceRunner) this.arg1).enabledFlag.orElse(Boolean.FALSE);
                     if (bool != null && bool) {
-                        ((LogEvent) InferenceRunner.LOGGER.atInfo().withCallSite("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner", "run$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 79, "AiCoreInferenceRunner.kt")).logWithArg("AiCoreInferenceRunner -- result=%s", obj);
+                        ((GoogleLogger.Api) InferenceRunner.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner", "run$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 79, "AiCoreInferenceRunner.kt")).log("AiCoreInferenceRunner -- result=%s", obj);
                     }
                     LLMResultWithInfo lLMResultWithInfo = (LLMResultWithInfo) obj;
                     // A null result is rejected here, before the slice is built.
-                    CoroutineUtils.checkParameter(lLMResultWithInfo, "result");
+                    Intrinsics.checkNotNullParameter(lLMResultWithInfo, "result");
                     return MiscUtils.buildSliceBytes(new ResultSliceBuilder(lLMResultWithInfo, 6));
                 }
                 case 6: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i7 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i7 != 0) {
                         if (i7 != 1) {
                             return obj;
@@ -610,7 +624,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                         // Whole seconds plus a nanosecond part. For example, 2 seconds and
                         // 500_000_000 nanos gives 2.5 s, which becomes 2500 ms below.
                         duration = Duration.ofSeconds(flatTable.getLongValue()).plus(Duration.ofNanos(flatTable.getIntValue()));
-                        CoroutineUtils.checkNotNullExpression(duration, "plus(...)");
+                        Intrinsics.checkNotNullExpressionValue(duration, "plus(...)");
                         if (duration == null) {
                             duration = InferenceRunner.defaultDuration;
                         }
@@ -635,7 +649,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 7: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i8 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i8 == 0) {
                         StoreCache storeCache = (StoreCache) this.arg2;
                         PackageFlagManager packageFlagManager = (PackageFlagManager) this.arg1;
@@ -653,7 +667,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 8: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i9 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i9 == 0) {
                         ComponentHolder2 componentHolder22 = (ComponentHolder2) this.arg2;
                         CappingRequest cappingRequest = (CappingRequest) this.arg1;
@@ -667,7 +681,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 9: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i10 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i10 == 0) {
                         ComponentHolder2 componentHolder23 = (ComponentHolder2) this.arg2;
                         EntityKey entityKey = (EntityKey) this.arg1;
@@ -687,7 +701,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 10: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i11 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i11 == 0) {
                         SyncManager syncManager = (SyncManager) this.arg2;
                         AccountIndex index = syncManager.index;
@@ -695,7 +709,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                         // The account's data is looked up by name. The getAll future is passed to
                         // sync unresolved.
                         ListenableFuture all = ((AccountDataStore) index.get(accountName)).getAll();
-                        CoroutineUtils.checkNotNullExpression(all, "getAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                         SyncToken syncToken = syncManager.createSyncToken();
                         this.label = 1;
                         obj = syncManager.sync(all, syncToken, accountName, (SyncOptions) this.arg3, this);
@@ -708,7 +722,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 11: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i12 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i12 == 0) {
                         SyncManager syncManager2 = (SyncManager) this.arg2;
                         AccountIndex index2 = syncManager2.index;
@@ -716,7 +730,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                         // the options sit in arg1.
                         String accountName2 = (String) this.arg3;
                         ListenableFuture all2 = ((AccountDataStore) index2.get(accountName2)).getAll();
-                        CoroutineUtils.checkNotNullExpression(all2, "getAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(all2, "getAll(...)");
                         SyncToken syncToken2 = syncManager2.createSyncToken();
                         this.label = 1;
                         obj = syncManager2.sync(all2, syncToken2, accountName2, (SyncOptions) this.arg1, this);
@@ -729,7 +743,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 12: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i13 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i13 == 0) {
                         ComponentHolder2 componentHolder24 = (ComponentHolder2) this.arg1;
                         Object context = this.arg2;
@@ -744,14 +758,14 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 13: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i14 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i14 == 0) {
                         OnDeviceCapping onDeviceCapping = ((CappingConfig) this.arg3).onDeviceCapping;
                         // A missing on-device capping config falls back to DEFAULT, so check
                         // always receives a non-null value.
                         OnDeviceCapping onDevice = onDeviceCapping != null ? onDeviceCapping : OnDeviceCapping.DEFAULT;
                         CappingEngine cappingEngine = ((CappingHolder) this.arg2).cappingEngine;
-                        CoroutineUtils.checkNotNullExpression(onDevice, "getOnDeviceCapping(...)");
+                        Intrinsics.checkNotNullExpressionValue(onDevice, "getOnDeviceCapping(...)");
                         this.label = 1;
                         if (cappingEngine.check((CappingRequest) this.arg1, onDevice, this) == invokeSuspend) {
                             return invokeSuspend;
@@ -762,7 +776,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 14: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i15 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i15 == 0) {
                         PromoCheckerHolder promoCheckerHolder = (PromoCheckerHolder) this.arg3;
                         Object context2 = this.arg2;
@@ -777,7 +791,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 15: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i16 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i16 == 0) {
                         PromoDismisser promoDismisser = (PromoDismisser) this.arg3;
                         Object context3 = this.arg2;
@@ -796,13 +810,13 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                     // that only suspends.
                     if (this.label != 0) {
                         try {
-                            CoroutineUtils.checkResult(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Throwable e) {
                             ((Provider) this.arg3).invoke();
                             throw e;
                         }
                     } else {
-                        CoroutineUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             Object spec = this.arg1;
                             // Without a spec, the exit animation is skipped and the jobs are
@@ -867,7 +881,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 17: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i18 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i18 == 0) {
                         AangTokenManager aangTokenManager = (AangTokenManager) this.arg2;
                         String str5 = (String) this.arg1;
@@ -884,7 +898,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 18: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i19 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i19 == 0) {
                         Object owner = this.arg2;
                         // Collection returns only when the flow ends, so this case completes only
@@ -903,7 +917,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 case 19: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i20 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i20 == 0) {
                         Object owner2 = this.arg2;
                         // Same pipeline as case 18, built with the variant numbers that belong to
@@ -922,7 +936,7 @@ public final class EffectSetupLauncher extends SuspendLambda implements Function
                 default: {
                     invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i21 = this.label;
-                    CoroutineUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The same message is used both for cancelling the job and for the log entry.
                     String str7 = "Collection of responses completed exceptionally";
                     if (i21 == 0) {

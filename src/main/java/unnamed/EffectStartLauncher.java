@@ -1,13 +1,28 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine body class serving three jobs, chosen by kind. Kind 0 feeds a feature status to a
  * collector, kind 1 runs the SIM selection checks, and any other value runs the energy effect
  * animations. primary, secondary and isVideoCall mean something different for each kind.
  */
-public final class EffectStartLauncher extends aorh implements aoso {
+public final class EffectStartLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object primary;
     final Object secondary;
     final boolean isVideoCall;
@@ -19,7 +34,7 @@ public final class EffectStartLauncher extends aorh implements aoso {
      * Used for kind 1. It stores the SIM object in primary and the handle in secondary, which is
      * the layout the kind 1 branches cast back.
      */
-    public EffectStartLauncher(CanSelectSim primary, PhoneAccountHandle handle, boolean isVideo, aoqn continuation, int kind) {
+    public EffectStartLauncher(CanSelectSim primary, PhoneAccountHandle handle, boolean isVideo, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.primary = primary;
@@ -28,49 +43,49 @@ public final class EffectStartLauncher extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through c, so label and pendingValue start at their
         // defaults for every run. Only the casts differ between kinds.
         switch (kind) {
             case 0:
-                aoqn kcontinuation = c((apcn) coroutineScope, (aoqn) continuation);
-                aooh unit = aooh.a;
+                Continuation kcontinuation = create((FlowCollector) coroutineScope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 return ((EffectStartLauncher) kcontinuation).b(unit);
             case 1:
-                aoqn continuation_ = c((aoxv) coroutineScope, (aoqn) continuation);
-                aooh unit_ = aooh.a;
+                Continuation continuation_ = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                Unit unit_ = Unit.INSTANCE;
                 return ((EffectStartLauncher) continuation_).b(unit_);
             default:
-                aoqn continuation__ = c((aoxv) coroutineScope, (aoqn) continuation);
-                aooh unit__ = aooh.a;
+                Continuation continuation__ = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+                Unit unit__ = Unit.INSTANCE;
                 return ((EffectStartLauncher) continuation__).b(unit__);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         EffectStartLauncher node = this;
         switch (node.kind) {
             case 0:
-                Object coroutine_suspended = aoqu.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any resume (label 1 or 2) has nothing left to do. Both branches suspend at most
                 // once and then fall through to return aooh.a.
                 if (node.label != 0) {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
-                    apcn flowCollector = (apcn) node.pendingValue;
+                    ResultKt.throwOnFailure(result);
+                    FlowCollector flowCollector = (FlowCollector) node.pendingValue;
                     // With isVideoCall set, the flow built from TimeKeeperDetailsCoroutine is
                     // handed over through aotd.Z. Otherwise the collector receives a fixed
                     // NEED_UPDATE.
                     if (node.isVideoCall) {
                         InCallUiHelper provider = (InCallUiHelper) node.secondary;
                         AiCoreFeatureKey feature = (AiCoreFeatureKey) node.primary;
-                        aoti.j(feature, "feature");
+                        Intrinsics.checkNotNullParameter(feature, "feature");
                         aogq sdk = (aogq) provider.source;
-                        aoqr scope = (aoqr) sdk.b;
+                        CoroutineContext scope = (CoroutineContext) sdk.b;
                         apcd block = new apcd(new TimeKeeperDetailsCoroutine(sdk, feature, null, 0));
-                        apcm flow = aoti.P(block, scope);
+                        Flow flow = aoti.P(block, scope);
                         // label must be set before the call that may suspend, because resumption
                         // re-enters b and branches on it.
                         node.label = 1;
@@ -80,14 +95,14 @@ public final class EffectStartLauncher extends aorh implements aoso {
                     } else {
                         ModelAvailabilityResult status = ModelAvailabilityResult.NEED_UPDATE;
                         node.label = 2;
-                        if (flowCollector.a(status, node) == coroutine_suspended) {
+                        if (flowCollector.emit(status, node) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 1:
-                Object coroutine_suspended2 = aoqu.COROUTINE_SUSPENDED;
+                Object coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = node.label;
                 videoChecked: {
                     Object videoCallResult;
@@ -103,7 +118,7 @@ public final class EffectStartLauncher extends aorh implements aoso {
                                             signalChecked: {
                                                 Object fallbackResult;
                                                 awaitedFallbackSignal: {
-                                                    aoyb fallbackSignal;
+                                                    Deferred fallbackSignal;
                                                     Object primaryResult;
                                                     // Resume dispatch: label 1 restores the fallback
                                                     // task from pendingValue. Labels 2 to 5 jump
@@ -112,7 +127,7 @@ public final class EffectStartLauncher extends aorh implements aoso {
                                                     // capability check.
                                                     if (state != 0) {
                                                         if (state != 1) {
-                                                            aoti.df(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             if (state != 2) {
                                                                 if (state != 3) {
                                                                     if (state != 4) {
@@ -132,23 +147,23 @@ public final class EffectStartLauncher extends aorh implements aoso {
                                                             fallbackResult = result;
                                                             break awaitedFallbackSignal;
                                                         }
-                                                        fallbackSignal = (aoyb) node.pendingValue;
-                                                        aoti.df(result);
+                                                        fallbackSignal = (Deferred) node.pendingValue;
+                                                        ResultKt.throwOnFailure(result);
                                                         primaryResult = result;
                                                     } else {
-                                                        aoti.df(result);
-                                                        aoxv coroutineScope = (aoxv) node.pendingValue;
+                                                        ResultKt.throwOnFailure(result);
+                                                        CoroutineScope coroutineScope = (CoroutineScope) node.pendingValue;
                                                         CanSelectSim simCall = (CanSelectSim) node.primary;
                                                         PhoneAccountHandle handle = (PhoneAccountHandle) node.secondary;
                                                         // Both signal tasks are created before either is
                                                         // awaited. The fallback (variant 10) is kept in
                                                         // pendingValue so it survives the suspension at
                                                         // label 1.
-                                                        fallbackSignal = aoti.C(coroutineScope, 0, new SimCallSuspendLambda(simCall, handle, (aoqn) null, 10, (byte[]) null), 3);
-                                                        aoyb primarySignal = aoti.C(coroutineScope, 0, new SimCallSuspendLambda(simCall, handle, null, 9), 3);
+                                                        fallbackSignal = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimCallSuspendLambda(simCall, handle, (Continuation) null, 10, (byte[]) null));
+                                                        Deferred primarySignal = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimCallSuspendLambda(simCall, handle, null, 9));
                                                         node.pendingValue = fallbackSignal;
                                                         node.label = 1;
-                                                        primaryResult = primarySignal.a(node);
+                                                        primaryResult = primarySignal.await(node);
                                                         if (primaryResult == coroutine_suspended2) {
                                                             return coroutine_suspended2;
                                                         }
@@ -164,7 +179,7 @@ public final class EffectStartLauncher extends aorh implements aoso {
                                                     // awaited.
                                                     node.pendingValue = null;
                                                     node.label = 2;
-                                                    fallbackResult = fallbackSignal.a(node);
+                                                    fallbackResult = fallbackSignal.await(node);
                                                     if (fallbackResult == coroutine_suspended2) {
                                                         return coroutine_suspended2;
                                                     }
@@ -179,10 +194,10 @@ public final class EffectStartLauncher extends aorh implements aoso {
                                             node.label = 3;
                                             CanSelectSim sc = (CanSelectSim) node.primary;
                                             PhoneAccountHandle h = (PhoneAccountHandle) node.secondary;
-                                            SimCallSuspendLambda fn = new SimCallSuspendLambda(sc, h, (aoqn) null, 15, (boolean[]) null);
+                                            SimCallSuspendLambda fn = new SimCallSuspendLambda(sc, h, (Continuation) null, 15, (boolean[]) null);
                                             // Variant 15 runs on the SIM object's
                                             // backgroundContext.
-                                            simStateResult = aoti.z(sc.backgroundContext, fn, node);
+                                            simStateResult = BuildersKt.withContext(sc.backgroundContext, fn, node);
                                             if (simStateResult == coroutine_suspended2) {
                                                 return coroutine_suspended2;
                                             }
@@ -196,8 +211,8 @@ public final class EffectStartLauncher extends aorh implements aoso {
                                         node.label = 4;
                                         CanSelectSim sc = (CanSelectSim) node.primary;
                                         PhoneAccountHandle h = (PhoneAccountHandle) node.secondary;
-                                        SimCallSuspendLambda fn = new SimCallSuspendLambda(sc, h, (aoqn) null, 12, (short[]) null);
-                                        otherSimResult = aoti.z(sc.backgroundContext, fn, node);
+                                        SimCallSuspendLambda fn = new SimCallSuspendLambda(sc, h, (Continuation) null, 12, (short[]) null);
+                                        otherSimResult = BuildersKt.withContext(sc.backgroundContext, fn, node);
                                         if (otherSimResult == coroutine_suspended2) {
                                             return coroutine_suspended2;
                                         }
@@ -246,9 +261,9 @@ public final class EffectStartLauncher extends aorh implements aoso {
                 }
                 return SimSelectionResult.CAN_SELECT;
             default:
-                Object coroutine_suspended3 = aoqu.COROUTINE_SUSPENDED;
+                Object coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = node.label;
-                aoxv coroutineScope;
+                CoroutineScope coroutineScope;
                 animationsDone: {
                     resumeLastAnimation: {
                         // Resume dispatch: label 1 continues with the position animation and label
@@ -256,18 +271,18 @@ public final class EffectStartLauncher extends aorh implements aoso {
                         // the effects.
                         if (step != 0) {
                             if (step != 1) {
-                                coroutineScope = (aoxv) node.pendingValue;
-                                aoti.df(result);
+                                coroutineScope = (CoroutineScope) node.pendingValue;
+                                ResultKt.throwOnFailure(result);
                                 if (step != 2) {
                                     break animationsDone;
                                 }
                                 break resumeLastAnimation;
                             }
-                            coroutineScope = (aoxv) node.pendingValue;
-                            aoti.df(result);
+                            coroutineScope = (CoroutineScope) node.pendingValue;
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            aoti.df(result);
-                            coroutineScope = (aoxv) node.pendingValue;
+                            ResultKt.throwOnFailure(result);
+                            coroutineScope = (CoroutineScope) node.pendingValue;
                             // Without isVideoCall no animation runs, and the four effect lambdas
                             // start at once.
                             if (!node.isVideoCall) {
@@ -314,16 +329,16 @@ public final class EffectStartLauncher extends aorh implements aoso {
                 // animation has finished, and all four share the same scope.
                 EnergyEffectSpec spec = (EnergyEffectSpec) node.primary;
                 EnergyNodeEffect materialized = (EnergyNodeEffect) node.secondary;
-                aoti.D(coroutineScope, null, 0, new EnergyEffectLambda(materialized, spec, (aoqn) null, 12, (char[]) null), 3);
-                aoti.D(coroutineScope, null, 0, new EnergyEffectLambda(materialized, spec, (aoqn) null, 13, (short[]) null), 3);
-                aoti.D(coroutineScope, null, 0, new EnergyEffectLambda(materialized, spec, (aoqn) null, 14, (int[]) null), 3);
-                aoti.D(coroutineScope, null, 0, new EnergyEffectLambda(materialized, spec, (aoqn) null, 15, (boolean[]) null), 3);
-                return aooh.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnergyEffectLambda(materialized, spec, (Continuation) null, 12, (char[]) null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnergyEffectLambda(materialized, spec, (Continuation) null, 13, (short[]) null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnergyEffectLambda(materialized, spec, (Continuation) null, 14, (int[]) null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnergyEffectLambda(materialized, spec, (Continuation) null, 15, (boolean[]) null));
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final aoqn c(Object coroutineScope, aoqn kontinuation) {
+    public final Continuation create(Object coroutineScope, Continuation kontinuation) {
         // Copies primary, secondary and the flag into a new instance. The scope goes into
         // pendingValue, which b reads on its first run.
         switch (kind) {
@@ -357,7 +372,7 @@ public final class EffectStartLauncher extends aorh implements aoso {
      * Used for kinds 0 and 2 alike. The second argument goes to secondary and the third to
      * primary, the reverse of the field order.
      */
-    public EffectStartLauncher(boolean isVideo, EnergyNodeEffect materialized, EnergyEffectSpec spec, aoqn continuation, int kind) {
+    public EffectStartLauncher(boolean isVideo, EnergyNodeEffect materialized, EnergyEffectSpec spec, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         isVideoCall = isVideo;
@@ -365,7 +380,7 @@ public final class EffectStartLauncher extends aorh implements aoso {
         this.primary = spec;
     }
 
-    public EffectStartLauncher(boolean isVideo, InCallUiHelper provider, AiCoreFeatureKey feature, aoqn continuation, int kind) {
+    public EffectStartLauncher(boolean isVideo, InCallUiHelper provider, AiCoreFeatureKey feature, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         isVideoCall = isVideo;

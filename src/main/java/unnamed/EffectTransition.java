@@ -7,7 +7,15 @@
  */
 package unnamed;
 
-public final class EffectTransition extends aoij implements aojp {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectTransition extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 fresh, 1 after the fade-out, 2 to 4 after a fade-in, 5 after the scale
      * animation.
@@ -20,7 +28,7 @@ public final class EffectTransition extends aoij implements aojp {
     final RotationMode rotationMode;
 
     public EffectTransition(EnergyEffectAnimator owner, EnergyEffect from, EnergyEffect to, boolean shortestPath,
-                RotationMode rotationMode, aohp completion) {
+                RotationMode rotationMode, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.from = from;
@@ -31,8 +39,8 @@ public final class EffectTransition extends aoij implements aojp {
 
     // Resumes the transition at the stored step; each suspension point stores the step to continue from
     @Override
-    public final Object b(Object result) {
-        aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentStep = this.step;
 
         transition: {
@@ -41,15 +49,15 @@ public final class EffectTransition extends aoij implements aojp {
             if (currentStep != 0) {
                 if (currentStep != 1) {
                     if (currentStep != 2 && currentStep != 3 && currentStep != 4) {
-                        aokj.dh(result);
-                        return aofk.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    aokj.dh(result);
+                    ResultKt.throwOnFailure(result);
                     break transition;
                 }
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
                 // startPath is overwritten field by field with endPath; later branches then adjust
                 // its rotation.
                 EnergyEffectAnimator streakHolder = this.owner;
@@ -176,20 +184,20 @@ public final class EffectTransition extends aoij implements aojp {
             }
         }
 
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aohp c(Object coroutineScope, aohp completion) {
+    public final Continuation create(Object coroutineScope, Continuation completion) {
         // Same owner, effects, flag and mode with a new completion; step starts again at 0.
         return new EffectTransition(this.owner, this.from, this.to, this.shortestPath,
                 this.rotationMode, completion);
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
-        aohp continuation = this.c((aoos) o, (aohp) o1);
-        aofk result = aofk.a;
-        return ((EffectTransition) continuation).b(result);
+    public final Object invoke(Object o, Object o1) {
+        Continuation continuation = this.create((CoroutineScope) o, (Continuation) o1);
+        Unit result = Unit.INSTANCE;
+        return ((EffectTransition) continuation).invokeSuspend(result);
     }
 }

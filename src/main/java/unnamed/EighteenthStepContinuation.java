@@ -1,19 +1,22 @@
 package unnamed;
 
-final class EighteenthStepContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EighteenthStepContinuation extends ContinuationImpl {
     int label;
     final /* synthetic */ PermissionsUtil owner;
     Object input;
     ScopedDiffRecorder result;
 
-    public EighteenthStepContinuation(PermissionsUtil permissionsUtil, aoqn continuation) {
+    public EighteenthStepContinuation(PermissionsUtil permissionsUtil, Continuation continuation) {
         super(continuation);
         owner = permissionsUtil;
     }
 
     // Resumes the suspended call with the given result.
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         input = obj;
         label |= Integer.MIN_VALUE;
         return owner.hasReadVoicemailPermission(this);

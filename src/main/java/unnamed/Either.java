@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Either {
 
   @Override
@@ -9,8 +11,8 @@ public abstract class Either {
     }
     if (other instanceof Either) {
         Either that = (Either) other;
-        return RuntimeChecks.areEqual(this.left(), that.left()) &&
-               RuntimeChecks.areEqual(this.right(), that.right());
+        return Intrinsics.areEqual(this.left(), that.left()) &&
+               Intrinsics.areEqual(this.right(), that.right());
     }
     return false;
   }

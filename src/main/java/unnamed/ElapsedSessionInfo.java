@@ -3,23 +3,24 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElapsedSessionInfo {
     private final long startElapsedRealtime;
     private final String sessionId;
 
     public ElapsedSessionInfo(Clock2 clock, long startElapsedRealtime) {
-        afor.e(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.startElapsedRealtime = startElapsedRealtime;
 
         String uuid = UUID.randomUUID().toString();
-        afor.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionId = uuid;
     }
 
     public final acin getElapsedDuration() {
         acin duration = acmo.c(SystemClock.elapsedRealtime() - this.startElapsedRealtime);
-        afor.d(duration, "fromMillis(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "fromMillis(...)");
         return duration;
     }
 
@@ -27,11 +28,11 @@ public final class ElapsedSessionInfo {
         ElapsedSessionProto built;
 
         MessageFactory builder =
-                ElapsedSessionProto.DEFAULT_INSTANCE.D();
-        afor.e(builder, "builder");
+                ElapsedSessionProto.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
 
         String id = this.sessionId;
-        afor.e(id, "value");
+        Intrinsics.checkNotNullParameter(id, "value");
 
         if (!builder.b.S()) builder.t();
         ElapsedSessionProto proto = (ElapsedSessionProto) builder.b;
@@ -40,7 +41,7 @@ public final class ElapsedSessionInfo {
         proto.sessionId = id;
 
         acin duration = this.getElapsedDuration();
-        afor.e(duration, "value");
+        Intrinsics.checkNotNullParameter(duration, "value");
         if (!builder.b.S()) builder.t();
         proto = (ElapsedSessionProto) builder.b;
         duration.getClass();
@@ -49,7 +50,7 @@ public final class ElapsedSessionInfo {
 
         built = (ElapsedSessionProto) (ProtoMessage) builder.q();
 
-        afor.d(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return built;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -8,15 +14,15 @@ import java.util.List;
  * Shifts an optional time by the offset of an ElapsedTime built from the base time. Inputs arrive
  * as [base Long, Optional].
  */
-public final class ElapsedTimeProducer extends aneq {
-    public ElapsedTimeProducer(aned fallbackProducer, aned context, anek baseTimeProducer, anek callProducer) {
-        super(context, new anfa(ElapsedTimeProducer.class), fallbackProducer);
-        this.baseTimeProducer = anew.b(baseTimeProducer);
-        this.callProducer = anew.b(callProducer);
+public final class ElapsedTimeProducer extends AbstractProducesMethodProducer {
+    public ElapsedTimeProducer(Provider fallbackProducer, Provider context, Producer baseTimeProducer, Producer callProducer) {
+        super(context, ProducerToken.create(ElapsedTimeProducer.class), fallbackProducer);
+        this.baseTimeProducer = Producers.nonCancellationPropagatingViewOf(baseTimeProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Long baseTime = (Long)list.get(0);
         long baseMillis = baseTime.longValue();
@@ -34,11 +40,11 @@ public final class ElapsedTimeProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek producer = this.callProducer;
-        return aibo.am(baseTimeProducer.d(), producer.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer producer = this.callProducer;
+        return aibo.am(baseTimeProducer.get(), producer.get());
     }
 
-  private final anek baseTimeProducer;
-  private final anek callProducer;
+  private final Producer baseTimeProducer;
+  private final Producer callProducer;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable item block without a variant. It always renders an item and passes 6 as renderItem's
  * flags, where the other block passes 0.
  */
-final class ElementContentLambda implements TriFunction {
+final class ElementContentLambda implements Function3 {
     final unnamed.UiModifier context;
     final unnamed.ItemContentProto content;
     final unnamed.UnaryFunction action;
@@ -20,7 +23,7 @@ final class ElementContentLambda implements TriFunction {
         unnamed.VisualElementScope element = (unnamed.VisualElementScope) o;
         unnamed.UiComposer composer = (unnamed.UiComposer) o1;
         int intValue = ((Number) o2).intValue();
-        KotlinRuntime.checkParameterNotNull(element, "$this$VisualElement");
+        Intrinsics.checkNotNullParameter(element, "$this$VisualElement");
         // Record whether the receiver changed in the low change-flag bits
         if ((intValue & 6) == 0) {
             // Same rule as the variant block with the operands swapped: 4 when the receiver

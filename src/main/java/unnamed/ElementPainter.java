@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paints a background and an overlay for one element. The resolved outline is cached and reused
  * while the canvas key, alignment and kind stay the same.
@@ -47,7 +50,7 @@ public final class ElementPainter extends BaseElement implements Paintable, Rese
             // Reuse the cached drawable while key, alignment and kind are unchanged.
             if (UtilsKt.equalsLong(canvas.key(), this.lastKey) && canvas.alignment() == this.lastCanvasState && Equality.areEqual(this.lastType, this.kind)) {
                 provider = this.cachedDrawable;
-                NullChecks.checkNotNull(provider);
+                Intrinsics.checkNotNull(provider);
             } else {
                 // On a cache miss the dispatched action is expected to leave its result in
                 // pendingEffect. It is taken and cleared so it cannot be reused on a later miss,
@@ -63,7 +66,7 @@ public final class ElementPainter extends BaseElement implements Paintable, Rese
             this.lastKey = canvas.key();
             this.lastCanvasState = canvas.alignment();
             this.lastType = this.kind;
-            NullChecks.checkNotNull(provider);
+            Intrinsics.checkNotNull(provider);
 
             long localBackground = this.position;
             if (!UtilsKt.equalsLong(localBackground, PackedValues.UNSPECIFIED)) {

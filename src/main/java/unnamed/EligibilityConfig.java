@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EligibilityConfig extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EligibilityConfig extends GeneratedMessageLite<EligibilityConfig, ProtoBuilder<EligibilityConfig>> implements MessageLiteOrBuilder {
   public static final EligibilityConfig DEFAULT_INSTANCE;
   public int version;
   public String name;
@@ -13,18 +16,20 @@ public final class EligibilityConfig extends alie implements aljj {
   }
 
   @Override
-  protected final Object a(int p0, Object p1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object p1, Object unusedArgument) {
+    int p0 = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch(p0) {
       case 3:
-        return new aljs(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
       case 4:
         return new EligibilityConfig();
       case 5:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return alie.M(EligibilityConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -33,6 +38,6 @@ public final class EligibilityConfig extends alie implements aljj {
   static {
     EligibilityConfig eligibilityConfig = new EligibilityConfig();
     DEFAULT_INSTANCE = eligibilityConfig;
-    alie.Q(EligibilityConfig.class, eligibilityConfig);
+    GeneratedMessageLite.registerDefaultInstance(EligibilityConfig.class, eligibilityConfig);
   }
 }

@@ -1,27 +1,33 @@
 package unnamed;
 
-public final class EligibilityConfigList extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class EligibilityConfigList extends GeneratedMessageLite<EligibilityConfigList, ProtoBuilder<EligibilityConfigList>> implements MessageLiteOrBuilder {
   public static final EligibilityConfigList DEFAULT_INSTANCE;
-  public aliu configs;
+  public Internal.ProtobufList configs;
 
   private EligibilityConfigList() {
 
-    this.configs=aljr.a;
+    this.configs=emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int p0, Object p1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object p1, Object unusedArgument) {
+    int p0 = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch(p0) {
       case 3:
-        return new aljs(DEFAULT_INSTANCE, "", new Object[]{"", EligibilityConfig.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EligibilityConfig.class});
       case 4:
         return new EligibilityConfigList();
       case 5:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return alie.M(EligibilityConfigList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -30,6 +36,6 @@ public final class EligibilityConfigList extends alie implements aljj {
   static {
     EligibilityConfigList expressoConfigList = new EligibilityConfigList();
     DEFAULT_INSTANCE = expressoConfigList;
-    alie.Q(EligibilityConfigList.class, expressoConfigList);
+    GeneratedMessageLite.registerDefaultInstance(EligibilityConfigList.class, expressoConfigList);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -47,14 +49,14 @@ public final class EligibilityDataCallable implements Callable {
                 Object third = this.third;
                 if (kind == 4) {
                     DecodingInputStream decoder = new DecodingInputStream(((TimeKeeperRecordMessage) first).label);
-                    alep audio = AudioDownmix.downmix(alep.F(decoder), decoder.channelCount);
+                    ByteString audio = AudioDownmix.downmix(ByteString.F(decoder), decoder.channelCount);
                     Transformer transformer = ((AudioRecordingCombiner) third).fileStore;
                     int sampleRate = decoder.sampleRate;
                     RecordingRequest request = (RecordingRequest) second;
                     return transformer.transform(audio, sampleRate,
                             (request.flags == 3 ? (RecordingSessionState) request.session : RecordingSessionState.DEFAULT_INSTANCE).channelCount);
                 }
-                alep result;
+                ByteString result;
                 try (BufferedInputStream stream = new BufferedInputStream(new FileInputStream(((TimeKeeperRecordMessage) first).label))) {
                     if (kind == 3) {
                         AudioFileHeader sessionState = AppUtils.readWavInfo(new File(((TimeKeeperRecordMessage) first).label));
@@ -62,16 +64,16 @@ public final class EligibilityDataCallable implements Callable {
                         int offset = (stats == null ? RecordingStats.DEFAULT_INSTANCE : stats).sampleRate + 28;
                         RecordingStats stats2 = sessionState.stats;
                         int encoding = (stats2 == null ? RecordingStats.DEFAULT_INSTANCE : stats2).encoding;
-                        alep trimmed = alep.F(stream).x(offset);
+                        ByteString trimmed = ByteString.F(stream).x(offset);
                         RecordingStats stats3 = sessionState.stats;
-                        alep downmixed = AudioDownmix.downmix(trimmed,
+                        ByteString downmixed = AudioDownmix.downmix(trimmed,
                                 (stats3 == null ? RecordingStats.DEFAULT_INSTANCE : stats3).channelCount);
                         result = ((AudioRecordingCombiner) third).fileStore.transform(downmixed, encoding,
                                 (((RecordingRequest) second).flags == 3
                                         ? (RecordingSessionState) ((RecordingRequest) second).session
                                         : RecordingSessionState.DEFAULT_INSTANCE).channelCount);
                     } else {
-                        result = alep.F(stream);
+                        result = ByteString.F(stream);
                     }
                 }
                 return result;
@@ -90,47 +92,47 @@ public final class EligibilityDataCallable implements Callable {
         EligibilityDetails details = (EligibilityDetails) aibo.ax((Future) this.third);
         CallStatsMessage message;
         if (this.kind - 1 != 1) {
-            alfk builder = CallStatsMessage.DEFAULT_INSTANCE.m();
+            ProtoBuilder builder = CallStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
             boolean active = details.atlasEligible;
-            builder.u();
-            CallStatsMessage msg1 = (CallStatsMessage) builder.b;
+            builder.ensureMutable();
+            CallStatsMessage msg1 = (CallStatsMessage) builder.instance();
             msg1.count |= 1;
             msg1.enabled = active;
             int code = CallUiHelpers.normalizeCode(details.atlasStatus);
             if (code != 0) {
                 limit = code;
             }
-            builder.u();
-            CallStatsMessage msg2 = (CallStatsMessage) builder.b;
+            builder.ensureMutable();
+            CallStatsMessage msg2 = (CallStatsMessage) builder.instance();
             limit--;
             msg2.limit = limit;
             msg2.count |= 2;
-            builder.u();
-            CallStatsMessage msg3 = (CallStatsMessage) builder.b;
+            builder.ensureMutable();
+            CallStatsMessage msg3 = (CallStatsMessage) builder.instance();
             msg3.count |= 4;
             msg3.timestamp = longValue;
-            message = (CallStatsMessage) builder.r();
+            message = (CallStatsMessage) builder.build();
         } else {
-            alfk builder = CallStatsMessage.DEFAULT_INSTANCE.m();
+            ProtoBuilder builder = CallStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
             boolean enabled = details.xatuEligible;
-            builder.u();
-            CallStatsMessage msg1 = (CallStatsMessage) builder.b;
+            builder.ensureMutable();
+            CallStatsMessage msg1 = (CallStatsMessage) builder.instance();
             msg1.count |= 1;
             msg1.enabled = enabled;
             int code = CallUiHelpers.normalizeCode(details.xatuStatus);
             if (code != 0) {
                 limit = code;
             }
-            builder.u();
-            CallStatsMessage msg2 = (CallStatsMessage) builder.b;
+            builder.ensureMutable();
+            CallStatsMessage msg2 = (CallStatsMessage) builder.instance();
             limit--;
             msg2.limit = limit;
             msg2.count |= 2;
-            builder.u();
-            CallStatsMessage msg3 = (CallStatsMessage) builder.b;
+            builder.ensureMutable();
+            CallStatsMessage msg3 = (CallStatsMessage) builder.instance();
             msg3.count |= 4;
             msg3.timestamp = longValue;
-            message = (CallStatsMessage) builder.r();
+            message = (CallStatsMessage) builder.build();
         }
         return message;
     }

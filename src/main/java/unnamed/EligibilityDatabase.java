@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class EligibilityDatabase {
 
   public final adii database;
-  public final Executor2 executor;
-  public final Executor2 lightExecutor;
+  public final ListeningExecutorService executor;
+  public final ListeningExecutorService lightExecutor;
   public final RemoteService context;
 
   private static final LocationConfig SCHEMA;
-  public static final aivm logger =
-      aivm.i("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabase");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabase");
 
   static {
     afqr afqrVar = new afqr();
@@ -17,7 +20,7 @@ public final class EligibilityDatabase {
     SCHEMA = afqrVar.b();
   }
 
-  public EligibilityDatabase(RemoteService contextHolder, Executor2 executor, Executor2 lightExecutor, RemoteService context) {
+  public EligibilityDatabase(RemoteService contextHolder, ListeningExecutorService executor, ListeningExecutorService lightExecutor, RemoteService context) {
     database = contextHolder.aF("eligibility_expansion", SCHEMA);
     this.executor = executor;
     this.lightExecutor = lightExecutor;

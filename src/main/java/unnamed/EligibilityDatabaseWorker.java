@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class EligibilityDatabaseWorker implements ahdf {
   public final EligibilityRepository repository;
   public final EligibilityDatabase database;
-  public final Executor2 executor;
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker");
+  public final ListeningExecutorService executor;
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker");
 
   public EligibilityDatabaseWorker(
-      Executor2 executor, EligibilityDatabase database, EligibilityRepository repository) {
+      ListeningExecutorService executor, EligibilityDatabase database, EligibilityRepository repository) {
     this.executor = executor;
     this.database = database;
     this.repository = repository;
@@ -21,13 +23,13 @@ public final class EligibilityDatabaseWorker implements ahdf {
   @Override
   public final ajkz b(WorkerParameters params) {
     LOGGER
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker",
             "startWork",
             49,
             "EligibilityExpansionDatabaseWorker.java")
-        .v("starting work");
+        .log("starting work");
     EligibilityRepository repository = this.repository;
     addv downloadBuilder = addw.a();
     downloadBuilder.b((String) repository.packageNameSupplier.a());

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class EligibilityExpansion {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/eligibilityexpansion/EligibilityExpansion");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansion");
     private final EligibilityExpansionDatabase database;
     private final aonn dataProvider;
     private final ajil executor;
@@ -20,19 +21,19 @@ public final class EligibilityExpansion {
                 continue;
             }
             if (new alfz(entry.tags, RequestEntry.VERIFIER).contains(kind - 1 != 1 ? BlockedFeature.ATLAS : BlockedFeature.XATU)) {
-                ((aist) ((aist) LOGGER.b())
-                        .l("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56,
-                        "EligibilityExpansion.java")).v("Phone number is in denylist.");
-                alfk builder = CallStatsMessage.DEFAULT_INSTANCE.m();
-                builder.u();
-                CallStatsMessage msg = (CallStatsMessage) builder.b;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56,
+                        "EligibilityExpansion.java")).log("Phone number is in denylist.");
+                ProtoBuilder builder = CallStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                CallStatsMessage msg = (CallStatsMessage) builder.instance();
                 msg.count |= 1;
                 msg.enabled = false;
-                builder.u();
-                CallStatsMessage msg1 = (CallStatsMessage) builder.b;
+                builder.ensureMutable();
+                CallStatsMessage msg1 = (CallStatsMessage) builder.instance();
                 msg1.limit = 1001;
                 msg1.count |= 2;
-                return aibo.ap((CallStatsMessage) builder.r());
+                return aibo.ap((CallStatsMessage) builder.build());
             }
             break;
         }

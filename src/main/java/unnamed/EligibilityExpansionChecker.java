@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class EligibilityExpansionChecker {
     private final EligibilityExpansionDatabase database;
-    private static final Logger LOGGER = Logger.create("com/android/dialer/eligibilityexpansion/EligibilityExpansion");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansion");
     private final FlagProvider denylistProvider;
-    private final TaskExecutor executor;
+    private final ListeningExecutorService executor;
     public final CoalesceKeys metrics;
 
-    public EligibilityExpansionChecker(EligibilityExpansionDatabase database, FlagProvider denylistProvider, TaskExecutor executor, CoalesceKeys metrics) {
+    public EligibilityExpansionChecker(EligibilityExpansionDatabase database, FlagProvider denylistProvider, ListeningExecutorService executor, CoalesceKeys metrics) {
         this.database = database;
         this.denylistProvider = denylistProvider;
         this.executor = executor;
         this.metrics = metrics;
     }
 
-    public final FutureResult getEligibilityData(FieldsMessage fieldsMessage, int serviceType) {
+    public final ListenableFuture getEligibilityData(FieldsMessage fieldsMessage, int serviceType) {
         MessageBuilder builder;
         Iterator iterator = ((DenylistData)this.denylistProvider.get()).entries.iterator();
         while (iterator.hasNext()) {
@@ -26,8 +30,8 @@ public final class EligibilityExpansionChecker {
             }
             // Only the first entry matching the number is checked against the denylisted services.
             if (new EnumFilterSet(entry.serviceValues, DenylistEntry.SERVICE_CONVERTER).contains(serviceType - 1 != 1 ? CountryCode.ATLAS : CountryCode.XATU)) {
-                ((LogBuilder)((LogBuilder)EligibilityExpansionChecker.LOGGER.begin()).withSite("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56, "EligibilityExpansion.java")).log("Phone number is in denylist.");
-                builder = MeetChipStats.DEFAULT_INSTANCE.newBuilder();
+                ((GoogleLogger.Api)((GoogleLogger.Api)EligibilityExpansionChecker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56, "EligibilityExpansion.java")).log("Phone number is in denylist.");
+                builder = MeetChipStats.DEFAULT_INSTANCE.newBuilderForType();
                 if (!builder.instance.isMutable()) {
                     builder.ensureMutable();
                 }
@@ -40,7 +44,7 @@ public final class EligibilityExpansionChecker {
                 }
                 ((MeetChipStats)builder.instance).state = 1001;
                 ((MeetChipStats)builder.instance).bitField0 |= 2;
-                return FutureUtils.immediate((MeetChipStats)builder.build());
+                return Futures.immediateFuture((MeetChipStats)builder.build());
             }
             break;
         }
@@ -51,8 +55,8 @@ public final class EligibilityExpansionChecker {
         store.appendSql(s);
         store.bindString(fieldsMessage.number);
         store = store.build();
-        FutureResult queryFuture = Futures2.submit(new DispatchingCallable2(database, store, fieldsMessage, 10, (char[]) null), database.backgroundExecutor);
-        FutureResult dataFuture = database.loadData();
-        return Futures2.combine(queryFuture, dataFuture).submitCallable(new MeetChipStatsCallable(this, dataFuture, queryFuture, serviceType, 0), this.executor);
+        ListenableFuture queryFuture = Futures.submitAsync(new DispatchingCallable2(database, store, fieldsMessage, 10, (char[]) null), database.backgroundExecutor);
+        ListenableFuture dataFuture = database.loadData();
+        return Futures.whenAllSucceed(queryFuture, dataFuture).call(new MeetChipStatsCallable(this, dataFuture, queryFuture, serviceType, 0), this.executor);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class EligibilityExpansionDatabase {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabase");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabase");
     private static final ahiw SCHEMA;
     public final adfv database;
     public final ajil executor;

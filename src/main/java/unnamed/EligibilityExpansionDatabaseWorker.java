@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
 
 public final class EligibilityExpansionDatabaseWorker implements ahaq {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker");
     public final ajil executor;
     public final EligibilityExpansionDatabase database;
     public final EligibilityExpansionRepository repository;
@@ -23,9 +24,9 @@ public final class EligibilityExpansionDatabaseWorker implements ahaq {
 
     @Override
     public final ajii b(WorkerParameters parameters) {
-        ((aist) ((aist) LOGGER.b())
-                .l("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 49,
-                "EligibilityExpansionDatabaseWorker.java")).v("starting work");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 49,
+                "EligibilityExpansionDatabaseWorker.java")).log("starting work");
         EligibilityExpansionRepository repository = this.repository;
         aonn configProvider = repository.configProvider;
         adbh requestBuilder = adbi.a();

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class EligibilityExpansionHandler {
   private final aonk denylistSupplier;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   public final LocationSource eventLogger;
 
-  private static final aivm logger =
-      aivm.i("com/android/dialer/eligibilityexpansion/EligibilityExpansion");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansion");
   private final EligibilityDatabase database;
 
   public EligibilityExpansionHandler(
-      EligibilityDatabase database, aonk denylistSupplier, Executor2 executor, LocationSource eventLogger) {
+      EligibilityDatabase database, aonk denylistSupplier, ListeningExecutorService executor, LocationSource eventLogger) {
     this.database = database;
     this.denylistSupplier = denylistSupplier;
     this.executor = executor;
@@ -25,17 +28,17 @@ public final class EligibilityExpansionHandler {
         continue;
       }
       if (new alin(entry.d, ParamEntry.a).contains(simSlotId - 1 != 1 ? DenylistKind.ATLAS : DenylistKind.XATU)) {
-        logger.b().l("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56, "EligibilityExpansion.java").v("Phone number is in denylist.");
-        alhy builder = EligibilityData.a.m();
-        builder.u();
-        EligibilityData data = (EligibilityData) builder.b;
+        logger.atInfo().withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansion", "getEligibilityData", 56, "EligibilityExpansion.java").log("Phone number is in denylist.");
+        ProtoBuilder builder = (ProtoBuilder) EligibilityData.a.newBuilderForType();
+        builder.ensureMutable();
+        EligibilityData data = (EligibilityData) builder.instance();
         data.b |= 1;
         data.c = false;
-        builder.u();
-        EligibilityData dataCopy = (EligibilityData) builder.b;
+        builder.ensureMutable();
+        EligibilityData dataCopy = (EligibilityData) builder.instance();
         dataCopy.d = 1001;
         dataCopy.b |= 2;
-        return FlagValues.U((EligibilityData) builder.r());
+        return FlagValues.U((EligibilityData) builder.build());
       }
       break;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class EligibilityExpansionRepository {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository");
     public final ajil ioExecutor;
     public final aole databaseClient;
     public final ajil backgroundExecutor;

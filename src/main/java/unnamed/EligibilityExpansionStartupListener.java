@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class EligibilityExpansionStartupListener implements ahki {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/eligibilityexpansion/EligibilityExpansionStartupListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansionStartupListener");
     private final ahaz startupHook;
     private final ajil executor;
     private final TikTokWorkManagerWrapper registry;

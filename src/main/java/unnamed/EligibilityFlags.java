@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EligibilityFlags extends ProtoMessage implements DynamicMessage {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EligibilityFlags extends GeneratedMessageLite<EligibilityFlags, ProtoBuilder<EligibilityFlags>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EligibilityFlags DEFAULT_INSTANCE;
     public boolean optedIn;
     public int count;
@@ -10,15 +14,16 @@ public final class EligibilityFlags extends ProtoMessage implements DynamicMessa
     static {
         EligibilityFlags eligibilityFlags = new EligibilityFlags();
         DEFAULT_INSTANCE = eligibilityFlags;
-        ProtoMessage.registerDefaultInstance(EligibilityFlags.class, eligibilityFlags);
+        GeneratedMessageLite.registerDefaultInstance(EligibilityFlags.class, eligibilityFlags);
     }
 
     private EligibilityFlags() {}
 
     @Override
-    public final Object dynamicMethod(int option, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int option = invoked.ordinal() + 1;
         int a = option - 1;
-        MessageParser parser = null;
+        Parser parser = null;
         switch (a) {
             case 0:
                 return (byte) 1;
@@ -27,11 +32,11 @@ public final class EligibilityFlags extends ProtoMessage implements DynamicMessa
             case 2:
                 Object[] objArr = {"",  "",  "", ProtoEnum2.VALUE_CHECK_18};
                 EligibilityFlags defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new EligibilityFlags();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,7 +46,7 @@ public final class EligibilityFlags extends ProtoMessage implements DynamicMessa
                     synchronized (EligibilityFlags.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

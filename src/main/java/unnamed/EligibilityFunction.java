@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +26,7 @@ public final class EligibilityFunction implements Function {
   public Function andThen(Function afterFunction) {
     switch (this.caseId) {
       default:
-        return Function$_CC.$default$andThen(this, afterFunction);
+        return Function.super.andThen(afterFunction);
     }
   }
 
@@ -36,10 +36,10 @@ public final class EligibilityFunction implements Function {
       default:
         int versionInformation = ((Integer) input).intValue();
         if (versionInformation == databaseVersion) {
-          ((aist) ((aist) EligibilityExpansionDatabaseWorker.LOG.b())
-                  .l("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "syncDatabase",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionDatabaseWorker.LOG.atInfo())
+                  .withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "syncDatabase",
                       82, "EligibilityExpansionDatabaseWorker.java"))
-              .x("database has latest version: %d", databaseVersion);
+              .log("database has latest version: %d", databaseVersion);
           return ajie.a_2;
         }
 
@@ -60,9 +60,9 @@ public final class EligibilityFunction implements Function {
             worker.executor);
       case 0:
         ThemeVariantMessage themeMessage = (ThemeVariantMessage) input;
-        alfk waitTimeNumberData = DialpadButtonInfo.DEFAULT_INSTANCE.m();
-        waitTimeNumberData.u();
-        DialpadButtonInfo valueMessage = (DialpadButtonInfo) waitTimeNumberData.b;
+        ProtoBuilder waitTimeNumberData = DialpadButtonInfo.DEFAULT_INSTANCE.newBuilderForType();
+        waitTimeNumberData.ensureMutable();
+        DialpadButtonInfo valueMessage = (DialpadButtonInfo) waitTimeNumberData.instance();
         valueMessage.bitField |= 64;
         valueMessage.dataValue = databaseVersion;
         String waitTimeDescription;
@@ -72,20 +72,20 @@ public final class EligibilityFunction implements Function {
         waitTimeDescription =
                 context.getString(
                         2132019762);
-        waitTimeNumberData.u();
-        DialpadButtonInfo descriptionMessage = (DialpadButtonInfo) waitTimeNumberData.b;
+        waitTimeNumberData.ensureMutable();
+        DialpadButtonInfo descriptionMessage = (DialpadButtonInfo) waitTimeNumberData.instance();
         Objects.requireNonNull(waitTimeDescription);
         descriptionMessage.bitField |= 2;
         descriptionMessage.description = waitTimeDescription;
         DeviceType deviceTypeVoiceButton = DeviceType.WAIT_TIME_VOICE_BUTTON;
-        waitTimeNumberData.u();
-        DialpadButtonInfo deviceTypeMessage = (DialpadButtonInfo) waitTimeNumberData.b;
+        waitTimeNumberData.ensureMutable();
+        DialpadButtonInfo deviceTypeMessage = (DialpadButtonInfo) waitTimeNumberData.instance();
         int deviceTypeCode = deviceTypeVoiceButton.number;
         deviceTypeMessage.deviceType = deviceTypeCode;
         deviceTypeMessage.bitField |= 1;
         NumberType numberType = NumberType.WAIT_TIME;
-        waitTimeNumberData.u();
-        DialpadButtonInfo numberTypeMessage = (DialpadButtonInfo) waitTimeNumberData.b;
+        waitTimeNumberData.ensureMutable();
+        DialpadButtonInfo numberTypeMessage = (DialpadButtonInfo) waitTimeNumberData.instance();
         numberTypeMessage.numberType = numberType.number;
         numberTypeMessage.bitField |= 32;
         CharSequence displayText =
@@ -102,12 +102,12 @@ public final class EligibilityFunction implements Function {
         templateArgs[0] = preCallDialpadButtonCallNumberMessage;
         waitTimeDescription =
                 TextUtils.expandTemplate(displayText, templateArgs).toString();
-        waitTimeNumberData.u();
-        DialpadButtonInfo message = (DialpadButtonInfo) waitTimeNumberData.b;
+        waitTimeNumberData.ensureMutable();
+        DialpadButtonInfo message = (DialpadButtonInfo) waitTimeNumberData.instance();
         Objects.requireNonNull(waitTimeDescription);
         message.bitField |= 4;
         message.displayText = waitTimeDescription;
-        DialpadButtonInfo waitTime = (DialpadButtonInfo) waitTimeNumberData.r();
+        DialpadButtonInfo waitTime = (DialpadButtonInfo) waitTimeNumberData.build();
         return new HashSet<>(new aiqz(waitTime));
     }
 }
@@ -115,7 +115,7 @@ public final class EligibilityFunction implements Function {
   public Function compose(Function beforeFunction) {
     switch (this.caseId) {
       default:
-        return Function$_CC.$default$compose(this, beforeFunction);
+        return Function.super.compose(beforeFunction);
     }
   }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class EligibilityRepository {
   public final aonk clientSupplier;
   public final aonk packageNameSupplier;
   public final CachedValue mddClient;
-  public final Executor2 executor;
-  public final Executor2 lightExecutor;
+  public final ListeningExecutorService executor;
+  public final ListeningExecutorService lightExecutor;
   public final RemoteService context;
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository");
 
   public EligibilityRepository(
-       Executor2 executor,
+       ListeningExecutorService executor,
        RemoteService context,
-       Executor2 lightExecutor,
+       ListeningExecutorService lightExecutor,
        aonk clientSupplier,
        aonk packageNameSupplier,
        CachedValue mddClient) {

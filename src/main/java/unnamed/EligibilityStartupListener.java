@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class EligibilityStartupListener implements ahmu {
 
   private final ahdo startupTask;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final zqu scheduler;
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/eligibilityexpansion/EligibilityExpansionStartupListener");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/eligibilityexpansion/EligibilityExpansionStartupListener");
 
-  public EligibilityStartupListener(ahdo startupTask, Executor2 executor, zqu scheduler) {
+  public EligibilityStartupListener(ahdo startupTask, ListeningExecutorService executor, zqu scheduler) {
     this.startupTask = startupTask;
     this.executor = executor;
     this.scheduler = scheduler;

@@ -1,30 +1,35 @@
 package unnamed;
 
-public final class EligibilityState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EligibilityState extends GeneratedMessageLite<EligibilityState, ProtoBuilder<EligibilityState>> implements MessageLiteOrBuilder {
   public static final EligibilityState DEFAULT_INSTANCE = new EligibilityState(0);
   public int revision;
   public boolean enabled;
 
   static
   {
-    ProtoMessage2.registerDefaultInstance(EligibilityState.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(EligibilityState.class, DEFAULT_INSTANCE);
   }
 
   private EligibilityState() {}
 
   @Override
-  protected Object dispatchMethod(int state, Object args) {
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    int state = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (state - 1) {
       case 2:
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
       case 3:
         return new EligibilityState(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.getParserForType(EligibilityState.class);
+        return GeneratedMessageLite.getParserForType(EligibilityState.class);
     }
     return null;
   }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class EligibilityStateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EligibilityStateContinuation extends ContinuationImpl {
   final EligibilityRequestState owner;
   Object result;
   int label;
   
-  public EligibilityStateContinuation(EligibilityRequestState requestState, aoqn continuation) {
+  public EligibilityStateContinuation(EligibilityRequestState requestState, Continuation continuation) {
     super(continuation);
      owner=requestState;
   }
   
   @Override
-  public final Object b(Object value) {
+  public final Object invokeSuspend(Object value) {
     result = value;
     label|=Integer.MIN_VALUE;
     return owner.a(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EligibilityTimestamp extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EligibilityTimestamp extends GeneratedMessageLite<EligibilityTimestamp, ProtoBuilder<EligibilityTimestamp>> implements MessageLiteOrBuilder {
   public static final EligibilityTimestamp DEFAULT_INSTANCE;
   public int count;
   public long timestampMillis;
@@ -13,18 +16,20 @@ public final class EligibilityTimestamp extends alie implements aljj {
   }
 
   @Override
-  protected final Object a(int p0, Object p1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object p1, Object unusedArgument) {
+    int p0 = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch(p0) {
       case 3:
-        return new aljs(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 4:
         return new EligibilityTimestamp(0);
       case 5:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return alie.M(EligibilityTimestamp.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -33,6 +38,6 @@ public final class EligibilityTimestamp extends alie implements aljj {
   static {
     EligibilityTimestamp expressoTimestamp = new EligibilityTimestamp(0);
     DEFAULT_INSTANCE = expressoTimestamp;
-    alie.Q(EligibilityTimestamp.class, expressoTimestamp);
+    GeneratedMessageLite.registerDefaultInstance(EligibilityTimestamp.class, expressoTimestamp);
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EligibilityUpdate extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EligibilityUpdate extends GeneratedMessageLite<EligibilityUpdate, ProtoBuilder<EligibilityUpdate>> implements MessageLiteOrBuilder {
   public static final EligibilityUpdate DEFAULT_INSTANCE;
   public int sourceVersion;
   public int status;
@@ -23,18 +26,20 @@ public final class EligibilityUpdate extends alie implements aljj {
   }
 
   @Override
-  protected final Object a(int p0, Object p1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object p1, Object unusedArgument) {
+    int p0 = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch(p0) {
       case 3:
-        return new aljs(DEFAULT_INSTANCE, "", new Object[]{"", "", nzr.d, "", "", "", "", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", nzr.d, "", "", "", "", "", "", "", ""});
       case 4:
         return new EligibilityUpdate();
       case 5:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return alie.M(EligibilityUpdate.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -43,6 +48,6 @@ public final class EligibilityUpdate extends alie implements aljj {
   static {
     EligibilityUpdate eligibilityUpdate = new EligibilityUpdate();
     DEFAULT_INSTANCE = eligibilityUpdate;
-    alie.Q(EligibilityUpdate.class, eligibilityUpdate);
+    GeneratedMessageLite.registerDefaultInstance(EligibilityUpdate.class, eligibilityUpdate);
   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Result corresponding to a single matched embedding. */
-public final class EmbeddingMatch extends ProtoMessage implements ProtoMarker {
+public final class EmbeddingMatch extends GeneratedMessageLite<EmbeddingMatch, ProtoBuilder<EmbeddingMatch>> implements MessageLiteOrBuilder {
     public static final EmbeddingMatch DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public long timestamp;
     public String embeddingId = "";
@@ -14,7 +18,8 @@ public final class EmbeddingMatch extends ProtoMessage implements ProtoMarker {
     }
 
     @Override
-    public final Object dispatch(int operation, Object newValue) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object newValue, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
         int i = operation - 1;
         if (i != 0) {
             if (i == 2) {
@@ -24,7 +29,7 @@ public final class EmbeddingMatch extends ProtoMessage implements ProtoMarker {
                 objects[2] = "";
                 objects[3] = "";
                 objects[4] = "";
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             if (i == 3) {
                 return new EmbeddingMatch();
@@ -38,12 +43,12 @@ public final class EmbeddingMatch extends ProtoMessage implements ProtoMarker {
             if (i != 6) {
                 throw null;
             }
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (EmbeddingMatch.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -56,6 +61,6 @@ public final class EmbeddingMatch extends ProtoMessage implements ProtoMarker {
     static {
         EmbeddingMatch defaultInstance = new EmbeddingMatch();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(EmbeddingMatch.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmbeddingMatch.class, defaultInstance);
     }
 }

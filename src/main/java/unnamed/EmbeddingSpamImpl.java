@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.base.Preconditions;
 
 /** Classifies call audio by matching its embedding against stored spam embedding clusters. */
 public final class EmbeddingSpamImpl {
-    public static final LoggerTag logger = LoggerTag.forName("com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl");
     private final HeuristicEmbeddingMatcher matcher;
     public final ChipConfigProvider modelProvider;
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
     public final DialerUtils2 featureFlags;
     public final FlagProvider timeSupplier;
-    public final ExecutorHandle dispatcher;
+    public final ListeningScheduledExecutorService dispatcher;
     public final AudioFrameworkClientHolder audioFrameworkClient;
     public final Resampler eventLogger;
 
-    public EmbeddingSpamImpl(AudioFrameworkClientHolder adfClient, HeuristicEmbeddingMatcher matcher, ChipConfigProvider modelProvider, ListeningExecutor executor, ExecutorHandle dispatcher, Resampler eventLogger, DialerUtils2 featureFlags, FlagProvider timeSupplier) {
+    public EmbeddingSpamImpl(AudioFrameworkClientHolder adfClient, HeuristicEmbeddingMatcher matcher, ChipConfigProvider modelProvider, ListeningExecutorService executor, ListeningScheduledExecutorService dispatcher, Resampler eventLogger, DialerUtils2 featureFlags, FlagProvider timeSupplier) {
         this.audioFrameworkClient = adfClient;
         this.matcher = matcher;
         this.modelProvider = modelProvider;
@@ -79,34 +83,34 @@ public final class EmbeddingSpamImpl {
         List<Float> embedding = ArrayUtil.asList(vamEmbeddings[0]);
         HeuristicEmbeddingMatcher matcher2 = matcher;
         List<SpamEmbeddingsCluster> clusters = matcher2.sampleStore.loadClusters((Long) matcher2.timeSupplier.get());
-        ProtoBuilder addMatches = EmbeddingSpamResult.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder addMatches = EmbeddingSpamResult.DEFAULT_INSTANCE.newBuilderForType();
         long currentTimeMillis = ((Long) matcher2.timeSupplier.get()).longValue();
-        if (!addMatches.message.isMutable()) {
-            addMatches.copyOnWrite();
+        if (!addMatches.isMutable()) {
+            addMatches.ensureMutable();
         }
-        EmbeddingSpamResult result = (EmbeddingSpamResult) addMatches.message;
+        EmbeddingSpamResult result = (EmbeddingSpamResult) addMatches.instance();
         result.bitField |= 1;
         result.timestampMillis = currentTimeMillis;
         if (clusters.isEmpty()) {
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult result2 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult result2 = (EmbeddingSpamResult) addMatches.instance();
             result2.result = 2;
             result2.bitField |= 4;
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult result3 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult result3 = (EmbeddingSpamResult) addMatches.instance();
             result3.reason = 7;
             result3.bitField |= 8;
             return (EmbeddingSpamResult) addMatches.build();
         }
         long version = clusters.get(0).version;
-        if (!addMatches.message.isMutable()) {
-            addMatches.copyOnWrite();
+        if (!addMatches.isMutable()) {
+            addMatches.ensureMutable();
         }
-        EmbeddingSpamResult result4 = (EmbeddingSpamResult) addMatches.message;
+        EmbeddingSpamResult result4 = (EmbeddingSpamResult) addMatches.instance();
         result4.bitField |= 2;
         result4.historyId = version;
         List<EmbeddingCluster> embeddingClusters = new ArrayList<>();
@@ -121,7 +125,7 @@ public final class EmbeddingSpamImpl {
                 double distance = 1000.0d;
                 List<Float> storedEmbedding = sample.embedding;
                 if (embedding.size() != storedEmbedding.size()) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) HeuristicEmbeddingMatcher.logger.atWarning()).withFlags(LoggingFlags.clientErrorLoggingFlag)).withSource("com/android/dialer/embeddingspam/impl/HeuristicEmbeddingMatcher", "getDistanceForEmbeddings", 106, "HeuristicEmbeddingMatcher.java")).logFormat("float size mismatch %d:%d", embedding.size(), storedEmbedding.size());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HeuristicEmbeddingMatcher.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/embeddingspam/impl/HeuristicEmbeddingMatcher", "getDistanceForEmbeddings", 106, "HeuristicEmbeddingMatcher.java")).log("float size mismatch %d:%d", embedding.size(), storedEmbedding.size());
                 } else {
                     double sumOfSquares = 0.0d;
                     for (int i = 0; i < embedding.size(); i++) {
@@ -135,36 +139,36 @@ public final class EmbeddingSpamImpl {
                     minDistance = minDistance2;
                 }
             }
-            ProtoBuilder match = EmbeddingMatch.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder match = EmbeddingMatch.DEFAULT_INSTANCE.newBuilderForType();
             String str = cluster.embeddingId;
-            if (!match.message.isMutable()) {
-                match.copyOnWrite();
+            if (!match.isMutable()) {
+                match.ensureMutable();
             }
-            EmbeddingMatch embeddingMatch = (EmbeddingMatch) match.message;
+            EmbeddingMatch embeddingMatch = (EmbeddingMatch) match.instance();
             str.getClass();
             embeddingMatch.bitField |= 1;
             embeddingMatch.embeddingId = str;
-            if (!match.message.isMutable()) {
-                match.copyOnWrite();
+            if (!match.isMutable()) {
+                match.ensureMutable();
             }
-            EmbeddingMatch embeddingMatch2 = (EmbeddingMatch) match.message;
+            EmbeddingMatch embeddingMatch2 = (EmbeddingMatch) match.instance();
             matchedName.getClass();
             embeddingMatch2.bitField |= 2;
             embeddingMatch2.matchedName = matchedName;
-            if (!match.message.isMutable()) {
-                match.copyOnWrite();
+            if (!match.isMutable()) {
+                match.ensureMutable();
             }
-            EmbeddingMatch embeddingMatch3 = (EmbeddingMatch) match.message;
+            EmbeddingMatch embeddingMatch3 = (EmbeddingMatch) match.instance();
             embeddingMatch3.bitField |= 4;
             embeddingMatch3.distance = minDistance;
             embeddingMatches.add((EmbeddingMatch) match.build());
         }
         Collections.sort(embeddingMatches, new SortComparator(14));
         List<EmbeddingMatch> topMatches = embeddingMatches.subList(0, Math.min(3, embeddingMatches.size()));
-        if (!addMatches.message.isMutable()) {
-            addMatches.copyOnWrite();
+        if (!addMatches.isMutable()) {
+            addMatches.ensureMutable();
         }
-        EmbeddingSpamResult embeddingSpamResult = (EmbeddingSpamResult) addMatches.message;
+        EmbeddingSpamResult embeddingSpamResult = (EmbeddingSpamResult) addMatches.instance();
         embeddingSpamResult.ensureMatchesMutable();
         ListUtils.addAll(topMatches, embeddingSpamResult.matches);
         EmbeddingMatch bestMatch = embeddingMatches.get(0);
@@ -172,38 +176,38 @@ public final class EmbeddingSpamImpl {
         Boolean valueOf = Boolean.valueOf(isCloseEnough);
         valueOf.getClass();
         if (valueOf.booleanValue()) {
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult2 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult2 = (EmbeddingSpamResult) addMatches.instance();
             embeddingSpamResult2.result = 1;
             embeddingSpamResult2.bitField |= 4;
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult3 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult3 = (EmbeddingSpamResult) addMatches.instance();
             embeddingSpamResult3.reason = 1;
             embeddingSpamResult3.bitField |= 8;
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult4 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult4 = (EmbeddingSpamResult) addMatches.instance();
             bestMatch.getClass();
             embeddingSpamResult4.bestMatch = bestMatch;
             embeddingSpamResult4.bitField |= 16;
             return (EmbeddingSpamResult) addMatches.build();
         }
         if (Boolean.valueOf(HeuristicEmbeddingMatcher.isHighDistance(bestMatch)).booleanValue()) {
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult5 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult5 = (EmbeddingSpamResult) addMatches.instance();
             embeddingSpamResult5.result = 2;
             embeddingSpamResult5.bitField |= 4;
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult6 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult6 = (EmbeddingSpamResult) addMatches.instance();
             embeddingSpamResult6.reason = 2;
             embeddingSpamResult6.bitField |= 8;
             return (EmbeddingSpamResult) addMatches.build();
@@ -218,16 +222,16 @@ public final class EmbeddingSpamImpl {
             }
             if (ahead.distance / current.distance >= 1.5d) {
                 if (possiblyGoodMatch != null) {
-                    if (!addMatches.message.isMutable()) {
-                        addMatches.copyOnWrite();
+                    if (!addMatches.isMutable()) {
+                        addMatches.ensureMutable();
                     }
-                    EmbeddingSpamResult embeddingSpamResult7 = (EmbeddingSpamResult) addMatches.message;
+                    EmbeddingSpamResult embeddingSpamResult7 = (EmbeddingSpamResult) addMatches.instance();
                     embeddingSpamResult7.result = 2;
                     embeddingSpamResult7.bitField |= 4;
-                    if (!addMatches.message.isMutable()) {
-                        addMatches.copyOnWrite();
+                    if (!addMatches.isMutable()) {
+                        addMatches.ensureMutable();
                     }
-                    EmbeddingSpamResult embeddingSpamResult8 = (EmbeddingSpamResult) addMatches.message;
+                    EmbeddingSpamResult embeddingSpamResult8 = (EmbeddingSpamResult) addMatches.instance();
                     embeddingSpamResult8.reason = 4;
                     embeddingSpamResult8.bitField |= 8;
                     return (EmbeddingSpamResult) addMatches.build();
@@ -236,36 +240,36 @@ public final class EmbeddingSpamImpl {
             }
         }
         if (possiblyGoodMatch != null) {
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult9 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult9 = (EmbeddingSpamResult) addMatches.instance();
             embeddingSpamResult9.result = 1;
             embeddingSpamResult9.bitField |= 4;
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult10 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult10 = (EmbeddingSpamResult) addMatches.instance();
             embeddingSpamResult10.reason = 3;
             embeddingSpamResult10.bitField |= 8;
-            if (!addMatches.message.isMutable()) {
-                addMatches.copyOnWrite();
+            if (!addMatches.isMutable()) {
+                addMatches.ensureMutable();
             }
-            EmbeddingSpamResult embeddingSpamResult11 = (EmbeddingSpamResult) addMatches.message;
+            EmbeddingSpamResult embeddingSpamResult11 = (EmbeddingSpamResult) addMatches.instance();
             embeddingSpamResult11.bestMatch = possiblyGoodMatch;
             embeddingSpamResult11.bitField |= 16;
             return (EmbeddingSpamResult) addMatches.build();
         }
-        if (!addMatches.message.isMutable()) {
-            addMatches.copyOnWrite();
+        if (!addMatches.isMutable()) {
+            addMatches.ensureMutable();
         }
-        EmbeddingSpamResult embeddingSpamResult12 = (EmbeddingSpamResult) addMatches.message;
+        EmbeddingSpamResult embeddingSpamResult12 = (EmbeddingSpamResult) addMatches.instance();
         embeddingSpamResult12.result = 2;
         embeddingSpamResult12.bitField |= 4;
-        if (!addMatches.message.isMutable()) {
-            addMatches.copyOnWrite();
+        if (!addMatches.isMutable()) {
+            addMatches.ensureMutable();
         }
-        EmbeddingSpamResult embeddingSpamResult13 = (EmbeddingSpamResult) addMatches.message;
+        EmbeddingSpamResult embeddingSpamResult13 = (EmbeddingSpamResult) addMatches.instance();
         embeddingSpamResult13.reason = 5;
         embeddingSpamResult13.bitField |= 8;
         return (EmbeddingSpamResult) addMatches.build();

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 /** Combined spam detection result. */
-public final class EmbeddingSpamResult extends ProtoMessage implements ProtoMarker {
+public final class EmbeddingSpamResult extends GeneratedMessageLite<EmbeddingSpamResult, ProtoBuilder<EmbeddingSpamResult>> implements MessageLiteOrBuilder {
     public static final EmbeddingSpamResult DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public int reason;
     public int result;
@@ -11,17 +16,18 @@ public final class EmbeddingSpamResult extends ProtoMessage implements ProtoMark
     public long timestampMillis;
     public long historyId;
     public long elapsedTime;
-    public ProtoList matches = ProtoLists.EMPTY_LIST;
+    public Internal.ProtobufList matches = emptyProtobufList();
 
     private EmbeddingSpamResult() {
     }
 
     @Override
-    public final Object dispatch(int operation, Object newValue) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object newValue, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
         int i = operation - 1;
         if (i != 0) {
             if (i == 2) {
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ProtoFieldNames.RESULT_CHECK, "", ProtoFieldNames.REASON_CHECK, "", "", EmbeddingMatch.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ProtoFieldNames.RESULT_CHECK, "", ProtoFieldNames.REASON_CHECK, "", "", EmbeddingMatch.class, ""});
             }
             if (i == 3) {
                 return new EmbeddingSpamResult();
@@ -35,12 +41,12 @@ public final class EmbeddingSpamResult extends ProtoMessage implements ProtoMark
             if (i != 6) {
                 throw null;
             }
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (EmbeddingSpamResult.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -51,15 +57,15 @@ public final class EmbeddingSpamResult extends ProtoMessage implements ProtoMark
     }
 
     public final void ensureMatchesMutable() {
-        ProtoList matchesList = this.matches;
+        Internal.ProtobufList matchesList = this.matches;
         if (!matchesList.isModifiable()) {
-            this.matches = ProtoMessage.mutableCopy(matchesList);
+            this.matches = matchesList.mutableCopyWithCapacity(matchesList.size() * 2);
         }
     }
 
     static {
         EmbeddingSpamResult defaultInstance = new EmbeddingSpamResult();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(EmbeddingSpamResult.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmbeddingSpamResult.class, defaultInstance);
     }
 }

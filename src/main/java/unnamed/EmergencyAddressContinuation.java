@@ -1,19 +1,22 @@
 package unnamed;
 
-final class EmergencyAddressContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EmergencyAddressContinuation extends ContinuationImpl {
     Object pendingValue;
     Object result;
     int flags;
     apiy job;
     final LocationRequestState owner;
 
-    public EmergencyAddressContinuation(LocationRequestState state, aoqn completion) {
+    public EmergencyAddressContinuation(LocationRequestState state, Continuation completion) {
         super(completion);
         owner = state;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         return owner.requestLocationUpdates(null, this);

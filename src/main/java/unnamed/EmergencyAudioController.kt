@@ -1,6 +1,7 @@
 package unnamed
 
-import `j$`.util.Optional
+import com.google.common.flogger.GoogleLogger
+import java.util.Optional
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -67,6 +68,6 @@ class EmergencyAudioController(
     }
 
     companion object {
-        val LOG: aade = aade.i("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer")
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer")
     }
 }

@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class EmergencyCallCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds teleSource;
-  private final aeds flagSource;
-  private final aeds emergencySource;
+public final class EmergencyCallCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer teleSource;
+  private final Producer flagSource;
+  private final Producer emergencySource;
 
-  public EmergencyCallCheck(aedl callbackExecutor, aedl executor, aeds callSourceArgName,
-      aeds teleSourceArgName, aeds flagSourceArgName, aeds emergencySourceArgName) {
-    super(executor, new ClassKey(EmergencyCallCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.teleSource = aeed.b(teleSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
-    this.emergencySource = aeed.b(emergencySourceArgName);
+  public EmergencyCallCheck(Provider callbackExecutor, Provider executor, Producer callSourceArgName,
+      Producer teleSourceArgName, Producer flagSourceArgName, Producer emergencySourceArgName) {
+    super(executor, ProducerToken.create(EmergencyCallCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.teleSource = Producers.nonCancellationPropagatingViewOf(teleSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
+    this.emergencySource = Producers.nonCancellationPropagatingViewOf(emergencySourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Four inputs arrive in fallback() order: the call, cached info from teleSource, the emergency
     // flag, then the userdata.
     List inputs = (List) input;
@@ -41,11 +47,11 @@ public final class EmergencyCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds emergencySource = this.emergencySource;
-    aeds flagSource = this.flagSource;
-    aeds teleSource = this.teleSource;
-    aeds callSource = this.callSource;
-    return aagt.M(callSource.d(), teleSource.d(), flagSource.d(), emergencySource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer emergencySource = this.emergencySource;
+    Producer flagSource = this.flagSource;
+    Producer teleSource = this.teleSource;
+    Producer callSource = this.callSource;
+    return aagt.M(callSource.get(), teleSource.get(), flagSource.get(), emergencySource.get());
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies two emergency call flows as futures.
  */
 public interface EmergencyCallFlows {
-    ResultFuture produceFirst();
+    ListenableFuture produceFirst();
 
-    ResultFuture produceSecond();
+    ListenableFuture produceSecond();
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class EmergencyCallMetrics extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmergencyCallMetrics extends GeneratedMessageLite<EmergencyCallMetrics, ProtoBuilder<EmergencyCallMetrics>>
     implements MessageLiteOrBuilder {
   public static final EmergencyCallMetrics DEFAULT_INSTANCE;
   static {
     EmergencyCallMetrics defaultInstance = new EmergencyCallMetrics(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(EmergencyCallMetrics.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmergencyCallMetrics.class, defaultInstance);
   }
   public int durationMillis_;
   public int attemptCount_;
@@ -17,7 +21,9 @@ public final class EmergencyCallMetrics extends ProtoMessage2
   public EmergencyCallMetrics(int unused) {}
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         // Message info.
@@ -30,21 +36,21 @@ public final class EmergencyCallMetrics extends ProtoMessage2
             EmergencyEnumVerifiers.CALL_METRICS_VERIFIER,
           };
           String info = "";
-          return new ProtoMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         // New mutable instance.
         return new EmergencyCallMetrics(0);
       case 4:
         // New builder.
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         // Default instance.
         return DEFAULT_INSTANCE;
       case 6:
         // Parser.
         {
-          return ProtoMessage2.getDefaultInstance(EmergencyCallMetrics.class);
+          return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
       default:
         return null;

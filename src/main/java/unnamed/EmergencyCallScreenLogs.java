@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the emergency-call screen rules. Each rule pairs a start event and start mapping with
@@ -15,7 +16,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
      * Base cancel set. Every rule except rule2 uses it, either as is or extended through
      * StdlibHelpers.plus, so an entry added here reaches fourteen rules at once.
      */
-    private static final Set ignoredEvents = StdlibHelpers.setOf(new CallEvent[]{
+    private static final Set ignoredEvents = SetsKt.setOf(new CallEvent[]{
             CallEvent.ON_CALL_REMOVED,
             CallEvent.HAS_EXISTING_EMERGENCY_CALL,
             CallEvent.EXPECT_NO_PLACE_CALL_RESPONSE_FROM_TELECOM,
@@ -59,7 +60,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         myCallFragmentCiu.invoke(voiceScreenEvent);
 
         // Only rule1, rule13, rule14 and rule15 set intermediate mappings.
-        rule1.setIntermediateMappings(StdlibHelpers.setOf(new CuiEvent[]{contactInfoEvent, contactTopRowEvent, voiceScreenEvent}));
+        rule1.setIntermediateMappings(SetsKt.setOf(new CuiEvent[]{contactInfoEvent, contactTopRowEvent, voiceScreenEvent}));
 
         EventMapper voiceScreenCiu = new DirectCallEventMapping(7);
         CuiEvent voiceScreenShownEvent = new CuiEvent(0);
@@ -80,7 +81,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         startEmergencyCiu.invoke(startEmergencyEvent);
         rule2.startMapping = startEmergencyEvent;
         rule2.startEvent = CallEvent.IN_CALL_CONTACT_TOP_ROW_FOR_DIALING_SHOWN;
-        rule2.setCancelEvents(StdlibHelpers.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED}));
+        rule2.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED}));
         // Rule2 ends on a plain event through endEvent instead of end mappings. Rule6 is the only
         // other rule that does this.
         rule2.endEvent = CallEvent.CONTACT_INFO_SHOWN;
@@ -103,7 +104,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent2 = new CuiEvent(0);
         myCallFragmentCiu2.invoke(voiceScreenEvent2);
 
-        rule3.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent, voiceScreenEvent2}));
+        rule3.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent, voiceScreenEvent2}));
         rule3.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule3.build());
 
@@ -121,7 +122,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent3 = new CuiEvent(0);
         myCallFragmentCiu3.invoke(voiceScreenEvent3);
 
-        rule4.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent2, voiceScreenEvent3}));
+        rule4.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent2, voiceScreenEvent3}));
         rule4.setCancelEvents(ignoredEvents);
         rule4.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule4.build());
@@ -143,7 +144,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent4 = new CuiEvent(0);
         myCallFragmentCiu4.invoke(voiceScreenEvent4);
 
-        rule5.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent3, voiceScreenEvent4}));
+        rule5.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent3, voiceScreenEvent4}));
         rule5.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule5.build());
 
@@ -157,7 +158,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         rule6.startEvent = CallEvent.PRE_CALL_ACTION_FINISHED;
         // Rule6 has neither end mappings nor error mappings; it closes only on this event.
         rule6.endEvent = CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN;
-        rule6.setCancelEvents(StdlibHelpers.plus(ignoredEvents, StdlibHelpers.setOf(new CallEvent[]{CallEvent.PRE_CALL_ACTION_INITIATED, CallEvent.START_VIDEO_APP_CALL_SUCCESS, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED, CallEvent.RTT_CHAT_SCREEN_SHOWN})));
+        rule6.setCancelEvents(StdlibHelpers.plus(ignoredEvents, SetsKt.setOf(new CallEvent[]{CallEvent.PRE_CALL_ACTION_INITIATED, CallEvent.START_VIDEO_APP_CALL_SUCCESS, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED, CallEvent.RTT_CHAT_SCREEN_SHOWN})));
         logs.add(rule6.build());
 
         RuleBuilder rule7 = new RuleBuilder(null);
@@ -183,7 +184,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
 
         // Rule7 is the only rule whose end set has three entries. The extra one is the favorites
         // screen mapping.
-        rule7.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent4, favoritesScreenEvent, voiceScreenEvent5}));
+        rule7.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent4, favoritesScreenEvent, voiceScreenEvent5}));
         rule7.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule7.build());
 
@@ -202,7 +203,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent6 = new CuiEvent(0);
         myCallFragmentCiu6.invoke(voiceScreenEvent6);
 
-        rule8.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent5, voiceScreenEvent6}));
+        rule8.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent5, voiceScreenEvent6}));
         rule8.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule8.build());
 
@@ -221,7 +222,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent7 = new CuiEvent(0);
         myCallFragmentCiu7.invoke(voiceScreenEvent7);
 
-        rule9.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent6, voiceScreenEvent7}));
+        rule9.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent6, voiceScreenEvent7}));
         rule9.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule9.build());
 
@@ -240,7 +241,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent8 = new CuiEvent(0);
         myCallFragmentCiu8.invoke(voiceScreenEvent8);
 
-        rule10.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent7, voiceScreenEvent8}));
+        rule10.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent7, voiceScreenEvent8}));
         rule10.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule10.build());
 
@@ -259,7 +260,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent9 = new CuiEvent(0);
         myCallFragmentCiu9.invoke(voiceScreenEvent9);
 
-        rule11.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent8, voiceScreenEvent9}));
+        rule11.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent8, voiceScreenEvent9}));
         rule11.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule11.build());
 
@@ -278,7 +279,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent voiceScreenEvent10 = new CuiEvent(0);
         myCallFragmentCiu10.invoke(voiceScreenEvent10);
 
-        rule12.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent9, voiceScreenEvent10}));
+        rule12.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent9, voiceScreenEvent10}));
         rule12.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule12.build());
 
@@ -299,7 +300,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent preCallScreenEvent = new CuiEvent(0);
         topRowCiu10.invoke(preCallScreenEvent);
 
-        rule13.setEndMappings(StdlibHelpers.setOf(new CuiEvent[]{topRowEvent10, preCallScreenEvent}));
+        rule13.setEndMappings(SetsKt.setOf(new CuiEvent[]{topRowEvent10, preCallScreenEvent}));
 
         // Rule13's only intermediate mapping comes from a direct mapping, unlike its
         // CuiEventMapping start and end.
@@ -308,7 +309,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         preCallActivityCiu.invoke(preCallActivityEvent);
         rule13.setIntermediateMappings(Collections.singleton(preCallActivityEvent));
         rule13.setErrorMappings(VideoCallEventSets.videoCallEvents);
-        rule13.setCancelEvents(StdlibHelpers.plus(ignoredEvents, StdlibHelpers.setOf(new CallEvent[]{CallEvent.EXTERNAL_APP_ATTEMPTED_EMERGENCY_CALL, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED})));
+        rule13.setCancelEvents(StdlibHelpers.plus(ignoredEvents, SetsKt.setOf(new CallEvent[]{CallEvent.EXTERNAL_APP_ATTEMPTED_EMERGENCY_CALL, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED})));
         logs.add(rule13.build());
 
         // The second logger is shared by rule14's start mapping and two of its four intermediate
@@ -322,7 +323,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         rule14.startEvent = CallEvent.ON_CALL_ADDED_FROM_EXTERNAL;
         // This is the widest cancel set. PROXIMITY_SENSOR_EVENT_NEAR and
         // RTT_SCREEN_CHRONOMETER_SHOWN appear in no other rule.
-        rule14.setCancelEvents(StdlibHelpers.plus(ignoredEvents, StdlibHelpers.setOf(new CallEvent[]{CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.PROXIMITY_SENSOR_EVENT_NEAR, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED, CallEvent.RTT_CHAT_SCREEN_SHOWN, CallEvent.RTT_SCREEN_CHRONOMETER_SHOWN})));
+        rule14.setCancelEvents(StdlibHelpers.plus(ignoredEvents, SetsKt.setOf(new CallEvent[]{CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.PROXIMITY_SENSOR_EVENT_NEAR, CallEvent.DIRECT_MY_CALL_FRAGMENT_CREATED, CallEvent.RTT_CHAT_SCREEN_SHOWN, CallEvent.RTT_SCREEN_CHRONOMETER_SHOWN})));
 
         EventMapper externalVoiceScreenCiu = new DirectCallEventMapping(2);
         CuiEvent externalVoiceScreenEvent = new CuiEvent(0);
@@ -349,7 +350,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
 
         // The four intermediate mappings mix two direct mappings with two built on
         // externalCallTag.
-        rule14.setIntermediateMappings(StdlibHelpers.setOf(new CuiEvent[]{externalFirstEvent, externalSecondEvent, externalThirdEvent, externalFourthEvent}));
+        rule14.setIntermediateMappings(SetsKt.setOf(new CuiEvent[]{externalFirstEvent, externalSecondEvent, externalThirdEvent, externalFourthEvent}));
         rule14.setErrorMappings(VideoCallEventSets.videoCallEvents);
         logs.add(rule14.build());
 
@@ -372,7 +373,7 @@ public final class EmergencyCallScreenLogs implements EventRuleProvider {
         CuiEvent searchManualEvent = new CuiEvent(0);
         searchManualCiu.invoke(searchManualEvent);
 
-        rule15.setIntermediateMappings(StdlibHelpers.setOf(new CuiEvent[]{searchVoiceScreenEvent, searchManualEvent}));
+        rule15.setIntermediateMappings(SetsKt.setOf(new CuiEvent[]{searchVoiceScreenEvent, searchManualEvent}));
 
         EventMapper searchVoiceScreenCiu2 = new DirectCallEventMapping(6);
         CuiEvent searchVoiceScreenEvent2 = new CuiEvent(0);

@@ -4,6 +4,9 @@ import android.net.Uri;
 import android.telecom.Call;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Listener for call state changes that also records recent emergency calls. */
 public final class EmergencyCallTracker implements CallStateListener, CallbackAdapterContract {
@@ -69,15 +72,15 @@ public final class EmergencyCallTracker implements CallStateListener, CallbackAd
           // While the user is locked, only a skip message is logged. The flag below is still set,
           // so this tracker never records this call later, even after unlock.
           if (identifier.userUnlockState.isUserLocked()) {
-            RecentEmergencyCallIdentifier.LOG.b()
-                .l(
+            RecentEmergencyCallIdentifier.LOG.atInfo()
+                .withInjectedLogSite(
                     "com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier",
                     "recordLastEmergencyCallTime",
                     40,
                     "RecentEmergencyCallIdentifier.kt")
-                .u("Not recording last emergency call time, since it happened in Direct Boot.");
+                .log("Not recording last emergency call time, since it happened in Direct Boot.");
           } else {
-            afom.i(identifier.coroutineScope, null, null, new ResumableAction(identifier, null, 14, null), 3);
+            BuildersKt.launch(identifier.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableAction(identifier, null, 14, null));
           }
           emergencyCallRecorded = true;
           return;

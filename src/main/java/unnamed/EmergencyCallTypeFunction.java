@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Derives the voice assist emergency type from the call intent extras.
  */
-public final class EmergencyCallTypeFunction extends aedx {
-  private final aeds autoAssistedParserProvider;
-  private final aeds callIntentExtrasProvider;
+public final class EmergencyCallTypeFunction extends AbstractProducesMethodProducer {
+  private final Producer autoAssistedParserProvider;
+  private final Producer callIntentExtrasProvider;
 
   public EmergencyCallTypeFunction(
-      aedl parentExecutor, aedl executor, aeds autoAssistedParserProvider, aeds callIntentExtrasProvider) {
-    super(executor, new aeeh(EmergencyCallTypeFunction.class), parentExecutor);
-    this.autoAssistedParserProvider = aeed.b(autoAssistedParserProvider);
-    this.callIntentExtrasProvider = aeed.b(callIntentExtrasProvider);
+      Provider parentExecutor, Provider executor, Producer autoAssistedParserProvider, Producer callIntentExtrasProvider) {
+    super(executor, ProducerToken.create(EmergencyCallTypeFunction.class), parentExecutor);
+    this.autoAssistedParserProvider = Producers.nonCancellationPropagatingViewOf(autoAssistedParserProvider);
+    this.callIntentExtrasProvider = Producers.nonCancellationPropagatingViewOf(callIntentExtrasProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
 
     Optional autoAssistedParser = (Optional) list.get(0);
@@ -29,14 +36,14 @@ public final class EmergencyCallTypeFunction extends aedx {
 
     EmergencyType emergencyType;
 
-    afor.e(autoAssistedParser, "autoAssistedEmergencyCallDataParser");
-    afor.e(callIntentExtras, "callIntentExtras");
+    Intrinsics.checkNotNullParameter(autoAssistedParser, "autoAssistedEmergencyCallDataParser");
+    Intrinsics.checkNotNullParameter(callIntentExtras, "callIntentExtras");
     // Without a parser the type stays unspecified.
     if (!autoAssistedParser.isPresent()) {
       emergencyType = EmergencyType.VOICE_ASSIST_EMERGENCY_TYPE_UNSPECIFIED;
     } else {
       Object parser = autoAssistedParser.orElseThrow();
-      afor.d(parser, "orElseThrow(...)");
+      Intrinsics.checkNotNullExpressionValue(parser, "orElseThrow(...)");
       Optional dataOptional = ((SafetyHubAutoAssistedEmergencyCallDataParser) parser).getAutoAssistedEmergencyCallData(callIntentExtras);
       AutoAssistedEmergencyCallData data = (AutoAssistedEmergencyCallData) dataOptional.orElse(null);
       EmergencyCallType callType = null;
@@ -68,9 +75,9 @@ public final class EmergencyCallTypeFunction extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds callIntentExtrasProvider = this.callIntentExtrasProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer callIntentExtrasProvider = this.callIntentExtrasProvider;
     // Index 0 is the parser and index 1 the extras, matching b().
-    return aagt.M(this.autoAssistedParserProvider.d(), callIntentExtrasProvider.d());
+    return aagt.M(this.autoAssistedParserProvider.get(), callIntentExtrasProvider.get());
   }
 }

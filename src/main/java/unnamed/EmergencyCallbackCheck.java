@@ -1,38 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class EmergencyCallbackCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds bundleSource;
-  private final aeds teleSource;
+public final class EmergencyCallbackCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer bundleSource;
+  private final Producer teleSource;
   /**
    * Kept as given rather than wrapped by aeed.b. It is handed to the producer directly and is not
    * awaited as an input.
    */
-  private final aedl callbackSource;
-  private final aeds optionalSource;
-  private final aeds flagSource;
+  private final Provider callbackSource;
+  private final Producer optionalSource;
+  private final Producer flagSource;
 
-  public EmergencyCallbackCheck(aedl callbackExecutor, aedl executor,
-      aeds callSourceArgName, aeds bundleSourceArgName, aeds teleSourceArgName,
-      aedl callbackSourceArgName, aeds optionalSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(EmergencyCallbackCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.bundleSource = aeed.b(bundleSourceArgName);
-    this.teleSource = aeed.b(teleSourceArgName);
+  public EmergencyCallbackCheck(Provider callbackExecutor, Provider executor,
+      Producer callSourceArgName, Producer bundleSourceArgName, Producer teleSourceArgName,
+      Provider callbackSourceArgName, Producer optionalSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(EmergencyCallbackCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.bundleSource = Producers.nonCancellationPropagatingViewOf(bundleSourceArgName);
+    this.teleSource = Producers.nonCancellationPropagatingViewOf(teleSourceArgName);
     this.callbackSource = callbackSourceArgName;
-    this.optionalSource = aeed.b(optionalSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+    this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // The five inputs follow fallback() order; the callback source is not among them.
     List inputs = (List) input;
     Call call = (Call) inputs.get(0);
@@ -51,12 +57,12 @@ public final class EmergencyCallbackCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds optionalSource = this.optionalSource;
-    aeds teleSource = this.teleSource;
-    aeds bundleSource = this.bundleSource;
-    return aagt.M(callSource.d(), bundleSource.d(), teleSource.d(),
-        optionalSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer optionalSource = this.optionalSource;
+    Producer teleSource = this.teleSource;
+    Producer bundleSource = this.bundleSource;
+    return aagt.M(callSource.get(), bundleSource.get(), teleSource.get(),
+        optionalSource.get(), flagSource.get());
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class EmergencyCallingLogger {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/emergencycalling/impl/service/EmergencyCallingProducerModule");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/impl/service/EmergencyCallingProducerModule");
 }

@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class EmergencyCallingLoggerModule {
-   public static final aivm LOGGER = aivm.i("com/android/dialer/emergencycalling/impl/service/EmergencyCallingProducerModule");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/impl/service/EmergencyCallingProducerModule");
 }

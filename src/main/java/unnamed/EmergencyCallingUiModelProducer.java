@@ -1,85 +1,100 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the EmergencyModalState shown during an emergency call from seventeen inputs.
  * collectInputs gathers them and produce assembles them. The result is always a present Optional.
  */
-public final class EmergencyCallingUiModelProducer extends ProducerBase {
-   private final InputProducer callId;
-   private final InputProducer emergencyCallDebugSnapshot;
-   private final InputProducer emergencyDebugSnapshotCache;
-   private final InputProducer fixedButtons;
-   private final InputProducer isAudioRouteVisible;
-   private final InputProducer isCallConnected;
-   private final InputProducer isRttCall;
-   private final InputProducer isRttEnabled;
-   private final InputProducer isSpeakerOn;
-   private final InputProducer locationModel;
-   private final InputProducer emergencyCallbackNumber;
-   private final InputProducer rttButtonModel;
-   private final InputProducer centerButtonProvider;
-   private final InputProducer shouldUseAssistedEmergencyDialing;
-   private final InputProducer assistedEmergencyDialingModel;
-   private final InputProducer snackbarKey;
-   private final InputProducer audioRouteButton;
+public final class EmergencyCallingUiModelProducer extends AbstractProducesMethodProducer {
+   private final Producer callId;
+   private final Producer emergencyCallDebugSnapshot;
+   private final Producer emergencyDebugSnapshotCache;
+   private final Producer fixedButtons;
+   private final Producer isAudioRouteVisible;
+   private final Producer isCallConnected;
+   private final Producer isRttCall;
+   private final Producer isRttEnabled;
+   private final Producer isSpeakerOn;
+   private final Producer locationModel;
+   private final Producer emergencyCallbackNumber;
+   private final Producer rttButtonModel;
+   private final Producer centerButtonProvider;
+   private final Producer shouldUseAssistedEmergencyDialing;
+   private final Producer assistedEmergencyDialingModel;
+   private final Producer snackbarKey;
+   private final Producer audioRouteButton;
 
    /**
     * The order in which the fields are stored here does not matter. The order of the get() calls
     * in collectInputs does.
     */
    public EmergencyCallingUiModelProducer(
-           DependencySource executorSource,
-           DependencySource monitorSource,
-           InputProducer callIdInput,
-           InputProducer isCallConnectedInput,
-           InputProducer isAudioRouteVisibleInput,
-           InputProducer audioRouteButtonInput,
-           InputProducer isSpeakerOnInput,
-           InputProducer locationModelInput,
-           InputProducer emergencyCallbackNumberInput,
-           InputProducer shouldUseAssistedEmergencyDialingInput,
-           InputProducer assistedEmergencyDialingModelInput,
-           InputProducer isRttCallInput,
-           InputProducer fixedButtonsInput,
-           InputProducer snackbarKeyInput,
-           InputProducer rttButtonModelInput,
-           InputProducer centerButtonProviderInput,
-           InputProducer isRttEnabledInput,
-           InputProducer emergencyCallDebugSnapshotInput,
-           InputProducer emergencyDebugSnapshotCacheInput
+           Provider executorSource,
+           Provider monitorSource,
+           Producer callIdInput,
+           Producer isCallConnectedInput,
+           Producer isAudioRouteVisibleInput,
+           Producer audioRouteButtonInput,
+           Producer isSpeakerOnInput,
+           Producer locationModelInput,
+           Producer emergencyCallbackNumberInput,
+           Producer shouldUseAssistedEmergencyDialingInput,
+           Producer assistedEmergencyDialingModelInput,
+           Producer isRttCallInput,
+           Producer fixedButtonsInput,
+           Producer snackbarKeyInput,
+           Producer rttButtonModelInput,
+           Producer centerButtonProviderInput,
+           Producer isRttEnabledInput,
+           Producer emergencyCallDebugSnapshotInput,
+           Producer emergencyDebugSnapshotCacheInput
    ) {
       super(
               monitorSource,
-              new ClassToken(EmergencyCallingUiModelProducer.class),
+              ProducerToken.create(EmergencyCallingUiModelProducer.class),
               executorSource
       );
-      this.callId = ProducerWrappers.wrap(callIdInput);
-      this.isCallConnected = ProducerWrappers.wrap(isCallConnectedInput);
-      this.isAudioRouteVisible = ProducerWrappers.wrap(isAudioRouteVisibleInput);
-      this.audioRouteButton = ProducerWrappers.wrap(audioRouteButtonInput);
-      this.isSpeakerOn = ProducerWrappers.wrap(isSpeakerOnInput);
-      this.locationModel = ProducerWrappers.wrap(locationModelInput);
-      this.emergencyCallbackNumber = ProducerWrappers.wrap(emergencyCallbackNumberInput);
-      this.shouldUseAssistedEmergencyDialing = ProducerWrappers.wrap(shouldUseAssistedEmergencyDialingInput);
-      this.assistedEmergencyDialingModel = ProducerWrappers.wrap(assistedEmergencyDialingModelInput);
-      this.isRttCall = ProducerWrappers.wrap(isRttCallInput);
-      this.fixedButtons = ProducerWrappers.wrap(fixedButtonsInput);
-      this.snackbarKey = ProducerWrappers.wrap(snackbarKeyInput);
-      this.rttButtonModel = ProducerWrappers.wrap(rttButtonModelInput);
-      this.centerButtonProvider = ProducerWrappers.wrap(centerButtonProviderInput);
-      this.isRttEnabled = ProducerWrappers.wrap(isRttEnabledInput);
-      this.emergencyCallDebugSnapshot = ProducerWrappers.wrap(emergencyCallDebugSnapshotInput);
-      this.emergencyDebugSnapshotCache = ProducerWrappers.wrap(emergencyDebugSnapshotCacheInput);
+      this.callId = Producers.nonCancellationPropagatingViewOf(callIdInput);
+      this.isCallConnected = Producers.nonCancellationPropagatingViewOf(isCallConnectedInput);
+      this.isAudioRouteVisible = Producers.nonCancellationPropagatingViewOf(isAudioRouteVisibleInput);
+      this.audioRouteButton = Producers.nonCancellationPropagatingViewOf(audioRouteButtonInput);
+      this.isSpeakerOn = Producers.nonCancellationPropagatingViewOf(isSpeakerOnInput);
+      this.locationModel = Producers.nonCancellationPropagatingViewOf(locationModelInput);
+      this.emergencyCallbackNumber = Producers.nonCancellationPropagatingViewOf(emergencyCallbackNumberInput);
+      this.shouldUseAssistedEmergencyDialing = Producers.nonCancellationPropagatingViewOf(shouldUseAssistedEmergencyDialingInput);
+      this.assistedEmergencyDialingModel = Producers.nonCancellationPropagatingViewOf(assistedEmergencyDialingModelInput);
+      this.isRttCall = Producers.nonCancellationPropagatingViewOf(isRttCallInput);
+      this.fixedButtons = Producers.nonCancellationPropagatingViewOf(fixedButtonsInput);
+      this.snackbarKey = Producers.nonCancellationPropagatingViewOf(snackbarKeyInput);
+      this.rttButtonModel = Producers.nonCancellationPropagatingViewOf(rttButtonModelInput);
+      this.centerButtonProvider = Producers.nonCancellationPropagatingViewOf(centerButtonProviderInput);
+      this.isRttEnabled = Producers.nonCancellationPropagatingViewOf(isRttEnabledInput);
+      this.emergencyCallDebugSnapshot = Producers.nonCancellationPropagatingViewOf(emergencyCallDebugSnapshotInput);
+      this.emergencyDebugSnapshotCache = Producers.nonCancellationPropagatingViewOf(emergencyDebugSnapshotCacheInput);
    }
 
    @Override
-   public ResultFuture produce(Object inputs) {
+   public ListenableFuture callProducesMethod(Object inputs) {
       // Positions 0 to 16 follow the argument order of the combine call in collectInputs.
       // Reordering one side without the other makes these casts fail or swaps values. Boolean
       // entries are unboxed, so a null there throws before any check below.
@@ -103,18 +118,18 @@ public final class EmergencyCallingUiModelProducer extends ProducerBase {
       Optional emergencyDebugSnapshotCache = (Optional)values.get(16);
       // The null checks run before tracing starts, so a missing input fails without opening a
       // span.
-      KotlinSupport.checkNotNullParameter(callId, "callId");
-      KotlinSupport.checkNotNullParameter(audioRouteButton, "audioRouteButton");
-      KotlinSupport.checkNotNullParameter(locationModel, "locationModel");
-      KotlinSupport.checkNotNullParameter(emergencyCallbackNumber, "emergencyCallbackNumber");
-      KotlinSupport.checkNotNullParameter(shouldUseAssistedEmergencyDialing, "shouldUseAssistedEmergencyDialingFeature");
-      KotlinSupport.checkNotNullParameter(assistedEmergencyDialingModel, "assistedEmergencyDialingModel");
-      KotlinSupport.checkNotNullParameter(fixedButtons, "fixedButtons");
-      KotlinSupport.checkNotNullParameter(snackbarKey, "snackbarKey");
-      KotlinSupport.checkNotNullParameter(rttButtonModel, "rttButtonModel");
-      KotlinSupport.checkNotNullParameter(centerButtonProvider, "centerButtonProvider");
-      KotlinSupport.checkNotNullParameter(emergencyCallDebugSnapshot, "emergencyCallDebugSnapshot");
-      KotlinSupport.checkNotNullParameter(emergencyDebugSnapshotCache, "emergencyDebugSnapshotCache");
+      Intrinsics.checkNotNullParameter(callId, "callId");
+      Intrinsics.checkNotNullParameter(audioRouteButton, "audioRouteButton");
+      Intrinsics.checkNotNullParameter(locationModel, "locationModel");
+      Intrinsics.checkNotNullParameter(emergencyCallbackNumber, "emergencyCallbackNumber");
+      Intrinsics.checkNotNullParameter(shouldUseAssistedEmergencyDialing, "shouldUseAssistedEmergencyDialingFeature");
+      Intrinsics.checkNotNullParameter(assistedEmergencyDialingModel, "assistedEmergencyDialingModel");
+      Intrinsics.checkNotNullParameter(fixedButtons, "fixedButtons");
+      Intrinsics.checkNotNullParameter(snackbarKey, "snackbarKey");
+      Intrinsics.checkNotNullParameter(rttButtonModel, "rttButtonModel");
+      Intrinsics.checkNotNullParameter(centerButtonProvider, "centerButtonProvider");
+      Intrinsics.checkNotNullParameter(emergencyCallDebugSnapshot, "emergencyCallDebugSnapshot");
+      Intrinsics.checkNotNullParameter(emergencyDebugSnapshotCache, "emergencyDebugSnapshotCache");
       // The span is closed on both the normal path and the throwing path below.
       TraceSpan span = Tracing.beginSpan(733, "EmergencyCallingProducerModule_produceEmergencyVoiceUiModel");
 
@@ -122,94 +137,94 @@ public final class EmergencyCallingUiModelProducer extends ProducerBase {
       try {
          // The builder starts empty, so every presence bit is clear and the fixed button list has
          // no entries.
-         MessageBuilder newBuilder = EmergencyModalState.DEFAULT_INSTANCE.newBuilder();
-         KotlinSupport.checkNotNullParameter(newBuilder, "builder");
+         ProtoBuilder newBuilder = EmergencyModalState.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(newBuilder, "builder");
          BuilderDsl dsl = new BuilderDsl(newBuilder, null);
-         KotlinSupport.checkNotNullParameter(callId, "value");
-         MessageBuilder builder = (MessageBuilder)dsl.builder;
+         Intrinsics.checkNotNullParameter(callId, "value");
+         ProtoBuilder builder = (ProtoBuilder)dsl.builder;
          // copyOnWrite runs before each mutation, and message is re-read after it because the copy
          // can replace builder.instance. Writing through an older reference could change a message
          // that is already shared.
-         builder.copyOnWrite();
-         EmergencyModalState message = (EmergencyModalState)builder.instance;
+         builder.ensureMutable();
+         EmergencyModalState message = (EmergencyModalState)builder.instance();
          Objects.requireNonNull(callId);
          // Each field write also ORs its own bit into bitField0, which marks the field as set. A
          // field assigned without its bit reads as unset.
          message.bitField0 |= 0x10;
          message.callId = callId;
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.bitField0 |= 2;
          // The modal is always marked as shown whenever this producer emits.
          message.shown = true;
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.bitField0 |= 4;
          message.audioRouteVisible = isAudioRouteVisible;
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.bitField0 |= 1;
          message.callConnected = isCallConnected;
-         KotlinSupport.checkNotNullParameter(audioRouteButton, "value");
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         Intrinsics.checkNotNullParameter(audioRouteButton, "value");
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          Objects.requireNonNull(audioRouteButton);
          message.audioRouteButton = audioRouteButton;
          message.bitField0 |= 8;
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.bitField0 |= 0x20;
          message.speakerOn = isSpeakerOn;
-         KotlinSupport.checkNotNullParameter(locationModel, "value");
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         Intrinsics.checkNotNullParameter(locationModel, "value");
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          Objects.requireNonNull(locationModel);
          message.locationModel = locationModel;
          message.bitField0 |= 0x40;
          // An absent flag means assisted dialing is off.
-         boolean useAssistedDialing = (Boolean)KotlinSupport.orDefault(shouldUseAssistedEmergencyDialing, Boolean.FALSE);
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         boolean useAssistedDialing = (Boolean)OptionalsKt.getOrDefault(shouldUseAssistedEmergencyDialing, Boolean.FALSE);
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.bitField0 |= 0x80;
          message.useAssistedEmergencyDialing = useAssistedDialing;
          // An absent model is replaced by the default DialerMessage, so this field and bit 0x100
          // are always set.
-         DialerMessage assistedDialingModel = (DialerMessage)KotlinSupport.orDefault(assistedEmergencyDialingModel, DialerMessage.DEFAULT_INSTANCE);
-         KotlinSupport.checkNotNullParameter(assistedDialingModel, "value");
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         DialerMessage assistedDialingModel = (DialerMessage)OptionalsKt.getOrDefault(assistedEmergencyDialingModel, DialerMessage.DEFAULT_INSTANCE);
+         Intrinsics.checkNotNullParameter(assistedDialingModel, "value");
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          Objects.requireNonNull(assistedDialingModel);
          message.assistedEmergencyDialingModel = assistedDialingModel;
          message.bitField0 |= 0x100;
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.bitField0 |= 0x400;
          message.rttCall = isRttCall;
-         List currentButtons = DesugarCollections.unmodifiableList(message.fixedButtons);
-         KotlinSupport.checkNotNullExpressionValue(currentButtons, "getFixedButtonsList(...)");
+         List currentButtons = Collections.unmodifiableList(message.fixedButtons);
+         Intrinsics.checkNotNullExpressionValue(currentButtons, "getFixedButtonsList(...)");
          new DslList(currentButtons);
-         KotlinSupport.checkNotNullParameter(fixedButtons, "values");
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         Intrinsics.checkNotNullParameter(fixedButtons, "values");
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          // The list taken from the default instance may be immutable and shared. It is copied
          // before appending so the shared list is never changed.
-         ProtoList buttonList = message.fixedButtons;
+         Internal.ProtobufList buttonList = message.fixedButtons;
          if (!buttonList.isModifiable()) {
-            message.fixedButtons = LiteMessage.mutableCopy(buttonList);
+            message.fixedButtons = buttonList.mutableCopyWithCapacity(buttonList.size() * 2);
          }
          // Buttons are appended in the order given. An empty input list leaves the field empty.
          MessageLiteBase.addAll(fixedButtons, message.fixedButtons);
          // An absent key maps to SNACKBAR_NOT_PRESENT. The message stores the enum's int value,
          // not the enum.
-         SnackbarType selectedSnackbar = (SnackbarType)KotlinSupport.orDefault(snackbarKey, SnackbarType.SNACKBAR_NOT_PRESENT);
-         KotlinSupport.checkNotNullParameter(selectedSnackbar, "value");
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         SnackbarType selectedSnackbar = (SnackbarType)OptionalsKt.getOrDefault(snackbarKey, SnackbarType.SNACKBAR_NOT_PRESENT);
+         Intrinsics.checkNotNullParameter(selectedSnackbar, "value");
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.snackbarKey = selectedSnackbar.value;
          message.bitField0 |= 0x800;
-         KotlinSupport.checkNotNullParameter(rttButtonModel, "value");
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         Intrinsics.checkNotNullParameter(rttButtonModel, "value");
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          Objects.requireNonNull(rttButtonModel);
          message.rttButtonModel = rttButtonModel;
          message.bitField0 |= 0x1000;
@@ -219,64 +234,64 @@ public final class EmergencyCallingUiModelProducer extends ProducerBase {
          EventMapper callbackNumberConsumer = new EventMapper(callbackNumberSetter, 7);
          if (true == emergencyCallbackNumber.isPresent()) {
             Object callbackNumber = emergencyCallbackNumber.get();
-            ((OneArgFunction)callbackNumberConsumer.function).invoke(callbackNumber);
+            ((Function1)callbackNumberConsumer.function).invoke(callbackNumber);
          }
 
          // An absent provider leaves the center button and bit 0x2000 unset. A null primary does
          // the same even when the provider's check passes.
-         InCallDelegate centerButtonDelegate = (InCallDelegate)KotlinSupport.orNull(centerButtonProvider);
+         InCallDelegate centerButtonDelegate = (InCallDelegate)OptionalsKt.getOrNull(centerButtonProvider);
          if (centerButtonDelegate != null) {
             // The center button is only set while the provider reports it as available.
             Object centerButton;
-            if ((Boolean)((NoArgFunction)centerButtonDelegate.secondary).invoke()) {
+            if ((Boolean)((Function0)centerButtonDelegate.secondary).invoke()) {
                centerButton = centerButtonDelegate.primary;
             } else {
                centerButton = null;
             }
 
             if (centerButton != null) {
-               builder.copyOnWrite();
-               message = (EmergencyModalState)builder.instance;
+               builder.ensureMutable();
+               message = (EmergencyModalState)builder.instance();
                Objects.requireNonNull(centerButton);
                message.centerButton = (ExpansionInfo)centerButton;
                message.bitField0 |= 0x2000;
             }
          }
 
-         builder.copyOnWrite();
-         message = (EmergencyModalState)builder.instance;
+         builder.ensureMutable();
+         message = (EmergencyModalState)builder.instance();
          message.bitField0 |= 0x4000;
          message.rttEnabled = isRttEnabled;
          // The debug snapshot is not copied into the message. Its presence only triggers a refresh
          // of the cache, and only when a cache is also present.
-         if ((PlaceholderMessage)KotlinSupport.orNull(emergencyCallDebugSnapshot) != null) {
-            LocationStateListener snapshotCache = (LocationStateListener)KotlinSupport.orNull(emergencyDebugSnapshotCache);
+         if ((PlaceholderMessage)OptionalsKt.getOrNull(emergencyCallDebugSnapshot) != null) {
+            LocationStateListener snapshotCache = (LocationStateListener)OptionalsKt.getOrNull(emergencyDebugSnapshotCache);
             if (snapshotCache != null) {
                snapshotCache.refresh();
             }
          }
 
-         LiteMessage built = builder.build();
-         KotlinSupport.checkNotNullExpressionValue(built, "build(...)");
+         GeneratedMessageLite built = builder.build();
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          result = Optional.of((EmergencyModalState)built);
       } catch (Throwable error) {
          try {
             throw error;
          } finally {
-            KotlinSupport.closeFinally(span, error);
+            AutoCloseableKt.closeFinally(span, error);
          }
       }
 
-      KotlinSupport.closeFinally(span, null);
+      AutoCloseableKt.closeFinally(span, null);
       // This line is reached only after a successful build, so result is never null here.
-      KotlinSupport.checkNotNullExpressionValue(result, "span(...)");
-      return FutureHelpers.immediate(result);
+      Intrinsics.checkNotNullExpressionValue(result, "span(...)");
+      return Futures.immediateFuture(result);
    }
 
    @Override
-   protected ResultFuture collectInputs() {
+   protected ListenableFuture collectDependencies() {
       // The argument order here defines the list indexes read in produce.
-      return FutureHelpers.combine(
+      return Futures.allAsList(
               this.callId.get(),
               this.isCallConnected.get(),
               this.isAudioRouteVisible.get(),

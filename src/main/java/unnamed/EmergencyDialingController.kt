@@ -1,9 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
+import com.google.common.util.concurrent.Futures
 
 internal class EmergencyDialingController(
   private val emergencyInfoCache: EmergencyTypeHolder,
@@ -30,13 +33,13 @@ internal class EmergencyDialingController(
 
   /* Handles a voice assist emergency button press and signals the audio player to start audio. */
   fun onVoiceAssistButtonPressed(voiceAssistEmergencyType: VoiceAssistEmergencyType) {
-    LOG.atDebug().log("enter")
+    LOG.atFine().log("enter")
 
     // Runs on the API client's own executor, so this method never waits for it. A failure is only
     // logged and does not stop the rest of the handling.
     FutureLogging.logOnFailure(
       2,
-      AsyncFutures.submit(
+      Futures.submit(
         { thunderbirdApi.onVoiceAssistButtonPressed(voiceAssistEmergencyType) },
         thunderbirdApi.executor,
       ),
@@ -57,7 +60,7 @@ internal class EmergencyDialingController(
 
       VoiceAssistEmergencyType.UNSPECIFIED -> {
         LOG.atWarning()
-          .withStackTrace(StackTraceSize.MEDIUM)
+          .withStackTrace(StackSize.MEDIUM)
           .log("Unspecified emergency type given to AssistedEmergencyDialingController.")
       }
 
@@ -71,7 +74,7 @@ internal class EmergencyDialingController(
 
   /* Handles a press of the message operator button. */
   fun onMessageOperatorButtonPressed() {
-    LOG.atDebug().log("enter")
+    LOG.atFine().log("enter")
     // Returns before the info is fetched. MessageOperator is emitted later from lightweightScope,
     // even when the fetched info is null.
     lightweightScope.launch(TracingCoroutines.tracingContext + EmptyCoroutineContext) {
@@ -81,8 +84,8 @@ internal class EmergencyDialingController(
   }
 
   companion object {
-    val LOG: ClassLogger =
-      ClassLogger.forClassName(
+    val LOG: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/assistedemergencydialing/impl/service/AssistedEmergencyDialingController"
       )
   }

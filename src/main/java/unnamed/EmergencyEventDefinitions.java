@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the emergency-call rules. Each one goes through a fresh RuleBuilder and is added in
@@ -32,7 +34,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         CuiEvent event2 = new CuiEvent(0);
         mapper2.apply(event2);
         Set set = Collections.singleton(event2);
-        aoth.e(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         builder1.setCuiEventSet(set);
         CallEvent[] callEvents = new CallEvent[3];
         // ON_CALL_REMOVED is held in callEvent1 and reused by rules 1 to 5, 9 and 10. Replacing
@@ -41,7 +43,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         callEvents[0] = callEvent1;
         callEvents[1] = CallEvent.RTT_SCREEN_CHRONOMETER_SHOWN;
         callEvents[2] = CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF;
-        builder1.setCallEvents(aoth.cZ(callEvents));
+        builder1.setCallEvents(SetsKt.setOf(callEvents));
         // Rule 1 has three conditions, each filled in by a different AnswerScreenMapping id (17,
         // 18, 19).
         CallScreenModel[] conditions = new CallScreenModel[3];
@@ -57,7 +59,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         CallScreenModel condition3 = new CallScreenModel(0);
         mapper5.apply(condition3);
         conditions[2] = condition3;
-        builder1.setConditions(aoth.cZ(conditions));
+        builder1.setConditions(SetsKt.setOf(conditions));
         list.add(builder1.build());
         LongSparseLogger logger1 = CuiMappingStrings.get("EmergencySpeakerButtonClickedToAudioRouteRequested", 197587);
         LongSparseLogger logger2 = CuiMappingStrings.get("EmergencyAudioRouteButtonClickedToAudioRoutePickerShown", 197589);
@@ -81,7 +83,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         CuiEvent event5 = new CuiEvent(0);
         mapper8.apply(event5);
         events[1] = event5;
-        builder2.setCuiEventList(aoth.cZ(events));
+        builder2.setCuiEventList(SetsKt.setOf(events));
         CallEvent[] callEvents1 = new CallEvent[3];
         callEvents1[0] = callEvent1;
         // callEvent2 (activity stopped) is reused by rules 6, 7 and 10, and callEvent3 (activity
@@ -90,12 +92,12 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         callEvents1[1] = callEvent2;
         CallEvent callEvent3 = CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED;
         callEvents1[2] = callEvent3;
-        builder2.setCallEvents(aoth.cZ(callEvents1));
+        builder2.setCallEvents(SetsKt.setOf(callEvents1));
         EventMapper mapper9 = new ExpressoSmartNotesMapping(0);
         CallScreenModel condition4 = new CallScreenModel(0);
         mapper9.apply(condition4);
         Set set1 = Collections.singleton(condition4);
-        aoth.e(set1, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set1, "singleton(...)");
         builder2.setConditions(set1);
         list.add(builder2.build());
         LongSparseLogger logger3 = CuiMappingStrings.get("EmergencyCallPlacedToLocationRequested", 198217);
@@ -111,13 +113,13 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         // success event as rule 3.
         CallEvent callEvent4 = (CallEvent) (builder3.followUpEvent = CallEvent.EMERGENCY_REQUEST_LOCATION_UPDATES_SUCCESS);
         Set set2 = Collections.singleton(callEvent1);
-        aoth.e(set2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set2, "singleton(...)");
         builder3.setCallEvents(set2);
         EventMapper mapper11 = new ExpressoSmartNotesMapping(1);
         CallScreenModel condition5 = new CallScreenModel(0);
         mapper11.apply(condition5);
         Set set3 = Collections.singleton(condition5);
-        aoth.e(set3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set3, "singleton(...)");
         builder3.setConditions(set3);
         list.add(builder3.build());
         LongSparseLogger logger4 = CuiMappingStrings.get("EmergencyCallbackReceivedToLocationRequested", 198219);
@@ -129,13 +131,13 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         builder4.trigger = CallEvent.EMERGENCY_CALLBACK_ATTEMPTED_LOCATION_REQUEST;
         builder4.followUpEvent = callEvent4;
         Set set4 = Collections.singleton(callEvent1);
-        aoth.e(set4, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set4, "singleton(...)");
         builder4.setCallEvents(set4);
         EventMapper mapper13 = new ExpressoSmartNotesMapping(2);
         CallScreenModel condition6 = new CallScreenModel(0);
         mapper13.apply(condition6);
         Set set5 = Collections.singleton(condition6);
-        aoth.e(set5, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set5, "singleton(...)");
         builder4.setConditions(set5);
         list.add(builder4.build());
         LongSparseLogger logger5 = CuiMappingStrings.get("EmergencyLocationUpdateReceivedToMapShown", 198223);
@@ -148,7 +150,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         builder5.followUpEvent = CallEvent.EMERGENCY_MAP_UI_LOADED;
         // Rule 5 has two call events and no conditions. Rules 6 and 7 likewise set no conditions
         // and only the activity-stopped event.
-        builder5.setCallEvents(aoth.cZ(new CallEvent[]{CallEvent.EMERGENCY_NOT_SHOWING_MAP_DUE_TO_DIRECT_BOOT_MODE, callEvent1}));
+        builder5.setCallEvents(SetsKt.setOf(new CallEvent[]{CallEvent.EMERGENCY_NOT_SHOWING_MAP_DUE_TO_DIRECT_BOOT_MODE, callEvent1}));
         list.add(builder5.build());
         LongSparseLogger logger6 = CuiMappingStrings.get("EmergencyDialpadButtonClickedToDialpadShown", 197593);
         RuleBuilder builder6 = new RuleBuilder(null);
@@ -159,7 +161,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         builder6.trigger = CallEvent.USER_CLICKED_EMERGENCY_DIALPAD_BUTTON;
         builder6.followUpEvent = CallEvent.EMERGENCY_DIALPAD_SHOW_ANIMATION_ENDED;
         Set set6 = Collections.singleton(callEvent2);
-        aoth.e(set6, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set6, "singleton(...)");
         builder6.setCallEvents(set6);
         list.add(builder6.build());
         LongSparseLogger logger7 = CuiMappingStrings.get("EmergencyDialpadDismissedToDialpadHidden", 197597);
@@ -171,7 +173,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         builder7.trigger = CallEvent.USER_DISMISSED_EMERGENCY_DIALPAD;
         builder7.followUpEvent = CallEvent.EMERGENCY_DIALPAD_HIDE_ANIMATION_ENDED;
         Set set7 = Collections.singleton(callEvent2);
-        aoth.e(set7, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set7, "singleton(...)");
         builder7.setCallEvents(set7);
         list.add(builder7.build());
         LongSparseLogger logger8 = CuiMappingStrings.get("EmergencyEndCallButtonClickedToDisconnectRequested", 197601);
@@ -187,16 +189,16 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         CuiEvent event12 = new CuiEvent(0);
         mapper18.apply(event12);
         Set set8 = Collections.singleton(event12);
-        aoth.e(set8, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set8, "singleton(...)");
         builder8.setCuiEventSet(set8);
         Set set9 = Collections.singleton(callEvent3);
-        aoth.e(set9, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set9, "singleton(...)");
         builder8.setCallEvents(set9);
         EventMapper mapper19 = new ExpressoSmartNotesMapping(4);
         CallScreenModel condition7 = new CallScreenModel(0);
         mapper19.apply(condition7);
         Set set10 = Collections.singleton(condition7);
-        aoth.e(set10, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set10, "singleton(...)");
         builder8.setConditions(set10);
         list.add(builder8.build());
         LongSparseLogger logger9 = CuiMappingStrings.get("EmergencyCallActivatedToVoiceAssistButtonsShown", 208569);
@@ -208,7 +210,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         builder9.trigger = CallEvent.ASSISTED_EMERGENCY_DIALER_TEXT_TO_SPEECH_INITILIALIZED;
         builder9.followUpEvent = CallEvent.EMERGENCY_VOICE_ASSIST_PANE_SHOWN;
         Set set11 = Collections.singleton(callEvent1);
-        aoth.e(set11, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set11, "singleton(...)");
         builder9.setCallEvents(set11);
         CallScreenModel[] conditions1 = new CallScreenModel[2];
         EventMapper mapper21 = new AnswerScreenMapping(15);
@@ -219,7 +221,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         CallScreenModel condition9 = new CallScreenModel(0);
         mapper22.apply(condition9);
         conditions1[1] = condition9;
-        builder9.setConditions(aoth.cZ(conditions1));
+        builder9.setConditions(SetsKt.setOf(conditions1));
         list.add(builder9.build());
         LongSparseLogger logger10 = CuiMappingStrings.get("EmergencyRttButtonClickedToRttScreenShown", 197599);
         RuleBuilder builder10 = new RuleBuilder(null);
@@ -231,7 +233,7 @@ public final class EmergencyEventDefinitions implements EventRuleProvider {
         builder10.followUpEvent = CallEvent.RTT_CHAT_SCREEN_SHOWN;
         // Rule 10 lists its call events in this order: call removed, activity destroyed, activity
         // stopped.
-        builder10.setCallEvents(aoth.cZ(new CallEvent[]{callEvent1, callEvent3, callEvent2}));
+        builder10.setCallEvents(SetsKt.setOf(new CallEvent[]{callEvent1, callEvent3, callEvent2}));
         list.add(builder10.build());
         return list;
     }

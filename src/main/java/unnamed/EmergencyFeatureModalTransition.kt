@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
@@ -33,7 +34,7 @@ class EmergencyFeatureModalTransition(
     }
 
     companion object {
-        val LOGGER = LogHelper.forClassName("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation")
 
         /**
          * Inflates a new AnimatorSet on each call; the resource must be a set or the cast throws.

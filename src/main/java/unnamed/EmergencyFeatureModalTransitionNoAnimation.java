@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents a modal transition for the voice fragment feature. */
 @SuppressWarnings({"AndroidJdkLibsChecker", "Java7ApiChecker"})
 public final class EmergencyFeatureModalTransitionNoAnimation {
-  public static final Logger LOG = Logger.getLogger(
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName(
         "com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation"
         );
 
@@ -12,8 +15,8 @@ public final class EmergencyFeatureModalTransitionNoAnimation {
   private final RadioPreferenceHolder fragmentPeer;
 
   public EmergencyFeatureModalTransitionNoAnimation(TraceCreation traceCreation, RadioPreferenceHolder fragmentPeer, RefCountedState emergencyVoiceFragmentState) {
-                  KotlinSupport.checkNotNull(traceCreation, "traceCreation");
-                  KotlinSupport.checkNotNull(emergencyVoiceFragmentState, "emergencyVoiceFragmentState");
+                  Intrinsics.checkNotNull(traceCreation, "traceCreation");
+                  Intrinsics.checkNotNull(emergencyVoiceFragmentState, "emergencyVoiceFragmentState");
                   this.traceCreation = traceCreation;
                   this.emergencyVoiceFragmentState = emergencyVoiceFragmentState;
                   this.fragmentPeer = fragmentPeer;

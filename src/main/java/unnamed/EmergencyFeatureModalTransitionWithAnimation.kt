@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
@@ -34,7 +35,7 @@ class EmergencyFeatureModalTransitionWithAnimation(
   }
 
   companion object {
-    val LOG: Logger = Logger.get(
+    val LOG: GoogleLogger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation"
     )
 

@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class EmergencyLabelFactory extends AsyncProducer {
-  private final FutureSource contextProvider;
-  private final FutureSource emergencyInfoProvider;
-  private final FutureSource callStateProvider;
-  private final FutureSource enabledProvider;
+public final class EmergencyLabelFactory extends AbstractProducesMethodProducer {
+  private final Producer contextProvider;
+  private final Producer emergencyInfoProvider;
+  private final Producer callStateProvider;
+  private final Producer enabledProvider;
 
   public EmergencyLabelFactory(
-    InstanceProvider viewLifecycle,
-    InstanceProvider dependencyFutureExecutor,
-    FutureSource contextProvider,
-    FutureSource emergencyInfoProvider,
-    FutureSource callStateProvider,
-     FutureSource enabledProvider) {
-    super(dependencyFutureExecutor, new ProducerKey(EmergencyLabelFactory.class), viewLifecycle);
-    this.contextProvider = FutureSources.wrap(contextProvider);
-    this.emergencyInfoProvider = FutureSources.wrap(emergencyInfoProvider);
-    this.callStateProvider = FutureSources.wrap(callStateProvider);
-    this.enabledProvider = FutureSources.wrap(enabledProvider);
+    Provider viewLifecycle,
+    Provider dependencyFutureExecutor,
+    Producer contextProvider,
+    Producer emergencyInfoProvider,
+    Producer callStateProvider,
+     Producer enabledProvider) {
+    super(dependencyFutureExecutor, ProducerToken.create(EmergencyLabelFactory.class), viewLifecycle);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.emergencyInfoProvider = Producers.nonCancellationPropagatingViewOf(emergencyInfoProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
   }
   @Override
-  public final AsyncResult produce(Object input)
+  public final ListenableFuture callProducesMethod(Object input)
   {
     List<?> inputList = (List<?>) input;
     Context context = (Context) inputList.get(0);
@@ -54,7 +60,7 @@ public final class EmergencyLabelFactory extends AsyncProducer {
   }
 
   @Override
-  protected final AsyncResult collectInputs() {
+  protected final ListenableFuture collectDependencies() {
         return AsyncResults.allOf(
                 contextProvider.get(), emergencyInfoProvider.get(), callStateProvider.get(), enabledProvider.get());
   }

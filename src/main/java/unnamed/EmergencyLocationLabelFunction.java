@@ -1,48 +1,55 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one of two label strings based on whether a location with address is known.
  */
-public final class EmergencyLocationLabelFunction extends aedx {
-    private final aeds appContextProvider;
-    private final aeds locationProvider;
+public final class EmergencyLocationLabelFunction extends AbstractProducesMethodProducer {
+    private final Producer appContextProvider;
+    private final Producer locationProvider;
 
-    public EmergencyLocationLabelFunction(aedl parentExecutor, aedl executor, aeds appContextProvider, aeds locationProvider) {
-        super(executor, new aeeh(EmergencyLocationLabelFunction.class), parentExecutor);
-        this.appContextProvider = aeed.b(appContextProvider);
-        this.locationProvider = aeed.b(locationProvider);
+    public EmergencyLocationLabelFunction(Provider parentExecutor, Provider executor, Producer appContextProvider, Producer locationProvider) {
+        super(executor, ProducerToken.create(EmergencyLocationLabelFunction.class), parentExecutor);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+        this.locationProvider = Producers.nonCancellationPropagatingViewOf(locationProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
 
         Context appContext = (Context) list.get(0);
         Optional locationWithAddress = (Optional) list.get(1);
 
-        afor.e(appContext, "appContext");
-        afor.e(locationWithAddress, "locationWithAddress");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(locationWithAddress, "locationWithAddress");
         String label;
         // Only presence matters; the location's contents are never read.
         if (locationWithAddress.isPresent()) {
             label = appContext.getString(2132083809);
-            afor.d(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         } else {
             label = appContext.getString(2132083810);
-            afor.d(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         }
         return aagt.P(label);
     }
 
     @Override
-    protected final aasm c() {
-        aeds locationProvider = this.locationProvider;
-        return aagt.M(this.appContextProvider.d(), locationProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer locationProvider = this.locationProvider;
+        return aagt.M(this.appContextProvider.get(), locationProvider.get());
     }
 }

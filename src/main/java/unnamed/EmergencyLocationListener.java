@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.location.Location;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class EmergencyLocationListener implements aauk {
    final EmergencyLocationUpdater updater;
@@ -20,20 +22,20 @@ public final class EmergencyLocationListener implements aauk {
       EmergencyLocationUpdater updater = this.updater;
       int status;
       if(location == null) {
-         ((aivj)((aivj)LocationValidator.LOGGER.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 65, "LocationValidator.java")).v("no location");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LocationValidator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 65, "LocationValidator.java")).log("no location");
          status = 5;
       } else {
          LocationValidator validator = updater.locationValidator;
          long time = location.getTime();
          long age = Instant.now().toEpochMilli() - time;
          if(age > ((Boolean)validator.useEmergencyMaxAge.a() ? (Long)validator.emergencyMaxAgeMillis.a() : (Long)validator.maxAgeMillis.a())) {
-            ((aivj)((aivj)LocationValidator.LOGGER.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 76, "LocationValidator.java")).x("stale location, age: %d", age);
+            ((GoogleLogger.Api)((GoogleLogger.Api)LocationValidator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 76, "LocationValidator.java")).log("stale location, age: %d", age);
             status = 3;
          } else if(location.getAccuracy() > ((Long)validator.maxAccuracy.a()).longValue()) {
-            ((aivj)((aivj)LocationValidator.LOGGER.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 81, "LocationValidator.java")).y("poor accuracy: %g", location.getAccuracy());
+            ((GoogleLogger.Api)((GoogleLogger.Api)LocationValidator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 81, "LocationValidator.java")).log("poor accuracy: %g", location.getAccuracy());
             status = 4;
          } else if(location.isFromMockProvider()) {
-            ((aivj)((aivj)LocationValidator.LOGGER.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 86, "LocationValidator.java")).v("from mock provider");
+            ((GoogleLogger.Api)((GoogleLogger.Api)LocationValidator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 86, "LocationValidator.java")).log("from mock provider");
             status = 6;
          } else {
             status = 2;
@@ -59,7 +61,7 @@ public final class EmergencyLocationListener implements aauk {
          DispatchingFunction function = new DispatchingFunction(mapper, 18);
          if(component.isPresent()) {
             Object value = component.get();
-            component = Optional.ofNullable(((aosj)function.delegate).a(value));
+            component = Optional.ofNullable(((Function1)function.delegate).invoke(value));
          }
 
          Iterable states = (aipn)component.orElse(null);

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import com.google.android.gms.location.LocationRequest
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class EmergencyLocationUpdater(
     fusedLocationProviderClient: FusedLocationClient,
-    lightweightExecutor: BackgroundExecutor,
+    lightweightExecutor: ListeningExecutorService,
     bypassSettings: LocationValidatorInputs,
     locationQueryIntervalMillis: FlagProvider,
     locationQueryOldestUpdateAgeMillis: FlagProvider,
@@ -16,7 +18,7 @@ class EmergencyLocationUpdater(
     lightweightScope: LightweightScope,
     externalsLogging: SingletonScopedExternalsLogging) {
     val fusedLocationProviderClient: FusedLocationClient
-    private val lightweightExecutor: BackgroundExecutor
+    private val lightweightExecutor: ListeningExecutorService
     val bypassSettings: LocationValidatorInputs
     private val locationQueryIntervalMillis: FlagProvider
     private val locationQueryOldestUpdateAgeMillis: FlagProvider
@@ -75,9 +77,9 @@ class EmergencyLocationUpdater(
         // concurrent second caller sees the handler and returns without making a second request.
         updateMutex.lock()
         try {
-            (LOGGER.atInfo().withLogSite(
+            (LOGGER.atInfo().withInjectedLogSite(
                 "com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater",
-                "requestLocationUpdates", 84, "EmergencyLocationUpdater.kt") as LogBuilder).log("enter")
+                "requestLocationUpdates", 84, "EmergencyLocationUpdater.kt") as GoogleLogger.Api).log("enter")
 
             // Updates are requested only once, by the first caller.
             if (locationCallback == null) {
@@ -123,6 +125,6 @@ class EmergencyLocationUpdater(
     }
 
     companion object {
-        val LOGGER = LogHelper.forClassName("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater")
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.telecom.Call;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Contributor for emergency info. The batch lookup waits for service data first, and the per-call
@@ -28,7 +32,7 @@ public final class EmergencyLookupContributor implements PhoneLookupContributor 
    */
   @Override
   public final ListenableFuture lookupInfo(ImmutableMap phoneNumbers) {
-    return Futures2.transform(
+    return Futures.transform(
         this.contextRepository.fetchDataAsync(),
         new TaggedMapper(this, phoneNumbers, 15, null),
         this.executor);

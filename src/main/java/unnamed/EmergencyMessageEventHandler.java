@@ -1,19 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.PendingIntent;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend state machine for one emergency message event. label records the resume point: 0 is
  * start, 1 is after locking the mutex, 2 after showPromo, 3 after setConnectionEventExtras, and 4
  * after refreshDisplays. Once the lock is held, every exit runs mutex.d().
  */
-public final class EmergencyMessageEventHandler extends aorh implements aoso {
+public final class EmergencyMessageEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final DisplayEmergencyMessageEventListener listener;
     /**
@@ -27,7 +37,7 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
     // Holds the coroutine scope on creation and the held mutex once suspended.
     private Object coroutineScope;
 
-    public EmergencyMessageEventHandler(aoqn continuation, DisplayEmergencyMessageEventListener displayEmergencyMessageEventListener, String str, Bundle bundle) {
+    public EmergencyMessageEventHandler(Continuation continuation, DisplayEmergencyMessageEventListener displayEmergencyMessageEventListener, String str, Bundle bundle) {
         super(2, continuation);
         this.listener = displayEmergencyMessageEventListener;
         this.eventName = str;
@@ -35,18 +45,18 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn continuation = c((aoxv) obj, (aoqn) obj2);
-        aooh unit = aooh.a;
-        return ((EmergencyMessageEventHandler) continuation).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((EmergencyMessageEventHandler) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             // Returning this marker means the step suspended, and b is called again later with
             // that step's result.
-            Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             int logMetric = 1;
             Exception exception;
@@ -74,7 +84,7 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                         if (state != 3) {
                                                             mutex = (apiy) this.coroutineScope;
                                                             try {
-                                                                aoti.df(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 displayResult = result;
                                                                 break displayResultReady;
                                                             } catch (Throwable t) {
@@ -84,7 +94,7 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                         }
                                                         mutex = (apiy) this.coroutineScope;
                                                         try {
-                                                            aoti.df(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break cacheUpdated;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -95,7 +105,7 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                     launchIntent = this.pendingIntent;
                                                     mutex = (apiy) this.coroutineScope;
                                                     try {
-                                                        aoti.df(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break promoShown;
                                                     } catch (Throwable t) {
                                                         failure = t;
@@ -106,14 +116,14 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                 try {
                                                     // A failure here goes straight to handleException
                                                     // without reaching either mutex.d() call.
-                                                    aoti.df(result);
+                                                    ResultKt.throwOnFailure(result);
                                                 } catch (Exception t) {
                                                     exception = t;
                                                     break handleException;
                                                 }
                                             } else {
-                                                aoti.df(result);
-                                                aoxv scope = (aoxv) this.coroutineScope;
+                                                ResultKt.throwOnFailure(result);
+                                                CoroutineScope scope = (CoroutineScope) this.coroutineScope;
                                                 try {
                                                     mutex = this.listener.mutex;
                                                     // The mutex is stored before suspending, because it
@@ -139,11 +149,11 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                 // getParcelable below needs API 33, so it runs only
                                                 // on 34 and later.
                                                 if (Build.VERSION.SDK_INT < 34) {
-                                                    ((aist) ((aist) DisplayEmergencyMessageEventListener.logger.c()).m(aitx.MEDIUM)
-                                                            .l("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
+                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                                            .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                                             "onConnectionEventReceived$<anonymous>$<anonymous>", 90,
                                                             "DisplayEmergencyMessageEventListener.kt"))
-                                                            .v("Unexpected pre-U invocation of SOS message listener");
+                                                            .log("Unexpected pre-U invocation of SOS message listener");
                                                     break unlockAndReturn;
                                                 }
                                                 String handoverTypeKey = PlatformCompat.getHandoverTypeKey();
@@ -156,11 +166,11 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                 if (displayEmergencyMessageEvent != null && launchIntentKey != null && handoverTypeKey != null) {
                                                     satelliteTelephonyConstants = new SatelliteTelephonyConstants(displayEmergencyMessageEvent, handoverTypeKey, launchIntentKey);
                                                 } else {
-                                                    ((aist) ((aist) DisplayEmergencyMessageEventListener.logger.c()).m(aitx.MEDIUM)
-                                                            .l("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
+                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                                            .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                                             "getSatelliteTelephonyConstants", 154,
                                                             "DisplayEmergencyMessageEventListener.kt"))
-                                                            .v("Dialer failed to handle DISPLAY_EMERGENCY_MESSAGE due to missing Telephony constants");
+                                                            .log("Dialer failed to handle DISPLAY_EMERGENCY_MESSAGE due to missing Telephony constants");
                                                     satelliteTelephonyConstants = null;
                                                 }
                                                 if (satelliteTelephonyConstants == null) {
@@ -168,7 +178,7 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                 }
                                                 // Connection events with any other name are ignored,
                                                 // with no metric and no UI update.
-                                                if (!aoti.r(this.eventName, satelliteTelephonyConstants.displayEmergencyMessageEvent)) {
+                                                if (!Intrinsics.areEqual(this.eventName, satelliteTelephonyConstants.displayEmergencyMessageEvent)) {
                                                     break unlockAndReturn;
                                                 }
                                                 Bundle bundle = this.extras;
@@ -177,12 +187,12 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                 // -1 included, becomes null, which rejects the event
                                                 // below.
                                                 int handover = bundle.getInt(satelliteTelephonyConstants.handoverTypeKey, -1);
-                                                aism logger = DisplayEmergencyMessageEventListener.logger;
-                                                ((aist) logger.b()
-                                                        .l("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
+                                                GoogleLogger logger = DisplayEmergencyMessageEventListener.logger;
+                                                ((GoogleLogger.Api) logger.atInfo()
+                                                        .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                                         "onConnectionEventReceived$<anonymous>$<anonymous>", 102,
                                                         "DisplayEmergencyMessageEventListener.kt"))
-                                                        .w("Received handover type: %d", handover);
+                                                        .log("Received handover type: %d", handover);
                                                 if (handover != 1) {
                                                     if (handover != 2) {
                                                         type = null;
@@ -197,11 +207,11 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                                 // malformed event is dropped before
                                                 // emergencyMessageReceived is set.
                                                 if (type == null || launchIntent == null) {
-                                                    ((aist) logger.d()
-                                                            .l("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
+                                                    ((GoogleLogger.Api) logger.atWarning()
+                                                            .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                                             "onConnectionEventReceived$<anonymous>$<anonymous>", 117,
                                                             "DisplayEmergencyMessageEventListener.kt"))
-                                                            .v("Arguments are null. DISPLAY_EMERGENCY_MESSAGE ConnectionEvent was malformed.");
+                                                            .log("Arguments are null. DISPLAY_EMERGENCY_MESSAGE ConnectionEvent was malformed.");
                                                     break unlockAndReturn;
                                                 }
                                                 DisplayEmergencyMessageEventListener displayEmergencyMessageEventListener = this.listener;
@@ -248,7 +258,7 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                                             break reportEvent;
                                         }
                                         Optional isInCallUiShowing = displayEmergencyMessageEventListener.inCallUiVisibilityProvider.getIsInCallUiShowing();
-                                        aoti.i(isInCallUiShowing, "getIsInCallUiShowing(...)");
+                                        Intrinsics.checkNotNullExpressionValue(isInCallUiShowing, "getIsInCallUiShowing(...)");
                                         // If the in-call UI is not showing, refreshDisplays is not
                                         // called and the metric is suppressed.
                                         if (!(Boolean) aoti.t(isInCallUiShowing, Boolean.FALSE)) {
@@ -287,10 +297,10 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                             if (logMetric != 0) {
                                 this.listener.eventLogger.logEvent(CallUiEvent.DISPLAY_EMERGENCY_MESSAGE_CONNECTION_EVENT_RECEIVED);
                             }
-                            ((aist) DisplayEmergencyMessageEventListener.logger.b()
-                                    .l("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
+                            ((GoogleLogger.Api) DisplayEmergencyMessageEventListener.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
                                     "onConnectionEventReceived$<anonymous>$<anonymous>", 134,
-                                    "DisplayEmergencyMessageEventListener.kt")).y("pending intent: %s", launchIntent);
+                                    "DisplayEmergencyMessageEventListener.kt")).log("pending intent: %s", launchIntent);
                             this.listener.inCallUpdatePropagator.propagate(InCallUpdateType.VIDEO_ACTION_BUTTONS);
                             break unlockAndReturn;
                         } catch (Throwable t) {
@@ -315,15 +325,15 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
                     exception = t;
                     break handleException;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             // Cancellation is rethrown without logging. Any other exception is logged, then
             // rethrown.
             if (!(exception instanceof CancellationException)) {
-                ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(exception)).m(aitx.MEDIUM)
-                        .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                        .v("Unhandled coroutine exception!");
+                        .log("Unhandled coroutine exception!");
             }
             throw exception;
         } catch (Throwable undeclared) {
@@ -333,7 +343,7 @@ public final class EmergencyMessageEventHandler extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DisplayEmergencyMessageEventListener displayEmergencyMessageEventListener = this.listener;
         String str = this.eventName;
         Bundle bundle = this.extras;

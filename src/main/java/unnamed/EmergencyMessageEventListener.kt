@@ -52,7 +52,7 @@ class EmergencyMessageEventListener(
         extras
           ?: run {
             LOGGER
-              .atDebug()
+              .atFine()
               .log("extras are null for emergency message event.")
             return
           }
@@ -72,7 +72,7 @@ class EmergencyMessageEventListener(
         }
       if (handoverType == 0) {
         LOGGER
-          .atDebug()
+          .atFine()
           .log("Handover type is null for emergency message event.")
         return
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Re-enables input and send after an emergency message completes. Cancellation leaves both as they
@@ -17,7 +17,7 @@ final class EmergencyMessageSentCallback implements AsyncResultCallback {
   @Override
   public final void onFailure(Object unused, Throwable tr) {
     LoggingUtil.logFailure(
-        RttChatFragmentPeer.LOGGER.c(),
+        RttChatFragmentPeer.LOGGER.atSevere(),
         "Failed to send emergency message.",
         "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer$EmergencyMessageSentCallback",
         "onFailure",

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class EmergencyModalCallback implements AnimationEndListener {
     public final Object host;
@@ -77,7 +76,7 @@ public final class EmergencyModalCallback implements AnimationEndListener {
                         ((Fragment3) current.orElseThrow()).setShown(false);
                     }
 
-                    Iterable$_EL.forEach(factory.listenersFor((ScreenTransition) host), new ActionDispatcher3(8));
+                    factory.listenersFor((ScreenTransition) host).forEach(new ActionDispatcher3(8));
                 }
                 break;
             }
@@ -85,8 +84,7 @@ public final class EmergencyModalCallback implements AnimationEndListener {
             default: {
                 if (!canceled) {
                     Object transition = host;
-                    Iterable$_EL.forEach(
-                            ((ScreenTransitionController) payload).listenersFor((ScreenTransition) transition),
+                    ((ScreenTransitionController) payload).listenersFor((ScreenTransition) transition).forEach(
                             new ActionDispatcher3(9));
                 }
                 break;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 /** Generated message which represents the state of the emergency modal. */
-public final class EmergencyModalState extends ProtoMessage2
+public final class EmergencyModalState extends GeneratedMessageLite<EmergencyModalState, ProtoBuilder<EmergencyModalState>>
     implements EmergencyModalStateOrBuilder {
   public static final EmergencyModalState DEFAULT_INSTANCE;
   static {
     EmergencyModalState defaultInstance = new EmergencyModalState();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(EmergencyModalState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmergencyModalState.class, defaultInstance);
   }
   public int bitField0;
   public String emergencyNumber_ = "";
@@ -19,7 +23,7 @@ public final class EmergencyModalState extends ProtoMessage2
   public boolean dialpadVisible_;
   public String dialpadText_ = "";
   public AudioRouteMessage modalState_;
-  public ProtoList actions_ = ProtoArrayList.EMPTY;
+  public Internal.ProtobufList actions_ = emptyProtobufList();
   public boolean voiceEnabled_;
   public boolean featurePromoShown_;
   public LocationDetails callerInfo_;
@@ -29,7 +33,9 @@ public final class EmergencyModalState extends ProtoMessage2
   private EmergencyModalState() {}
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         // Message info.
@@ -56,21 +62,21 @@ public final class EmergencyModalState extends ProtoMessage2
             "",
           };
           String info = "";
-          return new ProtoMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         // New mutable instance.
         return new EmergencyModalState();
       case 4:
         // New builder.
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         // Default instance.
         return DEFAULT_INSTANCE;
       case 6:
         // Parser.
         {
-          return ProtoMessage2.getDefaultInstance(EmergencyModalState.class);
+          return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
       default:
         return null;

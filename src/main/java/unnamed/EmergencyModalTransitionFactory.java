@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmergencyModalTransitionFactory {
 
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation");
 
   public final ContactsComponent traceCreation;
@@ -18,10 +21,10 @@ public final class EmergencyModalTransitionFactory {
       EmergencyViewHolder modalViews,
       VoiceFragmentState emergencyVoiceFragmentState,
       CallScopeManager callScopes) {
-    NullChecks.requireParameter(traceCreation, "traceCreation");
-    NullChecks.requireParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    NullChecks.requireParameter(emergencyVoiceFragmentState, "emergencyVoiceFragmentState");
-    NullChecks.requireParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(emergencyVoiceFragmentState, "emergencyVoiceFragmentState");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
     this.traceCreation = traceCreation;
     this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
     this.modalViews = modalViews;

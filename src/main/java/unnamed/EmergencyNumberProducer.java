@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports IS_EMERGENCY_NUMBER from the call info.
  */
-public final class EmergencyNumberProducer extends aedx
+public final class EmergencyNumberProducer extends AbstractProducesMethodProducer
 {
-    private final aeds numberSource;
-    private final aeds providerSource;
+    private final Producer numberSource;
+    private final Producer providerSource;
     
-    public EmergencyNumberProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2) {
-        super(aedl2, new aeeh(EmergencyNumberProducer.class), aedl);
-        this.numberSource = aeed.b(b);
-        this.providerSource = aeed.b(b2);
+    public EmergencyNumberProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2) {
+        super(aedl2, ProducerToken.create(EmergencyNumberProducer.class), Provider);
+        this.numberSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.providerSource = Producers.nonCancellationPropagatingViewOf(b2);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         final CallInfoWrapper callInfoWrapper = (CallInfoWrapper)list.get(0);
         final CallQuery callQuery = (CallQuery)list.get(1);
@@ -27,7 +33,7 @@ public final class EmergencyNumberProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
-        return aagt.M(this.numberSource.d(), this.providerSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.numberSource.get(), this.providerSource.get());
     }
 }

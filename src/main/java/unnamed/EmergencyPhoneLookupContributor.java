@@ -9,7 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 
@@ -80,10 +80,10 @@ public final class EmergencyPhoneLookupContributor implements PhoneLookupContrib
     }
 
     @Override
-    public final void writeResult(alhy builder, Object value) {
+    public final void writeResult(ProtoBuilder builder, Object value) {
         EmergencyInfo emergencyInfo = (EmergencyInfo) value;
-        builder.u();
-        Item item = (Item) builder.b;
+        builder.ensureMutable();
+        Item item = (Item) builder.instance();
         Item defaultInstance = Item.DEFAULT_INSTANCE;
         // A null value throws NullPointerException before the Item is changed, so the field and
         // bit 0x100 are set together or not at all.

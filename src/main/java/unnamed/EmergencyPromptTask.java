@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.telecom.DisconnectCause;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Thunk with two unrelated behaviours chosen by caseId. Each constructor stores different types in
@@ -53,7 +57,7 @@ public final class EmergencyPromptTask implements Thunk {
 
     @Override
     public final Object produce() {
-        UnitValue unit;
+        Unit unit;
         switch (caseId) {
             case 0:
                 Object obj = this.accountHandleHolder;
@@ -62,13 +66,13 @@ public final class EmergencyPromptTask implements Thunk {
                 // Built up front, but it runs only from the animation end listener below. If there
                 // is no snackbar action, it never runs.
                 ActionTask actionTask = new ActionTask((EmergencyFeatureModalTransitionWithAnimation) obj3, (String) obj, (BeeslyEventBuilder) obj2, 4);
-                ((LogEvent) EmergencyFeatureModalTransitionWithAnimation.LOG.atInfo().withSource("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "expandModal", 242, "EmergencyFeatureModalTransitionWithAnimation.kt")).log("enter");
+                ((GoogleLogger.Api) EmergencyFeatureModalTransitionWithAnimation.LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "expandModal", 242, "EmergencyFeatureModalTransitionWithAnimation.kt")).log("enter");
                 Object obj4 = this.callSourceHolder;
                 ExpansionInfo snackbarAction = CallUiHelpers.getSnackbarAction((EmergencyModalStateOrBuilder) obj4);
                 // With no snackbar action, only a warning is logged and no views change. The case
                 // still returns UnitValue.
                 if (snackbarAction == null) {
-                    ((LogEvent) EmergencyFeatureModalTransitionWithAnimation.LOG.atWarning().withSource("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "expandModal", 246, "EmergencyFeatureModalTransitionWithAnimation.kt")).log("center button is null!");
+                    ((GoogleLogger.Api) EmergencyFeatureModalTransitionWithAnimation.LOG.atWarning().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "expandModal", 246, "EmergencyFeatureModalTransitionWithAnimation.kt")).log("center button is null!");
                 } else {
                     boolean z = this.isVideoCall;
                     Object obj5 = this.context;
@@ -91,11 +95,11 @@ public final class EmergencyPromptTask implements Thunk {
                     animatorSet.addListener(LifecycleAwareAnimatorListeners.createEndListener(stateEnv, new VisibilityCallback(obj2, actionTask, 0)));
                     animatorSet.start();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // With no disconnect cause the task yields null.
-                DisconnectCause disconnectCause = (DisconnectCause) Checks.getOrNull((Optional) this.causeHolder);
+                DisconnectCause disconnectCause = (DisconnectCause) OptionalsKt.getOrNull((Optional) this.causeHolder);
                 if (disconnectCause == null) {
                     unit = null;
                     break;
@@ -107,21 +111,21 @@ public final class EmergencyPromptTask implements Thunk {
                     // A prompt is made only for a video call with disconnect code 1 and reason
                     // exactly "REASON_IMS_ACCESS_BLOCKED". Every other combination returns null
                     // without logging.
-                    if (!z2 || code != 1 || !Checks.areEqual("REASON_IMS_ACCESS_BLOCKED", disconnectCause.getReason())) {
+                    if (!z2 || code != 1 || !Intrinsics.areEqual("REASON_IMS_ACCESS_BLOCKED", disconnectCause.getReason())) {
                         return null;
                     }
-                    ((LogEvent) DisconnectPromptProducerModule.LOGGER.atInfo().withSource("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 174, "DisconnectPromptProducerModule.kt")).log("produce prompt for disconnect reason: %s", disconnectCause.getReason());
+                    ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 174, "DisconnectPromptProducerModule.kt")).log("produce prompt for disconnect reason: %s", disconnectCause.getReason());
                     // The raw number and the account handle are both needed by the voice-call
                     // click listener. If either is missing, a warning is logged and null is
                     // returned.
-                    String str = (String) Checks.getOrNull((Optional) obj7);
+                    String str = (String) OptionalsKt.getOrNull((Optional) obj7);
                     if (str == null) {
-                        ((LogEvent) DisconnectPromptProducerModule.LOGGER.atWarning().withSource("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 177, "DisconnectPromptProducerModule.kt")).log("can't produce prompt due to no raw number");
+                        ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 177, "DisconnectPromptProducerModule.kt")).log("can't produce prompt due to no raw number");
                         return null;
                     }
-                    PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) Checks.getOrNull((Optional) obj6);
+                    PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) OptionalsKt.getOrNull((Optional) obj6);
                     if (phoneAccountHandle == null) {
-                        ((LogEvent) DisconnectPromptProducerModule.LOGGER.atWarning().withSource("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 182, "DisconnectPromptProducerModule.kt")).log("can't produce prompt due to no account handle");
+                        ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceVideoCallNotAvailablePrompt$<anonymous>", 182, "DisconnectPromptProducerModule.kt")).log("can't produce prompt due to no account handle");
                         return null;
                     }
                     Object obj8 = this.context;
@@ -129,9 +133,9 @@ public final class EmergencyPromptTask implements Thunk {
                     Context context = (Context) obj8;
                     // This string fills both the second and third arguments of the model.
                     String string = context.getString(2132020757);
-                    Checks.checkExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = context.getString(2132020756);
-                    Checks.checkExpressionValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = context.getString(2132020789);
                     VoiceCallClickListener voiceCallClickListener = new VoiceCallClickListener(dialerCallFacade, str, phoneAccountHandle);
                     // The cancel label comes from the platform's android.R.string.cancel.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /** {@link InCallScreen} whose fragment is chosen by a case id; all variants are voice screens. */
 @SuppressWarnings("AndroidJdkLibsChecker")
@@ -11,7 +12,7 @@ public final class EmergencyScreenFactory implements InCallScreen {
   public EmergencyScreenFactory(int caseId) { this.caseId = caseId; }
 
   @Override
-  public Fragment2 getHostFragment() {
+  public Fragment getHostFragment() {
     switch(caseId) {
     /* 0 */ case 0:
       {

@@ -1,40 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces a future built from an SMS intent addressed to the emergency number. */
-public final class EmergencySmsProducer extends aedx {
-  private final aeds lightweightScopeProvider;
-  private final aeds packageManagerProvider;
+public final class EmergencySmsProducer extends AbstractProducesMethodProducer {
+  private final Producer lightweightScopeProvider;
+  private final Producer packageManagerProvider;
 
-  public EmergencySmsProducer(aedl backgroundExecutor, aedl futureTransformExecutor, aeds lightweightScopeProvider, aeds packageManagerProvider) {
-    super(futureTransformExecutor, new aeeh(EmergencySmsProducer.class), backgroundExecutor);
-    this.lightweightScopeProvider = aeed.b(lightweightScopeProvider);
-    this.packageManagerProvider = aeed.b(packageManagerProvider);
+  public EmergencySmsProducer(Provider backgroundExecutor, Provider futureTransformExecutor, Producer lightweightScopeProvider, Producer packageManagerProvider) {
+    super(futureTransformExecutor, ProducerToken.create(EmergencySmsProducer.class), backgroundExecutor);
+    this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+    this.packageManagerProvider = Producers.nonCancellationPropagatingViewOf(packageManagerProvider);
   }
 
   @Override
-  public final aasm b(Object result) {
+  public final ListenableFuture callProducesMethod(Object result) {
     List inputs = (List) result;
-    afsr blockingScope = (afsr) inputs.get(0);
+    CoroutineScope blockingScope = (CoroutineScope) inputs.get(0);
     PackageManager packageManager = (PackageManager) inputs.get(1);
-    afor.e(blockingScope, "blockingScope");
-    afor.e(packageManager, "packageManager");
+    Intrinsics.checkNotNullParameter(blockingScope, "blockingScope");
+    Intrinsics.checkNotNullParameter(packageManager, "packageManager");
     Uri uri = Uri.parse("smsto:911");
     // addFlags keeps any flags the intent already has and adds FLAG_ACTIVITY_NEW_TASK.
     Intent emergencySmsIntent = new Intent("android.intent.action.SENDTO", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    afor.d(emergencySmsIntent, "addFlags(...)");
+    Intrinsics.checkNotNullExpressionValue(emergencySmsIntent, "addFlags(...)");
     // DialerSuspendTask runs in blockingScope with packageManager and the intent.
-    return afom.M(blockingScope, null, new DialerSuspendTask(packageManager, emergencySmsIntent, null, 5), 3);
+    return ListenableFutureKt.future(blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerSuspendTask(packageManager, emergencySmsIntent, null, 5));
   }
 
   @Override
-  protected final aasm c() {
-    aeds packageManagerProvider = this.packageManagerProvider;
-    return aagt.M(this.lightweightScopeProvider.d(), packageManagerProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer packageManagerProvider = this.packageManagerProvider;
+    return aagt.M(this.lightweightScopeProvider.get(), packageManagerProvider.get());
   }
 }

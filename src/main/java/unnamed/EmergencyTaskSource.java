@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies two tasks, a primary one and a secondary one.
  */
 public interface EmergencyTaskSource {
-  aasm getPrimaryTask();
+  ListenableFuture getPrimaryTask();
 
-  aasm getSecondaryTask();
+  ListenableFuture getSecondaryTask();
 }

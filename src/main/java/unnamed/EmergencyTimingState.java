@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class EmergencyTimingState
-        extends ProtoMessage
-        implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile MessageParser PARSER;
+public final class EmergencyTimingState extends GeneratedMessageLite<EmergencyTimingState, ProtoBuilder<EmergencyTimingState>>
+        implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
 
     public static final EmergencyTimingState DEFAULT_INSTANCE =
             new EmergencyTimingState();
@@ -18,14 +21,16 @@ public final class EmergencyTimingState
     public int priority;
 
     static {
-        ProtoMessage.registerDefault(EmergencyTimingState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmergencyTimingState.class, DEFAULT_INSTANCE);
     }
 
     private EmergencyTimingState() {
     }
 
     @Override
-    public final Object dispatch(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 
         switch (method) {
 
@@ -38,12 +43,12 @@ public final class EmergencyTimingState
             // Lazily created parser, double-checked
             case 7:
 
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmergencyTimingState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -51,7 +56,7 @@ public final class EmergencyTimingState
 
             // Schema description of the message fields
             case 3:
-                return new MessageSchema(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", IntPredicates.validator1}
@@ -61,7 +66,7 @@ public final class EmergencyTimingState
                 return new EmergencyTimingState();
 
             case 5:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
         }
 
         throw null;

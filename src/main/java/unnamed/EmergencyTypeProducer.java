@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /**
  * Combines two flags into one optional emergency type.
  */
-public final class EmergencyTypeProducer extends aneq {
+public final class EmergencyTypeProducer extends AbstractProducesMethodProducer {
 
-    public EmergencyTypeProducer(aned fallbackProducer, aned context, anek emergencyCallTypeProducer, anek emergencyCallbackTypeProducer) {
-        super(context, new anfa(EmergencyTypeProducer.class), fallbackProducer);
-        emergencyTypeProducer = anew.b(emergencyCallTypeProducer);
-        this.emergencyCallbackTypeProducer = anew.b(emergencyCallbackTypeProducer);
+    public EmergencyTypeProducer(Provider fallbackProducer, Provider context, Producer emergencyCallTypeProducer, Producer emergencyCallbackTypeProducer) {
+        super(context, ProducerToken.create(EmergencyTypeProducer.class), fallbackProducer);
+        emergencyTypeProducer = Producers.nonCancellationPropagatingViewOf(emergencyCallTypeProducer);
+        this.emergencyCallbackTypeProducer = Producers.nonCancellationPropagatingViewOf(emergencyCallbackTypeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         // Unboxing throws if either input is null.
         boolean emergency = (Boolean)list.get(0);
@@ -37,10 +43,10 @@ public final class EmergencyTypeProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(emergencyTypeProducer.d(), emergencyCallbackTypeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(emergencyTypeProducer.get(), emergencyCallbackTypeProducer.get());
     }
 
-  private final anek emergencyTypeProducer;
-  private final anek emergencyCallbackTypeProducer;
+  private final Producer emergencyTypeProducer;
+  private final Producer emergencyCallbackTypeProducer;
 }

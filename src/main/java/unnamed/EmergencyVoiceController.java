@@ -1,12 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Helper class for the emergency fragment/modal interaction. */
 public final class EmergencyVoiceController {
-  public static final Logger LOG = Logger.getLogger(
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName(
         "com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController"
     );
 
@@ -39,14 +42,14 @@ public final class EmergencyVoiceController {
               SharedStateHolder uiCallbacks,
               LazyCuiSemanticLogger dialpadEventLogger,
               AndroidFutures androidFutures) {
-            KotlinSupport.checkNotNull(callController, "callController");
-            KotlinSupport.checkNotNull(inCallUpdatePropagator, "inCallUpdatePropagator");
-            KotlinSupport.checkNotNull(audioModeProvider, "audioModeProvider");
-            KotlinSupport.checkNotNull(assistedEmergencyDialingFeature, "assistedEmergencyDialingFeature");
-            KotlinSupport.checkNotNull(assistedEmergencyDialingCallScoped, "assistedEmergencyDialingCallScoped");
-            KotlinSupport.checkNotNull(centerButtonClickedListenerOptional, "centerButtonClickedListenerOptional");
-            KotlinSupport.checkNotNull(featurePromoDismissedListenerOptional, "featurePromoDismissedListenerOptional");
-            KotlinSupport.checkNotNull(androidFutures, "androidFutures");
+            Intrinsics.checkNotNull(callController, "callController");
+            Intrinsics.checkNotNull(inCallUpdatePropagator, "inCallUpdatePropagator");
+            Intrinsics.checkNotNull(audioModeProvider, "audioModeProvider");
+            Intrinsics.checkNotNull(assistedEmergencyDialingFeature, "assistedEmergencyDialingFeature");
+            Intrinsics.checkNotNull(assistedEmergencyDialingCallScoped, "assistedEmergencyDialingCallScoped");
+            Intrinsics.checkNotNull(centerButtonClickedListenerOptional, "centerButtonClickedListenerOptional");
+            Intrinsics.checkNotNull(featurePromoDismissedListenerOptional, "featurePromoDismissedListenerOptional");
+            Intrinsics.checkNotNull(androidFutures, "androidFutures");
 
             this.callController = callController;
             this.inCallUpdatePropagator = inCallUpdatePropagator;
@@ -76,8 +79,8 @@ public final class EmergencyVoiceController {
   }
 
   public void hideModal() {
-    LOG.atLevel().withSourceInfo("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "hideModal", 196, "EmergencyVoiceController.kt").log("enter");
-          ExpansionLifecycleListener listener = KotlinSupport.orNull(featurePromoDismissedListener);
+    LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "hideModal", 196, "EmergencyVoiceController.kt").log("enter");
+          ExpansionLifecycleListener listener = OptionalsKt.getOrNull(featurePromoDismissedListener);
           if (listener == null) {
             throw new IllegalStateException("Feature promo listener should not be null if it was clicked!");
           }
@@ -89,7 +92,7 @@ public final class EmergencyVoiceController {
               BluetoothRouteController audioRouteManager = this.audioRouteManager;
               Optional<AudioRoute> callAudioRoute = audioRouteManager.getCallAudioRoute();
               KotlinSupport.checkValueNotNull(callAudioRoute, "getCallAudioRoute(...)");
-              AudioRoute activeRoute = KotlinSupport.orNull(callAudioRoute);
+              AudioRoute activeRoute = OptionalsKt.getOrNull(callAudioRoute);
 
               if (activeRoute != null && activeRoute == AudioRoute.ROUTE_SPEAKER) {
                 audioRouteManager.setCallAudioRoute(AudioRoute.ROUTE_WIRED_OR_EARPIECE);
@@ -99,14 +102,14 @@ public final class EmergencyVoiceController {
               return;
             }
 
-            LOG.atLevel().withSourceInfo("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "showAudioRouteDialog", 96, "EmergencyVoiceController.kt").log("Show audio route dialog.");
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "showAudioRouteDialog", 96, "EmergencyVoiceController.kt").log("Show audio route dialog.");
             audioRouteDialogShowing.set(true);
             inCallUpdatePropagator.propagate(InCallUpdateType.VIDEO_ACTION_BUTTONS);
           }
 
   public void handleEndCallClick() {
-            RadioPreferenceHolder assistedFeatureHolder = KotlinSupport.orNull(assistedDialingFeature);
-            RadioPreferenceHolder settable = assistedFeatureHolder != null && ((AssistedEmergencyDialingConstraints) assistedFeatureHolder.target).shouldEnableFeature() ? KotlinSupport.orNull(assistedDialingCallScoped) : null;
+            RadioPreferenceHolder assistedFeatureHolder = OptionalsKt.getOrNull(assistedDialingFeature);
+            RadioPreferenceHolder settable = assistedFeatureHolder != null && ((AssistedEmergencyDialingConstraints) assistedFeatureHolder.target).shouldEnableFeature() ? OptionalsKt.getOrNull(assistedDialingCallScoped) : null;
             if (settable != null) {
                               ((EmergencyDialingController) settable.target).onMessageOperatorButtonPressed();
                             } else {
@@ -115,8 +118,8 @@ public final class EmergencyVoiceController {
           }
 
   public void startCountdownTimerForHidingModal() {
-            LOG.atLevel().withSourceInfo("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "startCountdownTimerForHidingModal", 205, "EmergencyVoiceController.kt").log("enter");
-            ExpansionLifecycleListener listener = KotlinSupport.orNull(featurePromoDismissedListener);
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "startCountdownTimerForHidingModal", 205, "EmergencyVoiceController.kt").log("enter");
+            ExpansionLifecycleListener listener = OptionalsKt.getOrNull(featurePromoDismissedListener);
             if (listener == null) {
               throw new IllegalStateException("Feature promo listener should not be null.");
             }
@@ -129,7 +132,7 @@ public final class EmergencyVoiceController {
       EmergencyVoiceController controller = this;
       controller.dialpadEventLogger.logEvent(CallUiEvent.USER_CLICKED_EMERGENCY_DIALPAD_BUTTON);
       boolean shouldShow = !controller.dialpadShowing.get();
-      LOG.atLevel().withSourceInfo("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "toggleDialpad$<anonymous>", 81, "EmergencyVoiceController.kt").log("Toggle showing dialpad. Should show: %s", shouldShow);
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "toggleDialpad$<anonymous>", 81, "EmergencyVoiceController.kt").log("Toggle showing dialpad. Should show: %s", shouldShow);
       controller.dialpadShowing.set(shouldShow);
       controller.inCallUpdatePropagator.propagate(InCallUpdateType.VIDEO_ACTION_BUTTONS);
     }

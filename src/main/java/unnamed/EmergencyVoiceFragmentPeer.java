@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +13,17 @@ import android.widget.TextView;
 
 import com.android.dialer.calllocation.ui.LocationView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Peer for the emergency voice fragment: builds its view, keeps the location view and nav bar
  * colour in step, and resolves the voice controller.
  */
 public final class EmergencyVoiceFragmentPeer {
-    public static final Logger LOGGER = Logger.forClass("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer");
     public final BackPressCallback backCallback;
     public final Optional assistedDialingFeature;
     public final PrimesMetricsApi metrics;
@@ -66,17 +68,17 @@ public final class EmergencyVoiceFragmentPeer {
 
     public EmergencyVoiceFragmentPeer(EmergencyVoiceFragmentHost emergencyVoiceFragmentHost, RadioPreferenceHolder radioPreferenceHolder, ComponentLookup componentLookup, ContactGridSubscriber contactGridSubscriber, DialpadAnimator dialpadAnimator, PrimesMetricsApi metrics, Optional assistedEmergencyDialingFeature, SharedStateHolder sharedStateHolder, CallScopes callScopes, Map map, EarpieceOnDisplayTracker earpieceOnDisplayTracker, CuiSemanticLoggerFactory cuiSemanticLoggerFactory, ActivityCoroutineScope activityCoroutineScope, LocalSubscriptions localSubscriptionMixin, SubscriptionCallbacksFactory subscriptionCallbacksFactory, TraceFactory traceCreation, EmergencyFeatureModalTransitionWithAnimation emergencyFeatureModalTransitionWithAnimation, EmergencyFeatureModalTransition emergencyFeatureModalTransition, RefCountedState emergencyVoiceFragmentState, ScreenOffDetectorState screenOffDetectorState, BooleanFlag enableScreenOffDetection, BooleanFlag enableEmergencyPromoNextDrawDisplayCheck, StateRegistry stateRegistry) {
         // Only these parameters are null-checked; the rest are stored as given.
-        Checks.checkParameterNotNull(metrics, "metrics");
-        Checks.checkParameterNotNull(assistedEmergencyDialingFeature, "assistedEmergencyDialingFeature");
-        Checks.checkParameterNotNull(callScopes, "callScopes");
-        Checks.checkParameterNotNull(earpieceOnDisplayTracker, "earpieceOnDisplayTracker");
-        Checks.checkParameterNotNull(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-        Checks.checkParameterNotNull(activityCoroutineScope, "activityCoroutineScope");
-        Checks.checkParameterNotNull(localSubscriptionMixin, "localSubscriptionMixin");
-        Checks.checkParameterNotNull(traceCreation, "traceCreation");
-        Checks.checkParameterNotNull(emergencyVoiceFragmentState, "emergencyVoiceFragmentState");
-        Checks.checkParameterNotNull(enableScreenOffDetection, "enableScreenOffDetection");
-        Checks.checkParameterNotNull(enableEmergencyPromoNextDrawDisplayCheck, "enableEmergencyPromoNextDrawDisplayCheck");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(assistedEmergencyDialingFeature, "assistedEmergencyDialingFeature");
+        Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+        Intrinsics.checkNotNullParameter(earpieceOnDisplayTracker, "earpieceOnDisplayTracker");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(activityCoroutineScope, "activityCoroutineScope");
+        Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(emergencyVoiceFragmentState, "emergencyVoiceFragmentState");
+        Intrinsics.checkNotNullParameter(enableScreenOffDetection, "enableScreenOffDetection");
+        Intrinsics.checkNotNullParameter(enableEmergencyPromoNextDrawDisplayCheck, "enableEmergencyPromoNextDrawDisplayCheck");
         this.fragment = emergencyVoiceFragmentHost;
         this.voiceControllerFactory = radioPreferenceHolder;
         this.componentLookup = componentLookup;
@@ -133,7 +135,7 @@ public final class EmergencyVoiceFragmentPeer {
         // most once.
         if (beeslyEventBuilder.getLocationView() == null) {
             View findViewById = ((View) beeslyEventBuilder.target).findViewById(R.id.location_view_stub);
-            Checks.checkExpressionValue(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             ((ViewStub) findViewById).inflate();
         }
         // A null state or a dismissed location hides the view (GONE) after any inflation above.
@@ -154,7 +156,7 @@ public final class EmergencyVoiceFragmentPeer {
             if (locationDetails == null) {
                 locationDetails = LocationDetails.DEFAULT_INSTANCE;
             }
-            Checks.checkExpressionValue(locationDetails, "getLocationModel(...)");
+            Intrinsics.checkNotNullExpressionValue(locationDetails, "getLocationModel(...)");
             peer.setModel(locationDetails);
         }
         LocationView locationView3 = beeslyEventBuilder.getLocationView();
@@ -188,7 +190,7 @@ public final class EmergencyVoiceFragmentPeer {
         if (activity != null) {
             return activity;
         }
-        ((LogEvent) LOGGER.atInfo().withSource("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "getActivityAndLogIfNull", 941, "EmergencyVoiceFragmentPeer.kt")).log("Activity is detached.");
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "getActivityAndLogIfNull", 941, "EmergencyVoiceFragmentPeer.kt")).log("Activity is detached.");
         return null;
     }
 
@@ -204,13 +206,13 @@ public final class EmergencyVoiceFragmentPeer {
      * otherwise after the try with null.
      */
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.checkParameterNotNull(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         TraceSpan span = Tracing.beginSpan(740, "EmergencyVoiceFragmentPeer_onCreateView");
         View inflate;
         try {
-            ((LogEvent) LOGGER.atInfo().withSource("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 255, "EmergencyVoiceFragmentPeer.kt")).log("enter");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 255, "EmergencyVoiceFragmentPeer.kt")).log("enter");
             inflate = layoutInflater.inflate(2131624170, viewGroup, false);
-            Checks.checkExpressionValue(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             inflate.setBackgroundColor(ThemeManager.resolveColorAttr(inflate.getContext(), 16842801));
             ContactGridViewsBuilder contactGridViewsBuilder = new ContactGridViewsBuilder();
             // Only the location view uses ofNullable. Every other view must exist in the layout,
@@ -235,7 +237,7 @@ public final class EmergencyVoiceFragmentPeer {
                 try {
                     ((Chronometer) optional.orElseThrow()).setTypeface(FontUtils.getFont(((Chronometer) optional.orElseThrow()).getContext(), 2131296305));
                 } catch (Resources.NotFoundException e) {
-                    ((LogEvent) ((LogEvent) ((LogEvent) LOGGER.atSevere()).withInjectedLogSite(LogTags.DEFAULT)).withCause(e).withSource("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 296, "EmergencyVoiceFragmentPeer.kt")).log("font could not be loaded");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite(LogTags.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "onCreateView$<anonymous>", 296, "EmergencyVoiceFragmentPeer.kt")).log("font could not be loaded");
                 }
             }
             ContactGridSubscriber contactGridSubscriber = this.presenter;
@@ -243,7 +245,7 @@ public final class EmergencyVoiceFragmentPeer {
             contactGridSubscriber.setViews(build);
             contactGridSubscriber.subscribe();
             View findViewById = inflate.findViewById(R.id.end_call);
-            Checks.checkExpressionValue(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             ClickTracer.trace(findViewById, this.traceFactory, "EmergencyVoiceFragmentPeer_onEndCallClicked", new PeerAction(this, 3));
             this.subscriptionMixin.subscribe(R.id.fragment_container_id, this.componentLookup.createProductionFor(CallFlowProvider.class, new ProductionFactory(7)), this.lifecycleHelper.createWithFlag(this.insetsCallback, false));
             EmergencyVoiceLayoutState activity = this.fragment.getHostActivity();

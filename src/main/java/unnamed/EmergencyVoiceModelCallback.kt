@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.StackSize
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.res.ColorStateList
@@ -465,7 +466,7 @@ class EmergencyVoiceModelCallback(val peer: EmergencyVoiceFragmentPeer) : DataLo
                             if (snackbarMessageData == null) {
                                 logger
                                     .atWarning()
-                                    .withStackTrace(StackTraceSize.MEDIUM)
+                                    .withStackTrace(StackSize.MEDIUM)
                                     .with(ErrorLogSite.REPORT)
                                     .withInjectedLogSite(
                                         "com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer",

@@ -1,47 +1,56 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Producer that runs the emergency voice callback for the audio mode provider, the earpiece tracker
  * and the controller on the lightweight executor.
  */
-public final class EmergencyVoiceProducer extends AbstractProducer {
-  private final Provider audioModeSource;
-  private final Provider earpieceSource;
-  private final Provider controllerSource;
-  private final Provider executorSource;
+public final class EmergencyVoiceProducer extends AbstractProducesMethodProducer {
+  private final Producer audioModeSource;
+  private final Producer earpieceSource;
+  private final Producer controllerSource;
+  private final Producer executorSource;
 
   public EmergencyVoiceProducer(
-      ProducerOptions options,
-      ProducerOptions scope,
-      Provider audioModeSource,
-      Provider earpieceSource,
-      Provider controllerSource,
-      Provider executorSource) {
-    super(scope, new ProducerKey(EmergencyVoiceProducer.class), options);
-    this.audioModeSource = ProducerViews.wrap(audioModeSource);
-    this.earpieceSource = ProducerViews.wrap(earpieceSource);
-    this.controllerSource = ProducerViews.wrap(controllerSource);
-    this.executorSource = ProducerViews.wrap(executorSource);
+      Provider options,
+      Provider scope,
+      Producer audioModeSource,
+      Producer earpieceSource,
+      Producer controllerSource,
+      Producer executorSource) {
+    super(scope, ProducerToken.create(EmergencyVoiceProducer.class), options);
+    this.audioModeSource = Producers.nonCancellationPropagatingViewOf(audioModeSource);
+    this.earpieceSource = Producers.nonCancellationPropagatingViewOf(earpieceSource);
+    this.controllerSource = Producers.nonCancellationPropagatingViewOf(controllerSource);
+    this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
   }
 
   @Override
-  public final ListenableFuture compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List args = (List) input;
     AudioModeProvider2 audioModeProvider = (AudioModeProvider2) args.get(0);
     EarpieceOnDisplayTracker earpieceOnDisplayTracker = (EarpieceOnDisplayTracker) args.get(1);
     EmergencyVoiceController controller = (EmergencyVoiceController) args.get(2);
-    Executor2 lightweightExecutor = (Executor2) args.get(3);
-    return FutureHelpers.immediateFuture(computeSnapshotInternal(
+    ListeningExecutorService lightweightExecutor = (ListeningExecutorService) args.get(3);
+    return Futures.immediateFuture(computeSnapshotInternal(
         audioModeProvider, earpieceOnDisplayTracker, controller, lightweightExecutor));
   }
 
-  private Object computeSnapshotInternal(AudioModeProvider2 audioModeProvider, EarpieceOnDisplayTracker earpieceOnDisplayTracker, EmergencyVoiceController controller, Executor2 lightweightExecutor) {
-    KotlinSupport.checkNotNull(audioModeProvider, "audioModeProvider");
-    KotlinSupport.checkNotNull(earpieceOnDisplayTracker, "earpieceOnDisplayTracker");
-    KotlinSupport.checkNotNull(controller, "controller");
-    KotlinSupport.checkNotNull(lightweightExecutor, "lightweightExecutor");
+  private Object computeSnapshotInternal(AudioModeProvider2 audioModeProvider, EarpieceOnDisplayTracker earpieceOnDisplayTracker, EmergencyVoiceController controller, ListeningExecutorService lightweightExecutor) {
+    Intrinsics.checkNotNull(audioModeProvider, "audioModeProvider");
+    Intrinsics.checkNotNull(earpieceOnDisplayTracker, "earpieceOnDisplayTracker");
+    Intrinsics.checkNotNull(controller, "controller");
+    Intrinsics.checkNotNull(lightweightExecutor, "lightweightExecutor");
 
     FutureCallbackAdapter audioStateCallback =
         new FutureCallbackAdapter((Object) earpieceOnDisplayTracker, (Object) audioModeProvider, (Object) controller, 10, (byte[]) null);
@@ -50,12 +59,12 @@ public final class EmergencyVoiceProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture buildInputs() {
-    Provider audioModeSource = this.audioModeSource;
-    Provider earpieceSource = this.earpieceSource;
-    Provider controllerSource = this.controllerSource;
-    Provider executorSource = this.executorSource;
+  protected final ListenableFuture collectDependencies() {
+    Producer audioModeSource = this.audioModeSource;
+    Producer earpieceSource = this.earpieceSource;
+    Producer controllerSource = this.controllerSource;
+    Producer executorSource = this.executorSource;
 
-    return FutureHelpers.allAsList(audioModeSource.get(), earpieceSource.get(), controllerSource.get(), executorSource.get());
+    return Futures.allAsList(audioModeSource.get(), earpieceSource.get(), controllerSource.get(), executorSource.get());
   }
 }

@@ -1,24 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class EmergencyVoiceSpeakerProducer extends ProducerBase {
-   private final InputProducer emergencyVoiceController;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-   public EmergencyVoiceSpeakerProducer(DependencySource executorSource, DependencySource monitorSource, InputProducer emergencyVoiceControllerInput) {
-      super(monitorSource, new ClassToken(EmergencyVoiceSpeakerProducer.class), executorSource);
-      this.emergencyVoiceController = ProducerWrappers.wrap(emergencyVoiceControllerInput);
+public final class EmergencyVoiceSpeakerProducer extends AbstractProducesMethodProducer {
+   private final Producer emergencyVoiceController;
+
+   public EmergencyVoiceSpeakerProducer(Provider executorSource, Provider monitorSource, Producer emergencyVoiceControllerInput) {
+      super(monitorSource, ProducerToken.create(EmergencyVoiceSpeakerProducer.class), executorSource);
+      this.emergencyVoiceController = Producers.nonCancellationPropagatingViewOf(emergencyVoiceControllerInput);
    }
 
    @Override
-   public ResultFuture produce(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       EmergencyVoiceController controller = (EmergencyVoiceController)input;
-      KotlinSupport.checkNotNullParameter(controller, "emergencyVoiceController");
+      Intrinsics.checkNotNullParameter(controller, "emergencyVoiceController");
       // Returns the controller's dialpadShowing flag as read when produce runs. The value is a
       // snapshot, not a live view.
-      return FutureHelpers.immediate(controller.dialpadShowing.get());
+      return Futures.immediateFuture(controller.dialpadShowing.get());
    }
 
    @Override
-   protected ResultFuture collectInputs() {
+   protected ListenableFuture collectDependencies() {
       return this.emergencyVoiceController.get();
    }
 }

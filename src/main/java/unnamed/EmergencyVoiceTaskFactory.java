@@ -1,43 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class EmergencyVoiceTaskFactory
-        extends AbstractFutureProducer {
+        extends AbstractProducesMethodProducer {
 
-    private final ProducerSource audioModeSupplier;
-    private final ProducerSource earpieceTrackerSupplier;
-    private final ProducerSource controllerSupplier;
-    private final ProducerSource executorSupplier;
+    private final Producer audioModeSupplier;
+    private final Producer earpieceTrackerSupplier;
+    private final Producer controllerSupplier;
+    private final Producer executorSupplier;
 
     public EmergencyVoiceTaskFactory(
-            DependencyProvider callManager,
-            DependencyProvider serialExecutor,
-            ProducerSource audioModeSupplier,
-            ProducerSource earpieceTrackerSupplier,
-            ProducerSource controllerSupplier,
-            ProducerSource executorSupplier
+            Provider callManager,
+            Provider serialExecutor,
+            Producer audioModeSupplier,
+            Producer earpieceTrackerSupplier,
+            Producer controllerSupplier,
+            Producer executorSupplier
     ) {
-        super(serialExecutor, new ClassKey(EmergencyVoiceTaskFactory.class), callManager);
-        this.audioModeSupplier = ProducerWrapping.wrap(audioModeSupplier);
-        this.earpieceTrackerSupplier = ProducerWrapping.wrap(earpieceTrackerSupplier);
-        this.controllerSupplier = ProducerWrapping.wrap(controllerSupplier);
-        this.executorSupplier = ProducerWrapping.wrap(executorSupplier);
+        super(serialExecutor, ProducerToken.create(EmergencyVoiceTaskFactory.class), callManager);
+        this.audioModeSupplier = Producers.nonCancellationPropagatingViewOf(audioModeSupplier);
+        this.earpieceTrackerSupplier = Producers.nonCancellationPropagatingViewOf(earpieceTrackerSupplier);
+        this.controllerSupplier = Producers.nonCancellationPropagatingViewOf(controllerSupplier);
+        this.executorSupplier = Producers.nonCancellationPropagatingViewOf(executorSupplier);
     }
 
     @Override
-    public final aasm compute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List input = (List) inputs;
 
         AudioModeProvider audioModeProvider = (AudioModeProvider) input.get(0);
         PresentationKey earpieceOnDisplayTracker = (PresentationKey) input.get(1);
         EmergencyVoiceController controller = (EmergencyVoiceController) input.get(2);
-        TaskExecutor lightweightExecutor = (TaskExecutor) input.get(3);
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) input.get(3);
 
-        NullChecks.requireParameter(audioModeProvider, "audioModeProvider");
-        NullChecks.requireParameter(earpieceOnDisplayTracker, "earpieceOnDisplayTracker");
-        NullChecks.requireParameter(controller, "controller");
-        NullChecks.requireParameter(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(audioModeProvider, "audioModeProvider");
+        Intrinsics.checkNotNullParameter(earpieceOnDisplayTracker, "earpieceOnDisplayTracker");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
 
         return aagt.P(
                 WearMessageClient.submit(
@@ -49,16 +57,16 @@ public final class EmergencyVoiceTaskFactory
     }
 
     @Override
-    protected final aasm collectInputs() {
-        ProducerSource slot4 = executorSupplier;
-        ProducerSource slot3 = controllerSupplier;
-        ProducerSource slot2 = earpieceTrackerSupplier;
+    protected final ListenableFuture collectDependencies() {
+        Producer slot4 = executorSupplier;
+        Producer slot3 = controllerSupplier;
+        Producer slot2 = earpieceTrackerSupplier;
 
         return aagt.M(
-                audioModeSupplier.produce(),
-                slot2.produce(),
-                slot3.produce(),
-                slot4.produce()
+                audioModeSupplier.get(),
+                slot2.get(),
+                slot3.get(),
+                slot4.get()
         );
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Receives an EmitSession and runs one GenerationUpdate for it through PageEvent.runUpdate.
  */
-final class EmitCollector extends ContinuationImpl implements Function22 {
+final class EmitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object value;
 
@@ -32,7 +39,7 @@ final class EmitCollector extends ContinuationImpl implements Function22 {
         EmitSession emitSession = (EmitSession) this.value;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        KotlinHelpers.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             GenerationUpdate generationUpdate = new GenerationUpdate(this.generation, this.owner, emitSession, this.key, this.invalidate, null);
             // Cleared once it has been read into a local, so a suspended run no longer holds the

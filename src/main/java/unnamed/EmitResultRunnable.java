@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** Records a model result and forwards the matching event to the listener. */
 public final class EmitResultRunnable implements Runnable {
@@ -16,33 +17,33 @@ public final class EmitResultRunnable implements Runnable {
 
   @Override
   public final void run() {
-    aciy builder = ModelResultRecord.DEFAULT_INSTANCE.D();
+    ProtoBuilder builder = ModelResultRecord.DEFAULT_INSTANCE.newBuilderForType();
     long endTimeMs = SystemClock.elapsedRealtime();
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    ModelResultRecord record = (ModelResultRecord) builder.b;
+    ModelResultRecord record = (ModelResultRecord) builder.instance();
     record.bitField |= 4;
     record.elapsedRealtimeMillis = endTimeMs;
     long startTimeMs = Instant.now().toEpochMilli();
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    ModelResultRecord record2 = (ModelResultRecord) builder.b;
+    ModelResultRecord record2 = (ModelResultRecord) builder.instance();
     record2.bitField |= 2;
     record2.timestampMillis = startTimeMs;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
     AtlasTechniqueEmitter emitter = this.emitter;
     Object result = this.modelResult;
-    ModelResultRecord record3 = (ModelResultRecord) builder.b;
+    ModelResultRecord record3 = (ModelResultRecord) builder.instance();
     result.getClass();
     ModelResult modelResult = (ModelResult) result;
     record3.result = modelResult;
     record3.bitField |= 1;
 
-    ModelResultRecord resultRecord = (ModelResultRecord) builder.q();
+    ModelResultRecord resultRecord = (ModelResultRecord) builder.build();
     DetectionMetricsState metrics = (DetectionMetricsState) emitter.emitter.metrics;
     MultiTaskCallable3 task = new MultiTaskCallable3(metrics, resultRecord, 10);
     FutureLogging.logOnFailure(
@@ -81,7 +82,7 @@ public final class EmitResultRunnable implements Runnable {
     switch (eventType - 1) {
       case 0:
         {
-          aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
+          ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
           SoundEventType silence =
               SoundEventType.fromCode(
                   (modelResult.resultCase == 1
@@ -89,63 +90,63 @@ public final class EmitResultRunnable implements Runnable {
                           : CallSessionStatsMessage.DEFAULT_INSTANCE)
                       .missedCount);
           silence = silence == null ? SoundEventType.UNKNOWN_SOUND_EVENT_TYPE : silence;
-          aciy callMessage = CallMessageGroup.DEFAULT_INSTANCE.D();
+          ProtoBuilder callMessage = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
           if (silence == SoundEventType.SILENCE) {
-            ((aadb)
-                    ((aadb) ((aadb) CompositeEventDetector.logger.b()).h(20))
-                        .l(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).every(20))
+                        .withInjectedLogSite(
                             "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                             "getAtlasEvent",
                             79,
                             "CompositeEventDetector.java"))
-                .u("get a silence event from daredevil model event detector.");
+                .log("get a silence event from daredevil model event detector.");
             BooleanFlagMessageB body = BooleanFlagMessageB.DEFAULT_INSTANCE;
-            if (!callMessage.b.S()) {
-              callMessage.t();
+            if (!callMessage.isMutable()) {
+              callMessage.ensureMutable();
             }
-            CallMessageGroup group = (CallMessageGroup) callMessage.b;
+            CallMessageGroup group = (CallMessageGroup) callMessage.instance();
             body.getClass();
             group.message = body;
             group.messageCase = 4;
           } else if (silence == SoundEventType.MUSIC) {
-            ((aadb)
-                    ((aadb) ((aadb) CompositeEventDetector.logger.b()).h(20))
-                        .l(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).every(20))
+                        .withInjectedLogSite(
                             "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                             "getAtlasEvent",
                             83,
                             "CompositeEventDetector.java"))
-                .u("get a music event from daredevil model event detector.");
+                .log("get a music event from daredevil model event detector.");
             BooleanFlagMessageZ body = BooleanFlagMessageZ.DEFAULT_INSTANCE;
-            if (!callMessage.b.S()) {
-              callMessage.t();
+            if (!callMessage.isMutable()) {
+              callMessage.ensureMutable();
             }
-            CallMessageGroup group = (CallMessageGroup) callMessage.b;
+            CallMessageGroup group = (CallMessageGroup) callMessage.instance();
             body.getClass();
             group.message = body;
             group.messageCase = 3;
           }
-          CallMessageGroup builtMessage = (CallMessageGroup) callMessage.q();
-          if (!settingsBuilder.b.S()) {
-            settingsBuilder.t();
+          CallMessageGroup builtMessage = (CallMessageGroup) callMessage.build();
+          if (!settingsBuilder.isMutable()) {
+            settingsBuilder.ensureMutable();
           }
-          DetectorSettings target = (DetectorSettings) settingsBuilder.b;
+          DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
           builtMessage.getClass();
           target.settings = builtMessage;
           target.bitField |= 1;
-          detectorSettings = (DetectorSettings) settingsBuilder.q();
+          detectorSettings = (DetectorSettings) settingsBuilder.build();
           break;
         }
       case 1:
         {
-          ((aadb)
-                  ((aadb) CompositeEventDetector.logger.b())
-                      .l(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                           "detectEvent",
                           48,
                           "CompositeEventDetector.java"))
-              .u(
+              .log(
                   "get an atlas event from hold detection model"
                       + " event detector.");
           HoldDetectionResult holdDetectionEvent =
@@ -188,153 +189,153 @@ public final class EmitResultRunnable implements Runnable {
           switch (holdType - 1) {
             case 0:
               {
-                aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-                aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
-                aciy holdBuilder = LabeledHoldEvent.DEFAULT_INSTANCE.D();
+                ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder holdBuilder = LabeledHoldEvent.DEFAULT_INSTANCE.newBuilderForType();
                 String label =
                     (holdDetectionEvent.resultCase == 1
                             ? (HoldLabel) holdDetectionEvent.result
                             : HoldLabel.DEFAULT_INSTANCE)
                         .label;
-                if (!holdBuilder.b.S()) {
-                  holdBuilder.t();
+                if (!holdBuilder.isMutable()) {
+                  holdBuilder.ensureMutable();
                 }
-                LabeledHoldEvent holdEvent = (LabeledHoldEvent) holdBuilder.b;
+                LabeledHoldEvent holdEvent = (LabeledHoldEvent) holdBuilder.instance();
                 label.getClass();
                 holdEvent.bitField |= 1;
                 holdEvent.label = label;
-                LabeledHoldEvent builtHoldEvent = (LabeledHoldEvent) holdBuilder.q();
-                if (!messageBuilder.b.S()) {
-                  messageBuilder.t();
+                LabeledHoldEvent builtHoldEvent = (LabeledHoldEvent) holdBuilder.build();
+                if (!messageBuilder.isMutable()) {
+                  messageBuilder.ensureMutable();
                 }
-                CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+                CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
                 builtHoldEvent.getClass();
                 group.message = builtHoldEvent;
                 group.messageCase = 1;
-                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
-                if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
+                if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
                 }
-                DetectorSettings target = (DetectorSettings) settingsBuilder.b;
+                DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
                 builtMessage.getClass();
                 target.settings = builtMessage;
                 target.bitField |= 1;
-                detectorSettings = (DetectorSettings) settingsBuilder.q();
+                detectorSettings = (DetectorSettings) settingsBuilder.build();
                 break;
               }
             case 1:
               {
-                aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-                aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
+                ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
                 SlotSixEvent slotEvent = SlotSixEvent.DEFAULT_INSTANCE;
-                if (!messageBuilder.b.S()) {
-                  messageBuilder.t();
+                if (!messageBuilder.isMutable()) {
+                  messageBuilder.ensureMutable();
                 }
-                CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+                CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
                 slotEvent.getClass();
                 group.message = slotEvent;
                 group.messageCase = 6;
-                if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+                if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
                 }
-                DetectorSettings target = (DetectorSettings) settingsBuilder.b;
-                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
+                DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
+                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
                 builtMessage.getClass();
                 target.settings = builtMessage;
                 target.bitField |= 1;
-                detectorSettings = (DetectorSettings) settingsBuilder.q();
+                detectorSettings = (DetectorSettings) settingsBuilder.build();
                 break;
               }
             case 3:
               {
-                aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-                aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
+                ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
                 SlotTwoEvent slotEvent = SlotTwoEvent.DEFAULT_INSTANCE;
-                if (!messageBuilder.b.S()) {
-                  messageBuilder.t();
+                if (!messageBuilder.isMutable()) {
+                  messageBuilder.ensureMutable();
                 }
-                CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+                CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
                 slotEvent.getClass();
                 group.message = slotEvent;
                 group.messageCase = 2;
-                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
-                if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
+                if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
                 }
-                DetectorSettings target = (DetectorSettings) settingsBuilder.b;
+                DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
                 builtMessage.getClass();
                 target.settings = builtMessage;
                 target.bitField |= 1;
-                detectorSettings = (DetectorSettings) settingsBuilder.q();
+                detectorSettings = (DetectorSettings) settingsBuilder.build();
                 break;
               }
             case 4:
               {
-                aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-                aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
+                ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
                 SlotSevenEvent slotEvent = SlotSevenEvent.DEFAULT_INSTANCE;
-                if (!messageBuilder.b.S()) {
-                  messageBuilder.t();
+                if (!messageBuilder.isMutable()) {
+                  messageBuilder.ensureMutable();
                 }
-                CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+                CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
                 slotEvent.getClass();
                 group.message = slotEvent;
                 group.messageCase = 7;
-                if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+                if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
                 }
-                DetectorSettings target = (DetectorSettings) settingsBuilder.b;
-                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
+                DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
+                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
                 builtMessage.getClass();
                 target.settings = builtMessage;
                 target.bitField |= 1;
-                detectorSettings = (DetectorSettings) settingsBuilder.q();
+                detectorSettings = (DetectorSettings) settingsBuilder.build();
                 break;
               }
             case 5:
               {
-                aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-                aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
+                ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
                 SlotEightEvent slotEvent = SlotEightEvent.DEFAULT_INSTANCE;
-                if (!messageBuilder.b.S()) {
-                  messageBuilder.t();
+                if (!messageBuilder.isMutable()) {
+                  messageBuilder.ensureMutable();
                 }
-                CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+                CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
                 slotEvent.getClass();
                 group.message = slotEvent;
                 group.messageCase = 8;
-                if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+                if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
                 }
-                DetectorSettings target = (DetectorSettings) settingsBuilder.b;
-                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
+                DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
+                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
                 builtMessage.getClass();
                 target.settings = builtMessage;
                 target.bitField |= 1;
-                detectorSettings = (DetectorSettings) settingsBuilder.q();
+                detectorSettings = (DetectorSettings) settingsBuilder.build();
                 break;
               }
             case 6:
               {
-                aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-                aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
+                ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
                 SlotNineEvent slotEvent = SlotNineEvent.DEFAULT_INSTANCE;
-                if (!messageBuilder.b.S()) {
-                  messageBuilder.t();
+                if (!messageBuilder.isMutable()) {
+                  messageBuilder.ensureMutable();
                 }
-                CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+                CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
                 slotEvent.getClass();
                 group.message = slotEvent;
                 group.messageCase = 9;
-                if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+                if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
                 }
-                DetectorSettings target = (DetectorSettings) settingsBuilder.b;
-                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
+                DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
+                CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
                 builtMessage.getClass();
                 target.settings = builtMessage;
                 target.bitField |= 1;
-                detectorSettings = (DetectorSettings) settingsBuilder.q();
+                detectorSettings = (DetectorSettings) settingsBuilder.build();
                 break;
               }
             default:
@@ -345,22 +346,22 @@ public final class EmitResultRunnable implements Runnable {
         }
       case 2:
         {
-          ((aadb)
-                  ((aadb) CompositeEventDetector.logger.b())
-                      .l(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                           "detectEvent",
                           53,
                           "CompositeEventDetector.java"))
-              .u("get an atlas event from asr model event detector.");
+              .log("get an atlas event from asr model event detector.");
           if ((modelResult.resultCase == 3
                       ? (ModelOutput2) modelResult.result
                       : ModelOutput2.DEFAULT_INSTANCE)
                   .kind
               == 5) {
-            aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-            aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
-            aciy asrBuilder = AsrMatchEvent.DEFAULT_INSTANCE.D();
+            ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder asrBuilder = AsrMatchEvent.DEFAULT_INSTANCE.newBuilderForType();
             ModelOutput2 asrOutput =
                 modelResult.resultCase == 3
                     ? (ModelOutput2) modelResult.result
@@ -370,30 +371,30 @@ public final class EmitResultRunnable implements Runnable {
                         ? (ModelNameEvent) asrOutput.payload
                         : ModelNameEvent.DEFAULT_INSTANCE)
                     .name;
-            if (!asrBuilder.b.S()) {
-              asrBuilder.t();
+            if (!asrBuilder.isMutable()) {
+              asrBuilder.ensureMutable();
             }
-            AsrMatchEvent asrEvent = (AsrMatchEvent) asrBuilder.b;
+            AsrMatchEvent asrEvent = (AsrMatchEvent) asrBuilder.instance();
             name.getClass();
             asrEvent.bitField |= 1;
             asrEvent.name = name;
-            AsrMatchEvent builtAsrEvent = (AsrMatchEvent) asrBuilder.q();
-            if (!messageBuilder.b.S()) {
-              messageBuilder.t();
+            AsrMatchEvent builtAsrEvent = (AsrMatchEvent) asrBuilder.build();
+            if (!messageBuilder.isMutable()) {
+              messageBuilder.ensureMutable();
             }
-            CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+            CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
             builtAsrEvent.getClass();
             group.message = builtAsrEvent;
             group.messageCase = 5;
-            if (!settingsBuilder.b.S()) {
-              settingsBuilder.t();
+            if (!settingsBuilder.isMutable()) {
+              settingsBuilder.ensureMutable();
             }
-            DetectorSettings target = (DetectorSettings) settingsBuilder.b;
-            CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
+            DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
+            CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
             builtMessage.getClass();
             target.settings = builtMessage;
             target.bitField |= 1;
-            detectorSettings = (DetectorSettings) settingsBuilder.q();
+            detectorSettings = (DetectorSettings) settingsBuilder.build();
           } else {
             detectorSettings = DetectorSettings.DEFAULT_INSTANCE;
           }
@@ -401,25 +402,25 @@ public final class EmitResultRunnable implements Runnable {
         }
       case 3:
         {
-          aciy settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.D();
-          aciy messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.D();
+          ProtoBuilder settingsBuilder = DetectorSettings.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder messageBuilder = CallMessageGroup.DEFAULT_INSTANCE.newBuilderForType();
           SlotEightEvent slotEvent = SlotEightEvent.DEFAULT_INSTANCE;
-          if (!messageBuilder.b.S()) {
-            messageBuilder.t();
+          if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
           }
-          CallMessageGroup group = (CallMessageGroup) messageBuilder.b;
+          CallMessageGroup group = (CallMessageGroup) messageBuilder.instance();
           slotEvent.getClass();
           group.message = slotEvent;
           group.messageCase = 8;
-          CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.q();
-          if (!settingsBuilder.b.S()) {
-            settingsBuilder.t();
+          CallMessageGroup builtMessage = (CallMessageGroup) messageBuilder.build();
+          if (!settingsBuilder.isMutable()) {
+            settingsBuilder.ensureMutable();
           }
-          DetectorSettings target = (DetectorSettings) settingsBuilder.b;
+          DetectorSettings target = (DetectorSettings) settingsBuilder.instance();
           builtMessage.getClass();
           target.settings = builtMessage;
           target.bitField |= 1;
-          detectorSettings = (DetectorSettings) settingsBuilder.q();
+          detectorSettings = (DetectorSettings) settingsBuilder.build();
           break;
         }
       default:

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ConfigRegistry.I so the banner can be invoked later through the
  * two-argument callback.
  */
-public final class EmphasizedBannerContent implements afny {
-   public final afny actionContent;
+public final class EmphasizedBannerContent implements Function2 {
+   public final Function2 actionContent;
    public final int flags;
    public final IconName icon;
    public final LayoutOptions layoutOptions;
@@ -14,7 +17,7 @@ public final class EmphasizedBannerContent implements afny {
    public final String text;
    public final String title;
 
-   public EmphasizedBannerContent(IconName icon, String title, afnj onClose, String text, bff modifier, LayoutOptions layoutOptions, afny actionContent, int flags) {
+   public EmphasizedBannerContent(IconName icon, String title, afnj onClose, String text, bff modifier, LayoutOptions layoutOptions, Function2 actionContent, int flags) {
       this.icon = icon;
       this.title = title;
       this.onClose = onClose;
@@ -25,7 +28,7 @@ public final class EmphasizedBannerContent implements afny {
       this.flags = flags;
    }
 
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       aso composer = (aso)composerArg;
       ((Integer)changedArg).intValue();
       IconName icon = this.icon;
@@ -38,6 +41,6 @@ public final class EmphasizedBannerContent implements afny {
       // Arguments must stay in ConfigRegistry.I's order; flags gets its low bit set, as in the
       // sibling content classes.
       ConfigRegistry.I(icon, title, onClose, text, modifier, layoutOptions, this.actionContent, composer, avg.f(flags | 1));
-      return afke.a;
+      return Unit.INSTANCE;
    }
 }

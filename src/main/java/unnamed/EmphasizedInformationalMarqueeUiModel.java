@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmphasizedInformationalMarqueeUiModel implements MarqueeUiModel {
     public final Title2 title;
     public final SearchIcon icon;
@@ -19,10 +21,10 @@ public final class EmphasizedInformationalMarqueeUiModel implements MarqueeUiMod
 
         EmphasizedInformationalMarqueeUiModel otherModel = (EmphasizedInformationalMarqueeUiModel) other;
 
-        return aoti.r(this.title, otherModel.title) &&
-                aoti.r(this.icon, otherModel.icon) &&
-                aoti.r(this.body, otherModel.body) &&
-                aoti.r(this.actionButton, otherModel.actionButton);
+        return Intrinsics.areEqual(this.title, otherModel.title) &&
+                Intrinsics.areEqual(this.icon, otherModel.icon) &&
+                Intrinsics.areEqual(this.body, otherModel.body) &&
+                Intrinsics.areEqual(this.actionButton, otherModel.actionButton);
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Banner with an icon, a required title, optional text, a button and a close callback.
  */
@@ -8,12 +11,12 @@ public final class EmphasizedInformativeBannerUiData implements BannerUiData {
     public final String title;
     public final String text;
     public final BannerButtonData actionButtonData;
-    public final aorz onClose;
+    public final Function0 onClose;
     public final BannerFlags flags;
 
-    public EmphasizedInformativeBannerUiData(IconName icon, String title, String text, BannerButtonData actionButtonData, aorz onClose, BannerFlags flags) {
+    public EmphasizedInformativeBannerUiData(IconName icon, String title, String text, BannerButtonData actionButtonData, Function0 onClose, BannerFlags flags) {
         // Only title goes through aoti.j here. The other fields are stored as given.
-        aoti.j(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.icon = icon;
         this.title = title;
         this.text = text;
@@ -36,7 +39,7 @@ public final class EmphasizedInformativeBannerUiData implements BannerUiData {
         }
         EmphasizedInformativeBannerUiData emphasizedInformativeBannerUiData = (EmphasizedInformativeBannerUiData) obj;
         // The icon is compared by reference, and every other field is compared with aoti.r.
-        return this.icon == emphasizedInformativeBannerUiData.icon && aoti.r(this.title, emphasizedInformativeBannerUiData.title) && aoti.r(this.text, emphasizedInformativeBannerUiData.text) && aoti.r(this.actionButtonData, emphasizedInformativeBannerUiData.actionButtonData) && aoti.r(this.onClose, emphasizedInformativeBannerUiData.onClose) && aoti.r(this.flags, emphasizedInformativeBannerUiData.flags);
+        return this.icon == emphasizedInformativeBannerUiData.icon && Intrinsics.areEqual(this.title, emphasizedInformativeBannerUiData.title) && Intrinsics.areEqual(this.text, emphasizedInformativeBannerUiData.text) && Intrinsics.areEqual(this.actionButtonData, emphasizedInformativeBannerUiData.actionButtonData) && Intrinsics.areEqual(this.onClose, emphasizedInformativeBannerUiData.onClose) && Intrinsics.areEqual(this.flags, emphasizedInformativeBannerUiData.flags);
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Banner with a required title, optional text, an image, a button and a close callback.
  */
@@ -8,12 +11,12 @@ public final class EmphasizedPromotionalBannerUiData implements BannerUiData {
     public final String text;
     public final BannerImageResource image;
     public final BannerButtonData actionButtonData;
-    public final aorz onClose;
+    public final Function0 onClose;
     public final BannerFlags flags;
 
-    public EmphasizedPromotionalBannerUiData(String title, String text, BannerImageResource image, BannerButtonData actionButtonData, aorz onClose, BannerFlags flags) {
+    public EmphasizedPromotionalBannerUiData(String title, String text, BannerImageResource image, BannerButtonData actionButtonData, Function0 onClose, BannerFlags flags) {
         // Only title goes through aoti.j here. The other fields are stored as given.
-        aoti.j(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.text = text;
         this.image = image;
@@ -35,7 +38,7 @@ public final class EmphasizedPromotionalBannerUiData implements BannerUiData {
             return false;
         }
         EmphasizedPromotionalBannerUiData other = (EmphasizedPromotionalBannerUiData) obj;
-        return aoti.r(this.title, other.title) && aoti.r(this.text, other.text) && aoti.r(this.image, other.image) && aoti.r(this.actionButtonData, other.actionButtonData) && aoti.r(this.onClose, other.onClose) && aoti.r(this.flags, other.flags);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.image, other.image) && Intrinsics.areEqual(this.actionButtonData, other.actionButtonData) && Intrinsics.areEqual(this.onClose, other.onClose) && Intrinsics.areEqual(this.flags, other.flags);
     }
 
     public final int hashCode() {

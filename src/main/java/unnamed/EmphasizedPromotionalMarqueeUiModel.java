@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmphasizedPromotionalMarqueeUiModel implements MarqueeUiModel {
     public final Title2 title;
     public final CallUiHelpers image;
@@ -20,10 +22,10 @@ public final class EmphasizedPromotionalMarqueeUiModel implements MarqueeUiModel
 
         EmphasizedPromotionalMarqueeUiModel otherModel = (EmphasizedPromotionalMarqueeUiModel) other;
 
-        return aoti.r(this.title, otherModel.title)
-                && aoti.r(this.image, otherModel.image)
-                && aoti.r(this.body, otherModel.body)
-                && aoti.r(this.actionButton, otherModel.actionButton);
+        return Intrinsics.areEqual(this.title, otherModel.title)
+                && Intrinsics.areEqual(this.image, otherModel.image)
+                && Intrinsics.areEqual(this.body, otherModel.body)
+                && Intrinsics.areEqual(this.actionButton, otherModel.actionButton);
     }
 
     public final int hashCode() {

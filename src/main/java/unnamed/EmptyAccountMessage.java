@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Proto message with no fields. */
-public final class EmptyAccountMessage extends ProtoMessage implements ProtoDynamic {
+public final class EmptyAccountMessage extends GeneratedMessageLite<EmptyAccountMessage, ProtoBuilder<EmptyAccountMessage>> implements MessageLiteOrBuilder {
   @Override
-  public final Object dynamicMethod(
-      int mtd, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int mtd = invoked.ordinal() + 1;
     int index = mtd-1;
     if(index!=0){
       if(index!=2){
@@ -17,7 +21,7 @@ public final class EmptyAccountMessage extends ProtoMessage implements ProtoDyna
                   synchronized (EmptyAccountMessage.class) {
                     Parser lockedParser = EmptyAccountMessage.parser;
                     if(lockedParser==null){
-                      lockedParser = new ProtoDefaultInstance(defaultInstance);
+                      lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                       EmptyAccountMessage.parser = lockedParser;
                     }
                     return lockedParser;
@@ -42,7 +46,7 @@ public final class EmptyAccountMessage extends ProtoMessage implements ProtoDyna
         }
       }
       else {
-        return new RawMessageInfo((ProtoMessage) defaultInstance, "\u0000\u0000", null);
+        return newMessageInfo((ProtoMessage) defaultInstance, "\u0000\u0000", null);
       }
     }
     else {

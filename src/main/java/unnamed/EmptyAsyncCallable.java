@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class EmptyAsyncCallable
         implements AsyncCallable {
     private final int caseIndex;

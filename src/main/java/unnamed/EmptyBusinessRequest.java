@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class EmptyBusinessRequest extends ProtoMessage implements ProtoMethods {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyBusinessRequest extends GeneratedMessageLite<EmptyBusinessRequest, ProtoBuilder<EmptyBusinessRequest>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final EmptyBusinessRequest DEFAULT_INSTANCE;
 
     private EmptyBusinessRequest() {
     }
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -17,24 +22,24 @@ public final class EmptyBusinessRequest extends ProtoMessage implements ProtoMet
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(EmptyBusinessRequest.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(EmptyBusinessRequest.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new EmptyBusinessRequest();
             }
             case 4: {
-                return new MessageBuilder(EmptyBusinessRequest.DEFAULT_INSTANCE);
+                return new ProtoBuilder(EmptyBusinessRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return EmptyBusinessRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                final MessageParser parser = EmptyBusinessRequest.PARSER;
+                final Parser parser = EmptyBusinessRequest.PARSER;
                 if (parser == null) {
                     synchronized (EmptyBusinessRequest.class) {
-                        MessageParser parser2;
+                        Parser parser2;
                         if ((parser2 = EmptyBusinessRequest.PARSER) == null) {
-                            parser2 = new GeneratedParser(EmptyBusinessRequest.DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyBusinessRequest.DEFAULT_INSTANCE);
                             EmptyBusinessRequest.PARSER = parser2;
                         }
                         return parser2;

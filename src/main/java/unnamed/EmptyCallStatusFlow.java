@@ -1,15 +1,19 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class EmptyCallStatusFlow extends anch {
-    public EmptyCallStatusFlow(anbu context, anbu scope) {
-        super(scope, new ancr(EmptyCallStatusFlow.class), context);
+public final class EmptyCallStatusFlow extends AbstractProducesMethodProducer {
+    public EmptyCallStatusFlow(Provider context, Provider scope) {
+        super(scope, ProducerToken.create(EmptyCallStatusFlow.class), context);
     }
 
     /**
      * The input is ignored, and the result is always CallStatus(false, null).
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         Void ignored = (Void) o;
         return ajvs.ae(new CallStatus(false, null));
     }
@@ -18,7 +22,7 @@ public final class EmptyCallStatusFlow extends anch {
      * There are no real inputs, only a constant null that b() discards.
      */
     @Override
-    protected final ajfj c() {
+    protected final ListenableFuture collectDependencies() {
         return ajvs.ae(null);
     }
 }

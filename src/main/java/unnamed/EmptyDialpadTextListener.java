@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Discards all typed text. The only effect is the non-null check on its argument.
  */
@@ -7,6 +9,6 @@ public final class EmptyDialpadTextListener implements TextInputListener {
 
   @Override
   public final void onTextInput(String text) {
-    KotlinHelpers.checkNotNullParameter(text, "<unused var>");
+    Intrinsics.checkNotNullParameter(text, "<unused var>");
   }
 }

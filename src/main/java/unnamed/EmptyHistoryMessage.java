@@ -1,42 +1,47 @@
 package unnamed;
 
-public final class EmptyHistoryMessage extends acjd implements ackp {
-  private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyHistoryMessage extends GeneratedMessageLite<EmptyHistoryMessage, ProtoBuilder<EmptyHistoryMessage>> implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public static final EmptyHistoryMessage DEFAULT_INSTANCE;
 
   static {
     EmptyHistoryMessage defaultInstance = new EmptyHistoryMessage();
-    acjd.Q(EmptyHistoryMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmptyHistoryMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   @Override
-  public final Object a(int action, Object other) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
     switch (action - 1) {
       case 0: {
         return (byte) 1;
       }
       case 2: {
-        return new ackz(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       }
       case 3: {
         return new EmptyHistoryMessage();
       }
       case 4: {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ackv result = parser;
+        Parser result = parser;
         if (result != null) {
           return result;
         }
         synchronized (EmptyHistoryMessage.class) {
           result = parser;
           if (result == null) {
-            result = new aciz(DEFAULT_INSTANCE);
+            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             parser = result;
           }
           return result;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A layout state with zero sizes, null callbacks and no-op hooks. f always returns the same shared
@@ -26,12 +28,12 @@ public final class EmptyLayoutState implements cyj {
     }
 
     @Override
-    public final aoqf g() {
+    public final Function1 g() {
         return null;
     }
 
     @Override
-    public final aoqj h() {
+    public final Function2 h() {
         return null;
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmptyMessage14 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage14 extends GeneratedMessageLite<EmptyMessage14, ProtoBuilder<EmptyMessage14>> implements MessageLiteOrBuilder {
     public static final EmptyMessage14 DEFAULT_INSTANCE;
 
     static {
         EmptyMessage14 emptyMessage5 = new EmptyMessage14();
         DEFAULT_INSTANCE = emptyMessage5;
-        alfq.Q(EmptyMessage14.class, emptyMessage5);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage14.class, emptyMessage5);
     }
 
     private EmptyMessage14() {
@@ -17,15 +20,17 @@ public final class EmptyMessage14 extends alfq implements algv {
 
     // Selects the generated-message operation by i.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
         } else if (i2 == 3) {
             return new EmptyMessage14();
         } else {
             if (i2 == 4) {
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -33,7 +38,7 @@ public final class EmptyMessage14 extends alfq implements algv {
             if (i2 != 6) {
                 return null;
             }
-            return alfq.M(EmptyMessage14.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class EmptyMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EmptyMessage3 extends GeneratedMessageLite<EmptyMessage3, ProtoBuilder<EmptyMessage3>> implements MessageLiteOrBuilder
 {
     public static final EmptyMessage3 DEFAULT_INSTANCE;
-    public static final apir PARSER;     static { registerDefaultInstance(EmptyMessage3.class, DEFAULT_INSTANCE = new EmptyMessage3(0)); PARSER = W(BaseMessage.DEFAULT_INSTANCE, EmptyMessage3.DEFAULT_INSTANCE, EmptyMessage3.DEFAULT_INSTANCE, 118, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(EmptyMessage3.class, DEFAULT_INSTANCE = new EmptyMessage3(0)); PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, EmptyMessage3.DEFAULT_INSTANCE, EmptyMessage3.DEFAULT_INSTANCE, null, 118, WireFormat.FieldType.MESSAGE, EmptyMessage3.class); }
     
     private EmptyMessage3() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -21,19 +26,19 @@ public final class EmptyMessage3 extends GeneratedMessageLite implements Message
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(EmptyMessage3.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(EmptyMessage3.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new EmptyMessage3(0);
             }
             case 4: {
-                return new alfk(EmptyMessage3.DEFAULT_INSTANCE);
+                return new ProtoBuilder(EmptyMessage3.DEFAULT_INSTANCE);
             }
             case 5: {
                 return EmptyMessage3.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(EmptyMessage3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

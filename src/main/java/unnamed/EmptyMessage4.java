@@ -1,36 +1,41 @@
 package unnamed;
 
-public final class EmptyMessage4 extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EmptyMessage4 extends GeneratedMessageLite<EmptyMessage4, ProtoBuilder<EmptyMessage4>> implements MessageLiteOrBuilder {
     public static final EmptyMessage4 DEFAULT_INSTANCE;
-    public static final ExtensionInfo DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
     static {
         EmptyMessage4 emptyMessage = new EmptyMessage4(0);
         DEFAULT_INSTANCE = emptyMessage;
-        ProtoMessage.registerDefaultInstance(EmptyMessage4.class, emptyMessage);
-        DESCRIPTOR = ProtoMessage.createExtension(ProtoFileRoot.DEFAULT_INSTANCE, emptyMessage, emptyMessage, 116, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage4.class, emptyMessage);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, emptyMessage, emptyMessage, null, 116, WireFormat.FieldType.MESSAGE, emptyMessage.getClass());
     }
 
     private EmptyMessage4() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyMessage4(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(EmptyMessage4.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

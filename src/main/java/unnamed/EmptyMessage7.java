@@ -1,36 +1,41 @@
 package unnamed;
 
-public final class EmptyMessage7 extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EmptyMessage7 extends GeneratedMessageLite<EmptyMessage7, ProtoBuilder<EmptyMessage7>> implements MessageLiteOrBuilder {
     public static final EmptyMessage7 DEFAULT_INSTANCE;
-    public static final ExtensionInfo DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
     static {
         EmptyMessage7 emptyMessage = new EmptyMessage7(0);
         DEFAULT_INSTANCE = emptyMessage;
-        ProtoMessage.registerDefaultInstance(EmptyMessage7.class, emptyMessage);
-        DESCRIPTOR = ProtoMessage.createExtension(ProtoFileRoot.DEFAULT_INSTANCE, emptyMessage, emptyMessage, 128, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage7.class, emptyMessage);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, emptyMessage, emptyMessage, null, 128, WireFormat.FieldType.MESSAGE, emptyMessage.getClass());
     }
 
     private EmptyMessage7() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EmptyMessage7(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(EmptyMessage7.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,30 +1,35 @@
 package unnamed;
 
-public final class EmptyMessageB2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageB2 extends GeneratedMessageLite<EmptyMessageB2, ProtoBuilder<EmptyMessageB2>> implements MessageLiteOrBuilder {
     public static final EmptyMessageB2 DEFAULT_INSTANCE;
 
     static {
         EmptyMessageB2 defaultInstance = new EmptyMessageB2(0);
         DEFAULT_INSTANCE = defaultInstance;
-        Q(EmptyMessageB2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessageB2.class, defaultInstance);
     }
 
     private EmptyMessageB2() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new EmptyMessageB2(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return M(EmptyMessageB2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

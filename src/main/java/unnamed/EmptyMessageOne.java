@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmptyMessageOne extends ProtoMessage2 implements ProtoMessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageOne extends GeneratedMessageLite<EmptyMessageOne, ProtoBuilder<EmptyMessageOne>> implements MessageLiteOrBuilder
 {
     public static final EmptyMessageOne DEFAULT_INSTANCE;
     
@@ -11,7 +14,9 @@ public final class EmptyMessageOne extends ProtoMessage2 implements ProtoMessage
     public EmptyMessageOne(int ignored) {}
     
     @Override
-    protected final Object dispatch(int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -20,7 +25,7 @@ public final class EmptyMessageOne extends ProtoMessage2 implements ProtoMessage
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoMessage2.newParser(EmptyMessageOne.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     else {
                         return EmptyMessageOne.DEFAULT_INSTANCE;
@@ -36,7 +41,7 @@ public final class EmptyMessageOne extends ProtoMessage2 implements ProtoMessage
         }
         else {
             final EmptyMessageOne defaultInstance = EmptyMessageOne.DEFAULT_INSTANCE;
-            return new RawMessageLayout(defaultInstance, "", (Object[])null);
+            return newMessageInfo(defaultInstance, "", (Object[])null);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmptyMessageThree extends ProtoMessage2 implements ProtoMessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageThree extends GeneratedMessageLite<EmptyMessageThree, ProtoBuilder<EmptyMessageThree>> implements MessageLiteOrBuilder
 {
     public static final EmptyMessageThree DEFAULT_INSTANCE;
     
@@ -11,7 +14,9 @@ public final class EmptyMessageThree extends ProtoMessage2 implements ProtoMessa
     public EmptyMessageThree(int ignored) {}
     
     @Override
-    protected final Object dispatch(int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -20,7 +25,7 @@ public final class EmptyMessageThree extends ProtoMessage2 implements ProtoMessa
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoMessage2.newParser(EmptyMessageThree.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     else {
                         return EmptyMessageThree.DEFAULT_INSTANCE;
@@ -36,7 +41,7 @@ public final class EmptyMessageThree extends ProtoMessage2 implements ProtoMessa
         }
         else {
             final EmptyMessageThree defaultInstance = EmptyMessageThree.DEFAULT_INSTANCE;
-            return new RawMessageLayout(defaultInstance, "", (Object[])null);
+            return newMessageInfo(defaultInstance, "", (Object[])null);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every query gives 0, null or the shared aopd.a_2 map, and i and j do nothing, so instances hold
@@ -25,12 +27,12 @@ public final class EmptyNodeState implements czi {
     }
 
     @Override
-    public final aosk g() {
+    public final Function1 g() {
         return null;
     }
 
     @Override
-    public final aoso h() {
+    public final Function2 h() {
         return null;
     }
 

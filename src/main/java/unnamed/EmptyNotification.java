@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmptyNotification extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyNotification extends GeneratedMessageLite<EmptyNotification, ProtoBuilder<EmptyNotification>> implements MessageLiteOrBuilder {
   public static final EmptyNotification DEFAULT_INSTANCE;
 
   static {
     EmptyNotification defaultInstance = new EmptyNotification(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(EmptyNotification.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmptyNotification.class, defaultInstance);
   }
 
   private EmptyNotification() {
@@ -17,23 +20,25 @@ public final class EmptyNotification extends alfq implements algv {
 
   // Returns the message info, a new instance, a builder or the default instance for the requested operation.
   @Override
-  protected final Object a(int methodId, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodId = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object o = null;
     switch (methodId - 1) {
       case 2:
-        o = new alhe(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        o = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         break;
       case 3:
         o = new EmptyNotification(0);
         break;
       case 4:
-        o = new alfk(DEFAULT_INSTANCE);
+        o = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         o = DEFAULT_INSTANCE;
         break;
       case 6:
-        o = alfq.M(EmptyNotification.class);
+        o = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return o;

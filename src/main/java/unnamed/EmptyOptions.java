@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class EmptyOptions extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class EmptyOptions extends GeneratedMessageLite<EmptyOptions, ProtoBuilder<EmptyOptions>> implements MessageLiteOrBuilder {
     public static final EmptyOptions DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public static final ProtoExtension descriptor;
+    private static volatile Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
     static {
         EmptyOptions defaultInstance = new EmptyOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(EmptyOptions.class, defaultInstance);
-        descriptor = ProtoMessage.newExtension(
+        GeneratedMessageLite.registerDefaultInstance(EmptyOptions.class, defaultInstance);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
                 Base.DEFAULT_INSTANCE,
                 defaultInstance,
-                defaultInstance,
+                defaultInstance, null,
                 115,
-                ProtoFieldType.MESSAGE
-        );
+                WireFormat.FieldType.MESSAGE
+        , defaultInstance.getClass());
     }
 
     private EmptyOptions() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the method index; unsupported indices throw.
         switch (methodToInvoke - 1) {
             case 0:
@@ -30,7 +36,7 @@ public final class EmptyOptions extends ProtoMessage implements ProtoMessageOrBu
 
             case 2: {
                 EmptyOptions defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             }
             case 3:
                 return new EmptyOptions();
@@ -42,12 +48,12 @@ public final class EmptyOptions extends ProtoMessage implements ProtoMessageOrBu
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

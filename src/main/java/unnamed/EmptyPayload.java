@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmptyPayload extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyPayload extends GeneratedMessageLite<EmptyPayload, ProtoBuilder<EmptyPayload>> implements MessageLiteOrBuilder {
 
     public static final EmptyPayload DEFAULT_INSTANCE;
 
     static {
         EmptyPayload emptyPayload = new EmptyPayload();
         DEFAULT_INSTANCE = emptyPayload;
-        alfq.Q(EmptyPayload.class, emptyPayload);
+        GeneratedMessageLite.registerDefaultInstance(EmptyPayload.class, emptyPayload);
     }
 
     private EmptyPayload() {
@@ -17,7 +20,8 @@ public final class EmptyPayload extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         Object messageBuilder;
         Class cls;
         switch (i - 1) {
@@ -27,16 +31,16 @@ public final class EmptyPayload extends alfq implements algv {
             default:
                 return null;
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case 3:
                 return new EmptyPayload();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
                 cls = EmptyPayload.class;
-                messageBuilder = alfq.M(cls);
+                messageBuilder = GeneratedMessageLite.M(cls);
                 return messageBuilder;
         }
         return DEFAULT_INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports every permission as granted. stop() sends no request, and isRunning() is always false.
@@ -11,7 +12,7 @@ public final class EmptyPermissionRequester implements Lifecycle3 {
 
     public EmptyPermissionRequester(List permissions) {
         super();
-        Checks.checkParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         int size = permissions.size();
         Collection entryList = new ArrayList(size);
 

@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class EmptyProto2 extends ProtoMessage implements ProtoMessageInfo {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyProto2 extends GeneratedMessageLite<EmptyProto2, ProtoBuilder<EmptyProto2>> implements MessageLiteOrBuilder {
   public static final EmptyProto2 DEFAULT_INSTANCE;
   static {
     EmptyProto2 emptyProto2 = new EmptyProto2(0);
     DEFAULT_INSTANCE = emptyProto2;
-    ProtoMessage.registerDefaultInstance(EmptyProto2.class, emptyProto2);
+    GeneratedMessageLite.registerDefaultInstance(EmptyProto2.class, emptyProto2);
   }
   private EmptyProto2() {
   }
 
   @Override
-  protected final Object dispatchMethod(int operation, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodId = operation - 1;
     Object result = null;
 
     switch (methodId) {
       case 2:
         EmptyProto2 defaultInstance = DEFAULT_INSTANCE;
-        result = new ProtoSchema(defaultInstance, "", null);
+        result = newMessageInfo(defaultInstance, "", null);
         break;
       case 3:
         result = new EmptyProto2(0);
@@ -30,7 +35,7 @@ public final class EmptyProto2 extends ProtoMessage implements ProtoMessageInfo 
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = ProtoMessage.createParser(EmptyProto2.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         break;

@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class EmptyProto3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyProto3 extends GeneratedMessageLite<EmptyProto3, ProtoBuilder<EmptyProto3>> implements MessageLiteOrBuilder {
     public static final EmptyProto3 defaultInstance;
 
     static {
         defaultInstance = new EmptyProto3(0);
-        alfq.Q(EmptyProto3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyProto3.class, defaultInstance);
     }
 
     private EmptyProto3() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj = null;
         switch (methodToInvoke - 1) {
             case 2:
-                return new alhe(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyProto3(0);
             case 4:
-                return new alfk(EmptyProto3.defaultInstance);
+                return new ProtoBuilder(EmptyProto3.defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(EmptyProto3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return obj;
     }

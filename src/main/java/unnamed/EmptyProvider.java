@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-final class EmptyProvider implements aedl {
+final class EmptyProvider implements Provider {
     private final int index;
 
     public EmptyProvider(int index) {
@@ -9,7 +10,7 @@ final class EmptyProvider implements aedl {
 
     // Every index yields the same kind of instance.
     @Override
-    public Object a() {
+    public Object get() {
         switch (index) {
             default:
                 // A new aecf is built on every call; nothing is cached.

@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class EmptyResponse2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyResponse2 extends GeneratedMessageLite<EmptyResponse2, ProtoBuilder<EmptyResponse2>> implements MessageLiteOrBuilder {
     public static final EmptyResponse2 defaultInstance;
 
     static {
         defaultInstance = new EmptyResponse2(0);
-        alfq.Q(EmptyResponse2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyResponse2.class, defaultInstance);
     }
 
     private EmptyResponse2() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj = null;
         switch (methodToInvoke - 1) {
             case 2:
-                return new alhe(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyResponse2(0);
             case 4:
-                return new alfk(EmptyResponse2.defaultInstance);
+                return new ProtoBuilder(EmptyResponse2.defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(EmptyResponse2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return obj;
     }

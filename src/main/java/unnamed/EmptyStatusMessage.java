@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Proto message with no fields. */
-public final class EmptyStatusMessage extends ProtoMessage implements ProtoDynamic {
+public final class EmptyStatusMessage extends GeneratedMessageLite<EmptyStatusMessage, ProtoBuilder<EmptyStatusMessage>> implements MessageLiteOrBuilder {
   @Override
-  public final Object dynamicMethod(
-      int missingMethod, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int missingMethod = invoked.ordinal() + 1;
     int index = missingMethod-1;
     if(index!=0){
       if(index!=2){
@@ -17,7 +21,7 @@ public final class EmptyStatusMessage extends ProtoMessage implements ProtoDynam
                   synchronized (EmptyStatusMessage.class) {
                     Parser lockedParser = EmptyStatusMessage.parser;
                     if(lockedParser==null){
-                      lockedParser = new ProtoDefaultInstance(defaultInstance);
+                      lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                       EmptyStatusMessage.parser = lockedParser;
                     }
                     return lockedParser;
@@ -42,7 +46,7 @@ public final class EmptyStatusMessage extends ProtoMessage implements ProtoDynam
         }
       }
       else {
-        return new RawMessageInfo(
+        return newMessageInfo(
                 (ProtoMessage) defaultInstance,
                 "\u0000\u0000",
                 null);

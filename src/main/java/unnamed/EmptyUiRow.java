@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyUiRow extends CallNotesUiKt {
 	private final String rowId;
 
@@ -14,7 +16,7 @@ public final class EmptyUiRow extends CallNotesUiKt {
 			r = true;
 		} else {
 			if (o instanceof EmptyUiRow) {
-				if (aoti.r(rowId, ((EmptyUiRow) o).rowId)) {
+				if (Intrinsics.areEqual(rowId, ((EmptyUiRow) o).rowId)) {
 					r = true;
 					return r;
 				}

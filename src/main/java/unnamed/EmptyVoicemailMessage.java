@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Proto message with no fields. */
-public final class EmptyVoicemailMessage extends ProtoMessage implements ProtoDynamic {
+public final class EmptyVoicemailMessage extends GeneratedMessageLite<EmptyVoicemailMessage, ProtoBuilder<EmptyVoicemailMessage>> implements MessageLiteOrBuilder {
 
   @Override
-  public final Object dynamicMethod(
-      int mtd, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int mtd = invoked.ordinal() + 1;
     int index = mtd-1;
     if(index!=0){
       if(index!=2){
@@ -18,7 +22,7 @@ public final class EmptyVoicemailMessage extends ProtoMessage implements ProtoDy
                   synchronized (EmptyVoicemailMessage.class) {
                     Parser lockedParser = EmptyVoicemailMessage.parser;
                     if(lockedParser==null){
-                      lockedParser = new ProtoDefaultInstance(defaultInstance);
+                      lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                       EmptyVoicemailMessage.parser = lockedParser;
                     }
                     return lockedParser;
@@ -43,7 +47,7 @@ public final class EmptyVoicemailMessage extends ProtoMessage implements ProtoDy
         }
       }
       else {
-        return new RawMessageInfo(
+        return newMessageInfo(
                 (ProtoMessage) defaultInstance,
                 "\u0000\u0000",
                 null);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs the outcome of saving the AI generated replies setting. onStart does nothing, and the input
@@ -10,8 +11,8 @@ public final class EnableAiGeneratedRepliesSavedCallback implements FutureOutcom
         // The failure is logged as a warning with its cause and not rethrown, so callers see no
         // error.
         Void unused = (Void) input;
-        ((LogEvent) ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atWarning()).withCause(error)
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onFailure", 177, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atWarning()).withCause(error)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onFailure", 177, "DobbySettingsMainFragmentPeer.kt"))
                 .log("failed to update enable ai generated replies");
     }
 
@@ -23,8 +24,8 @@ public final class EnableAiGeneratedRepliesSavedCallback implements FutureOutcom
     public final void onSuccess(Object input, Object output) {
         Void unused = (Void) input;
         Void unusedOutput = (Void) output;
-        ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atInfo()
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onSuccess", 173, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onSuccess", 173, "DobbySettingsMainFragmentPeer.kt"))
                 .log("successfully updated enable ai generated replies");
     }
 }

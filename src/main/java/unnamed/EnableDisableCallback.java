@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Logs the outcome of enabling or disabling the visual voicemail preference. */
 class EnableDisableCallback implements FutureResultCallback {
@@ -16,6 +17,6 @@ class EnableDisableCallback implements FutureResultCallback {
 
 	@Override
 	public final void onSuccess(Object obj, Object obj2) {
-		((aadb) ((aadb) VoicemailSettingsFragmentPeer.LOGGER.b()).l("", "onSuccess", 161, "VoicemailSettingsFragmentPeer.java")).u("Successfully enable or disable the preference.");
+		((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 161, "VoicemailSettingsFragmentPeer.java")).log("Successfully enable or disable the preference.");
 	}
 }

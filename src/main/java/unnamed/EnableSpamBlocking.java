@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that carries the model it applies to. Its type is always ENABLE_SPAM_BLOCKING.
  */
@@ -8,7 +10,7 @@ public final class EnableSpamBlocking extends SpamAction {
 
   public EnableSpamBlocking(SpamNotificationModel model) {
     super(SpamActionType.ENABLE_SPAM_BLOCKING);
-    KotlinSupport.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -22,7 +24,7 @@ public final class EnableSpamBlocking extends SpamAction {
     if (this != other) {
         if (other instanceof EnableSpamBlocking) {
             EnableSpamBlocking o = (EnableSpamBlocking)other;
-            if (KotlinSupport.areEqual(model, o.model)) {
+            if (Intrinsics.areEqual(model, o.model)) {
                 return true;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 public final class EnableSpamBlockingAction implements SpamBlockingCallback {
   public final SpamNotificationFragmentPeer peer;
 
@@ -9,15 +13,15 @@ public final class EnableSpamBlockingAction implements SpamBlockingCallback {
 
   @Override
   public final void enableSpamBlocking() {
-    ((LogBuilder) SpamFragmentController.logger.atInfo()
-            .withSourceLocation("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "enableSpamBlockingSetting", 53, "SpamFragmentControllerImpl.kt"))
+    ((GoogleLogger.Api) SpamFragmentController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "enableSpamBlockingSetting", 53, "SpamFragmentControllerImpl.kt"))
             .log("enter");
-    Logger logger = CoroutineDispatchers.logger;
-    EmptyContext plus = EmptyContext.INSTANCE;
+    GoogleLogger logger = CoroutineDispatchers.logger;
+    EmptyCoroutineContext plus = EmptyCoroutineContext.INSTANCE;
     StartMode start = StartMode.DEFAULT;
     LaunchContext plusContext = CoroutineScopeFactory.createContext(CoroutineDispatchers.dispatcher.plus(plus));
     SpamFragmentController eventLogger = this.peer.eventLogger;
     LaunchedSuspendLambda lambda = new LaunchedSuspendLambda(null, eventLogger, 5);
-    KotlinRuntime.launch(eventLogger.backgroundScope, plusContext, start, lambda);
+    BuildersKt.launch(eventLogger.backgroundScope, plusContext, start, lambda);
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnableSpamBlockingAction2 extends SpamAction {
 	private final SpamNotificationMessage2 model;
 
 	public EnableSpamBlockingAction2(SpamNotificationMessage2 model) {
 		super(SpamNotificationAction.ENABLE_SPAM_BLOCKING);
-		KotlinRuntime.checkNotNullParameter(model, "model");
+		Intrinsics.checkNotNullParameter(model, "model");
 		this.model = model;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnabledActionHandler implements XatuUpdater {
     private boolean enabled;
 
@@ -10,9 +12,9 @@ public final class EnabledActionHandler implements XatuUpdater {
         HoldForMeFeatures bundleFlags2 = BundleFlags.wrapSessionState(bundleFlags.getSessionState().toBuilder());
         HoldForMeFeatures bundleFlags3 = BundleFlags.wrapSessionInfo(bundleFlags2.getSessionInfo().toBuilder());
         boolean enabled = this.enabled;
-        MessageBuilder messageBuilder = (MessageBuilder) bundleFlags3.delegate;
-        messageBuilder.copyOnWrite();
-        ((XatuSessionInfo) messageBuilder.instance).active = enabled;
+        ProtoBuilder messageBuilder = (ProtoBuilder) bundleFlags3.delegate;
+        messageBuilder.ensureMutable();
+        ((XatuSessionInfo) messageBuilder.instance()).active = enabled;
         bundleFlags2.setSessionInfo(bundleFlags3.buildSessionInfo());
         bundleFlags.setSessionState(bundleFlags2.buildSessionState());
         return bundleFlags.buildModel();

@@ -1,6 +1,15 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Collects only the enabled function and the scope. The fallback and trigger producers are handed
@@ -14,7 +23,7 @@ public final class EnabledCallStatesProvider extends AbstractProducesMethodProdu
     private final Producer triggerProvider;
 
     public EnabledCallStatesProvider(Provider executorProvider, Provider monitorProvider, Producer enabledFnArg, Producer scopeArg, Producer fallbackArg, Producer triggerArg) {
-        super(monitorProvider, new ProducerKey(EnabledCallStatesProvider.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(EnabledCallStatesProvider.class), executorProvider);
         enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnArg);
         scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeArg);
         fallbackProvider = Producers.nonCancellationPropagatingViewOf(fallbackArg);
@@ -27,8 +36,8 @@ public final class EnabledCallStatesProvider extends AbstractProducesMethodProdu
         List list = (List) obj;
         BeeslyEnabledFn enabledFn = (BeeslyEnabledFn) list.get(0);
         CoroutineScope scope = (CoroutineScope) list.get(1);
-        KotlinHelpers.checkParameter(enabledFn, "enabledFn");
-        KotlinHelpers.checkParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
         // The last two producers are handed over as-is instead of being collected.
         return Futures.immediateFuture(ServiceHelper2.createScopedCall(scope, new ConditionWrapper(enabledFn, 2), new MultiCaseSuspendLambda(fallbackProvider, triggerProvider, null, 9)));
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EnabledContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EnabledContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public EnabledContinuation2(InCallDelegate delegate, CoroutineContinuation continuation) {
+    public EnabledContinuation2(InCallDelegate delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

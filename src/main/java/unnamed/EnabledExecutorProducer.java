@@ -1,47 +1,54 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Same wiring as EnabledLifecycleProducer, except the dependency order is checker, executor,
  * lifecycle state, and the callable receives 18 instead of 17.
  */
-public final class EnabledExecutorProducer extends ProducerBase {
-   private final InputProducer enabledFn;
-   private final InputProducer lightweightExecutor;
-   private final InputProducer lifecycleState;
+public final class EnabledExecutorProducer extends AbstractProducesMethodProducer {
+   private final Producer enabledFn;
+   private final Producer lightweightExecutor;
+   private final Producer lifecycleState;
 
    public EnabledExecutorProducer(
-      ProducerExecutor executorProvider,
-      ProducerExecutor monitorProvider,
-      InputProducer enabledFnProducer,
-      InputProducer lightweightExecutorProducer,
-      InputProducer lifecycleStateProducer
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer enabledFnProducer,
+      Producer lightweightExecutorProducer,
+      Producer lifecycleStateProducer
    ) {
-      super(monitorProvider, new ClassTag(EnabledExecutorProducer.class), executorProvider);
-      this.enabledFn = ProducerUtils.wrap(enabledFnProducer);
-      this.lightweightExecutor = ProducerUtils.wrap(lightweightExecutorProducer);
-      this.lifecycleState = ProducerUtils.wrap(lifecycleStateProducer);
+      super(monitorProvider, ProducerToken.create(EnabledExecutorProducer.class), executorProvider);
+      this.enabledFn = Producers.nonCancellationPropagatingViewOf(enabledFnProducer);
+      this.lightweightExecutor = Producers.nonCancellationPropagatingViewOf(lightweightExecutorProducer);
+      this.lifecycleState = Producers.nonCancellationPropagatingViewOf(lifecycleStateProducer);
    }
 
    @Override
-   protected final ResultFuture getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // The order here sets the indices: 0 is the checker, 1 the executor, 2 the lifecycle state.
       // This differs from EnabledLifecycleProducer, so casts cannot be copied between the two
       // unchanged.
-      return ResultFutures.allOf(new ResultFuture[]{this.enabledFn.future(), this.lightweightExecutor.future(), this.lifecycleState.future()});
+      return ResultFutures.allOf(new ListenableFuture[]{this.enabledFn.get(), this.lightweightExecutor.get(), this.lifecycleState.get()});
    }
 
    @Override
-   public final ResultFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       DobbyEnabledChecker enabledChecker = (DobbyEnabledChecker)values.get(0);
       LightweightExecutor executor = (LightweightExecutor)values.get(1);
       RingingStateType lifecycle = (RingingStateType)values.get(2);
       // All three inputs must be non-null before the owner is created.
-      NullChecks.checkParameter(enabledChecker, "enabledFn");
-      NullChecks.checkParameter(executor, "lightweightExecutor");
-      NullChecks.checkParameter(lifecycle, "lifecycleState");
+      Intrinsics.checkNotNullParameter(enabledChecker, "enabledFn");
+      Intrinsics.checkNotNullParameter(executor, "lightweightExecutor");
+      Intrinsics.checkNotNullParameter(lifecycle, "lifecycleState");
       ConditionCheck2 condition = new ConditionCheck2(enabledChecker, 4);
       DispatchCallable callable = new DispatchCallable(lifecycle, 18);
       return ResultFutures.immediate(

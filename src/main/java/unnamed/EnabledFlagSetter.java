@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.functions.Function2;
+
 public final class EnabledFlagSetter implements Function2 {
     public final boolean enabled;
 
@@ -15,10 +18,10 @@ public final class EnabledFlagSetter implements Function2 {
     @Override
     public final Object transform(Object o) {
         final ProtoMessage state = (ProviderState) o;
-        final Logger3 logger = MeetCallController.logger;
-        final ProtoBuilder l = state.toBuilder();
-        l.copyOnWrite();
-        final ProviderState newState = (ProviderState) l.instance;
+        final GoogleLogger logger = MeetCallController.logger;
+        final ProtoBuilder l = (ProtoBuilder) state.toBuilder();
+        l.ensureMutable();
+        final ProviderState newState = (ProviderState) l.instance();
         // Sets bit 0x4 of bitField0 by hand, since the field is assigned directly instead of
         // through a setter.
         newState.bitField0 |= 0x4;

@@ -1,31 +1,39 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class EnabledFnFlow extends aneq
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnabledFnFlow extends AbstractProducesMethodProducer
 {
-    private final anek enabledFnProvider;
-    private final anek valueProvider;
+    private final Producer enabledFnProvider;
+    private final Producer valueProvider;
 
 
-    public EnabledFnFlow(aned executorProvider, aned monitorProvider, anek enabledFn, anek value)
+    public EnabledFnFlow(Provider executorProvider, Provider monitorProvider, Producer enabledFn, Producer value)
     {
-        super(monitorProvider, new anfa(EnabledFnFlow.class), executorProvider);
-        enabledFnProvider = anew.b(enabledFn);
-        valueProvider = anew.b(value);
+        super(monitorProvider, ProducerToken.create(EnabledFnFlow.class), executorProvider);
+        enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFn);
+        valueProvider = Producers.nonCancellationPropagatingViewOf(value);
     }
 
     /**
      * c() has a single dependency, so b() receives it directly rather than as a list.
      */
-    public final ajii b(Object enabledFn)
+    public final ListenableFuture callProducesMethod(Object enabledFn)
     {
         enabledFn = (DobbyEnabledChecker)enabledFn;
-        aoti.j(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
         // valueProvider is passed as a provider and is not part of c().
         return aibo.ap(new ComponentHolder2(new ConditionWrapper((DobbyEnabledChecker)enabledFn, 16), new ProducerWrapper(valueProvider, 17), (short[])null));
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        return enabledFnProvider.d();
+        return enabledFnProvider.get();
     }
 }

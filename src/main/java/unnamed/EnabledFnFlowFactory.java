@@ -3,32 +3,40 @@
  * is enabledFnProvider, whose d() c() returns directly.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class EnabledFnFlowFactory extends anhc {
-    private final angw enabledFnProvider;
-    private final angw callbackProvider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnabledFnFlowFactory extends AbstractProducesMethodProducer {
+    private final Producer enabledFnProvider;
+    private final Producer callbackProvider;
 
     public EnabledFnFlowFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw enabledFnProvider,
-            angw callbackProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer enabledFnProvider,
+            Producer callbackProvider) {
 
         super(monitorProvider,
-                new anhm(EnabledFnFlowFactory.class),
+                ProducerToken.create(EnabledFnFlowFactory.class),
                 executorProvider);
 
-        this.enabledFnProvider = anhi.b(enabledFnProvider);
-        this.callbackProvider = anhi.b(callbackProvider);
+        this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+        this.callbackProvider = Producers.nonCancellationPropagatingViewOf(callbackProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // c() returns a single value rather than an aiyy.R list, so the input is cast straight to
         // EnabledFn, not to a List.
         EnabledFn enabledFn = (EnabledFn) obj;
 
-        aoth.f(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
 
         EnabledFnSupplier enabledFnMapper =
                 new EnabledFnSupplier(enabledFn, 16);
@@ -49,8 +57,8 @@ public final class EnabledFnFlowFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
 
-        return this.enabledFnProvider.d();
+        return this.enabledFnProvider.get();
     }
 }

@@ -4,45 +4,53 @@
  * callStatusProvider stays unresolved and is passed as the angw itself.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EnabledFnFlowOptionFactory extends anhc {
-    private final angw enabledFnProvider;
-    private final angw callStatusProvider;
-    private final angw lightweightScopeProvider;
-    private final angw isMutedProvider;
+public final class EnabledFnFlowOptionFactory extends AbstractProducesMethodProducer {
+    private final Producer enabledFnProvider;
+    private final Producer callStatusProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer isMutedProvider;
 
     public EnabledFnFlowOptionFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw enabledFnProvider,
-            angw isMutedProvider,
-            angw callStatusProvider,
-            angw lightweightScopeProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer enabledFnProvider,
+            Producer isMutedProvider,
+            Producer callStatusProvider,
+            Producer lightweightScopeProvider) {
 
         super(monitorProvider,
-                new anhm(EnabledFnFlowOptionFactory.class),
+                ProducerToken.create(EnabledFnFlowOptionFactory.class),
                 executorProvider);
 
-        this.enabledFnProvider = anhi.b(enabledFnProvider);
-        this.isMutedProvider = anhi.b(isMutedProvider);
-        this.callStatusProvider = anhi.b(callStatusProvider);
-        this.lightweightScopeProvider = anhi.b(lightweightScopeProvider);
+        this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+        this.isMutedProvider = Producers.nonCancellationPropagatingViewOf(isMutedProvider);
+        this.callStatusProvider = Producers.nonCancellationPropagatingViewOf(callStatusProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
     }
 
     @Override
-    public final ajkz b(Object found) {
+    public final ListenableFuture callProducesMethod(Object found) {
         // Positions follow c(): 0 enabledFn, 1 isMuted, 2 lightweightScope. isMuted is unboxed, so
         // it gets no aoth.f call.
         List parts = (List) found;
 
         EnabledFn enabledFn = (EnabledFn) parts.get(0);
         boolean isMuted = (boolean) parts.get(1);
-        aoxt lightweightScope = (aoxt) parts.get(2);
+        CoroutineScope lightweightScope = (CoroutineScope) parts.get(2);
 
-        aoth.f(enabledFn, "enabledFn");
-        aoth.f(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
 
         // This SuspendLambdaDispatcher uses a four-argument form with 11 and a trailing null,
         // unlike the three-argument form in ResolverFlowFactory. The combined object is returned
@@ -60,10 +68,10 @@ public final class EnabledFnFlowOptionFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                enabledFnProvider.d(),
-                isMutedProvider.d(),
-                lightweightScopeProvider.d());
+                enabledFnProvider.get(),
+                isMutedProvider.get(),
+                lightweightScopeProvider.get());
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class EnabledFunctionWrapper extends anch {
-    private final ancb firstInput;
-    private final ancb secondInput;
+import kotlin.jvm.internal.Intrinsics;
 
-    public EnabledFunctionWrapper(anbu context, anbu scope, ancb firstInput, ancb secondInput) {
-        super(scope, new ancr(EnabledFunctionWrapper.class), context);
-        this.firstInput = ancn.b(firstInput);
-        this.secondInput = ancn.b(secondInput);
+public final class EnabledFunctionWrapper extends AbstractProducesMethodProducer {
+    private final Producer firstInput;
+    private final Producer secondInput;
+
+    public EnabledFunctionWrapper(Provider context, Provider scope, Producer firstInput, Producer secondInput) {
+        super(scope, ProducerToken.create(EnabledFunctionWrapper.class), context);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
     }
 
     /**
@@ -15,9 +23,9 @@ public final class EnabledFunctionWrapper extends anch {
      * directly in ProducerSource.
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         ScreeningResult enabledFn = (ScreeningResult) o;
-        aord.f(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
         // The result is a PhotoCache pairing this check with a source over secondInput.
         EnabledCheck enabledCheck = new EnabledCheck(enabledFn, 17);
         ProducerSource stateSource = new ProducerSource(secondInput, 17);
@@ -25,7 +33,7 @@ public final class EnabledFunctionWrapper extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return firstInput.d();
+    protected final ListenableFuture collectDependencies() {
+        return firstInput.get();
     }
 }

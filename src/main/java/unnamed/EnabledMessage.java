@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class EnabledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final MessageDescriptor DESCRIPTOR;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EnabledMessage extends GeneratedMessageLite<EnabledMessage, ProtoBuilder<EnabledMessage>> implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public static final EnabledMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean enabled_;
 
     static {
         DEFAULT_INSTANCE = new EnabledMessage(0);
-        GeneratedMessageLite.Q(EnabledMessage.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = GeneratedMessageLite.W(RequestHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 110, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(EnabledMessage.class, DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(RequestHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 110, WireFormat.FieldType.MESSAGE, EnabledMessage.class);
     }
 
     private EnabledMessage() {
@@ -19,22 +23,24 @@ public final class EnabledMessage extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(method) {
             case 3: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 4: {
                 return new EnabledMessage(0);
             }
             case 5: {
-                return new MessageBuilder(EnabledMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(EnabledMessage.DEFAULT_INSTANCE);
             }
             case 6: {
                 return EnabledMessage.DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageLite.M(EnabledMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -1,27 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Produces a holder pairing a predicate on the enabled function with a state mapper. */
-public final class EnabledPairFlow extends AbstractFlow {
-  private final anek enabledProvider;
+public final class EnabledPairFlow extends AbstractProducesMethodProducer {
+  private final Producer enabledProvider;
 
-  private final anek stateProvider;
+  private final Producer stateProvider;
 
-  public EnabledPairFlow(Source scope, Source preconditions, anek fallback, anek providerThree) {
-    super(preconditions, new FlowKey(EnabledPairFlow.class), scope);
+  public EnabledPairFlow(Provider scope, Provider preconditions, Producer fallback, Producer providerThree) {
+    super(preconditions, ProducerToken.create(EnabledPairFlow.class), scope);
 
-    this.enabledProvider = anew.b(fallback);
-    this.stateProvider = anew.b(providerThree);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(fallback);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(providerThree);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     SharpieEnabledChecker enabledFn = (SharpieEnabledChecker) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
 
-    Checks.checkParameter(enabledFn, "enabledFn");
+    Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
 
     ScreeningPredicate topicStage = new ScreeningPredicate(enabledFn, 16);
 
@@ -33,7 +40,7 @@ public final class EnabledPairFlow extends AbstractFlow {
   }
 
   @Override
-  protected final ajii fallback() {
-    return enabledProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return enabledProvider.get();
   }
 }

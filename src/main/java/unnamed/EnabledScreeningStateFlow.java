@@ -1,51 +1,60 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds a scoped call gated by the enabled checker. ManualScreeningGate receives the lifecycle
  * state, the consent flag and the call state.
  */
-public final class EnabledScreeningStateFlow extends BaseFlow {
-  private final FlowSource<DobbyEnabledChecker> enabledSource;
-  private final FlowSource<aoxv> scopeSource;
-  private final FlowSource<ScreeningState> lifecycleSource;
-  private final FlowSource<CallInfoSource> stateSource;
-  private final FlowSource<Boolean> flagSource;
+public final class EnabledScreeningStateFlow extends AbstractProducesMethodProducer {
+  private final Producer<DobbyEnabledChecker> enabledSource;
+  private final Producer<CoroutineScope> scopeSource;
+  private final Producer<ScreeningState> lifecycleSource;
+  private final Producer<CallInfoSource> stateSource;
+  private final Producer<Boolean> flagSource;
 
   public EnabledScreeningStateFlow(
-      Dispatcher dispatcher,
-      Scheduler flowScheduler,
-      FlowSource<DobbyEnabledChecker> enabledSource,
-      FlowSource<aoxv> scopeSource,
-      FlowSource<ScreeningState> lifecycleSource,
-      FlowSource<CallInfoSource> stateSource,
-      FlowSource<Boolean> flagSource) {
-    super(flowScheduler, new FlowTag(EnabledScreeningStateFlow.class), dispatcher);
-    this.enabledSource = FlowSources.of(enabledSource);
-    this.scopeSource = FlowSources.of(scopeSource);
-    this.lifecycleSource = FlowSources.of(lifecycleSource);
-    this.stateSource = FlowSources.of(stateSource);
-    this.flagSource = FlowSources.of(flagSource);
+      Provider dispatcher,
+      Provider flowScheduler,
+      Producer<DobbyEnabledChecker> enabledSource,
+      Producer<CoroutineScope> scopeSource,
+      Producer<ScreeningState> lifecycleSource,
+      Producer<CallInfoSource> stateSource,
+      Producer<Boolean> flagSource) {
+    super(flowScheduler, ProducerToken.create(EnabledScreeningStateFlow.class), dispatcher);
+    this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabledSource);
+    this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeSource);
+    this.lifecycleSource = Producers.nonCancellationPropagatingViewOf(lifecycleSource);
+    this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
   }
 
   @Override
-  public final ajii createValue(Object args) {
+  public final ListenableFuture callProducesMethod(Object args) {
     // Input order is enabled checker, scope, lifecycle state, call state, consent flag. This
     // differs from EnabledLifecycleFlow, where the scope comes last.
     List<?> values = (List<?>) args;
     DobbyEnabledChecker enabledFn = (DobbyEnabledChecker) values.get(0);
-    aoxv lightweightScope = (aoxv) values.get(1);
+    CoroutineScope lightweightScope = (CoroutineScope) values.get(1);
     ScreeningState lifecycleState = (ScreeningState) values.get(2);
     CallInfoSource state = (CallInfoSource) values.get(3);
     // The consent flag is unboxed without a null check, so a null input throws
     // NullPointerException here.
     boolean pipelineConsented = (Boolean) values.get(4);
 
-    Checks.checkParameter(enabledFn, "enabledFn");
-    Checks.checkParameter(lightweightScope, "lightweightScope");
-    Checks.checkParameter(lifecycleState, "lifecycleState");
-    Checks.checkParameter(state, "state");
+    Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+    Intrinsics.checkNotNullParameter(state, "state");
 
     Object gate = ServiceHelper2.createScopedCall(
         lightweightScope,
@@ -53,16 +62,16 @@ public final class EnabledScreeningStateFlow extends BaseFlow {
         new ManualScreeningGate(lifecycleState, pipelineConsented, state, null));
 
     // The gate object goes out in an immediate future; this method does not evaluate it.
-    return FutureUtils.immediateFuture(gate);
+    return Futures.immediateFuture(gate);
   }
 
   @Override
-  protected final ajii getInputs() {
-    FlowSource<Boolean> flagSource = this.flagSource;
-    FlowSource<CallInfoSource> stateSource = this.stateSource;
-    FlowSource<ScreeningState> lifecycleSource = this.lifecycleSource;
-    FlowSource<aoxv> scopeSource = this.scopeSource;
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    Producer<Boolean> flagSource = this.flagSource;
+    Producer<CallInfoSource> stateSource = this.stateSource;
+    Producer<ScreeningState> lifecycleSource = this.lifecycleSource;
+    Producer<CoroutineScope> scopeSource = this.scopeSource;
+    return Futures.allAsList(
         enabledSource.get(),
         scopeSource.get(),
         lifecycleSource.get(),

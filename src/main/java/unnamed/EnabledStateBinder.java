@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder that answers transaction code 1 with the boolean from owner.primary and passes every
@@ -20,7 +21,7 @@ public final class EnabledStateBinder extends Binder {
     protected final boolean onTransact(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         boolean result;
-        Checks.checkParameterIsNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (code == 1) {
             // Code 1 with no reply parcel returns false, so it is reported as not handled.
             if (reply == null) {
@@ -31,7 +32,7 @@ public final class EnabledStateBinder extends Binder {
                 // Boolean.
                 reply.writeNoException();
                 Object value = ((ValueProvider) this.owner.primary).get();
-                Checks.checkExpressionValueIsNotNull(value, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                 reply.writeBoolean((Boolean) value);
                 result = true;
             }

@@ -1,30 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Resolves three inputs and pairs an EnabledFunction with an AsyncPlaybackTask bound to the given
  * scope and state.
  */
-public final class EnabledStateFlow extends AbstractCombiner {
-    private final InputProvider firstInput;
-    private final InputProvider secondInput;
-    private final InputProvider thirdInput;
+public final class EnabledStateFlow extends AbstractProducesMethodProducer {
+    private final Producer firstInput;
+    private final Producer secondInput;
+    private final Producer thirdInput;
 
-    public EnabledStateFlow(ExecutorRef futuresExecutor, ExecutorRef lightweightExecutor, InputProvider firstInput, InputProvider secondInput, InputProvider thirdInput) {
-        super(lightweightExecutor, new ClassKey(EnabledStateFlow.class), futuresExecutor);
-        this.firstInput = Providers.wrap(firstInput);
-        this.secondInput = Providers.wrap(secondInput);
-        this.thirdInput = Providers.wrap(thirdInput);
+    public EnabledStateFlow(Provider futuresExecutor, Provider lightweightExecutor, Producer firstInput, Producer secondInput, Producer thirdInput) {
+        super(lightweightExecutor, ProducerToken.create(EnabledStateFlow.class), futuresExecutor);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
+        this.thirdInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
     }
 
     @Override // unnamed.AbstractCombiner
-    protected final ListenableFuture createUpstream() {
-        return FlagValues.allOf(this.firstInput.resolve(), this.secondInput.resolve(), this.thirdInput.resolve());
+    protected final ListenableFuture collectDependencies() {
+        return FlagValues.allOf(this.firstInput.get(), this.secondInput.get(), this.thirdInput.get());
     }
 
     @Override // unnamed.AbstractCombiner
-    public final ListenableFuture execute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // These indexes must follow the allOf argument order in createUpstream: enabledFn first,
         // then scope, then state.
         EnabledCheck enabledFn = (EnabledCheck) ((List) inputs).get(0);
@@ -36,6 +45,6 @@ public final class EnabledStateFlow extends AbstractCombiner {
         EnabledFunction enabledFunction = new EnabledFunction(enabledFn, 3);
         AsyncPlaybackTask playbackTask = new AsyncPlaybackTask(lightweightScope, state, 6, null);
         // Nothing here waits. The result is an already completed future.
-        return FlagValues.immediateFuture(new TelephonyContext((Object) enabledFunction, (Object) playbackTask, (short[]) null));
+        return Futures.immediateFuture(new TelephonyContext((Object) enabledFunction, (Object) playbackTask, (short[]) null));
     }
 }

@@ -3,8 +3,15 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class EncodeContinuation extends SuspendLambdaBase implements Function2 {
+final class EncodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    Object samples;
    final int sampleRate;
    final List recordings;
@@ -38,12 +45,12 @@ final class EncodeContinuation extends SuspendLambdaBase implements Function2 {
             if (label != 0) {
                if (label != 1) {
                   saved = this.samples;
-                  StdlibSupport.throwOnFailure(obj);
+                  ResultKt.throwOnFailure(obj);
                   break resumed;
                }
-               StdlibSupport.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
             } else {
-               StdlibSupport.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                DobbyWavAudioRecordingMerger merger = this.merger;
                ByteOutput input = this.input;
                int sampleRate = this.sampleRate;

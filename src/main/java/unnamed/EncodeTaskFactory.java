@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** {@link AudioEncodeTask} factory */
 public final class EncodeTaskFactory implements RecordingCallback {
-    private final BackgroundExecutor executor;
+    private final ListeningExecutorService executor;
     // Selects which task is submitted
     private final int mode;
 
     /** @param executor Task executor */
-    public EncodeTaskFactory(BackgroundExecutor executor, int mode) {
+    public EncodeTaskFactory(ListeningExecutorService executor, int mode) {
         this.mode = mode;
         this.executor = executor;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
+import kotlin.jvm.internal.Intrinsics;
 
 @InternalOnboardingApi
 public final class EncodedTaskInterrupt implements OnboardingOutcomeNode {
@@ -10,7 +11,7 @@ public final class EncodedTaskInterrupt implements OnboardingOutcomeNode {
   public final InterruptReason type;
 
   public EncodedTaskInterrupt(PersistableBundle bundle) {
-    Checks.checkNotNullParameter(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     this.bundle = bundle;
     // The type is read from the bundle once, at construction.
     this.type = ContractFactory.decode(bundle);

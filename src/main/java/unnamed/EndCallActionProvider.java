@@ -1,17 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces a one-element list holding the see-warning button at the END position, labelled from a
  * string resource of the given context.
  */
-public final class EndCallActionProvider extends AbstractProvider {
-    private final Provider contextProducer;
+public final class EndCallActionProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProducer;
 
-    public EndCallActionProvider(final ProviderSet providerSet1, final ProviderSet providerSet2, final Provider provider5) {
-        super(providerSet2, new ProviderKey(EndCallActionProvider.class), providerSet1);
-        contextProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider5);
+    public EndCallActionProvider(final Provider providerSet1, final Provider providerSet2, final Producer provider5) {
+        super(providerSet2, ProducerToken.create(EndCallActionProvider.class), providerSet1);
+        contextProducer = Producers.nonCancellationPropagatingViewOf(provider5);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class EndEventContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EndEventContinuation extends ContinuationImpl {
     Object result;
     int resultState;
     ConfigurationKey key;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Ends a call screening session and runs the steps that follow it. */
 public final class EndSession {
 
-  public static final ContextLogger LOGGER = ContextLogger.forName("com/android/dialer/callscreen/impl/service/EndSession");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/EndSession");
 
   public static final MetricEvent memorySnapshotTag = new MetricEvent("TIDEPODS_CALLSCREEN_MEMORY_SNAPSHOT");
   public static final MetricEvent batterySnapshotTag =
@@ -31,7 +36,7 @@ public final class EndSession {
   public final String sessionId;
   public final Context context;
   public final CallScreenSession sessionHelper;
-  public final Executor2 backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final Executor executor;
   public final MessageProcessor stateManager;
   public final CallScreenController2 callRecorder;
@@ -52,7 +57,7 @@ public final class EndSession {
       String sessionId,
       Context context,
       CallScreenSession sessionHelper,
-      Executor2 backgroundExecutor,
+      ListeningExecutorService backgroundExecutor,
       MessageProcessor stateManager,
       CallScreenController2 callRecorder,
       CallController settingsProvider,
@@ -95,7 +100,7 @@ public final class EndSession {
   }
 
   /** Stops listening and runs the stop steps; only the first call does any work. */
-  public final ResultFuture stopListening() {
+  public final ListenableFuture stopListening() {
     if (stopRequested) {
       return CompletedFuture.NULL_RESULT;
     }
@@ -105,16 +110,16 @@ public final class EndSession {
     logStopRecordingTime();
     schedulePostCallSurvey();
 
-    ((LogCall) ((LogCall) LOGGER.atInfo()).withSite("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 263, "EndSession.java")).log("attempting to stop listening");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 263, "EndSession.java")).log("attempting to stop listening");
 
-    ResultFuture downloadVoicePackFuture = callRecorder.downloadVoicePack();
+    ListenableFuture downloadVoicePackFuture = callRecorder.downloadVoicePack();
     ValueMapper stateMapper = new ValueMapper(11);
     Executor executor = this.executor;
-    ResultFuture waitForFutures = FutureUtils.transform(downloadVoicePackFuture, stateMapper, executor);
+    ListenableFuture waitForFutures = Futures.transform(downloadVoicePackFuture, stateMapper, executor);
 
     // Each step starts only with the result of the one before it, so the order of the steps here
     // is the order they run in.
-    return ChainedFuture.from(waitForFutures)
+    return FluentFuture.from(waitForFutures)
             .transformAsync(new SessionStepFunction(Objects.requireNonNull(this.sessionHelper), 5), executor)
             .transformAsync(new SessionStepFunction(this, 7), executor)
             .transformAsync(new SessionStepFunction(this, 8), executor)
@@ -129,22 +134,22 @@ public final class EndSession {
   /**
    * The result feeds PostCallSurveyTask as revelioFuture, which reads it as a Boolean.
    */
-  public final ResultFuture fetchRecordingState() {
-    ResultFuture downloadVoicePackFuture = callRecorder.downloadVoicePack();
-    return FutureUtils.transform(
+  public final ListenableFuture fetchRecordingState() {
+    ListenableFuture downloadVoicePackFuture = callRecorder.downloadVoicePack();
+    return Futures.transform(
         downloadVoicePackFuture,
         new ValueMapper(12),
         backgroundExecutor);
   }
 
   /** Ends the session for the given disconnect; only the first call does any work. */
-  public final ResultFuture runPostCallSurvey(DisconnectType disconnectType) {
+  public final ListenableFuture runPostCallSurvey(DisconnectType disconnectType) {
     if (surveyStarted) {
       return CompletedFuture.NULL_RESULT;
     }
     surveyStarted = true;
     // The end step gets the disconnect type; DeferredStep below receives the same value.
-    ChainedFuture stateFuture = ChainedFuture.from(this.callRecorder.downloadVoicePack())
+    FluentFuture stateFuture = FluentFuture.from(this.callRecorder.downloadVoicePack())
             .transform(
                     new SessionEndFunction(this, disconnectType, 17, null),
                     this.executor);
@@ -165,21 +170,21 @@ public final class EndSession {
    * The AsyncTaskDispatcher runs only after the collection context and the refreshed session info
    * have both succeeded.
    */
-  public final ResultFuture collectSurveyData() {
+  public final ListenableFuture collectSurveyData() {
     ProgressReporter callRecordingStore = this.callRecordingStore;
     CollectionFutureProvider dataSource = (CollectionFutureProvider)
             ComponentAccess.entryPoint(callRecordingStore.components.buildSnapshot(), CollectionFutureProvider.class);
 
-    ResultFuture callDetailsFuture = dataSource.getCallDetails();
-    ResultFuture contactInfoFuture = dataSource.getSettings();
+    ListenableFuture callDetailsFuture = dataSource.getCallDetails();
+    ListenableFuture contactInfoFuture = dataSource.getSettings();
     // Submitted on the notification manager's executor; the other three come from dataSource.
-    ResultFuture notificationIntentFuture = FutureUtils.submitAsync(
+    ListenableFuture notificationIntentFuture = Futures.submitAsync(
             new NotificationCall(callRecordingStore.notificationManager, 13),
             callRecordingStore.notificationManager.executor);
-    ResultFuture isRevelioCallFuture = dataSource.getRevelioState();
+    ListenableFuture isRevelioCallFuture = dataSource.getRevelioState();
 
     // CollectionContextCall runs on callRecordingStore's executor once all four futures succeed.
-    ResultFuture collectionContextFuture = FutureUtils.whenAllSucceed(
+    ListenableFuture collectionContextFuture = Futures.whenAllSucceed(
             callDetailsFuture, contactInfoFuture,
             notificationIntentFuture, isRevelioCallFuture
     ).call(
@@ -188,9 +193,9 @@ public final class EndSession {
             callRecordingStore.executor
     );
 
-    ResultFuture sessionInfoFuture = this.callRecorder.refreshState();
+    ListenableFuture sessionInfoFuture = this.callRecorder.refreshState();
 
-    return FutureUtils.whenAllSucceed(collectionContextFuture, sessionInfoFuture)
+    return Futures.whenAllSucceed(collectionContextFuture, sessionInfoFuture)
             .callAsync(
                     new AsyncTaskDispatcher(
                             this, sessionInfoFuture, collectionContextFuture, 7
@@ -201,12 +206,12 @@ public final class EndSession {
 
   public final void schedulePostCallSurvey() {
     CallScreenSession session = this.sessionHelper;
-    ResultFuture recordingStateFuture = fetchRecordingState();
+    ListenableFuture recordingStateFuture = fetchRecordingState();
     // PostCallSurveyTask reads this result as an AssistantModel.
-    ResultFuture assistantModelFuture = FutureUtils.transform(session.getAssistantModel(), new ValueMapper(10), session.executor);
+    ListenableFuture assistantModelFuture = Futures.transform(session.getAssistantModel(), new ValueMapper(10), session.executor);
     PostCallSurveyTask surveyTask = new PostCallSurveyTask(this, recordingStateFuture, assistantModelFuture);
     // Because the task waits for both futures, its getDone calls see finished values.
-    ResultFuture surveyFuture = FutureUtils.whenAllSucceed(recordingStateFuture, assistantModelFuture)
+    ListenableFuture surveyFuture = Futures.whenAllSucceed(recordingStateFuture, assistantModelFuture)
             .callAsync(surveyTask, this.backgroundExecutor);
     // The caller gets nothing back; a failure of the survey only produces this log entry.
     FailureLogging.logOnFailure(70, surveyFuture, "failed to perform post call survey.");
@@ -226,17 +231,17 @@ public final class EndSession {
 
       ProgressReporter callRecordingStore = ((EndSession) target).callRecordingStore;
       FailureLogging.logOnFailure(69,
-              FutureUtils.submit(
+              Futures.submit(
                       new DeferredTask(callRecordingStore, 6),
                       callRecordingStore.executor),
               "failed to log stop recording time");
     }
   }
 
-  public final ResultFuture scheduleSessionCleanup() {
+  public final ListenableFuture scheduleSessionCleanup() {
     // Only submits the task; callers that need it finished must wait on the returned future.
-    ResultFuture cleanupTask =
-            FutureUtils.submit(new DeferredTask(this, 13), this.backgroundExecutor);
+    ListenableFuture cleanupTask =
+            Futures.submit(new DeferredTask(this, 13), this.backgroundExecutor);
 
     return cleanupTask;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the dependencies needed to end a session; every field but started is fixed at
@@ -10,7 +11,7 @@ public final class EndSessionArgs {
   public final CallScreenSession sessionHelper;
   public final CallScreenController2 callRecorder;
   public final CallScreenAudioPreparer callScreenFlags;
-  public final Executor2 backgroundExecutorService;
+  public final ListeningExecutorService backgroundExecutorService;
   public final Executor executor;
   public final CallRecorderImpl stateStore;
   public final SafeTranscriptDao dataStore;
@@ -29,7 +30,7 @@ public final class EndSessionArgs {
       CallScreenSession sessionHelper,
       CallScreenController2 callRecorder,
       CallScreenAudioPreparer callScreenFlags,
-      Executor2 backgroundExecutorService,
+      ListeningExecutorService backgroundExecutorService,
       CallRecorderImpl stateStore,
       SafeTranscriptDao dataStore,
       CallLogRefresher resultHandler,

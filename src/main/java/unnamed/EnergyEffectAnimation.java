@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that moves the effect from previousSpec to spec. It copies current values into
  * the target, aligns the rotation, fades alpha in, then runs the enter animation if progress is
  * still 0.
  */
-final class EnergyEffectAnimation extends SuspendLambdaBase implements TwoArgFunction {
+final class EnergyEffectAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final EnergyNodeEffect effect;
     final EnergyEffectSpec spec;
@@ -39,15 +47,15 @@ final class EnergyEffectAnimation extends SuspendLambdaBase implements TwoArgFun
             if (currentLabel != 0) {
                 if (currentLabel != 1) {
                     if (currentLabel != 2 && currentLabel != 3 && currentLabel != 4) {
-                        RuntimeChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resumed;
                 }
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EnergyNodeEffect effect = this.effect;
                 EnergyValues current = effect.currentValues;
                 EnergyValues target = effect.targetValues;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnergyEffectConfig {
     public final float rotationStart;
     public final float rotationEnd;
@@ -61,14 +63,14 @@ public final class EnergyEffectConfig {
                  ain oscillatingSpec, long sizeKey, int color) {
         // Only rotationMode and the seven specs are checked; the floats, sizeKey and color accept
         // any value, NaN included.
-        aokj.j(rotationMode, "rotationMode");
-        aokj.j(rotationSpec, "rotationSpec");
-        aokj.j(sweepOffsetSpec, "sweepOffsetSpec");
-        aokj.j(sweepApertureMultiplierSpec, "sweepApertureMultiplierSpec");
-        aokj.j(sweepYVarianceSpec, "sweepYVarianceSpec");
-        aokj.j(distortionSpec, "distortionSpec");
-        aokj.j(wobbleSpec, "wobbleSpec");
-        aokj.j(oscillatingSpec, "oscillatingSpec");
+        Intrinsics.checkNotNullParameter(rotationMode, "rotationMode");
+        Intrinsics.checkNotNullParameter(rotationSpec, "rotationSpec");
+        Intrinsics.checkNotNullParameter(sweepOffsetSpec, "sweepOffsetSpec");
+        Intrinsics.checkNotNullParameter(sweepApertureMultiplierSpec, "sweepApertureMultiplierSpec");
+        Intrinsics.checkNotNullParameter(sweepYVarianceSpec, "sweepYVarianceSpec");
+        Intrinsics.checkNotNullParameter(distortionSpec, "distortionSpec");
+        Intrinsics.checkNotNullParameter(wobbleSpec, "wobbleSpec");
+        Intrinsics.checkNotNullParameter(oscillatingSpec, "oscillatingSpec");
 
         this.rotationMode = rotationMode;
         this.rotationStart = rotationStart;
@@ -107,14 +109,14 @@ public final class EnergyEffectConfig {
                                ain distortionSpec, ain wobbleSpec, ain oscillatingSpec,
                                long sizeKey, int color) {
         // The private constructor repeats these same checks, so each create call runs them twice.
-        aokj.j(rotationMode, "rotationMode");
-        aokj.j(rotationSpec, "rotationSpec");
-        aokj.j(sweepOffsetSpec, "sweepOffsetSpec");
-        aokj.j(sweepApertureMultiplierSpec, "sweepApertureMultiplierSpec");
-        aokj.j(sweepYVarianceSpec, "sweepYVarianceSpec");
-        aokj.j(distortionSpec, "distortionSpec");
-        aokj.j(wobbleSpec, "wobbleSpec");
-        aokj.j(oscillatingSpec, "oscillatingSpec");
+        Intrinsics.checkNotNullParameter(rotationMode, "rotationMode");
+        Intrinsics.checkNotNullParameter(rotationSpec, "rotationSpec");
+        Intrinsics.checkNotNullParameter(sweepOffsetSpec, "sweepOffsetSpec");
+        Intrinsics.checkNotNullParameter(sweepApertureMultiplierSpec, "sweepApertureMultiplierSpec");
+        Intrinsics.checkNotNullParameter(sweepYVarianceSpec, "sweepYVarianceSpec");
+        Intrinsics.checkNotNullParameter(distortionSpec, "distortionSpec");
+        Intrinsics.checkNotNullParameter(wobbleSpec, "wobbleSpec");
+        Intrinsics.checkNotNullParameter(oscillatingSpec, "oscillatingSpec");
         return new EnergyEffectConfig(rotationMode, rotationStart, rotationEnd, rotationOffset, sweepFraction,
                 sweepStart, sweepEnd, wobbleAmount, distortionStrength, oscillationFrequency,
                 sweepYMin, sweepYMax, sweepYVariance, scale, alpha, rotationSpec, sweepOffsetSpec,
@@ -236,13 +238,13 @@ public final class EnergyEffectConfig {
                 sweepYVariance == that.sweepYVariance &&
                 scale == that.scale &&
                 alpha == that.alpha &&
-                aokj.r(rotationSpec, that.rotationSpec) &&
-                aokj.r(sweepOffsetSpec, that.sweepOffsetSpec) &&
-                aokj.r(sweepApertureMultiplierSpec, that.sweepApertureMultiplierSpec) &&
-                aokj.r(sweepYVarianceSpec, that.sweepYVarianceSpec) &&
-                aokj.r(distortionSpec, that.distortionSpec) &&
-                aokj.r(wobbleSpec, that.wobbleSpec) &&
-                aokj.r(oscillatingSpec, that.oscillatingSpec) &&
+                Intrinsics.areEqual(rotationSpec, that.rotationSpec) &&
+                Intrinsics.areEqual(sweepOffsetSpec, that.sweepOffsetSpec) &&
+                Intrinsics.areEqual(sweepApertureMultiplierSpec, that.sweepApertureMultiplierSpec) &&
+                Intrinsics.areEqual(sweepYVarianceSpec, that.sweepYVarianceSpec) &&
+                Intrinsics.areEqual(distortionSpec, that.distortionSpec) &&
+                Intrinsics.areEqual(wobbleSpec, that.wobbleSpec) &&
+                Intrinsics.areEqual(oscillatingSpec, that.oscillatingSpec) &&
                 anqd.af(sizeKey, that.sizeKey) &&
                 color == that.color;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class EnergyEffectContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EnergyEffectContinuation extends ContinuationImpl {
     Object spilledValue;
     Object result;
     int label;

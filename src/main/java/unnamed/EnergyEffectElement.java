@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element for an energy effect: holds a shape and a container colour, creates an EnergyEffectNode,
@@ -17,7 +18,7 @@ final class EnergyEffectElement extends ModifierElement {
 
     public EnergyEffectElement(Shape2 shape, long containerColor) {
         super();
-        RuntimeChecks.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.shape = shape;
         this.containerColor = containerColor;
         this.state = 3;
@@ -32,9 +33,9 @@ final class EnergyEffectElement extends ModifierElement {
     @Override
     public final void update(ChainNode node) {
         EnergyEffectNode node2 = (EnergyEffectNode) node;
-        RuntimeChecks.checkNotNullParameter(node2, "node");
+        Intrinsics.checkNotNullParameter(node2, "node");
         Shape2 newShape = this.shape;
-        RuntimeChecks.checkNotNullParameter(newShape, "shape");
+        Intrinsics.checkNotNullParameter(newShape, "shape");
         float newScale;
         // An attached node takes its scale from the DurationScale in its coroutine context, or 1.0
         // if there is none. A detached node keeps its previous scale.
@@ -63,7 +64,7 @@ final class EnergyEffectElement extends ModifierElement {
                         EnergyState key = (EnergyState) next.getKey();
                         StateStyle style = (StateStyle) next.getValue();
                         StateStyle newStyle = (StateStyle) newStates.get(new EnergyState(key.value));
-                        if (newStyle == null || !MiscUtils2.longsEqual(style.color, newStyle.color) || !RuntimeChecks.areEqual(style.value, newStyle.value)) {
+                        if (newStyle == null || !MiscUtils2.longsEqual(style.color, newStyle.color) || !Intrinsics.areEqual(style.value, newStyle.value)) {
                             break differs;
                         }
                     }
@@ -77,7 +78,7 @@ final class EnergyEffectElement extends ModifierElement {
         int newState = 3;
         // This has to be computed before the assignments below, because they overwrite the node
         // fields it compares against.
-        boolean paramsDirty = !RuntimeChecks.areEqual(node2.shape, newShape) || !MiscUtils2.longsEqual(node2.containerColor, newContainerColor) || !MiscUtils.intEquals(node2.state, newState) || !RuntimeChecks.areEqual(node2.variant, variant) || node2.refreshRate != 120 || node2.primaryLambda != primaryLambda || node2.secondaryLambda != secondaryLambda || statesDirty || node2.scale != newScale;
+        boolean paramsDirty = !Intrinsics.areEqual(node2.shape, newShape) || !MiscUtils2.longsEqual(node2.containerColor, newContainerColor) || !MiscUtils.intEquals(node2.state, newState) || !Intrinsics.areEqual(node2.variant, variant) || node2.refreshRate != 120 || node2.primaryLambda != primaryLambda || node2.secondaryLambda != secondaryLambda || statesDirty || node2.scale != newScale;
         node2.shape = newShape;
         node2.containerColor = newContainerColor;
         node2.state = newState;
@@ -106,7 +107,7 @@ final class EnergyEffectElement extends ModifierElement {
         EnergyEffectElement element = (EnergyEffectElement) other;
         // Only the shape and the colour can differ between instances; the state and
         // configureEnergy are constants.
-        if (!RuntimeChecks.areEqual(this.shape, element.shape) || !MiscUtils2.longsEqual(this.containerColor, element.containerColor)) {
+        if (!Intrinsics.areEqual(this.shape, element.shape) || !MiscUtils2.longsEqual(this.containerColor, element.containerColor)) {
             return false;
         }
         int otherState = element.state;
@@ -116,7 +117,7 @@ final class EnergyEffectElement extends ModifierElement {
             return false;
         }
         Mapper otherConfigure = element.configureEnergy;
-        return RuntimeChecks.areEqual(null, null);
+        return Intrinsics.areEqual(null, null);
     }
 
     @Override

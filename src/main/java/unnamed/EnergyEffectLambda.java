@@ -6,8 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Case 0 draws the effect for an EnergyEffectNode; any other case maps a fraction into [startValue, endValue].
-public final class EnergyEffectLambda implements aojl {
+public final class EnergyEffectLambda implements Function1 {
     /**
      * Chooses the branch in a. Case 0 needs the node constructor, because a casts delegate to
      * EnergyEffectNode; other cases need an aojl delegate.
@@ -24,7 +28,7 @@ public final class EnergyEffectLambda implements aojl {
         this.delegate = delegate;
     }
 
-    public EnergyEffectLambda(aojl delegate, float startValue, float endValue, int caseId) {
+    public EnergyEffectLambda(Function1 delegate, float startValue, float endValue, int caseId) {
         this.caseId = caseId;
         this.delegate = delegate;
         this.startValue = startValue;
@@ -32,10 +36,10 @@ public final class EnergyEffectLambda implements aojl {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         if (caseId == 0) {
             dbe drawScope = (dbe) value;
-            aokj.j(drawScope, "$this$onDrawWithContent");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
             Object delegate = this.delegate;
             float startValue = this.startValue;
             EffectsController effectsController = null;
@@ -45,7 +49,7 @@ public final class EnergyEffectLambda implements aojl {
                 EnergyEffectNode energy = (EnergyEffectNode) delegate;
                 EffectsController controller = energy.effectsController;
                 if (controller == null) {
-                    aokj.n("effectsController");
+                    Intrinsics.throwUninitializedPropertyAccessException("effectsController");
                 } else {
                     effectsController = controller;
                 }
@@ -62,7 +66,7 @@ public final class EnergyEffectLambda implements aojl {
                     canvas.c.x(path);
                     EffectsController controller = ((EnergyEffectNode) delegate).effectsController;
                     if (controller == null) {
-                        aokj.n("effectsController");
+                        Intrinsics.throwUninitializedPropertyAccessException("effectsController");
                     } else {
                         effectsController = controller;
                     }
@@ -72,12 +76,12 @@ public final class EnergyEffectLambda implements aojl {
                     canvas.h(saved);
                 }
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         }
         float floatValue = (Float) value;
         float endValue = this.endValue;
         float startValue = this.startValue;
-        ((Boolean) ((aojl) this.delegate).a(startValue + (endValue - startValue) * floatValue)).booleanValue();
+        ((Boolean) ((Function1) this.delegate).invoke(startValue + (endValue - startValue) * floatValue)).booleanValue();
         return Boolean.FALSE;
     }
 }

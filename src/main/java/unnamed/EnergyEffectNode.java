@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnergyEffectNode extends dah implements daf, dch, dav {
     public cqp cachedPath;
@@ -25,7 +26,7 @@ public final class EnergyEffectNode extends dah implements daf, dch, dav {
     public EnergyEffect[] effectStates;
 
     public EnergyEffectNode(EnergyEffect[] effects, cqv shape, long size) {
-        aokj.j(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.effectStates = effects;
         this.shape = shape;
         this.size = size;
@@ -42,11 +43,11 @@ public final class EnergyEffectNode extends dah implements daf, dch, dav {
     }
 
     public final void updateEffects(EnergyEffect[] effects, cqv shape, long size) {
-        aokj.j(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // Arrays.equals compares elements with EnergyEffect.equals, which is not overridden, so a
         // new array holding the same instances counts as unchanged and keeps the cache.
         if (!Arrays.equals(this.effectStates, effects) ||
-                !aokj.r(this.shape, shape) ||
+                !Intrinsics.areEqual(this.shape, shape) ||
                 !anqd.af(this.size, size)) {
             this.effectStates = effects;
             this.shape = shape;
@@ -57,7 +58,7 @@ public final class EnergyEffectNode extends dah implements daf, dch, dav {
 
     @Override
     public final cxx dA(cya density, cxv measurable, long constraints) {
-        aokj.j(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         cyu placeable = measurable.v(constraints);
         int paddingPx = density.dS(((doz) cfh.F(this, bqb.c)).a);
         int measuredHeight = Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Immutable parameter set for one energy effect, and a factory for EnergyNodeEffect. getKey
  * returns the same constant for every instance.
@@ -84,17 +87,17 @@ public final class EnergyEffectSpec implements EffectFactory {
     ) {
         // Only the mode and the timing specs are checked for null. The pair, the providers and the
         // floats are stored unchecked.
-        RuntimeChecks.checkNotNullParameter(rotationMode, "rotationMode");
-        RuntimeChecks.checkNotNullParameter(enterAnimationSpec, "enterAnimationSpec");
-        RuntimeChecks.checkNotNullParameter(exitAnimationSpec, "exitAnimationSpec");
-        RuntimeChecks.checkNotNullParameter(stateTransitionSpec, "stateTransitionSpec");
-        RuntimeChecks.checkNotNullParameter(rotationSpec, "rotationSpec");
-        RuntimeChecks.checkNotNullParameter(distortionSpec, "distortionSpec");
-        RuntimeChecks.checkNotNullParameter(wobbleSpec, "wobbleSpec");
-        RuntimeChecks.checkNotNullParameter(oscillatingSpec, "oscillatingSpec");
-        RuntimeChecks.checkNotNullParameter(largeSweepOffsetSpec, "largeSweepOffsetSpec");
-        RuntimeChecks.checkNotNullParameter(largeApertureMultiplierSpec, "largeApertureMultiplierSpec");
-        RuntimeChecks.checkNotNullParameter(largeYVarianceSpec, "largeYVarianceSpec");
+        Intrinsics.checkNotNullParameter(rotationMode, "rotationMode");
+        Intrinsics.checkNotNullParameter(enterAnimationSpec, "enterAnimationSpec");
+        Intrinsics.checkNotNullParameter(exitAnimationSpec, "exitAnimationSpec");
+        Intrinsics.checkNotNullParameter(stateTransitionSpec, "stateTransitionSpec");
+        Intrinsics.checkNotNullParameter(rotationSpec, "rotationSpec");
+        Intrinsics.checkNotNullParameter(distortionSpec, "distortionSpec");
+        Intrinsics.checkNotNullParameter(wobbleSpec, "wobbleSpec");
+        Intrinsics.checkNotNullParameter(oscillatingSpec, "oscillatingSpec");
+        Intrinsics.checkNotNullParameter(largeSweepOffsetSpec, "largeSweepOffsetSpec");
+        Intrinsics.checkNotNullParameter(largeApertureMultiplierSpec, "largeApertureMultiplierSpec");
+        Intrinsics.checkNotNullParameter(largeYVarianceSpec, "largeYVarianceSpec");
         this.pair = pair;
         this.sweepOffset = sweepOffset;
         this.apertureScale = apertureScale;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class EnergyEffectSpec2 implements EffectFactory {
    /**
     * The key is the same constant for every instance, regardless of state or parameters.
@@ -7,9 +11,9 @@ public final class EnergyEffectSpec2 implements EffectFactory {
    private final Object key = "EnergyEffect102";
    public final int stateIndex;
    public final ShaderParams state;
-   public final aonu anchor;
-   public final aorz enterAnimation;
-   public final aorz exitAnimation;
+   public final kotlin.Pair anchor;
+   public final Function0 enterAnimation;
+   public final Function0 exitAnimation;
    public final ajq enterAnimationSpec;
    public final ajq exitAnimationSpec;
    public final ajq stateTransitionSpec;
@@ -17,12 +21,12 @@ public final class EnergyEffectSpec2 implements EffectFactory {
    public final float scale;
    public final int sizeUnits;
 
-   public EnergyEffectSpec2(int stateIndex, ShaderParams state, aonu anchor, aorz enterAnimation, aorz exitAnimation, ajq enterAnimationSpec, ajq exitAnimationSpec, ajq stateTransitionSpec, boolean mirrored, float scale, int sizeUnits) {
+   public EnergyEffectSpec2(int stateIndex, ShaderParams state, kotlin.Pair anchor, Function0 enterAnimation, Function0 exitAnimation, ajq enterAnimationSpec, ajq exitAnimationSpec, ajq stateTransitionSpec, boolean mirrored, float scale, int sizeUnits) {
       super();
       // Only the three animation specs are checked for null. The remaining references may be null.
-      aoti.j(enterAnimationSpec, "enterAnimationSpec");
-      aoti.j(exitAnimationSpec, "exitAnimationSpec");
-      aoti.j(stateTransitionSpec, "stateTransitionSpec");
+      Intrinsics.checkNotNullParameter(enterAnimationSpec, "enterAnimationSpec");
+      Intrinsics.checkNotNullParameter(exitAnimationSpec, "exitAnimationSpec");
+      Intrinsics.checkNotNullParameter(stateTransitionSpec, "stateTransitionSpec");
       this.stateIndex = stateIndex;
       this.state = state;
       this.anchor = anchor;
@@ -42,7 +46,7 @@ public final class EnergyEffectSpec2 implements EffectFactory {
    }
 
    @Override
-   public final EffectInstance createEffect(aoxv scope) {
+   public final EffectInstance createEffect(CoroutineScope scope) {
       return new EnergyTransitionEffect(scope);
    }
 }

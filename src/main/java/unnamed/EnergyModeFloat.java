@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnergyModeFloat implements Mapper {
     public final float fixedValue;
     public final float continuousValue;
@@ -12,7 +14,7 @@ public final class EnergyModeFloat implements Mapper {
     @Override
     public final Object valueFor(Object obj) {
         RotationMode mode = (RotationMode) obj;
-        RuntimeChecks.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // Fixed gets fixedValue. Every other mode, including Oscillating, gets continuousValue.
         return mode == RotationMode.Fixed ? this.fixedValue : this.continuousValue;
     }

@@ -17,7 +17,10 @@ import android.graphics.RenderNode;
 import android.graphics.Shader;
 import android.os.Build;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EnergyNodeEffect extends EffectBase {
     public AnimatableValue offsetState;
@@ -78,7 +81,7 @@ public final class EnergyNodeEffect extends EffectBase {
 
     public EnergyNodeEffect(final EffectScope scope) {
         super(scope);
-        this.stateHolder = new ParcelableSnapshotMutableState(EnergyState.Fixed, EmptyValue.INSTANCE);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(EnergyState.Fixed, EmptyValue.INSTANCE);
         this.lastState = EnergyState.Fixed;
         this.progressState = FloatStates.create(0.0f);
         this.alphaState = FloatStates.create(1.0f);
@@ -142,7 +145,7 @@ public final class EnergyNodeEffect extends EffectBase {
                     final LazyHolder mainHolder = MainContexts.main;
                     result = (FrameClock) AnimationSpecs.mainContext().get(key);
                 } catch (Throwable e) {
-                    result = CoreUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 parentClock = (FrameClock) (result instanceof FailureResult ? null : result);
             }
@@ -309,7 +312,7 @@ public final class EnergyNodeEffect extends EffectBase {
     @Override
     public final void setFactory(final EffectParams effectParams) {
         final EnergyEffectParams energyEffectParams = (EnergyEffectParams) effectParams;
-        CoreUtils.checkNotNullParameter(energyEffectParams, "effect");
+        Intrinsics.checkNotNullParameter(energyEffectParams, "effect");
         // The previous params must be read before super.factory is replaced below, because every
         // "same spec" and throttle comparison uses them.
         final EnergyEffectParams energyEffectParams2 = (EnergyEffectParams) super.factory;
@@ -450,7 +453,7 @@ public final class EnergyNodeEffect extends EffectBase {
 
     @Override
     public final void drawIn(final ShapeOutline outline, final long size, final DensityScope density) {
-        CoreUtils.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         final EnergyEffectParams energyEffectParams = (EnergyEffectParams) super.factory;
         if (energyEffectParams == null) {
             return;
@@ -542,7 +545,7 @@ public final class EnergyNodeEffect extends EffectBase {
                     }
                 }
                 final Bitmap bitmap3 = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                CoreUtils.checkNotNullExpressionValue(bitmap3, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap3, "createBitmap(...)");
                 this.bitmapCanvas = new Canvas(bitmap3);
                 this.bitmap = bitmap3;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class EnergyRenderParams {
    public float energy;
    public float rotationDegrees;
@@ -16,7 +18,7 @@ final class EnergyRenderParams {
    public float apertureMaskAngle;
    public float startScale;
    public float endScale;
-   public aonu position = new aonu(
+   public kotlin.Pair position = new kotlin.Pair(
       new crk(dfs.aD(0)), new crk(dfs.aD(0))
    );
 
@@ -27,7 +29,7 @@ final class EnergyRenderParams {
     * Copies the effect's values into differently named fields. Only the rotation is normalized.
     */
    public final void copyFrom(EnergyEffectSpec effect, float progress) {
-      aoti.j(effect, "effect");
+      Intrinsics.checkNotNullParameter(effect, "effect");
       this.energy = effect.rotation;
       // Java's % keeps the sign: 390 becomes 30, and -30 stays -30.
       this.rotationDegrees = effect.rotationOffset % 360.0F;

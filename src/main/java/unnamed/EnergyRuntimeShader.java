@@ -7,6 +7,7 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A RuntimeShader whose source is assembled from an EnergyConfig. Every function that main() calls
@@ -217,7 +218,7 @@ public final class EnergyRuntimeShader extends RuntimeShader {
          if (loaderShapes.isEmpty()) {
             shapeCode.append(ShaderCodeBuilder.buildShapeShader(config.shapeSpec.shapeName, smoothShapeOptions));
          } else {
-            ArrayList<ShapeSource> resolvedShapes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(loaderShapes, 10));
+            ArrayList<ShapeSource> resolvedShapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaderShapes, 10));
 
             for(ShapeSource loaderShape : loaderShapes) {
                String shaderSource = ShaderCodeBuilder.resolveRoundedBoxShader(loaderShape.source);

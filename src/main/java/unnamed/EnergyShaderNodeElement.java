@@ -9,6 +9,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings for an AnimatedState node. d creates the node and e updates an existing one.
@@ -17,9 +22,9 @@ public final class EnergyShaderNodeElement extends ddg {
     private final LoaderConfig initialConfig;
     private final EnergyState state;
     private final Map stateMap;
-    private final aoso onStateAnimationFinished;
+    private final Function2 onStateAnimationFinished;
     private final Executor mainExecutor;
-    private final aorz timeSupplierMs;
+    private final Function0 timeSupplierMs;
     private final Long timeOffsetMs;
     private final boolean updateImmediately;
     private final eou interactionSource;
@@ -30,14 +35,14 @@ public final class EnergyShaderNodeElement extends ddg {
      * loaderConfig, so it must be non-null. timeOffsetMs, updateImmediately, interactionSource and
      * hdrHeadroomDelegate are always null or false.
      */
-    public EnergyShaderNodeElement(LoaderConfig loaderConfig, EnergyState energyState, Map map, aoso onStateAnimationFinished, Executor executor, aorz timeSupplierMs) {
-        aoti.j(energyState, "state");
+    public EnergyShaderNodeElement(LoaderConfig loaderConfig, EnergyState energyState, Map map, Function2 onStateAnimationFinished, Executor executor, Function0 timeSupplierMs) {
+        Intrinsics.checkNotNullParameter(energyState, "state");
 
-        aoti.j(map, "stateMap");
+        Intrinsics.checkNotNullParameter(map, "stateMap");
 
-        aoti.j(onStateAnimationFinished, "onStateAnimationFinished");
+        Intrinsics.checkNotNullParameter(onStateAnimationFinished, "onStateAnimationFinished");
 
-        aoti.j(timeSupplierMs, "timeSupplierMs");
+        Intrinsics.checkNotNullParameter(timeSupplierMs, "timeSupplierMs");
         this.initialConfig = loaderConfig;
         this.state = energyState;
         this.stateMap = map;
@@ -52,7 +57,7 @@ public final class EnergyShaderNodeElement extends ddg {
 
     @Override
     public final coa d() {
-        aoti.j(this.stateMap, "stateMap");
+        Intrinsics.checkNotNullParameter(this.stateMap, "stateMap");
         // Insertion order is kept, and uniforms shared by several sections are added only once.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Border-light uniforms and time are always active, whatever sections are set.
@@ -109,11 +114,11 @@ public final class EnergyShaderNodeElement extends ddg {
         Set<Map.Entry> set7 = this.stateMap.entrySet();
         // Builds a filtered copy of stateMap. The LinkedHashMap preserves the state iteration
         // order.
-        Map map = new LinkedHashMap(aoti.aA(set7.size()));
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(set7.size()));
         for (Map.Entry entry : set7) {
             EnergyState energyState = (EnergyState) entry.getKey();
             KeyframeSequence keyframeSequence = (KeyframeSequence) entry.getValue();
-            ArrayList arrayList = new ArrayList(aoti.bc(keyframeSequence.transitions, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyframeSequence.transitions, 10));
             for (KeyframeTransition keyframeTransition : keyframeSequence.transitions) {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : keyframeTransition.targetKeyFrames) {
@@ -133,8 +138,8 @@ public final class EnergyShaderNodeElement extends ddg {
         }
 
         EnergyState energyState2 = this.state;
-        aoso onStateAnimationFinished = this.onStateAnimationFinished;
-        aorz timeSupplierMs = this.timeSupplierMs;
+        Function2 onStateAnimationFinished = this.onStateAnimationFinished;
+        Function0 timeSupplierMs = this.timeSupplierMs;
         // The node receives initialConfig as given. No fallback sections are filled in here.
         return new AnimatedState(loaderConfig, energyState2, map, onStateAnimationFinished, timeSupplierMs);
     }
@@ -142,17 +147,17 @@ public final class EnergyShaderNodeElement extends ddg {
     @Override
     public final void e(coa node) {
         AnimatedState animatedState = (AnimatedState) node;
-        aoti.j(animatedState, "node");
+        Intrinsics.checkNotNullParameter(animatedState, "node");
         EnergyState energyState = animatedState.state;
         EnergyState energyState2 = this.state;
         // States are compared by identity. setState runs while the node's state field still holds
         // the previous state.
         if (energyState2 != energyState) {
             animatedState.setState(energyState2);
-            aoti.j(energyState2, "<set-?>");
+            Intrinsics.checkNotNullParameter(energyState2, "<set-?>");
             animatedState.state = energyState2;
         }
-        if (!aoti.r(null, null) && animatedState.needsReset) {
+        if (!Intrinsics.areEqual(null, null) && animatedState.needsReset) {
             animatedState.resetUniforms();
         }
     }
@@ -168,11 +173,11 @@ public final class EnergyShaderNodeElement extends ddg {
         EnergyShaderNodeElement energyShaderNodeElement = (EnergyShaderNodeElement) obj;
         // Equality covers the six constructor-set fields. The remaining fields are constant for
         // every instance.
-        if (aoti.r(this.initialConfig, energyShaderNodeElement.initialConfig) && this.state == energyShaderNodeElement.state && aoti.r(this.stateMap, energyShaderNodeElement.stateMap) && aoti.r(this.onStateAnimationFinished, energyShaderNodeElement.onStateAnimationFinished) && aoti.r(this.mainExecutor, energyShaderNodeElement.mainExecutor) && aoti.r(this.timeSupplierMs, energyShaderNodeElement.timeSupplierMs)) {
+        if (Intrinsics.areEqual(this.initialConfig, energyShaderNodeElement.initialConfig) && this.state == energyShaderNodeElement.state && Intrinsics.areEqual(this.stateMap, energyShaderNodeElement.stateMap) && Intrinsics.areEqual(this.onStateAnimationFinished, energyShaderNodeElement.onStateAnimationFinished) && Intrinsics.areEqual(this.mainExecutor, energyShaderNodeElement.mainExecutor) && Intrinsics.areEqual(this.timeSupplierMs, energyShaderNodeElement.timeSupplierMs)) {
             Long l = energyShaderNodeElement.timeOffsetMs;
-            if (aoti.r(null, null) && this.updateImmediately == energyShaderNodeElement.updateImmediately) {
+            if (Intrinsics.areEqual(null, null) && this.updateImmediately == energyShaderNodeElement.updateImmediately) {
                 eou interaction = energyShaderNodeElement.interactionSource;
-                if (aoti.r(null, null) && aoti.r(this.hdrHeadroomDelegate, energyShaderNodeElement.hdrHeadroomDelegate)) {
+                if (Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.hdrHeadroomDelegate, energyShaderNodeElement.hdrHeadroomDelegate)) {
 
                     return true;
                 }

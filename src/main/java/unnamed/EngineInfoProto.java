@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EngineInfoProto extends ProtoMessageBase implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EngineInfoProto extends GeneratedMessageLite<EngineInfoProto, ProtoBuilder<EngineInfoProto>> implements MessageLiteOrBuilder {
     public static final EngineInfoProto DEFAULT_INSTANCE = new EngineInfoProto(0);
     public int batchSize;
     public int maxTokens;
@@ -9,13 +12,15 @@ public final class EngineInfoProto extends ProtoMessageBase implements ProtoMess
     private EngineInfoProto() {}
 
     @Override
-    protected final Object dispatchMethod(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (i - 1) {
-            case 2 -> new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 3 -> new EngineInfoProto(0);
             case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> ProtoMessageBase.parserFor(EngineInfoProto.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }
@@ -23,6 +28,6 @@ public final class EngineInfoProto extends ProtoMessageBase implements ProtoMess
     public EngineInfoProto(int i) {}
 
     static {
-        ProtoMessageBase.registerDefaultInstance(EngineInfoProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EngineInfoProto.class, DEFAULT_INSTANCE);
     }
 }

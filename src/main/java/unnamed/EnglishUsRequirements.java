@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * yield a Boolean.
  */
 public final class EnglishUsRequirements {
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements");
   public final Context context;
   public final UbiquitousRequirements ubiquitousRequirements;
   public final ValueProvider bypassLocaleCheck;

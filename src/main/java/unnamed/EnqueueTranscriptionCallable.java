@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,12 +46,12 @@ public final class EnqueueTranscriptionCallable implements ajgk {
       // Each unavailable reason logs an error, records an event, and writes a matching failed
       // transcription state to the voicemail row. No work is enqueued.
       if (status == SodaAvailability.LANGUAGE_MODEL_MISSING) {
-        MiscUtils.logWithTag(VvmSodaTranscriptionWorkStarter.LOGGER.d(), "Enqueue failed because language model is unavailable",
+        MiscUtils.logWithTag(VvmSodaTranscriptionWorkStarter.LOGGER.atWarning(), "Enqueue failed because language model is unavailable",
                 (String) "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
                 (String) "enqueueSodaTranscriptionWithCheck",
                 (char) '~',
                 (String) "VvmSodaTranscriptionWorkStarter.java",
-                (aitm) CuiFlags.clientErrorLoggingFlag);
+                (MetadataKey) CuiFlags.clientErrorLoggingFlag);
         starter.loggingBindings.logLookupRequest(DialerEvent.VVM_SODA_TRANSCRIPTION_SODA_UNAVAILABLE);
         VvmUpdateRequestBuilder requestBuilder = new VvmUpdateRequestBuilder();
         requestBuilder.setTranscriptionState(
@@ -61,13 +62,13 @@ public final class EnqueueTranscriptionCallable implements ajgk {
       // An outdated app is stored as TRANSCRIPTION_FAILED_SODA_APP_MISSING. It records the same
       // event as a missing language model.
       if (status == SodaAvailability.TRANSCRIPTION_APP_OUTDATED) {
-        MiscUtils.logWithTag(VvmSodaTranscriptionWorkStarter.LOGGER.d(),
+        MiscUtils.logWithTag(VvmSodaTranscriptionWorkStarter.LOGGER.atWarning(),
                 "Enqueue failed because soda app is unavailable",
                 (String) "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
                 (String) "enqueueSodaTranscriptionWithCheck",
                 (char) '\u008d',
                 (String) "VvmSodaTranscriptionWorkStarter.java",
-                (aitm) CuiFlags.clientErrorLoggingFlag);
+                (MetadataKey) CuiFlags.clientErrorLoggingFlag);
         starter.loggingBindings.logLookupRequest(DialerEvent.VVM_SODA_TRANSCRIPTION_SODA_UNAVAILABLE);
         VvmUpdateRequestBuilder requestBuilder = new VvmUpdateRequestBuilder();
         requestBuilder.setTranscriptionState(Optional.of(TranscriptionState.TRANSCRIPTION_FAILED_SODA_APP_MISSING));
@@ -76,13 +77,13 @@ public final class EnqueueTranscriptionCallable implements ajgk {
 
       // A missing microphone permission records its own event, unlike the other two failures.
       if (status == SodaAvailability.MICROPHONE_PERMISSION_MISSING) {
-        MiscUtils.logWithTag(VvmSodaTranscriptionWorkStarter.LOGGER.d(),
+        MiscUtils.logWithTag(VvmSodaTranscriptionWorkStarter.LOGGER.atWarning(),
                 "Enqueue failed because Dialer doesn't have microphone permissions.",
                 (String) "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorkStarter",
                 (String) "enqueueSodaTranscriptionWithCheck",
                 (char) '\u009b',
                 (String) "VvmSodaTranscriptionWorkStarter.java",
-                (aitm) CuiFlags.clientErrorLoggingFlag);
+                (MetadataKey) CuiFlags.clientErrorLoggingFlag);
         starter.loggingBindings.logLookupRequest(
                 DialerEvent.VVM_SODA_TRANSCRIPTION_NO_MICROPHONE_PERMISSION);
         VvmUpdateRequestBuilder requestBuilder = new VvmUpdateRequestBuilder();

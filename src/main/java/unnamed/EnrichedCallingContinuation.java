@@ -1,6 +1,13 @@
 package unnamed;
 
-final class EnrichedCallingContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class EnrichedCallingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final CallerIdAndSpamController controller;
@@ -19,11 +26,11 @@ final class EnrichedCallingContinuation extends SuspendLambdaBase implements Sus
     public final Object invoke(Object scope, Object completion) {
         if (this.caseId != 0) {
             Continuation create = create((CoroutineScope) scope, (Continuation) completion);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((EnrichedCallingContinuation) create).invokeSuspend(unit);
         }
         Continuation create2 = create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         return ((EnrichedCallingContinuation) create2).invokeSuspend(unit2);
     }
 
@@ -31,7 +38,7 @@ final class EnrichedCallingContinuation extends SuspendLambdaBase implements Sus
     public final Object invokeSuspend(Object obj) {
         Object suspended;
         if (this.caseId != 0) {
-            suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             ArrayUtils.throwIfFailure(obj);
             if (i != 0) {
@@ -45,7 +52,7 @@ final class EnrichedCallingContinuation extends SuspendLambdaBase implements Sus
                 return null;
             }
         } else {
-            suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i2 = this.label;
             ArrayUtils.throwIfFailure(obj);
             if (i2 != 0) {

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class EnrollmentPreconditionContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EnrollmentPreconditionContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final SharpiePreconditionDataProvider owner;
 
-  public EnrollmentPreconditionContinuation(SharpiePreconditionDataProvider owner, aoqn continuation) {
+  public EnrollmentPreconditionContinuation(SharpiePreconditionDataProvider owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.checkEnrollmentPrecondition(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnrollmentStatusResponse extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EnrollmentStatusResponse extends GeneratedMessageLite<EnrollmentStatusResponse, ProtoBuilder<EnrollmentStatusResponse>> implements MessageLiteOrBuilder {
    public static final EnrollmentStatusResponse DEFAULT_INSTANCE = new EnrollmentStatusResponse(0);
    public int bitField0;
    public int status;
@@ -8,26 +11,28 @@ public final class EnrollmentStatusResponse extends alfq implements algv {
    public boolean enabled;
 
    static {
-      alfq.Q(EnrollmentStatusResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EnrollmentStatusResponse.class, DEFAULT_INSTANCE);
    }
 
    private EnrollmentStatusResponse() {}
 
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+     int method = invoked.ordinal() + 1;
+     if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
      int index = method - 1;
       switch(index) {
          case 2:
             Object[] arr = new Object[]{"", "", "", ""};
-            return new alhe(DEFAULT_INSTANCE, "", arr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", arr);
          case 3:
             return new EnrollmentStatusResponse(0);
          case 4:
-            return new alfk(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return alfq.M(EnrollmentStatusResponse.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

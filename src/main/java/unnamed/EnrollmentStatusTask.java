@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * caseId selects the constructor shape: 0 expects a XatuSettingsManager with an ajil, and nonzero
@@ -22,12 +27,9 @@ public final class EnrollmentStatusTask implements ExtraProvider {
   @Override
   public final ajii provideExtras() {
     if (caseId != 0) {
-      return aotw.ay(
-          (aoxv) this.executor,
-          0,
-          new MultiCaseSuspendLambda(this, null, 4),
-          3
-      );
+      return ListenableFutureKt.future(
+          (CoroutineScope) this.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new MultiCaseSuspendLambda(this, null, 4));
     }
     XatuSettingsManager manager = (XatuSettingsManager) this.enrollmentManager;
     ajii showAheadStatus = manager.readShowAheadStatus();
@@ -43,10 +45,10 @@ public final class EnrollmentStatusTask implements ExtraProvider {
 
 
 
-  public EnrollmentStatusTask(aoxv lightweightScope,
+  public EnrollmentStatusTask(CoroutineScope lightweightScope,
       SonicGridPresenter presenter, int n ) {
     this.caseId = n;
-    aoti.j(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.executor = lightweightScope;
     this.enrollmentManager = presenter;
   }

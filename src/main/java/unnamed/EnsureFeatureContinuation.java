@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class EnsureFeatureContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EnsureFeatureContinuation extends ContinuationImpl {
     Object result;
     int resultFlags;
     AiFeature feature;
     final CallTranscriptStore owner;
 
-    public EnsureFeatureContinuation(CallTranscriptStore callTranscriptStore, aohp continuation) {
+    public EnsureFeatureContinuation(CallTranscriptStore callTranscriptStore, Continuation continuation) {
         super(continuation);
         this.owner = callTranscriptStore;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.ensureFeatureReady(null, this);

@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class EnterpriseCallCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds flagSource;
+public final class EnterpriseCallCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer flagSource;
 
-  public EnterpriseCallCheck(aedl callbackExecutor, aedl executor,
-      aeds callSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(EnterpriseCallCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public EnterpriseCallCheck(Provider callbackExecutor, Provider executor,
+      Producer callSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(EnterpriseCallCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Index 0 is the call from callSource and index 1 the userdata from flagSource, as in
     // fallback().
     List inputs = (List) input;
@@ -32,9 +38,9 @@ public final class EnterpriseCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds callSource = this.callSource;
-    return aagt.M(callSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer callSource = this.callSource;
+    return aagt.M(callSource.get(), flagSource.get());
   }
 }

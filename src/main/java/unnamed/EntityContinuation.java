@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EntityContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EntityContinuation extends ContinuationImpl {
 	public EntityContinuation(EntityStore store, Continuation2 completion) {
 		super(completion);
 		this.store = store;

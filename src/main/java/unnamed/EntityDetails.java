@@ -1,39 +1,45 @@
 package unnamed;
 
-public final class EntityDetails extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class EntityDetails extends GeneratedMessageLite<EntityDetails, ProtoBuilder<EntityDetails>> implements MessageLiteOrBuilder {
     public static final EntityDetails DEFAULT_INSTANCE;
-    public ProtoList entries;
+    public Internal.ProtobufList entries;
     public boolean isBusiness;
     public boolean isEmergency;
     public int bitField0;
 
     private EntityDetails() {
-        this.entries = EmptyProtoList.EMPTY_LIST;
+        this.entries = emptyProtobufList();
     }
 
     static {
         EntityDetails instance = new EntityDetails();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(EntityDetails.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EntityDetails.class, instance);
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object self) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object self, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
         switch (method - 1) {
             case 2:
                 Object[] objArray = new Object[]{"", "", "", ""};
-                obj = new RawMessageInfo(DEFAULT_INSTANCE, "", objArray);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", objArray);
                 break;
             case 3:
                 return new EntityDetails();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = ProtoMessage2.defaultInstanceOf(EntityDetails.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
                 break;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityKey  extends ValueBase {
     public final TableReader entityId;
     public final Integer startIndex;
@@ -19,7 +21,7 @@ public final class EntityKey  extends ValueBase {
                 EntityKey other = (EntityKey) obj;
                 // All three fields must match for keys to be equal, and nulls are compared through
                 // Checks.areEqual.
-                if (Checks.areEqual(EntityKey.this.entityId, other.entityId) && Checks.areEqual(EntityKey.this.startIndex, other.startIndex) && Checks.areEqual(EntityKey.this.endIndex, other.endIndex)) {
+                if (Intrinsics.areEqual(EntityKey.this.entityId, other.entityId) && Intrinsics.areEqual(EntityKey.this.startIndex, other.startIndex) && Intrinsics.areEqual(EntityKey.this.endIndex, other.endIndex)) {
                     result = true;
                 }
             }

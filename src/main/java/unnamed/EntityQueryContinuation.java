@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EntityQueryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EntityQueryContinuation extends ContinuationImpl {
 	public EntityQueryContinuation(EntityStore store, Continuation2 completion) {
 		super(completion);
 		this.store = store;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EntityUpdateContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EntityUpdateContinuation extends ContinuationImpl {
 	public EntityUpdateContinuation(EntityStore store, Continuation2 completion) {
 		super(completion);
 		this.store = store;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cluster of call log entries headed by mainEntry. Other entries join only after canAbsorb
@@ -48,9 +50,9 @@ final class EntryCluster {
             boolean useAltDistance,
             boolean omitText,
             DialerCallFacade comparator) {
-        KotlinIntrinsics.checkNotNullParameter(groupDateGroup, "groupDateGroup");
-        KotlinIntrinsics.checkNotNullParameter(mainEntry, "mainEntry");
-        KotlinIntrinsics.checkNotNullParameter(mainEntryFeatureData, "mainEntryFeatureData");
+        Intrinsics.checkNotNullParameter(groupDateGroup, "groupDateGroup");
+        Intrinsics.checkNotNullParameter(mainEntry, "mainEntry");
+        Intrinsics.checkNotNullParameter(mainEntryFeatureData, "mainEntryFeatureData");
         this.context = context;
         this.dateGroup = groupDateGroup;
         this.mainEntry = mainEntry;
@@ -236,7 +238,7 @@ final class EntryCluster {
         // Otherwise it uses the length of the leading kind-3 run. Example: kinds 3 read, 3 read, 1
         // give 2.
         int audioSourceCount = recentlyRead ? missedOutgoingCount : outgoingCount;
-        CallRecordingDetails batchBuilder = BackupDelegate.wrapBatchBuilder(CallLogBatch.DEFAULT_INSTANCE.newBuilder());
+        CallRecordingDetails batchBuilder = BackupDelegate.wrapBatchBuilder(CallLogBatch.DEFAULT_INSTANCE.newBuilderForType());
         // ids and timestamps hold one value per entry in entry order, so they line up by index.
         batchBuilder.prepareIds();
 
@@ -282,7 +284,7 @@ final class EntryCluster {
         call24.version |= 4;
         call24.unknownCount = unknownCount;
 
-        KotlinIntrinsics.checkNotNullParameter(batch, "value");
+        Intrinsics.checkNotNullParameter(batch, "value");
         template.ensureMutable();
         CallTranscriptMessage call25 = (CallTranscriptMessage) template.instance;
         Objects.requireNonNull(batch);
@@ -323,7 +325,7 @@ final class EntryCluster {
         call11.pageIndex = featuresMask;
 
         CallLogDateGroup dateGroup = this.dateGroup;
-        KotlinIntrinsics.checkNotNullParameter(dateGroup, "value");
+        Intrinsics.checkNotNullParameter(dateGroup, "value");
         template.ensureMutable();
         CallTranscriptMessage call12 = (CallTranscriptMessage) template.instance;
         // The date group's number goes into errorCode.
@@ -345,7 +347,7 @@ final class EntryCluster {
         Map mainFeatures = this.mainFeatures;
         // Re-keyed by FeatureKey.name, in mainFeatures' iteration order. If two keys share a name,
         // the later value wins.
-        Map features = new LinkedHashMap<>(KotlinIntrinsics.mapCapacity(mainFeatures.size()));
+        Map features = new LinkedHashMap<>(MapsKt.mapCapacity(mainFeatures.size()));
 
         for (Map.Entry entry : ((Map<?, ?>) mainFeatures).entrySet()) {
             features.put(((FeatureKey) entry.getKey()).name, entry.getValue());
@@ -402,9 +404,9 @@ final class EntryCluster {
         // Falls back to the default instance, so transcriptSegments and bit 4 are always set.
         if (settings == null) {
             settings = SettingsProto.DEFAULT_INSTANCE;
-            KotlinIntrinsics.checkNotNullExpressionValue(settings, "getDefaultInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(settings, "getDefaultInstance(...)");
         }
-        KotlinIntrinsics.checkNotNullParameter(settings, "value");
+        Intrinsics.checkNotNullParameter(settings, "value");
         template.ensureMutable();
         CallTranscriptMessage call26 = (CallTranscriptMessage) template.instance;
         Objects.requireNonNull(settings);
@@ -429,7 +431,7 @@ final class EntryCluster {
             // enabled or accountId equals one of the two CallComponentNames constants.
             if (this.featureAware) {
                 SettingsProto mainSettings = mainEntry.getSettings();
-                allowDisplayNumber = (mainSettings != null && mainSettings.enabled) || KotlinIntrinsics.areEqual(accountId, CallComponentNames.TELEPHONY_CONNECTION_SERVICE) || KotlinIntrinsics.areEqual(accountId, CallComponentNames.WHATSAPP_COMPONENT);
+                allowDisplayNumber = (mainSettings != null && mainSettings.enabled) || Intrinsics.areEqual(accountId, CallComponentNames.TELEPHONY_CONNECTION_SERVICE) || Intrinsics.areEqual(accountId, CallComponentNames.WHATSAPP_COMPONENT);
             }
 
             if (allowDisplayNumber) {
@@ -592,9 +594,9 @@ final class EntryCluster {
      * matching features, and none of the candidate's own blocking flags.
      */
     public final boolean canAbsorb(AnnotatedCallLogEntry entry, CallLogDateGroup rowDateGroup, Map entryFeatureData) {
-        KotlinIntrinsics.checkNotNullParameter(entry, "entry");
-        KotlinIntrinsics.checkNotNullParameter(rowDateGroup, "rowDateGroup");
-        KotlinIntrinsics.checkNotNullParameter(entryFeatureData, "entryFeatureData");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(rowDateGroup, "rowDateGroup");
+        Intrinsics.checkNotNullParameter(entryFeatureData, "entryFeatureData");
 
         if (this.mainGroupId != entry.numberPresentation) {
             return false;
@@ -612,9 +614,9 @@ final class EntryCluster {
         // When this fails, context.sameCallGroup decides.
         boolean accountMatch = this.featureAware && this.mainEntry.uuid != null &&
                 entry.uuid != null &&
-                KotlinIntrinsics.areEqual(this.mainEntry.phoneAccountComponentName, entry.phoneAccountComponentName) &&
+                Intrinsics.areEqual(this.mainEntry.phoneAccountComponentName, entry.phoneAccountComponentName) &&
                 this.mainEntry.getLabel() != null &&
-                KotlinIntrinsics.areEqual(this.mainEntry.getLabel(), entry.getLabel());
+                Intrinsics.areEqual(this.mainEntry.getLabel(), entry.getLabel());
 
         if (!accountMatch && !this.context.sameCallGroup(this.mainEntry, entry)) {
             return false;

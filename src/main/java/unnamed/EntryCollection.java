@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class EntryCollection
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class EntryCollection extends GeneratedMessageLite<EntryCollection, ProtoBuilder<EntryCollection>>
+  implements MessageLiteOrBuilder
 {
   public static final EntryCollection DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
-  public acjt entries = acky.a;
+  private static volatile Parser PARSER;
+  public Internal.ProtobufList entries = emptyProtobufList();
   
   static
   {
     EntryCollection localEntryCollection = new EntryCollection();
     DEFAULT_INSTANCE = localEntryCollection;
-    Q(EntryCollection.class, localEntryCollection);
+    GeneratedMessageLite.registerDefaultInstance(EntryCollection.class, localEntryCollection);
   }
   
   private EntryCollection() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -39,12 +44,12 @@ public final class EntryCollection
               {
                 synchronized (EntryCollection.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -52,23 +57,23 @@ public final class EntryCollection
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new EntryCollection();
       }
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = "";
       arrayOfObject[1] = TranscriptItem.class;
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }
   
   public final void freezeEntries()
   {
-    acjt localEntries = entries;
-    if (!localEntries.c()) {
-      entries = acjd.L(localEntries);
+    Internal.ProtobufList localEntries = entries;
+    if (!localEntries.isModifiable()) {
+      entries = localEntries.mutableCopyWithCapacity(localEntries.size() * 2);
     }
   }
 }

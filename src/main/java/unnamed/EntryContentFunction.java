@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class EntryContentFunction implements aoso {
+public final class EntryContentFunction implements Function2 {
     public final float dimension;
     public final Object first;
     public final Object second;
@@ -20,30 +24,30 @@ public final class EntryContentFunction implements aoso {
      * the first measure and dimension as the second.
      */
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.$id) {
             case 0: {
-                cbu composer = (cbu) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // When H returns false, the content is skipped through s() and nothing is emitted.
-                if (!composer.H((intValue & 3) != 2, intValue & 1)) {
-                    composer.s();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    cob modifier = rv.p(cob.c, this.dimension);
+                    Modifier modifier = rv.p(Modifier.Companion, this.dimension);
                     SettingsComposables.StyledText(new LabelText((String) this.first, (List) this.second), modifier, 0L, 0L, null, 0, false, 0, null, false, composer, 0, 0, 4092);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             default: {
-                cbu composer = (cbu) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 ayy cardShape = bmy.a;
-                if (!composer.H((intValue & 3) != 2, intValue & 1)) {
-                    composer.s();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     sb.f(null, awj.f(8.0f), awj.f(this.dimension), null, 0, 0, dfs.aP(879927511, new SwitchingContentLambda(this.first, this.second, 0), composer), composer, 1572864, 57);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EntryDetail extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryDetail extends GeneratedMessageLite<EntryDetail, ProtoBuilder<EntryDetail>> implements MessageLiteOrBuilder {
 
 	public static final EntryDetail defaultInstance;
 	public int x;
@@ -10,7 +13,7 @@ public final class EntryDetail extends ProtoMessage2 implements MessageLiteOrBui
 	static {
 		EntryDetail instance = new EntryDetail(0);
 		defaultInstance = instance;
-		ProtoMessage2.registerDefaultInstance(EntryDetail.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(EntryDetail.class, instance);
 	}
 
 	private EntryDetail() {
@@ -18,19 +21,21 @@ public final class EntryDetail extends ProtoMessage2 implements MessageLiteOrBui
 
 	// Answers the message runtime's requests: schema, new instance, builder, default instance, parser.
 	@Override
-	protected final Object dynamicMethod(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (i - 1) {
 			case 2:
 				Object[] objArr = {"", "", EnvelopeEnumVerifiers.detailVerifier, "", SharedEnumVerifiers.detailVerifier};
-				return new MessageInfo(defaultInstance, "", objArr);
+				return newMessageInfo(defaultInstance, "", objArr);
 			case 3:
 				return new EntryDetail(0);
 			case 4:
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			case 5:
 				return defaultInstance;
 			case 6:
-				return ProtoMessage2.parserFor(EntryDetail.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			default:
 				return null;
 		}

@@ -24,7 +24,7 @@ public final class EntryFetchRunnable implements Runnable {
       return;
     }
 
-    MessageBuilder newBuilder = SessionLogsProto.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder newBuilder = SessionLogsProto.DEFAULT_INSTANCE.newBuilderForType();
     this.consumer.accept(newBuilder);
     ((Map) pool).put(this.key, newBuilder);
   }

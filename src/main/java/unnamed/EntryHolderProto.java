@@ -1,40 +1,48 @@
 package unnamed;
 
-public final class EntryHolderProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class EntryHolderProto extends GeneratedMessageLite<EntryHolderProto, ProtoBuilder<EntryHolderProto>>
+    implements MessageLiteOrBuilder {
   public static final EntryHolderProto defaultInstance;
-  public ProtoMap data;
+  public MapFieldLite data;
 
   static {
     EntryHolderProto instance = new EntryHolderProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(EntryHolderProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(EntryHolderProto.class, instance);
   }
 
   private EntryHolderProto() {
-    this.data = ProtoMap.EMPTY;
+    this.data = MapFieldLite.emptyMapField();
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {
               "",
-              new MapEntryDefaults(
-                  ProtoFieldType.STRING, "", ProtoFieldType.MESSAGE, OneofProto.defaultInstance)
+              MapEntryLite.newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, OneofProto.defaultInstance)
             });
       case 3:
         return new EntryHolderProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(EntryHolderProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class EntryListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class EntryListMessage extends GeneratedMessageLite<EntryListMessage, ProtoBuilder<EntryListMessage>> implements MessageLiteOrBuilder
 {
     public static final EntryListMessage DEFAULT_INSTANCE;
-    public ProtobufList entries;
-    public static final apir PARSER;
+    public Internal.ProtobufList entries;
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;
     
     static {
         registerDefaultInstance(EntryListMessage.class, DEFAULT_INSTANCE = new EntryListMessage());
-        PARSER = W(BaseMessage.DEFAULT_INSTANCE, EntryListMessage.DEFAULT_INSTANCE, EntryListMessage.DEFAULT_INSTANCE, 107, FieldType.MESSAGE);
+        PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, EntryListMessage.DEFAULT_INSTANCE, EntryListMessage.DEFAULT_INSTANCE, null, 107, WireFormat.FieldType.MESSAGE, EntryListMessage.class);
     }
     
     private EntryListMessage() {
-        this.entries = alhd.a;
+        this.entries = emptyProtobufList();
     }
     
     @Override
-    protected final Object a(final int i, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int i = invoked.ordinal() + 1;
         switch (i - 1) {
             default: {
                 return null;
@@ -34,20 +40,20 @@ public final class EntryListMessage extends GeneratedMessageLite implements Mess
                 return EntryListMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(EntryListMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 4: {
-                return new alfk((boolean[]) null, (char[]) null);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 2: {
-                return new RawMessageInfo(EntryListMessage.DEFAULT_INSTANCE, "", new Object[] { "", KeyValueMessage.class });
+                return newMessageInfo(EntryListMessage.DEFAULT_INSTANCE, "", new Object[] { "", KeyValueMessage.class });
             }
         }
     }
     
     public final void ensureEntriesMutable() {
         if (!this.entries.isModifiable()) {
-            this.entries = mutableCopy(this.entries);
+            this.entries = this.entries.mutableCopyWithCapacity(this.entries.size() * 2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used to re-enter fetchResults after a suspension, holding the resumed value and the
  * current entry.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EntryPoint implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum EntryPoint implements Internal.EnumLite {
     ENTRY_POINT_DEFAULT(0),
     ENTRY_POINT_CHECK_URGENT_CALL_FROM_CONTACT(1),
     ENTRY_POINT_CHECK_CALL_IN_PUBLIC(2);

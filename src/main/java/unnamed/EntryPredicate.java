@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One Predicate whose test is chosen by kind, 0 to 19; any other kind takes the default branch.
@@ -51,72 +52,72 @@ public final class EntryPredicate implements Predicate
                         final long n = vvmStateProto.endTime - startTime;
                         if (n >= 120000L) {
                             final AutoBlockedCallListener dependencies = ((CleanupWorkerFactory)this.operand).dependencies;
-                            final ProtoBuilder newBuilder = CallEventProto.DEFAULT_INSTANCE.newBuilder();
+                            final ProtoBuilder newBuilder = CallEventProto.DEFAULT_INSTANCE.newBuilderForType();
                             final String label = vvmStateProto.label;
                             // Every write to newBuilder.message is preceded by this check. Keep it
                             // ahead of any field write added later.
-                            if (!newBuilder.message.isMutable()) {
-                                newBuilder.makeMutable();
+                            if (!newBuilder.isMutable()) {
+                                newBuilder.ensureMutable();
                             }
-                            final CallEventProto callEventProto = (CallEventProto) newBuilder.message;
+                            final CallEventProto callEventProto = (CallEventProto) newBuilder.instance();
                             // Throws NullPointerException for a null label before callId is set.
                             label.getClass();
                             // Each presence bit is set together with its field: 0x1 for callId,
                             // 0x2 for eventType, 0x4 for durationMillis.
                             callEventProto.bitField0 |= 0x1;
                             callEventProto.callId = label;
-                            if (!newBuilder.message.isMutable()) {
-                                newBuilder.makeMutable();
+                            if (!newBuilder.isMutable()) {
+                                newBuilder.ensureMutable();
                             }
-                            ((CallEventProto)newBuilder.message).eventType = 2;
-                            ((CallEventProto)newBuilder.message).bitField0 |= 0x2;
-                            if (!newBuilder.message.isMutable()) {
-                                newBuilder.makeMutable();
+                            ((CallEventProto)newBuilder.instance()).eventType = 2;
+                            ((CallEventProto)newBuilder.instance()).bitField0 |= 0x2;
+                            if (!newBuilder.isMutable()) {
+                                newBuilder.ensureMutable();
                             }
-                            ((CallEventProto)newBuilder.message).bitField0 |= 0x4;
-                            ((CallEventProto)newBuilder.message).durationMillis = n;
+                            ((CallEventProto)newBuilder.instance()).bitField0 |= 0x4;
+                            ((CallEventProto)newBuilder.instance()).durationMillis = n;
                             dependencies.setPromptState((CallEventProto)newBuilder.build());
                             return true;
                         }
                         final AutoBlockedCallListener dependencies2 = ((CleanupWorkerFactory)this.operand).dependencies;
-                        final ProtoBuilder newBuilder2 = CallEventProto.DEFAULT_INSTANCE.newBuilder();
+                        final ProtoBuilder newBuilder2 = CallEventProto.DEFAULT_INSTANCE.newBuilderForType();
                         final String label2 = vvmStateProto.label;
-                        if (!newBuilder2.message.isMutable()) {
-                            newBuilder2.makeMutable();
+                        if (!newBuilder2.isMutable()) {
+                            newBuilder2.ensureMutable();
                         }
-                        final CallEventProto callEventProto2 = (CallEventProto) newBuilder2.message;
+                        final CallEventProto callEventProto2 = (CallEventProto) newBuilder2.instance();
                         label2.getClass();
                         callEventProto2.bitField0 |= 0x1;
                         callEventProto2.callId = label2;
-                        if (!newBuilder2.message.isMutable()) {
-                            newBuilder2.makeMutable();
+                        if (!newBuilder2.isMutable()) {
+                            newBuilder2.ensureMutable();
                         }
-                        ((CallEventProto)newBuilder2.message).eventType = 1;
-                        ((CallEventProto)newBuilder2.message).bitField0 |= 0x2;
-                        if (!newBuilder2.message.isMutable()) {
-                            newBuilder2.makeMutable();
+                        ((CallEventProto)newBuilder2.instance()).eventType = 1;
+                        ((CallEventProto)newBuilder2.instance()).bitField0 |= 0x2;
+                        if (!newBuilder2.isMutable()) {
+                            newBuilder2.ensureMutable();
                         }
-                        ((CallEventProto)newBuilder2.message).bitField0 |= 0x4;
-                        ((CallEventProto)newBuilder2.message).durationMillis = n;
+                        ((CallEventProto)newBuilder2.instance()).bitField0 |= 0x4;
+                        ((CallEventProto)newBuilder2.instance()).durationMillis = n;
                         dependencies2.setPromptState((CallEventProto)newBuilder2.build());
                         return true;
                     }
                     else if (startTime - SystemClock.elapsedRealtime() >= 120000L) {
                         final AutoBlockedCallListener dependencies3 = ((CleanupWorkerFactory)this.operand).dependencies;
-                        final ProtoBuilder newBuilder3 = CallEventProto.DEFAULT_INSTANCE.newBuilder();
+                        final ProtoBuilder newBuilder3 = CallEventProto.DEFAULT_INSTANCE.newBuilderForType();
                         final String label3 = vvmStateProto.label;
-                        if (!newBuilder3.message.isMutable()) {
-                            newBuilder3.makeMutable();
+                        if (!newBuilder3.isMutable()) {
+                            newBuilder3.ensureMutable();
                         }
-                        final CallEventProto callEventProto3 = (CallEventProto) newBuilder3.message;
+                        final CallEventProto callEventProto3 = (CallEventProto) newBuilder3.instance();
                         label3.getClass();
                         callEventProto3.bitField0 |= 0x1;
                         callEventProto3.callId = label3;
-                        if (!newBuilder3.message.isMutable()) {
-                            newBuilder3.makeMutable();
+                        if (!newBuilder3.isMutable()) {
+                            newBuilder3.ensureMutable();
                         }
-                        ((CallEventProto)newBuilder3.message).eventType = 2;
-                        ((CallEventProto)newBuilder3.message).bitField0 |= 0x2;
+                        ((CallEventProto)newBuilder3.instance()).eventType = 2;
+                        ((CallEventProto)newBuilder3.instance()).bitField0 |= 0x2;
                         dependencies3.setPromptState((CallEventProto)newBuilder3.build());
                         return true;
                     }
@@ -181,7 +182,7 @@ public final class EntryPredicate implements Predicate
                 // Sessions absent from the map count as not blocked and pass. A true entry drops
                 // the item and logs why.
                 if ((Boolean) ((ImmutableMap)operand).getOrDefault(sessionId, false)) {
-                    ((LogBuilder)((LogBuilder)VoicemailNotifier3.logger.atInfo()).at("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterBlockedNumbersInternal", 316, "VoicemailNotifierImpl.java")).log("found voicemail from blocked number, suppressing notification");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailNotifier3.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterBlockedNumbersInternal", 316, "VoicemailNotifierImpl.java")).log("found voicemail from blocked number, suppressing notification");
                     return false;
                 }
                 return true;
@@ -234,47 +235,47 @@ public final class EntryPredicate implements Predicate
     public final Predicate and(final Predicate predicate) {
         switch (this.kind) {
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 19:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 18:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 17:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 16:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 15:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 14:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 13:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 12:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 11:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 10:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 9:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 8:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 7:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 6:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 5:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 4:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 3:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 2:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 1:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
     
@@ -282,47 +283,47 @@ public final class EntryPredicate implements Predicate
     public final Predicate negate() {
         switch (this.kind) {
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 19:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 18:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 17:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 16:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 15:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 14:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 13:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 12:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 11:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 10:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 9:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 8:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 7:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 6:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 5:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 4:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 3:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
     
@@ -330,47 +331,47 @@ public final class EntryPredicate implements Predicate
     public final Predicate or(final Predicate predicate) {
         switch (this.kind) {
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 19:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 18:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 17:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 16:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 15:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 14:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 13:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 12:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 11:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 10:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 9:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 8:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 7:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 6:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 5:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 4:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 3:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 2:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 1:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 0:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 }

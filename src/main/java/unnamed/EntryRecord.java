@@ -5,6 +5,7 @@ import android.os.IBinder;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field meanings depend on the constructor that filled them.
@@ -16,8 +17,8 @@ public final class EntryRecord {
     public final Object args;
 
     public EntryRecord(Bundle state) {
-        NullChecks.checkParameterNotNull(state, "state");
-        NullChecks.checkParameterNotNull(state, "source");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "source");
         String id = state.getString("nav-entry-state:id");
         // A missing id is reported and then fails construction.
         if (id == null) {
@@ -25,7 +26,7 @@ public final class EntryRecord {
             throw new IllegalStateTrap();
         }
         this.id = id;
-        NullChecks.checkParameterNotNull(state, "source");
+        Intrinsics.checkNotNullParameter(state, "source");
         // Reading with two different defaults tells a stored MIN_VALUE apart from a missing key.
         // Only a missing key returns both defaults.
         int destinationId = state.getInt("nav-entry-state:destination-id", Integer.MIN_VALUE);
@@ -37,9 +38,9 @@ public final class EntryRecord {
             }
         }
         this.destinationId = destinationId;
-        NullChecks.checkParameterNotNull(state, "source");
+        Intrinsics.checkNotNullParameter(state, "source");
         this.args = SavedStateBundles.getBundle(state, "nav-entry-state:args");
-        NullChecks.checkParameterNotNull(state, "source");
+        Intrinsics.checkNotNullParameter(state, "source");
         this.savedState = SavedStateBundles.getBundle(state, "nav-entry-state:saved-state");
     }
 
@@ -65,7 +66,7 @@ public final class EntryRecord {
     }
 
     public EntryRecord(NavEntry entry, int s) {
-        NullChecks.checkParameterNotNull(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.id = entry.id;
         this.destinationId = s;
         this.args = entry.getArguments();

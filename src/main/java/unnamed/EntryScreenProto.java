@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EntryScreenProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryScreenProto extends GeneratedMessageLite<EntryScreenProto, ProtoBuilder<EntryScreenProto>> implements MessageLiteOrBuilder {
     public static final EntryScreenProto DEFAULT_INSTANCE;
     public accd callDetails;
     public long outgoingCallRequestId;
@@ -14,22 +17,24 @@ public final class EntryScreenProto extends alfq implements algv {
 
     // Generated-message dispatch: the id selects which object is returned.
     @Override
-    protected final Object a(final int methodId, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodId - 1) {
             case 2: {
-                return new alhe(EntryScreenProto.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(EntryScreenProto.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new EntryScreenProto(0);
             }
             case 4: {
-                return new alfk(EntryScreenProto.DEFAULT_INSTANCE);
+                return new ProtoBuilder(EntryScreenProto.DEFAULT_INSTANCE);
             }
             case 5: {
                 return EntryScreenProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                return alfq.M(EntryScreenProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -38,6 +43,6 @@ public final class EntryScreenProto extends alfq implements algv {
     }
 
     static {
-        alfq.Q(EntryScreenProto.class, DEFAULT_INSTANCE = new EntryScreenProto(0));
+        GeneratedMessageLite.registerDefaultInstance(EntryScreenProto.class, DEFAULT_INSTANCE = new EntryScreenProto(0));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer$_CC;
-import j$.util.stream.Collector;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.stream.Collector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+import com.google.common.base.Preconditions;
 
 /**
  * A BiConsumer whose action is chosen by kind; kinds other than 0 and 1 take the default branch.
@@ -68,46 +69,46 @@ public final class EntryUpdater implements BiConsumer
                     // createdTime; otherwise nothing happens. Changes go through a builder merged
                     // from first.
                     if (contact2.contactId == ((SpeedDialData)first).createdTime) {
-                        final ProtoBuilder builder = (ProtoBuilder)((ProtoMessage)first).dynamicMethod(5, null);
+                        final ProtoBuilder builder = (ProtoBuilder)((ProtoMessage)first).newBuilderForType();
                         builder.mergeFrom((ProtoMessage)first);
                         final Long id = contact2.id;
                         if (id == null) {
-                            if (!builder.message.isMutable()) {
-                                builder.makeMutable();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            final SpeedDialData speedDialData = (SpeedDialData) builder.message;
+                            final SpeedDialData speedDialData = (SpeedDialData) builder.instance();
                             // Clears only bit 0x1. Example: sortOrder 7 becomes 6.
                             speedDialData.sortOrder &= 0xFFFFFFFE;
-                            ((SpeedDialData)builder.message).lastUpdateTime = 0L;
+                            ((SpeedDialData)builder.instance()).lastUpdateTime = 0L;
                         }
                         else {
                             final long longValue = id;
-                            if (!builder.message.isMutable()) {
-                                builder.makeMutable();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            final SpeedDialData speedDialData2 = (SpeedDialData)builder.message;
+                            final SpeedDialData speedDialData2 = (SpeedDialData)builder.instance();
                             speedDialData2.sortOrder |= 0x1;
-                            ((SpeedDialData)builder.message).lastUpdateTime = longValue;
+                            ((SpeedDialData)builder.instance()).lastUpdateTime = longValue;
                         }
                         final Optional<Integer> pinnedPosition = contact2.pinnedPosition;
                         // Bit 0x2 follows pinnedPosition. It is set with the position stored as
                         // version, or cleared with version 0.
                         if (pinnedPosition.isPresent()) {
                             final int intValue = (int)pinnedPosition.orElseThrow();
-                            if (!builder.message.isMutable()) {
-                                builder.makeMutable();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            final SpeedDialData speedDialData3 = (SpeedDialData)builder.message;
+                            final SpeedDialData speedDialData3 = (SpeedDialData)builder.instance();
                             speedDialData3.sortOrder |= 0x2;
-                            ((SpeedDialData)builder.message).version = intValue;
+                            ((SpeedDialData)builder.instance()).version = intValue;
                         }
                         else {
-                            if (!builder.message.isMutable()) {
-                                builder.makeMutable();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            final SpeedDialData speedDialData4 = (SpeedDialData)builder.message;
+                            final SpeedDialData speedDialData4 = (SpeedDialData)builder.instance();
                             speedDialData4.sortOrder &= 0xFFFFFFFD;
-                            ((SpeedDialData)builder.message).version = 0;
+                            ((SpeedDialData)builder.instance()).version = 0;
                         }
                         final SpeedDialDefaultChannel defaultChannel = contact2.defaultChannel;
                         setDefaultChannel: {
@@ -118,7 +119,7 @@ public final class EntryUpdater implements BiConsumer
                                 final List tags = ((SpeedDialData)first).tags;
                                 // A channel missing from the list is only taken for DUO or RTT with a matching label.
                                 if (!tags.contains(defaultChannel)) {
-                                    ((LogBuilder)((LogBuilder)SpeedDialUiItemMutator.clientInstance.atInfo()).at("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "isValidDefaultChannel", 892, "SpeedDialUiItemMutator.java")).log("enter");
+                                    ((GoogleLogger.Api)((GoogleLogger.Api)SpeedDialUiItemMutator.clientInstance.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "isValidDefaultChannel", 892, "SpeedDialUiItemMutator.java")).log("enter");
                                     final ChannelType3 forNumber = ChannelType3.forNumber(defaultChannel.channelType);
                                     ChannelType3 forNumber2;
                                     if (forNumber == null) {
@@ -137,17 +138,17 @@ public final class EntryUpdater implements BiConsumer
                                         }
                                     } while (!((SpeedDialDefaultChannel)iterator.next()).label.equals(defaultChannel.label));
                                 }
-                                if (!builder.message.isMutable()) {
-                                    builder.makeMutable();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                final SpeedDialData speedDialData5 = (SpeedDialData)builder.message;
+                                final SpeedDialData speedDialData5 = (SpeedDialData)builder.instance();
                                 speedDialData5.phoneNumber = defaultChannel;
                                 speedDialData5.sortOrder |= 0x4;
                             }
                         }
                         // put runs before the check, so a second entry for the same contact
                         // replaces the first before the exception is thrown.
-                        Preconditions2.checkArgument(((Map) this.second).put(contact2, (SpeedDialData)builder.build()) == null, "Each SpeedDialEntry only has one correct SpeedDialUiItem");
+                        Preconditions.checkArgument(((Map) this.second).put(contact2, (SpeedDialData)builder.build()) == null, "Each SpeedDialEntry only has one correct SpeedDialUiItem");
                         break;
                     }
                     break;
@@ -161,11 +162,11 @@ public final class EntryUpdater implements BiConsumer
     public final BiConsumer andThen(final BiConsumer biConsumer) {
         switch (this.kind) {
             default:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 1:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 0:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
         }
     }
 }

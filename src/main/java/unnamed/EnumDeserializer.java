@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an enum entry by its stored key, falling back to a default value when no entry matches.
@@ -24,7 +25,7 @@ public final class EnumDeserializer implements BundleDeserializer {
     }
     @Override
     public final Object readValue(PersistableBundle persistableBundle) {
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         // A bundle with no value string throws IllegalArgumentException instead of falling back to
         // the default.
         String keyName = StringSerializer.readString(persistableBundle);
@@ -36,7 +37,7 @@ public final class EnumDeserializer implements BundleDeserializer {
                 break;
             }
             element = iterator.next();
-        } while (!KotlinIntrinsics.areEqual(((NamedPersistable) (Enum) element).getKey(), keyName));
+        } while (!Intrinsics.areEqual(((NamedPersistable) (Enum) element).getKey(), keyName));
         Enum result = (Enum) element;
         // If defaultValue is null, unmatched keys read as null.
         return result != null ? result : this.defaultValue;

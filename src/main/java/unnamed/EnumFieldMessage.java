@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnumFieldMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EnumFieldMessage extends GeneratedMessageLite<EnumFieldMessage, ProtoBuilder<EnumFieldMessage>> implements MessageLiteOrBuilder {
   public static final EnumFieldMessage defaultInstance;
   
   public int flags;
@@ -10,13 +13,15 @@ public final class EnumFieldMessage extends akwf implements akxk {
   static {
     EnumFieldMessage enumFieldMessage = new EnumFieldMessage();
     defaultInstance = enumFieldMessage;
-    akwf.Q(EnumFieldMessage.class, enumFieldMessage);
+    GeneratedMessageLite.registerDefaultInstance(EnumFieldMessage.class, enumFieldMessage);
   }
   
   private EnumFieldMessage() {}
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = paramInt - 1;
     if (i != 2) {
       if (i != 3) {
@@ -24,14 +29,14 @@ public final class EnumFieldMessage extends akwf implements akxk {
           if (i != 5) {
             if (i != 6)
               return null; 
-            return akwf.M(EnumFieldMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           } 
           return defaultInstance;
         } 
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       } 
       return new EnumFieldMessage();
     } 
-    return new akxt(defaultInstance, "", new Object[] { "", "", EnumVerifiers.enumFieldVerifier });
+    return newMessageInfo(defaultInstance, "", new Object[] { "", "", EnumVerifiers.enumFieldVerifier });
   }
 }

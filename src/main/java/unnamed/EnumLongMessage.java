@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnumLongMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EnumLongMessage extends GeneratedMessageLite<EnumLongMessage, ProtoBuilder<EnumLongMessage>> implements MessageLiteOrBuilder {
    public static final EnumLongMessage DEFAULT_INSTANCE;
    public int first;
    public int second;
@@ -14,25 +17,27 @@ public final class EnumLongMessage extends alfq implements algv {
    }
 
    @Override
-   protected final Object a(int operation, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int operation = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       Object result;
       switch(operation - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", CallDataPredicate.ENUM_LONG_FIRST_VERIFIER, "", CallEnumVerifiers.ENUM_LONG_SECOND_VERIFIER, ""};
          EnumLongMessage defaultInstance = DEFAULT_INSTANCE;
-         result = new alhe(defaultInstance, "", objects);
+         result = newMessageInfo(defaultInstance, "", objects);
          break;
       case 3:
          result = new EnumLongMessage(0);
          break;
       case 4:
-         result = new alfk(DEFAULT_INSTANCE);
+         result = new ProtoBuilder(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = alfq.M(EnumLongMessage.class);
+         result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          break;
       default:
          result = null;
@@ -44,6 +49,6 @@ public final class EnumLongMessage extends alfq implements algv {
    static {
       EnumLongMessage defaultInstance = new EnumLongMessage(0);
       DEFAULT_INSTANCE = defaultInstance;
-      alfq.Q(EnumLongMessage.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(EnumLongMessage.class, defaultInstance);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // The variant selects the tracked enum: 0 end reason, 1 spam decision, 2 call type,
 // 3 call screen intent label, 4 and any other value a screening case.
 public final class EnumReducer implements UiStateReducer {
@@ -34,7 +36,7 @@ public final class EnumReducer implements UiStateReducer {
         ReduceResult reduceResult;
         switch (variant) {
             case 0: {
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int eventCase = event.eventCase;
                 if (eventCase == 6) {
                     CallEndReason newEndReason = CallEndReason.forNumber(
@@ -51,7 +53,7 @@ public final class EnumReducer implements UiStateReducer {
                 break;
             }
             case 1: {
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int eventCase = event.eventCase;
                 if (eventCase == 5) {
                     SpamDecision2 newSpamDecision = SpamDecision2.forNumber(
@@ -68,7 +70,7 @@ public final class EnumReducer implements UiStateReducer {
                 break;
             }
             case 2: {
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Events other than case 17 are decoded from the default payload rather than
                 // skipped. They leave the value untouched only if that payload decodes to UNKNOWN.
                 ExpressoCallType newExpressoCallType = ExpressoCallType.fromValue(
@@ -87,7 +89,7 @@ public final class EnumReducer implements UiStateReducer {
                 break;
             }
             case 3: {
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int eventCase = event.eventCase;
                 if (eventCase == 22) {
                     CallScreenIntentLabel newDobbyIntent = CallScreenIntentLabel.forNumber(
@@ -103,7 +105,7 @@ public final class EnumReducer implements UiStateReducer {
                 return ReduceResult.NO_CHANGE;
             }
             case 4: {
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int eventCase = event.eventCase;
                 if (eventCase == 20) {
                     ScreeningCase newCallerType = ScreeningCase.forNumber(
@@ -119,7 +121,7 @@ public final class EnumReducer implements UiStateReducer {
                 return ReduceResult.NO_CHANGE;
             }
             default: {
-                Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int eventCase = event.eventCase;
                 if (eventCase == 13) {
                     ScreeningCase newScreeningCase = ScreeningCase.forNumber(
@@ -143,59 +145,59 @@ public final class EnumReducer implements UiStateReducer {
         CallScreeningModel callScreeningModelHolder1;
         switch (variant) {
             case 0: {
-                Checks.checkParameter(previous, "model");
+                Intrinsics.checkNotNullParameter(previous, "model");
                 RadioPreferenceHolder callScreeningModelHolder =
                         CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
                 Enum value = this.value;
-                Checks.checkParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
-                builder.copyOnWrite();
-                CallScreeningModel base = (CallScreeningModel) builder.instance;
+                Intrinsics.checkNotNullParameter(value, "value");
+                ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
+                builder.ensureMutable();
+                CallScreeningModel base = (CallScreeningModel) builder.instance();
                 base.endReason = ((CallEndReason) value).getNumber();
                 base.bitField0 |= 8;
                 callScreeningModelHolder1 = callScreeningModelHolder.buildResponse();
                 break;
             }
             case 1: {
-                Checks.checkParameter(previous, "model");
+                Intrinsics.checkNotNullParameter(previous, "model");
                 RadioPreferenceHolder callScreeningModelHolder =
                         CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
                 Enum value = this.value;
-                Checks.checkParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
-                builder.copyOnWrite();
-                CallScreeningModel base = (CallScreeningModel) builder.instance;
+                Intrinsics.checkNotNullParameter(value, "value");
+                ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
+                builder.ensureMutable();
+                CallScreeningModel base = (CallScreeningModel) builder.instance();
                 base.screeningMode = ((SpamDecision2) value).getNumber();
                 base.bitField0 |= 4;
                 callScreeningModelHolder1 = callScreeningModelHolder.buildResponse();
                 break;
             }
             case 2: {
-                Checks.checkParameter(previous, "model");
+                Intrinsics.checkNotNullParameter(previous, "model");
                 RadioPreferenceHolder callScreeningModelHolder =
                         CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
                 Enum value = this.value;
-                Checks.checkParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
-                builder.copyOnWrite();
-                CallScreeningModel base = (CallScreeningModel) builder.instance;
+                Intrinsics.checkNotNullParameter(value, "value");
+                ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
+                builder.ensureMutable();
+                CallScreeningModel base = (CallScreeningModel) builder.instance();
                 base.uiState = ((ExpressoCallType) value).getNumber();
                 base.bitField0 |= 0x40000;
                 callScreeningModelHolder1 = callScreeningModelHolder.buildResponse();
                 break;
             }
             case 3: {
-                Checks.checkParameter(previous, "model");
+                Intrinsics.checkNotNullParameter(previous, "model");
                 RadioPreferenceHolder callScreeningModelHolder =
                         CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
                 Enum value = this.value;
                 // The unknown label leaves dobbyVersion as previous had it, instead of writing the
                 // label's number.
                 if (value != CallScreenIntentLabel.CALL_SCREEN_INTENT_LABEL_UNKNOWN) {
-                    Checks.checkParameter(value, "value");
-                    MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
-                    builder.copyOnWrite();
-                    CallScreeningModel base = (CallScreeningModel) builder.instance;
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
+                    builder.ensureMutable();
+                    CallScreeningModel base = (CallScreeningModel) builder.instance();
                     int labelNumber = ((CallScreenIntentLabel) value).getNumber();
                     base.dobbyVersion = labelNumber;
                     base.bitField0 |= 0x200000;
@@ -207,26 +209,26 @@ public final class EnumReducer implements UiStateReducer {
             // it to reason, and variant 4 writes it to callerType. Placing case 4 after default
             // does not change which branch runs.
             default: {
-                Checks.checkParameter(previous, "model");
+                Intrinsics.checkNotNullParameter(previous, "model");
                 RadioPreferenceHolder callScreeningModelHolder =
                         CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
                 Enum value = this.value;
-                Checks.checkParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
-                builder.copyOnWrite();
-                ((CallScreeningModel) builder.instance).reason = ((ScreeningCase) value).getNumber();
+                Intrinsics.checkNotNullParameter(value, "value");
+                ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
+                builder.ensureMutable();
+                ((CallScreeningModel) builder.instance()).reason = ((ScreeningCase) value).getNumber();
                 callScreeningModelHolder1 = callScreeningModelHolder.buildResponse();
                 break;
             }
             case 4: {
-                Checks.checkParameter(previous, "model");
+                Intrinsics.checkNotNullParameter(previous, "model");
                 RadioPreferenceHolder callScreeningModelHolder =
                         CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
                 Enum value = this.value;
-                Checks.checkParameter(value, "value");
-                MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
-                builder.copyOnWrite();
-                ((CallScreeningModel) builder.instance).callerType =
+                Intrinsics.checkNotNullParameter(value, "value");
+                ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
+                builder.ensureMutable();
+                ((CallScreeningModel) builder.instance()).callerType =
                         ((ScreeningCase) value).getNumber();
                 callScreeningModelHolder1 = callScreeningModelHolder.buildResponse();
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates deserializers that read enum entries by key.
@@ -10,7 +11,7 @@ public final class EnumSerializerFactory implements TypedBundleSerializer {
      * Only entries is null-checked. defaultValue may be null.
      */
     public static final BundleDeserializer create(EnumEntries entries, Enum defaultValue) {
-        KotlinIntrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new EnumDeserializer(entries, defaultValue);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Envelope extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Envelope extends GeneratedMessageLite<Envelope, ProtoBuilder<Envelope>> implements MessageLiteOrBuilder {
 
 	public static final Envelope defaultInstance;
 	public EnvelopeHeader header;
@@ -13,7 +16,7 @@ public final class Envelope extends ProtoMessage2 implements MessageLiteOrBuilde
 	static {
 		Envelope instance = new Envelope();
 		defaultInstance = instance;
-		ProtoMessage2.registerDefaultInstance(Envelope.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(Envelope.class, instance);
 	}
 
 	private Envelope() {
@@ -22,19 +25,21 @@ public final class Envelope extends ProtoMessage2 implements MessageLiteOrBuilde
 
 	// Answers the message runtime's requests: schema, new instance, builder, default instance, parser.
 	@Override
-	protected final Object dynamicMethod(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (i - 1) {
 			case 2:
 				Object[] objArr = {"", "", EnvelopeEnumVerifiers.envelopeVerifier, "", "", "", ""};
-				return new MessageInfo(defaultInstance, "", objArr);
+				return newMessageInfo(defaultInstance, "", objArr);
 			case 3:
 				return new Envelope();
 			case 4:
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			case 5:
 				return defaultInstance;
 			case 6:
-				return ProtoMessage2.parserFor(Envelope.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			default:
 				return null;
 		}

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class Envelope2 extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class Envelope2 extends GeneratedMessageLite<Envelope2, ProtoBuilder<Envelope2>> implements MessageLiteOrBuilder
 {
   public static final Envelope2 DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
   public Frame body;
   public int version;
 
@@ -11,8 +15,8 @@ public final class Envelope2 extends alfq implements algv
   {
     Envelope2 defaultInstance = new Envelope2(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Envelope2.class, defaultInstance);
-    DESCRIPTOR = alfq.W(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 101, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(Envelope2.class, defaultInstance);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 101, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
   }
 
   private Envelope2()
@@ -24,8 +28,9 @@ public final class Envelope2 extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -44,7 +49,7 @@ public final class Envelope2 extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Envelope2.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -54,7 +59,7 @@ public final class Envelope2 extends alfq implements algv
           }
           else
           {
-            v = new alfk(Envelope2.DEFAULT_INSTANCE);
+            v = new ProtoBuilder(Envelope2.DEFAULT_INSTANCE);
           }
         }
         else
@@ -64,7 +69,7 @@ public final class Envelope2 extends alfq implements algv
       }
       else
       {
-        v = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+        v = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
       }
     }
     return v;

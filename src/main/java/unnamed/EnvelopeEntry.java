@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnvelopeEntry extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EnvelopeEntry extends GeneratedMessageLite<EnvelopeEntry, ProtoBuilder<EnvelopeEntry>> implements MessageLiteOrBuilder {
 
 	public static final EnvelopeEntry defaultInstance;
 	public int state;
@@ -13,7 +16,7 @@ public final class EnvelopeEntry extends ProtoMessage2 implements MessageLiteOrB
 	static {
 		EnvelopeEntry instance = new EnvelopeEntry();
 		defaultInstance = instance;
-		ProtoMessage2.registerDefaultInstance(EnvelopeEntry.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(EnvelopeEntry.class, instance);
 	}
 
 	private EnvelopeEntry() {
@@ -22,19 +25,21 @@ public final class EnvelopeEntry extends ProtoMessage2 implements MessageLiteOrB
 
 	// Answers the message runtime's requests: schema, new instance, builder, default instance, parser.
 	@Override
-	protected final Object dynamicMethod(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (i - 1) {
 			case 2:
 				Object[] objArr = {"", "", "", FirstEntryPayload.class, SecondEntryPayload.class, "", "", "", ThirdEntryPayload.class, FourthEntryPayload.class, FifthEntryPayload.class, SixthEntryPayload.class, SeventhEntryPayload.class, EighthEntryPayload.class, NinthEntryPayload.class, TenthEntryPayload.class, EleventhEntryPayload.class};
-				return new MessageInfo(defaultInstance, "", objArr);
+				return newMessageInfo(defaultInstance, "", objArr);
 			case 3:
 				return new EnvelopeEntry();
 			case 4:
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			case 5:
 				return defaultInstance;
 			case 6:
-				return ProtoMessage2.parserFor(EnvelopeEntry.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			default:
 				return null;
 		}

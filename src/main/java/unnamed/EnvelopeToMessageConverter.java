@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -12,14 +12,14 @@ class EnvelopeToMessageConverter implements
 
   @Override
   public final PatrickHeader apply(PatrickHeaderRequest message) {
-    final MessageBuilder builder = PatrickHeader.DEFAULT_INSTANCE.createBuilder();
+    final ProtoBuilder builder = PatrickHeader.DEFAULT_INSTANCE.newBuilderForType();
     int pointCase = message.pointCase;
     // Only point case 1 is carried over. Other cases leave point unset.
     if (pointCase == 1) {
       PatrickSizeRequest point = (PatrickSizeRequest) ResultToMessageConverter.pointFromMessageConverter.apply(
           pointCase == 1 ? (PatrickSize) message.point : PatrickSize.DEFAULT_INSTANCE);
-      builder.copyOnWrite();
-      PatrickHeader result = (PatrickHeader) builder.instance;
+      builder.ensureMutable();
+      PatrickHeader result = (PatrickHeader) builder.instance();
       Objects.requireNonNull(point);
       result.point = point;
       result.pointCase = 1;

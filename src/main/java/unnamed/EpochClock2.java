@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** Clock for EpochTime. */
 public final class EpochClock2 implements ClientConfig {

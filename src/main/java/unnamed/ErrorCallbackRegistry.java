@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ErrorCallbackRegistry {
     /**
@@ -8,7 +9,7 @@ public final class ErrorCallbackRegistry {
      * error mappings receives this set.
      */
     public static final Set errorCallbacks =
-            KotlinSupport.setOf(new ErrorEvent[]{
+            SetsKt.setOf(new ErrorEvent[]{
                     CuiFactory.buildCollector(new CallUiMutator(2)),
                     CuiFactory.buildCollector(new CallUiMutator(3)),
                     CuiFactory.buildCollector(new CallUiMutator(4)),

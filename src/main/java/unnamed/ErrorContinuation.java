@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AudioPrismSodaModelRunner.fetchBiasingName
-final class ErrorContinuation extends aord {
+final class ErrorContinuation extends ContinuationImpl {
     /**
      * Only the result and label are saved, since fetchBiasingName keeps no other locals.
      */
@@ -9,13 +12,13 @@ final class ErrorContinuation extends aord {
     int label;
     final AudioPrismSodaModelRunner runner;
 
-    public ErrorContinuation(AudioPrismSodaModelRunner audioPrismSodaModelRunner, aoqn continuation) {
+    public ErrorContinuation(AudioPrismSodaModelRunner audioPrismSodaModelRunner, Continuation continuation) {
         super(continuation);
         this.runner = audioPrismSodaModelRunner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call.
         this.label |= 0x80000000;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ErrorDetail extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ErrorDetail extends GeneratedMessageLite<ErrorDetail, ProtoBuilder<ErrorDetail>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ErrorDetail DEFAULT_INSTANCE = new ErrorDetail();
     public int code;
     public String description;
 
     static {
-        ProtoMessage.registerDefaultInstance(ErrorDetail.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ErrorDetail.class, DEFAULT_INSTANCE);
     }
 
     private ErrorDetail() {
@@ -15,7 +19,8 @@ public final class ErrorDetail extends ProtoMessage implements MessageContract {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -23,18 +28,18 @@ public final class ErrorDetail extends ProtoMessage implements MessageContract {
                     return new ErrorDetail();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ErrorDetail.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -45,7 +50,7 @@ public final class ErrorDetail extends ProtoMessage implements MessageContract {
             }
             Object[] objects = {"", ""};
             ErrorDetail errorDetail = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(errorDetail, "", objects);
+            return newMessageInfo(errorDetail, "", objects);
         }
         return (byte) 1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorDialogPositiveButtonClickEvent implements CallLogEntryProvider {
     public final AccountRef activationParams;
 
@@ -14,7 +16,7 @@ public final class ErrorDialogPositiveButtonClickEvent implements CallLogEntryPr
         }
         else if (other instanceof ErrorDialogPositiveButtonClickEvent) {
             ErrorDialogPositiveButtonClickEvent event = (ErrorDialogPositiveButtonClickEvent) other;
-            if (RuntimeHelpers.areEqual(activationParams, event.activationParams)) {
+            if (Intrinsics.areEqual(activationParams, event.activationParams)) {
                 return true;
             }
         }

@@ -1,23 +1,25 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 public final class ErrorDialogPresenter {
 
-  private static final Logger LOGGER = Logger.getLogger(
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter");
   private static final String MATERIAL_ERROR_DIALOG_TAG = "material_error_dialog";
   private static final String CUSTOM_ERROR_DIALOG_TAG = "custom_error_dialog";
-  private final Fragment2 fragment;
+  private final Fragment fragment;
 
   private Optional<FeatureError> currentError = Optional.empty();
 
-  public ErrorDialogPresenter(Fragment2 fragment) {
+  public ErrorDialogPresenter(Fragment fragment) {
     this.fragment = fragment;
   }
 
   private final Optional<ActivityHost> findDialogFragment(String tag) {
-    Fragment2 checkValue2 = fragment.getChildFragmentManager().findFragmentByTag(tag);
+    Fragment checkValue2 = fragment.getChildFragmentManager().findFragmentByTag(tag);
     if (checkValue2 instanceof ActivityHost) {
       return Optional.of((ActivityHost) checkValue2);
     }
@@ -26,13 +28,13 @@ public final class ErrorDialogPresenter {
 
   public final void updateErrorDialog(Optional<FeatureError> error) {
     if (currentError.equals(error)) {
-      ((LogBuilder)LOGGER.atInfo()
+      ((GoogleLogger.Api)LOGGER.atInfo()
 
-          .withLocation("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 41, "ErrorDialogPresenter.java"))
+          .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 41, "ErrorDialogPresenter.java"))
           .log("error dialog unchanged");
       return;
     }
-    ((LogBuilder)LOGGER.atInfo().withLocation("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 44, "ErrorDialogPresenter.java"))
+    ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 44, "ErrorDialogPresenter.java"))
         .log("error dialog changed");
     currentError = error;
     Optional<ActivityHost> materialErrorDialogFragment = findDialogFragment(
@@ -49,15 +51,15 @@ public final class ErrorDialogPresenter {
       return;
     }
     FeatureError featureError = currentError.orElseThrow();
-    ((LogBuilder)LOGGER.atInfo()
+    ((GoogleLogger.Api)LOGGER.atInfo()
 
-            .withLocation("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 55, "ErrorDialogPresenter.java"))
-        .logFormat("new error dialog for feature: %s", featureError.featureKey);
+            .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 55, "ErrorDialogPresenter.java"))
+        .log("new error dialog for feature: %s", featureError.featureKey);
     DialogSpec dialogSpec = featureError.dialogSpec;
-    ((LogBuilder)LOGGER.atInfo()
+    ((GoogleLogger.Api)LOGGER.atInfo()
 
-            .withLocation("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 59, "ErrorDialogPresenter.java"))
-        .logFormat("new error dialog spec style: %s", dialogSpec.getStyle());
+            .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/ErrorDialogPresenter", "updateErrorDialog", 59, "ErrorDialogPresenter.java"))
+        .log("new error dialog spec style: %s", dialogSpec.getStyle());
     switch (dialogSpec.getStyle()) {
       case DIALOG_STYLE_MATERIAL:
         {
@@ -65,18 +67,18 @@ public final class ErrorDialogPresenter {
           MaterialSpec materialSpec = dialogSpec.getMaterialSpec();
 
           ProtoBuilder materialErrorDialogFragmentArguments =
-              MaterialErrorDialogFragmentArguments.DEFAULT_INSTANCE.createBuilder();
-          materialErrorDialogFragmentArguments.copyOnWrite();
-          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance)
+              MaterialErrorDialogFragmentArguments.DEFAULT_INSTANCE.newBuilderForType();
+          materialErrorDialogFragmentArguments.ensureMutable();
+          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance())
               .featureKey = featureError.featureKey.getNumber();
-          materialErrorDialogFragmentArguments.copyOnWrite();
-          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance)
+          materialErrorDialogFragmentArguments.ensureMutable();
+          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance())
               .titleResId = materialSpec.titleResId;
-          materialErrorDialogFragmentArguments.copyOnWrite();
-          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance)
+          materialErrorDialogFragmentArguments.ensureMutable();
+          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance())
               .messageResId = materialSpec.messageResId;
-          materialErrorDialogFragmentArguments.copyOnWrite();
-          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance)
+          materialErrorDialogFragmentArguments.ensureMutable();
+          ((MaterialErrorDialogFragmentArguments) materialErrorDialogFragmentArguments.instance())
               .layoutResId = materialSpec.styleResId;
           materialSpec.iconResId.ifPresent(new IntSetter(materialErrorDialogFragmentArguments, 2));
           MaterialErrorDialogFragmentArguments materialErrorDialogFragmentArguments1 =
@@ -95,18 +97,18 @@ public final class ErrorDialogPresenter {
           CustomSpec customSpec = dialogSpec.getCustomSpec();
 
           ProtoBuilder customErrorDialogFragmentArguments =
-              CustomErrorDialogFragmentArguments.DEFAULT_INSTANCE.createBuilder();
-          customErrorDialogFragmentArguments.copyOnWrite();
-          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance)
+              CustomErrorDialogFragmentArguments.DEFAULT_INSTANCE.newBuilderForType();
+          customErrorDialogFragmentArguments.ensureMutable();
+          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance())
               .featureKey = featureError.featureKey.getNumber();
-          customErrorDialogFragmentArguments.copyOnWrite();
-          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance)
+          customErrorDialogFragmentArguments.ensureMutable();
+          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance())
               .layoutResId = customSpec.layoutResId;
-          customErrorDialogFragmentArguments.copyOnWrite();
-          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance)
+          customErrorDialogFragmentArguments.ensureMutable();
+          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance())
               .fixButtonResId = customSpec.fixButtonResId;
-          customErrorDialogFragmentArguments.copyOnWrite();
-          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance)
+          customErrorDialogFragmentArguments.ensureMutable();
+          ((CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.instance())
               .abortButtonResId = customSpec.abortButtonResId;
           CustomErrorDialogFragmentArguments customErrorDialogFragmentArguments1 =
               (CustomErrorDialogFragmentArguments) customErrorDialogFragmentArguments.build();

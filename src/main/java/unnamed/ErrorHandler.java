@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class ErrorHandler {
-  private static final Logger logger =
-      Logger.forName(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl");
   /**
    * Empty until start stores a logger. Until then errors are only logged.
@@ -17,16 +18,16 @@ public final class ErrorHandler {
    */
   public final synchronized void handleException(
       Throwable throwable, String description, String methodName, ErrorCode errorCode) {
-    ((LogBuilder)
-            ((LogBuilder)
-                    ((LogBuilder) logger.atSevere())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) logger.atSevere())
                         .withCause(throwable))
-                .withSourceLocation(
+                .withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
                     "handleException",
                     25,
                     "ErrorHandlerImpl.java"))
-        .logFormat("%s(): %s", methodName, description);
+        .log("%s(): %s", methodName, description);
 
     // A RuntimeException from the reporting callback is logged and swallowed, so reporting never
     // makes this method throw.
@@ -38,16 +39,16 @@ public final class ErrorHandler {
               throwable,
               2));
     } catch (RuntimeException exception) {
-      ((LogBuilder)
-              ((LogBuilder)
-                      ((LogBuilder) logger.atSevere())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) logger.atSevere())
                           .withCause(exception))
-                  .withSourceLocation(
+                  .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
                       "handleException",
                       29,
                       "ErrorHandlerImpl.java"))
-          .logFormatWarning("%s(): Error while reporting an exception.", methodName);
+          .log("%s(): Error while reporting an exception.", methodName);
     }
   }
 }

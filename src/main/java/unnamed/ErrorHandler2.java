@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ErrorHandler2 implements FailureCallback {
    private final int mode;
@@ -22,7 +23,7 @@ public final class ErrorHandler2 implements FailureCallback {
                throw new IllegalStateException(error);
             }
          } else {
-            ClassLogger logger = LegacyMainActivityPeerDelegate.LOGGER;
+            GoogleLogger logger = LegacyMainActivityPeerDelegate.LOGGER;
             throw new AssertionError(error);
          }
       } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /** Logs exceptions and reports them to the registered callback handler. */
 public final class ErrorHandlerImpl {
 
-  private static final aisw logger =
-      aisw.i(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl");
 
   // Receives the reported failures.
@@ -26,9 +27,9 @@ public final class ErrorHandlerImpl {
       FailureType failureType) {
     // Serialized, so the log and report of one failure do not interleave with another.
     synchronized (this) {
-      ((aist) ((aist) ((aist) logger.c()).k(t))
-          .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
-              "handleException", 25, "ErrorHandlerImpl.java")).I("%s(): %s", methodName, callbackName);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(t))
+          .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
+              "handleException", 25, "ErrorHandlerImpl.java")).log("%s(): %s", methodName, callbackName);
       // A RuntimeException from the handler is logged rather than passed to the caller.
       try {
         Optional<CallbackHandler> handler = this.handler;
@@ -37,10 +38,10 @@ public final class ErrorHandlerImpl {
           handler.get().onError(new FailureException(callbackName, failureType, t));
         }
       } catch (RuntimeException e) {
-        ((aist) ((aist) ((aist) logger.c()).k(e))
-            .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e))
+            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ErrorHandlerImpl",
                 "handleException", 29, "ErrorHandlerImpl.java"))
-            .y("%s(): Error while reporting an exception.", methodName);
+            .log("%s(): Error while reporting an exception.", methodName);
       }
     }
   }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ErrorHandlerSuspend extends SuspendLambda implements Function3 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ErrorHandlerSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ErrorHandlerSuspend(Continuation completion) {
         super(3, completion);
     }

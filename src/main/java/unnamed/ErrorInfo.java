@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ErrorInfo extends ProtoMessage2 implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ProtoBuilder<ErrorInfo>> implements MessageLiteOrBuilder {
 
     public static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
     public String message_;
     public int kind_;
     public int code_;
-    public static final FieldAccessor DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
     static {
         registerDefaultInstance(ErrorInfo.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = newFieldInfo(EventMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 148, WireKind.MESSAGE);
+        DESCRIPTOR = newSingularGeneratedExtension(EventMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 148, WireFormat.FieldType.MESSAGE, ErrorInfo.class);
     }
 
     private ErrorInfo() {
@@ -18,7 +22,9 @@ public final class ErrorInfo extends ProtoMessage2 implements ProtoMessageView {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke - 1;
         Object obj = null;
         if (i != 2) {
@@ -32,13 +38,13 @@ public final class ErrorInfo extends ProtoMessage2 implements ProtoMessageView {
                         obj = DEFAULT_INSTANCE;
                     }
                 } else {
-                    obj = new MessageBuilder(DEFAULT_INSTANCE);
+                    obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 obj = new ErrorInfo();
             }
         } else {
-            obj = new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PredicateFactory.PREDICATE_ONE});
+            obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PredicateFactory.PREDICATE_ONE});
         }
         return obj;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Logs a failure as severe with the FAILURE tag, with the text passed alongside the future. No
@@ -14,7 +15,7 @@ class ErrorLogCallback implements FutureResultCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.severe()).withTag(LogTag.FAILURE)).withCause(th)).withSourceLocation("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 237, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atSevere()).with(LogTag.FAILURE)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 237, "VisualVoicemailFragmentPeer.java")).log("%s", str);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Logs failures with the INJECTED key. Unlike VoicemailUpdateCallback, it records no error event.
@@ -18,7 +20,7 @@ class ErrorLoggingCallback implements FutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((aist) ((aist) ((aist) ((aist) VoicemailFragmentPeer.LOGGER.c()).i(LogKeys.INJECTED)).k(th)).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 235, "VisualVoicemailFragmentPeer.java")).y("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atSevere()).with(LogKeys.INJECTED)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 235, "VisualVoicemailFragmentPeer.java")).log("%s", str);
     }
 
     @Override

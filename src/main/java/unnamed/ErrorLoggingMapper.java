@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -36,12 +36,12 @@ public final class ErrorLoggingMapper implements Function2 {
             case 2:
             {
                 Integer argument0 = (Integer) argument;
-                ClassLogger logger = XatuMetricsWorker.LOGGER;
+                GoogleLogger logger = XatuMetricsWorker.LOGGER;
                 return null;
             }
             case 3:
             {
-                ErrorLogging.logFailure(XatuMetricsWorker.LOGGER.atError(), argument,
+                ErrorLogging.logFailure(XatuMetricsWorker.LOGGER.atSevere(), argument,
                         "error uploading to scotty",
                         "com/android/dialer/xatu/impl/storage/postcall/"
                         + "XatuMetricsWorker",
@@ -54,7 +54,7 @@ public final class ErrorLoggingMapper implements Function2 {
             case 4:
             {
                 Integer argument0 = (Integer) argument;
-                ClassLogger logger = XatuMetricsWorker.LOGGER;
+                GoogleLogger logger = XatuMetricsWorker.LOGGER;
                 return new DefaultResult();
             }
             case 5:
@@ -94,7 +94,7 @@ public final class ErrorLoggingMapper implements Function2 {
             case 9:
             {
                 List argument0 = (List) argument;
-                return (ReadOnlyMap) Collection$_EL.stream(argument0).filter(new PredicateAdapter(10)).collect(Collectors2.toMap(new SwitchFunction14(11), new SwitchFunction14(12)));
+                return (ReadOnlyMap) argument0.stream().filter(new PredicateAdapter(10)).collect(Collectors2.toMap(new SwitchFunction14(11), new SwitchFunction14(12)));
             }
             case 10:
             {
@@ -119,8 +119,8 @@ public final class ErrorLoggingMapper implements Function2 {
                         return Optional.empty();
                     case 2:
                     {
-                        ContextLogApi logApi = (ContextLogApi) ((ContextLogApi) AtlasBusinessFinderImpl.LOG.atInfo())
-                                    .withSourceLocation(
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/incallui/atlas/ui/impl/businessfinder/"
                                             + "AtlasBusinessFinderImpl",
                                             "checkEligibleNonTollFreeNumberDb",
@@ -130,7 +130,7 @@ public final class ErrorLoggingMapper implements Function2 {
                         if (loggedCode == 0) {
                             loggedCode = 1;
                         }
-                        logApi.logInt("in eligibility DB, type: %d", loggedCode - 1);
+                        logApi.log("in eligibility DB, type: %d", loggedCode - 1);
                         int categoryCode = CallUiHelpers.normalizeCode(argument0.limit);
                         if (categoryCode == 0) {
                             categoryCode = 1;
@@ -163,8 +163,8 @@ public final class ErrorLoggingMapper implements Function2 {
                     case 3:
                     case 4:
                     {
-                        ContextLogApi logApi = (ContextLogApi) ((ContextLogApi) AtlasBusinessFinderImpl.LOG.atWarning())
-                                    .withSourceLocation(
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atWarning())
+                                    .withInjectedLogSite(
                                             "com/android/incallui/atlas/ui/impl/businessfinder/"
                                             + "AtlasBusinessFinderImpl",
                                             "checkEligibleNonTollFreeNumberDb",
@@ -174,7 +174,7 @@ public final class ErrorLoggingMapper implements Function2 {
                         if (loggedCode == 0) {
                             loggedCode = 1;
                         }
-                        logApi.logInt(
+                        logApi.log(
                                 "Received a client-side eligibility source from DB:"
                                 + " %d",
                                 loggedCode - 1);
@@ -188,8 +188,8 @@ public final class ErrorLoggingMapper implements Function2 {
                         return Optional.empty();
                     default:
                     {
-                        ContextLogApi logApi = (ContextLogApi) ((ContextLogApi) AtlasBusinessFinderImpl.LOG.atWarning())
-                                    .withSourceLocation(
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atWarning())
+                                    .withInjectedLogSite(
                                             "com/android/incallui/atlas/ui/impl/"
                                             + "businessfinder/AtlasBusinessFinderImpl",
                                             "checkEligibleNonTollFreeNumberDb",
@@ -200,7 +200,7 @@ public final class ErrorLoggingMapper implements Function2 {
                         if (loggedCode == 0) {
                             loggedCode = 1;
                         }
-                        logApi.logFlagAndValue(enabled, loggedCode - 1);
+                        logApi.log(enabled, loggedCode - 1);
                         return Optional.empty();
                     }
                 }
@@ -209,7 +209,7 @@ public final class ErrorLoggingMapper implements Function2 {
             {
                 Map argument0 = (Map) argument;
                 return (ReadOnlyList)
-                        Collection$_EL.stream(argument0.values())
+                        argument0.values().stream()
                                 .map(
                                         new SwitchFunction14(
                                                 18))
@@ -219,7 +219,7 @@ public final class ErrorLoggingMapper implements Function2 {
             {
                 List argument0 = (List) argument;
                 return (ReadOnlyMap)
-                        Collection$_EL.stream(argument0)
+                        argument0.stream()
                                 .collect(
                                         Collectors2.toMap(
                                                 new SwitchFunction14(
@@ -229,7 +229,7 @@ public final class ErrorLoggingMapper implements Function2 {
             }
             case 14:
             {
-                ErrorLogging.logFailure(SafeAtlasDao.logger.atError(), argument,
+                ErrorLogging.logFailure(SafeAtlasDao.logger.atSevere(), argument,
                         "failed to delete AtlasData",
                         "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
                         "deleteAllByCallCreationMillis",
@@ -240,7 +240,7 @@ public final class ErrorLoggingMapper implements Function2 {
             }
             case 15:
             {
-                ErrorLogging.logFailure(SafeAtlasDao.logger.atError(), argument,
+                ErrorLogging.logFailure(SafeAtlasDao.logger.atSevere(), argument,
                         "failed to find AtlasData modified later than a call creation"
                         + " timestamp",
                         "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
@@ -252,7 +252,7 @@ public final class ErrorLoggingMapper implements Function2 {
             }
             case 16:
             {
-                ErrorLogging.logFailure(SafeAtlasDao.logger.atError(), argument,
+                ErrorLogging.logFailure(SafeAtlasDao.logger.atSevere(), argument,
                         "failed to clear detection metrics",
                         "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
                         "clearMetrics",
@@ -263,7 +263,7 @@ public final class ErrorLoggingMapper implements Function2 {
             }
             case 17:
             {
-                ErrorLogging.logFailure(SafeAtlasDao.logger.atError(), argument,
+                ErrorLogging.logFailure(SafeAtlasDao.logger.atSevere(), argument,
                         "failed to upsert detection metrics",
                         "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
                         "upsert",
@@ -274,7 +274,7 @@ public final class ErrorLoggingMapper implements Function2 {
             }
             case 18:
             {
-                ErrorLogging.logFailure(SafeAtlasDao.logger.atError(), argument,
+                ErrorLogging.logFailure(SafeAtlasDao.logger.atSevere(), argument,
                         "failed to find AtlasData by call creation time",
                         "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
                         "findByCallCreationTimeMillis",
@@ -285,7 +285,7 @@ public final class ErrorLoggingMapper implements Function2 {
             }
             case 19:
             {
-                ErrorLogging.logFailure(SafeAtlasDao.logger.atError(), argument,
+                ErrorLogging.logFailure(SafeAtlasDao.logger.atSevere(), argument,
                         "failed to find AtlasData created earlier than a call creation timestamp",
                         "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
                         "findAllByCallCreationTimeMillisLessThan",
@@ -296,7 +296,7 @@ public final class ErrorLoggingMapper implements Function2 {
             }
             default:
             {
-                ErrorLogging.logFailure(SafeAtlasDao.logger.atError(), argument,
+                ErrorLogging.logFailure(SafeAtlasDao.logger.atSevere(), argument,
                         "failed to upsert AtlasCallDetails",
                         "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
                         "upsert",

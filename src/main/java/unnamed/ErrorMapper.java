@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.URLSpan;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -44,7 +46,7 @@ public final class ErrorMapper implements aigo {
         return Converter2.fromBoolean((Boolean) arg);
       case 3:
         VvmFailureException vvmFailureException = (VvmFailureException) arg;
-        aivj logApi = (aivj) ((aivj) ((aivj) DefaultOmtpSmsReceiverDeps.logger.b()).i(LogFormatConstants.WARNING_METADATA)).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 157, "DefaultOmtpSmsReceiver.java");
+        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultOmtpSmsReceiverDeps.logger.atInfo()).with(LogFormatConstants.WARNING_METADATA)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 157, "DefaultOmtpSmsReceiver.java");
         VvmFailure failureDetails = vvmFailureException.failure;
         VvmFailureReason failureReason;
         // Reason case 1 holds a numeric reason. An unknown number logs as UNRECOGNIZED and any
@@ -57,7 +59,7 @@ public final class ErrorMapper implements aigo {
         } else {
           failureReason = VvmFailureReason.UNSPECIFIED;
         }
-        logApi.y("New voicemail was not inserted because: %s", failureReason);
+        logApi.log("New voicemail was not inserted because: %s", failureReason);
         return null;
       case 4:
         CarrierSmsConfig carrierConfig = (CarrierSmsConfig) arg;
@@ -103,56 +105,56 @@ public final class ErrorMapper implements aigo {
       case 7:
         // The argument is ignored; this always returns a success status.
         Void void_ = (Void) arg;
-        alhy statusBuilder = VvmStatus.DEFAULT_INSTANCE.m();
+        ProtoBuilder statusBuilder = VvmStatus.DEFAULT_INSTANCE.newBuilderForType();
         VvmSuccess success = VvmSuccess.DEFAULT_INSTANCE;
-        statusBuilder.u();
-        VvmStatus builtStatus = (VvmStatus) statusBuilder.b;
+        statusBuilder.ensureMutable();
+        VvmStatus builtStatus = (VvmStatus) statusBuilder.instance();
         Objects.requireNonNull(success);
         builtStatus.result = success;
         builtStatus.resultCase = 1;
-        VvmStatus vvmStatus = (VvmStatus) statusBuilder.r();
+        VvmStatus vvmStatus = (VvmStatus) statusBuilder.build();
         return vvmStatus;
       case 8:
         // Same success status as case 7.
         void_ = (Void) arg;
-        statusBuilder = VvmStatus.DEFAULT_INSTANCE.m();
+        statusBuilder = VvmStatus.DEFAULT_INSTANCE.newBuilderForType();
         success = VvmSuccess.DEFAULT_INSTANCE;
-        statusBuilder.u();
-        builtStatus = (VvmStatus) statusBuilder.b;
+        statusBuilder.ensureMutable();
+        builtStatus = (VvmStatus) statusBuilder.instance();
         Objects.requireNonNull(success);
         builtStatus.result = success;
         builtStatus.resultCase = 1;
-        vvmStatus = (VvmStatus) statusBuilder.r();
+        vvmStatus = (VvmStatus) statusBuilder.build();
         return vvmStatus;
       case 9:
         // A null URI becomes a failure status with CUSTOM_GREETING_DOWNLOAD_ERROR in result case
         // 2. Any other URI becomes success.
         if (((Uri) arg) != null) {
-          statusBuilder = VvmStatus.DEFAULT_INSTANCE.m();
+          statusBuilder = VvmStatus.DEFAULT_INSTANCE.newBuilderForType();
           success = VvmSuccess.DEFAULT_INSTANCE;
-          statusBuilder.u();
-          builtStatus = (VvmStatus) statusBuilder.b;
+          statusBuilder.ensureMutable();
+          builtStatus = (VvmStatus) statusBuilder.instance();
           Objects.requireNonNull(success);
           builtStatus.result = success;
           builtStatus.resultCase = 1;
-          vvmStatus = (VvmStatus) statusBuilder.r();
+          vvmStatus = (VvmStatus) statusBuilder.build();
         } else {
-          alhy statusJsonBuilder =
-              VvmStatus.DEFAULT_INSTANCE.m();
-          alhy failureBuilder = VvmFailure.DEFAULT_INSTANCE.m();
+          ProtoBuilder statusJsonBuilder =
+              VvmStatus.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder failureBuilder = VvmFailure.DEFAULT_INSTANCE.newBuilderForType();
           VvmFailureReason reason = VvmFailureReason.CUSTOM_GREETING_DOWNLOAD_ERROR;
-          failureBuilder.u();
-          VvmFailure failure = (VvmFailure) failureBuilder.b;
+          failureBuilder.ensureMutable();
+          VvmFailure failure = (VvmFailure) failureBuilder.instance();
           failure.reason = reason.getNumber();
           failure.reasonCase = 1;
-          VvmFailure value = (VvmFailure) failureBuilder.r();
-          statusJsonBuilder.u();
-          builtStatus = (VvmStatus) statusJsonBuilder.b;
+          VvmFailure value = (VvmFailure) failureBuilder.build();
+          statusJsonBuilder.ensureMutable();
+          builtStatus = (VvmStatus) statusJsonBuilder.instance();
           Objects.requireNonNull(value);
           // Result case 2 holds the failure value.
           builtStatus.result = value;
           builtStatus.resultCase = 2;
-          vvmStatus = (VvmStatus) statusJsonBuilder.r();
+          vvmStatus = (VvmStatus) statusJsonBuilder.build();
         }
         return vvmStatus;
       case 10:
@@ -307,7 +309,7 @@ public final class ErrorMapper implements aigo {
             timeoutSUException);
       default:
         PrefixedSmsMessage message = (PrefixedSmsMessage) arg;
-        aivm logger = Vvm3Provisioner.logger;
+        GoogleLogger logger = Vvm3Provisioner.logger;
         // The payload is read only when messageType is 1; otherwise the default payload's codes
         // are used.
         String status = (message.messageType == 1 ? (StatusSmsPayload) message.payload : StatusSmsPayload.DEFAULT_INSTANCE).statusCode;
@@ -318,8 +320,8 @@ public final class ErrorMapper implements aigo {
         // STATUS_INVALID.
         if (TextUtils.isEmpty(status)) {
           LogHelper.log(
-              ((aivj) Vvm3Provisioner.logger.c())
-                  .m(aiwn.MEDIUM),
+              ((GoogleLogger.Api) Vvm3Provisioner.logger.atSevere())
+                  .withStackTrace(StackSize.MEDIUM),
               "missing status",
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
               "performStatusCheck",
@@ -329,19 +331,19 @@ public final class ErrorMapper implements aigo {
           result =
               Vvm3Provisioner.STATUS_INVALID;
         } else if ("N".equals(status)) {
-          ((aivj) ((aivj) Vvm3Provisioner.logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 181, "Vvm3Provisioner.java")).v("needs to initiate mailbox, retry activate VVM");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) Vvm3Provisioner.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 181, "Vvm3Provisioner.java")).log("needs to initiate mailbox, retry activate VVM");
           throw new VvmErrorStateException(
               VvmErrorCode.NETWORK_CONNECTION_AUTH_MAILBOX_NOT_INITIALIZED);
         } else if ("R".equals(status) && "0".equals(resultCode)) {
           result = Vvm3Provisioner.STATUS_READY;
         } else {
-          ((aivj)
-              ((aivj)
-                  ((aivj)
-                      ((aivj) Vvm3Provisioner.logger.c()).m(aiwn.MEDIUM))
-                      .i(LogFormatConstants.ERROR_METADATA))
-                  .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 192, "Vvm3Provisioner.java"))
-              .J("invalid status: %s, return code: %s", status, resultCode);
+          ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                  ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) Vvm3Provisioner.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                      .with(LogFormatConstants.ERROR_METADATA))
+                  .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner", "performStatusCheck", 192, "Vvm3Provisioner.java"))
+              .log("invalid status: %s, return code: %s", status, resultCode);
           result =
               Vvm3Provisioner.STATUS_INVALID;
         }

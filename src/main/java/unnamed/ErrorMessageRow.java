@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls BackupUi.messageRow again with the captured arguments. extraFlags passes through
  * unchanged.
  */
-public final class ErrorMessageRow implements aoso {
+public final class ErrorMessageRow implements Function2 {
     public final int iconRes;
     public final int titleRes;
-    public final aosp body;
+    public final Function3 body;
     public final int changed;
     public final int extraFlags;
 
-    public ErrorMessageRow(int iconRes, int titleRes, aosp body, int changed, int extraFlags) {
+    public ErrorMessageRow(int iconRes, int titleRes, Function3 body, int changed, int extraFlags) {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.body = body;
@@ -20,8 +25,8 @@ public final class ErrorMessageRow implements aoso {
     }
 
     @Override
-    public final Object a(Object composer, Object $changed) {
-        cbu currentComposer = (cbu) composer;
+    public final Object invoke(Object composer, Object $changed) {
+        Composer currentComposer = (Composer) composer;
         ((Integer) $changed).intValue();
         // Recomputes the change flags for the restarted call.
         int $changed2 = this.changed | 1;
@@ -32,6 +37,6 @@ public final class ErrorMessageRow implements aoso {
         int titleRes = this.titleRes;
         int high = 0x24924924 & $changed2;
         BackupUi.messageRow(iconRes, titleRes, body, currentComposer, $changed2 & 0xc9249249 | (low | high >> 1) | low << 1 & high, extraFlags);
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ErrorReport2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ErrorReport2 extends GeneratedMessageLite<ErrorReport2, ProtoBuilder<ErrorReport2>> implements MessageLiteOrBuilder {
     public static final ErrorReport2 DEFAULT_INSTANCE;
     public int type;
     public int code;
@@ -9,7 +12,7 @@ public final class ErrorReport2 extends alfq implements algv {
     static {
         ErrorReport2 errorReport2 = new ErrorReport2();
         DEFAULT_INSTANCE = errorReport2;
-        alfq.Q(ErrorReport2.class, errorReport2);
+        GeneratedMessageLite.registerDefaultInstance(ErrorReport2.class, errorReport2);
     }
 
     private ErrorReport2() {
@@ -20,15 +23,17 @@ public final class ErrorReport2 extends alfq implements algv {
 
     // Selects the generated-message operation by i.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoEnumValidators.GENERIC_VALIDATOR_17, "", CommonEnumValidators.CHECK_6});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoEnumValidators.GENERIC_VALIDATOR_17, "", CommonEnumValidators.CHECK_6});
         } else if (i2 == 3) {
             return new ErrorReport2();
         } else {
             if (i2 == 4) {
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -36,7 +41,7 @@ public final class ErrorReport2 extends alfq implements algv {
             if (i2 != 6) {
                 return null;
             }
-            return alfq.M(ErrorReport2.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

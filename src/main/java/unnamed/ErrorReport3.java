@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ErrorReport3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ErrorReport3 extends GeneratedMessageLite<ErrorReport3, ProtoBuilder<ErrorReport3>> implements MessageLiteOrBuilder {
     public static final ErrorReport3 DEFAULT_INSTANCE;
 
     private ErrorReport3() {
@@ -11,12 +14,13 @@ public final class ErrorReport3 extends alfq implements algv {
 
     static {
         DEFAULT_INSTANCE = new ErrorReport3(0);
-        alfq.Q(ErrorReport3.class, ErrorReport3.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ErrorReport3.class, ErrorReport3.DEFAULT_INSTANCE);
     }
 
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
         switch (n2) {
@@ -26,7 +30,7 @@ public final class ErrorReport3 extends alfq implements algv {
             }
             case 2: {
                 final ErrorReport3 defaultInstance = ErrorReport3.DEFAULT_INSTANCE;
-                o2 = new alhe(defaultInstance, "", null);
+                o2 = newMessageInfo(defaultInstance, "", null);
                 return o2;
             }
             case 3: {
@@ -34,7 +38,7 @@ public final class ErrorReport3 extends alfq implements algv {
                 return o2;
             }
             case 4: {
-                o2 = new alfk(ErrorReport3.DEFAULT_INSTANCE);
+                o2 = new ProtoBuilder(ErrorReport3.DEFAULT_INSTANCE);
                 return o2;
             }
             case 5: {
@@ -42,7 +46,7 @@ public final class ErrorReport3 extends alfq implements algv {
                 return o2;
             }
             case 6: {
-                o2 = alfq.M(ErrorReport3.class);
+                o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return o2;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed subscription outcome. Equality and hash follow the wrapped throwable.
  */
@@ -7,7 +9,7 @@ public final class ErrorResult implements SubscriptionState {
     public final Throwable throwable;
 
     public ErrorResult(Throwable throwable) {
-        aoti.j(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -17,7 +19,7 @@ public final class ErrorResult implements SubscriptionState {
             return true;
         } else {
             return other instanceof ErrorResult
-                    ? aoti.r(this.throwable, ((ErrorResult)other).throwable)
+                    ? Intrinsics.areEqual(this.throwable, ((ErrorResult)other).throwable)
                     : false;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 final class ErrorSink
 implements ResultListener {
     final CancellableContinuation sink;
@@ -15,7 +17,7 @@ implements ResultListener {
         // ClassCastException even after the continuation has finished.
         Throwable fatalException = (Throwable) object;
         if (!cancellableContinuation.isCompleted()) {
-            Category.throwOnFailure(fatalException);
+            ResultKt.throwOnFailure(fatalException);
             cancellableContinuation.resumeWith(Category.unwrapFailure(fatalException));
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState2 implements SearchState {
     private final Throwable throwable;
 
@@ -9,7 +11,7 @@ public final class ErrorState2 implements SearchState {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ErrorState2) && RuntimeChecks.areEqual(this.throwable, ((ErrorState2) obj).throwable);
+        return (obj instanceof ErrorState2) && Intrinsics.areEqual(this.throwable, ((ErrorState2) obj).throwable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -27,7 +28,7 @@ public final class ErrorSupplier implements Supplier {
             case 1:
                 return new NullPointerException();
             case 2: {
-                aipq logger = VvmCarrierNameResolver.LOG;
+                GoogleLogger logger = VvmCarrierNameResolver.LOG;
                 return new IllegalStateException("VvmCarrierName should be identified at this point but is not found.");
             }
             case 3: {
@@ -39,27 +40,27 @@ public final class ErrorSupplier implements Supplier {
                 // Id 4 returns a result reporting GREETING_SYNC_NO_GREETING instead of an
                 // exception.
                 GreetingSyncStatus greetingSyncStatus = GreetingSyncStatus.GREETING_SYNC_NO_GREETING;
-                alct newBuilder = GreetingSyncMessage.DEFAULT_INSTANCE.m();
-                newBuilder.u();
-                GreetingSyncMessage greetingSyncMessage = (GreetingSyncMessage) newBuilder.b;
+                ProtoBuilder newBuilder = GreetingSyncMessage.DEFAULT_INSTANCE.newBuilderForType();
+                newBuilder.ensureMutable();
+                GreetingSyncMessage greetingSyncMessage = (GreetingSyncMessage) newBuilder.instance();
                 greetingSyncMessage.greetingSyncType = greetingSyncStatus.a();
                 greetingSyncMessage.bitField0 = 1;
-                return new GreetingSyncResult((GreetingSyncMessage) newBuilder.r());
+                return new GreetingSyncResult((GreetingSyncMessage) newBuilder.build());
             }
             case 5:
                 return new NullPointerException();
             case 6:
                 return ajvs.ae(Boolean.TRUE);
             case 7: {
-                aipq logger = RestVvmJsonParser.LOG;
+                GoogleLogger logger = RestVvmJsonParser.LOG;
                 return new IllegalStateException("Can't find date in attributes");
             }
             case 8: {
-                aipq logger = RestVvmJsonParser.LOG;
+                GoogleLogger logger = RestVvmJsonParser.LOG;
                 return new IllegalStateException("Can't find sender phone number in attributes");
             }
             case 9: {
-                aipq logger = RestVvmJsonParser.LOG;
+                GoogleLogger logger = RestVvmJsonParser.LOG;
                 return new IllegalStateException("Can't find content duration in attributes");
             }
             case 10:

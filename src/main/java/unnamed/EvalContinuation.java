@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of FeatureAvailability.evaluate across suspension points.
  */
-final class EvalContinuation extends ContinuationFrame {
+final class EvalContinuation extends ContinuationImpl {
     long J$0;
     Object result;
     int label;
     FeatureKey L$0;
     final FeatureAvailability this$0;
 
-    public EvalContinuation(FeatureAvailability featureAvailability, ContinuationHandle continuation) {
+    public EvalContinuation(FeatureAvailability featureAvailability, Continuation continuation) {
         super(continuation);
         this.this$0 = featureAvailability;
     }

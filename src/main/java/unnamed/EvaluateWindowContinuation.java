@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class EvaluateWindowContinuation extends ContinuationImpl {
     int I$0;
     long L$0;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Evaluator {
     Object evaluate(SharpieConfig sharpieConfig, ContentRow contentRow, Continuation continuation);
 }

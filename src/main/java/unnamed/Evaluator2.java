@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Evaluator2 {
     /**
      * A suspending evaluation that may complete later through the continuation.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Event extends EventHolder implements EventHolderView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Event extends GeneratedMessageLite.ExtendableMessage<Event, ExtendableProtoBuilder<Event>> implements MessageLiteOrBuilder {
     public static final Event DEFAULT_INSTANCE;
     static {
         Event defaultInstance = new Event();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(Event.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Event.class, defaultInstance);
     }
 
     public int flags;
@@ -17,12 +20,13 @@ public final class Event extends EventHolder implements EventHolderView {
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return memoizedState;
             case 2:
-                return new MessageSchemaInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -35,11 +39,11 @@ public final class Event extends EventHolder implements EventHolderView {
             case 3:
                 return new Event();
             case 4:
-                return new EventHolderBuilder(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(Event.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 memoizedState = args == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.android.dialer.transcriptaudiofeedback.impl.FeedbackConsentActivity;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twenty actions chosen by caseId. Cases 0 to 19 each cast target and event to their
@@ -110,7 +113,7 @@ public final class EventActionHandler implements EventListener {
                         return ActionResult.CONSUMED;
                     }
                     default:
-                        ((LoggingApi) SharpieSettingsFragmentPeer.logger.atWarning().withSite("com/android/dialer/sharpie/impl/settings/ui/SharpieSettingsFragmentPeer", "onSodaStatusBannerClick", 222, "SharpieSettingsFragmentPeer.kt")).log("Click on un-clickable Soda Status Banner");
+                        ((GoogleLogger.Api) SharpieSettingsFragmentPeer.logger.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/settings/ui/SharpieSettingsFragmentPeer", "onSodaStatusBannerClick", 222, "SharpieSettingsFragmentPeer.kt")).log("Click on un-clickable Soda Status Banner");
                         return ActionResult.CONSUMED;
                 }
             }
@@ -122,7 +125,7 @@ public final class EventActionHandler implements EventListener {
                 // With no controller, the close is only logged and still consumed, so the exit
                 // impression is never recorded.
                 if (sonicController == null) {
-                    ((LoggingApi) SonicGridFragmentPeer.logger.atWarning().withSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridCloseEvent", 210, "SonicGridFragmentPeer.kt")).log("Unable to get Sonic Controller");
+                    ((GoogleLogger.Api) SonicGridFragmentPeer.logger.atWarning().withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridCloseEvent", 210, "SonicGridFragmentPeer.kt")).log("Unable to get Sonic Controller");
                     return ActionResult.CONSUMED;
                 }
                 InCallImpressionLogger logger = peer.getImpressionLogger();
@@ -141,7 +144,7 @@ public final class EventActionHandler implements EventListener {
                 SonicGridFragmentPeer peer = (SonicGridFragmentPeer) this.target;
                 SonicController sonicController2 = peer.getSonicController();
                 if (sonicController2 == null) {
-                    ((LoggingApi) SonicGridFragmentPeer.logger.atWarning().withSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridItemClickEvent", 194, "SonicGridFragmentPeer.kt")).log("SonicController does not exist");
+                    ((GoogleLogger.Api) SonicGridFragmentPeer.logger.atWarning().withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridItemClickEvent", 194, "SonicGridFragmentPeer.kt")).log("SonicController does not exist");
                     return ActionResult.CONSUMED;
                 }
                 sonicController2.selectItem(clickEvent.getItem());
@@ -185,10 +188,10 @@ public final class EventActionHandler implements EventListener {
                 }
                 if (type == 1) {
                     CoroutineScope coroutineScope = peer.coroutineScope;
-                    Logger logger2 = DialerCoroutines.logger;
+                    GoogleLogger logger2 = DialerCoroutines.logger;
                     // The block runs in the peer's scope on the background context, so this
                     // handler returns before it completes.
-                    Preconditions.launch(coroutineScope, DialerCoroutines.backgroundContext.plus(DefaultScope.INSTANCE), 1, new CoroutineBlock3((CoroutineContinuation) null, peer, 5, (char[]) null));
+                    Preconditions.launch(coroutineScope, DialerCoroutines.backgroundContext.plus(DefaultScope.INSTANCE), 1, new CoroutineBlock3((Continuation) null, peer, 5, (char[]) null));
                     return ActionResult.CONSUMED;
                 }
                 String modelName = null;
@@ -206,7 +209,7 @@ public final class EventActionHandler implements EventListener {
                 SpamModel model = peer.model;
                 int type = SharedUtils2.getModelType(model);
                 if (type == 0) {
-                    ((LoggingApi) SpamNotificationFragmentPeer.logger.atInfo().withSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "handleAddToContactsButtonClick", 227, "SpamNotificationFragmentPeer.kt")).log("enter");
+                    ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "handleAddToContactsButtonClick", 227, "SpamNotificationFragmentPeer.kt")).log("enter");
                     SpamNotificationModel tag = peer.notificationInfo.spamNotification;
                     // A missing notification falls back to the default model, so rawNumber is read
                     // from a non-null object.
@@ -285,7 +288,7 @@ public final class EventActionHandler implements EventListener {
                 ServiceTypeA event9 = (ServiceTypeA) event;
                 FeedbackStateHolder stateHolder = (FeedbackStateHolder) this.target;
                 String transcriptId = stateHolder.feedbackState.transcriptId;
-                ((LoggingApi) ((LoggingApi) FeedbackMetricsLogger.logger.atInfo()).withSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedCancelButton", 67, "FeedbackMetricsLogger.java")).log("logging user pressed feedback cancel button");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedCancelButton", 67, "FeedbackMetricsLogger.java")).log("logging user pressed feedback cancel button");
                 // Case 19 ends the feedback flow and returns a FeedbackResultA, the event type
                 // case 15 takes. The default returns a FeedbackResultB and leaves the flow open.
                 stateHolder.entryStore.fetchEntry(transcriptId, new SwitchConsumer3(1));
@@ -295,7 +298,7 @@ public final class EventActionHandler implements EventListener {
                 ServiceTypeB event10 = (ServiceTypeB) event;
                 FeedbackStateHolder holder = (FeedbackStateHolder) this.target;
                 String transcriptId2 = holder.feedbackState.transcriptId;
-                ((LoggingApi) ((LoggingApi) FeedbackMetricsLogger.logger.atInfo()).withSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedContinueButton", 83, "FeedbackMetricsLogger.java")).log("logging user pressed feedback continue button");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedContinueButton", 83, "FeedbackMetricsLogger.java")).log("logging user pressed feedback continue button");
                 holder.entryStore.fetchEntry(transcriptId2, new DispatchingConsumer(20));
                 return new ActionResult(new FeedbackResultB(0));
         }

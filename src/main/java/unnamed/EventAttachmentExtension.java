@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class EventAttachmentExtension extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EventAttachmentExtension extends GeneratedMessageLite<EventAttachmentExtension, ProtoBuilder<EventAttachmentExtension>> implements MessageLiteOrBuilder {
     public static final EventAttachmentExtension DEFAULT_INSTANCE;
-    public static final ExtensionField descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
     static {
         EventAttachmentExtension defaultInstance = new EventAttachmentExtension(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(EventAttachmentExtension.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventAttachmentExtension.class, defaultInstance);
         Event defaultKey = Event.DEFAULT_INSTANCE;
         EventAttachment defaultValue = EventAttachment.DEFAULT_INSTANCE;
-        descriptor = ProtoMessage2.newExtension(
-                defaultKey, defaultValue, defaultValue, 139, FieldType.MESSAGE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
+                defaultKey, defaultValue, defaultValue, null, 139, WireFormat.FieldType.MESSAGE, defaultValue.getClass());
     }
 
     private EventAttachmentExtension() {
@@ -20,18 +24,20 @@ public final class EventAttachmentExtension extends ProtoMessage2 implements Mes
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EventAttachmentExtension(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(EventAttachmentExtension.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

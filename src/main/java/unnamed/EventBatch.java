@@ -1,34 +1,39 @@
 package unnamed;
 
-public final class EventBatch extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class EventBatch extends GeneratedMessageLite<EventBatch, ProtoBuilder<EventBatch>> implements MessageLiteOrBuilder {
     public static final EventBatch DEFAULT_INSTANCE;
     public ByteData firstEntry, secondEntry;
     public int bits, mode, kind;
     private byte memoizedIsInitialized;
-    public ProtoList items;
+    public Internal.ProtobufList items;
     public long timestamp;
     public String name, value, label, extra, tail;
-    public ProtoList extraItems;
+    public Internal.ProtobufList extraItems;
 
     private EventBatch() {
         memoizedIsInitialized = 2;
         name = "";
         value = "";
         label = "";
-        items = EmptyProtoList.EMPTY;
+        items = emptyProtobufList();
         extra = "";
-        extraItems = EmptyProtoList.EMPTY;
+        extraItems = emptyProtobufList();
         tail = "";
     }
 
     static {
         EventBatch defaultInstance = new EventBatch();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(EventBatch.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventBatch.class, defaultInstance);
     }
 
     @Override
-    protected final Object handleMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
@@ -40,20 +45,20 @@ public final class EventBatch extends ProtoMessage2 implements MessageView {
                         "", "", "", "",
                         "", "", "" };
                 EventBatch defaultInstance = DEFAULT_INSTANCE;
-                result = new MessageLayout(defaultInstance,
+                result = newMessageInfo(defaultInstance,
                         "", objects);
                 break;
             case 3:
                 result = new EventBatch();
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.parserFor(EventBatch.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 memoizedIsInitialized = arg1 == null ? (byte) 0 : 1;
@@ -64,10 +69,10 @@ public final class EventBatch extends ProtoMessage2 implements MessageView {
     }
 
     public final void ensureItemsMutable() {
-        ProtoList tmp = items;
+        Internal.ProtobufList tmp = items;
         if (tmp.isModifiable()) {
             return;
         }
-        items = ProtoMessage2.mutableCopy(tmp);
+        items = GeneratedMessageLite.mutableCopy(tmp);
     }
 }

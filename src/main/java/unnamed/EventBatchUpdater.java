@@ -23,15 +23,15 @@ public final /* synthetic */ class EventBatchUpdater implements Runnable {
         BuilderStore store = this.store;
         Map stateMap = (Map) store.builders;
         String key = this.key;
-        alhy existingBuilder = (alhy) stateMap.get(key);
+        ProtoBuilder existingBuilder = (ProtoBuilder) stateMap.get(key);
         Consumer callback = this.callback;
         // Updates the stored builder for the key, or a new one that is then stored.
         if (existingBuilder != null) {
-            ac$$ExternalSyntheticApiModelOutline0.m(callback, existingBuilder);
+            callback.accept(existingBuilder);
             return;
         }
-        alhy newBuilder = EventBatch.DEFAULT_INSTANCE.m();
-        ac$$ExternalSyntheticApiModelOutline0.m(callback, newBuilder);
+        ProtoBuilder newBuilder = EventBatch.DEFAULT_INSTANCE.newBuilderForType();
+        callback.accept(newBuilder);
         // The new builder is stored only after the callback returns. If the callback throws, the
         // key stays absent.
         stateMap.put(key, newBuilder);

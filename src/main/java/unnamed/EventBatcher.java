@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,16 +18,16 @@ import java.util.zip.GZIPOutputStream;
  */
 public final class EventBatcher implements EventDispatcher {
 
-  private static final AppLogger logger =
-      AppLogger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger");
 
   /**
    * Uncompressed mode keeps every mapped event here; compressed mode keeps each flushed batch in
    * compressedBatches instead.
    */
-  private final List pendingEvents = DesugarCollections.synchronizedList(new ArrayList());
-  private final List compressedBatches = DesugarCollections.synchronizedList(new ArrayList());
-  private final MessageBuilder batchBuilder = EventBatch.DEFAULT_INSTANCE.newBuilder();
+  private final List pendingEvents = Collections.synchronizedList(new ArrayList());
+  private final List compressedBatches = Collections.synchronizedList(new ArrayList());
+  private final ProtoBuilder batchBuilder = EventBatch.DEFAULT_INSTANCE.newBuilderForType();
   private final ErrorHandlerImpl errorReporter;
   private final EventMapper eventMapper;
   private Boolean compressionEnabled = false;
@@ -64,10 +67,10 @@ public final class EventBatcher implements EventDispatcher {
       throw new RuntimeException(e);
     }
 
-    MessageBuilder compressedBuilder = CompressedBatch.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder compressedBuilder = CompressedBatch.DEFAULT_INSTANCE.newBuilderForType();
     ByteData compressedBytes = ByteData.copyOf(compressed);
-    compressedBuilder.copyOnWrite();
-    CompressedBatch compressedMode = (CompressedBatch) compressedBuilder.instance;
+    compressedBuilder.ensureMutable();
+    CompressedBatch compressedMode = (CompressedBatch) compressedBuilder.instance();
     compressedBytes.getClass();
     compressedMode.level |= 1;
     compressedMode.mode = compressedBytes;
@@ -88,10 +91,10 @@ public final class EventBatcher implements EventDispatcher {
     }
 
     // Start a new, empty batch.
-    batchBuilder.copyOnWrite();
+    batchBuilder.ensureMutable();
     // The event list is cleared only after delivery; without this, every later batch would repeat
     // earlier events.
-    EventBatch cleared = (EventBatch) batchBuilder.instance;
+    EventBatch cleared = (EventBatch) batchBuilder.instance();
     cleared.config = ProtoListDefaults.EMPTY;
   }
 
@@ -116,13 +119,13 @@ public final class EventBatcher implements EventDispatcher {
       }
 
       Object mapped = loggedEvent.get();
-      batchBuilder.copyOnWrite();
-      EventBatch batch = (EventBatch) batchBuilder.instance;
+      batchBuilder.ensureMutable();
+      EventBatch batch = (EventBatch) batchBuilder.instance();
       mapped.getClass();
-      ProtoList events = batch.config;
+      Internal.ProtobufList events = batch.config;
       // The list can be an unmodifiable shared default, so it is copied before the first add.
       if (!events.isModifiable()) {
-        batch.config = ProtoMessage.mutableCopy(events);
+        batch.config = events.mutableCopyWithCapacity(events.size() * 2);
       }
       batch.config.add(mapped);
       // Flush once the serialized batch grows beyond 120 KiB.
@@ -139,8 +142,8 @@ public final class EventBatcher implements EventDispatcher {
     this.listener = Optional.of(listener);
     this.compressionEnabled = compressionEnabled;
     logger
-        .newEntry()
-        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger", "init", 56, "EventLogger.java")
+        .atInfo()
+        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger", "init", 56, "EventLogger.java")
         .log("EventLogger initialized with compression mode: %s", compressionEnabled ? "enabled" : "disabled");
   }
 

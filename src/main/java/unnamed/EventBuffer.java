@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class EventBuffer {
    * The list is synchronized, so single adds from several threads need no outer lock.
    */
   public final List<EventData> events =
-      DesugarCollections.synchronizedList(
+      Collections.synchronizedList(
           new ArrayList<>());
 
   public ailt getEvents() {

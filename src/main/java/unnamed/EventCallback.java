@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.people.contactssync.DeviceContactsSyncClient;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The kind chosen at construction fixes which listener type accept expects and which callback it

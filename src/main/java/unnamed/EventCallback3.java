@@ -1,15 +1,17 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * $cid picks the mode. A non-zero value reports success or error for a target through the
  * CallLogRefresher's provider. Zero posts a debug event through the PhoneAccountManager on failure
  * only.
  */
-public final class EventCallback3 implements FutureCallback2 {
+public final class EventCallback3 implements FutureCallback {
     private final int $cid;
     final Object owner;
     final Object firstValue;
@@ -34,7 +36,7 @@ public final class EventCallback3 implements FutureCallback2 {
             OperationStatus status = OperationStatus.ERROR;
             ((CallLogRefresher) refresher).optionalProvider.reportStatus((OperationTarget) target, (OperationContext) context, status);
         } else {
-            KotlinIntrinsics.checkNotNullParameter(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             Object debugType;
             // A cancellation posts firstValue's debug type. Any other failure posts secondValue's.
             if (t instanceof CancellationException) {

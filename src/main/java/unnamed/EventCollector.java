@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector whose handling of each value is chosen by caseId. Cases 0 to 5 have their own bodies,
  * and anything higher forwards a ContactUpdate to the target Event.
  */
-public final class EventCollector implements apcn {
+public final class EventCollector implements FlowCollector {
     // Selects which of the merged collector bodies this instance runs.
     private final int caseId;
     final Object target;
@@ -19,7 +27,7 @@ public final class EventCollector implements apcn {
     }
 
     @Override
-    public final Object a(Object value, aoqn continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int caseId = this.caseId;
         Object result;
         if (caseId != 0) {
@@ -30,16 +38,16 @@ public final class EventCollector implements apcn {
                             if (caseId != 5) {
                                 ContactUpdate update = (ContactUpdate) value;
                                 ((Event) this.target).accept(update);
-                                return aooh.a;
+                                return Unit.INSTANCE;
                             }
                             String contactId = (String) value;
-                            ((aist) CallLogPager.logger.b()
-                                    .l(
+                            ((GoogleLogger.Api) CallLogPager.logger.atInfo()
+                                    .withInjectedLogSite(
                                             "com/android/dialer/calllog/compose/data/CallLogPagingData",
                                             "<anonymous>$<anonymous>",
                                             126,
                                             "CallLogPagingData.kt"))
-                                    .y("Received contact update notification from %s", contactId);
+                                    .log("Received contact update notification from %s", contactId);
                             // A contact update refreshes the realtime data, then calls c on the
                             // paging source if one is set.
                             CallLogPager pager = (CallLogPager) this.target;
@@ -50,7 +58,7 @@ public final class EventCollector implements apcn {
                             if (recorder != null) {
                                 recorder.c();
                             }
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         // New rows are emitted first, then c is called on the paging source. Next
                         // the wifi and RTT states each get a coroutine launched on their
@@ -62,18 +70,18 @@ public final class EventCollector implements apcn {
                             recorder.c();
                         }
                         WifiConfigState wifi = pager.wifiConfigState;
-                        aoti.D(wifi.lightweightScope, null, 0, new CoroutineLambda(wifi, null, 19), 3);
+                        BuildersKt.launch(wifi.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(wifi, null, 19));
                         RttConfigState rtt = pager.rttConfigState;
-                        aoti.D(rtt.lightweightScope, null, 0, new CoroutineLambda(rtt, null, 18), 3);
+                        BuildersKt.launch(rtt.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(rtt, null, 18));
                         pager.realtimeDataRepository.refresh();
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                     ((cdq) ((gqo) this.target).e).b((gau) value);
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
-                aooh unit = (aooh) value;
+                Unit unit = (Unit) value;
                 ((apbn) this.target).b(unit);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             // avi, ave, avm and avc events add themselves to the list. The other listed types
             // remove the item they carry, and unlisted event types change nothing.
@@ -111,14 +119,14 @@ public final class EventCollector implements apcn {
                 avc entry = ((avb) event).a;
                 ((SnapshotStateList) list).remove(entry);
             }
-            result = aooh.a;
+            result = Unit.INSTANCE;
         } else {
             // The page store becomes an ItemSnapshotList handed to the target. A suspended marker
             // passes through, and any other result becomes unit.
             ItemSnapshotList snapshot = ((gdf) value).f();
             result = ((apbo) this.target).a(snapshot, continuation);
-            if (result != aoqu.COROUTINE_SUSPENDED) {
-                result = aooh.a;
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                result = Unit.INSTANCE;
             }
         }
         return result;

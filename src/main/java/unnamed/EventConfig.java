@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EventConfig extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventConfig extends GeneratedMessageLite<EventConfig, ProtoBuilder<EventConfig>> implements MessageLiteOrBuilder {
     public static final EventConfig DEFAULT_INSTANCE;
     static {
         EventConfig defaultInstance = new EventConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(EventConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventConfig.class, defaultInstance);
     }
 
     private byte memoizedState = 2;
@@ -16,12 +19,13 @@ public final class EventConfig extends ProtoMessage2 implements MessageView {
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return memoizedState;
             case 2:
-                return new MessageSchemaInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -31,11 +35,11 @@ public final class EventConfig extends ProtoMessage2 implements MessageView {
             case 3:
                 return new EventConfig();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(EventConfig.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 memoizedState = args == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class EventConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class EventConfigMessage extends GeneratedMessageLite<EventConfigMessage, ProtoBuilder<EventConfigMessage>> implements MessageLiteOrBuilder {
     public static final EventConfigMessage DEFAULT_INSTANCE = new EventConfigMessage();
     public MapFieldLite config = MapFieldLite.EMPTY_MAP_FIELD;
 
@@ -13,23 +19,25 @@ public final class EventConfigMessage extends GeneratedMessageLite implements Me
 
     // Protobuf runtime hook: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object value;
         switch (i - 1) {
             case 2:
-                value = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", new MapEntryLite(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0)});
+                value = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", new MapEntryLite(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0)});
                 break;
             case 3:
                 value = new EventConfigMessage();
                 break;
             case 4:
-                value = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                value = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 value = DEFAULT_INSTANCE;
                 break;
             case 6:
-                value = M(EventConfigMessage.class);
+                value = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of twenty fixed configurations to the object passed to configure, chosen by the
  * index given at construction.

@@ -7,8 +7,7 @@
  */
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -44,7 +43,7 @@ public final class EventConsumer implements Consumer {
                 Optional bestScore = ListFunctions.getClassScores((ModelOutput) this.output, "outcome_argument_prediction_classes", "outcome_argument_prediction_scores").i(new FilterPredicate(className, 8)).d(new MapFunction(1)).findFirst();
                 if (bestScore.isPresent() && ((Float) bestScore.get()).floatValue() > outcomeConfig.threshold) {
                     Object session = this.payload;
-                    akwb builder = (akwb) EventMessage.DEFAULT_INSTANCE.m();
+                    akwb builder = (akwb) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
                     builder.u();
                     EventMessage message = (EventMessage) builder.b;
                     message.eventType = EventType.EVENT_ROBOCALL_DETECTED.number;
@@ -63,7 +62,7 @@ public final class EventConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.switching_field) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

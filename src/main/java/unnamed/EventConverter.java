@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * The constructor's kind picks the conversion: 0 runs the check chain in createEvent, and any
@@ -41,23 +43,23 @@ public final class EventConverter implements EventFactory {
         } else if (EventBuilders.hasExtension(inboundEvent, RingingStarted.DESCRIPTOR)) {
             // Ringing-started carries no data from the inbound event: the attached PingMessage is
             // built straight from its default instance.
-            EventWrapperBuilder eventBuilder = EventBuilders.wrapMessageBuilder((alfm) ClientEvent.defaultInstance.m());
+            EventWrapperBuilder eventBuilder = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType());
             eventBuilder.setTraceType(EventType.EVENT_RINGING_STARTED);
-            apir eventExtension = PingMessage.descriptor;
-            alfk builder4 = PingMessage.defaultInstance.m();
-            alfq pingMessage = builder4.r();
+            GeneratedMessageLite.GeneratedExtension eventExtension = PingMessage.descriptor;
+            ProtoBuilder builder4 = PingMessage.defaultInstance.newBuilderForType();
+            GeneratedMessageLite pingMessage = builder4.build();
             eventBuilder.setExtension(eventExtension, (PingMessage) pingMessage);
             callerApproved = eventBuilder.buildSpan();
         } else if (EventBuilders.hasExtension(inboundEvent, TimeoutMessage.PARSER)) {
-            EventWrapperBuilder eventBuilder2 = EventBuilders.wrapMessageBuilder((alfm) ClientEvent.defaultInstance.m());
+            EventWrapperBuilder eventBuilder2 = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType());
             eventBuilder2.setTraceType(EventType.EVENT_RINGING_ENDED);
-            apir eventExtension2 = RingingEndedMessage.descriptor;
-            alfk builder5 = RingingEndedMessage.defaultInstance.m();
+            GeneratedMessageLite.GeneratedExtension eventExtension2 = RingingEndedMessage.descriptor;
+            ProtoBuilder builder5 = RingingEndedMessage.defaultInstance.newBuilderForType();
             // The inbound timestamp is taken as milliseconds, e.g. 1500 becomes 1 second and
             // 500000000 nanos.
             Timestamp msg = Timestamps.fromMillis(inboundEvent.timestamp);
-            builder5.u();
-            RingingEndedMessage ringingEndedMessage = (RingingEndedMessage) builder5.b;
+            builder5.ensureMutable();
+            RingingEndedMessage ringingEndedMessage = (RingingEndedMessage) builder5.instance();
             Objects.requireNonNull(msg);
             ringingEndedMessage.state = msg;
             // Bit 1 of id accompanies state and bit 2 accompanies responseState below, so both
@@ -70,12 +72,12 @@ public final class EventConverter implements EventFactory {
             if (response == null) {
                 response = ResponseState.UNKNOWN;
             }
-            builder5.u();
-            RingingEndedMessage ringingEndedState = (RingingEndedMessage) builder5.b;
+            builder5.ensureMutable();
+            RingingEndedMessage ringingEndedState = (RingingEndedMessage) builder5.instance();
             // The numeric value of the state is stored, not the enum itself.
             ringingEndedState.responseState = response.number;
             ringingEndedState.id |= 2;
-            alfq pingEndMessage = builder5.r();
+            GeneratedMessageLite pingEndMessage = builder5.build();
             eventBuilder2.setExtension(eventExtension2, (RingingEndedMessage) pingEndMessage);
             callerApproved = eventBuilder2.buildSpan();
         } else if (EventBuilders.hasExtension(inboundEvent, LangIdMessage.descriptor)) {
@@ -83,18 +85,18 @@ public final class EventConverter implements EventFactory {
         } else if (EventBuilders.hasExtension(inboundEvent, SizeMessage.PARSER)) {
             callerApproved = EventBuilders.createQuickReplyEvent(inboundEvent);
         } else if (EventBuilders.hasExtension(inboundEvent, SelectedOptionEvent.descriptor2)) {
-            EventWrapperBuilder eventBuilder3 = EventBuilders.wrapMessageBuilder((alfm) ClientEvent.defaultInstance.m());
+            EventWrapperBuilder eventBuilder3 = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType());
             eventBuilder3.setTraceType(EventType.EVENT_SELECTED_OPTION);
-            apir eventExtension3 = SelectedOptionEvent.descriptor;
+            GeneratedMessageLite.GeneratedExtension eventExtension3 = SelectedOptionEvent.descriptor;
             // The payload is passed through unchanged but re-attached under
             // SelectedOptionEvent.descriptor instead of descriptor2.
             AudioCueBase audioCueBase = (AudioCueBase) EventBuilders.getExtensionValue(inboundEvent, SelectedOptionEvent.descriptor2);
             eventBuilder3.setExtension(eventExtension3, audioCueBase);
             callerApproved = eventBuilder3.buildSpan();
         } else if (EventBuilders.hasExtension(inboundEvent, SpamSignal.DESCRIPTOR)) {
-            EventWrapperBuilder eventBuilder4 = EventBuilders.wrapMessageBuilder((alfm) ClientEvent.defaultInstance.m());
+            EventWrapperBuilder eventBuilder4 = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType());
             eventBuilder4.setTraceType(EventType.EVENT_SCOOBY_SPAM_SIGNAL);
-            apir eventExtension4 = SpamSignalInternal.DESCRIPTOR;
+            GeneratedMessageLite.GeneratedExtension eventExtension4 = SpamSignalInternal.DESCRIPTOR;
             // The spam payload is likewise re-attached under SpamSignalInternal.DESCRIPTOR rather
             // than SpamSignal.DESCRIPTOR.
             AudioCueBase audioCueBase2 = (AudioCueBase) EventBuilders.getExtensionValue(inboundEvent, SpamSignal.DESCRIPTOR);
@@ -106,7 +108,7 @@ public final class EventConverter implements EventFactory {
             callerApproved = EventBuilders.createEndCallEvent();
         } else {
             // No known extension matched, so the event carries no type and no payload.
-            callerApproved = EventBuilders.wrapMessageBuilder((alfm) ClientEvent.defaultInstance.m()).buildSpan();
+            callerApproved = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType()).buildSpan();
         }
         return callerApproved;
     }
@@ -143,10 +145,10 @@ public final class EventConverter implements EventFactory {
                                     } else {
                                         inbound.c(SelectedOptionEvent.descriptor2);
                                         if (inbound.n.l((alfp) SelectedOptionEvent.descriptor2.a)) {
-                                            alfm builder = (alfm) ClientEvent.defaultInstance.m();
+                                            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType();
                                             // The event type is written straight into the builder's message.
-                                            builder.u();
-                                            ClientEvent selectedEvent = (ClientEvent) builder.b;
+                                            builder.ensureMutable();
+                                            ClientEvent selectedEvent = (ClientEvent) builder.instance();
                                             selectedEvent.eventType = EventType.EVENT_SELECTED_OPTION.number;
                                             // Bit 1 of bitField0 goes with eventType and is set on
                                             // every branch that writes a type.
@@ -163,8 +165,8 @@ public final class EventConverter implements EventFactory {
                                             // The option is stored under
                                             // SelectedOptionEvent.descriptor even though it was
                                             // read through descriptor2.
-                                            builder.bV(SelectedOptionEvent.descriptor, (SelectedOptionEvent) selectedOption);
-                                            callerApproved = (ClientEvent) builder.r();
+                                            builder.setExtension(SelectedOptionEvent.descriptor, (SelectedOptionEvent) selectedOption);
+                                            callerApproved = (ClientEvent) builder.build();
                                         } else {
                                             inbound.c(ReplyTrigger.descriptor);
                                             if (inbound.n.l((alfp) ReplyTrigger.descriptor.a)) {
@@ -178,21 +180,21 @@ public final class EventConverter implements EventFactory {
                                                     if (inbound.n.l((alfp) TtsAvailable.DESCRIPTOR.a)) {
                                                         // The TTS and consent events set only the event
                                                         // type; nothing is copied from the inbound event.
-                                                        alfm builder2 = (alfm) ClientEvent.defaultInstance.m();
-                                                        builder2.u();
-                                                        ClientEvent ttsEvent = (ClientEvent) builder2.b;
+                                                        ExtendableProtoBuilder builder2 = (ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType();
+                                                        builder2.ensureMutable();
+                                                        ClientEvent ttsEvent = (ClientEvent) builder2.instance();
                                                         ttsEvent.eventType = EventType.EVENT_TTS_AVAILABLE.number;
                                                         ttsEvent.bitField0 |= 1;
-                                                        callerApproved = (ClientEvent) builder2.r();
+                                                        callerApproved = (ClientEvent) builder2.build();
                                                     } else {
                                                         inbound.c(UserConsent.DESCRIPTOR);
                                                         if (inbound.n.l((alfp) UserConsent.DESCRIPTOR.a)) {
-                                                            alfm builder3 = (alfm) ClientEvent.defaultInstance.m();
-                                                            builder3.u();
-                                                            ClientEvent consentEvent = (ClientEvent) builder3.b;
+                                                            ExtendableProtoBuilder builder3 = (ExtendableProtoBuilder) ClientEvent.defaultInstance.newBuilderForType();
+                                                            builder3.ensureMutable();
+                                                            ClientEvent consentEvent = (ClientEvent) builder3.instance();
                                                             consentEvent.eventType = EventType.EVENT_USER_CONSENTED_TO_AI_GENERATED_REPLIES.number;
                                                             consentEvent.bitField0 |= 1;
-                                                            callerApproved = (ClientEvent) builder3.r();
+                                                            callerApproved = (ClientEvent) builder3.build();
                                                         }
                                                     }
                                                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes when the summed count of the listed events falls within [min, max). The term's negate
@@ -12,14 +15,14 @@ public final class EventCountTargetingEvaluator implements TargetingTermEvaluato
     private final PromoEvalLogger promoEvalLogger;
 
     public EventCountTargetingEvaluator(PromoEvalLogger promoEvalLogger) {
-        KotlinRuntime.checkParameterNotNull(promoEvalLogger, "promoEvalLogger");
+        Intrinsics.checkNotNullParameter(promoEvalLogger, "promoEvalLogger");
         this.promoEvalLogger = promoEvalLogger;
     }
 
     @Override
     public final boolean evaluate(TargetingTerm targetingTerm, TargetingEvalContext counters, Set failureReasons) {
         EventCountTerm eventCount;
-        KotlinRuntime.checkParameterNotNull(targetingTerm, "targetingTerm");
+        Intrinsics.checkNotNullParameter(targetingTerm, "targetingTerm");
         // Only term case 2 carries an event-count term; any other case reads the default instance
         // instead.
         if (targetingTerm.termCase == 2) {
@@ -27,7 +30,7 @@ public final class EventCountTargetingEvaluator implements TargetingTermEvaluato
         } else {
             eventCount = EventCountTerm.defaultInstance;
         }
-        KotlinRuntime.checkExpressionNotNull(eventCount, "getEventCount(...)");
+        Intrinsics.checkNotNullExpressionValue(eventCount, "getEventCount(...)");
         int min = eventCount.minCount;
         int max = eventCount.maxCount;
         // A max of 0 means no upper bound. For example, min 3 with max 0 accepts any total of 3 or
@@ -61,9 +64,9 @@ public final class EventCountTargetingEvaluator implements TargetingTermEvaluato
                         } else {
                             targetElement = VeEvent.defaultInstance;
                         }
-                        KotlinRuntime.checkExpressionNotNull(targetElement, "getVeEvent(...)");
-                        KotlinRuntime.checkParameterNotNull(reportedElement, "reportedElement");
-                        KotlinRuntime.checkParameterNotNull(targetElement, "targetElement");
+                        Intrinsics.checkNotNullExpressionValue(targetElement, "getVeEvent(...)");
+                        Intrinsics.checkNotNullParameter(reportedElement, "reportedElement");
+                        Intrinsics.checkNotNullParameter(targetElement, "targetElement");
                         // Unrecognised type numbers become UNKNOWN on both sides, so two
                         // unrecognised types compare equal.
                         VeType reportedType = VeType.fromNumber(reportedElement.veType);
@@ -82,8 +85,8 @@ public final class EventCountTargetingEvaluator implements TargetingTermEvaluato
                         } else {
                             // The target lists node-id paths, so the reported element's path must
                             // match one of them.
-                            ProtoList reportedPath = reportedElement.nodeIdPaths;
-                            KotlinRuntime.checkExpressionNotNull(reportedPath, "getNodeIdPathList(...)");
+                            Internal.ProtobufList reportedPath = reportedElement.nodeIdPaths;
+                            Intrinsics.checkNotNullExpressionValue(reportedPath, "getNodeIdPathList(...)");
                             matches = PromoUtils.nodePathMatches(reportedPath, targetElement);
                         }
                         if (matches) {
@@ -101,7 +104,7 @@ public final class EventCountTargetingEvaluator implements TargetingTermEvaluato
             } else {
                 clearcutEvent = ClearcutEvent.defaultInstance;
             }
-            KotlinRuntime.checkExpressionNotNull(clearcutEvent, "getClearcutEvent(...)");
+            Intrinsics.checkNotNullExpressionValue(clearcutEvent, "getClearcutEvent(...)");
             // The lookup uses the normalized form of the event. An event with no recorded count
             // adds 0.
             Integer clearcutCount = (Integer) counters.clearcutEventCounts.get(PromoUtils.normalizeClearcutEvent(clearcutEvent));

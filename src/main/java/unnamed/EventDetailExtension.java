@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class EventDetailExtension extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EventDetailExtension extends GeneratedMessageLite<EventDetailExtension, ProtoBuilder<EventDetailExtension>> implements MessageLiteOrBuilder {
     public static final EventDetailExtension DEFAULT_INSTANCE;
-    public static final ExtensionField descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
     static {
         EventDetailExtension defaultInstance = new EventDetailExtension(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(EventDetailExtension.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventDetailExtension.class, defaultInstance);
         Event defaultKey = Event.DEFAULT_INSTANCE;
         EventDetail defaultValue = EventDetail.DEFAULT_INSTANCE;
-        descriptor = ProtoMessage2.newExtension(
-                defaultKey, defaultValue, defaultValue, 121, FieldType.MESSAGE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
+                defaultKey, defaultValue, defaultValue, null, 121, WireFormat.FieldType.MESSAGE, defaultValue.getClass());
     }
 
     private EventDetailExtension() {
@@ -20,18 +24,20 @@ public final class EventDetailExtension extends ProtoMessage2 implements Message
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new EventDetailExtension(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(EventDetailExtension.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventDetails extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventDetails extends GeneratedMessageLite<EventDetails, ProtoBuilder<EventDetails>> implements MessageLiteOrBuilder {
     public static final EventDetails defaultInstance;
     public int bitField0_;
     public Object payload_;
@@ -11,23 +14,25 @@ public final class EventDetails extends alie implements aljj {
     static {
         EventDetails eventDetails = new EventDetails();
         defaultInstance = eventDetails;
-        alie.Q(EventDetails.class, eventDetails);
+        GeneratedMessageLite.registerDefaultInstance(EventDetails.class, eventDetails);
     }
 
     private EventDetails() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new aljs(defaultInstance, "", new Object[]{"", "", "", "", "", AsrEventInfo.class, CompositeEventInfo.class});
+            return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", AsrEventInfo.class, CompositeEventInfo.class});
         }
         if (i2 == 3) {
             return new EventDetails();
         }
         if (i2 == 4) {
-            return new alhy(defaultInstance);
+            return new ProtoBuilder(defaultInstance);
         }
         if (i2 == 5) {
             return defaultInstance;
@@ -35,6 +40,6 @@ public final class EventDetails extends alie implements aljj {
         if (i2 != 6) {
             return null;
         }
-        return alie.M(EventDetails.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
@@ -11,6 +14,8 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * One listener class serves many peers. switching_field picks both the handler and the concrete
@@ -47,7 +52,7 @@ public final class EventDispatcher2 implements EventListener {
                 ((CloseButtonClickEvent) actionEvent).getClass();
                 EmergencyDialingController emergencyDialingController2 = ((EmergencyVoiceAssistPresenter) this.peer).getDialingController();
                 if (emergencyDialingController2 != null) {
-                    ((DefaultLogger) EmergencyDialingController.LOG.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/assistedemergencydialing/impl/service/AssistedEmergencyDialingController", "onVoiceAssistDialogCloseButtonPressed", 100, "AssistedEmergencyDialingController.kt")).log("enter");
+                    ((GoogleLogger.Api) EmergencyDialingController.LOG.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/service/AssistedEmergencyDialingController", "onVoiceAssistDialogCloseButtonPressed", 100, "AssistedEmergencyDialingController.kt")).log("enter");
                     // Audio is told to stop before the data sender's stop flag is raised. This
                     // handler only ever sets the flag to true, never clears it.
                     emergencyDialingController2.voiceAssistAudioPlayer.setSignal(AudioSignal.StopAudio);
@@ -58,8 +63,8 @@ public final class EventDispatcher2 implements EventListener {
                 actionEvent.getClass();
                 AudioDeviceSelectedEvent audioDeviceSelectedEvent = (AudioDeviceSelectedEvent) actionEvent;
                 AudioDeviceSelectorDialogFragmentPeer audioDeviceSelectorDialogFragmentPeer = (AudioDeviceSelectorDialogFragmentPeer) this.peer;
-                ((DefaultLogger) AudioDeviceSelectorDialogFragmentPeer.LOG.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/audioplayback/impl/ui/AudioDeviceSelectorDialogFragmentPeer", "onAudioDeviceSelected", 129, "AudioDeviceSelectorDialogFragmentPeer.kt")).logFormat("audio device(type=%d) selected.", audioDeviceSelectedEvent.device.getType());
-                BindingBuilder startBuild = ColorMath.startBuild(SpamReport.DEFAULT_INSTANCE.createBuilder());
+                ((GoogleLogger.Api) AudioDeviceSelectorDialogFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioDeviceSelectorDialogFragmentPeer", "onAudioDeviceSelected", 129, "AudioDeviceSelectorDialogFragmentPeer.kt")).log("audio device(type=%d) selected.", audioDeviceSelectedEvent.device.getType());
+                BindingBuilder startBuild = ColorMath.startBuild(SpamReport.DEFAULT_INSTANCE.newBuilderForType());
                 // A stored number with no matching AudioSourceType becomes UNRECOGNIZED, so
                 // setBindingKey never receives null.
                 AudioSourceType fromValue = AudioSourceType.fromValue(audioDeviceSelectorDialogFragmentPeer.selection.audioSourceValue_);
@@ -108,11 +113,11 @@ public final class EventDispatcher2 implements EventListener {
                 }
                 // The selected source travels to the dialog as its fragment arguments, built from
                 // a fresh builder.
-                MessageBuilder argsBuilder = AudioDeviceSelectorArgs.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder argsBuilder = AudioDeviceSelectorArgs.DEFAULT_INSTANCE.newBuilderForType();
                 argsBuilder.getClass();
                 argsBuilder.clearFields();
-                ((AudioDeviceSelectorArgs) argsBuilder.instance).audioSourceValue_ = fromValue2.getNumber();
-                ProtoMessage2 build = argsBuilder.build();
+                ((AudioDeviceSelectorArgs) argsBuilder.instance()).audioSourceValue_ = fromValue2.getNumber();
+                GeneratedMessageLite build = argsBuilder.build();
                 build.getClass();
                 AudioDeviceSelectorArgs audioDeviceSelectorArgs2 = (AudioDeviceSelectorArgs) build;
                 AudioDeviceSelectorDialog audioDeviceSelectorDialog = new AudioDeviceSelectorDialog();
@@ -135,11 +140,11 @@ public final class EventDispatcher2 implements EventListener {
                         audioInfo2 = AudioInfo2.DEFAULT_INSTANCE;
                     }
                     audioInfo2.getClass();
-                    ((DefaultLogger) AudioPlaybackViewPeer.LOGGER.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 557, "AudioPlaybackViewPeer.kt")).log("pause audio playback before delete");
+                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 557, "AudioPlaybackViewPeer.kt")).log("pause audio playback before delete");
                     audioPlaybackViewPeer2.audioPlayer.updateAudioInfoIfChanged(audioInfo2, false);
                 } else {
-                    ((DefaultLogger) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedTagsFromFirstArgument("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 560, "AudioPlaybackViewPeer.kt")).log("DeleteButtonClickEvent was triggered with missing view model");
-                    audioInfo2 = CallNotesUiKt.newHgoBuilder(AudioInfo2.DEFAULT_INSTANCE.createBuilder()).build();
+                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onDeleteButtonClick", 560, "AudioPlaybackViewPeer.kt")).log("DeleteButtonClickEvent was triggered with missing view model");
+                    audioInfo2 = CallNotesUiKt.newHgoBuilder(AudioInfo2.DEFAULT_INSTANCE.newBuilderForType()).build();
                 }
                 // The delete event is returned on both paths, so the parent receives it even when
                 // the view model is missing.
@@ -152,7 +157,7 @@ public final class EventDispatcher2 implements EventListener {
                 AudioPlayerState audioPlayerState3 = audioPlaybackViewPeer3.playbackState;
                 // Share does nothing beyond a warning when the view model is missing.
                 if (audioPlayerState3 == null) {
-                    ((DefaultLogger) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedTagsFromFirstArgument("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onShareButtonClick", 534, "AudioPlaybackViewPeer.kt")).log("ShareButtonClickEvent was triggered with missing view model");
+                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onShareButtonClick", 534, "AudioPlaybackViewPeer.kt")).log("ShareButtonClickEvent was triggered with missing view model");
                     return ActionResult.DONE;
                 }
                 // When a host is attached, sharing is left to it through the returned event.
@@ -187,7 +192,7 @@ public final class EventDispatcher2 implements EventListener {
                 audioPlaybackViewPeer4.logInteraction(2);
                 AudioPlayerState audioPlayerState4 = audioPlaybackViewPeer4.playbackState;
                 if (audioPlayerState4 == null) {
-                    ((DefaultLogger) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedTagsFromFirstArgument("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onPlayPauseButtonClick", 495, "AudioPlaybackViewPeer.kt")).log("PlayPauseButtonClickEvent was triggered with missing view model");
+                    ((GoogleLogger.Api) AudioPlaybackViewPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "onPlayPauseButtonClick", 495, "AudioPlaybackViewPeer.kt")).log("PlayPauseButtonClickEvent was triggered with missing view model");
                     return ActionResult.DONE;
                 }
                 AudioPlayer2 audioPlayer2 = audioPlaybackViewPeer4.audioPlayer;
@@ -252,10 +257,10 @@ public final class EventDispatcher2 implements EventListener {
                 actionEvent.getClass();
                 AudioPrismExclusivityDialogsImpl exclusivityDialogs2 = ((AudioPrismExclusivityDialogFragmentPeer) this.peer).getExclusivityDialogs();
                 if (exclusivityDialogs2 == null) {
-                    ((DefaultLogger) AudioPrismExclusivityDialogFragmentPeer.LOG.atWarning().withInjectedTagsFromFirstArgument("com/android/dialer/audioprism/internal/exclusivity/impl/AudioPrismExclusivityDialogFragmentPeer", "onPositiveButtonClicked", 71, "AudioPrismExclusivityDialogFragmentPeer.kt")).log("Ignore because of no primary call scope");
+                    ((GoogleLogger.Api) AudioPrismExclusivityDialogFragmentPeer.LOG.atWarning().withInjectedLogSite("com/android/dialer/audioprism/internal/exclusivity/impl/AudioPrismExclusivityDialogFragmentPeer", "onPositiveButtonClicked", 71, "AudioPrismExclusivityDialogFragmentPeer.kt")).log("Ignore because of no primary call scope");
                     return ActionResult.DONE;
                 }
-                ((DefaultLogger) AudioPrismExclusivityDialogsImpl.LOG.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/audioprism/internal/exclusivity/impl/AudioPrismExclusivityDialogsImpl", "stopIncompatibleFeaturesAndStart", 50, "AudioPrismExclusivityDialogsImpl.kt")).log("stop incompatible features and start");
+                ((GoogleLogger.Api) AudioPrismExclusivityDialogsImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/exclusivity/impl/AudioPrismExclusivityDialogsImpl", "stopIncompatibleFeaturesAndStart", 50, "AudioPrismExclusivityDialogsImpl.kt")).log("stop incompatible features and start");
                 // Incompatible features are stopped and the feature started inside a coroutine on
                 // the dialogs' scope. The job is registered with runningJobs, and nothing here
                 // waits for it.
@@ -269,7 +274,7 @@ public final class EventDispatcher2 implements EventListener {
                 // The text of viewBindings is the greeting id. It is logged and recorded as
                 // deleted before the null check on it.
                 GreetingMessage greetingMessage = beeslyDeleteDialogBindings.viewBindings;
-                ((DefaultLogger) BeeslyDeleteDialogBindings.LOGGER.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyDeleteDialogFragmentPeer", "onPositiveButtonClick", 47, "BeeslyDeleteDialogFragmentPeer.kt")).logFormat("onPositiveButtonClick: id=%s", greetingMessage.text);
+                ((GoogleLogger.Api) BeeslyDeleteDialogBindings.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyDeleteDialogFragmentPeer", "onPositiveButtonClick", 47, "BeeslyDeleteDialogFragmentPeer.kt")).log("onPositiveButtonClick: id=%s", greetingMessage.text);
                 beeslyDeleteDialogBindings.loggingBindings.logLookupRequest(DialerEvent.BEESLY_GREETING_DELETED);
                 String str = greetingMessage.text;
                 str.getClass();
@@ -278,7 +283,7 @@ public final class EventDispatcher2 implements EventListener {
                 GreetingDeleteConfirmedEvent greetingDeleteConfirmedEvent = (GreetingDeleteConfirmedEvent) actionEvent;
                 greetingDeleteConfirmedEvent.getClass();
                 BeeslyGreetingSettingsFragmentPeer beeslyGreetingSettingsFragmentPeer = (BeeslyGreetingSettingsFragmentPeer) this.peer;
-                ((DefaultLogger) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingDeleteConfirmedEvent", 439, "BeeslyGreetingSettingsFragmentPeer.kt")).logFormat("onDeleteConfirmedEvent RECEIVED for: id=%s", greetingDeleteConfirmedEvent.greetingId);
+                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingDeleteConfirmedEvent", 439, "BeeslyGreetingSettingsFragmentPeer.kt")).log("onDeleteConfirmedEvent RECEIVED for: id=%s", greetingDeleteConfirmedEvent.greetingId);
                 // Deletion runs as a future on lightweightScope. The greeting id is passed with it
                 // to deleteCallback through futuresMixin.
                 ValueHolder future = ValueHolder.wrapFutureSafe(WorkerPool.startFuture(beeslyGreetingSettingsFragmentPeer.lightweightScope, 0, new CoroutineTaskLambda(beeslyGreetingSettingsFragmentPeer, greetingDeleteConfirmedEvent, null, 19), 3));
@@ -289,7 +294,7 @@ public final class EventDispatcher2 implements EventListener {
                 GreetingRenameConfirmedEvent greetingRenameConfirmedEvent = (GreetingRenameConfirmedEvent) actionEvent;
                 greetingRenameConfirmedEvent.getClass();
                 BeeslyGreetingSettingsFragmentPeer beeslyGreetingSettingsFragmentPeer2 = (BeeslyGreetingSettingsFragmentPeer) this.peer;
-                ((DefaultLogger) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingRenameConfirmedEvent", 458, "BeeslyGreetingSettingsFragmentPeer.kt")).logFormat("onRenameConfirmedEvent RECEIVED for: id=%s, newName=%s", greetingRenameConfirmedEvent.greetingId, greetingRenameConfirmedEvent.newName);
+                ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "onGreetingRenameConfirmedEvent", 458, "BeeslyGreetingSettingsFragmentPeer.kt")).log("onRenameConfirmedEvent RECEIVED for: id=%s, newName=%s", greetingRenameConfirmedEvent.greetingId, greetingRenameConfirmedEvent.newName);
                 // Rename runs the same way as delete. The greeting id, not the new name, goes
                 // along to renameCallback.
                 ValueHolder future2 = ValueHolder.wrapFutureSafe(WorkerPool.startFuture(beeslyGreetingSettingsFragmentPeer2.lightweightScope, 0, new CoroutineTaskLambda(beeslyGreetingSettingsFragmentPeer2, greetingRenameConfirmedEvent, null, 20), 3));
@@ -306,16 +311,16 @@ public final class EventDispatcher2 implements EventListener {
                 String obj = WorkerPool.trim(String.valueOf(renameField != null ? renameField.getText() : null)).toString();
                 // An empty name after trimming produces no event.
                 if (LazyLoadingTooltip.areEqual(obj, "")) {
-                    ((DefaultLogger) BeeslyRenameDialogFragmentPeer.LOGGER.atWarning().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyRenameDialogFragmentPeer", "onPositiveButtonClick", 106, "BeeslyRenameDialogFragmentPeer.kt")).log("onPositiveButtonClick: newName is empty");
+                    ((GoogleLogger.Api) BeeslyRenameDialogFragmentPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyRenameDialogFragmentPeer", "onPositiveButtonClick", 106, "BeeslyRenameDialogFragmentPeer.kt")).log("onPositiveButtonClick: newName is empty");
                     return ActionResult.DONE;
                 }
                 GreetingRecordProto greetingRecordProto = beeslyRenameDialogFragmentPeer.greetingRecord;
                 // A name equal to the current label produces no event.
                 if (LazyLoadingTooltip.areEqual(obj, greetingRecordProto.label_)) {
-                    ((DefaultLogger) BeeslyRenameDialogFragmentPeer.LOGGER.atWarning().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyRenameDialogFragmentPeer", "onPositiveButtonClick", 110, "BeeslyRenameDialogFragmentPeer.kt")).log("onPositiveButtonClick: newName is the same as currentName");
+                    ((GoogleLogger.Api) BeeslyRenameDialogFragmentPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyRenameDialogFragmentPeer", "onPositiveButtonClick", 110, "BeeslyRenameDialogFragmentPeer.kt")).log("onPositiveButtonClick: newName is the same as currentName");
                     return ActionResult.DONE;
                 }
-                ((DefaultLogger) BeeslyRenameDialogFragmentPeer.LOGGER.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyRenameDialogFragmentPeer", "onPositiveButtonClick", 114, "BeeslyRenameDialogFragmentPeer.kt")).logFormat("onPositiveButtonClick: newName=%s", obj);
+                ((GoogleLogger.Api) BeeslyRenameDialogFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyRenameDialogFragmentPeer", "onPositiveButtonClick", 114, "BeeslyRenameDialogFragmentPeer.kt")).log("onPositiveButtonClick: newName=%s", obj);
                 beeslyRenameDialogFragmentPeer.loggingBindings.logLookupRequest(DialerEvent.BEESLY_GREETING_RENAMED);
                 // The rename event is keyed by fileName_, while label_ is only used for the
                 // unchanged-name check.
@@ -334,7 +339,7 @@ public final class EventDispatcher2 implements EventListener {
                 // the lifecycle intent.
                 switch (fromNumber.ordinal()) {
                     case 1:
-                        ((DefaultLogger) BeeslySettingsPeer.logger.atInfo().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 411, "BeeslySettingsFragmentPeer.kt")).logFormat("starting SODA download for language code %s", bannerEvent2.getBannerModel().languageCode_);
+                        ((GoogleLogger.Api) BeeslySettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 411, "BeeslySettingsFragmentPeer.kt")).log("starting SODA download for language code %s", bannerEvent2.getBannerModel().languageCode_);
                         BeeslySettingsPeer beeslySettingsPeer = (BeeslySettingsPeer) this.peer;
                         FuturesMixin futuresMixin = beeslySettingsPeer.futuresMixin;
                         BeeslyEnrollment enrollment = beeslySettingsPeer.enrollment;
@@ -349,7 +354,7 @@ public final class EventDispatcher2 implements EventListener {
                         PhoneUtil.startActivitySafely(beeslySettingsPeer2.context, beeslySettingsPeer2.lifecycle.getIntent());
                         break;
                     default:
-                        ((DefaultLogger) BeeslySettingsPeer.logger.atWarning().withInjectedTagsFromFirstArgument("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 430, "BeeslySettingsFragmentPeer.kt")).log("Click on non-clickable SODA status banner");
+                        ((GoogleLogger.Api) BeeslySettingsPeer.logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "onSodaStatusBannerClick", 430, "BeeslySettingsFragmentPeer.kt")).log("Click on non-clickable SODA status banner");
                         break;
                 }
                 return ActionResult.DONE;
@@ -391,7 +396,7 @@ public final class EventDispatcher2 implements EventListener {
                 DialogListener dialogListener = (DialogListener) this.peer;
                 ScamSelector scamSelector = dialogListener.scamSelector;
                 if (scamSelector == null) {
-                    LazyLoadingTooltip.throwUninitializedPropertyAccessException("scamSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("scamSelector");
                     scamSelector = null;
                 }
                 // The event code comes from scamSelector.eventCodes keyed by the button, not from
@@ -404,7 +409,7 @@ public final class EventDispatcher2 implements EventListener {
                 DialogListener dialogListener2 = (DialogListener) this.peer;
                 ScamSelector scamSelector2 = dialogListener2.scamSelector;
                 if (scamSelector2 == null) {
-                    LazyLoadingTooltip.throwUninitializedPropertyAccessException("scamSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("scamSelector");
                     scamSelector2 = null;
                 }
                 dialogListener2.loggingBindings.logLookupRequest((DialerEvent) scamSelector2.eventCodes.get(ScamDialogButton.CUSTOM_SUGGESTION_DIALOG_POSITIVE_BUTTON_CLICKED));
@@ -412,20 +417,20 @@ public final class EventDispatcher2 implements EventListener {
                 // The positive button sends whatever the suggestion field holds.
                 return new ActionResult(new DialogEvent(String.valueOf(textInputEditText != null ? textInputEditText.getText() : null)));
             case 19:
-                ((DefaultLogger) ((DefaultLogger) CallerIdOptInDialogFragmentPeer.LOGGER.atInfo()).withInjectedTagsFromFirstArgument("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onNegativeButtonClicked", 101, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Saving negative CallerIdBusiness feedback.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdOptInDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onNegativeButtonClicked", 101, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Saving negative CallerIdBusiness feedback.");
                 CallerIdOptInDialogFragmentPeer callerIdOptInDialogFragmentPeer = (CallerIdOptInDialogFragmentPeer) this.peer;
                 callerIdOptInDialogFragmentPeer.loggingBindings.logLookupRequest(DialerEvent.BUSINESS_SIGNAL_USER_ACTION_NEGATIVE_BUTTON_CLICKED);
                 PhoneAccountPrefs phoneAccountPrefs2 = callerIdOptInDialogFragmentPeer.prefs;
                 // The negative path fetches spam info, then saves the feedback on the executor
                 // held in keyPrefix. The chained future is tracked and propagated before the
                 // dialog finishes.
-                ChainedFuture transformAsync = ChainedFuture.from(phoneAccountPrefs2.fetchSpamInfo(callerIdOptInDialogFragmentPeer.callerIdArgs, false)).transformAsync(new SwitchAsyncFunction(phoneAccountPrefs2, callerIdOptInDialogFragmentPeer.callerIdArgs, 9, null), (Executor) phoneAccountPrefs2.keyPrefix);
+                FluentFuture transformAsync = FluentFuture.from(phoneAccountPrefs2.fetchSpamInfo(callerIdOptInDialogFragmentPeer.callerIdArgs, false)).transformAsync(new SwitchAsyncFunction(phoneAccountPrefs2, callerIdOptInDialogFragmentPeer.callerIdArgs, 9, null), (Executor) phoneAccountPrefs2.keyPrefix);
                 callerIdOptInDialogFragmentPeer.futuresMixin.track(transformAsync);
                 callerIdOptInDialogFragmentPeer.resultPropagator.propagate(transformAsync);
                 callerIdOptInDialogFragmentPeer.finish();
                 return ActionResult.DONE;
             default:
-                ((DefaultLogger) ((DefaultLogger) CallerIdOptInDialogFragmentPeer.LOGGER.atInfo()).withInjectedTagsFromFirstArgument("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onNeutralButtonClicked", 114, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Opting out of CallerIdBusiness feedback.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdOptInDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onNeutralButtonClicked", 114, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Opting out of CallerIdBusiness feedback.");
                 CallerIdOptInDialogFragmentPeer callerIdOptInDialogFragmentPeer2 = (CallerIdOptInDialogFragmentPeer) this.peer;
                 callerIdOptInDialogFragmentPeer2.loggingBindings.logLookupRequest(DialerEvent.BUSINESS_SIGNAL_USER_ACTION_NEUTRAL_BUTTON_CLICKED);
                 AsyncResult fetchSpamInfo = callerIdOptInDialogFragmentPeer2.prefs.fetchSpamInfo(callerIdOptInDialogFragmentPeer2.callerIdArgs, false);

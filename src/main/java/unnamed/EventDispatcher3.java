@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentProviderOperation;
 import android.net.Uri;
 import android.view.ActionMode;
 
 import com.android.dialer.voicemail.settings.pin.VoicemailChangePinActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Routes one event to one of several handlers chosen by caseId. Each branch casts both delegate
@@ -37,7 +40,7 @@ public final class EventDispatcher3 implements EventListener {
     public final ActionResult handle(CallLogEntryProvider event) {
         switch (caseId) {
             case 19 -> {
-                ((LogBuilder) WpsWarningDialogFragmentPeer.LOGGER.atLevel().atSite(
+                ((GoogleLogger.Api) WpsWarningDialogFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                         "com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogFragmentPeer", "onPositiveButtonClicked", 48,
                         "WpsWarningDialogFragmentPeer.kt")).log("continuing WPS call, may disconnect background lte call");
                 // The result wraps the call held by the dialog peer so that the caller can
@@ -121,7 +124,7 @@ public final class EventDispatcher3 implements EventListener {
             }
             case 14 -> {
                 SimSelectionClickedEvent simEvent = (SimSelectionClickedEvent) event;
-                ((LogBuilder) ((LogBuilder) VoicemailFragmentPeer.LOGGER.atLevel()).atSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                         "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2076,
                         "VisualVoicemailFragmentPeer.java")).log("enter");
                 VvmConfigProto2 sim = simEvent.sim;
@@ -141,10 +144,10 @@ public final class EventDispatcher3 implements EventListener {
                 DeleteSelectedItemsClickEvent selectedEvent = (DeleteSelectedItemsClickEvent) event;
                 try (TraceScope2 trace3 = TraceFutures.newTraceScope(1192, "VisualVoicemailFragmentPeer_onDeleteSelectedItemsButtonClickedEvent")) {
                     List<Long> durationMsArray = selectedEvent.getItems();
-                    ((LogBuilder) ((LogBuilder) VoicemailFragmentPeer.LOGGER.atLevel()).atSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1136,
-                            "VisualVoicemailFragmentPeer.java")).logWithArgs("Deleting %d voicemails", durationMsArray.size());
-                    List<Uri> urisToDelete = (UriList) Collection$_EL.stream(durationMsArray).map(new VoicemailFunction(this.delegate,
+                            "VisualVoicemailFragmentPeer.java")).log("Deleting %d voicemails", durationMsArray.size());
+                    List<Uri> urisToDelete = (UriList) durationMsArray.stream().map(new VoicemailFunction(this.delegate,
                             5)).filter(new VoicemailFilter(19)).map(new SwitchFunction13(15)).collect(Collectors2.TO_LIST);
                     FutureHandler futureHandler = ((VoicemailFragmentPeer) this.delegate).futureHandler;
                     VoicemailProvider voicemailSource = ((VoicemailFragmentPeer) this.delegate).voicemailSource;
@@ -153,7 +156,7 @@ public final class EventDispatcher3 implements EventListener {
                     // batch is built, no authority is read and the observer below still gets a
                     // future.
                     if (urisToDelete.isEmpty()) {
-                        future = ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+                        future = Futures.immediateVoidFuture();
                     } else {
                         ArrayList<ContentProviderOperation> batchOperations = new ArrayList<>(urisToDelete.size());
                         for (Uri uri : urisToDelete) {
@@ -181,7 +184,7 @@ public final class EventDispatcher3 implements EventListener {
                     Optional notificationFuture = ((VoicemailFragmentPeer) this.delegate).notifierProvider.getNotifier()
                             .map(new PhoneAccountFunction2(urisToDelete, 20));
                     futureHandler.observe(ValueHolder.wrapFutureSafe(
-                                    (ListenableFuture) notificationFuture.orElse(ImmediateFutures.IMMEDIATE_VOID_FUTURE)),
+                                    (ListenableFuture) notificationFuture.orElse(Futures.immediateVoidFuture())),
                             new ValueHolder((Object) "Failed to delete notifications for the selected voicemails!", (byte[]) null),
                             ((VoicemailFragmentPeer) this.delegate).markReadCallback);
                     ((VoicemailFragmentPeer) this.delegate).isSelectionActive = false;
@@ -243,7 +246,7 @@ public final class EventDispatcher3 implements EventListener {
                     // A missing expanded entry is logged as a warning and recorded as
                     // VOICEMAIL_DELETION_FAILED. No exception is thrown.
                     if (!optExpandedEntity2.isPresent()) {
-                        LogSites.logAt(((LogBuilder) VoicemailFragmentPeer.LOGGER.atWarningLevel()).withPriority(LogPriority.MEDIUM),
+                        LogSites.logAt(((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
                                 "expanded entry is missing",
                                 "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
                                 "deleteExpandedVoicemail", '\u079f', "VisualVoicemailFragmentPeer.java", LogMetadataKeys.DEFAULT);
@@ -296,7 +299,7 @@ public final class EventDispatcher3 implements EventListener {
             case 7 -> {
                 ServiceTypeB event5 = (ServiceTypeB) event;
                 try (TraceScope2 trace6 = TraceFutures.newTraceScope(1184, "DeleteSelectedItemsDialogFragmentPeer_onPositiveButtonClicked")) {
-                    ((LogBuilder) ((LogBuilder) DeleteSelectedItemsDialogFragmentPeer.LOGGER.atLevel()).atSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DeleteSelectedItemsDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onPositiveButtonClicked", 90,
                             "DeleteSelectedItemsDialogFragmentPeer.java")).log("positive button clicked in delete selected items dialog");
                     ((DeleteSelectedItemsDialogFragmentPeer) this.delegate).callProvider.getCall(null).logUserAction(
@@ -308,7 +311,7 @@ public final class EventDispatcher3 implements EventListener {
             }
             case 6 -> {
                 ServiceTypeA event6 = (ServiceTypeA) event;
-                ((LogBuilder) ((LogBuilder) DeleteSelectedItemsDialogFragmentPeer.LOGGER.atLevel()).atSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onNegativeButtonClicked", 100, "DeleteSelectedItemsDialogFragmentPeer.java")).log("negative button clicked in delete selected items dialog");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DeleteSelectedItemsDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onNegativeButtonClicked", 100, "DeleteSelectedItemsDialogFragmentPeer.java")).log("negative button clicked in delete selected items dialog");
                 ((DeleteSelectedItemsDialogFragmentPeer) this.delegate).eventLogger.logEvent(EventType.MULTISELECT_CANCEL_CONFIRMATION_DIALOG_VIA_CANCEL_BUTTON);
                 return ActionResult.NONE;
             }
@@ -324,7 +327,7 @@ public final class EventDispatcher3 implements EventListener {
                 return ActionResult.NONE;
             }
             case 3 -> {
-                ((LogBuilder) ((LogBuilder) VoicemailSettingsFragmentPeer.LOGGER.atLevel()).atSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onPositiveClickForConversationHistoryDeletion", 758, "VoicemailSettingsFragmentPeer.java")).log("showDisableConfirmationDialog, confirmed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onPositiveClickForConversationHistoryDeletion", 758, "VoicemailSettingsFragmentPeer.java")).log("showDisableConfirmationDialog, confirmed");
                 ((VoicemailSettingsFragmentPeer) this.delegate).setVisualVoicemailEnabled(false);
                 return ActionResult.NONE;
             }
@@ -344,7 +347,7 @@ public final class EventDispatcher3 implements EventListener {
                 switch (downloadStatus.ordinal()) {
                     case 1:
                         String languageCode = addSodaBannerEvent.getBannerModel().code;
-                        ((LogBuilder) ((LogBuilder) VoicemailSettingsFragmentPeer.LOGGER.atLevel()).atSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 375, "VoicemailSettingsFragmentPeer.java")).logWithArg("Starting download for SODA %s model", (Object) languageCode);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 375, "VoicemailSettingsFragmentPeer.java")).log("Starting download for SODA %s model", (Object) languageCode);
                         LanguagePackId languagePackId = LanguagePackId.fromString(languageCode);
                         peer = (VoicemailSettingsFragmentPeer) this.delegate;
                         VoicemailSettingsModule module = peer.module;
@@ -361,7 +364,7 @@ public final class EventDispatcher3 implements EventListener {
                         break;
 
                     default:
-                        ((LogBuilder) ((LogBuilder) VoicemailSettingsFragmentPeer.LOGGER.atLevel()).atSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 382, "VoicemailSettingsFragmentPeer.java")).log("Click on un-clickable Soda Status Banner");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 382, "VoicemailSettingsFragmentPeer.java")).log("Click on un-clickable Soda Status Banner");
                         break;
                 }
                 return ActionResult.NONE;
@@ -390,7 +393,7 @@ public final class EventDispatcher3 implements EventListener {
                 if (true == optPeer.isPresent()) {
                     InCallUiHelper peer = optPeer.get();
                     ((AtomicBoolean) peer.settings).set(true);
-                    ((FutureListener) peer.context).onFuture(ImmediateFutures.IMMEDIATE_VOID_FUTURE);
+                    ((FutureListener) peer.context).onFuture(Futures.immediateVoidFuture());
                     peer.resumeVideo();
                 }
                 return ActionResult.NONE;
@@ -407,7 +410,7 @@ public final class EventDispatcher3 implements EventListener {
                 // Ordinal 1 starts the model download, ordinal 6 opens the store page.
                 switch (downloadStatus.ordinal()) {
                     case 1:
-                        ((LogBuilder) ((LogBuilder) XatuSettingsFragmentPeer.LOGGER.atLevel()).atSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onSodaStatusBannerClick", 422, "XatuSettingsFragmentPeer.java")).logWithArg("Starting download for SODA %s model", (Object) sodaBannerEvent.getBannerModel().code);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onSodaStatusBannerClick", 422, "XatuSettingsFragmentPeer.java")).log("Starting download for SODA %s model", (Object) sodaBannerEvent.getBannerModel().code);
                         XatuSettingsModule module = ((XatuSettingsFragmentPeer) this.delegate).module;
                         LanguagePackId languagePackId = LanguagePackId.fromString(sodaBannerEvent.getBannerModel().code);
                         ListenableFuture downloadButtonPressed = TraceFutures.callAsync(module.pendingRefresh, new SodaDownloadFunction(languagePackId, 4), module.backgroundExecutor);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventEntry extends EventHolder implements EventHolderView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventEntry extends GeneratedMessageLite.ExtendableMessage<EventEntry, ExtendableProtoBuilder<EventEntry>> implements MessageLiteOrBuilder {
     public static final EventEntry DEFAULT_INSTANCE;
     public int bits;
     public ByteData payload;
@@ -15,7 +18,7 @@ public final class EventEntry extends EventHolder implements EventHolderView {
     static {
         EventEntry defaultInstance = new EventEntry();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(EventEntry.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventEntry.class, defaultInstance);
     }
 
     private EventEntry() {
@@ -26,7 +29,8 @@ public final class EventEntry extends EventHolder implements EventHolderView {
     }
 
     @Override
-    protected final Object handleMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:
@@ -35,19 +39,19 @@ public final class EventEntry extends EventHolder implements EventHolderView {
             case 2:
                 Object[] objects = { "", "", "", "", "", "", "", "" };
                 EventEntry defaultInstance = DEFAULT_INSTANCE;
-                result = new MessageLayout(defaultInstance, "", objects);
+                result = newMessageInfo(defaultInstance, "", objects);
                 break;
             case 3:
                 result = new EventEntry();
                 break;
             case 4:
-                result = new EventHolderBuilder(DEFAULT_INSTANCE);
+                result = new ExtendableProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.parserFor(EventEntry.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 memoizedIsInitialized = arg1 == null ? (byte) 0 : 1;

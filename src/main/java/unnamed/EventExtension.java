@@ -1,37 +1,43 @@
 package unnamed;
 
-public final class EventExtension extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EventExtension extends GeneratedMessageLite<EventExtension, ProtoBuilder<EventExtension>> implements MessageLiteOrBuilder {
   public static final EventExtension DEFAULT_INSTANCE = new EventExtension(0);
 
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
 
   static {
-    alfq.Q(EventExtension.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(EventExtension.class, DEFAULT_INSTANCE);
     Envelope envelope = Envelope.DEFAULT_INSTANCE;
     SessionSettings nested = SessionSettings.DEFAULT_INSTANCE;
-    PARSER = alfq.W(envelope, nested, nested, 209, alie.MESSAGE);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(envelope, nested, nested, null, 209, WireFormat.FieldType.MESSAGE, nested.getClass());
   }
 
   private EventExtension() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object p1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object p1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object object = null;
     switch (methodToInvoke - 1) {
       case 2:
-        object = new alhe(EventExtension.DEFAULT_INSTANCE, "\u0004\0", null);
+        object = newMessageInfo(EventExtension.DEFAULT_INSTANCE, "\u0004\0", null);
         break;
       case 3:
         object = new EventExtension(0);
         break;
       case 4:
-        object = new alfk(EventExtension.DEFAULT_INSTANCE);
+        object = new ProtoBuilder(EventExtension.DEFAULT_INSTANCE);
         break;
       case 5:
         object = EventExtension.DEFAULT_INSTANCE;
         break;
       case 6:
-        object = alfq.M(EventExtension.class);
+        object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         break;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Predicate;
 
 /**
@@ -22,47 +21,47 @@ public final class EventFilter implements Predicate {
   public final Predicate and(Predicate predicate) {
     switch (this.kind) {
       case 0:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 1:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 2:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 3:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 4:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 5:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 6:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 7:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 8:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 9:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 10:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 11:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 12:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 13:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 14:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 15:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 16:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 17:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 18:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 19:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       default:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
   }
 
@@ -73,47 +72,47 @@ public final class EventFilter implements Predicate {
   public final Predicate negate() {
     switch (this.kind) {
       case 0:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 1:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 2:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 3:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 4:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 5:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 6:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 7:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 8:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 9:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 10:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 11:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 12:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 13:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 14:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 15:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 16:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 17:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 18:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 19:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       default:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
   }
 
@@ -123,47 +122,47 @@ public final class EventFilter implements Predicate {
   public final Predicate or(Predicate predicate) {
     switch (this.kind) {
       case 0:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 1:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 2:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 3:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 4:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 5:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 6:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 7:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 8:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 9:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 10:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 11:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 12:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 13:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 14:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 15:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 16:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 17:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 18:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 19:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       default:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
   }
 
@@ -203,7 +202,7 @@ public final class EventFilter implements Predicate {
       case 5:
         {
           String text = (String) obj;
-          AppLogger logger = CallStateMachine.logger;
+          GoogleLogger logger = CallStateMachine.logger;
           // Passes when DialerUtils.isNotEmpty accepts the text.
           return DialerUtils.isNotEmpty(text);
         }
@@ -267,7 +266,7 @@ public final class EventFilter implements Predicate {
           AmSegment segment = (AmSegment) obj;
           TokenSplitter splitter = Constants.splitter;
           String normText = segment.normText();
-          AppLogger logger = AmItemUtils.logger;
+          GoogleLogger logger = AmItemUtils.logger;
           return normText.contains("www.") || normText.contains(".com") || normText.contains(".gov");
         }
       case 14:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks a simple boolean state flag from a single event. Optionally requires a UI update when the
  * state changes.
@@ -23,7 +25,7 @@ public final class EventFlagTracker implements DobbyEventHandler {
 
     return switch (mode) {
       case 0 -> {
-        afor.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ChangeResult result = ChangeResult.NO_CHANGE;
         if (event.eventCase_ == 7) {
           boolean enabled = ((DisplayOnEvent) event.event_).screenOn_;
@@ -35,7 +37,7 @@ public final class EventFlagTracker implements DobbyEventHandler {
         yield result;
       }
       case 1 -> {
-        afor.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ChangeResult result = ChangeResult.NO_CHANGE;
         if (event.eventCase_ == 11) {
           boolean enabled = ((ScreenFlagEvent) event.event_).screenOn_;
@@ -47,7 +49,7 @@ public final class EventFlagTracker implements DobbyEventHandler {
         yield result;
       }
       case 2 -> {
-        afor.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ChangeResult result = ChangeResult.NO_CHANGE;
         if (event.eventCase_ == 9) {
           boolean enabled = ((DobbyCounterSettings) event.event_).enabled_;
@@ -59,7 +61,7 @@ public final class EventFlagTracker implements DobbyEventHandler {
         yield result;
       }
       default -> {
-        afor.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ChangeResult result = ChangeResult.NO_CHANGE;
         if (event.eventCase_ == 14) {
           boolean enabled = ((DobbyToggleSettings) event.event_).enabled_;
@@ -78,60 +80,60 @@ public final class EventFlagTracker implements DobbyEventHandler {
 
     return switch (mode) {
       case 0 -> {
-        afor.e(model, "model");
-        aciy modelBuilder = (aciy) model.a(5, null);
-        modelBuilder.w(model);
+        Intrinsics.checkNotNullParameter(model, "model");
+        ProtoBuilder modelBuilder = (ProtoBuilder) model.newBuilderForType();
+        modelBuilder.mergeFrom(model);
         DobbyModelDsl dsl = ModelDslFactory.createDobbyModelDsl(modelBuilder);
         boolean value = this.enabled;
-        aciy builder = (aciy) dsl.builder;
-        if (!builder.b.S()) {
-          builder.t();
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        DobbyModel newModel = (DobbyModel) builder.b;
+        DobbyModel newModel = (DobbyModel) builder.instance();
         newModel.bitField0_ |= 0x10;
         newModel.isBlocked_ = value;
         yield dsl.build();
       }
       case 1 -> {
-        afor.e(model, "model");
-        aciy modelBuilder = (aciy) model.a(5, null);
-        modelBuilder.w(model);
+        Intrinsics.checkNotNullParameter(model, "model");
+        ProtoBuilder modelBuilder = (ProtoBuilder) model.newBuilderForType();
+        modelBuilder.mergeFrom(model);
         DobbyModelDsl dsl = ModelDslFactory.createDobbyModelDsl(modelBuilder);
         boolean value = this.enabled;
-        aciy builder = (aciy) dsl.builder;
-        if (!builder.b.S()) {
-          builder.t();
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        DobbyModel newModel = (DobbyModel) builder.b;
+        DobbyModel newModel = (DobbyModel) builder.instance();
         newModel.bitField0_ |= 0x200;
         newModel.isMissed_ = value;
         yield dsl.build();
       }
       case 2 -> {
-        afor.e(model, "model");
-        aciy modelBuilder = (aciy) model.a(5, null);
-        modelBuilder.w(model);
+        Intrinsics.checkNotNullParameter(model, "model");
+        ProtoBuilder modelBuilder = (ProtoBuilder) model.newBuilderForType();
+        modelBuilder.mergeFrom(model);
         DobbyModelDsl dsl = ModelDslFactory.createDobbyModelDsl(modelBuilder);
         boolean value = this.enabled;
-        aciy builder = (aciy) dsl.builder;
-        if (!builder.b.S()) {
-          builder.t();
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        DobbyModel newModel = (DobbyModel) builder.b;
+        DobbyModel newModel = (DobbyModel) builder.instance();
         newModel.isSpam_ = value;
         yield dsl.build();
       }
       default -> {
-        afor.e(model, "model");
-        aciy modelBuilder = (aciy) model.a(5, null);
-        modelBuilder.w(model);
+        Intrinsics.checkNotNullParameter(model, "model");
+        ProtoBuilder modelBuilder = (ProtoBuilder) model.newBuilderForType();
+        modelBuilder.mergeFrom(model);
         DobbyModelDsl dsl = ModelDslFactory.createDobbyModelDsl(modelBuilder);
         boolean value = this.enabled;
-        aciy builder = (aciy) dsl.builder;
-        if (!builder.b.S()) {
-          builder.t();
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        DobbyModel newModel = (DobbyModel) builder.b;
+        DobbyModel newModel = (DobbyModel) builder.instance();
         newModel.bitField0_ |= 0x4000;
         newModel.toggleEnabled_ = value;
         yield dsl.build();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EventFlags extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EventFlags extends GeneratedMessageLite<EventFlags, ProtoBuilder<EventFlags>> implements MessageLiteOrBuilder {
     public static final EventFlags DEFAULT_INSTANCE;
-    public static final ExtensionField MESSAGE_FIELD;
+    public static final GeneratedMessageLite.GeneratedExtension MESSAGE_FIELD;
 
     public int bitField0_;
     public boolean barged_;
@@ -12,11 +16,11 @@ public final class EventFlags extends ProtoMessage2 implements MessageView {
     static {
         EventFlags defaultInstance = new EventFlags(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(EventFlags.class, defaultInstance);
-        MESSAGE_FIELD = ProtoMessage2.newExtension(
-                Event.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                116, FieldType.MESSAGE
-        );
+        GeneratedMessageLite.registerDefaultInstance(EventFlags.class, defaultInstance);
+        MESSAGE_FIELD = GeneratedMessageLite.newSingularGeneratedExtension(
+                Event.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+                116, WireFormat.FieldType.MESSAGE
+        , EventFlags.class);
     }
 
     private EventFlags() {
@@ -26,18 +30,20 @@ public final class EventFlags extends ProtoMessage2 implements MessageView {
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new EventFlags(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(EventFlags.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EventFlags2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EventFlags2 extends GeneratedMessageLite<EventFlags2, ProtoBuilder<EventFlags2>> implements MessageLiteOrBuilder {
   private int level_;
   public boolean enabled_;
 
@@ -11,25 +15,27 @@ public final class EventFlags2 extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new EventFlags2(0);
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(EventFlags2.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -45,8 +51,8 @@ public final class EventFlags2 extends alfq implements algv {
   public static final EventFlags2 DEFAULT_INSTANCE = new EventFlags2(0);
 
   static {
-    alfq.Q(EventFlags2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(EventFlags2.class, DEFAULT_INSTANCE);
   }
 
-  public static final apir extension = alfq.W(ProtoFileRoot.DEFAULT_INSTANCE, EventFlags2.DEFAULT_INSTANCE, EventFlags2.DEFAULT_INSTANCE, 106, alie.MESSAGE);
+  public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, EventFlags2.DEFAULT_INSTANCE, EventFlags2.DEFAULT_INSTANCE, null, 106, WireFormat.FieldType.MESSAGE, EventFlags2.class);
 }

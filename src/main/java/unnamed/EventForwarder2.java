@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class EventForwarder2 implements ResultSink {
   public final ResultSink downstream;
@@ -15,9 +15,9 @@ public final class EventForwarder2 implements ResultSink {
   public final void accept(Object event) {
     switch (caseId) {
       case 0:
-        MessageBuilder builder0 = TranscriptionRecordProto.DEFAULT_INSTANCE.createBuilder();
-        builder0.copyOnWrite();
-        TranscriptionRecordProto record0 = (TranscriptionRecordProto) builder0.instance;
+        ProtoBuilder builder0 = TranscriptionRecordProto.DEFAULT_INSTANCE.newBuilderForType();
+        builder0.ensureMutable();
+        TranscriptionRecordProto record0 = (TranscriptionRecordProto) builder0.instance();
         Objects.requireNonNull(event);
         record0.fields = event;
         record0.hash = 3;
@@ -25,9 +25,9 @@ public final class EventForwarder2 implements ResultSink {
         downstream.accept(message0);
         break;
       case 1:
-        MessageBuilder builder = TranscriptionRecordProto.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        TranscriptionRecordProto record = (TranscriptionRecordProto) builder.instance;
+        ProtoBuilder builder = TranscriptionRecordProto.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        TranscriptionRecordProto record = (TranscriptionRecordProto) builder.instance();
         Objects.requireNonNull(event);
         record.fields = event;
         record.hash = 2;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
@@ -30,6 +31,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import com.google.common.util.concurrent.Futures;
 
 /* Flow collector whose behaviour is chosen by the case id given at construction. */
 public final class EventHandler implements FlowCollector {
@@ -200,13 +202,13 @@ public final class EventHandler implements FlowCollector {
                 // The feature is handed to the player first. The log then records the simple class
                 // name of the player's audioPlayer, and finally the stored state is replaced.
                 voiceAssistAudioPlayer.handleFeature(featureModule);
-                LogRecordBuilder logRecordBuilder = (LogRecordBuilder) VoiceAssistAudioPlayer.LOGGER.b().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "startUiSignalReceiver$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 158, "VoiceAssistAudioPlayer.kt");
+                GoogleLogger.Api logRecordBuilder = (GoogleLogger.Api) VoiceAssistAudioPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "startUiSignalReceiver$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 158, "VoiceAssistAudioPlayer.kt");
                 Class playerStateClass = voiceAssistAudioPlayer.audioPlayer.getClass();
                 TypeInfo[] emptyTypes = ReflectionCache.EMPTY;
                 logRecordBuilder.log("Audio playback state changed: %s", new ClassRef(playerStateClass).getSimpleName());
                 // Runs after handleFeature, so whatever state handleFeature left in stateHolder is
                 // overwritten with EmptyFuture.INSTANCE.
-                voiceAssistAudioPlayer.stateHolder.set(EmptyFuture.INSTANCE);
+                voiceAssistAudioPlayer.stateHolder.set(Futures.immediateVoidFuture());
                 return Unit.INSTANCE;
             case 7:
                 // Delegates to process, which may suspend; the marker is propagated.
@@ -215,7 +217,7 @@ public final class EventHandler implements FlowCollector {
             case 8:
                 // Every event is logged with its class name before it is dispatched.
                 DobbyEvent dobbyEvent = (DobbyEvent) obj;
-                ((LogRecordBuilder) DobbySession.LOGGER.b().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "handleDobbyUseCaseRunnerEvent", 420, "DobbySession.kt")).log("received %s event", dobbyEvent.getClass().getName());
+                ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "handleDobbyUseCaseRunnerEvent", 420, "DobbySession.kt")).log("received %s event", dobbyEvent.getClass().getName());
                 Object result;
                 if (dobbyEvent != null) {
                     if (dobbyEvent instanceof DobbyStarted) {

@@ -5,6 +5,11 @@ import android.view.View;
 import com.android.dialer.transcriptaudiofeedback.impl.FeedbackConsentActivity;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EventHandler2 implements EventListener {
 
@@ -23,7 +28,7 @@ public final class EventHandler2 implements EventListener {
         switch (eventType) {
             case 0:
                 VoiceSearchRequestEvent voiceSearchEvent = (VoiceSearchRequestEvent) e;
-                Checks.checkParameter((Object) voiceSearchEvent, "event");
+                Intrinsics.checkNotNullParameter((Object) voiceSearchEvent, "event");
                 ModernizedMainFragmentPeer peer = (ModernizedMainFragmentPeer) target;
                 peer.logEvent(CallAnalyticsEvent.VOICE_SEARCH_TEXT_RECEIVED);
                 String spokenText = voiceSearchEvent.spokenText;
@@ -33,13 +38,13 @@ public final class EventHandler2 implements EventListener {
                         peer.tabListenerTwo);
                 return EventResult.HANDLED;
             case 1:
-                Checks.checkParameter((Object) (CloseSearchEvent) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (CloseSearchEvent) e, "event");
                 peer = (ModernizedMainFragmentPeer) target;
                 peer.futuresMixin.addCallback(SetupDataHelper.fromFutureNullable(peer.modernizedMainDataService.load()),
                         peer.tabListenerThree);
                 return EventResult.HANDLED;
             case 2:
-                Checks.checkParameter((Object) (DialpadVisibilityEvent) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (DialpadVisibilityEvent) e, "event");
                 DialpadSearchFragmentPeer dialpadSearchFragmentPeer= (DialpadSearchFragmentPeer) target;
                 PreCallDialpadFragment preCallDialpad = dialpadSearchFragmentPeer.getPreCallDialpad();
                 if (preCallDialpad != null) {
@@ -47,7 +52,7 @@ public final class EventHandler2 implements EventListener {
                 }
                 return new EventResult(new SearchResultEvent());
             case 3:
-                Checks.checkParameter((Object) (NoOpMarker) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (NoOpMarker) e, "event");
                 dialpadSearchFragmentPeer = (DialpadSearchFragmentPeer) target;
                 preCallDialpad = dialpadSearchFragmentPeer.getPreCallDialpad();
                 if (preCallDialpad != null) {
@@ -56,14 +61,14 @@ public final class EventHandler2 implements EventListener {
                 return new EventResult(new SearchResultEvent());
             case 4:
                 SearchTextEvent searchTextEvent = (SearchTextEvent) e;
-                Checks.checkParameter(searchTextEvent, "event");
+                Intrinsics.checkNotNullParameter(searchTextEvent, "event");
                 DialpadSearchFragmentPeer peer2 = (DialpadSearchFragmentPeer)target;
                 String text= searchTextEvent.getText();
                 peer2.onSearchTextChanged(text);
 
                 return EventResult.HANDLED;
             case 5:
-                Checks.checkParameter((Object) (ViewVisibility) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (ViewVisibility) e, "event");
                 dialpadSearchFragmentPeer = (DialpadSearchFragmentPeer) target;
                 dialpadSearchFragmentPeer.eventLogger.logEvent(CallerTagEvent.SEARCH_FRAGMENT_BACK_BUTTON_CLICKED);
                 preCallDialpad = dialpadSearchFragmentPeer.getPreCallDialpad();
@@ -75,7 +80,7 @@ public final class EventHandler2 implements EventListener {
                 }
                 return new EventResult(CloseSearchEvent.INSTANCE);
             case 6:
-                Checks.checkParameter((Object) (DialogClickEvent) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (DialogClickEvent) e, "event");
                 ClickHandlerHost handlerHost = (ClickHandlerHost) this.target;
                 Action2 handler = handlerHost.onClickHandler;
                 if (handler == null)
@@ -92,7 +97,7 @@ public final class EventHandler2 implements EventListener {
                 SonicController sonicController = (SonicController) legacySonicGridFragmentPeer.getSonicController().orElse(null);
                 if (sonicController == null) {
                     LegacySonicGridFragmentPeer.LOGGER.atWarning().
-                            withCallSite("com/android/dialer/sonic/impl/ui/LegacySonicGridFragmentPeer", "onSonicGridItemClickEvent", 220, "LegacySonicGridFragmentPeer.java")
+                            withInjectedLogSite("com/android/dialer/sonic/impl/ui/LegacySonicGridFragmentPeer", "onSonicGridItemClickEvent", 220, "LegacySonicGridFragmentPeer.java")
                             .log("SonicController does not exist");
                     return EventResult.HANDLED;
                 }
@@ -106,7 +111,7 @@ public final class EventHandler2 implements EventListener {
                 if (sonicController2 == null) {
                     LegacySonicGridFragmentPeer.LOGGER
                             .atWarning()
-                            .withCallSite("com/android/dialer/sonic/impl/ui/LegacySonicGridFragmentPeer", "onSonicGridCloseEvent", 236, "LegacySonicGridFragmentPeer.java")
+                            .withInjectedLogSite("com/android/dialer/sonic/impl/ui/LegacySonicGridFragmentPeer", "onSonicGridCloseEvent", 236, "LegacySonicGridFragmentPeer.java")
                             .log("Unable to get Sonic Controller");
                     return EventResult.HANDLED;
                 }
@@ -117,24 +122,24 @@ public final class EventHandler2 implements EventListener {
                 return EventResult.HANDLED;
             case 9:
                 SonicGridItemClickEvent sonicGridItemClickEvent2 = (SonicGridItemClickEvent) e;
-                Checks.checkParameter(sonicGridItemClickEvent2, "event");
+                Intrinsics.checkNotNullParameter(sonicGridItemClickEvent2, "event");
                 SonicGridFragmentPeer sonicGridFragmentPeer = (SonicGridFragmentPeer) this.target;
                 SonicController sonicController3 = sonicGridFragmentPeer.getPrimaryCallUiState();
                 if (sonicController3 == null) {
                     SonicGridFragmentPeer.LOG_TAG_PATH.atWarning().
-                            withCallSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridItemClickEvent", 182, "SonicGridFragmentPeer.kt")
+                            withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridItemClickEvent", 182, "SonicGridFragmentPeer.kt")
                             .log("SonicController does not exist");
                     return EventResult.HANDLED;
                 }
                 sonicController3.handleSonicEntryClick(sonicGridItemClickEvent2.getEntry());
                 return EventResult.HANDLED;
             case 10:
-                Checks.checkParameter((Object) (SonicGridCloseEvent) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (SonicGridCloseEvent) e, "event");
                 SonicGridFragmentPeer peer3= (SonicGridFragmentPeer) target;
                 SonicController sonicController4= peer3.getPrimaryCallUiState();
                 if (sonicController4 == null) {
                     SonicGridFragmentPeer.LOG_TAG_PATH.atWarning().
-                            withCallSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridCloseEvent$third_party_java_src_android_app_dialer_java_com_android_dialer_sonic_impl_ui_ui", 198, "SonicGridFragmentPeer.kt")
+                            withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer", "onSonicGridCloseEvent$third_party_java_src_android_app_dialer_java_com_android_dialer_sonic_impl_ui_ui", 198, "SonicGridFragmentPeer.kt")
                             .log("Unable to get Sonic Controller");
                     return EventResult.HANDLED;
                 }
@@ -145,12 +150,12 @@ public final class EventHandler2 implements EventListener {
                 sonicController4.hideBottomSheet();
                 return EventResult.HANDLED;
             case 11:
-                Checks.checkParameter((Object) (NoOpSpamCallback) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (NoOpSpamCallback) e, "event");
                 SpamActivityPeer spamActivityPeer= (SpamActivityPeer) target;
                 spamActivityPeer.activity.finish();
                 return EventResult.HANDLED;
             case 12:
-                Checks.checkParameter((Object) (DialogCancelEvent) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (DialogCancelEvent) e, "event");
                 SpamNotificationFragmentPeer spamNotificationFragmentPeer= (SpamNotificationFragmentPeer) target;
                 SpamNotificationModel spamNotificationModel4= spamNotificationFragmentPeer.model;
                 if (spamNotificationModel4 instanceof ShowNonSpamDialogEvent)  {
@@ -170,19 +175,19 @@ public final class EventHandler2 implements EventListener {
                 }
                 return EventResult.HANDLED;
             case 13:
-                Checks.checkParameter((Object) (DialogClickEvent) e, "event");
+                Intrinsics.checkNotNullParameter((Object) (DialogClickEvent) e, "event");
                 SpamNotificationFragmentPeer peer10 = (SpamNotificationFragmentPeer) target;
                 SpamNotificationModel model = peer10.model;
                 if (model instanceof ShowNonSpamDialogEvent) {
                     SpamNotificationFragmentPeer.logger.atInfo()
-                            .withCallSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "handleAddToContactsButtonClick", 227, "SpamNotificationFragmentPeer.kt")
+                            .withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "handleAddToContactsButtonClick", 227, "SpamNotificationFragmentPeer.kt")
                             .log("enter");
                     SpamNotificationMessage2 spamNotificationMessage = peer10.state.notificationMessage;
                     if (spamNotificationMessage == null) {
                         spamNotificationMessage = SpamNotificationMessage2.DEFAULT_INSTANCE;
                     }
                     String rawNumber = spamNotificationMessage.phoneNumber;
-                    Checks.checkExpression(rawNumber, "getRawNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                     peer10.addToContacts(rawNumber);
                 } else if (model instanceof ShowSpamDialogEvent) {
                     peer10.loadModel();
@@ -198,7 +203,7 @@ public final class EventHandler2 implements EventListener {
                 return EventResult.HANDLED;
             case 14:
                 DismissDialogEvent dismissDialogEvent = (DismissDialogEvent) e;
-                Checks.checkParameter(dismissDialogEvent, "event");
+                Intrinsics.checkNotNullParameter(dismissDialogEvent, "event");
                 DismissType dismissType = dismissDialogEvent.type;
                 int ordinal = dismissType.ordinal();
                 Object obj = this.target;

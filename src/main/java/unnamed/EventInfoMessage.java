@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EventInfoMessage extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EventInfoMessage extends GeneratedMessageLite<EventInfoMessage, ProtoBuilder<EventInfoMessage>>
 		implements MessageLiteOrBuilder {
 	public static final EventInfoMessage DEFAULT_INSTANCE;
-	public static final ExtensionDescriptor descriptor;
+	public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
 	private EventInfoMessage() {
 	}
@@ -12,43 +16,40 @@ public final class EventInfoMessage extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption, final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result = null;
 		switch(switchAdaption - 1) {
 			case 0: break;
 			case 1: break;
 			case 2: {
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", null
 				); }
 				break;
 			case 3: result = new EventInfoMessage(0); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					EventInfoMessage.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 		}
 		return result;
 	}
 
 	static {
 		DEFAULT_INSTANCE = new EventInfoMessage(0);
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						EventInfoMessage.class,
 						DEFAULT_INSTANCE
 				);
-		descriptor = ProtoMessage2
-				.newExtension(
+		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
 						FileDescriptorHolder.DESCRIPTOR,
 						EventInfo.DEFAULT_INSTANCE,
-						EventInfo.DEFAULT_INSTANCE,
+						EventInfo.DEFAULT_INSTANCE, null,
 						117,
-						FieldType.MESSAGE
-				);
+						WireFormat.FieldType.MESSAGE
+				, EventInfo.class);
 	}
 }

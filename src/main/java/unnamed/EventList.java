@@ -1,29 +1,35 @@
 package unnamed;
 
-public final class EventList extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class EventList extends GeneratedMessageLite<EventList, ProtoBuilder<EventList>> implements MessageLiteOrBuilder {
 
     public static final EventList DEFAULT_INSTANCE = new EventList();
-    public ProtoList events = ProtoLists.EMPTY_LIST;
+    public Internal.ProtobufList events = emptyProtobufList();
     private static volatile Parser parser;
 
     private EventList() {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(EventList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EventList.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EmptyMessage4.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EmptyMessage4.class});
             case 3:
                 return new EventList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +38,7 @@ public final class EventList extends ProtoMessage implements ProtoMessageOrBuild
                     synchronized (EventList.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

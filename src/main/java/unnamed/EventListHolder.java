@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class EventListHolder extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class EventListHolder extends GeneratedMessageLite<EventListHolder, ProtoBuilder<EventListHolder>> implements MessageLiteOrBuilder {
   public static final EventListHolder DEFAULT_INSTANCE;
   private EventListHolder() {
   }
 
-  public algg events = alhd.a;
+  public Internal.ProtobufList events = emptyProtobufList();
 
   public final void ensureListMutable() {
-    if (!this.events.c()) {
-      this.events = alfq.J(this.events);
+    if (!this.events.isModifiable()) {
+      this.events = this.events.mutableCopyWithCapacity(this.events.size() * 2);
     }
   }
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -21,19 +27,19 @@ public final class EventListHolder extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", EventRecord.class};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new EventListHolder();
         break;
       case 4:
-        result = new alfk((short[][]) null, (char[]) null);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(EventListHolder.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -41,6 +47,6 @@ public final class EventListHolder extends alfq implements algv {
   static {
     EventListHolder msg = new EventListHolder();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(EventListHolder.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(EventListHolder.class, msg);
   }
 }

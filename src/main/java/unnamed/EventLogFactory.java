@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -23,33 +23,33 @@ public final class EventLogFactory {
    */
   public static final ProtoBuilder createEventLog() {
     ProtoBuilder librarianProto =
-            CallScreenState2.DEFAULT_INSTANCE.newBuilder();
+            CallScreenState2.DEFAULT_INSTANCE.newBuilderForType();
 
     int sequence = sequenceCounter.getAndIncrement();
     // copyOnWrite comes before each write. Each stateCode bit marks one field as set: 2 for
     // uiType, 256 for isActive, 1 for sessionStartMillis, 512 for durationMillis.
-    librarianProto.copyOnWrite();
-    CallScreenState2 callScreenState = (CallScreenState2) librarianProto.instance;
+    librarianProto.ensureMutable();
+    CallScreenState2 callScreenState = (CallScreenState2) librarianProto.instance();
     callScreenState.stateCode |= 2;
     callScreenState.uiType = sequence;
 
     boolean isPip = false;
-    librarianProto.copyOnWrite();
-    CallScreenState2 callScreenState3 = (CallScreenState2) librarianProto.instance;
+    librarianProto.ensureMutable();
+    CallScreenState2 callScreenState3 = (CallScreenState2) librarianProto.instance();
     callScreenState3.stateCode |= 256;
     callScreenState3.isActive = isPip;
 
     // Wall-clock time, which can jump when the clock is changed.
     long now = Instant.now().toEpochMilli();
-    librarianProto.copyOnWrite();
-    CallScreenState2 callScreenState4 = (CallScreenState2) librarianProto.instance;
+    librarianProto.ensureMutable();
+    CallScreenState2 callScreenState4 = (CallScreenState2) librarianProto.instance();
     callScreenState4.stateCode |= 1;
     callScreenState4.sessionStartMillis = now;
 
     // Time since boot, including sleep; it is stored as-is, not as a difference.
     long now2 = SystemClock.elapsedRealtime();
-    librarianProto.copyOnWrite();
-    CallScreenState2 callScreenState5 = (CallScreenState2) librarianProto.instance;
+    librarianProto.ensureMutable();
+    CallScreenState2 callScreenState5 = (CallScreenState2) librarianProto.instance();
     callScreenState5.stateCode |= 1 << 9;
     callScreenState5.durationMillis = now2;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Sends an event record built from each logged event header. */
 public final class EventLogSink implements LogSink {
@@ -23,9 +23,9 @@ public final class EventLogSink implements LogSink {
 
   @Override
   public void logEvent(EventHeader metadata, EventRecord data) {
-    MessageBuilder builder = EventRecord.DEFAULT.createBuilder();
-    builder.copyOnWrite();
-    EventRecord message = (EventRecord) builder.instance;
+    ProtoBuilder builder = (ProtoBuilder) EventRecord.DEFAULT.newBuilderForType();
+    builder.ensureMutable();
+    EventRecord message = (EventRecord) builder.instance();
     String label = this.label;
     Objects.requireNonNull(label);
     message.bits |= 0x10;
@@ -36,33 +36,33 @@ public final class EventLogSink implements LogSink {
       eventType = EventType.EVENT_UNKNOWN;
     }
     String subtitle = eventNamer.formatFileName(eventType);
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(subtitle);
     message.bits |= 4;
     message.subtitle = subtitle;
     String tag = data.tag;
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     // A source record with a null tag throws before anything is sent.
     Objects.requireNonNull(tag);
     message.bits |= 8;
     message.tag = tag;
     // Payload and metadata are fetched from dataProvider again on every call.
     HeaderValue header = MiscUtils.wrapPayload(dataProvider.getPayload());
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(header);
     message.header = header;
     message.bits |= 2;
     KindValue kind = MiscUtils.wrapMetadata(dataProvider.getMetadata());
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(kind);
     message.kind = kind;
     message.bits |= 1;
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(metadata);
     message.data = metadata;
     message.bits |= 0x20;
@@ -78,37 +78,37 @@ public final class EventLogSink implements LogSink {
     }
 
     final String formattedEventType = eventNamer.formatFileName(eventType);
-    MessageBuilder builder = EventRecord.DEFAULT.createBuilder();
+    ProtoBuilder builder = (ProtoBuilder) EventRecord.DEFAULT.newBuilderForType();
     String label = this.label;
-    builder.copyOnWrite();
-    EventRecord message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    EventRecord message = (EventRecord) builder.instance();
     Objects.requireNonNull(label);
     message.bits |= 0x10;
     message.note = label;
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(formattedEventType);
     message.bits |= 4;
     message.subtitle = formattedEventType;
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(formattedEventType);
     message.bits |= 8;
     message.tag = formattedEventType;
     HeaderValue header = MiscUtils.wrapPayload(dataProvider.getPayload());
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(header);
     message.header = header;
     message.bits |= 2;
     KindValue kind = MiscUtils.wrapMetadata(dataProvider.getMetadata());
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(kind);
     message.kind = kind;
     message.bits |= 1;
-    builder.copyOnWrite();
-    message = (EventRecord) builder.instance;
+    builder.ensureMutable();
+    message = (EventRecord) builder.instance();
     Objects.requireNonNull(metadata);
     message.data = metadata;
     message.bits |= 0x20;

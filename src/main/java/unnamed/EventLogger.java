@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -16,10 +20,10 @@ import java.util.zip.GZIPOutputStream;
  * passes 122880 bytes. Every stored item is also passed to the listener, if one is set.
  */
 public final class EventLogger implements EventLogging {
-    private static final aade logger = aade.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger");
     private final List events;
     private final List compressedEvents;
-    private final aciy batchBuilder;
+    private final ProtoBuilder batchBuilder;
     private final ErrorHandler errorReporter;
     private final EventLogFilter filter;
     private Boolean compressionEnabled;
@@ -28,9 +32,9 @@ public final class EventLogger implements EventLogging {
     public EventLogger(ErrorHandler errorReporter, EventLogFilter filter) {
         // Compression starts disabled until updateState supplies a mode.
         Boolean valueOf = Boolean.valueOf(Boolean.parseBoolean(Boolean.toString(false)));
-        this.events = DesugarCollections.synchronizedList(new ArrayList());
-        this.compressedEvents = DesugarCollections.synchronizedList(new ArrayList());
-        this.batchBuilder = EventBatch.DEFAULT_INSTANCE.D();
+        this.events = Collections.synchronizedList(new ArrayList());
+        this.compressedEvents = Collections.synchronizedList(new ArrayList());
+        this.batchBuilder = EventBatch.DEFAULT_INSTANCE.newBuilderForType();
         this.compressionEnabled = Boolean.valueOf(valueOf.booleanValue());
         this.errorReporter = errorReporter;
         this.listener = Optional.empty();
@@ -42,7 +46,7 @@ public final class EventLogger implements EventLogging {
      * listener failure is reported, and the batch is still emptied afterwards.
      */
     private final void flushCompressed() {
-        byte[] serialized = ((EventBatch) this.batchBuilder.q()).z();
+        byte[] serialized = ((EventBatch) this.batchBuilder.build()).z();
         int length = serialized.length;
         byte[] byteArray;
         try {
@@ -58,15 +62,15 @@ public final class EventLogger implements EventLogging {
             // rethrown unchecked.
             throw new RuntimeException(e);
         }
-        aciy compressedBuilder = CompressedEventBatch.DEFAULT_INSTANCE.D();
-        acic compressed = acic.w(byteArray);
-        if (!compressedBuilder.b.S()) {
-            compressedBuilder.t();
+        ProtoBuilder compressedBuilder = CompressedEventBatch.DEFAULT_INSTANCE.newBuilderForType();
+        ByteString compressed = ByteString.w(byteArray);
+        if (!compressedBuilder.isMutable()) {
+            compressedBuilder.ensureMutable();
         }
-        CompressedEventBatch compressedBatch = (CompressedEventBatch) compressedBuilder.b;
+        CompressedEventBatch compressedBatch = (CompressedEventBatch) compressedBuilder.instance();
         compressedBatch.level |= 1;
         compressedBatch.kind = compressed;
-        CompressedEventBatch builtBatch = (CompressedEventBatch) compressedBuilder.q();
+        CompressedEventBatch builtBatch = (CompressedEventBatch) compressedBuilder.build();
         this.compressedEvents.add(builtBatch);
         try {
             this.listener.ifPresent(new SwitchingConsumer(builtBatch, 16));
@@ -75,11 +79,11 @@ public final class EventLogger implements EventLogging {
         }
         // The pending events are cleared only after the compressed copy has been stored, so a
         // failed gzip step leaves them in place.
-        aciy builder = this.batchBuilder;
-        if (!builder.b.S()) {
-            builder.t();
+        ProtoBuilder builder = this.batchBuilder;
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((EventBatch) builder.b).events = acky.a;
+        ((EventBatch) builder.instance()).events = acky.a;
     }
 
     @Override
@@ -102,10 +106,10 @@ public final class EventLogger implements EventLogging {
                 return;
             }
         }
-        aciy builder = this.batchBuilder;
+        ProtoBuilder builder = this.batchBuilder;
         Objects.requireNonNull(builder);
         filter.ifPresent(new SwitchingConsumer(builder, 15));
-        acjd batch = (EventBatch) builder.q();
+        GeneratedMessageLite batch = (EventBatch) builder.build();
         // Serialized size of the pending batch, memoized in the message.
         int size;
         if (batch.S()) {
@@ -167,6 +171,6 @@ public final class EventLogger implements EventLogging {
     public final void updateState(DuplexLogger2 duplexLogger, Boolean bool) {
         this.listener = Optional.of(duplexLogger);
         this.compressionEnabled = bool;
-        ((aadb) ((aadb) logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger", "init", 56, "EventLogger.java")).x("EventLogger initialized with compression mode: %s", true != bool.booleanValue() ? "disabled" : "enabled");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventLogger", "init", 56, "EventLogger.java")).log("EventLogger initialized with compression mode: %s", true != bool.booleanValue() ? "disabled" : "enabled");
     }
 }

@@ -11,12 +11,26 @@ import android.system.Os;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EventLogger2 {
     public static long durationToNanos(alq timeValue) {
@@ -38,125 +52,125 @@ public final class EventLogger2 {
         }
     }
 
-    public static final void composeProvidedContent(final cmn modifier, final aojp function2, cat composer, final int i) {
-        cat composerImplStartRestartGroup = composer.b(790527681);
+    public static final void composeProvidedContent(final Modifier modifier, final Function2 function2, Composer composer, final int i) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(790527681);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (true != composerImplStartRestartGroup.B(modifier) ? 2 : 4) | i;
+            i2 = (true != composerImplStartRestartGroup.changed(modifier) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composerImplStartRestartGroup.D(function2) ? 16 : 32;
+            i2 |= true != composerImplStartRestartGroup.changedInstance(function2) ? 16 : 32;
         }
         int i3 = i2;
-        if (!composerImplStartRestartGroup.H((i3 & 19) != 18, i3 & 1)) {
-            composerImplStartRestartGroup.s();
+        if (!composerImplStartRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            cbs composerImpl = (cbs) composerImplStartRestartGroup;
-            Object objRememberedValue = composerImpl.R();
-            Object obj = cas.a;
+            ComposerImpl composerImpl = (ComposerImpl) composerImplStartRestartGroup;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 cdn policy = cdn.b;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(null, policy);
-                composerImpl.ab(state);
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
+                composerImpl.updateRememberedValue(state);
                 objRememberedValue = state;
             }
             final cco mutableStateHolder = (cco) objRememberedValue;
-            Object objRememberedValue2 = composerImpl.R();
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = new StateInitializer(mutableStateHolder, 4);
-                composerImpl.ab(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            final aoja function0 = (aoja) objRememberedValue2;
+            final Function0 function0 = (Function0) objRememberedValue2;
             int providerKey = bhu.a;
             bis firstProvider = yz.a(bhs.b, composerImplStartRestartGroup, 6);
             biw secondProvider = yh.d(function0, composerImplStartRestartGroup);
             def.ao(new cdb[]{bix.b.b(secondProvider), bix.a.b(firstProvider)},
-                    cfh.j(1070596993, new ContentBody(modifier, mutableStateHolder, function2, firstProvider, function0, 1), composerImplStartRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(1070596993, true, new ContentBody(modifier, mutableStateHolder, function2, firstProvider, function0, 1), composerImplStartRestartGroup, 0),
                     composerImplStartRestartGroup, 48);
         }
-        cdc scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.I();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.c = new DispatchingCallback(modifier, function2, i, 10);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchingCallback(modifier, function2, i, 10));
         }
     }
 
-    public static final void composeTextClassification(final cmn modifier, final aojp function2, cat composer, final int i) {
-        cat composerImplStartRestartGroup = composer.b(155925518);
+    public static final void composeTextClassification(final Modifier modifier, final Function2 function2, Composer composer, final int i) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(155925518);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (true != composerImplStartRestartGroup.B(modifier) ? 2 : 4) | i;
+            i2 = (true != composerImplStartRestartGroup.changed(modifier) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composerImplStartRestartGroup.D(function2) ? 16 : 32;
+            i2 |= true != composerImplStartRestartGroup.changedInstance(function2) ? 16 : 32;
         }
         int i3 = i2;
-        if (composerImplStartRestartGroup.H((i3 & 19) != 18, i3 & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             int hasFirstProvider;
-            if (composerImplStartRestartGroup.e(bix.a) != null) {
+            if (composerImplStartRestartGroup.consume(bix.a) != null) {
                 hasFirstProvider = 1;
             } else {
                 hasFirstProvider = 0;
             }
             int hasSecondProvider;
-            if (composerImplStartRestartGroup.e(bix.b) != null) {
+            if (composerImplStartRestartGroup.consume(bix.b) != null) {
                 hasSecondProvider = 1;
             } else {
                 hasSecondProvider = 0;
             }
             if (hasFirstProvider != 0 && hasSecondProvider != 0) {
                 // Both providers are already present: emit the content in a plain layout node.
-                composerImplStartRestartGroup.u(-1977187922);
-                cxw surface = awo.b(clx.a, true);
-                cbs composerImpl = (cbs) composerImplStartRestartGroup;
-                int iKeyHashOf = anqd.K(composerImpl.x);
-                cix localMap = composerImpl.ai();
-                cmn modifierMaterialize = cfh.m(composerImplStartRestartGroup, modifier);
-                aoja function0 = dae.a;
-                composerImplStartRestartGroup.v();
-                if (composerImpl.w) {
-                    composerImplStartRestartGroup.j(function0);
+                composerImplStartRestartGroup.startReplaceGroup(-1977187922);
+                MeasurePolicy surface = awo.b(clx.a, true);
+                ComposerImpl composerImpl = (ComposerImpl) composerImplStartRestartGroup;
+                int iKeyHashOf = anqd.K(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                composerImplStartRestartGroup.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImplStartRestartGroup.createNode(function0);
                 } else {
-                    composerImplStartRestartGroup.x();
+                    composerImplStartRestartGroup.useNode();
                 }
-                ceo.c(composerImplStartRestartGroup, surface, dae.e);
-                ceo.c(composerImplStartRestartGroup, localMap, dae.d);
-                ceo.c(composerImplStartRestartGroup, iKeyHashOf, dae.f);
-                ceo.b(composerImplStartRestartGroup, dae.g);
-                ceo.c(composerImplStartRestartGroup, modifierMaterialize, dae.c);
-                function2.a(composerImplStartRestartGroup, i3 >> 3 & 14);
-                composerImpl.W(true);
-                composerImpl.W(false);
+                if (composerImplStartRestartGroup.getInserting() || !java.util.Objects.equals(composerImplStartRestartGroup.rememberedValue(), surface)) { composerImplStartRestartGroup.updateRememberedValue(surface); composerImplStartRestartGroup.apply(surface, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composerImplStartRestartGroup.getInserting() || !java.util.Objects.equals(composerImplStartRestartGroup.rememberedValue(), localMap)) { composerImplStartRestartGroup.updateRememberedValue(localMap); composerImplStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composerImplStartRestartGroup.getInserting() || !java.util.Objects.equals(composerImplStartRestartGroup.rememberedValue(), iKeyHashOf)) { composerImplStartRestartGroup.updateRememberedValue(iKeyHashOf); composerImplStartRestartGroup.apply(iKeyHashOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                ceo.b(composerImplStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                if (composerImplStartRestartGroup.getInserting() || !java.util.Objects.equals(composerImplStartRestartGroup.rememberedValue(), modifierMaterialize)) { composerImplStartRestartGroup.updateRememberedValue(modifierMaterialize); composerImplStartRestartGroup.apply(modifierMaterialize, ComposeUiNode.Companion.getSetModifier()); }
+                function2.invoke(composerImplStartRestartGroup, i3 >> 3 & 14);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 int i4 = i3 & 14 | i3 & 112;
                 if (hasFirstProvider != 0) {
-                    composerImplStartRestartGroup.u(-1976997706);
+                    composerImplStartRestartGroup.startReplaceGroup(-1976997706);
                     yh.c(modifier, function2, composerImplStartRestartGroup, i4);
-                    ((cbs) composerImplStartRestartGroup).W(false);
+                    ((ComposerImpl) composerImplStartRestartGroup).endReplaceGroup();
                 } else if (hasSecondProvider != 0) {
-                    composerImplStartRestartGroup.u(-1976846922);
+                    composerImplStartRestartGroup.startReplaceGroup(-1976846922);
                     bhu.d(modifier, function2, composerImplStartRestartGroup, i4);
-                    ((cbs) composerImplStartRestartGroup).W(false);
+                    ((ComposerImpl) composerImplStartRestartGroup).endReplaceGroup();
                 } else {
-                    composerImplStartRestartGroup.u(-1976716505);
+                    composerImplStartRestartGroup.startReplaceGroup(-1976716505);
                     composeProvidedContent(modifier, function2, composerImplStartRestartGroup, i4);
-                    ((cbs) composerImplStartRestartGroup).W(false);
+                    ((ComposerImpl) composerImplStartRestartGroup).endReplaceGroup();
                 }
             }
         } else {
-            composerImplStartRestartGroup.s();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        cdc scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.I();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.c = new DispatchingCallback(modifier, function2, i, 11);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DispatchingCallback(modifier, function2, i, 11));
         }
     }
 
     public static final aw requireFragment(View view) {
-        aokj.j(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         aw fragmentFindFragment = bo.f(view);
         if (fragmentFindFragment != null) {
             return fragmentFindFragment;
@@ -168,8 +182,8 @@ public final class EventLogger2 {
         return (enz) lazy.a();
     }
 
-    public static final aoeu createLazy(aw fragment, aolw kClass, aoja first, aoja second, aoja third) {
-        aokj.j(fragment, "<this>");
+    public static final aoeu createLazy(aw fragment, aolw kClass, Function0 first, Function0 second, Function0 third) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         return new ent(kClass, first, third, second);
     }
 
@@ -235,34 +249,34 @@ public final class EventLogger2 {
         }
     }
 
-    public static final void composeFragmentScope(final Class<?> cls, final cmn modifier, final yx fragmentHolder, final Bundle bundle, final emh mode, final aojl actionFunction, cat composer, final int i) {
-        cat composerImplStartRestartGroup = composer.b(1148251591);
+    public static final void composeFragmentScope(final Class<?> cls, final Modifier modifier, final yx fragmentHolder, final Bundle bundle, final emh mode, final Function1 actionFunction, Composer composer, final int i) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1148251591);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (true != composerImplStartRestartGroup.D(cls) ? 2 : 4) | i;
+            i2 = (true != composerImplStartRestartGroup.changedInstance(cls) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composerImplStartRestartGroup.B(modifier) ? 16 : 32;
+            i2 |= true != composerImplStartRestartGroup.changed(modifier) ? 16 : 32;
         }
         if ((i & 384) == 0) {
             i2 |= 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= true != composerImplStartRestartGroup.D(bundle) ? 1024 : 2048;
+            i2 |= true != composerImplStartRestartGroup.changedInstance(bundle) ? 1024 : 2048;
         }
         int i3 = ((i & 24576) == 0 ? i2 | 8192 : i2) | 196608;
         yx fragmentHolder3;
         emh mode3;
-        aojl actionFunction2;
-        if (composerImplStartRestartGroup.H((74899 & i3) != 74898, i3 & 1)) {
-            cbs composerImpl = (cbs) composerImplStartRestartGroup;
-            composerImpl.Z(-127, null, 0, null);
+        Function1 actionFunction2;
+        if (composerImplStartRestartGroup.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) composerImplStartRestartGroup;
+            composerImpl.startDefaults();
             yx fragmentHolder2;
             emh mode2;
-            if ((i & 1) != 0 && !composerImplStartRestartGroup.E()) {
-                composerImplStartRestartGroup.s();
+            if ((i & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
                 fragmentHolder2 = fragmentHolder;
                 mode2 = mode;
                 actionFunction2 = actionFunction;
@@ -271,28 +285,28 @@ public final class EventLogger2 {
                 IntHolder intHolder = new IntHolder(20);
                 IdProvider idProvider = new IdProvider(19);
                 SaverFactory saverFactory = new SaverFactory(intHolder, idProvider, 1);
-                Object objRememberedValue = composerImpl.R();
-                Object obj = cas.a;
+                Object objRememberedValue = composerImpl.rememberedValue();
+                Object obj = Composer.Companion.getEmpty();
                 if (objRememberedValue == obj) {
                     objRememberedValue = new StateSupplier(1);
-                    composerImpl.ab(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                fragmentHolder2 = (yx) cew.n(objArr, saverFactory, (aoja) objRememberedValue, composerImplStartRestartGroup, 384);
-                mode2 = (emh) ccz.j(((emo) composerImplStartRestartGroup.e(eod.a)).P().b(), composerImplStartRestartGroup).a();
-                Object objRememberedValue2 = composerImpl.R();
+                fragmentHolder2 = (yx) cew.n(objArr, saverFactory, (Function0) objRememberedValue, composerImplStartRestartGroup, 384);
+                mode2 = (emh) ccz.j(((emo) composerImplStartRestartGroup.consume(eod.a)).P().b(), composerImplStartRestartGroup).a();
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == obj) {
                     objRememberedValue2 = new IdProvider(18);
-                    composerImpl.ab(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                actionFunction2 = (aojl) objRememberedValue2;
+                actionFunction2 = (Function1) objRememberedValue2;
             }
-            composerImplStartRestartGroup.l();
+            composerImplStartRestartGroup.endDefaults();
             cek updatedAction = ccz.g(actionFunction2, composerImplStartRestartGroup);
-            int iKeyHashOf = anqd.K(composerImpl.x);
-            View view = (View) composerImplStartRestartGroup.e(deh.f);
-            boolean zChanged = composerImplStartRestartGroup.B(view);
-            Object objRememberedValue3 = composerImpl.R();
-            if (zChanged || objRememberedValue3 == cas.a) {
+            int iKeyHashOf = anqd.K(composerImpl.getCompositeKeyHashCode());
+            View view = (View) composerImplStartRestartGroup.consume(deh.f);
+            boolean zChanged = composerImplStartRestartGroup.changed(view);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 aw fragmentFindFragment = bo.f(view);
                 if (fragmentFindFragment == null) {
                     // Walk the context wrappers up to the hosting activity.
@@ -319,22 +333,22 @@ public final class EventLogger2 {
                     }
                     objRememberedValue3 = fragmentFindFragment.I();
                 }
-                composerImpl.ab(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
             bo fragmentManager = (bo) objRememberedValue3;
-            Context context2 = (Context) composerImplStartRestartGroup.e(deh.b);
-            Object objRememberedValue4 = composerImpl.R();
-            Object obj2 = cas.a;
+            Context context2 = (Context) composerImplStartRestartGroup.consume(deh.b);
+            Object objRememberedValue4 = composerImpl.rememberedValue();
+            Object obj2 = Composer.Companion.getEmpty();
             if (objRememberedValue4 == obj2) {
                 objRememberedValue4 = new ekz(iKeyHashOf);
-                composerImpl.ab(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
             int modifierBits = i3 & 112;
             ekz containerState = (ekz) objRememberedValue4;
             dqb.a(containerState, modifier, null, composerImplStartRestartGroup, modifierBits, 4);
             Object[] objArr2 = {fragmentManager, containerState, cls, fragmentHolder2};
-            boolean zChangedInstance = composerImplStartRestartGroup.D(fragmentManager) | composerImplStartRestartGroup.D(containerState) | composerImplStartRestartGroup.D(context2) | composerImplStartRestartGroup.D(cls) | composerImplStartRestartGroup.B(fragmentHolder2) | composerImplStartRestartGroup.D(bundle) | composerImplStartRestartGroup.z(iKeyHashOf) | composerImplStartRestartGroup.z(mode2.ordinal()) | composerImplStartRestartGroup.B(updatedAction);
-            Object objRememberedValue5 = composerImpl.R();
+            boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(fragmentManager) | composerImplStartRestartGroup.changedInstance(containerState) | composerImplStartRestartGroup.changedInstance(context2) | composerImplStartRestartGroup.changedInstance(cls) | composerImplStartRestartGroup.changed(fragmentHolder2) | composerImplStartRestartGroup.changedInstance(bundle) | composerImplStartRestartGroup.changed(iKeyHashOf) | composerImplStartRestartGroup.changed(mode2.ordinal()) | composerImplStartRestartGroup.changed(updatedAction);
+            Object objRememberedValue5 = composerImpl.rememberedValue();
             ekz containerState2;
             bo fragmentManager2;
             Object effect;
@@ -350,26 +364,26 @@ public final class EventLogger2 {
                 fragmentHolder3 = fragmentHolder2;
                 mode3 = mode2;
                 effect = new FragmentOpener(fragmentManager2, containerState2, context2, cls, updatedAction, fragmentHolder3, bundle, iKeyHashOf, mode3);
-                composerImpl.ab(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            cbo.d(objArr2, (aojl) effect, composerImplStartRestartGroup);
-            boolean zChanged2 = composerImplStartRestartGroup.D(fragmentManager2) | composerImplStartRestartGroup.D(containerState2) | composerImplStartRestartGroup.z(mode3.ordinal());
-            Object objRememberedValue6 = composerImpl.R();
+            cbo.d(objArr2, (Function1) effect, composerImplStartRestartGroup);
+            boolean zChanged2 = composerImplStartRestartGroup.changedInstance(fragmentManager2) | composerImplStartRestartGroup.changedInstance(containerState2) | composerImplStartRestartGroup.changed(mode3.ordinal());
+            Object objRememberedValue6 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue6 == obj2) {
                 StateEffect stateEffect = new StateEffect((Object) fragmentManager2, (Object) containerState2, (Object) mode3, 16, (char[]) null);
-                composerImpl.ab(stateEffect);
+                composerImpl.updateRememberedValue(stateEffect);
                 objRememberedValue6 = stateEffect;
             }
-            cbo.c(mode3, (aojl) objRememberedValue6, composerImplStartRestartGroup);
+            cbo.c(mode3, (Function1) objRememberedValue6, composerImplStartRestartGroup);
         } else {
-            composerImplStartRestartGroup.s();
+            composerImplStartRestartGroup.skipToGroupEnd();
             fragmentHolder3 = fragmentHolder;
             mode3 = mode;
             actionFunction2 = actionFunction;
         }
-        cdc scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.I();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.c = new SwitchingAction(cls, modifier, fragmentHolder3, bundle, mode3, actionFunction2, i, 4);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SwitchingAction(cls, modifier, fragmentHolder3, bundle, mode3, actionFunction2, i, 4));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class EventLoggerContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EventLoggerContinuation extends ContinuationImpl {
     Object result;
     int resultState;
     TraceScope trace;

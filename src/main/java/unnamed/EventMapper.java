@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Interface for classes that map events to the form that gets logged. */
 public interface EventMapper {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventMapper2 implements Mapper {
     private final int caseId;
 
@@ -13,7 +16,7 @@ public final class EventMapper2 implements Mapper {
             case 0: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.event = CuiDescriptors.createDescriptor("UserClickedUndoButtonToDeletionCancelled", 202972);
                 return Unit.INSTANCE;
@@ -21,7 +24,7 @@ public final class EventMapper2 implements Mapper {
             case 1: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 if (errorEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.VOICEMAIL_UPDATE_FAILED;
                 errorEvent.detailId = 3;
@@ -30,7 +33,7 @@ public final class EventMapper2 implements Mapper {
             case 2: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.event = CuiDescriptors.createDescriptor("UserClickedVoicemailEntryPlayButtonToPlaybackStartedDirectlyWithoutLoading", 202978);
                 return Unit.INSTANCE;
@@ -38,7 +41,7 @@ public final class EventMapper2 implements Mapper {
             case 3: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 if (errorEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.AUDIO_PLAYBACK_ERROR;
                 errorEvent.detailId = 24;
@@ -50,7 +53,7 @@ public final class EventMapper2 implements Mapper {
             case 5: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 if (errorEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.VOICEMAIL_DELETION_FAILED;
                 errorEvent.detailId = 3;
@@ -62,7 +65,7 @@ public final class EventMapper2 implements Mapper {
             case 7: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.event = CuiDescriptors.createDescriptor("UserClickedVoicemailEntryToEntryExpanded", 202968);
                 return Unit.INSTANCE;
@@ -70,7 +73,7 @@ public final class EventMapper2 implements Mapper {
             case 8: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 if (errorEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.AUDIO_PLAYBACK_ERROR;
                 errorEvent.detailId = 24;
@@ -82,7 +85,7 @@ public final class EventMapper2 implements Mapper {
             case 10: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 analyticsEvent.event = CallUiEvent.AUDIO_PLAYBACK_STARTED;
                 return Unit.INSTANCE;
@@ -90,7 +93,7 @@ public final class EventMapper2 implements Mapper {
             case 11: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 analyticsEvent.event = CallUiEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED;
                 analyticsEvent.descriptor = CuiDescriptors.createDescriptor("UserClickedAudioPlaybackPlayButtonToDownloadInitialization", 202976);
@@ -99,7 +102,7 @@ public final class EventMapper2 implements Mapper {
             case 12: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 analyticsEvent.event = KotlinRuntime.collectionOf(new CallUiEvent[]{CallUiEvent.VOICEMAIL_ENTRY_EXPANDED, CallUiEvent.AUDIO_PLAYBACK_STARTED});
                 return Unit.INSTANCE;
@@ -107,7 +110,7 @@ public final class EventMapper2 implements Mapper {
             case 13: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 analyticsEvent.event = KotlinRuntime.collectionOf(new CallUiEvent[]{CallUiEvent.VOICEMAIL_ENTRY_EXPANDED, CallUiEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED});
                 analyticsEvent.descriptor = CuiDescriptors.createDescriptor("UserClickedVoicemailEntryPlayButtonToDownloadInitialization",  202980);
@@ -116,7 +119,7 @@ public final class EventMapper2 implements Mapper {
             case 14: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.event = CuiDescriptors.createDescriptor("AutoActivatedVoicemail", 202960);
                 return Unit.INSTANCE;
@@ -124,7 +127,7 @@ public final class EventMapper2 implements Mapper {
             case 15: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 if (errorEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.VVM_ACTIVATION_FAILED;
                 errorEvent.detailId = 22;
@@ -133,7 +136,7 @@ public final class EventMapper2 implements Mapper {
             case 16: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.event = CuiDescriptors.createDescriptor("UserActivatedVoicemailOnSettings", 202962);
                 return Unit.INSTANCE;
@@ -141,7 +144,7 @@ public final class EventMapper2 implements Mapper {
             case 17: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 if (errorEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.VVM_ACTIVATION_FAILED;
                 errorEvent.detailId = 22;
@@ -150,7 +153,7 @@ public final class EventMapper2 implements Mapper {
             default: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 if (analyticsEvent == null) {
-                    KotlinRuntime.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.event = CuiDescriptors.createDescriptor("VoicemailDownloadFinishedToPlaybackStarted", 202982);
                 return Unit.INSTANCE;

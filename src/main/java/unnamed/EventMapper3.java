@@ -2,10 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * The fields are plain Objects cast per caseId. Case 0 needs the aoxv constructor, case 1 the
@@ -31,11 +36,11 @@ public final class EventMapper3 implements ResultHandler2 {
     this.coordinator = coordinator;
   }
 
-  public EventMapper3(aoxv scope, DobbyLoggingCoordinator dobbyLoggingCoordinator, CallDirectionTracker direction, int caseId) {
+  public EventMapper3(CoroutineScope scope, DobbyLoggingCoordinator dobbyLoggingCoordinator, CallDirectionTracker direction, int caseId) {
     this.caseId = caseId;
-    aoti.j(scope, "lightweightScope");
-    aoti.j(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-    aoti.j(direction, "direction");
+    Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+    Intrinsics.checkNotNullParameter(direction, "direction");
     this.scope = scope;
     this.coordinator = dobbyLoggingCoordinator;
     this.direction = direction;
@@ -60,21 +65,21 @@ public final class EventMapper3 implements ResultHandler2 {
         break;
       case 0:
         CoroutineTask task = new CoroutineTask(this, null, 16);
-        future = aotw.ay((aoxv) this.scope, 0, task, 3);
+        future = ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     return future;
   }
 
   @Override
-  public final void handle(alfk instance, Object result) {
+  public final void handle(ProtoBuilder instance, Object result) {
     switch (this.caseId) {
       default:
         // A null transcript throws NullPointerException before the field is set. Priority gains
         // bit 24 (16777216 = 1 << 24).
         TranscriptLog transcript = (TranscriptLog)result;
-        instance.u();
-        CallSession session = (CallSession)instance.b;
+        instance.ensureMutable();
+        CallSession session = (CallSession)instance.instance();
         Objects.requireNonNull(transcript);
         session.transcript = transcript;
         session.priority |= 16777216;
@@ -92,21 +97,21 @@ public final class EventMapper3 implements ResultHandler2 {
           Object value = optional.get();
           Object target = dispatcher.target;
           boolean active = ((Boolean)value).booleanValue();
-          alfk targetBuilder = (alfk)target;
-          targetBuilder.u();
-          CallSession activeSession = (CallSession)targetBuilder.b;
+          ProtoBuilder targetBuilder = (ProtoBuilder)target;
+          targetBuilder.ensureMutable();
+          CallSession activeSession = (CallSession)targetBuilder.instance();
           activeSession.bitField0 |= 0x10000000;
           activeSession.isActive = active;
           break;
         }
       case 0:
         ModelConfig config = (ModelConfig)result;
-        aoti.j(instance, "callEventBuilder");
+        Intrinsics.checkNotNullParameter(instance, "callEventBuilder");
         // A null config is skipped, so routingInfo and bit 0 of attempts keep their previous
         // values.
         if (config != null) {
-          instance.u();
-          CallSession configSession = (CallSession)instance.b;
+          instance.ensureMutable();
+          CallSession configSession = (CallSession)instance.instance();
           Objects.requireNonNull(config);
           configSession.routingInfo = config;
           configSession.attempts |= 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Mapping functions for the rule definitions, selected by caseId.
 public final class EventMapping implements Mapper {
     /**

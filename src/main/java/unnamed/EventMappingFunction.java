@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mapEvent writes into the object it is given rather than building a new one, and the fixed caseId
  * selects which fields are written.
@@ -21,7 +24,7 @@ public final class EventMappingFunction implements Mapper {
             AnalyticsEvent event = (AnalyticsEvent)object;
             // A null input goes to Checks.throwParameterIsNull before any field is written.
             if (event == null) {
-               Checks.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             // trigger holds a descriptor in these cases but a list of CallUiEvent in the list
             // cases, so code reading trigger has to handle both kinds.
@@ -31,7 +34,7 @@ public final class EventMappingFunction implements Mapper {
          case 1: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             event.trigger = Checks.toList(new CallUiEvent[]{CallUiEvent.RTT_SCREEN_CHRONOMETER_SHOWN, CallUiEvent.ON_CALL_CONNECTED});
             return Unit.INSTANCE;
@@ -39,7 +42,7 @@ public final class EventMappingFunction implements Mapper {
          case 2: {
             ErrorEvent error = (ErrorEvent)object;
             if (error == null) {
-               Checks.throwParameterIsNull("$this$error");
+               Intrinsics.checkNotNullParameter(null, "$this$error");
             }
             error.code = ErrorCode.ACCEPT_RTT_CALL_FROM_ANSWER_SCREEN_FAILURE;
             // Case 19 also sets attempts to 3, so both error cases that write fields directly use
@@ -50,7 +53,7 @@ public final class EventMappingFunction implements Mapper {
          case 3: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             event.trigger = DescriptorFactory.createDescriptor("UserAnsweredCallFromNotificationToChronometerShown", 167402);
             return Unit.INSTANCE;
@@ -58,7 +61,7 @@ public final class EventMappingFunction implements Mapper {
          case 4: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             event.trigger = Checks.toList(new CallUiEvent[]{CallUiEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CHRONOMETER_SHOWN, CallUiEvent.ON_CALL_CONNECTED});
             return Unit.INSTANCE;
@@ -72,7 +75,7 @@ public final class EventMappingFunction implements Mapper {
          case 7: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             event.trigger = DescriptorFactory.createDescriptor("UserRejectedCallFromAnswerScreen", 167408);
             return Unit.INSTANCE;
@@ -80,7 +83,7 @@ public final class EventMappingFunction implements Mapper {
          case 8: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             event.trigger = Checks.toList(new CallUiEvent[]{CallUiEvent.ANSWER_CALL_TELECOM, CallUiEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CONTACT_INFO_SHOWN});
             return Unit.INSTANCE;
@@ -88,7 +91,7 @@ public final class EventMappingFunction implements Mapper {
          case 9: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             event.trigger = Checks.toList(new CallUiEvent[]{CallUiEvent.ANSWER_CALL_INTERCEPTED, CallUiEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CONTACT_INFO_SHOWN});
             return Unit.INSTANCE;
@@ -96,7 +99,7 @@ public final class EventMappingFunction implements Mapper {
          case 10: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             event.trigger = Checks.toList(new CallUiEvent[]{CallUiEvent.ANSWER_CALL_INTERCEPTED_ACTIVE, CallUiEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CONTACT_INFO_SHOWN});
             return Unit.INSTANCE;
@@ -106,7 +109,7 @@ public final class EventMappingFunction implements Mapper {
          case 12: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             event.trigger = Checks.toList(new CallUiEvent[]{CallUiEvent.ANSWER_CALL_ANSWERED, CallUiEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CONTACT_INFO_SHOWN});
             return Unit.INSTANCE;
@@ -120,7 +123,7 @@ public final class EventMappingFunction implements Mapper {
          case 16: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             event.trigger = DescriptorFactory.createDescriptor("MissedCallNotificationShown", 166973);
             return Unit.INSTANCE;
@@ -128,7 +131,7 @@ public final class EventMappingFunction implements Mapper {
          case 17: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$defaultCuiMapping");
+               Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             event.trigger = DescriptorFactory.createDescriptor("UserAnsweredCallFromAnswerScreenToChronometerShown", 167410);
             return Unit.INSTANCE;
@@ -136,7 +139,7 @@ public final class EventMappingFunction implements Mapper {
          case 18: {
             AnalyticsEvent event = (AnalyticsEvent)object;
             if (event == null) {
-               Checks.throwParameterIsNull("$this$multiEventEnd");
+               Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             event.trigger = Checks.toList(new CallUiEvent[]{CallUiEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CHRONOMETER_SHOWN, CallUiEvent.ON_CALL_CONNECTED});
             return Unit.INSTANCE;
@@ -144,7 +147,7 @@ public final class EventMappingFunction implements Mapper {
          case 19: {
             ErrorEvent error = (ErrorEvent)object;
             if (error == null) {
-               Checks.throwParameterIsNull("$this$error");
+               Intrinsics.checkNotNullParameter(null, "$this$error");
             }
             error.code = ErrorCode.ACCEPT_CALL_FROM_ANSWER_SCREEN_FAILURE;
             error.attempts = 3;

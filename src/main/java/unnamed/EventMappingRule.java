@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each caseId selects one configuration step. apply fills in the builder it is given for that case
  * and always returns UnitValue.INSTANCE.
@@ -23,19 +25,19 @@ public final class EventMappingRule implements ActionFunction {
                 EventMappingBuilder eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
                 eventBuilder.name = EventFactory.createName("UserClickedBatchDeleteButtonToDeletionConfirmationDialogShown", 202988);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
                 eventBuilder.name = EventFactory.createName("VoicemailNewlyReceivedToNotificationShown", 202964);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
                 eventBuilder.name = EventFactory.createName("UserClickedConfirmBatchDeletionButtonToSelectedVoicemailsDeleted", 202990);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 // Cases 3 and 6 write identical values, as do cases 10 and 12. Each id is still
@@ -44,7 +46,7 @@ public final class EventMappingRule implements ActionFunction {
                 Validators.checkParam(errorBuilder, "$this$error");
                 errorBuilder.dialerCuiError = DialerCuiError.VOICEMAIL_UPDATE_FAILED;
                 errorBuilder.errorCode = CuiErrorCode.UNKNOWN_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 eventBuilder = (EventMappingBuilder) arg;
@@ -53,7 +55,7 @@ public final class EventMappingRule implements ActionFunction {
                 // cases store a single event.
                 eventBuilder.events = CollectionBuilders.setOf(
                         new CallAnalyticsEvent[]{CallAnalyticsEvent.VOICEMAIL_MULTI_SELECT_MODE_FINISHED, CallAnalyticsEvent.VOICEMAIL_ENTRY_LIST_UPDATED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 eventBuilder = (EventMappingBuilder) arg;
@@ -61,40 +63,40 @@ public final class EventMappingRule implements ActionFunction {
                 eventBuilder.events = CallAnalyticsEvent.VOICEMAIL_ENTRY_COLLAPSED;
                 // This case sets both the end event and the name. Case 14 sets only the event.
                 eventBuilder.name = EventFactory.createName("UserClickedVoicemailEntryToEntryCollapsed", 203423);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 errorBuilder = (ErrorBuilder) arg;
                 Validators.checkParam(errorBuilder, "$this$error");
                 errorBuilder.dialerCuiError = DialerCuiError.VOICEMAIL_UPDATE_FAILED;
                 errorBuilder.errorCode = CuiErrorCode.UNKNOWN_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$multiEventEnd");
                 eventBuilder.events = CollectionBuilders.setOf(
                         new CallAnalyticsEvent[]{CallAnalyticsEvent.VOICEMAIL_ENTRY_EXPANDED, CallAnalyticsEvent.AUDIO_PLAYBACK_STARTED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
                 eventBuilder.name = EventFactory.createName("UserClickedUndoButtonToDeletionCancelled", 202972);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
                 eventBuilder.name = EventFactory.createName("UserClickedVoicemailEntryPlayButtonToPlaybackStartedDirectlyWithoutLoading", 202978);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 errorBuilder = (ErrorBuilder) arg;
                 Validators.checkParam(errorBuilder, "$this$error");
                 errorBuilder.dialerCuiError = DialerCuiError.AUDIO_PLAYBACK_ERROR;
                 errorBuilder.errorCode = CuiErrorCode.AUDIO_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 // Cases 11, 13 and 18 leave the error setup to NativeHelper.setIllegalState and
@@ -106,7 +108,7 @@ public final class EventMappingRule implements ActionFunction {
                 Validators.checkParam(errorBuilder, "$this$error");
                 errorBuilder.dialerCuiError = DialerCuiError.AUDIO_PLAYBACK_ERROR;
                 errorBuilder.errorCode = CuiErrorCode.AUDIO_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 return NativeHelper.setIllegalState((ErrorBuilder) arg);
@@ -115,14 +117,14 @@ public final class EventMappingRule implements ActionFunction {
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$end");
                 eventBuilder.events = CallAnalyticsEvent.AUDIO_PLAYBACK_STARTED;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$end");
                 eventBuilder.events = CallAnalyticsEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED;
                 eventBuilder.name = EventFactory.createName("UserClickedAudioPlaybackPlayButtonToDownloadInitialization", 202976);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 eventBuilder = (EventMappingBuilder) arg;
@@ -132,14 +134,14 @@ public final class EventMappingRule implements ActionFunction {
                 eventBuilder.events = CollectionBuilders.setOf(
                         new CallAnalyticsEvent[]{CallAnalyticsEvent.VOICEMAIL_ENTRY_EXPANDED, CallAnalyticsEvent.VOICEMAIL_AUDIO_DOWNLOAD_STARTED});
                 eventBuilder.name = EventFactory.createName("UserClickedVoicemailEntryPlayButtonToDownloadInitialization", 202980);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 errorBuilder = (ErrorBuilder) arg;
                 Validators.checkParam(errorBuilder, "$this$error");
                 errorBuilder.dialerCuiError = DialerCuiError.VOICEMAIL_DELETION_FAILED;
                 errorBuilder.errorCode = CuiErrorCode.UNKNOWN_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 return NativeHelper.setIllegalState((ErrorBuilder) arg);
@@ -148,13 +150,13 @@ public final class EventMappingRule implements ActionFunction {
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$end");
                 eventBuilder.events = CallAnalyticsEvent.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 eventBuilder = (EventMappingBuilder) arg;
                 Validators.checkParam(eventBuilder, "$this$end");
                 eventBuilder.events = CallAnalyticsEvent.VOICEMAIL_TAB_RENDERED_AFTER_RESUMED;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

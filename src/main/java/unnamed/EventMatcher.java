@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a reported event against a triggering event. Kind 0 compares visual-element events; any
@@ -18,7 +21,7 @@ public final class EventMatcher implements TriggeringEventMatcher {
         boolean match = false;
         int kind = this.kind;
         if (kind != 0) {
-            KotlinRuntime.checkParameterNotNull(triggeringEvent, "triggeringEvent");
+            Intrinsics.checkNotNullParameter(triggeringEvent, "triggeringEvent");
             // Both sides must carry a Clearcut event, case 1 on each; otherwise there is no match.
             if (triggeringEvent.eventCase != 1) {
 
@@ -34,21 +37,21 @@ public final class EventMatcher implements TriggeringEventMatcher {
                     } else {
                         firstEvent = ClearcutEvent.defaultInstance;
                     }
-                    KotlinRuntime.checkExpressionNotNull(firstEvent, "getClearcutEvent(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstEvent, "getClearcutEvent(...)");
                     ClearcutEvent secondEvent;
                     if (triggeringEvent.eventCase == 1) {
                         secondEvent = (ClearcutEvent) triggeringEvent.event;
                     } else {
                         secondEvent = ClearcutEvent.defaultInstance;
                     }
-                    KotlinRuntime.checkExpressionNotNull(secondEvent, "getClearcutEvent(...)");
-                    KotlinRuntime.checkParameterNotNull(firstEvent, "firstEvent");
-                    KotlinRuntime.checkParameterNotNull(secondEvent, "secondEvent");
+                    Intrinsics.checkNotNullExpressionValue(secondEvent, "getClearcutEvent(...)");
+                    Intrinsics.checkNotNullParameter(firstEvent, "firstEvent");
+                    Intrinsics.checkNotNullParameter(secondEvent, "secondEvent");
                     // Both events are normalized first, so only the normalized log source, event
                     // code and package name decide the match.
                     ClearcutEvent firstFiltered = PromoUtils.normalizeClearcutEvent(firstEvent);
                     ClearcutEvent secondFiltered = PromoUtils.normalizeClearcutEvent(secondEvent);
-                    if (firstFiltered.logSource != secondFiltered.logSource || firstFiltered.eventCode != secondFiltered.eventCode || !KotlinRuntime.areEqual(firstFiltered.packageName, secondFiltered.packageName)) {
+                    if (firstFiltered.logSource != secondFiltered.logSource || firstFiltered.eventCode != secondFiltered.eventCode || !Intrinsics.areEqual(firstFiltered.packageName, secondFiltered.packageName)) {
 
                     } else {
                         match = true;
@@ -56,7 +59,7 @@ public final class EventMatcher implements TriggeringEventMatcher {
                 }
             }
         } else {
-            KotlinRuntime.checkParameterNotNull(triggeringEvent, "triggeringEvent");
+            Intrinsics.checkNotNullParameter(triggeringEvent, "triggeringEvent");
             // Triggering case 4 is a visual-element target, and reported case 2 is a
             // visual-element event. Any other pairing does not match.
             if (triggeringEvent.eventCase != 4) {
@@ -72,16 +75,16 @@ public final class EventMatcher implements TriggeringEventMatcher {
                     } else {
                         reportedElement = VisualElementEvent.defaultInstance;
                     }
-                    KotlinRuntime.checkExpressionNotNull(reportedElement, "getVisualElementEvent(...)");
+                    Intrinsics.checkNotNullExpressionValue(reportedElement, "getVisualElementEvent(...)");
                     VeEvent targetElement;
                     if (triggeringEvent.eventCase == 4) {
                         targetElement = (VeEvent) triggeringEvent.event;
                     } else {
                         targetElement = VeEvent.defaultInstance;
                     }
-                    KotlinRuntime.checkExpressionNotNull(targetElement, "getVeEvent(...)");
-                    KotlinRuntime.checkParameterNotNull(reportedElement, "reportedElement");
-                    KotlinRuntime.checkParameterNotNull(targetElement, "targetElement");
+                    Intrinsics.checkNotNullExpressionValue(targetElement, "getVeEvent(...)");
+                    Intrinsics.checkNotNullParameter(reportedElement, "reportedElement");
+                    Intrinsics.checkNotNullParameter(targetElement, "targetElement");
                     VeType reportedTypeOrNull = VeType.fromNumber(reportedElement.veType);
                     VeType reportedType = reportedTypeOrNull == null ? VeType.UNKNOWN : reportedTypeOrNull;
                     VeType targetTypeOrNull = VeType.fromNumber(targetElement.veType);
@@ -95,7 +98,7 @@ public final class EventMatcher implements TriggeringEventMatcher {
                         // Otherwise at least one reported node's path must match.
                         if (!targetElement.nodeIdPaths.isEmpty()) {
                             Iterator iterator = reportedElement.nodes.iterator();
-                            ProtoList nodePath;
+                            Internal.ProtobufList nodePath;
                             do {
                                 if (!iterator.hasNext()) {
                                     // No reported node matched, and an event with no nodes always
@@ -103,7 +106,7 @@ public final class EventMatcher implements TriggeringEventMatcher {
                                     return false;
                                 } else {
                                     nodePath = ((VisualElementNode) iterator.next()).nodeIdPaths;
-                                    KotlinRuntime.checkExpressionNotNull(nodePath, "getNodeIdPathList(...)");
+                                    Intrinsics.checkNotNullExpressionValue(nodePath, "getNodeIdPathList(...)");
                                 }
                             } while (!PromoUtils.nodePathMatches(nodePath, targetElement));
                         }

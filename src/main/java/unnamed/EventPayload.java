@@ -1,16 +1,22 @@
 package unnamed;
 
-  public final class EventPayload extends ProtoMessage2 implements
-      ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+  public final class EventPayload extends GeneratedMessageLite<EventPayload, ProtoBuilder<EventPayload>> implements
+      MessageLiteOrBuilder {
     public int kind = 0;
     public Object payload;
-    public ProtoList extras = ProtoArrayList.EMPTY;
+    public Internal.ProtobufList extras = emptyProtobufList();
 
     private EventPayload() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (method) {
         case 3:
           Object[] objects = {
@@ -19,15 +25,15 @@ package unnamed;
               Metrics.class,
               "",
           };
-          return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         case 4:
           return new EventPayload();
         case 5:
-          return new MessageBuilder(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         case 6:
           return DEFAULT_INSTANCE;
         case 7:
-          return ProtoMessage2.parserFor(EventPayload.class);
+          return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         default:
           return null;
       }
@@ -38,6 +44,6 @@ package unnamed;
     static {
       EventPayload defaultInstance = new EventPayload();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage2.registerDefaultInstance(EventPayload.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EventPayload.class, DEFAULT_INSTANCE);
     }
   }

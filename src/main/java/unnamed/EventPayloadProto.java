@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventPayloadProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventPayloadProto extends GeneratedMessageLite<EventPayloadProto, ProtoBuilder<EventPayloadProto>> implements MessageLiteOrBuilder {
     public long timestampMillis;
     public boolean enabled;
     public String label = "";
@@ -9,32 +12,34 @@ public final class EventPayloadProto extends ProtoMessage2 implements MessageLit
     public static final EventPayloadProto DEFAULT_INSTANCE = new EventPayloadProto();
 
     static {
-        ProtoMessage2.registerDefaultInstance(EventPayloadProto.class, EventPayloadProto.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EventPayloadProto.class, EventPayloadProto.DEFAULT_INSTANCE);
     }
 
     private EventPayloadProto() {
     }
 
     @Override
-    protected final Object dynamicMethod(int operationType, Object data) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object data, Object unusedArgument) {
+        int operationType = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
         Object[] flags_objects;
         switch (operationType - 1) {
             case 2:
                 flags_objects = new Object[]{"", "", "", ""};
-                obj = new MessageSchemaInfo(DEFAULT_INSTANCE, "", flags_objects);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", flags_objects);
                 break;
             case 3:
                 obj = new EventPayloadProto();
                 break;
             case 4:
-                obj = new MessageBuilder(EventPayloadProto.DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(EventPayloadProto.DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = EventPayloadProto.DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = ProtoMessage2.createParser(EventPayloadProto.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 obj = null;

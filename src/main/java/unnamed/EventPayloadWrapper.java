@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class EventPayloadWrapper extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class EventPayloadWrapper extends GeneratedMessageLite<EventPayloadWrapper, ProtoBuilder<EventPayloadWrapper>> implements MessageLiteOrBuilder {
     public static final EventPayloadWrapper DEFAULT_INSTANCE;
-    public static final CaseDispatchFunction MESSAGE_EXTENSION;
-    private static volatile ProtoParser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension MESSAGE_EXTENSION;
+    private static volatile Parser PARSER;
     public int b;
     public EventPayload c;
 
     static {
         EventPayloadWrapper eventPayloadWrapper = new EventPayloadWrapper();
         DEFAULT_INSTANCE = eventPayloadWrapper;
-        ProtoMessage.registerDefault(EventPayloadWrapper.class, eventPayloadWrapper);
-        MESSAGE_EXTENSION = ProtoMessage.newExtension(EventMessage.DEFAULT_INSTANCE, eventPayloadWrapper, eventPayloadWrapper, 211, ProtoFieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(EventPayloadWrapper.class, eventPayloadWrapper);
+        MESSAGE_EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(EventMessage.DEFAULT_INSTANCE, eventPayloadWrapper, eventPayloadWrapper, null, 211, WireFormat.FieldType.MESSAGE, eventPayloadWrapper.getClass());
     }
 
     private EventPayloadWrapper() {
     }
 
     @Override
-    public final Object dynamicMethod(int opaqueFields, Object message) {
-        ProtoParser parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object message, Object unusedArgument) {
+        int opaqueFields = invoked.ordinal() + 1;
+        Parser parser;
         switch (opaqueFields - 1) {
             case 0:
                 return (byte) 1;
@@ -29,18 +35,18 @@ public final class EventPayloadWrapper extends ProtoMessage implements ProtoMess
                 Object[] objects = new Object[2];
                 objects[0] = "";
                 objects[1] = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new EventPayloadWrapper();
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
-                ProtoParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (EventPayloadWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Map;
@@ -22,16 +20,16 @@ public final class EventPredicate implements Predicate {
      * and, negate and or use the default Predicate behaviour.
      */
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
@@ -46,7 +44,7 @@ public final class EventPredicate implements Predicate {
             case 1: {
                 Map.Entry entry = (Map.Entry) o;
                 ailt pair = ailt.q((String) entry.getKey(), (String) entry.getValue());
-                return Collection$_EL.stream(((RuleTable) ((wl) operand).c).rulesFor(pair)).allMatch(new RulePredicate(0));
+                return ((RuleTable) ((wl) operand).c).rulesFor(pair).stream().allMatch(new RulePredicate(0));
             }
             case 2:
                 return ((Event) o).id.equals(operand);
@@ -62,7 +60,7 @@ public final class EventPredicate implements Predicate {
             }
             case 4: {
                 String name = (String) o;
-                Stream stream = Collection$_EL.stream((Collection) operand);
+                Stream stream = ((Collection) operand).stream();
                 // True when name ends with some string in the operand collection, because kind 6
                 // is built with name as its operand.
                 return stream.anyMatch(new EventPredicate(name, 6));

@@ -1,15 +1,20 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+
+import java.util.Arrays;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.tensorflow.lite.TensorImpl;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Runs intent extraction for a single ASR result event. */
 public final class EventProcessingTask implements Callable {
@@ -43,11 +48,11 @@ public final class EventProcessingTask implements Callable {
     // EVENT_UNKNOWN, so such events are ignored here instead of failing.
     if ((eventType == null ? EventType.EVENT_UNKNOWN : eventType)
         .equals(EventType.EVENT_ASR_RESULT)) {
-      acjb asrEvent = event.clientEvent;
+      GeneratedMessageLite.ExtendableMessage asrEvent = event.clientEvent;
       if (asrEvent == null) {
         asrEvent = ClientEvent.DEFAULT_INSTANCE;
       }
-      acrr asrExtension = AsrResultData.asrExtension;
+      GeneratedMessageLite.GeneratedExtension asrExtension = AsrResultData.asrExtension;
       asrEvent.e(asrExtension);
       Object asrValue = asrEvent.m.k((acjc) asrExtension.a);
       if (asrValue == null) {
@@ -72,40 +77,40 @@ public final class EventProcessingTask implements Callable {
             ModelClient model = processor.model;
             EventBuffer audioRouter = processor.audioRouter;
             ModelInput in = model.parseOutput(query, audioRouter);
-            zxn mutabledict = new zxn();
+            ImmutableMap.Builder mutabledict = ImmutableMap.builder();
             Tokenizer tokenizer = model.tokenizer;
-            mutabledict.k(model.buildInputs(tokenizer.tokenize(in.inputString)));
+            mutabledict.putAll(model.buildInputs(tokenizer.tokenize(in.inputString)));
             in.historyString
                 .map(new MappingFunction(model, 8))
                 .ifPresent(new BuilderConsumer(mutabledict, 3));
             // With useAdjustment, inputs built from the raw query are merged in after those from
             // the parsed input string.
             if (model.useAdjustment) {
-              mutabledict.k(
-                  (zxp)
-                      Collection$_EL.stream(
-                              model.buildInputs(tokenizer.tokenize(query)).entrySet())
-                          .collect(zvc.b(new MappingFunction(7, null), new EntryFunction(9))));
+              mutabledict.putAll(
+                  (ImmutableMap)
+                      (
+                              model.buildInputs(tokenizer.tokenize(query)).entrySet()).stream()
+                          .collect(ImmutableMap.toImmutableMap(new MappingFunction(7, null), new EntryFunction(9))));
             }
-            zxp inputs = mutabledict.b();
+            ImmutableMap inputs = mutabledict.buildOrThrow();
 
             // parseOutput is called again with the same query and buffer. Its input string, then
             // the optional history string, fill history in that order.
             ModelInput inputtmp = model.parseOutput(query, audioRouter);
             Optional historyString = inputtmp.historyString;
-            zxf history = new zxf();
-            history.i(inputtmp.inputString);
+            ImmutableList.Builder history = ImmutableList.builder();
+            history.add(inputtmp.inputString);
             historyString.ifPresent(new BuilderConsumer(history, 4));
-            zxp labelTemplate =
-                (zxp)
-                    Collection$_EL.stream(inputs.keySet())
+            ImmutableMap labelTemplate =
+                (ImmutableMap)
+                    inputs.keySet().stream()
                         .collect(
-                            zvc.b(
+                            ImmutableMap.toImmutableMap(
                                 new EntryFunction(10),
                                 new MappingFunction(model.interpreter, 9)));
-            aciy resultBundle = ModelRequest.DEFAULT_INSTANCE.D();
-            aciy resultSampleBuilder = TensorInputs.DEFAULT_INSTANCE.D();
-            zxn tensorRequestBuilder = new zxn();
+            ProtoBuilder resultBundle = ModelRequest.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder resultSampleBuilder = TensorInputs.DEFAULT_INSTANCE.newBuilderForType();
+            ImmutableMap.Builder tensorRequestBuilder = ImmutableMap.builder();
             Iterator iterator = inputs.entrySet().iterator();
             while (iterator.hasNext()) {
               Map.Entry entry = (Map.Entry) iterator.next();
@@ -116,55 +121,55 @@ public final class EventProcessingTask implements Callable {
                 TensorType type = entryTemplate.a_2;
                 int[] shape = entryTemplate.b;
                 int[][] value = (int[][]) entry.getValue();
-                aciy builder = TensorUtils.toTensorProto(type, shape);
+                ProtoBuilder builder = TensorUtils.toTensorProto(type, shape);
                 // Flatten the matrix into the tensor builder.
-                Stream values = DesugarArrays.stream(value).flatMap(new ArrayStreamFunction(4));
+                Stream values = Arrays.stream(value).flatMap(new ArrayStreamFunction(4));
                 values.forEach(new BuilderConsumer(builder, 13));
-                tensorRequestBuilder.g(key, (TensorRequest) builder.q());
+                tensorRequestBuilder.put(key, (TensorRequest) builder.build());
               }
             }
-            zxp tensorRequest = tensorRequestBuilder.b();
+            ImmutableMap tensorRequest = tensorRequestBuilder.buildOrThrow();
 
-            if (!resultSampleBuilder.b.S()) {
-              resultSampleBuilder.t();
+            if (!resultSampleBuilder.isMutable()) {
+              resultSampleBuilder.ensureMutable();
             }
-            TensorInputs sampleTensors = (TensorInputs) resultSampleBuilder.b;
-            ackj tensors = sampleTensors.tensors;
+            TensorInputs sampleTensors = (TensorInputs) resultSampleBuilder.instance();
+            MapFieldLite tensors = sampleTensors.tensors;
             if (!tensors.b) {
               sampleTensors.tensors = tensors.a();
             }
             sampleTensors.tensors.putAll(tensorRequest);
-            zxk history1 = history.g();
-            if (!resultSampleBuilder.b.S()) {
-              resultSampleBuilder.t();
+            ImmutableList history1 = history.build();
+            if (!resultSampleBuilder.isMutable()) {
+              resultSampleBuilder.ensureMutable();
             }
-            TensorInputs sampleHistory = (TensorInputs) resultSampleBuilder.b;
-            acjt historyList = sampleHistory.history;
-            if (!historyList.c()) {
-              sampleHistory.history = acjd.L(historyList);
+            TensorInputs sampleHistory = (TensorInputs) resultSampleBuilder.instance();
+            Internal.ProtobufList historyList = sampleHistory.history;
+            if (!historyList.isModifiable()) {
+              sampleHistory.history = historyList.mutableCopyWithCapacity(historyList.size() * 2);
             }
             achj.g(history1, sampleHistory.history);
-            if (!resultBundle.b.S()) {
-              resultBundle.t();
+            if (!resultBundle.isMutable()) {
+              resultBundle.ensureMutable();
             }
-            ModelRequest request = (ModelRequest) resultBundle.b;
-            request.inputs = (TensorInputs) resultSampleBuilder.q();
+            ModelRequest request = (ModelRequest) resultBundle.instance();
+            request.inputs = (TensorInputs) resultSampleBuilder.build();
             request.inputCase = 2;
-            ModelRequest payload = (ModelRequest) resultBundle.q();
+            ModelRequest payload = (ModelRequest) resultBundle.build();
 
             // Log model input
             if (processor.logEvents) {
               EventLogger eventLogger = processor.eventLogger;
-              acja eventBuilder = (acja) ClientEvent.DEFAULT_INSTANCE.D();
+              ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ClientEvent.DEFAULT_INSTANCE.newBuilderForType();
               EventType inputType = EventType.EVENT_PARSING_MODEL_INPUT;
-              if (!eventBuilder.b.S()) {
-                eventBuilder.t();
+              if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
               }
-              ClientEvent inputEvent = (ClientEvent) eventBuilder.b;
+              ClientEvent inputEvent = (ClientEvent) eventBuilder.instance();
               inputEvent.type = inputType.number;
               inputEvent.bitField |= 1;
-              eventBuilder.bS(SearchQuery.DESCRIPTOR, payload);
-              eventLogger.logEvent((ClientEvent) eventBuilder.q(), event);
+              eventBuilder.setExtension(SearchQuery.DESCRIPTOR, payload);
+              eventLogger.logEvent((ClientEvent) eventBuilder.build(), event);
             }
 
             Prediction2 prediction = processor.model.predict(payload);
@@ -172,17 +177,17 @@ public final class EventProcessingTask implements Callable {
             // Log model output
             if (processor.logEvents) {
               EventLogger eventLogger = processor.eventLogger;
-              acja eventBuilder = (acja) ClientEvent.DEFAULT_INSTANCE.D();
+              ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ClientEvent.DEFAULT_INSTANCE.newBuilderForType();
               EventType outputType = EventType.EVENT_PARSING_MODEL_OUTPUT;
-              if (!eventBuilder.b.S()) {
-                eventBuilder.t();
+              if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
               }
-              ClientEvent outputEvent = (ClientEvent) eventBuilder.b;
+              ClientEvent outputEvent = (ClientEvent) eventBuilder.instance();
               outputEvent.type = outputType.number;
               outputEvent.bitField |= 1;
               ModelOutput modelOutput = prediction.modelOutput;
-              eventBuilder.bS(ClickEvent.DESCRIPTOR, modelOutput);
-              eventLogger.logEvent((ClientEvent) eventBuilder.q(), event);
+              eventBuilder.setExtension(ClickEvent.DESCRIPTOR, modelOutput);
+              eventLogger.logEvent((ClientEvent) eventBuilder.build(), event);
             }
 
             // The same condition gates the extraction log below: it holds when notification is off
@@ -192,8 +197,8 @@ public final class EventProcessingTask implements Callable {
                   new SpecConsumer(processor, prediction, event, 3, null));
             }
 
-            zxk queries = IntentExtractionUtils.getLabels(prediction, "robot_intent_classes");
-            zxk scores =
+            ImmutableList queries = IntentExtractionUtils.getLabels(prediction, "robot_intent_classes");
+            ImmutableList scores =
                 IntentExtractionUtils.getScores(prediction, "robot_intent_score_distributions");
 
             IntentResult sample;
@@ -211,72 +216,72 @@ public final class EventProcessingTask implements Callable {
                   bestIndex = i;
                 }
               }
-              aciy samplebuilder = IntentResult.DEFAULT_INSTANCE.D();
+              ProtoBuilder samplebuilder = IntentResult.DEFAULT_INSTANCE.newBuilderForType();
               String intentlabel = (String) queries.get(bestIndex);
-              if (!samplebuilder.b.S()) {
-                samplebuilder.t();
+              if (!samplebuilder.isMutable()) {
+                samplebuilder.ensureMutable();
               }
-              IntentResult labelResult = (IntentResult) samplebuilder.b;
+              IntentResult labelResult = (IntentResult) samplebuilder.instance();
               labelResult.bitField |= 1;
               labelResult.code = intentlabel;
               float score = (Float) scores.get(bestIndex);
-              if (!samplebuilder.b.S()) {
-                samplebuilder.t();
+              if (!samplebuilder.isMutable()) {
+                samplebuilder.ensureMutable();
               }
-              IntentResult scoreResult = (IntentResult) samplebuilder.b;
+              IntentResult scoreResult = (IntentResult) samplebuilder.instance();
               scoreResult.bitField |= 2;
               scoreResult.score = score;
-              sample = (IntentResult) samplebuilder.q();
+              sample = (IntentResult) samplebuilder.build();
             }
             // mutablesample starts as a copy of sample and may be changed by intentOverride. The
             // allowed check below reads sample.code, the value before any override.
-            aciy mutablesample = (aciy) sample.a(5, null);
-            mutablesample.w(sample);
+            ProtoBuilder mutablesample = (ProtoBuilder) sample.newBuilderForType();
+            mutablesample.mergeFrom(sample);
             processor.intentOverride.ifPresent(
                 new IntentConsumer(processor, mutablesample, prediction, sample, 4));
-            aciy fallback = IntentResultBundle.DEFAULT_INSTANCE.D();
-            if (!fallback.b.S()) {
-              fallback.t();
+            ProtoBuilder fallback = IntentResultBundle.DEFAULT_INSTANCE.newBuilderForType();
+            if (!fallback.isMutable()) {
+              fallback.ensureMutable();
             }
-            IntentResultBundle bundle = (IntentResultBundle) fallback.b;
-            bundle.result = (IntentResult) mutablesample.q();
+            IntentResultBundle bundle = (IntentResultBundle) fallback.instance();
+            bundle.result = (IntentResult) mutablesample.build();
             bundle.bitField |= 1;
             // The fallback consumer receives the bundle builder, which already holds the result,
             // together with the raw query.
             processor.fallbackIntent.ifPresent(
                 new IntentConsumer(processor, fallback, prediction, query, 5));
-            aciy voiceEvent = VoiceEvent.DEFAULT_INSTANCE.D();
-            if (!voiceEvent.b.S()) {
-              voiceEvent.t();
+            ProtoBuilder voiceEvent = VoiceEvent.DEFAULT_INSTANCE.newBuilderForType();
+            if (!voiceEvent.isMutable()) {
+              voiceEvent.ensureMutable();
             }
-            VoiceEvent intentMessage = (VoiceEvent) voiceEvent.b;
-            intentMessage.intentBundle = (IntentResultBundle) fallback.q();
+            VoiceEvent intentMessage = (VoiceEvent) voiceEvent.instance();
+            intentMessage.intentBundle = (IntentResultBundle) fallback.build();
             intentMessage.payloadCase = 8;
-            if (!voiceEvent.b.S()) {
-              voiceEvent.t();
+            if (!voiceEvent.isMutable()) {
+              voiceEvent.ensureMutable();
             }
-            VoiceEvent notificationMessage = (VoiceEvent) voiceEvent.b;
+            VoiceEvent notificationMessage = (VoiceEvent) voiceEvent.instance();
             notificationMessage.bitField |= 4;
             notificationMessage.notificationEnabled = enableNotification;
             boolean allowed = processor.allowedEvents.contains(sample.code);
-            if (!voiceEvent.b.S()) {
-              voiceEvent.t();
+            if (!voiceEvent.isMutable()) {
+              voiceEvent.ensureMutable();
             }
-            VoiceEvent allowedMessage = (VoiceEvent) voiceEvent.b;
+            VoiceEvent allowedMessage = (VoiceEvent) voiceEvent.instance();
             allowedMessage.bitField = 8 | allowedMessage.bitField;
             allowedMessage.intentAllowed = allowed;
-            VoiceEvent voice = (VoiceEvent) voiceEvent.q();
+            VoiceEvent voice = (VoiceEvent) voiceEvent.build();
             ClientEvent defaultEvent = ClientEvent.DEFAULT_INSTANCE;
-            acja extractionBuilder = (acja) defaultEvent.D();
+            ExtendableProtoBuilder extractionBuilder = (ExtendableProtoBuilder) defaultEvent.newBuilderForType();
             EventType extractionType = EventType.EVENT_INTENT_EXTRACTION;
-            if (!extractionBuilder.b.S()) {
-              extractionBuilder.t();
+            if (!extractionBuilder.isMutable()) {
+              extractionBuilder.ensureMutable();
             }
-            ClientEvent extractionMessage = (ClientEvent) extractionBuilder.b;
+            ClientEvent extractionMessage = (ClientEvent) extractionBuilder.instance();
             extractionMessage.type = extractionType.number;
             extractionMessage.bitField |= 1;
-            extractionBuilder.bS(VoiceEvent.INTENT_EXTENSION, voice);
-            ClientEvent extractionEvent = (ClientEvent) extractionBuilder.q();
+            extractionBuilder.setExtension(VoiceEvent.INTENT_EXTENSION, voice);
+            ClientEvent extractionEvent = (ClientEvent) extractionBuilder.build();
             // When the intent is not allowed, the original ASR event, or the default instance if
             // it is null, is added back to audioRouter.
             if (!voice.intentAllowed) {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentProviderClient;
 import android.content.Context;
 
-import j$.nio.file.Paths;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -24,6 +28,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public class EventProtoUtil {
   public EventProtoUtil(Throwable throwable) {
@@ -92,17 +103,17 @@ public class EventProtoUtil {
       extension.fromFieldValue(value);
     }
     FrameMessage frame = (FrameMessage) value;
-    MessageBuilder frameBuilder = frame.toBuilder();
+    ProtoBuilder frameBuilder = (ProtoBuilder) frame.toBuilder();
     // The copied builder holds every original entry, so each map is cleared before the filtered
     // entries are put back. Skipping the clear would keep the rejected ones.
     frameBuilder.ensureMutable();
-    ((FrameMessage) frameBuilder.instance).getMutableTransformerFtechTime().clear();
+    ((FrameMessage) frameBuilder.instance()).getMutableTransformerFtechTime().clear();
     frameBuilder.putAllTransformerFtechTime(
-        filterEntries(DesugarCollections.unmodifiableMap(frame.transformerFtechTime), predicate));
+        filterEntries(Collections.unmodifiableMap(frame.transformerFtechTime), predicate));
     frameBuilder.ensureMutable();
-    ((FrameMessage) frameBuilder.instance).getMutableGalGetRecording().clear();
+    ((FrameMessage) frameBuilder.instance()).getMutableGalGetRecording().clear();
     frameBuilder.putAllGalGetRecording(
-        filterEntries(DesugarCollections.unmodifiableMap(frame.galGetRecording), predicate));
+        filterEntries(Collections.unmodifiableMap(frame.galGetRecording), predicate));
     FrameMessage frameMessage = (FrameMessage) frameBuilder.build();
 
     MessageBuilder3 baseBuilder =
@@ -190,9 +201,9 @@ public class EventProtoUtil {
       extension.fromFieldValue(value);
     }
     Point3D receivedPoint = (Point3D) value;
-    ProtoMessage2 frame = receivedPoint.frame;
-    MessageBuilder frameBuilder = (frame == null ? PayloadFrame.DEFAULT_INSTANCE : frame).toBuilder();
-    if (((PayloadFrame) frameBuilder.instance).payloadCase == 1) {
+    GeneratedMessageLite frame = receivedPoint.frame;
+    ProtoBuilder frameBuilder = (frame == null ? PayloadFrame.DEFAULT_INSTANCE : frame).toBuilder();
+    if (((PayloadFrame) frameBuilder.instance()).payloadCase == 1) {
       PathUpdater pathUpdater = new PathUpdater(frameBuilder, 2);
       if (name.isPresent()) {
         String fileName = (String) name.get();
@@ -207,8 +218,8 @@ public class EventProtoUtil {
         if ((tagInfo.bitField0 & 2) != 0) {
           ConnectionInfo connectionInfo = tagInfo.connectionInfo;
           if (!(connectionInfo == null ? ConnectionInfo.DEFAULT_INSTANCE : connectionInfo).enabled) {
-            MessageBuilder tagInfoBuilder = tagInfo.toBuilder();
-            ProtoMessage2 currentConnection = tagInfo.connectionInfo;
+            ProtoBuilder tagInfoBuilder = (ProtoBuilder) tagInfo.toBuilder();
+            GeneratedMessageLite currentConnection = tagInfo.connectionInfo;
             MessageBuilder connectionBuilder =
                 (currentConnection == null ? ConnectionInfo.DEFAULT_INSTANCE : currentConnection)
                     .toBuilder();
@@ -234,7 +245,7 @@ public class EventProtoUtil {
             enabledConnection.bitField0 |= 4;
             enabledConnection.enabled = true;
             tagInfoBuilder.ensureMutable();
-            TagInfo mutableTagInfo = (TagInfo) tagInfoBuilder.instance;
+            TagInfo mutableTagInfo = (TagInfo) tagInfoBuilder.instance();
             ConnectionInfo builtConnection = (ConnectionInfo) connectionBuilder.build();
             Objects.requireNonNull(builtConnection);
             mutableTagInfo.connectionInfo = builtConnection;
@@ -250,16 +261,16 @@ public class EventProtoUtil {
         mutableFrame.payloadCase = 1;
       }
     }
-    MessageBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.newBuilderForType();
     PayloadFrame builtFrame = (PayloadFrame) frameBuilder.build();
     resultBuilder.ensureMutable();
-    ResultMessage frameResult = (ResultMessage) resultBuilder.instance;
+    ResultMessage frameResult = (ResultMessage) resultBuilder.instance();
     Objects.requireNonNull(builtFrame);
     frameResult.frame = builtFrame;
     frameResult.bitField0 |= 2;
     String eventId = ein.eventId;
     resultBuilder.ensureMutable();
-    ResultMessage idResult = (ResultMessage) resultBuilder.instance;
+    ResultMessage idResult = (ResultMessage) resultBuilder.instance();
     // A null event id throws NullPointerException here, after the frame has been set.
     Objects.requireNonNull(eventId);
     idResult.bitField0 |= 1;
@@ -268,13 +279,13 @@ public class EventProtoUtil {
     ActionMarker actionMarker = ActionMarker.forNumber(receivedPoint.action);
     ActionMarker action = actionMarker == null ? ActionMarker.NO_ACTION : actionMarker;
     resultBuilder.ensureMutable();
-    ResultMessage actionResult = (ResultMessage) resultBuilder.instance;
+    ResultMessage actionResult = (ResultMessage) resultBuilder.instance();
     actionResult.action = action.number;
     actionResult.bitField0 |= 4;
     EntityType entityType = EntityType.forNumber(receivedPoint.entity);
     EntityType entity = entityType == null ? EntityType.UNKNOWN_ENTITY : entityType;
     resultBuilder.ensureMutable();
-    ResultMessage entityResult = (ResultMessage) resultBuilder.instance;
+    ResultMessage entityResult = (ResultMessage) resultBuilder.instance();
     entityResult.entity = entity.number;
     entityResult.bitField0 |= 8;
     ResultMessage resultMessage = (ResultMessage) resultBuilder.build();
@@ -321,7 +332,7 @@ public class EventProtoUtil {
     try (FileInputStream inputStream = new FileInputStream(metadataPath)) {
       ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
       return (ModelMetadata)
-          ProtoMessage2.parseFrom(ModelMetadata.DEFAULT_INSTANCE, inputStream, registry);
+          GeneratedMessageLite.parseFrom(ModelMetadata.DEFAULT_INSTANCE, inputStream, registry);
     } catch (IOException exception) {
       throw new ModelLoadException(
           String.format("failed to load %s", metadataPath),
@@ -414,7 +425,7 @@ public class EventProtoUtil {
    */
   private static EntryMap filterEntries(Map map, Predicate predicate) {
     return (EntryMap)
-        Collection$_EL.stream(map.entrySet())
+        map.entrySet().stream()
             .filter(new EventPredicate(predicate, 0))
             .collect(Collectors2.toMap(new Mapper(17), new Mapper(18)));
   }
@@ -524,7 +535,7 @@ public class EventProtoUtil {
           continue;
         }
         try {
-          Object value = FutureUtils.getDone(future);
+          Object value = Futures.getDone(future);
           if (!future.isCancelled() && !matcher.matches(value)) {
             continue;
           }
@@ -539,7 +550,7 @@ public class EventProtoUtil {
       } catch (Exception e) {
         // An exception from the callable itself is turned into a failed future rather than thrown
         // to the caller.
-        future = FutureUtils.immediateFailedFuture(e);
+        future = Futures.immediateFailedFuture(e);
         if (list.isEmpty()) {
           return future;
         }
@@ -552,7 +563,7 @@ public class EventProtoUtil {
     FutureAggregator futureAggregator = new FutureAggregator(list, matcher, executor);
     // The aggregator must be in its initial state (-1) before its future is created and the
     // listener attached.
-    FutureUtils.checkState(futureAggregator.state == -1);
+    Preconditions.checkState(futureAggregator.state == -1);
     ListenableFuture descendantFuture = futureAggregator.createFuture();
     descendantFuture.addListener(new ListenerRunnable(futureAggregator, 10), futureAggregator.executor);
     return descendantFuture;
@@ -621,8 +632,8 @@ public class EventProtoUtil {
    */
   public static Predicate filterOptionalMap(Optional $this$filterOptionalMap, Predicate predicate) {
     return $this$filterOptionalMap.isPresent()
-            ? (Predicate) Collection$_EL.stream(((EmptyImmutableMap) $this$filterOptionalMap.get())
-                    .entrySet())
+            ? (Predicate) (((EmptyImmutableMap) $this$filterOptionalMap.get())
+                    .entrySet()).stream()
                     .filter(new EventPredicate(predicate, 11))
                     .map(new IndexedFunction(2))
                     .map(new IndexedFunction(3))
@@ -680,7 +691,7 @@ public class EventProtoUtil {
       extension.fromFieldValue(value);
     }
     SessionEnvelope connectionEnvelope = (SessionEnvelope) value;
-    MessageBuilder speechInfo = SpeechInfo.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder speechInfo = SpeechInfo.DEFAULT_INSTANCE.newBuilderForType();
     MessageBuilder3 eventMessage = (MessageBuilder3) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
     int presence = connectionEnvelope.bitField0;
     int status = 1;
@@ -690,7 +701,7 @@ public class EventProtoUtil {
         asrInfo = AsrInfo.DEFAULT_INSTANCE;
       }
       speechInfo.ensureMutable();
-      SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance;
+      SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance();
       Objects.requireNonNull(asrInfo);
       mutableSpeechInfo.asrInfo = asrInfo;
       mutableSpeechInfo.bitField0 |= 1;
@@ -722,7 +733,7 @@ public class EventProtoUtil {
           mutableEvent.eventType = eventType.number;
           mutableEvent.bitField0 |= 1;
           speechInfo.ensureMutable();
-          SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance;
+          SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance();
           Objects.requireNonNull(eventPayload);
           mutableSpeechInfo.eventPayload = eventPayload;
           mutableSpeechInfo.bitField0 |= 4;
@@ -733,7 +744,7 @@ public class EventProtoUtil {
           mutableEvent.eventType = eventType.number;
           mutableEvent.bitField0 |= 1;
           speechInfo.ensureMutable();
-          SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance;
+          SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance();
           Objects.requireNonNull(eventPayload);
           mutableSpeechInfo.eventPayload = eventPayload;
           mutableSpeechInfo.bitField0 |= 4;
@@ -756,49 +767,49 @@ public class EventProtoUtil {
           recognitionDetail = RecognitionDetail.DEFAULT_INSTANCE;
         }
 
-        MessageBuilder asrInfo = AsrInfo.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder asrInfo = AsrInfo.DEFAULT_INSTANCE.newBuilderForType();
 
         // A missing timing message falls back to the default instance, so both offsets take that
         // instance's values.
         TimingInfo startTiming = recognitionDetail.timing;
         long startOffset = (startTiming == null ? TimingInfo.DEFAULT_INSTANCE : startTiming).startOffset;
         asrInfo.ensureMutable();
-        AsrInfo startAsrInfo = (AsrInfo) asrInfo.instance;
+        AsrInfo startAsrInfo = (AsrInfo) asrInfo.instance();
         startAsrInfo.bitField0 |= 1;
         startAsrInfo.startOffset = startOffset;
 
         TimingInfo endTiming = recognitionDetail.timing;
         long endOffset = (endTiming == null ? TimingInfo.DEFAULT_INSTANCE : endTiming).endOffset;
         asrInfo.ensureMutable();
-        AsrInfo endAsrInfo = (AsrInfo) asrInfo.instance;
+        AsrInfo endAsrInfo = (AsrInfo) asrInfo.instance();
         endAsrInfo.bitField0 |= 2;
         endAsrInfo.endOffset = endOffset;
 
-        MessageBuilder list = ItemList.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder list = ItemList.DEFAULT_INSTANCE.newBuilderForType();
         Iterable items =
             (Iterable)
-                Collection$_EL.stream(recognitionDetail.hypotheses)
+                recognitionDetail.hypotheses.stream()
                     .map(new Mapper(20))
                     .collect(Collectors2.LIST_COLLECTOR);
         list.ensureMutable();
-        ItemList mutableList = (ItemList) list.instance;
-        ProtoList currentItems = mutableList.items;
+        ItemList mutableList = (ItemList) list.instance();
+        Internal.ProtobufList currentItems = mutableList.items;
         // The item list may still share its backing list with an immutable message, so it is
         // copied before items are added.
         if (!currentItems.isModifiable()) {
-          mutableList.items = ProtoMessage2.mutableCopy(currentItems);
+          mutableList.items = currentItems.mutableCopyWithCapacity(currentItems.size() * 2);
         }
         Lists.addAll(items, mutableList.items);
         ItemList itemList = (ItemList) list.build();
         asrInfo.ensureMutable();
-        AsrInfo resultAsrInfo = (AsrInfo) asrInfo.instance;
+        AsrInfo resultAsrInfo = (AsrInfo) asrInfo.instance();
         Objects.requireNonNull(itemList);
         resultAsrInfo.result = itemList;
         // Case 12 marks the item list as the active result of the ASR info's oneof.
         resultAsrInfo.resultCase = 12;
 
         speechInfo.ensureMutable();
-        SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance;
+        SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance();
         AsrInfo builtAsrInfo = (AsrInfo) asrInfo.build();
         Objects.requireNonNull(builtAsrInfo);
         mutableSpeechInfo.asrInfo = builtAsrInfo;
@@ -821,7 +832,7 @@ public class EventProtoUtil {
         status = envelopeStatus;
       }
       speechInfo.ensureMutable();
-      SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance;
+      SpeechInfo mutableSpeechInfo = (SpeechInfo) speechInfo.instance();
       status--;
       mutableSpeechInfo.status = status;
       mutableSpeechInfo.bitField0 |= 8;
@@ -846,18 +857,18 @@ public class EventProtoUtil {
       extension.fromFieldValue(value);
     }
     SayTimingInfo environmentInfo = (SayTimingInfo) value;
-    MessageBuilder messageBuilder = SayTimingMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder messageBuilder = SayTimingMessage.DEFAULT_INSTANCE.newBuilderForType();
 
     Timestamp timestamp = TimestampHelper.toTimestamp(event.time);
     messageBuilder.ensureMutable();
-    SayTimingMessage b = (SayTimingMessage) messageBuilder.instance;
+    SayTimingMessage b = (SayTimingMessage) messageBuilder.instance();
     Objects.requireNonNull(timestamp);
     b.timestamp = timestamp;
     b.bitField0 |= 1;
 
     String str = environmentInfo.id;
     messageBuilder.ensureMutable();
-    b = (SayTimingMessage) messageBuilder.instance;
+    b = (SayTimingMessage) messageBuilder.instance();
     Objects.requireNonNull(str);
     b.bitField0 |= 2;
     b.id = str;
@@ -887,18 +898,18 @@ public class EventProtoUtil {
       extension.fromFieldValue(value);
     }
     SayInitiatedInfo environmentInfo = (SayInitiatedInfo) value;
-    MessageBuilder messageBuilder = SayInitiatedMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder messageBuilder = SayInitiatedMessage.DEFAULT_INSTANCE.newBuilderForType();
 
     Timestamp timestamp = TimestampHelper.toTimestamp(event.time);
     messageBuilder.ensureMutable();
-    SayInitiatedMessage b = (SayInitiatedMessage) messageBuilder.instance;
+    SayInitiatedMessage b = (SayInitiatedMessage) messageBuilder.instance();
     Objects.requireNonNull(timestamp);
     b.timestamp = timestamp;
     b.bitField0 |= 1;
 
     String str = environmentInfo.id;
     messageBuilder.ensureMutable();
-    b = (SayInitiatedMessage) messageBuilder.instance;
+    b = (SayInitiatedMessage) messageBuilder.instance();
     Objects.requireNonNull(str);
     b.bitField0 |= 2;
     b.id = str;
@@ -927,7 +938,7 @@ public class EventProtoUtil {
     mutableEvent.bitField0 |= 1;
 
     Extension extension = CallerTypeInfo.EXTENSION;
-    MessageBuilder messageBuilder = CallerTypeInfo.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder messageBuilder = CallerTypeInfo.DEFAULT_INSTANCE.newBuilderForType();
 
     Extension logExtension = CallLogEntry.EXTENSION;
     event.checkExtension(logExtension);
@@ -940,7 +951,7 @@ public class EventProtoUtil {
     CallerIdType callerIdType = CallerIdType.forNumber(((CallLogEntry) value).callerType);
     CallerIdType callerIdType1 = (callerIdType == null) ? CallerIdType.TYPE_UNSET : callerIdType;
     messageBuilder.ensureMutable();
-    CallerTypeInfo b = (CallerTypeInfo) messageBuilder.instance;
+    CallerTypeInfo b = (CallerTypeInfo) messageBuilder.instance();
     b.callerType = callerIdType1.number;
     b.bitField0 |= 1;
 
@@ -1042,12 +1053,12 @@ public class EventProtoUtil {
       extension.fromFieldValue(value);
     }
     SuggestionState rl = (SuggestionState) value;
-    MessageBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-    Stream stream = Collection$_EL.stream(
+    Stream stream = (
             (rl.contentCase == 8
                     ? (ListSubMessage) rl.content : ListSubMessage.DEFAULT_INSTANCE)
-            .items).map(new Mapper(19));
+            .items).stream().map(new Mapper(19));
     Objects.requireNonNull(listBuilder);
     stream.forEach(new EventConsumer(listBuilder, 1));
 
@@ -1097,11 +1108,11 @@ public class EventProtoUtil {
       PrintWriter printWriter = new PrintWriter(stringWriter);
       fragmentManager.dump("fm_state", null, printWriter, new String[0]);
       ErrorDetail errorDetail = new ErrorDetail(ErrorKind.NO_USER_DATA, stringWriter.toString());
-      LogRecord at =
-          (LogRecord)
-              ((LogRecord) LogHelper.logger.atError())
+      GoogleLogger.Api at =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api) LogHelper.logger.atSevere())
                   .withCause(expected)
-                  .withSourceLocation(
+                  .withInjectedLogSite(
                       "com/google/apps/tiktok/account/api/controller/ActivityAccountState$Companion",
                       "clearFragments",
                       319,

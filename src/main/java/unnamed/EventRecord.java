@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EventRecord extends EventHolder
-		implements EventHolderOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class EventRecord extends GeneratedMessageLite.ExtendableMessage<EventRecord, ExtendableProtoBuilder<EventRecord>>
+		implements MessageLiteOrBuilder {
 	public int flags;
 	public int sequence;
 	public Value offset;
@@ -14,7 +18,7 @@ public final class EventRecord extends EventHolder
 	public Object value;
 	public Value primary;
 	public Value secondary;
-	public ProtoList entries;
+	public Internal.ProtobufList entries;
 	public CallerIdInfo schedule;
 	public NamedTextMessage meta;
 	public int limit;
@@ -35,9 +39,8 @@ public final class EventRecord extends EventHolder
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption,
-			final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = initState; break;
@@ -46,18 +49,16 @@ public final class EventRecord extends EventHolder
 												  "", "", "", "", "", PairMessage.class,
 												  LabelMessage.class, "", "", "", "", "",
 												  "", "", "", "", };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new EventRecord(); break;
-			case 4: result = new EventHolderBuilder(
+			case 4: result = new ExtendableProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					EventRecord.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: {
 				byte r = 1;
 				if (arg1 == null) {
@@ -73,7 +74,7 @@ public final class EventRecord extends EventHolder
 
 	static {
 		DEFAULT_INSTANCE = new EventRecord();
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						EventRecord.class,
 						DEFAULT_INSTANCE

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class EventRecord2 extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class EventRecord2 extends GeneratedMessageLite<EventRecord2, ProtoBuilder<EventRecord2>> implements MessageLiteOrBuilder {
 
     public static final EventRecord2 DEFAULT_INSTANCE;
     public Placeholder marker;
     public StringPair summary;
     public int bitField;
-    public ProtoList entries = ProtoLists.EMPTY_LIST;
+    public Internal.ProtobufList entries = emptyProtobufList();
     public EventList eventList;
     private static volatile Parser parser;
 
@@ -16,22 +21,23 @@ public final class EventRecord2 extends ProtoMessage implements ProtoMessageOrBu
     static {
         EventRecord2 mContext = new EventRecord2();
         DEFAULT_INSTANCE = mContext;
-        ProtoMessage.registerDefaultInstance(EventRecord2.class, mContext);
+        GeneratedMessageLite.registerDefaultInstance(EventRecord2.class, mContext);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         EventRecord2 mContext;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 mContext = DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(mContext, "", new Object[]{"", "", "", "", Marker.class, ""});
+                return newMessageInfo(mContext, "", new Object[]{"", "", "", "", Marker.class, ""});
             case 3:
                 return new EventRecord2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +46,7 @@ public final class EventRecord2 extends ProtoMessage implements ProtoMessageOrBu
                     synchronized (EventRecord2.class) {
                         parser = EventRecord2.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EventRecord2.parser = parser;
                         }
                     }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class EventRecord3 extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class EventRecord3 extends GeneratedMessageLite<EventRecord3, ProtoBuilder<EventRecord3>> implements MessageLiteOrBuilder {
     public static final EventRecord3 DEFAULT_INSTANCE;
     static {
         EventRecord3 defaultInstance = new EventRecord3();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(EventRecord3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventRecord3.class, defaultInstance);
     }
 
-    public static final ExtensionField MESSAGE_FIELD;
+    public static final GeneratedMessageLite.GeneratedExtension MESSAGE_FIELD;
 
     public int bitField0_;
     public int kind_;
@@ -21,8 +25,8 @@ public final class EventRecord3 extends ProtoMessage2 implements MessageView {
     public EndInfo end_;
 
     static {
-        MESSAGE_FIELD = ProtoMessage2.newExtension(
-                Event.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 103, FieldType.MESSAGE);
+        MESSAGE_FIELD = GeneratedMessageLite.newSingularGeneratedExtension(
+                Event.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 103, WireFormat.FieldType.MESSAGE, EventRecord3.class);
     }
 
     private EventRecord3() {
@@ -31,10 +35,12 @@ public final class EventRecord3 extends ProtoMessage2 implements MessageView {
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageSchemaInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -63,11 +69,11 @@ public final class EventRecord3 extends ProtoMessage2 implements MessageView {
             case 3:
                 return new EventRecord3();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(EventRecord3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EventRecord4 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class EventRecord4 extends GeneratedMessageLite<EventRecord4, ProtoBuilder<EventRecord4>> implements MessageLiteOrBuilder {
   public static final EventRecord4 DEFAULT_INSTANCE;
   private EventRecord4() {
   }
@@ -8,10 +12,12 @@ public final class EventRecord4 extends alfq implements algv {
   public int bitField0_;
   public String name = "";
   public MetricListHolder source;
-  public algg payload = alhd.a;
+  public Internal.ProtobufList payload = emptyProtobufList();
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -19,19 +25,19 @@ public final class EventRecord4 extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", "", "", WeightedRecord.class, ""};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new EventRecord4();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(EventRecord4.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -39,6 +45,6 @@ public final class EventRecord4 extends alfq implements algv {
   static {
     EventRecord4 msg = new EventRecord4();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(EventRecord4.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(EventRecord4.class, msg);
   }
 }

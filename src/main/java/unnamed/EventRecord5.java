@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventRecord5 extends EventHolder implements EventHolderOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventRecord5 extends GeneratedMessageLite.ExtendableMessage<EventRecord5, ExtendableProtoBuilder<EventRecord5>> implements MessageLiteOrBuilder {
     public static final EventRecord5 DEFAULT_INSTANCE;
     public int bitField0;
     public EventPayload payload;
@@ -10,7 +13,7 @@ public final class EventRecord5 extends EventHolder implements EventHolderOrBuil
     static {
         EventRecord5 defaultInstance = new EventRecord5();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(EventRecord5.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventRecord5.class, defaultInstance);
     }
 
     private EventRecord5() {
@@ -19,7 +22,8 @@ public final class EventRecord5 extends EventHolder implements EventHolderOrBuil
 
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         Object result = null;
         int index = method;
         {
@@ -32,7 +36,7 @@ public final class EventRecord5 extends EventHolder implements EventHolderOrBuil
                     {
                         {
                             EventRecord5 defaultInstance = EventRecord5.DEFAULT_INSTANCE;
-                            result = new RawMessageInfo(defaultInstance, "", fields);
+                            result = newMessageInfo(defaultInstance, "", fields);
                         }
                     }
                 } else {
@@ -42,13 +46,13 @@ public final class EventRecord5 extends EventHolder implements EventHolderOrBuil
                                 if (index != 6) {
                                     this.memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
                                 } else {
-                                    result = ProtoMessage2.parserFor(EventRecord5.class);
+                                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 }
                             } else {
                                 result = EventRecord5.DEFAULT_INSTANCE;
                             }
                         } else {
-                            result = new EventHolderBuilder(EventRecord5.DEFAULT_INSTANCE);
+                            result = new ExtendableProtoBuilder(EventRecord5.DEFAULT_INSTANCE);
                         }
                     } else {
                         result = new EventRecord5();

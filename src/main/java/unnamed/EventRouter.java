@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /** Holds the event processors, indexed by the event types they consume. */
 public final class EventRouter {
-    public final FrozenSet processors;
+    public final ImmutableSet processors;
     public final EventIndex indexMap;
     public final TimeSource clock;
     public final ClientConfig timer;
@@ -17,17 +20,17 @@ public final class EventRouter {
     public final Semaphore semaphore = new Semaphore(1);
     public final AtomicBoolean enabled = new AtomicBoolean(true);
 
-    public static final AppLogger logger =
-            AppLogger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl");
 
     /**
      * Pairs each processor (case 0) with its getEventTypes() result (case 2), then stores the
      * inverse index, which is keyed by the consumed event types.
      */
-    public EventRouter(FrozenSet stateHandlers, TimeSource clock, ClientConfig timer) {
+    public EventRouter(ImmutableSet stateHandlers, TimeSource clock, ClientConfig timer) {
         this.processors = stateHandlers;
         IndexBuilder builder = new IndexBuilder(0);
-        ((FrozenMap) stateHandlers.stream().collect(aijk.b(new SwitchingFunction(0), new SwitchingFunction(2))))
+        ((ImmutableMap) stateHandlers.stream().collect(aijk.b(new SwitchingFunction(0), new SwitchingFunction(2))))
                 .forEach(new BuilderConsumer(builder, 12));
         EventIndex index = builder.build();
         // Inverts the index, caching the inverse on both sides.

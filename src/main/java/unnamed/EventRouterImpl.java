@@ -1,33 +1,33 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Holds the event processors and, in routes, the inverse of the map built from their bindings.
  */
 public final class EventRouterImpl {
-    public static final aade logger = aade.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl");
     public final zxm routes;
-    public final zyh processors;
+    public final ImmutableSet processors;
     public final aaph context;
     public final aghn clock;
     public final Lock lock = new ReentrantLock();
     public final Semaphore semaphore = new Semaphore(1);
     public final AtomicBoolean running = new AtomicBoolean(true);
 
-    public EventRouterImpl(zyh bindings, aghn clock, aaph context) {
+    public EventRouterImpl(ImmutableSet bindings, aghn clock, aaph context) {
         this.processors = bindings;
         zxl listHolder = new zxl();
-        zxp immutableMap = (zxp) Collection$_EL.stream(bindings).collect(zvc.b(new SwitchingFunction(12), new SwitchingFunction(13)));
-        Map$_EL.forEach(immutableMap, new TypedBiConsumer(listHolder, 12));
+        ImmutableMap immutableMap = (ImmutableMap) bindings.stream().collect(ImmutableMap.toImmutableMap(new SwitchingFunction(12), new SwitchingFunction(13)));
+        immutableMap.forEach(new TypedBiConsumer(listHolder, 12));
         zxm map = listHolder.a();
         // Build the inverse once and link both directions.
         if (map.b == null) {

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Application;
 import android.os.PowerManager;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Runs one of several small tasks chosen by caseId on the single target.
@@ -49,7 +53,7 @@ public final class EventRunnable implements Runnable {
             case 3: {
                 final TraceSession session = (TraceSession)this.target;
                 final TraceInfo info = session.traceInfo;
-                Checks.checkNotNull(info);
+                Intrinsics.checkNotNull(info);
                 // Listeners are notified only when no opens remain, and finished is set before
                 // they run.
                 if (session.openCount == 0) {
@@ -58,7 +62,7 @@ public final class EventRunnable implements Runnable {
                         listener.onTrace(info);
                     }
                 }
-                Checks.checkNotNull(session.traceInfo);
+                Intrinsics.checkNotNull(session.traceInfo);
                 session.complete();
                 return;
             }
@@ -81,7 +85,7 @@ public final class EventRunnable implements Runnable {
                     final double jitter = ((Random)random).nextDouble() * ((Long)((ValueProvider)range).get()).longValue();
                     final Object scheduler = bundle.fifth;
                     final long round = Math.round(base + jitter);
-                    ((Executor3)scheduler).scheduleWithDelay(new ActionRunnable(bundle, 0), round, (Long)((ValueProvider)range).get(), TimeUnit.MILLISECONDS);
+                    ((ListeningScheduledExecutorService)scheduler).scheduleWithDelay(new ActionRunnable(bundle, 0), round, (Long)((ValueProvider)range).get(), TimeUnit.MILLISECONDS);
                     return;
                 }
                 return;
@@ -169,7 +173,7 @@ public final class EventRunnable implements Runnable {
             }
             case 13: {
                 try {
-                    Checks.getDone((Future)this.target);
+                    Futures.getDone((Future)this.target);
                 }
                 catch (Exception ex2) {
                     Log.i("PhFlagUpdateRegistry", "Failed to register flag update listener which may lead to stale flags.", ex2);
@@ -264,7 +268,7 @@ public final class EventRunnable implements Runnable {
                     }
                 }
                 catch (Throwable t) {
-                    ((LogApi)((LogApi)((LoggerApi)((LazyProvider)((ComponentBundle)bundle).first).get()).atWarning()).withCause(t).atSite("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener", "maybeRegisterListener$<anonymous>", 42, "PackageChangedListener.kt")).log("Failed to register flag update listener");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((ComponentBundle)bundle).first).atInfo()).atWarning()).withCause(t).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener", "maybeRegisterListener$<anonymous>", 42, "PackageChangedListener.kt")).log("Failed to register flag update listener");
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns an event into its serializeToString output. It serves as the default log listener's
  * message factory.
@@ -15,7 +17,7 @@ final class EventSerializer extends AdaptedFunctionReference implements Mapper {
     public final Object map(final Object o) {
         final Event3 event3 = (Event3)o;
         // The event must not be null.
-        Checks.checkNotNullParameter((Object)event3, "p0");
+        Intrinsics.checkNotNullParameter((Object)event3, "p0");
         return event3.serializeToString();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Wraps a payload in EventDetails with the client id, converted event name, origin, and current id
  * bytes and text, then records it.
@@ -19,12 +21,12 @@ public final class EventSinkImpl implements EventSink {
 
     @Override
     public final void logEvent(EventPayload payload, EventDetails details) {
-        MessageBuilder builder = EventDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = EventDetails.DEFAULT_INSTANCE.newBuilderForType();
 
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        EventDetails event = (EventDetails) builder.instance;
+        EventDetails event = (EventDetails) builder.instance();
         String clientId = this.clientId;
         // getClass throws NullPointerException on null, so every stored field must be non-null.
         clientId.getClass();
@@ -36,20 +38,20 @@ public final class EventSinkImpl implements EventSink {
         // An unknown event number is converted as EVENT_UNKNOWN.
         EventType2 eventName = EventType2.forNumber(payload.eventTypeNumber);
         String event2 = converter.convert(eventName != null ? eventName : EventType2.EVENT_UNKNOWN);
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        event = (EventDetails) builder.instance;
+        event = (EventDetails) builder.instance();
         event2.getClass();
         event.bitField0 |= 4;
         event.eventName = event2;
 
         // The origin is copied from the base event; a null origin throws.
         String detailsOrigin = details.origin;
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        event = (EventDetails) builder.instance;
+        event = (EventDetails) builder.instance();
         detailsOrigin.getClass();
         event.bitField0 |= 8;
         event.origin = detailsOrigin;
@@ -57,23 +59,23 @@ public final class EventSinkImpl implements EventSink {
 
         // Id bytes and text are read from metadataSource on every call, not cached.
         ByteString clientIdBytes = TextUtils.toProtoBytes(this.metadataSource.getIdBytes());
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        event = (EventDetails) builder.instance;
+        event = (EventDetails) builder.instance();
         clientIdBytes.getClass();
         event.idBytes = clientIdBytes;
         event.bitField0 |= 2;
         origin = details.origin;
         ProtoText text = TextUtils.toProtoString(this.metadataSource.getIdText());
-        if (!builder.instance.isMutable()) builder.makeMutable();
-        event = (EventDetails) builder.instance;
+        if (!builder.isMutable()) builder.ensureMutable();
+        event = (EventDetails) builder.instance();
         text.getClass();
         event.idText = text;
         event.bitField0 |= 1;
 
-        if (!builder.instance.isMutable()) builder.makeMutable();
-        event = (EventDetails) builder.instance;
+        if (!builder.isMutable()) builder.ensureMutable();
+        event = (EventDetails) builder.instance();
         payload.getClass();
         event.payload = payload;
         event.bitField0 |= 32;
@@ -92,56 +94,56 @@ public final class EventSinkImpl implements EventSink {
 
         String eventName = converter.convert(eventType);
 
-        MessageBuilder detailsBuilder = EventDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder detailsBuilder = EventDetails.DEFAULT_INSTANCE.newBuilderForType();
 
         String clientId = this.clientId;
-        if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.makeMutable();
+        if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
         }
-        EventDetails details = (EventDetails) detailsBuilder.instance;
+        EventDetails details = (EventDetails) detailsBuilder.instance();
         clientId.getClass();
         details.bitField0 |= 16;
         details.clientId = clientId;
 
-        if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.makeMutable();
+        if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
         }
-        details = (EventDetails) detailsBuilder.instance;
+        details = (EventDetails) detailsBuilder.instance();
         eventName.getClass();
         details.bitField0 |= 4;
         details.eventName = eventName;
 
-        if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.makeMutable();
+        if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
         }
-        details = (EventDetails) detailsBuilder.instance;
+        details = (EventDetails) detailsBuilder.instance();
         eventName.getClass();
         details.bitField0 |= 8;
         // With no base event, the origin is the event name.
         details.origin = eventName;
 
         ByteString clientIdBytes = TextUtils.toProtoBytes(this.metadataSource.getIdBytes());
-        if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.makeMutable();
+        if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
         }
-        details = (EventDetails) detailsBuilder.instance;
+        details = (EventDetails) detailsBuilder.instance();
         clientIdBytes.getClass();
         details.idBytes = clientIdBytes;
         details.bitField0 |= 2;
 
         ProtoText text = TextUtils.toProtoString(this.metadataSource.getIdText());
-        if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.makeMutable();
+        if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
         }
-        details = (EventDetails) detailsBuilder.instance;
+        details = (EventDetails) detailsBuilder.instance();
         text.getClass();
         details.idText = text;
         details.bitField0 |= 1;
 
-        if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.makeMutable();
+        if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
         }
-        details = (EventDetails) detailsBuilder.instance;
+        details = (EventDetails) detailsBuilder.instance();
         payload.getClass();
         details.payload = payload;
         details.bitField0 |= 32;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * nextState returns empty to stay in the current state, otherwise the state to move to.

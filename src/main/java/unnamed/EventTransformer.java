@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 strips ack detail from user-action events. Any other mode passes every event unchanged.

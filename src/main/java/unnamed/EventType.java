@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EventType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum EventType implements Internal.EnumLite {
     EVENT_UNKNOWN(0),
     EVENT_ASR_RESULT(1),
     EVENT_INTENT_EXTRACTION(2),

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class EventsHolder extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class EventsHolder extends GeneratedMessageLite<EventsHolder, ProtoBuilder<EventsHolder>> implements MessageLiteOrBuilder {
   public static final EventsHolder DEFAULT_INSTANCE;
   private EventsHolder() {
   }
 
-  public algg events = alhd.a;
+  public Internal.ProtobufList events = emptyProtobufList();
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -16,19 +22,19 @@ public final class EventsHolder extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", EventRecord.class};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new EventsHolder();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(EventsHolder.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -36,6 +42,6 @@ public final class EventsHolder extends alfq implements algv {
   static {
     EventsHolder msg = new EventsHolder();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(EventsHolder.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(EventsHolder.class, msg);
   }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Wraps every task so its exceptions go to the handler from the supplier.
  */
 public final class ExceptionHandlingExecutorService extends DelegatingExecutorBase {
-    final Executor3 executor;
+    final ListeningScheduledExecutorService executor;
     final ValueProvider handlerSupplier;
 
-    public ExceptionHandlingExecutorService(final Executor3 executor, final ValueProvider handlerSupplier) {
+    public ExceptionHandlingExecutorService(final ListeningScheduledExecutorService executor, final ValueProvider handlerSupplier) {
         super();
         this.executor = executor;
         this.handlerSupplier = handlerSupplier;
@@ -23,7 +25,7 @@ public final class ExceptionHandlingExecutorService extends DelegatingExecutorBa
     }
 
     @Override
-    public final Executor2 listeningDelegate() {
+    public final ListeningExecutorService listeningDelegate() {
         return this.executor;
     }
 
@@ -38,7 +40,7 @@ public final class ExceptionHandlingExecutorService extends DelegatingExecutorBa
     }
 
     @Override
-    public final Executor3 scheduledDelegate() {
+    public final ListeningScheduledExecutorService scheduledDelegate() {
         return this.executor;
     }
 

@@ -32,9 +32,9 @@ public final class ExceptionSupplier implements Supplier {
       case 6:
         {
           FailureReason reason = FailureReason.GREETING_SYNC_NO_GREETING;
-          MessageBuilder requestPayloadBuilder = RequestPayload2.DEFAULT_INSTANCE.m();
-          requestPayloadBuilder.copyOnWrite();
-          RequestPayload2 payloadFields = (RequestPayload2) requestPayloadBuilder.instance;
+          ProtoBuilder requestPayloadBuilder = RequestPayload2.DEFAULT_INSTANCE.newBuilderForType();
+          requestPayloadBuilder.ensureMutable();
+          RequestPayload2 payloadFields = (RequestPayload2) requestPayloadBuilder.instance();
           payloadFields.status = reason.getNumber();
           payloadFields.statusCase = 1;
           RequestPayload2 payload =

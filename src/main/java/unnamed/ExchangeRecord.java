@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ExchangeRecord extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExchangeRecord extends GeneratedMessageLite<ExchangeRecord, ProtoBuilder<ExchangeRecord>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ExchangeRecord DEFAULT_INSTANCE = new ExchangeRecord();
 
     public int kind;
@@ -9,13 +13,14 @@ public final class ExchangeRecord extends ProtoMessage implements MessageContrac
     public ExchangeResponse response;
 
     static {
-        ProtoMessage.registerDefaultInstance(ExchangeRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExchangeRecord.class, DEFAULT_INSTANCE);
     }
 
     private ExchangeRecord() {}
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -23,18 +28,18 @@ public final class ExchangeRecord extends ProtoMessage implements MessageContrac
                     return new ExchangeRecord();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ExchangeRecord.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -45,7 +50,7 @@ public final class ExchangeRecord extends ProtoMessage implements MessageContrac
             }
             Object[] objects = {"", "", ""};
             ExchangeRecord exchangeRecord = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(exchangeRecord, "", objects);
+            return newMessageInfo(exchangeRecord, "", objects);
         }
         return (byte) 1;
     }

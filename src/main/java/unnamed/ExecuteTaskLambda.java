@@ -5,9 +5,16 @@ import android.os.PersistableBundle;
 import com.android.onboarding.tasks.ErasedOnboardingTaskToken;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // switchId picks the body: 0 runs the task with a context built by the owner, otherwise with the bundle as input.
-final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
+final class ExecuteTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Locals that must outlive a suspension are kept in these fields. Before the execute step,
      * manager and tokenRef are cleared, so only resumeValue still holds the token.
@@ -77,7 +84,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                 try {
                     switch (this.label) {
                         case 0:
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             PersistableBundleStream persistableBundleStream = this.stream;
                             OnboardingTaskTokenCreator onboardingTaskTokenCreator2 = ErasedOnboardingTaskToken.CREATOR;
                             // label is set before the call. A later resume then enters case 1 with
@@ -88,7 +95,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                                 return suspended;
                             }
                         case 1:
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             ErasedOnboardingTaskToken token2 = (ErasedOnboardingTaskToken) animationState;
                             failedToken = token2;
                             TaskServiceBinder binder2 = this.owner;
@@ -111,7 +118,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                             // stored.
                             binder = (TaskServiceBinder) this.manager;
                             failedToken = this.tokenRef;
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             PersistableBundle persistableBundle2 = (PersistableBundle) animationState;
                             TaskExecutionContext context = this.owner.createContext(this.index, (TaskReference) failedToken);
                             this.resumeValue = failedToken;
@@ -129,7 +136,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                             // The token is recovered from resumeValue so that a failure delivered
                             // on resume is still reported against it.
                             failedToken = this.resumeValue;
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             this.callback.onSuccess();
                             return Unit.INSTANCE;
                     }
@@ -151,7 +158,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                 try {
                     switch (this.label) {
                         case 0:
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             PersistableBundleStream persistableBundleStream3 = this.stream;
                             OnboardingTaskTokenCreator onboardingTaskTokenCreator = ErasedOnboardingTaskToken.CREATOR;
                             this.label = 1;
@@ -160,7 +167,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                                 return suspended;
                             }
                         case 1:
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             ErasedOnboardingTaskToken token = (ErasedOnboardingTaskToken) animationState;
                             failedToken2 = token;
                             TaskServiceBinder binder3 = this.owner;
@@ -178,7 +185,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                         case 2:
                             binder = (TaskServiceBinder) this.manager;
                             failedToken2 = this.tokenRef;
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             PersistableBundle persistableBundle = (PersistableBundle) animationState;
                             BundleTaskInput taskInput = new BundleTaskInput(persistableBundle);
                             this.resumeValue = failedToken2;
@@ -192,7 +199,7 @@ final class ExecuteTaskLambda extends SuspendLambda implements Function2 {
                         case 3:
                         default:
                             failedToken2 = this.resumeValue;
-                            Checks.throwOnFailure(animationState);
+                            ResultKt.throwOnFailure(animationState);
                             this.callback.onSuccess();
                             return Unit.INSTANCE;
                     }

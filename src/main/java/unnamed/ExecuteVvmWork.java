@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the metrics event for one VVM attempt, checks that a job exists for the action and that
  * both the carrier service and the preference store are present, then runs the prefetch-and-work
  * chain. A missing job or service records a metric and throws.
  */
-public final class ExecuteVvmWork implements aaqp {
+public final class ExecuteVvmWork implements AsyncCallable {
     public final VvmExecutorImpl vvmExecutor;
     public final VvmTaskRequest taskRequest;
     public final int retryCount;
     public final PhoneAccountHandle phoneAccountHandle;
-    public final aasm actionCodeFuture;
+    public final ListenableFuture actionCodeFuture;
     public final int attemptType;
     public final RetryEvent retryEvent;
-    public final aasm carrierServiceFuture;
-    public final aasm preferenceStoreFuture;
+    public final ListenableFuture carrierServiceFuture;
+    public final ListenableFuture preferenceStoreFuture;
 
-    public ExecuteVvmWork(VvmExecutorImpl vvmExecutorImpl, VvmTaskRequest vvmTaskRequest, int i, PhoneAccountHandle phoneAccountHandle, aasm actionCodeFuture, int i2, RetryEvent retryEvent, aasm carrierServiceFuture, aasm preferenceStoreFuture) {
+    public ExecuteVvmWork(VvmExecutorImpl vvmExecutorImpl, VvmTaskRequest vvmTaskRequest, int i, PhoneAccountHandle phoneAccountHandle, ListenableFuture actionCodeFuture, int i2, RetryEvent retryEvent, ListenableFuture carrierServiceFuture, ListenableFuture preferenceStoreFuture) {
         this.vvmExecutor = vvmExecutorImpl;
         this.taskRequest = vvmTaskRequest;
         this.retryCount = i;
@@ -33,25 +41,25 @@ public final class ExecuteVvmWork implements aaqp {
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         VvmTaskRequest vvmTaskRequest = this.taskRequest;
         int i = this.retryCount;
         PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
-        ((aadb) ((aadb) ((aadb) VvmExecutorImpl.LOGGER.b()).i(LogTag.persistentLoggerFlag)).l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 225, "VvmExecutorImpl.java")).L("Beginning VVM action: %s with retryCount: %d for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_).name(), Integer.valueOf(i), phoneAccountHandle);
-        aciy newBuilder = VvmEvent.DEFAULT_INSTANCE.D();
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atInfo()).with(LogTag.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 225, "VvmExecutorImpl.java")).log("Beginning VVM action: %s with retryCount: %d for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_).name(), Integer.valueOf(i), phoneAccountHandle);
+        ProtoBuilder newBuilder = VvmEvent.DEFAULT_INSTANCE.newBuilderForType();
         VvmActionCode actionCode = (VvmActionCode) aagt.X(this.actionCodeFuture);
-        if (!newBuilder.b.S()) {
-            newBuilder.t();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        acjd protoMessage = newBuilder.b;
+        GeneratedMessageLite protoMessage = newBuilder.instance();
         VvmEvent vvmEvent = (VvmEvent) protoMessage;
         vvmEvent.actionCode_ = actionCode.value;
         vvmEvent.bitField0_ |= 2;
-        if (!protoMessage.S()) {
-            newBuilder.t();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
         int i2 = this.attemptType;
-        VvmEvent vvmEvent2 = (VvmEvent) newBuilder.b;
+        VvmEvent vvmEvent2 = (VvmEvent) newBuilder.instance();
         // attemptType is stored one lower, so attempt type 1 becomes index 0.
         vvmEvent2.attemptIndex_ = i2 - 1;
         vvmEvent2.bitField0_ |= 32;
@@ -114,10 +122,10 @@ public final class ExecuteVvmWork implements aaqp {
             default:
                 throw new AssertionError("Fail to get MetricsAction for the provided VvmAction.");
         }
-        if (!newBuilder.b.S()) {
-            newBuilder.t();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        acjd protoMessage3 = newBuilder.b;
+        GeneratedMessageLite protoMessage3 = newBuilder.instance();
         VvmEvent vvmEvent3 = (VvmEvent) protoMessage3;
         // Stored one lower than the table value, so ordinal 0 maps to 2 and is written as 1.
         vvmEvent3.metricsAction_ = i3 - 1;
@@ -125,18 +133,18 @@ public final class ExecuteVvmWork implements aaqp {
         // Retry count and retry event are set only for attempt type 2. Other attempts leave bits
         // 64 and 128 clear.
         if (i2 == 2) {
-            if (!protoMessage3.S()) {
-                newBuilder.t();
+            if (!newBuilder.isMutable()) {
+                newBuilder.ensureMutable();
             }
-            acjd protoMessage4 = newBuilder.b;
+            GeneratedMessageLite protoMessage4 = newBuilder.instance();
             VvmEvent vvmEvent4 = (VvmEvent) protoMessage4;
             vvmEvent4.bitField0_ |= 64;
             vvmEvent4.retryCount_ = i;
-            if (!protoMessage4.S()) {
-                newBuilder.t();
+            if (!newBuilder.isMutable()) {
+                newBuilder.ensureMutable();
             }
             RetryEvent retryEvent = this.retryEvent;
-            VvmEvent vvmEvent5 = (VvmEvent) newBuilder.b;
+            VvmEvent vvmEvent5 = (VvmEvent) newBuilder.instance();
             // Throws NullPointerException if attempt type 2 arrives without a retry event.
             retryEvent.getClass();
             vvmEvent5.retryEvent_ = retryEvent;
@@ -148,32 +156,32 @@ public final class ExecuteVvmWork implements aaqp {
         if (!VvmExecutorImpl.createJob(vvmTaskRequest, phoneAccountHandle, i == ((Long) vvmExecutorImpl.maxRetryCount.get()).longValue()).isPresent()) {
             // No job for this action: record ACTION_NOT_SPECIFIED, then throw instead of returning
             // a future.
-            aciy newBuilder2 = VvmEventDetail.DEFAULT_INSTANCE.D();
-            aciy newBuilder3 = VvmResultDetail.DEFAULT_INSTANCE.D();
+            ProtoBuilder newBuilder2 = VvmEventDetail.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder newBuilder3 = VvmResultDetail.DEFAULT_INSTANCE.newBuilderForType();
             ActionResultCode actionResultCode = ActionResultCode.ACTION_NOT_SPECIFIED;
-            if (!newBuilder3.b.S()) {
-                newBuilder3.t();
+            if (!newBuilder3.isMutable()) {
+                newBuilder3.ensureMutable();
             }
-            VvmResultDetail vvmResultDetail = (VvmResultDetail) newBuilder3.b;
+            VvmResultDetail vvmResultDetail = (VvmResultDetail) newBuilder3.instance();
             vvmResultDetail.resultCode_ = Integer.valueOf(actionResultCode.getNumber());
             vvmResultDetail.resultCase_ = 3;
-            if (!newBuilder2.b.S()) {
-                newBuilder2.t();
+            if (!newBuilder2.isMutable()) {
+                newBuilder2.ensureMutable();
             }
-            VvmEventDetail vvmEventDetail = (VvmEventDetail) newBuilder2.b;
-            VvmResultDetail vvmResultDetail2 = (VvmResultDetail) newBuilder3.q();
+            VvmEventDetail vvmEventDetail = (VvmEventDetail) newBuilder2.instance();
+            VvmResultDetail vvmResultDetail2 = (VvmResultDetail) newBuilder3.build();
             vvmResultDetail2.getClass();
             vvmEventDetail.payload_ = vvmResultDetail2;
             vvmEventDetail.payloadCase_ = 2;
-            if (!newBuilder.b.S()) {
-                newBuilder.t();
+            if (!newBuilder.isMutable()) {
+                newBuilder.ensureMutable();
             }
-            VvmEvent vvmEvent6 = (VvmEvent) newBuilder.b;
-            VvmEventDetail vvmEventDetail2 = (VvmEventDetail) newBuilder2.q();
+            VvmEvent vvmEvent6 = (VvmEvent) newBuilder.instance();
+            VvmEventDetail vvmEventDetail2 = (VvmEventDetail) newBuilder2.build();
             vvmEvent6.eventDetail_ = vvmEventDetail2;
             vvmEvent6.bitField0_ |= 8;
-            vvmExecutorImpl.recordMetrics((VvmEvent) newBuilder.q());
-            ((aadb) ((aadb) ((aadb) ((aadb) VvmExecutorImpl.LOGGER.c()).m(aaeh.MEDIUM)).i(LogTag.clientErrorLoggingFlag)).l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 249, "VvmExecutorImpl.java")).H("Work optional not available for VvmAction: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), phoneAccountHandle);
+            vvmExecutorImpl.recordMetrics((VvmEvent) newBuilder.build());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 249, "VvmExecutorImpl.java")).log("Work optional not available for VvmAction: %s for %s", VvmActionType.forNumber(vvmTaskRequest.actionType_), phoneAccountHandle);
             throw new IllegalStateException("Work optional not available for VvmAction");
         }
         Optional optional = (Optional) aagt.X(this.carrierServiceFuture);
@@ -182,44 +190,44 @@ public final class ExecuteVvmWork implements aaqp {
         // the event records VVM_CARRIER_SERVICE_NOT_FOUND and the call throws.
         if (optional.isPresent() && optional2.isPresent()) {
             VoicemailPreferenceStore voicemailPreferenceStore = (VoicemailPreferenceStore) optional2.orElseThrow();
-            zka prefetchFuture = zka.g(vvmExecutorImpl.vvmStatus.isPrefetchEnabled(phoneAccountHandle));
+            FluentFuture prefetchFuture = FluentFuture.from(vvmExecutorImpl.vvmStatus.isPrefetchEnabled(phoneAccountHandle));
             PhoneAccountAsyncFunction phoneAccountAsyncFunction = new PhoneAccountAsyncFunction(phoneAccountHandle, 10);
-            aasp executor = vvmExecutorImpl.executor;
+            ListeningExecutorService executor = vvmExecutorImpl.executor;
             // The order matters: the prefetch state is read, then handed through the
             // preference-store step, and only then is the action run. VvmStateException is matched
             // by its own callback ahead of the VvmException one.
-            return zka.g(prefetchFuture.i(phoneAccountAsyncFunction, executor)
+            return FluentFuture.from(prefetchFuture.transform(phoneAccountAsyncFunction, executor)
                     .i(new ThreeArgAsyncFunction((Object) vvmExecutorImpl, (Object) voicemailPreferenceStore, (Object) phoneAccountHandle, 14, (byte[]) null), executor))
-                    .i(new CarrierServiceWorkChain(vvmExecutorImpl, optional, phoneAccountHandle, vvmTaskRequest, i, newBuilder), executor)
-                    .f(VvmStateException.class, new VvmChainCallback(vvmExecutorImpl, phoneAccountHandle, 12), executor)
-                    .f(VvmException.class, new VvmChainCallback(vvmExecutorImpl, phoneAccountHandle, 13), executor);
+                    .transformAsync(new CarrierServiceWorkChain(vvmExecutorImpl, optional, phoneAccountHandle, vvmTaskRequest, i, newBuilder), executor)
+                    .catchingAsync(VvmStateException.class, new VvmChainCallback(vvmExecutorImpl, phoneAccountHandle, 12), executor)
+                    .catchingAsync(VvmException.class, new VvmChainCallback(vvmExecutorImpl, phoneAccountHandle, 13), executor);
         }
-        aciy detailBuilder = VvmEventDetail.DEFAULT_INSTANCE.D();
-        aciy newBuilder4 = VvmResultDetail.DEFAULT_INSTANCE.D();
+        ProtoBuilder detailBuilder = VvmEventDetail.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder newBuilder4 = VvmResultDetail.DEFAULT_INSTANCE.newBuilderForType();
         ActionResultCode actionResultCode2 = ActionResultCode.VVM_CARRIER_SERVICE_NOT_FOUND;
-        if (!newBuilder4.b.S()) {
-            newBuilder4.t();
+        if (!newBuilder4.isMutable()) {
+            newBuilder4.ensureMutable();
         }
-        VvmResultDetail vvmResultDetail3 = (VvmResultDetail) newBuilder4.b;
+        VvmResultDetail vvmResultDetail3 = (VvmResultDetail) newBuilder4.instance();
         vvmResultDetail3.resultCode_ = Integer.valueOf(actionResultCode2.getNumber());
         vvmResultDetail3.resultCase_ = 3;
-        if (!detailBuilder.b.S()) {
-            detailBuilder.t();
+        if (!detailBuilder.isMutable()) {
+            detailBuilder.ensureMutable();
         }
-        VvmEventDetail vvmEventDetail3 = (VvmEventDetail) detailBuilder.b;
-        VvmResultDetail vvmResultDetail4 = (VvmResultDetail) newBuilder4.q();
+        VvmEventDetail vvmEventDetail3 = (VvmEventDetail) detailBuilder.instance();
+        VvmResultDetail vvmResultDetail4 = (VvmResultDetail) newBuilder4.build();
         vvmResultDetail4.getClass();
         vvmEventDetail3.payload_ = vvmResultDetail4;
         vvmEventDetail3.payloadCase_ = 2;
-        if (!newBuilder.b.S()) {
-            newBuilder.t();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        VvmEvent vvmEvent7 = (VvmEvent) newBuilder.b;
-        VvmEventDetail vvmEventDetail4 = (VvmEventDetail) detailBuilder.q();
+        VvmEvent vvmEvent7 = (VvmEvent) newBuilder.instance();
+        VvmEventDetail vvmEventDetail4 = (VvmEventDetail) detailBuilder.build();
         vvmEvent7.eventDetail_ = vvmEventDetail4;
         vvmEvent7.bitField0_ |= 8;
-        vvmExecutorImpl.recordMetrics((VvmEvent) newBuilder.q());
-        ((aadb) ((aadb) ((aadb) ((aadb) VvmExecutorImpl.LOGGER.c()).m(aaeh.MEDIUM)).i(LogTag.clientErrorLoggingFlag)).l("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 268, "VvmExecutorImpl.java")).x("Service optional not available for PhoneAccountHandle with id: %s", phoneAccountHandle.getId());
+        vvmExecutorImpl.recordMetrics((VvmEvent) newBuilder.build());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VvmExecutorImpl.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmExecutorImpl", "execute", 268, "VvmExecutorImpl.java")).log("Service optional not available for PhoneAccountHandle with id: %s", phoneAccountHandle.getId());
         throw new IllegalStateException("VvmCarrierService not available for PhoneAccountHandle");
     }
 }

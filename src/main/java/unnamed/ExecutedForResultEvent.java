@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a node run for a result, started from the node identified by sourceNodeId. The
@@ -19,8 +22,8 @@ public final class ExecutedForResultEvent extends ActivityNodeEvent
      * all fields are assigned.
      */
     public ExecutedForResultEvent(final NodeRef nodeRef, final long sourceNodeId, final long nodeId, final Object argument, final Instant timestamp) {
-        Checks.checkNotNullParameter(nodeRef, "nodeRef");
-        Checks.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(nodeRef, "nodeRef");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.sourceNodeId = sourceNodeId;
         this.nodeId = nodeId;
@@ -44,45 +47,45 @@ public final class ExecutedForResultEvent extends ActivityNodeEvent
     public final ActivityNodeProto toProto() {
         // Presence bits in the inner message: 0x1 source id, 0x2 node id, 4 name, 16 component, 8
         // timestamp. The argument is not serialized.
-        final MessageBuilder m = ActivityNodeProto.defaultInstance.createBuilder();
-        final MessageBuilder m2 = ExecutedForResultProto.defaultInstance.createBuilder();
-        m2.copyOnWrite();
-        final ExecutedForResultProto executedForResultProto = (ExecutedForResultProto)m2.instance;
+        final ProtoBuilder m = ActivityNodeProto.defaultInstance.newBuilderForType();
+        final ProtoBuilder m2 = ExecutedForResultProto.defaultInstance.newBuilderForType();
+        m2.ensureMutable();
+        final ExecutedForResultProto executedForResultProto = (ExecutedForResultProto)m2.instance();
         executedForResultProto.bitField0 |= 0x1;
         executedForResultProto.sourceNodeId = this.sourceNodeId;
         final long nodeId = this.nodeId;
-        m2.copyOnWrite();
-        final ExecutedForResultProto executedForResultProto2 = (ExecutedForResultProto)m2.instance;
+        m2.ensureMutable();
+        final ExecutedForResultProto executedForResultProto2 = (ExecutedForResultProto)m2.instance();
         executedForResultProto2.bitField0 |= 0x2;
         executedForResultProto2.nodeId = nodeId;
         final String nodeName = getNodeName();
-        m2.copyOnWrite();
-        final ExecutedForResultProto executedForResultProto3 = (ExecutedForResultProto)m2.instance;
+        m2.ensureMutable();
+        final ExecutedForResultProto executedForResultProto3 = (ExecutedForResultProto)m2.instance();
         // A null name or component throws instead of producing a partial message.
         if (nodeName != null) {
             executedForResultProto3.bitField0 |= 4;
             executedForResultProto3.nodeName = nodeName;
             final String nodeComponent = getNodeComponent();
-            m2.copyOnWrite();
-            final ExecutedForResultProto executedForResultProto4 = (ExecutedForResultProto)m2.instance;
+            m2.ensureMutable();
+            final ExecutedForResultProto executedForResultProto4 = (ExecutedForResultProto)m2.instance();
             if (nodeComponent != null) {
                 executedForResultProto4.bitField0 |= 16;
                 executedForResultProto4.nodeComponent = nodeComponent;
                 // Milliseconds only; finer precision in the timestamp is not kept in the proto.
                 final long epochMilli = this.timestamp.toEpochMilli();
-                m2.copyOnWrite();
-                final ExecutedForResultProto executedForResultProto5 = (ExecutedForResultProto)m2.instance;
+                m2.ensureMutable();
+                final ExecutedForResultProto executedForResultProto5 = (ExecutedForResultProto)m2.instance();
                 executedForResultProto5.bitField0 |= 8;
                 executedForResultProto5.timestampMillis = epochMilli;
                 final ExecutedForResultProto executedForResultProto6 = (ExecutedForResultProto)m2.build();
-                m.copyOnWrite();
-                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance;
+                m.ensureMutable();
+                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance();
                 if (executedForResultProto6 != null) {
                     activityNodeProto.executedForResult = executedForResultProto6;
                     // Bit 2 marks executedForResult as the populated field of the outer message.
                     activityNodeProto.bitField0 |= 2;
-                    final ProtoMessage r = m.build();
-                    Checks.checkNotNullExpressionValue(r, "build(...)");
+                    final GeneratedMessageLite r = m.build();
+                    Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                     return (ActivityNodeProto)r;
                 }
                 throw null;
@@ -125,7 +128,7 @@ public final class ExecutedForResultEvent extends ActivityNodeEvent
                         break Label_0126;
                     }
                     final ExecutedForResultEvent executedForResultEvent = (ExecutedForResultEvent)o;
-                    if (!Checks.areEqual(this.nodeRef, executedForResultEvent.nodeRef)) {
+                    if (!Intrinsics.areEqual(this.nodeRef, executedForResultEvent.nodeRef)) {
                         break Label_0126;
                     }
                     if (this.sourceNodeId != executedForResultEvent.sourceNodeId) {
@@ -134,10 +137,10 @@ public final class ExecutedForResultEvent extends ActivityNodeEvent
                     if (this.nodeId != executedForResultEvent.nodeId) {
                         break Label_0126;
                     }
-                    if (!Checks.areEqual(this.argument, executedForResultEvent.argument)) {
+                    if (!Intrinsics.areEqual(this.argument, executedForResultEvent.argument)) {
                         break Label_0126;
                     }
-                    if (!Checks.areEqual(this.timestamp, executedForResultEvent.timestamp)) {
+                    if (!Intrinsics.areEqual(this.timestamp, executedForResultEvent.timestamp)) {
                         break Label_0126;
                     }
                 }

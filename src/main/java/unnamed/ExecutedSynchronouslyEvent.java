@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a node that ran synchronously and produced a result. The result is used in equality,
@@ -17,8 +20,8 @@ public final class ExecutedSynchronouslyEvent extends ActivityNodeExecutionEvent
      * nodeRef and timestamp must be non-null. The name check runs once all fields are set.
      */
     public ExecutedSynchronouslyEvent(final NodeRef nodeRef, final long nodeId, final Object result, final Instant timestamp) {
-        Checks.checkNotNullParameter(nodeRef, "nodeRef");
-        Checks.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(nodeRef, "nodeRef");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.result = result;
@@ -41,41 +44,41 @@ public final class ExecutedSynchronouslyEvent extends ActivityNodeExecutionEvent
     public final ActivityNodeProto toProto() {
         // Presence bits: 0x2 node id, 4 name, 16 component, 8 timestamp. Bit 0x1 is never set by
         // this event.
-        final MessageBuilder m = ActivityNodeProto.defaultInstance.createBuilder();
-        final MessageBuilder m2 = ExecutedSynchronouslyProto.defaultInstance.createBuilder();
-        m2.copyOnWrite();
-        final ExecutedSynchronouslyProto executedSynchronouslyProto = (ExecutedSynchronouslyProto)m2.instance;
+        final ProtoBuilder m = ActivityNodeProto.defaultInstance.newBuilderForType();
+        final ProtoBuilder m2 = ExecutedSynchronouslyProto.defaultInstance.newBuilderForType();
+        m2.ensureMutable();
+        final ExecutedSynchronouslyProto executedSynchronouslyProto = (ExecutedSynchronouslyProto)m2.instance();
         executedSynchronouslyProto.bitField0 |= 0x2;
         executedSynchronouslyProto.nodeId = this.nodeId;
         final String nodeName = getNodeName();
-        m2.copyOnWrite();
-        final ExecutedSynchronouslyProto executedSynchronouslyProto2 = (ExecutedSynchronouslyProto)m2.instance;
+        m2.ensureMutable();
+        final ExecutedSynchronouslyProto executedSynchronouslyProto2 = (ExecutedSynchronouslyProto)m2.instance();
         // A null name or component throws instead of producing a partial message.
         if (nodeName != null) {
             executedSynchronouslyProto2.bitField0 |= 4;
             executedSynchronouslyProto2.nodeName = nodeName;
             final String nodeComponent = getNodeComponent();
-            m2.copyOnWrite();
-            final ExecutedSynchronouslyProto executedSynchronouslyProto3 = (ExecutedSynchronouslyProto)m2.instance;
+            m2.ensureMutable();
+            final ExecutedSynchronouslyProto executedSynchronouslyProto3 = (ExecutedSynchronouslyProto)m2.instance();
             if (nodeComponent != null) {
                 executedSynchronouslyProto3.bitField0 |= 16;
                 executedSynchronouslyProto3.nodeComponent = nodeComponent;
                 // Only millisecond precision of the timestamp reaches the proto.
                 final long epochMilli = this.timestamp.toEpochMilli();
-                m2.copyOnWrite();
-                final ExecutedSynchronouslyProto executedSynchronouslyProto4 = (ExecutedSynchronouslyProto)m2.instance;
+                m2.ensureMutable();
+                final ExecutedSynchronouslyProto executedSynchronouslyProto4 = (ExecutedSynchronouslyProto)m2.instance();
                 executedSynchronouslyProto4.bitField0 |= 8;
                 executedSynchronouslyProto4.timestampMillis = epochMilli;
                 final ExecutedSynchronouslyProto executedSynchronouslyProto5 = (ExecutedSynchronouslyProto)m2.build();
-                m.copyOnWrite();
-                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance;
+                m.ensureMutable();
+                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance();
                 if (executedSynchronouslyProto5 != null) {
                     activityNodeProto.executedSynchronously = executedSynchronouslyProto5;
                     // Bit 1024 marks executedSynchronously as the populated field of the outer
                     // message.
                     activityNodeProto.bitField0 |= 1024;
-                    final ProtoMessage r = m.build();
-                    Checks.checkNotNullExpressionValue(r, "build(...)");
+                    final GeneratedMessageLite r = m.build();
+                    Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                     return (ActivityNodeProto)r;
                 }
                 throw null;
@@ -106,16 +109,16 @@ public final class ExecutedSynchronouslyEvent extends ActivityNodeExecutionEvent
                         break Label_0109;
                     }
                     final ExecutedSynchronouslyEvent executedSynchronouslyEvent = (ExecutedSynchronouslyEvent)o;
-                    if (!Checks.areEqual(this.nodeRef, executedSynchronouslyEvent.nodeRef)) {
+                    if (!Intrinsics.areEqual(this.nodeRef, executedSynchronouslyEvent.nodeRef)) {
                         break Label_0109;
                     }
                     if (this.nodeId != executedSynchronouslyEvent.nodeId) {
                         break Label_0109;
                     }
-                    if (!Checks.areEqual(this.result, executedSynchronouslyEvent.result)) {
+                    if (!Intrinsics.areEqual(this.result, executedSynchronouslyEvent.result)) {
                         break Label_0109;
                     }
-                    if (!Checks.areEqual(this.timestamp, executedSynchronouslyEvent.timestamp)) {
+                    if (!Intrinsics.areEqual(this.timestamp, executedSynchronouslyEvent.timestamp)) {
                         break Label_0109;
                     }
                 }

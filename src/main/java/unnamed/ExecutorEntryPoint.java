@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Supplies an aasp executor through a single accessor method.
  */
 public interface ExecutorEntryPoint {
-    aasp getExecutorService();
+    ListeningExecutorService getExecutorService();
 }

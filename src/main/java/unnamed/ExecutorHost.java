@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Contributes the contactInfo field of CequintLookupInfo, under presence bit 0x400, using the
@@ -14,12 +18,12 @@ import java.util.concurrent.Callable;
  */
 public final class ExecutorHost implements PhoneLookupContributor {
 
-  public final Executor2 blockingExecutor;
+  public final ListeningExecutorService blockingExecutor;
   public final DialerCallFacade facade;
   private final Optional lookupOptional;
-  private static final Logger LOGGER;
+  private static final GoogleLogger LOGGER;
 
-  public ExecutorHost(Optional lookupOptional, Executor2 blockingExecutor,
+  public ExecutorHost(Optional lookupOptional, ListeningExecutorService blockingExecutor,
                            DialerCallFacade facade) {
     this.lookupOptional = lookupOptional;
     this.blockingExecutor = blockingExecutor;
@@ -33,16 +37,16 @@ public final class ExecutorHost implements PhoneLookupContributor {
                                                             SettingsProto normalizedNumberAndCountryIso) {
     var normalizedNumber = normalizedNumberAndCountryIso.name;
     String countryIso = normalizedNumberAndCountryIso.label;
-    ((LogEntry)((LogEntry)
+    ((GoogleLogger.Api)((GoogleLogger.Api)
             LOGGER
-                    .atDebug())
-            .withLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
+                    .atFine())
+            .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo", 94, "GeoLocationPhoneLookupContributor.java"))
             .log("normalizedNumber: %s", MiscUtils.clearSemanticsEmpty(normalizedNumber));
-    ((LogEntry)((LogEntry)
+    ((GoogleLogger.Api)((GoogleLogger.Api)
             LOGGER
-                    .atDebug())
-            .withLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
+                    .atFine())
+            .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo", 95, "GeoLocationPhoneLookupContributor.java"))
             .log("countryIso: %s", MiscUtils.setSemanticsLabel(countryIso));
     // Returns null when the lookup has no description for the number.
@@ -52,24 +56,24 @@ public final class ExecutorHost implements PhoneLookupContributor {
     // With no description, the default instance is returned, leaving value and its presence bit
     // unset.
     if (geoDescription == null) {
-      ((LogEntry)((LogEntry)
+      ((GoogleLogger.Api)((GoogleLogger.Api)
               LOGGER
-                      .atDebug())
-              .withLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
+                      .atFine())
+              .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                       "getGeoLocationLookupInfo", 99,
                       "GeoLocationPhoneLookupContributor.java"))
               .log("default instance returned");
       lookupInfo = TaggedStringMessage.DEFAULT_INSTANCE;
     } else {
-      ((LogEntry)((LogEntry)
+      ((GoogleLogger.Api)((GoogleLogger.Api)
               LOGGER
-                      .atDebug())
-              .withLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
+                      .atFine())
+              .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                       "getGeoLocationLookupInfo", 102, "GeoLocationPhoneLookupContributor.java"))
               .log("geoDescription set: %s", MiscUtils.setSemanticsLabel(geoDescription));
-      MessageBuilder builder = TaggedStringMessage.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = TaggedStringMessage.DEFAULT_INSTANCE.newBuilderForType();
       builder.ensureMutable();
-      TaggedStringMessage message = (TaggedStringMessage)builder.message;
+      TaggedStringMessage message = (TaggedStringMessage)builder.instance();
       Objects.requireNonNull(geoDescription);
       // Bit 1 marks value as present. It must be set together with value.
       message.bitField0 |= 1;
@@ -96,7 +100,7 @@ public final class ExecutorHost implements PhoneLookupContributor {
     TraceSpan span = Tracing.snapshot(false);
     TracedAsyncFunction traced = new TracedAsyncFunction(span, step);
     int flags = TransformingFutureBase.flags;
-    Executor2 executor = container.blockingExecutor;
+    ListeningExecutorService executor = container.blockingExecutor;
     TransformingFuture future = new TransformingFuture(input, traced);
     input.addListener(future, CommonUtils.propagatingExecutor(executor, future));
     Optional optional = Optional.ofNullable(future);
@@ -132,7 +136,7 @@ public final class ExecutorHost implements PhoneLookupContributor {
     Optional optional = Optional.ofNullable(((ExecutorHost)owner).blockingExecutor.submit(callable));
     // With no submitted future, the default TaggedStringMessage is returned.
     return (ListenableFuture)(!optional.isPresent()
-            ? CommonUtils.immediateFuture(TaggedStringMessage.DEFAULT_INSTANCE)
+            ? Futures.immediateFuture(TaggedStringMessage.DEFAULT_INSTANCE)
             : optional.get());
   }
 
@@ -159,10 +163,10 @@ public final class ExecutorHost implements PhoneLookupContributor {
   }
 
   @Override
-  public final void setInfo(MessageBuilder information, Object categoryInfo) {
+  public final void setInfo(ProtoBuilder information, Object categoryInfo) {
     TaggedStringMessage geoInfo = (TaggedStringMessage)categoryInfo;
     information.ensureMutable();
-    CequintLookupInfo message = (CequintLookupInfo)information.message;
+    CequintLookupInfo message = (CequintLookupInfo)information.instance();
     CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
     // A null value throws before the message is changed.
     Objects.requireNonNull(geoInfo);
@@ -172,6 +176,6 @@ public final class ExecutorHost implements PhoneLookupContributor {
   }
 
   static {
-    LOGGER = Logger.forClassName("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor");
   }
 }

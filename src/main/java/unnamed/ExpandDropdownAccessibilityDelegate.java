@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandDropdownAccessibilityDelegate extends View.AccessibilityDelegate {
     final ConversationHistoryViewHolder fragment;
@@ -12,8 +13,8 @@ public final class ExpandDropdownAccessibilityDelegate extends View.Accessibilit
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-        KotlinSupport.checkNotNullParameter(view, "host");
-        KotlinSupport.checkNotNullParameter(accessibilityNodeInfo, "info");
+        Intrinsics.checkNotNullParameter(view, "host");
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "info");
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         accessibilityNodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(16, this.fragment.context.getResources().getString(R.string.call_log_expand_dropdown_action_content_description)));
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.animation.Animator;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.android.dialer.searchfragment.enhancedsearch.menu.ExpandableSheetView;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 /**
  * Animator for a row that is expandable to show the menu options.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.dialer.searchfragment.enhancedsearch.menu.ExpandableSheetView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Exposes the sheet's click action to accessibility services.

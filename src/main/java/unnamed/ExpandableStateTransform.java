@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Maps its input one of two ways, chosen by caseId. A nonzero caseId adds accessibility actions to
  * a Callback4 receiver. A caseId of 0 turns a TransitionEvent into a SheetState and tracks a
@@ -80,7 +84,7 @@ public final class ExpandableStateTransform implements Mapper {
             // A transition to the same id keeps its z-index. Otherwise the step is +1 only when
             // enabled is false and the transform is not reversed, and -1 in every other case.
             // Example: from z 2 going forward with enabled false gives 3.
-            if (!Checks.areEqual(((ItemKey)event.getTo()).id, ((ItemKey)event.getFrom()).id)) {
+            if (!Intrinsics.areEqual(((ItemKey)event.getTo()).id, ((ItemKey)event.getFrom()).id)) {
                float delta;
                if (!((Boolean)((ConfigHolder)this.configHolder).enabled.get()).booleanValue() && !this.reversed) {
                   delta = 1.0F;

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class ExpansionDetailsList extends ProtoMessage implements DynamicMessage {
-    public ProtoList details;
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ExpansionDetailsList extends GeneratedMessageLite<ExpansionDetailsList, ProtoBuilder<ExpansionDetailsList>> implements MessageLiteOrBuilder {
+    public Internal.ProtobufList details;
+    private static volatile Parser PARSER;
     public static final ExpansionDetailsList DEFAULT_INSTANCE;
 
     static {
         ExpansionDetailsList detailsList = new ExpansionDetailsList();
         DEFAULT_INSTANCE = detailsList;
-        ProtoMessage.registerDefaultInstance(ExpansionDetailsList.class, detailsList);
+        GeneratedMessageLite.registerDefaultInstance(ExpansionDetailsList.class, detailsList);
     }
 
     private ExpansionDetailsList() {
-        this.details = ProtoLists.EMPTY_LIST;
+        this.details = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int option, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int option = invoked.ordinal() + 1;
         int index = option - 1;
         Object obj = null;
         switch (index) {
@@ -29,13 +35,13 @@ public final class ExpansionDetailsList extends ProtoMessage implements DynamicM
             case 2: {
                 Object[] messageArgs = new Object[]{"", ExpansionSettings.class};
                 ExpansionDetailsList instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", messageArgs);
+                return newMessageInfo(instance, "", messageArgs);
             }
             case 3: {
                 return new ExpansionDetailsList();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -46,7 +52,7 @@ public final class ExpansionDetailsList extends ProtoMessage implements DynamicM
                     synchronized (ExpansionDetailsList.class) {
                         obj = PARSER;
                         if (obj == null) {
-                            MessageParser parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                             obj = parser;
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpansionInfo extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpansionInfo extends GeneratedMessageLite<ExpansionInfo, ProtoBuilder<ExpansionInfo>> implements MessageLiteOrBuilder {
     public static final ExpansionInfo DEFAULT_INSTANCE = new ExpansionInfo();
     public int kind;
     public int version;
@@ -14,22 +17,24 @@ public final class ExpansionInfo extends alfq implements algv {
     public String footer = "";
 
     static {
-        alfq.Q(ExpansionInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExpansionInfo.class, DEFAULT_INSTANCE);
     }
 
     private ExpansionInfo() {}
 
     // Proto runtime dispatch keyed by method id.
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int selector = methodId - 1;
         Object result;
         if (selector != 2) {
-            result = selector != 3 ? selector != 4 ? selector != 5 ? selector != 6 ? null : alfq.M(ExpansionInfo.class) : ExpansionInfo.DEFAULT_INSTANCE : new alfk(ExpansionInfo.DEFAULT_INSTANCE) : new ExpansionInfo();
+            result = selector != 3 ? selector != 4 ? selector != 5 ? selector != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : ExpansionInfo.DEFAULT_INSTANCE : new ProtoBuilder(ExpansionInfo.DEFAULT_INSTANCE) : new ExpansionInfo();
         } else {
             Object[] defaults = {"", "", ResourceKeys.infoVerifier, "", "", "", "", "", "", "", ""};
             ExpansionInfo defaultInstance = ExpansionInfo.DEFAULT_INSTANCE;
-            result = new alhe(defaultInstance,
+            result = newMessageInfo(defaultInstance,
                     "",
                     defaults);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpansionRequest extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpansionRequest extends GeneratedMessageLite<ExpansionRequest, ProtoBuilder<ExpansionRequest>> implements MessageLiteOrBuilder {
     public static final ExpansionRequest DEFAULT_INSTANCE = new ExpansionRequest();
     public int count;
     public String phoneNumber = "";
@@ -8,22 +11,24 @@ public final class ExpansionRequest extends alfq implements algv {
     public ExpansionFlags secondaryFlags;
 
     static {
-        alfq.Q(ExpansionRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExpansionRequest.class, DEFAULT_INSTANCE);
     }
 
     private ExpansionRequest() {}
 
     // Proto runtime dispatch keyed by method id.
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int selector = methodId - 1;
         Object result;
         if (selector != 2) {
-            result = selector != 3 ? selector != 4 ? selector != 5 ? selector != 6 ? null : alfq.M(ExpansionRequest.class) : ExpansionRequest.DEFAULT_INSTANCE : new alfk(ExpansionRequest.DEFAULT_INSTANCE) : new ExpansionRequest();
+            result = selector != 3 ? selector != 4 ? selector != 5 ? selector != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : ExpansionRequest.DEFAULT_INSTANCE : new ProtoBuilder(ExpansionRequest.DEFAULT_INSTANCE) : new ExpansionRequest();
         } else {
             Object[] defaults = {"", "", "", ""};
             ExpansionRequest defaultInstance = ExpansionRequest.DEFAULT_INSTANCE;
-            result = new alhe(defaultInstance,
+            result = newMessageInfo(defaultInstance,
                     "",
                     defaults);
         }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ExpansionSettings extends ProtoMessage implements DynamicMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExpansionSettings extends GeneratedMessageLite<ExpansionSettings, ProtoBuilder<ExpansionSettings>> implements MessageLiteOrBuilder {
     public EligibilityFlags primaryFlags;
     public EligibilityFlags secondaryFlags;
     public String source;
     public int bitField;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final ExpansionSettings DEFAULT_INSTANCE;
 
     static {
         ExpansionSettings settings = new ExpansionSettings();
         DEFAULT_INSTANCE = settings;
-        ProtoMessage.registerDefaultInstance(ExpansionSettings.class, settings);
+        GeneratedMessageLite.registerDefaultInstance(ExpansionSettings.class, settings);
     }
 
     private ExpansionSettings() {
@@ -19,7 +23,8 @@ public final class ExpansionSettings extends ProtoMessage implements DynamicMess
     }
 
     @Override
-    public final Object dynamicMethod(int option, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int option = invoked.ordinal() + 1;
         int index = option - 1;
         Object obj = null;
         switch (index) {
@@ -30,13 +35,13 @@ public final class ExpansionSettings extends ProtoMessage implements DynamicMess
             case 2: {
                 Object[] messageArgs = new Object[]{"", "", "", ""};
                 ExpansionSettings instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", messageArgs);
+                return newMessageInfo(instance, "", messageArgs);
             }
             case 3: {
                 return new ExpansionSettings();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -47,7 +52,7 @@ public final class ExpansionSettings extends ProtoMessage implements DynamicMess
                     synchronized (ExpansionSettings.class) {
                         obj = PARSER;
                         if (obj == null) {
-                            MessageParser parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                             obj = parser;
                         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -9,6 +12,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Plain HashMap and HashSet with no locking, so calls must not overlap across threads.
@@ -18,7 +22,7 @@ public final class ExperimentChecker {
     private final Map limits = new HashMap();
     private final Map usageCounts = new HashMap();
     private final Map requestCounts = new HashMap();
-    private static final AppLogger logger = AppLogger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl");
 
     /**
      * Every call counts as a request, even when rejected, and usage grows only on a true result.
@@ -31,7 +35,7 @@ public final class ExperimentChecker {
 
 
         if (!this.activeExperiments.contains(featureId)) {
-            logger.newEntry().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 83, "ExperimentCheckerImpl.java").log("Experiment %s not in active experiments.", featureId);
+            logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 83, "ExperimentCheckerImpl.java").log("Experiment %s not in active experiments.", featureId);
             consumer.accept(createExperimentSummary());
 
             return false;
@@ -43,7 +47,7 @@ public final class ExperimentChecker {
         Optional<Integer> limit = Optional.ofNullable((Integer) this.limits.get(featureId));
 
         String limitString = limit.map(value -> value.toString()).orElse("inf");
-        logger.newEntry().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 90, "ExperimentCheckerImpl.java").log("Experiment %s used %s out of %s times.", featureId, currentUsage, limitString);
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 90, "ExperimentCheckerImpl.java").log("Experiment %s used %s out of %s times.", featureId, currentUsage, limitString);
 
 
         boolean isMet = (limit.isPresent() && currentUsage >= (Integer)limit.get());
@@ -54,7 +58,7 @@ public final class ExperimentChecker {
         }
 
         this.usageCounts.put(featureId, currentUsage + 1);
-        logger.newEntry().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 102, "ExperimentCheckerImpl.java").log("Experiment used: %s", featureId);
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ExperimentCheckerImpl", "isExperimentActiveAndUpdateInternal", 102, "ExperimentCheckerImpl.java").log("Experiment used: %s", featureId);
 
         consumer.accept(createExperimentSummary());
         return true;
@@ -64,18 +68,18 @@ public final class ExperimentChecker {
      * Built fresh from the current sets and maps on each call.
      */
     private EventPayload createExperimentSummary() {
-        ExtendableBuilder outerBuilder = (ExtendableBuilder)EventPayload.DEFAULT_INSTANCE.newBuilder();
+        ExtendableBuilder outerBuilder = (ExtendableBuilder)EventPayload.DEFAULT_INSTANCE.newBuilderForType();
         outerBuilder.copyOnWrite();
         EventPayload payload = (EventPayload)outerBuilder.instance;
         payload.retries = EventType.EVENT_EXPERIMENT_SUMMARY.number;
         payload.presenceBits |= 1;
         Extension descriptor = ExperimentSummaries.descriptor;
-        MessageBuilder innerBuilder = ExperimentSummary.DEFAULT_INSTANCE.newBuilder();
-        innerBuilder.copyOnWrite();
-        ExperimentSummary summary = (ExperimentSummary)innerBuilder.instance;
-        ProtoList experiments = summary.activeExperiments;
+        ProtoBuilder innerBuilder = ExperimentSummary.DEFAULT_INSTANCE.newBuilderForType();
+        innerBuilder.ensureMutable();
+        ExperimentSummary summary = (ExperimentSummary)innerBuilder.instance();
+        Internal.ProtobufList experiments = summary.activeExperiments;
         if (!experiments.isModifiable()) {
-            summary.activeExperiments = ProtoMessage.mutableCopy(experiments);
+            summary.activeExperiments = experiments.mutableCopyWithCapacity(experiments.size() * 2);
         }
         MessageSupport.addAll(this.activeExperiments, summary.activeExperiments);
 
@@ -101,6 +105,6 @@ public final class ExperimentChecker {
                 .map(new SwitchingFunction(7))
                 .collect(aijk.b));
 
-        this.limits.putAll(FrozenMap.copyOf(DesugarCollections.unmodifiableMap(tierConfig.details)));
+        this.limits.putAll(ImmutableMap.copyOf(Collections.unmodifiableMap(tierConfig.details)));
     }
 }

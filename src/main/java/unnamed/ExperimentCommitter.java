@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExperimentCommitter {
     public final String mendelPackage;
     public final CommitProperties commitProperties;
-    public final PendingFuture pendingCommit;
+    public final ListenableFuture pendingCommit;
     public final LazyFuture lazyCommit;
     final ExperimentRegistry parentConfig;
 
@@ -15,15 +17,15 @@ public final class ExperimentCommitter {
      */
     public ExperimentCommitter(ExperimentRegistry config, String mendelPackage, CommitProperties commitProperties) {
         if (mendelPackage == null) {
-            KotlinSupport.throwParameterIsNull("mendelPackage");
+            Intrinsics.checkNotNullParameter(null, "mendelPackage");
         }
         if (commitProperties == null) {
-            KotlinSupport.throwParameterIsNull("commitProperties");
+            Intrinsics.checkNotNullParameter(null, "commitProperties");
         }
         this.parentConfig = config;
         this.mendelPackage = mendelPackage;
         this.commitProperties = commitProperties;
-        this.pendingCommit = new PendingFuture();
+        this.pendingCommit = new ListenableFuture();
         DispatchingCallable delegate = new DispatchingCallable(config, this, 8, null);
         Executor value = (Executor) config.executor;
         this.lazyCommit = new LazyFuture(delegate, value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentConfig extends ProtectionData {
     public static final ExperimentConfig DEFAULT = new ExperimentConfig(null);
@@ -65,10 +66,10 @@ public final class ExperimentConfig extends ProtectionData {
         DownloadPolicy policy = DefaultPolicies.defaultPolicy;
         ExperimentType experimentType = ExperimentType.EXPERIMENT_TYPE_UNSPECIFIED;
         ExperimentPartition partition = ExperimentPartition.EXPERIMENT_PARTITION_UNSPECIFIED;
-        NullChecks.checkParameter(policy, "downloadPolicy");
-        NullChecks.checkParameter(experimentType, "protectionExperimentType");
-        NullChecks.checkParameter(experimentType, "binaryExperimentType");
-        NullChecks.checkParameter(partition, "experimentPartition");
+        Intrinsics.checkNotNullParameter(policy, "downloadPolicy");
+        Intrinsics.checkNotNullParameter(experimentType, "protectionExperimentType");
+        Intrinsics.checkNotNullParameter(experimentType, "binaryExperimentType");
+        Intrinsics.checkNotNullParameter(partition, "experimentPartition");
         this.entries = emptyEntries;
         this.downloadPolicy = policy;
         this.experimentEnabled = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExperimentSyncConfig {
     public final SyncExperimentIdsConfig syncExperimentIdsConfig;
     private final RuntimePropertiesPackageConfig runtimePropertiesPackageConfig;
@@ -16,7 +18,7 @@ public final class ExperimentSyncConfig {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ExperimentSyncConfig) && KotlinHelpers.areEqual(this.syncExperimentIdsConfig, ((ExperimentSyncConfig) other).syncExperimentIdsConfig) && KotlinHelpers.areEqual(null, null);
+            return (other instanceof ExperimentSyncConfig) && Intrinsics.areEqual(this.syncExperimentIdsConfig, ((ExperimentSyncConfig) other).syncExperimentIdsConfig) && Intrinsics.areEqual(null, null);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ExperimentSyncLogger {
-    public static final Logger logger = Logger.forName("com/android/dialer/experimentsync/synclet/ExperimentSyncSyncletModule");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/experimentsync/synclet/ExperimentSyncSyncletModule");
 }

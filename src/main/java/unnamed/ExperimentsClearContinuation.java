@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ExperimentsClearContinuation extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ExperimentsClearContinuation extends ContinuationImpl {
   Object result;
   int label;
   GnpErrorType errorType;

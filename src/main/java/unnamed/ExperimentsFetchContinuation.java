@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies, chosen by classId. Body 0 returns stored experiments filtered by a list, taken from
@@ -64,7 +70,7 @@ public final class ExperimentsFetchContinuation extends SuspendLambda implements
             case 0: {
                 final Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                KotlinRuntime.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if (i == 0) {
                     ExperimentsRepository storage = (ExperimentsRepository) this.storage;
                     // A cache hit returns the filtered experiments without touching storage.
@@ -102,7 +108,7 @@ public final class ExperimentsFetchContinuation extends SuspendLambda implements
             default: {
                 final Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                KotlinRuntime.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Label 1 returns the transaction's value unchanged.
                 if (i != 0) {
                     return object;

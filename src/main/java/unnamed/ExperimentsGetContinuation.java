@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ExperimentsGetContinuation extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ExperimentsGetContinuation extends ContinuationImpl {
   Object result;
   int label;
   final ExperimentsRepository storage;

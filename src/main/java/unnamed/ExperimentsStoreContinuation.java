@@ -1,11 +1,16 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two bodies, chosen by classId. Body 0 inserts a list of experiments, then calls
@@ -75,18 +80,18 @@ final class ExperimentsStoreContinuation extends SuspendLambda implements Mapper
                                 Object saved = this.iterator;
                                 if (i != 1) {
                                     result = (GnpResult) saved;
-                                    KotlinRuntime.throwOnFailure(object);
+                                    ResultKt.throwOnFailure(object);
                                     return result;
                                 }
                                 errorType = (GnpErrorType) saved;
                                 try {
-                                    KotlinRuntime.throwOnFailure(object);
+                                    ResultKt.throwOnFailure(object);
                                 } catch (Exception e) {
                                     exception = e;
                                     break failed;
                                 }
                             } else {
-                                KotlinRuntime.throwOnFailure(object);
+                                ResultKt.throwOnFailure(object);
                                 ExperimentsRepository experimentsRepository = this.storage;
                                 Object experimentList = this.experiments;
                                 errorType = GnpErrorType.ROOM_DATABASE_ERROR;
@@ -144,13 +149,13 @@ final class ExperimentsStoreContinuation extends SuspendLambda implements Mapper
                     Object experiment;
                     if (i != 0) {
                         if (i != 1) {
-                            KotlinRuntime.throwOnFailure(object);
+                            ResultKt.throwOnFailure(object);
                             break refreshed;
                         }
                         experiment = this.iterator;
-                        KotlinRuntime.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        KotlinRuntime.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         ExperimentsRepository r5 = this.storage;
                         final int version = ExperimentsRepository.DB_VERSION;
                         // The cache is cleared before any deletion, so a later read finds no

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits promotions into expired and active ones. Each expired one is logged, reported and deleted
@@ -26,19 +28,19 @@ public final class ExpiredPromotionFilter implements PromotionFilter {
 
     public ExpiredPromotionFilter(PromoEvalLogger promoEvalLogger, TimeSource clock, LazyProvider clearcutLogger, PromotionsStoreProvider promotionsStore, String str) {
         if (promoEvalLogger == null) {
-            KotlinRuntime.throwParameterIsNull("promoEvalLogger");
+            Intrinsics.checkNotNullParameter(null, "promoEvalLogger");
         }
         if (clock == null) {
-            KotlinRuntime.throwParameterIsNull("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
         if (clearcutLogger == null) {
-            KotlinRuntime.throwParameterIsNull("clearcutLogger");
+            Intrinsics.checkNotNullParameter(null, "clearcutLogger");
         }
         if (promotionsStore == null) {
-            KotlinRuntime.throwParameterIsNull("promotionsStore");
+            Intrinsics.checkNotNullParameter(null, "promotionsStore");
         }
         if (str == null) {
-            KotlinRuntime.throwParameterIsNull("packageName");
+            Intrinsics.checkNotNullParameter(null, "packageName");
         }
         this.promoEvalLogger = promoEvalLogger;
         this.clearcutLogger = clearcutLogger;
@@ -52,7 +54,7 @@ public final class ExpiredPromotionFilter implements PromotionFilter {
         for (Object obj : promoContexts) {
             PromoContext promoContext = (PromoContext) obj;
             Promotion promotion = promoContext.getPromotion();
-            KotlinRuntime.checkExpressionNotNull(promotion, "getPromotion(...)");
+            Intrinsics.checkNotNullExpressionValue(promotion, "getPromotion(...)");
             ProtoTimestamp expiration = promotion.expiration;
             if (expiration == null) {
                 expiration = ProtoTimestamp.defaultInstance;
@@ -112,7 +114,7 @@ public final class ExpiredPromotionFilter implements PromotionFilter {
         // The store is touched only when something expired, and all expired promotions go in one
         // removal by promotion key.
         if (!expiredList.isEmpty()) {
-            ArrayList names = new ArrayList(KotlinRuntime.collectionSizeOrDefault(expiredList, 10));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(expiredList, 10));
             Iterator iterator = expiredList.iterator();
             while (iterator.hasNext()) {
                 PromoContext context = (PromoContext) iterator.next();

@@ -1,17 +1,28 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Under the repository mutex, selects the stored entries last queried at least maxAgeMillis ago.
  * It sorts them with CallLogSortKey(19), keeps at most limit of them and returns them as an
  * immutable key-to-reachability map. Nothing is removed from the store here.
  */
-public final class ExpiredReachabilityPruner extends SuspendLambda implements Function2 {
+public final class ExpiredReachabilityPruner extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lockedMutex;
     Object lockedRepository;
     int lockedLimit;
@@ -54,19 +65,19 @@ public final class ExpiredReachabilityPruner extends SuspendLambda implements Fu
                     meetDataRepository = this.lockedRepository;
                     mutex = this.lockedMutex;
                     try {
-                        KotlinIntrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break loaded;
                     } catch (Throwable e) {
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw e;
                     }
                 }
                 count = this.lockedLimit;
                 meetDataRepository = this.lockedRepository;
                 mutex = this.lockedMutex;
-                KotlinIntrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                KotlinIntrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MeetDataRepository repository = this.repository;
                 meetDataRepository = repository;
                 count = limit;
@@ -80,7 +91,7 @@ public final class ExpiredReachabilityPruner extends SuspendLambda implements Fu
                 this.lockedLimit = count;
                 this.lockedMaxAge = maxAge;
                 this.label = 1;
-                if (repositoryMutex.lock(this) == coroutineSuspended) {
+                if (repositoryMutex.lock(null, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
@@ -99,7 +110,7 @@ public final class ExpiredReachabilityPruner extends SuspendLambda implements Fu
                 }
                 obj = entities;
             } catch (Throwable e) {
-                ((Mutex) mutex).unlock();
+                ((Mutex) mutex).unlock(null);
                 throw e;
             }
         }
@@ -119,28 +130,28 @@ public final class ExpiredReachabilityPruner extends SuspendLambda implements Fu
             }
             // Sorting happens before the cut, so the limit keeps the first entries in
             // CallLogSortKey order, not in store order.
-            Iterable stuff = KotlinIntrinsics.take(KotlinIntrinsics.sortedWith(destination, new CallLogSortKey(19)), count);
-            ArrayList theBee = new ArrayList<>(KotlinIntrinsics.collectionSizeOrDefault(stuff, 10));
+            Iterable stuff = KotlinIntrinsics.take(CollectionsKt.sortedWith(destination, new CallLogSortKey(19)), count);
+            ArrayList theBee = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stuff, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) stuff) {
                 Object key = entry.getKey();
                 Reachability reachability = ((MeetReachabilityEntity) entry.getValue()).meetReachability;
                 theBee.add(new ColorPair(key, reachability));
             }
-            ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
             for (ColorPair pair : (ArrayList<ColorPair>) theBee) {
                 Object first = pair.first;
                 Object second = pair.second;
                 // A null key or reachability fails here, before it reaches the builder.
-                KotlinIntrinsics.checkNotNullParameter(first, "key");
-                KotlinIntrinsics.checkNotNullParameter(second, "value");
+                Intrinsics.checkNotNullParameter(first, "key");
+                Intrinsics.checkNotNullParameter(second, "value");
                 builder.put(first, second);
             }
-            immutableMap = builder.build(true);
+            immutableMap = builder.buildOrThrow();
         } catch (Throwable e) {
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             throw e;
         }
-        ((Mutex) mutex).unlock();
+        ((Mutex) mutex).unlock(null);
         return immutableMap;
     }
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 abstract class ExplainableQuery implements afei {
     final ManagedDatabase database;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpressoAvatarModel
 {
     public final acch phoneInfo;
@@ -14,7 +16,7 @@ public final class ExpressoAvatarModel
         if (this != o) {
             if (o instanceof ExpressoAvatarModel) {
                 final ExpressoAvatarModel expressoAvatarModel = (ExpressoAvatarModel)o;
-                if (!aoti.r((Object)this.phoneInfo, (Object)expressoAvatarModel.phoneInfo) || this.callReason != expressoAvatarModel.callReason || !aoti.r((Object)this.loadedAnimatedEmojiJson, (Object)expressoAvatarModel.loadedAnimatedEmojiJson)) {
+                if (!Intrinsics.areEqual((Object)this.phoneInfo, (Object)expressoAvatarModel.phoneInfo) || this.callReason != expressoAvatarModel.callReason || !Intrinsics.areEqual((Object)this.loadedAnimatedEmojiJson, (Object)expressoAvatarModel.loadedAnimatedEmojiJson)) {
                     return false;
                 }
             }
@@ -36,8 +38,8 @@ public final class ExpressoAvatarModel
      * is stored without that call.
      */
     public ExpressoAvatarModel(final acch phoneInfo, final ExpressoKey callReason, final String loadedAnimatedEmojiJson) {
-        aoti.j((Object)phoneInfo, "phoneInfo");
-        aoti.j((Object)loadedAnimatedEmojiJson, "loadedAnimatedEmojiJson");
+        Intrinsics.checkNotNullParameter((Object)phoneInfo, "phoneInfo");
+        Intrinsics.checkNotNullParameter((Object)loadedAnimatedEmojiJson, "loadedAnimatedEmojiJson");
         this.phoneInfo = phoneInfo;
         this.callReason = callReason;
         this.loadedAnimatedEmojiJson = loadedAnimatedEmojiJson;

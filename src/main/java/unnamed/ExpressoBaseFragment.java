@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-abstract class ExpressoBaseFragment extends BaseFragment implements ComponentManagerHolder {
+abstract class ExpressoBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManagerImpl componentManagerInstance;
     private boolean disableGetContext = false;
@@ -17,7 +19,7 @@ abstract class ExpressoBaseFragment extends BaseFragment implements ComponentMan
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContext = MathUtils.shouldDisableGetContext(super.getContext());
         }
     }

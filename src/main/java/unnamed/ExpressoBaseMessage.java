@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpressoBaseMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpressoBaseMessage extends GeneratedMessageLite<ExpressoBaseMessage, ProtoBuilder<ExpressoBaseMessage>> implements MessageLiteOrBuilder {
     public static final ExpressoBaseMessage DEFAULT_INSTANCE;
 
     private ExpressoBaseMessage() {
@@ -9,11 +12,12 @@ public final class ExpressoBaseMessage extends ProtoMessage2 implements ProtoMes
     static {
         ExpressoBaseMessage expressoBaseMessage = new ExpressoBaseMessage();
         DEFAULT_INSTANCE = expressoBaseMessage;
-        ProtoMessage2.registerDefaultInstance(ExpressoBaseMessage.class, expressoBaseMessage);
+        GeneratedMessageLite.registerDefaultInstance(ExpressoBaseMessage.class, expressoBaseMessage);
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
             default:
@@ -21,13 +25,13 @@ public final class ExpressoBaseMessage extends ProtoMessage2 implements ProtoMes
             case 3:
                 return new ExpressoBaseMessage(0);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(ExpressoBaseMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for expresso_call_log_data. Each method hands one callback object to RoomDbUtilKt with __db

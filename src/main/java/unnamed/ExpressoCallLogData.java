@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpressoCallLogData extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpressoCallLogData extends GeneratedMessageLite<ExpressoCallLogData, ProtoBuilder<ExpressoCallLogData>> implements MessageLiteOrBuilder {
     public static final ExpressoCallLogData DEFAULT_INSTANCE;
     public long callCreationTimeMillis;
     public int callType;
@@ -12,13 +15,15 @@ public final class ExpressoCallLogData extends ProtoMessage2 implements MessageL
     }
 
     @Override
-    protected final Object dispatch(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
 
         switch (op - 1) {
             case 2:
                 Object[] info = {"", ""};
-                result = new RawMessageInfo(DEFAULT_INSTANCE, "", info);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", info);
             break;
 
             case 3:
@@ -26,7 +31,7 @@ public final class ExpressoCallLogData extends ProtoMessage2 implements MessageL
             break;
 
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
             break;
 
             case 5:
@@ -34,7 +39,7 @@ public final class ExpressoCallLogData extends ProtoMessage2 implements MessageL
             break;
 
             case 6:
-                result = ProtoMessage2.getDefaultInstance(ExpressoCallLogData.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             break;
 
             default:
@@ -47,6 +52,6 @@ public final class ExpressoCallLogData extends ProtoMessage2 implements MessageL
     static {
         ExpressoCallLogData defaultInstance = new ExpressoCallLogData(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ExpressoCallLogData.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ExpressoCallLogData.class, defaultInstance);
     }
 }

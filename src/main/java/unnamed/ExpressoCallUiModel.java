@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpressoCallUiModel {
    public final ExpressoState state;
 
    public ExpressoCallUiModel(ExpressoState state) {
-      aoti.j(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.state = state;
    }
 

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 // Handles the responsibility of keeping track of the expresso state and display our UI
 // when the time is right.
@@ -132,7 +133,7 @@ class ExpressoController(
         else -> throw NoWhenBranchMatchedException()
       }
 
-    val LOG: aisw =
-        aisw.i("com/android/dialer/expresso/sender/impl/service/ExpressoController")
+    val LOG: GoogleLogger =
+        GoogleLogger.forInjectedClassName("com/android/dialer/expresso/sender/impl/service/ExpressoController")
   }
 }

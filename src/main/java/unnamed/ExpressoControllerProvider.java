@@ -1,12 +1,19 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExpressoControllerProvider extends AbstractProducesMethodProducer {
   private final Producer expressoControllerProvider;
 
   public ExpressoControllerProvider(Provider executorProvider, Provider monitorProvider, Producer expressoControllerProvider) {
-    super(monitorProvider, new ProducerToken(ExpressoControllerProvider.class), executorProvider);
+    super(monitorProvider, ProducerToken.create(ExpressoControllerProvider.class), executorProvider);
     this.expressoControllerProvider = Producers.nonCancellationPropagatingViewOf(expressoControllerProvider);
   }
 

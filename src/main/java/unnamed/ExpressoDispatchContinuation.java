@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ExpressoDispatchContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ExpressoDispatchContinuation extends ContinuationImpl {
     Object result;
     int label;
     final InCallEventLogger this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * so the flag is not read in that state.
  */
 public final class ExpressoEnabledChecker implements ConditionCheck2 {
-    private static final Logger LOGGER = Logger.forClassName("com/android/dialer/expresso/enablefn/ExpressoEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/expresso/enablefn/ExpressoEnabledFn");
     private final SharedStateHolder stateHolder;
     private final FlagSupplier enableUnifiedExpresso;
 
@@ -27,14 +28,14 @@ public final class ExpressoEnabledChecker implements ConditionCheck2 {
         // Each disabled reason logs at most once a minute, so frequent checks do not flood the
         // log.
         if (this.stateHolder.isOffline()) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atLevel()).rateLimit(1, TimeUnit.MINUTES)
-                    .withSite("com/android/dialer/expresso/enablefn/ExpressoEnabledFn", "isEnabled", 23,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/expresso/enablefn/ExpressoEnabledFn", "isEnabled", 23,
                     "ExpressoEnabledFn.kt")).log("disabled due to direct boot");
             return false;
         }
         if (!((Boolean) this.enableUnifiedExpresso.get()).booleanValue()) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atLevel()).rateLimit(1, TimeUnit.MINUTES)
-                    .withSite("com/android/dialer/expresso/enablefn/ExpressoEnabledFn", "isEnabled", 28,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/expresso/enablefn/ExpressoEnabledFn", "isEnabled", 28,
                     "ExpressoEnabledFn.kt")).log("disabled by flag");
             return false;
         }

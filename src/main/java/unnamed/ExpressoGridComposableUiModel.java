@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpressoGridComposableUiModel {
     public final String title;
     public final String description;
     public final NotifyState button;
 
     public ExpressoGridComposableUiModel(String title, String description, NotifyState button) {
-        RuntimeSupport.checkNotNullParameter(title, "title");
-        RuntimeSupport.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.button = button;
@@ -21,7 +23,7 @@ public final class ExpressoGridComposableUiModel {
             return false;
         }
         ExpressoGridComposableUiModel model = (ExpressoGridComposableUiModel) other;
-        if (!RuntimeSupport.areEqual(this.title, model.title) || !RuntimeSupport.areEqual(this.description, model.description) || !RuntimeSupport.areEqual(this.button, model.button)) {
+        if (!Intrinsics.areEqual(this.title, model.title) || !Intrinsics.areEqual(this.description, model.description) || !Intrinsics.areEqual(this.button, model.button)) {
             return false;
         }
         return true;

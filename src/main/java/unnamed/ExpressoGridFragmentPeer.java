@@ -7,37 +7,41 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ExpressoGridFragmentPeer {
     private final CapabilityKey androidJobs;
     private final ContextHolder3 callscopes;
     public final ServiceClock serviceClock;
-    private final LightweightScope lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final Context context;
     public final LocalSubscriptionMixin localSubscriptionMixin;
     public final FluidSynapse gridEventFlow;
     public final ContactsOptions contactsOptions;
     public final MutableStateHolder gridState;
     public final GridStateWatcher gridStateWatcher;
-    public static final ClassLogger LOG = ClassLogger.forName("com/android/dialer/expresso/sender/impl/ui/ExpressoGridFragmentPeer");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/expresso/sender/impl/ui/ExpressoGridFragmentPeer");
     /**
      * Holds one KProperty entry describing timeMsOfGridShown with a getter returning a long.
      */
     public static final KProperty[] delegatedProperties = {new aokl(ExpressoGridFragmentPeer.class, "timeMsOfGridShown", "getTimeMsOfGridShown()J")};
 
-    public ExpressoGridFragmentPeer(Context context, LightweightScope lightweightScope, CapabilityKey androidJobs, LocalSubscriptionMixin localSubscriptionMixin, ContactsOptions contactsOptions, ServiceClock serviceClock, ContextHolder3 callscopes, Clock clock) {
+    public ExpressoGridFragmentPeer(Context context, CoroutineScope lightweightScope, CapabilityKey androidJobs, LocalSubscriptionMixin localSubscriptionMixin, ContactsOptions contactsOptions, ServiceClock serviceClock, ContextHolder3 callscopes, Clock clock) {
         // Only five arguments are null-checked here. context, contactsOptions and serviceClock are
         // stored as given, and clock is checked but never kept.
-        ProtoDefaults.checkNotNullParameter(lightweightScope, "lightweightScope");
-        ProtoDefaults.checkNotNullParameter(androidJobs, "androidJobs");
-        ProtoDefaults.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
-        ProtoDefaults.checkNotNullParameter(callscopes, "callscopes");
-        ProtoDefaults.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+        Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+        Intrinsics.checkNotNullParameter(callscopes, "callscopes");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.context = context;
         this.lightweightScope = lightweightScope;
         this.androidJobs = androidJobs;
@@ -51,7 +55,7 @@ public final class ExpressoGridFragmentPeer {
         // later changes.
         GridStateHolder gridStateHolder = new GridStateHolder(GridStatus.READY);
         SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
-        this.gridState = new ParcelableSnapshotMutableState(gridStateHolder, policy);
+        this.gridState = SnapshotStateKt.mutableStateOf(gridStateHolder, policy);
         // Built last, with this peer and the number 7, once every other field has been set.
         this.gridStateWatcher = new GridStateWatcher(this, 7);
     }
@@ -68,7 +72,7 @@ public final class ExpressoGridFragmentPeer {
         // An empty Optional from callscopes yields null; otherwise the wrapper is asked for its
         // GridCallScope by class.
         Optional optional = this.callscopes.getPrimaryCallScope();
-        ProtoDefaults.checkNotNullExpressionValue(optional, "getPrimaryCallScope(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "getPrimaryCallScope(...)");
         CallScopeWrapper orNull = (CallScopeWrapper) KotlinFunctions.orNull(optional);
         if (orNull != null) {
             return (GridCallScope) orNull.get(GridCallScope.class);
@@ -77,7 +81,7 @@ public final class ExpressoGridFragmentPeer {
     }
 
     public final UnitResult onOptionClicked(GridOptionEvent gridOptionEvent) {
-        ProtoDefaults.checkNotNullParameter(gridOptionEvent, "event");
+        Intrinsics.checkNotNullParameter(gridOptionEvent, "event");
         CallImpressionLogger primaryLogger = getPrimaryLogger();
         // The click is logged only when a primary logger exists, but the task is launched either
         // way.

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressoGridItemPresenter extends ViewBinder {
     @Override // unnamed.ViewBinder
     public final View createView(ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131624204, viewGroup, false);
-        RuntimeSupport.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         return inflate;
     }
@@ -17,10 +18,10 @@ public final class ExpressoGridItemPresenter extends ViewBinder {
     @Override // unnamed.ViewBinder
     public final void bindView(View view, Object data) {
         ExpressoResource expressoResource = (ExpressoResource) data;
-        RuntimeSupport.checkNotNullParameter(view, "view");
-        RuntimeSupport.checkNotNullParameter(expressoResource, "data");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(expressoResource, "data");
         View child = view.findViewById(2131429215);
-        RuntimeSupport.checkNotNullExpressionValue(child, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(child, "findViewById(...)");
         TextView textView = (TextView) child;
 
         throw null;

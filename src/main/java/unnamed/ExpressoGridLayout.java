@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -6,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.android.dialer.expresso.sender.impl.ui.grid.ExpressoGridView;
 
-public class ExpressoGridLayout extends FrameLayout implements ComponentManagerHolder {
+public class ExpressoGridLayout extends FrameLayout implements GeneratedComponentManagerHolder {
     private ComponentManager componentManagerInstance;
     private boolean injected;
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for expresso_handshake_data, with the same method set and transaction calls as the call-log

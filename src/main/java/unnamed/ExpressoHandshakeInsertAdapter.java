@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class ExpressoHandshakeInsertAdapter extends EntityInsertionAdapter {
     public ExpressoHandshakeInsertAdapter(ExpressoHandshakeDao_Impl expressoHandshakeDao) {

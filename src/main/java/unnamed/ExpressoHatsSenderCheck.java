@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Suspend check that returns true only when the sender grid was shown at least once and the
  * clicked count is exactly zero.
  */
-final class ExpressoHatsSenderCheck extends SuspendLambda implements Function2 {
+final class ExpressoHatsSenderCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    int positiveFlag;
    int resumePoint;
    final DialerHatsEventProcessor hatsProcessor;
@@ -35,7 +45,7 @@ final class ExpressoHatsSenderCheck extends SuspendLambda implements Function2 {
             // positiveFlag is the only state carried across the second suspension; it holds 1 when
             // the shown count was positive.
             int storedShown = this.positiveFlag;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             clickCount = (Integer)result;
             boolean neverClicked = true;
             if (clickCount == null || clickCount.intValue() != 0) {
@@ -49,14 +59,14 @@ final class ExpressoHatsSenderCheck extends SuspendLambda implements Function2 {
             return neverClicked;
          }
 
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          DialerHatsEventProcessor processor = this.hatsProcessor;
          DialerHatsEventType shownEvent = DialerHatsEventType.DIALER_HATS_EXPRESSO_SENDER_GRID_SHOWN;
          ListenableFuture shownFuture = processor.requestSurvey(shownEvent);
          this.resumePoint = 1;
-         result = aotw.aw(shownFuture, this);
+         result = ListenableFutureKt.await(shownFuture, this);
          if (result == suspended) {
             return suspended;
          }
@@ -74,7 +84,7 @@ final class ExpressoHatsSenderCheck extends SuspendLambda implements Function2 {
       // at resumePoint 2.
       this.positiveFlag = gridShown;
       this.resumePoint = 2;
-      Object clickedResult = aotw.aw(clickedFuture, this);
+      Object clickedResult = ListenableFutureKt.await(clickedFuture, this);
       if (clickedResult == suspended) {
          return suspended;
       } else {

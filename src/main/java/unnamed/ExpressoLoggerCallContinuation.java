@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ExpressoLoggerCallContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ExpressoLoggerCallContinuation extends ContinuationImpl {
     Object result;
     int label;
     final LightweightCallGate this$0;

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.telecom.Call;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ExpressoModule implements angl {
   public static ahsz provideExpressoSettings() {
@@ -62,7 +65,7 @@ public final class ExpressoModule implements angl {
     return new pyc((StateListener) stateListener);
   }
 
-  public static StateListener provideStateListener(Call call, pys source, Executor2 executor, mgr manager, Object dependency) {
+  public static StateListener provideStateListener(Call call, pys source, ListeningExecutorService executor, mgr manager, Object dependency) {
     return new StateListener(call, source, executor, manager, (pyy) dependency);
   }
 
@@ -93,11 +96,11 @@ public final class ExpressoModule implements angl {
   }
 
   public static tab provideCallScopedPhoneLookupCache(tyb dtab, tab singletonCache) {
-    aoth.f(singletonCache, "singletonCache");
+    Intrinsics.checkNotNullParameter(singletonCache, "singletonCache");
     return dtab.e(singletonCache, "CallScopedPhoneLookupCache");
   }
 
-  public static oqa provideOqa(Executor2 backgroundExecutor, Executor2 lightExecutor, Object callDurationTracker, tyb dtab) {
+  public static oqa provideOqa(ListeningExecutorService backgroundExecutor, ListeningExecutorService lightExecutor, Object callDurationTracker, tyb dtab) {
     return new oqa(backgroundExecutor, lightExecutor, (CallDurationTracker) callDurationTracker, dtab);
   }
 
@@ -121,7 +124,7 @@ public final class ExpressoModule implements angl {
     Object firstProvider = telephonyContext.b;
     zkn capability = zkn.EXPRESSO_CAPABILITY;
     return new zkl(
-        java.util.Objects.requireNonNull((aoxt) ((aonk) firstProvider).a()),
+        java.util.Objects.requireNonNull((CoroutineScope) ((aonk) firstProvider).a()),
         java.util.Objects.requireNonNull((adis) ((aonk) telephonyContext.adisProvider).a()),
         capability,
         helloBeBuildValues,

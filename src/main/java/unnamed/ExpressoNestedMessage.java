@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpressoNestedMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpressoNestedMessage extends GeneratedMessageLite<ExpressoNestedMessage, ProtoBuilder<ExpressoNestedMessage>> implements MessageLiteOrBuilder {
     public static final ExpressoNestedMessage DEFAULT_INSTANCE;
 
     private ExpressoNestedMessage() {
@@ -9,17 +12,18 @@ public final class ExpressoNestedMessage extends ProtoMessage2 implements ProtoM
     static {
         ExpressoNestedMessage expressoNestedMessage = new ExpressoNestedMessage();
         DEFAULT_INSTANCE = expressoNestedMessage;
-        ProtoMessage2.registerDefaultInstance(ExpressoNestedMessage.class, expressoNestedMessage);
+        GeneratedMessageLite.registerDefaultInstance(ExpressoNestedMessage.class, expressoNestedMessage);
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new ExpressoNestedMessage(0);
             case 4:
@@ -27,7 +31,7 @@ public final class ExpressoNestedMessage extends ProtoMessage2 implements ProtoM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(ExpressoNestedMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 

@@ -22,7 +22,7 @@ class ExpressoReceiverPreconditions(
         .callStateFuture()
         .await() !== DialerCallState.RINGING
     ) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("the call is no longer ringing")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("the call is no longer ringing")
       false
     } else {
       true

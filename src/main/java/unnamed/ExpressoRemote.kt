@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 
 // Represents a connection to the remote endpoint.
@@ -103,6 +104,6 @@ class ExpressoRemote(
   }
 
   companion object {
-    val LOG: aisw = aisw.i("com/android/dialer/expresso/remote/ExpressoRemote")
+    val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/expresso/remote/ExpressoRemote")
   }
 }

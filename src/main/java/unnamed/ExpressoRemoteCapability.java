@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpressoRemoteCapability implements FrameHandler {
     private final ValueProvider enableExpresso;
     private final InCallDelegate remoteSource;
 
     public ExpressoRemoteCapability(ValueProvider enableExpresso, InCallDelegate remoteSource) {
-        KotlinRuntime.checkNotNullParameter(enableExpresso, "enableExpresso");
+        Intrinsics.checkNotNullParameter(enableExpresso, "enableExpresso");
         this.enableExpresso = enableExpresso;
         this.remoteSource = remoteSource;
     }
@@ -14,10 +21,10 @@ public final class ExpressoRemoteCapability implements FrameHandler {
     public final Object decodeRawData(byte[] bArr, Continuation continuation) {
         Object obj;
         try {
-            ProtoBytes u = ProtoBytes.copyFrom(bArr);
-            obj = (MessageProto) ProtoMessage2.parseFrom(MessageProto.DEFAULT_INSTANCE, u);
+            ByteString u = ByteString.copyFrom(bArr);
+            obj = (MessageProto) GeneratedMessageLite.parseFrom(MessageProto.DEFAULT_INSTANCE, u);
         } catch (InvalidProtoException e) {
-            ((LogApi) ((LogApi) logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/expresso/remote/ExpressoRemoteMixins", "decodeRawData", 36, "ExpressoRemoteMixins.kt")).log("Invalid data provided to capability, throwing it on the ground.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/expresso/remote/ExpressoRemoteMixins", "decodeRawData", 36, "ExpressoRemoteMixins.kt")).log("Invalid data provided to capability, throwing it on the ground.");
             obj = null;
         }
         return obj;
@@ -33,5 +40,5 @@ public final class ExpressoRemoteCapability implements FrameHandler {
         return ((Boolean) this.enableExpresso.get()).booleanValue() ? this.remoteSource.fetchSettingC(continuation) : Boolean.FALSE;
     }
 
-    private static final ClassLogger logger = ClassLogger.forName("com/android/dialer/expresso/remote/ExpressoRemoteMixins");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/expresso/remote/ExpressoRemoteMixins");
 }

@@ -5,36 +5,44 @@
  * already-completed future.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpressoResourceMapper extends amvr {
-    private final amvk expressoResourceProvider;
-    private final amvk appContextProvider;
-    private final amvk callStateProvider;
+public final class ExpressoResourceMapper extends AbstractProducesMethodProducer {
+    private final Producer expressoResourceProvider;
+    private final Producer appContextProvider;
+    private final Producer callStateProvider;
 
-    public ExpressoResourceMapper(amvd delegate, amvd provider, amvk expressoResourceProvider, amvk appContextProvider, amvk callStateProvider) {
-        super(provider, new amwb(ExpressoResourceMapper.class), delegate);
-        this.expressoResourceProvider = amvx.b(expressoResourceProvider);
-        this.appContextProvider = amvx.b(appContextProvider);
-        this.callStateProvider = amvx.b(callStateProvider);
+    public ExpressoResourceMapper(Provider delegate, Provider provider, Producer expressoResourceProvider, Producer appContextProvider, Producer callStateProvider) {
+        super(provider, ProducerToken.create(ExpressoResourceMapper.class), delegate);
+        this.expressoResourceProvider = Producers.nonCancellationPropagatingViewOf(expressoResourceProvider);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
     }
 
     @Override
-    public final aiyp b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         ExpressoAvatarResult avatarResult;
         List list = (List) obj;
         // Positions match c: 0 resource, 1 context, 2 call state.
         Optional expressoResourceOpt = (Optional) list.get(0);
         Context appContext = (Context) list.get(1);
         CallState callState = (CallState) list.get(2);
-        aokj.j(expressoResourceOpt, "expressoResource");
-        aokj.j(appContext, "appContext");
-        aokj.j(callState, "callState");
+        Intrinsics.checkNotNullParameter(expressoResourceOpt, "expressoResource");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(callState, "callState");
         // Only a ringing call maps the resource; otherwise an empty result is used.
         if (callState != CallState.RINGING) {
             avatarResult = new ExpressoAvatarResult((Object) null);
@@ -46,9 +54,9 @@ public final class ExpressoResourceMapper extends amvr {
                 Object resource = expressoResourceOpt.get();
                 // ofNullable turns a null mapping result into an empty Optional rather than
                 // failing.
-                expressoResourceOpt = Optional.ofNullable(((aojl) mappingFunction.delegate).a(resource));
+                expressoResourceOpt = Optional.ofNullable(((Function1) mappingFunction.delegate).invoke(resource));
             }
-            aokj.i(expressoResourceOpt, "map(...)");
+            Intrinsics.checkNotNullExpressionValue(expressoResourceOpt, "map(...)");
             // An empty Optional, either absent at first or mapped to null, falls back to an empty
             // ExpressoAvatarResult.
             avatarResult = (ExpressoAvatarResult) aokx.h(expressoResourceOpt, new ExpressoAvatarResult((Object) null));
@@ -57,7 +65,7 @@ public final class ExpressoResourceMapper extends amvr {
     }
 
     @Override
-    protected final aiyp c() {
-        return aimk.P(expressoResourceProvider.d(), appContextProvider.d(), callStateProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aimk.P(expressoResourceProvider.get(), appContextProvider.get(), callStateProvider.get());
     }
 }

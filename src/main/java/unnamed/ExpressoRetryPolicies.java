@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class ExpressoRetryPolicies {
-    public static final SuspendFunction2 transientRetryPolicy;
-    public static final SuspendFunction3 persistentRetryPolicy;
+    public static final Function2 transientRetryPolicy;
+    public static final Function4 persistentRetryPolicy;
 
     static {
         TransientRetryLambda transientLambda = new TransientRetryLambda(9);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 
 class ExpressoSenderPreconditions(
@@ -30,7 +31,7 @@ class ExpressoSenderPreconditions(
     val result = future.aw()
 
     if (result != CallState.DIALING) {
-      val logger = LOG.b()
+      val logger = LOG.atInfo()
       val rateLimitedLogger = logger.g(1, TimeUnit.MINUTES)
       val logEntry = rateLimitedLogger.l(
           "com/android/dialer/expresso/sender/impl/service/ExpressoSenderPreconditions",
@@ -46,6 +47,6 @@ class ExpressoSenderPreconditions(
   }
 
   companion object {
-    private val LOG: aisw = aisw.i("com/android/dialer/expresso/sender/impl/service/ExpressoSenderPreconditions")
+    private val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/expresso/sender/impl/service/ExpressoSenderPreconditions")
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpressoSettings extends ProtoMessage2 implements ProtoMessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpressoSettings extends GeneratedMessageLite<ExpressoSettings, ProtoBuilder<ExpressoSettings>> implements MessageLiteOrBuilder {
     public int bitField0;
     public boolean sendReceipts;
     public boolean notifyOnSend;
@@ -17,20 +20,22 @@ public final class ExpressoSettings extends ProtoMessage2 implements ProtoMessag
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", ""};
                 ExpressoSettings expressoSettings = DEFAULT_INSTANCE;
-                return new ProtoSchemaInfo(expressoSettings, "", objects);
+                return newMessageInfo(expressoSettings, "", objects);
             case 3:
                 return new ExpressoSettings();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ExpressoSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ExpressoSettingsComponent implements FutureSource {
     public final InCallDelegate service;
     public final CallLogPermissions dataService;
 
-    private final AsyncScope scope;
+    private final CoroutineScope scope;
     public static final ModelKey KEY = new ModelKey("ExpressoSettingsKey");
 
-    public ExpressoSettingsComponent(AsyncScope coroutineScope, InCallDelegate service, CallLogPermissions dataService) {
-        RuntimeSupport.checkNotNullParameter(coroutineScope, "lightweightScope");
+    public ExpressoSettingsComponent(CoroutineScope coroutineScope, InCallDelegate service, CallLogPermissions dataService) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
 
         this.scope = coroutineScope;
         this.service = service;
@@ -21,10 +28,10 @@ public final class ExpressoSettingsComponent implements FutureSource {
     }
 
     @Override // unnamed.FutureSource
-    public final ResultFuture getFuture() {
+    public final ListenableFuture getFuture() {
         ExpressoSettingsSyncCoroutine coroutine;
         coroutine = new ExpressoSettingsSyncCoroutine(this, null);
-        return CoroutineAwaiter.async(this.scope, 0, coroutine, 3);
+        return BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressoSettingsFragmentPeer extends ExpressoSettingsPeerBase {
     public final SettingsFragment settingsFragment;
-    public static final ClassLogger logger = ClassLogger.getLogger("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer");
 
     public static final String[] requiredPermissions = {"android.permission.RECEIVE_SMS", "android.permission.SEND_SMS"};
     public final ServiceRegistry rootPeer;
@@ -19,9 +21,9 @@ public final class ExpressoSettingsFragmentPeer extends ExpressoSettingsPeerBase
 
     public ExpressoSettingsFragmentPeer(SettingsFragment fragment, ServiceRegistry serviceRegistry, SubscriptionMixin localSubscriptionMixin, SubscriptionCallbacksFactory dataService, FuturesMixin futuresMixin, ResultPropagator resultPropagator) {
         
-        RuntimeSupport.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
-        RuntimeSupport.checkNotNullParameter(futuresMixin, "futuresMixin");
-        RuntimeSupport.checkNotNullParameter(resultPropagator, "resultPropagator");
+        Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+        Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+        Intrinsics.checkNotNullParameter(resultPropagator, "resultPropagator");
         this.settingsFragment = fragment;
         this.rootPeer = serviceRegistry;
         this.localSubscriptionMixin = localSubscriptionMixin;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpressoSettingsStatus extends ProtoMessage2 implements ProtoMessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpressoSettingsStatus extends GeneratedMessageLite<ExpressoSettingsStatus, ProtoBuilder<ExpressoSettingsStatus>> implements MessageLiteOrBuilder {
     public int bitField0;
     public boolean enabled;
     public boolean sendReceipts;
@@ -17,24 +20,26 @@ public final class ExpressoSettingsStatus extends ProtoMessage2 implements Proto
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object messageLite;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                messageLite = new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                messageLite = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 messageLite = new ExpressoSettingsStatus(0);
                 break;
             case 4:
-                messageLite = new MessageBuilder(DEFAULT_INSTANCE);
+                messageLite = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 messageLite = DEFAULT_INSTANCE;
                 break;
             case 6:
-                messageLite = getDefaultInstance(ExpressoSettingsStatus.class);
+                messageLite = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 messageLite = null;

@@ -1,6 +1,16 @@
 package unnamed;
 
-final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements BinaryFunction {
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+final class ExpressoSettingsSyncCoroutine extends SuspendLambda implements BinaryFunction {
     Object settingsState;
     Object builderA;
     Object builderB;
@@ -8,16 +18,16 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
     int label;
     final ExpressoSettingsComponent owner;
 
-    public ExpressoSettingsSyncCoroutine(ExpressoSettingsComponent component, CoroutineContinuation continuation) {
+    public ExpressoSettingsSyncCoroutine(ExpressoSettingsComponent component, Continuation continuation) {
         super(2, continuation);
         this.owner = component;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineContinuation create;
-        create = create((AsyncScope) scope, (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation create;
+        create = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
 
         return ((ExpressoSettingsSyncCoroutine) create).invokeSuspend(unit);
     }
@@ -25,7 +35,7 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
     // State machine: each label resumes after the matching suspending call.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean eligible = true;
         Object finalBuilder;
@@ -48,10 +58,10 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
                                                 if (label != 5) {
                                                     finalBuilder = this.builderA;
                                                     rootBuilder = (BeeslyEventBuilder) this.settingsState;
-                                                    RuntimeSupport.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     ((BeeslyEventBuilder) finalBuilder).setEnabled(false);
-                                                    ProtoMessage2 message = ((MessageBuilder) ((BeeslyEventBuilder) rootBuilder).target).build();
-                                                    RuntimeSupport.checkNotNullExpressionValue(message, "build(...)");
+                                                    GeneratedMessageLite message = ((ProtoBuilder) ((BeeslyEventBuilder) rootBuilder).target).build();
+                                                    Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                                                     Object built = (ExpressoSettingsStatus) message;
                                                     return built;
                                                 }
@@ -59,40 +69,40 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
                                                 finalBuilder = this.builderB;
                                                 rootBuilder = this.builderA;
                                                 component = (ExpressoSettingsComponent) this.settingsState;
-                                                RuntimeSupport.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break notifyOnSendFetched;
                                             }
                                             builder = this.builderC;
                                             storedBuilder = this.builderB;
                                             rootBuilder = this.builderA;
                                             component = (ExpressoSettingsComponent) this.settingsState;
-                                            RuntimeSupport.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break eligibilityChecked;
                                         }
                                         builder = this.builderC;
                                         storedBuilder = this.builderB;
                                         rootBuilder = this.builderA;
                                         component = (ExpressoSettingsComponent) this.settingsState;
-                                        RuntimeSupport.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break supportChecked;
                                     }
                                     pendingBuilder = this.builderC;
                                     builder = this.builderB;
                                     rootBuilder = this.builderA;
                                     component = (ExpressoSettingsComponent) this.settingsState;
-                                    RuntimeSupport.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break notifyOnReceiveFetched;
                                 }
                                 firstBuilder = this.builderC;
                                 builder = this.builderB;
                                 rootBuilder = this.builderA;
                                 component = (ExpressoSettingsComponent) this.settingsState;
-                                RuntimeSupport.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                RuntimeSupport.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 component = this.owner;
-                                MessageBuilder initialBuilder = ExpressoSettingsStatus.DEFAULT_INSTANCE.newBuilder();
-                                RuntimeSupport.checkNotNullParameter(initialBuilder, "builder");
+                                ProtoBuilder initialBuilder = ExpressoSettingsStatus.DEFAULT_INSTANCE.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(initialBuilder, "builder");
                                 builder = new BeeslyEventBuilder(initialBuilder);
                                 this.settingsState = component;
                                 this.builderA = builder;
@@ -108,9 +118,9 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
                                 rootBuilder = firstBuilder;
                             }
                             boolean booleanValue = (Boolean) obj;
-                            MessageBuilder messageBuilder = (MessageBuilder) ((BeeslyEventBuilder) firstBuilder).target;
-                            messageBuilder.copyOnWrite();
-                            ExpressoSettingsStatus status = (ExpressoSettingsStatus) messageBuilder.instance;
+                            ProtoBuilder messageBuilder = (ProtoBuilder) ((BeeslyEventBuilder) firstBuilder).target;
+                            messageBuilder.ensureMutable();
+                            ExpressoSettingsStatus status = (ExpressoSettingsStatus) messageBuilder.instance();
                             ExpressoSettingsStatus defaultInstance = ExpressoSettingsStatus.DEFAULT_INSTANCE;
                             status.bitField0 |= 1;
                             status.enabled = booleanValue;
@@ -127,9 +137,9 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
                             pendingBuilder = builder;
                         }
                         boolean booleanValue = (Boolean) obj;
-                        MessageBuilder messageBuilder = (MessageBuilder) ((BeeslyEventBuilder) pendingBuilder).target;
-                        messageBuilder.copyOnWrite();
-                        ExpressoSettingsStatus status = (ExpressoSettingsStatus) messageBuilder.instance;
+                        ProtoBuilder messageBuilder = (ProtoBuilder) ((BeeslyEventBuilder) pendingBuilder).target;
+                        messageBuilder.ensureMutable();
+                        ExpressoSettingsStatus status = (ExpressoSettingsStatus) messageBuilder.instance();
                         ExpressoSettingsStatus defaultInstance = ExpressoSettingsStatus.DEFAULT_INSTANCE;
                         status.bitField0 |= 8;
                         status.notifyOnReceive = booleanValue;
@@ -164,9 +174,9 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
                     eligible = false;
                 }
             }
-            MessageBuilder messageBuilder = (MessageBuilder) ((BeeslyEventBuilder) builder).target;
-            messageBuilder.copyOnWrite();
-            ExpressoSettingsStatus status = (ExpressoSettingsStatus) messageBuilder.instance;
+            ProtoBuilder messageBuilder = (ProtoBuilder) ((BeeslyEventBuilder) builder).target;
+            messageBuilder.ensureMutable();
+            ExpressoSettingsStatus status = (ExpressoSettingsStatus) messageBuilder.instance();
             ExpressoSettingsStatus defaultInstance = ExpressoSettingsStatus.DEFAULT_INSTANCE;
             status.bitField0 |= 2;
             status.sendReceipts = eligible;
@@ -184,7 +194,7 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
         }
         boolean booleanValue = (Boolean) obj;
         ((BeeslyEventBuilder) storedBuilder).setEnabled(booleanValue);
-        ExpressoSettingsStatus status = (ExpressoSettingsStatus) ((MessageBuilder) ((BeeslyEventBuilder) finalBuilder).target).instance;
+        ExpressoSettingsStatus status = (ExpressoSettingsStatus) ((ProtoBuilder) ((BeeslyEventBuilder) finalBuilder).target).instance;
         if (status.sendReceipts && status.notifyOnSend) {
             InCallDelegate service = component.service;
             this.settingsState = rootBuilder;
@@ -197,14 +207,14 @@ final class ExpressoSettingsSyncCoroutine extends SuspendLambdaBase implements B
             }
             ((BeeslyEventBuilder) finalBuilder).setEnabled(false);
         }
-        ProtoMessage2 message = ((MessageBuilder) ((BeeslyEventBuilder) rootBuilder).target).build();
-        RuntimeSupport.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder) ((BeeslyEventBuilder) rootBuilder).target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         suspended = (ExpressoSettingsStatus) message;
         return suspended;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         return new ExpressoSettingsSyncCoroutine(this.owner, continuation);
     }

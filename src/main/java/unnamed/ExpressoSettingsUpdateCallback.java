@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.CancellationException;
 
 public final class ExpressoSettingsUpdateCallback implements FuturesMixinCallback {
@@ -30,6 +31,6 @@ public final class ExpressoSettingsUpdateCallback implements FuturesMixinCallbac
     public final void onSuccess(Object unit1, Object unit2) {
         Void instance1 = (Void) unit1;
         Void instance2 = (Void) unit2;
-        ((LogBuilder) ExpressoSettingsFragmentPeer.logger.atLevel().at("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer$onIsExpressoDataServiceUpdate$<anonymous>", "onSuccess", 60, "ExpressoSettingsFragmentPeer.kt")).log("successfully updated settings");
+        ((GoogleLogger.Api) ExpressoSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer$onIsExpressoDataServiceUpdate$<anonymous>", "onSuccess", 60, "ExpressoSettingsFragmentPeer.kt")).log("successfully updated settings");
     }
 }

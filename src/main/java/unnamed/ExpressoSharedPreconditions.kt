@@ -33,37 +33,37 @@ class ExpressoSharedPreconditions(
     val callState: ExpressoSharedCallState = EntryPoints.get(component, ExpressoSharedCallState::class.java)
     return if (!checkEnrollmentStatus()) {
       // atMostEvery keeps each message to one line per minute however often this runs.
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("the feature is disabled by settings.")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("the feature is disabled by settings.")
       false
     } else if (callState.isRttCallFuture().await()) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is RTT call, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is RTT call, not showing expresso")
       false
     } else if (callState.produceFirst().await()) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is emergency call, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is emergency call, not showing expresso")
       false
     } else if (callState.produceSecond().await()) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is emergency callback, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is emergency callback, not showing expresso")
       false
     } else if (callState.getPhoneAccountFlow().await()) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is video call, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is video call, not showing expresso")
       false
     } else if (callState.callCountFlow().await().getOrDefault(false)){
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is business number, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is business number, not showing expresso")
       false
     } else if (callState.ringtoneFlow().await()) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is voicemail number, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is voicemail number, not showing expresso")
       false
     } else if (callState.isConferenceCallFuture().await()) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is conference call, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is conference call, not showing expresso")
       false
     } else if (callState.disconnectCauseFlow().await().orElse(false)){
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is eligible to upgrade to xatu, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is eligible to upgrade to xatu, not showing expresso")
       false
     } else if (callState.activeCallFlow().await().orElse(false)){
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("call is eligible to upgrade to atlas, not showing expresso")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("call is eligible to upgrade to atlas, not showing expresso")
       false
     } else if (!isCallerEligible(callState.callRecorderState())) {
-      LOG.b().atMostEvery(1, TimeUnit.MINUTES).log("the feature is disabled by non-contact.")
+      LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).log("the feature is disabled by non-contact.")
       false
     } else {
       true

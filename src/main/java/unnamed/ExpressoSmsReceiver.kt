@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 
 /**
@@ -92,24 +93,24 @@ class ExpressoSmsReceiver(
         androidJobs.i(aibo.ab(lwScope, handshakeJobB, coroutine))
       }
       2 -> {
-        val logEntry: aist =
-          LOG.b().l(
+        val logEntry: GoogleLogger.Api =
+          LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/expresso/receiver/impl/service/SmsReceiver",
             "onRemoteEvent",
             121,
             "SmsReceiver.kt",
           )
-        logEntry.v("Ignore the message due to handshake")
+        logEntry.log("Ignore the message due to handshake")
       }
       3 -> {
-        val logEntry: aist =
-          LOG.b().l(
+        val logEntry: GoogleLogger.Api =
+          LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/expresso/receiver/impl/service/SmsReceiver",
             "onRemoteEvent",
             124,
             "SmsReceiver.kt",
           )
-        logEntry.v("can't identify the type of an incoming message")
+        logEntry.log("can't identify the type of an incoming message")
       }
       else -> {
         throw NullPointerException()
@@ -118,6 +119,6 @@ class ExpressoSmsReceiver(
   }
 
   companion object {
-    private val LOG: aisw = aisw.i("com/android/dialer/expresso/receiver/impl/service/SmsReceiver")
+    private val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/expresso/receiver/impl/service/SmsReceiver")
   }
 }

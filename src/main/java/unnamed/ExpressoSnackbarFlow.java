@@ -1,21 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ExpressoSnackbarFlow extends aneq {
-   private final anek lightweightScopeSource;
-   private final anek snackbarControllerSource;
-   private final anek enabledSource;
+public final class ExpressoSnackbarFlow extends AbstractProducesMethodProducer {
+   private final Producer lightweightScopeSource;
+   private final Producer snackbarControllerSource;
+   private final Producer enabledSource;
 
-   public ExpressoSnackbarFlow(aned registry, aned parentRegistry, anek lightweightScope, anek snackbarController, anek enabled) {
-      super(parentRegistry, new anfa(ExpressoSnackbarFlow.class), registry);
-      this.lightweightScopeSource = anew.b(lightweightScope);
-      this.snackbarControllerSource = anew.b(snackbarController);
-      this.enabledSource = anew.b(enabled);
+   public ExpressoSnackbarFlow(Provider registry, Provider parentRegistry, Producer lightweightScope, Producer snackbarController, Producer enabled) {
+      super(parentRegistry, ProducerToken.create(ExpressoSnackbarFlow.class), registry);
+      this.lightweightScopeSource = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+      this.snackbarControllerSource = Producers.nonCancellationPropagatingViewOf(snackbarController);
+      this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabled);
    }
 
    @Override
-   public final ListenableFuture b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       String parameterName = "snackbarController";
       // Indices 0 to 2 follow the source order in c(): scope, snackbar controller, enabled.
       List list = (List)input;
@@ -24,8 +32,8 @@ public final class ExpressoSnackbarFlow extends aneq {
       // Unboxed here, so the enabled check below keeps this value and does not follow later
       // changes.
       boolean enabled = (Boolean)list.get(2);
-      aoti.j((Object)scope, "lightweightScope");
-      aoti.j((Object)snackbarController, parameterName);
+      Intrinsics.checkNotNullParameter((Object)scope, "lightweightScope");
+      Intrinsics.checkNotNullParameter((Object)snackbarController, parameterName);
       BooleanProvider2 enabledCheck = new BooleanProvider2(enabled, 0);
       QueryTask task = new QueryTask(scope, snackbarController, 20, null);
       ComponentHolder2 holder = new ComponentHolder2((Object)enabledCheck, (Object)task, (short[])null);
@@ -33,10 +41,10 @@ public final class ExpressoSnackbarFlow extends aneq {
    }
 
    @Override
-   protected final ListenableFuture c() {
-      anek enabled = this.enabledSource;
-      anek snackbarController = this.snackbarControllerSource;
+   protected final ListenableFuture collectDependencies() {
+      Producer enabled = this.enabledSource;
+      Producer snackbarController = this.snackbarControllerSource;
       // Keep this order in step with the indices b() reads.
-      return aibo.am(this.lightweightScopeSource.d(), snackbarController.d(), enabled.d());
+      return aibo.am(this.lightweightScopeSource.get(), snackbarController.get(), enabled.get());
    }
 }

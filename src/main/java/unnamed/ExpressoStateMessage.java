@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpressoStateMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExpressoStateMessage extends GeneratedMessageLite<ExpressoStateMessage, ProtoBuilder<ExpressoStateMessage>> implements MessageLiteOrBuilder {
     public static final ExpressoStateMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public Object stateValue_;
@@ -12,17 +15,18 @@ public final class ExpressoStateMessage extends ProtoMessage2 implements ProtoMe
     static {
         ExpressoStateMessage expressoStateMessage = new ExpressoStateMessage();
         DEFAULT_INSTANCE = expressoStateMessage;
-        ProtoMessage2.registerDefaultInstance(ExpressoStateMessage.class, expressoStateMessage);
+        GeneratedMessageLite.registerDefaultInstance(ExpressoStateMessage.class, expressoStateMessage);
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ExpressoNestedMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ExpressoNestedMessage.class});
             case 3:
                 return new ExpressoStateMessage();
             case 4:
@@ -30,7 +34,7 @@ public final class ExpressoStateMessage extends ProtoMessage2 implements ProtoMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(ExpressoStateMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A search source for one extended-directory hit. It is never expandable, and its title is the key
  * built from the id, not any field of searchResultData.
@@ -11,8 +13,8 @@ public final class ExtendedDirectoryContact implements ContactSearchSource {
   private final String contactKey;
 
   public ExtendedDirectoryContact(String id, FacetedSearchResultObject searchResultData) {
-    KotlinHelpers.checkNotNullParameter(id, "id");
-    KotlinHelpers.checkNotNullParameter(searchResultData, "searchResultData");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(searchResultData, "searchResultData");
     this.contactId = id;
     this.searchResultData = searchResultData;
     // Built once from this object and id; getTitle returns this stored key on every call.
@@ -39,7 +41,7 @@ public final class ExtendedDirectoryContact implements ContactSearchSource {
         ExtendedDirectoryContact contact = (ExtendedDirectoryContact)other;
         // Equal only when both contactId and searchResultData match. contactKey is left out
         // because it is derived from the id.
-        if (!KotlinHelpers.areEqual(this.contactId, contact.contactId) || !KotlinHelpers.areEqual(this.searchResultData, contact.searchResultData)) {
+        if (!Intrinsics.areEqual(this.contactId, contact.contactId) || !Intrinsics.areEqual(this.searchResultData, contact.searchResultData)) {
           fieldsEqual = false;
         }
 

@@ -1,14 +1,17 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.net.Uri
 import android.provider.ContactsContract
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class ExtendedDirectorySearchDataSource(
   val context: Context,
   private val dialerContentResolver: VoicemailProviderGateway,
-  private val backgroundExecutor: TaskExecutor,
+  private val backgroundExecutor: ListeningExecutorService,
   val enabledFlag: () -> Boolean,
 ) : SearchResultsSource {
 
@@ -75,7 +78,7 @@ class ExtendedDirectorySearchDataSource(
       resultFuture.await()
     } catch (exception: Exception) {
       if (exception is CancellationException) throw exception
-      LOGGER.atError()
+      LOGGER.atSevere()
         .withCause(exception)
         .withLogSite(
           "com/android/dialer/contactsearch/ExtendedDirectorySearchDataSource",
@@ -97,7 +100,7 @@ class ExtendedDirectorySearchDataSource(
 
   companion object {
     @JvmField
-    val LOGGER = LogHelper.forClass("com/android/dialer/contactsearch/ExtendedDirectorySearchDataSource")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/contactsearch/ExtendedDirectorySearchDataSource")
     private val DIRECTORY_PROJECTION =
       arrayOf(
         "_id",

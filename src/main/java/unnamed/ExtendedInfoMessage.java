@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExtendedInfoMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtendedInfoMessage extends GeneratedMessageLite<ExtendedInfoMessage, ProtoBuilder<ExtendedInfoMessage>> implements MessageLiteOrBuilder {
 
     public static final ExtendedInfoMessage DEFAULT_INSTANCE;
     public int bitField;
@@ -23,13 +26,15 @@ public final class ExtendedInfoMessage extends alfq implements algv {
     static {
         ExtendedInfoMessage message = new ExtendedInfoMessage();
         DEFAULT_INSTANCE = message;
-        alfq.Q(ExtendedInfoMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(ExtendedInfoMessage.class, message);
     }
 
     private ExtendedInfoMessage() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = new Object[16];
@@ -49,15 +54,15 @@ public final class ExtendedInfoMessage extends alfq implements algv {
                 objects[13] = "";
                 objects[14] = "";
                 objects[15] = "";
-                return new alhe(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ExtendedInfoMessage();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(ExtendedInfoMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ExtendedLookupContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ExtendedLookupContinuation extends ContinuationImpl {
     Object result;
     int suspendFlags;
     final LocalContactChecker outer;
 
-    public ExtendedLookupContinuation(LocalContactChecker outer, aoqn continuation) {
+    public ExtendedLookupContinuation(LocalContactChecker outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -15,7 +18,7 @@ final class ExtendedLookupContinuation extends aord {
      * with null and this object, so it must take its state from these fields.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.suspendFlags |= 0x80000000;
         return outer.isLocalContact(null, this);

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ExtensionMessage extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ExtensionMessage extends GeneratedMessageLite<ExtensionMessage, ProtoBuilder<ExtensionMessage>>
 		implements MessageLiteOrBuilder {
 	public static final ExtensionMessage DEFAULT_INSTANCE;
-	public static final ExtensionDescriptor descriptor;
+	public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
 	private ExtensionMessage() {
 	}
@@ -12,26 +16,23 @@ public final class ExtensionMessage extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption,
-			final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = null; break;
 			case 1: result = null; break;
 			case 2: {
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", null
 				); }
 				break;
 			case 3: result = new ExtensionMessage(0); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					ExtensionMessage.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: result = null; break;
 		}
 		return result;
@@ -39,18 +40,17 @@ public final class ExtensionMessage extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new ExtensionMessage(0);
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						ExtensionMessage.class,
 						DEFAULT_INSTANCE
 				);
-		descriptor = ProtoMessage2
-				.newExtension(
+		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
 						FileDescriptorHolder.DESCRIPTOR,
 						MetricInfo.DEFAULT_INSTANCE,
-						MetricInfo.DEFAULT_INSTANCE,
+						MetricInfo.DEFAULT_INSTANCE, null,
 						207,
-						FieldType.MESSAGE
-				);
+						WireFormat.FieldType.MESSAGE
+				, MetricInfo.class);
 	}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 public final class ExtensionWriter implements MessageWriter {
-    public final alie wrapped;
+    public final GeneratedMessageLite wrapped;
     private final int caseId;
 
-    public ExtensionWriter(alie wrapped, int caseId) {
+    public ExtensionWriter(GeneratedMessageLite wrapped, int caseId) {
         this.caseId = caseId;
         this.wrapped = wrapped;
     }
@@ -16,18 +18,18 @@ public final class ExtensionWriter implements MessageWriter {
         switch (caseId) {
             case 0: {
                 int version = ((VersionMessage) wrapped).version;
-                alia extensionBuilder = (alia) builder;
-                extensionBuilder.u();
-                LogEventMessage message = (LogEventMessage) extensionBuilder.b;
+                ExtendableProtoBuilder extensionBuilder = (ExtendableProtoBuilder) builder;
+                extensionBuilder.ensureMutable();
+                LogEventMessage message = (LogEventMessage) extensionBuilder.instance();
                 message.bitField |= 2;
                 message.version = version;
                 break;
             }
             case 1: {
-                alia extensionBuilder = (alia) builder;
-                extensionBuilder.u();
-                LogEventMessage event = (LogEventMessage) extensionBuilder.b;
-                alie message = this.wrapped;
+                ExtendableProtoBuilder extensionBuilder = (ExtendableProtoBuilder) builder;
+                extensionBuilder.ensureMutable();
+                LogEventMessage event = (LogEventMessage) extensionBuilder.instance();
+                GeneratedMessageLite message = this.wrapped;
                 Objects.requireNonNull(message);
                 event.flexEvent = (FlexEventMessage) message;
                 event.bitField |= 16;
@@ -38,48 +40,48 @@ public final class ExtensionWriter implements MessageWriter {
 
                 if (verXi.kind == 1) {
                     apin verExtension = ViewStateMessage.extension;
-                    ((alia) builder).bX(verExtension, verXi);
+                    ((ExtendableProtoBuilder) builder).setExtension(verExtension, verXi);
                 }
                 break;
             }
             case 3: {
-                alia extensionBuilder = (alia) wrapped.L();
-                extensionBuilder.u();
-                LogEventMessage event = (LogEventMessage) extensionBuilder.b;
+                ExtendableProtoBuilder extensionBuilder = (ExtendableProtoBuilder) wrapped.toBuilder();
+                extensionBuilder.ensureMutable();
+                LogEventMessage event = (LogEventMessage) extensionBuilder.instance();
                 event.bitField &= -2;
                 event.recordId = 0;
-                extensionBuilder.u();
-                event = (LogEventMessage) extensionBuilder.b;
+                extensionBuilder.ensureMutable();
+                event = (LogEventMessage) extensionBuilder.instance();
                 event.bitField &= -3;
                 event.version = -1;
-                extensionBuilder.u();
-                ((LogEventMessage) extensionBuilder.b).items = alif.a;
-                extensionBuilder.u();
-                event = (LogEventMessage) extensionBuilder.b;
+                extensionBuilder.ensureMutable();
+                ((LogEventMessage) extensionBuilder.instance()).items = alif.a;
+                extensionBuilder.ensureMutable();
+                event = (LogEventMessage) extensionBuilder.instance();
                 event.bitField &= -5;
                 event.tag = LogEventMessage.DEFAULT_INSTANCE.tag;
-                extensionBuilder.u();
-                event = (LogEventMessage) extensionBuilder.b;
+                extensionBuilder.ensureMutable();
+                event = (LogEventMessage) extensionBuilder.instance();
                 event.bitField &= -9;
                 event.count = 0;
-                extensionBuilder.u();
-                event = (LogEventMessage) extensionBuilder.b;
+                extensionBuilder.ensureMutable();
+                event = (LogEventMessage) extensionBuilder.instance();
                 event.flexEvent = null;
                 event.bitField &= -17;
-                extensionBuilder.u();
-                event = (LogEventMessage) extensionBuilder.b;
+                extensionBuilder.ensureMutable();
+                event = (LogEventMessage) extensionBuilder.instance();
                 event.bitField &= -33;
                 event.uploadMode = 0;
-                extensionBuilder.u();
-                event = (LogEventMessage) extensionBuilder.b;
+                extensionBuilder.ensureMutable();
+                event = (LogEventMessage) extensionBuilder.instance();
                 event.bitField &= -257;
                 event.index = -1;
-                extensionBuilder.u();
-                event = (LogEventMessage) extensionBuilder.b;
+                extensionBuilder.ensureMutable();
+                event = (LogEventMessage) extensionBuilder.instance();
                 event.details = null;
                 event.bitField &= -513;
-                LogEventMessage clearedWrapped = (LogEventMessage) extensionBuilder.r();
-                ((alhy) builder).z(clearedWrapped);
+                LogEventMessage clearedWrapped = (LogEventMessage) extensionBuilder.build();
+                ((ProtoBuilder) builder).z(clearedWrapped);
                 break;
             }
             case 4: {
@@ -88,36 +90,36 @@ public final class ExtensionWriter implements MessageWriter {
                 if ((timing.bitField & 1) != 0) {
                     apin timestampExtension = TimestampExtensionHolder.timestampExtension;
                     Long timestamp = timing.timestamp;
-                    ((alia) builder).bX(timestampExtension, timestamp);
+                    ((ExtendableProtoBuilder) builder).setExtension(timestampExtension, timestamp);
                 }
                 break;
             }
             case 5: {
-                alie uxLatency = wrapped;
+                GeneratedMessageLite uxLatency = wrapped;
                 apin uxLatencyExtension = UxLatencyMessage.extension;
                 UxLatencyMessage value = ((UxLatencyWrapper) uxLatency).latency;
                 if (value == null) {
                     value = UxLatencyMessage.DEFAULT_INSTANCE;
                 }
 
-                ((alia) builder).bX(uxLatencyExtension, value);
+                ((ExtendableProtoBuilder) builder).setExtension(uxLatencyExtension, value);
                 break;
             }
             case 6: {
-                alie eventLatency = wrapped;
+                GeneratedMessageLite eventLatency = wrapped;
                 apin eventLatencyExtension = EventLatencyMessage.extension;
                 EventLatencyMessage value = ((EventLatencyWrapper) eventLatency).latency;
                 if (value == null) {
                     value = EventLatencyMessage.DEFAULT_INSTANCE;
                 }
 
-                ((alia) builder).bX(eventLatencyExtension, value);
+                ((ExtendableProtoBuilder) builder).setExtension(eventLatencyExtension, value);
                 break;
             }
             default: {
                 apin wifiExtension = WifiNetworkEventMessage.extension;
-                alie wifiEvent = wrapped;
-                ((alia) builder).bX(wifiExtension, wifiEvent);
+                GeneratedMessageLite wifiEvent = wrapped;
+                ((ExtendableProtoBuilder) builder).setExtension(wifiExtension, wifiEvent);
                 break;
             }
         }

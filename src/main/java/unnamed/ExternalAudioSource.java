@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @Deprecated
 public final class ExternalAudioSource implements AudioSource2 {
 
-    public static final Logger logger = Logger.forName("com/android/dialer/audio/impl/ExternalAudioSource");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/ExternalAudioSource");
     public final AudioSourceSelector sourceFactory;
     public final AudioRegistry executor;
     public final ThreadAssertions mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
 import java.util.concurrent.Executor;
@@ -22,7 +23,7 @@ public final class ExternalCallStateRegistryImpl {
     public final AtomicBoolean videoEnabled;
     public final Call call;
     public final aonn stateProvider;
-    public static final aisw LOGGER;
+    public static final GoogleLogger LOGGER;
 
     /**
      * This reads the current value directly and does not wait for pending setStateAsync work.
@@ -55,7 +56,7 @@ public final class ExternalCallStateRegistryImpl {
     }
 
     static {
-        aisw logger = aisw.i("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl");
         LOGGER = logger;
     }
 

@@ -1,21 +1,26 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.hardware.display.DisplayManager;
 import android.view.Display;
 
-import j$.util.Collection$_EL;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExternalDisplayTransform extends aneq {
-	private final anek inputA;
-	private final anek inputB;
+public final class ExternalDisplayTransform extends AbstractProducesMethodProducer {
+	private final Producer inputA;
+	private final Producer inputB;
 
-	public ExternalDisplayTransform(aned arg1, aned arg2, anek displayFilterController,
-		anek InCallFeatures) {
-		super((aned)arg2, new anfa((Class) ExternalDisplayTransform.class), (aned)arg1);
-		this.inputA = anew.b (displayFilterController);
-		this.inputB = anew.b (InCallFeatures);
+	public ExternalDisplayTransform(Provider arg1, Provider arg2, Producer displayFilterController,
+		Producer InCallFeatures) {
+		super((Provider)arg2, ProducerToken.create((Class) ExternalDisplayTransform.class), (Provider)arg1);
+		this.inputA = Producers.nonCancellationPropagatingViewOf (displayFilterController);
+		this.inputB = Producers.nonCancellationPropagatingViewOf (InCallFeatures);
 	}
 
 	/**
@@ -25,7 +30,7 @@ public final class ExternalDisplayTransform extends aneq {
 	 * @return true if a checked display is not off, false otherwise.
 	 */
 	@Override
-	public final ajii b(Object arg) {
+	public final ListenableFuture callProducesMethod(Object arg) {
 		List list = (List) arg;
 		DisplayFilterController displayFilterController = (DisplayFilterController) list.get(0);
 
@@ -36,8 +41,8 @@ public final class ExternalDisplayTransform extends aneq {
 		if (dialerCallFacade.isDeviceListedForAny() == true) {
 
 			Display[] res = ((DisplayManager) displayFilterController.source).getDisplays();
-			aoti.i(res, "getDisplays(...)");
-			boolean res2 = Collection$_EL.stream(aoti.cK(res))
+			Intrinsics.checkNotNullExpressionValue(res, "getDisplays(...)");
+			boolean res2 = aoti.cK(res).stream()
 					.anyMatch(
 							new DispatchPredicate(displayFilterController, 17));
 			hasExternalDisplay = res2;
@@ -55,11 +60,11 @@ public final class ExternalDisplayTransform extends aneq {
 	 * @return a future of the inputs to this node.
 	 */
 	@Override
-	protected final ajii c() {
+	protected final ListenableFuture collectDependencies() {
 		return
 			aibo.am(
-				this.inputA.d(),
-				this.inputB.d()
+				this.inputA.get(),
+				this.inputB.get()
 			);
 	}
 }

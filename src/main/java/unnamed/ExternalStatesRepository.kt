@@ -1,18 +1,20 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import androidx.datastore.core.DataStore
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Reads and updates the stored Dobby settings, taking the carrier-controlled spam blocking setting
  * into account.
  */
 class ExternalStatesRepository(
-    private val lightweightExecutor: Executor2,
+    private val lightweightExecutor: ListeningExecutorService,
     private val dataStore: DataStore<ProtoSettingsState>,
     val spamSettings: SpamSettings,
     private val callMetricsRetentionPeriodDaysProvider: Provider<Long>,
@@ -35,12 +37,12 @@ class ExternalStatesRepository(
             // The retention period is a lower bound. For example, 30 days to delete with 90 days
             // of retention returns 90.
             if (daysToDelete < callMetricsRetentionPeriodDays) {
-                LOG.d()
-                    .l(
+                LOG.atWarning()
+                    .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/settings/service/DobbySettings",
                         "getDeleteOldRecordingsAndTranscriptsTimeInDays", 139, "DobbySettings.kt"
                     )
-                    .D(
+                    .log(
                         "days to delete (%d) should not be smaller than retention period days (%d)",
                         daysToDelete, callMetricsRetentionPeriodDays
                     )
@@ -93,25 +95,25 @@ class ExternalStatesRepository(
         if (!isEnrolledOld) {
             if (isEnabledInCarrierConfig) {
                 val copy: ProtoSettingsStateDsl = WorkUtils.createEventWrapper(input.toBuilder())
-                LOG.b()
-                    .g(1, TimeUnit.MINUTES)
-                    .l(
+                LOG.atInfo()
+                    .atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/settings/service/DobbySettings",
                         "getOverrideSpamSettingByFiCarrierConfig\$<anonymous>", 204, "DobbySettings.kt"
                     )
-                    .v("The enrollmentStatus is overridden to OPTED_IN_BY_GOOGLE_FI by the CarrierConfig.")
+                    .log("The enrollmentStatus is overridden to OPTED_IN_BY_GOOGLE_FI by the CarrierConfig.")
                 copy.setEnrollmentStatus(EnrollmentStatus.ENROLLMENT_STATUS_OPTED_IN_BY_GOOGLE_FI)
                 // Both unset and unknown protection levels count as missing, so an opt-in forced
                 // by the carrier always comes with at least BASIC.
                 if (copy.getProtectionLevel() == ProtectionLevel.PROTECTION_LEVEL_UNSPECIFIED
                     || copy.getProtectionLevel() == ProtectionLevel.UNRECOGNIZED
                 ) {
-                    LOG.b()
-                        .l(
+                    LOG.atInfo()
+                        .withInjectedLogSite(
                             "com/android/dialer/dobby/impl/settings/service/DobbySettings",
                             "getOverrideSpamSettingByFiCarrierConfig\$<anonymous>", 210, "DobbySettings.kt"
                         )
-                        .v("The protectionLevel is overridden to BASIC by the CarrierConfig.")
+                        .log("The protectionLevel is overridden to BASIC by the CarrierConfig.")
 
                     copy.setProtectionLevel(ProtectionLevel.PROTECTION_LEVEL_BASIC)
                 }
@@ -119,13 +121,13 @@ class ExternalStatesRepository(
             }
         } else if (!isEnabledInCarrierConfig) {
             val copy: ProtoSettingsStateDsl = WorkUtils.createEventWrapper(input.toBuilder())
-            LOG.b()
-                .g(1, TimeUnit.MINUTES)
-                .l(
+            LOG.atInfo()
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/settings/service/DobbySettings",
                     "getOverrideSpamSettingByFiCarrierConfig\$<anonymous>", 221, "DobbySettings.kt"
                 )
-                .v("The enrollmentStatus is overridden to OPTED_OUT_BY_GOOGLE_FI by the CarrierConfig.")
+                .log("The enrollmentStatus is overridden to OPTED_OUT_BY_GOOGLE_FI by the CarrierConfig.")
             copy.setEnrollmentStatus(EnrollmentStatus.ENROLLMENT_STATUS_OPTED_OUT_BY_GOOGLE_FI)
             return copy.build()
         }
@@ -226,6 +228,6 @@ class ExternalStatesRepository(
 
     companion object {
         private val LOG: GoogleLogger =
-            GoogleLogger.i("com/android/dialer/dobby/impl/settings/service/DobbySettings")
+            GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbySettings")
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.util.SparseArray;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns trace spans whose names mark clicks or broadcasts into externals log events, with one
@@ -13,7 +16,7 @@ public final class ExternalsTraceLogger implements TraceRecordListener {
     private final SingletonScopedExternalsLogging externalsLogging;
 
     public ExternalsTraceLogger(SingletonScopedExternalsLogging externalsLogging) {
-        KotlinChecks.checkNotNullParameter(externalsLogging, "externalsLogging");
+        Intrinsics.checkNotNullParameter(externalsLogging, "externalsLogging");
 
         this.externalsLogging = externalsLogging;
     }
@@ -24,32 +27,32 @@ public final class ExternalsTraceLogger implements TraceRecordListener {
      */
     private static final String formatTimestamp(long timestamp) {
         String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()).format(Long.valueOf(timestamp));
-        KotlinChecks.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     @Override
-    public final void onRecord(LogRecord record, SparseArray sparseArray) {
-        KotlinChecks.checkNotNullParameter(record, "record");
-        KotlinChecks.checkNotNullParameter(sparseArray, "extras");
+    public final void onRecord(GoogleLogger.Api record, SparseArray sparseArray) {
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(sparseArray, "extras");
 
         // Both name checks run for every span, so a name containing both "Clicked" and "Broadcast
         // to" logs two events.
         for (SpanProto spanProto : record.spans) {
-            KotlinChecks.checkNotNull(spanProto);
+            Intrinsics.checkNotNull(spanProto);
             long j = record.startTimeMs;
             String str = spanProto.name;
-            KotlinChecks.checkNotNullExpressionValue(str, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getName(...)");
             if (CoroutineAwaiter.contains(str, "Clicked")) {
                 // Event time is record start plus span offset. For example, start 1000 ms and
                 // offset 250 ms give 1250 ms, which is also logged as formatted text.
-                this.externalsLogging.logEvent(EventCode.TRACE_ON_CLICK, KotlinChecks.listOf(new OneofProto[]{WorkUtils.stringValue(spanProto.name), WorkUtils.stringValue(formatTimestamp(spanProto.offsetMs + j))}), j + spanProto.offsetMs);
+                this.externalsLogging.logEvent(EventCode.TRACE_ON_CLICK, CollectionsKt.listOf(new OneofProto[]{WorkUtils.stringValue(spanProto.name), WorkUtils.stringValue(formatTimestamp(spanProto.offsetMs + j))}), j + spanProto.offsetMs);
             }
             long j2 = record.startTimeMs;
             String str2 = spanProto.name;
-            KotlinChecks.checkNotNullExpressionValue(str2, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "getName(...)");
             if (CoroutineAwaiter.contains(str2, "Broadcast to")) {
-                this.externalsLogging.logEvent(EventCode.BROADCAST_RECEIVER, KotlinChecks.listOf(new OneofProto[]{WorkUtils.stringValue(spanProto.name), WorkUtils.stringValue(formatTimestamp(spanProto.offsetMs + j2))}), j2 + spanProto.offsetMs);
+                this.externalsLogging.logEvent(EventCode.BROADCAST_RECEIVER, CollectionsKt.listOf(new OneofProto[]{WorkUtils.stringValue(spanProto.name), WorkUtils.stringValue(formatTimestamp(spanProto.offsetMs + j2))}), j2 + spanProto.offsetMs);
             }
         }
     }

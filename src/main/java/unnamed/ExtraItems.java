@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class ExtraItems extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ExtraItems extends GeneratedMessageLite<ExtraItems, ProtoBuilder<ExtraItems>> implements MessageLiteOrBuilder {
     public static final ExtraItems DEFAULT_INSTANCE;
-    public ProtoList extras;
+    public Internal.ProtobufList extras;
 
     private ExtraItems() {
-        this.extras = ProtoLists.EMPTY;
+        this.extras = emptyProtobufList();
     }
 
     static {
         ExtraItems defaultInstance = new ExtraItems();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ExtraItems.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ExtraItems.class, defaultInstance);
     }
 
     @Override
-    protected final Object dispatch(int operation, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int param2 = operation - 1;
         if (param2 == 2) {
             Object[] fields = {""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (param2 == 3) {
             return new ExtraItems();
         }
         if (param2 == 4) {
-            return new MessageBuilder((char[][]) null, (byte[]) null);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (param2 != 5) {
-            return param2 != 6 ? null : ProtoMessage2.createParser(ExtraItems.class);
+            return param2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a node about to extract its argument from an intent.
@@ -16,8 +19,8 @@ public final class ExtractArgumentEvent extends ActivityNodeEvent
      * nodeRef and timestamp must be non-null. The name check runs after every field is assigned.
      */
     public ExtractArgumentEvent(final NodeRef nodeRef, final long nodeId, final IntentData intent, final Instant timestamp) {
-        Checks.checkNotNullParameter(nodeRef, "nodeRef");
-        Checks.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(nodeRef, "nodeRef");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.intent = intent;
@@ -38,30 +41,30 @@ public final class ExtractArgumentEvent extends ActivityNodeEvent
 
     @Override
     public final ActivityNodeProto toProto() {
-        final MessageBuilder m = ActivityNodeProto.defaultInstance.createBuilder();
+        final ProtoBuilder m = ActivityNodeProto.defaultInstance.newBuilderForType();
         // Presence bits: 0x1 node id, 2 name, 16 component, 0x4 intent, 8 timestamp. The intent is
         // nested as its own message.
-        final MessageBuilder m2 = ExtractArgumentProto.defaultInstance.createBuilder();
-        m2.copyOnWrite();
-        final ExtractArgumentProto extractArgumentProto = (ExtractArgumentProto)m2.instance;
+        final ProtoBuilder m2 = ExtractArgumentProto.defaultInstance.newBuilderForType();
+        m2.ensureMutable();
+        final ExtractArgumentProto extractArgumentProto = (ExtractArgumentProto)m2.instance();
         extractArgumentProto.bitField0 |= 0x1;
         extractArgumentProto.nodeId = this.nodeId;
         final String nodeName = getNodeName();
-        m2.copyOnWrite();
-        final ExtractArgumentProto extractArgumentProto2 = (ExtractArgumentProto)m2.instance;
+        m2.ensureMutable();
+        final ExtractArgumentProto extractArgumentProto2 = (ExtractArgumentProto)m2.instance();
         // A null name or component throws instead of producing a partial message.
         if (nodeName != null) {
             extractArgumentProto2.bitField0 |= 2;
             extractArgumentProto2.nodeName = nodeName;
             final String nodeComponent = getNodeComponent();
-            m2.copyOnWrite();
-            final ExtractArgumentProto extractArgumentProto3 = (ExtractArgumentProto)m2.instance;
+            m2.ensureMutable();
+            final ExtractArgumentProto extractArgumentProto3 = (ExtractArgumentProto)m2.instance();
             if (nodeComponent != null) {
                 extractArgumentProto3.bitField0 |= 16;
                 extractArgumentProto3.nodeComponent = nodeComponent;
-                final MessageBuilder m3 = TaskTagMessage.defaultInstance.createBuilder();
-                m3.copyOnWrite();
-                final TaskTagMessage taskTagMessage = (TaskTagMessage)m3.instance;
+                final ProtoBuilder m3 = TaskTagMessage.defaultInstance.newBuilderForType();
+                m3.ensureMutable();
+                final TaskTagMessage taskTagMessage = (TaskTagMessage)m3.instance();
                 String value = this.intent.value;
                 // A null intent value is written as the empty string, so the proto cannot tell a
                 // null value from an empty one.
@@ -71,8 +74,8 @@ public final class ExtractArgumentEvent extends ActivityNodeEvent
                 taskTagMessage.bitField0 |= 0x1;
                 taskTagMessage.value = value;
                 final TaskTagMessage proto = (TaskTagMessage)m3.build();
-                m2.copyOnWrite();
-                final ExtractArgumentProto extractArgumentProto4 = (ExtractArgumentProto)m2.instance;
+                m2.ensureMutable();
+                final ExtractArgumentProto extractArgumentProto4 = (ExtractArgumentProto)m2.instance();
                 if (proto == null) {
                     throw null;
                 }
@@ -80,19 +83,19 @@ public final class ExtractArgumentEvent extends ActivityNodeEvent
                 extractArgumentProto4.bitField0 |= 0x4;
                 // Millisecond precision only; finer parts of the timestamp are dropped.
                 final long epochMilli = this.timestamp.toEpochMilli();
-                m2.copyOnWrite();
-                final ExtractArgumentProto extractArgumentProto5 = (ExtractArgumentProto)m2.instance;
+                m2.ensureMutable();
+                final ExtractArgumentProto extractArgumentProto5 = (ExtractArgumentProto)m2.instance();
                 extractArgumentProto5.bitField0 |= 8;
                 extractArgumentProto5.timestampMillis = epochMilli;
                 final ExtractArgumentProto extractArgumentProto6 = (ExtractArgumentProto)m2.build();
-                m.copyOnWrite();
-                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance;
+                m.ensureMutable();
+                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance();
                 if (extractArgumentProto6 != null) {
                     activityNodeProto.extractArgument = extractArgumentProto6;
                     // Bit 16 marks extractArgument as the populated field of the outer message.
                     activityNodeProto.bitField0 |= 16;
-                    final ProtoMessage r = m.build();
-                    Checks.checkNotNullExpressionValue(r, "build(...)");
+                    final GeneratedMessageLite r = m.build();
+                    Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                     return (ActivityNodeProto)r;
                 }
                 throw null;
@@ -123,16 +126,16 @@ public final class ExtractArgumentEvent extends ActivityNodeEvent
                         break Label_0109;
                     }
                     final ExtractArgumentEvent extractArgumentEvent = (ExtractArgumentEvent)o;
-                    if (!Checks.areEqual(this.nodeRef, extractArgumentEvent.nodeRef)) {
+                    if (!Intrinsics.areEqual(this.nodeRef, extractArgumentEvent.nodeRef)) {
                         break Label_0109;
                     }
                     if (this.nodeId != extractArgumentEvent.nodeId) {
                         break Label_0109;
                     }
-                    if (!Checks.areEqual(this.intent, extractArgumentEvent.intent)) {
+                    if (!Intrinsics.areEqual(this.intent, extractArgumentEvent.intent)) {
                         break Label_0109;
                     }
-                    if (!Checks.areEqual(this.timestamp, extractArgumentEvent.timestamp)) {
+                    if (!Intrinsics.areEqual(this.timestamp, extractArgumentEvent.timestamp)) {
                         break Label_0109;
                     }
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -23,47 +21,47 @@ public final class ExtractionPredicate implements Predicate {
     // Every kind delegates to the default composition, so the result does not depend on kind.
     switch (this.kind) {
       case 0:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 1:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 2:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 3:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 4:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 5:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 6:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 7:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 8:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 9:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 10:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 11:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 12:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 13:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 14:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 15:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 16:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 17:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 18:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 19:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       default:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
   }
 
@@ -72,47 +70,47 @@ public final class ExtractionPredicate implements Predicate {
     // Every kind delegates to the default negation.
     switch (this.kind) {
       case 0:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 1:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 2:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 3:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 4:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 5:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 6:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 7:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 8:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 9:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 10:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 11:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 12:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 13:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 14:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 15:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 16:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 17:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 18:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 19:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       default:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
   }
 
@@ -120,47 +118,47 @@ public final class ExtractionPredicate implements Predicate {
     // Every kind delegates to the default disjunction.
     switch (this.kind) {
       case 0:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 1:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 2:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 3:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 4:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 5:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 6:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 7:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 8:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 9:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 10:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 11:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 12:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 13:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 14:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 15:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 16:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 17:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 18:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 19:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       default:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
   }
 

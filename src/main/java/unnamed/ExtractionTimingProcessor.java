@@ -8,9 +8,9 @@
  */
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 public final class ExtractionTimingProcessor implements EventProcessor {
   /**
@@ -146,7 +146,7 @@ public final class ExtractionTimingProcessor implements EventProcessor {
         // Only results whose resultType equals 1 produce a signal; others are consumed with no
         // output.
         if ((asrResult.resultType == 1)) {
-          akvz signalsBuilder = TimingSignals.DEFAULT_INSTANCE.m();
+          ProtoBuilder signalsBuilder = TimingSignals.DEFAULT_INSTANCE.newBuilderForType();
           requestEvent = envelope.event;
           if (requestEvent == null) {
             requestEvent = Event.DEFAULT_INSTANCE;
@@ -181,13 +181,13 @@ public final class ExtractionTimingProcessor implements EventProcessor {
           }
           // Sets bargeIn together with its presence bit, then attaches the message as an extension
           // on a new event of type EVENT_EXTRACTION_TIMING_SIGNALS.
-          signalsBuilder.u();
-          TimingSignals signals = (TimingSignals) signalsBuilder.b;
+          signalsBuilder.ensureMutable();
+          TimingSignals signals = (TimingSignals) signalsBuilder.instance();
           signals.presenceBits |= 1;
           signals.bargeIn = bargeIn;
-          TimingSignals sendSignalProto = (TimingSignals) signalsBuilder.r();
+          TimingSignals sendSignalProto = (TimingSignals) signalsBuilder.build();
           EventSink eventSink = this.sink;
-          akwb sendSignalEventBuilder = (akwb) Event.DEFAULT_INSTANCE.m();
+          akwb sendSignalEventBuilder = (akwb) Event.DEFAULT_INSTANCE.newBuilderForType();
           EventType sendSignalEventType = EventType.EVENT_EXTRACTION_TIMING_SIGNALS;
           sendSignalEventBuilder.u();
           Event sendSignalEvent = (Event) sendSignalEventBuilder.b;

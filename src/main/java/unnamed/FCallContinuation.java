@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FCallContinuation extends ContinuationImpl {
     final DialerSupport dialerSupport;
 
-    public FCallContinuation(DialerSupport dialerSupport, CoroutineContinuation continuation) {
+    public FCallContinuation(DialerSupport dialerSupport, Continuation continuation) {
         super(continuation);
         this.dialerSupport = dialerSupport;
     }

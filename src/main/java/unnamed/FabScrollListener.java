@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class FabScrollListener extends LayoutUtils {
     final XatuInCallFragmentPeer peer;

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.Lazy;
+
+import com.google.protobuf.ByteString;
 
 import android.app.Application;
 import android.content.Context;
@@ -119,7 +122,7 @@ public final class FactoryProvider implements aiff {
                 }
             case 8:
                 {
-                    float sampleRate = ((afal) ((anby) second).a()).b;
+                    float sampleRate = ((afal) ((Lazy) second).get()).b;
                     return ((adfv) first).Q(sampleRate);
                 }
             case 9:
@@ -134,7 +137,7 @@ public final class FactoryProvider implements aiff {
                 }
             case 10:
                 {
-                    byte[] bs = ((alep) second).D();
+                    byte[] bs = ((ByteString) second).D();
                     return ((aiye) ((aole) first).a_2).k(bs);
                 }
             case 11:

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Parent-data node that exposes an alpha value starting at 0 and reruns the case-0 lambda each
  * time the node is attached.
@@ -63,6 +70,6 @@ public final class FadeInFadeOutAnimationHolder extends ChainNode implements Par
             previousJob.cancel(null);
         }
 
-        this.job = CoroutineUtils.launch(this.getCoroutineScope(), null, 0, new MergedSuspendLambda(this, null, 0), 3);
+        this.job = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(this, null, 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a key and a transition; equality and hash use both.
  */
@@ -19,7 +21,7 @@ public final class FadeInFadeOutAnimationItem {
         if (this != o) {
             if (o instanceof FadeInFadeOutAnimationItem) {
                 FadeInFadeOutAnimationItem other = (FadeInFadeOutAnimationItem) o;
-                equal = CoroutineUtils.areEqual(this.key, other.key) && CoroutineUtils.areEqual(this.transition, other.transition) ? equal : false;
+                equal = Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.transition, other.transition) ? equal : false;
             } else {
                 equal = false;
             }

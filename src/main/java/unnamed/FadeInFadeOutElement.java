@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates the animation holder and, on update, pushes the current model and specs into an existing
  * holder.
@@ -27,7 +29,7 @@ public final class FadeInFadeOutElement extends NodeElement {
         ObjectWrapper newModel = this.model;
         // Only a different model restarts the animation. New animation or fade specs replace the
         // fields without a restart.
-        if (!Checks.areEqual(model, newModel)) {
+        if (!Intrinsics.areEqual(model, newModel)) {
             target.context = newModel;
             target.restartAnimation();
         }
@@ -41,7 +43,7 @@ public final class FadeInFadeOutElement extends NodeElement {
         if (this == obj) return true;
         FadeInFadeOutAnimationHolder target = (FadeInFadeOutAnimationHolder) (obj instanceof FadeInFadeOutAnimationHolder ? obj : null);
 
-        return target != null && Checks.areEqual(model, target.context) && Checks.areEqual(dispatcher, target.animationSpec) && Checks.areEqual(options, target.fadeSpec);
+        return target != null && Intrinsics.areEqual(model, target.context) && Intrinsics.areEqual(dispatcher, target.animationSpec) && Intrinsics.areEqual(options, target.fadeSpec);
     }
 
     @Override

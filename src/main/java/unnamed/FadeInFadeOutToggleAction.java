@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A suspend lambda taking a Boolean. true starts a fade loop; false waits, then fades alpha to 0.
  */
-public final class FadeInFadeOutToggleAction extends SuspendLambda implements Function22 {
+public final class FadeInFadeOutToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int stage;
     final CoroutineScope scope;
     final FadeInFadeOutAnimationHolder model;
@@ -33,7 +44,7 @@ public final class FadeInFadeOutToggleAction extends SuspendLambda implements Fu
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
         // A failed resume value is rethrown before any step runs.
-        Checks.throwOnFailure(resumeValue);
+        ResultKt.throwOnFailure(resumeValue);
 
         // Stage 1 resumes after the wait and falls through to the fade-out. Any later stage just
         // returns Unit.
@@ -47,7 +58,7 @@ public final class FadeInFadeOutToggleAction extends SuspendLambda implements Fu
             if (enabled) {
                 CoroutineScope scope = this.scope;
                 FadeInFadeOutAnimationHolder target = this.model;
-                Checks.launchCoroutine(scope, null, 0, new FadeLoop(target, null, 9), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeLoop(target, null, 9));
                 Object unit = Unit.INSTANCE;
                 return unit;
             }

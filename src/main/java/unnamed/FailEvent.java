@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure event that knows only a node id and an optional reason. Its node reference is made up
@@ -19,8 +22,8 @@ public final class FailEvent extends ActivityNodeEvent
      */
     public FailEvent(final long nodeId, final String reason) {
         final Instant now = Instant.now();
-        Checks.checkNotNullExpressionValue(now, "now(...)");
-        Checks.checkNotNullParameter(now, "timestamp");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+        Intrinsics.checkNotNullParameter(now, "timestamp");
         this.nodeId = nodeId;
         this.reason = reason;
         this.timestamp = now;
@@ -46,14 +49,14 @@ public final class FailEvent extends ActivityNodeEvent
     public final ActivityNodeProto toProto() {
         // Only id (0x1), reason (0x2) and timestamp (0x4) are written. The placeholder name and
         // component never reach the proto.
-        final MessageBuilder m = ActivityNodeProto.defaultInstance.createBuilder();
-        final MessageBuilder m2 = FailProto.defaultInstance.createBuilder();
-        m2.copyOnWrite();
-        final FailProto failProto = (FailProto)m2.instance;
+        final ProtoBuilder m = ActivityNodeProto.defaultInstance.newBuilderForType();
+        final ProtoBuilder m2 = FailProto.defaultInstance.newBuilderForType();
+        m2.ensureMutable();
+        final FailProto failProto = (FailProto)m2.instance();
         failProto.bitField0 |= 0x1;
         failProto.nodeId = this.nodeId;
-        m2.copyOnWrite();
-        final FailProto failProto2 = (FailProto)m2.instance;
+        m2.ensureMutable();
+        final FailProto failProto2 = (FailProto)m2.instance();
         String reason = this.reason;
         // A null reason is serialized as the empty string.
         if (reason == null) {
@@ -62,19 +65,19 @@ public final class FailEvent extends ActivityNodeEvent
         failProto2.bitField0 |= 0x2;
         failProto2.reason = reason;
         final long epochMilli = this.timestamp.toEpochMilli();
-        m2.copyOnWrite();
-        final FailProto failProto3 = (FailProto)m2.instance;
+        m2.ensureMutable();
+        final FailProto failProto3 = (FailProto)m2.instance();
         failProto3.bitField0 |= 0x4;
         failProto3.timestampMillis = epochMilli;
         final FailProto failProto4 = (FailProto)m2.build();
-        m.copyOnWrite();
-        final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance;
+        m.ensureMutable();
+        final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance();
         if (failProto4 != null) {
             activityNodeProto.fail = failProto4;
             // Bit 128 marks fail as the populated field of the outer message.
             activityNodeProto.bitField0 |= 128;
-            final ProtoMessage r = m.build();
-            Checks.checkNotNullExpressionValue(r, "build(...)");
+            final GeneratedMessageLite r = m.build();
+            Intrinsics.checkNotNullExpressionValue(r, "build(...)");
             return (ActivityNodeProto)r;
         }
         throw null;
@@ -113,10 +116,10 @@ public final class FailEvent extends ActivityNodeEvent
                     if (this.nodeId != failEvent.nodeId) {
                         break Label_0077;
                     }
-                    if (!Checks.areEqual(this.reason, failEvent.reason)) {
+                    if (!Intrinsics.areEqual(this.reason, failEvent.reason)) {
                         break Label_0077;
                     }
-                    if (!Checks.areEqual(this.timestamp, failEvent.timestamp)) {
+                    if (!Intrinsics.areEqual(this.timestamp, failEvent.timestamp)) {
                         break Label_0077;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed implements DownloadResult {
     public final SummaryException exception;
 
@@ -16,7 +18,7 @@ public final class Failed implements DownloadResult {
         if (this != o) {
             if (o instanceof Failed) {
                 Failed other = (Failed) o;
-                if (KotlinRuntime.areEqual(this.exception, other.exception)) {
+                if (Intrinsics.areEqual(this.exception, other.exception)) {
                     return result;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result for a query that failed. It keeps the failure reason together with whatever record the
  * query produced.
@@ -9,7 +11,7 @@ public final class FailedDetectionResult implements DetectionResult {
     public final DetectionRecord record;
 
     public FailedDetectionResult(QueryFailure reason, DetectionRecord record) {
-        KotlinHelpers.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         this.reason = reason;
         this.record = record;
     }
@@ -17,8 +19,8 @@ public final class FailedDetectionResult implements DetectionResult {
     public boolean equals(Object obj) {
         if (this != obj) {
             return obj instanceof FailedDetectionResult &&
-                   KotlinHelpers.areEqual(this.reason, ((FailedDetectionResult) obj).reason) &&
-                   KotlinHelpers.areEqual(this.record, ((FailedDetectionResult) obj).record);
+                   Intrinsics.areEqual(this.reason, ((FailedDetectionResult) obj).reason) &&
+                   Intrinsics.areEqual(this.record, ((FailedDetectionResult) obj).record);
         } else {
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed result that carries the playback failure. Equality and hash both follow the failure.
  */
@@ -18,7 +20,7 @@ public final class FailedResult2 implements ResultMarker {
                 FailedResult2 failedResult2 = (FailedResult2) obj;
                 // Equality is null-tolerant. hashCode still needs failure to be non-null or it
                 // throws.
-                if (RuntimeChecks.areEqual(this.failure, failedResult2.failure)) {
+                if (Intrinsics.areEqual(this.failure, failedResult2.failure)) {
                     return true;
                 }
                 z = false;

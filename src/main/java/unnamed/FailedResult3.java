@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult3 implements ResultStatus {
    public final AudioPrismStartFailure reason;
 
@@ -14,7 +16,7 @@ public final class FailedResult3 implements ResultStatus {
       if (this != other) {
          if (other instanceof FailedResult3) {
             FailedResult3 that = (FailedResult3)other;
-            if (aoti.r(this.reason, that.reason)) {
+            if (Intrinsics.areEqual(this.reason, that.reason)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult5 implements SharpieResult {
     private final AudioPlayFailure failure;
 
@@ -15,7 +17,7 @@ public final class FailedResult5 implements SharpieResult {
         if (!(otherInner instanceof FailedResult5)) {
             return false;
         }
-        if (KotlinRuntime.areEqual(this.failure, ((FailedResult5) otherInner).failure)) {
+        if (Intrinsics.areEqual(this.failure, ((FailedResult5) otherInner).failure)) {
             return true;
         }
         return false;

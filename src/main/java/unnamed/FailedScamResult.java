@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedScamResult implements ScamResult {
     public final QueryFailure reason;
     
@@ -7,7 +9,7 @@ public final class FailedScamResult implements ScamResult {
 
     
     public FailedScamResult(QueryFailure queryFailure2, DetectionRecord detectionRecord) {
-        Checks.checkNotNull(detectionRecord, "record");
+        Intrinsics.checkNotNull(detectionRecord, "record");
         this.reason = queryFailure2;
         this.record = detectionRecord;
     }
@@ -25,7 +27,7 @@ public final class FailedScamResult implements ScamResult {
             return false;
         }
         FailedScamResult failedScamResult = (FailedScamResult) obj;
-        if (Checks.areEqual(this.reason, failedScamResult.reason) && Checks.areEqual(this.record, failedScamResult.record)) {
+        if (Intrinsics.areEqual(this.reason, failedScamResult.reason) && Intrinsics.areEqual(this.record, failedScamResult.record)) {
             return true;
         }
         return false;

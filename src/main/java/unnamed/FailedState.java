@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state carrying a failure. Equality and hashing delegate to the throwable, so two failures
  * match only when their throwables compare equal.
@@ -11,7 +13,7 @@ public final class FailedState implements UiState {
      * The throwable must be non-null; hashCode dereferences it without a check.
      */
     public FailedState(final Throwable error) {
-        aoti.j((Object) error, "throwable");
+        Intrinsics.checkNotNullParameter((Object) error, "throwable");
         this.error = error;
     }
 
@@ -23,7 +25,7 @@ public final class FailedState implements UiState {
         Label_0039: {
             if (o instanceof FailedState) {
                 final FailedState failedState = (FailedState) o;
-                if (aoti.r((Object)this.error, (Object)failedState.error)) {
+                if (Intrinsics.areEqual((Object)this.error, (Object)failedState.error)) {
                     break Label_0039;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedStopResult implements StopResult {
    public final AudioPrismStopFailure reason;
 
@@ -14,7 +16,7 @@ public final class FailedStopResult implements StopResult {
       if (this != other) {
          if (other instanceof FailedStopResult) {
             FailedStopResult that = (FailedStopResult)other;
-            if (aoti.r(this.reason, that.reason)) {
+            if (Intrinsics.areEqual(this.reason, that.reason)) {
                return true;
             }
          }

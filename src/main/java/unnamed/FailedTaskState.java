@@ -4,7 +4,8 @@ import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal failure state for a task node. It holds an optional result bundle, an optional error
@@ -28,9 +29,9 @@ public final class FailedTaskState extends PersistableTaskResult {
     @InternalOnboardingApi
     public FailedTaskState(ResultDecoder parser, NodeReference nodeRef, long timestamp, PersistableBundle result, TaskMetadata lastMetadata, TaskError errorMessage, FailureReason failureReason) {
         super(result);
-        Checks.checkParameter(parser, "parser");
-        Checks.checkParameter(nodeRef, "nodeRef");
-        Checks.checkParameter(failureReason, "failureReason");
+        Intrinsics.checkNotNullParameter(parser, "parser");
+        Intrinsics.checkNotNullParameter(nodeRef, "nodeRef");
+        Intrinsics.checkNotNullParameter(failureReason, "failureReason");
         this.parser = parser;
         this.nodeRef = nodeRef;
         this.timestamp = timestamp;
@@ -60,9 +61,9 @@ public final class FailedTaskState extends PersistableTaskResult {
 
     @Override
     public final TaskState withParser(ResultParser parser) {
-        Checks.checkParameter(parser, "parser");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         ResultDecoder resultDecoder = parser.getResultDecoder();
-        Checks.checkParameter(resultDecoder, "parser");
+        Intrinsics.checkNotNullParameter(resultDecoder, "parser");
         NodeReference nodeRef = this.nodeRef;
         long timestamp = this.timestamp;
         PersistableBundle result = this.result;
@@ -77,7 +78,7 @@ public final class FailedTaskState extends PersistableTaskResult {
         // reason. The timestamp, metadata and parser are not compared.
         if (other instanceof FailedTaskState && StateUtils.hasSameNode((OnboardingNode2) other, this)) {
             FailedTaskState otherState = (FailedTaskState) other;
-            return BundleUtils.areEqual(otherState.result, this.result) && Checks.areEqual(otherState.errorMessage, this.errorMessage) && otherState.failureReason == this.failureReason;
+            return BundleUtils.areEqual(otherState.result, this.result) && Intrinsics.areEqual(otherState.errorMessage, this.errorMessage) && otherState.failureReason == this.failureReason;
         }
         return false;
     }

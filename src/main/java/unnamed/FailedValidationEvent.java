@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a node whose input failed validation. The exception and intent are kept for equality,
@@ -19,8 +22,8 @@ public final class FailedValidationEvent extends ActivityNodeEvent
      * check runs last.
      */
     public FailedValidationEvent(final NodeRef nodeRef, final long nodeId, final Throwable exception, final IntentData intent, final Instant timestamp) {
-        Checks.checkNotNullParameter(nodeRef, "nodeRef");
-        Checks.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(nodeRef, "nodeRef");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.exception = exception;
@@ -44,40 +47,40 @@ public final class FailedValidationEvent extends ActivityNodeEvent
     public final ActivityNodeProto toProto() {
         // Presence bits: 0x1 node id, 2 name, 16 component, 8 timestamp. Neither the exception nor
         // the intent is written.
-        final MessageBuilder m = ActivityNodeProto.defaultInstance.createBuilder();
-        final MessageBuilder m2 = FailedValidationProto.defaultInstance.createBuilder();
-        m2.copyOnWrite();
-        final FailedValidationProto failedValidationProto = (FailedValidationProto)m2.instance;
+        final ProtoBuilder m = ActivityNodeProto.defaultInstance.newBuilderForType();
+        final ProtoBuilder m2 = FailedValidationProto.defaultInstance.newBuilderForType();
+        m2.ensureMutable();
+        final FailedValidationProto failedValidationProto = (FailedValidationProto)m2.instance();
         failedValidationProto.bitField0 |= 0x1;
         failedValidationProto.nodeId = this.nodeId;
         final String nodeName = getNodeName();
-        m2.copyOnWrite();
-        final FailedValidationProto failedValidationProto2 = (FailedValidationProto)m2.instance;
+        m2.ensureMutable();
+        final FailedValidationProto failedValidationProto2 = (FailedValidationProto)m2.instance();
         // A null name or component throws instead of producing a partial message.
         if (nodeName != null) {
             failedValidationProto2.bitField0 |= 2;
             failedValidationProto2.nodeName = nodeName;
             final String nodeComponent = getNodeComponent();
-            m2.copyOnWrite();
-            final FailedValidationProto failedValidationProto3 = (FailedValidationProto)m2.instance;
+            m2.ensureMutable();
+            final FailedValidationProto failedValidationProto3 = (FailedValidationProto)m2.instance();
             if (nodeComponent != null) {
                 failedValidationProto3.bitField0 |= 16;
                 failedValidationProto3.nodeComponent = nodeComponent;
                 // Only milliseconds of the timestamp reach the proto.
                 final long epochMilli = this.timestamp.toEpochMilli();
-                m2.copyOnWrite();
-                final FailedValidationProto failedValidationProto4 = (FailedValidationProto)m2.instance;
+                m2.ensureMutable();
+                final FailedValidationProto failedValidationProto4 = (FailedValidationProto)m2.instance();
                 failedValidationProto4.bitField0 |= 8;
                 failedValidationProto4.timestampMillis = epochMilli;
                 final FailedValidationProto failedValidationProto5 = (FailedValidationProto)m2.build();
-                m.copyOnWrite();
-                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance;
+                m.ensureMutable();
+                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance();
                 if (failedValidationProto5 != null) {
                     activityNodeProto.failedValidation = failedValidationProto5;
                     // Bit 8 marks failedValidation as the populated field of the outer message.
                     activityNodeProto.bitField0 |= 8;
-                    final ProtoMessage r = m.build();
-                    Checks.checkNotNullExpressionValue(r, "build(...)");
+                    final GeneratedMessageLite r = m.build();
+                    Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                     return (ActivityNodeProto)r;
                 }
                 throw null;
@@ -108,19 +111,19 @@ public final class FailedValidationEvent extends ActivityNodeEvent
                         break Label_0125;
                     }
                     final FailedValidationEvent failedValidationEvent = (FailedValidationEvent)o;
-                    if (!Checks.areEqual(this.nodeRef, failedValidationEvent.nodeRef)) {
+                    if (!Intrinsics.areEqual(this.nodeRef, failedValidationEvent.nodeRef)) {
                         break Label_0125;
                     }
                     if (this.nodeId != failedValidationEvent.nodeId) {
                         break Label_0125;
                     }
-                    if (!Checks.areEqual(this.exception, failedValidationEvent.exception)) {
+                    if (!Intrinsics.areEqual(this.exception, failedValidationEvent.exception)) {
                         break Label_0125;
                     }
-                    if (!Checks.areEqual(this.intent, failedValidationEvent.intent)) {
+                    if (!Intrinsics.areEqual(this.intent, failedValidationEvent.intent)) {
                         break Label_0125;
                     }
-                    if (!Checks.areEqual(this.timestamp, failedValidationEvent.timestamp)) {
+                    if (!Intrinsics.areEqual(this.timestamp, failedValidationEvent.timestamp)) {
                         break Label_0125;
                     }
                 }

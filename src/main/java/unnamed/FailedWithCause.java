@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure that keeps the throwable behind it. Equal results need the same reason instance and
  * causes that match under aoti.r.
@@ -20,7 +22,7 @@ public final class FailedWithCause implements FailureState {
 
   @Override
   public final boolean equals(Object other) {
-    return this == other || (other instanceof FailedWithCause && reason == ((FailedWithCause) other).reason && aoti.r(cause, ((FailedWithCause) other).cause));
+    return this == other || (other instanceof FailedWithCause && reason == ((FailedWithCause) other).reason && Intrinsics.areEqual(cause, ((FailedWithCause) other).cause));
   }
 
   @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure extends Result {
     public final Throwable error;
 
@@ -13,7 +15,7 @@ public final class Failure extends Result {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Failure && aoth.n(this.error, ((Failure) o).error));
+        return this == o || (o instanceof Failure && Intrinsics.areEqual(this.error, ((Failure) o).error));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure2 extends CallUtils2 {
     public final Throwable cause;
     public final SnackbarModel snackbarModel;
@@ -16,7 +18,7 @@ public final class Failure2 extends CallUtils2 {
         if (this != obj) {
             if (obj instanceof Failure2) {
                 Failure2 failure = (Failure2) obj;
-                if (KtIntrinsics.areEqual(this.cause, failure.cause) && KtIntrinsics.areEqual(this.snackbarModel, failure.snackbarModel) && KtIntrinsics.areEqual(this.data, failure.data)) {
+                if (Intrinsics.areEqual(this.cause, failure.cause) && Intrinsics.areEqual(this.snackbarModel, failure.snackbarModel) && Intrinsics.areEqual(this.data, failure.data)) {
                     return true;
                 }
             }

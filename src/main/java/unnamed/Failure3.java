@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Describes a failed capability request. */
 public final class Failure3 implements CapabilityResult {
@@ -9,7 +10,7 @@ public final class Failure3 implements CapabilityResult {
   public Failure3(RemoteNetworkIdentity remoteNetworkIdentity) {
     this.remoteNetworkIdentity = remoteNetworkIdentity;
     // A null identity is rejected, which lets hashCode skip a null check.
-    aoti.j(remoteNetworkIdentity, "remoteNetworkIdentity");
+    Intrinsics.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
   }
 
   @Override

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds only the logger that LoggingCallback writes to.
  */
 public final class FailureLoggedFuture {
-    public static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/common/concurrent/FailureLoggedFuture");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/common/concurrent/FailureLoggedFuture");
 }

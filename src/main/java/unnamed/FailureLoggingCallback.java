@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 
 /**
  * Logs a failed task as a medium-level warning with its description; successes are ignored.
@@ -13,14 +15,14 @@ final class FailureLoggingCallback implements aasa {
     @Override
     public final void a(Throwable pError) {
         // getMessage() may be null, in which case the formatted text shows "null".
-        LogBuilder logger = (LogBuilder) ((LogBuilder)
-                ((LogBuilder) FailureLogging.LOGGER.warning())
-                        .withLevel(LogLevel.MEDIUM))
-                        .withFlag(LoggingFlags.clientErrorLoggingFlag);
+        GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api)
+                ((GoogleLogger.Api) FailureLogging.LOGGER.atWarning())
+                        .withStackTrace(StackSize.MEDIUM))
+                        .with(LoggingFlags.clientErrorLoggingFlag);
 
-        ((LogBuilder) logger.withSource("com/android/dialer/common/concurrent/FailureLoggedFuture$LoggingCallback",
+        ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/common/concurrent/FailureLoggedFuture$LoggingCallback",
                 "onFailure", 50, "FailureLoggedFuture.java")
-        ).logFormatted("%s failed with %s : %s", description, pError.getClass().getName(), pError.getMessage());
+        ).log("%s failed with %s : %s", description, pError.getClass().getName(), pError.getMessage());
     }
 
     @Override

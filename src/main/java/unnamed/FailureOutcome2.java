@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureOutcome2 implements Outcome2 {
     public final int failureReason;
     private final String errorMessage;
     private final AiFeatureStatus record;
 
     public FailureOutcome2(int i, String str, AiFeatureStatus record2) {
-        Checks.checkNotNull(str, "errorMessage");
-        Checks.checkNotNull(record2, "record");
+        Intrinsics.checkNotNull(str, "errorMessage");
+        Intrinsics.checkNotNull(record2, "record");
         this.failureReason = i;
         this.errorMessage = str;
         this.record = record2;
@@ -26,7 +28,7 @@ public final class FailureOutcome2 implements Outcome2 {
             return false;
         }
         FailureOutcome2 failureOutcome2 = (FailureOutcome2) obj;
-        if (this.failureReason == failureOutcome2.failureReason && Checks.areEqual(this.errorMessage, failureOutcome2.errorMessage) && Checks.areEqual(this.record, failureOutcome2.record)) {
+        if (this.failureReason == failureOutcome2.failureReason && Intrinsics.areEqual(this.errorMessage, failureOutcome2.errorMessage) && Intrinsics.areEqual(this.record, failureOutcome2.record)) {
             return true;
         }
         return false;

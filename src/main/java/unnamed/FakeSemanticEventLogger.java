@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback {@link LoggerWithLogId} used when no logger is configured. Logs a throttled warning
@@ -26,32 +28,32 @@ public final class FakeSemanticEventLogger implements LoggerWithLogId {
   public final void logEvent(CallAnalyticsEvent cuiEvent, String logId) {
     // After this check, the warning below is throttled to at most once per five minutes, so
     // frequent events do not flood the log.
-    Checks.checkParam(cuiEvent, "event");
-    ((LogBuilder)
-            ((LogBuilder) CuiSemanticLoggerFactory.LOG.b())
-                .g(5, TimeUnit.MINUTES)
-                .l(
+    Intrinsics.checkNotNullParameter(cuiEvent, "event");
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) CuiSemanticLoggerFactory.LOG.atInfo())
+                .atMostEvery(5, TimeUnit.MINUTES)
+                .withInjectedLogSite(
                     "com/android/dialer/cui/CuiSemanticLoggerFactory$FakeSemanticEventLogger",
                     "handleEvent",
                     96,
                     "CuiSemanticLoggerFactory.kt"))
-        .u("logEvent: ".concat(missingLoggerMessage));
+        .log("logEvent: ".concat(missingLoggerMessage));
     // Every call reaches this point, but only the first one reports the fake logger.
     logWarningOnce();
   }
 
   @Override
   public final void logError(ErrorCode errorCode, String logId, CuiErrorDetailsListener detailsListener) {
-    Checks.checkParam(errorCode, "error");
-    ((LogBuilder)
-            ((LogBuilder) CuiSemanticLoggerFactory.LOG.b())
-                .g(5, TimeUnit.MINUTES)
-                .l(
+    Intrinsics.checkNotNullParameter(errorCode, "error");
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) CuiSemanticLoggerFactory.LOG.atInfo())
+                .atMostEvery(5, TimeUnit.MINUTES)
+                .withInjectedLogSite(
                     "com/android/dialer/cui/CuiSemanticLoggerFactory$FakeSemanticEventLogger",
                     "handleError",
                     105,
                     "CuiSemanticLoggerFactory.kt"))
-        .u("logError: ".concat(missingLoggerMessage));
+        .log("logError: ".concat(missingLoggerMessage));
     logWarningOnce();
   }
 

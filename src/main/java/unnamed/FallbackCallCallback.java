@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.RemoteException;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Forwards telecom call events to the owning connection.
@@ -18,7 +19,7 @@ public final class FallbackCallCallback extends Call.Callback {
 
     @Override
     public final void onCallDestroyed(Call call) {
-        ((LogApi) ((LogApi) DuoFallbackServiceConnection.LOG.atInfo()).withSource("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onCallDestroyed", 149, "DuoFallbackServiceConnection.java")).log("call destroyed");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DuoFallbackServiceConnection.LOG.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onCallDestroyed", 149, "DuoFallbackServiceConnection.java")).log("call destroyed");
         // Called on every destroy, even if onStateChanged already reported the call finished.
         this.connection.onDuoFinished();
     }
@@ -31,7 +32,7 @@ public final class FallbackCallCallback extends Call.Callback {
             // even if the connection clears target meanwhile.
             BaseProxy target = this.connection.target;
             if (target == null) {
-                ((LogApi) ((LogApi) DuoFallbackServiceConnection.LOG.atInfo()).withSource("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 130, "DuoFallbackServiceConnection.java")).log("target null");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DuoFallbackServiceConnection.LOG.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 130, "DuoFallbackServiceConnection.java")).log("target null");
             } else {
                 try {
                     // The binder calls declare no checked exception; this keeps the RemoteException handler valid.
@@ -40,7 +41,7 @@ public final class FallbackCallCallback extends Call.Callback {
                     }
                     // One-way transaction with code 2: it does not wait for the remote side.
                     target.transactOneway(2, target.obtainRequestParcel());
-                    ((LogApi) ((LogApi) DuoFallbackServiceConnection.LOG.atInfo()).withSource("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 134, "DuoFallbackServiceConnection.java")).log("calling target.onSourceDisconnected()");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DuoFallbackServiceConnection.LOG.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", 134, "DuoFallbackServiceConnection.java")).log("calling target.onSourceDisconnected()");
                 } catch (RemoteException e) {
                     LogHelper.logWithContext(DuoFallbackServiceConnection.LOG.atSevere(), "failed to call target.onSourceDisconnected()", "com/android/dialer/duo/impl/DuoFallbackServiceConnection$1", "onStateChanged", '\u008c', "DuoFallbackServiceConnection.java", e, LogSite.TAG);
                 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fixed answers: availability 108, download false, zero readiness and version, null status.
  * release does nothing.
  */
 public final class FallbackConfig implements AiCoreIntegration {
     @Override
-    public final Object fetchAvailability(aoqn continuation) {
+    public final Object fetchAvailability(Continuation continuation) {
         return new Integer(108);
     }
 
     @Override
-    public final Object downloadModel(aoqn continuation) {
+    public final Object downloadModel(Continuation continuation) {
         return Boolean.FALSE;
     }
 

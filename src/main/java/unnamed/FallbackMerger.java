@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Fills each unset section of a builder from the first source snapshot that has it,
 // copying that section with the matching reset lambda.
-public final class FallbackMerger implements aosj {
+public final class FallbackMerger implements Function1 {
     /**
      * Read in list order on every call, once per section, so the list must be iterable more than
      * once. An empty list leaves every unset section unset.
@@ -24,7 +26,7 @@ public final class FallbackMerger implements aosj {
      * throws NullPointerException when it is reached.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         ConfigBuilder configBuilder = (ConfigBuilder) obj;
         // Throws NullPointerException for a null builder before any section is touched.
         configBuilder.getClass();
@@ -177,6 +179,6 @@ public final class FallbackMerger implements aosj {
                 configBuilder.state = ConfigConverters.copyState(configSnapshot10.state, new CopyAction(19));
             }
         }
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 }

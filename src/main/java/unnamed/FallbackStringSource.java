@@ -1,34 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class FallbackStringSource extends SourceBase {
-    private final FutureProvider contextSource;
-    private final FutureProvider optionalSource;
+public final class FallbackStringSource extends AbstractProducesMethodProducer {
+    private final Producer contextSource;
+    private final Producer optionalSource;
 
-    public FallbackStringSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider contextSourceInput, FutureProvider optionalSourceInput) {
-        super(uiExecutor, new ClassKey(FallbackStringSource.class), backgroundExecutor);
-        contextSource = Providers.wrap(contextSourceInput);
-        optionalSource = Providers.wrap(optionalSourceInput);
+    public FallbackStringSource(Provider uiExecutor, Provider backgroundExecutor, Producer contextSourceInput, Producer optionalSourceInput) {
+        super(uiExecutor, ProducerToken.create(FallbackStringSource.class), backgroundExecutor);
+        contextSource = Producers.nonCancellationPropagatingViewOf(contextSourceInput);
+        optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSourceInput);
     }
 
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List inputs = (List) o;
         Context context = (Context) inputs.get(0);
         // The default string is looked up even when the Optional is present, because orElse
         // evaluates its argument before the call.
-        return FutureHelper.immediateFuture((CharSequence) ((Optional) inputs.get(1)).orElse(context.getString(R.string.default_notification_description)));
+        return Futures.immediateFuture((CharSequence) ((Optional) inputs.get(1)).orElse(context.getString(R.string.default_notification_description)));
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        FutureProvider optionalSource = this.optionalSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer optionalSource = this.optionalSource;
         // Order must match resolve: Context at index 0, Optional at index 1.
-        return FutureHelper.combineFutures(contextSource.get(), optionalSource.get());
+        return Futures.allAsList(contextSource.get(), optionalSource.get());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FallbackSummary implements UiSummary {
     public final String fallback;
     public final int fallbackReason;
 
     public FallbackSummary(String fallback, int fallbackReason) {
-        Checks.checkNotNullParameter(fallback, "fallback");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         this.fallback = fallback;
         this.fallbackReason = fallbackReason;
     }
@@ -14,7 +16,7 @@ public final class FallbackSummary implements UiSummary {
         if (this != other) {
             if (other instanceof FallbackSummary) {
                 FallbackSummary fallbackOther = (FallbackSummary)other;
-                if (Checks.areEqual(this.fallback, fallbackOther.fallback) && this.fallbackReason == fallbackOther.fallbackReason) {
+                if (Intrinsics.areEqual(this.fallback, fallbackOther.fallback) && this.fallbackReason == fallbackOther.fallbackReason) {
                     return true;
                 }
 

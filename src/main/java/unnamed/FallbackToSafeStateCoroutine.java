@@ -136,7 +136,7 @@ final class FallbackToSafeStateCoroutine extends SuspendLambda
                             lifecycleState = callScreeningState;
                             Intrinsics.checkNotNullExpressionValue(lifecycleState,
                                 "getLifecycleState(...)");
-                            logger = DobbyLifecycleController.LOGGER.d()
+                            logger = DobbyLifecycleController.LOGGER.atWarning()
                                 .withInjectedLogSite(
                                     "com/android/dialer/dobby/impl/service/DobbyLifecycleController$fallbackToSafeStateDueToError$2",
                                     "invokeSuspend", 743, "DobbyLifecycleController.kt");
@@ -187,7 +187,7 @@ final class FallbackToSafeStateCoroutine extends SuspendLambda
                           case 0:
                           case 8:
                           case 12:
-                            DobbyLifecycleController.LOGGER.b()
+                            DobbyLifecycleController.LOGGER.atInfo()
                                 .withInjectedLogSite(
                                     "com/android/dialer/dobby/impl/service/DobbyLifecycleController$fallbackToSafeStateDueToError$2",
                                     "invokeSuspend", 763, "DobbyLifecycleController.kt")
@@ -283,7 +283,7 @@ final class FallbackToSafeStateCoroutine extends SuspendLambda
                             throw new NoWhenBranchMatchedException();
                         }
                       }
-                      DobbyLifecycleController.LOGGER.b()
+                      DobbyLifecycleController.LOGGER.atInfo()
                           .withInjectedLogSite(
                               "com/android/dialer/dobby/impl/service/DobbyLifecycleController$fallbackToSafeStateDueToError$2",
                               "invokeSuspend", 782, "DobbyLifecycleController.kt")
@@ -299,7 +299,7 @@ final class FallbackToSafeStateCoroutine extends SuspendLambda
                     }
                     break done;
                   }
-                  DobbyLifecycleController.LOGGER.b()
+                  DobbyLifecycleController.LOGGER.atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/dobby/impl/service/DobbyLifecycleController$fallbackToSafeStateDueToError$2",
                           "invokeSuspend", 770, "DobbyLifecycleController.kt")
@@ -310,7 +310,7 @@ final class FallbackToSafeStateCoroutine extends SuspendLambda
                   }
                   break done;
                 }
-                DobbyLifecycleController.LOGGER.b()
+                DobbyLifecycleController.LOGGER.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/service/DobbyLifecycleController$fallbackToSafeStateDueToError$2",
                         "invokeSuspend", 776, "DobbyLifecycleController.kt")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -7,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend body for the error fallback. It works out whether an active feature had triggered and
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * reports the state and the flag to dobbyFlowRunner. The fields carry locals across suspension
  * points.
  */
-final class FallbackToSafeStateDeferred extends SuspendLambda implements Function1 {
+final class FallbackToSafeStateDeferred extends SuspendLambda implements Function1<Object, Object> {
    /**
     * Holds 1 when hasUseCaseRunner or useCaseTracker.hasTriggered returned true, else 0. It
     * becomes hadActiveFeature in the final report.
@@ -147,11 +149,11 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                                                    triggered = this.featureTriggered;
                                                    state = this.callState;
                                                    ResultKt.throwOnFailure(result);
-                                                   ((aist) DobbyLifecycleController.logger.b()
-                                                         .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                   ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                          "fallbackToSafeStateDueToErrorDeferred$<anonymous>",
                                                          1641, "DobbyLifecycleController.kt"))
-                                                         .v("Call is already in the process of being declined, ending call abruptly");
+                                                         .log("Call is already in the process of being declined, ending call abruptly");
                                                    this.controller.endCall();
                                                    break reportLifecycle;
                                                 case 6:
@@ -250,8 +252,8 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                                  }
                                  // Persistent log entry. The message is the state text joined with
                                  // ", events:" and the describe output.
-                                 logger = (aist) ((aist) DobbyLifecycleController.logger.d()).j(LoggingKeys.persistentLoggerFlag, Boolean.TRUE)
-                                       .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                 logger = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()).with(LoggingKeys.persistentLoggerFlag, Boolean.TRUE)
+                                       .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                        "fallbackToSafeStateDueToErrorDeferred$<anonymous>", 1617,
                                        "DobbyLifecycleController.kt");
                                  stateArg = LogText.from(null, currentState);
@@ -289,7 +291,7 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                               LogText[] args = (LogText[]) stateArgs;
                               LogText message = LogText.join((LogText) stateArg, args);
                               LogMessage logMessage = new LogMessage(message);
-                              ((aist) logger).y((String) logFormat, logMessage);
+                              ((GoogleLogger.Api) logger).log((String) logFormat, logMessage);
                               ScreeningState currentState = (ScreeningState) state;
                               // This switches on ordinal, so reordering ScreeningState constants
                               // changes which fallback runs. Unlisted ordinals throw
@@ -300,11 +302,11 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                                  case 0:
                                  case 9:
                                  case 13:
-                                    ((aist) DobbyLifecycleController.logger.b()
-                                          .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                                          .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                           "fallbackToSafeStateDueToErrorDeferred$<anonymous>", 1634,
                                           "DobbyLifecycleController.kt"))
-                                          .y("Not executing fallback since call is in safe state %s",
+                                          .log("Not executing fallback since call is in safe state %s",
                                           currentState.name());
                                     break reportLifecycle;
                                  // Logs the Dobby event, then startRinging, then the job call and
@@ -392,11 +394,11 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                                        // If logEvent finishes without suspending, the same log and
                                        // endCall as in case 5 run inline.
                                        if (controller.dobbyLoggingCoordinator.logEvent(event, this) != suspended) {
-                                          ((aist) DobbyLifecycleController.logger.b()
-                                                .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                          ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                 "fallbackToSafeStateDueToErrorDeferred$<anonymous>",
                                                 1641, "DobbyLifecycleController.kt"))
-                                                .v("Call is already in the process of being declined, ending call abruptly");
+                                                .log("Call is already in the process of being declined, ending call abruptly");
                                           this.controller.endCall();
                                           break reportLifecycle;
                                        }
@@ -430,17 +432,17 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                            // The impression, log and endCall all run without suspending, before
                            // the job call and the session stop.
                            controller.impressionLogger.log(DobbyImpression.BEESLY_FALLBACK_DUE_TO_ERROR);
-                           ((aist) DobbyLifecycleController.logger.b()
-                                 .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                           ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                  "fallbackToSafeStateDueToErrorDeferred$<anonymous>", 1656,
                                  "DobbyLifecycleController.kt"))
-                                 .v("Not starting ringing for Beesly. Ending the call.");
+                                 .log("Not starting ringing for Beesly. Ending the call.");
                            controller.endCall();
                            // On every path that stops the session, the job is handled first. A
                            // null job is skipped.
-                           aoze job = controller.job;
+                           Job job = controller.job;
                            if (job != null) {
-                              job.t(null);
+                              job.cancel(null);
                            }
                            SessionManager sessionManager = controller.sessionManager;
                            this.callState = state;
@@ -451,10 +453,10 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                            }
                            break reportLifecycle;
                         }
-                        ((aist) DobbyLifecycleController.logger.b()
-                              .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                        ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                              .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                               "fallbackToSafeStateDueToErrorDeferred$<anonymous>", 1647,
-                              "DobbyLifecycleController.kt")).v("already ringing so no need to re-start");
+                              "DobbyLifecycleController.kt")).log("already ringing so no need to re-start");
                         DobbyLifecycleController controller = this.controller;
                         ScreeningState ringingState = ScreeningState.RINGING_DURING_NOT_ACTIVE_SESSION;
                         this.callState = state;
@@ -465,9 +467,9 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                         }
                      }
                      DobbyLifecycleController controller = this.controller;
-                     aoze job = controller.job;
+                     Job job = controller.job;
                      if (job != null) {
-                        job.t(null);
+                        job.cancel(null);
                      }
                      SessionManager sessionManager = controller.sessionManager;
                      this.callState = state;
@@ -487,9 +489,9 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
                   }
                }
                DobbyLifecycleController controller = this.controller;
-               aoze job = controller.job;
+               Job job = controller.job;
                if (job != null) {
-                  job.t(null);
+                  job.cancel(null);
                }
                SessionManager sessionManager = controller.sessionManager;
                this.callState = state;
@@ -509,9 +511,9 @@ final class FallbackToSafeStateDeferred extends SuspendLambda implements Functio
             }
          }
          DobbyLifecycleController controller = this.controller;
-         aoze job = controller.job;
+         Job job = controller.job;
          if (job != null) {
-            job.t(null);
+            job.cancel(null);
          }
          SessionManager sessionManager = controller.sessionManager;
          this.callState = state;

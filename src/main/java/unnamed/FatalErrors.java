@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FatalErrors {
 
-    private static final Logger logger = Logger.forName("com/android/dialer/audio/impl/FatalErrors");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/FatalErrors");
     private final Provider enabledFlag;
 
     public FatalErrors(Provider audioFrameworkFatalErrorEnabled) {
@@ -17,7 +20,7 @@ public final class FatalErrors {
     public boolean enabled() {
         Provider enabledFlag = this.enabledFlag;
         Boolean bool = (Boolean) enabledFlag.get();
-        logger.atWarning().withCallSite("com/android/dialer/audio/impl/FatalErrors", "enabled", 19, "FatalErrors.kt").logWithArg("Using Direct Boot Flag: AUDIO_FRAMEWORK_FATAL_ERROR_ENABLED: %s", bool);
+        logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/FatalErrors", "enabled", 19, "FatalErrors.kt").log("Using Direct Boot Flag: AUDIO_FRAMEWORK_FATAL_ERROR_ENABLED: %s", bool);
         Intrinsics.checkNotNull(bool);
         return bool;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class FatalExceptionCrasher {
-  private static final ClassLogger LOG =
-      ClassLogger.forPath("com/android/dialer/errors/fatal/CrashOnUnexpectedException");
+  private static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/errors/fatal/CrashOnUnexpectedException");
   private final FlagProvider crashDisabledFlag;
 
   public FatalExceptionCrasher(FlagProvider crashDisabledFlag) {
@@ -16,7 +17,7 @@ public final class FatalExceptionCrasher {
   public final void handleFatal(Throwable e) {
     CrashException fatal = new CrashException(e);
     if ((Boolean) crashDisabledFlag.get()) {
-      UtilsKt.log(LOG.severe(), "Crash disabled by flag.", "com/android/dialer/errors/fatal/CrashOnUnexpectedException", "crash", '#', "CrashOnUnexpectedException.java",
+      UtilsKt.log(LOG.atSevere(), "Crash disabled by flag.", "com/android/dialer/errors/fatal/CrashOnUnexpectedException", "crash", '#', "CrashOnUnexpectedException.java",
           e, LoggingFlags.clientErrorLoggingFlag);
       return;
     }

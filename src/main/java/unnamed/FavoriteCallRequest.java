@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteCallRequest {
   public final String name;
@@ -22,7 +23,7 @@ public final class FavoriteCallRequest {
    * but hashCode throws if it is null.
    */
   public FavoriteCallRequest(String name, Uri photoUri, List channels, ChannelInfo defaultChannel, int position, int totalContacts) {
-    aoti.j(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.name = name;
     this.photoUri = photoUri;
     this.channels = channels;
@@ -40,10 +41,10 @@ public final class FavoriteCallRequest {
     if (this != other) {
       if (other instanceof FavoriteCallRequest) {
         FavoriteCallRequest that = (FavoriteCallRequest) other;
-        if (aoti.r(name, that.name)) {
-           if (aoti.r(photoUri, that.photoUri)) {
-              if (aoti.r(channels, that.channels)) {
-              if (aoti.r(defaultChannel, that.defaultChannel) && position == that.position && totalContacts == that.totalContacts) {
+        if (Intrinsics.areEqual(name, that.name)) {
+           if (Intrinsics.areEqual(photoUri, that.photoUri)) {
+              if (Intrinsics.areEqual(channels, that.channels)) {
+              if (Intrinsics.areEqual(defaultChannel, that.defaultChannel) && position == that.position && totalContacts == that.totalContacts) {
               return true;
           } else {
               return false;

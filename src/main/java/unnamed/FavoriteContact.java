@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /** Lite proto message for a favorite contact. */
-public final class FavoriteContact
-    extends ProtoMessage2
+public final class FavoriteContact extends GeneratedMessageLite<FavoriteContact, ProtoBuilder<FavoriteContact>>
     implements MessageLiteOrBuilder {
 
   public String name = "";
@@ -13,22 +16,24 @@ public final class FavoriteContact
   public long timestamp;
   public long lastContacted;
   public String email = "";
-  public RepeatedList tags = EmptyLists.EMPTY;
+  public Internal.ProtobufList tags = emptyProtobufList();
   public FavoritesBarSettingsProto header;
   public FavoriteContactFlags contactFlags;
 
   private FavoriteContact() {}
 
   @Override
-  protected final Object dispatch(final int operation, final Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    final int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 
     return switch (operation - 1) {
-    case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+    case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
             "", "", "", "", "", "", "", "", "", FavoritesBarSettingsProto.class, "", ""});
     case 3 -> new FavoriteContact();
-    case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+    case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
     case 5 -> DEFAULT_INSTANCE;
-    case 6 -> ProtoMessage2.getParserFromClass(FavoriteContact.class);
+    case 6 -> GeneratedMessageLite.getParserFromClass(FavoriteContact.class);
     default -> null;
     };
   }
@@ -37,6 +42,6 @@ public final class FavoriteContact
   static {
     final var default_instance = new FavoriteContact();
     DEFAULT_INSTANCE = default_instance;
-    ProtoMessage2.registerDefaultInstance(FavoriteContact.class, default_instance);
+    GeneratedMessageLite.registerDefaultInstance(FavoriteContact.class, default_instance);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Drag and drop callback, implemented with {@link ItemTouchCallback}. */
 public final class FavoriteDragCallback extends ItemTouchCallback {

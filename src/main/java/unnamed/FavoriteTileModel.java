@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoriteTileModel {
   final public FavoritesBarItemUiModel item;
 
@@ -14,7 +16,7 @@ public final class FavoriteTileModel {
     if (this != other) {
     if (other instanceof FavoriteTileModel) {
     FavoriteTileModel that = (FavoriteTileModel) other;
-    if (!aoti.r(item, that.item)) {
+    if (!Intrinsics.areEqual(item, that.item)) {
     return false;
     } else {
     return true;

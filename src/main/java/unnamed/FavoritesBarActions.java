@@ -13,8 +13,17 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class FavoritesBarActions extends aokh implements aoja {
+public final class FavoritesBarActions extends FunctionReferenceImpl implements Function0 {
     /**
      * Values above 11, like 12, fall to the default isFinishing branch on an Activity.
      */
@@ -30,14 +39,14 @@ public final class FavoritesBarActions extends aokh implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int selector = index;
         switch (selector) {
             case 0: {
                 FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) this.e;
                 String[] permissions = FavoritesBarFragmentPeer.permissions;
                 peer.onAddFavoriteClicked();
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PromoBannerPeer promoPeer = (PromoBannerPeer) this.e;
@@ -63,21 +72,21 @@ public final class FavoritesBarActions extends aokh implements aoja {
                             // still handed to futuresMixin.i along with dismissCallback.
                             if (dismissalManager != null) {
                                 PromoDismissTask dismissTask = new PromoDismissTask(dismissalManager, dismissToken, null, 2, null);
-                                dismissFuture = aokx.ap(dismissalManager.scope, 0, dismissTask, 3);
+                                dismissFuture = ListenableFutureKt.future(dismissalManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dismissTask);
                             }
                             futuresMixin.i(FutureSources.of(dismissFuture), promoPeer.dismissCallback);
-                            return aofk.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) this.e;
                 String[] permissions = FavoritesBarFragmentPeer.permissions;
                 // Starts the launcher with the peer's static permissions array.
                 peer.addContactLauncher.b(FavoritesBarFragmentPeer.permissions);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) this.e;
@@ -95,9 +104,9 @@ public final class FavoritesBarActions extends aokh implements aoja {
                 FavoritesRepository repository = peer.host;
                 // The task runs in the repository's own scope, and futuresMixin tracks the future
                 // with HIDE_TOGGLE_CALLBACK.
-                aiyp future = aokx.ap(repository.scope, 0, new FavoritesRepositoryTask(repository, null, 0), 3);
+                aiyp future = ListenableFutureKt.future(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoritesRepositoryTask(repository, null, 0));
                 repository.futuresMixin.r(future, FavoritesRepository.HIDE_TOGGLE_CALLBACK);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) this.e;
@@ -106,7 +115,7 @@ public final class FavoritesBarActions extends aokh implements aoja {
                 peer.loggingBindings.logEvent(eventType);
                 // This case only logs the click and calls featureFlags.a().
                 peer.featureFlags.a();
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) this.e;
@@ -118,12 +127,12 @@ public final class FavoritesBarActions extends aokh implements aoja {
                 if (loaded != null) {
                     NotificationUpdateType eventType = NotificationUpdateType.FAVORITES_BAR_ORDER_CHANGED;
                     peer.loggingBindings.logEvent(eventType);
-                    aoos scope = peer.lightweightScope;
+                    CoroutineScope scope = peer.lightweightScope;
                     List contacts = loaded.contacts;
                     CoroutineBlock saveOrder = new CoroutineBlock(peer, contacts, null, 20);
-                    aokx.al(scope, null, 0, saveOrder, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveOrder);
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 VipMarqueePromo marquee = (VipMarqueePromo) this.e;
@@ -133,9 +142,9 @@ public final class FavoritesBarActions extends aokh implements aoja {
                 // ahnb.l receives the marquee's context and the flagged intent; the result of
                 // setFlags is checked before use.
                 Intent intent = new Intent("com.google.android.contacts.action.BESTIES_WIDGET_DIALER_MARQUEE_ENTRYPOINT_ACTIVITY").setFlags(268435456);
-                aokj.i(intent, "setFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "setFlags(...)");
                 ahnb.l(context, intent);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             // Cases 9 and 10 cast to mo; cases 7, 8, 11 and the default cast to Activity.
             case 7:

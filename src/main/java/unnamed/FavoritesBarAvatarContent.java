@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Avatar cell content: a 56dp avatar, an optional channel icon and a selectable overlay whose
  * selection lives in selectionState.
  */
-public final class FavoritesBarAvatarContent implements Lambda3 {
+public final class FavoritesBarAvatarContent implements Function3 {
     public final AvatarSource photoLoader;
     public final FavoritesBarItem item;
     public final int selectedItemId;
@@ -24,11 +30,11 @@ public final class FavoritesBarAvatarContent implements Lambda3 {
         ContainerScope scope = (ContainerScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        KotlinUtils.checkParameterNotNull(scope, "$this$AnimatedAvatarContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedAvatarContainer");
         // The body runs unless the change flags mark the content unchanged. Bit 1 forces it to run
         // anyway.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SettingsComposables.avatar(new AvatarImage(this.photoLoader, null), SizeModifiers.size(ColorValue.EMPTY, 56.0f), null, composer, 48, 4);
+            SettingsComposables.avatar(new AvatarImage(this.photoLoader, null), SizeKt.size(ColorValue.EMPTY, 56.0f), null, composer, 48, 4);
             Integer num = ((FavoritesBarContactModel) this.item).defaultChannelIconId;
             if (num != null) {
                 // Both branches open a replace group with distinct keys, so slot positions stay
@@ -49,7 +55,7 @@ public final class FavoritesBarAvatarContent implements Lambda3 {
             Object g = composer.rememberedValue();
             // The remembered handler is reused unless the selectionState instance changed. Case 4
             // clears the selection by setting the state to null.
-            if (valueOf || g == ComposerCompanion.EMPTY) {
+            if (valueOf || g == Composer.Companion.getEmpty()) {
                 g = new FavoritesBarLambda(itemClickHandler, 4);
                 composer.updateRememberedValue(g);
             }
@@ -57,6 +63,6 @@ public final class FavoritesBarAvatarContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A model of an item in the Favorites Bar backed by a contact. */
 public final class FavoritesBarComposableContactModel implements FavoritesBarContactModel {
@@ -30,7 +31,7 @@ public final class FavoritesBarComposableContactModel implements FavoritesBarCon
       String defaultChannelPhoneLabel,
       DialerMonogramUiData dialerMonogramUiData) {
     // Only contactName goes through aokj.j; the other references are stored as given.
-    aokj.j(contactName, "contactName");
+    Intrinsics.checkNotNullParameter(contactName, "contactName");
     this.speedDialEntryId = speedDialEntryId;
     this.contactId = contactId;
     this.contactName = contactName;
@@ -62,19 +63,19 @@ public final class FavoritesBarComposableContactModel implements FavoritesBarCon
     if (contactId != other.contactId) {
       return false;
     }
-    if (!aokj.r(this.contactName, other.contactName)) {
+    if (!Intrinsics.areEqual(this.contactName, other.contactName)) {
       return false;
     }
-    if (!aokj.r(this.contactPhotoUri, other.contactPhotoUri)) {
+    if (!Intrinsics.areEqual(this.contactPhotoUri, other.contactPhotoUri)) {
       return false;
     }
-    if (!aokj.r(this.defaultChannelIconId, other.defaultChannelIconId)) {
+    if (!Intrinsics.areEqual(this.defaultChannelIconId, other.defaultChannelIconId)) {
       return false;
     }
-    if (!aokj.r(this.defaultChannelPhoneLabel, other.defaultChannelPhoneLabel)) {
+    if (!Intrinsics.areEqual(this.defaultChannelPhoneLabel, other.defaultChannelPhoneLabel)) {
       return false;
     }
-    if (!aokj.r(this.dialerMonogramUiData, other.dialerMonogramUiData)) {
+    if (!Intrinsics.areEqual(this.dialerMonogramUiData, other.dialerMonogramUiData)) {
       return false;
     }
     return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of ContactsScreen, so the call can be replayed later with a composer.
  * invoke forwards the arguments unchanged except for the two flag words.

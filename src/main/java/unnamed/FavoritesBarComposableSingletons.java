@@ -4,27 +4,30 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class FavoritesBarComposableSingletons {
 
-  public static final aojq LAMBDA_ITEM =
+  public static final Function3 LAMBDA_ITEM =
       new cit(
           -142478604,
           false,
           new ComposeLambdaSwitch(16));
 
-  public static final aojq LAMBDA_HEADER =
+  public static final Function3 LAMBDA_HEADER =
       new cit(
           771061989,
           false,
           new ComposeLambdaSwitch(17));
 
-  public static final aojp LAMBDA_CONTACT =
+  public static final Function2 LAMBDA_CONTACT =
       new cit(
           -1022152232,
           false,
           new DobbyComposableLambda(19));
 
-  public static final aojq LAMBDA_MISSING_PERMISSIONS =
+  public static final Function3 LAMBDA_MISSING_PERMISSIONS =
       new cit(
           -2091888929,
           false,

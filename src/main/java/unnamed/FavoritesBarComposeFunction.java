@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one FavoritesBarUiState.render call so that a() can re-run it with
  * the same inputs and flags.
  */
-public final class FavoritesBarComposeFunction implements aoqj {
+public final class FavoritesBarComposeFunction implements Function2 {
     public final FavoritesBarUiState uiModel;
     public final boolean hideContacts;
     public final boolean enableCallLogInCompose;
@@ -13,12 +17,12 @@ public final class FavoritesBarComposeFunction implements aoqj {
     public final boolean enableFavoritesBarHeaderA11yFix;
     public final aopu addContactClickHandler;
     public final aopu toggleHideContacts;
-    public final aoqf contactClickHandler;
-    public final aoqf removeContactHandler;
+    public final Function1 contactClickHandler;
+    public final Function1 removeContactHandler;
     public final aopu onAddPermissionsClicked;
     public final aopu grantPermissionsClickHandler;
     public final int changedFlags;
-    public final aoqj itemRenderer;
+    public final Function2 itemRenderer;
     public final int changedFlags2;
     public final aopu viewAllContacts;
     public final aopu onDropHandler;
@@ -27,8 +31,8 @@ public final class FavoritesBarComposeFunction implements aoqj {
 
     public FavoritesBarComposeFunction(FavoritesBarUiState uiModel, boolean hideContacts, boolean enableCallLogInCompose, boolean enableFavoritesBarPhotoCacheFix,
                                        boolean enableFavoritesBarAddButtonTalkbackFix, boolean enableFavoritesBarHeaderA11yFix, aopu addContactClickHandler,
-                                       aopu toggleHideContacts, aoqf contactClickHandler, aoqf removeContactHandler,
-                                       aopu onAddPermissionsClicked, aopu grantPermissionsClickHandler, aoqj itemRenderer,
+                                       aopu toggleHideContacts, Function1 contactClickHandler, Function1 removeContactHandler,
+                                       aopu onAddPermissionsClicked, aopu grantPermissionsClickHandler, Function2 itemRenderer,
                                        aopu viewAllContacts, aopu onDropHandler, aopu onRemoveHandler, int changedFlags,
                                        int changedFlags2, int forceChangedFlags) {
         this.uiModel = uiModel;
@@ -53,7 +57,7 @@ public final class FavoritesBarComposeFunction implements aoqj {
     }
 
     @Override
-    public final Object a(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         cba composer = (cba) o;
         ((Integer) o2).intValue();
         FavoritesBarUiState event = this.uiModel;
@@ -64,12 +68,12 @@ public final class FavoritesBarComposeFunction implements aoqj {
         boolean z4 = this.enableFavoritesBarHeaderA11yFix;
         aopu action = this.addContactClickHandler;
         aopu action2 = this.toggleHideContacts;
-        aoqf function1 = this.contactClickHandler;
-        aoqf function12 = this.removeContactHandler;
+        Function1 function1 = this.contactClickHandler;
+        Function1 function12 = this.removeContactHandler;
         aopu action3 = this.onAddPermissionsClicked;
         aopu action4 = this.grantPermissionsClickHandler;
         int i = this.changedFlags;
-        aoqj function2 = this.itemRenderer;
+        Function2 function2 = this.itemRenderer;
         int i3 = this.changedFlags2;
         // Bit 0 is forced on in the first flag word only. The second word keeps its stored bit 0.
         int i4 = i | 1;
@@ -85,6 +89,6 @@ public final class FavoritesBarComposeFunction implements aoqj {
         int i9 = i4 & 0x24924924;
         FavoritesBarUiState.render(event, hideContacts, z, z2, z3, z4, action, action2, function1, function12, action3, action4, function2, action5, onDrop, this.onRemoveHandler, composer,
                 i4 & 0xc9249249 | (i7 | i9 >> 1) | i7 << 1 & i9, i3 & 0xc9249249 | (i6 | i8 >> 1) | i6 << 1 & i8, this.forceChangedFlags);
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

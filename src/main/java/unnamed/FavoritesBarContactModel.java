@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model for one contact in the favorites bar. Equality and hash cover all seven fields,
@@ -18,7 +19,7 @@ public final class FavoritesBarContactModel implements FavoritesBarItem {
     public FavoritesBarContactModel(long speedDialEntryId, long contactId, String contactName, Uri contactPhotoUri, Integer defaultChannelIconId, String defaultChannelPhoneLabel, DialerMonogramUiData dialerMonogramUiData) {
         // Only contactName is null-checked. The photo URI, icon id and phone label may be null,
         // and hashCode counts each null one as 0.
-        KotlinUtils.checkParameterNotNull(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
         this.speedDialEntryId = speedDialEntryId;
         this.contactId = contactId;
         this.contactName = contactName;
@@ -41,7 +42,7 @@ public final class FavoritesBarContactModel implements FavoritesBarItem {
             final FavoritesBarContactModel favoritesbarcomposablecontactmodel = (FavoritesBarContactModel)other;
             // Primitive ids are compared first, so a mismatch on either id ends the check before
             // any object comparison.
-            boolean equals = this.speedDialEntryId == ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).speedDialEntryId && this.contactId == ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).contactId && KotlinUtils.areEqual(this.contactName, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).contactName) && KotlinUtils.areEqual(this.contactPhotoUri, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).contactPhotoUri) && KotlinUtils.areEqual(this.defaultChannelIconId, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).defaultChannelIconId) && KotlinUtils.areEqual(this.defaultChannelPhoneLabel, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).defaultChannelPhoneLabel) && KotlinUtils.areEqual(this.dialerMonogramUiData, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).dialerMonogramUiData);
+            boolean equals = this.speedDialEntryId == ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).speedDialEntryId && this.contactId == ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).contactId && Intrinsics.areEqual(this.contactName, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).contactName) && Intrinsics.areEqual(this.contactPhotoUri, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).contactPhotoUri) && Intrinsics.areEqual(this.defaultChannelIconId, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).defaultChannelIconId) && Intrinsics.areEqual(this.defaultChannelPhoneLabel, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).defaultChannelPhoneLabel) && Intrinsics.areEqual(this.dialerMonogramUiData, ((FavoritesBarContactModel) favoritesbarcomposablecontactmodel).dialerMonogramUiData);
             return equals;
         }
         return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces an item's semantics with a content description, the contact name, and click and
  * long-click actions.
@@ -24,19 +27,19 @@ public final class FavoritesBarContactSemantics implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         Callback4 callback4 = (Callback4) obj;
-        KotlinUtils.checkParameterNotNull(callback4, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(callback4, "$this$clearAndSetSemantics");
         SemanticsProperties.setContentDescription(callback4, this.contactName);
         // The item is cast to FavoritesBarContactModel, so any other FavoritesBarItem throws
         // ClassCastException. The description above uses the separately passed string, which may
         // differ from this name.
         String str = ((FavoritesBarContactModel) this.item).contactName;
-        KotlinUtils.checkParameterNotNull(callback4, "<this>");
-        KotlinUtils.checkParameterNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback4, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         callback4.set(ContactNameSemantics.contactNameKey, str);
         // FavoritesBarLambda case 0 runs clickHandler and returns TRUE, so the click is reported
         // as handled.
         SemanticsProperties.setOnClick(callback4, null, new FavoritesBarLambda(this.clickHandler, 0));
         SemanticsProperties.setOnLongClick(callback4, null, new SemanticsActionLambda(this.position, this.colorScheme, this.dragState, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

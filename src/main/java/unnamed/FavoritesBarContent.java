@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded bar state. Handlers and flags take part in equality along with the items, so changing any
@@ -10,8 +12,8 @@ public final class FavoritesBarContent extends FavoritesBarUiState {
 
     public final List items;
     public final aopu addContactClickHandler;
-    public final aoqf contactClickHandler;
-    public final aoqf removeContactHandler;
+    public final Function1 contactClickHandler;
+    public final Function1 removeContactHandler;
     public final boolean hideContacts;
     public final boolean enableCallLogInCompose;
     public final boolean enableFavoritesBarPhotoCacheFix;
@@ -19,13 +21,13 @@ public final class FavoritesBarContent extends FavoritesBarUiState {
     public final boolean enableFavoritesBarHeaderA11yFix;
     public final aopu toggleHideContacts;
     public final aopu viewAllContacts;
-    public FavoritesBarContent(List items, aopu addContactClickHandler, aoqf contactClickHandler, aoqf removeContactHandler, boolean hideContacts, boolean enableCallLogInCompose, boolean enableFavoritesBarPhotoCacheFix, boolean enableFavoritesBarAddButtonTalkbackFix, boolean enableFavoritesBarHeaderA11yFix, aopu toggleHideContacts, aopu viewAllContacts) {
+    public FavoritesBarContent(List items, aopu addContactClickHandler, Function1 contactClickHandler, Function1 removeContactHandler, boolean hideContacts, boolean enableCallLogInCompose, boolean enableFavoritesBarPhotoCacheFix, boolean enableFavoritesBarAddButtonTalkbackFix, boolean enableFavoritesBarHeaderA11yFix, aopu toggleHideContacts, aopu viewAllContacts) {
         // items and viewAllContacts are not checked. items must be non-null because hashCode calls
         // items.hashCode(). viewAllContacts may be null.
-        aord.f(addContactClickHandler, "addContactClickHandler");
-        aord.f(contactClickHandler, "contactClickHandler");
-        aord.f(removeContactHandler, "removeContactHandler");
-        aord.f(toggleHideContacts, "toggleHideContacts");
+        Intrinsics.checkNotNullParameter(addContactClickHandler, "addContactClickHandler");
+        Intrinsics.checkNotNullParameter(contactClickHandler, "contactClickHandler");
+        Intrinsics.checkNotNullParameter(removeContactHandler, "removeContactHandler");
+        Intrinsics.checkNotNullParameter(toggleHideContacts, "toggleHideContacts");
         super(null, null);
         this.items = items;
         this.addContactClickHandler = addContactClickHandler;
@@ -51,7 +53,7 @@ public final class FavoritesBarContent extends FavoritesBarUiState {
         FavoritesBarContent favoritesBarContent = (FavoritesBarContent) obj;
         // Every field takes part. Two states with the same items but different handler objects
         // compare equal only if aord.n treats those handlers as equal.
-        return aord.n(this.items, favoritesBarContent.items) && aord.n(this.addContactClickHandler, favoritesBarContent.addContactClickHandler) && aord.n(this.contactClickHandler, favoritesBarContent.contactClickHandler) && aord.n(this.removeContactHandler, favoritesBarContent.removeContactHandler) && this.hideContacts == favoritesBarContent.hideContacts && this.enableCallLogInCompose == favoritesBarContent.enableCallLogInCompose && this.enableFavoritesBarPhotoCacheFix == favoritesBarContent.enableFavoritesBarPhotoCacheFix && this.enableFavoritesBarAddButtonTalkbackFix == favoritesBarContent.enableFavoritesBarAddButtonTalkbackFix && this.enableFavoritesBarHeaderA11yFix == favoritesBarContent.enableFavoritesBarHeaderA11yFix && aord.n(this.toggleHideContacts, favoritesBarContent.toggleHideContacts) && aord.n(this.viewAllContacts, favoritesBarContent.viewAllContacts);
+        return Intrinsics.areEqual(this.items, favoritesBarContent.items) && Intrinsics.areEqual(this.addContactClickHandler, favoritesBarContent.addContactClickHandler) && Intrinsics.areEqual(this.contactClickHandler, favoritesBarContent.contactClickHandler) && Intrinsics.areEqual(this.removeContactHandler, favoritesBarContent.removeContactHandler) && this.hideContacts == favoritesBarContent.hideContacts && this.enableCallLogInCompose == favoritesBarContent.enableCallLogInCompose && this.enableFavoritesBarPhotoCacheFix == favoritesBarContent.enableFavoritesBarPhotoCacheFix && this.enableFavoritesBarAddButtonTalkbackFix == favoritesBarContent.enableFavoritesBarAddButtonTalkbackFix && this.enableFavoritesBarHeaderA11yFix == favoritesBarContent.enableFavoritesBarHeaderA11yFix && Intrinsics.areEqual(this.toggleHideContacts, favoritesBarContent.toggleHideContacts) && Intrinsics.areEqual(this.viewAllContacts, favoritesBarContent.viewAllContacts);
     }
 
     @Override
@@ -68,8 +70,8 @@ public final class FavoritesBarContent extends FavoritesBarUiState {
     public final String toString() {
         List list = this.items;
         aopu add = this.addContactClickHandler;
-        aoqf contact = this.contactClickHandler;
-        aoqf remove = this.removeContactHandler;
+        Function1 contact = this.contactClickHandler;
+        Function1 remove = this.removeContactHandler;
         boolean hide = this.hideContacts;
         boolean callLog = this.enableCallLogInCompose;
         boolean favoritesPhotoCache = this.enableFavoritesBarPhotoCacheFix;

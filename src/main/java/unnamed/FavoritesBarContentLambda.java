@@ -7,33 +7,39 @@
  */
 package unnamed;
 
-public final class FavoritesBarContentLambda implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class FavoritesBarContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $$default$1;
-    public final aoja $addContactClickHandler;
-    public final aoja $contactClickHandler;
-    public final aojp $contentBlock;
+    public final Function0 $addContactClickHandler;
+    public final Function0 $contactClickHandler;
+    public final Function2 $contentBlock;
     public final boolean $enableCallLogInCompose;
     public final boolean $enableFavoritesBarAddButtonTalkbackFix;
     public final boolean $enableFavoritesBarHeaderA11yFix;
     public final boolean $enableFavoritesBarPhotoCacheFix;
     public final boolean $enableIconsInFavoritesBarPopupMenu;
-    public final aoja $grantPermissionsClickHandler;
+    public final Function0 $grantPermissionsClickHandler;
     public final boolean $hideContacts;
-    public final aoja $headerClickHandler;
-    public final aoja $headerContent;
-    public final aoja $list;
-    public final aojl $removeContactHandler;
+    public final Function0 $headerClickHandler;
+    public final Function0 $headerContent;
+    public final Function0 $list;
+    public final Function1 $removeContactHandler;
     public final SpamUiUtils $state;
-    public final aojl $toggleHideContacts;
-    public final aoja $viewAllContacts;
+    public final Function1 $toggleHideContacts;
+    public final Function0 $viewAllContacts;
 
     /**
      * Stores every argument unchanged. The parameter changed1 lands in $$default and defaults
      * lands in $$default$1, so keep that mapping when adding parameters.
      */
-    public FavoritesBarContentLambda(SpamUiUtils state, boolean hideContacts, boolean enableCallLogInCompose, boolean enableIconsInFavoritesBarPopupMenu, boolean enableFavoritesBarPhotoCacheFix, boolean enableFavoritesBarAddButtonTalkbackFix, boolean enableFavoritesBarHeaderA11yFix, aoja addContactClickHandler, aoja contactClickHandler, aojl removeContactHandler, aojl toggleHideContacts, aoja viewAllContacts, aoja headerClickHandler, aojp contentBlock, aoja grantPermissionsClickHandler, aoja list, aoja headerContent, int changed, int changed1, int defaults) {
+    public FavoritesBarContentLambda(SpamUiUtils state, boolean hideContacts, boolean enableCallLogInCompose, boolean enableIconsInFavoritesBarPopupMenu, boolean enableFavoritesBarPhotoCacheFix, boolean enableFavoritesBarAddButtonTalkbackFix, boolean enableFavoritesBarHeaderA11yFix, Function0 addContactClickHandler, Function0 contactClickHandler, Function1 removeContactHandler, Function1 toggleHideContacts, Function0 viewAllContacts, Function0 headerClickHandler, Function2 contentBlock, Function0 grantPermissionsClickHandler, Function0 list, Function0 headerContent, int changed, int changed1, int defaults) {
         this.$state = state;
         this.$hideContacts = hideContacts;
         this.$enableCallLogInCompose = enableCallLogInCompose;
@@ -57,8 +63,8 @@ public final class FavoritesBarContentLambda implements aojp {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        cat composer = (cat) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         SpamUiUtils state = this.$state;
         boolean hideContacts = this.$hideContacts;
@@ -67,22 +73,22 @@ public final class FavoritesBarContentLambda implements aojp {
         boolean enableFavoritesBarPhotoCacheFix = this.$enableFavoritesBarPhotoCacheFix;
         boolean enableFavoritesBarAddButtonTalkbackFix = this.$enableFavoritesBarAddButtonTalkbackFix;
         boolean enableFavoritesBarHeaderA11yFix = this.$enableFavoritesBarHeaderA11yFix;
-        aoja addContactClickHandler = this.$addContactClickHandler;
-        aoja contactClickHandler = this.$contactClickHandler;
-        aojl removeContactHandler = this.$removeContactHandler;
-        aojl toggleHideContacts = this.$toggleHideContacts;
-        aoja viewAllContacts = this.$viewAllContacts;
-        aoja headerClickHandler = this.$headerClickHandler;
+        Function0 addContactClickHandler = this.$addContactClickHandler;
+        Function0 contactClickHandler = this.$contactClickHandler;
+        Function1 removeContactHandler = this.$removeContactHandler;
+        Function1 toggleHideContacts = this.$toggleHideContacts;
+        Function0 viewAllContacts = this.$viewAllContacts;
+        Function0 headerClickHandler = this.$headerClickHandler;
         int changed = this.$$changed;
-        aojp contentBlock = this.$contentBlock;
+        Function2 contentBlock = this.$contentBlock;
         int changed1 = this.$$default;
         // Bit 0 is forced on in the first flag word only; changed1 is not ORed with 1.
         int updatedChanged = changed | 1;
-        aoja grantPermissionsClickHandler = this.$grantPermissionsClickHandler;
+        Function0 grantPermissionsClickHandler = this.$grantPermissionsClickHandler;
         // Recomputes the Compose change flags for the recomposition.
         int changed1Low = changed1 & 0x12492492;
         int changedLow = updatedChanged & 0x12492492;
-        aoja list = this.$list;
+        Function0 list = this.$list;
         int changed1High = changed1 & 0x24924924;
         int changedHigh = updatedChanged & 0x24924924;
         // In each flag word, a set bit under the upper mask moves down to the lower mask position,
@@ -94,6 +100,6 @@ public final class FavoritesBarContentLambda implements aojp {
                 updatedChanged & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
                 changed1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low << 1 & changed1High,
                 this.$$default$1);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoritesBarCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class FavoritesBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object receiver;
     // Selects which of the merged lambda bodies this instance runs.
     private final int id;
@@ -61,43 +67,43 @@ public final class FavoritesBarCoroutine extends SuspendLambdaBase implements Su
         Object result;
         switch (this.id) {
             case 0: {
-                ArrayUtils.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 FavoritesBarSettingsProto favoritesBarSettings = (FavoritesBarSettingsProto) this.receiver;
                 ProtoDsl dsl = CallLogKeys.wrapSettings(favoritesBarSettings.toBuilder());
                 boolean hideContacts = !favoritesBarSettings.hideContacts;
-                MessageBuilder builder = (MessageBuilder) dsl.builder;
-                builder.copyOnWrite();
-                ((FavoritesBarSettingsProto) builder.instance).hideContacts = hideContacts;
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                builder.ensureMutable();
+                ((FavoritesBarSettingsProto) builder.instance()).hideContacts = hideContacts;
                 result = dsl.build();
                 break;
             }
             case 1: {
-                ArrayUtils.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 BuilderHolder builderHolder = VoicemailUtils.wrapBuilder(((DialerSettings) this.receiver).toBuilder());
-                MessageBuilder builder = (MessageBuilder) builderHolder.builder;
-                builder.copyOnWrite();
-                DialerSettings dialerSettings = (DialerSettings) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) builderHolder.builder;
+                builder.ensureMutable();
+                DialerSettings dialerSettings = (DialerSettings) builder.instance();
                 dialerSettings.bitField0 = dialerSettings.bitField0 | 1;
                 dialerSettings.enabled = true;
                 result = builderHolder.build();
                 break;
             }
             case 2:
-                ArrayUtils.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 ((SettingsStore) this.receiver).reset();
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                ArrayUtils.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 ((SettingsStore) this.receiver).reset();
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                ArrayUtils.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 result = this.receiver;
                 break;
             default: {
-                ArrayUtils.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 ProtoDsl builder2 = ConfigValues.wrapRequest(((ConfigRequest) this.receiver).toBuilder());
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesBarData extends ContactUiUtils {
   public final List items;
@@ -14,7 +15,7 @@ public final class FavoritesBarData extends ContactUiUtils {
    */
   public FavoritesBarData(List items, boolean hideContacts, FavoriteTileModel disambiguationData) {
     super(null);
-    aoti.j(items, "items");
+    Intrinsics.checkNotNullParameter(items, "items");
     this.items = items;
     this.hideContacts = hideContacts;
     this.disambiguationData = disambiguationData;
@@ -29,7 +30,7 @@ public final class FavoritesBarData extends ContactUiUtils {
     if (this != other) {
       if (other instanceof FavoritesBarData) {
         FavoritesBarData that = (FavoritesBarData)other;
-        if (aoti.r(items, that.items) && hideContacts == that.hideContacts && aoti.r(disambiguationData, that.disambiguationData)) {
+        if (Intrinsics.areEqual(items, that.items) && hideContacts == that.hideContacts && Intrinsics.areEqual(disambiguationData, that.disambiguationData)) {
         return true;
     }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content state of the favorites bar. It is a sibling of FavoritesBarLoading and
@@ -21,10 +22,10 @@ public final class FavoritesBarData2 extends ContactUiUtils {
     public FavoritesBarData2(List items, Provider addContactClickHandler, Mapper contactClickHandler, Mapper removeContactHandler, boolean hideContacts, boolean enableCallLogInCompose, boolean enableFavoritesBarAddButtonTalkbackFix, boolean enableFavoritesBarHeaderA11yFix, Provider toggleHideContacts, Provider viewAllContacts) {
         // items and viewAllContacts are not checked here. viewAllContacts may be null and hashes
         // as 0, but hashCode dereferences items, so items must be non-null.
-        KotlinUtils.checkParameterNotNull(addContactClickHandler, "addContactClickHandler");
-        KotlinUtils.checkParameterNotNull(contactClickHandler, "contactClickHandler");
-        KotlinUtils.checkParameterNotNull(removeContactHandler, "removeContactHandler");
-        KotlinUtils.checkParameterNotNull(toggleHideContacts, "toggleHideContacts");
+        Intrinsics.checkNotNullParameter(addContactClickHandler, "addContactClickHandler");
+        Intrinsics.checkNotNullParameter(contactClickHandler, "contactClickHandler");
+        Intrinsics.checkNotNullParameter(removeContactHandler, "removeContactHandler");
+        Intrinsics.checkNotNullParameter(toggleHideContacts, "toggleHideContacts");
         // The handler checks run first, so a null handler fails before the superclass is
         // initialised.
         super(null);
@@ -49,7 +50,7 @@ public final class FavoritesBarData2 extends ContactUiUtils {
             // Handlers are compared with their own equals. Classes without an equals override,
             // such as FavoritesBarLambda, match only the same instance, so rebuilding a handler
             // makes otherwise identical Data unequal.
-            boolean equals = KotlinUtils.areEqual(this.items, ((FavoritesBarData2) data).items) && KotlinUtils.areEqual(this.addContactClickHandler, ((FavoritesBarData2) data).addContactClickHandler) && KotlinUtils.areEqual(this.contactClickHandler, ((FavoritesBarData2) data).contactClickHandler) && KotlinUtils.areEqual(this.removeContactHandler, ((FavoritesBarData2) data).removeContactHandler) && this.hideContacts == ((FavoritesBarData2) data).hideContacts && this.enableCallLogInCompose == ((FavoritesBarData2) data).enableCallLogInCompose && this.enableFavoritesBarAddButtonTalkbackFix == ((FavoritesBarData2) data).enableFavoritesBarAddButtonTalkbackFix && this.enableFavoritesBarHeaderA11yFix == ((FavoritesBarData2) data).enableFavoritesBarHeaderA11yFix && KotlinUtils.areEqual(this.toggleHideContacts, ((FavoritesBarData2) data).toggleHideContacts) && KotlinUtils.areEqual(this.viewAllContacts, ((FavoritesBarData2) data).viewAllContacts);
+            boolean equals = Intrinsics.areEqual(this.items, ((FavoritesBarData2) data).items) && Intrinsics.areEqual(this.addContactClickHandler, ((FavoritesBarData2) data).addContactClickHandler) && Intrinsics.areEqual(this.contactClickHandler, ((FavoritesBarData2) data).contactClickHandler) && Intrinsics.areEqual(this.removeContactHandler, ((FavoritesBarData2) data).removeContactHandler) && this.hideContacts == ((FavoritesBarData2) data).hideContacts && this.enableCallLogInCompose == ((FavoritesBarData2) data).enableCallLogInCompose && this.enableFavoritesBarAddButtonTalkbackFix == ((FavoritesBarData2) data).enableFavoritesBarAddButtonTalkbackFix && this.enableFavoritesBarHeaderA11yFix == ((FavoritesBarData2) data).enableFavoritesBarHeaderA11yFix && Intrinsics.areEqual(this.toggleHideContacts, ((FavoritesBarData2) data).toggleHideContacts) && Intrinsics.areEqual(this.viewAllContacts, ((FavoritesBarData2) data).viewAllContacts);
             return equals;
         }
         return false;

@@ -1,14 +1,34 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class FavoritesBarDataLoader extends SuspendLambdaBase implements SuspendFunction2 {
+public final class FavoritesBarDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object trace;
     Object listDeferred;
     Object owner;
@@ -58,7 +78,7 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                         trace = this.trace;
                                         CuiSemanticLoggerFactory state1 = (CuiSemanticLoggerFactory) this.state;
                                         try {
-                                            ArrayUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             needsRtt = result;
                                             break loop;
                                         } catch (Throwable t) {
@@ -72,7 +92,7 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                     trace = this.trace;
                                     state = (CuiSemanticLoggerFactory) this.state;
                                     try {
-                                        ArrayUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         duoResult = result;
                                         break body;
                                     } catch (Throwable t) {
@@ -87,7 +107,7 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                 trace = this.trace;
                                 CuiSemanticLoggerFactory state1 = (CuiSemanticLoggerFactory) this.state;
                                 try {
-                                    ArrayUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     state = state1;
                                     starredResult = result;
                                 } catch (Throwable t) {
@@ -95,7 +115,7 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                     break inner;
                                 }
                             } else {
-                                ArrayUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 CoroutineScope scope = (CoroutineScope) this.state;
                                 CuiSemanticLoggerFactory dataSource = this.dataSource;
                                 factory = dataSource;
@@ -105,11 +125,11 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                 TraceSection trace1 = Checks.startTrace(948, "FavoritesBarDataLoader_loadData", TraceConstants.DEFAULT_CONTEXT, true);
                                 try {
                                     ListenableFuture loadFuture = ((SpeedDialMutator) dataSource.mutator).loadStarred();
-                                    deferred = Intrinsics.asyncDefault(scope, 0, new SpeedDialLoadFunction(dataSource, null, 4), 3);
+                                    deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedDialLoadFunction(dataSource, null, 4));
                                     if (loadFuture == null) {
                                         Intrinsics.throwNpe();
                                     }
-                                    AlertJob loadJob = Intrinsics.asyncDefault(scope, 0, new SpeedDialLoadFunction(loadFuture, null, 5), 3);
+                                    AlertJob loadJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedDialLoadFunction(loadFuture, null, 5));
                                     loadJob.invokeOnCompletion(new SpeedDialListener(loadFuture, 2));
                                     this.state = factory;
                                     this.trace = trace1;
@@ -139,13 +159,13 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                 ListenableFuture duoFuture;
                                 if (!(Boolean) ((SpeedDialMutator) mutator).duoFlag.get()) {
                                     ImmutableList immutable = ImmutableList.copyOf(list);
-                                    duoFuture = immutable == null ? ImmediateFuture.NULL_FUTURE : new ImmediateFuture(immutable);
+                                    duoFuture = immutable == null ? Futures.immediateVoidFuture() : new ImmediateFuture(immutable);
                                 } else {
                                     ListenableFuture channelsFuture = ((SpeedDialMutator) mutator).duoClient.fetchReachability();
-                                    ImmutableSet channelsList = (ImmutableSet) Collection$_EL.stream(list).flatMap(new ChannelFlattener(20)).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
+                                    ImmutableSet channelsList = (ImmutableSet) list.stream().flatMap(new ChannelFlattener(20)).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
                                     FluentFuture fluent = FluentFuture.from(((SpeedDialMutator) mutator).reachabilitySource.load());
                                     ChannelTransform transform = new ChannelTransform(mutator, channelsList, 13, null);
-                                    BackgroundExecutor executor = ((SpeedDialMutator) mutator).executor;
+                                    ListeningExecutorService executor = ((SpeedDialMutator) mutator).executor;
                                     FluentFuture fluent2 = fluent.transformAsync(transform, executor).transform(new ChannelMapper(9), executor);
                                     ListenableFuture rttFuture = ((SpeedDialMutator) mutator).rttSource.get();
                                     ListenableFuture[] futures = {fluent2, channelsFuture, rttFuture};
@@ -169,11 +189,11 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                         }
                         try {
                             List list = (List) duoResult;
-                            FluentLogger logger = SpeedDialMutator.LOGGER;
-                            ((LogBuilder) ((LogBuilder) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).log("enter");
-                            ImmutableListBuilder out = new ImmutableListBuilder(4);
+                            GoogleLogger logger = SpeedDialMutator.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).log("enter");
+                            ImmutableList.Builder out = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntryProto entry : (List<SpeedDialEntryProto>) list) {
-                                ((LogBuilder) ((LogBuilder) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).log("enter");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).log("enter");
                                 String[] names = ChannelUtils.DEFAULT_NAMES;
                                 ChannelProto defaultChannel;
                                 exit2: {
@@ -237,29 +257,29 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                         type = ChannelType.UNRECOGNIZED;
                                     }
                                     if (type == ChannelType.DUO && (((Boolean) ((SpeedDialMutator) mutator).duoFlag.get()).booleanValue() ? !defaultChannel.available : !((SpeedDialMutator) mutator).duoClient.isAvailable())) {
-                                        MessageBuilder entryBuilder = entry.toBuilder();
-                                        entryBuilder.copyOnWrite();
-                                        SpeedDialEntryProto built = (SpeedDialEntryProto) entryBuilder.instance;
+                                        ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
+                                        entryBuilder.ensureMutable();
+                                        SpeedDialEntryProto built = (SpeedDialEntryProto) entryBuilder.instance();
                                         built.defaultChannel = null;
                                         built.bitField0 &= ~4;
                                         entry = (SpeedDialEntryProto) entryBuilder.build();
                                     }
                                 }
-                                ((LogBuilder) ((LogBuilder) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java")).log("enter");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java")).log("enter");
                                 if (!entry.isStarred) {
                                     throw new IllegalArgumentException();
                                 }
-                                ImmutableListBuilder channelBuilder = new ImmutableListBuilder(4);
+                                ImmutableList.Builder channelBuilder = ImmutableList.builderWithExpectedSize(4);
                                 ChannelProto channel1 = (ChannelProto) entry.channels.get(0);
                                 channelBuilder.add(channel1);
                                 int index = 1;
                                 while (index < entry.channels.size()) {
                                     ChannelProto channel2 = (ChannelProto) entry.channels.get(index);
                                     if (!VoicemailUtils.isVideoChannel(channel1) && !VoicemailUtils.isVideoChannel(channel2) && ((SpeedDialMutator) mutator).canAddDuoChannel(channel1)) {
-                                        MessageBuilder channelBuilder2 = channel1.toBuilder();
+                                        ProtoBuilder channelBuilder2 = (ProtoBuilder) channel1.toBuilder();
                                         ChannelType type = ChannelType.DUO;
-                                        channelBuilder2.copyOnWrite();
-                                        ChannelProto built = (ChannelProto) channelBuilder2.instance;
+                                        channelBuilder2.ensureMutable();
+                                        ChannelProto built = (ChannelProto) channelBuilder2.instance();
                                         built.channelType = type.getNumber();
                                         built.bitField0 |= 8;
                                         channelBuilder.add((ChannelProto) channelBuilder2.build());
@@ -269,17 +289,17 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                                     channel1 = channel2;
                                 }
                                 if (!VoicemailUtils.isVideoChannel(channel1) && ((SpeedDialMutator) mutator).canAddDuoChannel(channel1)) {
-                                    MessageBuilder channelBuilder2 = channel1.toBuilder();
+                                    ProtoBuilder channelBuilder2 = (ProtoBuilder) channel1.toBuilder();
                                     ChannelType type = ChannelType.DUO;
-                                    channelBuilder2.copyOnWrite();
-                                    ChannelProto built = (ChannelProto) channelBuilder2.instance;
+                                    channelBuilder2.ensureMutable();
+                                    ChannelProto built = (ChannelProto) channelBuilder2.instance();
                                     built.channelType = type.getNumber();
                                     built.bitField0 |= 8;
                                     channelBuilder.add((ChannelProto) channelBuilder2.build());
                                 }
-                                MessageBuilder entryBuilder = entry.toBuilder();
-                                entryBuilder.copyOnWrite();
-                                ((SpeedDialEntryProto) entryBuilder.instance).channels = ProtoEmpty.INSTANCE;
+                                ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
+                                entryBuilder.ensureMutable();
+                                ((SpeedDialEntryProto) entryBuilder.instance()).channels = ProtoEmpty.INSTANCE;
                                 entryBuilder.addAllChannels(channelBuilder.build());
                                 out.add((SpeedDialEntryProto) entryBuilder.build());
                             }
@@ -303,30 +323,30 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                     try {
                         if ((Boolean) needsRtt) {
                             Object factory = ((CuiSemanticLoggerFactory) owner).mutator;
-                            FluentLogger logger = SpeedDialMutator.LOGGER;
-                            ((LogBuilder) ((LogBuilder) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).log("enter");
-                            ImmutableListBuilder out = new ImmutableListBuilder(4);
+                            GoogleLogger logger = SpeedDialMutator.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).log("enter");
+                            ImmutableList.Builder out = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntryProto entry : (List<SpeedDialEntryProto>) listDeferred) {
-                                ((LogBuilder) ((LogBuilder) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java")).log("enter");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java")).log("enter");
                                 if (!entry.isStarred) {
                                     throw new IllegalArgumentException();
                                 }
-                                ImmutableListBuilder channelBuilder = new ImmutableListBuilder(4);
+                                ImmutableList.Builder channelBuilder = ImmutableList.builderWithExpectedSize(4);
                                 for (ChannelProto channel : (Iterable<ChannelProto>) entry.channels) {
                                     channelBuilder.add(channel);
                                     if (!VoicemailUtils.isVideoChannel(channel)) {
-                                        MessageBuilder channelBuilder2 = channel.toBuilder();
+                                        ProtoBuilder channelBuilder2 = (ProtoBuilder) channel.toBuilder();
                                         ChannelType type = ChannelType.RTT;
-                                        channelBuilder2.copyOnWrite();
-                                        ChannelProto built = (ChannelProto) channelBuilder2.instance;
+                                        channelBuilder2.ensureMutable();
+                                        ChannelProto built = (ChannelProto) channelBuilder2.instance();
                                         built.channelType = type.getNumber();
                                         built.bitField0 |= 8;
                                         channelBuilder.add((ChannelProto) channelBuilder2.build());
                                     }
                                 }
-                                MessageBuilder entryBuilder = entry.toBuilder();
-                                entryBuilder.copyOnWrite();
-                                ((SpeedDialEntryProto) entryBuilder.instance).channels = ProtoEmpty.INSTANCE;
+                                ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
+                                entryBuilder.ensureMutable();
+                                ((SpeedDialEntryProto) entryBuilder.instance()).channels = ProtoEmpty.INSTANCE;
                                 entryBuilder.addAllChannels(channelBuilder.build());
                                 out.add((SpeedDialEntryProto) entryBuilder.build());
                             }
@@ -335,7 +355,7 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                         if (listDeferred == null) {
                             Intrinsics.throwNpe();
                         }
-                        Collection collection = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(listDeferred, 10));
+                        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listDeferred, 10));
                         for (SpeedDialEntryProto entry : (List<SpeedDialEntryProto>) listDeferred) {
                             if (entry == null) {
                                 Intrinsics.throwNpe();
@@ -353,7 +373,7 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                             String photoUriOrNull = !StringsKt.isBlank(photoUri) ? entry.photoUri : null;
                             Iterable channels = entry.channels;
                             Intrinsics.checkNotNullExpressionValue(channels, "getChannelsList(...)");
-                            ArrayList channelList = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(channels, 10));
+                            ArrayList channelList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
                             for (ChannelProto channel : (Iterable<ChannelProto>) channels) {
                                 if (channel == null) {
                                     Intrinsics.throwNpe();
@@ -385,14 +405,14 @@ public final class FavoritesBarDataLoader extends SuspendLambdaBase implements S
                         break inner;
                     }
                     Closeable closeable = (Closeable) trace;
-                    CloseableUtils.closeFinally(closeable, null);
+                    AutoCloseableKt.closeFinally(closeable, null);
                     return suspended;
                 }
             }
             try {
                 throw error;
             } finally {
-                CloseableUtils.closeFinally((Closeable) trace, error);
+                AutoCloseableKt.closeFinally((Closeable) trace, error);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -1,14 +1,30 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
-public final class FavoritesBarDataLoaderContinuation extends aorh implements aosn {
+public final class FavoritesBarDataLoaderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object trace;
     Object jobs;
     Object channels;
@@ -18,24 +34,24 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
     private Object scope;
     final AvatarBuilder dataSource;
 
-    public FavoritesBarDataLoaderContinuation(AvatarBuilder dataSource, aoqn continuation) {
+    public FavoritesBarDataLoaderContinuation(AvatarBuilder dataSource, Continuation continuation) {
         this.dataSource = dataSource;
         super(2, continuation);
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        aoqn continuation1 = c((aoxt) scope, (aoqn) continuation);
-        aooe unit = aooe.a;
-        return ((FavoritesBarDataLoaderContinuation) continuation1).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((FavoritesBarDataLoaderContinuation) continuation1).invokeSuspend(unit);
     }
 
     // Resumes at the step kept in state: 0 loads the entries, 1 applies Duo reachability,
     // 2 inserts Duo channels, 3 inserts RTT channels and builds the bar items.
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.state;
             Object trace;
             Throwable error;
@@ -44,7 +60,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                 List items;
                 Object rttEnabledResult;
                 insertRtt: {
-                    aoxz rttEnabledJob;
+                    Deferred rttEnabledJob;
                     Object savedOwner;
                     Object duoOwner;
                     Object mutatedResult;
@@ -59,7 +75,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                                     trace = this.trace;
                                     AvatarBuilder restoredOwner = (AvatarBuilder) this.scope;
                                     try {
-                                        aotc.aR(result);
+                                        ResultKt.throwOnFailure(result);
                                         rttEnabledResult = result;
                                         break insertRtt;
                                     } catch (Throwable throwable) {
@@ -69,11 +85,11 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                                 }
                                 rttOwner = this.rttChannels;
                                 duoOwner = this.channels;
-                                rttEnabledJob = (aoxz) this.jobs;
+                                rttEnabledJob = (Deferred) this.jobs;
                                 trace = this.trace;
                                 savedOwner = (AvatarBuilder) this.scope;
                                 try {
-                                    aotc.aR(result);
+                                    ResultKt.throwOnFailure(result);
                                     mutatedResult = result;
                                     break populateDuo;
                                 } catch (Throwable throwable) {
@@ -84,11 +100,11 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                             owner = this.pending;
                             rttOwner = this.rttChannels;
                             duoOwner = this.channels;
-                            rttEnabledJob = (aoxz) this.jobs;
+                            rttEnabledJob = (Deferred) this.jobs;
                             trace = this.trace;
                             AvatarBuilder restoredOwner = (AvatarBuilder) this.scope;
                             try {
-                                aotc.aR(result);
+                                ResultKt.throwOnFailure(result);
                                 savedOwner = restoredOwner;
                                 entriesResult = result;
                             } catch (Throwable throwable) {
@@ -96,8 +112,8 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                                 break body;
                             }
                         } else {
-                            aotc.aR(result);
-                            aoxt coroutineScope = (aoxt) this.scope;
+                            ResultKt.throwOnFailure(result);
+                            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             AvatarBuilder dataSource = this.dataSource;
                             owner = dataSource;
                             if (!aied.R(u())) {
@@ -106,9 +122,9 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                             trace = aied.Z(1143, "FavoritesBarDataLoader_loadData");
                             try {
                                 ajkz entriesFuture = ((SpeedDialDependencies) dataSource.dependencies).loadItems();
-                                rttEnabledJob = aoth.L(coroutineScope, 0, new LoaderSuspendBlock(dataSource, null, 8, null), 3);
-                                aoth.c(entriesFuture);
-                                aoxz entriesJob = aoth.L(coroutineScope, 0, new LoaderSuspendBlock(entriesFuture, null, 9), 3);
+                                rttEnabledJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderSuspendBlock(dataSource, null, 8, null));
+                                Intrinsics.checkNotNull(entriesFuture);
+                                Deferred entriesJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderSuspendBlock(entriesFuture, null, 9));
                                 entriesJob.q(new FutureCompletionHandler(entriesFuture, 18));
                                 this.scope = owner;
                                 this.trace = trace;
@@ -117,7 +133,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                                 this.rttChannels = owner;
                                 this.pending = owner;
                                 this.state = 1;
-                                entriesResult = entriesJob.a(this);
+                                entriesResult = entriesJob.await(this);
                                 if (entriesResult == suspended) {
                                     return suspended;
                                 }
@@ -130,7 +146,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                             }
                         }
                         try {
-                            aoth.e(entriesResult, "await(...)");
+                            Intrinsics.checkNotNullExpressionValue(entriesResult, "await(...)");
                             List entries = (List) entriesResult;
                             Object dependencies = ((AvatarBuilder) owner).dependencies;
                             ajkz itemsFuture;
@@ -139,7 +155,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                                 itemsFuture = immutableEntries == null ? ajkv.a_2 : new ajkv(immutableEntries);
                             } else {
                                 ajkz reachabilityFuture = ((SpeedDialDependencies) dependencies).duoClient.fetchReachability();
-                                aipn channelSet = (aipn) Collection$_EL.stream(entries).flatMap(new CallMappingExtractors(13)).collect(ailz.b);
+                                aipn channelSet = (aipn) entries.stream().flatMap(new CallMappingExtractors(13)).collect(ailz.b);
                                 aiak sourceFuture = aiak.g(((SpeedDialDependencies) dependencies).reachabilitySource.query());
                                 SpamTaskFunction query = new SpamTaskFunction(dependencies, channelSet, 8);
                                 ajlc executor = ((SpeedDialDependencies) dependencies).executor;
@@ -168,15 +184,15 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                     }
                     try {
                         List mutatedItems = (List) mutatedResult;
-                        aivc logger = SpeedDialDependencies.logger;
-                        ((aivj) ((aivj) logger.b())
-                                .l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels",
-                                1317, "SpeedDialUiItemMutator.java")).v("enter");
+                        GoogleLogger logger = SpeedDialDependencies.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels",
+                                1317, "SpeedDialUiItemMutator.java")).log("enter");
                         aiod updatedItems = new aiod(4);
                         for (CallGroup item : (List<CallGroup>) mutatedItems) {
-                            ((aivj) ((aivj) logger.b())
-                                    .l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
-                                    "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).v("enter");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                                    "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).log("enter");
                             String[] columns = CallUtils.COLUMNS;
                             CallItem duoCandidate;
                             findCandidate: {
@@ -242,18 +258,18 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                                 if (technology == ChannelTechnology.DUO
                                         && (((Boolean) ((SpeedDialDependencies) mutator).reachabilityFlag.get()).booleanValue()
                                         ? !duoCandidate.g : !((SpeedDialDependencies) mutator).duoClient.isAvailable())) {
-                                    alhy builder = item.L();
-                                    builder.u();
-                                    CallGroup building = (CallGroup) builder.b;
+                                    ProtoBuilder builder = (ProtoBuilder) item.toBuilder();
+                                    builder.ensureMutable();
+                                    CallGroup building = (CallGroup) builder.instance();
                                     building.m = null;
                                     building.b &= ~4;
-                                    item = (CallGroup) builder.r();
+                                    item = (CallGroup) builder.build();
                                 }
                             }
-                            ((aivj) ((aivj) logger.b())
-                                    .l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java"))
-                                    .v("enter");
+                                    .log("enter");
                             if (!item.h) {
                                 throw new IllegalArgumentException();
                             }
@@ -265,43 +281,43 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                                 CallItem next = (CallItem) item.l.get(index);
                                 if (!ChannelUtils.isVideo(previous) && !ChannelUtils.isVideo(next)
                                         && ((SpeedDialDependencies) mutator).isDuoReachable(previous)) {
-                                    alhy channelBuilder = previous.L();
+                                    ProtoBuilder channelBuilder = (ProtoBuilder) previous.toBuilder();
                                     ChannelTechnology duo = ChannelTechnology.DUO;
-                                    channelBuilder.u();
-                                    CallItem building = (CallItem) channelBuilder.b;
+                                    channelBuilder.ensureMutable();
+                                    CallItem building = (CallItem) channelBuilder.instance();
                                     building.f = duo.getNumber();
                                     building.b |= 8;
-                                    channelsBuilder.i((CallItem) channelBuilder.r());
+                                    channelsBuilder.i((CallItem) channelBuilder.build());
                                 }
                                 channelsBuilder.i(next);
                                 index++;
                                 previous = next;
                             }
-                            alie message = item;
+                            GeneratedMessageLite message = item;
                             if (!ChannelUtils.isVideo(previous) && ((SpeedDialDependencies) mutator).isDuoReachable(previous)) {
-                                alhy channelBuilder = previous.L();
+                                ProtoBuilder channelBuilder = (ProtoBuilder) previous.toBuilder();
                                 ChannelTechnology duo = ChannelTechnology.DUO;
-                                channelBuilder.u();
-                                CallItem building = (CallItem) channelBuilder.b;
+                                channelBuilder.ensureMutable();
+                                CallItem building = (CallItem) channelBuilder.instance();
                                 building.f = duo.getNumber();
                                 building.b |= 8;
-                                channelsBuilder.i((CallItem) channelBuilder.r());
+                                channelsBuilder.i((CallItem) channelBuilder.build());
                             }
-                            alhy groupBuilder = message.L();
-                            groupBuilder.u();
-                            ((CallGroup) groupBuilder.b).l = aljr.a;
+                            ProtoBuilder groupBuilder = (ProtoBuilder) message.toBuilder();
+                            groupBuilder.ensureMutable();
+                            ((CallGroup) groupBuilder.instance()).l = aljr.a;
                             groupBuilder.T(channelsBuilder.g());
-                            updatedItems.i((CallGroup) groupBuilder.r());
+                            updatedItems.i((CallGroup) groupBuilder.build());
                         }
                         items = updatedItems.g();
-                        aoth.e(items, "access$populateDuo(...)");
+                        Intrinsics.checkNotNullExpressionValue(items, "access$populateDuo(...)");
                         this.scope = savedOwner;
                         this.trace = trace;
                         this.jobs = items;
                         this.channels = rttOwner;
                         this.rttChannels = null;
                         this.state = 3;
-                        rttEnabledResult = rttEnabledJob.a(this);
+                        rttEnabledResult = rttEnabledJob.await(this);
                         if (rttEnabledResult == suspended) {
                             return suspended;
                         }
@@ -313,58 +329,58 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                 try {
                     if ((Boolean) rttEnabledResult) {
                         Object rttDependencies = ((AvatarBuilder) rttOwner).dependencies;
-                        aivc logger = SpeedDialDependencies.logger;
-                        ((aivj) ((aivj) logger.b())
-                                .l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels",
-                                1373, "SpeedDialUiItemMutator.java")).v("enter");
+                        GoogleLogger logger = SpeedDialDependencies.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels",
+                                1373, "SpeedDialUiItemMutator.java")).log("enter");
                         aiod updatedItems = new aiod(4);
                         for (CallGroup item : (List<CallGroup>) items) {
-                            ((aivj) ((aivj) logger.b())
-                                    .l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java"))
-                                    .v("enter");
+                                    .log("enter");
                             aied.bG(item.h);
                             aiod channelsBuilder = new aiod(4);
                             for (CallItem channel : (Iterable<CallItem>) item.l) {
                                 channelsBuilder.i(channel);
                                 if (!ChannelUtils.isVideo(channel)) {
-                                    alhy channelBuilder = channel.L();
+                                    ProtoBuilder channelBuilder = (ProtoBuilder) channel.toBuilder();
                                     ChannelTechnology rtt = ChannelTechnology.RTT;
-                                    channelBuilder.u();
-                                    CallItem building = (CallItem) channelBuilder.b;
+                                    channelBuilder.ensureMutable();
+                                    CallItem building = (CallItem) channelBuilder.instance();
                                     building.f = rtt.getNumber();
                                     building.b |= 8;
-                                    channelsBuilder.i((CallItem) channelBuilder.r());
+                                    channelsBuilder.i((CallItem) channelBuilder.build());
                                 }
                             }
-                            alhy groupBuilder = item.L();
-                            groupBuilder.u();
-                            ((CallGroup) groupBuilder.b).l = aljr.a;
+                            ProtoBuilder groupBuilder = (ProtoBuilder) item.toBuilder();
+                            groupBuilder.ensureMutable();
+                            ((CallGroup) groupBuilder.instance()).l = aljr.a;
                             groupBuilder.T(channelsBuilder.g());
-                            updatedItems.i((CallGroup) groupBuilder.r());
+                            updatedItems.i((CallGroup) groupBuilder.build());
                         }
                         items = updatedItems.g();
                     }
-                    aoth.c(items);
-                    Collection favoritesBarItems = new ArrayList<>(aoth.bq(items, 10));
+                    Intrinsics.checkNotNull(items);
+                    Collection favoritesBarItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (CallGroup entry : (List<CallGroup>) items) {
-                        aoth.c(entry);
+                        Intrinsics.checkNotNull(entry);
                         long speedDialEntryId = entry.c;
                         int pinnedPosition = entry.d;
                         String name = entry.e;
-                        aoth.e(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         long contactId = entry.f;
                         String lookUpKey = entry.g;
-                        aoth.e(lookUpKey, "getLookupKey(...)");
+                        Intrinsics.checkNotNullExpressionValue(lookUpKey, "getLookupKey(...)");
                         long photoId = entry.i;
                         String photoUri = entry.j;
-                        aoth.e(photoUri, "getPhotoUri(...)");
+                        Intrinsics.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
                         String photoUri2 = !aotc.Y(photoUri) ? entry.j : null;
                         Iterable channelList = entry.l;
-                        aoth.e(channelList, "getChannelsList(...)");
-                        ArrayList channelItems = new ArrayList<>(aoth.bq(channelList, 10));
+                        Intrinsics.checkNotNullExpressionValue(channelList, "getChannelsList(...)");
+                        ArrayList channelItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelList, 10));
                         for (CallItem channel : (Iterable<CallItem>) channelList) {
-                            aoth.c(channel);
+                            Intrinsics.checkNotNull(channel);
                             channelItems.add(AvatarBuilder.toChannel(channel));
                         }
                         FavoritesBarChannel defaultChannel;
@@ -373,7 +389,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                             if (storedDefault == null) {
                                 storedDefault = CallItem.DEFAULT_INSTANCE;
                             }
-                            aoth.e(storedDefault, "getDefaultChannel(...)");
+                            Intrinsics.checkNotNullExpressionValue(storedDefault, "getDefaultChannel(...)");
                             defaultChannel = AvatarBuilder.toChannel(storedDefault);
                         } else {
                             CallItem fallback = CallUtils.defaultChannelOf(entry);
@@ -383,7 +399,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                         if (wifiCallingIconsConfig == null) {
                             wifiCallingIconsConfig = CallDetails.DEFAULT_INSTANCE;
                         }
-                        aoth.e(wifiCallingIconsConfig, "getWifiCallingIconsConfig(...)");
+                        Intrinsics.checkNotNullExpressionValue(wifiCallingIconsConfig, "getWifiCallingIconsConfig(...)");
                         favoritesBarItems.add(new FavoritesBarItem(speedDialEntryId, pinnedPosition, name, contactId, lookUpKey,
                                 photoId, photoUri2, channelItems, defaultChannel, wifiCallingIconsConfig));
                     }
@@ -392,13 +408,13 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
                     error = throwable;
                     break body;
                 }
-                aoth.al((Closeable) trace, null);
+                AutoCloseableKt.closeFinally((Closeable) trace, null);
                 return suspended;
             }
             try {
                 throw error;
             } finally {
-                aoth.al((Closeable) trace, error);
+                AutoCloseableKt.closeFinally((Closeable) trace, error);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -406,7 +422,7 @@ public final class FavoritesBarDataLoaderContinuation extends aorh implements ao
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FavoritesBarDataLoaderContinuation continuation1 = new FavoritesBarDataLoaderContinuation(this.dataSource, continuation);
         continuation1.scope = scope;
         return continuation1;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import kotlinx.coroutines.guava.await
 
@@ -10,7 +11,7 @@ class FavoritesBarDataMutator(
         val speedDialUiItemList: List<SpeedDialUiItem> = speedDialUiItemMutator.loadSpeedDialUiItems().await()
         val speedDialUiItem: SpeedDialUiItem? = speedDialUiItemList.firstOrNull({ it.entryId == speedDialEntryId })
         if (speedDialUiItem == null) {
-            LOGGER.b().v("No speedDialUiItem to remove")
+            LOGGER.atInfo().log("No speedDialUiItem to remove")
             return
         }
         speedDialUiItemMutator.removeSpeedDialUiItem(speedDialUiItem).await()
@@ -32,7 +33,7 @@ class FavoritesBarDataMutator(
         for (pinnedEntryId in pinnedList) {
             val speedDialUiItem: SpeedDialUiItem? = speedDialEntryIdMap[pinnedEntryId]
             if (speedDialUiItem == null) {
-                LOGGER.b().v("No speedDialUiItem with the given speedDialEntryId")
+                LOGGER.atInfo().log("No speedDialUiItem with the given speedDialEntryId")
                 continue
             }
             newPinnedList.add(speedDialUiItem)
@@ -41,13 +42,13 @@ class FavoritesBarDataMutator(
     }
 
     suspend fun starContact(contactUri: Uri) {
-        LOGGER.b().y("starContact: %s", contactUri)
+        LOGGER.atInfo().log("starContact: %s", contactUri)
         // No position is passed here, unlike the service version that appends after the highest
         // position.
         speedDialUiItemMutator.starContact(contactUri).await()
     }
 
     companion object {
-        private val LOGGER = aisw.i("com/android/dialer/speeddial/bar/impl/data/FavoritesBarDataMutator")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/bar/impl/data/FavoritesBarDataMutator")
     }
 }

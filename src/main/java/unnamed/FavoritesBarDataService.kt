@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +44,7 @@ class FavoritesBarDataService(
       speedDialUiItemList.find { it.entryId == speedDialEntryId }
     // An unknown entry id is logged and ignored rather than treated as an error.
     if (speedDialUiItem == null) {
-      LOGGER.b().v("No speedDialUiItem to remove")
+      LOGGER.atInfo().log("No speedDialUiItem to remove")
       return
     }
     speedDialUiItemMutator.removeSpeedDialUiItem(speedDialUiItem).await()
@@ -56,6 +57,6 @@ class FavoritesBarDataService(
   companion object {
     val TAG: ModelKey = FavoritesBarModelKeys.MODEL_KEY
 
-    val LOGGER = aisw.i("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarDataService")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarDataService")
   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ActivityNotFoundException;
 import android.os.StrictMode;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Peer of the composable favorites bar fragment. */
 public final class FavoritesBarFragmentPeer {
@@ -16,8 +20,8 @@ public final class FavoritesBarFragmentPeer {
     "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
   };
 
-  public static final TypedLogger LOGGER =
-      TypedLogger.forClassName("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer");
 
   /**
    * Observable holder for the bar's state. It starts as the loading state, so readers must check
@@ -40,7 +44,7 @@ public final class FavoritesBarFragmentPeer {
   public final AndroidJobs androidJobs;
   public final SubscriptionCallbacksFactory subscriptionCallbacksFactory;
   public final CoroutineScope lightweightScope;
-  private final Executor2 lightweightExecutor;
+  private final ListeningExecutorService lightweightExecutor;
   public final FlagSupplier favoritesFlag;
   public final FlagSupplier contactsFlag;
   public final FavoritesBarDragController dragController;
@@ -64,7 +68,7 @@ public final class FavoritesBarFragmentPeer {
       SubscriptionMixin localSubscriptionMixin,
       SubscriptionCallbacksFactory subscriptionCallbacksFactory,
       CoroutineScope lightweightScope,
-      Executor2 lightweightExecutor,
+      ListeningExecutorService lightweightExecutor,
       AndroidJobs androidJobs,
       ClientConnector clientConnector,
       AccountSource callPlacer,
@@ -115,7 +119,7 @@ public final class FavoritesBarFragmentPeer {
     this.dialerCallFacade = dialerCallFacade;
     LoadingState4 initialState = LoadingState4.INSTANCE;
     EmptyValue policy = EmptyValue.DEFAULT_POLICY;
-    this.state = new ParcelableSnapshotMutableState(initialState, policy);
+    this.state = SnapshotStateKt.mutableStateOf(initialState, policy);
     this.isFirstLoad = true;
     // Both launchers are registered during construction. Callback index 1 receives the permission
     // results, and index 0 receives picked contacts.
@@ -138,10 +142,10 @@ public final class FavoritesBarFragmentPeer {
    */
   public final void onAddFavoriteClicked() {
     LoggerBase logger = FavoritesBarFragmentPeer.LOGGER;
-    ((LogBuilder)
+    ((GoogleLogger.Api)
             logger
-                .at()
-                .atSource(
+                .atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer",
                     "onAddFavoriteClicked",
                     320,
@@ -152,10 +156,10 @@ public final class FavoritesBarFragmentPeer {
       Provider addFavoriteAction = new FavoritesBarAction(this, 1);
 
       // Runs the action under a lax VM policy and restores the previous policy afterwards.
-      ((LogBuilder)
+      ((GoogleLogger.Api)
               logger
-                  .at()
-                  .atSource(
+                  .atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer",
                       "bypassStrictMode",
                       379,
@@ -176,12 +180,12 @@ public final class FavoritesBarFragmentPeer {
       }
 
     } catch (ActivityNotFoundException e) {
-      ((LogBuilder)
-              ((LogBuilder)
-                      ((LogBuilder) FavoritesBarFragmentPeer.LOGGER.at())
-                          .withInjectedSite(LogSite.SITE))
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atInfo())
+                          .withCause(LogSite.SITE))
                   .withCause(e)
-                  .atSource(
+                  .withInjectedLogSite(
                       "com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer",
                       "onAddFavoriteClicked",
                       330,

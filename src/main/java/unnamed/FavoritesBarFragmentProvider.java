@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /** Provides a filter section and its fragment: the favorites bar or the marquee. */
 public final class FavoritesBarFragmentProvider implements FilterSectionHost {
 
@@ -19,7 +21,7 @@ public final class FavoritesBarFragmentProvider implements FilterSectionHost {
 
   private final String tag;
 
-  @Override public final Fragment2 getFragment() {
+  @Override public final Fragment getFragment() {
 
     final AppFragment fragment;
     if (caseId != 0) {

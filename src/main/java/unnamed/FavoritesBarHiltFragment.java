@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,12 +9,12 @@ import android.content.ContextWrapper;
 /**
  * Fragment base that wraps its context, builds the component manager lazily and injects once.
  */
-abstract class FavoritesBarHiltFragment extends ahim implements anbl {
+abstract class FavoritesBarHiltFragment extends ahim implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     private boolean contextChecked;
-    private volatile anam componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -26,7 +28,7 @@ abstract class FavoritesBarHiltFragment extends ahim implements anbl {
     private void initContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new anba(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextChecked = aoqy.bO(super.getContext());
         }
     }
@@ -50,13 +52,13 @@ abstract class FavoritesBarHiltFragment extends ahim implements anbl {
         ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach passes because no wrapper exists yet. A later attach must bring the
         // same activity that the wrapper holds.
-        aoqy.bI(contextWrapper == null || anam.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        aoqy.bI(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         componentManager().f();
         inject();
     }
 
-    protected anam createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this. Throwing null raises a NullPointerException.
         throw null;
     }
@@ -70,7 +72,7 @@ abstract class FavoritesBarHiltFragment extends ahim implements anbl {
     }
 
     @Override
-    public final anam componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object lock;
             lock = this.componentLock;

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FavoritesBarIntegration implements CallLogScreenIntegration {
-    public static final aipq LOGGER = aipq.i("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration");
     public final FavoritesBarStateHolder viewModel;
     private final IntegrationType type = IntegrationType.FAVORITES_BAR;
     private final String id = "favorites_bar_integration";
@@ -19,7 +27,7 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
     public final CuiSemanticLoggerFactory semanticLoggerFactory;
     private final apcf state;
 
-    public FavoritesBarIntegration(FavoritesBarStateHolder favoritesBarStateHolder, aovp coroutineScope, ContactsAppIntentProvider contactsAppIntentProvider, aolg valueSupplier, aolg valueSupplier2, aolg valueSupplier3, aolg valueSupplier4, CuiSemanticLoggerFactory cuiSemanticLoggerFactory, CallIdFormatter callIdFormatter) {
+    public FavoritesBarIntegration(FavoritesBarStateHolder favoritesBarStateHolder, CoroutineScope coroutineScope, ContactsAppIntentProvider contactsAppIntentProvider, aolg valueSupplier, aolg valueSupplier2, aolg valueSupplier3, aolg valueSupplier4, CuiSemanticLoggerFactory cuiSemanticLoggerFactory, CallIdFormatter callIdFormatter) {
         this.viewModel = favoritesBarStateHolder;
         this.screenLauncher = contactsAppIntentProvider;
         this.callLogFlag = valueSupplier;
@@ -32,22 +40,22 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
         this.state = aorr.ay(new FlowMapper(apaeVar, 12), coroutineScope, new apce(5000L, Long.MAX_VALUE), IntegrationDataDefaults.INITIAL);
     }
 
-    public static final aoma onAddFavoriteClicked(nw launcher, aovp scope, nf host, String message) {
-        ((aipn) LOGGER.b()
-                .l("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
+    public static final Unit onAddFavoriteClicked(nw launcher, CoroutineScope scope, nf host, String message) {
+        ((GoogleLogger.Api) LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
                 "Render$<anonymous>$<anonymous>", 136, "FavoritesBarCallLogScreenIntegration.kt"))
-                .v("onAddFavoriteClicked");
+                .log("onAddFavoriteClicked");
         try {
             Intent intent = new Intent("android.intent.action.PICK").setType("vnd.android.cursor.dir/phone_v2");
             launcher.b(intent);
         } catch (ActivityNotFoundException e) {
-            ((aipn) ((aipn) LOGGER.b()).k(e)
-                    .l("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e)
+                    .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
                     "Render$<anonymous>$<anonymous>", 143, "FavoritesBarCallLogScreenIntegration.kt"))
-                    .v("No contact app available to display the contacts");
-            aord.D(scope, null, 0, new ShowMessageBlock(host, message, null, 7), 3);
+                    .log("No contact app available to display the contacts");
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMessageBlock(host, message, null, 7));
         }
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,11 +81,11 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
         Object value = composerImpl.R();
         Object cazVar = caz.a;
         if (value == cazVar) {
-            ceg scopeHolder = new ceg(composerImpl.v, aoon.a);
+            ceg scopeHolder = new ceg(composerImpl.v, EmptyCoroutineContext.INSTANCE);
             composerImpl.ab(scopeHolder);
             value = scopeHolder;
         }
-        aovp scope = (aovp) value;
+        CoroutineScope scope = (CoroutineScope) value;
         nf launcher = (nf) composer.e(IntegrationLocals.LOCAL_HOST);
         String string2 = ((Resources) composer.e(des.c)).getString(R.string.delete_frequent_confirmation_button);
         Object[] objArr = new Object[0];
@@ -94,7 +102,7 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
             R = new SupplierListener(this, 12);
             composerImpl.ab(R);
         }
-        nw contractLauncher = deq.cH(ozVar, (aoqf) R, composer);
+        nw contractLauncher = deq.cH(ozVar, (Function1) R, composer);
         pb pbVar = new pb();
         boolean D2 = composer.D(this);
         Object R2 = composerImpl.R();
@@ -102,19 +110,19 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
             R2 = new SupplierListener(this, 13);
             composerImpl.ab(R2);
         }
-        nw pickContactLauncher = deq.cH(pbVar, (aoqf) R2, composer);
+        nw pickContactLauncher = deq.cH(pbVar, (Function1) R2, composer);
         if (!(data instanceof LoadedIntegrationData)) {
             composerImpl.W(false);
             return;
         }
-        aoma unit = aoma.a;
+        Unit unit = Unit.INSTANCE;
         boolean B = composer.B(speedDialCallTypeIconInfoMap) | composer.D(this);
         Object R3 = composerImpl.R();
         if (B || R3 == cazVar) {
             R3 = new StateSyncEffect(this, speedDialCallTypeIconInfoMap, null, 2);
             composerImpl.ab(R3);
         }
-        cbu.g(unit, (aoqj) R3, composer);
+        cbu.g(unit, (Function2) R3, composer);
         // Full-width box that hosts the favorites bar.
         cnb fillModifier = azp.d(modifier, 1.0F);
         cyi measurePolicy = awr.b(cmm.a, false);
@@ -130,12 +138,12 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
             composer.x();
         }
         int compositeKeyHash = (int) foldedKeyHash;
-        cfd.c(composer, measurePolicy, daq.e);
-        cfd.c(composer, localMap, daq.d);
-        cfd.c(composer, compositeKeyHash, daq.f);
-        aoqf keyHashSetter = daq.g;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, daq.e); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, daq.d); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, daq.f); }
+        Function1 keyHashSetter = daq.g;
         composer.i(unit, new bah(keyHashSetter, 7));
-        cfd.c(composer, materialized, daq.c);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, daq.c); }
         CallLogKeys callLogKeys = (CallLogKeys) ((LoadedIntegrationData) data).value;
         Object a = this.callLogFlag.a();
         boolean booleanValue = ((Boolean) a).booleanValue();
@@ -167,14 +175,14 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
             R6 = new ContactClickedHandler(favoritesBarStateHolder);
             composerImpl.ab(R6);
         }
-        aoqf configurer2 = (aoqf) R6;
+        Function1 configurer2 = (Function1) R6;
         boolean D6 = composer.D(favoritesBarStateHolder);
         Object R7 = composerImpl.R();
         if (D6 || R7 == cazVar) {
             R7 = new HolderCallback((Object) favoritesBarStateHolder, 8, (char[][]) null);
             composerImpl.ab(R7);
         }
-        aoqf configurer22 = (aoqf) R7;
+        Function1 configurer22 = (Function1) R7;
         boolean D7 = composer.D(favoritesBarStateHolder);
         Object R8 = composerImpl.R();
         if (D7 || R8 == cazVar) {
@@ -206,7 +214,7 @@ public final class FavoritesBarIntegration implements CallLogScreenIntegration {
             R10 = new HolderBiCallback((Object) favoritesBarStateHolder, 2, (char[]) null);
             composerImpl.ab(R10);
         }
-        aoqj suspendFunction2 = (aoqj) R10;
+        Function2 suspendFunction2 = (Function2) R10;
         boolean D10 = composer.D(favoritesBarStateHolder);
         Object R11 = composerImpl.R();
         if (D10 || R11 == cazVar) {

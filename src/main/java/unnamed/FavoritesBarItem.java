@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesBarItem {
     public final long speedDialEntryId;
@@ -15,9 +16,9 @@ public final class FavoritesBarItem {
     public final CallDetails wifiCallingIconsConfig;
 
     public FavoritesBarItem(long l, int i, String string, long l2, String string2, long l3, String string3, List<FavoritesBarChannel> list, FavoritesBarChannel favoritesBarChannel, CallDetails callDetails) {
-        aoth.f(string, "name");
-        aoth.f(string2, "lookUpKey");
-        aoth.f(callDetails, "wifiCallingIconsConfig");
+        Intrinsics.checkNotNullParameter(string, "name");
+        Intrinsics.checkNotNullParameter(string2, "lookUpKey");
+        Intrinsics.checkNotNullParameter(callDetails, "wifiCallingIconsConfig");
         speedDialEntryId = l;
         pinnedPosition = i;
         name = string;
@@ -41,14 +42,14 @@ public final class FavoritesBarItem {
                 FavoritesBarItem favoritesBarItem = (FavoritesBarItem) object;
                 if (!(speedDialEntryId == favoritesBarItem.speedDialEntryId)
                         || !(pinnedPosition == favoritesBarItem.pinnedPosition)
-                        || !aoth.n(name, favoritesBarItem.name)
+                        || !Intrinsics.areEqual(name, favoritesBarItem.name)
                         || !(contactId == favoritesBarItem.contactId)
-                        || !aoth.n(lookUpKey, favoritesBarItem.lookUpKey)
+                        || !Intrinsics.areEqual(lookUpKey, favoritesBarItem.lookUpKey)
                         || !(photoId == favoritesBarItem.photoId)
-                        || !aoth.n(photoUri, favoritesBarItem.photoUri)
-                        || !aoth.n(channels, favoritesBarItem.channels)
-                        || !aoth.n(defaultChannel, favoritesBarItem.defaultChannel)
-                        || !aoth.n(wifiCallingIconsConfig, favoritesBarItem.wifiCallingIconsConfig)) {
+                        || !Intrinsics.areEqual(photoUri, favoritesBarItem.photoUri)
+                        || !Intrinsics.areEqual(channels, favoritesBarItem.channels)
+                        || !Intrinsics.areEqual(defaultChannel, favoritesBarItem.defaultChannel)
+                        || !Intrinsics.areEqual(wifiCallingIconsConfig, favoritesBarItem.wifiCallingIconsConfig)) {
                     bool = false;
                 }
             }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * caseId 0 maps an item to its row key, 1 draws the close row with a rotating arrow, and any other
  * value draws a 16dp image.
  */
-public final class FavoritesBarItemLambda implements Lambda2 {
+public final class FavoritesBarItemLambda implements Function2 {
     private final int caseId;
 
     public final boolean isExpanded;
@@ -26,29 +36,29 @@ public final class FavoritesBarItemLambda implements Lambda2 {
                 // drawImage.
                 if (composer.shouldExecute((changed & 3) == 2 ? false : enabled, changed & 1)) {
                     boolean isExpanded = this.isExpanded;
-                    ColorValue sizeModifier = SizeModifiers.size(ColorValue.EMPTY, 16.0f);
+                    ColorValue sizeModifier = SizeKt.size(ColorValue.EMPTY, 16.0f);
                     CommonUtils.drawImage(2131951624, ThemeTokens.colors(composer).contentColor, sizeModifier, Integer.MAX_VALUE, isExpanded, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ListState arrangement = Arrangements.START;
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    ListState arrangement = Arrangement.INSTANCE.getStart();
+                    VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
                     EmptyColorValue base = ColorValue.EMPTY;
                     // The row is at least 48dp tall with 20dp horizontal padding. A NaN maximum
                     // leaves the height unbounded.
-                    ColorValue rowModifier = ThemeTokens.padding(SizeModifiers.heightIn(base, 48.0f, Float.NaN), 20.0f, 0.0f);
+                    ColorValue rowModifier = ThemeTokens.padding(SizeKt.heightIn(base, 48.0f, Float.NaN), 20.0f, 0.0f);
                     MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = MiscUtils2.hashLong(composer.getCompoundKeyHash());
                     CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
                     ColorValue materialized = ModifierLayout.materialize(composer, rowModifier);
-                    Provider factory = ComposeNodes.CONSTRUCTOR;
-                    composer.validateApplier();
+                    Provider factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below then update it.
                     composer.startReusableNode();
@@ -58,11 +68,11 @@ public final class FavoritesBarItemLambda implements Lambda2 {
                         composer.useNode();
                     }
                     boolean isExpanded = this.isExpanded;
-                    Updaters.set(composer, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-                    Updaters.set(composer, locals, ComposeNodes.SET_COMPOSITION_LOCALS);
-                    Updaters.set(composer, hash, ComposeNodes.SET_KEY_HASH);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     Updaters.run(composer, ComposeNodes.APPLY_NODE);
-                    Updaters.set(composer, materialized, ComposeNodes.SET_MODIFIER);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     PainterValue arrow = PainterResources.load(R.drawable.quantum_gm_ic_keyboard_arrow_up_vd_theme_24, composer, 0);
                     float rotation;
                     // The arrow points up when expanded and is rotated 180 degrees when collapsed.
@@ -76,7 +86,7 @@ public final class FavoritesBarItemLambda implements Lambda2 {
                     EasingCurve easing = CommonUtils.getLocalTheme(composer).motion.easing;
                     AnimatedFloatState animatedRotation = AnimationFactory.floatAnimation(rotation, new TweenSpecValue(300, 0, easing), null, composer, 0, 28);
                     TextComposables.text(StringResources.getString(R.string.speed_dial_close_label, composer), null, ThemeTokens.colors(composer).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTokens.typography(composer).labelStyle, composer, 0, 0, 131066);
-                    ColorValue iconModifier = SizeModifiers.size(base, 20.0f);
+                    ColorValue iconModifier = SizeKt.size(base, 20.0f);
                     float currentRotation = MiscUtils.readFloatState(animatedRotation);
                     // The transform is added only while rotation is non-zero, so at rest the plain
                     // size modifier is used.
@@ -87,12 +97,12 @@ public final class FavoritesBarItemLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((Integer) obj).intValue();
                 FavoritesBarItem item = (FavoritesBarItem) obj2;
-                KotlinUtils.checkParameterNotNull(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // When the flag is false, the raw entry id is the key. Otherwise keys depend on
                 // the item kind.
                 if (!this.isExpanded) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesBarItemUiModel {
   public final long contactId;
@@ -36,8 +37,8 @@ public final class FavoritesBarItemUiModel {
    */
   public FavoritesBarItemUiModel(long id, String key, long speedDialEntryId, int sortIndex, String name, Uri photoUri, ChannelInfo voiceChannel, List additionalChannels,
                                  boolean voiceOverWifi, boolean videoOverWifi, int position, int totalContacts) {
-    aoti.j(key, "lookUpKey");
-    aoti.j(name, "name");
+    Intrinsics.checkNotNullParameter(key, "lookUpKey");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.contactId = id;
     this.lookUpKey = key;
     this.speedDialEntryId = speedDialEntryId;
@@ -57,8 +58,8 @@ public final class FavoritesBarItemUiModel {
     if (this != other) {
       if (other instanceof FavoritesBarItemUiModel) {
         FavoritesBarItemUiModel that = (FavoritesBarItemUiModel)other;
-        if (contactId == that.contactId &&  aoti.r(lookUpKey, that.lookUpKey) && speedDialEntryId == that.speedDialEntryId && pinnedPosition == that.pinnedPosition && aoti.r(name, that.name)
-        && aoti.r(photoUri, that.photoUri) && aoti.r(defaultChannel, that.defaultChannel) && aoti.r(channels, that.channels) && voiceOverWifi == that.voiceOverWifi && videoOverWifi == that.videoOverWifi
+        if (contactId == that.contactId &&  Intrinsics.areEqual(lookUpKey, that.lookUpKey) && speedDialEntryId == that.speedDialEntryId && pinnedPosition == that.pinnedPosition && Intrinsics.areEqual(name, that.name)
+        && Intrinsics.areEqual(photoUri, that.photoUri) && Intrinsics.areEqual(defaultChannel, that.defaultChannel) && Intrinsics.areEqual(channels, that.channels) && voiceOverWifi == that.voiceOverWifi && videoOverWifi == that.videoOverWifi
         && position == that.position && totalContacts == that.totalContacts) {
         return true;
     } else {

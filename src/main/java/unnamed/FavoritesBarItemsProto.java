@@ -1,24 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /** Lite proto message holding a list of favorite contacts. */
-public final class FavoritesBarItemsProto
-    extends ProtoMessage2
+public final class FavoritesBarItemsProto extends GeneratedMessageLite<FavoritesBarItemsProto, ProtoBuilder<FavoritesBarItemsProto>>
     implements MessageLiteOrBuilder {
 
-  public RepeatedList items = EmptyLists.EMPTY;
+  public Internal.ProtobufList items = emptyProtobufList();
 
   private FavoritesBarItemsProto() {}
 
   @Override
-  protected final Object dispatch(final int operation, final Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    final int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 
     return switch (operation - 1) {
-    case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+    case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
             "", FavoriteContact.class});
     case 3 -> new FavoritesBarItemsProto();
-    case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+    case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
     case 5 -> DEFAULT_INSTANCE;
-    case 6 -> ProtoMessage2.getParserFromClass(FavoritesBarItemsProto.class);
+    case 6 -> GeneratedMessageLite.getParserFromClass(FavoritesBarItemsProto.class);
     default -> null;
     };
   }
@@ -27,6 +32,6 @@ public final class FavoritesBarItemsProto
   static {
     final var default_instance = new FavoritesBarItemsProto();
     DEFAULT_INSTANCE = default_instance;
-    ProtoMessage2.registerDefaultInstance(FavoritesBarItemsProto.class, default_instance);
+    GeneratedMessageLite.registerDefaultInstance(FavoritesBarItemsProto.class, default_instance);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static lambdas, each built once at class initialization with a fixed integer key.
  */

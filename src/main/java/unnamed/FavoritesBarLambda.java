@@ -2,11 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Provider class shared by many call sites. caseId selects the behaviour, and captured must
@@ -34,7 +40,7 @@ public final class FavoritesBarLambda implements Provider {
             }
             case 1: {
                 Object captured = this.captured;
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 ((FavoritesBarViewModel) captured).refreshEvents.emit(result);
                 return result;
             }
@@ -48,7 +54,7 @@ public final class FavoritesBarLambda implements Provider {
                 return result;
             case 4:
                 ((MutableStateValue) this.captured).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 result = MiscUtils.invokeAction((Provider) this.captured);
                 return result;
@@ -93,7 +99,7 @@ public final class FavoritesBarLambda implements Provider {
                 final Iterable iterable = node.childNodes;
                 // Capacity is derived from the child count, or 10 if that count is unavailable,
                 // and is never below 16.
-                final int b2 = RangeUtils.coerceAtLeast(KotlinUtils.mapCapacity(KotlinUtils.collectionSizeOrDefault(iterable, 10)), 16);
+                final int b2 = RangeUtils.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
                 final Map linkedHashMap = new LinkedHashMap<>(b2);
                 for (final Object next : iterable) {
                     // A later child with an equal node ref replaces the earlier value, but the key
@@ -135,7 +141,7 @@ public final class FavoritesBarLambda implements Provider {
             default: {
                 ComponentBase captured = (ComponentBase) this.captured;
                 TaskCoroutine coroutine = new TaskCoroutine(captured, null, 11);
-                return KotlinUtils.launch(captured.scope, 0, coroutine, 3);
+                return BuildersKt.launch(captured.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             }
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class FavoritesBarLayout implements BiFunction2 {
+public final class FavoritesBarLayout implements Function2 {
     public final afd state;
     public final List items;
-    public final BiFunction2 content;
+    public final Function2 content;
     public final Supplier2 onItemClick;
     public final Modifier modifier;
     public final boolean isEditing;
@@ -18,7 +22,7 @@ public final class FavoritesBarLayout implements BiFunction2 {
     public final int flags;
     public final int flagsExtra;
 
-    public FavoritesBarLayout(afd stateScope, List list, BiFunction2 biFunction2, Supplier2 supplier2, Modifier modifier, boolean z, boolean z2, boolean z3, boolean z4, ClickHandler clickHandler, ClickHandler clickHandler2, Supplier2 supplier22, int i, int i2) {
+    public FavoritesBarLayout(afd stateScope, List list, Function2 biFunction2, Supplier2 supplier2, Modifier modifier, boolean z, boolean z2, boolean z3, boolean z4, ClickHandler clickHandler, ClickHandler clickHandler2, Supplier2 supplier22, int i, int i2) {
         this.state = stateScope;
         this.items = list;
         this.content = biFunction2;
@@ -41,7 +45,7 @@ public final class FavoritesBarLayout implements BiFunction2 {
         ((Integer) obj2).intValue();
         afd stateScope = this.state;
         List list = this.items;
-        BiFunction2 biFunction2 = this.content;
+        Function2 biFunction2 = this.content;
         Supplier2 supplier2 = this.onItemClick;
         // Re-derive the changed flags passed on to the recomposed call
         int changed = this.flags | 1;

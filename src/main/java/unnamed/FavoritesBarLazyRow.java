@@ -1,15 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Body of the favorites lazy row. It wires the scroll, drag and key lambdas and per-item content
  * from values captured by the enclosing composable.
  */
-public final class FavoritesBarLazyRow implements Lambda2 {
+public final class FavoritesBarLazyRow implements Function2 {
     public final List items;
     public final Dataset listState;
-    public final Lambda2 itemContent;
+    public final Function2 itemContent;
     public final Provider scrollChangeHandler;
     public final boolean showAddButton;
     public final FloatHolder scrollOffsetHolder;
@@ -23,7 +28,7 @@ public final class FavoritesBarLazyRow implements Lambda2 {
     public final boolean enableFix;
     public final Mapper onRemove;
 
-    public FavoritesBarLazyRow(List list, Dataset dataset, Lambda2 function2, Provider provider, boolean z, FloatHolder floatHolder, ObjectWrapper objectWrapper, MutableStateValue mutableStateValue, float f, Mapper function1, ColorValue modifier, ContainerScope containerScope, Provider provider2, boolean z2, Mapper function12) {
+    public FavoritesBarLazyRow(List list, Dataset dataset, Function2 function2, Provider provider, boolean z, FloatHolder floatHolder, ObjectWrapper objectWrapper, MutableStateValue mutableStateValue, float f, Mapper function1, ColorValue modifier, ContainerScope containerScope, Provider provider2, boolean z2, Mapper function12) {
         this.items = list;
         this.listState = dataset;
         this.itemContent = function2;
@@ -60,8 +65,8 @@ public final class FavoritesBarLazyRow implements Lambda2 {
             // No clamping is applied. With 5 items this passes 3, and an empty list passes -2.
             Integer num = items.size() - 2;
             // The test tag lets UI tests locate the row.
-            ColorValue modifier = TestTags.testTag(ColorValue.EMPTY, "favorites_bar_lazy_row_tag");
-            ColorValue favoritesBarLazyRow = SizeModifiers.fillWidth(modifier, 1.0f);
+            ColorValue modifier = TestTagKt.testTag(ColorValue.EMPTY, "favorites_bar_lazy_row_tag");
+            ColorValue favoritesBarLazyRow = SizeKt.fillWidth(modifier, 1.0f);
 
             ContinuationHolder holder = new ContinuationHolder(scrollOffsetHolder, listState, contentState, state, 2);
             // Accumulates horizontal drag and clears the selection once the total exceeds spacing.
@@ -70,7 +75,7 @@ public final class FavoritesBarLazyRow implements Lambda2 {
             // keep their order in every composition.
             boolean scrollChanged = composer.changedInstance(scrollChangeHandler);
             Object g = composer.rememberedValue();
-            if (scrollChanged || g == ComposerCompanion.EMPTY) {
+            if (scrollChanged || g == Composer.Companion.getEmpty()) {
                 g = new FavoritesBarLambda(scrollChangeHandler, 2);
                 composer.updateRememberedValue(g);
             }
@@ -79,7 +84,7 @@ public final class FavoritesBarLazyRow implements Lambda2 {
             // invokeAction as case 2 but occupies its own slot.
             boolean showChanged = composer.changedInstance(scrollChangeHandler);
             Object g2 = composer.rememberedValue();
-            if (showChanged || g2 == ComposerCompanion.EMPTY) {
+            if (showChanged || g2 == Composer.Companion.getEmpty()) {
                 g2 = new FavoritesBarLambda(scrollChangeHandler, 3);
                 composer.updateRememberedValue(g2);
             }
@@ -91,7 +96,7 @@ public final class FavoritesBarLazyRow implements Lambda2 {
             Object g3 = composer.rememberedValue();
             // The key lambda is rebuilt only when showAddButton changes, because the keys it
             // produces depend on that flag.
-            if (showButtonChanged || g3 == ComposerCompanion.EMPTY) {
+            if (showButtonChanged || g3 == Composer.Companion.getEmpty()) {
                 g3 = new FavoritesBarItemLambda(showAddButton, 0);
                 composer.updateRememberedValue(g3);
             }
@@ -102,10 +107,10 @@ public final class FavoritesBarLazyRow implements Lambda2 {
             ContainerScope scope = this.scope;
             ColorValue modifier2 = this.modifier;
             Mapper itemClickHandler = this.itemClickHandler;
-            SettingsComposables.lazyRow(favoritesBarLazyRow, listState, cc, this.itemContent, holder, scrollListener, provider, provider2, integerB, items, (Lambda2) g3, ThemeTokens.composableLambda(2035864785, new FavoritesBarItemContent(state, itemClickHandler, contentState, modifier2, scope, onClick, enableFix, onRemove), composer), composer, 390, 384);
+            SettingsComposables.lazyRow(favoritesBarLazyRow, listState, cc, this.itemContent, holder, scrollListener, provider, provider2, integerB, items, (Function2) g3, ThemeTokens.composableLambda(2035864785, new FavoritesBarItemContent(state, itemClickHandler, contentState, modifier2, scope, onClick, enableFix, onRemove), composer), composer, 390, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls FavoritesBarRow again with the arguments captured when the row was
  * first composed.
  */
-public final class FavoritesBarLazyRowWrapper implements Lambda2 {
+public final class FavoritesBarLazyRowWrapper implements Function2 {
     public final ContainerScope scope;
     public final List items;
-    public final Lambda2 content;
+    public final Function2 content;
     public final Provider onClick;
     public final ColorValue modifier;
     public final boolean showAddButton;
@@ -19,7 +22,7 @@ public final class FavoritesBarLazyRowWrapper implements Lambda2 {
     public final Provider onScroll;
     public final int changedFlags;
 
-    public FavoritesBarLazyRowWrapper(ContainerScope containerScope, List list, Lambda2 function2, Provider provider, ColorValue modifier, boolean z, boolean z2, Mapper function1, Mapper function12, Provider provider2, int i) {
+    public FavoritesBarLazyRowWrapper(ContainerScope containerScope, List list, Function2 function2, Provider provider, ColorValue modifier, boolean z, boolean z2, Mapper function1, Mapper function12, Provider provider2, int i) {
         this.scope = containerScope;
         this.items = list;
         this.content = function2;
@@ -39,7 +42,7 @@ public final class FavoritesBarLazyRowWrapper implements Lambda2 {
         ((Integer) obj2).intValue();
         ContainerScope containerScope = this.scope;
         List list = this.items;
-        Lambda2 function2 = this.content;
+        Function2 function2 = this.content;
         Provider provider = this.onClick;
         ColorValue modifier = this.modifier;
         boolean z = this.showAddButton;
@@ -56,6 +59,6 @@ public final class FavoritesBarLazyRowWrapper implements Lambda2 {
         // Arguments are passed in the same order FavoritesBarRow declares them. onScroll is read
         // straight from the field.
         ContactUiUtils.FavoritesBarRow(containerScope, list, function2, provider, modifier, z, z2, function1, function12, this.onScroll, composer, i & 0xc9249249 | (i1 | i3 >> 1) | i1 << 1 & i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state of the bar. It carries only the header click handler, and equality depends solely
  * on that handler.
@@ -11,7 +13,7 @@ public final class FavoritesBarLoading extends ContactUiUtils {
         // This explicit null check throws before the superclass is set up. hashCode relies on the
         // handler being non-null.
         if (headerClickHandler == null) {
-            KotlinUtils.throwParameterIsNull("headerClickHandler");
+            Intrinsics.checkNotNullParameter(null, "headerClickHandler");
         }
         super(null);
         this.headerClickHandler = headerClickHandler;
@@ -24,7 +26,7 @@ public final class FavoritesBarLoading extends ContactUiUtils {
         } else if (other instanceof FavoritesBarLoading) {
             final FavoritesBarLoading favoritesbarloading = (FavoritesBarLoading)other;
             boolean equals;
-            if (KotlinUtils.areEqual(this.headerClickHandler, ((FavoritesBarLoading) favoritesbarloading).headerClickHandler)) {
+            if (Intrinsics.areEqual(this.headerClickHandler, ((FavoritesBarLoading) favoritesbarloading).headerClickHandler)) {
                 equals = true;
             }
             else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State shown while permissions are missing. Two instances are equal only when their grant
  * handlers are equal by the handler's own equals.
@@ -12,7 +14,7 @@ public final class FavoritesBarMissingPermissions extends ContactUiUtils {
      * spelling, not the field name.
      */
     public FavoritesBarMissingPermissions(Provider grantPermissionsClickhandler) {
-        KotlinUtils.checkParameterNotNull(grantPermissionsClickhandler, "grantPermissionsClickhandler");
+        Intrinsics.checkNotNullParameter(grantPermissionsClickhandler, "grantPermissionsClickhandler");
         super(null);
         this.grantPermissionsClickHandler = grantPermissionsClickhandler;
     }
@@ -24,7 +26,7 @@ public final class FavoritesBarMissingPermissions extends ContactUiUtils {
         } else if (other instanceof FavoritesBarMissingPermissions) {
             final FavoritesBarMissingPermissions favoritesbarmissingpermissions = (FavoritesBarMissingPermissions)other;
             boolean equals;
-            if (KotlinUtils.areEqual(this.grantPermissionsClickHandler, ((FavoritesBarMissingPermissions) favoritesbarmissingpermissions).grantPermissionsClickHandler)) {
+            if (Intrinsics.areEqual(this.grantPermissionsClickHandler, ((FavoritesBarMissingPermissions) favoritesbarmissingpermissions).grantPermissionsClickHandler)) {
                 equals = true;
             }
             else {

@@ -5,6 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One class serves several method references. caseId alone picks which body a() runs. The
@@ -24,7 +31,7 @@ public final class FavoritesBarPeerReference extends aorb implements aopu {
     @Override
     public final Object a() {
 
-        aoma unit;
+        Unit unit;
         // Cases 0–3 fall through to the shared return of aoma.a. Cases 4–10 return directly. Any
         // other id treats e as a provider and returns its value.
         switch (this.caseId) {
@@ -45,23 +52,23 @@ public final class FavoritesBarPeerReference extends aorb implements aopu {
                     favoritesBarFragmentPeer.loggingBindings.log(eventCode);
                 }
                 FavoritesBarDataService dataService = favoritesBarFragmentPeer.viewModel;
-                ajfj future = aovs.L(dataService.lightweightScope, 0, new SwitchedSuspendLambda(dataService, null, 3, null), 3);
+                ajfj future = ListenableFutureKt.future(dataService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda(dataService, null, 3, null));
                 dataService.resultPropagator.set(future, FavoritesBarDataService.DEFAULT_VALUE);
-                unit = aoma.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 FavoritesBarFragmentPeer favoritesBarFragmentPeer2 = (FavoritesBarFragmentPeer) this.e;
                 String[] strArr2 = FavoritesBarFragmentPeer.permissions;
                 // Requests both entries of permissions in one launch.
                 favoritesBarFragmentPeer2.permissionRequestLauncher.b(FavoritesBarFragmentPeer.permissions);
-                unit = aoma.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                FavoritesBarFragmentPeer viewAllPeer = (FavoritesBarFragmentPeer) this.e;
                 String[] strArr3 = FavoritesBarFragmentPeer.permissions;
                 viewAllPeer.loggingBindings.log(EventCode.FAVORITES_BAR_VIEW_CONTACTS_CLICKED);
                 viewAllPeer.scopeHolder.run();
-                unit = aoma.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 FavoritesBarFragmentPeer favoritesBarFragmentPeer3 = (FavoritesBarFragmentPeer) this.e;
@@ -75,11 +82,11 @@ public final class FavoritesBarPeerReference extends aorb implements aopu {
                 // click time.
                 if (contactsUiState2 != null) {
                     favoritesBarFragmentPeer3.loggingBindings.log(EventCode.FAVORITES_BAR_ORDER_CHANGED);
-                    aovp coroutineScope = favoritesBarFragmentPeer3.lightweightScope;
+                    CoroutineScope coroutineScope = favoritesBarFragmentPeer3.lightweightScope;
                     List list = contactsUiState2.items;
-                    aord.D(coroutineScope, null, 0, new ReorderLambda(favoritesBarFragmentPeer3, list, null, 9), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReorderLambda(favoritesBarFragmentPeer3, list, null, 9));
                 }
-                unit = aoma.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 VipPromoOnboarding onboarding = (VipPromoOnboarding) this.e;
@@ -87,9 +94,9 @@ public final class FavoritesBarPeerReference extends aorb implements aopu {
                 Context context = onboarding.context;
                 // setFlags replaces every flag on the Intent rather than adding to them.
                 Intent startActivity = new Intent("com.google.android.contacts.action.BESTIES_WIDGET_DIALER_MARQUEE_ENTRYPOINT_ACTIVITY").setFlags(268435456);
-                aord.e(startActivity, "setFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(startActivity, "setFlags(...)");
                 ahto.l(context, startActivity);
-                return aoma.a;
+                return Unit.INSTANCE;
                 case 5:
                     return ((Activity) this.e).getComponentName();
             case 6:

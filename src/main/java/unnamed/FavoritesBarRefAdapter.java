@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Adapts one of several bound method references to a no-argument Provider. caseIndex picks the

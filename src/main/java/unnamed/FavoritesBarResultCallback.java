@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -17,6 +18,10 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FavoritesBarResultCallback implements oh {
     /**
@@ -47,18 +52,18 @@ public final class FavoritesBarResultCallback implements oh {
 					peer.loggingBindings.logImpression(state);
 
 					aohu emptyContext = aohu.a;
-					aoht addFavoriteContext = CoroutineContexts.baseContext.plus(emptyContext);
+					CoroutineContext addFavoriteContext = CoroutineContexts.baseContext.plus(emptyContext);
 					FeatureLookup block = new FeatureLookup(null, peer, uri, 5);
 					// The returned job is passed to peer.androidJobs.m, and this callback keeps no
 					// reference to it.
-					aoqb addFavoriteJob = aokx.aj(peer.lightweightScope, addFavoriteContext, 1, block);
+					aoqb addFavoriteJob = BuildersKt.launch(peer.lightweightScope, addFavoriteContext, CoroutineStart.DEFAULT, block);
 
 					peer.androidJobs.m(addFavoriteJob);
                 }
 				break;
 			case 1:
 				Map result = (Map) value;
-				aokj.j(result, "result");
+				Intrinsics.checkNotNullParameter(result, "result");
 				Collection values = result.values();
 				// A non-null Collection always passes the instanceof test, so an empty map takes
 				// the else branch and reloads as well. Example: {A:true, B:false} returns at B
@@ -80,10 +85,10 @@ public final class FavoritesBarResultCallback implements oh {
 			case 2:
 				boolean isGranted = (Boolean) value;
 				if (isGranted) {
-					((aiiv) VoicemailGreetingPeer.LOGGER.b()
-							.l("com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer",
+					((GoogleLogger.Api) VoicemailGreetingPeer.LOGGER.atInfo()
+							.withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer",
 							"requestMicrophonePermissionsLauncher$<anonymous>", 75,
-							"VoicemailSingleGreetingSettingsFragmentPeer.kt")).v("record audio permission is granted");
+							"VoicemailSingleGreetingSettingsFragmentPeer.kt")).log("record audio permission is granted");
 					VoicemailGreetingPeer greetingPeer2 = (VoicemailGreetingPeer) owner;
 					CallParticipationState state2 = CallParticipationState.VM_GREETING_PERMISSION_ALLOWED;
 					greetingPeer2.loggingBindings.logImpression(state2);
@@ -99,14 +104,14 @@ public final class FavoritesBarResultCallback implements oh {
 				break;
 			case 3:
 				ActivityResult activityResult = (ActivityResult) value;
-				aokj.j(activityResult, "result");
+				Intrinsics.checkNotNullParameter(activityResult, "result");
 				int resultCode = activityResult.a;
 				Intent data = activityResult.b;
 				// -1 is Activity.RESULT_OK, and only then is data required. The new account id is
 				// read with -1 as the fallback when the extra is absent. Both outcomes end with
 				// aj() on the owner.
 				if (resultCode == -1) {
-					aokj.g(data);
+					Intrinsics.checkNotNull(data);
 					int index = data.getIntExtra("new_account_id", -1);
 					AccountId accountId = AccountId.b(index);
 					((agjk) owner).ak(accountId, false, 0);
@@ -131,12 +136,12 @@ public final class FavoritesBarResultCallback implements oh {
 				break;
 			default:
 				ActivityResult result2 = (ActivityResult) value;
-				aokj.j(result2, "result");
+				Intrinsics.checkNotNullParameter(result2, "result");
 				int resultCode2 = result2.a;
 				Intent data2 = result2.b;
 				// This success path is the same as in index 3.
 				if (resultCode2 == -1) {
-					aokj.g(data2);
+					Intrinsics.checkNotNull(data2);
 					int index2 = data2.getIntExtra("new_account_id", -1);
 					AccountId accountId = AccountId.b(index2);
 					((agjk) owner).ak(accountId, false, 0);
@@ -151,7 +156,7 @@ public final class FavoritesBarResultCallback implements oh {
 							selectorRestart.ag();
 							agkj config = selectorRestart.h;
 							if (config == null) {
-								aokj.n("config");
+								Intrinsics.throwUninitializedPropertyAccessException("config");
 								config = null;
 							}
 							boolean configured = config.a;

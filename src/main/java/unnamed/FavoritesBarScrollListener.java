@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag callback that totals horizontal movement and clears the selection once the total passes the
  * threshold in either direction.
  */
-public final class FavoritesBarScrollListener implements Lambda2 {
+public final class FavoritesBarScrollListener implements Function2 {
     public final FloatHolder scrollOffset;
     public final float threshold;
     public final ObjectWrapper listState;
@@ -21,7 +25,7 @@ public final class FavoritesBarScrollListener implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
         LongWrapper longWrapper = (LongWrapper) obj2;
-        KotlinUtils.checkParameterNotNull(change, "<unused var>");
+        Intrinsics.checkNotNullParameter(change, "<unused var>");
         FloatHolder offset = this.scrollOffset;
         // The upper 32 bits of the packed offset hold the horizontal delta
         offset.value += Float.intBitsToFloat((int) (longWrapper.packedValue >> 32));
@@ -32,6 +36,6 @@ public final class FavoritesBarScrollListener implements Lambda2 {
             this.listState.performHaptic(0);
             this.onScrolled.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

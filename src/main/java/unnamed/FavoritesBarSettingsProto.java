@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Lite proto message. */
-public final class FavoritesBarSettingsProto
-    extends ProtoMessage2
+public final class FavoritesBarSettingsProto extends GeneratedMessageLite<FavoritesBarSettingsProto, ProtoBuilder<FavoritesBarSettingsProto>>
     implements MessageLiteOrBuilder {
 
   public int count;
@@ -14,15 +16,17 @@ public final class FavoritesBarSettingsProto
   private FavoritesBarSettingsProto() {}
 
   @Override
-  protected final Object dispatch(final int operation, final Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    final int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 
     return switch (operation - 1) {
-    case 2 -> new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+    case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
             "", "", "", "", ""});
     case 3 -> new FavoritesBarSettingsProto();
-    case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+    case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
     case 5 -> DEFAULT_INSTANCE;
-    case 6 -> ProtoMessage2.getParserFromClass(FavoritesBarSettingsProto.class);
+    case 6 -> GeneratedMessageLite.getParserFromClass(FavoritesBarSettingsProto.class);
     default -> null;
     };
   }
@@ -31,6 +35,6 @@ public final class FavoritesBarSettingsProto
   static {
     final var default_instance = new FavoritesBarSettingsProto();
     DEFAULT_INSTANCE = default_instance;
-    ProtoMessage2.registerDefaultInstance(FavoritesBarSettingsProto.class, default_instance);
+    GeneratedMessageLite.registerDefaultInstance(FavoritesBarSettingsProto.class, default_instance);
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FavoritesBarState extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FavoritesBarState extends GeneratedMessageLite<FavoritesBarState, ProtoBuilder<FavoritesBarState>> implements MessageLiteOrBuilder {
   private FavoritesBarState() {
     label = "";
     key = "";
@@ -16,11 +19,13 @@ public final class FavoritesBarState extends alcz implements alee {
   static {
     FavoritesBarState defaultInstance = new FavoritesBarState();
     DEFAULT_INSTANCE = defaultInstance;
-    alcz.Q(FavoritesBarState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FavoritesBarState.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the operation requested by the message runtime.
     switch (methodToInvoke - 1) {
       case 2:
@@ -31,15 +36,15 @@ public final class FavoritesBarState extends alcz implements alee {
           "",
           "",
         };
-        return new alen(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new FavoritesBarState();
       case 4:
-        return new alct(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alcz.M(FavoritesBarState.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

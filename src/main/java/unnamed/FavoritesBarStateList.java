@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class FavoritesBarStateList extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class FavoritesBarStateList extends GeneratedMessageLite<FavoritesBarStateList, ProtoBuilder<FavoritesBarStateList>> implements MessageLiteOrBuilder {
   private FavoritesBarStateList() {
-    items = alem.a;
+    items = emptyProtobufList();
   }
 
-  public aldp items;
+  public Internal.ProtobufList items;
 
   public static final FavoritesBarStateList DEFAULT_INSTANCE;
   static {
     FavoritesBarStateList defaultInstance = new FavoritesBarStateList();
     DEFAULT_INSTANCE = defaultInstance;
-    alcz.Q(FavoritesBarStateList.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FavoritesBarStateList.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the operation requested by the message runtime.
     switch (methodToInvoke - 1) {
       case 2:
@@ -23,15 +29,15 @@ public final class FavoritesBarStateList extends alcz implements alee {
           "",
           ContactEntryMessage.class,
         };
-        return new alen(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new FavoritesBarStateList();
       case 4:
-        return new alct(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alcz.M(FavoritesBarStateList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -5,12 +5,17 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class FavoritesBarSupplier implements aoja {
+public final class FavoritesBarSupplier implements Function0 {
   /**
    * Selects the switch case in a(); it is fixed for the object's lifetime, and any value without
    * its own case reaches the default branch.
@@ -22,26 +27,26 @@ public final class FavoritesBarSupplier implements aoja {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int i = this.i;
     Float y = 1.0f;
     switch (i) {
       case 0:
-        return aofk.a;
+        return Unit.INSTANCE;
       case 1:
-        return aofk.a;
+        return Unit.INSTANCE;
       case 2:
         // A new mutable state starting at null on every call, so no two callers share it.
-        return new ParcelableSnapshotMutableState(null, cdn.c);
+        return SnapshotStateKt.mutableStateOf(null, cdn.c);
       case 3:
         int i2 = WindowExtensions.MARKER;
-        return aiiy.i("com/android/dialer/theme/systembars/WindowExtensionsKt");
+        return GoogleLogger.forInjectedClassName("com/android/dialer/theme/systembars/WindowExtensionsKt");
       case 4:
         int i3 = MainHandlerHolder.MARKER;
         // A new Handler bound to the main looper on every call, whichever thread calls a().
         return new Handler(Looper.getMainLooper());
       case 5:
-        return aofk.a;
+        return Unit.INSTANCE;
       case 6:
         int i4 = AnnotationRenderer.ZERO_VALUE;
         return new dkk(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -66,7 +71,7 @@ public final class FavoritesBarSupplier implements aoja {
         // Cases 11 and 12 both return the boxed 1.0f.
         return y;
       case 13:
-        return aofk.a;
+        return Unit.INSTANCE;
       case 14:
         // Boxed as a Long holding the wall-clock time at the moment of the call.
         return System.currentTimeMillis();
@@ -77,13 +82,13 @@ public final class FavoritesBarSupplier implements aoja {
       case 17:
         return false;
       case 18:
-        aojp wrapper = WrapperDefaults.defaultWrapper;
+        Function2 wrapper = WrapperDefaults.defaultWrapper;
         return false;
       // Logs a failure message, then still returns aofk.a normally, so the caller gets no
       // exception.
       case 19:
         ((aika) aike.i("GnpSdk").d()).v("Failed getting GnpInAppUiViewModel.");
-        return aofk.a;
+        return Unit.INSTANCE;
       default:
         cbc local = AppCompositionLocals.LOCAL;
         // Any index without its own case returns null.

@@ -5,15 +5,20 @@
  */
 package unnamed;
 
-public final class FavoritesBarTitleContent implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class FavoritesBarTitleContent implements Function2 {
     public final afd $columnScope;
     public final int $flags;
-    public final cmn $modifier;
+    public final Modifier $modifier;
     public final int $styleChanged;
     public final String $title;
     public final int $titleChanged;
 
-    public FavoritesBarTitleContent(afd columnScope, String title, cmn modifier, int titleChanged, int styleChanged, int flags) {
+    public FavoritesBarTitleContent(afd columnScope, String title, Modifier modifier, int titleChanged, int styleChanged, int flags) {
         this.$columnScope = columnScope;
         this.$title = title;
         this.$modifier = modifier;
@@ -23,8 +28,8 @@ public final class FavoritesBarTitleContent implements aojp {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        cat composer = (cat) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int styleChanged = this.$styleChanged;
         afd columnScope = this.$columnScope;
@@ -32,12 +37,12 @@ public final class FavoritesBarTitleContent implements aojp {
         String title = this.$title;
         // Recomputes the Compose change flags for the recomposition.
         int changedLow = 0x12492492 & changed;
-        cmn modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int changedHigh = 0x24924924 & changed;
         // Example: $styleChanged 4 becomes changed 5, with low 0 and high 4, so the flag word
         // passed is 1 | 2 = 3. A set bit under the upper mask moves down to the lower one.
         SpamUiUtils.FavoritesBarTitle(columnScope, title, modifier, this.$titleChanged, composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh, this.$flags);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls FavoritesBarTitle again with the captured arguments. defaultFlags is
  * passed through unchanged.
  */
-public final class FavoritesBarTitleWrapper implements Lambda2 {
+public final class FavoritesBarTitleWrapper implements Function2 {
     public final ContainerScope scope;
     public final String label;
     public final ColorValue modifier;
@@ -36,6 +40,6 @@ public final class FavoritesBarTitleWrapper implements Lambda2 {
         ColorValue modifier = this.modifier;
         int i2 = 0x24924924 & i;
         ContactUiUtils.FavoritesBarTitle(containerScope, str, modifier, this.textStyle, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

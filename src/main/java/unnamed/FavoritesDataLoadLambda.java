@@ -1,14 +1,32 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class FavoritesDataLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final DialerSupport dialerSupport;
     private Object holder;
     Object scope;
@@ -18,22 +36,22 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
     Object supportRef;
     int label;
 
-    public FavoritesDataLoadLambda(DialerSupport dialerSupport, CoroutineContinuation continuation) {
+    public FavoritesDataLoadLambda(DialerSupport dialerSupport, Continuation continuation) {
         super(2, continuation);
         this.dialerSupport = dialerSupport;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContinuation continuation = this.create((TaskScope) p1, (CoroutineContinuation) p2);
-        UnitValue result = UnitValue.INSTANCE;
+        Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
         return ((FavoritesDataLoadLambda) continuation).invokeSuspend(result);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object traceSpan;
             Throwable failure;
@@ -58,7 +76,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                         traceSpan = this.scope;
                                         DialerSupport savedSupport = (DialerSupport) this.holder;
                                         try {
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             rttEnabled = result;
                                             break rttAwaited;
                                         } catch (Throwable t) {
@@ -72,7 +90,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                     traceSpan = this.scope;
                                     holder = (DialerSupport) this.holder;
                                     try {
-                                        KotlinHelpers.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         duoResult = result;
                                         break duoAwaited;
                                     } catch (Throwable t) {
@@ -87,7 +105,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                 traceSpan = this.scope;
                                 DialerSupport savedSupport = (DialerSupport) this.holder;
                                 try {
-                                    KotlinHelpers.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     holder = savedSupport;
                                     loaded = result;
                                 } catch (Throwable t) {
@@ -95,8 +113,8 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                     break loadFailed;
                                 }
                             } else {
-                                KotlinHelpers.throwOnFailure(result);
-                                TaskScope coroutineScope = (TaskScope) this.holder;
+                                ResultKt.throwOnFailure(result);
+                                CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                                 DialerSupport supportField = this.dialerSupport;
                                 loadOwner = supportField;
                                 if (!TraceSupport.isTraceActive(getContext())) {
@@ -105,9 +123,9 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                 TraceSpan span = TraceSupport.startTrace(1143, "FavoritesBarDataLoader_loadData");
                                 try {
                                     AsyncResult future = ((SpeedDialMutator) supportField.callerIdResIds).loadSpeedDialUiItems();
-                                    rttDeferred = KotlinHelpers.launch(coroutineScope, 0, new SuspendBodyContinuation(supportField, null, 17, null), 3);
-                                    KotlinHelpers.checkNotNull(future);
-                                    RelayStateHandler deferredRelay = KotlinHelpers.launch(coroutineScope, 0, new SuspendBodyContinuation(future, null, 18), 3);
+                                    rttDeferred = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(supportField, null, 17, null));
+                                    Intrinsics.checkNotNull(future);
+                                    RelayStateHandler deferredRelay = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(future, null, 18));
                                     deferredRelay.invokeOnCompletion(new DirectoryNameLoader(future, 17));
                                     this.holder = loadOwner;
                                     this.scope = span;
@@ -131,7 +149,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                 holder = duoOwner;
                             }
                             try {
-                                KotlinHelpers.checkNotNullExpressionValue(loaded, "await(...)");
+                                Intrinsics.checkNotNullExpressionValue(loaded, "await(...)");
                                 List item = (List) loaded;
                                 Object mutator = ((DialerSupport) loadOwner).callerIdResIds;
                                 AsyncResult page;
@@ -140,12 +158,12 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                     page = fromNullable == null ? CompletedFuture.EMPTY_FUTURE : new CompletedFuture(fromNullable);
                                 } else {
                                     AsyncResult supplier = ((SpeedDialMutator) mutator).channelSource.fetchChannels();
-                                    CollectedItems duoItemsList = (CollectedItems) Collection$_EL.stream(item)
-                                            .flatMap(new ProjectionFunction(13)).collect(Collectors2.TO_IMMUTABLE_LIST);
-                                    ChainedFuture historyFuture = ChainedFuture.from(((SpeedDialMutator) mutator).callLogSource.fetch());
+                                    CollectedItems duoItemsList = (CollectedItems) item.stream()
+                                            .flatMap(new ProjectionFunction(13)).collect(ImmutableList.toImmutableList());
+                                    FluentFuture historyFuture = FluentFuture.from(((SpeedDialMutator) mutator).callLogSource.fetch());
                                     DialerAsyncStep duoTransform = new DialerAsyncStep(mutator, duoItemsList, 4);
-                                    TaskExecutor execute = ((SpeedDialMutator) mutator).executor;
-                                    ChainedFuture transformed = historyFuture.transformAsync(duoTransform, execute)
+                                    ListeningExecutorService execute = ((SpeedDialMutator) mutator).executor;
+                                    FluentFuture transformed = historyFuture.transformAsync(duoTransform, execute)
                                             .transform(new DataMapperFunction(1), execute);
                                     AsyncResult rttSource = ((SpeedDialMutator) mutator).rttSource.get();
                                     AsyncResult[] sources = {transformed, supplier, rttSource};
@@ -160,7 +178,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                 this.supportCopy = rttOwner;
                                 this.supportRef = null;
                                 this.label = 2;
-                                duoResult = CoroutineAwaiter.await(page, this);
+                                duoResult = ListenableFutureKt.await(page, this);
                                 if (duoResult == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
@@ -171,14 +189,14 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                         }
                         try {
                             List duoItems = (List) duoResult;
-                            DialerLogger logger = SpeedDialMutator.LOGGER;
-                            ((LogStatement) ((LogStatement) logger.atInfo())
-                                    .atSource("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                            GoogleLogger logger = SpeedDialMutator.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).log("enter");
-                            ImmutableListBuilder transformedList = new ImmutableListBuilder(4);
+                            ImmutableList.Builder transformedList = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntry entry : (List<SpeedDialEntry>) duoItems) {
-                                ((LogStatement) ((LogStatement) logger.atInfo())
-                                        .atSource("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                        .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                         "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java"))
                                         .log("enter");
                                 String[] columns = SpeedDialUtils.COLUMNS;
@@ -248,20 +266,20 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                             && (((Boolean) ((SpeedDialMutator) mutator).duoEnabledSupplier.get()).booleanValue()
                                             ? !nextChannel.duoReachable
                                             : !((SpeedDialMutator) mutator).channelSource.isDuoAvailable())) {
-                                        MessageBuilder builder = entry.toBuilder();
+                                        ProtoBuilder builder = (ProtoBuilder) entry.toBuilder();
                                         builder.ensureMutable();
-                                        SpeedDialEntry message = (SpeedDialEntry) builder.message;
+                                        SpeedDialEntry message = (SpeedDialEntry) builder.instance();
                                         message.defaultChannel = null;
                                         message.bitField &= ~4;
                                         entry = (SpeedDialEntry) builder.build();
                                     }
                                 }
-                                ((LogStatement) ((LogStatement) logger.atInfo())
-                                        .atSource("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                        .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                         "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java"))
                                         .log("enter");
-                                Checks.checkNotNull(entry.sourceId);
-                                ImmutableListBuilder channelList = new ImmutableListBuilder(4);
+                                Intrinsics.checkNotNull(entry.sourceId);
+                                ImmutableList.Builder channelList = ImmutableList.builderWithExpectedSize(4);
                                 CallTypeHolder previous = (CallTypeHolder) entry.channels.get(0);
                                 channelList.add(previous);
                                 int i = 1;
@@ -270,10 +288,10 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                     if (!TranscriptAudioFeedback.isVideoCapable(previous)
                                             && !TranscriptAudioFeedback.isVideoCapable(channel)
                                             && ((SpeedDialMutator) mutator).isDuoReachable(previous)) {
-                                        MessageBuilder builder = previous.toBuilder();
+                                        ProtoBuilder builder = (ProtoBuilder) previous.toBuilder();
                                         RelayBody technology = RelayBody.DUO;
                                         builder.ensureMutable();
-                                        CallTypeHolder message = (CallTypeHolder) builder.message;
+                                        CallTypeHolder message = (CallTypeHolder) builder.instance();
                                         message.channelType = technology.getNumber();
                                         message.bitField |= 8;
                                         channelList.add((CallTypeHolder) builder.build());
@@ -282,25 +300,25 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                     i++;
                                     previous = channel;
                                 }
-                                ProtoMessage2 original = entry;
+                                GeneratedMessageLite original = entry;
                                 if (!TranscriptAudioFeedback.isVideoCapable(previous)
                                         && ((SpeedDialMutator) mutator).isDuoReachable(previous)) {
-                                    MessageBuilder builder = previous.toBuilder();
+                                    ProtoBuilder builder = (ProtoBuilder) previous.toBuilder();
                                     RelayBody technology = RelayBody.DUO;
                                     builder.ensureMutable();
-                                    CallTypeHolder message = (CallTypeHolder) builder.message;
+                                    CallTypeHolder message = (CallTypeHolder) builder.instance();
                                     message.channelType = technology.getNumber();
                                     message.bitField |= 8;
                                     channelList.add((CallTypeHolder) builder.build());
                                 }
-                                MessageBuilder builder2 = original.toBuilder();
+                                ProtoBuilder builder2 = (ProtoBuilder) original.toBuilder();
                                 builder2.ensureMutable();
-                                ((SpeedDialEntry) builder2.message).channels = ProtoLists.EMPTY_LIST;
+                                ((SpeedDialEntry) builder2.instance()).channels = ProtoLists.EMPTY_LIST;
                                 builder2.setChannels(channelList.build());
                                 transformedList.add((SpeedDialEntry) builder2.build());
                             }
                             items = transformedList.build();
-                            KotlinHelpers.checkNotNullExpressionValue(items, "access$populateDuo(...)");
+                            Intrinsics.checkNotNullExpressionValue(items, "access$populateDuo(...)");
                             this.holder = holder;
                             this.scope = traceSpan;
                             this.handler = items;
@@ -319,58 +337,58 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                     try {
                         if ((Boolean) rttEnabled) {
                             Object mutator = ((DialerSupport) rttOwner).callerIdResIds;
-                            DialerLogger logger1 = SpeedDialMutator.LOGGER;
-                            ((LogStatement) ((LogStatement) logger1.atInfo())
-                                    .atSource("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                            GoogleLogger logger1 = SpeedDialMutator.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                     "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).log("enter");
-                            ImmutableListBuilder transformedList = new ImmutableListBuilder(4);
+                            ImmutableList.Builder transformedList = ImmutableList.builderWithExpectedSize(4);
                             for (SpeedDialEntry rttItem : (List<SpeedDialEntry>) items) {
-                                ((LogStatement) ((LogStatement) logger1.atInfo())
-                                        .atSource("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+                                        .withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator",
                                         "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java"))
                                         .log("enter");
-                                Checks.checkNotNull(rttItem.sourceId);
-                                ImmutableListBuilder channelList = new ImmutableListBuilder(4);
+                                Intrinsics.checkNotNull(rttItem.sourceId);
+                                ImmutableList.Builder channelList = ImmutableList.builderWithExpectedSize(4);
                                 for (CallTypeHolder channel : (Iterable<CallTypeHolder>) rttItem.channels) {
                                     channelList.add(channel);
                                     if (!TranscriptAudioFeedback.isVideoCapable(channel)) {
-                                        MessageBuilder builder = channel.toBuilder();
+                                        ProtoBuilder builder = (ProtoBuilder) channel.toBuilder();
                                         RelayBody technology = RelayBody.RTT;
                                         builder.ensureMutable();
-                                        CallTypeHolder message2 = (CallTypeHolder) builder.message;
+                                        CallTypeHolder message2 = (CallTypeHolder) builder.instance();
                                         message2.channelType = technology.getNumber();
                                         message2.bitField |= 8;
                                         channelList.add((CallTypeHolder) builder.build());
                                     }
                                 }
-                                MessageBuilder builder2 = rttItem.toBuilder();
+                                ProtoBuilder builder2 = (ProtoBuilder) rttItem.toBuilder();
                                 builder2.ensureMutable();
-                                ((SpeedDialEntry) builder2.message).channels = ProtoLists.EMPTY_LIST;
+                                ((SpeedDialEntry) builder2.instance()).channels = ProtoLists.EMPTY_LIST;
                                 builder2.setChannels(channelList.build());
                                 transformedList.add((SpeedDialEntry) builder2.build());
                             }
                             items = transformedList.build();
                         }
-                        KotlinHelpers.checkNotNull(items);
+                        Intrinsics.checkNotNull(items);
                         Collection favorites = new ArrayList<>(KotlinHelpers.mapCapacity(items, 10));
                         for (SpeedDialEntry item9 : (List<SpeedDialEntry>) items) {
-                            KotlinHelpers.checkNotNull(item9);
+                            Intrinsics.checkNotNull(item9);
                             long speedDialEntryId = item9.speedDialEntryId;
                             int pinnedPosition = item9.pinnedPosition;
                             String name = item9.name;
-                            KotlinHelpers.checkNotNullExpressionValue(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             long contactId = item9.contactId;
                             String lookupKey = item9.lookUpKey;
-                            KotlinHelpers.checkNotNullExpressionValue(lookupKey, "getLookupKey(...)");
+                            Intrinsics.checkNotNullExpressionValue(lookupKey, "getLookupKey(...)");
                             long photoId = item9.photoId;
                             String photoUri = item9.photoUri;
-                            KotlinHelpers.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
+                            Intrinsics.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
                             String photo = !CoroutineAwaiter.isNullOrEmpty(photoUri) ? item9.photoUri : null;
                             Iterable channels = item9.channels;
-                            KotlinHelpers.checkNotNullExpressionValue(channels, "getChannelsList(...)");
+                            Intrinsics.checkNotNullExpressionValue(channels, "getChannelsList(...)");
                             ArrayList channelList = new ArrayList<>(KotlinHelpers.mapCapacity(channels, 10));
                             for (CallTypeHolder channel2 : (Iterable<CallTypeHolder>) channels) {
-                                KotlinHelpers.checkNotNull(channel2);
+                                Intrinsics.checkNotNull(channel2);
                                 channelList.add(DialerSupport.toContact(channel2));
                             }
                             CallTechnologyChannel contact;
@@ -379,7 +397,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                                 if (defaultChannel == null) {
                                     defaultChannel = CallTypeHolder.DEFAULT_INSTANCE;
                                 }
-                                KotlinHelpers.checkNotNullExpressionValue(defaultChannel, "getDefaultChannel(...)");
+                                Intrinsics.checkNotNullExpressionValue(defaultChannel, "getDefaultChannel(...)");
                                 contact = DialerSupport.toContact(defaultChannel);
                             } else {
                                 CallTypeHolder defaultChannel = SpeedDialUtils.findDefaultChannel(item9);
@@ -389,7 +407,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                             if (iconsConfig == null) {
                                 iconsConfig = WifiCallingIcons.DEFAULT_INSTANCE;
                             }
-                            KotlinHelpers.checkNotNullExpressionValue(iconsConfig, "getWifiCallingIconsConfig(...)");
+                            Intrinsics.checkNotNullExpressionValue(iconsConfig, "getWifiCallingIconsConfig(...)");
                             favorites.add(new FavoritesBarItem(speedDialEntryId, pinnedPosition, name, contactId, lookupKey,
                                     photoId, photo, channelList, contact, iconsConfig));
                         }
@@ -398,14 +416,14 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
                         failure = t;
                         break loadFailed;
                     }
-                    KotlinHelpers.closeFinally((Closeable) traceSpan, null);
+                    AutoCloseableKt.closeFinally((Closeable) traceSpan, null);
                     return coroutineSuspended;
                 }
             }
             try {
                 throw failure;
             } finally {
-                KotlinHelpers.closeFinally((Closeable) traceSpan, failure);
+                AutoCloseableKt.closeFinally((Closeable) traceSpan, failure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -413,7 +431,7 @@ public final class FavoritesDataLoadLambda extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final CoroutineContinuation create(Object holder, CoroutineContinuation completion) {
+    public final Continuation create(Object holder, Continuation completion) {
         FavoritesDataLoadLambda coroutineScope = new FavoritesDataLoadLambda(dialerSupport, completion);
         coroutineScope.holder = holder;
         return coroutineScope;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the item list, settings, disambiguation data and hidden list into one FavoritesBarData.
  * The arity of 5 counts the four values plus the continuation.
  */
-public final class FavoritesDataSuspendLambda extends aorh implements aosr {
+public final class FavoritesDataSuspendLambda extends SuspendLambda implements aosr {
   Object channelState;
 
   Object disambiguation;
@@ -17,7 +21,7 @@ public final class FavoritesDataSuspendLambda extends aorh implements aosr {
 
   final FavoritesBarStateHolder owner;
 
-  public FavoritesDataSuspendLambda(FavoritesBarStateHolder stateHolder, aoqn continuation) {
+  public FavoritesDataSuspendLambda(FavoritesBarStateHolder stateHolder, Continuation continuation) {
     super(5, continuation);
     owner = stateHolder;
   }
@@ -31,19 +35,19 @@ public final class FavoritesDataSuspendLambda extends aorh implements aosr {
     FavoritesBarSettingsModel channelState = (FavoritesBarSettingsModel) settingsArg;
     FavoriteTileModel disambiguation = (FavoriteTileModel) disambiguationArg;
     List hiddenItems = (List) hiddenListArg;
-    aoqn continuation = (aoqn) continuationArg;
+    Continuation continuation = (Continuation) continuationArg;
 
     final FavoritesDataSuspendLambda suspendLambda = new FavoritesDataSuspendLambda(owner, continuation);
     suspendLambda.list = itemList;
     suspendLambda.channelState = channelState;
     suspendLambda.disambiguation = disambiguation;
     suspendLambda.hiddenList = hiddenItems;
-    return suspendLambda.b(aooh.a);
+    return suspendLambda.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object result) {
-    aoti.df(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     Object itemList = list;
     Object settings = channelState;
     Object disambiguationData = disambiguation;

@@ -28,7 +28,7 @@ public final class FavoritesPopupFavoriteClickListener implements View.OnClickLi
     public void onClick(View v) {
         popupWindow.dismiss();
         // copy the request into a builder before changing the flag
-        ProtoMessage newRequest = (ProtoMessage) request.dynamicMethod(5, null);
+        ProtoMessage newRequest = (ProtoMessage) request.newBuilderForType();
         // mergeFrom fills the builder from the original, so the original request stays unchanged.
         newRequest.mergeFrom(request);
         WifiCallingIconsConfig contactInfo = favorite.contactInfo;

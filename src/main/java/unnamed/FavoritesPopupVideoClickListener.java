@@ -48,7 +48,7 @@ public final class FavoritesPopupVideoClickListener implements View.OnClickListe
         // The click is logged before the popup is dismissed.
         popupWindow.dismiss();
         // copy the request into a builder before changing the flag
-        ProtoMessage newRequest = (ProtoMessage) request.dynamicMethod(5, null);
+        ProtoMessage newRequest = (ProtoMessage) request.newBuilderForType();
         // mergeFrom fills the builder from the original, so the original request stays unchanged.
         newRequest.mergeFrom(request);
         WifiCallingIconsConfig contactInfo = favorite.contactInfo;

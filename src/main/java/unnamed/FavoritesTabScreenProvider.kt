@@ -9,7 +9,7 @@ import androidx.car.app.model.CarText
 import androidx.car.app.model.ItemList
 import androidx.car.app.model.OnClickDelegateImpl
 import androidx.core.graphics.drawable.IconCompat
-import `j$`.util.Objects
+import java.util.Objects
 
 class FavoritesTabScreenProvider(
   private val appContext: Context,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an FDN number with its name; equals and hashCode use both fields.
  */
@@ -18,7 +20,7 @@ public final class FdnEntry {
       if (this != other) {
          if (other instanceof FdnEntry) {
             FdnEntry that = (FdnEntry)other;
-            if (aoti.r(this.number, that.number) && aoti.r(this.name, that.name)) {
+            if (Intrinsics.areEqual(this.number, that.number) && Intrinsics.areEqual(this.name, that.name)) {
                return equal;
             }
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Immutable value type whose equality covers every field; origTokens is compared element by
  * element, the other fields with their own equals.
@@ -9,10 +12,10 @@ public final class Feature {
     public final IntSequence inputWordIds;
     public final IntSequence inputMask;
     public final IntSequence inputTypeIds;
-    public final FrozenList origTokens;
-    public final FrozenMap tokenToOrigMap;
+    public final ImmutableList origTokens;
+    public final ImmutableMap tokenToOrigMap;
 
-    public Feature(String origText, IntSequence inputWordIds, IntSequence inputMask, IntSequence inputTypeIds, FrozenList origTokens, FrozenMap tokenToOrigMap) {
+    public Feature(String origText, IntSequence inputWordIds, IntSequence inputMask, IntSequence inputTypeIds, ImmutableList origTokens, ImmutableMap tokenToOrigMap) {
         this.origText = origText;
         this.inputWordIds = inputWordIds;
         this.inputMask = inputMask;

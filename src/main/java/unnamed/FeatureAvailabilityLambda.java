@@ -10,11 +10,21 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class FeatureAvailabilityLambda extends SuspendLambda implements BiFunction2 {
+public final class FeatureAvailabilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Selects the body that invokeSuspend and create run: 0 for model availability, any other value
    * for the time keeper search.
@@ -69,7 +79,7 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
     try {
       if (this.caseId != 0) {
         // Time keeper search: 1, 2 and 5 resume after a final emit, 3 after the lookup, 4 after the success emit.
-        CoroutineSuspended marker = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         done: {
           Collector flowCollector;
@@ -83,7 +93,7 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
                     client = this.result;
                     flowCollector = (Collector) this.collector;
                     try {
-                      ProtoDefaults.throwOnFailure(input);
+                      ResultKt.throwOnFailure(input);
                       break resumed;
                     } catch (Exception e) {
                       error = e;
@@ -93,7 +103,7 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
                   if (state == 4) {
                     flowCollector = (Collector) this.collector;
                     try {
-                      ProtoDefaults.throwOnFailure(input);
+                      ResultKt.throwOnFailure(input);
                       break done;
                     } catch (Exception e) {
                       error = e;
@@ -104,10 +114,10 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
                 // States 1, 2 and 5, and any unknown label, finish here; a failed resume value is
                 // rethrown straight to the caller instead of being logged and emitted as an
                 // ErrorResult, unlike states 3 and 4.
-                ProtoDefaults.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 break done;
               }
-              ProtoDefaults.throwOnFailure(input);
+              ResultKt.throwOnFailure(input);
               flowCollector = (Collector) this.collector;
               TimeKeeperSearchDataSource searchDataSource = (TimeKeeperSearchDataSource) this.source;
               // An empty Optional from findTimeKeeper means no client, and the body emits an
@@ -144,7 +154,7 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
                 this.label = 3;
                 // await returns the marker only when it suspends; a value that is ready at once
                 // flows straight into the same success handling that state 3 reaches.
-                Object details = CoroutineBuilders.await(future, this);
+                Object details = ListenableFutureKt.await(future, this);
                 if (details == marker) {
                   return marker;
                 }
@@ -165,7 +175,7 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
               } else {
                 item = null;
               }
-              SuccessResult success = new SuccessResult(item != null ? ProtoDefaults.listOf(item) : EmptyResult.INSTANCE);
+              SuccessResult success = new SuccessResult(item != null ? CollectionsKt.listOf(item) : EmptyResult.INSTANCE);
               this.collector = flowCollector;
               // Drops the client reference before the success emit, because state 4 only needs the
               // collector.
@@ -185,8 +195,8 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
           if (error instanceof CancellationException) {
             throw error;
           }
-          LogRecordBuilder lb = (LogRecordBuilder) (
-              (LogRecordBuilder) TimeKeeperSearchDataSource.logger.newRecord()
+          GoogleLogger.Api lb = (GoogleLogger.Api) (
+              (GoogleLogger.Api) TimeKeeperSearchDataSource.logger.atInfo()
           ).withCause(error).withInjectedLogSite(
               "com/android/dialer/timekeeper/search/TimeKeeperSearchDataSource",
               "search$<anonymous>",
@@ -206,7 +216,7 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
         return Unit.INSTANCE;
       }
       // Model availability: emits the fresh availability, then everything the availability flow emits.
-      CoroutineSuspended marker = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       // State 1 resumes with the fresh availability in input, state 2 resumes after that value was
       // emitted, and any other nonzero label (the emitAll resume) only checks input and returns
       // Unit.
@@ -217,18 +227,18 @@ public final class FeatureAvailabilityLambda extends SuspendLambda implements Bi
         if (state != 0) {
           if (state != 1) {
             if (state != 2) {
-              ProtoDefaults.throwOnFailure(input);
+              ResultKt.throwOnFailure(input);
               return Unit.INSTANCE;
             }
             flowCollector = (Collector) this.collector;
-            ProtoDefaults.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             break emitted;
           }
           target = this.result;
           flowCollector = (Collector) this.collector;
-          ProtoDefaults.throwOnFailure(input);
+          ResultKt.throwOnFailure(input);
         } else {
-          ProtoDefaults.throwOnFailure(input);
+          ResultKt.throwOnFailure(input);
           flowCollector = (Collector) this.collector;
           ModelAvailabilityFlow basePayload = (ModelAvailabilityFlow) this.source;
           AiCoreFeature feature = (AiCoreFeature) this.request;

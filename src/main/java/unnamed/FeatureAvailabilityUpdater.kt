@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ class FeatureAvailabilityUpdater(
 ) {
   companion object {
     private val LOGGER =
-      aisw.i("com/android/dialer/callnotesinfra/summarizer/aicore/FeatureAvailabilityUpdater")
+      GoogleLogger.forInjectedClassName("com/android/dialer/callnotesinfra/summarizer/aicore/FeatureAvailabilityUpdater")
   }
 
   /**

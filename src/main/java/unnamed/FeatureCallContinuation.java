@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FeatureCallContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FeatureCallContinuation extends ContinuationImpl {
     Object feature;
     Object carrier;
     Object result;

@@ -1,31 +1,36 @@
 package unnamed;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the takeover card model from the hold-for-me UI state, with an optional extra message
  * taken from the call manager's nested record. The result is empty when there is no active call or
  * the state hides the card.
  */
-public final class FeatureCardProducer extends AbstractProducer {
+public final class FeatureCardProducer extends AbstractProducesMethodProducer {
   private final Dependency stateInput;
   private final Dependency callInput;
   private final Dependency resourceInput;
   private final Dependency timeInput;
 
   public FeatureCardProducer(
-      ProducerSource source,
-      ProducerSource executorProvider,
+      Provider source,
+      Provider executorProvider,
       Dependency stateInput,
       Dependency callInput,
       Dependency resourceInput,
       Dependency timeInput) {
-    super(executorProvider, new ProducerKey(FeatureCardProducer.class), source);
+    super(executorProvider, ProducerToken.create(FeatureCardProducer.class), source);
     this.stateInput = Dependencies.shared((Dependency) stateInput);
     this.callInput = Dependencies.shared((Dependency) callInput);
     this.resourceInput = Dependencies.shared((Dependency) resourceInput);
@@ -33,7 +38,7 @@ public final class FeatureCardProducer extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Element order comes from produce(): active call, UI controller, call manager, then the
     // fourth input.
     List<?> inputs = (List) input;
@@ -70,7 +75,7 @@ public final class FeatureCardProducer extends AbstractProducer {
         case 1:
         case 7:
           result = Optional.empty();
-          return ImmediateFutures.immediate(result);
+          return Futures.immediateFuture(result);
         case 5:
           uiBuilder.logoState = TakeoverMode.MOLECULE;
           // The payload is only read when the state number is 7; otherwise the default instance
@@ -259,12 +264,12 @@ public final class FeatureCardProducer extends AbstractProducer {
       result = result5;
     }
 
-    return ImmediateFutures.immediate(result);
+    return Futures.immediateFuture(result);
   }
 
   @Override
-  protected final ListenableFuture produce() {
+  protected final ListenableFuture collectDependencies() {
     // The argument order fixes the indices read in transform.
-    return ImmediateFutures.combine(stateInput.get(), callInput.get(), resourceInput.get(), timeInput.get());
+    return Futures.allAsList(stateInput.get(), callInput.get(), resourceInput.get(), timeInput.get());
   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FeatureCause extends ProtoMessage implements ackp {
-   private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeatureCause extends GeneratedMessageLite<FeatureCause, ProtoBuilder<FeatureCause>> implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final FeatureCause DEFAULT_INSTANCE;
    public Object detail;
    public int bitField = 0;
@@ -9,7 +13,7 @@ public final class FeatureCause extends ProtoMessage implements ackp {
    static {
       FeatureCause defaultInstance = new FeatureCause();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(FeatureCause.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(FeatureCause.class, defaultInstance);
    }
 
    private FeatureCause() {
@@ -17,26 +21,27 @@ public final class FeatureCause extends ProtoMessage implements ackp {
 
    // Dispatches the generated-message operations by their index.
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 2:
          Object[] fields = new Object[]{"", ""};
-         return new ackz(DEFAULT_INSTANCE, "", fields);
+         return newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
          return new FeatureCause();
       case 4:
-         return new aciy(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ackv current = parser;
-         ackv result = current;
+         Parser current = parser;
+         Parser result = current;
          if (current == null) {
             synchronized(FeatureCause.class) {
                current = parser;
                result = current;
                if (current == null) {
-                  result = new aciz(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   parser = result;
                }
             }

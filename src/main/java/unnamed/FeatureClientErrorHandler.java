@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 final class FeatureClientErrorHandler implements FeatureClientErrorListener, FunctionReferenceProvider {
     final DobbyWinkyEventListener useCase;
 
@@ -13,10 +18,10 @@ final class FeatureClientErrorHandler implements FeatureClientErrorListener, Fun
         Object result = Unit.INSTANCE;
         if ((featureClient == null ? DobbyFeatureClient.UNRECOGNIZED : featureClient) == DobbyFeatureClient.WINKY) {
             DobbyWinkyEventListener dobbyWinkyEventListener = this.useCase;
-            ((LogBuilder) DobbyWinkyEventListener.LOGGER.atInfo()
+            ((GoogleLogger.Api) DobbyWinkyEventListener.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onDobbyFeatureClientError", 102, "DobbyWinkyEventListener.kt"))
                     .log("Winky session error, sending WINKY_FAILED to remote nodes");
-            LottieCacheBuilder eventBuilder = WinkyCrossSurfaceEventDsl.create(WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.newBuilder());
+            LottieCacheBuilder eventBuilder = WinkyCrossSurfaceEventDsl.create(WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.newBuilderForType());
             eventBuilder.setStatusCode(6);
             WinkyCrossSurfaceEvent build = eventBuilder.buildStatus();
             dobbyWinkyEventListener.rpcClient.sendEvent(build);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FeatureDataResponse extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FeatureDataResponse extends GeneratedMessageLite<FeatureDataResponse, ProtoBuilder<FeatureDataResponse>> implements MessageLiteOrBuilder {
     public static final FeatureDataResponse DEFAULT_INSTANCE;
     public boolean hasData;
     public EmptyMessage5 data;
@@ -9,7 +12,7 @@ public final class FeatureDataResponse extends ProtoMessage2 implements MessageL
     static {
         FeatureDataResponse featureDataResponse = new FeatureDataResponse(0);
         DEFAULT_INSTANCE = featureDataResponse;
-        ProtoMessage2.registerDefaultInstance(FeatureDataResponse.class, featureDataResponse);
+        GeneratedMessageLite.registerDefaultInstance(FeatureDataResponse.class, featureDataResponse);
     }
 
     private FeatureDataResponse() {
@@ -19,19 +22,21 @@ public final class FeatureDataResponse extends ProtoMessage2 implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = {"", "", ""};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new FeatureDataResponse(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(FeatureDataResponse.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

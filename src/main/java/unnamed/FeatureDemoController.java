@@ -15,8 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dialer.featuredemo.FeatureDemoActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Represents and manages the logic of the UI of FeatureDemoActivity

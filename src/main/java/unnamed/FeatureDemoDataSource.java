@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * An interface for fetching data to show in a feature demo page.

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Defines configs to display the feature demo.
  */
-public final class FeatureDemoUiConfig extends ProtoMessage implements ProtoMessageContract {
+public final class FeatureDemoUiConfig extends GeneratedMessageLite<FeatureDemoUiConfig, ProtoBuilder<FeatureDemoUiConfig>> implements MessageLiteOrBuilder {
     public static final FeatureDemoUiConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         FeatureDemoUiConfig instance = new FeatureDemoUiConfig();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(FeatureDemoUiConfig.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FeatureDemoUiConfig.class, instance);
     }
 
     public int modeFlags;
@@ -20,14 +24,15 @@ public final class FeatureDemoUiConfig extends ProtoMessage implements ProtoMess
     }
 
     @Override
-    public final Object dynamicMethod(int value, Object object) {
-        ProtoParser result;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
+        Parser result;
         switch (value - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] values = new Object[]{"", "", IntPredicates.validator0};
-                return new ProtoSchema(DEFAULT_INSTANCE, "", values);
+                return newMessageInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new FeatureDemoUiConfig();
             case 4:
@@ -40,7 +45,7 @@ public final class FeatureDemoUiConfig extends ProtoMessage implements ProtoMess
                     synchronized (FeatureDemoUiConfig.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds result and state for client.downloadFeature between suspensions. The low bits of state
  * survive the resume marker.
  */
-final class FeatureDownloadContinuation extends BaseContinuation {
+final class FeatureDownloadContinuation extends ContinuationImpl {
 
   final DuplexAiCoreClient client;
 
@@ -14,7 +17,7 @@ final class FeatureDownloadContinuation extends BaseContinuation {
 
   AiCoreFeature feature;
 
-  public FeatureDownloadContinuation(DuplexAiCoreClient duplexAiCoreClient, CoroutineContinuation continuation) {
+  public FeatureDownloadContinuation(DuplexAiCoreClient duplexAiCoreClient, Continuation continuation) {
     this.client = duplexAiCoreClient;
     super(continuation);
   }

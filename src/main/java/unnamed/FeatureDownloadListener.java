@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onDownloaded acts. Progress, completion, error and retry events are ignored, so a failed
@@ -39,7 +40,7 @@ public final class FeatureDownloadListener implements AiFeatureListener {
 
   @Override
   public final void onDownloaded(AiCoreFeature downloadedFeature) {
-    RuntimeHelpers.checkNotNullParameter(downloadedFeature, "downloadedFeature");
+    Intrinsics.checkNotNullParameter(downloadedFeature, "downloadedFeature");
     // Stores status 3 under the requested FeatureInfo, not under the downloaded feature.
     FeatureStatusEntry entry = new FeatureStatusEntry(downloadedFeature, 3);
     DuplexAiCoreClient client = this.client;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mapper without a logger. The case id picks either a fixed CuiEvent value, an error code and id
  * on a CallScreenModel, or a call to CallStateMappings.
@@ -14,20 +17,20 @@ public final class FeatureEventMapper implements EventMapper {
 
     @Override
     public final Object apply(Object o) {
-        aooe result;
+        Unit result;
         switch (caseId) {
             case 0:
                 {
                     CallScreenModel model = (CallScreenModel) o;
                     int initialValue = InCallMappings.INITIAL_VALUE;
                     if (model == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Casting happens before the null check, so a null argument reaches this
                     // check, while an argument of the wrong type throws ClassCastException first.
                     model.errorCode = CallErrorCode.HEDWIG_UI_DATA_LOAD_FAILED;
                     model.errorId = 20;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -35,10 +38,10 @@ public final class FeatureEventMapper implements EventMapper {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     int initialValue = InCallMappings.INITIAL_VALUE;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("HedwigHandoffToUiFullyRendered", 330224);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
@@ -46,11 +49,11 @@ public final class FeatureEventMapper implements EventMapper {
                     CallScreenModel model = (CallScreenModel) o;
                     int initialValue = InCallMappings.INITIAL_VALUE;
                     if (model == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     model.errorCode = CallErrorCode.HEDWIG_CONNECTION_FAILED;
                     model.errorId = 14;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
@@ -58,10 +61,10 @@ public final class FeatureEventMapper implements EventMapper {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     int initialValue = InCallMappings.INITIAL_VALUE;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("HedwigTakeOverClickedToHedwigSessionEnded", 333687);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
@@ -69,81 +72,81 @@ public final class FeatureEventMapper implements EventMapper {
                     CallScreenModel model = (CallScreenModel) o;
                     int initialValue = InCallMappings.INITIAL_VALUE;
                     if (model == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     model.errorCode = CallErrorCode.HEDWIG_TAKEOVER_FAILED;
                     model.errorId = 22;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("FavoritesBarDisplayed", 224637);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 6:
                 {
                     CallScreenModel model = (CallScreenModel) o;
                     if (model == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     model.errorCode = CallErrorCode.FAVORITES_BAR_ITEMS_LOAD_FAILED;
                     model.errorId = 20;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 7:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("BannerDisplayedInCallLog", 234712);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     CallScreenModel model = (CallScreenModel) o;
                     if (model == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Cases 8 and 10 write identical values, so either id gives the same result.
                     model.errorCode = CallErrorCode.BANNER_LOAD_FAILED;
                     model.errorId = 20;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("BannerDismissedAndClosed", 235232);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CallScreenModel model = (CallScreenModel) o;
                     if (model == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     model.errorCode = CallErrorCode.BANNER_LOAD_FAILED;
                     model.errorId = 20;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("OutgoingCallConnectedToChronometerShown", 174966);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             // Cases 12 to 15, 18, 19 and default return whatever CallStateMappings returns instead
             // of aooe.a. Only these branches can return something else.
@@ -159,19 +162,19 @@ public final class FeatureEventMapper implements EventMapper {
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("MuteStateRequestedToMuteButtonUpdated", 174984);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     CuiEvent cuiEvent = (CuiEvent) o;
                     if (cuiEvent == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     cuiEvent.value = CuiMappingStrings.get("AddCallButtonClickedToAddCallUiShown", 174986);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             // Case 18 matches case 12, and case 19 matches case 14.
             case 18:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FeatureFlags3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FeatureFlags3 extends GeneratedMessageLite<FeatureFlags3, ProtoBuilder<FeatureFlags3>> implements MessageLiteOrBuilder {
     public static final FeatureFlags3 DEFAULT_INSTANCE;
     public boolean enabled;
     public int bitField0_;
@@ -14,12 +17,13 @@ public final class FeatureFlags3 extends alfq implements algv {
 
     static {
         DEFAULT_INSTANCE = new FeatureFlags3(0);
-        alfq.Q(FeatureFlags3.class, FeatureFlags3.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FeatureFlags3.class, FeatureFlags3.DEFAULT_INSTANCE);
     }
 
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
         switch (n2) {
@@ -30,7 +34,7 @@ public final class FeatureFlags3 extends alfq implements algv {
             case 2: {
                 final Object[] array = {"", "", ""};
                 final FeatureFlags3 defaultInstance = FeatureFlags3.DEFAULT_INSTANCE;
-                o2 = new alhe(defaultInstance, "", array);
+                o2 = newMessageInfo(defaultInstance, "", array);
                 return o2;
             }
             case 3: {
@@ -38,7 +42,7 @@ public final class FeatureFlags3 extends alfq implements algv {
                 return o2;
             }
             case 4: {
-                o2 = new alfk(FeatureFlags3.DEFAULT_INSTANCE);
+                o2 = new ProtoBuilder(FeatureFlags3.DEFAULT_INSTANCE);
                 return o2;
             }
             case 5: {
@@ -46,7 +50,7 @@ public final class FeatureFlags3 extends alfq implements algv {
                 return o2;
             }
             case 6: {
-                o2 = alfq.M(FeatureFlags3.class);
+                o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return o2;
             }
             case 1: {

@@ -1,56 +1,62 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a FeatureFlags2 from two Boolean inputs: index 0 goes into enabled with bit 1, and index
  * 1 into verbose with bit 2.
  */
-public final class FeatureFlagsProducer extends aedx {
+public final class FeatureFlagsProducer extends AbstractProducesMethodProducer {
 
-    private final aeds primary;
-    private final aeds secondary;
+    private final Producer primary;
+    private final Producer secondary;
 
     public FeatureFlagsProducer(
-            aedl resultExecutor,
-            aedl taskExecutor,
-            aeds enabledFlag,
-            aeds verboseFlag) {
+            Provider resultExecutor,
+            Provider taskExecutor,
+            Producer enabledFlag,
+            Producer verboseFlag) {
         super(
                 taskExecutor,
-                new aeeh(FeatureFlagsProducer.class),
+                ProducerToken.create(FeatureFlagsProducer.class),
                 resultExecutor);
-        this.primary = aeed.b(enabledFlag);
-        this.secondary = aeed.b(verboseFlag);
+        this.primary = Producers.nonCancellationPropagatingViewOf(enabledFlag);
+        this.secondary = Producers.nonCancellationPropagatingViewOf(verboseFlag);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         List inputs = (List) inputValues;
         // Unboxing throws NullPointerException if either slot holds null.
         boolean enabled = (Boolean) inputs.get(0);
         boolean verbose = (Boolean) inputs.get(1);
-        aciy flags = FeatureFlags2.DEFAULT_INSTANCE.D();
-        if (!flags.b.S()) {
-            flags.t();
+        ProtoBuilder flags = FeatureFlags2.DEFAULT_INSTANCE.newBuilderForType();
+        if (!flags.isMutable()) {
+            flags.ensureMutable();
         }
-        FeatureFlags2 message = (FeatureFlags2) flags.b;
+        FeatureFlags2 message = (FeatureFlags2) flags.instance();
         message.bitField |= 1;
         message.enabled = enabled;
         // Repeat the check and re-read flags.b before every field write, as the first write does.
-        if (!flags.b.S()) {
-            flags.t();
+        if (!flags.isMutable()) {
+            flags.ensureMutable();
         }
-        message = (FeatureFlags2) flags.b;
+        message = (FeatureFlags2) flags.instance();
         message.bitField |= 2;
         message.verbose = verbose;
-        FeatureFlags2 result = (FeatureFlags2) flags.q();
+        FeatureFlags2 result = (FeatureFlags2) flags.build();
         return aagt.P(result);
     }
 
     @Override
-    protected final aasm c() {
-        aeds secondaryInput = this.secondary;
-        return aagt.M(this.primary.d(), secondaryInput.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer secondaryInput = this.secondary;
+        return aagt.M(this.primary.get(), secondaryInput.get());
     }
 }

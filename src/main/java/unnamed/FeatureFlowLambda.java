@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Suspending body with two cases. Case 0 fetches a feature by id and then its status. Case 1 waits
  * until the downloader is ready and then starts a flow. label records which suspension point to
  * resume from.
  */
-public final class FeatureFlowLambda extends SuspendBody implements TwoArgFunction {
+public final class FeatureFlowLambda extends SuspendBody implements Function2 {
     Object L$0;
     int label;
     private final int caseIndex;
     final Object target;
     final int id;
 
-    public FeatureFlowLambda(AiCoreDownloader aiCoreDownloader, int id, ContinuationHandle continuation, int caseIndex) {
+    public FeatureFlowLambda(AiCoreDownloader aiCoreDownloader, int id, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = aiCoreDownloader;
@@ -23,12 +31,12 @@ public final class FeatureFlowLambda extends SuspendBody implements TwoArgFuncti
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh copy through create, so no label or saved state carries over
         // between runs.
-        return ((FeatureFlowLambda) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FeatureFlowLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (caseIndex == 0) {
             int state = this.label;
             Object feature;
@@ -39,15 +47,15 @@ public final class FeatureFlowLambda extends SuspendBody implements TwoArgFuncti
                 if (state != 0) {
                     if (state != 1) {
                         feature = this.L$0;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break awaitStatus;
                     }
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AsyncResult featureFuture = ((AiCoreClient) this.target).getFeature(this.id);
                     this.label = 1;
-                    result = CoroutineAwaiter.await(featureFuture, this);
+                    result = ListenableFutureKt.await(featureFuture, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -62,7 +70,7 @@ public final class FeatureFlowLambda extends SuspendBody implements TwoArgFuncti
                 // resuming.
                 this.L$0 = featureInfo;
                 this.label = 2;
-                Object status = CoroutineAwaiter.await(statusFuture, this);
+                Object status = ListenableFutureKt.await(statusFuture, this);
                 if (status == suspended) {
                     return suspended;
                 }
@@ -76,12 +84,12 @@ public final class FeatureFlowLambda extends SuspendBody implements TwoArgFuncti
             if (state != 1) {
                 // Resuming after the runner has started the flow returns the saved wrapper.
                 Object flow = this.L$0;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return flow;
             }
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object downloaderTarget = this.target;
             this.label = 1;
             // The flow is built only after the downloader is ready.
@@ -104,7 +112,7 @@ public final class FeatureFlowLambda extends SuspendBody implements TwoArgFuncti
     }
 
     @Override
-    public final ContinuationHandle create(Object scope, ContinuationHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The copy keeps the case index, so it runs the same body.
         if (caseIndex != 0) {
             Object downloaderTarget = this.target;
@@ -113,7 +121,7 @@ public final class FeatureFlowLambda extends SuspendBody implements TwoArgFuncti
         return new FeatureFlowLambda((AiCoreClient) this.target, this.id, continuation, 0);
     }
 
-    public FeatureFlowLambda(AiCoreClient aiCoreClient, int id, ContinuationHandle continuation, int caseIndex) {
+    public FeatureFlowLambda(AiCoreClient aiCoreClient, int id, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = aiCoreClient;

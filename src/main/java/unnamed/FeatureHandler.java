@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FeatureHandler {
-    Object handleRequest(AudioPrismRequest request, aoqn continuation);
+    Object handleRequest(AudioPrismRequest request, Continuation continuation);
 
-    Object handleRequestUpdate(AudioPrismRequest request, aoqn continuation);
+    Object handleRequestUpdate(AudioPrismRequest request, Continuation continuation);
 
-    Object handleRequestEnd(AudioPrismRequest request, aoqn continuation);
+    Object handleRequestEnd(AudioPrismRequest request, Continuation continuation);
 
-    Object handleFeatureKey(AudioPrismFeatureKey request, aoqn continuation);
+    Object handleFeatureKey(AudioPrismFeatureKey request, Continuation continuation);
 }

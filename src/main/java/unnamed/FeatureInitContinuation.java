@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds result and state for client.collectFeatures between suspensions. The low bits of state
  * survive the resume marker.
  */
-final class FeatureInitContinuation extends BaseContinuation {
+final class FeatureInitContinuation extends ContinuationImpl {
 
   final DuplexAiCoreClient client;
 
@@ -12,7 +15,7 @@ final class FeatureInitContinuation extends BaseContinuation {
 
   int state;
 
-  public FeatureInitContinuation(DuplexAiCoreClient duplexAiCoreClient, CoroutineContinuation continuation) {
+  public FeatureInitContinuation(DuplexAiCoreClient duplexAiCoreClient, Continuation continuation) {
     this.client = duplexAiCoreClient;
     super(continuation);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key. Two keys are equal when featureId matches and both versions are equal or both are
  * null.
@@ -22,7 +24,7 @@ public final class FeatureKey extends FeatureMetadata {
             return false;
         }
         FeatureKey featureKey = (FeatureKey) obj;
-        return this.featureId == featureKey.featureId && KotlinSupport.areEqual(this.version, featureKey.version);
+        return this.featureId == featureKey.featureId && Intrinsics.areEqual(this.version, featureKey.version);
     }
 
     @Override

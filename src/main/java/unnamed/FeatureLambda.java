@@ -1,15 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.google.android.libraries.communications.ux.views.captionsview.CaptionsView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves several callbacks. caseIndex selects the body, and what attempt,
  * target and value mean depends on that case.
  */
-public final class FeatureLambda implements OneArgFunction {
+public final class FeatureLambda implements Function1 {
     private final int caseIndex;
     public final int attempt;
     public final Object target;
@@ -25,7 +30,7 @@ public final class FeatureLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         int i = this.caseIndex;
-        UnitValue unit;
+        Unit unit;
         if (i != 0) {
             if (i != 1) {
                 unit = null;
@@ -34,7 +39,7 @@ public final class FeatureLambda implements OneArgFunction {
                         if (((Boolean) o).booleanValue()) {
                             int attemptNumber = this.attempt;
                             AttemptReporter reporter = (AttemptReporter) this.target;
-                            MetricsLogger metrics = (MetricsLogger) ((InstanceProvider) reporter.metricsProvider).get();
+                            MetricsLogger metrics = (MetricsLogger) ((Provider) reporter.metricsProvider).get();
                             RemoteService remoteService = (RemoteService) reporter.secondaryService;
                             String simType = remoteService.simType();
                             // Attempt number 1 counts as "onetry". Any other value, including 0,
@@ -48,14 +53,14 @@ public final class FeatureLambda implements OneArgFunction {
                         int attemptNumber = this.attempt;
                         Object detail = this.value;
                         AttemptReporter reporter = (AttemptReporter) this.target;
-                        MetricsLogger metrics = (MetricsLogger) ((InstanceProvider) reporter.metricsProvider).get();
+                        MetricsLogger metrics = (MetricsLogger) ((Provider) reporter.metricsProvider).get();
                         RemoteService remoteService = (RemoteService) reporter.primaryService;
                         String simType = remoteService.simType();
                         metrics.logAttempt((String) remoteService.name, simType, (String) detail, AttemptReporter.attemptLabel(attemptNumber), "attempt");
                     }
                 } else {
                     TextView textView = (TextView) o;
-                    KotlinSupport.checkNotNullParameter(textView, "textView");
+                    Intrinsics.checkNotNullParameter(textView, "textView");
                     if (TextUtils.isEmpty(textView.getText())) {
                         textView.setText((CharSequence) this.value);
                     } else {
@@ -76,7 +81,7 @@ public final class FeatureLambda implements OneArgFunction {
                     } else {
                         captionsView.animating = false;
                     }
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
             } else {
                 PlacementReceiver receiver = (PlacementReceiver) o;
@@ -96,15 +101,15 @@ public final class FeatureLambda implements OneArgFunction {
                 int y = reverse ? -offset : 0;
                 MeasuredItem measured = (MeasuredItem) this.value;
                 receiver.place(new PlaceAction(measured, x, y, 1));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             }
         } else {
             ConfigBuilder builder = (ConfigBuilder) o;
-            Logger logger = FeatureAvailability.logger;
-            KotlinSupport.checkNotNullParameter(builder, "$this$with");
+            GoogleLogger logger = FeatureAvailability.logger;
+            Intrinsics.checkNotNullParameter(builder, "$this$with");
             builder.setValue(this.attempt);
             builder.callback = new CallbackLambda(this.target, this.value, 3);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /**
  * Encapsulates a list of {@link VoiceFeature}s.
  */
-public final class FeatureList extends alie implements aljj {
+public final class FeatureList extends GeneratedMessageLite<FeatureList, ProtoBuilder<FeatureList>> implements MessageLiteOrBuilder {
 
   public static final FeatureList DEFAULT_INSTANCE = new FeatureList();
 
   static {
-    alie.Q(FeatureList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FeatureList.class, DEFAULT_INSTANCE);
   }
 
   private FeatureList() {
     super();
-    aljr voiceFeature = aljr.a;
+    Internal.ProtobufList voiceFeature = emptyProtobufList();
     features = voiceFeature;
   }
 
   // Voice features
-  public aliu features;
+  public Internal.ProtobufList features;
 
   // Dispatches the generated-message operations by index.
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object retVal;
 
     switch (methodToInvoke - 1) {
@@ -33,19 +39,19 @@ public final class FeatureList extends alie implements aljj {
         };
         String info = "";
         Object defaultInstance = DEFAULT_INSTANCE;
-        retVal = new aljs(defaultInstance, info, objects);
+        retVal = newMessageInfo(defaultInstance, info, objects);
         break;
       case 3:
         retVal = new FeatureList();
         break;
       case 4:
-        retVal = new alhy(DEFAULT_INSTANCE);
+        retVal = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         retVal = DEFAULT_INSTANCE;
         break;
       case 6:
-        retVal = M(FeatureList.class);
+        retVal = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class FeatureMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class FeatureMessage extends GeneratedMessageLite<FeatureMessage, ProtoBuilder<FeatureMessage>> implements MessageLiteOrBuilder {
    public static final FeatureMessage DEFAULT_INSTANCE;
    public String title;
-   public ProtoList tags;
+   public Internal.ProtobufList tags;
    public String url;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private FeatureMessage() {
       this.title = "";
-      this.tags = ProtoArrayList.EMPTY;
+      this.tags = emptyProtobufList();
       this.url = "";
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -23,7 +29,7 @@ public final class FeatureMessage extends ProtoMessage implements ProtoMessageOr
          throw null;
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new FeatureMessage();
       case 4:
@@ -32,12 +38,12 @@ public final class FeatureMessage extends ProtoMessage implements ProtoMessageOr
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (FeatureMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -48,6 +54,6 @@ public final class FeatureMessage extends ProtoMessage implements ProtoMessageOr
 
    static {
       DEFAULT_INSTANCE = new FeatureMessage();
-      ProtoMessage.registerDefaultInstance(FeatureMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FeatureMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeaturePlatformInboundEventListener implements SwitchAudioMessageListener {
-    private static final AppLogger logger;
+    private static final GoogleLogger logger;
     private final CrossSurfaceRelay dispatcher;
     private final Mapper messageConverter;
 
     static {
-        AppLogger created = AppLogger.forClassName("com/google/android/dialershared/crosssurfacefeature/relay/integration/featureplatform/FeaturePlatformInboundEventListener");
+        GoogleLogger created = GoogleLogger.forInjectedClassName("com/google/android/dialershared/crosssurfacefeature/relay/integration/featureplatform/FeaturePlatformInboundEventListener");
         logger = created;
     }
 
@@ -17,11 +20,11 @@ public final class FeaturePlatformInboundEventListener implements SwitchAudioMes
 
     @Override
     public final void onMessage(DfpMessage message) {
-        KotlinRuntime.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         AudioCueBase event = (AudioCueBase) this.messageConverter.invoke(message);
-        AppLogger appLogger = logger;
-        LogApi l = (LogApi) appLogger.atDefaultLevel().withLogSite("com/google/android/dialershared/crosssurfacefeature/relay/integration/featureplatform/FeaturePlatformInboundEventListener", "onMessage", 41, "FeaturePlatformInboundEventListener.kt");
-        l.logWithTwoArgs("Received DFP message: %s, feature event: %s", (Object) message, (Object) event);
+        GoogleLogger appLogger = logger;
+        GoogleLogger.Api l = (GoogleLogger.Api) appLogger.atInfo().withInjectedLogSite("com/google/android/dialershared/crosssurfacefeature/relay/integration/featureplatform/FeaturePlatformInboundEventListener", "onMessage", 41, "FeaturePlatformInboundEventListener.kt");
+        l.log("Received DFP message: %s, feature event: %s", (Object) message, (Object) event);
         if (event != null) {
             dispatcher.launchCoroutine(new MultiCaseSuspendLambda6(event, dispatcher, null, 13));
         }

@@ -1,18 +1,32 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One continuation class serves three suspend lambdas: caseId picks the body and also fixes the
  * type of receiver. label and the three saved slots carry a body's state across suspensions.
  */
-public final class FeaturePlatformSuspendLambda extends ContinuationImpl implements Function22 {
+public final class FeaturePlatformSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object receiver;
    // Selects which of the merged lambda bodies runs: 0 = registrar, 1 = AiCore sync, otherwise outbound dispatcher.
    private final int caseId;
@@ -81,7 +95,7 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                   // with the result of runInContext.
                   if (label != 0) {
                      if (label != 1) {
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         pollResult = ((Result) result).result;
                         break pollFlow;
                      }
@@ -91,18 +105,18 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                      Object pendingEntry = this.savedC;
                      iterator = this.savedB;
                      matching = this.savedA;
-                     KotlinHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      if ((Boolean) result) {
                         ((Map) matching).put(((Map.Entry) pendingEntry).getKey(), ((Map.Entry) pendingEntry).getValue());
                      }
                   } else {
-                     KotlinHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      RcsRegistrarImpl registrar = (RcsRegistrarImpl) this.receiver;
                      // started is cleared before any polling, including when the commander map is
                      // empty.
                      registrar.started.set(false);
                      Map commanders = registrar.usageLogger.get();
-                     KotlinHelpers.checkNotNullExpressionValue(commanders, "get(...)");
+                     Intrinsics.checkNotNullExpressionValue(commanders, "get(...)");
                      // A LinkedHashMap keeps accepted commanders in the map's iteration order, so
                      // the record order follows it.
                      Map filtered = new LinkedHashMap<>();
@@ -133,16 +147,16 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                   // name is capability.name(); for example, two accepted capabilities give a list
                   // of two records.
                   Iterable capabilities = ((Map) matching).keySet();
-                  ArrayList records = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(capabilities, 10));
+                  ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capabilities, 10));
                   for (Capability capability : (Iterable<Capability>) capabilities) {
                      MetadataValue defaultMetadata = MetadataDefaults.DEFAULT_VALUE;
-                     KotlinHelpers.checkNotNull(capability);
-                     KotlinHelpers.checkNotNullParameter(capability, "<this>");
+                     Intrinsics.checkNotNull(capability);
+                     Intrinsics.checkNotNullParameter(capability, "<this>");
                      String name = capability.name();
-                     Builder recordBuilder = CountedRecordMessage.DEFAULT_INSTANCE.newBuilder();
-                     KotlinHelpers.checkNotNullParameter(recordBuilder, "builder");
+                     Builder recordBuilder = CountedRecordMessage.DEFAULT_INSTANCE.newBuilderForType();
+                     Intrinsics.checkNotNullParameter(recordBuilder, "builder");
                      MetadataValue metadata = MetadataDefaults.DEFAULT_VALUE;
-                     KotlinHelpers.checkNotNullParameter(metadata, "value");
+                     Intrinsics.checkNotNullParameter(metadata, "value");
                      recordBuilder.copyOnWrite();
                      CountedRecordMessage countedRecord = (CountedRecordMessage) recordBuilder.instance;
                      Objects.requireNonNull(metadata);
@@ -150,25 +164,25 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                      // metadata and item each set their own bit in count (2 and 1), so both are
                      // marked present in the built record.
                      countedRecord.count |= 2;
-                     Builder itemBuilder = ItemNameMessage.DEFAULT_INSTANCE.newBuilder();
-                     KotlinHelpers.checkNotNullParameter(itemBuilder, "builder");
-                     KotlinHelpers.checkNotNullParameter(name, "value");
+                     Builder itemBuilder = ItemNameMessage.DEFAULT_INSTANCE.newBuilderForType();
+                     Intrinsics.checkNotNullParameter(itemBuilder, "builder");
+                     Intrinsics.checkNotNullParameter(name, "value");
                      itemBuilder.copyOnWrite();
                      ItemNameMessage itemMessage = (ItemNameMessage) itemBuilder.instance;
                      Objects.requireNonNull(name);
                      itemMessage.count |= 1;
                      itemMessage.name = name;
-                     ProtoMessage builtItem = itemBuilder.build();
-                     KotlinHelpers.checkNotNullExpressionValue(builtItem, "build(...)");
+                     GeneratedMessageLite builtItem = itemBuilder.build();
+                     Intrinsics.checkNotNullExpressionValue(builtItem, "build(...)");
                      ItemNameMessage itemName = (ItemNameMessage) builtItem;
-                     KotlinHelpers.checkNotNullParameter(itemName, "value");
+                     Intrinsics.checkNotNullParameter(itemName, "value");
                      recordBuilder.copyOnWrite();
                      CountedRecordMessage recordWithItem = (CountedRecordMessage) recordBuilder.instance;
                      Objects.requireNonNull(itemName);
                      recordWithItem.item = itemName;
                      recordWithItem.count |= 1;
-                     ProtoMessage builtRecord = recordBuilder.build();
-                     KotlinHelpers.checkNotNullExpressionValue(builtRecord, "build(...)");
+                     GeneratedMessageLite builtRecord = recordBuilder.build();
+                     Intrinsics.checkNotNullExpressionValue(builtRecord, "build(...)");
                      records.add((CountedRecordMessage) builtRecord);
                   }
 
@@ -193,7 +207,7 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                if (pollResult instanceof ResultFailure && ServiceHelper2.isHandledFailure(pollResult)) {
                   suspended = Unit.INSTANCE;
                } else {
-                  KotlinHelpers.throwOnFailure(pollResult);
+                  ResultKt.throwOnFailure(pollResult);
                   ResponseStatus status = ((PollPayloadResult) pollResult).status;
                   int code = (status == null ? ResponseStatus.DEFAULT_INSTANCE : status).code;
                   suspended = Unit.INSTANCE;
@@ -208,7 +222,7 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                   Object pendingEntry = this.savedC;
                   iterator = this.savedB;
                   matching = this.savedA;
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if ((Boolean) result) {
                      Object key = ((Map.Entry) pendingEntry).getKey();
                      Object value = ((Map.Entry) pendingEntry).getValue();
@@ -217,13 +231,13 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                } else {
                   // The sync event is emitted before the integration map is read, even when no
                   // integration then downloads anything.
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object factoryObject = this.receiver;
                   SharpieEvent event = new SharpieEvent(SharpieEventType.AICORE_MODEL_SYNCLET_TRIGGERED);
                   AiCoreDownloadFlowFactory factory = (AiCoreDownloadFlowFactory) factoryObject;
                   factory.modelFlow.emit(event);
                   Map integrations = factory.modelDownloader.get();
-                  KotlinHelpers.checkNotNullExpressionValue(integrations, "get(...)");
+                  Intrinsics.checkNotNullExpressionValue(integrations, "get(...)");
                   Map filtered = new LinkedHashMap<>();
                   iterator = integrations.entrySet().iterator();
                   matching = filtered;
@@ -254,7 +268,7 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                // requested only if its downloadModel returned true.
                for (AiCoreFeatureKey featureKey : (Set<AiCoreFeatureKey>) ((Map) matching).keySet()) {
                   Object factoryObject = this.receiver;
-                  KotlinHelpers.checkNotNull(featureKey);
+                  Intrinsics.checkNotNull(featureKey);
                   ((AiCoreDownloadFlowFactory) factoryObject).downloadController.requestDownload(featureKey);
                }
 
@@ -282,11 +296,11 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                                     // needed.
                                     mutex = this.savedA;
                                     try {
-                                       KotlinHelpers.throwOnFailure(result);
+                                       ResultKt.throwOnFailure(result);
                                        break released;
                                     } catch (Throwable thrown) {
                                        failure = thrown;
-                                       ((Mutex) mutex).unlock();
+                                       ((Mutex) mutex).unlock(null);
                                        throw failure;
                                     }
                                  }
@@ -294,38 +308,38 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                                  helper = this.savedB;
                                  mutex = this.savedA;
                                  try {
-                                    KotlinHelpers.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break sendPending;
                                  } catch (Throwable thrown) {
                                     failure = thrown;
-                                    ((Mutex) mutex).unlock();
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                  }
                               }
                               helper = this.savedB;
                               mutex = this.savedA;
                               try {
-                                 KotlinHelpers.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  fetched = result;
                                  break clearPending;
                               } catch (Throwable thrown) {
                                  failure = thrown;
-                                 ((Mutex) mutex).unlock();
+                                 ((Mutex) mutex).unlock(null);
                                  throw failure;
                               }
                            }
                            helper = this.savedB;
                            mutex = this.savedA;
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                         } else {
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            helper = this.receiver;
                            Mutex helperMutex = ((DataStoreHelper) helper).mutex;
                            mutex = helperMutex;
                            this.savedA = mutex;
                            this.savedB = helper;
                            this.label = 1;
-                           if (helperMutex.lock(this) == suspended) {
+                           if (helperMutex.lock(null, this) == suspended) {
                               return suspended;
                            }
                         }
@@ -341,7 +355,7 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                            }
                         } catch (Throwable thrown) {
                            failure = thrown;
-                           ((Mutex) mutex).unlock();
+                           ((Mutex) mutex).unlock(null);
                            throw failure;
                         }
                      }
@@ -361,7 +375,7 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                         pending = event;
                      } catch (Throwable thrown) {
                         failure = thrown;
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                      }
                   }
@@ -369,7 +383,7 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                   try {
                      // A null fetched event skips sending, and the body goes straight to unlock.
                      if (pending != null) {
-                        ((LoggingApi) DataStoreHelper.logger.atLevel()
+                        ((GoogleLogger.Api) DataStoreHelper.logger.atInfo()
                               .withInjectedLogSite("com/google/android/dialershared/crosssurfacefeature/relay/integration/featureplatform/FeaturePlatformOutboundEventDispatcher",
                               "onFeaturePlatformReady$<anonymous>$<anonymous>", 83,
                               "FeaturePlatformOutboundEventDispatcher.kt"))
@@ -388,11 +402,11 @@ public final class FeaturePlatformSuspendLambda extends ContinuationImpl impleme
                   } catch (Throwable thrown) {
                      failure = thrown;
                   }
-                  ((Mutex) mutex).unlock();
+                  ((Mutex) mutex).unlock(null);
                   throw failure;
                }
 
-               ((Mutex) mutex).unlock();
+               ((Mutex) mutex).unlock(null);
                return Unit.INSTANCE;
             }
          }

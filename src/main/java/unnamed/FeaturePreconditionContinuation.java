@@ -1,17 +1,20 @@
 package unnamed;
 
-final class FeaturePreconditionContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FeaturePreconditionContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final SharpiePreconditionDataProvider owner;
 
-  public FeaturePreconditionContinuation(SharpiePreconditionDataProvider owner, aoqn continuation) {
+  public FeaturePreconditionContinuation(SharpiePreconditionDataProvider owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.checkFeaturePrecondition(this);

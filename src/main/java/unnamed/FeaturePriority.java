@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FeaturePriority implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum FeaturePriority implements Internal.EnumLite {
   UNKNOWN(0),
   DOBBY(1),
   BEESLY(2),

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Suspend frame that updatePromoState uses to save its state across a suspension.
  */
-final class FeaturePromoBContinuation extends afmp {
+final class FeaturePromoBContinuation extends ContinuationImpl {
   Object activeCallSupplier;
-  agbx mutex;
+  Mutex mutex;
   int label;
   final FeaturePromoController featurePromoController;
 
-  public FeaturePromoBContinuation(FeaturePromoController featurePromoController, afmb continuation) {
+  public FeaturePromoBContinuation(FeaturePromoController featurePromoController, Continuation continuation) {
     super(continuation);
     this.featurePromoController = featurePromoController;
   }
 
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     this.activeCallSupplier = object;
     // Setting the sign bit marks this frame as resumed, so updatePromoState reuses it instead of
     // wrapping it again.

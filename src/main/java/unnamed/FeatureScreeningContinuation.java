@@ -1,12 +1,15 @@
 package unnamed;
 
-final class FeatureScreeningContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FeatureScreeningContinuation extends ContinuationImpl {
    Object result;
    int label;
    CallAudioState3 voterKey;
    final CallScreeningMixin owner;
 
-   public FeatureScreeningContinuation(CallScreeningMixin owner, afmb completion) {
+   public FeatureScreeningContinuation(CallScreeningMixin owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

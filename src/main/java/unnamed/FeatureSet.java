@@ -1,14 +1,14 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import com.google.common.collect.ImmutableCollection;
 
 public final class FeatureSet {
     private final FeatureMap features;
 
     public FeatureSet(ImmutableCollection first, ImmutableCollection second) {
-        this((FeatureMap)Stream.concat(Collection$_EL.stream(first).map(new IndexedFunction(5)), Collection$_EL.stream(second).map(new IndexedFunction(6))).collect(FeatureMap.r()));
+        this((FeatureMap)Stream.concat(first.stream().map(new IndexedFunction(5)), second.stream().map(new IndexedFunction(6))).collect(FeatureMap.r()));
     }
 
     public FeatureSet(FeatureMap features) {
@@ -16,11 +16,11 @@ public final class FeatureSet {
     }
 
     private final FeatureNames featuresByAvailability(FeatureAvailability availability) {
-        return (FeatureNames)Collection$_EL.stream(this.features.entrySet()).filter(new EventPredicate(availability, 12)).map(new IndexedFunction(4)).collect(Collectors2.b);
+        return (FeatureNames)this.features.entrySet().stream().filter(new EventPredicate(availability, 12)).map(new IndexedFunction(4)).collect(Collectors2.b);
     }
 
     private static String joinNames(FeatureNames featureNames) {
-        return (String)Collection$_EL.stream(featureNames).map(new IndexedFunction(7)).collect(Collectors.joining(","));
+        return (String)featureNames.stream().map(new IndexedFunction(7)).collect(Collectors.joining(","));
     }
 
     public final FeatureNames availableFeatures() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FeatureState implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum FeatureState implements Internal.EnumLite {
     DEFAULT_DISABLED(0),
     DARK_LAUNCHED(1),
     ENABLED(2),

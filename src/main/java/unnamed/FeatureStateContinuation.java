@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for reader.stopReadingAudio; the source field carries state across suspension.
  */

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class FeatureStatusContinuation extends ContinuationImpl {
     final AiCoreClient2 owner;
     Object result;
@@ -21,6 +25,6 @@ final class FeatureStatusContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object featureStatus = this.owner.getFeatureStatus(null, this);
-        return featureStatus == CoroutineSuspended.COROUTINE_SUSPENDED ? featureStatus : new ResultWrapper(featureStatus);
+        return featureStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? featureStatus : new ResultWrapper(featureStatus);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a feature with an integer status. Status 3 is what a completed download stores and what
  * the feature listing reports as AVAILABLE.
@@ -12,7 +14,7 @@ final class FeatureStatusEntry {
 
   public FeatureStatusEntry(final AiCoreFeature aiFeature, final int featureStatus) {
     // A null aiFeature is rejected here, so hashCode can dereference it without a check.
-    RuntimeHelpers.checkNotNullParameter(aiFeature, "aiFeature");
+    Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
     this.aiFeature = aiFeature;
     this.featureStatus = featureStatus;
   }
@@ -25,7 +27,7 @@ final class FeatureStatusEntry {
         result = false;
       } else {
         FeatureStatusEntry other1 = (FeatureStatusEntry)other;
-        if (!RuntimeHelpers.areEqual(this.aiFeature, other1.aiFeature) ||
+        if (!Intrinsics.areEqual(this.aiFeature, other1.aiFeature) ||
             this.featureStatus != other1.featureStatus) {
           result = false;
         } else {

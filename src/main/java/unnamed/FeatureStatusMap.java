@@ -1,30 +1,31 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /** A map containing feature status information for available and downloadable AI Core features. */
 public final class FeatureStatusMap {
-  private final zxp entries;
+  private final ImmutableMap entries;
 
-  public FeatureStatusMap(final zxp entries) {
+  public FeatureStatusMap(final ImmutableMap entries) {
     this.entries = entries;
   }
 
   /** Joins the given features into a comma-separated list of "NAME (version N)" entries. */
-  public static String joinNames(final zyh features) {
-    return (String)Collection$_EL.stream(features).map(new SwitchFunction(2)).collect(Collectors.joining(","));
+  public static String joinNames(final ImmutableSet features) {
+    return (String)features.stream().map(new SwitchFunction(2)).collect(Collectors.joining(","));
   }
 
-  private zyh filterByStatus(final FeatureStatus featureStatus) {
-      return (zyh)Collection$_EL.stream(this.entries.entrySet()).filter(new FilterPredicate(featureStatus, 13)).map(new ExtractionMapper(19)).collect(zvc.b);
+  private ImmutableSet filterByStatus(final FeatureStatus featureStatus) {
+      return (ImmutableSet)this.entries.entrySet().stream().filter(new FilterPredicate(featureStatus, 13)).map(new ExtractionMapper(19)).collect(ImmutableSet.toImmutableSet());
   }
 
-  public zyh getAvailable() {
+  public ImmutableSet getAvailable() {
     return this.filterByStatus(FeatureStatus.AVAILABLE);
   }
 
-  public zyh getDownloadable() {
+  public ImmutableSet getDownloadable() {
     return this.filterByStatus(FeatureStatus.DOWNLOADABLE);
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Only logs the result of an enrollment update. Failures are logged as warnings and not rethrown,
@@ -7,7 +8,7 @@ package unnamed;
 public final class FeatureSwitchCallback implements MixinCallback {
     @Override
     public final void onFailure(Object param, Throwable throwable) {
-        ((LogBuilder) ((LogBuilder) BeeslySettingsPeer.logger.forWarning()).withCause(throwable)).withSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onFailure", 175, "BeeslySettingsFragmentPeer.kt").logMessage("Unable to update Beesly feature enrollment.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) BeeslySettingsPeer.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onFailure", 175, "BeeslySettingsFragmentPeer.kt").log("Unable to update Beesly feature enrollment.");
     }
 
     @Override
@@ -15,6 +16,6 @@ public final class FeatureSwitchCallback implements MixinCallback {
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogBuilder) BeeslySettingsPeer.logger.forInfo().withSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onSuccess", 171, "BeeslySettingsFragmentPeer.kt")).logMessage("successfully update Beesly feature enrollment");
+        ((GoogleLogger.Api) BeeslySettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$onFeatureSwitchPreferenceChangeCallback$<anonymous>", "onSuccess", 171, "BeeslySettingsFragmentPeer.kt")).log("successfully update Beesly feature enrollment");
     }
 }

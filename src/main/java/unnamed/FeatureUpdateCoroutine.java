@@ -1,12 +1,19 @@
 package unnamed;
 
-final class FeatureUpdateCoroutine extends aoij implements aojl {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+final class FeatureUpdateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final int featureId;
     final AiCoreException feature;
     int label;
     final AiCoreClient client;
 
-    public FeatureUpdateCoroutine(AiCoreClient aiCoreClient, int i, AiCoreException aiCoreException, aohp continuation) {
+    public FeatureUpdateCoroutine(AiCoreClient aiCoreClient, int i, AiCoreException aiCoreException, Continuation continuation) {
         super(1, continuation);
         this.client = aiCoreClient;
         this.featureId = i;
@@ -14,17 +21,17 @@ final class FeatureUpdateCoroutine extends aoij implements aojl {
     }
 
     @Override
-    public final Object a(Object obj) {
-        aohp continuation = (aohp) obj;
-        return new FeatureUpdateCoroutine(this.client, this.featureId, this.feature, continuation).b(aofk.a);
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new FeatureUpdateCoroutine(this.client, this.featureId, this.feature, continuation).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        aofk unit = aofk.a;
-        aokj.dh(obj);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         if (i != 0) {
             return unit;
         }

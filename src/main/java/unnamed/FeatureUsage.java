@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FeatureUsage extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FeatureUsage extends GeneratedMessageLite<FeatureUsage, ProtoBuilder<FeatureUsage>>
+    implements MessageLiteOrBuilder {
   private FeatureUsage() {
     features_ = IntArray.EMPTY;
   }
@@ -11,24 +14,26 @@ public final class FeatureUsage extends ProtoMessage2
   static {
     FeatureUsage defaultInstance = new FeatureUsage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(FeatureUsage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FeatureUsage.class, defaultInstance);
   }
 
   public static final NumberLookup FEATURE_VERIFIER = new EnumLookup(0);
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
       case 3:
         return new FeatureUsage();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(FeatureUsage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -5,18 +5,21 @@
  */
 package unnamed;
 
-final class FeatureWaitContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FeatureWaitContinuation extends ContinuationImpl {
     Object result;
     int resultFlags;
     final CallTranscriptStore owner;
 
-    public FeatureWaitContinuation(CallTranscriptStore callTranscriptStore, aohp continuation) {
+    public FeatureWaitContinuation(CallTranscriptStore callTranscriptStore, Continuation continuation) {
         super(continuation);
         this.owner = callTranscriptStore;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.waitForFeatures(null, this);

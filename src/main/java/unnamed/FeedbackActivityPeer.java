@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,7 +8,7 @@ import com.android.dialer.transcriptaudiofeedback.impl.FeedbackActivity;
 import com.android.dialer.widget.DialerToolbar;
 
 public final class FeedbackActivityPeer {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/transcriptaudiofeedback/impl/FeedbackActivityPeer");
     public final AccountProvider accountProvider;
     public final FeedbackActivity activity;
     public final SonicGridPresenter flagSource;

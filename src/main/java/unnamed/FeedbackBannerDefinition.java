@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbackBannerDefinition implements BannerDefinition {
     private final ValueProvider fixFeedbackBannerConflict;
 
     public FeedbackBannerDefinition(ValueProvider fixFeedbackBannerConflict) {
-        RuntimeChecks.checkNotNullParameter(fixFeedbackBannerConflict, "fixFeedbackBannerConflict");
+        Intrinsics.checkNotNullParameter(fixFeedbackBannerConflict, "fixFeedbackBannerConflict");
         this.fixFeedbackBannerConflict = fixFeedbackBannerConflict;
     }
 
@@ -17,15 +19,15 @@ public final class FeedbackBannerDefinition implements BannerDefinition {
 
     @Override
     public final BannerConfig getBannerConfig() {
-        ProtoDsl interactionEventBuilder = ProtoDslFactory.bannerConfigDsl(BannerConfig.DEFAULT_INSTANCE.createBuilder());
-        ProtoDsl feedbackEventBuilder = ProtoDslFactory.feedbackOptionsDsl(FeedbackBannerOptions.DEFAULT_INSTANCE.createBuilder());
+        ProtoDsl interactionEventBuilder = ProtoDslFactory.bannerConfigDsl(BannerConfig.DEFAULT_INSTANCE.newBuilderForType());
+        ProtoDsl feedbackEventBuilder = ProtoDslFactory.feedbackOptionsDsl(FeedbackBannerOptions.DEFAULT_INSTANCE.newBuilderForType());
         ValueProvider provider = this.fixFeedbackBannerConflict;
         Object flagValue = provider.get();
-        RuntimeChecks.checkNotNullExpressionValue(flagValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(flagValue, "get(...)");
         boolean fixFeedbackBannerConflict = ((Boolean) flagValue).booleanValue();
-        MessageBuilder messageBuilder = (MessageBuilder) feedbackEventBuilder.builder;
-        messageBuilder.copyOnWrite();
-        FeedbackBannerOptions options = (FeedbackBannerOptions) messageBuilder.instance;
+        ProtoBuilder messageBuilder = (ProtoBuilder) feedbackEventBuilder.builder;
+        messageBuilder.ensureMutable();
+        FeedbackBannerOptions options = (FeedbackBannerOptions) messageBuilder.instance();
         options.bitField0 |= 1;
         options.fixFeedbackBannerConflict = fixFeedbackBannerConflict;
         interactionEventBuilder.setFeedbackOptions(feedbackEventBuilder.buildFeedbackOptions());

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import com.android.dialer.transcriptaudiofeedback.impl.FeedbackConsentActivity;
 
 public final class FeedbackConsentActivityPeer {
-    public static final Logger LOGGER = Logger.get("com/android/dialer/transcriptaudiofeedback/impl/FeedbackConsentActivityPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/transcriptaudiofeedback/impl/FeedbackConsentActivityPeer");
     public final FeedbackConsentActivity activity;
     public CallRecord4 callInfo;
     public final VideoCallIntroFactory consentManager;

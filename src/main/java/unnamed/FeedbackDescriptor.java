@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FeedbackDescriptor extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FeedbackDescriptor extends GeneratedMessageLite<FeedbackDescriptor, ProtoBuilder<FeedbackDescriptor>> implements MessageLiteOrBuilder {
     public static final FeedbackDescriptor defaultInstance = new FeedbackDescriptor();
     public Object payload;
     public alhs metadata;
@@ -15,7 +18,9 @@ public final class FeedbackDescriptor extends GeneratedMessageLite implements Me
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         if (caseIndex != 2) {
             if (caseIndex != 3) {
@@ -24,11 +29,11 @@ public final class FeedbackDescriptor extends GeneratedMessageLite implements Me
                         if (caseIndex != 6) {
                             return null;
                         }
-                        return GeneratedMessageLite.M(FeedbackDescriptor.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     }
                     return FeedbackDescriptor.defaultInstance;
                 }
-                return new alfk(FeedbackDescriptor.defaultInstance);
+                return new ProtoBuilder(FeedbackDescriptor.defaultInstance);
             }
             return new FeedbackDescriptor();
         }
@@ -63,7 +68,7 @@ public final class FeedbackDescriptor extends GeneratedMessageLite implements Me
         objects[27] = XatuVoiceOptionMessage.class;
         objects[28] = CallScreenAvatarMessage.class;
         FeedbackDescriptor defaultInstance = FeedbackDescriptor.defaultInstance;
-        return new RawMessageInfo(defaultInstance,
+        return newMessageInfo(defaultInstance,
                 "",
                 objects);
     }

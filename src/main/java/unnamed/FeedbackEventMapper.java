@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -44,14 +44,14 @@ public final class FeedbackEventMapper implements aidz {
           result = TranscriptionRecordProto.DEFAULT_INSTANCE;
         }
         if (result.hash == 3) {
-          alfk descriptor = FeedbackDescriptor.DEFAULT_INSTANCE.m();
+          ProtoBuilder descriptor = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilderForType();
           alhs time = aliv.e(entry.timestamp);
-          descriptor.u();
-          FeedbackDescriptor descriptorBody = (FeedbackDescriptor) descriptor.b;
+          descriptor.ensureMutable();
+          FeedbackDescriptor descriptorBody = (FeedbackDescriptor) descriptor.instance();
           Objects.requireNonNull(time);
           descriptorBody.metadata = time;
           descriptorBody.version |= 1;
-          alfk record = TimeKeeperHistogramRecord.DEFAULT_INSTANCE.m();
+          ProtoBuilder record = TimeKeeperHistogramRecord.DEFAULT_INSTANCE.newBuilderForType();
           TranscriptionRecordProto detection = entry.result;
           if (detection == null) {
             detection = TranscriptionRecordProto.DEFAULT_INSTANCE;
@@ -65,8 +65,8 @@ public final class FeedbackEventMapper implements aidz {
           LabelDetection labelDetection = body.resultCase == 4 ? (LabelDetection) body.result : LabelDetection.DEFAULT_INSTANCE;
           TimeKeeperEventRecord event = this.arg2;
           String label = labelDetection.label;
-          record.u();
-          TimeKeeperHistogramRecord body2 = (TimeKeeperHistogramRecord) record.b;
+          record.ensureMutable();
+          TimeKeeperHistogramRecord body2 = (TimeKeeperHistogramRecord) record.instance();
           Objects.requireNonNull(label);
           body2.count |= 1;
           body2.label = label;
@@ -74,18 +74,18 @@ public final class FeedbackEventMapper implements aidz {
           if (timing == null) {
             timing = acch.a;
           }
-          record.u();
-          TimeKeeperHistogramRecord body3 = (TimeKeeperHistogramRecord) record.b;
+          record.ensureMutable();
+          TimeKeeperHistogramRecord body3 = (TimeKeeperHistogramRecord) record.instance();
           Objects.requireNonNull(timing);
           body3.timing = timing;
           body3.count |= 2;
-          TimeKeeperHistogramRecord histogramRecord = (TimeKeeperHistogramRecord) record.r();
-          descriptor.u();
-          FeedbackDescriptor body4 = (FeedbackDescriptor) descriptor.b;
+          TimeKeeperHistogramRecord histogramRecord = (TimeKeeperHistogramRecord) record.build();
+          descriptor.ensureMutable();
+          FeedbackDescriptor body4 = (FeedbackDescriptor) descriptor.instance();
           Objects.requireNonNull(histogramRecord);
           body4.payload = histogramRecord;
           body4.count = 2;
-          descriptors.i((FeedbackDescriptor) descriptor.r());
+          descriptors.i((FeedbackDescriptor) descriptor.build());
         }
         TranscriptionRecordProto soundResult = entry.result;
         if ((soundResult == null ? TranscriptionRecordProto.DEFAULT_INSTANCE : soundResult).hash == 1) {
@@ -98,20 +98,20 @@ public final class FeedbackEventMapper implements aidz {
             sound = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
           }
           if (sound == SoundEventType.MUSIC) {
-            alfk descriptor = FeedbackDescriptor.DEFAULT_INSTANCE.m();
+            ProtoBuilder descriptor = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilderForType();
             alhs time = aliv.e(entry.timestamp);
-            descriptor.u();
-            FeedbackDescriptor descriptorBody = (FeedbackDescriptor) descriptor.b;
+            descriptor.ensureMutable();
+            FeedbackDescriptor descriptorBody = (FeedbackDescriptor) descriptor.instance();
             Objects.requireNonNull(time);
             descriptorBody.metadata = time;
             descriptorBody.version |= 1;
             TimeKeeperEmptyMessage emptyMessage = TimeKeeperEmptyMessage.DEFAULT_INSTANCE;
-            descriptor.u();
-            FeedbackDescriptor payload = (FeedbackDescriptor) descriptor.b;
+            descriptor.ensureMutable();
+            FeedbackDescriptor payload = (FeedbackDescriptor) descriptor.instance();
             Objects.requireNonNull(emptyMessage);
             payload.payload = emptyMessage;
             payload.count = 3;
-            descriptors.i((FeedbackDescriptor) descriptor.r());
+            descriptors.i((FeedbackDescriptor) descriptor.build());
           }
         }
       }
@@ -131,31 +131,31 @@ public final class FeedbackEventMapper implements aidz {
       } else {
         feedbackType = touchSlop;
       }
-      alfk descriptor = FeedbackDescriptor.DEFAULT_INSTANCE.m();
+      ProtoBuilder descriptor = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilderForType();
       TimedMessage callInfo = details.callInfo;
       TimedMessage stateInfo = callInfo == null ? TimedMessage.DEFAULT_INSTANCE : callInfo;
       AtlasFeedbackIntegration integration = arg;
       alhs time = aliv.e(stateInfo.timestamp);
-      descriptor.u();
-      FeedbackDescriptor descriptorBody = (FeedbackDescriptor) descriptor.b;
+      descriptor.ensureMutable();
+      FeedbackDescriptor descriptorBody = (FeedbackDescriptor) descriptor.instance();
       Objects.requireNonNull(time);
       descriptorBody.metadata = time;
       descriptorBody.version |= 1;
-      alfk label = TimeKeeperLabel.DEFAULT_INSTANCE.m();
+      ProtoBuilder label = TimeKeeperLabel.DEFAULT_INSTANCE.newBuilderForType();
       boolean flagTwo = details.flagTwo;
       String stateTitle = integration.feedbackClient.getTitleForState(feedbackType, flagTwo).toString();
-      label.u();
-      TimeKeeperLabel labelBody = (TimeKeeperLabel) label.b;
+      label.ensureMutable();
+      TimeKeeperLabel labelBody = (TimeKeeperLabel) label.instance();
       Objects.requireNonNull(stateTitle);
       labelBody.id |= 1;
       labelBody.text = stateTitle;
-      TimeKeeperLabel stateLabel = (TimeKeeperLabel) label.r();
-      descriptor.u();
-      FeedbackDescriptor payload = (FeedbackDescriptor) descriptor.b;
+      TimeKeeperLabel stateLabel = (TimeKeeperLabel) label.build();
+      descriptor.ensureMutable();
+      FeedbackDescriptor payload = (FeedbackDescriptor) descriptor.instance();
       Objects.requireNonNull(stateLabel);
       payload.payload = stateLabel;
       payload.count = 4;
-      descriptors.i((FeedbackDescriptor) descriptor.r());
+      descriptors.i((FeedbackDescriptor) descriptor.build());
     }
     return descriptors.g();
   }

@@ -1,47 +1,49 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Sets the feedback flag and timestamp as the latest record on the number's stored info, and uses
  * the default info when nothing is stored.
  */
-public final class FeedbackInsertFunction implements aaqq {
+public final class FeedbackInsertFunction implements AsyncFunction {
    public final CallerIdFeedbackDatabase database;
    public final boolean flag;
    public final String phoneNumber;
    public final long timestamp;
 
    @Override
-   public final aasm a(Object entryOpt) {
+   public final ListenableFuture apply(Object entryOpt) {
       // An empty Optional starts from the default info, so a first feedback for a number still
       // produces a full entry.
       CallerIdFeedbackInfo existing = (CallerIdFeedbackInfo) ((Optional) entryOpt).orElse(
             CallerIdFeedbackInfo.DEFAULT_INSTANCE);
-      aciy starterBuilder = (aciy) existing.a(5, null);
-      starterBuilder.w(existing);
-      aciy builder = CallerIdFeedbackRecord.DEFAULT_INSTANCE.D();
-      if (!builder.b.S()) builder.t();
+      ProtoBuilder starterBuilder = (ProtoBuilder) existing.newBuilderForType();
+      starterBuilder.mergeFrom(existing);
+      ProtoBuilder builder = CallerIdFeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
+      if (!builder.isMutable()) builder.ensureMutable();
       boolean flagValue = this.flag;
-      CallerIdFeedbackRecord msg = (CallerIdFeedbackRecord) builder.b;
+      CallerIdFeedbackRecord msg = (CallerIdFeedbackRecord) builder.instance();
       msg.bitField0_ |= 1;
       msg.flag_ = flagValue;
-      if (!builder.b.S()) builder.t();
+      if (!builder.isMutable()) builder.ensureMutable();
       long ts = this.timestamp;
-      CallerIdFeedbackRecord rec = (CallerIdFeedbackRecord) builder.b;
+      CallerIdFeedbackRecord rec = (CallerIdFeedbackRecord) builder.instance();
       rec.bitField0_ |= 2;
       // The same timestamp goes into the record and into the row's creation-time column.
       rec.timestampMillis_ = ts;
-      if (!starterBuilder.b.S()) starterBuilder.t();
+      if (!starterBuilder.isMutable()) starterBuilder.ensureMutable();
       String phone = this.phoneNumber;
       CallerIdFeedbackDatabase db = this.database;
-      CallerIdFeedbackInfo info = (CallerIdFeedbackInfo) starterBuilder.b;
-      CallerIdFeedbackRecord finalRecord = (CallerIdFeedbackRecord) builder.q();
+      CallerIdFeedbackInfo info = (CallerIdFeedbackInfo) starterBuilder.instance();
+      CallerIdFeedbackRecord finalRecord = (CallerIdFeedbackRecord) builder.build();
       finalRecord.getClass();
       // Any earlier latestRecord_ is replaced rather than kept.
       info.latestRecord_ = finalRecord;
       info.bitField0_ |= 1;
-      CallerIdFeedbackInfo finalInfo = (CallerIdFeedbackInfo) starterBuilder.q();
+      CallerIdFeedbackInfo finalInfo = (CallerIdFeedbackInfo) starterBuilder.build();
       return db.insertOrReplace(phone, finalInfo, ts);
    }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FeedbackLogProtoV2 extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeedbackLogProtoV2 extends GeneratedMessageLite<FeedbackLogProtoV2, ProtoBuilder<FeedbackLogProtoV2>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final FeedbackLogProtoV2 DEFAULT_INSTANCE;
 
@@ -22,7 +26,7 @@ public final class FeedbackLogProtoV2 extends acjd implements ackp {
     static {
         FeedbackLogProtoV2 log = new FeedbackLogProtoV2();
         DEFAULT_INSTANCE = log;
-        acjd.Q(FeedbackLogProtoV2.class, log);
+        GeneratedMessageLite.registerDefaultInstance(FeedbackLogProtoV2.class, log);
     }
 
     private FeedbackLogProtoV2() {
@@ -38,11 +42,12 @@ public final class FeedbackLogProtoV2 extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldClass.TYPE_VERIFIER, "", "", "", FieldClass.SCORE_VERIFIER, "", "", "", FieldClass.CATEGORY_VERIFIER, "", FieldClass.STATUS_VERIFIER, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldClass.TYPE_VERIFIER, "", "", "", FieldClass.SCORE_VERIFIER, "", "", "", FieldClass.CATEGORY_VERIFIER, "", FieldClass.STATUS_VERIFIER, "", ""});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -50,14 +55,14 @@ public final class FeedbackLogProtoV2 extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (FeedbackLogProtoV2.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -65,7 +70,7 @@ public final class FeedbackLogProtoV2 extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new FeedbackLogProtoV2();
         }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import com.android.dialer.widget.DialerToolbar;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Drives the main feedback screen: which sections are visible, the transcript, recording and
  * survey fragments, and the options flow that finishes the activity.
  */
 public final class FeedbackMainFragmentPeer {
-    public static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer");
     /**
      * Holds the progress dialog. Only showFeedbackOptions assigns it and nothing clears it, so the
      * options flow starts at most once per peer.
@@ -84,16 +88,16 @@ public final class FeedbackMainFragmentPeer {
             AccountSettings feedbackArgs = this.feedbackArgs;
             Object cache = dataProvider.cache;
             long timestamp = feedbackArgs.timestamp;
-            ProtoBuilder builder = EntryCollection.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = EntryCollection.DEFAULT_INSTANCE.newBuilderForType();
             WaitingRequestManager waitingRequestManager = (WaitingRequestManager) cache;
             // One future per collected entry key, each mapped with the feedback timestamp.
             // allAsList fails if any one of them fails, and that reaches
             // optionsCallback.onFailure.
-            Stream stream = Collection$_EL.stream(((CarrierContext2) waitingRequestManager.networkQueue).collectEntries().keySet()).map(new TimestampMapper(cache, timestamp, 5));
+            Stream stream = ((CarrierContext2) waitingRequestManager.networkQueue).collectEntries().keySet().stream().map(new TimestampMapper(cache, timestamp, 5));
             int size = ImmutableSequence.DEFAULT_SIZE;
             // The result goes to optionsCallback, which finishes the activity on both success and
             // failure.
-            callbackRegistrar.listen(SetupDataHelper.fromFutureNullable(FrameworkUtils.transformAsync(FrameworkUtils.transform(FutureLists.allAsList((ImmutableSequence) stream.collect(Collectors2.TO_IMMUTABLE_LIST)), new SwitchingFunction8(builder, 0), (Executor) waitingRequestManager.context), new DispatchingAsyncFunction5(dataProvider, feedbackArgs, 10, null), (Executor) dataProvider.logging)), optionsCallback);
+            callbackRegistrar.listen(SetupDataHelper.fromFutureNullable(Futures.transformAsync(FrameworkUtils.transform(Futures.allAsList((ImmutableSequence) stream.collect(ImmutableList.toImmutableList())), new SwitchingFunction8(builder, 0), (Executor) waitingRequestManager.context), new DispatchingAsyncFunction5(dataProvider, feedbackArgs, 10, null), (Executor) dataProvider.logging)), optionsCallback);
             FeedbackHost hostFragment = this.hostFragment;
             AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(hostFragment.getActivity());
             dialogBuilder.setProgressContent();

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import com.android.dialer.widget.DialerToolbar;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class FeedbackMainPeer {
 
-  public static final aisw logger = aisw.i(
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer");
   public final Context context;
   public final TimeKeeperEventRecord args;
@@ -91,11 +91,11 @@ public final class FeedbackMainPeer {
       TimeKeeperEventRecord timeKeeperEventRecord = args;
       Object monitorSource = ruxListener.monitor;
       long timestampMillis = timeKeeperEventRecord.timestampMillis;
-      alfk entriesBuilder = TimeKeeperEntryList.DEFAULT_INSTANCE.m();
+      ProtoBuilder entriesBuilder = TimeKeeperEntryList.DEFAULT_INSTANCE.newBuilderForType();
       Monitor monitor = (Monitor) monitorSource;
       // optionsCallback receives the outcome and finishes the screen on both success and failure.
-      registry.i(ahpa.j(aiwi.aV(aiwi.aU(aibo.al((ailt) Collection$_EL.stream(
-              ((SharedStateHolder) monitor.settings).collectEntryMap().f_2())
+      registry.i(ahpa.j(aiwi.aV(aiwi.aU(aibo.al((ailt) (
+              ((SharedStateHolder) monitor.settings).collectEntryMap().f_2()).stream()
               .map(new DispatchFunction7(monitorSource, timestampMillis, 2)).collect(aijk.a)),
               new CaseDispatchFunction(entriesBuilder, 20), (Executor) monitor.source),
           new DialerAsyncStep(ruxListener, timeKeeperEventRecord, 12, null), (Executor) ruxListener.executor)),

@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class FeedbackMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class FeedbackMessage extends GeneratedMessageLite<FeedbackMessage, ProtoBuilder<FeedbackMessage>> implements MessageLiteOrBuilder {
   public static final FeedbackMessage DEFAULT_INSTANCE;
-  public ProtoList entries = ProtoEmptyList.EMPTY;
+  public Internal.ProtobufList entries = ProtoEmptyList.EMPTY;
   public int pageIndex;
   public int pageSize;
 
   private FeedbackMessage() {}
 
   @Override
-  protected final Object dispatchMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 1:
         return null;
       case 2:
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", ContentMessage.class, "", ResultPredicate.PREDICATE_6});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", ContentMessage.class, "", ResultPredicate.PREDICATE_6});
       case 3:
         return new FeedbackMessage();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.createParser(FeedbackMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -31,6 +37,6 @@ public final class FeedbackMessage extends ProtoMessage2 implements MessageLiteO
   static {
     FeedbackMessage feedbackMessage = new FeedbackMessage();
     DEFAULT_INSTANCE = feedbackMessage;
-    ProtoMessage2.registerDefaultInstance(FeedbackMessage.class, feedbackMessage);
+    GeneratedMessageLite.registerDefaultInstance(FeedbackMessage.class, feedbackMessage);
   }
 }

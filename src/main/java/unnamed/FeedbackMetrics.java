@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FeedbackMetrics extends ProtoMessage2 implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FeedbackMetrics extends GeneratedMessageLite<FeedbackMetrics, ProtoBuilder<FeedbackMetrics>> implements MessageLiteOrBuilder {
   public static final FeedbackMetrics DEFAULT_INSTANCE;
   public FeedbackLogEvent summary;
   public boolean hasFeedback;
@@ -12,7 +15,7 @@ public final class FeedbackMetrics extends ProtoMessage2 implements MessageContr
   static {
     FeedbackMetrics feedbackMetrics = new FeedbackMetrics(0);
     DEFAULT_INSTANCE = feedbackMetrics;
-    ProtoMessage2.registerDefaultInstance(FeedbackMetrics.class, feedbackMetrics);
+    GeneratedMessageLite.registerDefaultInstance(FeedbackMetrics.class, feedbackMetrics);
   }
 
   private FeedbackMetrics() {
@@ -20,20 +23,22 @@ public final class FeedbackMetrics extends ProtoMessage2 implements MessageContr
 
   // Operation index: 2 layout info, 3 new instance, 4 new builder, 5 default instance, 6 parser.
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
         Object[] objArr = {"", "", "", "", "", ""};
         FeedbackMetrics feedbackMetrics = DEFAULT_INSTANCE;
-        return new MessageLayout(feedbackMetrics, "", objArr);
+        return newMessageInfo(feedbackMetrics, "", objArr);
       case 3:
         return new FeedbackMetrics(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.createParser(FeedbackMetrics.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

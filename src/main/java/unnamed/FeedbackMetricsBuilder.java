@@ -1,7 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -23,7 +27,7 @@ public final class FeedbackMetricsBuilder implements Callable {
 
     @Override
     public final Object call() {
-        Builder configBuilder = ScottyUploadConfig3.DEFAULT_INSTANCE.newBuilder();
+        Builder configBuilder = ScottyUploadConfig3.DEFAULT_INSTANCE.newBuilderForType();
         PersistedTree tree = this.source;
         String cachePath = tree.cachePath;
         configBuilder.copyOnWrite();
@@ -39,7 +43,7 @@ public final class FeedbackMetricsBuilder implements Callable {
         config2.bitField |= 2;
         config2.thumbnailPath = thumbnailPath;
         for (CallRecordProto call : (Iterable<CallRecordProto>) tree.items) {
-            Builder metricsBuilder = UploadMetrics.DEFAULT_INSTANCE.newBuilder();
+            Builder metricsBuilder = UploadMetrics.DEFAULT_INSTANCE.newBuilderForType();
             long timestamp = call.startTimeMillis;
             metricsBuilder.copyOnWrite();
             UploadMetrics uploadMetrics = (UploadMetrics) metricsBuilder.instance;
@@ -50,7 +54,7 @@ public final class FeedbackMetricsBuilder implements Callable {
             // and leaves that field and its bit unset, and the item is still added.
             try (FileInputStream stream = new FileInputStream(call.treeFilePath)) {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                persistedTree = Optional.of((PersistedTreeItems) ProtoMessage2.parseFrom(PersistedTreeItems.DEFAULT_INSTANCE, stream, registry));
+                persistedTree = Optional.of((PersistedTreeItems) GeneratedMessageLite.parseFrom(PersistedTreeItems.DEFAULT_INSTANCE, stream, registry));
             } catch (IOException readError) {
                 LoggingHelpers.logCauseWithMetadata(XatuDonationScottyUploader.logger.atSevere(), "unable to read persisted tree proto", "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "getXatuPersistedTree", '\u0103', "XatuDonationScottyUploader.java", readError, LogMetadataKeys.clientErrorLoggingFlag);
                 persistedTree = Optional.empty();
@@ -69,7 +73,7 @@ public final class FeedbackMetricsBuilder implements Callable {
             Optional duplexLogs;
             try (FileInputStream stream = new FileInputStream(call.duplexLogsFilePath)) {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                duplexLogs = Optional.of((PersistedOptions) ProtoMessage2.parseFrom(PersistedOptions.DEFAULT_INSTANCE, stream, registry));
+                duplexLogs = Optional.of((PersistedOptions) GeneratedMessageLite.parseFrom(PersistedOptions.DEFAULT_INSTANCE, stream, registry));
             } catch (IOException readError) {
                 LoggingHelpers.logCauseWithMetadata(XatuDonationScottyUploader.logger.atSevere(), "unable to read duplex logs proto", "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "getXatuPersistedDuplexLogs", '\u0110', "XatuDonationScottyUploader.java", readError, LogMetadataKeys.clientErrorLoggingFlag);
                 duplexLogs = Optional.empty();
@@ -88,7 +92,7 @@ public final class FeedbackMetricsBuilder implements Callable {
             Optional sessionLogs;
             try (FileInputStream stream = new FileInputStream(call.sessionLogsFilePath)) {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                sessionLogs = Optional.of((LogBatch) ProtoMessage2.parseFrom(LogBatch.DEFAULT_INSTANCE, stream, registry));
+                sessionLogs = Optional.of((LogBatch) GeneratedMessageLite.parseFrom(LogBatch.DEFAULT_INSTANCE, stream, registry));
             } catch (IOException readError) {
                 LoggingHelpers.logCauseWithMetadata(XatuDonationScottyUploader.logger.atSevere(), "unable to read xatu session logs proto", "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "getXatuSessionLogs", '\u0120', "XatuDonationScottyUploader.java", readError, LogMetadataKeys.clientErrorLoggingFlag);
                 sessionLogs = Optional.empty();
@@ -125,7 +129,7 @@ public final class FeedbackMetricsBuilder implements Callable {
                     fileMetrics.sessionId = fileName;
                 }
             } else {
-                ((LoggerApi) ((LoggerApi) ((LoggerApi) XatuDonationScottyUploader.logger.atWarning()).with(LogMetadataKeys.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "buildFeedbackMetrics", 121, "XatuDonationScottyUploader.java")).log("no matching audio file element found for index %d", index);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atWarning()).with(LogMetadataKeys.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "buildFeedbackMetrics", 121, "XatuDonationScottyUploader.java")).log("no matching audio file element found for index %d", index);
             }
             // The end cause is copied only when bit 0x40 marks it present on the call.
             if ((call.bitField0 & 0x40) != 0) {
@@ -139,11 +143,11 @@ public final class FeedbackMetricsBuilder implements Callable {
             configBuilder.copyOnWrite();
             ScottyUploadConfig3 config3 = (ScottyUploadConfig3) configBuilder.instance;
             Objects.requireNonNull(builtMetrics);
-            ProtoList details = config3.detailsList;
+            Internal.ProtobufList details = config3.detailsList;
             // The details list is copied before the first add when it is not modifiable, such as
             // the default empty list.
             if (!details.isModifiable()) {
-                config3.detailsList = ProtoMessage2.mutableCopyOf(details);
+                config3.detailsList = GeneratedMessageLite.mutableCopyOf(details);
             }
             config3.detailsList.add(builtMetrics);
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class FeedbackMetricsProto extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class FeedbackMetricsProto extends GeneratedMessageLite<FeedbackMetricsProto, ProtoBuilder<FeedbackMetricsProto>> implements MessageLiteOrBuilder {
     public static final FeedbackMetricsProto DEFAULT_INSTANCE;
-    public ProtoList detailsList;
+    public Internal.ProtobufList detailsList;
     public int uploadAttempts;
     private byte memoizedIsInitialized = 2;
     public String audioFormat = "";
@@ -11,17 +15,18 @@ public final class FeedbackMetricsProto extends ProtoMessage2 implements ProtoMe
     static {
         FeedbackMetricsProto feedbackMetricsProto = new FeedbackMetricsProto();
         DEFAULT_INSTANCE = feedbackMetricsProto;
-        ProtoMessage2.registerDefault(FeedbackMetricsProto.class, feedbackMetricsProto);
+        GeneratedMessageLite.registerDefaultInstance(FeedbackMetricsProto.class, feedbackMetricsProto);
     }
 
     private FeedbackMetricsProto() {
-        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
+        Internal.ProtobufList emptyList = EmptyProtoList.INSTANCE;
         transcriptionId = "";
         detailsList = emptyList;
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         byte b = 1;
         Object obj = null;
         switch ((method - 1)) {
@@ -30,19 +35,19 @@ public final class FeedbackMetricsProto extends ProtoMessage2 implements ProtoMe
                 break;
             case 2:
                 Object[] objArr = new Object[]{"", "", "", "", AudioFeedbackProto.class};
-                obj = new MessageSchema(DEFAULT_INSTANCE, "", objArr);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj = new FeedbackMetricsProto();
                 break;
             case 4:
-                obj = new MessageBuilder(DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = ProtoMessage2.createParser(FeedbackMetricsProto.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 if (arg == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -31,7 +32,7 @@ class FeedbackOptionsCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object request, Object result) {
-        ((LogBuilder) ((LogBuilder) FeedbackMainFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onSuccess", 340, "FeedbackMainFragmentPeer.java")).log("start feedback successfully");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMainFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onSuccess", 340, "FeedbackMainFragmentPeer.java")).log("start feedback successfully");
         // false skips cleanup; the activity still finishes.
         peer.finishFeedback(false);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Both outcomes end the feedback screen: success calls finishFeedback with false, and failure
@@ -15,15 +16,15 @@ class FeedbackPreparationCallback implements agzj {
 
   @Override
   public final void c(Object request, Object result) {
-    ((aist) ((aist) FeedbackMainPeer.logger.b())
-        .l("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onSuccess", 331,
-            "FeedbackMainFragmentPeer.java")).v("start feedback successfully");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMainPeer.logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onSuccess", 331,
+            "FeedbackMainFragmentPeer.java")).log("start feedback successfully");
     peer.finishFeedback(false);
   }
 
   @Override
   public final void a(Object request, Throwable t) {
-    a.bE(FeedbackMainPeer.logger.c(), "feedback option preparation failed",
+    a.bE(FeedbackMainPeer.logger.atSevere(), "feedback option preparation failed",
         "com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$1", "onFailure", '\u0159',
         "FeedbackMainFragmentPeer.java", t, LogMetadata.DEFAULT);
     // The message is shown before finishFeedback, which finishes the host activity.

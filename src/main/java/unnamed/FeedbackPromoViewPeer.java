@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 /** View binder for hint cards that carry an audio hint. */
 final class FeedbackPromoViewPeer extends ViewBinder {

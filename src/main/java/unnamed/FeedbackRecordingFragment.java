@@ -1,13 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import j$.util.Collection$_EL;
 
 import java.util.concurrent.Executor;
 
@@ -137,9 +136,9 @@ public final class FeedbackRecordingFragment extends BaseFeedbackRecordingFragme
     try {
       bi(inflater);
       FeedbackRecordingPeer peer = y();
-      ((aist) ((aist) FeedbackRecordingPeer.logger.b())
-          .l("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer", "onCreateView",
-              77, "FeedbackRecordingFragmentPeer.java")).v("Fragment view created");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingPeer.logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer", "onCreateView",
+              77, "FeedbackRecordingFragmentPeer.java")).log("Fragment view created");
       inflate = inflater.inflate(2131624217, container, false);
       peer.viewModel.attachTo(peer.peerFragment);
       ViewGroup viewGroup = (ViewGroup) inflate.findViewById(R.id.audio_recording_container);
@@ -149,8 +148,8 @@ public final class FeedbackRecordingFragment extends BaseFeedbackRecordingFragme
       akci futureRegistry = peer.futureRegistry;
       Monitor dataSource = peer.dataSource;
       TimeKeeperEventRecord args = peer.args;
-      ajii combinedData = aiwi.aV(aibo.al((ailt) Collection$_EL.stream(
-              ((SharedStateHolder) dataSource.settings).collectEntryMap().f_2())
+      ajii combinedData = aiwi.aV(aibo.al((ailt) (
+              ((SharedStateHolder) dataSource.settings).collectEntryMap().f_2()).stream()
               .map(new ArgsDispatchFunction(dataSource, args, 9)).collect(aijk.a)),
           new SonicAsyncFunction(dataSource, 18), (Executor) dataSource.callbackExecutor);
       Object source = dataSource.source;
@@ -176,9 +175,9 @@ public final class FeedbackRecordingFragment extends BaseFeedbackRecordingFragme
     try {
       bb();
       FeedbackRecordingPeer peer = y();
-      ((aist) ((aist) FeedbackRecordingPeer.logger.b())
-          .l("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer", "onDestroy", 96,
-              "FeedbackRecordingFragmentPeer.java")).v("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingPeer.logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer", "onDestroy", 96,
+              "FeedbackRecordingFragmentPeer.java")).log("enter");
       // The audio file is deleted only when the activity is finishing, not on a destroy the
       // activity survives.
       if (peer.peerFragment.b().isFinishing()) {

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Per-fragment dependencies for the recording fragment. onAttach builds one only on the fragment's
  * first attach.
  */
 public final class FeedbackRecordingFragmentPeer {
-    public static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer");
     public final ViewContext viewContext;
     public final AudioRecordingCombiner combiner;
     public final RegistryHolder registryHolder;

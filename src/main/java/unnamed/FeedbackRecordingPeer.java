@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the dependencies of the recording fragment. FeedbackRecordingFragment reads these fields
@@ -7,7 +8,7 @@ package unnamed;
  */
 public final class FeedbackRecordingPeer {
 
-  public static final aisw logger = aisw.i(
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer");
   public final ahkw fragment;
   public final AudioRecordingCombiner audioFileHelper;

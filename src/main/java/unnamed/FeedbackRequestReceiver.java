@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class FeedbackRequestReceiver extends BroadcastReceiver {
     final CallQualityRatingDialogLauncher launcher;
@@ -24,17 +26,17 @@ public final class FeedbackRequestReceiver extends BroadcastReceiver {
             if ("com.android.dialer.feedback.impl.action.REQUEST_FEEDBACK".equals(intent.getAction())) {
                 Bundle extras = intent.getExtras();
                 if (extras == null) {
-                    ((LogApi) ((LogApi) ((LogApi) ((LogApi) CallQualityRatingDialogLauncher.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).withMetadata(LogSite.METADATA_KEY))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallQualityRatingDialogLauncher.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogSite.METADATA_KEY))
                             .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher$FeedbackRequestReceiver",
                             "onReceive", 175, "CallQualityRatingDialogLauncher.java")).log("Error - bundle is null!");
                 } else {
                     BaseLogger logger = CallQualityRatingDialogLauncher.LOG;
-                    ((LogApi) ((LogApi) logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                             .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher$FeedbackRequestReceiver",
                             "onReceive", 178, "CallQualityRatingDialogLauncher.java"))
-                            .logFormat("Receieved intent from %s", extras.getString("com.google.android.ims.caller_source", ""));
+                            .log("Receieved intent from %s", extras.getString("com.google.android.ims.caller_source", ""));
                     if (extras.getBoolean("will_request_feedback_in_dialer", false)) {
-                        ((LogApi) ((LogApi) logger.atInfo())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                                 .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher$FeedbackRequestReceiver",
                                 "onReceive", 182, "CallQualityRatingDialogLauncher.java"))
                                 .log("Retaining receiver after call disconnection");

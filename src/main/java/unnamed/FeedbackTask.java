@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -8,14 +11,14 @@ import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
 
 public final class FeedbackTask implements Callable {
   private final int switchingField;
@@ -46,8 +49,8 @@ public final class FeedbackTask implements Callable {
         Iterator iterator = futureMap.keys().iterator();
         while (iterator.hasNext()) {
           ConditionKey key = (ConditionKey) iterator.next();
-          boolean booleanValue = ((Boolean) FutureResults.getDone((Future) futureMap.get(key))).booleanValue();
-          boolean booleanValue2 = ((Boolean) FutureResults.getDone((Future) ((FutureMap) this.payload).get(key))).booleanValue();
+          boolean booleanValue = ((Boolean) Futures.getDone((Future) futureMap.get(key))).booleanValue();
+          boolean booleanValue2 = ((Boolean) Futures.getDone((Future) ((FutureMap) this.payload).get(key))).booleanValue();
           if (booleanValue) {
             if (!booleanValue2) {
               return false;
@@ -57,14 +60,14 @@ public final class FeedbackTask implements Callable {
         }
         return anyTrue;
       case 1:
-        MessageBuilder messageBuilder = ClientFlags.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.copyOnWrite();
-        ClientFlags clientFlags = (ClientFlags) messageBuilder.instance;
+        ProtoBuilder messageBuilder = ClientFlags.DEFAULT_INSTANCE.newBuilderForType();
+        messageBuilder.ensureMutable();
+        ClientFlags clientFlags = (ClientFlags) messageBuilder.instance();
         String str = (String) this.payload;
         str.getClass();
         clientFlags.version |= 1;
         clientFlags.label = str;
-        return (ClientFlags) ((MessageBuilder) Map$_EL.getOrDefault(((FeedbackMetricsLogger) this.target).entries, str, messageBuilder)).build();
+        return (ClientFlags) ((ProtoBuilder) ((FeedbackMetricsLogger) this.target).entries.getOrDefault(str, messageBuilder)).build();
       case 2:
         VoicemailDataSource dataSource = (VoicemailDataSource) this.target;
         boolean booleanValue3 = ((Boolean) dataSource.checkFlag.get()).booleanValue();
@@ -74,7 +77,7 @@ public final class FeedbackTask implements Callable {
             PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) PhoneAccountComposer.compose(contentValues.getAsString("phone_account_component_name"), contentValues.getAsString("phone_account_id")).orElse(null);
             byte[] asByteArray = contentValues.getAsByteArray("number");
             ParseRegistry registry = ParseRegistry.empty();
-            String str2 = ((SettingsProto) ProtoMessage2.parseFrom(SettingsProto.DEFAULT_INSTANCE, asByteArray, registry)).name;
+            String str2 = ((SettingsProto) GeneratedMessageLite.parseFrom(SettingsProto.DEFAULT_INSTANCE, asByteArray, registry)).name;
             if (booleanValue3 ? dataSource.telephonyHelper.isVoicemailNumber(phoneAccountHandle, str2) : dataSource.telephonyHelper.telephonyManager.isVoiceMailNumber(phoneAccountHandle, str2)) {
               contentValues.put("is_voicemail_call", Integer.valueOf(1));
               contentValues.put("voicemail_call_tag", (String) dataSource.tagSource.forAccount(phoneAccountHandle).voicemailTag().orElse(null));
@@ -135,7 +138,7 @@ public final class FeedbackTask implements Callable {
         }
         return greeting;
       case 10:
-        return Boolean.valueOf(!((Boolean) FutureResults.getDone((Future) this.target)).booleanValue() && ((Boolean) FutureResults.getDone((Future) this.payload)).booleanValue());
+        return Boolean.valueOf(!((Boolean) Futures.getDone((Future) this.target)).booleanValue() && ((Boolean) Futures.getDone((Future) this.payload)).booleanValue());
       case 11:
         AsyncResult firstResult = (AsyncResult) this.target;
         AsyncResult secondResult = (AsyncResult) this.payload;
@@ -150,7 +153,7 @@ public final class FeedbackTask implements Callable {
         SubscriptionStatus subscriptionStatus = (SubscriptionStatus) this.target;
         MailboxState defaultInstance = MailboxState.DEFAULT_INSTANCE;
         Map<String, MailboxState> map = subscriptionStatus.mailboxStates;
-        MessageBuilder builder2 = ((MailboxState) Map$_EL.getOrDefault(map, str4, defaultInstance)).toBuilder();
+        ProtoBuilder builder2 = ((MailboxState) map.getOrDefault(str4, defaultInstance)).toBuilder();
         builder2.mergeFrom(mailboxState);
         map.put(str4, (MailboxState) builder2.build());
         return optional;
@@ -160,58 +163,58 @@ public final class FeedbackTask implements Callable {
         SubscriptionStatus subscriptionStatus2 = (SubscriptionStatus) this.target;
         ServerResponse defaultInstance2 = ServerResponse.DEFAULT_INSTANCE;
         Map<String, ServerResponse> map2 = subscriptionStatus2.serverResponses;
-        MessageBuilder builder3 = ((ServerResponse) Map$_EL.getOrDefault(map2, str5, defaultInstance2)).toBuilder();
+        ProtoBuilder builder3 = ((ServerResponse) map2.getOrDefault(str5, defaultInstance2)).toBuilder();
         builder3.mergeFrom(serverResponse);
         map2.put(str5, (ServerResponse) builder3.build());
         return optional;
       case 16:
-        MessageBuilder vvmEventBuilder = VvmEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder responseBuilder = ProvisioningResponse.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder requestBuilder = ProvisioningRequest.DEFAULT_INSTANCE.createBuilder();
-        requestBuilder.copyOnWrite();
-        ProvisioningRequest provisioningRequest = (ProvisioningRequest) requestBuilder.instance;
+        ProtoBuilder vvmEventBuilder = VvmEvent.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder responseBuilder = ProvisioningResponse.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder requestBuilder = ProvisioningRequest.DEFAULT_INSTANCE.newBuilderForType();
+        requestBuilder.ensureMutable();
+        ProvisioningRequest provisioningRequest = (ProvisioningRequest) requestBuilder.instance();
         Object settings = this.payload;
         settings.getClass();
         provisioningRequest.settings = settings;
         provisioningRequest.requestType = 2;
-        responseBuilder.copyOnWrite();
-        ProvisioningResponse provisioningResponse = (ProvisioningResponse) responseBuilder.instance;
+        responseBuilder.ensureMutable();
+        ProvisioningResponse provisioningResponse = (ProvisioningResponse) responseBuilder.instance();
         ProvisioningRequest provisioningRequest2 = (ProvisioningRequest) requestBuilder.build();
         provisioningRequest2.getClass();
         provisioningResponse.payload = provisioningRequest2;
         provisioningResponse.resultCode = 2;
-        vvmEventBuilder.copyOnWrite();
-        VvmEvent vvmEvent = (VvmEvent) vvmEventBuilder.instance;
+        vvmEventBuilder.ensureMutable();
+        VvmEvent vvmEvent = (VvmEvent) vvmEventBuilder.instance();
         ProvisioningResponse provisioningResponse2 = (ProvisioningResponse) responseBuilder.build();
         provisioningResponse2.getClass();
         vvmEvent.response = provisioningResponse2;
         vvmEvent.bitField |= 8;
         VvmEvent vvmEvent2 = (VvmEvent) vvmEventBuilder.build();
         SubscriptionStatus subscriptionStatus3 = (SubscriptionStatus) this.target;
-        MessageBuilder statusBuilder = subscriptionStatus3.event.toBuilder();
+        ProtoBuilder statusBuilder = (ProtoBuilder) subscriptionStatus3.event.toBuilder();
         statusBuilder.mergeFrom(vvmEvent2);
         subscriptionStatus3.event = (VvmEvent) statusBuilder.build();
         return optional;
       case 17:
         GreetingEntry greetingEntry = (GreetingEntry) this.payload;
         String str6 = greetingEntry.greetingName;
-        MessageBuilder entryBuilder = ((ProtoMessage2) this.payload).toBuilder();
+        ProtoBuilder entryBuilder = (ProtoBuilder) ((GeneratedMessageLite) this.payload).toBuilder();
         String str7 = ((GreetingEntry) this.payload).greetingName;
         SubscriptionStatus subscriptionStatus4 = (SubscriptionStatus) this.target;
         GreetingEntry defaultInstance3 = GreetingEntry.DEFAULT_INSTANCE;
         Map<String, GreetingEntry> map3 = subscriptionStatus4.greetingEntries;
-        entryBuilder.mergeFrom((GreetingEntry) Map$_EL.getOrDefault(map3, str7, defaultInstance3));
+        entryBuilder.mergeFrom((GreetingEntry) map3.getOrDefault(str7, defaultInstance3));
         map3.put(str6, (GreetingEntry) entryBuilder.build());
         return optional;
       case 18:
         SubscriptionStatus subscriptionStatus5 = (SubscriptionStatus) this.target;
-        MessageBuilder statusBuilder2 = subscriptionStatus5.event.toBuilder();
-        statusBuilder2.mergeFrom((ProtoMessage2) this.payload);
+        ProtoBuilder statusBuilder2 = (ProtoBuilder) subscriptionStatus5.event.toBuilder();
+        statusBuilder2.mergeFrom((GeneratedMessageLite) this.payload);
         subscriptionStatus5.event = (VvmEvent) statusBuilder2.build();
         return optional;
       case 19:
-        MessageBuilder eventBuilder = VvmEvent.DEFAULT_INSTANCE.createBuilder();
-        eventBuilder.setGreetingEntry((GreetingEntry) ((MessageBuilder) this.payload).build());
+        ProtoBuilder eventBuilder = VvmEvent.DEFAULT_INSTANCE.newBuilderForType();
+        eventBuilder.setGreetingEntry((GreetingEntry) ((ProtoBuilder) this.payload).build());
         VvmEvent vvmEvent3 = (VvmEvent) eventBuilder.build();
         ((DialerLoggingBindings) ((VvmScheduler) this.target).clientFactory.get()).logCallHistoryAction(vvmEvent3);
         return optional;
@@ -225,7 +228,7 @@ public final class FeedbackTask implements Callable {
             smsListener.onMessage(obj);
             return Boolean.TRUE;
           } else {
-            ((LogApi) ((LogApi) VvmSmsDispatcherImpl.logger.atInfo()).withLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "dispatchOmtpSmsMessage", 152, "VvmSmsDispatcherImpl.java")).log("listener exists, but sms is not filtered");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSmsDispatcherImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "dispatchOmtpSmsMessage", 152, "VvmSmsDispatcherImpl.java")).log("listener exists, but sms is not filtered");
           }
         }
         return Boolean.FALSE;

@@ -3,15 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Collection$_EL;
-
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Fragment that hands its work to a FeedbackTranscriptPeer. The peer is created once, on the first
@@ -36,7 +35,7 @@ public final class FeedbackTranscriptFragment extends FragmentBase2 implements V
             FeedbackTranscriptPeer peer = getValue();
             FeedbackTranscriptPeer.logger
                     .atInfo()
-                    .withLogSite(
+                    .withInjectedLogSite(
                             "com/android/dialer/transcriptaudiofeedback/impl/FeedbackTranscriptFragmentPeer",
                             "onCreateView",
                             77,
@@ -50,10 +49,10 @@ public final class FeedbackTranscriptFragment extends FragmentBase2 implements V
             CallLogSettings transcriptStore = peer.transcriptStore;
             // Builds one future per entry in the state holder's map, combines them, and transforms
             // the combined result on dataSource's executor.
-            ResultFuture futureToAwait =
+            ListenableFuture futureToAwait =
                     FrameworkSupport.transform(
                             CoreHelpers.combineAll(
-                                    (ItemList) Collection$_EL.stream(((SharedStateHolder) dataSource.stateHolder).collectEntryMap().allValues())
+                                    (ItemList) ((SharedStateHolder) dataSource.stateHolder).collectEntryMap().allValues().stream()
                                             .map(new IndexedFunction(dataSource, transcriptStore, 10))
                                             .collect(Collectors2.listCollector)),
                             new VoicemailStatusMapper(2),

@@ -1,9 +1,8 @@
 package unnamed;
-
-import j$.util.Collection$_EL;
+import com.google.common.flogger.GoogleLogger;
 
 public final class FeedbackTranscriptPeer {
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/transcriptaudiofeedback/impl/FeedbackTranscriptFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/transcriptaudiofeedback/impl/FeedbackTranscriptFragmentPeer");
     public final ChipListener futureSubscriber;
     public final CallbackBinder dataSource;
     public final CallLogSettings transcriptStore;
@@ -20,6 +19,6 @@ public final class FeedbackTranscriptPeer {
         this.dataSource = dataSource;
         // Keys come from entry keys (case 1) and values from each provider's get (case 0). The map
         // is built once here, so later map changes are not reflected.
-        this.transcriptsByKey = (ReadOnlyMap) Collection$_EL.stream(feedbackDescriptorMap.collectEntryMap().entrySet()).collect(Collectors2.toMap(new FunctionAdapter4(1), new FunctionAdapter4(0)));
+        this.transcriptsByKey = (ReadOnlyMap) feedbackDescriptorMap.collectEntryMap().entrySet().stream().collect(Collectors2.toMap(new FunctionAdapter4(1), new FunctionAdapter4(0)));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FermatCallTodoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FermatCallTodoMessage extends GeneratedMessageLite<FermatCallTodoMessage, ProtoBuilder<FermatCallTodoMessage>> implements MessageLiteOrBuilder {
     public static final FermatCallTodoMessage defaultInstance = new FermatCallTodoMessage();
     public AudioFormat audioFormat;
     public int version;
@@ -19,11 +22,13 @@ public final class FermatCallTodoMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result;
         if (caseIndex != 2) {
-            result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null : GeneratedMessageLite.M(FermatCallTodoMessage.class) : FermatCallTodoMessage.defaultInstance : new alfk(FermatCallTodoMessage.defaultInstance) : new FermatCallTodoMessage();
+            result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : FermatCallTodoMessage.defaultInstance : new ProtoBuilder(FermatCallTodoMessage.defaultInstance) : new FermatCallTodoMessage();
         } else {
             Object[] objects = new Object[8];
             objects[0] = "";
@@ -35,7 +40,7 @@ public final class FermatCallTodoMessage extends GeneratedMessageLite implements
             objects[6] = "";
             objects[7] = "";
             FermatCallTodoMessage defaultInstance = FermatCallTodoMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance,
+            result = newMessageInfo(defaultInstance,
                     "",
                     objects);
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 /** Condition for fermat enabled features. */
 public final class FermatEnabledChecker implements ConditionCheck2 {
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName("com/android/dialer/fermat/enabledfn/FermatEnabledFn");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/fermat/enabledfn/FermatEnabledFn");
 
   /** Holds the device state for determining if the device is in direct boot mode. */
   public final SharedStateHolder deviceState;
@@ -33,7 +34,7 @@ public final class FermatEnabledChecker implements ConditionCheck2 {
       FermatFeatureResolver.LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "getFermatEnabledFeature",
               95,
@@ -44,7 +45,7 @@ public final class FermatEnabledChecker implements ConditionCheck2 {
       FermatFeatureResolver.LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "getFermatEnabledFeature",
               99,
@@ -55,7 +56,7 @@ public final class FermatEnabledChecker implements ConditionCheck2 {
         FermatFeatureResolver.LOGGER
             .atInfo()
             .atMostEvery(1, TimeUnit.MINUTES)
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
                 "supportsSummarization",
                 116,
@@ -65,7 +66,7 @@ public final class FermatEnabledChecker implements ConditionCheck2 {
         FermatFeatureResolver.LOGGER
             .atInfo()
             .atMostEvery(1, TimeUnit.MINUTES)
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
                 "supportsSummarization",
                 120,
@@ -76,7 +77,7 @@ public final class FermatEnabledChecker implements ConditionCheck2 {
         FermatFeatureResolver.LOGGER
             .atInfo()
             .atMostEvery(1, TimeUnit.MINUTES)
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
                 "supportsSummarization",
                 126,
@@ -87,7 +88,7 @@ public final class FermatEnabledChecker implements ConditionCheck2 {
       FermatFeatureResolver.LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "getFermatEnabledFeature",
               107,

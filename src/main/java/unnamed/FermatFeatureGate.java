@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FermatFeatureGate implements BooleanCondition {
-   private static final FluentLogger LOGGER = FluentLogger.forClassName("com/android/dialer/fermat/enabledfn/FermatEnabledFn");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fermat/enabledfn/FermatEnabledFn");
    private final FlagProvider enableFermatFeature;
    private final FlagProvider supportedFeatures;
    private final ConfigHolder2 directBootChecker;
 
    public FermatFeatureGate(FlagProvider enableFermatFeatureFlag, FlagProvider supportedFeaturesFlag, ConfigHolder2 directBootCheckerFn) {
-      NullChecks.checkNotNull(enableFermatFeatureFlag, "enableFermatFeature");
-      NullChecks.checkNotNull(supportedFeaturesFlag, "supportedFeatures");
+      Intrinsics.checkNotNull(enableFermatFeatureFlag, "enableFermatFeature");
+      Intrinsics.checkNotNull(supportedFeaturesFlag, "supportedFeatures");
       this.enableFermatFeature = enableFermatFeatureFlag;
       this.supportedFeatures = supportedFeaturesFlag;
       this.directBootChecker = directBootCheckerFn;
@@ -21,7 +23,7 @@ public final class FermatFeatureGate implements BooleanCondition {
    @Override
    public final boolean evaluate() {
       if (Build.VERSION.SDK_INT < 34) {
-         ((LogBuilder)((LogBuilder)LOGGER.atInfo())
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
                .atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite(
                   "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 31, "FermatEnabledFn.kt"
@@ -32,11 +34,11 @@ public final class FermatFeatureGate implements BooleanCondition {
 
       if (!((Boolean)this.enableFermatFeature.get())) {
          FlagProvider supported = this.supportedFeatures;
-         NullChecks.checkNotNull(supported, "<this>");
+         Intrinsics.checkNotNull(supported, "<this>");
          long value = ((Number)supported.get()).longValue();
          int mode = UtilsKt.setA11yPaneTitle((int)value);
          if (mode == 0) {
-            ((LogBuilder)((LogBuilder)LOGGER.atInfo())
+            ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
                   .atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite(
                      "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 35, "FermatEnabledFn.kt"
@@ -47,7 +49,7 @@ public final class FermatFeatureGate implements BooleanCondition {
 
          mode -= 2;
          if (mode != 2 && mode != 3) {
-            ((LogBuilder)((LogBuilder)LOGGER.atInfo())
+            ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
                   .atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite(
                      "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 35, "FermatEnabledFn.kt"
@@ -61,7 +63,7 @@ public final class FermatFeatureGate implements BooleanCondition {
          return true;
       }
 
-      ((LogBuilder)((LogBuilder)LOGGER.atInfo())
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
             .atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite(
                "com/android/dialer/fermat/enabledfn/FermatEnabledFn", "isEnabled", 39, "FermatEnabledFn.kt"
@@ -72,7 +74,7 @@ public final class FermatFeatureGate implements BooleanCondition {
 
    public final boolean shouldBindCallLogModules() {
       if (Build.VERSION.SDK_INT < 34) {
-         ((LogBuilder)((LogBuilder)LOGGER.atInfo())
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
                .atMostEvery(1, TimeUnit.MINUTES)
                .withInjectedLogSite(
                   "com/android/dialer/fermat/enabledfn/FermatEnabledFn",
@@ -88,7 +90,7 @@ public final class FermatFeatureGate implements BooleanCondition {
          return true;
       }
 
-      ((LogBuilder)((LogBuilder)LOGGER.atInfo())
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
             .atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite(
                "com/android/dialer/fermat/enabledfn/FermatEnabledFn",

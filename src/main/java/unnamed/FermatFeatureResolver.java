@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class FermatFeatureResolver {
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName("com/android/dialer/fermat/enabledfn/FermatFeatureResolver");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/fermat/enabledfn/FermatFeatureResolver");
 
   public final SharedStateHolder deviceState;
   private final FeatureSnapshot snapshot;
@@ -32,7 +33,7 @@ public final class FermatFeatureResolver {
       LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "isCallNotesEnabled",
               71,
@@ -42,7 +43,7 @@ public final class FermatFeatureResolver {
       LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "isCallNotesEnabled",
               78,
@@ -59,7 +60,7 @@ public final class FermatFeatureResolver {
           LOGGER
               .atInfo()
               .atMostEvery(1, TimeUnit.MINUTES)
-              .withLogSite(
+              .withInjectedLogSite(
                   "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
                   "isCallNotesEnabled",
                   83,
@@ -77,7 +78,7 @@ public final class FermatFeatureResolver {
       LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "isCallRecordingEnabled",
               49,
@@ -87,7 +88,7 @@ public final class FermatFeatureResolver {
       LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "isCallRecordingEnabled",
               56,
@@ -103,7 +104,7 @@ public final class FermatFeatureResolver {
           LOGGER
               .atInfo()
               .atMostEvery(1, TimeUnit.MINUTES)
-              .withLogSite(
+              .withInjectedLogSite(
                   "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
                   "isCallRecordingEnabled",
                   60,
@@ -121,7 +122,7 @@ public final class FermatFeatureResolver {
       LOGGER
           .atInfo()
           .atMostEvery(1, TimeUnit.MINUTES)
-          .withLogSite(
+          .withInjectedLogSite(
               "com/android/dialer/fermat/enabledfn/FermatFeatureResolver",
               "supportedFeatures",
               31,

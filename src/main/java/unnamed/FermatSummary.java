@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FermatSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FermatSummary extends GeneratedMessageLite<FermatSummary, ProtoBuilder<FermatSummary>> implements MessageLiteOrBuilder {
     public static final FermatSummary defaultInstance = new FermatSummary();
     public AudioFormat audioFormat;
     public int version;
@@ -15,11 +18,13 @@ public final class FermatSummary extends GeneratedMessageLite implements Message
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result;
         if (caseIndex != 2) {
-            result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null : GeneratedMessageLite.M(FermatSummary.class) : FermatSummary.defaultInstance : new alfk(FermatSummary.defaultInstance) : new FermatSummary();
+            result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : FermatSummary.defaultInstance : new ProtoBuilder(FermatSummary.defaultInstance) : new FermatSummary();
         } else {
             Object[] objects = new Object[4];
             objects[0] = "";
@@ -27,7 +32,7 @@ public final class FermatSummary extends GeneratedMessageLite implements Message
             objects[2] = "";
             objects[3] = "";
             FermatSummary defaultInstance = FermatSummary.defaultInstance;
-            result = new RawMessageInfo(defaultInstance,
+            result = newMessageInfo(defaultInstance,
                     "",
                     objects);
         }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FetchAccountContinuation extends aoif {
+final class FetchAccountContinuation extends ContinuationImpl {
 	
 	Object result;
 	int label;
@@ -15,13 +17,13 @@ final class FetchAccountContinuation extends aoif {
 	 Object value;
 	 final AccountFetcher fetcher;
 
-	 public FetchAccountContinuation(AccountFetcher fetcher, aohp continuation) {
+	 public FetchAccountContinuation(AccountFetcher fetcher, Continuation continuation) {
 	      super(continuation);
 		this.fetcher = fetcher;
 	}
 	 
 	 @Override
-	 public final Object b(Object obj) {
+	 public final Object invokeSuspend(Object obj) {
 	    this.result = obj;
 	    this.label |= Integer.MIN_VALUE;
 	    return this.fetcher.fetchAccount(null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchAllContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchAllContinuation3 extends ContinuationImpl {
     final CallLogBatchLoader owner;
     public Object firstValue;
     public Object resultValue;

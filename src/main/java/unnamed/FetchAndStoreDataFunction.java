@@ -1,6 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Two roles chosen by variant; field meanings depend on which constructor was used.
@@ -46,12 +54,12 @@ public final class FetchAndStoreDataFunction implements Function1 {
     }
     // Variant 0 runs for a key that is missing from this cache.
     CallDataKey callDataKey = (CallDataKey) result;
-    Checks.checkNotNullParam(callDataKey, "it");
-    Logger logger = PrefetchedCallDataCache.logger;
-    LogBuilder cacheMissLog = (LogBuilder) logger.atInfo().withCallSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 143, "PrefetchedCallDataCache.kt");
+    Intrinsics.checkNotNullParameter(callDataKey, "it");
+    GoogleLogger logger = PrefetchedCallDataCache.logger;
+    GoogleLogger.Api cacheMissLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 143, "PrefetchedCallDataCache.kt");
     PrefetchedCallDataCache outerCache = (PrefetchedCallDataCache) this.cache;
     String chain = outerCache.callId;
-    cacheMissLog.logf("%s: cache miss", chain);
+    cacheMissLog.log("%s: cache miss", chain);
     ((BooleanRef) this.flag).element = true;
     PrefetchedCallDataCache parentCache = outerCache.parent;
     // A hit in the parent cache reuses the parent's deferred value, so no new fetch starts and the
@@ -61,8 +69,8 @@ public final class FetchAndStoreDataFunction implements Function1 {
       CallDataKey key = (CallDataKey) this.payload;
       CallDataEntry parentValue = parentCache.getCacheEntry(key);
       if (parentValue != null) {
-        LogBuilder parentHitLog = (LogBuilder) logger.atInfo().withCallSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 146, "PrefetchedCallDataCache.kt");
-        parentHitLog.logf("%s: parent cache hit", chain);
+        GoogleLogger.Api parentHitLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "fetchAndStoreDataAsync$lambda$4$lambda$1", 146, "PrefetchedCallDataCache.kt");
+        parentHitLog.log("%s: parent cache hit", chain);
         Deferred parentEntry = parentValue.deferredValue;
         return new CallDataEntry(parentEntry);
       }
@@ -73,8 +81,8 @@ public final class FetchAndStoreDataFunction implements Function1 {
     // Otherwise the fetch runs async in the cache's lightweight scope and is handed to
     // updateMonitor before the entry is returned.
     Deferred deferred =
-        Coroutines.async(outerCache.lightweightScope, null,
-                new suspendLambda(outerCache, callFun, null, 11), 3);
+        BuildersKt.async(outerCache.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new suspendLambda(outerCache, callFun, null, 11));
 
     updateMonitor.startJob(deferred);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.telephony.SubscriptionInfo;
@@ -9,13 +10,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resumable state machine. State 0 is the start and 1 follows the 24-hour call check. State 2
  * follows the no-recent-call report and 3 follows reading subscriptions. States 4 to 7 are the
  * per-subscription lookups, and 8 to 10 the final report or matching call.
  */
-final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
+final class FetchAndStoreVerificationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Fields keep values across suspension. subscriptionInfo holds a SubscriptionInfo in state 4 but
@@ -33,23 +42,23 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
   final boolean enabled;
   final PatrickSecurityService service;
 
-  public FetchAndStoreVerificationContinuation(boolean enabled, PatrickSecurityService service, aoqn completion) {
+  public FetchAndStoreVerificationContinuation(boolean enabled, PatrickSecurityService service, Continuation completion) {
     super(2, completion);
     this.enabled = enabled;
     this.service = service;
   }
 
   @Override
-  public Object a(Object scope, Object completion) {
+  public Object invoke(Object scope, Object completion) {
     // Builds a new continuation and starts it with the unit value.
-    aoqn created = c((aoxv) scope, (aoqn) completion);
-    aooh unit = aooh.a;
-    return ((FetchAndStoreVerificationContinuation) created).b(unit);
+    Continuation created = create((CoroutineScope) scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    return ((FetchAndStoreVerificationContinuation) created).invokeSuspend(unit);
   }
 
   @Override
-  public Object b(Object result) {
-    Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+  public Object invokeSuspend(Object result) {
+    Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Set numbers;
     l1: {
       l2: {
@@ -81,8 +90,8 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
               // loop at the matching step.
               switch (state) {
                 case 0:
-                  aoti.df(result);
-                  ((aist) PatrickSecurityService.logger.b().l("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 78, "PatrickSecurityService.kt")).v("Fetch and store device number verification.");
+                  ResultKt.throwOnFailure(result);
+                  ((GoogleLogger.Api) PatrickSecurityService.logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 78, "PatrickSecurityService.kt")).log("Fetch and store device number verification.");
                   // When disabled, the 24-hour call check is skipped and active subscriptions are
                   // read directly.
                   if (enabled) {
@@ -97,11 +106,11 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
                   }
                   break l5;
                 case 1:
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   hasCallResult = result;
                   break;
                 case 3:
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   subscriptionList = result;
                   break l4;
                 case 4:
@@ -109,7 +118,7 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
                   subscriptionIterator = this.subscriptionIterator;
                   verifiedNumbers = this.verifiedNumbers;
                   serviceRef = this.serviceRef;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   localNumberResult = result;
                   step = 1;
                   break l3;
@@ -118,7 +127,7 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
                   subscriptionIterator = this.subscriptionIterator;
                   verifiedNumbers = this.verifiedNumbers;
                   serviceRef = this.serviceRef;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   countryCodeResult = result;
                   step = 2;
                   break l3;
@@ -128,7 +137,7 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
                   savedIterator = this.subscriptionIterator;
                   savedVerifiedNumbers = this.verifiedNumbers;
                   savedServiceRef1 = this.serviceRef;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   phoneEntryResult = result;
                   step = 3;
                   break l3;
@@ -139,26 +148,26 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
                   savedIterator = this.subscriptionIterator;
                   savedVerifiedNumbers = this.verifiedNumbers;
                   savedServiceRef = this.serviceRef;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   e164Result = result;
                   step = 4;
                   break l3;
                 // Reached on resume from states 2, 8, 9 and 10. All of them are terminal, so this
                 // only finishes with unit.
                 default:
-                  aoti.df(result);
-                  Object unitValue = aooh.a;
+                  ResultKt.throwOnFailure(result);
+                  Object unitValue = Unit.INSTANCE;
                   return unitValue;
               }
               // Without a recent call, result code 3 is reported and no subscription is read.
               if (!(Boolean) hasCallResult) {
-                ((aist) ((aist) PatrickSecurityService.logger.b()).j(CuiFlags.persistentLoggerFlag, Boolean.TRUE).l("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 83, "PatrickSecurityService.kt")).v("No call made or received in the past 24 hours, skip fetching device number verification.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PatrickSecurityService.logger.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE).withInjectedLogSite("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 83, "PatrickSecurityService.kt")).log("No call made or received in the past 24 hours, skip fetching device number verification.");
                 PatrickSecurityService service = this.service;
                 state = 2;
                 if (service.notifyResult(3, this) == coroutineSuspended) {
                   return coroutineSuspended;
                 }
-                Object unitValue = aooh.a;
+                Object unitValue = Unit.INSTANCE;
                 return unitValue;
               }
             }
@@ -316,9 +325,9 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
       PatrickSecurityService service = this.service;
       // Only "com.google" accounts are matched. With none, code 5 is reported instead.
       Account[] accounts = AccountManager.get(service.appContext).getAccountsByType("com.google");
-      aoti.i(accounts, "getAccountsByType(...)");
+      Intrinsics.checkNotNullExpressionValue(accounts, "getAccountsByType(...)");
       if (accounts.length == 0) {
-        ((aist) ((aist) PatrickSecurityService.logger.b()).j(CuiFlags.persistentLoggerFlag, Boolean.TRUE).l("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 130, "PatrickSecurityService.kt")).v("No accounts on the device, skip fetching device number verification.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) PatrickSecurityService.logger.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE).withInjectedLogSite("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 130, "PatrickSecurityService.kt")).log("No accounts on the device, skip fetching device number verification.");
         // Saved fields are cleared before the final suspending call so the continuation no longer
         // holds the numbers or the iterator.
         this.serviceRef = null;
@@ -344,7 +353,7 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
         }
       }
     } else {
-      ((aist) ((aist) PatrickSecurityService.logger.b()).j(CuiFlags.persistentLoggerFlag, Boolean.TRUE).l("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 120, "PatrickSecurityService.kt")).v("No currently active SIMs, skip fetching device number verification.");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) PatrickSecurityService.logger.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE).withInjectedLogSite("com/android/dialer/patrick/impl/security/PatrickSecurityService", "fetchAndStoreDeviceNumberVerification$<anonymous>", 120, "PatrickSecurityService.kt")).log("No currently active SIMs, skip fetching device number verification.");
       PatrickSecurityService service = this.service;
       this.serviceRef = null;
       this.verifiedNumbers = null;
@@ -359,12 +368,12 @@ final class FetchAndStoreVerificationContinuation extends aorh implements aoso {
     }
     // Reached only when the final call did not suspend. A resumed call finishes through the
     // default case instead.
-    coroutineSuspended = aooh.a;
+    coroutineSuspended = Unit.INSTANCE;
     return coroutineSuspended;
   }
 
   @Override
-  public aoqn c(Object value, aoqn completion) {
+  public Continuation create(Object value, Continuation completion) {
     return new FetchAndStoreVerificationContinuation(enabled, service, completion);
   }
 

@@ -1,34 +1,47 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
-final class FetchCachedExternalStatesFn extends aorh implements aoso {
+final class FetchCachedExternalStatesFn extends SuspendLambda implements Function2<Object, Object, Object> {
   final DobbySettingsMainFragmentDataSource owner;
 
   public FetchCachedExternalStatesFn(DobbySettingsMainFragmentDataSource thisRef,
-      aoqn completion) {
+      Continuation completion) {
     super(2, completion);
     this.owner = thisRef;
   }
 
   @Override
-  public final aoqn c(Object value, aoqn completion) {
+  public final Continuation create(Object value, Continuation completion) {
     FetchCachedExternalStatesFn continuation = new FetchCachedExternalStatesFn(owner, completion);
     continuation.scope = value;
     return continuation;
   }
 
   @Override
-  public final Object a(Object p1, Object p2) {
-    aoqn created = c((aoxv) p1, (aoqn) p2);
-    aooh unit = aooh.a;
-    return ((FetchCachedExternalStatesFn) created).b(unit);
+  public final Object invoke(Object p1, Object p2) {
+    Continuation created = create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
+    return ((FetchCachedExternalStatesFn) created).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object result) {
-    Object outer = aoqu.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    Object outer = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.label;
     Object sourceTarget;
     Object flagsTarget;
@@ -36,18 +49,18 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
     DobbySettingsMainFragmentDataSource dataSource;
     Object sourceResult;
     l1: {
-      aoyb sourceDeferred;
+      Deferred sourceDeferred;
       l2: {
         Object nextTarget;
         Object flagsResult;
         l3: {
-          aoyb flagsDeferred;
+          Deferred flagsDeferred;
           l4: {
             Object availabilityTarget;
             Object availabilityResult;
             l5: {
               Object sessionTarget;
-              aoyb availabilityDeferred;
+              Deferred availabilityDeferred;
               Object sessionResult;
               if (state != 0) {
                 if (state != 1) {
@@ -57,7 +70,7 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
                       flagsTarget = (RadioPreferenceHolder) this.resultB;
                       resultTarget = (RadioPreferenceHolder) this.resultA;
                       dataSource = (DobbySettingsMainFragmentDataSource) this.scope;
-                      aoti.df(result);
+                      ResultKt.throwOnFailure(result);
                       sourceResult = result;
                       break l1;
                     }
@@ -65,8 +78,8 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
                     RadioPreferenceHolder savedTarget = (RadioPreferenceHolder) this.resultC;
                     resultTarget = (RadioPreferenceHolder) this.resultB;
                     dataSource = (DobbySettingsMainFragmentDataSource) this.resultA;
-                    sourceDeferred = (aoyb) this.scope;
-                    aoti.df(result);
+                    sourceDeferred = (Deferred) this.scope;
+                    ResultKt.throwOnFailure(result);
                     nextTarget = savedTarget;
                     flagsResult = result;
                     break l3;
@@ -75,9 +88,9 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
                   flagsTarget = this.resultD;
                   resultTarget = (RadioPreferenceHolder) this.resultC;
                   dataSource = (DobbySettingsMainFragmentDataSource) this.resultB;
-                  sourceDeferred = (aoyb) this.resultA;
-                  flagsDeferred = (aoyb) this.scope;
-                  aoti.df(result);
+                  sourceDeferred = (Deferred) this.resultA;
+                  flagsDeferred = (Deferred) this.scope;
+                  ResultKt.throwOnFailure(result);
                   availabilityResult = result;
                   break l5;
                 }
@@ -85,34 +98,34 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
                 availabilityTarget = this.resultE;
                 resultTarget = this.resultD;
                 dataSource = (DobbySettingsMainFragmentDataSource) this.resultC;
-                sourceDeferred = (aoyb) this.resultB;
-                flagsDeferred = (aoyb) this.resultA;
-                availabilityDeferred = (aoyb) this.scope;
-                aoti.df(result);
+                sourceDeferred = (Deferred) this.resultB;
+                flagsDeferred = (Deferred) this.resultA;
+                availabilityDeferred = (Deferred) this.scope;
+                ResultKt.throwOnFailure(result);
                 sessionResult = result;
               } else {
-                aoti.df(result);
-                aoxv coroutineScope = (aoxv) this.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 dataSource = this.owner;
                 String locale = (String) dataSource.localeProvider.currentLocale.a();
-                ((aist) DobbySettingsMainFragmentDataSource.logger.b()
-                    .l("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource",
+                ((GoogleLogger.Api) DobbySettingsMainFragmentDataSource.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource",
                         "fetchCachedExternalStates$<anonymous>", 114,
                         "DobbySettingsMainFragmentDataSource.kt"))
-                    .y("fetch external states in parallel in locale: %s", locale);
-                aoyb sessionDeferred = aoti.C(coroutineScope, 0, new DobbyCoroutine(dataSource, locale, null, 16), 3);
-                if (!((Boolean) dataSource.enableDobbyGemini.a()).booleanValue()) {
+                    .log("fetch external states in parallel in locale: %s", locale);
+                Deferred sessionDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCoroutine(dataSource, locale, null, 16));
+                if (!((Boolean) dataSource.enableDobbyGemini.get()).booleanValue()) {
                   availabilityDeferred = null;
                 } else {
-                  availabilityDeferred = aoti.C(coroutineScope, 0, new DobbyCoroutine(dataSource, locale, null, 17, null), 3);
+                  availabilityDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCoroutine(dataSource, locale, null, 17, null));
                 }
                 if (!((Boolean) dataSource.enableAgenticCallScreen.a()).booleanValue()) {
                   flagsDeferred = null;
                 } else {
-                  flagsDeferred = aoti.C(coroutineScope, 0, new DobbySettingsCoroutine(dataSource, (aoqn) null, 8, (char[]) null), 3);
+                  flagsDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbySettingsCoroutine(dataSource, (Continuation) null, 8, (char[]) null));
                 }
-                sourceDeferred = aoti.C(coroutineScope, 0, new DobbySettingsCoroutine(dataSource, (aoqn) null, 7, (byte[]) null), 3);
-                availabilityTarget = CallAssistUiUtils.wrapActionBuilder(SettingsData.DEFAULT_INSTANCE.m());
+                sourceDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbySettingsCoroutine(dataSource, (Continuation) null, 7, (byte[]) null));
+                availabilityTarget = CallAssistUiUtils.wrapActionBuilder(SettingsData.DEFAULT_INSTANCE.newBuilderForType());
                 this.scope = availabilityDeferred;
                 this.resultA = flagsDeferred;
                 this.resultB = sourceDeferred;
@@ -121,7 +134,7 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
                 this.resultE = availabilityTarget;
                 this.resultF = availabilityTarget;
                 this.label = 1;
-                sessionResult = sessionDeferred.a(this);
+                sessionResult = sessionDeferred.await(this);
                 if (sessionResult == outer) {
                   return outer;
                 }
@@ -129,10 +142,10 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
                 resultTarget = sessionTarget;
               }
               SonicSessionInfo sessionInfo = (SonicSessionInfo) sessionResult;
-              aoti.j(sessionInfo, "value");
-              alfk messageBuilder = (alfk) ((RadioPreferenceHolder) sessionTarget).builder;
-              messageBuilder.u();
-              SettingsData settingsData = (SettingsData) messageBuilder.b;
+              Intrinsics.checkNotNullParameter(sessionInfo, "value");
+              ProtoBuilder messageBuilder = (ProtoBuilder) ((RadioPreferenceHolder) sessionTarget).builder;
+              messageBuilder.ensureMutable();
+              SettingsData settingsData = (SettingsData) messageBuilder.instance();
               SettingsData defaultSettings = SettingsData.DEFAULT_INSTANCE;
               Objects.requireNonNull(sessionInfo);
               settingsData.dobbyRules = sessionInfo;
@@ -149,17 +162,17 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
               this.resultE = availabilityTarget;
               this.resultF = null;
               this.label = 2;
-              availabilityResult = availabilityDeferred.a(this);
+              availabilityResult = availabilityDeferred.await(this);
               if (availabilityResult == outer) {
                 return outer;
               }
               flagsTarget = availabilityTarget;
             }
             ModelAvailabilityResponse modelAvailabilityResponse = (ModelAvailabilityResponse) availabilityResult;
-            aoti.j(modelAvailabilityResponse, "value");
-            alfk messageBuilder = (alfk) ((RadioPreferenceHolder) availabilityTarget).builder;
-            messageBuilder.u();
-            SettingsData settingsData = (SettingsData) messageBuilder.b;
+            Intrinsics.checkNotNullParameter(modelAvailabilityResponse, "value");
+            ProtoBuilder messageBuilder = (ProtoBuilder) ((RadioPreferenceHolder) availabilityTarget).builder;
+            messageBuilder.ensureMutable();
+            SettingsData settingsData = (SettingsData) messageBuilder.instance();
             SettingsData defaultSettings = SettingsData.DEFAULT_INSTANCE;
             Objects.requireNonNull(modelAvailabilityResponse);
             settingsData.sharpieRules = modelAvailabilityResponse;
@@ -176,17 +189,17 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
           this.resultE = null;
           this.resultF = null;
           this.label = 3;
-          flagsResult = flagsDeferred.a(this);
+          flagsResult = flagsDeferred.await(this);
           if (flagsResult == outer) {
             return outer;
           }
           nextTarget = flagsTarget;
         }
         ProtoFlagsMessage protoFlagsMessage = (ProtoFlagsMessage) flagsResult;
-        aoti.j(protoFlagsMessage, "value");
-        alfk messageBuilder = (alfk) ((RadioPreferenceHolder) flagsTarget).builder;
-        messageBuilder.u();
-        SettingsData settingsData = (SettingsData) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(protoFlagsMessage, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) ((RadioPreferenceHolder) flagsTarget).builder;
+        messageBuilder.ensureMutable();
+        SettingsData settingsData = (SettingsData) messageBuilder.instance();
         SettingsData defaultSettings = SettingsData.DEFAULT_INSTANCE;
         Objects.requireNonNull(protoFlagsMessage);
         settingsData.dialerRules = protoFlagsMessage;
@@ -201,7 +214,7 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
       this.resultE = null;
       this.resultF = null;
       this.label = 4;
-      sourceResult = sourceDeferred.a(this);
+      sourceResult = sourceDeferred.await(this);
       if (sourceResult == outer) {
         return outer;
       }
@@ -212,14 +225,14 @@ final class FetchCachedExternalStatesFn extends aorh implements aoso {
     ModelKey modelKey = DobbySettingsMainFragmentDataSource.modelKey;
     TimeSource clock = dataSource.clock;
     Instant instant = Instant.now();
-    aoti.i(instant, "instant(...)");
+    Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
     alhs timestamp = aoti.ds(instant);
     ((RadioPreferenceHolder) flagsTarget).setPayload(timestamp);
     Object record = ((RadioPreferenceHolder) resultTarget).buildRecord();
-    ((aist) DobbySettingsMainFragmentDataSource.logger.b()
-        .l("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource",
+    ((GoogleLogger.Api) DobbySettingsMainFragmentDataSource.logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource",
             "fetchCachedExternalStates$<anonymous>", 142, "DobbySettingsMainFragmentDataSource.kt"))
-        .y("external cached states: %s", record);
+        .log("external cached states: %s", record);
     return record;
   }
 

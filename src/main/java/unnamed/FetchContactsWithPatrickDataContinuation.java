@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps fetchContactsWithPatrickData's caller scope and result between suspension and resume. b
  * re-enters the method with this object.
  */
-final class FetchContactsWithPatrickDataContinuation extends aord {
+final class FetchContactsWithPatrickDataContinuation extends ContinuationImpl {
     final PatrickCp2Storage owner;
     TraceScope2 caller;
     Object result;
     int state;
 
-    public FetchContactsWithPatrickDataContinuation(PatrickCp2Storage owner, aoqn continuation) {
+    public FetchContactsWithPatrickDataContinuation(PatrickCp2Storage owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells the suspend method it is being resumed.
         this.state |= Integer.MIN_VALUE;

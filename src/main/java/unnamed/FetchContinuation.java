@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadRttConfiguration. b re-enters it with the resumed result.
  */
-final class FetchContinuation extends aord {
+final class FetchContinuation extends ContinuationImpl {
     int resumeState;
     final RttConfigState helper;
     Object resumeValue;
 
-    public FetchContinuation(final RttConfigState helper, final aoqn continuation) {
+    public FetchContinuation(final RttConfigState helper, final Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // Stored before re-entry so the resumed function can read it.
         this.resumeValue = result;
         // The high bit marks a resumed call so the suspend function continues from its saved state.

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FetchContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final CoalescedRowFinder outer;

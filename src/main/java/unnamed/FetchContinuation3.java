@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FetchContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchContinuation3 extends ContinuationImpl {
    Object result;
    int label;
    final DobbyJoyballMigration owner;

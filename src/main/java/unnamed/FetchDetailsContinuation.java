@@ -1,12 +1,15 @@
 package unnamed;
 
-final class FetchDetailsContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchDetailsContinuation extends ContinuationImpl {
     Object result;
     int label;
     SearchResultDetails L$0;
     final SearchResultDataMapper this$0;
 
-    public FetchDetailsContinuation(SearchResultDataMapper searchResultDataMapper, aooi continuation) {
+    public FetchDetailsContinuation(SearchResultDataMapper searchResultDataMapper, Continuation continuation) {
         this.this$0 = searchResultDataMapper;
         super(continuation);
     }
@@ -16,7 +19,7 @@ final class FetchDetailsContinuation extends aooy {
      * re-enters fetchDetails with this continuation.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.fetchDetails(null, this);

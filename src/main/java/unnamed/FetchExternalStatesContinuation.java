@@ -1,29 +1,40 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Fetches the external states concurrently and merges them into one cached-states message.
-final class FetchExternalStatesContinuation extends aopc implements aoqj {
+final class FetchExternalStatesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final DobbySettingsMainFragmentDataSource dataSource;
     private Object receiver;
     Object spillA, spillB, spillC, spillD, spillE, spillF;
     int label;
 
-    public FetchExternalStatesContinuation(DobbySettingsMainFragmentDataSource dataSource, aooi continuation) {
+    public FetchExternalStatesContinuation(DobbySettingsMainFragmentDataSource dataSource, Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aooi continuation = c((aovp) obj, (aooi) obj2);
-        aoma o = aoma.a;
-        return ((FetchExternalStatesContinuation) continuation).b(o);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit o = Unit.INSTANCE;
+        return ((FetchExternalStatesContinuation) continuation).invokeSuspend(o);
     }
 
     @Override
-    public final Object b(Object input) {
-        Object result = aoop.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object input) {
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         Object modelDsl;
         Object timeDsl;
@@ -94,24 +105,24 @@ final class FetchExternalStatesContinuation extends aopc implements aoqj {
                         languageResult = input;
                     } else {
                         ajvs.dk(input);
-                        aovp scope = (aovp) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         dataSource = this.dataSource;
                         String locale = (String) dataSource.localeProvider.currentLocale.a();
-                        ((aipn) DobbySettingsMainFragmentDataSource.LOGGER.b()
-                                .l("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource", "fetchCachedExternalStatesInParallel$<anonymous>", 149, "DobbySettingsMainFragmentDataSource.kt")).y("fetch external states in parallel in locale: %s", locale);
-                        aovv languageJob = aord.C(scope, 0, new LocaleSuspendLambda(dataSource, locale, null, 18), 3);
-                        if ((Boolean) dataSource.enableDobbyGemini.a()) {
-                            geminiJob = aord.C(scope, 0, new LocaleSuspendLambda(dataSource, locale, null, 19, null), 3);
+                        ((GoogleLogger.Api) DobbySettingsMainFragmentDataSource.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource", "fetchCachedExternalStatesInParallel$<anonymous>", 149, "DobbySettingsMainFragmentDataSource.kt")).log("fetch external states in parallel in locale: %s", locale);
+                        aovv languageJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleSuspendLambda(dataSource, locale, null, 18));
+                        if ((Boolean) dataSource.enableDobbyGemini.get()) {
+                            geminiJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleSuspendLambda(dataSource, locale, null, 19, null));
                         } else {
                             geminiJob = null;
                         }
                         if ((Boolean) dataSource.enableAgenticCallScreen.a()) {
-                            agenticJob = aord.C(scope, 0, new OwnerSuspendLambda(dataSource, (aooi) null, 10, (char[]) null), 3);
+                            agenticJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerSuspendLambda(dataSource, (Continuation) null, 10, (char[]) null));
                         } else {
                             agenticJob = null;
                         }
-                        modelStateJob = aord.C(scope, 0, new OwnerSuspendLambda(dataSource, (aooi) null, 9, (byte[]) null), 3);
-                        geminiDsl = ExternalStatesDslFactory.create(ExternalStates.DEFAULT_INSTANCE.m());
+                        modelStateJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerSuspendLambda(dataSource, (Continuation) null, 9, (byte[]) null));
+                        geminiDsl = ExternalStatesDslFactory.create(ExternalStates.DEFAULT_INSTANCE.newBuilderForType());
                         this.receiver = geminiJob;
                         this.spillA = agenticJob;
                         this.spillB = modelStateJob;
@@ -187,17 +198,17 @@ final class FetchExternalStatesContinuation extends aopc implements aoqj {
         ahaa modelKey = DobbySettingsMainFragmentDataSource.modelKey;
         abup clock = dataSource.clock;
         Instant instant = Instant.now();
-        aord.e(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         alfb timestamp = aoqy.bS(instant);
         ((ExternalStatesDsl) timeDsl).setUpdateTime(timestamp);
         result = ((ExternalStatesDsl) resultDsl).build();
-        ((aipn) DobbySettingsMainFragmentDataSource.LOGGER.b()
-                .l("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource", "fetchCachedExternalStatesInParallel$<anonymous>", 177, "DobbySettingsMainFragmentDataSource.kt")).y("external cached states: %s", result);
+        ((GoogleLogger.Api) DobbySettingsMainFragmentDataSource.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource", "fetchCachedExternalStatesInParallel$<anonymous>", 177, "DobbySettingsMainFragmentDataSource.kt")).log("external cached states: %s", result);
         return result;
     }
 
     @Override
-    public final aooi c(Object receiver, aooi continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         FetchExternalStatesContinuation copy = new FetchExternalStatesContinuation(dataSource, continuation);
         copy.receiver = receiver;
         return copy;

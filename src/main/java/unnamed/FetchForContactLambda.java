@@ -1,11 +1,19 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches the calling card for one contact as a resumable state machine.
  */
-public final class FetchForContactLambda extends aorh implements aoso {
+public final class FetchForContactLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    Object L$1;
    long J$0;
@@ -13,33 +21,33 @@ public final class FetchForContactLambda extends aorh implements aoso {
    final PatrickStorage storage;
    final long contactId;
 
-   public FetchForContactLambda(PatrickStorage storage, long contactId, aoqn continuation) {
+   public FetchForContactLambda(PatrickStorage storage, long contactId, Continuation continuation) {
       super(2, continuation);
       this.storage = storage;
       this.contactId = contactId;
    }
 
    @Override
-   public final Object a(Object coroutineScope, Object continuation) {
-      aoqn created = this.c((aoxv) coroutineScope, (aoqn) continuation);
-      aooh unit = aooh.a;
-      return ((FetchForContactLambda) created).b(unit);
+   public final Object invoke(Object coroutineScope, Object continuation) {
+      Continuation created = this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      return ((FetchForContactLambda) created).invokeSuspend(unit);
    }
 
    @Override
-   public final aoqn c(Object obj, aoqn continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       return new FetchForContactLambda(this.storage, this.contactId, continuation);
    }
 
    @Override
-   public final Object b(Object $result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object $result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       PatrickStorage storage = null;
       Object trace;
       long contactId = 0L;
       if (label == 0) {
-         aoti.df($result);
+         ResultKt.throwOnFailure($result);
          storage = this.storage;
          contactId = this.contactId;
          if (!aiwi.be(this.u())) {
@@ -61,7 +69,7 @@ public final class FetchForContactLambda extends aorh implements aoso {
       Object fetched;
       try {
          if (label != 0) {
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
          }
          // Each case handles the result of the step that suspended with that label.
          Object value = $result;
@@ -109,10 +117,10 @@ public final class FetchForContactLambda extends aorh implements aoso {
                fetched = value;
          }
       } catch (Throwable t) {
-         aoti.Z((Closeable) trace, t);
+         AutoCloseableKt.closeFinally((Closeable) trace, t);
          throw t;
       }
-      aoti.Z((Closeable) trace, null);
+      AutoCloseableKt.closeFinally((Closeable) trace, null);
       return fetched;
    }
 }

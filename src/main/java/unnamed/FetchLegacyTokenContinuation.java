@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for fetchLegacyToken; the resumed value goes to L$1.
  */
-final class FetchLegacyTokenContinuation extends aord {
+final class FetchLegacyTokenContinuation extends ContinuationImpl {
     final AangTokenManager this$0;
     Object L$0;
     Object L$1;
     String L$2;
     int label;
 
-    public FetchLegacyTokenContinuation(AangTokenManager aangTokenManager, aoqn continuation) {
+    public FetchLegacyTokenContinuation(AangTokenManager aangTokenManager, Continuation continuation) {
         super(continuation);
         this.this$0 = aangTokenManager;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.L$1 = obj;
         // Sets the sign bit of label and keeps the low resume-point bits.
         this.label |= Integer.MIN_VALUE;

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class FetchMyCallingCardContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchMyCallingCardContinuation extends ContinuationImpl {
     final CallingCardStorage owner;
     TraceScope2 caller;
     Object result;
     CallingCardStorage worker;
     int state;
 
-    public FetchMyCallingCardContinuation(CallingCardStorage owner, aoqn continuation) {
+    public FetchMyCallingCardContinuation(CallingCardStorage owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells the suspend method it is being resumed.
         this.state |= Integer.MIN_VALUE;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Network;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Network request callback used to fetch voicemail once a network is available. */
 final class FetchNetworkCallback extends NetworkRequester {
@@ -28,10 +30,10 @@ final class FetchNetworkCallback extends NetworkRequester {
     // The fetch is submitted to callbackExecutor and its result is transformed on
     // backgroundExecutor. The final callback runs directly on whichever thread completes the
     // transform.
-    Futures2.addCallback(Futures2.transform(
-        Futures2.submit(new AsyncTaskWrapper(receiver, network, editor, 1, (byte[]) null),
+    Futures.addCallback(Futures.transform(
+        Futures.submit(new AsyncTaskWrapper(receiver, network, editor, 1, (byte[]) null),
             receiver.callbackExecutor),
         new MultiStepFunction(receiver,editor, 14, null),
-        receiver.backgroundExecutor), new LoggingCallback(2), DirectExecutor.INSTANCE);
+        receiver.backgroundExecutor), new LoggingCallback(2), MoreExecutors.directExecutor());
   }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 
 import com.android.dialer.searchfragment.enhancedsearch.menu.DialerExpandedSheetView;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Completes the history load started by updateOpenHistoryButton and binds the loaded action to the
  * history button.
  */
-final class FetchOpenHistoryActionFutureCallback implements FutureCallback2 {
+final class FetchOpenHistoryActionFutureCallback implements FutureCallback {
 
   private final Activity activity;
   final SearchResultExpandedSheetPopulator populator;
@@ -27,7 +29,7 @@ final class FetchOpenHistoryActionFutureCallback implements FutureCallback2 {
 
   @Override
   public final void onFailure(Throwable t) {
-    MiscUtils.logWithCause(SearchResultExpandedSheetPopulator.LOGGER.atError(), "failed to fetch history action", "com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator$FetchOpenHistoryActionFutureCallback", "onFailure", '\u02eb', "SearchResultExpandedSheetPopulator.java", t);
+    MiscUtils.logWithCause(SearchResultExpandedSheetPopulator.LOGGER.atSevere(), "failed to fetch history action", "com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator$FetchOpenHistoryActionFutureCallback", "onFailure", '\u02eb', "SearchResultExpandedSheetPopulator.java", t);
   }
 
   @Override
@@ -35,7 +37,7 @@ final class FetchOpenHistoryActionFutureCallback implements FutureCallback2 {
     ClickAction2 action = (ClickAction2) obj;
     // With a null result the button keeps the null listener that was set before loading began.
     if (action == null) {
-      ((LogApi) ((LogApi) SearchResultExpandedSheetPopulator.LOGGER.atInfo()).withLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator$FetchOpenHistoryActionFutureCallback", "onSuccess", 736, "SearchResultExpandedSheetPopulator.java")).log("loaded action is null");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SearchResultExpandedSheetPopulator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator$FetchOpenHistoryActionFutureCallback", "onSuccess", 736, "SearchResultExpandedSheetPopulator.java")).log("loaded action is null");
     } else if (!this.activity.isDestroyed()) {
       SearchResultExpandedSheetPopulator populator = this.populator;
       // fromDialpad is read when the load completes, not when it was requested.

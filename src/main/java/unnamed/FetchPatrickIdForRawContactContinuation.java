@@ -1,19 +1,22 @@
 package unnamed;
 
-final class FetchPatrickIdForRawContactContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchPatrickIdForRawContactContinuation extends ContinuationImpl {
     final PatrickCp2Storage owner;
     long timestamp;
     TraceScope2 caller;
     Object result;
     int state;
 
-    public FetchPatrickIdForRawContactContinuation(PatrickCp2Storage owner, aoqn continuation) {
+    public FetchPatrickIdForRawContactContinuation(PatrickCp2Storage owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit tells the suspend method it is being resumed.
         this.state |= Integer.MIN_VALUE;

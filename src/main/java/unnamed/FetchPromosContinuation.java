@@ -1,14 +1,24 @@
 package unnamed;
+import dagger.Lazy;
 
 import android.os.SystemClock;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps fetchPromos with latency and result metrics and a sync-result log. label is 0 at the
  * start, 1 after fetchPromos, 2 after the failure log and 3 after the success log.
  */
-public final class FetchPromosContinuation extends aorh implements aoso {
+public final class FetchPromosContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     long startTime;
     Object result;
     int label;
@@ -17,7 +27,7 @@ public final class FetchPromosContinuation extends aorh implements aoso {
     final String tag;
     final PromoSyncReason triggerType;
 
-    public FetchPromosContinuation(GrowthKitGnpApiWrapper owner, AccountRepresentation request, String tag, PromoSyncReason triggerType, aoqn completion) {
+    public FetchPromosContinuation(GrowthKitGnpApiWrapper owner, AccountRepresentation request, String tag, PromoSyncReason triggerType, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.request = request;
@@ -26,13 +36,13 @@ public final class FetchPromosContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj1) {
-        return ((FetchPromosContinuation) this.c((aoxv) obj, (aoqn) obj1)).b(aooh.a);
+    public final Object invoke(Object obj, Object obj1) {
+        return ((FetchPromosContinuation) this.create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         long startTime;
         Object result;
@@ -45,19 +55,19 @@ public final class FetchPromosContinuation extends aorh implements aoso {
                 if (label != 1) {
                     if (label != 2) {
                         Object finalResult = this.result;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         return finalResult;
                     }
                     startTime = this.startTime;
                     result = this.result;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     break fetched;
                 }
                 startTime = this.startTime;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 fetchResult = obj;
             } else {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 GrowthKitGnpApiWrapper owner = this.owner;
                 AccountRepresentation request = this.request;
                 String tag = this.tag;
@@ -85,7 +95,7 @@ public final class FetchPromosContinuation extends aorh implements aoso {
                     // A 350-character message is cut to its first 200 characters. A null message
                     // is logged as null.
                     truncated = message.substring(0, Math.min(message.length(), 200));
-                    aoti.i(truncated, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                 } else {
                     truncated = null;
                 }
@@ -111,8 +121,8 @@ public final class FetchPromosContinuation extends aorh implements aoso {
         if (result instanceof AccountIdSuccess) {
             PromosResult promosResult = (PromosResult) ((AccountIdSuccess) result).value;
             long elapsed = SystemClock.elapsedRealtime() - startTime;
-            anby streamzProvider = owner.streamz;
-            ClientStreamz streamz = (ClientStreamz) streamzProvider.a();
+            Lazy streamzProvider = owner.streamz;
+            ClientStreamz streamz = (ClientStreamz) streamzProvider.get();
             String clientName = owner.clientName;
             String reasonName = triggerType.name();
             // The latency fields are, in order, client name, sync reason and number of promotions.
@@ -125,12 +135,12 @@ public final class FetchPromosContinuation extends aorh implements aoso {
             fields[0] = clientName;
             fields[2] = count;
             latency.record(elapsed, fields);
-            ((ClientStreamz) streamzProvider.a()).recordGetPromosResult(clientName, "OK", triggerType.name());
+            ((ClientStreamz) streamzProvider.get()).recordGetPromosResult(clientName, "OK", triggerType.name());
             PromoRecorder recorder = owner.promoRecorder;
             DialogResult dialogResult = DialogResultHelper.fromSyncReason(triggerType);
             Iterable promoList = response.b;
-            aoti.i(promoList, "getPromoList(...)");
-            ArrayList promoIds = new ArrayList<>(aoti.bc(promoList, 10));
+            Intrinsics.checkNotNullExpressionValue(promoList, "getPromoList(...)");
+            ArrayList promoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promoList, 10));
             for (PromoProto promo : (Iterable<PromoProto>) promoList) {
                 PromoIdProto promoId = promo.c;
                 if (promoId == null) {
@@ -154,7 +164,7 @@ public final class FetchPromosContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each invocation gets a fresh instance starting at label 0.
         return new FetchPromosContinuation(this.owner, this.request, this.tag, this.triggerType, completion);
     }

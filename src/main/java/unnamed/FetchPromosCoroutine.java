@@ -8,8 +8,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
-final class FetchPromosCoroutine extends SuspendLambda implements Function2 {
+final class FetchPromosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
     Object L$1;
     int label;
@@ -50,7 +64,7 @@ final class FetchPromosCoroutine extends SuspendLambda implements Function2 {
                                         list = (List) this.L$0;
                                         ResultKt.throwOnFailure(instance);
                                         awaited = instance;
-                                        Object combined = ResultOps.combine(KotlinHelpers.plus(KotlinHelpers.listOf(awaited), KotlinHelpers.filterNotNull(list)), PromotionSyncManager.RESULT_REDUCER);
+                                        Object combined = ResultOps.combine(KotlinHelpers.plus(CollectionsKt.listOf(awaited), KotlinHelpers.filterNotNull(list)), PromotionSyncManager.RESULT_REDUCER);
                                         return combined;
                                     }
                                     list = (List) this.L$1;
@@ -83,7 +97,7 @@ final class FetchPromosCoroutine extends SuspendLambda implements Function2 {
                             return new ErrorResult(str, ErrorCode.INVALID_FETCH_REASON);
                         }
                         PromotionSyncManager manager = this.owner;
-                        deferred = KotlinHelpers.async(coroutineScope, null, new LaunchBlock(manager, null, 17, null), 3);
+                        deferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(manager, null, 17, null));
                         this.L$0 = coroutineScope;
                         this.L$1 = deferred;
                         this.label = 1;
@@ -136,10 +150,10 @@ final class FetchPromosCoroutine extends SuspendLambda implements Function2 {
                             gaiaAccounts.add(next);
                         }
                     }
-                    int size = KotlinHelpers.collectionSizeOrDefault(gaiaAccounts, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(gaiaAccounts, 10);
                     Collection deferreds = new ArrayList<>(size);
                     for (AccountRegistration account : (ArrayList<AccountRegistration>) gaiaAccounts) {
-                        deferreds.add(KotlinHelpers.async(coroutineScope, null, new PromoSyncBlock(manager, account, promoConfig, reason, null, 3), 3));
+                        deferreds.add(BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoSyncBlock(manager, account, promoConfig, reason, null, 3)));
                     }
                     steps.addAll(deferreds);
                 }
@@ -153,13 +167,13 @@ final class FetchPromosCoroutine extends SuspendLambda implements Function2 {
                         } while (!(((AccountRegistration) iterator.next()).getRepresentation() instanceof Zwieback));
                         PromotionSyncManager manager = this.owner;
                         FetchReason reason = this.reason;
-                        steps.add(KotlinHelpers.async(coroutineScope, null, new CoroutineBlock(manager, reason, null, 19), 3));
+                        steps.add(BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(manager, reason, null, 19)));
                     }
                 }
                 this.L$0 = deferred;
                 this.L$1 = null;
                 this.label = 3;
-                stepsResult = KotlinHelpers.awaitAll(steps, this);
+                stepsResult = AwaitKt.awaitAll(steps, this);
                 if (stepsResult == coroutinesingletons) {
                     return coroutinesingletons;
                 }
@@ -204,7 +218,7 @@ final class FetchPromosCoroutine extends SuspendLambda implements Function2 {
         if (awaited == coroutinesingletons) {
             return coroutinesingletons;
         }
-        return ResultOps.combine(KotlinHelpers.plus(KotlinHelpers.listOf(awaited), KotlinHelpers.filterNotNull(list)), PromotionSyncManager.RESULT_REDUCER);
+        return ResultOps.combine(KotlinHelpers.plus(CollectionsKt.listOf(awaited), KotlinHelpers.filterNotNull(list)), PromotionSyncManager.RESULT_REDUCER);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for fetchRegistration. resume passes null for every argument, so the state kept
  * across suspension lives in these fields, including savedJ and savedK.
  */
-final class FetchRegistrationContinuation extends ContinuationFrame {
+final class FetchRegistrationContinuation extends ContinuationImpl {
   Object savedA;
   Object savedB;
   Object savedC;

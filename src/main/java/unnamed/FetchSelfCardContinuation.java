@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FetchSelfCardContinuation extends ResumableContinuation {
     final CallingCardSettingsUiDataSource owner;
     int state;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class FetchSpamInfoContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchSpamInfoContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SpamCallHandler owner;
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.fetchSpamInfo(this);
     }
 
-    public FetchSpamInfoContinuation(SpamCallHandler spamCallHandler, afmb frame) {
+    public FetchSpamInfoContinuation(SpamCallHandler spamCallHandler, Continuation frame) {
         super(frame);
         this.owner = spamCallHandler;
     }

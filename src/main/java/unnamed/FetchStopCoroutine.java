@@ -1,13 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * One coroutine body serves two callers, chosen by caseIndex. 0 stops prefetch fetchers for a call
  * on PrefetchedCallManager, and any other value runs the size animation on ItemPlacementAnimator.
  * label records the resume point, and result carries a value across a suspension.
  */
-public final class FetchStopCoroutine extends SuspendLambda implements Function2 {
+public final class FetchStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int caseIndex;
    final long callTime;
    final Object target;
@@ -71,7 +84,7 @@ public final class FetchStopCoroutine extends SuspendLambda implements Function2
                         // Cancellation at any step returns Unit without running setVisible(false)
                         // or resetting isReversing.
                         try {
-                           KotlinIntrinsics.throwOnFailure(resumeValue);
+                           ResultKt.throwOnFailure(resumeValue);
                            break animated;
                         } catch (CancellationException cancelled) {
                            break done;
@@ -79,12 +92,12 @@ public final class FetchStopCoroutine extends SuspendLambda implements Function2
                      }
                      spec = this.result;
                      try {
-                        KotlinIntrinsics.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                      } catch (CancellationException cancelled) {
                         break done;
                      }
                   } else {
-                     KotlinIntrinsics.throwOnFailure(resumeValue);
+                     ResultKt.throwOnFailure(resumeValue);
                      try {
                         AnimatableValue animation = ((ItemPlacementAnimator) this.owner).sizeAnimation;
                         boolean animating = animation.isAnimating();
@@ -160,22 +173,22 @@ public final class FetchStopCoroutine extends SuspendLambda implements Function2
             if (label != 0) {
                if (label != 1) {
                   fetchers = this.result;
-                  KotlinIntrinsics.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   break notified;
                }
-               KotlinIntrinsics.throwOnFailure(resumeValue);
+               ResultKt.throwOnFailure(resumeValue);
             } else {
-               KotlinIntrinsics.throwOnFailure(resumeValue);
+               ResultKt.throwOnFailure(resumeValue);
                PrefetchedCallManager manager = (PrefetchedCallManager) this.owner;
                // Removing the call time makes the stop run once. A call time never added, or
                // already stopped, only logs and returns, so fetchers never get a second
                // stopFetching.
                if (!manager.pendingCallIds.remove(this.callTime)) {
-                  ((LogBuilder) PrefetchedCallManager.logger.atInfo().withSource("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 153, "PrefetchedCallImpl.kt")).log("Skip stop fetching for call created at %d", this.callTime);
+                  ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 153, "PrefetchedCallImpl.kt")).log("Skip stop fetching for call created at %d", this.callTime);
                   return Unit.INSTANCE;
                }
 
-               ((LogBuilder) PrefetchedCallManager.logger.atInfo().withSource("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 157, "PrefetchedCallImpl.kt")).log("Try to remove timeout job for call created at %d", this.callTime);
+               ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 157, "PrefetchedCallImpl.kt")).log("Try to remove timeout job for call created at %d", this.callTime);
                // The timeout job is cancelled and awaited before any fetcher is told to stop. An
                // absent job skips the wait.
                Deferred timeoutJob = (Deferred) manager.timeoutJobs.remove(this.callTime);
@@ -187,7 +200,7 @@ public final class FetchStopCoroutine extends SuspendLambda implements Function2
                }
             }
 
-            ((LogBuilder) PrefetchedCallManager.logger.atInfo().withSource("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 159, "PrefetchedCallImpl.kt")).log("Stop fetching for call created at %d", this.callTime);
+            ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "notifyIntegrationsToStopFetchingDataForCall$<anonymous>", 159, "PrefetchedCallImpl.kt")).log("Stop fetching for call created at %d", this.callTime);
             // Ordinals 0, 1 and 2 map to rejected, not added and call ended. Any further constant
             // throws NoWhenBranchMatchedException.
             int ordinal = ((CallRejectionReason) this.target).ordinal();
@@ -209,7 +222,7 @@ public final class FetchStopCoroutine extends SuspendLambda implements Function2
             // Fetchers are stopped one at a time in iteration order. The iterator is kept in
             // result so label 2 resumes with the next fetcher.
             fetchers = manager.deviceStatus.collectEntries().iterator();
-            KotlinIntrinsics.checkNotNullExpressionValue(fetchers, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(fetchers, "iterator(...)");
          }
 
          ReadOnlyIterator iterator = (ReadOnlyIterator) fetchers;

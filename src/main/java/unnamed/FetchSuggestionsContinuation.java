@@ -1,12 +1,15 @@
 package unnamed;
 
-final class FetchSuggestionsContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchSuggestionsContinuation extends ContinuationImpl {
     Object result;
     int label;
     SearchResultDetails L$0;
     final SearchResultDataMapper this$0;
 
-    public FetchSuggestionsContinuation(SearchResultDataMapper searchResultDataMapper, aooi continuation) {
+    public FetchSuggestionsContinuation(SearchResultDataMapper searchResultDataMapper, Continuation continuation) {
         this.this$0 = searchResultDataMapper;
         super(continuation);
     }
@@ -16,7 +19,7 @@ final class FetchSuggestionsContinuation extends aooy {
      * re-enters fetchSuggestions with this continuation.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.fetchSuggestions(null, this);

@@ -9,11 +9,23 @@
  */
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchSuspendLambda extends SuspendLambda implements Function2 {
+public final class FetchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 before the first step and 1 once the body has suspended; invokeSuspend reads it to decide
      * whether to start or to finish.
@@ -53,7 +65,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function2
                     Unit unit = Unit.INSTANCE;
                     return ((FetchSuspendLambda) continuation).invokeSuspend(unit);
                 }
-                Continuation continuation = create((LaunchScope) a, (Continuation) b);
+                Continuation continuation = create((CoroutineScope) a, (Continuation) b);
                 Unit unit = Unit.INSTANCE;
                 return ((FetchSuspendLambda) continuation).invokeSuspend(unit);
             }
@@ -73,11 +85,11 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function2
             if (type != 1) {
                 if (type != 2) {
                     if (type != 3) {
-                        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         // result is checked first. With label 0 the bound value is emitted; after
                         // a resume, label is 1 and the branch just returns Unit.
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (label == 0) {
                             Object argument = this.argument;
                             Object captured = this.captured;
@@ -88,11 +100,11 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function2
                         }
                         return Unit.INSTANCE;
                     }
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ValueCollector collector = (ValueCollector) this.argument;
                         Object captured = this.captured;
                         this.label = 1;
@@ -102,12 +114,12 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 }
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ProtoDefaults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ProtoDefaults.throwOnFailure(result);
-                    LaunchScope scope = (LaunchScope) this.argument;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.argument;
                     Object captured = this.captured;
                     this.label = 1;
                     if (((Function2) captured).invoke(scope, this) == suspended) {
@@ -117,32 +129,32 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             // After a resume the publish response arrives as result and is returned as it is.
-            CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-                ProtoDefaults.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
-            ProtoDefaults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ExternalRcsClient externalRcsClient = (ExternalRcsClient) this.argument;
             Object capabilities = this.captured;
-            ProtoBuilder builder = PublishCapabilitiesRequest.DEFAULT_INSTANCE.newBuilder();
-            ProtoDefaults.checkParameter(builder, "builder");
-            List unmodifiableList = DesugarCollections.unmodifiableList(((PublishCapabilitiesRequest) builder.instance).capabilities);
-            ProtoDefaults.checkExpression(unmodifiableList, "getCapabilitiesList(...)");
+            ProtoBuilder builder = PublishCapabilitiesRequest.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            List unmodifiableList = Collections.unmodifiableList(((PublishCapabilitiesRequest) builder.instance()).capabilities);
+            Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getCapabilitiesList(...)");
             new ClassificationResult(unmodifiableList);
             // copyOnWrite runs before the edit so the builder works on its own instance. A list
             // that is not modifiable is replaced by a mutable copy before the captured
             // capabilities are appended; skipping either step would write into a shared or
             // read-only list.
-            builder.copyOnWrite();
-            PublishCapabilitiesRequest request = (PublishCapabilitiesRequest) builder.instance;
-            ProtoList protoList = request.capabilities;
+            builder.ensureMutable();
+            PublishCapabilitiesRequest request = (PublishCapabilitiesRequest) builder.instance();
+            Internal.ProtobufList protoList = request.capabilities;
             if (!protoList.isModifiable()) {
-                request.capabilities = ProtoParser.mutableCopy(protoList);
+                request.capabilities = protoList.mutableCopyWithCapacity(protoList.size() * 2);
             }
             ListAdapters.addAll((Iterable) capabilities, request.capabilities);
-            ProtoParser built = builder.build();
-            ProtoDefaults.checkExpression(built, "build(...)");
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             PublishCapabilitiesRequest builtRequest = (PublishCapabilitiesRequest) built;
             this.label = 1;
             // Passes this as the continuation with label already set to 1, so a resume lands in
@@ -153,15 +165,15 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function2
             }
             return response;
         }
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Supplier2 target;
         // After a resume the target is read back from argument, which is saved before every delay.
         // result is checked on both paths.
         if (this.label != 0) {
             target = (Supplier2) this.argument;
-            ProtoDefaults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ProtoDefaults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             target = (Supplier2) this.argument;
         }
         // Pushes a fresh value every second until the coroutine suspends

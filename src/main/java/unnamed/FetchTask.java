@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -8,14 +9,11 @@ import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +32,9 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 public final class FetchTask implements Callable
 {
@@ -78,7 +79,7 @@ public final class FetchTask implements Callable
 
                 File fileDirRoot = ((VoicemailGreetingsManager) managerShared).context.getFilesDir();
 
-                Path pathIn = FileRetargetClass.toPath(fileDirRoot);
+                Path pathIn = fileDirRoot.toPath();
 
                 Path pathCreated = Files.createDirectories(pathIn);
 
@@ -126,7 +127,7 @@ public final class FetchTask implements Callable
                                     .withPhoneAccountHandleLegacy((PhoneAccountHandle)argument);
 
                 if (!optInner.isPresent()) {
-                    ((LoggingApi) ((LoggingApi) VoicemailSettingsModelProducerModule.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsModelProducerModule.logger.atInfo())
                       .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule",
                         "isFiAccount",
@@ -235,7 +236,7 @@ public final class FetchTask implements Callable
 
                     StreamUtils.copy(srcPart, fosOut);
 
-                    MessageBuilder builder = VvmMailboxProto.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = VvmMailboxProto.DEFAULT_INSTANCE.newBuilderForType();
 
                     VoicemailDataService targetService = (VoicemailDataService) serviceRef;
 
@@ -245,9 +246,9 @@ public final class FetchTask implements Callable
 
                     String uriString = actionContext.getUriForFile(fileOut).toString();
 
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
 
-                    VvmMailboxProto protoInner = (VvmMailboxProto) builder.instance;
+                    VvmMailboxProto protoInner = (VvmMailboxProto) builder.instance();
 
                     Objects.requireNonNull(uriString);
 
@@ -259,9 +260,9 @@ public final class FetchTask implements Callable
 
                     String transcription = (String) infoVar.transcription.orElse("");
 
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
 
-                    protoInner = (VvmMailboxProto) builder.instance;
+                    protoInner = (VvmMailboxProto) builder.instance();
 
                     Objects.requireNonNull(transcription);
 
@@ -282,7 +283,7 @@ public final class FetchTask implements Callable
                 Object entriesFutureShared = target;
 
                 try {
-                    FutureHelpers.checkState(
+                    Preconditions.checkState(
                         ((Future) callTranscriptsFutureShared).isDone(),
                         "Future was expected to be done: %s",
                         callTranscriptsFutureShared
@@ -290,7 +291,7 @@ public final class FetchTask implements Callable
 
                     List<VoicemailEntry> entries_ = (ReadOnlyList) MiscUtils.getUninterruptibly((Future) callTranscriptsFutureShared);
 
-                    FutureHelpers.checkState(
+                    Preconditions.checkState(
                         ((Future) entriesFutureShared).isDone(),
                         "Future was expected to be done: %s",
                         entriesFutureShared
@@ -307,7 +308,7 @@ public final class FetchTask implements Callable
 
                         VoicemailEntry entry = voicemailEntry_;
 
-                        MessageBuilder entryBuilder = (entry.callTranscript == null
+                        ProtoBuilder entryBuilder = (entry.callTranscript == null
                                 ? CallTranscriptMessage.INSTANCE
                                 : entry.callTranscript
                         )
@@ -332,27 +333,27 @@ public final class FetchTask implements Callable
                                     CequintLookupInfo.DEFAULT_INSTANCE
                                   );
 
-                        MessageBuilder callerInfoBuilder_ = WorkUtils.buildCallerInfoProto(info_);
+                        ProtoBuilder callerInfoBuilder_ = WorkUtils.buildCallerInfoProto(info_);
 
                         CallRecordingDetails recordingDetails_ =
                             (CallRecordingDetails) callerInfoBuilder_.build();
 
-                        entryBuilder.copyOnWrite();
+                        entryBuilder.ensureMutable();
 
-                        callTranscript_ = (CallTranscriptMessage) entryBuilder.instance;
+                        callTranscript_ = (CallTranscriptMessage) entryBuilder.instance();
 
                         Objects.requireNonNull(recordingDetails_);
 
                         callTranscript_.details = recordingDetails_;
                         callTranscript_.bitmask |= 16384;
 
-                        MessageBuilder voicemailBuilder_ = entry.toBuilder();
+                        ProtoBuilder voicemailBuilder_ = (ProtoBuilder) entry.toBuilder();
 
                         CallTranscriptMessage updatedCallTranscript_ = (CallTranscriptMessage) entryBuilder.build();
 
-                        voicemailBuilder_.copyOnWrite();
+                        voicemailBuilder_.ensureMutable();
 
-                        entry = (VoicemailEntry) voicemailBuilder_.instance;
+                        entry = (VoicemailEntry) voicemailBuilder_.instance();
 
                         Objects.requireNonNull(updatedCallTranscript_);
 
@@ -374,9 +375,9 @@ public final class FetchTask implements Callable
 
                 String[] projection = VoicemailDataService.PROJECTION;
 
-                ReadOnlyList capturedFromInner = (ReadOnlyList) FutureHelpers.getDone((Future) innerShared);
+                ReadOnlyList capturedFromInner = (ReadOnlyList) Futures.getDone((Future) innerShared);
 
-                List<VoicemailEntry> asBoxed = (List<VoicemailEntry>) FutureHelpers.getDone((Future) outerShared);
+                List<VoicemailEntry> asBoxed = (List<VoicemailEntry>) Futures.getDone((Future) outerShared);
 
                 VoicemailFilter boxedPredicate =
                     new VoicemailFilter(
@@ -384,7 +385,7 @@ public final class FetchTask implements Callable
                       9
                     );
 
-                return (int) Collection$_EL.stream(asBoxed).filter(boxedPredicate).count();
+                return (int) asBoxed.stream().filter(boxedPredicate).count();
 
             case 13:
                 Context ctx = ((VoicemailContext) argument).context;
@@ -479,11 +480,11 @@ public final class FetchTask implements Callable
 
                 Object futureEntries_ = entryListFuture_;
 
-                ReadOnlyList entryListObject_ = (ReadOnlyList) FutureHelpers.getDone((Future) futureEntries_);
+                ReadOnlyList entryListObject_ = (ReadOnlyList) Futures.getDone((Future) futureEntries_);
 
                 Object futureUidToRecordingMap_ = future_;
 
-                ReadOnlyMap recordingMap = (ReadOnlyMap) FutureHelpers.getDone((Future) futureUidToRecordingMap_);
+                ReadOnlyMap recordingMap = (ReadOnlyMap) Futures.getDone((Future) futureUidToRecordingMap_);
 
                 int size_2 = entryListObject_.size();
 
@@ -541,7 +542,7 @@ public final class FetchTask implements Callable
                 return null;
 
             case 19:
-                MessageBuilder bldrShared_ = PooledMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder bldrShared_ = PooledMessage.DEFAULT_INSTANCE.newBuilderForType();
 
                 ResourceHub resourceHub_ = (ResourceHub) argument;
 
@@ -549,9 +550,8 @@ public final class FetchTask implements Callable
 
                 Object targetKey_ = target;
 
-                MessageBuilder bldrResolved_ = (MessageBuilder)
-                       Map$_EL.getOrDefault(
-                         poolMap_,
+                ProtoBuilder bldrResolved_ = (ProtoBuilder)
+                       poolMap_.getOrDefault(
                          targetKey_,
                          bldrShared_
                        );

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-final class FetchTaskContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchTaskContinuation extends ContinuationImpl {
     Object input;
     boolean cancelled;
     aozp lock;
@@ -17,13 +20,13 @@ final class FetchTaskContinuation extends aoif {
     int state;
     final LoaderSource owner;
 
-    public FetchTaskContinuation(LoaderSource owner, aohp completion) {
+    public FetchTaskContinuation(LoaderSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         state |= Integer.MIN_VALUE;
         return owner.fetchTask(null, 0L, 0L, false, this);

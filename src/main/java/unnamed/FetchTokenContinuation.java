@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FetchTokenContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchTokenContinuation extends ContinuationImpl {
    public int label;
 
    final ComponentHolder2 owner;
 
    public Object result;
 
-   public FetchTokenContinuation(final ComponentHolder2 owner, final CoroutineContinuation continuation) {
+   public FetchTokenContinuation(final ComponentHolder2 owner, final Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
@@ -15,8 +16,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda implements BiFunction2 {
+final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The retriever whose queries are run */
     Object retriever;
 
@@ -53,7 +62,7 @@ final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        CoroutineSuspended coroutinesuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 means a fresh start, 1 means resuming with the raw contact id list, and any
         // other value (2) means resuming with the rows of one batch.
         int label = this.label;
@@ -83,13 +92,13 @@ final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda imple
                         }
                         // The outcome is checked for a failure before its rows are added to the
                         // builder.
-                        ProtoDefaults.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         ((List) target).addAll(ProtoDefaults.toList((Iterable) outcome));
                         // Jumps to the loop with this batch's rows already added, so the loop
                         // continues with the next batch from the saved iterator.
                         break queried;
                     } catch (QueryException exception) {
-                        ((LogRecordBuilder) ((LogRecordBuilder) ContactRetriever.LOGGER.atLevel()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(exception)
                                 .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever",
                                 "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt"))
                                 .log("Failed to query synced contacts");
@@ -109,17 +118,17 @@ final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda imple
                     if (false) {
                         throw (QueryException) null;
                     }
-                    ProtoDefaults.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     rawContactIds = outcome;
                 } catch (QueryException exception) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ContactRetriever.LOGGER.atLevel()).withCause(exception)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(exception)
                             .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever",
                             "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt"))
                             .log("Failed to query synced contacts");
                     return EmptyListValue.INSTANCE;
                 }
             } else {
-                ProtoDefaults.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 try {
                     if (false) {
                         throw (QueryException) null;
@@ -156,7 +165,7 @@ final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda imple
                     contactRetriever = t;
                     results = list9;
                 } catch (QueryException exception) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ContactRetriever.LOGGER.atLevel()).withCause(exception)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(exception)
                             .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever",
                             "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt"))
                             .log("Failed to query synced contacts");
@@ -173,7 +182,7 @@ final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda imple
                 // empty result.
                 batches = ProtoDefaults.chunked((List) rawContactIds, 500).iterator();
             } catch (QueryException exception) {
-                ((LogRecordBuilder) ((LogRecordBuilder) ContactRetriever.LOGGER.atLevel()).withCause(exception)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(exception)
                         .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever",
                         "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt"))
                         .log("Failed to query synced contacts");
@@ -217,7 +226,7 @@ final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda imple
 
                 // Each id becomes its decimal string because selection arguments are strings; the
                 // order matches the placeholders.
-                Collection stringList = new ArrayList<>(ProtoDefaults.sizeOrDefault(batch, 10));
+                Collection stringList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(batch, 10));
                 Iterator iterator = batch.iterator();
                 while (iterator.hasNext()) {
                     stringList.add(String.valueOf(((Number) iterator.next()).longValue()));
@@ -242,7 +251,7 @@ final class FetchUnformattedPhoneNumbersContinuation extends SuspendLambda imple
             queryException = exception;
         }
 
-        ((LogRecordBuilder) ((LogRecordBuilder) ContactRetriever.LOGGER.atLevel()).withCause(queryException)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(queryException)
                 .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever",
                 "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt"))
                 .log("Failed to query synced contacts");

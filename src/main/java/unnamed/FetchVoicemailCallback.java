@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Result of fetching a voicemail's audio, keyed by the row id as a Long.
@@ -18,7 +19,7 @@ class FetchVoicemailCallback implements KeyedFutureCallback {
         // The user may have expanded another row in the meantime. Results for a row that is no
         // longer expanded are only logged and do not touch the UI.
         if (!peer.isExpandedRow(longValue)) {
-            ((LogEvent) ((LogEvent) GreetingSettings.logger.atInfo()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onFailure", 288, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onFailure", 288, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
             return;
         }
         peer.showMessage(R.string.voicemail_download_failed_msg);
@@ -36,10 +37,10 @@ class FetchVoicemailCallback implements KeyedFutureCallback {
         GreetingSettings peer = this.peer;
         // Same check as on failure: playback starts only for the row that is still expanded.
         if (!peer.isExpandedRow(longValue)) {
-            ((LogEvent) ((LogEvent) GreetingSettings.logger.atInfo()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 276, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 276, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
             return;
         }
-        ((LogEvent) ((LogEvent) GreetingSettings.logger.atInfo()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 279, "VisualVoicemailFragmentPeer.java")).log("fetched voicemail, now starting player");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$5", "onSuccess", 279, "VisualVoicemailFragmentPeer.java")).log("fetched voicemail, now starting player");
         peer.logEvent(CallEvent.VOICEMAIL_AUDIO_CONTENT_FETCHED);
         // Progress is hidden before playback starts.
         peer.hideProgress();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +13,7 @@ import android.net.Uri;
  */
 public final class FetchVoicemailHandler implements ahpr {
 
-  public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver");
   public final DialerTelephony rawFetcher;
   private final BeeslySot settings;
   public final ScreeningLogBuilder clock;
@@ -46,9 +49,9 @@ public final class FetchVoicemailHandler implements ahpr {
   public final ajii a(Intent intent, int flags) {
     // Only FETCH_VOICEMAIL is handled. Any other action is logged as a warning and dropped.
     if (!intent.getAction().equals("android.intent.action.FETCH_VOICEMAIL")) {
-      aism logger = LOGGER;
-      aitj recordBuilder = logger.d();
-      aitm flag = CuiFlags.clientErrorLoggingFlag;
+      GoogleLogger logger = LOGGER;
+      aitj recordBuilder = logger.atWarning();
+      MetadataKey flag = CuiFlags.clientErrorLoggingFlag;
       MiscUtils.logValueWithContext(
           recordBuilder,
           "Received unexpected action: %s",
@@ -59,12 +62,12 @@ public final class FetchVoicemailHandler implements ahpr {
           (char) 'W',
           (String)
               "FetchVoicemailReceiver.java",
-          (aitm) flag);
+          (MetadataKey) flag);
       return ajie.a_2;
     }
-    aism logger = LOGGER;
-    aitj recordBuilder = logger.b();
-    aitm flag = CuiFlags.persistentLoggerFlag;
+    GoogleLogger logger = LOGGER;
+    aitj recordBuilder = logger.atInfo();
+    MetadataKey flag = CuiFlags.persistentLoggerFlag;
     MiscUtils.logWithTag(
         recordBuilder,
         "ACTION_FETCH_VOICEMAIL received",
@@ -74,52 +77,52 @@ public final class FetchVoicemailHandler implements ahpr {
         (char) '[',
         (String)
             "FetchVoicemailReceiver.java",
-        (aitm) flag);
+        (MetadataKey) flag);
     // Nothing is fetched during direct boot. The broadcast is only logged.
     if (directBootChecker.isOffline()) {
-      ((aist)
-              ((aist) logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       (String) "onReceive",
                       (int) 93,
                       (String)
                           "FetchVoicemailReceiver.java"))
-          .v((String) "Received broadcast during direct boot");
+          .log((String) "Received broadcast during direct boot");
       return ajie.a_2;
     }
     // With no enabled feature present, the fetch is skipped.
     if (!vvmServiceProvider.getEnabledFeature().isPresent()) {
-      ((aist)
-              ((aist) logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       (String) "onReceive",
                       (int) 97,
                       (String)
                           "FetchVoicemailReceiver.java"))
-          .v((String) "vvmServiceProvider is disabled");
+          .log((String) "vvmServiceProvider is disabled");
       return ajie.a_2;
     }
     Uri uri = intent.getData();
     // Without a data URI there is no voicemail to fetch. This case is logged to both the
     // client-error and persistent loggers.
     if (uri == null) {
-      ((aist)
-              ((aist)
-                      ((aist)
-                              ((aist) logger.d())
-                                  .i(CuiFlags.clientErrorLoggingFlag))
-                          .i(CuiFlags.persistentLoggerFlag))
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) logger.atWarning())
+                                  .with(CuiFlags.clientErrorLoggingFlag))
+                          .with(CuiFlags.persistentLoggerFlag))
+                  .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       (String) "onReceive",
                       (int) 107,
                       (String) "FetchVoicemailReceiver.java"))
-          .y((String) "%s intent sent with no data", (Object) "android.intent.action.FETCH_VOICEMAIL");
+          .log((String) "%s intent sent with no data", (Object) "android.intent.action.FETCH_VOICEMAIL");
       return ajie.a_2;
     }
     // The URI must carry a source_package equal to this app's package. A missing parameter also
@@ -127,23 +130,23 @@ public final class FetchVoicemailHandler implements ahpr {
     if (!context
         .getPackageName()
         .equals(uri.getQueryParameter("source_package"))) {
-      ((aist)
-              ((aist)
-                      ((aist)
-                              ((aist)
-                                      ((aist) logger.c())
-                                          .m(
-                                              aitx
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api)
+                                      ((GoogleLogger.Api) logger.atSevere())
+                                          .withStackTrace(
+                                              StackSize
                                                   .MEDIUM))
-                                  .i(CuiFlags.clientErrorLoggingFlag))
-                          .i(CuiFlags.persistentLoggerFlag))
-                  .l(
+                                  .with(CuiFlags.clientErrorLoggingFlag))
+                          .with(CuiFlags.persistentLoggerFlag))
+                  .withInjectedLogSite(
                       (String)
                           "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       (String) "onReceive",
                       (int) 117,
                       (String) "FetchVoicemailReceiver.java"))
-          .y((String) "ACTION_FETCH_VOICEMAIL is from foreign package: %s", (Object) uri.getQueryParameter("source_package"));
+          .log((String) "ACTION_FETCH_VOICEMAIL is from foreign package: %s", (Object) uri.getQueryParameter("source_package"));
       return ajie.a_2;
     }
     // The fetch runs first. DownloadAudioFunction is chained after it on the lightweight executor.
@@ -154,16 +157,16 @@ public final class FetchVoicemailHandler implements ahpr {
     BeeslySot beeslySot = settings;
     // Each field write is paired with its presence bit in intValue: 1 for enabled, 2 for workType.
     // Work type 7 marks fetch work; MwiHandler uses 5.
-    alfk builder = BroadcastWorkState.DEFAULT_INSTANCE.m();
-    builder.u();
-    BroadcastWorkState state = (BroadcastWorkState) builder.b;
+    ProtoBuilder builder = BroadcastWorkState.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    BroadcastWorkState state = (BroadcastWorkState) builder.instance();
     state.intValue |= 1;
     state.enabled = true;
-    builder.u();
-    state = (BroadcastWorkState) builder.b;
+    builder.ensureMutable();
+    state = (BroadcastWorkState) builder.instance();
     state.workType = 7;
     state.intValue |= 2;
     // The caller receives the runner's future, not the raw fetch future.
-    return broadcastReceiverStrategyRunner.backgroundThenInlineThenForeground(fetchFuture, beeslySot, (BroadcastWorkState) builder.r());
+    return broadcastReceiverStrategyRunner.backgroundThenInlineThenForeground(fetchFuture, beeslySot, (BroadcastWorkState) builder.build());
   }
 }

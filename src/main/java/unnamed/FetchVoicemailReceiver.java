@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,8 +9,8 @@ import android.net.Uri;
 /** Handles the {@code android.intent.action.FETCH_VOICEMAIL} broadcast. */
 public final class FetchVoicemailReceiver implements IntentHandler {
 
-  public static final aipq logger =
-      aipq.i("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver");
   public final ajfm executor;
   private final Context context;
   private final ConfigWrapper directBootManager;
@@ -45,7 +47,7 @@ public final class FetchVoicemailReceiver implements IntentHandler {
     // Any other action is logged and completes with ajff.a.
     if (!intent.getAction().equals("android.intent.action.FETCH_VOICEMAIL")) {
       ImapLogging.logFormat(
-              logger.d(),
+              logger.atWarning(),
               "Received unexpected action: %s",
               intent.getAction(),
               "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
@@ -56,7 +58,7 @@ public final class FetchVoicemailReceiver implements IntentHandler {
       return ajff.a;
     }
     ImapLogging.logMessage(
-        logger.b(),
+        logger.atInfo(),
         "ACTION_FETCH_VOICEMAIL received",
         "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
         "onReceive",
@@ -65,26 +67,26 @@ public final class FetchVoicemailReceiver implements IntentHandler {
         LogKeys.CONTEXT_1);
     // During direct boot the broadcast is dropped without queuing the fetch.
     if (directBootManager.isInDirectBoot()) {
-      ((aipn)
-              ((aipn) logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",
                       93,
                       "FetchVoicemailReceiver.java"))
-          .v("Received broadcast during direct boot");
+          .log("Received broadcast during direct boot");
       return ajff.a;
     }
 
     if (!vvmServiceProvider.getProvider().isPresent()) {
-      ((aipn)
-              ((aipn) logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",
                       97,
                       "FetchVoicemailReceiver.java"))
-          .v("vvmServiceProvider is disabled");
+          .log("vvmServiceProvider is disabled");
       return ajff.a;
     }
 
@@ -92,16 +94,16 @@ public final class FetchVoicemailReceiver implements IntentHandler {
     // The voicemail is identified only by the intent's data URI, so an intent without one cannot
     // be served.
     if (uri == null) {
-      ((aipn)
-              ((aipn)
-                      ((aipn) ((aipn) logger.d()).i(LogKeys.CONTEXT_2))
-                          .i(LogKeys.CONTEXT_1))
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogKeys.CONTEXT_2))
+                          .with(LogKeys.CONTEXT_1))
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",
                       107,
                       "FetchVoicemailReceiver.java"))
-          .y("%s intent sent with no data", "android.intent.action.FETCH_VOICEMAIL");
+          .log("%s intent sent with no data", "android.intent.action.FETCH_VOICEMAIL");
       return ajff.a;
     }
 
@@ -109,18 +111,18 @@ public final class FetchVoicemailReceiver implements IntentHandler {
     // other packages and requests without the parameter are both rejected.
     String packageName = uri.getQueryParameter("source_package");
     if (!context.getPackageName().equals(packageName)) {
-      ((aipn)
-              ((aipn)
-                      ((aipn)
-                              ((aipn) ((aipn) logger.c()).m(aiqr.MEDIUM))
-                                  .i(LogKeys.CONTEXT_2))
-                          .i(LogKeys.CONTEXT_1))
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                                  .with(LogKeys.CONTEXT_2))
+                          .with(LogKeys.CONTEXT_1))
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/receivers/FetchVoicemailReceiver",
                       "onReceive",
                       117,
                       "FetchVoicemailReceiver.java"))
-          .y("ACTION_FETCH_VOICEMAIL is from foreign package: %s", packageName);
+          .log("ACTION_FETCH_VOICEMAIL is from foreign package: %s", packageName);
       return ajff.a;
     }
 
@@ -132,16 +134,16 @@ public final class FetchVoicemailReceiver implements IntentHandler {
             voicemailFuture, new VoicemailAudioDownloader(this), executor);
     // Same builder pattern as other receivers: u() before each write, bit 1 for enabled_, bit 2
     // for taskClass_.
-    alct requestBuilder = TaskRequest.DEFAULT_INSTANCE.m();
-    requestBuilder.u();
-    TaskRequest request = (TaskRequest) requestBuilder.b;
+    ProtoBuilder requestBuilder = TaskRequest.DEFAULT_INSTANCE.newBuilderForType();
+    requestBuilder.ensureMutable();
+    TaskRequest request = (TaskRequest) requestBuilder.instance();
     request.bitField0_ |= 1;
     request.enabled_ = true;
-    requestBuilder.u();
-    TaskRequest requestWithClass = (TaskRequest) requestBuilder.b;
+    requestBuilder.ensureMutable();
+    TaskRequest requestWithClass = (TaskRequest) requestBuilder.instance();
     requestWithClass.taskClass_ = 7;
     requestWithClass.bitField0_ |= 2;
     // The returned future comes from the transaction runner, not from the download chain directly.
-    return transactionRunner.submit(downloaded, uiExecutor, (TaskRequest) requestBuilder.r());
+    return transactionRunner.submit(downloaded, uiExecutor, (TaskRequest) requestBuilder.build());
   }
 }

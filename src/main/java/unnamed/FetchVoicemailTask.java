@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Fetch voicemails as specified by the intent. */
 public final class FetchVoicemailTask implements Runnable {
@@ -30,24 +31,24 @@ public final class FetchVoicemailTask implements Runnable {
     Intent intent = this.intent;
     // Intents with any other action are ignored silently.
     if ("android.intent.action.FETCH_VOICEMAIL".equals(intent.getAction())) {
-      UtilsKt.logWithSite(LegacyFetchVoicemailReceiver.logger.b(), "ACTION_FETCH_VOICEMAIL received",  "com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", '\u0083', "LegacyFetchVoicemailReceiver.java", LoggingFlags.persistentLoggerFlag);
+      UtilsKt.logWithSite(LegacyFetchVoicemailReceiver.logger.atInfo(), "ACTION_FETCH_VOICEMAIL received",  "com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", '\u0083', "LegacyFetchVoicemailReceiver.java", LoggingFlags.persistentLoggerFlag);
       // The URI is kept on the shared receiver, so a later intent overwrites it.
       receiver.voicemailUri = intent.getData();
       if (receiver.voicemailUri == null) {
-        ((aadb)((aadb)((aadb) LegacyFetchVoicemailReceiver.logger.d())
-            .i(LoggingFlags.persistentLoggerFlag))
-            .l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 138, "LegacyFetchVoicemailReceiver.java"))
-            .x("%s intent sent with no data", "android.intent.action.FETCH_VOICEMAIL");
+        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atWarning())
+            .with(LoggingFlags.persistentLoggerFlag))
+            .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 138, "LegacyFetchVoicemailReceiver.java"))
+            .log("%s intent sent with no data", "android.intent.action.FETCH_VOICEMAIL");
         return;
       }
       Context context = receiver.context;
       // A fetch goes ahead only if the URI's source_package matches this app's package. A missing
       // parameter also stops it.
       if (!context.getPackageName().equals(receiver.voicemailUri.getQueryParameter("source_package"))) {
-        ((aadb)((aadb)((aadb) LegacyFetchVoicemailReceiver.logger.c())
-            .i(LoggingFlags.persistentLoggerFlag))
-            .l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 149, "LegacyFetchVoicemailReceiver.java"))
-            .x("ACTION_FETCH_VOICEMAIL from foreign pacakge %s", context.getPackageName());
+        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atSevere())
+            .with(LoggingFlags.persistentLoggerFlag))
+            .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 149, "LegacyFetchVoicemailReceiver.java"))
+            .log("ACTION_FETCH_VOICEMAIL from foreign pacakge %s", context.getPackageName());
         return;
       }
 
@@ -55,7 +56,7 @@ public final class FetchVoicemailTask implements Runnable {
       // subscription_component_name.
       Cursor cursor = context.getContentResolver().query(receiver.voicemailUri, LegacyFetchVoicemailReceiver.PROJECTION, null, null, null);
       if (cursor == null) {
-        LogSitesKt.logWithSite(LegacyFetchVoicemailReceiver.logger.b(), "ACTION_FETCH_VOICEMAIL query returned null", "com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", '\u009b', "LegacyFetchVoicemailReceiver.java", LoggingFlags.persistentLoggerFlag);
+        LogSitesKt.logWithSite(LegacyFetchVoicemailReceiver.logger.atInfo(), "ACTION_FETCH_VOICEMAIL query returned null", "com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", '\u009b', "LegacyFetchVoicemailReceiver.java", LoggingFlags.persistentLoggerFlag);
         return;
       }
 
@@ -80,19 +81,19 @@ public final class FetchVoicemailTask implements Runnable {
 
               optional = (Optional) ariCapture;
             } catch (SecurityException e) {
-              ((aadb)((aadb)((aadb) DialerTelephony.logger.d())
-                  .k(e))
-                  .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "maybeGetSimSerialNumber", 1245, "DialerTelephony.kt"))
-                  .u("TelephonyManager.getSimSerialNumber called without permission.");
+              ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) DialerTelephony.logger.atWarning())
+                  .withCause(e))
+                  .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "maybeGetSimSerialNumber", 1245, "DialerTelephony.kt"))
+                  .log("TelephonyManager.getSimSerialNumber called without permission.");
               // Reading the serial needs a permission. Without it, this is treated the same as
               // having no SIM.
               optional = Optional.empty();
             }
 
             if (TextUtils.isEmpty((String) optional.orElse(null))) {
-              ((aadb)((aadb)((aadb) LegacyFetchVoicemailReceiver.logger.c()).i(LoggingFlags.persistentLoggerFlag))
-                  .l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 166, "LegacyFetchVoicemailReceiver.java"))
-                  .u("Account null and no default sim found.");
+              ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atSevere()).with(LoggingFlags.persistentLoggerFlag))
+                  .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 166, "LegacyFetchVoicemailReceiver.java"))
+                  .log("Account null and no default sim found.");
               return;
             }
           }
@@ -102,13 +103,13 @@ public final class FetchVoicemailTask implements Runnable {
           // When the voicemail service provider already knows this account, it handles the fetch
           // and this path stops.
           if (scheduler.getOptionalFeature().isPresent() && ((VvmServiceProvider)scheduler.getOptionalFeature().get()).getVvmAccount(phoneAccountHandle1).isPresent()) {
-            ((aadb)((aadb)LegacyFetchVoicemailReceiver.logger.b()).l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 181, "LegacyFetchVoicemailReceiver.java")).u("Let vvmServiceScheduler handle fetching voicemail, ignoring");
+            ((GoogleLogger.Api)((GoogleLogger.Api)LegacyFetchVoicemailReceiver.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 181, "LegacyFetchVoicemailReceiver.java")).log("Let vvmServiceScheduler handle fetching voicemail, ignoring");
             return;
           }
           if (!receiver.telephonyHelper.getTelephonyManagerForAccount(phoneAccountHandle1).isPresent()) {
-            ((aadb)((aadb)((aadb) LegacyFetchVoicemailReceiver.logger.c()).i(LoggingFlags.persistentLoggerFlag))
-                .l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 191, "LegacyFetchVoicemailReceiver.java"))
-                .u("account no longer valid, cannot retrieve message");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atSevere()).with(LoggingFlags.persistentLoggerFlag))
+                .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 191, "LegacyFetchVoicemailReceiver.java"))
+                .log("account no longer valid, cannot retrieve message");
             return;
           }
           Context context1  = receiver.context;
@@ -133,17 +134,17 @@ public final class FetchVoicemailTask implements Runnable {
               }
             }
             if (phoneAccountHandle == null) {
-              ((aadb)((aadb)((aadb) LegacyFetchVoicemailReceiver.logger.d()).i(LoggingFlags.persistentLoggerFlag))
-                  .l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 200, "LegacyFetchVoicemailReceiver.java"))
-                  .u("Account not registered - cannot retrieve message.");
+              ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atWarning()).with(LoggingFlags.persistentLoggerFlag))
+                  .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 200, "LegacyFetchVoicemailReceiver.java"))
+                  .log("Account not registered - cannot retrieve message.");
               return;
             }
-            ((aadb)((aadb)((aadb) LegacyFetchVoicemailReceiver.logger.b()).i(LoggingFlags.persistentLoggerFlag))
-                .l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 206, "LegacyFetchVoicemailReceiver.java"))
-                .u("Fetching voicemail with Marshmallow PhoneAccountHandle");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) LegacyFetchVoicemailReceiver.logger.atInfo()).with(LoggingFlags.persistentLoggerFlag))
+                .withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 206, "LegacyFetchVoicemailReceiver.java"))
+                .log("Fetching voicemail with Marshmallow PhoneAccountHandle");
             phoneAccountHandle1 = phoneAccountHandle;
           }
-          ((aadb)((aadb)LegacyFetchVoicemailReceiver.logger.b()).l("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 208, "LegacyFetchVoicemailReceiver.java")).u("Requesting network to fetch voicemail");
+          ((GoogleLogger.Api)((GoogleLogger.Api)LegacyFetchVoicemailReceiver.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/LegacyFetchVoicemailReceiver", "fetchVoicemail", 208, "LegacyFetchVoicemailReceiver.java")).log("Requesting network to fetch voicemail");
           // The request is kept on the receiver. The fetch itself starts in FetchNetworkCallback
           // once a network is available. The timeout starts only after the request is made.
           receiver.networkRequest = new FetchNetworkCallback(receiver, context1, phoneAccountHandle1);

@@ -3,19 +3,28 @@ package unnamed;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects white-pages statuses for every "com.google" account. State 0 is the start, 1 follows
  * each account query, and 2 follows reading the stored notifier result.
  */
-final class FetchWhitePagesContinuation extends aorh implements aoso {
+final class FetchWhitePagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Holds the account array in state 1 and the service in state 2.
@@ -29,21 +38,21 @@ final class FetchWhitePagesContinuation extends aorh implements aoso {
 
   final PatrickSecurityService service;
 
-  public FetchWhitePagesContinuation(PatrickSecurityService service, aoqn completion) {
+  public FetchWhitePagesContinuation(PatrickSecurityService service, Continuation completion) {
     super(2, completion);
     this.service = service;
   }
 
   @Override
-  public Object a(Object scope, Object completion) {
-    aoqn created = c((aoxv) scope, (aoqn) completion);
-    aooh unit = aooh.a;
-    return ((FetchWhitePagesContinuation) created).b(unit);
+  public Object invoke(Object scope, Object completion) {
+    Continuation created = create((CoroutineScope) scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    return ((FetchWhitePagesContinuation) created).invokeSuspend(unit);
   }
 
   @Override
-  public Object b(Object result) {
-    Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+  public Object invokeSuspend(Object result) {
+    Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.state;
     int shape = 0;
     l1: {
@@ -56,7 +65,7 @@ final class FetchWhitePagesContinuation extends aorh implements aoso {
         if (state != 0) {
           if (state != 1) {
             PatrickSecurityService service = (PatrickSecurityService) this.accountsOrService;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             break l1;
           }
           accountCount = this.accountCount;
@@ -64,11 +73,11 @@ final class FetchWhitePagesContinuation extends aorh implements aoso {
           hasResults = this.hasResults;
           resultList = this.resultList;
           accounts = (Account[]) this.accountsOrService;
-          aoti.df(result);
+          ResultKt.throwOnFailure(result);
         } else {
-          aoti.df(result);
+          ResultKt.throwOnFailure(result);
           accounts = AccountManager.get(this.service.appContext).getAccountsByType("com.google");
-          aoti.i(accounts, "getAccountsByType(...)");
+          Intrinsics.checkNotNullExpressionValue(accounts, "getAccountsByType(...)");
           accountCount = accounts.length;
           // With no accounts, returns NoAccountOnDevice without any query.
           if (accountCount == 0) {
@@ -84,7 +93,7 @@ final class FetchWhitePagesContinuation extends aorh implements aoso {
           Account account = accounts[index];
           PatrickSecurityService service = this.service;
           String name = account.name;
-          aoti.i(name, "name");
+          Intrinsics.checkNotNullExpressionValue(name, "name");
           // The loop position and accumulators are saved before each query so a resume continues
           // with the next account.
           this.accountsOrService = accounts;
@@ -113,7 +122,7 @@ final class FetchWhitePagesContinuation extends aorh implements aoso {
                 list1.add(itemCopy);
               }
             }
-            Collection collection = new ArrayList(aoti.bc(list1, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(list1, 10));
             Iterator iterator1 = list1.iterator();
             while (iterator1.hasNext()) {
               collection.add(((WhitePagesStorageData) iterator1.next()).verificationStatus);
@@ -129,7 +138,7 @@ final class FetchWhitePagesContinuation extends aorh implements aoso {
           Account account = accounts[index];
           PatrickSecurityService service = this.service;
           String name = account.name;
-          aoti.i(name, "name");
+          Intrinsics.checkNotNullExpressionValue(name, "name");
           this.accountsOrService = accounts;
           this.resultList = resultList;
           this.hasResults = hasResults;
@@ -199,7 +208,7 @@ final class FetchWhitePagesContinuation extends aorh implements aoso {
   }
 
   @Override
-  public aoqn c(Object value, aoqn completion) {
+  public Continuation create(Object value, Continuation completion) {
     return new FetchWhitePagesContinuation(service, completion);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -38,10 +39,10 @@ public final class FiGreetingPreferenceCallable implements Callable {
                 // activated. A Fi account is ENABLED only once VVM is activated, and DISABLED
                 // otherwise.
                 if (!isFiAccount) {
-                    ((aipn) ((aipn) ModelProducerModuleConstants.logger.b()).l("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 558, "VoicemailSettingsModelProducerModule.java")).v("not Fi account");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ModelProducerModuleConstants.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 558, "VoicemailSettingsModelProducerModule.java")).log("not Fi account");
                     result = VoicemailPreferenceState.UNAVAILABLE;
                 } else if (!this.isVvmActivated) {
-                    ((aipn) ((aipn) ModelProducerModuleConstants.logger.b()).l("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 562, "VoicemailSettingsModelProducerModule.java")).v("Fi account has not activated VVM.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ModelProducerModuleConstants.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule", "produceChangeFiGreetingPreferenceState", 562, "VoicemailSettingsModelProducerModule.java")).log("Fi account has not activated VVM.");
                     result = VoicemailPreferenceState.DISABLED;
                 } else {
                     result = VoicemailPreferenceState.ENABLED;

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class FidesCallDataProducer extends aneq {
-    private final anek contextProvider;
-    private final anek callDataProvider;
-    private final anek fidesStateProvider;
+public final class FidesCallDataProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callDataProvider;
+    private final Producer fidesStateProvider;
 
-    public FidesCallDataProducer(aned executorProvider, aned monitorProvider, anek contextProducer, anek callDataProducer, anek fidesStateProducer) {
-        super(monitorProvider, new anfa(FidesCallDataProducer.class), executorProvider);
-        this.contextProvider = anew.b(contextProducer);
-        this.callDataProvider = anew.b(callDataProducer);
-        this.fidesStateProvider = anew.b(fidesStateProducer);
+    public FidesCallDataProducer(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer callDataProducer, Producer fidesStateProducer) {
+        super(monitorProvider, ProducerToken.create(FidesCallDataProducer.class), executorProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProducer);
+        this.callDataProvider = Producers.nonCancellationPropagatingViewOf(callDataProducer);
+        this.fidesStateProvider = Producers.nonCancellationPropagatingViewOf(fidesStateProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List)input;
         Optional result = (Optional)inputs.get(0);
         CharSequence sequence = (CharSequence)inputs.get(1);
@@ -42,9 +48,9 @@ public final class FidesCallDataProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek stateProvider = this.fidesStateProvider;
-        anek dataProvider = this.callDataProvider;
-        return aibo.am(this.contextProvider.d(), dataProvider.d(), stateProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer stateProvider = this.fidesStateProvider;
+        Producer dataProvider = this.callDataProvider;
+        return aibo.am(this.contextProvider.get(), dataProvider.get(), stateProvider.get());
     }
 }

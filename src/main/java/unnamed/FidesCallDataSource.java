@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +45,7 @@ public final class FidesCallDataSource implements CallLogSyncSource {
         } else {
             List entries = new ArrayList<>(inserts.entrySet());
             entries.addAll(updates.entrySet());
-            aimy creationTimes = (aimy) Collection$_EL.stream(entries).map(new FunctionAdapter2(12)).filter(new SwitchPredicate4(4)).collect(aijk.b);
+            aimy creationTimes = (aimy) entries.stream().map(new FunctionAdapter2(12)).filter(new SwitchPredicate4(4)).collect(aijk.b);
             FidesDatabase fidesDatabase = this.database;
             ajii queryFuture;
             if (creationTimes.isEmpty()) {

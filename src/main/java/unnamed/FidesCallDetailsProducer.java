@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class FidesCallDetailsProducer extends AbstractProducer {
-    private final Provider labelProvider;
-    private final Provider textProvider;
-    private final Provider detailsProvider;
+public final class FidesCallDetailsProducer extends AbstractProducesMethodProducer {
+    private final Producer labelProvider;
+    private final Producer textProvider;
+    private final Producer detailsProvider;
 
-    public FidesCallDetailsProducer(Executor executor, Executor transformExecutor, Provider labelProvider, Provider textProvider, Provider detailsProvider) {
-        super(transformExecutor, new ProducerKey(FidesCallDetailsProducer.class), executor);
-        this.labelProvider = Providers.checked(labelProvider);
-        this.textProvider = Providers.checked(textProvider);
-        this.detailsProvider = Providers.checked(detailsProvider);
+    public FidesCallDetailsProducer(Provider executor, Provider transformExecutor, Producer labelProvider, Producer textProvider, Producer detailsProvider) {
+        super(transformExecutor, ProducerToken.create(FidesCallDetailsProducer.class), executor);
+        this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+        this.textProvider = Producers.nonCancellationPropagatingViewOf(textProvider);
+        this.detailsProvider = Producers.nonCancellationPropagatingViewOf(detailsProvider);
     }
 
     @Override
-    public final ListenableFuture compute(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List<Object> inputList = (List) input;
         Optional fidesStateOptional = (Optional) inputList.get(0);
         CharSequence text = (CharSequence) inputList.get(1);
@@ -43,13 +50,13 @@ public final class FidesCallDetailsProducer extends AbstractProducer {
             contentInfoOptional = fidesStateOptional;
         }
 
-        return ArrayUtils.immediateFuture(contentInfoOptional);
+        return Futures.immediateFuture(contentInfoOptional);
     }
 
     @Override
-    protected final ListenableFuture computeDependencies() {
-        Provider first = this.detailsProvider;
-        Provider second = this.textProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer first = this.detailsProvider;
+        Producer second = this.textProvider;
         return ArrayUtils.allOf(this.labelProvider.get(), second.get(), first.get());
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class FidesCallInfoProducer extends aneq {
-    private final anek contextProvider;
-    private final anek callStateProvider;
-    private final anek callDataProvider;
+public final class FidesCallInfoProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callStateProvider;
+    private final Producer callDataProvider;
 
-    public FidesCallInfoProducer(aned executorProvider, aned monitorProvider, anek contextProducer, anek callStateProducer, anek callDataProducer) {
-        super(monitorProvider, new anfa(FidesCallInfoProducer.class), executorProvider);
-        this.contextProvider = anew.b(contextProducer);
-        this.callStateProvider = anew.b(callStateProducer);
-        this.callDataProvider = anew.b(callDataProducer);
+    public FidesCallInfoProducer(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer callStateProducer, Producer callDataProducer) {
+        super(monitorProvider, ProducerToken.create(FidesCallInfoProducer.class), executorProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProducer);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProducer);
+        this.callDataProvider = Producers.nonCancellationPropagatingViewOf(callDataProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List)input;
         Context context = (Context)inputs.get(0);
         FidesContactGridInfo info = (FidesContactGridInfo)inputs.get(1);
@@ -26,9 +32,9 @@ public final class FidesCallInfoProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek dataProvider = this.callDataProvider;
-        anek stateProvider = this.callStateProvider;
-        return aibo.am(this.contextProvider.d(), stateProvider.d(), dataProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer dataProvider = this.callDataProvider;
+        Producer stateProvider = this.callStateProvider;
+        return aibo.am(this.contextProvider.get(), stateProvider.get(), dataProvider.get());
     }
 }

@@ -1,26 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class FidesCallLabelProducer extends AbstractProducer {
-    private final Provider contextProvider;
-    private final Provider callDirectionProvider;
-    private final Provider fidesStateProvider;
+public final class FidesCallLabelProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callDirectionProvider;
+    private final Producer fidesStateProvider;
 
-    public FidesCallLabelProducer(Executor executor, Executor transformExecutor, Provider contextProvider, Provider callDirectionProvider, Provider fidesStateProvider) {
-        super(transformExecutor, new ProducerKey(FidesCallLabelProducer.class), executor);
-        this.contextProvider = Providers.checked(contextProvider);
-        this.callDirectionProvider = Providers.checked(callDirectionProvider);
-        this.fidesStateProvider = Providers.checked(fidesStateProvider);
+    public FidesCallLabelProducer(Provider executor, Provider transformExecutor, Producer contextProvider, Producer callDirectionProvider, Producer fidesStateProvider) {
+        super(transformExecutor, ProducerToken.create(FidesCallLabelProducer.class), executor);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.callDirectionProvider = Producers.nonCancellationPropagatingViewOf(callDirectionProvider);
+        this.fidesStateProvider = Producers.nonCancellationPropagatingViewOf(fidesStateProvider);
     }
 
     @Override
-    public final ListenableFuture compute(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List<Object> inputList = (List) input;
         Context context = (Context) inputList.get(0);
         CallDirection callDirection = (CallDirection) inputList.get(1);
@@ -43,14 +52,14 @@ public final class FidesCallLabelProducer extends AbstractProducer {
                             if (directionOrdinal == 1) {
                                 labelCharSequenceOptional = Optional.of(context.getText(R.string.fides_call_state_maybe_encrypted));
                             } else if (directionOrdinal == 2) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) FidesInCallLoggerHolder.logger.atDefault()).withPriority(LogPriority.MEDIUM))
-                                        .withCallSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java"))
-                                        .logWithArgs("Unexpected call direction %s with fides call state %d", callDirection, ((FidesCallState) fidesState).value);
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                                        .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java"))
+                                        .log("Unexpected call direction %s with fides call state %d", callDirection, ((FidesCallState) fidesState).value);
                             }
                         } else {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) FidesInCallLoggerHolder.logger.atDefault()).withPriority(LogPriority.MEDIUM))
-                                    .withCallSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java"))
-                                    .logWithArgs("Unexpected call direction %s with fides call state %d", callDirection, ((FidesCallState) fidesState).value);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                                    .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java"))
+                                    .log("Unexpected call direction %s with fides call state %d", callDirection, ((FidesCallState) fidesState).value);
                         }
                     }
                 } else {
@@ -61,9 +70,9 @@ public final class FidesCallLabelProducer extends AbstractProducer {
 
                 if (directionOrdinal != 0) {
                     if (directionOrdinal == 2) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) FidesInCallLoggerHolder.logger.atDefault()).withPriority(LogPriority.MEDIUM))
-                                .withCallSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java"))
-                                .logWithArg("Unknown call direction, fides call state %d", ((FidesCallState) fidesState).value);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                                .withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java"))
+                                .log("Unknown call direction, fides call state %d", ((FidesCallState) fidesState).value);
                     }
                 } else {
                     labelCharSequenceOptional = Optional.of(context.getText(R.string.fides_call_state_will_be_encrypted));
@@ -86,13 +95,13 @@ public final class FidesCallLabelProducer extends AbstractProducer {
             }
         }
 
-        return ArrayUtils.immediateFuture(contactGridInfoOptional);
+        return Futures.immediateFuture(contactGridInfoOptional);
     }
 
     @Override
-    protected final ListenableFuture computeDependencies() {
-        Provider fidesState = this.fidesStateProvider;
-        Provider callDirection = this.callDirectionProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer fidesState = this.fidesStateProvider;
+        Producer callDirection = this.callDirectionProvider;
         return ArrayUtils.allOf(this.contextProvider.get(), callDirection.get(), fidesState.get());
     }
 }

@@ -1,25 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class FidesCallStateProducer extends aneq {
-    private final anek fidesEnabledProvider;
-    private final anek callDetailsProvider;
+public final class FidesCallStateProducer extends AbstractProducesMethodProducer {
+    private final Producer fidesEnabledProvider;
+    private final Producer callDetailsProvider;
 
-    public FidesCallStateProducer(aned executorProvider, aned monitorProvider, anek fidesEnabledProducer, anek callDetailsProducer) {
-        super(monitorProvider, new anfa(FidesCallStateProducer.class), executorProvider);
-        this.fidesEnabledProvider = anew.b(fidesEnabledProducer);
-        this.callDetailsProvider = anew.b(callDetailsProducer);
+    public FidesCallStateProducer(Provider executorProvider, Provider monitorProvider, Producer fidesEnabledProducer, Producer callDetailsProducer) {
+        super(monitorProvider, ProducerToken.create(FidesCallStateProducer.class), executorProvider);
+        this.fidesEnabledProvider = Producers.nonCancellationPropagatingViewOf(fidesEnabledProducer);
+        this.callDetailsProvider = Producers.nonCancellationPropagatingViewOf(callDetailsProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List)input;
         boolean enabled = (Boolean)inputs.get(0);
         Call.Details details = (Call.Details)inputs.get(1);
@@ -29,7 +36,7 @@ public final class FidesCallStateProducer extends aneq {
         } else {
             Bundle extras = details.getExtras();
             if (extras == null) {
-                ErrorLogger.logRateLimited(FidesStateLoggerHolder.logger.d(), "No extra bundle found for Fides call state", "com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 'M', "FidesStateProducerModule.java", (byte)1, TimeUnit.MINUTES);
+                ErrorLogger.logRateLimited(FidesStateLoggerHolder.logger.atWarning(), "No extra bundle found for Fides call state", "com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 'M', "FidesStateProducerModule.java", (byte)1, TimeUnit.MINUTES);
                 callState = Optional.of(FidesCallState.UNKNOWN);
             } else {
                 int stateValue;
@@ -37,7 +44,7 @@ public final class FidesCallStateProducer extends aneq {
                     stateValue = extras.getInt("android.ims.fides_call_state");
                 } else {
                     if (!extras.containsKey("com.google.android.ims.fides_call_state")) {
-                        ErrorLogger.logRateLimited(FidesStateLoggerHolder.logger.d(), "No Fides call state found in bundle", "com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 'Z', "FidesStateProducerModule.java", (byte)1, TimeUnit.MINUTES);
+                        ErrorLogger.logRateLimited(FidesStateLoggerHolder.logger.atWarning(), "No Fides call state found in bundle", "com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 'Z', "FidesStateProducerModule.java", (byte)1, TimeUnit.MINUTES);
                         callState = Optional.of(FidesCallState.UNKNOWN);
                         return aibo.ap(callState);
                     }
@@ -73,7 +80,7 @@ public final class FidesCallStateProducer extends aneq {
                 }
 
                 if (parsedState == null) {
-                    ((aist)((aist)((aist)FidesStateLoggerHolder.logger.d()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 98, "FidesStateProducerModule.java")).w("Unknown Fides call state %d", stateValue);
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesStateLoggerHolder.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/fides/impl/FidesStateProducerModule", "produceFidesCallState", 98, "FidesStateProducerModule.java")).log("Unknown Fides call state %d", stateValue);
                     callState = Optional.of(FidesCallState.UNKNOWN);
                 } else {
                     callState = Optional.of(parsedState);
@@ -85,8 +92,8 @@ public final class FidesCallStateProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek detailsProvider = this.callDetailsProvider;
-        return aibo.am(this.fidesEnabledProvider.d(), detailsProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer detailsProvider = this.callDetailsProvider;
+        return aibo.am(this.fidesEnabledProvider.get(), detailsProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -42,7 +43,7 @@ public final class FidesCallSupplier implements Callable {
             case 9:
                 break;
             case 10:
-                ((aist)((aist)RevelioSessionInitializer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 353, "RevelioSessionInitializer.java")).v("show notification action buttons after initial delay");
+                ((GoogleLogger.Api)((GoogleLogger.Api)RevelioSessionInitializer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 353, "RevelioSessionInitializer.java")).log("show notification action buttons after initial delay");
                 break;
             case 11:
                 break;

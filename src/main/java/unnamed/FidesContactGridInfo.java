@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Information that may influence how a contact is rendered. */
 public final class FidesContactGridInfo {

@@ -1,26 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class FidesContactGridProducer extends aneq {
-    private final anek contextProvider;
-    private final anek callDirectionProvider;
-    private final anek callStateProvider;
+public final class FidesContactGridProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callDirectionProvider;
+    private final Producer callStateProvider;
 
-    public FidesContactGridProducer(aned executorProvider, aned monitorProvider, anek contextProducer, anek callDirectionProducer, anek callStateProducer) {
-        super(monitorProvider, new anfa(FidesContactGridProducer.class), executorProvider);
-        this.contextProvider = anew.b(contextProducer);
-        this.callDirectionProvider = anew.b(callDirectionProducer);
-        this.callStateProvider = anew.b(callStateProducer);
+    public FidesContactGridProducer(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer callDirectionProducer, Producer callStateProducer) {
+        super(monitorProvider, ProducerToken.create(FidesContactGridProducer.class), executorProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProducer);
+        this.callDirectionProvider = Producers.nonCancellationPropagatingViewOf(callDirectionProducer);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List)input;
         Context context = (Context)inputs.get(0);
         CallDirection3 direction = (CallDirection3)inputs.get(1);
@@ -37,7 +45,7 @@ public final class FidesContactGridProducer extends aneq {
                             text = Optional.of(context.getText(2132018721));
                             break;
                         case 2:
-                            ((aist)((aist)((aist)FidesInCallLoggerHolder.logger.c()).m(aitx.MEDIUM)).l("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java")).w("Unknown call direction, fides call state %d", ((FidesCallState)callState.orElseThrow()).value);
+                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 61, "FidesInCallProducerModule.java")).log("Unknown call direction, fides call state %d", ((FidesCallState)callState.orElseThrow()).value);
                         case 1:
                         default:
                             break;
@@ -52,13 +60,13 @@ public final class FidesContactGridProducer extends aneq {
                 case 5:
                     switch (direction.ordinal()) {
                         case 0:
-                            ((aist)((aist)((aist)FidesInCallLoggerHolder.logger.c()).m(aitx.MEDIUM)).l("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")).G("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
+                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")).log("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
                             break;
                         case 1:
                             text = Optional.of(context.getText(2132018722));
                             break;
                         case 2:
-                            ((aist)((aist)((aist)FidesInCallLoggerHolder.logger.c()).m(aitx.MEDIUM)).l("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")).G("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
+                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)FidesInCallLoggerHolder.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/fides/impl/FidesInCallProducerModule", "produceContactGridInfo", 78, "FidesInCallProducerModule.java")).log("Unexpected call direction %s with fides call state %d", direction, ((FidesCallState)callState.orElseThrow()).value);
                     }
             }
 
@@ -86,7 +94,7 @@ public final class FidesContactGridProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(this.contextProvider.d(), this.callDirectionProvider.d(), this.callStateProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(this.contextProvider.get(), this.callDirectionProvider.get(), this.callStateProvider.get());
     }
 }

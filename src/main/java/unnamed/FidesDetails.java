@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FidesDetails extends ProtoMessage implements ProtoDispatch {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FidesDetails extends GeneratedMessageLite<FidesDetails, ProtoBuilder<FidesDetails>> implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final FidesDetails DEFAULT_INSTANCE;
    public int bits;
    public boolean encrypted;
@@ -9,14 +13,15 @@ public final class FidesDetails extends ProtoMessage implements ProtoDispatch {
    static {
       FidesDetails defaultInstance = new FidesDetails();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(FidesDetails.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(FidesDetails.class, defaultInstance);
    }
 
    private FidesDetails() {
    }
 
    @Override
-   public final Object dispatch(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -25,7 +30,7 @@ public final class FidesDetails extends ProtoMessage implements ProtoDispatch {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new FidesDetails();
          case 4:
@@ -33,12 +38,12 @@ public final class FidesDetails extends ProtoMessage implements ProtoDispatch {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ProtoParser current = parser;
+            Parser current = parser;
             if (current == null) {
                synchronized (FidesDetails.class) {
                   current = parser;
                   if (current == null) {
-                     current = new DefaultProtoParser(DEFAULT_INSTANCE);
+                     current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      parser = current;
                   }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Lite proto message with an int and a long field. */
-public final class FidesDetailsProto extends ProtoMessage implements DynamicMethods {
+public final class FidesDetailsProto extends GeneratedMessageLite<FidesDetailsProto, ProtoBuilder<FidesDetailsProto>> implements MessageLiteOrBuilder {
 
   private FidesDetailsProto() {}
 
@@ -9,29 +13,30 @@ public final class FidesDetailsProto extends ProtoMessage implements DynamicMeth
   public long callCreationTimeMillis;
 
   @Override
-  public final Object dynamicMethod(int method, Object rawArg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object rawArg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         {
           Object[] objects = new Object[] {"", ""};
-          return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 3:
         return new FidesDetailsProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (FidesDetailsProto.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new ParserFactory(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -43,12 +48,12 @@ public final class FidesDetailsProto extends ProtoMessage implements DynamicMeth
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final FidesDetailsProto DEFAULT_INSTANCE;
 
   static {
     FidesDetailsProto fidesDetailsProto = new FidesDetailsProto();
     DEFAULT_INSTANCE = fidesDetailsProto;
-    ProtoMessage.registerDefaultInstance(FidesDetailsProto.class, fidesDetailsProto);
+    GeneratedMessageLite.registerDefaultInstance(FidesDetailsProto.class, fidesDetailsProto);
   }
 }

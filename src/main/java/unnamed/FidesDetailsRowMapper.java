@@ -4,15 +4,16 @@ import android.database.Cursor;
 
 import java.util.AbstractMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 public final class FidesDetailsRowMapper implements CursorEntryMapper2 {
-  final FrozenMap detailsLookup;
+  final ImmutableMap detailsLookup;
   int idColumn;
   int timestampColumn;
 
   boolean columnsResolved;
 
-  public FidesDetailsRowMapper(FrozenMap map) {
+  public FidesDetailsRowMapper(ImmutableMap map) {
     detailsLookup = map;
   }
 

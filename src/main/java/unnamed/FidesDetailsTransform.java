@@ -1,29 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-public final class FidesDetailsTransform extends aneq {
-    private final anek callDataProvider;
-    private final anek fidesStateProvider;
+public final class FidesDetailsTransform extends AbstractProducesMethodProducer {
+    private final Producer callDataProvider;
+    private final Producer fidesStateProvider;
 
-    public FidesDetailsTransform(aned executorProvider, aned monitorProvider, anek callDataProducer, anek fidesStateProducer) {
-        super(monitorProvider, new anfa(FidesDetailsTransform.class), executorProvider);
-        this.callDataProvider = anew.b(callDataProducer);
-        this.fidesStateProvider = anew.b(fidesStateProducer);
+    public FidesDetailsTransform(Provider executorProvider, Provider monitorProvider, Producer callDataProducer, Producer fidesStateProducer) {
+        super(monitorProvider, ProducerToken.create(FidesDetailsTransform.class), executorProvider);
+        this.callDataProvider = Producers.nonCancellationPropagatingViewOf(callDataProducer);
+        this.fidesStateProvider = Producers.nonCancellationPropagatingViewOf(fidesStateProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         FidesEnabledChecker checker = (FidesEnabledChecker)input;
         Objects.requireNonNull(checker);
         ScreeningPredicate predicate = new ScreeningPredicate(checker, 9);
-        anek stateProvider = this.fidesStateProvider;
+        Producer stateProvider = this.fidesStateProvider;
         Objects.requireNonNull(stateProvider);
         return aibo.ap(new ComponentHolder2((Object)predicate, (Object)(new ProducerSupplier(stateProvider, 1)), (short[])null));
     }
 
     @Override
-    protected final ajii c() {
-        return this.callDataProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.callDataProvider.get();
     }
 }

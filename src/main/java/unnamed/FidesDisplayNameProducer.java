@@ -1,44 +1,51 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /** Producer that calculates the display name for a Fides call. */
-public final class FidesDisplayNameProducer extends AbstractFutureProducer {
+public final class FidesDisplayNameProducer extends AbstractProducesMethodProducer {
 
-  private final FutureSource optionalFuture;
-  private final FutureSource textFuture;
-  private final FutureSource optionalTextFuture;
+  private final Producer optionalFuture;
+  private final Producer textFuture;
+  private final Producer optionalTextFuture;
 
   public FidesDisplayNameProducer(
-      DependencyProvider backgroundExecutor,
-      DependencyProvider directExecutor,
-      FutureSource optionalFuture,
-      FutureSource textFuture,
-      FutureSource optionalTextFuture) {
+      Provider backgroundExecutor,
+      Provider directExecutor,
+      Producer optionalFuture,
+      Producer textFuture,
+      Producer optionalTextFuture) {
     super(
         directExecutor,
-        new ClassKey(FidesDisplayNameProducer.class),
+        ProducerToken.create(FidesDisplayNameProducer.class),
         backgroundExecutor);
-    this.optionalFuture = FutureSources.memoize(optionalFuture);
-    this.textFuture = FutureSources.memoize(textFuture);
-    this.optionalTextFuture = FutureSources.memoize(optionalTextFuture);
+    this.optionalFuture = Producers.nonCancellationPropagatingViewOf(optionalFuture);
+    this.textFuture = Producers.nonCancellationPropagatingViewOf(textFuture);
+    this.optionalTextFuture = Producers.nonCancellationPropagatingViewOf(optionalTextFuture);
   }
 
   @Override
-  public final AsyncResult transform(Object rawArgs) {
+  public final ListenableFuture callProducesMethod(Object rawArgs) {
     List<?> args = (List<?>) rawArgs;
     Optional fidesDisplayName = (Optional) args.get(0);
     CharSequence secureText = (CharSequence) args.get(1);
     Optional fidesDetails = (Optional) args.get(2);
-    return FutureHelpers.immediateFuture(
+    return Futures.immediateFuture(
         fidesDisplayName.map(new BoundFunction(secureText, fidesDetails, 8, null)));
   }
 
   @Override
-  protected final AsyncResult collectInputs() {
-    return FutureHelpers.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(
         optionalFuture.get(), textFuture.get(), optionalTextFuture.get());
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 /** Returns whether Fides is enabled. */
 public final class FidesEnabledChecker implements BooleanSupplier2 {
 
     private final Provider enabledFlag;
-    private static final FluentLogger logger = FluentLogger.forName("com/android/dialer/fides/impl/FidesEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/fides/impl/FidesEnabledFn");
 
     public FidesEnabledChecker(Provider enabledFlag) {
         this.enabledFlag = enabledFlag;

@@ -1,33 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
 
 /** Producer which binds the Fides enabled check to the Fides data source. */
-public final class FidesEnabledProducer extends AbstractFutureProducer {
+public final class FidesEnabledProducer extends AbstractProducesMethodProducer {
 
-  private final FutureSource enabledFuture;
-  private final FutureSource dataFuture;
+  private final Producer enabledFuture;
+  private final Producer dataFuture;
 
   public FidesEnabledProducer(
-      DependencyProvider backgroundExecutor,
-      DependencyProvider lightweightExecutor,
-      FutureSource enabledFuture,
-      FutureSource dataFuture) {
+      Provider backgroundExecutor,
+      Provider lightweightExecutor,
+      Producer enabledFuture,
+      Producer dataFuture) {
     super(
         lightweightExecutor,
-        new ClassKey(FidesEnabledProducer.class),
+        ProducerToken.create(FidesEnabledProducer.class),
         backgroundExecutor);
-    this.enabledFuture = FutureSources.memoize(enabledFuture);
-    this.dataFuture = FutureSources.memoize(dataFuture);
+    this.enabledFuture = Producers.nonCancellationPropagatingViewOf(enabledFuture);
+    this.dataFuture = Producers.nonCancellationPropagatingViewOf(dataFuture);
   }
 
   @Override
-  public final AsyncResult transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     FidesEnabledChecker checker = (FidesEnabledChecker) input;
-    return FutureHelpers.immediateFuture(
+    return Futures.immediateFuture(
         new FidesEnabledBindings(checker::evaluate, dataFuture::get));
   }
 
   @Override
-  protected final AsyncResult collectInputs() {
+  protected final ListenableFuture collectDependencies() {
     return enabledFuture.get();
   }
 }

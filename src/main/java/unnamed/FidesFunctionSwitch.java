@@ -1,12 +1,15 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableSet;
 
 public final class FidesFunctionSwitch implements ObjectFunction {
     private final int caseId;
@@ -20,7 +23,7 @@ public final class FidesFunctionSwitch implements ObjectFunction {
         Object result;
         switch (caseId) {
             case 0:
-                result = (ImmutableSequence) Collection$_EL.stream(((Map) o).values()).map(new MappingFunction(10)).collect(ImmutableCollectors.TO_SEQUENCE);
+                result = (ImmutableSequence) ((Map) o).values().stream().map(new MappingFunction(10)).collect(ImmutableCollectors.TO_SEQUENCE);
                 break;
             case 1:
                 {
@@ -37,14 +40,14 @@ public final class FidesFunctionSwitch implements ObjectFunction {
             case 3:
                 {
                     MultiValueMap map = (MultiValueMap) o;
-                    LoggerFactory logger = FidesLoggerHolder.logger;
-                    MessageBuilder builder = KeyListMessage.DEFAULT_INSTANCE.newBuilder();
+                    GoogleLogger logger = FidesLoggerHolder.logger;
+                    ProtoBuilder builder = KeyListMessage.DEFAULT_INSTANCE.newBuilderForType();
                     Collection keys = map.keys();
-                    builder.copyOnWrite();
-                    KeyListMessage message = (KeyListMessage) builder.instance;
-                    ProtoList values = message.values;
+                    builder.ensureMutable();
+                    KeyListMessage message = (KeyListMessage) builder.instance();
+                    Internal.ProtobufList values = message.values;
                     if (!values.isModifiable()) {
-                        message.values = ProtoParser.mutableCopy(values);
+                        message.values = values.mutableCopyWithCapacity(values.size() * 2);
                     }
                     ProtoBase.addAll(keys, message.values);
                     result = (KeyListMessage) builder.build();
@@ -54,10 +57,10 @@ public final class FidesFunctionSwitch implements ObjectFunction {
                 {
                     Boolean enabled = (Boolean) o;
                     int enabledFlag = Boolean.TRUE.equals(enabled) ? 1 : 0;
-                    ((LogBuilder) ((LogBuilder) FlipToSilenceLoggerHolder.logger.atInfo())
-                            .withCallSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceLoggerHolder.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
                             "provideFlipToSilenceEnabledState", 84, "FlipToSilenceModule.java"))
-                            .logWithValue("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabledFlag != 0);
+                            .log("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabledFlag != 0);
                     result = StateUtils.createState("STATE_FLIP_TO_SILENCE_ENABLED", enabledFlag);
                     break;
                 }
@@ -65,10 +68,10 @@ public final class FidesFunctionSwitch implements ObjectFunction {
                 {
                     Boolean enabled = (Boolean) o;
                     int enabledFlag = Boolean.TRUE.equals(enabled) ? 1 : 0;
-                    ((LogBuilder) ((LogBuilder) FlipToSilenceLoggerHolder.logger.atInfo())
-                            .withCallSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceLoggerHolder.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
                             "provideFlipToShushEnabledState", 103, "FlipToSilenceModule.java"))
-                            .logWithValue("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", enabledFlag != 0);
+                            .log("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", enabledFlag != 0);
                     return StateUtils.createState("STATE_FLIP_TO_SHUSH_ENABLED", enabledFlag);
                 }
             case 6:
@@ -92,9 +95,9 @@ public final class FidesFunctionSwitch implements ObjectFunction {
             case 10:
                 return !((Integer) o).equals(1839);
             case 11:
-                ((LogBuilder) ((LogBuilder) AnsweredCallLoggerHolder.logger.atInfo())
-                        .withCallSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 110,
-                        "AnsweredCallState.java")).logMessage("Error getting telephony info for disabling preemptive call");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AnsweredCallLoggerHolder.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 110,
+                        "AnsweredCallState.java")).log("Error getting telephony info for disabling preemptive call");
                 return Boolean.TRUE;
             case 12:
                 return Boolean.TRUE;
@@ -113,20 +116,20 @@ public final class FidesFunctionSwitch implements ObjectFunction {
             case 19:
                 {
                     ImmutableSet candidates = (ImmutableSet) o;
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactGridLoggerHolder.logger.atInfo()).withRateLimit(1, TimeUnit.MINUTES))
-                            .withCallSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridLoggerHolder.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                            .withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
                             "produceContactGridChip", 221, "ContactGridProducerModule.java"))
-                            .logWithValue("chipCandidates: %s", candidates);
-                    return Collection$_EL.stream(candidates).max(Comparator$_CC.comparingInt(new IntKeyFunction(14)));
+                            .log("chipCandidates: %s", candidates);
+                    return candidates.stream().max(Comparator.comparingInt(new IntKeyFunction(14)));
                 }
             default:
                 {
                     ImmutableSet candidates = (ImmutableSet) o;
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactGridLoggerHolder.logger.atInfo()).withRateLimit(1, TimeUnit.MINUTES))
-                            .withCallSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridLoggerHolder.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                            .withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
                             "produceIndicatorList", 204, "ContactGridProducerModule.java"))
-                            .logWithValue("indicatorCandidates: %s", candidates);
-                    return ImmutableSequence.sortedCopy(Comparator$_CC.comparingInt(new IntKeyFunction(15)), candidates).build();
+                            .log("indicatorCandidates: %s", candidates);
+                    return ImmutableSequence.sortedCopy(Comparator.comparingInt(new IntKeyFunction(15)), candidates).build();
                 }
         }
         return result;

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class FidesInCallLoggerHolder {
 
     /**
      * Logger named after the in-call producer module.
      */
-    public static final FluentLogger logger = FluentLogger.forName("com/android/dialer/fides/impl/FidesInCallProducerModule$LoggerHolder");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/fides/impl/FidesInCallProducerModule$LoggerHolder");
 
 }

@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class FidesIndicatorTextProducer extends AbstractProducer {
-    private final Provider contextProvider;
-    private final Provider callStateProvider;
-    private final Provider enabledProvider;
-    private final Provider fidesStateProvider;
+public final class FidesIndicatorTextProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callStateProvider;
+    private final Producer enabledProvider;
+    private final Producer fidesStateProvider;
 
-    public FidesIndicatorTextProducer(Executor executor, Executor transformExecutor, Provider contextProvider, Provider callStateProvider, Provider ignoredProvider, Provider enabledProvider, Provider fidesStateProvider) {
-        super(transformExecutor, new ProducerKey(FidesIndicatorTextProducer.class), executor);
-        this.contextProvider = Providers.checked(contextProvider);
-        this.callStateProvider = Providers.checked(callStateProvider);
-        Providers.checked(ignoredProvider);
-        this.enabledProvider = Providers.checked(enabledProvider);
-        this.fidesStateProvider = Providers.checked(fidesStateProvider);
+    public FidesIndicatorTextProducer(Provider executor, Provider transformExecutor, Producer contextProvider, Producer callStateProvider, Producer ignoredProvider, Producer enabledProvider, Producer fidesStateProvider) {
+        super(transformExecutor, ProducerToken.create(FidesIndicatorTextProducer.class), executor);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        Producers.nonCancellationPropagatingViewOf(ignoredProvider);
+        this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
+        this.fidesStateProvider = Producers.nonCancellationPropagatingViewOf(fidesStateProvider);
     }
 
     @Override
-    public final ListenableFuture compute(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List<Object> inputList = (List) input;
         Context context = (Context) inputList.get(0);
         CallState callState = (CallState) inputList.get(1);
@@ -49,14 +56,14 @@ public final class FidesIndicatorTextProducer extends AbstractProducer {
                 }
             }
         }
-        return ArrayUtils.immediateFuture(resultOptional);
+        return Futures.immediateFuture(resultOptional);
     }
 
     @Override
-    protected final ListenableFuture computeDependencies() {
-        Provider first = this.fidesStateProvider;
-        Provider second = this.enabledProvider;
-        Provider third = this.callStateProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer first = this.fidesStateProvider;
+        Producer second = this.enabledProvider;
+        Producer third = this.callStateProvider;
         return ArrayUtils.allOf(this.contextProvider.get(), third.get(), second.get(), first.get());
     }
 }

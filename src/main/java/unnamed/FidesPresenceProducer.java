@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 import android.telecom.Call;
 
 import java.util.List;
 
-public final class FidesPresenceProducer extends aneq {
-    private final anek checkerProvider;
-    private final anek callDetailsProvider;
+public final class FidesPresenceProducer extends AbstractProducesMethodProducer {
+    private final Producer checkerProvider;
+    private final Producer callDetailsProvider;
 
-    public FidesPresenceProducer(aned executorProvider, aned monitorProvider, anek checkerProducer, anek callDetailsProducer) {
-        super(monitorProvider, new anfa(FidesPresenceProducer.class), executorProvider);
-        this.checkerProvider = anew.b(checkerProducer);
-        this.callDetailsProvider = anew.b(callDetailsProducer);
+    public FidesPresenceProducer(Provider executorProvider, Provider monitorProvider, Producer checkerProducer, Producer callDetailsProducer) {
+        super(monitorProvider, ProducerToken.create(FidesPresenceProducer.class), executorProvider);
+        this.checkerProvider = Producers.nonCancellationPropagatingViewOf(checkerProducer);
+        this.callDetailsProvider = Producers.nonCancellationPropagatingViewOf(callDetailsProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List)input;
         FidesEnabledChecker checker = (FidesEnabledChecker)inputs.get(0);
         Call.Details details = (Call.Details)inputs.get(1);
@@ -34,8 +40,8 @@ public final class FidesPresenceProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek detailsProvider = this.callDetailsProvider;
-        return aibo.am(this.checkerProvider.d(), detailsProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer detailsProvider = this.callDetailsProvider;
+        return aibo.am(this.checkerProvider.get(), detailsProvider.get());
     }
 }

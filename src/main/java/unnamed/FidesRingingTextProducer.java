@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /** Producer that calculates the ringing text for a Fides call. */
-public final class FidesRingingTextProducer extends AbstractFutureProducer {
+public final class FidesRingingTextProducer extends AbstractProducesMethodProducer {
 
-  private final FutureSource contextFuture;
-  private final FutureSource callDirectionFuture;
-  private final FutureSource fidesStateFuture;
-  private final FutureSource presenceFuture;
+  private final Producer contextFuture;
+  private final Producer callDirectionFuture;
+  private final Producer fidesStateFuture;
+  private final Producer presenceFuture;
 
   public FidesRingingTextProducer(
-      DependencyProvider backgroundExecutor,
-      DependencyProvider directExecutor,
-      FutureSource contextFuture,
-      FutureSource callDirectionFuture,
-      FutureSource _attributesFuture,
-      FutureSource presenceFuture,
-      FutureSource fidesStateFuture) {
-    super(directExecutor, new ClassKey(FidesRingingTextProducer.class), backgroundExecutor);
-    this.contextFuture = FutureSources.memoize(contextFuture);
-    this.callDirectionFuture = FutureSources.memoize(callDirectionFuture);
+      Provider backgroundExecutor,
+      Provider directExecutor,
+      Producer contextFuture,
+      Producer callDirectionFuture,
+      Producer _attributesFuture,
+      Producer presenceFuture,
+      Producer fidesStateFuture) {
+    super(directExecutor, ProducerToken.create(FidesRingingTextProducer.class), backgroundExecutor);
+    this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+    this.callDirectionFuture = Producers.nonCancellationPropagatingViewOf(callDirectionFuture);
     // The wrapped attributes source is not kept.
-    FutureSources.memoize(_attributesFuture);
-    this.presenceFuture = FutureSources.memoize(presenceFuture);
-    this.fidesStateFuture = FutureSources.memoize(fidesStateFuture);
+    Producers.nonCancellationPropagatingViewOf(_attributesFuture);
+    this.presenceFuture = Producers.nonCancellationPropagatingViewOf(presenceFuture);
+    this.fidesStateFuture = Producers.nonCancellationPropagatingViewOf(fidesStateFuture);
   }
 
   @Override
-  public final AsyncResult transform(Object rawArgs) {
+  public final ListenableFuture callProducesMethod(Object rawArgs) {
     List<?> args = (List<?>) rawArgs;
     Context context = (Context) args.get(0);
     NotificationType callDirection = (NotificationType) args.get(1);
@@ -40,7 +47,7 @@ public final class FidesRingingTextProducer extends AbstractFutureProducer {
     Optional<FidesCallState> fidesState = (Optional<FidesCallState>) args.get(3);
 
     if (!fidesPresence) {
-      return FutureHelpers.immediateFuture(Optional.empty());
+      return Futures.immediateFuture(Optional.empty());
     }
 
     Optional<CharSequence> contactGridLabel = Optional.empty();
@@ -59,12 +66,12 @@ public final class FidesRingingTextProducer extends AbstractFutureProducer {
       default:
         break;
     }
-    return FutureHelpers.immediateFuture(contactGridLabel);
+    return Futures.immediateFuture(contactGridLabel);
   }
 
   @Override
-  protected final AsyncResult collectInputs() {
-    return FutureHelpers.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(
         contextFuture.get(),
         callDirectionFuture.get(),
         presenceFuture.get(),

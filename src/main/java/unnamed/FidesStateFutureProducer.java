@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class FidesStateFutureProducer extends AbstractProducer {
-    private final Provider futureProvider;
-    private final Provider detailsProvider;
+public final class FidesStateFutureProducer extends AbstractProducesMethodProducer {
+    private final Producer futureProvider;
+    private final Producer detailsProvider;
 
-    public FidesStateFutureProducer(Executor executor, Executor transformExecutor, Provider futureProvider, Provider detailsProvider) {
-        super(transformExecutor, new ProducerKey(FidesStateFutureProducer.class), executor);
-        this.futureProvider = Providers.checked(futureProvider);
-        this.detailsProvider = Providers.checked(detailsProvider);
+    public FidesStateFutureProducer(Provider executor, Provider transformExecutor, Producer futureProvider, Producer detailsProvider) {
+        super(transformExecutor, ProducerToken.create(FidesStateFutureProducer.class), executor);
+        this.futureProvider = Producers.nonCancellationPropagatingViewOf(futureProvider);
+        this.detailsProvider = Producers.nonCancellationPropagatingViewOf(detailsProvider);
     }
 
     @Override
-    public final ListenableFuture compute(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         FidesEnabledChecker enabledChecker = (FidesEnabledChecker) input;
         Objects.requireNonNull(enabledChecker);
         SwitchFunction transform = new SwitchFunction(enabledChecker, 9);
-        Provider provider = this.detailsProvider;
+        Producer provider = this.detailsProvider;
         Objects.requireNonNull(provider);
         ProviderSwitch providerSwitch = new ProviderSwitch(provider, 1);
-        return ArrayUtils.immediateFuture(new PhotoCache(transform, providerSwitch));
+        return Futures.immediateFuture(new PhotoCache(transform, providerSwitch));
     }
 
     @Override
-    protected final ListenableFuture computeDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.futureProvider.get();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class FidesStateLoggerHolder {
-    public static final aisw logger = aisw.i("com/android/dialer/fides/impl/FidesStateProducerModule$LoggerHolder");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/fides/impl/FidesStateProducerModule$LoggerHolder");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FidesStore {
 
   /**
@@ -30,9 +32,9 @@ public final class FidesStore {
   /**
    * Returns the future from database.fetchTokens, which runs the write function.
    */
-  public final ResultFuture writeCallData(CallDataRecord currentCall) {
+  public final ListenableFuture writeCallData(CallDataRecord currentCall) {
     WriteCallDataFunction writeFideResults = new WriteCallDataFunction(currentCall, 9);
-    ResultFuture futureObject = database.fetchTokens(writeFideResults);
+    ListenableFuture futureObject = database.fetchTokens(writeFideResults);
     return futureObject;
   }
 }

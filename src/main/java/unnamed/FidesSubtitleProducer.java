@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class FidesSubtitleProducer extends aneq {
-    private final anek contextProvider;
-    private final anek callDirectionProvider;
-    private final anek callStateProvider;
-    private final anek fidesStateProvider;
+public final class FidesSubtitleProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callDirectionProvider;
+    private final Producer callStateProvider;
+    private final Producer fidesStateProvider;
 
-    public FidesSubtitleProducer(aned executorProvider, aned monitorProvider, anek contextProducer, anek callDirectionProducer, anek unusedProducer, anek callStateProducer, anek fidesStateProducer) {
-        super(monitorProvider, new anfa(FidesSubtitleProducer.class), executorProvider);
-        this.contextProvider = anew.b(contextProducer);
-        this.callDirectionProvider = anew.b(callDirectionProducer);
-        anew.b(unusedProducer);
-        this.callStateProvider = anew.b(callStateProducer);
-        this.fidesStateProvider = anew.b(fidesStateProducer);
+    public FidesSubtitleProducer(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer callDirectionProducer, Producer unusedProducer, Producer callStateProducer, Producer fidesStateProducer) {
+        super(monitorProvider, ProducerToken.create(FidesSubtitleProducer.class), executorProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProducer);
+        this.callDirectionProvider = Producers.nonCancellationPropagatingViewOf(callDirectionProducer);
+        Producers.nonCancellationPropagatingViewOf(unusedProducer);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProducer);
+        this.fidesStateProvider = Producers.nonCancellationPropagatingViewOf(fidesStateProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List inputs = (List)input;
         Context context = (Context)inputs.get(0);
         CallNotificationType notificationType = (CallNotificationType)inputs.get(1);
@@ -61,9 +67,9 @@ public final class FidesSubtitleProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek stateProvider = this.fidesStateProvider;
-        anek callProvider = this.callStateProvider;
-        return aibo.am(this.contextProvider.d(), this.callDirectionProvider.d(), callProvider.d(), stateProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer stateProvider = this.fidesStateProvider;
+        Producer callProvider = this.callStateProvider;
+        return aibo.am(this.contextProvider.get(), this.callDirectionProvider.get(), callProvider.get(), stateProvider.get());
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class FidesSyncTask implements TaskSource {
    private final int variant;
-   public final ListeningExecutor executor;
+   public final ListeningExecutorService executor;
    public final Object holder;
    public final Object componentLookup;
    public final Object request;
 
-   public FidesSyncTask(ListeningExecutor executor, LoggedMediaPlayer holder, FidesTableStore componentLookup, AnnotatedCallLogRefreshStarter request, int variant) {
+   public FidesSyncTask(ListeningExecutorService executor, LoggedMediaPlayer holder, FidesTableStore componentLookup, AnnotatedCallLogRefreshStarter request, int variant) {
       this.variant = variant;
       this.executor = executor;
       this.holder = holder;
@@ -17,7 +22,7 @@ public final class FidesSyncTask implements TaskSource {
       this.request = request;
    }
 
-   public FidesSyncTask(CallQualityRatingDialogLauncher request, VoicemailPeer componentLookup, ExecutorHandle executor, InCallImpressionLogger holder, int variant) {
+   public FidesSyncTask(CallQualityRatingDialogLauncher request, VoicemailPeer componentLookup, ListeningScheduledExecutorService executor, InCallImpressionLogger holder, int variant) {
       this.variant = variant;
       this.request = request;
       this.componentLookup = componentLookup;
@@ -30,7 +35,7 @@ public final class FidesSyncTask implements TaskSource {
       if (this.variant == 0) {
          LoggedMediaPlayer player = (LoggedMediaPlayer)this.holder;
          DispatchFunction2 toCallData = new DispatchFunction2(player, 2);
-         return Futures2.transformAsync(
+         return Futures.transformAsync(
                FluentFuture.from(
                      ((RemoteStateQuery)Futures.getEntryPoint(
                            ((VoicemailPeer)((FlagProvider)player.mediaPlayer).get()).getCurrentCache(), RemoteStateQuery.class
@@ -50,7 +55,7 @@ public final class FidesSyncTask implements TaskSource {
             launcher.unregisterReceiver();
          }
 
-         return Futures2.transform(
+         return Futures.transform(
             ((SyncTaskHolder)Futures.getEntryPoint(((VoicemailPeer)this.componentLookup).getCurrentCache(), SyncTaskHolder.class))
                .runSync(),
             new SyncResultFunction(this, 19),

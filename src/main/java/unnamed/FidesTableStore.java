@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class FidesTableStore {
   public final ConfigHolder2 table;
 
@@ -7,7 +9,7 @@ public final class FidesTableStore {
 
   private static final Tracer CREATE_TABLE_SQL;
 
-  public final ListeningExecutor executor;
+  public final ListeningExecutorService executor;
 
   static {
     VERSION = 0;
@@ -16,7 +18,7 @@ public final class FidesTableStore {
     CREATE_TABLE_SQL = sqlBuilder.build();
   }
 
-  public FidesTableStore(TableFactory tableFactory, ListeningExecutor executor) {
+  public FidesTableStore(TableFactory tableFactory, ListeningExecutorService executor) {
     this.table = tableFactory.createTable("fides", FidesTableStore.CREATE_TABLE_SQL);
     this.executor = executor;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Provides a field of an object, selected by a case id. */
 public final class FieldAccessor implements aonk {

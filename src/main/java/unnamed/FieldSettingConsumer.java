@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dialer.main.impl.MainActivity;
 import com.google.android.libraries.material.opensearchbar.OpenSearchView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import kotlin.ResultKt;
+import com.google.common.collect.ImmutableList;
 
 /*
  * Consumer whose behaviour is selected by a case index; the target is cast
@@ -45,9 +45,9 @@ public final class FieldSettingConsumer implements Consumer {
         String str = (String) o;
         protoBuilder = (ProtoBuilder) target;
         // The builder is prepared before the cast, so the write below goes to a mutable message.
-        if (!protoBuilder.message.isMutable())
+        if (!protoBuilder.isMutable())
           protoBuilder.prepareBuilder();
-        DeviceInfoProto deviceInfoProto = (DeviceInfoProto) protoBuilder.message;
+        DeviceInfoProto deviceInfoProto = (DeviceInfoProto) protoBuilder.instance();
         DeviceInfoProto deviceInfoProto2 = DeviceInfoProto.DEFAULT_INSTANCE;
         str.getClass();
         // Bit 128 marks networkCountryIso_ as set. Each string case uses its own bit: 16, 1024,
@@ -58,9 +58,9 @@ public final class FieldSettingConsumer implements Consumer {
       case 1:
         String str2 = (String) o;
         protoBuilder = (ProtoBuilder) target;
-        if (!protoBuilder.message.isMutable())
+        if (!protoBuilder.isMutable())
           protoBuilder.prepareBuilder();
-        DeviceInfoProto deviceInfoProto3 = (DeviceInfoProto) protoBuilder.message;
+        DeviceInfoProto deviceInfoProto3 = (DeviceInfoProto) protoBuilder.instance();
         DeviceInfoProto deviceInfoProto4 = DeviceInfoProto.DEFAULT_INSTANCE;
         str2.getClass();
         deviceInfoProto3.bitField |= 16;
@@ -69,9 +69,9 @@ public final class FieldSettingConsumer implements Consumer {
       case 2:
         String str3 = (String) o;
         protoBuilder = (ProtoBuilder) target;
-        if (!protoBuilder.message.isMutable())
+        if (!protoBuilder.isMutable())
           protoBuilder.prepareBuilder();
-        DeviceInfoProto deviceInfoProto5 = (DeviceInfoProto) protoBuilder.message;
+        DeviceInfoProto deviceInfoProto5 = (DeviceInfoProto) protoBuilder.instance();
         DeviceInfoProto deviceInfoProto6 = DeviceInfoProto.DEFAULT_INSTANCE;
         str3.getClass();
         deviceInfoProto5.bitField |= 1024;
@@ -80,9 +80,9 @@ public final class FieldSettingConsumer implements Consumer {
       case 3:
         String str4 = (String) o;
         protoBuilder = (ProtoBuilder) target;
-        if (!protoBuilder.message.isMutable())
+        if (!protoBuilder.isMutable())
           protoBuilder.prepareBuilder();
-        DeviceInfoProto deviceInfoProto7 = (DeviceInfoProto) protoBuilder.message;
+        DeviceInfoProto deviceInfoProto7 = (DeviceInfoProto) protoBuilder.instance();
         DeviceInfoProto deviceInfoProto8 = DeviceInfoProto.DEFAULT_INSTANCE;
         str4.getClass();
         deviceInfoProto7.bitField |= 2048;
@@ -91,9 +91,9 @@ public final class FieldSettingConsumer implements Consumer {
       case 4:
         String str5 = (String) o;
         protoBuilder = (ProtoBuilder) target;
-        if (!protoBuilder.message.isMutable())
+        if (!protoBuilder.isMutable())
           protoBuilder.prepareBuilder();
-        DeviceInfoProto deviceInfoProto9 = (DeviceInfoProto) protoBuilder.message;
+        DeviceInfoProto deviceInfoProto9 = (DeviceInfoProto) protoBuilder.instance();
         DeviceInfoProto deviceInfoProto10 = DeviceInfoProto.DEFAULT_INSTANCE;
         str5.getClass();
         deviceInfoProto9.bitField |= 32;
@@ -102,9 +102,9 @@ public final class FieldSettingConsumer implements Consumer {
       case 5:
         String str6 = (String) o;
         protoBuilder = (ProtoBuilder) target;
-        if (!protoBuilder.message.isMutable())
+        if (!protoBuilder.isMutable())
           protoBuilder.prepareBuilder();
-        DeviceInfoProto deviceInfoProto11 = (DeviceInfoProto) protoBuilder.message;
+        DeviceInfoProto deviceInfoProto11 = (DeviceInfoProto) protoBuilder.instance();
         DeviceInfoProto deviceInfoProto12 = DeviceInfoProto.DEFAULT_INSTANCE;
         str6.getClass();
         deviceInfoProto11.bitField |= 256;
@@ -113,9 +113,9 @@ public final class FieldSettingConsumer implements Consumer {
       case 6:
         String str7 = (String) o;
         protoBuilder = (ProtoBuilder) target;
-        if (!protoBuilder.message.isMutable())
+        if (!protoBuilder.isMutable())
           protoBuilder.prepareBuilder();
-        DeviceInfoProto deviceInfoProto13 = (DeviceInfoProto) protoBuilder.message;
+        DeviceInfoProto deviceInfoProto13 = (DeviceInfoProto) protoBuilder.instance();
         DeviceInfoProto deviceInfoProto14 = DeviceInfoProto.DEFAULT_INSTANCE;
         str7.getClass();
         deviceInfoProto13.bitField |= 16384;
@@ -174,28 +174,28 @@ public final class FieldSettingConsumer implements Consumer {
         return;
       case 13:
         PhoneLookupContributor phoneLookupContributor = (PhoneLookupContributor) o;
-        ((ImmutableListBuilder) target).add(phoneLookupContributor);
+        ((ImmutableList.Builder) target).add(phoneLookupContributor);
         return;
       case 14:
         CallLogEntry callLogEntry = (CallLogEntry) o;
-        ((ImmutableListBuilder) target).add(callLogEntry);
+        ((ImmutableList.Builder) target).add(callLogEntry);
         return;
       case 15:
         VoicemailEntry voicemailEntry = (VoicemailEntry) o;
-        ((ImmutableListBuilder) target).add(voicemailEntry);
+        ((ImmutableList.Builder) target).add(voicemailEntry);
         return;
       case 16:
         // Cases 16 to 18 add a field of the value rather than the value itself.
         Object obj = ((DialerUtils2) o).delegate;
-        ((ImmutableListBuilder) target).add(obj);
+        ((ImmutableList.Builder) target).add(obj);
         return;
       case 17:
         Object obj2 = ((CarrierManager) o).carrierInfo;
-        ((ImmutableListBuilder) target).add(obj2);
+        ((ImmutableList.Builder) target).add(obj2);
         return;
       case 18:
         Object obj3 = ((AppComponents2) o).lock;
-        ((ImmutableListBuilder) target).add(obj3);
+        ((ImmutableList.Builder) target).add(obj3);
         return;
       case 19:
         DialingStateHolder dialingStateHolder = (DialingStateHolder) o;
@@ -222,47 +222,47 @@ public final class FieldSettingConsumer implements Consumer {
   public final Consumer andThen(Consumer consumer) {
     switch (caseId) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 1:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 2:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 3:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 4:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 5:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 6:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 7:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 8:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 9:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 10:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 11:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 12:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 13:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 14:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 15:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 16:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 17:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 18:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 19:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       default:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
   }
 }

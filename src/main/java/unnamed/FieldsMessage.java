@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class FieldsMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FieldsMessage extends GeneratedMessageLite<FieldsMessage, ProtoBuilder<FieldsMessage>> implements MessageLiteOrBuilder {
   public static final FieldsMessage DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int bitField;
   public String label;
   public String id;
@@ -13,7 +17,7 @@ public final class FieldsMessage extends acjd implements ackp {
 
   static {
     DEFAULT_INSTANCE = new FieldsMessage();
-    acjd.Q(FieldsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FieldsMessage.class, DEFAULT_INSTANCE);
   }
 
   private FieldsMessage() {
@@ -24,31 +28,32 @@ public final class FieldsMessage extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
     case 0: {
       return (byte) 1;
     }
     case 2: {
       Object[] objects = new Object[] {"", "", "", "", "", "", ""};
-      return new ackz(FieldsMessage.DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(FieldsMessage.DEFAULT_INSTANCE, "", objects);
     }
     case 3: {
       return new FieldsMessage();
     }
     case 4: {
-      return new aciy(FieldsMessage.DEFAULT_INSTANCE);
+      return new ProtoBuilder(FieldsMessage.DEFAULT_INSTANCE);
     }
     case 5: {
       return FieldsMessage.DEFAULT_INSTANCE;
     }
     case 6: {
-      ackv parser = FieldsMessage.PARSER;
+      Parser parser = FieldsMessage.PARSER;
       if (parser == null) {
         synchronized (FieldsMessage.class) {
           parser = FieldsMessage.PARSER;
           if (parser == null) {
-            parser = new aciz(FieldsMessage.DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(FieldsMessage.DEFAULT_INSTANCE);
             FieldsMessage.PARSER = parser;
           }
         }

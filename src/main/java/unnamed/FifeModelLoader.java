@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 final class FifeModelLoader implements ydd {
-    private static final aisw logger = aisw.i( "com/google/apps/tiktok/media/contrib/fife/FifeModelLoader");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName( "com/google/apps/tiktok/media/contrib/fife/FifeModelLoader");
     private final ydd delegate;
 
     public FifeModelLoader(ydd delegate) {
@@ -58,8 +59,8 @@ final class FifeModelLoader implements ydd {
             ycu loaderSource = new ycu(urlString2, headers);
             result = delegate.b(loaderSource, width, height, decodeOptions);
         } catch (acfx e) {
-            aisw logger = FifeModelLoader.logger;
-            aisw logger2 = logger.c();
+            GoogleLogger logger = FifeModelLoader.logger;
+            GoogleLogger.Api logger2 = logger.atSevere();
             MiscUtils.logWithCause(logger2, "Unable to apply FIFE options", "com/google/apps/tiktok/media/contrib/fife/FifeModelLoader", "buildLoadData", '1', "FifeModelLoader.java", e);
         }
         return result;

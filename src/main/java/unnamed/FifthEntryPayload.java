@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FifthEntryPayload extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FifthEntryPayload extends GeneratedMessageLite<FifthEntryPayload, ProtoBuilder<FifthEntryPayload>> implements MessageLiteOrBuilder {
 
 	public static final FifthEntryPayload defaultInstance;
 
 	static {
 		FifthEntryPayload instance = new FifthEntryPayload(0);
 		defaultInstance = instance;
-		ProtoMessage2.registerDefaultInstance(FifthEntryPayload.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(FifthEntryPayload.class, instance);
 	}
 
 	private FifthEntryPayload() {
@@ -15,18 +18,20 @@ public final class FifthEntryPayload extends ProtoMessage2 implements MessageLit
 
 	// Answers the message runtime's requests: schema, new instance, builder, default instance, parser.
 	@Override
-	protected final Object dynamicMethod(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (i - 1) {
 			case 2:
-				return new MessageInfo(defaultInstance, "", null);
+				return newMessageInfo(defaultInstance, "", null);
 			case 3:
 				return new FifthEntryPayload(0);
 			case 4:
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			case 5:
 				return defaultInstance;
 			case 6:
-				return ProtoMessage2.parserFor(FifthEntryPayload.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			default:
 				return null;
 		}

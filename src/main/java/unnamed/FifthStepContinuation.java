@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FifthStepContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FifthStepContinuation extends ContinuationImpl {
   final PhoneDialerInCallArbiterImpl owner;
   Object result;
   int label;

@@ -7,21 +7,26 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class FileDataStore implements xni {
     public final String name;
-    public final aasm uriFuture;
+    public final ListenableFuture uriFuture;
     public final xmi observer;
     public final xnm parser;
     public final Executor executor;
     public final abst opener;
     private final VersionResult retryPolicy;
     public final zga tracer;
-    public final aart pendingLoads;
+    public final ExecutionSequencer pendingLoads;
 
-    public FileDataStore(String name, aasm uriFuture, xnm parser, Executor backgroundExecutor, abst opener, VersionResult retryPolicy, zga tracer) {
+    public FileDataStore(String name, ListenableFuture uriFuture, xnm parser, Executor backgroundExecutor, abst opener, VersionResult retryPolicy, zga tracer) {
         this.observer = new xnd(this, 1);
-        this.pendingLoads = new aart();
+        this.pendingLoads = ExecutionSequencer.create();
         this.name = name;
         this.uriFuture = aagt.Q(uriFuture);
         this.parser = parser;
@@ -35,8 +40,8 @@ public final class FileDataStore implements xni {
      * The closeable is closed once toClose finishes; the returned future then yields toClose's
      * result.
      */
-    public static aasm closeAfter(aasm toClose, Closeable closeable) {
-        return aagt.ac(toClose).a(new SwitchCallable8(closeable, toClose, 0), aark.INSTANCE);
+    public static ListenableFuture closeAfter(ListenableFuture toClose, Closeable closeable) {
+        return aagt.ac(toClose).a(new SwitchCallable8(closeable, toClose, 0), MoreExecutors.directExecutor());
     }
 
     public static boolean isFatal(IOException e) {
@@ -45,11 +50,11 @@ public final class FileDataStore implements xni {
     }
 
     @Override
-    public final aaqp a() {
+    public final AsyncCallable a() {
         return new vsk(this, 8);
     }
 
-    public final aasm readWithFallback(Uri readFrom, FailureHandler fallback) {
+    public final ListenableFuture readWithFallback(Uri readFrom, FailureHandler fallback) {
         try {
             return aagt.P(this.readFromUri(readFrom));
         } catch (IOException e) {
@@ -61,7 +66,7 @@ public final class FileDataStore implements xni {
             } else if (isFatal(e)) {
                 return aagt.O(e);
             } else {
-                aasm afterFallback = fallback.handle(e, (xmh) compatInfo.b());
+                ListenableFuture afterFallback = fallback.handle(e, (xmh) compatInfo.b());
                 xna retry = new xna(this, readFrom, 1, null);
                 // After the fallback completes, the read is retried on the background executor.
                 return FutureUtils.g(afterFallback, zix.e(retry), this.executor);
@@ -69,7 +74,7 @@ public final class FileDataStore implements xni {
         }
     }
 
-    public final aasm withFallback(aasm future) {
+    public final ListenableFuture withFallback(ListenableFuture future) {
         xcy task = new xcy(this, 5);
         return FutureUtils.g(future, zix.e(task), this.executor);
     }
@@ -107,15 +112,15 @@ public final class FileDataStore implements xni {
     }
 
     @Override
-    public final aasm h() {
+    public final ListenableFuture h() {
         vsk task = new vsk(this, 9);
         return aagt.Q(aagt.U(zix.d(task), this.executor));
     }
 
     @Override
-    public final aasm i(aaqq f, Executor executor) {
+    public final ListenableFuture i(AsyncFunction f, Executor executor) {
         ync chained = new ync(this, f, executor, 1);
-        aaqp chainedCallable = zix.d(chained);
+        AsyncCallable chainedCallable = zix.d(chained);
         return this.pendingLoads.b(chainedCallable, this.executor);
     }
 }

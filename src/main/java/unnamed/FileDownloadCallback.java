@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 final class FileDownloadCallback implements ajht {
@@ -15,13 +16,13 @@ final class FileDownloadCallback implements ajht {
     */
    @Override
    public final void a(Throwable error) {
-      ((aist)((aist)((aist)ActionTextDownloader.logger.d()).k(error)).l("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onFailure", 301, "ActionTextDownloader.java")).y("%s preparation failed", this.fileKey);
+      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ActionTextDownloader.logger.atWarning()).withCause(error)).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onFailure", 301, "ActionTextDownloader.java")).log("%s preparation failed", this.fileKey);
    }
 
    @Override
    public final void b(Object result) {
       Void unused = (Void)result;
-      ((aist)((aist)ActionTextDownloader.logger.b()).l("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onSuccess", 295, "ActionTextDownloader.java")).y("%s preparation complete", this.fileKey);
+      ((GoogleLogger.Api)((GoogleLogger.Api)ActionTextDownloader.logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader$FileDownloadFutureCallback", "onSuccess", 295, "ActionTextDownloader.java")).log("%s preparation complete", this.fileKey);
       // The flag becomes true on the first success. Later successes leave it as it is.
       this.downloadsInProgress.compareAndSet(false, true);
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.nio.file.Path;
-import j$.util.Optional;
+import java.nio.file.Path;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -13,7 +16,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 public final class FileGetter {
-    private static final aade LOGGER = aade.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter");
     private final Context context;
     public Optional rootDirectory = Optional.empty();
 
@@ -21,7 +24,7 @@ public final class FileGetter {
         this.context = context;
     }
 
-    public final acko readProto(ackv parser, String filePath) throws IOException {
+    public final acko readProto(Parser parser, String filePath) throws IOException {
         try (InputStream stream = openStream(filePath)) {
             return (acko) parser.f(stream, acir.a());
         }
@@ -47,7 +50,7 @@ public final class FileGetter {
             output = new byte[contentSize];
             int bytesRead = aair.d(stream, output, contentSize);
             if (bytesRead != contentSize) {
-                ((aadb) ((aadb) LOGGER.c()).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 100, "AndroidFileGetter.java")).u("Didn't finish reading the asset.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 100, "AndroidFileGetter.java")).log("Didn't finish reading the asset.");
             }
         }
         return output;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Holds every argument so the chained step runs later with exactly the values given at
  * construction.
  */
-public final class FileGroupChainedTask implements aaqq {
+public final class FileGroupChainedTask implements AsyncFunction {
 
     public final FileGroupDetails groupDetails;
     public final FileGroupManager fileGroupManager;
@@ -27,7 +30,7 @@ public final class FileGroupChainedTask implements aaqq {
     }
 
     @Override
-    public final aasm a(Object input) {
+    public final ListenableFuture apply(Object input) {
         FileGroupManager manager = this.fileGroupManager;
         int priority = this.priority;
         FileGroupDetails details = this.groupDetails;

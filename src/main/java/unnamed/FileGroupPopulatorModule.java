@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class FileGroupPopulatorModule {
-    public static final LogFactory logger;
+    public static final GoogleLogger logger;
 
     static {
         // This logger is used only by FileGroupPopulatorProvider kind 0.
-        logger = LogFactory.forClassName("com/android/dialer/callscreen/impl/mdd/FileGroupPopulatorModule");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/mdd/FileGroupPopulatorModule");
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 
@@ -79,7 +80,7 @@ public final class FileGroupPopulatorProvider implements FlagProvider {
         Object storageValue;
         switch (this.kind) {
             case 0:
-                ((LogBuilder) ((LogBuilder) FileGroupPopulatorModule.logger.atInfo()).withSource("com/android/dialer/callscreen/impl/mdd/FileGroupPopulatorModule", "provideFileGroupPopulator", 51, "FileGroupPopulatorModule.java")).log("providing ManifestFileGroupPopulator");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FileGroupPopulatorModule.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/FileGroupPopulatorModule", "provideFileGroupPopulator", 51, "FileGroupPopulatorModule.java")).log("providing ManifestFileGroupPopulator");
                 executorValue = this.flagProvider;
                 Object storageObject = this.carrierManager;
                 // The same storage and executor are wrapped together in a StorageBinding and are

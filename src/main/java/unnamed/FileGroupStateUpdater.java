@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FileGroupStateUpdater implements aaqq {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FileGroupStateUpdater implements AsyncFunction {
     public final FileGroupManager fileGroupManager;
     public final FileGroupRecord groupRecord;
     public final FileGroupDetails groupDetails;
@@ -16,7 +19,7 @@ public final class FileGroupStateUpdater implements aaqq {
     }
 
     @Override
-    public final aasm a(Object input) {
+    public final ListenableFuture apply(Object input) {
         boolean updated = (Boolean) input;
         FileGroupManager manager = this.fileGroupManager;
         FileGroupDetails details = this.groupDetails;
@@ -30,75 +33,75 @@ public final class FileGroupStateUpdater implements aaqq {
         }
 
         StateStore stateStore = manager.stateStore;
-        aciy builder = GroupStateProto.DEFAULT_INSTANCE.D();
+        ProtoBuilder builder = GroupStateProto.DEFAULT_INSTANCE.newBuilderForType();
         // The same check runs before every field write; keep it when adding a field.
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        GroupStateProto proto = (GroupStateProto) builder.b;
+        GroupStateProto proto = (GroupStateProto) builder.instance();
         proto.c = ProtoBuilderHelper.encodeStatus(this.status);
         // Each field write also sets its presence bit in b: 1 status, 2 group name, 4 e, 8 file
         // id, 16 g, 32 timestamp, 128 i, 256 j.
         proto.b |= 1;
         String groupName = details.d;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        proto = (GroupStateProto) builder.b;
+        proto = (GroupStateProto) builder.instance();
         // getClass() throws NullPointerException on a null group name before the field is set. The
         // same applies to t and the file id below.
         groupName.getClass();
         proto.b |= 2;
         proto.d = groupName;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        proto = (GroupStateProto) builder.b;
+        proto = (GroupStateProto) builder.instance();
         proto.b |= 4;
         proto.e = details.f;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        proto = (GroupStateProto) builder.b;
+        proto = (GroupStateProto) builder.instance();
         proto.b |= 128;
         proto.i = details.s;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        proto = (GroupStateProto) builder.b;
+        proto = (GroupStateProto) builder.instance();
         details.t.getClass();
         proto.b |= 256;
         proto.j = details.t;
         String fileId = record.c;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        proto = (GroupStateProto) builder.b;
+        proto = (GroupStateProto) builder.instance();
         fileId.getClass();
         proto.b |= 8;
         proto.f = fileId;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        proto = (GroupStateProto) builder.b;
+        proto = (GroupStateProto) builder.instance();
         proto.b |= 16;
         proto.g = true;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        proto = (GroupStateProto) builder.b;
+        proto = (GroupStateProto) builder.instance();
         proto.b |= 32;
         proto.h = this.timestampMillis;
         // The state is recorded before the chain completes with true.
-        stateStore.record((GroupStateProto) builder.q());
+        stateStore.record((GroupStateProto) builder.build());
         return aagt.P(true);
     }
 }

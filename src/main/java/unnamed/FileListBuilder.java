@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,9 +16,9 @@ import java.util.List;
 public final class FileListBuilder implements ajgl {
     public final List files;
     public final FileStorage resolver;
-    public final alfk builder;
+    public final ProtoBuilder builder;
 
-    public FileListBuilder(List files, FileStorage resolver, alfk builder) {
+    public FileListBuilder(List files, FileStorage resolver, ProtoBuilder builder) {
         this.files = files;
         this.resolver = resolver;
         this.builder = builder;
@@ -50,7 +52,7 @@ public final class FileListBuilder implements ajgl {
                     exception = ioException;
                     break readFile;
                 }
-                alfk builder = this.builder;
+                ProtoBuilder builder = this.builder;
                 try {
                     // For these keys, the listing under the URI's path is added instead of a
                     // single entry. A null path adds nothing.
@@ -58,8 +60,8 @@ public final class FileListBuilder implements ajgl {
                         String path = uri.getPath();
                         if (path != null) {
                             List list = DownloadManager.m(resolver, uri, path);
-                            builder.u();
-                            FileListing fileBuilder = (FileListing) builder.b;
+                            builder.ensureMutable();
+                            FileListing fileBuilder = (FileListing) builder.instance();
                             FileListing defaultInstance = FileListing.a;
                             fileBuilder.b();
                             aldy.i(list, fileBuilder.h);
@@ -82,65 +84,65 @@ public final class FileListBuilder implements ajgl {
                         extraInfo = null;
                     }
                     String checksum = fileKey.g;
-                    alfm fileInfoBuilder = (alfm) FileEntry.a.m();
-                    fileInfoBuilder.u();
-                    FileEntry fileMsg1 = (FileEntry) fileInfoBuilder.b;
+                    ExtendableProtoBuilder fileInfoBuilder = (ExtendableProtoBuilder) FileEntry.a.newBuilderForType();
+                    fileInfoBuilder.ensureMutable();
+                    FileEntry fileMsg1 = (FileEntry) fileInfoBuilder.instance();
                     Objects.requireNonNull(name);
                     fileMsg1.b |= 1;
                     fileMsg1.c = name;
-                    fileInfoBuilder.u();
-                    FileEntry fileMsg2 = (FileEntry) fileInfoBuilder.b;
+                    fileInfoBuilder.ensureMutable();
+                    FileEntry fileMsg2 = (FileEntry) fileInfoBuilder.instance();
                     fileMsg2.b |= 4;
                     // This narrowing truncates large sizes; for example, 3,000,000,000 becomes
                     // -1,294,967,296.
                     fileMsg2.e = (int) size;
-                    fileInfoBuilder.u();
-                    FileEntry fileMsg3 = (FileEntry) fileInfoBuilder.b;
+                    fileInfoBuilder.ensureMutable();
+                    FileEntry fileMsg3 = (FileEntry) fileInfoBuilder.instance();
                     fileMsg3.b |= 0x20;
                     fileMsg3.h = true;
-                    fileInfoBuilder.u();
-                    FileEntry fileMsg4 = (FileEntry) fileInfoBuilder.b;
+                    fileInfoBuilder.ensureMutable();
+                    FileEntry fileMsg4 = (FileEntry) fileInfoBuilder.instance();
                     Objects.requireNonNull(checksum);
                     fileMsg4.b |= 0x40;
                     fileMsg4.i = checksum;
                     // A modified time of zero or below leaves the field unset.
                     if (modified > 0L) {
-                        fileInfoBuilder.u();
-                        FileEntry fileMsg5 = (FileEntry) fileInfoBuilder.b;
+                        fileInfoBuilder.ensureMutable();
+                        FileEntry fileMsg5 = (FileEntry) fileInfoBuilder.instance();
                         fileMsg5.b |= 8;
                         fileMsg5.f = (int) modified;
                     }
                     // Values that overflow an int are also stored in full through an extension.
                     if (size > 2147483647L || modified > 2147483647L) {
-                        apir sizeType = LargeSizes.e;
-                        alfk sizeBuilder = LargeSizes.a.m();
-                        sizeBuilder.u();
-                        LargeSizes sizeMsg1 = (LargeSizes) sizeBuilder.b;
+                        GeneratedMessageLite.GeneratedExtension sizeType = LargeSizes.e;
+                        ProtoBuilder sizeBuilder = (ProtoBuilder) LargeSizes.a.newBuilderForType();
+                        sizeBuilder.ensureMutable();
+                        LargeSizes sizeMsg1 = (LargeSizes) sizeBuilder.instance();
                         sizeMsg1.b |= 1;
                         sizeMsg1.c = size;
-                        sizeBuilder.u();
-                        LargeSizes sizeMsg2 = (LargeSizes) sizeBuilder.b;
+                        sizeBuilder.ensureMutable();
+                        LargeSizes sizeMsg2 = (LargeSizes) sizeBuilder.instance();
                         sizeMsg2.b |= 2;
                         sizeMsg2.d = modified;
-                        fileInfoBuilder.bV(sizeType, (LargeSizes) sizeBuilder.r());
+                        fileInfoBuilder.setExtension(sizeType, (LargeSizes) sizeBuilder.build());
                     }
                     if (location != null) {
-                        fileInfoBuilder.u();
-                        FileEntry locationMsg = (FileEntry) fileInfoBuilder.b;
+                        fileInfoBuilder.ensureMutable();
+                        FileEntry locationMsg = (FileEntry) fileInfoBuilder.instance();
                         Objects.requireNonNull(location);
                         locationMsg.b |= 2;
                         locationMsg.d = location;
                     }
                     if (extraInfo != null) {
-                        fileInfoBuilder.u();
-                        FileEntry extraMsg = (FileEntry) fileInfoBuilder.b;
+                        fileInfoBuilder.ensureMutable();
+                        FileEntry extraMsg = (FileEntry) fileInfoBuilder.instance();
                         Objects.requireNonNull(extraInfo);
                         extraMsg.g = extraInfo;
                         extraMsg.b |= 0x10;
                     }
-                    FileEntry fileInfo = (FileEntry) fileInfoBuilder.r();
-                    builder.u();
-                    FileListing fileBatch = (FileListing) builder.b;
+                    FileEntry fileInfo = (FileEntry) fileInfoBuilder.build();
+                    builder.ensureMutable();
+                    FileListing fileBatch = (FileListing) builder.instance();
                     FileListing defaultBatch = FileListing.a;
                     Objects.requireNonNull(fileInfo);
                     fileBatch.b();

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class FileLogHandler extends LogBackendBase {
   private static final LogMessageFormatter formatter = LogFormatters.DEFAULT;
@@ -64,7 +65,7 @@ public final class FileLogHandler extends LogBackendBase {
       ((ListenerFuture) pendingFlush.get()).cancel(false);
       TaskScheduler scheduler = sink.flushScheduler;
       SinkRunnable flushTask = new SinkRunnable(sink, 7);
-      InlineExecutor executor = InlineExecutor.INSTANCE;
+      InlineExecutor executor = MoreExecutors.directExecutor();
       ListenerFuture flushFuture = scheduler.schedule(flushTask, executor);
       pendingFlush.set(flushFuture);
       FutureAction onFlushed = new FutureAction(sink, flushFuture, 17);

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Only callbackKind 0 acts, releasing the group's files on failure. Other kinds ignore both

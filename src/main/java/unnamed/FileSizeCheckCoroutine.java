@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,12 +12,20 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * source and uri hold differently typed values per variant, so c must rebuild with the matching
  * constructor.
  */
-public final class FileSizeCheckCoroutine extends aorh implements aoso {
+public final class FileSizeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final Object uri;
     final Object source;
@@ -24,7 +36,7 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
 
     // Variant 0 checks whether the file behind a Uri is larger than maxBytes.
     // Variant 1 reads a mono WAV file and resamples it into 16-bit little-endian samples.
-    public FileSizeCheckCoroutine(CallingCardImageProcessor callingCardImageProcessor, Uri uri, int i, aoqn continuation, int variant) {
+    public FileSizeCheckCoroutine(CallingCardImageProcessor callingCardImageProcessor, Uri uri, int i, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = callingCardImageProcessor;
@@ -32,7 +44,7 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
         this.maxBytes = i;
     }
 
-    public FileSizeCheckCoroutine(String str, DobbyWavAudioParser dobbyWavAudioParser, int i, aoqn continuation, int variant) {
+    public FileSizeCheckCoroutine(String str, DobbyWavAudioParser dobbyWavAudioParser, int i, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = str;
@@ -41,21 +53,21 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((FileSizeCheckCoroutine) c((aoxv) coroutineScope, (aoqn) continuation)).b(aooh.a);
+                return ((FileSizeCheckCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FileSizeCheckCoroutine) c((aoxv) coroutineScope, (aoqn) continuation)).b(aooh.a);
+                return ((FileSizeCheckCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.variant) {
                 case 0: {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     long size;
                     try {
                         Context context = ((CallingCardImageProcessor) this.source).context;
@@ -63,10 +75,10 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
                         FileProviderSource providerSource = CallUiUtils.getFileProviderSource(target);
                         size = ContentUriOpener.openAssetFileDescriptor(context, target, "r", providerSource).getLength();
                     } catch (Exception e) {
-                        ((aist) ((aist) CallingCardImageProcessor.logger.d()).k(e)
-                                .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withCause(e)
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                 "isFileSizeTooLarge$<anonymous>", 117, "CallingCardImageProcessor.kt"))
-                                .v("Failed to get file size");
+                                .log("Failed to get file size");
                         // If the size cannot be read, the file counts as not too large and nothing
                         // is logged.
                         return Boolean.FALSE;
@@ -75,26 +87,26 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
                     boolean tooLarge = size > this.maxBytes;
 
                     DialerLoggingBindings loggingBindings = ((CallingCardImageProcessor) this.source).loggingBindings;
-                    alfk timedFlagBuilder = TimedFlag.DEFAULT_INSTANCE.m();
-                    aoti.j(timedFlagBuilder, "builder");
-                    timedFlagBuilder.u();
-                    TimedFlag timedFlag = (TimedFlag) timedFlagBuilder.b;
+                    ProtoBuilder timedFlagBuilder = TimedFlag.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(timedFlagBuilder, "builder");
+                    timedFlagBuilder.ensureMutable();
+                    TimedFlag timedFlag = (TimedFlag) timedFlagBuilder.instance();
                     // The file size is stored in timestampMillis (bit 2) and the verdict in
                     // enabled (bit 1).
                     timedFlag.count |= 2;
                     timedFlag.timestampMillis = size;
-                    timedFlagBuilder.u();
-                    TimedFlag timedFlag2 = (TimedFlag) timedFlagBuilder.b;
+                    timedFlagBuilder.ensureMutable();
+                    TimedFlag timedFlag2 = (TimedFlag) timedFlagBuilder.instance();
                     timedFlag2.count |= 1;
                     timedFlag2.enabled = tooLarge;
-                    alfq built = timedFlagBuilder.r();
-                    aoti.i(built, "build(...)");
+                    GeneratedMessageLite built = timedFlagBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     TimedFlag timedFlag3 = (TimedFlag) built;
                     loggingBindings.logSmartCallAction(timedFlag3);
                     return Boolean.valueOf(tooLarge);
                 }
                 default: {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     Object path = this.source;
                     // The stream is opened outside the try, so a missing file throws before aoti.Z
                     // ever receives it.
@@ -108,10 +120,10 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
                         // A missing stats message reads as the default instance. Any channel count
                         // other than 1 yields null samples.
                         if ((stats == null ? RecordingStats.DEFAULT_INSTANCE : stats).channelCount != 1) {
-                            ((aist) ((aist) DobbyWavAudioParser.LOGGER.d()).i(CuiFlags.clientErrorLoggingFlag)
-                                    .l("com/android/dialer/dobby/impl/storage/DobbyWavAudioParser",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyWavAudioParser.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioParser",
                                     "readAndResampleWavAudioFile$<anonymous>$<anonymous>", 34, "DobbyWavAudioParser.kt"))
-                                    .v("2-channel WAV files are not supported");
+                                    .log("2-channel WAV files are not supported");
                             samples = null;
                         } else {
                             RecordingStats headerStats = wavInfo.stats;
@@ -119,7 +131,7 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
                             // value of 16 skips 44 bytes.
                             int offset = (headerStats == null ? RecordingStats.DEFAULT_INSTANCE : headerStats).sampleRate + 28;
                             int encoding = (headerStats == null ? RecordingStats.DEFAULT_INSTANCE : headerStats).encoding;
-                            byte[] bytes = ((DobbyWavAudioParser) parser).dobby.resample(alep.F(stream).x(offset), encoding, targetRate).D();
+                            byte[] bytes = ((DobbyWavAudioParser) parser).dobby.resample(ByteString.F(stream).x(offset), encoding, targetRate).D();
                             // Two bytes make one sample and an odd trailing byte is dropped, so
                             // both 10 and 11 bytes give 5 samples.
                             samples = new short[bytes.length >> 1];
@@ -129,10 +141,10 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
                         try {
                             throw t;
                         } finally {
-                            aoti.Z(stream, t);
+                            AutoCloseableKt.closeFinally(stream, t);
                         }
                     }
-                    aoti.Z(stream, null);
+                    AutoCloseableKt.closeFinally(stream, null);
                     return samples;
                 }
             }
@@ -142,7 +154,7 @@ public final class FileSizeCheckCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The constructor is chosen by variant so the copy runs the same task.
         switch (this.variant) {
             case 0:

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class FilterAContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FilterAContinuation extends ContinuationImpl {
     Object result;
     int label;
     final VideoCallDropdownActionIntegration processor;
 
-    public FilterAContinuation(VideoCallDropdownActionIntegration processor, aoqn continuation) {
+    public FilterAContinuation(VideoCallDropdownActionIntegration processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit marks a resume, so getActionButton reuses this state instead of starting
         // over.

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class FilterConfig extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class FilterConfig extends GeneratedMessageLite<FilterConfig, ProtoBuilder<FilterConfig>> implements MessageLiteOrBuilder {
     public static final FilterConfig DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public ConfigBundle config;
     public boolean visible;
-    public acjt ids;
+    public Internal.ProtobufList ids;
     public boolean enabled;
-    public acjt items;
+    public Internal.ProtobufList items;
     public int index;
     public int count;
     public int bits;
@@ -15,16 +20,17 @@ public final class FilterConfig extends acjd implements ackp {
     static {
         FilterConfig obj = new FilterConfig();
         DEFAULT_INSTANCE = obj;
-        acjd.Q(FilterConfig.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(FilterConfig.class, obj);
     }
 
     private FilterConfig() {
-        this.ids = acky.a;
-        this.items = acky.a;
+        this.ids = emptyProtobufList();
+        this.items = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int value, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
         int index = value - 1;
         if (index != 0) {
             if (index != 2) {
@@ -32,12 +38,12 @@ public final class FilterConfig extends acjd implements ackp {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                ackv result = parser;
+                                Parser result = parser;
                                 if (result == null) {
                                     synchronized (FilterConfig.class) {
                                         result = parser;
                                         if (result == null) {
-                                            result = new aciz(DEFAULT_INSTANCE);
+                                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = result;
                                         }
                                     }
@@ -51,13 +57,13 @@ public final class FilterConfig extends acjd implements ackp {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new aciy(DEFAULT_INSTANCE);
+                        return new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new FilterConfig();
                 }
             } else {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigMessage.class, "", "", AttributeList.class, "", ExternalEnums.dasherFilterCheck, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigMessage.class, "", "", AttributeList.class, "", ExternalEnums.dasherFilterCheck, ""});
             }
         } else {
             return (byte) 1;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class FilterDContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FilterDContinuation extends ContinuationImpl {
     Object result;
     int label;
     final VideoCallDropdownActionIntegration processor;
 
-    public FilterDContinuation(VideoCallDropdownActionIntegration processor, aoqn continuation) {
+    public FilterDContinuation(VideoCallDropdownActionIntegration processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit marks a resume, so resolveAction reuses this state instead of starting over.
         label |= 0x80000000;

@@ -3,15 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FilterDialogCoroutine extends aorh implements aoso {
+public final class FilterDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final cfv state;
     final Object holder;
     final Object target;
     final Object extra;
     private final int variant;
 
-    public FilterDialogCoroutine(CallLogScreenCallbacks holder, cfv state, ScreenSize target, Context extra, aoqn continuation, int variant) {
+    public FilterDialogCoroutine(CallLogScreenCallbacks holder, cfv state, ScreenSize target, Context extra, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.holder = holder;
@@ -20,7 +26,7 @@ public final class FilterDialogCoroutine extends aorh implements aoso {
         this.target = extra;
     }
 
-    public FilterDialogCoroutine(cdq state, aole holder, View target, EventSink extra, aoqn continuation, int variant) {
+    public FilterDialogCoroutine(cdq state, aole holder, View target, EventSink extra, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;
@@ -30,21 +36,21 @@ public final class FilterDialogCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         if (!(variant != 0)) {
-            aoqn created = c((aoxv) coroutineScope, (aoqn) continuation);
-            aooh unit = aooh.a;
-            return ((FilterDialogCoroutine) created).b(unit);
+            Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            return ((FilterDialogCoroutine) created).invokeSuspend(unit);
         }
-        aoqn created = c((aoxv) coroutineScope, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((FilterDialogCoroutine) created).b(unit);
+        Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((FilterDialogCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         if (!(variant != 0)) {
-            aoti.df(input);
+            ResultKt.throwOnFailure(input);
             cfv animationState2 = state;
             cdq mutableState = (cdq) animationState2;
             boolean isShown = ((Boolean) mutableState.a()).booleanValue();
@@ -59,9 +65,9 @@ public final class FilterDialogCoroutine extends aorh implements aoso {
                 ViewEventCallback clickListener = new ViewEventCallback(extraObj, 15);
                 holderAole.aC(targetView, clickListener);
             }
-            return aooh.a;
+            return Unit.INSTANCE;
         }
-        aoti.df(input);
+        ResultKt.throwOnFailure(input);
         boolean isShown = ((Boolean) state.a()).booleanValue();
         Context context = (Context) target;
         Activity activity = DialerCarUtils.findActivity(context);
@@ -69,11 +75,11 @@ public final class FilterDialogCoroutine extends aorh implements aoso {
         CallLogScreenLoggingContext loggingContext = new CallLogScreenLoggingContext(isShown, size, activity);
         CallLogScreenCallbacks holder2 = (CallLogScreenCallbacks) holder;
         holder2.onScreenShown.a(loggingContext);
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aoqn c(Object coroutineScope, aoqn continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         if (!(variant != 0)) {
             cfv animationState2 = state;
             cdq mutableState = (cdq) animationState2;

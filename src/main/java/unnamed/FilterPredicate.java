@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -17,20 +15,20 @@ public final class FilterPredicate implements Predicate {
     }
 
     /**
-     * The composition methods delegate to the j$ helpers so they combine like
+     * The composition methods delegate to the interface defaults so they combine like
      * java.util.function.Predicate defaults.
      */
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override

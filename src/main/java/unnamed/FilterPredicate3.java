@@ -1,18 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 import android.view.Display;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Predicate whose test is picked by kind. The value is cast to a different type in each branch, so
@@ -54,7 +54,7 @@ public final class FilterPredicate3 implements Predicate {
                 return actual.equals(expected);
             case 3: {
                 CameraCharacteristics characteristics = ((CameraController.CameraInfo) o).characteristics;
-                aade cameraLogger = CameraController.logger;
+                GoogleLogger cameraLogger = CameraController.logger;
                 // A missing LENS_FACING gives UNKNOWN. 0 is FRONT and 1 is BACK, and any other
                 // value, such as 2, is logged and treated as UNKNOWN.
                 Integer lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
@@ -106,14 +106,14 @@ public final class FilterPredicate3 implements Predicate {
                 int mode = filter.matchMode - 1;
                 int evaluatorVersion = PromoFilterEvaluator.version;
                 if (mode != 0) {
-                    return Collection$_EL.stream(filter.promoTypes).noneMatch(new FilterPredicate3(promoTypes, 13));
+                    return filter.promoTypes.stream().noneMatch(new FilterPredicate3(promoTypes, 13));
                 }
-                return Collection$_EL.stream(filter.promoTypes).anyMatch(new FilterPredicate3(promoTypes, 13));
+                return filter.promoTypes.stream().anyMatch(new FilterPredicate3(promoTypes, 13));
             case 13:
                 return ((zxb) this.value).contains((PromoType2) o);
             case 14: {
                 StatusBarNotification notification = (StatusBarNotification) o;
-                aade notificationLogger = NotificationUtil.logger;
+                GoogleLogger notificationLogger = NotificationUtil.logger;
                 // TextUtils.equals treats two nulls as equal, so a null value matches
                 // notifications that have no group.
                 return TextUtils.equals((CharSequence) this.value, notification.getNotification().getGroup());
@@ -126,7 +126,7 @@ public final class FilterPredicate3 implements Predicate {
                 return ((PreCallAction) ((afjj) ((Map.Entry) o).getValue()).a()).isApplicable((PreCallRequest) this.value);
             case 17: {
                 int promptCode = PermissionPrompt.requestCode;
-                aade permissionLogger = PermissionCheckAction.logger;
+                GoogleLogger permissionLogger = PermissionCheckAction.logger;
                 // A permission with no stored flag in "dialer_permissions" counts as still
                 // requestable, because the default is true. Otherwise it depends on whether a
                 // rationale should be shown.
@@ -140,7 +140,7 @@ public final class FilterPredicate3 implements Predicate {
                 ContactRowData contactRowData = (ContactRowData) o;
                 // Both must hold: the row's optional is absent and the lookup for the row is
                 // present.
-                return Cp2DefaultDirectoryContactRetrieverImpl.isOptionalAbsent(contactRowData) && ((Optional) ((zxp) this.value).get(contactRowData)).isPresent();
+                return Cp2DefaultDirectoryContactRetrieverImpl.isOptionalAbsent(contactRowData) && ((Optional) ((ImmutableMap) this.value).get(contactRowData)).isPresent();
             default:
                 // Any kind outside 0 to 19 ends here and compares the value as a file name.
                 return ((String) this.value).equals(((ClientFile) o).name);
@@ -152,7 +152,7 @@ public final class FilterPredicate3 implements Predicate {
         // Every branch delegates to the default and, so kind never changes how predicates compose.
         switch (this.kind) {
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 1:
             case 2:
             case 3:
@@ -172,9 +172,9 @@ public final class FilterPredicate3 implements Predicate {
             case 17:
             case 18:
             case 19:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -183,7 +183,7 @@ public final class FilterPredicate3 implements Predicate {
         // As with and, every kind uses the default negate.
         switch (this.kind) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
             case 2:
             case 3:
@@ -203,9 +203,9 @@ public final class FilterPredicate3 implements Predicate {
             case 17:
             case 18:
             case 19:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -214,7 +214,7 @@ public final class FilterPredicate3 implements Predicate {
         // As with and, every kind uses the default or.
         switch (this.kind) {
             case 0:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 1:
             case 2:
             case 3:
@@ -234,9 +234,9 @@ public final class FilterPredicate3 implements Predicate {
             case 17:
             case 18:
             case 19:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import com.android.dialer.playback.CallRecordingPlayer;
 
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
@@ -32,7 +32,7 @@ public final class FilterPredicate4 implements Predicate {
                     return mode != 0 && mode == 2 && !message.enabled && !message.label.isEmpty();
                 case 1:
                     RttStatusMessage message2 = (RttStatusMessage) obj;
-                    AppLogger logger = RttChatController.LOG;
+                    GoogleLogger logger = RttChatController.LOG;
                     int mode2 = UtilsKt.numberOf(message2.mode);
                     // Passes only when the mode number is 3.
                     return mode2 != 0 && mode2 == 3;
@@ -89,7 +89,7 @@ public final class FilterPredicate4 implements Predicate {
                     return !(details == null ? CallerIdDetails.DEFAULT_INSTANCE : details).equals(CallerIdDetails.DEFAULT_INSTANCE);
                 case 15:
                     CallerIdResult2 result = (CallerIdResult2) obj;
-                    AppLogger logger2 = CallerIdLookup.LOG;
+                    GoogleLogger logger2 = CallerIdLookup.LOG;
                     ProtoMessage details2 = result.secondaryDetails;
                     // Same rule as case 14, applied to the secondary details.
                     return !(details2 == null ? CallerIdDetails.DEFAULT_INSTANCE : details2).equals(CallerIdDetails.DEFAULT_INSTANCE);
@@ -102,7 +102,7 @@ public final class FilterPredicate4 implements Predicate {
                     return Cp2DefaultDirectoryContactRetrieverImpl.isOptionalAbsent(contactRowData) && contactRowData.included;
                 case 18:
                     ContactRowData contactRowData2 = (ContactRowData) obj;
-                    AppLogger logger3 = Cp2DefaultDirectoryContactRetrieverImpl.LOGGER;
+                    GoogleLogger logger3 = Cp2DefaultDirectoryContactRetrieverImpl.LOGGER;
                     return !contactRowData2.details.isPresent();
                 case 19:
                     // instanceof is false for null, so a null holder fails.
@@ -121,47 +121,47 @@ public final class FilterPredicate4 implements Predicate {
     public final Predicate and(Predicate predicate) {
             switch (filterType) {
                 case 0:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 1:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 2:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 3:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 4:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 5:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 6:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 7:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 8:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 9:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 10:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 11:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 12:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 13:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 14:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 15:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 16:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 17:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 18:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 case 19:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
                 default:
-                    return Predicate$_CC.$default$and(this, predicate);
+                    return Predicate.super.and(predicate);
             }
     }
 
@@ -169,47 +169,47 @@ public final class FilterPredicate4 implements Predicate {
     public final Predicate negate() {
             switch (filterType) {
                 case 0:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 1:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 2:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 3:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 4:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 5:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 6:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 7:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 8:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 9:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 10:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 11:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 12:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 13:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 14:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 15:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 16:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 17:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 18:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 case 19:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 default:
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
             }
     }
 
@@ -219,47 +219,47 @@ public final class FilterPredicate4 implements Predicate {
     public final Predicate or(Predicate predicate) {
             switch (filterType) {
                 case 0:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 1:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 2:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 3:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 4:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 5:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 6:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 7:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 8:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 9:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 10:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 11:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 12:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 13:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 14:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 15:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 16:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 17:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 18:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 case 19:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
                 default:
-                    return Predicate$_CC.$default$or(this, predicate);
+                    return Predicate.super.or(predicate);
             }
     }
 }

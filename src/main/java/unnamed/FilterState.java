@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterState {
     public final FilterKey key;
     public final boolean selected;
     public final int labelResId;
 
     public FilterState(FilterKey filterKey, boolean z, int i) {
-        aoth.f(filterKey, "key");
+        Intrinsics.checkNotNullParameter(filterKey, "key");
         this.key = filterKey;
         this.selected = z;
         this.labelResId = i;
@@ -19,7 +21,7 @@ public final class FilterState {
     public static FilterState withSelected(FilterState filterState, boolean z) {
         FilterKey key = filterState.key;
         int i = filterState.labelResId;
-        aoth.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new FilterState(key, z, i);
     }
 

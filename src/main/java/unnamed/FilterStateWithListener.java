@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterStateWithListener {
     public final FilterType key;
     public final boolean selected;
     public final int labelResId;
-    public final aorz clickListener;
+    public final Function0 clickListener;
 
-    public FilterStateWithListener(FilterType key, boolean selected, int labelResId, aorz clickListener) {
+    public FilterStateWithListener(FilterType key, boolean selected, int labelResId, Function0 clickListener) {
         if (key == null) {
-            aoti.m("key");
+            Intrinsics.checkNotNullParameter(null, "key");
         }
         this.key = key;
         this.selected = selected;
@@ -21,7 +24,7 @@ public final class FilterStateWithListener {
         if (this == other) return true;
         if (!(other instanceof FilterStateWithListener)) return false;
         FilterStateWithListener that = (FilterStateWithListener) other;
-        return this.key == that.key && this.selected == that.selected && this.labelResId == that.labelResId && aoti.r(this.clickListener, that.clickListener);
+        return this.key == that.key && this.selected == that.selected && this.labelResId == that.labelResId && Intrinsics.areEqual(this.clickListener, that.clickListener);
     }
 
     @Override

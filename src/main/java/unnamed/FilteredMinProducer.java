@@ -1,40 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.List;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Makes the selection based on simple filters applied on candidates */
-public final class FilteredMinProducer extends aedx {
-  private final aeds setProvider;
-  private final aeds appDataStoreProvider;
+public final class FilteredMinProducer extends AbstractProducesMethodProducer {
+  private final Producer setProvider;
+  private final Producer appDataStoreProvider;
 
   public FilteredMinProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds setProvider,
-      aeds appDataStoreProvider) {
-    super(monitorProvider, new aeeh(FilteredMinProducer.class), executorProvider);
-    this.setProvider = aeed.b(setProvider);
-    this.appDataStoreProvider = aeed.b(appDataStoreProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer setProvider,
+      Producer appDataStoreProvider) {
+    super(monitorProvider, ProducerToken.create(FilteredMinProducer.class), executorProvider);
+    this.setProvider = Producers.nonCancellationPropagatingViewOf(setProvider);
+    this.appDataStoreProvider = Producers.nonCancellationPropagatingViewOf(appDataStoreProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     List<Object> args = (List<Object>) dependencies;
-    zyh configElements = (zyh) args.get(0);
+    ImmutableSet configElements = (ImmutableSet) args.get(0);
     AppDataStore ads = (AppDataStore) args.get(1);
     // Elements that fail the store filter are dropped before the minimum is taken. If none pass,
     // or the collection is empty, the result is an empty Optional.
     return aagt.P(
-        Collection$_EL.stream(configElements)
+        configElements.stream()
             .filter(new StorePredicate(ads, 8))
-            .min(Comparator$_CC.comparingInt(new PriorityExtractor(0))));
+            .min(Comparator.comparingInt(new PriorityExtractor(0))));
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(setProvider.d(), appDataStoreProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(setProvider.get(), appDataStoreProvider.get());
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 @Deprecated
 public final class FilteredNumberCompat {
 
-  public static final aisw LOGGER;
+  public static final GoogleLogger LOGGER;
 
   static {
-    LOGGER = aisw.i("com/android/dialer/blocking/FilteredNumberCompat");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/blocking/FilteredNumberCompat");
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FilteredResultsProvider implements ahjl {
     private final int caseId;
@@ -30,7 +31,7 @@ public final class FilteredResultsProvider implements ahjl {
                 Object provider = this.provider;
                 jce settings = (jce) provider;
                 hry block = new hry(settings, null, 5);
-                noResults = apvn.n((aoxt) this.scope, 0, block, 3);
+                noResults = apvn.n((CoroutineScope) this.scope, 0, block, 3);
             }
         } else if (!request.a.contains(ahji.KEY_VALUE)) {
             noResults = aiyy.U(ahjl.d);
@@ -38,7 +39,7 @@ public final class FilteredResultsProvider implements ahjl {
             Object provider = this.provider;
             EdhSource defaultDialerSettings = (EdhSource) provider;
             VoiceMailCoroutine callable = new VoiceMailCoroutine(defaultDialerSettings, null, 6);
-            noResults = apvn.n((aoxt) this.scope, 0, callable, 3);
+            noResults = apvn.n((CoroutineScope) this.scope, 0, callable, 3);
         }
         return noResults;
     }
@@ -47,7 +48,7 @@ public final class FilteredResultsProvider implements ahjl {
      * Cases 0 and 1 cast scope to aoxt, so they need this constructor. Other cases cast scope to
      * Executor and provider to FeatureHolder.
      */
-    public FilteredResultsProvider(aoxt scope, Object provider, int caseId) {
+    public FilteredResultsProvider(CoroutineScope scope, Object provider, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.provider = provider;

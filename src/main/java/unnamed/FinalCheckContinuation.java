@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FinalCheckContinuation extends SuspendContinuation {
     Object input;
     int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FinalResultContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FinalResultContinuation extends ContinuationImpl {
    int savedInt;
    Object result;
    int label;

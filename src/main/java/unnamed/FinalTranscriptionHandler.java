@@ -1,13 +1,19 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Delivers the final transcription to one listener. The listener method takes no arguments, so the
  * Optional result is unwrapped and then dropped.
  */
-final class FinalTranscriptionHandler extends ContinuationBase
-        implements TernaryFunction {
+final class FinalTranscriptionHandler extends SuspendLambda
+        implements Function3<Object, Object, Object, Object> {
     private final int variant;
     private Object value;
     Object result;
@@ -34,7 +40,7 @@ final class FinalTranscriptionHandler extends ContinuationBase
                     new FinalTranscriptionHandler(p3, 1, null);
             cont.value = p1;
             cont.result = p2;
-            return cont.invokeSuspend(UnitValue.INSTANCE);
+            return cont.invokeSuspend(Unit.INSTANCE);
         } else {
             SodaTranscriptionListener p1 = (SodaTranscriptionListener) object;
             Optional p2 = (Optional) object2;
@@ -43,21 +49,21 @@ final class FinalTranscriptionHandler extends ContinuationBase
                     new FinalTranscriptionHandler(p3, 0);
             cont.value = p1;
             cont.result = p2;
-            return cont.invokeSuspend(UnitValue.INSTANCE);
+            return cont.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The two variants behave alike: label 0 calls the listener once, and a later resume
         // rethrows any failure or returns Unit.
         if (this.variant != 0) {
             int state = this.label;
-            KotlinHelpers.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             if (state == 0) {
                 Object listener = this.value;
-                SodaTranscriptionResult unused = (SodaTranscriptionResult) RuntimeSupport.orNull((Optional) this.result);
+                SodaTranscriptionResult unused = (SodaTranscriptionResult) OptionalsKt.getOrNull((Optional) this.result);
                 // Clears the listener reference before a possible suspension so the frame holds no
                 // listener while it waits.
                 this.value = null;
@@ -66,21 +72,21 @@ final class FinalTranscriptionHandler extends ContinuationBase
                     return coroutineState;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             if (this.label != 0) {
-                KotlinHelpers.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
             } else {
-                KotlinHelpers.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Object listener = this.value;
-                SodaTranscriptionResult unused = (SodaTranscriptionResult) RuntimeSupport.orNull((Optional) this.result);
+                SodaTranscriptionResult unused = (SodaTranscriptionResult) OptionalsKt.getOrNull((Optional) this.result);
                 this.value = null;
                 this.label = 1;
                 if (((SodaTranscriptionListener) listener).onFinalTranscription() == coroutineState) {
                     return coroutineState;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

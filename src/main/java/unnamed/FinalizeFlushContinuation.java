@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation for writeSamples. After a suspension it stores the resumed value and re-enters
  * writeSamples with a null argument and itself.
  */
-final class FinalizeFlushContinuation extends afmp {
+final class FinalizeFlushContinuation extends ContinuationImpl {
     Object input;
     Object value;
     int state;
-    agbx result;
+    Mutex result;
     final DobbyWaveFileWriter owner;
 
     public FinalizeFlushContinuation(DobbyWaveFileWriter dobbyWaveFileWriter, Continuation continuation) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation for getWriter. After a suspension it stores the resumed value and re-enters
  * getWriter with itself.
  */
-final class FinalizeSuspendContinuation extends afmp {
+final class FinalizeSuspendContinuation extends ContinuationImpl {
     Object value;
     int state;
-    agbx result;
+    Mutex result;
     final DobbyWaveFileWriter owner;
 
     public FinalizeSuspendContinuation(DobbyWaveFileWriter dobbyWaveFileWriter, Continuation continuation) {

@@ -2,17 +2,18 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Function;
 
 /**
  * Finds the saved job for this action and account, or appends a new one. Either way the job is
  * left in matchedJob for later steps.
  */
-public final class FindOrAddJob implements zpt {
+public final class FindOrAddJob implements Function {
 
 
   public final VvmTaskRequest action;
@@ -36,23 +37,23 @@ public final class FindOrAddJob implements zpt {
     VvmStatusList vvmStatusList = (VvmStatusList) input;
     // The account is keyed by its short component name plus id. Stored credentials must match both
     // parts.
-    aciy createBuilder = ServerEndpoint.DEFAULT_INSTANCE.D();
+    ProtoBuilder createBuilder = ServerEndpoint.DEFAULT_INSTANCE.newBuilderForType();
     PhoneAccountHandle phoneAccount = this.phoneAccount;
     String flattenToShortString = phoneAccount.getComponentName().flattenToShortString();
-    if (!createBuilder.b.S()) {
-      createBuilder.t();
+    if (!createBuilder.isMutable()) {
+      createBuilder.ensureMutable();
     }
-    ServerEndpoint serverEndpoint = (ServerEndpoint) createBuilder.b;
+    ServerEndpoint serverEndpoint = (ServerEndpoint) createBuilder.instance();
     flattenToShortString.getClass();
     serverEndpoint.host = flattenToShortString;
     String id = phoneAccount.getId();
-    if (!createBuilder.b.S()) {
-      createBuilder.t();
+    if (!createBuilder.isMutable()) {
+      createBuilder.ensureMutable();
     }
-    ServerEndpoint serverEndpoint2 = (ServerEndpoint) createBuilder.b;
+    ServerEndpoint serverEndpoint2 = (ServerEndpoint) createBuilder.instance();
     id.getClass();
     serverEndpoint2.path = id;
-    ServerEndpoint endpoint = (ServerEndpoint) createBuilder.q();
+    ServerEndpoint endpoint = (ServerEndpoint) createBuilder.build();
     Iterator iterator = vvmStatusList.statuses.iterator();
     while (iterator.hasNext()) {
       VvmStatus status = (VvmStatus) iterator.next();
@@ -84,35 +85,35 @@ public final class FindOrAddJob implements zpt {
     } else {
       state = ((VvmStatus) vvmStatusList.statuses.get(size - 1)).state + 1;
     }
-    aciy jobBuilder = VvmStatus.DEFAULT_INSTANCE.D();
-    if (!jobBuilder.b.S()) {
-      jobBuilder.t();
+    ProtoBuilder jobBuilder = VvmStatus.DEFAULT_INSTANCE.newBuilderForType();
+    if (!jobBuilder.isMutable()) {
+      jobBuilder.ensureMutable();
     }
-    ((VvmStatus) jobBuilder.b).state = state;
-    if (!jobBuilder.b.S()) {
-      jobBuilder.t();
+    ((VvmStatus) jobBuilder.instance()).state = state;
+    if (!jobBuilder.isMutable()) {
+      jobBuilder.ensureMutable();
     }
-    VvmStatus withCredentials = (VvmStatus) jobBuilder.b;
+    VvmStatus withCredentials = (VvmStatus) jobBuilder.instance();
     endpoint.getClass();
     withCredentials.credentials = endpoint;
     withCredentials.bitField |= 1;
-    if (!jobBuilder.b.S()) {
-      jobBuilder.t();
+    if (!jobBuilder.isMutable()) {
+      jobBuilder.ensureMutable();
     }
-    VvmStatus withConfig = (VvmStatus) jobBuilder.b;
+    VvmStatus withConfig = (VvmStatus) jobBuilder.instance();
     VvmTaskRequest action = this.action;
     action.getClass();
     withConfig.config = action;
     withConfig.bitField |= 2;
-    if (!jobBuilder.b.S()) {
-      jobBuilder.t();
+    if (!jobBuilder.isMutable()) {
+      jobBuilder.ensureMutable();
     }
-    ((VvmStatus) jobBuilder.b).retryCount = 0;
-    if (!jobBuilder.b.S()) {
-      jobBuilder.t();
+    ((VvmStatus) jobBuilder.instance()).retryCount = 0;
+    if (!jobBuilder.isMutable()) {
+      jobBuilder.ensureMutable();
     }
     TimestampedEvent backoff = this.backoff;
-    VvmStatus withTimestamp = (VvmStatus) jobBuilder.b;
+    VvmStatus withTimestamp = (VvmStatus) jobBuilder.instance();
     // backoff must not be null. getClass() throws before it can be stored.
     backoff.getClass();
     withTimestamp.timestamp = backoff;
@@ -122,37 +123,37 @@ public final class FindOrAddJob implements zpt {
     long toSeconds = TimeUnit.MILLISECONDS.toSeconds(toEpochMilli);
     // Example: 5123 ms gives 5 seconds and 123000000 nanos. Precision stops at milliseconds.
     long toNanos = TimeUnit.MILLISECONDS.toNanos(toEpochMilli - TimeUnit.SECONDS.toMillis(toSeconds));
-    aciy timestampBuilder = acln.a.D();
-    if (!timestampBuilder.b.S()) {
-      timestampBuilder.t();
+    ProtoBuilder timestampBuilder = (ProtoBuilder) acln.a.newBuilderForType();
+    if (!timestampBuilder.isMutable()) {
+      timestampBuilder.ensureMutable();
     }
-    ((acln) timestampBuilder.b).b = toSeconds;
+    ((acln) timestampBuilder.instance()).b = toSeconds;
     // The cast fits in an int because the remainder stays below 1000000000 nanos.
     int nanos = (int) toNanos;
-    if (!timestampBuilder.b.S()) {
-      timestampBuilder.t();
+    if (!timestampBuilder.isMutable()) {
+      timestampBuilder.ensureMutable();
     }
-    ((acln) timestampBuilder.b).c = nanos;
-    acln createdAt = (acln) timestampBuilder.q();
-    if (!jobBuilder.b.S()) {
-      jobBuilder.t();
+    ((acln) timestampBuilder.instance()).c = nanos;
+    acln createdAt = (acln) timestampBuilder.build();
+    if (!jobBuilder.isMutable()) {
+      jobBuilder.ensureMutable();
     }
-    VvmStatus withCreatedAt = (VvmStatus) jobBuilder.b;
+    VvmStatus withCreatedAt = (VvmStatus) jobBuilder.instance();
     createdAt.getClass();
     withCreatedAt.payload = createdAt;
     withCreatedAt.bitField |= 8;
-    VvmStatus newJob = (VvmStatus) jobBuilder.q();
+    VvmStatus newJob = (VvmStatus) jobBuilder.build();
     // Set before the list is returned, so a later step can read the new job.
     this.matchedJob.set(newJob);
-    aciy listBuilder = (aciy) vvmStatusList.a(5, null);
-    listBuilder.w(vvmStatusList);
-    if (!listBuilder.b.S()) {
-      listBuilder.t();
+    ProtoBuilder listBuilder = (ProtoBuilder) vvmStatusList.newBuilderForType();
+    listBuilder.mergeFrom(vvmStatusList);
+    if (!listBuilder.isMutable()) {
+      listBuilder.ensureMutable();
     }
-    VvmStatusList updatedList = (VvmStatusList) listBuilder.b;
+    VvmStatusList updatedList = (VvmStatusList) listBuilder.instance();
     newJob.getClass();
     updatedList.makeImmutable();
     updatedList.statuses.add(newJob);
-    return (VvmStatusList) listBuilder.q();
+    return (VvmStatusList) listBuilder.build();
   }
 }

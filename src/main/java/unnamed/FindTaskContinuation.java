@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class FindTaskContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FindTaskContinuation extends ContinuationImpl {
     Object result;
     CuiTaskKey taskKey;
     int state;
     final LoaderSource owner;
 
-    public FindTaskContinuation(LoaderSource owner, aohp completion) {
+    public FindTaskContinuation(LoaderSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
         return owner.checkTaskEnded(null, null, null, this);

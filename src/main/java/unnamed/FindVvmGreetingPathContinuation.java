@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FindVvmGreetingPathContinuation extends aord {
+final class FindVvmGreetingPathContinuation extends ContinuationImpl {
    final BeeslyCustomGreetingProvider p;
    Object result;
    int label;
    PhoneAccountHandle savedHandle;
 
-   public FindVvmGreetingPathContinuation(BeeslyCustomGreetingProvider provider, aoqn continuation) {
+   public FindVvmGreetingPathContinuation(BeeslyCustomGreetingProvider provider, Continuation continuation) {
       super(continuation);
       this.p = provider;
    }
@@ -18,7 +20,7 @@ final class FindVvmGreetingPathContinuation extends aord {
     * null and this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.p.findVvmGreetingPath(null, this);

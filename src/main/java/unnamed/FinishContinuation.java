@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.finish.
-final class FinishContinuation extends aord {
+final class FinishContinuation extends ContinuationImpl {
     Object argument;
     Object result;
     int context;
     String data;
     final DobbyLoggingCoordinator owner;
 
-    public FinishContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public FinishContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class FinishContinuation extends aord {
      * re-entered.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.context |= Integer.MIN_VALUE;
         return this.owner.finish(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FinishMigrationContinuation extends ResumableContinuation {
     final CallingCardRestoreMigration migration;
     int state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
@@ -18,7 +19,7 @@ public final class FinishOnFailureCallback implements ajjc {
   @Override
   public final ajkz a(Object anyError) {
     Throwable th = (Throwable) anyError;
-    aivm logger = DialerVisualVoicemailService.logger;
+    GoogleLogger logger = DialerVisualVoicemailService.logger;
     task.finish();
     return aiyy.T(th);
   }

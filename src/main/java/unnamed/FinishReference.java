@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable form of Activity.finish(). The activity must be non-null, and the return value is
  * always aooh.a.
  */
-final class FinishReference extends aotg implements Mapper {
+final class FinishReference extends FunctionReferenceImpl implements Mapper {
     public static final FinishReference INSTANCE = new FinishReference();
 
     public FinishReference() {
@@ -16,8 +19,8 @@ final class FinishReference extends aotg implements Mapper {
     @Override
     public final Object map(Object obj) {
         Activity activity = (Activity) obj;
-        Checks.requireParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         activity.finish();
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
@@ -18,7 +19,7 @@ public final class FinishTaskCallable implements Callable {
 
   @Override
   public final Object call() {
-    aivm logger = DialerVisualVoicemailService.logger;
+    GoogleLogger logger = DialerVisualVoicemailService.logger;
     task.finish();
     return null;
   }

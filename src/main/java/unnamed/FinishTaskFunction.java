@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
@@ -17,7 +18,7 @@ public final class FinishTaskFunction implements aigo {
 
     @Override
     public final Object apply(Object obj) {
-        aivm logger = DialerVisualVoicemailService.logger;
+        GoogleLogger logger = DialerVisualVoicemailService.logger;
         task.finish();
         return null;
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class FirstChipClickListener implements ChipClickListener {
-    private static final Logger logger = Logger.forName("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener");
-    private final LightweightScope lightweightScope;
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener");
+    private final CoroutineScope lightweightScope;
     public final DobbyDuplexRelay dobbyDuplexRelay;
     public final DobbyLoggingCoordinator dobbyLoggingCoordinator;
     public final DobbySpam dobbySpam;
@@ -10,12 +16,12 @@ public final class FirstChipClickListener implements ChipClickListener {
     public final CallScopedSemanticLogger metrics;
     public final CallSupportManager state;
 
-    public FirstChipClickListener(final LightweightScope lightweightScope, final DobbyDuplexRelay dobbyDuplexRelay, final DobbyLoggingCoordinator dobbyLoggingCoordinator, final DobbySpam dobbySpam, final ChipConfigProvider chipReplyRepo, final CallScopedSemanticLogger metrics, final CallSupportManager state) {
-        CoroutineBuilders.checkNotNullParameter(lightweightScope, "lightweightScope");
-        CoroutineBuilders.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
-        CoroutineBuilders.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-        CoroutineBuilders.checkNotNullParameter(dobbySpam, "dobbySpam");
-        CoroutineBuilders.checkNotNullParameter(state, "state");
+    public FirstChipClickListener(final CoroutineScope lightweightScope, final DobbyDuplexRelay dobbyDuplexRelay, final DobbyLoggingCoordinator dobbyLoggingCoordinator, final DobbySpam dobbySpam, final ChipConfigProvider chipReplyRepo, final CallScopedSemanticLogger metrics, final CallSupportManager state) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
+        Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+        Intrinsics.checkNotNullParameter(dobbySpam, "dobbySpam");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.lightweightScope = lightweightScope;
         this.dobbyDuplexRelay = dobbyDuplexRelay;
         this.dobbyLoggingCoordinator = dobbyLoggingCoordinator;
@@ -27,10 +33,10 @@ public final class FirstChipClickListener implements ChipClickListener {
 
     @Override
     public final void onChipClicked() {
-        ((LogBuilder) logger.atInfo()
-                .withSourceInfo("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 33, "DobbyPostScreeningFirstChipClickedListener.kt"))
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 33, "DobbyPostScreeningFirstChipClickedListener.kt"))
                 .log("dobby first reply chip clicked");
-        final Logger LOGGER = CoroutineDispatchers.logger;
+        final GoogleLogger LOGGER = CoroutineDispatchers.logger;
         final EmptyCoroutineContext value = EmptyCoroutineContext.INSTANCE;
         final CoroutineStart start = CoroutineStart.DEFAULT;
         final ChipClickCoroutine chipClickCoroutine = new ChipClickCoroutine(null, this, 0);

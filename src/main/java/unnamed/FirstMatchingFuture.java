@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public class FirstMatchingFuture extends FutureBase {
-    public zxk futures;
+    public ImmutableList futures;
 
     public FirstMatchingFuture(Iterable pFutures) {
-        zxk list = zxk.n(pFutures);
+        ImmutableList list = ImmutableList.copyOf(pFutures);
         // At least one input is required, because the fallback path waits for the last input to
         // count down.
         if (list.isEmpty()) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FirstStep extends SuspendStep {
     Object value;
     int labelState;
     final CallClassificationDataLogger owner;
 
-    public FirstStep(CallClassificationDataLogger callClassificationDataLogger, afmb continuation) {
+    public FirstStep(CallClassificationDataLogger callClassificationDataLogger, Continuation continuation) {
         super(continuation);
         this.owner = callClassificationDataLogger;
     }

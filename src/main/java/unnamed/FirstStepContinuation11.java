@@ -1,9 +1,12 @@
 package unnamed;
 
-final class FirstStepContinuation11 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation11 extends ContinuationImpl {
   Object result;
   final FavoritesBarDataService owner;
-    public FirstStepContinuation11(FavoritesBarDataService dataService, aoqn continuation) {
+    public FirstStepContinuation11(FavoritesBarDataService dataService, Continuation continuation) {
       super(continuation);
       owner = dataService;
   }
@@ -12,7 +15,7 @@ final class FirstStepContinuation11 extends aord {
    * over.
    */
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= 0x80000000;
     return owner.shouldShowBar(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FirstStepContinuation13 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation13 extends ContinuationImpl {
     int label;
     final /* synthetic */ PermissionsUtil owner;
     Object firstResult;
@@ -8,14 +11,14 @@ final class FirstStepContinuation13 extends aord {
     Object input;
     String tag;
 
-    public FirstStepContinuation13(PermissionsUtil permissionsUtil, aoqn continuation) {
+    public FirstStepContinuation13(PermissionsUtil permissionsUtil, Continuation continuation) {
         super(continuation);
         owner = permissionsUtil;
     }
 
     // Resumes the suspended call with the given result.
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         input = obj;
         label |= Integer.MIN_VALUE;
         return owner.getDeniedPermissions(null, this);

@@ -1,9 +1,12 @@
 package unnamed;
 
-final class FirstStepContinuation14 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation14 extends ContinuationImpl {
     final UploadRunner uploadRunner;
 
-    public FirstStepContinuation14(UploadRunner runner, CoroutineContinuation continuation) {
+    public FirstStepContinuation14(UploadRunner runner, Continuation continuation) {
         super(continuation);
         this.uploadRunner = runner;
     }

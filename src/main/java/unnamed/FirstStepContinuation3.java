@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for HaloCallMatcher.matches. Each resume re-enters matches with a null argument, so
  * the call depends on what this object holds.

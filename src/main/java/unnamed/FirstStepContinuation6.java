@@ -1,13 +1,16 @@
 package unnamed;
 
-final class FirstStepContinuation6 extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstStepContinuation6 extends ContinuationImpl {
     Object input;
     int label;
     String phoneNumber;
     ConnectionEventExtras pendingStep;
     final SatelliteSosOwner owner;
 
-    public FirstStepContinuation6(SatelliteSosOwner satelliteSosOwner, CoroutineContinuation continuation) {
+    public FirstStepContinuation6(SatelliteSosOwner satelliteSosOwner, Continuation continuation) {
         super(continuation);
         this.owner = satelliteSosOwner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstStepContinuation9 extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FirstStepContinuation9 extends ContinuationImpl {
 public Object result;
 public int label;
 final CountryDetector owner;

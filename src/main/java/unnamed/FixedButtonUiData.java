@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixedButtonUiData {
    public final int iconRes;
    public final boolean showMoreIndicator;
@@ -10,7 +12,7 @@ public final class FixedButtonUiData {
    public final afnj onClick;
 
    public FixedButtonUiData(int iconRes, boolean showMoreIndicator, String label, String contentDescription, boolean selected, boolean enabled, afnj onClick) {
-      afor.e(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.iconRes = iconRes;
       this.showMoreIndicator = showMoreIndicator;
       this.label = label;

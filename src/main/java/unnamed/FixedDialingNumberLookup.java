@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.Call;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FixedDialingNumberLookup implements PhoneLookupContributor {
     static final LoggingEvent LOOKUP_TRACE = new LoggingEvent("FixedDialingNumberPhoneLookupContributor.lookup");
     static final LoggingEvent MOST_RECENT_INFO_TRACE = new LoggingEvent("FixedDialingNumberPhoneLookupContributor.getMostRecentInfo");
     static final LoggingEvent ORIGINAL_FDN_LIST_TRACE = new LoggingEvent("FixedDialingNumberPhoneLookupContributor.getOriginalFdnList");
-    public static final LoggerFactory LOGGER = LoggerFactory.create("com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor");
     private final Context context;
     private final ContentQuery contentClient;
     public final CallingCardRepository dataSource;
@@ -39,7 +43,7 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
     /**
      * Closes loggingEvent's trace once future completes. The listener runs on executor.
      */
-    private final void endTrace(ResultFuture future, LoggingEvent loggingEvent) {
+    private final void endTrace(ListenableFuture future, LoggingEvent loggingEvent) {
         TraceCallback traceCallback = new TraceCallback(this, loggingEvent, 1);
         TraceSpan traceSpan = Timeouts.create(false);
         TraceCallback tracedCallback = new TraceCallback(traceSpan, traceCallback, 2);
@@ -51,7 +55,7 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
      * combined lists to a LookupTask with the process name. Every call queries again; nothing is
      * cached here.
      */
-    private final ResultFuture queryFdnContacts() {
+    private final ListenableFuture queryFdnContacts() {
         String processName = ServiceRuntime.getProcessName(context, null);
         tracer.startTrace(ORIGINAL_FDN_LIST_TRACE);
         List contactsFutures = new ArrayList<>();
@@ -84,14 +88,14 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
             LogHelper.logWarning(LOGGER.atInfo(), "Read phone state permissions not granted", "com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor", "getContentUriList", '\u00b2', "FixedDialingNumberPhoneLookupContributor.java", exception);
         }
         for (Uri uri : contentUriList) {
-            ChainableFuture contactFuture = contentClient.queryAsync(uri, PROJECTION, null, null, null);
+            FluentFuture contactFuture = contentClient.queryAsync(uri, PROJECTION, null, null, null);
             ExceptionMapper exceptionMapper = new ExceptionMapper(5);
             TraceSpan traceSpan = Timeouts.create(false);
             contactsFutures.add(contactFuture.transform(new MappingCallback(traceSpan, exceptionMapper), executor).asFuture());
         }
         AsyncFutureHolder allQueries = new AsyncFutureHolder(new ConstantFuture(true, FixedList.copyOf(contactsFutures)));
         GroupFunction groupFunction = new GroupFunction(contactsFutures, 10);
-        ResultFuture fdnLists = allQueries.callAsync(groupFunction, executor);
+        ListenableFuture fdnLists = allQueries.callAsync(groupFunction, executor);
         endTrace(fdnLists, ORIGINAL_FDN_LIST_TRACE);
         LookupTask lookupTask = new LookupTask(this, processName, 10, null);
         TraceSpan traceSpan = Timeouts.create(false);
@@ -102,7 +106,7 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
     }
 
     @Override
-    public final ResultFuture enrichWithCallDetails(Context context, Call.Details details, ResultFuture future) {
+    public final ListenableFuture enrichWithCallDetails(Context context, Call.Details details, ListenableFuture future) {
         return PhoneLookupSupport.lookupForCall(this, context, details);
     }
 
@@ -117,11 +121,11 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
     }
 
     @Override
-    public final ResultFuture getMostRecentInfo(GroupedResult groupedResult) {
+    public final ListenableFuture getMostRecentInfo(GroupedResult groupedResult) {
         // Two traces are open during this call: MOST_RECENT_INFO_TRACE here and
         // ORIGINAL_FDN_LIST_TRACE inside queryFdnContacts.
         tracer.startTrace(MOST_RECENT_INFO_TRACE);
-        ResultFuture fdnContacts = queryFdnContacts();
+        ListenableFuture fdnContacts = queryFdnContacts();
         LookupTask lookupTask = new LookupTask(this, groupedResult, 9, null);
         TraceSpan traceSpan = Timeouts.create(false);
         TracedAsyncFunction tracedTask = new TracedAsyncFunction(traceSpan, lookupTask, 1);
@@ -137,15 +141,15 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
     }
 
     @Override
-    public final ResultFuture isDirty(DirtyState dirtyState) {
+    public final ListenableFuture isDirty(DirtyState dirtyState) {
         return AsyncCombiner.emptyResult();
     }
 
     @Override
-    public final ResultFuture lookup(LookupRequest lookupRequest) {
+    public final ListenableFuture lookup(LookupRequest lookupRequest) {
         // Every lookup reruns the full FDN query before dispatching on the request.
         tracer.startTrace(LOOKUP_TRACE);
-        ResultFuture result = Checks.transformAsync(
+        ListenableFuture result = Futures.transformAsync(
             queryFdnContacts(),
             new DispatchingFunction(this, lookupRequest, 16, null),
             executor
@@ -158,17 +162,17 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
      * Looks up each number through dataSource and combines all the results before the final
      * transform.
      */
-    public final ResultFuture lookupFdnByNumber(NumberRequest numberRequest, LookupRequest lookupRequest) {
+    public final ListenableFuture lookupFdnByNumber(NumberRequest numberRequest, LookupRequest lookupRequest) {
         DispatchingFunction function = new DispatchingFunction(this, lookupRequest, 17, null);
-        ResultFuture lookups = dataSource.mapAsync(numberRequest.numbers(), function);
+        ListenableFuture lookups = dataSource.mapAsync(numberRequest.numbers(), function);
         AsyncFutureHolder combined = Checks.combine(lookups);
         FdnResultCombiner function2 = new FdnResultCombiner(numberRequest, lookups, 13);
-        ResultFuture combinedResults = combined.callAsync(function2, executor);
+        ListenableFuture combinedResults = combined.callAsync(function2, executor);
         return Checks.transform(combinedResults, new FidesFunctionSwitch(3), executor);
     }
 
     @Override
-    public final ResultFuture refreshCache() {
+    public final ListenableFuture refreshCache() {
         // Returns an already-completed future; nothing is refreshed.
         return ImmediateFutures.EMPTY;
     }
@@ -177,7 +181,7 @@ public final class FixedDialingNumberLookup implements PhoneLookupContributor {
     public final void setInfo(ProtoBuilder builder, Object obj) {
         PhoneLookupInfo info = (PhoneLookupInfo) obj;
         builder.ensureMutable();
-        ValueRecord record = (ValueRecord) builder.instance;
+        ValueRecord record = (ValueRecord) builder.instance();
         // A null info throws before the record is changed. 0x1000 marks fdnInfo as present.
         Objects.requireNonNull(info);
         record.fdnInfo = info;

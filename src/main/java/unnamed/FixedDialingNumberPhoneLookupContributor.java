@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.Call;
 import android.telephony.SubscriptionInfo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +17,8 @@ public final class FixedDialingNumberPhoneLookupContributor implements PhoneLook
    * Logger for this contributor; the SecurityException from reading active subscriptions is
    * reported through it.
    */
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor");
   /**
    * Only the name and number columns are requested from each FDN content URI.
    */
@@ -115,10 +116,10 @@ public final class FixedDialingNumberPhoneLookupContributor implements PhoneLook
   }
 
   @Override
-  public final void setResult(alfk info, Object result) {
+  public final void setResult(ProtoBuilder info, Object result) {
     StringListMessage fdnStrings = (StringListMessage) result;
-    info.u();
-    CequintLookupInfo infoObject = (CequintLookupInfo) info.b;
+    info.ensureMutable();
+    CequintLookupInfo infoObject = (CequintLookupInfo) info.instance();
     CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
     // A null result throws NullPointerException before the field or its presence bit is written.
     Objects.requireNonNull(fdnStrings);
@@ -172,7 +173,7 @@ public final class FixedDialingNumberPhoneLookupContributor implements PhoneLook
         }
       }
     } catch (SecurityException e) {
-      MiscUtils.logWithCause(LOGGER.b(),
+      MiscUtils.logWithCause(LOGGER.atInfo(),
           "Read phone state permissions not granted",
           "com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor",
           "getContentUriList",

@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three suspend blocks share this class, chosen by caseIndex. 0 updates the FDN list for a
  * request. 1 logs cancelled decline-call tasks together with the current state and events. Any
  * other index awaits a value source, runs a block on it and completes a tracker.
  */
-public final class FixedDialingNumberSuspendLambda extends aorh implements aoso {
+public final class FixedDialingNumberSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedState;
    int label;
    private final int caseIndex;
@@ -20,7 +29,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
     * completion tracker.
     */
    public FixedDialingNumberSuspendLambda(
-      aoso map, ValueSourceHolder request, CompletionTracker owner, aoqn completion, int caseIndex
+      Function2 map, ValueSourceHolder request, CompletionTracker owner, Continuation completion, int caseIndex
    ) {
       super(2, completion);
       this.caseIndex = caseIndex;
@@ -30,25 +39,25 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       Object outcome;
       switch (this.caseIndex) {
          case 0: {
-            aoqn created = this.c((aoxv)scope, (aoqn)continuation);
-            aooh unit = aooh.a;
-            outcome = ((FixedDialingNumberSuspendLambda)created).b(unit);
+            Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((FixedDialingNumberSuspendLambda)created).invokeSuspend(unit);
             break;
          }
          case 1: {
-            aoqn created = this.c((aoxv)scope, (aoqn)continuation);
-            aooh unit = aooh.a;
-            outcome = ((FixedDialingNumberSuspendLambda)created).b(unit);
+            Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((FixedDialingNumberSuspendLambda)created).invokeSuspend(unit);
             break;
          }
          default: {
-            aoqn created = this.c((aoxv)scope, (aoqn)continuation);
-            aooh unit = aooh.a;
-            outcome = ((FixedDialingNumberSuspendLambda)created).b(unit);
+            Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((FixedDialingNumberSuspendLambda)created).invokeSuspend(unit);
          }
       }
 
@@ -56,23 +65,23 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object outcome;
       switch (this.caseIndex) {
          case 0: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object number;
             // label 1 means updateFdnList suspended earlier; the request was kept in savedState
             // for this path.
             if (this.label != 0) {
                number = this.savedState;
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
                number = this.request;
                Object contributor = this.owner;
                Object fdnList = this.map;
-               aoti.g(number);
+               Intrinsics.checkNotNull(number);
                this.savedState = number;
                this.label = 1;
                Object updated = ((FixedDialingNumberPhoneLookupContributor2)contributor)
@@ -86,11 +95,11 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
             }
 
             // The outcome pairs the request with the result of updateFdnList.
-            outcome = new aonu(number, result);
+            outcome = new kotlin.Pair(number, result);
             break;
          }
          case 1: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // label 0 reads the state store, 1 resumes after that read, and 2 resumes after
             // getEvents with the state restored from savedState.
             int state = this.label;
@@ -106,7 +115,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
                         if (state != 1) {
                            dobbyState = this.savedState;
                            try {
-                              aoti.df(result);
+                              ResultKt.throwOnFailure(result);
                               break resumed;
                            } catch (Throwable t) {
                               failure = t;
@@ -114,13 +123,13 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
                            }
                         }
                         try {
-                           aoti.df(result);
+                           ResultKt.throwOnFailure(result);
                         } catch (Throwable t) {
                            failure = t;
                            break failed;
                         }
                      } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                            appq stateStore = ((DobbyLifecycleController)this.request).stateStore;
                            this.label = 1;
@@ -158,8 +167,8 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
                   }
                   try {
                      aeti events = (aeti)result;
-                     aist api = (aist)DobbyLifecycleController.LOGGER.d()
-                        .l(
+                     GoogleLogger.Api api = (GoogleLogger.Api)DobbyLifecycleController.LOGGER.atWarning()
+                        .withInjectedLogSite(
                            "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                            "cancelActiveDeclineCallTasks$<anonymous>",
                            874,
@@ -168,7 +177,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
                      Object trace = this.owner;
                      aevi traceArg = new aevi((aeti)trace);
                      aeti cancelledTasks = (aeti)((aotu)this.map).a;
-                     api.N(
+                     api.log(
                         "NGCS.cancelActiveDeclineCallTasks(%s): found active declineCall task in sequencer queue, cancelled tasks:%s in state: %s, events: %s",
                         traceArg, new aevi(cancelledTasks), new aevi((Enum)dobbyState), new aevi(events));
                      break logged;
@@ -176,8 +185,8 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
                      failure = t;
                   }
                }
-               aist api = (aist)((aist)DobbyLifecycleController.LOGGER.d()).k(failure)
-                  .l(
+               GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atWarning()).withCause(failure)
+                  .withInjectedLogSite(
                      "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                      "cancelActiveDeclineCallTasks$<anonymous>",
                      885,
@@ -186,24 +195,24 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
                Object trace = this.owner;
                aevi traceArg = new aevi((aeti)trace);
                aeti cancelledTasks = (aeti)((aotu)this.map).a;
-               api.I(
+               api.log(
                   "NGCS.cancelActiveDeclineCallTasks(%s): found active declineCall task in sequencer queue, cancelled tasks:%s",
                   traceArg, new aevi(cancelledTasks));
             }
 
             // Completes with unit after either log line has been written.
-            outcome = aooh.a;
+            outcome = Unit.INSTANCE;
             break;
          }
          default: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // label 0 awaits the value source, 1 resumes with that value and runs the block, and 2
             // resumes with the block's result.
             int state = this.label;
             Object block;
             if (state != 0) {
                if (state != 1) {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   Object tracker = this.owner;
                   ajii doneFuture = ajie.a_2;
                   ((CompletionTracker)tracker).completion.a(doneFuture);
@@ -211,9 +220,9 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
                }
 
                block = this.savedState;
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
                block = this.map;
                Object source = this.request;
                this.savedState = block;
@@ -229,7 +238,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
             // alive while the block suspends.
             this.savedState = null;
             this.label = 2;
-            result = ((aoso)block).a(result, this);
+            result = ((Function2)block).invoke(result, this);
             if (result == suspended) {
                return suspended;
             }
@@ -251,7 +260,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
     * constructor for each case and must match what that case stored.
     */
    @Override
-   public final aoqn c(Object value, aoqn completion) {
+   public final Continuation create(Object value, Continuation completion) {
       FixedDialingNumberSuspendLambda created;
       switch (this.caseIndex) {
          case 0:
@@ -264,7 +273,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
             break;
          default:
             created = new FixedDialingNumberSuspendLambda(
-               (aoso)this.map, (ValueSourceHolder)this.request, (CompletionTracker)this.owner, completion, 2);
+               (Function2)this.map, (ValueSourceHolder)this.request, (CompletionTracker)this.owner, completion, 2);
       }
 
       return created;
@@ -274,7 +283,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
     * Constructor for index 0: the settings request, the owning contributor and the FDN map.
     */
    public FixedDialingNumberSuspendLambda(
-      SettingsProto request, FixedDialingNumberPhoneLookupContributor2 owner, Map map, aoqn completion, int caseIndex
+      SettingsProto request, FixedDialingNumberPhoneLookupContributor2 owner, Map map, Continuation completion, int caseIndex
    ) {
       super(2, completion);
       this.caseIndex = caseIndex;
@@ -288,7 +297,7 @@ public final class FixedDialingNumberSuspendLambda extends aorh implements aoso 
     * task names.
     */
    public FixedDialingNumberSuspendLambda(
-      DobbyLifecycleController controller, aeti trace, aotu cancelledSequencerTaskNames, aoqn completion, int caseIndex
+      DobbyLifecycleController controller, aeti trace, aotu cancelledSequencerTaskNames, Continuation completion, int caseIndex
    ) {
       super(2, completion);
       this.caseIndex = caseIndex;

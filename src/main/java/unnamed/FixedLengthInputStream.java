@@ -1,8 +1,5 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,7 +9,7 @@ import java.util.Locale;
  * Exposes at most length bytes of the wrapped stream. Bytes after that limit stay unread in the
  * wrapped stream.
  */
-public final class FixedLengthInputStream extends InputStream implements InputStreamRetargetInterface {
+public final class FixedLengthInputStream extends InputStream {
   private final InputStream inputStream;
 
   public final int length;
@@ -77,7 +74,7 @@ public final class FixedLengthInputStream extends InputStream implements InputSt
 
   @Override
   public long transferTo(OutputStream out) throws IOException {
-    return DesugarInputStream.transferTo(this, out);
+    return super.transferTo(out);
   }
 
   // Rethrows any exception, checked or not, without declaring it.

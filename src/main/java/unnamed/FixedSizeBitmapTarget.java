@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Same contract as BitmapConvertingTarget, but the request size and the conversion bound are both
@@ -26,7 +27,7 @@ public final class FixedSizeBitmapTarget extends SizedDrawableTarget {
          this.consumer.set(Optional.ofNullable(DrawableBitmaps.toBitmap((Drawable)drawable, 1200, 1200)));
       } catch (Throwable e) {
          try {
-            ((LogBuilder)((LogBuilder)((LogBuilder)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onResourceReady", 342, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onResourceReady", 342, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
             // The exception is forwarded only when logFailures yields true. Otherwise the
             // completer is not set here.
             if (((Boolean)this.manager.logFailures.get()).booleanValue()) {
@@ -52,7 +53,7 @@ public final class FixedSizeBitmapTarget extends SizedDrawableTarget {
     */
    @Override
    public final void onLoadFailed(Drawable drawable) {
-      ((LogBuilder)((LogBuilder)GlidePhotoManager.logger.atWarning()).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadFailed", 369, "GlidePhotoManagerImpl.java")).log("onLoadFailed");
+      ((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.logger.atWarning()).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadFailed", 369, "GlidePhotoManagerImpl.java")).log("onLoadFailed");
       Completer pending = this.consumer;
       pending.set(Optional.empty());
       GlidePhotoManager owner = this.manager;
@@ -68,7 +69,7 @@ public final class FixedSizeBitmapTarget extends SizedDrawableTarget {
          this.consumer.set(Optional.ofNullable(DrawableBitmaps.toBitmap(drawable, 1200, 1200)));
       } catch (Throwable e) {
          try {
-            ((LogBuilder)((LogBuilder)((LogBuilder)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadCleared", 358, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadCleared", 358, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
             if (((Boolean)this.manager.logFailures.get()).booleanValue()) {
                this.consumer.setException(e);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FlagContinuation extends SuspendContinuation {
     boolean flag;
 

@@ -5,43 +5,47 @@
  */
 package unnamed;
 
-final class FlagDispatcher extends aoxq implements aoyb {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+
+final class FlagDispatcher extends aoxq implements Deferred {
     private final aoxq dispatcher;
     private final anek flagSupplier;
 
     public FlagDispatcher(final aoxq defaultDispatcher, final aoxq dispatcher, final anek flagSupplier) {
         super();
-        aoth.f(defaultDispatcher, "defaultDispatcher");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.dispatcher = dispatcher;
         this.flagSupplier = flagSupplier;
     }
 
     @Override
-    public final void a(final aoqr coroutineContext, final Runnable runnable) {
-        aoth.f(coroutineContext, "context");
-        aoth.f(runnable, "block");
+    public final void a(final CoroutineContext coroutineContext, final Runnable runnable) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(runnable, "block");
         Boolean.TRUE.booleanValue();
         this.dispatcher.a(coroutineContext, runnable);
     }
 
     @Override
-    public final aoyk c(final long n, final Runnable runnable, final aoqr coroutineContext) {
-        aoth.f(coroutineContext, "context");
+    public final aoyk c(final long n, final Runnable runnable, final CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         Boolean.TRUE.booleanValue();
         // If the wrapped dispatcher does not implement aoyb, this cast, and the matching one in d,
         // throws ClassCastException.
-        return ((aoyb) this.dispatcher).c(n, runnable, coroutineContext);
+        return ((Deferred) this.dispatcher).c(n, runnable, coroutineContext);
     }
 
     @Override
     public final void d(final long n, final aoxc cancellableContinuation) {
         Boolean.TRUE.booleanValue();
-        ((aoyb) this.dispatcher).d(n, cancellableContinuation);
+        ((Deferred) this.dispatcher).d(n, cancellableContinuation);
     }
 
     @Override
-    public final boolean ei(final aoqr coroutineContext) {
-        aoth.f(coroutineContext, "context");
+    public final boolean ei(final CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         Boolean.TRUE.booleanValue();
         return this.dispatcher.ei(coroutineContext);
     }
@@ -52,11 +56,11 @@ final class FlagDispatcher extends aoxq implements aoyb {
             final Boolean true1 = Boolean.TRUE;
             final FlagDispatcher other = (FlagDispatcher) o;
             final anek flagSupplier = other.flagSupplier;
-            if (aoth.n(true1, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(true1, Boolean.TRUE)) {
                 Boolean.TRUE.booleanValue();
                 // Two wrappers are equal exactly when aoth.n reports their wrapped dispatchers
                 // equal. Flag suppliers are not compared.
-                if (aoth.n(this.dispatcher, other.dispatcher)) {
+                if (Intrinsics.areEqual(this.dispatcher, other.dispatcher)) {
                     return true;
                 }
             }

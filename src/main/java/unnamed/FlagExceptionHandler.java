@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagExceptionHandler extends aoqi implements CoroutineExceptionHandler {
     private final CoroutineExceptionHandler defaultExceptionHandler;
@@ -14,10 +16,10 @@ public final class FlagExceptionHandler extends aoqi implements CoroutineExcepti
     public FlagExceptionHandler(final CoroutineExceptionHandler defaultExceptionHandler, final CoroutineExceptionHandler flagGuardedExceptionHandler, final anek flagSupplier) {
         super(CoroutineExceptionHandler.c);
         if (defaultExceptionHandler == null) {
-            aoth.i("defaultExceptionHandler");
+            Intrinsics.checkNotNullParameter(null, "defaultExceptionHandler");
         }
         if (flagGuardedExceptionHandler == null) {
-            aoth.i("flagGuardedExceptionHandler");
+            Intrinsics.checkNotNullParameter(null, "flagGuardedExceptionHandler");
         }
         this.defaultExceptionHandler = defaultExceptionHandler;
         this.exceptionHandler = flagGuardedExceptionHandler;
@@ -25,12 +27,12 @@ public final class FlagExceptionHandler extends aoqi implements CoroutineExcepti
     }
 
     @Override
-    public final void handleException(final aoqr coroutineContext, final Throwable t) {
+    public final void handleException(final CoroutineContext coroutineContext, final Throwable t) {
         if (coroutineContext == null) {
-            aoth.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (t == null) {
-            aoth.i("exception");
+            Intrinsics.checkNotNullParameter(null, "exception");
         }
         // The supplier's result is cast to Boolean on every call. A non-Boolean result fails here
         // with ClassCastException, and a null result fails on booleanValue(), in both cases before

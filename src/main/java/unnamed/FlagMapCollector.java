@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_EL;
-
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -16,7 +14,7 @@ public final class FlagMapCollector implements StatusProvider {
 
     @Override
     public final ajii check(DumpRequest dumpRequest) {
-        alfk recordList = RecordListProto.defaultInstance.m();
+        ProtoBuilder recordList = RecordListProto.defaultInstance.newBuilderForType();
         ailw flagMap = new ailw(4);
 
         PackageFlagManager packageFlags = (PackageFlagManager) source.a_2;
@@ -53,9 +51,9 @@ public final class FlagMapCollector implements StatusProvider {
         }
 
         aima combinedFlags = flagMap.e(true);
-        Map$_EL.forEach(combinedFlags, new SwitchingBiConsumer(recordList, 6));
+        combinedFlags.forEach(new SwitchingBiConsumer(recordList, 6));
 
-        RecordListProto built = (RecordListProto) recordList.r();
+        RecordListProto built = (RecordListProto) recordList.build();
         BuilderFieldSetter serializeTask = new BuilderFieldSetter(2);
         Object createProtoMessage = CallUiUtils.createProtoMessage(built, serializeTask);
         ajii resultFuture = aibo.ap(createProtoMessage);

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class FlagMergeContinuation extends SuspendBlock implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FlagMergeContinuation extends SuspendBlock implements Function2 {
 	public FlagMergeContinuation(ComponentHolder2 holder, DataSource dataSource,
 		ValueSaver saver, Continuation2 completion) {
 		super(2, completion);
@@ -11,7 +17,7 @@ public final class FlagMergeContinuation extends SuspendBlock implements TwoArgF
 
 	@Override public final Object invoke(Object first, Object second) {
 		return ((FlagMergeContinuation) create(first, (Continuation2) second))
-			.invokeSuspend(UnitValue.INSTANCE);
+			.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -20,7 +26,7 @@ public final class FlagMergeContinuation extends SuspendBlock implements TwoArgF
 	}
 
 	@Override public final Object invokeSuspend(Object result) {
-		Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = this.label;
 		Object stored;
 		ValueSaver saver;
@@ -40,32 +46,32 @@ public final class FlagMergeContinuation extends SuspendBlock implements TwoArgF
 								if (label != 3) {
 									if (label != 4) {
 										PackageFlagManager done = (PackageFlagManager) this.valueA;
-										RuntimeChecks.throwOnFailure(result);
+										ResultKt.throwOnFailure(result);
 										return done;
 									}
 									stored = (PackageFlagManager) this.valueC;
 									saver = (ValueSaver) this.valueB;
 									merged = (PackageFlagManager) this.valueA;
-									RuntimeChecks.throwOnFailure(result);
+									ResultKt.throwOnFailure(result);
 									break storeStep;
 								}
 								stored = this.valueD;
 								source = (DataSource) this.valueC;
 								saver = (ValueSaver) this.valueB;
 								PackageFlagManager resumed = (PackageFlagManager) this.valueA;
-								RuntimeChecks.throwOnFailure(result);
+								ResultKt.throwOnFailure(result);
 								merged = resumed;
 								break saverKeyStep;
 							}
 							lhs = this.valueB;
 							key = this.valueA;
-							RuntimeChecks.throwOnFailure(result);
+							ResultKt.throwOnFailure(result);
 							break transformStep;
 						}
 						key = this.valueA;
-						RuntimeChecks.throwOnFailure(result);
+						ResultKt.throwOnFailure(result);
 					} else {
-						RuntimeChecks.throwOnFailure(result);
+						ResultKt.throwOnFailure(result);
 
 						ComponentHolder2 holder = this.holder;
 						DataSource dataSource = this.dataSource;
@@ -87,7 +93,7 @@ public final class FlagMergeContinuation extends SuspendBlock implements TwoArgF
 					this.valueB = result;
 					this.label = 2;
 
-					Object rhs = ((TwoArgFunction) holder.secondary).invoke(result, this);
+					Object rhs = ((Function2) holder.secondary).invoke(result, this);
 
 					if (rhs == coroutineSingletons) {
 						return coroutineSingletons;
@@ -96,7 +102,7 @@ public final class FlagMergeContinuation extends SuspendBlock implements TwoArgF
 					result = rhs;
 				}
 
-				if (RuntimeChecks.areEqual(lhs, result)) {
+				if (Intrinsics.areEqual(lhs, result)) {
 					return null;
 				}
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlagMessageOne extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessageOne extends GeneratedMessageLite<FlagMessageOne, ProtoBuilder<FlagMessageOne>> implements MessageLiteOrBuilder {
 
   public static final FlagMessageOne DEFAULT_INSTANCE;
 
   static {
     FlagMessageOne defaultInstance = new FlagMessageOne(0);
     DEFAULT_INSTANCE = defaultInstance;
-    Q(FlagMessageOne.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FlagMessageOne.class, defaultInstance);
   }
 
   private FlagMessageOne() {}
@@ -15,19 +18,21 @@ public final class FlagMessageOne extends alfq implements algv {
   public boolean enabled;
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
         Object[] objArr = {""};
-        return new alhe(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new FlagMessageOne(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return M(FlagMessageOne.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces true if the flag is on or the input is false. */
-public final class FlagOrDisabledProducer extends aedx {
-  private final aeds flagProvider;
-  private final aedl flagSupplier;
+public final class FlagOrDisabledProducer extends AbstractProducesMethodProducer {
+  private final Producer flagProvider;
+  private final Provider flagSupplier;
 
   public FlagOrDisabledProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds flagProvider,
-      aedl flagSupplier) {
-    super(monitorProvider, new aeeh(FlagOrDisabledProducer.class), executorProvider);
-    this.flagProvider = aeed.b(flagProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer flagProvider,
+      Provider flagSupplier) {
+    super(monitorProvider, ProducerToken.create(FlagOrDisabledProducer.class), executorProvider);
+    this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
     this.flagSupplier = flagSupplier;
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     boolean isFlagEnabled = (boolean) dependencies;
     // Example: with the supplier flag on the result is true. With it off, the result is true only
     // when the dependency is false. A null dependency throws.
-    return aagt.P((Boolean) flagSupplier.a() || !isFlagEnabled);
+    return aagt.P((Boolean) flagSupplier.get() || !isFlagEnabled);
   }
 
   @Override
-  protected final aasm c() {
-    return flagProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return flagProvider.get();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlagReducer implements UiStateReducer {
   private boolean flag;
 
@@ -19,7 +21,7 @@ public final class FlagReducer implements UiStateReducer {
   public ReduceResult onEvent(ScreeningEvent2 event) {
     switch (variant) {
       case 0: {
-        aoti.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if (event.bitField0 == 7) {
           boolean newFlag =
@@ -33,7 +35,7 @@ public final class FlagReducer implements UiStateReducer {
       }
 
       case 1: {
-        aoti.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if (event.bitField0 == 11) {
           boolean isHoldVal = (event.bitField0 == 11 ? (ProtoIntBoolFlagMessage) event.payload : ProtoIntBoolFlagMessage.defaultInstance).boolValue;
@@ -49,7 +51,7 @@ public final class FlagReducer implements UiStateReducer {
       }
 
       case 2: {
-        aoti.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.bitField0 == 9) {
           boolean newFlag =
               (event.bitField0 == 9 ? (ToggleEvent) event.payload : ToggleEvent.DEFAULT_INSTANCE).isEnabled;
@@ -62,7 +64,7 @@ public final class FlagReducer implements UiStateReducer {
       }
 
       default: {
-        aoti.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.bitField0 == 14) {
           boolean newFlag =
               (event.bitField0 == 14 ? (RetryStateEvent) event.payload : RetryStateEvent.DEFAULT_INSTANCE).isActive;
@@ -80,42 +82,42 @@ public final class FlagReducer implements UiStateReducer {
   public CallScreeningModel applyTo(CallScreeningModel model) {
     switch (variant) {
       case 0: {
-        aoti.j(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         CallScreeningModelDsl dsl = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
-        alfk builder = (alfk) dsl.builder;
-        builder.u();
-        CallScreeningModel message = (CallScreeningModel) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        builder.ensureMutable();
+        CallScreeningModel message = (CallScreeningModel) builder.instance();
         message.bitField0 |= 0x10;
         message.dobbyCall = flag;
         return dsl.build();
       }
 
       case 1: {
-        aoti.j(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         CallScreeningModelDsl dsl = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
-        alfk builder = (alfk) dsl.builder;
-        builder.u();
-        CallScreeningModel message = (CallScreeningModel) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        builder.ensureMutable();
+        CallScreeningModel message = (CallScreeningModel) builder.instance();
         message.bitField0 |= 0x200;
         message.sessionActive = flag;
         return dsl.build();
       }
 
       case 2: {
-        aoti.j(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         CallScreeningModelDsl dsl = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
-        alfk builder = (alfk) dsl.builder;
-        builder.u();
-        ((CallScreeningModel) builder.b).onHold = flag;
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        builder.ensureMutable();
+        ((CallScreeningModel) builder.instance()).onHold = flag;
         return dsl.build();
       }
 
       default: {
-        aoti.j(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         CallScreeningModelDsl dsl = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
-        alfk builder = (alfk) dsl.builder;
-        builder.u();
-        CallScreeningModel message = (CallScreeningModel) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        builder.ensureMutable();
+        CallScreeningModel message = (CallScreeningModel) builder.instance();
         message.bitField0 |= 0x4000;
         message.hasUserInput = flag;
         return dsl.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Flag source exposing the flag map, its settings and a reset hook.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Supplies a fixed value chosen by id. */
 public final class FlagSupplier implements aonn {

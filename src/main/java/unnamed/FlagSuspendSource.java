@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlagSuspendSource {
-    Object evaluate(boolean z, aoqn continuation);
+    Object evaluate(boolean z, Continuation continuation);
 }

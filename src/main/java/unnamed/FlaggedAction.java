@@ -5,9 +5,14 @@
  */
 package unnamed;
 
-public final class FlaggedAction implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class FlaggedAction implements Function2 {
     public final int flags;
-    public final cmn modifier;
+    public final Modifier modifier;
     public final StyleConfig style;
     public final LayoutSpec layout;
     public final TextSpec text;
@@ -16,7 +21,7 @@ public final class FlaggedAction implements BiFunction2 {
     public final ConsumerFunction callback;
     public final int defaults;
 
-    public FlaggedAction(final cmn modifier, final StyleConfig style, final LayoutSpec layout, final TextSpec text, final int firstLimit, final int secondLimit, final ConsumerFunction callback, final int flags, final int defaults) {
+    public FlaggedAction(final Modifier modifier, final StyleConfig style, final LayoutSpec layout, final TextSpec text, final int firstLimit, final int secondLimit, final ConsumerFunction callback, final int flags, final int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.layout = layout;
@@ -30,7 +35,7 @@ public final class FlaggedAction implements BiFunction2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final cat composer = (cat) o;
+        final Composer composer = (Composer) o;
         ((Integer)o2).intValue();
         // flags gets bit 0 set, and every three-bit group holding value 2 becomes 1, so flags 4 is
         // passed as 3.
@@ -38,6 +43,6 @@ public final class FlaggedAction implements BiFunction2 {
         final int lowBits = 0x12492492 & $changed;
         final int highBits = 0x24924924 & $changed;
         LayoutPasses.renderStyledWithLimits(this.modifier, this.style, this.layout, this.text, this.firstLimit, this.secondLimit, this.callback, composer, ($changed & 0xc9249249) | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.defaults);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlaggedDescriptor extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlaggedDescriptor extends GeneratedMessageLite<FlaggedDescriptor, ProtoBuilder<FlaggedDescriptor>> implements MessageLiteOrBuilder {
 	public static final FlaggedDescriptor DEFAULT_INSTANCE = new FlaggedDescriptor(0);
 
 	private int flags0_;
@@ -14,22 +17,24 @@ public final class FlaggedDescriptor extends alie implements aljj {
 
 	// Dispatches on the generated-message operation code.
 	@Override
-	protected final Object a(final int method, final Object argument) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+		final int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {
 			case 2: {
-				return new aljs(FlaggedDescriptor.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+				return newMessageInfo(FlaggedDescriptor.DEFAULT_INSTANCE, "", new Object[]{"", ""});
 			}
 			case 3: {
 				return new FlaggedDescriptor(0);
 			}
 			case 4: {
-				return new alhy(FlaggedDescriptor.DEFAULT_INSTANCE);
+				return new ProtoBuilder(FlaggedDescriptor.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return FlaggedDescriptor.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				return M(FlaggedDescriptor.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			}
 			default: {
 				return null;
@@ -38,6 +43,6 @@ public final class FlaggedDescriptor extends alie implements aljj {
 	}
 
 	static {
-		alie.Q(FlaggedDescriptor.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(FlaggedDescriptor.class, DEFAULT_INSTANCE);
 	}
 }

@@ -4,7 +4,7 @@ import android.telecom.GatewayInfo;
 import android.telecom.PhoneAccount;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 

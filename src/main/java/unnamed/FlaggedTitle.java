@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlaggedTitle extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class FlaggedTitle extends GeneratedMessageLite<FlaggedTitle, ProtoBuilder<FlaggedTitle>> implements MessageLiteOrBuilder {
     public static final FlaggedTitle DEFAULT_INSTANCE;
     public static final ProtoExtension DESCRIPTOR;
     public boolean enabled_;
@@ -11,7 +15,7 @@ public final class FlaggedTitle extends ProtoMessage2 implements ProtoMessageOrB
         FlaggedTitle defaultInstance = new FlaggedTitle();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(FlaggedTitle.class, defaultInstance);
-        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 100, ProtoFieldType.MESSAGE);
+        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 100, WireFormat.FieldType.MESSAGE);
     }
 
     private FlaggedTitle() {
@@ -19,18 +23,20 @@ public final class FlaggedTitle extends ProtoMessage2 implements ProtoMessageOrB
 
     // Answers the generic message operation selected by the index.
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new FlaggedTitle();
             case 4:
-                return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(DEFAULT_INSTANCE.getClass());
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

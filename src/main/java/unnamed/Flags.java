@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Flags extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Flags extends GeneratedMessageLite<Flags, ProtoBuilder<Flags>>
+        implements MessageLiteOrBuilder {
 
     private int mode_;
 
@@ -12,7 +15,7 @@ public final class Flags extends LiteMessage
     public static final Flags DEFAULT_INSTANCE = new Flags();
 
     static {
-        LiteMessage.registerDefaultInstance(Flags.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Flags.class, DEFAULT_INSTANCE);
     }
 
     private Flags() {
@@ -20,14 +23,16 @@ public final class Flags extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int operation = methodToInvoke;
 
         Object result = null;
 
         switch (operation - 1) {
             case 2:
-                result = new MessageLayout(
+                result = newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ProtoEnumVerifier.FLAGS_VERIFIER}
@@ -37,13 +42,13 @@ public final class Flags extends LiteMessage
                 result = new Flags();
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = LiteMessage.getDefaultInstance(Flags.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 final class FlagsCommitCallback implements ajht {
     final DirectBootFlagCommitter committer;
@@ -17,16 +17,16 @@ final class FlagsCommitCallback implements ajht {
      */
     @Override
     public void a(Throwable failure) {
-        MiscUtils.logWithContext(DirectBootFlagCommitter.LOGGER.c(), "commit failed", "com/android/dialer/phenotype/Flags$1", "onFailure", '\u0085', "Flags.java", failure, LogSite.METADATA);
+        MiscUtils.logWithContext(DirectBootFlagCommitter.LOGGER.atSevere(), "commit failed", "com/android/dialer/phenotype/Flags$1", "onFailure", '\u0085', "Flags.java", failure, LogSite.METADATA);
     }
 
     @Override
     public void b(Object value) {
         Boolean succeeded = (Boolean) value;
-        ((aist) ((aist) DirectBootFlagCommitter.LOGGER.b()).l("com/android/dialer/phenotype/Flags$1", "onSuccess", 123, "Flags.java")).y("finished with result: %b", succeeded);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DirectBootFlagCommitter.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phenotype/Flags$1", "onSuccess", 123, "Flags.java")).log("finished with result: %b", succeeded);
         // A null result compares unequal to TRUE, so only a definite success reaches the forEach.
         if (Objects.equals(succeeded, Boolean.TRUE)) {
-            Iterable$_EL.forEach(committer.primesClient.c(), new ahek(1));
+            committer.primesClient.c().forEach(new ahek(1));
         }
     }
 }

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class FlagsComposables implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class FlagsComposables implements Function2 {
     /**
      * Chooses the branch: 0 to 9 have their own cases, and any other value runs
      * GradientPlaceholder.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Passes target and key unchanged to the composable picked by caseIndex. The value inside flagsObj
  * is unboxed but not used.
  */
-public final class FlagsDispatchFunction implements Function22 {
+public final class FlagsDispatchFunction implements Function2 {
     private final int caseIndex;
     public final Object target;
     public final long key;

@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class FlagsMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, ProtoBuilder<FlagsMessage>> implements MessageLiteOrBuilder {
     public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage(0);
     public boolean enabled;
     public boolean hidden;
     public int level;
 
     static {
-        ProtoMessage2.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
     }
 
     private FlagsMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new FlagsMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.lookupDefault(FlagsMessage.class);
+                return GeneratedMessageLite.lookupDefault(FlagsMessage.class);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each axis is optional. A null field means the axis is unset, and it always passes isValid.
  */
@@ -64,12 +66,12 @@ public final class FlexFontUiData {
         if (this == obj) return true;
         if (!(obj instanceof FlexFontUiData)) return false;
         FlexFontUiData data = (FlexFontUiData) obj;
-        if (!aoti.r(weight, data.weight)) return false;
-        if (!aoti.r(grade, data.grade)) return false;
-        if (!aoti.r(slant, data.slant)) return false;
-        if (!aoti.r(width, data.width)) return false;
-        if (!aoti.r(round, data.round)) return false;
-        return aoti.r(null, null);
+        if (!Intrinsics.areEqual(weight, data.weight)) return false;
+        if (!Intrinsics.areEqual(grade, data.grade)) return false;
+        if (!Intrinsics.areEqual(slant, data.slant)) return false;
+        if (!Intrinsics.areEqual(width, data.width)) return false;
+        if (!Intrinsics.areEqual(round, data.round)) return false;
+        return Intrinsics.areEqual(null, null);
     }
 
     @Override

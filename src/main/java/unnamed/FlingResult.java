@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a target, which may be null, with a float progress.
  */
@@ -21,7 +23,7 @@ public final class FlingResult {
         }
         FlingResult flingResult = (FlingResult) obj;
         // Float.compare makes NaN progress equal to NaN and keeps 0.0 apart from -0.0.
-        return aoti.r(this.target, flingResult.target) && Float.compare(this.progress, flingResult.progress) == 0;
+        return Intrinsics.areEqual(this.target, flingResult.target) && Float.compare(this.progress, flingResult.progress) == 0;
     }
 
     public final int hashCode() {

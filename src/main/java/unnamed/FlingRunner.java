@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Build;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.animation.Interpolator;
 import android.widget.OverScroller;
 

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Suspendable step that moves the swipe state toward a target's position. The label field is 0 on
  * first entry and 1 after a suspension.
  */
-final class FlingSettleContinuation extends aorh implements aosq {
+final class FlingSettleContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object anchors;
     Object target;
     int label;
@@ -12,29 +19,29 @@ final class FlingSettleContinuation extends aorh implements aosq {
     final aqb state;
     final aiv animationSpec;
 
-    public FlingSettleContinuation(aqb state, aiv animationSpec, aoqn continuation) {
+    public FlingSettleContinuation(aqb state, aiv animationSpec, Continuation continuation) {
         super(4, continuation);
         this.state = state;
         this.animationSpec = animationSpec;
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Each call builds a fresh instance, so scope, anchors and target never leak between
         // invocations.
-        FlingSettleContinuation flingSettleContinuation = new FlingSettleContinuation(this.state, this.animationSpec, (aoqn) p4);
+        FlingSettleContinuation flingSettleContinuation = new FlingSettleContinuation(this.state, this.animationSpec, (Continuation) p4);
         flingSettleContinuation.scope = (aqa) p1;
         flingSettleContinuation.anchors = (aqm) p2;
         flingSettleContinuation.target = p3;
-        return flingSettleContinuation.b(aooh.a);
+        return flingSettleContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object animateTo) {
+    public final Object invokeSuspend(Object animateTo) {
         float velocity;
-        aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        aoti.df(animateTo);
+        ResultKt.throwOnFailure(animateTo);
         if (i == 0) {
             Object dragScope = this.scope;
             aqm positionProvider = (aqm) this.anchors;
@@ -57,11 +64,11 @@ final class FlingSettleContinuation extends aorh implements aosq {
             if (!Float.isNaN(targetPosition) && floatHolder.a != targetPosition && (animateTo = wz.c(floatHolder.a, targetPosition, velocity, spec, new LambdaDispatcher(dragScope, floatHolder, 4), this)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            animateTo = aooh.a;
+            animateTo = Unit.INSTANCE;
             if (animateTo == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

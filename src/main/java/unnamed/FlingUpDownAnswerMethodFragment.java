@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Fragment shell that owns a FlingUpDownAnswerMethodFragmentPeer and forwards lifecycle callbacks
@@ -30,7 +31,7 @@ public final class FlingUpDownAnswerMethodFragment extends HiltFragmentBaseA
       dispatchCreateView(inflater);
       // getValue throws if onAttach has not yet created the peer, or if onDestroy has already run.
       FlingUpDownAnswerMethodFragmentPeer peer = getValue();
-      ((LoggingApi)((LoggingApi)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onCreateView", 270, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onCreateView");
+      ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onCreateView", 270, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onCreateView");
       // Registers for FlingUpDownState updates before the layout is inflated. Updates reach the
       // peer through the wrapped subscription callbacks.
       peer.subscriptionMixin.subscribe(2131428279, peer.dataSourceFactory.create(FlingUpDownState.class, new DispatchingFunction(12)), peer.callbackWrapper.wrap(peer.subscriptionCallbacks));
@@ -93,7 +94,7 @@ public final class FlingUpDownAnswerMethodFragment extends HiltFragmentBaseA
     try (Trace _instance = LOG.startScope()) {
       dispatchResume();
       FlingUpDownAnswerMethodFragmentPeer peer = getValue();
-      ((LoggingApi)((LoggingApi)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onResume", 346, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onResume");
+      ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onResume", 346, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onResume");
       peer.refreshDisplay();
     }
   }
@@ -104,7 +105,7 @@ public final class FlingUpDownAnswerMethodFragment extends HiltFragmentBaseA
     try {
       Checks.requireNonNull(view, "view");
       FlingUpDownAnswerMethodFragmentPeer peer = getValue();
-      ((LoggingApi)((LoggingApi)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onViewCreated", 286, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onViewCreated");
+      ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onViewCreated", 286, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onViewCreated");
       // Content starts both hidden and fully transparent, so it shows only after something
       // restores both visibility and alpha.
       peer.getContentView().setVisibility(8);
@@ -214,7 +215,7 @@ public final class FlingUpDownAnswerMethodFragment extends HiltFragmentBaseA
     try (Trace _instance = LOG.startScope()) {
       dispatchDestroyView();
       FlingUpDownAnswerMethodFragmentPeer peer = getValue();
-      ((LoggingApi)((LoggingApi)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onDestroyView", 362, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onDestroyView");
+      ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onDestroyView", 362, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onDestroyView");
       // The drag listener is disabled but stays in the Optional after the view is destroyed.
       Optional dragListener = peer.dragListener;
       if (dragListener.isPresent()) {
@@ -241,7 +242,7 @@ public final class FlingUpDownAnswerMethodFragment extends HiltFragmentBaseA
     try {
       dispatchStart();
       FlingUpDownAnswerMethodFragmentPeer peer = getValue();
-      ((LoggingApi)((LoggingApi)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onStart", 339, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onStart");
+      ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onStart", 339, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onStart");
       boolean enabled = peer.flags.enabled;
       peer.refreshDisplay();
     } catch (Throwable e) {
@@ -261,7 +262,7 @@ public final class FlingUpDownAnswerMethodFragment extends HiltFragmentBaseA
     try {
       dispatchStop();
       FlingUpDownAnswerMethodFragmentPeer peer = getValue();
-      ((LoggingApi)((LoggingApi)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onStop", 352, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onStop");
+      ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onStop", 352, "FlingUpDownAnswerMethodFragmentPeer.java")).log("onStop");
       peer.cancelAnimation();
       boolean enabled = peer.flags.enabled;
       // State 6 is entered only when the host activity is finishing, not on an ordinary stop.

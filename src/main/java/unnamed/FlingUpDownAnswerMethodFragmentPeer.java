@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -18,10 +20,10 @@ import android.view.animation.PathInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchListener {
-    public static final aade LOGGER = aade.i("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer");
     private static final float HINT_SHADE_MARGIN_DP = 42.0f;
     private static final float PULSE_SCALE_TARGET_DYNAMIC = 1.15f;
     private static final float PULSE_SCALE_TARGET_STATIC = 1.0625f;
@@ -232,9 +234,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
      * animator. Calling this repeatedly is harmless.
      */
     final void endAnimation() {
-        ((aadb) ((aadb) LOGGER.b())
-            .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "endAnimation", 1422, "FlingUpDownAnswerMethodFragmentPeer.java"))
-            .u("End animations.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "endAnimation", 1422, "FlingUpDownAnswerMethodFragmentPeer.java"))
+            .log("End animations.");
         if (this.resetAnimatorSet != null) {
             this.resetAnimatorSet.cancel();
             this.resetAnimatorSet = null;
@@ -293,9 +295,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
 
 
     public final void resumeAnimation() {
-        ((aadb) ((aadb) LOGGER.b())
-            .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resumeAnimation", 1395, "FlingUpDownAnswerMethodFragmentPeer.java"))
-            .u("Resume animation.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resumeAnimation", 1395, "FlingUpDownAnswerMethodFragmentPeer.java"))
+            .log("Resume animation.");
         // Views are looked up from the root view, so there is nothing to resume before it exists.
         if (fragment.rootView == null) {
             return;
@@ -319,9 +321,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
 
 
     final void resetViewState() {
-        ((aadb) ((aadb) LOGGER.b())
-            .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resetViewState", 461, "FlingUpDownAnswerMethodFragmentPeer.java"))
-            .u("reset");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "resetViewState", 461, "FlingUpDownAnswerMethodFragmentPeer.java"))
+            .log("reset");
         ((ProgressAnimatable) this.viewState.orElseThrow()).animating = true;
         // The caption is shown (0, VISIBLE) only when the model carries incomingWillDisconnectApp,
         // and the hint view is shown in every other case. The two are never visible together.
@@ -356,9 +358,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
                     paramInt = 4;
                 }
             }
-            ((aadb) ((aadb) LOGGER.b())
-                .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "setAnimationState", 755, "FlingUpDownAnswerMethodFragmentPeer.java"))
-                .v("animation state: %d", paramInt);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "setAnimationState", 755, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                .log("animation state: %d", paramInt);
             this.animationState = paramInt;
             if (fragment.rootView != null) {
                 if ((!fragment.canAnimate()) || (this.animationState != paramInt)) {
@@ -370,9 +372,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
         }
     }
     private void startSwipeToAnswerEntryAnimation() {
-        ((aadb) ((aadb) LOGGER.b())
-            .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerEntryAnimation", 808, "FlingUpDownAnswerMethodFragmentPeer.java"))
-            .u("Swipe entry animation.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerEntryAnimation", 808, "FlingUpDownAnswerMethodFragmentPeer.java"))
+            .log("Swipe entry animation.");
         endAnimation();
         this.entryAnimatorSet = new AnimatorSet();
         View swipeTargetView = getSwipeTargetView();
@@ -492,9 +494,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
 
         switch (this.animationState) {
             case 3:
-                ((aadb) ((aadb) LOGGER.b())
-                    .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerSwipeAnimation", 711, "FlingUpDownAnswerMethodFragmentPeer.java"))
-                    .u("Start swipe animation.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "startSwipeToAnswerSwipeAnimation", 711, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                    .log("Start swipe animation.");
                 restoreIdleViews();
                 endAnimation();
                 return;
@@ -679,9 +681,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
                 return;
             }
             case 6:
-                ((aadb) ((aadb) LOGGER.b())
-                    .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "clearSwipeToAnswerUi", 1383, "FlingUpDownAnswerMethodFragmentPeer.java"))
-                    .u("Clear swipe animation.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "clearSwipeToAnswerUi", 1383, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                    .log("Clear swipe animation.");
                 endAnimation();
                 setViewsVisibility(8);
                 return;
@@ -828,18 +830,18 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
                 return;
             }
             default:
-                ((aadb) ((aadb) ((aadb) ((aadb) LOGGER.c()).m(aaeh.MEDIUM)).i(LogMetadataKeys.BOOLEAN_KEY))
-                    .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "updateAnimationState", 802, "FlingUpDownAnswerMethodFragmentPeer.java"))
-                    .v("Unexpected animation state: %d", this.animationState);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.BOOLEAN_KEY))
+                    .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "updateAnimationState", 802, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                    .log("Unexpected animation state: %d", this.animationState);
                 return;
         }
     }
 
 
     public final void performReject() {
-        ((aadb) ((aadb) LOGGER.b())
-            .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performReject", 1525, "FlingUpDownAnswerMethodFragmentPeer.java"))
-            .u("perform reject");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performReject", 1525, "FlingUpDownAnswerMethodFragmentPeer.java"))
+            .log("perform reject");
         // The call id is null when there is no answer model, and it is passed on as such.
         String callId = (String) answerState.map(new SelectorFunction(3)).orElse(null);
         this.rejectCallHandler.getLoggerForCall(callId).logEvent(CallAnalyticsEvent.USER_REJECTS_CALL_FROM_ANSWER_SCREEN);
@@ -859,9 +861,9 @@ public final class FlingUpDownAnswerMethodFragmentPeer implements View.OnTouchLi
         CallAudioState3 section = Futures2.beginSection("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performAccept", 1497, "FlingUpDownAnswerMethodFragmentPeer_performAccept");
 
         try {
-            ((aadb) ((aadb) LOGGER.b())
-                .l("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performAccept", 1498, "FlingUpDownAnswerMethodFragmentPeer.java"))
-                .u("perform accept");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "performAccept", 1498, "FlingUpDownAnswerMethodFragmentPeer.java"))
+                .log("perform accept");
             this.answerState.ifPresent(new StateConsumer(this, 11));
             // The clear runs between the two model callbacks, so views are gone before the second
             // callback.

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FlipToShushSettings {
     public static final LoggerFactory LOGGER = LoggerFactory.create("com/android/dialer/fliptosilence/FlipToShushSettings");
@@ -29,7 +30,7 @@ public final class FlipToShushSettings {
      * Runs SwitchCallable case 2 on executor with the trace context carried over. That case yields
      * false rather than failing when the provider can't be read.
      */
-    public final ResultFuture isFlipToShushEnabled() {
+    public final ListenableFuture isFlipToShushEnabled() {
         Callable task = TracePropagation.propagateCallable(new SwitchCallable(this, 2));
         return executor.submit(task);
     }

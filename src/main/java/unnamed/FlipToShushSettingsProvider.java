@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -7,8 +8,8 @@ import android.content.pm.PackageManager;
 /** Flip-to-shush settings of the wellbeing app. */
 public final class FlipToShushSettingsProvider {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/fliptosilence/FlipToShushSettings");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/fliptosilence/FlipToShushSettings");
   private final ajil executor;
   public final Context context;
   public final aaep featureFlags;

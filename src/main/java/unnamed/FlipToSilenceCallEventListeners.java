@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class FlipToSilenceCallEventListeners {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners");
    public final DialerLoggingBindings callStateManager;
-   public final Executor2 executorService;
+   public final ListeningExecutorService executorService;
    public final FlipToSilenceGrowthKitLogger growthKitLogger;
    public final SmsEventSource ringingHandler;
    public final CallUpdateListener proximityHandler;
@@ -13,7 +16,7 @@ public final class FlipToSilenceCallEventListeners {
    public final TelecomFacade settings;
 
    public FlipToSilenceCallEventListeners(
-      Executor2 executorService,
+      ListeningExecutorService executorService,
       DialerLoggingBindings callStateManager,
       BeeslyEventBuilder flipTracker,
       FlipToSilenceGrowthKitLogger growthKitLogger,

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 
 public final class FlipToSilenceDriver {
 
-  public static final aisw LOGGER = aisw.i("com/android/dialer/fliptosilence/FlipToSilenceDriver");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fliptosilence/FlipToSilenceDriver");
   public final abjb eventBus;
   private final ajil executor;
   private final ServiceRegistry dependencies;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class FlipToSilenceGrowthKitLogger {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/fliptosilence/impl/FlipToSilenceGrowthKitLogger");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fliptosilence/impl/FlipToSilenceGrowthKitLogger");
    public final Executor executor;
    public final FlipToShushSettingsProvider availability;
    public final ContactsSource2 logger;
    public final DialerSurveyHelper growthKit;
-   public final Executor2 backgroundExecutor;
+   public final ListeningExecutorService backgroundExecutor;
    public Boolean flipEnabled;
 
    public FlipToSilenceGrowthKitLogger(
-      DialerSurveyHelper growthKit, FlipToShushSettingsProvider availability, Executor2 backgroundExecutor, ContactsSource2 logger
+      DialerSurveyHelper growthKit, FlipToShushSettingsProvider availability, ListeningExecutorService backgroundExecutor, ContactsSource2 logger
    ) {
       this.growthKit = growthKit;
       this.availability = availability;

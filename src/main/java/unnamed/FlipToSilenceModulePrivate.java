@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class FlipToSilenceModulePrivate {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/fliptosilence/impl/FlipToSilenceModule$Private");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fliptosilence/impl/FlipToSilenceModule$Private");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,7 @@ import androidx.preference.Preference;
 
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Success callbacks for settings changes; {@code caseId} selects which one runs. */
 public final class FlipToSilencePreferenceListener
@@ -36,7 +38,7 @@ public final class FlipToSilencePreferenceListener
         if (caseId == 2) {
           // The result carries no data; only the completion matters.
           Void unused = (Void) result;
-          LogApi api =
+          GoogleLogger.Api api =
               RevelioSettingsFragmentPeer.LOGGER
                   .atInfo()
                   .withInjectedLogSite(
@@ -52,7 +54,7 @@ public final class FlipToSilencePreferenceListener
         }
         if (caseId == 3) {
           Void unused = (Void) result;
-          LogApi api =
+          GoogleLogger.Api api =
               RevelioSettingsFragmentPeer.LOGGER
                   .atInfo()
                   .withInjectedLogSite(
@@ -69,7 +71,7 @@ public final class FlipToSilencePreferenceListener
         }
         // The selected CallScreeningAction was changed successfully.
         Void unused = (Void) result;
-        LogApi api =
+        GoogleLogger.Api api =
             TidepodsCallerActionPreferenceCompat.LOGGER
                 .atInfo()
                 .withInjectedLogSite(
@@ -115,7 +117,7 @@ public final class FlipToSilencePreferenceListener
       } else {
         Void unused = (Void) result;
         BaseSiteLogger logger = CallAnnouncerSettingsFragmentCompat.LOGGER;
-        LogApi api =
+        GoogleLogger.Api api =
             logger
                 .atInfo()
                 .withInjectedLogSite(
@@ -190,7 +192,7 @@ public final class FlipToSilencePreferenceListener
       }
     } else {
       Void unused = (Void) result;
-      LogApi api =
+      GoogleLogger.Api api =
           FlipToSilenceSettingsFragmentCompatPeer.LOGGER
               .atInfo()
               .withInjectedLogSite(

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class FlipToSilenceSettings {
 
-  public static final aade LOGGER = aade.i("com/android/dialer/fliptosilence/FlipToShushSettings");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fliptosilence/FlipToShushSettings");
   public final Context context;
   public final ContentResolverWrapper phoneLookupClient;
   public final ConfigHolder2 settingsProvider;
-  private final aasp executor;
+  private final ListeningExecutorService executor;
 
   public FlipToSilenceSettings(
-      aasp executor,
+      ListeningExecutorService executor,
       Context context,
       ConfigHolder2 settingsProvider,
       ContentResolverWrapper phoneLookupClient) {
@@ -25,7 +28,7 @@ public final class FlipToSilenceSettings {
     this.phoneLookupClient = phoneLookupClient;
   }
 
-  public aasm loadAutoDndState() {
+  public ListenableFuture loadAutoDndState() {
     Callable autoDndState =
         TracedCallables.propagateCallable(
                 new DispatchCallable2(this, 9));

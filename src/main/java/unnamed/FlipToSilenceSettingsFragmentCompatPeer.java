@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Controls the FlipToSilence settings screen.
@@ -12,8 +14,8 @@ import androidx.preference.SwitchPreference;
  * <p>Displayed through {@link FlipToSilenceSettingsIntegration}.
  */
 public final class FlipToSilenceSettingsFragmentCompatPeer implements PreferenceChangeListener {
-  public static final SiteLogger LOGGER =
-      SiteLogger.getLogger(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsFragmentCompatPeer");
   /**
    * Null until onCreatePreferences runs; the same applies to the switch and listener below.

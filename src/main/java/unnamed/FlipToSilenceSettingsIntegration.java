@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class FlipToSilenceSettingsIntegration implements DialerSettingsEntryHandler {
 
-  public static final SiteLogger LOGGER =
-      SiteLogger.getLogger(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration");
 
   public final Context context;
-  private final BackgroundExecutor executor;
+  private final ListeningExecutorService executor;
 
-  public FlipToSilenceSettingsIntegration(Context context, BackgroundExecutor executor) {
+  public FlipToSilenceSettingsIntegration(Context context, ListeningExecutorService executor) {
     this.context = context;
     this.executor = executor;
   }

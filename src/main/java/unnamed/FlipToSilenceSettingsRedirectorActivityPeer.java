@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.fliptosilence.impl.gateway.FlipToSilenceSettingsRedirectorActivity;
 
 public final class FlipToSilenceSettingsRedirectorActivityPeer {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/fliptosilence/impl/gateway/FlipToSilenceSettingsRedirectorActivityPeer");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/fliptosilence/impl/gateway/FlipToSilenceSettingsRedirectorActivityPeer");
    public final FlipToSilenceSettingsRedirectorActivity activity;
    public final ProtoBuilderWrapper navigator;
 

@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class FlipToSilenceStateMessage extends acjd implements ackp {
-  private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlipToSilenceStateMessage extends GeneratedMessageLite<FlipToSilenceStateMessage, ProtoBuilder<FlipToSilenceStateMessage>> implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
 
   public static final FlipToSilenceStateMessage DEFAULT_INSTANCE = new FlipToSilenceStateMessage();
   public boolean enabled;
 
   @Override
-  public final Object a(int op, Object other) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+    int op = invoked.ordinal() + 1;
     switch (op - 1) {
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = new Object[] {""};
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new FlipToSilenceStateMessage();
       case 6:
-        ackv localParser = parser;
+        Parser localParser = parser;
         if (localParser == null) {
           synchronized (FlipToSilenceStateMessage.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new aciz(DEFAULT_INSTANCE);
+              localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = localParser;
             }
           }
@@ -40,6 +45,6 @@ public final class FlipToSilenceStateMessage extends acjd implements ackp {
   private FlipToSilenceStateMessage() {}
 
   static {
-    acjd.Q(FlipToSilenceStateMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FlipToSilenceStateMessage.class, DEFAULT_INSTANCE);
   }
 }

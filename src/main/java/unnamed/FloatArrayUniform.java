@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identified only by its exact class and its name.
  */
@@ -24,7 +26,7 @@ public class FloatArrayUniform implements Uniform {
         if (obj != null && getClass() == obj.getClass()) {
             FloatArrayUniform floatArrayUniform = (FloatArrayUniform) obj;
             String name = getName();
-            z = KotlinRuntime.areEqual(name, floatArrayUniform.getName());
+            z = Intrinsics.areEqual(name, floatArrayUniform.getName());
         } else {
             z = false;
         }

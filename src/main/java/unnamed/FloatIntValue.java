@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class FloatIntValue extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FloatIntValue extends GeneratedMessageLite<FloatIntValue, ProtoBuilder<FloatIntValue>> implements MessageLiteOrBuilder {
     public static final FloatIntValue DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public float floatValue;
     public int intValue;
     private int bitField;
@@ -10,32 +14,34 @@ public final class FloatIntValue extends acjd implements ackp {
     static {
         FloatIntValue floatIntValue = new FloatIntValue();
         DEFAULT_INSTANCE = floatIntValue;
-        acjd.Q(FloatIntValue.class, floatIntValue);
+        GeneratedMessageLite.registerDefaultInstance(FloatIntValue.class, floatIntValue);
     }
 
     private FloatIntValue() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return new FloatIntValue();
             case 5:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                ackv result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (FloatIntValue.class) {
                         result = parser;
                         if (result == null) {
-                            result = new aciz(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

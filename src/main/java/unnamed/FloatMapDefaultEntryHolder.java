@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class FloatMapDefaultEntryHolder {
     static final wuw defaultEntry;
 
     static {
-        acma keyType = acma.UINT64;
+        WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
         Long defaultKey = 0L;
-        acma valueType = acma.FLOAT;
+        WireFormat.FieldType valueType = WireFormat.FieldType.FLOAT;
         Float defaultValue = Float.valueOf(0.0f);
         defaultEntry = new wuw(keyType, defaultKey, valueType, defaultValue);
     }

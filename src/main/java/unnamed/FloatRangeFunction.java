@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 applies a callback to the threshold. Any other kind checks the threshold against the 0 to
  * 1 range.
@@ -22,7 +24,7 @@ public final class FloatRangeFunction implements afnu {
         }
         // The argument is a function, and its Boolean result is returned as is.
         afnu callback = (afnu) obj;
-        afor.e(callback, "it");
+        Intrinsics.checkNotNullParameter(callback, "it");
         Boolean result = (Boolean) callback.a(Float.valueOf(this.threshold));
         result.booleanValue();
         return result;

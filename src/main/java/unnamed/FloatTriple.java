@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatTriple extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FloatTriple extends GeneratedMessageLite<FloatTriple, ProtoBuilder<FloatTriple>> implements MessageLiteOrBuilder {
     public static final FloatTriple DEFAULT_INSTANCE;
     public int bitField0;
     public float first;
@@ -10,7 +13,7 @@ public final class FloatTriple extends ProtoMessage2 implements MessageLiteOrBui
     static {
         FloatTriple defaultInstance = new FloatTriple(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(FloatTriple.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FloatTriple.class, defaultInstance);
     }
 
     private FloatTriple() {
@@ -21,7 +24,9 @@ public final class FloatTriple extends ProtoMessage2 implements MessageLiteOrBui
 
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         int index = method;
         {
@@ -31,13 +36,13 @@ public final class FloatTriple extends ProtoMessage2 implements MessageLiteOrBui
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                result = ProtoMessage2.parserFor(FloatTriple.class);
+                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         } else {
                             result = FloatTriple.DEFAULT_INSTANCE;
                         }
                     } else {
-                        result = new MessageBuilder(FloatTriple.DEFAULT_INSTANCE);
+                        result = new ProtoBuilder(FloatTriple.DEFAULT_INSTANCE);
                     }
                 } else {
                     result = new FloatTriple(0);
@@ -47,7 +52,7 @@ public final class FloatTriple extends ProtoMessage2 implements MessageLiteOrBui
                 {
                     {
                         FloatTriple defaultInstance = FloatTriple.DEFAULT_INSTANCE;
-                        result = new RawMessageInfo(defaultInstance, "", fields);
+                        result = newMessageInfo(defaultInstance, "", fields);
                     }
                 }
             }

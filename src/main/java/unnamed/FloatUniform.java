@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class FloatUniform implements Uniform {
     public final String name;
 
@@ -21,7 +23,7 @@ public class FloatUniform implements Uniform {
         if (obj != null && getClass() == obj.getClass()) {
             FloatUniform floatUniform = (FloatUniform) obj;
             String name = getName();
-            z = KotlinRuntime.areEqual(name, floatUniform.getName());
+            z = Intrinsics.areEqual(name, floatUniform.getName());
         } else {
             z = false;
         }

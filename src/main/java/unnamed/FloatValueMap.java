@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class FloatValueMap extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class FloatValueMap extends GeneratedMessageLite<FloatValueMap, ProtoBuilder<FloatValueMap>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FloatValueMap DEFAULT_INSTANCE;
-    private ackj c = ackj.a;
+    private MapFieldLite c = MapFieldLite.emptyMapField();
 
     static {
         FloatValueMap defaultInstance = new FloatValueMap();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(FloatValueMap.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FloatValueMap.class, defaultInstance);
     }
 
     private FloatValueMap() {
-        acje defaultValue = acje.a;
+        acje defaultValue = emptyIntList();
     }
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int type, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int type = invoked.ordinal() + 1;
         switch (type - 1) {
             case 0:
                 return (byte) 1;
@@ -26,21 +32,21 @@ public final class FloatValueMap extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] objects = {"", FloatMapDefaultEntryHolder.defaultEntry};
-                ackz info = new ackz(DEFAULT_INSTANCE, "", objects);
+                Object info = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 return info;
             case 3:
                 return new FloatValueMap();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FloatValueMap.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

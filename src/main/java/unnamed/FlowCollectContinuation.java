@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FlowCollectContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlowCollectContinuation extends ContinuationImpl {
     Object firstArg;
     int index;
     int label;
@@ -9,13 +12,13 @@ final class FlowCollectContinuation extends aord {
     Object secondArg;
     final DeviceThermalThresholdChecker owner;
 
-    public FlowCollectContinuation(DeviceThermalThresholdChecker deviceThermalThresholdChecker, aoqn continuation) {
+    public FlowCollectContinuation(DeviceThermalThresholdChecker deviceThermalThresholdChecker, Continuation continuation) {
         super(continuation);
         owner = deviceThermalThresholdChecker;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters startMonitoring with null and 0 as arguments. The fields here hold the saved

@@ -1,64 +1,75 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Two lambdas share this class, picked by caseId. Case 0 pulls a message from the stub using a
  * MarkerMessage built with no fields set. Any other value emits MissingPermissions once to the
  * flow collector.
  */
-public final class FlowCollectContinuation2 extends aorh implements aoso {
+public final class FlowCollectContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     private Object input;
     int state;
 
-    public FlowCollectContinuation2(aoqn continuation, int i) {
+    public FlowCollectContinuation2(Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // c binds obj as input on a new frame, which then runs from state 0.
         Object invokeSuspend;
         if (this.caseId != 0) {
-            aoqn create = c((apcn) obj, (aoqn) obj2);
-            aooh unit = aooh.a;
-            invokeSuspend = ((FlowCollectContinuation2) create).b(unit);
+            Continuation create = create((FlowCollector) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
+            invokeSuspend = ((FlowCollectContinuation2) create).invokeSuspend(unit);
         } else {
-            aoqn create = c((ExternalRcsCoroutineStub) obj, (aoqn) obj2);
-            aooh unit2 = aooh.a;
-            invokeSuspend = ((FlowCollectContinuation2) create).b(unit2);
+            Continuation create = create((ExternalRcsCoroutineStub) obj, (Continuation) obj2);
+            Unit unit2 = Unit.INSTANCE;
+            invokeSuspend = ((FlowCollectContinuation2) create).invokeSuspend(unit2);
         }
         return invokeSuspend;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.caseId != 0) {
-            aoqu coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                aoti.df(obj);
-                apcn flowCollector = (apcn) this.input;
+                ResultKt.throwOnFailure(obj);
+                FlowCollector flowCollector = (FlowCollector) this.input;
                 MissingPermissions missingPermissions = MissingPermissions.INSTANCE;
                 // State is set before emitting, so a resume skips the emit and just returns unit.
                 this.state = 1;
-                if (flowCollector.a(missingPermissions, this) == coroutineSuspended) {
+                if (flowCollector.emit(missingPermissions, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
-            return aooh.a;
+            return Unit.INSTANCE;
         }
-        aoqu coroutineSuspended2 = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.state != 0) {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             ExternalRcsCoroutineStub externalRcsCoroutineStub = (ExternalRcsCoroutineStub) this.input;
-            alfk m = MarkerMessage.DEFAULT_INSTANCE.m();
-            aoti.j(m, "builder");
-            alfq r = m.r();
-            aoti.i(r, "build(...)");
+            ProtoBuilder m = MarkerMessage.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(m, "builder");
+            GeneratedMessageLite r = m.build();
+            Intrinsics.checkNotNullExpressionValue(r, "build(...)");
             MarkerMessage markerMessage = (MarkerMessage) r;
             this.state = 1;
             // The result is returned directly when the call does not suspend. On resume it arrives
@@ -73,7 +84,7 @@ public final class FlowCollectContinuation2 extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlowCollectContinuation2 flowCollectContinuation2;
         if (this.caseId != 0) {
             // This constructor differs only by signature; its byte array is not stored, and the
@@ -87,7 +98,7 @@ public final class FlowCollectContinuation2 extends aorh implements aoso {
         return flowCollectContinuation2;
     }
 
-    public FlowCollectContinuation2(aoqn continuation, int i, byte[] bArr) {
+    public FlowCollectContinuation2(Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public Object pending;

@@ -9,6 +9,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class FlowContentLambda implements Function2 {
     /**
@@ -56,7 +62,7 @@ public final class FlowContentLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     flowUiData = data;
-                    Modifier tag = ModifierTag.tagged(Modifier.companion, "onboarding_flow_editor_container_measurement");
+                    Modifier tag = ModifierTag.tagged(Modifier.Companion, "onboarding_flow_editor_container_measurement");
                     float smallSpacing = OnboardingFlowConstants.smallSpacing;
                     float verticalSpacing = OnboardingFlowConstants.verticalSpacing;
                     // Bottom padding is 0 when the default calling card flag is set, otherwise
@@ -105,12 +111,12 @@ public final class FlowContentLambda implements Function2 {
                         modifier3 = PaddingKt.fillMaxHeight(
                                 PaddingKt.requiredWidth(
                                         ShapeModifiers.clipped(
-                                                ChildDataUtils.paddingOf(Modifier.companion, 0.0f, 0.0f, 0.0f,
+                                                ChildDataUtils.paddingOf(Modifier.Companion, 0.0f, 0.0f, 0.0f,
                                                         OnboardingFlowConstants.bottomPadding)),
                                         OnboardingFlowConstants.bottomSpacing),
                                 1.0f);
                     } else {
-                        modifier3 = PaddingKt.fillMaxWidth(Modifier.companion, 1.0f);
+                        modifier3 = PaddingKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     }
                     self = data;
                     Integer num = ((OnboardingFlowUiData) self).selectedMenuIndex;
@@ -124,9 +130,8 @@ public final class FlowContentLambda implements Function2 {
                             // Both paths pass the same index, modifier and content; they differ
                             // only in whether the callback comes from the slot or was just built.
                             MenuItems.MenuItem(num, modifier3, (Function1) flowUiData,
-                                    null, null, null, ComposableLambdas.composableLambda(-1389205938,
-                                            new ClusterNavContent(((OnboardingFlowUiData) self).state, (OnboardingFlowUiData) self,
-                                            (OnboardingComposeState) extra, 0), $composer2),
+                                    null, null, null, ComposableLambdaKt.rememberComposableLambda(-1389205938, true, new ClusterNavContent(((OnboardingFlowUiData) self).state, (OnboardingFlowUiData) self,
+                                            (OnboardingComposeState) extra, 0), $composer2, 0),
                                     $composer2, 1572864, 56);
                             break;
                         }
@@ -134,9 +139,8 @@ public final class FlowContentLambda implements Function2 {
                     flowUiData = new DispatchingFunction2(shapeHolder, 4);
                     $composer2.updateRememberedValue(flowUiData);
                     MenuItems.MenuItem(num, modifier3, (Function1) flowUiData,
-                            null, null, null, ComposableLambdas.composableLambda(-1389205938,
-                                    new ClusterNavContent(((OnboardingFlowUiData) self).state, (OnboardingFlowUiData) self,
-                                    (OnboardingComposeState) extra, 0), $composer2),
+                            null, null, null, ComposableLambdaKt.rememberComposableLambda(-1389205938, true, new ClusterNavContent(((OnboardingFlowUiData) self).state, (OnboardingFlowUiData) self,
+                                    (OnboardingComposeState) extra, 0), $composer2, 0),
                             $composer2, 1572864, 56);
                 }
                 break;
@@ -154,7 +158,7 @@ public final class FlowContentLambda implements Function2 {
                     self = data;
                     boolean isEnabled = enabled;
                     long textColor = ChildDataUtils.getThemeColors($composer3).color;
-                    Modifier modifier4 = PaddingKt.padding(Modifier.companion, 16.0f);
+                    Modifier modifier4 = PaddingKt.padding(Modifier.Companion, 16.0f);
                     if (isEnabled) {
                         AnimationStatus animationStatus =
                                 ((MessageItem) self).animationState;

@@ -2,15 +2,21 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Suspend block that captures every notification field. Each invoke builds a fresh copy through
  * create, so captured fields are never changed.
  */
-final class FlowContinuation3 extends SuspendBlock implements TwoArgFunction {
+final class FlowContinuation3 extends SuspendBlock implements Function2 {
     final boolean isIncoming;
     final ImmutableList actions;
     final Optional largeIcon;
@@ -78,14 +84,14 @@ final class FlowContinuation3 extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if obj carries a failure instead of running the block.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NotificationCategory notificationCategory = NotificationCategory.DEFAULT;
         boolean isIncoming = this.isIncoming;
         // Incoming notifications always drop actions, whatever this.actions holds.
         List actionList = isIncoming ? EmptyLists.EMPTY : this.actions;
-        LargeIcon largeIcon = (LargeIcon) KotlinUtils.getOrNull(this.largeIcon);
-        String title = (String) KotlinUtils.getOrNull(this.title);
-        CallerInfo callerInfo = (CallerInfo) KotlinUtils.getOrNull(this.callerInfo);
+        LargeIcon largeIcon = (LargeIcon) OptionalsKt.getOrNull(this.largeIcon);
+        String title = (String) OptionalsKt.getOrNull(this.title);
+        CallerInfo callerInfo = (CallerInfo) OptionalsKt.getOrNull(this.callerInfo);
         boolean ongoingDefault = false;
         int incoming;
         int shownCount;
@@ -98,16 +104,16 @@ final class FlowContinuation3 extends SuspendBlock implements TwoArgFunction {
             shownCount = this.count;
             incoming = 0;
         }
-        String text = (String) KotlinUtils.getOrNull(this.text);
-        PendingIntent contentIntent = (PendingIntent) KotlinUtils.getOrNull(this.contentIntent);
-        PendingIntent deleteIntent = (PendingIntent) KotlinUtils.getOrNull(this.deleteIntent);
+        String text = (String) OptionalsKt.getOrNull(this.text);
+        PendingIntent contentIntent = (PendingIntent) OptionalsKt.getOrNull(this.contentIntent);
+        PendingIntent deleteIntent = (PendingIntent) OptionalsKt.getOrNull(this.deleteIntent);
         // Incoming also forces isOngoing to false. Otherwise the captured value is used.
         boolean isOngoing = incoming == 0 ? this.isOngoing : ongoingDefault;
         // An empty color falls back to NotificationColors.DEFAULT. Other empty Optionals become
         // null in the model.
-        NotificationColor color = (NotificationColor) KotlinUtils.getOrDefault(this.color, NotificationColors.DEFAULT);
-        CallBackgroundParams background = (CallBackgroundParams) KotlinUtils.getOrNull(this.background);
-        StatusChip statusChip = (StatusChip) KotlinUtils.getOrNull(this.statusChip);
+        NotificationColor color = (NotificationColor) OptionalsKt.getOrDefault(this.color, NotificationColors.DEFAULT);
+        CallBackgroundParams background = (CallBackgroundParams) OptionalsKt.getOrNull(this.background);
+        StatusChip statusChip = (StatusChip) OptionalsKt.getOrNull(this.statusChip);
         String tag = this.tag;
         ImmutableList people = this.people;
         NotificationContent content = this.content;

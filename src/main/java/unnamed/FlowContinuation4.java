@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FlowContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlowContinuation4 extends ContinuationImpl {
     Object result;
     int label;
     final InCallFeatureModelUpdater owner;

@@ -1,10 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 animates the owner's d to 1, kind 1 awaits a job, kind 2 snaps the owner's c
 // to 0, kind 3 waits for a duration.
-public final class FlowCoroutine extends aorh implements aosn {
+public final class FlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 on the first run and 1 once the suspending step has begun. It is set before that call so a
      * resumed run takes the finished path.
@@ -13,7 +20,7 @@ public final class FlowCoroutine extends aorh implements aosn {
     private final int kind;
     final Object captured;
 
-    public FlowCoroutine(FlowOwner flowOwner, aoqn continuation, int kind) {
+    public FlowCoroutine(FlowOwner flowOwner, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = flowOwner;
@@ -22,26 +29,26 @@ public final class FlowCoroutine extends aorh implements aosn {
     /**
      * The array is ignored, and only the signature differs from the first constructor.
      */
-    public FlowCoroutine(FlowOwner flowOwner, aoqn continuation, int kind, byte[] bytes) {
+    public FlowCoroutine(FlowOwner flowOwner, Continuation continuation, int kind, byte[] bytes) {
         super(2, continuation);
         this.kind = kind;
         this.captured = flowOwner;
     }
 
-    public FlowCoroutine(aoxj job, aoqn continuation, int kind) {
+    public FlowCoroutine(aoxj job, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = job;
     }
 
-    public FlowCoroutine(Duration duration, aoqn continuation, int kind) {
+    public FlowCoroutine(Duration duration, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = duration;
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new FlowCoroutine((FlowOwner) this.captured, continuation, 0);
@@ -55,26 +62,26 @@ public final class FlowCoroutine extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return ((FlowCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((FlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FlowCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((FlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FlowCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((FlowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0:
-                aoqu aoquVar = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons aoquVar = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int intValue = this.label;
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (intValue != 0) {
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 FlowOwner flowOwner = (FlowOwner) this.captured;
                 Float valueOf = new Float(1.0f);
@@ -88,9 +95,9 @@ public final class FlowCoroutine extends aorh implements aosn {
                 }
                 break;
             case 1:
-                aoqu aoquVar2 = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons aoquVar2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int intValue2 = this.label;
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (intValue2 != 0) {
                     // On resume, obj is the awaited result and is returned as the coroutine's
                     // result.
@@ -100,16 +107,16 @@ public final class FlowCoroutine extends aorh implements aosn {
                 obj = ((aozn) this.captured).C(this);
                 return obj == aoquVar2 ? aoquVar2 : obj;
             case 2:
-                aoqu aoquVar3 = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons aoquVar3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int intValue3 = this.label;
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (intValue3 != 0) {
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 ain animatable = ((FlowOwner) this.captured).c;
                 // If the value is already 0, this finishes without calling f, so nothing suspends.
                 if (((Number) animatable.d()).floatValue() == 0.0f) {
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 Float zero = new Float(0.0f);
                 this.label = 1;
@@ -118,11 +125,11 @@ public final class FlowCoroutine extends aorh implements aosn {
                 }
                 break;
             default:
-                aoqu aoquVar4 = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons aoquVar4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int intValue4 = this.label;
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (intValue4 != 0) {
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 // Waits for the captured duration, and the resumed run finishes with unit.
@@ -131,6 +138,6 @@ public final class FlowCoroutine extends aorh implements aosn {
                 }
                 break;
         }
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class FlowLambdaDispatcher implements Function3 {
     /**
      * Id 6 has no case of its own and falls to the default branch.
@@ -98,8 +105,8 @@ public final class FlowLambdaDispatcher implements Function3 {
                 ProtoDefaults.requireNonNullParam(cause, "cause");
                 ProtoDefaults.requireNonNullParam(event, "event");
                 ProtoDefaults.requireNonNullParam(context, "<unused var>");
-                ((LogEntry) ((LogEntry) ReaperLogger.logger.newLogEntry()).withCause(cause)
-                        .withLogSite("com/google/apps/tiktok/experiments/phenotype/TimedProcessReaperPoller",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ReaperLogger.logger.atInfo()).withCause(cause)
+                        .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/TimedProcessReaperPoller",
                         "waitUntilIdle$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 154,
                         "TimedProcessReaperPoller.kt"))
                         .log("Failed to log reaper skipped event %s", event);

@@ -7,6 +7,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FlowPreviewLambda implements Function3 {
   public final OnboardingFlowUiData flowState;
@@ -43,10 +48,10 @@ public final class FlowPreviewLambda implements Function3 {
           // custom typography menu is closed.
           boolean usePreview = !this.isEnabled && DialerHelpers2.isUriSource(this.flowState.state)
                   && !this.flowState.showCustomTypographyMenu;
-          ComposableLambda composableLambda = ComposableLambdas.composableLambda(1864512265, new ComposeLambdaWrapper((Object) flowState,
+          ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1864512265, true, new ComposeLambdaWrapper((Object) flowState,
                   (Object) flowParams,
                   (Object) flowContent,
-                  14, (char[]) null), $composer);
+                  14, (char[]) null), $composer, 0);
           // Shifting left by three moves the position's bits 1-3 into bits 4-6, matching its place
           // as previewSection's second argument; e.g. flags 4 give 32, then 0x30000 is added.
           OnboardingFontScreenKt.previewSection(flowScope, previewPosition, usePreview,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 expects target to be an AccountFragmentPeer; any other value expects a

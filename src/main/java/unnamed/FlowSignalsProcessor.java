@@ -1,19 +1,19 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** ModelHandler to translate extraction and endpoint events and signals into flow signals. */
 public final class FlowSignalsProcessor implements ModelHandler {
-  public static final aisw LOGGER =
-      aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/FlowSignalsProcessor");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/FlowSignalsProcessor");
 
   /**
    * Only final segments are added here and nothing in this class removes them, so text lookups
@@ -63,7 +63,7 @@ public final class FlowSignalsProcessor implements ModelHandler {
   /** Returns the recorded speaker signals followed by the given segment. */
   private ailt collectSignals(TurnSegment turnSegment) {
     return (ailt)
-        Stream.concat(Collection$_EL.stream(recentSpeakerSignals), Stream.of(turnSegment))
+        Stream.concat(recentSpeakerSignals.stream(), Stream.of(turnSegment))
             .collect(aijk.a);
   }
 
@@ -82,7 +82,7 @@ public final class FlowSignalsProcessor implements ModelHandler {
   }
 
   private Optional findEventByText(String text) {
-    return Collection$_EL.stream(events)
+    return events.stream()
         .filter(e -> ((FlowEvent) e).getSubtitle().equals(text))
         .map(new IndexedFunction(8))
         .findFirst();
@@ -111,7 +111,7 @@ public final class FlowSignalsProcessor implements ModelHandler {
                 this::requeueFlowSignalsEvent, flowSignalData, completenessTimeout);
       } catch (SinkException e) {
         LogSites.logWithCause(
-            LOGGER.c(),
+            LOGGER.atSevere(),
             "Setting a timer to publish a possibly incomplete IntentExtraction event failed.",
             "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/FlowSignalsProcessor",
             "checkCompletnessAndPublishFlowSignalsEvent",
@@ -228,7 +228,7 @@ public final class FlowSignalsProcessor implements ModelHandler {
                         incompleteTimeout.minus((Duration) durationFromSpeech.get()));
               } catch (SinkException e) {
                 LogSites.logWithCause(
-                    LOGGER.c(),
+                    LOGGER.atSevere(),
                     "Setting a timer to publish a FlowSignals event failed.",
                     "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/FlowSignalsProcessor",
                     "consumeIntentExtractionEvent",

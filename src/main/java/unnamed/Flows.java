@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
 import android.app.AppOpsManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -32,10 +35,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.droidguard.internal.DroidGuardInitReply;
 import com.google.android.gms.googlehelp.InProductHelp;
 
-import j$.nio.channels.DesugarChannels;
-import j$.time.Duration;
-import j$.util.DesugarTimeZone;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.TimeZone;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -63,40 +65,44 @@ import java.util.concurrent.TimeUnit;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 public class Flows {
     private static OwnerCall clientInstance;
     public static Flows instance;
     public Flows(ImageManager imageManager) {
-        NullChecks.checkParameter(imageManager, "imageManager");
+        Intrinsics.checkNotNullParameter(imageManager, "imageManager");
     }
 
     public static ConnectivityDetails toConnectivityDetails(PhoneAccountHandle phoneAccountHandle) {
-        NullChecks.checkParameter(phoneAccountHandle, "<this>");
-        ProtoBuilder builder = ConnectivityDetails.DEFAULT_INSTANCE.createBuilder();
-        NullChecks.checkParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(phoneAccountHandle, "<this>");
+        ProtoBuilder builder = ConnectivityDetails.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // The component name is stored flattened; presence bits 1 and 2 mark name and value as
         // set.
         String componentName = phoneAccountHandle.getComponentName().flattenToString();
         NullChecks.checkResult(componentName, "flattenToString(...)");
-        NullChecks.checkParameter(componentName, "value");
+        Intrinsics.checkNotNullParameter(componentName, "value");
         // The builder copies its instance before each write when the current one is immutable.
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ConnectivityDetails connectivityDetails = (ConnectivityDetails) builder.instance;
+        ConnectivityDetails connectivityDetails = (ConnectivityDetails) builder.instance();
         connectivityDetails.bits |= 1;
         connectivityDetails.name = componentName;
         String id2 = phoneAccountHandle.getId();
         NullChecks.checkResult(id2, "getId(...)");
-        NullChecks.checkParameter(id2, "value");
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        Intrinsics.checkNotNullParameter(id2, "value");
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ConnectivityDetails connectivityDetails2 = (ConnectivityDetails) builder.instance;
+        ConnectivityDetails connectivityDetails2 = (ConnectivityDetails) builder.instance();
         connectivityDetails2.bits |= 2;
         connectivityDetails2.value = id2;
-        ProtoMessage message = builder.build();
+        GeneratedMessageLite message = builder.build();
         NullChecks.checkResult(message, "build(...)");
         return (ConnectivityDetails) message;
     }
@@ -104,12 +110,12 @@ public class Flows {
     public void restoreState(Bundle bundle) {
     }
 
-    public static FutureResult emptyOptionalFuture() {
-        return FutureResults.immediate(Optional.empty());
+    public static ListenableFuture emptyOptionalFuture() {
+        return Futures.immediateFuture(Optional.empty());
     }
 
     public static CallWrapper wrapCallData(ProtoBuilder wrapper) {
-        NullChecks.checkParameter(wrapper, "builder");
+        Intrinsics.checkNotNullParameter(wrapper, "builder");
         return new CallWrapper(wrapper);
     }
 
@@ -118,7 +124,7 @@ public class Flows {
     }
 
     public static ProtoBuilderWrapper2 wrapProtoBuilder(ProtoBuilder byteArray) {
-        NullChecks.checkParameter(byteArray, "builder");
+        Intrinsics.checkNotNullParameter(byteArray, "builder");
         return new ProtoBuilderWrapper2(byteArray);
     }
 
@@ -127,7 +133,7 @@ public class Flows {
     }
 
     public static SetupDataHelper wrapSetupData(ProtoBuilder build) {
-        NullChecks.checkParameter(build, "builder");
+        Intrinsics.checkNotNullParameter(build, "builder");
         return new SetupDataHelper(build);
     }
 
@@ -201,7 +207,7 @@ public class Flows {
     }
 
     public static FileChannel toFileChannel(RandomAccessFile raf) {
-        return DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(raf.getChannel());
+        return raf.getChannel();
     }
 
     /**
@@ -257,7 +263,7 @@ public class Flows {
      */
     public static SimpleDateFormat gmtDateFormat(String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-        format.setTimeZone(DesugarTimeZone.getTimeZone("GMT"));
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
         return format;
     }
 
@@ -897,29 +903,29 @@ public class Flows {
     }
 
     public static DgRequest buildDgRequest(Context context, byte[] content, DgOptions options) {
-        ProtoBuilder builder = DgRequest.DEFAULT_INSTANCE.createBuilder();
-        ProtoBytes byteString = ProtoBytes.copyFrom(content);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = DgRequest.DEFAULT_INSTANCE.newBuilderForType();
+        ByteString byteString = ByteString.copyFrom(content);
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DgRequest request = (DgRequest)builder.instance;
+        DgRequest request = (DgRequest)builder.instance();
         // Presence bits 2, 4 and 8 mark content, options and source as set; each must be set
         // together with its field.
         request.bits |= 2;
         request.content = byteString;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        request = (DgRequest)builder.instance;
+        request = (DgRequest)builder.instance();
         // Throws NullPointerException for null options before anything is stored.
         options.getClass();
         request.options = options;
         request.bits |= 4;
         DgSource source = DgSource.DEFAULT_INSTANCE;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        request = (DgRequest)builder.instance;
+        request = (DgRequest)builder.instance();
         request.source = source;
         request.bits |= 8;
 
@@ -969,12 +975,12 @@ public class Flows {
 
             header[2] = (byte)((byte)checksum ^ header[2]);
             stream.write(header);
-            ProtoBuilder builder = (ProtoBuilder) request.dynamicMethod(5, null);
+            ProtoBuilder builder = (ProtoBuilder) request.newBuilderForType();
             builder.mergeFrom(request);
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            DgRequest dgRequest = (DgRequest)builder.instance;
+            DgRequest dgRequest = (DgRequest)builder.instance();
             // Clearing presence bit 0 and resetting the field to its default keeps localOnlyField
             // out of the bytes written. The edits go through a builder merged from the request.
             dgRequest.bits &= -2;
@@ -1040,7 +1046,7 @@ public class Flows {
                         // DroidGuardException.
                         Object callWrapper = loadResult.wrapped;
                         Object invokeResult = callWrapper.getClass().getDeclaredMethod("init").invoke(callWrapper);
-                        Preconditions2.checkNotNull(invokeResult);
+                        Preconditions.checkNotNull(invokeResult);
                         ((Boolean) invokeResult).booleanValue();
                     } catch (Exception e) {
                         throw new DroidGuardException(e);
@@ -1399,7 +1405,7 @@ public class Flows {
     }
 
     public static CallWrapper createCallWrapperAlt(ProtoBuilder content) {
-        NullChecks.checkParameter(content, "builder");
+        Intrinsics.checkNotNullParameter(content, "builder");
         return new CallWrapper(content);
     }
 

@@ -3,22 +3,26 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Fluent wrapper over the ListenableFuture kept in the base field b. Every chaining method returns
  * a new wrapper and does not change this one.
  */
-public final class FluentFuture extends BaseFuture {
-    public FluentFuture(ListenableFuture future) {
+public final class com.google.common.util.concurrent.FluentFuture extends BaseFuture {
+    public com.google.common.util.concurrent.FluentFuture(ListenableFuture future) {
         super(future);
     }
 
-    public static FluentFuture from(ListenableFuture future) {
+    public static com.google.common.util.concurrent.FluentFuture from(ListenableFuture future) {
         // An existing FluentFuture is returned as is, so wrapping never nests.
-        return future instanceof FluentFuture ? (FluentFuture) future : new FluentFuture(future);
+        return future instanceof com.google.common.util.concurrent.FluentFuture ? (com.google.common.util.concurrent.FluentFuture) future : com.google.common.util.concurrent.FluentFuture.from(future);
     }
 
-    public final FluentFuture catchTraced(Class exceptionClass, Function2 function, Executor executor) {
+    public final com.google.common.util.concurrent.FluentFuture catchTraced(Class exceptionClass, Function2 function, Executor executor) {
         long j = LambdaHolder.a;
         SettableFuture c = TraceUtils.c(false);
         FunctionWrapper a2 = new FunctionWrapper(c, function);
@@ -30,15 +34,15 @@ public final class FluentFuture extends BaseFuture {
         // both the caller's executor and the new future.
         Executor aj = FutureUtils.aj(executor, catchingFuture);
         listenableFuture.c(catchingFuture, aj);
-        return new FluentFuture(catchingFuture);
+        return com.google.common.util.concurrent.FluentFuture.from(catchingFuture);
     }
 
-    public final FluentFuture catchAsync(Class exceptionClass, Callback2 function, Executor executor) {
-        ListenableFuture catchAsync = Futures.aP(this.b, exceptionClass, function, executor);
-        return new FluentFuture(catchAsync);
+    public final com.google.common.util.concurrent.FluentFuture catchAsync(Class exceptionClass, Callback2 function, Executor executor) {
+        ListenableFuture catchAsync = Futures.catchingAsync(this.b, exceptionClass, function, executor);
+        return com.google.common.util.concurrent.FluentFuture.from(catchAsync);
     }
 
-    public final FluentFuture transform(Function2 function, Executor executor) {
+    public final com.google.common.util.concurrent.FluentFuture transform(Function2 function, Executor executor) {
         long j = LambdaHolder.a;
         SettableFuture c = TraceUtils.c(false);
         FunctionWrapper a2 = new FunctionWrapper(c, function);
@@ -49,10 +53,10 @@ public final class FluentFuture extends BaseFuture {
         TransformFuture transformFuture = new TransformFuture(listenableFuture, a2);
         Executor aj = FutureUtils.aj(executor, transformFuture);
         listenableFuture.c(transformFuture, aj);
-        return new FluentFuture(transformFuture);
+        return com.google.common.util.concurrent.FluentFuture.from(transformFuture);
     }
 
-    public final FluentFuture transformAsync(Callback2 function, Executor executor) {
+    public final com.google.common.util.concurrent.FluentFuture transformAsync(Callback2 function, Executor executor) {
         long j = LambdaHolder.a;
         SettableFuture c = TraceUtils.c(false);
         AsyncCallbackWrapper b = new AsyncCallbackWrapper(c, function, 1);
@@ -63,16 +67,16 @@ public final class FluentFuture extends BaseFuture {
         ChainingFuture chainingFuture = new ChainingFuture(listenableFuture, b);
         Executor aj = FutureUtils.aj(executor, chainingFuture);
         listenableFuture.c(chainingFuture, aj);
-        return new FluentFuture(chainingFuture);
+        return com.google.common.util.concurrent.FluentFuture.from(chainingFuture);
     }
 
-    public final FluentFuture withTimeout(long j, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
+    public final com.google.common.util.concurrent.FluentFuture withTimeout(long j, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
         ListenableFuture listenableFuture = this.b;
         // j is measured in timeUnit, and the timeout is scheduled on the given service.
-        return new FluentFuture(FutureUtils.aw(listenableFuture, j, timeUnit, scheduledExecutorService));
+        return com.google.common.util.concurrent.FluentFuture.from(FutureUtils.aw(listenableFuture, j, timeUnit, scheduledExecutorService));
     }
 
     public final void addCallback(ResultCallback futureCallback, Executor executor) {
-        Futures.aW(this.b, futureCallback, executor);
+        Futures.addCallback(this.b, futureCallback, executor);
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps SuspendingSource.flush's state across suspensions; label records the resume point.
  */
-final class FlushContinuation extends aord {
+final class FlushContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SuspendingSource owner;
 
-    public FlushContinuation(SuspendingSource owner, aoqn continuation) {
+    public FlushContinuation(SuspendingSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         label |= 0x80000000;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class FlushItemsContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlushItemsContinuation extends ContinuationImpl {
    Object result;
    int label;
    final MappedDataSource outer;
 
-   public FlushItemsContinuation(MappedDataSource outer, afmb completion) {
+   public FlushItemsContinuation(MappedDataSource outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.outer.resolveCollection(null, this);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFocusRequest;
+import kotlin.Unit;
 
 public final class FocusAbandonCallback implements Mapper {
     public final AudioFocusRequest focusRequest;
@@ -15,9 +17,9 @@ public final class FocusAbandonCallback implements Mapper {
     public final Object apply(Object obj) {
         String str = "com/android/dialer/callscreen/impl/settings/DemoAudioPlayer";
         BeeslyResultSource beeslyResultSource = (BeeslyResultSource) obj;
-        ((LoggingApi) ((LoggingApi) DemoAudioPlayer.logger.atLevel()).withSource(str, "playDemoAudio", 104, "DemoAudioPlayer.java")).log("playback complete, abandoning focus");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioPlayer.logger.atInfo()).withInjectedLogSite(str, "playDemoAudio", 104, "DemoAudioPlayer.java")).log("playback complete, abandoning focus");
         int result = this.player.audioManagerWrapper.abandonFocus(this.focusRequest);
-        ((LoggingApi) ((LoggingApi) DemoAudioPlayer.logger.atLevel()).withSource(str, "playDemoAudio", 106, "DemoAudioPlayer.java")).log("abandon focus result: %d", result);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioPlayer.logger.atInfo()).withInjectedLogSite(str, "playDemoAudio", 106, "DemoAudioPlayer.java")).log("abandon focus result: %d", result);
         return Unit.INSTANCE;
     }
 }

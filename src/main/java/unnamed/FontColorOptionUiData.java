@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One choice in the font color list. fontColor is required. onClick takes part in equals and
  * hashCode, so a different callback object makes two options unequal.
@@ -9,7 +11,7 @@ public final class FontColorOptionUiData {
   public final boolean isSelected;
   public final Mapper onClick;
   public FontColorOptionUiData(FontColorUiData fontColor, boolean isSelected, Mapper onClick) {
-    aoti.checkNotNullParameter(fontColor, "fontColor");
+    Intrinsics.checkNotNullParameter(fontColor, "fontColor");
     this.fontColor = fontColor;
     this.isSelected = isSelected;
     this.onClick = onClick;
@@ -23,9 +25,9 @@ public final class FontColorOptionUiData {
       return false;
     }
     FontColorOptionUiData fontColorOptionUiData = (FontColorOptionUiData) other;
-    return aoti.areEqual(this.fontColor, fontColorOptionUiData.fontColor) &&
+    return Intrinsics.areEqual(this.fontColor, fontColorOptionUiData.fontColor) &&
            this.isSelected == fontColorOptionUiData.isSelected &&
-           aoti.areEqual(this.onClick, fontColorOptionUiData.onClick);
+           Intrinsics.areEqual(this.onClick, fontColorOptionUiData.onClick);
   }
 
   /**

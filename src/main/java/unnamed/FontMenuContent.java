@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Compose body of the font menu. It draws a full-width column with three labeled sliders when the
  * state is SucceededState, then a row with the positive and negative buttons.
@@ -20,22 +28,22 @@ public final class FontMenuContent implements Function2 {
 
     // The layout is emitted only when this check passes. Otherwise the final else branch runs and
     // nothing is drawn.
-    if (composer.H((changed & 3) != 2, changed & 1)) {
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
       ColorValue modifier = BufferTable.a(
-          ThemeTokens.ca(SizeModifiers.d(ColorValue.c, 1.0f), 32.0f, 32.0f));
+          ThemeTokens.ca(SizeKt.d(ColorValue.c, 1.0f), 32.0f, 32.0f));
       MeasurePolicy columnMeasurePolicy = ColumnLayout.a(Arrangements.c, Alignments.j, composer, 0);
-      int compositeKeyHash = MiscUtils2.hashLong(composer.a());
-      ckg localDensity = composer.M();
+      int compositeKeyHash = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
       ColorValue composedModifier = ModifierLayout.o(composer, modifier);
-      aorz composableLambda = ComposeNodes.a;
-      composer.L();
-      composer.v();
+      Function0 composableLambda = ComposeNodes.a;
+      composer.getApplier();
+      composer.startReusableNode();
 
-      if (composer.F()) {
-        composer.j(composableLambda);
+      if (composer.getInserting()) {
+        composer.createNode(composableLambda);
       } else {
-        composer.x();
+        composer.useNode();
       }
       Updaters.c(composer, columnMeasurePolicy, ComposeNodes.e);
       Updaters.c(composer, localDensity, ComposeNodes.d);
@@ -49,7 +57,7 @@ public final class FontMenuContent implements Function2 {
       // below.
       if (state instanceof SucceededState) {
 
-        composer.u(1554184951);
+        composer.startReplaceGroup(1554184951);
         String titleText = ResourceStrings.h(R.string.custom_typefaces_caps_label, composer);
 
         ScrollProto style = ((SucceededState) state).fontStyle;
@@ -72,7 +80,7 @@ public final class FontMenuContent implements Function2 {
             callback1,
             topPadding, composer, 0);
 
-        ThemeTokens.bS(SizeModifiers.e(ColorValue.c, 16.0f), composer);
+        ThemeTokens.bS(SizeKt.e(ColorValue.c, 16.0f), composer);
 
         String subtitleText = ResourceStrings.h(R.string.custom_font_system_default, composer);
 
@@ -82,12 +90,12 @@ public final class FontMenuContent implements Function2 {
 
         // Unlike the other two sliders, this callback is cached. It is rebuilt only when viewModel
         // changes or nothing has been stored yet.
-        boolean hasChanged = composer.B(viewModel);
-        Object existingCallback = composer.g();
+        boolean hasChanged = composer.changed(viewModel);
+        Object existingCallback = composer.rememberedValue();
 
         if (hasChanged || existingCallback == ComposerEmpty.a) {
           existingCallback = new OnboardingCallbacks(viewModel, 6);
-          composer.w(existingCallback);
+          composer.updateRememberedValue(existingCallback);
         }
         Mapper existingCallbackT = (Mapper) existingCallback;
 
@@ -99,7 +107,7 @@ public final class FontMenuContent implements Function2 {
             existingCallbackT,
             subtitlePadding, composer, 0);
 
-        ThemeTokens.bS(SizeModifiers.e(ColorValue.c, 16.0f), composer);
+        ThemeTokens.bS(SizeKt.e(ColorValue.c, 16.0f), composer);
 
         String spacingText = ResourceStrings.h(R.string.custom_typefaces_section_title, composer);
 
@@ -116,28 +124,28 @@ public final class FontMenuContent implements Function2 {
             sectionCallback,
             spacingPadding, composer, 0);
 
-        composer.o();
+        composer.endReplaceGroup();
       } else {
-        composer.u(1555530351);
-        composer.o();
+        composer.startReplaceGroup(1555530351);
+        composer.endReplaceGroup();
       }
       // This spacer and the button row are drawn for every state.
-      ThemeTokens.bS(SizeModifiers.e(ColorValue.c, 16.0f), composer);
+      ThemeTokens.bS(SizeKt.e(ColorValue.c, 16.0f), composer);
 
-      ColorValue fullWidthModifier = SizeModifiers.d(ColorValue.c, 1.0f);
+      ColorValue fullWidthModifier = SizeKt.d(ColorValue.c, 1.0f);
       MeasurePolicy rowMeasurePolicy = RowLayout.a(Arrangements.b, Alignments.m, composer, 6);
-      int rowCompositeKeyHash = MiscUtils2.hashLong(composer.a());
-      ckg localDensity2 = composer.M();
+      int rowCompositeKeyHash = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localDensity2 = composer.getCurrentCompositionLocalMap();
       ColorValue rowModifier = ModifierLayout.o(composer, fullWidthModifier);
 
-      composer.L();
-      composer.v();
+      composer.getApplier();
+      composer.startReusableNode();
 
-      if (composer.F()) {
+      if (composer.getInserting()) {
 
-        composer.j(composableLambda);
+        composer.createNode(composableLambda);
       } else {
-        composer.x();
+        composer.useNode();
       }
 
       Updaters.c(composer, rowMeasurePolicy, ComposeNodes.e);
@@ -146,7 +154,7 @@ public final class FontMenuContent implements Function2 {
       Updaters.b(composer, ComposeNodes.g);
       Updaters.c(composer, rowModifier, ComposeNodes.c);
 
-      aorz positiveContent = viewModel.onPositiveClick;
+      Function0 positiveContent = viewModel.onPositiveClick;
 
       CardShape cardShape = ButtonColorDefaults.a;
       ComputedLayout positiveColors = ButtonColorDefaults.a(
@@ -158,7 +166,7 @@ public final class FontMenuContent implements Function2 {
           positiveColors, null, null, null,
           PreviewShadowEffects.lightEffect, composer, 805306416, 492);
 
-      aorz negativeContent = viewModel.onNegativeClick;
+      Function0 negativeContent = viewModel.onNegativeClick;
 
       ComputedLayout negativeColors = ButtonColorDefaults.a(
           ThemeTokens.bd(composer).a,
@@ -169,11 +177,11 @@ public final class FontMenuContent implements Function2 {
 
       // One close each for the row and then the column. They must match the two openings above in
       // reverse order.
-      composer.n();
-      composer.n();
+      composer.endNode();
+      composer.endNode();
 
     } else {
-      composer.s();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

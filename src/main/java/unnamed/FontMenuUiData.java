@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Current font menu selection. Either selection may be null. Equals treats two nulls as equal and
  * hashCode counts null as 0.
@@ -25,8 +27,8 @@ public final class FontMenuUiData {
       return false;
     }
     FontMenuUiData fontMenuUiData = (FontMenuUiData) other;
-    return aoti.areEqual(this.selectedFontColorArgb, fontMenuUiData.selectedFontColorArgb) &&
-           aoti.areEqual(this.selectedFontStyle, fontMenuUiData.selectedFontStyle) &&
+    return Intrinsics.areEqual(this.selectedFontColorArgb, fontMenuUiData.selectedFontColorArgb) &&
+           Intrinsics.areEqual(this.selectedFontStyle, fontMenuUiData.selectedFontStyle) &&
            this.isCustomTypographySelected == fontMenuUiData.isCustomTypographySelected;
   }
 

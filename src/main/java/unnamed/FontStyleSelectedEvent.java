@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * selectedFontStyle may be null. hashCode maps null to 0, and equals compares through
  * Checks.areEqual.
@@ -20,7 +22,7 @@ public final class FontStyleSelectedEvent implements CallLogEntryProvider {
             return false;
         }
         FontStyleSelectedEvent fontStyleSelectedEvent = (FontStyleSelectedEvent) other;
-        return Checks.areEqual(this.selectedFontStyle, fontStyleSelectedEvent.selectedFontStyle);
+        return Intrinsics.areEqual(this.selectedFontStyle, fontStyleSelectedEvent.selectedFontStyle);
     }
 
     @Override

@@ -7,12 +7,18 @@ import android.graphics.Typeface;
 import android.graphics.fonts.FontFamily;
 import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a Typeface. Google Sans Flex at weight 400 is the primary family, and
  * the static face named by the spec is a custom fallback.
  */
-final class FontTypefaceLoader extends afmt implements afny {
+final class FontTypefaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
     final ContentResolver contentResolver;
     final String fontName;
@@ -20,7 +26,7 @@ final class FontTypefaceLoader extends afmt implements afny {
     final cji fontDescriptor;
     final afub deferredResult;
 
-    public FontTypefaceLoader(Context context, ContentResolver contentResolver, String fontName, CancellationSignal signal, cji fontDescriptor, afub deferredResult, afmb continuation) {
+    public FontTypefaceLoader(Context context, ContentResolver contentResolver, String fontName, CancellationSignal signal, cji fontDescriptor, afub deferredResult, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.contentResolver = contentResolver;
@@ -31,14 +37,14 @@ final class FontTypefaceLoader extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        afsr scope = (afsr) p1;
-        afmb continuation = (afmb) p2;
-        return ((FontTypefaceLoader) c(scope, continuation)).b(afke.a);
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        return ((FontTypefaceLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         wwv.do__2(result);
         try {
             GoogleSansTypefaceLoader loader = GoogleSansTypefaceLoader.clientInstance;
@@ -70,7 +76,7 @@ final class FontTypefaceLoader extends afmt implements afny {
                             (GoogleSansFontSpec) fontSpec, 
                             this.signal);
             FontFamily fontFamily2 = build2 != null ? build2.build() : null;
-            afor.b(fontFamily1);
+            Intrinsics.checkNotNull(fontFamily1);
             // fontFamily1 is the primary family. fontFamily2 is consulted only for glyphs the
             // primary lacks.
             Typeface.CustomFallbackBuilder builder = new Typeface.CustomFallbackBuilder(fontFamily1);
@@ -81,7 +87,7 @@ final class FontTypefaceLoader extends afmt implements afny {
             // slant). The slant is 1 when a.W(0, 1) holds.
             FontStyle style = new FontStyle(weight, slant);
             Typeface.CustomFallbackBuilder styledBuilder = builder.setStyle(style);
-            afor.b(fontFamily2);
+            Intrinsics.checkNotNull(fontFamily2);
             Typeface typeface = styledBuilder.addCustomFallback(fontFamily2).build();
             Paint sharedPaint = GoogleSansTypefaceLoader.sharedPaint;
             sharedPaint.setTypeface(typeface);
@@ -100,7 +106,7 @@ final class FontTypefaceLoader extends afmt implements afny {
     }
 
     @Override
-    public final afmb c(Object obj, afmb completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FontTypefaceLoader(
                 this.context, 
                 this.contentResolver, 

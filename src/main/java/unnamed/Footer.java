@@ -1,38 +1,42 @@
 package unnamed;
 
-public final class Footer
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Footer extends GeneratedMessageLite<Footer, ProtoBuilder<Footer>>
+implements MessageLiteOrBuilder {
 
   public static final Footer DEFAULT_INSTANCE = new Footer();
 
   static {
-    Q(Footer.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Footer.class, DEFAULT_INSTANCE);
   }
 
   // Protobuf Descriptors for extension fields
-  public static final acrr headerDescriptor;
+  public static final GeneratedMessageLite.GeneratedExtension headerDescriptor;
 
   static {
-    headerDescriptor = acjd.U(
+    headerDescriptor = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
-        DEFAULT_INSTANCE,
+        DEFAULT_INSTANCE, null,
         134,
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , Footer.class);
   }
 
-  public static final acrr footerDescriptor;
+  public static final GeneratedMessageLite.GeneratedExtension footerDescriptor;
 
   static {
-    footerDescriptor = acjd.U(
+    footerDescriptor = GeneratedMessageLite.newSingularGeneratedExtension(
         Base.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
-        DEFAULT_INSTANCE,
+        DEFAULT_INSTANCE, null,
         127,
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , Footer.class);
   }
 
   private Footer() {
@@ -42,7 +46,8 @@ implements ackp {
   public int total;
 
   @Override
-  public final Object a(final int method, final Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    final int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -51,19 +56,19 @@ implements ackp {
             "",
             ""
         };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new Footer();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Footer.class) {
             if ((parser = PARSER) == null) {
-              parser = (PARSER = new aciz(DEFAULT_INSTANCE));
+              parser = (PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
             }
           }
         }
@@ -73,5 +78,5 @@ implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

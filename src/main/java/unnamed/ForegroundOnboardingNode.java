@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground settings of a node: UI type, back-button behaviour and the empty flag. Readable by
@@ -12,13 +13,13 @@ public final class ForegroundOnboardingNode implements PersistableValue, Persist
     public final UiType uiType;
 
     public ForegroundOnboardingNode(ForegroundSource foregroundSource) {
-        KotlinHelpers.checkNotNullParameter(foregroundSource, "source");
+        Intrinsics.checkNotNullParameter(foregroundSource, "source");
         this(foregroundSource.uiType(), foregroundSource.backButtonBehavior(), foregroundSource.empty());
     }
 
     public ForegroundOnboardingNode(UiType uiType, BackButtonBehavior backButtonBehavior, boolean empty) {
-        KotlinHelpers.checkNotNullParameter(uiType, "uiType");
-        KotlinHelpers.checkNotNullParameter(backButtonBehavior, "backButtonBehavior");
+        Intrinsics.checkNotNullParameter(uiType, "uiType");
+        Intrinsics.checkNotNullParameter(backButtonBehavior, "backButtonBehavior");
         this.uiType = uiType;
         this.backButtonBehavior = backButtonBehavior;
         this.empty = empty;

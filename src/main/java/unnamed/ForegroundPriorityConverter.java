@@ -4,8 +4,8 @@ import android.os.PersistableBundle;
 
 import com.android.onboarding.config.foregroundpriority.ForegroundPriority;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForegroundPriorityConverter implements BundleDeserializer {
 
@@ -13,14 +13,14 @@ public final class ForegroundPriorityConverter implements BundleDeserializer {
     public static final boolean matchesWildcard(String pattern, String str) {
         // Without '*', the pattern is compared by plain equality and no regex is built.
         if (!TextSearch.contains(pattern, '*'))
-            return KotlinRuntime.areEqual(pattern, str);
+            return Intrinsics.areEqual(pattern, str);
         // Shared across calls and keyed by pattern text, so each distinct pattern builds its regex
         // once. Nothing here removes entries.
         ConcurrentHashMap regexCache = ForegroundPriority.regexCache;
         ValueMapper2 regexFactory = new ValueMapper2(8);
         // computeIfAbsent on ConcurrentHashMap is atomic per key, so concurrent callers share one
         // regex.
-        return ((WildcardRegex) ConcurrentMap$_EL.computeIfAbsent(regexCache, pattern, new VoicemailFunction(regexFactory, 12))).matches(str);
+        return ((WildcardRegex) regexCache.computeIfAbsent(pattern, new VoicemailFunction(regexFactory, 12))).matches(str);
     }
 
     @Override

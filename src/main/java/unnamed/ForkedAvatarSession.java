@@ -9,11 +9,16 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 public final class ForkedAvatarSession implements CallFlow, AvatarSession {
 
@@ -108,7 +113,7 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
       // Any state other than STOPPED, STOPPING included, yields a failed future with
       // ErrorCode.INTERNAL rather than a thrown exception.
       if (((ForkedIncomingCallFlowManager) controller).getState() != CallFlowState.STOPPED) {
-        return ConfigValues.immediateFailedFuture(
+        return Futures.immediateFailedFuture(
             new ChannelException(
                 "Attempt to cleanup flow while not fully stopped. State="
                     + ((ForkedIncomingCallFlowManager) controller).getState().name(),
@@ -120,11 +125,11 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
       // that follows.
       FallbackFunction fallback = CallbackWrappers.wrap(new ErrorSupplier(4));
       FlowExecutor flowExecutor = ((ForkedIncomingCallFlowManager) controller).executor;
-      ListenableFuture guarded = FutureHelpers.catching(stopFuture, exceptionType, fallback, flowExecutor);
+      ListenableFuture guarded = Futures.catching(stopFuture, exceptionType, fallback, flowExecutor);
       CleanupStep cleanupStep = new CleanupStep(controller, 8);
       // The cleanup step runs asynchronously on the flow executor once the guarded stop future
       // settles; the caller's future follows the cleanup, not the stop.
-      return FutureTransforms.transformAsync(guarded, cleanupStep, flowExecutor);
+      return Futures.transformAsync(guarded, cleanupStep, flowExecutor);
     }
   }
 
@@ -145,8 +150,8 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
       // On success previousState holds the state the flow left, which the log line reports.
       boolean transitioned = ((ForkedIncomingCallFlowManager) controller).transition(pausing, previousState, false);
       if (transitioned) {
-        ((LogRecord) ((LogRecord) ForkedIncomingCallFlowManager.logger.atInfo())
-                .at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "pause", 528, "ForkedIncomingCallFlowManager.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "pause", 528, "ForkedIncomingCallFlowManager.java"))
             .log("%d:pause():Pausing IncomingCallFlowManager from state %s",
                 ((ForkedIncomingCallFlowManager) controller).sessionId, ((CallFlowState) previousState.ref).name());
         ((ForkedIncomingCallFlowManager) controller).isActiveFlag.set(false);
@@ -156,31 +161,31 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
         // stopInternal is called right away while the lock is held; its future is only handed to a
         // later step, and the chain itself starts from an already completed future.
         ListenableFuture internalFuture = ((ForkedIncomingCallFlowManager) controller).stopInternal();
-        ChainedFuture chain = ChainedFuture.of(ConfigValues.immediateSuccess(null));
+        FluentFuture chain = FluentFuture.from(ConfigValues.immediateSuccess(null));
         DispatchFunction dispatch = new DispatchFunction(controller, 9);
         FlowExecutor flowExecutor = ((ForkedIncomingCallFlowManager) controller).executor;
         // The steps run in order on the flow executor: the dispatch step, the step holding the
         // previous pending future, the pause step with the caller's optional, then the one with
         // the internal stop future.
-        ChainedFuture dispatched = chain.transform(dispatch, flowExecutor);
+        FluentFuture dispatched = chain.transform(dispatch, flowExecutor);
         DispatchFunction awaitPrevious = new DispatchFunction(previousFuture, 11);
-        ChainedFuture awaited = dispatched.transform(awaitPrevious, flowExecutor);
+        FluentFuture awaited = dispatched.transform(awaitPrevious, flowExecutor);
         PauseStep optionalStep = new PauseStep(controller, optional, 3);
-        ChainedFuture withOptional = awaited.transform(optionalStep, flowExecutor);
+        FluentFuture withOptional = awaited.transform(optionalStep, flowExecutor);
         PauseStep internalStep = new PauseStep(controller, internalFuture, 4);
-        ChainedFuture withInternal = withOptional.transform(internalStep, flowExecutor);
+        FluentFuture withInternal = withOptional.transform(internalStep, flowExecutor);
         CallScreenFunction fallback = new CallScreenFunction(controller, 15);
         // A failure at any step goes to the fallback function, and this guarded chain is what gets
         // stored.
-        ChainedFuture guarded = withInternal.catching(fallback, flowExecutor);
+        FluentFuture guarded = withInternal.catching(fallback, flowExecutor);
         ((ForkedIncomingCallFlowManager) controller).pendingFuture = guarded;
         // The stored chain is what the next pause or stop receives as its previous future; the
         // caller gets it through wrap.
         ListenableFuture pending = ((ForkedIncomingCallFlowManager) controller).pendingFuture;
         return ((ForkedIncomingCallFlowManager) controller).wrap(pending);
       }
-      ((LogRecord) ((LogRecord) ((LogRecord) ForkedIncomingCallFlowManager.logger.atWarning())
-                  .with(LogFormatConstants.DEFAULT_FORMAT)).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning())
+                  .with(LogFormatConstants.DEFAULT_FORMAT)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                       "pause", 522, "ForkedIncomingCallFlowManager.java")).log(
               "%d:pause():Flow state is not started or starting: %s",
               ((ForkedIncomingCallFlowManager) controller).sessionId,
@@ -204,7 +209,7 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
     // When the manager isn't active, intents are rejected with a failed future rather than an
     // exception.
     if (!controller.isActiveState()) {
-      return ConfigValues.immediateFailedFuture(
+      return Futures.immediateFailedFuture(
           new ChannelException(
               "Can't send user intents when module is not active", ErrorCode.INTERNAL));
     }
@@ -227,7 +232,7 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
 
     // Checked first, so neither branch below touches an audio manager that isn't initialized.
     if (!audioManager.isInitialized()) {
-      return ConfigValues.immediateFailedFuture(
+      return Futures.immediateFailedFuture(
           new IllegalStateException(
               "setDownlinkMuteState called when callAudioManager is not initialized"));
     }
@@ -261,8 +266,8 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
       // Uses the same stateLock and StateRef pattern as pause, with STOPPING as the target.
       boolean transitioned = ((ForkedIncomingCallFlowManager) controller).transition(stopping, previousState, false);
       if (transitioned) {
-        ((LogRecord) ((LogRecord) ForkedIncomingCallFlowManager.logger.atInfo())
-                .at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 445, "ForkedIncomingCallFlowManager.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 445, "ForkedIncomingCallFlowManager.java"))
             .log("%d:stop():Stopping IncomingCallFlowManager from state %s",
                 ((ForkedIncomingCallFlowManager) controller).sessionId, ((CallFlowState) previousState.ref).name());
         ((ForkedIncomingCallFlowManager) controller).isActiveFlag.set(false);
@@ -270,29 +275,29 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
         // Captured before pendingFuture is replaced, as in pause, so the chain refers to the
         // previous operation.
         ListenableFuture previousFuture = ((ForkedIncomingCallFlowManager) controller).pendingFuture;
-        ChainedFuture chain = ChainedFuture.of(ConfigValues.immediateSuccess(null));
+        FluentFuture chain = FluentFuture.from(ConfigValues.immediateSuccess(null));
         DispatchFunction dispatch = new DispatchFunction(controller, 13);
         FlowExecutor flowExecutor = ((ForkedIncomingCallFlowManager) controller).executor;
-        ChainedFuture dispatched = chain.transform(dispatch, flowExecutor);
+        FluentFuture dispatched = chain.transform(dispatch, flowExecutor);
         DispatchFunction awaitPrevious = new DispatchFunction(previousFuture, 14);
-        ChainedFuture awaited = dispatched.transform(awaitPrevious, flowExecutor);
+        FluentFuture awaited = dispatched.transform(awaitPrevious, flowExecutor);
         // The stop step receives the state recorded before the transition together with the
         // caller's optional.
         StopStep stopStep = new StopStep(controller, previousState, optional, 12);
-        ChainedFuture withStop = awaited.transform(stopStep, flowExecutor);
+        FluentFuture withStop = awaited.transform(stopStep, flowExecutor);
         DispatchFunction finish = new DispatchFunction(controller, 15);
         // Only this finishing step runs on the manager's scheduler; the fallback after it is back
         // on the flow executor.
-        ChainedFuture finished = withStop.transform(finish, ((ForkedIncomingCallFlowManager) controller).scheduler);
+        FluentFuture finished = withStop.transform(finish, ((ForkedIncomingCallFlowManager) controller).scheduler);
         CallScreenFunction fallback = new CallScreenFunction(controller, 14);
-        ChainedFuture guarded = finished.catching(fallback, flowExecutor);
+        FluentFuture guarded = finished.catching(fallback, flowExecutor);
         ((ForkedIncomingCallFlowManager) controller).pendingFuture = guarded;
         ListenableFuture pending = ((ForkedIncomingCallFlowManager) controller).pendingFuture;
         return ((ForkedIncomingCallFlowManager) controller).wrap(pending);
       }
       // Reached when the transition to STOPPING is refused.
       logger = ForkedIncomingCallFlowManager.logger;
-      ((LogRecord) ((LogRecord) ((LogRecord) logger.atWarning()).with(LogFormatConstants.DEFAULT_FORMAT)).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogFormatConstants.DEFAULT_FORMAT)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                       "stop", 425, "ForkedIncomingCallFlowManager.java")).log(
               "%d:stop():Invalid state transition from previous state(%s) to STOPPING",
               ((ForkedIncomingCallFlowManager) controller).sessionId, ((ForkedIncomingCallFlowManager) controller).getState().name());
@@ -301,14 +306,14 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
       if (((ForkedIncomingCallFlowManager) controller).getState() != CallFlowState.INITIALIZED) {
         return CompletedNoOp.INSTANCE;
       }
-      ((LogRecord) ((LogRecord) logger.atInfo()).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 432, "ForkedIncomingCallFlowManager.java")).log(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 432, "ForkedIncomingCallFlowManager.java")).log(
               "Triggering stop sequence from CallFlowState.INITIALIZED.");
       ((ForkedIncomingCallFlowManager) controller).setState(stopping);
       // This sequence is neither stored in pendingFuture nor passed through wrap, so a later pause
       // or stop does not wait for it.
       ListenableFuture stopSequence = ((ForkedIncomingCallFlowManager) controller).runStopSequence();
       CallScreenFunction fallback = new CallScreenFunction(controller, 13);
-      return ChainedFuture.of(stopSequence).catching(fallback, ((ForkedIncomingCallFlowManager) controller).executor);
+      return FluentFuture.from(stopSequence).catching(fallback, ((ForkedIncomingCallFlowManager) controller).executor);
     }
   }
 
@@ -327,7 +332,7 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
     } else {
       ListenableFuture<?> submitted;
       CallerIntentsTask task = new CallerIntentsTask(this, list, 10);
-      submitted = FutureHelpers.submit(task, executor);
+      submitted = Futures.submit(task, executor);
       ConfigStore.record(
           77, submitted, "failed handling onCallerIntents");
     }
@@ -350,7 +355,7 @@ public final class ForkedAvatarSession implements CallFlow, AvatarSession {
     FlowController controller = flow;
     Optional<Integer> override;
 
-    FutureHelpers.checkNotNull(listener, "invalid null listener");
+    Preconditions.checkNotNull(listener, "invalid null listener");
     this.listener = listener;
 
     // orElse(null) and the null check below turn the stored Optional into a new Optional that

@@ -1,10 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Avatar session for voice calls, backed by an IncomingCallFlowManager. */
 public final class ForkedAvatarSessionImpl implements AvatarSession, EventListener2 {
@@ -34,7 +41,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
     }
 
     FlagProvider activityComponentSupplier = component.activityComponentSupplier;
-    aasq service =
+    ListeningScheduledExecutorService service =
         ((ActivityComponentManager) activityComponentSupplier.get()).getSettings().scheduledExecutorService;
     component.futureChainsSupplier.get();
     CallFlowCallbackAdapter callback = new CallFlowCallbackAdapter(this);
@@ -49,7 +56,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
     ((ActivityComponentManager) activityComponentSupplier.get()).getSettings();
     CallAudioManager callHandler =
         objectWrapper.createCallHandler(callType, service, downlinkAudioStreamListener);
-    aasp shutdownSignal = component.shutdownSignal;
+    ListeningExecutorService shutdownSignal = component.shutdownSignal;
     int playbackProgressEventsRate =
         ((ActivityComponentManager) activityComponentSupplier.get())
             .getSettings()
@@ -91,7 +98,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedAvatarSessionImpl",
         "onCallerIntents",
         133,
-        Futures2.submit(new CallerIntentTasks(this, callerDialogEvents, 7), executor),
+        Futures.submit(new CallerIntentTasks(this, callerDialogEvents, 7), executor),
         "failed handling onCallerIntents");
   }
 
@@ -101,7 +108,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
    * happen under cleanupLock.
    */
   @Override
-  public aasm cleanup() {
+  public ListenableFuture cleanup() {
     IncomingCallFlowManager manager = (IncomingCallFlowManager) flowManager;
     synchronized (manager.cleanupLock) {
       if (manager.getState() != CallFlowState.STOPPED) {
@@ -110,14 +117,14 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
                 "Attempt to cleanup flow while not fully stopped. State=" + manager.getState().name(),
                 AvatarErrorCode.INTERNAL));
       }
-      aasm cleanupFuture = manager.cleanupResources();
+      ListenableFuture cleanupFuture = manager.cleanupResources();
       // Any Exception from cleanupResources goes to the fallback, so the CleanupTasks step is
       // chained onto the caught result and not onto the raw failure.
       Class<Exception> exceptionType = Exception.class;
-      zpt fallback = zix.c(new CatchingFunctions(14));
-      aasq executor = manager.executor;
-      return FutureChains.chain(
-          Futures2.catching(cleanupFuture, exceptionType, fallback, executor),
+      Function fallback = zix.c(new CatchingFunctions(14));
+      ListeningScheduledExecutorService executor = manager.executor;
+      return Futures.transform(
+          Futures.catching(cleanupFuture, exceptionType, fallback, executor),
           new CleanupTasks(manager, 7),
           executor);
     }
@@ -127,14 +134,14 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
    * Fails with a future unless the flow is started. Pause and stop clear that flag first.
    */
   @Override
-  public aasm sendUserIntents(PlayMessageIntent playMessageIntent) {
+  public ListenableFuture sendUserIntents(PlayMessageIntent playMessageIntent) {
     IncomingCallFlowManager manager = (IncomingCallFlowManager) flowManager;
     if (!manager.isStarted()) {
       return aagt.O(
           new AvatarSessionException(
               "Can't send user intents when module is not active", AvatarErrorCode.INTERNAL));
     }
-    aasm intentFuture = manager.sendUserIntent(playMessageIntent.message);
+    ListenableFuture intentFuture = manager.sendUserIntent(playMessageIntent.message);
     return new UserIntentFuture(intentFuture);
   }
 
@@ -142,7 +149,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
    * Fails with IllegalStateException until the call audio manager is initialized.
    */
   @Override
-  public aasm setDownlinkMuted(boolean muted) {
+  public ListenableFuture setDownlinkMuted(boolean muted) {
     IncomingCallFlowManager manager = (IncomingCallFlowManager) flowManager;
     CallAudioManager callAudioManager = manager.callAudioManager;
     if (!callAudioManager.isInitialized()) {
@@ -155,7 +162,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
       // Only muting is deferred: one RetryTasks is scheduled 1000 ms later on the manager's
       // executor. Unmuting is applied at once.
       RetryTasks retry = new RetryTasks(manager, 15);
-      return Futures2.scheduleAsync(retry, 1000L, TimeUnit.MILLISECONDS, manager.executor);
+      return Futures.scheduleAsync(retry, 1000L, TimeUnit.MILLISECONDS, manager.executor);
     }
     return manager.setDownlinkMuteState(muted);
   }
@@ -170,11 +177,11 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
    * empty value starts the flow with Optional.empty().
    */
   @Override
-  public aasm start(
+  public ListenableFuture start(
       MessageProcessor listener,
       AudioMessagePlaybackRequest audioMessage,
       AudioMessagePlaybackRequest transitionalMessage) {
-    Checks.checkNotNull(listener, "invalid null listener");
+    Intrinsics.checkNotNull(listener, "invalid null listener");
     this.listener = listener;
     Integer audioMode = (Integer) fallbackId.orElse(null);
     if (audioMode != null) {
@@ -191,33 +198,33 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
    * does not fail.
    */
   @Override
-  public aasm pause(Optional endMessage) {
+  public ListenableFuture pause(Optional endMessage) {
     IncomingCallFlowManager manager = (IncomingCallFlowManager) flowManager;
     synchronized (manager.stateLock) {
       StateHolder previousState = new StateHolder(null);
       CallFlowState pausing = CallFlowState.PAUSING;
       if (!manager.transitionTo(pausing, previousState)) {
-        ((aadb)
-                ((aadb) ((aadb) IncomingCallFlowManager.logger.d()).i(LogMetadata.STATE_WARNING))
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning()).with(LogMetadata.STATE_WARNING))
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                         "pause",
                         531,
                         "ForkedIncomingCallFlowManager.java"))
-            .A(
+            .log(
                 "%d:pause():Flow state is not started or starting: %s",
                 manager.flowId,
                 manager.getState().name());
         return aagt.P(null);
       }
-      ((aadb)
-              ((aadb) IncomingCallFlowManager.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                       "pause",
                       537,
                       "ForkedIncomingCallFlowManager.java"))
-          .A(
+          .log(
               "%d:pause():Pausing IncomingCallFlowManager from state %s",
               manager.flowId,
               ((CallFlowState) previousState.value).name());
@@ -226,16 +233,16 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
       manager.started.set(false);
       // Captured before pendingOperation is replaced, so the new chain includes a step over the
       // operation still in flight.
-      aasm previousOperation = manager.pendingOperation;
+      ListenableFuture previousOperation = manager.pendingOperation;
       // preparePause runs now, under the lock. Only its result is consumed later, by FlowSteps
       // mode 4.
-      aasm pauseFuture = manager.preparePause();
+      ListenableFuture pauseFuture = manager.preparePause();
       aasg sequenceStart = aasg.v(aagt.P(null));
       AsyncSteps firstStep = new AsyncSteps(manager, 17);
-      aasq executor = manager.executor;
+      ListeningScheduledExecutorService executor = manager.executor;
       // The steps run in this order: AsyncSteps 17, the previous operation, the end message, the
       // pause future, then FlowCompletions 8. All of them run on the manager's executor.
-      aasm pauseSequence =
+      ListenableFuture pauseSequence =
           aaqg.f(
               aaqg.g(
                   aaqg.g(
@@ -251,7 +258,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
               executor);
       // Later pause or stop calls chain after this sequence through pendingOperation.
       manager.pendingOperation = pauseSequence;
-      aasm currentOperation = manager.pendingOperation;
+      ListenableFuture currentOperation = manager.pendingOperation;
       return manager.wrapFlowFuture(currentOperation);
     }
   }
@@ -260,21 +267,21 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
    * Follows the same shape as pause, but targets STOPPING and also clears resumeAllowed.
    */
   @Override
-  public aasm stop(Optional stopOptions) {
+  public ListenableFuture stop(Optional stopOptions) {
     IncomingCallFlowManager manager = (IncomingCallFlowManager) flowManager;
     synchronized (manager.stateLock) {
       StateHolder previousState = new StateHolder(null);
       CallFlowState stopping = CallFlowState.STOPPING;
       if (!manager.transitionTo(stopping, previousState)) {
-        aacu logger = IncomingCallFlowManager.logger;
-        ((aadb)
-                ((aadb) ((aadb) logger.d()).i(LogMetadata.STATE_WARNING))
-                    .l(
+        GoogleLogger logger = IncomingCallFlowManager.logger;
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogMetadata.STATE_WARNING))
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                         "stop",
                         433,
                         "ForkedIncomingCallFlowManager.java"))
-            .A(
+            .log(
                 "%d:stop():Invalid state transition from previous state(%s) to STOPPING",
                 manager.flowId,
                 manager.getState().name());
@@ -284,40 +291,40 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
         // is returned and the state is unchanged.
         if ((Boolean) manager.allowStopFromInitialized.get()
             && manager.getState() == CallFlowState.INITIALIZED) {
-          ((aadb)
-                  ((aadb) logger.b())
-                      .l(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                           "stop",
                           441,
                           "ForkedIncomingCallFlowManager.java"))
-              .u("Triggering stop sequence from CallFlowState.INITIALIZED.");
+              .log("Triggering stop sequence from CallFlowState.INITIALIZED.");
           manager.setState(stopping);
           return aaqg.f(
               aasg.v(manager.stopSequence()), new FlowCompletions(manager, 6), manager.executor);
         }
-        return aasi.a;
+        return Futures.immediateVoidFuture();
       }
-      ((aadb)
-              ((aadb) IncomingCallFlowManager.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                       "stop",
                       454,
                       "ForkedIncomingCallFlowManager.java"))
-          .A(
+          .log(
               "%d:stop():Stopping IncomingCallFlowManager from state %s",
               manager.flowId,
               ((CallFlowState) previousState.value).name());
       manager.started.set(false);
       manager.resumeAllowed = false;
-      aasm previousOperation = manager.pendingOperation;
+      ListenableFuture previousOperation = manager.pendingOperation;
       aasg sequenceStart = aasg.v(aagt.P(null));
       StopSteps firstStep = new StopSteps(manager, 1);
-      aasq executor = manager.executor;
+      ListeningScheduledExecutorService executor = manager.executor;
       // StopSteps mode 2 runs on manager.stopExecutor; every other step runs on the manager's
       // executor. ContextualTasks receives the pre-stop state and stopOptions.
-      aasm stopSequence =
+      ListenableFuture stopSequence =
           aaqg.f(
               aaqg.g(
                   aaqg.g(
@@ -332,7 +339,7 @@ public final class ForkedAvatarSessionImpl implements AvatarSession, EventListen
               new FlowCompletions(manager, 7),
               executor);
       manager.pendingOperation = stopSequence;
-      aasm currentOperation = manager.pendingOperation;
+      ListenableFuture currentOperation = manager.pendingOperation;
       return manager.wrapFlowFuture(currentOperation);
     }
   }

@@ -8,17 +8,20 @@
  */
 package unnamed;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
 
-  public static final Logger logger =
-      Logger.forName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl");
   /**
    * EnumMap keyed by ChannelType; each value is the ChannelState that getChannelState creates on
    * first request.
@@ -51,7 +54,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
    */
   private final ChannelState getChannelState(ChannelType channelType) {
     ChannelStateFactory factory = new ChannelStateFactory(16);
-    Object state = Map$_EL.computeIfAbsent(channelStates, channelType, factory);
+    Object state = channelStates.computeIfAbsent(channelType, factory);
     return (ChannelState)state;
   }
 
@@ -64,7 +67,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
       throw new CallFlowException(s);
     }
 
-    ((LogRecord)((LogRecord) logger.atInfo()).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java")).withArgs("createSession(): Creating new AvatarSession for channel: %s", channelType);
+    ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java")).log("createSession(): Creating new AvatarSession for channel: %s", channelType);
     Provider factoryProvider = flowFactoryProvider;
     // Each call gets a new factory from the provider and builds a new session; the session itself
     // rejects any channel whose ordinal isn't 0.
@@ -81,10 +84,10 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
     FlowExecutor flowExecutor = channelConfig.executor;
 
     ListenableFuture initFuture = ((ChannelAdapter)threading.get()).initChannel(flowExecutor, channelConfig.config);
-    ChainedFuture initChain = ChainedFuture.of(initFuture);
-    ChainedFuture guarded = initChain.catching(new ChannelSetupFallback((Object) this, (Object) state, (Object) callbacks, 7, (char[]) null), flowExecutor);
-    ListenableFuture detached = ConfigValues.nonCancellationPropagating(guarded);
-    ChainedFuture detachedChain = ChainedFuture.of(detached);
+    FluentFuture initChain = FluentFuture.from(initFuture);
+    FluentFuture guarded = initChain.catching(new ChannelSetupFallback((Object) this, (Object) state, (Object) callbacks, 7, (char[]) null), flowExecutor);
+    ListenableFuture detached = Futures.nonCancellationPropagating(guarded);
+    FluentFuture detachedChain = FluentFuture.from(detached);
     return detachedChain.transform(new InitHandler(this, channelType, 19), flowExecutor);
   }
 
@@ -102,7 +105,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
             ready = true;
           }
           if (!ready) {
-              ((LogRecord)((LogRecord) logger.atInfo()).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java")).withArgs("isAvailable - Channel %s is not in list of available channels", channelType);
+              ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java")).log("isAvailable - Channel %s is not in list of available channels", channelType);
           }
         }
         return ready;
@@ -136,9 +139,9 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
       if (!checkChannelReady(channelType)) {
         Optional pending = state.pendingInit;
         if (pending.isPresent() && !((ListenableFuture)pending.orElseThrow()).isDone()) {
-          ((LogRecord)((LogRecord)logger.atInfo()).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java")).withArgs("init(): 'init' is currently running for channel '%s'.", channelType);
+          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' is currently running for channel '%s'.", channelType);
         } else {
-          ((LogRecord)((LogRecord)logger.atInfo()).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java")).withArgs("init(): 'init' called for channel '%s'.", channelType);
+          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' called for channel '%s'.", channelType);
           ListenableFuture setupFuture;
           // Ordinals 0 and 2 get a listener that reports VOICE_CALL and ordinal 1 one that reports
           // VOICE_CALL_AUTO. Any other ordinal yields a failed future instead of throwing, so it
@@ -160,7 +163,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
             default:
               String message = MessageFormatter.surround(channelType, "Unsupported channel '", "'.");
               CallFlowException exception = new CallFlowException(message);
-              setupFuture = ConfigValues.immediateFailedFuture(exception);
+              setupFuture = Futures.immediateFailedFuture(exception);
           }
           // The init callback is attached to every setup future, a failed one included, and runs
           // on the module's flow executor.
@@ -173,7 +176,7 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
         }
         return (ListenableFuture) pending.orElseThrow();
       }
-      ((LogRecord)((LogRecord)logger.atInfo()).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java")).withArgs("init(): Channel '%s' has already been initialized and is available.", channelType);
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): Channel '%s' has already been initialized and is available.", channelType);
       result = ConfigValues.immediateSuccess(null);
     }
     return result;
@@ -194,10 +197,10 @@ public final class ForkedCallAvatarSessionManager implements CallFlowFactory {
      * then runs on the module's flow executor when the returned future completes.
      */
     public final void notifyVoiceChange(ChannelType channelType, String s) {
-      ((LogRecord)((LogRecord) logger.atInfo()).at("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java")).withArgs("onVoiceCallVoiceChange():  detected voice change to %s.", s);
+      ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java")).log("onVoiceCallVoiceChange():  detected voice change to %s.", s);
       ListenableFuture future = markChannelReady(channelType);
       FlowExecutor flowExecutor = adapterProvider.getModule().executor;
-      FutureHelpers.addCallback(future, new VoiceChangeHandler(this, channelType, 5), flowExecutor);
+      Futures.addCallback(future, new VoiceChangeHandler(this, channelType, 5), flowExecutor);
     }
 
 

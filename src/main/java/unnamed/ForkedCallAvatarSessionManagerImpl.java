@@ -1,17 +1,21 @@
 package unnamed;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Class to manage incoming call avatar sessions. */
 public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionManager {
 
-  public static final aade logger =
-      aade.i("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl");
   /** Maps each channel to its current state. */
   private final Map channelStates =
       new EnumMap<>(ChannelType4.class);
@@ -50,14 +54,14 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
           String.format(
               "Can't create a session for channel '%s' - it hasn't been initialized.", channel));
     }
-    ((aadb)
-            ((aadb) logger.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                     "createSessionInternal",
                     274,
                     "ForkedCallAvatarSessionManagerImpl.java"))
-        .x("createSession(): Creating new AvatarSession for channel: %s", channel);
+        .log("createSession(): Creating new AvatarSession for channel: %s", channel);
     // The session constructor accepts only ordinal 0, so other available channels fail there with
     // IllegalArgumentException.
     return new ForkedAvatarSessionImpl(
@@ -74,13 +78,13 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
    * Loads the speech model and TTS files, then runs MultiTask mode 7 with the channel state and
    * the voice-change callback. It finishes with ScottyTaskFunction mode 19 for the channel.
    */
-  private aasm initChannel(
+  private ListenableFuture initChannel(
           ChannelType4 channel, TextListener voiceChangeCallback) {
     CallScreenResult stateAccessor = getChannelState(channel);
     CallAvatarGlobalSettings settings = component.getSettings();
-    aasq executor = settings.scheduledExecutorService;
+    ListeningScheduledExecutorService executor = settings.scheduledExecutorService;
 
-    aasm loadSpeechModelAndTtsFilesFuture =
+    ListenableFuture loadSpeechModelAndTtsFilesFuture =
         aaqg.f(
             aasg.v(
                 ((SpeechModelStore) audioResourceProvider.get()).load(executor, settings.ttsConfig)),
@@ -109,14 +113,14 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
     synchronized (state) {
       boolean result = state.initialized && state.available;
       if (!result) {
-        ((aadb)
-                ((aadb) logger.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "isChannelAvailable",
                         291,
                         "ForkedCallAvatarSessionManagerImpl.java"))
-            .x("isAvailable - Channel %s is not in list of available channels", channel);
+            .log("isAvailable - Channel %s is not in list of available channels", channel);
       }
       return result;
     }
@@ -128,7 +132,7 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
    */
   private CallScreenResult getChannelState(ChannelType4 channelType) {
     return (CallScreenResult)
-        Map$_EL.computeIfAbsent(channelStates, channelType, new FunctionDispatcher(17));
+        channelStates.computeIfAbsent(channelType, new FunctionDispatcher(17));
   }
 
   /**
@@ -136,43 +140,43 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
    * and an already available channel gets an immediate null result.
    */
   @Override
-  public aasm init(ChannelType4 channel) {
+  public ListenableFuture init(ChannelType4 channel) {
     CallScreenResult stateAccessor = getChannelState(channel);
     synchronized (stateAccessor) {
       if (isAvailable(channel)) {
-        ((aadb)
-                ((aadb) logger.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "init",
                         158,
                         "ForkedCallAvatarSessionManagerImpl.java"))
-            .x("init(): Channel '%s' has already been initialized and is available.", channel);
+            .log("init(): Channel '%s' has already been initialized and is available.", channel);
         return aagt.P(null);
       }
 
       Optional pendingInit = stateAccessor.pendingInit;
       // A finished pendingInit on an unavailable channel, such as a failed one, is replaced by a
       // fresh attempt.
-      if (pendingInit.isPresent() && !((aasm) pendingInit.orElseThrow()).isDone()) {
-        ((aadb)
-                ((aadb) logger.b())
-                    .l(
+      if (pendingInit.isPresent() && !((ListenableFuture) pendingInit.orElseThrow()).isDone()) {
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "init",
                         166,
                         "ForkedCallAvatarSessionManagerImpl.java"))
-            .x("init(): 'init' is currently running for channel '%s'.", channel);
+            .log("init(): 'init' is currently running for channel '%s'.", channel);
       } else {
-        ((aadb)
-                ((aadb) logger.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "init",
                         168,
                         "ForkedCallAvatarSessionManagerImpl.java"))
-            .x("init(): 'init' called for channel '%s'.", channel);
-        aasm pending;
+            .log("init(): 'init' called for channel '%s'.", channel);
+        ListenableFuture pending;
         // Ordinal 1 registers a callback that re-prepares as VOICE_CALL_AUTO; ordinals 0 and 2 use
         // VOICE_CALL. Other channels store a failed future, which counts as done, so the next init
         // tries again.
@@ -191,13 +195,13 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
         }
         pendingInit =
             Optional.of(
-                Futures2.transform(
+                Futures.transform(
                     pending,
                     new ChannelInitTask(channel, stateAccessor, 9),
                     component.getSettings().scheduledExecutorService));
         stateAccessor.pendingInit = pendingInit;
       }
-      return (aasm) pendingInit.orElseThrow();
+      return (ListenableFuture) pendingInit.orElseThrow();
     }
   }
 
@@ -205,29 +209,29 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
    * Marks the channel unavailable before re-preparing it, so createSession refuses it from this
    * point.
    */
-  public aasm prepareChannel(ChannelType4 channel) {
+  public ListenableFuture prepareChannel(ChannelType4 channel) {
     CallScreenResult stateAccessor = getChannelState(channel);
     ActivityComponentManager local = component;
-    aasq localExecutor = local.getSettings().scheduledExecutorService;
+    ListeningScheduledExecutorService localExecutor = local.getSettings().scheduledExecutorService;
 
     synchronized (stateAccessor) {
       // getChannelState returns the same object, so this inner lock re-enters the outer one.
       CallScreenResult badStateAccessor = getChannelState(channel);
-      aacu channelLogger;
+      GoogleLogger channelLogger;
       synchronized (badStateAccessor) {
         channelLogger = logger;
-        ((aadb)
-                ((aadb) channelLogger.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) channelLogger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "markChannelUnavailable",
                         76,
                         "ForkedCallAvatarSessionManagerImpl.java"))
-            .x("markChannelUnavailable(): marking channel '%s' as not available.", channel);
+            .log("markChannelUnavailable(): marking channel '%s' as not available.", channel);
         badStateAccessor.available = false;
       }
 
-      aasm rebuild;
+      ListenableFuture rebuild;
       int ordinal = channel.ordinal();
       // Only ordinals 0 to 2 have resources to prepare; any other channel gets a failed
       // ChannelException future.
@@ -236,15 +240,15 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
             aagt.O(
                 new ChannelException(LogUtil.format(channel, "Unsupported channel '", "'.")));
       } else {
-        zyh files = local.getSettings().ttsConfig.files;
-        ((aadb)
-                ((aadb) channelLogger.b())
-                    .l(
+        ImmutableSet files = local.getSettings().ttsConfig.files;
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) channelLogger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                         "prepareResources",
                         140,
                         "ForkedCallAvatarSessionManagerImpl.java"))
-            .A(
+            .log(
                 "prepareResources(): preparing %d files with %d total characters.",
                 files.size(),
                 new TotalCharacterCount(files, 1));
@@ -253,9 +257,9 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
       // Each call overwrites pendingPrepare, so only the latest preparation is tracked. MultiTask
       // mode 8 gets that Optional together with the channel.
       stateAccessor.pendingPrepare = Optional.of(rebuild);
-      aasm pendingPrepare = (aasm) stateAccessor.pendingPrepare.orElseThrow();
+      ListenableFuture pendingPrepare = (ListenableFuture) stateAccessor.pendingPrepare.orElseThrow();
       MultiTask task = new MultiTask(stateAccessor, stateAccessor.pendingPrepare, channel, 8);
-      return Futures2.transform(pendingPrepare, task, localExecutor);
+      return Futures.transform(pendingPrepare, task, localExecutor);
     }
   }
 
@@ -264,17 +268,17 @@ public final class ForkedCallAvatarSessionManagerImpl implements AvatarSessionMa
    * the outcome on the scheduled executor; nothing is returned to the caller.
    */
   public void onVoiceChange(ChannelType4 channel, String id) {
-    ((aadb)
-            ((aadb) logger.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl",
                     "onVoiceChange",
                     356,
                     "ForkedCallAvatarSessionManagerImpl.java"))
-        .x("onVoiceCallVoiceChange():  detected voice change to %s.", id);
-    aasm prepareChannelFuture = prepareChannel(channel);
+        .log("onVoiceCallVoiceChange():  detected voice change to %s.", id);
+    ListenableFuture prepareChannelFuture = prepareChannel(channel);
     SwitchingCallback switchingCallback = new SwitchingCallback(channel, 6);
     Executor executor = component.getSettings().scheduledExecutorService;
-    Futures2.addCallback(prepareChannelFuture, switchingCallback, executor);
+    Futures.addCallback(prepareChannelFuture, switchingCallback, executor);
   }
 }

@@ -4,11 +4,12 @@
  * session casts to the type it expects.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Holds the providers that {@link ForkedAvatarSession} uses to build its call flow manager. */
 public final class ForkedCallFlowManagerFactory {
 
-  public static final Logger logger = Logger.forName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl");
   public final Provider sessionProvider;
   public final Provider stateProvider;
   public final Provider sessionEventsProvider;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,13 +36,13 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
   public final Object startLock = new Object();
   public final Object muteLock = new Object();
   public boolean muted;
-  public static final aisw logger;
+  public static final GoogleLogger logger;
 
   private static final ainb validTransitions;
   private CallFlowState state;
 
   static {
-    logger = aisw.i("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager");
+    logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager");
     // Maps each target state to the states it may be entered from
     aimz builder = new aimz();
     builder.c(CallFlowState.STARTING, ailt.r(CallFlowState.STOPPED, CallFlowState.PAUSED, CallFlowState.INITIALIZED));
@@ -97,7 +98,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
     if (!events.isEmpty()) {
       ((CallerIntentForwarder) callFlowFactory).callback.onList(events);
     } else {
-      ((aist) ((aist) ForkedCallFlowManagerFactoryImpl.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl", "create", 83, "ForkedCallFlowManagerFactoryImpl.java")).v("Empty caller intents");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedCallFlowManagerFactoryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl", "create", 83, "ForkedCallFlowManagerFactoryImpl.java")).log("Empty caller intents");
     }
   }
 
@@ -112,12 +113,12 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
   }
 
   public final ajii performStopSequence() {
-    ((aist) ((aist) logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 586, "ForkedIncomingCallFlowManager.java")).w("%d:performStopSequence()", instanceId);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 586, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence()", instanceId);
     return performStopSequence(unregisterEventHandler());
   }
 
   public final ajii performStopSequence(ajii future) {
-    ((aist) ((aist) logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 601, "ForkedIncomingCallFlowManager.java")).w("%d:performStopSequence(future)", instanceId);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 601, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence(future)", instanceId);
     ajii futures = aibo.am(future, playbackManager.shutdown3(), getAudioFuture());
     return aiwi.aU(new DelegatingFuture(futures), ahwx.a(new CallFlowFunction(this, 12)), ajhe.INSTANCE);
   }
@@ -130,10 +131,10 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
     }
     synchronized (startLock) {
       if (!playbackManager.isRunning()) {
-        ((aist) ((aist)((aist) logger.d()).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 790, "ForkedIncomingCallFlowManager.java")).B("%d:playAudioMessage with text %s - playback manager isn't currently running", instanceId, getTruncatedDisplayName(message));
+        ((GoogleLogger.Api) ((GoogleLogger.Api)((GoogleLogger.Api) logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 790, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage with text %s - playback manager isn't currently running", instanceId, getTruncatedDisplayName(message));
         return aibo.ap(false);
       }
-      ((aist) ((aist) logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 796, "ForkedIncomingCallFlowManager.java")).B("%d:playAudioMessage(): playing: \"%s\"", instanceId, getTruncatedDisplayName(message));
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 796, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage(): playing: \"%s\"", instanceId, getTruncatedDisplayName(message));
       Optional fileOpt = message.audioFile;
       fileOpt.isPresent();
       ajic wrapped = ajic.w(aibo.ap((File) fileOpt.orElseThrow()));
@@ -176,10 +177,10 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
       SelectedAccountHolder holder = new SelectedAccountHolder();
       boolean transitioned = transitionState(CallFlowState.STARTING, holder, false);
       if (!transitioned) {
-        ((aist) ((aist)((aist) logger.d()).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 279, "ForkedIncomingCallFlowManager.java")).B("%d:start():Can't start call flow at state: %s", instanceId, getState().name());
+        ((GoogleLogger.Api) ((GoogleLogger.Api)((GoogleLogger.Api) logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 279, "ForkedIncomingCallFlowManager.java")).log("%d:start():Can't start call flow at state: %s", instanceId, getState().name());
         return aibo.ap(null);
       } else {
-        ((aist) ((aist) logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 285, "ForkedIncomingCallFlowManager.java")).B("%d:start():Starting IncomingCallFlowManager from state %s", instanceId, ((CallFlowState) holder.selectedAccount).name());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 285, "ForkedIncomingCallFlowManager.java")).log("%d:start():Starting IncomingCallFlowManager from state %s", instanceId, ((CallFlowState) holder.selectedAccount).name());
         ahxv chained = ahxv.g(getAudioFuture());
         SwitchingCallback onAudio = new SwitchingCallback(this, optional, 0);
         ajim executor = backgroundExecutor;
@@ -209,7 +210,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
     RecognizerConfig finalConfig = builder.build();
     SodaSpeechRecognizer recognizer = speechRecognizer;
     recognizer.recognizerConfig = finalConfig;
-    ((aist) ((aist) SodaSpeechRecognizer.LOG.b()).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java")).v("Registering Event Handler");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java")).log("Registering Event Handler");
     recognizer.listener.handlers.put(this, new FutureQueue(backgroundExecutor));
     try {
       recognizer.pipes = ParcelFileDescriptor.createPipe();
@@ -221,9 +222,9 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
       String description = "Unable to create Parcel File Descriptor Pipe";
       recognizer.pendingCount = 0;
       String str2 = description;
-      MiscUtils.logWithContext(SodaSpeechRecognizer.LOG.c(), str2, "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createParcelFileDescriptors", '\u0139', "SodaSpeechRecognizer.java", e, CuiFlags.clientErrorLoggingFlag);
+      MiscUtils.logWithContext(SodaSpeechRecognizer.LOG.atSevere(), str2, "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createParcelFileDescriptors", '\u0139', "SodaSpeechRecognizer.java", e, CuiFlags.clientErrorLoggingFlag);
     }
-    ((aist) ((aist) SodaSpeechRecognizer.LOG.b()).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java")).v("Creating Speech Recognizer Intent");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java")).log("Creating Speech Recognizer Intent");
     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
     Context context = recognizer.context;
     String packageName = context.getPackageName();
@@ -259,7 +260,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
   }
 
   public final synchronized ajii unregisterEventHandler() {
-    ((aist) ((aist) SodaSpeechRecognizer.LOG.b()).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java")).v("Unregistering Event Handler");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java")).log("Unregistering Event Handler");
     SodaSpeechRecognizer recognizer = speechRecognizer;
     recognizer.listener.handlers.remove(this);
     recognizer.getClass();
@@ -280,9 +281,9 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
       }
     }
     if (check) {
-      ((aist) ((aist) logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 380, "ForkedIncomingCallFlowManager.java")).w("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", instanceId);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 380, "ForkedIncomingCallFlowManager.java")).log("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", instanceId);
     } else {
-      ((aist) ((aist) logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 385, "ForkedIncomingCallFlowManager.java")).w("%d:Muting controllers", instanceId);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 385, "ForkedIncomingCallFlowManager.java")).log("%d:Muting controllers", instanceId);
       synchronized (muteLock) {
         PlaybackController audioMode = audioController.getPlaybackController();
         audioMode.mute();
@@ -319,7 +320,7 @@ public final class ForkedIncomingCallFlowManager implements CallFlowManager, Cli
     AudioControllerManager manager = audioController;
     boolean optionMode = manager.areControllersMuted();
     if (optionMode) {
-      ((aist) ((aist) logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 622, "ForkedIncomingCallFlowManager.java")).w("%d:Unmuting controllers", instanceId);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 622, "ForkedIncomingCallFlowManager.java")).log("%d:Unmuting controllers", instanceId);
       RecordingController muteMode = manager.getRecordingController();
       muteMode.unmute();
       synchronized (muteLock) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FormatContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FormatContinuation extends ContinuationImpl {
     final SearchResultDataMapper owner;
     SearchCollapsedUiModel tiqState;
     Object value;

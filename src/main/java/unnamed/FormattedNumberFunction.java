@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -33,9 +32,9 @@ public final class FormattedNumberFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.switching_field) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -99,9 +98,9 @@ public final class FormattedNumberFunction implements Function {
     public final Function compose(Function function) {
         switch (this.switching_field) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 

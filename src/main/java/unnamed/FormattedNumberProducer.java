@@ -1,35 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the formatted number under HAS_FORMATTED_NUMBER through CallInfoProducer mode 1.
  */
-public final class FormattedNumberProducer extends aedx
+public final class FormattedNumberProducer extends AbstractProducesMethodProducer
 {
-    private final aeds contextSource;
-    private final aeds formatterSource;
-    private final aeds optionalSource;
-    private final aeds gatewaySource;
-    private final aeds providerSource;
-    private final aeds labelSource;
+    private final Producer contextSource;
+    private final Producer formatterSource;
+    private final Producer optionalSource;
+    private final Producer gatewaySource;
+    private final Producer providerSource;
+    private final Producer labelSource;
     
-    public FormattedNumberProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2, final aeds b3, final aeds b4, final aeds b5, final aeds b6) {
-        super(aedl2, new aeeh(FormattedNumberProducer.class), aedl);
-        this.contextSource = aeed.b(b);
-        this.optionalSource = aeed.b(b2);
-        this.labelSource = aeed.b(b3);
-        this.gatewaySource = aeed.b(b4);
-        this.formatterSource = aeed.b(b5);
-        this.providerSource = aeed.b(b6);
+    public FormattedNumberProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2, final Producer b3, final Producer b4, final Producer b5, final Producer b6) {
+        super(aedl2, ProducerToken.create(FormattedNumberProducer.class), Provider);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.labelSource = Producers.nonCancellationPropagatingViewOf(b3);
+        this.gatewaySource = Producers.nonCancellationPropagatingViewOf(b4);
+        this.formatterSource = Producers.nonCancellationPropagatingViewOf(b5);
+        this.providerSource = Producers.nonCancellationPropagatingViewOf(b6);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         final Context context = (Context)list.get(0);
         final Optional optional = (Optional)list.get(1);
@@ -41,8 +47,8 @@ public final class FormattedNumberProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // This order defines list positions in b(); index 5 must stay the CallQuery.
-        return aagt.M(this.contextSource.d(), this.optionalSource.d(), this.labelSource.d(), this.gatewaySource.d(), this.formatterSource.d(), this.providerSource.d());
+        return aagt.M(this.contextSource.get(), this.optionalSource.get(), this.labelSource.get(), this.gatewaySource.get(), this.formatterSource.get(), this.providerSource.get());
     }
 }

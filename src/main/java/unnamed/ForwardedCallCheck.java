@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ForwardedCallCheck extends AbstractFutureProducer {
-  private final aeds forwardSource;
-  private final aeds optionalSource;
-  private final aeds flagSource;
+public final class ForwardedCallCheck extends AbstractProducesMethodProducer {
+  private final Producer forwardSource;
+  private final Producer optionalSource;
+  private final Producer flagSource;
 
-  public ForwardedCallCheck(aedl callbackExecutor, aedl executor,
-      aeds forwardSourceArgName, aeds optionalSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(ForwardedCallCheck.class), callbackExecutor);
-    this.forwardSource = aeed.b(forwardSourceArgName);
-    this.optionalSource = aeed.b(optionalSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public ForwardedCallCheck(Provider callbackExecutor, Provider executor,
+      Producer forwardSourceArgName, Producer optionalSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(ForwardedCallCheck.class), callbackExecutor);
+    this.forwardSource = Producers.nonCancellationPropagatingViewOf(forwardSourceArgName);
+    this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object fallbackContext) {
+  public final ListenableFuture callProducesMethod(Object fallbackContext) {
     // Order follows fallback(): the listener, then the optional, then the userdata.
     List inputs = (List) fallbackContext;
     CallForwardedListener forwarding = (CallForwardedListener) inputs.get(0);
@@ -37,7 +43,7 @@ public final class ForwardedCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    return aagt.M(forwardSource.d(), optionalSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(forwardSource.get(), optionalSource.get(), flagSource.get());
   }
 }

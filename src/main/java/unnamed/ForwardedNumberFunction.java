@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -29,7 +28,7 @@ public final class ForwardedNumberFunction implements Function {
 
    @Override
    public final Function andThen(final Function function) {
-      return Function$_CC.$default$andThen(this, function);
+      return Function.super.andThen(function);
    }
 
    @Override
@@ -67,6 +66,6 @@ public final class ForwardedNumberFunction implements Function {
    }
 
    public final Function compose(final Function function) {
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

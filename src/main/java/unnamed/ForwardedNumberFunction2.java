@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Function;
 
 /**
@@ -21,7 +20,7 @@ public final class ForwardedNumberFunction2 implements Function {
       String forwardedNumber = (String)value;
       // The number is logged only when logEnabled was set at construction.
       if (logEnabled) {
-         ((LogEntry)((LogEntry)CallProducerLogHolder.LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallProducerModule", "produceFirstForwardedNumber", 340, "CallProducerModule.java")).logFormat("getForwardedNumbersList result (CallExtras): %s", forwardedNumber);
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceFirstForwardedNumber", 340, "CallProducerModule.java")).log("getForwardedNumbersList result (CallExtras): %s", forwardedNumber);
       }
 
       return forwardedNumber;
@@ -33,10 +32,10 @@ public final class ForwardedNumberFunction2 implements Function {
     */
    @Override
    public final Function andThen(Function function) {
-      return Function$_CC.$default$andThen(this, function);
+      return Function.super.andThen(function);
    }
 
    public final Function compose(Function function) {
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

@@ -1,9 +1,16 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 
@@ -11,45 +18,45 @@ import java.util.ArrayList;
  * Produces the forwarded number from the call extras as an Optional String, logging each step when
  * enabled.
  */
-public final class ForwardedNumberProducer extends aneq {
+public final class ForwardedNumberProducer extends AbstractProducesMethodProducer {
 
   public ForwardedNumberProducer(
-      aned fallbackProducer,
-      aned context,
-      anek callProducer,
-      aned loggingEnabled) {
-    super(context, new anfa(ForwardedNumberProducer.class), fallbackProducer);
-    this.callProducer = anew.b(callProducer);
+      Provider fallbackProducer,
+      Provider context,
+      Producer callProducer,
+      Provider loggingEnabled) {
+    super(context, ProducerToken.create(ForwardedNumberProducer.class), fallbackProducer);
+    this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     this.loggingEnabled = loggingEnabled;
   }
 
   @Override
-  public final ajii b(Object specs) {
+  public final ListenableFuture callProducesMethod(Object specs) {
     Bundle callExtras = (Bundle)specs;
     // The logging flag is read once per evaluation and reused for every log statement below.
-    boolean enableLogging = (Boolean)loggingEnabled.a();
+    boolean enableLogging = (Boolean)loggingEnabled.get();
     if(enableLogging) {
-        aism logger = CallProducerLogHolder.LOGGER;
-        ((aist) ((aist) logger.b()).l(
+        GoogleLogger logger = CallProducerLogHolder.LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                 "com/android/dialer/incall/core/call/CallProducerModule",
                 "produceFirstForwardedNumber",
                 327,
-                "CallProducerModule.java")).v("produceFirstForwardedNumber called");
-        ((aist) ((aist) logger.b()).l(
+                "CallProducerModule.java")).log("produceFirstForwardedNumber called");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                 "com/android/dialer/incall/core/call/CallProducerModule",
                 "produceFirstForwardedNumber",
                 328,
-                "CallProducerModule.java")).y("callExtras: %s", callExtras);
+                "CallProducerModule.java")).log("callExtras: %s", callExtras);
     }
     Optional forwardedNumberList;
     // A missing key means no forwarding, not an error.
     if(!callExtras.containsKey("android.telecom.extra.LAST_FORWARDED_NUMBER")) {
         if(enableLogging) {
-            ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+            ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
                     "com/android/dialer/incall/core/call/CallProducerModule",
                     "getForwardedNumbersList",
                     356,
-                    "CallProducerModule.java")).v(
+                    "CallProducerModule.java")).log(
                             "EXTRA_LAST_FORWARDED_NUMBER key missing in CallExtras");
         }
         forwardedNumberList = Optional.empty();
@@ -58,21 +65,21 @@ public final class ForwardedNumberProducer extends aneq {
         // A null or empty list is also treated as no forwarding.
         if(forwarded_numbers == null || true == forwarded_numbers.isEmpty()) {
             if(enableLogging) {
-                ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+                ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
                         "com/android/dialer/incall/core/call/CallProducerModule",
                         "getForwardedNumbersList",
                         367,
-                        "CallProducerModule.java")).v(
+                        "CallProducerModule.java")).log(
                                 "EXTRA_LAST_FORWARDED_NUMBER list is null or empty in CallExtras");
             }
             forwardedNumberList = Optional.empty();
         } else {
             if(enableLogging) {
-                ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+                ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
                         "com/android/dialer/incall/core/call/CallProducerModule",
                         "getForwardedNumbersList",
                         374,
-                        "CallProducerModule.java")).y(
+                        "CallProducerModule.java")).log(
                                 "EXTRA_LAST_FORWARDED_NUMBER list found in CallExtras: %s", forwarded_numbers);
             }
             forwardedNumberList = Optional.of(forwarded_numbers);
@@ -94,11 +101,11 @@ public final class ForwardedNumberProducer extends aneq {
         String forwarded_number = (String) forwardedNumberList.get();
         boolean logEnable = forwardedNumberFunction2.logEnabled;
         if(logEnable) {
-            ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+            ((GoogleLogger.Api)((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
                     "com/android/dialer/incall/core/call/CallProducerModule",
                     "produceFirstForwardedNumber",
                     340,
-                    "CallProducerModule.java")).y(
+                    "CallProducerModule.java")).log(
                     "getForwardedNumbersList result (CallExtras): %s", forwarded_number);
         }
         forwardedNumberList = Optional.ofNullable(forwarded_number);
@@ -106,11 +113,11 @@ public final class ForwardedNumberProducer extends aneq {
     // The miss is logged once here, whichever earlier step emptied the result.
     if(enableLogging) {
         if (!forwardedNumberList.isPresent()) {
-            ((aist) ((aist) CallProducerLogHolder.LOGGER.b()).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite(
                     "com/android/dialer/incall/core/call/CallProducerModule",
                     "produceFirstForwardedNumber",
                     346,
-                    "CallProducerModule.java")).v("no forwarded number found");
+                    "CallProducerModule.java")).log("no forwarded number found");
         }
     }
     // Consumers get either a non-empty number or an empty Optional, never "" or null.
@@ -118,12 +125,12 @@ public final class ForwardedNumberProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-      ajii future = callProducer.d();
+  protected final ListenableFuture collectDependencies() {
+      ajii future = callProducer.get();
       return future;
   }
 
-  private final anek callProducer;
+  private final Producer callProducer;
 
-    private final aned loggingEnabled;
+    private final Provider loggingEnabled;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
 
 public final class ForwardingCallChannel implements Loader {
     private final CachedLoader loader;

@@ -5,24 +5,29 @@
  */
 package unnamed;
 
-public final class ForwardingComposableA implements BiFunction2 {
-    public final cmn a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ForwardingComposableA implements Function2 {
+    public final Modifier a;
     public final byj b;
     public final long c;
     public final long d;
     public final long e;
     public final long f;
-    public final BiFunction2 g;
+    public final Function2 g;
     public final dkr h;
-    public final BiFunction2 i;
+    public final Function2 i;
     public final dkr j;
     public final Supplier2 k;
     public final ShapeProvider l;
     public final cly m;
     public final int n;
     public final boolean o;
-    public final BiFunction2 p;
-    public final BiFunction2 q;
+    public final Function2 p;
+    public final Function2 q;
     public final float r;
     public final Padding s;
     /**
@@ -38,7 +43,7 @@ public final class ForwardingComposableA implements BiFunction2 {
      * Fields a through s take the parameters in order. The constructor only assigns them and
      * checks nothing, so nulls are stored as given.
      */
-    public ForwardingComposableA(cmn modifier, byj onClick, long containerColor, long labelColor, long countColor, long countContainerColor, BiFunction2 icon, dkr labelStyle, BiFunction2 countText, dkr countStyle, Supplier2 countTextEmpty, ShapeProvider shape, cly alignment, int alpha, boolean forceCountShown, BiFunction2 leadingContent, BiFunction2 centerContent, float innerPadding, Padding contentPadding, int i, int $changed1a) {
+    public ForwardingComposableA(Modifier modifier, byj onClick, long containerColor, long labelColor, long countColor, long countContainerColor, Function2 icon, dkr labelStyle, Function2 countText, dkr countStyle, Supplier2 countTextEmpty, ShapeProvider shape, cly alignment, int alpha, boolean forceCountShown, Function2 leadingContent, Function2 centerContent, float innerPadding, Padding contentPadding, int i, int $changed1a) {
         this.a = modifier;
         this.b = onClick;
         this.c = containerColor;
@@ -64,7 +69,7 @@ public final class ForwardingComposableA implements BiFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cat composer = (cat) p1;
+        Composer composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         // Re-packs the change flags of both flag words before forwarding them.
         int changed = this.t | 1;
@@ -79,6 +84,6 @@ public final class ForwardingComposableA implements BiFunction2 {
         ComposableGroups.renderChip(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, composer,
                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 this.u & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,18 @@
  */
 package unnamed;
 
-public final class ForwardingComposableB implements BiFunction2 {
-    public final cmn a;
-    public final BiFunction2 b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ForwardingComposableB implements Function2 {
+    public final Modifier a;
+    public final Function2 b;
     public final dkr c;
     public final dkr d;
     public final cly e;
-    public final BiFunction2 f;
+    public final Function2 f;
     public final ComposableTriFunction g;
     public final float h;
     public final Padding i;
@@ -25,7 +30,7 @@ public final class ForwardingComposableB implements BiFunction2 {
      */
     public final int m;
 
-    public ForwardingComposableB(cmn modifier, BiFunction2 title, dkr titleStyle, dkr subtitleStyle, cly subtitleAlignment, BiFunction2 subtitle, ComposableTriFunction trailingContent, float maxWidth, Padding innerPadding, azz borderStroke, InsetSpec shape, int i, int $changed1a) {
+    public ForwardingComposableB(Modifier modifier, Function2 title, dkr titleStyle, dkr subtitleStyle, cly subtitleAlignment, Function2 subtitle, ComposableTriFunction trailingContent, float maxWidth, Padding innerPadding, azz borderStroke, InsetSpec shape, int i, int $changed1a) {
         this.a = modifier;
         this.b = title;
         this.c = titleStyle;
@@ -43,7 +48,7 @@ public final class ForwardingComposableB implements BiFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cat composer = (cat) p1;
+        Composer composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         // Re-packs the change flags of both flag words before forwarding them.
         int changed = this.l | 1;
@@ -56,6 +61,6 @@ public final class ForwardingComposableB implements BiFunction2 {
         ComposableGroups.renderCard(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, composer,
                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 this.m & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

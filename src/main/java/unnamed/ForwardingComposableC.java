@@ -6,18 +6,23 @@
  */
 package unnamed;
 
-public final class ForwardingComposableC implements BiFunction2 {
-    public final cmn a;
-    public final BiFunction2 b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ForwardingComposableC implements Function2 {
+    public final Modifier a;
+    public final Function2 b;
     public final dkr c;
-    public final BiFunction2 d;
+    public final Function2 d;
     public final dkr e;
-    public final BiFunction2 f;
+    public final Function2 f;
     public final dkr g;
-    public final BiFunction2 h;
+    public final Function2 h;
     public final dkr i;
     public final cly j;
-    public final BiFunction2 k;
+    public final Function2 k;
     public final ComposableTriFunction l;
     public final float m;
     public final float n;
@@ -32,7 +37,7 @@ public final class ForwardingComposableC implements BiFunction2 {
      */
     public final int r;
 
-    public ForwardingComposableC(cmn modifier, BiFunction2 leading, dkr leadingStyle, BiFunction2 title, dkr titleStyle, BiFunction2 subtitle, dkr subtitleStyle, BiFunction2 caption, dkr captionStyle, cly captionAlignment, BiFunction2 trailingContent, ComposableTriFunction trailingContainer, float maxWidth, float trailingMaxWidth, azz borderStroke, InsetSpec shape, int i, int $changed1a) {
+    public ForwardingComposableC(Modifier modifier, Function2 leading, dkr leadingStyle, Function2 title, dkr titleStyle, Function2 subtitle, dkr subtitleStyle, Function2 caption, dkr captionStyle, cly captionAlignment, Function2 trailingContent, ComposableTriFunction trailingContainer, float maxWidth, float trailingMaxWidth, azz borderStroke, InsetSpec shape, int i, int $changed1a) {
         this.a = modifier;
         this.b = leading;
         this.c = leadingStyle;
@@ -55,21 +60,21 @@ public final class ForwardingComposableC implements BiFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cat composer = (cat) p1;
+        Composer composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         // The fields are copied into locals first, and the call passes those same values; p is
         // still read straight from the field.
-        cmn modifier = this.a;
-        BiFunction2 leading = this.b;
+        Modifier modifier = this.a;
+        Function2 leading = this.b;
         dkr leadingStyle = this.c;
-        BiFunction2 title = this.d;
+        Function2 title = this.d;
         dkr titleStyle = this.e;
-        BiFunction2 subtitle = this.f;
+        Function2 subtitle = this.f;
         dkr subtitleStyle = this.g;
-        BiFunction2 caption = this.h;
+        Function2 caption = this.h;
         dkr captionStyle = this.i;
         cly captionAlignment = this.j;
-        BiFunction2 trailingContent = this.k;
+        Function2 trailingContent = this.k;
         ComposableTriFunction trailingContainer = this.l;
         int changedFlags = this.q;
         float maxWidth = this.m;
@@ -89,6 +94,6 @@ public final class ForwardingComposableC implements BiFunction2 {
         ComposableGroups.renderListItem(modifier, leading, leadingStyle, title, titleStyle, subtitle, subtitleStyle, caption, captionStyle, captionAlignment, trailingContent, trailingContainer, maxWidth, trailingMaxWidth, borderStroke, this.p, composer,
                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 changedFlags1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,17 @@
  */
 package unnamed;
 
-public final class ForwardingComposableD implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ForwardingComposableD implements Function2 {
 
     private final int caseId;
-    public final BiFunction2 a;
-    public final cmn b;
-    public final BiFunction2 c;
+    public final Function2 a;
+    public final Modifier b;
+    public final Function2 c;
     public final ComposableTriFunction d;
     public final float e;
     public final azz f;
@@ -23,7 +28,7 @@ public final class ForwardingComposableD implements BiFunction2 {
      * Arguments are stored by position: the ninth, named shape, becomes the flag word i, and the
      * tenth becomes caseId.
      */
-    public ForwardingComposableD(BiFunction2 containerContentA, cmn modifier, BiFunction2 containerContentB, ComposableTriFunction content, float maxWidth, azz i, InsetSpec $changed, Padding $changed1a, int shape, int containerContentC) {
+    public ForwardingComposableD(Function2 containerContentA, Modifier modifier, Function2 containerContentB, ComposableTriFunction content, float maxWidth, azz i, InsetSpec $changed, Padding $changed1a, int shape, int containerContentC) {
         this.caseId = containerContentC;
         this.a = containerContentA;
         this.b = modifier;
@@ -39,22 +44,22 @@ public final class ForwardingComposableD implements BiFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (this.caseId != 0) {
-            cat composer = (cat) p1;
+            Composer composer = (Composer) p1;
             int $changed = ((Integer) p2).intValue();
             // Re-packs the change flags before forwarding them.
             int changed = this.i | 1;
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
             ComposableGroups.renderPrimaryContainer(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return aofk.a;
+            return Unit.INSTANCE;
         }
-        cat composer = (cat) p1;
+        Composer composer = (Composer) p1;
         int $changed2 = ((Integer) p2).intValue();
         // Same packing as the other branch, so both renderers see identical flags for the same i.
         int changed = this.i | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         ComposableGroups.renderSecondaryContainer(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

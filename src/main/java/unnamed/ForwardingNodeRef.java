@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node info that forwards identity queries to backingNodeRef and also carries the context, state
@@ -20,10 +21,10 @@ public final class ForwardingNodeRef implements OnboardingNodeInfo
         // backingNodeRef and onboardingState are not checked, so null is accepted. A null
         // backingNodeRef only fails when a forwarding getter is called. onboardingTaskManager is
         // checked but not stored.
-        RuntimeSupport.checkParameter(applicationContext, "applicationContext");
-        RuntimeSupport.checkParameter(coroutineContext, "coroutineContext");
-        RuntimeSupport.checkParameter(onboardingChanges, "onboardingChanges");
-        RuntimeSupport.checkParameter(onboardingTaskManager, "onboardingTaskManager");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(onboardingChanges, "onboardingChanges");
+        Intrinsics.checkNotNullParameter(onboardingTaskManager, "onboardingTaskManager");
         this.applicationContext = applicationContext;
         this.backingNodeRef = backingNodeRef;
         this.onboardingState = onboardingState;

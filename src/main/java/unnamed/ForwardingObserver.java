@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ForwardingObserver
 implements Observer,
 FunctionAdapter {

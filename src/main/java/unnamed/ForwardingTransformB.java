@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Hands the input list unchanged to EnablementManager.getJoinedEnablement, with enabledFlag at
  * index 0 and fallbackFlag at index 1.
  */
-public final class ForwardingTransformB extends aedx {
+public final class ForwardingTransformB extends AbstractProducesMethodProducer {
 
-    private final aeds primary;
-    private final aeds secondary;
+    private final Producer primary;
+    private final Producer secondary;
 
     public ForwardingTransformB(
-            aedl resultExecutor,
-            aedl taskExecutor,
-            aeds enabledFlag,
-            aeds fallbackFlag) {
+            Provider resultExecutor,
+            Provider taskExecutor,
+            Producer enabledFlag,
+            Producer fallbackFlag) {
         super(
                 taskExecutor,
-                new aeeh(ForwardingTransformB.class),
+                ProducerToken.create(ForwardingTransformB.class),
                 resultExecutor);
-        this.primary = aeed.b(enabledFlag);
-        this.secondary = aeed.b(fallbackFlag);
+        this.primary = Producers.nonCancellationPropagatingViewOf(enabledFlag);
+        this.secondary = Producers.nonCancellationPropagatingViewOf(fallbackFlag);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         return EnablementManager.getJoinedEnablement(inputValues);
     }
 
     @Override
-    protected final aasm c() {
-        aeds secondaryInput = this.secondary;
+    protected final ListenableFuture collectDependencies() {
+        Producer secondaryInput = this.secondary;
         // Swapping these arguments swaps the list indices.
-        return aagt.M(this.primary.d(), secondaryInput.d());
+        return aagt.M(this.primary.get(), secondaryInput.get());
     }
 }

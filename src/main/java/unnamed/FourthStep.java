@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FourthStep extends SuspendStep {
     Object value;
     int labelState;
     final CallClassificationDataLogger owner;
 
-    public FourthStep(CallClassificationDataLogger callClassificationDataLogger, afmb continuation) {
+    public FourthStep(CallClassificationDataLogger callClassificationDataLogger, Continuation continuation) {
         super(continuation);
         this.owner = callClassificationDataLogger;
     }

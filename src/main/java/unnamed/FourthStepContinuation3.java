@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FourthStepContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FourthStepContinuation3 extends ContinuationImpl {
     long J$0;
     Object L$0;
     int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +12,7 @@ abstract class FragmentBase extends BaseFragment implements GeneratedComponentPr
   /**
    * volatile so the double-checked lock in getComponentManager publishes a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean hasContextWrapper = false;
 
@@ -38,7 +39,7 @@ abstract class FragmentBase extends BaseFragment implements GeneratedComponentPr
   private void initializeContext() {
     if (contextWrapper == null) {
       contextWrapper =
-          new InjectingContextWrapper(
+          FragmentComponentManager.createContextWrapper(
               super.getHostContext(), /*baseFragment=*/ this
           );
       hasContextWrapper = FragmentChecks.isWrapperNeeded(super.getHostContext());
@@ -56,12 +57,12 @@ abstract class FragmentBase extends BaseFragment implements GeneratedComponentPr
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       // Double-checked locking creates the manager only once, even with concurrent callers.
       synchronized (componentLock) {
@@ -97,7 +98,7 @@ abstract class FragmentBase extends BaseFragment implements GeneratedComponentPr
     // Reattaching with the wrapper bound to a different activity fails this check.
     FragmentChecks.checkArgument(
         contextWrapper == null
-            || ComponentManager.getActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     getComponentManager().inject();

@@ -1,11 +1,14 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class FragmentComponent
-        implements yys, yyv, aeda {
+        implements yys, yyv, GeneratedComponent {
   private final FragmentComponent self;
   private final AppComponent appComponent;
   private final ScopeComponent activityComponent;
-  aedl lazyDelegate;
+  Provider lazyDelegate;
 
   public FragmentComponent() {
     throw null;
@@ -13,7 +16,7 @@ public final class FragmentComponent
 
   @Override
   public final aecf a() {
-    return (aecf) lazyDelegate.a();
+    return (aecf) lazyDelegate.get();
   }
 
   @Override
@@ -25,7 +28,7 @@ public final class FragmentComponent
     self = this;
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;
-    lazyDelegate = aedg.c(new EmptyProvider(1));
+    lazyDelegate = DoubleCheck.provider(new EmptyProvider(1));
   }
 
 }

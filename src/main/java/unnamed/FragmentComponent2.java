@@ -1,12 +1,20 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
- public final class FragmentComponent2 implements HasUiContext , HasUiStateHolder , HasFragmentFuture , HasViewBindings , aeda { private final FragmentComponent2 selfRef; public final AppComponent component; public final FragmentModule module; private final FragmentComponent componentFactory; private final ActivityComponent bindings; public final aw fragment;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+
+ public final class FragmentComponent2 implements HasUiContext , HasUiStateHolder , HasFragmentFuture , HasViewBindings , GeneratedComponent { private final FragmentComponent2 selfRef; public final AppComponent component; public final FragmentModule module; private final FragmentComponent componentFactory; private final ActivityComponent bindings; public final aw fragment;
   
-   aedl uiStateHolderProvider;
+   Provider uiStateHolderProvider;
   
-   aedl supplierProvider1;
+   Provider supplierProvider1;
   
-   aedl uiContextProvider;
+   Provider uiContextProvider;
   
   public FragmentComponent2() {
     throw null;
@@ -23,26 +31,26 @@ package unnamed;
     this.componentFactory = componentFactory;
     this.bindings = bindings;
     this.fragment = fragment;
-    this.uiStateHolderProvider = aedo.b(new FutureSupplier(component, bindings, this, 0));
-    this.supplierProvider1 = aedg.c(new FutureSupplier(component, bindings, this, 1));
-    this.uiContextProvider = aedo.b(new FutureSupplier(component, bindings, this, 2));
+    this.uiStateHolderProvider = SingleCheck.provider(new FutureSupplier(component, bindings, this, 0));
+    this.supplierProvider1 = DoubleCheck.provider(new FutureSupplier(component, bindings, this, 1));
+    this.uiContextProvider = SingleCheck.provider(new FutureSupplier(component, bindings, this, 2));
   }
   
    public final UiContext getUiContext() {
     // This reads the activity-level UI context provider even though the value returned comes from
     // this fragment's own provider.
-    UiContext activityUiContext = (UiContext)this.bindings.uiContextProvider.a();
+    UiContext activityUiContext = (UiContext)this.bindings.uiContextProvider.get();
     // zqe.h must return a zqj, or the cast throws ClassCastException.
-    return (UiContext)((zqj)zqe.h((UiContext)this.uiContextProvider.a())).a;
+    return (UiContext)((zqj)Optional.of((UiContext)this.uiContextProvider.get())).a;
   }
   
    @Override
    public final UiStateHolder getUiStateHolder() {
-    return (UiStateHolder)this.uiStateHolderProvider.a();
+    return (UiStateHolder)this.uiStateHolderProvider.get();
   }
   
    @Override
-   public final aart getFragmentFuture() {
+   public final ExecutionSequencer getFragmentFuture() {
     return this.module.createFragmentFuture();
   }
   
@@ -53,7 +61,7 @@ package unnamed;
   
    @Override
    public final FragmentViewModelFactory createViewModelFactory() {
-    aabe emptySet = aabe.a;
+    aabe emptySet = ImmutableSet.of();
     // Every call gets a new ReferenceHolder, so factories never share one.
     ReferenceHolder referenceHolder = new ReferenceHolder();
     return new FragmentViewModelFactory(emptySet, referenceHolder, null);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentContainerData implements CallLogListItem {
-    public final aorz fragmentProducer;
+    public final Function0 fragmentProducer;
     public final String fragmentTag;
     private final long rowId;
 
-    public FragmentContainerData(aorz fragmentProducer, String fragmentTag, long rowId) {
+    public FragmentContainerData(Function0 fragmentProducer, String fragmentTag, long rowId) {
         this.fragmentProducer = fragmentProducer;
         this.fragmentTag = fragmentTag;
         this.rowId = rowId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Creates a fragment by kind and attaches its component before returning it.
  */
@@ -12,7 +14,7 @@ public final class FragmentFactory2 implements FragmentCreator {
   }
 
   @Override
-  public final Fragment2 create() {
+  public final Fragment create() {
     switch (this.fragmentKind) {
       case 0:
       {

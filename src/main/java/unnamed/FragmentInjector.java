@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentInjector implements Injector {
     private final int caseId;
@@ -12,7 +13,7 @@ public final class FragmentInjector implements Injector {
     }
 
     @Override
-    public final void injectFragment(final Fragment2 fragment2) {
+    public final void injectFragment(final Fragment fragment2) {
         // caseId 0 expects a CallFragment, 1 a TabFragment, and any other value a
         // TooltipOwnerFragment. A fragment of the wrong type throws ClassCastException at the
         // cast.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentLifecycleCallbacks implements CallStateObserver {
   final AudioPlayerHost host;
@@ -15,7 +17,7 @@ public final class FragmentLifecycleCallbacks implements CallStateObserver {
   @Override
   public void onRegisterHostFragment(LifecycleOwner owner) {
     host.audioPlayer.retryCount++;
-    ((LoggingApi) AudioPlayer.logger
+    ((GoogleLogger.Api) AudioPlayer.logger
         .atInfo()
         .withInjectedLogSite(
             "com/android/dialer/audioplayback/impl/player/AudioPlayer",
@@ -32,7 +34,7 @@ public final class FragmentLifecycleCallbacks implements CallStateObserver {
     int registeredCount = host.audioPlayer.retryCount;
     if (!configurationChanging) {
       if (registeredCount == 0) {
-        ((LoggingApi) AudioPlayer.logger
+        ((GoogleLogger.Api) AudioPlayer.logger
             .atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/audioplayback/impl/player/AudioPlayer",
@@ -42,7 +44,7 @@ public final class FragmentLifecycleCallbacks implements CallStateObserver {
             .log("AudioPlayer is no longer used by any fragments");
         host.audioPlayer.audioDevice = null;
         AudioDeviceController controller = host.audioPlayer.audioDeviceController;
-        KotlinChecks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
             host.audioPlayer.audioDeviceChangeListener, "audioDeviceCallback");
         if (controller.callbackRegistered.getAndSet(false)) {
           controller.getAudioManager()
@@ -54,7 +56,7 @@ public final class FragmentLifecycleCallbacks implements CallStateObserver {
       host.audioPlayer.currentAudioInfo = null;
       ExoPlayer player = host.audioPlayer.player;
       if (player != null) {
-        ((LoggingApi) AudioPlayer.logger
+        ((GoogleLogger.Api) AudioPlayer.logger
             .atInfo()
             .withInjectedLogSite(
                 "com/android/dialer/audioplayback/impl/player/AudioPlayer",

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.View;
@@ -25,7 +27,7 @@ public final class FragmentViewBinder implements SpamReportPeerProvider, SpamRep
     VoicemailEntryInjector, SpamBlockingPromoProvider, SpamBlockingPromoInjector,
     SettingsViewHolderProvider, SettingsViewInjector, XatuBannerPeerProvider, XatuBannerInjector,
     XatuDtmfOptionPeerProvider, XatuDtmfOptionInjector, XatuToolbarProvider, XatuToolbarInjector,
-    CallScopeRefProvider, aeda {
+    CallScopeRefProvider, GeneratedComponent {
   /**
    * These are public and final, fixed at construction and read by every factory method.
    */
@@ -33,8 +35,8 @@ public final class FragmentViewBinder implements SpamReportPeerProvider, SpamRep
   public final ActivityComponent2 activityComponent;
   public final FragmentComponent3 fragmentComponent;
   public final View rootView;
-  aedl firstFactory;
-  aedl secondFactory;
+  Provider firstFactory;
+  Provider secondFactory;
 
   // Placeholder constructor; always throws.
   public FragmentViewBinder() {
@@ -228,7 +230,7 @@ public final class FragmentViewBinder implements SpamReportPeerProvider, SpamRep
 
   @Override
   public final SimSelectorPeer getSimSelectorPeer() {
-    return new SimSelectorPeer(CommonModule.requireSimSelectorView(rootView), (AutoBlockedCallListener) component.autoBlockedCallListenerProvider.a(), component.dialerModule.callScopeRef());
+    return new SimSelectorPeer(CommonModule.requireSimSelectorView(rootView), (AutoBlockedCallListener) component.autoBlockedCallListenerProvider.get(), component.dialerModule.callScopeRef());
   }
 
   @Override

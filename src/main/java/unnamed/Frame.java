@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Frame extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Frame extends GeneratedMessageLite<Frame, ProtoBuilder<Frame>> implements MessageLiteOrBuilder
 {
   public static final Frame DEFAULT_INSTANCE;
   public FrameKind kind;
@@ -8,24 +12,25 @@ public final class Frame extends alfq implements algv
   public Bounds second;
   public int count;
   public int flags;
-  public algg extensions;
+  public Internal.ProtobufList extensions;
   public int index;
 
   static
   {
     Frame defaultInstance = new Frame();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Frame.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Frame.class, defaultInstance);
   }
 
   private Frame()
   {
-    this.extensions = alhd.a;
+    this.extensions = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -44,7 +49,7 @@ public final class Frame extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Frame.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -54,7 +59,7 @@ public final class Frame extends alfq implements algv
           }
           else
           {
-            v = new alfk((float[]) null);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -65,7 +70,7 @@ public final class Frame extends alfq implements algv
       else
       {
         Frame messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", "", ClientRequest.class, "", "", ValidatorFactory.VALIDATOR_ONE, "", "", "", ValidatorFactory.VALIDATOR_ZERO });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", "", ClientRequest.class, "", "", ValidatorFactory.VALIDATOR_ONE, "", "", "", ValidatorFactory.VALIDATOR_ZERO });
       }
     }
     return v;

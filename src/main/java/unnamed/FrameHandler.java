@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each method takes a continuation and returns an untyped result.
  */
 public interface FrameHandler {
-  public Object poll(aoqn continuation);
+  public Object poll(Continuation continuation);
 
-  public Object handlePayload(algu payload, aoqn continuation);
+  public Object handlePayload(algu payload, Continuation continuation);
 
-  public Object parseFrame(final byte[] frame_, aoqn continuation);
+  public Object parseFrame(final byte[] frame_, Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameViewHolder extends RowViewHolder {
     public static final int VIEW_TYPE = 0;
@@ -10,7 +11,7 @@ public final class FrameViewHolder extends RowViewHolder {
 
     public FrameViewHolder(FrameLayout frameLayout, EmergencyVoiceLayoutState emergencyVoiceLayoutState) {
         super(frameLayout);
-        KotlinSupport.checkNotNullParameter(frameLayout, "view");
+        Intrinsics.checkNotNullParameter(frameLayout, "view");
         this.frameView = frameLayout;
         this.fragmentManager = emergencyVoiceLayoutState;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.UserManager;
 import android.telephony.PhoneNumberUtils;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Ranks suggested contacts from frequency scores and looks up their contact details.
@@ -16,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 public final class FrequentsSuggestContacts implements SuggestContacts {
     public static final String[] CALL_LOG_PROJECTION;
     public static final String[] CONTACT_PROJECTION;
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts");
     public static final String[] LOOKUP_PROJECTION = {"lookup"};
     public final Context context;
     public final ListeningExecutorService executor;
@@ -55,7 +59,7 @@ public final class FrequentsSuggestContacts implements SuggestContacts {
      * The running score starts at 0.0, and the map must hold Double values.
      */
     public static void accumulateScore(Map map, String str, double d) {
-        map.put(str, (Double) Map$_EL.getOrDefault(map, str, 0.0) + d);
+        map.put(str, (Double) map.getOrDefault(str, 0.0) + d);
     }
 
     /**
@@ -64,7 +68,7 @@ public final class FrequentsSuggestContacts implements SuggestContacts {
      */
     public static void putIfWithinOneDay(long j, Map map, String str, long j2) {
         if (j < TimeUnit.DAYS.toMillis(1)) {
-            Map$_EL.putIfAbsent(map, str, j2);
+            map.putIfAbsent(str, j2);
         }
     }
 
@@ -96,7 +100,7 @@ public final class FrequentsSuggestContacts implements SuggestContacts {
         PermissionsUtil permissionsUtil = this.contactsSource;
         ListenableFuture contactsPermissionsFlow = permissionsUtil.contactsPermissionsFlow();
         ListenableFuture permissionsFlow = permissionsUtil.permissionsFlow();
-        FutureCombiner whenAllComplete = Futures.whenAllComplete(contactsPermissionsFlow, permissionsFlow);
+        Futures.FutureCombiner whenAllComplete = Futures.whenAllComplete(contactsPermissionsFlow, permissionsFlow);
         ListeningExecutorService lightweightExecutor = this.lightweightExecutor;
         // whenAllComplete waits for both permission futures even if one fails.
         return Futures.transformAsync(whenAllComplete.call(new RttDatabaseTask(contactsPermissionsFlow, permissionsFlow, 19, null), lightweightExecutor), new ContactsAsyncFunction(this, 8), lightweightExecutor);
@@ -109,8 +113,8 @@ public final class FrequentsSuggestContacts implements SuggestContacts {
 
     public final ListenableFuture calculateAndSaveScore(Config config) {
         ListenableFuture listenableFuture;
-        LogEntry atInfo = LOGGER.atInfo();
-        atInfo.withSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "calculateAndSaveScore", 308, "FrequentsSuggestContacts.java").log("calculateAndSaveScore");
+        GoogleLogger.Api atInfo = LOGGER.atInfo();
+        atInfo.withInjectedLogSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "calculateAndSaveScore", 308, "FrequentsSuggestContacts.java").log("calculateAndSaveScore");
         UserManager userManager = (UserManager) this.context.getSystemService(UserManager.class);
         // A null UserManager counts as unlocked. A locked user gets an immediate empty list
         // without reading the source.
@@ -119,8 +123,8 @@ public final class FrequentsSuggestContacts implements SuggestContacts {
             // Async steps run on executor, and the list mapping runs on lightweightExecutor.
             listenableFuture = from.transformAsync(new DialerAsyncStep(this, config, 5, null), this.executor).transform(new DataMapperFunction(2), this.lightweightExecutor).transformAsync(new ContactsAsyncFunction(this, 9), this.executor);
         } else {
-            LOGGER.atInfo().withSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "calculateAndSaveScore", 312, "FrequentsSuggestContacts.java").log("user not unlocked");
-            listenableFuture = Immediate.immediateFuture(EmptyList.EMPTY_LIST);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "calculateAndSaveScore", 312, "FrequentsSuggestContacts.java").log("user not unlocked");
+            listenableFuture = Futures.immediateFuture(EmptyList.EMPTY_LIST);
         }
         return listenableFuture;
     }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class FreshModelAvailabilityCoroutine extends ContinuationImpl implements Function22 {
+final class FreshModelAvailabilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final AiCoreFeatureKey $feature;
    int I$0;
    long J$0;
@@ -42,7 +50,7 @@ final class FreshModelAvailabilityCoroutine extends ContinuationImpl implements 
                      {
                         switch (this.label) {
                            case 0: {
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               AiCoreModelAvailability availability = this.this$0;
                               AiCoreFeatureKey feature = this.$feature;
                               FeatureSupplier integrationSupplier = (FeatureSupplier) availability.stateHolder.getIntegrations().get(feature);
@@ -67,38 +75,38 @@ final class FreshModelAvailabilityCoroutine extends ContinuationImpl implements 
                            }
                            case 1:
                               client = (AiCoreIntegration) this.L$0;
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               break;
                            case 2:
                               onDeviceVersion = this.J$0;
                               client = (AiCoreIntegration) this.L$0;
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               break requiredVersionLoaded;
                            case 3:
                               client = (AiCoreIntegration) this.L$0;
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               break featureIdLoaded;
                            case 4:
                               featureId = this.I$0;
                               client = (AiCoreIntegration) this.L$0;
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               break modelStatusLoaded;
                            case 5:
                            case 6:
                               featureId = this.I$0;
                               client = (AiCoreIntegration) this.L$0;
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               featureResult = ((Result) obj).value;
                               break featureLoaded;
                            case 7:
                               featureId = this.I$0;
                               aiFeature = (AiCoreFeature) this.L$0;
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               break minVersionLoaded;
                            default:
                               featureId = this.I$0;
                               aiFeature = (AiCoreFeature) this.L$0;
-                              CoroutineHelpers.throwOnFailure(obj);
+                              ResultKt.throwOnFailure(obj);
                               statusResult = ((Result) obj).value;
                               break statusLoaded;
                         }
@@ -170,7 +178,7 @@ final class FreshModelAvailabilityCoroutine extends ContinuationImpl implements 
                      || (Boolean) ai_core_model_availability.mapNoSuchElementToFeatureNotFound.get() && th instanceof NoSuchElementException) {
                   return ModelAvailabilityResult.FEATURE_NOT_FOUND;
                }
-               ((LoggingApi) ((LoggingApi) AiCoreModelAvailability.logger.atDefault()).every(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 85, "AiCoreModelAvailability.kt")).log("[%s] aiFeature is unavailable", featureId);
+               ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 85, "AiCoreModelAvailability.kt")).log("[%s] aiFeature is unavailable", featureId);
                return ModelAvailabilityResult.FEATURE_UNAVAILABLE;
             }
             aiFeature = (AiCoreFeature) featureResult;
@@ -185,7 +193,7 @@ final class FreshModelAvailabilityCoroutine extends ContinuationImpl implements 
          if (minVersion != null) {
             int version = aiFeature.version;
             if (version < minVersion.intValue()) {
-               ((LoggingApi) ((LoggingApi) AiCoreModelAvailability.logger.atDefault()).every(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 95, "AiCoreModelAvailability.kt")).log("aiFeature version %d lower than min version %d", version, minVersion);
+               ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 95, "AiCoreModelAvailability.kt")).log("aiFeature version %d lower than min version %d", version, minVersion);
                return ModelAvailabilityResult.MODEL_VERSION_DOES_NOT_MEET_MINIMUM;
             }
          }
@@ -203,12 +211,12 @@ final class FreshModelAvailabilityCoroutine extends ContinuationImpl implements 
       Throwable exception = Result.exceptionOrNull(statusResult);
       if (exception == null) {
          int intValue3 = ((Number) statusResult).intValue();
-         ((LoggingApi) ((LoggingApi) AiCoreModelAvailability.logger.atDefault()).every(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 127, "AiCoreModelAvailability.kt")).log("[%s] - aiFeatureStatus: %s -> %s", aiFeature, new Integer(intValue3), AiCoreUtils.toAiFeatureStatus(intValue3));
+         ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>", 127, "AiCoreModelAvailability.kt")).log("[%s] - aiFeatureStatus: %s -> %s", aiFeature, new Integer(intValue3), AiCoreUtils.toAiFeatureStatus(intValue3));
          return AiCoreUtils.toAiFeatureStatus(intValue3);
       }
       if ((!(exception instanceof AiCoreException) || ((AiCoreException) exception).errorCode != 606)
             && (!(Boolean) ai_core_model_availability2.mapNoSuchElementToFeatureNotFound.get() || !(exception instanceof NoSuchElementException))) {
-         ((LoggingApi) ((LoggingApi) AiCoreModelAvailability.logger.atWarning()).every(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 119, "AiCoreModelAvailability.kt")).log("[%s] aiFeatureStatus is unavailable", featureId);
+         ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability", "getFreshModelAvailability$<anonymous>$<anonymous>", 119, "AiCoreModelAvailability.kt")).log("[%s] aiFeatureStatus is unavailable", featureId);
          return ModelAvailabilityResult.FEATURE_UNAVAILABLE;
       }
       return ModelAvailabilityResult.FEATURE_NOT_FOUND;

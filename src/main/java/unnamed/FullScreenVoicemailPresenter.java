@@ -2,7 +2,8 @@ package unnamed;
 
 import com.android.dialer.voicemail.tab.impl.ui.fullscreencontainer.FullScreenVoicemailContainerActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenVoicemailPresenter {
     public final FullScreenVoicemailContainerActivity activity;
@@ -13,8 +14,8 @@ public final class FullScreenVoicemailPresenter {
     public VoicemailTabFragment voicemailTabFragment;
 
     public FullScreenVoicemailPresenter(FullScreenVoicemailContainerActivity activity, Optional voicemailTab, DialerHelper tabFactory, ContactsComponent traceCreation) {
-        afor.e(voicemailTab, "voicemailTabOptional");
-        afor.e(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(voicemailTab, "voicemailTabOptional");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
         this.activity = activity;
         this.voicemailTabOptional = voicemailTab;
         this.tabFactory = tabFactory;

@@ -1,21 +1,26 @@
 package unnamed;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class FullSizeModeProducer extends aedx {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FullSizeModeProducer extends AbstractProducesMethodProducer {
   public FullSizeModeProducer(
-      aedl executorProvider,
-      aedl monitorProvider) {
-    super(monitorProvider, new aeeh(FullSizeModeProducer.class), executorProvider);
+      Provider executorProvider,
+      Provider monitorProvider) {
+    super(monitorProvider, ProducerToken.create(FullSizeModeProducer.class), executorProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     Void vd = (Void) dependencies;
     // The dependency carries no value, and the result is always full size.
     return aagt.P(ContactGridMode.MODE_FULL_SIZE);
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     return aagt.P(null);
   }
 }

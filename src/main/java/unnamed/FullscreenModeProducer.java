@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class FullscreenModeProducer extends AbstractFutureProducer {
-    private final FutureSource first;
-    private final FutureSource second;
+public final class FullscreenModeProducer extends AbstractProducesMethodProducer {
+    private final Producer first;
+    private final Producer second;
 
-    public FullscreenModeProducer(InstanceProvider firstProvider, InstanceProvider secondProvider, FutureSource firstSource, FutureSource secondSource) {
-        super(secondProvider, new ClassKey(FullscreenModeProducer.class), firstProvider);
-        this.first = FutureSources.wrap(firstSource);
-        this.second = FutureSources.wrap(secondSource);
+    public FullscreenModeProducer(Provider firstProvider, Provider secondProvider, Producer firstSource, Producer secondSource) {
+        super(secondProvider, ProducerToken.create(FullscreenModeProducer.class), firstProvider);
+        this.first = Producers.nonCancellationPropagatingViewOf(firstSource);
+        this.second = Producers.nonCancellationPropagatingViewOf(secondSource);
     }
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Index 0 comes from firstSource and index 1 from secondSource, matching the dependencies
         // order.
         FullscreenController fullscreenController = (FullscreenController) ((List) obj).get(0);
@@ -26,7 +33,7 @@ public final class FullscreenModeProducer extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        return Futures.allAsList(this.first.getFuture(), this.second.getFuture());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.first.get(), this.second.get());
     }
 }

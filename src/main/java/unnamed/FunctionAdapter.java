@@ -15,8 +15,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionAdapter extends aotf implements aosj {
+public final class FunctionAdapter extends FunctionReferenceImpl implements Function1 {
     // Selects which function reference this instance adapts.
     private final int kind;
 
@@ -68,7 +74,7 @@ public final class FunctionAdapter extends aotf implements aosj {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         // Every branch casts this.e to the class named by the matching constructor before it uses
         // it.
         switch (kind) {
@@ -77,7 +83,7 @@ public final class FunctionAdapter extends aotf implements aosj {
             default: {
                 final aozf errorHandler = (aozf) this.e;
                 errorHandler.a((Throwable) o);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final LlmResultParser llmResultParser = (LlmResultParser) this.e;
@@ -89,7 +95,7 @@ public final class FunctionAdapter extends aotf implements aosj {
                 // The list is presized from aoth.bq(summaries, 10) and filled in iteration order.
                 // For example, summaries with texts "a" and "b" give ["a", "b"], and no summaries
                 // give an empty list.
-                final Collection builder = new ArrayList<>(aoth.bq(summaries, 10));
+                final Collection builder = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaries, 10));
                 for (final Summary summary : (Iterable<Summary>) summaries) {
                     builder.add(summary.text);
                 }
@@ -102,7 +108,7 @@ public final class FunctionAdapter extends aotf implements aosj {
                 // Same shape as case 9, but collects each suggestion's text rather than summary
                 // text.
                 final Iterable smartReplySuggestions = smartReplyResult.suggestions;
-                final Collection builder2 = new ArrayList<>(aoth.bq(smartReplySuggestions, 10));
+                final Collection builder2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(smartReplySuggestions, 10));
                 for (final SmartReplySuggestion smartReplySuggestion : (Iterable<SmartReplySuggestion>) smartReplySuggestions) {
                     builder2.add(smartReplySuggestion.suggestion);
                 }
@@ -122,7 +128,7 @@ public final class FunctionAdapter extends aotf implements aosj {
             case 5: {
                 final ConfigUpdater configUpdater = (ConfigUpdater) this.e;
                 final List<ConfigPackage> list = (List<ConfigPackage>) o;
-                final Collection builder3 = new ArrayList<>(aoth.bq((Iterable) list, 10));
+                final Collection builder3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
                 for (final ConfigPackage configPackage : list) {
                     // Opens one trace span per package before the property write, so the write and
                     // its returned future are recorded under that span.
@@ -143,12 +149,12 @@ public final class FunctionAdapter extends aotf implements aosj {
                             throw t;
                         }
                         finally {
-                            aoth.al(span, t);
+                            AutoCloseableKt.closeFinally(span, t);
                         }
                     }
                     // On success, aoth.al receives the span with null, and only after that is the
                     // future chained.
-                    aoth.al(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                     // Each property future is transformed on ajjv.INSTANCE by a
                     // ConfigUpdaterLambda bound to this package. The collection keeps the order of
                     // the input packages.
@@ -163,9 +169,9 @@ public final class FunctionAdapter extends aotf implements aosj {
                 final FlagSnapshot flagSnapshot = (FlagSnapshot) o;
                 // A snapshot equal to one rebuilt from FlagSnapshot.DEFAULT_INSTANCE is answered
                 // from the fallback cache. Any other snapshot is wrapped by aiyy.U instead.
-                if (aoth.n(flagSnapshot, aiyy.bf(FlagSnapshot.DEFAULT_INSTANCE.m()).az())) {
+                if (Intrinsics.areEqual(flagSnapshot, aiyy.bf(FlagSnapshot.DEFAULT_INSTANCE.newBuilderForType()).az())) {
                     final Object cached = ((FallbackCache) flagCache.fallbackCache.fE()).read();
-                    aoth.c(cached);
+                    Intrinsics.checkNotNull(cached);
                     return cached;
                 }
                 return aiyy.U(flagSnapshot);
@@ -183,7 +189,7 @@ public final class FunctionAdapter extends aotf implements aosj {
                 // The Number argument is narrowed to float, so a Double 12.5 becomes 12.5f and a
                 // very precise value loses digits.
                 captionsView.setTranslationY(((Number) o).floatValue());
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final CallableWrapper callableWrapper2 = (CallableWrapper) this.e;

@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.BaseBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by caseId. owner and data hold the per-case
  * receiver and argument, and ids above 19 fall through to the default query.
  */
-public final class FunctionAdapter3 implements aosk {
+public final class FunctionAdapter3 implements Function1 {
     private final int caseId;
     public final Object data;
     public final Object owner;
@@ -31,7 +35,7 @@ public final class FunctionAdapter3 implements aosk {
     }
 
     @Override // unnamed.aosk
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         boolean busy = false;
         Object output = null;
         // SQLite bind positions are 1-based, so the bind loops in cases 8, 9 and default start
@@ -45,47 +49,47 @@ public final class FunctionAdapter3 implements aosk {
                 break;
             case 1:
                 cyl position = (cyl) input;
-                aoti.j(position, "position");
+                Intrinsics.checkNotNullParameter(position, "position");
                 ((cdq) ((aotu) this.data).a).b(new dqr(((dqo) this.owner).dI((int) (position.h() >> 32))));
-                output = aooh.a;
+                output = Unit.INSTANCE;
                 break;
             case 2:
                 PhoneAccountHandle act = (PhoneAccountHandle) input;
                 if (act == null) {
-                    aoti.m("handle");
+                    Intrinsics.checkNotNullParameter(null, "handle");
                 }
                 return aibo.r(new CallableAdapter((Object) this.data, act, 5), (Duration) this.owner);
             case 3:
                 GreetingsState act3 = (GreetingsState) input;
-                aoti.g(act3);
+                Intrinsics.checkNotNull(act3);
                 // Every field write below calls u() first and then reads b again. Keep this order
                 // when adding fields.
                 ValueHolder wrapEventBuilder = SharedUtilsKt.wrapEventBuilder(act3.L());
                 PhoneAccountHandle accountHandle = (PhoneAccountHandle) this.owner;
                 String flattenToString = accountHandle.getComponentName().flattenToString();
-                aoti.i(flattenToString, "flattenToString(...)");
-                aoti.j(flattenToString, "value");
-                alfk messageBuilder = (alfk) wrapEventBuilder.value;
-                messageBuilder.u();
-                GreetingsState greetingsState = (GreetingsState) messageBuilder.b;
+                Intrinsics.checkNotNullExpressionValue(flattenToString, "flattenToString(...)");
+                Intrinsics.checkNotNullParameter(flattenToString, "value");
+                ProtoBuilder messageBuilder = (ProtoBuilder) wrapEventBuilder.value;
+                messageBuilder.ensureMutable();
+                GreetingsState greetingsState = (GreetingsState) messageBuilder.instance();
                 Objects.requireNonNull(flattenToString);
                 // objectId gets the flattened component name and audioUrl gets the account id.
                 greetingsState.objectId = flattenToString;
                 String id = accountHandle.getId();
-                aoti.i(id, "getId(...)");
-                aoti.j(id, "value");
-                messageBuilder.u();
-                GreetingsState greetingsState2 = (GreetingsState) messageBuilder.b;
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                Intrinsics.checkNotNullParameter(id, "value");
+                messageBuilder.ensureMutable();
+                GreetingsState greetingsState2 = (GreetingsState) messageBuilder.instance();
                 Objects.requireNonNull(id);
                 greetingsState2.audioUrl = id;
                 // durationSeconds is given the current wall-clock time in epoch milliseconds.
                 long epochMilli = Instant.now().toEpochMilli();
-                messageBuilder.u();
-                ((GreetingsState) messageBuilder.b).durationSeconds = epochMilli;
+                messageBuilder.ensureMutable();
+                ((GreetingsState) messageBuilder.instance()).durationSeconds = epochMilli;
                 Object value = this.data;
-                aoti.j(value, "value");
-                messageBuilder.u();
-                GreetingsState greetingsState3 = (GreetingsState) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(value, "value");
+                messageBuilder.ensureMutable();
+                GreetingsState greetingsState3 = (GreetingsState) messageBuilder.instance();
                 Objects.requireNonNull(value);
                 greetingsState3.audioInfo = (VvmMessage2) value;
                 // Bit 0 of bitField marks audioInfo as present. No other field here sets a
@@ -94,12 +98,12 @@ public final class FunctionAdapter3 implements aosk {
                 return wrapEventBuilder.buildGreetingsState();
             case 4:
                 BeeslyResultSource beeslyResultSource = (BeeslyResultSource) input;
-                ((aist) ((aist) GreetingEntryPlayer.logger.b()).l("com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer", "initialize", 138, "GreetingEntryPlayer.java")).v("audio playing completes");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingEntryPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer", "initialize", 138, "GreetingEntryPlayer.java")).log("audio playing completes");
                 ((Runnable) this.data).run();
                 GreetingEntryPlayer player = (GreetingEntryPlayer) this.owner;
                 player.audioFocusManager.abandonAudioFocus(GreetingEntryPlayer.audioFocusRequest);
                 player.getPlayer().setPlaybackState(0);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 5:
                 gla db = (gla) input;
                 ((ghb) ((DaoHolder) this.owner).insertAdapter).e(db, this.data);
@@ -181,7 +185,7 @@ public final class FunctionAdapter3 implements aosk {
             case 10:
                 Throwable throwable = (Throwable) input;
                 ((TaskRegistry) this.owner).activeTasks.remove(this.data);
-                output = aooh.a;
+                output = Unit.INSTANCE;
                 break;
             case 11:
                 String key = (String) input;
@@ -203,15 +207,15 @@ public final class FunctionAdapter3 implements aosk {
                 break;
             case 12:
                 String key2 = (String) input;
-                aoti.j(key2, "it");
+                Intrinsics.checkNotNullParameter(key2, "it");
                 // The flag key is data, a dot, then the input, so data "calls" and key "x" look up
                 // "calls.x". An uncached key defaults to true.
                 output = ((CachedChangeChecker) this.owner).getCachedEnabled(((String) this.data) + "." + key2, true);
                 break;
             case 13:
                 Map permissionsResult = (Map) input;
-                aoti.j(permissionsResult, "permissionsResult");
-                aoti.j(permissionsResult, "permissionsStatus");
+                Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
+                Intrinsics.checkNotNullParameter(permissionsResult, "permissionsStatus");
                 // For each key in the result, the first PermissionState with the same permission
                 // is refreshed when the map holds a non-null value. The whole map is then
                 // forwarded to data.
@@ -223,7 +227,7 @@ public final class FunctionAdapter3 implements aosk {
                     while (true) {
                         if (it2.hasNext()) {
                             found = it2.next();
-                            if (aoti.r(((PermissionState) found).permission, next)) {
+                            if (Intrinsics.areEqual(((PermissionState) found).permission, next)) {
                                 break;
                             }
                         } else {
@@ -240,53 +244,53 @@ public final class FunctionAdapter3 implements aosk {
                         }
                     }
                 }
-                ((aosk) this.data).a(permissionsResult);
-                output = aooh.a;
+                ((Function1) this.data).invoke(permissionsResult);
+                output = Unit.INSTANCE;
                 break;
             case 14:
-                aoti.j((cej) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((cej) input, "$this$DisposableEffect");
                 ((PermissionRequestController) this.data).permissionLauncher = (ol) this.owner;
                 return new DisposeLambda(this.data, 10);
             case 15:
-                aoti.j((cej) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((cej) input, "$this$DisposableEffect");
                 ((env) this.owner).c((enz) this.data);
                 return new ActionRunnable3(this.owner, this.data, 11, null);
             case 16:
                 Exception e = (Exception) input;
-                aoti.j(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 // Only AiCoreFeatureNotFoundException with errorCode 9 counts as busy. A true
                 // result is recorded as infra-metrics kind 6 and logged as a retry.
                 if ((e instanceof AiCoreFeatureNotFoundException) && ((AiCoreFeatureNotFoundException) e).errorCode == 9) {
                     busy = true;
                 }
                 if (busy) {
-                    ValueHolder newBuilderTaskAlt = AiCoreUtils.newBuilderTaskAlt(AiCoreInfraMetrics.defaultInstance.m());
+                    ValueHolder newBuilderTaskAlt = AiCoreUtils.newBuilderTaskAlt(AiCoreInfraMetrics.defaultInstance.newBuilderForType());
                     newBuilderTaskAlt.setInfraMetricsState(AiCoreUtils.statsCodeOf(((AiCoreSessionConfig) this.owner).feature));
                     newBuilderTaskAlt.setInfraMetricsKind(6);
                     ((AiCoreRequestCoordinator) this.data).clock.record(new AiCoreInfraMetricsEvent(newBuilderTaskAlt.buildInfraMetrics()));
-                    ((aist) AiCoreRequestCoordinator.logger.b().l("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInferenceWithRetry$<anonymous>", 257, "AiCoreRequestCoordinator.kt")).v("Retrying inference due to AiCore being busy");
+                    ((GoogleLogger.Api) AiCoreRequestCoordinator.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInferenceWithRetry$<anonymous>", 257, "AiCoreRequestCoordinator.kt")).log("Retrying inference due to AiCore being busy");
                 }
                 output = Boolean.valueOf(busy);
                 break;
             case 17:
                 gla db3 = (gla) input;
                 ((MoiraiStoreImpl) this.owner).insertAdapter.e(db3, this.data);
-                output = aooh.a;
+                output = Unit.INSTANCE;
                 break;
             case 18:
                 Throwable cause = (Throwable) input;
-                ((aist) CapabilityDataCommander.logger.b().l("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "registerChannelForIncomingData$<anonymous>$<anonymous>", 150, "CapabilityDataCommander.kt")).v("Channel was closed, unregistering.");
+                ((GoogleLogger.Api) CapabilityDataCommander.logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "registerChannelForIncomingData$<anonymous>$<anonymous>", 150, "CapabilityDataCommander.kt")).log("Channel was closed, unregistering.");
                 CapabilityDataCommander commander = (CapabilityDataCommander) this.data;
                 // Unregistering is handed to aibo.ab with the commander's scope and lock instead
                 // of running inline, and the result is tracked by clock.
                 SuspendLambdaCall call = new SuspendLambdaCall(commander, (ChannelAndIdentity) this.owner, null, 15);
                 commander.clock.track(aibo.ab(commander.scope, commander.lock, call));
-                output = aooh.a;
+                output = Unit.INSTANCE;
                 break;
             case 19:
                 gla db4 = (gla) input;
                 ((ContactStatusDaoImpl) this.owner).insertAdapter.d(db4, (Iterable) this.data);
-                output = aooh.a;
+                output = Unit.INSTANCE;
                 break;
             default:
                 // data must be a non-null list of Strings, bound at positions 1..n. Each row
@@ -305,7 +309,7 @@ public final class FunctionAdapter3 implements aosk {
                     while (prepare3.m()) {
                         String number = prepare3.e(columnIndexOrThrow5);
                         String statusName = prepare3.e(columnIndexOrThrow6);
-                        aoti.j(statusName, "string");
+                        Intrinsics.checkNotNullParameter(statusName, "string");
                         CapabilityStatus status;
                         try {
                             // Status names not found in CapabilityStatus become UNKNOWN, so one

@@ -1,10 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.service.notification.StatusBarNotification;
-
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -26,67 +24,67 @@ public final class FunctionAdapter4 implements Function {
         java.util.function.Function result;
         switch (caseId) {
             case 0:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 1:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 2:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 3:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 4:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 5:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 6:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 7:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 8:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 9:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 10:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 11:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 12:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 13:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 14:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 15:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 16:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 17:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 18:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             case 19:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
             default:
-                result = Function$_CC.$default$andThen(this, after);
+                result = Function.super.andThen(after);
                 break;
         }
         return result;
@@ -99,14 +97,14 @@ public final class FunctionAdapter4 implements Function {
             case 0:
                 // Unwraps a map entry whose value is an InstanceProvider and returns what get
                 // yields. It is paired with case 1 when FeedbackTranscriptPeer builds its map.
-                result = ((TimeKeeperDao) ((InstanceProvider) ((Map.Entry) object).getValue()).get());
+                result = ((TimeKeeperDao) ((Provider) ((Map.Entry) object).getValue()).get());
                 break;
             case 1:
                 result = ((Map.Entry) object).getKey();
                 break;
             case 2:
                 // Turns an ItemList into a stream for further mapping.
-                result = Collection$_EL.stream((ItemList) object);
+                result = ((ItemList) object).stream();
                 break;
             case 3:
                 result = ((FeedbackDescriptor) object).metadata;
@@ -200,67 +198,67 @@ public final class FunctionAdapter4 implements Function {
         java.util.function.Function result;
         switch (caseId) {
             case 0:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 1:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 2:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 3:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 4:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 5:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 6:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 7:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 8:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 9:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 10:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 11:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 12:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 13:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 14:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 15:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 16:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 17:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 18:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             case 19:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
             default:
-                result = Function$_CC.$default$compose(this, before);
+                result = Function.super.compose(before);
                 break;
         }
         return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.appsearch.GenericDocument;
 import android.content.ContentProviderOperation;
 import android.content.ContentUris;
@@ -9,13 +10,18 @@ import android.provider.CallLog;
 import android.telecom.PhoneAccountHandle;
 import android.view.View;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 /** Shared {@link Function} implementation; {@code kind} selects which mapping {@link #apply} performs. */
 public final class FunctionAdapter5 implements Function {
@@ -39,67 +45,67 @@ public final class FunctionAdapter5 implements Function {
 		Function composed;
 		switch (this.kind) {
 			case 0:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 1:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 2:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 3:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 4:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 5:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 6:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 7:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 8:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 9:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 10:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 11:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 12:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 13:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 14:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 15:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 16:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 17:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 18:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			case 19:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 			default:
-				composed = Function$_CC.$default$andThen(this, function);
+				composed = Function.super.andThen(function);
 				break;
 		}
 		return composed;
@@ -155,12 +161,12 @@ public final class FunctionAdapter5 implements Function {
 					case 7:
 						break;
 					default:
-						((LogEvent) ((LogEvent) ((LogEvent) CallLogUpdater.LOGGER.atWarning()).withCause(LogConstants.METADATA)).withSource("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "isKnownCallType", 354, "SystemCallLogUpdater.java")).log("unknown call_type %d", intValue);
+						((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUpdater.LOGGER.atWarning()).withCause(LogConstants.METADATA)).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "isKnownCallType", 354, "SystemCallLogUpdater.java")).log("unknown call_type %d", intValue);
 						knownCallType = false;
 						break;
 				}
 				Object target = this.target;
-				FutureUtils.checkState(knownCallType);
+				Preconditions.checkState(knownCallType);
 				// Updates only the "type" column of the row whose id is appended to the base URI.
 				result = ContentProviderOperation.newUpdate(ContentUris.withAppendedId(((CallLogUpdater) target).getBaseUri(), longValue)).withValue("type", value).build();
 				break;
@@ -190,12 +196,12 @@ public final class FunctionAdapter5 implements Function {
 					// "/a/rec_scotty.flac". A path with no dot throws
 					// StringIndexOutOfBoundsException.
 					String base = String.valueOf(path.substring(0, path.lastIndexOf(".")));
-					FutureChain chain = FutureChain.from(FutureUtils.submit(new UploadFileCallable(uploader, path, 18), uploader.ioExecutor));
+					FluentFuture chain = FluentFuture.from(Futures.submit(new UploadFileCallable(uploader, path, 18), uploader.ioExecutor));
 					ScottyUploadStep step = new ScottyUploadStep(uploader, base.concat("_scotty.flac"), 5);
-					TaskExecutor lightExecutor = uploader.executor;
-					uploadFuture = FutureUtils.transform(chain.transformAsync(step, lightExecutor).transform(new Transformer(8), lightExecutor).catching(Throwable.class, new Transformer(9), lightExecutor), new Transformer(10), lightExecutor);
+					ListeningExecutorService lightExecutor = uploader.executor;
+					uploadFuture = Futures.transform(chain.transformAsync(step, lightExecutor).transform(new Transformer(8), lightExecutor).catching(Throwable.class, new Transformer(9), lightExecutor), new Transformer(10), lightExecutor);
 				} else {
-					((LogEvent) ((LogEvent) ScottyUploader.LOGGER.atSevere()).withSource("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "prepareAudioUploadForScotty", 102, "CallScreenDonationScottyUploader.java")).log("empty audio file path");
+					((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploader.LOGGER.atSevere()).withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader", "prepareAudioUploadForScotty", 102, "CallScreenDonationScottyUploader.java")).log("empty audio file path");
 					uploadFuture = FlagValues.immediate(Optional.empty());
 				}
 				ListenableFuture metadataFuture;
@@ -204,11 +210,11 @@ public final class FunctionAdapter5 implements Function {
 				if (donationAudio == null) {
 					metadataFuture = FlagValues.immediate(AudioPlaceholders.EMPTY);
 				} else {
-					metadataFuture = FutureUtils.transform(FutureUtils.submit(new DonationCallable(donationAudio, 14), uploader.ioExecutor), new CallStateFunction(donationAudio, 5), uploader.executor);
+					metadataFuture = Futures.transform(Futures.submit(new DonationCallable(donationAudio, 14), uploader.ioExecutor), new CallStateFunction(donationAudio, 5), uploader.executor);
 				}
 				// The combining step runs only after both the upload and metadata futures
 				// complete.
-				return FutureUtils.transformSafe(FutureUtils.allOf(uploadFuture, metadataFuture).transformAsync(new ScottyCombiner(uploader, uploadFuture, metadataFuture, 5), uploader.executor), new ScottyUploadStep(capturedTarget, donationAudio, 6), worker.mainExecutor);
+				return FutureUtils.transformSafe(Futures.whenAllSucceed(uploadFuture, metadataFuture).callAsync(new ScottyCombiner(uploader, uploadFuture, metadataFuture, 5), uploader.executor), new ScottyUploadStep(capturedTarget, donationAudio, 6), worker.mainExecutor);
 			}
 			case 10: {
 				CallScope scope = (CallScope) o;
@@ -231,7 +237,7 @@ public final class FunctionAdapter5 implements Function {
 					// the dump began.
 					long toEpochMilli = Instant.now().toEpochMilli();
 					ListenableFuture dumpFuture = feature.dump((DumpRequest) target);
-					dumpFuture.addListener(new DumpCallback(feature, toEpochMilli, 1), DirectExecutor.INSTANCE);
+					dumpFuture.addListener(new DumpCallback(feature, toEpochMilli, 1), MoreExecutors.directExecutor());
 					return dumpFuture;
 				} catch (RuntimeException e) {
 					DynamicColors.logWithCause(DumpLogger.LOGGER.atInfo(), "failed dumping feature into public dump", "com/android/dialer/debug/dump/dumptools/DebugDumper", "getPublicDumpMessageList", 'ŏ', "DebugDumper.java", e, LogConstants.METADATA);
@@ -278,67 +284,67 @@ public final class FunctionAdapter5 implements Function {
 		Function composed;
 		switch (this.kind) {
 			case 0:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 1:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 2:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 3:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 4:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 5:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 6:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 7:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 8:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 9:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 10:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 11:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 12:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 13:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 14:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 15:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 16:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 17:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 18:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			case 19:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 			default:
-				composed = Function$_CC.$default$compose(this, function);
+				composed = Function.super.compose(function);
 				break;
 		}
 		return composed;

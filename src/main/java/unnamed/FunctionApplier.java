@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * With kind 0 the function's result is returned; any other kind runs it and returns null.
  */
 public final class FunctionApplier implements aidz {
-  public FunctionApplier(aosk mapper, int i) {
+  public FunctionApplier(Function1 mapper, int i) {
     kind = i;
     function = mapper;
   }
@@ -13,14 +15,14 @@ public final class FunctionApplier implements aidz {
   public final Object apply(Object p1) {
     switch (kind) {
       case 0:
-        return function.a(p1);
+        return function.invoke(p1);
       default:
         // Applied only for its effect; the result is discarded.
-        function.a(p1);
+        function.invoke(p1);
         return null;
     }
   }
 
   private final int kind;
-  public final aosk function;
+  public final Function1 function;
 }

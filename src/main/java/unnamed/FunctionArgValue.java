@@ -2,11 +2,13 @@ package unnamed;
 
 import com.google.android.apps.aicore.aidl.FunctionArgsValue;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public abstract class FunctionArgValue {
   /**
@@ -32,7 +34,7 @@ public abstract class FunctionArgValue {
           var doubleValue = proto.doubleValue;
           yield new DoubleFunctionArgValue(doubleValue);
         case 4:
-          var protobufBuilder = new FrozenListBuilder(4);
+          var protobufBuilder = ImmutableList.builderWithExpectedSize(4);
           List list = (List) proto.listValue;
           var listSize = list.size();
           // Converts list elements recursively in order. Recursion depth follows the nesting
@@ -44,14 +46,14 @@ public abstract class FunctionArgValue {
             );
             i++;
           }
-          var listValue = FrozenList.copyOf(protobufBuilder.build());
+          var listValue = ImmutableList.copyOf(protobufBuilder.build());
           yield new ListFunctionArgValue(Objects.requireNonNull(listValue));
         case 5:
           long longValue = proto.longValue;
           yield new LongFunctionArgValue(longValue);
         case 6:
           var functionArguments = new FrozenMapBuilder(4);
-          FrozenMap arguments = proto.getArgsMap();
+          ImmutableMap arguments = proto.getArgsMap();
           // A null arguments map gives an empty map value rather than an error.
           if (arguments != null) {
             Iterator iterator = arguments.entrySet().unmodifiableIterator();
@@ -66,7 +68,7 @@ public abstract class FunctionArgValue {
             }
           }
           var mapValue = Objects.requireNonNull(
-            FrozenMap.copyOf(
+            ImmutableMap.copyOf(
               functionArguments.build(true)));
           yield new MapFunctionArgValue(mapValue);
         default:
@@ -80,11 +82,11 @@ public abstract class FunctionArgValue {
 
   public abstract int getIntValue();
 
-  public abstract FrozenList getListValue();
+  public abstract ImmutableList getListValue();
 
   public abstract long getLongValue();
 
-  public abstract FrozenMap getMapValue();
+  public abstract ImmutableMap getMapValue();
 
   public abstract String getStringValue();
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * A function call. name and args must be non-null; callId and thoughtSignatureBytes may be null.
  */
 public final class FunctionCall2 {
   private final String name;
   private final String callId;
-  private final FrozenMap args;
+  private final ImmutableMap args;
 
   private final ByteData thoughtSignatureBytes;
 
   public FunctionCall2(
     String name,
     String callId,
-    FrozenMap args,
+    ImmutableMap args,
     ByteData thoughtSignatureBytes
   ) {
     this.name = name;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class FunctionDelegate implements Function {
@@ -13,7 +11,7 @@ public final class FunctionDelegate implements Function {
 
     @Override
     public final /* synthetic */ Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -25,6 +23,6 @@ public final class FunctionDelegate implements Function {
     }
 
     public final /* synthetic */ Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

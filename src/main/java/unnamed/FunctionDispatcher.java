@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spanned;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One class standing in for many small functions; caseId picks the body in apply. andThen and
@@ -93,7 +94,7 @@ public final class FunctionDispatcher implements Function {
                 // A failed lookup is logged and becomes an empty Optional, so callers see no tag
                 // instead of an exception. Only ExecutionException is caught.
                 try {
-                    return (Optional) Checks.getDone(future);
+                    return (Optional) Futures.getDone(future);
                 } catch (ExecutionException e) {
                     LogSites.logWithCause(CallerTagsLogKey.logger.c(), "Error retrieving tag.",
                             "com/android/dialer/callertags/impl/CallerTagsImpl", "getTagConfig", '\u00ec',

@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Single Function whose behaviour is chosen by kind. Each case casts its input to one specific
@@ -22,7 +24,7 @@ public final class FunctionDispatcher2 implements Function
     public final Function andThen(final Function function) {
         switch (this.kind) {
             default: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -33,7 +35,7 @@ public final class FunctionDispatcher2 implements Function
         // BlockedNumbersSchemaQuarantinedCursor.
         switch (this.kind) {
             case 19: {
-                return Collection$_EL.stream((ImmutableList) o);
+                return ((ImmutableList) o).stream();
             }
             case 18: {
                 final acln payload = ((TranscriptEntry)o).payload;
@@ -48,7 +50,7 @@ public final class FunctionDispatcher2 implements Function
                 return empty;
             }
             case 17: {
-                return Collection$_EL.stream((ImmutableList) o);
+                return ((ImmutableList) o).stream();
             }
             case 16: {
                 final Map.Entry entry = (Map.Entry) o;
@@ -71,7 +73,7 @@ public final class FunctionDispatcher2 implements Function
             case 12: {
                 // Each tag is mapped through a kind 11 dispatcher, which reads label_, so the
                 // result is a stream of tag labels.
-                return Collection$_EL.stream(((SpeedDialData)o).tags).map(new FunctionDispatcher2(11));
+                return ((SpeedDialData)o).tags.stream().map(new FunctionDispatcher2(11));
             }
             case 11: {
                 return ((SpeedDialDefaultChannel)o).label_;
@@ -81,13 +83,13 @@ public final class FunctionDispatcher2 implements Function
             }
             case 9: {
                 final DisplayName displayName = (DisplayName)o;
-                final GeneratedMessageLite.Builder builder = FrequentItem.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder = FrequentItem.DEFAULT_INSTANCE.newBuilderForType();
                 // Copy before writing when the instance is not mutable, so setting displayName_
                 // cannot change a shared message.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                final FrequentItem frequentItem = (FrequentItem) builder.instance;
+                final FrequentItem frequentItem = (FrequentItem) builder.instance();
                 // Throws NullPointerException on a null displayName before anything is stored.
                 displayName.getClass();
                 frequentItem.displayName_ = displayName;
@@ -123,9 +125,9 @@ public final class FunctionDispatcher2 implements Function
             }
             case 4: {
                 final AdvancedProtectionMonitor advancedProtectionMonitor = (AdvancedProtectionMonitor)o;
-                SpamSettingsImpl.LOG.b().withInjectedLogSite("com/android/dialer/spam/settings/SpamSettingsImpl", "isAapmEnabled", 304, "SpamSettingsImpl.java").log("Darpa is present");
+                SpamSettingsImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/settings/SpamSettingsImpl", "isAapmEnabled", 304, "SpamSettingsImpl.java").log("Darpa is present");
                 final MonitorCoroutine monitorCoroutine = new MonitorCoroutine(advancedProtectionMonitor, null, 12);
-                return afom.M(advancedProtectionMonitor.executionContext, null, monitorCoroutine, 3);
+                return ListenableFutureKt.future(advancedProtectionMonitor.executionContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, monitorCoroutine);
             }
             case 3: {
                 // forNumber returns null for a value it does not know, and that is reported as
@@ -160,7 +162,7 @@ public final class FunctionDispatcher2 implements Function
     public final Function compose(final Function function) {
         switch (this.kind) {
             default: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FunctionDispatcher3 implements Function {
     private final int kind;
@@ -27,9 +30,9 @@ public final class FunctionDispatcher3 implements Function {
             case 2:
                 return Optional.of((SimInfo) obj);
             case 3:
-                return (SimEntry) CallableRunner.run(new VvmCallable((aasm) obj, 18));
+                return (SimEntry) CallableRunner.run(new VvmCallable((ListenableFuture) obj, 18));
             case 4: {
-                aasm future = (aasm) obj;
+                ListenableFuture future = (ListenableFuture) obj;
                 // Reading the field makes sure ContextHolder2 is initialized.
                 String[] names = ContextHolder2.NAMES;
                 try {
@@ -69,63 +72,63 @@ public final class FunctionDispatcher3 implements Function {
             }
             case 10: {
                 ErrorDialog errorDialog = (ErrorDialog) obj;
-                afor.e(errorDialog, "errorModel");
-                aciy builder = ErrorModel.DEFAULT_INSTANCE.D();
-                afor.e(builder, "builder");
+                Intrinsics.checkNotNullParameter(errorDialog, "errorModel");
+                ProtoBuilder builder = ErrorModel.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 String description = errorDialog.description;
-                afor.d(description, "getDescription(...)");
-                afor.e(description, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
+                Intrinsics.checkNotNullParameter(description, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((ErrorModel) builder.b).description_ = description;
+                ((ErrorModel) builder.instance()).description_ = description;
                 String descriptionLinkText = errorDialog.descriptionLinkText;
-                afor.d(descriptionLinkText, "getDescriptionLinkText(...)");
-                afor.e(descriptionLinkText, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullExpressionValue(descriptionLinkText, "getDescriptionLinkText(...)");
+                Intrinsics.checkNotNullParameter(descriptionLinkText, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((ErrorModel) builder.b).descriptionLinkText_ = descriptionLinkText;
-                ProtoBuilderWrapper2 wrapBuilder = CallStateKinds.wrapBuilder(VoicemailStatusProto.DEFAULT_INSTANCE.D());
+                ((ErrorModel) builder.instance()).descriptionLinkText_ = descriptionLinkText;
+                ProtoBuilderWrapper2 wrapBuilder = CallStateKinds.wrapBuilder(VoicemailStatusProto.DEFAULT_INSTANCE.newBuilderForType());
                 DialogButton dialogButton = errorDialog.primaryButton;
                 if (dialogButton == null) {
                     dialogButton = DialogButton.DEFAULT_INSTANCE;
                 }
                 String text = dialogButton.text;
-                afor.d(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 wrapBuilder.setValue(text);
                 VoicemailStatusProto primaryStatus = wrapBuilder.buildStatus();
-                afor.e(primaryStatus, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(primaryStatus, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((ErrorModel) builder.b).primaryText_ = primaryStatus;
-                ((ErrorModel) builder.b).bitField0_ |= 2;
+                ((ErrorModel) builder.instance()).primaryText_ = primaryStatus;
+                ((ErrorModel) builder.instance()).bitField0_ |= 2;
                 DialogButton dialogButton2 = errorDialog.secondaryButton;
                 if (dialogButton2 == null) {
                     dialogButton2 = DialogButton.DEFAULT_INSTANCE;
                 }
                 CharSequence charSequence = dialogButton2.text;
-                afor.d(charSequence, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(charSequence, "getText(...)");
                 if (charSequence.length() > 0) {
-                    ProtoBuilderWrapper2 wrapBuilder2 = CallStateKinds.wrapBuilder(VoicemailStatusProto.DEFAULT_INSTANCE.D());
+                    ProtoBuilderWrapper2 wrapBuilder2 = CallStateKinds.wrapBuilder(VoicemailStatusProto.DEFAULT_INSTANCE.newBuilderForType());
                     DialogButton dialogButton3 = errorDialog.secondaryButton;
                     if (dialogButton3 == null) {
                         dialogButton3 = DialogButton.DEFAULT_INSTANCE;
                     }
                     String secondaryText = dialogButton3.text;
-                    afor.d(secondaryText, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondaryText, "getText(...)");
                     wrapBuilder2.setValue(secondaryText);
                     VoicemailStatusProto secondaryStatus = wrapBuilder2.buildStatus();
-                    afor.e(secondaryStatus, "value");
-                    if (!builder.b.S()) {
-                        builder.t();
+                    Intrinsics.checkNotNullParameter(secondaryStatus, "value");
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    ((ErrorModel) builder.b).secondaryText_ = secondaryStatus;
-                    ((ErrorModel) builder.b).bitField0_ |= 4;
+                    ((ErrorModel) builder.instance()).secondaryText_ = secondaryStatus;
+                    ((ErrorModel) builder.instance()).bitField0_ |= 4;
                 }
-                acjd message = builder.q();
-                afor.d(message, "build(...)");
+                GeneratedMessageLite message = builder.build();
+                Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return new VoicemailStateErrorHolder((ErrorModel) message);
             }
             case 11: {
@@ -179,47 +182,47 @@ public final class FunctionDispatcher3 implements Function {
     public Function compose(Function function) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 
@@ -227,47 +230,47 @@ public final class FunctionDispatcher3 implements Function {
     public Function andThen(Function function) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Function whose mapping is selected by {@code caseId}. */
 public final class FunctionMapper implements Function {
@@ -23,9 +26,9 @@ public final class FunctionMapper implements Function {
             case 14:
             case 15:
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -49,7 +52,7 @@ public final class FunctionMapper implements Function {
                 try {
                     // A failed future surfaces as an AssertionError wrapping the
                     // ExecutionException, not as a checked exception.
-                    return (Boolean) FlagValues.getDone(listenableFuture2);
+                    return (Boolean) Futures.getDone(listenableFuture2);
                 } catch (ExecutionException e) {
                     throw new AssertionError(e);
                 }
@@ -60,7 +63,7 @@ public final class FunctionMapper implements Function {
             case 6:
                 return ((ContactNumber) obj).number;
             case 7:
-                alie payloadGreeting = ((GreetingPayload) obj).greeting;
+                GeneratedMessageLite payloadGreeting = ((GreetingPayload) obj).greeting;
                 if (payloadGreeting == null) {
                     // Callers never receive null here; an unset greeting maps to the default
                     // instance.
@@ -105,15 +108,15 @@ public final class FunctionMapper implements Function {
                 int i;
                 // The default case copies id, version and state into a new proto and sets presence
                 // bits 1, 2 and 4 respectively.
-                alhy builder = GreetingProto.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = GreetingProto.DEFAULT_INSTANCE.newBuilderForType();
                 int i2 = entity.id;
-                builder.u();
-                GreetingProto greetingProto2 = (GreetingProto) builder.b;
+                builder.ensureMutable();
+                GreetingProto greetingProto2 = (GreetingProto) builder.instance();
                 greetingProto2.bitField |= 1;
                 greetingProto2.id = i2;
                 i2 = entity.version;
-                builder.u();
-                GreetingProto greetingProto3 = (GreetingProto) builder.b;
+                builder.ensureMutable();
+                GreetingProto greetingProto3 = (GreetingProto) builder.instance();
                 greetingProto3.bitField |= 2;
                 greetingProto3.version = i2;
                 EntityState entityState = EntityState.forNumber(entity.state);
@@ -143,13 +146,13 @@ public final class FunctionMapper implements Function {
                     default:
                         throw new RuntimeException(null, null);
                 }
-                builder.u();
-                GreetingProto greetingProto4 = (GreetingProto) builder.b;
+                builder.ensureMutable();
+                GreetingProto greetingProto4 = (GreetingProto) builder.instance();
                 // The stored state is one less than the mapped value. For example, ordinal 3 maps
                 // to 6 and is stored as 5.
                 greetingProto4.state = i - 1;
                 greetingProto4.bitField |= 4;
-                return (GreetingProto) builder.r();
+                return (GreetingProto) builder.build();
         }
     }
 
@@ -159,9 +162,9 @@ public final class FunctionMapper implements Function {
             case 14:
             case 15:
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Adapts onAudioProcessingStarted of a DobbyLifecycleController (kind 0) or a BeeslyLifecycleControllerV2 (any other kind).
 public final class FunctionReferenceAdapter implements AudioProcessingListener, FunctionAdapter {
@@ -36,7 +41,7 @@ public final class FunctionReferenceAdapter implements AudioProcessingListener, 
             // The returned future follows the queued record's completion, not the deferred result
             // directly.
             dobbyLifecycleController.eventQueue.offer(sequencerData);
-            future = CoroutineAwaiter.asListenableFuture(sequencerData.completion);
+            future = ListenableFutureKt.asListenableFuture(sequencerData.completion);
         }
         return future;
     }

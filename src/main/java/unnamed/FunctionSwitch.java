@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -10,12 +11,12 @@ import android.os.PatternMatcher;
 import com.google.android.gms.duokit.DuoId;
 import com.google.android.gms.duokit.RemoteUserReachability;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
 
 public final class FunctionSwitch implements Function {
     private final int cid;
@@ -28,47 +29,47 @@ public final class FunctionSwitch implements Function {
     public Function andThen(Function after) {
         switch (this.cid) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 2:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 3:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 4:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 5:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 6:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 7:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 8:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 9:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 10:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 11:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 12:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 13:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 14:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 15:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 16:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 17:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 18:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 19:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -77,15 +78,15 @@ public final class FunctionSwitch implements Function {
         switch (this.cid) {
             case 0: {
                 ProtoBuilder builder = (ProtoBuilder) obj;
-                return ((ModelComponentsProto) builder.instance).i;
+                return ((ModelComponentsProto) builder.instance()).i;
             }
             case 1: {
                 ProtoBuilder builder2 = (ProtoBuilder) obj;
-                return ((ModelComponentsProto) builder2.instance).h;
+                return ((ModelComponentsProto) builder2.instance()).h;
             }
             case 2: {
                 ProtoBuilder builder3 = (ProtoBuilder) obj;
-                return ((ModelComponentsProto) builder3.instance).j;
+                return ((ModelComponentsProto) builder3.instance()).j;
             }
             case 3:
                 return (Optional) ((ValueProvider) ((FeatureComponent) obj)
@@ -99,7 +100,7 @@ public final class FunctionSwitch implements Function {
                 try {
                     return callable.call();
                 } catch (Exception e) {
-                    return FutureUtil.immediateFailedFuture(e);
+                    return Futures.immediateFailedFuture(e);
                 }
             }
             case 7:
@@ -112,13 +113,13 @@ public final class FunctionSwitch implements Function {
                 try {
                     return callable2.call();
                 } catch (Exception e2) {
-                    return FutureUtil.immediateFailedFuture(e2);
+                    return Futures.immediateFailedFuture(e2);
                 }
             }
             case 10: {
                 ListenableFuture2 future = (ListenableFuture2) obj;
                 try {
-                    return (Optional) FutureUtil.getDone(future);
+                    return (Optional) Futures.getDone(future);
                 } catch (Exception e) {
                     CommonHelpers.logError(SafeProducedMultibindingSet.logger.atSevere(),
                             "production failed",
@@ -130,10 +131,10 @@ public final class FunctionSwitch implements Function {
             }
             case 11: {
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-                SiteLogger logger = AudioModeProvider.logger;
+                GoogleLogger logger = AudioModeProvider.logger;
                 try {
                     String alias = bluetoothDevice.getAlias();
-                    ((LogRecordBuilder) ((LogRecordBuilder) AudioModeProvider.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioModeProvider.logger.atInfo())
                             .withLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider",
                                     "getDeviceAliasName", 0xb8, "AudioModeProvider.java"))
                             .log("BT device alias for address [%s]: %s", bluetoothDevice.getAddress(),
@@ -221,47 +222,47 @@ public final class FunctionSwitch implements Function {
     public Function compose(Function before) {
         switch (this.cid) {
             case 0:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 2:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 3:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 4:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 5:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 6:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 7:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 8:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 9:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 10:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 11:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 12:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 13:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 14:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 15:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 16:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 17:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 18:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 19:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
@@ -67,7 +67,7 @@ public final class FunctionSwitch2 implements Mapper {
                     ProvisioningResult defaultResult = VvmSyncManager.DEFAULT_RESULT;
                     // True only when every element passes PredicateSwitch(2). An empty list gives
                     // true.
-                    return Collection$_EL.stream(list).allMatch(new PredicateSwitch(2));
+                    return list.stream().allMatch(new PredicateSwitch(2));
                 }
             case 7:
                 return Optional.of((CallLogKey) obj);
@@ -89,8 +89,8 @@ public final class FunctionSwitch2 implements Mapper {
             case 12:
                 {
                     SyncResult syncResult = (SyncResult) obj;
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) DefaultOmtpSmsReceiver.LOGGER.atInfo()).withTag(LogTags.GENERAL))
-                            .atLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultOmtpSmsReceiver.LOGGER.atInfo()).with(LogTags.GENERAL))
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                             "processSyncMessage", 174, "DefaultOmtpSmsReceiver.java");
                     ProvisioningStatus status = syncResult.status;
                     VoicemailInsertResult reason;
@@ -104,7 +104,7 @@ public final class FunctionSwitch2 implements Mapper {
                     } else {
                         reason = VoicemailInsertResult.UNSPECIFIED;
                     }
-                    logBuilder.logObject("New voicemail was not inserted because: %s", reason);
+                    logBuilder.log("New voicemail was not inserted because: %s", reason);
                     return null;
                 }
             case 13:
@@ -134,10 +134,10 @@ public final class FunctionSwitch2 implements Mapper {
                     Void unused = (Void) obj;
                     ProtoBuilder newBuilderForType = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
-                    if (!newBuilderForType.instance.isMutable()) {
-                        newBuilderForType.makeMutable();
+                    if (!newBuilderForType.isMutable()) {
+                        newBuilderForType.ensureMutable();
                     }
-                    ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance;
+                    ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance();
                     emptyRecord.getClass();
                     provisioningResult.result = emptyRecord;
                     provisioningResult.resultCase = 1;
@@ -148,10 +148,10 @@ public final class FunctionSwitch2 implements Mapper {
                     Void unused = (Void) obj;
                     ProtoBuilder newBuilderForType = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
-                    if (!newBuilderForType.instance.isMutable()) {
-                        newBuilderForType.makeMutable();
+                    if (!newBuilderForType.isMutable()) {
+                        newBuilderForType.ensureMutable();
                     }
-                    ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance;
+                    ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance();
                     emptyRecord.getClass();
                     provisioningResult.result = emptyRecord;
                     provisioningResult.resultCase = 1;
@@ -164,10 +164,10 @@ public final class FunctionSwitch2 implements Mapper {
                     if ((Uri) obj != null) {
                         ProtoBuilder newBuilderForType = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                         EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
-                        if (!newBuilderForType.instance.isMutable()) {
-                            newBuilderForType.makeMutable();
+                        if (!newBuilderForType.isMutable()) {
+                            newBuilderForType.ensureMutable();
                         }
-                        ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance;
+                        ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance();
                         emptyRecord.getClass();
                         provisioningResult.result = emptyRecord;
                         provisioningResult.resultCase = 1;
@@ -175,10 +175,10 @@ public final class FunctionSwitch2 implements Mapper {
                     }
                     ProtoBuilder newBuilderForType = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
                     ProvisioningStatus provisioningStatus = ProvisioningStatus.DEFAULT_INSTANCE;
-                    if (!newBuilderForType.instance.isMutable()) {
-                        newBuilderForType.makeMutable();
+                    if (!newBuilderForType.isMutable()) {
+                        newBuilderForType.ensureMutable();
                     }
-                    ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance;
+                    ProvisioningResult provisioningResult = (ProvisioningResult) newBuilderForType.instance();
                     provisioningStatus.getClass();
                     provisioningResult.result = provisioningStatus;
                     provisioningResult.resultCase = 2;

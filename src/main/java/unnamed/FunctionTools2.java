@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class FunctionTools2 {
   /**
    * Shared instance holding an empty declaration list.
    */
   public static final FunctionTools2 EMPTY;
 
-  public final FrozenList functionDeclarations;
+  public final ImmutableList functionDeclarations;
 
   static {
-    FrozenList empty = EmptyList.INSTANCE;
-    EMPTY = new FunctionTools2(empty != null ? FrozenList.copyOf(empty) : empty);
+    ImmutableList empty = EmptyList.INSTANCE;
+    EMPTY = new FunctionTools2(empty != null ? ImmutableList.copyOf(empty) : empty);
   }
 
   /**
    * A null list throws NullPointerException. An empty list is allowed.
    */
-  public FunctionTools2(FrozenList fnDecls) {
+  public FunctionTools2(ImmutableList fnDecls) {
     if (fnDecls == null) {
       throw new NullPointerException("Null functionDeclarations");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -10,15 +11,17 @@ import android.telecom.PhoneAccountHandle;
 import com.android.dialer.voicemail.notification.receivers.MwiNotificationDismissalReceiver_Receiver;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of several unrelated tasks chosen by mode. The five fields hold different objects in
@@ -76,14 +79,14 @@ public final class FutureCallable implements Callable {
                 SecondaryData secondaryData = (SecondaryData) Futures.getDone((Future) this.executor);
                 // Seeds a builder from the stored state so untouched fields carry over; only
                 // primary and secondary data are replaced.
-                ProtoBuilder builder = (ProtoBuilder) original.dynamicMethod(5, null);
+                ProtoBuilder builder = (ProtoBuilder) original.newBuilderForType();
                 builder.mergeFrom(original);
                 // The builder's instance may not be writable yet, so it is copied before each
                 // field write.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                StoredState storedState = (StoredState) builder.instance;
+                StoredState storedState = (StoredState) builder.instance();
                 StoredState defaultState = StoredState.DEFAULT_INSTANCE;
                 // getClass() acts only as a null check: a null primaryData throws
                 // NullPointerException instead of being stored.
@@ -91,10 +94,10 @@ public final class FutureCallable implements Callable {
                 storedState.primaryData = primaryData;
                 // Bit 0x1 marks primaryData as set; 0x200 below does the same for secondaryData.
                 storedState.bitField0 |= 1;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                StoredState storedState2 = (StoredState) builder.instance;
+                StoredState storedState2 = (StoredState) builder.instance();
                 secondaryData.getClass();
                 storedState2.secondaryData = secondaryData;
                 storedState2.bitField0 |= 0x200;
@@ -147,8 +150,8 @@ public final class FutureCallable implements Callable {
                 if (candidates != null && !candidates.isEmpty()) {
                     String query = (String) this.executor;
                     ImmutableList matched = matcher.matchContacts(query, candidates);
-                    results = (ImmutableList) Stream.concat(Collection$_EL.stream(results), Collection$_EL.stream(matched))
-                            .collect(ListCollectors.TO_IMMUTABLE_LIST);
+                    results = (ImmutableList) Stream.concat(results.stream(), matched.stream())
+                            .collect(ImmutableList.toImmutableList());
                 }
                 ImmutableList extra = (ImmutableList) Futures.getDone((Future) this.dependency);
                 return matcher.mergeResults(results, extra);
@@ -191,7 +194,7 @@ public final class FutureCallable implements Callable {
                         Uri uri = ((CallLogKey) this.source).voicemailUri;
                         // Scheduling runs on the sync manager's main executor; a failure there is
                         // only logged, and this call returns null without waiting for it.
-                        ListenableFuture scheduleTranscription = Futures2.submit(new SwitchRunnable2(this.secondary, (Object) uri, this.context, 13, (byte[]) null), ((VvmSyncManager) this.secondary).mainExecutor);
+                        ListenableFuture scheduleTranscription = Futures.submit(new SwitchRunnable2(this.secondary, (Object) uri, this.context, 13, (byte[]) null), ((VvmSyncManager) this.secondary).mainExecutor);
                         ErrorReporter.logOnFailure("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "scheduleTranscriptionJob", 784, scheduleTranscription, "Failed to trigger scheduling transcription job");
                     }
                 }
@@ -225,7 +228,7 @@ public final class FutureCallable implements Callable {
                         ((ReadyState) this.dependency).forContext((Context) this.context).getStatus((PhoneAccountHandle) this.source).isPresent());
             case 9:
                 OptInState optInState = (OptInState) Futures.getDone((Future) this.secondary);
-                ((LogBuilder) ((LogBuilder) AtlasCallMetricsLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logEnrollmentStatus", 121, "AtlasCallMetricsLogger.java")).logWithArg("hold for me enrollment status:%s", optInState);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logEnrollmentStatus", 121, "AtlasCallMetricsLogger.java")).log("hold for me enrollment status:%s", optInState);
                 ((AtlasBusinessFinder) this.source).sessionStore.updateEntry(((AtlasBusinessQuery) this.context).callCreationTimeMillis, new ActionConsumer(optInState, 8));
                 if (((Boolean) Futures.getDone((Future) this.dependency)).booleanValue()) {
                     // The result future is read only when enabled and the user opted in or was

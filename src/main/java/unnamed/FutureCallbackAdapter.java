@@ -1,17 +1,20 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One adapter for three shapes chosen by kind: 0 publishes a MethodInvocationDebugEvent, 1
  * forwards to an SmsCallback and then runs a task on a SerialExecutor, anything else completes a
  * SharedStateHolder.
  */
-public final class FutureCallbackAdapter implements FutureCallback2
+public final class FutureCallbackAdapter implements FutureCallback
 {
     private final int kind;
 
@@ -41,7 +44,7 @@ public final class FutureCallbackAdapter implements FutureCallback2
             // A failure still emits the END event, with a null return value, so each invocation
             // gets a closing record.
             case 0:
-                Checks.checkNotNullParam(e, "t");
+                Intrinsics.checkNotNullParameter(e, "t");
 
                 long timestamp = Instant.now().toEpochMilli();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single ResultCallback for many unrelated futures. The int id alone picks the branch in
@@ -131,53 +133,53 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                 Void unused = (Void) obj;
             } else if (i == 2) {
                 Void unused = (Void) obj;
-                ((LogEntry) ((LogEntry) CallQualityRatingFeedbackSenderImpl.logger.atInfo())
-                        .withLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackSenderImpl$1",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallQualityRatingFeedbackSenderImpl.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackSenderImpl$1",
                                 "onSuccess", 52, "CallQualityRatingFeedbackSenderImpl.java")).log(
                         "sendFeedbackImpl completed successfully");
             } else if (i == 3) {
                 // The status is formatted into the message with %s, so a null status logs as
                 // "null".
                 PlaybackStatus playbackStatus = (PlaybackStatus) obj;
-                ((LogEntry) ((LogEntry) CallRecordingButtonController.LOGGER.atInfo()).withLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite(
                         "com/android/dialer/callrecording/impl/service/CallRecordingButtonController$4",
-                        "onSuccess", 362, "CallRecordingButtonController.java")).logWith(
+                        "onSuccess", 362, "CallRecordingButtonController.java")).log(
                         "playing of ending audio ended with reason: %s", playbackStatus);
             } else if (i == 4) {
                 // The cast value is never read; only "set succeeded" is logged.
                 CallRecordingFlags2 flags = (CallRecordingFlags2) obj;
-                ((LogEntry) ((LogEntry) CallRecordingStatusStorage.logger.atInfo()).withLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingStatusStorage.logger.atInfo()).withInjectedLogSite(
                         "com/android/dialer/callrecording/impl/storage/CallRecordingStatusInfoStorageImpl$1",
                         "onSuccess", 53, "CallRecordingStatusInfoStorageImpl.java")).log("set succeeded");
             } else if (i == 5) {
                 Void unused = (Void) obj;
-                ((LogEntry) ((LogEntry) TtsPreWarm.logger.atInfo()).withLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsPreWarm.logger.atInfo()).withInjectedLogSite(
                         "com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm$1", "onSuccess", 77,
                         "TtsPreWarm.java")).log("prewarming TTS succeeded");
             } else if (i == 6) {
                 Void unused = (Void) obj;
-                ((LogEntry) ((LogEntry) SpamReporter.logger.atInfo())
-                        .withLogSite("com/android/dialer/callscreen/impl/postcall/SpamReporter$1", "onSuccess", 30,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamReporter.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/postcall/SpamReporter$1", "onSuccess", 30,
                                 "SpamReporter.java")).log("Reported spam from postcall survey.");
             } else {
                 if (i == 7) {
                     // Ids 7 and 8 reject a null UUID through checkParam and log nothing on
                     // success.
-                    KotlinChecks.checkParam((UUID) obj, "result");
+                    Intrinsics.checkNotNullParameter((UUID) obj, "result");
                     return;
                 } else if (i == 8) {
-                    KotlinChecks.checkParam((UUID) obj, "result");
+                    Intrinsics.checkNotNullParameter((UUID) obj, "result");
                     return;
                 } else if (i == 9) {
                     Void unused = (Void) obj;
-                    ((LogEntry) ((LogEntry) RevelioImpl.logger.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioImpl.logger.atInfo()).withInjectedLogSite(
                             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl$2", "onSuccess", 214,
                             "TidepodsRevelioImpl.java")).log(
                             "Revelio settings upserted in persistable spam");
                     return;
                 } else if (i == 10) {
                     Void unused = (Void) obj;
-                    ((LogEntry) ((LogEntry) SpeedDialMutator.VIDEO_ACTION_BUTTONS.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialMutator.VIDEO_ACTION_BUTTONS.atInfo()).withInjectedLogSite(
                             "com/android/dialer/speeddial/loader/SpeedDialUiItemMutator$1", "onSuccess", 454,
                             "SpeedDialUiItemMutator.java")).log(
                             "Successfully requested high resolution photo.");
@@ -185,24 +187,24 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                 } else if (i == 11) {
                     // The score is not logged, only the fact that it was saved.
                     ScoreResult scoreResult = (ScoreResult) obj;
-                    ((LogEntry) ((LogEntry) SuggestContactsObserver.LOGGER.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SuggestContactsObserver.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/suggestcontacts/impl/SuggestContactsGlobalContentObserver$1$1",
                             "onSuccess", 68, "SuggestContactsGlobalContentObserver.java")).log(
                             "successfully calculated and saved score");
                 } else if (i == 12) {
                     Void unused = (Void) obj;
-                    ((LogEntry) ((LogEntry) FeedbackMetricsLogger.LOGGER.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$2",
                             "onSuccess", 183, "FeedbackMetricsLogger.java")).log(
                             "successfully updated transcript audio feedback metrics");
                 } else if (i == 13) {
                     Void unused = (Void) obj;
-                    ((LogEntry) ((LogEntry) GreetingRecorder.VIDEO_ACTION_BUTTONS.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingRecorder.VIDEO_ACTION_BUTTONS.atInfo()).withInjectedLogSite(
                             "com/android/dialer/voicemail/settings/GreetingRecorder$2", "onSuccess", 334,
                             "GreetingRecorder.java")).log("successfully startRecording");
                 } else if (i == 14) {
                     Void unused = (Void) obj;
-                    ((LogEntry) ((LogEntry) GreetingRecorder.VIDEO_ACTION_BUTTONS.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingRecorder.VIDEO_ACTION_BUTTONS.atInfo()).withInjectedLogSite(
                             "com/android/dialer/voicemail/settings/GreetingRecorder$3", "onSuccess", 396,
                             "GreetingRecorder.java")).log("successfully startPlayback");
                 } else if (i == 15) {
@@ -239,7 +241,7 @@ public final class FutureCallbackDispatcher implements ResultCallback {
     public final void onFailure(Throwable th) {
         int i = this.callbackId;
         if (i == 0) {
-            KotlinChecks.checkParam(th, "t");
+            Intrinsics.checkNotNullParameter(th, "t");
             // Failure of the id-0 future is treated as impossible. The AssertionError propagates
             // out of the callback instead of being logged.
             throw new AssertionError(th);
@@ -272,17 +274,17 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                     "SpamReporter.java", th, CuiFlags.clientErrorLoggingFlag);
         } else if (i == 7) {
             // Ids 7 and 8 also require a non-null throwable before logging it as the cause.
-            KotlinChecks.checkParam(th, "t");
-            ((LogEntry) ((LogEntry) MeetPhoneNumberSynclet.LOG.atWarning())
+            Intrinsics.checkNotNullParameter(th, "t");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetPhoneNumberSynclet.LOG.atWarning())
                     .withCause(th)
-                    .withLogSite("com/android/dialer/duo/data/synclet/MeetPhoneNumberSynclet$sync$<anonymous>",
+                    .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetPhoneNumberSynclet$sync$<anonymous>",
                             "onFailure", 35, "MeetPhoneNumberSynclet.kt"))
                     .log("Failed to enqueue the Meet reachability batch sync work.");
         } else if (i == 8) {
-            KotlinChecks.checkParam(th, "t");
-            ((LogEntry) ((LogEntry) MeetReachabilityMiniBatchSynclet.LOG.atWarning())
+            Intrinsics.checkNotNullParameter(th, "t");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetReachabilityMiniBatchSynclet.LOG.atWarning())
                     .withCause(th)
-                    .withLogSite("com/android/dialer/duo/data/synclet/MeetReachabilityMiniBatchSynclet$sync$<anonymous>",
+                    .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilityMiniBatchSynclet$sync$<anonymous>",
                             "onFailure", 35, "MeetReachabilityMiniBatchSynclet.kt"))
                     .log("Failed to enqueue the Meet reachability mini-batch sync work.");
         } else if (i == 9) {
@@ -315,9 +317,9 @@ public final class FutureCallbackDispatcher implements ResultCallback {
                     "com/android/dialer/voicemail/settings/GreetingRecorder$3", "onFailure", '\u0191',
                     "GreetingRecorder.java", th, CuiFlags.clientErrorLoggingFlag);
         } else if (i == 15) {
-            ((ResultLogEntry) ((ResultLogEntry) ((ResultLogEntry) FloggerResultDaggerModule.logger.atSevere()).withCause(th))
-                    .withLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule",
-                            "provideEventResultHandler", 24, "FloggerResultDaggerModule.java")).emit();
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FloggerResultDaggerModule.logger.atSevere()).withCause(th))
+                    .withInjectedLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule",
+                            "provideEventResultHandler", 24, "FloggerResultDaggerModule.java")).log();
         } else if (i == 16) {
             Log.w("OneGoogle", "Failed to grant account access to app", th);
         } else if (i == 17) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FutureCompleterPair {
-    public final aasm future;
+    public final ListenableFuture future;
     public final cpn completer;
 
     public FutureCompleterPair() {
@@ -32,7 +34,7 @@ public final class FutureCompleterPair {
         return "SessionTrackingFutureAndCompleter{future=" + future + ", completer=" + completer + "}";
     }
 
-    public FutureCompleterPair(aasm future, cpn completer) {
+    public FutureCompleterPair(ListenableFuture future, cpn completer) {
         this.future = future;
         this.completer = completer;
     }

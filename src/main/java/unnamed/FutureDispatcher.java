@@ -3,15 +3,22 @@ package unnamed;
 import android.net.Uri;
 import android.telecom.Call;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One AsyncFunction whose behaviour is picked by caseIndex. Target and input are cast per case, so
@@ -43,7 +50,7 @@ public final class FutureDispatcher implements AsyncFunction {
 					if (!((Boolean) dirRetriever.optionalSupplier.get())) {
 						return Futures.immediateFuture(rows);
 					}
-					return Futures2.transformAsync(
+					return Futures.transformAsync(
 							dirRetriever.cursorFactory.get(),
 							new ResultFunction(rows, 4),
 							dirRetriever.executor);
@@ -66,13 +73,13 @@ public final class FutureDispatcher implements AsyncFunction {
 				ImmutableSet.Builder rawNumbers = new ImmutableSet.Builder();
 				Iterator iterator = LookupKeyToRows.entrySet().iterator();
 				while (iterator.hasNext()) {
-					rawNumbers.addAll((Iterable) Collection$_EL.stream((ImmutableList) ((Map.Entry) iterator.next()).getValue())
+					rawNumbers.addAll((Iterable) ((ImmutableList) ((Map.Entry) iterator.next()).getValue()).stream()
 							.map(new RowDataMapper(20))
 							.collect(Collectors.toCollection(new CollectionFactory(8))));
 				}
 				ImmutableSet numbers = rawNumbers.build();
 
-				return Futures2.transformAsync(
+				return Futures.transformAsync(
 						((WifiCallingIconsConfigProvider) configProvider.orElseThrow()).loadConfig(numbers),
 						new ResultFunction(LookupKeyToRows, 6),
 						entryRetriever.executor);
@@ -90,7 +97,7 @@ public final class FutureDispatcher implements AsyncFunction {
 					if (!((Boolean) phoneRetriever.enabledFlag.get())) {
 						return Futures.immediateFuture(LookupKeyToRows2);
 					}
-					return Futures2.transformAsync(
+					return Futures.transformAsync(
 							phoneRetriever.cursorFactory.get(),
 							new ResultFunction(LookupKeyToRows2, 5),
 							phoneRetriever.executor);
@@ -140,7 +147,7 @@ public final class FutureDispatcher implements AsyncFunction {
 				Uri audioUri1 = (Uri) ((Optional) input).orElseThrow();
 				SonicAudioPlayer sonicAudioPlayer = (SonicAudioPlayer) target;
 
-				return Futures2.transformAsync(
+				return Futures.transformAsync(
 						sonicAudioPlayer.contextHolder.open(audioUri1),
 						new IndexedFunction(11),
 						sonicAudioPlayer.executor);
@@ -177,7 +184,7 @@ public final class FutureDispatcher implements AsyncFunction {
 				// The task runs only after all twelve futures are done. It reads each value
 				// through the future it was given, not by list position. Its last two arguments
 				// are in the opposite order from the list.
-				return Futures2.allAsList(
+				return Futures.allAsList(
 						sonicEnabledInSettingsFuture,
 						atlasUpgradeFuture,
 						mddResourcesFuture,
@@ -232,7 +239,7 @@ public final class FutureDispatcher implements AsyncFunction {
 							promoRepository.dataStore.updateData(new IndexedFunction(18), promoRepository.executor);
 					promoRepository.futureLogger.logOnFailure(clearFuture, PromoRepository.FAILURE_MESSAGE);
 					futures[0] = clearFuture;
-					return Futures2.allAsList(futures).k(new CombinerFunction(1), controller.promoExecutor);
+					return Futures.allAsList(futures).k(new CombinerFunction(1), controller.promoExecutor);
 				}
 				// A promo that was never dismissed yields false.
 				return Futures.immediateFuture(false);
@@ -280,7 +287,7 @@ public final class FutureDispatcher implements AsyncFunction {
 
 				SonicMddRepository.LOGGER.atInfo().log("starting download request");
 				// Both steps after the download request run on ioExecutor.
-				FutureChain downloadFuture = FutureChain.from(repository.settings.resolveCallId(request));
+				FluentFuture downloadFuture = FluentFuture.from(repository.settings.resolveCallId(request));
 				SwitchingAsyncFunction function = new SwitchingAsyncFunction(repository, modelSpec, 14);
 				return downloadFuture.transformAsync(function, repository.ioExecutor)
 						.transform(new IndexedFunction(8), repository.ioExecutor);
@@ -322,7 +329,7 @@ public final class FutureDispatcher implements AsyncFunction {
 
 				// With stirShakenEnabled off, no task is submitted and the result is null. Any
 				// Throwable reaching this stage is handed to IndexedFunction(20) on ErrorFallback.
-				return Futures2.catching(
+				return Futures.catching(
 						((Boolean) compositeSpam.stirShakenEnabled.get())
 								? compositeSpam.backgroundExecutor.submit(
 										AsyncCallables.wrapCallable(new RevelioTaksCallable(spamChecker2, spamRequests, 13)))

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * A single ajdl whose step is chosen by switching_field. The incoming result must have the type
@@ -18,7 +23,7 @@ public final class FutureFunction implements ajdl {
         switch (this.switching_field) {
             case 0:
                 Component component = (Component) result;
-                aipq chatControllerLogger = RttChatController.LOGGER;
+                GoogleLogger chatControllerLogger = RttChatController.LOGGER;
                 // Cases 0 to 3 and the default treat the result as a Component and return the
                 // future of the matching provider interface.
                 return ((ConfigFutureProvider) aoqy.bP(component, ConfigFutureProvider.class)).getConfigFuture();
@@ -83,14 +88,14 @@ public final class FutureFunction implements ajdl {
 
             case 12:
                 DialerTelephony dialerTelephony = (DialerTelephony) result;
-                return aovs.L(dialerTelephony.uiScope, 0, new TelephonyBlock(dialerTelephony, (aooi) null, 2, (char[]) null), 3);
+                return ListenableFutureKt.future(dialerTelephony.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelephonyBlock(dialerTelephony, (Continuation) null, 2, (char[]) null));
             case 13:
                 // orElseThrow fails on an empty Optional. Case 14 uses ErrorSupplier(1) to pick
                 // the exception instead.
                 return ((DialerTelephony) ((Optional) result).orElseThrow()).refreshTelephonyAsync();
             case 14:
                 DialerTelephony telephony = (DialerTelephony) ((Optional) result).orElseThrow(new ErrorSupplier(1));
-                return aovs.L(telephony.uiScope, 0, new TelephonyBlock(telephony, (aooi) null, 14, (char[][][]) null), 3);
+                return ListenableFutureKt.future(telephony.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelephonyBlock(telephony, (Continuation) null, 14, (char[][][]) null));
 
             case 15:
                 Integer num = (Integer) result;
@@ -111,14 +116,14 @@ public final class FutureFunction implements ajdl {
                     for (SyncEntry entry : (Iterable<SyncEntry>) (entryList == null ? SyncEntryList.DEFAULT_INSTANCE : entryList).entries) {
                         // Only entries that carry details are converted.
                         if ((entry.bitField0 & 2) != 0) {
-                            alct itemBuilder = SyncItem.DEFAULT_INSTANCE.m();
+                            ProtoBuilder itemBuilder = SyncItem.DEFAULT_INSTANCE.newBuilderForType();
                             SyncEntryDetails details = entry.details;
                             if (details == null) {
                                 details = SyncEntryDetails.DEFAULT_INSTANCE;
                             }
                             alfb time = alge.e(details.timestamp);
-                            itemBuilder.u();
-                            SyncItem item = (SyncItem) itemBuilder.b;
+                            itemBuilder.ensureMutable();
+                            SyncItem item = (SyncItem) itemBuilder.instance();
                             time.getClass();
                             item.time = time;
                             item.bitField0 |= 1;
@@ -127,18 +132,18 @@ public final class FutureFunction implements ajdl {
                                 details2 = SyncEntryDetails.DEFAULT_INSTANCE;
                             }
                             String str = details2.name;
-                            itemBuilder.u();
-                            SyncItem item2 = (SyncItem) itemBuilder.b;
+                            itemBuilder.ensureMutable();
+                            SyncItem item2 = (SyncItem) itemBuilder.instance();
                             // A null name throws NullPointerException here.
                             str.getClass();
                             item2.bitField0 |= 2;
                             item2.name = str;
-                            itemBuilder.u();
-                            SyncItem item3 = (SyncItem) itemBuilder.b;
+                            itemBuilder.ensureMutable();
+                            SyncItem item3 = (SyncItem) itemBuilder.instance();
                             // Every converted item gets type 1.
                             item3.type = 1;
                             item3.bitField0 |= 4;
-                            listBuilder.i((SyncItem) itemBuilder.r());
+                            listBuilder.i((SyncItem) itemBuilder.build());
                         }
                     }
                     return ajvs.ae(listBuilder.g());

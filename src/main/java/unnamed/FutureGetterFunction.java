@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Returns the future a source object exposes. The branch code picks both the getter and the type
  * the argument is cast to. Any code other than 0 to 11 reads the session state from a PeerHost.

@@ -1,44 +1,53 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Produces an empty optional when the flag is off, when suppressed, or when the mode is
  * present and is not TAKEOVER; otherwise chains the first source through
  * RttCallFunction and FallbackFunction.
  */
-public final class FutureOptionalProducer extends AbstractFutureProducer {
+public final class FutureOptionalProducer extends AbstractProducesMethodProducer {
 
-    private final FutureSource first;
+    private final Producer first;
     /**
      * Read on every transform call; its get result must be a Boolean.
      */
-    private final TaskExecutor flagSupplier;
-    private final FutureSource second;
-    private final FutureSource third;
-    private final FutureSource fourth;
+    private final Provider flagSupplier;
+    private final Producer second;
+    private final Producer third;
+    private final Producer fourth;
 
-    public FutureOptionalProducer(TaskExecutor fallback,
-                                  TaskExecutor primary,
-                                  FutureSource first,
-                                  TaskExecutor flagSupplier,
-                                  FutureSource second,
-                                  FutureSource third,
-                                  FutureSource fourth) {
-        super(primary, new ProducerKey(FutureOptionalProducer.class), fallback);
-        this.first = ProducerViews.wrap(first);
+    public FutureOptionalProducer(Provider fallback,
+                                  Provider primary,
+                                  Producer first,
+                                  Provider flagSupplier,
+                                  Producer second,
+                                  Producer third,
+                                  Producer fourth) {
+        super(primary, ProducerToken.create(FutureOptionalProducer.class), fallback);
+        this.first = Producers.nonCancellationPropagatingViewOf(first);
         this.flagSupplier = flagSupplier;
-        this.second = ProducerViews.wrap(second);
-        this.third = ProducerViews.wrap(third);
-        this.fourth = ProducerViews.wrap(fourth);
+        this.second = Producers.nonCancellationPropagatingViewOf(second);
+        this.third = Producers.nonCancellationPropagatingViewOf(third);
+        this.fourth = Producers.nonCancellationPropagatingViewOf(fourth);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ajfj transform(Object inputs) {
+    public ListenableFuture callProducesMethod(Object inputs) {
         // Indices follow produce: device info from second, optional mode from third, suppress flag
         // from fourth.
         List list = (List) inputs;
@@ -51,9 +60,9 @@ public final class FutureOptionalProducer extends AbstractFutureProducer {
         ajfj secondStage;
         // A false flag, or the suppress flag, gives empty without reading the first source.
         if (!((Boolean) this.flagSupplier.get()).booleanValue()) {
-            secondStage = FutureValues.immediate(Optional.empty());
+            secondStage = Futures.immediateFuture(Optional.empty());
         } else if (suppress) {
-            secondStage = FutureValues.immediate(Optional.empty());
+            secondStage = Futures.immediateFuture(Optional.empty());
         } else {
             ViewMode mode = ViewMode.TAKEOVER;
             Objects.requireNonNull(mode);
@@ -68,11 +77,11 @@ public final class FutureOptionalProducer extends AbstractFutureProducer {
             }
             // Only a present TAKEOVER mode reaches this branch, and it yields empty.
             if (optArg.isPresent()) {
-                secondStage = FutureValues.immediate(Optional.empty());
+                secondStage = Futures.immediateFuture(Optional.empty());
             } else {
-                FutureSource firstSrc = first;
+                Producer firstSrc = first;
                 // The first source is read only on this path, which is why produce leaves it out.
-                secondStage = ChainedFuture.from(firstSrc.get())
+                secondStage = FluentFuture.from(firstSrc.get())
                         .transformAsync(new RttCallFunction(input, 17), input)
                         .transform(new FallbackFunction(1), input);
             }
@@ -81,10 +90,10 @@ public final class FutureOptionalProducer extends AbstractFutureProducer {
     }
 
     @Override
-    protected ajfj produce() {
-        FutureSource fourthSrc = fourth;
-        FutureSource thirdSrc = third;
-        FutureSource secondSrc = second;
-        return FutureValues.combine(secondSrc.get(), thirdSrc.get(), fourthSrc.get());
+    protected ListenableFuture collectDependencies() {
+        Producer fourthSrc = fourth;
+        Producer thirdSrc = third;
+        Producer secondSrc = second;
+        return Futures.allAsList(secondSrc.get(), thirdSrc.get(), fourthSrc.get());
     }
 }

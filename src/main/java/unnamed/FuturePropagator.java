@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Forwards settings futures to the result propagator.
  */
@@ -14,7 +18,7 @@ public final class FuturePropagator implements StateFetcher {
    * unchecked, and the scope itself is not kept.
    */
   public FuturePropagator(
-      LightweightScope lightweightScope,
+      CoroutineScope lightweightScope,
       CallerIdAndSpamSettingsDataSource owner,
       DataStoreReverseLookupSettings dataSource,
       ResultPropagator resultPropagator) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes three pending futures for callers to chain or await.
  */
 interface FutureProvider11 {
-   PendingFuture getPrimaryFuture();
+   ListenableFuture getPrimaryFuture();
 
-   PendingFuture getSettings();
+   ListenableFuture getSettings();
 
-   PendingFuture getCancelFuture();
+   ListenableFuture getCancelFuture();
 }

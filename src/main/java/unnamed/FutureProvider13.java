@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FutureProvider13 {
     /**
      * Single accessor that returns an aasm future.
      */
-    aasm getFuture();
+    ListenableFuture getFuture();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Each caseId selects which future-returning getter is called on the input.
 public final class FutureSelector implements CallLoader {
     /**
@@ -23,19 +25,19 @@ public final class FutureSelector implements CallLoader {
         switch (caseId) {
             case 0: {
                 AsyncResultProvider loader = (AsyncResultProvider) input;
-                aoti.j(loader, "p0");
+                Intrinsics.checkNotNullParameter(loader, "p0");
                 future = loader.getAsyncResult();
                 break;
             }
             case 1: {
                 AsyncSupplier loader = (AsyncSupplier) input;
-                aoti.j(loader, "p0");
+                Intrinsics.checkNotNullParameter(loader, "p0");
                 future = loader.getAsyncResult();
                 break;
             }
             case 2: {
                 BeeslyFlowProvider loader = (BeeslyFlowProvider) input;
-                aoti.j(loader, "p0");
+                Intrinsics.checkNotNullParameter(loader, "p0");
                 future = loader.getAsyncResult();
                 break;
             }
@@ -49,7 +51,7 @@ public final class FutureSelector implements CallLoader {
             }
             case 5: {
                 FutureHolder loader = (FutureHolder) input;
-                aoti.j(loader, "p0");
+                Intrinsics.checkNotNullParameter(loader, "p0");
                 future = loader.getPrimaryFuture();
                 break;
             }
@@ -57,13 +59,13 @@ public final class FutureSelector implements CallLoader {
             // one.
             case 6: {
                 FutureHolder loader = (FutureHolder) input;
-                aoti.j(loader, "p0");
+                Intrinsics.checkNotNullParameter(loader, "p0");
                 future = loader.getSecondaryFuture();
                 break;
             }
             case 7: {
                 DualSimDualActive loader = (DualSimDualActive) input;
-                aoti.j(loader, "p0");
+                Intrinsics.checkNotNullParameter(loader, "p0");
                 future = loader.getAsyncResult();
                 break;
             }

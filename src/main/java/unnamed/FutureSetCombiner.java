@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Set;
 
@@ -20,11 +19,11 @@ public final class FutureSetCombiner implements RingerSilenceListener, StateSour
     public final ajii silenceRinger() {
         // firstSet serves silenceRinger and secondSet serves saveRingerMode. Each uses its own
         // mapping function and follow-up, so the sets are not interchangeable.
-        return aiwi.ca((Iterable) Collection$_EL.stream(this.firstSet).map(new FunctionAdapter2(9)).collect(Collectors.toCollection(new ObjectSupplier(19)))).J(new FidesCallSupplier(1), this.executor);
+        return aiwi.ca((Iterable) this.firstSet.stream().map(new FunctionAdapter2(9)).collect(Collectors.toCollection(new ObjectSupplier(19)))).J(new FidesCallSupplier(1), this.executor);
     }
 
     @Override // unnamed.StateSource
     public final ajii saveRingerMode() {
-        return aiwi.ca((Iterable) Collection$_EL.stream(this.secondSet).map(new FunctionAdapter2(8)).collect(Collectors.toCollection(new ObjectSupplier(19)))).J(new OptionalCallable(20), this.executor);
+        return aiwi.ca((Iterable) this.secondSet.stream().map(new FunctionAdapter2(8)).collect(Collectors.toCollection(new ObjectSupplier(19)))).J(new OptionalCallable(20), this.executor);
     }
 }

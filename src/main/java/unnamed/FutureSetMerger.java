@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Set;
 
@@ -22,11 +21,11 @@ public final class FutureSetMerger implements Startable, Refreshable {
 
     @Override
     public final ajii loadDisplayState() {
-        return aiwi.ca((Iterable) Collection$_EL.stream(this.firstSet).map(new FunctionAdapter2(6)).collect(Collectors.toCollection(new ObjectSupplier(18)))).J(new OptionalCallable(18), this.executor);
+        return aiwi.ca((Iterable) this.firstSet.stream().map(new FunctionAdapter2(6)).collect(Collectors.toCollection(new ObjectSupplier(18)))).J(new OptionalCallable(18), this.executor);
     }
 
     @Override
     public final ajii loadDisplayRate() {
-        return aiwi.ca((Iterable) Collection$_EL.stream(this.secondSet).map(new FunctionAdapter2(7)).collect(Collectors.toCollection(new ObjectSupplier(18)))).J(new OptionalCallable(19), this.executor);
+        return aiwi.ca((Iterable) this.secondSet.stream().map(new FunctionAdapter2(7)).collect(Collectors.toCollection(new ObjectSupplier(18)))).J(new OptionalCallable(19), this.executor);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Single-method source of an aasm future.
  */
 public interface FutureSource3 {
-  aasm getFuture();
+  ListenableFuture getFuture();
 }

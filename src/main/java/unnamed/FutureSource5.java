@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Single accessor for a future. Each implementation decides which future it returns.
  */
 public interface FutureSource5 {
-    aasm getFuture();
+    ListenableFuture getFuture();
 }

@@ -11,12 +11,14 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.LinearLayout
 import com.android.dialer.voicemail.tab.impl.ui.ArchivedVisualVoicemailActivity
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.guava.await
+import com.google.common.collect.ImmutableList
 
 class FuzzyTextMatcher {
 
@@ -94,7 +96,7 @@ class FuzzyTextMatcher {
         (source as MutableList<*>).clear()
     }
 
-    fun setAvailableAccounts(accounts: FrozenList<*>) {
+    fun setAvailableAccounts(accounts: ImmutableList<*>) {
         val model = target as AccountsModel
         AccountsModel.log(
             String.format(
@@ -105,7 +107,7 @@ class FuzzyTextMatcher {
             )
         )
         var changeType = 4
-        val builder = FrozenListBuilder<Any?>(4)
+        val builder = ImmutableList.Builder<Any?>(4)
         val iterator = accounts.iterator()
         while (iterator.hasNext()) {
             val converter = model.accountConverter

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo
 
 object G3AppSearchUtil {
 
-    private val LOGGER = aisw.i("com/google/android/libraries/mdi/search/g3appsearch/app/util/G3AppSearchUtil")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/mdi/search/g3appsearch/app/util/G3AppSearchUtil")
 
     @JvmStatic
     fun notFoundResult(namespace: String, id: String): FailureResult {
@@ -129,12 +130,12 @@ object G3AppSearchUtil {
                 }
             } catch (e: Exception) {
                 LOGGER
-                    .d()
-                    .k(e)
-                    .l("com/google/android/libraries/mdi/search/g3appsearch/app/util/G3AppSearchUtil",
+                    .atWarning()
+                    .withCause(e)
+                    .withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/util/G3AppSearchUtil",
                         "filterGetByDocumentIdBatchResult", 271,
                         "G3AppSearchUtil.kt")
-                    .v("Failed to read G3AttributionInfo property")
+                    .log("Failed to read G3AttributionInfo property")
                 idsToRemove.add(id)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo
 import com.google.common.collect.ImmutableList
@@ -71,7 +72,7 @@ class G3GlobalSearchSessionImpl(
                     // is tried again on the next refresh.
                     registeredPackages.add(pkg)
                 } catch (e: AppSearchException) {
-                    LOGGER.d().withCause(e).withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl", "registerTagStoreObserver", 313, "G3GlobalSearchSessionImpl.kt").log("Could not register TagStore observer for package '%s'", pkg)
+                    LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl", "registerTagStoreObserver", 313, "G3GlobalSearchSessionImpl.kt").log("Could not register TagStore observer for package '%s'", pkg)
                 }
             }
         }
@@ -392,7 +393,7 @@ class G3GlobalSearchSessionImpl(
                         tagIndex.keysByInfo.getOrPut(attrInfo, { ArraySet<String>(0) }).add(keyGroup)
                     }
                 } catch (e: Exception) {
-                    LOGGER.d().withCause(e).withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl", "processTagDocument", 283, "G3GlobalSearchSessionImpl.kt").log("Failed to convert tag document to tag")
+                    LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl", "processTagDocument", 283, "G3GlobalSearchSessionImpl.kt").log("Failed to convert tag document to tag")
                 }
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class GSuspendState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GSuspendState extends ContinuationImpl {
     Object result;
     int state;
     final DobbySession session;

@@ -10,7 +10,7 @@ import android.widget.ViewAnimator;
 
 import com.google.android.material.chip.Chip;
 
-public final class GamingModeAction implements UnaryFunction {
+public final class GamingModeAction implements Function1 {
    private final int kind;
 
 

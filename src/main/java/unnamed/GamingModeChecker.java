@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentResolver;
 import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamingModeChecker {
 
@@ -19,7 +21,7 @@ public final class GamingModeChecker {
   private final Context appContext;
 
   public GamingModeChecker(Context appContext) {
-    KotlinRuntime.requireParameterNotNull(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
     this.appContext = appContext;
   }
 
@@ -43,25 +45,25 @@ public final class GamingModeChecker {
       KotlinRuntime.requireResultNotNull(contentResolver, "getContentResolver(...)");
       boolean result = ((Boolean) handler.invoke(contentResolver)).booleanValue();
       if (result) {
-        LogBuilder builder = (LogBuilder) LOGGER.atDefaultLevel();
+        GoogleLogger.Api builder = (GoogleLogger.Api) LOGGER.atInfo();
         String sourceClassName = "com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl";
         String sourceMethodName = "isGamingModeOn";
         int logSite = 18;
         // This message is limited to once a minute, so frequent calls do not flood the log.
-        LogBuilder message = (LogBuilder) builder.atMostEvery(1, TimeUnit.MINUTES)
-            .withSourceLocation(sourceClassName, sourceMethodName, logSite, "GamingModeSupportImpl.kt");
+        GoogleLogger.Api message = (GoogleLogger.Api) builder.atMostEvery(1, TimeUnit.MINUTES)
+            .log(sourceClassName, sourceMethodName, logSite, "GamingModeSupportImpl.kt");
         // Logs the key of the setting that matched.
         message.log("gaming mode on: %s", str);
         return true;
       }
     }
     // Reached when no check reports true, including when the map is empty.
-    LogBuilder builder = (LogBuilder) LOGGER.atDefaultLevel();
+    GoogleLogger.Api builder = (GoogleLogger.Api) LOGGER.atInfo();
     String sourceClassName = "com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl";
     String sourceMethodName = "isGamingModeOn";
     int logSite = 23;
-    LogBuilder message = (LogBuilder) builder.atMostEvery(1, TimeUnit.MINUTES)
-        .withSourceLocation(sourceClassName, sourceMethodName, logSite, "GamingModeSupportImpl.kt");
+    GoogleLogger.Api message = (GoogleLogger.Api) builder.atMostEvery(1, TimeUnit.MINUTES)
+        .log(sourceClassName, sourceMethodName, logSite, "GamingModeSupportImpl.kt");
     message.log("gaming mode off");
     return false;
   }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentResolver;
 import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Defines methods to detect gaming mode. */
 public final class GamingModeDetector {
 
-  private static final Logger logger =
-      Logger.forName("com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl");
   private final Context context;
 
   /**
    * The context is kept and queried for its ContentResolver on every check.
    */
   public GamingModeDetector(Context context) {
-    aoti.j(context, "appContext");
+    Intrinsics.checkNotNullParameter(context, "appContext");
 
     this.context = context;
   }
@@ -33,27 +35,27 @@ public final class GamingModeDetector {
       String str = (String) entry.getKey();
       Mapper mapper = (Mapper) entry.getValue();
       ContentResolver contentResolver = context.getContentResolver();
-      aoti.i(
+      Intrinsics.checkNotNullExpressionValue(
           contentResolver,
           "getContentResolver(...)");
       if (((Boolean) mapper.apply(contentResolver)).booleanValue()) {
         // Logging is limited to once per minute, so repeated checks do not flood the log.
-        obj = logger.atLevel();
-        ((LogApi) obj)
-            .every(1, TimeUnit.MINUTES)
+        obj = logger.atInfo();
+        ((GoogleLogger.Api) obj)
+            .atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite(
                 "com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl",
                 "isGamingModeOn",
                 18,
                 "GamingModeSupportImpl.kt")
-            .logWithArg("gaming mode on: %s", str);
+            .log("gaming mode on: %s", str);
         return true;
       }
     }
     // Reached only when no probe returned true.
-    obj = logger.atLevel();
-    ((LogApi) obj)
-        .every(1, TimeUnit.MINUTES)
+    obj = logger.atInfo();
+    ((GoogleLogger.Api) obj)
+        .atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite(
             "com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl",
             "isGamingModeOn",

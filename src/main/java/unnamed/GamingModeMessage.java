@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Generated lite proto message holding a flags field and two strings. */
-public final class GamingModeMessage extends ProtoParser implements ProtoMessageView {
+public final class GamingModeMessage extends GeneratedMessageLite<GamingModeMessage, ProtoBuilder<GamingModeMessage>> implements MessageLiteOrBuilder {
   public static final GamingModeMessage DEFAULT_INSTANCE;
   public int valueFlags;
   public String firstText = "";
@@ -10,18 +13,20 @@ public final class GamingModeMessage extends ProtoParser implements ProtoMessage
   private GamingModeMessage() {}
 
   @Override
-  protected final Object dispatch(int operationType, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int operationType = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     return switch (operationType - 1) {
       case 2 -> {
         var paddingArgs = new Object[]{"", "", ""};
         var messageInfo = DEFAULT_INSTANCE;
-        yield new MessageSchemaInfo(messageInfo, "", paddingArgs);
+        yield newMessageInfo(messageInfo, "", paddingArgs);
       }
       case 3 -> new GamingModeMessage();
-      case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        var serializer = ProtoParser.parserFor(GamingModeMessage.class);
+        var serializer = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         yield serializer;
       }
       default -> null;
@@ -31,6 +36,6 @@ public final class GamingModeMessage extends ProtoParser implements ProtoMessage
   static {
     GamingModeMessage instance = new GamingModeMessage();
     DEFAULT_INSTANCE = instance;
-    ProtoParser.registerDefault(GamingModeMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(GamingModeMessage.class, instance);
   }
 }

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.provider.Settings;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Setting keys paired with the probes that GamingModeDetector runs. Any single probe returning
@@ -37,7 +38,7 @@ public final class GamingModeSettings {
 
 
         // When a probe matches, the detector logs that probe's key.
-        settingsProbes = aoti.aE(pairs);
+        settingsProbes = MapsKt.mapOf(pairs);
     }
 
     /**

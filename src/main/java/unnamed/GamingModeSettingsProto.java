@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class GamingModeSettingsProto extends ProtoMessage implements MessageContract
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GamingModeSettingsProto extends GeneratedMessageLite<GamingModeSettingsProto, ProtoBuilder<GamingModeSettingsProto>> implements MessageLiteOrBuilder
 {
    public static final GamingModeSettingsProto DEFAULT_INSTANCE;
    public String name;
    public int count;
    public String value;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private GamingModeSettingsProto() {
       this.name = "";
@@ -14,17 +18,18 @@ public final class GamingModeSettingsProto extends ProtoMessage implements Messa
    }
 
    @Override
-   public final Object a(final int n, final Object o) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      final int n = invoked.ordinal() + 1;
       switch (n - 1) {
          default: {
             throw null;
          }
          case 6: {
-            ProtoParser parser;
+            Parser parser;
             if ((parser = GamingModeSettingsProto.PARSER) == null) {
                synchronized (GamingModeSettingsProto.class) {
                   if ((parser = GamingModeSettingsProto.PARSER) == null) {
-                     parser = (GamingModeSettingsProto.PARSER = new DefaultInstanceParser(GamingModeSettingsProto.DEFAULT_INSTANCE));
+                     parser = (GamingModeSettingsProto.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(GamingModeSettingsProto.DEFAULT_INSTANCE));
                   }
                   return parser;
                }
@@ -41,7 +46,7 @@ public final class GamingModeSettingsProto extends ProtoMessage implements Messa
             return new GamingModeSettingsProto();
          }
          case 2: {
-            return new ProtoMessageInfo(GamingModeSettingsProto.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            return newMessageInfo(GamingModeSettingsProto.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
          }
          case 0: {
             return (byte)1;
@@ -50,6 +55,6 @@ public final class GamingModeSettingsProto extends ProtoMessage implements Messa
    }
 
    static {
-      ProtoMessage.registerDefault(GamingModeSettingsProto.class, DEFAULT_INSTANCE = new GamingModeSettingsProto());
+      GeneratedMessageLite.registerDefaultInstance(GamingModeSettingsProto.class, DEFAULT_INSTANCE = new GamingModeSettingsProto());
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GamingModeStateProto extends ProtoMessage implements MessageContract
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GamingModeStateProto extends GeneratedMessageLite<GamingModeStateProto, ProtoBuilder<GamingModeStateProto>> implements MessageLiteOrBuilder
 {
    public static final GamingModeStateProto DEFAULT_INSTANCE;
    public String id;
@@ -12,24 +16,25 @@ public final class GamingModeStateProto extends ProtoMessage implements MessageC
    public GamingModeSettingsProto overlaySetting;
    public GamingModeSettingsProto ringingSetting;
    public GamingModeSettingsProto audioOnlySetting;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private GamingModeStateProto() {
       this.id = "";
    }
 
    @Override
-   public final Object a(final int n, final Object o) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      final int n = invoked.ordinal() + 1;
       switch (n - 1) {
          default: {
             throw null;
          }
          case 6: {
-            ProtoParser parser;
+            Parser parser;
             if ((parser = GamingModeStateProto.PARSER) == null) {
                synchronized (GamingModeStateProto.class) {
                   if ((parser = GamingModeStateProto.PARSER) == null) {
-                     parser = (GamingModeStateProto.PARSER = new DefaultInstanceParser(GamingModeStateProto.DEFAULT_INSTANCE));
+                     parser = (GamingModeStateProto.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(GamingModeStateProto.DEFAULT_INSTANCE));
                   }
                   return parser;
                }
@@ -46,7 +51,7 @@ public final class GamingModeStateProto extends ProtoMessage implements MessageC
             return new GamingModeStateProto();
          }
          case 2: {
-            return new ProtoMessageInfo(GamingModeStateProto.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+            return newMessageInfo(GamingModeStateProto.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
          }
          case 0: {
             return (byte)1;
@@ -55,6 +60,6 @@ public final class GamingModeStateProto extends ProtoMessage implements MessageC
    }
 
    static {
-      ProtoMessage.registerDefault(GamingModeStateProto.class, DEFAULT_INSTANCE = new GamingModeStateProto());
+      GeneratedMessageLite.registerDefaultInstance(GamingModeStateProto.class, DEFAULT_INSTANCE = new GamingModeStateProto());
    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class GamingModeSupportController {
-   public static final PlatformLogger LOGGER;
+   public static final GoogleLogger LOGGER;
    public final AudioModeController callManager;
    public final CallController callController;
    public final AutoBlockedCallListener loggingBindings;
@@ -14,6 +15,6 @@ public final class GamingModeSupportController {
    }
 
    static {
-      LOGGER = PlatformLogger.forClassName("com/android/dialer/gamingmodesupport/service/GamingModeSupportController");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/gamingmodesupport/service/GamingModeSupportController");
    }
 }

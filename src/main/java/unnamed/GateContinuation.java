@@ -1,6 +1,9 @@
 package unnamed;
 
-final class GateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GateContinuation extends ContinuationImpl {
    boolean flag;
    Object result;
    int label;

@@ -1,29 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.GatewayInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports under IS_DIALING_GATEWAY_CALL whether the call is dialing through a gateway.
  */
-public final class GatewayCallProducer extends aedx
+public final class GatewayCallProducer extends AbstractProducesMethodProducer
 {
-    private final aeds optionalSource;
-    private final aeds providerSource;
-    private final aeds stateSource;
+    private final Producer optionalSource;
+    private final Producer providerSource;
+    private final Producer stateSource;
     
-    public GatewayCallProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2, final aeds b3) {
-        super(aedl2, new aeeh(GatewayCallProducer.class), aedl);
-        this.stateSource = aeed.b(b);
-        this.optionalSource = aeed.b(b2);
-        this.providerSource = aeed.b(b3);
+    public GatewayCallProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2, final Producer b3) {
+        super(aedl2, ProducerToken.create(GatewayCallProducer.class), Provider);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.providerSource = Producers.nonCancellationPropagatingViewOf(b3);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         final CallState callState = (CallState)list.get(0);
         final Optional optional = (Optional)list.get(1);
@@ -35,7 +41,7 @@ public final class GatewayCallProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
-        return aagt.M(this.stateSource.d(), this.optionalSource.d(), this.providerSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.stateSource.get(), this.optionalSource.get(), this.providerSource.get());
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import com.android.dialer.joyball.impl.ui.JoyballActivity;
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One supplier for several gateways. caseIndex picks the gateway, and input must have the type
@@ -23,7 +29,7 @@ public final class GatewayIntentSupplier implements IntentSupplier {
 	}
 
 	@Override
-	public final aasm getRedirectIntent() {
+	public final ListenableFuture getRedirectIntent() {
 
 		switch (caseIndex) {
 			// Input is an intent that is already built, as passed by CallRecordingGatewayFactory.
@@ -32,33 +38,32 @@ public final class GatewayIntentSupplier implements IntentSupplier {
 			case 1:
 				CoroutineGatewayHandler gatewayHandler = (CoroutineGatewayHandler) input;
 				GatewaySuspendLambda suspendLambda = new GatewaySuspendLambda(gatewayHandler, null, 16);
-				return afom
-						.M(gatewayHandler.scope, null, suspendLambda, 3);
+				return ListenableFutureKt.future(gatewayHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambda);
 			case 2:
-				aciy demoConfigBuilder = FeatureDemoUiConfig.DEFAULT_INSTANCE.D();
-				if (!demoConfigBuilder.b.S()) {
-					demoConfigBuilder.t();
+				ProtoBuilder demoConfigBuilder = FeatureDemoUiConfig.DEFAULT_INSTANCE.newBuilderForType();
+				if (!demoConfigBuilder.isMutable()) {
+					demoConfigBuilder.ensureMutable();
 				}
 				Object holder = input;
-				FeatureDemoUiConfig featureDemoUiConfig = (FeatureDemoUiConfig) demoConfigBuilder.b;
+				FeatureDemoUiConfig featureDemoUiConfig = (FeatureDemoUiConfig) demoConfigBuilder.instance();
 				featureDemoUiConfig.timeoutMillis = 1;
 				featureDemoUiConfig.modeFlags |= 1;
-				return aagt.P(GatewayHandler$GatewayDestination.b(FeatureDemoController.createIntent((Context) ((DeferredTaskFactory) holder).source, (FeatureDemoUiConfig) demoConfigBuilder.q())));
+				return aagt.P(GatewayHandler$GatewayDestination.b(FeatureDemoController.createIntent((Context) ((DeferredTaskFactory) holder).source, (FeatureDemoUiConfig) demoConfigBuilder.build())));
 			case 3:
 				return aagt.P(GatewayHandler$GatewayDestination.b(new Intent(((JoyballGateway) input).appContext, JoyballActivity.class)));
 			case 4:
 				// If the feature is absent, a null intent is passed on to the destination.
 				return aagt.P(GatewayHandler$GatewayDestination.b((Intent) ((SonicGatewayHandler) input).serviceBinder.getFeature().map(new SwitchedFunction(7)).orElse(null)));
 			case 5:
-				((aadb) VoicemailSettingsGatewayHandler.logger.b().l("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler$getRedirector$1", "getRedirectIntent", 37, "VoicemailSettingsGatewayHandler.kt")).u("Redirecting to voicemail settings");
+				((GoogleLogger.Api) VoicemailSettingsGatewayHandler.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler$getRedirector$1", "getRedirectIntent", 37, "VoicemailSettingsGatewayHandler.kt")).log("Redirecting to voicemail settings");
 				Optional optional = ((VoicemailSettingsGatewayHandler) input).greetingsStore.getFeature();
-				SettingsLauncher settingsLauncher = (SettingsLauncher) afor.l(optional);
+				SettingsLauncher settingsLauncher = (SettingsLauncher) OptionalsKt.getOrNull(optional);
 				// A missing launcher fails here instead of redirecting with no intent.
 				if (settingsLauncher == null) {
 					throw new IllegalStateException("Settings Launcher unavailable");
 				}
-				ProtoEditor launchConfigEditor = DialerViewUtils.createLaunchEditor(SettingsLaunchConfig.DEFAULT_INSTANCE.D());
-				ProtoEditor entryEditor = DialerViewUtils.createEntryEditor(SettingsEntryConfig.DEFAULT_INSTANCE.D());
+				ProtoEditor launchConfigEditor = DialerViewUtils.createLaunchEditor(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+				ProtoEditor entryEditor = DialerViewUtils.createEntryEditor(SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType());
 				entryEditor.setFeatureSource(EntryType.VOICEMAIL);
 				launchConfigEditor.setFeatureState(entryEditor.buildFeatureState());
 
@@ -68,66 +73,66 @@ public final class GatewayIntentSupplier implements IntentSupplier {
 				// Fails before logging when no launcher is present, so the orElseThrow below never
 				// sees an empty Optional.
 				StateChecks.checkState(xatuOptional.isPresent());
-				((aadb) ((aadb) XatuPromoGatewayHandler.logger.b()).l("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler", "createMultibindingSettingsIntent", 54, "XatuPromoGatewayHandler.java")).u("creating multibinding settings intent");
+				((GoogleLogger.Api) ((GoogleLogger.Api) XatuPromoGatewayHandler.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler", "createMultibindingSettingsIntent", 54, "XatuPromoGatewayHandler.java")).log("creating multibinding settings intent");
 				SettingsLauncher xatuSettingsLauncher = (SettingsLauncher) xatuOptional.orElseThrow();
-				aciy xatuLaunchBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.D();
-				aciy xatuEntryBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.D();
+				ProtoBuilder xatuLaunchBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+				ProtoBuilder xatuEntryBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType();
 				EntryType entryType = EntryType.XATU;
-				if (!xatuEntryBuilder.b.S()) {
-					xatuEntryBuilder.t();
+				if (!xatuEntryBuilder.isMutable()) {
+					xatuEntryBuilder.ensureMutable();
 				}
-				((SettingsEntryConfig) xatuEntryBuilder.b).entryType = entryType.getNumber();
-				SettingsEntryConfig settingsEntryConfig = (SettingsEntryConfig) xatuEntryBuilder.q();
-				if (!xatuLaunchBuilder.b.S()) {
-					xatuLaunchBuilder.t();
+				((SettingsEntryConfig) xatuEntryBuilder.instance()).entryType = entryType.getNumber();
+				SettingsEntryConfig settingsEntryConfig = (SettingsEntryConfig) xatuEntryBuilder.build();
+				if (!xatuLaunchBuilder.isMutable()) {
+					xatuLaunchBuilder.ensureMutable();
 				}
-				SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) xatuLaunchBuilder.b;
+				SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) xatuLaunchBuilder.instance();
 				// getClass throws NullPointerException if the built entry is null, so value is
 				// never set to null.
 				settingsEntryConfig.getClass();
 				settingsLaunchConfig.value = settingsEntryConfig;
 				settingsLaunchConfig.launchMode = 2;
 
-				return aagt.P(GatewayHandler$GatewayDestination.b(xatuSettingsLauncher.buildSettingsIntent((SettingsLaunchConfig) xatuLaunchBuilder.q())));
+				return aagt.P(GatewayHandler$GatewayDestination.b(xatuSettingsLauncher.buildSettingsIntent((SettingsLaunchConfig) xatuLaunchBuilder.build())));
 			// Covers index 7 and every other value. Input must be a DeferredTaskFactory whose
 			// source is an AppDataStore.
 			default:
 				Optional holdForMeOptional = ((AppDataStore) ((DeferredTaskFactory) input).source).getFeature();
 				StateChecks.checkState(holdForMeOptional.isPresent());
 				SettingsLauncher holdForMeSettingsLauncher = (SettingsLauncher) holdForMeOptional.orElseThrow();
-				aciy holdForMeLaunchBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.D();
-				aciy holdForMeEntryBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.D();
+				ProtoBuilder holdForMeLaunchBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+				ProtoBuilder holdForMeEntryBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType();
 				EntryType entryType2 = EntryType.HOLD_FOR_ME;
-				if (!holdForMeEntryBuilder.b.S()) {
-					holdForMeEntryBuilder.t();
+				if (!holdForMeEntryBuilder.isMutable()) {
+					holdForMeEntryBuilder.ensureMutable();
 				}
-				((SettingsEntryConfig) holdForMeEntryBuilder.b).entryType = entryType2.getNumber();
+				((SettingsEntryConfig) holdForMeEntryBuilder.instance()).entryType = entryType2.getNumber();
 				// The hold-for-me entry carries a fragment config whose enabled flag is false.
-				aciy fragmentConfigBuilder = SettingsFragmentConfig.DEFAULT_INSTANCE.D();
-				if (!fragmentConfigBuilder.b.S()) {
-					fragmentConfigBuilder.t();
+				ProtoBuilder fragmentConfigBuilder = SettingsFragmentConfig.DEFAULT_INSTANCE.newBuilderForType();
+				if (!fragmentConfigBuilder.isMutable()) {
+					fragmentConfigBuilder.ensureMutable();
 				}
-				((SettingsFragmentConfig) fragmentConfigBuilder.b).enabled = false;
-				SettingsFragmentConfig settingsFragmentConfig = (SettingsFragmentConfig) fragmentConfigBuilder.q();
-				if (!holdForMeEntryBuilder.b.S()) {
-					holdForMeEntryBuilder.t();
+				((SettingsFragmentConfig) fragmentConfigBuilder.instance()).enabled = false;
+				SettingsFragmentConfig settingsFragmentConfig = (SettingsFragmentConfig) fragmentConfigBuilder.build();
+				if (!holdForMeEntryBuilder.isMutable()) {
+					holdForMeEntryBuilder.ensureMutable();
 				}
-				SettingsEntryConfig settingsEntryConfig2 = (SettingsEntryConfig) holdForMeEntryBuilder.b;
+				SettingsEntryConfig settingsEntryConfig2 = (SettingsEntryConfig) holdForMeEntryBuilder.instance();
 				settingsFragmentConfig.getClass();
 				settingsEntryConfig2.value = settingsFragmentConfig;
 				// This is a plain assignment, not an OR, so any other bits in bitField0 are
 				// replaced.
 				settingsEntryConfig2.bitField0 = 2;
-				SettingsEntryConfig settingsEntryConfig3 = (SettingsEntryConfig) holdForMeEntryBuilder.q();
-				if (!holdForMeLaunchBuilder.b.S()) {
-					holdForMeLaunchBuilder.t();
+				SettingsEntryConfig settingsEntryConfig3 = (SettingsEntryConfig) holdForMeEntryBuilder.build();
+				if (!holdForMeLaunchBuilder.isMutable()) {
+					holdForMeLaunchBuilder.ensureMutable();
 				}
-				SettingsLaunchConfig settingsLaunchConfig2 = (SettingsLaunchConfig) holdForMeLaunchBuilder.b;
+				SettingsLaunchConfig settingsLaunchConfig2 = (SettingsLaunchConfig) holdForMeLaunchBuilder.instance();
 				settingsEntryConfig3.getClass();
 				settingsLaunchConfig2.value = settingsEntryConfig3;
 				settingsLaunchConfig2.launchMode = 2;
 
-				return aagt.P(GatewayHandler$GatewayDestination.b(holdForMeSettingsLauncher.buildSettingsIntent((SettingsLaunchConfig) holdForMeLaunchBuilder.q())));
+				return aagt.P(GatewayHandler$GatewayDestination.b(holdForMeSettingsLauncher.buildSettingsIntent((SettingsLaunchConfig) holdForMeLaunchBuilder.build())));
 		}
 	}
 

@@ -1,8 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -10,16 +16,16 @@ import java.util.List;
  * Records the gateway info under GATEWAY_PROVIDER_PACKAGE_NAME. Inputs arrive as [Call,
  * ScopedDiffRecorder], matching c.
  */
-public final class GatewayProviderProducer extends aneq {
+public final class GatewayProviderProducer extends AbstractProducesMethodProducer {
 
-    public GatewayProviderProducer(aned fallbackProducer, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(GatewayProviderProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+    public GatewayProviderProducer(Provider fallbackProducer, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(GatewayProviderProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Call call = (Call)list.get(0);
         ScopedDiffRecorder scopedDiffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -34,11 +40,11 @@ public final class GatewayProviderProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        ajii future = aibo.am(callProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        ajii future = aibo.am(callProducer.get(), modeProducer.get());
         return future;
     }
 
-  private final anek callProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer modeProducer;
 }

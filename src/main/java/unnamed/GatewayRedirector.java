@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class GatewayRedirector implements ahpc {
 
@@ -22,15 +26,15 @@ public final class GatewayRedirector implements ahpc {
     public final ajii getRedirectIntent() {
         return switch (variant) {
             case 0 -> {
-                ((aist) BeeslySettingsGateway.logger
-                        .b()
-                        .l("com/android/dialer/beesly/impl/settings/gateway/BeeslySettingsGatewayHandler$getRedirector$<anonymous>",
+                ((GoogleLogger.Api) BeeslySettingsGateway.logger
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/beesly/impl/settings/gateway/BeeslySettingsGatewayHandler$getRedirector$<anonymous>",
                                 "getRedirectIntent",
                                 38,
                                 "BeeslySettingsGatewayHandler.kt"))
-                        .v("Redirecting to Beesly settings");
-                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.m());
-                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.m());
+                        .log("Redirecting to Beesly settings");
+                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
                 SettingsEntry settingsEntry = SettingsEntry.BEESLY;
                 builder4.setEntry(settingsEntry);
                 configBuilder.setTarget(builder4.buildTarget());
@@ -43,8 +47,8 @@ public final class GatewayRedirector implements ahpc {
                 PostCallBottomSheetPromo bottomSheetPromo = (PostCallBottomSheetPromo) this.target;
                 ((DialerLoggingBindings) bottomSheetPromo.bindings)
                         .logLookupRequest(DialerEvent.BEESLY_SETTINGS_OPENED);
-                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.m());
-                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.m());
+                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
                 SettingsEntry settingsEntry = SettingsEntry.BEESLY;
                 builder4.setEntry(settingsEntry);
                 configBuilder.setTarget(builder4.buildTarget());
@@ -52,18 +56,18 @@ public final class GatewayRedirector implements ahpc {
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(((ProtoBuilderWrapper) bottomSheetPromo.enableFlag).createSettingsIntent(launchConfig)));
             }
             case 2 -> {
-                yield aotw.ay(((CallAnnouncerPromoGatewayHandler) this.target).lightweightScope, 0, new CidDispatchSuspendLambda((CallAnnouncerPromoGatewayHandler) this.target, null, 18), 3);
+                yield ListenableFutureKt.future(((CallAnnouncerPromoGatewayHandler) this.target).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CidDispatchSuspendLambda((CallAnnouncerPromoGatewayHandler) this.target, null, 18));
             }
             case 3 -> {
-                ((aist) CallAnnouncerSettingsGateway.LOGGER
-                        .b()
-                        .l("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway$getRedirector$<anonymous>",
+                ((GoogleLogger.Api) CallAnnouncerSettingsGateway.LOGGER
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway$getRedirector$<anonymous>",
                                 "getRedirectIntent",
                                 53,
                                 "CallAnnouncerSettingsGateway.kt"))
-                        .v("Redirecting to call announcer settings");
-                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.m());
-                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.m());
+                        .log("Redirecting to call announcer settings");
+                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
                 SettingsEntry settingsEntry = SettingsEntry.CALL_ANNOUNCER;
                 builder4.setEntry(settingsEntry);
                 configBuilder.setTarget(builder4.buildTarget());
@@ -74,23 +78,23 @@ public final class GatewayRedirector implements ahpc {
             }
             case 4 -> aibo.ap(GatewayHandler$GatewayDestination.b((Intent) this.target));
             case 5 -> {
-                alfk builder = LaunchRequest.DEFAULT_INSTANCE.m();
-                builder.u();
-                LaunchRequest request = (LaunchRequest) builder.b;
+                ProtoBuilder builder = LaunchRequest.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                LaunchRequest request = (LaunchRequest) builder.instance();
                 request.c = 1;
                 request.b = 1 | request.b;
-                LaunchRequest requestProto = (LaunchRequest) builder.r();
+                LaunchRequest requestProto = (LaunchRequest) builder.build();
 
                 ContextBoundFactory wrapper = (ContextBoundFactory) this.target;
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(LaunchIntents.createIntent((Context) wrapper.target, requestProto)));
             }
             case 6 -> {
-                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.m());
+                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
 
-                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.m());
+                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
                 SettingsEntry settingsEntry = SettingsEntry.ANSWER_METHOD;
                 builder4.setEntry(settingsEntry);
-                MessageBuilder flagBuilder = CallUtils2.wrapFlagMessage(FlagMessageOne.DEFAULT_INSTANCE.m());
+                MessageBuilder flagBuilder = CallUtils2.wrapFlagMessage(FlagMessageOne.DEFAULT_INSTANCE.newBuilderForType());
                 flagBuilder.setFlag();
                 FlagMessageOne flagMsg = (FlagMessageOne) flagBuilder.buildFlagMessage();
                 builder4.setFlagMessage(flagMsg);
@@ -102,13 +106,13 @@ public final class GatewayRedirector implements ahpc {
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(((ProtoBuilderWrapper) bottomSheetPromo.bindings).createSettingsIntent(launchConfig)));
             }
             case 7 -> {
-                ((aist) MyCallingCardPromoGrowthKitGateway.LOGGER
-                        .b()
-                        .l("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitGateway$getRedirector$<anonymous>",
+                ((GoogleLogger.Api) MyCallingCardPromoGrowthKitGateway.LOGGER
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/patrick/impl/promo/growthkit/MyCallingCardPromoGrowthKitGateway$getRedirector$<anonymous>",
                                 "getRedirectIntent",
                                 54,
                                 "MyCallingCardPromoGrowthKitGateway.kt"))
-                        .v("Redirecting to My Calling Card onboarding flow from post-call GrowthKit promo.");
+                        .log("Redirecting to My Calling Card onboarding flow from post-call GrowthKit promo.");
                 MyCallingCardPromoGrowthKitGateway instance = (MyCallingCardPromoGrowthKitGateway) this.target;
                 instance.loggingBindings
                         .logLookupRequest(DialerEvent.MY_CALLING_CARD_POST_CALL_PROMO_PROCEED_CLICKED);
@@ -123,8 +127,8 @@ public final class GatewayRedirector implements ahpc {
                 yield aibo.ap(GatewayHandler$GatewayDestination.b((Intent) this.target));
             }
             case 9 -> {
-                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.m());
-                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.m());
+                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
                 SettingsEntry settingsEntry = SettingsEntry.SHARPIE;
                 builder4.setEntry(settingsEntry);
                 configBuilder.setTarget(builder4.buildTarget());
@@ -134,30 +138,30 @@ public final class GatewayRedirector implements ahpc {
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(provider.host.createSettingsIntent(launchConfig)));
             }
             case 10 -> {
-                alfk configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.m();
+                ProtoBuilder configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
 
-                alfk builder4 = SettingsLaunchTarget.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder4 = SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType();
                 SettingsEntry settingsEntry = SettingsEntry.SONIC;
-                builder4.u();
-                ((SettingsLaunchTarget) builder4.b).d = settingsEntry.a();
-                SettingsLaunchTarget build = (SettingsLaunchTarget) builder4.r();
+                builder4.ensureMutable();
+                ((SettingsLaunchTarget) builder4.instance()).d = settingsEntry.a();
+                SettingsLaunchTarget build = (SettingsLaunchTarget) builder4.build();
 
-                configBuilder.u();
-                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) configBuilder.b;
+                configBuilder.ensureMutable();
+                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) configBuilder.instance();
                 Objects.requireNonNull(build);
                 settingsLaunchConfig.d = build;
                 settingsLaunchConfig.c = 2;
-                SettingsLaunchConfig settingsLaunchConfig1 = (SettingsLaunchConfig) configBuilder.r();
+                SettingsLaunchConfig settingsLaunchConfig1 = (SettingsLaunchConfig) configBuilder.build();
 
                 SonicGatewayHandler sonicGatewayHandler = (SonicGatewayHandler) this.target;
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(sonicGatewayHandler.intentFactory.createSettingsIntent(settingsLaunchConfig1)));
             }
             case 11 -> {
-                ((aist) VoicemailSettingsGatewayHandler.LOGGER.b()
-                        .l("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler$getRedirector$<anonymous>", "getRedirectIntent", 30, "VoicemailSettingsGatewayHandler.kt"))
-                        .v("Redirecting to voicemail settings");
-                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.m());
-                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.m());
+                ((GoogleLogger.Api) VoicemailSettingsGatewayHandler.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/voicemail/settings/deeplink/VoicemailSettingsGatewayHandler$getRedirector$<anonymous>", "getRedirectIntent", 30, "VoicemailSettingsGatewayHandler.kt"))
+                        .log("Redirecting to voicemail settings");
+                MessageBuilder configBuilder = CallUiHelpers.wrapLaunchConfig(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+                MessageBuilder builder4 = CallUtils2.wrapLaunchTarget(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
                 SettingsEntry settingsEntry = SettingsEntry.VOICEMAIL;
                 builder4.setEntry(settingsEntry);
                 configBuilder.setTarget(builder4.buildTarget());
@@ -167,50 +171,50 @@ public final class GatewayRedirector implements ahpc {
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(gatewayHandler.intentFactory.createSettingsIntent(launchConfig)));
             }
             case 12 -> {
-                ((aist) ((aist) XatuPromoGateway.LOGGER.b())
-                        .l("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler", "createMultibindingSettingsIntent", 49, "XatuPromoGatewayHandler.java"))
-                        .v("creating multibinding settings intent");
-                alfk configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.m();
-                alfk builder4 = SettingsLaunchTarget.DEFAULT_INSTANCE.m();
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPromoGateway.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler", "createMultibindingSettingsIntent", 49, "XatuPromoGatewayHandler.java"))
+                        .log("creating multibinding settings intent");
+                ProtoBuilder configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder builder4 = SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType();
                 SettingsEntry settingsEntry = SettingsEntry.XATU;
-                builder4.u();
-                ((SettingsLaunchTarget) builder4.b).d = settingsEntry.a();
-                SettingsLaunchTarget build = (SettingsLaunchTarget) builder4.r();
-                configBuilder.u();
-                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) configBuilder.b;
+                builder4.ensureMutable();
+                ((SettingsLaunchTarget) builder4.instance()).d = settingsEntry.a();
+                SettingsLaunchTarget build = (SettingsLaunchTarget) builder4.build();
+                configBuilder.ensureMutable();
+                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) configBuilder.instance();
                 Objects.requireNonNull(build);
                 settingsLaunchConfig.d = build;
                 settingsLaunchConfig.c = 2;
-                SettingsLaunchConfig settingsLaunchConfig1 = (SettingsLaunchConfig) configBuilder.r();
+                SettingsLaunchConfig settingsLaunchConfig1 = (SettingsLaunchConfig) configBuilder.build();
 
                 XatuPromoGateway instance = (XatuPromoGateway) this.target;
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(instance.promoRepository.createSettingsIntent(settingsLaunchConfig1)));
             }
             default -> {
-                alfk configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.m();
-                alfk builder4 = SettingsLaunchTarget.DEFAULT_INSTANCE.m();
+                ProtoBuilder configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder builder4 = SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType();
                 SettingsEntry settingsEntry = SettingsEntry.HOLD_FOR_ME;
-                builder4.u();
-                ((SettingsLaunchTarget) builder4.b).d = settingsEntry.a();
+                builder4.ensureMutable();
+                ((SettingsLaunchTarget) builder4.instance()).d = settingsEntry.a();
 
-                alfk flagBuilder = FlagMessageTwo.DEFAULT_INSTANCE.m();
-                flagBuilder.u();
-                ((FlagMessageTwo) flagBuilder.b).b = false;
-                FlagMessageTwo targetSupported = (FlagMessageTwo) flagBuilder.r();
+                ProtoBuilder flagBuilder = FlagMessageTwo.DEFAULT_INSTANCE.newBuilderForType();
+                flagBuilder.ensureMutable();
+                ((FlagMessageTwo) flagBuilder.instance()).b = false;
+                FlagMessageTwo targetSupported = (FlagMessageTwo) flagBuilder.build();
 
-                builder4.u();
-                SettingsLaunchTarget settingsLaunchTarget = (SettingsLaunchTarget) builder4.b;
+                builder4.ensureMutable();
+                SettingsLaunchTarget settingsLaunchTarget = (SettingsLaunchTarget) builder4.instance();
                 Objects.requireNonNull(targetSupported);
                 settingsLaunchTarget.c = targetSupported;
                 settingsLaunchTarget.b = 2;
-                SettingsLaunchTarget build = (SettingsLaunchTarget) builder4.r();
+                SettingsLaunchTarget build = (SettingsLaunchTarget) builder4.build();
 
-                configBuilder.u();
-                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) configBuilder.b;
+                configBuilder.ensureMutable();
+                SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) configBuilder.instance();
                 Objects.requireNonNull(build);
                 settingsLaunchConfig.d = build;
                 settingsLaunchConfig.c = 2;
-                SettingsLaunchConfig settingsLaunchConfig1 = (SettingsLaunchConfig) configBuilder.r();
+                SettingsLaunchConfig settingsLaunchConfig1 = (SettingsLaunchConfig) configBuilder.build();
 
                 ContextBoundFactory wrapper = (ContextBoundFactory) this.target;
                 yield aibo.ap(GatewayHandler$GatewayDestination.b(((ProtoBuilderWrapper) wrapper.target).createSettingsIntent(settingsLaunchConfig1)));

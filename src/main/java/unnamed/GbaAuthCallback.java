@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.TelephonyManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Turns the platform GBA outcome into a completer outcome: d with a VvmErrorStateException on
@@ -21,7 +22,7 @@ final class GbaAuthCallback extends TelephonyManager.BootstrapAuthenticationCall
     @Override
     public final void onAuthenticationFailure(int i) {
         super.onAuthenticationFailure(i);
-        ((aist) ((aist) ((aist) GbaDependencies.LOGGER.d()).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider$1", "onAuthenticationFailure", 105, "GbaCredentialProvider.java")).w("GBA failed with reason: %d", i);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GbaDependencies.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider$1", "onAuthenticationFailure", 105, "GbaCredentialProvider.java")).log("GBA failed with reason: %d", i);
         VvmErrorCode vvmErrorCode;
         // Reasons 1 to 5 each get their own code. Any other value, including 0, becomes
         // GBA_AUTHENTICATION_FAILURE_UNKNOWN.
@@ -48,28 +49,28 @@ final class GbaAuthCallback extends TelephonyManager.BootstrapAuthenticationCall
     @Override
     public final void onKeysAvailable(byte[] bArr, String str) {
         super.onKeysAvailable(bArr, str);
-        alfk m = GbaCredentials.DEFAULT_INSTANCE.m();
-        alfk m2 = GbaKeyInfo.DEFAULT_INSTANCE.m();
-        m2.u();
-        GbaKeyInfo keyInfo = (GbaKeyInfo) m2.b;
+        ProtoBuilder m = GbaCredentials.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder m2 = GbaKeyInfo.DEFAULT_INSTANCE.newBuilderForType();
+        m2.ensureMutable();
+        GbaKeyInfo keyInfo = (GbaKeyInfo) m2.instance();
         // A null transaction id throws here, and the completer is never called.
         str.getClass();
         // Bits 1 and 2 of bitField record that transactionId and encodedKey are set.
         keyInfo.bitField = 1 | keyInfo.bitField;
         keyInfo.transactionId = str;
         String k = aiye.e.k(bArr);
-        m2.u();
-        GbaKeyInfo keyInfo2 = (GbaKeyInfo) m2.b;
+        m2.ensureMutable();
+        GbaKeyInfo keyInfo2 = (GbaKeyInfo) m2.instance();
         k.getClass();
         keyInfo2.bitField |= 2;
         keyInfo2.encodedKey = k;
-        m.u();
-        GbaCredentials credentials = (GbaCredentials) m.b;
-        GbaKeyInfo keyInfo3 = (GbaKeyInfo) m2.r();
+        m.ensureMutable();
+        GbaCredentials credentials = (GbaCredentials) m.instance();
+        GbaKeyInfo keyInfo3 = (GbaKeyInfo) m2.build();
         keyInfo3.getClass();
         credentials.credential = keyInfo3;
         // credentialCase 2 goes with the GbaKeyInfo stored in credential. Change the two together.
         credentials.credentialCase = 2;
-        this.resultCallback.b((GbaCredentials) m.r());
+        this.resultCallback.b((GbaCredentials) m.build());
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.telephony.gba.UaSecurityProtocolIdentifier;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a GBA bootstrap for nafUri when a() is called. The result arrives later through
@@ -27,11 +28,11 @@ public final class GbaAuthRequest implements dtk {
         GbaDependencies deps = this.context;
         GbaAuthCallback authCallback = new GbaAuthCallback(deps, completer);
         Uri nafUri = this.nafUri;
-        aoti.j(nafUri, "nafId");
+        Intrinsics.checkNotNullParameter(nafUri, "nafId");
         UaSecurityProtocolIdentifier securityProtocol = this.securityProtocol;
-        aoti.j(securityProtocol, "securityProtocol");
+        Intrinsics.checkNotNullParameter(securityProtocol, "securityProtocol");
         Executor executor = this.executor;
-        aoti.j(executor, "e");
+        Intrinsics.checkNotNullParameter(executor, "e");
         // The false argument is forceBootStrapping, so the platform may reuse a bootstrap it
         // already holds instead of running a new one.
         DialerTelephony phoneContext = deps.phoneContext;

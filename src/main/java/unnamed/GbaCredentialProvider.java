@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Holds what the REST client needs for GBA authentication. */
 public final class GbaCredentialProvider {
 
-  public static final Logger logger =
-      Logger.forName("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider");
 
   /**
    * Executor handed to each GbaAuthCallback that RestServerConnection creates for this provider.
    */
-  public final ListeningExecutor backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
 
   public final DialerTelephony config;
 
@@ -21,7 +24,7 @@ public final class GbaCredentialProvider {
    * it builds a GBA-authenticated request.
    */
   public GbaCredentialProvider(
-      ListeningExecutor backgroundExecutor,
+      ListeningExecutorService backgroundExecutor,
       DialerTelephony config,
       Flag<Boolean> hostOnlyFlag) {
     this.backgroundExecutor = backgroundExecutor;

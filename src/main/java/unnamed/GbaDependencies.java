@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Shared by GbaAuthRequest and RestServerConnection. RestServerConnection reads ioExecutor as a
  * Boolean switch and never runs it as an executor.
  */
 public final class GbaDependencies {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/GbaCredentialProvider");
     public final ajil rpcClient;
     public final DialerTelephony phoneContext;
     public final aonn ioExecutor;

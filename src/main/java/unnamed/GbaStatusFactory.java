@@ -13,13 +13,13 @@ public final class GbaStatusFactory {
     static {
         // DEFAULT_STATUS holds an EmptyNotification, and flags 1 marks that payload kind. It is
         // built the same way as VoicemailServiceFactory.DEFAULT_STATUS but is a separate instance.
-        alfk m = VvmMessage2.DEFAULT_INSTANCE.m();
+        ProtoBuilder m = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
         EmptyNotification emptyNotification = EmptyNotification.DEFAULT_INSTANCE;
-        m.u();
-        VvmMessage2 vvmMessage2 = (VvmMessage2) m.b;
+        m.ensureMutable();
+        VvmMessage2 vvmMessage2 = (VvmMessage2) m.instance();
         emptyNotification.getClass();
         vvmMessage2.cachedValue = emptyNotification;
         vvmMessage2.flags = 1;
-        DEFAULT_STATUS = (VvmMessage2) m.r();
+        DEFAULT_STATUS = (VvmMessage2) m.build();
     }
 }

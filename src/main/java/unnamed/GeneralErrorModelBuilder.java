@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Right now just creates custom messages for different errors */
 public final class GeneralErrorModelBuilder implements VvmConfigProvider {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/GeneralErrorModelBuilder");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/GeneralErrorModelBuilder");
   private final Context context;
 
   public GeneralErrorModelBuilder(Context context) {
@@ -24,7 +25,7 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
    */
   @Override
   public final Optional create(CallRecordEntry errorReason) {
-    aist logApi = (aist) ((aist) LOGGER.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/GeneralErrorModelBuilder", "create", 41, "GeneralErrorModelBuilder.java");
+    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/GeneralErrorModelBuilder", "create", 41, "GeneralErrorModelBuilder.java");
     VvmTaskResult loggedResult = errorReason.settingsUri;
     if (loggedResult == null) {
       loggedResult = VvmTaskResult.DEFAULT_INSTANCE;
@@ -40,7 +41,7 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
     } else {
       loggedReason = ClientStatusCode.UNSPECIFIED;
     }
-    logApi.w("VVM general failure reason: %d", loggedReason.getNumber());
+    logApi.log("VVM general failure reason: %d", loggedReason.getNumber());
     // The reason is derived a second time for the switch. This must follow the same rules as the
     // block above, or the logged number will not match the branch taken.
     VvmTaskResult result = errorReason.settingsUri;
@@ -93,69 +94,69 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
         {
           // Each field written also sets a bit in version: 1 status, 2 id, 4 name, 8 greeting, 16
           // pin. This branch leaves out pin, so version ends as 1|2|4|8 = 15.
-          alfk builder = VvmTranscriptionProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.b;
+          ProtoBuilder builder = VvmTranscriptionProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(errorReason);
           template.status = errorReason;
           template.version |= 1;
           Context context = this.context;
           String id = context.getString(2132020863);
-          builder.u();
-          VvmTranscriptionProto template2 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template2 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(id);
           template2.version |= 2;
           template2.id = id;
           String name = context.getString(2132020862);
-          builder.u();
-          VvmTranscriptionProto template3 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template3 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(name);
           template3.version |= 4;
           template3.name = name;
           VvmPhoneNumberProto greeting = createSecondaryAction();
-          builder.u();
-          VvmTranscriptionProto template4 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template4 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(greeting);
           template4.greeting = greeting;
           template4.version |= 8;
-          return Optional.of((VvmTranscriptionProto) builder.r());
+          return Optional.of((VvmTranscriptionProto) builder.build());
         }
 
       case 22:
         {
-          alfk builder = VvmTranscriptionProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.b;
+          ProtoBuilder builder = VvmTranscriptionProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(errorReason);
           template.status = errorReason;
           template.version |= 1;
           Context context = this.context;
           String id = context.getString(2132020865);
-          builder.u();
-          VvmTranscriptionProto template2 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template2 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(id);
           template2.version |= 2;
           template2.id = id;
           String name = context.getString(2132020864);
-          builder.u();
-          VvmTranscriptionProto template3 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template3 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(name);
           template3.version |= 4;
           template3.name = name;
           VvmPhoneNumberProto greeting = createSecondaryAction();
-          builder.u();
-          VvmTranscriptionProto template4 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template4 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(greeting);
           template4.greeting = greeting;
           template4.version |= 8;
           // Here pin is set as well, so version ends as 1|2|4|8|16 = 31.
           VvmPhoneNumberProto pin = createPrimaryAction();
-          builder.u();
-          VvmTranscriptionProto template5 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template5 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(pin);
           template5.pin = pin;
           template5.version |= 16;
-          return Optional.of((VvmTranscriptionProto) builder.r());
+          return Optional.of((VvmTranscriptionProto) builder.build());
         }
 
       case 23:
@@ -180,173 +181,173 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
           // it depends on whether the reason is ACTIVATE_PROVISIONING_STATE_BLOCKED.
           int resId =
               code == ClientStatusCode.ACTIVATE_PROVISIONING_STATE_BLOCKED ? 2132017982 : 2132019784;
-          alfk builder = VvmTranscriptionProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.b;
+          ProtoBuilder builder = VvmTranscriptionProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(errorReason);
           template.status = errorReason;
           template.version |= 1;
           Context context = this.context;
           String id = context.getString(2132020865);
-          builder.u();
-          VvmTranscriptionProto template6 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template6 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(id);
           template6.version |= 2;
           template6.id = id;
           String name = context.getString(resId);
-          builder.u();
-          VvmTranscriptionProto template7 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template7 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(name);
           template7.version |= 4;
           template7.name = name;
           VvmPhoneNumberProto greeting = createSecondaryAction();
-          builder.u();
-          VvmTranscriptionProto template8 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template8 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(greeting);
           template8.greeting = greeting;
           template8.version |= 8;
           VvmPhoneNumberProto pin = createPrimaryAction();
-          builder.u();
-          VvmTranscriptionProto template9 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template9 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(pin);
           template9.pin = pin;
           template9.version |= 16;
-          return Optional.of((VvmTranscriptionProto) builder.r());
+          return Optional.of((VvmTranscriptionProto) builder.build());
         }
 
       case 28:
         {
-          alfk builder = VvmTranscriptionProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.b;
+          ProtoBuilder builder = VvmTranscriptionProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(errorReason);
           template.status = errorReason;
           template.version |= 1;
           Context context = this.context;
           // This id string is shared with case 8. The two differ only in the name string.
           String id = context.getString(2132020883);
-          builder.u();
-          VvmTranscriptionProto template10 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template10 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(id);
           template10.version |= 2;
           template10.id = id;
           String name = context.getString(2132020882);
-          builder.u();
-          VvmTranscriptionProto template11 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template11 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(name);
           template11.version |= 4;
           template11.name = name;
           VvmPhoneNumberProto greeting = createSecondaryAction();
-          builder.u();
-          VvmTranscriptionProto template12 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template12 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(greeting);
           template12.greeting = greeting;
           template12.version |= 8;
           VvmPhoneNumberProto pin = createPrimaryAction();
-          builder.u();
-          VvmTranscriptionProto template13 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template13 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(pin);
           template13.pin = pin;
           template13.version |= 16;
-          return Optional.of((VvmTranscriptionProto) builder.r());
+          return Optional.of((VvmTranscriptionProto) builder.build());
         }
 
       case 29:
         {
-          alfk builder = VvmTranscriptionProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.b;
+          ProtoBuilder builder = VvmTranscriptionProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(errorReason);
           template.status = errorReason;
           template.version |= 1;
           Context context = this.context;
           String id = context.getString(2132020867);
-          builder.u();
-          VvmTranscriptionProto template14 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template14 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(id);
           template14.version |= 2;
           template14.id = id;
           String name = context.getString(2132020866);
-          builder.u();
-          VvmTranscriptionProto template15 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template15 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(name);
           template15.version |= 4;
           template15.name = name;
           VvmPhoneNumberProto greeting = createSecondaryAction();
-          builder.u();
-          VvmTranscriptionProto template16 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template16 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(greeting);
           template16.greeting = greeting;
           template16.version |= 8;
           VvmPhoneNumberProto pin = createPrimaryAction();
-          builder.u();
-          VvmTranscriptionProto template17 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template17 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(pin);
           template17.pin = pin;
           template17.version |= 16;
-          return Optional.of((VvmTranscriptionProto) builder.r());
+          return Optional.of((VvmTranscriptionProto) builder.build());
         }
 
       case 8:
         {
-          alfk builder = VvmTranscriptionProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.b;
+          ProtoBuilder builder = VvmTranscriptionProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(errorReason);
           template.status = errorReason;
           template.version |= 1;
           Context context = this.context;
           String id = context.getString(2132020883);
-          builder.u();
-          VvmTranscriptionProto template18 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template18 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(id);
           template18.version |= 2;
           template18.id = id;
           String name = context.getString(2132020881);
-          builder.u();
-          VvmTranscriptionProto template19 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template19 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(name);
           template19.version |= 4;
           template19.name = name;
           VvmPhoneNumberProto greeting = createSecondaryAction();
-          builder.u();
-          VvmTranscriptionProto template20 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template20 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(greeting);
           template20.greeting = greeting;
           template20.version |= 8;
           VvmPhoneNumberProto pin = createPrimaryAction();
-          builder.u();
-          VvmTranscriptionProto template21 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template21 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(pin);
           template21.pin = pin;
           template21.version |= 16;
-          return Optional.of((VvmTranscriptionProto) builder.r());
+          return Optional.of((VvmTranscriptionProto) builder.build());
         }
 
       case 6:
         {
-          alfk builder = VvmTranscriptionProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.b;
+          ProtoBuilder builder = VvmTranscriptionProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmTranscriptionProto template = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(errorReason);
           template.status = errorReason;
           template.version |= 1;
           Context context = this.context;
           String id = context.getString(2132020893);
-          builder.u();
-          VvmTranscriptionProto template22 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template22 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(id);
           template22.version |= 2;
           template22.id = id;
           String name = context.getString(2132020892);
-          builder.u();
-          VvmTranscriptionProto template23 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template23 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(name);
           template23.version |= 4;
           template23.name = name;
           VvmPhoneNumberProto greeting = createSecondaryAction();
-          builder.u();
-          VvmTranscriptionProto template24 = (VvmTranscriptionProto) builder.b;
+          builder.ensureMutable();
+          VvmTranscriptionProto template24 = (VvmTranscriptionProto) builder.instance();
           Objects.requireNonNull(greeting);
           template24.greeting = greeting;
           template24.version |= 8;
@@ -354,25 +355,25 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
           // status, id, name and greeting only, and version ends as 15 instead of 31. This pin
           // uses flags 12, not the 5 from createPrimaryAction.
           if (Build.VERSION.SDK_INT >= 31) {
-            alfk pinBuilder = VvmPhoneNumberProto.DEFAULT_INSTANCE.m();
-            pinBuilder.u();
-            VvmPhoneNumberProto pinPhone = (VvmPhoneNumberProto) pinBuilder.b;
+            ProtoBuilder pinBuilder = VvmPhoneNumberProto.DEFAULT_INSTANCE.newBuilderForType();
+            pinBuilder.ensureMutable();
+            VvmPhoneNumberProto pinPhone = (VvmPhoneNumberProto) pinBuilder.instance();
             pinPhone.flags = 12;
             pinPhone.version |= 1;
             String noNumber = context.getString(2132020818);
-            pinBuilder.u();
-            VvmPhoneNumberProto pinPhone2 = (VvmPhoneNumberProto) pinBuilder.b;
+            pinBuilder.ensureMutable();
+            VvmPhoneNumberProto pinPhone2 = (VvmPhoneNumberProto) pinBuilder.instance();
             Objects.requireNonNull(noNumber);
             pinPhone2.version |= 2;
             pinPhone2.number = noNumber;
-            VvmPhoneNumberProto built = (VvmPhoneNumberProto) pinBuilder.r();
-            builder.u();
-            VvmTranscriptionProto template25 = (VvmTranscriptionProto) builder.b;
+            VvmPhoneNumberProto built = (VvmPhoneNumberProto) pinBuilder.build();
+            builder.ensureMutable();
+            VvmTranscriptionProto template25 = (VvmTranscriptionProto) builder.instance();
             Objects.requireNonNull(built);
             template25.pin = built;
             template25.version |= 16;
           }
-          return Optional.of((VvmTranscriptionProto) builder.r());
+          return Optional.of((VvmTranscriptionProto) builder.build());
         }
     }
 
@@ -394,18 +395,18 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
    * giving version 3. A new instance is built for each message.
    */
   final VvmPhoneNumberProto createSecondaryAction() {
-    alfk builder = VvmPhoneNumberProto.DEFAULT_INSTANCE.m();
-    builder.u();
-    VvmPhoneNumberProto vvmPhoneNumber = (VvmPhoneNumberProto) builder.b;
+    ProtoBuilder builder = VvmPhoneNumberProto.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    VvmPhoneNumberProto vvmPhoneNumber = (VvmPhoneNumberProto) builder.instance();
     vvmPhoneNumber.flags = 3;
     vvmPhoneNumber.version |= 1;
     String str = this.context.getString(2132020813);
-    builder.u();
-    VvmPhoneNumberProto vvmPhoneNumber2 = (VvmPhoneNumberProto) builder.b;
+    builder.ensureMutable();
+    VvmPhoneNumberProto vvmPhoneNumber2 = (VvmPhoneNumberProto) builder.instance();
     Objects.requireNonNull(str);
     vvmPhoneNumber2.version |= 2;
     vvmPhoneNumber2.number = str;
-    return (VvmPhoneNumberProto) builder.r();
+    return (VvmPhoneNumberProto) builder.build();
   }
 
   /**
@@ -413,17 +414,17 @@ public final class GeneralErrorModelBuilder implements VvmConfigProvider {
    * API level 31 or higher builds its own pin with flags 12 instead.
    */
   final VvmPhoneNumberProto createPrimaryAction() {
-    alfk builder = VvmPhoneNumberProto.DEFAULT_INSTANCE.m();
-    builder.u();
-    VvmPhoneNumberProto vvmPhoneNumber = (VvmPhoneNumberProto) builder.b;
+    ProtoBuilder builder = VvmPhoneNumberProto.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    VvmPhoneNumberProto vvmPhoneNumber = (VvmPhoneNumberProto) builder.instance();
     vvmPhoneNumber.flags = 5;
     vvmPhoneNumber.version |= 1;
     String str = this.context.getString(2132020815);
-    builder.u();
-    VvmPhoneNumberProto vvmPhoneNumber2 = (VvmPhoneNumberProto) builder.b;
+    builder.ensureMutable();
+    VvmPhoneNumberProto vvmPhoneNumber2 = (VvmPhoneNumberProto) builder.instance();
     Objects.requireNonNull(str);
     vvmPhoneNumber2.version |= 2;
     vvmPhoneNumber2.number = str;
-    return (VvmPhoneNumberProto) builder.r();
+    return (VvmPhoneNumberProto) builder.build();
   }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.SpannableString;
 import android.text.SpannedString;
 import android.text.style.TtsSpan;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspending body of the generate-and-play step. The state field picks the resume point, and the
@@ -16,7 +26,7 @@ import java.util.concurrent.CancellationException;
  * message to the collector (3), generate audio (4), pass an audio message (5), then hand over the
  * playback loop (6).
  */
-public final class GenerateAndPlayAudioContinuation extends aorh implements aoso {
+public final class GenerateAndPlayAudioContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds a different type depending on state: the message String while at state 3, the
      * generated File at state 5, and null otherwise.
@@ -37,22 +47,22 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
     /**
      * The 2 passed to the superclass matches the two arguments that a takes.
      */
-    public GenerateAndPlayAudioContinuation(VoiceAssistAudioPlayer voiceAssistAudioPlayer, aoqn continuation) {
+    public GenerateAndPlayAudioContinuation(VoiceAssistAudioPlayer voiceAssistAudioPlayer, Continuation continuation) {
         super(2, continuation);
         this.player = voiceAssistAudioPlayer;
     }
 
     @Override
-    public final Object a(Object collector, Object continuation) {
-        aoqn created = c((apcn) collector, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((GenerateAndPlayAudioContinuation) created).b(unit);
+    public final Object invoke(Object collector, Object continuation) {
+        Continuation created = create((FlowCollector) collector, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((GenerateAndPlayAudioContinuation) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.state;
             File file = null;
             l1: {
@@ -68,7 +78,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                         l8: {
                                             File generatedFile;
                                             String message;
-                                            apcn collector;
+                                            FlowCollector collector;
                                             l9: {
                                                 Object generated;
                                                 l10: {
@@ -90,7 +100,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                                                     file = (File) this.scope;
                                                                                     try {
                                                                                         try {
-                                                                                            aoti.df(result);
+                                                                                            ResultKt.throwOnFailure(result);
                                                                                             break l8;
                                                                                         } catch (apao timeoutException) {
                                                                                             timeout = timeoutException;
@@ -109,9 +119,9 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                                                 // of generatedFile.
                                                                                 generatedFile = (File) this.audioFile;
                                                                                 message = (String) this.pending;
-                                                                                collector = (apcn) this.scope;
+                                                                                collector = (FlowCollector) this.scope;
                                                                                 try {
-                                                                                    aoti.df(result);
+                                                                                    ResultKt.throwOnFailure(result);
                                                                                     break l9;
                                                                                 } catch (apao timeoutException) {
                                                                                     timeout = timeoutException;
@@ -130,10 +140,10 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                                             // State 4 resume: the result is the generated audio
                                                                             // file.
                                                                             message = (String) this.pending;
-                                                                            collector = (apcn) this.scope;
+                                                                            collector = (FlowCollector) this.scope;
                                                                             try {
                                                                                 try {
-                                                                                    aoti.df(result);
+                                                                                    ResultKt.throwOnFailure(result);
                                                                                     generated = result;
                                                                                     break l10;
                                                                                 } catch (apao timeoutException) {
@@ -152,26 +162,26 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                                         // here, not a File.
                                                                         message = (String) this.audioFile;
                                                                         address = (Optional) this.pending;
-                                                                        collector = (apcn) this.scope;
-                                                                        aoti.df(result);
+                                                                        collector = (FlowCollector) this.scope;
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break l11;
                                                                     }
                                                                     // State 2 resume: the result is the prepared
                                                                     // message.
                                                                     address = (Optional) this.pending;
-                                                                    collector = (apcn) this.scope;
-                                                                    aoti.df(result);
+                                                                    collector = (FlowCollector) this.scope;
+                                                                    ResultKt.throwOnFailure(result);
                                                                     prepared = result;
                                                                     break l12;
                                                                 }
                                                                 // State 1 resume: the result is the address Optional
                                                                 // returned by fetchAudioConfig.
-                                                                collector = (apcn) this.scope;
-                                                                aoti.df(result);
+                                                                collector = (FlowCollector) this.scope;
+                                                                ResultKt.throwOnFailure(result);
                                                                 fetched = result;
                                                             } else {
-                                                                aoti.df(result);
-                                                                collector = (apcn) this.scope;
+                                                                ResultKt.throwOnFailure(result);
+                                                                collector = (FlowCollector) this.scope;
                                                                 VoiceAssistAudioPlayer player = this.player;
                                                                 // The started event is logged only on the first run
                                                                 // from state 0. Resumes never pass through here
@@ -189,7 +199,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                             }
                                                             VoiceAssistAudioPlayer player = this.player;
                                                             address = (Optional) fetched;
-                                                            aoti.j(address, "<this>");
+                                                            Intrinsics.checkNotNullParameter(address, "<this>");
                                                             // Two Optionals are derived from the same config.
                                                             // The first comes from the flattened form mapped
                                                             // through a MappingFunction built with 18. The
@@ -202,10 +212,10 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                                 Object value = firstMapped.get();
                                                                 // Optional.ofNullable turns a null mapping result
                                                                 // into an empty Optional instead of failing.
-                                                                firstMapped = Optional.ofNullable(FunctionCalls.invoke((aosk) firstFunction.function, value));
+                                                                firstMapped = Optional.ofNullable(FunctionCalls.invoke((Function1) firstFunction.function, value));
                                                             }
-                                                            aoti.i(firstMapped, "map(...)");
-                                                            aoti.j(address, "<this>");
+                                                            Intrinsics.checkNotNullExpressionValue(firstMapped, "map(...)");
+                                                            Intrinsics.checkNotNullParameter(address, "<this>");
                                                             FieldMapper secondMapper = new FieldMapper(0);
                                                             MappingFunction secondFunction = new MappingFunction(secondMapper, 19);
                                                             Optional secondMapped;
@@ -213,9 +223,9 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                                 secondMapped = address;
                                                             } else {
                                                                 Object value = address.get();
-                                                                secondMapped = Optional.ofNullable(((aosk) secondFunction.function).a(value));
+                                                                secondMapped = Optional.ofNullable(((Function1) secondFunction.function).invoke(value));
                                                             }
-                                                            aoti.i(secondMapped, "map(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(secondMapped, "map(...)");
                                                             this.scope = collector;
                                                             this.pending = address;
                                                             this.state = 2;
@@ -235,7 +245,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                         this.pending = address;
                                                         this.audioFile = message;
                                                         this.state = 3;
-                                                        if (collector.a(textMessage, this) == suspended) {
+                                                        if (collector.emit(textMessage, this) == suspended) {
                                                             return suspended;
                                                         }
                                                     }
@@ -247,19 +257,19 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                             // A missing address gives null details, which leaves
                                                             // the message without any span.
                                                             AddressDetails details = (AddressDetails) KotlinUtils.flatten(address).orElse(null);
-                                                            aoti.j(message, "message");
-                                                            ((aist) VoiceAssistEmergencyMessageTtsAnnotator.LOG.b()
-                                                                    .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistEmergencyMessageTtsAnnotator",
+                                                            Intrinsics.checkNotNullParameter(message, "message");
+                                                            ((GoogleLogger.Api) VoiceAssistEmergencyMessageTtsAnnotator.LOG.atInfo()
+                                                                    .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistEmergencyMessageTtsAnnotator",
                                                                     "annotateEmergencyMessageWithAddress", 25,
                                                                     "VoiceAssistEmergencyMessageTtsAnnotator.kt"))
-                                                                    .v("enter");
+                                                                    .log("enter");
                                                             SpannableString spannable = new SpannableString(message);
                                                             if (details != null) {
                                                                 NamedPlace place = details.place;
                                                                 // A null place falls back to the short name of the
                                                                 // default instance.
                                                                 String shortName = (place == null ? NamedPlace.DEFAULT_INSTANCE : place).shortName;
-                                                                aoti.i(shortName, "getShortName(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(shortName, "getShortName(...)");
                                                                 // The short name is read verbatim only when it occurs exactly once.
                                                                 int index = aotw.B(spannable, shortName, 0, false);
                                                                 if (index >= 0 && aotw.B(spannable, shortName, index + 1, false) < 0) {
@@ -273,7 +283,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                             // The generator receives an immutable Spanned copy,
                                                             // so later changes to spannable cannot reach it.
                                                             SpannedString spanned = SpannedString.valueOf(spannable);
-                                                            aoti.i(spanned, "valueOf(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(spanned, "valueOf(...)");
                                                             VoiceAssistAudioGenerator generator = this.player.audioGenerator;
                                                             this.scope = collector;
                                                             this.pending = message;
@@ -319,7 +329,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                                         this.pending = message;
                                                         this.audioFile = generatedFile;
                                                         this.state = 5;
-                                                        emitted = collector.a(audioMessage, this);
+                                                        emitted = collector.emit(audioMessage, this);
                                                     } catch (apao timeoutException) {
                                                         timeout = timeoutException;
                                                         file = generatedFile;
@@ -383,10 +393,10 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                         }
                                         try {
                                             try {
-                                                ((aist) VoiceAssistAudioPlayer.LOG.b()
-                                                        .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                                                ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atInfo()
+                                                        .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                                         "generateAndPlayAudio$<anonymous>", 223,
-                                                        "VoiceAssistAudioPlayer.kt")).v("Audio playback finished.");
+                                                        "VoiceAssistAudioPlayer.kt")).log("Audio playback finished.");
                                                 break l1;
                                             } catch (apao timeoutException) {
                                                 timeout = timeoutException;
@@ -409,10 +419,10 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                                     // failure event, but still reaches the cleanup and the normal
                                     // return.
                                     if (!(error instanceof CancellationException)) {
-                                        ((aist) ((aist) ((aist) VoiceAssistAudioPlayer.LOG.c()).i(LogMetadataKeys.ERROR)).k(error)
-                                                .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atSevere()).with(LogMetadataKeys.ERROR)).withCause(error)
+                                                .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                                 "generateAndPlayAudio$<anonymous>", 239, "VoiceAssistAudioPlayer.kt"))
-                                                .v("Audio generation and playback failed.");
+                                                .log("Audio generation and playback failed.");
                                         this.player.inCallLogging.log(DialerCallEvent.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_FAILED);
                                     }
                                     break l1;
@@ -427,10 +437,10 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                             }
                         }
                         try {
-                            ((aist) ((aist) ((aist) VoiceAssistAudioPlayer.LOG.c()).i(LogMetadataKeys.ERROR)).k(timeout)
-                                    .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atSevere()).with(LogMetadataKeys.ERROR)).withCause(timeout)
+                                    .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                     "generateAndPlayAudio$<anonymous>", 225, "VoiceAssistAudioPlayer.kt"))
-                                    .v("Audio generation timed out.");
+                                    .log("Audio generation timed out.");
                             // A timeout records the same failure event as the other errors do.
                             this.player.inCallLogging.log(DialerCallEvent.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_FAILED);
                             break l1;
@@ -462,7 +472,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
                 player.deleteAudioFile(file);
             }
             // The normal end, which includes logged errors and timeouts, returns the unit value.
-            suspended = aooh.a;
+            suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable undeclared) {
             // Rethrows checked Throwables without wrapping them.
@@ -471,7 +481,7 @@ public final class GenerateAndPlayAudioContinuation extends aorh implements aoso
     }
 
     @Override
-    public final aoqn c(Object newScope, aoqn continuation) {
+    public final Continuation create(Object newScope, Continuation continuation) {
         // The new instance copies player and takes newScope as scope, which state 0 reads as the
         // collector.
         GenerateAndPlayAudioContinuation generateAndPlayAudioContinuation = new GenerateAndPlayAudioContinuation(player, continuation);

@@ -1,20 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.SpannableString;
 import android.text.SpannedString;
 import android.text.style.TtsSpan;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Flow body. It loads the address, builds and emits the message, annotates it, generates audio,
  * emits a playback event, then forwards the playback flow. Player state is reset and the audio
  * file deleted at the end.
  */
-public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implements Function2 {
+public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The meaning of these fields depends on label. audioFile holds the message String at label 3
      * and the File at label 5. spokenMessage holds the address Optional at labels 2–3 and the
@@ -65,20 +75,20 @@ public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implement
                             message = (String) audioFile;
                             address = (Optional) spokenMessage;
                             collector = (FlowCollector) state;
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break messageSent;
                         } else if (currentLabel == 2) {
                             address = (Optional) spokenMessage;
                             collector = (FlowCollector) state;
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             messageResult = result;
                             break messageBuilt;
                         } else if (currentLabel == 1) {
                             collector = (FlowCollector) state;
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             addressResult = result;
                         } else {
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             collector = (FlowCollector) state;
                             player.metricsLogger.log(CallLogEvent2.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_AUDIO_PLAY_STARTED);
                             // Locals do not survive a suspension, so the collector is saved in a
@@ -139,27 +149,27 @@ public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implement
                                 if (currentLabel == 4) {
                                     message = (String) spokenMessage;
                                     collector = (FlowCollector) state;
-                                    ArrayUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     fileResult = result;
                                     break audioGenerated;
                                 } else if (currentLabel == 5) {
                                     file = (File) audioFile;
                                     message = (String) spokenMessage;
                                     collector = (FlowCollector) state;
-                                    ArrayUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break playbackReady;
                                 } else if (currentLabel > 5) {
                                     file = (File) state;
-                                    ArrayUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break playbackFinished;
                                 }
                                 // Without an address, the message is spoken with no verbatim span.
                                 EmergencyAddress emergencyAddress = (EmergencyAddress) OptionalUtils.convert(address).orElse(null);
-                                ((aipn) VoiceAssistEmergencyMessageTtsAnnotator.logger.b()
-                                        .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistEmergencyMessageTtsAnnotator",
+                                ((GoogleLogger.Api) VoiceAssistEmergencyMessageTtsAnnotator.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistEmergencyMessageTtsAnnotator",
                                         "annotateEmergencyMessageWithAddress", 25,
                                         "VoiceAssistEmergencyMessageTtsAnnotator.kt"))
-                                        .v("enter");
+                                        .log("enter");
                                 SpannableString spannable = new SpannableString(message);
                                 if (emergencyAddress != null) {
                                     AddressComponent component = emergencyAddress.addressComponent;
@@ -208,9 +218,9 @@ public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implement
                             return coroutineSingletons;
                         }
                     }
-                    ((aipn) VoiceAssistAudioPlayer.logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "generateAndPlayAudio$<anonymous>", 223, "VoiceAssistAudioPlayer.kt")).v("Audio playback finished.");
+                    ((GoogleLogger.Api) VoiceAssistAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "generateAndPlayAudio$<anonymous>", 223, "VoiceAssistAudioPlayer.kt")).log("Audio playback finished.");
                 } catch (TimeoutCancellationException timeoutException) {
-                    ((aipn) ((aipn) ((aipn) VoiceAssistAudioPlayer.logger.c()).i(ImapLogging.METADATA_KEY)).k(timeoutException).l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "generateAndPlayAudio$<anonymous>", 225, "VoiceAssistAudioPlayer.kt")).v("Audio generation timed out.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceAssistAudioPlayer.logger.atSevere()).with(ImapLogging.METADATA_KEY)).withCause(timeoutException).withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "generateAndPlayAudio$<anonymous>", 225, "VoiceAssistAudioPlayer.kt")).log("Audio generation timed out.");
                     // This is caught before the general handler. TimeoutCancellationException is a
                     // CancellationException, which that handler neither logs nor counts as a
                     // failure.
@@ -218,7 +228,7 @@ public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implement
                 } catch (Exception e) {
                     // Cancellations are swallowed here without being logged or counted as failed.
                     if (!(e instanceof CancellationException)) {
-                        ((aipn) ((aipn) ((aipn) VoiceAssistAudioPlayer.logger.c()).i(ImapLogging.METADATA_KEY)).k(e).l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "generateAndPlayAudio$<anonymous>", 239, "VoiceAssistAudioPlayer.kt")).v("Audio generation and playback failed.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceAssistAudioPlayer.logger.atSevere()).with(ImapLogging.METADATA_KEY)).withCause(e).withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "generateAndPlayAudio$<anonymous>", 239, "VoiceAssistAudioPlayer.kt")).log("Audio generation and playback failed.");
                         player.metricsLogger.log(CallLogEvent2.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_FAILED);
                     }
                 }
@@ -226,7 +236,7 @@ public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implement
                 // The same cleanup as the normal exit below. Both must stay in step.
                 VoiceAssistAudioPlayer voiceAssistAudioPlayer = player;
                 voiceAssistAudioPlayer.postEvent(ResetAudioEvent.INSTANCE);
-                voiceAssistAudioPlayer.audioFuture.set(ImmediateFutures.NULL_FUTURE);
+                voiceAssistAudioPlayer.audioFuture.set(Futures.immediateVoidFuture());
                 voiceAssistAudioPlayer.metricsLogger.log(CallLogEvent2.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_AUDIO_PLAY_COMPLETED);
                 if (file != null) {
                     voiceAssistAudioPlayer.deleteAudioFile(file);
@@ -236,7 +246,7 @@ public final class GenerateAndPlayAudioCoroutine extends SuspendLambda implement
             // Runs after success, or after any exception handled in the section above.
             VoiceAssistAudioPlayer voiceAssistAudioPlayer = player;
             voiceAssistAudioPlayer.postEvent(ResetAudioEvent.INSTANCE);
-            voiceAssistAudioPlayer.audioFuture.set(ImmediateFutures.NULL_FUTURE);
+            voiceAssistAudioPlayer.audioFuture.set(Futures.immediateVoidFuture());
             voiceAssistAudioPlayer.metricsLogger.log(CallLogEvent2.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_AUDIO_PLAY_COMPLETED);
             if (file != null) {
                 voiceAssistAudioPlayer.deleteAudioFile(file);

@@ -1,41 +1,50 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.SpannableString;
 import android.text.SpannedString;
 import android.text.style.TtsSpan;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Gets playback info, emits the message, and generates audio with the caller short name marked
  * verbatim. It then emits that audio and plays it. label values 0 to 6 are the resume points
  * between those steps.
  */
-public final class GenerateAndPlayCoroutine extends afmt implements afny {
+public final class GenerateAndPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object message;
   Object file;
   int label;
   private Object result;
   final EmergencyAudioController player;
 
-  public GenerateAndPlayCoroutine(EmergencyAudioController player, afmb continuation) {
+  public GenerateAndPlayCoroutine(EmergencyAudioController player, Continuation continuation) {
     super(2, continuation);
     this.player = player;
   }
 
   @Override
-  public final Object a(Object o, Object o1) {
-    afmb continuation = c((afws) o, (afmb) o1);
-    afke unit = afke.a;
-      return ((GenerateAndPlayCoroutine) continuation).b(unit);
+  public final Object invoke(Object o, Object o1) {
+    Continuation continuation = create((afws) o, (Continuation) o1);
+    Unit unit = Unit.INSTANCE;
+      return ((GenerateAndPlayCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object o) {
-      afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object o) {
+      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Each resume branch restores its locals from the fields. The following "state <= n"
             // blocks then run every remaining step in order.
             int state = label;
@@ -45,7 +54,7 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
             Object next = o;
             // Startup steps run outside the playback handlers: their failures skip the cleanup.
             if (state == 0) {
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 scope = (afws) result;
                 EmergencyAudioController player = this.player;
                 player.inCallLogging.logImpression(
@@ -58,19 +67,19 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                 }
             } else if (state == 1) {
                 scope = (afws) result;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
             } else if (state == 2) {
                 // The fields are reused across states. message holds the Optional in states 2 and
                 // 3 but the String in 4 and 5. file holds the String in state 3 and the File in
                 // state 5.
                 info = (Optional) this.message;
                 scope = (afws) result;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
             } else if (state == 3) {
                 message = (String) this.file;
                 info = (Optional) this.message;
                 scope = (afws) result;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
             }
             if (state <= 1) {
                 info = (Optional) next;
@@ -103,12 +112,12 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                 if (state <= 3) {
                     GamingModeStateProto voiceAssistCallerInfo =
                             (GamingModeStateProto) DialerViewUtils.getCallerInfo(info).orElse(null);
-                    afor.e(message, "message");
-                    ((aadb) VoiceAssistEmergencyMessageTtsAnnotator.logger.b().l(
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    ((GoogleLogger.Api) VoiceAssistEmergencyMessageTtsAnnotator.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistEmergencyMessageTtsAnnotator",
                         "annotateEmergencyMessageWithAddress", 25,
                             "VoiceAssistEmergencyMessageTtsAnnotator.kt"))
-                            .u("enter");
+                            .log("enter");
                     SpannableString spannableString = new SpannableString(message);
                     if (voiceAssistCallerInfo != null) {
                         GamingModeSettingsProto audioOnlySetting = voiceAssistCallerInfo.audioOnlySetting;
@@ -119,7 +128,7 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                                                 ? GamingModeSettingsProto.DEFAULT_INSTANCE
                                                 : audioOnlySetting)
                                         .value;
-                        afor.d(shortName, "getShortName(...)");
+                        Intrinsics.checkNotNullExpressionValue(shortName, "getShortName(...)");
                         // The second search starts at start + 1, so finding nothing there means
                         // exactly one occurrence. For example, "Home" twice in the message gets no
                         // span.
@@ -152,7 +161,7 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                 } else if (state == 4) {
                     message = (String) this.message;
                     scope = (afws) result;
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 if (state <= 4) {
                     cachedFile = (File) next;
@@ -169,7 +178,7 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                     cachedFile = (File) this.file;
                     message = (String) this.message;
                     scope = (afws) result;
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 if (state <= 5) {
                     PlayAudioFileCoroutine playback =
@@ -187,22 +196,22 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                     }
                 } else {
                     cachedFile = (File) result;
-                    ResultUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
-                ((aadb) EmergencyAudioController.LOG.b().l(
+                ((GoogleLogger.Api) EmergencyAudioController.LOG.atInfo().withInjectedLogSite(
                         "com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer$generateAndPlayAudio$1",
                         "invokeSuspend",
                         225,
                         "VoiceAssistAudioPlayer.kt"))
-                        .u("Audio playback finished.");
+                        .log("Audio playback finished.");
             } catch (afuw e) {
-                ((aadb) ((aadb) ((aadb) ((aadb) EmergencyAudioController.LOG.c()).i(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EmergencyAudioController.LOG.atSevere()).with(
                                         LoggingFlags.clientErrorLoggingFlag))
-                                .k(e)
-                                .l(
+                                .withCause(e)
+                                .withInjectedLogSite(
                                         "com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer$generateAndPlayAudio$1",
                                 "invokeSuspend", 227, "VoiceAssistAudioPlayer.kt")))
-                        .u("Audio generation timed out.");
+                        .log("Audio generation timed out.");
                 // This branch logs a timeout, records a failed attempt, and then falls through to
                 // cleanup.
                 this.player.inCallLogging.logImpression(
@@ -211,13 +220,13 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                 // Cancellation skips the failure log and impression. Like every caught exception
                 // it is not rethrown, so the call returns unit after cleanup.
                 if (!(e2 instanceof CancellationException)) {
-                    ((aadb) ((aadb) ((aadb) ((aadb) EmergencyAudioController.LOG.c()).i(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EmergencyAudioController.LOG.atSevere()).with(
                                             LoggingFlags.clientErrorLoggingFlag))
-                                    .k(e2)
-                                    .l(
+                                    .withCause(e2)
+                                    .withInjectedLogSite(
                                             "com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer$generateAndPlayAudio$1",
                                     "invokeSuspend", 241, "VoiceAssistAudioPlayer.kt")))
-                            .u("Audio generation and playback failed.");
+                            .log("Audio generation and playback failed.");
                     this.player.inCallLogging.logImpression(
                             RejectReason.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_FAILED);
                 }
@@ -227,7 +236,7 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                     controller.setPlaybackStatus(StopAudioEvent.INSTANCE);
                     // Cleanup order is: stop status, propagator reset, completion impression, then
                     // file deletion.
-                    controller.inCallPropagator.set(aasi.a);
+                    controller.inCallPropagator.set(Futures.immediateVoidFuture());
                     controller.inCallLogging.logImpression(
                             RejectReason.ASSISTED_EMERGENCY_DIALING_VOICE_ASSIST_AUDIO_PLAY_COMPLETED);
                     // cachedFile stays null whenever generation never produced a file.
@@ -236,11 +245,11 @@ public final class GenerateAndPlayCoroutine extends afmt implements afny {
                     }
                 }
             }
-            return afke.a;
+            return Unit.INSTANCE;
   }
 
   @Override
-  public final afmb c(Object e, afmb continuation) {
+  public final Continuation create(Object e, Continuation continuation) {
     // Copies player; the scope argument goes into result, which state 0 reads.
     GenerateAndPlayCoroutine coroutine = new GenerateAndPlayCoroutine(this.player, continuation);
     coroutine.result = e;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class GenerateAudioContinuation2 extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GenerateAudioContinuation2 extends ContinuationImpl {
   Object result;
   int label;
   final EmergencyAudioController player;
 
-  public GenerateAudioContinuation2(EmergencyAudioController player, afmb continuation) {
+  public GenerateAudioContinuation2(EmergencyAudioController player, Continuation continuation) {
     super(continuation);
     this.player = player;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
     int i = this.label;
     this.label = i | Integer.MIN_VALUE;

@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-final class GenerateContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GenerateContinuation extends ContinuationImpl {
     long timestamp;
     Object call;
     Object value;
     int state;
     final DuplexGeneratorWorker worker;
 
-    public GenerateContinuation(DuplexGeneratorWorker worker, aohp continuation) {
+    public GenerateContinuation(DuplexGeneratorWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.worker.generate(null, this);

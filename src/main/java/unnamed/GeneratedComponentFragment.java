@@ -1,17 +1,19 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
-abstract class GeneratedComponentFragment extends Fragment2
+abstract class GeneratedComponentFragment extends Fragment
     implements ComponentHolder {
 
   private ContextWrapper contextWrapper;
   private boolean disableGetContextFix;
   private final Object componentLock;
   private boolean injected;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   public GeneratedComponentFragment() {
     disableGetContextFix = false;
@@ -21,7 +23,7 @@ abstract class GeneratedComponentFragment extends Fragment2
 
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = MiscUtils.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -43,7 +45,7 @@ abstract class GeneratedComponentFragment extends Fragment2
     ContextWrapper contextWrapper1 = contextWrapper;
     MiscUtils.checkState(
         contextWrapper1 == null
-            || ComponentManager.findActivity(contextWrapper1) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper1) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     getComponentManager().attach();
@@ -51,7 +53,7 @@ abstract class GeneratedComponentFragment extends Fragment2
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
         synchronized (componentLock) {
         if (componentManager == null) {
@@ -62,7 +64,7 @@ abstract class GeneratedComponentFragment extends Fragment2
     return componentManager;
   }
 
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One generation step: take the next counter value, dispatch an EmitBlock for key, then optionally
  * publish a GenerationEvent.
  */
-final class GenerationUpdate extends ContinuationImpl implements Mapper {
+final class GenerationUpdate extends SuspendLambda implements Mapper {
     Object sequence;
     int label;
     final IntRef generation;
@@ -38,10 +43,10 @@ final class GenerationUpdate extends ContinuationImpl implements Mapper {
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 obj2 = this.sequence;
-                KotlinHelpers.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((IntRef) obj2).value = ((Number) obj).intValue();
                 EmitSession emitSession = this.session;
                 Object obj3 = this.key;
@@ -61,7 +66,7 @@ final class GenerationUpdate extends ContinuationImpl implements Mapper {
                 }
             }
         } else {
-            KotlinHelpers.checkFailure(obj);
+            ResultKt.throwOnFailure(obj);
             IntRef intRef = generation;
             CounterHolder counterHolderCounter = owner.counter();
             this.sequence = intRef;

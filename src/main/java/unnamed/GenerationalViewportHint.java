@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenerationalViewportHint {
     public final int generationId;
     public final gfk hint;
 
     public GenerationalViewportHint(int generationId, gfk hint) {
-        aoti.j(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.generationId = generationId;
         this.hint = hint;
     }
@@ -16,7 +18,7 @@ public final class GenerationalViewportHint {
         if (this != o) {
             if (o instanceof GenerationalViewportHint) {
                 GenerationalViewportHint other = (GenerationalViewportHint) o;
-                if (generationId == other.generationId && aoti.r(hint, other.hint)) {
+                if (generationId == other.generationId && Intrinsics.areEqual(hint, other.hint)) {
                     return z;
                 }
             }

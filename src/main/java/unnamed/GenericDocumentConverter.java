@@ -16,9 +16,18 @@ import android.app.appsearch.EmbeddingVector;
 import android.app.appsearch.GenericDocument;
 import android.os.Build;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import com.google.common.base.Preconditions;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class GenericDocumentConverter {
     /**
@@ -273,7 +282,7 @@ public final class GenericDocumentConverter {
      * constant null slot, then calls PaddedSurfaceContent only when something changed or a
      * recompose is forced.
      */
-    public static final void PaddedSurface(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, ThemeColors themeColors, ColorSpec colorSpec, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void PaddedSurface(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, ThemeColors themeColors, ColorSpec colorSpec, Function2 content, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-1031402037);
         boolean shouldCompose = true;
         int dirty;
@@ -314,7 +323,7 @@ public final class GenericDocumentConverter {
         // force flag, is clear. Example: if only checked changed, slot 0 holds 4 instead of 2, the
         // comparison fails and the body runs.
         if (startRestartGroup.shouldExecute((dirty & 4793491) == 4793490 ? false : shouldCompose, dirty & 1)) {
-            ((ComposerImpl) startRestartGroup).start(-127, null, 0, null);
+            ((ComposerImpl) startRestartGroup).startDefaults();
             if ((changedFlags & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -327,9 +336,9 @@ public final class GenericDocumentConverter {
         }
         // A non-null scope gets a block holding the same arguments and the original changedFlags,
         // so the group can be re-run with them on its own later.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaCall(checked, onCheckedChange, modifier, enabled, themeColors, colorSpec, content, changedFlags, 0);
+            endRestartGroup.updateScope(new ComposeLambdaCall(checked, onCheckedChange, modifier, enabled, themeColors, colorSpec, content, changedFlags, 0));
         }
     }
 
@@ -338,7 +347,7 @@ public final class GenericDocumentConverter {
      * Both colours are animated, and the content colour is passed to content through
      * LocalContentColor.
      */
-    public static final void PaddedSurfaceContent(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, ThemeColors themeColors, ColorSpec colorSpec, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void PaddedSurfaceContent(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, ThemeColors themeColors, ColorSpec colorSpec, Function2 content, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(1724745099);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -367,7 +376,7 @@ public final class GenericDocumentConverter {
         int dirtyAll = (12582912 & changedFlags) == 0 ? dirty | (true != startRestartGroup.changedInstance(content) ? 4194304 : 8388608) : dirty;
         if (startRestartGroup.shouldExecute((dirtyAll & 4793491) != 4793490, dirtyAll & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.start(-127, null, 0, null);
+            composerImpl.startDefaults();
             if ((changedFlags & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -381,26 +390,26 @@ public final class GenericDocumentConverter {
                 composerImpl.updateCachedValue(rememberedValue);
             }
             CallScreenIntentFactory callScreenIntentFactory = (CallScreenIntentFactory) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The chain is built inside-out: shape, then padding by defaultItemSize, then the
             // surface settings from colorSpec. The background and toggle are added next, so they
             // wrap this padded surface.
-            Modifier modifier2 = SelectionFactory.surfaceModifier(SizeModifiers.paddingOf(ShapeModifiers.shapeModifier(modifier), defaultItemSize()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorSpec, true, 0, 1042431);
+            Modifier modifier2 = SelectionFactory.surfaceModifier(SizeKt.paddingOf(ShapeModifiers.shapeModifier(modifier), defaultItemSize()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorSpec, true, 0, 1042431);
             // Disabled takes priority over checked state. Example: enabled false with checked true
             // picks disabledContainerColor; enabled true with checked false picks
             // uncheckedContainerColor.
             long containerColor = !enabled ? themeColors.disabledContainerColor : !checked ? themeColors.uncheckedContainerColor : themeColors.checkedContainerColor;
             Modifier withToggle = ToggleModifiers.toggleable(ChildDataUtils.withBackground(modifier2, ((ColorValue) ScaffoldBuilder.animateColor(new ColorValue(containerColor), startRestartGroup).getValue()).value), checked, callScreenIntentFactory, RippleFactory.rememberRipple(false, 0.0f, colorSpec, false, 247), enabled, new ExtraData(1), onCheckedChange);
             ElevationHolder boxMeasure = StateWriter.boxMeasure(LayoutAlignments.defaultAlignment, false);
-            int hashOf = CompositionKeyFactory.hashOf(composerImpl.compoundKeyHash);
-            CompositionSlots currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = ComposableLambdas.materialize(startRestartGroup, withToggle);
+            int hashOf = CompositionKeyFactory.hashOf(composerImpl.getCompositeKeyHashCode());
+            CompositionSlots currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, withToggle);
             Supplier2 constructor = ContainerDefaults.constructor;
             // While inserting, a new layout node is created from the constructor; on recomposition
             // the existing node is reused. The setters below must follow in either case, so the
             // node gets its current values.
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -408,11 +417,11 @@ public final class GenericDocumentConverter {
             // Measure policy, composition locals, the key hash, the init block and the
             // materialized modifier are applied in this fixed order before the children are
             // emitted.
-            ComposeSetter.set(startRestartGroup, boxMeasure, ContainerDefaults.setMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, currentCompositionLocalScope, ContainerDefaults.setCompositionSlots);
-            ComposeSetter.set(startRestartGroup, hashOf, ContainerDefaults.setLayoutDirection);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasure)) { startRestartGroup.updateRememberedValue(boxMeasure); startRestartGroup.apply(boxMeasure, ContainerDefaults.setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentCompositionLocalScope)) { startRestartGroup.updateRememberedValue(currentCompositionLocalScope); startRestartGroup.apply(currentCompositionLocalScope, ContainerDefaults.setCompositionSlots); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hashOf)) { startRestartGroup.updateRememberedValue(hashOf); startRestartGroup.apply(hashOf, ContainerDefaults.setLayoutDirection); }
             ComposeSetter.init(startRestartGroup, ContainerDefaults.initBlock);
-            ComposeSetter.set(startRestartGroup, materialize, ContainerDefaults.setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize)) { startRestartGroup.updateRememberedValue(materialize); startRestartGroup.apply(materialize, ContainerDefaults.setModifier); }
             // Content colour uses the same disabled, then unchecked, then checked priority as the
             // container colour, and is animated separately.
             long targetContentColor = !enabled ? themeColors.disabledContentColor : !checked ? themeColors.uncheckedContentColor : themeColors.checkedContentColor;
@@ -421,13 +430,13 @@ public final class GenericDocumentConverter {
             // 22–24 to slot 1 of the callee's flags; the 8 sets a fixed bit in slot 0 for the
             // provided value.
             ChildDataUtils.provideLocal(LocalContentColor.current.provides(new ColorValue(contentColor)), content, startRestartGroup, dirtyAll >> 18 & 112 | 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaCall(checked, onCheckedChange, modifier, enabled, themeColors, colorSpec, content, changedFlags, 1);
+            endRestartGroup.updateScope(new ComposeLambdaCall(checked, onCheckedChange, modifier, enabled, themeColors, colorSpec, content, changedFlags, 1));
         }
     }
 
@@ -452,7 +461,7 @@ public final class GenericDocumentConverter {
      * Restart-group wrapper. It resolves a text style and forwards to BannerImage, which takes ten
      * slots in its first flag word and content in a second word.
      */
-    public static final void BannerContent(Supplier2 onClick, Modifier modifier, ColorSpec colorSpec, long containerColor, long contentColor, FloatInsets floatInsets, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void BannerContent(Supplier2 onClick, Modifier modifier, ColorSpec colorSpec, long containerColor, long contentColor, FloatInsets floatInsets, Function2 content, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(748201188);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -482,7 +491,7 @@ public final class GenericDocumentConverter {
             dirty |= true != startRestartGroup.changedInstance(content) ? 4194304 : 8388608;
         }
         if (startRestartGroup.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            ((ComposerImpl) startRestartGroup).start(-127, null, 0, null);
+            ((ComposerImpl) startRestartGroup).startDefaults();
             if ((changedFlags & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -501,9 +510,9 @@ public final class GenericDocumentConverter {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingInvoker(onClick, modifier, colorSpec, containerColor, contentColor, floatInsets, content, changedFlags, 1);
+            endRestartGroup.updateScope(new DelegatingInvoker(onClick, modifier, colorSpec, containerColor, contentColor, floatInsets, content, changedFlags, 1));
         }
     }
 
@@ -511,7 +520,7 @@ public final class GenericDocumentConverter {
      * Forwards to BannerContent with a minimum size of 96 by 96 added to the modifier; NaN leaves
      * the maximum sizes unconstrained.
      */
-    public static final void BannerContentSized(Supplier2 onClick, Modifier modifier, ColorSpec colorSpec, long containerColor, long contentColor, FloatInsets floatInsets, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void BannerContentSized(Supplier2 onClick, Modifier modifier, ColorSpec colorSpec, long containerColor, long contentColor, FloatInsets floatInsets, Function2 content, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(1274576261);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -541,7 +550,7 @@ public final class GenericDocumentConverter {
             dirty |= true != startRestartGroup.changedInstance(content) ? 4194304 : 8388608;
         }
         if (startRestartGroup.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            ((ComposerImpl) startRestartGroup).start(-127, null, 0, null);
+            ((ComposerImpl) startRestartGroup).startDefaults();
             if ((changedFlags & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -549,13 +558,13 @@ public final class GenericDocumentConverter {
             // The mask 33554318 is 33554430 with slot 1 (112) cleared. The modifier passed on is a
             // new sizeIn chain, so the caller's change state for modifier cannot describe it, and
             // the force bit is dropped as well.
-            BannerContent(onClick, SizeModifiers.sizeIn(modifier, 96.0f, 96.0f, Float.NaN, Float.NaN), colorSpec, containerColor, contentColor, floatInsets, content, startRestartGroup, dirty & 33554318);
+            BannerContent(onClick, SizeKt.sizeIn(modifier, 96.0f, 96.0f, Float.NaN, Float.NaN), colorSpec, containerColor, contentColor, floatInsets, content, startRestartGroup, dirty & 33554318);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingInvoker(onClick, modifier, colorSpec, containerColor, contentColor, floatInsets, content, changedFlags, 0);
+            endRestartGroup.updateScope(new DelegatingInvoker(onClick, modifier, colorSpec, containerColor, contentColor, floatInsets, content, changedFlags, 0));
         }
     }
 
@@ -564,7 +573,7 @@ public final class GenericDocumentConverter {
      * BoxBounds. Two side effects keep that state in step with the insets and the interaction
      * source, and content is wrapped with the content colour and text appearance.
      */
-    public static final void BannerImage(Supplier2 onClick, TextAppearance textAppearance, Modifier modifier, ColorSpec colorSpec, long containerColor, long contentColor, FloatInsets floatInsets, BiFunction2 content, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void BannerImage(Supplier2 onClick, TextAppearance textAppearance, Modifier modifier, ColorSpec colorSpec, long containerColor, long contentColor, FloatInsets floatInsets, Function2 content, Composer composer, int changedFlags, int changedFlags1) {
         Composer startRestartGroup = composer.startRestartGroup(121669932);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -609,7 +618,7 @@ public final class GenericDocumentConverter {
         // 2.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.start(-127, null, 0, null);
+            composerImpl.startDefaults();
             if ((changedFlags & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -622,7 +631,7 @@ public final class GenericDocumentConverter {
                 composerImpl.updateCachedValue(rememberedValue);
             }
             CallScreenIntentFactory callScreenIntentFactory = (CallScreenIntentFactory) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object rememberedValue2 = composerImpl.nextSlotForCache();
             if (rememberedValue2 == empty) {
                 // The click handler is cached in the slot table, so the same instance is passed to
@@ -656,7 +665,7 @@ public final class GenericDocumentConverter {
             }
             // The remembered ShapeSupplier runs as a side effect keyed on floatInsets, so it is
             // rebuilt and rerun when the bounds or insets change.
-            ComposeEffects.sideEffect(floatInsets, (BiFunction2) rememberedValue4, startRestartGroup);
+            ComposeEffects.sideEffect(floatInsets, (Function2) rememberedValue4, startRestartGroup);
             boolean effectChanged = startRestartGroup.changed(callScreenIntentFactory) | startRestartGroup.changedInstance(boxBounds);
             Object rememberedValue5 = composerImpl.nextSlotForCache();
             if (effectChanged || rememberedValue5 == empty) {
@@ -665,17 +674,17 @@ public final class GenericDocumentConverter {
             }
             // A second effect, keyed on the interaction source, is rebuilt when the source or
             // bounds change.
-            ComposeEffects.sideEffect(callScreenIntentFactory, (BiFunction2) rememberedValue5, startRestartGroup);
+            ComposeEffects.sideEffect(callScreenIntentFactory, (Function2) rememberedValue5, startRestartGroup);
             // The elevation passed here is the current value of the bounds' animation, so each
             // animation frame that changes it recomposes this call; topInset is passed alongside
             // it.
-            SurfaceBox.drawSurface(onClick, applyClick, false, colorSpec, containerColor, contentColor, topInset, ((DpValue) boxBounds.elevationAnimation.valueState.getValue()).value, null, callScreenIntentFactory, ComposableLambdas.rememberComposableLambda(-1779603465, new ComposeContent(contentColor, textAppearance, content, 0), startRestartGroup), startRestartGroup, 260);
+            SurfaceBox.drawSurface(onClick, applyClick, false, colorSpec, containerColor, contentColor, topInset, ((DpValue) boxBounds.elevationAnimation.valueState.getValue()).value, null, callScreenIntentFactory, ComposableLambdaKt.rememberComposableLambda(-1779603465, true, new ComposeContent(contentColor, textAppearance, content, 0), startRestartGroup, 0), startRestartGroup, 260);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerImageBlock(onClick, textAppearance, modifier, colorSpec, containerColor, contentColor, floatInsets, content, changedFlags, changedFlags1, 1);
+            endRestartGroup.updateScope(new BannerImageBlock(onClick, textAppearance, modifier, colorSpec, containerColor, contentColor, floatInsets, content, changedFlags, changedFlags1, 1));
         }
     }
 
@@ -684,7 +693,7 @@ public final class GenericDocumentConverter {
      * colorSet.selectEnd through LocalContentColor. When no interaction source is given, one is
      * created and remembered.
      */
-    public static final void SelectableItem(Modifier modifier, Supplier2 onClick, boolean enabled, ColorSpec colorSpec, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void SelectableItem(Modifier modifier, Supplier2 onClick, boolean enabled, ColorSpec colorSpec, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, Function2 content, Composer composer, int changedFlags) {
         CallScreenIntentFactory interactionSource = callScreenIntentFactory;
         Composer startRestartGroup = composer.startRestartGroup(-1134296466);
         int dirty;
@@ -722,49 +731,49 @@ public final class GenericDocumentConverter {
                     composerImpl.updateCachedValue(rememberedValue);
                 }
                 interactionSource = (CallScreenIntentFactory) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(862798698);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
             // The chain is built inside-out: shape, padding by defaultItemSize, surface settings,
             // a border using selectStart(enabled), then insets that carry the interaction source,
             // a ripple, enabled, ExtraData(0) and onClick. An AlphaModifier is added last.
-            Modifier withInsets = ChildDataUtils.withInsets(ChildDataUtils.withBorder(SelectionFactory.surfaceModifier(SizeModifiers.paddingOf(ShapeModifiers.shapeModifier(modifier), defaultItemSize()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorSpec, true, 0, 1042431), colorSet.selectStart(enabled), colorSpec), interactionSource, RippleFactory.rememberRipple(false, 0.0f, colorSpec, false, 247), enabled, new ExtraData(0), onClick);
+            Modifier withInsets = ChildDataUtils.withInsets(ChildDataUtils.withBorder(SelectionFactory.surfaceModifier(SizeKt.paddingOf(ShapeModifiers.shapeModifier(modifier), defaultItemSize()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, colorSpec, true, 0, 1042431), colorSet.selectStart(enabled), colorSpec), interactionSource, RippleFactory.rememberRipple(false, 0.0f, colorSpec, false, 247), enabled, new ExtraData(0), onClick);
             AndoSessionProxyBuilderImpl andoSessionProxyBuilderImpl = new AndoSessionProxyBuilderImpl(16);
             Modifier modifier2 = withInsets.then(new AlphaModifier(andoSessionProxyBuilderImpl));
             ElevationHolder boxMeasure = StateWriter.boxMeasure(LayoutAlignments.defaultAlignment, false);
             ComposerImpl composerImpl2 = (ComposerImpl) startRestartGroup;
-            int hashOf = CompositionKeyFactory.hashOf(composerImpl2.compoundKeyHash);
-            CompositionSlots currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-            Modifier materialize = ComposableLambdas.materialize(startRestartGroup, modifier2);
+            int hashOf = CompositionKeyFactory.hashOf(composerImpl2.getCompositeKeyHashCode());
+            CompositionSlots currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             Supplier2 constructor = ContainerDefaults.constructor;
             startRestartGroup.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, boxMeasure, ContainerDefaults.setMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, currentCompositionLocalScope, ContainerDefaults.setCompositionSlots);
-            ComposeSetter.set(startRestartGroup, hashOf, ContainerDefaults.setLayoutDirection);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasure)) { startRestartGroup.updateRememberedValue(boxMeasure); startRestartGroup.apply(boxMeasure, ContainerDefaults.setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentCompositionLocalScope)) { startRestartGroup.updateRememberedValue(currentCompositionLocalScope); startRestartGroup.apply(currentCompositionLocalScope, ContainerDefaults.setCompositionSlots); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hashOf)) { startRestartGroup.updateRememberedValue(hashOf); startRestartGroup.apply(hashOf, ContainerDefaults.setLayoutDirection); }
             ComposeSetter.init(startRestartGroup, ContainerDefaults.initBlock);
-            ComposeSetter.set(startRestartGroup, materialize, ContainerDefaults.setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize)) { startRestartGroup.updateRememberedValue(materialize); startRestartGroup.apply(materialize, ContainerDefaults.setModifier); }
             long selectEnd = colorSet.selectEnd(enabled);
             // The value shifted right by 15 and masked with 112 moves content's slot 6 (bits
             // 19–21) to slot 1 of provideLocal's flags; the 8 is the same fixed bit used in
             // PaddedSurfaceContent.
             ChildDataUtils.provideLocal(LocalContentColor.current.provides(new ColorValue(selectEnd)), content, startRestartGroup, dirtyAll >> 15 & 112 | 8);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the caller's callScreenIntentFactory, possibly null,
             // rather than the remembered substitute, so a replay takes the same branch again and
             // finds the cached source.
-            endRestartGroup.block = new DeferredInvoker(modifier, onClick, enabled, colorSpec, colorSet, callScreenIntentFactory, content, changedFlags, 4);
+            endRestartGroup.updateScope(new DeferredInvoker(modifier, onClick, enabled, colorSpec, colorSet, callScreenIntentFactory, content, changedFlags, 4));
         }
     }
 
@@ -772,7 +781,7 @@ public final class GenericDocumentConverter {
      * Restart-group wrapper that forwards to SelectableBox. SelectableBox has an extra constant
      * null slot between colorSet and the interaction source.
      */
-    public static final void SelectableItemWrapper(Supplier2 onClick, Modifier modifier, boolean enabled, ColorSpec colorSpec, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void SelectableItemWrapper(Supplier2 onClick, Modifier modifier, boolean enabled, ColorSpec colorSpec, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, Function2 content, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-399178234);
         boolean shouldCompose = true;
         int dirty;
@@ -800,7 +809,7 @@ public final class GenericDocumentConverter {
             dirty |= true != startRestartGroup.changedInstance(content) ? 524288 : 1048576;
         }
         if (startRestartGroup.shouldExecute((599187 & dirty) == 599186 ? false : shouldCompose, dirty & 1)) {
-            ((ComposerImpl) startRestartGroup).start(-127, null, 0, null);
+            ((ComposerImpl) startRestartGroup).startDefaults();
             if ((changedFlags & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -812,9 +821,9 @@ public final class GenericDocumentConverter {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredInvoker(onClick, modifier, enabled, colorSpec, colorSet, callScreenIntentFactory, content, changedFlags, 3);
+            endRestartGroup.updateScope(new DeferredInvoker(onClick, modifier, enabled, colorSpec, colorSet, callScreenIntentFactory, content, changedFlags, 3));
         }
     }
 
@@ -823,7 +832,7 @@ public final class GenericDocumentConverter {
      * enabled state, with zero elevation values, and wraps content in a remembered composable
      * lambda.
      */
-    public static final void SelectableBox(Supplier2 onClick, Modifier modifier, boolean enabled, ColorSpec colorSpec, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void SelectableBox(Supplier2 onClick, Modifier modifier, boolean enabled, ColorSpec colorSpec, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, Function2 content, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-171935091);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -861,13 +870,13 @@ public final class GenericDocumentConverter {
                 rememberedValue = new ClickHandlerImpl(5);
                 composerImpl.updateCachedValue(rememberedValue);
             }
-            SurfaceBox.drawSurface(onClick, Modifiers.applyClick(modifier, false, (ClickHandler) rememberedValue), enabled, colorSpec, colorSet.selectStart(enabled), colorSet.selectEnd(enabled), 0.0f, 0.0f, null, callScreenIntentFactory, ComposableLambdas.rememberComposableLambda(669231714, new ComposeLambdaDispatch(content, 1), startRestartGroup), startRestartGroup, 192);
+            SurfaceBox.drawSurface(onClick, Modifiers.applyClick(modifier, false, (ClickHandler) rememberedValue), enabled, colorSpec, colorSet.selectStart(enabled), colorSet.selectEnd(enabled), 0.0f, 0.0f, null, callScreenIntentFactory, ComposableLambdaKt.rememberComposableLambda(669231714, true, new ComposeLambdaDispatch(content, 1), startRestartGroup, 0), startRestartGroup, 192);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredInvoker(onClick, modifier, enabled, colorSpec, colorSet, callScreenIntentFactory, content, changedFlags, 5);
+            endRestartGroup.updateScope(new DeferredInvoker(onClick, modifier, enabled, colorSpec, colorSet, callScreenIntentFactory, content, changedFlags, 5));
         }
     }
 
@@ -875,7 +884,7 @@ public final class GenericDocumentConverter {
      * Restart-group wrapper that forwards to SelectableItem. SelectableItem takes modifier before
      * onClick and colorSpec before colorSet, so the slots are reordered.
      */
-    public static final void SelectableRow(Supplier2 onClick, Modifier modifier, boolean enabled, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, ColorSpec colorSpec, BiFunction2 content, Composer composer, int changedFlags) {
+    public static final void SelectableRow(Supplier2 onClick, Modifier modifier, boolean enabled, ColorSet colorSet, CallScreenIntentFactory callScreenIntentFactory, ColorSpec colorSpec, Function2 content, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(1413012038);
         boolean shouldCompose = true;
         int dirty;
@@ -903,7 +912,7 @@ public final class GenericDocumentConverter {
             dirty |= true != startRestartGroup.changedInstance(content) ? 524288 : 1048576;
         }
         if (startRestartGroup.shouldExecute((599187 & dirty) == 599186 ? false : shouldCompose, dirty & 1)) {
-            ((ComposerImpl) startRestartGroup).start(-127, null, 0, null);
+            ((ComposerImpl) startRestartGroup).startDefaults();
             if ((changedFlags & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -915,9 +924,9 @@ public final class GenericDocumentConverter {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredInvoker(onClick, modifier, enabled, colorSet, callScreenIntentFactory, colorSpec, content, changedFlags, 6);
+            endRestartGroup.updateScope(new DeferredInvoker(onClick, modifier, enabled, colorSet, callScreenIntentFactory, colorSpec, content, changedFlags, 6));
         }
     }
 }

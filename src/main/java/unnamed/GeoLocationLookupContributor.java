@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Contributor for geo descriptions. When geoLocationService is empty, lookups use fallback
@@ -81,12 +86,12 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
    * field.
    */
   @Override
-  public final void mergeInfo(MessageBuilder callerIdResult, Object geoLocationInfo) {
+  public final void mergeInfo(ProtoBuilder callerIdResult, Object geoLocationInfo) {
     GeoLocationInfo geoLocationInfo2 = (GeoLocationInfo) geoLocationInfo;
-    if (!callerIdResult.instance.isMutable()) {
-      callerIdResult.copyOnWrite();
+    if (!callerIdResult.isMutable()) {
+      callerIdResult.ensureMutable();
     }
-    CallerIdResult2 callerIdResult2 = (CallerIdResult2) callerIdResult.instance;
+    CallerIdResult2 callerIdResult2 = (CallerIdResult2) callerIdResult.instance();
     CallerIdResult2 callerIdResult3 = CallerIdResult2.DEFAULT_INSTANCE;
     geoLocationInfo2.getClass();
     callerIdResult2.geoLocationInfo = geoLocationInfo2;
@@ -99,17 +104,17 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
   public static final GeoLocationInfo getGeoLocationLookupInfo(ContactInfo locationLookup, FieldsMessage contact) {
     String normalizedNumber = contact.normalizedNumber;
     String countryIso = contact.countryIso;
-    Logger2 logger = LOGGER;
-    LogBuilder logBuilder =
-        (LogBuilder) ((LogBuilder) logger.atDefaultLevel())
+    GoogleLogger logger = LOGGER;
+    GoogleLogger.Api logBuilder =
+        (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo",
                     94,
                     "GeoLocationPhoneLookupContributor.java");
     logBuilder
         .log("normalizedNumber: %s", Clock2.redactNumber(normalizedNumber));
-    LogBuilder logBuilder2 =
-        (LogBuilder) ((LogBuilder) logger.atDefaultLevel())
+    GoogleLogger.Api logBuilder2 =
+        (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo",
                     95,
@@ -120,7 +125,7 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
     // null and is stored as is.
     String geoDescription = locationLookup.getGeoDescription(normalizedNumber, countryIso);
     if (geoDescription == null) {
-      ((LogBuilder) ((LogBuilder) logger.atDefaultLevel())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
           .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                   "getGeoLocationLookupInfo",
                   99,
@@ -128,19 +133,19 @@ public final class GeoLocationLookupContributor implements PhoneLookupContributo
           .log("default instance returned");
       return GeoLocationInfo.DEFAULT_INSTANCE;
     }
-    LogBuilder logBuilder3 =
-        (LogBuilder) ((LogBuilder) logger.atDefaultLevel())
+    GoogleLogger.Api logBuilder3 =
+        (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
             .withInjectedLogSite("com/android/dialer/phonelookup/geolocation/GeoLocationPhoneLookupContributor",
                     "getGeoLocationLookupInfo",
                     102,
                     "GeoLocationPhoneLookupContributor.java");
     logBuilder3
         .log("geoDescription set: %s", Clock2.redact(geoDescription));
-    MessageBuilder newBuilder = GeoLocationInfo.DEFAULT_INSTANCE.createBuilder();
-    if (!newBuilder.instance.isMutable()) {
-      newBuilder.copyOnWrite();
+    ProtoBuilder newBuilder = GeoLocationInfo.DEFAULT_INSTANCE.newBuilderForType();
+    if (!newBuilder.isMutable()) {
+      newBuilder.ensureMutable();
     }
-    GeoLocationInfo geoLocationInfo = (GeoLocationInfo) newBuilder.instance;
+    GeoLocationInfo geoLocationInfo = (GeoLocationInfo) newBuilder.instance();
     // Presence bit 1 is set together with geoDescription.
     geoLocationInfo.bitField0 |= 1;
     geoLocationInfo.geoDescription = geoDescription;

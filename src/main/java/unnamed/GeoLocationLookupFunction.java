@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.function.Function;
-
-import j$.util.function.Function$_CC;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Loads the facade, then runs LookupStep with the Sink passed to apply, on the container's
@@ -19,7 +19,7 @@ public final class GeoLocationLookupFunction implements Function {
 
   @Override
   public final Function andThen(Function after) {
-    return Function$_CC.$default$andThen(this, after);
+    return Function.super.andThen(after);
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class GeoLocationLookupFunction implements Function {
     TraceSpan span = Tracing.snapshot(false);
     TracedAsyncFunction traced = new TracedAsyncFunction(span, step);
     int flags = TransformingFutureBase.flags;
-    Executor2 executor = container.blockingExecutor;
+    ListeningExecutorService executor = container.blockingExecutor;
     TransformingFuture future = new TransformingFuture(input, traced);
     // The transform runs only after the input completes.
     input.addListener(future, CommonUtils.propagatingExecutor(executor, future));
@@ -42,6 +42,6 @@ public final class GeoLocationLookupFunction implements Function {
   }
 
   public final Function compose(Function before) {
-    return Function$_CC.$default$compose(this, before);
+    return Function.super.compose(before);
   }
 }

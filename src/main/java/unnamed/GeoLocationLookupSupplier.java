@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Supplies a future that has already completed and holds the request.
@@ -14,6 +15,6 @@ public final class GeoLocationLookupSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    return CommonUtils.immediateFuture(request);
+    return Futures.immediateFuture(request);
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Represents the results of a geocoding transaction. */
-public final class GeocodedAddress extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class GeocodedAddress extends GeneratedMessageLite<GeocodedAddress, ProtoBuilder<GeocodedAddress>> implements MessageLiteOrBuilder {
     public int bitField0;
     public String formattedAddress;
     public AddressComponent streetNumber;
@@ -17,18 +20,20 @@ public final class GeocodedAddress extends ProtoMessage2 implements MessageLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             case 3:
                 return new GeocodedAddress();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(GeocodedAddress.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 {
                     return null;
@@ -39,7 +44,7 @@ public final class GeocodedAddress extends ProtoMessage2 implements MessageLiteO
     static {
         final GeocodedAddress defaultInstance = new GeocodedAddress();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(GeocodedAddress.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GeocodedAddress.class, defaultInstance);
     }
 
     public static final GeocodedAddress DEFAULT_INSTANCE;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class GeocoderDependencies {
 
-  public static final ClassLogger LOGGER =
-          ClassLogger.forClassName("com/android/dialer/geocoding/impl/ReverseGeocoderImpl");
+  public static final GoogleLogger LOGGER =
+          GoogleLogger.forInjectedClassName("com/android/dialer/geocoding/impl/ReverseGeocoderImpl");
 
   public final Context context;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final HttpFetcher httpFetcher;
 
-  public GeocoderDependencies(Context context, Executor2 executor, HttpFetcher httpFetcher) {
+  public GeocoderDependencies(Context context, ListeningExecutorService executor, HttpFetcher httpFetcher) {
     this.context = context;
     this.executor = executor;
     this.httpFetcher = httpFetcher;

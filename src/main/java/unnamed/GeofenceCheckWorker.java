@@ -5,16 +5,21 @@ import androidx.work.WorkerParameters;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.work.impl.model.WorkTag;
 
 /**
  * Periodic worker for the recording geofence check. The work itself is in doWork, and startWork
  * does nothing.
  */
 public final class GeofenceCheckWorker implements ListenableWorkerBase {
-   private final Executor2 executor;
+   private final ListeningExecutorService executor;
    private final ServiceRegistry geofenceManager;
 
-   public GeofenceCheckWorker(final ServiceRegistry geofenceManager, final Executor2 executor) {
+   public GeofenceCheckWorker(final ServiceRegistry geofenceManager, final ListeningExecutorService executor) {
       this.geofenceManager = geofenceManager;
       this.executor = executor;
    }
@@ -35,7 +40,7 @@ public final class GeofenceCheckWorker implements ListenableWorkerBase {
    @Override
    public final ListenableFuture startWork(final WorkerParameters parameters) {
       // Completes at once; no check happens here.
-      return FutureUtils.immediateVoid();
+      return Futures.immediateVoidFuture();
    }
 
    @Override
@@ -53,7 +58,7 @@ public final class GeofenceCheckWorker implements ListenableWorkerBase {
       CallRecordingSettings2 settings = (CallRecordingSettings2) registry.factories;
       FluentFuture settingsFuture = FluentFuture.from(settings.settingsFuture.readSettings());
       SwitchFunction6 mapper = new SwitchFunction6(15);
-      Executor2 backgroundExecutor = settings.backgroundExecutor;
+      ListeningExecutorService backgroundExecutor = settings.backgroundExecutor;
       // The mapping step runs on the settings' background executor. The following step runs on
       // registry.loadInitialBatch, which must be a java.util.concurrent.Executor.
       FluentFuture checked = FluentFuture.from(settingsFuture.transform(mapper, backgroundExecutor)).transformAsync(new RecordingFunction(registry, 11), (Executor) registry.loadInitialBatch);

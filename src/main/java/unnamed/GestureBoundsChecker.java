@@ -8,7 +8,13 @@
  */
 package unnamed;
 
-public final class GestureBoundsChecker extends SuspendBlock implements Lambda2 {
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class GestureBoundsChecker extends SuspendBlock implements Function2 {
 	Object cached;
 	int stateLabel;
 	private Object scope;
@@ -28,13 +34,13 @@ public final class GestureBoundsChecker extends SuspendBlock implements Lambda2 
 		// Each invocation builds a fresh instance bound to the given scope, so state labels are
 		// never shared between gestures.
 		ContinuationRef created = create((PointerAwaitScope) owner, (ContinuationRef) continuation);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		return ((GestureBoundsChecker) created).invokeSuspend(unit);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = this.stateLabel;
 		Object downChange;
 		PointerAwaitScope pointerScope;
@@ -45,13 +51,13 @@ public final class GestureBoundsChecker extends SuspendBlock implements Lambda2 
 					// below.
 					downChange = this.cached;
 					pointerScope = (PointerAwaitScope) this.scope;
-					Checks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					break awaitDown;
 				}
 				pointerScope = (PointerAwaitScope) this.scope;
-				Checks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 			} else {
-				Checks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				pointerScope = (PointerAwaitScope) this.scope;
 				this.scope = pointerScope;
 				this.stateLabel = 1;
@@ -105,8 +111,8 @@ public final class GestureBoundsChecker extends SuspendBlock implements Lambda2 
 				// The fraction uses the drag start position plus the pointer delta, divided by the
 				// largest anchor position.
 				float fraction = horizontal / dragState.anchors().maxPosition();
-				((LogRecordBuilder) GestureBoundsLogger.logger.atDefaultLevel()
-						.withSite("com/google/android/libraries/communications/ux/components/answermethod/AnswerMethodSwipeGestureBoundsKt",
+				((GoogleLogger.Api) GestureBoundsLogger.logger.atInfo()
+						.withInjectedLogSite("com/google/android/libraries/communications/ux/components/answermethod/AnswerMethodSwipeGestureBoundsKt",
 						"checkGestureBounds$<anonymous>", 76, "AnswerMethodSwipeGestureBounds.kt")).log(horizontal, vertical);
 				this.onOffsetChanged.invoke(new Float(fraction));
 				CoroutineLaunchers.launch(controller.scope, null, 0, new ControllerResetTask(controller, null, 0), 3);
@@ -114,7 +120,7 @@ public final class GestureBoundsChecker extends SuspendBlock implements Lambda2 
 				// is launched.
 				dragChange.consume();
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		// Reached only when awaitDragOrCancel suspended inside the loop.
 		return suspended;

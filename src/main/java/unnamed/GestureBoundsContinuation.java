@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-final class GestureBoundsContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GestureBoundsContinuation extends ContinuationImpl {
 	Object result;
 	int labelBits;
 	final SwipeGestureRunner owner;

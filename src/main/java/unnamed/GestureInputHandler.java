@@ -9,6 +9,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
 	private final int variant;
@@ -40,17 +42,17 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
 			final PointerScopeAdapter transformer = new PointerScopeAdapter(host);
 			Object res = ScopeRunners.coroutineScope(new TapDetectionTask(host, args, transformer, null, 0), continuation);
-			SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			// Any result other than the suspension marker collapses to UnitValue.INSTANCE.
 			if(res != suspended) {
-				res = UnitValue.INSTANCE;
+				res = Unit.INSTANCE;
 			}
 
 			if(res != suspended) {
-				res = UnitValue.INSTANCE;
+				res = Unit.INSTANCE;
 			}
 
-			return res == suspended ? res : UnitValue.INSTANCE;
+			return res == suspended ? res : Unit.INSTANCE;
 		}
 
 		Object primary = this.primary;
@@ -59,7 +61,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 		// The DragStartLambda receives the bounds and controller, while drag amounts go to a
 		// GestureSwipeLambda built for the owner.
 		Object res = GestureAwaits.detectDrags(host, owner, new DragStartLambda(this.secondary, tertiary, 4), continuation, 3);
-		return res == SuspendState.COROUTINE_SUSPENDED ? res : UnitValue.INSTANCE;
+		return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
 	}
 
 	/**

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-final class GestureSwipeLambda extends SuspendArityBlock implements ComposableTriFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class GestureSwipeLambda extends SuspendLambda implements ComposableTriFunction {
 	long packedOffset;
 	final SwipeGestureState owner;
 
@@ -22,12 +26,12 @@ final class GestureSwipeLambda extends SuspendArityBlock implements ComposableTr
 		// A new instance per call keeps each drag amount separate from the others.
 		GestureSwipeLambda gestureSwipeLambda = new GestureSwipeLambda(owner, continuation);
 		gestureSwipeLambda.packedOffset = packedDrag;
-		return gestureSwipeLambda.invokeSuspend(UnitValue.INSTANCE);
+		return gestureSwipeLambda.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		Checks.throwOnFailure($result);
+		ResultKt.throwOnFailure($result);
 		long packedOffset = this.packedOffset;
 		// x is taken from the high 32 bits and y from the low 32 bits, each read as raw float
 		// bits.
@@ -40,6 +44,6 @@ final class GestureSwipeLambda extends SuspendArityBlock implements ComposableTr
 		// drag.
 		owner.onDrag.invoke(arg1, arg2);
 		owner.onEvent.invoke(GestureEvent.DRAG);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

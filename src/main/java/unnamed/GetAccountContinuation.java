@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class GetAccountContinuation extends BaseContinuation {
+final class GetAccountContinuation extends ContinuationImpl {
     Object result;
     int label;
     PhoneAccountHandle handle;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for getAllHistory, which takes no argument. The resumed value is kept in resultA,
  * not in a separate result field.
  */
-final class GetAllContinuation extends ContinuationImplBase {
+final class GetAllContinuation extends ContinuationImpl {
   Object resultA;
   int label;
   StackFrame frame;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.getAllSessions. It holds the resumed result and the
  * state index.
  */
-final class GetAllSessionsContinuation extends ContinuationBase {
+final class GetAllSessionsContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class GetBackupMetadataRef extends AdaptedFunctionReference implements Mapper
 {
     /**
@@ -20,7 +22,7 @@ final class GetBackupMetadataRef extends AdaptedFunctionReference implements Map
     @Override
     public final Object invoke(Object res) {
         DelayedBackup delayedBackup = (DelayedBackup)res;
-        KotlinRuntime.checkNotNullParameter(delayedBackup, "p0");
+        Intrinsics.checkNotNullParameter(delayedBackup, "p0");
         BackupMetadata metadata = delayedBackup.backupMetadata;
         // Callers never see null here. Telling an unset field from a default one needs the bit
         // that HasBackupMetadataRef checks.

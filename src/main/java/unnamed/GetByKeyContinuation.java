@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for getByKey. The key is held here, because resumption re-enters getByKey with a
  * null key.
  */
-final class GetByKeyContinuation extends ContinuationImplBase {
+final class GetByKeyContinuation extends ContinuationImpl {
   Object resultA;
   int label;
   String key;

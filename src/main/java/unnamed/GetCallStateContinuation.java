@@ -1,21 +1,25 @@
 package unnamed;
 
-final class GetCallStateContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class GetCallStateContinuation extends ContinuationImpl {
     Object result;
     int label;
-    agbx mutex;
+    Mutex mutex;
     final AudioPrismAudioStateConfigApplierImpl applier;
 
     /**
      * Holds the suspended state of acquireAndRun between resumes.
      */
-    public GetCallStateContinuation(AudioPrismAudioStateConfigApplierImpl applier, afmb completion) {
+    public GetCallStateContinuation(AudioPrismAudioStateConfigApplierImpl applier, Continuation completion) {
         super(completion);
         this.applier = applier;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells acquireAndRun it is resuming with this object and not starting a new
         // call.

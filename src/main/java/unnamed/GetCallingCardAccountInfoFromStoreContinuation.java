@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class GetCallingCardAccountInfoFromStoreContinuation extends ResumableContinuation {
     final CallingCardSettingsDataService dataService;
     int state;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /** A function to get clientSpamTable from backupProto. */
 final class GetClientSpamTableFunction
-    extends aotf
-    implements aosj {
+    extends FunctionReferenceImpl
+    implements Function1 {
   public static final GetClientSpamTableFunction INSTANCE = new GetClientSpamTableFunction();
 
   public GetClientSpamTableFunction() {
@@ -16,9 +20,9 @@ final class GetClientSpamTableFunction
   }
 
   @Override
-  public final Object a(Object p0) {
+  public final Object invoke(Object p0) {
     BackupProto backup = (BackupProto) p0;
-    aoth.f(backup, "p0");
+    Intrinsics.checkNotNullParameter(backup, "p0");
     ClientSpamTable clientSpamTable = backup.clientSpamTable_;
     // An unset field is returned as the default instance, never null, so callers need no null
     // check on the result.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class GetDeviceContinuation extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetDeviceContinuation extends ContinuationImpl {
     final AudioPlayerRouting host;
     int label;
     Object value;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class GetDobbySettingsDataGetter extends aotg implements aosk {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+final class GetDobbySettingsDataGetter extends FunctionReferenceImpl implements Function1 {
     public static final GetDobbySettingsDataGetter INSTANCE = new GetDobbySettingsDataGetter();
 
     public GetDobbySettingsDataGetter() {
@@ -8,9 +12,9 @@ final class GetDobbySettingsDataGetter extends aotg implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         DelayedBackup delayedBackup = (DelayedBackup) obj;
-        aoti.j(delayedBackup, "");
+        Intrinsics.checkNotNullParameter(delayedBackup, "");
         ProtoSettingsState protoSettingsState = delayedBackup.dobbySettings;
         return protoSettingsState == null ? ProtoSettingsState.DEFAULT_INSTANCE : protoSettingsState;
     }

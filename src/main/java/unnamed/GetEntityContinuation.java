@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class GetEntityContinuation extends aord {
-  public GetEntityContinuation(MoiraiStore store, aoqn completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetEntityContinuation extends ContinuationImpl {
+  public GetEntityContinuation(MoiraiStore store, Continuation completion) {
     super(completion);
     this.store = (MoiraiStoreImpl) store;
   }
@@ -15,7 +18,7 @@ public final class GetEntityContinuation extends aord {
   final MoiraiStoreImpl store;
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     this.state |= Integer.MIN_VALUE;
     // Resumes with a null role. This object keeps only job, result and state.

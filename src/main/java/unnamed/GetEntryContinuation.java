@@ -5,20 +5,23 @@
  */
 package unnamed;
 
-final class GetEntryContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetEntryContinuation extends ContinuationImpl {
     Object state;
     Object result;
     int label;
     apiu mutex;
     final PhoneLookupHistoryDataRepository repository;
 
-    public GetEntryContinuation(PhoneLookupHistoryDataRepository repository, aoqn completion) {
+    public GetEntryContinuation(PhoneLookupHistoryDataRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         label |= 0x80000000;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class GetFeatureContinuation extends ContinuationImpl {
     int callCount;
     final AiCoreClient2 owner;
@@ -21,6 +25,6 @@ final class GetFeatureContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object feature = this.owner.getFeature(0, this);
-        return feature == CoroutineSuspended.COROUTINE_SUSPENDED ? feature : new ResultWrapper(feature);
+        return feature == CoroutineSingletons.COROUTINE_SUSPENDED ? feature : new ResultWrapper(feature);
     }
 }

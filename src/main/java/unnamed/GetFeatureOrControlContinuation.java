@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class GetFeatureOrControlContinuation extends ContinuationImpl {
     int callCount;
     int modelVersion;
@@ -22,6 +26,6 @@ final class GetFeatureOrControlContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object featureOrControl = this.owner.getFeatureOrControl(0, 0, this);
-        return featureOrControl == CoroutineSuspended.COROUTINE_SUSPENDED ? featureOrControl : new ResultWrapper(featureOrControl);
+        return featureOrControl == CoroutineSingletons.COROUTINE_SUSPENDED ? featureOrControl : new ResultWrapper(featureOrControl);
     }
 }

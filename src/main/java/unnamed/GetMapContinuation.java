@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for getHistoryMap. Resumption passes a null argument, so the method must take its
  * state from these fields.
  */
-final class GetMapContinuation extends ContinuationImplBase {
+final class GetMapContinuation extends ContinuationImpl {
   Object resultA;
   Object result;
   int label;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the suspending DialerCarUtils.getMapKeys call.
  */
-public final class GetMapKeysContinuation extends BaseContinuation {
+public final class GetMapKeysContinuation extends ContinuationImpl {
   public GetMapKeysContinuation(Continuation completion) {
     super(completion);
   }

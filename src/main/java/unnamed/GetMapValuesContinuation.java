@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the suspending DialerCarUtils.getMapValues call.
  */
-public final class GetMapValuesContinuation extends BaseContinuation {
+public final class GetMapValuesContinuation extends ContinuationImpl {
   public GetMapValuesContinuation(Continuation completion) {
     super(completion);
   }

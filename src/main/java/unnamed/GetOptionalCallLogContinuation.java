@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class GetOptionalCallLogContinuation extends SuspendStep {
     Object argument;
     Object value;
     int labelState;
     final CallClassificationDataLogger owner;
 
-    public GetOptionalCallLogContinuation(CallClassificationDataLogger callClassificationDataLogger, afmb continuation) {
+    public GetOptionalCallLogContinuation(CallClassificationDataLogger callClassificationDataLogger, Continuation continuation) {
         super(continuation);
         this.owner = callClassificationDataLogger;
     }

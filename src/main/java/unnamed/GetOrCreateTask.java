@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -27,7 +27,7 @@ public final class GetOrCreateTask
             this.consumer.accept(builder);
         } else {
             // No builder for this key yet: create one with the key set and remember it.
-            builder = FeedbackMetrics.DEFAULT_INSTANCE.newBuilder();
+            builder = FeedbackMetrics.DEFAULT_INSTANCE.newBuilderForType();
             String notNull = this.key;
             builder.ensureMutable();
             // A null key fails here with NullPointerException, before any builder is stored.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class GetOrResolveModelContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetOrResolveModelContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
@@ -8,13 +11,13 @@ final class GetOrResolveModelContinuation extends aord {
     apiu L$2;
     final SharpieModelResolver this$0;
 
-    public GetOrResolveModelContinuation(SharpieModelResolver resolver, aoqn continuation) {
+    public GetOrResolveModelContinuation(SharpieModelResolver resolver, Continuation continuation) {
         super(continuation);
         this.this$0 = resolver;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so getOrResolveModel continues from the stored label.
         this.label |= Integer.MIN_VALUE;

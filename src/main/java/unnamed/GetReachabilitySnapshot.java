@@ -3,13 +3,24 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Suspending block that locks the repository mutex, reads every stored reachability entity and
  * returns an immutable map from each key to its reachability. Once the lock is held, every exit
  * path unlocks it, including failures.
  */
-final class GetReachabilitySnapshot extends SuspendLambda implements Function2 {
+final class GetReachabilitySnapshot extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lockedMutex;
     Object lockedRepository;
     int label;
@@ -41,18 +52,18 @@ final class GetReachabilitySnapshot extends SuspendLambda implements Function2 {
                     // Resumed after the stored entities were read.
                     mutex = this.lockedMutex;
                     try {
-                        KotlinIntrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break loaded;
                     } catch (Throwable e) {
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw e;
                     }
                 }
                 meetDataRepository = this.lockedRepository;
                 mutex = this.lockedMutex;
-                KotlinIntrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                KotlinIntrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MeetDataRepository repository = this.repository;
                 meetDataRepository = repository;
                 Mutex repositoryMutex = repository.mutex;
@@ -62,7 +73,7 @@ final class GetReachabilitySnapshot extends SuspendLambda implements Function2 {
                 this.lockedMutex = mutex;
                 this.lockedRepository = meetDataRepository;
                 this.label = 1;
-                if (repositoryMutex.lock(this) == coroutineSuspended) {
+                if (repositoryMutex.lock(null, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
@@ -79,7 +90,7 @@ final class GetReachabilitySnapshot extends SuspendLambda implements Function2 {
                 }
                 obj = entities;
             } catch (Throwable e) {
-                ((Mutex) mutex).unlock();
+                ((Mutex) mutex).unlock(null);
                 throw e;
             }
         }
@@ -88,17 +99,17 @@ final class GetReachabilitySnapshot extends SuspendLambda implements Function2 {
             Map map = (Map) obj;
             // LinkedHashMap keeps the store's iteration order, and its capacity is sized from the
             // entry count so it never rehashes.
-            Map keys = new LinkedHashMap<>(KotlinIntrinsics.mapCapacity(map.size()));
+            Map keys = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 keys.put(entry.getKey(), ((MeetReachabilityEntity) entry.getValue()).meetReachability);
             }
             immutableMap = ImmutableMap.copyOf(keys);
-            KotlinIntrinsics.checkNotNullExpressionValue(immutableMap, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(immutableMap, "copyOf(...)");
         } catch (Throwable e) {
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             throw e;
         }
-        ((Mutex) mutex).unlock();
+        ((Mutex) mutex).unlock(null);
         return immutableMap;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbyAudioWaveFileWriter.getRecording. It holds the resumed result and the
  * state index between suspensions.
  */
-final class GetRecordingContinuation extends ContinuationBase {
+final class GetRecordingContinuation extends ContinuationImpl {
     Object result;
     int state;
     CallbackResult callbackResult;

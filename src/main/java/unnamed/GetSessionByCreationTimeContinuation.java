@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.getSessionByCreationTime. On resume the time argument
  * is passed as 0.
  */
-final class GetSessionByCreationTimeContinuation extends ContinuationBase {
+final class GetSessionByCreationTimeContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

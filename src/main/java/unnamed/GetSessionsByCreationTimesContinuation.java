@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.getSessionsByCreationTimes. On resume the first
  * argument is passed as null.
  */
-final class GetSessionsByCreationTimesContinuation extends ContinuationBase {
+final class GetSessionsByCreationTimesContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class GetStateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetStateContinuation extends ContinuationImpl {
    long J$0;
    boolean Z$0;
    InterruptPolicy L$0;
@@ -8,13 +11,13 @@ final class GetStateContinuation extends aord {
    Object result;
    int resumeFlags;
 
-   public GetStateContinuation(SodaAvailabilityChecker owner, aoqn continuation) {
+   public GetStateContinuation(SodaAvailabilityChecker owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resumeFlags |= Integer.MIN_VALUE;
       return this.owner.getAvailableSessionCount(null, this);

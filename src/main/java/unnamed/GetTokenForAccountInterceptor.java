@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 
@@ -13,7 +14,7 @@ public final class GetTokenForAccountInterceptor implements OperationKey {
 
   private final Context context;
   private final AccountTokenProvider tokenFetcher;
-  private static final aisw LOGGER = aisw.i("com/google/android/callingshared/grpc/GetTokenForAccountInterceptor");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/callingshared/grpc/GetTokenForAccountInterceptor");
 
   /**
    * Set by pendingActionFor and read by actionFor, so actionFor waits on the token requested for
@@ -89,7 +90,7 @@ public final class GetTokenForAccountInterceptor implements OperationKey {
       token = (String) aibo.ax(tokenFuture);
     } catch (ExecutionException e) {
       MiscUtils.logWithContext(
-          LOGGER.c(),
+          LOGGER.atSevere(),
           "failed to get token.",
           "com/google/android/callingshared/grpc/GetTokenForAccountInterceptor",
           "continueRequestHeaderProcessing",

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that calls TonalPaletteProvider.getTonalPalette with two arguments; INSTANCE is
  * the one shared reference.
  */
-final class GetTonalPaletteReference extends aotg implements Function2 {
+final class GetTonalPaletteReference extends FunctionReferenceImpl implements Function2 {
     public static final GetTonalPaletteReference INSTANCE = new GetTonalPaletteReference();
 
     public GetTonalPaletteReference() {

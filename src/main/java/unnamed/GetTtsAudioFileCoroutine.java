@@ -1,22 +1,34 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.TextToSpeech;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-final class GetTtsAudioFileCoroutine extends afmt implements afny {
+final class GetTtsAudioFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
-    final aciy builder;
+    final ProtoBuilder builder;
     final SynthesisOptions options;
     final TextToSpeech speech;
     long startTime;
     final CharSequence text;
     final TtsFileProvider2 ttsFileProvider;
 
-    public GetTtsAudioFileCoroutine(aciy builder, TtsFileProvider2 ttsFileProvider, TextToSpeech textToSpeech, CharSequence charSequence, SynthesisOptions synthesisOptions, afmb continuation) {
+    public GetTtsAudioFileCoroutine(ProtoBuilder builder, TtsFileProvider2 ttsFileProvider, TextToSpeech textToSpeech, CharSequence charSequence, SynthesisOptions synthesisOptions, Continuation continuation) {
         super(2, continuation);
         this.builder = builder;
         this.ttsFileProvider = ttsFileProvider;
@@ -26,13 +38,13 @@ final class GetTtsAudioFileCoroutine extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((GetTtsAudioFileCoroutine) c((afsr) obj, (afmb) obj2)).b(afke.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetTtsAudioFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         long startTime;
         Object file;
         done:
@@ -42,25 +54,25 @@ final class GetTtsAudioFileCoroutine extends afmt implements afny {
                 startTime = this.startTime;
                 file = this.result;
                 try {
-                    ResultSupport.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break done;
                 } catch (afuw e) {
                     exception = e;
                 }
             } else {
-                ResultSupport.throwOnFailure(obj);
-                aciy statsBuilder = this.builder;
-                long j = ((TtsSynthesisStats) statsBuilder.b).synthesisRequestCount + 1L;
-                if (!statsBuilder.b.S()) {
-                    statsBuilder.t();
+                ResultKt.throwOnFailure(obj);
+                ProtoBuilder statsBuilder = this.builder;
+                long j = ((TtsSynthesisStats) statsBuilder.instance()).synthesisRequestCount + 1L;
+                if (!statsBuilder.isMutable()) {
+                    statsBuilder.ensureMutable();
                 }
-                TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder.b;
+                TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder.instance();
                 stats.bitField0 |= 2;
                 stats.synthesisRequestCount = j;
                 TtsFileProvider2 ttsFileProvider = this.ttsFileProvider;
                 String str = "ttsFileProvider_" + Instant.now().toEpochMilli() + ".wav";
                 File directory = new File(ttsFileProvider.appContext.getFilesDir(), "");
-                ((aadb) TtsFileProvider2.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 68, "TtsFileProvider.kt")).x("making file with name: %s", str);
+                ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 68, "TtsFileProvider.kt")).log("making file with name: %s", str);
                 File file2 = new File(directory, str);
                 File parentFile = file2.getParentFile();
                 if (parentFile == null) {
@@ -85,54 +97,54 @@ final class GetTtsAudioFileCoroutine extends afmt implements afny {
                     exception = e;
                 }
             }
-            ((aadb) TtsFileProvider2.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 80, "TtsFileProvider.kt")).u("TTS Timeout while synthesizing");
+            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 80, "TtsFileProvider.kt")).log("TTS Timeout while synthesizing");
             throw exception;
         }
         File audioFile = (File) file;
         if (audioFile.length() == 0L) {
             audioFile.delete();
-            ((aadb) TtsFileProvider2.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "checkFileSizeNonZero", 170, "TtsFileProvider.kt")).u("Empty File error");
+            ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "checkFileSizeNonZero", 170, "TtsFileProvider.kt")).log("Empty File error");
             throw new IllegalStateException("generated 0 size audio file");
         }
         CharSequence text = this.text;
-        aciy createBuilder = TtsSynthesisEvent.DEFAULT_INSTANCE.D();
-        afor.e(createBuilder, "builder");
+        ProtoBuilder createBuilder = TtsSynthesisEvent.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(createBuilder, "builder");
         long epochMilli2 = Instant.now().toEpochMilli() - startTime;
-        if (!createBuilder.b.S()) {
-            createBuilder.t();
+        if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
         }
-        TtsSynthesisEvent timedEvent = (TtsSynthesisEvent) createBuilder.b;
+        TtsSynthesisEvent timedEvent = (TtsSynthesisEvent) createBuilder.instance();
         timedEvent.bitField0 |= 1;
         timedEvent.synthesisTimeMs = epochMilli2;
         long length = text.length();
-        if (!createBuilder.b.S()) {
-            createBuilder.t();
+        if (!createBuilder.isMutable()) {
+            createBuilder.ensureMutable();
         }
-        TtsSynthesisEvent sizedEvent = (TtsSynthesisEvent) createBuilder.b;
+        TtsSynthesisEvent sizedEvent = (TtsSynthesisEvent) createBuilder.instance();
         sizedEvent.bitField0 |= 2;
         sizedEvent.textLength = length;
-        acjd q = createBuilder.q();
-        afor.d(q, "build(...)");
+        GeneratedMessageLite q = createBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(q, "build(...)");
         TtsSynthesisEvent synthesisEvent = (TtsSynthesisEvent) q;
-        ((aadb) TtsFileProvider2.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 90, "TtsFileProvider.kt")).w("tts file synthesis completed in %s ms", synthesisEvent.synthesisTimeMs);
-        aciy statsBuilder2 = this.builder;
-        if (!statsBuilder2.b.S()) {
-            statsBuilder2.t();
+        ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider$getTtsAudioFile$2", "invokeSuspend", 90, "TtsFileProvider.kt")).log("tts file synthesis completed in %s ms", synthesisEvent.synthesisTimeMs);
+        ProtoBuilder statsBuilder2 = this.builder;
+        if (!statsBuilder2.isMutable()) {
+            statsBuilder2.ensureMutable();
         }
-        TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder2.b;
+        TtsSynthesisStats stats = (TtsSynthesisStats) statsBuilder2.instance();
         acjl defaultInstance = TtsSynthesisStats.DEFAULT_INSTANCE;
         synthesisEvent.getClass();
         // Copy the list first if it is still immutable.
-        acjt events = stats.synthesisEvents;
-        if (!events.c()) {
-            stats.synthesisEvents = acjd.L(events);
+        Internal.ProtobufList events = stats.synthesisEvents;
+        if (!events.isModifiable()) {
+            stats.synthesisEvents = events.mutableCopyWithCapacity(events.size() * 2);
         }
         stats.synthesisEvents.add(synthesisEvent);
         return file;
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GetTtsAudioFileCoroutine(this.builder, this.ttsFileProvider, this.speech, this.text, this.options, continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GetViewAtRequest extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GetViewAtRequest extends GeneratedMessageLite<GetViewAtRequest, ProtoBuilder<GetViewAtRequest>> implements MessageLiteOrBuilder {
 
     public static final GetViewAtRequest DEFAULT_INSTANCE;
     public int index;
@@ -8,7 +11,7 @@ public final class GetViewAtRequest extends alfq implements algv {
     static {
         GetViewAtRequest request = new GetViewAtRequest();
         DEFAULT_INSTANCE = request;
-        alfq.Q(GetViewAtRequest.class, request);
+        GeneratedMessageLite.registerDefaultInstance(GetViewAtRequest.class, request);
     }
 
     private GetViewAtRequest() {
@@ -18,7 +21,8 @@ public final class GetViewAtRequest extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         Object messageBuilder;
         Class cls;
         switch (i - 1) {
@@ -28,16 +32,16 @@ public final class GetViewAtRequest extends alfq implements algv {
             default:
                 return null;
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new GetViewAtRequest();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 break;
             case 6:
                 cls = GetViewAtRequest.class;
-                messageBuilder = alfq.M(cls);
+                messageBuilder = GeneratedMessageLite.M(cls);
                 return messageBuilder;
         }
         return DEFAULT_INSTANCE;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class GetWithoutCacheContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetWithoutCacheContinuation extends ContinuationImpl {
     final HaloAppDisplayName appDisplayName;
     String key;
     Object result;
     int label;
 
-    public GetWithoutCacheContinuation(HaloAppDisplayName appDisplayName, aoqn completion) {
+    public GetWithoutCacheContinuation(HaloAppDisplayName appDisplayName, Continuation completion) {
         super(completion);
         this.appDisplayName = appDisplayName;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return appDisplayName.getWithoutCache(null, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Context;
@@ -13,17 +14,20 @@ import android.widget.ImageView;
 import android.widget.QuickContactBadge;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Loads contact photos and avatars using Glide. */
 public final class GlidePhotoManager {
   /**
    * Shared with the bitmap targets for their warnings.
    */
-  public static final Logger LOG = Logger.forName("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl");
 
   public final Context context;
 
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
 
   /**
    * Boolean supplier read on each applyPlaceholder call; true selects the smaller icon ratios.
@@ -41,7 +45,7 @@ public final class GlidePhotoManager {
       Context context,
       DialerCallFacade drawableFactory,
       DialerSurveyHelper drawableLoader,
-      Executor2 executor,
+      ListeningExecutorService executor,
       ValueSupplier rtlSupplier) {
     this.requestManager = requestManager;
     this.context = context;
@@ -126,8 +130,8 @@ public final class GlidePhotoManager {
     if (ThreadUtil.isOffMainThread()) {
       manager = retriever.forContext(imageView.getContext().getApplicationContext());
     } else {
-      Checks.checkNotNull(imageView, "Argument must not be null");
-      Checks.checkNotNull(
+      Intrinsics.checkNotNull(imageView, "Argument must not be null");
+      Intrinsics.checkNotNull(
           imageView.getContext(), "Unable to obtain a request manager for a view without a Context");
       Activity activity = RequestRetriever.findActivity(imageView.getContext());
       if (activity == null) {
@@ -240,7 +244,7 @@ public final class GlidePhotoManager {
    * @param heightPixels the target height pixels of the loaded bitmap
    * @return a future with the loaded bitmap
    */
-  public ResultFuture loadBitmap(
+  public ListenableFuture loadBitmap(
       PhotoInfo photoInfo, DisplayOptions displayOptions, int widthPixels, int heightPixels) {
     return FutureLoader.load(
         new ContactBitmapLoader(this, photoInfo, widthPixels, heightPixels, displayOptions));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Context;
@@ -11,12 +12,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.QuickContactBadge;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import org.json.JSONException;
 
 public final class GlidePhotoManagerImpl {
-	private static final ClassLogger logger = ClassLogger.forName("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl");
+	private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl");
 	public final Context context;
 	private final AvatarDrawables eventBus;
 	private final ContextIntents contextIntents;

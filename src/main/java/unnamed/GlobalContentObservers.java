@@ -1,13 +1,13 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 
 public final class GlobalContentObservers {
-    public static final LogCategory logger = LogCategory.forClass("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers");
     public final VoicemailProviderGateway contentObserverRegistry;
     private final Set observers;
     public final ConcurrentMap registrations;
@@ -29,10 +29,10 @@ public final class GlobalContentObservers {
      */
     public final void registerAll() {
         for (PhotoSource photoSource : (Set<PhotoSource>) this.observers) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java")).log("registering %s", photoSource.getName());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java")).log("registering %s", photoSource.getName());
             // ConcurrentHashMap.compute runs the check and the registration atomically per key, so
             // concurrent callers cannot register one source twice.
-            ConcurrentMap$_EL.compute(this.registrations, photoSource, new ObserverRegisterFunction(this, photoSource));
+            this.registrations.compute(photoSource, new ObserverRegisterFunction(this, photoSource));
         }
     }
 }

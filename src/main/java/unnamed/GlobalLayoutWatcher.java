@@ -5,7 +5,9 @@ import android.view.ViewTreeObserver;
 
 import com.google.android.accessibility.utils.widget.TvSurveyPromptContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two modes chosen by kind. Kind 0 retries focus for a survey container child on each layout.
@@ -47,7 +49,7 @@ public final class GlobalLayoutWatcher implements ViewTreeObserver.OnGlobalLayou
             LogSink sink = DialerCoroutines.logger;
             ExceptionHandler handler = DialerCoroutines.exceptionHandler;
             DefaultScope scope = DefaultScope.INSTANCE;
-            LightweightContext context = handler.plus(scope);
+            CoroutineContext context = handler.plus(scope);
 
             ScopeHolder scopeHolder = (ScopeHolder) this.observer;
             Runnable runnable = (Runnable) this.target;

@@ -1,17 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Holds four suspend blocks, picked by caseId. The name, owner and context fields change meaning
  * per case, and each matching constructor sets them.
  */
-public final class GlobalSearchObserverCoroutine extends SuspendLambda implements Function2 {
+public final class GlobalSearchObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object result;
     private final int caseId;
@@ -67,13 +82,13 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
                 if (this.state != 0) {
                     channel = (DialerCallbackFlow) this.result;
                     try {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         failure = e;
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DialerCallbackFlow dialerCallbackFlow = (DialerCallbackFlow) this.result;
                     ObserverCallback observerCallback = new ObserverCallback(dialerCallbackFlow);
                     try {
@@ -81,7 +96,7 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
                         Object packageName = this.name;
                         Object observerSpec = this.context;
                         // The inline executor delivers observer callbacks on the notifying thread.
-                        InlineExecutor executor = InlineExecutor.INSTANCE;
+                        InlineExecutor executor = MoreExecutors.directExecutor();
                         ((Releasable) session).registerObserverCallback((String) packageName, (ImmutableListSet) observerSpec, executor, observerCallback);
                         // awaitClose runs this when the flow closes, so the observer is
                         // unregistered exactly when collection stops.
@@ -102,7 +117,7 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
                 if (failure instanceof CancellationException) {
                     throw (CancellationException) failure;
                 }
-                ((LogBuilder) ((LogBuilder) GlobalSearchSessionProvider.logger.atWarning()).withCause(failure)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) GlobalSearchSessionProvider.logger.atWarning()).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/appsearch/GlobalSearchSessionProviderKt",
                         "observeChanges$<anonymous>", 46, "GlobalSearchSessionProvider.kt"))
                         .log("Failed to register app search observer.");
@@ -115,7 +130,7 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
                 SearchSessionHandle session = (SearchSessionHandle) this.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object block = this.name;
                     Object task = this.owner;
@@ -134,7 +149,7 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
             case 2: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object awaited;
                 if (label != 0) {
                     awaited = result;
@@ -154,12 +169,12 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
                         FixedDialingLookupContributor lookupContributor = (FixedDialingLookupContributor) contributor;
                         // Every entry's lookup starts concurrently in the given scope before any
                         // of them is awaited.
-                        deferred.add(CoroutineUtils.async(scope, 0, new MergedSuspendLambda(lookupContributor, key, settingsProto, value, null, 15), 3));
+                        deferred.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(lookupContributor, key, settingsProto, value, null, 15)));
                     }
                     this.state = 1;
                     // awaitAll fails as soon as any lookup fails; otherwise results come back in
                     // entry order.
-                    awaited = CoroutineUtils.awaitAll(deferred, this);
+                    awaited = AwaitKt.awaitAll(deferred, this);
                     if (awaited == suspended) {
                         return suspended;
                     }
@@ -170,7 +185,7 @@ public final class GlobalSearchObserverCoroutine extends SuspendLambda implement
             default: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     FlowCollector collector = (FlowCollector) this.result;
                     Object repository = this.context;

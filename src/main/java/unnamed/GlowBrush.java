@@ -12,6 +12,7 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Brush with a base gradient in {@code startColor}, overlaid with one fading band of
@@ -38,7 +39,7 @@ public final class GlowBrush extends ShaderBrushBase {
         // gradient and shifts the start of unreversed bands.
         float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         long startColor = this.startColor;
-        Shader shader = ShaderFactory.linearGradient(0L, (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L) << 32, ProtoDefaults.listOf(new RegionSpec[]{new RegionSpec(startColor), new RegionSpec(startColor)}), null, 1);
+        Shader shader = ShaderFactory.linearGradient(0L, (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L) << 32, CollectionsKt.listOf(new RegionSpec[]{new RegionSpec(startColor), new RegionSpec(startColor)}), null, 1);
         ArrayList arrayList = new ArrayList();
         Iterator it = this.segments.iterator();
         while (it.hasNext()) {
@@ -59,7 +60,7 @@ public final class GlowBrush extends ShaderBrushBase {
                 long color = RegionSpec.withAlpha(this.tint, glowSegment.alpha());
                 // The stops make the band transparent at both ends and full color between 25% and
                 // 75% of its length.
-                shaderC = ShaderFactory.linearGradient((long) Float.floatToRawIntBits(start) << 32, (long) Float.floatToRawIntBits(start + fadeLength) << 32, ProtoDefaults.listOf(new RegionSpec[]{new RegionSpec(SelectionFactory.colorOf(0)), new RegionSpec(color), new RegionSpec(color), new RegionSpec(SelectionFactory.colorOf(0))}), ProtoDefaults.listOf(new Float[]{0.0f, 0.25f, 0.75f, 1.0f}), 0);
+                shaderC = ShaderFactory.linearGradient((long) Float.floatToRawIntBits(start) << 32, (long) Float.floatToRawIntBits(start + fadeLength) << 32, CollectionsKt.listOf(new RegionSpec[]{new RegionSpec(SelectionFactory.colorOf(0)), new RegionSpec(color), new RegionSpec(color), new RegionSpec(SelectionFactory.colorOf(0))}), CollectionsKt.listOf(new Float[]{0.0f, 0.25f, 0.75f, 1.0f}), 0);
             }
             if (shaderC != null) {
                 arrayList.add(shaderC);

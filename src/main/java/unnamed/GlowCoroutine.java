@@ -8,11 +8,19 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body: with {@code caseId} 0 it adds a new glow effect and starts its animations,
  * otherwise it launches a notification for every registered listener.
  */
-public final class GlowCoroutine extends SuspendLambda implements BiFunction2 {
+public final class GlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean flag;
     final Object owner;
     private Object scope;
@@ -35,11 +43,11 @@ public final class GlowCoroutine extends SuspendLambda implements BiFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.caseId != 0) {
-            Continuation continuationCreate = create((LaunchScope) obj, (Continuation) obj2);
+            Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((GlowCoroutine) continuationCreate).invokeSuspend(unit);
         }
-        Continuation continuationCreate2 = create((LaunchScope) obj, (Continuation) obj2);
+        Continuation continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return ((GlowCoroutine) continuationCreate2).invokeSuspend(unit2);
     }
@@ -47,12 +55,12 @@ public final class GlowCoroutine extends SuspendLambda implements BiFunction2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.caseId != 0) {
-            ProtoDefaults.throwOnFailure(obj);
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
             // Listeners are read from the registry once per run, and each is given its own
             // launched task rather than being called inline.
             ItemIterator iterator = ((ItemCollection) ((ListenerRegistry) this.owner).listeners.get()).itemIterator();
-            ProtoDefaults.checkNotNullExpressionValue(iterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
             while (iterator.hasNext()) {
                 Listener listener = (Listener) iterator.next();
                 boolean z = this.flag;
@@ -60,8 +68,8 @@ public final class GlowCoroutine extends SuspendLambda implements BiFunction2 {
             }
             return Unit.INSTANCE;
         }
-        ProtoDefaults.throwOnFailure(obj);
-        LaunchScope obj2 = (LaunchScope) this.scope;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope obj2 = (CoroutineScope) this.scope;
         AnimatableFloat animatableFloat = AnimatableFactory.create(0.0f);
         AnimatableTask animatableTask = new AnimatableTask(animatableFloat, null, 2);
         GlowController controller = (GlowController) this.owner;

@@ -5,10 +5,13 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Holds the list of active glow effects as observable state. */
 public final class GlowStateHolder {
@@ -16,13 +19,13 @@ public final class GlowStateHolder {
     public static final Default BRIGHT_BLUE = new Default(0.0f, 0.0f, 0.65f, 1.0f);
     public static final Default SHADOW = new Default(0.0f, 0.0f, 0.0f, 1.0f);
     public static final Default DEEP_BLUE = new Default(0.0f, 0.0f, 0.45f, 1.0f);
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     private final MutableStateHolder state;
 
-    public GlowStateHolder(LaunchScope scope) {
-        ProtoDefaults.checkNotNullParameter(scope, "scope");
+    public GlowStateHolder(CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
-        this.state = new ParcelableSnapshotMutableState(EmptyResult.logger, BorderStyle.defaultPolicy);
+        this.state = SnapshotStateKt.mutableStateOf(EmptyResult.logger, BorderStyle.defaultPolicy);
     }
 
     /** Returns the effects of {@code list} that have not finished yet. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GmsAccountsManager {
     public final aadj authClient;
     public final ajlc blockingExecutor;
@@ -9,10 +13,10 @@ public final class GmsAccountsManager {
     public final aonk omitDuplicateGaiaIdInvalidAccountsProvider;
 
     public GmsAccountsManager(aadj authClient, ajlc blockingExecutor, ajlc lightweightExecutor, GoogleOwnersProvider googleOwnersProvider, aaec accountValidator, aonk omitDuplicateGaiaIdInvalidAccountsProvider) {
-        aoth.f(blockingExecutor, "blockingExecutor");
-        aoth.f(lightweightExecutor, "lightweightExecutor");
-        aoth.f(googleOwnersProvider, "googleOwnersProvider");
-        aoth.f(omitDuplicateGaiaIdInvalidAccountsProvider, "omitDuplicateGaiaIdInvalidAccountsProvider");
+        Intrinsics.checkNotNullParameter(blockingExecutor, "blockingExecutor");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(googleOwnersProvider, "googleOwnersProvider");
+        Intrinsics.checkNotNullParameter(omitDuplicateGaiaIdInvalidAccountsProvider, "omitDuplicateGaiaIdInvalidAccountsProvider");
         this.authClient = authClient;
         this.blockingExecutor = blockingExecutor;
         this.lightweightExecutor = lightweightExecutor;
@@ -37,12 +41,12 @@ public final class GmsAccountsManager {
             try {
                 throw e;
             } finally {
-                aoth.al(localTraceSpan1, e);
+                AutoCloseableKt.closeFinally(localTraceSpan1, e);
             }
         }
-        aoth.al(localTraceSpan1, null);
+        AutoCloseableKt.closeFinally(localTraceSpan1, null);
         return localListenableFuture;
     }
 
-    public static final aivm logger = aivm.i("com/google/apps/tiktok/account/data/google/GmsAccounts");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/data/google/GmsAccounts");
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class GmsAuthTokenFetcher implements AccountTokenProvider {
   public final SharedStateHolder authClient;
   public final Map tokenCache;
   public final ClientConfig clientConfig;
-  public static final aisw LOGGER = aisw.i("com/google/android/callingshared/grpc/impl/GmsAuthTokenFetcher");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/callingshared/grpc/impl/GmsAuthTokenFetcher");
 
   public static final aimy SCOPES =
       aimy.s(

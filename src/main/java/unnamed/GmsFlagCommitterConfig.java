@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class GmsFlagCommitterConfig {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/phenotype/GmsFlagCommitter");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/phenotype/GmsFlagCommitter");
 
   public final ajil executor;
   public final aiff lazyGmsFlags;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.text.TextUtils
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
@@ -108,7 +109,7 @@ class GnpAccountRegistrar(
             val format: String =
                 "Account id ${processedAccount.getAccountId()} registration removed by GNP backend"
             errorMessageCallback.append(format).append('\n')
-            (logger.atWarning() as LogBuilder).log("%s", format)
+            (logger.atWarning() as GoogleLogger.Api).log("%s", format)
             val accountBuilder = GnpAccountBuilder(processedAccount)
             accountBuilder.setStatus(3)
             return accountBuilder.build()
@@ -192,7 +193,7 @@ class GnpAccountRegistrar(
                     )
                 ) {
                     val logBuilder = logger
-                        .atError() as LogBuilder
+                        .atSevere() as GoogleLogger.Api
                     logBuilder.log("Couldn't find registration result id match.")
                     return ExperimentFailure(
                         IllegalArgumentException(
@@ -204,8 +205,8 @@ class GnpAccountRegistrar(
            } else if (matchingResponseRegister.size > 1) {
                // A duplicated target id makes the account ambiguous, so the whole batch fails
                // instead of picking one result.
-               val logBuilder2: LogBuilder = logger
-                   .atError() as LogBuilder
+               val logBuilder2: GoogleLogger.Api = logger
+                   .atSevere() as GoogleLogger.Api
                logBuilder2.log("Multiple registration result id matches.")
                return ExperimentFailure(
                    IllegalArgumentException("Multiple registration result id matches."),
@@ -234,7 +235,7 @@ class GnpAccountRegistrar(
                val notStored: String =
                    "Account id ${oldAccount.getAccountId()} registration is not stored in GNP backend"
                errorMessage.append(notStored).append('\n')
-               (logger.atWarning() as LogBuilder).log("%s", notStored)
+               (logger.atWarning() as GoogleLogger.Api).log("%s", notStored)
                val notStoredBuilder = GnpAccountBuilder(oldAccount)
                notStoredBuilder.setStatus(3)
                notStoredBuilder.build()
@@ -301,7 +302,7 @@ class GnpAccountRegistrar(
                    registrationStatusByAccount.put(
                        oldAccount.getRepresentation(), failure
                    )
-                   (logger.atError() as LogBuilder).log("%s", error)
+                   (logger.atSevere() as GoogleLogger.Api).log("%s", error)
                    errorMessage.append(error).append('\n')
                    // A backend error code gives status 3 and a BACKEND_REGISTRATION_FAILURE
                    // outcome for that account only. Other accounts continue.
@@ -489,7 +490,7 @@ class GnpAccountRegistrar(
 
     companion object {
         const val STATUS_OK: Int = 0
-        private val logger: ClassLogger = ClassLogger.forTag("GnpSdk")
+        private val logger: GoogleLogger = GoogleLogger.forInjectedClassName("GnpSdk")
 
     }
 }

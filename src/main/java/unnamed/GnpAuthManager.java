@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Manager for fetching oauth tokens. */
 public interface GnpAuthManager {
   Object getAuthToken(String scope, Continuation completion);

@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class GnpAuthProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class GnpAuthProto extends GeneratedMessageLite<GnpAuthProto, ProtoBuilder<GnpAuthProto>> implements MessageLiteOrBuilder {
 
   public static final ProtoParser PARSER = new EnumLookup(2);
 
   public static final GnpAuthProto DEFAULT_INSTANCE;
 
-  public ProtoList entries;
+  public Internal.ProtobufList entries;
 
   private GnpAuthProto() {
-    this.entries = ProtoLists.EMPTY;
+    this.entries = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] objectArr = {"", ProtoFields.FIELDS};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objectArr);
       case 3:
         return new GnpAuthProto();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.defaultInstanceOf(GnpAuthProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -33,6 +39,6 @@ public final class GnpAuthProto extends ProtoMessage2 implements MessageLiteOrBu
 
   static {
     DEFAULT_INSTANCE = new GnpAuthProto();
-    ProtoMessage2.registerDefault(GnpAuthProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GnpAuthProto.class, DEFAULT_INSTANCE);
   }
 }

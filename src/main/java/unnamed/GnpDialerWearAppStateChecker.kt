@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.guava.await
 
 /**
@@ -46,7 +47,7 @@ class GnpDialerWearAppStateChecker(private val gnpClient: CallClassifier) {
     suspend fun supportsFeature(dialerWearFeature: WearFeature): Boolean = appStateFlow.invoke()?.featuresList?.contains(dialerWearFeature) ?: false
 
     companion object {
-        private val LOG = LogHelper.forClassName("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl")
+        private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl")
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.guava.await
 
 /** Checks the Dialer Wear app state. */
@@ -15,11 +16,11 @@ class GnpDialerWearAppStateCheckerImpl(private val appConfig: AppConfig) {
       appConfig.dialerWearService
         .request(ProtoRoute.gnpDialerWearAppState, EmptyProto3.newBuilder().build())
         .await()
-    LOGGER.atInfo().withLogSite("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl", "getDialerWearAppState", 53, "GnpDialerWearAppStateCheckerImpl.kt").log("SentStatus: %s", status.primary)
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl", "getDialerWearAppState", 53, "GnpDialerWearAppStateCheckerImpl.kt").log("SentStatus: %s", status.primary)
     // A status other than SUCCESS, or SUCCESS with an empty secondary, gives null.
     if (status.primary == SyncResultCode.SUCCESS) {
       status.secondary.orElse(null)?.also {
-        LOGGER.atInfo().withLogSite("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl", "getDialerWearAppState$<anonymous>", 58, "GnpDialerWearAppStateCheckerImpl.kt").log("Dialer Wear app state successfully received.")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl", "getDialerWearAppState$<anonymous>", 58, "GnpDialerWearAppStateCheckerImpl.kt").log("Dialer Wear app state successfully received.")
       }?.let {
         return it
       }
@@ -55,6 +56,6 @@ class GnpDialerWearAppStateCheckerImpl(private val appConfig: AppConfig) {
   }
 
   companion object {
-    private val LOGGER = Logger.forClassName("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/gnp/impl/GnpDialerWearAppStateCheckerImpl")
   }
 }

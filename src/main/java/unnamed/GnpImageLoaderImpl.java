@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.ImageView;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GnpImageLoaderImpl implements GnpImageLoader {
     /**
@@ -13,18 +15,18 @@ public final class GnpImageLoaderImpl implements GnpImageLoader {
 
     static {
         yhw diskCacheRequest = new yie(0).q(xzz.b);
-        aoti.i(diskCacheRequest, "diskCacheStrategy(...)");
+        Intrinsics.checkNotNullExpressionValue(diskCacheRequest, "diskCacheStrategy(...)");
         requestOptions = (yie) diskCacheRequest;
-        aoti.cM(new String[]{"url", "redirect", "continue", "next", "dest", "return_url", "go", "out", "q", "uri",
+        SetsKt.setOf(new String[]{"url", "redirect", "continue", "next", "dest", "return_url", "go", "out", "q", "uri",
                 "goto", "target", "r", "u", "link"});
     }
 
     public GnpImageLoaderImpl(DependencyProvider authUtil, DependencyProvider glideFuturesWrapper,
                               ajil backgroundExecutor, GnpMediaUtil gnpMediaUtil) {
-        aoti.j(authUtil, "authUtil");
-        aoti.j(glideFuturesWrapper, "glideFuturesWrapper");
-        aoti.j(backgroundExecutor, "backgroundExecutor");
-        aoti.j(gnpMediaUtil, "gnpMediaUtil");
+        Intrinsics.checkNotNullParameter(authUtil, "authUtil");
+        Intrinsics.checkNotNullParameter(glideFuturesWrapper, "glideFuturesWrapper");
+        Intrinsics.checkNotNullParameter(backgroundExecutor, "backgroundExecutor");
+        Intrinsics.checkNotNullParameter(gnpMediaUtil, "gnpMediaUtil");
         this.mediaUtil = gnpMediaUtil;
     }
 
@@ -47,21 +49,21 @@ public final class GnpImageLoaderImpl implements GnpImageLoader {
         // The URL comes from this.mediaUtil, but the request manager comes from the wrapper
         // argument.
         xwk requester = ((ahnn) wrapper.requestManagerSupplier).b().d();
-        aoti.i(requester, "downloadOnly(...)");
+        Intrinsics.checkNotNullExpressionValue(requester, "downloadOnly(...)");
         xwk loadRequest = requester.f(gdr);
         int width = toDimension(request.width);
         int height = toDimension(request.height);
         xwk sizeRequest = (xwk) loadRequest.z(width, height);
         yhw dontTransformRequest = sizeRequest.r();
-        aoti.i(dontTransformRequest, "dontTransform(...)");
+        Intrinsics.checkNotNullExpressionValue(dontTransformRequest, "dontTransform(...)");
         xwk transformedRequest = (xwk) dontTransformRequest;
-        aoti.j(transformedRequest, "requestBuilder");
+        Intrinsics.checkNotNullParameter(transformedRequest, "requestBuilder");
         return xim.H(transformedRequest);
     }
 
     @Override
     public final void loadImage(GnpMediaUtil wrapper, ImageView imageView, ImageRequest request) {
-        aoti.j(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         String url = mediaUtil.getMediaResourceUrl(request);
         ycu gdr = new ycu(url, createDefaultOptions());
         int i2 = request.height;
@@ -71,7 +73,7 @@ public final class GnpImageLoaderImpl implements GnpImageLoader {
             // 0 is View.VISIBLE. This re-shows a view that an earlier failure hid with GONE.
             imageView.setVisibility(0);
             xwk xwk = ((ahnn) wrapper.requestManagerSupplier).b().f(gdr);
-            aoti.i(xwk, "load(...)");
+            Intrinsics.checkNotNullExpressionValue(xwk, "load(...)");
             ImageLoadListener listener = new ImageLoadListener(imageView);
             xwk sizeRequest = (xwk) xwk.i(requestOptions).d(listener).z(width, height);
             xwk ignoredRequest = (xwk) sizeRequest.r();

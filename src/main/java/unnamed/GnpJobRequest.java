@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
 
 /**
  * execute takes a continuation. getTrackingId is boxed and may be null, unlike getTimestamp.
  */
 public interface GnpJobRequest {
-    Object execute(Bundle bundle, aoqn continuation);
+    Object execute(Bundle bundle, Continuation continuation);
 
     Long getTrackingId();
 

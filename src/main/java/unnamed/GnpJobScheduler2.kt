@@ -1,9 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.Futures
 
 class GnpJobScheduler2(
     val context: Context,
@@ -63,7 +66,7 @@ class GnpJobScheduler2(
             // With async enqueue, the callback reports latency and this returns before the enqueue
             // finishes; otherwise it waits and records here.
             if (enqueueed) {
-                FutureCallbacks.addCallback(
+                Futures.addCallback(
                     (jobSpec as WorkOperation).future,
                     ScheduleJobCallback(this, startTimestampInMillis, jobId, jobRequest),
                     SameThreadExecutor.INSTANCE
@@ -75,7 +78,7 @@ class GnpJobScheduler2(
             }
             return AccountIdSuccess(Unit)
         } catch (e: Exception) {
-            logger.atError().withCause(e).log("Failed to schedule a job for package [%s] with ID: %s, type: %s via WorkManager", context.applicationContext.packageName, jobId, jobRequest.getType())
+            logger.atSevere().withCause(e).log("Failed to schedule a job for package [%s] with ID: %s, type: %s via WorkManager", context.applicationContext.packageName, jobId, jobRequest.getType())
             return AccountIdFailure(e, FailureType.JOB_SCHEDULING_FAILURE)
         }
     }
@@ -95,7 +98,7 @@ class GnpJobScheduler2(
     }
 
     companion object {
-        val logger: Logger3 = Logger3.create("GnpSdk")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("GnpSdk")
 
         private fun applyJobOptions(
             builder: RequestBuilder,

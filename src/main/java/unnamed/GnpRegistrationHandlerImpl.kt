@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteConstraintException
 import android.os.Bundle
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -16,10 +16,11 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Objects
+import com.google.common.base.Optional
 
 class GnpRegistrationHandlerImpl(
-        primaryExecutor: zqe,
-        secondaryExecutor: zqe,
+        primaryExecutor: Optional<*>,
+        secondaryExecutor: Optional<*>,
         gnpAccountUtil: RegistryProvider,
         accountStore: AccountStorageProvider,
         requestBuilder: RegistrationRequestBuilder,
@@ -47,8 +48,8 @@ class GnpRegistrationHandlerImpl(
         val LOGGER: aaem = aaem.i("GnpSdk")
     }
 
-    private val primaryExecutor: zqe
-    private val secondaryExecutor: zqe
+    private val primaryExecutor: Optional<*>
+    private val secondaryExecutor: Optional<*>
     private val gnpAccountUtil: RegistryProvider
     private val accountStore: AccountStorageProvider
     private val requestBuilder: RegistrationRequestBuilder
@@ -108,7 +109,7 @@ class GnpRegistrationHandlerImpl(
         val registrationData = PropertyBuilder()
         registrationData.setRegistrationId(account.registrationId)
         registrationData.serverHostname = registrationDataFor(targetType).getLastServerHostname()
-        return zqe.g(registrationData.build())
+        return Optional.fromNullable(registrationData.build())
     }
 
     override suspend fun registerAccountsAsync(
@@ -259,7 +260,7 @@ class GnpRegistrationHandlerImpl(
                         || Objects.equals(registrationToken, this.registrationDataFor(targetType).getLastRegistrationToken()))
                 && (!targetType.isPushTarget()
                         || Instant.now().toEpochMilli()
-                        - ((registrationDataFor(targetType).preferences as aebw).a() as SharedPreferences)
+                        - ((registrationDataFor(targetType).preferences as dagger.Lazy<*>).get() as SharedPreferences)
                         .getLong("last_successful_registration_time_ms", 0L)
                         <= Math.max(0L, this.gnpConfig.registrationRefreshIntervalMs))) {
             // The request matches the last successful registration, so it is not sent again.
@@ -447,7 +448,7 @@ class GnpRegistrationHandlerImpl(
         }
         val modificationId = modificationIdResponse.getOrNull() as String?
         val preferences: SharedPreferences =
-            (registrationDataFor(targetType).preferences as aebw).a() as SharedPreferences
+            (registrationDataFor(targetType).preferences as dagger.Lazy<*>).get() as SharedPreferences
         val lastRegistrationReqHash = preferences.getInt(
             "last_successful_registration_request_hash_code", 0
         )
@@ -479,7 +480,7 @@ class GnpRegistrationHandlerImpl(
                     // The token is only reset while it is still the last successfully registered one.
                     val tokenResetResult =
                         if (tokenManager.getToken()
-                                != ((this.fcmPrefs.preferences as aebw).a() as SharedPreferences)
+                                != ((this.fcmPrefs.preferences as dagger.Lazy<*>).get() as SharedPreferences)
                                 .getString("last_successful_fcm_registration_token", null)) {
                             Success(Unit)
                         } else {

@@ -1,8 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
-import `j$`.time.Instant
+import java.time.Instant
 import kotlinx.coroutines.guava.await
 
 class GnpSyncer(
@@ -299,7 +300,7 @@ class GnpSyncer(
   }
 
   companion object {
-    val logger = ClassLogger.create("GnpSdk")
+    val logger = GoogleLogger.forInjectedClassName("GnpSdk")
     private val resultCache = ResultCache()
 
     private fun UninitializedPromoGroup.buildThreadState(): NotificationThread {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps intent names to a spam decision, and records the chosen outcome into a decision message.
@@ -47,12 +47,12 @@ public final class GoodbyeThanksPolicy implements IntentDecisionPolicy {
 	}
 
 	@Override
-	public final void recordDecision(MessageBuilder proto, Object theEnum) {
+	public final void recordDecision(ProtoBuilder proto, Object theEnum) {
 	    // The cast throws ClassCastException if theEnum is not an IntentOutcome.
 	    IntentOutcome goodbyeThanks = (IntentOutcome) theEnum;
 		proto.ensureMutable();
 	    // The instance is read only after ensureMutable() has run on the builder.
-	    SpamDecisionRecord message = (SpamDecisionRecord) proto.instance;
+	    SpamDecisionRecord message = (SpamDecisionRecord) proto.instance();
 	    message.extra = goodbyeThanks.code;
 	    message.priority = 11;
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleCalendarResultContract extends ResultContract {
     public static final GoogleCalendarResultContract INSTANCE = new GoogleCalendarResultContract();
@@ -13,8 +14,8 @@ public final class GoogleCalendarResultContract extends ResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         Intent intent = (Intent) input;
-        RuntimeSupport.checkParameter(context, "context");
-        RuntimeSupport.checkParameter(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         return intent;
     }
 

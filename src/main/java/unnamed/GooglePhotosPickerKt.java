@@ -10,24 +10,40 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.os.Bundle;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class GooglePhotosPickerKt {
     // Provides the current account to the composables below the picker.
     private static final cbc accountService;
-    public static final aiiy logger;
+    public static final GoogleLogger logger;
 
     static {
         DefaultAccountFactory defaultAccountFactory = new DefaultAccountFactory(11);
         BorderStyle borderStyle = BorderStyle.DEFAULT;
         accountService = new cbm(borderStyle, defaultAccountFactory);
-        logger = aiiy.i("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt");
+        logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt");
     }
 
     // Applies the flag-controlled value only when it is positive.
@@ -37,7 +53,7 @@ public final class GooglePhotosPickerKt {
         int paddingValue = (int) FeatureFlags4.INSTANCE.getFlags().getPaddingValue();
         if (paddingValue > 0) {
             $this$applyPadding = $this$applyPadding.then(new PaddingBuilder(0).build(PaddingEdges.DEFAULT, paddingValue));
-            ProtoDefaults.checkNotNull($this$applyPadding);
+            Intrinsics.checkNotNull($this$applyPadding);
         }
         return $this$applyPadding;
     }
@@ -61,88 +77,88 @@ public final class GooglePhotosPickerKt {
         return (LoggingState) accessibilityScope.a();
     }
 
-    public static final void PhotoGrid(PhotoList photoList, aojp fetchMore, ClickHandler onPhotoSelected, Composer $composer, int i) {
-        Composer $composer2 = $composer.b(-996318524);
+    public static final void PhotoGrid(PhotoList photoList, Function2 fetchMore, ClickHandler onPhotoSelected, Composer $composer, int i) {
+        Composer $composer2 = $composer.startRestartGroup(-996318524);
         int changed = i;
         // Each argument owns three flag bits; when the caller left them zero, the composer
         // compares the argument and records 4 for different or 2 for same. Bit 3 (value 8) of i
         // picks whether B or D does the comparison for photoList.
         if ((i & 6) == 0) {
-            int i2 = ((i & 8) == 0 ? $composer2.B(photoList) : $composer2.D(photoList)) ? 4 : 2;
+            int i2 = ((i & 8) == 0 ? $composer2.changed(photoList) : $composer2.changedInstance(photoList)) ? 4 : 2;
             changed |= i2;
         }
         // Same scheme for fetchMore in bits 4 to 6, with bit 6 (value 64) choosing the comparison.
         if ((i & 48) == 0) {
-            changed |= ((i & 64) == 0 ? $composer2.B(fetchMore) : $composer2.D(fetchMore)) ? 32 : 16;
+            changed |= ((i & 64) == 0 ? $composer2.changed(fetchMore) : $composer2.changedInstance(fetchMore)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= $composer2.D((Object) onPhotoSelected) ? 256 : 128;
+            changed |= $composer2.changedInstance((Object) onPhotoSelected) ? 256 : 128;
         }
         // Mask 147 covers bit 0 and the three "same" bits 2, 16 and 128. When all three arguments
         // report same, changed & 147 is 146 and the body may be skipped, so a caller passing
         // unchanged values does no work here.
-        if ($composer2.H((true == true && (changed & 147) == 146) ? false : true, changed & 1)) {
+        if ($composer2.shouldExecute((true == true && (changed & 147) == 146) ? false : true, changed & 1)) {
             // changed & 14 forwards photoList's own three bits, so the collector knows whether its
             // source changed.
             AccessibilityScope pickerState = StateCollectors.h(photoList, null, null, $composer2, changed & 14, 3);
             StateWriter loggingState = GridStates.a($composer2);
-            PhotoPickerLocals.VeContainer(89733, ComposableLambdas.j(-406346578, new ComposeContentLambda(loggingState, pickerState, onPhotoSelected, fetchMore, 6, null), $composer2), $composer2, 54);
+            PhotoPickerLocals.VeContainer(89733, ComposableLambdaKt.rememberComposableLambda(-406346578, true, new ComposeContentLambda(loggingState, pickerState, onPhotoSelected, fetchMore, 6, null), $composer2, 0), $composer2, 54);
         } else {
             // Skipping keeps the previously emitted content in place.
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
         // The restart lambda re-enters this function with the original arguments and flags; it is
         // set only when I() returns a scope.
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new DispatchLambda(photoList, fetchMore, onPhotoSelected, i, 8);
+            endRestartGroup.updateScope(new DispatchLambda(photoList, fetchMore, onPhotoSelected, i, 8));
         }
     }
 
     public static final void GooglePhotosHome(GooglePhotosHomeState state, ClickHandler onNavigateToViewEnsembleGallery, ClickHandler onCameraClick, ClickHandler onSearchClick, LoggingViewModel loggingViewModel, Composer $composer, int i) {
-        Composer $composer2 = $composer.b(1475983917);
+        Composer $composer2 = $composer.startRestartGroup(1475983917);
         int changed = i;
         if ((i & 6) == 0) {
-            int i2 = $composer2.D(state) ? 4 : 2;
+            int i2 = $composer2.changedInstance(state) ? 4 : 2;
             changed |= i2;
         }
         if ((i & 48) == 0) {
-            changed |= $composer2.D((Object) onNavigateToViewEnsembleGallery) ? 32 : 16;
+            changed |= $composer2.changedInstance((Object) onNavigateToViewEnsembleGallery) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= $composer2.D((Object) onCameraClick) ? 256 : 128;
+            changed |= $composer2.changedInstance((Object) onCameraClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= $composer2.D((Object) onSearchClick) ? 2048 : 1024;
+            changed |= $composer2.changedInstance((Object) onSearchClick) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= $composer2.D(loggingViewModel) ? 16384 : 8192;
+            changed |= $composer2.changedInstance(loggingViewModel) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the five "same" bits 2, 16, 128, 1024 and 8192, which sum to 9362;
         // the body is skipped only when all five arguments report unchanged.
-        if ($composer2.H((true == true && (changed & 9363) == 9362) ? false : true, changed & 1)) {
+        if ($composer2.shouldExecute((true == true && (changed & 9363) == 9362) ? false : true, changed & 1)) {
             // uiState is turned into an observed state, so changes to it recompose the content
             // lambda.
             AccessibilityScope pickerState = StateCollectors.h(state.uiState, null, null, $composer2, 0, 3);
-            PhotoPickerLocals.VeContainer(109564, ComposableLambdas.j(-1099544041, new PickerContentLambda(pickerState, onCameraClick, onNavigateToViewEnsembleGallery, onSearchClick, loggingViewModel, state), $composer2), $composer2, 54);
+            PhotoPickerLocals.VeContainer(109564, ComposableLambdaKt.rememberComposableLambda(-1099544041, true, new PickerContentLambda(pickerState, onCameraClick, onNavigateToViewEnsembleGallery, onSearchClick, loggingViewModel, state), $composer2, 0), $composer2, 54);
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new PickerComposeWrapper(state, onNavigateToViewEnsembleGallery, onCameraClick, onSearchClick, loggingViewModel, i, 0);
+            endRestartGroup.updateScope(new PickerComposeWrapper(state, onNavigateToViewEnsembleGallery, onCameraClick, onSearchClick, loggingViewModel, i, 0));
         }
     }
 
     public static final void EmptyStateMessage(int i, int i2, ConsumerFunction consumerFunction, Composer $composer, int i3, int i4) {
-        Composer $composer2 = $composer.b(-1973555542);
+        Composer $composer2 = $composer.startRestartGroup(-1973555542);
         int changed = i3;
         if ((i3 & 6) == 0) {
-            int i5 = $composer2.z(i) ? 4 : 2;
+            int i5 = $composer2.changed(i) ? 4 : 2;
             changed |= i5;
         }
         if ((changed & 48) == 0) {
-            changed |= $composer2.z(i2) ? 32 : 16;
+            changed |= $composer2.changed(i2) ? 32 : 16;
         }
         ConsumerFunction consumerFunction2 = consumerFunction;
         // Bit 2 (value 4) of i4 marks consumerFunction as omitted. Its flags are then forced to
@@ -150,31 +166,31 @@ public final class GooglePhotosPickerKt {
         if ((i4 & 4) != 0) {
             changed |= 384;
         } else if ((i3 & 384) == 0) {
-            changed |= $composer2.D(consumerFunction) ? 256 : 128;
+            changed |= $composer2.changedInstance(consumerFunction) ? 256 : 128;
         }
         // Equivalent to recomposing unless all three arguments report unchanged (changed & 147
         // equal to 146).
-        if ($composer2.H((true != true || (changed & 147) == 146) ? false : true, changed & 1)) {
+        if ($composer2.shouldExecute((true != true || (changed & 147) == 146) ? false : true, changed & 1)) {
             consumerFunction2 = (i4 & 4) != 0 ? PickerComposableSingletons.emptyStateContent : consumerFunction2;
             HorizontalAlignment vertical = Alignment.k;
             LinearArrangement vertical2 = Arrangement.e;
-            ModifierCompanion bl = Modifier.c;
+            Modifier.Companion bl = Modifier.Companion;
             Modifier fillMaxSize$default = SizeKt.c(bl, 1.0f);
             ElevationHolder columnMeasurePolicy = ColumnKt.a(vertical2, vertical, $composer2, 54);
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            int changed2 = CompositionKeyFactory.K(composerImpl.x);
-            CompositionSlots elevationHolderSet = composerImpl.ai();
-            Modifier materialize = ComposableLambdas.m($composer2, fillMaxSize$default);
+            int changed2 = CompositionKeyFactory.K(composerImpl.getCompositeKeyHashCode());
+            CompositionSlots elevationHolderSet = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer2, fillMaxSize$default);
             Supplier2 constructor = ContainerDefaults.a;
             // Opens the column's node group. When the composer is inserting (w true), a new node
             // is built from the constructor; otherwise the existing node is reused. The setters
             // below then update measure policy, locals, key hash and modifier before W(true)
             // closes the group.
-            $composer2.v();
-            if (composerImpl.w) {
-                $composer2.j(constructor);
+            $composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ComposeSetter.c($composer2, columnMeasurePolicy, ContainerDefaults.e);
             ComposeSetter.c($composer2, elevationHolderSet, ContainerDefaults.d);
@@ -192,15 +208,15 @@ public final class GooglePhotosPickerKt {
             // content's bits from the third slot (128/256) to the second slot (16/32), because the
             // scope occupies the first.
             consumerFunction2.a(columnInstance, $composer2, 6 | ((changed >> 3) & 112));
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures consumerFunction2, which after a full run holds the resolved content, so a
             // restart reuses that choice.
-            endRestartGroup.c = new LabelledActionContent(i, i2, consumerFunction2, i3, i4);
+            endRestartGroup.updateScope(new LabelledActionContent(i, i2, consumerFunction2, i3, i4));
         }
     }
 
@@ -208,7 +224,7 @@ public final class GooglePhotosPickerKt {
         // Bit 0 of i2 marks modifier as omitted; its flags are then forced to 6 instead of
         // compared.
         int changed = i2 & 1;
-        Composer $composer2 = $composer.b(-1266275111);
+        Composer $composer2 = $composer.startRestartGroup(-1266275111);
         int $dirty;
         Modifier modifier2;
         if (changed != 0) {
@@ -216,7 +232,7 @@ public final class GooglePhotosPickerKt {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.B(modifier) ? 4 : 2) | i;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             $dirty = i;
@@ -228,7 +244,7 @@ public final class GooglePhotosPickerKt {
             int i4 = 16;
             if ((i2 & 2) == 0) {
                 iconSpec2 = iconSpec;
-                if ($composer2.B(iconSpec)) {
+                if ($composer2.changed(iconSpec)) {
                     i4 = 32;
                 }
             } else {
@@ -239,15 +255,15 @@ public final class GooglePhotosPickerKt {
             iconSpec2 = iconSpec;
         }
         if ((i & 384) == 0) {
-            $dirty |= $composer2.D((Object) action) ? 256 : 128;
+            $dirty |= $composer2.changedInstance((Object) action) ? 256 : 128;
         }
-        if ($composer2.H((true == true && ($dirty & 147) == 146) ? false : true, $dirty & 1)) {
+        if ($composer2.shouldExecute((true == true && ($dirty & 147) == 146) ? false : true, $dirty & 1)) {
             int i5 = i2 & 2;
-            ((ComposerImpl) $composer2).Z(-127, null, 0, null);
+            ((ComposerImpl) $composer2).startDefaults();
             // When bit 0 of i is set and E() is false, the previous defaults are kept by skipping
             // their slots. The mask still drops iconSpec's flags if it was defaulted.
-            if ((i & 1) != 0 && !$composer2.E()) {
-                $composer2.s();
+            if ((i & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (i5 != 0) {
                     // -113 is ~112, clearing iconSpec's bits 4 to 6, since a substituted default
                     // has no caller-reported change state.
@@ -255,7 +271,7 @@ public final class GooglePhotosPickerKt {
                 }
             } else {
                 if (changed != 0) {
-                    modifier2 = Modifier.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     // An omitted iconSpec becomes a new grid state from GridStates.a, the same
@@ -264,7 +280,7 @@ public final class GooglePhotosPickerKt {
                     $dirty &= -113;
                 }
             }
-            $composer2.l();
+            $composer2.endDefaults();
             ActionDispatcher3 arrangement = new ActionDispatcher3();
             LinearArrangement spacing = Arrangement.f(4.0f);
             LinearArrangement spacing2 = Arrangement.f(4.0f);
@@ -275,22 +291,22 @@ public final class GooglePhotosPickerKt {
             int shifted = $dirty << 3;
             LazyGrids.e(arrangement, modifier2, iconSpec2, contentPadding, spacing2, spacing, null, false, null, null, action, $composer2, (shifted & 112) | 1772544 | (shifted & 896), ($dirty >> 3) & 112);
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures modifier2 and iconSpec2, so a restart reuses the resolved defaults rather
             // than recomputing them.
-            endRestartGroup.c = new RestartGroupLambda(modifier2, iconSpec2, action, i, i2, 8);
+            endRestartGroup.updateScope(new RestartGroupLambda(modifier2, iconSpec2, action, i, i2, 8));
         }
     }
 
     public static final void GradientPlaceholder(Composer $composer, int i) {
-        Composer $composer2 = $composer.b(-1265595813);
+        Composer $composer2 = $composer.startRestartGroup(-1265595813);
         // The only call shown passes 0, leaving the skip decision to H; any nonzero flags make the
         // first argument true.
-        if ($composer2.H(i != 0, i & 1)) {
-            Modifier fillMaxSize$default = SizeKt.c(Modifier.c, 1.0f);
+        if ($composer2.shouldExecute(i != 0, i & 1)) {
+            Modifier fillMaxSize$default = SizeKt.c(Modifier.Companion, 1.0f);
             long D = SelectionFactory.D(0);
             // Three stops run from fraction 0 to 1, and the last two share one packed color. The
             // gradient therefore changes only over the first 80 percent and stays solid after it.
@@ -301,94 +317,94 @@ public final class GooglePhotosPickerKt {
             // The box fills its parent and carries the brush from SelectionFactory.K through bA.
             BoxKt.c(ComposeUiHelpers.bA(fillMaxSize$default, SelectionFactory.K(colorStops)), $composer2, 6);
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new PhotoSectionGridHolder(i, 10);
+            endRestartGroup.updateScope(new PhotoSectionGridHolder(i, 10));
         }
     }
 
-    public static final void PhotoSectionGrid(PhotoList photoList, aojp fetchMore, ClickHandler onPhotoSelected, String paddingValue, int i, Composer $composer, int i2) {
+    public static final void PhotoSectionGrid(PhotoList photoList, Function2 fetchMore, ClickHandler onPhotoSelected, String paddingValue, int i, Composer $composer, int i2) {
         // fetchMore and onPhotoSelected go through ProtoDefaults.j before any composer call.
         ProtoDefaults.j(fetchMore, "fetchMore");
         ProtoDefaults.j(onPhotoSelected, "onPhotoSelected");
-        Composer $composer2 = $composer.b(446218484);
+        Composer $composer2 = $composer.startRestartGroup(446218484);
         int changed = i2;
         if ((i2 & 6) == 0) {
-            int i3 = ((i2 & 8) == 0 ? $composer2.B(photoList) : $composer2.D(photoList)) ? 4 : 2;
+            int i3 = ((i2 & 8) == 0 ? $composer2.changed(photoList) : $composer2.changedInstance(photoList)) ? 4 : 2;
             changed |= i3;
         }
         // Later slots test changed rather than i2; the two agree here because changed starts as i2
         // and only gains lower bits.
         if ((changed & 48) == 0) {
-            changed |= ((i2 & 64) == 0 ? $composer2.B(fetchMore) : $composer2.D(fetchMore)) ? 32 : 16;
+            changed |= ((i2 & 64) == 0 ? $composer2.changed(fetchMore) : $composer2.changedInstance(fetchMore)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed |= $composer2.D((Object) onPhotoSelected) ? 256 : 128;
+            changed |= $composer2.changedInstance((Object) onPhotoSelected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed |= $composer2.B(paddingValue) ? 2048 : 1024;
+            changed |= $composer2.changed(paddingValue) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // The int i in bits 13 to 15 becomes the VeContainer id instead of a fixed constant.
-            changed |= $composer2.z(i) ? 16384 : 8192;
+            changed |= $composer2.changed(i) ? 16384 : 8192;
         }
-        if ($composer2.H((true == true && (changed & 9363) == 9362) ? false : true, changed & 1)) {
+        if ($composer2.shouldExecute((true == true && (changed & 9363) == 9362) ? false : true, changed & 1)) {
             AccessibilityScope pickerState = StateCollectors.h(photoList, null, null, $composer2, changed & 14, 3);
             StateWriter loggingState = GridStates.a($composer2);
             // (changed >> 12) & 14 moves i's bits into VeContainer's first slot; for example,
             // 16384 becomes 4 (different) and 8192 becomes 2 (same). 48 fixes the content lambda's
             // flags.
-            PhotoPickerLocals.VeContainer(i, ComposableLambdas.j(-678885814, new PhotoSectionContent(paddingValue, loggingState, pickerState, onPhotoSelected, fetchMore, 0), $composer2), $composer2, 48 | ((changed >> 12) & 14));
+            PhotoPickerLocals.VeContainer(i, ComposableLambdaKt.rememberComposableLambda(-678885814, true, new PhotoSectionContent(paddingValue, loggingState, pickerState, onPhotoSelected, fetchMore, 0), $composer2, 0), $composer2, 48 | ((changed >> 12) & 14));
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new PhotoSectionGridHolder2(photoList, fetchMore, onPhotoSelected, paddingValue, i, i2, 6);
+            endRestartGroup.updateScope(new PhotoSectionGridHolder2(photoList, fetchMore, onPhotoSelected, paddingValue, i, i2, 6));
         }
     }
 
     public static final void SamplePhotoItem(Modifier modifier, FilterSpec sample, ClickHandler onSelected, Composer $composer, int i) {
         int i2;
-        Composer $composer2 = $composer.b(1571663864);
+        Composer $composer2 = $composer.startRestartGroup(1571663864);
         int changed = i;
         if ((i & 6) == 0) {
-            i2 = $composer2.B(modifier) ? 4 : 2;
+            i2 = $composer2.changed(modifier) ? 4 : 2;
             changed |= i2;
         }
         if ((changed & 48) == 0) {
-            changed |= $composer2.B(sample) ? 32 : 16;
+            changed |= $composer2.changed(sample) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed |= $composer2.D((Object) onSelected) ? 256 : 128;
+            changed |= $composer2.changedInstance((Object) onSelected) ? 256 : 128;
         }
-        if ($composer2.H((true == true && (changed & 147) == 146) ? false : true, changed & 1)) {
+        if ($composer2.shouldExecute((true == true && (changed & 147) == 146) ? false : true, changed & 1)) {
             Modifier clip = SelectionFactory.B(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, RoundedCorners.b(4.0f), true, 0, 1042431);
             // 896 masks onSelected's bits and 112 masks sample's; a value of 256 or 32 means the
             // composer found that argument different.
             int actionChanged = (changed & 896) == 256 ? 1 : 0;
             int sampleChanged = (changed & 112) == 32 ? 1 : 0;
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            Object namedKeyRead = composerImpl.R();
+            Object namedKeyRead = composerImpl.rememberedValue();
             // The click task is rebuilt only when onSelected or sample changed or the slot is
             // still empty, so the same instance is reused across recompositions.
             if ((actionChanged | sampleChanged) != 0 || namedKeyRead == EmptyMarker.a) {
                 namedKeyRead = new DispatchingTask(onSelected, sample, 14);
-                composerImpl.ab(namedKeyRead);
+                composerImpl.updateRememberedValue(namedKeyRead);
             }
             Modifier modifier2 = ComposeUiHelpers.bu(clip, true, null, null, (Supplier2) namedKeyRead);
             ElevationHolder rememberBoxMeasurePolicy = BoxKt.b(Alignment.a, false);
-            int compositeKeyHashCode = CompositionKeyFactory.K(composerImpl.x);
-            CompositionSlots currentCompositionLocalMap = composerImpl.ai();
-            Modifier modifier3 = ComposableLambdas.m($composer2, modifier2);
+            int compositeKeyHashCode = CompositionKeyFactory.K(composerImpl.getCompositeKeyHashCode());
+            CompositionSlots currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, modifier2);
             Supplier2 constructor = ContainerDefaults.a;
-            $composer2.v();
-            if (composerImpl.w) {
-                $composer2.j(constructor);
+            $composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ComposeSetter.c($composer2, rememberBoxMeasurePolicy, ContainerDefaults.e);
             ComposeSetter.c($composer2, currentCompositionLocalMap, ContainerDefaults.d);
@@ -408,21 +424,21 @@ public final class GooglePhotosPickerKt {
             // string resource supplies it. Each branch opens and closes its own keyed group so the
             // slot table can tell which one ran.
             if ((sample.bitField0_ & 4) != 0) {
-                $composer2.u(831427260);
-                composerImpl.W(false);
+                $composer2.startReplaceGroup(831427260);
+                composerImpl.endReplaceGroup();
                 iconCentireVector = sample.name_;
-                ProtoDefaults.checkNotNull(iconCentireVector);
+                Intrinsics.checkNotNull(iconCentireVector);
             } else {
-                $composer2.u(4467171);
+                $composer2.startReplaceGroup(4467171);
                 iconCentireVector = StringResources.e(2132019634, $composer2);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
-            Object namedKeyRead3 = composerImpl.R();
+            Object namedKeyRead3 = composerImpl.rememberedValue();
             // Stored on first composition and reused afterwards, since nothing it depends on
             // changes.
             if (namedKeyRead3 == EmptyMarker.a) {
                 namedKeyRead3 = MaybeAddTimeoutFunction.INSTANCE;
-                composerImpl.ab(namedKeyRead3);
+                composerImpl.updateRememberedValue(namedKeyRead3);
             }
             // Unlike PhotoDateItem, the tile gets no modifier; the clip and click handling sit on
             // the enclosing box.
@@ -433,56 +449,56 @@ public final class GooglePhotosPickerKt {
             // for name_. The empty branch still opens and closes a keyed group so both layouts
             // keep separate slots.
             if (!StringsKt.H(name)) {
-                $composer2.u(1151260121);
+                $composer2.startReplaceGroup(1151260121);
                 GradientPlaceholder($composer2, 0);
                 String name2 = sample.name_;
                 ProtoDefaults.i(name2, "getName(...)");
                 TextStyle textStyle = ComposeUiHelpers.az($composer2).m;
                 // The caption is placed at Alignment.h inside the box, on top of the gradient
                 // drawn just before it.
-                Modifier padding2 = ComposeUiHelpers.bl(boxInstance.a(Modifier.c, Alignment.h), 4.0f, 0.0f, 4.0f, 8.0f);
+                Modifier padding2 = ComposeUiHelpers.bl(boxInstance.a(Modifier.Companion, Alignment.h), 4.0f, 0.0f, 4.0f, 8.0f);
                 ComponentUtils.Text(name2, padding2, -4294967296L, 0L, null, null, 0L, new dok(3), 0L, 0, false, 2, 0, null, textStyle, $composer2, 384, 24576, 113656);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                $composer2.u(1151589744);
-                composerImpl.W(false);
+                $composer2.startReplaceGroup(1151589744);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new DispatchLambda(modifier, sample, onSelected, i, 10);
+            endRestartGroup.updateScope(new DispatchLambda(modifier, sample, onSelected, i, 10));
         }
     }
 
     public static final void PhotoDateItem(Modifier modifier, PhotoSpec sample, ClickHandler onSelected, Composer $composer, int i) {
         int i2;
-        Composer $composer2 = $composer.b(-1144921416);
+        Composer $composer2 = $composer.startRestartGroup(-1144921416);
         int changed = i;
         if ((i & 6) == 0) {
-            i2 = $composer2.B(modifier) ? 4 : 2;
+            i2 = $composer2.changed(modifier) ? 4 : 2;
             changed |= i2;
         }
         if ((changed & 48) == 0) {
-            changed |= $composer2.B(sample) ? 32 : 16;
+            changed |= $composer2.changed(sample) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed |= $composer2.D((Object) onSelected) ? 256 : 128;
+            changed |= $composer2.changedInstance((Object) onSelected) ? 256 : 128;
         }
         // Same skip test as the other three-argument functions, written directly as changed & 147
         // not equal to 146.
-        if ($composer2.H((changed & 147) != 146, changed & 1)) {
+        if ($composer2.shouldExecute((changed & 147) != 146, changed & 1)) {
             int actionChanged = (changed & 896) == 256 ? 1 : 0;
             int sampleChanged = (changed & 112) == 32 ? 1 : 0;
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            Object namedKeyRead = composerImpl.R();
+            Object namedKeyRead = composerImpl.rememberedValue();
             // Rebuilt only when onSelected or sample changed, or on first composition, as in
             // SamplePhotoItem.
             if ((actionChanged | sampleChanged) != 0 || namedKeyRead == EmptyMarker.a) {
                 namedKeyRead = new DispatchingTask(onSelected, sample, 15);
-                composerImpl.ab(namedKeyRead);
+                composerImpl.updateRememberedValue(namedKeyRead);
             }
             Modifier modifier3 = ComposeUiHelpers.bu(modifier, true, null, null, (Supplier2) namedKeyRead);
             PhotoItemData p = toPhotoItemData(sample, $composer2);
@@ -498,30 +514,30 @@ public final class GooglePhotosPickerKt {
             // the evening west of UTC shows the next day. For example, 0 millis formats as January
             // 1, 1970 in that style.
             DateFormat dateInstance = DateFormat.getDateTimeInstance();
-            dateInstance.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            dateInstance.setTimeZone(TimeZone.getTimeZone("UTC"));
             String format = dateInstance.format(date2);
             ProtoDefaults.i(format, "getTalkbackDateString(...)");
             // The formatted date fills the single argument of the string resource, and the result
             // becomes the tile's label.
             String f = StringResources.f(2132019637, new Object[]{format}, $composer2);
-            Object namedKeyRead2 = composerImpl.R();
+            Object namedKeyRead2 = composerImpl.rememberedValue();
             if (namedKeyRead2 == EmptyMarker.a) {
                 namedKeyRead2 = PhotoDateItemHolder.INSTANCE;
-                composerImpl.ab(namedKeyRead2);
+                composerImpl.updateRememberedValue(namedKeyRead2);
             }
             // Here the click handling and the caller's modifier are applied to the tile itself.
             PhotoTiles.PhotoTile(p, f, modifier3, null, null, 0.0f, (ClickHandler) namedKeyRead2, $composer2, 805306368, 504);
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new DispatchLambda(modifier, sample, onSelected, i, 9);
+            endRestartGroup.updateScope(new DispatchLambda(modifier, sample, onSelected, i, 9));
         }
     }
 
     public static final void TabIcon(int pageNumer, Supplier2 getContentToScroll, Composer $composer, int i) {
-        Composer $composer2 = $composer.b(-1920415793);
+        Composer $composer2 = $composer.startRestartGroup(-1920415793);
         int changed = i;
         if ((i & 6) == 0) {
             // Zero stands for no page; otherwise the ordinal is one less.
@@ -534,15 +550,15 @@ public final class GooglePhotosPickerKt {
             }
             // The composer compares the derived ordinal rather than pageNumer; for example, 3
             // compares as 2 and 0 as -1.
-            changed |= $composer2.z(ordinal) ? 4 : 2;
+            changed |= $composer2.changed(ordinal) ? 4 : 2;
         }
         int changed2 = changed;
         if ((changed & 48) == 0) {
-            changed2 |= $composer2.D(getContentToScroll) ? 32 : 16;
+            changed2 |= $composer2.changedInstance(getContentToScroll) ? 32 : 16;
         }
         // 19 covers bit 0 and the "same" bits 2 and 16 of the two arguments; 18 means both are
         // unchanged.
-        if ($composer2.H((true == true && (changed2 & 19) == 18) ? false : true, changed2 & 1)) {
+        if ($composer2.shouldExecute((true == true && (changed2 & 19) == 18) ? false : true, changed2 & 1)) {
             int page;
             int iconRes;
             // Only pageNumer 3 (ordinal 2) selects 2131231367 with message 2132019614; 0, 1, 2 and
@@ -559,13 +575,13 @@ public final class GooglePhotosPickerKt {
             }
             // An i4 of 0 marks all three arguments as supplied, so the tab content replaces the
             // default empty-state content.
-            EmptyStateMessage(iconRes, (page != 0 && (page - 1) == 2) ? 2132019614 : 2132019665, ComposableLambdas.j(-2097849130, new PhotoTabContent(page, getContentToScroll, 0), $composer2), $composer2, 384, 0);
+            EmptyStateMessage(iconRes, (page != 0 && (page - 1) == 2) ? 2132019614 : 2132019665, ComposableLambdaKt.rememberComposableLambda(-2097849130, true, new PhotoTabContent(page, getContentToScroll, 0), $composer2, 0), $composer2, 384, 0);
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new ParHolder(pageNumer, getContentToScroll, i, 6);
+            endRestartGroup.updateScope(new ParHolder(pageNumer, getContentToScroll, i, 6));
         }
     }
 
@@ -582,32 +598,32 @@ public final class GooglePhotosPickerKt {
         ProtoDefaults.j(contactsHost, "contactsHost");
         ProtoDefaults.j(contactsClient, "contactsClient");
         ProtoDefaults.j(onPhotoSelected, "onPhotoSelected");
-        Composer $composer3 = $composer.b(-226630403);
+        Composer $composer3 = $composer.startRestartGroup(-226630403);
         int changed = i;
         if ((i & 6) == 0) {
-            int i6 = $composer3.B(ve) ? 4 : 2;
+            int i6 = $composer3.changed(ve) ? 4 : 2;
             changed |= i6;
         }
         if ((changed & 48) == 0) {
-            changed |= $composer3.D(interactionLogger) ? 32 : 16;
+            changed |= $composer3.changedInstance(interactionLogger) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed |= $composer3.D(navController) ? 256 : 128;
+            changed |= $composer3.changedInstance(navController) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed |= $composer3.B(modifier) ? 2048 : 1024;
+            changed |= $composer3.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed |= $composer3.D((Object) account) ? 16384 : 8192;
+            changed |= $composer3.changedInstance((Object) account) ? 16384 : 8192;
         }
         // 196608 sets both low bits of shouldEnforceSingleSelection's slot unconditionally, so it
         // never triggers a comparison.
         changed |= 196608;
         if ((changed & 1572864) == 0) {
-            changed |= $composer3.B(contactsHost) ? 1048576 : 524288;
+            changed |= $composer3.changed(contactsHost) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            changed |= $composer3.B(contactsClient) ? 8388608 : 4194304;
+            changed |= $composer3.changed(contactsClient) ? 8388608 : 4194304;
         }
         // When the caller left the bits for state or loggingViewModel empty, they are marked
         // "same" (33554432 and 268435456), since their values come from the view model store
@@ -619,19 +635,19 @@ public final class GooglePhotosPickerKt {
             changed |= 268435456;
         }
         if ((i2 & 6) == 0) {
-            i3 = i2 | ($composer3.D((Object) onPhotoSelected) ? 4 : 2);
+            i3 = i2 | ($composer3.changedInstance((Object) onPhotoSelected) ? 4 : 2);
         } else {
             i3 = i2;
         }
         // 306783378 is the sum of the ten "same" bits from 2 up to 268435456, and the extra 1 adds
         // bit 0. The body is skipped only when all ten parameters and onPhotoSelected (i3 & 3
         // equal to 2) report unchanged.
-        if ($composer3.H((true == true && (306783379 & changed) == 306783378 && (i3 & 3) == 2) ? false : true, changed & 1)) {
-            ((ComposerImpl) $composer3).Z(-127, null, 0, null);
+        if ($composer3.shouldExecute((true == true && (306783379 & changed) == 306783378 && (i3 & 3) == 2) ? false : true, changed & 1)) {
+            ((ComposerImpl) $composer3).startDefaults();
             // When bit 0 is set and E() is false, the state and loggingViewModel passed in are
             // kept; otherwise both are fetched or created from the store.
-            if ((changed & 1) != 0 && !$composer3.E()) {
-                $composer3.s();
+            if ((changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
+                $composer3.skipToGroupEnd();
                 vm = state;
                 vm2 = loggingViewModel;
             } else {
@@ -683,22 +699,22 @@ public final class GooglePhotosPickerKt {
                 // created in this pass.
                 shouldEnforceSingleSelection = true;
             }
-            $composer3.l();
+            $composer3.endDefaults();
             $composer2 = $composer3;
             // The account, ve and interactionLogger are provided before the content runs, which
             // toPhotoItemData relies on when it reads accountService.
-            ComposeUiHelpers.ao(new ViewModelKey[]{accountService.b(account), PhotoPickerLocals.localVe.b(ve), PhotoPickerLocals.localInteractionLogger.b(interactionLogger)}, ComposableLambdas.j(656136253, new PhotosHomeContent(account, vm, navController, vm2, ve, contactsHost, contactsClient, modifier, onPhotoSelected), $composer3), $composer2, 48);
+            ComposeUiHelpers.ao(new ViewModelKey[]{accountService.b(account), PhotoPickerLocals.localVe.b(ve), PhotoPickerLocals.localInteractionLogger.b(interactionLogger)}, ComposableLambdaKt.rememberComposableLambda(656136253, true, new PhotosHomeContent(account, vm, navController, vm2, ve, contactsHost, contactsClient, modifier, onPhotoSelected), $composer3, 0), $composer2, 48);
         } else {
-            $composer3.s();
+            $composer3.skipToGroupEnd();
             $composer2 = $composer3;
             vm = state;
             vm2 = loggingViewModel;
         }
-        ScopeUpdate endRestartGroup = $composer2.I();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved vm and vm2, so a restart passes them back as state and
             // loggingViewModel.
-            endRestartGroup.c = new RestartableLambda(ve, interactionLogger, navController, modifier, account, shouldEnforceSingleSelection, contactsHost, contactsClient, vm, vm2, onPhotoSelected, i, i2, 6);
+            endRestartGroup.updateScope(new RestartableLambda(ve, interactionLogger, navController, modifier, account, shouldEnforceSingleSelection, contactsHost, contactsClient, vm, vm2, onPhotoSelected, i, i2, 6));
         }
     }
 
@@ -706,7 +722,7 @@ public final class GooglePhotosPickerKt {
     private static final ViewModelStoreSet getRememberedArgs(Composer $composer) {
         cbc it$iv = ViewModelStoreOwners.a;
         ViewModelStoreOwner current = ViewModelStoreOwners.a($composer);
-        ProtoDefaults.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         // Owners that are not ViewModelHolderImpl contribute the empty holder, so their extras
         // start with no defaults.
         ViewModelHolder viewModelHolder = current instanceof ViewModelHolderImpl ? ((ViewModelHolderImpl) current).T() : ViewModelHolderEmpty.a;
@@ -721,7 +737,7 @@ public final class GooglePhotosPickerKt {
         photoBuilder.explicitFlags |= 33554432;
         // Reads the account provided by GooglePhotosPicker through accountService, so this must
         // run beneath that provider.
-        Account account = (Account) $composer.e(accountService);
+        Account account = (Account) $composer.consume(accountService);
         PhotoAccount photoAccount = new PhotoAccount(account);
         return new PhotoItemData(photoId, photoBuilder, photoAccount);
     }

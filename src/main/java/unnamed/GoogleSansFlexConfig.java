@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class GoogleSansFlexConfig {
     public final ckn variationSettings;
 
     public GoogleSansFlexConfig(ckn variationSettings) {
-        afor.e(variationSettings, "variationSettings");
+        Intrinsics.checkNotNullParameter(variationSettings, "variationSettings");
         this.variationSettings = variationSettings;
     }
 

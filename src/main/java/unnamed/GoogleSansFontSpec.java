@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class GoogleSansFontSpec extends cji {
     public final GoogleSansFontCache cache;
     public final cko weight;
@@ -13,7 +15,7 @@ final class GoogleSansFontSpec extends cji {
      * Sans&weight=400&italic=0. variationIndex is always 0.
      */
     public GoogleSansFontSpec(GoogleSansFontCache cache, cko weight, GoogleSansFlexConfig variationConfig, GoogleSansWeightSetting fontStyle) {
-        afor.e(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         super(2, GoogleSansTypefaceLoader.clientInstance, variationConfig.variationSettings);
         this.cache = cache;
         this.weight = weight;

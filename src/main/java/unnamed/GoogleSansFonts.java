@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSansFonts {
     /**
@@ -13,10 +14,10 @@ public final class GoogleSansFonts {
      * defaultVariationSettings, and a style from cko.d.
      */
     public static cjz createFontFamily(cjz staticFamily, ckn defaultVariationSettings) {
-        afor.e(staticFamily, "staticFontFamily");
-        afor.e(defaultVariationSettings, "defaultVariationSetting");
+        Intrinsics.checkNotNullParameter(staticFamily, "staticFontFamily");
+        Intrinsics.checkNotNullParameter(defaultVariationSettings, "defaultVariationSetting");
         cjy[] fonts = new cjy[1];
-        afor.e(defaultVariationSettings, "defaultVariationSetting");
+        Intrinsics.checkNotNullParameter(defaultVariationSettings, "defaultVariationSetting");
         
         GoogleSansFlexConfig flexConfig = new GoogleSansFlexConfig(defaultVariationSettings);
         cko weight = cko.a;

@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GradientShaderFactory extends cse {
     @Override
     public final Shader b(long size) {
-        List colors = aoti.aS(new Color2[]{
+        List colors = CollectionsKt.listOf(new Color2[]{
                 new Color2(AnimationSpecs.aD(0)),
                 new Color2(AnimationSpecs.aD(0x4C000000))
         });
@@ -21,7 +22,7 @@ public final class GradientShaderFactory extends cse {
                 ComposeUtils.u(size),
                 Math.max(width, height) / 2f,
                 colors,
-                aoti.aS(new Float[]{0.0f, 1.0f})
+                CollectionsKt.listOf(new Float[]{0.0f, 1.0f})
         );
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerTransform implements afnu
 {
     public final float scaleX;
@@ -17,12 +20,12 @@ public final class GraphicsLayerTransform implements afnu
     public final Object a(Object input1)
     {
         bjl scope = (bjl) input1;
-        afor.e(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.w(this.scaleX);
         scope.x(this.scaleY);
         float alpha = this.alpha;
         scope.q(alpha);
         scope.r(alpha);
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

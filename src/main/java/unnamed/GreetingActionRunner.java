@@ -1,12 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.Patterns;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class GreetingActionRunner implements aorz {
+public final class GreetingActionRunner implements Function0 {
 
 	private final int caseId;
 	public final Object target;
@@ -18,16 +28,16 @@ public final class GreetingActionRunner implements aorz {
 
 	// caseId selects which of the merged action bodies runs on target
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (caseId) {
 			case 0:
 				MiscUtils.setBooleanState((cdq) target, true);
-				return aooh.a;
+				return Unit.INSTANCE;
 			case 1:
 				RecordGreetingPeerDependencies deps = (RecordGreetingPeerDependencies) target;
 				GreetingRecorder recorder = deps.greetingRecorder;
 				if (recorder == null) {
-					aoti.n("greetingRecorder");
+					Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
 					recorder = null;
 				}
 				recorder.stopRecording();
@@ -36,24 +46,24 @@ public final class GreetingActionRunner implements aorz {
 				CallStateObserver audioBindings = deps.audioBindings;
 				GreetingRecorder pathRecorder = deps.greetingRecorder;
 				if (pathRecorder == null) {
-					aoti.n("greetingRecorder");
+					Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
 					pathRecorder = null;
 				}
 				String absolutePath = pathRecorder.greetingFile.getAbsolutePath();
-				aoti.i(absolutePath, "getGreetingFilePath(...)");
+				Intrinsics.checkNotNullExpressionValue(absolutePath, "getGreetingFilePath(...)");
 				GreetingRecorder indexRecorder = deps.greetingRecorder;
 				if (indexRecorder == null) {
-					aoti.n("greetingRecorder");
+					Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
 					indexRecorder = null;
 				}
 				int greetingIndex = indexRecorder.greetingIndex;
-				aoti.j(absolutePath, "tmpFileAbsolutePath");
-				ajii future = aotw.ay((aoxv) audioBindings.backgroundScope, 0, new SuspendDispatchLambda2(audioBindings, absolutePath, greetingIndex, null, 1), 3);
+				Intrinsics.checkNotNullParameter(absolutePath, "tmpFileAbsolutePath");
+				ajii future = ListenableFutureKt.future((CoroutineScope) audioBindings.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchLambda2(audioBindings, absolutePath, greetingIndex, null, 1));
 				futuresMixin.listen(new ValueHolder(future, null), deps.disposeStrategy);
-				return aooh.a;
+				return Unit.INSTANCE;
 			case 2:
 				MiscUtils.setBooleanState((cdq) target, false);
-				return aooh.a;
+				return Unit.INSTANCE;
 			case 3:
 				return (long) ((Number) ((ain) target).d()).floatValue() / 60000.0F;
 			case 4:
@@ -67,9 +77,9 @@ public final class GreetingActionRunner implements aorz {
 				Optional optional = (Optional) input;
 				if (optional.isPresent()) {
 					Object value = optional.get();
-					input = Optional.ofNullable(((aosk) switched.argument).a(value));
+					input = Optional.ofNullable(((Function1) switched.argument).invoke(value));
 				}
-				aoti.i(input, "map(...)");
+				Intrinsics.checkNotNullExpressionValue(input, "map(...)");
 				Long zero = 0L;
 				return ((Number) aoti.t((Optional) input, (Long) zero)).longValue();
 			case 7:
@@ -80,29 +90,29 @@ public final class GreetingActionRunner implements aorz {
 				epy savedStateBundle = new epy(fragment.T());
 				ScamSelectorDialogData dialogData = peer.dialogData;
 				epv savedStateKey = eoy.c;
-				aonu[] pairs = new aonu[1];
+				kotlin.Pair[] pairs = new kotlin.Pair[1];
 				ScamSelectorQuestionKey questionKeyOrNull = ScamSelectorQuestionKey.forNumber(dialogData.progress);
 				ScamSelectorQuestionKey questionKey = questionKeyOrNull == null ? ScamSelectorQuestionKey.SCAM_SELECTOR_QUESTION_KEY_UNSPECIFIED : questionKeyOrNull;
-				pairs[0] = new aonu("question_key", questionKey);
+				pairs[0] = new kotlin.Pair("question_key", questionKey);
 				savedStateBundle.b(savedStateKey, dqn.u(pairs));
 				return savedStateBundle;
 			case 9:
-				return MiscUtils.invokeAction((aorz) target);
+				return MiscUtils.invokeAction((Function0) target);
 			case 10:
-				((aosk) target).a(SimpleEvent.INSTANCE);
-				return aooh.a;
+				((Function1) target).invoke(SimpleEvent.INSTANCE);
+				return Unit.INSTANCE;
 			case 11:
 				ValueEvent callback = new ValueEvent(null);
-				((aosk) target).a(callback);
-				return aooh.a;
+				((Function1) target).invoke(callback);
+				return Unit.INSTANCE;
 			case 12:
 				ByteBlob2 callQualityRatingBlob = ((AnnotatedCallLogEntry) target).callQualityRatingBlob;
 				try {
 					byte[] bytes = callQualityRatingBlob.bytes;
 					if (bytes != null) {
 						alfd registry = alfd.a();
-						aoti.i(registry, "getGeneratedRegistry(...)");
-						CallQualityRatingSettingsProto instance = (CallQualityRatingSettingsProto) alfq.B(CallQualityRatingSettingsProto.DEFAULT_INSTANCE, bytes, registry);
+						Intrinsics.checkNotNullExpressionValue(registry, "getGeneratedRegistry(...)");
+						CallQualityRatingSettingsProto instance = (CallQualityRatingSettingsProto) GeneratedMessageLite.B(CallQualityRatingSettingsProto.DEFAULT_INSTANCE, bytes, registry);
 						return instance;
 					}
 				} catch (algm parseError) {
@@ -115,8 +125,8 @@ public final class GreetingActionRunner implements aorz {
 					byte[] bytes = fermatConfigBlob.bytes;
 					if (bytes != null) {
 						alfd registry = alfd.a();
-						aoti.i(registry, "getGeneratedRegistry(...)");
-						FermatConfigMessage instance = (FermatConfigMessage) alfq.B(FermatConfigMessage.DEFAULT_INSTANCE, bytes, registry);
+						Intrinsics.checkNotNullExpressionValue(registry, "getGeneratedRegistry(...)");
+						FermatConfigMessage instance = (FermatConfigMessage) GeneratedMessageLite.B(FermatConfigMessage.DEFAULT_INSTANCE, bytes, registry);
 						return instance;
 					}
 				} catch (algm parseError) {
@@ -129,8 +139,8 @@ public final class GreetingActionRunner implements aorz {
 					byte[] bytes = networkListBlob.bytes;
 					if (bytes != null) {
 						alfd registry = alfd.a();
-						aoti.i(registry, "getGeneratedRegistry(...)");
-						NetworkListProto instance = (NetworkListProto) alfq.B(NetworkListProto.DEFAULT_INSTANCE, bytes, registry);
+						Intrinsics.checkNotNullExpressionValue(registry, "getGeneratedRegistry(...)");
+						NetworkListProto instance = (NetworkListProto) GeneratedMessageLite.B(NetworkListProto.DEFAULT_INSTANCE, bytes, registry);
 						return instance;
 					}
 				} catch (algm parseError) {
@@ -143,8 +153,8 @@ public final class GreetingActionRunner implements aorz {
 					byte[] bytes = uploadMetadataBlob.bytes;
 					if (bytes != null) {
 						alfd registry = alfd.a();
-						aoti.i(registry, "getGeneratedRegistry(...)");
-						UploadMetadata instance = (UploadMetadata) alfq.B(UploadMetadata.DEFAULT_INSTANCE, bytes, registry);
+						Intrinsics.checkNotNullExpressionValue(registry, "getGeneratedRegistry(...)");
+						UploadMetadata instance = (UploadMetadata) GeneratedMessageLite.B(UploadMetadata.DEFAULT_INSTANCE, bytes, registry);
 						return instance;
 					}
 				} catch (algm parseError) {
@@ -157,8 +167,8 @@ public final class GreetingActionRunner implements aorz {
 					byte[] bytes = dobbyWinkyStateBlob.bytes;
 					if (bytes != null) {
 						alfd registry = alfd.a();
-						aoti.i(registry, "getGeneratedRegistry(...)");
-						DobbyWinkyState instance = (DobbyWinkyState) alfq.B(DobbyWinkyState.DEFAULT_INSTANCE, bytes, registry);
+						Intrinsics.checkNotNullExpressionValue(registry, "getGeneratedRegistry(...)");
+						DobbyWinkyState instance = (DobbyWinkyState) GeneratedMessageLite.B(DobbyWinkyState.DEFAULT_INSTANCE, bytes, registry);
 						return instance;
 					}
 				} catch (algm parseError) {
@@ -171,8 +181,8 @@ public final class GreetingActionRunner implements aorz {
 					byte[] bytes = settingsBlob.bytes;
 					if (bytes != null) {
 						alfd registry = alfd.a();
-						aoti.i(registry, "getGeneratedRegistry(...)");
-						SettingsProto instance = (SettingsProto) alfq.B(SettingsProto.DEFAULT_INSTANCE, bytes, registry);
+						Intrinsics.checkNotNullExpressionValue(registry, "getGeneratedRegistry(...)");
+						SettingsProto instance = (SettingsProto) GeneratedMessageLite.B(SettingsProto.DEFAULT_INSTANCE, bytes, registry);
 						return instance;
 					}
 				} catch (algm parseError) {
@@ -183,11 +193,11 @@ public final class GreetingActionRunner implements aorz {
 				SettingsProto settings = ((AnnotatedCallLogEntry) target).getSettingsProto();
 				if (settings != null) {
 					String normalizedNumber = settings.normalizedNumber;
-					aoti.i(normalizedNumber, "getNormalizedNumber(...)");
+					Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
 					String countryIso = settings.countryIso;
-					aoti.i(countryIso, "getCountryIso(...)");
+					Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
 					aklo phoneNumberUtil = aklo.h();
-					aoti.i(phoneNumberUtil, "getInstance(...)");
+					Intrinsics.checkNotNullExpressionValue(phoneNumberUtil, "getInstance(...)");
 					return PhoneNumberParser.parse(phoneNumberUtil, normalizedNumber, akkx.b(countryIso));
 				}
 				break;
@@ -200,7 +210,7 @@ public final class GreetingActionRunner implements aorz {
 				}
 				if (Patterns.EMAIL_ADDRESS.matcher(rawNumber).matches()) {
 					rawNumber = rawNumber.toLowerCase(Locale.ROOT);
-					aoti.i(rawNumber, "toLowerCase(...)");
+					Intrinsics.checkNotNullExpressionValue(rawNumber, "toLowerCase(...)");
 					return rawNumber;
 				}
 				break;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GreetingActions {
-	public final aorz onSetAsDefault;
-	public final aorz onRenameAttempt;
-	public final aorz onDeleteAttempt;
+	public final Function0 onSetAsDefault;
+	public final Function0 onRenameAttempt;
+	public final Function0 onDeleteAttempt;
 
 	// Bit 0 of defaultsMask selects the default action for onSetAsDefault
-	public GreetingActions(aorz onSetAsDefault, int defaultsMask) {
+	public GreetingActions(Function0 onSetAsDefault, int defaultsMask) {
 		this((defaultsMask & 1) != 0 ? new DefaultGreetingAction(7) : onSetAsDefault, new DefaultGreetingAction(8), new DefaultGreetingAction(9));
 	}
 
-	public GreetingActions(aorz onSetAsDefault, aorz onRenameAttempt, aorz onDeleteAttempt) {
-		aoti.j(onSetAsDefault, "onSetAsDefault");
+	public GreetingActions(Function0 onSetAsDefault, Function0 onRenameAttempt, Function0 onDeleteAttempt) {
+		Intrinsics.checkNotNullParameter(onSetAsDefault, "onSetAsDefault");
 		this.onSetAsDefault = onSetAsDefault;
 		this.onRenameAttempt = onRenameAttempt;
 		this.onDeleteAttempt = onDeleteAttempt;
@@ -28,8 +31,8 @@ public final class GreetingActions {
 			r = true;
 		} else {
 			if (o instanceof GreetingActions) {
-				if (aoti.r(onSetAsDefault, (((GreetingActions) o)).onSetAsDefault)) {
-					if (aoti.r(onRenameAttempt, (((GreetingActions) o)).onRenameAttempt) && aoti.r(onDeleteAttempt, (((GreetingActions) o)).onDeleteAttempt)) {
+				if (Intrinsics.areEqual(onSetAsDefault, (((GreetingActions) o)).onSetAsDefault)) {
+					if (Intrinsics.areEqual(onRenameAttempt, (((GreetingActions) o)).onRenameAttempt) && Intrinsics.areEqual(onDeleteAttempt, (((GreetingActions) o)).onDeleteAttempt)) {
 						r = true;
 						return r;
 					}

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.media.MediaRecorder;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,6 +21,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of several background tasks chosen by caseId; the type of target depends on caseId, and
@@ -53,7 +58,7 @@ public final class GreetingCallable implements Callable {
          } catch (IOException e) {
             // A failed prepare returns null without posting PLAYING_BACK, so the state and timer
             // stay as they were.
-            LogHelpers.logWithCause(GreetingRecorder.logger.atError(), "failed to prepare media player", "com/android/dialer/voicemail/settings/GreetingRecorder", "startPlayback", '\u017f', "GreetingRecorder.java", e, LogConstants.DEFAULT_SOURCE);
+            LogHelpers.logWithCause(GreetingRecorder.logger.atSevere(), "failed to prepare media player", "com/android/dialer/voicemail/settings/GreetingRecorder", "startPlayback", '\u017f', "GreetingRecorder.java", e, LogConstants.DEFAULT_SOURCE);
             return null;
          }
 
@@ -111,7 +116,7 @@ public final class GreetingCallable implements Callable {
             mediaRecorder.prepare();
          } catch (IOException e) {
             // On failure nothing is started: no timer, no wake lock and no RECORDING state.
-            LogHelpers.logWithCause(GreetingRecorder.logger.atError(), "failed to prepare media recorder", "com/android/dialer/voicemail/settings/GreetingRecorder", "startRecording", '\u013e', "GreetingRecorder.java", e, LogConstants.DEFAULT_SOURCE);
+            LogHelpers.logWithCause(GreetingRecorder.logger.atSevere(), "failed to prepare media recorder", "com/android/dialer/voicemail/settings/GreetingRecorder", "startRecording", '\u013e', "GreetingRecorder.java", e, LogConstants.DEFAULT_SOURCE);
             return null;
          }
 
@@ -127,18 +132,18 @@ public final class GreetingCallable implements Callable {
       }
       // Releases the player on the executor this task runs on.
       case 3: {
-         ClassLogger cleanupLogger = PlayerCleanup.logger;
+         GoogleLogger cleanupLogger = PlayerCleanup.logger;
          ((AudioPlayer) this.target).release();
          return null;
       }
       case 4:
-         return (FutureResult) FutureHelpers.getDone((Future) this.target);
+         return (ListenableFuture) Futures.getDone((Future) this.target);
       // Maps the collection into a list; a WrappedCheckedException thrown by the mapper reaches
       // the caller as ExecutionException.
       case 5: {
          Object target = this.target;
          try {
-            return (ReadOnlyList) Collection$_EL.stream((Collection) target).map(new FunctionMapper(3)).collect(ListCollectors.TO_LIST);
+            return (ReadOnlyList) ((Collection) target).stream().map(new FunctionMapper(3)).collect(ListCollectors.TO_LIST);
          } catch (WrappedCheckedException wrapped) {
             throw wrapped.unwrap(ExecutionException.class);
          }
@@ -146,7 +151,7 @@ public final class GreetingCallable implements Callable {
       case 6: {
          Object target = this.target;
          String[] entries = ConstantTables.ENTRIES;
-         return (ReadOnlyList) Collection$_EL.stream((Collection) target).map(new FunctionMapper(4)).collect(ListCollectors.TO_LIST);
+         return (ReadOnlyList) ((Collection) target).stream().map(new FunctionMapper(4)).collect(ListCollectors.TO_LIST);
       }
       // With no default voicemail account, this returns the empty default message.
       case 7: {
@@ -158,11 +163,11 @@ public final class GreetingCallable implements Callable {
 
          // orElseThrow throws NoSuchElementException if the account has no number.
          String number = (String) telecom.getNumber((PhoneAccountHandle) account.orElseThrow()).orElseThrow();
-         ProtoBuilder builder = NameValueMessage.DEFAULT_INSTANCE.createBuilder();
+         ProtoBuilder builder = NameValueMessage.DEFAULT_INSTANCE.newBuilderForType();
          // copyOnWrite comes before writing to builder.instance directly, so the shared default
          // instance is never changed.
-         builder.copyOnWrite();
-         NameValueMessage message = (NameValueMessage) builder.instance;
+         builder.ensureMutable();
+         NameValueMessage message = (NameValueMessage) builder.instance();
          Objects.requireNonNull(number);
          // Has-bit 1 marks name as set.
          message.bitField0 |= 1;
@@ -189,7 +194,7 @@ public final class GreetingCallable implements Callable {
             configs.put(handle, service.getConfig(handle));
          }
 
-         ((LogRecord) ((LogRecord) WifiCallingIconsConfigService.logger.atInfo()).withSourceLocation("com/android/dialer/wificallingicons/impl/service/WifiCallingIconsConfigService", "getWifiCallingIconsConfigForAllSubscriptionPhoneAccountHandles", 129, "WifiCallingIconsConfigService.java")).log("Returning wifi calling icons config for all subscriptions: %s", Collection$_EL.stream(configs.values()).map(new FunctionMapper(11)).toArray());
+         ((GoogleLogger.Api) ((GoogleLogger.Api) WifiCallingIconsConfigService.logger.atInfo()).withInjectedLogSite("com/android/dialer/wificallingicons/impl/service/WifiCallingIconsConfigService", "getWifiCallingIconsConfigForAllSubscriptionPhoneAccountHandles", 129, "WifiCallingIconsConfigService.java")).log("Returning wifi calling icons config for all subscriptions: %s", configs.values().stream().map(new FunctionMapper(11)).toArray());
          return ReadOnlyMap.copyOf(configs);
       }
       // Drains pending events into one EventBatch. With no pending events, the summary is built
@@ -198,20 +203,20 @@ public final class GreetingCallable implements Callable {
          EventBatcher batcher = (EventBatcher) this.target;
          LinkedHashMap pending = batcher.pendingEvents;
          if (!pending.isEmpty()) {
-            ProtoBuilder listBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder listBuilder = EventList.DEFAULT_INSTANCE.newBuilderForType();
             ReadOnlyList events = batcher.buildEvents();
-            listBuilder.copyOnWrite();
-            EventList eventList = (EventList) listBuilder.instance;
-            ProtoList currentEvents = eventList.events;
+            listBuilder.ensureMutable();
+            EventList eventList = (EventList) listBuilder.instance();
+            Internal.ProtobufList currentEvents = eventList.events;
             // The events list may be unmodifiable, so it is copied before addAll.
             if (!currentEvents.isModifiable()) {
-               eventList.events = ProtoMessage.mutableCopy(currentEvents);
+               eventList.events = currentEvents.mutableCopyWithCapacity(currentEvents.size() * 2);
             }
 
             ProtoMessageBase.addAll(events, eventList.events);
             ProtoBuilder summaryBuilder = batcher.builder;
-            summaryBuilder.copyOnWrite();
-            BatchSummary summary = (BatchSummary) summaryBuilder.instance;
+            summaryBuilder.ensureMutable();
+            BatchSummary summary = (BatchSummary) summaryBuilder.instance();
             EventList builtList = (EventList) listBuilder.build();
             BatchSummary defaultSummary = BatchSummary.DEFAULT_INSTANCE;
             Objects.requireNonNull(builtList);
@@ -223,12 +228,12 @@ public final class GreetingCallable implements Callable {
          // The snapshot is taken before pending is cleared; reversing these steps would give an
          // empty map.
          Map snapshot = Helpers.toMap(pending);
-         ProtoMessage built = batcher.builder.build();
+         GeneratedMessageLite built = batcher.builder.build();
          BatchSummary builtSummary = (BatchSummary) built;
          EventBatch batch = new EventBatch(snapshot, builtSummary);
          pending.clear();
          // A fresh builder keeps this summary out of the next batch.
-         ProtoBuilder freshBuilder = BatchSummary.DEFAULT_INSTANCE.createBuilder();
+         ProtoBuilder freshBuilder = BatchSummary.DEFAULT_INSTANCE.newBuilderForType();
          batcher.builder = freshBuilder;
          return batch;
       }
@@ -306,7 +311,7 @@ public final class GreetingCallable implements Callable {
          ReadOnlyListBuilder uploads = new ReadOnlyListBuilder(4);
 
          while (index < ((List) this.target).size()) {
-            Optional encoded = (Optional) FutureHelpers.getDone((Future) ((List) this.target).get(index));
+            Optional encoded = (Optional) Futures.getDone((Future) ((List) this.target).get(index));
             if (!encoded.isPresent()) {
                uploads.add(Optional.empty());
                LogHelpers.logMessage(XatuDonationScottyUploader.logger.atWarning(), "no encoded audio data found", "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "prepareAudioUploadForScotty", '\u00aa', "XatuDonationScottyUploader.java", LogConstants.DEFAULT_SOURCE);
@@ -315,7 +320,7 @@ public final class GreetingCallable implements Callable {
                File file = new File(path);
                if (!file.exists()) {
                   uploads.add(Optional.empty());
-                  LogSite site = XatuDonationScottyUploader.logger.atWarning();
+                  GoogleLogger.Api site = XatuDonationScottyUploader.logger.atWarning();
                   LogSource source = LogConstants.DEFAULT_SOURCE;
                   LogHelpers.logWithArgument(site, "file %s doesn't exist", file.getName(), "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "prepareAudioUploadForScotty", '\u00b5', "XatuDonationScottyUploader.java", source);
                } else {
@@ -333,9 +338,9 @@ public final class GreetingCallable implements Callable {
 
                   uploads.add(Optional.of(new AudioUpload(name, audioData)));
                   if (!file.exists()) {
-                     ((LogRecord) ((LogRecord) XatuDonationScottyUploader.logger.atInfo()).withSourceLocation("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
                   } else if (!file.delete()) {
-                     LogSite site = XatuDonationScottyUploader.logger.atWarning();
+                     GoogleLogger.Api site = XatuDonationScottyUploader.logger.atWarning();
                      LogSource source = LogConstants.DEFAULT_SOURCE;
                      LogHelpers.logWithArgument(site, "unable to delete file %s", file.getName(), "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", '\u0137', "XatuDonationScottyUploader.java", source);
                   }

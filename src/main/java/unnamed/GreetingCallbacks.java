@@ -9,6 +9,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreetingCallbacks
 implements ClickHandler {
@@ -35,7 +37,7 @@ implements ClickHandler {
             if (n != 1) {
                 if (n != 2) {
                     ContentBuilder contentBuilder = (ContentBuilder)object;
-                    ProtoDefaults.checkNotNullParameter(contentBuilder, "$this$builder");
+                    Intrinsics.checkNotNullParameter(contentBuilder, "$this$builder");
                     DobbyInCallSummaryUiModel summaryModel = (DobbyInCallSummaryUiModel)this.secondArg;
                     // Adds the badge only when the model is flagged low confidence; the summary
                     // text is set either way.
@@ -48,7 +50,7 @@ implements ClickHandler {
                     return Unit.INSTANCE;
                 }
                 View view = (View)object;
-                ProtoDefaults.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The timestamp, flags of 4, title and payload all come from the stored slots, so
                 // this kind needs a String in firstArg and a PhoneInfo in secondArg.
                 TimeKeeperRecordBuilder builder = GmsProvider.wrapBuilder(TimeKeeperRecord.defaultInstance.toBuilder());
@@ -61,7 +63,7 @@ implements ClickHandler {
                 return Unit.INSTANCE;
             }
             SupportDatabase connection = (SupportDatabase)object;
-            ProtoDefaults.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Parameter 1 is bound to longArg and parameter 2 to firstArg, in the order the
             // placeholders appear in the statement.
             StatementCursor statement = connection.compileStatement((String)this.secondArg);
@@ -80,7 +82,7 @@ implements ClickHandler {
             return Unit.INSTANCE;
         }
         DrawScope drawScope = (DrawScope)object;
-        ProtoDefaults.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Object object3 = this.firstArg;
         // firstArg is a supplier of a progress fraction and is called twice. For example, 0.25
         // gives a start angle of 0.75 × 360 − 90 = 180 and a sweep of 90, so the arc ends at 270,

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Implements getting and setting the voicemail greeting. */
 public final class GreetingChangerImpl implements GreetingChanger {
 
-  public static final aade logger = aade.i("com/android/voicemail/impl/GreetingChangerImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/GreetingChangerImpl");
   public final Context context;
   private final ListeningExecutorService executor;
   private final VoicemailGreetingLoader greetingFetcher;
@@ -32,8 +36,8 @@ public final class GreetingChangerImpl implements GreetingChanger {
 
   @Override
   public ListenableFuture fetchGreeting(PhoneAccountHandle phoneAccount) {
-    logger.b().l("com/android/voicemail/impl/GreetingChangerImpl", "fetchGreeting", 69,
-        "GreetingChangerImpl.java").u("fetch greeting");
+    logger.atInfo().withInjectedLogSite("com/android/voicemail/impl/GreetingChangerImpl", "fetchGreeting", 69,
+        "GreetingChangerImpl.java").log("fetch greeting");
 
     GreetingPreferences greetingPreferences = new GreetingPreferences(context, phoneAccount);
     ydd.be(greetingPreferences.isValid());
@@ -56,6 +60,6 @@ public final class GreetingChangerImpl implements GreetingChanger {
     // gives 30. A non-numeric value makes parseInt throw NumberFormatException.
     stopwatch.startMillis =
         TextUtils.isEmpty(greetingLength) ? 0 : Integer.parseInt(greetingLength);
-    return Futures.P(stopwatch);
+    return Futures.immediateFuture(stopwatch);
   }
 }

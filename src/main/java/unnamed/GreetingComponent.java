@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Voicemail component. */
 public interface GreetingComponent {
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment backed by a peer that is created on the first attach. Each lifecycle hook runs
@@ -273,7 +274,7 @@ public final class GreetingConfirmDialogFragment extends HiltFragmentBase21 impl
       buildController.b(2132020912);
       buildController.h(android.R.string.ok);
       final da dialog = buildController.a();
-      aoti.i(dialog, "create(...)");
+      Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
       return dialog;
    }
 

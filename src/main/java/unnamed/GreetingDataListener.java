@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Subscription listener that stores the fetched greeting settings state in the peer and reports
@@ -25,15 +26,15 @@ class GreetingDataListener implements SubscriptionCallbacks2 {
   @Override
   public final void onNewData(Object newData) {
     GreetingSettingsState newState = (GreetingSettingsState) newData;
-    Logger2 logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 133, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("enter");
+    GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 133, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("enter");
 
     // A null dataStatus is read as the default instance. Only result status 1 keeps the new state;
     // any other status empties greetingData.
     if (LogHelper.toResultStatus((newState.dataStatus == null ? ProvisioningResult.DEFAULT_INSTANCE : newState.dataStatus).resultCase) == 1) {
       this.peer.greetingData = Optional.of(newState);
     } else {
-      ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 137, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Error while fetching the voicemail multi-greeting data model");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$1", "onNewData", 137, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Error while fetching the voicemail multi-greeting data model");
       this.peer.greetingData = Optional.empty();
       this.peer.dialerUi.markFailed(CoalesceKeys.GREETINGS_DATA_FETCH);
     }

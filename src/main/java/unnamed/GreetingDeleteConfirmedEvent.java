@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GreetingDeleteConfirmedEvent implements ActionEvent {
     public final String greetingId;
 
     public GreetingDeleteConfirmedEvent(String str) {
-        Checks.checkParameter(str, "greetingId");
+        Intrinsics.checkNotNullParameter(str, "greetingId");
         this.greetingId = str;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -16,6 +16,12 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Uploads the greeting from greetingStore as a multipart POST into the /VV-Mail/Greetings folder
@@ -87,8 +93,8 @@ public final class GreetingDepositFunction implements AsyncFunction {
         PartHeaders contentDisposition = HttpUtil.headersOf("Content-Disposition", "form-data; name=\"root-fields\"");
         Pattern contentTypePattern = ContentType.PATTERN;
         ContentType jsonSubtype = HttpUtil.parseContentType("application/json; charset=utf-8");
-        NullChecks.checkParameter(rootHeaders, "content");
-        NullChecks.checkParameter(rootHeaders, "<this>");
+        Intrinsics.checkNotNullParameter(rootHeaders, "content");
+        Intrinsics.checkNotNullParameter(rootHeaders, "<this>");
         Charset charset = TextCharsets.UTF_8;
         // Uses the content type's charset; falls back to UTF-8 and declares it when missing or unsupported.
         if (jsonSubtype != null) {
@@ -133,7 +139,7 @@ public final class GreetingDepositFunction implements AsyncFunction {
             }
         }
         byte[] bytes4 = rootHeaders.getBytes(charset);
-        NullChecks.checkExpression(bytes4, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
         outerBuilder.addPart(contentDisposition, HttpUtil.createBody(bytes4, jsonSubtype, bytes4.length));
         MultipartBuilder innerBuilder = new MultipartBuilder("example-dialer-voicemail-greeting-deposit-inner");
         innerBuilder.setType(MultipartTypes.MIXED);
@@ -143,9 +149,9 @@ public final class GreetingDepositFunction implements AsyncFunction {
         PartHeaders contentDisposition1 = HttpUtil.headersOf("Content-Disposition", "attachment;filename=\"audio.amr\"",
                 "Content-Transfer-Encoding", "base64");
         ContentType audioSubtype1 = HttpUtil.parseContentType("audio/amr");
-        NullChecks.checkParameter(base64, "content");
+        Intrinsics.checkNotNullParameter(base64, "content");
         int length1 = base64.length;
-        NullChecks.checkParameter(base64, "content");
+        Intrinsics.checkNotNullParameter(base64, "content");
         innerBuilder.addPart(contentDisposition1, HttpUtil.createBody(base64, audioSubtype1, length1));
         // The inner mixed multipart holding the audio is nested as the "attachments" form field of
         // the outer form.
@@ -173,11 +179,11 @@ public final class GreetingDepositFunction implements AsyncFunction {
         // included.
         builder1.addHeader(HttpHeaderName.of("content-length"), String.valueOf(body.length));
 
-        FutureChain voicemailFuture = FutureChain.from(
-                Futures2.transform(store.sendRequest(builder1.build(), 12),
+        FluentFuture voicemailFuture = FluentFuture.from(
+                Futures.transform(store.sendRequest(builder1.build(), 12),
                         new ResponseMapper2(7), store.executor));
         ResponseMapper jsonResponse = new ResponseMapper(9);
-        ListeningExecutor executor = carrierSyncGateway.backgroundExecutor;
+        ListeningExecutorService executor = carrierSyncGateway.backgroundExecutor;
         // Only VvmStateException is mapped to a result. Other failures fail the returned future.
         return voicemailFuture
                 .transform(jsonResponse, executor)

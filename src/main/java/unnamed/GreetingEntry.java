@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** The content of one greeting entry. */
-public final class GreetingEntry extends acjd implements ackp {
+public final class GreetingEntry extends GeneratedMessageLite<GreetingEntry, ProtoBuilder<GreetingEntry>> implements MessageLiteOrBuilder {
   public int bitField;
   public String greetingId;
   public String greetingUri;
@@ -24,11 +28,12 @@ public final class GreetingEntry extends acjd implements ackp {
     DEFAULT_INSTANCE = new GreetingEntry();
 
     // register default instance
-    acjd.Q(GreetingEntry.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GreetingEntry.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object a(int operation, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
     switch (operation - 1) {
       case 0:
         return (byte) 1;
@@ -42,20 +47,20 @@ public final class GreetingEntry extends acjd implements ackp {
         "",
         "",
       };
-        return new ackz(DEFAULT_INSTANCE, "", arrayOfObjects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObjects);
       case 3:
         return new GreetingEntry();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GreetingEntry.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -66,5 +71,5 @@ public final class GreetingEntry extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Handles taps on greeting rows: it toggles selection, replays or downloads audio for the active
@@ -24,9 +29,9 @@ final class GreetingEntryClickHandler implements EventHandler4 {
     // While an activation request is in flight, every click is swallowed, including selection
     // toggles.
     if (peer.activationRequestId.isPresent()) {
-      ((aadb) ((aadb)
-          VoicemailMultiGreetingSettingsPeer.logger.b())
-              .l("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1009, "VoicemailMultiGreetingSettingsFragmentPeer.java")).u("Greeting activation is prevented because there is another alive greeting activation request");
+      ((GoogleLogger.Api) ((GoogleLogger.Api)
+          VoicemailMultiGreetingSettingsPeer.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1009, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Greeting activation is prevented because there is another alive greeting activation request");
       return EventResult.HANDLED;
     }
     GreetingEntryData entry = clickedEvent.entry;
@@ -60,12 +65,12 @@ final class GreetingEntryClickHandler implements EventHandler4 {
       return EventResult.HANDLED;
     }
     // Starts as an already-completed empty result. It is kept when the type matches no case below.
-    aasm activationFuture =
+    ListenableFuture activationFuture =
         aagt.P(ActivationResult.EMPTY);
     boolean shouldDownloadAudio = entry.audioUri.isEmpty();
-    ((aadb) ((aadb)
-        VoicemailMultiGreetingSettingsPeer.logger.b())
-            .l("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1047, "VoicemailMultiGreetingSettingsFragmentPeer.java")).x("shouldDownloadAudio = %b", shouldDownloadAudio);
+    ((GoogleLogger.Api) ((GoogleLogger.Api)
+        VoicemailMultiGreetingSettingsPeer.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryClickedEvent", 1047, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("shouldDownloadAudio = %b", shouldDownloadAudio);
     peer.dialerUi.record(CoalesceKeys.MULTI_GREETING_ACTIVATION);
     int typeNumber = LogHelper.setA11yPaneTitle(entry.entryType);
     // Type 0 is treated as 1, which gives switch value -1 and matches no case.
@@ -78,23 +83,23 @@ final class GreetingEntryClickHandler implements EventHandler4 {
         VoicemailGreetingRecorder savedRecorder = peer.greetingManager;
         PhoneAccountHandle savedHandle = peer.getPhoneAccountHandle();
         String savedGreetingId = entry.greetingId;
-        aasm savedAccountState = savedRecorder.fetchAccountState(savedHandle);
+        ListenableFuture savedAccountState = savedRecorder.fetchAccountState(savedHandle);
         VoicemailCallbackRouter router = new VoicemailCallbackRouter(savedRecorder, savedHandle, 13);
-        aasp savedExecutor = savedRecorder.executor;
-        aasm routedFuture = Futures2.transformAsyncFuture(
+        ListeningExecutorService savedExecutor = savedRecorder.executor;
+        ListenableFuture routedFuture = Futures2.transformAsyncFuture(
             savedAccountState,
             router,
             savedExecutor);
         // Activation and the optional audio fetch both chain off the routed account-state future.
         // Both must succeed before the combined result is built.
-        FutureChain savedActivation = FutureChain.from(routedFuture).transformAsync(
+        FluentFuture savedActivation = FluentFuture.from(routedFuture).transformAsync(
                 new VvmTranscriptionFunction(savedAccountState, savedHandle, savedGreetingId, 6),
                 savedExecutor).transform(
                     new ContextMapper(savedRecorder, 20),
                     savedExecutor);
-        aasm savedAudio;
+        ListenableFuture savedAudio;
         if (shouldDownloadAudio) {
-          savedAudio = FutureChain.from(routedFuture).transformAsync(
+          savedAudio = FluentFuture.from(routedFuture).transformAsync(
                   new VvmTranscriptionFunction(savedRecorder, savedHandle, savedGreetingId, 7),
                   savedExecutor).transform(
                       new ResultMapper6(19),
@@ -105,7 +110,7 @@ final class GreetingEntryClickHandler implements EventHandler4 {
           savedAudio = aagt.P(
               Optional.empty());
         }
-        activationFuture = Futures2.whenAllSucceed(savedActivation, savedAudio)
+        activationFuture = Futures.whenAllSucceed(savedActivation, savedAudio)
             .call(
                 new ImapCallable(savedActivation, savedAudio, 14),
                 savedExecutor);
@@ -113,15 +118,15 @@ final class GreetingEntryClickHandler implements EventHandler4 {
       case 2:
         VoicemailGreetingRecorder currentRecorder = peer.greetingManager;
         PhoneAccountHandle currentHandle = peer.getPhoneAccountHandle();
-        aasm currentAccountState = currentRecorder.fetchAccountState(currentHandle);
-        FutureChain currentGreetings = FutureChain.from(
+        ListenableFuture currentAccountState = currentRecorder.fetchAccountState(currentHandle);
+        FluentFuture currentGreetings = FluentFuture.from(
             currentRecorder.greetingStore.fetchGreetings(currentHandle));
         ProtoMapper2 currentMapper = new ProtoMapper2(1);
-        aasp currentExecutor = currentRecorder.executor;
-        FutureChain mappedCurrentGreetings = currentGreetings.transform(
+        ListeningExecutorService currentExecutor = currentRecorder.executor;
+        FluentFuture mappedCurrentGreetings = currentGreetings.transform(
             currentMapper,
             currentExecutor);
-        aasm activated = Futures2.whenAllSucceed(mappedCurrentGreetings, currentAccountState)
+        ListenableFuture activated = Futures.whenAllSucceed(mappedCurrentGreetings, currentAccountState)
             .callAsync(
                 new GreetingAsyncCallable(
                     (Object) currentRecorder,
@@ -132,7 +137,7 @@ final class GreetingEntryClickHandler implements EventHandler4 {
                 currentExecutor);
         // Built with whenAllComplete over the greeting list and the activation, instead of the
         // whenAllSucceed used in the other branches.
-        FutureChain currentActivation = Futures2.whenAllComplete(mappedCurrentGreetings, activated)
+        FluentFuture currentActivation = Futures.whenAllComplete(mappedCurrentGreetings, activated)
             .callFluent(
                 new StateMachineCallable(
                     activated,
@@ -141,12 +146,12 @@ final class GreetingEntryClickHandler implements EventHandler4 {
                     mappedCurrentGreetings,
                     15),
                 currentExecutor);
-        FutureChain mappedActivation = currentActivation.transform(
+        FluentFuture mappedActivation = currentActivation.transform(
             new MultiFunction6(currentRecorder, 2),
             currentExecutor);
-        aasm currentAudio;
+        ListenableFuture currentAudio;
         if (shouldDownloadAudio) {
-          currentAudio = Futures2.whenAllComplete(mappedCurrentGreetings, activated)
+          currentAudio = Futures.whenAllComplete(mappedCurrentGreetings, activated)
               .callFluent(
                   new StateMachineCallable(currentRecorder, activated, currentHandle, mappedCurrentGreetings, 16),
                   currentExecutor).transform(
@@ -156,7 +161,7 @@ final class GreetingEntryClickHandler implements EventHandler4 {
           currentAudio = aagt.P(
               Optional.empty());
         }
-        activationFuture = Futures2.whenAllSucceed(mappedActivation, currentAudio)
+        activationFuture = Futures.whenAllSucceed(mappedActivation, currentAudio)
             .call(
                 new ImapCallable(mappedActivation, currentAudio, 15),
                 currentExecutor);
@@ -164,17 +169,17 @@ final class GreetingEntryClickHandler implements EventHandler4 {
       case 1:
         VoicemailGreetingRecorder defaultRecorder = peer.greetingManager;
         PhoneAccountHandle defaultHandle = peer.getPhoneAccountHandle();
-        FutureChain defaultGreetings = FutureChain.from(
+        FluentFuture defaultGreetings = FluentFuture.from(
             defaultRecorder.greetingStore.fetchGreetings(defaultHandle));
         ProtoMapper2 defaultMapper = new ProtoMapper2(0);
-        aasp defaultExecutor = defaultRecorder.executor;
-        FutureChain mappedDefaultGreetings = defaultGreetings.transform(
+        ListeningExecutorService defaultExecutor = defaultRecorder.executor;
+        FluentFuture mappedDefaultGreetings = defaultGreetings.transform(
             defaultMapper,
             defaultExecutor);
-        aasm defaultAccountState = defaultRecorder.fetchAccountState(defaultHandle);
+        ListenableFuture defaultAccountState = defaultRecorder.fetchAccountState(defaultHandle);
         // This branch never downloads audio. Only the activation result is mapped.
         activationFuture = Futures2.transformFuture(
-            Futures2.whenAllSucceed(mappedDefaultGreetings, defaultAccountState)
+            Futures.whenAllSucceed(mappedDefaultGreetings, defaultAccountState)
                 .callAsync(
                     new GreetingAsyncCallable(
                         (Object) defaultAccountState,

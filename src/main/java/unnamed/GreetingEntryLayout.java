@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -6,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.android.dialer.voicemail.settings.greeting.multi.impl.ui.VoicemailGreetingEntryView;
 
-public class GreetingEntryLayout extends FrameLayout implements aedc {
+public class GreetingEntryLayout extends FrameLayout implements GeneratedComponentManagerHolder {
   private ChipComponentManager componentManager;
   private boolean injected;
 
@@ -18,12 +19,12 @@ public class GreetingEntryLayout extends FrameLayout implements aedc {
   }
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ChipComponentManager b_3() {
+  public final ChipComponentManager componentManager() {
     if (componentManager == null) {
       componentManager = new ChipComponentManager(this);
     }
@@ -33,7 +34,7 @@ public class GreetingEntryLayout extends FrameLayout implements aedc {
   protected final void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      GreetingEntryViewEntryPoint component = (GreetingEntryViewEntryPoint) C();
+      GreetingEntryViewEntryPoint component = (GreetingEntryViewEntryPoint) generatedComponent();
       VoicemailGreetingEntryView view = (VoicemailGreetingEntryView) this;
       component.inject();
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class GreetingEntryPlayer {
-  public static final aade logger = aade.i("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer");
   private static final AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
   private static final AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(2).setAudioAttributes(GreetingEntryPlayer.audioAttributes).build();
   public Optional pendingPosition = Optional.empty();
@@ -39,10 +40,10 @@ public final class GreetingEntryPlayer {
   public final void play() {
     if (active) {
       if (audioFocusManager.requestFocus(focusRequest) != 1) {
-        ((aadb) ((aadb) logger.b())
-          .l("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer", "play",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer", "play",
              137, "GreetingEntryPlayer.java"))
-          .u("Audio focus is not granted; probably something with a higher priority has the focus.");
+          .log("Audio focus is not granted; probably something with a higher priority has the focus.");
         return;
       }
       if (pendingPosition.isPresent()) {
@@ -57,10 +58,10 @@ public final class GreetingEntryPlayer {
 
   public final LoggedMediaPlayer getDialerMediaPlayer() {
     if (mediaPlayer.isEmpty()) {
-      ((aadb) ((aadb) logger.b())
-        .l("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/GreetingEntryPlayer",
          "getDialerMediaPlayer", 167, "GreetingEntryPlayer.java"))
-        .u("DialerMediaPlayer doesn't exist, start the setup");
+        .log("DialerMediaPlayer doesn't exist, start the setup");
       ((LoggedMediaPlayer) (mediaPlayer = Optional.of(mediaPlayerFactory.createMediaPlayer())).orElseThrow()).setAudioAttributes2(audioAttributes);
     }
     return (LoggedMediaPlayer) mediaPlayer.orElseThrow();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.TimeAnimator;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,11 +9,12 @@ import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 import com.android.dialer.voicemail.settings.widget.RecordLottieViewContainer;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.util.DesugarCollections;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import androidx.fragment.app.Fragment;
 
 /**
  * One observer class whose behaviour is picked by listenerType. 0 handles recorder state for the
@@ -36,8 +38,8 @@ public final class GreetingEventListener implements ddq {
             listenerType != 3 ? 4 : 3 : 2 : 1 : 0) {
       case 0:
         RecorderState recorderState = (RecorderState) obj;
-        ((aadb) ((aadb) RecordVoicemailGreetingActivity.logger.b()).l(
-            "com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "onStateChanged", 281, "RecordVoicemailGreetingActivity.java")).x(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo()).withInjectedLogSite(
+            "com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "onStateChanged", 281, "RecordVoicemailGreetingActivity.java")).log(
             "state: %s", recorderState);
         RecordVoicemailGreetingActivity recordVoicemailGreetingActivity = (RecordVoicemailGreetingActivity) target;
         // Cases follow the declaration order of RecorderState. Reordering that enum changes which
@@ -88,7 +90,7 @@ public final class GreetingEventListener implements ddq {
             recordVoicemailGreetingActivity.lottieContainer.playAnimation(8);
         }
         recordVoicemailGreetingActivity.notifyStateObservers();
-        zxp immutableMap = recordVoicemailGreetingActivity.stateMachine;
+        ImmutableMap immutableMap = recordVoicemailGreetingActivity.stateMachine;
         // States with an entry in stateMachine notify their own observer. All others notify
         // controlsObserver.
         if (immutableMap.containsKey(recorderState)) {
@@ -143,7 +145,7 @@ public final class GreetingEventListener implements ddq {
         greetingSettingsFragment2.fe().ae(greetingSettingsFragment2.greetingUid);
         return;
       default:
-        zxk fileGroups = zxk.o((zxk) obj);
+        ImmutableList fileGroups = ImmutableList.copyOf((ImmutableList) obj);
         FileGroupHolder sourceHolder = ((FileGroupSource) target).holder;
         if (sourceHolder != null) {
           FileGroupPresenter fileGroupPresenter = (FileGroupPresenter) sourceHolder;
@@ -163,7 +165,7 @@ public final class GreetingEventListener implements ddq {
               listAdapterState.a();
             } else if (list == null) {
               listAdapterState.d = fileGroups;
-              listAdapterState.e = DesugarCollections.unmodifiableList(fileGroups);
+              listAdapterState.e = Collections.unmodifiableList(fileGroups);
               listAdapterState.a.b(0, fileGroups.size());
               listAdapterState.a();
             } else {

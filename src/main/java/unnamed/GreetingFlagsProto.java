@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class GreetingFlagsProto extends acjd implements ackp {
-  private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GreetingFlagsProto extends GeneratedMessageLite<GreetingFlagsProto, ProtoBuilder<GreetingFlagsProto>> implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public static final GreetingFlagsProto defaultInstance = new GreetingFlagsProto();
   public boolean enabled;
   public boolean recording;
 
   static {
-    acjd.Q(GreetingFlagsProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(GreetingFlagsProto.class, defaultInstance);
   }
 
   private GreetingFlagsProto() {}
 
   // Dispatches the generated-message operations by their index.
   @Override
-  public final Object a(int methodToInvoke, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     int switchIndex = methodToInvoke - 1;
     if (switchIndex != 0) {
       if (switchIndex != 2) {
@@ -24,12 +29,12 @@ public final class GreetingFlagsProto extends acjd implements ackp {
               if (switchIndex != 6) {
                 throw null;
               }
-              ackv parser = GreetingFlagsProto.parser;
+              Parser parser = GreetingFlagsProto.parser;
               if (parser == null) {
                 synchronized (GreetingFlagsProto.class) {
-                  ackv parser1 = GreetingFlagsProto.parser;
+                  Parser parser1 = GreetingFlagsProto.parser;
                   if (parser1 == null) {
-                    parser1 = new aciz(GreetingFlagsProto.defaultInstance);
+                    parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(GreetingFlagsProto.defaultInstance);
                     GreetingFlagsProto.parser = parser1;
                   }
                   return parser1;
@@ -39,13 +44,13 @@ public final class GreetingFlagsProto extends acjd implements ackp {
             }
             return GreetingFlagsProto.defaultInstance;
           }
-          return new aciy(GreetingFlagsProto.defaultInstance);
+          return new ProtoBuilder(GreetingFlagsProto.defaultInstance);
         }
         return new GreetingFlagsProto();
       }
       Object[] objects = {"", ""};
       GreetingFlagsProto defaultInstance = GreetingFlagsProto.defaultInstance;
-      return new ackz(defaultInstance, "", objects);
+      return newMessageInfo(defaultInstance, "", objects);
     }
     return (byte) 1;
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GreetingInfo extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GreetingInfo extends GeneratedMessageLite<GreetingInfo, ProtoBuilder<GreetingInfo>> implements MessageLiteOrBuilder {
   public int bitField;
   public String id;
   public String uri;
@@ -20,11 +24,12 @@ public final class GreetingInfo extends acjd implements ackp {
     DEFAULT_INSTANCE = new GreetingInfo();
 
     // register default instance
-    acjd.Q(GreetingInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GreetingInfo.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object a(int operation, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
     switch (operation - 1) {
       case 0:
         return (byte) 1;
@@ -36,20 +41,20 @@ public final class GreetingInfo extends acjd implements ackp {
                 "",
                 "",
         };
-        return new ackz(DEFAULT_INSTANCE, "", arrayOfObjects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObjects);
       case 3:
         return new GreetingInfo();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GreetingInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -60,5 +65,5 @@ public final class GreetingInfo extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

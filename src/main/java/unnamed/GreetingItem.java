@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GreetingItem
 extends AudioPlaybackHelper {
     public final AudioPlayerUiState audioPlayerUiState;
@@ -25,10 +27,10 @@ extends AudioPlaybackHelper {
      * run before super(); the other references are stored as given.
      */
     public GreetingItem(String object, String string, String string2, long l, boolean bl, GreetingType greetingType, Supplier2 supplier2, Supplier2 supplier22, Supplier2 supplier23, AudioPlayerUiState audioPlayerUiState, boolean bl2) {
-        ProtoDefaults.checkNotNullParameter(object, "id");
-        ProtoDefaults.checkNotNullParameter(string, "displayName");
-        ProtoDefaults.checkNotNullParameter(string2, "localAudioUri");
-        ProtoDefaults.checkNotNullParameter(supplier2, "onSetAsDefault");
+        Intrinsics.checkNotNullParameter(object, "id");
+        Intrinsics.checkNotNullParameter(string, "displayName");
+        Intrinsics.checkNotNullParameter(string2, "localAudioUri");
+        Intrinsics.checkNotNullParameter(supplier2, "onSetAsDefault");
         super();
         this.id = object;
         this.displayName = string;
@@ -56,13 +58,13 @@ extends AudioPlaybackHelper {
         object = (GreetingItem)object;
         // Fields are compared one at a time, and the first mismatch returns false without checking
         // the rest.
-        if (!ProtoDefaults.areEqual(this.id, ((GreetingItem)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((GreetingItem)object).id)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.displayName, ((GreetingItem)object).displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, ((GreetingItem)object).displayName)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.localAudioUri, ((GreetingItem)object).localAudioUri)) {
+        if (!Intrinsics.areEqual(this.localAudioUri, ((GreetingItem)object).localAudioUri)) {
             return false;
         }
         if (this.durationSeconds != ((GreetingItem)object).durationSeconds) {
@@ -76,16 +78,16 @@ extends AudioPlaybackHelper {
         }
         // The callbacks are compared with areEqual, so two rows with identical data but distinct
         // callback objects are unequal unless those objects define their own equality.
-        if (!ProtoDefaults.areEqual(this.onSetAsDefault, ((GreetingItem)object).onSetAsDefault)) {
+        if (!Intrinsics.areEqual(this.onSetAsDefault, ((GreetingItem)object).onSetAsDefault)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onRenameAttempt, ((GreetingItem)object).onRenameAttempt)) {
+        if (!Intrinsics.areEqual(this.onRenameAttempt, ((GreetingItem)object).onRenameAttempt)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onDeleteAttempt, ((GreetingItem)object).onDeleteAttempt)) {
+        if (!Intrinsics.areEqual(this.onDeleteAttempt, ((GreetingItem)object).onDeleteAttempt)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.audioPlayerUiState, ((GreetingItem)object).audioPlayerUiState)) {
+        if (!Intrinsics.areEqual(this.audioPlayerUiState, ((GreetingItem)object).audioPlayerUiState)) {
             return false;
         }
         return this.animate == ((GreetingItem)object).animate;

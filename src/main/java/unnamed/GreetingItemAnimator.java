@@ -2,38 +2,39 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreetingItemAnimator implements ItemAnimatorListener {
     public GreetingItemAnimator(ListAdapter2 listAdapter2) {
-        Checks.checkParameter(listAdapter2, "adapter");
+        Intrinsics.checkNotNullParameter(listAdapter2, "adapter");
     }
 
     @Override
     public final ViewPropertyAnimator animateAdd(RecyclerViewHolder recyclerViewHolder) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
         View view = recyclerViewHolder.VIDEO_ACTION_BUTTONS;
         ViewPropertyAnimator duration = view.animate().scaleX(1.0f).scaleY(1.0f).setDuration(500L);
-        Checks.checkExpression(duration, "setDuration(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "setDuration(...)");
         return duration;
     }
 
     @Override
     public final ViewPropertyAnimator animateDisappearance(RecyclerViewHolder recyclerViewHolder) {
         ViewPropertyAnimator animate = recyclerViewHolder.VIDEO_ACTION_BUTTONS.animate();
-        Checks.checkExpression(animate, "animate(...)");
+        Intrinsics.checkNotNullExpressionValue(animate, "animate(...)");
         return animate;
     }
 
     @Override
     public final ViewPropertyAnimator animatePersistence(RecyclerViewHolder recyclerViewHolder) {
         ViewPropertyAnimator animate = recyclerViewHolder.VIDEO_ACTION_BUTTONS.animate();
-        Checks.checkExpression(animate, "animate(...)");
+        Intrinsics.checkNotNullExpressionValue(animate, "animate(...)");
         return animate;
     }
 
     @Override
     public final ViewPropertyAnimator animateChange(RecyclerViewHolder recyclerViewHolder, int i, int i2, int i3, int i4) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
         ViewPropertyAnimator animate = recyclerViewHolder.VIDEO_ACTION_BUTTONS.animate();
         if (i3 - i != 0) {
             animate.translationX(0.0f);
@@ -41,22 +42,22 @@ public final class GreetingItemAnimator implements ItemAnimatorListener {
         if (i4 - i2 != 0) {
             animate.translationY(0.0f);
         }
-        Checks.checkNotNull(animate);
+        Intrinsics.checkNotNull(animate);
         return animate;
     }
 
     @Override
     public final ViewPropertyAnimator animateRemove(RecyclerViewHolder recyclerViewHolder) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
         View view = recyclerViewHolder.VIDEO_ACTION_BUTTONS;
         ViewPropertyAnimator duration = view.animate().scaleX(0.0f).scaleY(0.0f).setDuration(500L);
-        Checks.checkExpression(duration, "setDuration(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "setDuration(...)");
         return duration;
     }
 
     @Override
     public final void prepareAddAnimation(RecyclerViewHolder recyclerViewHolder) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
         View view = recyclerViewHolder.VIDEO_ACTION_BUTTONS;
         view.setScaleX(0.0f);
         view.setScaleY(0.0f);
@@ -64,7 +65,7 @@ public final class GreetingItemAnimator implements ItemAnimatorListener {
 
     @Override
     public final void onAddFinished(RecyclerViewHolder recyclerViewHolder) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
     }
 
     @Override
@@ -79,17 +80,17 @@ public final class GreetingItemAnimator implements ItemAnimatorListener {
 
     @Override
     public final void onDisappearanceFinished(RecyclerViewHolder recyclerViewHolder) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
     }
 
     @Override
     public final void onPersistenceFinished(RecyclerViewHolder recyclerViewHolder) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
     }
 
     @Override
     public final void resetTranslation(RecyclerViewHolder recyclerViewHolder) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
         View view = recyclerViewHolder.VIDEO_ACTION_BUTTONS;
         view.setTranslationX(0.0f);
         view.setTranslationY(0.0f);
@@ -102,7 +103,7 @@ public final class GreetingItemAnimator implements ItemAnimatorListener {
 
     @Override
     public final boolean prepareMoveOffsets(RecyclerViewHolder recyclerViewHolder, int i, int i2, int i3, int i4) {
-        Checks.checkParameter(recyclerViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewHolder, "holder");
         int i5 = i3 - i;
         int i6 = i4 - i2;
         View view = recyclerViewHolder.VIDEO_ACTION_BUTTONS;

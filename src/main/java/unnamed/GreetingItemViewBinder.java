@@ -15,6 +15,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreetingItemViewBinder extends BaseItemBinder {
     /**
@@ -37,7 +38,7 @@ public final class GreetingItemViewBinder extends BaseItemBinder {
                 .translationX(target)
                 .setDuration(500L)
                 .withEndAction(new ViewEndAction(text, 5));
-        ProtoDefaults.checkNotNullExpressionValue(animator, "withEndAction(...)");
+        Intrinsics.checkNotNullExpressionValue(animator, "withEndAction(...)");
         text.setTag(2131427563, animator);
         animator.start();
     }
@@ -46,26 +47,26 @@ public final class GreetingItemViewBinder extends BaseItemBinder {
     public final View createView(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View inflated = inflater.inflate(2131624029, parent, false);
-        ProtoDefaults.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return inflated;
     }
 
     @Override
     public final void bindView(View view, Object obj) {
         GreetingItem item = (GreetingItem) obj;
-        ProtoDefaults.checkNotNullParameter(view, "view");
-        ProtoDefaults.checkNotNullParameter(item, "data");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(item, "data");
 
         View textView = view.findViewById(2131427562);
-        ProtoDefaults.checkNotNullExpressionValue(textView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
         TextView text = (TextView) textView;
 
         View imageView = view.findViewById(2131427558);
-        ProtoDefaults.checkNotNullExpressionValue(imageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         ImageView image = (ImageView) imageView;
 
         View modelView = view.findViewById(2131427549);
-        ProtoDefaults.checkNotNullExpressionValue(modelView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(modelView, "findViewById(...)");
 
         ImageButton button = (ImageButton) view.findViewById(2131427561);
 
@@ -76,7 +77,7 @@ public final class GreetingItemViewBinder extends BaseItemBinder {
         // "Hello", new "Hi": the text fades to 0 over 250 ms, then TaskRunnable id 0 sets "Hi" and
         // fades it back in.
         tagChanged = (tag instanceof String ? (String) tag : null) != null
-                && !ProtoDefaults.areEqual(item.title, ((String) tag));
+                && !Intrinsics.areEqual(item.title, ((String) tag));
 
         String title = item.title;
         // The tag is stored before any animation starts, so a rebind during the fade compares
@@ -121,7 +122,7 @@ public final class GreetingItemViewBinder extends BaseItemBinder {
         // image scales out and the text slides off. Otherwise: the image is INVISIBLE and the text
         // is offset at once, without animation.
         if (isVisible) {
-            if (ProtoDefaults.areEqual(anchor, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(anchor, Boolean.FALSE)) {
                 image.setScaleX(0.0f);
                 image.setScaleY(0.0f);
                 image.setVisibility(0);
@@ -131,20 +132,20 @@ public final class GreetingItemViewBinder extends BaseItemBinder {
                         .scaleY(1.0f)
                         .setDuration(500L)
                         .withEndAction(new ViewEndAction(image, 6));
-                ProtoDefaults.checkNotNullExpressionValue(showAnim, "withEndAction(...)");
+                Intrinsics.checkNotNullExpressionValue(showAnim, "withEndAction(...)");
                 image.setTag(2131427559, showAnim);
                 showAnim.start();
                 slideText(text, true);
             } else {
                 image.setVisibility(0);
             }
-        } else if (ProtoDefaults.areEqual(anchor, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(anchor, Boolean.TRUE)) {
             ViewPropertyAnimator hideAnim = image.animate()
                     .scaleX(0.0f)
                     .scaleY(0.0f)
                     .setDuration(500L)
                     .withEndAction(new ViewEndAction(image, 7));
-            ProtoDefaults.checkNotNullExpressionValue(hideAnim, "withEndAction(...)");
+            Intrinsics.checkNotNullExpressionValue(hideAnim, "withEndAction(...)");
             image.setTag(2131427559, hideAnim);
             hideAnim.start();
             slideText(text, false);
@@ -164,7 +165,7 @@ public final class GreetingItemViewBinder extends BaseItemBinder {
         }
         button.setEnabled(enabled);
 
-        ProtoDefaults.checkNotNull(button);
+        Intrinsics.checkNotNull(button);
         button.setOnClickListener(new ItemClickListener(item, 9, null));
 
         PlaybackProtoBuilder builder = AudioPlaybackHelper.newModelBuilder(PlaybackModel.DEFAULT_INSTANCE.toBuilder());
@@ -201,9 +202,9 @@ public final class GreetingItemViewBinder extends BaseItemBinder {
 
     @Override
     public final void resetView(View view) {
-        ProtoDefaults.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View modelView = view.findViewById(2131427549);
-        ProtoDefaults.checkNotNullExpressionValue(modelView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(modelView, "findViewById(...)");
         AudioPlaybackHelper.unbindModel(modelView);
     }
 

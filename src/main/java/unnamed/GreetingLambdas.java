@@ -5,10 +5,17 @@ import android.telecom.DisconnectCause;
 
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Packs twenty small stateless one-argument callbacks into one class, chosen by kind in a switch.
@@ -32,11 +39,11 @@ implements ClickHandler {
         switch (n) {
             case 0: {
                 // Cases 0 and 2 only null-check the receiver and set nothing on it.
-                ProtoDefaults.checkNotNullParameter((SemanticsPropertyReceiver)object, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)object, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProtoDefaults.checkNotNullParameter((AnimatedContentScope)object, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope)object, "$this$AnimatedContent");
                 Default smoothSpec = GreetingSpecs.smoothSpec;
                 // Both fades use smoothSpec with a 200 first argument; the fade-in's tween also
                 // gets 200 as its second argument, where the fade-out's gets 0.
@@ -45,7 +52,7 @@ implements ClickHandler {
                 return new AnimatedContentTransform(enterTransition, exitTransition, null, 12);
             }
             case 2: {
-                ProtoDefaults.checkNotNullParameter((SemanticsPropertyReceiver)object, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)object, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -57,12 +64,12 @@ implements ClickHandler {
                 // Returns milliseconds elapsed since the given epoch-millisecond value; a start in
                 // the future gives a negative result.
                 long l = Instant.now().toEpochMilli();
-                ProtoDefaults.checkNotNull(started);
+                Intrinsics.checkNotNull(started);
                 return l - started;
             }
             case 5: {
                 String transcript = ((TranscriptResult)object).transcript;
-                ProtoDefaults.checkNotNullExpressionValue(transcript, "getTranscript(...)");
+                Intrinsics.checkNotNullExpressionValue(transcript, "getTranscript(...)");
                 return transcript;
             }
             case 6: {
@@ -76,7 +83,7 @@ implements ClickHandler {
             case 8: {
                 // The value is only null-checked; the result comes from fixed arguments to
                 // formatDuration.
-                ProtoDefaults.checkNotNullParameter((Long)object, "it");
+                Intrinsics.checkNotNullParameter((Long)object, "it");
                 return DurationFormatter.formatDuration(1, 0, 0, 6);
             }
             case 9: {
@@ -94,7 +101,7 @@ implements ClickHandler {
                 CallLogEventBuilder builder = AnswerMethodComposables.wrapRecordBuilder(CallLogEventMessage.defaultInstance.toBuilder());
                 // The event is null-checked before it is set into a fresh message built from the
                 // default instance.
-                ProtoDefaults.checkNotNull(callLogEvent);
+                Intrinsics.checkNotNull(callLogEvent);
                 builder.setEvent(callLogEvent);
                 return builder.build();
             }
@@ -140,7 +147,7 @@ implements ClickHandler {
             }
             case 17: {
                 ContactPreview contactPreview = (ContactPreview)object;
-                ProtoDefaults.checkNotNullParameter(contactPreview, "it");
+                Intrinsics.checkNotNullParameter(contactPreview, "it");
                 // The preview is null-checked before its label is returned.
                 return contactPreview.label;
             }
@@ -149,7 +156,7 @@ implements ClickHandler {
             }
             case 19: {
                 Context context = (Context)object;
-                ProtoDefaults.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A new view is built for the given context on every call, with its orientation
                 // set to 1.
                 DropdownMenuView view = new DropdownMenuView(context);

@@ -7,6 +7,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreetingListItemDelegate extends ViewBinder {
     public GreetingListItemDelegate() {
@@ -17,7 +18,7 @@ public final class GreetingListItemDelegate extends ViewBinder {
         float defaultPadding = CallNotesUiKt.getDefaultPadding(textView);
         float f = z ? 0.0f : ActionHelpers.isRtlLayout() ? defaultPadding : -defaultPadding;
         ViewPropertyAnimator withEndAction = textView.animate().translationX(f).setDuration(500L).withEndAction(new ViewEndAction(textView, 8));
-        Checks.checkExpression(withEndAction, "withEndAction(...)");
+        Intrinsics.checkNotNullExpressionValue(withEndAction, "withEndAction(...)");
         textView.setTag(R.id.dialog_message, withEndAction);
         withEndAction.start();
     }
@@ -25,23 +26,23 @@ public final class GreetingListItemDelegate extends ViewBinder {
     @Override
     public final View createView(ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recording_list_item, viewGroup, false);
-        Checks.checkExpression(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
     @Override
     public final void bindView(View view, Object obj) {
         GreetingUiRow greetingUiRow = (GreetingUiRow) obj;
-        Checks.checkParameter(view, "view");
-        Checks.checkParameter(greetingUiRow, "data");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(greetingUiRow, "data");
         View findViewById = view.findViewById(R.id.title);
-        Checks.checkExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         TextView textView = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.icon);
-        Checks.checkExpression(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         ImageView imageView = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(R.id.displayed_value);
-        Checks.checkExpression(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         ImageButton imageButton = (ImageButton) view.findViewById(R.id.overflow_button);
         Object tag = textView.getTag(R.id.dialog_positive_button);
         String str = tag instanceof String ? (String) tag : null;
@@ -78,7 +79,7 @@ public final class GreetingListItemDelegate extends ViewBinder {
                 imageView.setScaleY(0.0f);
                 imageView.setVisibility(0);
                 ViewPropertyAnimator withEndAction = imageView.animate().scaleX(1.0f).scaleY(1.0f).setDuration(500L).withEndAction(new ViewEndAction(imageView, 9));
-                Checks.checkExpression(withEndAction, "withEndAction(...)");
+                Intrinsics.checkNotNullExpressionValue(withEndAction, "withEndAction(...)");
                 imageView.setTag(R.id.dialog_content, withEndAction);
                 withEndAction.start();
                 slideText(textView, true);
@@ -87,7 +88,7 @@ public final class GreetingListItemDelegate extends ViewBinder {
             }
         } else if (Checks.equalsNullable(bool, Boolean.TRUE)) {
             ViewPropertyAnimator withEndAction2 = imageView.animate().scaleX(0.0f).scaleY(0.0f).setDuration(500L).withEndAction(new ViewEndAction(imageView, 10));
-            Checks.checkExpression(withEndAction2, "withEndAction(...)");
+            Intrinsics.checkNotNullExpressionValue(withEndAction2, "withEndAction(...)");
             imageView.setTag(R.id.dialog_content, withEndAction2);
             withEndAction2.start();
             slideText(textView, false);
@@ -99,9 +100,9 @@ public final class GreetingListItemDelegate extends ViewBinder {
         GreetingType greetingType = greetingUiRow.type;
         // A selected bot greeting cannot be edited.
         imageButton.setEnabled(greetingType != GreetingType.BOT_GREETING || !z2);
-        Checks.checkNotNull(imageButton);
+        Intrinsics.checkNotNull(imageButton);
         imageButton.setOnClickListener(new ActionListener(greetingUiRow, 9, null));
-        ProtoBuilderHelper playbackBuilder = CallNotesUiKt.newPlaybackModelBuilder(AudioPlayerState.defaultInstance.m());
+        ProtoBuilderHelper playbackBuilder = CallNotesUiKt.newPlaybackModelBuilder(AudioPlayerState.defaultInstance.newBuilderForType());
         String str3 = greetingUiRow.localAudioUri;
         long zero = TimeSource.ZERO;
         long g = TimeSource.toLong(CoroutineAwait.toDuration(greetingUiRow.durationSeconds, TimeUnit2.SECONDS));
@@ -118,7 +119,7 @@ public final class GreetingListItemDelegate extends ViewBinder {
         } else {
             audioSourceType = AudioSourceType.BEESLY_CUSTOM_GREETING;
         }
-        LottieCacheBuilder audioInfoBuilder = CallNotesUiKt.newAudioInfoBuilder(AudioInfo2.defaultInstance.m());
+        LottieCacheBuilder audioInfoBuilder = CallNotesUiKt.newAudioInfoBuilder(AudioInfo2.defaultInstance.newBuilderForType());
         audioInfoBuilder.setDescription(str3);
         audioInfoBuilder.setCreatedTime(g);
         audioInfoBuilder.setLocation(audioSourceType);
@@ -128,9 +129,9 @@ public final class GreetingListItemDelegate extends ViewBinder {
 
     @Override
     public final void clearViewState(View view) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(R.id.displayed_value);
-        Checks.checkExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         CallNotesUiKt.unbindAudioPlayback(findViewById);
     }
 }

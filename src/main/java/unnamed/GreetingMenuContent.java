@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id 0 draws an animated row of two buttons; any other id draws dropdown entries. Field types
  * depend on which constructor was used.
  */
-public final class GreetingMenuContent implements aoso {
+public final class GreetingMenuContent implements Function3 {
   public final boolean isDefaultGreeting;
   public final Object selectAction;
   public final Object greetingType;
-  public final aory editAction;
-  public final aory recordAction;
+  public final Function0 editAction;
+  public final Function0 recordAction;
   public final Object modifier;
   private final int id;
 
@@ -18,10 +24,10 @@ public final class GreetingMenuContent implements aoso {
    */
   public GreetingMenuContent(
       boolean isDefaultGreeting,
-      aory selectAction,
+      Function0 selectAction,
       GreetingType greetingType,
-      aory editAction,
-      aory recordAction,
+      Function0 editAction,
+      Function0 recordAction,
       ccz modifier,
       int i) {
     this.id = i;
@@ -39,9 +45,9 @@ public final class GreetingMenuContent implements aoso {
    */
   public GreetingMenuContent(
       cnj modifier,
-      aory editAction,
+      Function0 editAction,
       boolean isDefaultGreeting,
-      aory recordAction,
+      Function0 recordAction,
       String greetingType,
       String selectAction,
       int i) {
@@ -55,13 +61,13 @@ public final class GreetingMenuContent implements aoso {
   }
 
   @Override
-  public final Object a(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
 
     if (this.id != 0) {
       axg scope = (axg) obj;
       cbe composer = (cbe) obj2;
       int r = ((Integer) obj3).intValue();
-      aoth.f(scope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 
       if (composer.H((r & 17) == 16 ? false : true, r & 1)) {
         Object modifier = this.modifier;
@@ -70,7 +76,7 @@ public final class GreetingMenuContent implements aoso {
         if (!isDefaultGreeting) {
           Object value = this.selectAction;
           composer.u(-1946833294);
-          aosn content = GreetingMenuLabels.SELECT_LABEL;
+          Function2 content = GreetingMenuLabels.SELECT_LABEL;
           boolean result = composer.B(value);
           Object cachedValue = composer.g();
           // The stored runner is kept unless composer.B(value) is true or composer.g() returned
@@ -80,7 +86,7 @@ public final class GreetingMenuContent implements aoso {
                 new ActionRunner(value, modifier, 12);
             composer.w(cachedValue);
           }
-          aory handler = (aory) cachedValue;
+          Function0 handler = (Function0) cachedValue;
           agbd.ai(content,
               handler, null, null, false, null, null,
               composer, 6, 508);
@@ -95,16 +101,16 @@ public final class GreetingMenuContent implements aoso {
         GreetingType type = GreetingType.CUSTOM_GREETING;
         // The edit entry appears only for CUSTOM_GREETING.
         if (greetingType == type) {
-          aory value = this.editAction;
+          Function0 value = this.editAction;
           composer.u(-1946572615);
-          aosn content = GreetingMenuLabels.EDIT_LABEL;
+          Function2 content = GreetingMenuLabels.EDIT_LABEL;
           boolean result = composer.B(value);
           Object cachedValue = composer.g();
           if (result || cachedValue == cbd.a) {
             cachedValue = new ActionRunner(value, modifier, 13);
             composer.w(cachedValue);
           }
-          aory handler2 = (aory) cachedValue;
+          Function0 handler2 = (Function0) cachedValue;
 
           agbd.ai(content, handler2, null, null, false, null, null, composer, 6, 508);
           composer.o();
@@ -114,9 +120,9 @@ public final class GreetingMenuContent implements aoso {
         }
         // The record entry needs both a custom greeting and a non-default one.
         if (greetingType == type && !isDefaultGreeting) {
-          aory value = this.recordAction;
+          Function0 value = this.recordAction;
           composer.u(-1946303783);
-          aosn content = GreetingMenuLabels.RECORD_LABEL;
+          Function2 content = GreetingMenuLabels.RECORD_LABEL;
           boolean result = composer.B(value);
           Object cachedValue = composer.g();
           if (result || cachedValue == cbd.a) {
@@ -124,7 +130,7 @@ public final class GreetingMenuContent implements aoso {
             composer.w(cachedValue);
           }
 
-          aory handler = (aory) cachedValue;
+          Function0 handler = (Function0) cachedValue;
 
           agbd.ai(content, handler, null, null, false, null, null, composer, 6, 508);
           composer.o();
@@ -135,12 +141,12 @@ public final class GreetingMenuContent implements aoso {
       } else {
         composer.s();
       }
-      return aooe.a;
+      return Unit.INSTANCE;
     } else {
       afi scope = (afi) obj;
       cbe composer = (cbe) obj2;
       int r = ((Integer) obj3).intValue();
-      aoth.f(scope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       if (composer.H((r & 17) != 16, r & 1)) {
         // The 8 goes in the second position of dfa.bZ. The cast needs the modifier from the second
         // constructor.
@@ -155,7 +161,7 @@ public final class GreetingMenuContent implements aoso {
         int hash = anyt.E(composer.a());
         cjo fieldInjector = composer.M();
         cnj modifier2 = cds.p(composer, modifier);
-        aory blueprint = dba.a;
+        Function0 blueprint = dba.a;
         composer.L();
         composer.v();
         if (composer.F()) {
@@ -165,15 +171,15 @@ public final class GreetingMenuContent implements aoso {
         }
         Object greetingType = this.greetingType;
         boolean isDefaultGreeting = this.isDefaultGreeting;
-        aory recordAction = this.recordAction;
+        Function0 recordAction = this.recordAction;
         Object selectAction = this.selectAction;
-        aory editAction = this.editAction;
+        Function0 editAction = this.editAction;
 
         cfi.c(composer, columnPolicy, dba.e);
         cfi.c(composer, fieldInjector, dba.d);
         cfi.c(composer, Integer.valueOf(hash), dba.f);
         cfi.b(composer, dba.g);
-        aosn moduleSetter = dba.c;
+        Function2 moduleSetter = dba.c;
         cfi.c(composer, modifier2, moduleSetter);
         float menuItemHeight = ButtonSizes.SMALL_HEIGHT;
         cnj fixedHeightModifier =
@@ -217,7 +223,7 @@ public final class GreetingMenuContent implements aoso {
       } else {
         composer.s();
       }
-      return aooe.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import com.google.common.base.Preconditions;
 
 public final class GreetingMicrophoneDialogFragment extends ComponentFragmentBaseV2 implements ValueProvider4, aedb, ContextProvider, ContextWrapperProvider, HasTraceState {
   private GreetingPeer peer;
@@ -27,7 +29,7 @@ public final class GreetingMicrophoneDialogFragment extends ComponentFragmentBas
 
   public static GreetingMicrophoneDialogFragment newInstance() {
     GreetingMicrophoneDialogFragment fragment = new GreetingMicrophoneDialogFragment();
-    aecp.e(fragment);
+    FragmentComponentManager.initializeArguments(fragment);
     return fragment;
   }
 
@@ -108,7 +110,7 @@ public final class GreetingMicrophoneDialogFragment extends ComponentFragmentBas
   }
 
   @Override
-  protected final aecp createComponentManager() {
+  protected final FragmentComponentManager createComponentManager() {
     return new ComponentManagerImpl(this);
   }
 
@@ -372,7 +374,7 @@ public final class GreetingMicrophoneDialogFragment extends ComponentFragmentBas
             throw new IllegalStateException(LogUtil.describeMismatch(fragment, GreetingPeer.class,
                                                            "Attempt to inject a Fragment wrapper of type "));
           }
-          Futures2.checkNotNull((GreetingMicrophoneDialogFragment) fragment);
+          Preconditions.checkNotNull((GreetingMicrophoneDialogFragment) fragment);
           ControllerFactory controllerFactory = (ControllerFactory) ((FragmentComponent3) component).controllerFactoryProvider.a();
           peer = new GreetingPeer(controllerFactory, null);
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Handler;
 
-import j$.util.Collection$_EL;
-
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreetingPeer {
   public final Object executor;
@@ -14,8 +15,8 @@ public final class GreetingPeer {
   }
 
 	public final BuiltMessage build() {
-    acjd message = ((aciy) this.executor).q();
-    afor.d(message, "build(...)");
+    GeneratedMessageLite message = ((ProtoBuilder) this.executor).build();
+    Intrinsics.checkNotNullExpressionValue(message, "build(...)");
     return (BuiltMessage) message;
   }
 
@@ -38,8 +39,8 @@ public final class GreetingPeer {
   }
 
 	public final boolean anyCallScopeMatches() {
-    return Collection$_EL.stream(((CallScopeManager) this.executor)
-      .getCallScopes()).anyMatch(new XatuPredicate(13));
+    return (((CallScopeManager) this.executor)
+      .getCallScopes()).stream().anyMatch(new XatuPredicate(13));
   }
 
 	public GreetingPeer(Object executor) {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Plays the greeting for the current phone account. Its work runs one task at a time on a
  * SequentialExecutor, and results come back on callbackExecutor.
  */
 public final class GreetingPlayer extends BasePlayer {
-  public static final Logger logger = Logger.forName("com/android/dialer/voicemail/settings/GreetingPlayer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/GreetingPlayer");
   public final ObservableValue enabledFlag = new ObservableValue();
   public final Context context;
-  public final ListeningExecutor callbackExecutor;
+  public final ListeningExecutorService callbackExecutor;
   public final ObservableValue currentHandle;
   public final StateObserver focusListener;
   private final ReadyState telecomManager;
@@ -29,8 +32,8 @@ public final class GreetingPlayer extends BasePlayer {
 
   public GreetingPlayer(
       Context context,
-      ListeningExecutor executor,
-      ListeningExecutor callbackExecutor,
+      ListeningExecutorService executor,
+      ListeningExecutorService callbackExecutor,
       ReadyState telecomManager,
       TelecomServices telecomServices,
       AppDataStore voicemailSettings,
@@ -80,7 +83,7 @@ public final class GreetingPlayer extends BasePlayer {
     AppDataStore store = this.voicemailSettings;
 
     // Use the registry when the voicemail service knows this account, otherwise the telecom services.
-    Futures2.addCallback(
+    Futures.addCallback(
         (store.getOptionalFeature().isPresent()
                 && ((VvmServiceProvider)store.getOptionalFeature().orElseThrow()).getVvmAccount(handle).isPresent()
             ? this.phoneAccountRegistry
@@ -91,6 +94,6 @@ public final class GreetingPlayer extends BasePlayer {
 
   public final void playGreeting() {
     // Runs after any earlier queued steps on the same sequential executor.
-    Futures2.addCallback(Futures2.submitAsync(new AsyncStepTask(this, 13), this.executor), AsyncCallables.toCallback(new FeedbackCallback(17)), this.callbackExecutor);
+    Futures.addCallback(Futures.submitAsync(new AsyncStepTask(this, 13), this.executor), AsyncCallables.toCallback(new FeedbackCallback(17)), this.callbackExecutor);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -44,16 +45,16 @@ public final class GreetingPreferenceCallable implements Callable
         default:
             if (!isFiAccount)
             {
-                ((LogBuilder) ((LogBuilder) VoicemailSettingsModelProducerConstants.logger.newEntry())
-                        .withSourceLocation("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsModelProducerConstants.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule",
                         "produceChangeFiGreetingPreferenceState", 582, "VoicemailSettingsModelProducerModule.java"))
                         .log("not Fi account");
                 return PreferenceState.UNAVAILABLE;
             }
             if (!isVvmActivated)
             {
-                ((LogBuilder) ((LogBuilder) VoicemailSettingsModelProducerConstants.logger.newEntry())
-                        .withSourceLocation("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsModelProducerConstants.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule",
                         "produceChangeFiGreetingPreferenceState", 586, "VoicemailSettingsModelProducerModule.java"))
                         .log("Fi account has not activated VVM.");
                 return PreferenceState.DISABLED;

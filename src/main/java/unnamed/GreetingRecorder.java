@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Application;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
@@ -9,13 +10,15 @@ import android.telecom.PhoneAccountHandle;
 
 import java.io.File;
 import java.io.IOException;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the recorder, player, timer and wake lock for greeting recording. State is set on the main
  * thread or posted from background tasks.
  */
 public final class GreetingRecorder extends ScopedModel {
-   public static final ClassLogger logger = ClassLogger.forClassPath("com/android/dialer/voicemail/settings/GreetingRecorder");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/GreetingRecorder");
    /**
     * Passed to acquire, so the wake lock releases itself after this many milliseconds.
     */
@@ -35,8 +38,8 @@ public final class GreetingRecorder extends ScopedModel {
    public final File greetingFile;
    public final ContentRow mediaSessionFactory;
    public final HolderBundle voicemailStorage;
-   public final ListeningExecutor lightweightExecutor;
-   public final ListeningExecutor backgroundExecutor;
+   public final ListeningExecutorService lightweightExecutor;
+   public final ListeningExecutorService backgroundExecutor;
    private final DialerAudioManager audioFocusHelper;
    private PowerManager.WakeLock wakeLock;
    private final AudioFocusRequest audioFocusRequest;
@@ -208,12 +211,12 @@ public final class GreetingRecorder extends ScopedModel {
             }
             // Playback is prepared on the background executor; the callback runs on the thread
             // that completes the future.
-            FutureCallbacks.addCallback(this.backgroundExecutor.submit(TraceContext.wrap(new GreetingCallable(this, 0))), new GreetingCallback(this, 14, null), SameThreadExecutor.INSTANCE);
+            Futures.addCallback(this.backgroundExecutor.submit(TraceContext.wrap(new GreetingCallable(this, 0))), new GreetingCallback(this, 14, null), SameThreadExecutor.INSTANCE);
          } else {
             this.stopRecording();
          }
       } else {
-         FutureCallbacks.addCallback(this.backgroundExecutor.submit(TraceContext.wrap(new GreetingCallable(this, 2))), new GreetingCallback(this, 13), SameThreadExecutor.INSTANCE);
+         Futures.addCallback(this.backgroundExecutor.submit(TraceContext.wrap(new GreetingCallable(this, 2))), new GreetingCallback(this, 13), SameThreadExecutor.INSTANCE);
       }
    }
 }

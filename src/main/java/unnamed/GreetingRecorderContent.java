@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two lambda bodies share this class. caseId 0 lays out the call log list and detail inside
@@ -47,7 +59,7 @@ public final class GreetingRecorderContent implements Function3 {
          ScaffoldScope scope = (ScaffoldScope) first;
          Composer composer = (Composer) second;
          int changed = (Integer) third;
-         KotlinHelpers.checkNotNullParameter(scope, "$this$GreetingRecorderScaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$GreetingRecorderScaffold");
          // The first argument is false only when bits 0x11 of changed equal 16 exactly. Bit 0 is
          // passed along, and when the composer declines the group is skipped.
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -146,7 +158,7 @@ public final class GreetingRecorderContent implements Function3 {
       BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
-      KotlinHelpers.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // The caller left scope's change bits unset, so scope is compared now: 4 means changed and 2
       // means same.
       if ((changed & 6) == 0) {
@@ -158,46 +170,46 @@ public final class GreetingRecorderContent implements Function3 {
          // The top box is half the height minus 40. For example, maxHeight 800 gives a halfHeight
          // of 400 and a top box 360 high.
          float halfHeight = scope.maxHeight() / 2.0F;
-         ModifierCompanion modifier = Modifier.COMPANION;
-         Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-         int columnHash = MiscUtils2.hashLong(composer.getCompositeKeyHash());
-         CompositionLocal columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnHash = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierLayout.materialize(composer, columnModifier);
-         Provider constructor = ComposeNodes.constructor;
+         Provider constructor = ComposeUiNode.Companion.getConstructor();
          // Each node is created on first insertion and reused on later compositions. The Updaters
          // calls that follow apply to the node just started, so they must stay after this block.
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
          float topHeight = halfHeight + 0.0F;
-         Updatable setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-         Updaters.set(composer, columnPolicy, setMeasurePolicy);
-         Updatable setLocals = ComposeNodes.setLocals;
-         Updaters.set(composer, columnLocals, setLocals);
+         Updatable setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+         Updatable setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
          Integer boxedHash = columnHash;
-         Updatable setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-         Updaters.set(composer, boxedHash, setCompositeKeyHash);
+         Updatable setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setCompositeKeyHash); }
          Mapper applyOnReuse = ComposeNodes.applyOnReuse;
          Updaters.reuse(composer, applyOnReuse);
-         Updatable setModifier = ComposeNodes.setModifier;
-         Updaters.set(composer, columnMaterialized, setModifier);
+         Updatable setModifier = ComposeUiNode.Companion.getSetModifier();
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
          Spacers columnScope = BoxDefaults.INSTANCE;
          // Upper half of the available height, less 40, holds the call list
-         Modifier topModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, topHeight + -40.0F + 0.0F), 1.0F);
-         Alignment topStart = Alignments.TOP_START;
+         Modifier topModifier = SizeKt.fillMaxWidth(SizeKt.height(modifier, topHeight + -40.0F + 0.0F), 1.0F);
+         Alignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy topPolicy = BoxLayout.measurePolicy(topStart, false);
-         int topHash = MiscUtils2.hashLong(composer.getCompositeKeyHash());
-         CompositionLocal topLocals = composer.getCurrentCompositionLocalMap();
+         int topHash = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+         CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
          Modifier topMaterialized = ModifierLayout.materialize(composer, topModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -206,11 +218,11 @@ public final class GreetingRecorderContent implements Function3 {
          // In this body selectedEntry holds a SelectedCallLogEntry, or null when nothing is
          // selected.
          Object entry = this.selectedEntry;
-         Updaters.set(composer, topPolicy, setMeasurePolicy);
-         Updaters.set(composer, topLocals, setLocals);
-         Updaters.set(composer, topHash, setCompositeKeyHash);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topPolicy)) { composer.updateRememberedValue(topPolicy); composer.apply(topPolicy, setMeasurePolicy); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topLocals)) { composer.updateRememberedValue(topLocals); composer.apply(topLocals, setLocals); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topHash)) { composer.updateRememberedValue(topHash); composer.apply(topHash, setCompositeKeyHash); }
          Updaters.reuse(composer, applyOnReuse);
-         Updaters.set(composer, topMaterialized, setModifier);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topMaterialized)) { composer.updateRememberedValue(topMaterialized); composer.apply(topMaterialized, setModifier); }
          // selectedId is null when no entry is selected.
          Long selectedId = entry != null ? Long.valueOf(((SelectedCallLogEntry) entry).rowId()) : null;
          Object callbacks = this.callbacks;
@@ -225,26 +237,26 @@ public final class GreetingRecorderContent implements Function3 {
          composer.endNode();
          // With weight 1 and fill true, the bottom box takes all height the column has left after
          // the top box.
-         Modifier bottomModifier = SizeModifiers.fillMaxWidth(columnScope.weight(modifier, 1.0F, true), 1.0F);
+         Modifier bottomModifier = SizeKt.fillMaxWidth(columnScope.weight(modifier, 1.0F, true), 1.0F);
          MeasurePolicy bottomPolicy = BoxLayout.measurePolicy(topStart, false);
-         int bottomHash = MiscUtils2.hashLong(composer.getCompositeKeyHash());
-         CompositionLocal bottomLocals = composer.getCurrentCompositionLocalMap();
+         int bottomHash = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
          Modifier bottomMaterialized = ModifierLayout.materialize(composer, bottomModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Updaters.set(composer, bottomPolicy, setMeasurePolicy);
-         Updaters.set(composer, bottomLocals, setLocals);
-         Updaters.set(composer, bottomHash, setCompositeKeyHash);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bottomPolicy)) { composer.updateRememberedValue(bottomPolicy); composer.apply(bottomPolicy, setMeasurePolicy); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bottomLocals)) { composer.updateRememberedValue(bottomLocals); composer.apply(bottomLocals, setLocals); }
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bottomHash)) { composer.updateRememberedValue(bottomHash); composer.apply(bottomHash, setCompositeKeyHash); }
          Updaters.reuse(composer, applyOnReuse);
-         Updaters.set(composer, bottomMaterialized, setModifier);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bottomMaterialized)) { composer.updateRememberedValue(bottomMaterialized); composer.apply(bottomMaterialized, setModifier); }
          // With no selection the detail area still renders, and it is passed a null row.
-         CallDetailComposables.renderOptionalFragment(entry != null ? ((SelectedCallLogEntry) entry).coalescedRow : null, SizeModifiers.fillMaxSize(ThemeTokens.padding(modifier, (CardShape) this.detailPadding), 1.0F), composer, 0);
+         CallDetailComposables.renderOptionalFragment(entry != null ? ((SelectedCallLogEntry) entry).coalescedRow : null, SizeKt.fillMaxSize(ThemeTokens.padding(modifier, (CardShape) this.detailPadding), 1.0F), composer, 0);
          composer.endNode();
          // Closes the column. The three endNode calls pair with the three startReusableNode calls,
          // in reverse order.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GreetingRenameConfirmedEvent implements ActionEvent {
     public final String greetingId;
     public final String newName;
 
     public GreetingRenameConfirmedEvent(String str, String str2) {
-        Checks.checkParameter(str, "greetingId");
-        Checks.checkParameter(str2, "newName");
+        Intrinsics.checkNotNullParameter(str, "greetingId");
+        Intrinsics.checkNotNullParameter(str2, "newName");
         this.greetingId = str;
         this.newName = str2;
     }

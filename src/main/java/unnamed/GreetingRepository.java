@@ -1,33 +1,37 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Writes voicemail greeting rows through the content resolver. Follow-up work runs on executor.
  */
 public final class GreetingRepository {
 
-  private static final aade logger =
-      aade.i("com/android/dialer/voicemail/service/impl/database/GreetingRepository");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/database/GreetingRepository");
   public final Context context;
   private final ContentResolverWrapper contentResolver;
-  private final aasp executor;
+  private final ListeningExecutorService executor;
 
   public GreetingRepository(
-      Context context, ContentResolverWrapper contentResolver, aasp executor) {
+      Context context, ContentResolverWrapper contentResolver, ListeningExecutorService executor) {
     this.context = context;
     this.contentResolver = contentResolver;
     this.executor = executor;
   }
 
-  public aasm insertGreeting(VoicemailGreeting voicemailGreeting) {
-    ((aadb) ((aadb) logger.b())
-            .l("com/android/dialer/voicemail/service/impl/database/GreetingRepository", "insert", 49,
+  public ListenableFuture insertGreeting(VoicemailGreeting voicemailGreeting) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/database/GreetingRepository", "insert", 49,
                 "GreetingRepository.java"))
-        .u("inserting voicemail greeting");
+        .log("inserting voicemail greeting");
     ContentValues contentValues = new ContentValues();
     PhoneAccountHandle phoneAccountHandle =
         voicemailGreeting.phoneAccountHandle;
@@ -45,7 +49,7 @@ public final class GreetingRepository {
 
     // The insert is asynchronous. The follow-up step receives the greeting once the insert future
     // completes.
-    return Futures2.transformAsync(
+    return Futures.transformAsync(
         this.contentResolver.insert(GreetingColumns.contentUri, contentValues),
         new SonicStepFunction(this, voicemailGreeting, 19, null),
         this.executor);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GreetingRequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GreetingRequestMessage extends GeneratedMessageLite<GreetingRequestMessage, ProtoBuilder<GreetingRequestMessage>> implements MessageLiteOrBuilder {
     public static final GreetingRequestMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public VvmSyncRequest detail;
@@ -16,17 +20,18 @@ public final class GreetingRequestMessage extends GeneratedMessageLite implement
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the requested protobuf runtime operation.
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new GreetingRequestMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -35,7 +40,7 @@ public final class GreetingRequestMessage extends GeneratedMessageLite implement
                     synchronized (GreetingRequestMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

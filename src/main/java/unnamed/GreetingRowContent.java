@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
 
 public final class GreetingRowContent
 implements ConsumerTask {
@@ -38,7 +41,7 @@ implements ConsumerTask {
         // The same check for the index uses mask 48: changed adds 32, unchanged adds 16. For
         // example, an unchanged status and an unchanged index give 2 | 16 = 18.
         if ((n6 & 48) == 0) {
-            n5 |= composerImpl.changedInt(index) ? 32 : 16;
+            n5 |= composerImpl.changed(index) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146: status unchanged (2), index
         // unchanged (16), bit 128 set and bit 1 clear.

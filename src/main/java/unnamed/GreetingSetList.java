@@ -1,39 +1,45 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /** Greeting sets for each of the phone account handles. */
-public final class GreetingSetList extends alcz
-    implements alee {
+public final class GreetingSetList extends GeneratedMessageLite<GreetingSetList, ProtoBuilder<GreetingSetList>>
+    implements MessageLiteOrBuilder {
   private GreetingSetList() {
-    greetingSets_ = alem.a;
+    greetingSets_ = emptyProtobufList();
   }
-  public aldp greetingSets_;
+  public Internal.ProtobufList greetingSets_;
 
   public static final GreetingSetList DEFAULT_INSTANCE;
   static {
     GreetingSetList defaultInstance = new GreetingSetList();
     DEFAULT_INSTANCE = defaultInstance;
-    alcz.Q(GreetingSetList.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(GreetingSetList.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (method - 1) {
       case 2:
         Object[] objs = {"", GreetingSetEntry.class};
-        result = new alen(DEFAULT_INSTANCE, "", objs);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objs);
         break;
       case 3:
         result = new GreetingSetList();
         break;
       case 4:
-        result = new alct(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alcz.M(GreetingSetList.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;
@@ -42,9 +48,9 @@ public final class GreetingSetList extends alcz
   }
 
   public final void ensureGreetingSetsMutable() {
-    aldp tmp = greetingSets_;
-    if (!tmp.c()) {
-      greetingSets_ = alcz.J(tmp);
+    Internal.ProtobufList tmp = greetingSets_;
+    if (!tmp.isModifiable()) {
+      greetingSets_ = tmp.mutableCopyWithCapacity(tmp.size() * 2);
     }
   }
 }

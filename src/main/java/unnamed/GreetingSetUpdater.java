@@ -2,12 +2,10 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.function.Function;
 
@@ -26,7 +24,7 @@ public final class GreetingSetUpdater implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -34,11 +32,11 @@ public final class GreetingSetUpdater implements Function {
         PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
         GreetingSetList greetingSetList = (GreetingSetList) obj;
         GreetingSetEntry greetingSetEntry = VvmPinger.findGreetingSet(phoneAccountHandle, greetingSetList);
-        alct greetingSetBuilder = VvmPinger.findGreetingSet(phoneAccountHandle, greetingSetList).L();
+        ProtoBuilder greetingSetBuilder = VvmPinger.findGreetingSet(phoneAccountHandle, greetingSetList).L();
         GreetingConfig config = this.config;
         int maxGreetingDurationSeconds = config.greetingSpecification.maxGreetingDurationSeconds;
 
-        GreetingMetadata metadata = ((GreetingSetEntry) greetingSetBuilder.b).metadata_;
+        GreetingMetadata metadata = ((GreetingSetEntry) greetingSetBuilder.instance()).metadata_;
         if (metadata == null) {
             metadata = GreetingMetadata.DEFAULT_INSTANCE;
         }
@@ -46,11 +44,11 @@ public final class GreetingSetUpdater implements Function {
         VvmPinger greetingsHelper = this.greetingsHelper;
         String description = metadata.description_;
         int maxCount = greetingLimits.maxCount;
-        Collection$_EL.stream(DesugarCollections.unmodifiableList(((GreetingSetEntry) greetingSetBuilder.b).greetings_))
+        Collections.unmodifiableList(((GreetingSetEntry) greetingSetBuilder.instance()).greetings_).stream()
                 .filter(new VoicemailPredicate(config, 4))
                 .forEach(new TaggedConsumer(5));
 
-        Stream stream = Collection$_EL.stream(DesugarCollections.unmodifiableList(((GreetingSetEntry) greetingSetBuilder.b).greetings_))
+        Stream stream = Collections.unmodifiableList(((GreetingSetEntry) greetingSetBuilder.instance()).greetings_).stream()
                 .filter(new ContactPredicate(config, 20));
         Collector listCollector = aigd.a;
         aiin defaultGreetings = (aiin) stream.collect(listCollector);
@@ -58,33 +56,33 @@ public final class GreetingSetUpdater implements Function {
         // Greeting name template with the number left out, used as the prefix of numbered names.
         String nameTemplate = greetingsHelper.context.getResources().getString(2132018220, Integer.valueOf(0));
         String namePrefix = nameTemplate.substring(0, nameTemplate.length() - 1).trim();
-        Stream labelStream = Collection$_EL.stream(defaultGreetings)
+        Stream labelStream = defaultGreetings.stream()
                 .filter(new VoicemailPredicate(namePrefix, 1))
                 .map(new ContactConverter(namePrefix, 17));
         Collector setCollector = aigd.b;
         aijs defaultGreetingLabels = (aijs) labelStream.collect(setCollector);
 
         GreetingNumberAllocator usedLabels = new GreetingNumberAllocator(defaultGreetingLabels);
-        aiin addedGreetings = (aiin) Collection$_EL.stream(config.greetingTemplates)
+        aiin addedGreetings = (aiin) config.greetingTemplates.stream()
                 .map(new GreetingEntryFactory(greetingsHelper, usedLabels, 15))
                 .collect(listCollector);
-        aiin allGreetings = (aiin) Stream.concat(Collection$_EL.stream(defaultGreetings), Collection$_EL.stream(addedGreetings))
+        aiin allGreetings = (aiin) Stream.concat(defaultGreetings.stream(), addedGreetings.stream())
                 .map(new ContactConverter(config, 18))
                 .collect(listCollector);
 
-        greetingSetBuilder.u();
-        ((GreetingSetEntry) greetingSetBuilder.b).greetings_ = alem.a;
-        greetingSetBuilder.u();
-        GreetingSetEntry builderEntry = (GreetingSetEntry) greetingSetBuilder.b;
+        greetingSetBuilder.ensureMutable();
+        ((GreetingSetEntry) greetingSetBuilder.instance()).greetings_ = alem.a;
+        greetingSetBuilder.ensureMutable();
+        GreetingSetEntry builderEntry = (GreetingSetEntry) greetingSetBuilder.instance();
         builderEntry.ensureGreetingsMutable();
         albh.i(allGreetings, builderEntry.greetings_);
-        GreetingSetEntry updatedEntry = (GreetingSetEntry) greetingSetBuilder.r();
+        GreetingSetEntry updatedEntry = (GreetingSetEntry) greetingSetBuilder.build();
 
         String greetingSetKey = updatedEntry.greetingSetKey_;
         if (!greetingSetKey.isEmpty()) {
             GreetingMetadata updatedMetadata = updatedEntry.metadata_;
             if (!(updatedMetadata == null ? GreetingMetadata.DEFAULT_INSTANCE : updatedMetadata).label_.equals(greetingSetKey)
-                    && !((aijs) Collection$_EL.stream(updatedEntry.greetings_).map(new FieldGetters(18)).collect(setCollector)).contains(greetingSetKey)) {
+                    && !((aijs) updatedEntry.greetings_.stream().map(new FieldGetters(18)).collect(setCollector)).contains(greetingSetKey)) {
                 throw new IllegalArgumentException("activated greeting id must be one of the voicemail greeting entries");
             }
         }
@@ -95,7 +93,7 @@ public final class GreetingSetUpdater implements Function {
             GreetingMetadata labelMetadata = updatedEntry.metadata_;
             greetingIds.i((labelMetadata == null ? GreetingMetadata.DEFAULT_INSTANCE : labelMetadata).label_);
         }
-        greetingIds.k((Iterable) Collection$_EL.stream(updatedEntry.greetings_).map(new FieldGetters(18)).collect(setCollector));
+        greetingIds.k((Iterable) updatedEntry.greetings_.stream().map(new FieldGetters(18)).collect(setCollector));
         GreetingMetadata countMetadata = updatedEntry.metadata_;
         int expectedCount = (!(countMetadata == null ? GreetingMetadata.DEFAULT_INSTANCE : countMetadata).label_.isEmpty() ? 1 : 0)
                 + updatedEntry.greetings_.size();
@@ -103,17 +101,17 @@ public final class GreetingSetUpdater implements Function {
             throw new IllegalArgumentException("each greeting must have unique ID");
         }
 
-        alct greetingSetListBuilder = greetingSetList.L();
+        ProtoBuilder greetingSetListBuilder = (ProtoBuilder) greetingSetList.toBuilder();
         int indexOf = greetingSetList.greetingSets_.indexOf(greetingSetEntry);
-        greetingSetListBuilder.u();
-        GreetingSetList builderList = (GreetingSetList) greetingSetListBuilder.b;
+        greetingSetListBuilder.ensureMutable();
+        GreetingSetList builderList = (GreetingSetList) greetingSetListBuilder.instance();
         Objects.requireNonNull(updatedEntry);
         builderList.ensureGreetingSetsMutable();
         builderList.greetingSets_.set(indexOf, updatedEntry);
-        return (GreetingSetList) greetingSetListBuilder.r();
+        return (GreetingSetList) greetingSetListBuilder.build();
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GreetingSettings extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GreetingSettings extends GeneratedMessageLite<GreetingSettings, ProtoBuilder<GreetingSettings>> implements MessageLiteOrBuilder {
 
     // Field names are resolved reflectively by the proto runtime.
     public Object c;
@@ -13,11 +16,13 @@ public final class GreetingSettings extends alfq implements algv {
     static {
         GreetingSettings defaultInstance = new GreetingSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        alfq.Q(GreetingSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GreetingSettings.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int number = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch(number - 1) {
             case 2 -> {
                 Object[] cls = new Object[] {
@@ -26,12 +31,12 @@ public final class GreetingSettings extends alfq implements algv {
                         BotGreeting.class,
                         CustomGreeting.class
                 };
-                yield new alhe(DEFAULT_INSTANCE, "", cls);
+                yield newMessageInfo(DEFAULT_INSTANCE, "", cls);
             }
             case 3 -> new GreetingSettings();
-            case 4 -> new alfk(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> alfq.M(GreetingSettings.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }

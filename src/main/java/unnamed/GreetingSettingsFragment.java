@@ -11,10 +11,11 @@ import android.view.ViewGroup;
 
 import androidx.preference.Preference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference fragment whose behaviour lives in VoicemailGreetingSettingsPeer. Each hook calls
@@ -242,7 +243,7 @@ public final class GreetingSettingsFragment extends HiltDialogFragmentBase imple
       try {
          super.ao(view, bundle);
          final VoicemailGreetingSettingsPeer value = this.getValue();
-         aoti.j(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          // The listener attached here is removed in i(), so the two steps must stay paired.
          value.playbackController.setTimeAnimatorListener(
                  new PlaybackTimeListener(value, 0)

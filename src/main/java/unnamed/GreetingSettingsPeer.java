@@ -1,20 +1,30 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Backs the greeting settings screen. It turns loaded greetings into UI models and starts
  * set-default, recording and limit-dialog flows.
  */
 public final class GreetingSettingsPeer {
-    public static final aipq logger = aipq.i("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer");
     private static final RecordGreetingContract recordGreetingContract = new RecordGreetingContract();
     public ahdb handle;
     public boolean isDefaultSetShown;
@@ -27,7 +37,7 @@ public final class GreetingSettingsPeer {
     private final oeo subscriptionFactory;
     public final AsyncFutureHandler futuresMixin;
     public final oep errorHandler;
-    public final aovp lightweightScope;
+    public final CoroutineScope lightweightScope;
     private final ContactStore loggingBindings;
     public final aolg enableGreetingsV2;
     public final DeviceStatus timeSource;
@@ -43,14 +53,14 @@ public final class GreetingSettingsPeer {
     public final DeleteGreetingCallback deleteCallback;
     public final RenameGreetingCallback renameCallback;
 
-    public GreetingSettingsPeer(iyp fragment, iyg greetingsLoader, ahbt localSubscriptionMixin, izm dataSource, izg greetingsStorage, oeo subscriptionFactory, AsyncFutureHandler futuresMixin, oep errorHandler, aovp lightweightScope, ContactStore loggingBindings, aolg enableGreetingsV2, DeviceStatus timeSource, ahho viewFactory, cou audioPlayback, aolg enableDisposeStrategyFix) {
-        aord.f(localSubscriptionMixin, "localSubscriptionMixin");
-        aord.f(futuresMixin, "futuresMixin");
-        aord.f(lightweightScope, "lightweightScope");
-        aord.f(loggingBindings, "loggingBindings");
-        aord.f(enableGreetingsV2, "enableGreetingsV2");
-        aord.f(audioPlayback, "audioPlayback");
-        aord.f(enableDisposeStrategyFix, "enableDisposeStrategyFix");
+    public GreetingSettingsPeer(iyp fragment, iyg greetingsLoader, ahbt localSubscriptionMixin, izm dataSource, izg greetingsStorage, oeo subscriptionFactory, AsyncFutureHandler futuresMixin, oep errorHandler, CoroutineScope lightweightScope, ContactStore loggingBindings, aolg enableGreetingsV2, DeviceStatus timeSource, ahho viewFactory, cou audioPlayback, aolg enableDisposeStrategyFix) {
+        Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+        Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(enableGreetingsV2, "enableGreetingsV2");
+        Intrinsics.checkNotNullParameter(audioPlayback, "audioPlayback");
+        Intrinsics.checkNotNullParameter(enableDisposeStrategyFix, "enableDisposeStrategyFix");
         this.fragment = fragment;
         this.greetingsLoader = greetingsLoader;
         this.localSubscriptionMixin = localSubscriptionMixin;
@@ -69,7 +79,7 @@ public final class GreetingSettingsPeer {
         iyh initial = iyh.a;
         cec policy = cec.c;
         // Snapshot state, starting at iyh.a. UI reading it recomposes when the value changes.
-        uiState = new ParcelableSnapshotMutableState(initial, policy);
+        uiState = SnapshotStateKt.mutableStateOf(initial, policy);
         isRecordEnabled = true;
         isSetAsDefaultEnabled = true;
         // The recording launcher is registered once, here. handleRecordClicked launches it through
@@ -89,7 +99,7 @@ public final class GreetingSettingsPeer {
     public final List toUiModels(ixu greetingsList) {
         List list = new aono(10);
         Iterable greetings = greetingsList.e;
-        aord.e(greetings, "getBeeslyGreetingsList(...)");
+        Intrinsics.checkNotNullExpressionValue(greetings, "getBeeslyGreetingsList(...)");
         int space = ajvs.bf(greetings, 10);
         Collection uiModels = new ArrayList<>(space);
         int hasCustomGreeting = 0;
@@ -97,14 +107,14 @@ public final class GreetingSettingsPeer {
             // Any greeting whose case b is 2 (custom) counts, and this is checked before its type
             // is resolved.
             hasCustomGreeting |= greeting.b == 2 ? 1 : 0;
-            aord.c(greeting);
+            Intrinsics.checkNotNull(greeting);
             iyp fragment = this.fragment;
             ahho viewFactory = this.viewFactory;
             Context context = fragment.A();
             String defaultGreetingId = greetingsList.d;
             String newGreetingId = this.pendingGreetingId;
-            aoqj mapper = new brh(this, 16);
-            aord.f(greeting, "<this>");
+            Function2 mapper = new brh(this, 16);
+            Intrinsics.checkNotNullParameter(greeting, "<this>");
             // Ordinal 0 is a bot greeting, 1 is custom, 2 is unknown and throws
             // IllegalStateException, and anything else throws aoll.
             int type = ixp.a(greeting.b).ordinal();
@@ -126,24 +136,24 @@ public final class GreetingSettingsPeer {
                 } else {
                     customGreeting = ixs.a;
                 }
-                aord.e(customGreeting, "getCustomGreeting(...)");
+                Intrinsics.checkNotNullExpressionValue(customGreeting, "getCustomGreeting(...)");
                 ixp customType = ixp.CUSTOM_GREETING;
-                Object actions = mapper.a(customType, greeting);
+                Object actions = mapper.invoke(customType, greeting);
                 String id = customGreeting.b;
-                aord.e(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 String name = customGreeting.e;
-                aord.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String url = customGreeting.c;
-                aord.e(url, "getLocalAudioUri(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getLocalAudioUri(...)");
                 long length = customGreeting.d;
-                boolean isDefault = aord.n(customGreeting.b, defaultGreetingId);
+                boolean isDefault = Intrinsics.areEqual(customGreeting.b, defaultGreetingId);
                 jak ids = (jak) actions;
                 aopu setAsDefaultAction = ids.a;
                 aopu renameAction = ids.b;
                 aopu deleteAction = ids.c;
                 hhp audioPlaybackModel = AudioPlaybackViewKt.j(ies.a.m());
                 String audioUri = customGreeting.c;
-                aord.e(audioUri, "getLocalAudioUri(...)");
+                Intrinsics.checkNotNullExpressionValue(audioUri, "getLocalAudioUri(...)");
                 audioPlaybackModel.g(audioUri);
                 long zeroDuration = aouf.a;
                 // d holds seconds. For example, 12 becomes a 12-second playback duration.
@@ -153,7 +163,7 @@ public final class GreetingSettingsPeer {
                 jac callback = new jac(playbackModel, viewFactory);
                 // Only the greeting whose id equals pendingGreetingId is flagged new. The id is
                 // cleared after this pass, so the flag shows once.
-                boolean isNew = aord.n(customGreeting.b, newGreetingId);
+                boolean isNew = Intrinsics.areEqual(customGreeting.b, newGreetingId);
                 uiModel = new jap(id, name, url, length, isDefault, customType, setAsDefaultAction, renameAction, deleteAction, callback, isNew);
             } else {
                 ixr botGreeting;
@@ -162,21 +172,21 @@ public final class GreetingSettingsPeer {
                 } else {
                     botGreeting = ixr.a;
                 }
-                aord.e(botGreeting, "getBotGreeting(...)");
+                Intrinsics.checkNotNullExpressionValue(botGreeting, "getBotGreeting(...)");
                 ixp botType = ixp.BOT_GREETING;
-                Object actions = mapper.a(botType, greeting);
+                Object actions = mapper.invoke(botType, greeting);
                 String botGreetingId = botGreeting.b;
-                aord.e(botGreetingId, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(botGreetingId, "getId(...)");
                 String displayName = context.getString(2132017507);
-                aord.e(displayName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                 String url = botGreeting.d;
-                aord.e(url, "getLocalAudioUri(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getLocalAudioUri(...)");
                 long length = botGreeting.e;
-                boolean isDefault = aord.n(botGreeting.b, defaultGreetingId);
+                boolean isDefault = Intrinsics.areEqual(botGreeting.b, defaultGreetingId);
                 aopu setAsDefaultAction = ((jak) actions).a;
                 hhp audioPlaybackModel = AudioPlaybackViewKt.j(ies.a.m());
                 String audioUri = botGreeting.d;
-                aord.e(audioUri, "getLocalAudioUri(...)");
+                Intrinsics.checkNotNullExpressionValue(audioUri, "getLocalAudioUri(...)");
                 audioPlaybackModel.g(audioUri);
                 long zeroDuration = aouf.a;
                 audioPlaybackModel.e(aouf.g(aoqy.V(botGreeting.e, aouh.SECONDS)));
@@ -206,10 +216,10 @@ public final class GreetingSettingsPeer {
      * setAsDefaultCallback, keyed by greetingId.
      */
     public final void handleSetAsDefault(String greetingId) {
-        ((aipn) logger.b().l("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "handleSetAsDefault", 396, "BeeslyGreetingSettingsFragmentPeer.kt")).y("handleSetAsDefault: id=%s", greetingId);
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "handleSetAsDefault", 396, "BeeslyGreetingSettingsFragmentPeer.kt")).log("handleSetAsDefault: id=%s", greetingId);
         loggingBindings.o(EventCode.BEESLY_DEFAULT_GREETING_SET);
         ijl setDefaultGreetingTask = new ijl(this, greetingId, null, 18);
-        ajfj futureResult = aovs.L(lightweightScope, 0, setDefaultGreetingTask, 3);
+        ajfj futureResult = ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setDefaultGreetingTask);
         LoggingFutureCallback future = new LoggingFutureCallback(futureResult);
         LoggingFutureCallback id = new LoggingFutureCallback(greetingId);
         futuresMixin.j(future, id, this.setAsDefaultCallback);
@@ -221,14 +231,14 @@ public final class GreetingSettingsPeer {
      */
     public final void handleRecordClicked(boolean isMaxReached) {
         if (isMaxReached) {
-            ((aipn) logger.b().l("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showItemLimitReachedDialog", 431, "BeeslyGreetingSettingsFragmentPeer.kt")).v("show dialog to announce that the item limit reached");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer", "showItemLimitReachedDialog", 431, "BeeslyGreetingSettingsFragmentPeer.kt")).log("show dialog to announce that the item limit reached");
             iyy dialog = new iyy();
-            anam.g(dialog);
+            FragmentComponentManager.initializeArguments(dialog);
             // The dialog is shown under the tag "BeeslyLimitReachedDialog".
             dialog.r(fragment.I(), "BeeslyLimitReachedDialog");
         } else {
             loggingBindings.o(EventCode.BEESLY_GREETING_RECORDING_STARTED);
-            disposeStrategy.b(aoma.a);
+            disposeStrategy.b(Unit.INSTANCE);
         }
     }
 }

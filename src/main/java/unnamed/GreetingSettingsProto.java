@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class GreetingSettingsProto extends acjd implements ackp {
-  private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class GreetingSettingsProto extends GeneratedMessageLite<GreetingSettingsProto, ProtoBuilder<GreetingSettingsProto>> implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public static final GreetingSettingsProto defaultInstance = new GreetingSettingsProto();
-  public acjt items = acky.a;
+  public Internal.ProtobufList items = emptyProtobufList();
 
   static {
-    acjd.Q(GreetingSettingsProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(GreetingSettingsProto.class, defaultInstance);
   }
 
   private GreetingSettingsProto() {}
 
   // Dispatches the generated-message operations by their index.
   @Override
-  public final Object a(int methodToInvoke, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     int switchIndex = methodToInvoke - 1;
     if (switchIndex != 0) {
       if (switchIndex != 2) {
@@ -23,12 +29,12 @@ public final class GreetingSettingsProto extends acjd implements ackp {
               if (switchIndex != 6) {
                 throw null;
               }
-              ackv parser = GreetingSettingsProto.parser;
+              Parser parser = GreetingSettingsProto.parser;
               if (parser == null) {
                 synchronized (GreetingSettingsProto.class) {
-                  ackv parser1 = GreetingSettingsProto.parser;
+                  Parser parser1 = GreetingSettingsProto.parser;
                   if (parser1 == null) {
-                    parser1 = new aciz(GreetingSettingsProto.defaultInstance);
+                    parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(GreetingSettingsProto.defaultInstance);
                     GreetingSettingsProto.parser = parser1;
                   }
                   return parser1;
@@ -38,21 +44,21 @@ public final class GreetingSettingsProto extends acjd implements ackp {
             }
             return GreetingSettingsProto.defaultInstance;
           }
-          return new aciy(GreetingSettingsProto.defaultInstance);
+          return new ProtoBuilder(GreetingSettingsProto.defaultInstance);
         }
         return new GreetingSettingsProto();
       }
       Object[] objects = {""};
       GreetingSettingsProto defaultInstance = GreetingSettingsProto.defaultInstance;
-      return new ackz(defaultInstance, "", objects);
+      return newMessageInfo(defaultInstance, "", objects);
     }
     return (byte) 1;
   }
 
   public final void ensureEntriesMutable() {
-    acjt items = this.items;
-    if (!items.c()) {
-      this.items = acjd.L(items);
+    Internal.ProtobufList items = this.items;
+    if (!items.isModifiable()) {
+      this.items = items.mutableCopyWithCapacity(items.size() * 2);
     }
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -25,31 +23,31 @@ public final class GreetingStateMapper implements Function {
         GreetingEntry receivedEntry = (GreetingEntry) object;
         String storedActiveGreetingId = greetingRecord.activeGreetingId;
 
-        ProtoBuilder builder = GreetingStateProto.defaultInstance.newBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = GreetingStateProto.defaultInstance.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((GreetingStateProto) builder.instance).type = UtilsKt.typeCode(5);
+        ((GreetingStateProto) builder.instance()).type = UtilsKt.typeCode(5);
         String description = receivedEntry.greetingDescription;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        GreetingStateProto state = (GreetingStateProto) builder.instance;
+        GreetingStateProto state = (GreetingStateProto) builder.instance();
         // Throws NullPointerException for a null description before anything is stored.
         description.getClass();
         state.description = description;
 
         // A null activeGreetingId never matches, so no entry is active then.
         boolean active = receivedEntry.greetingId.equals(storedActiveGreetingId);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((GreetingStateProto) builder.instance).active = active;
+        ((GreetingStateProto) builder.instance()).active = active;
         String entryId = receivedEntry.greetingId;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        state = (GreetingStateProto) builder.instance;
+        state = (GreetingStateProto) builder.instance();
         entryId.getClass();
         state.bitField0 |= 1;
         state.greetingId = entryId;
@@ -60,19 +58,19 @@ public final class GreetingStateMapper implements Function {
         boolean playing = receivedEntry.greetingId.equals(storedActiveGreetingId) && peer.lastGreetingId.isPresent()
                 && ((String) peer.lastGreetingId.orElseThrow()).equals(receivedEntry.greetingId)
                 && (receivedEntry.bitField & 1) != 0;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        state = (GreetingStateProto) builder.instance;
+        state = (GreetingStateProto) builder.instance();
         state.bitField0 |= 0x10;
         state.playing = playing;
         // The cast binds before the multiply, so the product is int arithmetic: 2,000 seconds
         // gives 2,000,000, and any value above 2,147,483 seconds wraps past Integer.MAX_VALUE.
         int timestampMillis = (int) receivedEntry.timestamp * 1000;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        state = (GreetingStateProto) builder.instance;
+        state = (GreetingStateProto) builder.instance();
         state.bitField0 |= 4;
         state.timestampMillis = timestampMillis;
 
@@ -83,19 +81,19 @@ public final class GreetingStateMapper implements Function {
         // at a shared instance that must be copied before it is written to. Only presence bits are
         // OR-ed into bitField0, so no field is ever marked absent again: 1 id, 2 uri, 4 timestamp,
         // 8 activating, 0x10 playing, 0x20 audioState, 0x40 flags.
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        state = (GreetingStateProto) builder.instance;
+        state = (GreetingStateProto) builder.instance();
         state.bitField0 |= 8;
         state.activating = activating;
 
         if ((receivedEntry.bitField & 1) != 0) {
             String greetingUri = receivedEntry.greetingUri;
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            state = (GreetingStateProto) builder.instance;
+            state = (GreetingStateProto) builder.instance();
             greetingUri.getClass();
             state.bitField0 |= 2;
             state.greetingUri = greetingUri;
@@ -105,10 +103,10 @@ public final class GreetingStateMapper implements Function {
             // orElseThrow throws when greetingAudio is empty, so an eligible greeting requires a
             // restored audio state.
             PreviousAudioPlayingState audioState = (PreviousAudioPlayingState) peer.greetingAudio.orElseThrow();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            state = (GreetingStateProto) builder.instance;
+            state = (GreetingStateProto) builder.instance();
             audioState.getClass();
             state.audioState = audioState;
             state.bitField0 |= 0x20;
@@ -118,21 +116,21 @@ public final class GreetingStateMapper implements Function {
         // Selection flags are attached only while an action mode is open. Outside it, bit 0x40
         // stays clear.
         if (activationState.actionMode.isPresent()) {
-            ProtoBuilder flagsBuilder = GreetingFlagsProto.defaultInstance.newBuilder();
-            if (!flagsBuilder.instance.isMutable()) {
-                flagsBuilder.copyOnWrite();
+            ProtoBuilder flagsBuilder = GreetingFlagsProto.defaultInstance.newBuilderForType();
+            if (!flagsBuilder.isMutable()) {
+                flagsBuilder.ensureMutable();
             }
-            ((GreetingFlagsProto) flagsBuilder.instance).enabled = true;
+            ((GreetingFlagsProto) flagsBuilder.instance()).enabled = true;
             String greetingId = receivedEntry.greetingId;
             boolean isRecording = activationState.selectedIds.contains(greetingId);
-            if (!flagsBuilder.instance.isMutable()) {
-                flagsBuilder.copyOnWrite();
+            if (!flagsBuilder.isMutable()) {
+                flagsBuilder.ensureMutable();
             }
-            ((GreetingFlagsProto) flagsBuilder.instance).recording = isRecording;
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            ((GreetingFlagsProto) flagsBuilder.instance()).recording = isRecording;
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            state = (GreetingStateProto) builder.instance;
+            state = (GreetingStateProto) builder.instance();
             GreetingFlagsProto flags = (GreetingFlagsProto) flagsBuilder.build();
             flags.getClass();
             state.flags = flags;
@@ -144,11 +142,11 @@ public final class GreetingStateMapper implements Function {
 
     @Override
     public final Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
@@ -28,9 +29,9 @@ public final class GreetingStateObserver implements eok {
       return;
     }
     GreetingRecordState state = (GreetingRecordState) obj;
-    ((aist) ((aist) RecordVoicemailGreetingActivity.logger.b())
-            .l("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "onStateChanged", 251,
-                "RecordVoicemailGreetingActivity.java")).y("state: %s", state);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "onStateChanged", 251,
+                "RecordVoicemailGreetingActivity.java")).log("state: %s", state);
     // Cases follow the declaration order of GreetingRecordState, so reordering that enum changes
     // the behaviour here. An ordinal above 5 changes no views, but the callbacks below still run.
     int ordinal = state.ordinal();

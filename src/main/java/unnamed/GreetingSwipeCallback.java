@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.animation.LinearInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dialer.voicemail.settings.greeting.multi.impl.ui.VoicemailGreetingEntryView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class GreetingSwipeCallback extends my {
   public GreetingSwipeCallback() {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row model for a saved greeting. equals and hashCode cover all eleven fields, including the three
  * callbacks, so rows built with different callback instances compare unequal.
@@ -11,20 +14,20 @@ public final class GreetingUiRow extends CallNotesUiKt {
     public final long durationSeconds;
     public final boolean isSelected;
     public final GreetingType type;
-    public final aorz onSetAsDefault;
-    public final aorz onRenameAttempt;
-    public final aorz onDeleteAttempt;
+    public final Function0 onSetAsDefault;
+    public final Function0 onRenameAttempt;
+    public final Function0 onDeleteAttempt;
     public final AudioPlayerUiState audioPlayerUiState;
     public final boolean animate;
 
-    public GreetingUiRow(String id, String displayName, String localAudioUri, long durationSeconds, boolean isSelected, GreetingType type, aorz onSetAsDefault, aorz onRenameAttempt, aorz onDeleteAttempt, AudioPlayerUiState audioPlayerUiState, boolean animate) {
+    public GreetingUiRow(String id, String displayName, String localAudioUri, long durationSeconds, boolean isSelected, GreetingType type, Function0 onSetAsDefault, Function0 onRenameAttempt, Function0 onDeleteAttempt, AudioPlayerUiState audioPlayerUiState, boolean animate) {
         // Only id, displayName, localAudioUri and onSetAsDefault go through aoti.j here. type,
         // onRenameAttempt, onDeleteAttempt and audioPlayerUiState must still be non-null, since
         // hashCode dereferences them.
-        aoti.j(id, "id");
-        aoti.j(displayName, "displayName");
-        aoti.j(localAudioUri, "localAudioUri");
-        aoti.j(onSetAsDefault, "onSetAsDefault");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(localAudioUri, "localAudioUri");
+        Intrinsics.checkNotNullParameter(onSetAsDefault, "onSetAsDefault");
         this.greetingId = id;
         this.displayName = displayName;
         this.localAudioUri = localAudioUri;
@@ -73,16 +76,16 @@ public final class GreetingUiRow extends CallNotesUiKt {
         if (!(other instanceof GreetingUiRow)) return false;
         GreetingUiRow o = (GreetingUiRow) other;
         // type is compared with == rather than aoti.r, so only the same instance counts as equal.
-        return aoti.r(greetingId, o.greetingId)
-                && aoti.r(displayName, o.displayName)
-                && aoti.r(localAudioUri, o.localAudioUri)
+        return Intrinsics.areEqual(greetingId, o.greetingId)
+                && Intrinsics.areEqual(displayName, o.displayName)
+                && Intrinsics.areEqual(localAudioUri, o.localAudioUri)
                 && durationSeconds == o.durationSeconds
                 && isSelected == o.isSelected
                 && type == o.type
-                && aoti.r(onSetAsDefault, o.onSetAsDefault)
-                && aoti.r(onRenameAttempt, o.onRenameAttempt)
-                && aoti.r(onDeleteAttempt, o.onDeleteAttempt)
-                && aoti.r(audioPlayerUiState, o.audioPlayerUiState)
+                && Intrinsics.areEqual(onSetAsDefault, o.onSetAsDefault)
+                && Intrinsics.areEqual(onRenameAttempt, o.onRenameAttempt)
+                && Intrinsics.areEqual(onDeleteAttempt, o.onDeleteAttempt)
+                && Intrinsics.areEqual(audioPlayerUiState, o.audioPlayerUiState)
                 && animate == o.animate;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -19,7 +22,7 @@ public final class GreetingUploadCallable implements Callable {
   public final Object call() throws VoicemailFetchException {
     try {
       aitj infoApi = ImapClient.LOG.b();
-      aitm metadataKey = LoggingMetadata.DEFAULT;
+      MetadataKey metadataKey = LoggingMetadata.DEFAULT;
       LogSites.logWithMetadata(
           infoApi,
           "attempting to create message",
@@ -62,16 +65,16 @@ public final class GreetingUploadCallable implements Callable {
       imapHelper.folder = imapHelper.openFolder("GREETINGS");
       ImapFolder folder = imapHelper.folder;
       if (folder == null) {
-        aist errorApi =
-            (aist) ((aist) ((aist) ImapClient.LOG.c()).m(aitx.MEDIUM)).i(LoggingMetadata.ERROR);
-        aitm errorKey = LoggingMetadata.DEFAULT;
-        ((aist) ((aist) errorApi.i(errorKey))
-                .l(
+        GoogleLogger.Api errorApi =
+            (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapClient.LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingMetadata.ERROR);
+        MetadataKey errorKey = LoggingMetadata.DEFAULT;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) errorApi.with(errorKey))
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                     "setDefaultVoicemailGreeting",
                     541,
                     "ImapOperations.java"))
-            .v("Issue opening GREETINGS folder");
+            .log("Issue opening GREETINGS folder");
         EventLogging.logEvent(
             imapHelper.loggingContext.forMetadata(errorKey),
             VoicemailEvent.IMAP_OPERATIONS_SET_DEFAULT_VOICEMAIL_GREETING_FAILED,
@@ -111,14 +114,14 @@ public final class GreetingUploadCallable implements Callable {
                 folder.name,
                 flagList,
                 Integer.valueOf(length));
-        aism folderLog = ImapFolder.LOG;
-        ((aist) ((aist) folderLog.b())
-                .l(
+        GoogleLogger folderLog = ImapFolder.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) folderLog.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder",
                     "append",
                     734,
                     "ImapFolder.java"))
-            .y("Append command sent: %s", command);
+            .log("Append command sent: %s", command);
         try {
           if (false) {
             throw (IOException) null;
@@ -128,38 +131,38 @@ public final class GreetingUploadCallable implements Callable {
             throw new VoicemailFetchException(
                 "Can't append to folder: " + response.getStatusText(), null);
           }
-          ((aist) ((aist) folderLog.b())
-                  .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) folderLog.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder",
                       "append",
                       747,
                       "ImapFolder.java"))
-              .y("response: %s", response);
+              .log("response: %s", response);
           ImapResponse dataResponse =
               (ImapResponse) folder.connection.sendData(new String(messageBytes)).get(0);
           if (dataResponse.matchesElement(0, "", false)) {
             throw new VoicemailFetchException(
                 "Can't append to folder: " + dataResponse.getStatusText(), null);
           }
-          ((aist) ((aist) folderLog.b())
-                  .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) folderLog.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder",
                       "append",
                       759,
                       "ImapFolder.java"))
-              .v("Message successfully appended");
+              .log("Message successfully appended");
         } catch (IOException e) {
           throw new VoicemailFetchException("Error on sending append command", e);
         }
-        aist infoLog = (aist) ImapClient.LOG.b();
-        aitm successKey = LoggingMetadata.DEFAULT;
-        ((aist) ((aist) infoLog.i(successKey))
-                .l(
+        GoogleLogger.Api infoLog = (GoogleLogger.Api) ImapClient.LOG.atInfo();
+        MetadataKey successKey = LoggingMetadata.DEFAULT;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) infoLog.with(successKey))
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                     "setDefaultVoicemailGreeting",
                     530,
                     "ImapOperations.java"))
-            .v("greetings folder closed");
+            .log("greetings folder closed");
         EventLogging.logEvent(
             imapHelper.loggingContext.forMetadata(successKey),
             VoicemailEvent.IMAP_OPERATIONS_SET_DEFAULT_VOICEMAIL_GREETING_SUCCESS,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

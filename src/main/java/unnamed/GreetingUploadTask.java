@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -52,9 +54,9 @@ public final class GreetingUploadTask implements Callable {
             client.folder = client.openFolder("GREETINGS");
             ImapFolder imapFolder = client.folder;
             if (imapFolder == null) {
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) ImapConnection.logger.atWarning()).withStackTrace(LogLevel.MEDIUM)).withSite(LogTag.voicemailSite);
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapConnection.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogTag.voicemailSite);
                 LogSite logSite = LogTag.imapSite;
-                ((LogBuilder) ((LogBuilder) logBuilder.withSite(logSite)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setDefaultVoicemailGreeting", 537, "ImapOperations.java")).log("Issue opening GREETINGS folder");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logBuilder.withCause(logSite)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setDefaultVoicemailGreeting", 537, "ImapOperations.java")).log("Issue opening GREETINGS folder");
                 client.externalsLogging.forSite(logSite).logEvent(EventCode.IMAP_OPERATIONS_SET_DEFAULT_VOICEMAIL_GREETING_FAILED);
             } else {
                 imapFolder.ensureOpen();
@@ -89,8 +91,8 @@ public final class GreetingUploadTask implements Callable {
                     String str3 = imapFolder.name;
                     // For example APPEND "GREETINGS" ($CNS-Greeting-On) {2048}.
                     String format2 = String.format(Locale.US, "APPEND \"%s\"%s {%d}", str3, flags, Integer.valueOf(length));
-                    Logger forEnclosingClass = ImapFolder.logger;
-                    ((LogBuilder) ((LogBuilder) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 720, "ImapFolder.java")).logFormat("Append command sent: %s", format2);
+                    GoogleLogger forEnclosingClass = ImapFolder.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 720, "ImapFolder.java")).log("Append command sent: %s", format2);
                     try {
                         ImapResponse imapResponse = (ImapResponse) imapFolder.connection.executeSimpleCommand(format2).get(0);
                         // The server must answer with a continuation request before the literal is
@@ -102,7 +104,7 @@ public final class GreetingUploadTask implements Callable {
                             sb3.append(secondAtom);
                             throw new ImapException(sb3.toString());
                         }
-                        ((LogBuilder) ((LogBuilder) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 733, "ImapFolder.java")).logFormat("response: %s", imapResponse);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 733, "ImapFolder.java")).log("response: %s", imapResponse);
                         ImapResponse imapResponse2 = (ImapResponse) imapFolder.connection.executeContinuation(new String(bytes)).get(0);
                         // Only a BAD status counts as failure here; any other status falls through
                         // to the success log.
@@ -113,7 +115,7 @@ public final class GreetingUploadTask implements Callable {
                             sb4.append(secondAtom2);
                             throw new ImapException(sb4.toString());
                         }
-                        ((LogBuilder) ((LogBuilder) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 745, "ImapFolder.java")).log("Message successfully appended");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) forEnclosingClass.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/ImapFolder", "append", 745, "ImapFolder.java")).log("Message successfully appended");
                     } catch (IOException e) {
                         // An IOException while exchanging the command is reported separately from
                         // one raised while serializing the message.
@@ -122,9 +124,9 @@ public final class GreetingUploadTask implements Callable {
                 } catch (IOException e2) {
                     throw new ImapException("Error on write output stream", e2);
                 }
-                LogBuilder logBuilder2 = (LogBuilder) ImapConnection.logger.atInfo();
+                GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) ImapConnection.logger.atInfo();
                 LogSite logSite2 = LogTag.imapSite;
-                ((LogBuilder) ((LogBuilder) logBuilder2.withSite(logSite2)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setDefaultVoicemailGreeting", 526, "ImapOperations.java")).log("greetings folder closed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logBuilder2.withCause(logSite2)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setDefaultVoicemailGreeting", 526, "ImapOperations.java")).log("greetings folder closed");
                 client.externalsLogging.forSite(logSite2).logEvent(EventCode.IMAP_OPERATIONS_SET_DEFAULT_VOICEMAIL_GREETING_SUCCESS);
             }
             return null;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Reads and writes voicemail statuses through transactionRunner. Every write future is traced
  * under "VoicemailStatus" and returned wrapped by selectionBuilder.
  */
 public final class GreetingUtil {
-	public static final aivm logger = aivm.i("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl");
 	private final ajlc backgroundExecutor;
 	private final aonk batchEnabledFlag;
 	private final aihu cachedStatus;
@@ -121,8 +122,8 @@ public final class GreetingUtil {
 	}
 
 	public final ajkz clearVoicemailFailure(PhoneAccountHandle phoneAccountHandle) {
-		aivj log = (aivj)((aivj)logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "clearVoicemailFailure", 148, "VoicemailStatusDataServiceImpl.java");
-		log.v("enter");
+		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "clearVoicemailFailure", 148, "VoicemailStatusDataServiceImpl.java");
+		log.log("enter");
 		ajkz task = this.transactionRunner.runTransaction(new CallLogTransformer(this, phoneAccountHandle, 2));
 		ajkz futureOfTask = task;
 		this.logFuture(futureOfTask);
@@ -171,8 +172,8 @@ public final class GreetingUtil {
 	}
 
 	public final ajkz insertOrUpdateVoicemailStatus(VvmAccountStatus status) {
-		aivj log = (aivj)((aivj)logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "insertOrUpdateVoicemailStatus", 256, "VoicemailStatusDataServiceImpl.java");
-		log.v("enter");
+		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "insertOrUpdateVoicemailStatus", 256, "VoicemailStatusDataServiceImpl.java");
+		log.log("enter");
 		StatusUpsertTask upsertTask = new StatusUpsertTask(this, status);
 		ajkz future = this.transactionRunner.runTransaction(upsertTask);
 		this.logFuture(future);
@@ -180,8 +181,8 @@ public final class GreetingUtil {
 	}
 
 	public final ajkz removeVoicemailStatus(PhoneAccountHandle phoneAccountHandle) {
-		aivj log = (aivj)((aivj)logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "removeVoicemailStatus", 289, "VoicemailStatusDataServiceImpl.java");
-		log.v("enter");
+		GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl", "removeVoicemailStatus", 289, "VoicemailStatusDataServiceImpl.java");
+		log.log("enter");
         ProtoUpdateFunction removeTask = new ProtoUpdateFunction(phoneAccountHandle, 4);
 		ajkz future = this.transactionRunner.runTransaction(removeTask);
 		this.logFuture(future);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class GreetingViewModelFactory implements epg {
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class GreetingsContinuationA extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GreetingsContinuationA extends ContinuationImpl {
     public Object result;
     public int bitField;
     final VoicemailTabHelper owner;
 
-    public GreetingsContinuationA(VoicemailTabHelper helper, aoqn continuation) {
+    public GreetingsContinuationA(VoicemailTabHelper helper, Continuation continuation) {
         super(continuation);
         this.owner = helper;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspended call.
         this.bitField |= Integer.MIN_VALUE;

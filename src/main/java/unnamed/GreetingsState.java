@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GreetingsState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GreetingsState extends GeneratedMessageLite<GreetingsState, ProtoBuilder<GreetingsState>> implements MessageLiteOrBuilder {
     public static final GreetingsState DEFAULT_INSTANCE;
     public int bitField;
     public long durationSeconds;
@@ -14,20 +17,22 @@ public final class GreetingsState extends alfq implements algv {
     static {
         GreetingsState greetingsState = new GreetingsState();
         DEFAULT_INSTANCE = greetingsState;
-        alfq.Q(GreetingsState.class, greetingsState);
+        GeneratedMessageLite.registerDefaultInstance(GreetingsState.class, greetingsState);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int ordinal = methodToInvoke - 1;
         if (ordinal == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
         }
         if (ordinal == 3) {
             return new GreetingsState();
         }
         if (ordinal == 4) {
-            return new alfk(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -35,6 +40,6 @@ public final class GreetingsState extends alfq implements algv {
         if (ordinal != 6) {
             return null;
         }
-        return alfq.M(GreetingsState.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 }

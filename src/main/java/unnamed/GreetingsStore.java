@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class GreetingsStore extends acjd implements ackp {
-  public acjt states;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class GreetingsStore extends GeneratedMessageLite<GreetingsStore, ProtoBuilder<GreetingsStore>> implements MessageLiteOrBuilder {
+  public Internal.ProtobufList states;
 
   private GreetingsStore() {
-    this.states = acky.a;
+    this.states = emptyProtobufList();
   }
 
   public static final GreetingsStore DEFAULT_INSTANCE;
@@ -14,19 +19,20 @@ public final class GreetingsStore extends acjd implements ackp {
     DEFAULT_INSTANCE = new GreetingsStore();
 
     // register default instance
-    acjd.Q(GreetingsStore.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GreetingsStore.class, DEFAULT_INSTANCE);
   }
 
   /** Replaces the states list with a mutable copy if it cannot be modified. */
   public final void ensureStatesMutable() {
-    acjt protoList = this.states;
-    if (!protoList.c()) {
-      this.states = acjd.L(protoList);
+    Internal.ProtobufList protoList = this.states;
+    if (!protoList.isModifiable()) {
+      this.states = protoList.mutableCopyWithCapacity(protoList.size() * 2);
     }
   }
 
   @Override
-  public final Object a(int operation, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
     switch (operation - 1) {
       case 0:
         return (byte) 1;
@@ -35,20 +41,20 @@ public final class GreetingsStore extends acjd implements ackp {
                 "",
                 GreetingsState.class,
         };
-        return new ackz(DEFAULT_INSTANCE, "", arrayOfObjects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObjects);
       case 3:
         return new GreetingsStore();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GreetingsStore.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -59,5 +65,5 @@ public final class GreetingsStore extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

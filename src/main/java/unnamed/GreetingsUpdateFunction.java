@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.OptionalLong;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.OptionalLong;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Updates GreetingsState to remove voicemail greeting entries if needed, update the active
@@ -34,9 +36,9 @@ public final class GreetingsUpdateFunction implements Function {
     GreetingsStore greetingsStore = (GreetingsStore) o;
     GreetingsState greetingsState = VoicemailGreetingsDataStore.findGreetingForHandle(phoneAccountHandle, greetingsStore);
 
-    acjd currentState = VoicemailGreetingsDataStore.findGreetingForHandle(phoneAccountHandle, greetingsStore);
-    aciy stateBuilder = (aciy) currentState.a(5, null);
-    stateBuilder.w(currentState);
+    GeneratedMessageLite currentState = VoicemailGreetingsDataStore.findGreetingForHandle(phoneAccountHandle, greetingsStore);
+    ProtoBuilder stateBuilder = (ProtoBuilder) currentState.newBuilderForType();
+    stateBuilder.mergeFrom(currentState);
 
     VoicemailGreetingsUpdateContent greetingChanges = this.greetingChanges;
 
@@ -45,20 +47,20 @@ public final class GreetingsUpdateFunction implements Function {
       case 1:
         break;
       case 2: {
-        if (!stateBuilder.b.S()) {
-          stateBuilder.t();
+        if (!stateBuilder.isMutable()) {
+          stateBuilder.ensureMutable();
         }
-        GreetingsState state = (GreetingsState) stateBuilder.b;
+        GreetingsState state = (GreetingsState) stateBuilder.instance();
         state.bitField &= ~1;
         state.activeGreetingId = GreetingsState.DEFAULT_INSTANCE.activeGreetingId;
         break;
       }
       default: {
         String activeGreetingId = (String) greetingChanges.activatedGreetingIdUpdate.value();
-        if (!stateBuilder.b.S()) {
-          stateBuilder.t();
+        if (!stateBuilder.isMutable()) {
+          stateBuilder.ensureMutable();
         }
-        GreetingsState state = (GreetingsState) stateBuilder.b;
+        GreetingsState state = (GreetingsState) stateBuilder.instance();
         activeGreetingId.getClass();
         state.bitField |= 1;
         state.activeGreetingId = activeGreetingId;
@@ -66,17 +68,17 @@ public final class GreetingsUpdateFunction implements Function {
       }
     }
 
-    GreetingInfo previousGreeting = ((GreetingsState) stateBuilder.b).activeGreeting;
+    GreetingInfo previousGreeting = ((GreetingsState) stateBuilder.instance()).activeGreeting;
     String oldUri = (previousGreeting == null ? GreetingInfo.DEFAULT_INSTANCE : previousGreeting).uri;
 
     switch (greetingChanges.voiceSignatureUpdate.caseIndex) {
       case 1:
         break;
       case 2: {
-        if (!stateBuilder.b.S()) {
-          stateBuilder.t();
+        if (!stateBuilder.isMutable()) {
+          stateBuilder.ensureMutable();
         }
-        GreetingsState state = (GreetingsState) stateBuilder.b;
+        GreetingsState state = (GreetingsState) stateBuilder.instance();
         state.activeGreeting = null;
         state.bitField &= ~2;
         if (VoicemailGreetingsDataStore.isNonEmptyExistingFile(oldUri)) {
@@ -85,28 +87,28 @@ public final class GreetingsUpdateFunction implements Function {
         break;
       }
       default: {
-        aciy greetingInfoBuilder = GreetingInfo.DEFAULT_INSTANCE.D();
+        ProtoBuilder greetingInfoBuilder = GreetingInfo.DEFAULT_INSTANCE.newBuilderForType();
         String objectId = ((VoicemailGreetingInsertContent) greetingChanges.voiceSignatureUpdate.value()).objectId;
-        if (!greetingInfoBuilder.b.S()) {
-          greetingInfoBuilder.t();
+        if (!greetingInfoBuilder.isMutable()) {
+          greetingInfoBuilder.ensureMutable();
         }
-        GreetingInfo info = (GreetingInfo) greetingInfoBuilder.b;
+        GreetingInfo info = (GreetingInfo) greetingInfoBuilder.instance();
         objectId.getClass();
         info.id = objectId;
         String audioUrl = ((VoicemailGreetingInsertContent) greetingChanges.voiceSignatureUpdate.value()).audioUrl;
-        if (!greetingInfoBuilder.b.S()) {
-          greetingInfoBuilder.t();
+        if (!greetingInfoBuilder.isMutable()) {
+          greetingInfoBuilder.ensureMutable();
         }
-        GreetingInfo infoWithName = (GreetingInfo) greetingInfoBuilder.b;
+        GreetingInfo infoWithName = (GreetingInfo) greetingInfoBuilder.instance();
         audioUrl.getClass();
         infoWithName.name = audioUrl;
         OptionalLong durationSeconds = ((VoicemailGreetingInsertContent) greetingChanges.voiceSignatureUpdate.value()).durationSeconds;
         durationSeconds.ifPresent(new GreetingBuilderLongConsumer(greetingInfoBuilder, 2));
-        GreetingInfo newGreeting = (GreetingInfo) greetingInfoBuilder.q();
-        if (!stateBuilder.b.S()) {
-          stateBuilder.t();
+        GreetingInfo newGreeting = (GreetingInfo) greetingInfoBuilder.build();
+        if (!stateBuilder.isMutable()) {
+          stateBuilder.ensureMutable();
         }
-        GreetingsState state = (GreetingsState) stateBuilder.b;
+        GreetingsState state = (GreetingsState) stateBuilder.instance();
         newGreeting.getClass();
         state.activeGreeting = newGreeting;
         state.bitField |= 2;
@@ -121,51 +123,51 @@ public final class GreetingsUpdateFunction implements Function {
     VoicemailGreetingsDataStore helper = this.helper;
 
     // Handle removed voicemail entries
-    Collection$_EL.stream(DesugarCollections.unmodifiableList(((GreetingsState) stateBuilder.b).entries))
+    Collections.unmodifiableList(((GreetingsState) stateBuilder.instance()).entries).stream()
             .filter(new GreetingEntryPredicate(greetingChanges, 1))
             .forEach(new EntryConsumer(12));
 
     // Keep the remaining voicemail entries
-    Stream keptStream = Collection$_EL.stream(DesugarCollections.unmodifiableList(((GreetingsState) stateBuilder.b).entries))
+    Stream keptStream = Collections.unmodifiableList(((GreetingsState) stateBuilder.instance()).entries).stream()
             .filter(new GreetingEntryPredicate(greetingChanges, 0));
-    Collector toList = zvc.a;
-    zxk greetingsToKeep = (zxk) keptStream.collect(toList);
+    Collector toList = ImmutableList.toImmutableList();
+    ImmutableList greetingsToKeep = (ImmutableList) keptStream.collect(toList);
 
     String idPrefix = helper.context.getResources().getString(2132083551, Integer.valueOf(0));
     String substring = idPrefix.substring(0, idPrefix.length() - 1).trim();
-    Stream usedIdStream = Collection$_EL.stream(greetingsToKeep)
+    Stream usedIdStream = greetingsToKeep.stream()
             .filter(new GreetingEntryPredicate(substring, 2))
             .map(new VoicemailMappingFunction(substring, 12));
-    Collector toSet = zvc.b;
-    zyh usedIds = (zyh) usedIdStream.collect(toSet);
+    Collector toSet = ImmutableSet.toImmutableSet();
+    ImmutableSet usedIds = (ImmutableSet) usedIdStream.collect(toSet);
     UnusedIdIterator ids = new UnusedIdIterator(usedIds);
 
     // Add new voicemail entries
-    zxk greetingsToInsert = (zxk) Collection$_EL.stream(greetingChanges.customGreetingsToInsert)
+    ImmutableList greetingsToInsert = (ImmutableList) greetingChanges.customGreetingsToInsert.stream()
             .map(new CapturingMapper(helper, ids, 15, null))
             .collect(toList);
 
     // update timestamp
-    zxk allGreetings = (zxk) Stream
+    ImmutableList allGreetings = (ImmutableList) Stream
             .concat(
-                    Collection$_EL.stream(greetingsToKeep),
-                    Collection$_EL.stream(greetingsToInsert))
+                    greetingsToKeep.stream(),
+                    greetingsToInsert.stream())
             .map(new VoicemailMappingFunction(greetingChanges, 13))
             .collect(toList);
-    if (!stateBuilder.b.S()) {
-      stateBuilder.t();
+    if (!stateBuilder.isMutable()) {
+      stateBuilder.ensureMutable();
     }
-    ((GreetingsState) stateBuilder.b).entries = acky.a;
+    ((GreetingsState) stateBuilder.instance()).entries = acky.a;
     stateBuilder.ab(allGreetings);
 
     // Verify active ID
-    GreetingsState update = (GreetingsState) stateBuilder.q();
+    GreetingsState update = (GreetingsState) stateBuilder.build();
 
     String activeGreetingId = update.activeGreetingId;
     if (!activeGreetingId.isEmpty()) {
       GreetingInfo activeGreeting = update.activeGreeting;
       if (!(activeGreeting == null ? GreetingInfo.DEFAULT_INSTANCE : activeGreeting).id.equals(activeGreetingId)
-              && !((zyh) Collection$_EL.stream(update.entries)
+              && !((ImmutableSet) update.entries.stream()
               .map(new VoicemailFieldExtractor(17))
               .collect(toSet))
               .contains(activeGreetingId)) {
@@ -181,7 +183,7 @@ public final class GreetingsUpdateFunction implements Function {
       count += 1;
     }
     builder.k(
-            (Iterable) Collection$_EL.stream(update.entries)
+            (Iterable) update.entries.stream()
                     .map(new VoicemailFieldExtractor(17))
                     .collect(toSet));
     count += update.entries.size();
@@ -189,19 +191,19 @@ public final class GreetingsUpdateFunction implements Function {
       throw new IllegalArgumentException("each greeting must have unique ID");
     }
 
-    aciy storeBuilder = (aciy) greetingsStore.a(5, null);
-    storeBuilder.w(greetingsStore);
+    ProtoBuilder storeBuilder = (ProtoBuilder) greetingsStore.newBuilderForType();
+    storeBuilder.mergeFrom(greetingsStore);
     storeBuilder.aa(greetingsStore.states.indexOf(greetingsState), update);
-    return (GreetingsStore) storeBuilder.q();
+    return (GreetingsStore) storeBuilder.build();
   }
 
   @Override
   public Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override
   public Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

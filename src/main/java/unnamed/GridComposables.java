@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class GridComposables {
-    public static final TriFunction contentLambdaA;
+    public static final Function3 contentLambdaA;
     public static final QuadFunction contentLambdaB;
 
     static {

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class GroupInfo extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class GroupInfo extends GeneratedMessageLite<GroupInfo, ProtoBuilder<GroupInfo>> implements MessageLiteOrBuilder {
     public static final GroupInfo defaultInstance;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         GroupInfo instance = new GroupInfo();
         defaultInstance = instance;
-        acjd.Q(GroupInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(GroupInfo.class, instance);
     }
 
     private GroupInfo() {
@@ -15,26 +20,27 @@ public final class GroupInfo extends acjd implements ackp {
 
     // Message operations, selected by a 1-based operation code.
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", TextStyle.class};
-                return new ackz(GroupInfo.defaultInstance, "", objArr);
+                return newMessageInfo(GroupInfo.defaultInstance, "", objArr);
             case 3:
                 return new GroupInfo();
             case 4:
-                return new aciy(GroupInfo.defaultInstance);
+                return new ProtoBuilder(GroupInfo.defaultInstance);
             case 5:
                 return GroupInfo.defaultInstance;
             case 6:
-                ackv parser = GroupInfo.parser;
+                Parser parser = GroupInfo.parser;
                 if (parser == null) {
                     synchronized (GroupInfo.class) {
                         parser = GroupInfo.parser;
                         if (parser == null) {
-                            parser = new aciz(GroupInfo.defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GroupInfo.defaultInstance);
                             GroupInfo.parser = parser;
                         }
                     }
@@ -45,5 +51,5 @@ public final class GroupInfo extends acjd implements ackp {
         }
     }
 
-    public acjt members = acky.a;
+    public Internal.ProtobufList members = emptyProtobufList();
 }

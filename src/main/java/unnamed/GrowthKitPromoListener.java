@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs growth-kit promo events for the incoming call gesture (kind 0) or for the call recording
@@ -34,7 +35,7 @@ public final class GrowthKitPromoListener implements PromoActionHandler {
                 // action string. Only then is the shown impression logged and PromoResult(true, 1)
                 // returned.
                 Intent intent = (Intent) metadata.actionIntents.get(PromoAction.ACTION_POSITIVE);
-                if (intent != null && aord.n(intent.getAction(), "com.android.dialer.incall.answer.method.promo.growthkit.ACTION_SHOW_SETTINGS")) {
+                if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.android.dialer.incall.answer.method.promo.growthkit.ACTION_SHOW_SETTINGS")) {
                     this.loggingBindings.logImpression(Impression.INCOMING_CALL_GESTURE_GROWTHKIT_PROMO_SHOWN);
                     result = new PromoResult(true, 1);
                 }
@@ -42,7 +43,7 @@ public final class GrowthKitPromoListener implements PromoActionHandler {
             default:
                 result = null;
                 Intent intent2 = (Intent) metadata.actionIntents.get(PromoAction.ACTION_POSITIVE);
-                if (intent2 != null && aord.n(intent2.getAction(), "com.android.dialer.callrecording.disclosure.impl.growthkit.ACTION_SHOW_SETTINGS")) {
+                if (intent2 != null && Intrinsics.areEqual(intent2.getAction(), "com.android.dialer.callrecording.disclosure.impl.growthkit.ACTION_SHOW_SETTINGS")) {
                     this.loggingBindings.logImpression(Impression.CALL_RECORDING_DISCLOSURE_USE_BEEP_SOUND_GROWTHKIT_SHOWN);
                     result = new PromoResult(true, 1);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrowthKitPromoLogger implements RouteHandler {
 
@@ -9,13 +10,13 @@ public final class GrowthKitPromoLogger implements RouteHandler {
 
   public GrowthKitPromoLogger(DialerLoggingBindings loggingBindings, int variant) {
     this.variant = variant;
-    aoti.j(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.loggingBindings = loggingBindings;
   }
 
   public GrowthKitPromoLogger(DialerLoggingBindings loggingBindings, int variant, byte[] unused) {
     this.variant = variant;
-    aoti.j(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.loggingBindings = loggingBindings;
   }
 
@@ -25,14 +26,14 @@ public final class GrowthKitPromoLogger implements RouteHandler {
     acqx acqxVar = null;
     if (i != 0) {
       Intent intent2 = (Intent) intent.a.get(acqv.ACTION_POSITIVE);
-      if (intent2 != null && aoti.r(intent2.getAction(), "com.android.dialer.callrecording.disclosure.impl.growthkit.ACTION_SHOW_SETTINGS")) {
+      if (intent2 != null && Intrinsics.areEqual(intent2.getAction(), "com.android.dialer.callrecording.disclosure.impl.growthkit.ACTION_SHOW_SETTINGS")) {
         this.loggingBindings.logLookupRequest(DialerEvent.CALL_RECORDING_DISCLOSURE_USE_BEEP_SOUND_GROWTHKIT_SHOWN);
         acqxVar = new acqx(true, 1);
       }
       return acqxVar;
     }
     Intent intent3 = (Intent) intent.a.get(acqv.ACTION_POSITIVE);
-    if (intent3 != null && aoti.r(intent3.getAction(), "com.android.dialer.incall.answer.method.promo.growthkit.ACTION_SHOW_SETTINGS")) {
+    if (intent3 != null && Intrinsics.areEqual(intent3.getAction(), "com.android.dialer.incall.answer.method.promo.growthkit.ACTION_SHOW_SETTINGS")) {
       this.loggingBindings.logLookupRequest(DialerEvent.INCOMING_CALL_GESTURE_GROWTHKIT_PROMO_SHOWN);
       acqxVar = new acqx(true, 1);
     }

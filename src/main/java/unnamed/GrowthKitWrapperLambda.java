@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * caseId 0 wraps renderReplyChip in a box node tagged "growth_kit_wrapper". Any other caseId draws
  * optional content and then the label row, each in its own state-coloured surface.
  */
-public final class GrowthKitWrapperLambda implements Lambda2 {
+public final class GrowthKitWrapperLambda implements Function2 {
   private final int caseId;
 
   /**
    * For caseId 0; the slot types match the casts in the node branch.
    */
-  public GrowthKitWrapperLambda(CallAction3 label, String state, Mapper content, boolean enabled, Lambda3 onAction, int caseId) {
+  public GrowthKitWrapperLambda(CallAction3 label, String state, Mapper content, boolean enabled, Function3 onAction, int caseId) {
     this.caseId = caseId;
     this.label = label;
     this.state = state;
@@ -22,7 +32,7 @@ public final class GrowthKitWrapperLambda implements Lambda2 {
   /**
    * For nonzero caseIds; state must be StateColors or invoke throws ClassCastException.
    */
-  public GrowthKitWrapperLambda(Lambda2 content, StateColors state, boolean enabled, Spacers label, Lambda2 onAction, int caseId) {
+  public GrowthKitWrapperLambda(Function2 content, StateColors state, boolean enabled, Spacers label, Function2 onAction, int caseId) {
     this.caseId = caseId;
     this.content = content;
     this.state = state;
@@ -75,17 +85,17 @@ public final class GrowthKitWrapperLambda implements Lambda2 {
       } else {
         composer2.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     Composer composer3 = (Composer) composer;
     int changed3 = (Integer) changed;
     if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
       Modifier modifier = TestTagModifiers.testTag(Modifier.Companion, "growth_kit_wrapper");
-      MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-      int compositeKeyHash = MiscUtils2.hashLong(composer3.getCompositeKeyHash());
+      MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+      int compositeKeyHash = MiscUtils2.hashLong(composer3.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = composer3.getCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materializeModifier(composer3, modifier);
-      Provider providerKey = ComposeNodes.Constructor;
+      Provider providerKey = ComposeUiNode.Companion.getConstructor();
       composer3.getApplier();
       composer3.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
@@ -95,18 +105,18 @@ public final class GrowthKitWrapperLambda implements Lambda2 {
       } else {
         composer3.useNode();
       }
-      Updater.set(composer3, measurePolicy, ComposeNodes.SetMeasurePolicy);
-      Updater.set(composer3, compositionLocalMap, ComposeNodes.SetCompositionLocalMap);
-      Updater.set(composer3, compositeKeyHash, ComposeNodes.SetCompositeKeyHash);
+      if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), measurePolicy)) { composer3.updateRememberedValue(measurePolicy); composer3.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), compositionLocalMap)) { composer3.updateRememberedValue(compositionLocalMap); composer3.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), compositeKeyHash)) { composer3.updateRememberedValue(compositeKeyHash); composer3.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
       Updater.init(composer3, ComposeNodes.InitNode);
-      Updater.set(composer3, materialized, ComposeNodes.SetModifier);
+      if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), materialized)) { composer3.updateRememberedValue(materialized); composer3.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
       // The chip is emitted inside the box node, so it must come before endNode.
-      CallUtils2.renderReplyChip((CallAction3) label, (String) state, (Mapper) content, enabled, (Lambda3) onAction, composer3, 0);
+      CallUtils2.renderReplyChip((CallAction3) label, (String) state, (Mapper) content, enabled, (Function3) onAction, composer3, 0);
       composer3.endNode();
     } else {
       composer3.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
 }

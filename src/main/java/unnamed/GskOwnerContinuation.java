@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GskOwnerContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GskOwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    final CallSupportManager owner;

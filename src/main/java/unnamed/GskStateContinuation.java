@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GskStateContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GskStateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public DobbyTtsSegmentList segments;

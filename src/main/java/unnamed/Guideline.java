@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 /**
  * A widget with one anchor. guideBegin, guideEnd and guidePercent use -1 for unset; x checks them
  * in that order, so only the first one that is set applies.

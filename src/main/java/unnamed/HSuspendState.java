@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HSuspendState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HSuspendState extends ContinuationImpl {
     DobbyAgenticContext agenticContext;
     Object result;
     int state;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Provides the Sharpie Hades intent policy populator.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides the Sharpie Hades scam detection populator, whose download labels carry the SIM
  * country and the configured populator version.
@@ -35,12 +37,12 @@ public final class HadesScamDetectionPopulatorProvider implements aoeq {
     requestBuilder.prepare();
     requestBuilder.populatorId = "4029226380118366774";
     Object obj = populatorVersion.a();
-    aokj.i(obj, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
     long longValue = ((Number) obj).longValue();
     ConfigProvider configProvider = this.configProvider;
-    aokj.j(configProvider, "configProvider");
+    Intrinsics.checkNotNullParameter(configProvider, "configProvider");
     aoeq enableDetectionRegionApi = this.enableDetectionRegionApi;
-    aokj.j(enableDetectionRegionApi, "enableSharpieDetectionRegionApi");
+    Intrinsics.checkNotNullParameter(enableDetectionRegionApi, "enableSharpieDetectionRegionApi");
     // Kind 0 with a null continuation selects the country and version body of
     // DownloadLabelsFunction; its a method makes a fresh instance with whatever continuation it is
     // given.

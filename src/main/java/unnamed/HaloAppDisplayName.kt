@@ -1,7 +1,8 @@
 package unnamed
 
-import `j$`.util.DesugarCollections
-import `j$`.util.concurrent.ConcurrentHashMap
+import com.google.common.flogger.GoogleLogger
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
 
 class HaloAppDisplayName(
@@ -21,37 +22,37 @@ class HaloAppDisplayName(
     }
 
     suspend fun getWithoutCache(packageName: String): String? {
-        return (DesugarCollections.unmodifiableMap(
+        return (Collections.unmodifiableMap(
             ((haloFlagProvider.displayNameOverrides as aonn<*>).a() as AppDisplayNameOverrides).displayNames_
         )[packageName] as String?)?.also {
-            LOG.b().l(
+            LOG.atInfo().withInjectedLogSite(
                 "com/android/dialer/calllog/halo/impl/appdisplayname/HaloAppDisplayName",
                 "getWithoutCache\$<anonymous>",
                 35,
                 "HaloAppDisplayName.kt",
-            ).y(
+            ).log(
                 "haloFlagProvidedAppDisplayName found: %s",
                 packageName,
             )
         }
             ?: haloAppDisplayNameFetcher.fetch(packageName)?.also {
-                LOG.b().l(
+                LOG.atInfo().withInjectedLogSite(
                     "com/android/dialer/calllog/halo/impl/appdisplayname/HaloAppDisplayName",
                     "getWithoutCache\$<anonymous>",
                     41,
                     "HaloAppDisplayName.kt",
-                ).y(
+                ).log(
                     "haloAppDisplayNameFetcher found: %s",
                     packageName,
                 )
             }
             ?: run {
-                LOG.b().l(
+                LOG.atInfo().withInjectedLogSite(
                     "com/android/dialer/calllog/halo/impl/appdisplayname/HaloAppDisplayName",
                     "getWithoutCache",
                     45,
                     "HaloAppDisplayName.kt",
-                ).y(
+                ).log(
                     "display name not found: %s",
                     packageName,
                 )
@@ -60,6 +61,6 @@ class HaloAppDisplayName(
     }
 
     companion object {
-        private val LOG = aisw.i("com/android/dialer/calllog/halo/impl/appdisplayname/HaloAppDisplayName")
+        private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/halo/impl/appdisplayname/HaloAppDisplayName")
     }
 }

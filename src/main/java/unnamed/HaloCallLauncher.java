@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Starts a call for a call log entry identified by its uuid. The work runs in lightweightContext.
  */
 public final class HaloCallLauncher {
-    public static final aivm logger = aivm.i("com/android/dialer/calllog/halo/impl/calllauncher/HaloCallLauncher");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/halo/impl/calllauncher/HaloCallLauncher");
     public final CallLogStore callLogStore;
     public final HaloEnabledFn haloEnabledFn;
     public final AvatarBuilder haloCallLogReader;
-    private final aoqr lightweightContext;
+    private final CoroutineContext lightweightContext;
     public final ErrorReporter2 loggingBindings;
 
-    public HaloCallLauncher(CallLogStore callLogStore, HaloEnabledFn haloEnabledFn, AvatarBuilder haloCallLogReader, aoqr lightweightContext, ErrorReporter2 loggingBindings) {
+    public HaloCallLauncher(CallLogStore callLogStore, HaloEnabledFn haloEnabledFn, AvatarBuilder haloCallLogReader, CoroutineContext lightweightContext, ErrorReporter2 loggingBindings) {
         // Only these three arguments are null-checked. callLogStore and haloEnabledFn are stored
         // unchecked.
         haloCallLogReader.getClass();
@@ -28,8 +33,8 @@ public final class HaloCallLauncher {
      * Wraps the uuid and quality in a LaunchCallFn and runs it in lightweightContext with the
      * caller's continuation.
      */
-    public final Object launchCall(String entryUuid, int softwareEncoderCallQuality, aoqn continuation) {
+    public final Object launchCall(String entryUuid, int softwareEncoderCallQuality, Continuation continuation) {
         LaunchCallFn launchCallFn = new LaunchCallFn(entryUuid, this, softwareEncoderCallQuality, null, 2);
-        return aoth.I(this.lightweightContext, launchCallFn, continuation);
+        return BuildersKt.withContext(this.lightweightContext, launchCallFn, continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HaloCallLogData extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class HaloCallLogData extends GeneratedMessageLite<HaloCallLogData, ProtoBuilder<HaloCallLogData>> implements MessageLiteOrBuilder {
     public static final HaloCallLogData DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively by the protobuf runtime.
@@ -19,7 +22,7 @@ public final class HaloCallLogData extends alfq implements algv {
     static {
         HaloCallLogData instance = new HaloCallLogData();
         DEFAULT_INSTANCE = instance;
-        alfq.Q(HaloCallLogData.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(HaloCallLogData.class, instance);
     }
 
     private HaloCallLogData() {
@@ -35,20 +38,22 @@ public final class HaloCallLogData extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] string = new Object[]{"", "", "", "", "", "", "", "", "", "", ""};
                 HaloCallLogData instance = DEFAULT_INSTANCE;
-                return new alhe(instance, "", string);
+                return newMessageInfo(instance, "", string);
             case 3:
                 return new HaloCallLogData();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(HaloCallLogData.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

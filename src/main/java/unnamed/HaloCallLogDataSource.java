@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Call log data source of kind HALO. Its entries carry VideoCallInfo, serialised through a proto
@@ -9,11 +15,11 @@ import java.util.List;
 public final class HaloCallLogDataSource implements DataSource {
     public final CallLogSource callLogSource;
     public final AvatarBuilder haloCallLogReader;
-    private final aoqr lightweightContext;
+    private final CoroutineContext lightweightContext;
     public final ServiceKind dataSourceType;
     private final ProtoCodec codec;
 
-    public HaloCallLogDataSource(CallLogSource callLogDataSource, AvatarBuilder haloCallLogReader, aoqr lightweightContext) {
+    public HaloCallLogDataSource(CallLogSource callLogDataSource, AvatarBuilder haloCallLogReader, CoroutineContext lightweightContext) {
         haloCallLogReader.getClass();
         lightweightContext.getClass();
         this.callLogSource = callLogDataSource;
@@ -23,8 +29,8 @@ public final class HaloCallLogDataSource implements DataSource {
         VideoCallInfo defaultInstance = VideoCallInfo.DEFAULT_INSTANCE;
         // The codec parses VideoCallInfo, so data handed to this source must be of that message
         // type.
-        aljo parser = alie.M(VideoCallInfo.class);
-        aoth.e(parser, "parser(...)");
+        aljo parser = GeneratedMessageLite.M(VideoCallInfo.class);
+        Intrinsics.checkNotNullExpressionValue(parser, "parser(...)");
         this.codec = new ProtoCodec(parser);
     }
 
@@ -34,10 +40,10 @@ public final class HaloCallLogDataSource implements DataSource {
     }
 
     @Override
-    public final Object loadEntries(List list, aoqn continuation) {
+    public final Object loadEntries(List list, Continuation continuation) {
         // Loading for the given list runs as HaloCallLogEntryLoader inside lightweightContext.
         HaloCallLogEntryLoader loader = new HaloCallLogEntryLoader(this, list, null, 2);
-        return aoth.I(this.lightweightContext, loader, continuation);
+        return BuildersKt.withContext(this.lightweightContext, loader, continuation);
     }
 
     @Override
@@ -46,7 +52,7 @@ public final class HaloCallLogDataSource implements DataSource {
         // here.
         VideoCallInfo first = (VideoCallInfo) data1;
         VideoCallInfo second = (VideoCallInfo) data2;
-        aoth.f(first, "data1");
+        Intrinsics.checkNotNullParameter(first, "data1");
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one call log entry. equals and hashCode cover every constructor field, including
  * the private features. phoneAccountClassName is derived from phoneAccountComponentName and is not
@@ -41,7 +43,7 @@ public final class HaloCallLogEntry {
             HaloCallLogEntry haloCallLogEntry = (HaloCallLogEntry) other;
             // Strings are compared with aoth.n, and id and features with ==. Two entries match
             // only if all nine constructor fields agree.
-            return this.id == haloCallLogEntry.id && aoth.n(this.uuid, haloCallLogEntry.uuid) && aoth.n(this.formattedNumber, haloCallLogEntry.formattedNumber) && aoth.n(this.cachedName, haloCallLogEntry.cachedName) && aoth.n(this.phoneAccountComponentName, haloCallLogEntry.phoneAccountComponentName) && aoth.n(this.rawNumber, haloCallLogEntry.rawNumber) && this.features == haloCallLogEntry.features && aoth.n(this.alternativeUuid, haloCallLogEntry.alternativeUuid) && aoth.n(this.voipContactInfo, haloCallLogEntry.voipContactInfo);
+            return this.id == haloCallLogEntry.id && Intrinsics.areEqual(this.uuid, haloCallLogEntry.uuid) && Intrinsics.areEqual(this.formattedNumber, haloCallLogEntry.formattedNumber) && Intrinsics.areEqual(this.cachedName, haloCallLogEntry.cachedName) && Intrinsics.areEqual(this.phoneAccountComponentName, haloCallLogEntry.phoneAccountComponentName) && Intrinsics.areEqual(this.rawNumber, haloCallLogEntry.rawNumber) && this.features == haloCallLogEntry.features && Intrinsics.areEqual(this.alternativeUuid, haloCallLogEntry.alternativeUuid) && Intrinsics.areEqual(this.voipContactInfo, haloCallLogEntry.voipContactInfo);
         } else {
             return false;
         }

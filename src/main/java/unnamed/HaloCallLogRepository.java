@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HaloCallLogRepository {
     public final agyl androidFutures;
@@ -8,15 +10,15 @@ public final class HaloCallLogRepository {
     public final HaloEnabledFn callLogDataCache;
     public final HaloCallLauncher haloDataSource;
     private final HaloRealtimeDataSource haloCallLogDataIntegration;
-    public final aoxv lightweightScope;
+    public final CoroutineScope lightweightScope;
     public final DialerLoggingBindings loggingBindings;
 
-    public HaloCallLogRepository(agyl androidFutures, Context appContext, HaloEnabledFn callLogDataCache, HaloCallLauncher haloDataSource, HaloRealtimeDataSource haloCallLogDataIntegration, aoxv lightweightScope, DialerLoggingBindings loggingBindings) {
-        aoti.j(androidFutures, "androidFutures");
-        aoti.j(appContext, "appContext");
-        aoti.j(haloCallLogDataIntegration, "haloCallLogDataIntegration");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(loggingBindings, "loggingBindings");
+    public HaloCallLogRepository(agyl androidFutures, Context appContext, HaloEnabledFn callLogDataCache, HaloCallLauncher haloDataSource, HaloRealtimeDataSource haloCallLogDataIntegration, CoroutineScope lightweightScope, DialerLoggingBindings loggingBindings) {
+        Intrinsics.checkNotNullParameter(androidFutures, "androidFutures");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(haloCallLogDataIntegration, "haloCallLogDataIntegration");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
 
         this.androidFutures = androidFutures;
         this.appContext = appContext;

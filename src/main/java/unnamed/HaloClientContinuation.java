@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for DisplayFilterController.buildContactInfo. A resume re-enters it with a null
  * entry, and the entry in progress stays in the entry field.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts a coalesced call log row into HaloDisplayInfo. The variant picks one of two behaviours.
  * They differ in which name field is used for each call direction and in the boolean passed to
@@ -21,10 +23,10 @@ public final class HaloDisplayInfoProvider implements DisplayInfoConverter {
         // null result.
         HaloDisplayInfo displayInfo = null;
         if (this.variant != 0) {
-            aoth.f(coalescedRow, "coalescedRow");
+            Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
             // The factory is fetched from the provider on every call rather than kept in a field.
             HaloDisplayInfoFactory factory = (HaloDisplayInfoFactory) this.factoryProvider.a();
-            aoth.f(coalescedRow, "coalescedRow");
+            Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
             VideoCallInfo coalescedVideoCallInfo = factory.getVideoCallInfo(coalescedRow);
             if (coalescedVideoCallInfo != null) {
                 String otherPartyName;
@@ -33,21 +35,21 @@ public final class HaloDisplayInfoProvider implements DisplayInfoConverter {
                 } else {
                     otherPartyName = coalescedVideoCallInfo.alternateDisplayName;
                 }
-                aoth.c(otherPartyName);
+                Intrinsics.checkNotNull(otherPartyName);
                 String appDisplayName = coalescedVideoCallInfo.appDisplayName;
-                aoth.e(appDisplayName, "getAppDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(appDisplayName, "getAppDisplayName(...)");
                 // With the post-launch fix on, displayName replaces the direction-based choice, so
                 // incoming and outgoing rows show the same name.
                 if (factory.haloEnabledFn.enablePostLaunchFix()) {
                     otherPartyName = coalescedVideoCallInfo.displayName;
                 }
-                aoth.c(otherPartyName);
+                Intrinsics.checkNotNull(otherPartyName);
                 displayInfo = factory.createDisplayInfo(true, appDisplayName, otherPartyName);
             }
         } else {
-            aoth.f(coalescedRow, "coalescedRow");
+            Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
             HaloDisplayInfoFactory factory2 = (HaloDisplayInfoFactory) this.factoryProvider.a();
-            aoth.f(coalescedRow, "coalescedRow");
+            Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
             VideoCallInfo coalescedVideoCallInfo2 = factory2.getVideoCallInfo(coalescedRow);
             if (coalescedVideoCallInfo2 != null) {
                 String otherPartyName2;
@@ -58,13 +60,13 @@ public final class HaloDisplayInfoProvider implements DisplayInfoConverter {
                 } else {
                     otherPartyName2 = coalescedVideoCallInfo2.displayName;
                 }
-                aoth.c(otherPartyName2);
+                Intrinsics.checkNotNull(otherPartyName2);
                 String appDisplayName2 = coalescedVideoCallInfo2.appDisplayName;
-                aoth.e(appDisplayName2, "getAppDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(appDisplayName2, "getAppDisplayName(...)");
                 if (factory2.haloEnabledFn.enablePostLaunchFix()) {
                     otherPartyName2 = coalescedVideoCallInfo2.displayName;
                 }
-                aoth.c(otherPartyName2);
+                Intrinsics.checkNotNull(otherPartyName2);
                 displayInfo = factory2.createDisplayInfo(false, appDisplayName2, otherPartyName2);
             }
         }

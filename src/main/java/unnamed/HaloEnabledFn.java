@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * returning false.
  */
 public final class HaloEnabledFn implements EnabledFn {
-    private static final aivm logger = aivm.i("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn");
     private final aonk enableHalo;
     private final aonk enableHaloPostLaunchFix;
     private final aonk enableRingDirectory;
@@ -28,15 +29,15 @@ public final class HaloEnabledFn implements EnabledFn {
         // The checks run in order: flag, SDK_INT at least 36, then fullSdkVersion. The first one
         // that fails is the one logged.
         if (!((Boolean) this.enableHalo.a()).booleanValue()) {
-            ((aivj) ((aivj) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 28, "HaloEnabledFn.kt")).v("disabled by flag");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 28, "HaloEnabledFn.kt")).log("disabled by flag");
             return false;
         } else if (Build.VERSION.SDK_INT < 36) {
-            ((aivj) ((aivj) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 33, "HaloEnabledFn.kt")).v("disabled by major sdk");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 33, "HaloEnabledFn.kt")).log("disabled by major sdk");
             return false;
         } else if (BuildVersions.fullSdkVersion() >= 3600001) {
             return true;
         } else {
-            ((aivj) ((aivj) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 38, "HaloEnabledFn.kt")).v("disabled by minor sdk");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "isEnabled", 38, "HaloEnabledFn.kt")).log("disabled by minor sdk");
             return false;
         }
     }
@@ -47,15 +48,15 @@ public final class HaloEnabledFn implements EnabledFn {
      */
     public final boolean enablePostLaunchFix() {
         if (!((Boolean) this.enableHalo.a()).booleanValue()) {
-            ((aivj) ((aivj) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 48, "HaloEnabledFn.kt")).v("disabled by enableHalo");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 48, "HaloEnabledFn.kt")).log("disabled by enableHalo");
             return false;
         } else if (!((Boolean) this.enableHaloPostLaunchFix.a()).booleanValue()) {
-            ((aivj) ((aivj) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 52, "HaloEnabledFn.kt")).v("disabled by enableHaloPostLaunchFix");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 52, "HaloEnabledFn.kt")).log("disabled by enableHaloPostLaunchFix");
             return false;
         } else if (Build.VERSION.SDK_INT >= 37) {
             return true;
         } else {
-            ((aivj) ((aivj) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 56, "HaloEnabledFn.kt")).v("disabled by sdk");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enablePostLaunchFix", 56, "HaloEnabledFn.kt")).log("disabled by sdk");
             return false;
         }
     }
@@ -67,7 +68,7 @@ public final class HaloEnabledFn implements EnabledFn {
         if (((Boolean) this.enableRingDirectory.a()).booleanValue()) {
             return true;
         }
-        ((aivj) ((aivj) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enableRingDirectory", 66, "HaloEnabledFn.kt")).v("disabled by enableRingDirectory");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/halo/impl/enabledfn/HaloEnabledFn", "enableRingDirectory", 66, "HaloEnabledFn.kt")).log("disabled by enableRingDirectory");
         return false;
     }
 }

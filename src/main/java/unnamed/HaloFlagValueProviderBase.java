@@ -1,16 +1,17 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Service;
 
 import com.android.dialer.calllog.halo.impl.flagvalueprovider.HaloFlagValueProviderService;
 
-public abstract class HaloFlagValueProviderBase extends Service implements angg {
+public abstract class HaloFlagValueProviderBase extends Service implements GeneratedComponentManagerHolder {
     private volatile anfu componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final Object B() {
+    public final Object generatedComponent() {
         return b().B();
     }
 
@@ -37,7 +38,7 @@ public abstract class HaloFlagValueProviderBase extends Service implements angg 
             this.injected = true;
             // The cast below requires this to be a HaloFlagValueProviderService. Any other
             // subclass throws ClassCastException.
-            B();
+            generatedComponent();
             ((HaloFlagValueProviderService) this).flagProvider = FlagProviderFactory.create();
         }
         super.onCreate();

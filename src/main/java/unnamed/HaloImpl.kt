@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
@@ -77,7 +78,7 @@ class HaloImpl(
     }
 
     companion object {
-        val LOG = aisw.i("com/android/dialer/calllog/halo/impl/HaloImpl")
+        val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/halo/impl/HaloImpl")
 
         // Returns a copy of the attributes with most of their fields reset to the defaults.
         fun toEmptyNumberAttributes(numberAttributes: NumberAttributes): NumberAttributes {

@@ -1,6 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Realtime Halo source that matches rows by callId. Its converter is built once in the constructor
@@ -10,28 +18,28 @@ public final class HaloRealtimeDataSource implements PairPredicate2 {
 
     public final DisplayFilterController haloClient;
     public final DialerSupport haloCallLogReader;
-    private final LightweightContext lightweightContext;
+    private final CoroutineContext lightweightContext;
     public final SourceKind kind;
     private final MessageConverter parser;
 
     public HaloRealtimeDataSource(
             DisplayFilterController haloClient,
             DialerSupport haloCallLogReader,
-            LightweightContext lightweightContext) {
+            CoroutineContext lightweightContext) {
         // haloCallLogReader and lightweightContext must be non-null; haloClient is not checked.
         if (haloCallLogReader == null) {
-            Checks.throwUninitialized("haloCallLogReader");
+            Intrinsics.throwUninitializedPropertyAccessException("haloCallLogReader");
         }
         if (lightweightContext == null) {
-            Checks.throwUninitialized("lightweightContext");
+            Intrinsics.throwUninitializedPropertyAccessException("lightweightContext");
         }
         this.haloClient = haloClient;
         this.haloCallLogReader = haloCallLogReader;
         this.lightweightContext = lightweightContext;
         this.kind = SourceKind.HALO;
         HaloCallLogData instance = HaloCallLogData.INSTANCE;
-        Parser realtimeParser = ProtoMessage2.parserFor(HaloCallLogData.class);
-        Checks.checkExpressionValueIsNotNull(realtimeParser, "parser(...)");
+        Parser realtimeParser = GeneratedMessageLite.parserFor(HaloCallLogData.class);
+        Intrinsics.checkNotNullExpressionValue(realtimeParser, "parser(...)");
         this.parser = new MessageConverter(realtimeParser);
     }
 
@@ -46,14 +54,14 @@ public final class HaloRealtimeDataSource implements PairPredicate2 {
         // row's callId.
         Function2 continuation2 =
                 new RealtimeFetchContinuation(this, list, (Continuation) null, 2);
-        return Checks.withContext(this.lightweightContext, continuation2, continuation);
+        return BuildersKt.withContext(this.lightweightContext, continuation2, continuation);
     }
 
     @Override
     public final boolean test(Object data, Object data2) {
         HaloCallLogData data1 = (HaloCallLogData) data;
         HaloCallLogData data3 = (HaloCallLogData) data2;
-        Checks.checkParameterIsNotNull(data1, "data1");
+        Intrinsics.checkNotNullParameter(data1, "data1");
         return true;
     }
 

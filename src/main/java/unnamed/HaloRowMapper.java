@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the Halo button for a row. Variant 0 passes false to createButton and any other variant
  * passes true.
@@ -17,9 +19,9 @@ public final class HaloRowMapper implements CallDetailsFactory {
     public final CallDetailsHaloButton create(CallTranscriptMessage coalescedRow) {
         switch (this.variant) {
             case 0:
-                Checks.checkParameterIsNotNull(coalescedRow, "coalescedRow");
+                Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
                 HaloCallLogRepository haloCallLogRepository = (HaloCallLogRepository) this.infoProvider.get();
-                Checks.checkParameterIsNotNull(coalescedRow, "coalescedRow");
+                Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
                 HaloCallLogData data = haloCallLogRepository.getHaloData(coalescedRow);
                 // Rows without Halo data get no button.
                 if (data == null) {
@@ -35,19 +37,19 @@ public final class HaloRowMapper implements CallDetailsFactory {
                 }
                 // This check runs before the post-launch override below, so the field picked above
                 // must be non-null even when the flag later replaces it with name.
-                Checks.checkNotNull(displayName);
+                Intrinsics.checkNotNull(displayName);
                 String appDisplayName = data.appDisplayName;
-                Checks.checkExpressionValueIsNotNull(appDisplayName, "getAppDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(appDisplayName, "getAppDisplayName(...)");
                 // With the post-launch flag on, both variants always show name.
                 if (haloCallLogRepository.callLogDataCache.enablePostLaunchFix()) {
                     displayName = data.name;
                 }
-                Checks.checkNotNull(displayName);
+                Intrinsics.checkNotNull(displayName);
                 return haloCallLogRepository.createButton(false, appDisplayName, displayName);
             default:
-                Checks.checkParameterIsNotNull(coalescedRow, "coalescedRow");
+                Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
                 haloCallLogRepository = (HaloCallLogRepository) this.infoProvider.get();
-                Checks.checkParameterIsNotNull(coalescedRow, "coalescedRow");
+                Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
                 data = haloCallLogRepository.getHaloData(coalescedRow);
                 if (data == null) {
                     return null;
@@ -57,13 +59,13 @@ public final class HaloRowMapper implements CallDetailsFactory {
                 } else {
                     displayName = data.fallbackName;
                 }
-                Checks.checkNotNull(displayName);
+                Intrinsics.checkNotNull(displayName);
                 appDisplayName = data.appDisplayName;
-                Checks.checkExpressionValueIsNotNull(appDisplayName, "getAppDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(appDisplayName, "getAppDisplayName(...)");
                 if (haloCallLogRepository.callLogDataCache.enablePostLaunchFix()) {
                     displayName = data.name;
                 }
-                Checks.checkNotNull(displayName);
+                Intrinsics.checkNotNull(displayName);
                 return haloCallLogRepository.createButton(true, appDisplayName, displayName);
         }
     }

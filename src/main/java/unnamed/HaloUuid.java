@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HaloUuid {
     public final String value;
 
@@ -12,7 +14,7 @@ public final class HaloUuid {
         if (this == other) return true;
         if (!(other instanceof HaloUuid)) return false;
         HaloUuid that = (HaloUuid) other;
-        return aoti.r(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

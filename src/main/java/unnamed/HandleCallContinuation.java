@@ -1,18 +1,21 @@
 package unnamed;
 
-final class HandleCallContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HandleCallContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SpamCallHandler owner;
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.handleCall(this);
     }
 
-    public HandleCallContinuation(SpamCallHandler spamCallHandler, afmb frame) {
+    public HandleCallContinuation(SpamCallHandler spamCallHandler, Continuation frame) {
         super(frame);
         this.owner = spamCallHandler;
     }

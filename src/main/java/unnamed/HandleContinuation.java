@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HandleContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HandleContinuation extends ContinuationImpl {
     long timestamp;
     Object value;
     int resultFlags;
@@ -8,13 +11,13 @@ final class HandleContinuation extends aord {
 
     final NotificationBuilder owner;
 
-    public HandleContinuation(NotificationBuilder navigator, aoqn completion) {
+    public HandleContinuation(NotificationBuilder navigator, Continuation completion) {
         owner = navigator;
         super(completion);
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets bit 31 of resultFlags and leaves the lower bits unchanged, then re-enters handle
         // with this continuation.

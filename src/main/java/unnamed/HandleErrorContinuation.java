@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class HandleErrorContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HandleErrorContinuation extends ContinuationImpl {
     Object result;
     final LoaderSource owner;
     int label;
     ahkr traceSection;
 
-    public HandleErrorContinuation(LoaderSource source, aohp continuation) {
+    public HandleErrorContinuation(LoaderSource source, Continuation continuation) {
         super(continuation);
         this.owner = source;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.finishTask(null, null, null, this);

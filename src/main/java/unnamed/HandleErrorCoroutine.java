@@ -4,12 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one CUI error. It logs the error, then ends with failure every tracked CUI for this call
  * that has event data for the error.
  */
-final class HandleErrorCoroutine extends ContinuationImpl implements Mapper {
+final class HandleErrorCoroutine extends SuspendLambda implements Mapper {
     Object results;
     Object iterator;
     Object currentKey;
@@ -53,14 +58,14 @@ final class HandleErrorCoroutine extends ContinuationImpl implements Mapper {
                 currentEntry = (SemanticEventData) this.currentKey;
                 iterator = this.iterator;
                 results = this.results;
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 currentEntry = this.currentEntry;
                 Object savedOwner = this.savedOwner;
                 ConfigurationKey key = (ConfigurationKey) this.currentKey;
                 iterator = this.iterator;
                 results = this.results;
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProcessingStatus status = ProcessingStatus.ERROR;
                 this.results = results;
                 this.iterator = iterator;
@@ -76,7 +81,7 @@ final class HandleErrorCoroutine extends ContinuationImpl implements Mapper {
             }
             ((List) results).add(((SemanticEventData) currentEntry).cuiName);
         } else {
-            KotlinIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CuiSemanticEventLogger owner = this.owner;
             Indexed error = this.error;
             CuiDebugType debugType = CuiDebugType.CUI_ERROR_LOGGED;

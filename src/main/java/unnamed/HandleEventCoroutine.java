@@ -2,18 +2,26 @@ package unnamed;
 
 import android.os.Trace;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one CUI event. It marks the event seen on every CUI tracked for this call, runs the end
  * and cancel checks, may start a new CUI, and reports an ongoing CUI when nothing ended.
  */
-final class HandleEventCoroutine extends ContinuationImpl implements Mapper {
+final class HandleEventCoroutine extends SuspendLambda implements Mapper {
     int changed;
     Object iterator;
     Object currentKey;
@@ -56,17 +64,17 @@ final class HandleEventCoroutine extends ContinuationImpl implements Mapper {
                 if (state != 1) {
                     foundCancel = this.changed;
                     if (state != 2) {
-                        KotlinIntrinsics.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break label56;
                     }
                     entryIterator = this.iterator;
-                    KotlinIntrinsics.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     cancelResult = result;
                 } else {
                     int previousChanged = this.changed;
                     Object encodedParams = this.currentKey;
                     entryIterator = this.iterator;
-                    KotlinIntrinsics.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The end result is ORed into the flag, so a true from any CUI sticks.
                     foundCancel = (((Boolean) result).booleanValue() ? 1 : 0) | previousChanged;
                     this.iterator = entryIterator;
@@ -86,7 +94,7 @@ final class HandleEventCoroutine extends ContinuationImpl implements Mapper {
                     foundCancel = 1;
                 }
             } else {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CuiSemanticEventLogger owner = this.owner;
                 CallUiEvent event = this.event;
                 CuiDebugType debugType = CuiDebugType.CUI_EVENT_LOGGED;
@@ -187,7 +195,7 @@ final class HandleEventCoroutine extends ContinuationImpl implements Mapper {
                     Trace.beginAsyncSection(TraceNames.sanitize(sectionName), hashCode);
                     owner.cuiImpressionsLogger.dispatchSemanticEvent(CuiDebugType.CUI_STARTED, new OnlyLogIfAllowed(null, event, null), uniqueCallId);
                     // Each started CUI gets its own tracking job, kept in jobs under its key.
-                    owner.jobs.put(key, KotlinIntrinsics.launch(owner.scope, null, 0, new StartTrackingCoroutine(owner, key, startTime, null), 3));
+                    owner.jobs.put(key, BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTrackingCoroutine(owner, key, startTime, null)));
                 }
             }
             if (Unit.INSTANCE == coroutineSuspended) {

@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that handles one inference result. It checks the runner state, parses the first
  * result as JSON and dispatches on the intent. Only label 1 resumes into real work; every later
  * label finishes at once.
  */
-public final class HandleInferenceResultCoroutine extends SuspendLambda implements Function2 {
+public final class HandleInferenceResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final DobbyCallScreenLiteUseCaseRunner runner;
     final AiCoreResult inferenceResult;
     Object savedRunner;
@@ -44,8 +53,8 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
         switch (this.label) {
             case 0:
                 {
-                    aoti.df(result);
-                    ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "handleInferenceResult$<anonymous>", 237, "DobbyCallScreenLiteUseCaseRunner.kt"))
                             .log("handleInferenceResult");
@@ -66,19 +75,19 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
             case 1:
                 lockedRunner = this.savedRunner;
                 mutex = this.lock;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
 
         // Only the running check sits inside the try, so d() in the finally runs once whether the
         // check returns or falls through. The checks after it run outside this block.
         try {
-            aisw logger = DobbyCallScreenLiteUseCaseRunner.logger;
+            GoogleLogger logger = DobbyCallScreenLiteUseCaseRunner.logger;
             if (!((DobbyCallScreenLiteUseCaseRunner) lockedRunner).running) {
-                ((aist) ((aist) DobbyCallScreenLiteUseCaseRunner.logger.d()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                         "handleInferenceResult$<anonymous>$<anonymous>", 243, "DobbyCallScreenLiteUseCaseRunner.kt"))
                         .log("handleInferenceResult called but runner is not started.");
@@ -90,7 +99,7 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
 
         DobbyCallScreenLiteUseCaseRunner current = this.runner;
         if (current.ringingTimedOut) {
-            ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+            ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                     "handleInferenceResult$<anonymous>", 248, "DobbyCallScreenLiteUseCaseRunner.kt"))
                     .log("handleInferenceResult: ignoring because ringing timed out.");
@@ -102,7 +111,7 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
         // Results are dropped while busy only when enableCslFixTerminalChipRaceCondition is on;
         // with it off, a result is handled even during an action.
         if ((Boolean) current.enableCslFixTerminalChipRaceCondition.get() && current.isBusy()) {
-            ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+            ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                     "handleInferenceResult$<anonymous>", 255, "DobbyCallScreenLiteUseCaseRunner.kt"))
                     .log("handleInferenceResult: ignoring because an action is already in progress.");
@@ -135,7 +144,7 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
             if (firstResult == null || (trimmedResult = aotw.C(firstResult).toString()) == null) {
                 trimmedResult = "";
             }
-            ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+            ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                     "handleInferenceResult$<anonymous>", 261, "DobbyCallScreenLiteUseCaseRunner.kt"))
                     .log("handleInferenceResult succeeded: result = %s", trimmedResult);
@@ -146,7 +155,7 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
                 String json = aotw.C(aotw.F(aotw.E(aotw.E(aotw.C(trimmedResult).toString(), "```json"), "```"), "```")).toString();
                 JSONObject object = new JSONObject(json);
                 String intentName = object.optString("intent");
-                aoti.i(intentName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(intentName, "optString(...)");
                 aori entries = CallIntent.entries;
                 Iterator iterator = new aool((aooo) entries);
                 Object candidate;
@@ -162,12 +171,12 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
                 CallIntent matchedIntent = (CallIntent) candidate;
                 CallIntent intent = matchedIntent == null ? CallIntent.UNKNOWN : matchedIntent;
                 String category = object.optString("category");
-                aoti.i(category, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
                 DisplayLabel familyCare = DisplayLabel.FAMILY_CARE;
                 DisplayLabel parsedLabel = CallAssistUiUtils.parseDisplayLabel(category);
                 parsed = new ParsedInferenceResult(intent, parsedLabel);
             } catch (Exception e) {
-                ((aist) ((aist) DobbyCallScreenLiteUseCaseRunner.logger.d()).withCause(e)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).withCause(e)
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                         "parseStructuredOutput", 691, "DobbyCallScreenLiteUseCaseRunner.kt"))
                         .log("Failed to parse structured JSON output from AiCore");
@@ -214,7 +223,7 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
                 } else {
                     DobbyCallScreenLiteUseCaseRunner target = this.runner;
                     String text = target.context.getString(2132018372);
-                    aoti.i(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     this.lock = null;
                     this.savedRunner = null;
                     this.label = 3;
@@ -225,7 +234,7 @@ public final class HandleInferenceResultCoroutine extends SuspendLambda implemen
             } else {
                 DobbyCallScreenLiteUseCaseRunner target = this.runner;
                 String text = target.context.getString(2132018371);
-                aoti.i(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 this.lock = null;
                 this.savedRunner = null;
                 this.label = 2;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of MissedCallModule.handleMissedCall. startTime, isIncoming and
  * missedCallContent survive suspension here.
  */
 final class HandleMissedCallContinuation
-extends aooy {
+extends ContinuationImpl {
     Object result;
     int resumeLabel;
     long startTime;
@@ -13,13 +16,13 @@ extends aooy {
     MissedCallNotificationContent missedCallContent;
     final MissedCallModule owner;
 
-    public HandleMissedCallContinuation(MissedCallModule missedCallModule, aooi continuation) {
+    public HandleMissedCallContinuation(MissedCallModule missedCallModule, Continuation continuation) {
         this.owner = missedCallModule;
         super(continuation);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.handleMissedCall(0L, false, null, this);

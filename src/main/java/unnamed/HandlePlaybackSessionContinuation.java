@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HandlePlaybackSessionContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HandlePlaybackSessionContinuation extends ContinuationImpl {
 
     Object valueA;
     Object valueB;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class HandleTimeoutContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class HandleTimeoutContinuation extends ContinuationImpl {
     Object session;
     Object key;
     long timeout;

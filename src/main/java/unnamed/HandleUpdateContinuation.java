@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class HandleUpdateContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HandleUpdateContinuation extends ContinuationImpl {
     final /* synthetic */ CallLogContentLoader $outer;
     int label;
     Object L$0;
     Object result;
 
-    public HandleUpdateContinuation(CallLogContentLoader $outer, aohp $completion) {
+    public HandleUpdateContinuation(CallLogContentLoader $outer, Continuation $completion) {
         super($completion);
         this.$outer = $outer;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.$outer.handleUpdate(null, this);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of MissedCallModule.handleVoicemail. The saved fields keep locals
  * alive across suspensions, and resuming re-enters handleVoicemail.
  */
 final class HandleVoicemailContinuation
-extends aooy {
+extends ContinuationImpl {
     Object result;
     int resumeLabel;
     long startTime;
@@ -19,13 +22,13 @@ extends aooy {
     String callId;
     final MissedCallModule owner;
 
-    public HandleVoicemailContinuation(MissedCallModule missedCallModule, aooi continuation) {
+    public HandleVoicemailContinuation(MissedCallModule missedCallModule, Continuation continuation) {
         this.owner = missedCallModule;
         super(continuation);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.resumeLabel |= Integer.MIN_VALUE;
         // The placeholder arguments are not read on resume; this continuation carries the real

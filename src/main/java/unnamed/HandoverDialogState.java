@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class HandoverDialogState extends ProtoMessage implements HandoverDialogStateOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HandoverDialogState extends GeneratedMessageLite<HandoverDialogState, ProtoBuilder<HandoverDialogState>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final HandoverDialogState DEFAULT_INSTANCE = new HandoverDialogState();
     public int bitField;
     public boolean enabled;
@@ -9,21 +13,22 @@ public final class HandoverDialogState extends ProtoMessage implements HandoverD
     public String title_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(HandoverDialogState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HandoverDialogState.class, DEFAULT_INSTANCE);
     }
 
     private HandoverDialogState() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser protoParser;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objArr = {"", "", "", ""};
                 HandoverDialogState handoverDialogState = DEFAULT_INSTANCE;
-                return new ProtoSchemaInfo(handoverDialogState, "", objArr);
+                return newMessageInfo(handoverDialogState, "", objArr);
             } else if (i2 == 3) {
                 return new HandoverDialogState();
             } else {
@@ -36,14 +41,14 @@ public final class HandoverDialogState extends ProtoMessage implements HandoverD
                 if (i2 != 6) {
                     throw null;
                 }
-                ProtoParser protoParser2 = PARSER;
+                Parser protoParser2 = PARSER;
                 if (protoParser2 != null) {
                     return protoParser2;
                 }
                 synchronized (HandoverDialogState.class) {
                     protoParser = PARSER;
                     if (protoParser == null) {
-                        protoParser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                        protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = protoParser;
                     }
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
 public final class HandoverEventListener implements CallEventListener {
-    private static final Logger LOG = Logger.forName("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener");
     private final VideoCallIntroFactory handoverController;
 
     public HandoverEventListener(VideoCallIntroFactory handoverController2) {
@@ -12,8 +13,8 @@ public final class HandoverEventListener implements CallEventListener {
 
     @Override
     public final void onCallEvent(String str, Bundle bundle) {
-        Logger logger = LOG;
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java")).log("event: %s", str);
+        GoogleLogger logger = LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/service/VideoHandoverDialogHandoverListener", "onConnectionEvent", 32, "VideoHandoverDialogHandoverListener.java")).log("event: %s", str);
         char c = 65535;
         int hashCode = str.hashCode();
         if (hashCode != -1652183308) {

@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class HandoverStateFactory extends AbstractFutureProducer {
-    private final FutureProvider stateProvider;
+public final class HandoverStateFactory extends AbstractProducesMethodProducer {
+    private final Producer stateProvider;
 
-    public HandoverStateFactory(aedl executor, aedl executor2, FutureProvider futureProvider) {
-        super(executor2, new aeeh(HandoverStateFactory.class), executor);
-        this.stateProvider = ProviderUtils.wrap(futureProvider);
+    public HandoverStateFactory(Provider executor, Provider executor2, Producer futureProvider) {
+        super(executor2, ProducerToken.create(HandoverStateFactory.class), executor);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(futureProvider);
     }
 
     @Override
-    public final aasm produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         return aagt.P((HandoverState) ((AtomicReference) ((VideoCallIntroFactory) obj).stateRef).get());
     }
 
     @Override
-    protected final aasm getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.stateProvider.get();
     }
 }

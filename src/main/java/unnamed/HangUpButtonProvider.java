@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class HangUpButtonProvider extends aedx {
-    private final aeds contextProducer;
-    private final aeds labelProducer;
-    private final aeds hiddenProducer;
+public final class HangUpButtonProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProducer;
+    private final Producer labelProducer;
+    private final Producer hiddenProducer;
 
-    public HangUpButtonProvider(aedl firstProvider, aedl secondProvider, aeds producer, aeds producer2, aeds producer3) {
-        super(secondProvider, new aeeh(HangUpButtonProvider.class), firstProvider);
-        this.contextProducer = aeed.b(producer);
-        this.labelProducer = aeed.b(producer2);
-        this.hiddenProducer = aeed.b(producer3);
+    public HangUpButtonProvider(Provider firstProvider, Provider secondProvider, Producer producer, Producer producer2, Producer producer3) {
+        super(secondProvider, ProducerToken.create(HangUpButtonProvider.class), firstProvider);
+        this.contextProducer = Producers.nonCancellationPropagatingViewOf(producer);
+        this.labelProducer = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.hiddenProducer = Producers.nonCancellationPropagatingViewOf(producer3);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Input order follows c(): context, label, then the hide flag.
         List list = (List) input;
         Context context = (Context) list.get(0);
@@ -42,9 +48,9 @@ public final class HangUpButtonProvider extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds hidden = this.hiddenProducer;
-        aeds labelSource = this.labelProducer;
-        return aagt.M(this.contextProducer.d(), labelSource.d(), hidden.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer hidden = this.hiddenProducer;
+        Producer labelSource = this.labelProducer;
+        return aagt.M(this.contextProducer.get(), labelSource.get(), hidden.get());
     }
 }

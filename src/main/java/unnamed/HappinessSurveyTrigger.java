@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Survey settings for the recents tab. A survey is offered only when enableHappinessSurvey is on
@@ -8,30 +10,30 @@ import j$.time.Instant;
  */
 public final class HappinessSurveyTrigger implements HatsSurveyConfig {
     private final aonk enableHappinessSurvey;
-    private final aoxt scope;
+    private final CoroutineScope scope;
     public final ReverseLookupHatsEventLogger reverseLookupHatsEventLogger;
     public final aonk happinessSurveyLastClickSeconds;
     private final aonk happinessSurveyTriggerId;
 
-    public HappinessSurveyTrigger(aoxt lightweightScope, TimeSource clock, ReverseLookupHatsEventLogger reverseLookupHatsEventLogger, aonk happinessSurveyLastClickSeconds, aonk happinessSurveyTriggerId, aonk enableHappinessSurvey) {
+    public HappinessSurveyTrigger(CoroutineScope lightweightScope, TimeSource clock, ReverseLookupHatsEventLogger reverseLookupHatsEventLogger, aonk happinessSurveyLastClickSeconds, aonk happinessSurveyTriggerId, aonk enableHappinessSurvey) {
         // Every dependency is null-checked by name. clock is checked but not kept.
         if (lightweightScope == null) {
-            aoth.i("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (clock == null) {
-            aoth.i("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
         if (reverseLookupHatsEventLogger == null) {
-            aoth.i("reverseLookupHatsEventLogger");
+            Intrinsics.checkNotNullParameter(null, "reverseLookupHatsEventLogger");
         }
         if (happinessSurveyLastClickSeconds == null) {
-            aoth.i("happinessSurveyLastClickSeconds");
+            Intrinsics.checkNotNullParameter(null, "happinessSurveyLastClickSeconds");
         }
         if (happinessSurveyTriggerId == null) {
-            aoth.i("happinessSurveyTriggerId");
+            Intrinsics.checkNotNullParameter(null, "happinessSurveyTriggerId");
         }
         if (enableHappinessSurvey == null) {
-            aoth.i("enableHappinessSurvey");
+            Intrinsics.checkNotNullParameter(null, "enableHappinessSurvey");
         }
         this.scope = lightweightScope;
         this.reverseLookupHatsEventLogger = reverseLookupHatsEventLogger;
@@ -64,7 +66,7 @@ public final class HappinessSurveyTrigger implements HatsSurveyConfig {
     public final String getTriggerId() {
         // The trigger id is read from its flag on every call, not cached.
         Object obj = this.happinessSurveyTriggerId.a();
-        aoth.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (String) obj;
     }
 
@@ -77,12 +79,12 @@ public final class HappinessSurveyTrigger implements HatsSurveyConfig {
             future = new ajkv(bool);
         } else {
             Object value = this.happinessSurveyTriggerId.a();
-            aoth.e(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             if (((CharSequence) value).length() == 0) {
                 Boolean bool = false;
                 future = new ajkv(bool);
             } else {
-                aoxt scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The request time is taken here, before the work in scope starts.
                 Instant instant = Instant.now();
                 future = apvn.n(scope, 0, new SuspendBlock(this, instant, request, null, 6), 3);

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class HardcodedBusinesses {
-  public static final zxp businesses;
+  public static final ImmutableMap businesses;
 
   static {
-    zxn builder = new zxn();
-    builder.g("", new HardcodedBusinessInfo("Example Studio", "", "", "", "example-studio.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Department Store", "", "", "", "department-store.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Outdoor Supply", "", "", "", "outdoor-supply.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Apparel", "", "", "", "apparel.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Streaming", "", "", "", "streaming.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Bedding", "", "", "", "bedding.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Suits", "", "", "", "suits.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Satellite", "", "", "", ""));
-    builder.g("", new HardcodedBusinessInfo("Example Alarm Company", "", "", "", "alarm-company.example"));
-    builder.g("", new HardcodedBusinessInfo("", "", "", "", "tailor.example"));
-    builder.g("", new HardcodedBusinessInfo("Example Studio (Global)", "", "", "", "example-studio.example"));
-    businesses = builder.b();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
+    builder.put("", new HardcodedBusinessInfo("Example Studio", "", "", "", "example-studio.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Department Store", "", "", "", "department-store.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Outdoor Supply", "", "", "", "outdoor-supply.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Apparel", "", "", "", "apparel.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Streaming", "", "", "", "streaming.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Bedding", "", "", "", "bedding.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Suits", "", "", "", "suits.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Satellite", "", "", "", ""));
+    builder.put("", new HardcodedBusinessInfo("Example Alarm Company", "", "", "", "alarm-company.example"));
+    builder.put("", new HardcodedBusinessInfo("", "", "", "", "tailor.example"));
+    builder.put("", new HardcodedBusinessInfo("Example Studio (Global)", "", "", "", "example-studio.example"));
+    businesses = builder.buildOrThrow();
   }
 }

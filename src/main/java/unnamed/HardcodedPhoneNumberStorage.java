@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class HardcodedPhoneNumberStorage implements PhoneNumberStorage {
 
-  public static final aade LOG_TAG =
-      aade.i("com/android/dialer/businessvoice/businessmessagingsuggest/impl/HardcodedPhoneNumberStorage");
+  public static final GoogleLogger LOG_TAG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/businessmessagingsuggest/impl/HardcodedPhoneNumberStorage");
 
   public final Context context;
-  private final aasp executor;
+  private final ListeningExecutorService executor;
 
-  public HardcodedPhoneNumberStorage(Context context, aasp executor) {
+  public HardcodedPhoneNumberStorage(Context context, ListeningExecutorService executor) {
     this.context = context;
     this.executor = executor;
   }
 
   @Override
-  public final aasm lookupPhoneNumber(
+  public final ListenableFuture lookupPhoneNumber(
       String phoneNumberE164) {
-    aasm backStackDone =
-        wwv.Z(new CallableTask(this, phoneNumberE164, 7), executor);
+    ListenableFuture backStackDone =
+        Futures.submit(new CallableTask(this, phoneNumberE164, 7), executor);
 
-    return wwv.ab(
+    return Futures.transform(
         backStackDone,
         new SwitchingFunction3(phoneNumberE164, 7),
         executor);

@@ -7,7 +7,8 @@
  */
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,11 +55,11 @@ public final class HardcodedValueFactory implements ConfigSupplier {
             }
             case 4: {
                 int value = ExceptionHandlingExecutors.initToken;
-                return Logger3.create("com/google/android/libraries/concurrent/ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable");
+                return GoogleLogger.forInjectedClassName("com/google/android/libraries/concurrent/ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable");
             }
             case 5: {
                 int value = ThreadMonitor.initToken;
-                return Logger3.create("com/google/android/libraries/concurrent/monitoring/ThreadMonitoring");
+                return GoogleLogger.forInjectedClassName("com/google/android/libraries/concurrent/monitoring/ThreadMonitoring");
             }
             case 6: {
                 return new CRC32();
@@ -99,7 +100,7 @@ public final class HardcodedValueFactory implements ConfigSupplier {
                 } catch (ClassNotFoundException e) {
                     ankv.a.logp(Level.FINE, "io.grpc.LoadBalancerRegistry", "getHardCodedClasses", "Unable to find round-robin LoadBalancer", e);
                 }
-                return DesugarCollections.unmodifiableList(list);
+                return Collections.unmodifiableList(list);
             }
             case 13: {
                 Logger logger = anlc.a;
@@ -119,7 +120,7 @@ public final class HardcodedValueFactory implements ConfigSupplier {
                 } catch (ClassNotFoundException e) {
                     anlc.a.logp(Level.FINE, "io.grpc.ManagedChannelRegistry", "getHardCodedClasses", "Unable to find UdsNettyChannelProvider", e);
                 }
-                return DesugarCollections.unmodifiableList(list);
+                return Collections.unmodifiableList(list);
             }
             default: {
                 Logger logger = anmd.a;
@@ -134,7 +135,7 @@ public final class HardcodedValueFactory implements ConfigSupplier {
                 } catch (ClassNotFoundException e) {
                     anmd.a.logp(Level.FINE, "io.grpc.NameResolverRegistry", "getHardCodedClasses", "Unable to find IntentNameResolverProvider", e);
                 }
-                return DesugarCollections.unmodifiableList(list);
+                return Collections.unmodifiableList(list);
             }
         }
     }

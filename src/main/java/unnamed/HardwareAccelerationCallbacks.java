@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns on hardware acceleration for each activity's window while the flag holds. The other
@@ -16,43 +17,43 @@ public final class HardwareAccelerationCallbacks implements Application.Activity
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         if (activity == null) {
-            KtRuntime.throwParameterIsNullNPE("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        KtRuntime.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        KtRuntime.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
         if (activity == null) {
-            KtRuntime.throwParameterIsNullNPE("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        KtRuntime.checkNotNullParameter(activity, "activity");
-        KtRuntime.checkNotNullParameter(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
         if (activity == null) {
-            KtRuntime.throwParameterIsNullNPE("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        KtRuntime.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
@@ -60,7 +61,7 @@ public final class HardwareAccelerationCallbacks implements Application.Activity
      */
     public HardwareAccelerationCallbacks(ValueSource enabledFlag) {
         if (enabledFlag == null) {
-            KtRuntime.throwParameterIsNullNPE("enableHardwareAccelerationForAllActivities");
+            Intrinsics.checkNotNullParameter(null, "enableHardwareAccelerationForAllActivities");
         }
         this.hardwareAccelerationFlag = enabledFlag;
     }
@@ -73,7 +74,7 @@ public final class HardwareAccelerationCallbacks implements Application.Activity
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
         if (activity == null) {
-            KtRuntime.throwParameterIsNullNPE("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
         }
         if (((Boolean) this.hardwareAccelerationFlag.get()).booleanValue()) {
             activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);

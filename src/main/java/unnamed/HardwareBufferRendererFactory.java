@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.HardwareBufferRenderer;
 import android.hardware.HardwareBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the HardwareBufferRenderer constructor that takes one HardwareBuffer.
@@ -17,7 +18,7 @@ final class HardwareBufferRendererFactory extends FunctionReferenceBase implemen
     @Override
     public final Object invoke(Object obj) {
         HardwareBuffer p0 = (HardwareBuffer) obj;
-        KotlinRuntime.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return new HardwareBufferRenderer(p0);
     }
 }

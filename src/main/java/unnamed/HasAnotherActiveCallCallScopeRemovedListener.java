@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class HasAnotherActiveCallCallScopeRemovedListener implements CallScopeSource {
 
-  public static final ClassLogger LOG =
-      ClassLogger.forClassPath("com/android/dialer/callscreeningservice/activecall/HasAnotherActiveCallCallScopeRemovedListener");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/activecall/HasAnotherActiveCallCallScopeRemovedListener");
 
   public final DialerSurveyHelper hasAnotherActiveCallCache;
   public final long timeoutMillis;
-  private final CoroutineScopeHandle lightweightScope;
+  private final CoroutineScope lightweightScope;
 
   public HasAnotherActiveCallCallScopeRemovedListener(
       DialerSurveyHelper hasAnotherActiveCallCache,
       long timeoutMillis,
-      CoroutineScopeHandle lightweightScope) {
-    KotlinSupport.checkParameterNotNull(hasAnotherActiveCallCache, "hasAnotherActiveCallCache");
-    KotlinSupport.checkParameterNotNull(lightweightScope, "lightweightScope");
+      CoroutineScope lightweightScope) {
+    Intrinsics.checkNotNullParameter(hasAnotherActiveCallCache, "hasAnotherActiveCallCache");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.hasAnotherActiveCallCache = hasAnotherActiveCallCache;
     this.timeoutMillis = timeoutMillis;
     this.lightweightScope = lightweightScope;
@@ -22,10 +28,10 @@ public final class HasAnotherActiveCallCallScopeRemovedListener implements CallS
 
   @Override // unnamed.CallScopeSource
   public final void onScopeRemoved() {
-    ClassLogger logger = DialerCoroutines.logger;
+    GoogleLogger logger = DialerCoroutines.logger;
 
     // Runs the follow-up work in the lightweight scope.
-    KotlinSupport.launch(lightweightScope, DialerCoroutines.exceptionHandler.plus(DefaultScope.INSTANCE), 1,
+    BuildersKt.launch(lightweightScope, DialerCoroutines.exceptionHandler.plus(DefaultScope.INSTANCE), CoroutineStart.DEFAULT,
         new SuspendBlock(null, this, 15));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class HasBackupMetadataRef extends AdaptedFunctionReference implements Mapper
 {
     /**
@@ -20,7 +22,7 @@ final class HasBackupMetadataRef extends AdaptedFunctionReference implements Map
     @Override
     public final Object invoke(Object obj) {
         DelayedBackup delayedBackup = (DelayedBackup)obj;
-        KotlinRuntime.checkNotNullParameter(delayedBackup, "p0");
+        Intrinsics.checkNotNullParameter(delayedBackup, "p0");
         // Presence comes from bit 1 of bitField0, not from whether backupMetadata is null.
         return Boolean.valueOf(1 == (delayedBackup.bitField0 & 1));
     }

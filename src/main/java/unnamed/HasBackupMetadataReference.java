@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class HasBackupMetadataReference extends FunctionReference implements Function1 {
     public static final HasBackupMetadataReference INSTANCE = new HasBackupMetadataReference();
 

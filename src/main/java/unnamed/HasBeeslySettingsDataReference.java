@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 final class HasBeeslySettingsDataReference
   extends FunctionReferenceImpl
   implements Mapper
@@ -19,7 +22,7 @@ final class HasBeeslySettingsDataReference
   public final Object invoke(Object target)
   {
     DelayedBackup delayedBackup = (DelayedBackup)target;
-    KotlinRuntime.checkNotNullParameter(delayedBackup, "p0");
+    Intrinsics.checkNotNullParameter(delayedBackup, "p0");
     boolean hasData = (delayedBackup.bitField0 & 0x200) != 0;
     return hasData;
   }

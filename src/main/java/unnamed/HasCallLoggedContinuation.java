@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HasCallLoggedContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HasCallLoggedContinuation extends ContinuationImpl {
     final DialerSupport owner;
     public Object firstValue;
     public Object resultValue;

@@ -1,37 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records HAS_CALL_PROVIDER_LABEL from an optional input and a flag.
  */
-public final class HasCallProviderLabelFactory extends ProducerBase {
-   private final InputProducer optionalProvider;
-   private final InputProducer booleanProvider;
-   private final InputProducer recorderProvider;
+public final class HasCallProviderLabelFactory extends AbstractProducesMethodProducer {
+   private final Producer optionalProvider;
+   private final Producer booleanProvider;
+   private final Producer recorderProvider;
 
-   public HasCallProviderLabelFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer opt, InputProducer bool, InputProducer recorder) {
-      super(depKey, new ProducerKey(HasCallProviderLabelFactory.class), scopeKey);
-      this.optionalProvider = ProducerViews.nonCancellingView(opt);
-      this.booleanProvider = ProducerViews.nonCancellingView(bool);
-      this.recorderProvider = ProducerViews.nonCancellingView(recorder);
+   public HasCallProviderLabelFactory(Provider scopeKey, Provider depKey, Producer opt, Producer bool, Producer recorder) {
+      super(depKey, ProducerToken.create(HasCallProviderLabelFactory.class), scopeKey);
+      this.optionalProvider = Producers.nonCancellationPropagatingViewOf(opt);
+      this.booleanProvider = Producers.nonCancellationPropagatingViewOf(bool);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       Optional optional = (Optional)((List)args).get(0);
       // Unboxing a null Boolean throws NullPointerException.
       boolean flag = ((Boolean)((List)args).get(1)).booleanValue();
       var recorder = (ScopedDiffRecorder)((List)args).get(2);
       // The recorded Optional, which may be empty, is wrapped in a completed future.
       Optional label = (Optional)recorder.optionalRecorder(new FlaggedSupplier(optional, flag, 1)).record(CallAttribute.HAS_CALL_PROVIDER_LABEL).optionalValue();
-      return FutureUtil.immediate(label);
+      return Futures.immediateFuture(label);
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.optionalProvider.get(), this.booleanProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.optionalProvider.get(), this.booleanProvider.get(), this.recorderProvider.get());
    }
 }

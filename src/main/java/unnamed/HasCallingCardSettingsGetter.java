@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 final class HasCallingCardSettingsGetter extends FunctionReferenceImpl implements Function1 {
    public static final HasCallingCardSettingsGetter INSTANCE = new HasCallingCardSettingsGetter();
 

@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class HasCameraPermission extends aneq {
+public final class HasCameraPermission extends AbstractProducesMethodProducer {
 
-    private final anek hasPermission;
-    private final anek isUserGranted;
-    private final anek capabilityProvider;
+    private final Producer hasPermission;
+    private final Producer isUserGranted;
+    private final Producer capabilityProvider;
 
     public HasCameraPermission(
-        aned scheduler,
-        aned dispatcher,
-        anek hasPermission,
-        anek isUserGranted,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer hasPermission,
+        Producer isUserGranted,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(HasCameraPermission.class), scheduler);
-        this.hasPermission = anew.b(hasPermission);
-        this.isUserGranted = anew.b(isUserGranted);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(HasCameraPermission.class), scheduler);
+        this.hasPermission = Producers.nonCancellationPropagatingViewOf(hasPermission);
+        this.isUserGranted = Producers.nonCancellationPropagatingViewOf(isUserGranted);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final boolean permitted = (boolean) fav.get(0);
         final boolean userGranted = (boolean) fav.get(1);
@@ -35,12 +41,12 @@ public final class HasCameraPermission extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek cp = isUserGranted;
-        final anek hasPermission = this.hasPermission;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer cp = isUserGranted;
+        final Producer hasPermission = this.hasPermission;
         // b() reads position 0 as the permission flag, 1 as the user grant and 2 as the recorder,
         // so this order and those indices change together.
-        return aibo.am(hasPermission.d(), cp.d(), cpvp.d());
+        return aibo.am(hasPermission.get(), cp.get(), cpvp.get());
     }
 }

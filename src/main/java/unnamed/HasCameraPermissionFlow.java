@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class HasCameraPermissionFlow extends AbstractFutureProducer {
-    private final Provider cameraPermissionProvider;
-    private final Provider userGrantedProvider;
-    private final Provider callProvider;
+public final class HasCameraPermissionFlow extends AbstractProducesMethodProducer {
+    private final Producer cameraPermissionProvider;
+    private final Producer userGrantedProvider;
+    private final Producer callProvider;
 
-    public HasCameraPermissionFlow(Executor executor, Executor executor2, Provider provider, Provider provider2, Provider provider3) {
-        super(executor2, new ClassKey(HasCameraPermissionFlow.class), executor);
-        this.cameraPermissionProvider = ProducerViews.nonCancellationPropagatingView(provider);
-        this.userGrantedProvider = ProducerViews.nonCancellationPropagatingView(provider2);
-        this.callProvider = ProducerViews.nonCancellationPropagatingView(provider3);
+    public HasCameraPermissionFlow(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3) {
+        super(executor2, ProducerToken.create(HasCameraPermissionFlow.class), executor);
+        this.cameraPermissionProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.userGrantedProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(provider3);
     }
 
     @Override
@@ -34,6 +41,6 @@ public final class HasCameraPermissionFlow extends AbstractFutureProducer {
     @Override
     protected final ListenableFuture collectDependencies() {
         // Order must match the list indices read in callProducesMethod.
-        return Futures.allAsList(this.cameraPermissionProvider.getFuture(), this.userGrantedProvider.getFuture(), this.callProvider.getFuture());
+        return Futures.allAsList(this.cameraPermissionProvider.get(), this.userGrantedProvider.get(), this.callProvider.get());
     }
 }

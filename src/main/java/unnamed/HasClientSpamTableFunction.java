@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /** A function to get whether the backup proto has clientSpamTable field. */
 final class HasClientSpamTableFunction
-    extends aotf
-    implements aosj {
+    extends FunctionReferenceImpl
+    implements Function1 {
   public static final HasClientSpamTableFunction INSTANCE = new HasClientSpamTableFunction();
 
   public HasClientSpamTableFunction() {
@@ -11,9 +15,9 @@ final class HasClientSpamTableFunction
   }
 
   @Override
-  public final Object a(Object p0) {
+  public final Object invoke(Object p0) {
     BackupProto backup = (BackupProto) p0;
-    aoth.f(backup, "p0");
+    Intrinsics.checkNotNullParameter(backup, "p0");
     // Bit 4 of bitField0_ marks clientSpamTable as set. An unset field yields false.
     return (backup.bitField0_ & 4) != 0;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True when mask 4 is set in bitField0. A null argument is rejected before the check.
  */
@@ -13,7 +15,7 @@ final class HasClientSpamTablePredicate extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object obj) {
         DelayedBackup p0 = (DelayedBackup) obj;
-        KotlinSupport.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (p0.bitField0 & 4) != 0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class HasDobbySettingsDataFunction extends afop implements afnu {
   public static final HasDobbySettingsDataFunction INSTANCE =
       new HasDobbySettingsDataFunction();
@@ -16,7 +18,7 @@ final class HasDobbySettingsDataFunction extends afop implements afnu {
   @Override
   public final Object a(Object backup) {
     BackupStateMessage backup2 = (BackupStateMessage) backup;
-    afor.e(backup2, "");
+    Intrinsics.checkNotNullParameter(backup2, "");
     return ((backup2.bitField & 2) != 0);
   }
 }

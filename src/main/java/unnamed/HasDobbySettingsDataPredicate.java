@@ -1,6 +1,10 @@
 package unnamed;
 
-final class HasDobbySettingsDataPredicate extends aotg implements aosk {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+final class HasDobbySettingsDataPredicate extends FunctionReferenceImpl implements Function1 {
     public static final HasDobbySettingsDataPredicate INSTANCE = new HasDobbySettingsDataPredicate();
 
     public HasDobbySettingsDataPredicate() {
@@ -8,9 +12,9 @@ final class HasDobbySettingsDataPredicate extends aotg implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         DelayedBackup delayedBackup = (DelayedBackup) obj;
-        aoti.j(delayedBackup, "");
+        Intrinsics.checkNotNullParameter(delayedBackup, "");
         return Boolean.valueOf((delayedBackup.bitField & 2) != 0);
     }
 }

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records under HAS_GATEWAY_NUMBER the gateway number produced from a flag and an optional number.
  */
-public final class HasGatewayNumberProducer extends AbstractProducer {
+public final class HasGatewayNumberProducer extends AbstractProducesMethodProducer {
   private final Producer<Boolean> gatewayFlagProducer;
   private final Producer<Optional<String>> gatewayOptionalProducer;
   private final Producer<ScopedDiffRecorder> gatewayMetadataProducer;
 
   public HasGatewayNumberProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Boolean> gatewayFlagInput,
       Producer<Optional<String>> gatewayOptionalInput,
       Producer<ScopedDiffRecorder> gatewayMetadataInput) {
-    super(scope, new ProducerKey(HasGatewayNumberProducer.class), executor);
-    this.gatewayFlagProducer = Producers.memoize(gatewayFlagInput);
-    this.gatewayOptionalProducer = Producers.memoize(gatewayOptionalInput);
-    this.gatewayMetadataProducer = Producers.memoize(gatewayMetadataInput);
+    super(scope, ProducerToken.create(HasGatewayNumberProducer.class), executor);
+    this.gatewayFlagProducer = Producers.nonCancellationPropagatingViewOf(gatewayFlagInput);
+    this.gatewayOptionalProducer = Producers.nonCancellationPropagatingViewOf(gatewayOptionalInput);
+    this.gatewayMetadataProducer = Producers.nonCancellationPropagatingViewOf(gatewayMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<String>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<String>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // The order matches createInputs: flag, number, recorder. A null flag fails on unboxing.
     boolean gatewayFlag = (boolean) inputs.get(0);
@@ -41,12 +48,12 @@ public final class HasGatewayNumberProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> gatewayMetadataProducer = this.gatewayMetadataProducer;
     Producer<Optional<String>> gatewayOptionalProducer = this.gatewayOptionalProducer;
-    ListenableFuture<Boolean> gatewayFlagFuture = this.gatewayFlagProducer.getFuture();
-    return FutureUtils.allInputs(gatewayFlagFuture,
-        gatewayOptionalProducer.getFuture(),
-        gatewayMetadataProducer.getFuture());
+    ListenableFuture<Boolean> gatewayFlagFuture = this.gatewayFlagProducer.get();
+    return Futures.allAsList(gatewayFlagFuture,
+        gatewayOptionalProducer.get(),
+        gatewayMetadataProducer.get());
   }
 }

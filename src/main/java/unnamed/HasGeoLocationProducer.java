@@ -1,14 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records under HAS_GEO_LOCATION the coordinates derived from the contact snapshot, an optional
  * location, an optional flag and a string.
  */
-public final class HasGeoLocationProducer extends AbstractProducer {
+public final class HasGeoLocationProducer extends AbstractProducesMethodProducer {
   private final Producer<ContactSnapshot> geoContactSourceProducer;
   private final Producer<Optional<LatLng>> geoOptionalProducer;
   private final Producer<Optional<Boolean>> geoOptionalTwoProducer;
@@ -17,25 +24,25 @@ public final class HasGeoLocationProducer extends AbstractProducer {
   private final Producer<ParcelWriter> geoUnusedProducer;
 
   public HasGeoLocationProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<ContactSnapshot> geoContactSourceInput,
       Producer<Optional<LatLng>> geoOptionalInput,
       Producer<Optional<Boolean>> geoOptionalTwoInput,
       Producer<String> geoStringInput,
       Producer<ScopedDiffRecorder> geoMetadataInput,
       Producer<ParcelWriter> geoUnusedInput) {
-    super(scope, new ProducerKey(HasGeoLocationProducer.class), executor);
-    this.geoContactSourceProducer = Producers.memoize(geoContactSourceInput);
-    this.geoOptionalProducer = Producers.memoize(geoOptionalInput);
-    this.geoOptionalTwoProducer = Producers.memoize(geoOptionalTwoInput);
-    this.geoStringProducer = Producers.memoize(geoStringInput);
-    this.geoMetadataProducer = Producers.memoize(geoMetadataInput);
-    this.geoUnusedProducer = Producers.memoize(geoUnusedInput);
+    super(scope, ProducerToken.create(HasGeoLocationProducer.class), executor);
+    this.geoContactSourceProducer = Producers.nonCancellationPropagatingViewOf(geoContactSourceInput);
+    this.geoOptionalProducer = Producers.nonCancellationPropagatingViewOf(geoOptionalInput);
+    this.geoOptionalTwoProducer = Producers.nonCancellationPropagatingViewOf(geoOptionalTwoInput);
+    this.geoStringProducer = Producers.nonCancellationPropagatingViewOf(geoStringInput);
+    this.geoMetadataProducer = Producers.nonCancellationPropagatingViewOf(geoMetadataInput);
+    this.geoUnusedProducer = Producers.nonCancellationPropagatingViewOf(geoUnusedInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<LatLng>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<LatLng>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // Indices 0 to 5 must match the order of the futures in createInputs. A value of the wrong
     // type fails here with a ClassCastException.
@@ -57,18 +64,18 @@ public final class HasGeoLocationProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ParcelWriter> geoUnusedProducer = this.geoUnusedProducer;
     Producer<ScopedDiffRecorder> geoMetadataProducer = this.geoMetadataProducer;
     Producer<String> geoStringProducer = this.geoStringProducer;
     Producer<Optional<Boolean>> geoOptionalTwoProducer = this.geoOptionalTwoProducer;
     Producer<Optional<LatLng>> geoOptionalProducer = this.geoOptionalProducer;
-    ListenableFuture<ContactSnapshot> geoContactSourceFuture = this.geoContactSourceProducer.getFuture();
-    return FutureUtils.allInputs(geoContactSourceFuture,
-        geoOptionalProducer.getFuture(),
-        geoOptionalTwoProducer.getFuture(),
-        geoStringProducer.getFuture(),
-        geoMetadataProducer.getFuture(),
-        geoUnusedProducer.getFuture());
+    ListenableFuture<ContactSnapshot> geoContactSourceFuture = this.geoContactSourceProducer.get();
+    return Futures.allAsList(geoContactSourceFuture,
+        geoOptionalProducer.get(),
+        geoOptionalTwoProducer.get(),
+        geoStringProducer.get(),
+        geoMetadataProducer.get(),
+        geoUnusedProducer.get());
   }
 }

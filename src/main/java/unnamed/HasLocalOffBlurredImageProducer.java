@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class HasLocalOffBlurredImageProducer extends aneq {
+public final class HasLocalOffBlurredImageProducer extends AbstractProducesMethodProducer {
 
-  private final anek isVideoPausedDependency;
-  private final anek previewDependency;
-  private final anek recorderDependency;
+  private final Producer isVideoPausedDependency;
+  private final Producer previewDependency;
+  private final Producer recorderDependency;
 
   public HasLocalOffBlurredImageProducer(
-          aned backend,
-          aned transforms,
-          anek isVideoPausedDependency,
-          anek previewDependency,
-          anek recorderDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer isVideoPausedDependency,
+          Producer previewDependency,
+          Producer recorderDependency) {
     super(
             transforms,
-            new anfa(HasLocalOffBlurredImageProducer.class),
+            ProducerToken.create(HasLocalOffBlurredImageProducer.class),
             backend);
-    this.isVideoPausedDependency = anew.b(isVideoPausedDependency);
-    this.previewDependency = anew.b(previewDependency);
-    this.recorderDependency = anew.b(recorderDependency);
+    this.isVideoPausedDependency = Producers.nonCancellationPropagatingViewOf(isVideoPausedDependency);
+    this.previewDependency = Producers.nonCancellationPropagatingViewOf(previewDependency);
+    this.recorderDependency = Producers.nonCancellationPropagatingViewOf(recorderDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
 
     // Inputs are the paused flag, the VideoScreenController and the recorder, in the order c()
     // lists them, not the field declaration order.
@@ -47,12 +53,12 @@ public final class HasLocalOffBlurredImageProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek previewStarted = previewDependency;
-    anek isVideoPaused = isVideoPausedDependency;
-    anek recorderInput = recorderDependency;
+    Producer previewStarted = previewDependency;
+    Producer isVideoPaused = isVideoPausedDependency;
+    Producer recorderInput = recorderDependency;
 
-    return aibo.am(isVideoPaused.d(), previewStarted.d(), recorderInput.d());
+    return aibo.am(isVideoPaused.get(), previewStarted.get(), recorderInput.get());
   }
 }

@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class HasLocalTxCapabilityFlow extends AbstractFutureProducer {
-    private final Provider callProvider;
-    private final Provider callProvider2;
+public final class HasLocalTxCapabilityFlow extends AbstractProducesMethodProducer {
+    private final Producer callProvider;
+    private final Producer callProvider2;
 
-    public HasLocalTxCapabilityFlow(Executor executor, Executor executor2, Provider provider, Provider provider2) {
-        super(executor2, new ClassKey(HasLocalTxCapabilityFlow.class), executor);
-        this.callProvider = ProducerViews.nonCancellationPropagatingView(provider);
-        this.callProvider2 = ProducerViews.nonCancellationPropagatingView(provider2);
+    public HasLocalTxCapabilityFlow(Provider executor, Provider executor2, Producer provider, Producer provider2) {
+        super(executor2, ProducerToken.create(HasLocalTxCapabilityFlow.class), executor);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.callProvider2 = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
@@ -31,6 +38,6 @@ public final class HasLocalTxCapabilityFlow extends AbstractFutureProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return Futures.allAsList(this.callProvider.getFuture(), this.callProvider2.getFuture());
+        return Futures.allAsList(this.callProvider.get(), this.callProvider2.get());
     }
 }

@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class HasMyCallingCardsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HasMyCallingCardsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final CallingCardRepositoryWrapper owner;
 
-    public HasMyCallingCardsContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+    public HasMyCallingCardsContinuation(CallingCardRepositoryWrapper owner, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // Sets the top bit of label and keeps the lower bits as they were.
         this.label |= Integer.MIN_VALUE;

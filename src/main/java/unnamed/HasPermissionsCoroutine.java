@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class HasPermissionsCoroutine extends SuspendLambda implements Function2 {
+final class HasPermissionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedUpdater;
    Object missingPermissions;
    Object permissionIterator;
@@ -37,12 +45,12 @@ final class HasPermissionsCoroutine extends SuspendLambda implements Function2 {
          iterator = this.permissionIterator;
          missing = this.missingPermissions;
          stateUpdater = this.savedUpdater;
-         KotlinRuntime.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (!(Boolean) result) {
             ((Collection) missing).add(permission);
          }
       } else {
-         KotlinRuntime.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CarAppServiceStateUpdater updater = this.updater;
          Iterable permissions = CarAppServiceStateUpdater.requiredPermissions;
          ArrayList list = new ArrayList<>();
@@ -57,8 +65,8 @@ final class HasPermissionsCoroutine extends SuspendLambda implements Function2 {
          boolean granted = true;
          if (!hasNext) {
             if (!((List) missing).isEmpty()) {
-               ((LogContext) ((LogContext) CarAppServiceStateUpdater.logger.atLevel()).atMostEvery(1, TimeUnit.MINUTES)
-                     .withLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) CarAppServiceStateUpdater.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                     .withInjectedLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater",
                      "hasRequiredPermissions$<anonymous>", 114, "DialerCarAppServiceStateUpdater.kt"))
                      .log("Missing permissions for Dialer on Android Auto: %s",
                      KotlinRuntime.joinToString((Iterable) missing, ", ", null, null, null, 62));
@@ -69,7 +77,7 @@ final class HasPermissionsCoroutine extends SuspendLambda implements Function2 {
 
          Object element = ((Iterator) iterator).next();
          String permission = (String) element;
-         SiteLogger logger = CarAppServiceStateUpdater.logger;
+         GoogleLogger logger = CarAppServiceStateUpdater.logger;
          PermissionsUtil permissionsUtil = ((CarAppServiceStateUpdater) stateUpdater).serviceHelper;
          this.savedUpdater = stateUpdater;
          this.missingPermissions = missing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class HasPhotoInfoGetter extends afop implements afnu {
    public static final HasPhotoInfoGetter INSTANCE = new HasPhotoInfoGetter();
 
@@ -10,7 +12,7 @@ final class HasPhotoInfoGetter extends afop implements afnu {
    @Override
    public final Object a(Object receiver) {
       CalleeIdInfo calleeId = (CalleeIdInfo)receiver;
-      afor.e(calleeId, "");
+      Intrinsics.checkNotNullParameter(calleeId, "");
       boolean hasPhotoInfo;
       if ((calleeId.bitField0 & 8) != 0) {
          hasPhotoInfo = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class HasPhotoInfoPredicate extends FunctionRef implements Mapper {
     public static final HasPhotoInfoPredicate INSTANCE = new HasPhotoInfoPredicate();
 
@@ -10,7 +12,7 @@ final class HasPhotoInfoPredicate extends FunctionRef implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         CalleeId calleeId = (CalleeId) obj;
-        RuntimeChecks.checkNotNullParameter(calleeId, "");
+        Intrinsics.checkNotNullParameter(calleeId, "");
         boolean hasPhotoInfo = (calleeId.bitField0 & 8) != 0;
         return hasPhotoInfo;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbyAudioWaveFileWriter.hasRecordedAudio. It holds the resumed result and
  * the state index between suspensions.
  */
-final class HasRecordedAudioContinuation extends ContinuationBase {
+final class HasRecordedAudioContinuation extends ContinuationImpl {
     Object result;
     int state;
     CallbackResult callbackResult;

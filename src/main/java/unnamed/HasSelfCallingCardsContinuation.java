@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-public final class HasSelfCallingCardsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HasSelfCallingCardsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final CallingCardRepositoryWrapper owner;
 
-    public HasSelfCallingCardsContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+    public HasSelfCallingCardsContinuation(CallingCardRepositoryWrapper owner, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // Sets the high bit of label and leaves the lower bits intact.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class HasSharpieDataReader extends aotg implements aosk {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+final class HasSharpieDataReader extends FunctionReferenceImpl implements Function1 {
    public static final HasSharpieDataReader INSTANCE = new HasSharpieDataReader();
 
    public HasSharpieDataReader() {
@@ -8,9 +12,9 @@ final class HasSharpieDataReader extends aotg implements aosk {
    }
 
    @Override
-   public final Object a(Object p1) {
+   public final Object invoke(Object p1) {
       DelayedBackup backup = (DelayedBackup)p1;
-      aoti.j(backup, "");
+      Intrinsics.checkNotNullParameter(backup, "");
       // presence bit of the sharpie settings data field
       return (backup.bitField0 & 0x100) != 0;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over backingSet. Mutators route to anyz.aj, anyz.ak and a.ai and never touch backingSet
@@ -37,7 +38,7 @@ class HashSetView implements Set, aotx {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        aoti.j(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty collection returns true without reading backingSet.
         for (Object element : collection) {
             if (!this.backingSet.a(element)) {
@@ -54,7 +55,7 @@ class HashSetView implements Set, aotx {
             // Two views compare by their backing sets. Any other Set must have the same size and
             // contain every occupied element.
             if (obj instanceof HashSetView) {
-                r = aoti.r(this.backingSet, ((HashSetView) obj).backingSet);
+                r = Intrinsics.areEqual(this.backingSet, ((HashSetView) obj).backingSet);
             } else {
                 mismatch: {
                     if (obj instanceof Set) {
@@ -131,7 +132,7 @@ class HashSetView implements Set, aotx {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        aoti.j(objArr, "array");
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return aotc.b(this, objArr);
     }
 

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** HaTS Definition for after call end. */
 public final class HatsCallEndTrigger implements HatsDefinition {
 
-  private final aasp executor;
+  private final ListeningExecutorService executor;
   private final afjj containerIdSupplier;
 
   public HatsCallEndTrigger(
-      aasp executor,
+      ListeningExecutorService executor,
           afjj containerIdSupplier) {
     this.executor = executor;
     this.containerIdSupplier = containerIdSupplier;
@@ -19,13 +24,13 @@ public final class HatsCallEndTrigger implements HatsDefinition {
   }
 
   @Override
-  public zxk requiredEvents() {
-    return aaav.a;
+  public ImmutableList requiredEvents() {
+    return ImmutableList.of();
   }
 
   @Override
-  public zxk excludedEvents() {
-    return aaav.a;
+  public ImmutableList excludedEvents() {
+    return ImmutableList.of();
   }
 
   @Override
@@ -39,12 +44,12 @@ public final class HatsCallEndTrigger implements HatsDefinition {
   }
 
   @Override
-  public aasm isEligible(HatsEventRecorder eventRecorder) {
+  public ListenableFuture isEligible(HatsEventRecorder eventRecorder) {
     if (((String) containerIdSupplier.a()).isEmpty()) {
       return aagt.P(false);
     }
-    return zka.g(eventRecorder.check(HatsSurveyFlag.DIALER_HATS_ATLAS_ACTIVATED))
-        .h(
+    return FluentFuture.from(eventRecorder.check(HatsSurveyFlag.DIALER_HATS_ATLAS_ACTIVATED))
+        .transformAsync(
             new SafeAtlasDaoResultMapper(18),
             executor);
   }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class HatsContainerDefinition implements HatsDefinition {
     private final int variant;
@@ -14,14 +19,14 @@ public final class HatsContainerDefinition implements HatsDefinition {
     private final FlagProvider flagSource;
     private final Object hatsConfig;
 
-    public HatsContainerDefinition(FlagProvider flagSource1, FlagProvider enabledFlag, aasp executor1, int variant) {
+    public HatsContainerDefinition(FlagProvider flagSource1, FlagProvider enabledFlag, ListeningExecutorService executor1, int variant) {
         this.variant = variant;
         flagSource = flagSource1;
         executor = enabledFlag;
         hatsConfig = executor1;
     }
 
-    public HatsContainerDefinition(aasp executor1, FlagProvider flagSource1, RevelioSettingsHelper hatsConfig1, int variant) {
+    public HatsContainerDefinition(ListeningExecutorService executor1, FlagProvider flagSource1, RevelioSettingsHelper hatsConfig1, int variant) {
         this.variant = variant;
         executor = executor1;
         flagSource = flagSource1;
@@ -37,23 +42,23 @@ public final class HatsContainerDefinition implements HatsDefinition {
     }
 
     @Override
-    public final zxk getStartTriggers() {
+    public final ImmutableList getStartTriggers() {
         if (variant != 0) {
             int ignored = zxk.d;
-            return aaav.a;
+            return ImmutableList.of();
         }
         int ignored = zxk.d;
-        return aaav.a;
+        return ImmutableList.of();
     }
 
     @Override
-    public final zxk getStopTriggers() {
+    public final ImmutableList getStopTriggers() {
         if (variant != 0) {
             int ignored = zxk.d;
-            return aaav.a;
+            return ImmutableList.of();
         }
         int ignored = zxk.d;
-        return aaav.a;
+        return ImmutableList.of();
     }
 
     @Override
@@ -70,7 +75,7 @@ public final class HatsContainerDefinition implements HatsDefinition {
     }
 
     @Override
-    public final aasm loadHats(HatsEventRecorder hatsEventRecorder) {
+    public final ListenableFuture loadHats(HatsEventRecorder hatsEventRecorder) {
         int variant = this.variant;
         Boolean defaultResult = false;
         // With a nonzero variant, flagSource is read as a Boolean switch and the ID comes from the
@@ -83,11 +88,11 @@ public final class HatsContainerDefinition implements HatsDefinition {
             if (((String)((FlagProvider)executor).get()).isEmpty()) {
                 return aagt.P(defaultResult);
             }
-            return Futures2.transform(hatsEventRecorder.queryEvent(HatsSurveyFlag.DIALER_HATS_CALL_SCREEN_ACTIVATED), new CallScreenFunctionTable(0), (Executor)hatsConfig);
+            return Futures.transform(hatsEventRecorder.queryEvent(HatsSurveyFlag.DIALER_HATS_CALL_SCREEN_ACTIVATED), new CallScreenFunctionTable(0), (Executor)hatsConfig);
         }
         if (((String)flagSource.get()).isEmpty()) {
             return aagt.P(defaultResult);
         }
-        return zka.g(((RevelioSettingsHelper)hatsConfig).getDataAsync()).h(new MessageMapper(4), (Executor)executor);
+        return FluentFuture.from(((RevelioSettingsHelper)hatsConfig).getDataAsync()).transformAsync(new MessageMapper(4), (Executor)executor);
     }
 }

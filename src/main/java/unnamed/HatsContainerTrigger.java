@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class HatsContainerTrigger implements SurveyTrigger {
    private final CoroutineScope scope;
    private final ValueSupplier triggerId;
    private final DobbyEnabledChecker enabledGate;
 
    public HatsContainerTrigger(CoroutineScope lightweightScope, ValueSupplier dobbyHappinessSurveyTriggerId, DobbyEnabledChecker enabledGate) {
-      Checks.checkParameterNotNull(lightweightScope, "lightweightScope");
-      Checks.checkParameterNotNull(dobbyHappinessSurveyTriggerId, "dobbyHappinessSurveyTriggerId");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(dobbyHappinessSurveyTriggerId, "dobbyHappinessSurveyTriggerId");
       this.scope = lightweightScope;
       this.triggerId = dobbyHappinessSurveyTriggerId;
       this.enabledGate = enabledGate;
@@ -38,7 +43,7 @@ public final class HatsContainerTrigger implements SurveyTrigger {
    public String getTriggerId() {
       ValueSupplier supplier = this.triggerId;
       Object id = supplier.get();
-      Checks.checkNotNullExpressionValue(id, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(id, "get(...)");
       return (String)id;
    }
 
@@ -47,14 +52,14 @@ public final class HatsContainerTrigger implements SurveyTrigger {
       boolean enabled = this.enabledGate.isEnabled();
       ListenableFuture future;
       if (!enabled) {
-         future = FutureSupport.immediateFuture(Boolean.FALSE);
+         future = Futures.immediateFuture(Boolean.FALSE);
       } else {
          ValueSupplier supplier = this.triggerId;
          Object id = supplier.get();
-         Checks.checkNotNullExpressionValue(id, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(id, "get(...)");
          CharSequence idText = (CharSequence)id;
          if (idText.length() == 0) {
-            future = FutureSupport.immediateFuture(Boolean.FALSE);
+            future = Futures.immediateFuture(Boolean.FALSE);
          } else {
             CoroutineScope launchScope = this.scope;
             DobbyCallCoroutine block = new DobbyCallCoroutine(eventProcessor, null, 2);

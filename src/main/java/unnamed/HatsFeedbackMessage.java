@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HatsFeedbackMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class HatsFeedbackMessage extends GeneratedMessageLite<HatsFeedbackMessage, ProtoBuilder<HatsFeedbackMessage>> implements MessageLiteOrBuilder {
     public static final HatsFeedbackMessage INSTANCE;
     public int score;
     public long timestampMillis;
@@ -11,27 +14,29 @@ public final class HatsFeedbackMessage extends ProtoMessage2 implements MessageL
     static {
         HatsFeedbackMessage hatsFeedbackMessage = new HatsFeedbackMessage(0);
         INSTANCE = hatsFeedbackMessage;
-        ProtoMessage2.registerDefaultInstance(HatsFeedbackMessage.class, hatsFeedbackMessage);
+        GeneratedMessageLite.registerDefaultInstance(HatsFeedbackMessage.class, hatsFeedbackMessage);
     }
 
     private HatsFeedbackMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
                 HatsFeedbackMessage hatsFeedbackMessage = INSTANCE;
-                return new RawMessageInfo(hatsFeedbackMessage, "", objArr);
+                return newMessageInfo(hatsFeedbackMessage, "", objArr);
             case 3:
                 return new HatsFeedbackMessage(0);
             case 4:
-                return new MessageBuilder(INSTANCE);
+                return new ProtoBuilder(INSTANCE);
             case 5:
                 return INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(HatsFeedbackMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             default:
                 return null;
         }

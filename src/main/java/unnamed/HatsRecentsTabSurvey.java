@@ -1,6 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Survey trigger tied to the recents tab starting.
@@ -16,22 +22,22 @@ public final class HatsRecentsTabSurvey implements SurveyTrigger {
     // Every dependency is null-checked before any field is set, and each check reports its own
     // parameter name.
     if (lightweightScope == null) {
-      aoti.m("lightweightScope");
+      Intrinsics.checkNotNullParameter(null, "lightweightScope");
     }
     if (clock == null) {
-      aoti.m("clock");
+      Intrinsics.checkNotNullParameter(null, "clock");
     }
     if (reverseLookupHatsEventLogger == null) {
-      aoti.m("reverseLookupHatsEventLogger");
+      Intrinsics.checkNotNullParameter(null, "reverseLookupHatsEventLogger");
     }
     if (happinessSurveyLastClickSeconds == null) {
-      aoti.m("happinessSurveyLastClickSeconds");
+      Intrinsics.checkNotNullParameter(null, "happinessSurveyLastClickSeconds");
     }
     if (happinessSurveyTriggerId == null) {
-      aoti.m("happinessSurveyTriggerId");
+      Intrinsics.checkNotNullParameter(null, "happinessSurveyTriggerId");
     }
     if (enableHappinessSurvey == null) {
-      aoti.m("enableHappinessSurvey");
+      Intrinsics.checkNotNullParameter(null, "enableHappinessSurvey");
     }
     this.lightweightScope = lightweightScope;
     this.reverseLookupHatsEventLogger = reverseLookupHatsEventLogger;
@@ -65,7 +71,7 @@ public final class HatsRecentsTabSurvey implements SurveyTrigger {
     // The provider value is checked and then cast to String. An empty id is allowed here, but it
     // makes fetchSurvey resolve to false.
     Object triggerId = this.happinessSurveyTriggerId.get();
-    aoti.i(triggerId, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(triggerId, "get(...)");
     return (String) triggerId;
   }
 
@@ -79,13 +85,13 @@ public final class HatsRecentsTabSurvey implements SurveyTrigger {
       result = (ListenableFuture)(new ImmediateFuture(Boolean.valueOf(false)));
     } else {
       Object triggerId = this.happinessSurveyTriggerId.get();
-      aoti.i(triggerId, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(triggerId, "get(...)");
       if (((CharSequence)triggerId).length() == 0) {
         result = (ListenableFuture)(new ImmediateFuture(Boolean.valueOf(false)));
       } else {
         CoroutineScope lightweightScope = this.lightweightScope;
         Instant now = Instant.now();
-        result = CoroutineAwaiter.launchAsync(lightweightScope, 0, new HappinessSurveyBlock(this, now, callback, null, 6), 3);
+        result = BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HappinessSurveyBlock(this, now, callback, null, 6));
       }
     }
     return result;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.surveys.SurveyData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes survey request outcomes to resultCallback: success sets the survey data, and failure sets
@@ -22,10 +23,10 @@ public final class HatsSurveyCallback {
      * result is set.
      */
     public final void onRequestSuccess(SurveyData surveyData) {
-        ((LogBuilder) ((LogBuilder) HatsEventRecorder.logger.atInfo())
-                .withSourceLocation("com/android/dialer/hats/DialerHatsEventProcessor$2", "onRequestSuccess", 315,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) HatsEventRecorder.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/hats/DialerHatsEventProcessor$2", "onRequestSuccess", 315,
                         "DialerHatsEventProcessor.java"))
-                .logWithArg("HaTS survey request succeeded, trigger ID = %s",
+                .log("HaTS survey request succeeded, trigger ID = %s",
                         ((HatsDefinition) triggerOptional.orElseThrow()).triggerId());
         resultCallback.set(Optional.of(surveyData));
     }

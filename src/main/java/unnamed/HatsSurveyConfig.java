@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class HatsSurveyConfig implements SurveyTrigger {
     private final int HatsSurveyConfig1$case$id;
     private final CoroutineScope lightweightScope;
@@ -12,12 +21,12 @@ public final class HatsSurveyConfig implements SurveyTrigger {
     }
 
     @Override
-    public final FrozenSet getExclusions() {
+    public final ImmutableSet getExclusions() {
         return FrozenSets.EMPTY;
     }
 
     @Override
-    public final FrozenSet getFilters() {
+    public final ImmutableSet getFilters() {
         return FrozenSets.EMPTY;
     }
 
@@ -29,7 +38,7 @@ public final class HatsSurveyConfig implements SurveyTrigger {
     @Override
     public final String getTriggerId() {
         Object str = this.triggerId.get();
-        KotlinRuntime.checkNotNullExpressionValue(str, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "get(...)");
         return (String) str;
     }
 
@@ -37,33 +46,33 @@ public final class HatsSurveyConfig implements SurveyTrigger {
     public final ListenableFuture shouldShowSurvey(DialerHatsEventProcessor processor) {
         int i = this.HatsSurveyConfig1$case$id;
         if (!(Boolean) this.enableSurvey.get()) {
-            return AsyncHelpers.immediateFuture(Boolean.FALSE);
+            return Futures.immediateFuture(Boolean.FALSE);
         }
         Object id = this.triggerId.get();
-        KotlinRuntime.checkNotNullExpressionValue(id, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "get(...)");
         if (((CharSequence) id).length() == 0) {
-            return AsyncHelpers.immediateFuture(Boolean.FALSE);
+            return Futures.immediateFuture(Boolean.FALSE);
         }
         switch (i) {
             case 0:
-                return CoroutineAwaiter.future(this.lightweightScope, 0, new ContinuationLambda(processor, null, 2), 3);
+                return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationLambda(processor, null, 2));
             case 1:
-                return CoroutineAwaiter.future(this.lightweightScope, 0, new HatsEventLambda(processor, null, 17), 3);
+                return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HatsEventLambda(processor, null, 17));
             default:
-                return CoroutineAwaiter.future(this.lightweightScope, 0, new HatsEligibilityLambda(processor, null), 3);
+                return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HatsEligibilityLambda(processor, null));
         }
     }
 
     public HatsSurveyConfig(CoroutineScope lightweightScope, ValueProvider triggerId, ValueProvider enableSurvey, int i) {
         this.HatsSurveyConfig1$case$id = i;
         if (lightweightScope == null) {
-            KotlinRuntime.throwParameterIsNullNPE("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (triggerId == null) {
-            KotlinRuntime.throwParameterIsNullNPE("happinessSurveyTriggerId");
+            Intrinsics.checkNotNullParameter(null, "happinessSurveyTriggerId");
         }
         if (enableSurvey == null) {
-            KotlinRuntime.throwParameterIsNullNPE("enableHappinessSurvey");
+            Intrinsics.checkNotNullParameter(null, "enableHappinessSurvey");
         }
         this.lightweightScope = lightweightScope;
         this.triggerId = triggerId;
@@ -74,13 +83,13 @@ public final class HatsSurveyConfig implements SurveyTrigger {
     public HatsSurveyConfig(CoroutineScope lightweightScope, ValueProvider triggerId, ValueProvider enableSurvey, int i, byte[] bs) {
         this.HatsSurveyConfig1$case$id = i;
         if (lightweightScope == null) {
-            KotlinRuntime.throwParameterIsNullNPE("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (triggerId == null) {
-            KotlinRuntime.throwParameterIsNullNPE("happinessSurveyTriggerId");
+            Intrinsics.checkNotNullParameter(null, "happinessSurveyTriggerId");
         }
         if (enableSurvey == null) {
-            KotlinRuntime.throwParameterIsNullNPE("enableHappinessSurvey");
+            Intrinsics.checkNotNullParameter(null, "enableHappinessSurvey");
         }
         this.lightweightScope = lightweightScope;
         this.triggerId = triggerId;
@@ -90,13 +99,13 @@ public final class HatsSurveyConfig implements SurveyTrigger {
     public HatsSurveyConfig(CoroutineScope lightweightScope, ValueProvider triggerId, ValueProvider enableSurvey, int i, char[] cs) {
         this.HatsSurveyConfig1$case$id = i;
         if (lightweightScope == null) {
-            KotlinRuntime.throwParameterIsNullNPE("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (triggerId == null) {
-            KotlinRuntime.throwParameterIsNullNPE("happinessSurveyTriggerId");
+            Intrinsics.checkNotNullParameter(null, "happinessSurveyTriggerId");
         }
         if (enableSurvey == null) {
-            KotlinRuntime.throwParameterIsNullNPE("enableHappinessSurvey");
+            Intrinsics.checkNotNullParameter(null, "enableHappinessSurvey");
         }
         this.lightweightScope = lightweightScope;
         this.triggerId = triggerId;

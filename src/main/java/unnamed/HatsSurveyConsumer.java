@@ -1,12 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.surveys.SurveyData;
-
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -48,10 +47,10 @@ public final class HatsSurveyConsumer implements Consumer {
             return;
         }
         View view = (View) obj;
-        ((LogBuilder) ((LogBuilder) HatsEventRecorder.logger.atInfo())
-                .withSourceLocation("com/android/dialer/hats/DialerHatsEventProcessor$3", "onSuccess", 361,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) HatsEventRecorder.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/hats/DialerHatsEventProcessor$3", "onSuccess", 361,
                         "DialerHatsEventProcessor.java"))
-                .logWithArg("Present HaTS survey with trigger ID = %s", ((HatsDefinition) this.config).triggerId());
+                .log("Present HaTS survey with trigger ID = %s", ((HatsDefinition) this.config).triggerId());
         // The survey is presented only if the recorder has a presenter host; otherwise nothing is
         // shown.
         Object surveyIds = this.appName;
@@ -67,9 +66,9 @@ public final class HatsSurveyConsumer implements Consumer {
      */
     public final Consumer andThen(Consumer consumer) {
         if (this.mode == 0) {
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public HatsSurveyConsumer(RecorderHolder recorderHolder, HatsDefinition definition, EventDispatcher dispatcher, SurveyData surveyData, ImmutableSequence surveyIds, int mode) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.surveys.SurveyData;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Listener for survey request results. */
 public final class HatsSurveyRequestListener {
@@ -18,15 +19,15 @@ public final class HatsSurveyRequestListener {
   }
 
   public final void onRequestSuccess(SurveyData data) {
-    ((LogApi) ((LogApi) DialerHatsEventProcessor.LOGGER.info())
-        .withSource("", "onRequestSuccess", 319, "DialerHatsEventProcessor.java"))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHatsEventProcessor.LOGGER.atInfo())
+        .withInjectedLogSite("", "onRequestSuccess", 319, "DialerHatsEventProcessor.java"))
         .log("HaTS survey request succeeded, trigger ID = %s", ((SurveyTrigger) this.trigger.orElseThrow()).getTriggerId());
     this.callback.setResult(Optional.of(data));
   }
 
   public final void onRequestFailed(String triggerId, SurveyErrorCode errorCode) {
-    ((LogApi) ((LogApi) DialerHatsEventProcessor.LOGGER.warning())
-        .withSource("", "onRequestFailed", 327, "DialerHatsEventProcessor.java"))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHatsEventProcessor.LOGGER.atWarning())
+        .withInjectedLogSite("", "onRequestFailed", 327, "DialerHatsEventProcessor.java"))
         .log("Failed to fetch survey (trigger id: %s, error: %s).", triggerId, errorCode);
     callback.setResult(Optional.empty());
   }

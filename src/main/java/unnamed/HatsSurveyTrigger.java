@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class HatsSurveyTrigger implements HatsDefinition {
    private final CoroutineScope lightweightScope;
    private final Supplier2 switchboardHatsSurveyTriggerId;
@@ -19,13 +28,13 @@ public final class HatsSurveyTrigger implements HatsDefinition {
    @Override
    public final ImmutableList getSecondaryContent() {
       int characteristics = ImmutableList.CHARACTERISTICS;
-      return EmptyImmutableList.INSTANCE;
+      return ImmutableList.of();
    }
 
    @Override
    public final ImmutableList getPrimaryContent() {
       int characteristics = ImmutableList.CHARACTERISTICS;
-      return EmptyImmutableList.INSTANCE;
+      return ImmutableList.of();
    }
 
    @Override
@@ -49,6 +58,6 @@ public final class HatsSurveyTrigger implements HatsDefinition {
          return Futures.immediateFuture(false);
       }
 
-      return Futures3.future(this.lightweightScope, null, new CoroutineBody(eventRecorder, null, 2), 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(eventRecorder, null, 2));
    }
 }

@@ -1,28 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Reports whether the active call uses an HD audio codec and records a positive result in the
  * shared flags.
  */
-public final class HdAudioCodecProducer extends AbstractFutureProducer {
-    private final ValueProvider contactPhotoSize;
-    private final ValueProvider contactPhotoScale;
-    private final ValueProvider contactPhotoBuilder;
+public final class HdAudioCodecProducer extends AbstractProducesMethodProducer {
+    private final Producer contactPhotoSize;
+    private final Producer contactPhotoScale;
+    private final Producer contactPhotoBuilder;
 
-    public HdAudioCodecProducer(SourceProvider executor, SourceProvider backgroundExecutor, ValueProvider callState, ValueProvider callExtras, ValueProvider preComputedBooleanFlags) {
-        super(backgroundExecutor, new ClassKey(HdAudioCodecProducer.class), executor);
-        this.contactPhotoSize = ProviderViews.of(callState);
-        this.contactPhotoScale = ProviderViews.of(callExtras);
-        this.contactPhotoBuilder = ProviderViews.of(preComputedBooleanFlags);
+    public HdAudioCodecProducer(Provider executor, Provider backgroundExecutor, Producer callState, Producer callExtras, Producer preComputedBooleanFlags) {
+        super(backgroundExecutor, ProducerToken.create(HdAudioCodecProducer.class), executor);
+        this.contactPhotoSize = Producers.nonCancellationPropagatingViewOf(callState);
+        this.contactPhotoScale = Producers.nonCancellationPropagatingViewOf(callExtras);
+        this.contactPhotoBuilder = Producers.nonCancellationPropagatingViewOf(preComputedBooleanFlags);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List inputs = (List) obj;
         boolean hdAudio = false;
         CallState callState = (CallState) inputs.get(0);
@@ -49,14 +56,14 @@ public final class HdAudioCodecProducer extends AbstractFutureProducer {
         }
         // OR-ing means the flag stays set once it is set; a later false result never clears it.
         preComputedBooleanFlags.hdAudioDetected |= hdAudio;
-        return FutureHelpers.immediate(Boolean.valueOf(hdAudio));
+        return Futures.immediateFuture(Boolean.valueOf(hdAudio));
     }
 
     @Override
-    protected final AsyncResult getInputs() {
-        ValueProvider callbacks = this.contactPhotoBuilder;
-        ValueProvider lookupUri = this.contactPhotoScale;
+    protected final ListenableFuture collectDependencies() {
+        Producer callbacks = this.contactPhotoBuilder;
+        Producer lookupUri = this.contactPhotoScale;
         // This order fixes the indices read in compute: state at 0, extras at 1, flags at 2.
-        return FutureHelpers.combine(this.contactPhotoSize.get(), lookupUri.get(), callbacks.get());
+        return Futures.allAsList(this.contactPhotoSize.get(), lookupUri.get(), callbacks.get());
     }
 }

@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class HdCallCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds stateSource;
-  private final aeds flagSource;
+public final class HdCallCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer stateSource;
+  private final Producer flagSource;
 
-  public HdCallCheck(aedl callbackExecutor, aedl executor,
-      aeds callSourceArgName, aeds stateSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(HdCallCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.stateSource = aeed.b(stateSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public HdCallCheck(Provider callbackExecutor, Provider executor,
+      Producer callSourceArgName, Producer stateSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(HdCallCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object fallbackState) {
+  public final ListenableFuture callProducesMethod(Object fallbackState) {
     // Inputs follow fallback() order: the call, then the state, then the userdata.
     List inputs = (List) fallbackState;
     Call call = (Call) inputs.get(0);
@@ -37,7 +43,7 @@ public final class HdCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    return aagt.M(callSource.d(), stateSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), stateSource.get(), flagSource.get());
   }
 }

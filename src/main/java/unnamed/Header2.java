@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class Header2 extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class Header2 extends GeneratedMessageLite<Header2, ProtoBuilder<Header2>> implements MessageLiteOrBuilder
 {
   public static final Header2 DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
   static
   {
     Header2 defaultInstance = new Header2(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Header2.class, defaultInstance);
-    DESCRIPTOR = alfq.W(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 104, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(Header2.class, defaultInstance);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 104, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
   }
 
   private Header2()
@@ -22,8 +26,9 @@ public final class Header2 extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -42,7 +47,7 @@ public final class Header2 extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Header2.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -52,7 +57,7 @@ public final class Header2 extends alfq implements algv
           }
           else
           {
-            v = new alfk(Header2.DEFAULT_INSTANCE);
+            v = new ProtoBuilder(Header2.DEFAULT_INSTANCE);
           }
         }
         else
@@ -63,7 +68,7 @@ public final class Header2 extends alfq implements algv
       else
       {
         Header2 messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", null);
+        v = newMessageInfo(messageLiteImp, "", null);
       }
     }
     return v;

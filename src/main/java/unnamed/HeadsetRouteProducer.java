@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class HeadsetRouteProducer extends aneq {
-    private final anek routeInfoProvider;
+public final class HeadsetRouteProducer extends AbstractProducesMethodProducer {
+    private final Producer routeInfoProvider;
 
-    public HeadsetRouteProducer(aned aned, aned aned2, anek routeInfoProviderProvider) {
-        super(aned2, new anfa(HeadsetRouteProducer.class), aned);
+    public HeadsetRouteProducer(Provider Provider, Provider aned2, Producer routeInfoProviderProvider) {
+        super(aned2, ProducerToken.create(HeadsetRouteProducer.class), Provider);
 
-        this.routeInfoProvider = anew.b(routeInfoProviderProvider);
+        this.routeInfoProvider = Producers.nonCancellationPropagatingViewOf(routeInfoProviderProvider);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         AudioModeProvider2 audioModeProvider2 = (AudioModeProvider2) o;
         return aibo.ap(Boolean.valueOf(audioModeProvider2.route().equals(AudioRoute.ROUTE_WIRED_HEADSET) || audioModeProvider2.route().equals(AudioRoute.ROUTE_BLUETOOTH)));
     }
 
     @Override
-    protected final ajii c() {
-        return this.routeInfoProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.routeInfoProvider.get();
     }
 }

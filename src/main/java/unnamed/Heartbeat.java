@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class Heartbeat
-        extends acjd
-        implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Heartbeat extends GeneratedMessageLite<Heartbeat, ProtoBuilder<Heartbeat>>
+        implements MessageLiteOrBuilder {
 
     private Heartbeat() {
     }
     @Override
-    public final Object a(
-            int method,
-            Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
 
         int adjustedMethod = method - 1;
 
@@ -18,7 +21,7 @@ public final class Heartbeat
                 return (byte) 1;
 
             case 2:
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         null
@@ -28,18 +31,18 @@ public final class Heartbeat
                 return new Heartbeat();
 
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Heartbeat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,17 +57,17 @@ public final class Heartbeat
     public static final Heartbeat DEFAULT_INSTANCE = new Heartbeat();
 
     static {
-        Q(Heartbeat.class, DEFAULT_INSTANCE);
-        DESCRIPTOR =  acjd.U(
+        GeneratedMessageLite.registerDefaultInstance(Heartbeat.class, DEFAULT_INSTANCE);
+        DESCRIPTOR =  GeneratedMessageLite.newSingularGeneratedExtension(
                 ExtendableMessage.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,
-                DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, null,
                 113,
-                acma.MESSAGE
-        );
+                WireFormat.FieldType.MESSAGE
+        , Heartbeat.class);
 
     }
 
-    public static final acrr DESCRIPTOR;
-    private static volatile ackv PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
+    private static volatile Parser PARSER;
 }

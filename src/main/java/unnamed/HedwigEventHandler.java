@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds many separate mappings in one Mapper class, chosen by a caseId fixed at construction. Each
  * case casts its argument to AnalyticsEvent or ErrorEvent, so the caller must pass the type that
@@ -23,7 +26,7 @@ public final class HedwigEventHandler implements Mapper {
         }
         // A null argument passes the cast above and is caught here, before any field is written.
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         // Fills the caller's event in place and returns Unit.INSTANCE, not the event, so callers
         // must keep their own reference. The descriptor numbers in these handlers are all
@@ -44,7 +47,7 @@ public final class HedwigEventHandler implements Mapper {
           int none = HedwigScenarioProvider.NONE;
         }
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.HEDWIG_UI_DATA_LOAD_FAILED;
         // Severity differs per code: 20 here, 14 for the connection failure and 22 for the
@@ -58,7 +61,7 @@ public final class HedwigEventHandler implements Mapper {
           int none = HedwigScenarioProvider.NONE;
         }
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.HEDWIG_CONNECTION_FAILED;
         $this$error.severity = 14;
@@ -70,7 +73,7 @@ public final class HedwigEventHandler implements Mapper {
           int none = HedwigScenarioProvider.NONE;
         }
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("HedwigTakeOverClickedToHedwigSessionEnded", 333687);
         return Unit.INSTANCE;
@@ -81,7 +84,7 @@ public final class HedwigEventHandler implements Mapper {
           int none = HedwigScenarioProvider.NONE;
         }
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.HEDWIG_TAKEOVER_FAILED;
         $this$error.severity = 22;
@@ -90,7 +93,7 @@ public final class HedwigEventHandler implements Mapper {
       case 6: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("FavoritesBarDisplayed", 224637);
         return Unit.INSTANCE;
@@ -98,7 +101,7 @@ public final class HedwigEventHandler implements Mapper {
       case 7: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.FAVORITES_BAR_ITEMS_LOAD_FAILED;
         $this$error.severity = 20;
@@ -107,7 +110,7 @@ public final class HedwigEventHandler implements Mapper {
       case 8: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("BannerDisplayedInCallLog", 234712);
         return Unit.INSTANCE;
@@ -115,7 +118,7 @@ public final class HedwigEventHandler implements Mapper {
       case 9: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.BANNER_LOAD_FAILED;
         $this$error.severity = 20;
@@ -124,7 +127,7 @@ public final class HedwigEventHandler implements Mapper {
       case 10: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("BannerDismissedAndClosed", 235232);
         return Unit.INSTANCE;
@@ -132,7 +135,7 @@ public final class HedwigEventHandler implements Mapper {
       case 11: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         // Produces the same code and severity as case 9. The two cases are independent, so editing
         // one leaves the other unchanged.
@@ -143,7 +146,7 @@ public final class HedwigEventHandler implements Mapper {
       case 12: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("OutgoingCallConnectedToChronometerShown", 174966);
         return Unit.INSTANCE;
@@ -167,7 +170,7 @@ public final class HedwigEventHandler implements Mapper {
       case 17: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("MuteStateRequestedToMuteButtonUpdated", 174984);
         return Unit.INSTANCE;
@@ -175,7 +178,7 @@ public final class HedwigEventHandler implements Mapper {
       case 18: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("AddCallButtonClickedToAddCallUiShown", 174986);
         return Unit.INSTANCE;

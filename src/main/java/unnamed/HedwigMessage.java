@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HedwigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class HedwigMessage extends GeneratedMessageLite<HedwigMessage, ProtoBuilder<HedwigMessage>> implements MessageLiteOrBuilder {
     public static final HedwigMessage defaultInstance = new HedwigMessage(0);
 
     static {
@@ -11,7 +14,9 @@ public final class HedwigMessage extends GeneratedMessageLite implements Message
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -19,20 +24,20 @@ public final class HedwigMessage extends GeneratedMessageLite implements Message
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(HedwigMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = HedwigMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(HedwigMessage.defaultInstance);
+                    result = new ProtoBuilder(HedwigMessage.defaultInstance);
                 }
             } else {
                 result = new HedwigMessage(0);
             }
         } else {
             HedwigMessage defaultInstance = HedwigMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

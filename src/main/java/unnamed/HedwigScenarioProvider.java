@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds two scenario definitions. Each has a trigger event, an end event, the shared teardown set
@@ -64,7 +65,7 @@ public final class HedwigScenarioProvider implements ItemsProvider {
     errorMapper3.map(error3);
     // The set holds exactly one error and cannot be modified.
     errorEvents = Collections.singleton(error3);
-    Checks.checkExpressionValueIsNotNull(errorEvents, "singleton(...)");
+    Intrinsics.checkNotNullExpressionValue(errorEvents, "singleton(...)");
     builder2.setErrorEvents(errorEvents);
     list.add(builder2.build());
     

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds two timing rules. The first runs from dialing start to the UI being fully rendered, the
@@ -15,7 +17,7 @@ public final class HedwigSessionRules implements MappingProvider {
      * A call removal, disconnect, activity stop or activity destroy cancels either rule, so
      * neither measurement outlives the call screen.
      */
-    private static final Set terminalEvents = ArrayUtils.setOf(new UiEvent[]{UiEvent.ON_CALL_REMOVED, UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_IN_CALL_ACTIVITY_STOPPED, UiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED});
+    private static final Set terminalEvents = SetsKt.setOf(new UiEvent[]{UiEvent.ON_CALL_REMOVED, UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_IN_CALL_ACTIVITY_STOPPED, UiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED});
 
     @Override
     public final List buildSessionRules() {
@@ -40,7 +42,7 @@ public final class HedwigSessionRules implements MappingProvider {
         hedwigUiMapper3.a(errorInfo2);
         // The first rule can report either of two errors. The second rule reports only the
         // takeover failure.
-        builder.setErrors(ArrayUtils.setOf(new ErrorInfo[]{errorInfo, errorInfo2}));
+        builder.setErrors(SetsKt.setOf(new ErrorInfo[]{errorInfo, errorInfo2}));
         // The list keeps insertion order: the dialing rule first, then the takeover rule.
         arrayList.add(builder.build());
         CuiRuleBuilder builder2 = new CuiRuleBuilder(null);
@@ -55,7 +57,7 @@ public final class HedwigSessionRules implements MappingProvider {
         ErrorInfo errorInfo3 = new ErrorInfo((byte[]) null);
         hedwigUiMapper5.a(errorInfo3);
         Set singleton = Collections.singleton(errorInfo3);
-        aord.e(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         builder2.setErrors(singleton);
         arrayList.add(builder2.build());
         return arrayList;

@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Runs `block` after service.mutex.b(this). Once block is reached, d() is called on the stored
  * object on every exit path, whether it completes or throws. `flag` is carried into copies made by
  * c.
  */
-final class HeldJobSuspendLambda extends afmt implements afny {
+final class HeldJobSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final InternalSemanticEventLoggerImpl service;
     final afnu block;
     Object job;
@@ -14,7 +22,7 @@ final class HeldJobSuspendLambda extends afmt implements afny {
     private final int flag;
 
     public HeldJobSuspendLambda(InternalSemanticEventLoggerImpl service,
-                                afnu block, afmb completion, int flag) {
+                                afnu block, Continuation completion, int flag) {
         super(2, completion);
         this.flag = flag;
         this.service = service;
@@ -22,23 +30,23 @@ final class HeldJobSuspendLambda extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance through c and runs it from label 0.
         if (flag != 0) {
-            afmb continuation = this.c((afsr) scope, (afmb) completion);
-            afke unit = afke.a;
-            return ((HeldJobSuspendLambda) continuation).b(unit);
+            Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            return ((HeldJobSuspendLambda) continuation).invokeSuspend(unit);
         } else {
-            afmb continuation = this.c((afsr) scope, (afmb) completion);
-            afke unit = afke.a;
-            return ((HeldJobSuspendLambda) continuation).b(unit);
+            Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            return ((HeldJobSuspendLambda) continuation).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         if (flag != 0) {
-            afmi marker = afmi.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     wwv.do__2(input);
@@ -67,7 +75,7 @@ final class HeldJobSuspendLambda extends afmt implements afny {
                         this.label = 2;
                         result = block.a(this);
                     } catch (Throwable e) {
-                        ((agbx) job).d();
+                        ((Mutex) job).unlock(null);
                         throw e;
                     }
 
@@ -80,14 +88,14 @@ final class HeldJobSuspendLambda extends afmt implements afny {
                     try {
                         wwv.do__2(input);
                     } catch (Throwable e) {
-                        ((agbx) this.job).d();
+                        ((Mutex) this.job).unlock(null);
                         throw e;
                     }
-                    ((agbx) this.job).d();
-                    return afke.a;
+                    ((Mutex) this.job).unlock(null);
+                    return Unit.INSTANCE;
             }
         } else {
-            afmi marker = afmi.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     wwv.do__2(input);
@@ -110,7 +118,7 @@ final class HeldJobSuspendLambda extends afmt implements afny {
                         this.label = 2;
                         result = block.a(this);
                     } catch (Throwable e) {
-                        ((agbx) job).d();
+                        ((Mutex) job).unlock(null);
                         throw e;
                     }
 
@@ -121,17 +129,17 @@ final class HeldJobSuspendLambda extends afmt implements afny {
                     try {
                         wwv.do__2(input);
                     } catch (Throwable e) {
-                        ((agbx) this.job).d();
+                        ((Mutex) this.job).unlock(null);
                         throw e;
                     }
-                    ((agbx) this.job).d();
-                    return afke.a;
+                    ((Mutex) this.job).unlock(null);
+                    return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final afmb c(Object param, afmb completion) {
+    public final Continuation create(Object param, Continuation completion) {
         if (flag != 0) {
             return new HeldJobSuspendLambda(this.service, this.block, completion, 1, null);
         } else {
@@ -140,7 +148,7 @@ final class HeldJobSuspendLambda extends afmt implements afny {
     }
 
     public HeldJobSuspendLambda(InternalSemanticEventLoggerImpl service,
-                                afnu block, afmb completion, int flag, byte[] unused) {
+                                afnu block, Continuation completion, int flag, byte[] unused) {
         super(2, completion);
         this.flag = flag;
         this.service = service;

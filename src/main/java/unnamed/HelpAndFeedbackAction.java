@@ -7,6 +7,8 @@ import android.net.Uri;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Opens the help center with terms of service, privacy policy and open-source license entries, and
@@ -47,17 +49,17 @@ public final class HelpAndFeedbackAction implements Launchable {
             // Entries added above are taken from entriesBuilder; aaav.a is used only when no
             // entries exist at all.
             if (builder.entriesBuilder != null) {
-                builder.entries = ((zxf) builder.entriesBuilder).g();
+                builder.entries = ((ImmutableList.Builder) builder.entriesBuilder).g();
             } else if (builder.entries == null) {
                 int count = zxk.d;
-                builder.entries = aaav.a;
+                builder.entries = ImmutableList.of();
             }
             // Both properties are required; if either is null, this falls through to the
             // IllegalStateException below.
             if (builder.helpCenterContext != null) {
                 HelpCenterDataBuilder helpCenterData;
                 if (builder.fallbackSupportUri != null) {
-                    helpCenterData = new HelpCenterDataBuilder((String) builder.helpCenterContext, (Uri) builder.fallbackSupportUri, (zxk) builder.entries);
+                    helpCenterData = new HelpCenterDataBuilder((String) builder.helpCenterContext, (Uri) builder.fallbackSupportUri, (ImmutableList) builder.entries);
                     // Sensitive data is included only when the flag is true. A null flag value
                     // throws NullPointerException on unboxing.
                     excludeSensitiveData = (Boolean) userSettings.get() == false;
@@ -73,7 +75,7 @@ public final class HelpAndFeedbackAction implements Launchable {
                     // The feedback launch runs first; VvmTaskCallback is chained after it on
                     // session.executor, and the combined future is published on
                     // controller.executor.
-                    aasm future = aaqg.f(((ControllerFactory) session.factory).launch(feedbackOptions, callback), AsyncFunctionWrappers.wrap(new VvmTaskCallback(session, helpCenterData, feedbackOptions, 7)), (Executor) session.executor);
+                    ListenableFuture future = aaqg.f(((ControllerFactory) session.factory).launch(feedbackOptions, callback), AsyncFunctionWrappers.wrap(new VvmTaskCallback(session, helpCenterData, feedbackOptions, 7)), (Executor) session.executor);
                     controller.publisher.publish(new SetupDataHelper(future), controller.executor);
                     return;
                 }

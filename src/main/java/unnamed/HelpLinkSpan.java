@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpLinkSpan extends ClickableSpan {
    final ObjectDispatcher listener;
@@ -16,15 +17,15 @@ public final class HelpLinkSpan extends ClickableSpan {
 
    @Override
    public final void onClick(View view) {
-      afor.e(view, "widget");
-      DialerConfig listDsl = DialerViewUtils.configListDsl(JoyballConfigList.DEFAULT_INSTANCE.D());
+      Intrinsics.checkNotNullParameter(view, "widget");
+      DialerConfig listDsl = DialerViewUtils.configListDsl(JoyballConfigList.DEFAULT_INSTANCE.newBuilderForType());
       String string = this.context.getString(2132083725);
-      afor.d(string, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       listDsl.setTitle(string);
       listDsl.clearConfigs();
-      DialerConfig configDsl = DialerViewUtils.configDsl(JoyballConfig.DEFAULT_INSTANCE.D());
+      DialerConfig configDsl = DialerViewUtils.configDsl(JoyballConfig.DEFAULT_INSTANCE.newBuilderForType());
       String string2 = this.context.getString(2132083724);
-      afor.d(string2, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
       configDsl.setText(string2);
       listDsl.addConfig(configDsl.buildConfig());
       JoyballConfigList configList = listDsl.buildConfigList();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of invokeOperation across a suspension. Resuming re-enters invokeOperation with
  * this continuation.
  */
-public final class HelperInvokeContinuation extends ContinuationBase {
+public final class HelperInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final DialerHelper owner;
 
-    public HelperInvokeContinuation(DialerHelper helper, CoroutineContinuation continuation) {
+    public HelperInvokeContinuation(DialerHelper helper, Continuation continuation) {
         super(continuation);
         this.owner = helper;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of runApiMethod across a suspension. method, extra and savedValue keep the
  * arguments and partial results for the resumed call.
  */
-public final class HelperUpdateContinuation extends ContinuationBase {
+public final class HelperUpdateContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class HelperUpdateContinuation extends ContinuationBase {
     public Optional extra;
     final DialerHelper owner;
 
-    public HelperUpdateContinuation(DialerHelper helper, CoroutineContinuation continuation) {
+    public HelperUpdateContinuation(DialerHelper helper, Continuation continuation) {
         super(continuation);
         this.owner = helper;
     }

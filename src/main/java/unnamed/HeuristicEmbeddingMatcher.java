@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /** Heuristic Embedding Matcher. */
 public final class HeuristicEmbeddingMatcher {
-    public static final LoggerTag logger = LoggerTag.forName("com/android/dialer/embeddingspam/impl/HeuristicEmbeddingMatcher");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/embeddingspam/impl/HeuristicEmbeddingMatcher");
     // Offset between compared matches; 10 is used when empty.
     public final Optional windowSize = Optional.empty();
     public final ClusterSource sampleStore;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class HfmSnackbarDismissCallback extends SnackbarCallbackBase<SnackbarHandle> {
     final XatuInCallFragmentPeer peer;
@@ -39,14 +39,14 @@ final class HfmSnackbarDismissCallback extends SnackbarCallbackBase<SnackbarHand
                 XatuAddonCoordinatorController coordinator = (XatuAddonCoordinatorController) coordinatorObject;
                 // Builds an enabled HOLD_FOR_ME feature. Bits 1 and 2 of bitField0_ mark key_ and
                 // enabled_ as set.
-                MessageBuilder builder = AddonFeature.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = AddonFeature.DEFAULT_INSTANCE.newBuilderForType();
                 AddonFeatureKey holdForMeKey = AddonFeatureKey.ADDON_FEATURE_KEY_HOLD_FOR_ME;
                 builder.ensureMutable();
-                AddonFeature feature = (AddonFeature) builder.instance;
+                AddonFeature feature = (AddonFeature) builder.instance();
                 feature.key_ = holdForMeKey.number;
                 feature.bitField0_ |= 1;
                 builder.ensureMutable();
-                AddonFeature feature2 = (AddonFeature) builder.instance;
+                AddonFeature feature2 = (AddonFeature) builder.instance();
                 feature2.bitField0_ |= 2;
                 feature2.enabled_ = true;
                 AddonFeature builtFeature = (AddonFeature) builder.build();

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class HideEducationMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class HideEducationMessage extends GeneratedMessageLite<HideEducationMessage, ProtoBuilder<HideEducationMessage>> implements MessageLiteOrBuilder {
     public static final HideEducationMessage defaultInstance = new HideEducationMessage(0);
 
     static {
-        ProtoMessage2.registerDefaultInstance(HideEducationMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(HideEducationMessage.class, defaultInstance);
     }
 
     private HideEducationMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(
-            int method,
-            Object val1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object val1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object ret = null;
         switch (method-1) {
             case 2: {
-                ret = new RawMessageInfo(defaultInstance, "", null);
+                ret = newMessageInfo(defaultInstance, "", null);
                 break;
             }
             case 3: {
@@ -25,7 +28,7 @@ public final class HideEducationMessage extends ProtoMessage2 implements Message
                 break;
             }
             case 4: {
-                ret = new MessageBuilder(defaultInstance);
+                ret = new ProtoBuilder(defaultInstance);
                 break;
             }
             case 5: {
@@ -33,7 +36,7 @@ public final class HideEducationMessage extends ProtoMessage2 implements Message
                 break;
             }
             case 6: {
-                ret = ProtoMessage2.buildMessageInfo(HideEducationMessage.class);
+                ret = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One line's slice of a highlight annotation, with flags telling the drawer which ends get rounded
  * corners.

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the width with a solid base color and composes one moving highlight band per ValueRange on

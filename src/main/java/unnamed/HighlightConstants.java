@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+
 public final class HighlightConstants {
     /**
      * Created once at class load and shared by every caller.

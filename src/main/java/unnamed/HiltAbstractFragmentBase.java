@@ -5,12 +5,14 @@
  * only getContext exposes the scoped wrapper.
  */
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-abstract class HiltAbstractFragmentBase extends ContentFragment implements ComponentManagerHolder {
+abstract class HiltAbstractFragmentBase extends ContentFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
      * Volatile plus the lock gives double-checked creation: createComponentManager runs at most
@@ -29,7 +31,7 @@ abstract class HiltAbstractFragmentBase extends ContentFragment implements Compo
     private final void ensureContext() {
         // Captures the context from the first attach; the wrapper is never rebuilt afterwards.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentScopedContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = RuntimeChecks.isGetContextFixDisabled(super.getContext());
         }
     }

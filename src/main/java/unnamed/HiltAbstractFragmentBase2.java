@@ -10,6 +10,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 abstract class HiltAbstractFragmentBase2 extends ahbx implements amuu {
    private ContextWrapper contextWrapper;

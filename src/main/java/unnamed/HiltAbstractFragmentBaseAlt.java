@@ -5,12 +5,14 @@
  * this class does not override the inflater.
  */
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-abstract class HiltAbstractFragmentBaseAlt extends ContentFragment implements ComponentManagerHolder {
+abstract class HiltAbstractFragmentBaseAlt extends ContentFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
      * Read without the lock on the fast path; volatile makes the manager assigned under the lock
@@ -29,7 +31,7 @@ abstract class HiltAbstractFragmentBaseAlt extends ContentFragment implements Co
     private final void ensureContext() {
         // The first attach fixes the wrapped context; later attaches keep it.
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentScopedContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = RuntimeChecks.isGetContextFixDisabled(super.getContext());
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.content.ContextWrapper;
  */
 abstract class HiltAnswerMethodFragment extends TracedFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasParentContext;
     private final Object componentLock;
     private boolean injected;
@@ -25,7 +26,7 @@ abstract class HiltAnswerMethodFragment extends TracedFragment implements Compon
         // The wrapper is built only once, and hasParentContext is recorded at the same moment.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.hasParentContext = StateChecks.checkHiltParent(super.getContext());
         }
     }
@@ -46,14 +47,14 @@ abstract class HiltAnswerMethodFragment extends TracedFragment implements Compon
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must come from the same activity the existing wrapper was built
         // around.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity,
+        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.getComponentManager().initialize();
         this.inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this; the base version throws NullPointerException.
         throw null;
     }
@@ -67,7 +68,7 @@ abstract class HiltAnswerMethodFragment extends TracedFragment implements Compon
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes a manager built under the lock visible
         // to other threads.
         if (this.componentManager == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.content.ContextWrapper;
  */
 abstract class HiltAnswerMethodSettingsFragment extends FragmentBase implements ComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasParentContext = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -21,7 +22,7 @@ abstract class HiltAnswerMethodSettingsFragment extends FragmentBase implements 
         // Created on the first call only. hasParentContext is captured together with the wrapper.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.hasParentContext = StateChecks.checkHiltParent(super.getContext());
         }
     }
@@ -42,20 +43,20 @@ abstract class HiltAnswerMethodSettingsFragment extends FragmentBase implements 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching with a different activity fails this check instead of keeping a stale
         // wrapper.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity,
+        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.getComponentManager().initialize();
         this.inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Must be overridden; the base body throws NullPointerException.
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The unlocked read skips the lock once the volatile field is set. The second check stops
         // two threads from each creating a manager.
         if (this.componentManager == null) {

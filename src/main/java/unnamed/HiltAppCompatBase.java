@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,10 +8,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltAppCompatBase extends ActivityHost implements GeneratedComponentHolder {
+class HiltAppCompatBase extends ActivityHost implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext = false;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -20,12 +22,12 @@ class HiltAppCompatBase extends ActivityHost implements GeneratedComponentHolder
         return componentManager().generatedComponent();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (this.componentManager == null) {
@@ -38,7 +40,7 @@ class HiltAppCompatBase extends ActivityHost implements GeneratedComponentHolder
 
     private void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = ClientCall.isDirectBootContext(super.getContext());
         }
     }
@@ -61,7 +63,7 @@ class HiltAppCompatBase extends ActivityHost implements GeneratedComponentHolder
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean z = true;
-        if (contextWrapper != null && ComponentManager.getActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         ClientCall.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +75,7 @@ class HiltAppCompatBase extends ActivityHost implements GeneratedComponentHolder
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new HiltContextWrapper(
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
                 layoutInflater, this));
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.view.LayoutInflater;
  * Base for the dialog fragment. It lazily creates a component manager, wraps the context once and
  * injects at most once.
  */
-class HiltAppCompatFragmentBase extends ActivityHost implements ComponentManagerOwner {
+class HiltAppCompatFragmentBase extends ActivityHost implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private volatile HiltComponentManager componentManager;
    private boolean disableGetContext;
@@ -29,7 +31,7 @@ class HiltAppCompatFragmentBase extends ActivityHost implements ComponentManager
    private void initializeDialogComponentContext() {
       if (this.contextWrapper == null) {
          Context context = super.getFragmentContext();
-         this.contextWrapper = new HiltContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.disableGetContext = HiltChecks.isGetContextFixDisabled(super.getFragmentContext());
       }
    }
@@ -93,7 +95,7 @@ class HiltAppCompatFragmentBase extends ActivityHost implements ComponentManager
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned around a HiltContextWrapper, so views it inflates get that wrapper
       // as their context.
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

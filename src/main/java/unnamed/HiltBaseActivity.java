@@ -1,9 +1,11 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class HiltBaseActivity extends db implements anbl {
-   private volatile anae componentManager;
+public class HiltBaseActivity extends db implements GeneratedComponentManagerHolder {
+   private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock;
    public boolean injected;
 
@@ -14,8 +16,8 @@ public class HiltBaseActivity extends db implements anbl {
    }
 
    @Override
-   public final Object B() {
-      return this.b_3().B();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -26,17 +28,17 @@ public class HiltBaseActivity extends db implements anbl {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.b_3().e();
+      this.componentManager().e();
    }
 
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      this.b_3().d();
+      this.componentManager().d();
    }
 
    @Override
-   public final anae b_3() {
+   public final ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized(this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -48,7 +50,7 @@ public class HiltBaseActivity extends db implements anbl {
       return this.componentManager;
    }
 
-   protected anae createComponentManager() {
+   protected ActivityComponentManager createComponentManager() {
       throw null;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class HiltBaseActivity2 extends ResumeTrackingActivity implements ComponentManagerOwner {
+public class HiltBaseActivity2 extends ResumeTrackingActivity implements GeneratedComponentManagerHolder {
     private aecu componentManager;
-    private volatile aech componentManagerCache;
+    private volatile ActivityComponentManager componentManagerCache;
     private final Object lock;
     public boolean injected;
 
@@ -35,7 +37,7 @@ public class HiltBaseActivity2 extends ResumeTrackingActivity implements Compone
     }
 
     @Override
-    public final aech componentManager () {
+    public final ActivityComponentManager componentManager () {
         if (this.componentManagerCache == null) {
             Object object = this.lock;
             synchronized (object) {
@@ -49,7 +51,7 @@ public class HiltBaseActivity2 extends ResumeTrackingActivity implements Compone
         return this.componentManagerCache;
     }
 
-    protected aech createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         throw null;
     }
 

@@ -5,17 +5,20 @@
  * attach, and returns null once the fragment has no context unless Checks disabled that behaviour.
  */
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
-abstract class HiltBaseDialogFragment2 extends BaseFragment implements ComponentManagerHolder {
+abstract class HiltBaseDialogFragment2 extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked first check in componentManager sees a fully assigned reference
      * from another thread.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock;
     private boolean injected;
     private ContextWrapper contextWrapper;
@@ -32,7 +35,7 @@ abstract class HiltBaseDialogFragment2 extends BaseFragment implements Component
         // both unchanged.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = Checks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -44,7 +47,7 @@ abstract class HiltBaseDialogFragment2 extends BaseFragment implements Component
         ContextWrapper attachCtxWrapper = contextWrapper;
         // A second attach is accepted only if the wrapper from the first attach still leads to
         // this activity, because the wrapper is never rebuilt.
-        Checks.checkState(attachCtxWrapper == null || ComponentManager.findActivity(attachCtxWrapper) == activity,
+        Checks.checkState(attachCtxWrapper == null || FragmentComponentManager.findActivity(attachCtxWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         componentManager().prepare();
@@ -70,13 +73,13 @@ abstract class HiltBaseDialogFragment2 extends BaseFragment implements Component
     }
 
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     // Double-checked locking so the component manager is created only once.
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null ){
             synchronized (lock) {
                 if (componentManager == null ){

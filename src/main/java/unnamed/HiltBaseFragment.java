@@ -1,16 +1,19 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lazily builds the component manager and injects exactly once per instance, whichever onAttach
  * overload runs first.
  */
-abstract class HiltBaseFragment extends BaseFragment2 implements ComponentManagerHolder {
+abstract class HiltBaseFragment extends BaseFragment2 implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasContextWrapper = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -21,7 +24,7 @@ abstract class HiltBaseFragment extends BaseFragment2 implements ComponentManage
         // The wrapper is created only once. Later calls keep the first one even if the base
         // context changes.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasContextWrapper = ClientCall.isContextFixDisabled(super.getContext());
         }
     }
@@ -42,7 +45,7 @@ abstract class HiltBaseFragment extends BaseFragment2 implements ComponentManage
         super.onAttach(activity);
         // If a wrapper already exists, its activity must be the one being attached. Otherwise
         // checkState fails.
-        if (this.contextWrapper != null && ComponentManager.findActivity(this.contextWrapper) != activity) {
+        if (this.contextWrapper != null && FragmentComponentManager.findActivity(this.contextWrapper) != activity) {
             z = false;
         }
         ClientCall.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -62,12 +65,12 @@ abstract class HiltBaseFragment extends BaseFragment2 implements ComponentManage
     /**
      * Subclasses must override this. The base version throws NullPointerException.
      */
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the built manager visible to other
         // threads after the lock is released.
         if (this.componentManager == null) {

@@ -6,15 +6,17 @@
  * attach, prepare always runs before inject.
  */
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-abstract class HiltBaseFragment3 extends BaseFragment implements ComponentManagerHolder {
+abstract class HiltBaseFragment3 extends BaseFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Read from Checks when the wrapper is first built. When true, getContext keeps returning the
      * wrapper even after super.getContext() has gone null.
@@ -34,12 +36,12 @@ abstract class HiltBaseFragment3 extends BaseFragment implements ComponentManage
         // check in onAttach(Activity) depends on this.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = Checks.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -55,7 +57,7 @@ abstract class HiltBaseFragment3 extends BaseFragment implements ComponentManage
 
     // Double-checked locking so the component manager is created only once.
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null ){
             synchronized (lock) {
                 if (componentManager == null ){
@@ -82,7 +84,7 @@ abstract class HiltBaseFragment3 extends BaseFragment implements ComponentManage
         ContextWrapper attachCtxWrapper = contextWrapper;
         // On a repeat attach, the wrapper kept from the first attach must resolve to the same
         // activity. Otherwise checkState fails, because initContext will not replace it.
-        Checks.checkState(attachCtxWrapper == null || ComponentManager.findActivity(attachCtxWrapper) == activity,
+        Checks.checkState(attachCtxWrapper == null || FragmentComponentManager.findActivity(attachCtxWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         componentManager().prepare();

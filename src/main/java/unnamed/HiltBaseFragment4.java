@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
-abstract class HiltBaseFragment4 extends BaseFragment2 implements GeneratedComponentHolder {
+abstract class HiltBaseFragment4 extends BaseFragment2 implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContext = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -18,12 +21,12 @@ abstract class HiltBaseFragment4 extends BaseFragment2 implements GeneratedCompo
         return componentManager().generatedComponent();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -36,7 +39,7 @@ abstract class HiltBaseFragment4 extends BaseFragment2 implements GeneratedCompo
 
     private void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = ClientCall.isDirectBootContext(super.getContext());
         }
     }
@@ -54,7 +57,7 @@ abstract class HiltBaseFragment4 extends BaseFragment2 implements GeneratedCompo
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean z = true;
-        if (contextWrapper != null && ComponentManager.getActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         ClientCall.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

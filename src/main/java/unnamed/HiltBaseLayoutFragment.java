@@ -7,6 +7,8 @@
  * and the flag from Checks is false.
  */
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,9 +16,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltBaseLayoutFragment extends BaseDialogFragment implements ComponentManagerHolder {
+class HiltBaseLayoutFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Set together with the wrapper in initContext. When true, getContext returns the wrapper even
      * with no attached context.
@@ -36,12 +38,12 @@ class HiltBaseLayoutFragment extends BaseDialogFragment implements ComponentMana
         // and flag.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = Checks.isGetContextFixDisabled(super.getContext());
         }
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -57,7 +59,7 @@ class HiltBaseLayoutFragment extends BaseDialogFragment implements ComponentMana
 
     // Double-checked locking so the component manager is created only once.
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null ){
             synchronized (lock) {
                 if (componentManager == null ){
@@ -75,7 +77,7 @@ class HiltBaseLayoutFragment extends BaseDialogFragment implements ComponentMana
         ContextWrapper attachCtxWrapper = contextWrapper;
         // With an existing wrapper, the new activity must match the one the wrapper resolves to;
         // checkState fails otherwise, since the wrapper would not be replaced.
-        Checks.checkState(attachCtxWrapper == null || ComponentManager.findActivity(attachCtxWrapper) == activity,
+        Checks.checkState(attachCtxWrapper == null || FragmentComponentManager.findActivity(attachCtxWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         componentManager().prepare();
@@ -99,7 +101,7 @@ class HiltBaseLayoutFragment extends BaseDialogFragment implements ComponentMana
         LayoutInflater standardLayoutInflaterc = super.onGetLayoutInflater(savedInstanceState);
         // A new ComponentContextWrapper is made on every call instead of reusing contextWrapper;
         // it wraps the inflater returned by the superclass.
-        return standardLayoutInflaterc.cloneInContext(new ComponentContextWrapper(standardLayoutInflaterc, this));
+        return standardLayoutInflaterc.cloneInContext(FragmentComponentManager.createContextWrapper(standardLayoutInflaterc, this));
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-abstract class HiltCallLogFragmentBase extends BaseFragment implements ComponentManagerHolder {
+abstract class HiltCallLogFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
     private volatile HiltFragmentComponentManager componentManager;
@@ -62,7 +64,7 @@ abstract class HiltCallLogFragmentBase extends BaseFragment implements Component
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new HiltFragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = HiltPreconditions.isGetContextFixDisabled(super.getContext());
         }
     }

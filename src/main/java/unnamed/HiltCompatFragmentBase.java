@@ -1,17 +1,20 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base class that lazily builds the generated component and hands out a ComponentContextWrapper as
  * this fragment's context.
  */
-class HiltCompatFragmentBase extends Fragment2 implements ComponentManagerOwner {
-   private volatile ComponentManager componentManager;
+class HiltCompatFragmentBase extends Fragment implements ComponentManagerOwner {
+   private volatile FragmentComponentManager componentManager;
    private final Object lock = new Object();
    private boolean injected;
    private boolean injectionDone = false;
@@ -25,7 +28,7 @@ class HiltCompatFragmentBase extends Fragment2 implements ComponentManagerOwner 
          Context context = super.getContext();
          // Built once. injected records whether the host context was an activity context, which
          // lets getContext keep returning the wrapper after detach.
-         this.contextWrapper = new ComponentContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.injected = ContextFixes.isActivityContext(super.getContext());
       }
    }
@@ -40,7 +43,7 @@ class HiltCompatFragmentBase extends Fragment2 implements ComponentManagerOwner 
       return Futures2.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       // Subclasses must override this method. This version always throws NullPointerException.
       throw null;
    }
@@ -52,19 +55,19 @@ class HiltCompatFragmentBase extends Fragment2 implements ComponentManagerOwner 
       boolean sameActivity;
       // Re-attaching to the same activity is allowed. Attaching to a different activity fails the
       // check.
-      if (existingContext != null && ComponentManager.getActivity(existingContext) != activity) {
+      if (existingContext != null && FragmentComponentManager.findActivity(existingContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Futures2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.inject();
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Uses double-checked locking. The volatile field makes the published manager visible to
       // other threads.
       if (this.componentManager == null) {
@@ -93,7 +96,7 @@ class HiltCompatFragmentBase extends Fragment2 implements ComponentManagerOwner 
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater see a context wrapped with this fragment's component.
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

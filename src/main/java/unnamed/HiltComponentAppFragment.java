@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,7 @@ import android.view.LayoutInflater;
  */
 class HiltComponentAppFragment extends ActivityHost implements GeneratedComponentHost {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasContext = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -20,12 +21,12 @@ class HiltComponentAppFragment extends ActivityHost implements GeneratedComponen
     public HiltComponentAppFragment() {
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this. The base version always throws.
         throw null;
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the field is volatile, so the unlocked read sees only a fully
         // built manager, and creation happens once.
         if (this.componentManager == null) {
@@ -41,7 +42,7 @@ class HiltComponentAppFragment extends ActivityHost implements GeneratedComponen
     private final void initContext() {
         // The wrapper is built once, on first use, and later calls reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasContext = HiltSupport.isHiltContext(super.getContext());
         }
     }
@@ -72,7 +73,7 @@ class HiltComponentAppFragment extends ActivityHost implements GeneratedComponen
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity fails the state check, because the wrapper would
         // still hold the old one.
-        HiltSupport.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltSupport.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         getComponentManager().initialize();
         inject();
@@ -87,7 +88,7 @@ class HiltComponentAppFragment extends ActivityHost implements GeneratedComponen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the returned inflater get a HiltContextWrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

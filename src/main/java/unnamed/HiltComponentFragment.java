@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * inject() casts this to EmergencyVoiceAssistFragment, so attaching any other subclass throws
@@ -10,7 +12,7 @@ import android.content.ContextWrapper;
  */
 abstract class HiltComponentFragment extends BaseFragment2 implements GeneratedComponentHost {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasContext = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -18,12 +20,12 @@ abstract class HiltComponentFragment extends BaseFragment2 implements GeneratedC
     public HiltComponentFragment() {
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this. The base version always throws.
         throw null;
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the field is volatile, so the unlocked read sees only a fully
         // built manager, and creation happens once.
         if (this.componentManager == null) {
@@ -39,7 +41,7 @@ abstract class HiltComponentFragment extends BaseFragment2 implements GeneratedC
     private final void initContext() {
         // The wrapper is built once, on first use, and later calls reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasContext = HiltSupport.isHiltContext(super.getContext());
         }
     }
@@ -71,7 +73,7 @@ abstract class HiltComponentFragment extends BaseFragment2 implements GeneratedC
         boolean z = true;
         // A second attach to a different activity fails the state check, because the wrapper would
         // still hold the old one.
-        if (contextWrapper != null && ComponentManager.unwrap(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         HiltSupport.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,14 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 abstract class HiltComponentFragment3 extends BaseFragment2 implements ClientCall {
   private ContextWrapper contextWrapper;
   private boolean contextReady = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
@@ -18,7 +20,7 @@ abstract class HiltComponentFragment3 extends BaseFragment2 implements ClientCal
   private final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ComponentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       contextReady = ComponentChecks.isContextReady(super.getContext());
     }
   }
@@ -38,14 +40,14 @@ abstract class HiltComponentFragment3 extends BaseFragment2 implements ClientCal
     super.onAttach(activity);
     ContextWrapper wrapper = this.contextWrapper;
     ComponentChecks.checkState(
-        wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     componentManager().prepare();
     inject();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -58,7 +60,7 @@ abstract class HiltComponentFragment3 extends BaseFragment2 implements ClientCal
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

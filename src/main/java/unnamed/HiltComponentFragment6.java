@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +9,7 @@ abstract class HiltComponentFragment6 extends PreferenceFragmentBase implements 
     private boolean disableGetContext = false;
     private boolean injected = false;
     private final Object lock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
 
     public HiltComponentFragment6() {
@@ -16,7 +17,7 @@ abstract class HiltComponentFragment6 extends PreferenceFragmentBase implements 
 
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltFragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = ClientCall.isGetContextDisabled(super.getContext());
         }
     }
@@ -35,7 +36,7 @@ abstract class HiltComponentFragment6 extends PreferenceFragmentBase implements 
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        ClientCall.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ClientCall.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         getComponentManager().validate();
         inject();
@@ -49,12 +50,12 @@ abstract class HiltComponentFragment6 extends PreferenceFragmentBase implements 
         inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {

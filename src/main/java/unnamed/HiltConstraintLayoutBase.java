@@ -1,10 +1,11 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-class HiltConstraintLayoutBase extends ConstraintLayout implements ComponentManagerHolder {
+class HiltConstraintLayoutBase extends ConstraintLayout implements GeneratedComponentManagerHolder {
     private ViewComponents componentManager;
     private boolean injected;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ class HiltDialogFragmentBase3 extends BaseDialogFragment implements GeneratedCom
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // hasParentContext decides whether getContext still returns the wrapper after detach.
             this.hasParentContext = CommonUtils.isFragmentGetContextFixDisabled(super.getContext());
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,7 @@ import android.view.LayoutInflater;
  */
 class HiltFragment3 extends ActivityHost implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextNeedsParent = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -27,7 +28,7 @@ class HiltFragment3 extends ActivityHost implements GeneratedComponentHolder {
     private final void initializeContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextNeedsParent = ClientCall.requiresParentContext(super.getContext());
         }
     }
@@ -42,12 +43,12 @@ class HiltFragment3 extends ActivityHost implements GeneratedComponentHolder {
         return HiltSupport.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    protected ComponentManager createComponentManager(){
+    protected FragmentComponentManager createComponentManager(){
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked: the volatile read skips the lock once the manager is set, and the locked
         // recheck stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -68,7 +69,7 @@ class HiltFragment3 extends ActivityHost implements GeneratedComponentHolder {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment that already has a wrapper may only reattach to the same activity. Attaching
         // to a different one fails this check.
-        ClientCall.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        ClientCall.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         getComponentManager().initialize();
@@ -90,7 +91,7 @@ class HiltFragment3 extends ActivityHost implements GeneratedComponentHolder {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone see the component-aware wrapper instead of the plain
         // inflater context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ class HiltFragment5 extends ActivityHost implements HiltComponentOwner {
 
   private final void initContext() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContext = ClientCall.shouldDisableGetContext(super.getContext());
     }
   }
@@ -61,7 +62,7 @@ class HiltFragment5 extends ActivityHost implements HiltComponentOwner {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    ClientCall.checkState(contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ClientCall.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     getComponentManager().onAttach();
     inject();
@@ -70,7 +71,7 @@ class HiltFragment5 extends ActivityHost implements HiltComponentOwner {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
-    return cloneInContext.cloneInContext(new ComponentContextWrapper(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   @Override

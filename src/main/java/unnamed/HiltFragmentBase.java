@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,12 +8,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltFragmentBase extends an implements angg {
+class HiltFragmentBase extends an implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
   // Volatile because the component manager is created with double-checked locking.
-  private volatile anfh componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean isContextWrapperEnabled = false;
   private final Object componentLock = new Object();
@@ -22,14 +24,14 @@ class HiltFragmentBase extends an implements angg {
   private final void ensureContextWrapper() {
     if (componentContext == null) {
       Context context = super.z();
-      componentContext = new anfv(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       isContextWrapperEnabled = aoth.dE(super.z());
     }
   }
 
   @Override
-  public final Object B() {
-    return b_3().B();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -37,12 +39,12 @@ class HiltFragmentBase extends an implements angg {
     return aoth.dC(this, super.R());
   }
 
-  protected anfh createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
   @Override
-  public final anfh b_3() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -59,11 +61,11 @@ class HiltFragmentBase extends an implements angg {
     // Fail if dependency graph is being re-used
     ContextWrapper componentContext = this.componentContext;
     aoth.dy(
-        componentContext == null || anfh.e(componentContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContextWrapper();
-    b_3().f();
+    componentManager().f();
     injectFragment();
   }
 
@@ -71,7 +73,7 @@ class HiltFragmentBase extends an implements angg {
     // Inject only once.
     if (!isInjected) {
       isInjected = true;
-      B();
+      generatedComponent();
       InjectedFragment fragment = (InjectedFragment) this;
     }
   }
@@ -85,14 +87,14 @@ class HiltFragmentBase extends an implements angg {
   @Override
   public LayoutInflater e(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.e(savedInstanceState);
-    return layoutInflater.cloneInContext(new anfv(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public void g(Context context) {
     super.g(context);
     ensureContextWrapper();
-    b_3().f();
+    componentManager().f();
     injectFragment();
   }
 

@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
-class HiltFragmentBase10 extends BaseFragment2 implements aedc {
+class HiltFragmentBase10 extends BaseFragment2 implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContextWrapper;
     private boolean baseContextInitialized;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -18,7 +21,7 @@ class HiltFragmentBase10 extends BaseFragment2 implements aedc {
 
     private void ensureContextWrapper() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.baseContextInitialized = aagt.aw(super.getContext());
         }
     }
@@ -36,7 +39,7 @@ class HiltFragmentBase10 extends BaseFragment2 implements aedc {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
-        HiltFragmentSupport.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltFragmentSupport.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNecessary();
     }
@@ -44,7 +47,7 @@ class HiltFragmentBase10 extends BaseFragment2 implements aedc {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -55,8 +58,8 @@ class HiltFragmentBase10 extends BaseFragment2 implements aedc {
     }
 
     @Override
-    public final Object C() {
-        return b_3().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -65,7 +68,7 @@ class HiltFragmentBase10 extends BaseFragment2 implements aedc {
     }
 
     @Override
-    public final ComponentManager b_3() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -76,14 +79,14 @@ class HiltFragmentBase10 extends BaseFragment2 implements aedc {
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     protected final void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            C();
+            generatedComponent();
             // Only the generated subclass may use this base.
             HiltFragment10 fragment = (HiltFragment10) this;
         }

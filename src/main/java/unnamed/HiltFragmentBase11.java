@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltFragmentBase11 extends ActivityHost implements ComponentManagerHolder {
+class HiltFragmentBase11 extends ActivityHost implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentInjectorManager componentManager;
     private boolean disableGetContextFix = false;
@@ -19,7 +21,7 @@ class HiltFragmentBase11 extends ActivityHost implements ComponentManagerHolder 
     private final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentScopedContext(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -73,7 +75,7 @@ class HiltFragmentBase11 extends ActivityHost implements ComponentManagerHolder 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        layoutInflater = layoutInflater.cloneInContext(new FragmentScopedContext(layoutInflater, this));
+        layoutInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
         return layoutInflater;
     }
 

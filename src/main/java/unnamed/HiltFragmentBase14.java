@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 abstract class HiltFragmentBase14 extends BaseFragment2 implements andu {
     private ContextWrapper contextWrapper;

@@ -1,14 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 /** Fragment base that owns a lazily created component manager. */
-abstract class HiltFragmentBase17 extends BaseFragment implements GeneratedComponentOwner {
+abstract class HiltFragmentBase17 extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
-  private volatile ComponentManager componentManagerInstance;
+  private volatile FragmentComponentManager componentManagerInstance;
 
   // Set from the base context when the context wrapper is created.
   private boolean contextInitialized = false;
@@ -20,12 +22,12 @@ abstract class HiltFragmentBase17 extends BaseFragment implements GeneratedCompo
   public HiltFragmentBase17() {}
 
   /** Creates the component manager; subclasses provide the implementation. */
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManagerInstance == null) {
       synchronized (componentLock) {
         if (componentManagerInstance == null) {
@@ -58,7 +60,7 @@ abstract class HiltFragmentBase17 extends BaseFragment implements GeneratedCompo
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     ContextChecks.checkState(
-        contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             +  "Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -77,7 +79,7 @@ abstract class HiltFragmentBase17 extends BaseFragment implements GeneratedCompo
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ContextWrapperImpl(super.getContext15(),this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext15(),this);
       contextInitialized = ContextChecks.hasContext(super.getContext15());
     }
   }

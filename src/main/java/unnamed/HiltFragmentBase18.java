@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * A fragment base that wraps its context and creates its component manager lazily, once.

@@ -1,13 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
-abstract class HiltFragmentBase19 extends BaseFragment2 implements ComponentManagerHolder {
+abstract class HiltFragmentBase19 extends BaseFragment2 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected;
     private boolean hiltDisabled;
@@ -31,7 +34,7 @@ abstract class HiltFragmentBase19 extends BaseFragment2 implements ComponentMana
     public void onAttachActivity(Activity activity) {
         super.onAttachActivity(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        ClientCall.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        ClientCall.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initContext();
@@ -40,7 +43,7 @@ abstract class HiltFragmentBase19 extends BaseFragment2 implements ComponentMana
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object lock = this.lock;
             synchronized (lock) {
@@ -52,7 +55,7 @@ abstract class HiltFragmentBase19 extends BaseFragment2 implements ComponentMana
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Throws a NullPointerException unless overridden.
         throw null;
     }
@@ -76,7 +79,7 @@ abstract class HiltFragmentBase19 extends BaseFragment2 implements ComponentMana
     private final void initContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.hiltDisabled = ClientCall.isHiltDisabled(super.getContext());
         }
     }

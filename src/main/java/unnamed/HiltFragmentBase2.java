@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltFragmentBase2 extends ViewHost implements ComponentManagerHolder {
+class HiltFragmentBase2 extends ViewHost implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentManagerLock;
     private volatile FragmentComponents componentManager;
@@ -22,7 +24,7 @@ class HiltFragmentBase2 extends ViewHost implements ComponentManagerHolder {
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContext = CommonUtils.shouldDisableGetContext(super.getContext());
         }
     }
@@ -75,7 +77,7 @@ class HiltFragmentBase2 extends ViewHost implements ComponentManagerHolder {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +14,7 @@ abstract class HiltFragmentBase20 extends BasePreferenceFragment implements Comp
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean injected = false;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     public HiltFragmentBase20() {
     }
@@ -29,13 +30,13 @@ abstract class HiltFragmentBase20 extends BasePreferenceFragment implements Comp
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity is rejected, because the existing wrapper is bound
         // to the first one.
-        ClientCall.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ClientCall.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         componentManager().attachFragment();
         injectIfNecessary();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this. The base throws NullPointerException.
         throw null;
     }
@@ -51,7 +52,7 @@ abstract class HiltFragmentBase20 extends BasePreferenceFragment implements Comp
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field publishes the manager, and
         // createComponentManager runs at most once.
         if (this.componentManager == null) {
@@ -71,7 +72,7 @@ abstract class HiltFragmentBase20 extends BasePreferenceFragment implements Comp
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new InjectingContextWrapper(super.z(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.z(), this);
             // Whether a wrapper is required is decided once, from the base context present when
             // the wrapper is first built.
             wrapperRequired = ClientCall.requiresContextWrapper(super.z());

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +10,7 @@ abstract class HiltFragmentBase4 extends PreferenceFragmentBase
     /**
      * Volatile for the double-checked lock in getComponentManager, so it is created once.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Ensures inject does its work only on the first attach.
      */
@@ -28,7 +29,7 @@ abstract class HiltFragmentBase4 extends PreferenceFragmentBase
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getFragmentContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getFragmentContext(), this);
             this.hasBaseContext = HiltChecks.isContextFixDisabled(super.getFragmentContext());
         }
     }
@@ -48,20 +49,20 @@ abstract class HiltFragmentBase4 extends PreferenceFragmentBase
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again is allowed only to the same activity as before.
-        boolean should = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        boolean should = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         HiltChecks.checkState(should, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         getComponentManager().ensureInitialized();
         inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this; throw null raises a NullPointerException.
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         Object lock;
         if (componentManager == null) {
             lock = this.componentManagerLock;

@@ -1,12 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /** Base fragment that lazily creates its component manager and injects itself once attached. */
 abstract class HiltFragmentBase8 extends BaseFragment2 implements ComponentManagerHolder {
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object lock = new Object();
   private ContextWrapper componentContext;
   private boolean hasParentContext = false;
@@ -15,7 +17,7 @@ abstract class HiltFragmentBase8 extends BaseFragment2 implements ComponentManag
   public HiltFragmentBase8() {}
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
@@ -27,7 +29,7 @@ abstract class HiltFragmentBase8 extends BaseFragment2 implements ComponentManag
   }
 
   /** Creates the component manager; subclasses supply it. */
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -39,7 +41,7 @@ abstract class HiltFragmentBase8 extends BaseFragment2 implements ComponentManag
   /** Creates a context wrapper for injection. */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new InjectedContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasParentContext = MathUtils.hasParentContext(super.getContext());
     }
   }
@@ -61,7 +63,7 @@ abstract class HiltFragmentBase8 extends BaseFragment2 implements ComponentManag
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     MathUtils.checkState(
-        wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureComponentContext();

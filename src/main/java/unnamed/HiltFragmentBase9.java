@@ -1,13 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-abstract class HiltFragmentBase9 extends BaseFragment implements GeneratedComponentHolder {
+abstract class HiltFragmentBase9 extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext = false;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -18,12 +20,12 @@ abstract class HiltFragmentBase9 extends BaseFragment implements GeneratedCompon
         return componentManager().generatedComponent();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (this.componentManager == null) {
@@ -36,7 +38,7 @@ abstract class HiltFragmentBase9 extends BaseFragment implements GeneratedCompon
 
     private void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = ClientCall.isDirectBootContext(super.getContext());
         }
     }
@@ -54,7 +56,7 @@ abstract class HiltFragmentBase9 extends BaseFragment implements GeneratedCompon
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean z = true;
-        if (contextWrapper != null && ComponentManager.getActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         ClientCall.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

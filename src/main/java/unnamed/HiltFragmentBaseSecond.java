@@ -6,6 +6,8 @@
  * inflated views both see the fragment-scoped context.
  */
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +15,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltFragmentBaseSecond extends BaseFragment implements ComponentManagerHolder {
+class HiltFragmentBaseSecond extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
      * Volatile with the lock below: the manager is created at most once and visible to all threads
@@ -32,7 +34,7 @@ class HiltFragmentBaseSecond extends BaseFragment implements ComponentManagerHol
     private final void ensureContextWrapper() {
         // First attach fixes the wrapped context; later calls keep the existing wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentScopedContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = RuntimeChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -90,7 +92,7 @@ class HiltFragmentBaseSecond extends BaseFragment implements ComponentManagerHol
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater last = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a fragment-scoped wrapper around the parent inflater's context.
-        return last.cloneInContext(new FragmentScopedContextWrapper(last, this));
+        return last.cloneInContext(FragmentComponentManager.createContextWrapper(last, this));
     }
 
     @Override

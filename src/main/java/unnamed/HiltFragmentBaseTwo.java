@@ -1,13 +1,17 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
-class HiltFragmentBaseTwo extends BaseFragment2 implements ComponentManagerOwner {
+class HiltFragmentBaseTwo extends BaseFragment2 implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
-    private  volatile ComponentManager componentManagerCache;
+    private  volatile FragmentComponentManager componentManagerCache;
     private final Object componentLock;
     private boolean injected;
 
@@ -43,18 +47,18 @@ class HiltFragmentBaseTwo extends BaseFragment2 implements ComponentManagerOwner
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         if (contextWrapper != null) {
-            Activity attachedActivity = ComponentManager.getActivity(contextWrapper);
+            Activity attachedActivity = FragmentComponentManager.findActivity(contextWrapper);
             if (attachedActivity != activity) {
                 sameActivity = false;
             }
         }
-        Futures2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManagerCache == null) {
             Object object = this.componentLock;
             synchronized (object) {
@@ -74,7 +78,7 @@ class HiltFragmentBaseTwo extends BaseFragment2 implements ComponentManagerOwner
         this.inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 

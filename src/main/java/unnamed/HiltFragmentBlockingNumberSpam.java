@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +14,7 @@ import android.view.LayoutInflater;
  */
 class HiltFragmentBlockingNumberSpam extends FragmentBase implements GeneratedComponent {
 	private ContextWrapper contextWrapper;
-	private volatile ComponentManager componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private boolean contextSetFromParent;
 	private final Object lock;
 	private boolean injected;
@@ -27,7 +29,7 @@ class HiltFragmentBlockingNumberSpam extends FragmentBase implements GeneratedCo
 		// The wrapper is built once from the first context seen, and contextSetFromParent is
 		// recorded at the same moment.
 		if (contextWrapper == null) {
-			contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			contextSetFromParent = FragmentChecks.isContextFromParent(super.getContext());
 		}
 	}
@@ -43,12 +45,12 @@ class HiltFragmentBlockingNumberSpam extends FragmentBase implements GeneratedCo
 	}
 
 	// Must be overridden; throws otherwise.
-	protected ComponentManager createComponentManager() {
+	protected FragmentComponentManager createComponentManager() {
 		throw null;
 	}
 
 	@Override
-	public final ComponentManager getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		// Double-checked locking. componentManager is volatile, so createComponentManager runs at
 		// most once across threads.
 		if (componentManager == null) {
@@ -67,7 +69,7 @@ class HiltFragmentBlockingNumberSpam extends FragmentBase implements GeneratedCo
 		final ContextWrapper requestOverlayListener = contextWrapper;
 		// Re-attaching to a different activity fails here, because the wrapper still holds the
 		// first one.
-		FragmentChecks.checkState(requestOverlayListener == null || ComponentManager.getActivity(requestOverlayListener) == context,
+		FragmentChecks.checkState(requestOverlayListener == null || FragmentComponentManager.findActivity(requestOverlayListener) == context,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		getComponentManager().inject();
@@ -90,7 +92,7 @@ class HiltFragmentBlockingNumberSpam extends FragmentBase implements GeneratedCo
 		final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views get a context wrapped with this fragment, so they reach the same
 		// component.
-		return onGetLayoutInflater.cloneInContext((Context) new ComponentContextWrapper(onGetLayoutInflater, this));
+		return onGetLayoutInflater.cloneInContext((Context) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
 	}
 
 	@Override

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +14,7 @@ import android.view.LayoutInflater;
  */
 class HiltFragmentSpamFeedback extends FragmentBase implements GeneratedComponent {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextSetFromParent;
     private final Object lock;
     private boolean injected;
@@ -27,7 +29,7 @@ class HiltFragmentSpamFeedback extends FragmentBase implements GeneratedComponen
         // The wrapper is built once from the first context seen, and contextSetFromParent is
         // recorded at the same moment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextSetFromParent = FragmentChecks.isContextFromParent(super.getContext());
         }
     }
@@ -43,7 +45,7 @@ class HiltFragmentSpamFeedback extends FragmentBase implements GeneratedComponen
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. componentManager is volatile, so createComponentManager runs at
         // most once across threads.
         if (this.componentManager == null) {
@@ -57,7 +59,7 @@ class HiltFragmentSpamFeedback extends FragmentBase implements GeneratedComponen
     }
 
     // Must be overridden; throws otherwise.
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -78,7 +80,7 @@ class HiltFragmentSpamFeedback extends FragmentBase implements GeneratedComponen
         final ContextWrapper requestOverlayListener = this.contextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper still holds the
         // first one.
-        FragmentChecks.checkState(requestOverlayListener == null || ComponentManager.getActivity(requestOverlayListener) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentChecks.checkState(requestOverlayListener == null || FragmentComponentManager.findActivity(requestOverlayListener) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // The manager's inject runs on every attach, while injectFragment does its work once per
         // instance.
@@ -91,7 +93,7 @@ class HiltFragmentSpamFeedback extends FragmentBase implements GeneratedComponen
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped with this fragment, so they reach the same
         // component.
-        return onGetLayoutInflater.cloneInContext((Context) new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((Context) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.view.LayoutInflater;
 
 class HiltFragmentVariantB extends FragmentBase implements ComponentProvider {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContext = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -18,7 +19,7 @@ class HiltFragmentVariantB extends FragmentBase implements ComponentProvider {
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = MathUtils.isDirectBootAware(super.getContext());
         }
     }
@@ -33,12 +34,12 @@ class HiltFragmentVariantB extends FragmentBase implements ComponentProvider {
         return Checks.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -53,7 +54,7 @@ class HiltFragmentVariantB extends FragmentBase implements ComponentProvider {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        MathUtils.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        MathUtils.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         getComponentManager().prepare();
         injectIfNecessary();
@@ -71,7 +72,7 @@ class HiltFragmentVariantB extends FragmentBase implements ComponentProvider {
     @Override
     public LayoutInflater onCreateLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onCreateLayoutInflater = super.onCreateLayoutInflater(savedInstanceState);
-        return onCreateLayoutInflater.cloneInContext(new HiltContextWrapper(onCreateLayoutInflater, this));
+        return onCreateLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onCreateLayoutInflater, this));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,7 @@ import android.view.LayoutInflater;
  */
 class HiltFragmentWithDelegate extends ActivityHost implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextNeedsParent = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -27,7 +28,7 @@ class HiltFragmentWithDelegate extends ActivityHost implements GeneratedComponen
     private final void initializeContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextNeedsParent = ClientCall.requiresParentContext(super.getContext());
         }
     }
@@ -42,12 +43,12 @@ class HiltFragmentWithDelegate extends ActivityHost implements GeneratedComponen
         return HiltSupport.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    protected ComponentManager createComponentManager(){
+    protected FragmentComponentManager createComponentManager(){
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked: the unlocked volatile read is the fast path, and the recheck under the
         // lock prevents a second manager.
         if (this.componentManager == null) {
@@ -68,7 +69,7 @@ class HiltFragmentWithDelegate extends ActivityHost implements GeneratedComponen
         ContextWrapper contextWrapper = this.contextWrapper;
         // Once wrapped, the fragment may only reattach to the same activity. Any other activity
         // fails this check.
-        ClientCall.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        ClientCall.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         getComponentManager().initialize();
@@ -89,7 +90,7 @@ class HiltFragmentWithDelegate extends ActivityHost implements GeneratedComponen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater gives inflated views the component-aware wrapper.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

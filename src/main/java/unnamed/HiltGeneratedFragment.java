@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,7 @@ class HiltGeneratedFragment extends ActivityHost implements ComponentHolder {
     private final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getHostContext();
-            componentContext = new ComponentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContext = HiltChecks.isGetContextFixDisabled(super.getHostContext());
         }
     }
@@ -71,7 +72,7 @@ class HiltGeneratedFragment extends ActivityHost implements ComponentHolder {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

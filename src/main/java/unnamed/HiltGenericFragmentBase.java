@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
-class HiltGenericFragmentBase extends BaseDialogFragment implements ComponentManagerOwner {
+class HiltGenericFragmentBase extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
   public HiltGenericFragmentBase() {
   }
@@ -16,7 +19,7 @@ class HiltGenericFragmentBase extends BaseDialogFragment implements ComponentMan
   private void initContextIfNeeded() {
     if (this.contextWrapper == null) {
       Context parentContext = super.getContext();
-      this.contextWrapper = new ComponentContextWrapper(parentContext, this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
       this.hasActivityContext = FragmentContextFix.isContextFixDisabled(super.getContext());
     }
   }
@@ -35,7 +38,7 @@ class HiltGenericFragmentBase extends BaseDialogFragment implements ComponentMan
     super.onAttachActivity(activity);
 
     ContextWrapper contextWrapper = this.contextWrapper;
-    Futures2.checkState(contextWrapper == null || ComponentManager
+    Preconditions.checkState(contextWrapper == null || ComponentManager
         .findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     
     initContextIfNeeded();

@@ -1,15 +1,17 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
 class HiltInCallDialogCompatFragment extends BaseDialogFragment
         implements ComponentManagerOwner{
 
     private ContextWrapper contextWrapper;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock;
 
@@ -31,8 +33,8 @@ class HiltInCallDialogCompatFragment extends BaseDialogFragment
     public void onAttach(Activity activity){
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
-        Futures2.checkState(
-          wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(
+          wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! " +
                   "Hilt Fragments should not be retained.");
         initializeContext();
@@ -40,7 +42,7 @@ class HiltInCallDialogCompatFragment extends BaseDialogFragment
     }
 
     @Override
-    public final ComponentManager getComponentManager(){
+    public final FragmentComponentManager getComponentManager(){
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -59,14 +61,14 @@ class HiltInCallDialogCompatFragment extends BaseDialogFragment
         this.inject();
     }
 
-    protected ComponentManager createComponentManager(){
+    protected FragmentComponentManager createComponentManager(){
         throw null;
     }
 
     private final void initializeContext(){
         if (this.contextWrapper == null){
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.hasContextBase = aagt.aw(super.getContext());
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
 class HiltInCallDialogFragment extends BaseFragment2
         implements ComponentManagerOwner{
@@ -13,7 +16,7 @@ class HiltInCallDialogFragment extends BaseFragment2
 
     private boolean hasContextBase;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -30,7 +33,7 @@ class HiltInCallDialogFragment extends BaseFragment2
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -41,7 +44,7 @@ class HiltInCallDialogFragment extends BaseFragment2
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -58,7 +61,7 @@ class HiltInCallDialogFragment extends BaseFragment2
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContextWrapper;
 
-        Futures2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContext();
         inject();
@@ -77,7 +80,7 @@ class HiltInCallDialogFragment extends BaseFragment2
         if (componentContextWrapper == null) {
             Context context = super.getContext();
 
-            componentContextWrapper = new ComponentContextWrapper(context, this);
+            componentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
 
             hasContextBase = aagt.aw(super.getContext());
         }
@@ -86,7 +89,7 @@ class HiltInCallDialogFragment extends BaseFragment2
     @Override
     public LayoutInflater createLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.createLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

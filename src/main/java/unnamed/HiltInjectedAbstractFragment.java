@@ -1,16 +1,20 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Same lazy component and wrapped-context scheme as the non-abstract fragment, with inject
  * expecting a PreCallDialpadFragment.
  */
-abstract class HiltInjectedAbstractFragment extends BaseFragment2 implements ComponentManagerHolder {
+abstract class HiltInjectedAbstractFragment extends BaseFragment2 implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock;
    private boolean disableGetContext;
    private boolean injected;
@@ -47,7 +51,7 @@ abstract class HiltInjectedAbstractFragment extends BaseFragment2 implements Com
       super.onAttach(activity);
       ContextWrapper context = this.componentContext;
       // Re-attaching to another activity fails, since the stored wrapper is tied to the first one.
-      boolean sameActivity = context == null || ComponentManager.findActivity(context) == activity;
+      boolean sameActivity = context == null || FragmentComponentManager.findActivity(context) == activity;
       String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
       ClientCall.checkState(sameActivity, message);
       // The wrapper is created before the component and the component before inject.
@@ -57,7 +61,7 @@ abstract class HiltInjectedAbstractFragment extends BaseFragment2 implements Com
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking on componentLock; the volatile field makes the published manager
       // visible to all threads.
       if (this.componentManager == null) {
@@ -72,7 +76,7 @@ abstract class HiltInjectedAbstractFragment extends BaseFragment2 implements Com
       return this.componentManager;
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       // Must be overridden; the base version throws NullPointerException.
       throw null;
    }

@@ -1,8 +1,9 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class HiltInjectedActivity extends BaseActivity implements ComponentManagerOwner {
+public class HiltInjectedActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile so that other threads see a fully built holder under double-checked locking.
      */

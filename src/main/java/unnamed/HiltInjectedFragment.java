@@ -1,18 +1,21 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that builds its component lazily and wraps its context so that lookups from it reach
  * that component.
  */
-class HiltInjectedFragment extends ActivityHost implements ComponentManagerHolder {
+class HiltInjectedFragment extends ActivityHost implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock;
    private boolean disableGetContext;
    private boolean injected;
@@ -51,7 +54,7 @@ class HiltInjectedFragment extends ActivityHost implements ComponentManagerHolde
       ContextWrapper context = this.componentContext;
       // A second attach to a different activity fails the state check, because the wrapper still
       // holds the first activity.
-      boolean sameActivity = context == null || ComponentManager.findActivity(context) == activity;
+      boolean sameActivity = context == null || FragmentComponentManager.findActivity(context) == activity;
       String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
       ClientCall.checkState(sameActivity, message);
       // Order matters: the wrapper must exist before the component is ensured, and the component
@@ -71,7 +74,7 @@ class HiltInjectedFragment extends ActivityHost implements ComponentManagerHolde
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked creation under componentLock. The field is volatile so other threads see a
       // fully built manager.
       if (this.componentManager == null) {
@@ -86,7 +89,7 @@ class HiltInjectedFragment extends ActivityHost implements ComponentManagerHolde
       return this.componentManager;
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       // Subclasses must override this; the base version throws NullPointerException.
       throw null;
    }

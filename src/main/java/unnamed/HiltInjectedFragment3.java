@@ -1,13 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class HiltInjectedFragment3 extends yzh implements aedc {
+class HiltInjectedFragment3 extends yzh implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextRetained;
-    private volatile aecp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -20,14 +22,14 @@ class HiltInjectedFragment3 extends yzh implements aedc {
     private final void ensureContext() {
         if (contextWrapper == null) {
             Context context = super.x();
-            contextWrapper = new aecx(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextRetained = aagt.aw(super.x());
         }
     }
 
     @Override
-    public final Object C() {
-        return b_3().C();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -41,7 +43,7 @@ class HiltInjectedFragment3 extends yzh implements aedc {
         ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach always passes because the wrapper is still null. A later attach must be
         // to the same activity or it fails.
-        wwv.dI(contextWrapper == null || aecp.d(contextWrapper) == activity,
+        wwv.dI(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // ensureContext must run first so the wrapper exists before injection.
@@ -55,13 +57,13 @@ class HiltInjectedFragment3 extends yzh implements aedc {
         inject();
     }
 
-    protected aecp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this. The base version throws a NullPointerException.
         throw null;
     }
 
     @Override
-    public final aecp b_3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. volatile makes a manager built on one thread fully visible to
         // the others.
         if (componentManager == null) {
@@ -78,7 +80,7 @@ class HiltInjectedFragment3 extends yzh implements aedc {
         // Both attach callbacks call inject, and the flag makes injection run only once.
         if (!injected) {
             injected = true;
-            C();
+            generatedComponent();
             DefaultDialerFragment fragment = (DefaultDialerFragment) this;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.ContextWrapper;
  * Base for the settings fragment. It wraps its context in a component context and runs injection
  * only once, across both attach paths.
  */
-abstract class HiltInjectedFragment4 extends FragmentBase implements ComponentManagerOwner {
+abstract class HiltInjectedFragment4 extends FragmentBase implements GeneratedComponentManagerHolder {
 
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
@@ -27,7 +29,7 @@ abstract class HiltInjectedFragment4 extends FragmentBase implements ComponentMa
     private void inject() {
         // The wrapper is built from the first base context seen and reused afterwards.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper(super.x(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.x(), this);
             contextReady = aagt.aw(super.x());
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class HiltInjectedFragment5 extends BaseDialogFragment implements aedc {
+class HiltInjectedFragment5 extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextAttached;
-    private volatile aecp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     private boolean injected = false;
@@ -22,14 +24,14 @@ class HiltInjectedFragment5 extends BaseDialogFragment implements aedc {
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context inner = super.x();
-            this.contextWrapper = new aecx(inner, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(inner, this);
             this.contextAttached = aagt.aw(super.x());
         }
     }
 
     @Override
-    public final Object C() {
-        return b_3().C();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -46,7 +48,7 @@ class HiltInjectedFragment5 extends BaseDialogFragment implements aedc {
 
         // A first attach, or a reattach to the same activity, passes. A different activity fails
         // the check.
-        if (contextWrapper == null || aecp.d(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameContext = true;
         }
 
@@ -58,7 +60,7 @@ class HiltInjectedFragment5 extends BaseDialogFragment implements aedc {
     }
 
     @Override
-    public final aecp b_3() {
+    public final FragmentComponentManager componentManager() {
         // This uses double-checked locking. The volatile field makes the manager built under
         // componentLock visible to other threads.
         if (this.componentManager == null) {
@@ -81,7 +83,7 @@ class HiltInjectedFragment5 extends BaseDialogFragment implements aedc {
     /**
      * Subclasses must override this, because the base version always throws.
      */
-    protected aecp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -90,7 +92,7 @@ class HiltInjectedFragment5 extends BaseDialogFragment implements aedc {
             // The flag is set before C() runs, so a re-entrant or failed injection is never
             // retried. The VideoFragment cast throws for any other subclass.
             injected = true;
-            C();
+            generatedComponent();
             VideoFragment fragment = (VideoFragment) this;
         }
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
 class HiltInjectedFragment6 extends BaseFragment implements ComponentManagerOwner {
    private boolean contextFixDisabled;
    private ContextWrapper componentContext;
    private final Object componentManagerLock = new Object();
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean injected = false;
 
    public HiltInjectedFragment6() {
@@ -17,7 +19,7 @@ class HiltInjectedFragment6 extends BaseFragment implements ComponentManagerOwne
    private final void initializeComponentContext() {
       if (this.componentContext == null) {
          Context baseContext = super.getContext();
-         this.componentContext = new ComponentContextWrapper(baseContext, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
          this.contextFixDisabled = Futures.isInjectable(super.getContext());
       }
 
@@ -28,7 +30,7 @@ class HiltInjectedFragment6 extends BaseFragment implements ComponentManagerOwne
       return this.getComponentManager().getComponentObject();
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       throw null;
    }
 
@@ -47,7 +49,7 @@ class HiltInjectedFragment6 extends BaseFragment implements ComponentManagerOwne
    }
 
    @Override
-   public final ComponentManager getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -63,7 +65,7 @@ class HiltInjectedFragment6 extends BaseFragment implements ComponentManagerOwne
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper currentContext = this.componentContext;
-      Futures2.checkArgument(currentContext == null || ComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkArgument(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

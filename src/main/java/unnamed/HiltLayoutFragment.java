@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltLayoutFragment extends ActivityHost implements ComponentManagerHolder {
+class HiltLayoutFragment extends ActivityHost implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
     private volatile HiltFragmentComponentManager componentManager;
@@ -62,7 +64,7 @@ class HiltLayoutFragment extends ActivityHost implements ComponentManagerHolder 
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new HiltFragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = HiltPreconditions.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -79,7 +81,7 @@ class HiltLayoutFragment extends ActivityHost implements ComponentManagerHolder 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltFragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class HiltLegacyFragmentBase extends yzh implements aedc {
+class HiltLegacyFragmentBase extends yzh implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile aecp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean componentInitialized = false;
     private boolean contextAvailable;
@@ -20,7 +22,7 @@ class HiltLegacyFragmentBase extends yzh implements aedc {
     }
 
     @Override
-    public final aecp b_3() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -32,11 +34,11 @@ class HiltLegacyFragmentBase extends yzh implements aedc {
     }
 
     @Override
-    public final Object C() {
-        return b_3().C();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    protected aecp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -52,7 +54,7 @@ class HiltLegacyFragmentBase extends yzh implements aedc {
     private final void initHiltContext() {
         if (this.componentContext == null) {
             Context context = super.x();
-            this.componentContext = new aecx(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextAvailable = aagt.aw(super.x());
         }
     }
@@ -61,7 +63,7 @@ class HiltLegacyFragmentBase extends yzh implements aedc {
     public void ad(Activity activity) {
         super.ad(activity);
         ContextWrapper wrapper = this.componentContext;
-        wwv.dI(wrapper == null || aecp.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        wwv.dI(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         inject();
     }
@@ -76,7 +78,7 @@ class HiltLegacyFragmentBase extends yzh implements aedc {
     protected final void inject() {
         if (!this.componentInitialized) {
             this.componentInitialized = true;
-            C();
+            generatedComponent();
             InjectableLegacyFragment fragment = (InjectableLegacyFragment) this;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +14,7 @@ abstract class HiltPeerFragmentBase extends BasePreferenceFragment implements Co
     private boolean injected = false;
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     public HiltPeerFragmentBase() {
     }
@@ -24,7 +25,7 @@ abstract class HiltPeerFragmentBase extends BasePreferenceFragment implements Co
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity is rejected, because the existing wrapper is bound
         // to the first one.
-        ClientCall.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ClientCall.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         componentManager().attachFragment();
         injectIfNecessary();
@@ -35,13 +36,13 @@ abstract class HiltPeerFragmentBase extends BasePreferenceFragment implements Co
         return componentManager().generatedComponent();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this. The base throws NullPointerException.
         throw null;
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field publishes the manager, and
         // createComponentManager runs at most once.
         if (this.componentManager == null) {
@@ -61,7 +62,7 @@ abstract class HiltPeerFragmentBase extends BasePreferenceFragment implements Co
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new InjectingContextWrapper(super.z(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.z(), this);
             // Whether a wrapper is required is decided once, from the base context present when
             // the wrapper is first built.
             wrapperRequired = ClientCall.requiresContextWrapper(super.z());

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,10 +12,10 @@ import android.view.LayoutInflater;
  * Dialog fragment base that builds its component lazily and injects once on attach. The context it
  * hands out is a ComponentContextWrapper fixed at the first attach.
  */
-class HiltSelectedNumbersRecordingDialogWrapper extends DialogFragmentBase implements ComponentManagerOwner {
+class HiltSelectedNumbersRecordingDialogWrapper extends DialogFragmentBase implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean keepContextWhenDetached;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -24,7 +26,7 @@ class HiltSelectedNumbersRecordingDialogWrapper extends DialogFragmentBase imple
         if (this.contextWrapper == null) {
             // Built only once. Later attaches reuse it, so the base context and
             // keepContextWhenDetached stay those of the first attach.
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.keepContextWhenDetached = ContextChecks.keepContextWhenDetached(super.getContext());
         }
     }
@@ -40,7 +42,7 @@ class HiltSelectedNumbersRecordingDialogWrapper extends DialogFragmentBase imple
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps createComponentManager to one call.
         if (this.componentManager == null) {
@@ -53,7 +55,7 @@ class HiltSelectedNumbersRecordingDialogWrapper extends DialogFragmentBase imple
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -74,7 +76,7 @@ class HiltSelectedNumbersRecordingDialogWrapper extends DialogFragmentBase imple
         ContextWrapper contextWrapper = this.contextWrapper;
         // Must come before initContextWrapper, which does nothing once a wrapper exists. It
         // rejects a reattach to a different activity than the wrapper holds.
-        HiltSupport.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltSupport.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -84,7 +86,7 @@ class HiltSelectedNumbersRecordingDialogWrapper extends DialogFragmentBase imple
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A new wrapper around the inflater on each call, so inflated views resolve through this
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

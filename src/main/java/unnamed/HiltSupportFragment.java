@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,8 +9,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /** Base fragment that wraps its context and lazily creates its component manager. */
-class HiltSupportFragment extends xjo implements aedc {
-  private volatile aecp componentManager;
+class HiltSupportFragment extends xjo implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -26,7 +28,7 @@ class HiltSupportFragment extends xjo implements aedc {
   private void initContext() {
     if (contextWrapper == null) {
       Context wrappedContext = super.x();
-      contextWrapper = new aecx(wrappedContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(wrappedContext, this);
       contextCreated = aagt.aw(super.x());
     }
   }
@@ -41,12 +43,12 @@ class HiltSupportFragment extends xjo implements aedc {
   }
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final aecp b_3() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -57,14 +59,14 @@ class HiltSupportFragment extends xjo implements aedc {
     return componentManager;
   }
 
-  protected aecp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
   protected final void inject() {
     if (!injected) {
       injected = true;
-      C();
+      generatedComponent();
       JoyballSupportFragment injectable = (JoyballSupportFragment) this;
     }
   }
@@ -73,7 +75,7 @@ class HiltSupportFragment extends xjo implements aedc {
   public void ad(Activity activity) {
     super.ad(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    wwv.dI(contextWrapper == null || aecp.d(contextWrapper) == activity,
+    wwv.dI(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
@@ -89,6 +91,6 @@ class HiltSupportFragment extends xjo implements aedc {
   @Override
   public LayoutInflater e(Bundle savedInstanceState) {
     LayoutInflater inflater = super.e(savedInstanceState);
-    return inflater.cloneInContext(new aecx(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

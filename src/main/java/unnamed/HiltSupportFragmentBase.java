@@ -1,15 +1,17 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
 /**
  * Base class that lazily builds the generated component and wraps the host context in a
  * ComponentContextWrapper.
  */
 class HiltSupportFragmentBase extends BaseFragment implements ComponentManagerOwner {
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object lock = new Object();
    private boolean injected;
    private boolean injectionDone = false;
@@ -23,7 +25,7 @@ class HiltSupportFragmentBase extends BaseFragment implements ComponentManagerOw
       // getContext keep returning the wrapper after detach.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ComponentContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.injected = ContextFixes.isActivityContext(super.getContext());
       }
    }
@@ -56,19 +58,19 @@ class HiltSupportFragmentBase extends BaseFragment implements ComponentManagerOw
       boolean sameActivity;
       // Re-attaching to the same activity is allowed. Attaching to a different activity fails the
       // check.
-      if (existingContext != null && ComponentManager.getActivity(existingContext) != activity) {
+      if (existingContext != null && FragmentComponentManager.findActivity(existingContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Futures2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.inject();
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Uses double-checked locking. The volatile field makes the published manager visible to
       // other threads.
       if (this.componentManager == null) {
@@ -89,7 +91,7 @@ class HiltSupportFragmentBase extends BaseFragment implements ComponentManagerOw
       this.inject();
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       // Subclasses must override this method. This version always throws NullPointerException.
       throw null;
    }

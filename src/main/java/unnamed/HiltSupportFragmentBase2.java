@@ -1,13 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
-class HiltSupportFragmentBase2 extends BaseDialogFragment implements aedc {
+class HiltSupportFragmentBase2 extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContextWrapper;
     private boolean baseContextInitialized;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -16,7 +19,7 @@ class HiltSupportFragmentBase2 extends BaseDialogFragment implements aedc {
 
     private void ensureContextWrapper() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.baseContextInitialized = aagt.aw(super.getContext());
         }
     }
@@ -34,7 +37,7 @@ class HiltSupportFragmentBase2 extends BaseDialogFragment implements aedc {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContextWrapper;
-        HiltFragmentSupport.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltFragmentSupport.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNecessary();
     }
@@ -47,8 +50,8 @@ class HiltSupportFragmentBase2 extends BaseDialogFragment implements aedc {
     }
 
     @Override
-    public final Object C() {
-        return b_3().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -57,7 +60,7 @@ class HiltSupportFragmentBase2 extends BaseDialogFragment implements aedc {
     }
 
     @Override
-    public final ComponentManager b_3() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -68,14 +71,14 @@ class HiltSupportFragmentBase2 extends BaseDialogFragment implements aedc {
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     protected final void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            C();
+            generatedComponent();
             // Only the generated subclass may use this base.
             HiltSupportFragment2 fragment = (HiltSupportFragment2) this;
         }

@@ -7,7 +7,18 @@
  */
 package unnamed;
 
-final class HingeAnimationCoroutine extends SuspendLambda implements BiFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.RepeatableSpec;
+
+final class HingeAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final float fraction;
     final int duration;
     int label;
@@ -36,10 +47,10 @@ final class HingeAnimationCoroutine extends SuspendLambda implements BiFunction2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // A failed resume result is rethrown before any work is done.
-        ProtoDefaults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
             HingeAnimationState hingeAnimationInfo = this.host;
             AnimatableFloat animatableFloat = hingeAnimationInfo.animatable;
@@ -75,7 +86,7 @@ final class HingeAnimationCoroutine extends SuspendLambda implements BiFunction2
                 // bounds, and the clamped value is written only when it differs.
                 if (!animatableFloat.isRunning()) {
                     Object clamped = animatableFloat.clampToBounds(animatableFloat.getValue());
-                    if (!ProtoDefaults.areEqual(clamped, animatableFloat.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, animatableFloat.getValue())) {
                         animatableFloat.state.setValue(clamped);
                     }
                 }

@@ -8,7 +8,13 @@
  */
 package unnamed;
 
-public final class HingeOverlayAction implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class HingeOverlayAction implements Function2 {
     /**
      * 0 re-runs DrawHingeOverlay, 1 re-runs DefaultSnackbar, and any other value re-runs
      * ProgressIndicator.

@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public final class HingeOverlayKt {
 
     public static final void DrawHingeOverlay(Supplier2 hinge, Modifier modifier, long strokeWidth, long animationSpec, EdgeShape startEdge, EdgeShape endEdge, float initialAmplitude, ClickHandler onDragStop, Composer $composer, int $changed) {
@@ -23,10 +30,10 @@ public final class HingeOverlayKt {
             $changed2 |= (true != $composer2.changed(modifier)) ? 16 : 32;
         }
         if (($changed & 0x180) == 0) {
-            $changed2 |= (true != $composer2.changedLong(strokeWidth)) ? 128 : 256;
+            $changed2 |= (true != $composer2.changed(strokeWidth)) ? 128 : 256;
         }
         if (($changed & 0xc00) == 0) {
-            $changed2 |= (true != $composer2.changedLong(animationSpec)) ? 1024 : 2048;
+            $changed2 |= (true != $composer2.changed(animationSpec)) ? 1024 : 2048;
         }
         if (($changed & 24576) == 0) {
             // The slot's third bit (32768 here, 0x40000 for endEdge) chooses between comparing the
@@ -37,16 +44,16 @@ public final class HingeOverlayKt {
             $changed2 |= (true != (($changed & 0x40000) == 0 ? $composer2.changed(endEdge) : $composer2.changedInstance(endEdge))) ? 65536 : 131072;
         }
         if (($changed & 1572864) == 0) {
-            $changed2 |= (true != $composer2.changedFloat(initialAmplitude)) ? 524288 : 1048576;
+            $changed2 |= (true != $composer2.changed(initialAmplitude)) ? 524288 : 1048576;
         }
         if (($changed & 12582912) == 0) {
             $changed2 |= (true != $composer2.changedInstance(onDragStop)) ? 4194304 : 8388608;
         }
         if (($changed & 100663296) == 0) {
-            $changed2 |= (true != $composer2.changedFloat(75.398224f)) ? 33554432 : 67108864;
+            $changed2 |= (true != $composer2.changed(75.398224f)) ? 33554432 : 67108864;
         }
         if (($changed & 805306368) == 0) {
-            $changed2 |= (true != $composer2.changedFloat(0.0f)) ? 268435456 : 536870912;
+            $changed2 |= (true != $composer2.changed(0.0f)) ? 268435456 : 536870912;
         }
         int $dirty = $changed2;
         // 306783379 selects bit 0 plus the unchanged bit of every slot. The body is skipped only
@@ -54,13 +61,13 @@ public final class HingeOverlayKt {
         // value 4, which leaves its unchanged bit clear, so the body runs.
         if ($composer2.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
             }
             $composer2.endDefaults();
             float size = HingeOverlayDefaults.size;
-            Modifier hingeModifier = SizeModifiers.size(modifier, HingeOverlayDefaults.size).then(new HingeOverlayElement(hinge, strokeWidth, animationSpec, startEdge, endEdge, initialAmplitude, onDragStop));
+            Modifier hingeModifier = SizeKt.size(modifier, HingeOverlayDefaults.size).then(new HingeOverlayElement(hinge, strokeWidth, animationSpec, startEdge, endEdge, initialAmplitude, onDragStop));
             Object o = composerImpl.rememberedValue();
             // A masked value of 4 means the hinge slot reports a change. The handler wrapping
             // hinge is then rebuilt; it is also built when nothing has been remembered yet.
@@ -74,9 +81,9 @@ public final class HingeOverlayKt {
         }
         // When a scope comes back, its block re-invokes this function with the caller's original
         // $changed value.
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new HingeOverlayAction(hinge, modifier, strokeWidth, animationSpec, startEdge, endEdge, initialAmplitude, onDragStop, $changed, 0);
+            scope.updateScope(new HingeOverlayAction(hinge, modifier, strokeWidth, animationSpec, startEdge, endEdge, initialAmplitude, onDragStop, $changed, 0));
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -18,7 +16,7 @@ public final class HintMapper implements BiFunction {
     }
 
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override
@@ -34,44 +32,44 @@ public final class HintMapper implements BiFunction {
         int start = trimmed.start;
         int end = trimmed.end;
         String trimmedText = trimmed.substringOf(annotatedTextWrapper2.text);
-        ProtoBuilder hintBuilder = HintWrapper.DEFAULT_INSTANCE.newBuilder();
-        hintBuilder.copyOnWrite();
-        HintWrapper hintWrapper = (HintWrapper) hintBuilder.instance;
+        ProtoBuilder hintBuilder = HintWrapper.DEFAULT_INSTANCE.newBuilderForType();
+        hintBuilder.ensureMutable();
+        HintWrapper hintWrapper = (HintWrapper) hintBuilder.instance();
         // A null tag throws here, before any field is set.
         tag.getClass();
         hintWrapper.presenceBits |= 1;
         hintWrapper.tag = tag;
-        hintBuilder.copyOnWrite();
-        HintWrapper hintWrapper2 = (HintWrapper) hintBuilder.instance;
+        hintBuilder.ensureMutable();
+        HintWrapper hintWrapper2 = (HintWrapper) hintBuilder.instance();
         trimmedText.getClass();
         hintWrapper2.presenceBits |= 4;
         hintWrapper2.text = trimmedText;
-        ProtoBuilder rangeBuilder = RangeHint.DEFAULT_INSTANCE.newBuilder();
-        rangeBuilder.copyOnWrite();
-        RangeHint rangeHint = (RangeHint) rangeBuilder.instance;
+        ProtoBuilder rangeBuilder = RangeHint.DEFAULT_INSTANCE.newBuilderForType();
+        rangeBuilder.ensureMutable();
+        RangeHint rangeHint = (RangeHint) rangeBuilder.instance();
         rangeHint.presenceBits |= 1;
         // Shifted by offset: trimmed bounds 3..8 with offset 100 become 103..108.
         rangeHint.start = start + offset;
-        rangeBuilder.copyOnWrite();
-        RangeHint rangeHint2 = (RangeHint) rangeBuilder.instance;
+        rangeBuilder.ensureMutable();
+        RangeHint rangeHint2 = (RangeHint) rangeBuilder.instance();
         rangeHint2.presenceBits |= 2;
         rangeHint2.end = end + offset;
-        hintBuilder.copyOnWrite();
-        HintWrapper hintWrapper3 = (HintWrapper) hintBuilder.instance;
+        hintBuilder.ensureMutable();
+        HintWrapper hintWrapper3 = (HintWrapper) hintBuilder.instance();
         RangeHint rangeHint3 = (RangeHint) rangeBuilder.build();
         rangeHint3.getClass();
         hintWrapper3.range = rangeHint3;
         hintWrapper3.presenceBits |= 16;
-        ProtoBuilder annotationsBuilder = TextAnnotations.DEFAULT_INSTANCE.newBuilder();
-        annotationsBuilder.copyOnWrite();
-        TextAnnotations textAnnotations = (TextAnnotations) annotationsBuilder.instance;
+        ProtoBuilder annotationsBuilder = TextAnnotations.DEFAULT_INSTANCE.newBuilderForType();
+        annotationsBuilder.ensureMutable();
+        TextAnnotations textAnnotations = (TextAnnotations) annotationsBuilder.instance();
         trimmedText.getClass();
         textAnnotations.presenceBits |= 1;
         textAnnotations.text = trimmedText;
         // Annotations are looked up with the unshifted bounds, within the wrapper's own text.
         annotationsBuilder.addAllAnnotations(annotatedTextWrapper2.annotationsIn(TextRange.of(start, end)));
-        hintBuilder.copyOnWrite();
-        HintWrapper hintWrapper4 = (HintWrapper) hintBuilder.instance;
+        hintBuilder.ensureMutable();
+        HintWrapper hintWrapper4 = (HintWrapper) hintBuilder.instance();
         TextAnnotations textAnnotations2 = (TextAnnotations) annotationsBuilder.build();
         textAnnotations2.getClass();
         hintWrapper4.annotations = textAnnotations2;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.android.dialer.timekeeper.histogram.HistogramView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class HistogramRestoreCallback implements TranscriptCallback {
 

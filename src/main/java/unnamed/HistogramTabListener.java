@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.LinearLayout;
 
 import com.android.dialer.timekeeper.histogram.HistogramView;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.IntStream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.IntStream;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -55,7 +54,7 @@ public final class HistogramTabListener implements TabSelectionListener {
             PackFetcher eventLogger = this.eventLogger;
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
 
-            Map variants = DesugarCollections.unmodifiableMap(tabData.variants);
+            Map variants = Collections.unmodifiableMap(tabData.variants);
             if (!variants.isEmpty()) {
                 int firstHour = ((Integer) Collections.min(variants.keySet())).intValue();
                 int hourSpan = (((Integer) Collections.max(variants.keySet())).intValue() - firstHour) + 1;

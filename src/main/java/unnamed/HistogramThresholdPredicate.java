@@ -2,8 +2,6 @@ package unnamed;
 
 import com.android.dialer.timekeeper.histogram.HistogramView;
 
-import j$.util.function.IntPredicate$_CC;
-
 import java.util.function.IntPredicate;
 
 public final class HistogramThresholdPredicate implements IntPredicate {
@@ -14,15 +12,15 @@ public final class HistogramThresholdPredicate implements IntPredicate {
     }
 
     public final IntPredicate and(IntPredicate intPredicate) {
-        return IntPredicate$_CC.$default$and(this, intPredicate);
+        return IntPredicate.super.and(intPredicate);
     }
 
     public final IntPredicate negate() {
-        return IntPredicate$_CC.$default$negate(this);
+        return IntPredicate.super.negate();
     }
 
     public final IntPredicate or(IntPredicate intPredicate) {
-        return IntPredicate$_CC.$default$or(this, intPredicate);
+        return IntPredicate.super.or(intPredicate);
     }
 
     @Override

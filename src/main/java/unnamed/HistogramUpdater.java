@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.timekeeper.histogram.HistogramView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class HistogramUpdater implements SuccessCallback {
     public final SearchFragment fragment;

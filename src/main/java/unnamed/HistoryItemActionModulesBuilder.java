@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Collects the action modules for one call history entry from that entry's details. Each add*
  * method appends zero or more modules, and the list keeps the order of the calls.
  */
 public final class HistoryItemActionModulesBuilder {
-    public static final DialerLogger LOGGER = DialerLogger.forClassName("com/android/dialer/historyitemactions/HistoryItemActionModulesBuilder");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/historyitemactions/HistoryItemActionModulesBuilder");
     private final List actionModules;
     public final Context context;
     public final DialerHatsMessage callDetails;
@@ -77,17 +81,17 @@ public final class HistoryItemActionModulesBuilder {
         newEventLite.setEnabled(dialerHatsMessage.isEnabled);
         newEventLite.setPriority(dialerHatsMessage.isBlocked ? 4 : 5);
         newEventLite.setPosition(8);
-        MessageBuilder createBuilder = CallIntentMessage.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder createBuilder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
         // ensureMutable() precedes every field write on this builder, and each write also sets its
         // own presence bit.
         createBuilder.ensureMutable();
-        CallIntentMessage initiationMessage = (CallIntentMessage) createBuilder.message;
+        CallIntentMessage initiationMessage = (CallIntentMessage) createBuilder.instance();
         initiationMessage.initiationType = 7;
         // Bit 1 marks initiationType as set, and bit 65536 below marks count as set.
         initiationMessage.bitField0 |= 1;
         int i = dialerHatsMessage.callCount;
         createBuilder.ensureMutable();
-        CallIntentMessage callIntentMessage = (CallIntentMessage) createBuilder.message;
+        CallIntentMessage callIntentMessage = (CallIntentMessage) createBuilder.instance();
         callIntentMessage.bitField0 |= 65536;
         callIntentMessage.count = i;
         newEventLite.setData((CallIntentMessage) createBuilder.build());
@@ -103,33 +107,33 @@ public final class HistoryItemActionModulesBuilder {
         if (dialerHatsMessage.isPrivate || dialerHatsMessage.isUnknown) {
             return;
         }
-        MessageBuilder createBuilder = DialogInfo.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder createBuilder = DialogInfo.DEFAULT_INSTANCE.newBuilderForType();
         String str = dialerHatsMessage.name;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo = (DialogInfo) createBuilder.instance();
         // A null name, label or address throws NullPointerException here rather than being stored.
         Objects.requireNonNull(str);
         dialogInfo.bitField0 |= 1;
         dialogInfo.phoneNumber = str;
         String str2 = dialerHatsMessage.label;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo2 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo2 = (DialogInfo) createBuilder.instance();
         Objects.requireNonNull(str2);
         dialogInfo2.bitField0 |= 2;
         dialogInfo2.displayName = str2;
         String str3 = dialerHatsMessage.address;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo3 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo3 = (DialogInfo) createBuilder.instance();
         Objects.requireNonNull(str3);
         dialogInfo3.bitField0 |= 4;
         dialogInfo3.normalizedNumber = str3;
         int i = dialerHatsMessage.simSlot;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo4 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo4 = (DialogInfo) createBuilder.instance();
         dialogInfo4.bitField0 |= 8;
         dialogInfo4.simSlot = i;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo5 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo5 = (DialogInfo) createBuilder.instance();
         // actionType is always 1 here. addSpamReportActionsOfType derives it from its argument
         // instead.
         dialogInfo5.actionType = 1;
@@ -141,22 +145,22 @@ public final class HistoryItemActionModulesBuilder {
             forNumber = SourceType.UNKNOWN_SOURCE_TYPE;
         }
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo6 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo6 = (DialogInfo) createBuilder.instance();
         dialogInfo6.sourceType = forNumber.number;
         dialogInfo6.bitField0 |= 32;
         long j = dialerHatsMessage.timestampMillis;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo7 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo7 = (DialogInfo) createBuilder.instance();
         dialogInfo7.bitField0 |= 256;
         dialogInfo7.timestampMillis = j;
         boolean z = dialerHatsMessage.isSpam;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo8 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo8 = (DialogInfo) createBuilder.instance();
         dialogInfo8.bitField0 |= 1024;
         dialogInfo8.isSpam = z;
         boolean z2 = dialerHatsMessage.isScam;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo9 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo9 = (DialogInfo) createBuilder.instance();
         dialogInfo9.bitField0 |= 2048;
         dialogInfo9.isScam = z2;
         SpamRecord spamRecord = dialerHatsMessage.spamRecord;
@@ -165,7 +169,7 @@ public final class HistoryItemActionModulesBuilder {
             spamRecord = SpamRecord.DEFAULT_INSTANCE;
         }
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo10 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo10 = (DialogInfo) createBuilder.instance();
         Objects.requireNonNull(spamRecord);
         dialogInfo10.spamRecord = spamRecord;
         dialogInfo10.bitField0 |= 512;
@@ -236,32 +240,32 @@ public final class HistoryItemActionModulesBuilder {
         if (dialerHatsMessage.isPrivate || dialerHatsMessage.isUnknown) {
             return;
         }
-        MessageBuilder createBuilder = DialogInfo.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder createBuilder = DialogInfo.DEFAULT_INSTANCE.newBuilderForType();
         String str = dialerHatsMessage.name;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo = (DialogInfo) createBuilder.instance();
         Objects.requireNonNull(str);
         dialogInfo.bitField0 |= 1;
         dialogInfo.phoneNumber = str;
         String str2 = dialerHatsMessage.label;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo2 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo2 = (DialogInfo) createBuilder.instance();
         Objects.requireNonNull(str2);
         dialogInfo2.bitField0 |= 2;
         dialogInfo2.displayName = str2;
         String str3 = dialerHatsMessage.address;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo3 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo3 = (DialogInfo) createBuilder.instance();
         Objects.requireNonNull(str3);
         dialogInfo3.bitField0 |= 4;
         dialogInfo3.normalizedNumber = str3;
         int i2 = dialerHatsMessage.simSlot;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo4 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo4 = (DialogInfo) createBuilder.instance();
         dialogInfo4.bitField0 |= 8;
         dialogInfo4.simSlot = i2;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo5 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo5 = (DialogInfo) createBuilder.instance();
         // The argument is stored minus one. For example, i = 2 gives actionType 1, the value
         // addSpamReportActions uses.
         dialogInfo5.actionType = i - 1;
@@ -271,12 +275,12 @@ public final class HistoryItemActionModulesBuilder {
             forNumber = SourceType.UNKNOWN_SOURCE_TYPE;
         }
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo6 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo6 = (DialogInfo) createBuilder.instance();
         dialogInfo6.sourceType = forNumber.number;
         dialogInfo6.bitField0 |= 32;
         long j = dialerHatsMessage.timestampMillis;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo7 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo7 = (DialogInfo) createBuilder.instance();
         dialogInfo7.bitField0 |= 256;
         dialogInfo7.timestampMillis = j;
         SpamRecord spamRecord = dialerHatsMessage.spamRecord;
@@ -284,18 +288,18 @@ public final class HistoryItemActionModulesBuilder {
             spamRecord = SpamRecord.DEFAULT_INSTANCE;
         }
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo8 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo8 = (DialogInfo) createBuilder.instance();
         Objects.requireNonNull(spamRecord);
         dialogInfo8.spamRecord = spamRecord;
         dialogInfo8.bitField0 |= 512;
         boolean z = dialerHatsMessage.isSpam;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo9 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo9 = (DialogInfo) createBuilder.instance();
         dialogInfo9.bitField0 |= 1024;
         dialogInfo9.isSpam = z;
         boolean z2 = dialerHatsMessage.isScam;
         createBuilder.ensureMutable();
-        DialogInfo dialogInfo10 = (DialogInfo) createBuilder.message;
+        DialogInfo dialogInfo10 = (DialogInfo) createBuilder.instance();
         dialogInfo10.bitField0 |= 2048;
         dialogInfo10.isScam = z2;
         DialogInfo dialogInfo11 = (DialogInfo) createBuilder.build();
@@ -452,7 +456,7 @@ public final class HistoryItemActionModulesBuilder {
             if (scamWindowMessage == null) {
                 scamWindowMessage = ScamWindowMessage.DEFAULT_INSTANCE;
             }
-            ProtoMessage2 protoMessage2 = scamWindowMessage.details;
+            GeneratedMessageLite protoMessage2 = scamWindowMessage.details;
             if (protoMessage2 == null) {
                 protoMessage2 = ScamWindowDetails.DEFAULT_INSTANCE;
             }
@@ -576,7 +580,7 @@ public final class HistoryItemActionModulesBuilder {
                 if (scamWindowMessage == null) {
                     scamWindowMessage = ScamWindowMessage.DEFAULT_INSTANCE;
                 }
-                ProtoMessage2 protoMessage2 = scamWindowMessage.details;
+                GeneratedMessageLite protoMessage2 = scamWindowMessage.details;
                 if (protoMessage2 == null) {
                     protoMessage2 = ScamWindowDetails.DEFAULT_INSTANCE;
                 }
@@ -652,7 +656,7 @@ public final class HistoryItemActionModulesBuilder {
                 if (scamWindowMessage == null) {
                     scamWindowMessage = ScamWindowMessage.DEFAULT_INSTANCE;
                 }
-                ProtoMessage2 protoMessage2 = scamWindowMessage.details;
+                GeneratedMessageLite protoMessage2 = scamWindowMessage.details;
                 if (protoMessage2 == null) {
                     protoMessage2 = ScamWindowDetails.DEFAULT_INSTANCE;
                 }

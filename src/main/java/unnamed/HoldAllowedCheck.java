@@ -1,33 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches whether the call is allowed to be held. */
-public final class HoldAllowedCheck extends aedx {
+public final class HoldAllowedCheck extends AbstractProducesMethodProducer {
 
-  private final aeds callSource;
-  private final aeds heldSource;
-  private final aeds dataSource;
+  private final Producer callSource;
+  private final Producer heldSource;
+  private final Producer dataSource;
 
   public HoldAllowedCheck(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds callSource,
-      aeds heldSource,
-      aeds dataSource) {
-    super(backgroundExecutor, new aeeh(HoldAllowedCheck.class), lightweightExecutor);
-    this.callSource = aeed.b(callSource);
-    this.heldSource = aeed.b(heldSource);
-    this.dataSource = aeed.b(dataSource);
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer callSource,
+      Producer heldSource,
+      Producer dataSource) {
+    super(backgroundExecutor, ProducerToken.create(HoldAllowedCheck.class), lightweightExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+    this.heldSource = Producers.nonCancellationPropagatingViewOf(heldSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
   }
 
   /**
    * Input is [Call, Boolean held, AriUserdata], in the order of c().
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> list = (List<?>) input;
     Call call = (Call) list.get(0);
     // Unboxing throws if the held source yields null.
@@ -47,7 +53,7 @@ public final class HoldAllowedCheck extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(callSource.d(), heldSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), heldSource.get(), dataSource.get());
   }
 }

@@ -1,35 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records whether hold is allowed, from the call, its held state and two capabilities.
  */
-public final class HoldAllowedProducer extends AbstractProducer {
-    private final Dependency callInput;
-    private final Dependency contextInput;
-    private final Dependency holdStateInput;
+public final class HoldAllowedProducer extends AbstractProducesMethodProducer {
+    private final Producer callInput;
+    private final Producer contextInput;
+    private final Producer holdStateInput;
 
-    public HoldAllowedProducer(Provider bgExecutor, Provider lightExecutor, Dependency callInput, Dependency holdStateInput, Dependency contextInput) {
-        super(lightExecutor, new ProducerKey(HoldAllowedProducer.class), bgExecutor);
-        this.callInput = Checks.checkNotNull(callInput);
-        this.holdStateInput = Checks.checkNotNull(holdStateInput);
-        this.contextInput = Checks.checkNotNull(contextInput);
+    public HoldAllowedProducer(Provider bgExecutor, Provider lightExecutor, Producer callInput, Producer holdStateInput, Producer contextInput) {
+        super(lightExecutor, ProducerToken.create(HoldAllowedProducer.class), bgExecutor);
+        this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
+        this.holdStateInput = Producers.nonCancellationPropagatingViewOf(holdStateInput);
+        this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        Dependency context = this.contextInput;
-        Dependency holdState = this.holdStateInput;
+    protected final ListenableFuture collectDependencies() {
+        Producer context = this.contextInput;
+        Producer holdState = this.holdStateInput;
         // Call, held flag and recorder, in that order; the constructor takes them in a different
         // order.
-        return FutureHelper.combine(this.callInput.get(), holdState.get(), context.get());
+        return Futures.allAsList(this.callInput.get(), holdState.get(), context.get());
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List values = (List) input;
         Call call = (Call) values.get(0);
         // Unboxing throws if the held-state input is null.
@@ -42,6 +49,6 @@ public final class HoldAllowedProducer extends AbstractProducer {
         BooleanBuilder builder = new BooleanBuilder(context, allowed);
         ElementContext holdBool = builder.build(CallAttribute.IS_HOLD_CALL_ALLOWED);
         Boolean result = (Boolean) holdBool.getValue();
-        return FutureHelper.immediate(result);
+        return Futures.immediateFuture(result);
     }
 }

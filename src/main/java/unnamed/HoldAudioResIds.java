@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class HoldAudioResIds implements AudioAssetSource {
     private final int mode;
 
@@ -8,20 +10,20 @@ public final class HoldAudioResIds implements AudioAssetSource {
     }
 
     @Override // unnamed.AudioAssetSource
-    public zxk getAsset(int i2) {
+    public ImmutableList getAsset(int i2) {
         if (this.mode == 0) {
             throw null;
         }
         int i3 = i2 - 1;
         if (i3 == 0) {
-            return zxk.r(2132017200, 2132017201);
+            return ImmutableList.of(2132017200, 2132017201);
         }
         if (i3 == 1) {
-            return zxk.r(2132017202, 2132017203);
+            return ImmutableList.of(2132017202, 2132017203);
         }
         if (i3 == 2) {
-            return zxk.r(2132017198, 2132017199);
+            return ImmutableList.of(2132017198, 2132017199);
         }
-        return zxk.r(2132017204, 2132017205);
+        return ImmutableList.of(2132017204, 2132017205);
     }
 }

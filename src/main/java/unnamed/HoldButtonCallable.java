@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -52,41 +52,41 @@ public final class HoldButtonCallable
           return Optional.empty();
         }
         // Builds the button entry field by field.
-        alfk builder = ButtonKeyEntry.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = ButtonKeyEntry.DEFAULT_INSTANCE.newBuilderForType();
         ButtonType buttonType = ButtonType.BUTTON_HOLD;
-        builder.u();
-        ButtonKeyEntry entry = (ButtonKeyEntry) builder.b;
+        builder.ensureMutable();
+        ButtonKeyEntry entry = (ButtonKeyEntry) builder.instance();
         entry.buttonType_ = buttonType.value;
         // Each field write sets its own bit in bitField0_: 1 type, 4 text, 8 description, 0x10
         // toggled, 0x200 section.
         entry.bitField0_ |= 1;
         String text = context.getString(2132019050);
-        builder.u();
-        entry = (ButtonKeyEntry) builder.b;
+        builder.ensureMutable();
+        entry = (ButtonKeyEntry) builder.instance();
         Objects.requireNonNull(text);
         entry.bitField0_ |= 4;
         entry.text_ = text;
-        builder.u();
-        entry = (ButtonKeyEntry) builder.b;
+        builder.ensureMutable();
+        entry = (ButtonKeyEntry) builder.instance();
         entry.iconCase_ = 2;
         entry.icon_ = 2131231522;
         String contentDescription = context.getString(2132019033);
-        builder.u();
-        entry = (ButtonKeyEntry) builder.b;
+        builder.ensureMutable();
+        entry = (ButtonKeyEntry) builder.instance();
         Objects.requireNonNull(contentDescription);
         entry.bitField0_ |= 8;
         entry.contentDescription_ = contentDescription;
         ButtonSection section = ButtonSection.MORE;
-        builder.u();
-        entry = (ButtonKeyEntry) builder.b;
+        builder.ensureMutable();
+        entry = (ButtonKeyEntry) builder.instance();
         entry.section_ = section.value;
         entry.bitField0_ |= 0x200;
-        builder.u();
-        entry = (ButtonKeyEntry) builder.b;
+        builder.ensureMutable();
+        entry = (ButtonKeyEntry) builder.instance();
         entry.bitField0_ |= 0x10;
         // Case 0 always marks the entry as toggled.
         entry.showAsToggled_ = true;
-        return Optional.of((ButtonKeyEntry) builder.r());
+        return Optional.of((ButtonKeyEntry) builder.build());
       }
       default: {
         // Other cases keep the button while holding and show that state through checked and the

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class HoldButtonController2 {
-   public static final aade LOG = aade.i((String) "com/android/dialer/incall/voice/buttons/HoldButtonController");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName((String) "com/android/dialer/incall/voice/buttons/HoldButtonController");
    public final AtomicBoolean held;
-   public final aasp executor;
+   public final ListeningExecutorService executor;
    public final CallStateListener callStateListener;
    public final VoiceButtonListener listener;
    private final CallController callController;
@@ -15,7 +17,7 @@ public final class HoldButtonController2 {
    public final CoalesceKeys logger;
    public final CallScopedSemanticLogger stateStore;
 
-   public HoldButtonController2(aasp executor, CallController callController, VoicemailPeer audioController, InCallUpdatePropagator inCallUpdatePropagator, CoalesceKeys logger, InCallImpressionLogger inCallLogging, CallScopedSemanticLogger stateStore) {
+   public HoldButtonController2(ListeningExecutorService executor, CallController callController, VoicemailPeer audioController, InCallUpdatePropagator inCallUpdatePropagator, CoalesceKeys logger, InCallImpressionLogger inCallLogging, CallScopedSemanticLogger stateStore) {
       this.held = new AtomicBoolean();
       this.listener = new ButtonClickHandler(this, 7);
       // This listener is type 0, which ends the HOLD_CUI CUI and trace that releaseHold starts.

@@ -1,38 +1,44 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
 /** Produces the hold button from the context, call state and hold flags. */
-public final class HoldButtonStateProducer extends aneq {
-  private final anek contextProvider;
-  private final anek secondBooleanProvider;
-  private final anek stateProvider;
-  private final anek booleanProvider;
-  private final anek executorProvider;
+public final class HoldButtonStateProducer extends AbstractProducesMethodProducer {
+  private final Producer contextProvider;
+  private final Producer secondBooleanProvider;
+  private final Producer stateProvider;
+  private final Producer booleanProvider;
+  private final Producer executorProvider;
 
   public HoldButtonStateProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-      anek contextProvider, anek secondBooleanProvider, anek stateProvider, anek booleanProvider,
-         anek executorProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+      Producer contextProvider, Producer secondBooleanProvider, Producer stateProvider, Producer booleanProvider,
+         Producer executorProvider) {
     super(
         inputSetProvider,
-        new anfa(HoldButtonStateProducer.class),
+        ProducerToken.create(HoldButtonStateProducer.class),
         outputSetProvider);
     
-    this.contextProvider = anew.b(contextProvider);
-    this.secondBooleanProvider = anew.b(secondBooleanProvider);
-    this.stateProvider = anew.b(stateProvider);
-    this.booleanProvider = anew.b(booleanProvider);
-    this.executorProvider = anew.b(executorProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.secondBooleanProvider = Producers.nonCancellationPropagatingViewOf(secondBooleanProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+    this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   
 
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Indices follow c(): context, supportsHold, state, disabled, executor. secondBooleanProvider
     // feeds supportsHold and booleanProvider feeds disabled.
     List arguments = (List) inputRaw;
@@ -49,9 +55,9 @@ public final class HoldButtonStateProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-            this.contextProvider.d(), this.secondBooleanProvider.d(), this.stateProvider.d(),
-            this.booleanProvider.d(), this.executorProvider.d());
+            this.contextProvider.get(), this.secondBooleanProvider.get(), this.stateProvider.get(),
+            this.booleanProvider.get(), this.executorProvider.get());
   }
 }

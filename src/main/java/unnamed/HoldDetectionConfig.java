@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class HoldDetectionConfig extends ProtoMessage implements ProtoMarker {
-   private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HoldDetectionConfig extends GeneratedMessageLite<HoldDetectionConfig, ProtoBuilder<HoldDetectionConfig>> implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    public static final HoldDetectionConfig DEFAULT_INSTANCE = new HoldDetectionConfig();
    public int bitField;
    public FeatureFlags2 thresholds;
    public HoldFallbackConfig fallbackConfig;
 
    static {
-      ProtoMessage.registerDefault(HoldDetectionConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(HoldDetectionConfig.class, DEFAULT_INSTANCE);
    }
 
    private HoldDetectionConfig() {
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       int methodIndex = method - 1;
       if (methodIndex != 0) {
          if (methodIndex != 2) {
@@ -25,12 +30,12 @@ public final class HoldDetectionConfig extends ProtoMessage implements ProtoMark
                      if (methodIndex != 6) {
                         throw null;
                      }
-                     ProtoParser currentParser = HoldDetectionConfig.parser;
+                     Parser currentParser = HoldDetectionConfig.parser;
                      if (currentParser == null) {
                         synchronized (HoldDetectionConfig.class) {
-                           ProtoParser lockedParser = HoldDetectionConfig.parser;
+                           Parser lockedParser = HoldDetectionConfig.parser;
                            if (lockedParser == null) {
-                              lockedParser = new LazyProtoParser(HoldDetectionConfig.DEFAULT_INSTANCE);
+                              lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(HoldDetectionConfig.DEFAULT_INSTANCE);
                               HoldDetectionConfig.parser = lockedParser;
                            }
                            return lockedParser;
@@ -46,7 +51,7 @@ public final class HoldDetectionConfig extends ProtoMessage implements ProtoMark
          }
          Object[] objects = {"", "", ""};
          HoldDetectionConfig defaultInstance = HoldDetectionConfig.DEFAULT_INSTANCE;
-         return new RawProtoInfo(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       }
       return (byte) 1;
    }

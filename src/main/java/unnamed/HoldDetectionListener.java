@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,12 +30,12 @@ final class HoldDetectionListener implements DuplexListener {
 
     @Override
     public final void onError(DuplexException error) {
-        LogCall logCall = (LogCall) ((LogCall) ((LogCall) ((LogCall) ((LogCall) HoldDetectionModelRunner.TAG_LOGGER.atWarning())
-                .withMetadata(LogSite.clientErrorLoggingFlag)).withCause(error)).withMetadata(LogSite.persistentLoggerFlag))
-                .withInjectedSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl",
+        GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.TAG_LOGGER.atWarning())
+                .with(LogSite.clientErrorLoggingFlag)).withCause(error)).with(LogSite.persistentLoggerFlag))
+                .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl",
                 "onError", 379, "HoldDetectionModelRunner.java");
         DuplexErrorCode code = error.code;
-        logCall.logWithArg("hold detection model error: %d", code.value);
+        logCall.log("hold detection model error: %d", code.value);
         HoldDetectionModelRunner owner = this.owner;
         // Closing is queued before the metric and the update, so the receiver learns of the error
         // only after resources are already being released.
@@ -87,10 +88,10 @@ final class HoldDetectionListener implements DuplexListener {
             }
         }
         UpdateCallback callback = this.callback;
-        MessageBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilder();
+        ProtoBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilderForType();
         ModelErrorEvent errorEvent = ModelErrorEvent.defaultInstance;
         updateBuilder.ensureMutable();
-        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance;
+        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance();
         Objects.requireNonNull(errorEvent);
         update.body = errorEvent;
         update.mode = 9;
@@ -103,16 +104,16 @@ final class HoldDetectionListener implements DuplexListener {
         ThrottledLog.atMostEvery(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "logging recognition event",
                 "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl",
                 "onLog", '\u01b9', "HoldDetectionModelRunner.java", (byte) 1, TimeUnit.MINUTES);
-        MessageBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilder();
-        MessageBuilder logBuilder = RecognitionLogEvent.defaultInstance.newBuilder();
+        ProtoBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilderForType();
+        ProtoBuilder logBuilder = RecognitionLogEvent.defaultInstance.newBuilderForType();
         logBuilder.ensureMutable();
-        RecognitionLogEvent logEvent = (RecognitionLogEvent) logBuilder.instance;
+        RecognitionLogEvent logEvent = (RecognitionLogEvent) logBuilder.instance();
         Objects.requireNonNull(event);
         logEvent.payload = event;
         logEvent.kind |= 1;
         RecognitionLogEvent builtLogEvent = (RecognitionLogEvent) logBuilder.build();
         updateBuilder.ensureMutable();
-        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance;
+        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance();
         Objects.requireNonNull(builtLogEvent);
         update.body = builtLogEvent;
         update.mode = 3;
@@ -147,7 +148,7 @@ final class HoldDetectionListener implements DuplexListener {
         if (eventType == null) {
             eventType = OutboundEventType.NOTIFY_USER;
         }
-        LogApi logApi = HoldDetectionModelRunner.TAG_LOGGER.atInfo();
+        GoogleLogger.Api logApi = HoldDetectionModelRunner.TAG_LOGGER.atInfo();
         LogTag tag = LogSite.persistentLoggerFlag;
         ErrorLogger.logWithSiteAndArg(logApi, "got %s", eventType.name(),
                 "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$DuplexListenerImpl",
@@ -161,10 +162,10 @@ final class HoldDetectionListener implements DuplexListener {
                     if (ordinal == 3) {
                         owner.metrics.logEvent(AtlasEvent.DUPLEX_IVR_DETECTED);
                         UpdateCallback callback = this.callback;
-                        MessageBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilder();
+                        ProtoBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilderForType();
                         IvrDetectedEvent ivrEvent = IvrDetectedEvent.defaultInstance;
                         updateBuilder.ensureMutable();
-                        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance;
+                        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance();
                         Objects.requireNonNull(ivrEvent);
                         update.body = ivrEvent;
                         update.mode = 7;
@@ -174,10 +175,10 @@ final class HoldDetectionListener implements DuplexListener {
                 } else {
                     owner.metrics.logEvent(AtlasEvent.DUPLEX_DO_NOT_RECORD_CALL);
                     UpdateCallback callback = this.callback;
-                    MessageBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilder();
+                    ProtoBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilderForType();
                     DoNotRecordEvent doNotRecordEvent = DoNotRecordEvent.defaultInstance;
                     updateBuilder.ensureMutable();
-                    HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance;
+                    HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance();
                     Objects.requireNonNull(doNotRecordEvent);
                     update.body = doNotRecordEvent;
                     update.mode = 4;
@@ -186,10 +187,10 @@ final class HoldDetectionListener implements DuplexListener {
             } else {
                 owner.metrics.logEvent(AtlasEvent.DUPLEX_AUDIO_ERROR);
                 UpdateCallback callback = this.callback;
-                MessageBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilder();
+                ProtoBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilderForType();
                 AudioErrorEvent audioErrorEvent = AudioErrorEvent.defaultInstance;
                 updateBuilder.ensureMutable();
-                HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance;
+                HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance();
                 Objects.requireNonNull(audioErrorEvent);
                 update.body = audioErrorEvent;
                 update.mode = 8;
@@ -198,10 +199,10 @@ final class HoldDetectionListener implements DuplexListener {
         } else {
             owner.metrics.logEvent(AtlasEvent.DUPLEX_NOTIFY_USER);
             UpdateCallback callback = this.callback;
-            MessageBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilder();
+            ProtoBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilderForType();
             NotifyUserEvent notifyUserEvent = NotifyUserEvent.defaultInstance;
             updateBuilder.ensureMutable();
-            HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance;
+            HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance();
             Objects.requireNonNull(notifyUserEvent);
             update.body = notifyUserEvent;
             update.mode = 2;

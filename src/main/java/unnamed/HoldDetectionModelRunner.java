@@ -1,22 +1,25 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs hold detection through one duplex conversation. conversation and conversationListener stay
  * empty until a session is started.
  */
 public final class HoldDetectionModelRunner implements ModelRunnerHandle {
-    public static final ScopedLogger TAG_LOGGER = ScopedLogger.forClass("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner");
+    public static final GoogleLogger TAG_LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner");
     public static final AudioSpec audioSpec;
     public static final ModelSpec modelSpec;
-    public static final FrozenMap soundEventMap;
+    public static final ImmutableMap soundEventMap;
     public final DetectorConfig detectorConfig;
-    public final TaskExecutor executorService;
-    public final TaskExecutor ioExecutor;
-    public final TaskExecutor lightExecutor;
+    public final ListeningExecutorService executorService;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService lightExecutor;
     public final HoldForMeSession metrics;
     public final ConversationRunner runner;
     public boolean started;
@@ -30,19 +33,19 @@ public final class HoldDetectionModelRunner implements ModelRunnerHandle {
 
     static {
         // Every session is started with this audio format: 16000 Hz, one channel.
-        MessageBuilder audioBuilder = AudioSpec.defaultInstance.newBuilder();
+        ProtoBuilder audioBuilder = AudioSpec.defaultInstance.newBuilderForType();
         audioBuilder.ensureMutable();
-        ((AudioSpec) audioBuilder.instance).encoding = 0;
+        ((AudioSpec) audioBuilder.instance()).encoding = 0;
         audioBuilder.ensureMutable();
-        ((AudioSpec) audioBuilder.instance).sampleRateHz = 16000;
+        ((AudioSpec) audioBuilder.instance()).sampleRateHz = 16000;
         audioBuilder.ensureMutable();
-        ((AudioSpec) audioBuilder.instance).channelCount = 1;
+        ((AudioSpec) audioBuilder.instance()).channelCount = 1;
         audioSpec = (AudioSpec) audioBuilder.build();
-        ExtendableMessageBuilder modelBuilder = (ExtendableMessageBuilder) ModelSpec.defaultInstance.newBuilder();
+        ExtendableProtoBuilder modelBuilder = (ExtendableProtoBuilder) ModelSpec.defaultInstance.newBuilderForType();
         MessageExtension configExtension = HoldDetectionConfig.extension;
-        MessageBuilder configBuilder = HoldDetectionConfig.defaultInstance.newBuilder();
+        ProtoBuilder configBuilder = HoldDetectionConfig.defaultInstance.newBuilderForType();
         configBuilder.ensureMutable();
-        HoldDetectionConfig config = (HoldDetectionConfig) configBuilder.instance;
+        HoldDetectionConfig config = (HoldDetectionConfig) configBuilder.instance();
         config.detectionMode = 2;
         config.bitField0 |= 1;
         // The hold-detection config travels as an extension of ModelSpec, and bit 1 marks
@@ -60,7 +63,7 @@ public final class HoldDetectionModelRunner implements ModelRunnerHandle {
         soundEventMap = soundEvents.build(true);
     }
 
-    public HoldDetectionModelRunner(TaskExecutor executorService, TaskExecutor lightExecutor, TaskExecutor ioExecutor, HoldForMeSession metrics, ConversationRunner runner, DetectorConfig detectorConfig) {
+    public HoldDetectionModelRunner(ListeningExecutorService executorService, ListeningExecutorService lightExecutor, ListeningExecutorService ioExecutor, HoldForMeSession metrics, ConversationRunner runner, DetectorConfig detectorConfig) {
         this.executorService = executorService;
         this.lightExecutor = lightExecutor;
         this.ioExecutor = ioExecutor;
@@ -75,7 +78,7 @@ public final class HoldDetectionModelRunner implements ModelRunnerHandle {
      */
     public final void closeResources() {
         Callable callable = CallableFactory.wrap(new DispatchCallable(this, 7));
-        TaskExecutor executor = this.executorService;
+        ListeningExecutorService executor = this.executorService;
         FutureLogging.logOnFailure(357, resourceCloser.submit(callable, executor), "failed to close resources");
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executors;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Routes hold-detection events to resultHandler. configure installs the result listener and
@@ -24,11 +25,11 @@ public final class HoldDetectionProcessor implements ModelHandler {
         // Built once per class load: a SessionConfig carrying HoldDetectionSettings with mode 1
         // and its presence bit, plus a dispatcher shared by all instances.
         DEFAULT_PRIORITY = 0;
-        ExtendableProtoBuilder configBuilder = (ExtendableProtoBuilder) SessionConfig.DEFAULT_INSTANCE.newBuilder();
+        ExtendableProtoBuilder configBuilder = (ExtendableProtoBuilder) SessionConfig.DEFAULT_INSTANCE.newBuilderForType();
         ExtensionSpec settingsExtension = HoldDetectionSettings.EXTENSION;
-        ProtoBuilder settingsBuilder = HoldDetectionSettings.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder settingsBuilder = HoldDetectionSettings.DEFAULT_INSTANCE.newBuilderForType();
         settingsBuilder.ensureMutable();
-        HoldDetectionSettings settings = (HoldDetectionSettings) settingsBuilder.instance;
+        HoldDetectionSettings settings = (HoldDetectionSettings) settingsBuilder.instance();
         settings.mode = 1;
         settings.presenceBits |= 1;
         configBuilder.putExtension(settingsExtension, (HoldDetectionSettings) settingsBuilder.build());
@@ -53,8 +54,8 @@ public final class HoldDetectionProcessor implements ModelHandler {
     }
 
     @Override
-    public FrozenSet getEventTypes() {
-        return FrozenSet.ofFour(
+    public ImmutableSet getEventTypes() {
+        return ImmutableSet.of(
                 EventType.EVENT_RECOGNITION_HUMAN_INTENT_EXTRACTION,
                 EventType.EVENT_DAREDEVIL,
                 EventType.EVENT_AUDIO_TICK,

@@ -1,19 +1,21 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * start() must run before any other call, because state, specs and intentsByName stay null until
  * then. setListener() must come before events arrive.
  */
 public final class HoldDetectionResultHandler implements UpLinkController {
-	private static final ClassLogger LOGGER = ClassLogger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler");
+	private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler");
 	private static final Duration DEFAULT_HOLD_WAIT = Duration.ofSeconds(10L);
 	private static final Duration DEFAULT_NOTIFY_WAIT = Duration.ofSeconds(25L);
 	private static final FixedMap INTENT_NAMES = FixedMap.ofFour(AudioCategory.MUSIC, "music", AudioCategory.SPEECH, "speech", AudioCategory.SILENCE,
@@ -57,7 +59,7 @@ public final class HoldDetectionResultHandler implements UpLinkController {
 		}
 
 		StreamCallback callback = this.resultListener;
-		ExtendableBuilder msgBuilder = (ExtendableBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder();
+		ExtendableBuilder msgBuilder = (ExtendableBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
 
 		ExtensionField key = OutboundEvent.EVENT_EXTENSION;
 		MessageBuilder outboundEvent = OutboundEvent.DEFAULT_EVENT
@@ -386,7 +388,7 @@ public final class HoldDetectionResultHandler implements UpLinkController {
 	}
 
 	@Override
-	public final void start(String specPath, SessionInfo metadata, SessionConfig extensionRegistry, TaskExecutor executor, DebugSink debugCallback) {
+	public final void start(String specPath, SessionInfo metadata, SessionConfig extensionRegistry, ListeningExecutorService executor, DebugSink debugCallback) {
 		this.categorizer.initialize(specPath);
 		SpecsProvider loader = this.specsLoader;
 		IntentSpec intentSpec = loader.getRobotIntentSpecs(specPath);
@@ -582,7 +584,7 @@ public final class HoldDetectionResultHandler implements UpLinkController {
 	public final void handleStateReset(FlagMessage state) {
 
 		if (state.active) {
-			((LogEntry) ((LogEntry) LOGGER.logEntry()).withLocation("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler", "handleResetStateRequested", 172, "HoldDetectionResultHandler.java")).log("state was reset at time: %s", this.state.currentTimeMillis);
+			((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler", "handleResetStateRequested", 172, "HoldDetectionResultHandler.java")).log("state was reset at time: %s", this.state.currentTimeMillis);
 			HoldDetectionState previous = this.state;
 			// Keeps the current variant and clears everything else.
 			this.state = new HoldDetectionState(previous.variant);

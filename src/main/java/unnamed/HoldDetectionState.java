@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Mutable per-session state. All times are int millis taken from TimeTick status, and a value of 0
@@ -44,13 +44,13 @@ final class HoldDetectionState {
 	 * Builds a message whose OutboundEvent extension carries only the event type.
 	 */
 	static BaseMessage eventType(OutboundEventType type) {
-		ExtendableBuilder builder = (ExtendableBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder();
+		ExtendableBuilder builder = (ExtendableBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
 
 		ExtensionField extension = OutboundEvent.EVENT_EXTENSION;
-		MessageBuilder msgBuilder = OutboundEvent.DEFAULT_EVENT.newBuilder();
+		ProtoBuilder msgBuilder = (ProtoBuilder) OutboundEvent.DEFAULT_EVENT.newBuilderForType();
 
 		msgBuilder.ensureMutable();
-		OutboundEvent msg = (OutboundEvent) msgBuilder.instance;
+		OutboundEvent msg = (OutboundEvent) msgBuilder.instance();
 		msg.typeNumber = type.number;
 		// Bit 1 marks typeNumber as set.
 		msg.setFields |= 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
+import java.util.Arrays;
 
 public enum HoldEventType implements BotAction {
 	OFF_HOLD,
@@ -16,7 +16,7 @@ public enum HoldEventType implements BotAction {
 	/**
 	 * Built once from values() when the class loads, so it covers every constant above.
 	 */
-	public static final FixedMap VALUES_SET = (FixedMap) DesugarArrays.stream(values())
+	public static final FixedMap VALUES_SET = (FixedMap) Arrays.stream(values())
             .collect(Collectors2.toFixedMap(new SelectorFunction(11), new SelectorFunction(12)));
 
 	private HoldEventType() {

@@ -1,9 +1,15 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of eighteen small steps chosen by the action code given at construction. The target and
@@ -101,12 +107,12 @@ public final class HoldForMeActionHandler implements Function4 {
                                 "recordIvrAlertEventTimeMillis", 80, ivrAlertFilter.lightweightScope.submitAsync(AsyncCallables.wrapAsync(new SafeAtlasDaoCallable(ivrAlertFilter, toEpochMilli, 3)), ivrAlertFilter.executor),
                                 "failed to record ivr alert event time");
                         HoldForMeUiStateController uiStateController = modelListener.eventRecorder;
-                        aciy builder = AtlasLogRecord.DEFAULT_INSTANCE.D();
+                        ProtoBuilder builder = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
                         AtlasCallSummary summary = AtlasCallSummary.DEFAULT_INSTANCE;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        AtlasLogRecord record = (AtlasLogRecord) builder.b;
+                        AtlasLogRecord record = (AtlasLogRecord) builder.instance();
                         summary.getClass();
                         record.payload = summary;
                         // The UI state record carries the call summary with status 5 and the
@@ -114,15 +120,15 @@ public final class HoldForMeActionHandler implements Function4 {
                         // opening audio settings through code 0.
                         record.status = 5;
                         long callTime = (Long) modelListener.callTimeSupplier.a();
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        AtlasLogRecord record2 = (AtlasLogRecord) builder.b;
+                        AtlasLogRecord record2 = (AtlasLogRecord) builder.instance();
                         record2.version |= 1;
                         record2.timestampMillis = callTime;
-                        FluentFuture future = FluentFuture.from(uiStateController.setUiStateAsync((AtlasLogRecord) builder.q()));
+                        FluentFuture future = FluentFuture.from(uiStateController.setUiStateAsync((AtlasLogRecord) builder.build()));
                         OperationStep step = new OperationStep(target, 15);
-                        Executor2 executor = modelListener.executor;
+                        ListeningExecutorService executor = modelListener.executor;
                         ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                                 "handleUserAttentionRequiredEvent", 567, future.transformAsync(step, executor).transform(new HoldForMeActionHandler(target, 0), executor),
                                 "failed to handle USER_ATTENTION_REQUIRED");
@@ -150,14 +156,14 @@ public final class HoldForMeActionHandler implements Function4 {
             case 8:
                 {
                     AudioReadResult result = (AudioReadResult) input;
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) HoldForMeCallAudioReader.LOGGER.b())
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                             "stopReadingCallAudio", 239, "HoldForMeCallAudioReader.java");
                     // The result may be null, and it is then logged as the text "null" instead of
                     // being dereferenced.
                     String resultName = result != null ? result.name() : "null";
                     Object target = this.target;
-                    logBuilder.x("stopped reading call audio, read result: %s", resultName);
+                    logBuilder.log("stopped reading call audio, read result: %s", resultName);
                     // readFuture is emptied whether reading ended normally here or with an
                     // exception in code 9.
                     Optional optional = Optional.empty();
@@ -167,11 +173,11 @@ public final class HoldForMeActionHandler implements Function4 {
             case 9:
                 {
                     Throwable exception = (Throwable) input;
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) HoldForMeCallAudioReader.LOGGER.b())
-                            .k(exception))
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.LOGGER.atInfo())
+                            .withCause(exception))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                             "stopReadingCallAudio", 250, "HoldForMeCallAudioReader.java"))
-                            .u("stopped reading call audio due to an exception");
+                            .log("stopped reading call audio due to an exception");
                     Object target = this.target;
                     Optional optional = Optional.empty();
                     ((HoldForMeCallAudioReader) target).readFuture = optional;
@@ -228,7 +234,7 @@ public final class HoldForMeActionHandler implements Function4 {
                     // readFuture is stored before the callback is attached, so a callback that
                     // fires at once still finds it set.
                     reader.readFuture = Optional.of(tee.read2(readSize, new AudioFrameProcessor(target, tee, 3), reader.executor));
-                    FutureCallbacks.addCallback((ListenableFuture) reader.readFuture.orElseThrow(), new TaskCallback(target, 9), DirectExecutor.INSTANCE);
+                    Futures.addCallback((ListenableFuture) reader.readFuture.orElseThrow(), new TaskCallback(target, 9), MoreExecutors.directExecutor());
                     return null;
                 }
             case 11:
@@ -281,14 +287,14 @@ public final class HoldForMeActionHandler implements Function4 {
                     Void unused = (Void) input;
                     HoldForMeSession session = (HoldForMeSession) this.target;
                     // Resets the session builder to a fresh instance.
-                    aciy builder = session.sessionBuilder;
+                    ProtoBuilder builder = session.sessionBuilder;
                     if (builder.a.S()) {
                         throw new IllegalArgumentException("Default instance must be immutable.");
                     }
                     builder.b = builder.p();
-                    ((LogBuilder) ((LogBuilder) HoldForMeSession.LOGGER.b())
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 410,
-                            "HoldForMeSession.java")).u("checking for and setting transcript availability");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 410,
+                            "HoldForMeSession.java")).log("checking for and setting transcript availability");
                     TokenizerState metricsRecorder = session.metricsRecorder;
                     // callId must be present. Otherwise orElseThrow throws NoSuchElementException
                     // after the builder reset, and neither the snapshots nor sessionStarted are
@@ -296,7 +302,7 @@ public final class HoldForMeActionHandler implements Function4 {
                     long callId = (Long) session.callId.orElseThrow();
                     FluentFuture future = FluentFuture.from(((SafeAtlasDao) metricsRecorder.dao).findByCallCreationTimeMillis(callId));
                     CallbackDispatcher callback = new CallbackDispatcher(metricsRecorder, callId, 15);
-                    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                    DirectExecutor directExecutor = MoreExecutors.directExecutor();
                     // The transcript availability check runs asynchronously, and a failure is only
                     // logged.
                     ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/database/AtlasCallDataUpdater",
@@ -313,9 +319,9 @@ public final class HoldForMeActionHandler implements Function4 {
             case 17:
                 {
                     Throwable exception = (Throwable) input;
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) HoldForMeSession.LOGGER.d()).i(LogTag.SECONDARY_TAG)).k(exception)).i(LogTag.TAG))
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 336,
-                            "HoldForMeSession.java")).u("unmute failed");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.LOGGER.atWarning()).with(LogTag.SECONDARY_TAG)).withCause(exception)).with(LogTag.TAG))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 336,
+                            "HoldForMeSession.java")).log("unmute failed");
                     HoldForMeSession session = (HoldForMeSession) this.target;
                     // Code 17 runs when unmuting fails. It also needs callId present, or
                     // orElseThrow throws.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.RemoteException;
 import android.telecom.PhoneAccountHandle;
 import android.util.Log;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One async-function class serving many pipelines; caseId picks the step. Both target and caller
@@ -34,26 +36,26 @@ public final class HoldForMeAsyncFunction implements ajjc {
             case 0: {
                 Void token = (Void) caller;
 
-                alhy builder = SessionEvent.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = SessionEvent.DEFAULT_INSTANCE.newBuilderForType();
                 SessionEventDetails type = SessionEventDetails.DEFAULT_INSTANCE;
 
-                builder.u();
-                SessionEvent eventMessage = (SessionEvent) builder.b;
+                builder.ensureMutable();
+                SessionEvent eventMessage = (SessionEvent) builder.instance();
                 Objects.requireNonNull(type);
                 // event_ and eventCase_ are written together: case 3 goes with the
                 // SessionEventDetails value stored here.
                 eventMessage.event_ = type;
                 eventMessage.eventCase_ = 3;
 
-                builder.u();
-                SessionEvent message = (SessionEvent) builder.b;
+                builder.ensureMutable();
+                SessionEvent message = (SessionEvent) builder.instance();
                 // Sets the lowest bit of bitField0_ alongside the callId_ write below.
                 message.bitField0_ |= 1;
 
                 HoldForMeSession session = (HoldForMeSession) this.target;
 
                 message.callId_ = session.callId;
-                SessionEvent event = (SessionEvent) builder.r();
+                SessionEvent event = (SessionEvent) builder.build();
 
                 result = session.eventSender.send(event);
                 break;
@@ -107,7 +109,7 @@ public final class HoldForMeAsyncFunction implements ajjc {
                 return ((HoldForMeSession) this.target).sessionMonitor.finish();
             }
             case 6: {
-                aooe unit = (aooe) caller;
+                Unit unit = (Unit) caller;
                 Object target;
                 DispatchingAsyncCallable callable = new DispatchingAsyncCallable(target = this.target, 7);
                 HoldForMeSession session = (HoldForMeSession) target;
@@ -134,10 +136,10 @@ public final class HoldForMeAsyncFunction implements ajjc {
             }
             case 10: {
                 Boolean shouldDelete = (Boolean) caller;
-                ((aivj) ((aivj) CallScreenRecordingsDeletionWorker.LOGGER.b())
-                        .l("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
                                 "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java"))
-                        .y("shouldDeleteOldRecordings: %b", shouldDelete);
+                        .log("shouldDeleteOldRecordings: %b", shouldDelete);
                 // When deletion is off, nothing is read or deleted and a SuccessResult is returned
                 // straight away.
                 if (shouldDelete) {
@@ -161,19 +163,19 @@ public final class HoldForMeAsyncFunction implements ajjc {
                 // Cutoff is now minus the maximum age. For example, now 10,000,000 ms with a
                 // maximum age of 3,600,000 ms gives 6,400,000.
                 long cutoff = Instant.now().toEpochMilli() - CallScreenRecordingsDeletionWorker.MAX_RECORDING_AGE_MILLIS;
-                aivc logger = CallScreenRecordingsDeletionWorker.LOGGER;
-                ((aivj) ((aivj) logger.b())
-                        .l("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
+                GoogleLogger logger = CallScreenRecordingsDeletionWorker.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
                                 "deleteOldRecordingsAndTranscripts", 132, "CallScreenRecordingsDeletionWorker.java"))
-                        .x("Clearing recordings older than %s", cutoff);
+                        .log("Clearing recordings older than %s", cutoff);
                 aiod idsToDelete = new aiod(4);
                 for (RecordingEntry entry : (List<RecordingEntry>) list) {
                     // Strictly older only: an entry stamped exactly at the cutoff is kept.
                     if (entry.timestampMillis < cutoff) {
-                        ((aivj) ((aivj) logger.b())
-                                .l("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
                                         "deleteOldRecordingsAndTranscripts", 137, "CallScreenRecordingsDeletionWorker.java"))
-                                .y("Clearing recording for %s", entry.recordingId);
+                                .log("Clearing recording for %s", entry.recordingId);
                         idsToDelete.i(entry.recordingId);
                     }
                 }
@@ -187,9 +189,9 @@ public final class HoldForMeAsyncFunction implements ajjc {
                 // Without the service, account removal is skipped and logged, and completes with
                 // ajkv.a_2.
                 if (!service5.isPresent()) {
-                    ((aivj) ((aivj) DialerVisualVoicemailService.LOGGER.b())
-                            .l("com/android/voicemail/impl/DialerVisualVoicemailService", "removeAccount", 377,
-                                    "DialerVisualVoicemailService.java")).v("VvmService not available");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "removeAccount", 377,
+                                    "DialerVisualVoicemailService.java")).log("VvmService not available");
                     return ajkv.a_2;
                 }
                 final Object handle = this.target;
@@ -237,9 +239,9 @@ public final class HoldForMeAsyncFunction implements ajjc {
                 // A missing service and a null sync result both end here: a warning is logged and
                 // the call completes with ajkv.a_2.
                 if (!service.isPresent()) {
-                    ((aivj) ((aivj) ClientReceiverComponent.LOGGER.d())
-                            .l("com/android/voicemail/impl/VoicemailClientReceiver", "scheduleSyncForAccount", 119,
-                                    "VoicemailClientReceiver.java")).v("legacy sync, should not reach here");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ClientReceiverComponent.LOGGER.atWarning())
+                            .withInjectedLogSite("com/android/voicemail/impl/VoicemailClientReceiver", "scheduleSyncForAccount", 119,
+                                    "VoicemailClientReceiver.java")).log("legacy sync, should not reach here");
                     syncFuture = ajkv.a_2;
                 } else {
                     syncFuture = service.get();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.provider.Settings;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Async task that dispatches on caseId. source must have the type the case casts it to. Any
@@ -38,17 +40,17 @@ implements ajdk {
                     // No attempt is recorded, either because this is the first start or because
                     // step 2 cleared startFuture. Start fresh and keep the result.
                     if (!reader.startFuture.isPresent()) {
-                        ((aipn) ((aipn) HoldForMeCallAudioReader.logger.b())
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "start", 129, "HoldForMeCallAudioReader.java"))
-                                .v("start streaming audio for the first time or after the audio flow is stopped");
+                                .log("start streaming audio for the first time or after the audio flow is stopped");
                         reader.startFuture = Optional.of(reader.startStreaming());
                         return (ajfj) reader.startFuture.orElseThrow();
                     }
-                    ((aipn) ((aipn) HoldForMeCallAudioReader.logger.b())
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                             "start", 135, "HoldForMeCallAudioReader.java"))
-                            .v("already attempted to start streaming audio, checking status");
+                            .log("already attempted to start streaming audio, checking status");
                     // An attempt already exists. Step 3 reuses it on success and step 4 restarts
                     // on failure.
                     ahum previousAttempt = ahum.g((ajfj) reader.startFuture.orElseThrow());
@@ -66,10 +68,10 @@ implements ajdk {
                     reader.reading.set(false);
                     // Nothing is being read, so a repeated stop returns at once.
                     if (!reader.readFuture.isPresent()) {
-                        ((aipn) ((aipn) HoldForMeCallAudioReader.logger.b())
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java"))
-                                .v("already stopped reading call audio");
+                                .log("already stopped reading call audio");
                         return ajff.a_2;
                     }
                     return ahum.g((ajfj) reader.readFuture.orElseThrow()).h(new ResultTransform(object, 5), ajee.INSTANCE).e(Throwable.class, new ResultTransform(object, 6), ajee.INSTANCE);
@@ -83,10 +85,10 @@ implements ajdk {
                 case 5: {
                     AtlasSessionController controller = (AtlasSessionController) this.source;
                     Optional optional = (Optional) controller.sessionRef.get();
-                    ((aipn) ((aipn) AtlasSessionController.logger.b())
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.logger.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                             "fixActivationError", 209, "AtlasSessionController.java"))
-                            .y("AtlasActivationError: %s", optional);
+                            .log("AtlasActivationError: %s", optional);
                     HoldForMeFailureReason reason = (HoldForMeFailureReason) optional.orElse(null);
                     // No recorded error means there is nothing to fix.
                     if (reason == null) {
@@ -143,21 +145,21 @@ implements ajdk {
                     ajfm executor = session.executor;
                     clientStart.i(new FutureFunction(20), executor).k(new TaskCallback(session, 4), executor);
                     SessionEventReporter reporter = session.eventReporter;
-                    alct builder = SessionEvent.DEFAULT_INSTANCE.m();
+                    ProtoBuilder builder = SessionEvent.DEFAULT_INSTANCE.newBuilderForType();
                     ActivationEvent activationEvent = ActivationEvent.DEFAULT_INSTANCE;
-                    builder.u();
-                    SessionEvent sessionEvent = (SessionEvent) builder.b;
+                    builder.ensureMutable();
+                    SessionEvent sessionEvent = (SessionEvent) builder.instance();
                     Objects.requireNonNull(activationEvent);
                     sessionEvent.event = activationEvent;
                     // eventCase 4 goes with the ActivationEvent variant.
                     sessionEvent.eventCase = 4;
-                    builder.u();
-                    sessionEvent = (SessionEvent) builder.b;
+                    builder.ensureMutable();
+                    sessionEvent = (SessionEvent) builder.instance();
                     sessionEvent.presenceBits |= 1;
                     sessionEvent.callId = callId;
                     // The activation steps are chained after the activation event is reported. A
                     // Throwable from the chain is passed to step 11, which tears the session down.
-                    return ahum.g(reporter.report((SessionEvent) builder.r())).i(new SessionStepFunction(object, 6), executor).i(new SessionStepFunction(object, 7), executor).i(new SessionStepFunction(object, 8), executor)
+                    return ahum.g(reporter.report((SessionEvent) builder.build())).i(new SessionStepFunction(object, 6), executor).i(new SessionStepFunction(object, 7), executor).i(new SessionStepFunction(object, 8), executor)
                             .i(new HoldForMeStepFunction(object, 6), executor).i(new HoldForMeStepFunction(object, 7), executor).i(new HoldForMeStepFunction(object, 8), executor).i(new HoldForMeStepFunction(object, 9), executor)
                             .i(new HoldForMeStepFunction(object, 10), executor).h(new ResultTransform(object, 12), executor).f(Throwable.class, new HoldForMeStepFunction(object, 11), executor);
                 }
@@ -203,7 +205,7 @@ implements ajdk {
                     int marker = FileGroupSupport.MARKER;
                     Object object = this.source;
                     SharedFileManagerConfig sharedFileManagerConfig = (SharedFileManagerConfig) object;
-                    ChainedFuture loaded = ChainedFuture.from(sharedFileManagerConfig.load());
+                    FluentFuture loaded = FluentFuture.from(sharedFileManagerConfig.load());
                     SharedFileTask loadTask = new SharedFileTask(object, 1);
                     Executor executor = sharedFileManagerConfig.executor;
                     // Load, run two SharedFileTask steps, then commit. The middle step runs on

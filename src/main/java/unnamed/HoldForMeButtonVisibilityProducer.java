@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Shows a CallTypeLabel(3) only on an ongoing call while the UI state index is 3 through 7.
  */
-public final class HoldForMeButtonVisibilityProducer extends AbstractProducer {
-    private final Provider controllerProvider;
-    private final Provider stateProvider;
+public final class HoldForMeButtonVisibilityProducer extends AbstractProducesMethodProducer {
+    private final Producer controllerProvider;
+    private final Producer stateProvider;
 
-    public HoldForMeButtonVisibilityProducer(InstanceProvider scope, InstanceProvider executor, Provider provider, Provider provider2) {
-        super(executor, new ProducerKey(HoldForMeButtonVisibilityProducer.class), scope);
-        this.controllerProvider = Providers.reference(provider);
-        this.stateProvider = Providers.reference(provider2);
+    public HoldForMeButtonVisibilityProducer(Provider scope, Provider executor, Producer provider, Producer provider2) {
+        super(executor, ProducerToken.create(HoldForMeButtonVisibilityProducer.class), scope);
+        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         HoldForMeUiStateController holdForMeUiStateController = (HoldForMeUiStateController) ((List) obj).get(0);
         CallNotificationType callNotificationType = (CallNotificationType) ((List) obj).get(1);
         int stateIndex = ProtoBuilders.getStateIndex(holdForMeUiStateController.state.flags);
@@ -33,8 +40,8 @@ public final class HoldForMeButtonVisibilityProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        Provider provider = this.stateProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer provider = this.stateProvider;
         // The order must match the reads in produceFuture: controller at 0, then state at 1.
         return Futures.allAsList(this.controllerProvider.get(), provider.get());
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Plays bundled audio resources into the call's uplink.
  */
@@ -28,8 +33,8 @@ public final class HoldForMeCallAudioInjector {
    * audioSource executor. The returned future fails if either stage fails.
    */
   public final ListenableFuture injectUplinkAudio(int rawResourceId) {
-    ((LoggingApi)
-      ((LoggingApi)
+    ((GoogleLogger.Api)
+      ((GoogleLogger.Api)
             logger
                 .atInfo())
         .withInjectedLogSite(

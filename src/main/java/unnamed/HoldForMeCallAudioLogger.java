@@ -1,30 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Task to store audio generated during the call.
  */
 public final class HoldForMeCallAudioLogger {
 
-  public static final aisw logger =
-      aisw.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger");
 
   /**
    * Builder for the call audio log message, created once per logger from the default instance.
    */
-  public final MessageBuilder builder = CallAudioLogMessage.DEFAULT_INSTANCE.m();
+  public final ProtoBuilder builder = CallAudioLogMessage.DEFAULT_INSTANCE.newBuilderForType();
   public final Context context;
   public final Executor executor;
   public Optional pendingResult;
 
   public HoldForMeCallAudioLogger(
-      Context context, Executor2 executor) {
+      Context context, ListeningExecutorService executor) {
     this.pendingResult = Optional.empty();
     this.context = context;
     // Work submitted through this logger goes via SourceWrapper around the supplied executor.

@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Mutes and unmutes call audio streams through AudioManager.
@@ -68,7 +75,7 @@ public final class HoldForMeCallAudioMuter {
     if ((audioManager2.isStreamMute(streamId) == muted)) {
       return;
     } else {
-      ((LoggingApi) ((LoggingApi)
+      ((GoogleLogger.Api) ((GoogleLogger.Api)
             logger
                 .atInfo())
         .withInjectedLogSite(
@@ -91,7 +98,7 @@ public final class HoldForMeCallAudioMuter {
     if ((audioManager2.getStreamVolume(streamId) == volume)) {
       return;
     } else {
-      ((LoggingApi) ((LoggingApi)
+      ((GoogleLogger.Api) ((GoogleLogger.Api)
             logger
                 .atInfo())
         .withInjectedLogSite(

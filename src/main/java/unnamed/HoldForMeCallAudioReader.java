@@ -1,9 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Streams call audio as 16 kHz frames to listeners while streaming is true.
@@ -82,7 +88,7 @@ public final class HoldForMeCallAudioReader {
     ListenableFuture waitUntil = this.metrics.whenReady();
     FluentFuture fluentFutureFrom = FluentFuture.from(waitUntil);
     AsyncStep listenableFutureTransformAsync = new AsyncStep(this, 7);
-    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+    DirectExecutor directExecutor = MoreExecutors.directExecutor();
     FluentFuture fluentFutureTransformAsync =
         fluentFutureFrom.transformAsync(listenableFutureTransformAsync, directExecutor);
     ReaderResultMapper resultMapper = new ReaderResultMapper(1);

@@ -1,29 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces a centred swipe-to-cancel button. It appears only on an ongoing call at UI state index
  * 3, which is narrower than the 3..7 window used by the button and voice producers.
  */
-public final class HoldForMeCancelActionProducer extends AbstractProducer {
-    private final Provider contextProvider;
-    private final Provider controllerProvider;
-    private final Provider stateProvider;
+public final class HoldForMeCancelActionProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer controllerProvider;
+    private final Producer stateProvider;
 
-    public HoldForMeCancelActionProducer(InstanceProvider scope, InstanceProvider executor, Provider contextProvider, Provider controllerProvider, Provider stateProvider) {
-        super(executor, new ProducerKey(HoldForMeCancelActionProducer.class), scope);
-        this.contextProvider = Providers.reference(contextProvider);
-        this.controllerProvider = Providers.reference(controllerProvider);
-        this.stateProvider = Providers.reference(stateProvider);
+    public HoldForMeCancelActionProducer(Provider scope, Provider executor, Producer contextProvider, Producer controllerProvider, Producer stateProvider) {
+        super(executor, ProducerToken.create(HoldForMeCancelActionProducer.class), scope);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(controllerProvider);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         Context context = (Context) ((List) inputs).get(0);
         HoldForMeUiStateController holdForMeUiStateController = (HoldForMeUiStateController) ((List) inputs).get(1);
         CallNotificationType callNotificationType = (CallNotificationType) ((List) inputs).get(2);
@@ -56,9 +63,9 @@ public final class HoldForMeCancelActionProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        Provider stateProvider = this.stateProvider;
-        Provider controllerProvider = this.controllerProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer stateProvider = this.stateProvider;
+        Producer controllerProvider = this.controllerProvider;
         // The order gives context at 0, controller at 1, state at 2, as produceFuture reads them.
         return Futures.allAsList(this.contextProvider.get(), controllerProvider.get(), stateProvider.get());
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One AsyncFunction that picks its step by kind. The type of target and of the input depend on
@@ -36,14 +42,14 @@ public final class HoldForMeContinuation implements AsyncFunction {
             }
             case 2: {
                 Void unused = (Void) obj;
-                MessageBuilder atlasLogRecord = AtlasLogRecord.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder atlasLogRecord = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
                 AtlasStatusPayload statusPayload = AtlasStatusPayload.DEFAULT_INSTANCE;
                 // Fields are written directly on the builder's message, so it must be mutable
                 // first. The check repeats before each group of writes.
-                if (!atlasLogRecord.message.isMutable()) {
+                if (!atlasLogRecord.isMutable()) {
                     atlasLogRecord.ensureMutable();
                 }
-                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) atlasLogRecord.message;
+                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) atlasLogRecord.instance();
                 // getClass() serves as a null check, so a null payload throws before it is
                 // assigned.
                 statusPayload.getClass();
@@ -52,10 +58,10 @@ public final class HoldForMeContinuation implements AsyncFunction {
                 HoldForMeModelListener holdForMeModelListener2 = (HoldForMeModelListener)
                         this.target;
                 long longValue = (Long) holdForMeModelListener2.callTimeSupplier.get();
-                if (!atlasLogRecord.message.isMutable()) {
+                if (!atlasLogRecord.isMutable()) {
                     atlasLogRecord.ensureMutable();
                 }
-                AtlasLogRecord atlasLogRecord3 = (AtlasLogRecord) atlasLogRecord.message;
+                AtlasLogRecord atlasLogRecord3 = (AtlasLogRecord) atlasLogRecord.instance();
                 // Bit 0 of version is set together with timestampMillis; keep the two writes
                 // paired.
                 atlasLogRecord3.version |= 1;
@@ -80,7 +86,7 @@ public final class HoldForMeContinuation implements AsyncFunction {
                 File file = (File) ((Optional) obj).orElseThrow(new ExceptionSupplier(19));
                 RawFileInjectableAudio rawFileInjectableAudio = new RawFileInjectableAudio(file);
                 AudioInjector callAudio = ((CallAudioInjector) this.target).callAudio;
-                return Coroutines.launch(callAudio.lightweightScope, null, new MultiStateCoroutine(callAudio, rawFileInjectableAudio, null, 3, null), 3);
+                return BuildersKt.launch(callAudio.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(callAudio, rawFileInjectableAudio, null, 3, null));
             }
             case 5: {
                 boolean z = (Boolean) obj;
@@ -97,14 +103,14 @@ public final class HoldForMeContinuation implements AsyncFunction {
             }
             case 6: {
                 Void unused = (Void) obj;
-                HoldForMeCallAudioReader.LOG.atInfo().at("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 139, "HoldForMeCallAudioReader.java").log("previous attempt succeeded");
+                HoldForMeCallAudioReader.LOG.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 139, "HoldForMeCallAudioReader.java").log("previous attempt succeeded");
                 // Throws NoSuchElementException if restartFuture is empty.
                 return (ListenableFuture) ((HoldForMeCallAudioReader)
                         this.target).restartFuture.orElseThrow();
             }
             case 7: {
                 Throwable th = (Throwable) obj;
-                HoldForMeCallAudioReader.LOG.atInfo().withCause(th).at("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 146, "HoldForMeCallAudioReader.java").log("previous attempt failed, restarting");
+                HoldForMeCallAudioReader.LOG.atInfo().withCause(th).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 146, "HoldForMeCallAudioReader.java").log("previous attempt failed, restarting");
                 HoldForMeCallAudioReader holdForMeCallAudioReader = (HoldForMeCallAudioReader)
                         this.target;
                 // restartFuture is replaced before it is returned, so later readers see the newest
@@ -126,7 +132,7 @@ public final class HoldForMeContinuation implements AsyncFunction {
                 // Only the earpiece route is switched. Any other route clears pendingRoute and
                 // leaves the route as it is.
                 if (currentRoute != earpiece) {
-                    HoldForMeCallAudioRouteController.LOG.atInfo().withTag(LoggingFlags.persistentLoggerFlag).at("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioroutecontroller/HoldForMeCallAudioRouteController", "configCallAudioRoute", 163, "HoldForMeCallAudioRouteController.java").logFormat("current audio route is %d; no route change is needed", ((AudioRoute) optional2.orElseThrow()).routeMask);
+                    HoldForMeCallAudioRouteController.LOG.atInfo().with(LoggingFlags.persistentLoggerFlag).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioroutecontroller/HoldForMeCallAudioRouteController", "configCallAudioRoute", 163, "HoldForMeCallAudioRouteController.java").log("current audio route is %d; no route change is needed", ((AudioRoute) optional2.orElseThrow()).routeMask);
                     holdForMeCallAudioRouteController.pendingRoute = Optional.empty();
                     return ImmediateNull.VALUE;
                 }
@@ -156,7 +162,7 @@ public final class HoldForMeContinuation implements AsyncFunction {
             }
             case 11: {
                 Throwable th2 = (Throwable) obj;
-                HoldForMeSession.logger.atWarning().withTag(LoggingFlags.clientErrorLoggingFlag).withTag(LoggingFlags.persistentLoggerFlag).withCause(th2).at("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "startInternal", 249, "HoldForMeSession.java").log("failed to start session");
+                HoldForMeSession.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).with(LoggingFlags.persistentLoggerFlag).withCause(th2).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "startInternal", 249, "HoldForMeSession.java").log("failed to start session");
                 Object sessionObject = this.target;
                 HoldForMeSession session = (HoldForMeSession) sessionObject;
                 // callId must be present. If it is empty, this failure handler itself throws and
@@ -194,29 +200,29 @@ public final class HoldForMeContinuation implements AsyncFunction {
             }
             case 17: {
                 Void unused = (Void) obj;
-                MessageBuilder atlasLogRecord = AtlasLogRecord.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder atlasCallStatus = AtlasCallStatus.DEFAULT_INSTANCE.createBuilder();
-                if (!atlasCallStatus.message.isMutable()) {
+                ProtoBuilder atlasLogRecord = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder atlasCallStatus = AtlasCallStatus.DEFAULT_INSTANCE.newBuilderForType();
+                if (!atlasCallStatus.isMutable()) {
                     atlasCallStatus.ensureMutable();
                 }
-                AtlasCallStatus atlasCallStatus2 = (AtlasCallStatus) atlasCallStatus.message;
+                AtlasCallStatus atlasCallStatus2 = (AtlasCallStatus) atlasCallStatus.instance();
                 atlasCallStatus2.code = 0;
                 atlasCallStatus2.kind |= 1;
-                if (!atlasLogRecord.message.isMutable()) {
+                if (!atlasLogRecord.isMutable()) {
                     atlasLogRecord.ensureMutable();
                 }
-                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) atlasLogRecord.message;
+                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) atlasLogRecord.instance();
                 AtlasCallStatus atlasCallStatus3 = (AtlasCallStatus) atlasCallStatus.build();
                 atlasCallStatus3.getClass();
                 atlasLogRecord2.payload = atlasCallStatus3;
                 atlasLogRecord2.status = 8;
                 HoldForMeSession session = (HoldForMeSession) this.target;
                 long longValue = (Long) session.callId.orElseThrow();
-                if (!atlasLogRecord.message.isMutable()) {
+                if (!atlasLogRecord.isMutable()) {
                     atlasLogRecord.ensureMutable();
                 }
                 HoldForMeUiStateController uiStateController = session.uiStateController;
-                AtlasLogRecord atlasLogRecord3 = (AtlasLogRecord) atlasLogRecord.message;
+                AtlasLogRecord atlasLogRecord3 = (AtlasLogRecord) atlasLogRecord.instance();
                 atlasLogRecord3.version |= 1;
                 atlasLogRecord3.timestampMillis = longValue;
                 return uiStateController.setUiStateAsync((AtlasLogRecord) atlasLogRecord.build());
@@ -239,7 +245,7 @@ public final class HoldForMeContinuation implements AsyncFunction {
                 LogUtil.logWithTag(HoldForMeSession.logger.atInfo(), "shut down detector",
                         "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", '\u017f',
                         "HoldForMeSession.java", LoggingFlags.persistentLoggerFlag);
-                HoldForMeSession.logger.atInfo().at("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 384, "HoldForMeSession.java").log("detaching call metrics logger and saving detection metrics");
+                HoldForMeSession.logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 384, "HoldForMeSession.java").log("detaching call metrics logger and saving detection metrics");
                 Long callIdValue = (Long) callId.orElseThrow();
                 long longValue1 = callIdValue;
                 AtlasCallMetricsCoordinatorImpl metricsCoordinator = holdForMeSession2.metricsCoordinator;

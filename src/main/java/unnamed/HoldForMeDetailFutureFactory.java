@@ -1,22 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Same shape as HoldForMeUiStateFutureFactory, except the DelegatingCallable argument is 11.
  */
-public final class HoldForMeDetailFutureFactory extends AbstractProducer {
-    private final Provider handlerProvider;
-    private final Provider inputProvider;
+public final class HoldForMeDetailFutureFactory extends AbstractProducesMethodProducer {
+    private final Producer handlerProvider;
+    private final Producer inputProvider;
 
-    public HoldForMeDetailFutureFactory(InstanceProvider scope, InstanceProvider executor, Provider inputProvider, Provider handlerProvider) {
-        super(executor, new ProducerKey(HoldForMeDetailFutureFactory.class), scope);
-        this.inputProvider = Providers.reference(inputProvider);
-        this.handlerProvider = Providers.reference(handlerProvider);
+    public HoldForMeDetailFutureFactory(Provider scope, Provider executor, Producer inputProvider, Producer handlerProvider) {
+        super(executor, ProducerToken.create(HoldForMeDetailFutureFactory.class), scope);
+        this.inputProvider = Producers.nonCancellationPropagatingViewOf(inputProvider);
+        this.handlerProvider = Producers.nonCancellationPropagatingViewOf(handlerProvider);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object actionContext) {
+    public final ListenableFuture callProducesMethod(Object actionContext) {
         ActionContext context = (ActionContext) actionContext;
         // A null input fails here rather than inside the handler.
         Objects.requireNonNull(context);
@@ -25,7 +32,7 @@ public final class HoldForMeDetailFutureFactory extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.inputProvider.get();
     }
 }

@@ -1,21 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Offers the activation chip whenever the input Optional is present. Its content is the same fixed
  * chip each time.
  */
-public final class HoldForMeEntryPointProducer extends AbstractProducer {
-    private final Provider controllerProvider;
+public final class HoldForMeEntryPointProducer extends AbstractProducesMethodProducer {
+    private final Producer controllerProvider;
 
-    public HoldForMeEntryPointProducer(InstanceProvider scope, InstanceProvider executor, Provider provider) {
-        super(executor, new ProducerKey(HoldForMeEntryPointProducer.class), scope);
-        this.controllerProvider = Providers.reference(provider);
+    public HoldForMeEntryPointProducer(Provider scope, Provider executor, Producer provider) {
+        super(executor, ProducerToken.create(HoldForMeEntryPointProducer.class), scope);
+        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(provider);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         Optional of;
         // There is a single input future, so obj is the Optional itself and not a list.
         if (!((Optional) obj).isPresent()) {
@@ -31,7 +38,7 @@ public final class HoldForMeEntryPointProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.controllerProvider.get();
     }
 }

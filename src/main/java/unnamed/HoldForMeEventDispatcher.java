@@ -1,9 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Handles one model event for a listener. call() always returns null and does nothing unless
@@ -93,7 +97,7 @@ public final class HoldForMeEventDispatcher implements Callable {
                             metricsLogger.logHoldForMeEvent((Long) callTimeSupplier.a(), AtlasEventType.ATLAS_INJECT_PROBING_AUDIO);
                             FluentFuture future = FluentFuture.from(probingFuture);
                             ProducerDispatcher producer = new ProducerDispatcher(19);
-                            Executor2 executor = listener.executor;
+                            ListeningExecutorService executor = listener.executor;
                             // Start and end logging are separate chains on the same injection
                             // future, so a failure in one does not stop the other.
                             ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
@@ -118,10 +122,10 @@ public final class HoldForMeEventDispatcher implements Callable {
                     case 2:
                     case 4:
                         {
-                            ((LogBuilder) ((LogBuilder) HoldForMeModelListener.LOGGER.b())
-                                    .l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeModelListener.LOGGER.atInfo())
+                                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                                     "handleEvent", 280, "HoldForMeModelEventListener.java"))
-                                    .x("handling %s", AudioEventType.forNumber(event.count).name());
+                                    .log("handling %s", AudioEventType.forNumber(event.count).name());
                             HoldForMeUiStateController uiStateController = listener.eventRecorder;
                             int eventOrdinal = AudioEventType.forNumber(event.count).ordinal();
                             AtlasCallEvent callEvent;
@@ -133,61 +137,61 @@ public final class HoldForMeEventDispatcher implements Callable {
                                 if (eventOrdinal != 4) {
                                     throw new AssertionError("Invalid atlas event");
                                 }
-                                aciy builder = AtlasCallEvent.DEFAULT_INSTANCE.D();
+                                ProtoBuilder builder = AtlasCallEvent.DEFAULT_INSTANCE.newBuilderForType();
                                 long toEpochMilli = Instant.now().toEpochMilli();
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                AtlasCallEvent eventRecord = (AtlasCallEvent) builder.b;
+                                AtlasCallEvent eventRecord = (AtlasCallEvent) builder.instance();
                                 eventRecord.type |= 1;
                                 eventRecord.durationMillis = toEpochMilli;
-                                aciy payloadBuilder = AtlasClientInfo.DEFAULT_INSTANCE.D();
+                                ProtoBuilder payloadBuilder = AtlasClientInfo.DEFAULT_INSTANCE.newBuilderForType();
                                 // The body is read as a StringMessageC only when count is 5.
                                 // Otherwise the default instance's text is used.
                                 String text = (event.count == 5 ? (StringMessageC) event.body : StringMessageC.DEFAULT_INSTANCE).text;
-                                if (!payloadBuilder.b.S()) {
-                                    payloadBuilder.t();
+                                if (!payloadBuilder.isMutable()) {
+                                    payloadBuilder.ensureMutable();
                                 }
-                                AtlasClientInfo clientInfo = (AtlasClientInfo) payloadBuilder.b;
+                                AtlasClientInfo clientInfo = (AtlasClientInfo) payloadBuilder.instance();
                                 text.getClass();
                                 clientInfo.version |= 1;
                                 clientInfo.name = text;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                AtlasCallEvent eventRecord2 = (AtlasCallEvent) builder.b;
-                                AtlasClientInfo clientInfoMessage = (AtlasClientInfo) payloadBuilder.q();
+                                AtlasCallEvent eventRecord2 = (AtlasCallEvent) builder.instance();
+                                AtlasClientInfo clientInfoMessage = (AtlasClientInfo) payloadBuilder.build();
                                 clientInfoMessage.getClass();
                                 eventRecord2.payload = clientInfoMessage;
                                 eventRecord2.status = 3;
-                                callEvent = (AtlasCallEvent) builder.q();
+                                callEvent = (AtlasCallEvent) builder.build();
                             } else {
-                                aciy builder = AtlasCallEvent.DEFAULT_INSTANCE.D();
+                                ProtoBuilder builder = AtlasCallEvent.DEFAULT_INSTANCE.newBuilderForType();
                                 long toEpochMilli = Instant.now().toEpochMilli();
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                AtlasCallEvent eventRecord = (AtlasCallEvent) builder.b;
+                                AtlasCallEvent eventRecord = (AtlasCallEvent) builder.instance();
                                 eventRecord.type |= 1;
                                 eventRecord.durationMillis = toEpochMilli;
-                                aciy payloadBuilder = AtlasLoggingEventInfo.DEFAULT_INSTANCE.D();
+                                ProtoBuilder payloadBuilder = AtlasLoggingEventInfo.DEFAULT_INSTANCE.newBuilderForType();
                                 String message = listener.appContext.getString(2132082921);
-                                if (!payloadBuilder.b.S()) {
-                                    payloadBuilder.t();
+                                if (!payloadBuilder.isMutable()) {
+                                    payloadBuilder.ensureMutable();
                                 }
-                                AtlasLoggingEventInfo loggingInfo = (AtlasLoggingEventInfo) payloadBuilder.b;
+                                AtlasLoggingEventInfo loggingInfo = (AtlasLoggingEventInfo) payloadBuilder.instance();
                                 message.getClass();
                                 loggingInfo.version |= 1;
                                 loggingInfo.message = message;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                AtlasCallEvent eventRecord2 = (AtlasCallEvent) builder.b;
-                                AtlasLoggingEventInfo loggingMessage = (AtlasLoggingEventInfo) payloadBuilder.q();
+                                AtlasCallEvent eventRecord2 = (AtlasCallEvent) builder.instance();
+                                AtlasLoggingEventInfo loggingMessage = (AtlasLoggingEventInfo) payloadBuilder.build();
                                 loggingMessage.getClass();
                                 eventRecord2.payload = loggingMessage;
                                 eventRecord2.status = 2;
-                                callEvent = (AtlasCallEvent) builder.q();
+                                callEvent = (AtlasCallEvent) builder.build();
                             }
                             // The built event is applied through the controller's state holder on
                             // its executor. A failure is only logged.
@@ -204,24 +208,24 @@ public final class HoldForMeEventDispatcher implements Callable {
                             SafeAtlasDao businessFinder = listener.businessFinder;
                             Supplier2 callTimeSupplier = listener.callTimeSupplier;
                             long callTime = (Long) callTimeSupplier.a();
-                            aciy builder = AtlasCallRecord.DEFAULT_INSTANCE.D();
-                            if (!builder.b.S()) {
-                                builder.t();
+                            ProtoBuilder builder = AtlasCallRecord.DEFAULT_INSTANCE.newBuilderForType();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            AtlasCallRecord record = (AtlasCallRecord) builder.b;
+                            AtlasCallRecord record = (AtlasCallRecord) builder.instance();
                             // The saved details set muted to true and bit 0x10 of eventCount. The
                             // upsert is not awaited.
                             record.eventCount |= 0x10;
                             record.muted = true;
                             ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
-                                    "saveOffHoldEventDetected", 389, businessFinder.upsertCallDetails(callTime, (AtlasCallRecord) builder.q()),
+                                    "saveOffHoldEventDetected", 389, businessFinder.upsertCallDetails(callTime, (AtlasCallRecord) builder.build()),
                                     "could not update off hold event detected in atlas call details in database");
                             // Injector index 1 is used for the disclosure audio.
                             ListenableFuture disclosureFuture = listener.audioInjector.injectUplinkAudio(1);
                             listener.metricsLogger.logHoldForMeEvent((Long) callTimeSupplier.a(), AtlasEventType.ATLAS_INJECT_DISCLOSURE_AUDIO);
                             FluentFuture future = FluentFuture.from(disclosureFuture);
                             OperationStep step = new OperationStep(listener, 19);
-                            Executor2 executor = listener.executor;
+                            ListeningExecutorService executor = listener.executor;
                             // Both pending futures on the listener are replaced here with chains
                             // derived from the disclosure future. Earlier values are dropped
                             // without being cancelled.
@@ -270,35 +274,35 @@ public final class HoldForMeEventDispatcher implements Callable {
                                     "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                                     "handleEvent", '\u0108', "HoldForMeModelEventListener.java", LogTag.TAG);
                             HoldForMeUiStateController uiStateController = listener.eventRecorder;
-                            aciy builder = AtlasLogRecord.DEFAULT_INSTANCE.D();
-                            aciy statusBuilder = AtlasCallStatus.DEFAULT_INSTANCE.D();
-                            if (!statusBuilder.b.S()) {
-                                statusBuilder.t();
+                            ProtoBuilder builder = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
+                            ProtoBuilder statusBuilder = AtlasCallStatus.DEFAULT_INSTANCE.newBuilderForType();
+                            if (!statusBuilder.isMutable()) {
+                                statusBuilder.ensureMutable();
                             }
-                            AtlasCallStatus status = (AtlasCallStatus) statusBuilder.b;
+                            AtlasCallStatus status = (AtlasCallStatus) statusBuilder.instance();
                             // The UI state gets a status with code 1 under record status 8 and the
                             // call time. The chain then runs OperationStep 13 and
                             // ActionDispatcher5 20.
                             status.code = 1;
                             status.kind |= 1;
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            AtlasLogRecord record = (AtlasLogRecord) builder.b;
-                            AtlasCallStatus statusMessage = (AtlasCallStatus) statusBuilder.q();
+                            AtlasLogRecord record = (AtlasLogRecord) builder.instance();
+                            AtlasCallStatus statusMessage = (AtlasCallStatus) statusBuilder.build();
                             statusMessage.getClass();
                             record.payload = statusMessage;
                             record.status = 8;
                             long callTime = (Long) listener.callTimeSupplier.a();
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            AtlasLogRecord record2 = (AtlasLogRecord) builder.b;
+                            AtlasLogRecord record2 = (AtlasLogRecord) builder.instance();
                             record2.version = 1 | record2.version;
                             record2.timestampMillis = callTime;
-                            FluentFuture future = FluentFuture.from(uiStateController.setUiStateAsync((AtlasLogRecord) builder.q()));
+                            FluentFuture future = FluentFuture.from(uiStateController.setUiStateAsync((AtlasLogRecord) builder.build()));
                             OperationStep step = new OperationStep(listener, 13);
-                            Executor2 executor = listener.executor;
+                            ListeningExecutorService executor = listener.executor;
                             ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                                     "handleAudioErrorEvent", 589, future.transformAsync(step, executor).transform(new ActionDispatcher5(listener, 20), executor),
                                     "failed to handle AUDIO_ERROR");

@@ -1,30 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class HoldForMeFactory extends AndroidFuturesOwner7 {
-	private final Provider optionalProvider;
+public final class HoldForMeFactory extends AbstractProducesMethodProducer {
+	private final Producer optionalProvider;
 
-	private final Provider taskProvider;
+	private final Producer taskProvider;
 
-	private final Provider executorProvider;
+	private final Producer executorProvider;
 
-	public HoldForMeFactory(Scope parent, Scope scope, Provider optionalProvider, Provider taskProvider, Provider executorProvider) {
-		super(scope, new Key(HoldForMeFactory.class), parent);
-		this.optionalProvider = Providers.requireProvider(optionalProvider);
-		this.taskProvider = Providers.requireProvider(taskProvider);
-		this.executorProvider = Providers.requireProvider(executorProvider);
+	public HoldForMeFactory(Provider parent, Provider scope, Producer optionalProvider, Producer taskProvider, Producer executorProvider) {
+		super(scope, ProducerToken.create(HoldForMeFactory.class), parent);
+		this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
+		this.taskProvider = Producers.nonCancellationPropagatingViewOf(taskProvider);
+		this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
 	}
 
 	@Override
-	public final ListenableFuture createFuture(Object args) {
+	public final ListenableFuture callProducesMethod(Object args) {
 		// The argument list must hold the Optional and then the executor. No enabled condition
 		// guards this task.
 		List argList = (List)args;
 		Optional optional = (Optional)argList.get(0);
-		Executor2 executor = (Executor2)argList.get(1);
+		ListeningExecutorService executor = (ListeningExecutorService)argList.get(1);
 		// The task provider is handed over unresolved and is not awaited in getDependencies.
 		AsyncTaskDispatcher task = new AsyncTaskDispatcher(optional, taskProvider, executor, 4);
 		ComponentHolder2 holder = ComponentHolder2.fromFuture(task);
@@ -32,9 +40,9 @@ public final class HoldForMeFactory extends AndroidFuturesOwner7 {
 	}
 
 	@Override
-	protected final ListenableFuture getDependencies() {
-		Provider executor = this.executorProvider;
-		Provider optionalSource = this.optionalProvider;
-		return FutureHelper.allOf(optionalSource.get(), executor.get());
+	protected final ListenableFuture collectDependencies() {
+		Producer executor = this.executorProvider;
+		Producer optionalSource = this.optionalProvider;
+		return Futures.allAsList(optionalSource.get(), executor.get());
 	}
 }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.content.Context;
 import android.content.res.Resources;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.StandardCopyOption;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.Map;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class HoldForMeLocalAudioAssetFetcher {
-   public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher");
    public final Context context;
-   public final Executor2 executor;
+   public final ListeningExecutorService executor;
    private final Map assets;
 
-   public HoldForMeLocalAudioAssetFetcher(Context context, Executor2 executor, Map assets) {
+   public HoldForMeLocalAudioAssetFetcher(Context context, ListeningExecutorService executor, Map assets) {
       this.context = context;
       this.executor = executor;
       this.assets = assets;
@@ -29,10 +32,10 @@ public final class HoldForMeLocalAudioAssetFetcher {
    // Copies the raw resource into the given file; on failure the partial file is removed.
    private final Optional createCacheFile(File file, int resId) {
       try (InputStream stream = this.context.getResources().openRawResource(resId)) {
-         Files.copy(stream, FileRetargetClass.toPath(file), StandardCopyOption.REPLACE_EXISTING);
+         Files.copy(stream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
       } catch (Resources.NotFoundException | IOException e) {
-         LogRecordBuilder logRecord = LOGGER.atSevere();
-         LoggingFlag flag = CuiFlags.clientErrorLoggingFlag;
+         GoogleLogger.Api logRecord = LOGGER.atSevere();
+         MetadataKey<Boolean> flag = CuiFlags.clientErrorLoggingFlag;
          ErrorLogger.logWithCause(logRecord, "failed to create cache file for %s", file.getName(), "com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher", "createCacheFile", 'n', "HoldForMeLocalAudioAssetFetcher.java", e, flag);
          file.delete();
          return Optional.empty();
@@ -45,7 +48,7 @@ public final class HoldForMeLocalAudioAssetFetcher {
       Optional provider = Optional.ofNullable((AudioResProvider)this.assets.get(language));
       Optional result;
       if (!provider.isPresent()) {
-         LogHelpers.logWithArgument(((LogRecordApi)LOGGER.atSevere()).withPriority(LogPriority.MEDIUM),
+         LogHelpers.logWithArgument(((GoogleLogger.Api)LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                "no asset found for language: %s",
                language,
                "com/android/incallui/atlas/ui/impl/audioassets/local/HoldForMeLocalAudioAssetFetcher",

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -60,7 +60,7 @@ public final class HoldForMeModelEventListener implements aiws {
             }
 
             case 5: {
-                aiby entries = (aiby) Collection$_EL.stream((List) input).collect(ahzo.a);
+                aiby entries = (aiby) ((List) input).stream().collect(ahzo.a);
                 return ((CallRouter) this.target).saveEntries(entries);
             }
 
@@ -106,25 +106,25 @@ public final class HoldForMeModelEventListener implements aiws {
 
             case 13: {
                 Long value = (Long) input;
-                akvz eventBuilder = AtlasEventProto.DEFAULT_INSTANCE.m();
-                akvz payloadBuilder = AtlasEventField7Proto.DEFAULT_INSTANCE.m();
+                ProtoBuilder eventBuilder = AtlasEventProto.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder payloadBuilder = AtlasEventField7Proto.DEFAULT_INSTANCE.newBuilderForType();
                 long longValue = value;
-                payloadBuilder.u();
-                AtlasEventField7Proto payload = (AtlasEventField7Proto) payloadBuilder.b;
+                payloadBuilder.ensureMutable();
+                AtlasEventField7Proto payload = (AtlasEventField7Proto) payloadBuilder.instance();
                 payload.bitField0 |= 1;
                 payload.value = longValue;
-                eventBuilder.u();
-                AtlasEventProto event = (AtlasEventProto) eventBuilder.b;
-                AtlasEventField7Proto builtPayload = (AtlasEventField7Proto) payloadBuilder.r();
+                eventBuilder.ensureMutable();
+                AtlasEventProto event = (AtlasEventProto) eventBuilder.instance();
+                AtlasEventField7Proto builtPayload = (AtlasEventField7Proto) payloadBuilder.build();
                 Objects.requireNonNull(builtPayload);
                 event.payload = builtPayload;
                 event.valueCase = 7;
-                eventBuilder.u();
-                AtlasEventProto eventWithCallId = (AtlasEventProto) eventBuilder.b;
+                eventBuilder.ensureMutable();
+                AtlasEventProto eventWithCallId = (AtlasEventProto) eventBuilder.instance();
                 eventWithCallId.bitField0 |= 1;
                 HoldForMeModelEventHandler handler = (HoldForMeModelEventHandler) this.target;
                 eventWithCallId.callId = handler.callId;
-                AtlasEventProto builtEvent = (AtlasEventProto) eventBuilder.r();
+                AtlasEventProto builtEvent = (AtlasEventProto) eventBuilder.build();
                 return handler.eventStore.record(builtEvent);
             }
 
@@ -147,10 +147,10 @@ public final class HoldForMeModelEventListener implements aiws {
                             "transitionToConnectingState", '\u00d3', "HoldForMeModelEventListener.java", AtlasLogKeys.MODEL_EVENT_KEY);
                     handler.eventLogger.log(handler.callId, AtlasLogEvent.ATLAS_GREETING_TO_AGENT_PLAYBACK_TIMEOUT);
                 } else {
-                    ((aiiv) ((aiiv) ((aiiv) ((aiiv) HoldForMeModelEventHandler.LOGGER.d()).k(e)).i(AtlasLogKeys.MODEL_EVENT_KEY))
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeModelEventHandler.LOGGER.atWarning()).withCause(e)).with(AtlasLogKeys.MODEL_EVENT_KEY))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                             "transitionToConnectingState", 220, "HoldForMeModelEventListener.java"))
-                            .v("agent greeting playback failed");
+                            .log("agent greeting playback failed");
                     handler.eventLogger.log(handler.callId, AtlasLogEvent.ATLAS_GREETING_TO_AGENT_PLAYBACK_FAILED);
                 }
                 return ahnz.g(handler.sessionEnder.end()).h(new AtlasResultFunction(7), handler.executor);

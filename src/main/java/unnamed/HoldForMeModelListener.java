@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Handles hold-for-me model events. Continuations and handlers run on executor, and timestamps
  * come from callTimeSupplier.
  */
 public final class HoldForMeModelListener {
-    public static final LoggerFactory LOG = LoggerFactory.getLogger("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener");
     public final SecondaryFutureProvider onEventLink = new AsyncStep(this, 9);
     public final ServiceHelper2 futures = new ServiceHelper2((char[]) null);
     public final ServiceHelper2 secondaryHelper = new ServiceHelper2((char[]) null);
@@ -21,7 +25,7 @@ public final class HoldForMeModelListener {
     public final Context appContext;
     public final FlagProvider callTimeSupplier;
     public final FlagProvider clock;
-    public final ExecutorHandle executor;
+    public final ListeningScheduledExecutorService executor;
     public final AtlasCallMetricsLogger metricsLogger;
     public final CallScopeManager callScopeManager;
     public final CallAudioInjector audioReader;
@@ -37,7 +41,7 @@ public final class HoldForMeModelListener {
             Context context,
             Optional callTimeGroup,
             FlagProvider flagProvider,
-            ExecutorHandle executorHandle,
+            ListeningScheduledExecutorService executorHandle,
             AtlasCallMetricsLogger atlasCallMetricsLogger,
             CallScopeManager callScopeManager,
             CallAudioInjector callAudioInjector,
@@ -79,29 +83,29 @@ public final class HoldForMeModelListener {
      * waits.
      */
     public final void reportGenericError() {
-        MessageBuilder atlasLogRecord = AtlasLogRecord.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder atlasCallStatus = AtlasCallStatus.DEFAULT_INSTANCE.createBuilder();
-        if (!atlasCallStatus.message.isMutable()) {
+        ProtoBuilder atlasLogRecord = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder atlasCallStatus = AtlasCallStatus.DEFAULT_INSTANCE.newBuilderForType();
+        if (!atlasCallStatus.isMutable()) {
             atlasCallStatus.ensureMutable();
         }
-        AtlasCallStatus atlasCallStatus2 = (AtlasCallStatus) atlasCallStatus.message;
+        AtlasCallStatus atlasCallStatus2 = (AtlasCallStatus) atlasCallStatus.instance();
         atlasCallStatus2.code = 0;
         atlasCallStatus2.kind |= 1;
-        if (!atlasLogRecord.message.isMutable()) {
+        if (!atlasLogRecord.isMutable()) {
             atlasLogRecord.ensureMutable();
         }
-        AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) atlasLogRecord.message;
+        AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) atlasLogRecord.instance();
         AtlasCallStatus atlasCallStatus3 = (AtlasCallStatus) atlasCallStatus.build();
         // getClass() acts as a null check on the built status.
         atlasCallStatus3.getClass();
         atlasLogRecord2.payload = atlasCallStatus3;
         atlasLogRecord2.status = 8;
         long j = (Long) this.callTimeSupplier.get();
-        if (!atlasLogRecord.message.isMutable()) {
+        if (!atlasLogRecord.isMutable()) {
             atlasLogRecord.ensureMutable();
         }
         HoldForMeUiStateController uiStateController = this.eventRecorder;
-        AtlasLogRecord atlasLogRecord3 = (AtlasLogRecord) atlasLogRecord.message;
+        AtlasLogRecord atlasLogRecord3 = (AtlasLogRecord) atlasLogRecord.instance();
         atlasLogRecord3.version |= 1;
         atlasLogRecord3.timestampMillis = j;
         FluentFuture future = FluentFuture.from(uiStateController.setUiStateAsync((AtlasLogRecord) atlasLogRecord.build()));

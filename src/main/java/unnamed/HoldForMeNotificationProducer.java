@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the optional caller-id content for the call notification. There is no content unless the
  * features match and the call is incoming, or the call is ongoing while the UI state index is 3.
  */
-public final class HoldForMeNotificationProducer extends AbstractProducer {
-    private final Provider callProvider;
-    private final Provider controllerProvider;
-    private final Provider detailsProvider;
-    private final Provider holdForMeStateProvider;
-    private final Provider hostedInterfaceProvider;
+public final class HoldForMeNotificationProducer extends AbstractProducesMethodProducer {
+    private final Producer callProvider;
+    private final Producer controllerProvider;
+    private final Producer detailsProvider;
+    private final Producer holdForMeStateProvider;
+    private final Producer hostedInterfaceProvider;
 
-    public HoldForMeNotificationProducer(InstanceProvider scope, InstanceProvider executor, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        super(executor, new ProducerKey(HoldForMeNotificationProducer.class), scope);
-        this.callProvider = Providers.reference(provider);
-        this.controllerProvider = Providers.reference(provider2);
-        this.hostedInterfaceProvider = Providers.reference(provider3);
-        this.holdForMeStateProvider = Providers.reference(provider4);
-        this.detailsProvider = Providers.reference(provider5);
+    public HoldForMeNotificationProducer(Provider scope, Provider executor, Producer provider, Producer provider2, Producer provider3, Producer provider4, Producer provider5) {
+        super(executor, ProducerToken.create(HoldForMeNotificationProducer.class), scope);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.hostedInterfaceProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.holdForMeStateProvider = Producers.nonCancellationPropagatingViewOf(provider4);
+        this.detailsProvider = Producers.nonCancellationPropagatingViewOf(provider5);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Indices follow the argument order in collectInputs: call, controller, hosted interface,
         // hold-for-me state, details. Reordering either side breaks these casts.
         List list = (List) obj;
@@ -64,11 +71,11 @@ public final class HoldForMeNotificationProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        Provider provider = this.detailsProvider;
-        Provider provider2 = this.holdForMeStateProvider;
-        Provider provider3 = this.hostedInterfaceProvider;
-        Provider provider4 = this.controllerProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer provider = this.detailsProvider;
+        Producer provider2 = this.holdForMeStateProvider;
+        Producer provider3 = this.hostedInterfaceProvider;
+        Producer provider4 = this.controllerProvider;
         return Futures.allAsList(this.callProvider.get(), provider4.get(), provider3.get(), provider2.get(), provider.get());
     }
 }

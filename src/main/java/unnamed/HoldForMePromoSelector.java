@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses which promo to show from the UI state index. There is no promo when the second input is
  * empty.
  */
-public final class HoldForMePromoSelector extends AbstractProducer {
-    private final Provider callIdProvider;
-    private final Provider controllerProvider;
-    private final Provider eventLoggerProvider;
-    private final Provider optionalProvider;
-    private final InstanceProvider promoSettingsProvider;
+public final class HoldForMePromoSelector extends AbstractProducesMethodProducer {
+    private final Producer callIdProvider;
+    private final Producer controllerProvider;
+    private final Producer eventLoggerProvider;
+    private final Producer optionalProvider;
+    private final Provider promoSettingsProvider;
 
-    public HoldForMePromoSelector(InstanceProvider scope, InstanceProvider executor, Provider provider, Provider provider2, Provider provider3, Provider provider4, InstanceProvider provider5) {
-        super(executor, new ProducerKey(HoldForMePromoSelector.class), scope);
-        this.callIdProvider = Providers.reference(provider);
-        this.optionalProvider = Providers.reference(provider2);
-        this.eventLoggerProvider = Providers.reference(provider3);
-        this.controllerProvider = Providers.reference(provider4);
+    public HoldForMePromoSelector(Provider scope, Provider executor, Producer provider, Producer provider2, Producer provider3, Producer provider4, Provider provider5) {
+        super(executor, ProducerToken.create(HoldForMePromoSelector.class), scope);
+        this.callIdProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.optionalProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.eventLoggerProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(provider4);
         // Kept as an InstanceProvider and read lazily, only on the branch that needs the promo
         // settings.
         this.promoSettingsProvider = provider5;
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Indices follow collectInputs: call id, optional, event logger, controller.
         long longValue = ((Long) ((List) obj).get(0)).longValue();
         Optional optional = (Optional) ((List) obj).get(1);
@@ -74,10 +81,10 @@ public final class HoldForMePromoSelector extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        Provider provider = this.controllerProvider;
-        Provider provider2 = this.eventLoggerProvider;
-        Provider provider3 = this.optionalProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer provider = this.controllerProvider;
+        Producer provider2 = this.eventLoggerProvider;
+        Producer provider3 = this.optionalProvider;
         return Futures.allAsList(this.callIdProvider.get(), provider3.get(), provider2.get(), provider.get());
     }
 }

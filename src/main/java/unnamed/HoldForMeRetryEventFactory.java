@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Pairs FilterPredicate(…, 10) with DelegatingCallable(…, 12). It differs from
  * HoldForMeTimedEventFactory only in the filter argument.
  */
-public final class HoldForMeRetryEventFactory extends AbstractProducer {
-    private final Provider loggerProvider;
-    private final Provider stateProvider;
+public final class HoldForMeRetryEventFactory extends AbstractProducesMethodProducer {
+    private final Producer loggerProvider;
+    private final Producer stateProvider;
 
-    public HoldForMeRetryEventFactory(InstanceProvider scope, InstanceProvider executor, Provider provider, Provider provider2) {
-        super(executor, new ProducerKey(HoldForMeRetryEventFactory.class), scope);
-        this.stateProvider = Providers.reference(provider);
-        this.loggerProvider = Providers.reference(provider2);
+    public HoldForMeRetryEventFactory(Provider scope, Provider executor, Producer provider, Producer provider2) {
+        super(executor, ProducerToken.create(HoldForMeRetryEventFactory.class), scope);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.loggerProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         ActionContext actionContext = (ActionContext) obj;
         FilterPredicate filterPredicate = new FilterPredicate(actionContext, 10);
-        Provider provider = this.loggerProvider;
+        Producer provider = this.loggerProvider;
         // The logger provider is checked here, so a missing one fails when the handler is built
         // rather than when it runs.
         Objects.requireNonNull(provider);
@@ -29,7 +36,7 @@ public final class HoldForMeRetryEventFactory extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.stateProvider.get();
     }
 }

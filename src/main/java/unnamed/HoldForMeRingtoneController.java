@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Vibrator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
 /** Mutates system config to play HFM audio. */
 public final class HoldForMeRingtoneController {
 
-  public static final aivm LOGGER =
-          aivm.i(
+  public static final GoogleLogger LOGGER =
+          GoogleLogger.forInjectedClassName(
                   "com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController");
 
   /**
@@ -121,10 +122,10 @@ public final class HoldForMeRingtoneController {
    * rest are still applied. Nothing is rethrown to the caller.
    */
   public void applySystemConfigDiff(SystemConfigDiffBase systemConfigDiff) {
-    ((aivj) ((aivj) LOGGER
-            .b()).l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
+            .atInfo()).withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
-            "applySystemConfigDiff", 270, "HoldForMeRingtoneController.java")).y(
+            "applySystemConfigDiff", 270, "HoldForMeRingtoneController.java")).log(
             "applying system config diff: %s",
             systemConfigDiff
     );
@@ -136,7 +137,7 @@ public final class HoldForMeRingtoneController {
                       new DispatchingIntConsumer(ringerModeSetter, 3)
               );
     } catch (RuntimeException exception) {
-      aivz logApi = LOGGER.b();
+      aivz logApi = LOGGER.atInfo();
       aiwc metadata = LogConstants.METADATA;
       // Logs the requested value with the exception, so a failed change can be traced to the value
       // asked for.
@@ -163,7 +164,7 @@ public final class HoldForMeRingtoneController {
                       )
               );
     } catch (RuntimeException exception) {
-      aivz logApi = LOGGER.b();
+      aivz logApi = LOGGER.atInfo();
       aiwc metadata = LogConstants.METADATA;
       ErrorLogger.logWithException(
               logApi,
@@ -184,7 +185,7 @@ public final class HoldForMeRingtoneController {
               .ifPresent(
                       new DispatchingIntConsumer(notificationManager, 5));
     } catch (RuntimeException exception) {
-      aivz logApi = LOGGER.b();
+      aivz logApi = LOGGER.atInfo();
       aiwc metadata = LogConstants.METADATA;
       ErrorLogger.logWithException(
               logApi,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * callbacks that react to that call's changes.
  */
 public final class HoldForMeSession {
-    public static final aipq logger = aipq.i("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession");
 
     public static final LogBuilderKey batteryDiffKey = new LogBuilderKey("HoldForMeSession.off_hold_battery_diff");
     public static final LogBuilderKey memorySnapshotKey = new LogBuilderKey("HoldForMeSession.off_hold_detection_memory_snapshot");
@@ -31,7 +32,7 @@ public final class HoldForMeSession {
     public final CallEventCallback callEventCallback;
     public final ParentChangeCallback parentChangeListener;
     public final long callId;
-    public final alct stateBuilder;
+    public final ProtoBuilder stateBuilder;
     public final ReportHandler reportHandler;
     public final HoldForMeAudioMuter audioController;
     public final HoldForMeAlerter ringerController;
@@ -75,7 +76,7 @@ public final class HoldForMeSession {
         this.parentChangeListener = new ParentChangeListener(this, 0);
         // stateBuilder collects detection metrics for the whole session. The stop step saves
         // whatever it holds at that time.
-        this.stateBuilder = DetectionMetrics.defaultInstance.m();
+        this.stateBuilder = DetectionMetrics.defaultInstance.newBuilderForType();
         // startSession submits its work through futureHelper. SessionAsyncStep case 5 also submits
         // through this same helper.
         this.futureHelper = new TaskSerializer((char[]) null, (byte[]) null);

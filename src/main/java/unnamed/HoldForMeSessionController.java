@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Starts, checks and stops hold-for-me for a single call id. All follow-up steps run on the
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class HoldForMeSessionController {
 
-    public static final aivm LOGGER = aivm.i("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController");
     private final TelephonyContext callDependencies;
     public final AudioModeController callRecordStore;
     public final CallDispatcher stateStore;
@@ -79,7 +81,7 @@ public final class HoldForMeSessionController {
         // again each time.
         ajkz sessionState = ensureSessionState();
         return aied.cq(sessionState, initComplete, holdStateReceived).an(
-                new FutureCombiner((Object) this, (Object) sessionState, initComplete, (Object) holdStateReceived, 14), lightweightExecutor
+                new Futures.FutureCombiner((Object) this, (Object) sessionState, initComplete, (Object) holdStateReceived, 14), lightweightExecutor
         );
     }
 
@@ -91,11 +93,11 @@ public final class HoldForMeSessionController {
         // futures only after both complete.
         ajkz holdStateStored = aied.F(new SessionCallable(this, 1), lightweightExecutor);
         aiak callStatesMapped = aiak.g(sessionDependencies.getActiveCallsFuture()).h(new HoldForMeCallback(this, 11), lightweightExecutor);
-        return aied.cq(holdStateStored, callStatesMapped).am(new FutureJoiner((Object) this, (Object) holdStateStored, (Object) callStatesMapped, 3, (byte[]) null), lightweightExecutor);
+        return aied.cq(holdStateStored, callStatesMapped).am(new Futures.FutureCombiner((Object) this, (Object) holdStateStored, (Object) callStatesMapped, 3, (byte[]) null), lightweightExecutor);
     }
 
     public ajkz deactivate() {
-        ((aivj) ((aivj) LOGGER.b()).l("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java")).v("using tidepods internal to stop hold for me");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java")).log("using tidepods internal to stop hold for me");
         // Stops the session with true, then runs the follow-up step on the lightweight executor.
         return aiak.g(holdForMeSession.stop(true)).h(new HoldForMeCallback(this, 8), lightweightExecutor);
     }

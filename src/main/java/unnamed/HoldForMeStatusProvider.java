@@ -1,15 +1,21 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class HoldForMeStatusProvider extends AsyncProducer {
-  private final AsyncSource statusProvider;
+public final class HoldForMeStatusProvider extends AbstractProducesMethodProducer {
+  private final Producer statusProvider;
 
-  public HoldForMeStatusProvider(ProviderHandle delegateProvider, ProviderHandle executorProvider2, AsyncSource statusProvider) {
-    super(executorProvider2, new ProducerId(HoldForMeStatusProvider.class), delegateProvider);
-    this.statusProvider = SourceUtils.wrap(statusProvider);
+  public HoldForMeStatusProvider(Provider delegateProvider, Provider executorProvider2, Producer statusProvider) {
+    super(executorProvider2, ProducerToken.create(HoldForMeStatusProvider.class), delegateProvider);
+    this.statusProvider = Producers.nonCancellationPropagatingViewOf(statusProvider);
   }
 
   @Override
-  public final ajii createValue(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     HoldForMeUiStateController holdForMeUiStateController = (HoldForMeUiStateController) obj;
     int status = BundleFlags.forNumber(holdForMeUiStateController.state.status);
     if (status == 0) {
@@ -20,7 +26,7 @@ public final class HoldForMeStatusProvider extends AsyncProducer {
   }
 
   @Override
-  protected final ajii createFallback() {
+  protected final ListenableFuture collectDependencies() {
     return this.statusProvider.get();
   }
 }

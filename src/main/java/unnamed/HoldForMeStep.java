@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -45,7 +45,7 @@ public final class HoldForMeStep implements ajdl {
             case 3:
                 // The whole list is loaded in one call. An empty list completes with null inside
                 // loadAtlasData.
-                return ((AtlasDataDao) this.delegate).loadAtlasData((aiin) Collection$_EL.stream((List) obj).collect(aigd.a));
+                return ((AtlasDataDao) this.delegate).loadAtlasData((aiin) ((List) obj).stream().collect(aigd.a));
             case 4:
                 TaskDispatcher task = new TaskDispatcher(this.delegate, 5);
                 ajfm backgroundExecutor = ((AtlasMetricsWorker) this.delegate).backgroundExecutor;
@@ -77,28 +77,28 @@ public final class HoldForMeStep implements ajdl {
             case 11:
                 // Unboxing a null Long here throws NullPointerException.
                 long longValue = (Long) obj;
-                alct eventBuilder = AtlasModelEvent.DEFAULT_INSTANCE.m();
-                alct timestampBuilder = AtlasTimestampEvent.DEFAULT_INSTANCE.m();
+                ProtoBuilder eventBuilder = AtlasModelEvent.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder timestampBuilder = AtlasTimestampEvent.DEFAULT_INSTANCE.newBuilderForType();
                 // u() is called on a builder before each direct write to its message b. The low
                 // bit of bitField0 is set together with the optional field written next to it.
-                timestampBuilder.u();
-                AtlasTimestampEvent timestampEvent = (AtlasTimestampEvent) timestampBuilder.b;
+                timestampBuilder.ensureMutable();
+                AtlasTimestampEvent timestampEvent = (AtlasTimestampEvent) timestampBuilder.instance();
                 timestampEvent.bitField0 |= 1;
                 timestampEvent.value = longValue;
-                eventBuilder.u();
-                AtlasModelEvent event = (AtlasModelEvent) eventBuilder.b;
-                AtlasTimestampEvent builtTimestamp = (AtlasTimestampEvent) timestampBuilder.r();
+                eventBuilder.ensureMutable();
+                AtlasModelEvent event = (AtlasModelEvent) eventBuilder.instance();
+                AtlasTimestampEvent builtTimestamp = (AtlasTimestampEvent) timestampBuilder.build();
                 Objects.requireNonNull(builtTimestamp);
                 event.event = builtTimestamp;
                 // eventCase must match the type stored in event. Here 7 means a timestamp, and
                 // case 19 uses 6 for the empty event.
                 event.eventCase = 7;
-                eventBuilder.u();
-                AtlasModelEvent event2 = (AtlasModelEvent) eventBuilder.b;
+                eventBuilder.ensureMutable();
+                AtlasModelEvent event2 = (AtlasModelEvent) eventBuilder.instance();
                 event2.bitField0 |= 1;
                 HoldForMeModelEventListener listener3 = (HoldForMeModelEventListener) this.delegate;
                 event2.callId = listener3.callId;
-                return listener3.messageSender.send((AtlasModelEvent) eventBuilder.r());
+                return listener3.messageSender.send((AtlasModelEvent) eventBuilder.build());
             case 12:
                 HoldForMeModelEventListener listener4 = (HoldForMeModelEventListener) this.delegate;
                 HoldForMeRingtoneController holdForMeRingtoneController = listener4.ringtoneController;
@@ -117,10 +117,10 @@ public final class HoldForMeStep implements ajdl {
                     HoldForMeModelEventListener listener5 = (HoldForMeModelEventListener) this.delegate;
                     listener5.metricsLogger.logEvent(listener5.callId, AtlasEventType.ATLAS_GREETING_TO_AGENT_PLAYBACK_TIMEOUT);
                 } else {
-                    ((aipn) ((aipn) ((aipn) ((aipn) HoldForMeModelEventListener.logger.d()).k(th)).i(AtlasLogMetadata.KEY))
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeModelEventListener.logger.atWarning()).withCause(th)).with(AtlasLogMetadata.KEY))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                             "transitionToConnectingState", 220, "HoldForMeModelEventListener.java"))
-                            .v("agent greeting playback failed");
+                            .log("agent greeting playback failed");
                     HoldForMeModelEventListener listener6 = (HoldForMeModelEventListener) this.delegate;
                     listener6.metricsLogger.logEvent(listener6.callId, AtlasEventType.ATLAS_GREETING_TO_AGENT_PLAYBACK_FAILED);
                 }
@@ -153,19 +153,19 @@ public final class HoldForMeStep implements ajdl {
                 HoldForMeModelEventListener listener8 = (HoldForMeModelEventListener) this.delegate;
                 return listener8.ringtoneController.scheduleRingingMode(HoldForMeState.ERROR);
             case 19:
-                alct eventBuilder2 = AtlasModelEvent.DEFAULT_INSTANCE.m();
+                ProtoBuilder eventBuilder2 = AtlasModelEvent.DEFAULT_INSTANCE.newBuilderForType();
                 AtlasEmptyEvent emptyEvent = AtlasEmptyEvent.DEFAULT_INSTANCE;
-                eventBuilder2.u();
-                AtlasModelEvent event3 = (AtlasModelEvent) eventBuilder2.b;
+                eventBuilder2.ensureMutable();
+                AtlasModelEvent event3 = (AtlasModelEvent) eventBuilder2.instance();
                 Objects.requireNonNull(emptyEvent);
                 event3.event = emptyEvent;
                 event3.eventCase = 6;
-                eventBuilder2.u();
-                AtlasModelEvent event4 = (AtlasModelEvent) eventBuilder2.b;
+                eventBuilder2.ensureMutable();
+                AtlasModelEvent event4 = (AtlasModelEvent) eventBuilder2.instance();
                 event4.bitField0 |= 1;
                 HoldForMeModelEventListener listener9 = (HoldForMeModelEventListener) this.delegate;
                 event4.callId = listener9.callId;
-                return listener9.messageSender.send((AtlasModelEvent) eventBuilder2.r());
+                return listener9.messageSender.send((AtlasModelEvent) eventBuilder2.build());
             // Every caseIndex not matched above lands here. It logs the start of ringing and
             // schedules OFF_HOLD.
             default:

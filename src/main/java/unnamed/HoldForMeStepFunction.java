@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.DisconnectCause;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -54,18 +55,18 @@ public final class HoldForMeStepFunction implements ajdl {
                 throw new IllegalStateException("call audio absent");
             }
             case 3: {
-                ((aipn) ((aipn) HoldForMeCallAudioReader.logger.b())
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
-                        "start", 139, "HoldForMeCallAudioReader.java")).v("previous attempt succeeded");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                        "start", 139, "HoldForMeCallAudioReader.java")).log("previous attempt succeeded");
                 // The earlier start succeeded, so its stored result is returned again and no
                 // second stream is started.
                 return (ajfj) ((HoldForMeCallAudioReader) this.owner).startFuture.orElseThrow();
             }
             case 4: {
                 Throwable throwable = (Throwable) input;
-                ((aipn) ((aipn) ((aipn) HoldForMeCallAudioReader.logger.b()).k(throwable))
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
-                        "start", 146, "HoldForMeCallAudioReader.java")).v("previous attempt failed, restarting");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withCause(throwable))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                        "start", 146, "HoldForMeCallAudioReader.java")).log("previous attempt failed, restarting");
                 HoldForMeCallAudioReader reader = (HoldForMeCallAudioReader) this.owner;
                 // startFuture is replaced before returning so that later start calls see the new
                 // attempt, not the failed one.
@@ -84,10 +85,10 @@ public final class HoldForMeStepFunction implements ajdl {
                 // Only the earpiece route is switched. Any other route is left as it is and
                 // savedRoute is cleared, so nothing is restored to it later.
                 if (route != earpiece) {
-                    ((aipn) ((aipn) ((aipn) HoldForMeCallAudioRouteController.logger.b()).i(LogTags.HOLD_FOR_ME))
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioroutecontroller/HoldForMeCallAudioRouteController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioRouteController.logger.atInfo()).with(LogTags.HOLD_FOR_ME))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioroutecontroller/HoldForMeCallAudioRouteController",
                             "configCallAudioRoute", 163, "HoldForMeCallAudioRouteController.java"))
-                            .w("current audio route is %d; no route change is needed",
+                            .log("current audio route is %d; no route change is needed",
                             ((AudioRoute) optional.orElseThrow()).value);
                     controller.savedRoute = Optional.empty();
                     return ajff.a_2;
@@ -125,12 +126,12 @@ public final class HoldForMeStepFunction implements ajdl {
                 return reader.sequencer.e(task, reader.executor);
             }
             case 10: {
-                LogHelper.logWithMetadata(HoldForMeSession.logger.b(), "started reading audio data",
+                LogHelper.logWithMetadata(HoldForMeSession.logger.atInfo(), "started reading audio data",
                         "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "startInternal",
                         '\u00e5', "HoldForMeSession.java", LogTags.HOLD_FOR_ME);
-                alct builder = AtlasCallDetails.DEFAULT_INSTANCE.m();
-                builder.u();
-                AtlasCallDetails details = (AtlasCallDetails) builder.b;
+                ProtoBuilder builder = AtlasCallDetails.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                AtlasCallDetails details = (AtlasCallDetails) builder.instance();
                 HoldForMeSession session = (HoldForMeSession) this.owner;
                 String sessionId = session.sessionId;
                 // sessionId must be non-null. The update is keyed by callId but stores the session
@@ -140,23 +141,23 @@ public final class HoldForMeStepFunction implements ajdl {
                 // reading audio and 32 for session active. Keep each pair together when editing.
                 details.presenceBits |= 2;
                 details.sessionId = sessionId;
-                builder.u();
-                details = (AtlasCallDetails) builder.b;
+                builder.ensureMutable();
+                details = (AtlasCallDetails) builder.instance();
                 details.presenceBits |= 8;
                 details.readingAudio = true;
-                builder.u();
-                details = (AtlasCallDetails) builder.b;
+                builder.ensureMutable();
+                details = (AtlasCallDetails) builder.instance();
                 details.presenceBits |= 32;
                 details.sessionActive = true;
-                AtlasCallDetails atlasCallDetails = (AtlasCallDetails) builder.r();
+                AtlasCallDetails atlasCallDetails = (AtlasCallDetails) builder.build();
                 long callId = session.callId;
                 return session.callDetailsStore.update(callId, atlasCallDetails);
             }
             case 11: {
                 Throwable throwable = (Throwable) input;
-                ((aipn) ((aipn) ((aipn) ((aipn) ((aipn) HoldForMeSession.logger.c()).i(LogTags.FAILURE)).i(LogTags.HOLD_FOR_ME)).k(throwable))
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "startInternal",
-                        253, "HoldForMeSession.java")).v("failed to start session");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.logger.atSevere()).with(LogTags.FAILURE)).with(LogTags.HOLD_FOR_ME)).withCause(throwable))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "startInternal",
+                        253, "HoldForMeSession.java")).log("failed to start session");
                 Object object = this.owner;
                 HoldForMeSession session = (HoldForMeSession) object;
                 long callId = session.callId;
@@ -185,34 +186,34 @@ public final class HoldForMeStepFunction implements ajdl {
                 return ((HoldForMeSession) this.owner).audioPipeline.shutdown();
             }
             case 17: {
-                alct eventBuilder = SessionEvent.DEFAULT_INSTANCE.m();
-                alct endBuilder = SessionEndEvent.DEFAULT_INSTANCE.m();
-                endBuilder.u();
-                SessionEndEvent endEvent = (SessionEndEvent) endBuilder.b;
+                ProtoBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder endBuilder = SessionEndEvent.DEFAULT_INSTANCE.newBuilderForType();
+                endBuilder.ensureMutable();
+                SessionEndEvent endEvent = (SessionEndEvent) endBuilder.instance();
                 // eventCase must name the variant held in event. Here 8 goes with SessionEndEvent.
                 endEvent.reason = 0;
                 endEvent.presenceBits |= 1;
-                eventBuilder.u();
-                SessionEvent sessionEvent = (SessionEvent) eventBuilder.b;
-                SessionEndEvent builtEndEvent = (SessionEndEvent) endBuilder.r();
+                eventBuilder.ensureMutable();
+                SessionEvent sessionEvent = (SessionEvent) eventBuilder.instance();
+                SessionEndEvent builtEndEvent = (SessionEndEvent) endBuilder.build();
                 Objects.requireNonNull(builtEndEvent);
                 sessionEvent.event = builtEndEvent;
                 sessionEvent.eventCase = 8;
-                eventBuilder.u();
-                sessionEvent = (SessionEvent) eventBuilder.b;
+                eventBuilder.ensureMutable();
+                sessionEvent = (SessionEvent) eventBuilder.instance();
                 sessionEvent.presenceBits |= 1;
                 HoldForMeSession session = (HoldForMeSession) this.owner;
                 sessionEvent.callId = session.callId;
-                SessionEvent builtEvent = (SessionEvent) eventBuilder.r();
+                SessionEvent builtEvent = (SessionEvent) eventBuilder.build();
                 return session.eventReporter.report(builtEvent);
             }
             case 18: {
                 // A missing cause is treated as DisconnectCause(0), the platform's UNKNOWN code.
                 DisconnectCause cause = (DisconnectCause) ((Optional) input).orElse(new DisconnectCause(0));
-                alct infoBuilder = DisconnectInfo.DEFAULT_INSTANCE.m();
+                ProtoBuilder infoBuilder = DisconnectInfo.DEFAULT_INSTANCE.newBuilderForType();
                 int reason = LogHelper.disconnectReasonNumber(cause.getCode());
-                infoBuilder.u();
-                DisconnectInfo info = (DisconnectInfo) infoBuilder.b;
+                infoBuilder.ensureMutable();
+                DisconnectInfo info = (DisconnectInfo) infoBuilder.instance();
                 if (reason == 0) {
                     throw null;
                 }
@@ -222,18 +223,18 @@ public final class HoldForMeStepFunction implements ajdl {
                 info.reason = reason;
                 info.presenceBits |= 2;
                 long timestampMillis = Instant.now().toEpochMilli();
-                infoBuilder.u();
-                info = (DisconnectInfo) infoBuilder.b;
+                infoBuilder.ensureMutable();
+                info = (DisconnectInfo) infoBuilder.instance();
                 info.presenceBits |= 1;
                 info.timestampMillis = timestampMillis;
-                DisconnectInfo disconnectInfo = (DisconnectInfo) infoBuilder.r();
-                alct detailsBuilder = AtlasCallDetails.DEFAULT_INSTANCE.m();
-                detailsBuilder.u();
-                AtlasCallDetails details = (AtlasCallDetails) detailsBuilder.b;
+                DisconnectInfo disconnectInfo = (DisconnectInfo) infoBuilder.build();
+                ProtoBuilder detailsBuilder = AtlasCallDetails.DEFAULT_INSTANCE.newBuilderForType();
+                detailsBuilder.ensureMutable();
+                AtlasCallDetails details = (AtlasCallDetails) detailsBuilder.instance();
                 Objects.requireNonNull(disconnectInfo);
                 details.disconnectInfo = disconnectInfo;
                 details.presenceBits |= 1;
-                AtlasCallDetails atlasCallDetails = (AtlasCallDetails) detailsBuilder.r();
+                AtlasCallDetails atlasCallDetails = (AtlasCallDetails) detailsBuilder.build();
                 HoldForMeSession session = (HoldForMeSession) object;
                 CallDetailsStore store = session.callDetailsStore;
                 long callId = session.callId;
@@ -260,9 +261,9 @@ public final class HoldForMeStepFunction implements ajdl {
                 } else {
                     session.eventLogger.logEvent(callId, AtlasEvent.ATLAS_ERROR_DISCONNECT_CALL);
                 }
-                alct metricsBuilder = session.metricsBuilder;
-                metricsBuilder.u();
-                DetectionMetrics detectionMetrics = (DetectionMetrics) metricsBuilder.b;
+                ProtoBuilder metricsBuilder = session.metricsBuilder;
+                metricsBuilder.ensureMutable();
+                DetectionMetrics detectionMetrics = (DetectionMetrics) metricsBuilder.instance();
                 Objects.requireNonNull(disconnectInfo);
                 detectionMetrics.disconnectInfo = disconnectInfo;
                 detectionMetrics.presenceBits |= 4;
@@ -273,8 +274,8 @@ public final class HoldForMeStepFunction implements ajdl {
                 if (--finalReason != 3) {
                     outcome = 2;
                 }
-                metricsBuilder.u();
-                detectionMetrics = (DetectionMetrics) metricsBuilder.b;
+                metricsBuilder.ensureMutable();
+                detectionMetrics = (DetectionMetrics) metricsBuilder.instance();
                 outcome--;
                 detectionMetrics.outcome = outcome;
                 detectionMetrics.presenceBits |= 2;

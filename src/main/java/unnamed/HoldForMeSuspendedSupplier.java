@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class HoldForMeSuspendedSupplier implements FutureSupplier {
    // Selects which component handles the call suspension.
@@ -16,7 +18,7 @@ public final class HoldForMeSuspendedSupplier implements FutureSupplier {
    public final ListenableFuture get() {
       int kind = this.kind;
       if (kind == 0) {
-         LogBuilder logBuilder = (LogBuilder)((LogBuilder)((LogBuilder)XatuController.LOG.atInfo()).withFlag(LoggingFlags.persistentLoggerFlag)).withLocation("com/android/dialer/xatu/impl/service/XatuController", "onCallSuspended", 273, "XatuController.java");
+         GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)XatuController.LOG.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallSuspended", 273, "XatuController.java");
          XatuController controller = (XatuController)this.target;
          logBuilder.log("[%s] suspended", controller.callNumber);
          return controller.closeUi();

@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Pairs FilterPredicate(…, 11) with DelegatingCallable(…, 12). HoldForMeRetryEventFactory uses the
  * same callable with filter 10.
  */
-public final class HoldForMeTimedEventFactory extends AbstractProducer {
-    private final Provider loggerProvider;
-    private final Provider stateProvider;
+public final class HoldForMeTimedEventFactory extends AbstractProducesMethodProducer {
+    private final Producer loggerProvider;
+    private final Producer stateProvider;
 
-    public HoldForMeTimedEventFactory(InstanceProvider scope, InstanceProvider executor, Provider provider, Provider provider2) {
-        super(executor, new ProducerKey(HoldForMeTimedEventFactory.class), scope);
-        this.stateProvider = Providers.reference(provider);
-        this.loggerProvider = Providers.reference(provider2);
+    public HoldForMeTimedEventFactory(Provider scope, Provider executor, Producer provider, Producer provider2) {
+        super(executor, ProducerToken.create(HoldForMeTimedEventFactory.class), scope);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.loggerProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         ActionContext actionContext = (ActionContext) obj;
         FilterPredicate filterPredicate = new FilterPredicate(actionContext, 11);
-        Provider provider = this.loggerProvider;
+        Producer provider = this.loggerProvider;
         // The logger provider is checked here, so a missing one fails when the handler is built
         // rather than when it runs.
         Objects.requireNonNull(provider);
@@ -29,7 +36,7 @@ public final class HoldForMeTimedEventFactory extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.stateProvider.get();
     }
 }

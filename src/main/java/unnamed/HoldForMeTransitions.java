@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Each state maps to the set of states paired with it in the transition table. Every set includes
  * VALUE_NOT_SET, so any state can pair with the unset state.
@@ -11,7 +14,7 @@ final class HoldForMeTransitions {
   static {
     // The states PLAY_AUDIO and REMOTE_SIDE_SPEECH map only to VALUE_NOT_SET, while
     // REFUSED_RECORDING, PLAYING_MUSIC and SILENCE also list themselves.
-    ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
     HoldForMeAudioState initialState = HoldForMeAudioState.VALUE_NOT_SET;
     builder.put(initialState, new SingletonImmutableSet(initialState));
     HoldForMeAudioState valueNotSet = HoldForMeAudioState.VALUE_NOT_SET;
@@ -71,6 +74,6 @@ final class HoldForMeTransitions {
               genericError
             }));
     // The table is immutable once built, so it is safe to share through the static field.
-    transitions = builder.build(true);
+    transitions = builder.buildOrThrow();
   }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the current UI state message. It replaces the state, notifies listeners on any change, and
  * logs metric events when the state index changes.
  */
 public final class HoldForMeUiStateController {
-    public static final Logger logger = Logger.getLogger("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController");
     /**
      * Starts as the default instance. It is only ever replaced, never modified in place here.
      */
     public MultiTypeMessage state = MultiTypeMessage.DEFAULT_INSTANCE;
     private final InCallUpdatePropagator notifier;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final FutureRunner futures = new FutureRunner((char[]) null);
     private final AtlasCallMetricsLogger eventLogger;
 
-    public HoldForMeUiStateController(Executor2 executor2, AtlasCallMetricsLogger atlasCallMetricsLogger, InCallUpdatePropagator inCallUpdatePropagator) {
+    public HoldForMeUiStateController(ListeningExecutorService executor2, AtlasCallMetricsLogger atlasCallMetricsLogger, InCallUpdatePropagator inCallUpdatePropagator) {
         this.executor = executor2;
         this.eventLogger = atlasCallMetricsLogger;
         this.notifier = inCallUpdatePropagator;
@@ -33,18 +36,18 @@ public final class HoldForMeUiStateController {
         int stateIndex = ProtoBuilders.getStateIndex(state.flags);
         if (stateIndex != 0) {
             if ((stateIndex + -1) == 2) {
-                MessageBuilder multiTypeMessageBuilder = state.toBuilder();
-                MessageBuilder classifierResultBuilder = ClassifierResult.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder multiTypeMessageBuilder = (ProtoBuilder) state.toBuilder();
+                ProtoBuilder classifierResultBuilder = ClassifierResult.DEFAULT_INSTANCE.newBuilderForType();
                 // copyOnWrite must run before each direct write to builder.instance, so the write
                 // lands on the builder's own copy and not on a shared instance.
-                classifierResultBuilder.copyOnWrite();
-                ClassifierResult classifierHolderMessage = (ClassifierResult) classifierResultBuilder.instance;
+                classifierResultBuilder.ensureMutable();
+                ClassifierResult classifierHolderMessage = (ClassifierResult) classifierResultBuilder.instance();
                 Objects.requireNonNull(subState);
                 classifierHolderMessage.subState = subState;
                 // Bit 1 marks subState as set.
                 classifierHolderMessage.bitField |= 1;
-                multiTypeMessageBuilder.copyOnWrite();
-                MultiTypeMessage multiTypeMessage = (MultiTypeMessage) multiTypeMessageBuilder.instance;
+                multiTypeMessageBuilder.ensureMutable();
+                MultiTypeMessage multiTypeMessage = (MultiTypeMessage) multiTypeMessageBuilder.instance();
                 ClassifierResult classifierResult = (ClassifierResult) classifierResultBuilder.build();
                 Objects.requireNonNull(classifierResult);
                 multiTypeMessage.payload = classifierResult;
@@ -53,15 +56,15 @@ public final class HoldForMeUiStateController {
                 multiTypeMessage.flags = 4;
                 return (MultiTypeMessage) multiTypeMessageBuilder.build();
             } else if ((stateIndex + -1) == 3) {
-                MessageBuilder multiTypeMessageBuilder2 = state.toBuilder();
-                MessageBuilder recordHolderMessageBuilder = RecordHolderMessage.DEFAULT_INSTANCE.createBuilder();
-                recordHolderMessageBuilder.copyOnWrite();
-                RecordHolderMessage fsmHolderMessage = (RecordHolderMessage) recordHolderMessageBuilder.instance;
+                ProtoBuilder multiTypeMessageBuilder2 = (ProtoBuilder) state.toBuilder();
+                ProtoBuilder recordHolderMessageBuilder = RecordHolderMessage.DEFAULT_INSTANCE.newBuilderForType();
+                recordHolderMessageBuilder.ensureMutable();
+                RecordHolderMessage fsmHolderMessage = (RecordHolderMessage) recordHolderMessageBuilder.instance();
                 Objects.requireNonNull(subState);
                 fsmHolderMessage.subState = subState;
                 fsmHolderMessage.bitField |= 1;
-                multiTypeMessageBuilder2.copyOnWrite();
-                MultiTypeMessage multiTypeMessage2 = (MultiTypeMessage) multiTypeMessageBuilder2.instance;
+                multiTypeMessageBuilder2.ensureMutable();
+                MultiTypeMessage multiTypeMessage2 = (MultiTypeMessage) multiTypeMessageBuilder2.instance();
                 RecordHolderMessage recordHolderMessage = (RecordHolderMessage) recordHolderMessageBuilder.build();
                 Objects.requireNonNull(recordHolderMessage);
                 multiTypeMessage2.payload = recordHolderMessage;
@@ -114,7 +117,7 @@ public final class HoldForMeUiStateController {
      */
     public final ListenableFuture applyStateOnExecutor(MultiTypeMessage state) {
         SubStateTask subStateTask = new SubStateTask(this, state, 7, null);
-        Executor2 executor = this.executor;
+        ListeningExecutorService executor = this.executor;
         return this.futures.submit(subStateTask, executor);
     }
 
@@ -128,8 +131,8 @@ public final class HoldForMeUiStateController {
             // Changes within the same state index skip logging, so metric events are not sent
             // again for them.
             if (ProtoBuilders.getStateIndex(state.flags) != ProtoBuilders.getStateIndex(multiTypeMessage.flags)) {
-                LogEntry logEntry = (LogEntry) ((LogEntry) ((LogEntry) logger.newEntry()).with(LogSite.persistentLoggerFlag))
-                        .atLocation("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
+                LogEntry logEntry = (LogEntry) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogSite.persistentLoggerFlag))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
                         "setUiStateAndNotify", 162, "HoldForMeUiStateController.java");
                 int stateIndex = ProtoBuilders.getStateIndex(state.flags);
                 // Index 0 throws a NullPointerException before the assignment below, so the state

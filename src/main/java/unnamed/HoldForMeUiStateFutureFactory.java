@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps the action context in a StateHandler. It differs from the other three factories only by
  * the DelegatingCallable argument 8.
  */
-public final class HoldForMeUiStateFutureFactory extends AbstractProducer {
-    private final Provider handlerProvider;
-    private final Provider inputProvider;
+public final class HoldForMeUiStateFutureFactory extends AbstractProducesMethodProducer {
+    private final Producer handlerProvider;
+    private final Producer inputProvider;
 
-    public HoldForMeUiStateFutureFactory(InstanceProvider scope, InstanceProvider executor, Provider inputProvider, Provider handlerProvider) {
-        super(executor, new ProducerKey(HoldForMeUiStateFutureFactory.class), scope);
-        this.inputProvider = Providers.reference(inputProvider);
-        this.handlerProvider = Providers.reference(handlerProvider);
+    public HoldForMeUiStateFutureFactory(Provider scope, Provider executor, Producer inputProvider, Producer handlerProvider) {
+        super(executor, ProducerToken.create(HoldForMeUiStateFutureFactory.class), scope);
+        this.inputProvider = Producers.nonCancellationPropagatingViewOf(inputProvider);
+        this.handlerProvider = Producers.nonCancellationPropagatingViewOf(handlerProvider);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object actionContext) {
+    public final ListenableFuture callProducesMethod(Object actionContext) {
         ActionContext context = (ActionContext) actionContext;
         // A null input fails here rather than inside the handler.
         Objects.requireNonNull(context);
@@ -26,7 +33,7 @@ public final class HoldForMeUiStateFutureFactory extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.inputProvider.get();
     }
 }

@@ -1,25 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Offers VoiceButtonAction(2) only on an ongoing call while the UI state index is 3 through 7. The
  * same window is used by HoldForMeButtonVisibilityProducer.
  */
-public final class HoldForMeVoiceButtonProducer extends AbstractProducer {
-    private final Provider controllerProvider;
-    private final Provider stateProvider;
+public final class HoldForMeVoiceButtonProducer extends AbstractProducesMethodProducer {
+    private final Producer controllerProvider;
+    private final Producer stateProvider;
 
-    public HoldForMeVoiceButtonProducer(InstanceProvider scope, InstanceProvider executor, Provider controllerProvider, Provider stateProvider) {
-        super(executor, new ProducerKey(HoldForMeVoiceButtonProducer.class), scope);
-        this.controllerProvider = Providers.reference(controllerProvider);
-        this.stateProvider = Providers.reference(stateProvider);
+    public HoldForMeVoiceButtonProducer(Provider scope, Provider executor, Producer controllerProvider, Producer stateProvider) {
+        super(executor, ProducerToken.create(HoldForMeVoiceButtonProducer.class), scope);
+        this.controllerProvider = Producers.nonCancellationPropagatingViewOf(controllerProvider);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
     }
 
     @Override
-    public final ListenableFuture produceFuture(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         HoldForMeUiStateController holdForMeUiStateController = (HoldForMeUiStateController) ((List) inputs).get(0);
         CallNotificationType callNotificationType = (CallNotificationType) ((List) inputs).get(1);
         int stateIndex = ProtoBuilders.getStateIndex(holdForMeUiStateController.state.flags);
@@ -34,8 +41,8 @@ public final class HoldForMeVoiceButtonProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        Provider stateProvider = this.stateProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer stateProvider = this.stateProvider;
         // Controller first and state second, matching indices 0 and 1 in produceFuture.
         return Futures.allAsList(this.controllerProvider.get(), stateProvider.get());
     }

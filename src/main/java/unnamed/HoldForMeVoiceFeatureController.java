@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each getter logs, then returns the future from the matching AtlasSessionController call. The log
  * sites name them abortActivation, activate, deactivate and fixActivationError.
  */
 public final class HoldForMeVoiceFeatureController implements ChipTextProvider {
-    private static final Logger logger = Logger.getLogger("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController");
     public final AtlasSessionController activationDelegate;
     private final long callId;
     private final HoldForMeUiStateController controller;
@@ -27,7 +30,7 @@ public final class HoldForMeVoiceFeatureController implements ChipTextProvider {
 
     @Override
     public final ListenableFuture getPrimaryText() {
-        ((LogEntry) ((LogEntry) logger.newEntry()).atLocation("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "abortActivation", 53, "AtlasVoiceFeatureController.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "abortActivation", 53, "AtlasVoiceFeatureController.java")).log("enter");
         return this.activationDelegate.startSession();
     }
 
@@ -36,13 +39,13 @@ public final class HoldForMeVoiceFeatureController implements ChipTextProvider {
         // The click is logged before readiness is checked, so it is recorded whatever checkReady
         // returns.
         logEvent(CallInfoBuilder.USER_CLICK_HFM_BUTTON);
-        ((LogEntry) ((LogEntry) logger.newEntry()).atLocation("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "activate", 41, "AtlasVoiceFeatureController.java")).log("request hold for me activation on voice screen");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "activate", 41, "AtlasVoiceFeatureController.java")).log("request hold for me activation on voice screen");
         return this.activationDelegate.checkReady();
     }
 
     @Override
     public final ListenableFuture getIconDescription() {
-        ((LogEntry) ((LogEntry) logger.newEntry()).atLocation("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "deactivate", 59, "AtlasVoiceFeatureController.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "deactivate", 59, "AtlasVoiceFeatureController.java")).log("enter");
         // Reads one snapshot of the state. Index 3 logs the cancel event, 4 the IVR-save event, 5
         // the agent-ready event and 7 an error event. Deactivation follows for every non-zero
         // index.
@@ -85,7 +88,7 @@ public final class HoldForMeVoiceFeatureController implements ChipTextProvider {
 
     @Override
     public final ListenableFuture getContentDescription() {
-        ((LogEntry) ((LogEntry) logger.newEntry()).atLocation("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "fixActivationError", 47, "AtlasVoiceFeatureController.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController", "fixActivationError", 47, "AtlasVoiceFeatureController.java")).log("enter");
         return this.activationDelegate.awaitHoldResult();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.Callable;
@@ -49,7 +50,7 @@ public final class HoldInputTask implements Callable {
           }
           if (!runner.conversationListener.isPresent()) {
             LogHelper.logRateLimited(
-                HoldDetectionModelRunner.TAG_LOGGER.api(),
+                HoldDetectionModelRunner.TAG_LOGGER.atInfo(),
                 "skip: output stream absent",
                 "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                 "submitAudioData",
@@ -60,7 +61,7 @@ public final class HoldInputTask implements Callable {
                 TimeUnit.MINUTES);
           } else if (chunk.data.isEmpty()) {
             LogHelper.logRateLimited(
-                HoldDetectionModelRunner.TAG_LOGGER.api(),
+                HoldDetectionModelRunner.TAG_LOGGER.atInfo(),
                 "skip: empty data",
                 "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                 "submitAudioData",
@@ -73,7 +74,7 @@ public final class HoldInputTask implements Callable {
             boolean check = chunk.sampleRate != 16000;
             if (check) {
               LogHelper.logRateLimited(
-                  HoldDetectionModelRunner.TAG_LOGGER.api(),
+                  HoldDetectionModelRunner.TAG_LOGGER.atInfo(),
                   "input sample rate different from hold detection model sample rate; consider resampling input",
                   "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                   "submitAudioData",
@@ -96,17 +97,17 @@ public final class HoldInputTask implements Callable {
                 break;
               }
             } catch (IOException e) {
-              ((LogCall)
-                      ((LogCall)
-                              ((LogCall)
-                                      ((LogCall)
-                                              ((LogCall)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api)
+                                      ((GoogleLogger.Api)
+                                              ((GoogleLogger.Api)
                                                       HoldDetectionModelRunner.TAG_LOGGER
-                                                          .api())
-                                                  .withFlag(CuiFlags.clientErrorLoggingFlag))
+                                                          .atInfo())
+                                                  .with(CuiFlags.clientErrorLoggingFlag))
                                           .withCause(e))
                                   .atMostEvery(1, TimeUnit.MINUTES))
-                      .withLogSite(
+                      .withInjectedLogSite(
                           "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                           "submitAudioData",
                           492,
@@ -119,7 +120,7 @@ public final class HoldInputTask implements Callable {
           long dialpadClickT9 = input.timestamp;
           if (!runner.conversation.isPresent()) {
             LogHelper.logRateLimited(
-                HoldDetectionModelRunner.TAG_LOGGER.api(),
+                HoldDetectionModelRunner.TAG_LOGGER.atInfo(),
                 "unable to submit dialpad click: conversation absent",
                 "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                 "submitDialpadClick",
@@ -129,14 +130,14 @@ public final class HoldInputTask implements Callable {
                 CuiFlags.clientErrorLoggingFlag,
                 TimeUnit.MINUTES);
           } else if (dialpadClickT9 < runner.startTimeMillis) {
-            LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.api(), "dialpad click happened before conversation start", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitDialpadClick", '\u01fe', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
+            LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "dialpad click happened before conversation start", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitDialpadClick", '\u01fe', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
           } else {
             SpeechRecognizer asrSession = (SpeechRecognizer) runner.conversation.orElseThrow();
-            EventBuilder vocalEvent = (EventBuilder) ProtoFileRoot.DEFAULT_INSTANCE.createBuilder();
+            EventBuilder vocalEvent = (EventBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType();
             PacketPayload date = FlaggedTitle.DESCRIPTOR;
-            MessageBuilder flaggedTitle = FlaggedTitle.DEFAULT_INSTANCE.createBuilder();
-            flaggedTitle.copyOnWrite();
-            FlaggedTitle FlaggedTitle = (FlaggedTitle) flaggedTitle.instance;
+            ProtoBuilder flaggedTitle = FlaggedTitle.DEFAULT_INSTANCE.newBuilderForType();
+            flaggedTitle.ensureMutable();
+            FlaggedTitle FlaggedTitle = (FlaggedTitle) flaggedTitle.instance();
             FlaggedTitle.sequence |= 1;
             FlaggedTitle.enabled = true;
             FlaggedTitle showScreenFlaggedTitle = (FlaggedTitle) flaggedTitle.build();

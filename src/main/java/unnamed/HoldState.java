@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
+import java.util.Arrays;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * classify returns these values. Only OFF_HOLD and OFF_HOLD_HIGH_CONF count as off-hold, and the
@@ -23,9 +24,9 @@ public enum HoldState implements ResultType {
   static {
     GROUPED_VALUES =
         (ImmutableMap)
-            DesugarArrays.stream(values())
+            Arrays.stream(values())
                 .collect(
-                    Collectors2.toImmutableMap(
+                    ImmutableMap.toImmutableMap(
                         new EnumMapping(5),
                         new EnumMapping(6)));
   }

@@ -1,28 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class HoldStateBooleanFallbackProducer extends aneq {
-  private final anek
+public final class HoldStateBooleanFallbackProducer extends AbstractProducesMethodProducer {
+  private final Producer
       primaryProvider;
-  private final anek
+  private final Producer
       fallbackProvider;
 
   public HoldStateBooleanFallbackProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer
           primaryProvider,
-      anek
+      Producer
           fallbackProvider) {
     super(executor,
-              new anfa(
-                  HoldStateBooleanFallbackProducer.class),
+              ProducerToken.create(HoldStateBooleanFallbackProducer.class),
               logFuturesCallBack);
-    this.primaryProvider = anew.b(primaryProvider);
-    this.fallbackProvider = anew.b(fallbackProvider);
+    this.primaryProvider = Producers.nonCancellationPropagatingViewOf(primaryProvider);
+    this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(fallbackProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     boolean isPaused = ((Boolean) input).booleanValue();
 
     ResultMapper isPausedToXatuPrimaryFallbackFunction =
@@ -41,7 +46,7 @@ public final class HoldStateBooleanFallbackProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return fallbackProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return fallbackProvider.get();
   }
 }

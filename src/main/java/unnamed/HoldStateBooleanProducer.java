@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class HoldStateBooleanProducer extends aneq {
-  private final anek
+public final class HoldStateBooleanProducer extends AbstractProducesMethodProducer {
+  private final Producer
       primaryProvider;
-  private final anek
+  private final Producer
       fallbackProvider;
 
   public HoldStateBooleanProducer(
-      aned logFuturesCallBack,
-      aned executor,
-      anek
+      Provider logFuturesCallBack,
+      Provider executor,
+      Producer
           primaryProvider,
-      anek
+      Producer
           fallbackProvider) {
     super(
-        executor, new anfa(HoldStateBooleanProducer.class), logFuturesCallBack);
-    this.primaryProvider = anew.b(primaryProvider);
-    this.fallbackProvider = anew.b(fallbackProvider);
+        executor, ProducerToken.create(HoldStateBooleanProducer.class), logFuturesCallBack);
+    this.primaryProvider = Producers.nonCancellationPropagatingViewOf(primaryProvider);
+    this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(fallbackProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     boolean isPaused = ((Boolean) input).booleanValue();
 
     ResultMapper isPausedToXatuPrimaryFunction =
@@ -37,7 +43,7 @@ public final class HoldStateBooleanProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return fallbackProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return fallbackProvider.get();
   }
 }

@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class HoldingProfilePhotoProducer extends aedx {
-    private final aeds dataProvider;
-    private final aeds photoRequestCallback;
-    private final aeds state;
-    private final aeds wearEnvironment;
+public final class HoldingProfilePhotoProducer extends AbstractProducesMethodProducer {
+    private final Producer dataProvider;
+    private final Producer photoRequestCallback;
+    private final Producer state;
+    private final Producer wearEnvironment;
 
-    public HoldingProfilePhotoProducer(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3, aeds provider4) {
-        super(executor2, new aeeh(HoldingProfilePhotoProducer.class), executor);
-        this.dataProvider = aeed.b(provider);
-        this.state = aeed.b(provider2);
-        this.wearEnvironment = aeed.b(provider3);
-        this.photoRequestCallback = aeed.b(provider4);
+    public HoldingProfilePhotoProducer(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4) {
+        super(executor2, ProducerToken.create(HoldingProfilePhotoProducer.class), executor);
+        this.dataProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.state = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.wearEnvironment = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.photoRequestCallback = Producers.nonCancellationPropagatingViewOf(provider4);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         PhotoInfo photoInfo = (PhotoInfo) list.get(0);
         CallState2 callState2 = (CallState2) list.get(1);
@@ -31,7 +37,7 @@ public final class HoldingProfilePhotoProducer extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.dataProvider.d(), this.state.d(), this.wearEnvironment.d(), this.photoRequestCallback.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.dataProvider.get(), this.state.get(), this.wearEnvironment.get(), this.photoRequestCallback.get());
     }
 }

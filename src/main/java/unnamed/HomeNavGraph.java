@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Builds the photos navigation graph. Every destination writes its title into the same
  * MutableState.
@@ -24,7 +30,7 @@ public final class HomeNavGraph implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         NavigationHostBuilder navigationHostBuilder = (NavigationHostBuilder) obj;
-        Logger logger = PhotosComposables.logger;
+        GoogleLogger logger = PhotosComposables.logger;
         Intrinsics.checkNotNullParameter(navigationHostBuilder, "$this$NavHost");
         PhotosViewModel photosViewModel;
         Mapper mapper;

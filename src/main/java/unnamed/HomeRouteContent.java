@@ -6,15 +6,21 @@
  */
 package unnamed;
 
-public final class HomeRouteContent implements aojr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
+public final class HomeRouteContent implements Function4 {
     public final NavigationState account;
-    public final aojl headerContent;
+    public final Function1 headerContent;
     public final fvl photosState;
-    public final aojl bodyContent;
+    public final Function1 bodyContent;
     public final PickerLogger navState;
     public final cco colors;
 
-    public HomeRouteContent(NavigationState navigationState, aojl clickHandler, fvl photosViewModel, aojl clickHandler2, PickerLogger pickerLogger, cco mutableStateHolder) {
+    public HomeRouteContent(NavigationState navigationState, Function1 clickHandler, fvl photosViewModel, Function1 clickHandler2, PickerLogger pickerLogger, cco mutableStateHolder) {
         this.account = navigationState;
         this.headerContent = clickHandler;
         this.photosState = photosViewModel;
@@ -24,26 +30,26 @@ public final class HomeRouteContent implements aojr {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         aep navEntryScope = (aep) obj;
         fvh navBackStackEntry = (fvh) obj2;
-        cat composer = (cat) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         aiiy fluentLogger = GooglePhotosPickerKt.fileKey;
-        aokj.j(navEntryScope, "$this$composable");
-        aokj.j(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navEntryScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         String title = det.e(2132019644, composer);
         this.colors.b(title);
         fvl photosViewModel = this.photosState;
-        boolean changedInstance = composer.D(photosViewModel);
-        Object rememberedValue = composer.g();
-        if (changedInstance || rememberedValue == cas.a) {
+        boolean changedInstance = composer.changedInstance(photosViewModel);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             // This NavigateAction uses 10, where PhotosHomeContent uses 11. It is rebuilt only
             // when composer.D sees a different photosViewModel or the slot holds cas.a.
             rememberedValue = new NavigateAction(photosViewModel, 10);
-            composer.w(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        GooglePhotosPickerKt.GooglePhotosHome(this.account, this.headerContent, (aojl) rememberedValue, this.bodyContent, this.navState, composer, 0);
-        return aofk.a;
+        GooglePhotosPickerKt.GooglePhotosHome(this.account, this.headerContent, (Function1) rememberedValue, this.bodyContent, this.navState, composer, 0);
+        return Unit.INSTANCE;
     }
 }

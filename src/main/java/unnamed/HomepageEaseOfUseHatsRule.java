@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Survey rule fired on call end. Unlike the call-context rules, it is gated only by the survey
  * flag.
  */
 public final class HomepageEaseOfUseHatsRule implements SurveyTrigger {
-  private static final Logger logger = Logger.forClassName("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule");
   private final ValueSupplier triggerId;
   private final ValueSupplier enableSurvey;
 
   public HomepageEaseOfUseHatsRule(ValueSupplier triggerId, ValueSupplier enableSurvey) {
-    Checks.checkNotNullParam(triggerId, "triggerId");
-    Checks.checkNotNullParam(enableSurvey, "enableSurvey");
+    Intrinsics.checkNotNullParameter(triggerId, "triggerId");
+    Intrinsics.checkNotNullParameter(enableSurvey, "enableSurvey");
     this.triggerId = triggerId;
     this.enableSurvey = enableSurvey;
   }
@@ -43,26 +47,26 @@ public final class HomepageEaseOfUseHatsRule implements SurveyTrigger {
     // The supplier must yield a non-null String. Null fails the check, and any other type fails
     // the cast.
     final Object object = this.triggerId.get();
-    Checks.checkNotNull(object, "get(...)");
+    Intrinsics.checkNotNull(object, "get(...)");
     return (String) object;
   }
 
   @Override
-  public ResultFuture fetchSurvey(final DialerHatsEventProcessor hatsEventsProcessor) {
+  public ListenableFuture fetchSurvey(final DialerHatsEventProcessor hatsEventsProcessor) {
     boolean b;
     // A null flag fails on unboxing. The result is an already-completed future, and each log line
     // is limited to once a minute.
     if (!(boolean) this.enableSurvey.get()) {
       b = false;
       logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
-          .withCallerInfo("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule", "shouldShowSurvey", 30, "HomepageEaseOfUseHatsRule.kt").log("disabled");
+          .withInjectedLogSite("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule", "shouldShowSurvey", 30, "HomepageEaseOfUseHatsRule.kt").log("disabled");
     }
     else {
       b = true;
       logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
-          .withCallerInfo("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule", "shouldShowSurvey", 34, "HomepageEaseOfUseHatsRule.kt").log("enabled");
+          .withInjectedLogSite("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule", "shouldShowSurvey", 34, "HomepageEaseOfUseHatsRule.kt").log("enabled");
     }
-    final ResultFuture immediateFuture = ImmediateFutures.immediateFuture(b);
+    final ListenableFuture immediateFuture = Futures.immediateFuture(b);
     return immediateFuture;
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Honor-specific parameters, read from five flag holders on every call.
  */
 public final class HonorModelParametersProvider implements ModelParametersProvider {
-    private static final aivm logger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/honor/SharpieHonorModelParametersProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/honor/SharpieHonorModelParametersProvider");
     private final aonk honorAiCoreMinApkVersion;
     private final aonk honorAiCoreModelVersion;
     private final aonk honorHadesIntentPolicyId;
@@ -16,11 +19,11 @@ public final class HonorModelParametersProvider implements ModelParametersProvid
      * order.
      */
     public HonorModelParametersProvider(aonk honorAiCoreMinApkVersion, aonk honorAiCoreModelVersion, aonk honorHadesIntentPolicyId, aonk honorMaxWordCount, aonk honorMinWordCount) {
-        aoth.f(honorAiCoreMinApkVersion, "honorAiCoreMinApkVersion");
-        aoth.f(honorAiCoreModelVersion, "honorAiCoreModelVersion");
-        aoth.f(honorHadesIntentPolicyId, "honorHadesIntentPolicyId");
-        aoth.f(honorMaxWordCount, "honorMaxWordCount");
-        aoth.f(honorMinWordCount, "honorMinWordCount");
+        Intrinsics.checkNotNullParameter(honorAiCoreMinApkVersion, "honorAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(honorAiCoreModelVersion, "honorAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(honorHadesIntentPolicyId, "honorHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(honorMaxWordCount, "honorMaxWordCount");
+        Intrinsics.checkNotNullParameter(honorMinWordCount, "honorMinWordCount");
         this.honorAiCoreMinApkVersion = honorAiCoreMinApkVersion;
         this.honorAiCoreModelVersion = honorAiCoreModelVersion;
         this.honorHadesIntentPolicyId = honorHadesIntentPolicyId;
@@ -30,22 +33,22 @@ public final class HonorModelParametersProvider implements ModelParametersProvid
 
     @Override
     public SharpieModelParameters getDefaultModelParameters() {
-        ((aivj) logger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/honor/SharpieHonorModelParametersProvider", "getDefaultModelParameters", 29, "SharpieHonorModelParametersProvider.kt")).v("Getting config for Honor.");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/honor/SharpieHonorModelParametersProvider", "getDefaultModelParameters", 29, "SharpieHonorModelParametersProvider.kt")).log("Getting config for Honor.");
         Object value = this.honorAiCoreMinApkVersion.a();
-        aoth.e(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         // Each value must be a Number. A Long 7 and an Integer 7 both yield 7L.
         long aicoreMinApkVersion = ((Number)value).longValue();
         value = this.honorAiCoreModelVersion.a();
-        aoth.e(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         long aicoreModelVersion = ((Number)value).longValue();
         value = this.honorHadesIntentPolicyId.a();
-        aoth.e(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         long hadesIntentPolicyId = ((Number)value).longValue();
         value = this.honorMaxWordCount.a();
-        aoth.e(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         long maxWordCount = ((Number)value).longValue();
         value = this.honorMinWordCount.a();
-        aoth.e(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         long minWordCount = ((Number)value).longValue();
         // A non-number value throws ClassCastException, and nothing here falls back to defaults.
         return new SharpieModelParameters(aicoreMinApkVersion, aicoreModelVersion, hadesIntentPolicyId, maxWordCount, minWordCount);

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-facing state holder for the horizontal swipe answer method. Both state fields are
  * snapshot state, so Compose reads of them recompose when they change.
  */
 public final class HorizontalSwipeAnswerMethodPeer {
-    public static final GoogleLogger LOGGER = GoogleLogger.forName("com/android/dialer/incall/answer/method/ui/horizontalswipe/impl/HorizontalSwipeAnswerMethodFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/ui/horizontalswipe/impl/HorizontalSwipeAnswerMethodFragmentPeer");
     public final HorizontalSwipeAnswerMethodFragment fragment;
     public final LocalSubscriptionMixin localSubscriptionMixin;
     public final TelephonyContext telephonyContext;
@@ -42,10 +47,10 @@ public final class HorizontalSwipeAnswerMethodPeer {
         MutationPolicy policy = MutationPolicy.DEFAULT;
         // Starts as null until a model is set. Until then AnswerMethodContent renders nothing, and
         // the peer lookups return null.
-        this.answerModelState = new ParcelableSnapshotMutableState(null, policy);
+        this.answerModelState = SnapshotStateKt.mutableStateOf(null, policy);
         // Starts false. It is only set through setSwipeInProgress, which boxes a primitive, so
         // isSwipeInProgress never unboxes null.
-        this.swipeInProgressState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
+        this.swipeInProgressState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.dispatcher = new DispatcherLambda(this, 15);
     }
 
@@ -94,17 +99,17 @@ public final class HorizontalSwipeAnswerMethodPeer {
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AnswerState answerState = (AnswerState) getModel();
             if (answerState == null) {
-                ((LogEvent) LOGGER.newEvent().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/horizontalswipe/impl/HorizontalSwipeAnswerMethodFragmentPeer", "AnswerMethodContent", 154, "HorizontalSwipeAnswerMethodFragmentPeer.kt")).log("Model was never received, so we show nothing for now.");
+                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/ui/horizontalswipe/impl/HorizontalSwipeAnswerMethodFragmentPeer", "AnswerMethodContent", 154, "HorizontalSwipeAnswerMethodFragmentPeer.kt")).log("Model was never received, so we show nothing for now.");
                 // The early return must still end the restart group opened above, or the
                 // composer's groups go out of balance. The new scope re-runs this method with the
                 // same flags.
                 ScopeUpdateScope emptyScope = group.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new ScopeUpdateLambda(this, i, 10);
+                    emptyScope.updateScope(new ScopeUpdateLambda(this, i, 10));
                 }
                 return;
             }
-            EventHelpers.wrap(false, false, ComposableLambdas.rememberLambda(-1144028, new AnswerContentLambda(this, answerState, 17), group), group, 384, 3);
+            EventHelpers.wrap(false, false, ComposableLambdaKt.rememberComposableLambda(-1144028, true, new AnswerContentLambda(this, answerState, 17), group, 0), group, 384, 3);
         } else {
             group.skipToGroupEnd();
         }
@@ -113,7 +118,7 @@ public final class HorizontalSwipeAnswerMethodPeer {
             return;
         }
         // Recomposition re-enters this method with the original i, not the computed dirty value.
-        scope.block = new ScopeUpdateLambda(this, i, 11);
+        scope.updateScope(new ScopeUpdateLambda(this, i, 11));
     }
 
     /**

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /** Fragment Callback and Event listener */
 public final class HostFragmentCallbacks implements FragmentLifecycleCallbacks {
-    final Fragment2 fragment;
+    final Fragment fragment;
     final PlayerHost host;
 
     public HostFragmentCallbacks(
             PlayerHost playerHost,
-            Fragment2 fragment) {
+            Fragment fragment) {
         this.host = playerHost;
         this.fragment = fragment;
     }
@@ -24,10 +27,10 @@ public final class HostFragmentCallbacks implements FragmentLifecycleCallbacks {
         audioPlayerImpl.mode = i;
         if (!isConfigurationChange) {
             if (i == 0) {
-                ((LogBuilder)
+                ((GoogleLogger.Api)
                                 AudioPlayer2.logger
-                                        .atLevel()
-                                        .withCallSite(
+                                        .atInfo()
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/audioplayback/impl/player/AudioPlayer",
                                                 "onDestroyHostFragment",
                                                 389,
@@ -46,10 +49,10 @@ public final class HostFragmentCallbacks implements FragmentLifecycleCallbacks {
             audioPlayerImpl.audioInfo = null;
             ExoPlayer exoPlayer = audioPlayerImpl.player;
             if (exoPlayer != null) {
-                ((LogBuilder)
+                ((GoogleLogger.Api)
                                 AudioPlayer2.logger
-                                        .atLevel()
-                                        .withCallSite(
+                                        .atInfo()
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/audioplayback/impl/player/AudioPlayer",
                                                 "cleanUpPlayer",
                                                 406,
@@ -86,7 +89,7 @@ public final class HostFragmentCallbacks implements FragmentLifecycleCallbacks {
         if (!isConfigurationChange) {
             AudioPlayer2 audioPlayerImpl = (AudioPlayer2) hostCtx.audioPlayer;
             audioPlayerImpl.stop(false);
-            Fragment2 fragment2 = fragment;
+            Fragment fragment2 = fragment;
             SelectDeviceDialog dialogFragment =
                     (SelectDeviceDialog)
                             fragment2.getFragmentManager().findFragmentByTag("AudioDeviceSelectorDialog");
@@ -103,14 +106,14 @@ public final class HostFragmentCallbacks implements FragmentLifecycleCallbacks {
         PlayerHost playerHost = this.host;
         AudioPlayer2 audioPlayerImpl = (AudioPlayer2) playerHost.audioPlayer;
         audioPlayerImpl.mode++;
-        ((LogBuilder)
+        ((GoogleLogger.Api)
                         AudioPlayer2.logger
-                                .atLevel()
-                                .withCallSite(
+                                .atInfo()
+                                .withInjectedLogSite(
                                         "com/android/dialer/audioplayback/impl/player/AudioPlayer",
                                         "onRegisterHostFragment",
                                         375,
                                         "AudioPlayer.kt"))
-                .logFormat("registered host fragment count: %d", audioPlayerImpl.mode);
+                .log("registered host fragment count: %d", audioPlayerImpl.mode);
     }
 }

@@ -1,33 +1,39 @@
 package unnamed;
 
-public final class HostList extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class HostList extends GeneratedMessageLite<HostList, ProtoBuilder<HostList>> implements MessageLiteOrBuilder {
     public static final HostList DEFAULT_INSTANCE;
-    public ProtoList hosts;
+    public Internal.ProtobufList hosts;
 
     static {
         HostList hostList = new HostList();
         DEFAULT_INSTANCE = hostList;
-        ProtoMessage2.registerDefaultInstance(HostList.class, hostList);
+        GeneratedMessageLite.registerDefaultInstance(HostList.class, hostList);
     }
 
     private HostList() {
-        this.hosts = EmptyLists.EMPTY_LIST;
+        this.hosts = emptyProtobufList();
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TokenInfo.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TokenInfo.class});
             case 3:
                 return new HostList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(HostList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

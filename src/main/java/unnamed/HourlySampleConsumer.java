@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -33,11 +31,11 @@ public final class HourlySampleConsumer implements BiConsumer {
         dailyCalendar.setTimeInMillis(
                 calendar.getTimeInMillis());
 
-        aciy dailyRecord = (aciy) dailyRecords.get(dailyCalendar.get(7) - 1);
+        ProtoBuilder dailyRecord = (ProtoBuilder) dailyRecords.get(dailyCalendar.get(7) - 1);
         dailyRecord.U(dailyCalendar.get(11), processor.roundDailyUsage(themePaletteMessage));
     }
 
     public final BiConsumer andThen(BiConsumer consumer) {
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
 
 import org.json.JSONException;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Checks an HTTP response from the gateway. A success code logs the request end with outcome 2 and
@@ -44,10 +48,10 @@ public final class HttpErrorResponseHandler implements Function2 {
               : "";
       int requestType = this.requestType;
 
-      LogBuilder logBuilder =
-          (LogBuilder)
-              ((LogBuilder) RestVvmGateway.LOGGER.atLevel())
-                  .withCallSite(
+      GoogleLogger.Api logBuilder =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
                       "assertSuccessfulHttpResponse",
                       612,
@@ -95,9 +99,9 @@ public final class HttpErrorResponseHandler implements Function2 {
       logBuilder.log(
           "Error making request to endpoint %s, http status code: %d, reason phrase: %s",
           endpoint, statusCodeBoxed, reasonPhrase);
-      MessageBuilder builder = SubscriberInfo.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = SubscriberInfo.DEFAULT_INSTANCE.newBuilderForType();
       builder.ensureMutable();
-      SubscriberInfo info = (SubscriberInfo) builder.instance;
+      SubscriberInfo info = (SubscriberInfo) builder.instance();
       // The decrement happens after logging, so the log uses the original type. Type 4 is stored
       // as 3.
       requestType--;
@@ -106,7 +110,7 @@ public final class HttpErrorResponseHandler implements Function2 {
       // The status code is stored as decimal text, so 503 becomes "503".
       String statusString = String.valueOf(statusCode);
       builder.ensureMutable();
-      SubscriberInfo info2 = (SubscriberInfo) builder.instance;
+      SubscriberInfo info2 = (SubscriberInfo) builder.instance();
       Objects.requireNonNull(statusString);
       info2.bitField0 |= 2;
       info2.displayName = statusString;
@@ -124,7 +128,7 @@ public final class HttpErrorResponseHandler implements Function2 {
       if (RestVvmGateway.RETRYABLE_CODES.contains(statusCodeBoxed)) {
         throw new VvmErrorStateException(VvmErrorCode.SERVER_NOT_RESPONDING);
       }
-      LoggerFactory parserLogger = RestVvmJsonParser.LOGGER;
+      GoogleLogger parserLogger = RestVvmJsonParser.LOGGER;
       // Maps the "error" field of the JSON response body to the exception to throw.
       RuntimeException exception;
       // Every path assigns exception exactly once and then leaves by breaking out of done.
@@ -188,13 +192,13 @@ public final class HttpErrorResponseHandler implements Function2 {
             if (false) {
               throw (JSONException) null;
             }
-            ((LogBuilder)
-                    ((LogBuilder)
-                            ((LogBuilder)
-                                    ((LogBuilder) RestVvmJsonParser.LOGGER.atLevelAlt())
-                                        .withImportance(Importance.MEDIUM))
-                                .withMetadata(CuiFlags.clientErrorLoggingFlag))
-                        .withCallSite(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                    ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atInfo())
+                                        .withStackTrace(StackSize.MEDIUM))
+                                .with(CuiFlags.clientErrorLoggingFlag))
+                        .withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                             "getExceptionFromHttpResponse",
                             231,

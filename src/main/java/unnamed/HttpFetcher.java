@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -14,7 +15,7 @@ import java.net.URL;
 /** Fetcher for sending GET requests to generic servers over an HTTP(S) connection. */
 public final class HttpFetcher {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl");
 
 
     private final Context context;
@@ -37,7 +38,7 @@ public final class HttpFetcher {
                 conn = (HttpURLConnection) formattedUrl.openConnection();
                 conn.setRequestMethod("GET");
                 responseCode = conn.getResponseCode();
-                ((LogApi)((LogApi) LOGGER.atInfo()).withLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 121, "HttpFetcherImpl.java")).log("response code: %d", responseCode);
+                ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 121, "HttpFetcherImpl.java")).log("response code: %d", responseCode);
                 if ((responseCode / 100) == 2) {
                     stream = conn.getInputStream();
                 } else {
@@ -59,9 +60,9 @@ public final class HttpFetcher {
                     handleBadResponse(responseCode, formattedUrl, outputBuffer);
                 } else {
                     response = outputBuffer.toByteArray();
-                    ((LogApi)((LogApi) LOGGER.atInfo()).withLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 147, "HttpFetcherImpl.java")).log("received %d bytes", response.length);
+                    ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 147, "HttpFetcherImpl.java")).log("received %d bytes", response.length);
                     long sendRequestEndTimeMillis = SystemClock.uptimeMillis();
-                    ((LogApi)((LogApi) LOGGER.atInfo()).withLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 149, "HttpFetcherImpl.java")).log("fetch took %d ms", sendRequestEndTimeMillis - sendRequestStartTimeMillis);
+                    ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "sendRequestAsByteArray", 149, "HttpFetcherImpl.java")).log("fetch took %d ms", sendRequestEndTimeMillis - sendRequestStartTimeMillis);
                 }
             } finally {
                 DialerUtils.closeQuietly(stream);
@@ -78,7 +79,7 @@ public final class HttpFetcher {
         String body = null;
         if (result != null) {
             body = new String(result);
-            ((LogApi)((LogApi) LOGGER.atInfo()).withLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "getRequestAsString", 88, "HttpFetcherImpl.java")).log("response body: %s", LogSanitizer.redact(body));
+            ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "getRequestAsString", 88, "HttpFetcherImpl.java")).log("response body: %s", LogSanitizer.redact(body));
         }
         return body;
     }
@@ -86,7 +87,7 @@ public final class HttpFetcher {
 
     private static void handleBadResponse(
             int responseCode, URL url, ByteArrayOutputStream errorBytes) throws AuthException {
-        ((LogApi)((LogApi) LOGGER.atInfo()).withLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "handleBadResponse", 250, "HttpFetcherImpl.java")).log("Got bad response code: %s, from url: %s", errorBytes.toByteArray(), url.toString());
+        ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "handleBadResponse", 250, "HttpFetcherImpl.java")).log("Got bad response code: %s, from url: %s", errorBytes.toByteArray(), url.toString());
         if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
             throw new AuthException();
         }

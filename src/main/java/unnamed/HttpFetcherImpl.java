@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,7 +8,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 public final class HttpFetcherImpl {
-    public static final ClassLogger logger = ClassLogger.forName("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl");
     private final Context context;
 
     public HttpFetcherImpl(Context context) {
@@ -68,7 +69,7 @@ public final class HttpFetcherImpl {
             } catch (MalformedURLException e) {
                 // The query string may carry the API key, so it is left out of the log.
                 String loggedUrl = Uri.parse(url).buildUpon().clearQuery().build().toString();
-                LogUtil.logWithCause(logger.atError(), "failed to parse url: %s", loggedUrl, "com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "reWriteUrl", (char) 244, "HttpFetcherImpl.java", e, LoggingFlags.clientErrorLoggingFlag);
+                LogUtil.logWithCause(logger.atSevere(), "failed to parse url: %s", loggedUrl, "com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl", "reWriteUrl", (char) 244, "HttpFetcherImpl.java", e, LoggingFlags.clientErrorLoggingFlag);
                 return null;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // 色调相关的调色板
 public final class HueShiftPaletteGenerator implements PaletteSolver {
@@ -428,7 +429,7 @@ public final class HueShiftPaletteGenerator implements PaletteSolver {
         // Runs after surface and accent are added, so every entry turns grey while keeping its hue
         // and tone.
         if (isAchromatic) {
-            List<Hct> list = new ArrayList<>(ListUtils.collectionSizeOrDefault(baseHexes, 10));
+            List<Hct> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseHexes, 10));
             for (Hct itFinal : baseHexes) {
                 Hct hexAchromatic = ColorMath.createHct(itFinal.hue, 0.0, itFinal.tone);
                 list.add(hexAchromatic);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HueShiftPaletteSolver implements PaletteSolver {
     public static final HueShiftPaletteSolver INSTANCE = new HueShiftPaletteSolver();
@@ -288,7 +289,7 @@ public final class HueShiftPaletteSolver implements PaletteSolver {
 
         // Low-chroma inputs give a grayscale palette.
         if (flag) {
-            ArrayList grayList = new ArrayList<>(ListHelpers.collectionSizeOrDefault(list, 10));
+            ArrayList grayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (HctColor color : (List<HctColor>) list) {
                 // Hue and tone are kept; only chroma drops to zero.
                 grayList.add(ColorMath.hctOf(color.hue, 0.0, color.tone));

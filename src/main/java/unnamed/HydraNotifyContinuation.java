@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that delivers one event to every plain listener first, then to each feature
  * listener whose feature state is active for the session id.
  */
-final class HydraNotifyContinuation extends ContinuationBase implements BinaryFunction {
-    final TernaryFunction action;
+final class HydraNotifyContinuation extends SuspendLambda implements BinaryFunction {
+    final Function3 action;
     final Object value;
     final String errorMessage;
     final Long sessionId;
@@ -16,7 +22,7 @@ final class HydraNotifyContinuation extends ContinuationBase implements BinaryFu
     Object savedState;
     int label;
 
-    public HydraNotifyContinuation(HydraSodaEventNotifier hydraSodaEventNotifier, TernaryFunction function3, Object obj, String str, Long l, SuspendContinuation continuation) {
+    public HydraNotifyContinuation(HydraSodaEventNotifier hydraSodaEventNotifier, Function3 function3, Object obj, String str, Long l, SuspendContinuation continuation) {
         this.owner = hydraSodaEventNotifier;
         this.action = function3;
         this.value = obj;
@@ -31,8 +37,8 @@ final class HydraNotifyContinuation extends ContinuationBase implements BinaryFu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendContinuation continuation = create((LightweightScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SuspendContinuation continuation = create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((HydraNotifyContinuation) continuation).invokeSuspend(unit);
     }
 
@@ -43,27 +49,27 @@ final class HydraNotifyContinuation extends ContinuationBase implements BinaryFu
         // Label 0 is a fresh start, 1 resumes inside the plain listener loop, and any other value
         // resumes inside the feature listener loop. The iterator is saved before each call so that
         // a listener which suspends resumes at the next one.
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0 || label == 1) {
             Iterator iterator1;
             if (label == 0) {
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 iterator1 = this.owner.listeners.iterator();
             } else {
                 iterator1 = (Iterator) this.savedState;
                 // On resume, a failure belongs to the listener that suspended, so it is logged
                 // against that listener before the loop moves on.
                 try {
-                    KotlinHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Exception exception) {
-                    SodaEventListenerRetriever.logger.newLogEntry().withCause(exception).withSourceLocation("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 522, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
+                    SodaEventListenerRetriever.logger.atInfo().withCause(exception).withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 522, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
                 }
             }
             while (iterator1.hasNext()) {
                 SodaTranscriptionListener listener = (SodaTranscriptionListener) iterator1.next();
                 try {
-                    TernaryFunction action3 = this.action;
+                    Function3 action3 = this.action;
                     Object value3 = this.value;
                     this.savedState = iterator1;
                     this.label = 1;
@@ -71,16 +77,16 @@ final class HydraNotifyContinuation extends ContinuationBase implements BinaryFu
                         return coroutineState;
                     }
                 } catch (Exception exception) {
-                    SodaEventListenerRetriever.logger.newLogEntry().withCause(exception).withSourceLocation("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 522, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
+                    SodaEventListenerRetriever.logger.atInfo().withCause(exception).withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 522, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
                 }
             }
             iterator = this.owner.featureListeners.entrySet().iterator();
         } else {
             iterator = (Iterator) this.savedState;
             try {
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Exception exception) {
-                SodaEventListenerRetriever.logger.newLogEntry().withCause(exception).withSourceLocation("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 536, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
+                SodaEventListenerRetriever.logger.atInfo().withCause(exception).withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 536, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
             }
         }
         while (iterator.hasNext()) {
@@ -94,7 +100,7 @@ final class HydraNotifyContinuation extends ContinuationBase implements BinaryFu
                     // Events without a session id pass null here, and isActiveFor decides what
                     // that means.
                     if (state.runningState.isActiveFor(this.sessionId)) {
-                        TernaryFunction action2 = this.action;
+                        Function3 action2 = this.action;
                         Object value2 = featureListener.getValue();
                         Object value = this.value;
                         this.savedState = iterator;
@@ -107,10 +113,10 @@ final class HydraNotifyContinuation extends ContinuationBase implements BinaryFu
                     throw new IllegalStateException("AudioPrismSodaFeatureState for " + featureListener.getKey() + " does not exist");
                 }
             } catch (Exception exception) {
-                SodaEventListenerRetriever.logger.newLogEntry().withCause(exception).withSourceLocation("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 536, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
+                SodaEventListenerRetriever.logger.atInfo().withCause(exception).withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$HydraAggregatedListener$notifyRelevantAsyncAndLogOnFailure$1", "invokeSuspend", 536, "AudioPrismSodaEventListenerRetriever.kt").log("%s", this.errorMessage);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

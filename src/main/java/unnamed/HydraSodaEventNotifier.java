@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Notifies plain listeners of every event. Feature listeners hear an event only while their
@@ -28,9 +30,9 @@ public final class HydraSodaEventNotifier implements SpeechListener {
      * Launches one coroutine per event on the scope from the context's entry point. The listeners
      * run inside that coroutine, not on the caller's thread.
      */
-    private final void notifyFeatureListeners(Object obj, Long l, TernaryFunction function3, String str) {
+    private final void notifyFeatureListeners(Object obj, Long l, Function3 function3, String str) {
         Object provider = EntryPointLookup.get(this.context, CoroutineScopeProvider.class);
-        LightweightScope scope = ((CoroutineScopeProvider) provider).getScope();
+        CoroutineScope scope = ((CoroutineScopeProvider) provider).getScope();
         CoroutineLaunchers.launch(scope, null, null, new HydraNotifyContinuation(this, function3, obj, str, l, null), 3);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class over both fields. The list is stored as passed, not copied, so later changes to it
@@ -32,7 +33,7 @@ public final class I18nConfig {
         }
         I18nConfig i18nConfig = (I18nConfig) obj;
         // The region is compared with ==, while the list goes through aoti.r.
-        return aoti.r(this.allowedRegionCodeList, i18nConfig.allowedRegionCodeList) && this.detectionRegion == i18nConfig.detectionRegion;
+        return Intrinsics.areEqual(this.allowedRegionCodeList, i18nConfig.allowedRegionCodeList) && this.detectionRegion == i18nConfig.detectionRegion;
     }
 
     public final int hashCode() {

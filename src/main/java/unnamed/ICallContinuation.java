@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes startSingleChannelConversation. Setting the sign bit of flags lets the callee treat this
  * call as a resumption.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ISuspendState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ISuspendState extends ContinuationImpl {
     Object result;
     int state;
     DobbyTrigger trigger;

@@ -4,7 +4,8 @@
  */
 package unnamed
 
-import unnamed.ListenableFuture
+import com.google.common.flogger.GoogleLogger
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
@@ -30,7 +31,7 @@ class IccIdCleanupStartupAfterPackageReplacedListener(dialerTikTokWorkManager: D
 
     companion object {
         @JvmField
-        val logger: aiiy =
-                aiiy.i("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener")
+        val logger: GoogleLogger =
+                GoogleLogger.forInjectedClassName("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener")
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 class IccIdCleanupStartupListener(
     val dialerTikTokWorkManager: TikTokWorkManagerWrapper,
@@ -11,7 +12,7 @@ class IccIdCleanupStartupListener(
          * Log entries from this class are tagged with the
          * IccIdCleanupStartupAfterPackageReplacedListener path, not this class's own name.
          */
-        val LOGGER: aisw = aisw.i("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/datasources/systemcalllog/iccidcleanup/IccIdCleanupStartupAfterPackageReplacedListener")
     }
 
     // Runs the cleanup work in the lightweight scope and exposes it as a future.

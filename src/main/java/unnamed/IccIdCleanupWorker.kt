@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** A worker that marks call log rows whose phone account id looks like an icc id as modified. */
 class IccIdCleanupWorker
@@ -26,7 +27,7 @@ class IccIdCleanupWorker
 constructor(
     private val dialerTikTokWorkManager: DialerTikTokWorkManager,
     private val lightweightScope: CoroutineScope,
-    private val lightweightExecutor: ListeningExecutor,
+    private val lightweightExecutor: ListeningExecutorService,
     private val dialerContentResolver: DialerContentResolver,
     private val permissionsHelper: CallLogPermissionsHelper,
     clock: AppClock,

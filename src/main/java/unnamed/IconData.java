@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconData {
 
     public final IconName icon;
 
     public IconData(IconName icon) {
-        afor.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
     }
 

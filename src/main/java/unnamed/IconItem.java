@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * icon is compared by reference and shape is always CIRCLE.
  */
@@ -20,7 +22,7 @@ public final class IconItem implements MonogramItem {
     }
 
     public boolean equals(Object other) {
-        return this == other ? true : (other instanceof IconItem ? this.icon == ((IconItem)other).icon && aoti.r(this.color, ((IconItem)other).color) && this.shape == ((IconItem)other).shape : false);
+        return this == other ? true : (other instanceof IconItem ? this.icon == ((IconItem)other).icon && Intrinsics.areEqual(this.color, ((IconItem)other).color) && this.shape == ((IconItem)other).shape : false);
     }
 
     public int hashCode() {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of renderIcon so the call can be replayed with the same values.
  */
-public final class IconLambda implements TwoArgFunction {
+public final class IconLambda implements Function2 {
     public final Object icon;
     public final ColorValue colors;
     public final ModifierValue modifier;
@@ -41,6 +44,6 @@ public final class IconLambda implements TwoArgFunction {
         int t4 = dirty & 613566756;
         // Re-runs the content with the change flags adjusted for recomposition.
         SettingsComposables.renderIcon(icon, colors, modifier, this.tint, c, (dirty & -920350135) | ((t2 | (t4 >> 1)) & 306783378) | ((t2 << 1) & t4), (changedFlags2 & -920350135) | ((t | (t3 >> 1)) & 306783378) | ((t << 1) & t3), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

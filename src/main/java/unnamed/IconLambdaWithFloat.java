@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of renderIconWithBackground so the call can be replayed with the same
  * values later.
  */
-public final class IconLambdaWithFloat implements TwoArgFunction {
+public final class IconLambdaWithFloat implements Function2 {
     public final Object icon;
     public final ColorValue colors;
     public final ModifierValue modifier;
@@ -50,6 +53,6 @@ public final class IconLambdaWithFloat implements TwoArgFunction {
         int t4 = dirty & 613566756;
         // Re-runs the content with the change flags adjusted for recomposition.
         SettingsComposables.renderIconWithBackground(icon, colors, modifier, tint, background, f, this.enableDarkMode, c, (dirty & -920350135) | ((t2 | (t4 >> 1)) & 306783378) | ((t2 << 1) & t4), (changedFlags2 & -920350135) | ((t | (t3 >> 1)) & 306783378) | ((t << 1) & t3));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

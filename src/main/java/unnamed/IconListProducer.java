@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
@@ -7,18 +13,18 @@ import java.util.Set;
  * Like IconSetProducer, but mapped by CallMappingFunction(1), which logs the candidates and sorts
  * them by key 15.
  */
-public final class IconListProducer extends aneq {
-  private final anek iconSetInput;
-  private final anek executorInput;
+public final class IconListProducer extends AbstractProducesMethodProducer {
+  private final Producer iconSetInput;
+  private final Producer executorInput;
 
-    public IconListProducer(aned firstExecutor, aned secondExecutor, anek thirdInput, anek fourthInput) {
-        super(secondExecutor, new anfa(IconListProducer.class), firstExecutor);
-        this.iconSetInput = anew.b(thirdInput);
-        this.executorInput = anew.b(fourthInput);
+    public IconListProducer(Provider firstExecutor, Provider secondExecutor, Producer thirdInput, Producer fourthInput) {
+        super(secondExecutor, ProducerToken.create(IconListProducer.class), firstExecutor);
+        this.iconSetInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
+        this.executorInput = Producers.nonCancellationPropagatingViewOf(fourthInput);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List iconListInputs = (List) input;
         Set unorderedIcons = (Set) iconListInputs.get(0);
         ajil executor = (ajil) iconListInputs.get(1);
@@ -27,8 +33,8 @@ public final class IconListProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek executorInput = this.executorInput;
-        return aibo.am(this.iconSetInput.d(), executorInput.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer executorInput = this.executorInput;
+        return aibo.am(this.iconSetInput.get(), executorInput.get());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Loads {@link Icon} models. */
 public final class IconModelLoader implements ModelDataLoader {
@@ -15,7 +16,7 @@ public final class IconModelLoader implements ModelDataLoader {
   @Override
   public final boolean handles(Object value) {
     Icon icon2 = (Icon)value;
-    NullChecks.checkNotNullParameter(icon2, "model");
+    Intrinsics.checkNotNullParameter(icon2, "model");
     return true;
   }
 
@@ -23,8 +24,8 @@ public final class IconModelLoader implements ModelDataLoader {
   public final SurveyTransmitter buildLoadData(
       Object icon1, int width, int height, DecodeOptions options) {
     Icon icon3 = (Icon) icon1;
-    NullChecks.checkNotNullParameter(icon3, "model");
-    NullChecks.checkNotNullParameter(options, "options");
+    Intrinsics.checkNotNullParameter(icon3, "model");
+    Intrinsics.checkNotNullParameter(options, "options");
     return new SurveyTransmitter(new ModelKey(icon3),
             new IconFetcher((Context)this.contextHolder.value, icon3, 1));
   }

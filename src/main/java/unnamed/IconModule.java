@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconModule extends ComponentModule {
 
@@ -14,7 +15,7 @@ public final class IconModule extends ComponentModule {
 
     @Override
     public final void registerComponents(Context context, GlideContext glide, GlideRegistry registry) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         registry.append(Icon.class, Drawable.class, (ModelLoaderFactory) this.drawableProvider.getValue());
     }
 }

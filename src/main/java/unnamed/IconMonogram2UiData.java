@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares icon and description, with a null description hashing as 0.
  */
@@ -18,7 +20,7 @@ public final class IconMonogram2UiData implements StatusData {
     }
 
     public boolean equals(Object other) {
-        return this == other ? true : (other instanceof IconMonogram2UiData ? this.icon == ((IconMonogram2UiData)other).icon && aoti.r(this.contentDescription, ((IconMonogram2UiData)other).contentDescription) : false);
+        return this == other ? true : (other instanceof IconMonogram2UiData ? this.icon == ((IconMonogram2UiData)other).icon && Intrinsics.areEqual(this.contentDescription, ((IconMonogram2UiData)other).contentDescription) : false);
     }
 
     public int hashCode() {

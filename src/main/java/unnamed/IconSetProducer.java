@@ -1,20 +1,26 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
 
-public final class IconSetProducer extends aneq {
-  private final anek iconSetInput;
-  private final anek executorInput;
+public final class IconSetProducer extends AbstractProducesMethodProducer {
+  private final Producer iconSetInput;
+  private final Producer executorInput;
 
-    public IconSetProducer(aned firstExecutor, aned secondExecutor, anek thirdInput, anek fourthInput) {
-        super(secondExecutor, new anfa(IconSetProducer.class), firstExecutor);
-        this.iconSetInput = anew.b(thirdInput);
-        this.executorInput = anew.b(fourthInput);
+    public IconSetProducer(Provider firstExecutor, Provider secondExecutor, Producer thirdInput, Producer fourthInput) {
+        super(secondExecutor, ProducerToken.create(IconSetProducer.class), firstExecutor);
+        this.iconSetInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
+        this.executorInput = Producers.nonCancellationPropagatingViewOf(fourthInput);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List executors = (List) input;
         // Index 0 is the icon set and index 1 the executor, matching c().
         Set iconSet = (Set) executors.get(0);
@@ -26,8 +32,8 @@ public final class IconSetProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek executorInput = this.executorInput;
-        return aibo.am(this.iconSetInput.d(), executorInput.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer executorInput = this.executorInput;
+        return aibo.am(this.iconSetInput.get(), executorInput.get());
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class IconSettingsProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconSettingsProto extends GeneratedMessageLite<IconSettingsProto, ProtoBuilder<IconSettingsProto>> implements MessageLiteOrBuilder {
     public static final IconSettingsProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public float alpha;
     public int bitField;
     public int iconResId;
@@ -14,7 +18,8 @@ public final class IconSettingsProto extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -23,21 +28,21 @@ public final class IconSettingsProto extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] enumInfo = {"", "", "", "", EmergencyServiceMatcher.MATCHER_19, "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", enumInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", enumInfo);
             case 3:
                 return new IconSettingsProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv newBuilder = PARSER;
+                Parser newBuilder = PARSER;
                 if (newBuilder == null) {
                     synchronized (IconSettingsProto.class) {
-                        ackv next = PARSER;
+                        Parser next = PARSER;
                         newBuilder = next;
                         if (next == null) {
-                            next = new aciz(DEFAULT_INSTANCE);
+                            next = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = next;
                             newBuilder = next;
                         }
@@ -51,6 +56,6 @@ public final class IconSettingsProto extends acjd implements ackp {
     static {
         IconSettingsProto newStruct = new IconSettingsProto();
         DEFAULT_INSTANCE = newStruct;
-        acjd.Q(IconSettingsProto.class, newStruct);
+        GeneratedMessageLite.registerDefaultInstance(IconSettingsProto.class, newStruct);
     }
 }

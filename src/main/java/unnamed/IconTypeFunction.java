@@ -1,42 +1,50 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IconTypeFunction extends aneq {
+public final class IconTypeFunction extends AbstractProducesMethodProducer {
 
-  private final anek notificationTypeProducer;
-  private final anek callStateProducer;
+  private final Producer notificationTypeProducer;
+  private final Producer callStateProducer;
 
   public IconTypeFunction(
-      aned lightweightExecutor,
-      aned blockingExecutor,
-      anek inputFutureOne,
-      anek inputFutureTwo) {
-    super(blockingExecutor, new anfa(IconTypeFunction.class), lightweightExecutor);
-    this.notificationTypeProducer = anew.b(inputFutureOne);
-    this.callStateProducer = anew.b(inputFutureTwo);
+      Provider lightweightExecutor,
+      Provider blockingExecutor,
+      Producer inputFutureOne,
+      Producer inputFutureTwo) {
+    super(blockingExecutor, ProducerToken.create(IconTypeFunction.class), lightweightExecutor);
+    this.notificationTypeProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
+    this.callStateProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     // The order here fixes the indices read in b: type at 0, call state at 1.
-    return aibo.am(this.notificationTypeProducer.d(), this.callStateProducer.d());
+    return aibo.am(this.notificationTypeProducer.get(), this.callStateProducer.get());
   }
 
   @Override
-  public final ajii b(Object whatCanISayToMakeYouListen) {
+  public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
 
     List<Object> listData = (List<Object>) whatCanISayToMakeYouListen;
     CallNotificationType notificationType = (CallNotificationType) listData.get(0);
     CallState callState = (CallState) listData.get(1);
 
-    aoti.j(notificationType, "notificationType");
-    aoti.j(callState, "callState");
+    Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+    Intrinsics.checkNotNullParameter(callState, "callState");
 
     int i;
     // Incoming types are checked first, so an incoming call that is on hold still yields 5.
     // Otherwise HOLDING gives 2, AUDIO_PROCESSING gives 1 and anything else gives 3.
-    if (aoti.cM(new CallNotificationType[]{
+    if (SetsKt.setOf(new CallNotificationType[]{
         CallNotificationType.INCOMING_CALL,
         CallNotificationType.INCOMING_CALL_QUIET}).contains(notificationType)) {
       i = 5;

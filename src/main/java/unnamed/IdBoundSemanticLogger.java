@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A {@link CuiSemanticEventLogger} bound to a specific semantic ID. */
 public final class IdBoundSemanticLogger implements CuiSemanticEventLogger {
   /**
@@ -26,7 +28,7 @@ public final class IdBoundSemanticLogger implements CuiSemanticEventLogger {
    */
   @Override
   public final void logError(ErrorCode error) {
-    Checks.checkParam(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     // The target logger is fetched from the factory on every call rather than stored, so a logger
     // configured later is used by existing bound loggers.
     factory
@@ -45,7 +47,7 @@ public final class IdBoundSemanticLogger implements CuiSemanticEventLogger {
    */
   @Override
   public final void logErrorWithDetails(ErrorCode error, CuiErrorDetailsListener detailsListener) {
-    Checks.checkParam(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     factory.getCuiLogger().logError(error, logId, detailsListener);
   }
 
@@ -56,7 +58,7 @@ public final class IdBoundSemanticLogger implements CuiSemanticEventLogger {
    */
   @Override
   public final void logEvent(CallAnalyticsEvent cuiEvent) {
-    Checks.checkParam(cuiEvent, "event");
+    Intrinsics.checkNotNullParameter(cuiEvent, "event");
     factory.getCuiLogger().logEvent(cuiEvent, logId);
   }
 }

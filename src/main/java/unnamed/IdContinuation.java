@@ -1,18 +1,21 @@
 package unnamed;
 
-final class IdContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IdContinuation extends ContinuationImpl {
     long id;
     Object result;
     int state;
     final FavoritesBarDataLoader owner;
 
-    public IdContinuation(FavoritesBarDataLoader paramFavoritesBarDataLoader, aoqn paramContinuation) {
+    public IdContinuation(FavoritesBarDataLoader paramFavoritesBarDataLoader, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = paramFavoritesBarDataLoader;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         this.state |= 0x80000000;
         return owner.loadId(0L, this);

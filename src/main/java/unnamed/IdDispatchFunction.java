@@ -1,15 +1,20 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function22 whose behaviour is chosen by switchId. Each id casts firstArg and secondArg to
  * the types its target expects, so pairing an id with the wrong arguments throws
  * ClassCastException at invoke time. Any id outside 1 to 19 falls to the default branch.
  */
-public final class IdDispatchFunction implements Function22 {
+public final class IdDispatchFunction implements Function2 {
     private final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -115,7 +120,7 @@ public final class IdDispatchFunction implements Function22 {
                 // Any null link in the chain gives false. Short-circuiting means getOrNull is
                 // never called on a null Optional.
                 boolean enabled = answerModel != null && (details = answerModel.answerDetails) != null
-                        && (answerDetails = (AnswerDetails) RuntimeHelpers.getOrNull(details)) != null
+                        && (answerDetails = (AnswerDetails) OptionalsKt.getOrNull(details)) != null
                         && CallUtils2.isEnabled(answerDetails);
                 // changedFlags and secondArg are captured into the inner lambda rather than sent
                 // through updateChangedFlags.

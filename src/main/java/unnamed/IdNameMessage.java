@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdNameMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IdNameMessage extends GeneratedMessageLite<IdNameMessage, ProtoBuilder<IdNameMessage>> implements MessageLiteOrBuilder {
 
     public static final IdNameMessage DEFAULT_INSTANCE;
     public int bitField;
@@ -9,24 +12,26 @@ public final class IdNameMessage extends alfq implements algv {
     static {
         IdNameMessage message = new IdNameMessage();
         DEFAULT_INSTANCE = message;
-        alfq.Q(IdNameMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(IdNameMessage.class, message);
     }
 
     private IdNameMessage() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new IdNameMessage();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(IdNameMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

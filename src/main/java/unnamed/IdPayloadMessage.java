@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class IdPayloadMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class IdPayloadMessage extends GeneratedMessageLite<IdPayloadMessage, ProtoBuilder<IdPayloadMessage>>
+implements MessageLiteOrBuilder {
 
 	private IdPayloadMessage() {
 	}
@@ -16,15 +19,16 @@ implements MessageContract {
 
 	public static final IdPayloadMessage defaultInstance = new IdPayloadMessage(0);
 	static {
-		ProtoMessage2.registerDefaultInstance(IdPayloadMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(IdPayloadMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 136, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 136, WireFormat.FieldType.MESSAGE
+	, IdPayloadMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -36,8 +40,7 @@ implements MessageContract {
 				};
 				String names = "";
 				IdPayloadMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -46,14 +49,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(IdPayloadMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

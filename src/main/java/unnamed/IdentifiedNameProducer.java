@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Computes the identified caller name and records it under IDENTIFIED_NAME.
  */
-public final class IdentifiedNameProducer extends AbstractProducer {
+public final class IdentifiedNameProducer extends AbstractProducesMethodProducer {
   private final Producer<Optional<Context>> identifiedOptionalProducer;
   private final Producer<Optional<CequintLookupInfo>> identifiedOptionalTwoProducer;
   private final Producer<CequintLookupInfo> identifiedContactSourceProducer;
   private final Producer<ScopedDiffRecorder> identifiedMetadataProducer;
 
   public IdentifiedNameProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Optional<Context>> identifiedOptionalInput,
       Producer<Optional<CequintLookupInfo>> identifiedOptionalTwoInput,
       Producer<CequintLookupInfo> identifiedContactSourceInput,
       Producer<ScopedDiffRecorder> identifiedMetadataInput) {
-    super(scope, new ProducerKey(IdentifiedNameProducer.class), executor);
-    this.identifiedOptionalProducer = Producers.memoize(identifiedOptionalInput);
-    this.identifiedOptionalTwoProducer = Producers.memoize(identifiedOptionalTwoInput);
-    this.identifiedContactSourceProducer = Producers.memoize(identifiedContactSourceInput);
-    this.identifiedMetadataProducer = Producers.memoize(identifiedMetadataInput);
+    super(scope, ProducerToken.create(IdentifiedNameProducer.class), executor);
+    this.identifiedOptionalProducer = Producers.nonCancellationPropagatingViewOf(identifiedOptionalInput);
+    this.identifiedOptionalTwoProducer = Producers.nonCancellationPropagatingViewOf(identifiedOptionalTwoInput);
+    this.identifiedContactSourceProducer = Producers.nonCancellationPropagatingViewOf(identifiedContactSourceInput);
+    this.identifiedMetadataProducer = Producers.nonCancellationPropagatingViewOf(identifiedMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<String>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<String>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     Optional<Context> identifiedOptional = (Optional<Context>) inputs.get(0);
     // The element type is widened to Object. The cast is unchecked, so nothing here verifies the
@@ -49,14 +56,14 @@ public final class IdentifiedNameProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> identifiedMetadataProducer = this.identifiedMetadataProducer;
     Producer<CequintLookupInfo> identifiedContactSourceProducer = this.identifiedContactSourceProducer;
     Producer<Optional<CequintLookupInfo>> identifiedOptionalTwoProducer = this.identifiedOptionalTwoProducer;
-    ListenableFuture<Optional<Context>> identifiedOptionalFuture = this.identifiedOptionalProducer.getFuture();
-    return FutureUtils.allInputs(identifiedOptionalFuture,
-        identifiedOptionalTwoProducer.getFuture(),
-        identifiedContactSourceProducer.getFuture(),
-        identifiedMetadataProducer.getFuture());
+    ListenableFuture<Optional<Context>> identifiedOptionalFuture = this.identifiedOptionalProducer.get();
+    return Futures.allAsList(identifiedOptionalFuture,
+        identifiedOptionalTwoProducer.get(),
+        identifiedContactSourceProducer.get(),
+        identifiedMetadataProducer.get());
   }
 }

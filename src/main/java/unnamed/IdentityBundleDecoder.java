@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the input bundle unchanged after a null check. The variant only changes the parameter
@@ -19,11 +20,11 @@ public final class IdentityBundleDecoder implements ResultDecoder
         PersistableBundle persistableBundle;
         if (this.variant != 0) {
             persistableBundle = (PersistableBundle) value;
-            RuntimeSupport.checkParameter(persistableBundle, "it");
+            Intrinsics.checkNotNullParameter(persistableBundle, "it");
         } else {
             persistableBundle = (PersistableBundle) value;
-            RuntimeSupport.checkParameter(persistableBundle, "bundle");
-            RuntimeSupport.checkParameter(persistableBundle, "bundle");
+            Intrinsics.checkNotNullParameter(persistableBundle, "bundle");
+            Intrinsics.checkNotNullParameter(persistableBundle, "bundle");
         }
         return persistableBundle;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-final class IdentityContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IdentityContinuation extends ContinuationImpl {
   public IdentityContinuation(CapabilityDataCommander controller,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.owner = controller;
   }
@@ -20,7 +23,7 @@ final class IdentityContinuation extends aord {
   final CapabilityDataCommander owner;
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     // The resumed value goes into input, not result. The identities and payloadResult stay on this
     // object, and sendIfAllowed gets nulls.
     this.input = result;

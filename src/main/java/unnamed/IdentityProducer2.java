@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 /**
  * Gathers two inputs in field order. b hands the combined value to anfu.B as is.
  */
-public final class IdentityProducer2 extends aneq {
-  private final anek firstInput;
-  private final anek secondInput;
+public final class IdentityProducer2 extends AbstractProducesMethodProducer {
+  private final Producer firstInput;
+  private final Producer secondInput;
 
-  public IdentityProducer2(aned executor, aned singleInput, anek firstInput, anek secondInput) {
-    super(singleInput, new anfa(IdentityProducer2.class), executor);
-    this.firstInput = anew.b(firstInput);
-    this.secondInput = anew.b(secondInput);
+  public IdentityProducer2(Provider executor, Provider singleInput, Producer firstInput, Producer secondInput) {
+    super(singleInput, ProducerToken.create(IdentityProducer2.class), executor);
+    this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+    this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     return anfu.B(input);
   }
 
   @Override
-  protected final ajii c() {
-    anek secondInput = this.secondInput;
-    return aibo.am(this.firstInput.d(), secondInput.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer secondInput = this.secondInput;
+    return aibo.am(this.firstInput.get(), secondInput.get());
   }
 }

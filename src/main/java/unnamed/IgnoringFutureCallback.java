@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Completion callback whose success and failure handlers both do nothing, so every outcome is
  * dropped.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns ImageBackground with the captured arguments. The composer comes
@@ -33,6 +34,6 @@ public final class ImageBackgroundLambda implements Function22 {
     ((Integer) p1).intValue();
     // Bit 0 is set on the stored flags before they are passed on.
     BackgroundKt.ImageBackground(this.imageUri, this.centerX, this.centerY, this.radius, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

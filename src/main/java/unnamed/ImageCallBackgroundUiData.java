@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an image background. equals, hashCode and toString cover all seven fields,
@@ -12,13 +14,13 @@ public final class ImageCallBackgroundUiData {
 	public final float translationY;
 	public final float scale;
 	public final boolean shouldAnimateIn;
-	public final aorz onRender;
-	private final aorz onFailure;
+	public final Function0 onRender;
+	private final Function0 onFailure;
 
-	public ImageCallBackgroundUiData(Uri backgroundImageUri, float translationX, float translationY, float scale, boolean shouldAnimateIn, aorz onRender, aorz onFailure) {
+	public ImageCallBackgroundUiData(Uri backgroundImageUri, float translationX, float translationY, float scale, boolean shouldAnimateIn, Function0 onRender, Function0 onFailure) {
 		// Only the URI is checked here, but hashCode calls hashCode on onRender and onFailure, so
 		// both must be non-null for hashing.
-		aoti.j(backgroundImageUri, "backgroundImageUri");
+		Intrinsics.checkNotNullParameter(backgroundImageUri, "backgroundImageUri");
 		this.backgroundImageUri = backgroundImageUri;
 		this.translationX = translationX;
 		this.translationY = translationY;
@@ -37,7 +39,7 @@ public final class ImageCallBackgroundUiData {
 			return false;
 		}
 		ImageCallBackgroundUiData other = (ImageCallBackgroundUiData)object0;
-		if(!aoti.r(this.backgroundImageUri, other.backgroundImageUri)) {
+		if(!Intrinsics.areEqual(this.backgroundImageUri, other.backgroundImageUri)) {
 			return false;
 		}
 		// Float.compare treats NaN as equal to itself and 0.0f as unequal to -0.0f, which matches
@@ -54,10 +56,10 @@ public final class ImageCallBackgroundUiData {
 		if(this.shouldAnimateIn != other.shouldAnimateIn) {
 			return false;
 		}
-		if(!aoti.r(this.onRender, other.onRender)) {
+		if(!Intrinsics.areEqual(this.onRender, other.onRender)) {
 			return false;
 		}
-		return aoti.r(this.onFailure, other.onFailure);
+		return Intrinsics.areEqual(this.onFailure, other.onFailure);
 	}
 
 	@Override

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ImageInfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ImageInfoMessage extends GeneratedMessageLite<ImageInfoMessage, ProtoBuilder<ImageInfoMessage>> implements MessageLiteOrBuilder
 {
     public static final ImageInfoMessage DEFAULT_INSTANCE;
     public String name;
     public int width;
     public int height;
-    public static final apir PARSER;     static { registerDefaultInstance(ImageInfoMessage.class, DEFAULT_INSTANCE = new ImageInfoMessage()); PARSER = W(BaseMessage.DEFAULT_INSTANCE, ImageInfoMessage.DEFAULT_INSTANCE, ImageInfoMessage.DEFAULT_INSTANCE, 121, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(ImageInfoMessage.class, DEFAULT_INSTANCE = new ImageInfoMessage()); PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, ImageInfoMessage.DEFAULT_INSTANCE, ImageInfoMessage.DEFAULT_INSTANCE, null, 121, WireFormat.FieldType.MESSAGE, ImageInfoMessage.class); }
     
     private ImageInfoMessage() {
         this.name = "";
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -25,7 +30,7 @@ public final class ImageInfoMessage extends GeneratedMessageLite implements Mess
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(ImageInfoMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", PredicateFactory.PREDICATE_F });
+                return newMessageInfo(ImageInfoMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", PredicateFactory.PREDICATE_F });
             }
             case 5: {
                 return ImageInfoMessage.DEFAULT_INSTANCE;
@@ -34,10 +39,10 @@ public final class ImageInfoMessage extends GeneratedMessageLite implements Mess
                 return new ImageInfoMessage();
             }
             case 6: {
-                return M(ImageInfoMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 4: {
-                return new alfk(ImageInfoMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ImageInfoMessage.DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ImagePainter extends ChainNode implements DrawingNode, SemanticsNode, FocusNode {
     public long color;
     public BrushValue image;
@@ -52,10 +57,10 @@ public final class ImagePainter extends ChainNode implements DrawingNode, Semant
         } else {
             Outline drawable;
             // the outline is only rebuilt when size, layout direction or shape changed
-            if (query.getSize() == cachedSize && query.getLayoutDirection() == cachedState && Checks.areEqual(cachedSource, this.source)) {
+            if (query.getSize() == cachedSize && query.getLayoutDirection() == cachedState && Intrinsics.areEqual(cachedSource, this.source)) {
                 drawable = this.cachedDrawable;
                 if (drawable == null) {
-                    Checks.throwNullPointer();
+                    Intrinsics.throwJavaNpe();
                 }
             } else {
                 ThemeTokens.observeReads(this, new DispatchingTask(this, query, 1, null));
@@ -68,7 +73,7 @@ public final class ImagePainter extends ChainNode implements DrawingNode, Semant
             cachedSource = this.source;
 
             if (drawable == null) {
-                Checks.throwNullPointer();
+                Intrinsics.throwJavaNpe();
             }
 
             long color = this.color;

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImageSaveTarget extends ImageTarget {
     final OnboardingFlowFragmentPeer peer;
@@ -16,8 +20,8 @@ public final class ImageSaveTarget extends ImageTarget {
 
     @Override
     public final void onLoadFailed(Drawable errorDrawable) {
-        ((LogRecordBuilder) OnboardingFlowFragmentPeer.logger.atInfo()
-                .withLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$saveImageToFile$<anonymous>$<anonymous>",
+        ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$saveImageToFile$<anonymous>$<anonymous>",
                 "onLoadFailed", 658, "OnboardingFlowFragmentPeer.kt")).log("image retrieval failed");
     }
 
@@ -28,7 +32,7 @@ public final class ImageSaveTarget extends ImageTarget {
         // The bytes go to PeerSuspendBlock, which is launched without waiting, so this callback
         // returns immediately.
         PeerSuspendBlock job = new PeerSuspendBlock(peer, bytes, null, 3);
-        KotlinHelpers.launchCoroutine(peer.scope, null, 0, job, 3);
+        BuildersKt.launch(peer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override

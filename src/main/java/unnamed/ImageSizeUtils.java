@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ImageSizeUtils {
-    public static final aisw logger = aisw.i("com/google/android/libraries/communications/ux/components/image/transform/ImageResizingCalculator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/communications/ux/components/image/transform/ImageResizingCalculator");
 
     /**
      * Each 32-bit half is read as an int, not a float. Example: 0x0000000100000000 has a low half

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ImageTransformState {
     public final cdq scaleState;
@@ -16,7 +17,7 @@ public final class ImageTransformState {
      * separately.
      */
     public ImageTransformState() {
-        this.scaleState = new ParcelableSnapshotMutableState(TransformationUiData.IDENTITY, cey.c);
+        this.scaleState = SnapshotStateKt.mutableStateOf(TransformationUiData.IDENTITY, cey.c);
         this.scale = 1.0F;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapRegionDecoder;
@@ -7,9 +8,10 @@ import android.graphics.Rect;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageTransformSubregionComputation {
-    private static final aisw logger = aisw.i("com/google/android/libraries/communications/ux/components/image/transform/ImageTransformSubregionComputation");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/communications/ux/components/image/transform/ImageTransformSubregionComputation");
 
     /**
      * Decodes only the part of the image that the transformed preview shows. Returns null when no
@@ -17,11 +19,11 @@ public final class ImageTransformSubregionComputation {
      * IOException.
      */
     public static final Bitmap decodeSubregion(InputStream source, int previewWidthPx, int previewHeightPx, TransformationUiData transformation) throws IOException {
-        aoti.j(source, "source");
-        aism log = logger;
-        ((aist)log.b()
-                .l("com/google/android/libraries/communications/ux/components/image/transform/ImageTransformSubregionComputation",
-                "getSubregion", 31, "ImageTransformSubregionComputation.kt")).v("Decoding subregion");
+        Intrinsics.checkNotNullParameter(source, "source");
+        GoogleLogger log = logger;
+        ((GoogleLogger.Api)log.atInfo()
+                .withInjectedLogSite("com/google/android/libraries/communications/ux/components/image/transform/ImageTransformSubregionComputation",
+                "getSubregion", 31, "ImageTransformSubregionComputation.kt")).log("Decoding subregion");
         BitmapRegionDecoder creator = BitmapRegionDecoder.newInstance(source, false);
         if (creator != null) {
             float bitmapWidth = creator.getWidth();
@@ -52,10 +54,10 @@ public final class ImageTransformSubregionComputation {
             // isEmpty is true when right <= left or bottom <= top, so inverted or zero-area crops
             // yield null.
             if (!subregionRect.isEmpty()) {
-                ((aist)log.b()
-                        .l("com/google/android/libraries/communications/ux/components/image/transform/ImageTransformSubregionComputation",
+                ((GoogleLogger.Api)log.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/communications/ux/components/image/transform/ImageTransformSubregionComputation",
                         "getSubregion", 60, "ImageTransformSubregionComputation.kt"))
-                        .M("Returning subregion bitmap at %s, with preview %s and image %s", subregionRect, new cqt(previewPx),
+                        .log("Returning subregion bitmap at %s, with preview %s and image %s", subregionRect, new cqt(previewPx),
                         new cqt(bitmapSizePx));
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Decodes at full resolution, with no density scaling and no subsampling.

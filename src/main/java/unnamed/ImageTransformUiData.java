@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only contentDescription may be null; hashCode treats a null description as 0.
@@ -13,15 +14,15 @@ public final class ImageTransformUiData {
     public ImageTransformUiData(Uri uri, String contentDescription, TransformationUiData transformation) {
         // uri and transformation go through aoti.j with their names, but contentDescription does
         // not.
-        aoti.j(uri, "uri");
-        aoti.j(transformation, "transformation");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(transformation, "transformation");
         this.uri = uri;
         this.contentDescription = contentDescription;
         this.transformation = transformation;
     }
 
     public boolean equals(Object other) {
-        return this == other ? true : (other instanceof ImageTransformUiData ? aoti.r(this.uri, ((ImageTransformUiData)other).uri) && aoti.r(this.contentDescription, ((ImageTransformUiData)other).contentDescription) && aoti.r(this.transformation, ((ImageTransformUiData)other).transformation) : false);
+        return this == other ? true : (other instanceof ImageTransformUiData ? Intrinsics.areEqual(this.uri, ((ImageTransformUiData)other).uri) && Intrinsics.areEqual(this.contentDescription, ((ImageTransformUiData)other).contentDescription) && Intrinsics.areEqual(this.transformation, ((ImageTransformUiData)other).transformation) : false);
     }
 
     public int hashCode() {

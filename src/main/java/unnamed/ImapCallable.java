@@ -4,12 +4,10 @@ import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -20,6 +18,11 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Runs one of several IMAP, voicemail settings and greeting tasks, selected by id.
 public final class ImapCallable implements Callable
@@ -89,24 +92,24 @@ public final class ImapCallable implements Callable
             }
 
             case 15: {
-                final GeneratedMessageLite.Builder builder = VoicemailGreetingsState.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder = VoicemailGreetingsState.DEFAULT_INSTANCE.newBuilderForType();
                 final Object first = this.first;
                 // Both futures must already be complete, since getDone reads a result without
                 // waiting and fails otherwise.
                 final ProvisioningResult activeGreeting = (ProvisioningResult)Futures.getDone((Future)first);
                 // A protobuf-lite builder may share an immutable instance, so it is copied before
                 // any field is written.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 final Object second = this.second;
-                final GeneratedMessageLite.Builder builder2 = builder;
+                final ProtoBuilder builder2 = builder;
                 final ProvisioningResult activeGreeting2 = activeGreeting;
                 // Fails with NullPointerException when the first future produced null, before the
                 // greeting is stored.
                 activeGreeting.getClass();
-                ((VoicemailGreetingsState)builder2.instance).activeGreeting_ = activeGreeting2;
-                ((VoicemailGreetingsState)builder2.instance).bitField0_ |= 0x1;
+                ((VoicemailGreetingsState)builder2.instance()).activeGreeting_ = activeGreeting2;
+                ((VoicemailGreetingsState)builder2.instance()).bitField0_ |= 0x1;
                 ((Optional)Futures.getDone((Future)second)).ifPresent(new CapturingConsumer(builder, 18));
                 // The has-bit 0x1 is set with activeGreeting_; the optional second result is
                 // applied only when present.
@@ -114,26 +117,26 @@ public final class ImapCallable implements Callable
             }
 
             case 14: {
-                final GeneratedMessageLite.Builder builder3 = VoicemailGreetingsState.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder3 = VoicemailGreetingsState.DEFAULT_INSTANCE.newBuilderForType();
                 final Object first2 = this.first;
                 // Same assembly as the case above: both futures must be done and the first result
                 // must be non-null.
                 final ProvisioningResult activeGreeting3 = (ProvisioningResult)Futures.getDone((Future)first2);
-                if (!builder3.instance.isMutable()) {
-                    builder3.copyOnWrite();
+                if (!builder3.isMutable()) {
+                    builder3.ensureMutable();
                 }
                 final Object second2 = this.second;
-                final GeneratedMessageLite.Builder builder4 = builder3;
+                final ProtoBuilder builder4 = builder3;
                 final ProvisioningResult activeGreeting4 = activeGreeting3;
                 activeGreeting3.getClass();
-                ((VoicemailGreetingsState)builder4.instance).activeGreeting_ = activeGreeting4;
-                ((VoicemailGreetingsState)builder4.instance).bitField0_ |= 0x1;
+                ((VoicemailGreetingsState)builder4.instance()).activeGreeting_ = activeGreeting4;
+                ((VoicemailGreetingsState)builder4.instance()).bitField0_ |= 0x1;
                 ((Optional)Futures.getDone((Future)second2)).ifPresent(new CapturingConsumer(builder3, 18));
                 return (VoicemailGreetingsState)builder3.build();
             }
 
             case 13: {
-                final Path to = FileRetargetClass.toPath(((GreetingAudioStore)this.first).context.getFilesDir());
+                final Path to = ((GreetingAudioStore)this.first).context.getFilesDir().toPath();
                 // createDirectories succeeds when the directory already exists, so only a
                 // directory that is still missing afterwards is reported.
                 if (!Files.exists(Files.createDirectories(to))) {
@@ -183,7 +186,7 @@ public final class ImapCallable implements Callable
             case 8: {
                 // Returns any one matching mailbox entry, or empty when none matches, with no
                 // order promised.
-                return Collection$_EL.stream(((VvmStore)this.second).mailbox.list()).filter(new CapturingPredicate(this.first, 12)).findAny();
+                return ((VvmStore)this.second).mailbox.list().stream().filter(new CapturingPredicate(this.first, 12)).findAny();
             }
 
             case 7: {
@@ -309,7 +312,7 @@ public final class ImapCallable implements Callable
                     imapConnection5.folder = imapConnection5.openFolder("GREETINGS");
                     // Each id is mapped through the connection and collected into a set, so
                     // duplicates collapse.
-                    final ImmutableSet greetings = (ImmutableSet)Collection$_EL.stream((Collection)this.second).map(new CapturingFunction(this.first, 10)).collect(ImmutableSet.toImmutableSet());
+                    final ImmutableSet greetings = (ImmutableSet)((Collection)this.second).stream().map(new CapturingFunction(this.first, 10)).collect(ImmutableSet.toImmutableSet());
                     imapConnection5.folder.setFlags(greetings, ImmutableSet.of("deleted"));
                     imapConnection5.endTrace(traceKey5, elapsedRealtime5);
                     // The count is the input size, so with three ids of which two map to the same
@@ -351,8 +354,8 @@ public final class ImapCallable implements Callable
                     // GETMETADATA takes the mailbox name first, then the requested entries, so
                     // INBOX must be added before them.
                     list.add(new ImapStringElement("INBOX"));
-                    Collection$_EL.stream((Collection)this.second).forEach(new CapturingConsumer(list, 10));
-                    handler.session.sendCommand("GETMETADATA", (ImapElement[])Collection$_EL.stream(list).toArray(new ArrayGenerator(2)));
+                    ((Collection)this.second).stream().forEach(new CapturingConsumer(list, 10));
+                    handler.session.sendCommand("GETMETADATA", (ImapElement[])list.stream().toArray(new ArrayGenerator(2)));
                     // Untagged METADATA lines add entries; the first tagged line ends the
                     // exchange.
                     for (final ImapResponse response : (List<ImapResponse>)handler.session.readResponses()) {

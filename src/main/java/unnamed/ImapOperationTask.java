@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
@@ -8,8 +9,7 @@ import android.text.TextUtils;
 
 import com.android.dialer.voicemail.service.impl.vvmclients.omtp.imap.mail.Address;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final Object call() throws Exception {
             ahyg.bc(subscriptionIndex != -1, "invalid subscription id");
             VvmSubscriptionStore store = (VvmSubscriptionStore) this.input;
             // If no subscription matches the index, this throws instead of returning null.
-            return (PhoneAccountHandle) Collection$_EL.stream(store.subscriptionSource.getSubscriptions())
+            return (PhoneAccountHandle) store.subscriptionSource.getSubscriptions().stream()
                                             .filter(new SubscriptionMatcher(store, subscriptionIndex))
                                             .findFirst()
                                             .orElseThrow(new ExceptionSupplier(10));
@@ -218,9 +218,9 @@ public final Object call() throws Exception {
                 // The GETMETADATA arguments are the mailbox name followed by each requested key,
                 // in input order.
                 list.add(new ImapStringArgument("INBOX"));
-                Collection$_EL.stream((Collection) input).forEach(new ListAppender(list, 8));
+                ((Collection) input).stream().forEach(new ListAppender(list, 8));
                 Object command = holder.command;
-                ImapArgument[] arguments = (ImapArgument[]) Collection$_EL.stream(list).toArray(new ArgumentArrayFactory(0));
+                ImapArgument[] arguments = (ImapArgument[]) list.stream().toArray(new ArgumentArrayFactory(0));
                 ((ImapCommand) command).sendCommand("GETMETADATA", arguments);
                 // Untagged METADATA responses are collected until the tagged status response ends
                 // the command.
@@ -254,10 +254,10 @@ public final Object call() throws Exception {
                 // Reached only if the responses end without a tagged status.
                 throw new ImapException("Missing status response", null);
             } catch (IOException | ImapException e) {
-                aipn failure = (aipn) ((aipn) ((aipn) ImapOperations.logger.c()).i(ImapLogging.TAG)).k(e);
-                ((aipn) ((aipn) failure.i(ImapLogging.CONTEXT))
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
-                        "getMetadata", 1378, "ImapOperations.java")).v("Failed to getMetadata");
+                GoogleLogger.Api failure = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.logger.atSevere()).with(ImapLogging.TAG)).withCause(e);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) failure.with(ImapLogging.CONTEXT))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                        "getMetadata", 1378, "ImapOperations.java")).log("Failed to getMetadata");
                 SingletonScopedExternalsLogging.recordEvent(imapOperations3.metrics.forContext(ImapLogging.CONTEXT), ImapMetricEvent.IMAP_OPERATIONS_GET_METADATA, aiin.p(MainThreadAsserts.stringValue(e.toString())), null, 0, 28);
                 return aimy.b;
             }
@@ -309,7 +309,7 @@ public final Object call() throws Exception {
                 ((ImapOperations) argument6).currentFolder = folder2;
                 // Each input item is mapped to a message and the whole set is flagged deleted in
                 // one store call.
-                aijs messageSetToBeDeleted = (aijs) Collection$_EL.stream((Collection) input).map(new ContactConverter(argument6, 11)).collect(aigd.b);
+                aijs messageSetToBeDeleted = (aijs) ((Collection) input).stream().map(new ContactConverter(argument6, 11)).collect(aigd.b);
                 ((ImapOperations) argument6).currentFolder.store(messageSetToBeDeleted, new aint("deleted"));
                 ((ImapOperations) argument6).finishCommand(startCommand6, time6);
                 SingletonScopedExternalsLogging.recordEvent(((ImapOperations) argument6).metrics.forContext(ImapLogging.CONTEXT), ImapMetricEvent.IMAP_OPERATIONS_DELETE_VOICEMAIL_GREETINGS, aiin.p(MainThreadAsserts.countValue(((aijs) input).size())), null, 0, 28);
@@ -384,10 +384,10 @@ public final Object call() throws Exception {
             // Without a command nothing is started on the connection: the failure is only logged
             // and recorded.
             if (TextUtils.isEmpty(command)) {
-                ((aipn) ((aipn) ImapOperations.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                         "changeVoicemailTuiLanguage", 996, "ImapOperations.java"))
-                        .v("can't change voicemail tui language because command is null");
+                        .log("can't change voicemail tui language because command is null");
                 SingletonScopedExternalsLogging.recordEvent(imapOperations8.metrics.forContext(ImapLogging.CONTEXT), ImapMetricEvent.IMAP_OPERATIONS_CHANGE_VOICEMAIL_TUI_LANGUAGE, aiin.p(MainThreadAsserts.stringValue("command is null")), null, 0, 28);
                 return null;
             }
@@ -403,11 +403,11 @@ public final Object call() throws Exception {
                 SingletonScopedExternalsLogging.recordEvent(((ImapOperations) argument).metrics.forContext(ImapLogging.CONTEXT), ImapMetricEvent.IMAP_OPERATIONS_CHANGE_VOICEMAIL_TUI_LANGUAGE, aiin.p(MainThreadAsserts.stringValue("N/A")), null, 0, 28);
                 return null;
             } catch (IOException | ImapException e) {
-                aipn c2 = (aipn) ((aipn) ((aipn) ImapOperations.logger.c()).i(ImapLogging.TAG)).k(e);
-                ((aipn) ((aipn) c2.i(ImapLogging.CONTEXT))
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                GoogleLogger.Api c2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.logger.atSevere()).with(ImapLogging.TAG)).withCause(e);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) c2.with(ImapLogging.CONTEXT))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                         "changeVoicemailTuiLanguage", 1022, "ImapOperations.java"))
-                        .v("change TUI language failed");
+                        .log("change TUI language failed");
                 SingletonScopedExternalsLogging.recordEvent(imapOperations8.metrics.forContext(ImapLogging.CONTEXT), ImapMetricEvent.IMAP_OPERATIONS_CHANGE_VOICEMAIL_TUI_LANGUAGE, aiin.p(MainThreadAsserts.stringValue(e.toString())), null, 0, 28);
                 return null;
             }
@@ -444,9 +444,9 @@ public final Object call() throws Exception {
                 // An empty fetch gives an empty payload without finishCommand, so no timing is
                 // recorded for it.
                 if (fetch.isEmpty()) {
-                    ((aipn) ((aipn) ImapOperations.logger.d())
-                            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
-                            "fetchVoicemailPayload", 747, "ImapOperations.java")).v("Empty payload found");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ImapOperations.logger.atWarning())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                            "fetchVoicemailPayload", 747, "ImapOperations.java")).log("Empty payload found");
                     ((ImapOperations) argument).metrics.forContext(ImapLogging.CONTEXT).record(ImapMetricEvent.IMAP_OPERATIONS_FETCH_VOICEMAIL_PAYLOAD, aimt.a, MainThreadAsserts.boolValue(false));
                     payload = Optional.empty();
                 } else {
@@ -461,7 +461,7 @@ public final Object call() throws Exception {
         }
         case 17:
             // findAny returns any matching client, not necessarily the first one.
-            return Collection$_EL.stream(((OmtpSmsReceiverDeps) this.input).voicemailClient.getValues()).filter(new ContactPredicate(this.argument, 16)).findAny();
+            return ((OmtpSmsReceiverDeps) this.input).voicemailClient.getValues().stream().filter(new ContactPredicate(this.argument, 16)).findAny();
         case 18: {
             Optional subscriberId = ((VvmPhoneAccountStore) this.input).subscriberStore.forAccount((PhoneAccountHandle) this.argument).getSubscriberId();
             // An absent id is returned unchanged. A value that does not parse becomes an empty

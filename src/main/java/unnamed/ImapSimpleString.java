@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
 public final class ImapSimpleString extends ImapString {
-  private static final AppLogger logger = AppLogger.create(
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/mail/store/imap/ImapSimpleString");
   private final String text;
 

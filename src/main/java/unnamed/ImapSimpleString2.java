@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -9,7 +10,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class ImapSimpleString2 extends ImapString {
 
-  private static final ClassLogger log = ClassLogger.forPath("com/android/voicemail/impl/mail/store/imap/ImapSimpleString");
+  private static final GoogleLogger log = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/mail/store/imap/ImapSimpleString");
 
   private final String text;
 

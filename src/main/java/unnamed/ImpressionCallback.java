@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ImpressionCallback implements ahud {
 

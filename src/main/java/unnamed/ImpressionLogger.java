@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +15,8 @@ import java.util.concurrent.Executor;
  * wait for futureSource.whenReady() before their callbacks run on executor.
  */
 public final class ImpressionLogger {
-  private static final aipq LOGGER =
-      aipq.i("com/android/dialer/incall/logging/impl/InCallLoggingImpl");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/logging/impl/InCallLoggingImpl");
 
   private final String callId;
   public final Executor executor;
@@ -86,24 +87,24 @@ public final class ImpressionLogger {
    */
   public final boolean addImpression(
       CallLogEvent2 event, Optional date, Optional eventIdImp, Optional extraDate, Optional cardId) {
-    alct builder = amtk.a.m();
+    ProtoBuilder builder = (ProtoBuilder) amtk.a.newBuilderForType();
     long timestampMillis = Instant.now().toEpochMilli();
 
     // Every write to builder.b here comes after builder.u(). Keep that order when adding fields.
-    builder.u();
-    amtk impression = (amtk) builder.b;
+    builder.ensureMutable();
+    amtk impression = (amtk) builder.instance();
     // Each field is paired with a presence bit in b: c=1, d=2, f=8, g=0x10, h=0x20, i=0x40.
     impression.b |= 2;
     impression.d = timestampMillis;
-    builder.u();
+    builder.ensureMutable();
 
-    amtk impressionBuilder = (amtk) builder.b;
+    amtk impressionBuilder = (amtk) builder.instance();
     impressionBuilder.c = event.code;
     impressionBuilder.b |= 1;
 
     alci metricsBuilder = Metrics.createMetrics();
-    builder.u();
-    amtk impressionWithMetrics = (amtk) builder.b;
+    builder.ensureMutable();
+    amtk impressionWithMetrics = (amtk) builder.instance();
     Objects.requireNonNull(metricsBuilder);
     impressionWithMetrics.f = metricsBuilder;
     impressionWithMetrics.b |= 8;
@@ -122,9 +123,9 @@ public final class ImpressionLogger {
       amwb callDetails = (amwb) mappedValue;
 
       Object consumer = callDetailsCallback.target;
-      alct target = (alct) consumer;
-      target.u();
-      amtk callDetailsTarget = (amtk) target.b;
+      ProtoBuilder target = (ProtoBuilder) consumer;
+      target.ensureMutable();
+      amtk callDetailsTarget = (amtk) target.instance();
       Objects.requireNonNull(callDetails);
       callDetailsTarget.h = callDetails;
       callDetailsTarget.b |= 0x20;
@@ -133,21 +134,21 @@ public final class ImpressionLogger {
     // With none of the three ids present, only the short log line is written. No metadata is
     // attached and bit 0x10 stays clear.
     if (!eventIdImp.isPresent() && !extraDate.isPresent() && !cardId.isPresent()) {
-      aipn logBuilder =
-              (aipn) LOGGER.b();
-      aipn suppressBuilder =
-              (aipn)
-              logBuilder.l(
+      GoogleLogger.Api logBuilder =
+              (GoogleLogger.Api) LOGGER.atInfo();
+      GoogleLogger.Api suppressBuilder =
+              (GoogleLogger.Api)
+              logBuilder.withInjectedLogSite(
                   "com/android/dialer/incall/logging/impl/InCallLoggingImpl",
                   "addImpressionInternal",
                   107,
                   "InCallLoggingImpl.java");
-      suppressBuilder.I("InCall-Impression: %s, CallId: %s", event.name(), callId);
+      suppressBuilder.log("InCall-Impression: %s, CallId: %s", event.name(), callId);
     }
     else {
       // The ids map to metadata fields as follows: eventIdImp to d (bit 2), extraDate to c (bit
       // 1), cardId to e (bit 4). For example, with only cardId=7, b is 4 and e is 7.
-      alct metadataBuilder = amsp.a.m();
+      ProtoBuilder metadataBuilder = (ProtoBuilder) amsp.a.newBuilderForType();
       Objects.requireNonNull(metadataBuilder);
       CallbackDispatcher3 semanticEventCallback =
               new CallbackDispatcher3(metadataBuilder, 18);
@@ -155,9 +156,9 @@ public final class ImpressionLogger {
         // Each Optional must hold an Integer, or the cast throws ClassCastException.
         int semanticEventId = (Integer) eventIdImp.get();
         Object consumer = semanticEventCallback.target;
-        alct target = (alct) consumer;
-        target.u();
-        amsp semanticTarget = (amsp) target.b;
+        ProtoBuilder target = (ProtoBuilder) consumer;
+        target.ensureMutable();
+        amsp semanticTarget = (amsp) target.instance();
         semanticTarget.b |= 2;
         semanticTarget.d = semanticEventId;
       }
@@ -168,9 +169,9 @@ public final class ImpressionLogger {
       if (true == extraDate.isPresent()) {
         int cuiEventId = (Integer) extraDate.get();
         Object consumer = cuiEventCallback.target;
-        alct target = (alct) consumer;
-        target.u();
-        amsp cuiEventTarget = (amsp) target.b;
+        ProtoBuilder target = (ProtoBuilder) consumer;
+        target.ensureMutable();
+        amsp cuiEventTarget = (amsp) target.instance();
         cuiEventTarget.b |= 1;
         cuiEventTarget.c = cuiEventId;
       }
@@ -181,22 +182,22 @@ public final class ImpressionLogger {
       if (true == cardId.isPresent()) {
         int cuiErrorId = (Integer) cardId.get();
         Object consumer = cuiErrorCallback.target;
-        alct target = (alct) consumer;
-        target.u();
-        amsp cuiErrorTarget = (amsp) target.b;
+        ProtoBuilder target = (ProtoBuilder) consumer;
+        target.ensureMutable();
+        amsp cuiErrorTarget = (amsp) target.instance();
         cuiErrorTarget.b |= 4;
         cuiErrorTarget.e = cuiErrorId;
       }
 
-      builder.u();
-      amtk withMetadata = (amtk) builder.b;
-      amsp metadataMessage = (amsp) metadataBuilder.r();
+      builder.ensureMutable();
+      amtk withMetadata = (amtk) builder.instance();
+      amsp metadataMessage = (amsp) metadataBuilder.build();
       Objects.requireNonNull(metadataMessage);
       withMetadata.g = metadataMessage;
       withMetadata.b |= 0x10;
-      aipn primaryLogBuilder = (aipn) LOGGER.b();
-      aipn callerBuilder = (aipn)
-          primaryLogBuilder.l(
+      GoogleLogger.Api primaryLogBuilder = (GoogleLogger.Api) LOGGER.atInfo();
+      GoogleLogger.Api callerBuilder = (GoogleLogger.Api)
+          primaryLogBuilder.withInjectedLogSite(
               "com/android/dialer/incall/logging/impl/InCallLoggingImpl",
               "addImpressionInternal",
               98,
@@ -222,7 +223,7 @@ public final class ImpressionLogger {
       } else {
         cuiErrorIdStr = cardId;
       }
-      callerBuilder.O(
+      callerBuilder.log(
           "InCall-Impression: %s, CallId: %s, semantic event ID: %s, CUI event ID: %s, CUI error ID: %s",
           eventName, callIdStr, eventIdStr.orElse("null"), cuiEventIdStr.orElse("null"), cuiErrorIdStr.orElse("null"));
     }
@@ -233,13 +234,13 @@ public final class ImpressionLogger {
     date.isPresent();
     Object finalDate = date.get();
     Object finalConsumer = finalCallback.target;
-    alct finalTarget = (alct) finalConsumer;
-    finalTarget.u();
-    amtk finalImpression = (amtk) finalTarget.b;
+    ProtoBuilder finalTarget = (ProtoBuilder) finalConsumer;
+    finalTarget.ensureMutable();
+    amtk finalImpression = (amtk) finalTarget.instance();
     Objects.requireNonNull(finalDate);
     finalImpression.i = (amqm) finalDate;
     finalImpression.b |= 0x40;
     // seenImpressionIds is not consulted here, so repeated events are all appended.
-    return impressions.add((amtk) builder.r());
+    return impressions.add((amtk) builder.build());
   }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -26,13 +25,13 @@ public final class ImpressionMapper implements Function {
     @Override
     public Object apply(Object responseObj) {
         amrr response = (amrr) responseObj;
-        alct builder = amsq.a.m();
+        ProtoBuilder builder = (ProtoBuilder) amsq.a.newBuilderForType();
 
         DataLogger logger = this.loggerSource;
         Metrics metricsProvider = logger.metricsSource;
         amsr metrics = metricsProvider.createSummary();
-        builder.u();
-        amsq message = (amsq) builder.b;
+        builder.ensureMutable();
+        amsq message = (amsq) builder.instance();
         Objects.requireNonNull(metrics);
         message.s = metrics;
         // The bits live in two separate fields: s uses 1 and A uses 2048 in c, while d uses 1 and
@@ -40,14 +39,14 @@ public final class ImpressionMapper implements Function {
         message.c |= 1;
 
         amqm id = this.impressionId;
-        builder.u();
-        amsq msgWithId = (amsq) builder.b;
+        builder.ensureMutable();
+        amsq msgWithId = (amsq) builder.instance();
         Objects.requireNonNull(id);
         msgWithId.A = id;
         msgWithId.c |= 2048;
 
-        builder.u();
-        amsq msgWithResponse = (amsq) builder.b;
+        builder.ensureMutable();
+        amsq msgWithResponse = (amsq) builder.instance();
         // A null response throws before d is set.
         Objects.requireNonNull(response);
         msgWithResponse.d = response;
@@ -58,16 +57,16 @@ public final class ImpressionMapper implements Function {
         SessionIdProvider sessionProvider = logger.networkSource;
         // The key uses the current registry lookup and session id at apply time. renderer.code
         // then sets c with bit 1.
-        alct keyBuilder = CallLogKeys.newCallKeyBuilder(callId, callRegistry.lookup(callId), sessionProvider.get());
-        keyBuilder.u();
-        amtj keyMsg = (amtj) keyBuilder.b;
+        ProtoBuilder keyBuilder = CallLogKeys.newCallKeyBuilder(callId, callRegistry.lookup(callId), sessionProvider.get());
+        keyBuilder.ensureMutable();
+        amtj keyMsg = (amtj) keyBuilder.instance();
         amtj defaultKey = amtj.a;
         keyMsg.c = this.renderer.code;
         keyMsg.b |= 1;
 
-        builder.u();
-        amsq msgWithKey = (amsq) builder.b;
-        amtj key = (amtj) keyBuilder.r();
+        builder.ensureMutable();
+        amsq msgWithKey = (amsq) builder.instance();
+        amtj key = (amtj) keyBuilder.build();
         Objects.requireNonNull(key);
         msgWithKey.f = key;
         msgWithKey.b |= 8;
@@ -79,16 +78,16 @@ public final class ImpressionMapper implements Function {
         // TimeoutTask case 4 runs.
         optional.ifPresentOrElse(thenConsumer, elseRunnable);
 
-        return builder.r();
+        return builder.build();
     }
 
     @Override
     public Function andThen(Function next) {
-        return Function$_CC.$default$andThen(this, next);
+        return Function.super.andThen(next);
     }
 
     @Override
     public Function compose(Function prev) {
-        return Function$_CC.$default$compose(this, prev);
+        return Function.super.compose(prev);
     }
 }

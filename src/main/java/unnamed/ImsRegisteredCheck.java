@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.ims.ImsManager;
 import android.telephony.ims.ImsMmTelManager;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports whether IMS is registered for subId. It resolves to false when no
  * ImsMmTelManager can be obtained for that subscription.
  */
-public final class ImsRegisteredCheck extends SuspendLambda implements Function2 {
+public final class ImsRegisteredCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ImsManager imsManager;
     final int subId;
@@ -33,7 +41,7 @@ public final class ImsRegisteredCheck extends SuspendLambda implements Function2
         Object resultBoolean;
         switch (this.label) {
             case 0:
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ImsMmTelManager manager = null;
                 // Cancellation is rethrown so the coroutine still stops. Any other failure is only
                 // logged and leaves manager null, which yields false.
@@ -42,7 +50,7 @@ public final class ImsRegisteredCheck extends SuspendLambda implements Function2
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    ((LogEvent) ((LogEvent) CanSelectSim.logger.atWarning()).withCause(e)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CanSelectSim.logger.atWarning()).withCause(e)
                             .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isImsRegistered$<anonymous>", 209, "CanSelectSim.kt"))
                             .log("Failed to get ImsMmTelManager for subId %d.", subId);
                 }
@@ -63,7 +71,7 @@ public final class ImsRegisteredCheck extends SuspendLambda implements Function2
                     break;
                 }
             default:
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 resultBoolean = result;
                 break;
         }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.ims.ImsManager;
 import android.telephony.ims.ImsMmTelManager;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports whether IMS is registered for one subscription. Label 0 is the first
  * entry. Label 1 means it was resumed after isRegistered suspended, and the resumed value is
  * returned as is.
  */
-public final class ImsRegistrationCheck extends ContinuationImpl implements Function22 {
+public final class ImsRegistrationCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final CanSelectSim canSelectSim;
    final ImsManager imsManager;
@@ -35,7 +43,7 @@ public final class ImsRegistrationCheck extends ContinuationImpl implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       // Rethrows if the resumed result carries a failure, before any branch can use it.
-      CoroutineUtils.ensureNoFailure(result);
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          ImsMmTelManager mmTelManager;
          try {
@@ -45,8 +53,8 @@ public final class ImsRegistrationCheck extends ContinuationImpl implements Func
             // caller would still receive an answer.
             throw e;
          } catch (Exception e) {
-            ((LogStatement) ((LogStatement) CanSelectSim.logger.atSevere()).withCause(e)
-                  .withSource("com/android/dialer/dualsim/canselect/CanSelectSim", "isImsRegistered$<anonymous>", 209,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CanSelectSim.logger.atSevere()).withCause(e)
+                  .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isImsRegistered$<anonymous>", 209,
                   "CanSelectSim.kt")).log("Failed to get ImsMmTelManager for subId %d.", this.subId);
             mmTelManager = null;
          }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Bundle;
 
 public final class InAppAccountSyncTask implements ScheduledTask {
-    public static final ClassLogger LOG_TAG = ClassLogger.forName("");
+    public static final GoogleLogger LOG_TAG = GoogleLogger.forInjectedClassName("");
     public final Context context;
     public final FlagProvider growthkitEnabled;
     public final PromotionSyncer promotionSync;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.time.Instant;
+import java.time.Instant;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * SpamChecker that holds the executors, flags and helpers read by the callables it creates.
  */
 public final class InAppSpamChecker implements SpamChecker {
-   public static final Logger LOGGER = Logger.forName("com/android/dialer/spam/inapp/InAppSpam");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/InAppSpam");
    public final Context context;
    public final ListeningExecutorService backgroundExecutor;
    public final ListeningExecutorService lightweightExecutor;

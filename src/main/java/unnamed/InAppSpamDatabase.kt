@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.guava.await
@@ -68,7 +70,7 @@ class InAppSpamDatabase internal constructor(dbFactory: aole) {
                         )
                         .b()
 
-        val LOG = aisw.i("com/android/dialer/spam/inapp/storage/InAppSpamDatabase")
+        val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/storage/InAppSpamDatabase")
     }
 }
 
@@ -105,21 +107,21 @@ fun getInAppSpamVerdictsSync(database: adfy, numbers: List<String>
                     cursor.getColumnIndex(InAppSpamDatabase.COLUMN_IN_APP_VERDICT)
             // A missing column skips the row with a log instead of failing the whole batch.
             if (phoneNumberIndex < 0) {
-                InAppSpamDatabase.LOG.c()
-                        .m(aitx.MEDIUM)
-                        .i(DialerLogKeys.clientErrorLoggingFlag)
-                        .l("com/android/dialer/spam/inapp/storage/InAppSpamDatabase",
+                InAppSpamDatabase.LOG.atSevere()
+                        .withStackTrace(StackSize.MEDIUM)
+                        .with(DialerLogKeys.clientErrorLoggingFlag)
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/storage/InAppSpamDatabase",
                                 "getInAppSpamVerdictsSync\$<anonymous>", 139, "InAppSpamDatabase.kt")
-                        .v("failed to find Column COLUMN_ID in cursor")
+                        .log("failed to find Column COLUMN_ID in cursor")
                 continue
             }
             if (inAppSpamVerdictColumnIndex < 0) {
-                InAppSpamDatabase.LOG.c()
-                        .m(aitx.MEDIUM)
-                        .i(DialerLogKeys.clientErrorLoggingFlag)
-                        .l("com/android/dialer/spam/inapp/storage/InAppSpamDatabase",
+                InAppSpamDatabase.LOG.atSevere()
+                        .withStackTrace(StackSize.MEDIUM)
+                        .with(DialerLogKeys.clientErrorLoggingFlag)
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/storage/InAppSpamDatabase",
                                 "getInAppSpamVerdictsSync\$<anonymous>", 147, "InAppSpamDatabase.kt")
-                        .v("failed to find Column COLUMN_IN_APP_VERDICT in cursor")
+                        .log("failed to find Column COLUMN_IN_APP_VERDICT in cursor")
                 continue
             }
             val phoneNumber = cursor.getString(phoneNumberIndex)
@@ -133,12 +135,12 @@ fun getInAppSpamVerdictsSync(database: adfy, numbers: List<String>
                                 InAppSpamVerdict.DEFAULT_INSTANCE, verdictBlob, alfd.a()) as InAppSpamVerdict
                 verdicts[phoneNumber] = verdict
             } catch (e: algm) {
-                InAppSpamDatabase.LOG.c()
-                        .i(DialerLogKeys.clientErrorLoggingFlag)
-                        .k(e)
-                        .l("com/android/dialer/spam/inapp/storage/InAppSpamDatabase",
+                InAppSpamDatabase.LOG.atSevere()
+                        .with(DialerLogKeys.clientErrorLoggingFlag)
+                        .withCause(e)
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/storage/InAppSpamDatabase",
                                 "getInAppSpamVerdictsSync\$<anonymous>", 164, "InAppSpamDatabase.kt")
-                        .v("failed to deserialize InAppSpamHistory proto")
+                        .log("failed to deserialize InAppSpamHistory proto")
             }
         }
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.time.Instant;
+import java.time.Instant;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the dependencies used by case 0 of MultiTaskCallable4. That case uses backgroundExecutor
  * for verdict mapping and spamNotifier for its lightweightScope.
  */
 public final class InAppSpamDetector implements SonicCallEventHandler {
-    public static final LoggerApi LOGGER = LoggerApi.forName("com/android/dialer/spam/inapp/InAppSpam");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/InAppSpam");
     public final Context context;
-    public final Executor2 backgroundExecutor;
-    public final Executor2 lightweightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
+    public final ListeningExecutorService lightweightExecutor;
     /**
      * Case 0 of MultiTaskCallable4 treats this helper's delegate as a ConcurrentMap and clears it
      * before each verdict.
@@ -26,7 +29,7 @@ public final class InAppSpamDetector implements SonicCallEventHandler {
     public final MoiraiIntegration blockingHelper;
     public final InAppSpamStorage spamNotifier;
 
-    public InAppSpamDetector(Context context, Executor2 backgroundExecutor, Executor2 lightweightExecutor, ProtoBuilderWrapper callLogHelper, BatchInAppSpamVerdictChecker spamStore, TimeProvider clock, SpamCallFilter spamCallFilter, SpamSyncDependencies spamSettings, MoiraiIntegration blockingHelper, InAppSpamStorage spamNotifier) {
+    public InAppSpamDetector(Context context, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor, ProtoBuilderWrapper callLogHelper, BatchInAppSpamVerdictChecker spamStore, TimeProvider clock, SpamCallFilter spamCallFilter, SpamSyncDependencies spamSettings, MoiraiIntegration blockingHelper, InAppSpamStorage spamNotifier) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.lightweightExecutor = lightweightExecutor;

@@ -5,16 +5,19 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.time.Instant;
+import java.time.Instant;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class InAppSpamHandler implements SpamCallHandler {
-    public static final AppLogger LOGGER;
+    public static final GoogleLogger LOGGER;
     public final Context context;
-    public final Executor2 backgroundExecutor;
-    public final Executor2 lightweightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
+    public final ListeningExecutorService lightweightExecutor;
     public final CacheRepository cacheRepository;
     public final SpamListFetcher spamListFetcher;
     public final SpamSettings spamSettings;
@@ -25,14 +28,14 @@ public final class InAppSpamHandler implements SpamCallHandler {
 
     static {
         // One logger is created when the class loads and is shared by all instances.
-        LOGGER = AppLogger.forClassName("com/android/dialer/spam/inapp/InAppSpam");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/InAppSpam");
     }
 
     /**
      * Stores the ten collaborators as given, without null checks. The two executors are kept
      * apart; the background one is where AsyncStepTask maps the settings-update result.
      */
-    public InAppSpamHandler(Context context, Executor2 backgroundExecutor, Executor2 lightweightExecutor, CacheRepository cacheRepository, SpamListFetcher spamListFetcher, SpamSettings spamSettings, SpamAnalytics analyticsHandler, SpamAsyncTaskUtil spamAsyncTaskUtil, BlockedNumberUpdater blockedNumberUpdater, SpamSettingsStore settingsStore) {
+    public InAppSpamHandler(Context context, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor, CacheRepository cacheRepository, SpamListFetcher spamListFetcher, SpamSettings spamSettings, SpamAnalytics analyticsHandler, SpamAsyncTaskUtil spamAsyncTaskUtil, BlockedNumberUpdater blockedNumberUpdater, SpamSettingsStore settingsStore) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.lightweightExecutor = lightweightExecutor;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Preconditions;
 
 /**
  * The getters throw IllegalStateException when an Optional is unset. of() sets all three, so use
@@ -15,13 +16,13 @@ public final class InAppSpamStatus implements SpamCallInfo {
 
     public final SpamVerdictDetails getGlobalSpamListStatus() {
         Optional optional = this.spamMetadata.globalSpamListStatus;
-        Preconditions2.checkState(optional.isPresent(), "globalSpamListStatus must be set");
+        Preconditions.checkState(optional.isPresent(), "globalSpamListStatus must be set");
         return (SpamVerdictDetails) optional.orElseThrow();
     }
 
     public final SpamVerdictDetails getUserSpamListStatus() {
         Optional optional = this.spamMetadata.userSpamListStatus;
-        Preconditions2.checkState(optional.isPresent(), "userSpamListStatus must be set");
+        Preconditions.checkState(optional.isPresent(), "userSpamListStatus must be set");
         return (SpamVerdictDetails) optional.orElseThrow();
     }
 
@@ -38,7 +39,7 @@ public final class InAppSpamStatus implements SpamCallInfo {
 
     public final NumberClassification getNumberClassification() {
         Optional optional = this.spamMetadata.numberClassification;
-        Preconditions2.checkState(optional.isPresent(), "numberClassification must be set");
+        Preconditions.checkState(optional.isPresent(), "numberClassification must be set");
         return (NumberClassification) optional.orElseThrow();
     }
 
@@ -141,7 +142,7 @@ public final class InAppSpamStatus implements SpamCallInfo {
         } else {
             numberClassification = new NumberClassification(3);
         }
-        ProtoBuilder newBuilder = SpamVerdictDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder = SpamVerdictDetails.DEFAULT_INSTANCE.newBuilderForType();
         // Unknown status numbers become UNKNOWN rather than failing.
         SpamStatus3 forNumber = SpamStatus3.forNumber(spamStatusProto.globalStatus);
         if (forNumber == null) {
@@ -149,23 +150,23 @@ public final class InAppSpamStatus implements SpamCallInfo {
         }
         // The builder's message must be mutable before its fields are written directly. The check
         // is repeated before every write.
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        SpamVerdictDetails spamVerdictDetails2 = (SpamVerdictDetails) newBuilder.message;
+        SpamVerdictDetails spamVerdictDetails2 = (SpamVerdictDetails) newBuilder.instance();
         spamVerdictDetails2.countCalls = forNumber.number;
         // Bit 2 marks countCalls as set. The global verdict carries only this status.
         spamVerdictDetails2.bitField0 |= 2;
         SpamVerdictDetails spamVerdictDetails3 = (SpamVerdictDetails) newBuilder.build();
-        ProtoBuilder newBuilder2 = SpamVerdictDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder2 = SpamVerdictDetails.DEFAULT_INSTANCE.newBuilderForType();
         SpamStatus3 forNumber2 = SpamStatus3.forNumber(spamStatusProto.userStatus);
         if (forNumber2 == null) {
             forNumber2 = SpamStatus3.SPAM_STATUS_UNKNOWN;
         }
-        if (!newBuilder2.message.isMutable()) {
-            newBuilder2.makeMutable();
+        if (!newBuilder2.isMutable()) {
+            newBuilder2.ensureMutable();
         }
-        SpamVerdictDetails spamVerdictDetails4 = (SpamVerdictDetails) newBuilder2.message;
+        SpamVerdictDetails spamVerdictDetails4 = (SpamVerdictDetails) newBuilder2.instance();
         spamVerdictDetails4.countCalls = forNumber2.number;
         spamVerdictDetails4.bitField0 |= 2;
         // The scam fields are stored on the user verdict: scamStatus goes in flagsValue (bit 128),
@@ -177,10 +178,10 @@ public final class InAppSpamStatus implements SpamCallInfo {
         } else {
             numberClassification2 = numberClassification;
         }
-        if (!newBuilder2.message.isMutable()) {
-            newBuilder2.makeMutable();
+        if (!newBuilder2.isMutable()) {
+            newBuilder2.ensureMutable();
         }
-        SpamVerdictDetails spamVerdictDetails5 = (SpamVerdictDetails) newBuilder2.message;
+        SpamVerdictDetails spamVerdictDetails5 = (SpamVerdictDetails) newBuilder2.instance();
         spamVerdictDetails5.flagsValue = forNumber3.number;
         spamVerdictDetails5.bitField0 |= 128;
         ScamStatus forNumber4 = ScamStatus.forNumber(spamStatusProto.scamUserStatus);
@@ -190,10 +191,10 @@ public final class InAppSpamStatus implements SpamCallInfo {
         } else {
             spamVerdictDetails = spamVerdictDetails3;
         }
-        if (!newBuilder2.message.isMutable()) {
-            newBuilder2.makeMutable();
+        if (!newBuilder2.isMutable()) {
+            newBuilder2.ensureMutable();
         }
-        SpamVerdictDetails spamVerdictDetails6 = (SpamVerdictDetails) newBuilder2.message;
+        SpamVerdictDetails spamVerdictDetails6 = (SpamVerdictDetails) newBuilder2.instance();
         spamVerdictDetails6.classificationCode = forNumber4.number;
         spamVerdictDetails6.bitField0 |= 256;
         return of(numberClassification2, spamVerdictDetails, (SpamVerdictDetails) newBuilder2.build());
@@ -208,7 +209,7 @@ public final class InAppSpamStatus implements SpamCallInfo {
      * The scam fields are read back from the user verdict, mirroring fromProto.
      */
     public static SpamStatusProto toProto(InAppSpamStatus inAppSpamStatus) {
-        ProtoBuilder newBuilder = SpamStatusProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder = SpamStatusProto.DEFAULT_INSTANCE.newBuilderForType();
         int statusValue = inAppSpamStatus.getNumberClassification().statusValue;
         // Classifications 1 to 4 keep their value and anything else becomes 5. The stored value is
         // one less, so 3 is stored as 2.
@@ -225,50 +226,50 @@ public final class InAppSpamStatus implements SpamCallInfo {
         } else {
             i = 2;
         }
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        SpamStatusProto spamStatusProto = (SpamStatusProto) newBuilder.message;
+        SpamStatusProto spamStatusProto = (SpamStatusProto) newBuilder.instance();
         spamStatusProto.classification = i - 1;
         spamStatusProto.bitField |= 2;
         SpamStatus3 forNumber = SpamStatus3.forNumber(inAppSpamStatus.getGlobalSpamListStatus().countCalls);
         if (forNumber == null) {
             forNumber = SpamStatus3.SPAM_STATUS_UNKNOWN;
         }
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        SpamStatusProto spamStatusProto2 = (SpamStatusProto) newBuilder.message;
+        SpamStatusProto spamStatusProto2 = (SpamStatusProto) newBuilder.instance();
         spamStatusProto2.globalStatus = forNumber.number;
         spamStatusProto2.bitField |= 8;
         SpamStatus3 forNumber2 = SpamStatus3.forNumber(inAppSpamStatus.getUserSpamListStatus().countCalls);
         if (forNumber2 == null) {
             forNumber2 = SpamStatus3.SPAM_STATUS_UNKNOWN;
         }
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        SpamStatusProto spamStatusProto3 = (SpamStatusProto) newBuilder.message;
+        SpamStatusProto spamStatusProto3 = (SpamStatusProto) newBuilder.instance();
         spamStatusProto3.userStatus = forNumber2.number;
         spamStatusProto3.bitField |= 4;
         ScamStatus forNumber3 = ScamStatus.forNumber(inAppSpamStatus.getUserSpamListStatus().flagsValue);
         if (forNumber3 == null) {
             forNumber3 = ScamStatus.SCAM_STATUS_UNKNOWN;
         }
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        SpamStatusProto spamStatusProto4 = (SpamStatusProto) newBuilder.message;
+        SpamStatusProto spamStatusProto4 = (SpamStatusProto) newBuilder.instance();
         spamStatusProto4.scamStatus = forNumber3.number;
         spamStatusProto4.bitField |= 16;
         ScamStatus forNumber4 = ScamStatus.forNumber(inAppSpamStatus.getUserSpamListStatus().classificationCode);
         if (forNumber4 == null) {
             forNumber4 = ScamStatus.SCAM_STATUS_UNKNOWN;
         }
-        if (!newBuilder.message.isMutable()) {
-            newBuilder.makeMutable();
+        if (!newBuilder.isMutable()) {
+            newBuilder.ensureMutable();
         }
-        SpamStatusProto spamStatusProto5 = (SpamStatusProto) newBuilder.message;
+        SpamStatusProto spamStatusProto5 = (SpamStatusProto) newBuilder.instance();
         spamStatusProto5.scamUserStatus = forNumber4.number;
         spamStatusProto5.bitField |= 32;
         return (SpamStatusProto) newBuilder.build();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
@@ -59,6 +60,6 @@ class InAppSpamStorageImpl(
   }
 
   private companion object {
-    val logger = LogHelper.forInjectedClassName("com/android/dialer/spam/inapp/storage/InAppSpamStorageImpl")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/storage/InAppSpamStorageImpl")
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A single Consumer whose accept() action is picked by the branch code fixed at construction. Each
@@ -45,7 +45,7 @@ public final class InCallActionConsumer implements Consumer {
       case 17:
       case 18:
       case 19:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
   }
 
@@ -128,7 +128,7 @@ public final class InCallActionConsumer implements Consumer {
           // The camera is switched to the back camera before the upgrade is requested, so the
           // request goes out with that direction already set.
           videoController.cameraController.setDirection(CameraFacing.BACK);
-          upgradeFuture = Futures2.transformAsync(videoController.pendingRequestTracker.requestUpgrade(true), new DispatchFunction2(videoController, 17), videoController.executor);
+          upgradeFuture = Futures.transformAsync(videoController.pendingRequestTracker.requestUpgrade(true), new DispatchFunction2(videoController, 17), videoController.executor);
           // The future is kept in pendingFutures and attached to the span before the span closes.
           videoController.pendingFutures.add(upgradeFuture);
           span.attach(upgradeFuture);
@@ -153,7 +153,7 @@ public final class InCallActionConsumer implements Consumer {
         AsyncCloseable span2 = Futures2.startSpan("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "upgradeToVideo", 180, "VideoControllerImpl_upgradeToVideo");
         ListenableFuture upgradeFuture2;
         try {
-          upgradeFuture2 = Futures2.transformAsync(videoController2.pendingRequestTracker.requestUpgrade(true), new DispatchFunction2(videoController2, 19), videoController2.executor);
+          upgradeFuture2 = Futures.transformAsync(videoController2.pendingRequestTracker.requestUpgrade(true), new DispatchFunction2(videoController2, 19), videoController2.executor);
           videoController2.pendingFutures.add(upgradeFuture2);
           span2.attach(upgradeFuture2);
         } catch (Throwable th3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InCallActivityIntentConfig {
    public final boolean showDialpad;
    public final boolean newOutgoingCall;
@@ -34,7 +36,7 @@ public final class InCallActivityIntentConfig {
 
       // The priority must be non-null after the default is applied. The no-arg constructor relies
       // on bit 32 for this.
-      aoti.j(priority, "notificationModelPriority");
+      Intrinsics.checkNotNullParameter(priority, "notificationModelPriority");
       // A set bit forces the flag to false whatever is passed. For example, mask 1 makes
       // showDialpad false even when true is given.
       boolean notificationContent = (defaultMask & 16) == 0 & isForNotificationContent;
@@ -70,9 +72,9 @@ public final class InCallActivityIntentConfig {
                && this.isForNotificationButton == config.isForNotificationButton
                && this.isForNotificationContent == config.isForNotificationContent
                && this.notificationModelPriority == config.notificationModelPriority
-               && aoti.r(this.calleeId, config.calleeId)
-               && aoti.r(this.callId, config.callId)
-               && aoti.r(this.outgoingCallRequestId, config.outgoingCallRequestId)) {
+               && Intrinsics.areEqual(this.calleeId, config.calleeId)
+               && Intrinsics.areEqual(this.callId, config.callId)
+               && Intrinsics.areEqual(this.outgoingCallRequestId, config.outgoingCallRequestId)) {
                return result;
             }
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class InCallActivityIntentConfigBuilder {
    private boolean showDialpad;
@@ -56,9 +58,9 @@ public final class InCallActivityIntentConfigBuilder {
    }
 
    public final void setOutgoingCallRequestId(Optional outgoingCallRequestId) {
-      aoti.j(outgoingCallRequestId, "outgoingCallRequestId");
+      Intrinsics.checkNotNullParameter(outgoingCallRequestId, "outgoingCallRequestId");
       // The Optional is unwrapped here and stored as a plain Long.
-      this.outgoingCallRequestId = (Long)aoti.u(outgoingCallRequestId);
+      this.outgoingCallRequestId = (Long)OptionalsKt.getOrNull(outgoingCallRequestId);
       this.setMask = (short)(this.setMask | 256);
    }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.ActivityManager;
 import android.content.Intent;
 
 import com.android.dialer.incall.activity.ui.InCallActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the in-call activity's collaborators. It handles the activity's intents, finishing and
  * recents visibility.
  */
 public final class InCallActivityPeer {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/incall/activity/ui/InCallActivityPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/ui/InCallActivityPeer");
     /**
      * Built in a field initializer with this; the callback itself only logs.
      */
@@ -121,7 +122,7 @@ public final class InCallActivityPeer {
                 inCallActivity.getWindow().addFlags(4194304);
             }
         } else if (intent.getBooleanExtra("InCallActivity.for_notification_button", false)) {
-            ((aist) ((aist) LOGGER.b()).l("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 437, "InCallActivityPeer.java")).v("StatusBarNotification intent received");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 437, "InCallActivityPeer.java")).log("StatusBarNotification intent received");
             // Runs only when the intent is not a new outgoing call, because of the else-if. The
             // content check below is independent and can run after either branch.
             intent.removeExtra("InCallActivity.for_notification_button");
@@ -133,7 +134,7 @@ public final class InCallActivityPeer {
         }
         // Checked for every intent, whatever the branches above did.
         if (intent.getBooleanExtra("InCallActivity.for_notification_content", false)) {
-            ((aist) ((aist) LOGGER.b()).l("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 446, "InCallActivityPeer.java")).v("StatusBarNotification content intent received");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "internalResolveIntent", 446, "InCallActivityPeer.java")).log("StatusBarNotification content intent received");
             intent.removeExtra("InCallActivity.for_notification_content");
             Optional optional = notificationContentHandler;
             TaggedConsumer consumer = new TaggedConsumer(intent, 5);
@@ -174,7 +175,7 @@ public final class InCallActivityPeer {
                     appTask.setExcludeFromRecents(z);
                 }
             } catch (RuntimeException e) {
-                MiscUtils.logWithContext(LOGGER.c(), "setExcludeFromRecents failed", "com/android/dialer/incall/activity/ui/InCallActivityPeer", "setExcludeFromRecents", '\u028a', "InCallActivityPeer.java", e, CuiFlags.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(LOGGER.atSevere(), "setExcludeFromRecents failed", "com/android/dialer/incall/activity/ui/InCallActivityPeer", "setExcludeFromRecents", '\u028a', "InCallActivityPeer.java", e, CuiFlags.clientErrorLoggingFlag);
             }
         }
     }

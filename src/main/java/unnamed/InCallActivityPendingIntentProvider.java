@@ -1,56 +1,63 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the content intent that opens the in-call activity for this call, or an empty Optional.
  */
-public final class InCallActivityPendingIntentProvider extends AbstractProvider {
-  private final Dependency contextSource;
-  private final Dependency callIdSource;
-  private final Dependency inCallActivityIntentSource;
-  private final Dependency lifecycleStateSource;
+public final class InCallActivityPendingIntentProvider extends AbstractProducesMethodProducer {
+  private final Producer contextSource;
+  private final Producer callIdSource;
+  private final Producer inCallActivityIntentSource;
+  private final Producer lifecycleStateSource;
 
   public InCallActivityPendingIntentProvider(
-      anbu backgroundExecutor,
-      anbu lightweightExecutor,
-      Dependency contextSource,
-      Dependency callIdSource,
-      Dependency inCallActivityIntentSource,
-      Dependency lifecycleStateSource) {
-    super(lightweightExecutor, new ProviderKey(InCallActivityPendingIntentProvider.class), backgroundExecutor);
-    this.contextSource = Dependencies.of(contextSource);
-    this.callIdSource = Dependencies.of(callIdSource);
-    this.inCallActivityIntentSource = Dependencies.of(inCallActivityIntentSource);
-    this.lifecycleStateSource = Dependencies.of(lifecycleStateSource);
+      Provider backgroundExecutor,
+      Provider lightweightExecutor,
+      Producer contextSource,
+      Producer callIdSource,
+      Producer inCallActivityIntentSource,
+      Producer lifecycleStateSource) {
+    super(lightweightExecutor, ProducerToken.create(InCallActivityPendingIntentProvider.class), backgroundExecutor);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+    this.callIdSource = Producers.nonCancellationPropagatingViewOf(callIdSource);
+    this.inCallActivityIntentSource = Producers.nonCancellationPropagatingViewOf(inCallActivityIntentSource);
+    this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
   }
 
   @Override
-  protected final ajfj dependencies() {
+  protected final ListenableFuture collectDependencies() {
     return ajvs.ab(
         contextSource.get(), callIdSource.get(), inCallActivityIntentSource.get(), lifecycleStateSource.get());
   }
 
   @Override
-  public final ajfj compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List dependencies = (List) input;
     Context appContext = (Context) dependencies.get(0);
     String callId = (String) dependencies.get(1);
 
     Metrics inCallActivityIntent = (Metrics) dependencies.get(2);
     LifecycleState lifecycleState = (LifecycleState) dependencies.get(3);
-    aord.f(appContext, "appContext");
-    aord.f(callId, "callId");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(callId, "callId");
 
     Object obj2=inCallActivityIntent;
-    aord.f(obj2, "inCallActivityIntent");
+    Intrinsics.checkNotNullParameter(obj2, "inCallActivityIntent");
     obj2=lifecycleState;
-    aord.f(obj2, "lifecycleState");
+    Intrinsics.checkNotNullParameter(obj2, "lifecycleState");
     PendingIntent pendingIntent;
     // No content intent for these two lifecycle states.
     switch (lifecycleState.ordinal()) {
@@ -84,7 +91,7 @@ public final class InCallActivityPendingIntentProvider extends AbstractProvider 
     }
     // States 10 and 12 yield an empty Optional rather than null.
     Optional inCallIntent = Optional.ofNullable(pendingIntent);
-    aord.e(inCallIntent, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(inCallIntent, "ofNullable(...)");
     ajfj immediateFuture=ajvs.ae(inCallIntent);
     return immediateFuture;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps integer semantic event codes to CallUiEvent entries on a per-call event sink, and failure
@@ -35,9 +37,9 @@ public final class InCallBaseSemanticLogger {
     private final DialerCallFacade callId;
 
     public InCallBaseSemanticLogger(final SharpieCallRepository cuiSemanticLoggerFactory, final CallScopesImpl callScopes, final DialerCallFacade callId) {
-        aoti.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-        aoti.j(callScopes, "callScopes");
-        aoti.j(callId, "callId");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+        Intrinsics.checkNotNullParameter(callId, "callId");
         this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
         this.callScopes = callScopes;
         this.callId = callId;
@@ -138,7 +140,7 @@ public final class InCallBaseSemanticLogger {
                     case CORE_SEMANTIC_EVENT_ANSWER_CALL_ALREADY_DISCONNECTING -> "CORE_SEMANTIC_EVENT_ANSWER_CALL_ALREADY_DISCONNECTING";
                     default -> "null";
                 };
-                ((aist) InCallBaseSemanticLogger.logger.d().l("com/android/dialer/incall/incallbasesemanticlogger/InCallBaseSemanticLogger", "logEvent", 111, "InCallBaseSemanticLogger.kt")).y("Invalid InCall-Core semantic event received: %s", name);
+                ((GoogleLogger.Api) InCallBaseSemanticLogger.logger.atWarning().withInjectedLogSite("com/android/dialer/incall/incallbasesemanticlogger/InCallBaseSemanticLogger", "logEvent", 111, "InCallBaseSemanticLogger.kt")).log("Invalid InCall-Core semantic event received: %s", name);
             }
         }
     }
@@ -185,5 +187,5 @@ public final class InCallBaseSemanticLogger {
         logFailureEvent(byKey, 4);
     }
 
-    private static final aisw logger = aisw.i("com/android/dialer/incall/incallbasesemanticlogger/InCallBaseSemanticLogger");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/incallbasesemanticlogger/InCallBaseSemanticLogger");
 }

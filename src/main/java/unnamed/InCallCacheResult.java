@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InCallCacheResult {
    public final Object value;
 
@@ -30,7 +32,7 @@ public final class InCallCacheResult {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof InCallCacheResult && KotlinHelpers.areEqual(this.value, ((InCallCacheResult)other).value);
+      return other instanceof InCallCacheResult && Intrinsics.areEqual(this.value, ((InCallCacheResult)other).value);
    }
 
    @Override

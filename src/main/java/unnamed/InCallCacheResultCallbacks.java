@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Optional hooks for a cache computation. Any of them may be null, and a null hook is skipped.
  */
@@ -29,7 +31,7 @@ public final class InCallCacheResultCallbacks {
          matched: {
             if (other instanceof InCallCacheResultCallbacks) {
                InCallCacheResultCallbacks callbacks = (InCallCacheResultCallbacks)other;
-               if (KotlinHelpers.areEqual(this.onLoad, callbacks.onLoad) && KotlinHelpers.areEqual(this.onSuccess, callbacks.onSuccess) && KotlinHelpers.areEqual(this.onFailure, callbacks.onFailure)) {
+               if (Intrinsics.areEqual(this.onLoad, callbacks.onLoad) && Intrinsics.areEqual(this.onSuccess, callbacks.onSuccess) && Intrinsics.areEqual(this.onFailure, callbacks.onFailure)) {
                   break matched;
                }
             }

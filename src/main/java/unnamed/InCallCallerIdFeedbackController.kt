@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import android.telecom.PhoneAccountHandle
-import `j$`.time.Instant
+import java.time.Instant
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.Mutex
 
@@ -100,15 +102,15 @@ class InCallCallerIdFeedbackController(
         inCallLogging.recordImpression(event)
         val rawNumber: String? = inCallSnapshot.rawNumber().await().orElse(null)
         if (rawNumber == null) {
-            logger.d()
-                .m(aitx.MEDIUM)
-                .l(
+            logger.atWarning()
+                .withStackTrace(StackSize.MEDIUM)
+                .withInjectedLogSite(
                     "com/android/dialer/calleridfeedback/impl/incall/service/InCallCallerIdFeedbackController",
                     "handleFeedback",
                     132,
                     "InCallCallerIdFeedbackController.kt"
                 )
-                .v("Missing raw number.")
+                .log("Missing raw number.")
             return
         }
         val phoneAccountHandle: PhoneAccountHandle? = inCallSnapshot.phoneAccountHandle().await().orElse(null)
@@ -196,7 +198,7 @@ class InCallCallerIdFeedbackController(
     }
 
     companion object {
-        private val logger = aisw.i(
+        private val logger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/calleridfeedback/impl/incall/service/InCallCallerIdFeedbackController"
         )
 

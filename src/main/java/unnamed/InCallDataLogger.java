@@ -1,26 +1,36 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Builds the in-call data log. */
 public final class InCallDataLogger implements ScoobyLogger {
 
-  public static final InjectedLogger LOGGER =
-      InjectedLogger.forInjectedClassName(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger");
 
   private final Context context;
   private final ClearcutLogger config;
   private final int maxRetries;
-  private final InstanceProvider callManagerProvider;
+  private final Provider callManagerProvider;
   private final DialerCallFacade callRecordingService;
   private final DialerCallFacade calls;
   public final SharedStateHolder settings;
-  public final Executor2 backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final Executor executor;
   public final InCallImpressionLogger impressionLogger;
   public final DeviceInfoFetcher deviceInfoFetcher;
@@ -34,8 +44,8 @@ public final class InCallDataLogger implements ScoobyLogger {
       ClearcutLogger config,
       int maxRetries,
       SharedStateHolder settings,
-      Executor2 backgroundExecutor,
-      InstanceProvider callManagerProvider,
+      ListeningExecutorService backgroundExecutor,
+      Provider callManagerProvider,
       InCallImpressionLogger impressionLogger,
       DeviceInfoFetcher deviceInfoFetcher,
       String callId,
@@ -110,7 +120,7 @@ public final class InCallDataLogger implements ScoobyLogger {
   public final ListenableFuture collectDiagnostics() {
     ListenableFuture callFuture = ((ComponentHolder2) callManagerProvider.get()).getFutureResult();
     AudioTaskDispatcher dispatcher = new AudioTaskDispatcher(20);
-    Executor2 backgroundExecutor = this.backgroundExecutor;
+    ListeningExecutorService backgroundExecutor = this.backgroundExecutor;
     ListenableFuture firstStage =
         Futures.transformAsync(
             Futures.transformAsync(callFuture, dispatcher, backgroundExecutor),
@@ -130,11 +140,11 @@ public final class InCallDataLogger implements ScoobyLogger {
       // fallback below still applies.
       enabledFeature =
           Optional.ofNullable(
-              CoroutineAwaiter.launchFuture((CoroutineScope) resourceHub.store, 0, coroutineBody, 3));
+              ListenableFutureKt.future((CoroutineScope) resourceHub.store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineBody));
     }
     // An absent feature resolves to Optional.empty() at once. The combine always has four inputs.
     ListenableFuture callLogFuture =
-        (ListenableFuture) enabledFeature.orElse(MoreFutures.immediateFuture(Optional.empty()));
+        (ListenableFuture) enabledFeature.orElse(Futures.immediateFuture(Optional.empty()));
 
     return Futures.whenAllSucceed(firstStage, syncFuture, callsFuture, callLogFuture)
         .call(

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class InCallDialingListener
         implements AccountSelectorStateProvider {
-    public static final aisw logger = aisw.i("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener");
     private final actq componentSupplier;
     public final InCallImpressionLogger callManager;
     public final InCallUiVisibilityProvider dialerCallStarter;

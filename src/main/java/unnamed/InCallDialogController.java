@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the current in-call dialog data source and whether the dialog was dismissed.
  */
 public final class InCallDialogController {
-    public static final AppLogger logger = AppLogger.forName("com/android/dialer/incall/dialog/service/InCallDialogController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/dialog/service/InCallDialogController");
     public final AtomicReference dataSource = new AtomicReference();
     public final AtomicBoolean dismissed = new AtomicBoolean(false);
     public final CallScopeAddedListener2 dataListener = new CallScopeAddedCallback(this,8);

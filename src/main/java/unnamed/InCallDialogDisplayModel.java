@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InCallDialogDisplayModel extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InCallDialogDisplayModel extends GeneratedMessageLite<InCallDialogDisplayModel, ProtoBuilder<InCallDialogDisplayModel>> implements MessageLiteOrBuilder {
     private InCallDialogDisplayModel() {
     }
 
@@ -19,14 +22,15 @@ public final class InCallDialogDisplayModel extends ProtoMessage implements Prot
     public String tag_ = "";
 
     @Override
-    public final Object handleOperation(int operand, Object argument){
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument){
+        int operand = invoked.ordinal() + 1;
         switch (operand - 1){
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", ""};
                 InCallDialogDisplayModel defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoSchemaInfo(defaultInstance,
+                return newMessageInfo(defaultInstance,
                   "", objects);
             case 3:
                 return new InCallDialogDisplayModel();
@@ -38,7 +42,7 @@ public final class InCallDialogDisplayModel extends ProtoMessage implements Prot
                 if(PARSER == null){
                     synchronized (InCallDialogDisplayModel.class){
                         if( PARSER == null){
-                            PARSER = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -51,6 +55,6 @@ public final class InCallDialogDisplayModel extends ProtoMessage implements Prot
     private static volatile ProtoParser PARSER = null;
     public static final InCallDialogDisplayModel DEFAULT_INSTANCE = new InCallDialogDisplayModel();
     static {
-        ProtoMessage.registerDefaultInstance(InCallDialogDisplayModel.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(InCallDialogDisplayModel.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class InCallDialogHostFragmentPeer {
-  public static final Logger LOG =
-      Logger.forInjectedClassName("com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer");
   public final Subscriber observer = new DialogModelObserver(this);
   public final Context context;
   public final InCallFragment fragment;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class InCallDialogsImpl {
-  public static final AppLogger logger = AppLogger.forName("com/android/dialer/incall/dialog/service/InCallDialogsImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/dialog/service/InCallDialogsImpl");
   public final InCallDialogController controller;
-  public final Executor2 dialogFutures;
+  public final ListeningExecutorService dialogFutures;
   public final Context context;
 
-  public InCallDialogsImpl(InCallDialogController controller, Executor2 dialogFutures, Context context) {
+  public InCallDialogsImpl(InCallDialogController controller, ListeningExecutorService dialogFutures, Context context) {
     this.controller = controller;
     this.dialogFutures = dialogFutures;
     this.context = context;

@@ -6,7 +6,9 @@ import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.Header;
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** The screen for dialpad in-call controls in the car app. */
 public final class InCallDialpadScreen extends CarScreen {
@@ -26,11 +28,11 @@ public final class InCallDialpadScreen extends CarScreen {
       CallScopesImpl callScopes,
       SharpieCallRepository cuiSemanticLoggerFactory) {
     super(carContext);
-    KotlinHelpers.checkNotNullParameter(carContext, "carContext");
-    KotlinHelpers.checkNotNullParameter(dtmfTonesKeyDown, "dtmfTonesKeyDown");
-    KotlinHelpers.checkNotNullParameter(dtmfToneKeysUp, "dtmfToneKeysUp");
-    KotlinHelpers.checkNotNullParameter(callScopes, "callScopes");
-    KotlinHelpers.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(carContext, "carContext");
+    Intrinsics.checkNotNullParameter(dtmfTonesKeyDown, "dtmfTonesKeyDown");
+    Intrinsics.checkNotNullParameter(dtmfToneKeysUp, "dtmfToneKeysUp");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
     this.callScopes = callScopes;
     this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
     // Text input is discarded; digit presses reach the call only through keyListener.
@@ -75,8 +77,8 @@ public final class InCallDialpadScreen extends CarScreen {
    */
   public final DialpadCallHost getDialpadHost() {
     Optional primaryCallScope = this.callScopes.getPrimaryCallScope();
-    KotlinHelpers.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
-    ComponentHolder3 carCallDetails = (ComponentHolder3) KotlinHelpers.unwrapOptional(primaryCallScope);
+    Intrinsics.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
+    ComponentHolder3 carCallDetails = (ComponentHolder3) OptionalsKt.getOrNull(primaryCallScope);
     if (carCallDetails != null) {
       return (DialpadCallHost) carCallDetails.getComponent(DialpadCallHost.class);
     }

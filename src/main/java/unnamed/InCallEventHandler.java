@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses the same caseId dispatch as the other handlers. An out-of-range caseId reaches the default
  * branch, which expects an ErrorEvent and sets the call-assist model load failure.
@@ -17,7 +20,7 @@ public final class InCallEventHandler implements Mapper {
       case 0: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.FAILED_TO_DISMISS_KEYGUARD;
         $this$error.severity = 14;
@@ -30,7 +33,7 @@ public final class InCallEventHandler implements Mapper {
       case 2: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.FAILED_TO_START_ADD_CALL_SCREEN;
         $this$error.severity = 14;
@@ -39,7 +42,7 @@ public final class InCallEventHandler implements Mapper {
       case 3: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.FAILED_TO_LOAD_INCALLSCREEN_HOST_MODEL;
         $this$error.severity = 20;
@@ -48,7 +51,7 @@ public final class InCallEventHandler implements Mapper {
       case 4: {
         AnalyticsEvent $this$end = (AnalyticsEvent) object;
         if ($this$end == null) {
-          Checks.throwParameterIsNull("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         // Assigns a CallUiEvent constant directly, unlike the defaultCuiMapping cases, which build
         // a descriptor from a name and number.
@@ -68,7 +71,7 @@ public final class InCallEventHandler implements Mapper {
       case 7: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         // The descriptor name and number are passed together. Each case in these handlers uses a
         // number no other case repeats.
@@ -78,7 +81,7 @@ public final class InCallEventHandler implements Mapper {
       case 8: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("HoldRequestedToUnholdButtonShown", 174994);
         return Unit.INSTANCE;
@@ -86,7 +89,7 @@ public final class InCallEventHandler implements Mapper {
       case 9: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("UnholdButtonClickedToUnholdRequested", 174996);
         return Unit.INSTANCE;
@@ -106,7 +109,7 @@ public final class InCallEventHandler implements Mapper {
       case 13: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.CALL_NOT_ON_HOLD;
         // Severity 21 here and 25 for UNHOLD_FAILED, the highest value in this class. The other
@@ -117,7 +120,7 @@ public final class InCallEventHandler implements Mapper {
       case 14: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("InCallEndCallButtonToDisconnected", 200553);
         return Unit.INSTANCE;
@@ -125,7 +128,7 @@ public final class InCallEventHandler implements Mapper {
       case 15: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.UNHOLD_FAILED;
         $this$error.severity = 25;
@@ -134,7 +137,7 @@ public final class InCallEventHandler implements Mapper {
       case 16: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("UnholdRequestedToHoldButtonShown", 174998);
         return Unit.INSTANCE;
@@ -142,7 +145,7 @@ public final class InCallEventHandler implements Mapper {
       case 17: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("InCallDialpadButtonClickedToDialpadShown", 175000);
         return Unit.INSTANCE;
@@ -150,7 +153,7 @@ public final class InCallEventHandler implements Mapper {
       case 18: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("InCallDialpadDismissedToDialpadHidden", 175002);
         return Unit.INSTANCE;
@@ -158,7 +161,7 @@ public final class InCallEventHandler implements Mapper {
       case 19: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("CallAssistCategoryButtonClickedToCallAssistCategoryShown", 235372);
         return Unit.INSTANCE;
@@ -166,7 +169,7 @@ public final class InCallEventHandler implements Mapper {
       default: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.CALL_ASSIST_MENU_MODEL_FAILED_TO_LOAD;
         $this$error.severity = 20;

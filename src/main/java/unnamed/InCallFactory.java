@@ -1,8 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Static factories for call-scoped objects. Many parameters are typed Object and cast to a
@@ -10,8 +13,8 @@ import android.telecom.Call;
  * runs, not at compile time. The casts, not the parameter names, decide what each argument must
  * be.
  */
-public final class InCallFactory implements InstanceProvider {
-    public static CallStateRef newPeerSession(BackgroundExecutor backgroundExecutor, ValueSupplier eventSource, Call call, Settings2 audioRouter, CallSettings phoneStateProvider, Object callState, MetricsLogger metricsLogger) {
+public final class InCallFactory implements Provider {
+    public static CallStateRef newPeerSession(ListeningExecutorService backgroundExecutor, ValueSupplier eventSource, Call call, Settings2 audioRouter, CallSettings phoneStateProvider, Object callState, MetricsLogger metricsLogger) {
         // callState must be an InterceptionState; the other arguments pass through unchanged.
         return new CallStateRef(backgroundExecutor, eventSource, call, audioRouter, phoneStateProvider, (InterceptionState) callState, metricsLogger);
     }
@@ -29,7 +32,7 @@ public final class InCallFactory implements InstanceProvider {
         return new VideoRequestState((EventSink) eventDispatcher, (InterceptionState) callState, callScreenState, mediaState, 0);
     }
 
-    public static VideoCallController newVideoCallController(Call call, Object videoCallLauncher, CameraManager cameraManager, BackgroundExecutor backgroundExecutor, ValueSupplier videoSessionFactory, VideoSurfaceCache videoStreamController, Object mediaState, ValueSupplier speakerState, ValueSupplier muteState, ValueSupplier holdState, CallScopedExternalsLogging logger) {
+    public static VideoCallController newVideoCallController(Call call, Object videoCallLauncher, CameraManager cameraManager, ListeningExecutorService backgroundExecutor, ValueSupplier videoSessionFactory, VideoSurfaceCache videoStreamController, Object mediaState, ValueSupplier speakerState, ValueSupplier muteState, ValueSupplier holdState, CallScopedExternalsLogging logger) {
         // reading the static logger makes sure the class is initialized
         Object log = VideoCallController.LOG;
         // Both videoStreamController and mediaState end up as VideoSurfaceCache arguments;
@@ -54,19 +57,19 @@ public final class InCallFactory implements InstanceProvider {
         return videoSurfaceCache;
     }
 
-    public static RttCallMessageSender newCallPresenter(Call call, BackgroundExecutor backgroundExecutor, DispatcherFactory statsModelFactory, Object statsModelHolder, MetricsRecorder callDetailsStore) {
+    public static RttCallMessageSender newCallPresenter(Call call, ListeningExecutorService backgroundExecutor, DispatcherFactory statsModelFactory, Object statsModelHolder, MetricsRecorder callDetailsStore) {
         return new RttCallMessageSender(call, backgroundExecutor, statsModelFactory, (RttCallMessagesCache) statsModelHolder, callDetailsStore);
     }
 
     public static ActionHandler newMuteAction(BasicActionsController basicActionsController) {
-        NullChecks.checkParameter(basicActionsController, "basicActionsController");
+        Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
         // Selector 4 distinguishes this handler from the speaker handler (5). Both share
         // BasicActionHandler and the same controller.
         return new BasicActionHandler(basicActionsController, 4);
     }
 
     public static ActionHandler newSpeakerAction(BasicActionsController basicActionsController) {
-        NullChecks.checkParameter(basicActionsController, "basicActionsController");
+        Intrinsics.checkNotNullParameter(basicActionsController, "basicActionsController");
         return new BasicActionHandler(basicActionsController, 5);
     }
 
@@ -108,7 +111,7 @@ public final class InCallFactory implements InstanceProvider {
         return new VideoRequestState((EventSink) eventDispatcher, (InterceptionState) callState, callScreenState, mediaState, 2);
     }
 
-    public static RttCallMessageReceiver newCallUpdater(Call call, BackgroundExecutor backgroundExecutor, DispatcherFactory statsModelFactory, Object statsModelHolder, CallEventListener events, PermissionChecker logger, MetricsRecorder callDetailsStore) {
+    public static RttCallMessageReceiver newCallUpdater(Call call, ListeningExecutorService backgroundExecutor, DispatcherFactory statsModelFactory, Object statsModelHolder, CallEventListener events, PermissionChecker logger, MetricsRecorder callDetailsStore) {
         return new RttCallMessageReceiver(call, backgroundExecutor, statsModelFactory, (RttCallMessagesCache) statsModelHolder, events, logger, callDetailsStore);
     }
 
@@ -116,11 +119,11 @@ public final class InCallFactory implements InstanceProvider {
         return new CallDetailsProviderImpl(metricEventRecorder, logger, (CallDetailsHolder) callDetailsBuilder, statsModelFactory);
     }
 
-    public static ContextHolder newVideoSetupHelper(Context context, BackgroundExecutor backgroundExecutor, PermissionChecker statsModelFactory, Object videoParamsHelper) {
+    public static ContextHolder newVideoSetupHelper(Context context, ListeningExecutorService backgroundExecutor, PermissionChecker statsModelFactory, Object videoParamsHelper) {
         return new ContextHolder(context, backgroundExecutor, statsModelFactory, (VideoCallController) videoParamsHelper);
     }
 
-    public static RttChatController newCallMonitor(BackgroundExecutor backgroundExecutor, Object eventCollector, Object writer, CallSession2 diagnosticCacheFactory, DialerPrefs config, Settings2 compressor, CallEventHandler serializer, VoiceEffects spamClassifier, PermissionChecker spamDetector, ContactStore persistentStore, ImpressionLogger profileStore, DataHolder profileComponent, MetricsLogger processorObserver, ValueSupplier spamConfig) {
+    public static RttChatController newCallMonitor(ListeningExecutorService backgroundExecutor, Object eventCollector, Object writer, CallSession2 diagnosticCacheFactory, DialerPrefs config, Settings2 compressor, CallEventHandler serializer, VoiceEffects spamClassifier, PermissionChecker spamDetector, ContactStore persistentStore, ImpressionLogger profileStore, DataHolder profileComponent, MetricsLogger processorObserver, ValueSupplier spamConfig) {
         return new RttChatController(backgroundExecutor, (RttCallMessageSender) eventCollector, (RttCallMessageReceiver) writer, diagnosticCacheFactory, config, compressor, serializer, spamClassifier, spamDetector, persistentStore, profileStore, profileComponent, processorObserver, spamConfig);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Collects in-call impression events in memory. */
 public final class InCallImpressionLogger {
@@ -16,8 +19,8 @@ public final class InCallImpressionLogger {
    * The tag names the logging implementation class, so every log line from this class is
    * attributed to it rather than to this class.
    */
-  private static final InjectedLogger LOGGER =
-      InjectedLogger.forInjectedClassName(
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/incall/logging/impl/InCallLoggingImpl");
   public final DialerCallFacade callService;
   public final Executor executor;
@@ -37,7 +40,7 @@ public final class InCallImpressionLogger {
    */
   public InCallImpressionLogger(
       String callId,
-      Executor2 executor,
+      ListeningExecutorService executor,
       long startTimeMillis,
       Optional<SharedStateHolder> optionalProvider,
       DialerCallFacade callService) {
@@ -86,23 +89,23 @@ public final class InCallImpressionLogger {
       Optional<Integer> semanticEventId,
       Optional<Integer> cuiEventId,
       Optional<Integer> cuiErrorId) {
-    MessageBuilder eventBuilder = CallRecordingSettings.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder eventBuilder = CallRecordingSettings.DEFAULT_INSTANCE.newBuilderForType();
 
     // Wall-clock time is used, so this timestamp can jump if the device clock is changed.
     long nowMillis = Instant.now().toEpochMilli();
-    eventBuilder.copyOnWrite();
-    CallRecordingSettings event = (CallRecordingSettings) eventBuilder.instance;
+    eventBuilder.ensureMutable();
+    CallRecordingSettings event = (CallRecordingSettings) eventBuilder.instance();
     event.bitField0 |= 2;
     event.timestampMillis = nowMillis;
     // The instance is read again after every copyOnWrite, because copyOnWrite may swap the
     // builder's instance. Writing through an older reference could lose the field.
-    eventBuilder.copyOnWrite();
-    event = (CallRecordingSettings) eventBuilder.instance;
+    eventBuilder.ensureMutable();
+    event = (CallRecordingSettings) eventBuilder.instance();
     event.impressionType = dialerEvent.code;
     event.bitField0 |= 1;
     ElapsedTimeProto elapsedTime = ProtoBuilderWrapper.elapsedTime();
-    eventBuilder.copyOnWrite();
-    event = (CallRecordingSettings) eventBuilder.instance;
+    eventBuilder.ensureMutable();
+    event = (CallRecordingSettings) eventBuilder.instance();
     // Protobuf message fields reject null, so a null elapsed time fails here before anything is
     // written.
     Objects.requireNonNull(elapsedTime);
@@ -115,9 +118,9 @@ public final class InCallImpressionLogger {
     // With no call state, bit 0x20 stays clear and the field reads as unset.
     if (callState.isPresent()) {
       CallStateProto state = (CallStateProto) callState.get();
-      MessageBuilder builder = (MessageBuilder) callStateSetter.source;
-      builder.copyOnWrite();
-      CallRecordingSettings target = (CallRecordingSettings) builder.instance;
+      ProtoBuilder builder = (ProtoBuilder) callStateSetter.source;
+      builder.ensureMutable();
+      CallRecordingSettings target = (CallRecordingSettings) builder.instance();
       Objects.requireNonNull(state);
       target.callState = state;
       target.bitField0 |= 0x20;
@@ -126,13 +129,13 @@ public final class InCallImpressionLogger {
     // The event-ID submessage is attached only when at least one ID is present. With no IDs, bit
     // 0x10 stays clear rather than holding an empty message.
     if (semanticEventId.isPresent() || cuiEventId.isPresent() || cuiErrorId.isPresent()) {
-      MessageBuilder impressionBuilder = ImpressionEventIds.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder impressionBuilder = ImpressionEventIds.DEFAULT_INSTANCE.newBuilderForType();
       CallbackSwitchConsumer semanticSetter = new CallbackSwitchConsumer(impressionBuilder, 12);
       if (semanticEventId.isPresent()) {
         int value = semanticEventId.get();
-        MessageBuilder builder = (MessageBuilder) semanticSetter.source;
-        builder.copyOnWrite();
-        ImpressionEventIds ids = (ImpressionEventIds) builder.instance;
+        ProtoBuilder builder = (ProtoBuilder) semanticSetter.source;
+        builder.ensureMutable();
+        ImpressionEventIds ids = (ImpressionEventIds) builder.instance();
         // Within the submessage, the bits are 2 = semantic, 1 = CUI event and 4 = CUI error. They
         // do not follow the parameter order.
         ids.bitField0 |= 2;
@@ -141,30 +144,30 @@ public final class InCallImpressionLogger {
       CallbackSwitchConsumer cuiEventSetter = new CallbackSwitchConsumer(impressionBuilder, 13);
       if (cuiEventId.isPresent()) {
         int value = cuiEventId.get();
-        MessageBuilder builder = (MessageBuilder) cuiEventSetter.source;
-        builder.copyOnWrite();
-        ImpressionEventIds ids = (ImpressionEventIds) builder.instance;
+        ProtoBuilder builder = (ProtoBuilder) cuiEventSetter.source;
+        builder.ensureMutable();
+        ImpressionEventIds ids = (ImpressionEventIds) builder.instance();
         ids.bitField0 |= 1;
         ids.cuiEventId = value;
       }
       CallbackSwitchConsumer cuiErrorSetter = new CallbackSwitchConsumer(impressionBuilder, 14);
       if (cuiErrorId.isPresent()) {
         int value = cuiErrorId.get();
-        MessageBuilder builder = (MessageBuilder) cuiErrorSetter.source;
-        builder.copyOnWrite();
-        ImpressionEventIds ids = (ImpressionEventIds) builder.instance;
+        ProtoBuilder builder = (ProtoBuilder) cuiErrorSetter.source;
+        builder.ensureMutable();
+        ImpressionEventIds ids = (ImpressionEventIds) builder.instance();
         ids.bitField0 |= 4;
         ids.cuiErrorId = value;
       }
-      eventBuilder.copyOnWrite();
-      event = (CallRecordingSettings) eventBuilder.instance;
+      eventBuilder.ensureMutable();
+      event = (CallRecordingSettings) eventBuilder.instance();
       ImpressionEventIds eventIds = (ImpressionEventIds) impressionBuilder.build();
       Objects.requireNonNull(eventIds);
       event.eventIds = eventIds;
       event.bitField0 |= 0x10;
 
-      ((LoggingApi)
-              ((LoggingApi) LOGGER.atDefaultLevel())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/incall/logging/impl/InCallLoggingImpl",
                       "addImpressionInternal",
@@ -179,7 +182,7 @@ public final class InCallImpressionLogger {
               cuiEventId.map(Object::toString).orElse("null"),
               cuiErrorId.map(Object::toString).orElse("null"));
     } else {
-      ((LoggingApi) ((LoggingApi) LOGGER.atDefaultLevel())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
           .withInjectedLogSite(
               "com/android/dialer/incall/logging/impl/InCallLoggingImpl",
               "addImpressionInternal",
@@ -193,9 +196,9 @@ public final class InCallImpressionLogger {
     // An empty signature throws here, after the log line has been written, and no impression is
     // added.
     Object signature = messageSignature.get();
-    MessageBuilder signatureBuilder = (MessageBuilder) signatureSetter.source;
-    signatureBuilder.copyOnWrite();
-    event = (CallRecordingSettings) signatureBuilder.instance;
+    ProtoBuilder signatureBuilder = (ProtoBuilder) signatureSetter.source;
+    signatureBuilder.ensureMutable();
+    event = (CallRecordingSettings) signatureBuilder.instance();
     Objects.requireNonNull(signature);
     event.messageSignature = (TwoIntMessage) signature;
     event.bitField0 |= 0x40;

@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies an optional in-call intent. It is present only for the lifecycle state at ordinal 8
  * when that state is not shown as ongoing; otherwise the Optional is empty.
  */
-public final class InCallIntentFactory extends anhc {
-    private final angw appContextProducer;
-    private final angw inCallActivityIntentProducer;
-    private final angw lifecycleStateProducer;
-    private final angw visibilityProviderProducer;
+public final class InCallIntentFactory extends AbstractProducesMethodProducer {
+    private final Producer appContextProducer;
+    private final Producer inCallActivityIntentProducer;
+    private final Producer lifecycleStateProducer;
+    private final Producer visibilityProviderProducer;
 
-    public InCallIntentFactory(angp executorProvider, angp monitorProvider, angw appContextProducer, angw inCallActivityIntentProducer, angw lifecycleStateProducer, angw visibilityProviderProducer) {
-        super(monitorProvider, new anhm(InCallIntentFactory.class), executorProvider);
-        this.appContextProducer = anhi.b(appContextProducer);
-        this.inCallActivityIntentProducer = anhi.b(inCallActivityIntentProducer);
-        this.lifecycleStateProducer = anhi.b(lifecycleStateProducer);
-        this.visibilityProviderProducer = anhi.b(visibilityProviderProducer);
+    public InCallIntentFactory(Provider executorProvider, Provider monitorProvider, Producer appContextProducer, Producer inCallActivityIntentProducer, Producer lifecycleStateProducer, Producer visibilityProviderProducer) {
+        super(monitorProvider, ProducerToken.create(InCallIntentFactory.class), executorProvider);
+        this.appContextProducer = Producers.nonCancellationPropagatingViewOf(appContextProducer);
+        this.inCallActivityIntentProducer = Producers.nonCancellationPropagatingViewOf(inCallActivityIntentProducer);
+        this.lifecycleStateProducer = Producers.nonCancellationPropagatingViewOf(lifecycleStateProducer);
+        this.visibilityProviderProducer = Producers.nonCancellationPropagatingViewOf(visibilityProviderProducer);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context context = (Context) list.get(0);
-        aoth.f(context, "appContext");
-        aoth.f((InCallActivityIntent) list.get(1), "inCallActivityIntent");
-        aoth.f((DobbyLifecycleState) list.get(2), "lifecycleState");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter((InCallActivityIntent) list.get(1), "inCallActivityIntent");
+        Intrinsics.checkNotNullParameter((DobbyLifecycleState) list.get(2), "lifecycleState");
         InCallUiVisibilityProvider visibilityProvider = (InCallUiVisibilityProvider) list.get(3);
-        aoth.f(visibilityProvider, "inCallUiVisibilityProvider");
+        Intrinsics.checkNotNullParameter(visibilityProvider, "inCallUiVisibilityProvider");
         // The ordinal comparison ties this check to enum declaration order. The lifecycle state
         // sits at index 2 here, not 3 as in ContentIntentFactory, and the request code 1 differs
         // from the 0 used there.
@@ -40,7 +47,7 @@ public final class InCallIntentFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
-        return aiyy.R(this.appContextProducer.d(), this.inCallActivityIntentProducer.d(), this.lifecycleStateProducer.d(), this.visibilityProviderProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aiyy.R(this.appContextProducer.get(), this.inCallActivityIntentProducer.get(), this.lifecycleStateProducer.get(), this.visibilityProviderProducer.get());
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationChannel;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -30,12 +30,12 @@ public final class InCallMapper implements ObjectFunction {
                 // the candidate with the largest int key, and it is empty when there are no
                 // candidates.
                 CandidateCollection chipCandidates = (CandidateCollection) input;
-                ((LogApi) ((LogApi) ((LogApi) ContactGridProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
                     .withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
                         "produceContactGridChip", 221, "ContactGridProducerModule.java"))
                     .log("chipCandidates: %s", chipCandidates);
-                result = Collection$_EL.stream(chipCandidates)
-                    .max(Comparator$_CC.comparingInt(new IntKeyFunctions(14)));
+                result = chipCandidates.stream()
+                    .max(Comparator.comparingInt(new IntKeyFunctions(14)));
                 break;
             }
             case 1:
@@ -45,12 +45,12 @@ public final class InCallMapper implements ObjectFunction {
                 break;
             case 2: {
                 CandidateCollection indicatorCandidates = (CandidateCollection) input;
-                ((LogApi) ((LogApi) ((LogApi) ContactGridProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
                     .withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
                         "produceIndicatorList", 204, "ContactGridProducerModule.java"))
                     .log("indicatorCandidates: %s", indicatorCandidates);
                 // Candidates are sorted by ascending int key into an ItemList.
-                result = ItemList.sortedBuilder(Comparator$_CC.comparingInt(new IntKeyFunctions(15)), indicatorCandidates).build();
+                result = ItemList.sortedBuilder(Comparator.comparingInt(new IntKeyFunctions(15)), indicatorCandidates).build();
                 break;
             }
             case 3:
@@ -61,7 +61,7 @@ public final class InCallMapper implements ObjectFunction {
                 // The timeout is logged with its cause and mapped to UNKNOWN instead of being
                 // rethrown.
                 TimeoutException timeout = (TimeoutException) input;
-                ((LogApi) ((LogApi) ((LogApi) ((LogApi) CallDirectionImpl.logger.atWarning()).with(LogMetadata.TAG)).withCause(timeout))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionImpl.logger.atWarning()).with(LogMetadata.TAG)).withCause(timeout))
                     .withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61,
                         "CallDirectionImpl.java"))
                     .log("Timeout getting call direction");
@@ -73,7 +73,7 @@ public final class InCallMapper implements ObjectFunction {
                 result = !((Integer) input).equals(1839);
                 break;
             case 6:
-                ((LogApi) ((LogApi) ExternalCallStateRegistryImpl.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ExternalCallStateRegistryImpl.logger.atInfo())
                     .withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl",
                         "markAnswerRequested", 146, "ExternalCallStateRegistryImpl.java"))
                     .log("Error getting telephony info for disabling preemptive call");
@@ -109,24 +109,24 @@ public final class InCallMapper implements ObjectFunction {
                     // copyOnWrite precedes every field write on the builder's instance. Bits in
                     // bitField0 mark set fields: 1 is callId, 2 is initiated, 4 is direction.
                     // Direction is 2 for outgoing and 1 otherwise.
-                    MessageBuilder builder = LoggedCallProto.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = LoggedCallProto.DEFAULT_INSTANCE.newBuilderForType();
                     String id = callData.getId();
-                    builder.copyOnWrite();
-                    LoggedCallProto proto = (LoggedCallProto) builder.instance;
+                    builder.ensureMutable();
+                    LoggedCallProto proto = (LoggedCallProto) builder.instance();
                     // A null id throws before any field is written.
                     Objects.requireNonNull(id);
                     proto.bitField0 |= 1;
                     proto.callId = id;
                     
                     boolean isOutgoing = callData.isOutgoing;
-                    builder.copyOnWrite();
-                    LoggedCallProto proto2 = (LoggedCallProto) builder.instance;
+                    builder.ensureMutable();
+                    LoggedCallProto proto2 = (LoggedCallProto) builder.instance();
                     proto2.direction = isOutgoing ? 2 : 1;
                     proto2.bitField0 |= 4;
                     
                     boolean initiated = callData.initiated;
-                    builder.copyOnWrite();
-                    LoggedCallProto proto3 = (LoggedCallProto) builder.instance;
+                    builder.ensureMutable();
+                    LoggedCallProto proto3 = (LoggedCallProto) builder.instance();
                     proto3.bitField0 |= 2;
                     proto3.initiated = initiated;
                     
@@ -141,23 +141,23 @@ public final class InCallMapper implements ObjectFunction {
                 Optional optionalCall = (Optional) input;
                 if (optionalCall.isPresent()) {
                     LoggedCall call = (LoggedCall) optionalCall.get();
-                    MessageBuilder builder = LoggedCallProto.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = LoggedCallProto.DEFAULT_INSTANCE.newBuilderForType();
                     String id = call.getId();
-                    builder.copyOnWrite();
-                    LoggedCallProto proto = (LoggedCallProto) builder.instance;
+                    builder.ensureMutable();
+                    LoggedCallProto proto = (LoggedCallProto) builder.instance();
                     Objects.requireNonNull(id);
                     proto.bitField0 |= 1;
                     proto.callId = id;
                     
                     boolean isOutgoing = call.isOutgoing;
-                    builder.copyOnWrite();
-                    LoggedCallProto proto2 = (LoggedCallProto) builder.instance;
+                    builder.ensureMutable();
+                    LoggedCallProto proto2 = (LoggedCallProto) builder.instance();
                     proto2.direction = isOutgoing ? 2 : 1;
                     proto2.bitField0 |= 4;
                     
                     boolean initiated = call.initiated;
-                    builder.copyOnWrite();
-                    LoggedCallProto proto3 = (LoggedCallProto) builder.instance;
+                    builder.ensureMutable();
+                    LoggedCallProto proto3 = (LoggedCallProto) builder.instance();
                     proto3.bitField0 |= 2;
                     proto3.initiated = initiated;
                     
@@ -191,7 +191,7 @@ public final class InCallMapper implements ObjectFunction {
             case 16:
                 // Yields the first item that passes the filter, or an empty Optional when none
                 // does.
-                result = Collection$_EL.stream((ItemList) input)
+                result = ((ItemList) input).stream()
                     .filter(new FilterPredicates(12))
                     .findFirst();
                 break;

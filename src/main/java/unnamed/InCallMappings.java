@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class InCallMappings implements EventRuleProvider {
     public static final int INITIAL_VALUE = 0;
@@ -11,7 +12,7 @@ public final class InCallMappings implements EventRuleProvider {
     /**
      * Both rules below use this same set as their cancel events.
      */
-    private static final Set terminalEvents = aoth.cZ(
+    private static final Set terminalEvents = SetsKt.setOf(
             (Object[]) new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_CALL_DISCONNECTED,
                     CallEvent.ON_IN_CALL_ACTIVITY_STOPPED,
                     CallEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED});
@@ -34,7 +35,7 @@ public final class InCallMappings implements EventRuleProvider {
         new FeatureEventMapper(0).a(firstDialingError);
         CallScreenModel secondDialingError = new CallScreenModel(0);
         new FeatureEventMapper(2).a(secondDialingError);
-        dialingRule.setErrors(aoth.cZ(new CallScreenModel[]{firstDialingError, secondDialingError}));
+        dialingRule.setErrors(SetsKt.setOf(new CallScreenModel[]{firstDialingError, secondDialingError}));
         mappings.add(dialingRule.build());
 
         RuleBuilder takeoverRule = new RuleBuilder(null);

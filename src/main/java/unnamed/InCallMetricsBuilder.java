@@ -5,9 +5,13 @@ import android.content.Intent;
 
 import com.android.dialer.incall.activity.ui.InCallActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds whichever collaborator the constructor received, untyped. Each method casts it to the type
@@ -72,15 +76,15 @@ public final class InCallMetricsBuilder {
         return intent;
     }
 
-    public final aasm sendHatsEvent(HatsSurveyFlag surveyFlag) {
-        ProtoBuilder builder = HatsEvent.DEFAULT_INSTANCE.newBuilder();
+    public final ListenableFuture sendHatsEvent(HatsSurveyFlag surveyFlag) {
+        ProtoBuilder builder = HatsEvent.DEFAULT_INSTANCE.newBuilderForType();
         // A builder may share its message with another instance. Copying first keeps the writes
         // below off that shared message.
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         Object recorder = this.builder;
-        HatsEvent event = (HatsEvent) builder.message;
+        HatsEvent event = (HatsEvent) builder.instance();
         event.eventType = surveyFlag.eventType;
         // Bit 1 marks eventType as set. The check below rejects a built event without it, so this
         // line must come before build().
@@ -91,16 +95,16 @@ public final class InCallMetricsBuilder {
         hatsEventRecorder.optionalId.isPresent();
         ydd.bf(1 == (hatsEvent.bitField0 & 1), "Cannot process HaTS events with unspecified event type.");
         // The first step runs on the I/O executor. Every later step runs on the callback executor.
-        zka submitted = zka.g(Futures2.submit(new DispatchingCallable3(recorder, hatsEvent, 12), hatsEventRecorder.ioExecutor));
+        FluentFuture submitted = FluentFuture.from(Futures.submit(new DispatchingCallable3(recorder, hatsEvent, 12), hatsEventRecorder.ioExecutor));
         AsyncSwitchFunction switchFunction = new AsyncSwitchFunction(recorder, hatsEvent, 0);
-        aasp callbackExecutor = hatsEventRecorder.callbackExecutor;
-        zka transformAsync = submitted.i(switchFunction, callbackExecutor);
+        ListeningExecutorService callbackExecutor = hatsEventRecorder.callbackExecutor;
+        FluentFuture transformAsync = submitted.transform(switchFunction, callbackExecutor);
         // Both of these steps branch from the same transformAsync, not from each other.
-        zka transformAsync2 = zka.g(transformAsync).i(new StepAsyncFunction(recorder, 16), callbackExecutor);
-        zka transformAsync3 = zka.g(transformAsync).i(new StepAsyncFunction(recorder, 17), callbackExecutor);
+        FluentFuture transformAsync2 = FluentFuture.from(transformAsync).transformAsync(new StepAsyncFunction(recorder, 16), callbackExecutor);
+        FluentFuture transformAsync3 = FluentFuture.from(transformAsync).transformAsync(new StepAsyncFunction(recorder, 17), callbackExecutor);
         // The final callable runs only after all three futures succeed. It receives transformAsync
         // and transformAsync3.
-        return Futures2.whenAllSucceed(transformAsync, transformAsync3, transformAsync2).l(new DispatchingCallable2(recorder, transformAsync, transformAsync3, 12), callbackExecutor);
+        return Futures.whenAllSucceed(transformAsync, transformAsync3, transformAsync2).run(new DispatchingCallable2(recorder, transformAsync, transformAsync3, 12), callbackExecutor);
     }
 
     public final TabSelection buildCallEvent() {
@@ -112,10 +116,10 @@ public final class InCallMetricsBuilder {
     public final void setEventTime(MainTabKey value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        TabSelection call_event_data = (TabSelection) builder.message;
+        TabSelection call_event_data = (TabSelection) builder.instance();
         TabSelection defaultInstance = TabSelection.DEFAULT_INSTANCE;
         // The enum is stored as its wire number, not as the enum object.
         call_event_data.tabKey = value.getNumber();
@@ -130,10 +134,10 @@ public final class InCallMetricsBuilder {
     public final void setEventDuration(MainTabKey value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        NamedMessage call_state = (NamedMessage) builder.message;
+        NamedMessage call_state = (NamedMessage) builder.instance();
         NamedMessage defaultInstance = NamedMessage.DEFAULT_INSTANCE;
         call_state.value = value.getNumber();
     }
@@ -141,10 +145,10 @@ public final class InCallMetricsBuilder {
     public final void setCallStateDetails(NamedMessage value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        WrapperMessage wrapper = (WrapperMessage) builder.message;
+        WrapperMessage wrapper = (WrapperMessage) builder.instance();
         WrapperMessage defaultInstance = WrapperMessage.DEFAULT_INSTANCE;
         value.getClass();
         // valueCase 1 records which branch of the wrapper holds value. Setting value without it
@@ -161,10 +165,10 @@ public final class InCallMetricsBuilder {
 
     public final void setCallFlags(int callFlags) {
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ActivityCounters call_info = (ActivityCounters) builder.message;
+        ActivityCounters call_info = (ActivityCounters) builder.instance();
         ActivityCounters defaultInstance = ActivityCounters.DEFAULT_INSTANCE;
         // Sets bit 1 of rowCount together with selectedIndex. The other int setters on this
         // message touch no bits.
@@ -174,30 +178,30 @@ public final class InCallMetricsBuilder {
 
     public final void setDurationMillis(int durationMillis) {
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ActivityCounters call_info = (ActivityCounters) builder.message;
+        ActivityCounters call_info = (ActivityCounters) builder.instance();
         ActivityCounters defaultInstance = ActivityCounters.DEFAULT_INSTANCE;
         call_info.pageCount = durationMillis;
     }
 
     public final void setErrorCode(int errorCode) {
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ActivityCounters call_info = (ActivityCounters) builder.message;
+        ActivityCounters call_info = (ActivityCounters) builder.instance();
         ActivityCounters defaultInstance = ActivityCounters.DEFAULT_INSTANCE;
         call_info.itemCount = errorCode;
     }
 
     public final void setCallCount(int callCount) {
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ActivityCounters call_info = (ActivityCounters) builder.message;
+        ActivityCounters call_info = (ActivityCounters) builder.instance();
         ActivityCounters defaultInstance = ActivityCounters.DEFAULT_INSTANCE;
         call_info.columnCount = callCount;
     }
@@ -211,10 +215,10 @@ public final class InCallMetricsBuilder {
     public final void setCallInfo(ActivityCounters value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        MainActivityState call_state = (MainActivityState) builder.message;
+        MainActivityState call_state = (MainActivityState) builder.instance();
         MainActivityState defaultInstance = MainActivityState.DEFAULT_INSTANCE;
         value.getClass();
         // Sets bit 1 of tabIndex to mark lastTab as present.
@@ -224,20 +228,20 @@ public final class InCallMetricsBuilder {
 
     public final void setVideoEnabled(boolean videoEnabled) {
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        MainActivityState call_state = (MainActivityState) builder.message;
+        MainActivityState call_state = (MainActivityState) builder.instance();
         MainActivityState defaultInstance = MainActivityState.DEFAULT_INSTANCE;
         call_state.hasSearchResults = videoEnabled;
     }
 
     public final void setRttEnabled(boolean rttEnabled) {
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        MainActivityState call_state = (MainActivityState) builder.message;
+        MainActivityState call_state = (MainActivityState) builder.instance();
         MainActivityState defaultInstance = MainActivityState.DEFAULT_INSTANCE;
         call_state.isCollapsed = rttEnabled;
     }
@@ -245,20 +249,20 @@ public final class InCallMetricsBuilder {
     public final void setResult(MainTabKey value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        MainActivityState call_state = (MainActivityState) builder.message;
+        MainActivityState call_state = (MainActivityState) builder.instance();
         MainActivityState defaultInstance = MainActivityState.DEFAULT_INSTANCE;
         call_state.tabCount = value.getNumber();
     }
 
     public final void setConnected(boolean connected) {
         ProtoBuilder builder = (ProtoBuilder) this.builder;
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        MainActivityState call_state = (MainActivityState) builder.message;
+        MainActivityState call_state = (MainActivityState) builder.instance();
         MainActivityState defaultInstance = MainActivityState.DEFAULT_INSTANCE;
         call_state.isLoading = connected;
     }

@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class InCallPendingIntentFactory extends aedx {
-    private final aeds appContextProvider;
-    private final aeds callIdProvider;
-    private final aeds inCallActivityIntentProvider;
-    private final aeds lifecycleStateProvider;
+public final class InCallPendingIntentFactory extends AbstractProducesMethodProducer {
+    private final Producer appContextProvider;
+    private final Producer callIdProvider;
+    private final Producer inCallActivityIntentProvider;
+    private final Producer lifecycleStateProvider;
 
-    public InCallPendingIntentFactory(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3, aeds provider4) {
-        super(executor2, new aeeh(InCallPendingIntentFactory.class), executor);
-        this.appContextProvider = aeed.b(provider);
-        this.callIdProvider = aeed.b(provider2);
-        this.inCallActivityIntentProvider = aeed.b(provider3);
-        this.lifecycleStateProvider = aeed.b(provider4);
+    public InCallPendingIntentFactory(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4) {
+        super(executor2, ProducerToken.create(InCallPendingIntentFactory.class), executor);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.callIdProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.inCallActivityIntentProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider4);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context context = (Context) list.get(0);
         String str = (String) list.get(1);
         InCallMetricsBuilder inCallMetricsBuilder = (InCallMetricsBuilder) list.get(2);
         CallScreeningState callScreeningState = (CallScreeningState) list.get(3);
-        afor.e(context, "appContext");
-        afor.e(str, "callId");
-        afor.e(inCallMetricsBuilder, "inCallActivityIntent");
-        afor.e(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(str, "callId");
+        Intrinsics.checkNotNullParameter(inCallMetricsBuilder, "inCallActivityIntent");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         // Branches on the ordinal of the lifecycle state.
         switch (callScreeningState.ordinal()) {
             // Ordinals 9, 11 and 13 get no full-screen intent. These numbers depend on the
@@ -40,7 +47,7 @@ public final class InCallPendingIntentFactory extends aedx {
             case 11:
             case 13:
                 Optional empty = Optional.empty();
-                afor.d(empty, "empty(...)");
+                Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                 return aagt.P(empty);
             default:
                 // Every other state gets a full-screen, non-ongoing intent with answer and decline
@@ -59,13 +66,13 @@ public final class InCallPendingIntentFactory extends aedx {
                 // Request code 0 and these flags differ from those in
                 // ScreeningPendingIntentFactory. A null PendingIntent becomes an empty Optional.
                 Optional ofNullable = Optional.ofNullable(PendingIntents.create(context, 0, inCallMetricsBuilder.createInCallIntent(builder.build()), 201326592));
-                afor.d(ofNullable, "ofNullable(...)");
+                Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
                 return aagt.P(ofNullable);
         }
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.appContextProvider.d(), this.callIdProvider.d(), this.inCallActivityIntentProvider.d(), this.lifecycleStateProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.appContextProvider.get(), this.callIdProvider.get(), this.inCallActivityIntentProvider.get(), this.lifecycleStateProvider.get());
     }
 }

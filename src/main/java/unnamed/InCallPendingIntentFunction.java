@@ -1,45 +1,52 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InCallPendingIntentFunction extends aneq {
+public final class InCallPendingIntentFunction extends AbstractProducesMethodProducer {
 
-  private final anek appContextProducer;
-  private final anek inCallIntentProducer;
+  private final Producer appContextProducer;
+  private final Producer inCallIntentProducer;
 
   public InCallPendingIntentFunction(
-      aned lightweightExecutor,
-      aned blockingExecutor,
-      anek inputFutureOne,
-      anek inputFutureTwo) {
-    super(blockingExecutor, new anfa(InCallPendingIntentFunction.class), lightweightExecutor);
-    this.appContextProducer = anew.b(inputFutureOne);
-    this.inCallIntentProducer = anew.b(inputFutureTwo);
+      Provider lightweightExecutor,
+      Provider blockingExecutor,
+      Producer inputFutureOne,
+      Producer inputFutureTwo) {
+    super(blockingExecutor, ProducerToken.create(InCallPendingIntentFunction.class), lightweightExecutor);
+    this.appContextProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
+    this.inCallIntentProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(this.appContextProducer.d(), inCallIntentProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.appContextProducer.get(), inCallIntentProducer.get());
   }
 
   @Override
-  public final ajii b(Object whatCanISayToMakeYouListen) {
+  public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
     List<Object> inputData = (List) whatCanISayToMakeYouListen;
     Context appContext = (Context) inputData.get(0);
     DialerSurveyHelper inCallActivityIntent = (DialerSurveyHelper) inputData.get(1);
-    aoti.j(appContext, "appContext");
-    aoti.j(inCallActivityIntent, "inCallActivityIntent");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(inCallActivityIntent, "inCallActivityIntent");
     // Request code 0 differs from the incoming call intent's 1, so the platform keeps the two
     // PendingIntents distinct.
     Optional result = Optional.ofNullable(ActivityIntents.create(appContext, 0, inCallActivityIntent.buildInCallIntent(
         new InCallActivityIntentConfig(false, false, false, false, false, null, null, null, null, 511)), PendingIntent.FLAG_IMMUTABLE));
     // A null PendingIntent gives an empty Optional rather than throwing.
-    aoti.i(result, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "ofNullable(...)");
     return aibo.ap(result);
   }
 }

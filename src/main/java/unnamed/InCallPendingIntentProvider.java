@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class InCallPendingIntentProvider extends aneq {
-    private final anek contextSource;
+public final class InCallPendingIntentProvider extends AbstractProducesMethodProducer {
+    private final Producer contextSource;
 
-    private final anek callIdSource;
+    private final Producer callIdSource;
 
-    private final anek inCallActivitySource;
+    private final Producer inCallActivitySource;
 
-    private final anek lifecycleStateSource;
+    private final Producer lifecycleStateSource;
 
-    public InCallPendingIntentProvider(aned primaryExecutor, aned secondaryExecutor, anek contextSource, anek callIdSource, 
-            anek inCallActivitySource, anek lifecycleStateSource) {
-        super(secondaryExecutor, new anfa(InCallPendingIntentProvider.class), primaryExecutor);
-        this.contextSource = anew.b(contextSource);
-        this.callIdSource = anew.b(callIdSource);
-        this.inCallActivitySource = anew.b(inCallActivitySource);
-        this.lifecycleStateSource = anew.b(lifecycleStateSource);
+    public InCallPendingIntentProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer contextSource, Producer callIdSource, 
+            Producer inCallActivitySource, Producer lifecycleStateSource) {
+        super(secondaryExecutor, ProducerToken.create(InCallPendingIntentProvider.class), primaryExecutor);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.callIdSource = Producers.nonCancellationPropagatingViewOf(callIdSource);
+        this.inCallActivitySource = Producers.nonCancellationPropagatingViewOf(inCallActivitySource);
+        this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         List args = (List) param;
         Context appContext = (Context) args.get(0);
         String callId = (String) args.get(1);
@@ -53,7 +59,7 @@ public final class InCallPendingIntentProvider extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(contextSource.d(), callIdSource.d(), inCallActivitySource.d(), lifecycleStateSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(contextSource.get(), callIdSource.get(), inCallActivitySource.get(), lifecycleStateSource.get());
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /*
  * In-call screen proximity sensor controller associated to specific calls.
  */
 public final class InCallProximityCallScopedController {
 
-	public static final aisw logger = aisw.i(
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
 			"com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController");
 
 	public final DisplayStateTracker2 tracker;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PowerManager;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 public final class InCallProximityController {
 
-  public static final aisw logger = aisw.i("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController");
   public final Supplier wakeLockSupplier;
   public final InCallUpdateListener updateTask;
   public final AllCallsRemovedListener sensorListener;
@@ -61,7 +62,7 @@ public final class InCallProximityController {
 
   public final void turnOffProximitySensor(boolean shouldTurnOnScreen) {
     if (((PowerManager.WakeLock) wakeLockSupplier.get()).isHeld()) {
-      ((aist) ((aist) logger.b()).l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "turnOffProximitySensor", 129, "InCallProximityController.java")).y("releasing wake lock, with turning on the screen immediately %b", shouldTurnOnScreen);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "turnOffProximitySensor", 129, "InCallProximityController.java")).log("releasing wake lock, with turning on the screen immediately %b", shouldTurnOnScreen);
       ExternalsLogger.recordEvent(loggingBindings, EventCode.IN_CALL_PROXIMITY_CONTROLLER_TURN_OFF_PROXIMITY_SENSOR, ailt.p(WorkUtils.createBooleanValue(shouldTurnOnScreen)), null, 0, 28);
       try {
         ((PowerManager.WakeLock) wakeLockSupplier.get()).release(shouldTurnOnScreen ? 0 : PowerManager.RELEASE_FLAG_WAIT_FOR_NO_PROXIMITY);
@@ -70,7 +71,7 @@ public final class InCallProximityController {
         tracker.androidJobs.register(aibo.ab(tracker.blockingScope, tracker.lock, new CoroutineBlock2(tracker, null, 6)));
       } catch (RuntimeException e) {
         MiscUtils.logWithCause(
-            logger.c(),
+            logger.atSevere(),
             "wake lock could not be released; it may already have been released by the system.",
             "com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
             "turnOffProximitySensor",

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable value holding the host settings for a selected screen. Equality and hash cover all six

@@ -1,31 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class InCallScreenHostModelBuilder extends aedx {
+public final class InCallScreenHostModelBuilder extends AbstractProducesMethodProducer {
 
-    private final aeds callIdFuture;
-    private final aeds screenKeyFuture;
-    private final aeds backNavigationFuture;
-    private final aeds orientationFuture;
-    private final aeds outgoingRequestFuture;
-    private final aeds requestIdFuture;
+    private final Producer callIdFuture;
+    private final Producer screenKeyFuture;
+    private final Producer backNavigationFuture;
+    private final Producer orientationFuture;
+    private final Producer outgoingRequestFuture;
+    private final Producer requestIdFuture;
 
 
-    public InCallScreenHostModelBuilder(aedl transformExecutor, aedl executor, aeds callIdFuture, aeds screenKeyFuture, aeds backNavigationFuture, aeds orientationFuture, aeds outgoingRequestFuture, aeds requestIdFuture) {
-        super(executor, new aeeh(InCallScreenHostModelBuilder.class), transformExecutor);
-        this.callIdFuture = aeed.b(callIdFuture);
-        this.screenKeyFuture = aeed.b(screenKeyFuture);
-        this.backNavigationFuture = aeed.b(backNavigationFuture);
-        this.orientationFuture = aeed.b(orientationFuture);
-        this.outgoingRequestFuture = aeed.b(outgoingRequestFuture);
-        this.requestIdFuture = aeed.b(requestIdFuture);
+    public InCallScreenHostModelBuilder(Provider transformExecutor, Provider executor, Producer callIdFuture, Producer screenKeyFuture, Producer backNavigationFuture, Producer orientationFuture, Producer outgoingRequestFuture, Producer requestIdFuture) {
+        super(executor, ProducerToken.create(InCallScreenHostModelBuilder.class), transformExecutor);
+        this.callIdFuture = Producers.nonCancellationPropagatingViewOf(callIdFuture);
+        this.screenKeyFuture = Producers.nonCancellationPropagatingViewOf(screenKeyFuture);
+        this.backNavigationFuture = Producers.nonCancellationPropagatingViewOf(backNavigationFuture);
+        this.orientationFuture = Producers.nonCancellationPropagatingViewOf(orientationFuture);
+        this.outgoingRequestFuture = Producers.nonCancellationPropagatingViewOf(outgoingRequestFuture);
+        this.requestIdFuture = Producers.nonCancellationPropagatingViewOf(requestIdFuture);
     }
 
     @Override
-    public final aasm b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // Indices follow c(). Index 2, from backNavigationFuture, is read as
         // allowOrientationChange; index 3, from orientationFuture, as allowBackNavigation; index
         // 4, from outgoingRequestFuture, as keepScreenOn; index 5, from requestIdFuture, as the
@@ -67,8 +73,8 @@ public final class InCallScreenHostModelBuilder extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aasm future = aagt.M(callIdFuture.d(), screenKeyFuture.d(), backNavigationFuture.d(), orientationFuture.d(), outgoingRequestFuture.d(), requestIdFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        ListenableFuture future = aagt.M(callIdFuture.get(), screenKeyFuture.get(), backNavigationFuture.get(), orientationFuture.get(), outgoingRequestFuture.get(), requestIdFuture.get());
         return future;
     }
 }

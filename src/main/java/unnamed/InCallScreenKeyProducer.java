@@ -1,28 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class InCallScreenKeyProducer extends aneq {
-    private final anek callsProducer;
-    private final anek callManagerProducer;
+public final class InCallScreenKeyProducer extends AbstractProducesMethodProducer {
+    private final Producer callsProducer;
+    private final Producer callManagerProducer;
 
-    public InCallScreenKeyProducer(aned producerToken, aned executor, anek callsProducer, anek callManagerProducer) {
-        super(executor, new anfa(InCallScreenKeyProducer.class), producerToken);
-        this.callsProducer = anew.b(callsProducer);
-        this.callManagerProducer = anew.b(callManagerProducer);
+    public InCallScreenKeyProducer(Provider producerToken, Provider executor, Producer callsProducer, Producer callManagerProducer) {
+        super(executor, ProducerToken.create(InCallScreenKeyProducer.class), producerToken);
+        this.callsProducer = Producers.nonCancellationPropagatingViewOf(callsProducer);
+        this.callManagerProducer = Producers.nonCancellationPropagatingViewOf(callManagerProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List args = (List) input;
         aimy callList = (aimy) args.get(0);
         ScopedDiffRecorder diffRecorder = (ScopedDiffRecorder) args.get(1);
-        Optional selected = Collection$_EL.stream(callList)
-            .min(Comparator$_CC.comparingInt(new IntKeyFunction(18)));
+        Optional selected = callList.stream()
+            .min(Comparator.comparingInt(new IntKeyFunction(18)));
         OptionalBuilder optionalBuilder = new OptionalBuilder(diffRecorder, selected);
         Optional result = (Optional) optionalBuilder
             .build(CallAttribute.IN_CALL_SCREEN_KEY)
@@ -31,9 +36,9 @@ public final class InCallScreenKeyProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
-            this.callsProducer.d(),
-            this.callManagerProducer.d());
+            this.callsProducer.get(),
+            this.callManagerProducer.get());
     }
 }

@@ -1,36 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class InCallScreenProducer extends aedx {
-	private final aeds enabledProvider;
-	private final aeds lightweightScopeProvider;
-	private final aeds inCallScreenProvider;
+public final class InCallScreenProducer extends AbstractProducesMethodProducer {
+	private final Producer enabledProvider;
+	private final Producer lightweightScopeProvider;
+	private final Producer inCallScreenProvider;
 
-	public InCallScreenProducer(aedl executorProvider, aedl monitorProvider, aeds enabledProducer, aeds lightweightScopeProducer, aeds inCallScreenProducer) {
-		super(monitorProvider, new aeeh(InCallScreenProducer.class), executorProvider);
-		enabledProvider = aeed.b(enabledProducer);
-		lightweightScopeProvider = aeed.b(lightweightScopeProducer);
-		inCallScreenProvider = aeed.b(inCallScreenProducer);
+	public InCallScreenProducer(Provider executorProvider, Provider monitorProvider, Producer enabledProducer, Producer lightweightScopeProducer, Producer inCallScreenProducer) {
+		super(monitorProvider, ProducerToken.create(InCallScreenProducer.class), executorProvider);
+		enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProducer);
+		lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProducer);
+		inCallScreenProvider = Producers.nonCancellationPropagatingViewOf(inCallScreenProducer);
 	}
 
 	@Override
-	public final aasm b(Object obj) {
+	public final ListenableFuture callProducesMethod(Object obj) {
 		List list = (List) obj;
 		boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
-		afsr lightweightScope = (afsr) list.get(1);
+		CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
 		Optional optional = (Optional) list.get(2);
-		afor.e(lightweightScope, "lightweightScope");
-		afor.e(optional, "inCallScreenKeyOptional");
-		return afom.M(lightweightScope, null, new StateUpdateCoroutine(booleanValue, optional, null, 3), 3);
+		Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+		Intrinsics.checkNotNullParameter(optional, "inCallScreenKeyOptional");
+		return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateCoroutine(booleanValue, optional, null, 3));
 	}
 
 	@Override
-	protected final aasm c() {
-		aeds inCallScreen = this.inCallScreenProvider;
-		aeds lightweightScope = this.lightweightScopeProvider;
-		return aagt.M(enabledProvider.d(), lightweightScope.d(), inCallScreen.d());
+	protected final ListenableFuture collectDependencies() {
+		Producer inCallScreen = this.inCallScreenProvider;
+		Producer lightweightScope = this.lightweightScopeProvider;
+		return aagt.M(enabledProvider.get(), lightweightScope.get(), inCallScreen.get());
 	}
 }

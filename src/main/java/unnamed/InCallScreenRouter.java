@@ -1,9 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class InCallScreenRouter implements ResultFutureProvider {
 
@@ -12,7 +15,7 @@ public final class InCallScreenRouter implements ResultFutureProvider {
      * AssertionError.
      */
     public final Map screenProviders;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
     public final ConfigurationUpdater scheduler;
     public final CallScopeLatencyTracker screenBinder;
     public final InCallImpressionLogger screenCallback;
@@ -22,7 +25,7 @@ public final class InCallScreenRouter implements ResultFutureProvider {
     public Optional outgoingCallRequest;
 
 
-    public InCallScreenRouter(Map screenProviders, aasp executor, ConfigurationUpdater scheduler, CallScopeLatencyTracker screenBinder, InCallImpressionLogger screenCallback) {
+    public InCallScreenRouter(Map screenProviders, ListeningExecutorService executor, ConfigurationUpdater scheduler, CallScopeLatencyTracker screenBinder, InCallImpressionLogger screenCallback) {
         this.screenProviders = screenProviders;
         this.executor = executor;
         this.scheduler = scheduler;
@@ -35,9 +38,9 @@ public final class InCallScreenRouter implements ResultFutureProvider {
      * Runs DispatchCallable2 (variant 20) on this router's executor.
      */
     @Override
-    public aasm getFuture() {
+    public ListenableFuture getFuture() {
         InCallScreenRouter router = this;
-        aasm future = Futures2.submitAsync(new DispatchCallable2(this, 20), router.executor);
+        ListenableFuture future = Futures.submitAsync(new DispatchCallable2(this, 20), router.executor);
         return future;
     }
 
@@ -46,7 +49,7 @@ public final class InCallScreenRouter implements ResultFutureProvider {
      * never reaches the consumer.
      */
     @Override
-    public void onResult(aciy consumer, Object o) {
+    public void onResult(ProtoBuilder consumer, Object o) {
         Optional models = (Optional) o;
         Objects.requireNonNull(consumer);
 

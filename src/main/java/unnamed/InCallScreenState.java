@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class InCallScreenState implements ResultHandler2 {
     }
 
     @Override
-    public final void handle(final alfk builder, final Object o) {
+    public final void handle(final ProtoBuilder builder, final Object o) {
         final Optional optional = (Optional)o;
         Objects.requireNonNull(builder);
         final CallbackSwitchConsumer consumer = new CallbackSwitchConsumer(builder, 4);
@@ -41,9 +41,9 @@ public final class InCallScreenState implements ResultHandler2 {
             final Object value = optional.get();
             final Object target = consumer.target;
             final InCallScreenType inCallScreenType = (InCallScreenType)value;
-            final alfk m = (alfk)target;
-            m.u();
-            final CallSession callSession = (CallSession)m.b;
+            final ProtoBuilder m = (ProtoBuilder)target;
+            m.ensureMutable();
+            final CallSession callSession = (CallSession)m.instance();
             final CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
             // Stores the screen's numeric value, not its ordinal; for example, COIN_SCREEN stores
             // 1000. Bit 0x40000000 marks the field as set.

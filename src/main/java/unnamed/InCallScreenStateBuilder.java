@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder for VoiceModel. Reference fields count as required through null checks. The
@@ -9,8 +10,8 @@ import j$.util.Optional;
 public final class InCallScreenStateBuilder {
   private String callId;
   private Optional outgoingCallRequestId;
-  private zxk fixedVoiceButtonsList;
-  private zxk buttonDrawerButtonsList;
+  private ImmutableList fixedVoiceButtonsList;
+  private ImmutableList buttonDrawerButtonsList;
   public Optional partnerAppAreaButton;
   private boolean shouldShowButtonRow;
   private ContactGridMode contactGridModeOneColumnLayout;
@@ -18,8 +19,8 @@ public final class InCallScreenStateBuilder {
   private ContactGridModel contactGridDataModel;
   private boolean shouldShowPromoSmallCenterFragment;
   private boolean shouldShowBluetoothPermissionsPrompt;
-  private zxk callAudioDevicesList;
-  private zxk voiceScreenChipsList;
+  private ImmutableList callAudioDevicesList;
+  private ImmutableList voiceScreenChipsList;
   public Optional centerFragmentKey;
   private VoiceModelConfig voiceScreenBottomSheet;
   private boolean canHideBottomSheet;
@@ -53,17 +54,17 @@ public final class InCallScreenStateBuilder {
         && this.modelType != 0) {
       ContactGridModel localScreenReadinessKey = this.contactGridDataModel;
       if (localScreenReadinessKey != null) {
-        zxk fixedVoiceButtonsList = this.fixedVoiceButtonsList;
+        ImmutableList fixedVoiceButtonsList = this.fixedVoiceButtonsList;
         if (fixedVoiceButtonsList != null) {
-          zxk centerFragmentKey = this.buttonDrawerButtonsList;
+          ImmutableList centerFragmentKey = this.buttonDrawerButtonsList;
           if (centerFragmentKey != null) {
             ContactGridMode callAudioDevicesList = this.contactGridModeOneColumnLayout;
             if (callAudioDevicesList != null) {
               ContactGridMode dialogFragmentKey = this.contactGridModeTwoColumnLayout;
               if (dialogFragmentKey != null) {
-                zxk umtsConnectionKey = this.callAudioDevicesList;
+                ImmutableList umtsConnectionKey = this.callAudioDevicesList;
                 if (umtsConnectionKey != null) {
-                  zxk animationEnabled = this.voiceScreenChipsList;
+                  ImmutableList animationEnabled = this.voiceScreenChipsList;
                   if (animationEnabled != null) {
                     VoiceModelConfig backgroundResource = this.voiceScreenBottomSheet;
                     if (backgroundResource != null) {
@@ -171,14 +172,14 @@ public final class InCallScreenStateBuilder {
     this.outgoingCallRequestId = outgoingCallRequestId;
   }
 
-  public final void setFixedVoiceButtonsList(zxk fixedVoiceButtonsList) {
+  public final void setFixedVoiceButtonsList(ImmutableList fixedVoiceButtonsList) {
     if (fixedVoiceButtonsList == null) {
       throw new NullPointerException("Null fixedVoiceButtonsList");
     }
     this.fixedVoiceButtonsList = fixedVoiceButtonsList;
   }
 
-  public final void setButtonDrawerButtonsList(zxk buttonDrawerButtonsList) {
+  public final void setButtonDrawerButtonsList(ImmutableList buttonDrawerButtonsList) {
     if (buttonDrawerButtonsList == null) {
       throw new NullPointerException("Null buttonDrawerButtonsList");
     }
@@ -224,14 +225,14 @@ public final class InCallScreenStateBuilder {
     this.initBits |= (byte) 4;
   }
 
-  public final void setCallAudioDevicesList(zxk callAudioDevicesList) {
+  public final void setCallAudioDevicesList(ImmutableList callAudioDevicesList) {
     if (callAudioDevicesList == null) {
       throw new NullPointerException("Null callAudioDevicesList");
     }
     this.callAudioDevicesList = callAudioDevicesList;
   }
 
-  public final void setVoiceScreenChipsList(zxk voiceScreenChipsList) {
+  public final void setVoiceScreenChipsList(ImmutableList voiceScreenChipsList) {
     if (voiceScreenChipsList == null) {
       throw new NullPointerException("Null voiceScreenChipsList");
     }

@@ -1,106 +1,113 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Gathers 22 inputs into one VoiceModel built by InCallScreenStateBuilder. The result is returned
  * in an Optional that is always present.
  */
-public final class InCallScreenStateProducer extends aedx {
-  private final aeds callIdProvider;
-  private final aeds outgoingCallRequestIdProvider;
-  private final aeds fixedVoiceButtonsListProvider;
-  private final aeds buttonDrawerButtonsListProvider;
-  private final aeds partnerAppAreaButtonProvider;
-  private final aeds shouldShowButtonRowProvider;
-  private final aeds contactGridModeOneColumnLayoutProvider;
-  private final aeds contactGridModeTwoColumnLayoutProvider;
-  private final aeds contactGridDataModelProvider;
-  private final aeds shouldShowPromoProvider;
-  private final aeds nonVoiceInCallScreenKeySelectedProvider;
-  private final aeds shouldShowBluetoothProvider;
-  private final aeds callAudioDevicesListProvider;
-  private final aeds voiceScreenChipsListProvider;
-  private final aeds centerFragmentKeyProvider;
-  private final aeds voiceScreenBottomSheetProvider;
-  private final aeds canHideBottomSheetProvider;
-  private final aeds canDragBottomSheetProvider;
-  private final aeds dialogFragmentKeyProvider;
-  private final aeds snackbarKeyProvider;
-  private final aeds voiceAnimationConfigProvider;
-  private final aeds callBackgroundProvider;
+public final class InCallScreenStateProducer extends AbstractProducesMethodProducer {
+  private final Producer callIdProvider;
+  private final Producer outgoingCallRequestIdProvider;
+  private final Producer fixedVoiceButtonsListProvider;
+  private final Producer buttonDrawerButtonsListProvider;
+  private final Producer partnerAppAreaButtonProvider;
+  private final Producer shouldShowButtonRowProvider;
+  private final Producer contactGridModeOneColumnLayoutProvider;
+  private final Producer contactGridModeTwoColumnLayoutProvider;
+  private final Producer contactGridDataModelProvider;
+  private final Producer shouldShowPromoProvider;
+  private final Producer nonVoiceInCallScreenKeySelectedProvider;
+  private final Producer shouldShowBluetoothProvider;
+  private final Producer callAudioDevicesListProvider;
+  private final Producer voiceScreenChipsListProvider;
+  private final Producer centerFragmentKeyProvider;
+  private final Producer voiceScreenBottomSheetProvider;
+  private final Producer canHideBottomSheetProvider;
+  private final Producer canDragBottomSheetProvider;
+  private final Producer dialogFragmentKeyProvider;
+  private final Producer snackbarKeyProvider;
+  private final Producer voiceAnimationConfigProvider;
+  private final Producer callBackgroundProvider;
 
-  public InCallScreenStateProducer(aedl monitor,
-      aedl executor,
-      aeds callIdProducer,
-      aeds outgoingCallRequestIdProducer,
-      aeds fixedVoiceButtonsListProducer,
-      aeds buttonDrawerButtonsListProducer,
-      aeds partnerAppAreaButtonProducer,
-      aeds shouldShowButtonRowProducer,
-      aeds contactGridModeOneColumnLayoutProducer,
-      aeds contactGridModeTwoColumnLayoutProducer,
-      aeds contactGridDataModelProducer,
-      aeds shouldShowPromoProducer,
-      aeds nonVoiceInCallScreenKeySelectedProducer,
-      aeds shouldShowBluetoothProducer,
-      aeds callAudioDevicesListProducer,
-      aeds voiceScreenChipsListProducer,
-      aeds centerFragmentKeyProducer,
-      aeds voiceScreenBottomSheetProducer,
-      aeds canHideBottomSheetProducer,
-      aeds canDragBottomSheetProducer,
-      aeds dialogFragmentKeyProducer,
-      aeds snackbarKeyProducer,
-      aeds voiceAnimationConfigProducer,
-      aeds callBackgroundProducer) {
-    super(executor, new aeeh(InCallScreenStateProducer.class), monitor);
-    this.callIdProvider = aeed.b(callIdProducer);
-    this.outgoingCallRequestIdProvider = aeed.b(outgoingCallRequestIdProducer);
+  public InCallScreenStateProducer(Provider monitor,
+      Provider executor,
+      Producer callIdProducer,
+      Producer outgoingCallRequestIdProducer,
+      Producer fixedVoiceButtonsListProducer,
+      Producer buttonDrawerButtonsListProducer,
+      Producer partnerAppAreaButtonProducer,
+      Producer shouldShowButtonRowProducer,
+      Producer contactGridModeOneColumnLayoutProducer,
+      Producer contactGridModeTwoColumnLayoutProducer,
+      Producer contactGridDataModelProducer,
+      Producer shouldShowPromoProducer,
+      Producer nonVoiceInCallScreenKeySelectedProducer,
+      Producer shouldShowBluetoothProducer,
+      Producer callAudioDevicesListProducer,
+      Producer voiceScreenChipsListProducer,
+      Producer centerFragmentKeyProducer,
+      Producer voiceScreenBottomSheetProducer,
+      Producer canHideBottomSheetProducer,
+      Producer canDragBottomSheetProducer,
+      Producer dialogFragmentKeyProducer,
+      Producer snackbarKeyProducer,
+      Producer voiceAnimationConfigProducer,
+      Producer callBackgroundProducer) {
+    super(executor, ProducerToken.create(InCallScreenStateProducer.class), monitor);
+    this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProducer);
+    this.outgoingCallRequestIdProvider = Producers.nonCancellationPropagatingViewOf(outgoingCallRequestIdProducer);
     this.fixedVoiceButtonsListProvider
-        = aeed.b(fixedVoiceButtonsListProducer);
+        = Producers.nonCancellationPropagatingViewOf(fixedVoiceButtonsListProducer);
     this.buttonDrawerButtonsListProvider
-        = aeed.b(buttonDrawerButtonsListProducer);
-    this.partnerAppAreaButtonProvider = aeed.b(partnerAppAreaButtonProducer);
+        = Producers.nonCancellationPropagatingViewOf(buttonDrawerButtonsListProducer);
+    this.partnerAppAreaButtonProvider = Producers.nonCancellationPropagatingViewOf(partnerAppAreaButtonProducer);
     this.shouldShowButtonRowProvider
-        = aeed.b(shouldShowButtonRowProducer);
+        = Producers.nonCancellationPropagatingViewOf(shouldShowButtonRowProducer);
     this.contactGridModeOneColumnLayoutProvider
-        = aeed.b(contactGridModeOneColumnLayoutProducer);
+        = Producers.nonCancellationPropagatingViewOf(contactGridModeOneColumnLayoutProducer);
     this.contactGridModeTwoColumnLayoutProvider
-        = aeed.b(contactGridModeTwoColumnLayoutProducer);
+        = Producers.nonCancellationPropagatingViewOf(contactGridModeTwoColumnLayoutProducer);
     this.contactGridDataModelProvider
-        = aeed.b(contactGridDataModelProducer);
+        = Producers.nonCancellationPropagatingViewOf(contactGridDataModelProducer);
     this.shouldShowPromoProvider
-        = aeed.b(shouldShowPromoProducer);
+        = Producers.nonCancellationPropagatingViewOf(shouldShowPromoProducer);
     this.nonVoiceInCallScreenKeySelectedProvider
-        = aeed.b(nonVoiceInCallScreenKeySelectedProducer);
-    this.shouldShowBluetoothProvider = aeed.b(shouldShowBluetoothProducer);
-    this.callAudioDevicesListProvider = aeed.b(callAudioDevicesListProducer);
-    this.voiceScreenChipsListProvider = aeed.b(voiceScreenChipsListProducer);
-    this.centerFragmentKeyProvider = aeed.b(centerFragmentKeyProducer);
-    this.voiceScreenBottomSheetProvider = aeed.b(voiceScreenBottomSheetProducer);
-    this.canHideBottomSheetProvider = aeed.b(canHideBottomSheetProducer);
-    this.canDragBottomSheetProvider = aeed.b(canDragBottomSheetProducer);
-    this.dialogFragmentKeyProvider = aeed.b(dialogFragmentKeyProducer);
-    this.snackbarKeyProvider = aeed.b(snackbarKeyProducer);
-    this.voiceAnimationConfigProvider = aeed.b(voiceAnimationConfigProducer);
-    this.callBackgroundProvider = aeed.b(callBackgroundProducer);
+        = Producers.nonCancellationPropagatingViewOf(nonVoiceInCallScreenKeySelectedProducer);
+    this.shouldShowBluetoothProvider = Producers.nonCancellationPropagatingViewOf(shouldShowBluetoothProducer);
+    this.callAudioDevicesListProvider = Producers.nonCancellationPropagatingViewOf(callAudioDevicesListProducer);
+    this.voiceScreenChipsListProvider = Producers.nonCancellationPropagatingViewOf(voiceScreenChipsListProducer);
+    this.centerFragmentKeyProvider = Producers.nonCancellationPropagatingViewOf(centerFragmentKeyProducer);
+    this.voiceScreenBottomSheetProvider = Producers.nonCancellationPropagatingViewOf(voiceScreenBottomSheetProducer);
+    this.canHideBottomSheetProvider = Producers.nonCancellationPropagatingViewOf(canHideBottomSheetProducer);
+    this.canDragBottomSheetProvider = Producers.nonCancellationPropagatingViewOf(canDragBottomSheetProducer);
+    this.dialogFragmentKeyProvider = Producers.nonCancellationPropagatingViewOf(dialogFragmentKeyProducer);
+    this.snackbarKeyProvider = Producers.nonCancellationPropagatingViewOf(snackbarKeyProducer);
+    this.voiceAnimationConfigProvider = Producers.nonCancellationPropagatingViewOf(voiceAnimationConfigProducer);
+    this.callBackgroundProvider = Producers.nonCancellationPropagatingViewOf(callBackgroundProducer);
   }
 
   @Override
-  public final aasm b(Object aObject) {
+  public final ListenableFuture callProducesMethod(Object aObject) {
     // Each index matches the position of its provider in c(). Moving an entry in either place
     // shifts every later cast.
     List aList = (List) aObject;
     String callId = (String) aList.get(0);
     Optional outgoingCallRequestId = (Optional) aList.get(1);
-    zxk fixedVoiceButtonsList =
-        (zxk) aList.get(2);
-    zxk buttonDrawerButtonsList =
-        (zxk) aList.get(3);
+    ImmutableList fixedVoiceButtonsList =
+        (ImmutableList) aList.get(2);
+    ImmutableList buttonDrawerButtonsList =
+        (ImmutableList) aList.get(3);
     Optional partnerAppAreaButton =
         (Optional) aList.get(4);
     // Element 5 comes from shouldShowButtonRowProvider and is stored as shouldShowButtonRow.
@@ -121,10 +128,10 @@ public final class InCallScreenStateProducer extends aedx {
     // value, read once at this point.
     FlagHolder flagHolder =
         (FlagHolder) aList.get(11);
-    zxk callAudioDevicesList =
-        (zxk) aList.get(12);
-    zxk voiceScreenChipsList =
-        (zxk) aList.get(13);
+    ImmutableList callAudioDevicesList =
+        (ImmutableList) aList.get(12);
+    ImmutableList voiceScreenChipsList =
+        (ImmutableList) aList.get(13);
     Optional centerFragmentKey =
         (Optional) aList.get(14);
     VoiceModelConfig midScreenConfig =
@@ -204,61 +211,61 @@ public final class InCallScreenStateProducer extends aedx {
    * Go by the fields, not the local names. The field order must follow the indexes b() reads, from
    * callId at 0 to callBackground at 21.
    */
-  @Override protected final aasm c() {
-    aeds callBackgroundProvider = this.callBackgroundProvider;
-    aeds voiceAnimationConfigProvider =
+  @Override protected final ListenableFuture collectDependencies() {
+    Producer callBackgroundProvider = this.callBackgroundProvider;
+    Producer voiceAnimationConfigProvider =
         this.voiceAnimationConfigProvider;
-    aeds localScreenReadinessKeyProvider = this.snackbarKeyProvider;
-    aeds umtsConnectionKeyProvider = this.dialogFragmentKeyProvider;
-    aeds shouldShowCallPlacementErrorProvider = this.canDragBottomSheetProvider;
-    aeds permissionsPromptTimeoutStrategyProvider = this.canHideBottomSheetProvider;
-    aeds shouldShowCallPlacementErrorProvider1 =
+    Producer localScreenReadinessKeyProvider = this.snackbarKeyProvider;
+    Producer umtsConnectionKeyProvider = this.dialogFragmentKeyProvider;
+    Producer shouldShowCallPlacementErrorProvider = this.canDragBottomSheetProvider;
+    Producer permissionsPromptTimeoutStrategyProvider = this.canHideBottomSheetProvider;
+    Producer shouldShowCallPlacementErrorProvider1 =
         this.voiceScreenBottomSheetProvider;
-    aeds isNewUiModelProvider = this.centerFragmentKeyProvider;
-    aeds callAudioDevicesListProvider1 =
+    Producer isNewUiModelProvider = this.centerFragmentKeyProvider;
+    Producer callAudioDevicesListProvider1 =
         this.voiceScreenChipsListProvider;
-    aeds callAudioDevicesListProvider =
+    Producer callAudioDevicesListProvider =
         this.callAudioDevicesListProvider;
-    aeds shouldShowBluetoothPermissionsPromptProvider =
+    Producer shouldShowBluetoothPermissionsPromptProvider =
         this.shouldShowBluetoothProvider;
-    aeds shouldShowPromoSmallCenterFragmentProvider = this.shouldShowPromoProvider;
-    aeds partnerAppAreaButtonProvider = this.nonVoiceInCallScreenKeySelectedProvider;
-    aeds shouldShowButtonRowProvider = this.contactGridDataModelProvider;
-    aeds contactGridModeOneColumnLayoutProvider1 =
+    Producer shouldShowPromoSmallCenterFragmentProvider = this.shouldShowPromoProvider;
+    Producer partnerAppAreaButtonProvider = this.nonVoiceInCallScreenKeySelectedProvider;
+    Producer shouldShowButtonRowProvider = this.contactGridDataModelProvider;
+    Producer contactGridModeOneColumnLayoutProvider1 =
         this.contactGridModeTwoColumnLayoutProvider;
-    aeds contactGridModeTwoColumnLayoutProvider =
+    Producer contactGridModeTwoColumnLayoutProvider =
         this.contactGridModeOneColumnLayoutProvider;
-    aeds contactGridModeOneColumnLayoutProvider = this.shouldShowButtonRowProvider;
-    aeds buttonDrawerButtonsListProvider1 =
+    Producer contactGridModeOneColumnLayoutProvider = this.shouldShowButtonRowProvider;
+    Producer buttonDrawerButtonsListProvider1 =
         this.partnerAppAreaButtonProvider;
-    aeds fixedVoiceButtonsListProvider =
+    Producer fixedVoiceButtonsListProvider =
         this.buttonDrawerButtonsListProvider;
-    aeds outgoingCallRequestIdProvider1 =
+    Producer outgoingCallRequestIdProvider1 =
         this.fixedVoiceButtonsListProvider;
-    aeds callIdProvider1 = this.outgoingCallRequestIdProvider;
-    aeds fixedVoiceButtonsListProvider1 = this.callIdProvider;
+    Producer callIdProvider1 = this.outgoingCallRequestIdProvider;
+    Producer fixedVoiceButtonsListProvider1 = this.callIdProvider;
     return aagt.M(
-      fixedVoiceButtonsListProvider1.d(),
-      callIdProvider1.d(),
-      outgoingCallRequestIdProvider1.d(),
-      fixedVoiceButtonsListProvider.d(),
-      buttonDrawerButtonsListProvider1.d(),
-      contactGridModeOneColumnLayoutProvider.d(),
-      contactGridModeTwoColumnLayoutProvider.d(),
-      contactGridModeOneColumnLayoutProvider1.d(),
-      shouldShowButtonRowProvider.d(),
-      shouldShowPromoSmallCenterFragmentProvider.d(),
-      partnerAppAreaButtonProvider.d(),
-      shouldShowBluetoothPermissionsPromptProvider.d(),
-      callAudioDevicesListProvider.d(),
-      callAudioDevicesListProvider1.d(),
-      isNewUiModelProvider.d(),
-      shouldShowCallPlacementErrorProvider1.d(),
-      permissionsPromptTimeoutStrategyProvider.d(),
-      shouldShowCallPlacementErrorProvider.d(),
-      umtsConnectionKeyProvider.d(),
-      localScreenReadinessKeyProvider.d(),
-      voiceAnimationConfigProvider.d(),
-      callBackgroundProvider.d());
+      fixedVoiceButtonsListProvider1.get(),
+      callIdProvider1.get(),
+      outgoingCallRequestIdProvider1.get(),
+      fixedVoiceButtonsListProvider.get(),
+      buttonDrawerButtonsListProvider1.get(),
+      contactGridModeOneColumnLayoutProvider.get(),
+      contactGridModeTwoColumnLayoutProvider.get(),
+      contactGridModeOneColumnLayoutProvider1.get(),
+      shouldShowButtonRowProvider.get(),
+      shouldShowPromoSmallCenterFragmentProvider.get(),
+      partnerAppAreaButtonProvider.get(),
+      shouldShowBluetoothPermissionsPromptProvider.get(),
+      callAudioDevicesListProvider.get(),
+      callAudioDevicesListProvider1.get(),
+      isNewUiModelProvider.get(),
+      shouldShowCallPlacementErrorProvider1.get(),
+      permissionsPromptTimeoutStrategyProvider.get(),
+      shouldShowCallPlacementErrorProvider.get(),
+      umtsConnectionKeyProvider.get(),
+      localScreenReadinessKeyProvider.get(),
+      voiceAnimationConfigProvider.get(),
+      callBackgroundProvider.get());
   }
 }

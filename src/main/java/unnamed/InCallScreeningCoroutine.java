@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Activity;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with two bodies chosen by variant. 0 runs the split-info task against the fragment
  * lifecycle's RESUMED state, and any other value runs the call-screening task. The Object fields
  * hold different types in each variant.
  */
-public final class InCallScreeningCoroutine extends afmt implements afny { int label;
+public final class InCallScreeningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> { int label;
   private Object result;
   private final int variant;
   final Object fragment;
   final Object activity;
   final Object activityEmbedding;
   final Object call;
-  public InCallScreeningCoroutine(afmb continuation, ddh fragment, ActivityEmbedding activityEmbedding, Activity activity_a, SplitInfoCallback call, int variant) {
+  public InCallScreeningCoroutine(Continuation continuation, ddh fragment, ActivityEmbedding activityEmbedding, Activity activity_a, SplitInfoCallback call, int variant) {
     super(2, continuation);
     this.variant = variant;
     this.fragment = fragment;
@@ -31,7 +39,7 @@ public final class InCallScreeningCoroutine extends afmt implements afny { int l
    * Fields are reused here: activity holds the response builder, activityEmbedding the dispatcher,
    * and call the details. b and c cast them back by variant, so the pairing must not change.
    */
-  public InCallScreeningCoroutine(afmb continuation, CallScreeningMixin screeningMixin, ObjectDispatcher dispatcher, CallScreeningDetails details, CallScreeningService.CallResponse.Builder responseBuilder, int variant) {
+  public InCallScreeningCoroutine(Continuation continuation, CallScreeningMixin screeningMixin, ObjectDispatcher dispatcher, CallScreeningDetails details, CallScreeningService.CallResponse.Builder responseBuilder, int variant) {
     super(2, continuation);
     this.variant = variant;
     this.fragment = screeningMixin;
@@ -41,21 +49,21 @@ public final class InCallScreeningCoroutine extends afmt implements afny { int l
   }
 
   @Override
-  public final Object a(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     if (variant != 0) {
-      afmb create = this.c((afsr) p1, (afmb) p2);
-      afke unit = afke.a;
+      Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       return ((InCallScreeningCoroutine) create).b(unit);
     }
-    afmb create = this.c((afsr) p1, (afmb) p2);
-    afke unit = afke.a;
+    Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
     return ((InCallScreeningCoroutine) create).b(unit);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     if (variant != 0) {
-      afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       screening: {
         Exception e;
         // label 0 is the first entry. Any other label is a resumption, where the result is only
@@ -69,7 +77,7 @@ public final class InCallScreeningCoroutine extends afmt implements afny { int l
           }
         } else {
           wwv.do__2(result);
-          afsr lightweightScope = (afsr) this.result;
+          CoroutineScope lightweightScope = (CoroutineScope) this.result;
           try {
             Object o = this.fragment;
             Object o1 = this.activityEmbedding;
@@ -85,7 +93,7 @@ public final class InCallScreeningCoroutine extends afmt implements afny { int l
             Object blockingOperation = afom.Z(new TaskContinuation(fragment, callDetails, activity, activityEmbedding, null, 8), this);
             // Only the suspended marker is passed back to the caller; any other value counts as
             // completion.
-            if ((blockingOperation != coroutineSingletons ? afke.a : blockingOperation) == coroutineSingletons) {
+            if ((blockingOperation != coroutineSingletons ? Unit.INSTANCE : blockingOperation) == coroutineSingletons) {
               return coroutineSingletons;
             }
             break screening;
@@ -96,18 +104,18 @@ public final class InCallScreeningCoroutine extends afmt implements afny { int l
         // Cancellation is rethrown without logging. Every other exception is logged and then
         // rethrown.
         if (!(e instanceof CancellationException)) {
-          aade logger = CoroutineDispatchers.logger;
-          ((aadb) ((aadb) ((aadb) CoroutineDispatchers.logger.c()).k(e)).m(aaeh.MEDIUM)
-              .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+          GoogleLogger logger = CoroutineDispatchers.logger;
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+              .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                   "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
-              .u("Unhandled coroutine exception!");
+              .log("Unhandled coroutine exception!");
         }
         // Rethrows the original exception unwrapped, even when it is checked.
         throw sneakyThrow(e);
       }
-      return afke.a;
+      return Unit.INSTANCE;
     }
-    afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     repeating: {
       Exception e;
       if (this.label != 0) {
@@ -119,7 +127,7 @@ public final class InCallScreeningCoroutine extends afmt implements afny { int l
         }
       } else {
         wwv.do__2(result);
-        afsr lightweightScope = (afsr) this.result;
+        CoroutineScope lightweightScope = (CoroutineScope) this.result;
         try {
           ddc lifecycle = ((ddh) this.fragment).N();
           ddb resumed = ddb.RESUMED;
@@ -140,19 +148,19 @@ public final class InCallScreeningCoroutine extends afmt implements afny { int l
         }
       }
       if (!(e instanceof CancellationException)) {
-        aade logger = CoroutineDispatchers.logger;
-        ((aadb) ((aadb) ((aadb) CoroutineDispatchers.logger.c()).k(e)).m(aaeh.MEDIUM)
-            .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+        GoogleLogger logger = CoroutineDispatchers.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
-            .u("Unhandled coroutine exception!");
+            .log("Unhandled coroutine exception!");
       }
       throw sneakyThrow(e);
     }
-    return afke.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final afmb c(Object value, afmb completion) {
+  public final Continuation create(Object value, Continuation completion) {
     if (variant != 0) {
       final Object that = this.fragment;
       final Object that1 = this.activityEmbedding;

@@ -6,12 +6,14 @@ import android.content.pm.PackageManager;
 
 import com.android.incallui.InCallServiceImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the in-call service's controllers and helpers from the activity component it wraps. Every
@@ -98,8 +100,8 @@ public final class InCallServiceComponent
     ProviderHandle inCallHandle = (ProviderHandle) rootComponent.inCallHandleProvider.get();
     ApiDescriptor apiDescriptor = (ApiDescriptor) rootComponent.apiDescriptorProvider.get();
     PackageManager manager = (PackageManager) rootComponent.packageManagerProvider.get();
-    BackgroundExecutor backgroundExecutor =
-        (BackgroundExecutor) rootComponent.scheduledExecutorProvider.get();
+    ListeningExecutorService backgroundExecutor =
+        (ListeningExecutorService) rootComponent.scheduledExecutorProvider.get();
     EventLogger eventLogger = (EventLogger) rootComponent.eventLoggerProvider.get();
     Context context = (Context) rootComponent.contextProvider.get();
     DeviceConfig deviceConfig = rootComponent.deviceConfig();
@@ -136,8 +138,8 @@ public final class InCallServiceComponent
         Optional.of(
             new CallScreenIntegration(
                 screenContext, screenStateTracker, screenDeviceConfig, speechHelper));
-    BackgroundExecutor chipExecutor =
-        (BackgroundExecutor) rootComponent.scheduledExecutorProvider.get();
+    ListeningExecutorService chipExecutor =
+        (ListeningExecutorService) rootComponent.scheduledExecutorProvider.get();
     EventLogger chipLogger = (EventLogger) rootComponent.eventLoggerProvider.get();
     ChipContainerPeer chipContainerPeer =
         (ChipContainerPeer) rootComponent.chipContainerPeerProvider.get();
@@ -155,8 +157,8 @@ public final class InCallServiceComponent
         (MainThreadExecutor) rootComponent.mainThreadExecutorProvider.get();
     ScheduledBackgroundExecutor scheduledExecutor =
         (ScheduledBackgroundExecutor) rootComponent.scheduledExecutorProvider.get();
-    BackgroundExecutor listenerExecutor =
-        (BackgroundExecutor) rootComponent.scheduledExecutorProvider.get();
+    ListeningExecutorService listenerExecutor =
+        (ListeningExecutorService) rootComponent.scheduledExecutorProvider.get();
     ScopedProvider audioModeProvider = appComponent.audioModeProvider;
     ScopedProvider speakerStateProvider = appComponent.speakerStateProvider;
     ScopedProvider bluetoothStateProvider = appComponent.bluetoothStateProvider;
@@ -208,8 +210,8 @@ public final class InCallServiceComponent
     ScopedProvider uiUpdateProvider = this.uiUpdateProvider;
     ProviderHandle updateHandle = new ProviderHandle(uiUpdateProvider);
     ActivityComponent activityComponent = this.activityComponent;
-    BackgroundExecutor backgroundExecutor =
-        (BackgroundExecutor) activityComponent.scheduledExecutorProvider.get();
+    ListeningExecutorService backgroundExecutor =
+        (ListeningExecutorService) activityComponent.scheduledExecutorProvider.get();
     UiUpdateScheduler updateScheduler = new UiUpdateScheduler(updateHandle, backgroundExecutor);
     ApplicationComponent appComponent = activityComponent.appComponent;
     ActivityComponent rootComponent = appComponent.activityComponent;
@@ -219,8 +221,8 @@ public final class InCallServiceComponent
         (LightweightHandler) rootComponent.lightweightHandlerProvider.get();
     // Both values are checked before getLooper() is called on the handler, whose looper then
     // drives the client created below.
-    Checks.checkParameter(context, "appContext");
-    Checks.checkParameter(lightweightHandler, "lightweightHandler");
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(lightweightHandler, "lightweightHandler");
     LooperConfig looperConfig = new LooperConfig(0);
     looperConfig.looper = lightweightHandler.getLooper();
     ClientFactory clientFactory = new ClientFactory(looperConfig);

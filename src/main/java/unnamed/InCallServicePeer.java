@@ -1,10 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.pm.PackageManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds the in-call service dependencies. All fields are final except connected, and pendingCalls
@@ -12,7 +16,7 @@ import java.util.Set;
  */
 public final class InCallServicePeer {
 
-  public static final ClassLogger LOG = ClassLogger.forPath("com/android/dialer/incall/core/peer/InCallServicePeerImpl");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/peer/InCallServicePeerImpl");
 
   /**
    * These five are Optional, so each may be absent at construction.
@@ -24,11 +28,11 @@ public final class InCallServicePeer {
   public final Optional featureFlags;
   public final DialerTelephony callScheduler;
   public final CallStatusTracker inCallStatus;
-  public final Executor3 mainExecutor;
-  public final Executor2 backgroundExecutor;
-  public final InstanceProvider primaryCallFlow;
-  public final InstanceProvider secondaryCallFlow;
-  public final InstanceProvider tertiaryCallFlow;
+  public final ListeningScheduledExecutorService mainExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  public final Provider primaryCallFlow;
+  public final Provider secondaryCallFlow;
+  public final Provider tertiaryCallFlow;
   public final CallScopesImpl callTracker;
   public final GlobalContentObservers connectionStore;
   public final AudioModeProvider2 callRouter;
@@ -59,11 +63,11 @@ public final class InCallServicePeer {
     Optional featureFlags,
     DialerTelephony callScheduler,
     CallStatusTracker inCallStatus,
-    Executor3 mainExecutor,
-    Executor2 backgroundExecutor,
-    InstanceProvider primaryCallFlow,
-    InstanceProvider secondaryCallFlow,
-    InstanceProvider tertiaryCallFlow) {
+    ListeningScheduledExecutorService mainExecutor,
+    ListeningExecutorService backgroundExecutor,
+    Provider primaryCallFlow,
+    Provider secondaryCallFlow,
+    Provider tertiaryCallFlow) {
 
     this.callTracker = callTracker;
     this.connectionStore = connectionStore;

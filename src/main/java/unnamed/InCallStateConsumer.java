@@ -1,7 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,11 +11,11 @@ import com.android.dialer.xatu.impl.ui.XatuInCallToolbar;
 import com.google.android.libraries.communications.ux.views.buttonbar.ButtonBarGrid;
 import com.google.android.material.button.MaterialButton;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InCallStateConsumer implements Consumer {
     public final XatuInCallPeer peer;
@@ -150,14 +151,14 @@ public final class InCallStateConsumer implements Consumer {
                         throw new IllegalStateException("invalid error dialog spec");
                     }
                     CustomErrorDialogFragment customErrorDialogFragment0 = new CustomErrorDialogFragment();
-                    aecp.e(customErrorDialogFragment0);
+                    FragmentComponentManager.initializeArguments(customErrorDialogFragment0);
                     FragmentArgs.putProto(customErrorDialogFragment0, errorDialogSpec0);
                     customErrorDialogFragment0.s();
                     customErrorDialogFragment0.fm(host.G(), "custom_error_dialog");
                 }
                 else {
                     XatuTikTokErrorDialogFragment tikTokErrorDialogFragment0 = new XatuTikTokErrorDialogFragment();
-                    aecp.e(tikTokErrorDialogFragment0);
+                    FragmentComponentManager.initializeArguments(tikTokErrorDialogFragment0);
                     FragmentArgs.putProto(tikTokErrorDialogFragment0, errorDialogSpec0);
                     tikTokErrorDialogFragment0.s();
                     tikTokErrorDialogFragment0.fm(host.G(), "XatuTikTokErrorDialogFragmentPeer");
@@ -207,6 +208,6 @@ public final class InCallStateConsumer implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer0) {
-        return Consumer$_CC.$default$andThen(this, consumer0);
+        return Consumer.super.andThen(consumer0);
     }
 }

@@ -1,34 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InCallStateProducer extends aneq {
-    private final anek isEmergencyNumberProvider;
-    private final anek isEmergencyContactProvider;
-    private final anek isNetworkIdentifiedProvider;
-    private final anek inCallLoggingProvider;
-    private final anek lightweightExecutorProvider;
-    private final anek callStateProvider;
-    private final anek isCallActiveProvider;
-    private final anek isCallConnectingProvider;
+public final class InCallStateProducer extends AbstractProducesMethodProducer {
+    private final Producer isEmergencyNumberProvider;
+    private final Producer isEmergencyContactProvider;
+    private final Producer isNetworkIdentifiedProvider;
+    private final Producer inCallLoggingProvider;
+    private final Producer lightweightExecutorProvider;
+    private final Producer callStateProvider;
+    private final Producer isCallActiveProvider;
+    private final Producer isCallConnectingProvider;
 
-    public InCallStateProducer(aned parent, aned dependency, anek isEmergencyNumberProvider,
-            anek isEmergencyContactProvider, anek isNetworkIdentifiedProvider, anek inCallLoggingProvider,
-            anek lightweightExecutorProvider, anek callStateProvider, anek isCallActiveProvider,
-            anek isCallConnectingProvider) {
-        super(dependency, new anfa(InCallStateProducer.class), parent);
-        this.isEmergencyNumberProvider = anew.b(isEmergencyNumberProvider);
-        this.isEmergencyContactProvider = anew.b(isEmergencyContactProvider);
-        this.isNetworkIdentifiedProvider = anew.b(isNetworkIdentifiedProvider);
-        this.inCallLoggingProvider = anew.b(inCallLoggingProvider);
-        this.lightweightExecutorProvider = anew.b(lightweightExecutorProvider);
-        this.callStateProvider = anew.b(callStateProvider);
-        this.isCallActiveProvider = anew.b(isCallActiveProvider);
-        this.isCallConnectingProvider = anew.b(isCallConnectingProvider);
+    public InCallStateProducer(Provider parent, Provider dependency, Producer isEmergencyNumberProvider,
+            Producer isEmergencyContactProvider, Producer isNetworkIdentifiedProvider, Producer inCallLoggingProvider,
+            Producer lightweightExecutorProvider, Producer callStateProvider, Producer isCallActiveProvider,
+            Producer isCallConnectingProvider) {
+        super(dependency, ProducerToken.create(InCallStateProducer.class), parent);
+        this.isEmergencyNumberProvider = Producers.nonCancellationPropagatingViewOf(isEmergencyNumberProvider);
+        this.isEmergencyContactProvider = Producers.nonCancellationPropagatingViewOf(isEmergencyContactProvider);
+        this.isNetworkIdentifiedProvider = Producers.nonCancellationPropagatingViewOf(isNetworkIdentifiedProvider);
+        this.inCallLoggingProvider = Producers.nonCancellationPropagatingViewOf(inCallLoggingProvider);
+        this.lightweightExecutorProvider = Producers.nonCancellationPropagatingViewOf(lightweightExecutorProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.isCallActiveProvider = Producers.nonCancellationPropagatingViewOf(isCallActiveProvider);
+        this.isCallConnectingProvider = Producers.nonCancellationPropagatingViewOf(isCallConnectingProvider);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List args = (List) input;
         boolean isEmergencyNumber = (Boolean) args.get(0);
         boolean isEmergencyContact = (Boolean) args.get(1);
@@ -38,9 +45,9 @@ public final class InCallStateProducer extends aneq {
         CallState4 callState = (CallState4) args.get(5);
         boolean isCallActive = (Boolean) args.get(6);
         boolean isCallConnecting = (Boolean) args.get(7);
-        aoti.j(inCallImpressionLogger, "inCallLogging");
-        aoti.j(executor, "lightweightExecutor");
-        aoti.j(callState, "callState");
+        Intrinsics.checkNotNullParameter(inCallImpressionLogger, "inCallLogging");
+        Intrinsics.checkNotNullParameter(executor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(callState, "callState");
 
         EmergencyScreenCallable screenCallable = new EmergencyScreenCallable(isCallActive, isCallConnecting,
                 isNetworkIdentified, inCallImpressionLogger, isEmergencyNumber, isEmergencyContact);
@@ -49,17 +56,17 @@ public final class InCallStateProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek isCallConnecting = this.isCallConnectingProvider;
-        anek isCallActive = this.isCallActiveProvider;
-        anek callState = this.callStateProvider;
-        anek lightweightExecutor = this.lightweightExecutorProvider;
-        anek inCallLogging = this.inCallLoggingProvider;
-        anek isNetworkIdentified = this.isNetworkIdentifiedProvider;
-        anek isEmergencyContact = this.isEmergencyContactProvider;
-        anek isEmergencyNumber = this.isEmergencyNumberProvider;
-        return aibo.am(isEmergencyNumber.d(), isEmergencyContact.d(), isNetworkIdentified.d(),
-                inCallLogging.d(), lightweightExecutor.d(), callState.d(),
-                isCallActive.d(), isCallConnecting.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer isCallConnecting = this.isCallConnectingProvider;
+        Producer isCallActive = this.isCallActiveProvider;
+        Producer callState = this.callStateProvider;
+        Producer lightweightExecutor = this.lightweightExecutorProvider;
+        Producer inCallLogging = this.inCallLoggingProvider;
+        Producer isNetworkIdentified = this.isNetworkIdentifiedProvider;
+        Producer isEmergencyContact = this.isEmergencyContactProvider;
+        Producer isEmergencyNumber = this.isEmergencyNumberProvider;
+        return aibo.am(isEmergencyNumber.get(), isEmergencyContact.get(), isNetworkIdentified.get(),
+                inCallLogging.get(), lightweightExecutor.get(), callState.get(),
+                isCallActive.get(), isCallConnecting.get());
     }
 }

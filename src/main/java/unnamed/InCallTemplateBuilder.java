@@ -7,7 +7,7 @@ import androidx.car.app.model.Header;
 
 import com.android.car.libraries.apphost.external.model.InCallTemplate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collections;

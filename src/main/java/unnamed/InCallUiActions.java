@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.ColorStateList;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -9,13 +10,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function whose behavior is chosen by classId. Each case casts p1 to one fixed type, so
  * passing the wrong type throws ClassCastException. Side-effect-only cases return aoma.a.
  */
-public final class InCallUiActions implements aoqf {
+public final class InCallUiActions implements Function1 {
   private final int classId;
 
   public InCallUiActions(int classId) {
@@ -23,49 +27,49 @@ public final class InCallUiActions implements aoqf {
   }
 
   @Override
-  public final Object a(Object p1) {
+  public final Object invoke(Object p1) {
     switch (classId) {
       case 0:
         ImageView it = (ImageView) p1;
-        aord.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.setImageTintList(ColorStateList.valueOf(it.getContext().getColor(2131099860)));
-        return aoma.a;
+        return Unit.INSTANCE;
       case 1:
         Chronometer it2 = (Chronometer) p1;
-        aord.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         it2.setTextColor(it2.getContext().getColor(2131099860));
-        return aoma.a;
+        return Unit.INSTANCE;
       case 2:
         TextView it3 = (TextView) p1;
-        aord.f(it3, "it");
+        Intrinsics.checkNotNullParameter(it3, "it");
         it3.setTextColor(ThemeColors.resolveColorAttr(it3.getContext(), 16842808));
-        return aoma.a;
+        return Unit.INSTANCE;
       case 3:
         TextView it4 = (TextView) p1;
-        aord.f(it4, "it");
+        Intrinsics.checkNotNullParameter(it4, "it");
         // 0 is View.VISIBLE.
         it4.setVisibility(0);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 4:
         TextView it5 = (TextView) p1;
-        aord.f(it5, "it");
+        Intrinsics.checkNotNullParameter(it5, "it");
         it5.setSelected(true);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 5:
         TextView it6 = (TextView) p1;
-        aord.f(it6, "it");
+        Intrinsics.checkNotNullParameter(it6, "it");
         it6.setSelected(true);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 6:
         ViewAnimator it7 = (ViewAnimator) p1;
-        aord.f(it7, "it");
+        Intrinsics.checkNotNullParameter(it7, "it");
         it7.setVisibility(0);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 7:
         TextView it8 = (TextView) p1;
-        aord.f(it8, "it");
+        Intrinsics.checkNotNullParameter(it8, "it");
         it8.setVisibility(0);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 8:
         DisconnectCause it9 = (DisconnectCause) p1;
         return it9.getLabel();
@@ -80,8 +84,8 @@ public final class InCallUiActions implements aoqf {
       case 12:
         return afvm.bG((dix) p1);
       case 13:
-        aord.f((ButtonType) p1, "it");
-        return aoma.a;
+        Intrinsics.checkNotNullParameter((ButtonType) p1, "it");
+        return Unit.INSTANCE;
       case 14:
         Boolean it11 = (Boolean) p1;
         // Unboxing throws NullPointerException on a null input, so only non-null values pass
@@ -93,7 +97,7 @@ public final class InCallUiActions implements aoqf {
       case 16:
         // Runs when the in-call fragment is first drawn for a call scope.
         aptp callScope = (aptp) p1;
-        aord.f(callScope, "callScope");
+        Intrinsics.checkNotNullParameter(callScope, "callScope");
         CallScopeEntryPoint peer = (CallScopeEntryPoint) callScope.a(CallScopeEntryPoint.class);
         CallScopeLatencyTracker tracker = peer.callScopeLatencyTracker();
         ahrf traceSection = ahyg.K(592, "CallScopeLatencyTracker_onInCallFragmentFirstDrawn");
@@ -131,14 +135,14 @@ public final class InCallUiActions implements aoqf {
                   // so the draw path keeps running.
                   Trace.endAsyncSection(renderingLatency.a, tracker.callId.hashCode());
                 } catch (IllegalStateException e) {
-                  ((aipn) ((aipn) ((aipn) ((aipn) CallScopeLatencyTracker.logger
-                      .d())
-                          .i(ImapLogging.LOG_KEY))
-                              .k(e))
-                                  .l("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger
+                      .atWarning())
+                          .with(ImapLogging.LOG_KEY))
+                              .withCause(e))
+                                  .withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
                                       "onInCallFragmentFirstDrawn", 279,
                                       "CallScopeLatencyTracker.java"))
-                                          .w("Failed to end trace section for "
+                                          .log("Failed to end trace section for "
                                               + "AcceptOnAnswerScreenToInCallFragmentRenderingLatency "
                                               + "with cookie: %d", tracker.callId.hashCode());
                 }
@@ -164,7 +168,7 @@ public final class InCallUiActions implements aoqf {
         CallLogEvent callLogEvent = peer2.callLogEvent();
         CallLogEvent2 callLogEvent2 = CallLogEvent2.NON_ANSWER_SCREEN_IN_CALL_FRAGMENT_SHOWN;
         callLogEvent.log(callLogEvent2);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 17:
         return ((PeerEntryPoint) aoqy
             .bP((Component) p1, PeerEntryPoint.class)).peer();

@@ -1,15 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -34,16 +33,16 @@ public final class InCallUiConsumer implements Consumer {
         switch (caseId) {
             case 0: {
                 UiLockRelease uiLockRelease = (UiLockRelease) object;
-                ((aivj) ((aivj) OnBindUiLockHolder.logger.b()).l("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java")).v("releasing InCallUiLock");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OnBindUiLockHolder.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder", "releaseInCallUiLock", 76, "OnBindUiLockHolder.java")).log("releasing InCallUiLock");
                 ((OnBindUiLockHolder) this.receiver).uiLockEvents.logEvent(VvmMetricEvent.IN_CALL_UI_LOCK_RELEASED_IN_ON_BIND_LOCK_HOLDER);
                 uiLockRelease.release();
                 return;
             }
             case 1: {
                 UiLockRelease uiLockRelease = (UiLockRelease) object;
-                aivj logApi = (aivj) ((aivj) CallScopeLockHolder.logger.b()).l("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "releaseInCallUiLock", 112, "CallScopeLockHolder.java");
                 CallScopeLockHolder lockHolder = (CallScopeLockHolder) this.receiver;
-                logApi.J("releasing InCallUiLock  %s for %s", uiLockRelease, lockHolder.callScope);
+                logApi.log("releasing InCallUiLock  %s for %s", uiLockRelease, lockHolder.callScope);
                 // The release must come before the key check below. Otherwise this holder's lock
                 // would still be in the map and every release would be recorded as a failure.
                 uiLockRelease.release();
@@ -51,7 +50,7 @@ public final class InCallUiConsumer implements Consumer {
                 String lockKey = lockHolder.lockKey();
                 // If any lock key still matches the predicate built from lockKey after the
                 // release, an error is recorded and the success event is skipped.
-                if (Collection$_EL.stream(uiLockState.locks.keySet()).anyMatch(new StringPredicate(lockKey, 16))) {
+                if (uiLockState.locks.keySet().stream().anyMatch(new StringPredicate(lockKey, 16))) {
                     lockHolder.eventRecorder.recordError(CallErrorCode.FAILED_TO_RELEASE_CALL_SCOPE_LOCK);
                     return;
                 }
@@ -90,9 +89,9 @@ public final class InCallUiConsumer implements Consumer {
             }
             case 7: {
                 ScopeInfo scopeInfo = (ScopeInfo) object;
-                alhy builder = (alhy) this.receiver;
-                builder.u();
-                LockStateProto message = (LockStateProto) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) this.receiver;
+                builder.ensureMutable();
+                LockStateProto message = (LockStateProto) builder.instance();
                 // A null scopeInfo is rejected before anything is stored. Bit 0 of bitField0_ is
                 // set together with scopeInfo_.
                 Objects.requireNonNull(scopeInfo);
@@ -230,7 +229,7 @@ public final class InCallUiConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (caseId) {
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         }
     }

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Checks if bubbles should draw over the current UI. */
-public final class InCallUiHiddenProducer extends AbstractProducer {
+public final class InCallUiHiddenProducer extends AbstractProducesMethodProducer {
 
    private final Producer uiModeProducer;
    private final Producer legacyUiProducer;
 
    public InCallUiHiddenProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer uiModeProducer,
            Producer legacyUiProducer) {
-      super(backgroundScope, new ProducerKey(InCallUiHiddenProducer.class), productionScope);
-      this.uiModeProducer = Producers.memoize(uiModeProducer);
-      this.legacyUiProducer = Producers.memoize(legacyUiProducer);
+      super(backgroundScope, ProducerToken.create(InCallUiHiddenProducer.class), productionScope);
+      this.uiModeProducer = Producers.nonCancellationPropagatingViewOf(uiModeProducer);
+      this.legacyUiProducer = Producers.nonCancellationPropagatingViewOf(legacyUiProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List objects = (List) input;
       // Defaults to false, so an absent legacy UI state and a showing legacy UI both report not
       // hidden.
@@ -32,8 +39,8 @@ public final class InCallUiHiddenProducer extends AbstractProducer {
       // BUBBLE mode counts as hidden without reading the legacy UI state.
       if (presentationMode == PresentationMode.BUBBLE) {
          BubbleModelLogTag.LOGGER
-                 .atLevel()
-                 .withLogSite(
+                 .atInfo()
+                 .withInjectedLogSite(
                          "com/android/dialer/incall/bubble/service/BubbleModelProducerModule",
                          "produceIsInCallUiHidden",
                          372,
@@ -45,8 +52,8 @@ public final class InCallUiHiddenProducer extends AbstractProducer {
          Optional legacyInCallUiShowing = telecomInCallUi.getLegacyUiShowing();
          if (!legacyInCallUiShowing.isPresent()) {
             BubbleModelLogTag.LOGGER
-                    .atLevel()
-                    .withLogSite(
+                    .atInfo()
+                    .withInjectedLogSite(
                             "com/android/dialer/incall/bubble/service/BubbleModelProducerModule",
                             "produceIsInCallUiHidden",
                             377,
@@ -55,8 +62,8 @@ public final class InCallUiHiddenProducer extends AbstractProducer {
          } else if (!(Boolean) legacyInCallUiShowing.orElseThrow()) {
             // orElseThrow cannot throw here, because the absent case is handled just above.
             BubbleModelLogTag.LOGGER
-                    .atLevel()
-                    .withLogSite(
+                    .atInfo()
+                    .withInjectedLogSite(
                             "com/android/dialer/incall/bubble/service/BubbleModelProducerModule",
                             "produceIsInCallUiHidden",
                             383,
@@ -66,14 +73,14 @@ public final class InCallUiHiddenProducer extends AbstractProducer {
          }
       }
 
-      return ImmediateFutures.immediateFuture(isHidden);
+      return Futures.immediateFuture(isHidden);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
+   protected final ListenableFuture collectDependencies() {
       // Order fixes the list positions: presentation mode at 0, legacy UI state at 1.
-      return ImmediateFutures.combine(
-              uiModeProducer.getFuture(),
-              legacyUiProducer.getFuture());
+      return Futures.allAsList(
+              uiModeProducer.get(),
+              legacyUiProducer.get());
    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class InCallUiLock {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/incall/activity/InCallUiLock");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/InCallUiLock");
    public final CallScopeLockHolder lock;
 
    public InCallUiLock(CallScopeLockHolder lock) {
@@ -12,7 +13,7 @@ public final class InCallUiLock {
     * Only logs and delegates. Whether a lock is actually held is up to CallScopeLockHolder.
     */
    public final void releaseCallScopeInCallUiLock() {
-      ((aist)((aist)LOGGER.b()).l("com/android/dialer/incall/activity/InCallUiLock", "releaseCallScopeInCallUiLock", 31, "InCallUiLock.java")).v("Attempt to release InCallUiLock");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock", "releaseCallScopeInCallUiLock", 31, "InCallUiLock.java")).log("Attempt to release InCallUiLock");
       this.lock.releaseLock();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.stream.Collectors;
 
 // A lock for the in-call UI.
@@ -14,22 +15,22 @@ public final class InCallUiLock2 {
 
   /** Releases the lock. */
   public final void release() {
-    ((aist) ((aist) InCallUiLockRegistry.logger.b())
-        .l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo())
+        .withInjectedLogSite(
             "com/android/dialer/incall/lock/InCallUiLockRegistry",
             "release",
             126,
             "InCallUiLockRegistry.java"))
-        .y("releasing %s", this);
+        .log("releasing %s", this);
     registry.locks.remove(this);
     if (!registry.hasLocks()) {
-      ((aist) ((aist) InCallUiLockRegistry.logger.b())
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/incall/lock/InCallUiLockRegistry",
               "release",
               129,
               "InCallUiLockRegistry.java"))
-          .v("all locks released");
+          .log("all locks released");
       if (!registry.listeners.isEmpty()) {
         registry.logAllLocksReleased();
       }
@@ -52,13 +53,13 @@ public final class InCallUiLock2 {
               .stream()
               .map(lock -> lock.reason)
               .collect(Collectors.joining(","));
-      ((aist) ((aist) InCallUiLockRegistry.logger.b())
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLockRegistry.logger.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/incall/lock/InCallUiLockRegistry",
               "release",
               138,
               "InCallUiLockRegistry.java"))
-          .y("Remaining UI lock(s): %s", remainingLocks);
+          .log("Remaining UI lock(s): %s", remainingLocks);
     }
   }
 

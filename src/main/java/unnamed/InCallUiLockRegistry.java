@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,7 @@ import java.util.function.Predicate;
 public final class InCallUiLockRegistry {
     private static final Object LOCK_KEY = new Object();
     public static final CallbackTag lockLabel = new CallbackTag("InCallUiLock");
-    public static final aisw logger = aisw.i("com/android/dialer/incall/lock/InCallUiLockRegistry");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/lock/InCallUiLockRegistry");
     /**
      * Used as a concurrent set; every value is LOCK_KEY. Each acquire creates a new lock, so one
      * reason can be held several times at once.
@@ -37,22 +38,22 @@ public final class InCallUiLockRegistry {
         // Read before the put so that only the change from no locks to one logs "first lock
         // acquired" and tracks a future.
         boolean addingFirstLock = !hasLocks();
-        ((aist) ((aist) logger.b())
-                .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                         "com/android/dialer/incall/lock/InCallUiLockRegistry",
                         "acquire",
                         58,
                         "InCallUiLockRegistry.java"))
-                .y("acquiring %s", lock);
+                .log("acquiring %s", lock);
         locks.put(lock, LOCK_KEY);
         if (addingFirstLock) {
-            ((aist) ((aist) logger.b())
-                    .l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite(
                             "com/android/dialer/incall/lock/InCallUiLockRegistry",
                             "acquire",
                             61,
                             "InCallUiLockRegistry.java"))
-                    .v("first lock acquired.");
+                    .log("first lock acquired.");
             futures.track(aibo.ap(null), lockLabel);
         }
         return lock;

@@ -1,33 +1,37 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same in-place pattern as the other mappers, for in-call screen actions. The case id decides the
  * expected argument type.
  */
-public final class InCallUiMapper implements aoqf {
+public final class InCallUiMapper implements Function1 {
   private final int caseId;
 
   @Override
-  public final Object a(Object obj) {
+  public final Object invoke(Object obj) {
     // Unknown ids, including negatives, reach default, which expects an ErrorInfo here, unlike the
     // other two mappers.
     switch (caseId) {
       case 0:
         AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
         if (analyticsEvent == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         analyticsEvent.payload = CuiStrings.of("OutgoingCallConnectedToChronometerShown", 174966);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 1:
         ErrorInfo errorInfo = (ErrorInfo) obj;
         if (errorInfo == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         // Uses the same code and category as case 19 of HedwigUiMapper.
         errorInfo.code = DialerCuiError.BANNER_LOAD_FAILED;
         errorInfo.category = ErrorCategory.PRODUCE_MODEL_FAILURE;
-        return aoma.a;
+        return Unit.INSTANCE;
       case 2:
         // The bounce helpers are reused. No-voice appears in cases 2, 8, 15 and default, and
         // no-button in cases 4, 9 and 16.
@@ -42,17 +46,17 @@ public final class InCallUiMapper implements aoqf {
       case 6:
         AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) obj;
         if (analyticsEvent2 == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         analyticsEvent2.payload = CuiStrings.of("MuteStateRequestedToMuteButtonUpdated", 174984);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 7:
         AnalyticsEvent analyticsEvent3 = (AnalyticsEvent) obj;
         if (analyticsEvent3 == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         analyticsEvent3.payload = CuiStrings.of("AddCallButtonClickedToAddCallUiShown", 174986);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 8:
         return DialerUiHelpers.setBounceNoVoiceError((ErrorInfo) obj);
       case 9:
@@ -62,36 +66,36 @@ public final class InCallUiMapper implements aoqf {
       case 11:
         ErrorInfo errorInfo2 = (ErrorInfo) obj;
         if (errorInfo2 == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         errorInfo2.code = DialerCuiError.FAILED_TO_DISMISS_KEYGUARD;
         errorInfo2.category = ErrorCategory.INTERNAL;
-        return aoma.a;
+        return Unit.INSTANCE;
       case 12:
         ErrorInfo errorInfo3 = (ErrorInfo) obj;
         if (errorInfo3 == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         errorInfo3.code = DialerCuiError.FAILED_TO_START_ADD_CALL_SCREEN;
         errorInfo3.category = ErrorCategory.INTERNAL;
-        return aoma.a;
+        return Unit.INSTANCE;
       case 13:
         ErrorInfo errorInfo4 = (ErrorInfo) obj;
         if (errorInfo4 == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         errorInfo4.code = DialerCuiError.FAILED_TO_LOAD_INCALLSCREEN_HOST_MODEL;
         errorInfo4.category = ErrorCategory.PRODUCE_MODEL_FAILURE;
-        return aoma.a;
+        return Unit.INSTANCE;
       case 14:
         AnalyticsEvent analyticsEvent4 = (AnalyticsEvent) obj;
         if (analyticsEvent4 == null) {
-          aord.i("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         // Case 14 uses the "$this$end" label and stores a UiEvent in payload instead of a
         // CuiStrings value. Readers of payload must therefore handle both kinds.
         analyticsEvent4.payload = UiEvent.HOLD_REQUESTED;
-        return aoma.a;
+        return Unit.INSTANCE;
       case 15:
         return DialerUiHelpers.setBounceNoVoiceError((ErrorInfo) obj);
       case 16:
@@ -99,24 +103,24 @@ public final class InCallUiMapper implements aoqf {
       case 17:
         AnalyticsEvent analyticsEvent5 = (AnalyticsEvent) obj;
         if (analyticsEvent5 == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         analyticsEvent5.payload = CuiStrings.of("HoldWhileRecordingPromptConfirmHoldToHoldRequested", 174992);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 18:
         AnalyticsEvent analyticsEvent6 = (AnalyticsEvent) obj;
         if (analyticsEvent6 == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         analyticsEvent6.payload = CuiStrings.of("HoldRequestedToUnholdButtonShown", 174994);
-        return aoma.a;
+        return Unit.INSTANCE;
       case 19:
         AnalyticsEvent analyticsEvent7 = (AnalyticsEvent) obj;
         if (analyticsEvent7 == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         analyticsEvent7.payload = CuiStrings.of("UnholdButtonClickedToUnholdRequested", 174996);
-        return aoma.a;
+        return Unit.INSTANCE;
       default:
         // Every id above 19 is treated as a no-voice bounce error.
         return DialerUiHelpers.setBounceNoVoiceError((ErrorInfo) obj);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InCallUiModel {
 	public final String callId;
 	public final String displayName;
 	public final StatusData callStatus;
-	public final aorz elapsedTimeMillis;
+	public final Function0 elapsedTimeMillis;
 	public final BeeslyMessageList messageList;
 
-	public InCallUiModel(final String callId, final String displayName, final StatusData callStatus, final aorz elapsedTimeMillis, final BeeslyMessageList messageList) {
-		aoti.j(callId, "callId");
+	public InCallUiModel(final String callId, final String displayName, final StatusData callStatus, final Function0 elapsedTimeMillis, final BeeslyMessageList messageList) {
+		Intrinsics.checkNotNullParameter(callId, "callId");
 		this.callId             = callId;
 		this.displayName        = displayName;
 		this.callStatus         = callStatus;
@@ -21,11 +24,11 @@ public final class InCallUiModel {
 		if (this == o) return true;
 		if (!(o instanceof InCallUiModel)) return false;
 		final var that = (InCallUiModel) o;
-		return aoti.r(this.callId, that.callId) &&
-		       aoti.r(this.displayName, that.displayName) &&
-		       aoti.r(this.callStatus, that.callStatus) &&
-		       aoti.r(this.elapsedTimeMillis, that.elapsedTimeMillis) &&
-		       aoti.r(this.messageList, that.messageList);
+		return Intrinsics.areEqual(this.callId, that.callId) &&
+		       Intrinsics.areEqual(this.displayName, that.displayName) &&
+		       Intrinsics.areEqual(this.callStatus, that.callStatus) &&
+		       Intrinsics.areEqual(this.elapsedTimeMillis, that.elapsedTimeMillis) &&
+		       Intrinsics.areEqual(this.messageList, that.messageList);
 	}
 
 	@Override

@@ -4,46 +4,54 @@
  * ordinal.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class InCallUiVisibilityFactory extends anhc {
-    private final angw inCallUiVisibilityProvider;
-    private final angw lifecycleStateProvider;
+public final class InCallUiVisibilityFactory extends AbstractProducesMethodProducer {
+    private final Producer inCallUiVisibilityProvider;
+    private final Producer lifecycleStateProvider;
 
     public InCallUiVisibilityFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw lifecycleStateProvider,
-            angw inCallUiVisibilityProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer lifecycleStateProvider,
+            Producer inCallUiVisibilityProvider) {
 
         super(monitorProvider,
-                new anhm(InCallUiVisibilityFactory.class),
+                ProducerToken.create(InCallUiVisibilityFactory.class),
                 executorProvider);
 
-        this.lifecycleStateProvider = anhi.b(lifecycleStateProvider);
-        this.inCallUiVisibilityProvider = anhi.b(inCallUiVisibilityProvider);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.inCallUiVisibilityProvider = Producers.nonCancellationPropagatingViewOf(inCallUiVisibilityProvider);
     }
 
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                lifecycleStateProvider.d(),
-                inCallUiVisibilityProvider.d());
+                lifecycleStateProvider.get(),
+                inCallUiVisibilityProvider.get());
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List parts = (List) obj;
 
         LifecycleState lifecycleState = (LifecycleState) parts.get(0);
         InCallUiVisibility inCallUiVisibility = (InCallUiVisibility) parts.get(1);
 
-        aoth.f(lifecycleState, "lifecycleState");
-        aoth.f(inCallUiVisibility, "inCallUiVisibilityProvider");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(inCallUiVisibility, "inCallUiVisibilityProvider");
 
         boolean enabled = false;
 
@@ -56,14 +64,14 @@ public final class InCallUiVisibilityFactory extends anhc {
 
             Optional optional = inCallUiVisibility.getIsInCallUiShowing();
 
-            aoth.e(
+            Intrinsics.checkNotNullExpressionValue(
                     optional,
                     "getIsInCallUiShowing(...)");
 
             // Boolean.FALSE is handed to aotv.i together with the optional as the fallback. The
             // result is then inverted, so a showing UI gives false.
             Boolean isShowing = (Boolean)
-                    aotv.i(
+                    OptionalsKt.getOrDefault(
                             optional,
                             Boolean.FALSE);
 

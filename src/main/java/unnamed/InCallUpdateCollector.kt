@@ -4,6 +4,7 @@ import android.view.View
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.guava.await
 
 /**
  * InCallUpdateCollector collects {@link Update} emitted from this module and forwards them to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class InCallUpdateContinuation extends SuspendContinuation {
 
   Object result;
@@ -7,7 +9,7 @@ final class InCallUpdateContinuation extends SuspendContinuation {
   ContactCallHelper cache;
   final SpamStatusInCallUpdater owner;
 
-  public InCallUpdateContinuation(SpamStatusInCallUpdater spamStatusInCallUpdater, CoroutineContinuation continuation) {
+  public InCallUpdateContinuation(SpamStatusInCallUpdater spamStatusInCallUpdater, Continuation continuation) {
     super(continuation);
     this.owner = spamStatusInCallUpdater;
   }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.guava.await
 
 /** Propagates [InCallUpdate]s while holding [lock]. */
 class InCallUpdatePresenter(

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 
 public final class InCallUpdatePropagator {
-   public static final aivm LOGGER = aivm.i("com/google/android/dialershared/incall/core/dataservice/impl/InCallUpdatePropagatorImpl");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/dataservice/impl/InCallUpdatePropagatorImpl");
    public final Executor executor;
    public boolean propagating = false;
    public final CallGraphAuthority authority;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-terminal state with no metadata and no result bundle.
@@ -16,7 +17,7 @@ public final class InProgressTaskState extends TaskState {
      */
     public InProgressTaskState(ResultDecoder parser, NodeReference nodeRef, long timestamp) {
         super();
-        Checks.checkParameter(parser, "parser");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         this.nodeRef = nodeRef;
         this.timestamp = timestamp;
         this.stateName = "InProgress";
@@ -39,9 +40,9 @@ public final class InProgressTaskState extends TaskState {
 
     @Override
     public final TaskState withParser(ResultParser parser) {
-        Checks.checkParameter(parser, "parser");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         ResultDecoder resultDecoder = parser.getResultDecoder();
-        Checks.checkParameter(resultDecoder, "parser");
+        Intrinsics.checkNotNullParameter(resultDecoder, "parser");
         NodeReference nodeRef = this.nodeRef;
         long timestamp = this.timestamp;
         return new InProgressTaskState(resultDecoder, nodeRef, timestamp);

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces the call status text with the flag unset. */
-public final class InactiveMuteStateProducer extends aedx {
+public final class InactiveMuteStateProducer extends AbstractProducesMethodProducer {
 
-  private final aeds muteStateProvider;
+  private final Producer muteStateProvider;
 
-  public InactiveMuteStateProducer(aedl lightweightExecutor, aedl executor, aeds muteStateProvider) {
-    super(executor, new aeeh(InactiveMuteStateProducer.class), lightweightExecutor);
-    this.muteStateProvider = aeed.b(muteStateProvider);
+  public InactiveMuteStateProducer(Provider lightweightExecutor, Provider executor, Producer muteStateProvider) {
+    super(executor, ProducerToken.create(InactiveMuteStateProducer.class), lightweightExecutor);
+    this.muteStateProvider = Producers.nonCancellationPropagatingViewOf(muteStateProvider);
   }
 
   @Override
-  public final aasm b(Object inputObj) {
+  public final ListenableFuture callProducesMethod(Object inputObj) {
     CallStatusTextGenerator input = (CallStatusTextGenerator) inputObj;
     // Differs from ActiveMuteStateProducer only in passing false to getCallStatusText.
     return aagt.P(input.getCallStatusText(false));
   }
 
   @Override
-  protected final aasm c() {
-    return muteStateProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return muteStateProvider.get();
   }
 }

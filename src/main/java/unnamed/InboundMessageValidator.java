@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboundMessageValidator {
-    public static final aisw logger = aisw.i("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callingshared/peertopeer/transport/rcs/inbound/InboundMessageValidator");
     private final SharedStateHolder stateHolder;
-    public final aoqr lightweightContext;
+    public final CoroutineContext lightweightContext;
     public final ComponentHolder2 rcsService;
 
-    public InboundMessageValidator(SharedStateHolder stateHolder, aoqr lightweightContext, ComponentHolder2 rcsService) {
-        aoti.j(lightweightContext, "lightweightContext");
+    public InboundMessageValidator(SharedStateHolder stateHolder, CoroutineContext lightweightContext, ComponentHolder2 rcsService) {
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
         this.stateHolder = stateHolder;
         this.lightweightContext = lightweightContext;
         this.rcsService = rcsService;
@@ -20,7 +23,7 @@ public final class InboundMessageValidator {
      */
     public static final boolean hasMessageId(AckContent ackContent) {
         CharSequence messageId = ackContent.messageId;
-        aoti.i(messageId, "getMessageId(...)");
+        Intrinsics.checkNotNullExpressionValue(messageId, "getMessageId(...)");
         return messageId.length() > 0;
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.VideoProfile;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs one of several call-start tasks chosen by caseId. target is cast to the type that case
@@ -37,14 +42,14 @@ public final class IncallTaskRunner
             case 1: {
                 CallStateTracker caller = (CallStateTracker) this.target;
                 UpdateCallStateCoroutine coroutine = new UpdateCallStateCoroutine(caller, null, 1, null);
-                return aotw.ay(caller.lightweightScope, 0, coroutine, 3);
+                return ListenableFutureKt.future(caller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             }
             case 2: {
                 CameraController cameraController = (CameraController) this.target;
                 // Switches to the front camera only when the call's video state transmits video.
                 // Otherwise it returns without touching the camera.
                 if (VideoProfile.isTransmissionEnabled(cameraController.call.getDetails().getVideoState())) {
-                    ((aist) ((aist) CameraController.LOG.b()).l("com/android/dialer/incall/core/video/impl/CameraController", "onCallDialingStarted", '\u0194', "CameraController.java")).v("dialing video call, using front camera");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallDialingStarted", '\u0194', "CameraController.java")).log("dialing video call, using front camera");
                     cameraController.setCameraDirection(CameraFacing.FRONT);
                     cameraController.syncCameraState();
                 }
@@ -60,19 +65,19 @@ public final class IncallTaskRunner
             }
             case 5: {
                 CallingCardSharingController controller = (CallingCardSharingController) this.target;
-                SuspendBody body = new SuspendBody(controller, (aoqn) null, 14, (byte[]) null);
-                return aotw.ay(controller.scope, 0, body, 3);
+                SuspendBody body = new SuspendBody(controller, (Continuation) null, 14, (byte[]) null);
+                return ListenableFutureKt.future(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
             }
             case 6: {
                 SpamStatusInCallUpdater updater = (SpamStatusInCallUpdater) ((aonn) this.target).a();
-                return aotw.ay(updater.backgroundScope, 0, new SuspendBodyContinuation(updater, (aoqn) null, 9, (byte[]) null), 3);
+                return ListenableFutureKt.future(updater.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(updater, (Continuation) null, 9, (byte[]) null));
             }
             case 7:
                 return ((SpamAndCallerIdInfoSender) this.target).sendInfo();
             case 8: {
-                aist log = (aist) ((aist) ((aist) XatuController.logger.b()).i(CuiFlags.persistentLoggerFlag)).l("com/android/dialer/xatu/impl/service/XatuController", "onCallDialingStarted", '\u00eb', "XatuController.java");
+                GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDialingStarted", '\u00eb', "XatuController.java");
                 XatuController controller = (XatuController) this.target;
-                log.y("[%s] dialing", controller.sessionName);
+                log.log("[%s] dialing", controller.sessionName);
                 afoh queryBuilder = new afoh();
                 // Counts the rows in xatu_data. The dispatcher below runs on backgroundExecutor
                 // once the count is done.
@@ -84,7 +89,7 @@ public final class IncallTaskRunner
             default: {
                 DialingConnectivity connectivity = (DialingConnectivity) this.target;
                 MultiCaseSuspendLambda7 lambda = new MultiCaseSuspendLambda7(connectivity, null, 9, null);
-                return aotw.ay(connectivity.blockingScope, 0, lambda, 3);
+                return ListenableFutureKt.future(connectivity.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
             }
         }
         return future;

@@ -1,19 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class IncomingCallAutoDismissProducer extends aedx {
-  private final aeds suppressedProvider;
-  private final aeds stateProvider;
+public final class IncomingCallAutoDismissProducer extends AbstractProducesMethodProducer {
+  private final Producer suppressedProvider;
+  private final Producer stateProvider;
 
-  public IncomingCallAutoDismissProducer(aedl lifecycleSupplier, aedl executorSupplier, aeds inCallAutoDismissSuppressorSuppressedProvider, aeds stateProvider) {
-    super(executorSupplier, new aeeh(IncomingCallAutoDismissProducer.class), lifecycleSupplier);
-    this.suppressedProvider = aeed.b(inCallAutoDismissSuppressorSuppressedProvider);
-    this.stateProvider = aeed.b(stateProvider);
+  public IncomingCallAutoDismissProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer inCallAutoDismissSuppressorSuppressedProvider, Producer stateProvider) {
+    super(executorSupplier, ProducerToken.create(IncomingCallAutoDismissProducer.class), lifecycleSupplier);
+    this.suppressedProvider = Producers.nonCancellationPropagatingViewOf(inCallAutoDismissSuppressorSuppressedProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Position 0 is the suppressed flag, position 1 the notification type.
     boolean suppressed = (Boolean) ((List) input).get(0);
     NotificationType notificationType = (NotificationType) ((List) input).get(1);
@@ -23,10 +29,10 @@ public final class IncomingCallAutoDismissProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds stateProvider = this.stateProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer stateProvider = this.stateProvider;
     return aagt.M(
-        this.suppressedProvider.d(),
-        stateProvider.d());
+        this.suppressedProvider.get(),
+        stateProvider.get());
   }
 }

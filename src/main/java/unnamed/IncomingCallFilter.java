@@ -1,35 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields true only for INCOMING_CALL while the flag at index 0 is false.
  */
-public final class IncomingCallFilter extends AbstractProducer {
-    private final DependencyProvider flagsProvider;
-    private final DependencyProvider typeProvider;
+public final class IncomingCallFilter extends AbstractProducesMethodProducer {
+    private final Producer flagsProvider;
+    private final Producer typeProvider;
 
-    public IncomingCallFilter(final ProducerOwner producerOwner, final ProducerOwner executor, final DependencyProvider dependencyProvider, final DependencyProvider dependencyProvider2) {
-        super(executor, new ProducerKey(IncomingCallFilter.class), producerOwner);
-        this.flagsProvider = Providers.wrap(dependencyProvider);
-        this.typeProvider = Providers.wrap(dependencyProvider2);
+    public IncomingCallFilter(final Provider producerOwner, final Provider executor, final Producer dependencyProvider, final Producer dependencyProvider2) {
+        super(executor, ProducerToken.create(IncomingCallFilter.class), producerOwner);
+        this.flagsProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
+        this.typeProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider2);
     }
 
     @Override
-    public final ListenableFuture produce(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         // Index 0 comes from flagsProvider and index 1 from typeProvider, matching
         // getDependencies. Unboxing a null flag throws NullPointerException.
         final boolean booleanValue = (boolean)list.get(0);
         final CallNotificationType callNotificationType = (CallNotificationType)list.get(1);
-        Checks.checkNotNullParameter(callNotificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(callNotificationType, "notificationType");
         // INCOMING_CALL_QUIET, ONGOING_CALL and every other type always give false.
         return FutureCombiner.immediate(callNotificationType == CallNotificationType.INCOMING_CALL && !booleanValue);
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        final DependencyProvider dependencyProvider = this.typeProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer dependencyProvider = this.typeProvider;
         return FutureCombiner.combine(this.flagsProvider.get(), dependencyProvider.get());
     }
 }

@@ -1,21 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 public final class IncomingCallFlowManager implements Startable, SpeechEventHandler  {
-  public static final aade LOGGER = aade.i("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager");
   private static final zyl validTransitions;
   private static final AtomicInteger instanceCounter;
   /**
@@ -32,8 +42,8 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
   public final EventListener2 eventSink;
   public final UplinkAudioPlaybackManager playbackManager;
   public final AudioControllers audioController;
-  public final aasq executor;
-  public final aasp callbackExecutor;
+  public final ListeningScheduledExecutorService executor;
+  public final ListeningExecutorService callbackExecutor;
   public final FutureSequencer stopSequencer;
   public final int audioMode;
   public final int instanceId;
@@ -47,13 +57,13 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
   /**
    * Assigned in start3 under playbackLock. It holds the start chain before recoverFrom wraps it.
    */
-  public aasm pendingStart;
+  public ListenableFuture pendingStart;
   public boolean started;
   
   public IncomingCallFlowManager(CallFlowCallback host, 
           SodaSpeechRecognizer speechRecognizer, RecognizerConfigProvider callFlowFactory, 
           UplinkAudioPlaybackManager playbackManager, AudioControllers audioController, 
-          aasq executor, aasp callbackExecutor, EventListener2 eventSink, 
+          ListeningScheduledExecutorService executor, ListeningExecutorService callbackExecutor, EventListener2 eventSink, 
           int audioMode, Optional audioSession, 
           FlagProvider eventLog) {
       this.host = host;
@@ -80,12 +90,12 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       final zyi builder = new zyi();
       // STARTING is allowed from STOPPED, PAUSED or INITIALIZED. Calling start3 again while
       // STARTING or STARTED is therefore rejected.
-      builder.c(FlowState.STARTING, zxk.s(FlowState.STOPPED, FlowState.PAUSED, FlowState.INITIALIZED));
+      builder.c(FlowState.STARTING, ImmutableList.of(FlowState.STOPPED, FlowState.PAUSED, FlowState.INITIALIZED));
       builder.b(FlowState.STARTED, FlowState.STARTING);
-      builder.c(FlowState.PAUSING, zxk.r(FlowState.STARTED, FlowState.STARTING));
+      builder.c(FlowState.PAUSING, ImmutableList.of(FlowState.STARTED, FlowState.STARTING));
       builder.b(FlowState.PAUSED, FlowState.PAUSING);
       // STOPPED needs no entry here because the next line allows it from any state.
-      builder.c(FlowState.STOPPING, zxk.t(FlowState.STARTING, FlowState.PAUSING, FlowState.STARTED, FlowState.PAUSED));
+      builder.c(FlowState.STOPPING, ImmutableList.of(FlowState.STARTING, FlowState.PAUSING, FlowState.STARTED, FlowState.PAUSED));
       builder.c(FlowState.STOPPED, EnumSet.allOf(FlowState.class));
       validTransitions = builder.a();
       instanceCounter = new AtomicInteger(0);
@@ -102,13 +112,13 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
   }
   
   private void dispatchCallerIntents(final RecognitionResult result, final boolean b) {
-      final zxk intents = ContactsProvider.toCallerIntentEvents(result, b);
+      final ImmutableList intents = ContactsProvider.toCallerIntentEvents(result, b);
       // An empty intent list is only logged and never reaches the host.
       if (!intents.isEmpty()) {
           ((CallFlowCallbackAdapter) this.host).callback.onEvents(intents);
       }
       else {
-        ((aadb) ((aadb) ForkedCallFlowManagerFactoryImpl.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl", "create", 91, "ForkedCallFlowManagerFactoryImpl.java")).u("Empty caller intents");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedCallFlowManagerFactoryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl", "create", 91, "ForkedCallFlowManagerFactoryImpl.java")).log("Empty caller intents");
       }
   }
 
@@ -118,47 +128,47 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       }
   }
   
-  public final aasm getPlaybackFuture() {
+  public final ListenableFuture getPlaybackFuture() {
       // Callers chain on this result, so it must never be null. The fallback covers the case where
       // nothing has been submitted yet.
-      return (aasm) this.playbackSequencer.getLatest().orElse(aagt.P(null));
+      return (ListenableFuture) this.playbackSequencer.getLatest().orElse(aagt.P(null));
   }
   
-  public final aasm stop() {
-      ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 595, "ForkedIncomingCallFlowManager.java")).v("%d:performStopSequence()", this.instanceId);
+  public final ListenableFuture stop() {
+      ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 595, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence()", this.instanceId);
       // Unregistering from the recognizer comes first, and the stop sequence waits on it.
       return this.stopAfter(this.unregister());
   }
   
-  public final aasm stopAfter(final aasm listenableFuture) {
-      ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 610, "ForkedIncomingCallFlowManager.java")).v("%d:performStopSequence(future)", this.instanceId);
+  public final ListenableFuture stopAfter(final ListenableFuture listenableFuture) {
+      ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 610, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence(future)", this.instanceId);
       // The final stop task runs only after three futures: the given one, the playback manager's
       // shutdown, and the latest queued playback.
-      return Futures2.callAsync(new FutureCombiner(aagt.M(listenableFuture, this.playbackManager.shutdown2(), this.getPlaybackFuture())), zix.c(new FlowManagerTask(this, 4)), aark.INSTANCE);
+      return Futures2.callAsync(new Futures.FutureCombiner(aagt.M(listenableFuture, this.playbackManager.shutdown2(), this.getPlaybackFuture())), zix.c(new FlowManagerTask(this, 4)), MoreExecutors.directExecutor());
   }
   
-  public final aasm playAudioMessage2(final AudioMessagePlaybackRequest audioMessagePlaybackRequest) {
+  public final ListenableFuture playAudioMessage2(final AudioMessagePlaybackRequest audioMessagePlaybackRequest) {
       final Optional messageText = audioMessagePlaybackRequest.messageText;
-      if (Preconditions2.isNullOrEmpty((String) messageText.orElse(null))) {
+      if (Strings.isNullOrEmpty((String) messageText.orElse(null))) {
           audioMessagePlaybackRequest.audioFile.isPresent();
       }
       // The running check and the start of the chain happen under one lock, so start3 cannot
       // interleave between them.
       synchronized (this.playbackLock) {
           if (!this.playbackManager.isRunning()) {
-              ((aadb) ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.d()).i(LoggingFlags.clientErrorLoggingFlag)).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 799, "ForkedIncomingCallFlowManager.java")).A("%d:playAudioMessage with text %s - playback manager isn't currently running", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
+              ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 799, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage with text %s - playback manager isn't currently running", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
               // When the playback manager is not running, the result is false and nothing is
               // played.
               return aagt.P(false);
           }
-          ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 805, "ForkedIncomingCallFlowManager.java")).A("%d:playAudioMessage(): playing: \"%s\"", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
+          ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 805, "ForkedIncomingCallFlowManager.java")).log("%d:playAudioMessage(): playing: \"%s\"", this.instanceId, IncomingCallFlowManager.describeAudioMessage(audioMessagePlaybackRequest));
           final Optional audioFile = audioMessagePlaybackRequest.audioFile;
           audioFile.isPresent();
           // A request without an audio file throws here, synchronously, rather than failing the
           // returned future.
           final aasg fileFuture = aasg.v(aagt.P((File) audioFile.orElseThrow()));
           final DispatchAsyncFunction dispatchAsyncFunction = new DispatchAsyncFunction(this, audioMessagePlaybackRequest, 5);
-          final aasq executor = this.executor;
+          final ListeningScheduledExecutorService executor = this.executor;
           // The playback step runs first. An UplinkPlaybackException from it is caught and handed
           // to a handler for the same request, and StatusLoader then maps the outcome.
           return aaqg.g(aapk.g(
@@ -167,31 +177,31 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       }
   }
 
-  public final aasm setStreamMode(final boolean b) {
+  public final ListenableFuture setStreamMode(final boolean b) {
       synchronized (this.stateLock) {
           // Queued on the playback sequencer, so it runs only after earlier playback work.
           return this.playbackSequencer.submit(new CallStateTask(this, b, 1), null);
       }
   }
 
-  public final aasm start3(final AudioMessagePlaybackRequest audioMessagePlaybackRequest, final AudioMessagePlaybackRequest audioMessagePlaybackRequest2, final Optional optional) {
+  public final ListenableFuture start3(final AudioMessagePlaybackRequest audioMessagePlaybackRequest, final AudioMessagePlaybackRequest audioMessagePlaybackRequest2, final Optional optional) {
       boolean b = true;
       boolean b2;
       if (audioMessagePlaybackRequest != null) {
           final Optional messageText = audioMessagePlaybackRequest.messageText;
           messageText.isPresent();
-          b2 = !Preconditions2.isNullOrEmpty((String) messageText.orElseThrow());
+          b2 = !Strings.isNullOrEmpty((String) messageText.orElseThrow());
       }
       else {
           b2 = false;
       }
       // The welcome request must be non-null and have non-empty text. An absent text throws
       // NoSuchElementException before this check is reached.
-      Preconditions2.checkArgument(b2, "invalid empty welcome text");
+      Preconditions.checkArgument(b2, "invalid empty welcome text");
       if (audioMessagePlaybackRequest2 != null) {
           final Optional messageText2 = audioMessagePlaybackRequest2.messageText;
           messageText2.isPresent();
-          if (Preconditions2.isNullOrEmpty((String) messageText2.orElseThrow())) {
+          if (Strings.isNullOrEmpty((String) messageText2.orElseThrow())) {
               b = false;
           }
       }
@@ -199,23 +209,23 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
           b = false;
       }
       // The resume-from-hold request follows the same rule as the welcome request.
-      Preconditions2.checkArgument(b, "invalid empty resume from hold text");
-      final aasm result;
+      Preconditions.checkArgument(b, "invalid empty resume from hold text");
+      final ListenableFuture result;
       synchronized (this.playbackLock) {
           final DeferredValueHolder deferredValueHolder = new DeferredValueHolder(null);
           // On success the holder receives the state being left, for example PAUSED. The start
           // chain reads it later.
           if (this.tryTransition(FlowState.STARTING, deferredValueHolder)) {
-              ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 293, "ForkedIncomingCallFlowManager.java")).A("%d:start():Starting IncomingCallFlowManager from state %s", this.instanceId, ((FlowState) deferredValueHolder.value).name());
-              final aasq executor = this.executor;
+              ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 293, "ForkedIncomingCallFlowManager.java")).log("%d:start():Starting IncomingCallFlowManager from state %s", this.instanceId, ((FlowState) deferredValueHolder.value).name());
+              final ListeningScheduledExecutorService executor = this.executor;
               // Chaining on the latest playback keeps a new start from overlapping a message still
               // playing. The steps then use the optional, the previous state with the resume
               // request, and finally the welcome request.
-              final zka chain = zka.g(this.getPlaybackFuture()).i(new DispatchAsyncFunction(this, optional, 0), executor).i(new CaseContinuation(this, optional, deferredValueHolder, audioMessagePlaybackRequest2, 1), executor).i(new DispatchAsyncFunction(this, audioMessagePlaybackRequest, 2), executor);
-              final aasp callbackExecutor = this.callbackExecutor;
-              return this.recoverFrom(this.pendingStart = chain.i(new StatusLoader(this, 20), callbackExecutor).h(new FlowManagerTask(this, 5), callbackExecutor));
+              final FluentFuture chain = FluentFuture.from(this.getPlaybackFuture()).transformAsync(new DispatchAsyncFunction(this, optional, 0), executor).transformAsync(new CaseContinuation(this, optional, deferredValueHolder, audioMessagePlaybackRequest2, 1), executor).transformAsync(new DispatchAsyncFunction(this, audioMessagePlaybackRequest, 2), executor);
+              final ListeningExecutorService callbackExecutor = this.callbackExecutor;
+              return this.recoverFrom(this.pendingStart = chain.transformAsync(new StatusLoader(this, 20), callbackExecutor).h(new FlowManagerTask(this, 5), callbackExecutor));
           }
-          ((aadb) ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.d()).i(LoggingFlags.clientErrorLoggingFlag)).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 287, "ForkedIncomingCallFlowManager.java")).A("%d:start():Can't start call flow at state: %s", this.instanceId, this.getState().name());
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 287, "ForkedIncomingCallFlowManager.java")).log("%d:start():Can't start call flow at state: %s", this.instanceId, this.getState().name());
           // A rejected start resolves to null rather than failing, and the state is left
           // unchanged.
           result = aagt.P(null);
@@ -226,7 +236,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
   /**
    * Synchronized on this, not on stateLock, so it does not block state reads.
    */
-  public final synchronized aasm createRecognizerIntent() {
+  public final synchronized ListenableFuture createRecognizerIntent() {
       final RecognizerConfig baseConfig = this.callFlowFactory.getDefaultConfig();
       final RecognizerConfigBuilder builder = new RecognizerConfigBuilder(baseConfig);
       final AudioControllers audioController = this.audioController;
@@ -236,7 +246,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       final RecognizerConfig config = builder.build();
       final SodaSpeechRecognizer speechRecognizer = this.speechRecognizer;
       speechRecognizer.config = config;
-      ((aadb) ((aadb) SodaSpeechRecognizer.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java")).u("Registering Event Handler");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java")).log("Registering Event Handler");
       // Keyed by this. unregister removes the same key.
       speechRecognizer.listener.handlers.put(this, new FutureSequencer(this.executor));
       try {
@@ -251,9 +261,9 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       catch (IOException ex) {
           // On pipe failure the fd is reset to 0, and the intent is still built.
           speechRecognizer.audioFd = 0;
-          LogHelper.logWithCause(SodaSpeechRecognizer.LOGGER.c(), "Unable to create Parcel File Descriptor Pipe", "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createParcelFileDescriptors", '\u0139', "SodaSpeechRecognizer.java", ex, LoggingFlags.clientErrorLoggingFlag);
+          LogHelper.logWithCause(SodaSpeechRecognizer.LOGGER.atSevere(), "Unable to create Parcel File Descriptor Pipe", "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createParcelFileDescriptors", '\u0139', "SodaSpeechRecognizer.java", ex, LoggingFlags.clientErrorLoggingFlag);
       }
-      ((aadb) ((aadb) SodaSpeechRecognizer.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java")).u("Creating Speech Recognizer Intent");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java")).log("Creating Speech Recognizer Intent");
       final Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
       final Context context = speechRecognizer.context;
       intent.putExtra("calling_package", context.getPackageName());
@@ -269,7 +279,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
           // No grant is made when no recognizer component is found.
           context.grantUriPermission(RecognizerServices.getRecognizerComponent(context).getPackageName(), speechRecognizer.audioUri, 3);
       }
-      final aasm p22;
+      final ListenableFuture p22;
       // With the settings disabled, the language is set directly. Otherwise the loaded config is
       // applied on the UI executor.
       if (!speechRecognizer.settings.isEnabled()) {
@@ -277,32 +287,32 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
           p22 = aagt.P(intent);
       }
       else {
-          final aasp uiExecutor = speechRecognizer.uiExecutor;
-          p22 = Futures2.transformAsync(Futures2.transformAsync(speechRecognizer.logConfig.load(), new ResultMapper(9), uiExecutor), new CallScreenTaskFunction2(intent, 18), uiExecutor);
+          final ListeningExecutorService uiExecutor = speechRecognizer.uiExecutor;
+          p22 = Futures.transformAsync(Futures.transformAsync(speechRecognizer.logConfig.load(), new ResultMapper(9), uiExecutor), new CallScreenTaskFunction2(intent, 18), uiExecutor);
       }
       // The final step always runs on the recognizer's audio executor.
-      return Futures2.transformAsync(p22, new CallScreenTaskFunction2(speechRecognizer, 19), speechRecognizer.audioExecutor);
+      return Futures.transformAsync(p22, new CallScreenTaskFunction2(speechRecognizer, 19), speechRecognizer.audioExecutor);
   }
 
-  public final synchronized aasm unregister() {
-      ((aadb) ((aadb) SodaSpeechRecognizer.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java")).u("Unregistering Event Handler");
+  public final synchronized ListenableFuture unregister() {
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java")).log("Unregistering Event Handler");
       final SodaSpeechRecognizer speechRecognizer = this.speechRecognizer;
       speechRecognizer.listener.handlers.remove(this);
-      return Futures2.submitCallable(new AsyncTaskDispatcher(speechRecognizer, 16), this.callbackExecutor);
+      return Futures.submitAsync(new AsyncTaskDispatcher(speechRecognizer, 16), this.callbackExecutor);
   }
 
-  public final aasm recoverFrom(final aasm listenableFuture) {
+  public final ListenableFuture recoverFrom(final ListenableFuture listenableFuture) {
       // Only AvatarException is recovered. Any other failure still fails the returned future.
-      return Futures2.catchingAsync(listenableFuture, AvatarException.class, zix.e(new StepAsyncFunction(this, 3)), this.executor);
+      return Futures.catchingAsync(listenableFuture, AvatarException.class, zix.e(new StepAsyncFunction(this, 3)), this.executor);
   }
   
   public final void muteControllers(final Optional optional) throws AudioControlException {
       // Mode 4 is AudioManager.MODE_CALL_SCREENING. In that mode neither controller is muted.
       if (optional.isPresent() && ((Integer) optional.get()).intValue() == 4) {
-          ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 388, "ForkedIncomingCallFlowManager.java")).v("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", this.instanceId);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 388, "ForkedIncomingCallFlowManager.java")).log("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", this.instanceId);
           return;
       }
-      ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 393, "ForkedIncomingCallFlowManager.java")).v("%d:Muting controllers", this.instanceId);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 393, "ForkedIncomingCallFlowManager.java")).log("%d:Muting controllers", this.instanceId);
       // The uplink is muted before the downlink. unmuteControllers reverses that order.
       synchronized (this.muteLock) {
           this.audioController.getUplinkController().mute();
@@ -316,7 +326,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       final EventListener2 eventSink = this.eventSink;
       // The error is handled on the session's executor. A failure there is only logged and never
       // thrown to the recognizer.
-      ErrorReporter.logOnFailure("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedAvatarSessionImpl", "onError", 141, Futures2.submitRunnable(new DispatchRunnable3(eventSink, ex, 5), ((ForkedAvatarSessionImpl) eventSink).executor), "Failed handling onError");
+      ErrorReporter.logOnFailure("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedAvatarSessionImpl", "onError", 141, Futures.submit(new DispatchRunnable3(eventSink, ex, 5), ((ForkedAvatarSessionImpl) eventSink).executor), "Failed handling onError");
   }
 
   public final void setState(final FlowState state) {
@@ -329,7 +339,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
       final AudioControllers audioController = this.audioController;
       // Does nothing unless the controllers report being muted.
       if (audioController.isMuted()) {
-          ((aadb) ((aadb) IncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 631, "ForkedIncomingCallFlowManager.java")).v("%d:Unmuting controllers", this.instanceId);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 631, "ForkedIncomingCallFlowManager.java")).log("%d:Unmuting controllers", this.instanceId);
           audioController.getDownlinkController().unmute();
           synchronized (this.muteLock) {
               audioController.getUplinkController().unmute();
@@ -351,7 +361,7 @@ public final class IncomingCallFlowManager implements Startable, SpeechEventHand
 
   @Override
   public final void onIncomingAudioLevelUpdate() {
-      ErrorReporter.logOnFailure("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedAvatarSessionImpl", "onIncomingAudioLevelUpdate", 148, Futures2.submitRunnable(new TaskRunnable3(5), ((ForkedAvatarSessionImpl) this.eventSink).executor), "failed handling onIncomingAudioLevelUpdate");
+      ErrorReporter.logOnFailure("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedAvatarSessionImpl", "onIncomingAudioLevelUpdate", 148, Futures.submit(new TaskRunnable3(5), ((ForkedAvatarSessionImpl) this.eventSink).executor), "failed handling onIncomingAudioLevelUpdate");
   }
 
   public final boolean tryTransition(final FlowState flowState, final DeferredValueHolder deferredValueHolder) {

@@ -1,11 +1,19 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Strings;
 
 /**
  * Drives speech recognition, audio message playback and controller muting for one incoming call.
@@ -14,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class IncomingCallFlowManager2 implements Startable, SpeechRecognizerCallback {
 
-  public static final LogCategory LOG = LogCategory.get("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager");
 
   private static final AtomicInteger INSTANCE_COUNTER;
   private static final StateTransitionMap STATE_TRANSITIONS;
@@ -23,7 +31,7 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
   public boolean enabled;
   public final UplinkAudioPlaybackManager playbackManager;
   public final ControllerSet audioControllers;
-  public final ExecutorHandle executor;
+  public final ListeningScheduledExecutorService executor;
   public ListenableFuture pendingFuture;
 
   public final ValueHolder stopQueue;
@@ -64,7 +72,7 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
       int recognizerId,
       UplinkAudioPlaybackManager playbackManager,
       ControllerSet providedAudioConfig,
-      ExecutorHandle executor,
+      ListeningScheduledExecutorService executor,
       EventListener2 listener,
       int maxSessions,
       Optional recognizerOptions) {
@@ -126,8 +134,8 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
    * Ends recognition before shutting playback down, then waits for both.
    */
   public final ListenableFuture performStopSequence() {
-    LogBuilder logBuilder = LOG.atInfo()
-        .withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+    GoogleLogger.Api logBuilder = LOG.atInfo()
+        .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
             "performStopSequence", 511, "IncomingCallFlowManager.java");
     ((LogBuilder) logBuilder).log("%d:performStopSequence()", instanceId);
     ListenableFuture endRecognitionFuture = endSpeechRecognition();
@@ -135,45 +143,45 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
   }
 
   public final ListenableFuture performStopSequence(ListenableFuture endRecognitionFuture) {
-    LogBuilder logBuilder = LOG.atInfo()
-        .withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+    GoogleLogger.Api logBuilder = LOG.atInfo()
+        .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
             "performStopSequence", 525, "IncomingCallFlowManager.java");
     ((LogBuilder) logBuilder).log("%d:performStopSequence(future)", instanceId);
     ListenableFuture shutdownFuture = playbackManager.shutdown2();
     // The stop callback runs only after recognition end, playback shutdown and any queued task
     // have all completed.
     ListenableFuture combined = Futures.M(endRecognitionFuture, shutdownFuture, getPendingFuture());
-    return FutureUtils.transform(new StopSequenceFunction(combined), new StopSequenceCallback(this, 5), DirectExecutor.INSTANCE);
+    return Futures.transform(new StopSequenceFunction(combined), new StopSequenceCallback(this, 5), MoreExecutors.directExecutor());
   }
 
   public final ListenableFuture playAudioMessage(SessionError message) {
     // Needs non-empty text or an audio file; otherwise it throws before taking any lock.
-    if (Preconditions2.isNullOrEmpty((String) message.messageText.orElse(null)) && message.audioFile.isEmpty()) {
+    if (Strings.isNullOrEmpty((String) message.messageText.orElse(null)) && message.audioFile.isEmpty()) {
       throw new UnsupportedOperationException("playAudioMessage() requires an audio file or a given message text");
     }
     // The running check and building the play chain happen together under playLock.
     synchronized (playLock) {
       // When playback is not running, this yields a future of false instead of throwing.
       if (!playbackManager.isRunning()) {
-        LogBuilder logBuilder = LOG.atWarning()
-            .withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+        GoogleLogger.Api logBuilder = LOG.atWarning()
+            .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                 "playAudioMessage", 718, "IncomingCallFlowManager.java");
         ((LogBuilder) logBuilder).log("%d:playAudioMessage with text %s - playback manager isn't currently running", instanceId, describeMessage(message));
         return Futures.immediateFuture(false);
       }
-      LogBuilder logBuilder = LOG.atInfo()
-          .withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+      GoogleLogger.Api logBuilder = LOG.atInfo()
+          .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
               "playAudioMessage", 724, "IncomingCallFlowManager.java");
       ((LogBuilder) logBuilder).log("%d:playAudioMessage(): playing: \"%s\"", instanceId, describeMessage(message));
       Optional audioFile = message.audioFile;
       ImmediateFutures audioFileFuture = ImmediateFutures.from(Futures.immediateFuture(audioFile.get()));
       PlayMessageFunction playFunction = new PlayMessageFunction(this, message, 15);
-      ExecutorHandle executor = this.executor;
-      ListenableFuture playFuture = FutureUtils.transformAsync(audioFileFuture, playFunction, executor);
+      ListeningScheduledExecutorService executor = this.executor;
+      ListenableFuture playFuture = Futures.transformAsync(audioFileFuture, playFunction, executor);
       // Only MediaException from the play step is caught, and it is routed to a second
       // PlayMessageFunction.
       ListenableFuture recoveredFuture = AsyncFunctions.catching(playFuture, MediaException.class, new PlayMessageFunction(this, message, 16), executor);
-      return FutureUtils.transformAsync(recoveredFuture, new ChainedTask(this, 15), executor);
+      return Futures.transformAsync(recoveredFuture, new ChainedTask(this, 15), executor);
     }
   }
 
@@ -226,17 +234,17 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
       recognizer = this.recognizer;
       ListenableFuture future;
       if (!((TerseSpeechRecognizer) recognizer).running.getAndSet(false)) {
-        LogBuilder warningLog = TerseSpeechRecognizer.LOG.atWarning()
-            .withLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+        GoogleLogger.Api warningLog = TerseSpeechRecognizer.LOG.atWarning()
+            .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                 "endSpeechRecognition", 163, "TerseSpeechRecognizer.java");
         ((LogBuilder) warningLog).log("not currently running");
         future = Futures.immediateFuture(null);
       } else {
-        LogBuilder infoLog = TerseSpeechRecognizer.LOG.atInfo()
-            .withLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
+        GoogleLogger.Api infoLog = TerseSpeechRecognizer.LOG.atInfo()
+            .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer",
                 "endSpeechRecognition", 167, "TerseSpeechRecognizer.java");
         ((LogBuilder) infoLog).log("endSpeechRecognition() - starting close sequence");
-        future = ((TaskExecutor) ((TerseSpeechRecognizer) recognizer).executor).submit(new TaskRunnable3(recognizer, 7));
+        future = ((ListeningExecutorService) ((TerseSpeechRecognizer) recognizer).executor).submit(new TaskRunnable3(recognizer, 7));
       }
 
       // Cleared in both branches, so the next start builds a fresh recognizer.
@@ -253,8 +261,8 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
   }
 
   public final void muteControllers() throws MuteException {
-    LogBuilder logBuilder = LOG.atInfo()
-        .withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+    GoogleLogger.Api logBuilder = LOG.atInfo()
+        .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
             "muteControllers", 325, "IncomingCallFlowManager.java");
     ((LogBuilder) logBuilder).log("%d:Muting controllers", instanceId);
     // Locked controllers are muted first, under muteLock. If that throws MuteException, the others
@@ -281,7 +289,7 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
     }
 
     SpeechRecognizer registered = recognizer;
-    ExecutorHandle callbackExecutor = executor;
+    ListeningScheduledExecutorService callbackExecutor = executor;
     // The callback is registered before the running check, so an already running recognizer still
     // reports here.
     ValueHolder future = new ValueHolder(callbackExecutor);
@@ -289,8 +297,8 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
     SpeechRecognizer current = recognizer;
     // getAndSet both tests and claims the run flag; a second caller only logs and returns.
     if (((TerseSpeechRecognizer) current).running.getAndSet(true)) {
-      LogBuilder warningLog = TerseSpeechRecognizer.LOG.atWarning()
-          .withLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer", "startSpeechRecognition", 119, "TerseSpeechRecognizer.java");
+      GoogleLogger.Api warningLog = TerseSpeechRecognizer.LOG.atWarning()
+          .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseSpeechRecognizer", "startSpeechRecognition", 119, "TerseSpeechRecognizer.java");
       ((LogBuilder) warningLog).log("already running");
       return;
     }
@@ -299,8 +307,8 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
         throw new IllegalStateException("recognizer input stream is already opened");
       }
     }
-    ExecutorHandle recognizerExecutor = ((TerseSpeechRecognizer) current).executor;
-    ListenableFuture startFuture = ((TaskExecutor) recognizerExecutor).submit(new TaskRunnable3(current, 8));
+    ListeningScheduledExecutorService recognizerExecutor = ((TerseSpeechRecognizer) current).executor;
+    ListenableFuture startFuture = ((ListeningExecutorService) recognizerExecutor).submit(new TaskRunnable3(current, 8));
     // The start result is only logged; failures do not reach the caller.
     Futures.addCallback(startFuture, new LoggingCallback(7), recognizerExecutor);
   }
@@ -310,8 +318,8 @@ public final class IncomingCallFlowManager2 implements Startable, SpeechRecogniz
     // Does nothing unless the controllers report muted. Unmuting runs in reverse order: plain
     // controllers, then locked ones.
     if (controllers.isMuted()) {
-      LogBuilder logBuilder = LOG.atInfo()
-          .withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+      GoogleLogger.Api logBuilder = LOG.atInfo()
+          .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
               "unmuteControllers", 546, "IncomingCallFlowManager.java");
       ((LogBuilder) logBuilder).log("%d:Unmuting controllers", instanceId);
       controllers.getControllers().unmute();

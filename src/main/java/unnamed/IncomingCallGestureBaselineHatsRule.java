@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /** HaTS rule for the incoming call gesture baseline survey. */
 public final class IncomingCallGestureBaselineHatsRule implements SurveyTrigger {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/incall/answer/method/hats/IncomingCallGestureBaselineHatsRule");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/hats/IncomingCallGestureBaselineHatsRule");
 
-  private final aoxv scope;
+  private final CoroutineScope scope;
   public final aonn triggerId;
 
-  public IncomingCallGestureBaselineHatsRule(aoxv lightweightScope, aonn triggerId) {
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(triggerId, "triggerId");
+  public IncomingCallGestureBaselineHatsRule(CoroutineScope lightweightScope, aonn triggerId) {
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(triggerId, "triggerId");
     this.scope = lightweightScope;
     this.triggerId = triggerId;
   }
@@ -39,7 +43,7 @@ public final class IncomingCallGestureBaselineHatsRule implements SurveyTrigger 
   @Override
   public final String getTriggerId() {
     Object obj = this.triggerId.a();
-    aoti.i(obj, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
     return (String) obj;
   }
 

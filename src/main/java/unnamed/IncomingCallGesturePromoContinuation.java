@@ -1,11 +1,14 @@
 package unnamed;
 
-final class IncomingCallGesturePromoContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IncomingCallGesturePromoContinuation extends ContinuationImpl {
   Object result;
   int label;
   final IncomingCallGesturePromo outer;
 
-  public IncomingCallGesturePromoContinuation(IncomingCallGesturePromo peer, aoqn completion) {
+  public IncomingCallGesturePromoContinuation(IncomingCallGesturePromo peer, Continuation completion) {
     super(completion);
     this.outer = peer;
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
@@ -51,7 +52,7 @@ internal class IncomingCallScreeningEndedListener(
 
     @JvmField
     val logger =
-      aivm.i(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener"
       )
 

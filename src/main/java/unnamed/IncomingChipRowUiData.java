@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all five fields. The callbacks compare by their own equals, so rows
@@ -15,10 +16,10 @@ public final class IncomingChipRowUiData {
 
   public IncomingChipRowUiData(List chips, Mapper onChipClicked, Provider onRowRendered, Mapper onChipRendered, boolean isSmallSecondaryWindow) {
     // The four references must be non-null; hashCode calls them without a null check.
-    KotlinIntrinsics.checkNotNullParameter(chips, "chips");
-    KotlinIntrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
-    KotlinIntrinsics.checkNotNullParameter(onRowRendered, "onRowRendered");
-    KotlinIntrinsics.checkNotNullParameter(onChipRendered, "onChipRendered");
+    Intrinsics.checkNotNullParameter(chips, "chips");
+    Intrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
+    Intrinsics.checkNotNullParameter(onRowRendered, "onRowRendered");
+    Intrinsics.checkNotNullParameter(onChipRendered, "onChipRendered");
     this.chips = chips;
     this.onChipClicked = onChipClicked;
     this.onRowRendered = onRowRendered;
@@ -35,10 +36,10 @@ public final class IncomingChipRowUiData {
       return false;
     }
     IncomingChipRowUiData other2 = (IncomingChipRowUiData) other;
-    return KotlinIntrinsics.areEqual(chips, other2.chips)
-        && KotlinIntrinsics.areEqual(onChipClicked, other2.onChipClicked)
-        && KotlinIntrinsics.areEqual(onRowRendered, other2.onRowRendered)
-        && KotlinIntrinsics.areEqual(onChipRendered, other2.onChipRendered)
+    return Intrinsics.areEqual(chips, other2.chips)
+        && Intrinsics.areEqual(onChipClicked, other2.onChipClicked)
+        && Intrinsics.areEqual(onRowRendered, other2.onRowRendered)
+        && Intrinsics.areEqual(onChipRendered, other2.onChipRendered)
         && isSmallSecondaryWindow == other2.isSmallSecondaryWindow;
   }
 

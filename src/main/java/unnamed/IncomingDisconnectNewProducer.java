@@ -1,38 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Works like IncomingDisconnectProducer but reads two bundles and records under
  * INCOMING_WILL_DISCONNECT_APP_NEW.
  */
-public final class IncomingDisconnectNewProducer extends AbstractProducer {
+public final class IncomingDisconnectNewProducer extends AbstractProducesMethodProducer {
   private final Producer<Context> disconnectNewContextProducer;
   private final Producer<Bundle> disconnectNewBundleProducer;
   private final Producer<Bundle> disconnectNewBundleTwoProducer;
   private final Producer<ScopedDiffRecorder> disconnectNewMetadataProducer;
 
   public IncomingDisconnectNewProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Context> disconnectNewContextInput,
       Producer<Bundle> disconnectNewBundleInput,
       Producer<Bundle> disconnectNewBundleTwoInput,
       Producer<ScopedDiffRecorder> disconnectNewMetadataInput) {
-    super(scope, new ProducerKey(IncomingDisconnectNewProducer.class), executor);
-    this.disconnectNewContextProducer = Producers.memoize(disconnectNewContextInput);
-    this.disconnectNewBundleProducer = Producers.memoize(disconnectNewBundleInput);
-    this.disconnectNewBundleTwoProducer = Producers.memoize(disconnectNewBundleTwoInput);
-    this.disconnectNewMetadataProducer = Producers.memoize(disconnectNewMetadataInput);
+    super(scope, ProducerToken.create(IncomingDisconnectNewProducer.class), executor);
+    this.disconnectNewContextProducer = Producers.nonCancellationPropagatingViewOf(disconnectNewContextInput);
+    this.disconnectNewBundleProducer = Producers.nonCancellationPropagatingViewOf(disconnectNewBundleInput);
+    this.disconnectNewBundleTwoProducer = Producers.nonCancellationPropagatingViewOf(disconnectNewBundleTwoInput);
+    this.disconnectNewMetadataProducer = Producers.nonCancellationPropagatingViewOf(disconnectNewMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<String[]>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<String[]>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // The order matches createInputs: context, first bundle, second bundle, recorder.
     Context disconnectNewContext = (Context) inputs.get(0);
@@ -52,14 +59,14 @@ public final class IncomingDisconnectNewProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> disconnectNewMetadataProducer = this.disconnectNewMetadataProducer;
     Producer<Bundle> disconnectNewBundleTwoProducer = this.disconnectNewBundleTwoProducer;
     Producer<Bundle> disconnectNewBundleProducer = this.disconnectNewBundleProducer;
-    ListenableFuture<Context> disconnectNewContextFuture = this.disconnectNewContextProducer.getFuture();
-    return FutureUtils.allInputs(disconnectNewContextFuture,
-        disconnectNewBundleProducer.getFuture(),
-        disconnectNewBundleTwoProducer.getFuture(),
-        disconnectNewMetadataProducer.getFuture());
+    ListenableFuture<Context> disconnectNewContextFuture = this.disconnectNewContextProducer.get();
+    return Futures.allAsList(disconnectNewContextFuture,
+        disconnectNewBundleProducer.get(),
+        disconnectNewBundleTwoProducer.get(),
+        disconnectNewMetadataProducer.get());
   }
 }

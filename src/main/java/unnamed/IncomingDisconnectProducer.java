@@ -1,35 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records under INCOMING_WILL_DISCONNECT_APP the string array supplied from the call's bundle and
  * context.
  */
-public final class IncomingDisconnectProducer extends AbstractProducer {
+public final class IncomingDisconnectProducer extends AbstractProducesMethodProducer {
   private final Producer<Context> disconnectContextProducer;
   private final Producer<Bundle> disconnectBundleProducer;
   private final Producer<ScopedDiffRecorder> disconnectMetadataProducer;
 
   public IncomingDisconnectProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Context> disconnectContextInput,
       Producer<Bundle> disconnectBundleInput,
       Producer<ScopedDiffRecorder> disconnectMetadataInput) {
-    super(scope, new ProducerKey(IncomingDisconnectProducer.class), executor);
-    this.disconnectContextProducer = Producers.memoize(disconnectContextInput);
-    this.disconnectBundleProducer = Producers.memoize(disconnectBundleInput);
-    this.disconnectMetadataProducer = Producers.memoize(disconnectMetadataInput);
+    super(scope, ProducerToken.create(IncomingDisconnectProducer.class), executor);
+    this.disconnectContextProducer = Producers.nonCancellationPropagatingViewOf(disconnectContextInput);
+    this.disconnectBundleProducer = Producers.nonCancellationPropagatingViewOf(disconnectBundleInput);
+    this.disconnectMetadataProducer = Producers.nonCancellationPropagatingViewOf(disconnectMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<String[]>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<String[]>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     Context disconnectContext = (Context) inputs.get(0);
     Bundle disconnectBundle = (Bundle) inputs.get(1);
@@ -45,12 +52,12 @@ public final class IncomingDisconnectProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> disconnectMetadataProducer = this.disconnectMetadataProducer;
     Producer<Bundle> disconnectBundleProducer = this.disconnectBundleProducer;
-    ListenableFuture<Context> disconnectContextFuture = this.disconnectContextProducer.getFuture();
-    return FutureUtils.allInputs(disconnectContextFuture,
-        disconnectBundleProducer.getFuture(),
-        disconnectMetadataProducer.getFuture());
+    ListenableFuture<Context> disconnectContextFuture = this.disconnectContextProducer.get();
+    return Futures.allAsList(disconnectContextFuture,
+        disconnectBundleProducer.get(),
+        disconnectMetadataProducer.get());
   }
 }

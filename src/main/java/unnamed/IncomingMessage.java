@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * text must not be null, while rawLottieRes may be null at construction. repeatCount is always
  * Integer.MAX_VALUE, so equality depends only on text and rawLottieRes.
@@ -10,7 +12,7 @@ public final class IncomingMessage {
     private final int repeatCount = Integer.MAX_VALUE;
 
     public IncomingMessage(String str, Integer num) {
-        Preconditions.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.rawLottieRes = num;
     }

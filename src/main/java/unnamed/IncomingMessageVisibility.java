@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * AnimatedVisibility content that shows the current incoming message card, or nothing while the
  * message is null.
@@ -33,10 +39,10 @@ public final class IncomingMessageVisibility implements Function3 {
 				ModifierBase modifier = ColorValue.base;
 				// The single | calls both changed checks every time, so each records its slot. The
 				// lambda is rebuilt when the duration or the state object changes.
-				boolean changed = composer.changedValue(duration) | composer.changed(lambdaState);
+				boolean changed = composer.changed(duration) | composer.changed(lambdaState);
 				Object result = composer.rememberedValue();
 
-				if (changed || result == ComposerEmpty.EMPTY) {
+				if (changed || result == Composer.Companion.getEmpty()) {
 					result = new OffsetLambda(duration, lambdaState, 8);
 					composer.updateRememberedValue((Object) result);
 				}

@@ -1,37 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports under INCOMING_WILL_DISCONNECT_APP an Optional computed from the call extras and
  * context, selected through userdata.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IncomingWillDisconnectAppProducer extends aedx {
+public final class IncomingWillDisconnectAppProducer extends AbstractProducesMethodProducer {
 
-  private final aeds contextProducer;
-  private final aeds extrasProducer;
-  private final aeds userdataProducer;
+  private final Producer contextProducer;
+  private final Producer extrasProducer;
+  private final Producer userdataProducer;
 
   public IncomingWillDisconnectAppProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds contextProducer,
-      aeds extrasProducer,
-      aeds userdataProducer) {
-    super(monitorProvider, new aeeh(IncomingWillDisconnectAppProducer.class), executorProvider);
-    this.contextProducer = aeed.b(contextProducer);
-    this.extrasProducer = aeed.b(extrasProducer);
-    this.userdataProducer = aeed.b(userdataProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer contextProducer,
+      Producer extrasProducer,
+      Producer userdataProducer) {
+    super(monitorProvider, ProducerToken.create(IncomingWillDisconnectAppProducer.class), executorProvider);
+    this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+    this.extrasProducer = Producers.nonCancellationPropagatingViewOf(extrasProducer);
+    this.userdataProducer = Producers.nonCancellationPropagatingViewOf(userdataProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Context context = (Context) inputs.get(0);
     Bundle extras = (Bundle) inputs.get(1);
@@ -42,8 +48,8 @@ public final class IncomingWillDisconnectAppProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     // Order matches the indices read in b(): context, extras, userdata.
-    return aagt.M(this.contextProducer.d(), this.extrasProducer.d(), this.userdataProducer.d());
+    return aagt.M(this.contextProducer.get(), this.extrasProducer.get(), this.userdataProducer.get());
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Function whose apply is chosen by caseId, with index as its parameter. andThen and compose use
@@ -28,33 +29,33 @@ public final class IndexFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -82,7 +83,7 @@ public final class IndexFunction implements Function {
                 oneofProtoArr[0] = WorkUtils.createIntValue(i3);
                 // The input must be non-null before it is packed after index into a two-element
                 // list.
-                NullChecks.checkNotNull(num3);
+                Intrinsics.checkNotNull(num3);
                 oneofProtoArr[1] = WorkUtils.createIntValue(num3);
                 return WorkUtils.createVarargListValue(oneofProtoArr);
             case 3:
@@ -91,7 +92,7 @@ public final class IndexFunction implements Function {
                 return WorkUtils.createVarargListValue(WorkUtils.createBooleanValue(optional.isPresent()), WorkUtils.createLongValue(this.index));
             case 4:
                 EducationMessage educationMessage = (EducationMessage) obj;
-                MessageBuilder newBuilder = XatuStatusMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder newBuilder = XatuStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
                 int i4 = this.index;
                 Locale locale = Locale.US;
                 Integer valueOf3 = Integer.valueOf(i4);
@@ -104,13 +105,13 @@ public final class IndexFunction implements Function {
                 // keeps the digits ASCII whatever the device locale is. A null timestamp prints as
                 // "null".
                 String format = String.format(locale, "session_%d_%s_%d", objArr);
-                newBuilder.makeMutable();
-                XatuStatusMessage xatuStatusMessage = (XatuStatusMessage) newBuilder.instance;
+                newBuilder.ensureMutable();
+                XatuStatusMessage xatuStatusMessage = (XatuStatusMessage) newBuilder.instance();
                 Objects.requireNonNull(format);
                 xatuStatusMessage.bitField0 |= 1;
                 xatuStatusMessage.label = format;
-                newBuilder.makeMutable();
-                XatuStatusMessage xatuStatusMessage2 = (XatuStatusMessage) newBuilder.instance;
+                newBuilder.ensureMutable();
+                XatuStatusMessage xatuStatusMessage2 = (XatuStatusMessage) newBuilder.instance();
                 Objects.requireNonNull(educationMessage);
                 xatuStatusMessage2.payload = educationMessage;
                 xatuStatusMessage2.memoizedHashCode = 2;
@@ -118,38 +119,38 @@ public final class IndexFunction implements Function {
                 break;
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
-                Logger logger = NUMBER_WORDS.logger;
+                GoogleLogger logger = NUMBER_WORDS.logger;
                 // index must lie within the stored array, or the lookup throws
                 // ArrayIndexOutOfBoundsException.
                 return ((int[][]) entry.getValue())[this.index];
             case 6:
                 Map.Entry entry2 = (Map.Entry) obj;
-                Logger logger2 = NUMBER_WORDS.logger;
+                GoogleLogger logger2 = NUMBER_WORDS.logger;
                 return ((float[][][]) entry2.getValue())[this.index];
             case 7:
                 // Caps the input at index: index 5 with input 9 gives 5.
                 return Integer.valueOf(Math.min(((Integer) obj).intValue(), this.index));
             case 8:
                 TimingMessage timingMessage = (TimingMessage) obj;
-                MessageBuilder toBuilder = timingMessage.toBuilder();
+                ProtoBuilder toBuilder = (ProtoBuilder) timingMessage.toBuilder();
                 int i5 = timingMessage.startMs;
                 int i6 = this.index;
-                toBuilder.makeMutable();
-                TimingMessage timingMessage2 = (TimingMessage) toBuilder.instance;
+                toBuilder.ensureMutable();
+                TimingMessage timingMessage2 = (TimingMessage) toBuilder.instance();
                 timingMessage2.bitField |= 1;
                 // Moves both ends by index: 100-200 with index 50 becomes 150-250. Bits 1 and 2
                 // mark start and end as set.
                 timingMessage2.startMs = i5 + i6;
                 int i7 = timingMessage.endMs + i6;
-                toBuilder.makeMutable();
-                TimingMessage timingMessage3 = (TimingMessage) toBuilder.instance;
+                toBuilder.ensureMutable();
+                TimingMessage timingMessage3 = (TimingMessage) toBuilder.instance();
                 timingMessage3.bitField |= 2;
                 timingMessage3.endMs = i7;
                 return (TimingMessage) toBuilder.build();
             case 9:
-                MessageBuilder toBuilder2 = ((FeedbackMessage) obj).toBuilder();
-                toBuilder2.makeMutable();
-                FeedbackMessage feedbackMessage = (FeedbackMessage) toBuilder2.instance;
+                ProtoBuilder toBuilder2 = (ProtoBuilder) ((FeedbackMessage) obj).toBuilder();
+                toBuilder2.ensureMutable();
+                FeedbackMessage feedbackMessage = (FeedbackMessage) toBuilder2.instance();
                 // The stored status is index minus one, so index 3 stores 2. Bit 4 marks the field
                 // as set.
                 feedbackMessage.status = this.index - 1;
@@ -157,28 +158,28 @@ public final class IndexFunction implements Function {
                 return (FeedbackMessage) toBuilder2.build();
             case 10:
                 TextSpan textSpan = (TextSpan) obj;
-                MessageBuilder newBuilder2 = ClassificationResult.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder newBuilder2 = ClassificationResult.DEFAULT_INSTANCE.newBuilderForType();
                 int i8 = textSpan.start;
                 int i9 = this.index;
-                newBuilder2.makeMutable();
-                ClassificationResult classificationResult = (ClassificationResult) newBuilder2.instance;
+                newBuilder2.ensureMutable();
+                ClassificationResult classificationResult = (ClassificationResult) newBuilder2.instance();
                 classificationResult.bitField |= 1;
                 // Rebases the span so it is relative to index and records index as the offset, so
                 // start plus offset gives back the original. For example, span 10-15 with index 4
                 // gives 6-11 with offset 4.
                 classificationResult.start = i8 - i9;
                 int i10 = textSpan.end - i9;
-                newBuilder2.makeMutable();
-                ClassificationResult classificationResult2 = (ClassificationResult) newBuilder2.instance;
+                newBuilder2.ensureMutable();
+                ClassificationResult classificationResult2 = (ClassificationResult) newBuilder2.instance();
                 classificationResult2.bitField |= 2;
                 classificationResult2.end = i10;
                 ClassificationType classificationType = ClassificationType.VOICE_COMMAND;
-                newBuilder2.makeMutable();
-                ClassificationResult classificationResult3 = (ClassificationResult) newBuilder2.instance;
+                newBuilder2.ensureMutable();
+                ClassificationResult classificationResult3 = (ClassificationResult) newBuilder2.instance();
                 classificationResult3.type = classificationType.value;
                 classificationResult3.bitField |= 4;
-                newBuilder2.makeMutable();
-                ClassificationResult classificationResult4 = (ClassificationResult) newBuilder2.instance;
+                newBuilder2.ensureMutable();
+                ClassificationResult classificationResult4 = (ClassificationResult) newBuilder2.instance();
                 classificationResult4.bitField |= 8;
                 classificationResult4.offset = i9;
                 return (ClassificationResult) newBuilder2.build();
@@ -213,33 +214,33 @@ public final class IndexFunction implements Function {
     public final Function compose(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

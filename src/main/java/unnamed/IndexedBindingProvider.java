@@ -8,19 +8,21 @@
  * object, so branches that use new hand back a fresh object every time.
  */
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Switching provider: builds the binding selected by {@code index} from the application and account components. */
-final class IndexedBindingProvider implements amvd {
+final class IndexedBindingProvider implements Provider {
     /**
      * Fixed at construction and used to select the switch branch in a(). There is no range check,
      * so any value outside 0 to 42, negatives included, reaches the default branch.
@@ -40,7 +42,7 @@ final class IndexedBindingProvider implements amvd {
      * static type of each built object is lost at this boundary.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.index) {
             // Java matches cases by value, not by position, so this branch runs only for indices
             // that have no case below even though it comes first. With index 43 or -1, for
@@ -78,12 +80,12 @@ final class IndexedBindingProvider implements amvd {
                 ConfigSource configSource = component.accountConfigSource();
                 // These calls run after every collaborator has been fetched, so all the provider
                 // a() calls above have already happened whatever aokj.j does with its arguments.
-                aokj.j(userCommitterFactory, "userCommitterFactory");
-                aokj.j(factory, "factory");
-                aokj.j(updater, "updater");
-                aokj.j(flagRecorders, "flagRecorders");
-                aokj.j(uiExecutor, "uiExecutor");
-                aokj.j(accountDataService, "accountDataService");
+                Intrinsics.checkNotNullParameter(userCommitterFactory, "userCommitterFactory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(updater, "updater");
+                Intrinsics.checkNotNullParameter(flagRecorders, "flagRecorders");
+                Intrinsics.checkNotNullParameter(uiExecutor, "uiExecutor");
+                Intrinsics.checkNotNullParameter(accountDataService, "accountDataService");
                 // The arguments are positional: store scope, config function, executor, cache
                 // overrides, defaults object, committer adapter, update hook, data loader and flag
                 // recorders. The integers 11, 2, 20 and 1 inside the wrappers differ from those in
@@ -124,12 +126,12 @@ final class IndexedBindingProvider implements amvd {
                 ConfigSource configSource = component.accountConfigSource();
                 // The order matches case 0: aokj.j is reached only after all values are fetched,
                 // and blockingExecutor takes the place of uiExecutor in the named set.
-                aokj.j(factory, "factory");
-                aokj.j(blockingExecutor, "blockingExecutor");
-                aokj.j(userCommitterFactory, "userCommitterFactory");
-                aokj.j(updater, "updater");
-                aokj.j(flagRecorders, "flagRecorders");
-                aokj.j(accountDataService, "accountDataService");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(blockingExecutor, "blockingExecutor");
+                Intrinsics.checkNotNullParameter(userCommitterFactory, "userCommitterFactory");
+                Intrinsics.checkNotNullParameter(updater, "updater");
+                Intrinsics.checkNotNullParameter(flagRecorders, "flagRecorders");
+                Intrinsics.checkNotNullParameter(accountDataService, "accountDataService");
                 // Besides StoreScope.USER and UserStoreDefaults, this wiring differs from case 0
                 // in the integers 12, 3, 0 and 0 and in using AccountUpdateListener instead of
                 // AccountUpdateHook.
@@ -155,19 +157,19 @@ final class IndexedBindingProvider implements amvd {
                 // defaultBinding is a static accessor on ApplicationComponent rather than a read
                 // from this.component. Case 35 makes the same call.
                 OptionalBinding defaultBinding = ApplicationComponent.defaultBinding();
-                amvd callServiceProvider = component.callServiceProvider;
-                amvd callAudioProvider = component.callAudioProvider;
+                Provider callServiceProvider = component.callServiceProvider;
+                Provider callAudioProvider = component.callAudioProvider;
                 EventLogger eventLogger = component.eventLogger();
                 MetricsLogger metricsLogger = component.metricsLogger();
                 CallConfig callConfig = component.callConfig();
-                amvd callStateProvider = component.callStateProvider;
-                amvd callLogProvider = component.callLogProvider;
-                amvd callRecordingProvider = component.callRecordingProvider;
-                amvd callScreenProvider = component.callScreenProvider;
-                amvd callMergeProvider = component.callMergeProvider;
-                amvd callHoldProvider = component.callHoldProvider;
-                amvd callVideoProvider = component.callVideoProvider;
-                amvd callBubbleProvider = component.callBubbleProvider;
+                Provider callStateProvider = component.callStateProvider;
+                Provider callLogProvider = component.callLogProvider;
+                Provider callRecordingProvider = component.callRecordingProvider;
+                Provider callScreenProvider = component.callScreenProvider;
+                Provider callMergeProvider = component.callMergeProvider;
+                Provider callHoldProvider = component.callHoldProvider;
+                Provider callVideoProvider = component.callVideoProvider;
+                Provider callBubbleProvider = component.callBubbleProvider;
                 // There are nineteen positional arguments, ten of them typed amvd. The compiler
                 // will not catch two providers swapped, so the order must follow the constructor
                 // exactly.
@@ -213,7 +215,7 @@ final class IndexedBindingProvider implements amvd {
                 aiys syncBackgroundExecutor = (aiys) parent.backgroundExecutorProvider.a();
                 aiys syncBlockingExecutor = (aiys) parent.blockingExecutorProvider.a();
                 aiyt uiExecutor = (aiyt) parent.uiExecutorProvider.a();
-                Analytics analytics = (Analytics) parent.analyticsProvider.a();
+                Analytics analytics = (Analytics) parent.analyticsProvider.get();
                 PhoneNumberFormatter formatter = parent.phoneNumberFormatter();
                 Object syncNotifier = root.voicemailNotifier();
                 MetricsLogger metricsLogger = parent.metricsLogger();
@@ -268,12 +270,12 @@ final class IndexedBindingProvider implements amvd {
                 OptionalBinding simStateBinding = root.simStateBinding();
                 Object handlerAuthenticator = parent.tmoRestAuthenticator();
                 Object handlerRepository = root.voicemailRepository();
-                Analytics handlerAnalytics = (Analytics) parent.analyticsProvider.a();
+                Analytics handlerAnalytics = (Analytics) parent.analyticsProvider.get();
                 EventLogger eventLogger = parent.eventLogger();
                 MetricsLogger handlerMetricsLogger = parent.metricsLogger();
                 NotificationHelper notificationHelper = (NotificationHelper) parent.notificationHelperProvider.a();
                 // The options provider is passed to the handler without an a() call.
-                amvd tmoRestOptions = parent.tmoRestOptionsProvider;
+                Provider tmoRestOptions = parent.tmoRestOptionsProvider;
                 Object protocolHandlerLogger = TmoRestProtocolHandler.LOGGER;
                 VoicemailRepository handlerVoicemails = (VoicemailRepository) handlerRepository;
                 TmoRestAuthenticator authenticator = (TmoRestAuthenticator) handlerAuthenticator;
@@ -348,7 +350,7 @@ final class IndexedBindingProvider implements amvd {
                 VoicemailSyncReporter syncReporter = scope.voicemailSyncReporter();
                 TimeSource timeSource = (TimeSource) component.timeSourceProvider.a();
                 ElapsedTimeSource elapsedTimeSource = (ElapsedTimeSource) component.elapsedTimeSourceProvider.a();
-                Analytics analytics = (Analytics) component.analyticsProvider.a();
+                Analytics analytics = (Analytics) component.analyticsProvider.get();
                 return new VoicemailSyncController(syncStore, syncPolicy, syncReporter, timeSource, elapsedTimeSource, analytics);
             }
             // Builds a chain from the bottom up: a VoicemailFileStore, then a
@@ -383,10 +385,10 @@ final class IndexedBindingProvider implements amvd {
                 // The file store receives the VoicemailSupport from scope.voicemailSupportProvider
                 // instead of building one here.
                 VoicemailFileStore fileStore = new VoicemailFileStore(fileContext, eventLogger, voicemailSupport, elapsedTimeSource);
-                amvd downloadConstraints = parent.downloadConstraintsProvider;
-                amvd downloadPolicy = parent.downloadPolicyProvider;
-                amvd downloadObserver = parent.downloadObserverProvider;
-                amvd downloadLimits = parent.downloadLimitsProvider;
+                Provider downloadConstraints = parent.downloadConstraintsProvider;
+                Provider downloadPolicy = parent.downloadPolicyProvider;
+                Provider downloadObserver = parent.downloadObserverProvider;
+                Provider downloadLimits = parent.downloadLimitsProvider;
                 Object downloadManagerLogger = VoicemailDownloadManager.LOGGER;
                 VoicemailDownloader voicemailDownloader = (VoicemailDownloader) downloader;
                 // downloadConstraints, downloadPolicy, downloadObserver and downloadLimits are
@@ -396,8 +398,8 @@ final class IndexedBindingProvider implements amvd {
                 EventLogger engineEventLogger = parent.eventLogger();
                 MetricsLogger engineMetricsLogger = parent.metricsLogger();
                 PermissionChecker permissionChecker = parent.permissionChecker();
-                amvd syncObserver = parent.syncObserverProvider;
-                amvd syncListener = parent.syncListenerProvider;
+                Provider syncObserver = parent.syncObserverProvider;
+                Provider syncListener = parent.syncListenerProvider;
                 // syncObserver and syncListener also go to the engine unresolved, next to the
                 // resolved executors, monitor and notifier.
                 VoicemailSyncEngine syncEngine = new VoicemailSyncEngine(service, blockingExecutor, clientFactory, connectivityMonitor, retryPolicy, notifier, formatter,
@@ -407,7 +409,7 @@ final class IndexedBindingProvider implements amvd {
                 // config cache and trigger) with scope.voicemailSyncStore() and
                 // scope.voicemailSyncReporter() calls made only at this point.
                 return VvmBindings.createSyncService(syncEngine, scope.voicemailSyncStore(), (aiys) component.backgroundExecutorProvider.a(),
-                        (Analytics) component.analyticsProvider.a(), (VoicemailSyncFilter) component.syncFilterProvider.a(),
+                        (Analytics) component.analyticsProvider.get(), (VoicemailSyncFilter) component.syncFilterProvider.a(),
                         (VoicemailConfigCache) component.configCacheProvider.a(), component.syncTriggerProvider.a(), scope.voicemailSyncReporter());
             }
             // Builds a VoicemailSupport from the account's SIM state and carrier config bindings,
@@ -591,13 +593,13 @@ final class IndexedBindingProvider implements amvd {
                 AccountComponent scope = this.scope;
                 PhoneLookup phoneLookup = scope.phoneLookup();
                 Object callLogContext = scope.callLogContext();
-                amvd analyticsProvider = component.analyticsProvider;
+                Provider analyticsProvider = component.analyticsProvider;
                 Optional optional = Optional.empty();
                 aiys backgroundExecutor = (aiys) component.backgroundExecutorProvider.a();
-                amvd playbackSpeedProvider = component.playbackSpeedProvider;
-                amvd playbackSessionProvider = component.playbackSessionProvider;
+                Provider playbackSpeedProvider = component.playbackSpeedProvider;
+                Provider playbackSessionProvider = component.playbackSessionProvider;
                 Object playbackConfig = component.playbackConfig();
-                amvd audioRouteProvider = component.audioRouteProvider;
+                Provider audioRouteProvider = component.audioRouteProvider;
                 Object playbackControllerLogger = VoicemailPlaybackController.LOGGER;
                 ConfigSource config = (ConfigSource) playbackConfig;
                 CallLogContext logContext = (CallLogContext) callLogContext;
@@ -618,7 +620,7 @@ final class IndexedBindingProvider implements amvd {
             case 23: {
                 AccountComponent scope = this.scope;
                 ApplicationComponent parent = scope.applicationComponent;
-                DirectoryLookup directoryLookup = (DirectoryLookup) parent.directoryLookupProvider.a();
+                DirectoryLookup directoryLookup = (DirectoryLookup) parent.directoryLookupProvider.get();
                 OptionalBinding directoryBinding = parent.directoryBinding();
                 ElapsedTimeSource elapsedTimeSource = (ElapsedTimeSource) parent.elapsedTimeSourceProvider.a();
                 OptionalBinding contactBinding = scope.contactBinding();
@@ -669,7 +671,7 @@ final class IndexedBindingProvider implements amvd {
                 NotificationChannels notificationChannels = rootParent.notificationChannels();
                 AccountSettings accountSettings = root.accountSettings();
                 ElapsedTimeSource elapsedTimeSource = (ElapsedTimeSource) rootParent.elapsedTimeSourceProvider.a();
-                ActivityStarter activityStarter = (ActivityStarter) rootParent.activityStarterProvider.a();
+                ActivityStarter activityStarter = (ActivityStarter) rootParent.activityStarterProvider.get();
                 // Both Optional.of arguments are evaluated before firstPresent runs, so the
                 // MessagingSettingsEntry is constructed and defaultMessagingSettings() is called
                 // on every call. Optional.of throws NullPointerException if
@@ -707,7 +709,7 @@ final class IndexedBindingProvider implements amvd {
             case 25: {
                 ApplicationComponent component = this.component;
                 Context context = (Context) component.contextProvider.a();
-                amvd spamSettings = component.spamSettingsProvider;
+                Provider spamSettings = component.spamSettingsProvider;
                 aiys lightweightExecutor = (aiys) component.lightweightExecutorProvider.a();
                 aiys backgroundExecutor = (aiys) component.backgroundExecutorProvider.a();
                 AccountComponent scope = this.scope;
@@ -726,7 +728,7 @@ final class IndexedBindingProvider implements amvd {
                 CallerIdResolver reporterResolver = (CallerIdResolver) scope.callerIdResolverProvider.a();
                 MetricsLogger metricsLogger = parent.metricsLogger();
                 OptionalBinding spamBinding = parent.spamBinding();
-                Analytics analytics = (Analytics) parent.analyticsProvider.a();
+                Analytics analytics = (Analytics) parent.analyticsProvider.get();
                 // The reporter uses the lightweight executor only, while the checker gets both the
                 // lightweight and background executors.
                 SpamReporter reporter = new SpamReporter(reporterContext, reporterExecutor, spamDatabase, deviceState, reporterResolver, metricsLogger, spamBinding, analytics);
@@ -777,20 +779,20 @@ final class IndexedBindingProvider implements amvd {
                 CallerIdResolver workerResolver = (CallerIdResolver) scope.callerIdResolverProvider.a();
                 AccountPreferences accountPreferences = (AccountPreferences) parent.accountPreferencesProvider.a();
                 WorkScheduler workScheduler = (WorkScheduler) parent.workSchedulerProvider.a();
-                Analytics analytics = (Analytics) parent.analyticsProvider.a();
+                Analytics analytics = (Analytics) parent.analyticsProvider.get();
                 TimeSource wallTimeSource = (TimeSource) parent.wallTimeSourceProvider.a();
                 TimeSource monotonicTimeSource = (TimeSource) parent.monotonicTimeSourceProvider.a();
-                amvd photoProvider = parent.contactSyncPhotoProvider;
-                amvd directoryProvider = parent.contactSyncDirectoryProvider;
-                amvd metadataProvider = parent.contactSyncMetadataProvider;
-                amvd cleanupProvider = parent.contactSyncCleanupProvider;
+                Provider photoProvider = parent.contactSyncPhotoProvider;
+                Provider directoryProvider = parent.contactSyncDirectoryProvider;
+                Provider metadataProvider = parent.contactSyncMetadataProvider;
+                Provider cleanupProvider = parent.contactSyncCleanupProvider;
                 SyncNotifications syncNotifications = parent.syncNotifications();
                 // There are thirteen positional arguments, including four providers passed without
                 // a() calls. Three TimeSource values share one type, so their order must follow
                 // the constructor.
                 ContactSyncWorker syncWorker = new ContactSyncWorker(workerContext, deviceInfo, workerResolver, accountPreferences, workScheduler, analytics, wallTimeSource,
                         monotonicTimeSource, photoProvider, directoryProvider, metadataProvider, cleanupProvider, syncNotifications);
-                amvd managerDirectoryProvider = parent.contactSyncDirectoryProvider;
+                Provider managerDirectoryProvider = parent.contactSyncDirectoryProvider;
                 AccountSwitcher accountSwitcher = (AccountSwitcher) parent.accountSwitcherProvider.a();
                 ContactSyncManager syncManager = new ContactSyncManager(syncSource, timeSource, syncStore, syncWorker, managerDirectoryProvider, accountSwitcher);
                 ContactSyncAction syncAction = new ContactSyncAction(syncManager);
@@ -854,7 +856,7 @@ final class IndexedBindingProvider implements amvd {
                 ApplicationComponent component = this.component;
                 Context context = (Context) component.contextProvider.a();
                 MessagingService messagingService = component.messagingService();
-                Analytics analytics = (Analytics) component.analyticsProvider.a();
+                Analytics analytics = (Analytics) component.analyticsProvider.get();
                 Optional defaultOption = Optional.of(new DefaultCallOption(null));
                 AccountComponent scope = this.scope;
                 Object messagingOptionLogger = InCallMessagingOption.LOGGER;
@@ -869,7 +871,7 @@ final class IndexedBindingProvider implements amvd {
                 CallRecorder callRecorder = (CallRecorder) parent.callRecorderProvider.a();
                 OptionalBinding defaultBinding = ApplicationComponent.defaultBinding();
                 Context optionContext = (Context) parent.contextProvider.a();
-                ActivityStarter activityStarter = (ActivityStarter) parent.activityStarterProvider.a();
+                ActivityStarter activityStarter = (ActivityStarter) parent.activityStarterProvider.get();
                 // Both Optional.of arguments are built before firstPresent is called, so
                 // InCallMessagingOption is constructed on every call, and a null from
                 // callFeatures() makes Optional.of throw.
@@ -894,7 +896,7 @@ final class IndexedBindingProvider implements amvd {
             case 38: {
                 ApplicationComponent component = this.component;
                 AccountComponent scope = this.scope;
-                amvd callMonitorProvider = component.callMonitorProvider;
+                Provider callMonitorProvider = component.callMonitorProvider;
                 CallFeatures callFeatures = component.callFeatures();
                 InCallController inCallController = (InCallController) scope.inCallControllerProvider.a();
                 return new CallMonitor(callMonitorProvider, callFeatures, inCallController);
@@ -905,14 +907,14 @@ final class IndexedBindingProvider implements amvd {
                 AccountComponent scope = this.scope;
                 ApplicationComponent component = this.component;
                 AccountSettings accountSettings = scope.accountSettings();
-                amvd ringtoneProvider = component.ringtoneProvider;
+                Provider ringtoneProvider = component.ringtoneProvider;
                 return new RingtonePlayer(accountSettings, ringtoneProvider);
             }
             case 40: {
                 AccountComponent scope = this.scope;
                 ApplicationComponent component = this.component;
                 AccountSettings accountSettings = scope.accountSettings();
-                amvd vibratorProvider = component.vibratorProvider;
+                Provider vibratorProvider = component.vibratorProvider;
                 return new VibrationController(accountSettings, vibratorProvider);
             }
             // Holds fifteen call preconditions, matching aicf.g(15). Thirteen come ready-made from
@@ -929,7 +931,7 @@ final class IndexedBindingProvider implements amvd {
                 CallPrecondition accountLoader = CallPrecondition.PHONE_CALLING_ACCOUNT_LOADER;
                 PreconditionAdapter loaderAdapter = new PreconditionAdapter(0);
                 AccountComponent root = scope.root;
-                amvd callingAccountLoader = root.callingAccountLoaderProvider;
+                Provider callingAccountLoader = root.callingAccountLoaderProvider;
                 // A new PreconditionAdapter(0) is created for each of the two built entries, so
                 // they do not share one adapter.
                 preconditions.i(accountLoader, new OptionalBinding(callingAccountLoader, loaderAdapter));
@@ -941,7 +943,7 @@ final class IndexedBindingProvider implements amvd {
                 preconditions.i(CallPrecondition.PHONE_MALFORMED_NUMBER_RECTIFIER, parent.malformedNumberPrecondition());
                 CallPrecondition revelioOngoing = CallPrecondition.PHONE_REVELIO_ONGOING;
                 PreconditionAdapter revelioAdapter = new PreconditionAdapter(0);
-                amvd revelioOngoingProvider = root.revelioOngoingProvider;
+                Provider revelioOngoingProvider = root.revelioOngoingProvider;
                 preconditions.i(revelioOngoing, new OptionalBinding(revelioOngoingProvider, revelioAdapter));
                 preconditions.i(CallPrecondition.PHONE_WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS_LOADER, parent.blockedNumbersLoaderPrecondition());
                 preconditions.i(CallPrecondition.PHONE_WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS, parent.blockedNumbersPrecondition());
@@ -969,7 +971,7 @@ final class IndexedBindingProvider implements amvd {
                 CallerIdResolver callerIdResolver = (CallerIdResolver) scope.callerIdResolverProvider.a();
                 OptionalBinding spamLookupBinding = parent.spamLookupBinding();
                 SpamLookup spamLookup = new SpamLookup(lightweightExecutor, backgroundExecutor, formatter, lookupTelephony, callerIdResolver, spamLookupBinding);
-                Analytics analytics = (Analytics) component.analyticsProvider.a();
+                Analytics analytics = (Analytics) component.analyticsProvider.get();
                 // Analytics comes from this.component and is fetched after the lookup is built.
                 return new NumberVerifier(context, elapsedTimeSource, telephonyFacade, spamLookup, analytics);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.AnimatorSet;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
@@ -8,6 +9,10 @@ import com.android.voicemail.impl.scheduling.BaseTask;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One Consumer type serving twenty-one actions, chosen by the index fixed at construction. accept
@@ -27,47 +32,47 @@ public final class IndexedConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.index) {
             case 0:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
@@ -87,8 +92,8 @@ public final class IndexedConsumer implements Consumer {
                 AddonFeatureKey addonFeatureKey = AddonFeatureKey.ADDON_FEATURE_KEY_HOLD_FOR_ME;
                 // The key is checked before the launch, so a null key fails here rather than
                 // inside the coroutine.
-                KotlinSupport.requireParameter(addonFeatureKey, "addonFeatureKey");
-                AppLogger logger = CoroutineContexts.logger;
+                Intrinsics.checkNotNullParameter(addonFeatureKey, "addonFeatureKey");
+                GoogleLogger logger = CoroutineContexts.logger;
                 ScopeHandle scope = xatuAddonCoordinatorController.lightweightScope;
                 ExtraContext extraContext = ExtraContext.INSTANCE;
                 LaunchStart start = LaunchStart.DEFAULT;
@@ -137,22 +142,22 @@ public final class IndexedConsumer implements Consumer {
                 ((BaseTask) obj).attemptCount++;
                 return;
             case 12: {
-                AppLogger logger = InCallMetricsLog.logger;
+                GoogleLogger logger = InCallMetricsLog.logger;
                 ((InCallMetricsBuilder) obj).recordInCallMetric(InCallMetric.TIDEPODS_IN_CALL_MICROPHONE_MUTE_ON);
                 return;
             }
             case 13: {
-                AppLogger logger = InCallMetricsLog.logger;
+                GoogleLogger logger = InCallMetricsLog.logger;
                 ((InCallMetricsBuilder) obj).recordInCallMetric(InCallMetric.TIDEPODS_IN_CALL_MICROPHONE_MUTE_OFF);
                 return;
             }
             case 14: {
-                AppLogger logger = InCallMetricsLog.logger;
+                GoogleLogger logger = InCallMetricsLog.logger;
                 ((InCallMetricsBuilder) obj).recordInCallMetric(InCallMetric.TIDEPODS_IN_CALL_SPEAKER_ON);
                 return;
             }
             case 15: {
-                AppLogger logger = InCallMetricsLog.logger;
+                GoogleLogger logger = InCallMetricsLog.logger;
                 ((InCallMetricsBuilder) obj).recordInCallMetric(InCallMetric.TIDEPODS_IN_CALL_SPEAKER_OFF);
                 return;
             }
@@ -170,15 +175,15 @@ public final class IndexedConsumer implements Consumer {
                 Iterator iterator = callScopeFinishedLogger.collectorMap.values().iterator();
                 while (iterator.hasNext()) {
                     CollectorConfig collectorConfig = (CollectorConfig) iterator.next();
-                    PendingFuture f2 = collectorConfig.primaryFuture();
-                    PendingFuture e = collectorConfig.secondaryFuture();
-                    futureListBuilder.add(FutureUtils.whenAll(f2, e).then(new TranscriptionTask(callScopeFinishedLogger, f2, collectorConfig, e, 5), callScopeFinishedLogger.executor));
+                    ListenableFuture f2 = collectorConfig.primaryFuture();
+                    ListenableFuture e = collectorConfig.secondaryFuture();
+                    futureListBuilder.add(Futures.whenAllSucceed(f2, e).then(new TranscriptionTask(callScopeFinishedLogger, f2, collectorConfig, e, 5), callScopeFinishedLogger.executor));
                 }
                 try {
                     ErrorReporter errorReporter = callScopeFinishedLogger.errorReporter;
                     // The combined future completes only after every per-collector future; its
                     // handler is run through InlineExecutor.
-                    PendingFuture combined = FutureUtils.whenAllOf(futureListBuilder.build()).then(new CompletionHandler(7), InlineExecutor.INSTANCE);
+                    ListenableFuture combined = FutureUtils.whenAllOf(futureListBuilder.build()).then(new CompletionHandler(7), MoreExecutors.directExecutor());
                     errorReporter.track(combined);
                     // This is inside the try, so a null flag or timeout value unboxes into a
                     // NullPointerException that is logged and swallowed like any other failure.

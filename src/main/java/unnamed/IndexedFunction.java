@@ -1,9 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -12,7 +10,7 @@ import java.util.function.Function;
  * One function object whose behaviour is chosen by caseId; each case expects a different input
  * type and throws ClassCastException on any other.
  */
-public final class IndexedFunction implements Function {
+public final class IndexedFunction implements Function, com.google.common.base.Function {
     private final int caseId;
 
     public IndexedFunction(int i) {
@@ -24,47 +22,47 @@ public final class IndexedFunction implements Function {
         // Every case composes the same way, so adding a case only needs a branch in apply.
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -100,7 +98,7 @@ public final class IndexedFunction implements Function {
             case 9:
                 int[] digits = (int[]) obj;
                 int fieldNumber = DigitStreams.FIELD_NUMBER;
-                return Collection$_EL.stream(aibo.aK(digits));
+                return aibo.aK(digits).stream();
             case 10:
                 return (Stream) obj;
             case 11:
@@ -122,7 +120,7 @@ public final class IndexedFunction implements Function {
                 // default event. Only a type that maps to join index 2 is rewritten, and all other
                 // requests are returned unchanged.
                 if (MiscUtils.mapJoinIndex((request.state == 3 ? (ScreeningEvent) request.payload : ScreeningEvent.DEFAULT_INSTANCE).type) == 2) {
-                    MessageBuilder b = request.L();
+                    ProtoBuilder b = (ProtoBuilder) request.toBuilder();
                     MessageBuilder b2 = (request.state == 3 ? (ScreeningEvent) request.payload : ScreeningEvent.DEFAULT_INSTANCE).L();
                     b2.u();
                     ScreeningEvent triggerEvent = (ScreeningEvent) b2.b;
@@ -130,15 +128,15 @@ public final class IndexedFunction implements Function {
                     // a rebuilt request.
                     triggerEvent.sequence = 2;
                     triggerEvent.id |= 8;
-                    b.u();
-                    ClientRequest res = (ClientRequest) b.b;
+                    b.ensureMutable();
+                    ClientRequest res = (ClientRequest) b.instance();
                     ScreeningEvent res2 = (ScreeningEvent) b2.r();
                     Objects.requireNonNull(res2);
                     res.payload = res2;
                     // State must be 3 again, or the new payload would be read as the default
                     // event.
                     res.state = 3;
-                    return (ClientRequest) b.r();
+                    return (ClientRequest) b.build();
                 }
                 return request;
             case 17:
@@ -159,47 +157,47 @@ public final class IndexedFunction implements Function {
     public final Function compose(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -40,13 +41,13 @@ public final class IndexedFunction2 implements Function2 {
                 // negative value makes subList throw.
                 return list.subList(0, Math.min(list.size(), this.value));
             case 2:
-                ((LogApi) ((LogApi) ((LogApi) ((LogApi) CallLogWriter.LOG.atSevere()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/transcriptdatabase/RevelioTranscriptDatabaseUpdater", "updateCallType", 49, "RevelioTranscriptDatabaseUpdater.java")).logWithInt("Failed to mark automatically screened call as call type %d", this.value);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogWriter.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/transcriptdatabase/RevelioTranscriptDatabaseUpdater", "updateCallType", 49, "RevelioTranscriptDatabaseUpdater.java")).log("Failed to mark automatically screened call as call type %d", this.value);
                 return null;
             case 3:
                 FileGroup fileGroup = (FileGroup) obj;
                 // A missing file group counts as not downloaded.
                 if (fileGroup == null) {
-                    ((LogApi) ((LogApi) ((LogApi) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java")).logWithArg("no ClientFileGroup for %s", SonicSoundConfig.groupConfig.fileGroupName);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java")).log("no ClientFileGroup for %s", SonicSoundConfig.groupConfig.fileGroupName);
                     return false;
                 }
                 int i = this.value;
@@ -56,11 +57,11 @@ public final class IndexedFunction2 implements Function2 {
                 if (i2 >= i) {
                     return true;
                 }
-                ((LogApi) ((LogApi) ((LogApi) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 186, "SonicMddRepository.java")).logWithTwoArgs("Sonic MDD file group version: %s does not meet minimum file group version: %s", i2, i);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 186, "SonicMddRepository.java")).log("Sonic MDD file group version: %s does not meet minimum file group version: %s", i2, i);
                 return false;
             case 4:
                 ReadOnlyList list2 = (ReadOnlyList) obj;
-                ClassLogger logger = FrequentsSuggestContacts.LOGGER;
+                GoogleLogger logger = FrequentsSuggestContacts.LOGGER;
                 return list2.subList(0, Math.min(list2.size(), this.value));
             case 5:
                 Iterator it = ((VvmSyncStateList) obj).items.iterator();
@@ -74,7 +75,7 @@ public final class IndexedFunction2 implements Function2 {
                 }
                 return Optional.empty();
             case 6:
-                ((LogApi) ((LogApi) ((LogApi) ((LogApi) WearVoicemailNotificationSender.logger.atSevere()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java")).logWithInt("Failed to sync notification to wear for %s", this.value - 1);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) WearVoicemailNotificationSender.logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java")).log("Failed to sync notification to wear for %s", this.value - 1);
                 return null;
             default:
                 IntValueChecks.check(this.value);

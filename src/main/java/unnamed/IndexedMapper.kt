@@ -1,10 +1,11 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.database.Cursor
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
-import `j$`.util.Optional
+import java.util.Optional
 import kotlin.reflect.KClass
 
 class IndexedMapper(private val index: Int) : EventMapper {
@@ -151,13 +152,13 @@ class IndexedMapper(private val index: Int) : EventMapper {
         val tracker: CallScopeLatencyTracker =
           (callContext.get(ScreenHostPeerProvider::class.java) as ScreenHostPeerProvider)
             .callScopeLatencyTracker()
-        ((CallScopeLatencyTracker.logger.newEntry() as LogCall)
+        ((CallScopeLatencyTracker.logger.atInfo() as GoogleLogger.Api)
           .withLogSite(
             "com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
             "onInCallFragmentFirstDrawnBlocked",
             302,
             "CallScopeLatencyTracker.java",
-          ) as LogCall)
+          ) as GoogleLogger.Api)
           .log("InCall first fragment timer cancelled as the screen couldn't draw")
         tracker.traceSection
           .isPresent

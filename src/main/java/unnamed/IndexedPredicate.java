@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
@@ -7,13 +8,13 @@ import android.text.TextUtils;
 
 import com.android.voicemail.impl.Voicemail;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Predicate chosen by i over two captured values. The four-argument constructor stores them in
@@ -34,34 +35,34 @@ public final class IndexedPredicate implements Predicate {
   public final Predicate and(Predicate predicate) {
     switch (this.i) {
       case 0 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 1 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 2 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 3 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 4 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 5 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 6 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 7 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       case 8 -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
       default -> {
-	return Predicate$_CC.$default$and(this, predicate);
+	return Predicate.super.and(predicate);
       }
     }
   }
@@ -70,34 +71,34 @@ public final class IndexedPredicate implements Predicate {
   public final Predicate negate() {
     switch (this.i) {
       case 0 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 1 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 2 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 3 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 4 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 5 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 6 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 7 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       case 8 -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
       default -> {
-	return Predicate$_CC.$default$negate(this);
+	return Predicate.super.negate();
       }
     }
   }
@@ -106,34 +107,34 @@ public final class IndexedPredicate implements Predicate {
   public final Predicate or(Predicate predicate) {
     switch (this.i) {
       case 0 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 1 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 2 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 3 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 4 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 5 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 6 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 7 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       case 8 -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
       default -> {
-	return Predicate$_CC.$default$or(this, predicate);
+	return Predicate.super.or(predicate);
       }
     }
   }
@@ -160,8 +161,8 @@ public final class IndexedPredicate implements Predicate {
 	// Missing transcript or segments fall back to default instances, so the lookup never receives
 	// null.
 	FieldsMessage fieldsMessage = (callDetails.transcript == null ? CallScreenTranscript.DEFAULT_INSTANCE : callDetails.transcript).transcriptSegments;
-	if (((Boolean) Optional.ofNullable((SpamCallInfo) ((zxp) this.second).get(fieldsMessage == null ? FieldsMessage.DEFAULT_INSTANCE : fieldsMessage)).map(new SwitchFunction7(9)).orElse(false)).booleanValue()) {
-	  ((LogBuilder) VoicemailNotifier3.logger.atInfo()).withCallSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterSpamNumbersInternal", 359, "VoicemailNotifierImpl.java").log("found voicemail from spam number, suppressing notification");
+	if (((Boolean) Optional.ofNullable((SpamCallInfo) ((ImmutableMap) this.second).get(fieldsMessage == null ? FieldsMessage.DEFAULT_INSTANCE : fieldsMessage)).map(new SwitchFunction7(9)).orElse(false)).booleanValue()) {
+	  ((GoogleLogger.Api) VoicemailNotifier3.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "filterSpamNumbersInternal", 359, "VoicemailNotifierImpl.java").log("found voicemail from spam number, suppressing notification");
 	  autoBlockedCallListener.onCallClicked(LogItem.INCOMING_VOICEMAIL_AUTO_BLOCKED_AS_SPAM);
 	  return false;
 	}
@@ -210,8 +211,8 @@ public final class IndexedPredicate implements Predicate {
 	TaggedText taggedText = (TaggedText) obj;
 	// True only when no built-list entry matches and at least one entry of second does. The list
 	// is rebuilt on every call.
-	if (Collection$_EL.stream(((ImmutableListBuilder) this.first).build()).noneMatch(new TextMatcher(taggedText, 17))) {
-	  if (Collection$_EL.stream((Collection) this.second).anyMatch(new TextMatcher(taggedText, 17))) {
+	if (((ImmutableList.Builder) this.first).build().stream().noneMatch(new TextMatcher(taggedText, 17))) {
+	  if (((Collection) this.second).stream().anyMatch(new TextMatcher(taggedText, 17))) {
 	    return true;
 	  }
 	}

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class IndexedRows extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class IndexedRows extends GeneratedMessageLite<IndexedRows, ProtoBuilder<IndexedRows>>
 		implements MessageLiteOrBuilder {
-	public ProtoList rows;
+	public Internal.ProtobufList rows;
 	public int index;
 	public ScaledText inner;
 	public static final IndexedRows DEFAULT_INSTANCE;
@@ -12,9 +16,8 @@ public final class IndexedRows extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption,
-			final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = null; break;
@@ -22,18 +25,16 @@ public final class IndexedRows extends ProtoMessage2
 			case 2: {
 				final Object[] arr = new Object[]{"", "", "",
 												  ItemOptions.class, };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new IndexedRows(); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					IndexedRows.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: result = null; break;
 		}
 		return result;
@@ -41,7 +42,7 @@ public final class IndexedRows extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new IndexedRows();
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						IndexedRows.class,
 						DEFAULT_INSTANCE

@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.Map;
 import java.util.function.ToIntFunction;
+import com.google.common.base.Preconditions;
 
 /**
  * ToIntFunction whose mapping is chosen by i. The input must match that branch's cast.
@@ -85,12 +84,12 @@ public final class IndexedToIntFunction implements ToIntFunction {
       case 14 -> {
 	Threshold threshold = RecognitionResultUtils.DEFAULT_OPTIONS;
 	// Only final results are accepted. An empty hypothesis list makes get(0) throw.
-	Preconditions2.checkArgument(((ResponseMeta) obj).resultCase == 1, "Only expected to be called for finals.");
+	Preconditions.checkArgument(((ResponseMeta) obj).resultCase == 1, "Only expected to be called for finals.");
 	return ((Hypothesis) ((ResultPayload) (((ResponseMeta) obj).resultCase == 1 ? (ResultPayload) ((ResponseMeta) obj).result : ResultPayload.DEFAULT_INSTANCE)).hypotheses.get(0)).text.length();
       }
       case 15 -> {
 	Threshold threshold2 = RecognitionResultUtils.DEFAULT_OPTIONS;
-	Preconditions2.checkArgument(((ResponseMeta) obj).resultCase == 1, "Only expected to be called for finals.");
+	Preconditions.checkArgument(((ResponseMeta) obj).resultCase == 1, "Only expected to be called for finals.");
 	Hypothesis hypothesis = (Hypothesis) ((ResultPayload) (((ResponseMeta) obj).resultCase == 1 ? (ResultPayload) ((ResponseMeta) obj).result : ResultPayload.DEFAULT_INSTANCE)).hypotheses.get(0);
 	int length = hypothesis.text.length();
 	// Unicode whitespace is trimmed from both ends by code point, then the text is split on single
@@ -115,7 +114,7 @@ public final class IndexedToIntFunction implements ToIntFunction {
       }
       case 16 -> {
 	// Sums the length of each segment range.
-	return Collection$_EL.stream(RecognitionResultUtils.DEFAULT_OPTIONS.getSegments((ResponseMeta) obj, false)).mapToInt(new IndexedToIntFunction(17)).sum();
+	return RecognitionResultUtils.DEFAULT_OPTIONS.getSegments((ResponseMeta) obj, false).stream().mapToInt(new IndexedToIntFunction(17)).sum();
       }
       case 17 -> {
 	Range range = (Range) obj;

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public final class Indicator {
     public static final Indicator INSTANCE = new Indicator();
 
@@ -38,7 +43,7 @@ public final class Indicator {
                 resolvedModifier = modifier;
                 resolvedColor = color;
             } else {
-                ShapeDefaults shapeCompanion = Modifier.companion;
+                ShapeDefaults shapeCompanion = Modifier.Companion;
                 RoundedCornerStyle shape = ChildDataUtils.shapeTokens(group).shape;
                 colorValue = ComponentUtils.colorToken(18, group);
                 resolvedModifier = shapeCompanion;
@@ -54,11 +59,11 @@ public final class Indicator {
             resolvedModifier = modifier;
             resolvedColor = color;
         }
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Captures the original changed word, not flags, with variant 0 so the replay calls
             // DrawIndicator again.
-            scope.block = new IndicatorInvoker(this, resolvedModifier, width, height, resolvedColor, colorValue, changed, 0);
+            scope.updateScope(new IndicatorInvoker(this, resolvedModifier, width, height, resolvedColor, colorValue, changed, 0));
         }
     }
 }

@@ -6,8 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class IndicatorContent implements BiFunction2 {
+public final class IndicatorContent implements Function2 {
   public final FontColorOptionUiData viewModel;
   public final boolean enabled;
   public final long colorValue;
@@ -20,30 +24,30 @@ public final class IndicatorContent implements BiFunction2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    cat $this$call = ( cat ) composerArg;
+    Composer $this$call = ( Composer ) composerArg;
     int changed = ( ( Integer ) changedArg ).intValue();
     List sectionTypes = OnboardingFontScreenKt.fontSectionTypes;
-    if ( $this$call.H( ( changed & 3 ) != 2, changed & 1 ) ) {
+    if ( $this$call.shouldExecute( ( changed & 3 ) != 2, changed & 1 ) ) {
       long cl = ChildDataUtils.colorScheme($this$call).B;
-      float strokeWidth = ( float ) ( ( Density2 ) $this$call.e( CompositionLocals.localDensity ) ).toPx( 1f );
+      float strokeWidth = ( float ) ( ( Density2 ) $this$call.consume( CompositionLocals.localDensity ) ).toPx( 1f );
       boolean bol = this.enabled;
       long cl2 = this.colorValue;
-      cmn modifier = azm.c( cmn.c, 1.0f );
+      Modifier modifier = azm.c( Modifier.Companion, 1.0f );
       String ci = Strings.get( this.viewModel.option.labelRes, $this$call );
       // Non-short-circuit | makes every comparison run on each pass; any change rebuilds the draw
       // object, otherwise the cached one is reused.
-      boolean invalid = $this$call.C( bol ) | $this$call.A( cl2 ) | $this$call.y( strokeWidth ) | $this$call.A( cl );
-      Object cached = $this$call.g();
+      boolean invalid = $this$call.changed( bol ) | $this$call.changed( cl2 ) | $this$call.changed( strokeWidth ) | $this$call.changed( cl );
+      Object cached = $this$call.rememberedValue();
       if ( invalid || cached == EmptyMarker.EMPTY ) {
         RingIndicatorDraw ict = new RingIndicatorDraw( bol, cl2, strokeWidth, cl );
-        $this$call.w( ict );
+        $this$call.updateRememberedValue( ict );
         cached = ict;
       }
       SessionUtils.canvas( modifier, ci, ( ClickHandler ) cached, $this$call, 6 );
     } else {
-      $this$call.s();
+      $this$call.skipToGroupEnd();
     }
-    return aofk.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public final class IndicatorDrawing {
     public static final aiy progressColor = new aiy(0.3f, 0.0f, 0.8f, 0.15f);
     public static final aiy trackColor = new aiy(0.2f, 0.0f, 0.0f, 1.0f);
@@ -42,16 +48,16 @@ public final class IndicatorDrawing {
                 ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), strokeWidth, 0);
     }
 
-    public static final void SweepArcComposable(cmn modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, cat composer, int changed) {
+    public static final void SweepArcComposable(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed) {
         int dirty;
         int colorFlag;
         int widthFlag;
         int trackFlag;
         int capFlag;
         int gapFlag;
-        cat restartComposer = composer.b(333154241);
+        Composer restartComposer = composer.startRestartGroup(333154241);
         if ((changed & 6) == 0) {
-            if (restartComposer.B(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -61,7 +67,7 @@ public final class IndicatorDrawing {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (restartComposer.A(color)) {
+            if (restartComposer.changed(color)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -69,7 +75,7 @@ public final class IndicatorDrawing {
             dirty |= colorFlag;
         }
         if ((changed & 384) == 0) {
-            if (restartComposer.y(strokeWidth)) {
+            if (restartComposer.changed(strokeWidth)) {
                 widthFlag = 256;
             } else {
                 widthFlag = 128;
@@ -77,7 +83,7 @@ public final class IndicatorDrawing {
             dirty |= widthFlag;
         }
         if ((changed & 3072) == 0) {
-            if (restartComposer.A(trackColor)) {
+            if (restartComposer.changed(trackColor)) {
                 trackFlag = 2048;
             } else {
                 trackFlag = 1024;
@@ -85,7 +91,7 @@ public final class IndicatorDrawing {
             dirty |= trackFlag;
         }
         if ((changed & 24576) == 0) {
-            if (restartComposer.z(strokeCap)) {
+            if (restartComposer.changed(strokeCap)) {
                 capFlag = 16384;
             } else {
                 capFlag = 8192;
@@ -93,56 +99,56 @@ public final class IndicatorDrawing {
             dirty |= capFlag;
         }
         if ((196608 & changed) == 0) {
-            if (restartComposer.y(gap)) {
+            if (restartComposer.changed(gap)) {
                 gapFlag = 131072;
             } else {
                 gapFlag = 65536;
             }
             dirty |= gapFlag;
         }
-        if (restartComposer.H((dirty & 74899) != 74898, dirty & 1)) {
-            cbs composerImpl = (cbs) restartComposer;
-            composerImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.s();
+        if (restartComposer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.l();
-            dow density = (dow) restartComposer.e(dfh.e);
+            restartComposer.endDefaults();
+            dow density = (dow) restartComposer.consume(dfh.e);
             cse stroke = new cse(density.dO(strokeWidth), 0.0f, strokeCap, 0, 26);
             ajt holder = wv.b(restartComposer);
             cek startAngle = wv.a(holder, 0.0f, 1080.0f, def.bI(def.bH(6000, 0, ajh.d, 2), 0, 0L, 6), restartComposer);
             cek rotation = wv.a(holder, 0.0f, 360.0f, def.bI(def.bG(new bnm(17)), 0, 0L, 6), restartComposer);
             cek sweepAngle = wv.a(holder, 0.1f, 0.87f, def.bI(def.bG(new bnm(16)), 0, 0L, 6), restartComposer);
-            cmn padded = azm.g(ri.f(modifier), 40.0f);
-            boolean invalid = restartComposer.B(sweepAngle) | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256
-                    | restartComposer.B(startAngle) | restartComposer.B(rotation)
-                    | (((dirty & 0x1c00) ^ 0xc00) > 2048 && restartComposer.A(trackColor) || (dirty & 0xc00) == 2048)
-                    | restartComposer.D(stroke)
-                    | (((dirty & 0x70) ^ 0x30) > 32 && restartComposer.A(color) || (dirty & 0x30) == 32);
-            Object drawer = composerImpl.R();
-            if (invalid || drawer == cas.a) {
+            Modifier padded = azm.g(ri.f(modifier), 40.0f);
+            boolean invalid = restartComposer.changed(sweepAngle) | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256
+                    | restartComposer.changed(startAngle) | restartComposer.changed(rotation)
+                    | (((dirty & 0x1c00) ^ 0xc00) > 2048 && restartComposer.changed(trackColor) || (dirty & 0xc00) == 2048)
+                    | restartComposer.changedInstance(stroke)
+                    | (((dirty & 0x70) ^ 0x30) > 32 && restartComposer.changed(color) || (dirty & 0x30) == 32);
+            Object drawer = composerImpl.rememberedValue();
+            if (invalid || drawer == Composer.Companion.getEmpty()) {
                 drawer = new SweepArcDrawer(sweepAngle, strokeCap, gap, strokeWidth, startAngle, rotation, trackColor, stroke, color);
-                composerImpl.ab(drawer);
+                composerImpl.updateRememberedValue(drawer);
             }
-            yt.a(padded, (aojl) drawer, restartComposer, 0);
+            yt.a(padded, (Function1) drawer, restartComposer, 0);
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
-        cdc scope = restartComposer.I();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.c = new SweepArcContent(modifier, color, strokeWidth, trackColor, strokeCap, gap, changed);
+            scope.updateScope(new SweepArcContent(modifier, color, strokeWidth, trackColor, strokeCap, gap, changed));
         }
     }
 
-    public static final void SegmentedTrackComposable(cmn modifier, long color, long trackColor, int strokeCap, float gap, cat composer, int changed) {
+    public static final void SegmentedTrackComposable(Modifier modifier, long color, long trackColor, int strokeCap, float gap, Composer composer, int changed) {
         int dirty;
         int colorFlag;
         int trackFlag;
         int capFlag;
         int gapFlag;
-        cat restartComposer = composer.b(567589233);
+        Composer restartComposer = composer.startRestartGroup(567589233);
         if ((changed & 6) == 0) {
-            if (restartComposer.B(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -152,7 +158,7 @@ public final class IndicatorDrawing {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (restartComposer.A(color)) {
+            if (restartComposer.changed(color)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -160,7 +166,7 @@ public final class IndicatorDrawing {
             dirty |= colorFlag;
         }
         if ((changed & 384) == 0) {
-            if (restartComposer.A(trackColor)) {
+            if (restartComposer.changed(trackColor)) {
                 trackFlag = 256;
             } else {
                 trackFlag = 128;
@@ -168,7 +174,7 @@ public final class IndicatorDrawing {
             dirty |= trackFlag;
         }
         if ((changed & 3072) == 0) {
-            if (restartComposer.z(strokeCap)) {
+            if (restartComposer.changed(strokeCap)) {
                 capFlag = 2048;
             } else {
                 capFlag = 1024;
@@ -176,42 +182,42 @@ public final class IndicatorDrawing {
             dirty |= capFlag;
         }
         if ((changed & 24576) == 0) {
-            if (restartComposer.y(gap)) {
+            if (restartComposer.changed(gap)) {
                 gapFlag = 16384;
             } else {
                 gapFlag = 8192;
             }
             dirty |= gapFlag;
         }
-        if (restartComposer.H((dirty & 9363) != 9362, dirty & 1)) {
-            cbs composerImpl = (cbs) restartComposer;
-            composerImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.s();
+        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.l();
+            restartComposer.endDefaults();
             ajt holder = wv.b(restartComposer);
             cek mainProgress = wv.a(holder, 0.0f, 1.0f, def.bI(def.bG(new bnm(14)), 0, 0L, 6), restartComposer);
             cek currentTarget = wv.a(holder, 0.0f, 1.0f, def.bI(def.bG(new bnm(15)), 0, 0L, 6), restartComposer);
             cek countdownProgress = wv.a(holder, 0.0f, 1.0f, def.bI(def.bG(new bnm(18)), 0, 0L, 6), restartComposer);
             cek inactiveDot = wv.a(holder, 0.0f, 1.0f, def.bI(def.bG(new bnm(19)), 0, 0L, 6), restartComposer);
-            cmn padded = azm.i(ri.f(bxa.b), 240.0f, 4.0f);
-            boolean invalid = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | restartComposer.B(mainProgress)
-                    | (((dirty & 0x380) ^ 0x180) > 256 && restartComposer.A(trackColor) || (dirty & 0x180) == 256) | restartComposer.B(currentTarget)
-                    | (((dirty & 0x70) ^ 0x30) > 32 && restartComposer.A(color) || (dirty & 0x30) == 32) | restartComposer.B(countdownProgress)
-                    | restartComposer.B(inactiveDot);
-            Object drawer = composerImpl.R();
-            if (invalid || drawer == cas.a) {
+            Modifier padded = azm.i(ri.f(bxa.b), 240.0f, 4.0f);
+            boolean invalid = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | restartComposer.changed(mainProgress)
+                    | (((dirty & 0x380) ^ 0x180) > 256 && restartComposer.changed(trackColor) || (dirty & 0x180) == 256) | restartComposer.changed(currentTarget)
+                    | (((dirty & 0x70) ^ 0x30) > 32 && restartComposer.changed(color) || (dirty & 0x30) == 32) | restartComposer.changed(countdownProgress)
+                    | restartComposer.changed(inactiveDot);
+            Object drawer = composerImpl.rememberedValue();
+            if (invalid || drawer == Composer.Companion.getEmpty()) {
                 drawer = new RangeSegmentDrawer(strokeCap, gap, mainProgress, trackColor, currentTarget, color, countdownProgress, inactiveDot);
-                composerImpl.ab(drawer);
+                composerImpl.updateRememberedValue(drawer);
             }
-            yt.a(padded, (aojl) drawer, restartComposer, 0);
+            yt.a(padded, (Function1) drawer, restartComposer, 0);
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
-        cdc scope = restartComposer.I();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.c = new acnv(modifier, color, trackColor, strokeCap, gap, changed, 1);
+            scope.updateScope(new acnv(modifier, color, trackColor, strokeCap, gap, changed, 1));
         }
     }
 }

@@ -7,10 +7,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * A lambda wrapper that invokes a composable function with specific parameters.
  */
-public final class IndicatorInvoker implements BiFunction2 {
+public final class IndicatorInvoker implements Function2 {
     /**
      * Chooses the branch in invoke; it must match the constructor used, or the casts there throw
      * ClassCastException.

@@ -1,24 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
-public final class IndicatorListProducer extends aneq {
-  private final anek indicatorListInput;
+public final class IndicatorListProducer extends AbstractProducesMethodProducer {
+  private final Producer indicatorListInput;
 
-  public IndicatorListProducer(aned firstInput, aned secondInput, anek thirdInput) {
-    super(secondInput, new anfa(IndicatorListProducer.class), firstInput);
-    this.indicatorListInput = anew.b(thirdInput);
+  public IndicatorListProducer(Provider firstInput, Provider secondInput, Producer thirdInput) {
+    super(secondInput, ProducerToken.create(IndicatorListProducer.class), firstInput);
+    this.indicatorListInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     aimy unsortedAimy = (aimy) input;
     // Sorted by SortKeyFunction(16). CallMappingFunction case 1 sorts with key 15.
-    return aibo.ap(ailt.y(Comparator$_CC.comparingInt(new SortKeyFunction(16)), unsortedAimy));
+    return aibo.ap(ailt.y(Comparator.comparingInt(new SortKeyFunction(16)), unsortedAimy));
   }
 
   @Override
-  protected final ajii c() {
-    return this.indicatorListInput.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.indicatorListInput.get();
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the tab at (startPadding, tabOffset) first, then the indicator. The indicator is centred
  * across the bar and offset along it by fraction of the tab size.

@@ -1,24 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class IndicatorProducer extends aneq {
-  private final anek optionalInput;
-  private final anek indicatorMapInput;
-  private final anek executorInput;
+public final class IndicatorProducer extends AbstractProducesMethodProducer {
+  private final Producer optionalInput;
+  private final Producer indicatorMapInput;
+  private final Producer executorInput;
 
-  public IndicatorProducer(aned firstExecutor, aned secondExecutor, anek indicatorInput, anek mapInput, anek executorInput) {
-    super(secondExecutor, new anfa(IndicatorProducer.class), firstExecutor);
-    this.optionalInput = anew.b(indicatorInput);
-    this.indicatorMapInput = anew.b(mapInput);
-    this.executorInput = anew.b(executorInput);
+  public IndicatorProducer(Provider firstExecutor, Provider secondExecutor, Producer indicatorInput, Producer mapInput, Producer executorInput) {
+    super(secondExecutor, ProducerToken.create(IndicatorProducer.class), firstExecutor);
+    this.optionalInput = Producers.nonCancellationPropagatingViewOf(indicatorInput);
+    this.indicatorMapInput = Producers.nonCancellationPropagatingViewOf(mapInput);
+    this.executorInput = Producers.nonCancellationPropagatingViewOf(executorInput);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List conversationPairs = (List) input;
     // Indexes follow c(): 0 optional display name, 1 calling-card map, 2 executor.
     Optional optionalIndicator = (Optional) conversationPairs.get(0);
@@ -37,7 +46,7 @@ public final class IndicatorProducer extends aneq {
     if (true == optionalIndicator.isPresent()) {
       CallingCardEntry callingCard = (CallingCardEntry) optionalIndicator.get();
       SuspendDispatchContinuation suspendDispatchContinuation = new SuspendDispatchContinuation(callingCard, null, 20);
-      optionalIndicator = Optional.ofNullable(aotw.ay(callingCard.lightweightScope, 0, suspendDispatchContinuation, 3));
+      optionalIndicator = Optional.ofNullable(ListenableFutureKt.future(callingCard.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendDispatchContinuation));
     }
     // With no card the result is an immediate null. CallMappingFunction(0) then turns null into an
     // empty Optional.
@@ -45,9 +54,9 @@ public final class IndicatorProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek executorInput = this.executorInput;
-    anek indicatorMapInput = this.indicatorMapInput;
-    return aibo.am(this.optionalInput.d(), indicatorMapInput.d(), executorInput.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer executorInput = this.executorInput;
+    Producer indicatorMapInput = this.indicatorMapInput;
+    return aibo.am(this.optionalInput.get(), indicatorMapInput.get(), executorInput.get());
   }
 }

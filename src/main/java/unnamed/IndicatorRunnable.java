@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 /**
  * Case 0 emits the indicator event, case 1 logs a dump duration, and every other index updates the
@@ -35,9 +36,9 @@ public final class IndicatorRunnable implements Runnable {
                 }
                 return;
             }
-            ((LogBuilder) ((LogBuilder) DebugDumperDependencies.LOGGER.newEntry())
-                    .withSourceLocation("com/android/dialer/debug/dump/dumptools/DebugDumper", "getPublicDumpMessageList", 324, "DebugDumper.java"))
-                    .logFormat("Dump %s: %dms",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DebugDumperDependencies.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/debug/dump/dumptools/DebugDumper", "getPublicDumpMessageList", 324, "DebugDumper.java"))
+                    .log("Dump %s: %dms",
                             this.target.getClass().getSimpleName(),
                             Instant.now().toEpochMilli() -
                                     this.timestamp);

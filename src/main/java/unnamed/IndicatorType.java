@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** The different kinds of indicators shown in Dialer. */
-public enum IndicatorType implements NumberedEnum {
+public enum IndicatorType implements Internal.EnumLite {
   INDICATOR_KEY_UNSPECIFIED(0),
   CALL_RECORDING_INDICATOR(1),
   FERMAT_INDICATOR(2),

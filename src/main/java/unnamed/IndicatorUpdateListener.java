@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
 
 public final class IndicatorUpdateListener {
 
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener");
   public final CallScopesImpl callScopes;
   public Set visibleIndicators;
 

@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class InferenceConfig extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class InferenceConfig extends GeneratedMessageLite<InferenceConfig, ProtoBuilder<InferenceConfig>> implements MessageLiteOrBuilder
 {
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public static final InferenceConfig DEFAULT_INSTANCE;
-    public static final acrr DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public int bitField0;
     public acin innerMessage;
 
     static {
         DEFAULT_INSTANCE = new InferenceConfig();
-        acjd.Q(InferenceConfig.class, InferenceConfig.DEFAULT_INSTANCE);
-        DESCRIPTOR = acjd.U(ExtensionHost.DEFAULT_INSTANCE, InferenceConfig.DEFAULT_INSTANCE, InferenceConfig.DEFAULT_INSTANCE, 109, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(InferenceConfig.class, InferenceConfig.DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, InferenceConfig.DEFAULT_INSTANCE, InferenceConfig.DEFAULT_INSTANCE, null, 109, WireFormat.FieldType.MESSAGE, InferenceConfig.class);
     }
 
     private InferenceConfig() {
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             case 0: {
                 return (byte)1;
@@ -26,24 +32,24 @@ public final class InferenceConfig extends acjd implements ackp
             case 2: {
                 final Object[] array = {"", ""};
                 final InferenceConfig defaultInstance = InferenceConfig.DEFAULT_INSTANCE;
-                return new ackz(defaultInstance, "", array);
+                return newMessageInfo(defaultInstance, "", array);
             }
             case 3: {
                 return new InferenceConfig();
             }
             case 4: {
-                return new aciy(InferenceConfig.DEFAULT_INSTANCE);
+                return new ProtoBuilder(InferenceConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return InferenceConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                ackv parser;
+                Parser parser;
                 if ((parser = InferenceConfig.parser) == null) {
                     synchronized (InferenceConfig.class) {
-                        ackv parser2;
+                        Parser parser2;
                         if ((parser2 = InferenceConfig.parser) == null) {
-                            parser2 = new aciz(InferenceConfig.DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(InferenceConfig.DEFAULT_INSTANCE);
                             InferenceConfig.parser = parser2;
                         }
                         parser = parser2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of FeatureAvailability.runInference across suspension points, so the method can
  * resume where it stopped.
  */
-final class InferenceContinuation extends ContinuationFrame {
+final class InferenceContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +16,7 @@ final class InferenceContinuation extends ContinuationFrame {
     int label;
     final FeatureAvailability this$0;
 
-    public InferenceContinuation(FeatureAvailability featureAvailability, ContinuationHandle continuation) {
+    public InferenceContinuation(FeatureAvailability featureAvailability, Continuation continuation) {
         super(continuation);
         this.this$0 = featureAvailability;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs one inference, maps the result with astRoot and hands it to action. On any failure it
@@ -14,7 +21,7 @@ final class InferenceCoroutine extends SuspendBlock implements BinaryFunction {
     final Consumer onError;
     int state;
 
-    public InferenceCoroutine(final ServiceHandle aiCoreService, final Object o, final Consumer action, final EventMapper eventMapper, final Consumer onError, final CoroutineContinuation continuation) {
+    public InferenceCoroutine(final ServiceHandle aiCoreService, final Object o, final Consumer action, final EventMapper eventMapper, final Consumer onError, final Continuation continuation) {
         this.aiCoreService = aiCoreService;
         this.input = o;
         this.action = action;
@@ -24,38 +31,38 @@ final class InferenceCoroutine extends SuspendBlock implements BinaryFunction {
     }
 
     @Override
-    public final CoroutineContinuation create(final Object p1, final CoroutineContinuation continuation) {
+    public final Continuation create(final Object p1, final Continuation continuation) {
         // Each run gets a fresh instance, so state starts at 0.
         return new InferenceCoroutine(this.aiCoreService, this.input, this.action, this.astRoot, this.onError, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        CoroutineContinuation continuation = this.create((TaskScope) o, (CoroutineContinuation) o2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation continuation = this.create((CoroutineScope) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
         return ((InferenceCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            final CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+            final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Throwable error;
             failed: {
                 if (this.state != 0) {
                     try {
-                        RuntimeHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable e) {
                         error = e;
                         break failed;
                     }
                 } else {
-                    RuntimeHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         PendingResult inference = this.aiCoreService.infer(this.input);
                         // Set before awaiting, so the resume takes the result branch.
                         this.state = 1;
-                        result = CoroutineAwaiter.await(inference, this);
+                        result = ListenableFutureKt.await(inference, this);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -78,10 +85,10 @@ final class InferenceCoroutine extends SuspendBlock implements BinaryFunction {
             InferenceErrorType errorType;
             if (error instanceof AiCoreException) {
                 final int code = ((AiCoreException) error).code;
-                ((LogEvent) DuplexAiCoreClient.logger.atWarning()
+                ((GoogleLogger.Api) DuplexAiCoreClient.logger.atWarning()
                         .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient$Companion",
                         "toInferenceErrorType", 392, "AndroidDuplexAiCoreClient.kt"))
-                        .logFormatted("AiCore inference error code: %s", code);
+                        .log("AiCore inference error code: %s", code);
                 // Only codes 4, 9, 11 and 12 have specific types. Every other code becomes
                 // UNKNOWN_ERROR_TYPE.
                 switch (code) {
@@ -107,7 +114,7 @@ final class InferenceCoroutine extends SuspendBlock implements BinaryFunction {
                     }
                 }
             } else {
-                ((LogEvent) ((LogEvent) DuplexAiCoreClient.logger.atWarning()).withCause(error)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexAiCoreClient.logger.atWarning()).withCause(error)
                         .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient$Companion",
                         "toInferenceErrorType", 388, "AndroidDuplexAiCoreClient.kt"))
                         .log("Unexpected AiCore inferecne error.");

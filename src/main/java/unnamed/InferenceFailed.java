@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents a failure during the inference process. */
 public final class InferenceFailed implements Transcript {
   private final String reason;
 
   public InferenceFailed(String reason) {
-    aoth.f(reason, "reason");
+    Intrinsics.checkNotNullParameter(reason, "reason");
     this.reason = reason;
   }
 
@@ -14,7 +16,7 @@ public final class InferenceFailed implements Transcript {
     if (this != other) {
       if (other instanceof InferenceFailed) {
         InferenceFailed info = (InferenceFailed) other;
-        if (aoth.n(reason, info.reason)) {
+        if (Intrinsics.areEqual(reason, info.reason)) {
           return true;
         }
       }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.abuse.hades.tartarus.core.images.BitmapLoader;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -12,12 +13,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts SpamCallNotifier.inference to a four-argument function. It runs one AiCore inference,
  * logs it as an event, and returns an inference table even when the run fails.
  */
-public final class InferenceFunction extends AdaptedFunctionReference implements SuspendFunction3 {
+public final class InferenceFunction extends AdaptedFunctionReference implements Function4 {
     public InferenceFunction(Object obj) {
         super(4, obj, SpamCallNotifier.class, "inference", "inference(Lcom/google/android/libraries/abuse/hades/tartarus/core/Session;Labuse/hades/AresId;ILabuse/hades/features/classifiers/AICoreInferenceParams;)Labuse/hades/features/classifiers/AICoreInference;", 0);
     }
@@ -29,16 +33,16 @@ public final class InferenceFunction extends AdaptedFunctionReference implements
         // The third argument must be a Number. Only its int value is kept.
         int index = ((Number) testCycleIndex).intValue();
         AiCoreInferenceParams inferenceParams = (AiCoreInferenceParams) param3;
-        Checks.requireParam(featureSession, "p0");
-        Checks.requireParam(entity, "p1");
-        Checks.requireParam(inferenceParams, "p3");
+        Intrinsics.checkNotNullParameter(featureSession, "p0");
+        Intrinsics.checkNotNullParameter(entity, "p1");
+        Intrinsics.checkNotNullParameter(inferenceParams, "p3");
         SpamCallNotifier notifier = (SpamCallNotifier) this.receiver;
-        Checks.requireParam(featureSession, "session");
-        Checks.requireParam(entity, "entityId");
-        Checks.requireParam(inferenceParams, "params");
-        AppLogger logger = (AppLogger) notifier.logger;
-        ((LogEntry) logger.info()
-                .at("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
+        Intrinsics.checkNotNullParameter(featureSession, "session");
+        Intrinsics.checkNotNullParameter(entity, "entityId");
+        Intrinsics.checkNotNullParameter(inferenceParams, "params");
+        GoogleLogger.Api logger = (GoogleLogger) notifier.logger;
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
                         "inference", 76, "AiCoreFeatureProvider.kt"))
                 .log("AiCoreFeatureProvider -- inference(num_messages=%d)", inferenceParams.size());
         // The LoRA name is read from vtable offset 34. When it is absent or empty, no adapter file
@@ -52,8 +56,8 @@ public final class InferenceFunction extends AdaptedFunctionReference implements
         }
         File file;
         if (loraName != null && loraName.length() != 0) {
-            ((LogEntry) logger.info()
-                    .at("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
+            ((GoogleLogger.Api) logger.atInfo()
+                    .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
                             "resolveLoraFile", 114, "AiCoreFeatureProvider.kt"))
                     .log("AiCoreFeatureProvider -- resolving LoRA name: %s", loraName);
             Object loraFiles = notifier.loraFiles;
@@ -63,8 +67,8 @@ public final class InferenceFunction extends AdaptedFunctionReference implements
             if (loraFileProvider != null) {
                 file = (File) loraFileProvider.get();
             } else {
-                ((LogEntry) logger.warning()
-                        .at("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
+                ((GoogleLogger.Api) logger.atWarning()
+                        .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
                                 "resolveLoraFile", 119, "AiCoreFeatureProvider.kt"))
                         .log("AiCoreFeatureProvider -- no FILE protection component named %s, available: %s", loraName,
                                 ((Map) loraFiles).keySet());
@@ -96,8 +100,8 @@ public final class InferenceFunction extends AdaptedFunctionReference implements
             result = runner.run();
             failure = null;
         } catch (Throwable throwable) {
-            ((LogEntry) ((LogEntry) AiCoreInferenceState.LOG.error()).withCause(throwable)
-                    .at("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreInferenceState.LOG.atSevere()).withCause(throwable)
+                    .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner",
                             "runGuardedAndLogInference$<anonymous>", 99, "AiCoreInferenceRunner.kt"))
                     .log("AiCoreInferenceRunner -- inference failed");
             TableReader failedInference = MiscUtils.buildInference(new ActionLambda(throwable, 7));
@@ -159,7 +163,7 @@ public final class InferenceFunction extends AdaptedFunctionReference implements
                     Object entries = record.entries;
                     Number entriesOffset;
                     if (entries != null) {
-                        Collection collection = new ArrayList<>(Checks.sizeOrDefault((Iterable) entries, 10));
+                        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) entries, 10));
                         for (Iterator iterator = ((Iterable) entries).iterator(); iterator.hasNext();) {
                             Mapper entrySpec = (Mapper) iterator.next();
                             PairSpec entry = new PairSpec(0);
@@ -264,9 +268,9 @@ public final class InferenceFunction extends AdaptedFunctionReference implements
         builder.finish(TableWriters.endTable(builder));
         ByteBuffer buffer = builder.dataBuffer();
         Checks.requireResult(buffer, "dataBuffer(...)");
-        Checks.requireParam(buffer, "_bb");
+        Intrinsics.checkNotNullParameter(buffer, "_bb");
         TableReader event = new TableReader((float[]) null);
-        Checks.requireParam(buffer, "_bb");
+        Intrinsics.checkNotNullParameter(buffer, "_bb");
         // Flat buffers are little-endian. The root table position is the int stored at the buffer
         // position plus that position. For example, position 12 holding 20 puts the root at 32.
         buffer.order(ByteOrder.LITTLE_ENDIAN);

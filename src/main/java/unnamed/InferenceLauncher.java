@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend body started by InferenceRunner. Label 0 waits on context.secondary, label 1 resumes
  * after that wait, and label 2 hands back the result of the fetch step.
  */
-final class InferenceLauncher extends aorh implements aoso {
+final class InferenceLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object session;
     int label;
@@ -16,7 +24,7 @@ final class InferenceLauncher extends aorh implements aoso {
     final ServiceHandle errorHandler;
     final JobInfo2 busyFlag;
 
-    public InferenceLauncher(ComponentHolder2 context, AiCoreRequestCoordinator coordinator, AiFeature request, Object input, ResultConverter callback, ServiceHandle errorHandler, JobInfo2 busyFlag, aoqn continuation) {
+    public InferenceLauncher(ComponentHolder2 context, AiCoreRequestCoordinator coordinator, AiFeature request, Object input, ResultConverter callback, ServiceHandle errorHandler, JobInfo2 busyFlag, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.coordinator = coordinator;
@@ -28,20 +36,20 @@ final class InferenceLauncher extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        aoqn continuation = c((aoxv) p1, (aoqn) p2);
-        aooh unit = aooh.a;
-        return ((InferenceLauncher) continuation).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((InferenceLauncher) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         apiy lock2;
         JobInfo2 holder;
-        aoqu coroutine_suspended = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ComponentHolder2 componentHolder2 = this.context;
                 JobInfo2 jobInfo2 = this.busyFlag;
                 apiy contextLock = componentHolder2.secondary;
@@ -59,10 +67,10 @@ final class InferenceLauncher extends aorh implements aoso {
             case 1:
                 holder = (JobInfo2) this.session;
                 lock2 = (apiy) this.lock;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 return $result;
         }
         // d() sits in finally so it runs even if the flag write throws; the fetch starts only
@@ -87,7 +95,7 @@ final class InferenceLauncher extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InferenceLauncher(this.context, this.coordinator, this.request, this.input, this.callback, this.errorHandler, this.busyFlag, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class InferenceRequest {
     public final ListenableFuture inferenceFuture;
     public final int featureId;

@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class InferenceRequest2 extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class InferenceRequest2 extends GeneratedMessageLite<InferenceRequest2, ProtoBuilder<InferenceRequest2>> implements MessageLiteOrBuilder
 {
     public static final InferenceRequest2 DEFAULT_INSTANCE;
-    public static final ExtensionField extension;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
 
     private InferenceRequest2()
     {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
         case 3: // '\003'
             return new InferenceRequest2(0);
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(InferenceRequest2.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -40,8 +46,8 @@ public final class InferenceRequest2 extends ProtoMessage2 implements MessageLit
     static
     {
         DEFAULT_INSTANCE = new InferenceRequest2(0);
-        ProtoMessage2.registerDefaultInstance(InferenceRequest2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(InferenceRequest2.class, DEFAULT_INSTANCE);
         BotEventRequest botEventRequest = BotEventRequest.DEFAULT_INSTANCE;
-        extension = ProtoMessage2.newSingularExtension(ExtendableOptions.DEFAULT_INSTANCE, botEventRequest, botEventRequest, 101, FieldType.MESSAGE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableOptions.DEFAULT_INSTANCE, botEventRequest, botEventRequest, null, 101, WireFormat.FieldType.MESSAGE, botEventRequest.getClass());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Inference Request data. */
 public final class InferenceRequestData {
-  public final aasm inferenceFuture;
+  public final ListenableFuture inferenceFuture;
   public final int aiCoreFeatureId;
   public final String aiCoreFeatureName;
   public final int version;
@@ -44,7 +46,7 @@ public final class InferenceRequestData {
   }
 
   public InferenceRequestData(
-      aasm inferenceFuture, int aiCoreFeatureId, String aiCoreFeatureName, int version) {
+      ListenableFuture inferenceFuture, int aiCoreFeatureId, String aiCoreFeatureName, int version) {
     this.inferenceFuture = inferenceFuture;
     this.aiCoreFeatureId = aiCoreFeatureId;
     this.aiCoreFeatureName = aiCoreFeatureName;

@@ -9,15 +9,24 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An arity-2 suspend lambda: invoke receives a CoroutineScope and a Continuation, and all work
  * happens in invokeSuspend.
  */
-public final class InferenceResultContinuation extends SuspendLambda implements BiFunction2 {
+public final class InferenceResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The result being handled; create copies it into each fresh instance.
      */
@@ -69,8 +78,8 @@ public final class InferenceResultContinuation extends SuspendLambda implements 
             case 0: {
                 // Every entry path passes the incoming value through throwOnFailure before using
                 // any other state.
-                ProtoDefaults.throwOnFailure(obj);
-                ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
+                ResultKt.throwOnFailure(obj);
+                ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                         .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "handleInferenceResult$<anonymous>", 244,
@@ -95,20 +104,20 @@ public final class InferenceResultContinuation extends SuspendLambda implements 
             case 1:
                 lockedRunner = this.L$1;
                 heldMutex = this.L$0;
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             // Labels 2 to 7 are set only before a call that is the last step, so resuming there
             // has nothing left to do.
             default:
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
         // The lock covers only the started check, and finally unlocks it on every path, including
         // the early return.
         try {
-            FluentLogger fluentLogger = DobbyCallScreenLiteUseCaseRunner.logger;
+            GoogleLogger fluentLogger = DobbyCallScreenLiteUseCaseRunner.logger;
             if (!((DobbyCallScreenLiteUseCaseRunner) lockedRunner).started) {
-                ((LogRecordBuilder) ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning())
                         .with(LogMetadataKey.KEY, Boolean.TRUE)
                         .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
@@ -124,7 +133,7 @@ public final class InferenceResultContinuation extends SuspendLambda implements 
         // ringingTimedOut and everything after it are read after the mutex has already been
         // released.
         if (dobbyCallScreenLiteUseCaseRunner2.ringingTimedOut) {
-            ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite(
+            ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                     "handleInferenceResult$<anonymous>", 255,
                     "DobbyCallScreenLiteUseCaseRunner.kt")).log(
@@ -138,7 +147,7 @@ public final class InferenceResultContinuation extends SuspendLambda implements 
         // When it is false, results are processed even while an action is running.
         if ((Boolean) dobbyCallScreenLiteUseCaseRunner2.dialerContentResolver.get()
                 && dobbyCallScreenLiteUseCaseRunner2.isActionInProgress()) {
-            ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite(
+            ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                     "handleInferenceResult$<anonymous>", 262,
                     "DobbyCallScreenLiteUseCaseRunner.kt")).log(
@@ -173,7 +182,7 @@ public final class InferenceResultContinuation extends SuspendLambda implements 
             if (str == null || (resultText = StringsKt.trim(str).toString()) == null) {
                 resultText = "";
             }
-            ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite(
+            ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                     "handleInferenceResult$<anonymous>", 268,
                     "DobbyCallScreenLiteUseCaseRunner.kt")).log(
@@ -247,7 +256,7 @@ public final class InferenceResultContinuation extends SuspendLambda implements 
                     CategoryType parsePriorityLabel = DobbyProtoUtils.parsePriorityLabel(optString2);
                     parseStructuredOutput = new IntentCategoryResult(parsedIntent, parsePriorityLabel);
                 } catch (Exception e) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning())
                             .withCause(e)
                             .withInjectedLogSite(
                                     "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",

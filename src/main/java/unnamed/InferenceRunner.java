@@ -1,7 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.Closeable;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Runs one inference inside a trace span. It starts InferenceLauncher on the coordinator's
@@ -9,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * into an AiCoreResult and sends that on channel. Success and failures each emit one
  * AiCoreInfraMetricsEvent; cancellation emits none.
  */
-final class InferenceRunner extends aorh implements aoso {
+final class InferenceRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedLock;
     Object savedCallback;
     Object savedRequest;
@@ -24,7 +34,7 @@ final class InferenceRunner extends aorh implements aoso {
     final ServiceHandle errorHandler;
     final JobInfo2 busyFlag;
 
-    public InferenceRunner(AiCoreRequestCoordinator coordinator, apca channel, ComponentHolder2 context, AiFeature request, Object input, ResultConverter resultMapper, ServiceHandle errorHandler, JobInfo2 busyFlag, aoqn continuation) {
+    public InferenceRunner(AiCoreRequestCoordinator coordinator, apca channel, ComponentHolder2 context, AiFeature request, Object input, ResultConverter resultMapper, ServiceHandle errorHandler, JobInfo2 busyFlag, Continuation continuation) {
         super(2, continuation);
         this.coordinator = coordinator;
         this.channel = channel;
@@ -37,21 +47,21 @@ final class InferenceRunner extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        aoqn continuation = c((aoxv) p1, (aoqn) p2);
-        aooh unit = aooh.a;
-        return ((InferenceRunner) continuation).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((InferenceRunner) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object $result) {
-        aoqu coroutine_suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AiCoreRequestCoordinator coordinator;
         apca resultChannel;
         AiFeature request;
         TraceSpan trace;
         if (this.label == 0) {
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             coordinator = this.coordinator;
             resultChannel = this.channel;
             request = this.request;
@@ -74,33 +84,33 @@ final class InferenceRunner extends aorh implements aoso {
             try {
                 Object awaited;
                 if (this.label == 0) {
-                    aoyb deferred = AsyncLauncher.async(coordinator.backgroundScope, coordinator.mutex, new InferenceLauncher(this.context, coordinator, request, this.input, this.resultMapper, this.errorHandler, this.busyFlag, null));
+                    Deferred deferred = AsyncLauncher.async(coordinator.backgroundScope, coordinator.mutex, new InferenceLauncher(this.context, coordinator, request, this.input, this.resultMapper, this.errorHandler, this.busyFlag, null));
                     // Saved because locals are lost when this frame suspends at the await.
                     this.savedLock = coordinator;
                     this.savedCallback = resultChannel;
                     this.savedRequest = request;
                     this.savedResult = trace;
                     this.label = 1;
-                    awaited = deferred.a(this);
+                    awaited = deferred.await(this);
                     if (awaited == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
-                    aoti.df($result);
+                    ResultKt.throwOnFailure($result);
                     awaited = $result;
                 }
                 // Success emits kind 4; every failure path below uses kind 5.
                 Infra infra = coordinator.clock;
-                ValueHolder valueHolder = AiSuiteStats.newValueHolder(AiCoreInfraMetrics.DEFAULT_INSTANCE.m());
+                ValueHolder valueHolder = AiSuiteStats.newValueHolder(AiCoreInfraMetrics.DEFAULT_INSTANCE.newBuilderForType());
                 valueHolder.setAppvState(AiSuiteStats.statsCodeOf(request.feature));
                 valueHolder.setAppvKind(4);
                 AiCoreInfraMetrics metrics = valueHolder._build();
                 infra.notifyListeners(new AiCoreInfraMetricsEvent(metrics));
                 result = (AiCoreResult) awaited;
             } catch (apao e) {
-                ((aist) AiCoreRequestCoordinator.logger.d().l("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInference$<anonymous>$<anonymous>", 202, "AiCoreRequestCoordinator.kt")).v("AICore inference timed out");
+                ((GoogleLogger.Api) AiCoreRequestCoordinator.logger.atWarning().withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInference$<anonymous>$<anonymous>", 202, "AiCoreRequestCoordinator.kt")).log("AICore inference timed out");
                 Infra infra = coordinator.clock;
-                ValueHolder valueHolder = AiSuiteStats.newValueHolder(AiCoreInfraMetrics.DEFAULT_INSTANCE.m());
+                ValueHolder valueHolder = AiSuiteStats.newValueHolder(AiCoreInfraMetrics.DEFAULT_INSTANCE.newBuilderForType());
                 valueHolder.setAppvState(AiSuiteStats.statsCodeOf(request.feature));
                 valueHolder.setAppvKind(5);
                 AiCoreInfraMetrics metrics = valueHolder._build();
@@ -109,7 +119,7 @@ final class InferenceRunner extends aorh implements aoso {
                 // instead of an exception.
                 result = new FailedResult4(FailureCause.INFERENCE_TIMEOUT);
             } catch (CancellationException e) {
-                ((aist) AiCoreRequestCoordinator.logger.b().l("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInference$<anonymous>$<anonymous>", 213, "AiCoreRequestCoordinator.kt")).v("AICore inference cancelled");
+                ((GoogleLogger.Api) AiCoreRequestCoordinator.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInference$<anonymous>$<anonymous>", 213, "AiCoreRequestCoordinator.kt")).log("AICore inference cancelled");
                 // Cancellation is absorbed and sent as CancelledResult2 like any other result; no
                 // metrics event is emitted for it.
                 result = CancelledResult2.INSTANCE;
@@ -119,7 +129,7 @@ final class InferenceRunner extends aorh implements aoso {
                     throw e;
                 }
                 AiCoreException2 failure = (AiCoreException2) e;
-                ((aist) ((aist) AiCoreRequestCoordinator.logger.c()).k(failure).l("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInference$<anonymous>$<anonymous>", 190, "AiCoreRequestCoordinator.kt")).v("AICore inference failed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreRequestCoordinator.logger.atSevere()).withCause(failure).withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "runInference$<anonymous>$<anonymous>", 190, "AiCoreRequestCoordinator.kt")).log("AICore inference failed");
                 Infra infra = coordinator.clock;
                 int code = failure.errorCode;
                 SharpieEventType eventType;
@@ -173,7 +183,7 @@ final class InferenceRunner extends aorh implements aoso {
                 }
                 // The SharpieEvent is always sent before the metrics event for the same failure.
                 infra.notifyListeners(new SharpieEvent(eventType));
-                ValueHolder valueHolder = AiSuiteStats.newValueHolder(AiCoreInfraMetrics.DEFAULT_INSTANCE.m());
+                ValueHolder valueHolder = AiSuiteStats.newValueHolder(AiCoreInfraMetrics.DEFAULT_INSTANCE.newBuilderForType());
                 valueHolder.setAppvState(AiSuiteStats.statsCodeOf(request.feature));
                 valueHolder.setAppvKind(5);
                 AiCoreInfraMetrics metrics = valueHolder._build();
@@ -220,20 +230,20 @@ final class InferenceRunner extends aorh implements aoso {
             Object sendResult = resultChannel.b(result);
             if (sendResult instanceof apbp) {
                 apbr.b(sendResult);
-                ((aist) AiCoreRequestCoordinator.logger.b().l("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "trySendResult$<anonymous>$<anonymous>", 356, "AiCoreRequestCoordinator.kt")).v("Channel was closed, AiCore inference cannot be sent.");
+                ((GoogleLogger.Api) AiCoreRequestCoordinator.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreRequestCoordinator", "trySendResult$<anonymous>$<anonymous>", 356, "AiCoreRequestCoordinator.kt")).log("Channel was closed, AiCore inference cannot be sent.");
             }
         } catch (Throwable th) {
             // The span goes to aoti.Z on both paths, with th here and null on the normal path, so
             // it is handed over exactly once.
-            aoti.Z((Closeable) trace, th);
+            AutoCloseableKt.closeFinally((Closeable) trace, th);
             throw th;
         }
-        aoti.Z((Closeable) trace, null);
-        return aooh.a;
+        AutoCloseableKt.closeFinally((Closeable) trace, null);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InferenceRunner(this.coordinator, this.channel, this.context, this.request, this.input, this.resultMapper, this.errorHandler, this.busyFlag, continuation);
     }
 }

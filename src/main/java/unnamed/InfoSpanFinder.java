@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.stream.IntStream;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Finds split points before capitalized words of the scope that are info keywords.
@@ -35,7 +37,7 @@ public final class InfoSpanFinder implements SpanFinder {
         Arrays.stream(text.split(" "))
             .skip(countPrefixWords)
             .limit(countWords)
-            .collect(Collectors2.toImmutableList());
+            .collect(ImmutableList.toImmutableList());
 
     // The range stops one short because the predicate reads i + 1; each kept index is the word
     // before a keyword, shifted to its position in the whole text.
@@ -44,10 +46,10 @@ public final class InfoSpanFinder implements SpanFinder {
             .filter(new CapitalizedWordPredicate(this, words))
             .map(new IndexShiftOperator(countPrefixWords, 0)) // Shift the index by the above.
             .boxed()
-            .collect(Collectors2.toImmutableList());
+            .collect(ImmutableList.toImmutableList());
     ImmutableList<String> allWords = ImmutableList.copyOf(text.split(" "));
     return wordIndices.stream()
         .map(i -> AmItemUtils.spanOfWord(allWords, i))
-        .collect(Collectors2.toImmutableList());
+        .collect(ImmutableList.toImmutableList());
   }
 }

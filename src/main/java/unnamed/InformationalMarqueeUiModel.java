@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InformationalMarqueeUiModel implements MarqueeUiModel {
     public final Title2 title;
     public final SearchIcon icon;
@@ -24,11 +26,11 @@ public final class InformationalMarqueeUiModel implements MarqueeUiModel {
 
         InformationalMarqueeUiModel otherModel = (InformationalMarqueeUiModel) other;
 
-        return aoti.r(this.title, otherModel.title)
-                && aoti.r(this.icon, otherModel.icon)
-                && aoti.r(this.body, otherModel.body)
-                && aoti.r(this.primaryButton, otherModel.primaryButton)
-                && aoti.r(this.secondaryButton, otherModel.secondaryButton)
+        return Intrinsics.areEqual(this.title, otherModel.title)
+                && Intrinsics.areEqual(this.icon, otherModel.icon)
+                && Intrinsics.areEqual(this.body, otherModel.body)
+                && Intrinsics.areEqual(this.primaryButton, otherModel.primaryButton)
+                && Intrinsics.areEqual(this.secondaryButton, otherModel.secondaryButton)
                 && this.hasCloseButton == otherModel.hasCloseButton;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Banner with an icon, a required title, optional text, one primary button and close/shown
  * callbacks.
@@ -11,12 +14,12 @@ public final class InformativeBannerUiData implements BannerUiData {
     public final BannerButtonData primaryButtonData;
     public final BannerButtonData secondaryButtonData;
     private final boolean emphasizedPrimaryButton;
-    public final aorz onClose;
-    public final aorz onShown;
+    public final Function0 onClose;
+    public final Function0 onShown;
     public final BannerFlags flags;
 
-    public InformativeBannerUiData(IconUiDataSource icon, String title, String text, BannerButtonData primaryButtonData, aorz onClose, aorz onShown, BannerFlags flags) {
-        aoti.j(title, "title");
+    public InformativeBannerUiData(IconUiDataSource icon, String title, String text, BannerButtonData primaryButtonData, Function0 onClose, Function0 onShown, BannerFlags flags) {
+        Intrinsics.checkNotNullParameter(title, "title");
         this.icon = icon;
         this.title = title;
         this.text = text;
@@ -43,7 +46,7 @@ public final class InformativeBannerUiData implements BannerUiData {
             return false;
         }
         InformativeBannerUiData informativeBannerUiData = (InformativeBannerUiData) obj;
-        return aoti.r(this.icon, informativeBannerUiData.icon) && aoti.r(this.title, informativeBannerUiData.title) && aoti.r(this.text, informativeBannerUiData.text) && aoti.r(this.primaryButtonData, informativeBannerUiData.primaryButtonData) && aoti.r(this.secondaryButtonData, informativeBannerUiData.secondaryButtonData) && aoti.r(this.onClose, informativeBannerUiData.onClose) && aoti.r(this.onShown, informativeBannerUiData.onShown) && aoti.r(this.flags, informativeBannerUiData.flags);
+        return Intrinsics.areEqual(this.icon, informativeBannerUiData.icon) && Intrinsics.areEqual(this.title, informativeBannerUiData.title) && Intrinsics.areEqual(this.text, informativeBannerUiData.text) && Intrinsics.areEqual(this.primaryButtonData, informativeBannerUiData.primaryButtonData) && Intrinsics.areEqual(this.secondaryButtonData, informativeBannerUiData.secondaryButtonData) && Intrinsics.areEqual(this.onClose, informativeBannerUiData.onClose) && Intrinsics.areEqual(this.onShown, informativeBannerUiData.onShown) && Intrinsics.areEqual(this.flags, informativeBannerUiData.flags);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -8,6 +9,7 @@ import com.google.android.libraries.micore.superpacks.scheduling.DownloadJobServ
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class InitCallable implements Callable {
 
@@ -17,7 +19,7 @@ public final class InitCallable implements Callable {
   public final Object assetDir;
   public final Object executor;
 
-  public InitCallable(SuperpacksWrapper wrapper, Context context, Executor2 executor, int id) {
+  public InitCallable(SuperpacksWrapper wrapper, Context context, ListeningExecutorService executor, int id) {
     callId = id;
     this.wrapper = wrapper;
     this.context = context;
@@ -78,14 +80,14 @@ public final class InitCallable implements Callable {
           builder.addModule(new LoadStateListener(loadStateTracker));
 
           builder.addModule(downloadOptions2);
-          Executor2 executor2 = (Executor2) executor;
+          ListeningExecutorService executor2 = (ListeningExecutorService) executor;
           SuperpacksErrorHandler errorHandler = new SuperpacksErrorHandler(executor2);
           builder.listeners.addHandler(errorHandler);
           builder.concurrency = 1;
           builder.retryLimit = 3;
           PackageStateManager packageStateManager = new PackageStateManager(builder);
           JobIdUtil jobIdUtil = JobIdRegistry.INSTANCE;
-          JobScheduler scheduler = new JobScheduler((Executor2) executor, jobIdUtil);
+          JobScheduler scheduler = new JobScheduler((ListeningExecutorService) executor, jobIdUtil);
           PackRegistrar registrar = (PackRegistrar) packageStateManager.packRegistrar;
           registrar.addCallback(scheduler);
           wrapper.superpacks = packageStateManager;
@@ -104,7 +106,7 @@ public final class InitCallable implements Callable {
           SystemClock.elapsedRealtime();
           ManifestSpec manifestSpec = ((ManifestSource) wrapper).spec;
           Object obj = ((ManifestLoaderBase) context).load(manifestSpec);
-          Logger logger = FileManagerLogger.logger;
+          GoogleLogger logger = FileManagerLogger.logger;
           ((ServiceRef) executor).onCompleted(assetDir);
           SystemClock.elapsedRealtime();
           return obj;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AudioPrismSodaModelRunner.start
-final class InitContinuation extends aord {
+final class InitContinuation extends ContinuationImpl {
     Object result;
     int label;
     /**
@@ -10,13 +13,13 @@ final class InitContinuation extends aord {
     TraceScope2 trace;
     final AudioPrismSodaModelRunner runner;
 
-    public InitContinuation(AudioPrismSodaModelRunner audioPrismSodaModelRunner, aoqn continuation) {
+    public InitContinuation(AudioPrismSodaModelRunner audioPrismSodaModelRunner, Continuation continuation) {
         super(continuation);
         this.runner = audioPrismSodaModelRunner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         // The top bit of label marks a resumed call; all five arguments are null then.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of shouldStartSession between its suspension and its resumption.
  */
-final class InitSessionContinuation extends BaseContinuation {
+final class InitSessionContinuation extends ContinuationImpl {
     int label;
     Object result;
     int flags;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Callable;
 
 public final class InitTask implements Callable {
@@ -19,7 +20,7 @@ public final class InitTask implements Callable {
 	public final Object call() {
 	    switch (kind) {
 	        case 4: {
-	            aiiy unused = ModelRegistry.logger;
+	            GoogleLogger unused = ModelRegistry.logger;
 	            return null;
 	        }
 	        case 6:
@@ -28,7 +29,7 @@ public final class InitTask implements Callable {
 	                    "CompositeModelRunner.java", LogMetadataKey.INFO);
 	            return null;
 	        case 7: {
-	            aiiy unused = MetricsWorker.logger;
+	            GoogleLogger unused = MetricsWorker.logger;
 	            return null;
 	        }
 	        default: return null;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.initialize.
-final class InitializeContinuation extends aord {
+final class InitializeContinuation extends ContinuationImpl {
     Object result;
     int label;
     apiu context;
     final DobbyLoggingCoordinator owner;
 
-    public InitializeContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public InitializeContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,7 +20,7 @@ final class InitializeContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.initialize(this);

@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /** Base implementation for Dialer Fragments which require dependency injection with Hilt. */
 abstract class InjectableAbstractFragment2 extends BaseFragment2 implements ComponentHolder {
@@ -22,7 +24,7 @@ abstract class InjectableAbstractFragment2 extends BaseFragment2 implements Comp
       ContextWrapper contextWrapper = this.contextWrapper;
       if (contextWrapper == null) {
           Context context = super.getContext();
-          contextWrapper = new ComponentContextWrapper(context, this);
+          contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
           this.contextWrapper = contextWrapper;
           hasHiltContext = HiltChecks.isHiltContext(super.getContext());
       }

@@ -1,8 +1,9 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class InjectableActivity extends BaseActivity implements angg {
+public class InjectableActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile anez componentManager;
 
     private final Object lock = new Object();
@@ -14,12 +15,12 @@ public class InjectableActivity extends BaseActivity implements angg {
     }
 
     @Override
-    public final Object B() {
-        return b_3().B();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final anez b_3() {
+    public final anez componentManager() {
         // Lazy, lock-guarded creation. A throwing createComponent leaves the field null, so a
         // later call retries.
         if (componentManager == null) {
@@ -42,14 +43,14 @@ public class InjectableActivity extends BaseActivity implements angg {
         super.onCreate(savedInstanceState);
         // Runs after the superclass call. b_3() may create the manager here if nothing used it
         // earlier.
-        b_3().e();
+        componentManager().e();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Runs after the superclass teardown has finished.
-        b_3().d();
+        componentManager().d();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class InjectableActivity2 extends SettingsActivity implements ComponentManagerHolder {
+public class InjectableActivity2 extends SettingsActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentStore componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;

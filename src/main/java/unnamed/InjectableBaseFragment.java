@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.view.LayoutInflater;
  * Same injection setup as for the other settings fragment, except that the component manager is
  * built directly from this fragment.
  */
-abstract class InjectableBaseFragment extends SettingsFragmentBase implements ComponentManagerOwner {
+abstract class InjectableBaseFragment extends SettingsFragmentBase implements GeneratedComponentManagerHolder {
    private final Object componentManagerLock;
    private ContextWrapper contextWrapper;
    private boolean hiltContextSet;
@@ -26,7 +28,7 @@ abstract class InjectableBaseFragment extends SettingsFragmentBase implements Co
    private final void initializeContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ComponentContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          // When this flag is true, getContext returns the wrapper even while the fragment is not
          // attached.
          this.hiltContextSet = Helpers.isGetContextFixDisabled(super.getContext());
@@ -92,7 +94,7 @@ abstract class InjectableBaseFragment extends SettingsFragmentBase implements Co
    public final LayoutInflater onGetLayoutInflater(Bundle savedState) {
       // The base inflater is wrapped so inflated views get the component-aware context.
       LayoutInflater inflater = this.getBaseInflater();
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

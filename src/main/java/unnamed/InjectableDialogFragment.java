@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,9 +11,9 @@ import android.view.LayoutInflater;
 /**
  * Same lazy component, wrapper and single-injection rules as InjectableFragment.
  */
-class InjectableDialogFragment extends an implements angg {
+class InjectableDialogFragment extends an implements GeneratedComponentManagerHolder {
     private ContextWrapper wrapper;
-    private volatile anfh componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasParentContext = false;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -19,8 +21,8 @@ class InjectableDialogFragment extends an implements angg {
     public InjectableDialogFragment() {}
 
     @Override
-    public final Object B() {
-        return b_3().B();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -33,7 +35,7 @@ class InjectableDialogFragment extends an implements angg {
         LayoutInflater localInflater = super.e(savedInstanceState);
         // Each call wraps a new anfv around the inflater from super.e, so the clone's context is
         // tied to this fragment.
-        return localInflater.cloneInContext(new anfv(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -42,7 +44,7 @@ class InjectableDialogFragment extends an implements angg {
         // b_3().f().
         super.g(context);
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -51,10 +53,10 @@ class InjectableDialogFragment extends an implements angg {
         super.ah(activity);
         // Holds only on first attach, when wrapper is null, or when anfh.e(wrapper) is the same
         // activity as before.
-        aoth.dy(wrapper == null || anfh.e(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
+        aoth.dy(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -72,7 +74,7 @@ class InjectableDialogFragment extends an implements angg {
     private void ensureContext() {
         // The wrapper and hasParentContext are fixed together on first use.
         if (wrapper == null) {
-            wrapper =  new anfv(super.z(), this);
+            wrapper =  FragmentComponentManager.createContextWrapper(super.z(), this);
             hasParentContext = aoth.dE(super.z());
         }
     }
@@ -81,7 +83,7 @@ class InjectableDialogFragment extends an implements angg {
      * Get the ComponentManager which manages this Component lifecycle
      */
     @Override
-    public final anfh b_3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field. If createComponent throws, nothing is stored
         // and the next call retries.
         if (componentManager == null) {
@@ -95,7 +97,7 @@ class InjectableDialogFragment extends an implements angg {
     }
 
     // Always throws a NullPointerException.
-    protected anfh createComponent() {
+    protected FragmentComponentManager createComponent() {
         throw null;
     }
 
@@ -105,7 +107,7 @@ class InjectableDialogFragment extends an implements angg {
         // leaves it marked.
         if (!injected) {
             injected = true;
-            B();
+            generatedComponent();
             InjectableDialogFragmentImpl fragment = (InjectableDialogFragmentImpl) this;
         }
     }

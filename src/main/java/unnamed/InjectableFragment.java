@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,9 +11,9 @@ import android.view.LayoutInflater;
 /**
  * b_3() creates the component manager lazily on first use, and B() forwards to it.
  */
-class InjectableFragment extends an implements angg {
+class InjectableFragment extends an implements GeneratedComponentManagerHolder {
     private ContextWrapper wrapper;
-    private volatile anfh componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasParentContext = false;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -19,8 +21,8 @@ class InjectableFragment extends an implements angg {
     public InjectableFragment() {}
 
     @Override
-    public final Object B() {
-        return b_3().B();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -33,7 +35,7 @@ class InjectableFragment extends an implements angg {
         LayoutInflater localInflater = super.e(savedInstanceState);
         // A new anfv is built on every call, so each returned inflater gets its own context tied
         // to this fragment.
-        return localInflater.cloneInContext(new anfv(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -42,7 +44,7 @@ class InjectableFragment extends an implements angg {
         // after b_3().f().
         super.g(context);
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -51,10 +53,10 @@ class InjectableFragment extends an implements angg {
         super.ah(activity);
         // Passes only on the first attach, when there is no wrapper yet, or when anfh.e(wrapper)
         // is this same activity.
-        aoth.dy(wrapper == null || anfh.e(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
+        aoth.dy(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -72,7 +74,7 @@ class InjectableFragment extends an implements angg {
     private void ensureContext() {
         // wrapper and hasParentContext are set together, once, and are never recomputed.
         if (wrapper == null) {
-            wrapper =  new anfv(super.z(), this);
+            wrapper =  FragmentComponentManager.createContextWrapper(super.z(), this);
             hasParentContext = aoth.dE(super.z());
         }
     }
@@ -81,7 +83,7 @@ class InjectableFragment extends an implements angg {
      * Get the ComponentManager which manages this Component lifecycle
      */
     @Override
-    public final anfh b_3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field publishes the manager to other threads. If
         // createComponent throws, the field stays null and the next call tries again.
         if (componentManager == null) {
@@ -95,7 +97,7 @@ class InjectableFragment extends an implements angg {
     }
 
     // Always throws a NullPointerException.
-    protected anfh createComponent() {
+    protected FragmentComponentManager createComponent() {
         throw null;
     }
 
@@ -105,7 +107,7 @@ class InjectableFragment extends an implements angg {
         // injection is not retried.
         if (!injected) {
             injected = true;
-            B();
+            generatedComponent();
             InjectableFragmentImpl fragment = (InjectableFragmentImpl) this;
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Adds component injection to HostFragment, with the context wrapped in the fragment's component.
  */
-class InjectableFragment2 extends HostFragment implements ComponentManagerOwner {
+class InjectableFragment2 extends HostFragment implements GeneratedComponentManagerHolder {
    private final Object componentManagerLock;
    private ContextWrapper contextWrapper;
    private boolean hiltContextSet;
@@ -25,7 +28,7 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerOwner 
    private final void initializeContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ComponentContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          // When this flag is true, getContext returns the wrapper even while the fragment is not
          // attached.
          this.hiltContextSet = Helpers.isGetContextFixDisabled(super.getContext());
@@ -96,7 +99,7 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerOwner 
    public LayoutInflater onGetLayoutInflater(Bundle savedState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedState);
       // The inflater is cloned so inflated views get the component-aware context.
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

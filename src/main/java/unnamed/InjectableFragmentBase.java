@@ -7,7 +7,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 abstract class InjectableFragmentBase extends BaseFragment implements ComponentManager {
     private ContextWrapper contextWrapper;
@@ -54,15 +55,15 @@ abstract class InjectableFragmentBase extends BaseFragment implements ComponentM
             Object component = generatedComponent();
             CallAnnouncerSettingsFragment callAnnouncerSettingsFragment = (CallAnnouncerSettingsFragment) this;
             SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).component;
-            callAnnouncerSettingsFragment.callAnnouncerSettingsGate = new PhoneAccountPrefs(singletonComponent.settingsDataStore(), singletonComponent.dialerSurveyHelper(), (BackgroundExecutor) singletonComponent.backgroundExecutorProvider.get(), (FeatureCheck) singletonComponent.featureCheck());
+            callAnnouncerSettingsFragment.callAnnouncerSettingsGate = new PhoneAccountPrefs(singletonComponent.settingsDataStore(), singletonComponent.dialerSurveyHelper(), (ListeningExecutorService) singletonComponent.backgroundExecutorProvider.get(), (FeatureCheck) singletonComponent.featureCheck());
             callAnnouncerSettingsFragment.callAnnouncerHandler = (DialerLoggingBindings) singletonComponent.loggingBindingsProvider.get();
             callAnnouncerSettingsFragment.callAnnouncerSettingsStore = singletonComponent.settingsFacade();
             SingletonComponentImpl rootComponent = singletonComponent.parentHolder.rootComponent;
             Context context = (Context) rootComponent.contextProvider.get();
-            BackgroundExecutor lightweightExecutor = (BackgroundExecutor) rootComponent.lightweightExecutorProvider.get();
+            ListeningExecutorService lightweightExecutor = (ListeningExecutorService) rootComponent.lightweightExecutorProvider.get();
             ContentResolver contentResolver = rootComponent.contentResolver();
             ItemFlattener itemFlattener = new ItemFlattener((Object) lightweightExecutor, (Object) contentResolver, (char[]) null);
-            PhoneAccountPrefs phoneAccountPrefs = new PhoneAccountPrefs(rootComponent.settingsDataStore(), rootComponent.dialerSurveyHelper(), (BackgroundExecutor) rootComponent.backgroundExecutorProvider.get(), (FeatureCheck) rootComponent.featureCheck());
+            PhoneAccountPrefs phoneAccountPrefs = new PhoneAccountPrefs(rootComponent.settingsDataStore(), rootComponent.dialerSurveyHelper(), (ListeningExecutorService) rootComponent.backgroundExecutorProvider.get(), (FeatureCheck) rootComponent.featureCheck());
             Optional resultSource = Optional.of(new BeeslyResultSource(context, itemFlattener, phoneAccountPrefs));
             Optional featureBinding = Optional.of(rootComponent.announcerFeatureBinding());
             callAnnouncerSettingsFragment.callAnnouncerSettingsLoader = new DialerCallFacade((Object) resultSource, (Object) featureBinding, (byte[]) null);

@@ -1,13 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 class InjectableFragmentFour2 extends BaseDialogFragment
-  implements ComponentManagerOwner {
+  implements GeneratedComponentManagerHolder {
   // Cached ComponentManager for retrieving handles to application-level generated components.
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Lock guarding the lazy creation of the component manager.
   private final Object componentLock = new Object();
@@ -28,7 +30,7 @@ class InjectableFragmentFour2 extends BaseDialogFragment
     // The wrapper is built once and never replaced, so a repeat attach is allowed only to the same
     // activity.
     FragmentHelpers.checkState(
-        wrappedContext == null || ComponentManager.unwrap(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -44,7 +46,7 @@ class InjectableFragmentFour2 extends BaseDialogFragment
     // Only the first attach builds the wrapper; disableGetContext keeps the result for that first
     // base context.
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = ContextChecks.isDirectBootAware(super.getContext());
     }
   }
@@ -59,7 +61,7 @@ class InjectableFragmentFour2 extends BaseDialogFragment
     return componentContext;
   }
   // Subclasses must override this method; the base version throws.
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
   @Override
@@ -73,7 +75,7 @@ class InjectableFragmentFour2 extends BaseDialogFragment
   }
   // Synchronized for init-once semantics.
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. If createComponentManager throws, the field stays null and the next
     // call retries.
     if (componentManager == null) {

@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds its component lazily and injects once, whichever of the two attach callbacks arrives
@@ -13,7 +16,7 @@ import android.view.LayoutInflater;
 class InjectableFragmentOne extends BaseFragment2 implements ComponentManagerOwner {
     private ContextWrapper contextWrapper;
     private boolean hasContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -26,7 +29,7 @@ class InjectableFragmentOne extends BaseFragment2 implements ComponentManagerOwn
     private final void ensureContext() {
         if (this.contextWrapper == null) {
             Context context = super.x();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.hasContext = aagt.aw(super.x());
         }
     }
@@ -41,12 +44,12 @@ class InjectableFragmentOne extends BaseFragment2 implements ComponentManagerOwn
         return Futures2.wrapFactory(this, super.P());
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field: createComponentManager runs at most once,
         // and other threads see the finished manager.
         if (this.componentManager == null) {
@@ -65,7 +68,7 @@ class InjectableFragmentOne extends BaseFragment2 implements ComponentManagerOwn
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check. A first attach, with no wrapper
         // yet, always passes.
-        Futures2.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }
@@ -85,7 +88,7 @@ class InjectableFragmentOne extends BaseFragment2 implements ComponentManagerOwn
         LayoutInflater onGetLayoutInflater = super.e(bundle);
         // The inflater is cloned so inflated views resolve against this fragment's component
         // context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

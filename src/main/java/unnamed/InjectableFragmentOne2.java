@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,9 +10,9 @@ import android.content.ContextWrapper;
  * Base class for fragments.
  */
 class InjectableFragmentOne2 extends BaseDialogFragment
-  implements ComponentManagerOwner {
+  implements GeneratedComponentManagerHolder {
   // Cached ComponentManager for retrieving handles to application-level generated components.
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Lock guarding the lazy creation of the component manager.
   private final Object componentLock = new Object();
@@ -31,7 +33,7 @@ class InjectableFragmentOne2 extends BaseDialogFragment
     // The wrapper is built once and never replaced, so a repeat attach is allowed only to the same
     // activity.
     FragmentHelpers.checkState(
-        wrappedContext == null || ComponentManager.unwrap(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -47,7 +49,7 @@ class InjectableFragmentOne2 extends BaseDialogFragment
     // Only the first attach builds the wrapper; disableGetContext keeps the result for that first
     // base context.
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = ContextChecks.isDirectBootAware(super.getContext());
     }
   }
@@ -62,7 +64,7 @@ class InjectableFragmentOne2 extends BaseDialogFragment
     return componentContext;
   }
   // Subclasses must override this method; the base version throws.
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
   @Override
@@ -76,7 +78,7 @@ class InjectableFragmentOne2 extends BaseDialogFragment
   }
   // Synchronized for init-once semantics.
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. If createComponentManager throws, the field stays null and the next
     // call retries.
     if (componentManager == null) {

@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * Abstract class for Fragments that are injected with Hilt.
@@ -10,7 +12,7 @@ import android.content.ContextWrapper;
 abstract class InjectedBaseFragment extends BaseFragment2 implements ComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean parentAttached = false;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -19,7 +21,7 @@ abstract class InjectedBaseFragment extends BaseFragment2 implements ComponentHo
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object lock;
             lock = this.componentLock;
@@ -32,7 +34,7 @@ abstract class InjectedBaseFragment extends BaseFragment2 implements ComponentHo
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -58,7 +60,7 @@ abstract class InjectedBaseFragment extends BaseFragment2 implements ComponentHo
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        FragmentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         componentManager().initialize();
         inject();
@@ -75,7 +77,7 @@ abstract class InjectedBaseFragment extends BaseFragment2 implements ComponentHo
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new InjectedContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.parentAttached = FragmentChecks.isContextFixDisabled(super.getContext());
         }
     }

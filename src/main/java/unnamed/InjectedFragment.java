@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,13 +10,13 @@ import android.content.ContextWrapper;
  * once per instance on attach.
  */
 abstract class InjectedFragment extends PeerFragment implements ComponentOwner {
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean needsWrapper = false;
     private ContextWrapper contextWrapper;
     private boolean injected = false;
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this; the base throws a NullPointerException.
         throw null;
     }
@@ -25,7 +26,7 @@ abstract class InjectedFragment extends PeerFragment implements ComponentOwner {
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new InjectedContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             boolean shouldWrapContext = FragmentChecks.shouldWrapContext(super.getContext());
             this.needsWrapper = shouldWrapContext;
         }
@@ -42,7 +43,7 @@ abstract class InjectedFragment extends PeerFragment implements ComponentOwner {
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked creation. The field is volatile so the unlocked first read sees a fully
         // built manager.
         if (this.componentManager == null) {
@@ -72,7 +73,7 @@ abstract class InjectedFragment extends PeerFragment implements ComponentOwner {
         boolean z = false;
         // On re-attach, the activity must be the one the existing wrapper was built on, or
         // checkState fails.
-        if (contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
         FragmentChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,14 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that creates its component lazily and runs injection only on the first attach.
  */
 class InjectedFragmentBase extends BaseDialogFragment implements ComponentManagerOwner {
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private ContextWrapper contextWrapper;
    private final Object componentLock = new Object();
    private boolean hasEnabledContext;
@@ -22,7 +24,7 @@ class InjectedFragmentBase extends BaseDialogFragment implements ComponentManage
     */
    private final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.hasEnabledContext = HiltContextChecks.isContextAccessAllowed(super.getContext());
       }
    }
@@ -46,13 +48,13 @@ class InjectedFragmentBase extends BaseDialogFragment implements ComponentManage
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
-      if (wrapper != null && ComponentManager.unwrapActivity(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Futures2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.inject();
    }
@@ -64,7 +66,7 @@ class InjectedFragmentBase extends BaseDialogFragment implements ComponentManage
       this.inject();
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       throw null;
    }
 
@@ -73,7 +75,7 @@ class InjectedFragmentBase extends BaseDialogFragment implements ComponentManage
     * and the lock keeps createComponentManager to one call.
     */
    @Override
-   public final ComponentManager getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {

@@ -1,22 +1,25 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Base class for a Hilt fragment. */
 abstract class InjectedGreetingFragmentBase extends FragmentHost
-    implements aedc {
+    implements GeneratedComponentManagerHolder {
   // Wraps the fragment's context together with this fragment.
   private ContextWrapper contextWrapper;
 
   public InjectedGreetingFragmentBase() {}
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -26,11 +29,11 @@ abstract class InjectedGreetingFragmentBase extends FragmentHost
   }
 
   @Override
-  public final aecp b_3() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new aecp(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -46,17 +49,17 @@ abstract class InjectedGreetingFragmentBase extends FragmentHost
     if (!injected) {
       injected = true;
 
-      Object obj = C();
+      Object obj = generatedComponent();
       GreetingSettingsFragment greetingSettingsFragment = (GreetingSettingsFragment) this;
       FragmentComponent3 korFragmentComponentImpl = (FragmentComponent3) obj;
       ApplicationComponent applicationComponent = korFragmentComponentImpl.applicationComponent;
       greetingSettingsFragment.voicemailComponent =
-          (AutoBlockedCallListener) applicationComponent.autoBlockedCallListenerProvider.a();
+          (AutoBlockedCallListener) applicationComponent.autoBlockedCallListenerProvider.get();
       Context context = (Context) applicationComponent.contextProvider.a();
-      aasp listeningExecutorService =
-          (aasp) applicationComponent.executorProvider.a();
-      aasp listeningExecutorService2 =
-          (aasp) applicationComponent.otherExecutorProvider.a();
+      ListeningExecutorService listeningExecutorService =
+          (ListeningExecutorService) applicationComponent.executorProvider.a();
+      ListeningExecutorService listeningExecutorService2 =
+          (ListeningExecutorService) applicationComponent.otherExecutorProvider.a();
       DialerComponentModule dialerComponentModule = applicationComponent.appComponent;
       ReadyState readyState = (ReadyState) dialerComponentModule.readyStateProvider.a();
       SchedulerGreetingChanger schedulerGreetingChanger =
@@ -89,7 +92,7 @@ abstract class InjectedGreetingFragmentBase extends FragmentHost
     ContextWrapper wrappedContext = contextWrapper;
     // Re-attaching to a different activity fails this check.
     FrameworkUtils.checkState(
-        wrappedContext == null || aecp.d(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
 
@@ -105,7 +108,7 @@ abstract class InjectedGreetingFragmentBase extends FragmentHost
     // wrapped context.
     LayoutInflater lf = aL();
     // Clone the inflater with a context that wraps this fragment
-    return lf.cloneInContext(new aecx(lf, this));
+    return lf.cloneInContext(FragmentComponentManager.createContextWrapper(lf, this));
   }
 
   // Initialize ContextWrapper if necessary and perform injection.
@@ -132,7 +135,7 @@ abstract class InjectedGreetingFragmentBase extends FragmentHost
     // The wrapper and contextChecked are set together, once.
     if (contextWrapper == null) {
       contextWrapper =
-          new aecx(super.x(), this);
+          FragmentComponentManager.createContextWrapper(super.x(), this);
       contextChecked = CommonHelpers.allowsDetachedContext(super.x());
     }
   }
@@ -140,6 +143,6 @@ abstract class InjectedGreetingFragmentBase extends FragmentHost
   private boolean contextChecked;
 
   private final Object componentLock = new Object();
-  private volatile aecp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Service;
 
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Service base that builds its Injector lazily and fills the service's fields once in onCreate.
@@ -45,8 +47,8 @@ public abstract class InjectedService extends Service implements ComponentProvid
             // with ClassCastException here.
             MessageBasedBlockingService service = (MessageBasedBlockingService)this;
             AppComponent appComponent = ((InCallServiceComponent)component).appComponent;
-            service.executor2 = ((Executor2)appComponent.executor2Provider.get());
-            service.executor3 = ((Executor3)appComponent.executor3Provider.get());
+            service.executor2 = ((ListeningExecutorService)appComponent.executor2Provider.get());
+            service.executor3 = ((ListeningScheduledExecutorService)appComponent.executor3Provider.get());
             service.context = appComponent.contextModule.context();
             service.remotePreviewSetter = appComponent.remotePreviewSetter();
             service.flatStruct = appComponent.flatStruct();

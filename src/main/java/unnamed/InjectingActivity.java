@@ -1,13 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class InjectingActivity extends BaseActivity implements anbl {
+public class InjectingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile, so a thread that reads it as non-null sees the fully built manager. The lock keeps
      * createComponentManager to at most one call.
      */
-    private volatile anae componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -16,7 +18,7 @@ public class InjectingActivity extends BaseActivity implements anbl {
     }
 
     @Override // unnamed.anbl
-    public final anae b_3() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -28,8 +30,8 @@ public class InjectingActivity extends BaseActivity implements anbl {
     }
 
     @Override
-    public final Object B() {
-        return b_3().B();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -40,17 +42,17 @@ public class InjectingActivity extends BaseActivity implements anbl {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        b_3().e();
+        componentManager().e();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b_3().d();
+        componentManager().d();
     }
 
     // Subclasses supply the component manager.
-    protected anae createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         throw null;
     }
 }

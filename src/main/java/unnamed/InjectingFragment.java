@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
@@ -6,9 +9,9 @@ import android.os.Bundle;
  * Fragment that creates its component manager lazily and ties a peer's lifetime to onCreate and
  * onDestroy.
  */
-public class InjectingFragment extends BaseComponent implements aedc {
+public class InjectingFragment extends BaseComponent implements GeneratedComponentManagerHolder {
   private final Object lock = new Object();
-  private volatile aech componentManager;
+  private volatile ActivityComponentManager componentManager;
   public boolean injected = false;
   private aecu peer;
 
@@ -17,8 +20,8 @@ public class InjectingFragment extends BaseComponent implements aedc {
     t(new ActivityInjector(this, 19));
   }
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
   @Override
   public final den P() {
@@ -26,7 +29,7 @@ public class InjectingFragment extends BaseComponent implements aedc {
   }
 
   @Override
-  public final aech b_3() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, the manager is created at most once
     // and seen by every thread.
     if (this.componentManager == null) {
@@ -44,15 +47,15 @@ public class InjectingFragment extends BaseComponent implements aedc {
   /**
    * Subclasses must override this, because the base version throws.
    */
-  protected aech createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     throw null;
   }
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // A peer exists only when the application is an aedb, which is why onDestroy checks for null.
-    if (getApplication() instanceof aedb) {
-      peer = b_3().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      peer = componentManager().b();
       if (peer.b()) {
         peer.a = Q();
       }

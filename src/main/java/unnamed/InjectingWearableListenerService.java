@@ -1,28 +1,30 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.google.android.dialershared.wearabledatalayer.messageclient.service.DialerWearableListenerService;
 
-public class InjectingWearableListenerService extends aaye implements anbl {
+public class InjectingWearableListenerService extends aaye implements GeneratedComponentManagerHolder {
 	/**
 	 * Volatile together with the locked second check, so only one anaz is built and other threads
 	 * see it fully set.
 	 */
-	private volatile anaz componentManager;
+	private volatile ServiceComponentManager componentManager;
 	private final Object lock = new Object();
 	private boolean injected = false;
 
 	@Override
 	public final Object generatedComponent() {
-		return getComponentManager().B();
+		return componentManager().generatedComponent();
 	}
 
 	@Override
-	public final anaz getComponentManager() {
+	public final ServiceComponentManager componentManager() {
 		if (componentManager == null) {
 			Object lockObject = this.lock;
 			synchronized (lockObject) {
 				if (componentManager == null) {
-					componentManager = new anaz(this);
+					componentManager = new ServiceComponentManager(this);
 				}
 			}
 		}

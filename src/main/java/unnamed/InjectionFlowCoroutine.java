@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts the request receiver, then sends a request holding only a local session, and returns that
  * session.
  */
-final class InjectionFlowCoroutine extends ContinuationBase implements BinaryFunction {
+final class InjectionFlowCoroutine extends SuspendLambda implements BinaryFunction {
     Object L$0;
     int label;
     final AudioInjector $injector;
@@ -18,25 +24,25 @@ final class InjectionFlowCoroutine extends ContinuationBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskContinuation continuation = create((LightweightScope) obj, (TaskContinuation) obj2);
-        return ((InjectionFlowCoroutine) continuation).invokeSuspend(UnitValue.INSTANCE);
+        TaskContinuation continuation = create((CoroutineScope) obj, (TaskContinuation) obj2);
+        return ((InjectionFlowCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 2 means resumed after send, so the stored session is returned. Label 1 means
         // resumed after the receiver start.
         if (i != 0) {
             if (i != 1) {
                 Object obj2 = this.L$0;
-                RuntimeUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj2;
             }
-            RuntimeUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            RuntimeUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             AudioInjector audioInjector = this.$injector;
             this.label = 1;
             // The receiver job must be running before a request is sent.

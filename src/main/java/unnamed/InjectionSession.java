@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each lifecycle call launches a new coroutine in the injector's lightweightScope. resultDeferred
  * is created once, at construction.
@@ -7,11 +10,11 @@ package unnamed;
 public final class InjectionSession implements AudioPlaybackJob {
     public PendingPlayback pendingRequest;
     final AudioInjector injector;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final CoroutineMutex mutex;
-    public final FutureResult resultDeferred;
+    public final ListenableFuture resultDeferred;
 
-    public InjectionSession(AudioInjector audioInjector, UnaryFunction callback) {
+    public InjectionSession(AudioInjector audioInjector, Function1 callback) {
         this.injector = audioInjector;
         this.callback = callback;
         this.mutex = new CoroutineMutex((short[]) null);
@@ -26,17 +29,17 @@ public final class InjectionSession implements AudioPlaybackJob {
     }
 
     @Override
-    public final FutureResult start() {
+    public final ListenableFuture start() {
         return CoroutineBuilders.launch(this.injector.lightweightScope, null, new MultiSuspendLambda(this, null, 13), 3);
     }
 
     @Override
-    public final FutureResult stop() {
+    public final ListenableFuture stop() {
         return CoroutineBuilders.launch(this.injector.lightweightScope, null, new MultiSuspendLambda(this, (TaskContinuation) null, 14, (byte[]) null), 3);
     }
 
     @Override
-    public final FutureResult resume() {
+    public final ListenableFuture resume() {
         return CoroutineBuilders.launch(this.injector.lightweightScope, null, new MultiSuspendLambda(this, (TaskContinuation) null, 15, (char[]) null), 3);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class InjectorStateMachine extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class InjectorStateMachine extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;

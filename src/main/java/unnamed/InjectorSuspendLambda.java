@@ -1,6 +1,12 @@
 package unnamed;
 
-final class InjectorSuspendLambda extends ContinuationBase implements UnaryFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+final class InjectorSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final AudioInjector $injector;
     final int $sessionIndex;
@@ -17,15 +23,15 @@ final class InjectorSuspendLambda extends ContinuationBase implements UnaryFunct
     @Override
     public final Object invoke(Object obj) {
         TaskContinuation continuation = (TaskContinuation) obj;
-        return new InjectorSuspendLambda(this.$injector, this.$sessionIndex, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new InjectorSuspendLambda(this.$injector, this.$sessionIndex, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        RuntimeUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Resumed after playSession, and obj is its result, returned as is.
         if (i != 0) {
             return obj;

@@ -3,13 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serving nine suspending bodies; caseIndex picks the body that a, b and c run (0 to 7,
  * anything else takes the default branch). arg holds the receiver that case casts to, and position
  * is the index passed on to it.
  */
-public final class InjectorSuspendLambda2 extends afmt implements afny {
+public final class InjectorSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object arg;
     final int position;
     /**
@@ -24,7 +34,7 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
      * own signature. The receiver type must match the caseIndex whose body casts arg, or b()
      * throws ClassCastException.
      */
-    public InjectorSuspendLambda2(ListScrollController listScrollController, int i, afmb continuation, int i2) {
+    public InjectorSuspendLambda2(ListScrollController listScrollController, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = listScrollController;
@@ -36,43 +46,43 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
      * afke.a as the first value. The cast holds because c() always returns this class.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             case 1: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             case 2: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             case 3: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             case 4: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             case 5: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             case 6: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             case 7: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) completion).b(afke.a);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) completion).b(Unit.INSTANCE);
             }
             default: {
-                afmb continuation = c((afsr) p1, (afmb) p2);
-                return ((InjectorSuspendLambda2) continuation).b(afke.a);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                return ((InjectorSuspendLambda2) continuation).b(Unit.INSTANCE);
             }
         }
     }
@@ -83,10 +93,10 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
      * case 7 (indexed).
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     wwv.do__2(obj);
                     return obj;
@@ -98,12 +108,12 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 // returns the delivered result.
                 this.label = 1;
                 InjectionFlowCoroutine flowCoroutine = new InjectionFlowCoroutine(audioInjector, index, null);
-                Object result = afor.G(audioInjector.lightweightContext, flowCoroutine, this);
+                Object result = BuildersKt.withContext(audioInjector.lightweightContext, flowCoroutine, this);
                 if (result == suspended) return suspended;
                 return result;
             }
             case 1: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     wwv.do__2(obj);
                 } else {
@@ -118,13 +128,13 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                     Object result = ((agm) scrollState).a(adr.Default, block, this);
                     // The call's own result is dropped, so this case completes with afke.a whether
                     // or not it suspended.
-                    if (result != suspended) result = afke.a;
+                    if (result != suspended) result = Unit.INSTANCE;
                     if (result == suspended) return suspended;
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     wwv.do__2(obj);
                     return obj;
@@ -134,12 +144,12 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 int index = this.position;
                 this.label = 1;
                 PlaybackStartSuspend suspend = new PlaybackStartSuspend(chipManager, index, null);
-                Object result = afor.G(r(), suspend, this);
+                Object result = BuildersKt.withContext(r(), suspend, this);
                 if (result == suspended) return suspended;
                 return result;
             }
             case 3: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     wwv.do__2(obj);
                     return obj;
@@ -151,12 +161,12 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 // Case 3 nests a fresh case-2 instance with no parent continuation and passes it
                 // with chipManager.lightweightContext.
                 InjectorSuspendLambda2 suspend = new InjectorSuspendLambda2(chipManager, index, null, 2);
-                Object result = afor.G((afmf) chipManager.lightweightContext, suspend, this);
+                Object result = BuildersKt.withContext((CoroutineContext) chipManager.lightweightContext, suspend, this);
                 if (result == suspended) return suspended;
                 return result;
             }
             case 4: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0: {
                         wwv.do__2(obj);
@@ -192,7 +202,7 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 return (AudioPlaybackJob) obj;
             }
             case 5: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     wwv.do__2(obj);
                     return obj;
@@ -208,7 +218,7 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 return result;
             }
             case 6: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     wwv.do__2(obj);
                     return obj;
@@ -222,7 +232,7 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 return result;
             }
             case 7: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     wwv.do__2(obj);
                 } else {
@@ -247,7 +257,7 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 return null;
             }
             default: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wwv.do__2(obj);
                 // label is read into a local first, and any resume returns obj directly.
@@ -259,9 +269,9 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
                 Context context = ((ContextHolder) this.arg).context;
                 context.getApplicationContext().getPackageName();
                 new Integer(offset);
-                aasm future = ((FutureHolder) InstantMessaging.forContext(context).get(key)).future;
+                ListenableFuture future = ((FutureHolder) InstantMessaging.forContext(context).get(key)).future;
                 this.label = 1;
-                Object result = afom.K(future, this);
+                Object result = ListenableFutureKt.await(future, this);
                 if (result == suspended) return suspended;
                 return result;
             }
@@ -274,7 +284,7 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
      * case 8, so any out-of-range caseIndex becomes 8.
      */
     @Override
-    public final afmb c(Object p1, afmb continuation) {
+    public final Continuation create(Object p1, Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 int i = this.position;
@@ -324,28 +334,28 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
         }
     }
 
-    public InjectorSuspendLambda2(AudioInjector audioInjector, int i, afmb continuation, int i2) {
+    public InjectorSuspendLambda2(AudioInjector audioInjector, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = audioInjector;
         this.position = i;
     }
 
-    public InjectorSuspendLambda2(CallScopedLocalAudioPlayer callScopedPlayer, int i, afmb continuation, int i2) {
+    public InjectorSuspendLambda2(CallScopedLocalAudioPlayer callScopedPlayer, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = callScopedPlayer;
         this.position = i;
     }
 
-    public InjectorSuspendLambda2(LocalAudioPlayer localAudioPlayer, int i, afmb continuation, int i2) {
+    public InjectorSuspendLambda2(LocalAudioPlayer localAudioPlayer, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = localAudioPlayer;
         this.position = i;
     }
 
-    public InjectorSuspendLambda2(CallLogChipManager chipManager, int i, afmb continuation, int i2) {
+    public InjectorSuspendLambda2(CallLogChipManager chipManager, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = chipManager;
@@ -356,28 +366,28 @@ public final class InjectorSuspendLambda2 extends afmt implements afny {
      * unusedMarker is never read; passing a typed null only selects this overload, as with the
      * char[] one below.
      */
-    public InjectorSuspendLambda2(CallLogChipManager chipManager, int i, afmb continuation, int i2, byte[] unusedMarker) {
+    public InjectorSuspendLambda2(CallLogChipManager chipManager, int i, Continuation continuation, int i2, byte[] unusedMarker) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = chipManager;
         this.position = i;
     }
 
-    public InjectorSuspendLambda2(CallLogChipManager chipManager, int i, afmb continuation, int i2, char[] unusedMarker) {
+    public InjectorSuspendLambda2(CallLogChipManager chipManager, int i, Continuation continuation, int i2, char[] unusedMarker) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = chipManager;
         this.position = i;
     }
 
-    public InjectorSuspendLambda2(ChipConfigProvider configProvider, int i, afmb continuation, int i2) {
+    public InjectorSuspendLambda2(ChipConfigProvider configProvider, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = configProvider;
         this.position = i;
     }
 
-    public InjectorSuspendLambda2(ContextHolder contextHolder, int i, afmb continuation, int i2) {
+    public InjectorSuspendLambda2(ContextHolder contextHolder, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.caseIndex = i2;
         this.arg = contextHolder;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InnerMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InnerMessage extends GeneratedMessageLite<InnerMessage, ProtoBuilder<InnerMessage>> implements MessageLiteOrBuilder {
 	public static final InnerMessage DEFAULT_INSTANCE = new InnerMessage();
 
 	private int flags0_;
@@ -12,22 +15,24 @@ public final class InnerMessage extends alie implements aljj {
 
 	// Dispatches on the generated-message operation code.
 	@Override
-	protected final Object a(final int method, final Object argument) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+		final int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {
 			case 2: {
-				return new aljs(InnerMessage.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+				return newMessageInfo(InnerMessage.DEFAULT_INSTANCE, "", new Object[]{"", ""});
 			}
 			case 3: {
 				return new InnerMessage();
 			}
 			case 4: {
-				return new alhy(InnerMessage.DEFAULT_INSTANCE);
+				return new ProtoBuilder(InnerMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return InnerMessage.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				return M(InnerMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			}
 			default: {
 				return null;
@@ -36,6 +41,6 @@ public final class InnerMessage extends alie implements aljj {
 	}
 
 	static {
-		alie.Q(InnerMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(InnerMessage.class, DEFAULT_INSTANCE);
 	}
 }

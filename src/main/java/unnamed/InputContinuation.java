@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class InputContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InputContinuation extends ContinuationImpl {
     public Object result;
     public Object input;
     public int flags;
     final AuthClient client;
 
-    public InputContinuation(AuthClient authClient, aoqn continuation) {
+    public InputContinuation(AuthClient authClient, Continuation continuation) {
         super(continuation);
         this.client = authClient;
     }
@@ -16,7 +19,7 @@ public final class InputContinuation extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         this.flags |= Integer.MIN_VALUE;
         return this.client.execute(null, this);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum InputMode {
     Default,
     UserInput,
     PreventUserInput;
 
     static {
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

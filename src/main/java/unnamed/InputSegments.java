@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class InputSegments extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class InputSegments extends GeneratedMessageLite<InputSegments, ProtoBuilder<InputSegments>> implements MessageLiteOrBuilder
 {
     public static final InputSegments DEFAULT_INSTANCE;
-    public static final ExtensionField extension;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
 
     private InputSegments()
     {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
         case 3: // '\003'
             return new InputSegments(0);
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(InputSegments.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -40,8 +46,8 @@ public final class InputSegments extends ProtoMessage2 implements MessageLiteOrB
     static
     {
         DEFAULT_INSTANCE = new InputSegments(0);
-        ProtoMessage2.registerDefaultInstance(InputSegments.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(InputSegments.class, DEFAULT_INSTANCE);
         SegmentSettings segmentSettings = SegmentSettings.DEFAULT_INSTANCE;
-        extension = ProtoMessage2.newSingularExtension(ExtendableOptions.DEFAULT_INSTANCE, segmentSettings, segmentSettings, 103, FieldType.MESSAGE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableOptions.DEFAULT_INSTANCE, segmentSettings, segmentSettings, null, 103, WireFormat.FieldType.MESSAGE, segmentSettings.getClass());
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class InsUploadContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class InsUploadContinuation extends ContinuationImpl {
     Object value;
     int state;
     ValuePair pair;
     final BeeslySettingsDataSource repository;
 
-    public InsUploadContinuation(BeeslySettingsDataSource repository, aoqn completion) {
+    public InsUploadContinuation(BeeslySettingsDataSource repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.state |= Integer.MIN_VALUE;
         return this.repository.startModelDownload(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InsertContactProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InsertContactProto extends GeneratedMessageLite<InsertContactProto, ProtoBuilder<InsertContactProto>> implements MessageLiteOrBuilder {
     public static final InsertContactProto DEFAULT_INSTANCE;
     public String contactName;
     public int flags;
@@ -10,7 +13,7 @@ public final class InsertContactProto extends ProtoMessage2 implements MessageLi
     static {
         InsertContactProto insertContactProto = new InsertContactProto();
         DEFAULT_INSTANCE = insertContactProto;
-        ProtoMessage2.registerDefaultInstance(InsertContactProto.class, insertContactProto);
+        GeneratedMessageLite.registerDefaultInstance(InsertContactProto.class, insertContactProto);
     }
 
     private InsertContactProto() {
@@ -19,21 +22,23 @@ public final class InsertContactProto extends ProtoMessage2 implements MessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", "", ""};
                 InsertContactProto messageLite = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(messageLite,
+                return newMessageInfo(messageLite,
                         "", objects);
             case 3:
                 return new InsertContactProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(InsertContactProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

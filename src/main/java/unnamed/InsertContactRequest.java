@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class InsertContactRequest extends ProtoMessage implements ProtoDispatcher {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class InsertContactRequest extends GeneratedMessageLite<InsertContactRequest, ProtoBuilder<InsertContactRequest>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final InsertContactRequest DEFAULT_INSTANCE = new InsertContactRequest();
     public int bitField;
     public String phoneNumber = "";
@@ -9,14 +13,15 @@ public final class InsertContactRequest extends ProtoMessage implements ProtoDis
     public boolean useInsertIntent;
 
     static {
-        ProtoMessage.registerDefaultInstance(InsertContactRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(InsertContactRequest.class, DEFAULT_INSTANCE);
     }
 
     private InsertContactRequest() {
     }
 
     @Override
-    public final Object dispatch(int i, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch ((char) (i - 1)) {
             case 0:
                 return (byte) 1;
@@ -26,7 +31,7 @@ public final class InsertContactRequest extends ProtoMessage implements ProtoDis
             case 2:
                 Object[] objects = {"", "", "", ""};
                 InsertContactRequest defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "",
+                return newMessageInfo(defaultInstance, "",
                         objects);
             case 3:
                 return new InsertContactRequest();
@@ -35,12 +40,12 @@ public final class InsertContactRequest extends ProtoMessage implements ProtoDis
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (InsertContactRequest.class) {
-                        ProtoParser parser1 = PARSER;
+                        Parser parser1 = PARSER;
                         if (parser1 == null) {
-                            parser1 = new ProtoInstanceParser(DEFAULT_INSTANCE);
+                            parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser1;
                         }
                         return parser1;

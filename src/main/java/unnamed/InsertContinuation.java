@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for insertHistory. On resumption that method is re-entered with a null argument, so
  * anything it needs must live in these fields.
  */
-final class InsertContinuation extends ContinuationImplBase {
+final class InsertContinuation extends ContinuationImpl {
   Object resultA;
   Object result;
   int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,13 +8,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Under the repository mutex, reconciles the store with phoneNumbers. Each unstored number gets a
  * new UNKNOWN_REACHABILITY entity, and each stored key missing from the list gets a key-only item.
  * The combined list goes to fetchReachability.
  */
-public final class InsertOrDeleteStaleEntities extends SuspendLambda implements Function2 {
+public final class InsertOrDeleteStaleEntities extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lockedMutex;
     Object lockedRepository;
     Object lockedNumbers;
@@ -54,11 +65,11 @@ public final class InsertOrDeleteStaleEntities extends SuspendLambda implements 
                             // Resumed after the entities were written.
                             lock = this.lockedMutex;
                             try {
-                                KotlinIntrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 updateResult = obj;
                                 break updated;
                             } catch (Throwable e) {
-                                ((Mutex) lock).unlock();
+                                ((Mutex) lock).unlock(null);
                                 throw e;
                             }
                         }
@@ -67,20 +78,20 @@ public final class InsertOrDeleteStaleEntities extends SuspendLambda implements 
                         nm = this.lockedRepository;
                         lock = this.lockedMutex;
                         try {
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             thehashMap1 = obj;
                             break loaded;
                         } catch (Throwable e) {
-                            ((Mutex) lock).unlock();
+                            ((Mutex) lock).unlock(null);
                             throw e;
                         }
                     }
                     phoneList = this.lockedNumbers;
                     nm = this.lockedRepository;
                     lock = this.lockedMutex;
-                    KotlinIntrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    KotlinIntrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MeetDataRepository meetDataRepository = this.repository;
                     List numbers = this.phoneNumbers;
                     Mutex mutex = meetDataRepository.mutex;
@@ -89,7 +100,7 @@ public final class InsertOrDeleteStaleEntities extends SuspendLambda implements 
                     // Saved before lock() because locals do not survive a suspension.
                     this.lockedNumbers = numbers;
                     this.label = 1;
-                    if (mutex.lock(this) == coroutineSuspended) {
+                    if (mutex.lock(null, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     nm = meetDataRepository;
@@ -97,8 +108,8 @@ public final class InsertOrDeleteStaleEntities extends SuspendLambda implements 
                     lock = mutex;
                 }
                 try {
-                    ((LoggingBindings) MeetDataRepository.LOGGER.atInfo()
-                            .withLocation("com/android/dialer/duo/data/MeetDataRepository",
+                    ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository",
                             "insertNewOrDeleteStaleEntities$<anonymous>$<anonymous>", 159,
                             "MeetDataRepository.kt")).log("Start to insert or delete meet reachability entities.");
                     ReachabilityStore reachabilityDao = ((MeetDataRepository) nm).reachabilityStore;
@@ -111,7 +122,7 @@ public final class InsertOrDeleteStaleEntities extends SuspendLambda implements 
                         return coroutineSuspended;
                     }
                 } catch (Throwable e) {
-                    ((Mutex) lock).unlock();
+                    ((Mutex) lock).unlock(null);
                     throw e;
                 }
             }
@@ -127,10 +138,10 @@ public final class InsertOrDeleteStaleEntities extends SuspendLambda implements 
                         destination.add(element);
                     }
                 }
-                int capacity = KotlinIntrinsics.collectionSizeOrDefault(destination, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(destination, 10);
                 Collection thebigArray = new ArrayList<>(capacity);
                 for (String item : (ArrayList<String>) destination) {
-                    KotlinIntrinsics.checkNotNullParameter(item, "<this>");
+                    Intrinsics.checkNotNullParameter(item, "<this>");
                     Reachability reachability = Reachability.UNKNOWN_REACHABILITY;
                     // Both timestamps start at 0, so a new entity looks as old as possible.
                     MeetReachabilityEntity entity = new MeetReachabilityEntity(item, reachability, 0L, 0L);
@@ -165,23 +176,23 @@ public final class InsertOrDeleteStaleEntities extends SuspendLambda implements 
                     return coroutineSuspended;
                 }
             } catch (Throwable e) {
-                ((Mutex) lock).unlock();
+                ((Mutex) lock).unlock(null);
                 throw e;
             }
         }
         try {
             // Success is logged only for a non-null result. The lock is released either way.
             if ((UpdateResult) updateResult != null) {
-                ((LoggingBindings) MeetDataRepository.LOGGER.atInfo()
-                        .withLocation("com/android/dialer/duo/data/MeetDataRepository",
+                ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository",
                         "insertNewOrDeleteStaleEntities$<anonymous>$<anonymous>", 172, "MeetDataRepository.kt"))
                         .log("Inserted or deleted meet reachability entities.");
             }
         } catch (Throwable e) {
-            ((Mutex) lock).unlock();
+            ((Mutex) lock).unlock(null);
             throw e;
         }
-        ((Mutex) lock).unlock();
+        ((Mutex) lock).unlock(null);
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for installModel. It keeps result and label across a suspension.
  */
-final class InstallModelContinuation extends ContinuationBase {
+final class InstallModelContinuation extends ContinuationImpl {
     Object result;
     int label;
     final AudioPrismDuplexRunner runner;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to {@code Instant.now()}.
@@ -19,7 +20,7 @@ public final class InstantNowFunction implements FunctionRefAdapter {
         // Every InstantNowFunction is equal to every other one, because all of them describe the
         // same Instant.now reference. hashCode is built from that same reference.
         if (!(other instanceof InstantNowFunction) || !(other instanceof FunctionRefAdapter)) return false;
-        return KotlinIntrinsics.areEqual(
+        return Intrinsics.areEqual(
                 new AdaptedFunctionReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0),
                 ((FunctionRefAdapter) other).asFunction());
     }

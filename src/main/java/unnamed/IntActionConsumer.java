@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Consumer that applies {@link #value} to its argument in the way chosen by {@code type}. */
 public final class IntActionConsumer implements Consumer {
@@ -43,7 +48,7 @@ public final class IntActionConsumer implements Consumer {
         if(demoState.isDemoActive()) {
           TidepodsRevelioDemoPlayer demoPlayer = demoState.getDemoComponents().demoPlayer;
           if(demoPlayer.player != null && demoPlayer.player.isPlaying2()) {
-            ((LogBuilder)((LogBuilder)TidepodsRevelioDemoPlayer.LOGGER.begin()).withLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer", "stopPlayingDemoAudio", 92, "TidepodsRevelioDemoPlayer.java")).log("stop playing audio");
+            ((GoogleLogger.Api)((GoogleLogger.Api)TidepodsRevelioDemoPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer", "stopPlayingDemoAudio", 92, "TidepodsRevelioDemoPlayer.java")).log("stop playing audio");
             demoPlayer.player.stop2();
             demoPlayer.player.release2();
             demoPlayer.player = null;
@@ -56,14 +61,14 @@ public final class IntActionConsumer implements Consumer {
       case 6:
         // The builder is made mutable before any field is written.
         ProtoBuilder contactBuilder = (ProtoBuilder)target;
-        if(!contactBuilder.message.isMutable()) {
-          contactBuilder.makeMutable();
+        if(!contactBuilder.isMutable()) {
+          contactBuilder.ensureMutable();
         }
         // The stored status is one less than value; for example, value 1 is written as 0. Bit 2 is
         // set in bitFlags with it.
         int status = this.value;
-        ((ContactEntry)contactBuilder.message).status = status - 1;
-        ((ContactEntry)contactBuilder.message).bitFlags |= 2;
+        ((ContactEntry)contactBuilder.instance()).status = status - 1;
+        ((ContactEntry)contactBuilder.instance()).bitFlags |= 2;
         return;
       case 7:
         LottieAnimationView animationView = (LottieAnimationView)target;
@@ -72,31 +77,31 @@ public final class IntActionConsumer implements Consumer {
         return;
       case 8:
         ProtoBuilder routeBuilder = (ProtoBuilder)target;
-        if(!routeBuilder.message.isMutable()) {
-          routeBuilder.makeMutable();
+        if(!routeBuilder.isMutable()) {
+          routeBuilder.ensureMutable();
         }
         // Stored as value minus one, for example 3 becomes 2, and bit 0x40 is set in bitField.
         int endCode = this.value;
-        ((AudioRouteEvent)routeBuilder.message).endCode = endCode-1;
-        ((AudioRouteEvent)routeBuilder.message).bitField |= 0x40;
+        ((AudioRouteEvent)routeBuilder.instance()).endCode = endCode-1;
+        ((AudioRouteEvent)routeBuilder.instance()).bitField |= 0x40;
         return;
       default:
           XatuAddonCoordinatorController controller = (XatuAddonCoordinatorController)target;
-          ProtoBuilder paramsBuilder = AddonActivationParams.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder paramsBuilder = AddonActivationParams.DEFAULT_INSTANCE.newBuilderForType();
           AddonFeatureKey holdForMe = AddonFeatureKey.ADDON_FEATURE_KEY_HOLD_FOR_ME;
-          if(!paramsBuilder.message.isMutable()) {
-            paramsBuilder.makeMutable();
+          if(!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
           }
 
-          ProtoMessage message = paramsBuilder.message;
+          GeneratedMessageLite message = paramsBuilder.instance();
           ((AddonActivationParams)message).featureKey = holdForMe.number;
           ((AddonActivationParams)message).bitFlags |= 1;
           // Checked again because applyDefaults writes into the same message.
-          if(!message.isMutable()) {
-            paramsBuilder.makeMutable();
+          if(!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
           }
 
-          AddonActivationParams.applyDefaults((AddonActivationParams)paramsBuilder.message);
+          AddonActivationParams.applyDefaults((AddonActivationParams)paramsBuilder.instance());
           AddonActivationParams params = (AddonActivationParams)paramsBuilder.build();
           AddonFeatureKey parsedKey = AddonFeatureKey.forNumber(params.featureKey);
           AddonFeatureKey featureKey = parsedKey;
@@ -107,8 +112,8 @@ public final class IntActionConsumer implements Consumer {
 
           int activation = this.value;
           CoroutineSupport.checkNotNull(featureKey, "addonFeatureKey");
-          LaunchScope scope = controller.lightweightScope;
-          EmptyContext emptyContext = EmptyContext.INSTANCE;
+          CoroutineScope scope = controller.lightweightScope;
+          EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
           LaunchMode launchMode = LaunchMode.DEFAULT;
           // The IO launch always happens. Activation runs as well only when value is 2, and it
           // does not wait for the launched block.
@@ -125,13 +130,13 @@ public final class IntActionConsumer implements Consumer {
   public final Consumer andThen(Consumer next) {
     switch(this.type){
       case 0:
-        return j$.util.function.Consumer$_CC.$default$andThen(this, next);
+        return Consumer.super.andThen(next);
       case 1:
-        return j$.util.function.Consumer$_CC.$default$andThen(this, next);
+        return Consumer.super.andThen(next);
       case 2:
-        return j$.util.function.Consumer$_CC.$default$andThen(this, next);
+        return Consumer.super.andThen(next);
     }
-    return j$.util.function.Consumer$_CC.$default$andThen(this, next);
+    return Consumer.super.andThen(next);
   }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Delivers an int count to a target chosen by caseId. The constructors differ only in the declared

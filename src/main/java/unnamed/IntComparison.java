@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** {@link ValueComparator} for {@link Integer}s. */
 public enum IntComparison implements ValueComparator {
   EQUALS,
@@ -10,7 +12,7 @@ public enum IntComparison implements ValueComparator {
   ;
 
   static {
-    aoqy.aN(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   @Override

@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.function.IntUnaryOperator$_CC;
-
 import java.io.IOException;
 import java.util.function.IntUnaryOperator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Two behaviours are picked by caseId. Case 0 expects a zxk target, and every other id expects an
@@ -23,7 +22,7 @@ public final class IntIndexOperator implements IntUnaryOperator {
         switch (this.caseId) {
             // Mirrors an index within the collection. With size 5, 0 maps to 4 and 4 maps to 0.
             case 0:
-                return (((zxk) this.target).size() - i) - 1;
+                return (((ImmutableList) this.target).size() - i) - 1;
             default:
                 MddDataStreamIterator mddDataStreamIterator = (MddDataStreamIterator) this.target;
                 // A non-zero value is passed through unchanged. Only 0 reads the next tag from the
@@ -51,18 +50,18 @@ public final class IntIndexOperator implements IntUnaryOperator {
     public final IntUnaryOperator andThen(IntUnaryOperator intUnaryOperator) {
         switch (this.caseId) {
             case 0:
-                return IntUnaryOperator$_CC.$default$andThen(this, intUnaryOperator);
+                return IntUnaryOperator.super.andThen(intUnaryOperator);
             default:
-                return IntUnaryOperator$_CC.$default$andThen(this, intUnaryOperator);
+                return IntUnaryOperator.super.andThen(intUnaryOperator);
         }
     }
 
     public final IntUnaryOperator compose(IntUnaryOperator intUnaryOperator) {
         switch (this.caseId) {
             case 0:
-                return IntUnaryOperator$_CC.$default$compose(this, intUnaryOperator);
+                return IntUnaryOperator.super.compose(intUnaryOperator);
             default:
-                return IntUnaryOperator$_CC.$default$compose(this, intUnaryOperator);
+                return IntUnaryOperator.super.compose(intUnaryOperator);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntLongPairMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntLongPairMessage extends GeneratedMessageLite<IntLongPairMessage, ProtoBuilder<IntLongPairMessage>> implements MessageLiteOrBuilder {
   public static final IntLongPairMessage defaultInstance;
   
   public int count_;
@@ -12,13 +15,15 @@ public final class IntLongPairMessage extends akwf implements akxk {
   static {
     IntLongPairMessage intLongPairMessage = new IntLongPairMessage(0);
     defaultInstance = intLongPairMessage;
-    akwf.Q(IntLongPairMessage.class, intLongPairMessage);
+    GeneratedMessageLite.registerDefaultInstance(IntLongPairMessage.class, intLongPairMessage);
   }
   
   private IntLongPairMessage() {}
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = paramInt - 1;
     if (i != 2) {
       if (i != 3) {
@@ -26,15 +31,15 @@ public final class IntLongPairMessage extends akwf implements akxk {
           if (i != 5) {
             if (i != 6)
               return null; 
-            return akwf.M(IntLongPairMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           } 
           return defaultInstance;
         } 
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       } 
       return new IntLongPairMessage(0);
     } 
-    return new akxt(defaultInstance, "", new Object[] { "", "", "" });
+    return newMessageInfo(defaultInstance, "", new Object[] { "", "", "" });
   }
   
   public IntLongPairMessage(int unused) {}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntLongStringMessage extends akwc implements akwd {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntLongStringMessage extends GeneratedMessageLite.ExtendableMessage<IntLongStringMessage, ExtendableProtoBuilder<IntLongStringMessage>> implements MessageLiteOrBuilder {
   public static final IntLongStringMessage defaultInstance;
   
   public int code;
@@ -16,13 +19,14 @@ public final class IntLongStringMessage extends akwc implements akwd {
   static {
     IntLongStringMessage intLongStringMessage = new IntLongStringMessage();
     defaultInstance = intLongStringMessage;
-    akwf.Q(IntLongStringMessage.class, intLongStringMessage);
+    GeneratedMessageLite.registerDefaultInstance(IntLongStringMessage.class, intLongStringMessage);
   }
   
   private IntLongStringMessage() {}
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
     int i = paramInt - 1;
     if (i != 0) {
       int initialized = 1;
@@ -35,7 +39,7 @@ public final class IntLongStringMessage extends akwc implements akwd {
                 memoizedIsInitialized = paramObject == null ? (byte) 0 : (byte) initialized;
                 return null;
               }
-              return akwf.M(IntLongStringMessage.class);
+              return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             }
             return defaultInstance;
           }
@@ -43,7 +47,7 @@ public final class IntLongStringMessage extends akwc implements akwd {
         }
         return new IntLongStringMessage();
       }
-      return new akxt(defaultInstance, "", new Object[] { "", "", "", "" });
+      return newMessageInfo(defaultInstance, "", new Object[] { "", "", "", "" });
     }
     return memoizedIsInitialized;
   }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.function.ToIntFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class IntMapper implements ToIntFunction {
 
   private final int $public$kind;
-  public final aosj $public$mapper;
+  public final Function1 $public$mapper;
 
-  public IntMapper(final aosj mapper, final int kind) {
+  public IntMapper(final Function1 mapper, final int kind) {
     this.$public$kind = kind;
     this.$public$mapper = mapper;
   }
@@ -17,12 +18,12 @@ public final class IntMapper implements ToIntFunction {
     int kind = $public$kind;
     int result;
     if (kind != 0) {
-      aosj mapper = this.$public$mapper;
+      Function1 mapper = this.$public$mapper;
       // Every kind takes the same path. It applies the mapper and narrows the result to int, and a
       // non-Number result throws ClassCastException.
-      result = kind != 1 ? ((Number) mapper.a(value)).intValue() : ((Number) mapper.a(value)).intValue();
+      result = kind != 1 ? ((Number) mapper.invoke(value)).intValue() : ((Number) mapper.invoke(value)).intValue();
     } else {
-      result = ((Number) this.$public$mapper.a(value)).intValue();
+      result = ((Number) this.$public$mapper.invoke(value)).intValue();
     }
     return result;
   }

@@ -1,36 +1,43 @@
 package unnamed;
 
-public final class IntMessageWrapper extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+
+public final class IntMessageWrapper extends GeneratedMessageLite<IntMessageWrapper, ProtoBuilder<IntMessageWrapper>> implements MessageLiteOrBuilder {
 
   public static final IntMessageWrapper DEFAULT_INSTANCE = new IntMessageWrapper();
-  private algr fields = algr.a;
+  private MapFieldLite fields = MapFieldLite.emptyMapField();
 
   static {
-    alfq.Q(IntMessageWrapper.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(IntMessageWrapper.class, DEFAULT_INSTANCE);
   }
 
   private IntMessageWrapper() {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 3:
         return new IntMessageWrapper();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(IntMessageWrapper.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
-        alie aliePrimitive = alie.INT32;
+        WireFormat.FieldType aliePrimitive = WireFormat.FieldType.INT32;
         Integer defaultKey = 0;
-        alie aliePrimitive1 = alie.MESSAGE;
+        WireFormat.FieldType aliePrimitive1 = WireFormat.FieldType.MESSAGE;
         BareMessage BareMessage1 = BareMessage.DEFAULT_INSTANCE;
         Object[] objArray = new Object[]{"", new ObjectWrapper(aliePrimitive, defaultKey, aliePrimitive1, BareMessage1)};
         IntMessageWrapper IntMessageWrapper1 = DEFAULT_INSTANCE;
-        return new alhe(IntMessageWrapper1, "", objArray);
+        return newMessageInfo(IntMessageWrapper1, "", objArray);
     }
     return null;
   }

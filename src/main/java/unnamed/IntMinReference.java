@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Arity-2 reference to min(II)I. invoke forwards both arguments unchanged to CallUiUtils.minInt.
  */
-final class IntMinReference extends aotg implements Function2 {
+final class IntMinReference extends FunctionReferenceImpl implements Function2 {
     public static final IntMinReference instance = new IntMinReference();
 
     public IntMinReference() {

@@ -1,38 +1,43 @@
 package unnamed;
 
-public final class IntPairMessage extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class IntPairMessage extends GeneratedMessageLite<IntPairMessage, ProtoBuilder<IntPairMessage>> implements MessageLiteOrBuilder {
     public static final IntPairMessage DEFAULT_INSTANCE;
-    public static final ExtensionInfo DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public int firstValue;
     public int secondValue;
 
     static {
         IntPairMessage intPairMessage = new IntPairMessage(0);
         DEFAULT_INSTANCE = intPairMessage;
-        ProtoMessage.registerDefaultInstance(IntPairMessage.class, intPairMessage);
-        DESCRIPTOR = ProtoMessage.createExtension(BaseMessage.DEFAULT_INSTANCE, intPairMessage, intPairMessage, 112, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(IntPairMessage.class, intPairMessage);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, intPairMessage, intPairMessage, null, 112, WireFormat.FieldType.MESSAGE, intPairMessage.getClass());
     }
 
     private IntPairMessage() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PredicateFactory.VALUE_INFO});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PredicateFactory.VALUE_INFO});
             case 3:
                 return new IntPairMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(IntPairMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wrapper for recording an {@code int} using the {@link RecordedValue#input} as the parameter.

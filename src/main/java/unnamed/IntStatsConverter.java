@@ -3,6 +3,7 @@ package unnamed;
 import android.os.health.HealthStats;
 
 import java.util.Objects;
+import kotlin.ResultKt;
 
 /**
  * Turns the int measurements of a {@link HealthStats} into {@link IntStatsProto} messages and
@@ -24,7 +25,7 @@ final class IntStatsConverter extends StatsConverter {
     @Override
     public final StatsMessage convert(String k, Object value) {
         HealthStats hs = (HealthStats) value;
-        MessageBuilder statsProtoBuilder = IntStatsProto.defaultInstance.newBuilder();
+        ProtoBuilder statsProtoBuilder = IntStatsProto.defaultInstance.newBuilderForType();
         // The narrowing cast keeps only the low 32 bits. A reading of 2^32 + 5 becomes 5, and any
         // multiple of 2^32 becomes 0 and is then treated as absent.
         int f1 = (int)ResultKt.readLong(hs, 50001);
@@ -32,28 +33,28 @@ final class IntStatsConverter extends StatsConverter {
         if (f1 != 0) {
             // The builder can still point at an instance that must not be written, so it copies
             // before each write.
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance;
+            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 1;
             proto.value1 = f1;
         }
         int f2 = (int)ResultKt.readLong(hs, 50002);
         if (f2 != 0) {
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance;
+            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 2;
             proto.value2 = f2;
         }
         if (k != null) {
             NameProto name = ResultKt.toNameProto(k);
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance;
+            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance();
             Objects.requireNonNull(name);
             proto.name = name;
             proto.bitField |= 4;
@@ -69,15 +70,15 @@ final class IntStatsConverter extends StatsConverter {
         IntStatsProto r = (IntStatsProto)_r;
         StatsMessage result = l;
         if (l != null && r != null) {
-            MessageBuilder statsProtoBuilder = IntStatsProto.defaultInstance.newBuilder();
+            ProtoBuilder statsProtoBuilder = IntStatsProto.defaultInstance.newBuilderForType();
             if ((l.bitField & 0x00000001) != 0) {
                 // int subtraction wraps silently on overflow.
                 int rf1 = l.value1 - r.value1;
                 if (rf1 != 0) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance;
+                    IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 1;
                     proto.value1 = rf1;
                 }
@@ -87,10 +88,10 @@ final class IntStatsConverter extends StatsConverter {
             if ((l.bitField & 0x00000002) != 0) {
                 int rf2 = l.value2 - r.value2;
                 if (rf2 != 0) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance;
+                    IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 2;
                     proto.value2 = rf2;
                 }
@@ -102,10 +103,10 @@ final class IntStatsConverter extends StatsConverter {
             if (n == null) {
                 n = NameProto.defaultInstance;
             }
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance;
+            IntStatsProto proto = (IntStatsProto) statsProtoBuilder.instance();
             Objects.requireNonNull(n);
             proto.name = n;
             proto.bitField |= 4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The name is fixed, so every instance equals every other and they all share one hash.
  */
@@ -12,7 +14,7 @@ public final class IntUniform implements Uniform {
             z = true;
         } else if (obj != null && getClass() == obj.getClass()) {
             IntUniform intUniform = (IntUniform) obj;
-            z = KotlinRuntime.areEqual(this.name, intUniform.name);
+            z = Intrinsics.areEqual(this.name, intUniform.name);
         } else {
             z = false;
         }

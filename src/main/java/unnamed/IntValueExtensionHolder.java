@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
 public final class IntValueExtensionHolder {
-    public static final apin intValueExtension;
+    public static final GeneratedMessageLite.GeneratedExtension intValueExtension;
 
     static {
         GraftEntry defaultInstance = GraftEntry.DEFAULT_INSTANCE;
         IntValueMessage defaultValue = IntValueMessage.DEFAULT_INSTANCE;
-        intValueExtension = alie.W(defaultInstance, defaultValue, defaultValue, 100000017, alks.MESSAGE);
+        intValueExtension = GeneratedMessageLite.newSingularGeneratedExtension(defaultInstance, defaultValue, defaultValue, null, 100000017, WireFormat.FieldType.MESSAGE, defaultValue.getClass());
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class IntValueMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage, ProtoBuilder<IntValueMessage>> implements MessageLiteOrBuilder {
     public static final IntValueMessage DEFAULT_INSTANCE;
 
     static {
         IntValueMessage defaultInstance = new IntValueMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        alie.Q(IntValueMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(IntValueMessage.class, defaultInstance);
     }
 
     public int bitField;
@@ -15,16 +18,18 @@ public final class IntValueMessage extends alie implements aljj {
     private IntValueMessage() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int op = method - 1;
         Object result;
 
         if (op != 2) {
-            result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : alie.M(IntValueMessage.class) : DEFAULT_INSTANCE : new alhy(DEFAULT_INSTANCE) : new IntValueMessage();
+            result = op != 3 ? op != 4 ? op != 5 ? op != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new IntValueMessage();
         } else {
             Object[] objects = {"", ""};
             IntValueMessage defaultInstance = DEFAULT_INSTANCE;
-            result = new aljs(defaultInstance, "", objects);
+            result = newMessageInfo(defaultInstance, "", objects);
         }
 
         return result;

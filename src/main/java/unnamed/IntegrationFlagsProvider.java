@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntegrationFlagsProvider
 implements MeetIntegrationCheck {
     private final aoeq enableIncallMeetApiIntegration;
@@ -12,10 +14,10 @@ implements MeetIntegrationCheck {
 
     public IntegrationFlagsProvider(aoeq enableIncallMeetApiIntegration, aoeq enableMeetApiIntegration) {
         if (enableIncallMeetApiIntegration == null) {
-            aokj.m("enableIncallMeetApiIntegration");
+            Intrinsics.checkNotNullParameter(null, "enableIncallMeetApiIntegration");
         }
         if (enableMeetApiIntegration == null) {
-            aokj.m("enableMeetApiIntegration");
+            Intrinsics.checkNotNullParameter(null, "enableMeetApiIntegration");
         }
         this.enableIncallMeetApiIntegration = enableIncallMeetApiIntegration;
         this.enableMeetApiIntegration = enableMeetApiIntegration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntegrationResources {
   public final String headerTitle;
   private final int headerIconRes;
@@ -7,7 +9,7 @@ public final class IntegrationResources {
   private final boolean shouldShowPreviewLabel;
 
   public IntegrationResources(String headerTitle, int disclaimerRes) {
-    KotlinSupport.checkParameterNotNull(headerTitle, "headerTitle");
+    Intrinsics.checkNotNullParameter(headerTitle, "headerTitle");
     this.headerTitle = headerTitle;
     // The icon and preview label are fixed here, but equals and hashCode still include them.
     this.headerIconRes = 2131231350;
@@ -22,7 +24,7 @@ public final class IntegrationResources {
     }
     if (obj instanceof IntegrationResources) {
       IntegrationResources other = (IntegrationResources) obj;
-      if (KotlinSupport.areEqual(this.headerTitle, other.headerTitle)
+      if (Intrinsics.areEqual(this.headerTitle, other.headerTitle)
           && this.headerIconRes == other.headerIconRes
           && this.footerDisclaimerRes == other.footerDisclaimerRes
           && this.shouldShowPreviewLabel == other.shouldShowPreviewLabel) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class IntentActionContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IntentActionContinuation extends ContinuationImpl {
     Object input;
     int label;
     final SatelliteSOSNotificationReceiver owner;
     Object stored;
 
-    public IntentActionContinuation(SatelliteSOSNotificationReceiver satelliteSOSNotificationReceiver, CoroutineContinuation continuation) {
+    public IntentActionContinuation(SatelliteSOSNotificationReceiver satelliteSOSNotificationReceiver, Continuation continuation) {
         super(continuation);
         this.owner = satelliteSOSNotificationReceiver;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A menu action that sends one fixed intent when clicked, then logs each of its impressions.
@@ -68,7 +68,7 @@ public final class IntentActionModule implements HistoryItemActionModule {
             // onClickDefault.
             DialerUtils.placeCall(fragmentActivity != null ? fragmentActivity : context, this.intent, 2132017287);
             // Impressions are logged only after placeCall returns without throwing.
-            Iterable$_EL.forEach(this.impressions, impression -> this.interactionLogger.logImpression((EventType) impression));
+            this.impressions.forEach(impression -> this.interactionLogger.logImpression((EventType) impression));
         } catch (Throwable th) {
             try {
                 startTrace.close();

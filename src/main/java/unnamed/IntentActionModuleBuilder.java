@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Context, intent and impressions are tracked by null. Text and image ids are ints, so bits 1 and

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public abstract class IntentActivity implements eng {
 	private final enf backPressedObserver;

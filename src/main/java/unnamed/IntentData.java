@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentData {
     public final String action;
@@ -10,7 +11,7 @@ public final class IntentData {
      * extras must be non-null; action may be null.
      */
     public IntentData(String action, Map extras) {
-        Checks.checkNotNull(extras, "extras");
+        Intrinsics.checkNotNull(extras, "extras");
         this.action = action;
         this.extras = extras;
     }
@@ -20,7 +21,7 @@ public final class IntentData {
         if (this != other) {
             if (other instanceof IntentData) {
                 IntentData intentData = (IntentData) other;
-                return Checks.areEqual(this.action, intentData.action) && Checks.areEqual(this.extras, intentData.extras);
+                return Intrinsics.areEqual(this.action, intentData.action) && Intrinsics.areEqual(this.extras, intentData.extras);
             }
             return false;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -15,8 +17,8 @@ public final class IntentExtractionProcessor implements EventProcessor, Lifecycl
    * Logger for load and consume failures; each call site passes its own class, method and file for
    * the log record.
    */
-  public static final aivm logger =
-      aivm.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor");
 
   public final ProcessorHandler handler;
 
@@ -160,11 +162,11 @@ public final class IntentExtractionProcessor implements EventProcessor, Lifecycl
         eventType =
             EventType.forNumber((eventData == null ? InputEventData.DEFAULT_INSTANCE : eventData).eventType);
         logger
-            .c()
-            .k(extractionException)
-            .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor",
+            .atSevere()
+            .withCause(extractionException)
+            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor",
                 "consume", 216, "IntentExtractionProcessor.java")
-            .y(
+            .log(
                 "Consuming event %s failed.",
                 (eventType == null ? EventType.EVENT_UNKNOWN : eventType).name());
       }
@@ -175,7 +177,7 @@ public final class IntentExtractionProcessor implements EventProcessor, Lifecycl
   public final void consumeEvents(aiop inputEventsMap) {
     EventType timingSignalsType = EventType.EVENT_EXTRACTION_TIMING_SIGNALS;
     InputEvent defaultEvent = InputEvent.DEFAULT_INSTANCE;
-    alib timingSignalsData =
+    GeneratedMessageLite.ExtendableMessage timingSignalsData =
         ((InputEvent) inputEventsMap.getOrDefault(timingSignalsType, defaultEvent)).eventData;
     if (timingSignalsData == null) {
       timingSignalsData = InputEventData.DEFAULT_INSTANCE;
@@ -212,11 +214,11 @@ public final class IntentExtractionProcessor implements EventProcessor, Lifecycl
           EventType.forNumber(
               (asrEventData == null ? InputEventData.DEFAULT_INSTANCE : asrEventData).eventType);
       logger
-          .c()
-          .k(extractionException)
-          .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor",
+          .atSevere()
+          .withCause(extractionException)
+          .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor",
               "consumeEvents", 272, "IntentExtractionProcessor.java")
-          .y(
+          .log(
               "Consuming event %s failed.",
               (asrEventType == null ? EventType.EVENT_UNKNOWN : asrEventType).name());
     }
@@ -299,10 +301,10 @@ public final class IntentExtractionProcessor implements EventProcessor, Lifecycl
           options.a = modelConfig.interpreterSetting;
           aqfv model = modelSpecs.createModel(spec.modelPath, options);
           ModelAccessorImpl.logger
-              .b()
-              .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ModelAccessorImpl",
+              .atInfo()
+              .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ModelAccessorImpl",
                   "create", 28, "ModelAccessorImpl.java")
-              .v("TFLite model loaded.");
+              .log("TFLite model loaded.");
           ModelAccessorImpl modelAccessor = new ModelAccessorImpl(model);
           aiol dictionaryBuilder = new aiol(4);
           // Each line of the vocabulary file maps to its line index.
@@ -320,15 +322,15 @@ public final class IntentExtractionProcessor implements EventProcessor, Lifecycl
           }
           aiop dictionary = dictionaryBuilder.e(true);
           ModelClient.logger
-              .b()
-              .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ModelClient",
+              .atInfo()
+              .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ModelClient",
                   "create", 91, "ModelClient.java")
-              .w("dict size: %d", ((aist) dictionary).d);
+              .log("dict size: %d", ((aist) dictionary).d);
           int inputSize = modelConfig.inputSize;
           // Only model outputs accepted by predicate kind 3 against modelConfig are passed to the
           // client.
           aioi outputNames =
-              (aioi) Collection$_EL.stream(aioi.o(modelAccessor.model.d()))
+              (aioi) aioi.o(modelAccessor.model.d()).stream()
                   .filter(new ExtractionPredicate(modelConfig, 3))
                   .collect(ailz.a);
           newModelClient =

@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class IntentExtractionRequest extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class IntentExtractionRequest extends GeneratedMessageLite<IntentExtractionRequest, ProtoBuilder<IntentExtractionRequest>> implements MessageLiteOrBuilder
 {
   public int bitField;
   private IntentExtractionRequest()
   {
     title = "";
     prompt = "";
-    values = alhd.a;
+    values = emptyProtobufList();
   }
 
   static
   {
     IntentExtractionRequest intentExtractionRequest = new IntentExtractionRequest();
     DEFAULT_INSTANCE = intentExtractionRequest;
-    alfq.Q(IntentExtractionRequest.class, intentExtractionRequest);
-    PARSER = alfq.W(ExtensionHost.DEFAULT_INSTANCE, intentExtractionRequest, intentExtractionRequest, 132, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(IntentExtractionRequest.class, intentExtractionRequest);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, intentExtractionRequest, intentExtractionRequest, null, 132, WireFormat.FieldType.MESSAGE, intentExtractionRequest.getClass());
   }
 
   public String title;
   public String prompt;
   public ImageDimensions dimensions;
   public boolean hasFlag;
-  public algg values;
+  public Internal.ProtobufList values;
   public TimestampedIndex extraction;
   public alez options;
   public alfi sizeConfig;
   public static final IntentExtractionRequest DEFAULT_INSTANCE;
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+     int method_to_invoke = invoked.ordinal() + 1;
      Object object;
     switch (method_to_invoke - 1) 
     {
@@ -41,19 +47,19 @@ public final class IntentExtractionRequest extends alfq implements algv
     case 2:
       Object[] objects = {"", "", "", "", "", "", "", "", ""};
       IntentExtractionRequest p = DEFAULT_INSTANCE;
-      object = new alhe(p, "", objects);
+      object = newMessageInfo(p, "", objects);
       break;
     case 3:
       object = new IntentExtractionRequest();
       break;
     case 4:
-      object = new MessageBuilder(DEFAULT_INSTANCE);
+      object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
       object = DEFAULT_INSTANCE;
       break;
     case 6:
-      object = alfq.M(IntentExtractionRequest.class);
+      object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       break;
     default:
       object = null;

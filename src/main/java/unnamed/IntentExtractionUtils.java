@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 
 /** Helpers for reading intent and slot names and ASR text. */
 public final class IntentExtractionUtils {
-  private static final aivm logger =
-      aivm.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionUtils");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionUtils");
 
   /** Find the names of the intents the model supports. */
   public static aioi getIntentSet(ModelMetadata modelMetadata, String key) {
@@ -33,10 +34,10 @@ public final class IntentExtractionUtils {
       // labelSet.get(2). An out-of-range index at either step returns empty instead of throwing.
       return Optional.of((String) labelSet.get((Integer) label.get(tokenPos)));
     } catch (IndexOutOfBoundsException e) {
-      logger.b()
-          .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionUtils",
+      logger.atInfo()
+          .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionUtils",
               "getLabelForToken", 103, "IntentExtractionUtils.java")
-          .v("Model output for per token predictions is invalid.");
+          .log("Model output for per token predictions is invalid.");
       return Optional.empty();
     }
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum IntentLabel implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum IntentLabel implements Internal.EnumLite {
     INTENT_LABEL_UNKNOWN(0),
     INTENT_LABEL_FAMILY_CARE(1),
     INTENT_LABEL_MEDICAL_ALERT(2),

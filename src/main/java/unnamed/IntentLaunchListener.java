@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class IntentLaunchListener implements IntentHandler {
     final MainActivityRetainedStateController service;
@@ -13,6 +16,6 @@ public final class IntentLaunchListener implements IntentHandler {
     public final void handleIntent(Intent intent) {
         MainActivityRetainedStateController service = this.service;
         MainActivityCoroutineBody coroutineBody = new MainActivityCoroutineBody(service, intent, null, 0);
-        service.propagateResult(afom.i(service.scope, null, null, coroutineBody, 3));
+        service.propagateResult(BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineBody));
     }
 }

@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-final class IntentPolicyAvailabilityContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IntentPolicyAvailabilityContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final SharpieIntentPolicyAvailability owner;
 
-  public IntentPolicyAvailabilityContinuation(SharpieIntentPolicyAvailability intentPolicyProvider, aohp continuation) {
+  public IntentPolicyAvailabilityContinuation(SharpieIntentPolicyAvailability intentPolicyProvider, Continuation continuation) {
     super(continuation);
     this.owner = intentPolicyProvider;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.flags = Integer.MIN_VALUE | this.flags;
     return owner.isAvailable(this);

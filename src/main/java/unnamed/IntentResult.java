@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class IntentResult extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class IntentResult extends GeneratedMessageLite<IntentResult, ProtoBuilder<IntentResult>> implements MessageLiteOrBuilder
 {
   private IntentResult()
   {
     label = "";
-    alhd emptyList = alhd.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
   }
   public static final IntentResult DEFAULT_INSTANCE;
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
 
   static
   {
     IntentResult promptOptionResult = new IntentResult();
     DEFAULT_INSTANCE = promptOptionResult;
-    alfq.Q(IntentResult.class, promptOptionResult);
-    PARSER = alfq.W(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 102, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(IntentResult.class, promptOptionResult);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 102, WireFormat.FieldType.MESSAGE, IntentResult.class);
   }
 
   public String label;
@@ -26,8 +31,9 @@ public final class IntentResult extends alfq implements algv
   public int extractionCase;
   public boolean flag;
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+    int method_to_invoke = invoked.ordinal() + 1;
     Object object;
     switch (method_to_invoke - 1) 
     {
@@ -38,19 +44,19 @@ public final class IntentResult extends alfq implements algv
     case 2:
       Object[] objects = {"", "", "", "", "", "", EmptyMessage.class, BotIntentExtraction.class, OptionsExtraction.class, GeneratedBotIntentExtraction.class, "", PredicateFactory.INTENT_RESULT_VERIFIER};
       IntentResult p = DEFAULT_INSTANCE;
-      object = new alhe(p, "", objects);
+      object = newMessageInfo(p, "", objects);
       break;
     case 3:
       object = new IntentResult();
       break;
     case 4:
-      object = new MessageBuilder(DEFAULT_INSTANCE);
+      object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
       object = DEFAULT_INSTANCE;
       break;
     case 6:
-      object = alfq.M(IntentResult.class);
+      object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       break;
     default:
       object = null;

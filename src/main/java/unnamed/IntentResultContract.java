@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentResultContract extends or {
     @Override
     public final Intent createIntent(Context context, Object obj) {
         Intent intent = (Intent) obj;
-        aoth.f(context, "context");
-        aoth.f(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         return intent;
     }
 

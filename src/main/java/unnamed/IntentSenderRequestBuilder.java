@@ -3,6 +3,7 @@ package unnamed;
 import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderRequestBuilder {
     private int flagsMask;
@@ -10,7 +11,7 @@ public final class IntentSenderRequestBuilder {
     private final IntentSender intentSender;
 
     public IntentSenderRequestBuilder(IntentSender intentSender) {
-        aoti.j(intentSender, "intentSender");
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -109,7 +110,7 @@ public final class InteractionEventTask implements Callable {
                         DialerTraceUtil.endTrace(PrimesMetricsApi.placeCallToOutgoingResponseLatency.sectionName, placeOutgoingCallInteractionContext.traceCookie);
                         break;
                     } catch (IllegalStateException e) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) PlaceOutgoingCallInteractionContext.logger.atWarning()).with(LogSite.metadataKey)).withCause(e)).withInjectedLogSite("com/android/dialer/calllauncher/interaction/PlaceOutgoingCallInteractionContext", "onInteractionEventOnSequentialExecutor", 246, "PlaceOutgoingCallInteractionContext.java")).log("Failed to end trace section for PlaceCallToOutgoingResponseLatency with cookie: %d", placeOutgoingCallInteractionContext.traceCookie);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PlaceOutgoingCallInteractionContext.logger.atWarning()).with(LogSite.metadataKey)).withCause(e)).withInjectedLogSite("com/android/dialer/calllauncher/interaction/PlaceOutgoingCallInteractionContext", "onInteractionEventOnSequentialExecutor", 246, "PlaceOutgoingCallInteractionContext.java")).log("Failed to end trace section for PlaceCallToOutgoingResponseLatency with cookie: %d", placeOutgoingCallInteractionContext.traceCookie);
                         break;
                     }
             }

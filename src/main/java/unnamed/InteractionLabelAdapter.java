@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 
 import com.android.dialer.interactions.PhoneNumberInteraction$PhoneItem;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -175,7 +177,7 @@ final class InteractionLabelAdapter extends ArrayAdapter {
             }
 
             if (this.interactionType != 1) {
-               ((aipn)((aipn)((aipn)((aipn)ContactDisplayUtils.logger.c()).m(aiqr.MEDIUM)).i(ImapLogging.LOG_METADATA)).l("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75, "ContactDisplayUtils.java")).w("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.", this.interactionType);
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ContactDisplayUtils.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(ImapLogging.LOG_METADATA)).withInjectedLogSite("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75, "ContactDisplayUtils.java")).log("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.", this.interactionType);
             }
          }
 

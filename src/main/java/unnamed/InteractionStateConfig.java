@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Interaction styling where only focusedOutlineStrokeWidth varies. Every color is always null and
  * every alpha always 0.
@@ -37,15 +39,15 @@ public final class InteractionStateConfig {
         InteractionStateConfig right = (InteractionStateConfig) other;
         
         Integer it = right.hoverColor;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         if (Float.compare(this.hoverAlpha, right.hoverAlpha) != 0) return false;
         
         Integer pressedColor = right.pressedColor;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         if (Float.compare(this.pressedAlpha, right.pressedAlpha) != 0) return false;
         
         Integer focusedOutlineColor = right.focusedOutlineColor;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         if (Float.compare(this.focusedOutlineAlpha, right.focusedOutlineAlpha) != 0) return false;
         if (Float.compare(this.focusedOutlineStrokeWidth, right.focusedOutlineStrokeWidth) != 0) return false;
         return true;

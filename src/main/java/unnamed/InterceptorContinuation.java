@@ -1,11 +1,14 @@
 package unnamed;
 
-final class InterceptorContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class InterceptorContinuation extends ContinuationImpl {
     Object result;
     int resumeState;
     final ProtectionSyncer owner;
 
-    public InterceptorContinuation(ProtectionSyncer owner, CoroutineContinuation continuation) {
+    public InterceptorContinuation(ProtectionSyncer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

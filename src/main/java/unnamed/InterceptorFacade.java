@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterceptorFacade implements ChannelInterceptor {
 
 	private final ServiceConfigInterceptor interceptor;
@@ -14,7 +16,7 @@ public final class InterceptorFacade implements ChannelInterceptor {
 
 	@Override
 	public final ClientCall interceptCall(MethodDescriptor methodDescriptor, CallOptions callOptions, Channel channel) {
-		aoti.j(callOptions, "callOptions");
+		Intrinsics.checkNotNullParameter(callOptions, "callOptions");
 		// All work is delegated; this class only checks callOptions first.
 		return this.interceptor.interceptCall(methodDescriptor, callOptions, channel);
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InternalMessageEnvelope extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InternalMessageEnvelope extends GeneratedMessageLite<InternalMessageEnvelope, ProtoBuilder<InternalMessageEnvelope>> implements MessageLiteOrBuilder {
     public static final InternalMessageEnvelope DEFAULT_INSTANCE;
     public int flags;
     public Object memoized;
@@ -8,7 +11,7 @@ public final class InternalMessageEnvelope extends ProtoMessage2 implements Mess
     static {
         InternalMessageEnvelope internalMessageEnvelope = new InternalMessageEnvelope();
         DEFAULT_INSTANCE = internalMessageEnvelope;
-        ProtoMessage2.registerDefaultInstance(InternalMessageEnvelope.class, internalMessageEnvelope);
+        GeneratedMessageLite.registerDefaultInstance(InternalMessageEnvelope.class, internalMessageEnvelope);
     }
 
     private InternalMessageEnvelope() {
@@ -16,18 +19,20 @@ public final class InternalMessageEnvelope extends ProtoMessage2 implements Mess
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", NetworkMessage.class, AckableStandardMessage.class, AckMessage2.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", NetworkMessage.class, AckableStandardMessage.class, AckMessage2.class});
             case 3:
                 return new InternalMessageEnvelope();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(InternalMessageEnvelope.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

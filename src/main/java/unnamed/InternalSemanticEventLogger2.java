@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards CUI errors and events to the legacy logger, each tagged with callId. callId may be
@@ -11,7 +12,7 @@ public final class InternalSemanticEventLogger2 implements CuiEventHandler {
     private final InternalSemanticEventLogger legacyLogger;
 
     public InternalSemanticEventLogger2(String callId, InternalSemanticEventLogger legacyLogger) {
-        ParamChecks.checkNotNullParameter(legacyLogger, "legacyLogger");
+        Intrinsics.checkNotNullParameter(legacyLogger, "legacyLogger");
         this.callId = callId;
         this.legacyLogger = legacyLogger;
     }

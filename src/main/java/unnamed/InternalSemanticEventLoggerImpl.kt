@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.StrictMode
 import android.os.SystemClock
 import java.time.Duration
@@ -15,6 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.google.common.collect.ImmutableList
 
 class InternalSemanticEventLoggerImpl(
   val lightweightScope: CoroutineScope,
@@ -51,9 +53,9 @@ class InternalSemanticEventLoggerImpl(
       // The time is read before sequencing, so a call that waits for the mutex keeps the time it
       // arrived, not the time its block runs.
       val timestampMillis = SystemClock.elapsedRealtime()
-      LOG.b()
-        .l("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "handleError", 298, "InternalSemanticEventLoggerImpl.kt")
-        .H("CUI error: %s; uniqueCallId: %s", error, uniqueCallId ?: "null")
+      LOG.atInfo()
+        .withInjectedLogSite("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "handleError", 298, "InternalSemanticEventLoggerImpl.kt")
+        .log("CUI error: %s; uniqueCallId: %s", error, uniqueCallId ?: "null")
       runSequenced(error) {
         handleError(error, uniqueCallId, timestampMillis, listener)
       }
@@ -64,9 +66,9 @@ class InternalSemanticEventLoggerImpl(
     TraceSection.begin("InternalSemanticEventLoggerImpl_handleEvent").use {
       // The time is read before queuing for the same reason as in logError.
       val timestampMillis = SystemClock.elapsedRealtime()
-      LOG.b()
-        .l("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "handleEvent", 147, "InternalSemanticEventLoggerImpl.kt")
-        .H("CUI event: %s; uniqueCallId: %s", event, uniqueCallId ?: "null")
+      LOG.atInfo()
+        .withInjectedLogSite("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "handleEvent", 147, "InternalSemanticEventLoggerImpl.kt")
+        .log("CUI event: %s; uniqueCallId: %s", event, uniqueCallId ?: "null")
       runSequenced(event) {
         handleEvent(event, uniqueCallId, timestampMillis)
       }
@@ -150,9 +152,9 @@ class InternalSemanticEventLoggerImpl(
     TraceSection.beginEnumSection(resultCode).use {
       // With the flag off, nothing is built or written, and the non-OK log below is skipped too.
       if (!semanticEventData.loggingEnabled.get()) {
-        LOG.b()
-          .l("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "logSemanticEvent", 365, "InternalSemanticEventLoggerImpl.kt")
-          .x("Skip logging CUI %s to GIL because flag is not enabled", semanticEventData.cuiName)
+        LOG.atInfo()
+          .withInjectedLogSite("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "logSemanticEvent", 365, "InternalSemanticEventLoggerImpl.kt")
+          .log("Skip logging CUI %s to GIL because flag is not enabled", semanticEventData.cuiName)
         return
       }
       val semanticEvent = SemanticEventBuilder()
@@ -198,7 +200,7 @@ class InternalSemanticEventLoggerImpl(
             .setClientInfo(SemanticEventIds.clientInfo)
             .build()
           val timestamp = eventContext.second.first.toEventTime(Instant.now().toEpochMilli())
-          zxk.q(SemanticEventBatch(header, zxk.q(event), metadata, timestamp))
+          ImmutableList.of(SemanticEventBatch(header, ImmutableList.of(event), metadata, timestamp))
         } catch (t: Throwable) {
           val failure = aagt.O(t)
           aagt.O(t)
@@ -220,9 +222,9 @@ class InternalSemanticEventLoggerImpl(
         StrictMode.setThreadPolicy(oldPolicy)
       }
       if (resultCode != ResultCode.OK) {
-        LOG.b()
-          .l("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "logSemanticEvent", 356, "InternalSemanticEventLoggerImpl.kt")
-          .H("Logging failed CUI %s with result %s to GIL", semanticEventData.cuiName, resultCode.name)
+        LOG.atInfo()
+          .withInjectedLogSite("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "logSemanticEvent", 356, "InternalSemanticEventLoggerImpl.kt")
+          .log("Logging failed CUI %s with result %s to GIL", semanticEventData.cuiName, resultCode.name)
       }
     }
   }
@@ -265,9 +267,9 @@ class InternalSemanticEventLoggerImpl(
     cuiImpressionsLogger.logImpression(CuiImpression.CANCELLED_CUI_IMPRESSION, CuiEventDetails(event = cancelEvent), uniqueCallId)
     val semanticEventData = currentCuis.getResultsForCallId(config)
     endSemanticEvent(key, CuiEndReason.CANCELLED, semanticEventData)
-    LOG.b()
-      .l("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "processPotentialCancelEvent", 233, "InternalSemanticEventLoggerImpl.kt")
-      .x("Cancelled logging CUI %s to GIL due to cancelEvent", currentCuis.getResultsForCallId(key.configuration).cuiName)
+    LOG.atInfo()
+      .withInjectedLogSite("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl", "processPotentialCancelEvent", 233, "InternalSemanticEventLoggerImpl.kt")
+      .log("Cancelled logging CUI %s to GIL due to cancelEvent", currentCuis.getResultsForCallId(key.configuration).cuiName)
     return true
   }
 
@@ -303,7 +305,7 @@ class InternalSemanticEventLoggerImpl(
 
   companion object {
     @JvmField
-    val LOG: aade = aade.i("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl")
+    val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/cui/impl/InternalSemanticEventLoggerImpl")
 
     private val EMPTY_CUI_ID: CallStateFlag = CallStateFlag("")
 

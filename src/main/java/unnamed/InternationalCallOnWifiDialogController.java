@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class InternationalCallOnWifiDialogController {
     public static final ModelKey disconnectedDataKey = new ModelKey("international_call_on_wifi_disconnected_data_key");
-    public static final aisw LOG = aisw.i("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController");
     public final CallController executors;
     public final UiLockHolder uiRunner;
     public final Executor executor;

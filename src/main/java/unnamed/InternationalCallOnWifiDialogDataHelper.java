@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class InternationalCallOnWifiDialogDataHelper {
-   public static final AppLogger LOGGER = AppLogger.forClassName("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogDataService");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogDataService");
    public final CallScopeManager dataService;
    public final DataStoreProvider contactsProvider;
 

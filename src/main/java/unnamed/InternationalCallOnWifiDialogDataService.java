@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class InternationalCallOnWifiDialogDataService {
-    public static final aisw logger = aisw.i("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogDataService");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogDataService");
     public final aiwi dataProvider;
     public final CallScopesImpl dataSource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,17 +8,19 @@ import android.os.Bundle;
 import com.android.dialer.internationalcallonwifi.ui.InternationalCallOnWifiDialogActivity;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Launches {@link InternationalCallOnWifiDialogActivity} with metrics and logging */
 public final class InternationalCallOnWifiDialogLauncher implements CallEventListener {
-  public static final aade LOG =
-      aade.i(
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher");
 
   private final Context context;
   private final String callId;
   private final PromoFlags dialogDataHelper;
-  private final aasp lightweightExecutor;
+  private final ListeningExecutorService lightweightExecutor;
   public final CoalesceKeys eventLogger;
   public final InCallImpressionLogger metrics;
 
@@ -25,7 +28,7 @@ public final class InternationalCallOnWifiDialogLauncher implements CallEventLis
       Context context,
       String callId,
       PromoFlags dialogDataHelper,
-      aasp lightweightExecutor,
+      ListeningExecutorService lightweightExecutor,
       CoalesceKeys eventLogger,
       InCallImpressionLogger metrics) {
     this.context = context;
@@ -38,10 +41,10 @@ public final class InternationalCallOnWifiDialogLauncher implements CallEventLis
 
   @Override
   public void onCallEvent(String event, Bundle extras) {
-    LOG.b().l(
+    LOG.atInfo().withInjectedLogSite(
         "com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher",
         "onConnectionEvent", 58, "InternationalCallOnWifiDialogLauncher.java")
-        .u("enter");
+        .log("enter");
 
     if (event.equals("android.telephony.event.EVENT_NOTIFY_INTERNATIONAL_CALL_ON_WFC")) {
       metrics.logImpression(RejectReason.ON_INTERNATIONAL_CALL_ON_WIFI_CONNECTION_EVENT);
@@ -50,7 +53,7 @@ public final class InternationalCallOnWifiDialogLauncher implements CallEventLis
           "com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher",
           "onConnectionEvent",
           64,
-          wwv.ab(wwv.ab(
+          Futures.transform(Futures.transform(
               ((xnh) this.dialogDataHelper.dataStore)
                   .a(), new mqa(12), (Executor) this.dialogDataHelper.executor), new mul(
                   this, 12),

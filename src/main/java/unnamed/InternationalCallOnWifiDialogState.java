@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class InternationalCallOnWifiDialogState extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InternationalCallOnWifiDialogState extends GeneratedMessageLite<InternationalCallOnWifiDialogState, ProtoBuilder<InternationalCallOnWifiDialogState>> implements MessageLiteOrBuilder {
    public static final InternationalCallOnWifiDialogState DEFAULT_INSTANCE = new InternationalCallOnWifiDialogState(0);
    public int flags;
    public boolean alwaysWarn;
 
    static {
-      alcz.Q(InternationalCallOnWifiDialogState.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(InternationalCallOnWifiDialogState.class, DEFAULT_INSTANCE);
    }
 
    private InternationalCallOnWifiDialogState() {
@@ -16,22 +19,24 @@ public final class InternationalCallOnWifiDialogState extends alcz implements al
    }
 
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method) {
       case 3:
-         arg = new alen(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+         arg = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          break;
       case 4:
          arg = new InternationalCallOnWifiDialogState(0);
          break;
       case 5:
-         arg = new alct(DEFAULT_INSTANCE);
+         arg = new ProtoBuilder(DEFAULT_INSTANCE);
          break;
       case 6:
          arg = DEFAULT_INSTANCE;
          break;
       case 7:
-         arg = alcz.M(InternationalCallOnWifiDialogState.class);
+         arg = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          break;
       default:
          arg = null;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Lite proto message holding a string and a flag. */
-public final class InternationalCallOnWifiState extends acjd implements ackp {
+public final class InternationalCallOnWifiState extends GeneratedMessageLite<InternationalCallOnWifiState, ProtoBuilder<InternationalCallOnWifiState>> implements MessageLiteOrBuilder {
 
   public String name_ = "";
   public boolean enabled_;
@@ -9,26 +13,27 @@ public final class InternationalCallOnWifiState extends acjd implements ackp {
   private InternationalCallOnWifiState() {}
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = new Object[] {
-            "", "", }; return new ackz(DEFAULT_INSTANCE, "", objects);
+            "", "", }; return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new InternationalCallOnWifiState();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (InternationalCallOnWifiState.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new aciz(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -39,11 +44,11 @@ public final class InternationalCallOnWifiState extends acjd implements ackp {
 
   public static final InternationalCallOnWifiState DEFAULT_INSTANCE;
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   static {
     InternationalCallOnWifiState defaultInstance = new InternationalCallOnWifiState();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(InternationalCallOnWifiState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(InternationalCallOnWifiState.class, defaultInstance);
   }
 }

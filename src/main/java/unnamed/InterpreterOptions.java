@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class InterpreterOptions {
     }
 
     public final List getDelegates() {
-        return DesugarCollections.unmodifiableList(this.delegates);
+        return Collections.unmodifiableList(this.delegates);
     }
 
     public InterpreterOptions(byte[] unused) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterruptReasonDecoder implements BundleDeserializer {
   /**
@@ -17,7 +18,7 @@ public final class InterruptReasonDecoder implements BundleDeserializer {
 
   @Override
   public Outcome deserialize(PersistableBundle input) {
-    Checks.checkNotNullParameter(input, "input");
+    Intrinsics.checkNotNullParameter(input, "input");
     // deserialize goes through SharedUtils2.deserializeFrom, while readValue calls the decoder
     // directly.
     return (Outcome) SharedUtils2.deserializeFrom(this.decoder, input);
@@ -25,7 +26,7 @@ public final class InterruptReasonDecoder implements BundleDeserializer {
 
   @Override
   public Outcome readValue(PersistableBundle persistableBundle) {
-    Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+    Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
     return (Outcome) this.decoder.readValue(persistableBundle);
   }
 }

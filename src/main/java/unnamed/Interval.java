@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class Interval extends acjb implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+public final class Interval extends GeneratedMessageLite.ExtendableMessage<Interval, ExtendableProtoBuilder<Interval>> implements MessageLiteOrBuilder {
     public static final Interval defaultInstance;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         Interval instance = new Interval();
         defaultInstance = instance;
-        acjd.Q(Interval.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Interval.class, instance);
     }
 
     private Interval() {
-        this.attributes = acky.a;
-        acic bytes = acic.b;
+        this.attributes = emptyProtobufList();
+        ByteString bytes = ByteString.EMPTY;
     }
 
     // Message operations, selected by a 1-based operation code.
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -26,20 +33,20 @@ public final class Interval extends acjb implements ackp {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", MediaRequest.class, ""};
-                return new ackz(Interval.defaultInstance, "", objArr);
+                return newMessageInfo(Interval.defaultInstance, "", objArr);
             case 3:
                 return new Interval();
             case 4:
-                return new acja(Interval.defaultInstance);
+                return new ExtendableProtoBuilder(Interval.defaultInstance);
             case 5:
                 return Interval.defaultInstance;
             case 6:
-                ackv parser = Interval.parser;
+                Parser parser = Interval.parser;
                 if (parser == null) {
                     synchronized (Interval.class) {
                         parser = Interval.parser;
                         if (parser == null) {
-                            parser = new aciz(Interval.defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Interval.defaultInstance);
                             Interval.parser = parser;
                         }
                     }
@@ -50,7 +57,7 @@ public final class Interval extends acjb implements ackp {
 
     private byte memoizedIsInitialized = 2;
     public int id;
-    public acjt attributes;
+    public Internal.ProtobufList attributes;
     public long startMillis;
     public long endMillis;
     private TrackInfo window;

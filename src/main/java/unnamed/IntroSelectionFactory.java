@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class IntroSelectionFactory extends aedx {
-    private final aeds introSource;
-    private final aeds firstCardSource;
-    private final aeds secondCardSource;
+public final class IntroSelectionFactory extends AbstractProducesMethodProducer {
+    private final Producer introSource;
+    private final Producer firstCardSource;
+    private final Producer secondCardSource;
 
-    public IntroSelectionFactory(aedl flagCondition, aedl flagCondition2, aeds introSource, aeds firstCardSource, aeds secondCardSource) {
-        super(flagCondition2, new aeeh(IntroSelectionFactory.class), flagCondition);
-        this.introSource = aeed.b(introSource);
-        this.firstCardSource = aeed.b(firstCardSource);
-        this.secondCardSource = aeed.b(secondCardSource);
+    public IntroSelectionFactory(Provider flagCondition, Provider flagCondition2, Producer introSource, Producer firstCardSource, Producer secondCardSource) {
+        super(flagCondition2, ProducerToken.create(IntroSelectionFactory.class), flagCondition);
+        this.introSource = Producers.nonCancellationPropagatingViewOf(introSource);
+        this.firstCardSource = Producers.nonCancellationPropagatingViewOf(firstCardSource);
+        this.secondCardSource = Producers.nonCancellationPropagatingViewOf(secondCardSource);
     }
 
     @Override
-    public final aasm b(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         List<Object> arg2 = (List<Object>) arg;
         XatuPromptContent xatuPromptContent = (XatuPromptContent) arg2.get(0);
         Optional optional;
@@ -45,9 +51,9 @@ public final class IntroSelectionFactory extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.secondCardSource;
-        final aeds fl2 = this.firstCardSource;
-        return aagt.M(this.introSource.d(), fl2.d(), (fl).d());
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.secondCardSource;
+        final Producer fl2 = this.firstCardSource;
+        return aagt.M(this.introSource.get(), fl2.get(), (fl).d());
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class IntroTextFactory extends aedx {
-    private final aeds introSource;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public IntroTextFactory(aedl flagCondition, aedl flagCondition2, aeds introSource) {
-        super(flagCondition2, new aeeh(IntroTextFactory.class), flagCondition);
-        this.introSource = aeed.b(introSource);
+public final class IntroTextFactory extends AbstractProducesMethodProducer {
+    private final Producer introSource;
+
+    public IntroTextFactory(Provider flagCondition, Provider flagCondition2, Producer introSource) {
+        super(flagCondition2, ProducerToken.create(IntroTextFactory.class), flagCondition);
+        this.introSource = Producers.nonCancellationPropagatingViewOf(introSource);
     }
 
     @Override
-    public final aasm b(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         final Object object = arg;
         CallFeatureFlags callFeatureFlags = (CallFeatureFlags)object;
         XatuSessionState sessionState = callFeatureFlags.getCallState().sessionState;
@@ -24,8 +31,8 @@ public final class IntroTextFactory extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.introSource;
-        return fl.d();
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.introSource;
+        return fl.get();
     }
 }

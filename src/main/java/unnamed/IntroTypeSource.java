@@ -1,11 +1,18 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class IntroTypeSource extends aedx {
-    private final aeds introSource;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public IntroTypeSource(aedl flagCondition, aedl flagCondition2, aeds introSource) {
-        super(flagCondition2, new aeeh(IntroTypeSource.class), flagCondition);
-        this.introSource = aeed.b(introSource);
+public final class IntroTypeSource extends AbstractProducesMethodProducer {
+    private final Producer introSource;
+
+    public IntroTypeSource(Provider flagCondition, Provider flagCondition2, Producer introSource) {
+        super(flagCondition2, ProducerToken.create(IntroTypeSource.class), flagCondition);
+        this.introSource = Producers.nonCancellationPropagatingViewOf(introSource);
     }
 
     /**
@@ -13,7 +20,7 @@ public final class IntroTypeSource extends aedx {
      * to IntroType.UNRECOGNIZED.
      */
     @Override
-    public final aasm b(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         final Object object = arg;
         CallFeatureFlags callFeatureFlags = (CallFeatureFlags)object;
         IntroType introType;
@@ -29,8 +36,8 @@ public final class IntroTypeSource extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.introSource;
-        return fl.d();
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.introSource;
+        return fl.get();
     }
 }

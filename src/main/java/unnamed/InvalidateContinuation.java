@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-final class InvalidateContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class InvalidateContinuation extends ContinuationImpl {
     final /* synthetic */ CallLogContentLoader $outer;
     int label;
     Object result;
 
-    public InvalidateContinuation(CallLogContentLoader $outer, aohp $completion) {
+    public InvalidateContinuation(CallLogContentLoader $outer, Continuation $completion) {
         super($completion);
         this.$outer = $outer;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.$outer.invalidate(this);

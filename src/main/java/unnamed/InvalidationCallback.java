@@ -3,6 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * kind selects the body invoke runs. The constructor chosen only sets the owner class and the
@@ -23,23 +32,23 @@ public final class InvalidationCallback extends FunctionReferenceImpl implements
             if (n != 1) {
                 if (n != 2) {
                     FlagSnapshot flagSnapshot = (FlagSnapshot)object;
-                    RuntimeSupport.checkNotNullParameter(flagSnapshot, "p0");
+                    Intrinsics.checkNotNullParameter(flagSnapshot, "p0");
                     MendelPackageState packageState = (MendelPackageState)this.receiver;
                     // Only a snapshot equal to a freshly built default triggers loadSnapshot. Any
                     // other snapshot is returned as an already completed future.
                     if (DialerUtils.objectsEqual(flagSnapshot, ContextUtil.builderFor(FlagSnapshot.INSTANCE.toBuilder()).build())) {
                         Object future = ((DataSourceProvider)packageState.dataSourceProvider.get()).loadSnapshot();
-                        RuntimeSupport.checkNotNull(future);
+                        Intrinsics.checkNotNull(future);
                         return future;
                     }
                     return Futures.immediateFuture(flagSnapshot);
                 }
                 String string = (String)object;
-                RuntimeSupport.checkNotNullParameter(string, "p0");
+                Intrinsics.checkNotNullParameter(string, "p0");
                 return ((DeviceConfigCommitter)this.receiver).create(string);
             }
             Set set = (Set)object;
-            RuntimeSupport.checkNotNullParameter(set, "p0");
+            Intrinsics.checkNotNullParameter(set, "p0");
             TransactionScope transactionScope = (TransactionScope)this.receiver;
             // Observers are copied while the lock is held, so the iteration below runs without the
             // lock.
@@ -56,7 +65,7 @@ public final class InvalidationCallback extends FunctionReferenceImpl implements
             boolean hasObserver = iterator.hasNext();
             if (!hasObserver) return Unit.INSTANCE;
             ReflectiveCallLogBridge observer = (ReflectiveCallLogBridge)iterator.next();
-            RuntimeSupport.checkNotNullParameter(set, "invalidatedTablesIds");
+            Intrinsics.checkNotNullParameter(set, "invalidatedTablesIds");
             Object delegate = observer.delegate;
             throw null;
         }
@@ -64,7 +73,7 @@ public final class InvalidationCallback extends FunctionReferenceImpl implements
         AndroidAutoStatusLookupImpl lookup = (AndroidAutoStatusLookupImpl)this.receiver;
         n = AndroidAutoStatusLookupImpl.DEFAULT_MODE;
         // The job is launched on lightweightScope and handed to connectionSource.
-        Job job = Coroutines.launch(lookup.lightweightScope, null, null, new MultiSuspendLambda(lookup, null, 5), 3);
+        Job job = BuildersKt.launch(lookup.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(lookup, null, 5));
         lookup.connectionSource.startJob(job);
         return Unit.INSTANCE;
     }

@@ -1,26 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Inverts the input boolean. */
-public final class InvertBooleanProducer extends AbstractProducer {
+public final class InvertBooleanProducer extends AbstractProducesMethodProducer {
    private final Producer booleanProducer;
 
    public InvertBooleanProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer booleanProducer) {
-      super(backgroundScope, new ProducerKey(InvertBooleanProducer.class), productionScope);
-      this.booleanProducer = Producers.memoize(booleanProducer);
+      super(backgroundScope, ProducerToken.create(InvertBooleanProducer.class), productionScope);
+      this.booleanProducer = Producers.nonCancellationPropagatingViewOf(booleanProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // With a single dependency, input is the Boolean itself. A null throws NullPointerException
       // on unboxing.
-      return ImmediateFutures.immediateFuture(!(Boolean) input);
+      return Futures.immediateFuture(!(Boolean) input);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return booleanProducer.getFuture();
+   protected final ListenableFuture collectDependencies() {
+      return booleanProducer.get();
    }
 }

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class InvertedFlagGatedFutureFactory extends anch {
-    private final ancb firstInput;
-    private final ancb secondInput;
-    private final ancb thirdInput;
-    private final ancb fourthInput;
-    public InvertedFlagGatedFutureFactory(anbu executorSource2, anbu executorSource1, ancb provider1, ancb provider2, ancb provider3, ancb provider4) {
-        super(executorSource1, new ancr(InvertedFlagGatedFutureFactory.class), executorSource2);
-        this.firstInput = ancn.b(provider1);
-        this.secondInput = ancn.b(provider2);
-        this.thirdInput = ancn.b(provider3);
-        this.fourthInput = ancn.b(provider4);
+public final class InvertedFlagGatedFutureFactory extends AbstractProducesMethodProducer {
+    private final Producer firstInput;
+    private final Producer secondInput;
+    private final Producer thirdInput;
+    private final Producer fourthInput;
+    public InvertedFlagGatedFutureFactory(Provider executorSource2, Provider executorSource1, Producer provider1, Producer provider2, Producer provider3, Producer provider4) {
+        super(executorSource1, ProducerToken.create(InvertedFlagGatedFutureFactory.class), executorSource2);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(provider1);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.thirdInput = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.fourthInput = Producers.nonCancellationPropagatingViewOf(provider4);
     }
     @Override
-    public final ajfj b(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         List argList = (List) args;
         Context context = (Context) argList.get(0);
         boolean flagValue = (Boolean) argList.get(1);
@@ -29,8 +35,8 @@ public final class InvertedFlagGatedFutureFactory extends anch {
         return ajvs.ae(flagFuture);
     }
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(firstInput.d(), secondInput.d(), thirdInput.d(),
-                fourthInput.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(firstInput.get(), secondInput.get(), thirdInput.get(),
+                fourthInput.get());
     }
 }

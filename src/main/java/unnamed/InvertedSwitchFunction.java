@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Negates the incoming Boolean, then hands the result to OptionalFallbackFunction. A null input
  * throws.
@@ -20,6 +24,6 @@ public final class InvertedSwitchFunction implements AsyncFunction {
         boolean inverted = !((Boolean)obj).booleanValue();
         AnswerScreenController answerScreenController = this.controller;
         AnswerStateSource answerStateSource = this.source;
-        return CommonUtils.transformAsync(answerScreenController.handleRejectState(answerStateSource), new OptionalFallbackFunction(answerScreenController, inverted, answerStateSource), answerScreenController.executor);
+        return Futures.transformAsync(answerScreenController.handleRejectState(answerStateSource), new OptionalFallbackFunction(answerScreenController, inverted, answerStateSource), answerScreenController.executor);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     final XatuCallCleanupTask owner;
     public ajdi savedValue;
     public ajek savedResult;
 
-    public InvokeSuspendContinuation2(XatuCallCleanupTask xatuCallCleanupTask, aoqn continuation) {
+    public InvokeSuspendContinuation2(XatuCallCleanupTask xatuCallCleanupTask, Continuation continuation) {
         super(continuation);
         this.owner = xatuCallCleanupTask;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the resumed call before re-entering the suspending function.
         this.state |= Integer.MIN_VALUE;

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for isAangEnabled; the resumed value goes to L$0.
  */
-final class IsAangEnabledContinuation extends aord {
+final class IsAangEnabledContinuation extends ContinuationImpl {
     final AangTokenManager this$0;
     Object L$0;
     AuthFailureType L$1;
     int label;
 
-    public IsAangEnabledContinuation(AangTokenManager aangTokenManager, aoqn continuation) {
+    public IsAangEnabledContinuation(AangTokenManager aangTokenManager, Continuation continuation) {
         super(continuation);
         this.this$0 = aangTokenManager;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         // Sets the sign bit of label and keeps the low resume-point bits.
         this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class IsActiveCallProducer extends AbstractProducer {
-  private final ProducerRef source;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class IsActiveCallProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public IsActiveCallProducer(
-      ProducerContext context, ProducerContext defaultValue, ProducerRef source) {
-    super(defaultValue, new ProducerKey(IsActiveCallProducer.class), context);
-    this.source = ProducerUtils.wrap(source);
+      Provider context, Provider defaultValue, Producer source) {
+    super(defaultValue, ProducerToken.create(IsActiveCallProducer.class), context);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public final ListenableFuture produce(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     CallState4 state = (CallState4) input;
     // True only for ACTIVE. DIALING, HOLDING and every other state give false.
     boolean isActive = state == CallState4.ACTIVE;
-    return ImmediateFutures.immediateFuture(isActive);
+    return Futures.immediateFuture(isActive);
   }
 
   @Override
-  protected final ListenableFuture createFuture() {
+  protected final ListenableFuture collectDependencies() {
     return source.get();
   }
 }

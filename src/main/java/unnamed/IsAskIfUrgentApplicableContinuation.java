@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for isAskIfUrgentApplicable. flag keeps its value across a suspension, and the sign
  * bit on label marks a resume.

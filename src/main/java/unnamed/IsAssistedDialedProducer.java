@@ -1,36 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports under IS_ASSISTED_DIALED whether the call asked for assisted dialing and dialing info is
  * present.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IsAssistedDialedProducer extends aedx {
+public final class IsAssistedDialedProducer extends AbstractProducesMethodProducer {
 
-  private final aeds extrasProducer;
-  private final aeds dialingInfoProducer;
-  private final aeds userdataProducer;
+  private final Producer extrasProducer;
+  private final Producer dialingInfoProducer;
+  private final Producer userdataProducer;
 
   public IsAssistedDialedProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds extrasProducer,
-      aeds dialingInfoProducer,
-      aeds userdataProducer) {
-    super(monitorProvider, new aeeh(IsAssistedDialedProducer.class), executorProvider);
-    this.extrasProducer = aeed.b(extrasProducer);
-    this.dialingInfoProducer = aeed.b(dialingInfoProducer);
-    this.userdataProducer = aeed.b(userdataProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer extrasProducer,
+      Producer dialingInfoProducer,
+      Producer userdataProducer) {
+    super(monitorProvider, ProducerToken.create(IsAssistedDialedProducer.class), executorProvider);
+    this.extrasProducer = Producers.nonCancellationPropagatingViewOf(extrasProducer);
+    this.dialingInfoProducer = Producers.nonCancellationPropagatingViewOf(dialingInfoProducer);
+    this.userdataProducer = Producers.nonCancellationPropagatingViewOf(userdataProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Bundle extras = (Bundle) inputs.get(0);
     Optional dialingInfo = (Optional) inputs.get(1);
@@ -47,7 +53,7 @@ public final class IsAssistedDialedProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(this.extrasProducer.d(), this.dialingInfoProducer.d(), this.userdataProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(this.extrasProducer.get(), this.dialingInfoProducer.get(), this.userdataProducer.get());
   }
 }

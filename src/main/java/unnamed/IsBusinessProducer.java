@@ -1,29 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports under IS_BUSINESS whether caller id info marks the caller as a business, passing the
  * value through BooleanFactory with userdata.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IsBusinessProducer extends aedx {
+public final class IsBusinessProducer extends AbstractProducesMethodProducer {
 
-  private final aeds callerIdInfoProducer;
-  private final aeds userdataProducer;
+  private final Producer callerIdInfoProducer;
+  private final Producer userdataProducer;
 
   public IsBusinessProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds callerIdInfoProducer,
-      aeds userdataProducer) {
-    super(monitorProvider, new aeeh(IsBusinessProducer.class), executorProvider);
-    this.callerIdInfoProducer = aeed.b(callerIdInfoProducer);
-    this.userdataProducer = aeed.b(userdataProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer callerIdInfoProducer,
+      Producer userdataProducer) {
+    super(monitorProvider, ProducerToken.create(IsBusinessProducer.class), executorProvider);
+    this.callerIdInfoProducer = Producers.nonCancellationPropagatingViewOf(callerIdInfoProducer);
+    this.userdataProducer = Producers.nonCancellationPropagatingViewOf(userdataProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     CallerIdInfo2 callerIdInfo = (CallerIdInfo2) inputs.get(0);
     AriUserdata userdata = (AriUserdata) inputs.get(1);
@@ -33,8 +39,8 @@ public final class IsBusinessProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     // Order matches the indices read in b().
-    return aagt.M(this.callerIdInfoProducer.d(), this.userdataProducer.d());
+    return aagt.M(this.callerIdInfoProducer.get(), this.userdataProducer.get());
   }
 }

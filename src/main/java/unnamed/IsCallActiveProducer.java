@@ -1,17 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class IsCallActiveProducer extends ProducerBase {
-   private final InputProducer callState;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-   public IsCallActiveProducer(DependencySource executorSource, DependencySource monitorSource, InputProducer callStateInput) {
-      super(monitorSource, new ClassToken(IsCallActiveProducer.class), executorSource);
-      this.callState = ProducerWrappers.wrap(callStateInput);
+public final class IsCallActiveProducer extends AbstractProducesMethodProducer {
+   private final Producer callState;
+
+   public IsCallActiveProducer(Provider executorSource, Provider monitorSource, Producer callStateInput) {
+      super(monitorSource, ProducerToken.create(IsCallActiveProducer.class), executorSource);
+      this.callState = Producers.nonCancellationPropagatingViewOf(callStateInput);
    }
 
    @Override
-   public ResultFuture produce(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       CallState4 state = (CallState4)input;
-      KotlinSupport.checkNotNullParameter(state, "callState");
+      Intrinsics.checkNotNullParameter(state, "callState");
       boolean isActive;
       // Only ACTIVE gives true. Every other state gives false.
       if (state == CallState4.ACTIVE) {
@@ -20,11 +29,11 @@ public final class IsCallActiveProducer extends ProducerBase {
          isActive = false;
       }
 
-      return FutureHelpers.immediate(isActive);
+      return Futures.immediateFuture(isActive);
    }
 
    @Override
-   protected ResultFuture collectInputs() {
+   protected ListenableFuture collectDependencies() {
       return this.callState.get();
    }
 }

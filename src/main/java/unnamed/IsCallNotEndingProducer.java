@@ -1,24 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class IsCallNotEndingProducer extends ProducerBase {
-   private final InputProducer callState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-   public IsCallNotEndingProducer(DependencySource executorSource, DependencySource monitorSource, InputProducer callStateInput) {
-      super(monitorSource, new ClassToken(IsCallNotEndingProducer.class), executorSource);
-      this.callState = ProducerWrappers.wrap(callStateInput);
+public final class IsCallNotEndingProducer extends AbstractProducesMethodProducer {
+   private final Producer callState;
+
+   public IsCallNotEndingProducer(Provider executorSource, Provider monitorSource, Producer callStateInput) {
+      super(monitorSource, ProducerToken.create(IsCallNotEndingProducer.class), executorSource);
+      this.callState = Producers.nonCancellationPropagatingViewOf(callStateInput);
    }
 
    @Override
-   public ResultFuture produce(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       CallState4 state = (CallState4)input;
-      KotlinSupport.checkNotNullParameter(state, "callState");
+      Intrinsics.checkNotNullParameter(state, "callState");
       // True for every state except DISCONNECTING and DISCONNECTED, including states not listed
       // here.
-      return FutureHelpers.immediate(!KotlinSupport.listOf(new CallState4[]{CallState4.DISCONNECTING, CallState4.DISCONNECTED}).contains(state));
+      return Futures.immediateFuture(!CollectionsKt.listOf(new CallState4[]{CallState4.DISCONNECTING, CallState4.DISCONNECTED}).contains(state));
    }
 
    @Override
-   protected ResultFuture collectInputs() {
+   protected ListenableFuture collectDependencies() {
       return this.callState.get();
    }
 }

@@ -1,25 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports whether the optional input holds a value. An empty Optional gives false.
  */
-public final class IsCallScreenAudioDownloadedProducer extends AbstractProducer {
-    private final Provider optionalSource;
+public final class IsCallScreenAudioDownloadedProducer extends AbstractProducesMethodProducer {
+    private final Producer optionalSource;
 
-    public IsCallScreenAudioDownloadedProducer(ProducerExecutor producerExecutor,
-                                               ProducerExecutor taskExecutor,
-                                               Provider optionalSource) {
+    public IsCallScreenAudioDownloadedProducer(Provider producerExecutor,
+                                               Provider taskExecutor,
+                                               Producer optionalSource) {
         super(
                 taskExecutor,
-                new MonitoringKey(IsCallScreenAudioDownloadedProducer.class),
+                ProducerToken.create(IsCallScreenAudioDownloadedProducer.class),
                 producerExecutor);
-        this.optionalSource = Producers.ofProvider(optionalSource);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         Optional optional = (Optional) input;
         boolean isPresent;
         // The trace is closed on both paths. If close fails during an exception, that failure is
@@ -39,11 +46,11 @@ public final class IsCallScreenAudioDownloadedProducer extends AbstractProducer 
         trace.close();
 
         boolean result = isPresent;
-        return ImmediateFutures.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.optionalSource.get();
     }
 }

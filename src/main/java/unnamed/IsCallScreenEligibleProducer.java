@@ -1,60 +1,68 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccount;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Decides whether a call may be screened. Each early rejection returns an immediate false. Only a
  * call that passes every check defers to the eligibility source.
  */
-public final class IsCallScreenEligibleProducer extends AbstractProducer {
-    private final Provider optionalAccountSource;
-    private final Provider spamSource;
-    private final Provider favoriteSource;
-    private final Provider localContactSource;
-    private final Provider businessSource;
-    private final Provider sourceTypeSource;
-    private final Provider voicemailSource;
-    private final Provider blockedSource;
-    private final Provider pendingSource;
-    private final Provider eligibilitySource;
-    private final Provider callScopesSource;
+public final class IsCallScreenEligibleProducer extends AbstractProducesMethodProducer {
+    private final Producer optionalAccountSource;
+    private final Producer spamSource;
+    private final Producer favoriteSource;
+    private final Producer localContactSource;
+    private final Producer businessSource;
+    private final Producer sourceTypeSource;
+    private final Producer voicemailSource;
+    private final Producer blockedSource;
+    private final Producer pendingSource;
+    private final Producer eligibilitySource;
+    private final Producer callScopesSource;
 
-    public IsCallScreenEligibleProducer(ProducerExecutor producerExecutor,
-                                        ProducerExecutor taskExecutor,
-                                        Provider optionalAccountSource,
-                                        Provider spamSource,
-                                        Provider favoriteSource,
-                                        Provider localContactSource,
-                                        Provider businessSource,
-                                        Provider sourceTypeSource,
-                                        Provider voicemailSource,
-                                        Provider blockedSource,
-                                        Provider pendingSource,
-                                        Provider eligibilitySource,
-                                        Provider callScopesSource) {
+    public IsCallScreenEligibleProducer(Provider producerExecutor,
+                                        Provider taskExecutor,
+                                        Producer optionalAccountSource,
+                                        Producer spamSource,
+                                        Producer favoriteSource,
+                                        Producer localContactSource,
+                                        Producer businessSource,
+                                        Producer sourceTypeSource,
+                                        Producer voicemailSource,
+                                        Producer blockedSource,
+                                        Producer pendingSource,
+                                        Producer eligibilitySource,
+                                        Producer callScopesSource) {
         super(
                 taskExecutor,
-                new MonitoringKey(IsCallScreenEligibleProducer.class),
+                ProducerToken.create(IsCallScreenEligibleProducer.class),
                 producerExecutor);
-        this.optionalAccountSource = Producers.ofProvider(optionalAccountSource);
-        this.spamSource = Producers.ofProvider(spamSource);
-        this.favoriteSource = Producers.ofProvider(favoriteSource);
-        this.localContactSource = Producers.ofProvider(localContactSource);
-        this.businessSource = Producers.ofProvider(businessSource);
-        this.sourceTypeSource = Producers.ofProvider(sourceTypeSource);
-        this.voicemailSource = Producers.ofProvider(voicemailSource);
-        this.blockedSource = Producers.ofProvider(blockedSource);
-        this.pendingSource = Producers.ofProvider(pendingSource);
-        this.eligibilitySource = Producers.ofProvider(eligibilitySource);
-        this.callScopesSource = Producers.ofProvider(callScopesSource);
+        this.optionalAccountSource = Producers.nonCancellationPropagatingViewOf(optionalAccountSource);
+        this.spamSource = Producers.nonCancellationPropagatingViewOf(spamSource);
+        this.favoriteSource = Producers.nonCancellationPropagatingViewOf(favoriteSource);
+        this.localContactSource = Producers.nonCancellationPropagatingViewOf(localContactSource);
+        this.businessSource = Producers.nonCancellationPropagatingViewOf(businessSource);
+        this.sourceTypeSource = Producers.nonCancellationPropagatingViewOf(sourceTypeSource);
+        this.voicemailSource = Producers.nonCancellationPropagatingViewOf(voicemailSource);
+        this.blockedSource = Producers.nonCancellationPropagatingViewOf(blockedSource);
+        this.pendingSource = Producers.nonCancellationPropagatingViewOf(pendingSource);
+        this.eligibilitySource = Producers.nonCancellationPropagatingViewOf(eligibilitySource);
+        this.callScopesSource = Producers.nonCancellationPropagatingViewOf(callScopesSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         // Values are read by position, so the order of futures in inputs() must stay in step with
         // these indices.
         List list = (List) args;
@@ -68,24 +76,24 @@ public final class IsCallScreenEligibleProducer extends AbstractProducer {
         boolean isBlocked = (Boolean) list.get(6);
         boolean isPending = (Boolean) list.get(7);
         CallScopesImpl callScopes = (CallScopesImpl) list.get(8);
-        Executor2 executor = (Executor2) list.get(9);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(9);
 
         TraceScope2 trace = Futures.beginTrace(647, "CallScreenProducerModule.produceIsCallScreenEligible");
         // The eligibility source is not among the combined inputs. It is requested only after the
         // early checks pass, so rejected calls never trigger it.
-        Provider eligibilityProvider = this.eligibilitySource;
+        Producer eligibilityProvider = this.eligibilitySource;
         ListenableFuture result;
         try {
             // Without a phone account the call is not eligible.
             if (!optionalAccount.isPresent()) {
-                result = ImmediateFutures.immediateFuture(false);
+                result = Futures.immediateFuture(false);
             } else {
                 PhoneAccount account = optionalAccount.orElseThrow();
                 // An account lacking the capability bits in mask 4 is not eligible.
                 if (!account.hasCapabilities(4)) {
-                    result = ImmediateFutures.immediateFuture(false);
+                    result = Futures.immediateFuture(false);
                 } else if (isSpam || isFavorite || isLocalContact || isVoicemail || isBlocked || isPending || callScopes.getAll().size() > 1) {
-                    result = ImmediateFutures.immediateFuture(false);
+                    result = Futures.immediateFuture(false);
                 } else {
                     // The eligibility future is transformed on the supplied executor. Only this
                     // branch attaches the result to the trace.
@@ -113,8 +121,8 @@ public final class IsCallScreenEligibleProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        return ImmediateFutures.combine(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 this.optionalAccountSource.get(),
                 this.spamSource.get(),
                 this.favoriteSource.get(),

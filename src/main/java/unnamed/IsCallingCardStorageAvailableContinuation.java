@@ -1,18 +1,21 @@
 package unnamed;
 
-final class IsCallingCardStorageAvailableContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IsCallingCardStorageAvailableContinuation extends ContinuationImpl {
    int label;
    Object result;
    ahup traceHandle;
    final PatrickStorage storage;
 
-   public IsCallingCardStorageAvailableContinuation(PatrickStorage storage, aoqn completion) {
+   public IsCallingCardStorageAvailableContinuation(PatrickStorage storage, Continuation completion) {
       super(completion);
       this.storage = storage;
    }
 
    @Override
-   public final Object b(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // The sign bit is set on each resume, and the lower bits keep the step.
       this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class IsContactLookupGetter extends afop implements afnu {
    public static final IsContactLookupGetter INSTANCE = new IsContactLookupGetter();
 
@@ -10,7 +12,7 @@ final class IsContactLookupGetter extends afop implements afnu {
    @Override
    public final Object a(Object receiver) {
       CalleeIdInfo calleeId = (CalleeIdInfo)receiver;
-      afor.e(calleeId, "");
+      Intrinsics.checkNotNullParameter(calleeId, "");
       return calleeId.isContactLookupResult;
    }
 }

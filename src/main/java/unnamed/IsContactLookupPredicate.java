@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class IsContactLookupPredicate extends FunctionRef implements Mapper {
     public static final IsContactLookupPredicate INSTANCE = new IsContactLookupPredicate();
 
@@ -10,7 +12,7 @@ final class IsContactLookupPredicate extends FunctionRef implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         CalleeId calleeId = (CalleeId) obj;
-        RuntimeChecks.checkNotNullParameter(calleeId, "");
+        Intrinsics.checkNotNullParameter(calleeId, "");
         return calleeId.isContactLookupResult;
     }
 }

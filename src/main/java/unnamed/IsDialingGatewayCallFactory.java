@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.GatewayInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records whether an outgoing call is being placed through a gateway.
  */
-public final class IsDialingGatewayCallFactory extends ProducerBase {
-   private final InputProducer callStateProvider;
-   private final InputProducer optionalProvider;
-   private final InputProducer recorderProvider;
+public final class IsDialingGatewayCallFactory extends AbstractProducesMethodProducer {
+   private final Producer callStateProvider;
+   private final Producer optionalProvider;
+   private final Producer recorderProvider;
 
-   public IsDialingGatewayCallFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer callState, InputProducer opt, InputProducer recorder) {
-      super(depKey, new ProducerKey(IsDialingGatewayCallFactory.class), scopeKey);
-      this.callStateProvider = ProducerViews.nonCancellingView(callState);
-      this.optionalProvider = ProducerViews.nonCancellingView(opt);
-      this.recorderProvider = ProducerViews.nonCancellingView(recorder);
+   public IsDialingGatewayCallFactory(Provider scopeKey, Provider depKey, Producer callState, Producer opt, Producer recorder) {
+      super(depKey, ProducerToken.create(IsDialingGatewayCallFactory.class), scopeKey);
+      this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callState);
+      this.optionalProvider = Producers.nonCancellationPropagatingViewOf(opt);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       CallState4 callState = (CallState4)((List)args).get(0);
       Optional gateway = (Optional)((List)args).get(1);
       var recorder = (ScopedDiffRecorder)((List)args).get(2);
@@ -40,12 +47,12 @@ public final class IsDialingGatewayCallFactory extends ProducerBase {
       Boolean result = (Boolean)(new BooleanBuilder(recorder, isGatewayCall)).build(CallAttribute.IS_DIALING_GATEWAY_CALL).value();
       // The unused unboxing throws NullPointerException if the recorder returned null.
       result.booleanValue();
-      ListenableFuture future = FutureUtil.immediate(result);
+      ListenableFuture future = Futures.immediateFuture(result);
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.callStateProvider.get(), this.optionalProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.callStateProvider.get(), this.optionalProvider.get(), this.recorderProvider.get());
    }
 }

@@ -1,22 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records the snapshot's emergency-number flag as IS_EMERGENCY_NUMBER.
  */
-public final class IsEmergencyNumberFactory extends ProducerBase {
-   private final InputProducer contactSnapshotProvider;
-   private final InputProducer recorderProvider;
+public final class IsEmergencyNumberFactory extends AbstractProducesMethodProducer {
+   private final Producer contactSnapshotProvider;
+   private final Producer recorderProvider;
 
-   public IsEmergencyNumberFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer contactSnapshot, InputProducer recorder) {
-      super(depKey, new ProducerKey(IsEmergencyNumberFactory.class), scopeKey);
-      this.contactSnapshotProvider = ProducerViews.nonCancellingView(contactSnapshot);
-      this.recorderProvider = ProducerViews.nonCancellingView(recorder);
+   public IsEmergencyNumberFactory(Provider scopeKey, Provider depKey, Producer contactSnapshot, Producer recorder) {
+      super(depKey, ProducerToken.create(IsEmergencyNumberFactory.class), scopeKey);
+      this.contactSnapshotProvider = Producers.nonCancellationPropagatingViewOf(contactSnapshot);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       ContactSnapshot snapshot = (ContactSnapshot)((List)args).get(0);
       var recorder = (ScopedDiffRecorder)((List)args).get(1);
       // Read whatever the call state, unlike IS_STIR_SHAKEN_VALIDATED.
@@ -25,12 +32,12 @@ public final class IsEmergencyNumberFactory extends ProducerBase {
       Boolean result = (Boolean)builder.build(CallAttribute.IS_EMERGENCY_NUMBER).value();
       // This unboxing fails fast with NullPointerException on a null recorded value.
       result.booleanValue();
-      ListenableFuture future = FutureUtil.immediate(result);
+      ListenableFuture future = Futures.immediateFuture(result);
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.contactSnapshotProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.contactSnapshotProvider.get(), this.recorderProvider.get());
    }
 }

@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class IsInFullscreenModeProducer extends aneq {
-  private final anek fullscreenDependency;
-  private final anek callDependency;
+public final class IsInFullscreenModeProducer extends AbstractProducesMethodProducer {
+  private final Producer fullscreenDependency;
+  private final Producer callDependency;
 
   public IsInFullscreenModeProducer(
-          aned backend,
-          aned transforms,
-          anek fullscreenDependency,
-          anek callDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer fullscreenDependency,
+          Producer callDependency) {
     super(
             transforms,
-            new anfa(IsInFullscreenModeProducer.class),
+            ProducerToken.create(IsInFullscreenModeProducer.class),
             backend);
-    this.fullscreenDependency = anew.b(fullscreenDependency);
-    this.callDependency = anew.b(callDependency);
+    this.fullscreenDependency = Producers.nonCancellationPropagatingViewOf(fullscreenDependency);
+    this.callDependency = Producers.nonCancellationPropagatingViewOf(callDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Index 0 is the VideoCallInfo from fullscreenDependency, and index 1 the recorder from
     // callDependency, as c() lists them.
     List dependantObjects = (List) input;
@@ -41,10 +47,10 @@ public final class IsInFullscreenModeProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek callInput = callDependency;
+    Producer callInput = callDependency;
 
-    return aibo.am(fullscreenDependency.d(), callInput.d());
+    return aibo.am(fullscreenDependency.get(), callInput.get());
   }
 }

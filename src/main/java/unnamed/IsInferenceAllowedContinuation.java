@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link ScamDetectionConfigProvider#isInferenceAllowed}. */
-final class IsInferenceAllowedContinuation extends aord {
+final class IsInferenceAllowedContinuation extends ContinuationImpl {
   Object L$0;
   Object L$1;
   int label;
 
   final ScamDetectionConfigProvider configProvider;
 
-  public IsInferenceAllowedContinuation(ScamDetectionConfigProvider configProvider, aoqn continuation) {
+  public IsInferenceAllowedContinuation(ScamDetectionConfigProvider configProvider, Continuation continuation) {
     super(continuation);
     this.configProvider = configProvider;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.L$1 = obj;
     // Sets the sign bit to mark a resume, then re-enters isInferenceAllowed with this continuation
     // holding the result.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the suspending DialerCarUtils.isMapEmpty call.
  */
-public final class IsMapEmptyContinuation extends BaseContinuation {
+public final class IsMapEmptyContinuation extends ContinuationImpl {
   public IsMapEmptyContinuation(Continuation completion) {
     super(completion);
   }

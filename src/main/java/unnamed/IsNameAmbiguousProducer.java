@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports under IS_NAME_AMBIGUOUS whether the lookup that matched the caller found more than one
  * entry.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IsNameAmbiguousProducer extends aedx {
+public final class IsNameAmbiguousProducer extends AbstractProducesMethodProducer {
 
-  private final aeds callerIdInfoProducer;
-  private final aeds userdataProducer;
+  private final Producer callerIdInfoProducer;
+  private final Producer userdataProducer;
 
-  public IsNameAmbiguousProducer(aedl executorProvider, aedl monitorProvider, aeds callerIdInfoProducer, aeds userdataProducer) {
-    super(monitorProvider, new aeeh(IsNameAmbiguousProducer.class), executorProvider);
-    this.callerIdInfoProducer = aeed.b(callerIdInfoProducer);
-    this.userdataProducer = aeed.b(userdataProducer);
+  public IsNameAmbiguousProducer(Provider executorProvider, Provider monitorProvider, Producer callerIdInfoProducer, Producer userdataProducer) {
+    super(monitorProvider, ProducerToken.create(IsNameAmbiguousProducer.class), executorProvider);
+    this.callerIdInfoProducer = Producers.nonCancellationPropagatingViewOf(callerIdInfoProducer);
+    this.userdataProducer = Producers.nonCancellationPropagatingViewOf(userdataProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     boolean nameAmbiguous = false;
     CallerIdInfo2 callerIdInfo = (CallerIdInfo2) inputs.get(0);
@@ -65,7 +71,7 @@ public final class IsNameAmbiguousProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(this.callerIdInfoProducer.d(), this.userdataProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(this.callerIdInfoProducer.get(), this.userdataProducer.get());
   }
 }

@@ -1,28 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports under IS_NUMBER_FOUND_IN_LOOKUP whether any lookup source matched the caller.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IsNumberFoundInLookupProducer extends aedx {
+public final class IsNumberFoundInLookupProducer extends AbstractProducesMethodProducer {
 
-  private final aeds callerIdInfoProducer;
-  private final aeds userdataProducer;
+  private final Producer callerIdInfoProducer;
+  private final Producer userdataProducer;
 
   public IsNumberFoundInLookupProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds callerIdInfoProducer,
-      aeds userdataProducer) {
-    super(monitorProvider, new aeeh(IsNumberFoundInLookupProducer.class), executorProvider);
-    this.callerIdInfoProducer = aeed.b(callerIdInfoProducer);
-    this.userdataProducer = aeed.b(userdataProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer callerIdInfoProducer,
+      Producer userdataProducer) {
+    super(monitorProvider, ProducerToken.create(IsNumberFoundInLookupProducer.class), executorProvider);
+    this.callerIdInfoProducer = Producers.nonCancellationPropagatingViewOf(callerIdInfoProducer);
+    this.userdataProducer = Producers.nonCancellationPropagatingViewOf(userdataProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     CallerIdInfo2 callerIdInfo = (CallerIdInfo2) inputs.get(0);
     AriUserdata userdata = (AriUserdata) inputs.get(1);
@@ -34,7 +40,7 @@ public final class IsNumberFoundInLookupProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(this.callerIdInfoProducer.d(), this.userdataProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(this.callerIdInfoProducer.get(), this.userdataProducer.get());
   }
 }

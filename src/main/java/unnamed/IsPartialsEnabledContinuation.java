@@ -1,11 +1,14 @@
 package unnamed;
 
-final class IsPartialsEnabledContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IsPartialsEnabledContinuation extends ContinuationImpl {
     Object result;
     int label;
     final TranscriptionSession owner;
 
-    public IsPartialsEnabledContinuation(TranscriptionSession transcriptionSession, aooi continuation) {
+    public IsPartialsEnabledContinuation(TranscriptionSession transcriptionSession, Continuation continuation) {
         super(continuation);
         this.owner = transcriptionSession;
     }
@@ -15,7 +18,7 @@ final class IsPartialsEnabledContinuation extends aooy {
      * this object.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.isPartialsEnabled(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class IsRedialEligibleContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IsRedialEligibleContinuation extends ContinuationImpl {
   CallDirection direction;
   Object result;
   int label;
@@ -9,13 +12,13 @@ final class IsRedialEligibleContinuation extends afmp {
   String subscriptionId;
   final RedialCallLogger redialCallLogger;
 
-  public IsRedialEligibleContinuation(RedialCallLogger this_, afmb completion) {
+  public IsRedialEligibleContinuation(RedialCallLogger this_, Continuation completion) {
     super(completion);
     this.redialCallLogger = this_;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialCallLogger.isRedialEligible(null, null, null, null, this);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation record for isSodaEnabled; resuming calls it again with this object as the
  * continuation.
  */
-final class IsSodaEnabledCoroutine extends BaseContinuation {
+final class IsSodaEnabledCoroutine extends ContinuationImpl {
   Object result;
   int label;
   final DobbySodaListener listener;

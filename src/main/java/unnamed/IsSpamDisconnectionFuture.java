@@ -1,22 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class IsSpamDisconnectionFuture extends AbstractFutureProducer {
-   private final ProducerSource disconnectionCauseFuture;
+public final class IsSpamDisconnectionFuture extends AbstractProducesMethodProducer {
+   private final Producer disconnectionCauseFuture;
 
-   public IsSpamDisconnectionFuture(Producer uiExecutor, Producer backgroundExecutor, ProducerSource disconnectionCauseFuture) {
-      super(backgroundExecutor, new ClassKey(IsSpamDisconnectionFuture.class), uiExecutor);
-      this.disconnectionCauseFuture = ProducerUtils.wrap(disconnectionCauseFuture);
+   public IsSpamDisconnectionFuture(Provider uiExecutor, Provider backgroundExecutor, Producer disconnectionCauseFuture) {
+      super(backgroundExecutor, ProducerToken.create(IsSpamDisconnectionFuture.class), uiExecutor);
+      this.disconnectionCauseFuture = Producers.nonCancellationPropagatingViewOf(disconnectionCauseFuture);
    }
 
    @Override
-   protected ListenableFuture combineInputs() {
-      return disconnectionCauseFuture.produce();
+   protected ListenableFuture collectDependencies() {
+      return disconnectionCauseFuture.get();
    }
 
    @Override
-   public ListenableFuture transform(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       Optional disconnectionCause = (Optional) input;
       Intrinsics.checkNotNullParameter(disconnectionCause, "disconnectionCause");
       SwitchFunction4 firstStep = new SwitchFunction4(12);
@@ -24,7 +33,7 @@ public final class IsSpamDisconnectionFuture extends AbstractFutureProducer {
       SwitchFunction4 secondStep = new SwitchFunction4(13);
       Optional secondMapped = firstMapped.map(new SwitchFunction5(secondStep, 20));
       Intrinsics.checkNotNullExpressionValue(secondMapped, "map(...)");
-      Boolean result = (Boolean) Intrinsics.getOrDefault(secondMapped, false);
+      Boolean result = (Boolean) OptionalsKt.getOrDefault(secondMapped, false);
       result.booleanValue();
       ListenableFuture future = Futures.immediateFuture(result);
       return future;

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records the snapshot's verification flag as IS_STIR_SHAKEN_VALIDATED.
  */
-public final class IsStirShakenValidatedFactory extends ProducerBase {
-   private final InputProducer callStateProvider;
-   private final InputProducer contactSnapshotProvider;
-   private final InputProducer recorderProvider;
+public final class IsStirShakenValidatedFactory extends AbstractProducesMethodProducer {
+   private final Producer callStateProvider;
+   private final Producer contactSnapshotProvider;
+   private final Producer recorderProvider;
 
-   public IsStirShakenValidatedFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer callState, InputProducer contactSnapshot, InputProducer recorder) {
-      super(depKey, new ProducerKey(IsStirShakenValidatedFactory.class), scopeKey);
-      this.callStateProvider = ProducerViews.nonCancellingView(callState);
-      this.contactSnapshotProvider = ProducerViews.nonCancellingView(contactSnapshot);
-      this.recorderProvider = ProducerViews.nonCancellingView(recorder);
+   public IsStirShakenValidatedFactory(Provider scopeKey, Provider depKey, Producer callState, Producer contactSnapshot, Producer recorder) {
+      super(depKey, ProducerToken.create(IsStirShakenValidatedFactory.class), scopeKey);
+      this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callState);
+      this.contactSnapshotProvider = Producers.nonCancellationPropagatingViewOf(contactSnapshot);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       CallState4 callState = (CallState4)((List)args).get(0);
       ContactSnapshot snapshot = (ContactSnapshot)((List)args).get(1);
       var recorder = (ScopedDiffRecorder)((List)args).get(2);
@@ -32,12 +39,12 @@ public final class IsStirShakenValidatedFactory extends ProducerBase {
       Boolean result = (Boolean)(new BooleanBuilder(recorder, validated)).build(CallAttribute.IS_STIR_SHAKEN_VALIDATED).value();
       // Unboxing throws NullPointerException if the recorder returned null.
       result.booleanValue();
-      ListenableFuture future = FutureUtil.immediate(result);
+      ListenableFuture future = Futures.immediateFuture(result);
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.callStateProvider.get(), this.contactSnapshotProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.callStateProvider.get(), this.contactSnapshotProvider.get(), this.recorderProvider.get());
    }
 }

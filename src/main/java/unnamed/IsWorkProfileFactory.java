@@ -1,22 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records the snapshot's work-profile flag as IS_WORK_PROFILE.
  */
-public final class IsWorkProfileFactory extends ProducerBase {
-   private final InputProducer contactSnapshotProvider;
-   private final InputProducer recorderProvider;
+public final class IsWorkProfileFactory extends AbstractProducesMethodProducer {
+   private final Producer contactSnapshotProvider;
+   private final Producer recorderProvider;
 
-   public IsWorkProfileFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer contactSnapshot, InputProducer recorder) {
-      super(depKey, new ProducerKey(IsWorkProfileFactory.class), scopeKey);
-      this.contactSnapshotProvider = ProducerViews.nonCancellingView(contactSnapshot);
-      this.recorderProvider = ProducerViews.nonCancellingView(recorder);
+   public IsWorkProfileFactory(Provider scopeKey, Provider depKey, Producer contactSnapshot, Producer recorder) {
+      super(depKey, ProducerToken.create(IsWorkProfileFactory.class), scopeKey);
+      this.contactSnapshotProvider = Producers.nonCancellationPropagatingViewOf(contactSnapshot);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       ContactSnapshot snapshot = (ContactSnapshot)((List)args).get(0);
       var recorder = (ScopedDiffRecorder)((List)args).get(1);
       // Read regardless of call state.
@@ -25,12 +32,12 @@ public final class IsWorkProfileFactory extends ProducerBase {
       Boolean result = (Boolean)builder.build(CallAttribute.IS_WORK_PROFILE).value();
       // Unboxing throws NullPointerException if the recorder returned null.
       result.booleanValue();
-      ListenableFuture future = FutureUtil.immediate(result);
+      ListenableFuture future = Futures.immediateFuture(result);
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.contactSnapshotProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.contactSnapshotProvider.get(), this.recorderProvider.get());
    }
 }

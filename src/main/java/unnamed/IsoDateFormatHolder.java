@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +16,7 @@ final class IsoDateFormatHolder extends ThreadLocal {
         // Reading the field initializes akzk if that has not happened yet.
         akyh timestamp = akzk.a_2;
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        GregorianCalendar calendar = new GregorianCalendar(DesugarTimeZone.getTimeZone("UTC"));
+        GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         calendar.setGregorianChange(new Date(Long.MIN_VALUE));
         dateFormat.setCalendar(calendar);
         return dateFormat;

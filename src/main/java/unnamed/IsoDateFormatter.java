@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +16,7 @@ final class IsoDateFormatter extends ThreadLocal {
         // Reads the default record so TimeRecords is loaded first.
         CallRecord defaultRecord = TimeRecords.DEFAULT_RECORD;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        GregorianCalendar gregorianCalendar = new GregorianCalendar(DesugarTimeZone.getTimeZone("UTC"));
+        GregorianCalendar gregorianCalendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         gregorianCalendar.setGregorianChange(new Date(Long.MIN_VALUE));
         simpleDateFormat.setCalendar(gregorianCalendar);
         return simpleDateFormat;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum IsolationMode {
     UNSPECIFIED,
     JNI,
@@ -10,7 +12,7 @@ public enum IsolationMode {
     ISOLATED_PROCESS;
 
     static {
-        aokj.ac(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     IsolationMode() {

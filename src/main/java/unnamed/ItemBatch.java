@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ItemBatch extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ItemBatch extends GeneratedMessageLite<ItemBatch, ProtoBuilder<ItemBatch>> implements MessageLiteOrBuilder {
     public static final ItemBatch DEFAULT_INSTANCE;
     public ServiceSpec batch;
-    public ProtoObjectList items;
+    public Internal.ProtobufList items;
     private int offset;
 
     static {
         ItemBatch itemBatch = new ItemBatch();
         DEFAULT_INSTANCE = itemBatch;
-        ProtoMessage2.registerDefaultInstance(ItemBatch.class, itemBatch);
+        GeneratedMessageLite.registerDefaultInstance(ItemBatch.class, itemBatch);
     }
 
     private ItemBatch() {
@@ -17,19 +21,21 @@ public final class ItemBatch extends ProtoMessage2 implements MessageLiteOrBuild
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ItemBatch();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(ItemBatch.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class ItemBundle extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ProtoBuilder<ItemBundle>> implements MessageLiteOrBuilder {
     public static final ItemBundle DEFAULT_INSTANCE;
-    public ProtoList items;
+    public Internal.ProtobufList items;
 
     private ItemBundle() {
-        this.items = ProtoLists.EMPTY;
+        this.items = emptyProtobufList();
     }
 
     static {
         ItemBundle defaultInstance = new ItemBundle();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ItemBundle.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ItemBundle.class, defaultInstance);
     }
 
     @Override
-    protected final Object dispatch(int operation, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int param2 = operation - 1;
         if (param2 == 2) {
             Object[] fields = {""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (param2 == 3) {
             return new ItemBundle();
         }
         if (param2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (param2 != 5) {
-            return param2 != 6 ? null : ProtoMessage2.createParser(ItemBundle.class);
+            return param2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

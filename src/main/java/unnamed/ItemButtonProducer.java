@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Produces a button from a button item and an executor. */
-public final class ItemButtonProducer extends aneq {
-  private final anek itemProvider;
-  private final anek executorProvider;
+public final class ItemButtonProducer extends AbstractProducesMethodProducer {
+  private final Producer itemProvider;
+  private final Producer executorProvider;
 
   public ItemButtonProducer(
-          aned outputSetProvider,
-          aned inputSetProvider,
-          anek itemProvider, anek executorProvider) {
+          Provider outputSetProvider,
+          Provider inputSetProvider,
+          Producer itemProvider, Producer executorProvider) {
     super(
         inputSetProvider,
-        new anfa(ItemButtonProducer.class),
+        ProducerToken.create(ItemButtonProducer.class),
         outputSetProvider);
-    this.itemProvider = anew.b(itemProvider);
-    this.executorProvider = anew.b(executorProvider);
+    this.itemProvider = Producers.nonCancellationPropagatingViewOf(itemProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Index 0 is the ButtonProto and index 1 the executor, in the order c() lists the providers;
     // both casts depend on that order.
     List arguments = (List) inputRaw;
@@ -31,7 +37,7 @@ public final class ItemButtonProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(this.itemProvider.d(), this.executorProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.itemProvider.get(), this.executorProvider.get());
   }
 }

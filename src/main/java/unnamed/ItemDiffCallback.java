@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items are matched by key and compared by full equality.
@@ -11,7 +12,7 @@ public final class ItemDiffCallback extends DiffCallback {
 
     public ItemDiffCallback(List oldList, List newList) {
         super();
-        afor.e(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
         this.oldList = oldList;
         this.newList = newList;
     }
@@ -30,8 +31,8 @@ public final class ItemDiffCallback extends DiffCallback {
     public final boolean d(int index1, int index2) {
         ButtonEntryModel oldItem = (ButtonEntryModel) this.oldList.get(index1);
         ButtonEntryModel newItem = (ButtonEntryModel) this.newList.get(index2);
-        afor.e(oldItem, "oldItem");
-        afor.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // True only when the whole models are equal.
         return DialerUtils.objectsEqual(oldItem, newItem);
     }
@@ -40,8 +41,8 @@ public final class ItemDiffCallback extends DiffCallback {
     public final boolean e(int oldItemPosition, int newItemPosition) {
         ButtonEntryModel oldItem = (ButtonEntryModel) this.oldList.get(oldItemPosition);
         ButtonEntryModel newItem = (ButtonEntryModel) this.newList.get(newItemPosition);
-        afor.e(oldItem, "oldItem");
-        afor.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Compares only the keys, so a changed item with the same key still matches.
         return DialerUtils.objectsEqual(oldItem.key, newItem.key);
     }

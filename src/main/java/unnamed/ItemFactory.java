@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * caseId 0 builds an Item from the bytes, name, flags and owner's names. Any other caseId forwards
@@ -50,36 +51,36 @@ public final class ItemFactory implements Mapper {
         Object owner = this.owner;
         int flags = this.index;
         Object source = this.source;
-        MessageBuilder builder = Item.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = Item.DEFAULT_INSTANCE.newBuilderForType();
         // Every write to builder.instance comes after copyOnWrite, so the builder never changes an
         // instance it does not own.
-        builder.copyOnWrite();
-        Item item = (Item) builder.instance;
+        builder.ensureMutable();
+        Item item = (Item) builder.instance();
         Objects.requireNonNull(source);
         // Bit 1 marks the name as set, and bit 4 below marks the payload. A null source throws
         // before either is written.
         item.bitField |= 1;
         item.name = (String) source;
-        builder.copyOnWrite();
-        Item item2 = (Item) builder.instance;
+        builder.ensureMutable();
+        Item item2 = (Item) builder.instance();
         // valueCase 2 records that value holds the int flags.
         item2.valueCase = 2;
         item2.value = flags;
         String[] names = PackageStateManager.namesFor((Set) ((PackageStateManager) owner).entries, (Item) obj2);
         List nameList = KotlinSupport.toList(names);
-        builder.copyOnWrite();
-        Item item3 = (Item) builder.instance;
+        builder.ensureMutable();
+        Item item3 = (Item) builder.instance();
         MessageList list = item3.names;
         // The names list may be unmodifiable, so a mutable copy replaces it before appending.
         if (!list.isModifiable()) {
-            item3.names = ProtoMessage2.mutableCopy(list);
+            item3.names = list.mutableCopyWithCapacity(list.size() * 2);
         }
         ListSupport.addAll(nameList, item3.names);
         // The payload and its bit are set only when bytes exist.
         if (bytes != null) {
             ByteData byteData = ByteData.copyFrom(bytes);
-            builder.copyOnWrite();
-            Item item4 = (Item) builder.instance;
+            builder.ensureMutable();
+            Item item4 = (Item) builder.instance();
             Objects.requireNonNull(byteData);
             item4.bitField |= 4;
             item4.payload = byteData;

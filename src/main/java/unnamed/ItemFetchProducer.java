@@ -1,18 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ItemFetchProducer extends aedx {
-  private final aeds voiceAnimationPlayerProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ItemFetchProducer extends AbstractProducesMethodProducer {
+  private final Producer voiceAnimationPlayerProvider;
 
   public ItemFetchProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds voiceAnimationPlayerProvider) {
-    super(monitorProvider, new aeeh(ItemFetchProducer.class), executorProvider);
-    this.voiceAnimationPlayerProvider = aeed.b(voiceAnimationPlayerProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer voiceAnimationPlayerProvider) {
+    super(monitorProvider, ProducerToken.create(ItemFetchProducer.class), executorProvider);
+    this.voiceAnimationPlayerProvider = Producers.nonCancellationPropagatingViewOf(voiceAnimationPlayerProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     VoiceAnimationPlayer player = (VoiceAnimationPlayer) dependencies;
     // The task goes to the player's sequencer together with the player's own background executor,
     // not this producer's executor.
@@ -20,7 +27,7 @@ public final class ItemFetchProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return voiceAnimationPlayerProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return voiceAnimationPlayerProvider.get();
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemFlagMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemFlagMessage extends GeneratedMessageLite<ItemFlagMessage, ProtoBuilder<ItemFlagMessage>> implements MessageLiteOrBuilder {
 
   public static final ItemFlagMessage DEFAULT_INSTANCE = new ItemFlagMessage(0);
   public boolean enabled;
@@ -9,27 +12,29 @@ public final class ItemFlagMessage extends alfq implements algv {
   public ammm item;
 
   static {
-    alfq.Q(ItemFlagMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemFlagMessage.class, DEFAULT_INSTANCE);
   }
 
   private ItemFlagMessage() {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 3:
         return new ItemFlagMessage(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(ItemFlagMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
         Object[] objArray = new Object[]{"", "", ""};
         ItemFlagMessage ItemFlagMessage1 = DEFAULT_INSTANCE;
-        return new alhe(ItemFlagMessage1, "", objArray);
+        return newMessageInfo(ItemFlagMessage1, "", objArray);
     }
     return null;
   }

@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class ItemGroup extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ItemGroup extends GeneratedMessageLite<ItemGroup, ProtoBuilder<ItemGroup>> implements MessageLiteOrBuilder
 {
   public static final ItemGroup DEFAULT_INSTANCE;
   public int count;
   private int hiddenFlag;
-  public algg items;
+  public Internal.ProtobufList items;
 
   static
   {
     ItemGroup defaultInstance = new ItemGroup();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(ItemGroup.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ItemGroup.class, defaultInstance);
   }
 
   private ItemGroup()
   {
-    this.items = alhd.a;
+    this.items = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -40,7 +45,7 @@ public final class ItemGroup extends alfq implements algv
               }
               else
               {
-                v = alfq.M(ItemGroup.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -50,7 +55,7 @@ public final class ItemGroup extends alfq implements algv
           }
           else
           {
-            v = new alfk(ItemGroup.DEFAULT_INSTANCE);
+            v = new ProtoBuilder(ItemGroup.DEFAULT_INSTANCE);
           }
         }
         else
@@ -60,7 +65,7 @@ public final class ItemGroup extends alfq implements algv
       }
       else
       {
-        v = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_TWENTY, "", Details.class });
+        v = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_TWENTY, "", Details.class });
       }
     }
     return v;

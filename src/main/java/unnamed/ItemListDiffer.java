@@ -12,8 +12,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemListDiffer extends SuspendLambda implements Function2 {
+public final class ItemListDiffer extends SuspendLambda implements Function2<Object, Object, Object> {
     final DiffSource $target;
     final List $items;
 
@@ -32,9 +40,9 @@ public final class ItemListDiffer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List items = this.$items;
-        Intrinsics.checkParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         DiffSource diffSource = this.$target;
         List current = diffSource.getItems();
         Collection visible = new ArrayList<>();
@@ -48,9 +56,9 @@ public final class ItemListDiffer extends SuspendLambda implements Function2 {
         if (!Intrinsics.areEqual(visible, items)) {
             List oldList = diffSource.getItems();
             Object keySelector = diffSource.keySelector;
-            Intrinsics.checkParameter(oldList, "oldList");
-            Intrinsics.checkParameter(items, "newList");
-            Intrinsics.checkParameter(keySelector, "key");
+            Intrinsics.checkNotNullParameter(oldList, "oldList");
+            Intrinsics.checkNotNullParameter(items, "newList");
+            Intrinsics.checkNotNullParameter(keySelector, "key");
             List merged = Intrinsics.toMutableList(oldList);
             IntCounter offset = new IntCounter(0);
             int oldSize = oldList.size();
@@ -253,7 +261,7 @@ public final class ItemListDiffer extends SuspendLambda implements Function2 {
                     }
                     position = next;
                 }
-                Collection keys = new ArrayList<>(Intrinsics.collectionSizeOrDefault(items, 10));
+                Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object item : items) {
                     keys.add(((ClickHandler) keySelector).call(item));
                 }
@@ -263,14 +271,14 @@ public final class ItemListDiffer extends SuspendLambda implements Function2 {
                 for (ItemWithTransition itemWithTransition : (List<ItemWithTransition>) merged) {
                     itemWithTransition.transition.setTargetState(keySet.contains(((ClickHandler) keySelector).call(itemWithTransition.item)));
                 }
-                Collection mergedItems = new ArrayList<>(Intrinsics.collectionSizeOrDefault(merged, 10));
+                Collection mergedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(merged, 10));
                 for (ItemWithTransition itemWithTransition2 : (List<ItemWithTransition>) merged) {
                     mergedItems.add(itemWithTransition2.item);
                 }
                 // The comparison uses the list as read now. Transitions were already retargeted,
                 // and setItems runs only when the item values differ.
                 List latest = diffSource.getItems();
-                Collection currentItems = new ArrayList<>(Intrinsics.collectionSizeOrDefault(latest, 10));
+                Collection currentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latest, 10));
                 for (ItemWithTransition itemWithTransition3 : (List<ItemWithTransition>) latest) {
                     currentItems.add(itemWithTransition3.item);
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemListExtension extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ItemListExtension extends GeneratedMessageLite<ItemListExtension, ProtoBuilder<ItemListExtension>> implements MessageLiteOrBuilder
 {
   private ItemListExtension()
   {
@@ -10,16 +14,17 @@ public final class ItemListExtension extends alfq implements algv
   {
     ItemListExtension itemListExtension = new ItemListExtension(0);
     DEFAULT_INSTANCE = itemListExtension;
-    alfq.Q(ItemListExtension.class, itemListExtension);
-    PARSER = alfq.W(ExtensionHost.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, 213, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(ItemListExtension.class, itemListExtension);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, null, 213, WireFormat.FieldType.MESSAGE, ItemListMessage2.class);
   }
 
   
   public static final ItemListExtension DEFAULT_INSTANCE;
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+     int method_to_invoke = invoked.ordinal() + 1;
      Object object;
     switch (method_to_invoke - 1) 
     {
@@ -29,19 +34,19 @@ public final class ItemListExtension extends alfq implements algv
       break;
     case 2:
       ItemListExtension p = DEFAULT_INSTANCE;
-    object = new alhe(p, "", null);
+    object = newMessageInfo(p, "", null);
     break;
     case 3:
     object = new ItemListExtension(0);
     break;
     case 4:
-    object = new MessageBuilder(DEFAULT_INSTANCE);
+    object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
     object = DEFAULT_INSTANCE;
       break;
     case 6:
-    object = alfq.M(ItemListExtension.class);
+    object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     break;
     default:
     object = null;

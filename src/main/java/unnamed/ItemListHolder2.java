@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class ItemListHolder2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ItemListHolder2 extends GeneratedMessageLite<ItemListHolder2, ProtoBuilder<ItemListHolder2>> implements MessageLiteOrBuilder {
   public static final ItemListHolder2 DEFAULT_INSTANCE;
   private ItemListHolder2() {
   }
 
-  public algg items = alhd.a;
+  public Internal.ProtobufList items = emptyProtobufList();
 
   public final void ensureListMutable() {
-    if (!this.items.c()) {
-      this.items = alfq.J(this.items);
+    if (!this.items.isModifiable()) {
+      this.items = this.items.mutableCopyWithCapacity(this.items.size() * 2);
     }
   }
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -21,19 +27,19 @@ public final class ItemListHolder2 extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", EventRecord.class};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new ItemListHolder2();
         break;
       case 4:
-        result = new alfk((boolean[][][]) null, (byte[]) null);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(ItemListHolder2.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -41,6 +47,6 @@ public final class ItemListHolder2 extends alfq implements algv {
   static {
     ItemListHolder2 msg = new ItemListHolder2();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(ItemListHolder2.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(ItemListHolder2.class, msg);
   }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ItemListMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ItemListMessage2 extends GeneratedMessageLite<ItemListMessage2, ProtoBuilder<ItemListMessage2>> implements MessageLiteOrBuilder
 {
     public static final ItemListMessage2 DEFAULT_INSTANCE;
     public int revision;
     public ListHolderMessage details;
-    public static final apir PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;
     
     static {
         registerDefaultInstance(ItemListMessage2.class, DEFAULT_INSTANCE = new ItemListMessage2(0));
-        PARSER = W(BaseMessage.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, 110, FieldType.MESSAGE);
+        PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, ItemListMessage2.DEFAULT_INSTANCE, null, 110, WireFormat.FieldType.MESSAGE, ItemListMessage2.class);
     }
     
     private ItemListMessage2() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -28,19 +33,19 @@ public final class ItemListMessage2 extends GeneratedMessageLite implements Mess
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(ItemListMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(ItemListMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new ItemListMessage2(0);
             }
             case 4: {
-                return new alfk(ItemListMessage2.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ItemListMessage2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ItemListMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(ItemListMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

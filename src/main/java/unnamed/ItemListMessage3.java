@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class ItemListMessage3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class ItemListMessage3 extends GeneratedMessageLite<ItemListMessage3, ProtoBuilder<ItemListMessage3>> implements MessageLiteOrBuilder {
   public static final ItemListMessage3 DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
   private ItemListMessage3() {
   }
 
-  public algg items = alhd.a;
+  public Internal.ProtobufList items = emptyProtobufList();
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -17,19 +24,19 @@ public final class ItemListMessage3 extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", ResultHolder3.class};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new ItemListMessage3();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(ItemListMessage3.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -37,7 +44,7 @@ public final class ItemListMessage3 extends alfq implements algv {
   static {
     ItemListMessage3 msg = new ItemListMessage3();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(ItemListMessage3.class, msg);
-    DESCRIPTOR = alfq.W(OptionalConfig.DEFAULT_INSTANCE, msg, msg, 109, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(ItemListMessage3.class, msg);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(OptionalConfig.DEFAULT_INSTANCE, msg, msg, null, 109, WireFormat.FieldType.MESSAGE, msg.getClass());
   }
 }

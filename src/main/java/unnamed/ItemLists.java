@@ -1,42 +1,50 @@
 package unnamed;
 
-public final class ItemLists extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class ItemLists extends GeneratedMessageLite<ItemLists, ProtoBuilder<ItemLists>> implements MessageLiteOrBuilder {
     public static final ItemLists DEFAULT_INSTANCE;
-    private static volatile ackv parser;
-    public static final acrr extension;
-    public acjt firstItems = acky.a;
-    public acjt secondItems = firstItems;
+    private static volatile Parser parser;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+    public Internal.ProtobufList firstItems = emptyProtobufList();
+    public Internal.ProtobufList secondItems = firstItems;
 
     static {
         ItemLists itemLists = new ItemLists();
         DEFAULT_INSTANCE = itemLists;
-        acjd.Q(ItemLists.class, itemLists);
-        extension = acjd.U(ExtendedMessage.DEFAULT_INSTANCE, itemLists, itemLists, 130, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(ItemLists.class, itemLists);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendedMessage.DEFAULT_INSTANCE, itemLists, itemLists, null, 130, WireFormat.FieldType.MESSAGE, itemLists.getClass());
     }
 
     private ItemLists() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ListItem.class, "", ListItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ListItem.class, "", ListItem.class});
             case 4:
                 return new ItemLists();
             case 5:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                ackv result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (ItemLists.class) {
                         result = parser;
                         if (result == null) {
-                            result = new aciz(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }
@@ -48,10 +56,10 @@ public final class ItemLists extends acjd implements ackp {
     }
 
     public final void makeListImmutable() {
-        acjt items = this.firstItems;
+        Internal.ProtobufList items = this.firstItems;
         // Replaces the first list with a copy when it cannot be modified.
-        if (!items.c()) {
-            this.firstItems = acjd.L(items);
+        if (!items.isModifiable()) {
+            this.firstItems = items.mutableCopyWithCapacity(items.size() * 2);
         }
     }
 }

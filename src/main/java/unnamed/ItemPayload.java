@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ItemPayload extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ItemPayload extends GeneratedMessageLite<ItemPayload, ProtoBuilder<ItemPayload>> implements MessageLiteOrBuilder {
     public static final ItemPayload DEFAULT_INSTANCE;
-    public static final ExtensionInfo DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public int id;
     public PayloadMessage payload;
     public int firstCount;
@@ -12,8 +16,8 @@ public final class ItemPayload extends ProtoMessage implements MessageLiteOrBuil
     static {
         ItemPayload messageLite = new ItemPayload();
         DEFAULT_INSTANCE = messageLite;
-        ProtoMessage.registerDefaultInstance(ItemPayload.class, messageLite);
-        DESCRIPTOR = ProtoMessage.createExtension(BaseMessage.DEFAULT_INSTANCE, messageLite, messageLite, 102, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(ItemPayload.class, messageLite);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, messageLite, messageLite, null, 102, WireFormat.FieldType.MESSAGE, messageLite.getClass());
     }
 
     private ItemPayload() {
@@ -21,22 +25,23 @@ public final class ItemPayload extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PredicateFactory.FIRST_COUNT_INFO, "", PredicateFactory.SECOND_COUNT_INFO, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PredicateFactory.FIRST_COUNT_INFO, "", PredicateFactory.SECOND_COUNT_INFO, ""});
             case 3:
                 return new ItemPayload();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(ItemPayload.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import com.google.protobuf.WireFormat;
+
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Runs one item's scale and offset animations and writes their values onto a render layer taken
@@ -12,7 +16,7 @@ public final class ItemPlacementAnimation implements ItemAnimation {
     public final TrackedAnimatable scaleAnimation;
     public final TrackedAnimatable offsetAnimation;
     private RenderLayer layer;
-    private final TaskScope coroutineScope;
+    private final CoroutineScope coroutineScope;
     private TaskHandle animationJob;
     private final StateCell layerOffsetState;
     private final StateCell isVisible;
@@ -25,17 +29,17 @@ public final class ItemPlacementAnimation implements ItemAnimation {
     public boolean isReversing;
     private final LayerPool layerPool;
 
-    public ItemPlacementAnimation(TaskScope coroutineScope, LayerPool layerPool, ValueProvider onUpdate) {
+    public ItemPlacementAnimation(CoroutineScope coroutineScope, LayerPool layerPool, ValueProvider onUpdate) {
         this.coroutineScope = coroutineScope;
         this.layerPool = layerPool;
         this.onUpdate = onUpdate;
         fallbackOffset = 0;
-        animationState = new ParcelableSnapshotMutableState(AnimationPhase.New, StatePolicy.DEFAULT);
+        animationState = SnapshotStateKt.mutableStateOf(AnimationPhase.New, StatePolicy.DEFAULT);
         // Each animatable's update reference (caseId 1 for scale, 0 for offset) calls
         // applyToLayer, so value changes reach the layer.
-        scaleAnimation = new TrackedAnimatable(new AnimatableValue(1f, ValueConverters.FLOAT, null, "Animatable"), new MergedFunctionReference(this, 1));
+        scaleAnimation = new TrackedAnimatable(new AnimatableValue(1f, WireFormat.FieldType.FLOAT, null, "Animatable"), new MergedFunctionReference(this, 1));
         offsetAnimation = new TrackedAnimatable(new AnimatableValue(new PackedOffset(0), ValueConverters.INT_OFFSET, null, "Animatable"), new MergedFunctionReference(this, 0));
-        isVisible = new ParcelableSnapshotMutableState(false, StatePolicy.DEFAULT);
+        isVisible = SnapshotStateKt.mutableStateOf(false, StatePolicy.DEFAULT);
         // The same packed sentinel that release restores. lookaheadSize starts with it too.
         pendingOffset = 9223372034707292159L;
         pendingSize = 0;
@@ -44,7 +48,7 @@ public final class ItemPlacementAnimation implements ItemAnimation {
         // another, so appearance and disappearance do nothing afterwards.
         layer = layerPool.obtain();
         sizeAnimation = new AnimatableValue(new PackedOffset(0), ValueConverters.INT_OFFSET, null, "Animatable");
-        layerOffsetState = new ParcelableSnapshotMutableState(new PackedOffset(0), StatePolicy.DEFAULT);
+        layerOffsetState = SnapshotStateKt.mutableStateOf(new PackedOffset(0), StatePolicy.DEFAULT);
     }
 
     private final AnimationPhase getAnimationState() {

@@ -1,35 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ItemPresentationProducer extends aedx {
+public final class ItemPresentationProducer extends AbstractProducesMethodProducer {
   /**
    * This is an aeds field, separate from productionExecutorProvider, which goes to the base class.
    */
-  private final aeds executorProvider;
-  private final aeds protoMakerProvider;
-  private final aeds callStateProvider;
-  private final aeds callStateFlagsProvider;
-  private final aeds audioModeProviderProvider;
+  private final Producer executorProvider;
+  private final Producer protoMakerProvider;
+  private final Producer callStateProvider;
+  private final Producer callStateFlagsProvider;
+  private final Producer audioModeProviderProvider;
 
   public ItemPresentationProducer(
-      aedl productionExecutorProvider,
-      aedl monitorProvider,
-      aeds protoMakerProvider,
-      aeds callStateProvider,
-      aeds callStateFlagsProvider,
-      aeds audioModeProviderProvider,
-      aeds executorProvider) {
-    super(monitorProvider, new aeeh(ItemPresentationProducer.class), productionExecutorProvider);
-    this.protoMakerProvider = aeed.b(protoMakerProvider);
-    this.callStateProvider = aeed.b(callStateProvider);
-    this.callStateFlagsProvider = aeed.b(callStateFlagsProvider);
-    this.audioModeProviderProvider = aeed.b(audioModeProviderProvider);
-    this.executorProvider = aeed.b(executorProvider);
+      Provider productionExecutorProvider,
+      Provider monitorProvider,
+      Producer protoMakerProvider,
+      Producer callStateProvider,
+      Producer callStateFlagsProvider,
+      Producer audioModeProviderProvider,
+      Producer executorProvider) {
+    super(monitorProvider, ProducerToken.create(ItemPresentationProducer.class), productionExecutorProvider);
+    this.protoMakerProvider = Producers.nonCancellationPropagatingViewOf(protoMakerProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.callStateFlagsProvider = Producers.nonCancellationPropagatingViewOf(callStateFlagsProvider);
+    this.audioModeProviderProvider = Producers.nonCancellationPropagatingViewOf(audioModeProviderProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     // Expects a five-element list: button key, audio mode provider, proto editor, the non-current
     // boolean and the executor, in that order.
     List<Object> args = (List<Object>) dependencies;
@@ -37,7 +44,7 @@ public final class ItemPresentationProducer extends aedx {
     AudioModeProvider audioModeProvider = (AudioModeProvider) args.get(1);
     ProtoEditor editor = (ProtoEditor) args.get(2);
     boolean isNonCurrent = (boolean) args.get(3);
-    aasp executor = (aasp) args.get(4);
+    ListeningExecutorService executor = (ListeningExecutorService) args.get(4);
 
     // A new callable is made on every call and bound to the executor from element 4, not to the
     // base class executor.
@@ -47,12 +54,12 @@ public final class ItemPresentationProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     return aagt.M(
-        protoMakerProvider.d(),
-        callStateProvider.d(),
-        callStateFlagsProvider.d(),
-        audioModeProviderProvider.d(),
-        executorProvider.d());
+        protoMakerProvider.get(),
+        callStateProvider.get(),
+        callStateFlagsProvider.get(),
+        audioModeProviderProvider.get(),
+        executorProvider.get());
   }
 }

@@ -12,8 +12,8 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
 
 /**
  * Holder whose three fields change meaning with the constructor used: each method casts primary,
@@ -310,7 +311,7 @@ public final class ItemQueue {
     public final void updateChildrenEnabled() {
         // Fails unless a panel state has been set; each child is then made clickable at full alpha
         // or non-clickable at 0.38 alpha.
-        Preconditions2.checkState(((Optional) this.state).isPresent());
+        Preconditions.checkState(((Optional) this.state).isPresent());
         LinearLayout layout = (LinearLayout) ((PanelHost) this.primary).getRootView().findViewById(R.id.key_container);
 
         for (int i = 0; i < layout.getChildCount(); i++) {

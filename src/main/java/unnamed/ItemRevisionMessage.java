@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemRevisionMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemRevisionMessage extends GeneratedMessageLite<ItemRevisionMessage, ProtoBuilder<ItemRevisionMessage>> implements MessageLiteOrBuilder {
 
   public static final ItemRevisionMessage DEFAULT_INSTANCE = new ItemRevisionMessage(0);
 
@@ -8,27 +11,29 @@ public final class ItemRevisionMessage extends alfq implements algv {
   public ammm item;
 
   static {
-    alfq.Q(ItemRevisionMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemRevisionMessage.class, DEFAULT_INSTANCE);
   }
 
   private ItemRevisionMessage() {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 3:
         return new ItemRevisionMessage(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(ItemRevisionMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
         Object[] objArray = new Object[]{"", ""};
         ItemRevisionMessage ItemRevisionMessage1 = DEFAULT_INSTANCE;
-        return new alhe(ItemRevisionMessage1, "", objArray);
+        return newMessageInfo(ItemRevisionMessage1, "", objArray);
     }
     return null;
   }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds text items plus character offsets into their joined text: final indexes, split indexes and
@@ -59,22 +58,22 @@ public final class ItemSequence {
 
   static TextItem createTimedItem(int spanIndex, int id) {
     TextItemBuilder builder = TextItem.builder();
-    MessageBuilder protoBuilder = ItemProto.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder spanBuilder = ItemSpan.DEFAULT_INSTANCE.createBuilder();
-    spanBuilder.copyOnWrite();
-    ItemSpan span = (ItemSpan) spanBuilder.instance;
+    ProtoBuilder protoBuilder = ItemProto.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder spanBuilder = ItemSpan.DEFAULT_INSTANCE.newBuilderForType();
+    spanBuilder.ensureMutable();
+    ItemSpan span = (ItemSpan) spanBuilder.instance();
     // Stored as spanIndex minus one, so 1 becomes 0. The id goes in bit 1 and the span in payload
     // case 9.
     span.index_ = spanIndex - 1;
     span.bitField0_ |= 1;
     ItemSpan builtSpan = (ItemSpan) spanBuilder.build();
-    protoBuilder.copyOnWrite();
-    ItemProto spanProto = (ItemProto) protoBuilder.instance;
+    protoBuilder.ensureMutable();
+    ItemProto spanProto = (ItemProto) protoBuilder.instance();
     Objects.requireNonNull(builtSpan);
     spanProto.payload_ = builtSpan;
     spanProto.payloadCase_ = 9;
-    protoBuilder.copyOnWrite();
-    ItemProto idProto = (ItemProto) protoBuilder.instance;
+    protoBuilder.ensureMutable();
+    ItemProto idProto = (ItemProto) protoBuilder.instance();
     idProto.bitField0_ |= 1;
     idProto.id_ = id;
     builder.setProto((ItemProto) protoBuilder.build());
@@ -89,7 +88,7 @@ public final class ItemSequence {
    */
   private ItemSequence truncateAtFinalIndex() {
     int lastWordOffset = (Integer) Checks.lastOrDefault(finalIndexes, 0);
-    ImmutableListBuilder<TextItem> truncatedItems = new ImmutableListBuilder<>(4);
+    ImmutableList.Builder<TextItem> truncatedItems = ImmutableList.builderWithExpectedSize(4);
     int itemOffset = 0;
     for (int i = 0; i < items.size(); i++) {
       TextItem item = items.get(i);
@@ -144,7 +143,7 @@ public final class ItemSequence {
   }
 
   public long countFlaggedItems() {
-    return Collection$_EL.stream(items).filter(item -> item.clearSuggestions).count();
+    return items.stream().filter(item -> item.clearSuggestions).count();
   }
 
   /**
@@ -220,16 +219,16 @@ public final class ItemSequence {
   public ImmutableList<TextItem> skipItems(ImmutableList<TextItem> headerParts) {
     // Only the size of headerParts is used, not its content.
     return (ImmutableList)
-        Collection$_EL.stream(items)
+        items.stream()
             .skip(headerParts.size())
-            .collect(ListCollectors.TO_IMMUTABLE_LIST);
+            .collect(ImmutableList.toImmutableList());
   }
 
   public ImmutableList<String> getItemTexts() {
     return (ImmutableList)
-        Collection$_EL.stream(items)
+        items.stream()
             .map(TextItem::getText)
-            .collect(ListCollectors.TO_IMMUTABLE_LIST);
+            .collect(ImmutableList.toImmutableList());
   }
 
   /**
@@ -257,10 +256,10 @@ public final class ItemSequence {
   public ItemSequence regroupItems() {
     List<TextItem> items = getItemList();
     List<Integer> splits = splitIndexes;
-    List<ImmutableListBuilder<TextItem>> paragraphs = new ArrayList<>();
-    paragraphs.add(0, new ImmutableListBuilder<TextItem>(4));
+    List<ImmutableList.Builder<TextItem>> paragraphs = new ArrayList<>();
+    paragraphs.add(0, ImmutableList.builderWithExpectedSize(4));
 
-    ImmutableListBuilder<Integer> all = new ImmutableListBuilder<Integer>(4);
+    ImmutableList.Builder<Integer> all = ImmutableList.builderWithExpectedSize(4);
     int totalLength = 0;
     for (TextItem item : items) {
       // Word ends count one separator after each item. Example: "ab" and "c" give 3 and 5.
@@ -270,8 +269,8 @@ public final class ItemSequence {
     ImmutableList<Integer> wordEnds = all.build();
 
     // Keep the first split index that falls within the range of each word.
-    ImmutableListBuilder<Integer> picked = new ImmutableListBuilder<Integer>(4);
-    ImmutableListBuilder<Integer> segments = new ImmutableListBuilder<Integer>(4);
+    ImmutableList.Builder<Integer> picked = ImmutableList.builderWithExpectedSize(4);
+    ImmutableList.Builder<Integer> segments = ImmutableList.builderWithExpectedSize(4);
     segments.add(0);
     segments.addAll(wordEnds);
     segments.add(Integer.MAX_VALUE);
@@ -310,7 +309,7 @@ public final class ItemSequence {
       if (offset > split && splitIndex < items.size()) {
         // Start a new paragraph with the item that crosses the split.
         paragraphNumber++;
-        paragraphs.add(paragraphNumber, new ImmutableListBuilder<>(4));
+        paragraphs.add(paragraphNumber, ImmutableList.builderWithExpectedSize(4));
         paragraphs.get(paragraphNumber).add(items.get(splitIndex));
         splitIndex++;
       }
@@ -322,20 +321,20 @@ public final class ItemSequence {
     }
 
     // Collect each paragraph as its own list.
-    ImmutableListBuilder<ImmutableList<TextItem>> sequence = new ImmutableListBuilder<>(4);
-    Iterable$_EL.forEach(paragraphs, chunk -> sequence.add(chunk.build()));
+    ImmutableList.Builder<ImmutableList<TextItem>> sequence = ImmutableList.builderWithExpectedSize(4);
+    paragraphs.forEach(chunk -> sequence.add(chunk.build()));
     ImmutableList<ImmutableList<TextItem>> regrouped = sequence.build();
 
     // Assign paragraph numbers to the items without a timestamp.
-    ImmutableListBuilder<TextItem> textItemsWithLinks = new ImmutableListBuilder<>(4);
+    ImmutableList.Builder<TextItem> textItemsWithLinks = ImmutableList.builderWithExpectedSize(4);
     for (int i = 0; i < regrouped.size(); i++) {
       ImmutableList<TextItem> paragraph = regrouped.get(i);
       for (TextItem item : paragraph) {
         if (!item.timestamp.isPresent()) {
           TextItemBuilder itemBuilder = new TextItemBuilder(item);
-          MessageBuilder protoBuilder = item.proto.toBuilder();
-          protoBuilder.copyOnWrite();
-          ItemProto proto = (ItemProto) protoBuilder.instance;
+          ProtoBuilder protoBuilder = (ProtoBuilder) item.proto.toBuilder();
+          protoBuilder.ensureMutable();
+          ItemProto proto = (ItemProto) protoBuilder.instance();
           proto.bitField0_ |= 4;
           // Bit 4 marks the paragraph id as set. Paragraph 0 gets 1001. Items that have a
           // timestamp keep their proto unchanged.
@@ -364,7 +363,7 @@ public final class ItemSequence {
     // Only the old items start in the sequence. The new ones are added below through appendItem,
     // which renumbers their ids.
     ArrayList<TextItem> allItems = new ArrayList<>(oldItems);
-    ImmutableListBuilder<TextItem> allItemsBuilder = new ImmutableListBuilder<TextItem>(4);
+    ImmutableList.Builder<TextItem> allItemsBuilder = ImmutableList.builderWithExpectedSize(4);
 
     allItemsBuilder.addAll(oldItems);
     allItemsBuilder.addAll(newItems);
@@ -376,7 +375,7 @@ public final class ItemSequence {
     ImmutableList<Integer> updatedSuspectedSplits =
         findSpaceEnds(suspectedSplits, text);
     sequence = new ItemSequence(allItems, updatedFinalIndexes, splitIndexes, updatedSuspectedSplits);
-    Collection$_EL.stream(newItems).forEach(sequence::appendItem);
+    newItems.stream().forEach(sequence::appendItem);
     sequence = sequence.truncateAtFinalIndex();
     return sequence;
   }
@@ -386,9 +385,9 @@ public final class ItemSequence {
 
     // lengthBeforeItem walks the joined text, one separator per non-empty word. Low-confidence
     // span ranges are shifted by where their item starts.
-    ImmutableListBuilder<TextRange> lowConfidenceRanges = new ImmutableListBuilder<>(4);
-    ImmutableListBuilder<Integer> trueBoundaries = new ImmutableListBuilder<>(4);
-    ImmutableListBuilder<Integer> finalIndexFlags = new ImmutableListBuilder<>(4);
+    ImmutableList.Builder<TextRange> lowConfidenceRanges = ImmutableList.builderWithExpectedSize(4);
+    ImmutableList.Builder<Integer> trueBoundaries = ImmutableList.builderWithExpectedSize(4);
+    ImmutableList.Builder<Integer> finalIndexFlags = ImmutableList.builderWithExpectedSize(4);
     IntSet finalIndexSet = IntSet.of(finalIndexes);
     int lengthBeforeItem = 0;
 
@@ -552,7 +551,7 @@ public final class ItemSequence {
 
   @Override
   public String toString() {
-    return Collection$_EL.stream(items)
+    return items.stream()
         .map(TextItem::toString)
         .collect(Collectors.joining("\n"))
         .concat(". Final Indexes: ".concat(finalIndexes.toString()));
@@ -562,9 +561,9 @@ public final class ItemSequence {
     // The id is the position the item will take. An item appended to 3 items gets id 3.
     int timestamp = items.size();
     TextItemBuilder builder = new TextItemBuilder(textItem);
-    MessageBuilder protoBuilder = textItem.proto.toBuilder();
-    protoBuilder.copyOnWrite();
-    ItemProto proto = (ItemProto) protoBuilder.instance;
+    ProtoBuilder protoBuilder = (ProtoBuilder) textItem.proto.toBuilder();
+    protoBuilder.ensureMutable();
+    ItemProto proto = (ItemProto) protoBuilder.instance();
     proto.bitField0_ |= 1;
     proto.id_ = timestamp;
     builder.setProto((ItemProto) protoBuilder.build());

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSpacingDecoration extends ItemDiffCallback {
     private final int spacing;
@@ -13,9 +14,9 @@ public final class ItemSpacingDecoration extends ItemDiffCallback {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
-        Checks.checkParameter(rect, "outRect");
-        Checks.checkParameter(view, "view");
-        Checks.checkParameter(recyclerState, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerState, "state");
         ObservableAdapter observableAdapter = recyclerView.mAdapter;
         if (observableAdapter != null) {
             int itemCount = observableAdapter.getItemCount();

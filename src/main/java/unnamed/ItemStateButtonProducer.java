@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Produces a button from a button source and an executor. */
-public final class ItemStateButtonProducer extends aneq {
+public final class ItemStateButtonProducer extends AbstractProducesMethodProducer {
 
-  private final anek stateProvider;
-  private final anek executorProvider;
+  private final Producer stateProvider;
+  private final Producer executorProvider;
 
 
   public ItemStateButtonProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-      anek stateProvider, anek executorProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+      Producer stateProvider, Producer executorProvider) {
     super(
         inputSetProvider,
-        new anfa(ItemStateButtonProducer.class),
+        ProducerToken.create(ItemStateButtonProducer.class),
         outputSetProvider);
-    this.stateProvider = anew.b(stateProvider);
-    this.executorProvider = anew.b(executorProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Index 0 is an RttCallSource and index 1 the executor, matching the provider order in c().
     // RttCallTask uses case 17.
     List arguments = (List) inputRaw;
@@ -33,7 +39,7 @@ public final class ItemStateButtonProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(this.stateProvider.d(), this.executorProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.stateProvider.get(), this.executorProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemWithTransition {
     public final Object item;
     public final MutableTargetState transition;
@@ -13,7 +15,7 @@ public final class ItemWithTransition {
         if (this != other) {
             if (other instanceof ItemWithTransition) {
                 ItemWithTransition itemWithTransition = (ItemWithTransition) other;
-                if (NullChecks.areEqual(this.item, itemWithTransition.item) && NullChecks.areEqual(this.transition, itemWithTransition.transition)) {
+                if (Intrinsics.areEqual(this.item, itemWithTransition.item) && Intrinsics.areEqual(this.transition, itemWithTransition.transition)) {
                     return true;
                 }
             }

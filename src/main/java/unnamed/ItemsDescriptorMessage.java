@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class ItemsDescriptorMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class ItemsDescriptorMessage extends GeneratedMessageLite<ItemsDescriptorMessage, ProtoBuilder<ItemsDescriptorMessage>>
+implements MessageLiteOrBuilder {
 
 	private ItemsDescriptorMessage() {
 	}
 
-	public ItemList items = EmptyItemList.EMPTY_LIST;
+	public Internal.ProtobufList items = emptyProtobufList();
 
 	public static final ItemsDescriptorMessage defaultInstance = new ItemsDescriptorMessage();
 	static {
-		ProtoMessage2.registerDefaultInstance(ItemsDescriptorMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(ItemsDescriptorMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 212, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 212, WireFormat.FieldType.MESSAGE
+	, ItemsDescriptorMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -29,8 +34,7 @@ implements MessageContract {
 				};
 				String names = "";
 				ItemsDescriptorMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -39,14 +43,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(ItemsDescriptorMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders content as annotated text with padding. When items has a first choice, selection
@@ -35,7 +38,7 @@ public final class ItemsLambda implements Function2 {
                 boolean changed = composer.changedInstance(choiceState);
                 Object g = composer.rememberedValue();
                 // The semantics lambda is rebuilt only when the choice instance changes.
-                if (changed || g == ComposerEmpty.INSTANCE) {
+                if (changed || g == Composer.Companion.getEmpty()) {
                     g = new ChoiceLambda(choiceState, 11);
                     composer.updateRememberedValue(g);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsLayout implements EventMapper{
     public final List items;
@@ -17,7 +19,7 @@ public final class ItemsLayout implements EventMapper{
     @Override
     public final Object map(Object value) {
         LayoutPlacer thiz = (LayoutPlacer)value;
-        NullChecks.checkParameter(thiz,"$this$layout");
+        Intrinsics.checkNotNullParameter(thiz,"$this$layout");
         Iterator iterator = this.items.iterator();
 
         // Despite their names, these are running x offsets for the right and left rows. An item on
@@ -52,6 +54,6 @@ public final class ItemsLayout implements EventMapper{
                 yPosLeft += placeable.width + spacing;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

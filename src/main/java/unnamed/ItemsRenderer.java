@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two item lambdas. $r8$classId picks the body: 0 for the generic list, any other
  * value for search rows. The shared fields are typed Object and cast per variant.
  */
-public final class ItemsRenderer implements SuspendFunction3 {
+public final class ItemsRenderer implements Function4 {
     private final int $r8$classId;
     public final Object data;
     public final int referenceIndex;
@@ -18,7 +22,7 @@ public final class ItemsRenderer implements SuspendFunction3 {
      * referenceIndex is compared with index to mark the last item, so it should be the last index,
      * e.g. 4 for five items.
      */
-    public ItemsRenderer(List items, int referenceIndex, ComponentHolder2 holder, SuspendFunction3 content, int variant) {
+    public ItemsRenderer(List items, int referenceIndex, ComponentHolder2 holder, Function4 content, int variant) {
         super();
         this.$r8$classId = variant;
         this.data = items;
@@ -45,17 +49,17 @@ public final class ItemsRenderer implements SuspendFunction3 {
             case 0: {
                 int $changed;
                 ListItemScope $this$items;
-                UiComposer composer;
+                Composer composer;
                 List items;
                 Object item;
                 $this$items = (ListItemScope) scopeArg;
                 int index = ((Integer) indexArg).intValue();
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 $changed = ((Integer) changedArg).intValue();
-                KotlinSupport.checkNotNullParameter($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // The index is probed only when the caller left bits 0x30 unset.
                 if (($changed & 0x30) == 0) {
-                    $changed = $changed | (composer.changedInt(index) ? 32 : 16);
+                    $changed = $changed | (composer.changed(index) ? 32 : 16);
                 }
                 if (composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
                     items = (List) this.data;
@@ -66,26 +70,26 @@ public final class ItemsRenderer implements SuspendFunction3 {
                     ComponentHolder2 componentHolder = (ComponentHolder2) this.holder;
                     // The content lambda always receives changed flags of 0.
                     ItemPosition position = new ItemPosition(isFirst, isLast, componentHolder);
-                    ((SuspendFunction3) this.content).invoke(position, item, composer, 0);
+                    ((Function4) this.content).invoke(position, item, composer, 0);
 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 int $changed;
                 ListItemScope $this$items;
-                UiComposer composer;
+                Composer composer;
                 List items;
                 $this$items = (ListItemScope) scopeArg;
                 int index = ((Integer) indexArg).intValue();
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 $changed = ((Integer) changedArg).intValue();
-                KotlinSupport.checkNotNullParameter($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 if (($changed & 0x30) == 0) {
-                    $changed = $changed | (composer.changedInt(index) ? 32 : 16);
+                    $changed = $changed | (composer.changed(index) ? 32 : 16);
                 }
                 if (composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
                     SearchSubSectionState section = (SearchSubSectionState) this.data;
@@ -101,7 +105,7 @@ public final class ItemsRenderer implements SuspendFunction3 {
                     boolean isSelected = false;
                     String selectedName = ((SearchScreenUiModel) this.content).selectedName;
                     if (selectedName != null) {
-                        isSelected = KotlinSupport.areEqual(itemName, selectedName);
+                        isSelected = Intrinsics.areEqual(itemName, selectedName);
                     }
                     SearchRowContext context = new SearchRowContext(rowName, index, itemCount, position, isSelected);
                     ((SearchDataSource2) this.holder).bindRow(item, context, composer);
@@ -109,7 +113,7 @@ public final class ItemsRenderer implements SuspendFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

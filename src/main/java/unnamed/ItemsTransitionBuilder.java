@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds item entries in a list that starts empty. Timing comes from the base builder.
@@ -11,7 +12,7 @@ public final class ItemsTransitionBuilder extends TransitionBuilder
     public final List items;
     
     public ItemsTransitionBuilder(final long duration, final long delay, final ajm defaultEasing) {
-        aoth.f(defaultEasing, "defaultEasing");
+        Intrinsics.checkNotNullParameter(defaultEasing, "defaultEasing");
         super(duration, delay, defaultEasing);
         this.items = new ArrayList();
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects an enabled flag and an optional timestamp from actions in apply, then writes both into
@@ -12,13 +15,13 @@ public final class IvrTimestampReducer implements XatuUpdater {
 
     @Override
     public final XatuModel reduce(XatuModel model) {
-        KotlinSupport.checkParameterNotNull(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         
         ContactCallHelper helper = AccountLaunches.wrapModel(model.toBuilder());
         ContactCallHelper settingsHelper = AccountLaunches.wrap(helper.getSettings().toBuilder());
 
-        MessageBuilder settingsBuilder = (MessageBuilder) settingsHelper.delegate;
-        ProtoMessage2 currentMetadata = ((PromptStateSettings) settingsBuilder.message).metadata;
+        ProtoBuilder settingsBuilder = (ProtoBuilder) settingsHelper.delegate;
+        GeneratedMessageLite currentMetadata = ((PromptStateSettings) settingsBuilder.instance()).metadata;
         // Unset metadata starts from the default instance, so the builder always has a base
         // message.
         if (currentMetadata == null) {
@@ -26,12 +29,12 @@ public final class IvrTimestampReducer implements XatuUpdater {
         }
         KotlinSupport.checkValueNotNull(currentMetadata, "getCachedIvrDataTimestamp(...)");
         
-        MessageBuilder metaBuilder = currentMetadata.toBuilder();
-        KotlinSupport.checkParameterNotNull(metaBuilder, "builder");
+        ProtoBuilder metaBuilder = (ProtoBuilder) currentMetadata.toBuilder();
+        Intrinsics.checkNotNullParameter(metaBuilder, "builder");
         
         boolean reportedEnabled = this.enabled;
         metaBuilder.ensureMutable();
-        ((XatuMetadata) metaBuilder.message).enabled = reportedEnabled;
+        ((XatuMetadata) metaBuilder.instance()).enabled = reportedEnabled;
         
         // The timestamp stays null until an action with index 12 is applied; until then the stored
         // timestampMillis is kept. A later disabling action does not clear it, so it is written
@@ -40,18 +43,18 @@ public final class IvrTimestampReducer implements XatuUpdater {
         if (timestampValue != null) {
             long reportedTime = timestampValue.longValue();
             metaBuilder.ensureMutable();
-            ((XatuMetadata) metaBuilder.message).timestampMillis = reportedTime;
+            ((XatuMetadata) metaBuilder.instance()).timestampMillis = reportedTime;
         }
         
-        ProtoMessage2 builtMetadata = metaBuilder.build();
+        GeneratedMessageLite builtMetadata = metaBuilder.build();
         KotlinSupport.checkValueNotNull(builtMetadata, "build(...)");
         XatuMetadata updatedMetadata = (XatuMetadata) builtMetadata;
         
-        KotlinSupport.checkParameterNotNull(updatedMetadata, "value");
+        Intrinsics.checkNotNullParameter(updatedMetadata, "value");
         // Each direct write to a builder's message comes after ensureMutable; keep that order for
         // any new field.
         settingsBuilder.ensureMutable();
-        PromptStateSettings newSettings = (PromptStateSettings) settingsBuilder.message;
+        PromptStateSettings newSettings = (PromptStateSettings) settingsBuilder.instance();
         
         Objects.requireNonNull(updatedMetadata);
         newSettings.metadata = updatedMetadata;
@@ -66,7 +69,7 @@ public final class IvrTimestampReducer implements XatuUpdater {
 
     @Override
     public final void apply(XatuAction action) {
-        KotlinSupport.checkParameterNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         int actionCase = action.actionCase;
         int payloadId = AccountLaunches.toCaseIndex(actionCase);
         // index 0 means no action case is set
@@ -99,7 +102,7 @@ public final class IvrTimestampReducer implements XatuUpdater {
      */
     @Override
     public final int check(XatuAction action) {
-        KotlinSupport.checkParameterNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         int caseIndex = AccountLaunches.toCaseIndex(action.actionCase);
         if (caseIndex == 0) {
             throw new NullPointerException();
@@ -123,6 +126,6 @@ public final class IvrTimestampReducer implements XatuUpdater {
      */
     @Override
     public final void onReset(XatuAction action) {
-        KotlinSupport.checkParameterNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
     }
 }

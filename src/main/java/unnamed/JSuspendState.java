@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class JSuspendState extends ContinuationBase {
+final class JSuspendState extends ContinuationImpl {
     Object result;
     Instant startTime;
     int state;

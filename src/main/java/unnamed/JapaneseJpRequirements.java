@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * cast to Boolean and unboxed, so neither may yield null.
  */
 public final class JapaneseJpRequirements {
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements");
   public final Context context;
   public final UbiquitousRequirements ubiquitousRequirements;
   public final ValueProvider bypassLocaleCheck;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for purgeExtractedBusinessNames; resuming stores the result and re-enters that
  * method with null and this frame.

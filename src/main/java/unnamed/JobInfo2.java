@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the request id alone. The mutable cancelled flag is left out of equals and hashCode,
@@ -11,13 +12,13 @@ public final class JobInfo2 {
   public boolean cancelled;
 
   public JobInfo2(UUID uuid) {
-    aoti.j(uuid, "requestId");
+    Intrinsics.checkNotNullParameter(uuid, "requestId");
     this.requestId = uuid;
   }
 
   @Override
   public final boolean equals(Object other) {
-    return this == other || ((other instanceof JobInfo2) && aoti.r(requestId, ((JobInfo2) other).requestId));
+    return this == other || ((other instanceof JobInfo2) && Intrinsics.areEqual(requestId, ((JobInfo2) other).requestId));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.job.JobParameters;
 import android.os.SystemClock;
 
@@ -29,7 +30,7 @@ this.component = component;
 
     @Override
     public final Object call() {
-        AppLogger logger = SuperpacksLogging.logger;
+        GoogleLogger logger = SuperpacksLogging.logger;
         SystemClock.elapsedRealtime();
         DownloadTask task = null;
         if (this.shouldRun) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Handles a failed job start. It releases the job if shouldRelease is set and logs a warning with
  * the cause. It then resolves to null, so the failure does not propagate further.
@@ -27,9 +32,9 @@ this.component = component;
             Object jobParameters = this.jobParameters;
 component.releaseJob(spec, jobParameters);
         }
-        ((LogApi) ((LogApi) ((LogApi) SuperpacksLogging.logger.atWarning()).withCause(throwable))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SuperpacksLogging.logger.atWarning()).withCause(throwable))
                 .withInjectedLogSite("com/google/android/libraries/micore/superpacks/scheduling/DownloadJob", "onStartJob", 115,
                 "DownloadJob.java")).log("DownloadJob#onStartJob: failure for %s", spec);
-        return FutureUtils.immediateFuture(null);
+        return Futures.immediateFuture(null);
     }
 }

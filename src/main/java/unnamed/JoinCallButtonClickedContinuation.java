@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs when the join call button is clicked. It records the click, stops on stale UI, then
  * prepares the join. It then either hands off to an existing pending call, or marks manual
@@ -28,7 +38,7 @@ public final class JoinCallButtonClickedContinuation extends SuspendLambda imple
       int label = this.label;
       // Rethrows a failure delivered by whichever suspended call resumed this, before any further
       // step runs.
-      Intrinsics.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Each labeled block ends where the matching suspension point resumes.
       answerCall: {
          resume10: {
@@ -44,7 +54,7 @@ public final class JoinCallButtonClickedContinuation extends SuspendLambda imple
                                  // case of its own and lands in default.
                                  switch (label) {
                                     case 0: {
-                                       DobbyInCallScreenButtonsController.logger.atInfo().withSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController", "joinCallButtonClicked$<anonymous>", 107, "DobbyInCallScreenButtonsController.kt").log("join call button was clicked");
+                                       DobbyInCallScreenButtonsController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController", "joinCallButtonClicked$<anonymous>", 107, "DobbyInCallScreenButtonsController.kt").log("join call button was clicked");
                                        DobbyInCallScreenButtonsController controller = this.controller;
                                        ScreeningEvent3 event = ScreeningEvent3.EVENT_USER_MANUAL_SCREENING_ANSWER_CALL_BUTTON_CLICKED;
                                        // Set before the call so that a suspended logEvent resumes
@@ -81,7 +91,7 @@ public final class JoinCallButtonClickedContinuation extends SuspendLambda imple
                                  // Checked after the click event is logged, so a stale click is
                                  // still counted but nothing else happens.
                                  if (controller.uiStalenessChecker.isUiStale()) {
-                                    DobbyInCallScreenButtonsController.logger.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController", "joinCallButtonClicked$<anonymous>", 111, "DobbyInCallScreenButtonsController.kt").log("Cancel JoinCall from stale UI");
+                                    DobbyInCallScreenButtonsController.logger.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController", "joinCallButtonClicked$<anonymous>", 111, "DobbyInCallScreenButtonsController.kt").log("Cancel JoinCall from stale UI");
                                     controller.dobbyEventLogger.logUserAction(CallUiEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI);
                                     return Unit.INSTANCE;
                                  }
@@ -125,8 +135,8 @@ public final class JoinCallButtonClickedContinuation extends SuspendLambda imple
 
                         // The manual-answered update is stored before any of the state reads
                         // below.
-                        ScreeningUpdateDsl updateDsl = ScreeningUpdateDslKt.createDsl(ScreeningUpdate.DEFAULT_INSTANCE.createBuilder());
-                        ManualScreeningDsl manualScreeningDsl = ManualScreeningDslKt.createDsl(ManualScreening.DEFAULT_INSTANCE.createBuilder());
+                        ScreeningUpdateDsl updateDsl = ScreeningUpdateDslKt.createDsl(ScreeningUpdate.DEFAULT_INSTANCE.newBuilderForType());
+                        ManualScreeningDsl manualScreeningDsl = ManualScreeningDslKt.createDsl(ManualScreening.DEFAULT_INSTANCE.newBuilderForType());
                         manualScreeningDsl.markAnswered();
                         updateDsl.setManualScreening(manualScreeningDsl.build());
                         ScreeningUpdate update = updateDsl.build();
@@ -181,10 +191,10 @@ public final class JoinCallButtonClickedContinuation extends SuspendLambda imple
             // Reached only when screening is active and the session state is neither
             // BEESLY_WITH_UI nor BEESLY. The call is then not answered here; a manual answer event
             // is relayed instead.
-            RelayEventDsl eventDsl = EventDsls.relayEventDsl((ExtendableMessageBuilder) RelayEvent.DEFAULT_INSTANCE.createBuilder());
+            RelayEventDsl eventDsl = EventDsls.relayEventDsl((ExtendableProtoBuilder) RelayEvent.DEFAULT_INSTANCE.newBuilderForType());
             ProtoExtension extension = ManualAnswerCallEvent.manualAnswerCallEvent;
             Intrinsics.checkNotNullExpressionValue(extension, "manualAnswerCallEvent");
-            eventDsl.setExtension(extension, EventDsls.manualAnswerCallEventDsl(ManualAnswerCallEvent.DEFAULT_INSTANCE.createBuilder()).build());
+            eventDsl.setExtension(extension, EventDsls.manualAnswerCallEventDsl(ManualAnswerCallEvent.DEFAULT_INSTANCE.newBuilderForType()).build());
             RelayEvent event = eventDsl.build();
             DobbyInCallScreenButtonsController relayController = this.controller;
             this.label = 10;
@@ -197,7 +207,7 @@ public final class JoinCallButtonClickedContinuation extends SuspendLambda imple
          // A false relay result is only logged as a warning. There is no retry and no fallback to
          // answerCall.
          if (!(Boolean) $result) {
-            DobbyInCallScreenButtonsController.logger.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController", "joinCallButtonClicked$<anonymous>", 156, "DobbyInCallScreenButtonsController.kt").log("InCallScreenButtons.RelayAnswerCallFailed");
+            DobbyInCallScreenButtonsController.logger.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController", "joinCallButtonClicked$<anonymous>", 156, "DobbyInCallScreenButtonsController.kt").log("InCallScreenButtons.RelayAnswerCallFailed");
          }
 
          return Unit.INSTANCE;
@@ -207,7 +217,7 @@ public final class JoinCallButtonClickedContinuation extends SuspendLambda imple
       // When the flag is on, answering is launched on backgroundScope and this returns without
       // waiting. Otherwise it suspends at label 9 until answerCall finishes.
       if ((Boolean) controller.dobbyAsyncCallController.get()) {
-         Intrinsics.launch(controller.backgroundScope, null, 0, new DobbyCallCoroutine(controller, (Continuation) null, 13), 3);
+         BuildersKt.launch(controller.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallCoroutine(controller, (Continuation) null, 13));
       } else {
          DobbyLifecycleController lifecycleController = controller.dobbyLifecycleController;
          this.label = 9;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Icon, title and summary of a joyball. */
 public final class JoyballContent {
@@ -9,8 +10,8 @@ public final class JoyballContent {
   public final CharSequence summary;
 
   public JoyballContent(Drawable icon, CharSequence title, CharSequence summary) {
-    afor.e(title, "title");
-    afor.e(summary, "summary");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(summary, "summary");
     this.icon = icon;
     this.title = title;
     this.summary = summary;

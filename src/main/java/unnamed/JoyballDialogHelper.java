@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class JoyballDialogHelper {
     public final Context appContext;
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/sharpie/impl/joyball/SharpieJoyballDialogModel");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/joyball/SharpieJoyballDialogModel");
 
     public JoyballDialogHelper(Context context) {
         context.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoyballDialogLinkSpan extends ClickableSpan {
    final JoyballDobbyIntegration owner;
@@ -13,7 +14,7 @@ public final class JoyballDialogLinkSpan extends ClickableSpan {
 
    @Override
    public void onClick(View widget) {
-      Checks.checkParameterNotNull(widget, "widget");
+      Intrinsics.checkNotNullParameter(widget, "widget");
       JoyballBindings bindings = this.owner.joyballBindings;
       bindings.openKeyDialog(JoyballDialogKey.JOYBALL_DIALOG_KEY_DOBBY);
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -73,43 +74,43 @@ class JoyballDobbyIntegration
     val intent = joyballLifecycle.intent
     if (intent == null) {
       logger
-          .b()
-          .g(1, TimeUnit.MINUTES)
-          .l(
+          .atInfo()
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/dobby/impl/joyball/DobbyJoyballIntegration",
               "shouldShowInJoyball",
               44,
               "DobbyJoyballIntegration.kt")
-          .v("intent is null; show dobby")
+          .log("intent is null; show dobby")
       return true
     }
     // The default of true means a missing extra behaves like true.
     val hasPrimaryApp = intent.getBooleanExtra("DIALER_JOYBALL_SHOW_DOBBY", true)
     if (!hasPrimaryApp) {
       logger
-          .b()
-          .g(1, TimeUnit.MINUTES)
-          .l(
+          .atInfo()
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/dobby/impl/joyball/DobbyJoyballIntegration",
               "shouldShowInJoyball",
               53,
               "DobbyJoyballIntegration.kt")
-          .v("DIALER_JOYBALL_SHOW_DOBBY is false; do not show dobby")
+          .log("DIALER_JOYBALL_SHOW_DOBBY is false; do not show dobby")
       return false
     }
     logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
             "com/android/dialer/dobby/impl/joyball/DobbyJoyballIntegration",
             "shouldShowInJoyball",
             58,
             "DobbyJoyballIntegration.kt")
-        .v("show dobby")
+        .log("show dobby")
     return true
   }
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/dobby/impl/joyball/DobbyJoyballIntegration")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/joyball/DobbyJoyballIntegration")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
 /**
@@ -19,13 +20,13 @@ public final class JoyballFailureHandler implements FailureListener {
   public final void onFailure(Exception exception) {
     switch (this.caseId) {
       case 0:
-        ((aist) ((aist) ConsentStatusNotifier.LOGGER.b()).k(exception).l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifier", "updateConsentValue$<anonymous>", 74, "JoyballConsentStatusNotifier.kt")).y("Failed to update consent for %s", ((JoyballIntegration) this.owner).getName());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ConsentStatusNotifier.LOGGER.atInfo()).withCause(exception).withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifier", "updateConsentValue$<anonymous>", 74, "JoyballConsentStatusNotifier.kt")).log("Failed to update consent for %s", ((JoyballIntegration) this.owner).getName());
         break;
       case 5:
         ((EmergencyCallHolder) this.owner).l.x(3);
         break;
       case 1:
-        ((aist) ((aist) ((aist) LocationRequestState.LOG.c()).k(exception)).i(CuiFlags.clientErrorLoggingFlag).l("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater", "requestLocationUpdates$<anonymous>$<anonymous>", 141, "EmergencyLocationUpdater.kt")).v("onFailure");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LocationRequestState.LOG.atSevere()).withCause(exception)).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater", "requestLocationUpdates$<anonymous>$<anonymous>", 141, "EmergencyLocationUpdater.kt")).log("onFailure");
         // Besides logging, records a semantic error and an externals event for the failed
         // location-update request.
         LocationRequestState requestState = (LocationRequestState) this.owner;

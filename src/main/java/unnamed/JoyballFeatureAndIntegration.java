@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of feature and integration; both are required non-null.
  */
@@ -8,8 +10,8 @@ public final class JoyballFeatureAndIntegration {
   public final JoyballIntegration integration;
 
   public JoyballFeatureAndIntegration(JoyballFeature joyballFeature, JoyballIntegration joyballIntegration) {
-    aoti.checkNotNullParameter(joyballFeature, "feature");
-    aoti.checkNotNullParameter(joyballIntegration, "integration");
+    Intrinsics.checkNotNullParameter(joyballFeature, "feature");
+    Intrinsics.checkNotNullParameter(joyballIntegration, "integration");
     this.feature = joyballFeature;
     this.integration = joyballIntegration;
   }
@@ -26,7 +28,7 @@ public final class JoyballFeatureAndIntegration {
       if (this.feature != object.feature) {
         return false;
       }
-      if (!aoti.areEqual(this.integration, object.integration)) {
+      if (!Intrinsics.areEqual(this.integration, object.integration)) {
         return false;
       }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the fragment's dependencies. Both button callbacks share this peer, so they finish the
@@ -8,14 +10,14 @@ import android.app.Activity;
  */
 public final class JoyballFragmentPeer {
 
-  public static final aade logger =
-      aade.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/joyball/impl/ui/JoyballFragmentPeer"
       );
   public final JoyballFragment fragment;
   public final EventDispatcher2 futuresMixin;
   public final JoyballLocalDataSource bindings;
-  public final afsr lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final PeerRegistry localSubscriptionMixin;
   public final AutoBlockedCallListener loggingBindings;
   public final ObjectDispatcher callbackHandler;
@@ -25,7 +27,7 @@ public final class JoyballFragmentPeer {
       JoyballFragment fragment_ci,
       EventDispatcher2 futuresMixin_ci,
       JoyballLocalDataSource bindings_param,
-      afsr lightweightScope_param,
+      CoroutineScope lightweightScope_param,
       PeerRegistry localSubscriptionMixin_param,
       AutoBlockedCallListener loggingBindings_ci) {
     fragment = fragment_ci;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every request gets a case-0 redirector, which runs the brand, source package and signature
  * checks before opening JoyballActivity.
  */
 public final class JoyballGateway implements RedirectorFactory {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/joyball/impl/gateway/JoyballGateway");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/joyball/impl/gateway/JoyballGateway");
   public final Context appContext;
   public final int version;
   public final SignatureVerifier signatureVerifier;
   public final JoyballLifecycleImpl lifecycle;
 
   public JoyballGateway(Context appContext, int version, SignatureVerifier signatureVerifier, JoyballLifecycleImpl joyballLifecycleImpl) {
-    aoti.checkNotNullParameter(appContext, "appContext");
-    aoti.checkNotNullParameter(joyballLifecycleImpl, "joyballLifecycleImpl");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(joyballLifecycleImpl, "joyballLifecycleImpl");
     this.appContext = appContext;
     // Fixed at 5; the passed value is not used.
     this.version = 5;

@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /** Interface of joyball integration. */
 public interface JoyballIntegration2 {
   /** Prepares joyball. */
-  Object prepare(afmb continuation);
+  Object prepare(Continuation continuation);
 
   /** Starts joyball. */
-  Object start(afmb continuation);
+  Object start(Continuation continuation);
 
   /** Stops joyball. */
-  Object stop(afmb continuation);
+  Object stop(Continuation continuation);
 
   /** Creates the components of joyball. */
   List createComponents(Context context, ObjectDispatcher dispatcher);

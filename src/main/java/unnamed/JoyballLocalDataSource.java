@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Data source keyed by JoyballLocalDataSourceKey; its future is produced on the lightweight scope.
@@ -11,8 +21,8 @@ public final class JoyballLocalDataSource implements FutureSource {
   public final ConsentStatusNotifier notifier;
 
   public JoyballLocalDataSource(ConsentStatusNotifier joyballConsentStatusNotifier, Map map, CoroutineScope lightweightScope) {
-    aoti.checkNotNullParameter(joyballConsentStatusNotifier, "joyballConsentStatusNotifier");
-    aoti.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(joyballConsentStatusNotifier, "joyballConsentStatusNotifier");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.notifier = joyballConsentStatusNotifier;
     this.consentMap = map;
     this.scope = lightweightScope;
@@ -27,7 +37,7 @@ public final class JoyballLocalDataSource implements FutureSource {
   @Override
   public final ListenableFuture getFuture() {
     LaunchCoroutine coroutine = new LaunchCoroutine(this, null, 20);
-    return CoroutineAwaiter.async(this.scope, 0, coroutine, 3);
+    return BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
   }
 
   /**
@@ -36,7 +46,7 @@ public final class JoyballLocalDataSource implements FutureSource {
    */
   public final Object syncConsent(ConsentSource source, Continuation continuation) {
     CoroutineLambda6 lambda6 = new CoroutineLambda6(this, source, null, 2);
-    Object object = CoroutineAwaiter.await(CoroutineAwaiter.async(this.scope, 0, lambda6, 3), continuation);
+    Object object = ListenableFutureKt.await(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda6), continuation);
     return object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Result codes for Joyball integrations. */
 public enum JoyballResult {
   RESULT_OK(-1),
@@ -11,7 +13,7 @@ public enum JoyballResult {
   public final int code;
 
   static {
-    afom.n(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   private JoyballResult(int resultCode) {

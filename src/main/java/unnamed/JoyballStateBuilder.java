@@ -1,6 +1,16 @@
 package unnamed;
 
-final class JoyballStateBuilder extends ContinuationImpl implements Function22 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class JoyballStateBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object stateA;
     Object stateB;
     Object stateC;
@@ -33,51 +43,51 @@ final class JoyballStateBuilder extends ContinuationImpl implements Function22 {
             obj4 = this.stateC;
             obj3 = this.stateB;
             obj2 = this.stateA;
-            RuntimeChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             obj7 = obj2;
         } else {
-            RuntimeChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SharpieSettingsState sharpieSettingsState = this.owner;
-            JoyballStateWrapper joyballStateWrapper2 = new JoyballStateWrapper(JoyballState.DEFAULT_INSTANCE.newBuilder());
+            JoyballStateWrapper joyballStateWrapper2 = new JoyballStateWrapper(JoyballState.DEFAULT_INSTANCE.newBuilderForType());
             if (sharpieSettingsState.hasPendingUpdate) {
-                MessageBuilder messageBuilder = joyballStateWrapper2.builder;
+                ProtoBuilder messageBuilder = joyballStateWrapper2.builder;
                 messageBuilder.ensureMutable();
-                JoyballState joyballState = (JoyballState) messageBuilder.message;
+                JoyballState joyballState = (JoyballState) messageBuilder.instance();
                 joyballState.bitField0 |= 1;
                 joyballState.hasPendingUpdate = true;
             }
             if (sharpieSettingsState.isInitialized) {
-                MessageBuilder messageBuilder2 = joyballStateWrapper2.builder;
+                ProtoBuilder messageBuilder2 = joyballStateWrapper2.builder;
                 messageBuilder2.ensureMutable();
-                JoyballState joyballState3 = (JoyballState) messageBuilder2.message;
+                JoyballState joyballState3 = (JoyballState) messageBuilder2.instance();
                 joyballState3.bitField0 |= 2;
                 joyballState3.isInitialized = true;
             }
             if (sharpieSettingsState.isScheduled) {
-                MessageBuilder messageBuilder3 = joyballStateWrapper2.builder;
+                ProtoBuilder messageBuilder3 = joyballStateWrapper2.builder;
                 messageBuilder3.ensureMutable();
-                JoyballState joyballState5 = (JoyballState) messageBuilder3.message;
+                JoyballState joyballState5 = (JoyballState) messageBuilder3.instance();
                 joyballState5.bitField0 |= 4;
                 joyballState5.isScheduled = true;
             }
             if (sharpieSettingsState.isDisabled) {
-                MessageBuilder messageBuilder4 = joyballStateWrapper2.builder;
+                ProtoBuilder messageBuilder4 = joyballStateWrapper2.builder;
                 messageBuilder4.ensureMutable();
-                JoyballState joyballState7 = (JoyballState) messageBuilder4.message;
+                JoyballState joyballState7 = (JoyballState) messageBuilder4.instance();
                 joyballState7.bitField0 |= 8;
                 joyballState7.isDisabled = true;
             }
             if (sharpieSettingsState.isPaused) {
-                MessageBuilder messageBuilder5 = joyballStateWrapper2.builder;
+                ProtoBuilder messageBuilder5 = joyballStateWrapper2.builder;
                 messageBuilder5.ensureMutable();
-                JoyballState joyballState9 = (JoyballState) messageBuilder5.message;
+                JoyballState joyballState9 = (JoyballState) messageBuilder5.instance();
                 joyballState9.bitField0 |= 16;
                 joyballState9.isPaused = true;
             }
             if (sharpieSettingsState.isRecording) {
-                MessageBuilder messageBuilder6 = joyballStateWrapper2.builder;
+                ProtoBuilder messageBuilder6 = joyballStateWrapper2.builder;
                 messageBuilder6.ensureMutable();
-                JoyballState joyballState11 = (JoyballState) messageBuilder6.message;
+                JoyballState joyballState11 = (JoyballState) messageBuilder6.instance();
                 joyballState11.bitField0 |= 32;
                 joyballState11.isRecording = true;
             }
@@ -102,9 +112,9 @@ final class JoyballStateBuilder extends ContinuationImpl implements Function22 {
             forNumber = EnrollmentStatus3.UNRECOGNIZED;
         }
         JoyballStateWrapper joyballStateWrapper3 = (JoyballStateWrapper) obj5;
-        MessageBuilder messageBuilder7 = joyballStateWrapper3.builder;
+        ProtoBuilder messageBuilder7 = joyballStateWrapper3.builder;
         messageBuilder7.ensureMutable();
-        JoyballState joyballState13 = (JoyballState) messageBuilder7.message;
+        JoyballState joyballState13 = (JoyballState) messageBuilder7.instance();
         JoyballState joyballState14 = JoyballState.DEFAULT_INSTANCE;
         joyballState13.status_ = forNumber.getNumber();
         joyballState13.bitField0 |= 64;
@@ -112,13 +122,13 @@ final class JoyballStateBuilder extends ContinuationImpl implements Function22 {
         if (num != null) {
             int intValue = num.intValue();
             JoyballStateWrapper joyballStateWrapper4 = (JoyballStateWrapper) obj4;
-            MessageBuilder messageBuilder8 = joyballStateWrapper4.builder;
+            ProtoBuilder messageBuilder8 = joyballStateWrapper4.builder;
             messageBuilder8.ensureMutable();
-            JoyballState joyballState15 = (JoyballState) messageBuilder8.message;
+            JoyballState joyballState15 = (JoyballState) messageBuilder8.instance();
             joyballState15.bitField0 |= 128;
             joyballState15.cachedValue_ = intValue;
         }
-        ProtoMessage2 build = ((JoyballStateWrapper) obj3).builder.build();
+        GeneratedMessageLite build = ((JoyballStateWrapper) obj3).builder.build();
         build.getClass();
         return (JoyballState) build;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class KSuspendState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class KSuspendState extends ContinuationImpl {
     Object result;
     BotSpeakEvent speakEvent;
     int state;

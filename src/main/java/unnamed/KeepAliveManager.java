@@ -13,6 +13,8 @@ import android.os.RemoteException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Supplier;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts keep-alive requests across all instances through the static requests set. Only the first
@@ -29,11 +31,11 @@ public final class KeepAliveManager {
 
     public KeepAliveManager(Supplier supplier, Class serviceClass) {
         String serviceClassName = serviceClass.getName();
-        aoti.i(serviceClassName, "getName(...)");
-        aoti.j(serviceClassName, "serviceClassName");
-        aonr dg = aoti.dg(new ContextFactory2(supplier));
+        Intrinsics.checkNotNullExpressionValue(serviceClassName, "getName(...)");
+        Intrinsics.checkNotNullParameter(serviceClassName, "serviceClassName");
+        aonr dg = LazyKt.lazy(new ContextFactory2(supplier));
         String str = "com.google.android.setupwizard";
-        aoti.j(serviceClassName, "serviceClassName");
+        Intrinsics.checkNotNullParameter(serviceClassName, "serviceClassName");
         this.controllerPackage = str;
         this.serviceClassName = serviceClassName;
         this.featuresLazy = dg;
@@ -41,14 +43,14 @@ public final class KeepAliveManager {
         if (str.length() == 0 || this.serviceClassName.length() == 0) {
             throw new IllegalArgumentException("Empty controller package name or service class name.");
         } else {
-            this.contextLazy = aoti.dg(new ApplicationContextProvider(supplier));
+            this.contextLazy = LazyKt.lazy(new ApplicationContextProvider(supplier));
             this.serviceConnection = new ServiceConnectionAdapter(this, 1);
         }
     }
 
     public final Context getContext() {
         Object obj = this.contextLazy.a();
-        aoti.i(obj, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "getValue(...)");
         return (Context) obj;
     }
 
@@ -79,8 +81,8 @@ public final class KeepAliveManager {
             intent.setComponent(new ComponentName(this.controllerPackage, "com.android.onboarding.process.onboardinghost.KeepAliveControllerService"));
             ServiceConnectionAdapter adapter = this.serviceConnection;
             Context context = this.getContext();
-            aoti.j(adapter, "<this>");
-            aoti.j(context, "context");
+            Intrinsics.checkNotNullParameter(adapter, "<this>");
+            Intrinsics.checkNotNullParameter(context, "context");
             boolean isBound = false;
             try {
                 // Flag 1 is BIND_AUTO_CREATE, so the controller service is created if it is not
@@ -130,7 +132,7 @@ public final class KeepAliveManager {
         try {
             messenger = this.messenger;
             if (messenger == null) {
-                aoti.n("messenger");
+                Intrinsics.throwUninitializedPropertyAccessException("messenger");
                 messenger = null;
             }
             messenger.send(obtain);

@@ -1,32 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Works out the keep-screen-on flag for the chosen screen from five combined inputs.
  */
-public final class KeepScreenOnCheck extends aedx {
+public final class KeepScreenOnCheck extends AbstractProducesMethodProducer {
 
-    private final aeds screenKeyFuture;
-    private final aeds hostModelFuture;
-    private final aeds chooserFuture;
-    private final aeds phoneAccountFuture;
-    private final aeds executorFuture;
+    private final Producer screenKeyFuture;
+    private final Producer hostModelFuture;
+    private final Producer chooserFuture;
+    private final Producer phoneAccountFuture;
+    private final Producer executorFuture;
 
 
-    public KeepScreenOnCheck(aedl transformExecutor, aedl executor, aeds screenKeyFuture, aeds hostModelFuture, aeds chooserFuture, aeds phoneAccountFuture, aeds executorFuture) {
-        super(executor, new aeeh(KeepScreenOnCheck.class), transformExecutor);
-        this.screenKeyFuture = aeed.b(screenKeyFuture);
-        this.hostModelFuture = aeed.b(hostModelFuture);
-        this.chooserFuture = aeed.b(chooserFuture);
-        this.phoneAccountFuture = aeed.b(phoneAccountFuture);
-        this.executorFuture = aeed.b(executorFuture);
+    public KeepScreenOnCheck(Provider transformExecutor, Provider executor, Producer screenKeyFuture, Producer hostModelFuture, Producer chooserFuture, Producer phoneAccountFuture, Producer executorFuture) {
+        super(executor, ProducerToken.create(KeepScreenOnCheck.class), transformExecutor);
+        this.screenKeyFuture = Producers.nonCancellationPropagatingViewOf(screenKeyFuture);
+        this.hostModelFuture = Producers.nonCancellationPropagatingViewOf(hostModelFuture);
+        this.chooserFuture = Producers.nonCancellationPropagatingViewOf(chooserFuture);
+        this.phoneAccountFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountFuture);
+        this.executorFuture = Producers.nonCancellationPropagatingViewOf(executorFuture);
     }
 
     @Override
-    public final aasm b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // Indices follow the order of c(). The InCallScreenRouter arrives from hostModelFuture,
         // the factory from chooserFuture, the data store from phoneAccountFuture and the executor
         // from executorFuture.
@@ -35,23 +42,23 @@ public final class KeepScreenOnCheck extends aedx {
         InCallScreenRouter screenRouter = (InCallScreenRouter) inputs.get(1);
         AriUserdata factory = (AriUserdata) inputs.get(2);
         AppDataStore dataStore = (AppDataStore) inputs.get(3);
-        aasp resultExecutor = (aasp) inputs.get(4);
+        ListeningExecutorService resultExecutor = (ListeningExecutorService) inputs.get(4);
 
         CallInfoProducer keepOnSupplier = new CallInfoProducer(dataStore, screenKey, screenRouter, resultExecutor, 5);
         // This result stays asynchronous, unlike the back-navigation and orientation checks, which
         // read getResult() before wrapping it.
-        aasm future = factory.createFutureFactory(keepOnSupplier).createBoolean(CallEventType.KEEP_SCREEN_ON).getFuture();
+        ListenableFuture future = factory.createFutureFactory(keepOnSupplier).createBoolean(CallEventType.KEEP_SCREEN_ON).getFuture();
         return future;
     }
 
     @Override
-    protected final aasm c() {
-        aeds executorFuture = this.executorFuture;
-        aeds phoneAccountFuture = this.phoneAccountFuture;
-        aeds chooserFuture = this.chooserFuture;
-        aeds hostModelFuture = this.hostModelFuture;
+    protected final ListenableFuture collectDependencies() {
+        Producer executorFuture = this.executorFuture;
+        Producer phoneAccountFuture = this.phoneAccountFuture;
+        Producer chooserFuture = this.chooserFuture;
+        Producer hostModelFuture = this.hostModelFuture;
         // The order here defines the indices read in b(); keep the two in step.
-        aasm future = aagt.M(screenKeyFuture.d(), hostModelFuture.d(), chooserFuture.d(), phoneAccountFuture.d(), executorFuture.d());
+        ListenableFuture future = aagt.M(screenKeyFuture.get(), hostModelFuture.get(), chooserFuture.get(), phoneAccountFuture.get(), executorFuture.get());
         return future;
     }
 }

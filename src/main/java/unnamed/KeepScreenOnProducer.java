@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class KeepScreenOnProducer extends aneq {
-    private final anek optionalProducer;
-    private final anek screenProducer;
-    private final anek callManagerProducer;
-    private final anek lifecycleProducer;
-    private final anek timeoutProducer;
+public final class KeepScreenOnProducer extends AbstractProducesMethodProducer {
+    private final Producer optionalProducer;
+    private final Producer screenProducer;
+    private final Producer callManagerProducer;
+    private final Producer lifecycleProducer;
+    private final Producer timeoutProducer;
 
-    public KeepScreenOnProducer(aned producerToken, aned executor, anek optionalProducer, anek screenProducer, anek callManagerProducer, anek lifecycleProducer, anek timeoutProducer) {
-        super(executor, new anfa(KeepScreenOnProducer.class), producerToken);
-        this.optionalProducer = anew.b(optionalProducer);
-        this.screenProducer = anew.b(screenProducer);
-        this.callManagerProducer = anew.b(callManagerProducer);
-        this.lifecycleProducer = anew.b(lifecycleProducer);
-        this.timeoutProducer = anew.b(timeoutProducer);
+    public KeepScreenOnProducer(Provider producerToken, Provider executor, Producer optionalProducer, Producer screenProducer, Producer callManagerProducer, Producer lifecycleProducer, Producer timeoutProducer) {
+        super(executor, ProducerToken.create(KeepScreenOnProducer.class), producerToken);
+        this.optionalProducer = Producers.nonCancellationPropagatingViewOf(optionalProducer);
+        this.screenProducer = Producers.nonCancellationPropagatingViewOf(screenProducer);
+        this.callManagerProducer = Producers.nonCancellationPropagatingViewOf(callManagerProducer);
+        this.lifecycleProducer = Producers.nonCancellationPropagatingViewOf(lifecycleProducer);
+        this.timeoutProducer = Producers.nonCancellationPropagatingViewOf(timeoutProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List args = (List) input;
         Optional dialerCallOptional = (Optional) args.get(0);
         InCallScreenState screenState = (InCallScreenState) args.get(1);
@@ -33,12 +39,12 @@ public final class KeepScreenOnProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
-            this.optionalProducer.d(),
-            this.screenProducer.d(),
-            this.callManagerProducer.d(),
-            this.lifecycleProducer.d(),
-            this.timeoutProducer.d());
+            this.optionalProducer.get(),
+            this.screenProducer.get(),
+            this.callManagerProducer.get(),
+            this.lifecycleProducer.get(),
+            this.timeoutProducer.get());
     }
 }

@@ -1,40 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces whether the two keys differ; always true while the flag is off. */
-public final class KeyChangedProducer extends aedx {
-  private final aeds firstKeyProvider;
-  private final aeds secondKeyProvider;
+public final class KeyChangedProducer extends AbstractProducesMethodProducer {
+  private final Producer firstKeyProvider;
+  private final Producer secondKeyProvider;
   /**
    * Kept unwrapped and read on every call to b, so a flag change takes effect on the next result.
    */
-  private final aedl flagSupplier;
+  private final Provider flagSupplier;
 
   public KeyChangedProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aedl flagSupplier,
-      aeds firstKeyProvider,
-      aeds secondKeyProvider) {
-    super(monitorProvider, new aeeh(KeyChangedProducer.class), executorProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Provider flagSupplier,
+      Producer firstKeyProvider,
+      Producer secondKeyProvider) {
+    super(monitorProvider, ProducerToken.create(KeyChangedProducer.class), executorProvider);
     this.flagSupplier = flagSupplier;
-    this.firstKeyProvider = aeed.b(firstKeyProvider);
-    this.secondKeyProvider = aeed.b(secondKeyProvider);
+    this.firstKeyProvider = Producers.nonCancellationPropagatingViewOf(firstKeyProvider);
+    this.secondKeyProvider = Producers.nonCancellationPropagatingViewOf(secondKeyProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     List<Object> args = (List<Object>) dependencies;
     VoiceModelConfig firstKey = (VoiceModelConfig) args.get(0);
     VoiceModelConfig secondKey = (VoiceModelConfig) args.get(1);
     // Flag off: always true. Flag on: true only when the keys differ by equals. firstKey must not
     // be null.
-    return aagt.P(!(Boolean) flagSupplier.a() || !firstKey.equals(secondKey));
+    return aagt.P(!(Boolean) flagSupplier.get() || !firstKey.equals(secondKey));
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(firstKeyProvider.d(), secondKeyProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(firstKeyProvider.get(), secondKeyProvider.get());
   }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class KeyLookupContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class KeyLookupContinuation2 extends ContinuationImpl {
     Object result;
     Object key;
     int label;
     final MarqueeDecider localDataSource;
 
-    public KeyLookupContinuation2(MarqueeDecider localDataSource, aoqn completion) {
+    public KeyLookupContinuation2(MarqueeDecider localDataSource, Continuation completion) {
         super(completion);
         this.localDataSource = localDataSource;
     }
 
     @Override
-    public final Object b(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.key = data;
         this.label |= Integer.MIN_VALUE;
         return localDataSource.lookupKey(null, this);

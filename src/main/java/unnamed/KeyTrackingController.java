@@ -4,25 +4,32 @@ import android.view.KeyEvent;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks presses from three sources: pointer, indirect and key. Each source starts a long-press
  * job only when onLongClick is set, and each has its own down state and long-clicked flag.
  */
 public final class KeyTrackingController extends amq implements dbb {
-    public aozc pointerPressJob;
+    public Job pointerPressJob;
     public boolean pointerLongClicked;
-    public aozc indirectPressJob;
+    public Job indirectPressJob;
     public boolean indirectLongClicked;
     private cvw pointerDown;
     private cuq indirectDown;
     public String longClickLabel;
-    public aory onLongClick;
+    public Function0 onLongClick;
     public boolean hapticFeedbackEnabled;
     private final acy primaryJobs;
     private final acy secondaryJobs;
 
-    public KeyTrackingController(aory clickAction, String longClickLabel, aory onLongClick, eoa source, boolean enabled, String clickLabel, dir role) {
+    public KeyTrackingController(Function0 clickAction, String longClickLabel, Function0 onLongClick, eoa source, boolean enabled, String clickLabel, dir role) {
         super(source, null, enabled, true, clickLabel, role, clickAction);
         this.longClickLabel = longClickLabel;
         this.onLongClick = onLongClick;
@@ -58,7 +65,7 @@ public final class KeyTrackingController extends amq implements dbb {
                         // A byte below 128 (high bit clear) marks an occupied slot. For group 1
                         // and index 2, the value index is (1 << 3) + 2 = 10.
                         if ((slots & 0xffL) < 128L) {
-                            ((aozc) values[(group << 3) + index]).t(null);
+                            ((Job) values[(group << 3) + index]).cancel(null);
                         }
                         slots >>= 8;
                     }
@@ -118,9 +125,9 @@ public final class KeyTrackingController extends amq implements dbb {
         this.indirectDown = null;
         // The pending long-press job is cancelled before its reference is dropped, so it cannot
         // outlive the press.
-        aozc job = this.indirectPressJob;
+        Job job = this.indirectPressJob;
         if (job != null) {
-            job.t(null);
+            job.cancel(null);
         }
         this.indirectPressJob = null;
         this.indirectLongClicked = false;
@@ -134,9 +141,9 @@ public final class KeyTrackingController extends amq implements dbb {
             }
         }
         this.pointerDown = null;
-        aozc job = this.pointerPressJob;
+        Job job = this.pointerPressJob;
         if (job != null) {
-            job.t(null);
+            job.cancel(null);
         }
         this.pointerPressJob = null;
         this.pointerLongClicked = false;
@@ -149,17 +156,17 @@ public final class KeyTrackingController extends amq implements dbb {
     public final void resetPress(boolean indirect) {
         if (indirect) {
             this.indirectDown = null;
-            aozc job = this.indirectPressJob;
+            Job job = this.indirectPressJob;
             if (job != null) {
-                job.t(null);
+                job.cancel(null);
             }
             this.indirectPressJob = null;
             this.indirectLongClicked = false;
         } else {
             this.pointerDown = null;
-            aozc job = this.pointerPressJob;
+            Job job = this.pointerPressJob;
             if (job != null) {
-                job.t(null);
+                job.cancel(null);
             }
             this.pointerPressJob = null;
             this.pointerLongClicked = false;
@@ -170,7 +177,7 @@ public final class KeyTrackingController extends amq implements dbb {
     @Override
     public final void d(djf semantics) {
         String label = this.longClickLabel;
-        aory action = this.onLongClick;
+        Function0 action = this.onLongClick;
         // The semantics action is added only when a long-click action exists. The label may be
         // null.
         if (action != null) {
@@ -218,7 +225,7 @@ public final class KeyTrackingController extends amq implements dbb {
                             // The long-press job starts only when a long-click action is set.
                             // Without one, indirectPressJob stays null.
                             if (this.onLongClick != null) {
-                                this.indirectPressJob = aoth.M(M(), null, 0, new ahe(this, (aoqn) null, 8, (byte[]) null), 3);
+                                this.indirectPressJob = BuildersKt.launch(M(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ahe(this, (Continuation) null, 8, (byte[]) null));
                             }
                         }
                         return;
@@ -249,7 +256,7 @@ public final class KeyTrackingController extends amq implements dbb {
                 long time = first.b;
                 cuq down = this.indirectDown;
                 if (down == null) {
-                    aoth.g();
+                    Intrinsics.throwJavaNpe();
                 }
                 onIndirectRelease(down);
                 return;
@@ -270,7 +277,7 @@ public final class KeyTrackingController extends amq implements dbb {
                         long position = event.c;
                         cuq down = this.indirectDown;
                         if (down == null) {
-                            aoth.g();
+                            Intrinsics.throwJavaNpe();
                         }
                         float distance = Math.abs(cpy.a(mog.E(position, down.c)));
                         if (event.g || distance > slop) {
@@ -288,7 +295,7 @@ public final class KeyTrackingController extends amq implements dbb {
             long time = first.b;
             cuq down = this.indirectDown;
             if (down == null) {
-                aoth.g();
+                Intrinsics.throwJavaNpe();
             }
             onIndirectRelease(down);
             return;
@@ -300,7 +307,7 @@ public final class KeyTrackingController extends amq implements dbb {
             int size = ((Collection) list).size();
             for (int index = 0; index < size; index++) {
                 cuq event = (cuq) ((List) list).get(index);
-                if (event.g && !aoth.n(event, this.indirectDown)) {
+                if (event.g && !Intrinsics.areEqual(event, this.indirectDown)) {
                     resetPress(true);
                     return;
                 }
@@ -319,11 +326,11 @@ public final class KeyTrackingController extends amq implements dbb {
         long key = uv.u(keyEvent);
         acy jobs = this.primaryJobs;
         if (jobs.a(key) != null) {
-            aozc job = (aozc) jobs.a(key);
+            Job job = (Job) jobs.a(key);
             if (job == null) {
                 alreadyHandled = false;
             } else if (job.v()) {
-                job.t(null);
+                job.cancel(null);
                 alreadyHandled = false;
             } else {
                 alreadyHandled = true;
@@ -345,7 +352,7 @@ public final class KeyTrackingController extends amq implements dbb {
         if (this.onLongClick != null) {
             acy jobs = this.primaryJobs;
             if (jobs.a(key) == null) {
-                this.primaryJobs.h(key, aoth.M(M(), null, 0, new ahe(this, (aoqn) null, 9, (char[]) null), 3));
+                this.primaryJobs.h(key, BuildersKt.launch(M(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ahe(this, (Continuation) null, 9, (char[]) null)));
                 handled = true;
             }
         }
@@ -365,14 +372,14 @@ public final class KeyTrackingController extends amq implements dbb {
                 if (rt.c(event) && !this.pointerLongClicked && this.a && this.onLongClick != null) {
                     // The timer job is cancelled and cleared before the action runs, so the press
                     // has no pending job afterwards.
-                    aozc job = this.pointerPressJob;
+                    Job job = this.pointerPressJob;
                     if (job != null) {
-                        job.t(null);
+                        job.cancel(null);
                     }
                     this.pointerPressJob = null;
-                    aory action = this.onLongClick;
+                    Function0 action = this.onLongClick;
                     if (action != null) {
-                        action.a();
+                        action.invoke();
                     }
                     if (this.hapticFeedbackEnabled) {
                         ((eoa) dfa.Q(this, dgb.h)).t(0);
@@ -398,7 +405,7 @@ public final class KeyTrackingController extends amq implements dbb {
                     long upTime = first.b;
                     cvw down = this.pointerDown;
                     if (down == null) {
-                        aoth.g();
+                        Intrinsics.throwJavaNpe();
                     }
                     onPointerRelease(down);
                     return;
@@ -426,7 +433,7 @@ public final class KeyTrackingController extends amq implements dbb {
                 long upTime = first.b;
                 cvw down = this.pointerDown;
                 if (down == null) {
-                    aoth.g();
+                    Intrinsics.throwJavaNpe();
                 }
                 onPointerRelease(down);
                 return;
@@ -441,7 +448,7 @@ public final class KeyTrackingController extends amq implements dbb {
                     this.pointerLongClicked = false;
                     j(down);
                     if (this.onLongClick != null) {
-                        this.pointerPressJob = aoth.M(M(), null, 0, new ahe(this, null, 7), 3);
+                        this.pointerPressJob = BuildersKt.launch(M(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ahe(this, null, 7));
                     }
                 }
             }
@@ -450,7 +457,7 @@ public final class KeyTrackingController extends amq implements dbb {
             int size = changes.size();
             for (int index = 0; index < size; index++) {
                 cvw change = (cvw) changes.get(index);
-                if (change.c() && !aoth.n(change, this.pointerDown)) {
+                if (change.c() && !Intrinsics.areEqual(change, this.pointerDown)) {
                     resetPress(false);
                     return;
                 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class KeyValue extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class KeyValue extends GeneratedMessageLite<KeyValue, ProtoBuilder<KeyValue>> implements MessageLiteOrBuilder
 {
   public static final KeyValue DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
   public int id;
   public String value;
 
@@ -11,8 +15,8 @@ public final class KeyValue extends alfq implements algv
   {
     KeyValue defaultInstance = new KeyValue();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(KeyValue.class, defaultInstance);
-    DESCRIPTOR = alfq.W(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 106, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(KeyValue.class, defaultInstance);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 106, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
   }
 
   private KeyValue()
@@ -21,8 +25,9 @@ public final class KeyValue extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -41,7 +46,7 @@ public final class KeyValue extends alfq implements algv
               }
               else
               {
-                v = alfq.M(KeyValue.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -51,7 +56,7 @@ public final class KeyValue extends alfq implements algv
           }
           else
           {
-            v = new alfk(DEFAULT_INSTANCE);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -62,7 +67,7 @@ public final class KeyValue extends alfq implements algv
       else
       {
         KeyValue messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", "" });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", "" });
       }
     }
     return v;

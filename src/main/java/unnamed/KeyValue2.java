@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class KeyValue2 extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class KeyValue2 extends GeneratedMessageLite<KeyValue2, ProtoBuilder<KeyValue2>>
+    implements MessageLiteOrBuilder {
   private KeyValue2() {
     key_ = "";
     value_ = "";
@@ -13,22 +16,24 @@ public final class KeyValue2 extends ProtoMessage2
   static {
     KeyValue2 defaultInstance = new KeyValue2();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(KeyValue2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(KeyValue2.class, defaultInstance);
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
         return new KeyValue2();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(KeyValue2.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

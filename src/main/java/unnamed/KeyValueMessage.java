@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage, ProtoBuilder<KeyValueMessage>> implements MessageLiteOrBuilder
 {
     public static final KeyValueMessage DEFAULT_INSTANCE;
     public String key;
@@ -18,7 +21,8 @@ public final class KeyValueMessage extends GeneratedMessageLite implements Messa
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -30,16 +34,16 @@ public final class KeyValueMessage extends GeneratedMessageLite implements Messa
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(KeyValueMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", PredicateFactory.PREDICATE_H });
+                return newMessageInfo(KeyValueMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", PredicateFactory.PREDICATE_H });
             }
             case 4: {
-                return new alfk(KeyValueMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(KeyValueMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return KeyValueMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(KeyValueMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new KeyValueMessage();

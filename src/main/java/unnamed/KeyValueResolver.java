@@ -1,14 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class KeyValueResolver implements ahgt {
 
-    public final aoxv scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final aonn settingsStore;
 
-    public KeyValueResolver(aoxv scope, Context context, aonn settingsStore) {
+    public KeyValueResolver(CoroutineScope scope, Context context, aonn settingsStore) {
         this.scope = scope;
         this.context = context;
         this.settingsStore = settingsStore;
@@ -21,10 +25,10 @@ public final class KeyValueResolver implements ahgt {
         }
 
         aonn settingsStore = this.settingsStore;
-        return aotw.ay(scope, 0, new BuildStateTask(context,
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildStateTask(context,
                 settingsStore,
                 null,
                 15
-        ), 3);
+        ));
     }
 }

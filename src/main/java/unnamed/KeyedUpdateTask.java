@@ -29,7 +29,7 @@ public final class KeyedUpdateTask implements Runnable {
             return;
         }
         // No builder for this key yet: create one, apply the update and store it.
-        MessageBuilder builder2 = CallRecord.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder2 = CallRecord.DEFAULT_INSTANCE.newBuilderForType();
         // The callback runs before the put, so if it throws, no builder is stored for the key.
         consumer.accept(builder2);
         ((Map) obj).put(str, builder2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyframeSequence extends BaseKeyframeSequence
 {
@@ -18,9 +19,9 @@ public final class KeyframeSequence extends BaseKeyframeSequence
      * The block runs on the new builder before it is appended, so the list holds fully configured
      * builders in call order.
      */
-    public final void addKeyframe(final Transition target, final aosj block) {
+    public final void addKeyframe(final Transition target, final Function1 block) {
         final TargetTransitionBuilder targetTransitionBuilder = new TargetTransitionBuilder(target, ajp.d);
-        block.a(targetTransitionBuilder);
+        block.invoke(targetTransitionBuilder);
         this.keyframes.add(targetTransitionBuilder);
     }
     

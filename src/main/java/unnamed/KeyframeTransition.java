@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyframeTransition
 {
@@ -18,7 +19,7 @@ public final class KeyframeTransition
      * in targetKeyFrames.
      */
     public KeyframeTransition(final long duration, final long delay, final ajm easing, final List targetKeyFrames) {
-        aoth.f(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.duration = duration;
         this.delay = delay;
         this.easing = easing;
@@ -44,7 +45,7 @@ public final class KeyframeTransition
         if (this != other) {
             if (other instanceof KeyframeTransition) {
                 final KeyframeTransition keyframeTransition = (KeyframeTransition)other;
-                if (this.duration == keyframeTransition.duration && this.delay == keyframeTransition.delay && aoth.n(this.easing, keyframeTransition.easing) && aoth.n(this.targetKeyFrames, keyframeTransition.targetKeyFrames)) {
+                if (this.duration == keyframeTransition.duration && this.delay == keyframeTransition.delay && Intrinsics.areEqual(this.easing, keyframeTransition.easing) && Intrinsics.areEqual(this.targetKeyFrames, keyframeTransition.targetKeyFrames)) {
                     b = true;
                 }
                 else {

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.KeyguardManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class KeyguardDismissCallbackImpl extends KeyguardManager.KeyguardDismissCallback {
 	final VoiceController voiceController;
@@ -18,12 +20,12 @@ public final class KeyguardDismissCallbackImpl extends KeyguardManager.KeyguardD
 
 	@Override
 	public final void onDismissCancelled() {
-		((aiiv) ((aiiv) VoiceController.logger.b()).l("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 502, "VoiceController.java")).v("dismiss keyguard cancelled");
+		((GoogleLogger.Api) ((GoogleLogger.Api) VoiceController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 502, "VoiceController.java")).log("dismiss keyguard cancelled");
 	}
 
 	@Override
 	public final void onDismissError() {
-		LogHelpers.logWithMetadata(((aiiv) VoiceController.logger.c()).m(aijz.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", '\u01ec', "VoiceController.java", LogMetadataKey.REPORTING_KEY);
+		LogHelpers.logWithMetadata(((GoogleLogger.Api) VoiceController.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", '\u01ec', "VoiceController.java", LogMetadataKey.REPORTING_KEY);
 	}
 
 	@Override

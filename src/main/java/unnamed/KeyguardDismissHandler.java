@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.KeyguardManager;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Only a successful dismiss reaches the controller. Cancel and error are only logged.
@@ -19,13 +20,13 @@ final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismissCallba
     }
 
     public final void onDismissCancelled() {
-        ((LogBuilder) ((LogBuilder) VideoScreenFragmentPeer.LOGGER.getLogger())
-                .setCaller("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissCancelled", 786,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissCancelled", 786,
                 "VideoScreenFragmentPeer.java")).log("dismiss keyguard cancelled");
     }
 
     public final void onDismissError() {
-        LogHelper.logMessage(((LogBuilder) VideoScreenFragmentPeer.LOGGER.warn()).setPriority(LogPriority.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissError", ((char) 776), "VideoScreenFragmentPeer.java", LogTag.DEFAULT);
+        LogHelper.logMessage(((GoogleLogger.Api) VideoScreenFragmentPeer.LOGGER.atWarning()).setPriority(LogPriority.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissError", ((char) 776), "VideoScreenFragmentPeer.java", LogTag.DEFAULT);
     }
 
     public final void onDismissSucceeded() {

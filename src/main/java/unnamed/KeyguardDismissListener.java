@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.KeyguardManager;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class KeyguardDismissListener
   extends KeyguardManager.KeyguardDismissCallback
@@ -24,12 +26,12 @@ final class KeyguardDismissListener
   
   public final void onDismissCancelled()
   {
-    ((aivj)((aivj)VideoScreenFragmentPeer.LOGGER.b()).l("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissCancelled", 793, "VideoScreenFragmentPeer.java")).v("dismiss keyguard cancelled");
+    ((GoogleLogger.Api)((GoogleLogger.Api)VideoScreenFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissCancelled", 793, "VideoScreenFragmentPeer.java")).log("dismiss keyguard cancelled");
   }
   
   public final void onDismissError()
   {
-    CommonUtils.logAt(((aivj)VideoScreenFragmentPeer.LOGGER.c()).m(aiwn.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissError", '\u030f', "VideoScreenFragmentPeer.java", LogConstants.DEFAULT);
+    CommonUtils.logAt(((GoogleLogger.Api)VideoScreenFragmentPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer$2", "onDismissError", '\u030f', "VideoScreenFragmentPeer.java", LogConstants.DEFAULT);
   }
   
   public final void onDismissSucceeded()

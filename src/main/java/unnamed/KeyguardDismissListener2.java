@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.KeyguardManager.KeyguardDismissCallback;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class KeyguardDismissListener2 extends KeyguardDismissCallback {
   final VoiceController voiceController;
@@ -16,18 +18,18 @@ public final class KeyguardDismissListener2 extends KeyguardDismissCallback {
    * A cancelled dismissal is only logged. No action follows.
    */
   public final void onDismissCancelled() {
-    ((aist) ((aist) VoiceController.LOGGER.b())
-            .l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceController.LOGGER.atInfo())
+            .withInjectedLogSite(
                     "com/android/dialer/incall/voice/service/VoiceController$2",
                     "onDismissCancelled",
                     495,
                     "VoiceController.java"))
-            .v("dismiss keyguard cancelled");
+            .log("dismiss keyguard cancelled");
   }
 
   public final void onDismissError() {
     MiscUtils.logWithTag(
-        ((aist) VoiceController.LOGGER.c()).m(aitx.MEDIUM),
+        ((GoogleLogger.Api) VoiceController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
             "error dismissing keyguard",
         "com/android/dialer/incall/voice/service/VoiceController$2",
         "onDismissError",

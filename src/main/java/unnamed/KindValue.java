@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class KindValue extends acjd implements ackp {
-    public static final acrr extension;
-    private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class KindValue extends GeneratedMessageLite<KindValue, ProtoBuilder<KindValue>> implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+    private static volatile Parser parser;
     public static final KindValue DEFAULT_INSTANCE;
     public int bitField;
     public int kind;
@@ -10,33 +15,35 @@ public final class KindValue extends acjd implements ackp {
     static {
         KindValue kindValue = new KindValue();
         DEFAULT_INSTANCE = kindValue;
-        acjd.Q(KindValue.class, kindValue);
-        extension = acjd.U(ExtendedMessage.DEFAULT_INSTANCE, kindValue, kindValue, 118, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(KindValue.class, kindValue);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendedMessage.DEFAULT_INSTANCE, kindValue, kindValue, null, 118, WireFormat.FieldType.MESSAGE, kindValue.getClass());
     }
 
     private KindValue() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueKind.verifier});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueKind.verifier});
             case 4:
                 return new KindValue();
             case 5:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                ackv result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (KindValue.class) {
                         result = parser;
                         if (result == null) {
-                            result = new aciz(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over kind, size and name. Unlike NamedFileSpec, getKind returns the stored kind.
  */
@@ -23,7 +25,7 @@ public final class KindedFileSpec extends FeatureMetadata implements AiCoreCompo
             return false;
         }
         KindedFileSpec kindedFileSpec = (KindedFileSpec) obj;
-        return this.kind == kindedFileSpec.kind && this.size == kindedFileSpec.size && KotlinSupport.areEqual(this.name, kindedFileSpec.name);
+        return this.kind == kindedFileSpec.kind && this.size == kindedFileSpec.size && Intrinsics.areEqual(this.name, kindedFileSpec.name);
     }
 
     @Override

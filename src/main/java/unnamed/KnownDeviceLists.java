@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** Lists of known device models and codenames. */
 public final class KnownDeviceLists {
 

@@ -1,29 +1,35 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Arrays;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Repository for retrieving the PhoneNumber -> LBMData mappings. */
 public final class LBMPhoneNumberMappingsRepository {
 
-  public static final aade LOG_TAG =
-      aade.i("com/android/dialer/businessvoice/businessmessagingsuggest/impl/storage/LBMPhoneNumberMappingsRepository");
+  public static final GoogleLogger LOG_TAG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/businessmessagingsuggest/impl/storage/LBMPhoneNumberMappingsRepository");
 
   private final afjj accountStore;
   private final ServiceHelper phoneNumberMappings;
   public final AsyncSupplier mddMappings;
   public final AsyncSupplier localMappings;
-  public final aasp lightweightExecutor;
-  public final aasp executor;
+  public final ListeningExecutorService lightweightExecutor;
+  public final ListeningExecutorService executor;
   public final BackendStorage mappingCache;
 
   public LBMPhoneNumberMappingsRepository(
       afjj accountStore,
       ServiceHelper phoneNumberMappings,
       Context context,
-      aasp lightweightExecutor,
-      aasp executor) {
+      ListeningExecutorService lightweightExecutor,
+      ListeningExecutorService executor) {
     this.accountStore = accountStore;
     this.phoneNumberMappings = phoneNumberMappings;
     this.mappingCache =
@@ -38,13 +44,13 @@ public final class LBMPhoneNumberMappingsRepository {
     mddMappings = new AsyncSupplier(new AsyncTaskDispatcher(this, 8), executor);
   }
 
-  public aasm fetchMappings(
-      String errorMessage, ackv parser) {
+  public ListenableFuture fetchMappings(
+      String errorMessage, Parser parser) {
     ModelRequestBuilder builder = ModelRequest.newBuilder();
     builder.setFileGroupName(((AudioDownloadConverter) accountStore.a()).fileGroupName);
     ModelRequest downloadConfig = builder.build();
 
-    return wwv.ac(
+    return Futures.transformAsync(
         phoneNumberMappings.getFileGroup2(downloadConfig),
         new Handler2(this, errorMessage, parser, 2, (byte[]) null),
         executor);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.android.apps.aicore.aidl.LLMMessage;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class LLMMessageBuilder {
     private int featureId;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LSuspendState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LSuspendState extends ContinuationImpl {
     ContactType2 contactType;
     Object result;
     int state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Label extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Label extends GeneratedMessageLite<Label, ProtoBuilder<Label>> implements MessageLiteOrBuilder
 {
   public static final Label DEFAULT_INSTANCE;
   public int id;
@@ -10,7 +13,7 @@ public final class Label extends alfq implements algv
   {
     Label defaultInstance = new Label();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Label.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Label.class, defaultInstance);
   }
 
   private Label()
@@ -19,8 +22,9 @@ public final class Label extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -39,7 +43,7 @@ public final class Label extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Label.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -49,7 +53,7 @@ public final class Label extends alfq implements algv
           }
           else
           {
-            v = new alfk(DEFAULT_INSTANCE);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -60,7 +64,7 @@ public final class Label extends alfq implements algv
       else
       {
         Label messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", "" });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", "" });
       }
     }
     return v;

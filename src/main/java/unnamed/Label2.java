@@ -1,32 +1,38 @@
 package unnamed;
 
-public final class Label2 extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Label2 extends GeneratedMessageLite<Label2, ProtoBuilder<Label2>>
+        implements MessageLiteOrBuilder {
 
     public String text_ = "";
 
     public int level_;
 
-    public ProtoList tags_ = ProtoLists.EMPTY;
+    public Internal.ProtobufList tags_ = emptyProtobufList();
 
     public static final Label2 DEFAULT_INSTANCE = new Label2();
 
     static {
-        LiteMessage.registerDefaultInstance(Label2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Label2.class, DEFAULT_INSTANCE);
     }
 
     private Label2() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int operation = methodToInvoke;
 
         Object result = null;
 
         switch (operation - 1) {
             case 2:
-                result = new MessageLayout(
+                result = newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ProtoEnumVerifier.LABEL_VERIFIER}
@@ -36,13 +42,13 @@ public final class Label2 extends LiteMessage
                 result = new Label2();
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = LiteMessage.getDefaultInstance(Label2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Mutable builder for MenuItemEntry; endPoint packs startIndex as x and endIndex as y.
  */

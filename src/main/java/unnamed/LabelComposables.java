@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 public final class LabelComposables {
     public static final LabelComposables INSTANCE = new LabelComposables();
 
@@ -19,22 +25,22 @@ public final class LabelComposables {
             localChanged |= strategyName.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            localChanged |= strategyName.changedFloat(f) ? 32 : 16;
+            localChanged |= strategyName.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            localChanged |= strategyName.changedFloat(fValue) ? 256 : 128;
+            localChanged |= strategyName.changed(fValue) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             localChanged |= strategyName.changed(colorScheme) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
-            localChanged |= strategyName.changedLong(backgroundColor) ? 16384 : 8192;
+            localChanged |= strategyName.changed(backgroundColor) ? 16384 : 8192;
         }
         // 9362 is the sum of the five same bits 2, 16, 128, 1024 and 8192, so the body is skipped
         // only when all five parameters compare equal.
         if (strategyName.shouldExecute((9362 & localChanged) != 9362, localChanged & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) strategyName;
-            composerImpl.start(-127, null, 0, null);
+            composerImpl.startDefaults();
             if ((changed & 1) != 0 && !strategyName.getDefaultsInvalid()) {
                 strategyName.skipToGroupEnd();
             }
@@ -52,13 +58,13 @@ public final class LabelComposables {
             }
             // The spacer content is wrapped in a composable lambda and passed as the surface's
             // content.
-            SurfaceBox.surface(ClickableHelper.semantics(fillWidth, false, (ClickHandler) rememberedValue), colorScheme, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1039573072, new OffsetComposable(f, fValue), strategyName), strategyName, 120);
+            SurfaceBox.surface(ClickableHelper.semantics(fillWidth, false, (ClickHandler) rememberedValue), colorScheme, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new OffsetComposable(f, fValue), strategyName, 0), strategyName, 120);
         } else {
             strategyName.skipToGroupEnd();
         }
-        ScopeUpdate composerSkippingGroup = strategyName.endRestartGroup();
+        ScopeUpdateScope composerSkippingGroup = strategyName.endRestartGroup();
         if (composerSkippingGroup != null) {
-            composerSkippingGroup.block = new IndicatorInvoker(this, modifier, f, fValue, colorScheme, backgroundColor, changed, 1);
+            composerSkippingGroup.updateScope(new IndicatorInvoker(this, modifier, f, fValue, colorScheme, backgroundColor, changed, 1));
         }
     }
 }

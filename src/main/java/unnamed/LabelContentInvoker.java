@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * host must be a PainterIcon when id is 0 and a VectorIcon for any other id, or the cast throws
  * ClassCastException.
  */
-public final class LabelContentInvoker implements Function22 {
+public final class LabelContentInvoker implements Function2 {
    public final Object host;
    public final String text;
    public final ColorValue colors;
@@ -28,7 +32,7 @@ public final class LabelContentInvoker implements Function22 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Re-encodes the changed flags before forwarding them to the wrapped call.
       if (this.id != 0) {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = this.flags | 1;
          int lowBits = changed & 0x12492492;
@@ -38,9 +42,9 @@ public final class LabelContentInvoker implements Function22 {
          ColorValue colors = this.colors;
          String text = this.text;
          ThemedComponents.vectorIcon((VectorIcon)this.host, text, colors, fontSize, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = this.flags | 1;
          int lowBits = changed & 0x12492492;
@@ -50,7 +54,7 @@ public final class LabelContentInvoker implements Function22 {
          ColorValue colors = this.colors;
          String text = this.text;
          ThemedComponents.painterIcon((PainterIcon)this.host, text, colors, fontSize, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelDetails extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelDetails extends GeneratedMessageLite<LabelDetails, ProtoBuilder<LabelDetails>> implements MessageLiteOrBuilder {
     public static final LabelDetails DEFAULT_INSTANCE;
     private int flagBits;
     public String label = "Unknown";
@@ -8,29 +11,30 @@ public final class LabelDetails extends ProtoMessage implements MessageLiteOrBui
     static {
         LabelDetails messageLite = new LabelDetails();
         DEFAULT_INSTANCE = messageLite;
-        ProtoMessage.registerDefaultInstance(LabelDetails.class, messageLite);
+        GeneratedMessageLite.registerDefaultInstance(LabelDetails.class, messageLite);
     }
 
     private LabelDetails() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new LabelDetails();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(LabelDetails.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

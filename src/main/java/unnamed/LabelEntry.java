@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LabelEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+
+public final class LabelEntry extends GeneratedMessageLite<LabelEntry, ProtoBuilder<LabelEntry>> implements MessageLiteOrBuilder {
     public static final LabelEntry DEFAULT_INSTANCE;
     private int flags;
     public MapFieldLite attributes;
@@ -9,7 +14,7 @@ public final class LabelEntry extends GeneratedMessageLite implements MessageLit
     static {
         final LabelEntry payload = new LabelEntry();
         DEFAULT_INSTANCE = payload;
-        GeneratedMessageLite.Q(LabelEntry.class, payload);
+        GeneratedMessageLite.registerDefaultInstance(LabelEntry.class, payload);
     }
 
     private LabelEntry() {
@@ -18,24 +23,26 @@ public final class LabelEntry extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
-                final Object[] objects = {"", "", "", new MapEntryMetadata(FieldType.INT32, 0, FieldType.MESSAGE, LabelMap.DEFAULT_INSTANCE)};
-                final Object instance = new RawMessageInfo(LabelEntry.DEFAULT_INSTANCE, "", objects);
+                final Object[] objects = {"", "", "", new MapEntryMetadata(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, LabelMap.DEFAULT_INSTANCE)};
+                final Object instance = newMessageInfo(LabelEntry.DEFAULT_INSTANCE, "", objects);
                 return instance;
             }
             case 3: {
                 return new LabelEntry();
             }
             case 4: {
-                return new MessageBuilder(LabelEntry.DEFAULT_INSTANCE);
+                return new ProtoBuilder(LabelEntry.DEFAULT_INSTANCE);
             }
             case 5: {
                 return LabelEntry.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(LabelEntry.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelInfo extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelInfo extends GeneratedMessageLite<LabelInfo, ProtoBuilder<LabelInfo>> implements MessageLiteOrBuilder {
     public static final LabelInfo DEFAULT_INSTANCE;
     public int kind_;
     private int bitField0_;
@@ -13,24 +16,26 @@ public final class LabelInfo extends ProtoMessage2 implements ProtoMessageOrBuil
     static {
         LabelInfo defaultInstance = new LabelInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(LabelInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LabelInfo.class, defaultInstance);
     }
 
     @Override
-    protected final Object dispatch(int operation, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int param2 = operation - 1;
         if (param2 == 2) {
             Object[] fields = {"", "", CallValidators.LABEL_KIND_VALIDATOR, ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (param2 == 3) {
             return new LabelInfo();
         }
         if (param2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (param2 != 5) {
-            return param2 != 6 ? null : ProtoMessage2.createParser(LabelInfo.class);
+            return param2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

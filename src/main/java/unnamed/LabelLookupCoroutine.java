@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Awaits a key and a value and resolves them through the controller's sim settings.
  */
-public final class LabelLookupCoroutine extends SuspendLambda implements Function2 {
+public final class LabelLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final SimSelectorController owner;
     final Deferred keyFlow;
@@ -41,17 +50,17 @@ public final class LabelLookupCoroutine extends SuspendLambda implements Functio
             if (label != 1) {
                 Object resolved = this.key;
                 settings = this.store;
-                CoroutineHelper.throwOnFailure(enclosed);
+                ResultKt.throwOnFailure(enclosed);
                 // At label 2, enclosed is the awaited value string. The key and settings come back
                 // from fields because locals do not survive suspension.
                 String value = (String) enclosed;
                 return ((NumberHelper) settings).resolveSetting((String) resolved, value);
             }
             settings = this.store;
-            CoroutineHelper.throwOnFailure(enclosed);
+            ResultKt.throwOnFailure(enclosed);
             keyResult = enclosed;
         } else {
-            CoroutineHelper.throwOnFailure(enclosed);
+            ResultKt.throwOnFailure(enclosed);
             settings = owner.simSettings;
             // Settings are stored so a resumed call can still resolve with them.
             this.store = settings;

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class LabelMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+
+public final class LabelMap extends GeneratedMessageLite<LabelMap, ProtoBuilder<LabelMap>> implements MessageLiteOrBuilder {
     public static final LabelMap DEFAULT_INSTANCE;
     public MapFieldLite labels;
 
     static {
         final LabelMap payload = new LabelMap();
         DEFAULT_INSTANCE = payload;
-        GeneratedMessageLite.Q(LabelMap.class, payload);
+        GeneratedMessageLite.registerDefaultInstance(LabelMap.class, payload);
     }
 
     private LabelMap() {
@@ -15,24 +20,26 @@ public final class LabelMap extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
-                final Object[] objects = {"", new MapEntryMetadata(FieldType.INT32, 0, FieldType.MESSAGE, Schedule.DEFAULT_INSTANCE)};
-                final Object instance = new RawMessageInfo(LabelMap.DEFAULT_INSTANCE, "", objects);
+                final Object[] objects = {"", new MapEntryMetadata(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, Schedule.DEFAULT_INSTANCE)};
+                final Object instance = newMessageInfo(LabelMap.DEFAULT_INSTANCE, "", objects);
                 return instance;
             }
             case 3: {
                 return new LabelMap();
             }
             case 4: {
-                return new MessageBuilder(LabelMap.DEFAULT_INSTANCE);
+                return new ProtoBuilder(LabelMap.DEFAULT_INSTANCE);
             }
             case 5: {
                 return LabelMap.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(LabelMap.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

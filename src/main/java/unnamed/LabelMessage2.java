@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelMessage2 extends GeneratedMessageLite<LabelMessage2, ProtoBuilder<LabelMessage2>> implements MessageLiteOrBuilder
 {
     public static final LabelMessage2 DEFAULT_INSTANCE;
     public String text;
@@ -16,7 +19,8 @@ public final class LabelMessage2 extends GeneratedMessageLite implements Message
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -31,16 +35,16 @@ public final class LabelMessage2 extends GeneratedMessageLite implements Message
                 return new LabelMessage2();
             }
             case 2: {
-                return new RawMessageInfo(LabelMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(LabelMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 5: {
                 return LabelMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(LabelMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 4: {
-                return new alfk(LabelMessage2.DEFAULT_INSTANCE);
+                return new ProtoBuilder(LabelMessage2.DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelMessage3 extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelMessage3 extends GeneratedMessageLite<LabelMessage3, ProtoBuilder<LabelMessage3>> implements MessageLiteOrBuilder {
     private LabelMessage3() {
         label = "";
     }
@@ -10,7 +13,7 @@ public final class LabelMessage3 extends ProtoMessage2 implements ProtoMessageOr
     static {
         LabelMessage3 LabelMessage3 = new LabelMessage3();
         DEFAULT_INSTANCE = LabelMessage3;
-        ProtoMessage2.registerDefaultInstance(LabelMessage3.class, LabelMessage3);
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage3.class, LabelMessage3);
     }
 
     public int id;
@@ -18,24 +21,26 @@ public final class LabelMessage3 extends ProtoMessage2 implements ProtoMessageOr
     public String label;
 
     @Override
-    protected final Object dispatch(int method, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                result = new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new LabelMessage3();
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.parserFor(LabelMessage3.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

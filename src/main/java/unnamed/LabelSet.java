@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class LabelSet extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class LabelSet extends GeneratedMessageLite<LabelSet, ProtoBuilder<LabelSet>> implements MessageLiteOrBuilder {
     public static final LabelSet DEFAULT_INSTANCE;
     public boolean enabled;
     public String label;
-    public ProtoList tags;
+    public Internal.ProtobufList tags;
 
     static {
         LabelSet labelSet = new LabelSet();
         DEFAULT_INSTANCE = labelSet;
-        ProtoMessage2.registerDefaultInstance(LabelSet.class, labelSet);
+        GeneratedMessageLite.registerDefaultInstance(LabelSet.class, labelSet);
     }
 
     private LabelSet() {
         this.label = "";
-        this.tags = EmptyLists.EMPTY_LIST;
+        this.tags = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new LabelSet();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(LabelSet.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of notifier.handleLabelUpdate while it is suspended.
  */
-public final class LabelUpdateContinuation extends ContinuationBase {
+public final class LabelUpdateContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   final SpamCallNotifier notifier;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block for two callers. switchId picks the call, and the two constructors put their
  * arguments into differently named fields, so each branch casts them back by position.
  */
-public final class LabeledContent implements Lambda2 {
+public final class LabeledContent implements Function2 {
     private final int switchId;
     public final Object content;
     public final Object subject;
@@ -15,7 +21,7 @@ public final class LabeledContent implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledContent(Lambda3 content, UiModifier subject, float size, ColorSet style, StateHolder state, Callback extra, int changed, int defaults, int switchId) {
+    public LabeledContent(Function3 content, Modifier subject, float size, ColorSet style, StateHolder state, Callback extra, int changed, int defaults, int switchId) {
         this.switchId = switchId;
         this.content = content;
         this.subject = subject;
@@ -43,7 +49,7 @@ public final class LabeledContent implements Lambda2 {
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
             // Recompose with the stored arguments and refreshed change flags.
-            LabelRenderer.render((ScopeOwner) subject, (String) content, (UiModifier) state, (ContentHolder) style, (ListState) extra, size, composer,
+            LabelRenderer.render((ScopeOwner) subject, (String) content, (Modifier) state, (ContentHolder) style, (ListState) extra, size, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
             result = Unit.INSTANCE;
         } else {
@@ -53,14 +59,14 @@ public final class LabeledContent implements Lambda2 {
             int flags = changed | 1;
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
-            ByteBufferUtils.labeledContent((Lambda3) content, (UiModifier) subject, size, (ColorSet) style, (StateHolder) state, (Callback) extra, composer,
+            ByteBufferUtils.labeledContent((Function3) content, (Modifier) subject, size, (ColorSet) style, (StateHolder) state, (Callback) extra, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
             result = Unit.INSTANCE;
         }
         return result;
     }
 
-    public LabeledContent(ScopeOwner subject, String content, UiModifier state, ContentHolder style, ListState extra, float size, int changed, int defaults, int switchId) {
+    public LabeledContent(ScopeOwner subject, String content, Modifier state, ContentHolder style, ListState extra, float size, int changed, int defaults, int switchId) {
         this.switchId = switchId;
         this.subject = subject;
         this.content = content;

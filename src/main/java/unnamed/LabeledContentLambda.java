@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 public final class LabeledContentLambda extends ArityLambda implements Function2 {
     /**
      * Used with the default branch, which reads block as the LabelScope and owner as the

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LabeledInput
-        extends acjd
-        implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class LabeledInput extends GeneratedMessageLite<LabeledInput, ProtoBuilder<LabeledInput>>
+        implements MessageLiteOrBuilder {
 
     private LabeledInput() {
         // Initialize string fields
@@ -10,9 +14,8 @@ public final class LabeledInput
     }
 
     @Override
-    public final Object a(
-            int method,
-            Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
 
         int adjustedMethod = method - 1;
 
@@ -21,7 +24,7 @@ public final class LabeledInput
                 return (byte) 1;
 
             case 2:
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -35,18 +38,18 @@ public final class LabeledInput
                 return new LabeledInput();
 
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledInput.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -61,14 +64,15 @@ public final class LabeledInput
     public static final LabeledInput DEFAULT_INSTANCE = new LabeledInput();
 
     static {
-        Q(LabeledInput.class, DEFAULT_INSTANCE);
-        DESCRIPTOR =  acjd.U(
+        GeneratedMessageLite.registerDefaultInstance(LabeledInput.class, DEFAULT_INSTANCE);
+        DESCRIPTOR =  GeneratedMessageLite.newSingularGeneratedExtension(
                 ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
                 DEFAULT_INSTANCE,                        // this instance
-                DEFAULT_INSTANCE,                        // this instance (as message type)
+                DEFAULT_INSTANCE, null,                        // this instance (as message type)
                 107,                         // field number
-                acma.MESSAGE
-        );
+                WireFormat.FieldType.MESSAGE
+        , // this instance
+                DEFAULT_INSTANCE.getClass());
     }
 
     public String key;
@@ -76,7 +80,7 @@ public final class LabeledInput
     public int index;
 
 
-    public static final acrr DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

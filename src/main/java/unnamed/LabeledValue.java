@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LabeledValue extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabeledValue extends GeneratedMessageLite<LabeledValue, ProtoBuilder<LabeledValue>>
+    implements MessageLiteOrBuilder {
   private LabeledValue() {
     label_ = "";
     value_ = "";
@@ -13,22 +16,24 @@ public final class LabeledValue extends ProtoMessage2
   static {
     LabeledValue defaultInstance = new LabeledValue();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(LabeledValue.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LabeledValue.class, defaultInstance);
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
         return new LabeledValue();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(LabeledValue.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,11 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
-
-import j$.nio.channels.DesugarChannels;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -69,7 +68,7 @@ public final class Lambda implements ValueSource {
             ((Context) ((ResourceHub) this.target).pool).getAssets().openFd("sed_15600.tflite")) {
           FileDescriptor fileDescriptor = openFd.getFileDescriptor();
           try (FileChannel channel =
-              DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(
+              (
                   new FileInputStream(fileDescriptor).getChannel())) {
             // Only the asset's slice of the containing file is mapped, from its start offset for
             // its declared length. The mapping stays valid after both resources close.
@@ -86,7 +85,7 @@ public final class Lambda implements ValueSource {
         }
         return new ModelInterpreter(mappedByteBuffer, null);
       case 6:
-        return ((InstanceProvider) this.target).get();
+        return ((Provider) this.target).get();
       case 7:
         ParcelHelper parcelHelper = ActivityHelpers.instance;
         return new HelpActivityHolder((Activity) this.target);

@@ -1,21 +1,36 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose body is chosen by caseId. first and second hold the values each case
  * reads, and their types differ per case, so pairing a case with the wrong values fails with
  * ClassCastException at call time.
  */
-public final class LambdaDispatcher implements aoso {
+public final class LambdaDispatcher implements Function2 {
 
     public final Object second;
     private final int caseId;
@@ -35,21 +50,21 @@ public final class LambdaDispatcher implements aoso {
      * completes returns aooh.a.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
         Object result;
         switch (caseId) {
             case 0: {
                 akel builder = (akel)p1;
                 int value = (Integer)p2;
-                aoti.j(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 Object firstText = this.first;
                 // Both texts are written before any table is opened, because the fields below
                 // store their offsets; a null text stores offset 0.
                 int firstOffset = firstText != null?builder.a((CharSequence)firstText):0;
                 Object secondText = this.second;
                 int secondOffset = secondText != null?builder.a((CharSequence)secondText):0;
-                aoti.j(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 builder.m(5);
                 CallUiUtils.addIntField0(builder, firstOffset);
                 CallUiUtils.addIntField1(builder, 0);
@@ -58,12 +73,12 @@ public final class LambdaDispatcher implements aoso {
                 // Tables close innermost first: each finished offset becomes a field of the table
                 // opened next, so reordering these steps breaks the nesting.
                 int innerTable = CallUiUtils.endTable(builder);
-                aoti.j(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 builder.m(9);
                 CallUiUtils.addIntField0(builder, innerTable);
                 int outerTable = CallUiUtils.endTable(builder);
                 MiscUtils.startSliceTable(builder);
-                aoti.j(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 builder.p(3, outerTable);
                 int sliceTable = CallUiUtils.endTable(builder);
                 // The integer value is written as its own table and passed with the slice table to
@@ -76,7 +91,7 @@ public final class LambdaDispatcher implements aoso {
                 Optional cached = (Optional)p2;
                 // The handle argument is only null-checked; the lookup below uses the handle held
                 // in first.
-                aoti.j(handle, "<unused var>");
+                Intrinsics.checkNotNullParameter(handle, "<unused var>");
                 // A non-empty cached Optional is returned as is, so the telecom lookup runs only
                 // when the cache is null or empty.
                 if(cached != null && !cached.isEmpty()) {
@@ -92,16 +107,16 @@ public final class LambdaDispatcher implements aoso {
             case 2: {
                 akel builder = (akel)p1;
                 int value = (Integer)p2;
-                aoti.j(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 // Unlike case 0, neither text is null-checked before being written.
                 int firstOffset = builder.a((CharSequence)this.first);
                 int secondOffset = builder.a((CharSequence)this.second);
-                aoti.j(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 builder.m(2);
                 CallUiUtils.addIntField1(builder, secondOffset);
                 CallUiUtils.addIntField0(builder, firstOffset);
                 int innerTable = CallUiUtils.endTable(builder);
-                aoti.j(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 builder.m(9);
                 CallUiUtils.addIntField2(builder, innerTable);
                 int outerTable = CallUiUtils.endTable(builder);
@@ -114,18 +129,18 @@ public final class LambdaDispatcher implements aoso {
                 break;
             }
             case 3: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
                 // When H returns false, s() keeps the earlier output and the body is not run;
                 // every composer case below opens with this same check.
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object description = this.second;
                     ByteBufferUtils.drawIcon(SettingsComposables.rememberIconPainter((IconName)this.first, composer), (String)description, null, 0L, composer, 0, 12);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The position is forwarded together with the velocity and also stored in second's
@@ -134,42 +149,42 @@ public final class LambdaDispatcher implements aoso {
                 float velocity = (Float)p2;
                 ((aqa)this.first).a(position, velocity);
                 ((aotr)this.second).a = position;
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object description = this.second;
                     Object icon = this.first;
-                    cob iconModifier = azm.g(cob.c, 24.0F);
+                    Modifier iconModifier = azm.g(Modifier.Companion, 24.0F);
                     ByteBufferUtils.drawIcon(SettingsComposables.rememberIconPainter((IconName)icon, composer), (String)description, iconModifier, 0L, composer, 384, 8);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
-                    cob modifier = cob.c;
-                    cob rowModifier = dfs.ca(azm.d(modifier, 1.0F), 14.0F, 16.0F);
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = dfs.ca(azm.d(modifier, 1.0F), 14.0F, 16.0F);
                     cno alignment = cnn.k;
                     czh measurePolicy = awx.a(awj.c, alignment, composer, 54);
-                    int keyHash = anyz.P(composer.a());
-                    ckg locals = composer.M();
-                    cob materialized = cej.o(composer, rowModifier);
-                    aorz factory = dbr.a;
-                    composer.L();
-                    composer.v();
+                    int keyHash = anyz.P(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = cej.o(composer, rowModifier);
+                    Function0 factory = dbr.a;
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // While the composer is inserting, a new node is built from the factory;
                     // otherwise the existing node is reused.
-                    if(composer.F()) {
-                        composer.j(factory);
+                    if(composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
 
                     Object content = this.second;
@@ -185,13 +200,13 @@ public final class LambdaDispatcher implements aoso {
                     if(content != null) {
                         if(content instanceof IconLabelContent) {
                             Object padding = this.first;
-                            composer.u(-83224323);
-                            cob iconModifier = azm.g(modifier, 24.0F);
+                            composer.startReplaceGroup(-83224323);
+                            Modifier iconModifier = azm.g(modifier, 24.0F);
                             IconName icon = ((IconLabelContent)content).icon;
                             ByteBufferUtils.drawIcon(SettingsComposables.rememberIconPainter(icon, composer), null, iconModifier, 0L, composer, 384, 8);
-                            composer.o();
+                            composer.endReplaceGroup();
                             dfs.bS(azm.e(modifier, 4.0F), composer);
-                            cob textModifier;
+                            Modifier textModifier;
                             // Without padding the text uses the bare modifier; with padding, its
                             // horizontal value is applied equally to start and end.
                             if(padding == null) {
@@ -204,54 +219,54 @@ public final class LambdaDispatcher implements aoso {
                             String label = ((LabelContent)content).getLabel();
                             dmh textStyle = dfs.bg(composer).n;
                             JobIdUtil.drawText(label, textModifier, 0L, 0L, null, null, 0L, new dqc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 384, 109564);
-                            composer.n();
-                            result = aooh.a;
+                            composer.endNode();
+                            result = Unit.INSTANCE;
                             break;
                         }
 
                         if(content instanceof ImageLabelContent) {
-                            composer.u(-82968976);
+                            composer.startReplaceGroup(-82968976);
                             azm.g(modifier, 28.0F);
                             ImageLabelContent imageContent = (ImageLabelContent)content;
                             throw null;
                         }
                     }
 
-                    composer.u(690050340);
-                    composer.o();
-                    throw new aons();
+                    composer.startReplaceGroup(690050340);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                result = aooh.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object colorState = this.first;
                     Object item = this.second;
                     long color = ((crk)((cfv)colorState).a()).a;
                     String text = ((TextItem)item).text;
                     JobIdUtil.drawText(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object borderShape = this.first;
                     Object monogram = this.second;
-                    cny modifier = cob.c;
+                    cny modifier = Modifier.Companion;
                     // The root is tagged "monogram_root_node" and carries the monogram's
                     // description.
-                    cob rootModifier = ByteBufferUtils.withSemantics(eap.I(azm.c(modifier, 1.0F), "monogram_root_node"), ((MonogramData)monogram).getDescription(), new djj(5), true);
+                    Modifier rootModifier = ByteBufferUtils.withSemantics(eap.I(azm.c(modifier, 1.0F), "monogram_root_node"), ((MonogramData)monogram).getDescription(), new djj(5), true);
                     // A non-null border shape adds dfs.aB with that shape to the root modifier.
                     if(borderShape != null) {
                         if(monogram instanceof IconMonogramData) {
@@ -263,16 +278,16 @@ public final class LambdaDispatcher implements aoso {
                     }
 
                     czh measurePolicy = awp.b(cnn.a, false);
-                    int keyHash = anyz.P(composer.a());
-                    ckg locals = composer.M();
-                    cob materialized = cej.o(composer, rootModifier);
-                    aorz factory = dbr.a;
-                    composer.L();
-                    composer.v();
-                    if(composer.F()) {
-                        composer.j(factory);
+                    int keyHash = anyz.P(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = cej.o(composer, rootModifier);
+                    Function0 factory = dbr.a;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
 
                     cfz.c(composer, measurePolicy, dbr.e);
@@ -283,38 +298,38 @@ public final class LambdaDispatcher implements aoso {
                     // Each monogram type is drawn in its own group; any type other than image,
                     // letter or icon closes an empty group and throws.
                     if(monogram instanceof ImageMonogramData) {
-                        composer.u(-2070111757);
+                        composer.startReplaceGroup(-2070111757);
                         SettingsComposables.drawImageMonogram((ImageMonogramData)monogram, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else if(monogram instanceof LetterMonogramData) {
-                        composer.u(-2070109643);
+                        composer.startReplaceGroup(-2070109643);
                         SettingsComposables.drawLetterMonogram((LetterMonogramData)monogram, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
                         if(!(monogram instanceof IconMonogramData)) {
-                            composer.u(-2070113167);
-                            composer.o();
-                            throw new aons();
+                            composer.startReplaceGroup(-2070113167);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
 
-                        composer.u(-2070107533);
+                        composer.startReplaceGroup(-2070107533);
                         SettingsComposables.drawIconMonogram((IconMonogramData)monogram, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
 
-                    composer.n();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 cwo change = (cwo)p1;
                 cqq dragAmount = (cqq)p2;
-                aoti.j(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.b();
-                ((aoso)this.second).a(change, dragAmount);
+                ((Function2)this.second).invoke(change, dragAmount);
                 // The drag delta arrives packed in one long; only its Y part is added to the
                 // accumulated drag offset.
                 long packedOffset = dragAmount.a;
@@ -375,7 +390,7 @@ public final class LambdaDispatcher implements aoso {
                             int firstIndex = listState.b();
                             int firstOffset = listState.c();
                             if(listState.h()) {
-                                aoti.D(((bay)listState.f.a()).f, null, 0, new ahg(listState, null, 17), 3);
+                                BuildersKt.launch(((bay)listState.f.a()).f, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ahg(listState, null, 17));
                             }
 
                             listState.i(firstIndex, firstOffset, false);
@@ -387,7 +402,7 @@ public final class LambdaDispatcher implements aoso {
                         int toIndex = target.a;
                         Integer from = fromIndex;
                         Integer to = toIndex;
-                        ((aoso)onMove).a(from, to);
+                        ((Function2)onMove).invoke(from, to);
                         state.setDraggedIndex(to);
                     } else {
                         float scrollAmount;
@@ -409,27 +424,27 @@ public final class LambdaDispatcher implements aoso {
                     }
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object items = this.second;
                     Object title = this.first;
                     TitledList list = new TitledList((String)title, (List)items);
                     SettingsComposables.drawTitledList(list, null, 0L, 0L, null, 0, false, 0, null, false, composer, 0, 0, 4094);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AnimationPhase phase = (AnimationPhase)p1;
                 Map extras = (Map)p2;
-                aoti.j(phase, "state");
-                aoti.j(extras, "<unused var>");
+                Intrinsics.checkNotNullParameter(phase, "state");
+                Intrinsics.checkNotNullParameter(extras, "<unused var>");
                 cdq phaseState = AnimationPhase.phaseState;
                 AnimationSegment segment;
                 // Segments follow AnimationPhase ordinals 0 to 3, so reordering that enum changes
@@ -448,10 +463,10 @@ public final class LambdaDispatcher implements aoso {
                         segment = AnimationSegment.Exit;
                         break;
                     default:
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                 }
 
-                ((aosk)this.second).a(segment);
+                ((Function1)this.second).invoke(segment);
                 // After the entry phase, first is moved to LOOP; the hidden, loop and exit phases
                 // leave it unchanged.
                 switch (phase.ordinal()) {
@@ -462,54 +477,54 @@ public final class LambdaDispatcher implements aoso {
                         break;
                     case 2:
                     case 3:
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     default:
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object labels = this.second;
                     Object state = this.first;
-                    cob modifier = ContactsUtil.bindState(cob.c, (cdq)state);
+                    Modifier modifier = ContactsUtil.bindState(Modifier.Companion, (cdq)state);
                     String text = ((LabelPair)labels).primaryText;
                     bwu.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = ((LabelPair)this.second).secondaryText;
-                    cob modifier;
+                    Modifier modifier;
                     // An empty secondary text is not bound to the state and gets azm.e with 0
                     // instead.
                     if(text.length() == 0) {
-                        modifier = azm.e(cob.c, 0.0F);
+                        modifier = azm.e(Modifier.Companion, 0.0F);
                     } else {
                         Object state = this.first;
-                        modifier = ContactsUtil.bindState(cob.c, (cdq)state);
+                        modifier = ContactsUtil.bindState(Modifier.Companion, (cdq)state);
                     }
 
                     bwu.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object content = this.second;
                     Object value = this.first;
                     cem[] provided = new cem[2];
@@ -521,15 +536,15 @@ public final class LambdaDispatcher implements aoso {
                     // case, 12 here and 11 there.
                     dfs.aW(provided, dfs.aP(-316778847, new ContentLambda(content, 12), composer), composer, 48);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object content = this.second;
                     Object value = this.first;
                     cem[] provided = new cem[2];
@@ -539,34 +554,34 @@ public final class LambdaDispatcher implements aoso {
                     provided[1] = bwu.a.b(value);
                     dfs.aW(provided, dfs.aP(1879444447, new ContentLambda(content, 11), composer), composer, 48);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object content = this.second;
                     Object value = this.first;
                     // An empty group is opened and closed before the values are provided.
-                    composer.u(-1036443243);
-                    composer.o();
+                    composer.startReplaceGroup(-1036443243);
+                    composer.endReplaceGroup();
                     cem[] provided = new cem[]{bmt.a.b(EmptyHolder.INSTANCE), bmq.a.b(value), bpe.a.b(Boolean.FALSE)};
-                    dfs.aW(provided, (aoso)content, composer, 0);
+                    dfs.aW(provided, (Function2)content, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
                 ccc style = ComposeSection.defaultStyle;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
-                    Object host = composer.e(SettingsLocals.localHost);
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object host = composer.consume(SettingsLocals.localHost);
                     // A missing host throws IllegalArgumentException instead of composing the
                     // content.
                     if(host == null) {
@@ -576,51 +591,51 @@ public final class LambdaDispatcher implements aoso {
                     Object route = this.first;
                     Object content = this.second;
                     ScreenHost screenHost = (ScreenHost)host;
-                    ((aosp)content).a(new AudioRecordWrapper(screenHost, (ScreenRoute)route), composer, 0);
+                    ((Function3)content).invoke(new AudioRecordWrapper(screenHost, (ScreenRoute)route), composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                cbu composer = (cbu)p1;
+                Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
-                aisw logger = DeepLinkToolbar.logger;
-                if(composer.H((changed & 3) != 2, changed & 1)) {
+                GoogleLogger logger = DeepLinkToolbar.logger;
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object activity = this.first;
                     Object navController = this.second;
                     // Uses | rather than || so both D calls always run; with || the second call
                     // would be skipped whenever the first reports a change.
-                    boolean inputsChanged = composer.D(navController) | composer.D(activity);
-                    Object onBack = composer.g();
+                    boolean inputsChanged = composer.changedInstance(navController) | composer.changedInstance(activity);
+                    Object onBack = composer.rememberedValue();
                     // The back handler is rebuilt only when an input changed or the slot still
                     // holds cbt.a, and is then stored with w().
-                    if(inputsChanged || onBack == cbt.a) {
+                    if(inputsChanged || onBack == Composer.Companion.getEmpty()) {
                         onBack = new DeepLinkBackHandler((fxm)navController, (Activity)activity);
-                        composer.w(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
 
-                    ByteBufferUtils.drawIconButton((aorz)onBack, null, false, null, null, null, ComposableLambdas.headerLambda, composer, 1572864, 62);
+                    ByteBufferUtils.drawIconButton((Function0)onBack, null, false, null, null, null, ComposableLambdas.headerLambda, composer, 1572864, 62);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             default: {
-                aooh unit = (aooh)p1;
+                Unit unit = (Unit)p1;
                 aoqp element = (aoqp)p2;
-                aoti.j(unit, "<unused var>");
-                aoti.j(element, "element");
+                Intrinsics.checkNotNullParameter(unit, "<unused var>");
+                Intrinsics.checkNotNullParameter(element, "element");
                 aots counter = (aots)this.first;
                 // Writes element at the shared counter's index and then advances the counter. The
                 // array needs room for every call; writing past its end throws
                 // ArrayIndexOutOfBoundsException.
                 int index = counter.a;
                 counter.a = index + 1;
-                ((aoqr[])this.second)[index] = element;
-                result = aooh.a;
+                ((CoroutineContext[])this.second)[index] = element;
+                result = Unit.INSTANCE;
             }
         }
 

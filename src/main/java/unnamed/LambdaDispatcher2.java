@@ -1,8 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of twenty lambda bodies chosen by switchId, so the type of captured and of the three
@@ -68,7 +81,7 @@ public final class LambdaDispatcher2 implements Function3 {
          long size = current.size;
          SizeValue newSize = new SizeValue(size);
          ((Function1)this.captured).invoke(newSize);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          ItemScope scope = (ItemScope)first;
@@ -80,13 +93,13 @@ public final class LambdaDispatcher2 implements Function3 {
          // 13 to 15 and 17 to 20.
          if (composer.shouldExecute((changed & 17) == 16 ? false : trueValue, changed & 1)) {
             Object content = this.captured;
-            Checks.checkNotNull(content);
+            Intrinsics.checkNotNull(content);
             ((Function2)content).invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          TransitionSegment segment = (TransitionSegment)first;
@@ -130,7 +143,7 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          LayoutScope scope = (LayoutScope)first;
@@ -157,7 +170,7 @@ public final class LambdaDispatcher2 implements Function3 {
          Integer position = baseline;
          // The layout takes exactly the child's size and exposes the computed baseline as the
          // FIRST alignment line.
-         return scope.layout(width, height, Checks.mapOf(new KeyValue(line, position)), new PlacementLambda(placed, 7));
+         return scope.layout(width, height, MapsKt.mapOf(new KeyValue(line, position)), new PlacementLambda(placed, 7));
       }
       case 8: {
          Spacers scope = (Spacers)first;
@@ -169,7 +182,7 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          TransitionSegment segment = (TransitionSegment)first;
@@ -197,12 +210,12 @@ public final class LambdaDispatcher2 implements Function3 {
          DialerEvent event = DialerEvent.AUDIO_INJECTOR_PLAY_FAILED_PSTN_ERROR;
          PstnDialerMediaPlayer mediaPlayer = (PstnDialerMediaPlayer)target;
          mediaPlayer.executor.logEvent(event);
-         LogApi logApi = (LogApi)((LogApi)PstnDialerMediaPlayer.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 61, "PstnDialerMediaPlayer.java");
+         GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)PstnDialerMediaPlayer.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 61, "PstnDialerMediaPlayer.java");
          // The Integer codes are widened to long to fit LongArg.
          logApi.log("PstnDialerMediaPlayer.onError %s extra=%s", new LongArg((long)what.intValue()), new LongArg((long)extra.intValue()));
          // Locale.US keeps the digit formatting the same whatever the device's default locale.
          IllegalStateException error = new IllegalStateException(String.format(Locale.US, "MediaPlayer onError what=%d, extra=%d", what, extra));
-         ac$$ExternalSyntheticApiModelOutline0.m(mediaPlayer.onError, error);
+         mediaPlayer.onError.accept(error);
          // This result is true, while case 16 returns false for its error.
          return true;
       }
@@ -210,14 +223,14 @@ public final class LambdaDispatcher2 implements Function3 {
          Paddings paddingValues = (Paddings)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(paddingValues, "paddingValues");
+         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
          if ((changed & 6) == 0) {
             changed |= true != composer.changed(paddingValues) ? 2 : changedBits;
          }
 
          if (composer.shouldExecute((changed & 19) != 18 ? true : falseValue, changed & 1)) {
             Object target = this.captured;
-            ColorValue modifier = ThemeTokens.paddingSymmetric(ThemeTokens.padding(SizeModifiers.fillMaxSize(ColorValue.BASE, 1.0F), paddingValues), 0.0F, 8.0F);
+            ColorValue modifier = ThemeTokens.paddingSymmetric(ThemeTokens.padding(SizeKt.fillMaxSize(ColorValue.BASE, 1.0F), paddingValues), 0.0F, 8.0F);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the captured target changes. Otherwise the same
@@ -232,22 +245,22 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          ColumnDefaults scope = (ColumnDefaults)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if (composer.shouldExecute((changed & 17) != 16 ? true : falseValue, changed & 1)) {
             ColorValueBase base = ColorValue.BASE;
             ColorValue padded = ThemeTokens.paddingAll(base, 16.0F);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            LayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            LayoutPolicy policy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = HashMath.hash(composer.compositeKey());
             LocalsMap locals = composer.currentLocals();
             ColorValue materialized = ModifierLayout.materialize(composer, padded);
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting and reused otherwise. The setters that follow
             // must come after this step and before endNode.
             composer.startReusableNode();
@@ -259,11 +272,11 @@ public final class LambdaDispatcher2 implements Function3 {
             }
 
             Object row = this.captured;
-            NodeUpdater.set(composer, policy, ComposeNodes.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNodes.SET_LOCALS);
-            NodeUpdater.set(composer, keyHash, ComposeNodes.SET_COMPOSITE_KEY);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             NodeUpdater.apply(composer, ComposeNodes.APPLY_HOOK);
-            NodeUpdater.set(composer, materialized, ComposeNodes.SET_MODIFIER);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             Spacers rowScope = BoxDefaults.INSTANCE;
             EasingCurve easing = GreetingColors.EASING;
             EasingCurve tweenEasing = GreetingColors.EASING;
@@ -292,21 +305,21 @@ public final class LambdaDispatcher2 implements Function3 {
             // Closes the row before the audio player is emitted, so the player becomes the row's
             // sibling rather than a child of it.
             composer.endNode();
-            CallNotesUiKt.audioPlayer(SizeModifiers.fillMaxWidth(base, 1.0F), greeting.audioPlayerUiState, composer, 6);
+            CallNotesUiKt.audioPlayer(SizeKt.fillMaxWidth(base, 1.0F), greeting.audioPlayerUiState, composer, 6);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          VisibilityScope scope = (VisibilityScope)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          if (composer.shouldExecute((changed & 17) != 16 ? true : falseValue, changed & 1)) {
             Object row = this.captured;
-            ColorValue modifier = ThemeTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(ColorValue.BASE, 1.0F), 12.0F, 8.0F);
+            ColorValue modifier = ThemeTokens.paddingSymmetric(SizeKt.fillMaxWidth(ColorValue.BASE, 1.0F), 12.0F, 8.0F);
             CardColorSet colors = ByteBufferUtils.cardColors(ThemeTokens.colors(composer).cardContainer, 0L, composer, 14);
             // The card's content reuses this class with id 13, passing the same row object.
             ByteBufferUtils.card(modifier, ThemeTokens.shapes(composer).largeShape, colors, null, ThemeTokens.composableLambda(-1602168192, new LambdaDispatcher2(row, 13), composer), composer, 196614);
@@ -314,20 +327,20 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          ColumnDefaults scope = (ColumnDefaults)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
          if (composer.shouldExecute((changed & 17) == 16 ? false : trueValue, changed & 1)) {
             CallNotesUiKt.CallOptionsBody((CallOptionsDialogUiModel)this.captured, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          PlayerHandle player = (PlayerHandle)first;
@@ -340,11 +353,11 @@ public final class LambdaDispatcher2 implements Function3 {
             // State is reset to idle and completion is posted only while remote audio is still
             // awaited. Otherwise the state is left unchanged.
             if (((CallRecorder)target).awaitingRemoteAudio()) {
-               ((LogApi)((LogApi)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 542, "CallRecorder.java")).log("set state: idle (mediaplayer error)");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 542, "CallRecorder.java")).log("set state: idle (mediaplayer error)");
                ((CallRecorder)target).state.set(RecordingState.IDLE);
                ((CallRecorder)target).scheduler.post(Completion.DONE);
             } else {
-               ((LogApi)((LogApi)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 546, "CallRecorder.java")).log("mediaplayer failed after remote audio, won't change state");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 546, "CallRecorder.java")).log("mediaplayer failed after remote audio, won't change state");
             }
 
             // This branch returns false, while the error handler in case 11 returns true.
@@ -368,7 +381,7 @@ public final class LambdaDispatcher2 implements Function3 {
          ColumnDefaults scope = (ColumnDefaults)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if (composer.shouldExecute((changed & 17) != 16 ? true : falseValue, changed & 1)) {
             Object item = this.captured;
             ColorValue modifier = SettingsComposables.withOption(ColorValue.BASE, 1);
@@ -377,13 +390,13 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          VisibilityScope scope = (VisibilityScope)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          // When run, the label shows the supplied milliseconds rounded up to seconds. For example,
          // 1000 shows 1, 1001 shows 2 and 0 shows 0.
          if (composer.shouldExecute((changed & 17) != 16 ? true : falseValue, changed & 1)) {
@@ -393,13 +406,13 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          ListItemScope scope = (ListItemScope)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute((changed & 17) == 16 ? false : trueValue, changed & 1)) {
             ItemRowData data = (ItemRowData)this.captured;
             int index = data.index;
@@ -408,18 +421,18 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Spacers scope = (Spacers)first;
          NodeComposer composer = (NodeComposer)second;
          int changed = (Integer)third;
-         Checks.checkNotNullParameter(scope, "$this$IncomingChip");
+         Intrinsics.checkNotNullParameter(scope, "$this$IncomingChip");
          if (composer.shouldExecute((changed & 17) != 16 ? true : falseValue, changed & 1)) {
             Object action = this.captured;
             composer.startGroup(426250415);
             ColorValueBase base = ColorValue.BASE;
-            ColorValue sized = SizeModifiers.size(base, 20.0F);
+            ColorValue sized = SizeKt.size(base, 20.0F);
             CallActionFactory chip = (CallActionFactory)action;
             boolean isEnabled = chip.isEnabled;
             // Enabled chips get the chip background behind the 20-unit icon. Disabled ones use the
@@ -448,7 +461,7 @@ public final class LambdaDispatcher2 implements Function3 {
                   composer.endGroup();
                   Optional tintValue = chip.tint;
                   Checks.checkNotNullValue(tintValue, "tint(...)");
-                  Integer color = (Integer)Checks.orNull(tintValue);
+                  Integer color = (Integer)OptionalsKt.getOrNull(tintValue);
                   if (color != null) {
                      tint = ThemeTokens.colorOf(color.intValue());
                   } else {
@@ -462,7 +475,7 @@ public final class LambdaDispatcher2 implements Function3 {
 
             ByteBufferUtils.icon(painter, null, iconModifier, tint, composer, 0, 0);
             Paddings padding = ButtonDefaults.CONTENT_PADDING;
-            ThemeTokens.spacer(SizeModifiers.width(base, ButtonDefaults.ICON_SPACING), composer);
+            ThemeTokens.spacer(SizeKt.width(base, ButtonDefaults.ICON_SPACING), composer);
             String label = chip.label;
             Checks.checkNotNullValue(label, "label(...)");
             JobIdUtil.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
@@ -470,7 +483,7 @@ public final class LambdaDispatcher2 implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

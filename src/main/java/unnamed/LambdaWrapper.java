@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * One class serves three theme calls, and kind picks which one runs at invoke time.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Satisfied only when the device language equals the language stored in the sync data.
@@ -13,13 +14,13 @@ public final class LanguageConditionEvaluator implements TriggeringConditionEval
 
     public LanguageConditionEvaluator(Context context, LazyProvider syncDataStore, PromoEvalLogger promoEvalLogger) {
         if (context == null) {
-            KotlinRuntime.throwParameterIsNull("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (syncDataStore == null) {
-            KotlinRuntime.throwParameterIsNull("syncDataStore");
+            Intrinsics.checkNotNullParameter(null, "syncDataStore");
         }
         if (promoEvalLogger == null) {
-            KotlinRuntime.throwParameterIsNull("promoEvalLogger");
+            Intrinsics.checkNotNullParameter(null, "promoEvalLogger");
         }
         this.context = context;
         this.syncDataStore = syncDataStore;
@@ -33,7 +34,7 @@ public final class LanguageConditionEvaluator implements TriggeringConditionEval
 
     @Override
     public final boolean isSatisfied(TriggeringConditions triggeringConditions, ConditionEvalContext evalContext) {
-        KotlinRuntime.checkParameterNotNull(triggeringConditions, "triggeringConditions");
+        Intrinsics.checkNotNullParameter(triggeringConditions, "triggeringConditions");
         boolean result = false;
         try {
             CharSequence deviceLanguage = LanguageUtil.deviceLanguage(this.context);
@@ -43,8 +44,8 @@ public final class LanguageConditionEvaluator implements TriggeringConditionEval
                     // The stored sync data is read synchronously through blockingGet on the
                     // calling thread.
                     String syncLanguage = ((SyncData) OptionalUtil.blockingGet(new abpb(this, null, 13))).label;
-                    KotlinRuntime.checkExpressionNotNull(syncLanguage, "getSyncLanguage(...)");
-                    result = KotlinRuntime.areEqual(deviceLanguage, syncLanguage);
+                    Intrinsics.checkNotNullExpressionValue(syncLanguage, "getSyncLanguage(...)");
+                    result = Intrinsics.areEqual(deviceLanguage, syncLanguage);
                 }
             }
         } catch (Exception e) {

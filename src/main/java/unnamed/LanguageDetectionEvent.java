@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LanguageDetectionEvent extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LanguageDetectionEvent extends GeneratedMessageLite<LanguageDetectionEvent, ProtoBuilder<LanguageDetectionEvent>> implements MessageLiteOrBuilder {
    public static final LanguageDetectionEvent DEFAULT_INSTANCE;
    public int bitField0;
    public DownloadSettings languageDetection;
@@ -20,21 +23,23 @@ public final class LanguageDetectionEvent extends ProtoMessage2 implements Messa
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       Object result = null;
       switch(method - 1) {
       case 1:
          break;
       case 2:
-         return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
       case 3:
          return new LanguageDetectionEvent(0);
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return parserFor(LanguageDetectionEvent.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return result;
       }

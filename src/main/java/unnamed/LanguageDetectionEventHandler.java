@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapter that sends a language detection event to the pair's second slot, passing the audio
  * source from the first slot.
  */
-final class LanguageDetectionEventHandler extends aotg implements Function3 {
+final class LanguageDetectionEventHandler extends FunctionReferenceImpl implements Function3 {
     public static final LanguageDetectionEventHandler INSTANCE = new LanguageDetectionEventHandler();
 
     public LanguageDetectionEventHandler() {

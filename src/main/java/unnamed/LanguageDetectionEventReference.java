@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts onLanguageDetectionEvent to the three-argument action form: listener, metadata,
  * continuation. The result may be the suspended marker.
  */
-final class LanguageDetectionEventReference extends FunctionReferenceBase implements TernaryFunction {
+final class LanguageDetectionEventReference extends FunctionReferenceBase implements Function3 {
     public static final LanguageDetectionEventReference INSTANCE = new LanguageDetectionEventReference();
 
     public LanguageDetectionEventReference() {

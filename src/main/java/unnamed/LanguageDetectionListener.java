@@ -8,8 +8,8 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class LanguageDetectionListener implements SessionListener {
     /**
@@ -87,20 +87,20 @@ public final class LanguageDetectionListener implements SessionListener {
                     // Builds an event of type EVENT_LANGUAGE_DETECTED, setting bit 1 to mark the
                     // type present, with a LanguageDetection extension carrying the text;
                     // requireNonNull throws if the text is null.
-                    akwb eventBuilder = (akwb) Event.DEFAULT_INSTANCE.m();
+                    akwb eventBuilder = (akwb) Event.DEFAULT_INSTANCE.newBuilderForType();
                     EventType eventType2 = EventType.EVENT_LANGUAGE_DETECTED;
                     eventBuilder.u();
                     Event event3 = (Event) eventBuilder.b;
                     event3.type = eventType2.number;
                     event3.bits |= 1;
                     aozi languageExtension = LanguageDetection.EXTENSION;
-                    akvz builder = LanguageDetection.DEFAULT_INSTANCE.m();
-                    builder.u();
-                    LanguageDetection languageDetection = (LanguageDetection) builder.b;
+                    ProtoBuilder builder = LanguageDetection.DEFAULT_INSTANCE.newBuilderForType();
+                    builder.ensureMutable();
+                    LanguageDetection languageDetection = (LanguageDetection) builder.instance();
                     Objects.requireNonNull(str);
                     languageDetection.bits |= 1;
                     languageDetection.language = str;
-                    eventBuilder.bR(languageExtension, (LanguageDetection) builder.r());
+                    eventBuilder.bR(languageExtension, (LanguageDetection) builder.build());
                     // The event is sent together with the incoming request envelope.
                     eventSink.emit((Event) eventBuilder.r(), requestEnvelope);
                     return;

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Emits a language-detected event once the same text arrives in requiredCount consecutive state-4
@@ -19,7 +20,7 @@ public final class LanguageDetector implements ModelHandler {
   }
 
   @Override
-  public final FrozenSet getEventTypes() {
+  public final ImmutableSet getEventTypes() {
     return new SingletonSet(EventType.EVENT_LANG_ID);
   }
 
@@ -72,7 +73,7 @@ public final class LanguageDetector implements ModelHandler {
             if (this.consecutiveCount >= this.requiredCount) {
               this.detectedLanguage = Optional.of(text);
               EventDataBuilder eventDataBuilder =
-                  (EventDataBuilder) EventData.DEFAULT_INSTANCE.createBuilder();
+                  (EventDataBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
               EventType eventType = EventType.EVENT_LANGUAGE_DETECTED;
               eventDataBuilder.copyOnWrite();
               EventData eventData = (EventData) eventDataBuilder.instance;
@@ -80,11 +81,11 @@ public final class LanguageDetector implements ModelHandler {
               eventData.sequence |= 1;
               ExtensionDescriptor extensionDescriptor =
                       LanguageDetected.PARSER;
-              MessageBuilder languageDetectedBuilder =
-                      LanguageDetected.DEFAULT_INSTANCE.createBuilder();
-              languageDetectedBuilder.copyOnWrite();
+              ProtoBuilder languageDetectedBuilder =
+                      LanguageDetected.DEFAULT_INSTANCE.newBuilderForType();
+              languageDetectedBuilder.ensureMutable();
               LanguageDetected languageDetected =
-                      (LanguageDetected) languageDetectedBuilder.instance;
+                      (LanguageDetected) languageDetectedBuilder.instance();
               Objects.requireNonNull(text);
               languageDetected.revision |= 1;
               languageDetected.text = text;

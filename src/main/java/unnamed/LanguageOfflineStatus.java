@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Selects which offline language list to read from the details bundle. Each value maps to one
  * ModelStatus in the receiver.
@@ -10,6 +12,6 @@ public enum LanguageOfflineStatus {
   OFFLINE_PENDING;
 
   static {
-    afom.n(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

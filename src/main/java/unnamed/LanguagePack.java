@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /**
  * A language pack: a name, a list of voices and a default voice.
  */
-public final class LanguagePack extends alie implements aljj {
+public final class LanguagePack extends GeneratedMessageLite<LanguagePack, ProtoBuilder<LanguagePack>> implements MessageLiteOrBuilder {
 
   public static final LanguagePack DEFAULT_INSTANCE = new LanguagePack();
 
   static {
-    alie.Q(LanguagePack.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LanguagePack.class, DEFAULT_INSTANCE);
   }
 
   private LanguagePack() {
     super();
-    aljr voice = aljr.a;
+    Internal.ProtobufList voice = emptyProtobufList();
     voices = voice;
   }
 
@@ -22,14 +26,16 @@ public final class LanguagePack extends alie implements aljj {
   // Language name
   public String name = "";
 
-  public aliu voices;
+  public Internal.ProtobufList voices;
 
   // Default Voice
   public Voice defaultVoice;
 
   // Dispatches the generated-message operations by index.
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object retVal;
 
     switch (methodToInvoke - 1) {
@@ -43,19 +49,19 @@ public final class LanguagePack extends alie implements aljj {
         };
         final String info = "";
         Object defaultInstance = DEFAULT_INSTANCE;
-        retVal = new aljs(defaultInstance, info, objects);
+        retVal = newMessageInfo(defaultInstance, info, objects);
         break;
       case 3:
         retVal = new LanguagePack();
         break;
       case 4:
-        retVal = new alhy(DEFAULT_INSTANCE);
+        retVal = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         retVal = DEFAULT_INSTANCE;
         break;
       case 6:
-        retVal = M(LanguagePack.class);
+        retVal = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
 
       default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagePackFailure extends BackupDelegate {
     public final int failureCode;
     public final AudioSourceOptions audioPrismSodaLpInfo;
@@ -15,12 +19,12 @@ public final class LanguagePackFailure extends BackupDelegate {
         if (this == other) return true;
         if (!(other instanceof LanguagePackFailure)) return false;
         LanguagePackFailure o = (LanguagePackFailure) other;
-        return this.failureCode == o.failureCode && aoti.r(this.audioPrismSodaLpInfo, o.audioPrismSodaLpInfo);
+        return this.failureCode == o.failureCode && Intrinsics.areEqual(this.audioPrismSodaLpInfo, o.audioPrismSodaLpInfo);
     }
 
     @Override
     public final int hashCode() {
-        alfq pb = this.audioPrismSodaLpInfo;
+        GeneratedMessageLite pb = this.audioPrismSodaLpInfo;
         // A null info hashes as 0, so it still matches equals.
         int pbHash = (pb == null) ? 0 : pb.hashCode();
         return this.failureCode * 31 + pbHash;

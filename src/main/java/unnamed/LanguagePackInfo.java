@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LanguagePackInfo extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LanguagePackInfo extends GeneratedMessageLite<LanguagePackInfo, ProtoBuilder<LanguagePackInfo>> implements MessageLiteOrBuilder {
   public static final LanguagePackInfo DEFAULT_INSTANCE = new LanguagePackInfo();
 
   // Field names are referenced by the message schema below.
@@ -9,24 +12,26 @@ public final class LanguagePackInfo extends akwf implements akxk {
   public String c = "";
 
   static {
-    akwf.Q(LanguagePackInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LanguagePackInfo.class, DEFAULT_INSTANCE);
   }
 
   private LanguagePackInfo() {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new akxt(DEFAULT_INSTANCE, "", new Object[] {"", "", "", amfy.j});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", amfy.j});
       case 3:
         return new LanguagePackInfo();
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return akwf.M(LanguagePackInfo.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

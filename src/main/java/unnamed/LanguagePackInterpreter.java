@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Builds the voice settings model {@link VoiceSettingsModel} from a {@link LanguagePack} and the
@@ -12,7 +13,7 @@ public final class LanguagePackInterpreter {
   private final VoiceConfig preferences;
   private final UserSettings userSettings;
 
-  private static final aivm LOGGER = aivm.i("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter");
 
   public LanguagePackInterpreter(LanguagePack languagePack, VoiceConfig preferences, UserSettings userSettings) {
     this.languagePack = languagePack;
@@ -20,37 +21,37 @@ public final class LanguagePackInterpreter {
     this.userSettings = userSettings;
   }
 
-  private alhy toVoiceBuilder(Voice voice) {
+  private ProtoBuilder toVoiceBuilder(Voice voice) {
     VoiceAudioProvider voiceUtil = new VoiceAudioProvider(voice, preferences);
 
-    alhy voiceBuilder = VoiceOption.DEFAULT_INSTANCE.m();
-    voiceBuilder.u();
+    ProtoBuilder voiceBuilder = VoiceOption.DEFAULT_INSTANCE.newBuilderForType();
+    voiceBuilder.ensureMutable();
 
-    VoiceOption v = (VoiceOption) voiceBuilder.b;
+    VoiceOption v = (VoiceOption) voiceBuilder.instance();
     String str = voice.voiceId;
     Objects.requireNonNull(str);
     v.bitField0 |= 1;
     v.voiceId = str;
 
-    voiceBuilder.u();
+    voiceBuilder.ensureMutable();
 
     boolean chosen =
         userSettings.voice().isPresent() && userSettings.voice().orElseThrow().equals(voice.voiceId);
-    VoiceOption v2 = (VoiceOption) voiceBuilder.b;
+    VoiceOption v2 = (VoiceOption) voiceBuilder.instance();
     v2.bitField0 |= 2;
     v2.chosen = chosen;
-    voiceBuilder.u();
+    voiceBuilder.ensureMutable();
 
     String str2 = voiceUtil.audioMessageFor(ContactType.LOCAL_CONTACT).audioUri.toString();
-    VoiceOption v3 = (VoiceOption) voiceBuilder.b;
+    VoiceOption v3 = (VoiceOption) voiceBuilder.instance();
     Objects.requireNonNull(str2);
     v3.bitField0 |= 4;
     v3.audioUri = str2;
 
-    voiceBuilder.u();
+    voiceBuilder.ensureMutable();
 
     String str3 = voiceUtil.audioMessageFor(ContactType.LOCAL_CONTACT).displayText;
-    VoiceOption v4 = (VoiceOption) voiceBuilder.b;
+    VoiceOption v4 = (VoiceOption) voiceBuilder.instance();
     Objects.requireNonNull(str3);
     v4.bitField0 |= 8;
     v4.displayText = str3;
@@ -59,57 +60,57 @@ public final class LanguagePackInterpreter {
   }
 
   public VoiceSettingsModel buildSettings() {
-    ((aivj) ((aivj) LOGGER.b())
-        .l("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 51, "LanguagePackInterpreter.java"))
-        .y("enter - loadedUserSettings.voice() = %s", userSettings.voice());
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 51, "LanguagePackInterpreter.java"))
+        .log("enter - loadedUserSettings.voice() = %s", userSettings.voice());
 
-    alhy builder = VoiceSettingsModel.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = VoiceSettingsModel.DEFAULT_INSTANCE.newBuilderForType();
     boolean isChosenVoice = false;
 
     for (Object v : languagePack.voices) {
-      alhy voiceBuilder = toVoiceBuilder((Voice) v);
+      ProtoBuilder voiceBuilder = toVoiceBuilder((Voice) v);
 
-      ((aivj) ((aivj) LOGGER
-          .b())
-          .l("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 57, "LanguagePackInterpreter.java"))
-          .K("adding voice %s, isChosenVoice: %b", ((VoiceOption) voiceBuilder.b).voiceId, ((VoiceOption) voiceBuilder.b).chosen);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
+          .atInfo())
+          .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 57, "LanguagePackInterpreter.java"))
+          .log("adding voice %s, isChosenVoice: %b", ((VoiceOption) voiceBuilder.instance()).voiceId, ((VoiceOption) voiceBuilder.instance()).chosen);
 
-      VoiceOption voiceSetting = (VoiceOption) voiceBuilder.r();
-      builder.u();
+      VoiceOption voiceSetting = (VoiceOption) voiceBuilder.build();
+      builder.ensureMutable();
 
-      VoiceSettingsModel lv = (VoiceSettingsModel) builder.b;
+      VoiceSettingsModel lv = (VoiceSettingsModel) builder.instance();
       Objects.requireNonNull(voiceSetting);
       lv.ensureVoicesMutable();
       lv._internal_mutable_voices_.add(voiceSetting);
 
-      isChosenVoice |= ((VoiceOption) voiceBuilder.b).chosen;
+      isChosenVoice |= ((VoiceOption) voiceBuilder.instance()).chosen;
     }
 
-    alhy defaultVoiceBuilder = toVoiceBuilder(java.util.Optional.ofNullable(languagePack.defaultVoice).orElse(Voice.DEFAULT_INSTANCE));
-    ((aivj) ((aivj) LOGGER
-        .b())
-        .l("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 65, "LanguagePackInterpreter.java"))
-        .K("adding voice %s, isChosenVoice: %b", ((VoiceOption) defaultVoiceBuilder.b).voiceId, ((VoiceOption) defaultVoiceBuilder.b).chosen);
-    isChosenVoice |= ((VoiceOption) defaultVoiceBuilder.b).chosen;
+    ProtoBuilder defaultVoiceBuilder = toVoiceBuilder(java.util.Optional.ofNullable(languagePack.defaultVoice).orElse(Voice.DEFAULT_INSTANCE));
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
+        .atInfo())
+        .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 65, "LanguagePackInterpreter.java"))
+        .log("adding voice %s, isChosenVoice: %b", ((VoiceOption) defaultVoiceBuilder.instance()).voiceId, ((VoiceOption) defaultVoiceBuilder.instance()).chosen);
+    isChosenVoice |= ((VoiceOption) defaultVoiceBuilder.instance()).chosen;
 
     if (!isChosenVoice) {
-      ((aivj) ((aivj) LOGGER
-          .b())
-          .l("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 71, "LanguagePackInterpreter.java"))
-          .v("user hasn't chosen any recognized voice, setting default as chosen");
-      defaultVoiceBuilder.u();
-      VoiceOption v5 = (VoiceOption) defaultVoiceBuilder.b;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
+          .atInfo())
+          .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/LanguagePackInterpreter", "voiceSettingsModel", 71, "LanguagePackInterpreter.java"))
+          .log("user hasn't chosen any recognized voice, setting default as chosen");
+      defaultVoiceBuilder.ensureMutable();
+      VoiceOption v5 = (VoiceOption) defaultVoiceBuilder.instance();
       v5.bitField0 |= 2;
       v5.chosen = true;
     }
 
-    VoiceOption defaultVoiceSetting = (VoiceOption) defaultVoiceBuilder.r();
-    builder.u();
-    VoiceSettingsModel lv2 = (VoiceSettingsModel) builder.b;
+    VoiceOption defaultVoiceSetting = (VoiceOption) defaultVoiceBuilder.build();
+    builder.ensureMutable();
+    VoiceSettingsModel lv2 = (VoiceSettingsModel) builder.instance();
     Objects.requireNonNull(defaultVoiceSetting);
     lv2.ensureVoicesMutable();
     lv2._internal_mutable_voices_.add(0, defaultVoiceSetting);
 
-    return (VoiceSettingsModel) builder.r();
+    return (VoiceSettingsModel) builder.build();
   }
 }

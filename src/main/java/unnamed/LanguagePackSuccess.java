@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagePackSuccess extends BackupDelegate {
     public final TranscriptionConfig sodaConfig;
     public final AudioSourceOptions audioPrismSodaLpInfo;
@@ -7,7 +11,7 @@ public final class LanguagePackSuccess extends BackupDelegate {
     public LanguagePackSuccess(TranscriptionConfig transcriptionConfig, AudioSourceOptions pb) {
         super(null);
         // The name passed here labels the sodaConfig argument in the check.
-        aoti.j(transcriptionConfig, "sodaConfig");
+        Intrinsics.checkNotNullParameter(transcriptionConfig, "sodaConfig");
         this.sodaConfig = transcriptionConfig;
         this.audioPrismSodaLpInfo = pb;
     }
@@ -17,14 +21,14 @@ public final class LanguagePackSuccess extends BackupDelegate {
         if (this == other) return true;
         if (!(other instanceof LanguagePackSuccess)) return false;
         LanguagePackSuccess o = (LanguagePackSuccess) other;
-        return aoti.r(this.sodaConfig, o.sodaConfig) && aoti.r(this.audioPrismSodaLpInfo, o.audioPrismSodaLpInfo);
+        return Intrinsics.areEqual(this.sodaConfig, o.sodaConfig) && Intrinsics.areEqual(this.audioPrismSodaLpInfo, o.audioPrismSodaLpInfo);
     }
 
     @Override
     public final int hashCode() {
         // sodaConfig is hashed with no null check, while a null info hashes as 0.
         int configHash = this.sodaConfig.hashCode() * 31;
-        alfq pb = this.audioPrismSodaLpInfo;
+        GeneratedMessageLite pb = this.audioPrismSodaLpInfo;
         int pbHash = (pb == null) ? 0 : pb.hashCode();
         return configHash + pbHash;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguagePinSpec
   implements VoicemailConfigSource {
@@ -28,14 +29,14 @@ public final class LanguagePinSpec
     switch (caseId) {
       case 0:
         // Both variants check for null and always return empty.
-        aoth.f(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         Optional empty = Optional.empty();
-        aoth.e(empty, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
         return empty;
       default:
-        aoth.f(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         Optional empty2 = Optional.empty();
-        aoth.e(empty2, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(empty2, "empty(...)");
         return empty2;
     }
   }
@@ -45,12 +46,12 @@ public final class LanguagePinSpec
     switch (caseId) {
       default:
         Optional empty = Optional.empty();
-        aoth.e(empty, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
         return empty;
       case 0:
         // Only variant 0 offers "XCLOSE_NUT". Other variants return empty.
         Optional of2 = Optional.of("XCLOSE_NUT");
-        aoth.e(of2, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of2, "of(...)");
         return of2;
     }
   }
@@ -61,12 +62,12 @@ public final class LanguagePinSpec
     switch (caseId) {
       case 0:
         // Variant 0 throws after the null check. Other variants return the subscriber number.
-        aoth.f(smsParams, "vvmStatusSms");
+        Intrinsics.checkNotNullParameter(smsParams, "vvmStatusSms");
         throw new UnsupportedOperationException("Not supported on standard omtp");
       default:
-        aoth.f(smsParams, "vvmStatusSms");
+        Intrinsics.checkNotNullParameter(smsParams, "vvmStatusSms");
         Optional of = Optional.of(smsParams.subscriberNumber);
-        aoth.e(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return of;
     }
   }
@@ -77,11 +78,11 @@ public final class LanguagePinSpec
     switch (caseId) {
       case 0:
         empty = Optional.empty();
-        aoth.e(empty, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
         return empty;
       default:
         empty = Optional.empty();
-        aoth.e(empty, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
         return empty;
     }
   }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LanguageSettings extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LanguageSettings extends GeneratedMessageLite<LanguageSettings, ProtoBuilder<LanguageSettings>> implements MessageLiteOrBuilder {
     public static final LanguageSettings DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public String primaryLanguage_ = "";
     public String secondaryLanguage_ = "";
     public int version_;
@@ -10,30 +14,31 @@ public final class LanguageSettings extends acjd implements ackp {
     static {
         LanguageSettings languageSettings = new LanguageSettings();
         DEFAULT_INSTANCE = languageSettings;
-        acjd.Q(LanguageSettings.class, languageSettings);
+        GeneratedMessageLite.registerDefaultInstance(LanguageSettings.class, languageSettings);
     }
 
     @Override
-    public final Object a(int method, Object args) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {"", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new LanguageSettings();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (LanguageSettings.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new aciz(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

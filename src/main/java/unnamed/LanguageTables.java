@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class LanguageTables {
    public static final List languageListA;
@@ -12,11 +14,11 @@ public final class LanguageTables {
    public static final Map languageMapC;
 
    static {
-      languageListA = aoti.aS(new String[]{"", "", "", "", "", "", "", ""});
-      languageMapA = aoti.aB(new aonu("", 7027));
-      languageListB = aoti.aS(new String[]{"", "", "", "", ""});
-      languageMapB = aoti.aB(new aonu("", 8026));
-      languageListC = aoti.aS(new String[]{"", "", "", "", "", "", "", ""});
-      languageMapC = aoti.aB(new aonu("", 9048));
+      languageListA = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", ""});
+      languageMapA = MapsKt.mapOf(new kotlin.Pair("", 7027));
+      languageListB = CollectionsKt.listOf(new String[]{"", "", "", "", ""});
+      languageMapB = MapsKt.mapOf(new kotlin.Pair("", 8026));
+      languageListC = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", ""});
+      languageMapC = MapsKt.mapOf(new kotlin.Pair("", 9048));
    }
 }

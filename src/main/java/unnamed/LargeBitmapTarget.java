@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Loads at a fixed 1200x1200 and renders the result at that same size.
@@ -20,7 +21,7 @@ public final class LargeBitmapTarget extends SizedTarget {
 
   @Override
   public void onLoadFailed(Drawable errorDrawable) {
-    ((LogBuilder)((LogBuilder)GlidePhotoManager.LOG.atWarning()).withCaller("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadFailed", 319, "GlidePhotoManagerImpl.java")).log("onLoadFailed");
+    ((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.LOG.atWarning()).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$2", "onLoadFailed", 319, "GlidePhotoManagerImpl.java")).log("onLoadFailed");
     // On failure this completes the future with an empty Optional and does not render the error
     // drawable.
     future.onResult(Optional.empty());

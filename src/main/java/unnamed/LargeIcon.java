@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LargeIcon {
     public final LargeIconPriority priority;
     private final Integer iconResId;
@@ -24,7 +26,7 @@ public final class LargeIcon {
             if (this != other) {
                 if (other instanceof LargeIcon) {
                     LargeIcon that = (LargeIcon) other;
-                    if (priority == that.priority && RuntimeChecks.areEqual(iconResId, that.iconResId) && RuntimeChecks.areEqual(iconBitmapWrapper, that.iconBitmapWrapper)) {
+                    if (priority == that.priority && Intrinsics.areEqual(iconResId, that.iconResId) && Intrinsics.areEqual(iconBitmapWrapper, that.iconBitmapWrapper)) {
                         break label47;
                     }
                 }

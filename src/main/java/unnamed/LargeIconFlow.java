@@ -1,29 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a spam-styled photo as a bitmap sized to the platform notification large icon.
  */
-public final class LargeIconFlow extends ProducerNode {
-    private final AsyncProducer contextFlow;
-    private final AsyncProducer glidePhotoManagerFlow;
+public final class LargeIconFlow extends AbstractProducesMethodProducer {
+    private final Producer contextFlow;
+    private final Producer glidePhotoManagerFlow;
 
-    public LargeIconFlow(InstanceProvider controller, InstanceProvider parent, AsyncProducer contextSource, AsyncProducer glidePhotoManagerSource) {
-        super(parent, new NodeToken(LargeIconFlow.class), controller);
-        this.contextFlow = ProducerWrappers.wrap(contextSource);
-        this.glidePhotoManagerFlow = ProducerWrappers.wrap(glidePhotoManagerSource);
+    public LargeIconFlow(Provider controller, Provider parent, Producer contextSource, Producer glidePhotoManagerSource) {
+        super(parent, ProducerToken.create(LargeIconFlow.class), controller);
+        this.contextFlow = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.glidePhotoManagerFlow = Producers.nonCancellationPropagatingViewOf(glidePhotoManagerSource);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List<?> list = (List<?>) obj;
         Context context = (Context) list.get(0);
         GlidePhotoManager glidePhotoManager = (GlidePhotoManager) list.get(1);
-        RuntimeChecks.checkParameter(context, "appContext");
-        RuntimeChecks.checkParameter(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
         PhotoInfoBuilder builder = ContactsUtil.wrapBuilder(PhotoInfo.DEFAULT.toBuilder());
         builder.setSpam(true);
         // Width and height come from the framework notification_large_icon dimensions in pixels.
@@ -34,9 +41,9 @@ public final class LargeIconFlow extends ProducerNode {
     }
 
     @Override
-    protected final AsyncResult gatherInputs() {
-        AsyncProducer glidePhotoManagerFlow = this.glidePhotoManagerFlow;
-        AsyncProducer contextFlow = this.contextFlow;
-        return AsyncResults.combine(contextFlow.produce(), glidePhotoManagerFlow.produce());
+    protected final ListenableFuture collectDependencies() {
+        Producer glidePhotoManagerFlow = this.glidePhotoManagerFlow;
+        Producer contextFlow = this.contextFlow;
+        return AsyncResults.combine(contextFlow.get(), glidePhotoManagerFlow.get());
     }
 }

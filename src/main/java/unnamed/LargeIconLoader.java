@@ -1,37 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class LargeIconLoader extends ProducerMethodBase {
-    private final ProducerInput contextProvider;
-    private final ProducerInput glidePhotoManagerProvider;
-    private final ProducerInput scopeProvider;
+public final class LargeIconLoader extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer glidePhotoManagerProvider;
+    private final Producer scopeProvider;
 
-    public LargeIconLoader(InstanceProvider executorProvider, InstanceProvider monitorProvider, ProducerInput context, ProducerInput scope, ProducerInput glidePhotoManager) {
-        super(monitorProvider, new ProducerKey(LargeIconLoader.class), executorProvider);
-        this.contextProvider = ProducerViews.nonCancellingView(context);
-        this.scopeProvider = ProducerViews.nonCancellingView(scope);
-        this.glidePhotoManagerProvider = ProducerViews.nonCancellingView(glidePhotoManager);
+    public LargeIconLoader(Provider executorProvider, Provider monitorProvider, Producer context, Producer scope, Producer glidePhotoManager) {
+        super(monitorProvider, ProducerToken.create(LargeIconLoader.class), executorProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scope);
+        this.glidePhotoManagerProvider = Producers.nonCancellationPropagatingViewOf(glidePhotoManager);
     }
 
     @Override
-    protected final FutureResult collectInputs() {
-        ProducerInput glidePhotoManagerProvider2 = this.glidePhotoManagerProvider;
-        ProducerInput scopeProvider2 = this.scopeProvider;
-        return FutureUtil.allOf(this.contextProvider.future(), scopeProvider2.future(), glidePhotoManagerProvider2.future());
+    protected final ListenableFuture collectDependencies() {
+        Producer glidePhotoManagerProvider2 = this.glidePhotoManagerProvider;
+        Producer scopeProvider2 = this.scopeProvider;
+        return Futures.allAsList(this.contextProvider.get(), scopeProvider2.get(), glidePhotoManagerProvider2.get());
     }
 
     @Override
-    public final FutureResult produceFrom(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context appContext = (Context) list.get(0);
-        TaskScope lightweightScope = (TaskScope) list.get(1);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
         GlidePhotoManager glidePhotoManager = (GlidePhotoManager) list.get(2);
-        KotlinRuntime.checkParameterNotNull(appContext, "appContext");
-        KotlinRuntime.checkParameterNotNull(lightweightScope, "lightweightScope");
-        KotlinRuntime.checkParameterNotNull(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
         AvatarRequestBuilder newRequest = AvatarRequests.newRequest(AvatarRequest.DEFAULT.toBuilder());
         newRequest.setCircleCrop(true);
         return glidePhotoManager.loadBitmap(newRequest.build(), DisplayOptions.createDefault(),

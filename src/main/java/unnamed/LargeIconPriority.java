@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number from getNumber(); toString() prints it, so DEFAULT_ICON
  * prints "3".
  */
-public enum LargeIconPriority implements NumberedEnum {
+public enum LargeIconPriority implements Internal.EnumLite {
     UNKNOWN(0),
     SHARPIE(1),
     CONTACT_CHECKER(2),

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class LastCallSimContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LastCallSimContinuation extends ContinuationImpl {
   Object result;
   int label;
   final RedialCallLogger redialCallLogger;
 
-  public LastCallSimContinuation(RedialCallLogger this_, afmb completion) {
+  public LastCallSimContinuation(RedialCallLogger this_, Continuation completion) {
     super(completion);
     this.redialCallLogger = this_;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialCallLogger.getCallInfoValue(this);

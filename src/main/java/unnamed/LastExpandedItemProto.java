@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LastExpandedItemProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LastExpandedItemProto extends GeneratedMessageLite<LastExpandedItemProto, ProtoBuilder<LastExpandedItemProto>> implements MessageLiteOrBuilder {
     public static final LastExpandedItemProto defaultInstance;
 
     static {
@@ -13,19 +16,21 @@ public final class LastExpandedItemProto extends GeneratedMessageLite implements
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         switch (i2) {
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             case 3:
                 return new LastExpandedItemProto(0);
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.parserFor(LastExpandedItemProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

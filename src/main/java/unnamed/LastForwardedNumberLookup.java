@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 import android.telecom.TelecomManager;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches the last forwarded number of the (possibly incoming) call. */
-public final class LastForwardedNumberLookup extends aedx {
+public final class LastForwardedNumberLookup extends AbstractProducesMethodProducer {
 
-  private final aeds extrasSource;
+  private final Producer extrasSource;
 
   public LastForwardedNumberLookup(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds extrasSource) {
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer extrasSource) {
     super(
         backgroundExecutor,
-        new aeeh(LastForwardedNumberLookup.class),
+        ProducerToken.create(LastForwardedNumberLookup.class),
         lightweightExecutor);
-    this.extrasSource = aeed.b(extrasSource);
+    this.extrasSource = Producers.nonCancellationPropagatingViewOf(extrasSource);
   }
 
   /**
@@ -29,7 +35,7 @@ public final class LastForwardedNumberLookup extends aedx {
    * is null or empty, or when ydd.aF gives null or "". Only a non-empty string is wrapped.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Bundle extras = (Bundle) input;
     Optional<String> number;
 
@@ -55,7 +61,7 @@ public final class LastForwardedNumberLookup extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return extrasSource.d();
+  protected final ListenableFuture collectDependencies() {
+    return extrasSource.get();
   }
 }

@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reads the last forwarded number from the call extras bundle.
  */
-public final class LastForwardedNumberProducer extends AbstractProducer {
-    private final Dependency bundleInput;
+public final class LastForwardedNumberProducer extends AbstractProducesMethodProducer {
+    private final Producer bundleInput;
     private final Provider loggingEnabled;
 
-    public LastForwardedNumberProducer(Provider backgroundExecutor, Provider lightweightExecutor, Dependency bundleInput, Provider loggingEnabled) {
-        super(lightweightExecutor, new ProducerKey(LastForwardedNumberProducer.class), backgroundExecutor);
-        this.bundleInput = Checks.checkNotNull(bundleInput);
+    public LastForwardedNumberProducer(Provider backgroundExecutor, Provider lightweightExecutor, Producer bundleInput, Provider loggingEnabled) {
+        super(lightweightExecutor, ProducerToken.create(LastForwardedNumberProducer.class), backgroundExecutor);
+        this.bundleInput = Producers.nonCancellationPropagatingViewOf(bundleInput);
         this.loggingEnabled = loggingEnabled;
     }
 
@@ -25,22 +33,22 @@ public final class LastForwardedNumberProducer extends AbstractProducer {
      * or empty.
      */
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         Provider loggingEnabled = this.loggingEnabled;
         Bundle bundle = (Bundle) input;
         // The logging flag is read once, so every log line in one call agrees even if the flag
         // changes meanwhile.
         boolean isLoggingEnabled = ((Boolean) loggingEnabled.get()).booleanValue();
         if (isLoggingEnabled) {
-            ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 282, "CallProducerModule.java")).log("produceLastForwardedNumber called");
-            ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 283, "CallProducerModule.java")).logFormat("callExtras: %s", bundle);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 282, "CallProducerModule.java")).log("produceLastForwardedNumber called");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 283, "CallProducerModule.java")).log("callExtras: %s", bundle);
         }
         Optional<String> lastForwardedNumber;
         // A missing key is logged separately from a present but unusable list, so the two cases
         // can be told apart in logs.
         if (!bundle.containsKey("android.telecom.extra.LAST_FORWARDED_NUMBER")) {
             if (isLoggingEnabled) {
-                ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 288, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER key missing");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 288, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER key missing");
             }
             lastForwardedNumber = Optional.empty();
         } else {
@@ -48,7 +56,7 @@ public final class LastForwardedNumberProducer extends AbstractProducer {
             ArrayList<String> numberList = bundle.getStringArrayList("android.telecom.extra.LAST_FORWARDED_NUMBER");
             if (numberList != null && !numberList.isEmpty()) {
                 if (isLoggingEnabled) {
-                    ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 308, "CallProducerModule.java")).logFormat("EXTRA_LAST_FORWARDED_NUMBER list found: %s", numberList);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 308, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER list found: %s", numberList);
                 }
                 String firstNumber = (String) CollectionUtil.getFirst(numberList);
                 // An empty string is treated the same as a missing number, so callers never get
@@ -60,16 +68,16 @@ public final class LastForwardedNumberProducer extends AbstractProducer {
                 }
             } else {
                 if (isLoggingEnabled) {
-                    ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 300, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER list is null or empty");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallProducerLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 300, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER list is null or empty");
                 }
                 lastForwardedNumber = Optional.empty();
             }
         }
-        return FutureHelper.immediate(lastForwardedNumber);
+        return Futures.immediateFuture(lastForwardedNumber);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.bundleInput.get();
     }
 }

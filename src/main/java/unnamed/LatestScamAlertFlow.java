@@ -1,32 +1,39 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Produces the most recent scam alert whose verdict is 3, or null when there is none. */
-public final class LatestScamAlertFlow extends AbstractFlow {
-  private final anek stateProvider;
+public final class LatestScamAlertFlow extends AbstractProducesMethodProducer {
+  private final Producer stateProvider;
 
-  public LatestScamAlertFlow(Source value, Source preconditions, anek defaultProvider) {
-    super(preconditions, new FlowKey(LatestScamAlertFlow.class), value);
+  public LatestScamAlertFlow(Provider value, Provider preconditions, Producer defaultProvider) {
+    super(preconditions, ProducerToken.create(LatestScamAlertFlow.class), value);
 
-    this.stateProvider = anew.b(defaultProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(defaultProvider);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     InCallUiHelper state = (InCallUiHelper) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
 
-    Checks.checkParameter(state, "sharpieState");
+    Intrinsics.checkNotNullParameter(state, "sharpieState");
 
     CallStateConstants s = state.buildDefaultConfig();
 
     List alerts = s.scamAlertsList;
 
-    Checks.checkExpression(alerts, "getScamAlertsList(...)");
+    Intrinsics.checkNotNullExpressionValue(alerts, "getScamAlertsList(...)");
 
     // Walking back from the end makes the first match the last matching alert in the list; an
     // empty list yields null.
@@ -56,7 +63,7 @@ public final class LatestScamAlertFlow extends AbstractFlow {
   }
 
   @Override
-  protected final ajii fallback() {
-    return stateProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return stateProvider.get();
   }
 }

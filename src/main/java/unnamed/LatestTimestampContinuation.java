@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LatestTimestampContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LatestTimestampContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     final DialerCallFacade owner;
 
-    public LatestTimestampContinuation(DialerCallFacade owner, aoqn continuation) {
+    public LatestTimestampContinuation(DialerCallFacade owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,7 +18,7 @@ public final class LatestTimestampContinuation extends aord {
      * continues rather than starting over.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks this call as a resumption.
         this.continuationState |= Integer.MIN_VALUE;

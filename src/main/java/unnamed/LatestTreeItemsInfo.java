@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  Latest tree item per id together with the session metrics they belong to.
@@ -14,8 +15,8 @@ public final class LatestTreeItemsInfo {
    * in equals, hashCode and in what the converter reads.
    */
   public LatestTreeItemsInfo(Map idToLatestTreeItem,  XatuSessionMetrics xatuSessionMetrics) {
-    KotlinSupport.checkNotNullParameter(idToLatestTreeItem, "idToLatestTreeItem");
-    KotlinSupport.checkNotNullParameter(xatuSessionMetrics, "xatuSessionMetrics");
+    Intrinsics.checkNotNullParameter(idToLatestTreeItem, "idToLatestTreeItem");
+    Intrinsics.checkNotNullParameter(xatuSessionMetrics, "xatuSessionMetrics");
     this.idToLatestTreeItem = idToLatestTreeItem;
     this.sessionMetrics = xatuSessionMetrics;
   }
@@ -27,7 +28,7 @@ public final class LatestTreeItemsInfo {
     } else if (!(obj instanceof LatestTreeItemsInfo)) {
       return false;
     } else {
-        return KotlinSupport.areEqual(this.idToLatestTreeItem, ((LatestTreeItemsInfo) obj).idToLatestTreeItem) && KotlinSupport.areEqual(this.sessionMetrics, ((LatestTreeItemsInfo) obj).sessionMetrics);
+        return Intrinsics.areEqual(this.idToLatestTreeItem, ((LatestTreeItemsInfo) obj).idToLatestTreeItem) && Intrinsics.areEqual(this.sessionMetrics, ((LatestTreeItemsInfo) obj).sessionMetrics);
     }
   }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class LatestVoteGetContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LatestVoteGetContinuation extends ContinuationImpl {
 
   public Object result;
 
   public int label;
 
-  public LatestVoteGetContinuation(LatestVoteStorage storage, aohp continuation) {
+  public LatestVoteGetContinuation(LatestVoteStorage storage, Continuation continuation) {
     this.storage = storage;
     super(continuation);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Flags a resumption for the suspend function's state machine.
     this.label |= 0x80000000;

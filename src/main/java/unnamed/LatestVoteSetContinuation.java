@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LatestVoteSetContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LatestVoteSetContinuation extends ContinuationImpl {
     Object result;
     int label;
     BeeslyCallInfoVote vote;
@@ -8,7 +11,7 @@ final class LatestVoteSetContinuation extends ContinuationFrame {
     CoroutineLock lock;
     final SynchronizedDecisionHolder owner;
 
-    public LatestVoteSetContinuation(SynchronizedDecisionHolder holder, CoroutineContinuation continuation) {
+    public LatestVoteSetContinuation(SynchronizedDecisionHolder holder, Continuation continuation) {
         super(continuation);
         this.owner = holder;
     }

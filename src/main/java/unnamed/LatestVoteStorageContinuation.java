@@ -1,12 +1,15 @@
 package unnamed;
 
-final class LatestVoteStorageContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LatestVoteStorageContinuation extends ContinuationImpl {
     Object result;
     int label;
     CoroutineLock lock;
     final SynchronizedDecisionHolder owner;
 
-    public LatestVoteStorageContinuation(SynchronizedDecisionHolder holder, CoroutineContinuation continuation) {
+    public LatestVoteStorageContinuation(SynchronizedDecisionHolder holder, Continuation continuation) {
         super(continuation);
         this.owner = holder;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Registers a result launcher, launches it, then suspends until the flow is closed. ResultCallback
  * case 0 closes it once the result has been sent.
@@ -11,9 +17,9 @@ public final class LaunchAwaitingCoroutine extends SuspendingBlock implements Bi
     final UiActivity activity;
     final ResultContract launcher;
     final Object input;
-    final NoArgFunction callback;
+    final Function0 callback;
 
-    public LaunchAwaitingCoroutine(UiActivity activity, ResultContract launcher, Object input, NoArgFunction callback, ContinuationHandle continuation) {
+    public LaunchAwaitingCoroutine(UiActivity activity, ResultContract launcher, Object input, Function0 callback, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
       this.launcher = launcher;
@@ -23,14 +29,14 @@ public final class LaunchAwaitingCoroutine extends SuspendingBlock implements Bi
 
     @Override
     public final Object invoke(Object foo, Object input) {
-      return ((LaunchAwaitingCoroutine) create((DialerCallbackFlow) foo, (ContinuationHandle) input)).invokeSuspend(UnitValue.INSTANCE);
+      return ((LaunchAwaitingCoroutine) create((DialerCallbackFlow) foo, (Continuation) input)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-      Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+      Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.state;
-      KotlinSupport.throwOnFailure(o);
+      ResultKt.throwOnFailure(o);
       if (label == 0) {
         DialerCallbackFlow flow = (DialerCallbackFlow) this.scope;
         ComponentActivityBase host = this.activity;
@@ -50,11 +56,11 @@ public final class LaunchAwaitingCoroutine extends SuspendingBlock implements Bi
           return coroutineSuspended;
         }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
       final LaunchAwaitingCoroutine coroutine = new LaunchAwaitingCoroutine(activity, launcher, input, callback, completion);
       coroutine.scope = obj;
       return coroutine;

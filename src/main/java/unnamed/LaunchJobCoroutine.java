@@ -7,8 +7,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchJobCoroutine extends SuspendLambda implements BiFunction2 {
+public final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AnimatableFloat context;
     final List points;
@@ -39,13 +45,13 @@ public final class LaunchJobCoroutine extends SuspendLambda implements BiFunctio
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         Scope coroutineScope = (Scope) this.result;
-        CoroutineSuspended coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 1: the join finished, so only a failure from it needs handling before Unit is
         // returned.
         if (this.label != 0) {
-            ProtoDefaults.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ProtoDefaults.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             AnimatableFloat symbol = this.context;
             List list = this.points;
             StyleSpec style = this.style;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a parcelled onboarding argument and launches the onboarding flow. A failure is only
@@ -15,7 +17,7 @@ public final class LaunchOnboardingFlowCallback implements LifecycleFutureCallba
 
    @Override
    public final void onFailure(Object param, Throwable error) {
-      ((LogApi) ((LogApi) CallingCardSettingsFragmentPeer.logger.atError()).withCause(error)
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger.atSevere()).withCause(error)
             .withInjectedLogSite(
                "com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$launchOnboardingFlowCallback$<anonymous>",
                "onFailure",
@@ -33,11 +35,11 @@ public final class LaunchOnboardingFlowCallback implements LifecycleFutureCallba
    public final void onSuccess(Object param, Object result) {
       ProtoParsers.ParcelableProto proto = (ProtoParsers.ParcelableProto) result;
       // A null result throws here, before any parsing.
-      RuntimeHelpers.checkNotNullParameter(proto, "onboardingFlowArgumentParcel");
+      Intrinsics.checkNotNullParameter(proto, "onboardingFlowArgumentParcel");
       // A default-built OnboardingFlowArgument is the parse prototype. The registry is empty, so
       // no extensions are resolved.
       OnboardingFlowArgument argument = (OnboardingFlowArgument) proto.a(
-         CommonUtils.wrapDetailBuilder(OnboardingFlowArgument.DEFAULT_INSTANCE.createBuilder()).build(),
+         CommonUtils.wrapDetailBuilder(OnboardingFlowArgument.DEFAULT_INSTANCE.newBuilderForType()).build(),
          ProtoExtensionRegistry.emptyRegistry()
       );
       this.peer.onboardingLauncher.launch(argument);

@@ -1,14 +1,27 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several suspend lambdas merged into one class; {@code caseId} selects the body that runs.
  */
-public final class LaunchPropagatingCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchPropagatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 before the block or request starts; 1 once it has started and the body is waiting to
      * resume.
@@ -100,7 +113,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                 case 5:
                 case 7:
                 case 9:
-                    KotlinRuntime.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (this.label == 0) {
                         CoroutineScope scope = (CoroutineScope) this.scope;
                         Function2 block = (Function2) this.r$result;
@@ -120,7 +133,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                 case 8: {
                     Exception exception;
                     if (this.label == 0) {
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         CoroutineScope scope = (CoroutineScope) this.scope;
                         try {
                             Function2 block = (Function2) this.r$result;
@@ -133,7 +146,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                         }
                     } else {
                         try {
-                            KotlinRuntime.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             exception = e;
@@ -143,7 +156,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                     // a log entry. Only Exception is caught here; an Error propagates unlogged.
                     if (!(exception instanceof CancellationException)) {
                         GoogleLogger logger = DialerCoroutines.logger;
-                        ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).withCause(exception))
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception))
                                 .withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite(
                                 "com/google/android/dialershared/coroutines/DialerCoroutines",
@@ -158,7 +171,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                 // Unlike the groups above, this returns the block's result, either directly or as
                 // the resumed value.
                 case 10: {
-                    KotlinRuntime.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (this.label == 0) {
                         CoroutineScope scope = (CoroutineScope) this.scope;
                         Function2 block = (Function2) this.r$result;
@@ -170,7 +183,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                     return $result;
                 }
                 case 11: {
-                    KotlinRuntime.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (this.label == 0) {
                         CoroutineScope scope = (CoroutineScope) this.scope;
                         Function2 block = (Function2) this.r$result;
@@ -182,35 +195,35 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                     return $result;
                 }
                 case 12: {
-                    KotlinRuntime.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     if (this.label == 0) {
                         ExternalRcsCoroutineStub localStub = (ExternalRcsCoroutineStub) this.scope;
                         List arg = (List) this.r$result;
 
                         // Starts from a fresh builder of the default request and appends the given
                         // values to its identities.
-                        GeneratedMessageLite.Builder s = RcsIdentitiesRequest.DEFAULT_INSTANCE.m();
+                        ProtoBuilder s = RcsIdentitiesRequest.DEFAULT_INSTANCE.newBuilderForType();
 
-                        List destinationRcsIdentities = DesugarCollections.unmodifiableList(((RcsIdentitiesRequest) s.instance).remoteRcsIdentities);
-                        KotlinRuntime.checkNotNullExpressionValue(destinationRcsIdentities, "getRemoteRcsIdentitiesList(...)");
+                        List destinationRcsIdentities = Collections.unmodifiableList(((RcsIdentitiesRequest) s.instance()).remoteRcsIdentities);
+                        Intrinsics.checkNotNullExpressionValue(destinationRcsIdentities, "getRemoteRcsIdentitiesList(...)");
 
                         new DslList(destinationRcsIdentities);
 
                         // A null list throws here, before anything is sent.
-                        KotlinRuntime.checkNotNullParameter(arg, "values");
-                        s.u();
-                        RcsIdentitiesRequest request = (RcsIdentitiesRequest) s.instance;
+                        Intrinsics.checkNotNullParameter(arg, "values");
+                        s.ensureMutable();
+                        RcsIdentitiesRequest request = (RcsIdentitiesRequest) s.instance();
                         Internal.ProtobufList identities = request.remoteRcsIdentities;
                         // Appending to an unmodifiable protobuf list throws, so the list is
                         // replaced with a mutable copy first.
                         if (!identities.isModifiable()) {
-                            request.remoteRcsIdentities = GeneratedMessageLite.mutableCopy(identities);
+                            request.remoteRcsIdentities = identities.mutableCopyWithCapacity(identities.size() * 2);
                         }
                         AbstractMessageLite.addAll((Iterable) arg, request.remoteRcsIdentities);
 
                         GeneratedMessageLite proto = s.build();
 
-                        KotlinRuntime.checkNotNullExpressionValue(proto, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(proto, "build(...)");
                         this.label = 1;
                         // The stub's reply is the value of this body.
                         $result = localStub.send((RcsIdentitiesRequest) proto, new Metadata(0), this);
@@ -221,7 +234,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                 }
                 default: {
                     if (this.label == 0) {
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         // A true flag returns at once without awaiting the handler; a null flag
                         // throws on unboxing.
                         if ((Boolean) this.scope)
@@ -233,7 +246,7 @@ public final class LaunchPropagatingCoroutine extends SuspendLambda implements F
                         if ($result == coroutine_suspended)
                             return coroutine_suspended;
                     } else
-                        KotlinRuntime.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
 
                     // On resumption the awaited value is unboxed as the result.
                     return (Boolean) $result;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchPropagatingLambda extends ContinuationBase implements Function22 {
+public final class LaunchPropagatingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the selected body. Each body sets it before calling a suspending function,
      * so that when invokeSuspend is called again with that call's result, the switch on it skips
@@ -56,12 +67,12 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                 return ((LaunchPropagatingLambda) created).invokeSuspend(unit);
             }
             case 1: {
-                Continuation created = this.create((LightweightScope) lifecycleScope, (Continuation) completion);
+                Continuation created = this.create((CoroutineScope) lifecycleScope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((LaunchPropagatingLambda) created).invokeSuspend(unit);
             }
             case 3: {
-                Continuation created = this.create((LightweightScope) lifecycleScope, (Continuation) completion);
+                Continuation created = this.create((CoroutineScope) lifecycleScope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((LaunchPropagatingLambda) created).invokeSuspend(unit);
             }
@@ -85,13 +96,13 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
             case 17:
             case 18:
             case 19: {
-                Continuation created = this.create((LightweightScope) lifecycleScope, (Continuation) completion);
+                Continuation created = this.create((CoroutineScope) lifecycleScope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((LaunchPropagatingLambda) created).invokeSuspend(unit);
             }
         }
         // Reached by index 2, by 20 and by any index without a case above.
-        Continuation created = this.create((LightweightScope) lifecycleScope, (Continuation) completion);
+        Continuation created = this.create((CoroutineScope) lifecycleScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((LaunchPropagatingLambda) created).invokeSuspend(unit);
     }
@@ -163,7 +174,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -188,9 +199,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         // is logged at MEDIUM first. This pattern repeats in every body except 0
                         // and 4.
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -205,7 +216,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -246,9 +257,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -261,7 +272,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -278,9 +289,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -323,7 +334,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -339,9 +350,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -354,7 +365,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -380,9 +391,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -395,7 +406,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         Object settings;
@@ -431,9 +442,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         return suspended;
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -445,7 +456,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -478,9 +489,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         return suspended;
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -492,7 +503,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -519,9 +530,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         return suspended;
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -533,7 +544,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state == 0 || state == 1) {
@@ -554,8 +565,8 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                             // screen-call branch. Reordering or inserting constants changes which
                             // branch runs.
                             if (((ScreeningMode) mode).ordinal() != 2) {
-                                ((LogBuilder) DobbyNotificationController.LOG.atInfo()
-                                        .withSource("com/android/dialer/dobby/impl/notification/DobbyNotificationController$onScreenCallButtonClicked$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                                ((GoogleLogger.Api) DobbyNotificationController.LOG.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController$onScreenCallButtonClicked$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                         "invokeSuspend", 120, "DobbyNotificationController.kt"))
                                         .log("user clicked on dobby default screen call button from notification");
                                 DobbyLoggingCoordinator coordinator = ((DobbyNotificationController) this.owner).loggingCoordinator;
@@ -567,8 +578,8 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                                     return suspended;
                                 }
                             } else {
-                                ((LogBuilder) DobbyNotificationController.LOG.atInfo()
-                                        .withSource("com/android/dialer/dobby/impl/notification/DobbyNotificationController$onScreenCallButtonClicked$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                                ((GoogleLogger.Api) DobbyNotificationController.LOG.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController$onScreenCallButtonClicked$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                         "invokeSuspend", 116, "DobbyNotificationController.kt"))
                                         .log("user clicked on dobby ask if urgent button from notification");
                                 DobbyLoggingCoordinator coordinator = ((DobbyNotificationController) this.owner).loggingCoordinator;
@@ -596,9 +607,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         return suspended;
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -610,7 +621,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -625,9 +636,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -640,7 +651,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -655,9 +666,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -670,7 +681,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -684,9 +695,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -699,7 +710,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -713,9 +724,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -728,7 +739,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -787,9 +798,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         return suspended;
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -804,7 +815,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     DobbyLoggingCoordinator coordinator = null;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     } else if (state == 1) {
                         coordinator = (DobbyLoggingCoordinator) this.scope;
                     }
@@ -899,9 +910,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -913,7 +924,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -928,9 +939,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -943,7 +954,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -957,9 +968,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -973,7 +984,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     SuspendLock lock;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                         lock = null;
                     } else {
                         lock = (SuspendLock) this.scope;
@@ -1019,8 +1030,8 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                                 // show MANUAL_SCREENING the click is logged and ignored; any other
                                 // type, including an unrecognized one, starts manual screening.
                                 if ((type == null ? CallScreeningType.UNRECOGNIZED : type) == CallScreeningType.MANUAL_SCREENING) {
-                                    ((LogBuilder) DobbyManualCallScreenChipClickedListener.LOG.atInfo()
-                                            .withSource("com/android/dialer/dobby/impl/service/DobbyManualCallScreenChipClickedListener$onChipClicked$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                                    ((GoogleLogger.Api) DobbyManualCallScreenChipClickedListener.LOG.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyManualCallScreenChipClickedListener$onChipClicked$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                             "invokeSuspend", 44,
                                             "DobbyManualCallScreenChipClickedListener.kt"))
                                             .log("ignore extra clicks on the dobby call screen chip");
@@ -1048,9 +1059,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -1064,7 +1075,7 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                     int state = this.label;
                     if (state == 0) {
                         ResultKt.throwOnFailure(result);
-                        LightweightScope scope = (LightweightScope) this.scope;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (state != 0) {
@@ -1078,9 +1089,9 @@ public final class LaunchPropagatingLambda extends ContinuationBase implements F
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            Logger logger = CoroutineDispatchers.logger;
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newBuilder()).withCause(e)).withLevel(LogLevel.MEDIUM)
-                                    .withSource("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }

@@ -1,14 +1,26 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class with three bodies picked by variant: 0 streams a Provider, 1 publishes a
  * list, 2 runs a block in a scope. The variant must match the type of arg.
  */
-public final class LaunchedCoroutine extends SuspendLambda implements Function22 {
+public final class LaunchedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object arg;
     private Object receiver;
     private final int variant;
@@ -84,7 +96,7 @@ public final class LaunchedCoroutine extends SuspendLambda implements Function22
                 // Publishes the provider's value once a second
                 switch (this.type) {
                     case 0:
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         StateProducer producerScope = (StateProducer) this.receiver;
                         do {
                             producerScope.send(((Provider) this.arg).get());
@@ -96,7 +108,7 @@ public final class LaunchedCoroutine extends SuspendLambda implements Function22
                         return coroutineSingletons;
                     default:
                         StateProducer producerScope2 = (StateProducer) this.receiver;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         do {
                             producerScope2.send(((Provider) this.arg).get());
                             this.receiver = producerScope2;
@@ -107,7 +119,7 @@ public final class LaunchedCoroutine extends SuspendLambda implements Function22
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.type;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A nonzero state means publishCapabilities has already resumed us. Its result
                 // arrives in obj and is returned unchanged.
                 if (state != 0) {
@@ -115,18 +127,18 @@ public final class LaunchedCoroutine extends SuspendLambda implements Function22
                 }
                 ExternalRcsCoroutineStub externalRcsCoroutineStub = (ExternalRcsCoroutineStub) this.receiver;
                 Iterable list = (Iterable) this.arg;
-                MessageBuilder createBuilder = MessageListMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = MessageListMessage.DEFAULT_INSTANCE.newBuilderForType();
                 Intrinsics.checkNotNullParameter(createBuilder, "builder");
-                List unmodifiableList = DesugarCollections.unmodifiableList(((MessageListMessage) createBuilder.instance).entries);
+                List unmodifiableList = Collections.unmodifiableList(((MessageListMessage) createBuilder.instance()).entries);
                 Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getCapabilitiesList(...)");
                 new ReadOnlyListView(unmodifiableList);
-                createBuilder.copyOnWrite();
-                MessageListMessage message = (MessageListMessage) createBuilder.instance;
-                ProtoList protoList = message.entries;
+                createBuilder.ensureMutable();
+                MessageListMessage message = (MessageListMessage) createBuilder.instance();
+                Internal.ProtobufList protoList = message.entries;
                 // The entries list may be shared and read-only, so it is copied before addAll
                 // writes to it.
                 if (!protoList.isModifiable()) {
-                    message.entries = GeneratedMessageLite.mutableCopy(protoList);
+                    message.entries = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                 }
                 ProtoLists.addAll(list, message.entries);
                 GeneratedMessageLite built = createBuilder.build();
@@ -143,7 +155,7 @@ public final class LaunchedCoroutine extends SuspendLambda implements Function22
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.type == 0) {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     Object block = this.arg;
                     // Marked done before invoking the block, so a resume skips straight to
@@ -155,7 +167,7 @@ public final class LaunchedCoroutine extends SuspendLambda implements Function22
                     return Unit.INSTANCE;
                 }
                 // Rethrows any failure the block resumed with instead of swallowing it.
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

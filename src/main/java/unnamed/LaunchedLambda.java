@@ -5,6 +5,11 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three suspend blocks share this class, chosen by branch: 0 waits for a release, 1 follows a
@@ -50,10 +55,10 @@ public final class LaunchedLambda extends SuspendBlock implements Function2 {
                 // A non-zero label means this is the resume after awaitUp, and the resumed value
                 // is the result.
                 if (this.label != 0) {
-                    StdlibHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                StdlibHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Sink sink = (Sink) this.receiver;
                 this.label = 1;
                 Object result = SuspendHelper.awaitUp(sink, (Collector2) this.captured, this);
@@ -72,13 +77,13 @@ public final class LaunchedLambda extends SuspendBlock implements Function2 {
                     if (this.label != 0) {
                         if (this.label != 1) {
                             sink = (Sink) this.receiver;
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break awaitFirst;
                         }
                         sink = (Sink) this.receiver;
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         sink = (Sink) this.receiver;
                         this.receiver = sink;
                         this.label = 1;
@@ -151,13 +156,13 @@ public final class LaunchedLambda extends SuspendBlock implements Function2 {
                 // children were yielded and simply finishes.
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        StdlibHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     builder = (SequenceBuilder) this.receiver;
-                    StdlibHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    StdlibHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     builder = (SequenceBuilder) this.receiver;
                     Object view = this.captured;
                     this.receiver = builder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,6 +9,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One continuation class serves many suspend blocks, and caseId picks the block in invoke,
@@ -15,7 +30,7 @@ import java.util.concurrent.CancellationException;
  * The receiver type stored by a constructor must match the type its case casts to, or the first
  * step throws ClassCastException.
  */
-public final class LaunchedSuspendLambda extends ContinuationBase implements BinaryFunction {
+public final class LaunchedSuspendLambda extends SuspendLambda implements BinaryFunction {
     /**
      * Counts the suspension points already passed. It is 0 on first entry, and it is set to the
      * following step before each suspending call, so a resumed call skips work already done.
@@ -38,7 +53,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
      * Used for case 17. The request becomes the receiver, and the fetcher arrives later through
      * create as result.
      */
-    public LaunchedSuspendLambda(ManifestRequest request, CoroutineContinuation completion, int caseId) {
+    public LaunchedSuspendLambda(ManifestRequest request, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = request;
@@ -54,13 +69,13 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
         switch (caseId) {
             case 17:
                 {
-                    CoroutineContinuation created = create((ManifestFetcher) argument, (CoroutineContinuation) continuation);
-                    return ((LaunchedSuspendLambda) created).invokeSuspend(UnitValue.VALUE);
+                    Continuation created = create((ManifestFetcher) argument, (Continuation) continuation);
+                    return ((LaunchedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
-                    CoroutineContinuation created = create((LightweightScope) argument, (CoroutineContinuation) continuation);
-                    return ((LaunchedSuspendLambda) created).invokeSuspend(UnitValue.VALUE);
+                    Continuation created = create((CoroutineScope) argument, (Continuation) continuation);
+                    return ((LaunchedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -73,7 +88,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
             switch (caseId) {
                 case 0:
                     {
-                        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
                         AsyncJob second;
                         if (currentLabel != 0) {
@@ -81,15 +96,15 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 // Label 2 resumes after the second job's wait. A failed wait is
                                 // rethrown before the flag is set, so refreshComplete becomes true
                                 // only after both jobs complete normally.
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 ((MainActivityRetainedStateController) this.receiver).refreshComplete = true;
-                                return UnitValue.VALUE;
+                                return Unit.INSTANCE;
                             }
                             second = (AsyncJob) this.result;
-                            Futures2.throwOnFailure(resumeValue);
+                            ResultKt.throwOnFailure(resumeValue);
                         } else {
-                            Futures2.throwOnFailure(resumeValue);
-                            LightweightScope scope = (LightweightScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
+                            CoroutineScope scope = (CoroutineScope) this.result;
                             MainActivityRetainedStateController controller = (MainActivityRetainedStateController) this.receiver;
                             // Both jobs are launched before either is awaited, so they run at the
                             // same time. Waiting on the first and then the second only orders the
@@ -112,24 +127,24 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                             return suspended;
                         }
                         ((MainActivityRetainedStateController) this.receiver).refreshComplete = true;
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         boolean allTrue = true;
                         Object results;
                         if (this.label != 0) {
-                            Futures2.throwOnFailure(resumeValue);
+                            ResultKt.throwOnFailure(resumeValue);
                             results = resumeValue;
                         } else {
-                            Futures2.throwOnFailure(resumeValue);
-                            LightweightScope scope = (LightweightScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
+                            CoroutineScope scope = (CoroutineScope) this.result;
                             Set checks = ((MainActivityRetainedStateController) this.receiver).compatibilityChecks;
                             Collection collection = new ArrayList<>(Futures2.toList(checks));
                             Iterator iterator = ((CompactSet) checks).unmodifiableIterator();
                             while (iterator.hasNext()) {
-                                PendingFuture isCompatible = ((CompatibilityCheck) iterator.next()).isCompatible();
+                                ListenableFuture isCompatible = ((CompatibilityCheck) iterator.next()).isCompatible();
                                 // All checks are launched before any is awaited, so they run at
                                 // the same time. Each job's completion handler is tied to the same
                                 // future that job awaits.
@@ -138,7 +153,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 collection.add(job);
                             }
                             this.label = 1;
-                            results = CoroutineUtils.awaitAll(collection, this);
+                            results = AwaitKt.awaitAll(collection, this);
                             if (results == suspended) {
                                 return suspended;
                             }
@@ -161,16 +176,16 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 case 2:
                     {
-                        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object loaded;
-                        LightweightScope scope;
+                        CoroutineScope scope;
                         if (this.label != 0) {
-                            scope = (LightweightScope) this.result;
-                            Futures2.throwOnFailure(resumeValue);
+                            scope = (CoroutineScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
                             loaded = resumeValue;
                         } else {
-                            Futures2.throwOnFailure(resumeValue);
-                            scope = (LightweightScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
+                            scope = (CoroutineScope) this.result;
                             Object receiver = this.receiver;
                             // The scope is kept in result because it is needed after loadState
                             // resumes; the label 1 path reads it back from here.
@@ -190,21 +205,21 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 case 3:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object results;
                         if (this.label != 0) {
-                            Futures2.throwOnFailure(resumeValue);
+                            ResultKt.throwOnFailure(resumeValue);
                             results = resumeValue;
                         } else {
-                            Futures2.throwOnFailure(resumeValue);
-                            LightweightScope scope = (LightweightScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
+                            CoroutineScope scope = (CoroutineScope) this.result;
                             Iterable iterable = ((ConfigHolder2) ((MainFragmentDataService) this.receiver).dialerSettings).getSingleValue();
                             Collection collection = new ArrayList<>(Futures2.toList(iterable));
                             for (SuspendAction2 action : (Iterable<SuspendAction2>) iterable) {
                                 collection.add(CoroutineOps.launch(scope, null, new SessionStartBlock(action, null, 1), 3));
                             }
                             this.label = 1;
-                            results = CoroutineUtils.awaitAll(collection, this);
+                            results = AwaitKt.awaitAll(collection, this);
                             if (results == suspended) {
                                 return suspended;
                             }
@@ -215,21 +230,21 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 case 4:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object results;
                         if (this.label != 0) {
-                            Futures2.throwOnFailure(resumeValue);
+                            ResultKt.throwOnFailure(resumeValue);
                             results = resumeValue;
                         } else {
-                            Futures2.throwOnFailure(resumeValue);
-                            LightweightScope scope = (LightweightScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
+                            CoroutineScope scope = (CoroutineScope) this.result;
                             Iterable iterable = ((Map) ((ConfigHolder2) ((MainFragmentDataService) this.receiver).pendingOptional).collectEntries()).values();
                             Collection collection = new ArrayList<>(Futures2.toList(iterable));
                             for (FlagProvider provider : (Iterable<FlagProvider>) iterable) {
                                 collection.add(CoroutineOps.launch(scope, null, new SessionStartBlock(provider, null, 0), 3));
                             }
                             this.label = 1;
-                            results = CoroutineUtils.awaitAll(collection, this);
+                            results = AwaitKt.awaitAll(collection, this);
                             if (results == suspended) {
                                 return suspended;
                             }
@@ -240,7 +255,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 case 5:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
                         finished: {
                             Exception failure;
@@ -250,10 +265,10 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                     if (currentLabel != 0) {
                                         try {
                                             if (currentLabel != 1) {
-                                                Futures2.throwOnFailure(resumeValue);
+                                                ResultKt.throwOnFailure(resumeValue);
                                                 break finished;
                                             }
-                                            Futures2.throwOnFailure(resumeValue);
+                                            ResultKt.throwOnFailure(resumeValue);
                                             enabled = resumeValue;
                                         } catch (Exception e) {
                                             failure = e;
@@ -263,7 +278,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                         // On first entry this check sits outside the try, so a
                                         // failure result here goes straight to the outer catch
                                         // without the error log.
-                                        Futures2.throwOnFailure(resumeValue);
+                                        ResultKt.throwOnFailure(resumeValue);
                                         try {
                                             SpamRepository spamRepository = ((SpamFragmentController) this.receiver).spamRepository;
                                             this.label = 1;
@@ -299,29 +314,29 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                             // rethrown, so the failure still reaches the caller. Later blocks
                             // follow the same rule.
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         finished: {
                             Exception failure;
                             if (this.label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     break finished;
                                 } catch (Exception e) {
                                     failure = e;
                                 }
                             } else {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 try {
                                     Object receiver = this.receiver;
                                     this.label = 1;
@@ -336,40 +351,40 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 }
                             }
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
                         Object enabled;
                         if (currentLabel != 0) {
                             if (currentLabel != 1) {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 // Label 2 means handleCall has already finished. This block
                                 // returns null, not Unit, on every path that completes.
                                 return null;
                             }
-                            Futures2.throwOnFailure(resumeValue);
+                            ResultKt.throwOnFailure(resumeValue);
                             enabled = resumeValue;
                         } else {
-                            Futures2.throwOnFailure(resumeValue);
-                            LightweightScope scope = (LightweightScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
+                            CoroutineScope scope = (CoroutineScope) this.result;
                             SpamCallHandler handler = (SpamCallHandler) this.receiver;
                             // Starts the refresh from case 6 as a separate job and does not wait
                             // for it. The enabled check and handleCall below may therefore run
                             // before the refresh finishes.
-                            CoroutineBuilders.launchIn(scope, CoroutineScopeFactory.create(CoroutineDispatchers.dispatcher.plus(EmptyContext.EMPTY)),
+                            CoroutineBuilders.launchIn(scope, CoroutineScopeFactory.create(CoroutineDispatchers.dispatcher.plus(EmptyCoroutineContext.INSTANCE)),
                                     StartMode.DEFAULT, new LaunchedSuspendLambda(null, handler, 6));
                             this.label = 1;
-                            enabled = CoroutineOps.await(handler.getSpamCallComponent().isSpamCheckEnabled(), this);
+                            enabled = ListenableFutureKt.await(handler.getSpamCallComponent().isSpamCheckEnabled(), this);
                             if (enabled == suspended) {
                                 return suspended;
                             }
@@ -388,18 +403,18 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 case 8:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         finished: {
                             Exception failure;
                             if (this.label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     break finished;
                                 } catch (Exception e) {
                                     failure = e;
                                 }
                             } else {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 try {
                                     SpamNotificationFragmentPeer peer = (SpamNotificationFragmentPeer) this.receiver;
                                     DialerNotificationManagerCompat notificationManager = peer.notificationManager;
@@ -409,12 +424,12 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                     // lookup still runs with that instance's tag and type.
                                     String notificationTag = (model == null ? SpamNotificationMessage2.DEFAULT_INSTANCE : model).notificationTag;
                                     SpamNotificationMessage2 model2 = state.model;
-                                    PendingFuture lookup = notificationManager.lookupNotificationAsync(notificationTag,
+                                    ListenableFuture lookup = notificationManager.lookupNotificationAsync(notificationTag,
                                             (model2 == null ? SpamNotificationMessage2.DEFAULT_INSTANCE : model2).notificationType);
                                     this.label = 1;
                                     // Only completion of the lookup is awaited; the value it
                                     // returns is discarded.
-                                    if (CoroutineOps.await(lookup, this) == suspended) {
+                                    if (ListenableFutureKt.await(lookup, this) == suspended) {
                                         return suspended;
                                     }
                                     break finished;
@@ -423,32 +438,32 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 }
                             }
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         finished: {
                             Exception failure;
                             if (this.label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     break finished;
                                 } catch (Exception e) {
                                     failure = e;
                                 }
                             } else {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 try {
-                                    ((LogBuilder) SpamNotificationFragmentPeer.logger.atInfo()
-                                            .withLocation("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$handleBlockAndReportAsSpamButtonClick$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                                    ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$handleBlockAndReportAsSpamButtonClick$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                             "invokeSuspend", 204, "SpamNotificationFragmentPeer.kt")).log("enter");
                                     SpamNotificationFragmentPeer peer = (SpamNotificationFragmentPeer) this.receiver;
                                     SpamFragmentController eventLogger = peer.eventLogger;
@@ -465,11 +480,11 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                     SpamNotificationMessage2 model4 = state.model;
                                     long timestampMillis = (model4 == null ? SpamNotificationMessage2.DEFAULT_INSTANCE : model4).timestampMillis;
                                     this.label = 1;
-                                    Object reported = CoroutineBuilders.withContext(eventLogger.lightweightContext,
+                                    Object reported = BuildersKt.withContext(eventLogger.lightweightContext,
                                             new SpamReportBlock(eventLogger, uniqueCallId, timestampMillis, rawNumber, countryIso, null, 1, null), this);
                                     // The block's own value is ignored. Only whether withContext
                                     // suspended matters, and any finished result counts as Unit.
-                                    if ((reported != suspended ? UnitValue.VALUE : reported) == suspended) {
+                                    if ((reported != suspended ? Unit.INSTANCE : reported) == suspended) {
                                         return suspended;
                                     }
                                     break finished;
@@ -478,32 +493,32 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 }
                             }
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         finished: {
                             Exception failure;
                             if (this.label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     break finished;
                                 } catch (Exception e) {
                                     failure = e;
                                 }
                             } else {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 try {
-                                    ((LogBuilder) SpamNotificationFragmentPeer.logger.atInfo()
-                                            .withLocation("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$handleReportAsNotSpamButtonClick$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                                    ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$handleReportAsNotSpamButtonClick$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                             "invokeSuspend", 216, "SpamNotificationFragmentPeer.kt")).log("enter");
                                     SpamNotificationFragmentPeer peer = (SpamNotificationFragmentPeer) this.receiver;
                                     SpamFragmentController eventLogger = peer.eventLogger;
@@ -517,9 +532,9 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                     SpamNotificationMessage2 model4 = state.model;
                                     long timestampMillis = (model4 == null ? SpamNotificationMessage2.DEFAULT_INSTANCE : model4).timestampMillis;
                                     this.label = 1;
-                                    Object reported = CoroutineBuilders.withContext(eventLogger.lightweightContext,
+                                    Object reported = BuildersKt.withContext(eventLogger.lightweightContext,
                                             new SpamReportBlock(eventLogger, uniqueCallId, timestampMillis, rawNumber, countryIso, null, 0), this);
-                                    if ((reported != suspended ? UnitValue.VALUE : reported) == suspended) {
+                                    if ((reported != suspended ? Unit.INSTANCE : reported) == suspended) {
                                         return suspended;
                                     }
                                     break finished;
@@ -528,18 +543,18 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 }
                             }
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
                         finished: {
                             Exception failure;
@@ -549,17 +564,17 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                     if (currentLabel != 0) {
                                         try {
                                             if (currentLabel != 1) {
-                                                Futures2.throwOnFailure(resumeValue);
+                                                ResultKt.throwOnFailure(resumeValue);
                                                 break finished;
                                             }
-                                            Futures2.throwOnFailure(resumeValue);
+                                            ResultKt.throwOnFailure(resumeValue);
                                             eligible = resumeValue;
                                         } catch (Exception e) {
                                             failure = e;
                                             break failed;
                                         }
                                     } else {
-                                        Futures2.throwOnFailure(resumeValue);
+                                        ResultKt.throwOnFailure(resumeValue);
                                         try {
                                             EchoRingingController echoRingingController = ((EchoPhoneEligibilityChecker) this.receiver).echoRingingController;
                                             this.label = 1;
@@ -579,8 +594,8 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                         if (!(Boolean) eligible) {
                                             break finished;
                                         }
-                                        ((LogBuilder) EchoPhoneEligibilityChecker.LOGGER.atInfo()
-                                                .withLocation("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker$onFeaturePlatformReady$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                                        ((GoogleLogger.Api) EchoPhoneEligibilityChecker.LOGGER.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker$onFeaturePlatformReady$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                                 "invokeSuspend", 41, "EchoPhoneEligibilityChecker.kt"))
                                                 .log("Retrying notifying Wear of Echo eligibility.");
                                         EchoPhoneRelay echoPhoneRelay = ((EchoPhoneEligibilityChecker) this.receiver).echoPhoneRelay;
@@ -596,29 +611,29 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 return suspended;
                             }
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         finished: {
                             Exception failure;
                             if (this.label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     break finished;
                                 } catch (Exception e) {
                                     failure = e;
                                 }
                             } else {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 try {
                                     Object receiver = this.receiver;
                                     this.label = 1;
@@ -631,29 +646,29 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 }
                             }
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         finished: {
                             Exception failure;
                             if (this.label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     break finished;
                                 } catch (Exception e) {
                                     failure = e;
                                 }
                             } else {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 try {
                                     Object receiver = this.receiver;
                                     this.label = 1;
@@ -666,29 +681,29 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 }
                             }
                             if (!(failure instanceof CancellationException)) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                        .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                         .log("Unhandled coroutine exception!");
                             }
                             throw failure;
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Exception failure;
                         failed: {
                             if (this.label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                 } catch (Exception e) {
                                     failure = e;
                                     break failed;
                                 }
                             } else {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 try {
                                     Object receiver = this.receiver;
                                     this.label = 1;
@@ -709,11 +724,11 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 failure = e;
                                 break failed;
                             }
-                            return UnitValue.VALUE;
+                            return Unit.INSTANCE;
                         }
                         if (!(failure instanceof CancellationException)) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                    .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -721,16 +736,16 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 case 15:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object loaded;
-                        LightweightScope scope;
+                        CoroutineScope scope;
                         if (this.label != 0) {
-                            scope = (LightweightScope) this.result;
-                            Futures2.throwOnFailure(resumeValue);
+                            scope = (CoroutineScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
                             loaded = resumeValue;
                         } else {
-                            Futures2.throwOnFailure(resumeValue);
-                            scope = (LightweightScope) this.result;
+                            ResultKt.throwOnFailure(resumeValue);
+                            scope = (CoroutineScope) this.result;
                             // The scope is stored back in result because it is still needed after
                             // loader.get resumes; the label 1 path reads it from here.
                             SuspendSupplier loader = ((ValueSource) ((StateHolder) this.receiver).valueSource).loader;
@@ -761,15 +776,15 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                         for (StateListener listener : (Iterable<StateListener>) pending.value) {
                             listener.onChanged(stateValue.first, stateValue.second);
                         }
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
                         Exception failure;
                         failed: {
-                            FrozenList featureLists;
+                            ImmutableList featureLists;
                             haveList: {
                                 noList: {
                                     Object fetched;
@@ -779,18 +794,18 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                             if (currentLabel != 0) {
                                                 try {
                                                     if (currentLabel != 1) {
-                                                        Futures2.throwOnFailure(resumeValue);
+                                                        ResultKt.throwOnFailure(resumeValue);
                                                         fetched = resumeValue;
                                                         break haveResult;
                                                     }
-                                                    Futures2.throwOnFailure(resumeValue);
+                                                    ResultKt.throwOnFailure(resumeValue);
                                                     optionalFeature = resumeValue;
                                                 } catch (Exception e) {
                                                     failure = e;
                                                     break failed;
                                                 }
                                             } else {
-                                                Futures2.throwOnFailure(resumeValue);
+                                                ResultKt.throwOnFailure(resumeValue);
                                                 try {
                                                     Object receiver = this.receiver;
                                                     this.label = 1;
@@ -825,7 +840,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                         return suspended;
                                     }
                                     try {
-                                        featureLists = (FrozenList) fetched;
+                                        featureLists = (ImmutableList) fetched;
                                         // A null fetch result is also treated as an empty list.
                                         if (featureLists != null) {
                                             break haveList;
@@ -847,7 +862,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                         // The handler map is read again for each feature. A
                                         // missing map, provider or handler skips that feature
                                         // without error.
-                                        FrozenMap handlers = ((SharedFeatureCallListener) this.receiver).deferredActions.collectEntries();
+                                        ImmutableMap handlers = ((SharedFeatureCallListener) this.receiver).deferredActions.collectEntries();
                                         if (handlers != null) {
                                             FlagProvider provider = (FlagProvider) handlers.get(FeatureKeys.keyOf(feature.featureType));
                                             if (provider != null) {
@@ -867,11 +882,11 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 failure = e;
                                 break failed;
                             }
-                            return UnitValue.VALUE;
+                            return Unit.INSTANCE;
                         }
                         if (!(failure instanceof CancellationException)) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atError()).withCause(failure)).withLevel(LogLevel.MEDIUM)
-                                    .withLocation("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
                         }
@@ -879,18 +894,18 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 case 17:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         DownloadException failure;
                         failed: {
                             Object response;
                             if (this.label == 0) {
-                                Futures2.throwOnFailure(resumeValue);
+                                ResultKt.throwOnFailure(resumeValue);
                                 ManifestFetcher fetcher = (ManifestFetcher) this.result;
-                                LogBuilder logBuilder = (LogBuilder) ManifestLogs.clientInstance.atInfo()
-                                        .withLocation("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+                                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ManifestLogs.clientInstance.atInfo()
+                                        .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                                         "invokeSuspend", 83, "PersephoneGrpcManifestConfigFetcher.kt");
                                 Object request = this.receiver;
-                                logBuilder.logf("PersephoneGrpcManifestConfigFetcher starts downloading: %s", request);
+                                logBuilder.log("PersephoneGrpcManifestConfigFetcher starts downloading: %s", request);
                                 try {
                                     // lets the compiler accept the catch of the checked exception
                                     if (false) {
@@ -911,7 +926,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                     if (false) {
                                         throw (DownloadException) null;
                                     }
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     response = resumeValue;
                                 } catch (DownloadException e) {
                                     failure = e;
@@ -927,10 +942,10 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 failure = e;
                             }
                         }
-                        ((LogBuilder) ManifestLogs.clientInstance.atError()
-                                .withLocation("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+                        ((GoogleLogger.Api) ManifestLogs.clientInstance.atSevere()
+                                .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                                 "invokeSuspend", 88, "PersephoneGrpcManifestConfigFetcher.kt"))
-                                .logf("Request to download Manifest config failed: %s", failure);
+                                .log("Request to download Manifest config failed: %s", failure);
                         // The failure is logged, then rethrown as a built error in the
                         // manifest-download category, with the original exception as cause. A null
                         // message reads as the text null, giving "Request to download Manifest
@@ -944,7 +959,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                     }
                 default:
                     {
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object collected;
                         done: {
                             Throwable failure;
@@ -952,14 +967,14 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
                                 Object items;
                                 if (this.label != 0) {
                                     try {
-                                        Futures2.throwOnFailure(resumeValue);
+                                        ResultKt.throwOnFailure(resumeValue);
                                         items = resumeValue;
                                     } catch (Throwable e) {
                                         failure = e;
                                         break failed;
                                     }
                                 } else {
-                                    Futures2.throwOnFailure(resumeValue);
+                                    ResultKt.throwOnFailure(resumeValue);
                                     Object receiver = this.receiver;
                                     try {
                                         ClientInstance clientInstance = ((ServiceHolder) receiver).clientInstance;
@@ -1002,7 +1017,7 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
      * 18, which invokeSuspend handles in its default branch.
      */
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0:
                 {
@@ -1140,19 +1155,19 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
         }
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, SpamFragmentController controller, int caseId) {
+    public LaunchedSuspendLambda(Continuation completion, SpamFragmentController controller, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = controller;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, SpamCallHandler handler, int caseId) {
+    public LaunchedSuspendLambda(Continuation completion, SpamCallHandler handler, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = handler;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, SpamNotificationFragmentPeer peer, int caseId) {
+    public LaunchedSuspendLambda(Continuation completion, SpamNotificationFragmentPeer peer, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = peer;
@@ -1162,91 +1177,91 @@ public final class LaunchedSuspendLambda extends ContinuationBase implements Bin
      * Same as the three-argument form. The marker is not stored; it only gives this overload a
      * separate signature.
      */
-    public LaunchedSuspendLambda(CoroutineContinuation completion, SpamNotificationFragmentPeer peer, int caseId, byte[] marker) {
+    public LaunchedSuspendLambda(Continuation completion, SpamNotificationFragmentPeer peer, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = peer;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, SpamNotificationFragmentPeer peer, int caseId, char[] marker) {
+    public LaunchedSuspendLambda(Continuation completion, SpamNotificationFragmentPeer peer, int caseId, char[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = peer;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, EchoPhoneEligibilityChecker checker, int caseId) {
+    public LaunchedSuspendLambda(Continuation completion, EchoPhoneEligibilityChecker checker, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = checker;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, EchoPhoneLifecycleDriver driver, int caseId) {
+    public LaunchedSuspendLambda(Continuation completion, EchoPhoneLifecycleDriver driver, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = driver;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, EchoPhoneLifecycleDriver driver, int caseId, byte[] marker) {
+    public LaunchedSuspendLambda(Continuation completion, EchoPhoneLifecycleDriver driver, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = driver;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, XatuAddonCoordinatorController controller, int caseId) {
+    public LaunchedSuspendLambda(Continuation completion, XatuAddonCoordinatorController controller, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = controller;
     }
 
-    public LaunchedSuspendLambda(CoroutineContinuation completion, SharedFeatureCallListener listener, int caseId) {
+    public LaunchedSuspendLambda(Continuation completion, SharedFeatureCallListener listener, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = listener;
     }
 
-    public LaunchedSuspendLambda(MainActivityRetainedStateController controller, CoroutineContinuation completion, int caseId) {
+    public LaunchedSuspendLambda(MainActivityRetainedStateController controller, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = controller;
     }
 
-    public LaunchedSuspendLambda(MainActivityRetainedStateController controller, CoroutineContinuation completion, int caseId, byte[] marker) {
+    public LaunchedSuspendLambda(MainActivityRetainedStateController controller, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = controller;
     }
 
-    public LaunchedSuspendLambda(MainActivityRetainedStateController controller, CoroutineContinuation completion, int caseId, char[] marker) {
+    public LaunchedSuspendLambda(MainActivityRetainedStateController controller, Continuation completion, int caseId, char[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = controller;
     }
 
-    public LaunchedSuspendLambda(MainFragmentDataService service, CoroutineContinuation completion, int caseId) {
+    public LaunchedSuspendLambda(MainFragmentDataService service, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = service;
     }
 
-    public LaunchedSuspendLambda(MainFragmentDataService service, CoroutineContinuation completion, int caseId, byte[] marker) {
+    public LaunchedSuspendLambda(MainFragmentDataService service, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = service;
     }
 
-    public LaunchedSuspendLambda(SpamCallHandler handler, CoroutineContinuation completion, int caseId) {
+    public LaunchedSuspendLambda(SpamCallHandler handler, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = handler;
     }
 
-    public LaunchedSuspendLambda(StateHolder holder, CoroutineContinuation completion, int caseId) {
+    public LaunchedSuspendLambda(StateHolder holder, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = holder;
     }
 
-    public LaunchedSuspendLambda(ServiceHolder holder, CoroutineContinuation completion, int caseId) {
+    public LaunchedSuspendLambda(ServiceHolder holder, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = holder;

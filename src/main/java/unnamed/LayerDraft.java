@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable copy of a LayerConfig; toConfig rebuilds one.
  */
@@ -53,8 +55,8 @@ public final class LayerDraft {
         float blurX = this.blurX;
         float fadeEnd = this.fadeEnd;
         DeviceType deviceType = LayerConfig.DEFAULT_DEVICE_TYPE;
-        aord.f(mask, "mask");
-        aord.f(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(mask, "mask");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         DeviceProfile profile = DeviceProfiles.forDevice(deviceType);
         // Blur values go in X, Y, Z order here, whatever order the locals were read in.
         return new LayerConfig(mask, alpha, n, originX, scale, turn, originY, blurRadius, opacity, blurX, blurY, blurZ, fadeEnd, profile);

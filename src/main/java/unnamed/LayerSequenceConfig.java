@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every sequence from the superclass passes through applyLayer, so the chosen layer shapes all of
@@ -17,8 +20,8 @@ public final class LayerSequenceConfig extends SequenceConfig {
 
     // Runs the argument checks before the superclass constructor is called.
     private static AbcShaderColors checkArgs(AbcShaderColors colors, ShaderLayer layer) {
-        aoti.j(colors, "colors");
-        aoti.j(layer, "layer");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(layer, "layer");
         return colors;
     }
 
@@ -37,7 +40,7 @@ public final class LayerSequenceConfig extends SequenceConfig {
         if (ordinal == 2) {
             return EnergyConfig.withMask(energyConfig, 4093);
         }
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override // unnamed.SequenceConfig
@@ -74,8 +77,8 @@ public final class LayerSequenceConfig extends SequenceConfig {
     public final EnergyConfig buildPlaceholder() {
         // The primary sequence is not in this list. Each entry is already layered, and applyLayer
         // runs once more on the combined result.
-        List<EnergyConfig> orderedConfigs = aoti.aS(new EnergyConfig[]{buildBaseSequence(), buildFadeSequence(), buildBorderSequence(), buildDotSequence(), buildLayerSequence()});
-        aoti.j(orderedConfigs, "orderedConfigs");
+        List<EnergyConfig> orderedConfigs = CollectionsKt.listOf(new EnergyConfig[]{buildBaseSequence(), buildFadeSequence(), buildBorderSequence(), buildDotSequence(), buildLayerSequence()});
+        Intrinsics.checkNotNullParameter(orderedConfigs, "orderedConfigs");
         EnergyConfig energyConfig = (EnergyConfig) aoti.bx(orderedConfigs);
         // When bx yields null, a config built from null is used so both transforms still run.
         if (energyConfig == null) {

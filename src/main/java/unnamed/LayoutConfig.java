@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout description whose defaults are chosen by bits of the last constructor argument. centerX,
@@ -55,9 +56,9 @@ public final class LayoutConfig {
         String shape2 = (with & 8192) != 0 ? ShapeSource.ROUNDED_BOX_SOURCE : shape;
         // Null checks run after defaulting, so a null argument is accepted when its bit supplies a
         // value.
-        KotlinRuntime.checkNotNullParameter(cornerRadii2, "cornerRadii");
-        KotlinRuntime.checkNotNullParameter(margins2, "margins");
-        KotlinRuntime.checkNotNullParameter(shape2, "shape");
+        Intrinsics.checkNotNullParameter(cornerRadii2, "cornerRadii");
+        Intrinsics.checkNotNullParameter(margins2, "margins");
+        Intrinsics.checkNotNullParameter(shape2, "shape");
         // A flag bit can only force true. It never turns a true argument false.
         boolean updateHeightForBounds2 = (with & 512) != 0 | updateHeightForBounds;
         boolean updateWidthForBounds2 = (with & 1024) != 0 | updateWidthForBounds;
@@ -76,14 +77,14 @@ public final class LayoutConfig {
         this.limitRadiiByBounds = limitRadiiByBounds2;
         this.spread = spread2;
         this.shape = shape2;
-        KotlinRuntime.checkNotNullParameter(cornerRadii2, "cornerRadii");
+        Intrinsics.checkNotNullParameter(cornerRadii2, "cornerRadii");
 
         CornerRadii.clampRadii(cornerRadii2);
         CornerRadii.normalizeRadii(cornerRadii2);
         CornerRadii.scaleRadii(cornerRadii2);
         CornerRadii.roundRadii(cornerRadii2);
 
-        KotlinRuntime.checkNotNullParameter(cornerRadii2, "cornerRadii");
+        Intrinsics.checkNotNullParameter(cornerRadii2, "cornerRadii");
 
         CornerRadii.clampRadii(cornerRadii2);
         CornerRadii.scaleRadii(cornerRadii2);
@@ -97,24 +98,24 @@ public final class LayoutConfig {
         if (!(other instanceof LayoutConfig)) return false;
         LayoutConfig right = (LayoutConfig) other;
         Float f = right.centerX;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         f = right.centerY;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         f = right.height;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         f = right.width;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
-        if (!KotlinRuntime.areEqual(this.cornerRadii, right.cornerRadii)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual(this.cornerRadii, right.cornerRadii)) return false;
         if (Float.compare(this.anchorPercentX, right.anchorPercentX) != 0) return false;
         if (Float.compare(this.anchorPercentY, right.anchorPercentY) != 0) return false;
-        if (!KotlinRuntime.areEqual(this.margins, right.margins)) return false;
+        if (!Intrinsics.areEqual(this.margins, right.margins)) return false;
         float f2 = right.padding;
         if (this.updateHeightForBounds != right.updateHeightForBounds) return false;
         if (this.updateWidthForBounds != right.updateWidthForBounds) return false;
         if (this.limitRadiiByBounds != right.limitRadiiByBounds) return false;
         if (Float.compare(this.spread, right.spread) != 0) return false;
 
-        return KotlinRuntime.areEqual(this.shape, right.shape);
+        return Intrinsics.areEqual(this.shape, right.shape);
     }
 
     @Override

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class LayoutDelegate implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class LayoutDelegate implements Function2 {
     private final int caseId;
     public final ContactGridUiData contactGrid;
     public final boolean showCallingCard;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutDraft {
     public LayoutDraft(ShaderLayout baseConfig) {
-        aord.f(baseConfig, "baseConfig");
+        Intrinsics.checkNotNullParameter(baseConfig, "baseConfig");
         // The weights and offsets arrays are shared with baseConfig, so writing into them changes
         // both.
         this.weights = baseConfig.weights;

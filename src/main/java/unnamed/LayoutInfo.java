@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class LayoutInfo
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class LayoutInfo extends GeneratedMessageLite<LayoutInfo, ProtoBuilder<LayoutInfo>>
+implements MessageLiteOrBuilder {
 
   public static final LayoutInfo DEFAULT_INSTANCE = new LayoutInfo();
 
@@ -10,29 +15,29 @@ implements ackp {
 
   static {
     // Register with default instance
-    Q(LayoutInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LayoutInfo.class, DEFAULT_INSTANCE);
 
     // Register extension
-    DESCRIPTOR = acjd.U(
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
         DEFAULT_INSTANCE,                        // this instance
-        DEFAULT_INSTANCE,                        // this instance (as message type)
+        DEFAULT_INSTANCE, null,                        // this instance (as message type)
         104,                         // field number
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , // this instance
+        DEFAULT_INSTANCE.getClass());
   }
 
   // ==================== Constructor ====================
 
   private LayoutInfo() {
     // Reads the shared empty list; the value is not used.
-    acky emptyList = acky.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
   }
 
   @Override
-  public final Object a(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     final int adjustedMethod = method - 1;
 
@@ -42,7 +47,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -59,18 +64,18 @@ implements ackp {
         return new LayoutInfo();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (LayoutInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -87,7 +92,7 @@ implements ackp {
   public int spacing;
   public Padding padding;
 
-  public static final acrr DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills each null section of a ConfigBuilder from the first config in the list that has that
  * section, so list order is priority order.
  */
-public final class LayoutMerger implements aoqf {
+public final class LayoutMerger implements Function1 {
     public final List configs;
 
     /**
@@ -16,8 +19,8 @@ public final class LayoutMerger implements aoqf {
      * different configs. An empty list leaves the target unchanged. A null list element throws
      * NullPointerException when its field is read.
      */
-    public final Object a(Object targetConfig) {
-        aord.f((ConfigBuilder) targetConfig, "$this$copy");
+    public final Object invoke(Object targetConfig) {
+        Intrinsics.checkNotNullParameter((ConfigBuilder) targetConfig, "$this$copy");
         if (((ConfigBuilder) targetConfig).range == null) {
             Iterator iterator = this.configs.iterator();
             Object candidate;
@@ -282,7 +285,7 @@ public final class LayoutMerger implements aoqf {
         }
 
         // Always returns aoma.a; the result is the mutated target.
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 
     public LayoutMerger(List list) {

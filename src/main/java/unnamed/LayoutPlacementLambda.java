@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutPlacementLambda implements Function1 {
   public final ChildItem centerItem;

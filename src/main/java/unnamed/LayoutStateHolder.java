@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Holds a derived animation state and the last timed value resolved while attached. attach and
  * detach publish or withdraw this node through stateHolder.
@@ -20,7 +24,7 @@ public final class LayoutStateHolder extends DelegatingNode implements Resolving
         this.factory = factory;
         StateLambda calculation = new StateLambda(this, 8);
         PolicyToken policy = SnapshotPolicies.DEFAULT;
-        this.stateFlow = new DerivedState(calculation, null);
+        this.stateFlow = SnapshotStateKt.derivedStateOf(calculation);
         // Starts as NONE, so resolveValue returns NONE until an attached call gets a non-null
         // value from factory.
         this.cachedValue = TimedValue.NONE;

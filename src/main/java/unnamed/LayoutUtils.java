@@ -2,11 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.recyclerview.widget.OrientationHelper;
 
 public class LayoutUtils {
     public LayoutUtils() {
@@ -86,7 +96,7 @@ public class LayoutUtils {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = MeasurePolicies.EMPTY_POLICY;
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -96,12 +106,12 @@ public class LayoutUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             long key = composerImpl.key;
             long keyBits = key ^ key >>> 32;
-            CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ColorValue materialized = ModifierLayout.materialize(composer, modifier);
             int layoutChanged = (shiftedRight & 14 | 384 | shiftedLeft & 112) << 6;
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -109,26 +119,26 @@ public class LayoutUtils {
 
             int contentChanged = layoutChanged & 896;
             int keyHash = (int) keyBits;
-            Updater.set(composer, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposeNodes.SET_COMPOSITION_LOCALS);
-            Updater.set(composer, keyHash, ComposeNodes.SET_KEY_HASH);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Mapper update = ComposeNodes.UPDATE;
-            composer.apply(UnitValue.INSTANCE, new SwitchLambda(update, 7));
-            Updater.set(composer, materialized, ComposeNodes.SET_MODIFIER);
+            composer.apply(Unit.INSTANCE, new SwitchLambda(update, 7));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             content.invoke(composer, contentChanged >> 6);
             composerImpl.finishNode(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderContentLambda(modifier, content, changed, 16);
+            scope.updateScope(new RenderContentLambda(modifier, content, changed, 16));
         }
 
     }
 
-    public static LongObjectMap buildRangeMap(RangeSelection selection, List items, Mapper keySelector, Function2 middleMapper, SuspendFunction3 edgeMapper) {
+    public static LongObjectMap buildRangeMap(RangeSelection selection, List items, Mapper keySelector, Function2 middleMapper, Function4 edgeMapper) {
         RangeEndpoint start = selection.start;
         long startId = start.id;
         RangeEndpoint end = selection.end;

@@ -4,9 +4,19 @@ import android.app.appsearch.AppSearchSchema;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public class LayoutUtils2 {
     public LayoutUtils2(byte[] ignored) {
@@ -94,77 +104,77 @@ public class LayoutUtils2 {
         return value != Integer.MAX_VALUE ? aotd.D(value - amount, 0) : Integer.MAX_VALUE;
     }
 
-    public static void SettingsSection(dsw placement, aoso popupContent, bxk state, cob modifier, boolean enabled, boolean active, aoso content, cbu composer, int changed) {
-        cbu composer2 = composer.b(-1221877520);
+    public static void SettingsSection(dsw placement, Function2 popupContent, bxk state, Modifier modifier, boolean enabled, boolean active, Function2 content, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1221877520);
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= true != composer2.B(placement) ? 2 : 4;
+            dirty |= true != composer2.changed(placement) ? 2 : 4;
         }
         if ((dirty & 48) == 0) {
-            dirty |= true != composer2.D(popupContent) ? 16 : 32;
+            dirty |= true != composer2.changedInstance(popupContent) ? 16 : 32;
         }
         if ((dirty & 384) == 0) {
-            dirty |= true != ((dirty & 512) == 0 ? composer2.B(state) : composer2.D(state)) ? 128 : 256;
+            dirty |= true != ((dirty & 512) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 128 : 256;
         }
         if ((dirty & 3072) == 0) {
-            dirty |= true != composer2.B(modifier) ? 1024 : 2048;
+            dirty |= true != composer2.changed(modifier) ? 1024 : 2048;
         }
         if ((dirty & 24576) == 0) {
-            dirty |= true != composer2.D(null) ? 8192 : 16384;
+            dirty |= true != composer2.changedInstance(null) ? 8192 : 16384;
         }
         if ((196608 & dirty) == 0) {
-            dirty |= true != composer2.C(false) ? 65536 : 131072;
+            dirty |= true != composer2.changed(false) ? 65536 : 131072;
         }
         if ((1572864 & dirty) == 0) {
-            dirty |= true != composer2.C(enabled) ? 524288 : 1048576;
+            dirty |= true != composer2.changed(enabled) ? 524288 : 1048576;
         }
         if ((12582912 & dirty) == 0) {
-            dirty |= true != composer2.C(active) ? 4194304 : 8388608;
+            dirty |= true != composer2.changed(active) ? 4194304 : 8388608;
         }
         if ((100663296 & dirty) == 0) {
-            dirty |= true != composer2.D(content) ? 33554432 : 67108864;
+            dirty |= true != composer2.changedInstance(content) ? 33554432 : 67108864;
         }
-        if (composer2.H((38347923 & dirty) != 38347922, dirty & 1)) {
+        if (composer2.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             int shifted6 = dirty >> 6;
             int shifted3 = dirty >> 3;
 
-            ccu composerImpl = (ccu) composer2;
-            Object rememberedScope = composerImpl.R();
-            Object empty = cbt.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = cco.a(aoqs.a, composer2);
-                composerImpl.ab(rememberedScope);
+                rememberedScope = cco.a(EmptyCoroutineContext.INSTANCE, composer2);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            aoxv coroutineScope = (aoxv) rememberedScope;
-            Object rememberedFlag = composerImpl.R();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
-                ParcelableSnapshotMutableState newState = new ParcelableSnapshotMutableState(Boolean.FALSE, cey.c);
-                composerImpl.ab(newState);
+                MutableState newState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, cey.c);
+                composerImpl.updateRememberedValue(newState);
                 rememberedFlag = newState;
             }
             cdq flag = (cdq) rememberedFlag;
             boolean highlighted;
             if (active) {
-                composer2.u(-1698204881);
+                composer2.startReplaceGroup(-1698204881);
                 boolean current = (Boolean) flag.a();
                 highlighted = (Boolean) rp.s(true, composer2).a() || current;
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer2.u(-1104742522);
-                composerImpl.W(false);
+                composer2.startReplaceGroup(-1104742522);
+                composerImpl.endReplaceGroup();
                 highlighted = false;
             }
-            cny companion = cob.c;
+            cny companion = Modifier.Companion;
             czh measurePolicy = awp.b(cnn.a, false);
-            int compositeKey = anyz.P(composerImpl.x);
-            ckg locals = composerImpl.ai();
-            cob boxModifier = cej.o(composer2, companion);
-            aorz factory = dbr.a;
-            composer2.v();
-            if (composerImpl.w) {
-                composer2.j(factory);
+            int compositeKey = anyz.P(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = cej.o(composer2, companion);
+            Function0 factory = dbr.a;
+            composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.x();
+                composer2.useNode();
             }
             int stateBits = shifted3 & 0x70;
             cfz.c(composer2, measurePolicy, dbr.e);
@@ -173,26 +183,26 @@ public class LayoutUtils2 {
             cfz.b(composer2, dbr.g);
             cfz.c(composer2, boxModifier, dbr.c);
             if (state.c()) {
-                composer2.u(-1891243071);
+                composer2.startReplaceGroup(-1891243071);
                 ItemContent(placement, state, coroutineScope, highlighted, flag, popupContent, composer2, dirty & 0xe | 0x30000 | stateBits | shifted6 & 0x380 | dirty << 15 & 0x380000);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer2.u(-1890863476);
-                composerImpl.W(false);
+                composer2.startReplaceGroup(-1890863476);
+                composerImpl.endReplaceGroup();
             }
             TitleContent(enabled, state, flag, active, modifier, content, composer2, dirty >> 18 & 0xe | 0x180 | stateBits | dirty >> 12 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 9 & 0x70000);
-            composerImpl.W(true);
-            boolean invalid = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer2.D(state);
-            Object effect = composerImpl.R();
+            composerImpl.endNode();
+            boolean invalid = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer2.changedInstance(state);
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new bqk(state, 15);
-                composerImpl.ab(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            cco.c(state, (aosk) effect, composer2);
+            cco.c(state, (Function1) effect, composer2);
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
-        cen restartScope = composer2.I();
+        cen restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.c = new bqi(placement, popupContent, state, modifier, enabled, active, content, changed, 2);
         }
@@ -201,47 +211,47 @@ public class LayoutUtils2 {
 
 
 
-    public static void ItemContent(dsw placement, bxk state, aoxv coroutineScope, boolean highlighted, cdq flag, aoso popupContent, cbu composer, int changed) {
-        cbu composer2 = composer.b(-1413720282);
+    public static void ItemContent(dsw placement, bxk state, CoroutineScope coroutineScope, boolean highlighted, cdq flag, Function2 popupContent, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1413720282);
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= true != composer2.B(placement) ? 2 : 4;
+            dirty |= true != composer2.changed(placement) ? 2 : 4;
         }
         if ((dirty & 48) == 0) {
-            dirty |= true != ((dirty & 64) == 0 ? composer2.B(state) : composer2.D(state)) ? 16 : 32;
+            dirty |= true != ((dirty & 64) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 16 : 32;
         }
         if ((dirty & 384) == 0) {
-            dirty |= true != composer2.D(null) ? 128 : 256;
+            dirty |= true != composer2.changedInstance(null) ? 128 : 256;
         }
         if ((dirty & 3072) == 0) {
-            dirty |= true != ((4096 & dirty) == 0 ? composer2.B(coroutineScope) : composer2.D(coroutineScope)) ? 1024 : 2048;
+            dirty |= true != ((4096 & dirty) == 0 ? composer2.changed(coroutineScope) : composer2.changedInstance(coroutineScope)) ? 1024 : 2048;
         }
         if ((dirty & 24576) == 0) {
-            dirty |= true != composer2.C(highlighted) ? 8192 : 16384;
+            dirty |= true != composer2.changed(highlighted) ? 8192 : 16384;
         }
         if ((196608 & dirty) == 0) {
-            dirty |= true != composer2.B(flag) ? 65536 : 131072;
+            dirty |= true != composer2.changed(flag) ? 65536 : 131072;
         }
         if ((1572864 & dirty) == 0) {
-            dirty |= true != composer2.D(popupContent) ? 524288 : 1048576;
+            dirty |= true != composer2.changedInstance(popupContent) ? 524288 : 1048576;
         }
-        if (composer2.H((599187 & dirty) != 599186, dirty & 1)) {
+        if (composer2.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             String label = dge.h(2132020563, composer2);
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0)
-                    | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer2.D(state)) ? 0 : 1)
-                    | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer2.D(coroutineScope)) ? 0 : 1);
+                    | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer2.changedInstance(state)) ? 0 : 1)
+                    | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer2.changedInstance(coroutineScope)) ? 0 : 1);
             int flagChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            ccu composerImpl = (ccu) composer2;
-            Object dismissAction = composerImpl.R();
-            if ((invalid | flagChanged) != 0 || dismissAction == cbt.a) {
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object dismissAction = composerImpl.rememberedValue();
+            if ((invalid | flagChanged) != 0 || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new ah(state, coroutineScope, flag, 12, (byte[]) null);
-                composerImpl.ab(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
-            dsf.b(placement, (aorz) dismissAction, new dsx(highlighted, false, 1002, 1536), dfs.aP(-1287705660, new awv(label, popupContent, 18, null), composer2), composer2, dirty & 0xe | 0xc00, 0);
+            dsf.b(placement, (Function0) dismissAction, new dsx(highlighted, false, 1002, 1536), dfs.aP(-1287705660, new awv(label, popupContent, 18, null), composer2), composer2, dirty & 0xe | 0xc00, 0);
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
-        cen restartScope = composer2.I();
+        cen restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.c = new byn(placement, state, coroutineScope, highlighted, flag, popupContent, changed, 0);
         }
@@ -250,49 +260,49 @@ public class LayoutUtils2 {
 
 
 
-    public static void TitleContent(boolean enabled, bxk state, cdq flag, boolean active, cob modifier, aoso content, cbu composer, int changed) {
-        cob boxModifier = modifier;
-        cbu composer2 = composer.b(1873232064);
+    public static void TitleContent(boolean enabled, bxk state, cdq flag, boolean active, Modifier modifier, Function2 content, Composer composer, int changed) {
+        Modifier boxModifier = modifier;
+        Composer composer2 = composer.startRestartGroup(1873232064);
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= true != composer2.C(enabled) ? 2 : 4;
+            dirty |= true != composer2.changed(enabled) ? 2 : 4;
         }
         if ((dirty & 48) == 0) {
-            dirty |= true != ((dirty & 64) == 0 ? composer2.B(state) : composer2.D(state)) ? 16 : 32;
+            dirty |= true != ((dirty & 64) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 16 : 32;
         }
         if ((dirty & 384) == 0) {
-            dirty |= true != composer2.B(flag) ? 128 : 256;
+            dirty |= true != composer2.changed(flag) ? 128 : 256;
         }
         if ((dirty & 3072) == 0) {
-            dirty |= true != composer2.C(active) ? 1024 : 2048;
+            dirty |= true != composer2.changed(active) ? 1024 : 2048;
         }
         if ((dirty & 24576) == 0) {
-            dirty |= true != composer2.B(modifier) ? 8192 : 16384;
+            dirty |= true != composer2.changed(modifier) ? 8192 : 16384;
         }
         if ((196608 & dirty) == 0) {
-            dirty |= true != composer2.D(content) ? 65536 : 131072;
+            dirty |= true != composer2.changedInstance(content) ? 65536 : 131072;
         }
-        if (composer2.H((74899 & dirty) != 74898, dirty & 1)) {
-            ccu composerImpl = (ccu) composer2;
-            Object rememberedScope = composerImpl.R();
-            Object empty = cbt.a;
+        if (composer2.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = cco.a(aoqs.a, composer2);
-                composerImpl.ab(rememberedScope);
+                rememberedScope = cco.a(EmptyCoroutineContext.INSTANCE, composer2);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            aoxv coroutineScope = (aoxv) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String description = dge.h(2132020564, composer2);
-            Object rememberedFlag = composerImpl.R();
+            Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
-                ParcelableSnapshotMutableState newState = new ParcelableSnapshotMutableState(Boolean.FALSE, cey.c);
-                composerImpl.ab(newState);
+                MutableState newState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, cey.c);
+                composerImpl.updateRememberedValue(newState);
                 rememberedFlag = newState;
             }
             cdq localFlag = (cdq) rememberedFlag;
             if (enabled) {
-                cob withHandlers = cxb.a(cxb.a(modifier, state, new bir(state, 7)), state, new bir(state, 8));
+                Modifier withHandlers = cxb.a(cxb.a(modifier, state, new bir(state, 7)), state, new bir(state, 8));
                 agc describedHandler = new agc((Object) description, (Object) coroutineScope, (Object) state, 11, (byte[]) null);
-                cob withPointer = rw.m(withHandlers.a(new bzu(describedHandler)), new agc(coroutineScope, localFlag, state, 10));
+                Modifier withPointer = rw.m(withHandlers.a(new bzu(describedHandler)), new agc(coroutineScope, localFlag, state, 10));
                 bys handler = new bys(state, flag, active, localFlag);
                 boxModifier = withPointer.a(new cvm(null, handler));
                 enabled = true;
@@ -301,27 +311,27 @@ public class LayoutUtils2 {
                 enabled = false;
             }
             czh measurePolicy = awp.b(cnn.a, false);
-            int compositeKey = anyz.P(composerImpl.x);
-            ckg locals = composerImpl.ai();
-            cob composedModifier = cej.o(composer2, boxModifier);
-            aorz factory = dbr.a;
-            composer2.v();
-            if (composerImpl.w) {
-                composer2.j(factory);
+            int compositeKey = anyz.P(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = cej.o(composer2, boxModifier);
+            Function0 factory = dbr.a;
+            composer2.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.x();
+                composer2.useNode();
             }
             cfz.c(composer2, measurePolicy, dbr.e);
             cfz.c(composer2, locals, dbr.d);
             cfz.c(composer2, compositeKey, dbr.f);
             cfz.b(composer2, dbr.g);
             cfz.c(composer2, composedModifier, dbr.c);
-            content.a(composer2, (dirty >> 15) & 0xe);
-            composerImpl.W(true);
+            content.invoke(composer2, (dirty >> 15) & 0xe);
+            composerImpl.endNode();
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
-        cen restartScope = composer2.I();
+        cen restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.c = new lpv(enabled, state, flag, active, modifier, content, changed, 1);
         }
@@ -329,21 +339,21 @@ public class LayoutUtils2 {
 
 
 
-    public static void ToggleContent(boolean enabled, aoso content, cbu composer, int changed) {
-        cbu composer2 = composer.b(-1437916225);
+    public static void ToggleContent(boolean enabled, Function2 content, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1437916225);
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= true != composer2.C(enabled) ? 2 : 4;
+            dirty |= true != composer2.changed(enabled) ? 2 : 4;
         }
         if ((dirty & 48) == 0) {
-            dirty |= true != ((dirty & 64) == 0 ? composer2.B(content) : composer2.D(content)) ? 16 : 32;
+            dirty |= true != ((dirty & 64) == 0 ? composer2.changed(content) : composer2.changedInstance(content)) ? 16 : 32;
         }
-        if (composer2.H((dirty & 19) != 18, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             kk.r(enabled, content, composer2, dirty & 0x7e);
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
-        cen restartScope = composer2.I();
+        cen restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.c = new ob(enabled, content, changed, 2);
         }
@@ -371,8 +381,8 @@ public class LayoutUtils2 {
         for (int index = 0; index < size; index++) {
             float[] points = new float[8];
             for (int point = 0; point < 8; point++) {
-                float start = ((emo) ((aonu) pairs.get(index)).a).points[point];
-                float end = ((emo) ((aonu) pairs.get(index)).b).points[point];
+                float start = ((emo) ((kotlin.Pair) pairs.get(index)).getFirst()).points[point];
+                float end = ((emo) ((kotlin.Pair) pairs.get(index)).getSecond()).points[point];
                 float unused = unnamed.end.a;
                 points[point] = ((1.0f - progress) * start) + (end * progress);
             }

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class LayoutUtilsKt {
   /**
@@ -55,10 +66,10 @@ public final class LayoutUtilsKt {
     if (($changed & 384) == 0) $dirty |= (($changed & 512) == 0 ? $composer2.changed(measuredNodeState) : $composer2.changedInstance(measuredNodeState)) ? 256 : 128;
     if (($changed & 3072) == 0) $dirty |= ($composer2.changed(listState) ? 2048 : 1024);
     // These two slots always compare the constants false and true, not a caller argument.
-    if (($changed & 24576) == 0) $dirty |= ($composer2.changedFlag(false) ? 16384 : 8192);
-    if (($changed & 196608) == 0) $dirty |= ($composer2.changedFlag(true) ? 131072 : 65536);
+    if (($changed & 24576) == 0) $dirty |= ($composer2.changed(false) ? 16384 : 8192);
+    if (($changed & 196608) == 0) $dirty |= ($composer2.changed(true) ? 131072 : 65536);
     if (($changed & 1572864) == 0) $dirty |= ($composer2.changed(competence) ? 1048576 : 524288);
-    if (($changed & 12582912) == 0) $dirty |= ($composer2.changedFlag(enabled) ? 8388608 : 4194304);
+    if (($changed & 12582912) == 0) $dirty |= ($composer2.changed(enabled) ? 8388608 : 4194304);
     if (($changed & 100663296) == 0) $dirty |= ($composer2.changed(animationTrack) ? 67108864 : 33554432);
     if (($changed & 805306368) == 0) $dirty |= ($composer2.changed(futureState) ? 536870912 : 268435456);
 
@@ -73,7 +84,7 @@ public final class LayoutUtilsKt {
       $composer2.skipToGroupEnd();
     } else {
       ComposerImpl composerImpl = (ComposerImpl) $composer2;
-      composerImpl.start(-127, null, 0, null);
+      composerImpl.startDefaults();
       if (($changed & 1) != 0 && !$composer2.defaultsInvalid()) {
         $composer2.skipToGroupEnd();
       }
@@ -106,9 +117,9 @@ public final class LayoutUtilsKt {
         SnapshotPolicies policy = SnapshotPolicies.structural;
         CombinedEvaluationScope trackerScope = new CombinedEvaluationScope(animationState, 6);
         DerivedStack derivedStack = DerivedStateSupport.stack;
-        DerivedState trackerState = new DerivedState(trackerScope, policy);
+        DerivedState trackerState = SnapshotStateKt.derivedStateOf(policy, trackerScope);
         StateBlock queueBlock = new StateBlock(trackerState, state, protoState, 3);
-        DerivedState queueDerived = new DerivedState(queueBlock, policy);
+        DerivedState queueDerived = SnapshotStateKt.derivedStateOf(policy, queueBlock);
         overflowRef = new CombinedQueue(queueDerived);
         composerImpl.updateRememberedValue(overflowRef);
       }
@@ -119,7 +130,7 @@ public final class LayoutUtilsKt {
       // Plain | evaluates both sides, so both changed checks run on every pass and the composer
       // always sees the same sequence of comparisons.
       boolean scrollStateInvalid = (scrollCheck > 4 && $composer2.changed(state) || (scrollBits & 6) == 4)
-              | ((scrollBits & 112 ^ 48) > 32 && $composer2.changedFlag(false) || (scrollBits & 48) == 32);
+              | ((scrollBits & 112 ^ 48) > 32 && $composer2.changed(false) || (scrollBits & 48) == 32);
       Object scrollStateRef = composerImpl.rememberedValue();
       if (scrollStateInvalid || scrollStateRef == effectNonNull) {
         scrollStateRef = new ListSemanticsState(state);
@@ -183,11 +194,11 @@ public final class LayoutUtilsKt {
       boolean dragKey = ((($dirty5 & 112 ^ 48) > 32 && $composer2.changed(state) || ($dirty5 & 48) == 32)
               | (($dirty5 & 896 ^ 384) > 256 && $composer2.changed(measuredNodeState) || ($dirty5 & 384) == 256)
               | (($dirty5 & 7168 ^ 3072) > 2048 && $composer2.changed(listState) || ($dirty5 & 3072) == 2048)
-              | (($dirty5 & 57344 ^ 24576) > 16384 && $composer2.changedFlag(false) || ($dirty5 & 24576) == 16384));
+              | (($dirty5 & 57344 ^ 24576) > 16384 && $composer2.changed(false) || ($dirty5 & 24576) == 16384));
       boolean flingKey;
       if (($dirty5 & 458752 ^ 196608) > 131072) {
         flingKey = true;
-        if (!$composer2.changedFlag(true)) {
+        if (!$composer2.changed(true)) {
           flingKey = ($dirty5 & 196608) == 131072;
         }
       } else {
@@ -237,10 +248,10 @@ public final class LayoutUtilsKt {
         ScrollSource scrollSource = state.scrollSource;
         ListItemState itemState = (ListItemState) itemStateRef;
         content = new ListScrollElement(itemState, scrollSource, false, orientation);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         $composer2.startReplaceGroup(-624488056);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // When disabled, no item scroll element is added and ColorValue.empty fills its place in
         // the chain.
         content = ColorValue.empty;
@@ -277,9 +288,9 @@ public final class LayoutUtilsKt {
 
     // This is null when there is nothing to restart. Otherwise the block re-invokes with the same
     // arguments and the original $changed and $default.
-    ComposerScope endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ContentPaneRestart(
+      endRestartGroup.updateScope(new ContentPaneRestart(
               modifier,
               state,
               measuredNodeState,
@@ -293,7 +304,7 @@ public final class LayoutUtilsKt {
               scrollTracker,
               $changed,
               $default,
-              0);
+              0));
     }
   }
 

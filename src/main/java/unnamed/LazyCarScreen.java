@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Car screen whose template comes from a screen cache filled by a background job. Until the cache
  * holds a screen, a fallback is shown.
@@ -23,13 +27,13 @@ public final class LazyCarScreen extends CarScreen {
    public volatile SessionScope currentScreen;
 
    public LazyCarScreen(CallContext3 carContext, ScreenConverter converter, FlowProvider model, CoroutineScope backgroundScope, CuiSemanticLoggerFactory cuiSemanticLoggerFactory, CoroutineContext mainContext, AndroidJobs androidJobs, BooleanProvider firstFlag, BooleanProvider secondFlag) {
-      KotlinSupport.checkNotNullParameter(carContext, "carContext");
-      KotlinSupport.checkNotNullParameter(converter, "converter");
-      KotlinSupport.checkNotNullParameter(model, "model");
-      KotlinSupport.checkNotNullParameter(backgroundScope, "backgroundScope");
-      KotlinSupport.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-      KotlinSupport.checkNotNullParameter(mainContext, "mainContext");
-      KotlinSupport.checkNotNullParameter(androidJobs, "androidJobs");
+      Intrinsics.checkNotNullParameter(carContext, "carContext");
+      Intrinsics.checkNotNullParameter(converter, "converter");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+      Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+      Intrinsics.checkNotNullParameter(mainContext, "mainContext");
+      Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
       super(carContext);
       this.carContext3 = carContext;
       this.converter = converter;
@@ -94,7 +98,7 @@ public final class LazyCarScreen extends CarScreen {
 
    @Override
    public final void dispatchLifecycleEvent(LifecycleEvent event) {
-      KotlinSupport.checkNotNullParameter(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       super.dispatchLifecycleEvent(event);
       // Destroy cancels loading, so a late result cannot fill the cache of a dead screen.
       if (event == LifecycleEvent.ON_DESTROY) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyCuiSemanticLogger implements EventSink {
     private final LazyValue lazyLogger;
 
@@ -8,11 +11,11 @@ public final class LazyCuiSemanticLogger implements EventSink {
     public final String uniqueCallId;
 
     public LazyCuiSemanticLogger(String uniqueCallId, CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
-        KotlinRuntime.checkParameterNotNull(uniqueCallId, "uniqueCallId");
-        KotlinRuntime.checkParameterNotNull(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(uniqueCallId, "uniqueCallId");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
         this.uniqueCallId = uniqueCallId;
         this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
-        this.lazyLogger = KotlinRuntime.lazy(new TaskSupplier(this, 19));
+        this.lazyLogger = LazyKt.lazy(new TaskSupplier(this, 19));
     }
 
     private final EventSink getLogger() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public class LazyDocument extends SuccessResult2 {
     public final Lazy lazyResult;
 
@@ -7,6 +9,6 @@ public class LazyDocument extends SuccessResult2 {
         super(document.wrapped);
         // Computed on first get(). PayloadProvider case 5 falls back to a package lookup when this
         // yields null.
-        this.lazyResult = Intrinsics.lazy(new SourceSupplier(this, 19));
+        this.lazyResult = LazyKt.lazy(new SourceSupplier(this, 19));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content with two variants chosen by caseId: settings elements for 0, call log
@@ -75,7 +78,7 @@ public final class LazyItemRenderer implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // The click provider is rebuilt only when the mapper or the chip changes, or
                     // nothing has been remembered yet.
-                    if (changedArgs || remembered == ComposerEmpty.INSTANCE) {
+                    if (changedArgs || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewModelSource((Mapper) onClick, chipWithKey, 3);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class LazyPackageDocument extends LazyDocument {
     final Object owner;
     public final String packageName;
@@ -12,13 +14,13 @@ public final class LazyPackageDocument extends LazyDocument {
         super(document);
         this.owner = appSearchStore;
         this.packageName = packageName;
-        Intrinsics.lazy(new PayloadProvider(this, 3));
+        LazyKt.lazy(new PayloadProvider(this, 3));
     }
 
     public LazyPackageDocument(G3GlobalSearchSessionImpl session, String packageName, SuccessResult2 document) {
         super(document);
         this.owner = session;
         this.packageName = packageName;
-        Intrinsics.lazy(new PayloadProvider(this, 5));
+        LazyKt.lazy(new PayloadProvider(this, 5));
     }
 }

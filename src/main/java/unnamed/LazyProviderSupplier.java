@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -21,6 +22,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyProviderSupplier implements Supplier2 {
   private final int id;
@@ -113,7 +118,7 @@ public final class LazyProviderSupplier implements Supplier2 {
         Iterable<EventSpecProvider> providers = ((CuiRegistry) this.source).allCuiProviders;
         // The initial capacity is the provider count, or 10 when that count is not known. Each
         // provider adds the result of its configurations() call.
-        ArrayList<Object> specs = new ArrayList<>(ProtoDefaults.collectionSizeOrDefault(providers, 10));
+        ArrayList<Object> specs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(providers, 10));
         for (EventSpecProvider p : providers) {
           specs.add(p.configurations());
         }
@@ -124,7 +129,7 @@ public final class LazyProviderSupplier implements Supplier2 {
         Iterable<EventRule> configs = registry.getConfigurations();
         // The capacity is derived from the configuration count, with 16 as the fallback, so the
         // map usually does not resize while it is filled.
-        int mapSize = ProtoDefaults.mapCapacity(ProtoDefaults.collectionSizeOrDefault(configs, 10));
+        int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(configs, 10));
         Map map = (Map) new LinkedHashMap(MapBuilders.capacityFor(mapSize, 16));
         for (EventRule config : configs) {
           map.put(config.startEvent, config);
@@ -139,7 +144,7 @@ public final class LazyProviderSupplier implements Supplier2 {
       }
       case 6: {
         Iterable<EventRule> configs = ((CuiRegistry) this.source).getConfigurations();
-        int mapSize = ProtoDefaults.mapCapacity(ProtoDefaults.collectionSizeOrDefault(configs, 10));
+        int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(configs, 10));
         // One holder per configuration, built from that configuration's conditions. Insertion
         // order follows the configuration list.
         Map<EventRule, LazyValueHolder> map = (Map) new LinkedHashMap(MapBuilders.capacityFor(mapSize, 16));
@@ -152,7 +157,7 @@ public final class LazyProviderSupplier implements Supplier2 {
       }
       case 7: {
         Iterable<EventRule> configs = ((CuiRegistry) this.source).getConfigurations();
-        int mapSize = ProtoDefaults.mapCapacity(ProtoDefaults.collectionSizeOrDefault(configs, 10));
+        int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(configs, 10));
         // One holder per configuration, built from its groups. CuiRegistry.getErrorForEvent reads
         // these holders' entries and eventStates.
         Map<EventRule, LazyValueHolder> map = (Map) new LinkedHashMap(MapBuilders.capacityFor(mapSize, 16));
@@ -166,35 +171,35 @@ public final class LazyProviderSupplier implements Supplier2 {
       case 8: {
         LocaleSettings settings = (LocaleSettings) this.source;
         Locale oldLocale = LocaleHelpers.localeOf(settings.context);
-        ProtoDefaults.checkNotNullExpressionValue(oldLocale, "getLocale(...)");
+        Intrinsics.checkNotNullExpressionValue(oldLocale, "getLocale(...)");
         // Keeps only language and country, so any other parts of the system locale do not affect
         // the tag compared below.
         Locale fakeLocale = new Locale(oldLocale.getLanguage(), oldLocale.getCountry());
         String systemLocaleTag = fakeLocale.toLanguageTag();
-        ProtoDefaults.checkNotNullExpressionValue(systemLocaleTag, "toLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(systemLocaleTag, "toLanguageTag(...)");
         String runningLocaleTag;
         // The flags are checked in this fixed order, and the first true one decides. For the
         // en-GB, en-CA, en-IE and en-AU flags, a system tag of en-US stays en-US. For example,
         // with only the en-CA flag on and a system tag of fr-CA, the result is en-CA.
         if ((Boolean) settings.enGbEnabled.get()) {
-          runningLocaleTag = ProtoDefaults.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-GB";
+          runningLocaleTag = Intrinsics.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-GB";
         } else if ((Boolean) settings.jaJpEnabled.get()) {
           runningLocaleTag = "ja-JP";
         } else if ((Boolean) settings.enCaEnabled.get()) {
-          runningLocaleTag = ProtoDefaults.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-CA";
+          runningLocaleTag = Intrinsics.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-CA";
         } else if ((Boolean) settings.enIeEnabled.get()) {
-          runningLocaleTag = ProtoDefaults.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-IE";
+          runningLocaleTag = Intrinsics.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-IE";
         } else if ((Boolean) settings.enAuEnabled.get()) {
-          runningLocaleTag = ProtoDefaults.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-AU";
+          runningLocaleTag = Intrinsics.areEqual(systemLocaleTag, "en-US") ? "en-US" : "en-AU";
         } else if ((Boolean) settings.enInEnabled.get()) {
           // The India flag keeps hi-IN when the system is already hi-IN, and otherwise uses en-IN.
-          runningLocaleTag = ProtoDefaults.areEqual(systemLocaleTag, "hi-IN") ? "hi-IN" : "en-IN";
+          runningLocaleTag = Intrinsics.areEqual(systemLocaleTag, "hi-IN") ? "hi-IN" : "en-IN";
         } else {
           ((Boolean) settings.enUsEnabled.get()).booleanValue();
           // When no regional flag is set, the result is always en-US.
           runningLocaleTag = "en-US";
         }
-        ((LogRecordBuilder) LocaleSettings.logger.atInfo().withCaller("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 133, "DobbySingletonLocaleProvider.kt")).log("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemLocaleTag, runningLocaleTag);
+        ((GoogleLogger.Api) LocaleSettings.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 133, "DobbySingletonLocaleProvider.kt")).log("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemLocaleTag, runningLocaleTag);
         return runningLocaleTag;
       }
       case 9: {
@@ -205,7 +210,7 @@ public final class LazyProviderSupplier implements Supplier2 {
         // Registers a receiver bound to the cache with the cache's shared intent filter. It
         // returns Unit, so the result of this branch only marks that registration was done.
         ReceiverRegistrar.registerReceiver(context, receiver, filter, null, 2);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 10: {
         TelephonyManager tm = (TelephonyManager) this.source;
@@ -214,7 +219,7 @@ public final class LazyProviderSupplier implements Supplier2 {
           // on, so callers must handle a null package name.
           return tm.getVisualVoicemailPackageName();
         } catch (Exception e) {
-          ((LogRecordBuilder) ((LogRecordBuilder) TelephonyCache.logger.atWarning()).withCause(e).withCaller("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers", "visualVoicemailPackageNameSupplier$<anonymous>", 141, "CachedTelephonyManager.kt")).warning("Visual Voicemail package fetch failed, is Dialer the default dialer?");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) TelephonyCache.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers", "visualVoicemailPackageNameSupplier$<anonymous>", 141, "CachedTelephonyManager.kt")).log("Visual Voicemail package fetch failed, is Dialer the default dialer?");
           return null;
         }
       }
@@ -245,7 +250,7 @@ public final class LazyProviderSupplier implements Supplier2 {
       }
       case 17: {
         SpanOrderSource raw = ((SpanOrderLoader) this.source).spanSupplier.get();
-        ProtoDefaults.checkNotNullExpressionValue(raw, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(raw, "get(...)");
         // Each element of the fetched list is converted with a SpanOrder mapper, and the mapped
         // list is returned.
         return ProtoDefaults.mapList(raw, new SpanOrder(7));
@@ -259,16 +264,16 @@ public final class LazyProviderSupplier implements Supplier2 {
         // Uses the package's default preferences file name with mode 0, which is MODE_PRIVATE.
         String prefsName = ctx.getPackageName() + "_preferences";
         SharedPreferences prefs = ctx.getSharedPreferences(prefsName, 0);
-        ProtoDefaults.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         return prefs;
       }
       default: {
-        ((LogRecordBuilder) FavoritesBarLogger.logger.atInfo().withCaller("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration", "Render$<anonymous>$<anonymous>", 138, "FavoritesBarCallLogScreenIntegration.kt")).warning("onAddFavoriteClicked");
+        ((GoogleLogger.Api) FavoritesBarLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration", "Render$<anonymous>$<anonymous>", 138, "FavoritesBarCallLogScreenIntegration.kt")).log("onAddFavoriteClicked");
         // Asks for a phone number picked from the contacts phone data URI, and the launcher held
         // in source starts the pick.
         Intent intent = new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
         ((IntentLauncher) this.source).launch(intent);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
     }
   }

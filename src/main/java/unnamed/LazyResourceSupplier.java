@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +54,12 @@ public final class LazyResourceSupplier implements ValueSupplier {
             }
             case 4: {
                 int flags = ExecutorConstants.flags;
-                o = LogSite.forName("com/google/android/libraries/concurrent/ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable");
+                o = GoogleLogger.forInjectedClassName("com/google/android/libraries/concurrent/ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable");
                 break;
             }
             case 5: {
                 int flags = ThreadMonitoringConstants.flags;
-                o = LogSite.forName("com/google/android/libraries/concurrent/monitoring/ThreadMonitoring");
+                o = GoogleLogger.forInjectedClassName("com/google/android/libraries/concurrent/monitoring/ThreadMonitoring");
                 break;
             }
             case 6:
@@ -96,7 +97,7 @@ public final class LazyResourceSupplier implements ValueSupplier {
                     LoadBalancerProviders.logger.logp(Level.FINE, "io.grpc.LoadBalancerRegistry", "getHardCodedClasses",
                             "Unable to find round-robin LoadBalancer", e);
                 }
-                return DesugarCollections.unmodifiableList(list);
+                return Collections.unmodifiableList(list);
             }
             case 13: {
                 Logger logger = ChannelProviders.logger;
@@ -119,7 +120,7 @@ public final class LazyResourceSupplier implements ValueSupplier {
                     ChannelProviders.logger.logp(Level.FINE, "io.grpc.ManagedChannelRegistry", "getHardCodedClasses",
                             "Unable to find UdsNettyChannelProvider", e);
                 }
-                return DesugarCollections.unmodifiableList(list);
+                return Collections.unmodifiableList(list);
             }
             // Every selector outside 0 to 13, including negative ones, builds the name-resolver
             // list.
@@ -138,7 +139,7 @@ public final class LazyResourceSupplier implements ValueSupplier {
                     NameResolverProviders.logger.logp(Level.FINE, "io.grpc.NameResolverRegistry", "getHardCodedClasses",
                             "Unable to find IntentNameResolverProvider", e);
                 }
-                o = DesugarCollections.unmodifiableList(list);
+                o = Collections.unmodifiableList(list);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result's "g3attrinfo" document is converted only when lazyAttributionInfo is first read.
@@ -12,7 +13,7 @@ public class LazySearchResult {
     public final List joinedResults;
 
     public LazySearchResult(qq searchResult) {
-        aord.f(searchResult, "searchResult");
+        Intrinsics.checkNotNullParameter(searchResult, "searchResult");
         this.searchResult = searchResult;
         ajvs.dl(new MergedSupplier(this, 2));
         ajvs.dl(new MergedSupplier(this, 3));
@@ -21,7 +22,7 @@ public class LazySearchResult {
         double score = searchResult.e;
         List list = searchResult.f;
         // A null joined-results list fails here rather than later.
-        aord.e(list, "getJoinedResults(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getJoinedResults(...)");
         this.joinedResults = list;
         this.lazyAttributionInfo = ajvs.dl(new MergedSupplier(this, 4));
         ajvs.dl(new MergedSupplier(this, 5));

@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Supplier whose caseId decides how first, second and third are cast. Each constructor stores its
@@ -22,7 +24,7 @@ public final class LazyStateSupplier implements Supplier {
    public final Object third;
    public final Object second;
 
-   public LazyStateSupplier(ConfigWrapper wrapper, AsyncSource source, BackgroundExecutor executor, int id) {
+   public LazyStateSupplier(ConfigWrapper wrapper, AsyncSource source, ListeningExecutorService executor, int id) {
       this.caseId = id;
       this.first = wrapper;
       this.third = source;
@@ -43,7 +45,7 @@ public final class LazyStateSupplier implements Supplier {
                   result = ((OmtpVvmClient)this.second).carrier
                         .loadStatus((PhoneAccountHandle)this.third, (VoicemailSettings)firstValue);
                } else if(((ConfigWrapper)firstValue).isUnlocked()) {
-                  result = FutureHelpers.immediate(Boolean.FALSE);
+                  result = Futures.immediateFuture(Boolean.FALSE);
                } else {
                   result = Checks.transform(
                         ((AsyncSource)this.third).getFuture(), new CallInfoMapper(18), (Executor)this.second);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +38,9 @@ public final class LazySupplier2 implements aiff {
                 // optional.
                 return Pattern.compile("\\((?:eng-)?(\\d+)-(.+?)[-)$]");
             case 4: int ignored2 = abwm.a;
-                return aisw.i("com/google/android/libraries/concurrent/ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable");
+                return GoogleLogger.forInjectedClassName("com/google/android/libraries/concurrent/ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable");
             case 5: int ignored3 = abxj.e;
-                return aisw.i("com/google/android/libraries/concurrent/monitoring/ThreadMonitoring");
+                return GoogleLogger.forInjectedClassName("com/google/android/libraries/concurrent/monitoring/ThreadMonitoring");
             case 6: return new CRC32();
             case 7: return aeyh.S();
             case 8: return aezl.a();
@@ -63,7 +64,7 @@ public final class LazySupplier2 implements aiff {
                 } catch (ClassNotFoundException e) {
                     antq.a.logp(Level.FINE, "io.grpc.LoadBalancerRegistry", "getHardCodedClasses", "Unable to find round-robin LoadBalancer", e);
                 }
-                return DesugarCollections.unmodifiableList(arrayList);
+                return Collections.unmodifiableList(arrayList);
             case 13:
                 Logger logger2 = antx.a;
                 List arrayList2 = new ArrayList();
@@ -82,7 +83,7 @@ public final class LazySupplier2 implements aiff {
                 } catch (ClassNotFoundException e) {
                     antx.a.logp(Level.FINE, "io.grpc.ManagedChannelRegistry", "getHardCodedClasses", "Unable to find UdsNettyChannelProvider", e);
                 }
-                return DesugarCollections.unmodifiableList(arrayList2);
+                return Collections.unmodifiableList(arrayList2);
             default:
                 Logger logger3 = anuy.a;
                 ArrayList arrayList3 = new ArrayList();
@@ -96,7 +97,7 @@ public final class LazySupplier2 implements aiff {
                 } catch (ClassNotFoundException e) {
                     anuy.a.logp(Level.FINE, "io.grpc.NameResolverRegistry", "getHardCodedClasses", "Unable to find IntentNameResolverProvider", e);
                 }
-                return DesugarCollections.unmodifiableList(arrayList3);
+                return Collections.unmodifiableList(arrayList3);
         }
     }
 }

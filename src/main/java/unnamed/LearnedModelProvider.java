@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A non-zero group casts source to OnboardingComponent and builds voicemail tasks, handler lists
@@ -33,17 +35,17 @@ final class LearnedModelProvider implements ValueProvider {
                     if (kind != 2) {
                         AppComponent owner = this.owner;
                         if (kind != 3) {
-                            return new VoicemailSyncTask((Context) owner.contextProvider.get(), (LightweightContext) owner.defaultContextProvider.get(), (DeviceStateSource) owner.deviceStateProvider.get(), (DialerCallFacade) owner.syncFacadeProvider.get(),
+                            return new VoicemailSyncTask((Context) owner.contextProvider.get(), (CoroutineContext) owner.defaultContextProvider.get(), (DeviceStateSource) owner.deviceStateProvider.get(), (DialerCallFacade) owner.syncFacadeProvider.get(),
                                     (SyncScheduler) owner.serviceModule.syncSchedulerProvider.get());
                         }
-                        return new VoicemailStatusTask((LightweightContext) owner.mainContextProvider.get(), (VoicemailProviderGateway) owner.voicemailGatewayProvider.get(), (DeviceStateSource) owner.deviceStateProvider.get());
+                        return new VoicemailStatusTask((CoroutineContext) owner.mainContextProvider.get(), (VoicemailProviderGateway) owner.voicemailGatewayProvider.get(), (DeviceStateSource) owner.deviceStateProvider.get());
                     }
                     AppComponent owner = this.owner;
-                    return new VoicemailContextTask((Context) owner.contextProvider.get(), (LightweightContext) owner.mainContextProvider.get(), (LightweightContext) owner.ioContextProvider.get(), (LightweightContext) owner.defaultContextProvider.get(), (VoicemailProviderGateway) owner.voicemailGatewayProvider.get(),
+                    return new VoicemailContextTask((Context) owner.contextProvider.get(), (CoroutineContext) owner.mainContextProvider.get(), (CoroutineContext) owner.ioContextProvider.get(), (CoroutineContext) owner.defaultContextProvider.get(), (VoicemailProviderGateway) owner.voicemailGatewayProvider.get(),
                             owner.createDataIdHelper());
                 }
                 Object source = this.source;
-                ImmutableListBuilder listBuilder = ImmutableLists.sizedBuilder(2);
+                ImmutableList.Builder listBuilder = ImmutableLists.sizedBuilder(2);
                 listBuilder.add(new DefaultHandler());
                 listBuilder.addAll(((OnboardingComponent) source).component.provideContactCheckerPopulator());
                 return listBuilder.build();

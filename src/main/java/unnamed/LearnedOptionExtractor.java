@@ -1,16 +1,17 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Comparator;
 import java.util.List;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * An {@link OptionExtractor} that uses options predicted by a learned
@@ -18,17 +19,17 @@ import java.util.List;
  */
 public final class LearnedOptionExtractor implements OptionExtractor {
 
-    private static final aivm logger = aivm.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor");
 
     /**
      * Tagging model used to extract options from text.
      */
     public final ModelOutputs tagger;
 
-    private final TaskExecutor executor;
+    private final ListeningExecutorService executor;
     private final ModelPublisher publisher;
 
-    public LearnedOptionExtractor(ModelOutputs tagger, TaskExecutor executor, ModelPublisher publisher) {
+    public LearnedOptionExtractor(ModelOutputs tagger, ListeningExecutorService executor, ModelPublisher publisher) {
         this.tagger = tagger;
         this.executor = executor;
         this.publisher = publisher;
@@ -56,79 +57,79 @@ public final class LearnedOptionExtractor implements OptionExtractor {
 
         String slice = adjusted.textOf(fullText);
 
-        alhy option = Proto.DEFAULT_INSTANCE.m();
+        ProtoBuilder option = Proto.DEFAULT_INSTANCE.newBuilderForType();
 
         // Entries are joined with "|". When no entry survives the filter, the spoken field is the
         // empty string, not unset.
-        String spoken = (String) Collection$_EL.stream(destText)
+        String spoken = (String) destText.stream()
                 .map(new OptionMapper(8))
                 .map(new OptionMapper(12))
                 .filter(new OptionFilter(0))
                 .collect(Collectors.joining("|"));
-        option.u();
-        Proto withSpoken = (Proto) option.b;
+        option.ensureMutable();
+        Proto withSpoken = (Proto) option.instance();
         Objects.requireNonNull(spoken);
         // Each field has its own presence bit: spoken 1, value 2, group 4, span 8. Keep a field's
         // bit in step with its value when adding fields.
         withSpoken.bitField0_ |= 1;
         withSpoken.spoken_ = spoken;
 
-        option.u();
-        Proto withValue = (Proto) option.b;
+        option.ensureMutable();
+        Proto withValue = (Proto) option.instance();
         Objects.requireNonNull(slice);
         withValue.bitField0_ |= 2;
         withValue.value_ = slice;
 
-        alhy corpusSpan = Span.DEFAULT_INSTANCE.m();
-        corpusSpan.u();
-        Span withStart = (Span) corpusSpan.b;
+        ProtoBuilder corpusSpan = Span.DEFAULT_INSTANCE.newBuilderForType();
+        corpusSpan.ensureMutable();
+        Span withStart = (Span) corpusSpan.instance();
         withStart.bitField0_ |= 1;
         // The start and end positions are corpus positions: token positions plus offset.
         withStart.start_ = tokenStart + offset;
-        corpusSpan.u();
-        Span withEnd = (Span) corpusSpan.b;
+        corpusSpan.ensureMutable();
+        Span withEnd = (Span) corpusSpan.instance();
         withEnd.bitField0_ |= 2;
         withEnd.end_ = offset + tokenEnd;
-        option.u();
-        Proto withSpan = (Proto) option.b;
-        Span builtSpan = (Span) corpusSpan.r();
+        option.ensureMutable();
+        Proto withSpan = (Proto) option.instance();
+        Span builtSpan = (Span) corpusSpan.build();
         Objects.requireNonNull(builtSpan);
         withSpan.span_ = builtSpan;
         withSpan.bitField0_ |= 8;
 
         aioi builtKeys = keys.g();
-        option.u();
-        Proto withKeys = (Proto) option.b;
-        aliu keyList = withKeys.keys_;
+        option.ensureMutable();
+        Proto withKeys = (Proto) option.instance();
+        Internal.ProtobufList keyList = withKeys.keys_;
         // Make the repeated field mutable before appending to it.
-        if (!keyList.c()) {
-            withKeys.keys_ = alie.J(keyList);
+        if (!keyList.isModifiable()) {
+            withKeys.keys_ = keyList.mutableCopyWithCapacity(keyList.size() * 2);
         }
         // Keys are appended after any keys already in the list, not written over them.
         algm.i(builtKeys, withKeys.keys_);
 
-        alhy group = Group.DEFAULT_INSTANCE.m();
-        group.u();
-        Group withGroupValue = (Group) group.b;
+        ProtoBuilder group = Group.DEFAULT_INSTANCE.newBuilderForType();
+        group.ensureMutable();
+        Group withGroupValue = (Group) group.instance();
         Objects.requireNonNull(slice);
         withGroupValue.bitField0_ |= 1;
         withGroupValue.value_ = slice;
         // The first group entry is the adjusted slice. The per-entry results from destText follow
         // it, each built with tokenStart.
         group.bf(inputText.slice(TokenRange.of(tokenStart, tokenEnd)));
-        group.bf((Iterable) Collection$_EL.stream(destText)
+        group.bf((Iterable) destText.stream()
                 .map(new OptionMapper(14))
                 .map(new CapturingMapper(inputText, 5))
                 .map(new OffsetMapper(tokenStart, 10))
                 .collect(ailz.a));
-        option.u();
-        Proto withGroup = (Proto) option.b;
-        Group builtGroup = (Group) group.r();
+        option.ensureMutable();
+        Proto withGroup = (Proto) option.instance();
+        Group builtGroup = (Group) group.build();
         Objects.requireNonNull(builtGroup);
         withGroup.group_ = builtGroup;
         withGroup.bitField0_ |= 4;
 
-        return (Proto) option.r();
+        return (Proto) option.build();
     }
 
     @Override
@@ -155,26 +156,26 @@ public final class LearnedOptionExtractor implements OptionExtractor {
         // leave the method.
         try {
             ModelPublisher publisher = this.publisher;
-            alhy inputMessage = ModelInputMessage.DEFAULT_INSTANCE.m();
-            alhy textMessage = ModelInputText.DEFAULT_INSTANCE.m();
-            textMessage.u();
-            ModelInputText withText = (ModelInputText) textMessage.b;
+            ProtoBuilder inputMessage = ModelInputMessage.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder textMessage = ModelInputText.DEFAULT_INSTANCE.newBuilderForType();
+            textMessage.ensureMutable();
+            ModelInputText withText = (ModelInputText) textMessage.instance();
             Objects.requireNonNull(text);
             withText.text_ = text;
-            alhy rangeMessage = ModelInputRange.DEFAULT_INSTANCE.m();
+            ProtoBuilder rangeMessage = ModelInputRange.DEFAULT_INSTANCE.newBuilderForType();
             int start = utteranceRange.start;
-            rangeMessage.u();
-            ModelInputRange withStart = (ModelInputRange) rangeMessage.b;
+            rangeMessage.ensureMutable();
+            ModelInputRange withStart = (ModelInputRange) rangeMessage.instance();
             withStart.bitField0_ |= 1;
             withStart.start_ = start;
             int end = utteranceRange.end;
-            rangeMessage.u();
-            ModelInputRange withEnd = (ModelInputRange) rangeMessage.b;
+            rangeMessage.ensureMutable();
+            ModelInputRange withEnd = (ModelInputRange) rangeMessage.instance();
             withEnd.bitField0_ |= 2;
             withEnd.end_ = end;
-            textMessage.u();
-            ModelInputText withRange = (ModelInputText) textMessage.b;
-            ModelInputRange range = (ModelInputRange) rangeMessage.r();
+            textMessage.ensureMutable();
+            ModelInputText withRange = (ModelInputText) textMessage.instance();
+            ModelInputRange range = (ModelInputRange) rangeMessage.build();
             Objects.requireNonNull(range);
             withRange.range_ = range;
             withRange.bitField0_ |= 1;
@@ -182,14 +183,14 @@ public final class LearnedOptionExtractor implements OptionExtractor {
             // text gives substring(0, 10). The start must still not exceed the clamped end, or
             // substring throws.
             String sliced = text.substring(Math.max(start, 0), Math.min(end, text.length()));
-            textMessage.u();
-            ModelInputText withSliced = (ModelInputText) textMessage.b;
+            textMessage.ensureMutable();
+            ModelInputText withSliced = (ModelInputText) textMessage.instance();
             Objects.requireNonNull(sliced);
             withSliced.bitField0_ |= 2;
             withSliced.sliced_ = sliced;
-            inputMessage.u();
-            ModelInputMessage withInput = (ModelInputMessage) inputMessage.b;
-            ModelInputText builtText = (ModelInputText) textMessage.r();
+            inputMessage.ensureMutable();
+            ModelInputMessage withInput = (ModelInputMessage) inputMessage.instance();
+            ModelInputText builtText = (ModelInputText) textMessage.build();
             Objects.requireNonNull(builtText);
             withInput.input_ = builtText;
             withInput.inputCase_ = 1;
@@ -201,15 +202,15 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                     inputMessage.z(((TagHypothesis) tags.get(0)).modelInput);
                 }
             }
-            ModelInputMessage builtInput = (ModelInputMessage) inputMessage.r();
-            alia event = (alia) ModelEvent.DEFAULT_INSTANCE.m();
+            ModelInputMessage builtInput = (ModelInputMessage) inputMessage.build();
+            ExtendableProtoBuilder event = (ExtendableProtoBuilder) ModelEvent.DEFAULT_INSTANCE.newBuilderForType();
             ModelEventKind kind = ModelEventKind.EVENT_PARSING_MODEL_INPUT;
-            event.u();
-            ModelEvent withKind = (ModelEvent) event.b;
+            event.ensureMutable();
+            ModelEvent withKind = (ModelEvent) event.instance();
             withKind.kind_ = kind.number;
             withKind.bitField0_ |= 1;
-            event.bX(ModelInputEventExtension.modelInputEvent, builtInput);
-            ModelEvent builtEvent = (ModelEvent) event.r();
+            event.setExtension(ModelInputEventExtension.modelInputEvent, builtInput);
+            ModelEvent builtEvent = (ModelEvent) event.build();
             Optional.empty();
             Optional context;
             // Only the read of the current context is done under the publisher lock. The publish
@@ -219,7 +220,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
             }
             publisher.publish(builtEvent, context);
         } catch (PublishException e) {
-            LogSupport.logWithCause(logger.c(), "Failed to publish ModelInput.",
+            LogSupport.logWithCause(logger.atSevere(), "Failed to publish ModelInput.",
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                     "getIvrOptionsFromText", 'T', "LearnedOptionExtractor.java", e);
         }
@@ -227,9 +228,9 @@ public final class LearnedOptionExtractor implements OptionExtractor {
         // With no hypothesis the method returns the empty list right away. In that case no model
         // output event is published.
         if (tags.isEmpty()) {
-            ((aivj) ((aivj) logger.d())
-                    .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
-                    "getIvrOptionsFromText", 88, "LearnedOptionExtractor.java")).v("Tagging model output is empty");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
+                    "getIvrOptionsFromText", 88, "LearnedOptionExtractor.java")).log("Tagging model output is empty");
             return aiso.a;
         }
         // Later hypotheses are ignored.
@@ -239,19 +240,19 @@ public final class LearnedOptionExtractor implements OptionExtractor {
         // Without TIME_HINTS_V0, parse entries are first mapped through inputText and the tagged
         // text. With it, the parse is used as is. Both paths then go through the same filter and
         // grouping.
-        aiok outputs = (aiok) Collection$_EL.stream((!currentTagger.getCapabilities().contains(ModelCapability.TIME_HINTS_V0)
-                ? (aiok) Collection$_EL.stream(parse.d_3()).collect(ailz.a(new OptionMapper(16), new EntryTextMapper(inputText, text, 6))) : parse)
-                .d_3()).filter(new OptionFilter(2)).collect(ailz.a(new SpanMapper(4), new SpanMapper(5)));
+        aiok outputs = (aiok) ((!currentTagger.getCapabilities().contains(ModelCapability.TIME_HINTS_V0)
+                ? (aiok) parse.d_3().stream().collect(ailz.a(new OptionMapper(16), new EntryTextMapper(inputText, text, 6))) : parse)
+                .d_3()).stream().filter(new OptionFilter(2)).collect(ailz.a(new SpanMapper(4), new SpanMapper(5)));
 
         // Only output_dest entries inside the utterance range are kept.
         aioi dests = selectHeadOptions(outputs, utteranceRange, "output_dest");
-        Stream keyedDests = Collection$_EL.stream(dests).filter(new MembershipFilter(outputs, 14));
+        Stream keyedDests = dests.stream().filter(new MembershipFilter(outputs, 14));
         Collector toList = ailz.a;
         aioi destSpans = (aioi) keyedDests.collect(toList);
-        Comparator comparator = Comparator$_CC.comparing(new OptionMapper(20));
+        Comparator comparator = Comparator.comparing(new OptionMapper(20));
         aioi destOptions = (aioi) ajcf.g(destSpans).c(new CapturingMapper(outputs, 8)).c(new CapturingMapper(comparator, 9))
                 .j(new OptionFilter(3)).c(new SpanMapper(8)).c(new SpanMapper(9))
-                .j(Predicate$_CC.$default$negate(new OptionFilter(4))).d(new DestOptionBuilder(inputText, corpusOffset))
+                .j(new OptionFilter(4).negate()).d(new DestOptionBuilder(inputText, corpusOffset))
                 .map(new OptionMapper(9)).collect(toList);
 
         aioi candidates;
@@ -277,10 +278,10 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                             .map(new SpanMapper(7)).collect(toList);
                     keys.k(outputs.c("output_user_details"));
                 } else {
-                    ((aivj) ((aivj) logger.c())
-                            .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                             "extractIvrOptionsFromPrediction", 253, "LearnedOptionExtractor.java"))
-                            .y("Tagging model is missing %s head.", "output_user_details");
+                            .log("Tagging model is missing %s head.", "output_user_details");
                     userDetails = segmentOptions;
                 }
             } else {
@@ -288,7 +289,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
             }
 
             aioi spokenAndFreeText = getSpokenAndFreeText(outputs);
-            aioi matchedDests = (aioi) Collection$_EL.stream(dests).filter(new KeyFilter(keys, spokenAndFreeText, 9)).collect(toList);
+            aioi matchedDests = (aioi) dests.stream().filter(new KeyFilter(keys, spokenAndFreeText, 9)).collect(toList);
             aioi spokenTexts = getSpokenAndFreeText(outputs);
             aioi spokenOptions = (aioi) ajcf.g(matchedDests).c(new CapturingMapper(spokenTexts, 6)).c(new OptionMapper(19))
                     .d(new OptionBuilderStep(this, inputText, corpusOffset, 1))
@@ -296,7 +297,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
 
             // Dest spans plus matched dests. Segmentation entries and pieces are filtered against
             // this list.
-            aioi combined = (aioi) Stream.concat(Collection$_EL.stream(destSpans), Collection$_EL.stream(matchedDests)).collect(toList);
+            aioi combined = (aioi) Stream.concat(destSpans.stream(), matchedDests.stream()).collect(toList);
             if (this.config.segmentationEnabled) {
                 if (currentTagger.heads.contains("output_segmentation")) {
                     int start = utteranceRange.start;
@@ -305,12 +306,12 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                     // spans. The merged list is sorted by one key so that gaps are computed
                     // between neighbours in order.
                     List segments = (aioi) Stream.concat(
-                            Collection$_EL.stream((aioi) Collection$_EL.stream(outputs.c("output_segmentation"))
+                            ((aioi) outputs.c("output_segmentation").stream()
                                     .filter(new RangeFilter(start, end, 2))
                                     .filter(new MembershipFilter(combined, 11))
-                                    .collect(toList)),
-                            Collection$_EL.stream(combined))
-                            .sorted(Comparator$_CC.comparing(new OptionMapper(13)))
+                                    .collect(toList)).stream(),
+                            combined.stream())
+                            .sorted(Comparator.comparing(new OptionMapper(13)))
                             .collect(toList);
 
                     // Collect the segments in order, together with the text between neighbouring ones.
@@ -366,38 +367,38 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                     }
                     // Pieces hold both segments and gap text, in order. Only those passing the
                     // filter against the combined spans become options.
-                    segmentOptions = (aioi) Collection$_EL.stream((aioi) Collection$_EL.stream(pieces.g())
-                            .filter(new MembershipFilter(combined, 12)).collect(toList))
+                    segmentOptions = (aioi) ((aioi) pieces.g().stream()
+                            .filter(new MembershipFilter(combined, 12)).collect(toList)).stream()
                             .map(new SegmentOptionMapper(inputText, corpusOffset, 0)).map(new OptionMapper(15))
                             .collect(toList);
                 } else {
-                    ((aivj) ((aivj) logger.c())
-                            .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                             "extractIvrOptionsFromPrediction", 292, "LearnedOptionExtractor.java"))
-                            .y("Tagging model is missing %s head.", "output_segmentation");
+                            .log("Tagging model is missing %s head.", "output_segmentation");
                 }
             }
 
             // All four option lists are merged and sorted by a single key, so the result order
             // does not depend on which list an option came from.
-            candidates = (aioi) Stream.of(new Stream[]{Collection$_EL.stream(destOptions), Collection$_EL.stream(spokenOptions),
-                    Collection$_EL.stream(userDetails), Collection$_EL.stream(segmentOptions)}).flatMap(new SpanMapper(2))
-                    .sorted(Comparator$_CC.comparing(new SpanMapper(3))).collect(toList);
+            candidates = (aioi) Stream.of(new Stream[]{destOptions.stream(), spokenOptions.stream(),
+                    userDetails.stream(), segmentOptions.stream()}).flatMap(new SpanMapper(2))
+                    .sorted(Comparator.comparing(new SpanMapper(3))).collect(toList);
         } else {
             if (this.config.spokenEnabled) {
-                ((aivj) ((aivj) logger.c())
-                        .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                         "extractIvrOptionsFromPrediction", 235, "LearnedOptionExtractor.java"))
-                        .y("Tagging model is missing %s head.", "output_spoken");
+                        .log("Tagging model is missing %s head.", "output_spoken");
             }
-            candidates = (aioi) Collection$_EL.stream(destOptions).sorted(Comparator$_CC.comparing(new SpanMapper(0))).collect(toList);
+            candidates = (aioi) destOptions.stream().sorted(Comparator.comparing(new SpanMapper(0))).collect(toList);
         }
 
         // Second publish: the final options, with the same log-and-continue handling as the input
         // publish.
         try {
             ModelPublisher publisher = this.publisher;
-            alhy options = ModelOutputOptions.DEFAULT_INSTANCE.m();
+            ProtoBuilder options = ModelOutputOptions.DEFAULT_INSTANCE.newBuilderForType();
             int size = candidates.size();
             for (int index = 0; index < size; index++) {
                 ParsedOption parsedOption = (ParsedOption) candidates.get(index);
@@ -407,73 +408,73 @@ public final class LearnedOptionExtractor implements OptionExtractor {
                 // ModelOutputOption case 2, 2 becomes 1, and 1 becomes 3. Other cases are logged
                 // and left out of the event, but stay in the returned list.
                 if (optionCase == 8) {
-                    alhy entry = ModelOutputOption.DEFAULT_INSTANCE.m();
+                    ProtoBuilder entry = ModelOutputOption.DEFAULT_INSTANCE.newBuilderForType();
                     Proto option;
                     if (optionProto.optionCase_ == 8) {
                         option = (Proto) optionProto.option_;
                     } else {
                         option = Proto.DEFAULT_INSTANCE;
                     }
-                    entry.u();
-                    ModelOutputOption withOption = (ModelOutputOption) entry.b;
+                    entry.ensureMutable();
+                    ModelOutputOption withOption = (ModelOutputOption) entry.instance();
                     Objects.requireNonNull(option);
                     withOption.option_ = option;
                     withOption.optionCase_ = 2;
                     options.bd(entry);
                 } else if (optionCase == 2) {
-                    alhy entry = ModelOutputOption.DEFAULT_INSTANCE.m();
+                    ProtoBuilder entry = ModelOutputOption.DEFAULT_INSTANCE.newBuilderForType();
                     DetailedOption option;
                     if (optionProto.optionCase_ == 2) {
                         option = (DetailedOption) optionProto.option_;
                     } else {
                         option = DetailedOption.DEFAULT_INSTANCE;
                     }
-                    entry.u();
-                    ModelOutputOption withOption = (ModelOutputOption) entry.b;
+                    entry.ensureMutable();
+                    ModelOutputOption withOption = (ModelOutputOption) entry.instance();
                     Objects.requireNonNull(option);
                     withOption.option_ = option;
                     withOption.optionCase_ = 1;
                     options.bd(entry);
                 } else if (optionCase == 1) {
-                    alhy entry = ModelOutputOption.DEFAULT_INSTANCE.m();
+                    ProtoBuilder entry = ModelOutputOption.DEFAULT_INSTANCE.newBuilderForType();
                     BasicOption option;
                     if (optionProto.optionCase_ == 1) {
                         option = (BasicOption) optionProto.option_;
                     } else {
                         option = BasicOption.DEFAULT_INSTANCE;
                     }
-                    entry.u();
-                    ModelOutputOption withOption = (ModelOutputOption) entry.b;
+                    entry.ensureMutable();
+                    ModelOutputOption withOption = (ModelOutputOption) entry.instance();
                     Objects.requireNonNull(option);
                     withOption.option_ = option;
                     withOption.optionCase_ = 3;
                     options.bd(entry);
                 } else {
-                    ((aivj) ((aivj) logger.d())
-                            .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                             "modelOutputFromParsedOptions", 150, "LearnedOptionExtractor.java"))
-                            .y("Unsupported parsed option: %s", parsedOption);
+                            .log("Unsupported parsed option: %s", parsedOption);
                 }
             }
-            alhy outputMessage = ModelOutputMessage.DEFAULT_INSTANCE.m();
-            outputMessage.u();
-            ModelOutputMessage withOutput = (ModelOutputMessage) outputMessage.b;
-            ModelOutputOptions builtOptions = (ModelOutputOptions) options.r();
+            ProtoBuilder outputMessage = ModelOutputMessage.DEFAULT_INSTANCE.newBuilderForType();
+            outputMessage.ensureMutable();
+            ModelOutputMessage withOutput = (ModelOutputMessage) outputMessage.instance();
+            ModelOutputOptions builtOptions = (ModelOutputOptions) options.build();
             Objects.requireNonNull(builtOptions);
             withOutput.output_ = builtOptions;
             withOutput.outputCase_ = 1;
             if (this.config.logModelDetails && !tags.isEmpty()) {
                 outputMessage.z(((TagHypothesis) tags.get(0)).modelOutput);
             }
-            ModelOutputMessage builtOutput = (ModelOutputMessage) outputMessage.r();
-            alia event = (alia) ModelEvent.DEFAULT_INSTANCE.m();
+            ModelOutputMessage builtOutput = (ModelOutputMessage) outputMessage.build();
+            ExtendableProtoBuilder event = (ExtendableProtoBuilder) ModelEvent.DEFAULT_INSTANCE.newBuilderForType();
             ModelEventKind kind = ModelEventKind.EVENT_PARSING_MODEL_OUTPUT;
-            event.u();
-            ModelEvent withKind = (ModelEvent) event.b;
+            event.ensureMutable();
+            ModelEvent withKind = (ModelEvent) event.instance();
             withKind.kind_ = kind.number;
             withKind.bitField0_ |= 1;
-            event.bX(ModelOutputEventExtension.modelOutputEvent, builtOutput);
-            ModelEvent builtEvent = (ModelEvent) event.r();
+            event.setExtension(ModelOutputEventExtension.modelOutputEvent, builtOutput);
+            ModelEvent builtEvent = (ModelEvent) event.build();
             Optional.empty();
             Optional context;
             synchronized (publisher.lock) {
@@ -481,7 +482,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
             }
             publisher.publish(builtEvent, context);
         } catch (PublishException e) {
-            LogSupport.logWithCause(logger.c(), "Failed to publish ModelOutput.",
+            LogSupport.logWithCause(logger.atSevere(), "Failed to publish ModelOutput.",
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/LearnedOptionExtractor",
                     "getIvrOptionsFromText", 'e', "LearnedOptionExtractor.java", e);
         }
@@ -491,9 +492,9 @@ public final class LearnedOptionExtractor implements OptionExtractor {
 
     // Spoken outputs, plus free-text outputs unless freeTextEnabled is set.
     private final aioi getSpokenAndFreeText(aiok outputs) {
-        Stream spokenAndFreeText = Collection$_EL.stream(outputs.c("output_spoken"));
+        Stream spokenAndFreeText = outputs.c("output_spoken").stream();
         return (aioi) (!config.freeTextEnabled
-                ? Stream.concat(spokenAndFreeText, Collection$_EL.stream(outputs.c("output_free_text")))
+                ? Stream.concat(spokenAndFreeText, outputs.c("output_free_text").stream())
                 : spokenAndFreeText)
                 .collect(ailz.a);
     }
@@ -505,7 +506,7 @@ public final class LearnedOptionExtractor implements OptionExtractor {
             aiok outputs,
             TokenRange utteranceRange,
             String headName) {
-        return (aioi) Collection$_EL.stream(outputs.c(headName))
+        return (aioi) outputs.c(headName).stream()
                 .filter(new RangeFilter(utteranceRange.start, utteranceRange.end, 0))
                 .collect(ailz.a);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 @Deprecated
 public final class LegacyAppInfo {
-  public static final ClassLogger logger = ClassLogger.named("com/android/dialer/logging/appinfo/LegacyAppInfo");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/logging/appinfo/LegacyAppInfo");
 
   /**
    * Returns the app's version name. Never returns null: a missing name or a failed package lookup

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Deprecated. It names a pipeline and supplies its build, sync and delete operations.
  */
@@ -8,9 +10,9 @@ public interface LegacyCallLogPipeline {
 
   String getPipelineName();
 
-  aasm buildOperation(CallLogPendingChanges pendingChanges);
+  ListenableFuture buildOperation(CallLogPendingChanges pendingChanges);
 
-  aasm getSyncOperation();
+  ListenableFuture getSyncOperation();
 
-  aasm getDeleteOperation();
+  ListenableFuture getDeleteOperation();
 }

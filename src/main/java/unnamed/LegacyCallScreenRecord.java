@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 @Deprecated
-public final class LegacyCallScreenRecord extends ProtoMessage2 implements ProtoMessageOrBuilder {
+public final class LegacyCallScreenRecord extends GeneratedMessageLite<LegacyCallScreenRecord, ProtoBuilder<LegacyCallScreenRecord>> implements MessageLiteOrBuilder {
     public static final LegacyCallScreenRecord DEFAULT_INSTANCE;
 
     static {
         LegacyCallScreenRecord legacyCallScreenRecord = new LegacyCallScreenRecord(0);
         DEFAULT_INSTANCE = legacyCallScreenRecord;
-        ProtoMessage2.registerDefault(LegacyCallScreenRecord.class, legacyCallScreenRecord);
+        GeneratedMessageLite.registerDefaultInstance(LegacyCallScreenRecord.class, legacyCallScreenRecord);
     }
 
     private LegacyCallScreenRecord() {
@@ -17,19 +20,21 @@ public final class LegacyCallScreenRecord extends ProtoMessage2 implements Proto
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 LegacyCallScreenRecord defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayout(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             case 3:
                 return new LegacyCallScreenRecord(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(LegacyCallScreenRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

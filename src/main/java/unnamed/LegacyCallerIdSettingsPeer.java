@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.Preference;
@@ -7,9 +8,10 @@ import androidx.preference.SwitchPreference;
 
 import com.android.dialer.widget.FooterPreferenceCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class LegacyCallerIdSettingsPeer implements PreferenceChangeListener {
     public final FragmentFactory fragment;
@@ -28,7 +30,7 @@ public final class LegacyCallerIdSettingsPeer implements PreferenceChangeListene
     public final SubscriptionMixinCallbacksFactory listenerRegistry;
     public final FuturePropagator settingsUpdateFactory;
     public final ErrorReporter timeoutFutures;
-        public static final Logger logger;
+        public static final GoogleLogger logger;
         public SwitchPreference callerIdPreference;
         public SwitchPreference spamBlockingPreference;
         public SwitchPreference enrichedCallingPreference;
@@ -41,7 +43,7 @@ public final class LegacyCallerIdSettingsPeer implements PreferenceChangeListene
     public final SubscriptionCallbacks settingsListener;
 
     static {
-        logger = Logger.create("com/android/dialer/callerid/settings/impl/LegacyCallerIdSettingsFragmentPeer");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/callerid/settings/impl/LegacyCallerIdSettingsFragmentPeer");
     }
 
     public LegacyCallerIdSettingsPeer(FragmentFactory fragment, SpamSettingsImpl spamBlockingManager, AutoBlockedCallListener loggingBindings, CallSession spamBlockingFeature, ReflectiveCallLogBridge callRecordingDataStore, CallSession enrichedCallingFeature, CallSession callerIdFeature, IntentFactory intentProvider, EventDispatcher2 asyncExecutor, FlagProvider enrichedCallingSupplier, FlagProvider isEditableSupplier, OwnerCall configStore, PeerRegistry eventHandler, SubscriptionMixinCallbacksFactory listenerRegistry, FuturePropagator settingsUpdateFactory, ErrorReporter timeoutFutures) {
@@ -75,7 +77,7 @@ public final class LegacyCallerIdSettingsPeer implements PreferenceChangeListene
         if(preference == this.callerIdPreference) {
             if(!enabled.booleanValue() && this.isSpamBlockingAvailable()) {
                 EventDispatcher2 asyncExecutor = this.asyncExecutor;
-                aasm future0;
+                ListenableFuture future0;
                 if(!(Boolean)this.enrichedCallingSupplier.get()) {
                     future0 = aagt.P(enrichedCallingSwitchIsEnabled);
                 }
@@ -116,7 +118,7 @@ public final class LegacyCallerIdSettingsPeer implements PreferenceChangeListene
         if(preference == this.enrichedCallingPreference) {
             boolean booleanValue = enabled;
             EventDispatcher2 asyncExecutor = this.asyncExecutor;
-            aasm future = (aasm)this.callerIdFeature.getOptionalFeature().map(new EnrichedCallingMapper(booleanValue, 0)).orElse(ImmediateNull.INSTANCE);
+            ListenableFuture future = (ListenableFuture)this.callerIdFeature.getOptionalFeature().map(new EnrichedCallingMapper(booleanValue, 0)).orElse(ImmediateNull.INSTANCE);
             SetupDataHelper future2 = SetupDataHelper.fromFutureNullable(future);
             ResultCallback callback = this.enrichedCallingCallback;
             asyncExecutor.listenWithKey(future2, new SetupDataHelper(enabled), callback);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.TelephonyManager;
@@ -10,7 +11,7 @@ import java.util.Locale;
 @Deprecated
 public final class LegacyCountryDetector {
 
-  private static final ClassLogger LOGGER = ClassLogger.named("com/android/dialer/location/LegacyCountryDetector");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/location/LegacyCountryDetector");
   private final DialerTelephony accountLookup;
 
   public LegacyCountryDetector(DialerTelephony accountLookup) {
@@ -45,11 +46,11 @@ public final class LegacyCountryDetector {
     // becomes "US".
     countryIso = countryIso.toUpperCase(Locale.US);
 
-    LogCall logCall =
-        (LogCall)
+    GoogleLogger.Api logCall =
+        (GoogleLogger.Api)
             LOGGER
-                .atRoutineLevel()
-                .withSource(
+                .atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/location/LegacyCountryDetector",
                     "getCurrentCountryIso",
                     98,
@@ -72,11 +73,11 @@ public final class LegacyCountryDetector {
     // locale or "US" fallback, so this may return null.
     String countryIso = localeDetector.currentState().lookupCountryIso(null);
 
-    LogCall logCall =
-        (LogCall)
+    GoogleLogger.Api logCall =
+        (GoogleLogger.Api)
             LOGGER
-                .atRoutineLevel()
-                .withSource(
+                .atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/location/LegacyCountryDetector",
                     "getCurrentPhysicalCountryIso",
                     143,

@@ -1,45 +1,52 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.telecom.Call;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns the contributor stage of the shared per-handle lookup.
  */
-public final class LegacyCp2PhoneLookupProducer extends aedx {
+public final class LegacyCp2PhoneLookupProducer extends AbstractProducesMethodProducer {
 
-  private final aeds cachedLookupProvider;
-  private final aeds callHandleProvider;
-  private final aeds detailsProvider;
+  private final Producer cachedLookupProvider;
+  private final Producer callHandleProvider;
+  private final Producer detailsProvider;
 
   public LegacyCp2PhoneLookupProducer(
-      aedl monitor,
-      aedl callback,
-      aeds activityContext,
-      aeds fragmentVisibilityManager,
-      aeds disposablesManager) {
-    super(callback, new aeeh(LegacyCp2PhoneLookupProducer.class), monitor);
-    cachedLookupProvider = aeed.b(activityContext);
-    callHandleProvider = aeed.b(fragmentVisibilityManager);
-    detailsProvider = aeed.b(disposablesManager);
+      Provider monitor,
+      Provider callback,
+      Producer activityContext,
+      Producer fragmentVisibilityManager,
+      Producer disposablesManager) {
+    super(callback, ProducerToken.create(LegacyCp2PhoneLookupProducer.class), monitor);
+    cachedLookupProvider = Producers.nonCancellationPropagatingViewOf(activityContext);
+    callHandleProvider = Producers.nonCancellationPropagatingViewOf(fragmentVisibilityManager);
+    detailsProvider = Producers.nonCancellationPropagatingViewOf(disposablesManager);
   }
 
   @Override
-  public final aasm b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     // Indexes follow c(): cached lookup, call handle, details.
     CachedPhoneLookup cachedPhoneLookup = (CachedPhoneLookup) ((List) obj).get(0);
     Uri callHandle = (Uri) ((List) obj).get(1);
     Call.Details details = (Call.Details) ((List) obj).get(2);
-    afor.e(cachedPhoneLookup, "cachedPhoneLookup");
-    afor.e(callHandle, "callHandle");
-    afor.e(details, "details");
+    Intrinsics.checkNotNullParameter(cachedPhoneLookup, "cachedPhoneLookup");
+    Intrinsics.checkNotNullParameter(callHandle, "callHandle");
+    Intrinsics.checkNotNullParameter(details, "details");
     CallAudioState3 session = Futures2.beginSpan("produceLegacyCp2PhoneLookupInfo", PermissionFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
-    aasm direct;
+    ListenableFuture direct;
     try {
       ConcurrentHashMap map = cachedPhoneLookup.pendingLookups;
       // The key comes from details, not the callHandle input, so a null handle maps to Uri.EMPTY.
@@ -47,25 +54,25 @@ public final class LegacyCp2PhoneLookupProducer extends aedx {
       SwitchingFunction2 computeStarter = new SwitchingFunction2(cachedPhoneLookup, details, 11, null);
       // Only the first request for a handle runs computeStarter. Later requests, including those
       // from the other legacy producers, reuse the same wrapper.
-      VvmMessageBuilder builder = (VvmMessageBuilder) ConcurrentMap$_EL.computeIfAbsent(map, handle, computeStarter);
-      direct = aagt.Q((aasm) builder.contributorFuture);
+      VvmMessageBuilder builder = (VvmMessageBuilder) map.computeIfAbsent(handle, computeStarter);
+      direct = aagt.Q((ListenableFuture) builder.contributorFuture);
       session.attach(direct);
-      afor.d(direct, "attachToFuture(...)");
+      Intrinsics.checkNotNullExpressionValue(direct, "attachToFuture(...)");
     } catch (Throwable th) {
       try {
         throw th;
       } finally {
-        afom.f(session, th);
+        AutoCloseableKt.closeFinally(session, th);
       }
     }
-    afom.f(session, null);
+    AutoCloseableKt.closeFinally(session, null);
     return direct;
   }
 
   @Override
-  protected final aasm c() {
-    aeds provider = detailsProvider;
-    aeds provider2 = callHandleProvider;
-    return aagt.M(cachedLookupProvider.d(), provider2.d(), provider.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer provider = detailsProvider;
+    Producer provider2 = callHandleProvider;
+    return aagt.M(cachedLookupProvider.get(), provider2.get(), provider.get());
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Handles the {@code android.intent.action.FETCH_VOICEMAIL} intent by running a
@@ -10,7 +13,7 @@ import android.net.Uri;
  */
 public final class LegacyFetchVoicemailReceiver implements ReceiverBase {
 
-  public static final aade logger = aade.i("com/android/voicemail/impl/LegacyFetchVoicemailReceiver");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/LegacyFetchVoicemailReceiver");
   public final ListeningExecutorService callbackExecutor;
   public final ListeningExecutorService backgroundExecutor;
   public final AppDataStore scheduler;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class LegacyHoldForMeMddResources {
-    public static final aisw logger = aisw.i("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl");
 
     public final Context context;
     public final DialerCallFacade resourceClient;

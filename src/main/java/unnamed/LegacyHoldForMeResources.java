@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** MDD-backed resources for Hold For Me. */
 public final class LegacyHoldForMeResources {
 
-  public final aasp executor;
+  public final ListeningExecutorService executor;
   public final Context context;
 	public final ServiceHelper store;
 	public final ResourceLoader loader;
@@ -16,14 +21,14 @@ public final class LegacyHoldForMeResources {
 
   public final afjj resourceSource;
 
-  public static final aade LOGGER =
-      aade.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl");
 
   public Optional cachedValue = Optional.empty();
 
 	public LegacyHoldForMeResources(
-			Context context, aasp executor, aasp lightweightExecutor,
+			Context context, ListeningExecutorService executor, ListeningExecutorService lightweightExecutor,
 									afjj directBootResourceSource,
 			afjj containerResourceSource, afjj shouldUseDirectBootSupport,
 								 ServiceHelper store, afjj httpEngineResourceSource,
@@ -40,17 +45,17 @@ public final class LegacyHoldForMeResources {
     this.loader = new ResourceLoader(new LoadTask(this, 8), lightweightExecutor);
   }
 
-  public aasm loadResources() {
-    return Futures2.transform(fetchResources(), new SafeAtlasDaoResultMapper(19), aark.INSTANCE);
+  public ListenableFuture loadResources() {
+    return Futures.transform(fetchResources(), new SafeAtlasDaoResultMapper(19), MoreExecutors.directExecutor());
   }
 
-  public aasm fetchResources() {
+  public ListenableFuture fetchResources() {
     ModelRequestBuilder requestBuilder = ModelRequest.builder();
     requestBuilder.setSource(((AudioDownloadConverter) this.selectedSource.a()).groupName);
     ModelRequest request = requestBuilder.build();
-    return Futures2.transform(
+    return Futures.transform(
         this.store.getFileGroup2(request),
         new ResultMapper7(1),
-        aark.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.google.common.flogger.StackSize
 import androidx.datastore.preferences.core.MutablePreferences
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -101,12 +102,12 @@ class LegacyLaunchCoroutine(
         } catch (ex: Exception) {
           // Cancellation is rethrown without being logged.
           if (ex !is CancellationException) {
-            DialerCoroutines.logger.c().k(ex).m(aitx.MEDIUM).l(
+            DialerCoroutines.logger.atSevere().withCause(ex).withStackTrace(StackSize.MEDIUM).withInjectedLogSite(
               "com/google/android/dialershared/coroutines/DialerCoroutines",
               "dialerLaunchPropagatingLegacy\$<anonymous>",
               69,
               "DialerCoroutines.kt"
-            ).v("Unhandled coroutine exception!")
+            ).log("Unhandled coroutine exception!")
           }
           // Every exception is rethrown after logging, so logging never swallows the failure.
           throw ex

@@ -1,5 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.KeyguardManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -20,8 +22,8 @@ import com.android.dialer.app.calllog.CallLogNotificationsService;
 import com.android.dialer.main.impl.MainActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,8 +37,8 @@ import java.util.concurrent.TimeUnit;
 /** Used as a delegate by MainActivityPeer. */
 public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
 
-  public static final DialerLogger logger =
-      DialerLogger.instance("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate");
   private static final Interpolator interpolator = new MotionInterpolator();
 
   /**
@@ -200,8 +202,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
   }
 
   private void handleDialOrAddCallIntent() {
-    ((LogBuilder) logger.begin())
-        .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "handleDialOrAddCallIntent", 1153, "LegacyMainActivityPeerDelegate.java")
+    ((GoogleLogger.Api) logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "handleDialOrAddCallIntent", 1153, "LegacyMainActivityPeerDelegate.java")
         .log("Dial or add call intent");
     this.mainSearchController.openSearchWithDialpad(false);
     this.searchControllerFactory.onCallClicked(LogItem.MAIN_OPEN_WITH_DIALPAD);
@@ -222,20 +224,20 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
         // A missing extras bundle or any filter other than 4 opens tab 1; filter 4 is the
         // voicemail case and opens tab 3.
         if (extras == null || extras.getInt("android.provider.extra.CALL_TYPE_FILTER") != 4) {
-          ((LogBuilder) logger.begin())
-              .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1108, "LegacyMainActivityPeerDelegate.java")
+          ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1108, "LegacyMainActivityPeerDelegate.java")
               .log("Call log content type intent");
           tabToSelect = 1;
         } else {
-          ((LogBuilder) logger.begin())
-              .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1104, "LegacyMainActivityPeerDelegate.java")
+          ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1104, "LegacyMainActivityPeerDelegate.java")
               .log("Voicemail content type intent");
           searchControllerFactory.onCallClicked(LogItem.VVM_NOTIFICATION_CLICKED);
           tabToSelect = 3;
         }
       } else if (Objects.equals(intent.getAction(), "ACTION_SHOW_TAB") && intent.hasExtra("EXTRA_SHOW_TAB")) {
-        ((LogBuilder) logger.begin())
-            .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1112, "LegacyMainActivityPeerDelegate.java")
+        ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1112, "LegacyMainActivityPeerDelegate.java")
             .log("Show tab intent");
         // -1 is returned if the extra holds no int value, and the range check below then throws.
         tabToSelect = intent.getIntExtra("EXTRA_SHOW_TAB", -1);
@@ -243,8 +245,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
           logMainActivityEvent(CallAnalyticsEvent.USER_CLICKED_VOICEMAIL_NOTIFICATION);
         }
       } else {
-        ((LogBuilder) logger.begin())
-            .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1118, "LegacyMainActivityPeerDelegate.java")
+        ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getTabToSelect", 1118, "LegacyMainActivityPeerDelegate.java")
             .log("Show last tab");
         // Defaults to tab 0 when no tab was saved.
         tabToSelect = preferences.getPreferences().getInt("last_tab", 0);
@@ -287,8 +289,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
       if (!TextUtils.isEmpty(intent.getAction())
           && intent.getAction().equals("ACTION_SHOW_TAB")
           && intent.getBooleanExtra("EXTRA_MARK_ALL_NEW_VOICEMAILS_AS_OLD", false)) {
-        ((LogBuilder) LegacyVoicemailNotificationIntentListener.logger.begin())
-            .withLocation("com/android/dialer/voicemail/notification/impl/LegacyVoicemailNotificationIntentListener", "handleIntent", 42, "LegacyVoicemailNotificationIntentListener.java")
+        ((GoogleLogger.Api) LegacyVoicemailNotificationIntentListener.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/LegacyVoicemailNotificationIntentListener", "handleIntent", 42, "LegacyVoicemailNotificationIntentListener.java")
             .log("mark all new voicemails as old");
         ErrorReporter.logOnFailure(
             "com/android/dialer/voicemail/notification/impl/LegacyVoicemailNotificationIntentListener",
@@ -302,12 +304,12 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
     // The impression is logged before the foreground service is started. The platform requires
     // that service to call startForeground soon after start.
     if (intent.getBooleanExtra("EXTRA_CLEAR_NEW_VOICEMAILS", false)) {
-      ((LogBuilder) logger.begin())
-          .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "handleIntent", 1147, "LegacyMainActivityPeerDelegate.java")
+      ((GoogleLogger.Api) logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "handleIntent", 1147, "LegacyMainActivityPeerDelegate.java")
           .log("clearing all new voicemails");
       Context context = this.activity;
-      ((LogBuilder) CallLogNotificationsService.logger.begin())
-          .withLocation("com/android/dialer/app/calllog/CallLogNotificationsService", "markAllNewVoicemailsAsOld", 142, "CallLogNotificationsService.java")
+      ((GoogleLogger.Api) CallLogNotificationsService.logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/app/calllog/CallLogNotificationsService", "markAllNewVoicemailsAsOld", 142, "CallLogNotificationsService.java")
           .log("enter");
       Intent serviceIntent = new Intent(context, CallLogNotificationsService.class);
       serviceIntent.setAction("com.android.dialer.calllog.ACTION_MARK_ALL_NEW_VOICEMAILS_AS_OLD");
@@ -394,8 +396,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
         container1Id = R.id.bottom_nav_bar_fragment_container;
       }
       if (fragmentToReplace != null) {
-        ((LogBuilder) logger.begin())
-            .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "initNavigationBarFragment", 1029, "LegacyMainActivityPeerDelegate.java")
+        ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "initNavigationBarFragment", 1029, "LegacyMainActivityPeerDelegate.java")
             .log("Previous nav fragment exist, removing...");
         // A nav fragment restored from the previous layout may sit in the other container. It is
         // dropped in the same transaction as the replace below, so only one fragment holds the
@@ -418,7 +420,7 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
                          "MainActivityPeer_initNavigationBarFragment_commitNow")) {
       navBarFragment = new BottomNavBarFragment();
 
-      ComponentManager.initialize(navBarFragment);
+      FragmentComponentManager.initializeArguments(navBarFragment);
       ComponentManagerImpl.setNavIconPosition(navBarFragment, navIconPos);
 
       fragmentTransaction.replace(container1Id, navBarFragment, "bottom_nav_bar_fragment");
@@ -438,13 +440,13 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
    */
   private MainSearchController getNewMainSearchController(FloatingActionButton searchBarFab) {
     if (this.isNewMainSearchEnabled()) {
-      ((LogBuilder) logger.begin())
-          .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getNewMainSearchController", 1545, "LegacyMainActivityPeerDelegate.java")
+      ((GoogleLogger.Api) logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getNewMainSearchController", 1545, "LegacyMainActivityPeerDelegate.java")
           .log("Creating CoverScreenSearchControllerImpl");
       return new CoverScreenSearchController(activity, searchBarFab, searchControllerFactory);
     } else {
-      ((LogBuilder) logger.begin())
-          .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getNewMainSearchController", 1548, "LegacyMainActivityPeerDelegate.java")
+      ((GoogleLogger.Api) logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "getNewMainSearchController", 1548, "LegacyMainActivityPeerDelegate.java")
           .log("Creating normal MainSearchControllerImpl");
       MainSearchControllerImpl controller = new MainSearchControllerImpl(this.activity, searchBarFab, this.searchControllerFactory);
       controller.listeners.add(new SearchStateListener(this.activity.fragmentManager()));
@@ -578,8 +580,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
                          428,
                          "MainActivityPeer_onCreate")) {
 
-      ((LogBuilder) LegacyMainActivityPeerDelegate.logger.begin())
-              .withLocation(
+      ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo())
+              .withInjectedLogSite(
                       "com/android/dialer/main/impl/LegacyMainActivityPeerDelegate",
                       "onCreate",
                       429,
@@ -652,8 +654,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
       }
 
       if (this.isOnCoverScreen()) {
-        ((LogBuilder) LegacyMainActivityPeerDelegate.logger.begin())
-                .withLocation(
+        ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo())
+                .withInjectedLogSite(
                         "com/android/dialer/main/impl/LegacyMainActivityPeerDelegate",
                         "onCreate",
                         481,
@@ -669,8 +671,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
       this.coverScreenDelegate = new CoverScreenDelegate(this, activity);
 
       if (this.isOnCoverScreen()) {
-        ((LogBuilder) LegacyMainActivityPeerDelegate.logger.begin())
-                .withLocation(
+        ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo())
+                .withInjectedLogSite(
                         "com/android/dialer/main/impl/LegacyMainActivityPeerDelegate",
                         "initLayout",
                         779,
@@ -678,8 +680,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
                 .log("enable RecentsUiForFlippables");
         this.updateFragmentsForCoverScreen();
         if (this.isNewMainSearchEnabled()) {
-          ((LogBuilder) LegacyMainActivityPeerDelegate.logger.begin())
-                  .withLocation(
+          ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo())
+                  .withInjectedLogSite(
                           "com/android/dialer/main/impl/LegacyMainActivityPeerDelegate",
                           "initLayout",
                           782,
@@ -727,7 +729,7 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
         FragmentEdit fragmentTransaction = new FragmentEditImpl(fragmentManager2);
         OpenSearchBarFragment openSearchBarFragment = new OpenSearchBarFragment();
 
-        ComponentManager.initialize(openSearchBarFragment);
+        FragmentComponentManager.initializeArguments(openSearchBarFragment);
         fragmentTransaction.replace(R.id.open_search_bar_fragment_container, openSearchBarFragment,
                 "open_search_bar_fragment");
         fragmentTransaction.commitNow();
@@ -823,7 +825,7 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
       // one "main_fragment".
       if (bundle == null || activity.fragmentManager().findFragmentByTag("main_fragment") == null) {
         MainFragment mainFragment = new MainFragment();
-        ComponentManager.initialize(mainFragment);
+        FragmentComponentManager.initializeArguments(mainFragment);
 
         FragmentRegistry mainFragmentManager = activity.fragmentManager();
         FragmentEdit fragmentTransaction = new FragmentEditImpl(mainFragmentManager);
@@ -878,7 +880,7 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
       this.defaultDialerHelperWrapper.clearCallback();
       this.callQualityEventLogger.unregisterCallbacks();
       ThrottledLog.log(
-          logger.begin(),
+          logger.atInfo(),
           "unregistered GrowthKit and HATS callbacks",
           "com/android/dialer/main/impl/LegacyMainActivityPeerDelegate",
           "onPause",
@@ -899,8 +901,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
    */
   @Override
   public final void onRestoreInstanceState(Bundle savedInstanceState) {
-    ((LogBuilder) logger.begin())
-            .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onRestoreInstanceState", 1456, "LegacyMainActivityPeerDelegate.java")
+    ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onRestoreInstanceState", 1456, "LegacyMainActivityPeerDelegate.java")
             .log("enter");
     this.lastLanguageCode = savedInstanceState.getString("saved_language_code");
     if (!this.isOnCoverScreen()) {
@@ -917,8 +919,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
                 activity.fragmentManager()
                         .findFragmentByTag("precall_dialpad_dialog");
         if (openDialpadDialogFragment != null) {
-          ((LogBuilder) logger.begin())
-                  .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onRestoreInstanceState", 1478, "LegacyMainActivityPeerDelegate.java")
+          ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onRestoreInstanceState", 1478, "LegacyMainActivityPeerDelegate.java")
                   .log(
                           "Reset dialpad fragment on screen switch");
 
@@ -950,8 +952,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
       Metrics metrics = this.featureFlags;
       metrics.startSpan(Metrics.ACTIVITY_VISIBLE_SPAN);
       BaseLogger logger = LegacyMainActivityPeerDelegate.logger;
-      ((LogBuilder) logger.begin())
-              .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1197, "LegacyMainActivityPeerDelegate.java")
+      ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1197, "LegacyMainActivityPeerDelegate.java")
               .log(
                       "enter");
       this.externalsLogging.onScreenResumed("MainActivity");
@@ -964,8 +966,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
         defaultDialerHelperWrapper.setCallback(accountResolver.createPresenter(activity));
         CallbackRegistry callQualityEventLogger = this.callQualityEventLogger;
         callQualityEventLogger.registerCallbacks();
-        ((LogBuilder) logger.begin())
-                .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1218, "LegacyMainActivityPeerDelegate.java")
+        ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1218, "LegacyMainActivityPeerDelegate.java")
                 .log("registered GrowthKit and HATS callbacks");
 
         AppDataStore defaultDialerSupplier = this.defaultDialerSupplier;
@@ -1010,8 +1012,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
           activity.getWindow().setNavigationBarColor(ContextIntents.getNavigationBarColor(activity));
         }
       } else {
-        ((LogBuilder) logger.begin())
-                .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1236, "LegacyMainActivityPeerDelegate.java")
+        ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1236, "LegacyMainActivityPeerDelegate.java")
                 .log(
                         "skipping GrowthKit and HATS initialization on cover screen");
       }
@@ -1033,8 +1035,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
       // tab is re-applied.
       if (!this.isOnCoverScreen()) {
         MainCallLogFragmentListener callLogListener = this.callLogFragmentListener;
-        ((LogBuilder) logger.begin())
-                .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainCallLogFragmentListener", "onActivityResume", 1989, "LegacyMainActivityPeerDelegate.java")
+        ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainCallLogFragmentListener", "onActivityResume", 1989, "LegacyMainActivityPeerDelegate.java")
                 .log("enter");
         callLogListener.resumed = true;
         LegacyMainActivityPeerDelegate parent = callLogListener.parent;
@@ -1063,8 +1065,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
         // shown and allowed to reach RESUMED again.
         if (fragmentById.isHidden()) {
           FragmentEdit fragmentTransaction = new FragmentEditImpl(fragmentManager);
-          ((LogBuilder) logger.begin())
-                  .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1275, "LegacyMainActivityPeerDelegate.java")
+          ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onResume", 1275, "LegacyMainActivityPeerDelegate.java")
                   .log("showing the call log fragment");
 
           fragmentTransaction.show(fragmentById);
@@ -1108,8 +1110,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
 
   @Override
   public final void onSaveInstanceState(Bundle outState) {
-    ((LogBuilder) logger.begin())
-            .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onSaveInstanceState", 1431, "LegacyMainActivityPeerDelegate.java")
+    ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "onSaveInstanceState", 1431, "LegacyMainActivityPeerDelegate.java")
             .log("enter");
 
     String language = DialerUtilsKt.getPrimaryLocale(this.activity).getISO3Language();
@@ -1369,14 +1371,14 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
                          "MainActivityPeer_setupSearchBarContainerSizeForTwoColumnLayout")) {
 
       if (this.isOnCoverScreen()) {
-        ((LogBuilder) logger.begin())
-                .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "setupSearchBarContainerSizeForTwoColumnLayout", 668, "LegacyMainActivityPeerDelegate.java")
+        ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "setupSearchBarContainerSizeForTwoColumnLayout", 668, "LegacyMainActivityPeerDelegate.java")
                 .log("This operation is not supported on a cover screen!");
       } else {
         this.getOpenSearchBarFragment().ifPresent(new ControllerConsumer(this, 7));
         if (this.isOnCoverScreen()) {
-          ((LogBuilder) logger.begin())
-              .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "setupSearchBarConstraintPercentWidthForTwoColumnLayout", 701, "LegacyMainActivityPeerDelegate.java")
+          ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "setupSearchBarConstraintPercentWidthForTwoColumnLayout", 701, "LegacyMainActivityPeerDelegate.java")
               .log("This operation is not supported on a cover screen!");
         } else {
           this.getOpenSearchBarFragment().ifPresent(new ControllerConsumer(this, 8));
@@ -1450,8 +1452,8 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
    * The search bar and nav bar fragments are then removed in a second transaction.
    */
   private void updateFragmentsForCoverScreen() {
-    ((LogBuilder) logger.begin())
-            .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "updateFragmentsForCoverScreen", 885, "LegacyMainActivityPeerDelegate.java")
+    ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "updateFragmentsForCoverScreen", 885, "LegacyMainActivityPeerDelegate.java")
             .log("enter");
 
     FragmentRegistry fragmentManager = this.activity.fragmentManager();
@@ -1462,22 +1464,22 @@ public final class LegacyMainActivityPeerDelegate implements MainActivityPeer {
     if (fragmentManager.findFragmentByTag("call_log_fragment") == null) {
       Fragment3 fragment = new CallLogFragment();
       Bundle args = new Bundle();
-      MessageBuilder builder = CallLogDisplaySettings.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder builder = CallLogDisplaySettings.DEFAULT_INSTANCE.newBuilderForType();
       CallLogFilterType callType = CallLogFilterType.CONVERSATION_HISTORY;
       // The builder may still point at the shared default instance; copyOnWrite runs before any
       // field is written.
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      CallLogDisplaySettings settings = (CallLogDisplaySettings) builder.instance;
+      CallLogDisplaySettings settings = (CallLogDisplaySettings) builder.instance();
       settings.count = callType.value;
       settings.flags |= 2;
 
       CallLogDisplaySettings configUpdate = (CallLogDisplaySettings) builder.build();
       args.putByteArray("ui_config", configUpdate.toByteArray());
       fragment.setArguments(args);
-      ((LogBuilder) logger.begin())
-              .withLocation("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "addCallLogFragmentIfAbsent", 919, "LegacyMainActivityPeerDelegate.java")
+      ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate", "addCallLogFragmentIfAbsent", 919, "LegacyMainActivityPeerDelegate.java")
               .log("adding a new call log fragment");
       fragmentTransaction.addToContainer(2131428251, fragment, "call_log_fragment");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -7,12 +8,12 @@ import android.net.Uri;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 @Deprecated
 public final class LegacyModeSmsHandler {
 
-  public static final aisw LOG = aisw.i("com/android/voicemail/impl/sms/LegacyModeSmsHandler");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/sms/LegacyModeSmsHandler");
 
   /**
    * Broadcasts a request to show the legacy voicemail notification.
@@ -24,7 +25,7 @@ public final class LegacyModeSmsHandler {
   public static void sendLegacyVoicemailNotification(
       Context context, PhoneAccountHandle phoneAccountHandle, int notificationCount) {
     MiscUtils.logWithTag(
-        LOG.b(),
+        LOG.atInfo(),
         "sending voicemail notification",
         "com/android/voicemail/impl/sms/LegacyModeSmsHandler",
         "sendLegacyVoicemailNotification",

@@ -1,35 +1,41 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 @Deprecated
-public final class LegacyOptions extends ProtoMessage2 implements MessageLiteOrBuilder
+public final class LegacyOptions extends GeneratedMessageLite<LegacyOptions, ProtoBuilder<LegacyOptions>> implements MessageLiteOrBuilder
 {
     public static final LegacyOptions DEFAULT_INSTANCE;
 
     private LegacyOptions()
     {
-        EmptyProtoList empty = EmptyProtoList.EMPTY;
+        Internal.ProtobufList empty = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
         case 3: // '\003'
             return new LegacyOptions();
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(LegacyOptions.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -37,6 +43,6 @@ public final class LegacyOptions extends ProtoMessage2 implements MessageLiteOrB
     static
     {
         DEFAULT_INSTANCE = new LegacyOptions();
-        ProtoMessage2.registerDefaultInstance(LegacyOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LegacyOptions.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,42 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.telecom.Call;
 
-import j$.util.concurrent.ConcurrentMap$_EL;
-
 import java.util.List;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns the first entry stage already done, then the second; otherwise it returns the third,
  * which may still be pending.
  */
-public final class LegacyPhoneLookupInfoProducer extends ProducerBase {
-   private final DependencyProducer cachedPhoneLookupFuture;
-   private final DependencyProducer uriFuture;
-   private final DependencyProducer detailsFuture;
-   public LegacyPhoneLookupInfoProducer(ProducerExecutor executor, ProducerExecutor lightweightExecutor, DependencyProducer cachedPhoneLookupFuture, DependencyProducer uriFuture, DependencyProducer detailsFuture) {
-      super(lightweightExecutor, new ProducerKey(LegacyPhoneLookupInfoProducer.class), executor);
-      this.cachedPhoneLookupFuture = ProducerViews.memoize(cachedPhoneLookupFuture);
-      this.uriFuture = ProducerViews.memoize(uriFuture);
-      this.detailsFuture = ProducerViews.memoize(detailsFuture);
+public final class LegacyPhoneLookupInfoProducer extends AbstractProducesMethodProducer {
+   private final Producer cachedPhoneLookupFuture;
+   private final Producer uriFuture;
+   private final Producer detailsFuture;
+   public LegacyPhoneLookupInfoProducer(Provider executor, Provider lightweightExecutor, Producer cachedPhoneLookupFuture, Producer uriFuture, Producer detailsFuture) {
+      super(lightweightExecutor, ProducerToken.create(LegacyPhoneLookupInfoProducer.class), executor);
+      this.cachedPhoneLookupFuture = Producers.nonCancellationPropagatingViewOf(cachedPhoneLookupFuture);
+      this.uriFuture = Producers.nonCancellationPropagatingViewOf(uriFuture);
+      this.detailsFuture = Producers.nonCancellationPropagatingViewOf(detailsFuture);
    }
    @Override
-   public final ListenableFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List list = (List) input;
       // The indexes follow the allAsList order in createInputs: lookup, handle, details.
       CachedPhoneLookup cachedPhoneLookup = (CachedPhoneLookup) list.get(0);
       Uri callHandle = (Uri) list.get(1);
       Call.Details details = (Call.Details) list.get(2);
-      Checks.checkParameter(cachedPhoneLookup, "cachedPhoneLookup");
-      Checks.checkParameter(callHandle, "callHandle");
-      Checks.checkParameter(details, "details");
+      Intrinsics.checkNotNullParameter(cachedPhoneLookup, "cachedPhoneLookup");
+      Intrinsics.checkNotNullParameter(callHandle, "callHandle");
+      Intrinsics.checkNotNullParameter(details, "details");
       TraceSpan span = Tracing.beginSpan(811, "produceLegacyPhoneLookupInfo");
       Object result;
       try {
          // This uses the same map and key as the cp2 producer. Only the first caller's factory
          // runs, so the argument 3 here has an effect only when this producer creates the entry.
-         ValueTriple entry = (ValueTriple) ConcurrentMap$_EL.computeIfAbsent(cachedPhoneLookup.lookups,
+         ValueTriple entry = (ValueTriple) cachedPhoneLookup.lookups.computeIfAbsent(
                CachedPhoneLookup.cacheKey(details), new LookupEntryFactory(cachedPhoneLookup, details, 3));
          // Uses the earliest stage that has already completed.
          if (((ListenableFuture) entry.first).isDone()) {
@@ -56,16 +63,16 @@ public final class LegacyPhoneLookupInfoProducer extends ProducerBase {
          try {
             throw e;
          } finally {
-            Checks.closeFinally(span, e);
+            AutoCloseableKt.closeFinally(span, e);
          }
       }
-      Checks.closeFinally(span, null);
+      AutoCloseableKt.closeFinally(span, null);
       return (ListenableFuture) result;
    }
    @Override
-   protected final ListenableFuture createInputs() {
-      DependencyProducer details = this.detailsFuture;
-      DependencyProducer uri = this.uriFuture;
-      return FuturesCompat.allAsList(this.cachedPhoneLookupFuture.getFuture(), uri.getFuture(), details.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      Producer details = this.detailsFuture;
+      Producer uri = this.uriFuture;
+      return Futures.allAsList(this.cachedPhoneLookupFuture.get(), uri.get(), details.get());
    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards each speech event to every listener in the set on a coroutine, so the caller returns
@@ -23,13 +28,13 @@ public class LegacySodaEventNotifier implements SpeechListener {
      * The scope comes from the entry point looked up on the stored context. Each call starts one
      * coroutine carrying the value, the per-listener action and the message logged on failure.
      */
-    private final void notifyListeners(Object obj, TernaryFunction function3, String str) {
-        LogHelper logger = CoroutineDispatchers.logger;
+    private final void notifyListeners(Object obj, Function3 function3, String str) {
+        GoogleLogger logger = CoroutineDispatchers.logger;
         Object provider = EntryPointLookup.get(this.context, CoroutineScopeProvider.class);
-        LightweightScope scope = ((CoroutineScopeProvider) provider).getScope();
-        EmptyContext context = EmptyContext.INSTANCE;
+        CoroutineScope scope = ((CoroutineScopeProvider) provider).getScope();
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         StartMode start = StartMode.DEFAULT;
-        RuntimeSupport.launch(scope, CoroutineScopeFactory.create(CoroutineDispatchers.dispatcher.plus(context)), start, new ContinuationWorker(null, this, function3, obj, str, 4));
+        BuildersKt.launch(scope, CoroutineScopeFactory.create(CoroutineDispatchers.dispatcher.plus(context)), start, new ContinuationWorker(null, this, function3, obj, str, 4));
     }
 
     @Override

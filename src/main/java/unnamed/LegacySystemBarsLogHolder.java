@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 @afjk
 public final class LegacySystemBarsLogHolder {
-   public static final aade LOGGER = aade.i("com/android/dialer/theme/systembars/LegacySystemBars");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/theme/systembars/LegacySystemBars");
 }

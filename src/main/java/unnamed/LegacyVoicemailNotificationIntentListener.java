@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class LegacyVoicemailNotificationIntentListener {
-    public static final Logger LOGGER = Logger.forClass("com/android/dialer/voicemail/notification/impl/LegacyVoicemailNotificationIntentListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/LegacyVoicemailNotificationIntentListener");
 
     public final VoicemailNotifier notifier;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LegalDisclaimerRowUiData {
   public final int textRes;
   /**
@@ -19,7 +21,7 @@ public final class LegalDisclaimerRowUiData {
     }
     if (o instanceof LegalDisclaimerRowUiData) {
       LegalDisclaimerRowUiData legalDisclaimerRowUiData = (LegalDisclaimerRowUiData) o;
-      return this.textRes == legalDisclaimerRowUiData.textRes && KotlinIntrinsics.areEqual(this.iconRes, legalDisclaimerRowUiData.iconRes);
+      return this.textRes == legalDisclaimerRowUiData.textRes && Intrinsics.areEqual(this.iconRes, legalDisclaimerRowUiData.iconRes);
     }
     return false;
   }

@@ -4,14 +4,19 @@
  */
 package unnamed;
 
-public final class LegendContent implements BiFunction2 {
-    public final BiFunction2 iconContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class LegendContent implements Function2 {
+    public final Function2 iconContent;
     public final ChartColors colors;
     public final boolean selected;
     public final LayoutScope labelContent;
-    public final BiFunction2 detailContent;
+    public final Function2 detailContent;
 
-    public LegendContent(BiFunction2 function2, ChartColors chartColors, boolean z, LayoutScope layoutScope, BiFunction2 function23) {
+    public LegendContent(Function2 function2, ChartColors chartColors, boolean z, LayoutScope layoutScope, Function2 function23) {
         this.iconContent = function2;
         this.colors = chartColors;
         this.selected = z;
@@ -30,7 +35,7 @@ public final class LegendContent implements BiFunction2 {
                 composer.startReplaceableGroup(-864613344);
                 // The icon content gets the color from selectedOrUnselectedContent, so selection
                 // switches between the two Dark colors.
-                ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(this.colors.selectedOrUnselectedContent(this.selected))), ComposableLambdas.composableLambda(1241781204, new ComposeLambdaDispatch(this.iconContent, 0), composer), composer, 56);
+                ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(this.colors.selectedOrUnselectedContent(this.selected))), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ComposeLambdaDispatch(this.iconContent, 0), composer, 0), composer, 56);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group with its own key stands in for the missing icon, keeping the two
@@ -40,7 +45,7 @@ public final class LegendContent implements BiFunction2 {
             }
             // The wrapper receives labelContent, iconContent and detailContent, with
             // selectedOrUnselectedBackground supplying the color.
-            ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(this.colors.selectedOrUnselectedBackground(this.selected))), ComposableLambdas.composableLambda(-893579015, new ComposeLambdaWrapper((Object) this.labelContent, (Object) this.iconContent, (Object) this.detailContent, 5, (byte[]) null), composer), composer, 56);
+            ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(this.colors.selectedOrUnselectedBackground(this.selected))), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ComposeLambdaWrapper((Object) this.labelContent, (Object) this.iconContent, (Object) this.detailContent, 5, (byte[]) null), composer, 0), composer, 56);
             composer.startReplaceableGroup(-863079991);
             composer.endReplaceableGroup();
         } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LevelMessage extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
+public final class LevelMessage extends GeneratedMessageLite<LevelMessage, ProtoBuilder<LevelMessage>>
 		implements MessageLiteOrBuilder {
 	public int level;
 	public ByteString mode;
@@ -11,26 +15,24 @@ public final class LevelMessage extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption, final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = null; break;
 			case 1: result = null; break;
 			case 2: {
 				final Object[] arr = new Object[]{"", "", };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new LevelMessage(); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					LevelMessage.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: result = null; break;
 		}
 		return result;
@@ -38,7 +40,7 @@ public final class LevelMessage extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new LevelMessage();
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						LevelMessage.class,
 						DEFAULT_INSTANCE

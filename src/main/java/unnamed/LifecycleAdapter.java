@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Single observer that picks its behaviour from kind. The target is cast to a different type per
@@ -64,10 +65,10 @@ public final class LifecycleAdapter implements LifecycleObserver {
                         logger.log(CallUiEvent.ANDROID_AUTO_CONTACTS_NUMBER_SCREEN_SHOWN);
                         screen.loggingBindings.logEvent(DialerEvent.ANDROID_AUTO_CONTACTS_NUMBER_PICKER_SCREEN_SHOWN);
                     } catch (Throwable t) {
-                        KotlinSupport.closeFinally(traceScope, t);
+                        AutoCloseableKt.closeFinally(traceScope, t);
                         throw t;
                     }
-                    KotlinSupport.closeFinally(traceScope, null);
+                    AutoCloseableKt.closeFinally(traceScope, null);
                 }
                 break;
             case 5:
@@ -79,10 +80,10 @@ public final class LifecycleAdapter implements LifecycleObserver {
                         logger.log(CallUiEvent.ANDROID_AUTO_FAVORITES_NUMBER_SELECTION_SCREEN_SHOWN);
                         peer.loggingBindings.logEvent(DialerEvent.ANDROID_AUTO_FAVORITES_NUMBER_PICKER_SCREEN_SHOWN);
                     } catch (Throwable t) {
-                        KotlinSupport.closeFinally(traceScope, t);
+                        AutoCloseableKt.closeFinally(traceScope, t);
                         throw t;
                     }
-                    KotlinSupport.closeFinally(traceScope, null);
+                    AutoCloseableKt.closeFinally(traceScope, null);
                     return;
                 }
                 break;

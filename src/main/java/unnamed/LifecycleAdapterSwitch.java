@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleAdapterSwitch implements ddf {
     private final int kind;
@@ -12,7 +13,7 @@ public final class LifecycleAdapterSwitch implements ddf {
      */
     public LifecycleAdapterSwitch(dcv target, int k) {
         kind = k;
-        afor.e(target, "generatedAdapter");
+        Intrinsics.checkNotNullParameter(target, "generatedAdapter");
         this.target = target;
     }
 

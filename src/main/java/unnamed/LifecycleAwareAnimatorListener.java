@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 
 import java.util.function.Consumer;
@@ -52,7 +53,7 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
     public final void onAnimationCancel(Animator animator) {
         // A dropped cancel also leaves wasCancelled unchanged, so a later end may report false.
         if (!this.resumed) {
-            ((LogEntry) ((LogEntry) LifecycleAwareAnimatorListeners.logger.entry()).withSource("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationCancel", 138, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationCancel", 138, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
             return;
         }
         // Set before the cancel callback so that a following onAnimationEnd reports true.
@@ -61,13 +62,13 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
         // target here is the animator, so the cancel callback receives the animator.
         CallbackDispatcher2 dispatcher = new CallbackDispatcher2(animator, 2);
         if (true == animationCallbacks.onCancelCallback.isPresent()) {
-            ac$$ExternalSyntheticApiModelOutline0.m((Consumer) animationCallbacks.onCancelCallback.get(), dispatcher.target);
+            ((Consumer) animationCallbacks.onCancelCallback.get()).accept(dispatcher.target);
         }
     }
 
     public final void onAnimationEnd(Animator animator) {
         if (!this.resumed) {
-            ((LogEntry) ((LogEntry) LifecycleAwareAnimatorListeners.logger.entry()).withSource("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationEnd", 129, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationEnd", 129, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
             return;
         }
         AnimationCallbacks animationCallbacks = this.callbacks;
@@ -81,19 +82,19 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
 
     public final void onAnimationRepeat(Animator animator) {
         if (!this.resumed) {
-            ((LogEntry) ((LogEntry) LifecycleAwareAnimatorListeners.logger.entry()).withSource("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationRepeat", 148, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationRepeat", 148, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
             return;
         }
         AnimationCallbacks animationCallbacks = this.callbacks;
         CallbackDispatcher2 dispatcher = new CallbackDispatcher2(animator, 4);
         if (true == animationCallbacks.onRepeatCallback.isPresent()) {
-            ac$$ExternalSyntheticApiModelOutline0.m((Consumer) animationCallbacks.onRepeatCallback.get(), dispatcher.target);
+            ((Consumer) animationCallbacks.onRepeatCallback.get()).accept(dispatcher.target);
         }
     }
 
     public final void onAnimationStart(Animator animator) {
         if (!this.resumed) {
-            ((LogEntry) ((LogEntry) LifecycleAwareAnimatorListeners.logger.entry()).withSource("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationStart", 119, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LifecycleAwareAnimatorListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/LifecycleAwareAnimatorListeners$LifecycleAwareAnimatorListener", "onAnimationStart", 119, "LifecycleAwareAnimatorListeners.java")).log("Not running callback, Fragment not resumed.");
             return;
         }
         // Reset on each start so a new run is not reported as cancelled.
@@ -101,7 +102,7 @@ public final class LifecycleAwareAnimatorListener implements Animator.AnimatorLi
         AnimationCallbacks animationCallbacks = this.callbacks;
         CallbackDispatcher2 dispatcher = new CallbackDispatcher2(animator, 0);
         if (true == animationCallbacks.onStartCallback.isPresent()) {
-            ac$$ExternalSyntheticApiModelOutline0.m((Consumer) animationCallbacks.onStartCallback.get(), dispatcher.target);
+            ((Consumer) animationCallbacks.onStartCallback.get()).accept(dispatcher.target);
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -11,7 +12,7 @@ import java.util.function.Consumer;
  * building the listener.
  */
 public final class LifecycleAwareAnimatorListeners {
-    public static final AppLogger logger = AppLogger.forPath("com/android/dialer/animation/LifecycleAwareAnimatorListeners");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/animation/LifecycleAwareAnimatorListeners");
 
     public static Animator.AnimatorListener createEndListener(LifecycleHost lifecycleHost, BooleanCallback booleanCallback) {
         DeviceInfoBuilder deviceInfoBuilder = new DeviceInfoBuilder(null);

@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleAwarePopupWindow extends PopupWindow {
     private final Lifecycle lifecycle;
@@ -22,7 +23,7 @@ public final class LifecycleAwarePopupWindow extends PopupWindow {
     }
 
     public final void setContentView(View view) {
-        KotlinHelpers.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         View contentView = view;
         // Content that cannot scroll by itself is wrapped in a ScrollView
         if (!((contentView instanceof RecyclerView) || (contentView instanceof ScrollView)
@@ -36,7 +37,7 @@ public final class LifecycleAwarePopupWindow extends PopupWindow {
     }
 
     public final void showAsDropDown(View view, int i, int i2, int i3) {
-        KotlinHelpers.checkNotNull(view, "anchor");
+        Intrinsics.checkNotNull(view, "anchor");
         Lifecycle lifecycle = this.lifecycle;
         if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
             boolean isShowing = isShowing();
@@ -49,7 +50,7 @@ public final class LifecycleAwarePopupWindow extends PopupWindow {
     }
 
     public final void showAtLocation(View view, int i, int i2, int i3) {
-        KotlinHelpers.checkNotNull(view, "parent");
+        Intrinsics.checkNotNull(view, "parent");
         Lifecycle lifecycle = this.lifecycle;
         if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
             boolean isShowing = isShowing();

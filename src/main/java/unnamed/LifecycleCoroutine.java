@@ -1,13 +1,21 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with five behaviours chosen by kind. The owner type must match: 0
  * LifecycleCoroutineScope, 1 MappingFunction, 2 CallLogPager, 3 CallingCardCache, any other
  * VoicemailTabRetainedState.
  */
-public final class LifecycleCoroutine extends notifyObject implements Function22 {
+public final class LifecycleCoroutine extends notifyObject implements Function2 {
     /**
      * Holds the first argument given to create, read when the body runs.
      */
@@ -25,18 +33,18 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         if (i == 0) {
-            return ((LifecycleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((LifecycleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
         if (i == 1) {
-            return ((LifecycleCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((LifecycleCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
         if (i == 2) {
-            return ((LifecycleCoroutine) create((CallTranscriptMessage) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((LifecycleCoroutine) create((CallTranscriptMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
         if (i == 3) {
-            return ((LifecycleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((LifecycleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((LifecycleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LifecycleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +54,7 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        KotlinSupport.rethrowIfFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         CoroutineScope scope = (CoroutineScope) this.pendingValue;
                         VoicemailTabRetainedState retainedState = (VoicemailTabRetainedState) this.owner;
                         VoicemailTask task = new VoicemailTask(retainedState, (Continuation) null, 2, (char[]) null);
@@ -54,14 +62,14 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
                         // context and returns what startAsync returns.
                         return CoroutineBuilders.startAsync(scope, retainedState.backgroundContext, task);
                     }
-                    KotlinSupport.rethrowIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.pendingValue;
                     CallingCardCache cache = (CallingCardCache) this.owner;
                     CallingCardTask task = new CallingCardTask(cache, (Continuation) null, 11, (short[]) null);
                     // Kind 3 does the same with the calling card cache's background context.
                     return CoroutineBuilders.startAsync(scope, cache.backgroundContext, task);
                 }
-                KotlinSupport.rethrowIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 2 enriches a call log row from the row info cache. With no cache entry the
                 // row comes back unchanged.
                 CallTranscriptMessage row = (CallTranscriptMessage) this.pendingValue;
@@ -76,12 +84,12 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
                         // Halo info is merged only when a halo source exists and holds an entry
                         // for this row.
                         if (halo != null && halo.findEntry(row) != null) {
-                            ProtoMessage builtInfo = contactInfoBuilder.build();
+                            GeneratedMessageLite builtInfo = contactInfoBuilder.build();
                             contactInfoBuilder = HaloImpl.withHaloInfo((ContactInfoMessage) builtInfo).toBuilder();
                         }
-                        ProtoBuilder rowBuilder = row.toBuilder();
+                        ProtoBuilder rowBuilder = (ProtoBuilder) row.toBuilder();
                         rowBuilder.prepareMutation();
-                        CallTranscriptMessage mutableRow = (CallTranscriptMessage) rowBuilder.instance;
+                        CallTranscriptMessage mutableRow = (CallTranscriptMessage) rowBuilder.instance();
                         ContactInfoMessage contactInfo = (ContactInfoMessage) contactInfoBuilder.build();
                         Objects.requireNonNull(contactInfo);
                         mutableRow.contactInfo = contactInfo;
@@ -102,8 +110,8 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
                         ProtoMessage haloEntry = halo.findEntry(row);
                         // A row with no halo entry is logged and returned unchanged.
                         if (haloEntry == null) {
-                            ((LogEntry) HaloImpl.logger.newEntry()
-                                    .withLogSite("com/android/dialer/calllog/halo/impl/HaloImpl", "updateThirdPartyContactInfo",
+                            ((GoogleLogger.Api) HaloImpl.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/calllog/halo/impl/HaloImpl", "updateThirdPartyContactInfo",
                                     84, "HaloImpl.kt"))
                                     .log("Requested to update contact information of a non Halo entry.");
                             result = row;
@@ -125,7 +133,7 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
                             Objects.requireNonNull(packedInfo);
                             ProtoBuilder protoBuilder = (ProtoBuilder) builder;
                             protoBuilder.prepareMutation();
-                            ((CallTranscriptMessage) protoBuilder.instance).mutableMetadataMap().put(metadataKey, packedInfo);
+                            ((CallTranscriptMessage) protoBuilder.instance()).mutableMetadataMap().put(metadataKey, packedInfo);
                             result = updatedRowBuilder.buildRow();
                         }
                         if (result != null) {
@@ -138,14 +146,14 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
             }
             // Kind 1 reads the pending value before the failure check.
             Object value = this.pendingValue;
-            KotlinSupport.rethrowIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Object mapped = ((MappingFunction) this.owner).apply(value);
             // A null result from the mapping function throws NullPointerException here.
             mapped.getClass();
             return mapped;
         }
         CoroutineScope scope = (CoroutineScope) this.pendingValue;
-        KotlinSupport.rethrowIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object scopeOwner = this.owner;
         LifecycleRegistry lifecycleRegistry = ((LifecycleCoroutineScope) scopeOwner).lifecycle;
         // Kind 0 registers the scope as an observer when the state is at least INITIALIZED, and
@@ -155,7 +163,7 @@ public final class LifecycleCoroutine extends notifyObject implements Function22
         } else {
             ClientCall.cancel(scope.getCoroutineContext(), null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LifecycleCoroutineScope implements CoroutineScope, LifecycleObserver {
     public final LifecycleRegistry lifecycle;
-    private final LightweightContext coroutineContext;
+    private final CoroutineContext coroutineContext;
 
-    public LifecycleCoroutineScope(LifecycleRegistry lifecycleRegistry, LightweightContext lightweightContext) {
+    public LifecycleCoroutineScope(LifecycleRegistry lifecycleRegistry, CoroutineContext lightweightContext) {
         lifecycleRegistry.getClass();
         lightweightContext.getClass();
         this.lifecycle = lifecycleRegistry;
@@ -27,7 +32,7 @@ public final class LifecycleCoroutineScope implements CoroutineScope, LifecycleO
     }
 
     @Override // unnamed.CoroutineScope
-    public final LightweightContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
@@ -36,7 +41,7 @@ public final class LifecycleCoroutineScope implements CoroutineScope, LifecycleO
         Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // Launches kind 0 of LifecycleCoroutine. It either registers this scope as an observer or
         // cancels it.
-        KotlinSupport.launchCoroutine(this, DispatcherLoader.dispatcher.asContext(), 0, new LifecycleCoroutine(this, null, 0), 2);
+        BuildersKt.launch(this, DispatcherLoader.dispatcher.asContext(), CoroutineStart.DEFAULT, new LifecycleCoroutine(this, null, 0));
     }
 
     public LifecycleCoroutineScope() {

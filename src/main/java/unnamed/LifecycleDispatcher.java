@@ -11,14 +11,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
 final class LifecycleDispatcher {
-    private final Map callbacks = DesugarCollections.synchronizedMap(new CompactMap());
+    private final Map callbacks = Collections.synchronizedMap(new CompactMap());
     public int state = 0;
     /**
      * The bundle given to onCreate, possibly null. It is kept so that a callback added later can

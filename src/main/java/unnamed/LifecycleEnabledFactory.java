@@ -4,35 +4,42 @@
  * model, isMuted, isOnHold.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleEnabledFactory extends anhc {
-    private final angw lifecycleStateProvider;
-    private final angw stateModelProvider;
-    private final angw isOnHoldProvider;
-    private final angw isMutedProvider;
+public final class LifecycleEnabledFactory extends AbstractProducesMethodProducer {
+    private final Producer lifecycleStateProvider;
+    private final Producer stateModelProvider;
+    private final Producer isOnHoldProvider;
+    private final Producer isMutedProvider;
 
     public LifecycleEnabledFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw lifecycleStateProvider,
-            angw stateModelProvider,
-            angw isMutedProvider,
-            angw isOnHoldProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer lifecycleStateProvider,
+            Producer stateModelProvider,
+            Producer isMutedProvider,
+            Producer isOnHoldProvider) {
 
         super(monitorProvider,
-                new anhm(LifecycleEnabledFactory.class),
+                ProducerToken.create(LifecycleEnabledFactory.class),
                 executorProvider);
 
-        this.lifecycleStateProvider = anhi.b(lifecycleStateProvider);
-        this.stateModelProvider = anhi.b(stateModelProvider);
-        this.isMutedProvider = anhi.b(isMutedProvider);
-        this.isOnHoldProvider = anhi.b(isOnHoldProvider);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.stateModelProvider = Producers.nonCancellationPropagatingViewOf(stateModelProvider);
+        this.isMutedProvider = Producers.nonCancellationPropagatingViewOf(isMutedProvider);
+        this.isOnHoldProvider = Producers.nonCancellationPropagatingViewOf(isOnHoldProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List parts = (List) obj;
 
         LifecycleState lifecycleState =
@@ -47,8 +54,8 @@ public final class LifecycleEnabledFactory extends anhc {
         boolean isOnHold =
                 (boolean) parts.get(3);
 
-        aoth.f(lifecycleState, "lifecycleState");
-        aoth.f(stateModel, "stateModel");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(stateModel, "stateModel");
 
         boolean enabled = false;
 
@@ -86,11 +93,11 @@ public final class LifecycleEnabledFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                lifecycleStateProvider.d(),
-                stateModelProvider.d(),
-                isMutedProvider.d(),
-                isOnHoldProvider.d());
+                lifecycleStateProvider.get(),
+                stateModelProvider.get(),
+                isMutedProvider.get(),
+                isOnHoldProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class LifecycleEventAdapter implements LifecycleEventListener {
    private final int caseId;

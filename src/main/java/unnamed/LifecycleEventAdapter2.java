@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which pair of objects this observer reacts for.
 public final class LifecycleEventAdapter2 implements LifecycleEventObserver {
@@ -58,7 +59,7 @@ public final class LifecycleEventAdapter2 implements LifecycleEventObserver {
                     Object activity = this.second;
                     Object leakySafety = this.first;
                     OnBackInvokedDispatcher dispatcher = ((HostActivity) activity).getOnBackInvokedDispatcher();
-                    KotlinRuntime.checkNotNullExpressionValue(dispatcher, "getOnBackInvokedDispatcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(dispatcher, "getOnBackInvokedDispatcher(...)");
                     ((BackPressDispatcher) leakySafety).setBackInvokedDispatcher(dispatcher);
                     return;
                 }

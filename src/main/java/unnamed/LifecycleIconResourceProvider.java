@@ -1,20 +1,26 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class LifecycleIconResourceProvider extends aneq {
-    private final anek lifecycleStateSource;
+public final class LifecycleIconResourceProvider extends AbstractProducesMethodProducer {
+    private final Producer lifecycleStateSource;
 
-    private final anek flagSource;
+    private final Producer flagSource;
 
-    public LifecycleIconResourceProvider(aned primaryExecutor, aned secondaryExecutor, anek lifecycleStateSource, anek flagSource) {
-        super(secondaryExecutor, new anfa(LifecycleIconResourceProvider.class), primaryExecutor);
-        this.lifecycleStateSource = anew.b(lifecycleStateSource);
-        this.flagSource = anew.b(flagSource);
+    public LifecycleIconResourceProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer lifecycleStateSource, Producer flagSource) {
+        super(secondaryExecutor, ProducerToken.create(LifecycleIconResourceProvider.class), primaryExecutor);
+        this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         List args = (List) param;
         ScreeningState lifecycleState = (ScreeningState) args.get(0);
         boolean flag = (boolean) args.get(1);
@@ -44,7 +50,7 @@ public final class LifecycleIconResourceProvider extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(lifecycleStateSource.d(), flagSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(lifecycleStateSource.get(), flagSource.get());
     }
 }

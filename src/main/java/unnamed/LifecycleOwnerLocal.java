@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleOwnerLocal {
     public static final ProvidableLocal LocalLifecycleOwner;
@@ -31,7 +33,7 @@ public final class LifecycleOwnerLocal {
         } catch (Throwable th) {
             // Class lookup, method lookup and invocation failures become a failure result and then
             // null, so this static initializer never throws.
-            local = Futures2.createFailure(th);
+            local = ResultKt.createFailure(th);
         }
         if (local instanceof ResultFailure) {
             local = null;

@@ -1,15 +1,22 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleScreeningFlag extends anch {
-    private final ancb firstInput;
-    private final ancb secondInput;
+public final class LifecycleScreeningFlag extends AbstractProducesMethodProducer {
+    private final Producer firstInput;
+    private final Producer secondInput;
 
-    public LifecycleScreeningFlag(anbu context, anbu scope, ancb firstInput, ancb secondInput) {
-        super(scope, new ancr(LifecycleScreeningFlag.class), context);
-        this.firstInput = ancn.b(firstInput);
-        this.secondInput = ancn.b(secondInput);
+    public LifecycleScreeningFlag(Provider context, Provider scope, Producer firstInput, Producer secondInput) {
+        super(scope, ProducerToken.create(LifecycleScreeningFlag.class), context);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
     }
 
     /**
@@ -17,12 +24,12 @@ public final class LifecycleScreeningFlag extends anch {
      * others give false, including 0 to 2, 9 and 13. Reordering the enum changes this.
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         boolean result = false;
         LifecycleState lifecycleState = (LifecycleState) list.get(0);
         boolean flag = (Boolean) list.get(1);
-        aord.f(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         switch (lifecycleState.ordinal()) {
             case 3:
             case 4:
@@ -46,8 +53,8 @@ public final class LifecycleScreeningFlag extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        ancb secondInput = this.secondInput;
-        return ajvs.ab(firstInput.d(), secondInput.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer secondInput = this.secondInput;
+        return ajvs.ab(firstInput.get(), secondInput.get());
     }
 }

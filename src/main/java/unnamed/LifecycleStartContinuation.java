@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LifecycleStartContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LifecycleStartContinuation extends ContinuationImpl {
     Object firstResult;
     Object secondResult;
     boolean flag;
@@ -8,13 +11,13 @@ final class LifecycleStartContinuation extends aord {
     int label;
     final BeeslyLifecycleController controller;
 
-    public LifecycleStartContinuation(BeeslyLifecycleController controller, aoqn completion) {
+    public LifecycleStartContinuation(BeeslyLifecycleController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         this.label |= Integer.MIN_VALUE;
         return controller.isBeeslyEligible(null, false, this);

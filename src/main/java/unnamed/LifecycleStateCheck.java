@@ -1,24 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Reduces the lifecycle state to a boolean future, or throws for states it does not accept.
  */
-public final class LifecycleStateCheck extends BaseFlow {
-  private final FlowSource<ScreeningState> lifecycleSource;
+public final class LifecycleStateCheck extends AbstractProducesMethodProducer {
+  private final Producer<ScreeningState> lifecycleSource;
 
   public LifecycleStateCheck(
-      Dispatcher dispatcher,
-      Scheduler flowScheduler,
-      FlowSource<ScreeningState> lifecycleSource) {
-    super(flowScheduler, new FlowTag(LifecycleStateCheck.class), dispatcher);
-    this.lifecycleSource = FlowSources.of(lifecycleSource);
+      Provider dispatcher,
+      Provider flowScheduler,
+      Producer<ScreeningState> lifecycleSource) {
+    super(flowScheduler, ProducerToken.create(LifecycleStateCheck.class), dispatcher);
+    this.lifecycleSource = Producers.nonCancellationPropagatingViewOf(lifecycleSource);
   }
 
   @Override
-  public final ajii createValue(Object arg) {
+  public final ListenableFuture callProducesMethod(Object arg) {
     ScreeningState lifecycleState = (ScreeningState) arg;
 
-    Checks.checkParameter(lifecycleState, "lifecycleState");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
 
     boolean result;
     // Switches on the ordinal, so inserting or reordering ScreeningState constants silently
@@ -52,11 +61,11 @@ public final class LifecycleStateCheck extends BaseFlow {
         throw new UnknownLifecycleException();
     }
 
-    return FutureUtils.immediateFuture(result);
+    return Futures.immediateFuture(result);
   }
 
   @Override
-  protected final ajii getInputs() {
+  protected final ListenableFuture collectDependencies() {
     return lifecycleSource.get();
   }
 }

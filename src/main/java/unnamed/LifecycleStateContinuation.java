@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LifecycleStateContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LifecycleStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BamLifecycleStateSyncEventListener owner;

@@ -1,32 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class LifecycleStateFutureTask extends aedx {
-  private final aeds lightweightExecutorProducer;
-  private final aeds lifecycleStateProducer;
+public final class LifecycleStateFutureTask extends AbstractProducesMethodProducer {
+  private final Producer lightweightExecutorProducer;
+  private final Producer lifecycleStateProducer;
 
-  public LifecycleStateFutureTask(aedl bindingContext, aedl injector,
-      aeds lightweightExecutor, aeds lifecycleState) {
-    super(injector, new aeeh(LifecycleStateFutureTask.class), bindingContext);
-    this.lightweightExecutorProducer = aeed.b(lightweightExecutor);
-    this.lifecycleStateProducer = aeed.b(lifecycleState);
+  public LifecycleStateFutureTask(Provider bindingContext, Provider injector,
+      Producer lightweightExecutor, Producer lifecycleState) {
+    super(injector, ProducerToken.create(LifecycleStateFutureTask.class), bindingContext);
+    this.lightweightExecutorProducer = Producers.nonCancellationPropagatingViewOf(lightweightExecutor);
+    this.lifecycleStateProducer = Producers.nonCancellationPropagatingViewOf(lifecycleState);
   }
 
   @Override
-  public final aasm b(Object acceptedObject) {
+  public final ListenableFuture callProducesMethod(Object acceptedObject) {
     List dependencies = (List) acceptedObject;
-    aasp lightweightExecutor = (aasp) dependencies.get(0);
+    ListeningExecutorService lightweightExecutor = (ListeningExecutorService) dependencies.get(0);
     CallScreeningState lifecycleState = (CallScreeningState) dependencies.get(1);
-    afor.e(lightweightExecutor, "lightweightExecutor");
-    afor.e(lifecycleState, "lifecycleState");
-    aasm future = AsyncCalls.submit(new ConditionCheck2(lifecycleState, 6),
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+    ListenableFuture future = AsyncCalls.submit(new ConditionCheck2(lifecycleState, 6),
         new NullableCallable(6), lightweightExecutor);
     return aagt.P(future);
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(lightweightExecutorProducer.d(), lifecycleStateProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(lightweightExecutorProducer.get(), lifecycleStateProducer.get());
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleStateHolder implements UiStateReducer {
-  private static final aisw defaultLoggerPlaceholder =
-      aisw.i("com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder");
+  private static final GoogleLogger defaultLoggerPlaceholder =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder");
   private ScreeningState state = ScreeningState.NOT_SET;
   private Long startTimeMillis;
 
@@ -12,7 +15,7 @@ public final class LifecycleStateHolder implements UiStateReducer {
 
   @Override
   public ReduceResult onEvent(ScreeningEvent2 event) {
-    aoti.j(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
 
     if (event.bitField0 == 1) {
       ScreeningState newScreeningState =
@@ -21,21 +24,21 @@ public final class LifecycleStateHolder implements UiStateReducer {
                       ? (ProtoIntIntLongMessage) event.payload
                       : ProtoIntIntLongMessage.defaultInstance)
                   .secondIntValue);
-      aisw logger = defaultLoggerPlaceholder;
+      GoogleLogger logger = defaultLoggerPlaceholder;
       if (newScreeningState == null) {
         newScreeningState = ScreeningState.UNRECOGNIZED;
       }
 
       // Log the transition
-      ((aist)
+      ((GoogleLogger.Api)
               logger
-                  .b()
-                  .l(
+                  .atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder",
                       "update",
                       33,
                       "DobbyLifecycleStateHolder.kt"))
-          .I("lifecycle transition: %s -> %s", state.name(), newScreeningState.name());
+          .log("lifecycle transition: %s -> %s", state.name(), newScreeningState.name());
 
       state = newScreeningState;
 
@@ -56,15 +59,15 @@ public final class LifecycleStateHolder implements UiStateReducer {
       if (startTime != null) {
         startTimeMillis = startTime;
 
-        ((aist)
+        ((GoogleLogger.Api)
                 logger
-                    .b()
-                    .l(
+                    .atInfo()
+                    .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder",
                         "update",
                         42,
                         "DobbyLifecycleStateHolder.kt"))
-            .x("setting start time to %s", startTime);
+            .log("setting start time to %s", startTime);
       }
       switch (newScreeningState.ordinal()) {
         case 3:
@@ -85,30 +88,30 @@ public final class LifecycleStateHolder implements UiStateReducer {
 
   @Override
   public CallScreeningModel applyTo(CallScreeningModel model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     CallScreeningModelDsl dsl = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
     ScreeningState value = state;
-    aoti.j(value, "value");
-    alfk builder = (alfk) dsl.builder;
-    builder.u();
-    ((CallScreeningModel) builder.b).lifecycleState = value.getNumber();
-    builder.u();
-    CallScreeningModel answeredMessage = (CallScreeningModel) builder.b;
+    Intrinsics.checkNotNullParameter(value, "value");
+    ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+    builder.ensureMutable();
+    ((CallScreeningModel) builder.instance()).lifecycleState = value.getNumber();
+    builder.ensureMutable();
+    CallScreeningModel answeredMessage = (CallScreeningModel) builder.instance();
     answeredMessage.bitField0 |= 0x40;
     answeredMessage.answered = reachedStateThree;
-    builder.u();
-    CallScreeningModel ringingMessage = (CallScreeningModel) builder.b;
+    builder.ensureMutable();
+    CallScreeningModel ringingMessage = (CallScreeningModel) builder.instance();
     ringingMessage.bitField0 |= 0x80;
     ringingMessage.ringing = reachedStateTen;
-    builder.u();
-    CallScreeningModel hungUpMessage = (CallScreeningModel) builder.b;
+    builder.ensureMutable();
+    CallScreeningModel hungUpMessage = (CallScreeningModel) builder.instance();
     hungUpMessage.bitField0 |= 0x400;
     hungUpMessage.callerHungUp = reachedStateSeven;
     Long startTime = startTimeMillis;
     if (startTime != null) {
       long startTimeValue = startTime;
-      builder.u();
-      CallScreeningModel startTimeMessage = (CallScreeningModel) builder.b;
+      builder.ensureMutable();
+      CallScreeningModel startTimeMessage = (CallScreeningModel) builder.instance();
       startTimeMessage.bitField0 |= 0x1000;
       startTimeMessage.startTimeMillis = startTimeValue;
     }

@@ -1,37 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class LifecycleStateProducer extends ProducerBase {
-    private final ProducerInput primaryFuture;
-    private final ProducerInput secondaryFuture;
+public final class LifecycleStateProducer extends AbstractProducesMethodProducer {
+    private final Producer primaryFuture;
+    private final Producer secondaryFuture;
 
     /**
      * The super call takes scope, id and enabled mode, which is not the order of this
      * constructor's parameters.
      */
-    public LifecycleStateProducer(ComponentProvider enabledMode, ComponentProvider scope, ProducerInput primaryFuture, ProducerInput secondaryFuture) {
-        super(scope, new ProducerId(LifecycleStateProducer.class), enabledMode);
-        this.primaryFuture = ProducerInputs.wrap(primaryFuture);
-        this.secondaryFuture = ProducerInputs.wrap(secondaryFuture);
+    public LifecycleStateProducer(Provider enabledMode, Provider scope, Producer primaryFuture, Producer secondaryFuture) {
+        super(scope, ProducerToken.create(LifecycleStateProducer.class), enabledMode);
+        this.primaryFuture = Producers.nonCancellationPropagatingViewOf(primaryFuture);
+        this.secondaryFuture = Producers.nonCancellationPropagatingViewOf(secondaryFuture);
     }
 
     @Override
-	public final PendingFuture buildTask(Object data) {
+	public final ListenableFuture callProducesMethod(Object data) {
         // Element 0 is read as the executor and element 1 as the lifecycle state, so this must
         // match the input order given to allOf in getFuture.
         List list = (List) data;
-        Executor2 executor2 = (Executor2) list.get(0);
+        ListeningExecutorService executor2 = (ListeningExecutorService) list.get(0);
         ScreeningState screeningState = (ScreeningState) list.get(1);
-        NullChecks.checkParameterNotNull(executor2, "lightweightExecutor");
-        NullChecks.checkParameterNotNull(screeningState, "lifecycleState");
-        return FutureUtils.immediate(ComponentHolder2.fromCallableWithSource(new ScreeningPredicate(screeningState, 4), new OptionalCallable(16), executor2));
+        Intrinsics.checkNotNullParameter(executor2, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(screeningState, "lifecycleState");
+        return Futures.immediateFuture(ComponentHolder2.fromCallableWithSource(new ScreeningPredicate(screeningState, 4), new OptionalCallable(16), executor2));
     }
 
     @Override
-	protected final PendingFuture getFuture() {
-        ProducerInput secondary = this.secondaryFuture;
+	protected final ListenableFuture collectDependencies() {
+        Producer secondary = this.secondaryFuture;
         // Completes only when both inputs have completed.
-        return FutureUtils.allOf(this.primaryFuture.future(), secondary.future());
+        return Futures.allAsList(this.primaryFuture.get(), secondary.get());
     }
 }

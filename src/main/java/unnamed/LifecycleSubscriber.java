@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands this lifecycle's source to a registered subscription callback once the holder has an owner
@@ -70,7 +71,7 @@ final class LifecycleSubscriber implements Closeable, LifecycleListener {
                 ParsedOptionBuilder target = (ParsedOptionBuilder) registry.callbacks.get(callback);
                 Checks.checkArgument(target != null, "This callback object reference wasn't registered. Callback instances must be registered before LifecycleOwner reaches CREATED.");
                 ThreadChecker.ensureMainThread();
-                Checks.checkNotNull(target.value, "LocalSubscriptionStateReference used after free.");
+                Intrinsics.checkNotNull(target.value, "LocalSubscriptionStateReference used after free.");
                 LocalSubscriptionState oldState = (LocalSubscriptionState) target.value;
                 OptionalValue sourceOptional = OptionalValue.of(futureSource);
                 // Swaps in a state with this lifecycle as source, keeping data source, updater and

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for BamLifecycleStateSyncEventListener.onBamSyncEventInternal.
  */
-final class LifecycleSyncContinuation extends ContinuationBase {
+final class LifecycleSyncContinuation extends ContinuationImpl {
     Object result;
     int label;
     Transcript transcript;

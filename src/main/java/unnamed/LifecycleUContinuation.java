@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for stopSessionAndTransitionLifecycleTo; it saves the target state and flag across
  * suspensions.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LifecycleUpdate extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LifecycleUpdate extends GeneratedMessageLite<LifecycleUpdate, ProtoBuilder<LifecycleUpdate>> implements MessageLiteOrBuilder {
     public static final LifecycleUpdate DEFAULT_INSTANCE;
     public int state;
 
     static {
         LifecycleUpdate lifecycleUpdate = new LifecycleUpdate();
         DEFAULT_INSTANCE = lifecycleUpdate;
-        akwf.Q(LifecycleUpdate.class, lifecycleUpdate);
+        GeneratedMessageLite.registerDefaultInstance(LifecycleUpdate.class, lifecycleUpdate);
     }
 
     private LifecycleUpdate() {
@@ -17,11 +20,13 @@ public final class LifecycleUpdate extends akwf implements akxk {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodToInvoke - 1;
         if (index != 2) {
-            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : akwf.M(LifecycleUpdate.class) : DEFAULT_INSTANCE : new akvz(DEFAULT_INSTANCE) : new LifecycleUpdate();
+            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new LifecycleUpdate();
         }
-        return new akxt(DEFAULT_INSTANCE, "", new Object[]{""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
     }
 }

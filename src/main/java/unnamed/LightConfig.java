@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LightConfig {
     private String name;
     public float intensity;

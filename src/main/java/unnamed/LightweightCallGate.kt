@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
 
 class LightweightCallGate(
 

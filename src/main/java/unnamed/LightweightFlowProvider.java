@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class LightweightFlowProvider implements Refreshable {
-    private final aoxv lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final ResultPropagator resultPropagator;
 
-    public LightweightFlowProvider(aoxv lightweightScope, ResultPropagator resultPropagator) {
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(resultPropagator, "resultPropagator");
+    public LightweightFlowProvider(CoroutineScope lightweightScope, ResultPropagator resultPropagator) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(resultPropagator, "resultPropagator");
 
         this.lightweightScope = lightweightScope;
         this.resultPropagator = resultPropagator;
@@ -16,6 +22,6 @@ public final class LightweightFlowProvider implements Refreshable {
     public final ajii refresh() {
         CoroutineBlock2 refreshCoroutineBlock = new CoroutineBlock2(this, null, 18);
 
-        return aotw.ay(lightweightScope, 0, refreshCoroutineBlock, 3);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshCoroutineBlock);
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LightweightScopeLauncher
         implements LightweightScopeStarter {
     public final ConfigWrapper dataSource;
     public final MetricsLogger eventSink;
-    private final TaskScope lightweightScope;
+    private final CoroutineScope lightweightScope;
 
-    public LightweightScopeLauncher(ConfigWrapper dataSource, MetricsLogger eventSink, TaskScope lightweightScope) {
-        KotlinRuntime.checkParameter(lightweightScope, "lightweightScope");
+    public LightweightScopeLauncher(ConfigWrapper dataSource, MetricsLogger eventSink, CoroutineScope lightweightScope) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.dataSource = dataSource;
         this.eventSink = eventSink;
         this.lightweightScope = lightweightScope;
@@ -16,7 +22,7 @@ public final class LightweightScopeLauncher
     @Override
     public final void start() {
         DialerSuspendLambda2 dialerSuspendLambda2 = new DialerSuspendLambda2(this, null, 9);
-        TaskScope taskScope = this.lightweightScope;
-        KotlinRuntime.launch(taskScope, null, 0, dialerSuspendLambda2, 3);
+        CoroutineScope taskScope = this.lightweightScope;
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dialerSuspendLambda2);
     }
 }

@@ -1,29 +1,39 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class LightweightScopeProducer extends ProducerBase {
-    private final CallStateSource secondaryDep;
-    private final CallStateSource primaryDep;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
-    public LightweightScopeProducer(InstanceSource baselineOrUpdates, InstanceSource monitorSource, CallStateSource primaryDep, CallStateSource secondaryDep) {
-        super(monitorSource, new ProducerTag(LightweightScopeProducer.class), baselineOrUpdates);
-        this.primaryDep = ProducerViews.wrap(primaryDep);
-        this.secondaryDep = ProducerViews.wrap(secondaryDep);
+public final class LightweightScopeProducer extends AbstractProducesMethodProducer {
+    private final Producer secondaryDep;
+    private final Producer primaryDep;
+
+    public LightweightScopeProducer(Provider baselineOrUpdates, Provider monitorSource, Producer primaryDep, Producer secondaryDep) {
+        super(monitorSource, ProducerToken.create(LightweightScopeProducer.class), baselineOrUpdates);
+        this.primaryDep = Producers.nonCancellationPropagatingViewOf(primaryDep);
+        this.secondaryDep = Producers.nonCancellationPropagatingViewOf(secondaryDep);
     }
 
     @Override
-    public final ListenerFuture produce(Object lightweightScope) {
-        var scope = (TaskScope) lightweightScope;
-        ProtoDefaults.requireParameter(scope, "lightweightScope");
+    public final ListenableFuture callProducesMethod(Object lightweightScope) {
+        var scope = (CoroutineScope) lightweightScope;
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
         var function2 = new SuspendingAction(primaryDep, (ResumeHandle) null, 14, (byte[]) null);
         var transformationChain = ScopeTasks.start(scope, function2);
-        var createConstant = FlagValueFactory.immediateFuture(transformationChain);
+        var createConstant = Futures.immediateFuture(transformationChain);
         return createConstant;
     }
 
     @Override
-    protected final ListenerFuture createSource() {
-        CallStateSource callState = secondaryDep;
-        ListenerFuture future = callState.fetch();
+    protected final ListenableFuture collectDependencies() {
+        Producer callState = secondaryDep;
+        ListenerFuture future = callState.get();
         return future;
     }
 }

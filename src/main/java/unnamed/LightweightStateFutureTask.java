@@ -1,31 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class LightweightStateFutureTask extends aedx {
-  private final aeds lightweightScopeProducer;
-  private final aeds stateProducer;
+public final class LightweightStateFutureTask extends AbstractProducesMethodProducer {
+  private final Producer lightweightScopeProducer;
+  private final Producer stateProducer;
 
-  public LightweightStateFutureTask(aedl bindingContext, aedl injector,
-      aeds lightweightScope, aeds state) {
-    super(injector, new aeeh(LightweightStateFutureTask.class), bindingContext);
-    this.lightweightScopeProducer = aeed.b(lightweightScope);
-    this.stateProducer = aeed.b(state);
+  public LightweightStateFutureTask(Provider bindingContext, Provider injector,
+      Producer lightweightScope, Producer state) {
+    super(injector, ProducerToken.create(LightweightStateFutureTask.class), bindingContext);
+    this.lightweightScopeProducer = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+    this.stateProducer = Producers.nonCancellationPropagatingViewOf(state);
   }
 
   @Override
-  public final aasm b(Object acceptedObject) {
+  public final ListenableFuture callProducesMethod(Object acceptedObject) {
     List dependencies = (List) acceptedObject;
-    afsr lightweightScope = (afsr) dependencies.get(0);
+    CoroutineScope lightweightScope = (CoroutineScope) dependencies.get(0);
     CallSupportManager callSupportManager = (CallSupportManager) dependencies.get(1);
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(callSupportManager, "state");
-    return afom.M(lightweightScope, null,
-        new CoroutineSuspendBlock(callSupportManager, (afmb) null, 20, (int[]) null), 3);
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(callSupportManager, "state");
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new CoroutineSuspendBlock(callSupportManager, (Continuation) null, 20, (int[]) null));
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(lightweightScopeProducer.d(), stateProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(lightweightScopeProducer.get(), stateProducer.get());
   }
 }

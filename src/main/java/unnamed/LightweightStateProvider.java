@@ -1,37 +1,46 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Bridges two async dependencies into one future: the calling-card sharing state runs in the
  * supplied task scope once both dependencies resolve.
  */
-public final class LightweightStateProvider extends AbstractProvider {
-    private final ValueSource scopeSupplier;
-    private final ValueSource stateSupplier;
+public final class LightweightStateProvider extends AbstractProducesMethodProducer {
+    private final Producer scopeSupplier;
+    private final Producer stateSupplier;
 
-    public LightweightStateProvider(Owner parent, Owner owner, ValueSource scope, ValueSource state) {
-        super(owner, new ProviderKey(LightweightStateProvider.class), parent);
-        this.scopeSupplier = ValueSources.of(scope);
-        this.stateSupplier = ValueSources.of(state);
+    public LightweightStateProvider(Provider parent, Provider owner, Producer scope, Producer state) {
+        super(owner, ProducerToken.create(LightweightStateProvider.class), parent);
+        this.scopeSupplier = Producers.nonCancellationPropagatingViewOf(scope);
+        this.stateSupplier = Producers.nonCancellationPropagatingViewOf(state);
     }
 
     @Override
-    public final AsyncResult produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // The list order matches getDependencies: index 0 is the scope and index 1 is the state.
         List list = (List) input;
-        TaskScope lightweightScope = (TaskScope) list.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(0);
         CallingCardSharingState state = (CallingCardSharingState) list.get(1);
-        KotlinHelpers.checkNotNullParameter(lightweightScope, "lightweightScope");
-        KotlinHelpers.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(state, "state");
         return ScopeFutures.future(lightweightScope, 0, new DialerSuspendContinuation(state, null, 2), 3);
     }
 
     @Override
-    protected final AsyncResult getDependencies() {
-        ValueSource supplier = this.stateSupplier;
+    protected final ListenableFuture collectDependencies() {
+        Producer supplier = this.stateSupplier;
         // This order fixes the positions produce reads, so swapping the arguments would break its
         // casts.
-        return AsyncHelpers.combine(scopeSupplier.get(), supplier.get());
+        return Futures.allAsList(scopeSupplier.get(), supplier.get());
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Limits extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Limits extends GeneratedMessageLite<Limits, ProtoBuilder<Limits>>
+        implements MessageLiteOrBuilder {
 
     public int kind_;
 
@@ -18,7 +21,7 @@ public final class Limits extends LiteMessage
     public static final Limits DEFAULT_INSTANCE = new Limits(0);
 
     static {
-        LiteMessage.registerDefaultInstance(Limits.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Limits.class, DEFAULT_INSTANCE);
     }
 
     private Limits() {
@@ -28,13 +31,15 @@ public final class Limits extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", ProtoEnumVerifier.LIMITS_VERIFIER,
@@ -47,13 +52,13 @@ public final class Limits extends LiteMessage
                 return new Limits(0);
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Limits.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;

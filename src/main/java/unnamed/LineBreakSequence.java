@@ -1,11 +1,9 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,11 +67,11 @@ public final class LineBreakSequence {
 	 * Only the size of taken is used, so it must be a prefix of segments.
 	 */
 	public final ItemList dropLeadingSegments(ItemList taken) {
-		return (ItemList) Collection$_EL.stream(segments).skip(taken.size()).collect(ItemCollectors.COLLECTOR);
+		return (ItemList) segments.stream().skip(taken.size()).collect(ItemCollectors.COLLECTOR);
 	}
 
 	public final ItemList collectTexts() {
-		return (ItemList) Collection$_EL.stream(segments).map(new SwitchFunction3(2)).collect(ItemCollectors.COLLECTOR);
+		return (ItemList) segments.stream().map(new SwitchFunction3(2)).collect(ItemCollectors.COLLECTOR);
 	}
 
 	/**
@@ -183,7 +181,7 @@ public final class LineBreakSequence {
 			pos++;
 			}
 		ListBuilder orderedBuilder = new ListBuilder(4);
-		Iterable$_EL.forEach(linesBuilder, new SwitchConsumer(orderedBuilder, 20));
+		linesBuilder.forEach(new SwitchConsumer(orderedBuilder, 20));
 		List ordered = orderedBuilder.build();
 		ListBuilder<AmItemWrapper> assigned = new ListBuilder<>(4);
 		for (int i = 0; i < ordered.size(); i++) {
@@ -191,9 +189,9 @@ public final class LineBreakSequence {
 				if (!seg.cacheId.isPresent()) {
 					// Segments without a cache id get a sequence number from their line.
 					AmItemWrapperBuilder builder = new AmItemWrapperBuilder(seg);
-					MessageBuilder edgeBuilder = seg.item.toBuilder();
-					edgeBuilder.copyOnWrite();
-					CacheEdgeProto edge = (CacheEdgeProto) edgeBuilder.instance;
+					ProtoBuilder edgeBuilder = (ProtoBuilder) seg.item.toBuilder();
+					edgeBuilder.ensureMutable();
+					CacheEdgeProto edge = (CacheEdgeProto) edgeBuilder.instance();
 					edge.bitField0_ |= 4;
 					// The first line gets sequence 1001.
 					edge.sequence = i + 1001;
@@ -218,7 +216,7 @@ public final class LineBreakSequence {
 		ItemList updatedFinalIndexes = wordEnds(finalIndexes, mergedText);
 		ItemList updatedSuspectedSplits = wordEnds(suspectedSplits, mergedText);
 		LineBreakSequence updated = new LineBreakSequence(segments, updatedFinalIndexes, lengthMarks, updatedSuspectedSplits);
-		Collection$_EL.stream(additions).forEach(new SwitchConsumer(updated, 15));
+		additions.stream().forEach(new SwitchConsumer(updated, 15));
 		return updated.trimToLimit();
 	}
 
@@ -249,7 +247,7 @@ public final class LineBreakSequence {
 	}
 
 	public final long countSpecialSegments() {
-		return Collection$_EL.stream(segments).filter(new SwitchPredicate(0)).count();
+		return segments.stream().filter(new SwitchPredicate(0)).count();
 	}
 
 	/**
@@ -343,7 +341,7 @@ public final class LineBreakSequence {
 
 	@Override
 	public final String toString() {
-		return ((String) Collection$_EL.stream(segments).map(new SwitchFunction3(3)).collect(Collectors.joining("\n")))
+		return ((String) segments.stream().map(new SwitchFunction3(3)).collect(Collectors.joining("\n")))
 			.concat(". Final Indexes: ".concat(finalIndexes.toString()));
 	}
 
@@ -392,20 +390,20 @@ public final class LineBreakSequence {
 	 */
 	static AmItemWrapper buildItem(int i, int base) {
 		AmItemWrapperBuilder builder = AmItemWrapper.builder();
-		MessageBuilder edgeBuilder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilder();
-		MessageBuilder offsetBuilder = IndexOffsetProto.DEFAULT_INSTANCE.newBuilder();
-		offsetBuilder.copyOnWrite();
-		IndexOffsetProto offset = (IndexOffsetProto) offsetBuilder.instance;
+		ProtoBuilder edgeBuilder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilderForType();
+		ProtoBuilder offsetBuilder = IndexOffsetProto.DEFAULT_INSTANCE.newBuilderForType();
+		offsetBuilder.ensureMutable();
+		IndexOffsetProto offset = (IndexOffsetProto) offsetBuilder.instance();
 		offset.value = i - 1;
 		offset.bitField0_ |= 1;
 		IndexOffsetProto indexOffset = (IndexOffsetProto) offsetBuilder.build();
-		edgeBuilder.copyOnWrite();
-		CacheEdgeProto edge = (CacheEdgeProto) edgeBuilder.instance;
+		edgeBuilder.ensureMutable();
+		CacheEdgeProto edge = (CacheEdgeProto) edgeBuilder.instance();
 		Objects.requireNonNull(indexOffset);
 		edge.kind = indexOffset;
 		edge.kindCase = 9;
-		edgeBuilder.copyOnWrite();
-		CacheEdgeProto edgeWithId = (CacheEdgeProto) edgeBuilder.instance;
+		edgeBuilder.ensureMutable();
+		CacheEdgeProto edgeWithId = (CacheEdgeProto) edgeBuilder.instance();
 		edgeWithId.bitField0_ |= 1;
 		edgeWithId.id = base;
 		builder.setEdge((CacheEdgeProto) edgeBuilder.build());
@@ -418,9 +416,9 @@ public final class LineBreakSequence {
 	public final void appendWithIndex(AmItemWrapper segment) {
 		final int begin = segments.size();
 		AmItemWrapperBuilder builder = new AmItemWrapperBuilder(segment);
-		MessageBuilder edgeBuilder = segment.item.toBuilder();
-		edgeBuilder.copyOnWrite();
-		CacheEdgeProto edge = (CacheEdgeProto) edgeBuilder.instance;
+		ProtoBuilder edgeBuilder = (ProtoBuilder) segment.item.toBuilder();
+		edgeBuilder.ensureMutable();
+		CacheEdgeProto edge = (CacheEdgeProto) edgeBuilder.instance();
 		edge.bitField0_ |= 1;
 		edge.id = begin;
 		builder.setEdge((CacheEdgeProto) edgeBuilder.build());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function22;
 
 /**
  * Computes a row's size and intrinsic sizes from five slots. Every list passed in holds these slot

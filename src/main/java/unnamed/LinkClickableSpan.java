@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class LinkClickableSpan extends ClickableSpan {
   final View.OnClickListener listener;

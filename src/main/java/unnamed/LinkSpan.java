@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Span that asks the owning fragment to start a VIEW intent for url when it is tapped.

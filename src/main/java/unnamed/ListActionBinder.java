@@ -8,8 +8,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class ListActionBinder implements BiFunction2 {
+public final class ListActionBinder implements Function2 {
     private final int caseId;
     public final Object items;
     public final Modifier owner;

@@ -6,8 +6,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
-public final class ListContentLambda implements BiFunction2 {
+public final class ListContentLambda implements Function2 {
 	public final AnnotatedText text;
 	public final Modifier modifier;
 	public final long startPadding;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Deserializes the list you serialized with [ListSerializer]. */
 public final class ListDeserializer implements BundleDeserializer {
@@ -10,7 +11,7 @@ public final class ListDeserializer implements BundleDeserializer {
     private final Mapper fallbackFactory;
 
     public ListDeserializer(BundleDeserializer elementDeserializer, Mapper fallbackFactory) {
-        KotlinIntrinsics.checkNotNullParameter(elementDeserializer, "elementDeserializer");
+        Intrinsics.checkNotNullParameter(elementDeserializer, "elementDeserializer");
         this.elementDeserializer = elementDeserializer;
         this.fallbackFactory = fallbackFactory;
     }
@@ -27,7 +28,7 @@ public final class ListDeserializer implements BundleDeserializer {
 
     @Override
     public final List readValue(PersistableBundle persistableBundle) {
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         List list = new PartList(10);
         // A missing size reads as 0, which gives an empty list.
         int size = persistableBundle.getInt("size");

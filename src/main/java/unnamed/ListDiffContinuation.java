@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reconciles the state's list with newItems and keeps removed entries so they can animate out.
@@ -24,17 +29,17 @@ public final class ListDiffContinuation extends SuspendBlock implements BiMapper
   @Override
   public final Object map(Object scope, Object continuation) {
     // Each call builds a fresh instance and runs it at once.
-    Completion created = create((TaskScope) scope, (Completion) continuation);
+    Completion created = create((CoroutineScope) scope, (Completion) continuation);
 
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     return ((ListDiffContinuation) created).invokeSuspend(unit);
   }
 
   @Override
   public final Object invokeSuspend(Object receiver) {
-    StdlibUtils.throwOnFailure(receiver);
+    ResultKt.throwOnFailure(receiver);
     List newList = this.newItems;
-    StdlibUtils.checkNotNullParameter(newList, "items");
+    Intrinsics.checkNotNullParameter(newList, "items");
     TransitionListState state = this.stateHolder;
     Iterable current = state.getList();
     Collection visible = new ArrayList();
@@ -53,9 +58,9 @@ public final class ListDiffContinuation extends SuspendBlock implements BiMapper
     if (!StdlibUtils.areEqual(visible, newList)) {
       List oldList = state.getList();
       Object getKey = state.secondary;
-      StdlibUtils.checkNotNullParameter(oldList, "oldList");
-      StdlibUtils.checkNotNullParameter(newList, "newList");
-      StdlibUtils.checkNotNullParameter(getKey, "key");
+      Intrinsics.checkNotNullParameter(oldList, "oldList");
+      Intrinsics.checkNotNullParameter(newList, "newList");
+      Intrinsics.checkNotNullParameter(getKey, "key");
       List result = StdlibUtils.toMutableList(oldList);
       IntHolder offset = new IntHolder(0);
       int N = oldList.size();
@@ -260,7 +265,7 @@ public final class ListDiffContinuation extends SuspendBlock implements BiMapper
         }
       }
 
-      Collection keys = new ArrayList(StdlibUtils.collectionSizeOrDefault(newList, 10));
+      Collection keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(newList, 10));
       Iterator newIterator = newList.iterator();
 
       while (newIterator.hasNext()) {
@@ -276,7 +281,7 @@ public final class ListDiffContinuation extends SuspendBlock implements BiMapper
         it.transition.setValue(keySet.contains(((Mapper) getKey).map(item)));
       }
 
-      Collection resultItems = new ArrayList(StdlibUtils.collectionSizeOrDefault(result, 10));
+      Collection resultItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
       Iterator resultIterator = result.iterator();
 
       while (resultIterator.hasNext()) {
@@ -285,7 +290,7 @@ public final class ListDiffContinuation extends SuspendBlock implements BiMapper
 
       // The list is read again, and a new list is stored only when the item sequence differs.
       Iterable latest = state.getList();
-      Collection latestItems = new ArrayList(StdlibUtils.collectionSizeOrDefault(latest, 10));
+      Collection latestItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(latest, 10));
 
       for (ItemWithTransition it : (Iterable<ItemWithTransition>) latest) {
         latestItems.add(it.item);
@@ -296,7 +301,7 @@ public final class ListDiffContinuation extends SuspendBlock implements BiMapper
       }
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

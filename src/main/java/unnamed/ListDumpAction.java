@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class ListDumpAction implements DumpAction {
@@ -10,14 +13,14 @@ public final class ListDumpAction implements DumpAction {
   }
 
   @Override
-  public final void apply(MessageBuilder dumpBuilder) {
+  public final void apply(ProtoBuilder dumpBuilder) {
     ParamChecks.requireParam(dumpBuilder, "dumpBuilder");
     dumpBuilder.ensureMutable();
-    CallEventProto builder = (CallEventProto) dumpBuilder.instance;
+    CallEventProto builder = (CallEventProto) dumpBuilder.instance();
     CallEventProto defaultProto = CallEventProto.defaultInstance;
-    ProtoList target = builder.entries;
-    if (!target.isMutable()) {
-      builder.entries = ProtoMessage2.mutableCopyOf(target);
+    Internal.ProtobufList target = builder.entries;
+    if (!target.isModifiable()) {
+      builder.entries = GeneratedMessageLite.mutableCopyOf(target);
     }
     ProtoLists.addAll(values, builder.entries);
   }

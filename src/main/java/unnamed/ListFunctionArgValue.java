@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * List argument value with kind 5. Elements are FunctionArgValue.
  */
 final class ListFunctionArgValue extends BaseFunctionArgValue {
-  private final FrozenList listValue;
+  private final ImmutableList listValue;
 
-  public ListFunctionArgValue(FrozenList listValue) {
+  public ListFunctionArgValue(ImmutableList listValue) {
     super();
     this.listValue = listValue;
   }
@@ -17,7 +19,7 @@ final class ListFunctionArgValue extends BaseFunctionArgValue {
   }
 
   @Override
-  public final FrozenList getListValue() {
+  public final ImmutableList getListValue() {
     return this.listValue;
   }
 

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class ListHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ListHolderMessage extends GeneratedMessageLite<ListHolderMessage, ProtoBuilder<ListHolderMessage>> implements MessageLiteOrBuilder
 {
     public static final ListHolderMessage DEFAULT_INSTANCE;
-    public ProtobufList items;
+    public Internal.ProtobufList items;
     
     static {
         registerDefaultInstance(ListHolderMessage.class, DEFAULT_INSTANCE = new ListHolderMessage());
     }
     
     private ListHolderMessage() {
-        this.items = alhd.a;
+        this.items = emptyProtobufList();
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -26,19 +31,19 @@ public final class ListHolderMessage extends GeneratedMessageLite implements Mes
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(ListHolderMessage.DEFAULT_INSTANCE, "", new Object[] { "", LabelMessage2.class });
+                return newMessageInfo(ListHolderMessage.DEFAULT_INSTANCE, "", new Object[] { "", LabelMessage2.class });
             }
             case 5: {
                 return ListHolderMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(ListHolderMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ListHolderMessage();
             }
             case 4: {
-                return new alfk(ListHolderMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ListHolderMessage.DEFAULT_INSTANCE);
             }
         }
     }

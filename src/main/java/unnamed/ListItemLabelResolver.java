@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId 0 gives an item key, 1 draws the map section header row, any other value draws a label.
  */
-public final class ListItemLabelResolver implements aoqj {
+public final class ListItemLabelResolver implements Function2 {
     private final int classId;
     public final boolean $isMapIconVisible;
 
@@ -13,12 +17,12 @@ public final class ListItemLabelResolver implements aoqj {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 ((Integer) obj).intValue();
                 ListItem item = (ListItem) obj2;
-                aord.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // With the map icon visible, contacts (type 0) are keyed by a positive entryId as
                 // Long, otherwise by a "contact_" string with contactId; type 1 gets -1L and any
                 // other type throws.
@@ -61,11 +65,11 @@ public final class ListItemLabelResolver implements aoqj {
                         composer.x();
                     }
                     boolean expanded = this.$isMapIconVisible;
-                    cfd.c(composer, measurePolicy, daq.e);
-                    cfd.c(composer, localMap, daq.d);
-                    cfd.c(composer, compositeKeyHash, daq.f);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, daq.e); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, daq.d); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, daq.f); }
                     cfd.b(composer, daq.g);
-                    cfd.c(composer, materializedModifier, daq.c);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, daq.c); }
                     csx painter = wu.c(R.drawable.quantum_ic_map_vd_theme_24, composer, 0);
                     // 0 when expanded and 180 when collapsed; the change is animated with the 300
                     // given to alr.
@@ -86,7 +90,7 @@ public final class ListItemLabelResolver implements aoqj {
                 } else {
                     composer.s();
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cba composer = (cba) obj;
@@ -98,7 +102,7 @@ public final class ListItemLabelResolver implements aoqj {
                 } else {
                     composer.s();
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
         }
     }

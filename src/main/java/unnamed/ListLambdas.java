@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ListLambdas {
-    public static final BiFunction2 ListLambda;
+    public static final Function2 ListLambda;
 
     static {
         DispatchingFunction3 lambda1 = new DispatchingFunction3(15);

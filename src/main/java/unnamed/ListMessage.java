@@ -1,24 +1,31 @@
 package unnamed;
 
-public final class ListMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class ListMessage extends GeneratedMessageLite<ListMessage, ProtoBuilder<ListMessage>> implements MessageLiteOrBuilder {
     private ListMessage() {
-        this.items = acky.a;
+        this.items = emptyProtobufList();
     }
 
     public static final ListMessage defaultInstance = new ListMessage();
-    public static final acrr descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
-    public acjt items;
+    public Internal.ProtobufList items;
 
     static {
-        acjd.Q(ListMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ListMessage.class, defaultInstance);
         ExtensionContainer containingType = ExtensionContainer.defaultInstance;
         ListMessage instance = defaultInstance;
-        descriptor = acjd.U(containingType, instance, instance, 212, acma.MESSAGE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(containingType, instance, instance, null, 212, WireFormat.FieldType.MESSAGE, instance.getClass());
     }
 
     @Override 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: return (byte) 1;
             case 2: {
@@ -26,18 +33,18 @@ public final class ListMessage extends acjd implements ackp {
                     "",
                     ValueMessage.class
                 };
-                return new ackz(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3: return new ListMessage();
-            case 4: return new aciy(defaultInstance);
+            case 4: return new ProtoBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                ackv p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ListMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new aciz(defaultInstance);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }
@@ -48,5 +55,5 @@ public final class ListMessage extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class ListOnlyMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ListOnlyMessage extends GeneratedMessageLite<ListOnlyMessage, ProtoBuilder<ListOnlyMessage>> implements MessageLiteOrBuilder {
   public static final ListOnlyMessage defaultInstance;
   
-  public akwv items = akxs.a;
+  public Internal.ProtobufList items = emptyProtobufList();
   
   static {
     ListOnlyMessage listOnlyMessage = new ListOnlyMessage();
     defaultInstance = listOnlyMessage;
-    akwf.Q(ListOnlyMessage.class, listOnlyMessage);
+    GeneratedMessageLite.registerDefaultInstance(ListOnlyMessage.class, listOnlyMessage);
   }
   
   private ListOnlyMessage() {}
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = paramInt - 1;
     if (i != 2) {
       if (i != 3) {
@@ -22,14 +28,14 @@ public final class ListOnlyMessage extends akwf implements akxk {
           if (i != 5) {
             if (i != 6)
               return null; 
-            return akwf.M(ListOnlyMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           } 
           return defaultInstance;
         } 
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       } 
       return new ListOnlyMessage();
     } 
-    return new akxt(defaultInstance, "", new Object[] { "", ListItemMessage.class });
+    return newMessageInfo(defaultInstance, "", new Object[] { "", ListItemMessage.class });
   }
 }

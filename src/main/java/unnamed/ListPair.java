@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ListPair extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ListPair extends GeneratedMessageLite<ListPair, ProtoBuilder<ListPair>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ListPair DEFAULT_INSTANCE;
 
-    public ProtoList firstList;
-    public ProtoList secondList;
+    public Internal.ProtobufList firstList;
+    public Internal.ProtobufList secondList;
 
     static {
         ListPair defaultInstance = new ListPair();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(ListPair.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ListPair.class, defaultInstance);
     }
 
     private ListPair() {
@@ -20,7 +25,8 @@ public final class ListPair extends ProtoMessage implements ProtoMessageOrBuilde
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +35,7 @@ public final class ListPair extends ProtoMessage implements ProtoMessageOrBuilde
                 Object[] objects = new Object[] { "", EntryMessage.class, "", EntryMessage.class };
 
                 ListPair instance = ListPair.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
 
             case 3:
                 return new ListPair();
@@ -41,12 +47,12 @@ public final class ListPair extends ProtoMessage implements ProtoMessageOrBuilde
                 return ListPair.DEFAULT_INSTANCE;
 
             case 6:
-                ProtoParser parser = ListPair.PARSER;
+                Parser parser = ListPair.PARSER;
                 if (parser == null) {
                     synchronized (ListPair.class) {
                         parser = ListPair.PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(ListPair.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ListPair.DEFAULT_INSTANCE);
                             ListPair.PARSER = parser;
                         }
                     }

@@ -4,6 +4,7 @@ import android.os.PersistableBundle;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes a list to a persistable bundle as its size plus one entry per item.
@@ -26,7 +27,7 @@ public final class ListSerializer implements TypedBundleSerializer {
             int index = i + 1;
             // This guard fails once the index wraps negative after exceeding the int range.
             if (i < 0) {
-                KotlinIntrinsics.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             CallLogEntryBuilder.putSerializedValue(persistableBundle, MiscUtils.formatIntSuffix(i, "item_"), item, this.itemSerializer);
             i = index;

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for restoreDownlinkMuteState. On resume it calls that method again with a null
  * first argument and this object.
  */
-final class ListenContinuation extends aord {
+final class ListenContinuation extends ContinuationImpl {
     final AudioPrismStateApplier owner;
     Object result;
     int label;
 
-    public ListenContinuation(AudioPrismStateApplier owner, aoqn completion) {
+    public ListenContinuation(AudioPrismStateApplier owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark this continuation as resumed.
         this.label |= Integer.MIN_VALUE;

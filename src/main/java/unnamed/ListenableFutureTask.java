@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RunnableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
 
 public final class ListenableFutureTask extends BaseFuture implements RunnableFuture {
    private volatile InterruptibleTask delegate;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of notifyAllAndLogOnFailure across suspensions, including the listener being
  * notified and an earlier result.
  */
-final class ListenerContinuation extends ContinuationBase {
+final class ListenerContinuation extends ContinuationImpl {
     Object firstResult;
     Object result;
     int label;

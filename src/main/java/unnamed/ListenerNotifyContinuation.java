@@ -1,16 +1,26 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves five three-argument suspend lambdas, with $cid choosing the body. Each invoke
  * builds a fresh instance with the same id, so receiver, argument and label are never shared
  * between calls.
  */
-public final class ListenerNotifyContinuation extends SuspendLambda implements Function3 {
+public final class ListenerNotifyContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object argument;
     private Object receiver;
@@ -117,9 +127,9 @@ public final class ListenerNotifyContinuation extends SuspendLambda implements F
                         // resumption, so the update is taken from receiver.
                         if (this.label != 0) {
                             value = (StreamUpdate) this.receiver;
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             FlowCollector collector = (FlowCollector) this.receiver;
                             value = this.argument;
                             this.receiver = value;
@@ -135,7 +145,7 @@ public final class ListenerNotifyContinuation extends SuspendLambda implements F
                     // nothing is left to do, so both paths end with Unit.
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object collector = this.receiver;
                         // The cast checks the array's runtime type, so an Object[] that is not a
@@ -153,17 +163,17 @@ public final class ListenerNotifyContinuation extends SuspendLambda implements F
                 // goes on instead of failing.
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object collector = this.receiver;
                     Object error = this.argument;
                     if (error instanceof CancellationException) {
                         throw (CancellationException) error;
                     }
-                    ((aist) ((aist) ContactSearchDataSource.logger.b()).k((Throwable) error)
-                            .l("com/android/dialer/contactsearch/ContactSearchDataSource",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContactSearchDataSource.logger.atInfo()).withCause((Throwable) error)
+                            .withInjectedLogSite("com/android/dialer/contactsearch/ContactSearchDataSource",
                             "contactChanges$<anonymous>", 57, "ContactsSearchDataSource.kt"))
-                            .v("Error in content resolver");
+                            .log("Error in content resolver");
                     Unit unit = Unit.INSTANCE;
                     // The collector is already in a local and the resumed path needs nothing, so
                     // the field is dropped before suspending.
@@ -179,7 +189,7 @@ public final class ListenerNotifyContinuation extends SuspendLambda implements F
                 // zero-length array emits EmptyState. For example, [Empty, A, B] emits A.
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object collector = this.receiver;
                     CombinedState[] states = (CombinedState[]) this.argument;
@@ -193,7 +203,7 @@ public final class ListenerNotifyContinuation extends SuspendLambda implements F
                             break;
                         }
                         first = states[index];
-                        if (!aoti.r(first, EmptyState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(first, EmptyState.INSTANCE)) {
                             break;
                         }
                         index++;
@@ -214,10 +224,10 @@ public final class ListenerNotifyContinuation extends SuspendLambda implements F
             // Id 0 forwards the final transcription to the callbacks in the pair's second slot.
             result = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             if (label == 0) {
                 Object pair = this.receiver;
-                SodaTranscriptionResult transcriptionResult = (SodaTranscriptionResult) aoti.u((Optional) this.argument);
+                SodaTranscriptionResult transcriptionResult = (SodaTranscriptionResult) OptionalsKt.getOrNull((Optional) this.argument);
                 this.receiver = null;
                 this.label = 1;
                 ValuePair valuePair = (ValuePair) pair;

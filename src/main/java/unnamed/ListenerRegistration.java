@@ -8,6 +8,7 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a listener under an {@link IdentityKey} and runs callbacks for it on an executor.
@@ -24,9 +25,9 @@ public final class ListenerRegistration {
    * Constructor that uses the given {@link Executor}.
    */
   public ListenerRegistration(Executor executor, Object listener, String listenerName) {
-    Checks.checkNotNull(executor, "Executor must not be null");
+    Intrinsics.checkNotNull(executor, "Executor must not be null");
     this.executor = executor;
-    Checks.checkNotNull(listener, "Listener must not be null");
+    Intrinsics.checkNotNull(listener, "Listener must not be null");
     Checks.checkNotEmpty(listenerName);
     this.listenerKey = new IdentityKey(listener, listenerName);
   }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports enabled only when the flag is on and the device runs SDK 36 or later.
  */
 public final class LiveUpdateEnabledChecker implements BooleanSupplier2 {
-    private static final Logger logger = Logger.getLogger("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn");
     private final Provider enableLiveUpdateNotifications;
 
     public LiveUpdateEnabledChecker(Provider enableLiveUpdateNotifications) {
-        Checks.checkNotNull(enableLiveUpdateNotifications, "enableLiveUpdateNotifications");
+        Intrinsics.checkNotNull(enableLiveUpdateNotifications, "enableLiveUpdateNotifications");
         this.enableLiveUpdateNotifications = enableLiveUpdateNotifications;
     }
 
@@ -24,15 +26,15 @@ public final class LiveUpdateEnabledChecker implements BooleanSupplier2 {
         // Each disabled reason is logged at most once per minute, so frequent checks don't flood
         // the log.
         if (!enabled) {
-            ((LogBuilder) ((LogBuilder) logger.atLevel())
-                .every(1, TimeUnit.MINUTES)
-                .withCallSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 28, "LiveUpdateNotificationsEnabledFn.kt")).log("disabled by flag");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 28, "LiveUpdateNotificationsEnabledFn.kt")).log("disabled by flag");
         } else if (Build.VERSION.SDK_INT >= 36) {
             result = true;
         } else {
-            ((LogBuilder) ((LogBuilder) logger.atLevel())
-                .every(1, TimeUnit.MINUTES)
-                .withCallSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 32, "LiveUpdateNotificationsEnabledFn.kt")).log("disabled by major sdk");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn", "isEnabled", 32, "LiveUpdateNotificationsEnabledFn.kt")).log("disabled by major sdk");
         }
         return result;
     }

@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveUpdateNotificationsEnabled implements EnabledCheck {
-   private static final aiiy logger =
-      aiiy.i(
+   private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
          "com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn");
    private final LazyProvider enableFlag;
 
    public LiveUpdateNotificationsEnabled(LazyProvider enableLiveUpdateNotifications) {
-      ProtoDefaults.checkNotNullParameter(enableLiveUpdateNotifications, "enableLiveUpdateNotifications");
+      Intrinsics.checkNotNullParameter(enableLiveUpdateNotifications, "enableLiveUpdateNotifications");
       this.enableFlag = enableLiveUpdateNotifications;
    }
 
@@ -24,9 +26,9 @@ public final class LiveUpdateNotificationsEnabled implements EnabledCheck {
       // The flag is checked first, so with the flag off the SDK level is never consulted; a null
       // flag value throws on unboxing.
       if (!(Boolean) this.enableFlag.get()) {
-         ((LogRecordBuilder) ((LogRecordBuilder) logger.b())
-               .rateLimit(1, TimeUnit.MINUTES)
-               .withCallSite(
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite(
                   "com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn",
                   "isEnabled",
                   28,
@@ -38,9 +40,9 @@ public final class LiveUpdateNotificationsEnabled implements EnabledCheck {
          // and logs, while SDK 36 returns true here without logging.
          return true;
       } else {
-         ((LogRecordBuilder) ((LogRecordBuilder) logger.b())
-               .rateLimit(1, TimeUnit.MINUTES)
-               .withCallSite(
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite(
                   "com/android/dialer/incall/statusbarnotification/liveupdate/LiveUpdateNotificationsEnabledFn",
                   "isEnabled",
                   32,

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class LlmConfig extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class LlmConfig extends GeneratedMessageLite<LlmConfig, ProtoBuilder<LlmConfig>> implements MessageLiteOrBuilder
 {
   private LlmConfig()
   {
     memoizedIsInitialized = 2;
   }
   public static final LlmConfig DEFAULT_INSTANCE;
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
   private byte memoizedIsInitialized;
 
   static
   {
     LlmConfig llmConfig = new LlmConfig();
     DEFAULT_INSTANCE = llmConfig;
-    alfq.Q(LlmConfig.class, llmConfig);
-    PARSER = alfq.W(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 101, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(LlmConfig.class, llmConfig);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 101, WireFormat.FieldType.MESSAGE, LlmConfig.class);
   }
 
   public LlmConfigData config;
@@ -23,8 +27,9 @@ public final class LlmConfig extends alfq implements algv
   public int version;
   public int mode;
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+    int method_to_invoke = invoked.ordinal() + 1;
     Object object;
     switch (method_to_invoke - 1) 
     {
@@ -34,19 +39,19 @@ public final class LlmConfig extends alfq implements algv
     case 2:
       Object[] objects = {"", "", "", "", PredicateFactory.LLM_CONFIG_VERIFIER};
       LlmConfig s = DEFAULT_INSTANCE;
-      object = new alhe(s, "", objects);
+      object = newMessageInfo(s, "", objects);
       break;
     case 3:
       object = new LlmConfig();
       break;
     case 4:
-      object = new MessageBuilder(DEFAULT_INSTANCE);
+      object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
       object = DEFAULT_INSTANCE;
       break;
     case 6:
-      object = alfq.M(LlmConfig.class);
+      object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       break;
     default:
       // Stores the memoized initialization state: set when an argument is given.

@@ -1,9 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.Locale;
 import java.util.concurrent.locks.Lock;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Handles EVENT_AGENTIC_TRIGGER_INFERENCE events. For each trigger it builds one inference request
@@ -11,7 +16,7 @@ import java.util.concurrent.locks.Lock;
  * request for the previous utterance when the event's title differs from it.
  */
 public final class LlmInferenceTriggerProcessor implements ModelHandler {
-    private static final ClassLogger logger = ClassLogger.forClassPath("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor");
     private boolean active;
     private final LogSink publisher;
     private String remoteLanguage;
@@ -20,8 +25,8 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
     private String market;
 
     public LlmInferenceTriggerProcessor(LogSinkFactory logSinkFactory, TurnStateManager turnStateManager) {
-        RuntimeChecks.checkNotNullParameter(logSinkFactory, "publisherFactory");
-        RuntimeChecks.checkNotNullParameter(turnStateManager, "stateManager");
+        Intrinsics.checkNotNullParameter(logSinkFactory, "publisherFactory");
+        Intrinsics.checkNotNullParameter(turnStateManager, "stateManager");
         this.stateManager = turnStateManager;
         this.publisher = logSinkFactory.create("AGENTIC_CALL_SCREEN_LLM_INFERENCE_TRIGGER");
         // These stay empty until configure sees a non-empty locale tag. In that case the empty
@@ -32,7 +37,7 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
     }
 
     @Override
-    public FrozenSet getEventTypes() {
+    public ImmutableSet getEventTypes() {
         return new SingletonFrozenSet(EventType.EVENT_AGENTIC_TRIGGER_INFERENCE);
     }
 
@@ -43,26 +48,26 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
         this.active = true;
         if (modelConfig != null) {
             ExtensionKey extensionKey = ConversationContext.DESCRIPTOR;
-            RuntimeChecks.checkNotNullExpressionValue(extensionKey, "callAssistantConversationContext");
+            Intrinsics.checkNotNullExpressionValue(extensionKey, "callAssistantConversationContext");
             ConversationContext conversationContext = (ConversationContext) EventProtoUtil.getExtensionValue(modelConfig, extensionKey);
             if (conversationContext != null) {
                 String label = conversationContext.label;
-                RuntimeChecks.checkNotNullExpressionValue(label, "getLocale(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getLocale(...)");
                 // An empty tag leaves all three fields unchanged.
                 if (label.length() > 0) {
                     Locale forLanguageTag = Locale.forLanguageTag(label);
-                    RuntimeChecks.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
                     // Names come out in English. For example, "es-MX" gives "Spanish" with market
                     // "Mexico", while "en-US" gives "English" with market "US" rather than a
                     // display name.
                     String displayLanguage = forLanguageTag.getDisplayLanguage(Locale.US);
-                    RuntimeChecks.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                     this.userPreferredLanguage = displayLanguage;
                     String country = forLanguageTag.getCountry();
                     String displayCountry = "US";
                     if (!RuntimeChecks.equal(country, "US")) {
                         displayCountry = forLanguageTag.getDisplayCountry(Locale.US);
-                        RuntimeChecks.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
+                        Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
                     }
                     this.market = displayCountry;
                     // The remote language is always a copy of the preferred language here;
@@ -83,11 +88,11 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
 
     @Override
     public void onEvent(EventMessage eventMessage) {
-        RuntimeChecks.checkNotNullParameter(eventMessage, "event");
+        Intrinsics.checkNotNullParameter(eventMessage, "event");
         // Before configure runs, triggers are logged and dropped. While isTamActive() is true they
         // are dropped with no log at all.
         if (!this.active) {
-            ((LogApi) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "consume", 73, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("AgenticCallScreenLlmInferenceTriggerProcessor is not active.");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "consume", 73, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("AgenticCallScreenLlmInferenceTriggerProcessor is not active.");
         } else if (this.stateManager.isTamActive()) {
         } else {
             // A missing kind falls back to the default instance, so the type lookup below still
@@ -96,7 +101,7 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
             if (eventData == null) {
                 eventData = EventData.DEFAULT_INSTANCE;
             }
-            RuntimeChecks.checkNotNullExpressionValue(eventData, "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(eventData, "getData(...)");
             EventType eventType = EventType.fromNumber(eventData.retries);
             if (eventType == null) {
                 eventType = EventType.EVENT_UNKNOWN;
@@ -105,12 +110,12 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
                 return;
             }
             LoggerBase loggerBase = logger;
-            ((LogApi) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "consume", 86, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("AgenticCallScreenLlmInferenceTriggerProcessor received EVENT_AGENTIC_TRIGGER_INFERENCE");
+            ((GoogleLogger.Api) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "consume", 86, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("AgenticCallScreenLlmInferenceTriggerProcessor received EVENT_AGENTIC_TRIGGER_INFERENCE");
             // With no active turn nothing is published and the stored last utterance is left as it
             // was.
             FeatureInfo featureInfo = this.stateManager.getActiveTurn();
             if (featureInfo == null) {
-                ((LogApi) loggerBase.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "publishTriggerInference", 96, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("Cannot trigger LLM inference because activeFeatureInfo is null.");
+                ((GoogleLogger.Api) loggerBase.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "publishTriggerInference", 96, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("Cannot trigger LLM inference because activeFeatureInfo is null.");
                 return;
             }
             TurnStateManager turnStateManager = this.stateManager;
@@ -137,36 +142,36 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
             } finally {
                 reentrantLock2.unlock();
             }
-            ((LogApi) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "publishTriggerInference", 104, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("AgenticCallScreenLlmInferenceTriggerProcessor: Triggering inference with params:\nremoteLanguage: %s\nuserPreferredLanguage: %s\nmarket: %s\ntranscript:\n[%s]", this.remoteLanguage, this.userPreferredLanguage, this.market, buildTranscript2);
+            ((GoogleLogger.Api) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInferenceTriggerProcessor", "publishTriggerInference", 104, "AgenticCallScreenLlmInferenceTriggerProcessor.kt")).log("AgenticCallScreenLlmInferenceTriggerProcessor: Triggering inference with params:\nremoteLanguage: %s\nuserPreferredLanguage: %s\nmarket: %s\ntranscript:\n[%s]", this.remoteLanguage, this.userPreferredLanguage, this.market, buildTranscript2);
             TurnStateManager turnStateManager3 = this.stateManager;
             String lastUtterance = turnStateManager3.getLastUtterance();
             // A cancel is sent only when an earlier non-empty utterance exists and differs from
             // this event's title. The first trigger, and a repeat of the same title, never cancel
             // anything.
             if (lastUtterance != null && lastUtterance.length() != 0 && !RuntimeChecks.equal(lastUtterance, eventMessage.title)) {
-                EventBuilder wrapMessageBuilder = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+                EventBuilder wrapMessageBuilder = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
                 wrapMessageBuilder.setTraceType(EventType.EVENT_LLM_CANCEL_REQUEST);
                 ExtensionKey extensionKey = CancelRequest.PARSER;
-                RuntimeChecks.checkNotNullExpressionValue(extensionKey, "llmCancelRequestEvent");
-                ProtoBuilder newBuilder = CancelRequest.DEFAULT_INSTANCE.newBuilder();
+                Intrinsics.checkNotNullExpressionValue(extensionKey, "llmCancelRequestEvent");
+                ProtoBuilder newBuilder = CancelRequest.DEFAULT_INSTANCE.newBuilderForType();
                 newBuilder.ensureMutable();
-                CancelRequest cancelRequest = (CancelRequest) newBuilder.instance;
+                CancelRequest cancelRequest = (CancelRequest) newBuilder.instance();
                 Objects.requireNonNull(lastUtterance);
                 cancelRequest.fieldBits |= 1;
                 cancelRequest.description = lastUtterance;
-                ProtoMessage cancelMessage = newBuilder.build();
-                RuntimeChecks.checkNotNullExpressionValue(cancelMessage, "build(...)");
+                GeneratedMessageLite cancelMessage = newBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(cancelMessage, "build(...)");
                 wrapMessageBuilder.setExtension(extensionKey, cancelMessage);
                 // The cancel is published before the new request, so consumers see the old request
                 // cancelled first.
                 this.publisher.logEvent(wrapMessageBuilder.buildSpan(), eventMessage);
             }
             String str = eventMessage.title;
-            RuntimeChecks.checkNotNullExpressionValue(str, "getEventId(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getEventId(...)");
             // The title is stored on every trigger that passes the active-turn check. The next
             // trigger compares against this value.
             turnStateManager3.setLastUtterance(str);
-            EventBuilder requestBuilder = EventProtoUtil.wrapInferenceRequestBuilder(IntentExtractionRequest.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder requestBuilder = EventProtoUtil.wrapInferenceRequestBuilder(IntentExtractionRequest.DEFAULT_INSTANCE.newBuilderForType());
             requestBuilder.setParamType(featureInfo);
             requestBuilder.setParamName(str);
             // Prompt arguments: remote language, preferred language, market, transcript.
@@ -182,26 +187,26 @@ public final class LlmInferenceTriggerProcessor implements ModelHandler {
             requestBuilder.addPositionalParam(buildTranscript);
             // The duration is 10 seconds, the same value the prewarm request uses.
             DurationMessage fromSeconds = DurationMessages.fromSeconds(10L, 0);
-            RuntimeChecks.checkNotNullExpressionValue(fromSeconds, "fromSeconds(...)");
+            Intrinsics.checkNotNullExpressionValue(fromSeconds, "fromSeconds(...)");
             requestBuilder.setParamValue(fromSeconds);
-            EventBuilder floatValueBuilder = WrapperBuilders.floatValueBuilder(FloatWrapper.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder floatValueBuilder = WrapperBuilders.floatValueBuilder(FloatWrapper.DEFAULT_INSTANCE.newBuilderForType());
             // The option is written straight onto the builder's instance. Setting bit 0x40 marks
             // it as present even though the wrapped value is 0.0.
             floatValueBuilder.setMetricValue(0.0f);
             FloatWrapper buildMetric = floatValueBuilder.buildMetric();
-            RuntimeChecks.checkNotNullParameter(buildMetric, "value");
+            Intrinsics.checkNotNullParameter(buildMetric, "value");
             ProtoBuilder requestProtoBuilder = (ProtoBuilder) requestBuilder.builder;
             requestProtoBuilder.ensureMutable();
-            IntentExtractionRequest pendingRequest = (IntentExtractionRequest) requestProtoBuilder.instance;
+            IntentExtractionRequest pendingRequest = (IntentExtractionRequest) requestProtoBuilder.instance();
             Objects.requireNonNull(buildMetric);
             pendingRequest.option = buildMetric;
             pendingRequest.fieldBits |= 0x40;
             IntentExtractionRequest buildParamSet = requestBuilder.buildParamSet();
             LogSink logSink = this.publisher;
-            EventBuilder wrapMessageBuilder2 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder wrapMessageBuilder2 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
             wrapMessageBuilder2.setTraceType(EventType.EVENT_LLM_INFERENCE_REQUEST);
             ExtensionKey extensionKey2 = IntentExtractionRequest.PARSER;
-            RuntimeChecks.checkNotNullExpressionValue(extensionKey2, "llmInferenceRequestEvent");
+            Intrinsics.checkNotNullExpressionValue(extensionKey2, "llmInferenceRequestEvent");
             wrapMessageBuilder2.setExtension(extensionKey2, buildParamSet);
             // The original trigger is passed as the parent of the published request.
             logSink.logEvent(wrapMessageBuilder2.buildSpan(), eventMessage);

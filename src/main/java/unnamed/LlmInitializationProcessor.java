@@ -1,12 +1,17 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Picks the newest usable AICORE_DIALER_AGENTIC_CALL_SCREEN_FEATURE from an
@@ -15,7 +20,7 @@ import java.util.Set;
  * a missing event and deactivates.
  */
 public final class LlmInitializationProcessor implements ModelHandler {
-    private static final ClassLogger logger = ClassLogger.forClassPath("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor");
     private boolean active;
     private final LogSink publisher;
     /**
@@ -24,12 +29,12 @@ public final class LlmInitializationProcessor implements ModelHandler {
     private Long maxVersion;
 
     public LlmInitializationProcessor(LogSinkFactory logSinkFactory) {
-        RuntimeChecks.checkNotNullParameter(logSinkFactory, "publisherFactory");
+        Intrinsics.checkNotNullParameter(logSinkFactory, "publisherFactory");
         this.publisher = logSinkFactory.create("AGENTIC_CALL_SCREEN_LLM_INITIALIZATION");
     }
 
     @Override
-    public FrozenSet getEventTypes() {
+    public ImmutableSet getEventTypes() {
         return new SingletonFrozenSet(EventType.EVENT_AVAILABLE_LLM_FEATURES);
     }
 
@@ -42,7 +47,7 @@ public final class LlmInitializationProcessor implements ModelHandler {
         Long l = null;
         if (modelConfig != null) {
             ExtensionKey extensionKey = ConversationContext.DESCRIPTOR;
-            RuntimeChecks.checkNotNullExpressionValue(extensionKey, "callAssistantConversationContext");
+            Intrinsics.checkNotNullExpressionValue(extensionKey, "callAssistantConversationContext");
             ConversationContext conversationContext = (ConversationContext) EventProtoUtil.getExtensionValue(modelConfig, extensionKey);
             conversationSnapshot = conversationContext != null ? ConversationSnapshots.toSnapshot(conversationContext) : null;
         } else {
@@ -71,7 +76,7 @@ public final class LlmInitializationProcessor implements ModelHandler {
     @Override
     public void onEvent(EventMessage eventMessage) {
         FeatureInfo selectLatestFeature;
-        RuntimeChecks.checkNotNullParameter(eventMessage, "event");
+        Intrinsics.checkNotNullParameter(eventMessage, "event");
         // Events arriving before configure are dropped without a log.
         if (!this.active) {
             return;
@@ -92,7 +97,7 @@ public final class LlmInitializationProcessor implements ModelHandler {
             eventData2 = EventData.DEFAULT_INSTANCE;
         }
         ExtensionKey extensionKey = AvailableFeatures.descriptor;
-        RuntimeChecks.checkNotNullExpressionValue(extensionKey, "availableLlmFeaturesEvent");
+        Intrinsics.checkNotNullExpressionValue(extensionKey, "availableLlmFeaturesEvent");
         Object extensionValue = EventProtoUtil.getExtensionValue(eventData2, extensionKey);
         // An event of the right type without the extension throws here instead of being reported
         // as missing.
@@ -101,14 +106,14 @@ public final class LlmInitializationProcessor implements ModelHandler {
         }
         AvailableFeatures availableFeatures = (AvailableFeatures) extensionValue;
         FeatureInfoList featureInfoList = availableFeatures.items;
-        RuntimeChecks.checkNotNullExpressionValue(featureInfoList, "getFeatureInfosList(...)");
+        Intrinsics.checkNotNullExpressionValue(featureInfoList, "getFeatureInfosList(...)");
         // Both lists are copied into sets, so duplicate entries collapse. A feature chosen from
         // items leads to the on-device path below; one chosen from tags leads to the download
         // path.
-        FrozenSet copyOf = FrozenSets.copyOf(featureInfoList);
+        ImmutableSet copyOf = FrozenSets.copyOf(featureInfoList);
         FeatureInfoList featureInfoList2 = availableFeatures.tags;
-        RuntimeChecks.checkNotNullExpressionValue(featureInfoList2, "getDownloadableFeatureInfosList(...)");
-        FrozenSet copyOf2 = FrozenSets.copyOf(featureInfoList2);
+        Intrinsics.checkNotNullExpressionValue(featureInfoList2, "getDownloadableFeatureInfosList(...)");
+        ImmutableSet copyOf2 = FrozenSets.copyOf(featureInfoList2);
         // The first set is searched first. The second is searched only when the first has no
         // match, even if the second holds a higher version.
         FeatureInfo selectLatestFeature2 = selectLatestFeature(copyOf, this.maxVersion);
@@ -119,93 +124,93 @@ public final class LlmInitializationProcessor implements ModelHandler {
         }
         LoggerBase loggerBase = logger;
         if (selectLatestFeature != null) {
-            LogApi logApi = (LogApi) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 90, "AgenticCallScreenLlmInitializationProcessor.kt");
+            GoogleLogger.Api logApi = (GoogleLogger.Api) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 90, "AgenticCallScreenLlmInitializationProcessor.kt");
             FeatureType forNumber = FeatureType.forNumber(selectLatestFeature.size);
             if (forNumber == null) {
                 forNumber = FeatureType.UNKNOWN_LLM_FEATURE;
             }
             logApi.log("Found required LLM feature: %s (version %s)", forNumber.name(), selectLatestFeature.timestamp);
             LogSink logSink = this.publisher;
-            EventBuilder wrapMessageBuilder = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder wrapMessageBuilder = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
             wrapMessageBuilder.setTraceType(EventType.EVENT_SELECTED_LLM_FEATURES);
             ExtensionKey extensionKey2 = SelectedFeatures.descriptor;
-            RuntimeChecks.checkNotNullExpressionValue(extensionKey2, "selectedLlmFeaturesEvent");
-            ProtoBuilder newBuilder = SelectedFeatures.DEFAULT_INSTANCE.newBuilder();
-            RuntimeChecks.checkNotNullParameter(newBuilder, "builder");
-            List list = DesugarCollections.unmodifiableList(((SelectedFeatures) newBuilder.instance).items);
-            RuntimeChecks.checkNotNullExpressionValue(list, "getFeatureInfosList(...)");
+            Intrinsics.checkNotNullExpressionValue(extensionKey2, "selectedLlmFeaturesEvent");
+            ProtoBuilder newBuilder = SelectedFeatures.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(newBuilder, "builder");
+            List list = Collections.unmodifiableList(((SelectedFeatures) newBuilder.instance()).items);
+            Intrinsics.checkNotNullExpressionValue(list, "getFeatureInfosList(...)");
             new WrappedList(list);
             // The selection event is always published before any availability or download event.
             newBuilder.addFeatureInfo(selectLatestFeature);
-            ProtoMessage selectedMessage = newBuilder.build();
-            RuntimeChecks.checkNotNullExpressionValue(selectedMessage, "build(...)");
+            GeneratedMessageLite selectedMessage = newBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(selectedMessage, "build(...)");
             wrapMessageBuilder.setExtension(extensionKey2, (SelectedFeatures) selectedMessage);
             logSink.logEvent(wrapMessageBuilder.buildSpan(), eventMessage);
             // This is true exactly when the selection came from the first set, since any
             // qualifying entry there would have been chosen before falling back.
             if (copyOf.contains(selectLatestFeature)) {
-                ((LogApi) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 107, "AgenticCallScreenLlmInitializationProcessor.kt")).log("LLM feature is already available on device.");
+                ((GoogleLogger.Api) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 107, "AgenticCallScreenLlmInitializationProcessor.kt")).log("LLM feature is already available on device.");
                 // The order here is: feature available, then the prewarm inference request, then
                 // EVENT_AGENTIC_LLM_ACTIVE.
                 LogSink logSink2 = this.publisher;
-                EventBuilder wrapMessageBuilder2 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+                EventBuilder wrapMessageBuilder2 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
                 wrapMessageBuilder2.setTraceType(EventType.EVENT_LLM_FEATURE_AVAILABLE);
                 logSink2.logEvent(wrapMessageBuilder2.buildSpan(), eventMessage);
-                ((LogApi) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 110, "AgenticCallScreenLlmInitializationProcessor.kt")).log("AgenticLlmInitializationProcessor: Publishing LLM prewarm request");
+                ((GoogleLogger.Api) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 110, "AgenticCallScreenLlmInitializationProcessor.kt")).log("AgenticLlmInitializationProcessor: Publishing LLM prewarm request");
                 // The prewarm request is keyed by the event's subtitle, not its title.
                 String str = eventMessage.subtitle;
-                RuntimeChecks.checkNotNullExpressionValue(str, "getOriginatingEventId(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getOriginatingEventId(...)");
                 LogSink logSink3 = this.publisher;
-                EventBuilder wrapMessageBuilder3 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+                EventBuilder wrapMessageBuilder3 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
                 wrapMessageBuilder3.setTraceType(EventType.EVENT_LLM_INFERENCE_REQUEST);
                 ExtensionKey extensionKey3 = IntentExtractionRequest.PARSER;
-                RuntimeChecks.checkNotNullExpressionValue(extensionKey3, "llmInferenceRequestEvent");
-                EventBuilder requestBuilder = EventProtoUtil.wrapInferenceRequestBuilder(IntentExtractionRequest.DEFAULT_INSTANCE.newBuilder());
+                Intrinsics.checkNotNullExpressionValue(extensionKey3, "llmInferenceRequestEvent");
+                EventBuilder requestBuilder = EventProtoUtil.wrapInferenceRequestBuilder(IntentExtractionRequest.DEFAULT_INSTANCE.newBuilderForType());
                 requestBuilder.setParamType(selectLatestFeature);
                 requestBuilder.setParamName(str);
                 ProtoBuilder requestProtoBuilder = (ProtoBuilder) requestBuilder.builder;
                 requestProtoBuilder.ensureMutable();
-                IntentExtractionRequest pendingRequest = (IntentExtractionRequest) requestProtoBuilder.instance;
+                IntentExtractionRequest pendingRequest = (IntentExtractionRequest) requestProtoBuilder.instance();
                 Objects.requireNonNull("Prewarm");
                 // Bit 4 marks the prompt field as present alongside its value.
                 pendingRequest.fieldBits |= 4;
                 pendingRequest.prompt = "Prewarm";
                 DurationMessage fromSeconds = DurationMessages.fromSeconds(10L, 0);
-                RuntimeChecks.checkNotNullExpressionValue(fromSeconds, "fromSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(fromSeconds, "fromSeconds(...)");
                 requestBuilder.setParamValue(fromSeconds);
                 wrapMessageBuilder3.setExtension(extensionKey3, requestBuilder.buildParamSet());
                 logSink3.logEvent(wrapMessageBuilder3.buildSpan(), eventMessage);
-                ((LogApi) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "publishLlmActive", 150, "AgenticCallScreenLlmInitializationProcessor.kt")).log("AgenticLlmInitializationProcessor: Publishing EVENT_AGENTIC_LLM_ACTIVE");
+                ((GoogleLogger.Api) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "publishLlmActive", 150, "AgenticCallScreenLlmInitializationProcessor.kt")).log("AgenticLlmInitializationProcessor: Publishing EVENT_AGENTIC_LLM_ACTIVE");
                 LogSink logSink4 = this.publisher;
-                EventBuilder wrapMessageBuilder4 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+                EventBuilder wrapMessageBuilder4 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
                 wrapMessageBuilder4.setTraceType(EventType.EVENT_AGENTIC_LLM_ACTIVE);
                 ExtensionKey extensionKey4 = LlmActive.takeAMessageExtension;
-                RuntimeChecks.checkNotNullExpressionValue(extensionKey4, "agenticLlmActiveEvent");
-                ProtoBuilder newBuilder2 = LlmActive.DEFAULT_INSTANCE.newBuilder();
-                RuntimeChecks.checkNotNullParameter(newBuilder2, "builder");
+                Intrinsics.checkNotNullExpressionValue(extensionKey4, "agenticLlmActiveEvent");
+                ProtoBuilder newBuilder2 = LlmActive.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(newBuilder2, "builder");
                 newBuilder2.ensureMutable();
-                LlmActive llmActive = (LlmActive) newBuilder2.instance;
+                LlmActive llmActive = (LlmActive) newBuilder2.instance();
                 Objects.requireNonNull(selectLatestFeature);
                 llmActive.feature = selectLatestFeature;
                 llmActive.fieldBits |= 1;
-                ProtoMessage activeMessage = newBuilder2.build();
-                RuntimeChecks.checkNotNullExpressionValue(activeMessage, "build(...)");
+                GeneratedMessageLite activeMessage = newBuilder2.build();
+                Intrinsics.checkNotNullExpressionValue(activeMessage, "build(...)");
                 wrapMessageBuilder4.setExtension(extensionKey4, (LlmActive) activeMessage);
                 logSink4.logEvent(wrapMessageBuilder4.buildSpan(), eventMessage);
                 return;
             }
-            ((LogApi) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 118, "AgenticCallScreenLlmInitializationProcessor.kt")).log("LLM feature is downloadable. Requesting download.");
+            ((GoogleLogger.Api) loggerBase.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 118, "AgenticCallScreenLlmInitializationProcessor.kt")).log("LLM feature is downloadable. Requesting download.");
             LogSink logSink5 = this.publisher;
-            EventBuilder wrapMessageBuilder5 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder wrapMessageBuilder5 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
             wrapMessageBuilder5.setTraceType(EventType.EVENT_LLM_FEATURE_DOWNLOADING);
             logSink5.logEvent(wrapMessageBuilder5.buildSpan(), eventMessage);
             return;
         }
-        ((LogApi) loggerBase.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 126, "AgenticCallScreenLlmInitializationProcessor.kt")).log("LLM feature %s not found. %s", "AICORE_DIALER_AGENTIC_CALL_SCREEN_FEATURE", new FeatureReport(copyOf, copyOf2).describe());
+        ((GoogleLogger.Api) loggerBase.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmInitializationProcessor", "handleAvailableLlmFeatures", 126, "AgenticCallScreenLlmInitializationProcessor.kt")).log("LLM feature %s not found. %s", "AICORE_DIALER_AGENTIC_CALL_SCREEN_FEATURE", new FeatureReport(copyOf, copyOf2).describe());
         // After this, events are ignored until configure runs again.
         this.active = false;
         LogSink logSink6 = this.publisher;
-        EventBuilder wrapMessageBuilder6 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder());
+        EventBuilder wrapMessageBuilder6 = EventProtoUtil.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
         wrapMessageBuilder6.setTraceType(EventType.EVENT_LLM_FEATURE_MISSING);
         logSink6.logEvent(wrapMessageBuilder6.buildSpan(), eventMessage);
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs inference requests through the session factory and tracks each one by request id. A request
@@ -17,7 +22,7 @@ import java.util.Set;
  * once. The queue advances by one on each response, cancel or finish.
  */
 public final class LlmInteractionProcessor implements ModelHandler {
-  private static final AppLogger LOGGER = AppLogger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor");
 
   public final LogSink listener;
   private final SessionFactory services;
@@ -60,7 +65,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
 
   private static EventData buildResultEvent(ConfigMessage configMessage) {
     EventDataBuilder eventDataBuilder =
-        (EventDataBuilder) EventData.DEFAULT_INSTANCE.createBuilder();
+        (EventDataBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
     EventType eventType = EventType.EVENT_LLM_INFERENCE_RESULT;
     eventDataBuilder.copyOnWrite();
     EventData eventData = (EventData) eventDataBuilder.instance;
@@ -117,18 +122,18 @@ public final class LlmInteractionProcessor implements ModelHandler {
   }
 
   private final void reportUsage(InferenceHandle response) {
-    MessageBuilder sessionStatusBuilder =
-        SessionStatus.DEFAULT_INSTANCE.createBuilder();
-    sessionStatusBuilder.copyOnWrite();
-    SessionStatus sessionStatus = (SessionStatus) sessionStatusBuilder.instance;
+    ProtoBuilder sessionStatusBuilder =
+        SessionStatus.DEFAULT_INSTANCE.newBuilderForType();
+    sessionStatusBuilder.ensureMutable();
+    SessionStatus sessionStatus = (SessionStatus) sessionStatusBuilder.instance();
     sessionStatus.type |= 1;
     sessionStatus.status = response.featureId;
-    sessionStatusBuilder.copyOnWrite();
-    SessionStatus sessionStatus2 = (SessionStatus) sessionStatusBuilder.instance;
+    sessionStatusBuilder.ensureMutable();
+    SessionStatus sessionStatus2 = (SessionStatus) sessionStatusBuilder.instance();
     sessionStatus2.type |= 2;
     sessionStatus2.count = response.version;
-    sessionStatusBuilder.copyOnWrite();
-    SessionStatus sessionStatus3 = (SessionStatus) sessionStatusBuilder.instance;
+    sessionStatusBuilder.ensureMutable();
+    SessionStatus sessionStatus3 = (SessionStatus) sessionStatusBuilder.instance();
     String featureName = response.featureName;
     Objects.requireNonNull(featureName);
     sessionStatus3.type |= 4;
@@ -138,10 +143,10 @@ public final class LlmInteractionProcessor implements ModelHandler {
       this.seenUsageKeys.add(usageKey);
 
       EventDispatcher reporter = this.eventDispatcher;
-      MessageBuilder usageReportBuilder =
-          UsageReport.DEFAULT_INSTANCE.createBuilder();
-      usageReportBuilder.copyOnWrite();
-      UsageReport report = (UsageReport) usageReportBuilder.instance;
+      ProtoBuilder usageReportBuilder =
+          UsageReport.DEFAULT_INSTANCE.newBuilderForType();
+      usageReportBuilder.ensureMutable();
+      UsageReport report = (UsageReport) usageReportBuilder.instance();
       Objects.requireNonNull(usageKey);
       report.details = usageKey;
       report.version |= 1;
@@ -166,12 +171,12 @@ public final class LlmInteractionProcessor implements ModelHandler {
       }
       this.scheduler.schedule2(task, timeout);
     } catch (ServiceException e) {
-      ((LogApi)
-              ((LogApi)
-                      ((LogApi)
-                              LOGGER.atError())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              LOGGER.atSevere())
                           .withCause(e))
-                  .withLocation(
+                  .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
                       "maybeSetRequestTimeout",
                       277,
@@ -210,8 +215,8 @@ public final class LlmInteractionProcessor implements ModelHandler {
   }
 
   @Override
-  public final FrozenSet getEventTypes() {
-    return FrozenSet.of(EventType.EVENT_SELECTED_LLM_FEATURES, EventType.EVENT_LLM_INFERENCE_REQUEST, EventType.EVENT_LLM_CANCEL_REQUEST);
+  public final ImmutableSet getEventTypes() {
+    return ImmutableSet.of(EventType.EVENT_SELECTED_LLM_FEATURES, EventType.EVENT_LLM_INFERENCE_REQUEST, EventType.EVENT_LLM_CANCEL_REQUEST);
   }
 
   @Override
@@ -236,10 +241,10 @@ public final class LlmInteractionProcessor implements ModelHandler {
         try {
           // A failure here is only logged, and no event is emitted for the selection.
           this.services.selectFeatures(
-              FrozenSet.copyOf(request.items), new DispatchingCallback(this, event, 5));
+              ImmutableSet.copyOf(request.items), new DispatchingCallback(this, event, 5));
         } catch (NullPointerException e2) {
           MiscUtils.logWithCause(
-              LOGGER.atError(),
+              LOGGER.atSevere(),
               "Failed initializing services for selected features.",
               "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
               "handleSelectedFeaturesEvent",
@@ -309,7 +314,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
       this.services.addListener(new DispatchingConsumer(this, 3));
     } catch (NullPointerException e) {
       MiscUtils.logWithCause(
-          LOGGER.atError(),
+          LOGGER.atSevere(),
           "Failed getting available features.",
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
           "start",
@@ -382,7 +387,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
         }
         messages.add(turn);
       }
-      FrozenList inputs = messages.build();
+      ImmutableList inputs = messages.build();
       // A ServiceException is only logged: nothing is registered, no response is sent and the
       // queue does not advance.
       try {
@@ -422,12 +427,12 @@ public final class LlmInteractionProcessor implements ModelHandler {
             event);
         reportUsage(inference);
       } catch (ServiceException e) {
-        ((LogApi)
-                ((LogApi)
-                        ((LogApi)
-                                LOGGER.atError())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                LOGGER.atSevere())
                             .withCause(e))
-                    .withLocation(
+                    .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
                         "performMultiMessageInference",
                         264,
@@ -475,12 +480,12 @@ public final class LlmInteractionProcessor implements ModelHandler {
             event);
         reportUsage(inference);
       } catch (ServiceException e) {
-        ((LogApi)
-                ((LogApi)
-                        ((LogApi)
-                                LOGGER.atError())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                LOGGER.atSevere())
                             .withCause(e))
-                    .withLocation(
+                    .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor",
                         "handleLlmInferenceRequest",
                         223,
@@ -496,7 +501,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
    */
   public final void publishAvailableFeatures(FeatureAvailability manifest) {
     EventDataBuilder eventDataBuilder =
-        (EventDataBuilder) EventData.DEFAULT_INSTANCE.createBuilder();
+        (EventDataBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
     EventType eventType = EventType.EVENT_AVAILABLE_LLM_FEATURES;
     eventDataBuilder.copyOnWrite();
     EventData eventData = (EventData) eventDataBuilder.instance;
@@ -504,20 +509,20 @@ public final class LlmInteractionProcessor implements ModelHandler {
     eventData.sequence |= 1;
     ExtensionDescriptor extensionDescriptor =
         FeatureList.EXTENSION;
-    MessageBuilder featureListBuilder =
-        FeatureList.DEFAULT_INSTANCE.createBuilder();
-    FrozenSet availableFeatures = manifest.availableFeatures();
-    featureListBuilder.copyOnWrite();
-    FeatureList featureList = (FeatureList) featureListBuilder.instance;
+    ProtoBuilder featureListBuilder =
+        FeatureList.DEFAULT_INSTANCE.newBuilderForType();
+    ImmutableSet availableFeatures = manifest.availableFeatures();
+    featureListBuilder.ensureMutable();
+    FeatureList featureList = (FeatureList) featureListBuilder.instance();
     featureList.ensureItemsMutable();
     MessageSupport.addAll(availableFeatures, featureList.items);
-    FrozenSet downloadableFeatures = manifest.downloadableFeatures();
-    featureListBuilder.copyOnWrite();
-    FeatureList featureList2 = (FeatureList) featureListBuilder.instance;
-    ProtoList tags = featureList2.tags;
+    ImmutableSet downloadableFeatures = manifest.downloadableFeatures();
+    featureListBuilder.ensureMutable();
+    FeatureList featureList2 = (FeatureList) featureListBuilder.instance();
+    Internal.ProtobufList tags = featureList2.tags;
     // Copy an unmodifiable list before adding to it.
     if (!tags.isModifiable()) {
-      featureList2.tags = MessageBase.mutableCopy(tags);
+      featureList2.tags = tags.mutableCopyWithCapacity(tags.size() * 2);
     }
     MessageSupport.addAll(downloadableFeatures, featureList2.tags);
     eventDataBuilder.setExtension(extensionDescriptor, (FeatureList) featureListBuilder.build());
@@ -530,7 +535,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
    * and the texts. It follows with a result event and then starts the next queued request.
    */
   public final synchronized void handleResponse(
-      Event requestEvent, FrozenList responseText, int numWordsTruncated) {
+      Event requestEvent, ImmutableList responseText, int numWordsTruncated) {
     ExtensibleMessage requestData = requestEvent.kind;
     if (requestData == null) {
       requestData = EventData.DEFAULT_INSTANCE;
@@ -547,7 +552,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
     ListenableFuture removedTask = (ListenableFuture)
         this.inFlightTasks.remove(requestId);
     EventDataBuilder eventDataBuilder =
-        (EventDataBuilder) EventData.DEFAULT_INSTANCE.createBuilder();
+        (EventDataBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
     EventType eventType = EventType.EVENT_LLM_INFERENCE_RESPONSE;
     eventDataBuilder.copyOnWrite();
     EventData eventData = (EventData) eventDataBuilder.instance;
@@ -555,33 +560,33 @@ public final class LlmInteractionProcessor implements ModelHandler {
     eventData.sequence |= 1;
     ExtensionDescriptor extensionDescriptor =
         InferenceResponse.EXTENSION;
-    MessageBuilder inferenceResponseBuilder =
-        InferenceResponse.DEFAULT_INSTANCE.createBuilder();
-    inferenceResponseBuilder.copyOnWrite();
-    InferenceResponse inferenceResponse = (InferenceResponse) inferenceResponseBuilder.instance;
+    ProtoBuilder inferenceResponseBuilder =
+        InferenceResponse.DEFAULT_INSTANCE.newBuilderForType();
+    inferenceResponseBuilder.ensureMutable();
+    InferenceResponse inferenceResponse = (InferenceResponse) inferenceResponseBuilder.instance();
     Objects.requireNonNull(requestId);
     inferenceResponse.bitField |= 1;
     inferenceResponse.prompt = requestId;
-    MessageBuilder tokenLimitsBuilder =
-        TokenLimits.DEFAULT_INSTANCE.createBuilder();
-    tokenLimitsBuilder.copyOnWrite();
-    TokenLimits tokenLimits = (TokenLimits) tokenLimitsBuilder.instance;
+    ProtoBuilder tokenLimitsBuilder =
+        TokenLimits.DEFAULT_INSTANCE.newBuilderForType();
+    tokenLimitsBuilder.ensureMutable();
+    TokenLimits tokenLimits = (TokenLimits) tokenLimitsBuilder.instance();
     tokenLimits.bitField |= 4;
     tokenLimits.count = numWordsTruncated;
     TokenLimits tokenLimitsMessage =
         (TokenLimits) tokenLimitsBuilder.build();
-    inferenceResponseBuilder.copyOnWrite();
+    inferenceResponseBuilder.ensureMutable();
     InferenceResponse inferenceResponse2 =
-        (InferenceResponse) inferenceResponseBuilder.instance;
+        (InferenceResponse) inferenceResponseBuilder.instance();
     Objects.requireNonNull(tokenLimitsMessage);
     inferenceResponse2.config = tokenLimitsMessage;
     inferenceResponse2.bitField |= 2;
-    inferenceResponseBuilder.copyOnWrite();
+    inferenceResponseBuilder.ensureMutable();
     InferenceResponse inferenceResponse3 =
-        (InferenceResponse) inferenceResponseBuilder.instance;
-    ProtoList repeatedField = inferenceResponse3.items;
+        (InferenceResponse) inferenceResponseBuilder.instance();
+    Internal.ProtobufList repeatedField = inferenceResponse3.items;
     if (!repeatedField.isModifiable()) {
-      inferenceResponse3.items = MessageBase.mutableCopy(repeatedField);
+      inferenceResponse3.items = repeatedField.mutableCopyWithCapacity(repeatedField.size() * 2);
     }
     MessageSupport.addAll(responseText, inferenceResponse3.items);
     eventDataBuilder.setExtension(extensionDescriptor, (InferenceResponse) inferenceResponseBuilder.build());
@@ -598,7 +603,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
     }
     InferenceResponse response = (InferenceResponse) inferenceResponse4;
     Optional firstItemOpt =
-        Collection$_EL.stream(response.items)
+        response.items.stream()
             .findFirst();
     // Length of the first response item, or 0 when there is none.
     Optional widthOpt =
@@ -607,16 +612,16 @@ public final class LlmInteractionProcessor implements ModelHandler {
             : firstItemOpt);
     // Example: items ["hello", "x"] give 5, and no items give 0.
     int responseLength = (Integer) widthOpt.orElse(0);
-    MessageBuilder configMessageBuilder =
-        ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder errorMessageBuilder =
-        RangeMessage.DEFAULT_INSTANCE.createBuilder();
-    errorMessageBuilder.copyOnWrite();
-    RangeMessage err = (RangeMessage) errorMessageBuilder.instance;
+    ProtoBuilder configMessageBuilder =
+        ConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder errorMessageBuilder =
+        RangeMessage.DEFAULT_INSTANCE.newBuilderForType();
+    errorMessageBuilder.ensureMutable();
+    RangeMessage err = (RangeMessage) errorMessageBuilder.instance();
     err.start |= 1;
     err.length = responseLength;
-    configMessageBuilder.copyOnWrite();
-    ConfigMessage cfg = (ConfigMessage) configMessageBuilder.instance;
+    configMessageBuilder.ensureMutable();
+    ConfigMessage cfg = (ConfigMessage) configMessageBuilder.instance();
     RangeMessage rangeMessage = (RangeMessage) errorMessageBuilder.build();
     Objects.requireNonNull(rangeMessage);
     cfg.payload = rangeMessage;
@@ -634,7 +639,7 @@ public final class LlmInteractionProcessor implements ModelHandler {
    */
   public final void sendErrorResponse(String requestId, ErrorType errorType, Event requestEvent) {
     EventDataBuilder eventDataBuilder =
-        (EventDataBuilder) EventData.DEFAULT_INSTANCE.createBuilder();
+        (EventDataBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
     EventType eventType = EventType.EVENT_LLM_INFERENCE_RESPONSE;
     eventDataBuilder.copyOnWrite();
     EventData eventData = (EventData) eventDataBuilder.instance;
@@ -642,28 +647,28 @@ public final class LlmInteractionProcessor implements ModelHandler {
     eventData.sequence |= 1;
     ExtensionDescriptor extensionDescriptor =
         InferenceResponse.EXTENSION;
-    MessageBuilder inferenceResponseBuilder =
-        InferenceResponse.DEFAULT_INSTANCE.createBuilder();
-    inferenceResponseBuilder.copyOnWrite();
-    InferenceResponse inferenceResponse = (InferenceResponse) inferenceResponseBuilder.instance;
+    ProtoBuilder inferenceResponseBuilder =
+        InferenceResponse.DEFAULT_INSTANCE.newBuilderForType();
+    inferenceResponseBuilder.ensureMutable();
+    InferenceResponse inferenceResponse = (InferenceResponse) inferenceResponseBuilder.instance();
     Objects.requireNonNull(requestId);
     inferenceResponse.bitField |= 1;
     inferenceResponse.prompt = requestId;
-    MessageBuilder tokenLimitsBuilder =
-        TokenLimits.DEFAULT_INSTANCE.createBuilder();
-    tokenLimitsBuilder.copyOnWrite();
-    TokenLimits tokenLimits = (TokenLimits) tokenLimitsBuilder.instance;
+    ProtoBuilder tokenLimitsBuilder =
+        TokenLimits.DEFAULT_INSTANCE.newBuilderForType();
+    tokenLimitsBuilder.ensureMutable();
+    TokenLimits tokenLimits = (TokenLimits) tokenLimitsBuilder.instance();
     tokenLimits.bitField |= 1;
     tokenLimits.enabled = true;
-    tokenLimitsBuilder.copyOnWrite();
-    TokenLimits tokenLimits2 = (TokenLimits) tokenLimitsBuilder.instance;
+    tokenLimitsBuilder.ensureMutable();
+    TokenLimits tokenLimits2 = (TokenLimits) tokenLimitsBuilder.instance();
     tokenLimits2.minLength = errorType.code;
     tokenLimits2.bitField |= 2;
     TokenLimits tokenLimitsMessage =
         (TokenLimits) tokenLimitsBuilder.build();
-    inferenceResponseBuilder.copyOnWrite();
+    inferenceResponseBuilder.ensureMutable();
     InferenceResponse inferenceResponse2 =
-        (InferenceResponse) inferenceResponseBuilder.instance;
+        (InferenceResponse) inferenceResponseBuilder.instance();
     Objects.requireNonNull(tokenLimitsMessage);
     inferenceResponse2.config = tokenLimitsMessage;
     inferenceResponse2.bitField |= 2;
@@ -685,16 +690,16 @@ public final class LlmInteractionProcessor implements ModelHandler {
     ErrorType errorCode2 = ErrorType.forNumber(constraints.minLength);
     if (errorCode2 == null) errorCode2 = ErrorType.UNKNOWN_ERROR_TYPE;
     SafetyErrorCode safetyError = EventProtoUtil.toErrorCode(errorCode2);
-    MessageBuilder configMessageBuilder =
-        ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder errorMessageBuilder =
-        CountLimit.DEFAULT_INSTANCE.createBuilder();
-    errorMessageBuilder.copyOnWrite();
-    CountLimit err = (CountLimit) errorMessageBuilder.instance;
+    ProtoBuilder configMessageBuilder =
+        ConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder errorMessageBuilder =
+        CountLimit.DEFAULT_INSTANCE.newBuilderForType();
+    errorMessageBuilder.ensureMutable();
+    CountLimit err = (CountLimit) errorMessageBuilder.instance();
     err.limit = safetyError.number;
     err.count |= 1;
-    configMessageBuilder.copyOnWrite();
-    ConfigMessage cfg = (ConfigMessage) configMessageBuilder.instance;
+    configMessageBuilder.ensureMutable();
+    ConfigMessage cfg = (ConfigMessage) configMessageBuilder.instance();
     CountLimit countLimit = (CountLimit) errorMessageBuilder.build();
     Objects.requireNonNull(countLimit);
     cfg.payload = countLimit;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LlmOutcome implements ModelOutcome {
     private final AiFeatureStatus record;
     public final LlmResult llmResult;
 
     public LlmOutcome(AiFeatureStatus record2, LlmResult llmResult2) {
-        Checks.checkNotNull(record2, "record");
-        Checks.checkNotNull(llmResult2, "llmResult");
+        Intrinsics.checkNotNull(record2, "record");
+        Intrinsics.checkNotNull(llmResult2, "llmResult");
         this.record = record2;
         this.llmResult = llmResult2;
     }
@@ -24,7 +26,7 @@ public final class LlmOutcome implements ModelOutcome {
             return false;
         }
         LlmOutcome llmOutcome = (LlmOutcome) obj;
-        if (Checks.areEqual(this.record, llmOutcome.record) && Checks.areEqual(this.llmResult, llmOutcome.llmResult)) {
+        if (Intrinsics.areEqual(this.record, llmOutcome.record) && Intrinsics.areEqual(this.llmResult, llmOutcome.llmResult)) {
             return true;
         }
         return false;

@@ -1,13 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One inference runs at a time. A queueable request that arrives while another is in flight waits
@@ -15,7 +19,7 @@ import java.util.Set;
  * cancelled.
  */
 public final class LlmProcessor implements LlmComponent {
-    private static final LogHelper logger = LogHelper.of("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor");
     private final AiCoreClient aiCoreClient;
     private final ServiceClient serviceClient;
     private final Reporter reporter;
@@ -46,7 +50,7 @@ public final class LlmProcessor implements LlmComponent {
     }
 
     public static Event createInferenceResultEvent(InferenceResultPayload payload) {
-        DataEntryBuilder newBuilder = (DataEntryBuilder) Event.DEFAULT_INSTANCE.newBuilder();
+        DataEntryBuilder newBuilder = (DataEntryBuilder) Event.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType2 = EventType2.EVENT_LLM_INFERENCE_RESULT;
         if (!newBuilder.message.isOwned()) {
             newBuilder.makeOwnedCopy();
@@ -126,7 +130,7 @@ public final class LlmProcessor implements LlmComponent {
                     this.aiCoreClient.download(Bindings.toNames(tagList.tags), new DispatchingCallback(this, eventDetails, 4, null));
                     return;
                 } catch (NullPointerException e2) {
-                    LogUtil.log(logger.atLevel(), "Failed initializing services for selected features.", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "handleSelectedFeaturesEvent", (char) 170, "LlmProcessor.java", e2);
+                    LogUtil.log(logger.atInfo(), "Failed initializing services for selected features.", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "handleSelectedFeaturesEvent", (char) 170, "LlmProcessor.java", e2);
                     return;
                 }
             case 45:
@@ -162,7 +166,7 @@ public final class LlmProcessor implements LlmComponent {
         try {
             this.aiCoreClient.setStatusListener(new DispatchingConsumer(this, 1));
         } catch (NullPointerException e2) {
-            LogUtil.log(logger.atLevel(), "Failed getting available features.", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "start", (char) 96, "LlmProcessor.java", e2);
+            LogUtil.log(logger.atInfo(), "Failed getting available features.", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "start", (char) 96, "LlmProcessor.java", e2);
             // If the listener cannot be set, an empty feature map is still reported, so an
             // available-features event is always logged.
             sendAvailableFeatures(new FeatureStatusMap(EmptyMap.INSTANCE));
@@ -282,32 +286,32 @@ public final class LlmProcessor implements LlmComponent {
                 try {
                     this.timerRegistry.schedule2(new TimeoutTask(this, eventDetails, 10), duration);
                 } catch (ServiceException e2) {
-                    ((LogApi) ((LogApi) ((LogApi) logger.atLevel()).withCause(e2)).withSourceLocation("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "maybeSetRequestTimeout", 230, "LlmProcessor.java")).log("Failed scheduling timeout for request_id: %s", requestId);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(e2)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "maybeSetRequestTimeout", 230, "LlmProcessor.java")).log("Failed scheduling timeout for request_id: %s", requestId);
                     // After a scheduling failure the request is failed, but stats reporting below
                     // still runs.
                     failRequest(eventDetails, ErrorType.UNKNOWN_ERROR_TYPE);
                 }
             }
-            ProtoBuilder newBuilder = RequestRecord.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder = RequestRecord.DEFAULT_INSTANCE.newBuilderForType();
             int i5 = startInference.featureId;
-            if (!newBuilder.message.isOwned()) {
-                newBuilder.makeOwnedCopy();
+            if (!newBuilder.instance().isOwned()) {
+                newBuilder.ensureMutable();
             }
-            RequestRecord requestRecord = (RequestRecord) newBuilder.message;
+            RequestRecord requestRecord = (RequestRecord) newBuilder.instance();
             requestRecord.bitField0 |= 1;
             requestRecord.featureId = i5;
             int i6 = startInference.version;
-            if (!newBuilder.message.isOwned()) {
-                newBuilder.makeOwnedCopy();
+            if (!newBuilder.instance().isOwned()) {
+                newBuilder.ensureMutable();
             }
-            RequestRecord requestRecord2 = (RequestRecord) newBuilder.message;
+            RequestRecord requestRecord2 = (RequestRecord) newBuilder.instance();
             requestRecord2.bitField0 |= 2;
             requestRecord2.version = i6;
             String str2 = startInference.featureName;
-            if (!newBuilder.message.isOwned()) {
-                newBuilder.makeOwnedCopy();
+            if (!newBuilder.instance().isOwned()) {
+                newBuilder.ensureMutable();
             }
-            RequestRecord requestRecord3 = (RequestRecord) newBuilder.message;
+            RequestRecord requestRecord3 = (RequestRecord) newBuilder.instance();
             str2.getClass();
             requestRecord3.bitField0 |= 4;
             requestRecord3.featureName = str2;
@@ -317,23 +321,23 @@ public final class LlmProcessor implements LlmComponent {
             if (!this.reportedRecords.contains(requestRecord4)) {
                 this.reportedRecords.add(requestRecord4);
                 Reporter reporter = this.reporter;
-                ProtoBuilder newBuilder2 = StatsMessage.DEFAULT_INSTANCE.newBuilder();
-                if (!newBuilder2.message.isOwned()) {
-                    newBuilder2.makeOwnedCopy();
+                ProtoBuilder newBuilder2 = StatsMessage.DEFAULT_INSTANCE.newBuilderForType();
+                if (!newBuilder2.instance().isOwned()) {
+                    newBuilder2.ensureMutable();
                 }
-                StatsMessage statsMessage = (StatsMessage) newBuilder2.message;
+                StatsMessage statsMessage = (StatsMessage) newBuilder2.instance();
                 requestRecord4.getClass();
                 statsMessage.record = requestRecord4;
                 statsMessage.bitField0 |= 1;
                 reporter.sendRequest((StatsMessage) newBuilder2.build());
             }
         } catch (ServiceException e3) {
-            ((LogApi) ((LogApi) ((LogApi) logger.atLevel()).withCause(e3)).withSourceLocation("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "handleLlmInferenceRequest", 217, "LlmProcessor.java")).log("Failed running LLM inference for request_id: %s", inferenceRequest2.requestId);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(e3)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/LlmProcessor", "handleLlmInferenceRequest", 217, "LlmProcessor.java")).log("Failed running LLM inference for request_id: %s", inferenceRequest2.requestId);
         }
     }
 
     public final void sendAvailableFeatures(FeatureStatusMap featureStatusMap) {
-        DataEntryBuilder newBuilder = (DataEntryBuilder) Event.DEFAULT_INSTANCE.newBuilder();
+        DataEntryBuilder newBuilder = (DataEntryBuilder) Event.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType2 = EventType2.EVENT_AVAILABLE_LLM_FEATURES;
         if (!newBuilder.message.isOwned()) {
             newBuilder.makeOwnedCopy();
@@ -341,21 +345,21 @@ public final class LlmProcessor implements LlmComponent {
         Event event = (Event) newBuilder.message;
         event.type = eventType2.number;
         event.bitField0 |= 1;
-        ProtoBuilder newBuilder2 = AvailableFeatures.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder2 = AvailableFeatures.DEFAULT_INSTANCE.newBuilderForType();
         Bindings available = featureStatusMap.getAvailable();
-        if (!newBuilder2.message.isOwned()) {
-            newBuilder2.makeOwnedCopy();
+        if (!newBuilder2.instance().isOwned()) {
+            newBuilder2.ensureMutable();
         }
-        AvailableFeatures availableFeatures = (AvailableFeatures) newBuilder2.message;
+        AvailableFeatures availableFeatures = (AvailableFeatures) newBuilder2.instance();
         availableFeatures.makeListImmutable();
         ListUtils.addAll(available, availableFeatures.items);
         Bindings downloadable = featureStatusMap.getDownloadable();
-        if (!newBuilder2.message.isOwned()) {
-            newBuilder2.makeOwnedCopy();
+        if (!newBuilder2.instance().isOwned()) {
+            newBuilder2.ensureMutable();
         }
-        AvailableFeatures availableFeatures2 = (AvailableFeatures) newBuilder2.message;
-        ProtoList protoList = availableFeatures2.itemsView;
-        if (!protoList.isMutable()) {
+        AvailableFeatures availableFeatures2 = (AvailableFeatures) newBuilder2.instance();
+        Internal.ProtobufList protoList = availableFeatures2.itemsView;
+        if (!protoList.isModifiable()) {
             availableFeatures2.itemsView = ProtoMessage.makeMutableCopy(protoList);
         }
         ListUtils.addAll(downloadable, availableFeatures2.itemsView);
@@ -408,7 +412,7 @@ public final class LlmProcessor implements LlmComponent {
         String requestId = ((InferenceRequest) value).requestId;
         // Removed before logging, so the slot is free even if logging throws afterwards.
         ListenableFuture listenableFuture = (ListenableFuture) this.inFlightRequests.remove(requestId);
-        DataEntryBuilder newBuilder = (DataEntryBuilder) Event.DEFAULT_INSTANCE.newBuilder();
+        DataEntryBuilder newBuilder = (DataEntryBuilder) Event.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType2 = EventType2.EVENT_LLM_INFERENCE_RESPONSE;
         if (!newBuilder.message.isOwned()) {
             newBuilder.makeOwnedCopy();
@@ -416,35 +420,35 @@ public final class LlmProcessor implements LlmComponent {
         Event event2 = (Event) newBuilder.message;
         event2.type = eventType2.number;
         event2.bitField0 |= 1;
-        ProtoBuilder newBuilder2 = InferenceResponse.DEFAULT_INSTANCE.newBuilder();
-        if (!newBuilder2.message.isOwned()) {
-            newBuilder2.makeOwnedCopy();
+        ProtoBuilder newBuilder2 = InferenceResponse.DEFAULT_INSTANCE.newBuilderForType();
+        if (!newBuilder2.instance().isOwned()) {
+            newBuilder2.ensureMutable();
         }
-        InferenceResponse inferenceResponse = (InferenceResponse) newBuilder2.message;
+        InferenceResponse inferenceResponse = (InferenceResponse) newBuilder2.instance();
         requestId.getClass();
         inferenceResponse.bitField0 |= 1;
         inferenceResponse.requestId = requestId;
-        ProtoBuilder newBuilder3 = InferenceStats.DEFAULT_INSTANCE.newBuilder();
-        if (!newBuilder3.message.isOwned()) {
-            newBuilder3.makeOwnedCopy();
+        ProtoBuilder newBuilder3 = InferenceStats.DEFAULT_INSTANCE.newBuilderForType();
+        if (!newBuilder3.instance().isOwned()) {
+            newBuilder3.ensureMutable();
         }
-        InferenceStats inferenceStats = (InferenceStats) newBuilder3.message;
+        InferenceStats inferenceStats = (InferenceStats) newBuilder3.instance();
         inferenceStats.bitField0 |= 4;
         inferenceStats.tokenCount = i;
         InferenceStats inferenceStats2 = (InferenceStats) newBuilder3.build();
-        if (!newBuilder2.message.isOwned()) {
-            newBuilder2.makeOwnedCopy();
+        if (!newBuilder2.instance().isOwned()) {
+            newBuilder2.ensureMutable();
         }
-        InferenceResponse inferenceResponse2 = (InferenceResponse) newBuilder2.message;
+        InferenceResponse inferenceResponse2 = (InferenceResponse) newBuilder2.instance();
         inferenceStats2.getClass();
         inferenceResponse2.stats = inferenceStats2;
         inferenceResponse2.bitField0 |= 2;
-        if (!newBuilder2.message.isOwned()) {
-            newBuilder2.makeOwnedCopy();
+        if (!newBuilder2.instance().isOwned()) {
+            newBuilder2.ensureMutable();
         }
-        InferenceResponse inferenceResponse3 = (InferenceResponse) newBuilder2.message;
-        ProtoList protoList = inferenceResponse3.results;
-        if (!protoList.isMutable()) {
+        InferenceResponse inferenceResponse3 = (InferenceResponse) newBuilder2.instance();
+        Internal.ProtobufList protoList = inferenceResponse3.results;
+        if (!protoList.isModifiable()) {
             inferenceResponse3.results = ProtoMessage.makeMutableCopy(protoList);
         }
         ListUtils.addAll(immutableList, inferenceResponse3.results);
@@ -460,20 +464,20 @@ public final class LlmProcessor implements LlmComponent {
         } else {
             responseExtension.convertValue(responseValue);
         }
-        int intValue = ((Integer) Collection$_EL.stream(((InferenceResponse) responseValue).results).findFirst().map(new ExtractionMapper(7)).orElse(0)).intValue();
-        ProtoBuilder newBuilder4 = InferenceResultPayload.DEFAULT_INSTANCE.newBuilder();
-        ProtoBuilder newBuilder5 = TimedCount.DEFAULT_INSTANCE.newBuilder();
+        int intValue = ((Integer) ((InferenceResponse) responseValue).results.stream().findFirst().map(new ExtractionMapper(7)).orElse(0)).intValue();
+        ProtoBuilder newBuilder4 = InferenceResultPayload.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder newBuilder5 = TimedCount.DEFAULT_INSTANCE.newBuilderForType();
         long j = intValue;
-        if (!newBuilder5.message.isOwned()) {
-            newBuilder5.makeOwnedCopy();
+        if (!newBuilder5.instance().isOwned()) {
+            newBuilder5.ensureMutable();
         }
-        TimedCount timedCount = (TimedCount) newBuilder5.message;
+        TimedCount timedCount = (TimedCount) newBuilder5.instance();
         timedCount.eventType |= 1;
         timedCount.timestampMillis = j;
-        if (!newBuilder4.message.isOwned()) {
-            newBuilder4.makeOwnedCopy();
+        if (!newBuilder4.instance().isOwned()) {
+            newBuilder4.ensureMutable();
         }
-        InferenceResultPayload inferenceResultPayload = (InferenceResultPayload) newBuilder4.message;
+        InferenceResultPayload inferenceResultPayload = (InferenceResultPayload) newBuilder4.instance();
         TimedCount timedCount2 = (TimedCount) newBuilder5.build();
         timedCount2.getClass();
         inferenceResultPayload.timed = timedCount2;

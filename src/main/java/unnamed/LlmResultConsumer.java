@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -28,8 +27,8 @@ public final class LlmResultConsumer implements Consumer {
         RequestConfig config = (RequestConfig) obj;
         // Results whose id is not pending are logged and dropped, with no further effect.
         if (owner.pendingEvents.containsKey(request.requestId) == false) {
-            LogBuilder logger = (LogBuilder) SmartReplyLlmProcessor.logger.atWarning();
-            ((LogBuilder) logger.withLocation("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor", "handleLlmInferenceResult", 294, "SmartReplyLlmExtractionProcessor.java"))
+            GoogleLogger.Api logger = (GoogleLogger.Api) SmartReplyLlmProcessor.logger.atWarning();
+            ((GoogleLogger.Api) logger.withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor", "handleLlmInferenceResult", 294, "SmartReplyLlmExtractionProcessor.java"))
                     .log("Got an inference result that was not requested by this processor: %s", request.requestId);
             return;
         }
@@ -114,29 +113,29 @@ public final class LlmResultConsumer implements Consumer {
             Optional mapped = first.map(mapper);
             int capacity = ConstantList.CAPACITY;
             ConstantList chips = (ConstantList)mapped.orElse(EmptyConstantList.INSTANCE);
-            MessageBuilder eventBuilder = VoiceEvent.defaultInstance.newBuilder();
-            MessageBuilder listBuilder = ItemList2.defaultInstance.newBuilder();
+            ProtoBuilder eventBuilder = VoiceEvent.defaultInstance.newBuilderForType();
+            ProtoBuilder listBuilder = ItemList2.defaultInstance.newBuilderForType();
             listBuilder.addAllItems(chips);
             ItemList2 itemList = (ItemList2)listBuilder.build();
-            if (!eventBuilder.message.isMutable()) {
-                eventBuilder.makeMutable();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            VoiceEvent voiceEvent = (VoiceEvent)eventBuilder.message;
+            VoiceEvent voiceEvent = (VoiceEvent)eventBuilder.instance();
             itemList.getClass();
             voiceEvent.intentPayload = itemList;
             voiceEvent.kind = 9;
             // Requests never recorded in resolvedOptions log matched as false.
-            boolean matched = (Boolean)Map$_EL.getOrDefault(owner.resolvedOptions, request.requestId, false);
-            if (!eventBuilder.message.isMutable()) {
-                eventBuilder.makeMutable();
+            boolean matched = (Boolean)owner.resolvedOptions.getOrDefault(request.requestId, false);
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            voiceEvent = (VoiceEvent)eventBuilder.message;
+            voiceEvent = (VoiceEvent)eventBuilder.instance();
             voiceEvent.bits |= 4;
             voiceEvent.matched = matched;
             VoiceEvent built = (VoiceEvent)eventBuilder.build();
             EventSender sender = owner.eventSender;
             DataEntryBuilder envelopeBuilder = (DataEntryBuilder)EventWrapper.defaultInstance
-                    .newBuilder();
+                    .newBuilderForType();
             EventType2 extractionType = EventType2.EVENT_INTENT_EXTRACTION;
             if (!envelopeBuilder.message.isMutable()) {
                 envelopeBuilder.makeMutable();
@@ -168,12 +167,12 @@ public final class LlmResultConsumer implements Consumer {
                     }
                     ProtoMessage innerReq = SmartReplyLlmProcessor.buildInferenceRequest(
                             model, chipText2, autoResolve, OptionalHelper.toJavaDuration(rawDuration));
-                    MessageBuilder innerBuilder = (MessageBuilder)innerReq.dispatch(5, null);
+                    ProtoBuilder innerBuilder = (ProtoBuilder)innerReq.newBuilderForType();
                     innerBuilder.mergeFrom(innerReq);
-                    if (!innerBuilder.message.isMutable()) {
-                        innerBuilder.makeMutable();
+                    if (!innerBuilder.isMutable()) {
+                        innerBuilder.ensureMutable();
                     }
-                    InferenceRequest req = (InferenceRequest)innerBuilder.message;
+                    InferenceRequest req = (InferenceRequest)innerBuilder.instance();
                     InferenceRequest empty = InferenceRequest.defaultInstance;
                     // Bit 32 marks enabled as explicitly set.
                     req.bits |= 32;
@@ -186,6 +185,6 @@ public final class LlmResultConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer after) {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters runLlmInference with its saved state.
  */
-final class LlmServiceContinuation extends ContinuationBase {
+final class LlmServiceContinuation extends ContinuationImpl {
     Object result;
     final SharpieAiCoreServiceImpl owner;
     int flags;
     AiCoreException featureConfig;
 
-    public LlmServiceContinuation(SharpieAiCoreServiceImpl owner, aoqn completion) {
+    public LlmServiceContinuation(SharpieAiCoreServiceImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -17,11 +17,12 @@ import com.google.android.apps.aicore.aidl.LLMRequest;
 import com.google.android.apps.aicore.aidl.ResponseSchema;
 import com.google.android.apps.aicore.aidl.UserProperties;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Client for the LLM service: builds LLMRequest parcels and sends them over binder transactions,
@@ -56,10 +57,10 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
       return null;
     }
     List citationList =
-      (List) Collection$_EL.stream(metadata.citations)
+      (List) metadata.citations.stream()
         .map(new MappingFunction(1))
         .collect(FrozenCollectors.TO_LIST);
-    var citationList2 = FrozenList.copyOf(citationList);
+    var citationList2 = ImmutableList.copyOf(citationList);
     return new Citations(citationList2);
   }
 
@@ -91,7 +92,7 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
     // Audio input is accepted only for feature types 12 and 7. Other types get error 3 and a
     // cancellation stub, and nothing is sent.
     if (
-      Collection$_EL.stream(request.messages).anyMatch(new InputPredicate(17)) &&
+      request.messages.stream().anyMatch(new InputPredicate(17)) &&
       context.featureType != 12 &&
       context.featureType != 7
     ) {
@@ -137,7 +138,7 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
     ExtraParamType.DRAFTER_LORA.addTo(null, extraParams);
     ExtraParamType.SESSION_STATE.addTo(null, extraParams);
 
-    FrozenListBuilder protobufMessageList = new FrozenListBuilder(4);
+    ImmutableList.Builder protobufMessageList = ImmutableList.builderWithExpectedSize(4);
     {
       int size2 = request.messages.size();
       int i = 0;
@@ -152,7 +153,7 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
           messageBuilder.setVersionAlt(1);
           Bitmap image = instance.image;
           // An image message with a null image fails here, before anything is sent.
-          Checks.checkNotNull(image);
+          Intrinsics.checkNotNull(image);
           messageBuilder.inferenceFuture = image.asShared();
           messageBuilder.markWriteImageEmbedding();
           protobufMessageList.add(messageBuilder.buildMessage());
@@ -173,7 +174,7 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
     if (extraParams.hasFileDescriptors()) {
       requestBuilder.extras = extraParams;
     }
-    var content = FrozenList.copyOf(protobufMessageList.build());
+    var content = ImmutableList.copyOf(protobufMessageList.build());
     requestBuilder.messages = content;
     requestBuilder.temperature = request.temperature;
     // Bits: 1 temperature, 2 topK, 4 min length, 8 max length, 16 safety filter, 32 numSamples.
@@ -202,11 +203,11 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
     requestBuilder.userProperties = new UserProperties(false);
     requestBuilder.setOverrideRequestKind(request.overrideRequestKind);
     requestBuilder.defaultEnableThinking();
-    FrozenList functionDecls = request.tools.functionDeclarations;
+    ImmutableList functionDecls = request.tools.functionDeclarations;
     FunctionTools proto = null;
     // An empty declaration list sends null functionTools.
     if (!functionDecls.isEmpty()) {
-      FrozenListBuilder functionDeclarationBuilder = new FrozenListBuilder(4);
+      ImmutableList.Builder functionDeclarationBuilder = ImmutableList.builderWithExpectedSize(4);
       if (functionDecls.size() > 0) {
         FunctionDeclaration2 i = (FunctionDeclaration2) functionDecls.get(0);
         throw null;
@@ -218,7 +219,7 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
     // All 14 property bits must be set before the request can be built
     if (requestBuilder.flags == ((short) 16383)) {
       // messages and stopTokensList have no flag bit, so they are checked for null separately.
-      FrozenList messages = requestBuilder.messages;
+      ImmutableList messages = requestBuilder.messages;
       if (messages != null) {
         Object stopTokens = requestBuilder.stopTokensList;
         if (stopTokens != null) {
@@ -226,7 +227,7 @@ public final class LlmServiceProxy extends BaseAiCoreServiceClient implements Se
             messages,
             requestBuilder.temperature,
             requestBuilder.topK,
-            (FrozenList) stopTokens,
+            (ImmutableList) stopTokens,
             requestBuilder.targetReplyLengthMin,
             requestBuilder.targetReplyLengthMax,
             requestBuilder.applySafetyFilter,

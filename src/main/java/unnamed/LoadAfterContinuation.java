@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class LoadAfterContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadAfterContinuation extends ContinuationImpl {
     final /* synthetic */ CallLogContentLoader $outer;
     int label;
     long L$0;
     Object result;
 
-    public LoadAfterContinuation(CallLogContentLoader $outer, aohp $completion) {
+    public LoadAfterContinuation(CallLogContentLoader $outer, Continuation $completion) {
         super($completion);
         this.$outer = $outer;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.$outer.loadAfter(0, this);

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class LoadCatalogContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadCatalogContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SearchResultDataMapper this$0;
 
-    public LoadCatalogContinuation(SearchResultDataMapper searchResultDataMapper, aooi continuation) {
+    public LoadCatalogContinuation(SearchResultDataMapper searchResultDataMapper, Continuation continuation) {
         this.this$0 = searchResultDataMapper;
         super(continuation);
     }
@@ -15,7 +18,7 @@ final class LoadCatalogContinuation extends aooy {
      * re-enters loadCatalog with this continuation.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.this$0.loadCatalog(null, this);

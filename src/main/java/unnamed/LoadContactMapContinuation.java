@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadContactMapContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContactMapContinuation extends ContinuationImpl {
     final DialerSupport owner;
     public Object result;
     public int labelBits;

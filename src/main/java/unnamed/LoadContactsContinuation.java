@@ -1,13 +1,16 @@
 package unnamed;
 
-final class LoadContactsContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadContactsContinuation extends ContinuationImpl {
     Object result;
 
     int label;
 
     final ContactsRepository owner;
 
-    public LoadContactsContinuation(ContactsRepository owner, aoqn continuation) {
+    public LoadContactsContinuation(ContactsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class LoadControllerCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadControllerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object pendingCallScope;
    int resumeLabel;
    private Object scope;
@@ -37,12 +44,12 @@ public final class LoadControllerCoroutine extends SuspendLambdaBase implements 
    @Override
    public final Object invoke(Object p1, Object p2) {
       if (this.kind != 0) {
-         LoadControllerCoroutine loadControllerCoroutine = (LoadControllerCoroutine) this.create((LaunchScope) p1, (SuspendContinuation) p2);
-         UnitValue unit = UnitValue.INSTANCE;
+         LoadControllerCoroutine loadControllerCoroutine = (LoadControllerCoroutine) this.create((CoroutineScope) p1, (SuspendContinuation) p2);
+         Unit unit = Unit.INSTANCE;
          return loadControllerCoroutine.invokeSuspend(unit);
       } else {
          LoadControllerCoroutine loadControllerCoroutine2 = (LoadControllerCoroutine) this.create((StateSink) p1, (SuspendContinuation) p2);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          return loadControllerCoroutine2.invokeSuspend(unit);
       }
    }
@@ -54,14 +61,14 @@ public final class LoadControllerCoroutine extends SuspendLambdaBase implements 
          CallerIdModel model = null;
          Object suspended;
          if (kind != 0) {
-            LaunchScope launchScope = (LaunchScope) this.scope;
-            suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.resumeLabel;
             Throwable failure;
             if (label != 0) {
                if (label != 1) {
                   try {
-                     RuntimeChecks.throwOnFailure(p1);
+                     ResultKt.throwOnFailure(p1);
                   } catch (Throwable t) {
                      failure = t;
                      ((EventLoop) this.owner).job = null;
@@ -70,7 +77,7 @@ public final class LoadControllerCoroutine extends SuspendLambdaBase implements 
                } else {
                   Object eventLoop = this.pendingCallScope;
                   try {
-                     RuntimeChecks.throwOnFailure(p1);
+                     ResultKt.throwOnFailure(p1);
                      LoopEvent event = (LoopEvent) p1;
                      this.scope = launchScope;
                      this.pendingCallScope = null;
@@ -85,7 +92,7 @@ public final class LoadControllerCoroutine extends SuspendLambdaBase implements 
                   }
                }
             } else {
-               RuntimeChecks.throwOnFailure(p1);
+               ResultKt.throwOnFailure(p1);
             }
             try {
                while (CoroutineChecks.isActive(launchScope.getContext())) {
@@ -112,19 +119,19 @@ public final class LoadControllerCoroutine extends SuspendLambdaBase implements 
                throw failure;
             }
             ((EventLoop) this.owner).job = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
-         suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          Object pendingCallScope;
          StateSink sink;
          if (this.resumeLabel != 0) {
             pendingCallScope = this.pendingCallScope;
             sink = (StateSink) this.scope;
-            RuntimeChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             model = (CallerIdModel) p1;
          } else {
-            RuntimeChecks.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             sink = (StateSink) this.scope;
             CallScopeSource source = ((CallerIdFeedbackPeer) this.owner).getCallScopeSource();
             InCallCallerIdFeedbackController controller;
@@ -152,7 +159,7 @@ public final class LoadControllerCoroutine extends SuspendLambdaBase implements 
          sink.post(pendingCallScope != null && model != null
                ? new ReadyState((InCallCallerIdFeedbackController) pendingCallScope, model)
                : EmptyState.EMPTY);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable t) {
          throw rethrow(t);
       }

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class LoadCustomGreetingPathContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadCustomGreetingPathContinuation extends ContinuationImpl {
    final BeeslyCustomGreetingProvider p;
    Object result;
    int label;
    String savedText;
    BeeslyCustomGreetingProvider savedProvider;
 
-   public LoadCustomGreetingPathContinuation(BeeslyCustomGreetingProvider provider, aoqn continuation) {
+   public LoadCustomGreetingPathContinuation(BeeslyCustomGreetingProvider provider, Continuation continuation) {
       super(continuation);
       this.p = provider;
    }
@@ -17,7 +20,7 @@ final class LoadCustomGreetingPathContinuation extends aord {
     * this same object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.p.loadCustomGreetingPath(this);

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LoadDetailsContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadDetailsContinuation extends ContinuationImpl {
     CallTranscriptMessage details;
     Object result;
     CoalescedRowFinder holder;

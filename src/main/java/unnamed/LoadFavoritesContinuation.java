@@ -1,11 +1,14 @@
 package unnamed;
 
-final class LoadFavoritesContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadFavoritesContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ContactsRepository owner;
 
-    public LoadFavoritesContinuation(ContactsRepository owner, aoqn continuation) {
+    public LoadFavoritesContinuation(ContactsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class LoadForAccountContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadForAccountContinuation extends ContinuationImpl {
     Object savedFirst;
     Object savedSecond;
     Object result;
     int label;
     final ContactsRepository owner;
 
-    public LoadForAccountContinuation(ContactsRepository owner, aoqn continuation) {
+    public LoadForAccountContinuation(ContactsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,29 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LoadMainUiStateFunction extends ContinuationImpl implements Function22 {
+public final class LoadMainUiStateFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallingCardUseCase service;
 
     int label;
@@ -53,9 +69,9 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
         // Each case restores the locals spilled before the matching suspension point.
         switch (label) {
             case 0:
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 scope = (CoroutineScope) receiver;
-                tabsDeferred = KotlinHelpers.async(scope, 0, new SuspendBlock(service, null, 11, null), 3);
+                tabsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(service, null, 11, null));
                 receiver = scope;
                 searchStateValue = tabsDeferred;
                 label = 1;
@@ -67,9 +83,9 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
             case 1:
                 tabsDeferred = (SuspendProvider) searchStateValue;
                 scope = (CoroutineScope) receiver;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SuspendProvider stateDeferred = (SuspendProvider) result;
-                tabKeysDeferred = KotlinHelpers.async(scope, 0, new SuspendBlock(service, null, 10), 3);
+                tabKeysDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(service, null, 10));
                 receiver = scope;
                 searchStateValue = tabsDeferred;
                 navBuilder = tabKeysDeferred;
@@ -83,51 +99,51 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                 tabKeysDeferred = (SuspendProvider) navBuilder;
                 tabsDeferred = (SuspendProvider) searchStateValue;
                 scope = (CoroutineScope) receiver;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 cardValues = (CallingCardValues) result;
-                final MessageBuilder wrapped = MainSearchState.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder wrapped = MainSearchState.DEFAULT_INSTANCE.newBuilderForType();
                 if (wrapped == null) {
-                    KotlinHelpers.throwNullParameter("builder");
+                    Intrinsics.checkNotNullParameter(null, "builder");
                 }
-                MessageBuilder messageBuilder = wrapped;
+                ProtoBuilder messageBuilder = wrapped;
                 searchStateBuilder = new ProtoBuilderWrapper(messageBuilder);
                 if (cardValues.showEmptyState) {
                     // oneof case 3: empty state
-                    MessageBuilder emptyBuilder = EmptyMessage10.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder emptyBuilder = EmptyMessage10.DEFAULT_INSTANCE.newBuilderForType();
                     if (emptyBuilder == null) {
-                        KotlinHelpers.throwNullParameter("builder");
+                        Intrinsics.checkNotNullParameter(null, "builder");
                     }
-                    MessageBuilder messageBuilder10 = emptyBuilder;
-                    final ProtoMessage2 emptyBuilt = messageBuilder10.build();
-                    KotlinHelpers.checkNotNullExpressionValue(emptyBuilt, "build(...)");
+                    ProtoBuilder messageBuilder10 = emptyBuilder;
+                    final GeneratedMessageLite emptyBuilt = messageBuilder10.build();
+                    Intrinsics.checkNotNullExpressionValue(emptyBuilt, "build(...)");
                     EmptyMessage10 emptyValue = (EmptyMessage10) emptyBuilt;
                     if (emptyValue == null) {
-                        KotlinHelpers.throwNullParameter("value");
+                        Intrinsics.checkNotNullParameter(null, "value");
                     }
-                    MessageBuilder emptyDelegate = (MessageBuilder) searchStateBuilder.delegate;
-                    emptyDelegate.copyOnWrite();
-                    MainSearchState emptySearchBuilder = (MainSearchState) emptyDelegate.instance;
+                    ProtoBuilder emptyDelegate = (ProtoBuilder) searchStateBuilder.delegate;
+                    emptyDelegate.ensureMutable();
+                    MainSearchState emptySearchBuilder = (MainSearchState) emptyDelegate.instance();
                     Objects.requireNonNull(emptyValue);
                     emptySearchBuilder.value = emptyValue;
                     emptySearchBuilder.valueCase = 3;
                 } else {
                     ContactUiUtils uiState = cardValues.searchUiState;
-                    if (!KotlinHelpers.areEqual(uiState, Closed.INSTANCE)) {
+                    if (!Intrinsics.areEqual(uiState, Closed.INSTANCE)) {
                         // oneof case 2: open search
-                        MessageBuilder searchMsgBuilder = SearchMessage.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder searchMsgBuilder = SearchMessage.DEFAULT_INSTANCE.newBuilderForType();
                         if (searchMsgBuilder == null) {
-                            KotlinHelpers.throwNullParameter("builder");
+                            Intrinsics.checkNotNullParameter(null, "builder");
                         }
-                        MessageBuilder messageBuilder11 = searchMsgBuilder;
+                        ProtoBuilder messageBuilder11 = searchMsgBuilder;
                         if (uiState != null) {
                             if (uiState instanceof SearchBarSearch) {
-                                messageBuilder11.copyOnWrite();
-                                SearchMessage searchMsgBuilder2 = (SearchMessage) messageBuilder11.instance;
+                                messageBuilder11.ensureMutable();
+                                SearchMessage searchMsgBuilder2 = (SearchMessage) messageBuilder11.instance();
                                 searchMsgBuilder2.index = 1;
                                 CallUiHelpers.setNameField(((SearchBarSearch) uiState).input, searchMsgBuilder);
                             } else if (uiState instanceof DialpadSearch || uiState instanceof SearchOther) {
-                                messageBuilder11.copyOnWrite();
-                                SearchMessage searchMsgBuilder3 = (SearchMessage) messageBuilder11.instance;
+                                messageBuilder11.ensureMutable();
+                                SearchMessage searchMsgBuilder3 = (SearchMessage) messageBuilder11.instance();
                                 searchMsgBuilder3.index = 2;
                                 if (uiState instanceof DialpadSearch) {
                                     CallUiHelpers.setNameField("", searchMsgBuilder);
@@ -140,15 +156,15 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                             } else {
                                 throw new NoMatchingBranchException();
                             }
-                            final ProtoMessage2 searchBuilt = messageBuilder11.build();
-                            KotlinHelpers.checkNotNullExpressionValue(searchBuilt, "build(...)");
+                            final GeneratedMessageLite searchBuilt = messageBuilder11.build();
+                            Intrinsics.checkNotNullExpressionValue(searchBuilt, "build(...)");
                             SearchMessage searchValue = (SearchMessage) searchBuilt;
                             if (searchValue == null) {
-                                KotlinHelpers.throwNullParameter("value");
+                                Intrinsics.checkNotNullParameter(null, "value");
                             }
-                            MessageBuilder searchDelegate = (MessageBuilder) searchStateBuilder.delegate;
-                            searchDelegate.copyOnWrite();
-                            MainSearchState messageBuilder2 = (MainSearchState) searchDelegate.instance;
+                            ProtoBuilder searchDelegate = (ProtoBuilder) searchStateBuilder.delegate;
+                            searchDelegate.ensureMutable();
+                            MainSearchState messageBuilder2 = (MainSearchState) searchDelegate.instance();
                             Objects.requireNonNull(searchValue);
                             messageBuilder2.value = searchValue;
                             messageBuilder2.valueCase = 2;
@@ -157,9 +173,9 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                         }
                     } else {
                         // oneof case 1: closed search, keeps the resolved tab
-                        MessageBuilder counterBuilder = CounterMessage.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder counterBuilder = CounterMessage.DEFAULT_INSTANCE.newBuilderForType();
                         if (counterBuilder == null) {
-                            KotlinHelpers.throwNullParameter("builder");
+                            Intrinsics.checkNotNullParameter(null, "builder");
                         }
                         counterWrapper = new ProtoBuilderWrapper(counterBuilder);
                         TabKey tabKey = cardValues.selectedTab;
@@ -187,41 +203,41 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                     tabKeysDeferred = (SuspendProvider) navBuilder;
                     tabsDeferred = (SuspendProvider) searchStateValue;
                     scope = (CoroutineScope) receiver;
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TabKey resolvedTab = (TabKey) result;
                     if (resolvedTab == null) {
-                        KotlinHelpers.throwNullParameter("value");
+                        Intrinsics.checkNotNullParameter(null, "value");
                     }
-                    MessageBuilder counterBuilder2 = (MessageBuilder) counterWrapper.delegate;
-                    counterBuilder2.copyOnWrite();
-                    CounterMessage counterMessage = (CounterMessage) counterBuilder2.instance;
+                    ProtoBuilder counterBuilder2 = (ProtoBuilder) counterWrapper.delegate;
+                    counterBuilder2.ensureMutable();
+                    CounterMessage counterMessage = (CounterMessage) counterBuilder2.instance();
                     CounterMessage counterInstance = CounterMessage.DEFAULT_INSTANCE;
                     counterMessage.count = resolvedTab.getNumber();
-                    final ProtoMessage2 counterBuilt = ((MessageBuilder) counterWrapper.delegate).build();
-                    KotlinHelpers.checkNotNullExpressionValue(counterBuilt, "build(...)");
+                    final GeneratedMessageLite counterBuilt = ((ProtoBuilder) counterWrapper.delegate).build();
+                    Intrinsics.checkNotNullExpressionValue(counterBuilt, "build(...)");
                     CounterMessage counterValue = (CounterMessage) counterBuilt;
                     if (counterValue == null) {
-                        KotlinHelpers.throwNullParameter("value");
+                        Intrinsics.checkNotNullParameter(null, "value");
                     }
-                    MessageBuilder counterDelegate = (MessageBuilder) searchStateBuilder.delegate;
-                    counterDelegate.copyOnWrite();
-                    MainSearchState searchBuilder2 = (MainSearchState) counterDelegate.instance;
+                    ProtoBuilder counterDelegate = (ProtoBuilder) searchStateBuilder.delegate;
+                    counterDelegate.ensureMutable();
+                    MainSearchState searchBuilder2 = (MainSearchState) counterDelegate.instance();
                     MainSearchState searchInstance = MainSearchState.DEFAULT_INSTANCE;
                     Objects.requireNonNull(counterValue);
                     searchBuilder2.value = counterValue;
                     searchBuilder2.valueCase = 1;
                 }
-                final ProtoMessage2 searchStateBuilt = ((MessageBuilder) searchStateBuilder.delegate).build();
-                KotlinHelpers.checkNotNullExpressionValue(searchStateBuilt, "build(...)");
+                final GeneratedMessageLite searchStateBuilt = ((ProtoBuilder) searchStateBuilder.delegate).build();
+                Intrinsics.checkNotNullExpressionValue(searchStateBuilt, "build(...)");
                 searchState = (MainSearchState) searchStateBuilt;
                 dataService = service;
-                final MessageBuilder wrapped2 = MainUiState.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder wrapped2 = MainUiState.DEFAULT_INSTANCE.newBuilderForType();
                 if (wrapped2 == null) {
-                    KotlinHelpers.throwNullParameter("builder");
+                    Intrinsics.checkNotNullParameter(null, "builder");
                 }
                 mainUiBuilder = new ProtoBuilderWrapper(wrapped2);
-                List list = DesugarCollections.unmodifiableList(((MainUiState) ((MessageBuilder) mainUiBuilder.delegate).instance).tabsInfo);
-                KotlinHelpers.checkNotNullExpressionValue(list, "getTabsInfoList(...)");
+                List list = Collections.unmodifiableList(((MainUiState) ((ProtoBuilder) mainUiBuilder.delegate).instance()).tabsInfo);
+                Intrinsics.checkNotNullExpressionValue(list, "getTabsInfoList(...)");
                 tabsInfoList = new ProtoDslList(list);
                 receiver = scope;
                 searchStateValue = tabKeysDeferred;
@@ -246,36 +262,36 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                 cardValues = (CallingCardValues) navBuilder;
                 tabKeysDeferred = (SuspendProvider) searchStateValue;
                 scope = (CoroutineScope) receiver;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable tabsInfo = (Iterable) result;
                 if (tabsInfoList == null) {
-                    KotlinHelpers.throwNullParameter("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 if (tabsInfo == null) {
-                    KotlinHelpers.throwNullParameter("values");
+                    Intrinsics.checkNotNullParameter(null, "values");
                 }
-                MessageBuilder tabsDelegate = (MessageBuilder) mainUiBuilder.delegate;
-                tabsDelegate.copyOnWrite();
-                MainUiState tabsState = (MainUiState) tabsDelegate.instance;
+                ProtoBuilder tabsDelegate = (ProtoBuilder) mainUiBuilder.delegate;
+                tabsDelegate.ensureMutable();
+                MainUiState tabsState = (MainUiState) tabsDelegate.instance();
                 ProtoConverter tabsConverter = MainUiState.FIELD_INFO;
-                ProtoList tabsInfoField = tabsState.tabsInfo;
+                Internal.ProtobufList tabsInfoField = tabsState.tabsInfo;
                 if (!tabsInfoField.isModifiable()) {
                     tabsState.tabsInfo = tabsInfoField.mutableCopyWithCapacity(tabsInfoField.size() << 1);
                 }
                 AbstractProtoMessage.addAll(tabsInfo, tabsState.tabsInfo);
                 boolean searchActive = cardValues.searchActive;
-                MessageBuilder uiDelegate = (MessageBuilder) mainUiBuilder.delegate;
-                uiDelegate.copyOnWrite();
-                ((MainUiState) uiDelegate.instance).isSearchActive = searchActive;
+                ProtoBuilder uiDelegate = (ProtoBuilder) mainUiBuilder.delegate;
+                uiDelegate.ensureMutable();
+                ((MainUiState) uiDelegate.instance()).isSearchActive = searchActive;
                 if (searchState == null) {
-                    KotlinHelpers.throwNullParameter("value");
+                    Intrinsics.checkNotNullParameter(null, "value");
                 }
-                uiDelegate.copyOnWrite();
-                MainUiState uiState = (MainUiState) uiDelegate.instance;
+                uiDelegate.ensureMutable();
+                MainUiState uiState = (MainUiState) uiDelegate.instance();
                 Objects.requireNonNull(searchState);
                 uiState.searchState = searchState;
                 uiState.bitField0 |= 1;
-                ProtoIntList tabKeyIdsField = ((MainUiState) uiDelegate.instance).tabKeyIds;
+                Internal.IntList tabKeyIdsField = ((MainUiState) uiDelegate.instance()).tabKeyIds;
                 ProtoConverter fieldInfo = MainUiState.FIELD_INFO;
                 ProtoListAdapter tabKeyIdsAdapter = new ProtoListAdapter(tabKeyIdsField, fieldInfo);
                 tabKeyIdsList = new ProtoDslList(tabKeyIdsAdapter);
@@ -299,34 +315,34 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                 mainUiBuilder = (ProtoBuilderWrapper) tabsCollection;
                 dataService = (CallingCardUseCase) searchStateValue;
                 scope = (CoroutineScope) receiver;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable tabKeys = (Iterable) result;
                 if (tabKeyIdsList == null) {
-                    KotlinHelpers.throwNullParameter("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 if (tabKeys == null) {
-                    KotlinHelpers.throwNullParameter("values");
+                    Intrinsics.checkNotNullParameter(null, "values");
                 }
-                MessageBuilder keysDelegate = (MessageBuilder) mainUiBuilder.delegate;
-                keysDelegate.copyOnWrite();
-                MainUiState keysState = (MainUiState) keysDelegate.instance;
+                ProtoBuilder keysDelegate = (ProtoBuilder) mainUiBuilder.delegate;
+                keysDelegate.ensureMutable();
+                MainUiState keysState = (MainUiState) keysDelegate.instance();
                 ProtoConverter keysConverter = MainUiState.FIELD_INFO;
-                ProtoIntList tabKeyIds = keysState.tabKeyIds;
+                Internal.IntList tabKeyIds = keysState.tabKeyIds;
                 if (!tabKeyIds.isModifiable()) {
                     keysState.tabKeyIds = tabKeyIds.mutableCopyWithCapacity(tabKeyIds.size() << 1);
                 }
                 for (TabKeyId tabKeyId : (Iterable<TabKeyId>) tabKeys) {
                     keysState.tabKeyIds.addInt(tabKeyId.getNumber());
                 }
-                List list2 = DesugarCollections.unmodifiableList(((MainUiState) ((MessageBuilder) mainUiBuilder.delegate).instance).navMenuItems);
-                KotlinHelpers.checkNotNullExpressionValue(list2, "getNavMenuItemsList(...)");
+                List list2 = Collections.unmodifiableList(((MainUiState) ((ProtoBuilder) mainUiBuilder.delegate).instance()).navMenuItems);
+                Intrinsics.checkNotNullExpressionValue(list2, "getNavMenuItemsList(...)");
                 navMenuItemsList = new ProtoDslList(list2);
                 Iterable providers = dataService.navItemProviders.get().values();
-                KotlinHelpers.checkNotNullExpressionValue(providers, "<get-values>(...)");
-                int capacity = KotlinHelpers.collectionSizeOrDefault(providers, 10);
+                Intrinsics.checkNotNullExpressionValue(providers, "<get-values>(...)");
+                int capacity = CollectionsKt.collectionSizeOrDefault(providers, 10);
                 Collection navItemsDeferred = new ArrayList<>(capacity);
                 for (ItemProvider provider : (Iterable<ItemProvider>) providers) {
-                    navItemsDeferred.add(KotlinHelpers.async(scope, 0, new ProviderSuspendBlock(provider, null, 12), 3));
+                    navItemsDeferred.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderSuspendBlock(provider, null, 12)));
                 }
                 receiver = mainUiBuilder;
                 searchStateValue = mainUiBuilder;
@@ -335,7 +351,7 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                 resultBuilder = null;
                 tabsBuilder = null;
                 label = 6;
-                result = KotlinHelpers.awaitAll(navItemsDeferred, this);
+                result = AwaitKt.awaitAll(navItemsDeferred, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -344,31 +360,31 @@ public final class LoadMainUiStateFunction extends ContinuationImpl implements F
                 navMenuItemsList = (ProtoDslList) navBuilder;
                 mainUiBuilder = (ProtoBuilderWrapper) searchStateValue;
                 ProtoBuilderWrapper finalBuilder = (ProtoBuilderWrapper) receiver;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable navItems = (Iterable) result;
                 if (navItems == null) {
-                    KotlinHelpers.throwNullParameter("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 ArrayList flattened = new ArrayList<>();
                 KotlinHelpers.addAllTo(navItems, flattened);
-                List sortedNavItems = KotlinHelpers.sortedWith(flattened, new ListComparator(9));
+                List sortedNavItems = CollectionsKt.sortedWith(flattened, new ListComparator(9));
                 if (navMenuItemsList == null) {
-                    KotlinHelpers.throwNullParameter("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 if (sortedNavItems == null) {
-                    KotlinHelpers.throwNullParameter("values");
+                    Intrinsics.checkNotNullParameter(null, "values");
                 }
-                MessageBuilder navDelegate = (MessageBuilder) mainUiBuilder.delegate;
-                navDelegate.copyOnWrite();
-                MainUiState navState = (MainUiState) navDelegate.instance;
+                ProtoBuilder navDelegate = (ProtoBuilder) mainUiBuilder.delegate;
+                navDelegate.ensureMutable();
+                MainUiState navState = (MainUiState) navDelegate.instance();
                 ProtoConverter navConverter = MainUiState.FIELD_INFO;
-                ProtoList navField = navState.navMenuItems;
+                Internal.ProtobufList navField = navState.navMenuItems;
                 if (!navField.isModifiable()) {
                     navState.navMenuItems = navField.mutableCopyWithCapacity(navField.size() << 1);
                 }
                 AbstractProtoMessage.addAll(sortedNavItems, navState.navMenuItems);
-                final ProtoMessage2 mainUiBuilt = ((MessageBuilder) finalBuilder.delegate).build();
-                KotlinHelpers.checkNotNullExpressionValue(mainUiBuilt, "build(...)");
+                final GeneratedMessageLite mainUiBuilt = ((ProtoBuilder) finalBuilder.delegate).build();
+                Intrinsics.checkNotNullExpressionValue(mainUiBuilt, "build(...)");
                 return (MainUiState) mainUiBuilt;
         }
     }

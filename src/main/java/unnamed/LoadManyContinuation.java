@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class LoadManyContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadManyContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public CallAudioState3 entries;
    final MeetReachabilityDaoImpl outer;
 
-   public LoadManyContinuation(StoreOps store, afmb completion) {
+   public LoadManyContinuation(StoreOps store, Continuation completion) {
       super(completion);
       this.outer = (MeetReachabilityDaoImpl)store;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return ConsentHelpers.getDataMany(this.outer, null, null, this);

@@ -17,18 +17,18 @@ public final class LoadOrCreateEntryTask implements Runnable {
   @Override
   public final void run() {
     FeedbackMetricsLogger feedbackMetricsLogger = this.owner;
-    Map<String, MessageBuilder> map = feedbackMetricsLogger.entries;
+    Map<String, ProtoBuilder> map = feedbackMetricsLogger.entries;
     String str = this.key;
-    MessageBuilder messageBuilder = map.get(str);
+    ProtoBuilder messageBuilder = map.get(str);
     Consumer consumer = this.callback;
     if (messageBuilder != null) {
       consumer.accept(messageBuilder);
       return;
     }
     // No entry yet for this key: create one labelled with the key and remember it.
-    MessageBuilder newBuilder = ClientFlags.DEFAULT_INSTANCE.createBuilder();
-    newBuilder.copyOnWrite();
-    ClientFlags clientFlags = (ClientFlags) newBuilder.instance;
+    ProtoBuilder newBuilder = ClientFlags.DEFAULT_INSTANCE.newBuilderForType();
+    newBuilder.ensureMutable();
+    ClientFlags clientFlags = (ClientFlags) newBuilder.instance();
     str.getClass();
     clientFlags.version |= 1;
     clientFlags.label = str;

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class LoadPhotoUrisContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadPhotoUrisContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ContactsRepository owner;
-    public LoadPhotoUrisContinuation(ContactsRepository owner, aoqn continuation)
+    public LoadPhotoUrisContinuation(ContactsRepository owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class LoadRecentsContinuation extends ResumableStep
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadRecentsContinuation extends ContinuationImpl
 {
     Object result;
     int label;
 
     final ContactsRepository owner;
-    public LoadRecentsContinuation(ContactsRepository owner, aoqn continuation) {
+    public LoadRecentsContinuation(ContactsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoadSpamStateContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadSpamStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     SpamCallLogRepository pendingState;
@@ -8,13 +11,13 @@ final class LoadSpamStateContinuation extends afmp {
     final SpamCallHandler owner;
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.loadSpamState(this);
     }
 
-    public LoadSpamStateContinuation(SpamCallHandler spamCallHandler, afmb frame) {
+    public LoadSpamStateContinuation(SpamCallHandler spamCallHandler, Continuation frame) {
         super(frame);
         this.owner = spamCallHandler;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadStateCollector implements EventMapper {
     final PagedItemList owner;
@@ -18,7 +20,7 @@ public final class LoadStateCollector implements EventMapper {
     @Override
     public final Object invoke(Object obj) {
         CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj;
-        RuntimeHelpers.checkNotNullParameter(combinedLoadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(combinedLoadStates, "loadStates");
         if (this.firstLoadPending) {
             this.firstLoadPending = false;
         } else if (combinedLoadStates.source.refresh instanceof DefaultLoadState) {

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class LoadStateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadStateContinuation extends ContinuationImpl {
   Object L$0;
   Object result;
   int label;
   final MissedCallStateDispatcher this$0;
 
-  public LoadStateContinuation(MissedCallStateDispatcher dispatcher, aoqn completion) {
+  public LoadStateContinuation(MissedCallStateDispatcher dispatcher, Continuation completion) {
     super(completion);
     this.this$0 = dispatcher;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.this$0.loadState(this);

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LoadStateContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadStateContinuation2 extends ContinuationImpl {
     CallTranscriptMessage details;
     Object first;
     Object second;

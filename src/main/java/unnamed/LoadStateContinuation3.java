@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadStateContinuation3 extends SuspendContinuation {
 	Object result;
 	int state;

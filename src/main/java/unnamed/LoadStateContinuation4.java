@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoadStateContinuation4 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadStateContinuation4 extends ContinuationImpl {
     final CallingCardUseCase service;
 
     Object result;

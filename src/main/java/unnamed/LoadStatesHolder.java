@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one state per load type, and each starts with the same initial value. Ordinals 0, 1 and 2
  * map to refresh, prepend and append, and any other ordinal throws.
@@ -17,7 +19,7 @@ public final class LoadStatesHolder {
     }
 
     public final elw getState(ely loadType) {
-        afor.e(loadType, "loadType");
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         int i = loadType.ordinal();
         if (i == 0) {
             return (elw) this.refreshState;
@@ -35,7 +37,7 @@ public final class LoadStatesHolder {
     }
 
     public final void setState(ely type, elw state) {
-        afor.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         int i = type.ordinal();
         if (i == 0) {
             this.refreshState = state;

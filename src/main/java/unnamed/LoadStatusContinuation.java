@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadStatusContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStatusContinuation extends ContinuationImpl {
 
     public int label;
     final /* synthetic */ BeeslyResultSource owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoadStepContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadStepContinuation extends ContinuationImpl {
    Object result;
    int label;
    final JoyballDobbyIntegration owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class LoadSuggestionsContinuation extends ResumableStep
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadSuggestionsContinuation extends ContinuationImpl
 {
     Object result;
     int label;
     final ContactsRepository owner;
-    public LoadSuggestionsContinuation(ContactsRepository owner, aoqn continuation)
+    public LoadSuggestionsContinuation(ContactsRepository owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

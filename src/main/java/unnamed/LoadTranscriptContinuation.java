@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadTranscriptContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadTranscriptContinuation extends ContinuationImpl {
 
     public int label;
     public TranscriptList transcript;

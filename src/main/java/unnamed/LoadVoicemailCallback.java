@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Load result callback that only logs failures as warnings. peer is null-checked but not kept, and
@@ -14,7 +15,7 @@ class LoadVoicemailCallback implements KeyedFutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((LogEvent) ((LogEvent) ((LogEvent) GreetingSettings.logger.atWarning()).withCause(th)).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 225, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 225, "VisualVoicemailFragmentPeer.java")).log("%s", str);
     }
 
     @Override

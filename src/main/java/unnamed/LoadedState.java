@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * uiModel must be non-null; equality stays by identity.
  */
@@ -7,7 +10,7 @@ public final class LoadedState implements LoadState {
     public final ListenableFuture uiModel;
 
     public LoadedState(ListenableFuture uiModel) {
-        KotlinSupport.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         this.uiModel = uiModel;
     }
 

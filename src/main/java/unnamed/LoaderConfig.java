@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loader animation settings. finalHeight and finalWidth are always null, and shouldScale is always
@@ -35,9 +36,9 @@ public final class LoaderConfig {
      * zero durations pass.
      */
     public LoaderConfig(List<ShapeSource> shapes, float morphAngle, float morphDuration, SpringConfig rotationMorphSpring, float stepInterval, float rotationAngle, float rotationDuration, float energyRotationDuration, float yFloatAmount, float yFloatDuration, CubicBezier yFloatCubicBezier, float backgroundBlurAmount, float backgroundBlurAlpha) {
-        KotlinRuntime.checkNotNullParameter(shapes, "shapes");
-        KotlinRuntime.checkNotNullParameter(rotationMorphSpring, "rotationMorphSpring");
-        KotlinRuntime.checkNotNullParameter(yFloatCubicBezier, "yFloatCubicBezier");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(rotationMorphSpring, "rotationMorphSpring");
+        Intrinsics.checkNotNullParameter(yFloatCubicBezier, "yFloatCubicBezier");
 
         this.shapes = shapes;
         this.morphAngle = (float) morphAngle;
@@ -70,23 +71,23 @@ public final class LoaderConfig {
         if (this == other) return true;
         if (!(other instanceof LoaderConfig)) return false;
         LoaderConfig right = (LoaderConfig) other;
-        if (!KotlinRuntime.areEqual(this.shapes, right.shapes)) return false;
+        if (!Intrinsics.areEqual(this.shapes, right.shapes)) return false;
         if (Float.compare(this.morphAngle, right.morphAngle) != 0) return false;
         if (Float.compare(this.morphDuration, right.morphDuration) != 0) return false;
-        if (!KotlinRuntime.areEqual(this.rotationMorphSpring, right.rotationMorphSpring)) return false;
+        if (!Intrinsics.areEqual(this.rotationMorphSpring, right.rotationMorphSpring)) return false;
         if (Float.compare(this.stepInterval, right.stepInterval) != 0) return false;
         if (Float.compare(this.rotationAngle, right.rotationAngle) != 0) return false;
         if (Float.compare(this.rotationDuration, right.rotationDuration) != 0) return false;
         if (Float.compare(this.energyRotationDuration, right.energyRotationDuration) != 0) return false;
         if (Float.compare(this.yFloatAmount, right.yFloatAmount) != 0) return false;
         if (Float.compare(this.yFloatDuration, right.yFloatDuration) != 0) return false;
-        if (!KotlinRuntime.areEqual(this.yFloatCubicBezier, right.yFloatCubicBezier)) return false;
+        if (!Intrinsics.areEqual(this.yFloatCubicBezier, right.yFloatCubicBezier)) return false;
         if (Float.compare(this.backgroundBlurAmount, right.backgroundBlurAmount) != 0) return false;
         if (Float.compare(this.backgroundBlurAlpha, right.backgroundBlurAlpha) != 0) return false;
         Float f = right.finalHeight;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         f = right.finalWidth;
-        if (!KotlinRuntime.areEqual((Object) null,(Object) null)) return false;
+        if (!Intrinsics.areEqual((Object) null,(Object) null)) return false;
         if (this.shouldScale != right.shouldScale) return false;
         return true;
     }

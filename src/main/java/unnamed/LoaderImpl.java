@@ -10,6 +10,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.io.Closeable;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class LoaderImpl implements Loader {
     /**
@@ -34,7 +35,7 @@ public final class LoaderImpl implements Loader {
                 // Read before enqueueing, so the coroutine measures from the moment the event
                 // arrived even if its work runs much later.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                aiiv logApi = (aiiv) LoaderSource.logger.b().l("com/google/android/callingshared/cui/impl/InternalSemanticEventLogger", "handleEvent$<anonymous>", 130, "InternalSemanticEventLogger.kt");
+                aiiv logApi = (aiiv) LoaderSource.logger.atInfo().withInjectedLogSite("com/google/android/callingshared/cui/impl/InternalSemanticEventLogger", "handleEvent$<anonymous>", 130, "InternalSemanticEventLogger.kt");
                 String str = this.uniqueCallId;
                 if (str == null) {
                     str = "null";
@@ -66,7 +67,7 @@ public final class LoaderImpl implements Loader {
                 LoaderSource source = this.logger;
                 TimedContext clock = source.timedContext;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                aiiv logApi = (aiiv) LoaderSource.logger.b().l("com/google/android/callingshared/cui/impl/InternalSemanticEventLogger", "handleError$<anonymous>", 275, "InternalSemanticEventLogger.kt");
+                aiiv logApi = (aiiv) LoaderSource.logger.atInfo().withInjectedLogSite("com/google/android/callingshared/cui/impl/InternalSemanticEventLogger", "handleError$<anonymous>", 275, "InternalSemanticEventLogger.kt");
                 String str = this.uniqueCallId;
                 if (str == null) {
                     str = "null";
@@ -76,10 +77,10 @@ public final class LoaderImpl implements Loader {
             } catch (Throwable th) {
                 // Both exits pass the section to aokj.aa: with the pending throwable on failure,
                 // and with null on normal exit.
-                aokj.aa(traceSection, th);
+                AutoCloseableKt.closeFinally(traceSection, th);
                 throw th;
             }
-            aokj.aa(traceSection, null);
+            AutoCloseableKt.closeFinally(traceSection, null);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

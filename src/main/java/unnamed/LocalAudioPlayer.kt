@@ -1,10 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** The audio player for local audio injection. */
 class LocalAudioPlayer(
-  backgroundExecutor: BackgroundExecutor,
+  backgroundExecutor: ListeningExecutorService,
   val backgroundScope: LightweightScope,
   val loggingBindings: AutoBlockedCallListener,
   private val mediaPlayerProvider: CallScopedMissedCallNotifier,
@@ -96,6 +99,6 @@ class LocalAudioPlayer(
   companion object {
     private const val TAG = "com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer"
     val logger =
-      LogFactory.forClassName("com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer")
+      GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer")
   }
 }

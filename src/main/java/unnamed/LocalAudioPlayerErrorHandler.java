@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error callback for local playback. It logs what and extra, releases the player, and fails the
  * waiting continuation.
@@ -19,15 +25,15 @@ final class LocalAudioPlayerErrorHandler implements Function3 {
         int what = ((Number) o1).intValue();
         int extra = ((Number) o2).intValue();
         // The source argument must be non-null even though it is otherwise unused.
-        aoti.checkNotNullParameter(beeslyResultSource, "<unused var>");
-        ((aist) ((aist) LocalAudioPlayer.logger.c()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer$Companion", "playSuspending$<anonymous>$<anonymous>", 301, "LocalAudioPlayer.kt")).log("onError: %s %s", what, extra);
+        Intrinsics.checkNotNullParameter(beeslyResultSource, "<unused var>");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LocalAudioPlayer.logger.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer$Companion", "playSuspending$<anonymous>$<anonymous>", 301, "LocalAudioPlayer.kt")).log("onError: %s %s", what, extra);
         // The player is released before the continuation check, so it is released on every error
         // call.
         CallBlocker.release(this.player);
         CancellableContinuation continuation = this.continuation;
         // The continuation is resumed with an IllegalStateException only when h() returns false.
         if (!continuation.h()) {
-            continuation.resumeWith(aoti.createFailure(new IllegalStateException()));
+            continuation.resumeWith(ResultKt.createFailure(new IllegalStateException()));
         }
         // The result is always Boolean.TRUE, whether or not the continuation was resumed.
         return Boolean.TRUE;

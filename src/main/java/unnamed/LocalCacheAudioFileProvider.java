@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class LocalCacheAudioFileProvider implements AudioFileProvider {
     protected final LocalCache localCache;
@@ -16,11 +17,11 @@ public class LocalCacheAudioFileProvider implements AudioFileProvider {
 
     @Override // unnamed.AudioFileProvider
     public final ListenableFuture prepareFiles(CallLogDataSource messageKeys) {
-        Set missing = (Set) Collection$_EL.stream(messageKeys).filter(new SwitchPredicate2(this, 10)).collect(Collectors.toSet());
+        Set missing = (Set) messageKeys.stream().filter(new SwitchPredicate2(this, 10)).collect(Collectors.toSet());
         if (missing.isEmpty()) {
-            return Futures.P(null);
+            return Futures.immediateFuture(null);
         }
-        return Futures.O(new FileRetrievalException(missing));
+        return Futures.immediateFailedFuture(new FileRetrievalException(missing));
     }
 
     @Override // unnamed.AudioFileProvider

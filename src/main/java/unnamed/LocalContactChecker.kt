@@ -30,19 +30,19 @@ internal class LocalContactChecker(private val dialerContentResolver: ContentRes
             // Query failures are logged and treated as "not a local contact" rather than
             // propagated.
             when (e) {
-                is NullCursorException -> logger.b().withCause(e).withInjectedLogSite(
+                is NullCursorException -> logger.atInfo().withCause(e).withInjectedLogSite(
                     "com/android/dialer/phonelookup/cp2/Cp2LocalContact",
                     "isLocalContact",
                     36,
                     "Cp2LocalContact.kt"
                 ).log("Cursor is null")
-                is NoMatchingProviderException -> logger.b().withCause(e).withInjectedLogSite(
+                is NoMatchingProviderException -> logger.atInfo().withCause(e).withInjectedLogSite(
                     "com/android/dialer/phonelookup/cp2/Cp2LocalContact",
                     "isLocalContact",
                     39,
                     "Cp2LocalContact.kt"
                 ).log("No matching provider found")
-                else -> logger.b().withCause(e).withInjectedLogSite(
+                else -> logger.atInfo().withCause(e).withInjectedLogSite(
                     "com/android/dialer/phonelookup/cp2/Cp2LocalContact",
                     "isLocalContact",
                     42,
@@ -51,7 +51,7 @@ internal class LocalContactChecker(private val dialerContentResolver: ContentRes
             }
             false
         } catch (e: RuntimeException) {
-            logger.d().withCause(e).withInjectedLogSite(
+            logger.atWarning().withCause(e).withInjectedLogSite(
                 "com/android/dialer/phonelookup/cp2/Cp2LocalContact",
                 "isLocalContact",
                 47,

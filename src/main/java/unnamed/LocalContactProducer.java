@@ -1,38 +1,44 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class LocalContactProducer extends anch {
-  private final ancb sessionFuture;
-  private final ancb lookupFuture;
-  private final ancb resultFuture;
+public final class LocalContactProducer extends AbstractProducesMethodProducer {
+  private final Producer sessionFuture;
+  private final Producer lookupFuture;
+  private final Producer resultFuture;
 
   public LocalContactProducer(
-      anbu transformExecutor,
-      anbu executor,
-      ancb sessionFuture,
-      ancb lookupFuture,
-      ancb resultFuture) {
+      Provider transformExecutor,
+      Provider executor,
+      Producer sessionFuture,
+      Producer lookupFuture,
+      Producer resultFuture) {
     super(
-        executor, new ancr(LocalContactProducer.class), transformExecutor);
-    this.sessionFuture = ancn.b(sessionFuture);
-    this.lookupFuture = ancn.b(lookupFuture);
-    this.resultFuture = ancn.b(resultFuture);
+        executor, ProducerToken.create(LocalContactProducer.class), transformExecutor);
+    this.sessionFuture = Producers.nonCancellationPropagatingViewOf(sessionFuture);
+    this.lookupFuture = Producers.nonCancellationPropagatingViewOf(lookupFuture);
+    this.resultFuture = Producers.nonCancellationPropagatingViewOf(resultFuture);
   }
 
   @Override
-  public final ajfj b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // There are three inputs, matching c(): optional factory, sender and ajfm. Unlike
     // ChainedCallProducer, there is no direction input.
     List list = (List) input;
-    j$.util.Optional sessionOpt = (j$.util.Optional) list.get(0);
+    java.util.Optional sessionOpt = (java.util.Optional) list.get(0);
     RequestSender lookupProvider = (RequestSender) list.get(1);
     ajfm resultOpt = (ajfm) list.get(2);
 
     ajfj chainResult;
     // An empty factory returns an empty Optional without sending anything.
     if (!sessionOpt.isPresent()) {
-      chainResult = ajvs.ae(j$.util.Optional.empty());
+      chainResult = ajvs.ae(java.util.Optional.empty());
     } else {
       ScreeningRequestFactory sessionInfo = (ScreeningRequestFactory) sessionOpt.orElseThrow();
       ScreeningRequest localParams =
@@ -47,10 +53,10 @@ public final class LocalContactProducer extends anch {
   }
 
   @Override
-  protected final ajfj c() {
-    ancb f3 = resultFuture;
-    ancb f2 = lookupFuture;
-    ancb f1 = sessionFuture;
-    return ajvs.ab(f1.d(), f2.d(), f3.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer f3 = resultFuture;
+    Producer f2 = lookupFuture;
+    Producer f1 = sessionFuture;
+    return ajvs.ab(f1.get(), f2.get(), f3.get());
   }
 }

@@ -1,32 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Loads the lifecycle audio message for a local contact. The contact type is fixed to
  * LOCAL_CONTACT and is not read from inputs.
  */
-public final class LocalContactScreeningProducer extends AbstractProducer {
-    private final Provider optionalSource;
-    private final Provider uriLoaderSource;
-    private final Provider executorSource;
+public final class LocalContactScreeningProducer extends AbstractProducesMethodProducer {
+    private final Producer optionalSource;
+    private final Producer uriLoaderSource;
+    private final Producer executorSource;
 
-    public LocalContactScreeningProducer(ProducerExecutor producerExecutor,
-                                         ProducerExecutor taskExecutor,
-                                         Provider optionalSource,
-                                         Provider uriLoaderSource,
-                                         Provider executorSource) {
+    public LocalContactScreeningProducer(Provider producerExecutor,
+                                         Provider taskExecutor,
+                                         Producer optionalSource,
+                                         Producer uriLoaderSource,
+                                         Producer executorSource) {
         super(
-                taskExecutor, new MonitoringKey(LocalContactScreeningProducer.class), producerExecutor);
-        this.optionalSource = Producers.ofProvider(optionalSource);
-        this.uriLoaderSource = Producers.ofProvider(uriLoaderSource);
-        this.executorSource = Producers.ofProvider(executorSource);
+                taskExecutor, ProducerToken.create(LocalContactScreeningProducer.class), producerExecutor);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
+        this.uriLoaderSource = Producers.nonCancellationPropagatingViewOf(uriLoaderSource);
+        this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         // Positions follow inputs(): call-details optional, URI loader, executor. The last two are
         // cast only in the present branch, so with no call details they are never touched.
@@ -38,7 +46,7 @@ public final class LocalContactScreeningProducer extends AbstractProducer {
         if (!((Optional) first).isPresent()) {
             // Without call details no URI is loaded, and the result is an immediate empty
             // Optional.
-            resultFuture = ImmediateFutures.immediateFuture(Optional.empty());
+            resultFuture = Futures.immediateFuture(Optional.empty());
         } else {
             Object presentDelegate = ((Optional) first).orElseThrow();
             InCallDelegate delegate = (InCallDelegate) presentDelegate;
@@ -48,7 +56,7 @@ public final class LocalContactScreeningProducer extends AbstractProducer {
 
             UriLoader uriLoader = (UriLoader) presentObj;
 
-            Executor2 executor2 = (Executor2) executorObj;
+            ListeningExecutorService executor2 = (ListeningExecutorService) executorObj;
 
             ListenableFuture loadUri = uriLoader.loadUri(audioMessage.audioUri);
 
@@ -61,10 +69,10 @@ public final class LocalContactScreeningProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture f1 = (ListenableFuture) this.optionalSource.get();
         ListenableFuture f2 = (ListenableFuture) this.uriLoaderSource.get();
         ListenableFuture f3 = (ListenableFuture) this.executorSource.get();
-        return ImmediateFutures.combine(f1, f2, f3);
+        return Futures.allAsList(f1, f2, f3);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LocalDataSourceContinuation extends aord {
+final class LocalDataSourceContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object key;
@@ -10,13 +12,13 @@ final class LocalDataSourceContinuation extends aord {
     Instant timestamp;
     final MarqueeDecider localDataSource;
 
-    public LocalDataSourceContinuation(MarqueeDecider localDataSource, aoqn completion) {
+    public LocalDataSourceContinuation(MarqueeDecider localDataSource, Continuation completion) {
         super(completion);
         this.localDataSource = localDataSource;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.key = result;
         this.label2 |= Integer.MIN_VALUE;
         return localDataSource.loadFromLocalSource(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another LocalNetworkIdentity; a remote identity with the same number is never
  * equal.
@@ -25,7 +27,7 @@ public final class LocalNetworkIdentity implements NetworkIdentity {
       if (this != var1) {
          if (var1 instanceof LocalNetworkIdentity) {
             LocalNetworkIdentity other = (LocalNetworkIdentity)var1;
-            if (RuntimeChecks.areEqual(this.e164FormattedNumber, other.e164FormattedNumber)) {
+            if (Intrinsics.areEqual(this.e164FormattedNumber, other.e164FormattedNumber)) {
                return true;
             }
          }

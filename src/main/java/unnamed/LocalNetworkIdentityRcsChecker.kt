@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 
 class LocalNetworkIdentityRcsChecker(private val dispatcher: ExternalRcsCoroutineStub, private val blockingContext: CoroutineContext) {
@@ -13,15 +14,15 @@ class LocalNetworkIdentityRcsChecker(private val dispatcher: ExternalRcsCoroutin
         CoroutineBlock3(localNetworkIdentity)
     )
     if (response.isFailure && ServiceHelper2.isUnavailableFailure(response)) {
-      logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/preconditions/LocalNetworkIdentityRcsChecker", "identitySupportsRcsInOnDeviceServer", 35, "LocalNetworkIdentityRcsChecker.kt")
-          .v("failed due to service not implemented")
+      logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/preconditions/LocalNetworkIdentityRcsChecker", "identitySupportsRcsInOnDeviceServer", 35, "LocalNetworkIdentityRcsChecker.kt")
+          .log("failed due to service not implemented")
       return false
     } else {
       // A failure other than unavailable is rethrown here rather than turned into false.
       val flagResponse = response.getOrThrow() as ItemFlagMessage
       if (ammk.b(flagResponse.item.let { if (it != null) it else ammm.a }.b) != ammk.OK) {
-        logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/preconditions/LocalNetworkIdentityRcsChecker", "identitySupportsRcsInOnDeviceServer", 42, "LocalNetworkIdentityRcsChecker.kt")
-            .v("failed due to the invalid status code")
+        logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/preconditions/LocalNetworkIdentityRcsChecker", "identitySupportsRcsInOnDeviceServer", 42, "LocalNetworkIdentityRcsChecker.kt")
+            .log("failed due to the invalid status code")
         return false
       }
       return flagResponse.enabled
@@ -29,6 +30,6 @@ class LocalNetworkIdentityRcsChecker(private val dispatcher: ExternalRcsCoroutin
   }
 
   companion object {
-    private val logger: aisw = aisw.i("com/google/android/callingshared/peertopeer/transport/rcs/preconditions/LocalNetworkIdentityRcsChecker")
+    private val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/callingshared/peertopeer/transport/rcs/preconditions/LocalNetworkIdentityRcsChecker")
   }
 }

@@ -57,14 +57,14 @@ class LocalPlaybackSession : AudioPlaybackSession {
             if (player != null) {
                 duration = player.getDuration2()
             } else {
-                CallScopedLocalAudioPlayer.LOG.b()
-                    .l(
+                CallScopedLocalAudioPlayer.LOG.atInfo()
+                    .withInjectedLogSite(
                         "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer\$LocalPlaybackSession",
                         "durationMillis",
                         208,
                         "CallScopedLocalAudioPlayer.kt"
                     )
-                    .u("durationMillis called after MediaPlayer got released")
+                    .log("durationMillis called after MediaPlayer got released")
             }
             return Futures.immediateFuture(duration)
         }
@@ -72,14 +72,14 @@ class LocalPlaybackSession : AudioPlaybackSession {
         if (player != null) {
             duration = player.getDuration2()
         } else {
-            LocalAudioPlayer.LOG.b()
-                .l(
+            LocalAudioPlayer.LOG.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer\$LocalPlaybackSession",
                     "durationMillis",
                     208,
                     "LocalAudioPlayer.kt"
                 )
-                .u("durationMillis called after MediaPlayer got released")
+                .log("durationMillis called after MediaPlayer got released")
         }
         return Futures.immediateFuture(duration)
     }
@@ -131,14 +131,14 @@ class LocalPlaybackSession : AudioPlaybackSession {
                     .logEvent(CallerTagEvent.DIALER_AUDIO_FRAMEWORK_LOCAL_AUDIO_PLAYER_PLAY_SUCCEEDED)
                 return PlaybackEndedReason.COMPLETED
             } catch (illegalStateException: IllegalStateException) {
-                CallScopedLocalAudioPlayer.LOG.c().k(illegalStateException)
-                    .l(
+                CallScopedLocalAudioPlayer.LOG.atSevere().withCause(illegalStateException)
+                    .withInjectedLogSite(
                         "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer\$LocalPlaybackSession",
                         "startMediaPlayer",
                         173,
                         "CallScopedLocalAudioPlayer.kt"
                     )
-                    .u("failed to play audio")
+                    .log("failed to play audio")
                 (owner as CallScopedLocalAudioPlayer).loggingBindings
                     .logEvent(CallerTagEvent.DIALER_AUDIO_FRAMEWORK_LOCAL_AUDIO_PLAYER_PLAY_FAILED)
                 return PlaybackEndedReason.FAILED
@@ -159,14 +159,14 @@ class LocalPlaybackSession : AudioPlaybackSession {
                 .logEvent(CallerTagEvent.DIALER_AUDIO_FRAMEWORK_LOCAL_AUDIO_PLAYER_PLAY_SUCCEEDED)
             return PlaybackEndedReason.COMPLETED
         } catch (illegalStateException: IllegalStateException) {
-            LocalAudioPlayer.LOG.c().k(illegalStateException)
-                .l(
+            LocalAudioPlayer.LOG.atSevere().withCause(illegalStateException)
+                .withInjectedLogSite(
                     "com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer\$LocalPlaybackSession",
                     "startMediaPlayer",
                     173,
                     "LocalAudioPlayer.kt"
                 )
-                .u("failed to play audio")
+                .log("failed to play audio")
             (owner as LocalAudioPlayer).loggingBindings
                 .logEvent(CallerTagEvent.DIALER_AUDIO_FRAMEWORK_LOCAL_AUDIO_PLAYER_PLAY_FAILED)
             return PlaybackEndedReason.FAILED
@@ -180,14 +180,14 @@ class LocalPlaybackSession : AudioPlaybackSession {
      */
     fun endPlayback(reason: PlaybackEndedReason) {
         if (variant != 0) {
-            CallScopedLocalAudioPlayer.LOG.b()
-                .l(
+            CallScopedLocalAudioPlayer.LOG.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer\$LocalPlaybackSession",
                     "endPlayback",
                     181,
                     "CallScopedLocalAudioPlayer.kt"
                 )
-                .x("endPlayback %s", reason)
+                .log("endPlayback %s", reason)
             mediaPlayer?.stop2()
             mediaPlayer?.release2()
             mediaPlayer = null
@@ -201,14 +201,14 @@ class LocalPlaybackSession : AudioPlaybackSession {
             }
             return
         }
-        LocalAudioPlayer.LOG.b()
-            .l(
+        LocalAudioPlayer.LOG.atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/audio/audioinjector/audioplayer/LocalAudioPlayer\$LocalPlaybackSession",
                 "endPlayback",
                 181,
                 "LocalAudioPlayer.kt"
             )
-            .x("endPlayback %s", reason)
+            .log("endPlayback %s", reason)
         mediaPlayer?.stop2()
         mediaPlayer?.release2()
         mediaPlayer = null

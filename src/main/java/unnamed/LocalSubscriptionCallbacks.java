@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -21,12 +22,12 @@ public final class LocalSubscriptionCallbacks implements ResultCallback2 {
     @Override
     public final void onError(Throwable error) {
         if (((Boolean) factory.enableLogDataSourceOnDataLoadErrors.get()).booleanValue()) {
-            ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder) SubscriptionCallbacksFactory.logger.atSevere()).per(1, TimeUnit.MINUTES))
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) SubscriptionCallbacksFactory.logger.atSevere()).atMostEvery(1, TimeUnit.MINUTES))
                     .withCause(error)).withInjectedLogSite("com/android/dialer/errors/dataservice/SubscriptionMixinCallbacksFactory$createLocalSubscriptionCallbacks$<anonymous>",
                     "onLoadError", 71, "SubscriptionMixinCallbacksFactory.kt")).log("LocalSubscriptionCallbacks onLoadError called");
         } else {
-            ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder) SubscriptionCallbacksFactory.logger.atSevere())
-                    .withFlag(CuiFlags.clientErrorLoggingFlag))
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) SubscriptionCallbacksFactory.logger.atSevere())
+                    .with(CuiFlags.clientErrorLoggingFlag))
                     .withCause(error)).withInjectedLogSite("com/android/dialer/errors/dataservice/SubscriptionMixinCallbacksFactory$createLocalSubscriptionCallbacks$<anonymous>",
                     "onLoadError", 77, "SubscriptionMixinCallbacksFactory.kt")).log("LocalSubscriptionCallbacks onLoadError called");
         }

@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
 
-public final class LocalTxCapability extends aneq {
+public final class LocalTxCapability extends AbstractProducesMethodProducer {
 
-    private final anek callProvider;
-    private final anek capabilityProvider;
+    private final Producer callProvider;
+    private final Producer capabilityProvider;
 
     public LocalTxCapability(
-        aned scheduler,
-        aned dispatcher,
-        anek callProvider,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer callProvider,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(LocalTxCapability.class), scheduler);
-        this.callProvider = anew.b(callProvider);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(LocalTxCapability.class), scheduler);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(callProvider);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List lav = (List) future$preVal;
         final Call call = (Call) lav.get(0);
         final ScopedDiffRecorder recorder = (ScopedDiffRecorder) lav.get(1);
@@ -33,10 +39,10 @@ public final class LocalTxCapability extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek c = callProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer c = callProvider;
         // Position 0 must stay the call and position 1 the recorder, as b() reads them.
-        return aibo.am(c.d(), cpvp.d());
+        return aibo.am(c.get(), cpvp.get());
     }
 }

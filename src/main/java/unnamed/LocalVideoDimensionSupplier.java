@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -6,18 +12,18 @@ import java.util.List;
  * Builds the local VideoSurface from the cache's current telecom video direction and current size,
  * and records it as LOCAL_VIDEO_DIMENSION.
  */
-public final class LocalVideoDimensionSupplier extends AsyncProducer {
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+public final class LocalVideoDimensionSupplier extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
-  public LocalVideoDimensionSupplier(ValueProvider mainExecutor, ValueProvider connectivityAsyncSupplier, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(connectivityAsyncSupplier, new ProducerToken(LocalVideoDimensionSupplier.class), mainExecutor);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public LocalVideoDimensionSupplier(Provider mainExecutor, Provider connectivityAsyncSupplier, Producer firstDependency, Producer secondDependency) {
+    super(connectivityAsyncSupplier, ProducerToken.create(LocalVideoDimensionSupplier.class), mainExecutor);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List args = (List) obj;
     VideoSurfaceCache videoSurfaceCache = (VideoSurfaceCache) args.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) args.get(1);
@@ -33,7 +39,7 @@ public final class LocalVideoDimensionSupplier extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    return CommonUtils.allOf(this.firstDependency.future(), this.secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    return CommonUtils.allOf(this.firstDependency.get(), this.secondDependency.get());
   }
 }

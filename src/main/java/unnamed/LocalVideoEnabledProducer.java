@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class LocalVideoEnabledProducer extends aneq {
-  private final anek isVideoPausedDependency;
-  private final anek isVideoRxDependency;
-  private final anek isRemotelyHeldDependency;
-  private final anek recorderDependency;
+public final class LocalVideoEnabledProducer extends AbstractProducesMethodProducer {
+  private final Producer isVideoPausedDependency;
+  private final Producer isVideoRxDependency;
+  private final Producer isRemotelyHeldDependency;
+  private final Producer recorderDependency;
 
   public LocalVideoEnabledProducer(
-          aned backend,
-          aned transforms,
-          anek isVideoPausedDependency,
-          anek isVideoRxDependency,
-          anek isRemotelyHeldDependency,
-          anek recorderDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer isVideoPausedDependency,
+          Producer isVideoRxDependency,
+          Producer isRemotelyHeldDependency,
+          Producer recorderDependency) {
     super(
             transforms,
-            new anfa(LocalVideoEnabledProducer.class),
+            ProducerToken.create(LocalVideoEnabledProducer.class),
             backend);
-    this.isVideoPausedDependency = anew.b(isVideoPausedDependency);
-    this.isVideoRxDependency = anew.b(isVideoRxDependency);
-    this.isRemotelyHeldDependency = anew.b(isRemotelyHeldDependency);
-    this.recorderDependency = anew.b(recorderDependency);
+    this.isVideoPausedDependency = Producers.nonCancellationPropagatingViewOf(isVideoPausedDependency);
+    this.isVideoRxDependency = Producers.nonCancellationPropagatingViewOf(isVideoRxDependency);
+    this.isRemotelyHeldDependency = Producers.nonCancellationPropagatingViewOf(isRemotelyHeldDependency);
+    this.recorderDependency = Producers.nonCancellationPropagatingViewOf(recorderDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Inputs arrive as paused flag, receive flag, remotely held flag and recorder, in the same
     // order c() lists them.
     List dependantObjects = (List) input;
@@ -49,13 +55,13 @@ public final class LocalVideoEnabledProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek isRemotelyHeld = isRemotelyHeldDependency;
-    anek isVideoRx = isVideoRxDependency;
-    anek recorderInput = recorderDependency;
+    Producer isRemotelyHeld = isRemotelyHeldDependency;
+    Producer isVideoRx = isVideoRxDependency;
+    Producer recorderInput = recorderDependency;
 
     // This order must match the indexes read in b().
-    return aibo.am(isVideoPausedDependency.d(), isVideoRx.d(), isRemotelyHeld.d(), recorderInput.d());
+    return aibo.am(isVideoPausedDependency.get(), isVideoRx.get(), isRemotelyHeld.get(), recorderInput.get());
   }
 }

@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class LocalVideoOnlyModeProducer extends aneq {
-  private final anek callStateDependency;
-  private final anek isDialingDependency;
-  private final anek isRemotelyHeldDependency;
-  private final anek recorderDependency;
+public final class LocalVideoOnlyModeProducer extends AbstractProducesMethodProducer {
+  private final Producer callStateDependency;
+  private final Producer isDialingDependency;
+  private final Producer isRemotelyHeldDependency;
+  private final Producer recorderDependency;
 
   public LocalVideoOnlyModeProducer(
-          aned backend,
-          aned transforms,
-          anek callStateDependency,
-          anek isDialingDependency,
-          anek isRemotelyHeldDependency,
-          anek recorderDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer callStateDependency,
+          Producer isDialingDependency,
+          Producer isRemotelyHeldDependency,
+          Producer recorderDependency) {
     super(
             transforms,
-            new anfa(LocalVideoOnlyModeProducer.class),
+            ProducerToken.create(LocalVideoOnlyModeProducer.class),
             backend);
-    this.callStateDependency = anew.b(callStateDependency);
-    this.isDialingDependency = anew.b(isDialingDependency);
-    this.isRemotelyHeldDependency = anew.b(isRemotelyHeldDependency);
-    this.recorderDependency = anew.b(recorderDependency);
+    this.callStateDependency = Producers.nonCancellationPropagatingViewOf(callStateDependency);
+    this.isDialingDependency = Producers.nonCancellationPropagatingViewOf(isDialingDependency);
+    this.isRemotelyHeldDependency = Producers.nonCancellationPropagatingViewOf(isRemotelyHeldDependency);
+    this.recorderDependency = Producers.nonCancellationPropagatingViewOf(recorderDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Inputs are the call state, dialing flag, remotely held flag and recorder, in the order c()
     // lists them.
     List dependantObjects = (List) input;
@@ -54,14 +60,14 @@ public final class LocalVideoOnlyModeProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek isRemotelyHeld = isRemotelyHeldDependency;
-    anek isDialing = isDialingDependency;
-    anek callState = callStateDependency;
-    anek recorder = recorderDependency;
+    Producer isRemotelyHeld = isRemotelyHeldDependency;
+    Producer isDialing = isDialingDependency;
+    Producer callState = callStateDependency;
+    Producer recorder = recorderDependency;
 
     // This order must match the indexes read in b().
-    return aibo.am(callState.d(), isDialing.d(), isRemotelyHeld.d(), recorder.d());
+    return aibo.am(callState.get(), isDialing.get(), isRemotelyHeld.get(), recorder.get());
   }
 }

@@ -1,24 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /**
  * Records the cache's transmit size as an Optional under LOCAL_VIDEO_TRANSMIT_DIMENSION.
  */
-public final class LocalVideoTransmitDimensionSupplier extends AsyncProducer {
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+public final class LocalVideoTransmitDimensionSupplier extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
-  public LocalVideoTransmitDimensionSupplier(ValueProvider mainExecutor, ValueProvider connectivityAsyncSupplier, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(connectivityAsyncSupplier, new ProducerToken(LocalVideoTransmitDimensionSupplier.class), mainExecutor);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public LocalVideoTransmitDimensionSupplier(Provider mainExecutor, Provider connectivityAsyncSupplier, Producer firstDependency, Producer secondDependency) {
+    super(connectivityAsyncSupplier, ProducerToken.create(LocalVideoTransmitDimensionSupplier.class), mainExecutor);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List args = (List) obj;
     VideoSurfaceCache videoSurfaceCache = (VideoSurfaceCache) args.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) args.get(1);
@@ -31,7 +37,7 @@ public final class LocalVideoTransmitDimensionSupplier extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    return CommonUtils.allOf(this.firstDependency.future(), this.secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    return CommonUtils.allOf(this.firstDependency.get(), this.secondDependency.get());
   }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LocaleContinuation2 extends aord {
+final class LocaleContinuation2 extends ContinuationImpl {
   final DobbySettingsMainFragmentDataSource owner;
 
   public LocaleContinuation2(DobbySettingsMainFragmentDataSource thisRef,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.owner = thisRef;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.resultA = result;
     this.label |= 0x80000000;
     return owner.fetchTtsStatusWithTimeout(null, this);

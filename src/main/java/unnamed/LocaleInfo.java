@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LocaleInfo extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LocaleInfo extends GeneratedMessageLite<LocaleInfo, ProtoBuilder<LocaleInfo>> implements MessageLiteOrBuilder {
     private LocaleInfo() {
         this.name = "";
         this.title = "";
@@ -9,12 +13,13 @@ public final class LocaleInfo extends ProtoMessage implements ProtoMessageLike {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new LocaleInfo();
             case 4:
@@ -22,12 +27,12 @@ public final class LocaleInfo extends ProtoMessage implements ProtoMessageLike {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LocaleInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -38,7 +43,7 @@ public final class LocaleInfo extends ProtoMessage implements ProtoMessageLike {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final LocaleInfo DEFAULT_INSTANCE = new LocaleInfo();
     public String name;
     public String title;
@@ -47,6 +52,6 @@ public final class LocaleInfo extends ProtoMessage implements ProtoMessageLike {
     public int bits;
 
     static {
-        ProtoMessage.registerDefault(LocaleInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LocaleInfo.class, DEFAULT_INSTANCE);
     }
 }

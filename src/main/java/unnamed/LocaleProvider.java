@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -17,7 +18,7 @@ public final class LocaleProvider {
    public final Context context;
    private final aiff countryCodeCache;
    private final aiff supportedLocaleMap;
-   private static final aisw LOGGER = aisw.i("com/android/dialer/assistedemergencydialing/impl/LocaleProvider");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/assistedemergencydialing/impl/LocaleProvider");
 
    public LocaleProvider(Context context, aonn localeMapProvider) {
       super();
@@ -35,18 +36,18 @@ public final class LocaleProvider {
    private static Optional getSupportedLocaleFromCountryCode(final aima localeMap, final String countryCode) {
       Optional result;
       if (countryCode == null) {
-         aisw logger = LOGGER;
-         MiscUtils.logValueWithContext(logger.d(), "%s - null countryCode", "supported", "com/android/dialer/assistedemergencydialing/impl/LocaleProvider", "getSupportedLocaleFromCountryCode", (char) 62, "LocaleProvider.java", LogSite.b);
+         GoogleLogger logger = LOGGER;
+         MiscUtils.logValueWithContext(logger.atWarning(), "%s - null countryCode", "supported", "com/android/dialer/assistedemergencydialing/impl/LocaleProvider", "getSupportedLocaleFromCountryCode", (char) 62, "LocaleProvider.java", LogSite.b);
          result = Optional.empty();
          return result;
       } else {
          String languageTag = (String)localeMap.get(aibo.f(countryCode));
          if (languageTag == null) {
-            ((aist) ((aist) ((aist) LOGGER.b())
-               .g(11, TimeUnit.HOURS))
-               .l("com/android/dialer/assistedemergencydialing/impl/LocaleProvider",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+               .atMostEvery(11, TimeUnit.HOURS))
+               .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/LocaleProvider",
                        "getSupportedLocaleFromCountryCode", 68, "LocaleProvider.java"))
-               .I("%s - unsupported country: %s", "supported", countryCode);
+               .log("%s - unsupported country: %s", "supported", countryCode);
             result = Optional.empty();
             return result;
          } else {
@@ -57,17 +58,17 @@ public final class LocaleProvider {
                // getISO3Language can throw MissingResourceException, which the catch below turns
                // into empty.
                if (TextUtils.isEmpty(locale.getISO3Language())) {
-                  ((aist) ((aist) ((aist) LOGGER.d()).i(LogSite.b))
-                          .l("com/android/dialer/assistedemergencydialing/impl/LocaleProvider", "getSupportedLocaleFromCountryCode", 90, "LocaleProvider.java"))
-                          .I("%s - no iso3 language for languageCode: %s", "supported", languageTag);
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogSite.b))
+                          .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/LocaleProvider", "getSupportedLocaleFromCountryCode", 90, "LocaleProvider.java"))
+                          .log("%s - no iso3 language for languageCode: %s", "supported", languageTag);
                   localeResult = Optional.empty();
                   return localeResult;
                }
             } catch (MissingResourceException e) {
-               ((aist) ((aist) ((aist) ((aist) LOGGER.d()).i(LogSite.b)).k(e))
-                       .l("com/android/dialer/assistedemergencydialing/impl/LocaleProvider",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogSite.b)).withCause(e))
+                       .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/LocaleProvider",
                                "getSupportedLocaleFromCountryCode", 82, "LocaleProvider.java"))
-                               .I("%s - missing resource for languageCode: %s", "supported", languageTag);
+                               .log("%s - missing resource for languageCode: %s", "supported", languageTag);
                localeResult = Optional.empty();
                return localeResult;
             }

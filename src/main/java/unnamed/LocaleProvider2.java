@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class LocaleProvider2 {
-  public static final Logger LOGGER = Logger.forName("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider");
   private static final Locale DEFAULT_LOCALE = Locale.forLanguageTag("");
   public final Context context;
   public final DialerTelephony config;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   private final TtsLocaleProvider localeStore;
   private final MemoizedSupplier countriesMatch;
   private final MemoizedSupplier countryToLocaleMap;
@@ -27,8 +29,8 @@ public final class LocaleProvider2 {
   public LocaleProvider2(
       Context context,
       DialerTelephony config,
-      TaskExecutor executor,
-      TaskExecutor localeStore,
+      ListeningExecutorService executor,
+      ListeningExecutorService localeStore,
       TtsLocaleProvider taskExecutor) {
     this.context = context;
     this.config = config;
@@ -45,13 +47,13 @@ public final class LocaleProvider2 {
   }
 
   public final Locale getCurrentLocaleOrDefaultForTts() {
-    LOGGER.atInfo().at("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getCurrentLocaleOrDefaultForTts", 127, "LocaleProvider.java").logMessage("checking TTS locale");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getCurrentLocaleOrDefaultForTts", 127, "LocaleProvider.java").log("checking TTS locale");
 
     return (Locale)getLocaleFromStore().orElse(DEFAULT_LOCALE);
   }
 
   public final Optional getCurrentLocaleForBuiltInAudioFile() {
-    LOGGER.atInfo().at("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getCurrentLocaleForBuiltInAudioFile", 136, "LocaleProvider.java").logMessage("checking built in audio file locale");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getCurrentLocaleForBuiltInAudioFile", 136, "LocaleProvider.java").log("checking built in audio file locale");
 
     return getBuiltInAudioLocale();
   }
@@ -74,8 +76,8 @@ public final class LocaleProvider2 {
 
   private static Optional getSupportedLocaleFromCountryCode(ReadOnlyMap
     countryToLocaleMap, String countryCode) {
-    LOGGER.atInfo().at("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getSupportedLocaleFromCountryCode",
-      174, "LocaleProvider.java").logFormatted("checking whether country %s is supported by %s for start/end audio", countryCode,
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getSupportedLocaleFromCountryCode",
+      174, "LocaleProvider.java").log("checking whether country %s is supported by %s for start/end audio", countryCode,
       "builtInAudio");
     if (countryCode == null) {
       ErrorLogger.logRateLimited(LOGGER.atSevere(), "null countryCode",
@@ -86,8 +88,8 @@ public final class LocaleProvider2 {
     } else {
       String languageCode = (String)countryToLocaleMap.get(SupplierUtils.toKey(countryCode));
       if (languageCode == null) {
-        LOGGER.atInfo().at("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider",
-          "getSupportedLocaleFromCountryCode", 185, "LocaleProvider.java").logFormatted("country %s not supported by %s", countryCode, "builtInAudio");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider",
+          "getSupportedLocaleFromCountryCode", 185, "LocaleProvider.java").log("country %s not supported by %s", countryCode, "builtInAudio");
         return Optional.empty();
       } else {
         Locale locale = Locale.forLanguageTag(languageCode);
@@ -105,8 +107,8 @@ public final class LocaleProvider2 {
             languageCode, "com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getSupportedLocaleFromCountryCode", '\u00ce', "LocaleProvider.java", CuiFlags.clientErrorLoggingFlag);
           return Optional.empty();
         } else {
-          LOGGER.atInfo().at("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getSupportedLocaleFromCountryCode",
-            210, "LocaleProvider.java").logFormatted("country %s start/end audio supported by %s", countryCode, "builtInAudio");
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getSupportedLocaleFromCountryCode",
+            210, "LocaleProvider.java").log("country %s start/end audio supported by %s", countryCode, "builtInAudio");
           return Optional.of(locale);
         }
       }
@@ -118,7 +120,7 @@ public final class LocaleProvider2 {
     Boolean countriesMatch = (Boolean) getMemoizedValueOrNull(this.countriesMatch);
     boolean matches = countriesMatch != null ? countriesMatch : false;
     if (!matches) {
-      LOGGER.atInfo().at("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "isCallRecordingCountry", 116, "LocaleProvider.java").logMessage("SIM and network countries do not match.");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "isCallRecordingCountry", 116, "LocaleProvider.java").log("SIM and network countries do not match.");
       result = false;
     } else {
       if (!this.getBuiltInAudioLocale().isPresent()) {

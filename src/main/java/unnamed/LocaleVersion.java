@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class LocaleVersion extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class LocaleVersion extends GeneratedMessageLite<LocaleVersion, ProtoBuilder<LocaleVersion>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LocaleVersion DEFAULT_INSTANCE = new LocaleVersion();
 
-    private ProtoMap bitField0;
+    private MapFieldLite bitField0;
     public String locale;
     public String version;
 
     static {
-        ProtoMessage.registerDefaultInstance(LocaleVersion.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LocaleVersion.class, DEFAULT_INSTANCE);
     }
 
     private LocaleVersion() {
-        this.bitField0=ProtoMap.EMPTY_MAP;
+        this.bitField0=MapFieldLite.emptyMapField();
         this.locale ="";
         this.version ="";
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -31,12 +37,12 @@ public final class LocaleVersion extends ProtoMessage implements MessageContract
                         if (ordinal != 6) {
                             throw null;
                         }
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (LocaleVersion.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -45,11 +51,11 @@ public final class LocaleVersion extends ProtoMessage implements MessageContract
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             Object[] objects = {"", "", "", ErrorDetailSchema.FIELD_SCHEMA};
             LocaleVersion localeVersion = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(localeVersion, "", objects);
+            return newMessageInfo(localeVersion, "", objects);
         }
         return (byte) 1;
     }

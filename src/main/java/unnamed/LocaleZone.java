@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LocaleZone extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
+public final class LocaleZone extends GeneratedMessageLite<LocaleZone, ProtoBuilder<LocaleZone>> implements MessageLiteOrBuilder {
     public static final LocaleZone DEFAULT_INSTANCE;
     public String localeTag;
     public ByteString zone;
@@ -8,7 +12,7 @@ public final class LocaleZone extends ProtoMessage2 implements MessageLiteOrBuil
     static {
         LocaleZone localeZone = new LocaleZone();
         DEFAULT_INSTANCE = localeZone;
-        ProtoMessage2.registerDefaultInstance(LocaleZone.class, localeZone);
+        GeneratedMessageLite.registerDefaultInstance(LocaleZone.class, localeZone);
     }
 
     private LocaleZone() {
@@ -17,19 +21,21 @@ public final class LocaleZone extends ProtoMessage2 implements MessageLiteOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new LocaleZone();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(LocaleZone.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class LocationChipsProducer extends aedx {
-	private final aeds callIdProducer;
-	private final aeds chipsProducer;
+import com.google.common.util.concurrent.ListenableFuture;
 
-	public LocationChipsProducer(aedl monitor, aedl executor, aeds chipsSource, aeds callIdSource) {
-    super(executor, new aeeh(LocationChipsProducer.class), monitor);
-    this.chipsProducer = aeed.b(chipsSource);
-    this.callIdProducer = aeed.b(callIdSource);
+public final class LocationChipsProducer extends AbstractProducesMethodProducer {
+	private final Producer callIdProducer;
+	private final Producer chipsProducer;
+
+	public LocationChipsProducer(Provider monitor, Provider executor, Producer chipsSource, Producer callIdSource) {
+    super(executor, ProducerToken.create(LocationChipsProducer.class), monitor);
+    this.chipsProducer = Producers.nonCancellationPropagatingViewOf(chipsSource);
+    this.callIdProducer = Producers.nonCancellationPropagatingViewOf(callIdSource);
 	}
 
-	public final aasm b(Object parameter) {
+	public final ListenableFuture callProducesMethod(Object parameter) {
 	return AnswerController.combineChipFutures(parameter);
 	}
 
-	protected final aasm c() {
-	return aagt.M(this.chipsProducer.d(), this.callIdProducer.d());
+	protected final ListenableFuture collectDependencies() {
+	return aagt.M(this.chipsProducer.get(), this.callIdProducer.get());
 }}

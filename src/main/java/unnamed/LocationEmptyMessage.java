@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class LocationEmptyMessage extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LocationEmptyMessage extends GeneratedMessageLite<LocationEmptyMessage, ProtoBuilder<LocationEmptyMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LocationEmptyMessage DEFAULT_INSTANCE = new LocationEmptyMessage();
 
     static {
-        acjd.Q(LocationEmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LocationEmptyMessage.class, DEFAULT_INSTANCE);
     }
 
     private LocationEmptyMessage() {
     }
 
     @Override // unnamed.acjd
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -20,20 +25,20 @@ public final class LocationEmptyMessage extends acjd implements ackp {
             default:
                 throw null;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new LocationEmptyMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LocationEmptyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,43 +1,50 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationLabelMapper extends aneq {
-   private final anek contextSource;
-   private final anek optionalSource;
+public final class LocationLabelMapper extends AbstractProducesMethodProducer {
+   private final Producer contextSource;
+   private final Producer optionalSource;
 
-   public LocationLabelMapper(aned executor, aned lightweightExecutor, anek contextSource, anek optionalSource) {
-      super(lightweightExecutor, new anfa(LocationLabelMapper.class), executor);
-      this.contextSource = anew.b(contextSource);
-      this.optionalSource = anew.b(optionalSource);
+   public LocationLabelMapper(Provider executor, Provider lightweightExecutor, Producer contextSource, Producer optionalSource) {
+      super(lightweightExecutor, ProducerToken.create(LocationLabelMapper.class), executor);
+      this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+      this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
    }
 
    @Override
-   protected final ajii c() {
+   protected final ListenableFuture collectDependencies() {
       // Index 0 must be the Context and index 1 the Optional; b() casts by position.
-      return aibo.am(this.contextSource.d(), this.optionalSource.d());
+      return aibo.am(this.contextSource.get(), this.optionalSource.get());
    }
 
    @Override
-   public final ajii b(Object componentInput) {
+   public final ListenableFuture callProducesMethod(Object componentInput) {
       List values = (List)componentInput;
       Context appContext = (Context)values.get(0);
       Optional locationWithAddress = (Optional)values.get(1);
-      aoti.j(appContext, "appContext");
-      aoti.j(locationWithAddress, "locationWithAddress");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(locationWithAddress, "locationWithAddress");
       String locationLabel;
       // Only presence matters: the Optional's value is never read, just which of two strings to
       // load.
       if (locationWithAddress.isPresent()) {
          locationLabel = appContext.getString(2132018506);
-         aoti.i(locationLabel, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
       } else {
          locationLabel = appContext.getString(2132018507);
-         aoti.i(locationLabel, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(locationLabel, "getString(...)");
       }
 
       return aibo.ap(locationLabel);

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class LocationListMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class LocationListMessage extends GeneratedMessageLite<LocationListMessage, ProtoBuilder<LocationListMessage>> implements MessageLiteOrBuilder {
    public static final LocationListMessage DEFAULT_INSTANCE;
-   public ProtoList routes;
-   private static volatile ProtoParser PARSER;
+   public Internal.ProtobufList routes;
+   private static volatile Parser PARSER;
 
    private LocationListMessage() {
-      this.routes = ProtoArrayList.EMPTY;
+      this.routes = emptyProtobufList();
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -19,7 +25,7 @@ public final class LocationListMessage extends ProtoMessage implements ProtoMess
          throw null;
       case 2:
          Object[] objects = new Object[]{"", LocationMessage.class};
-         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new LocationListMessage();
       case 4:
@@ -28,12 +34,12 @@ public final class LocationListMessage extends ProtoMessage implements ProtoMess
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (LocationListMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -44,6 +50,6 @@ public final class LocationListMessage extends ProtoMessage implements ProtoMess
 
    static {
       DEFAULT_INSTANCE = new LocationListMessage();
-      ProtoMessage.registerDefaultInstance(LocationListMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(LocationListMessage.class, DEFAULT_INSTANCE);
    }
 }

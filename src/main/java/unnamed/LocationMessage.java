@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LocationMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LocationMessage extends GeneratedMessageLite<LocationMessage, ProtoBuilder<LocationMessage>> implements MessageLiteOrBuilder {
    public static final LocationMessage DEFAULT_INSTANCE;
    private int bitField;
    public String label;
@@ -8,14 +12,15 @@ public final class LocationMessage extends ProtoMessage implements ProtoMessageO
    public Waypoint destination;
    public int startIndex;
    public int endIndex;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private LocationMessage() {
       this.label = "";
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -24,7 +29,7 @@ public final class LocationMessage extends ProtoMessage implements ProtoMessageO
          throw null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", ""};
-         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new LocationMessage();
       case 4:
@@ -33,12 +38,12 @@ public final class LocationMessage extends ProtoMessage implements ProtoMessageO
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (LocationMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -49,6 +54,6 @@ public final class LocationMessage extends ProtoMessage implements ProtoMessageO
 
    static {
       DEFAULT_INSTANCE = new LocationMessage();
-      ProtoMessage.registerDefaultInstance(LocationMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(LocationMessage.class, DEFAULT_INSTANCE);
    }
 }

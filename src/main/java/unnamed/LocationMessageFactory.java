@@ -1,49 +1,56 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.location.Location;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class LocationMessageFactory extends AbstractProducer {
+public final class LocationMessageFactory extends AbstractProducesMethodProducer {
    private final Producer locationWithAddressOptional;
    private final Producer locationSource;
 
    public LocationMessageFactory(Provider executorProvider, Provider monitorProvider, Producer locationWithAddressOptionalProducer, Producer locationSourceProducer) {
-      super(monitorProvider, new ProducerToken(LocationMessageFactory.class), executorProvider);
+      super(monitorProvider, ProducerToken.create(LocationMessageFactory.class), executorProvider);
       this.locationWithAddressOptional = Producers.nonCancellationPropagatingViewOf(locationWithAddressOptionalProducer);
       this.locationSource = Producers.nonCancellationPropagatingViewOf(locationSourceProducer);
    }
 
    @Override
-   public final ListenableFuture create(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List values = (List)input;
       Optional locationOptional = (Optional)values.get(0);
       String source = (String)values.get(1);
-      MessageBuilder detailsBuilder = LocationDetails.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder detailsBuilder = LocationDetails.DEFAULT_INSTANCE.newBuilderForType();
       AnswerActionConsumer consumer = new AnswerActionConsumer(detailsBuilder, 0);
       if (true == locationOptional.isPresent()) {
          input = locationOptional.get();
          Object target = consumer.value;
          LocationWithAddress locationWithAddress = (LocationWithAddress)input;
-         MessageBuilder fixBuilder = LocationFix.DEFAULT_INSTANCE.createBuilder();
+         ProtoBuilder fixBuilder = LocationFix.DEFAULT_INSTANCE.newBuilderForType();
          Location location = locationWithAddress.location;
          double latitude = location.getLatitude();
-         fixBuilder.copyOnWrite();
-         LocationFix fix = (LocationFix)fixBuilder.instance;
+         fixBuilder.ensureMutable();
+         LocationFix fix = (LocationFix)fixBuilder.instance();
          fix.failureCode |= 1;
          fix.latitude = latitude;
          double longitude = location.getLongitude();
-         fixBuilder.copyOnWrite();
-         fix = (LocationFix)fixBuilder.instance;
+         fixBuilder.ensureMutable();
+         fix = (LocationFix)fixBuilder.instance();
          fix.failureCode |= 2;
          fix.longitude = longitude;
          LocationFix builtFix = (LocationFix)fixBuilder.build();
-         MessageBuilder targetBuilder = (MessageBuilder)target;
-         targetBuilder.copyOnWrite();
-         LocationDetails details = (LocationDetails)targetBuilder.instance;
+         ProtoBuilder targetBuilder = (ProtoBuilder)target;
+         targetBuilder.ensureMutable();
+         LocationDetails details = (LocationDetails)targetBuilder.instance();
          Objects.requireNonNull(builtFix);
          details.location = builtFix;
          details.status |= 1;
@@ -53,17 +60,17 @@ public final class LocationMessageFactory extends AbstractProducer {
             input = addressOptional.get();
             target = consumer.value;
             String formattedAddress = ((GeocodedAddress)input).formattedAddress;
-            targetBuilder = (MessageBuilder)target;
-            targetBuilder.copyOnWrite();
-            LocationDetails addressDetails = (LocationDetails)targetBuilder.instance;
+            targetBuilder = (ProtoBuilder)target;
+            targetBuilder.ensureMutable();
+            LocationDetails addressDetails = (LocationDetails)targetBuilder.instance();
             Objects.requireNonNull(formattedAddress);
             addressDetails.status |= 2;
             addressDetails.provider = formattedAddress;
          }
       }
 
-      detailsBuilder.copyOnWrite();
-      LocationDetails result = (LocationDetails)detailsBuilder.instance;
+      detailsBuilder.ensureMutable();
+      LocationDetails result = (LocationDetails)detailsBuilder.instance();
       Objects.requireNonNull(source);
       result.status |= 4;
       result.source = source;
@@ -72,7 +79,7 @@ public final class LocationMessageFactory extends AbstractProducer {
    }
 
    @Override
-   protected final ListenableFuture dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return Futures.allAsList(this.locationWithAddressOptional.get(), this.locationSource.get());
    }
 }

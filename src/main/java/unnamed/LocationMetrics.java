@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LocationMetrics extends ProtoMessage implements ProtoDispatcher {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LocationMetrics extends GeneratedMessageLite<LocationMetrics, ProtoBuilder<LocationMetrics>> implements MessageLiteOrBuilder {
     public static final LocationMetrics DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public double latitude;
     public double longitude;
@@ -10,7 +14,7 @@ public final class LocationMetrics extends ProtoMessage implements ProtoDispatch
     static {
         LocationMetrics defaultInstance = new LocationMetrics();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(LocationMetrics.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LocationMetrics.class, defaultInstance);
     }
 
     private LocationMetrics() {
@@ -18,26 +22,27 @@ public final class LocationMetrics extends ProtoMessage implements ProtoDispatch
 
     // Generated-message hook: the argument selects which operation to perform.
     @Override
-    public final Object dispatch(int i, Object obj) {
-        ProtoParser protoParserImpl;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser protoParserImpl;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new ProtoStructure(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new LocationMetrics();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParserImpl2 = PARSER;
+                Parser protoParserImpl2 = PARSER;
                 if (protoParserImpl2 == null) {
                     synchronized (LocationMetrics.class) {
                         protoParserImpl = PARSER;
                         if (protoParserImpl == null) {
-                            protoParserImpl = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            protoParserImpl = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParserImpl;
                         }
                     }

@@ -1,49 +1,60 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds LocationDetails for one call from an optional location with address and an optional
  * failure reason.
  */
-public final class LocationModelProducer extends ProducerBase {
-   private final InputProducer callId;
-   private final InputProducer locationFailureReason;
-   private final InputProducer locationWithAddress;
+public final class LocationModelProducer extends AbstractProducesMethodProducer {
+   private final Producer callId;
+   private final Producer locationFailureReason;
+   private final Producer locationWithAddress;
 
-   public LocationModelProducer(DependencySource executorSource, DependencySource monitorSource, InputProducer locationWithAddressInput, InputProducer locationFailureReasonInput, InputProducer callIdInput) {
-      super(monitorSource, new ClassToken(LocationModelProducer.class), executorSource);
-      this.locationWithAddress = ProducerWrappers.wrap(locationWithAddressInput);
-      this.locationFailureReason = ProducerWrappers.wrap(locationFailureReasonInput);
-      this.callId = ProducerWrappers.wrap(callIdInput);
+   public LocationModelProducer(Provider executorSource, Provider monitorSource, Producer locationWithAddressInput, Producer locationFailureReasonInput, Producer callIdInput) {
+      super(monitorSource, ProducerToken.create(LocationModelProducer.class), executorSource);
+      this.locationWithAddress = Producers.nonCancellationPropagatingViewOf(locationWithAddressInput);
+      this.locationFailureReason = Producers.nonCancellationPropagatingViewOf(locationFailureReasonInput);
+      this.callId = Producers.nonCancellationPropagatingViewOf(callIdInput);
    }
 
    @Override
-   public ResultFuture produce(Object inputs) {
+   public ListenableFuture callProducesMethod(Object inputs) {
       List values = (List)inputs;
       Optional locationWithAddress = (Optional)values.get(0);
       Optional locationFailureReason = (Optional)values.get(1);
       String callId = (String)values.get(2);
-      KotlinSupport.checkNotNullParameter(locationWithAddress, "locationWithAddress");
-      KotlinSupport.checkNotNullParameter(locationFailureReason, "locationFailureReason");
-      KotlinSupport.checkNotNullParameter(callId, "callId");
-      MessageBuilder newBuilder = LocationDetails.DEFAULT_INSTANCE.newBuilder();
-      KotlinSupport.checkNotNullParameter(newBuilder, "builder");
+      Intrinsics.checkNotNullParameter(locationWithAddress, "locationWithAddress");
+      Intrinsics.checkNotNullParameter(locationFailureReason, "locationFailureReason");
+      Intrinsics.checkNotNullParameter(callId, "callId");
+      ProtoBuilder newBuilder = LocationDetails.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(newBuilder, "builder");
       BeeslyEventBuilder dsl = new BeeslyEventBuilder(newBuilder);
       // The location is written only when present. When it is absent, its field stays at the
       // default.
       EventMapper consumer = new EventMapper(new MultiFunction2(dsl, 5), 8);
       if (true == locationWithAddress.isPresent()) {
-         ((OneArgFunction)consumer.function).invoke(locationWithAddress.get());
+         ((Function1)consumer.function).invoke(locationWithAddress.get());
       }
 
-      KotlinSupport.checkNotNullParameter(callId, "value");
-      MessageBuilder builder = (MessageBuilder)dsl.builder;
-      builder.copyOnWrite();
-      LocationDetails message = (LocationDetails)builder.instance;
+      Intrinsics.checkNotNullParameter(callId, "value");
+      ProtoBuilder builder = (ProtoBuilder)dsl.builder;
+      builder.ensureMutable();
+      LocationDetails message = (LocationDetails)builder.instance();
       Objects.requireNonNull(callId);
       // callId is always set, together with presence bit 4.
       message.bitField0 |= 4;
@@ -52,16 +63,16 @@ public final class LocationModelProducer extends ProducerBase {
       // present, the message carries both the location and the reason.
       consumer = new EventMapper(new MultiFunction2(dsl, 6), 9);
       if (true == locationFailureReason.isPresent()) {
-         ((OneArgFunction)consumer.function).invoke(locationFailureReason.get());
+         ((Function1)consumer.function).invoke(locationFailureReason.get());
       }
 
-      LiteMessage built = builder.build();
-      KotlinSupport.checkNotNullExpressionValue(built, "build(...)");
-      return FutureHelpers.immediate((LocationDetails)built);
+      GeneratedMessageLite built = builder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
+      return Futures.immediateFuture((LocationDetails)built);
    }
 
    @Override
-   protected ResultFuture collectInputs() {
-      return FutureHelpers.combine(this.locationWithAddress.get(), this.locationFailureReason.get(), this.callId.get());
+   protected ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.locationWithAddress.get(), this.locationFailureReason.get(), this.callId.get());
    }
 }

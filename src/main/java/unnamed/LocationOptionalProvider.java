@@ -1,36 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.location.Location;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationOptionalProvider extends aneq {
-    private final anek provider;
+public final class LocationOptionalProvider extends AbstractProducesMethodProducer {
+    private final Producer provider;
 
-    public LocationOptionalProvider(aned parent, aned scope, anek providerSource) {
-        super(scope, new anfa(LocationOptionalProvider.class), parent);
-        provider = anew.b(providerSource);
+    public LocationOptionalProvider(Provider parent, Provider scope, Producer providerSource) {
+        super(scope, ProducerToken.create(LocationOptionalProvider.class), parent);
+        provider = Producers.nonCancellationPropagatingViewOf(providerSource);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         EmergencyCallLocationListener listener = (EmergencyCallLocationListener) o;
         Optional optional = Optional.ofNullable(listener.lastLocation.get());
-        aoti.i(optional, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         CallLogFunction2 captured = new CallLogFunction2(listener, 16);
         if (true == optional.isPresent()) {
             Object value = optional.get();
             Object argument = captured.argument;
             Location location = (Location) value;
             Optional optional1 = Optional.ofNullable(((EmergencyCallLocationListener) argument).pendingLocation.get());
-            aoti.i(optional1, "ofNullable(...)");
+            Intrinsics.checkNotNullExpressionValue(optional1, "ofNullable(...)");
             optional = Optional.ofNullable(new LocationWithAddress(location, optional1));
         }
         return aibo.ap(optional);
     }
 
     @Override
-    protected final ajii c() {
-        return provider.d();
+    protected final ListenableFuture collectDependencies() {
+        return provider.get();
     }
 }

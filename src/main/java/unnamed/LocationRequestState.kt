@@ -1,15 +1,17 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import com.google.android.gms.location.LocationRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Updates emergency location periodically in the background while a call is active. */
 class LocationRequestState(
   val fusedLocationProviderClient: Notifier,
-  private val lightweightExecutor: Executor2,
+  private val lightweightExecutor: ListeningExecutorService,
   val locationValidator: LocationValidator,
   private val locationQueryIntervalMillis: ValueProvider,
   private val locationQueryOldestUpdateAgeMillis: ValueProvider,
@@ -122,8 +124,8 @@ class LocationRequestState(
   }
 
   companion object {
-    val LOG: Logger =
-      Logger.get("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater")
+    val LOG: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater")
   }
 
   /** Checks the location-related permissions and logs each one that is missing. */

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.location.Location;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
 
 public final class LocationUpdateHandler implements LocationUpdateCallback {
     final EmergencyLocationUpdater viewModel;
@@ -19,7 +26,7 @@ public final class LocationUpdateHandler implements LocationUpdateCallback {
         LocationStatus locationStatus;
         EmergencyLocationUpdater emergencyLocationUpdater = this.viewModel;
         if (location == null) {
-            ((aadb) ((aadb) LocationValidatorInputs.logger.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 56, "LocationValidator.java")).u("no location");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 56, "LocationValidator.java")).log("no location");
             locationStatus = LocationStatus.LOCATION_STATUS_NO_LOCATION;
         } else {
             LocationValidatorInputs locationValidatorInputs = emergencyLocationUpdater.bypassSettings;
@@ -27,19 +34,19 @@ public final class LocationUpdateHandler implements LocationUpdateCallback {
             Instant now = Instant.now();
             long epochMilli = now.toEpochMilli() - millis;
             if (epochMilli > ((Long) locationValidatorInputs.primary.get()).longValue()) {
-                ((aadb) ((aadb) LocationValidatorInputs.logger.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 63, "LocationValidator.java")).w("stale location, age: %d", epochMilli);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 63, "LocationValidator.java")).log("stale location, age: %d", epochMilli);
                 locationStatus = LocationStatus.LOCATION_STATUS_STALE;
             } else if (location.getAccuracy() > ((Long) locationValidatorInputs.secondary.get()).longValue()) {
-                ((aadb) ((aadb) LocationValidatorInputs.logger.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 68, "LocationValidator.java")).x("poor accuracy: %g", location.getAccuracy());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 68, "LocationValidator.java")).log("poor accuracy: %g", location.getAccuracy());
                 locationStatus = LocationStatus.LOCATION_STATUS_INACCURATE;
             } else if (location.isFromMockProvider()) {
-                ((aadb) ((aadb) LocationValidatorInputs.logger.b()).l("com/android/dialer/calllocation/LocationValidator", "checkLocation", 73, "LocationValidator.java")).u("from mock provider");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LocationValidatorInputs.logger.atInfo()).withInjectedLogSite("com/android/dialer/calllocation/LocationValidator", "checkLocation", 73, "LocationValidator.java")).log("from mock provider");
                 locationStatus = LocationStatus.LOCATION_STATUS_MOCK;
             } else {
                 locationStatus = LocationStatus.LOCATION_STATUS_OK;
             }
         }
-        afor.b(locationStatus);
+        Intrinsics.checkNotNull(locationStatus);
         switch (locationStatus.ordinal()) {
             case 1:
                 emergencyLocationUpdater.loggingBindings.logEvent(DobbyOptOutEvent.EMERGENCY_GOT_LOCATION);
@@ -54,7 +61,7 @@ public final class LocationUpdateHandler implements LocationUpdateCallback {
         if (locationStatus == LocationStatus.LOCATION_STATUS_OK && location != null) {
             Optional optional = emergencyLocationUpdater.callScopes.getCurrentCallScope();
             DispatchingFunction4 dispatchingFunction4 = new DispatchingFunction4(6);
-            Iterable iterable = (zyh) optional.map(new FunctionAdapter(dispatchingFunction4, 8)).orElse(null);
+            Iterable iterable = (ImmutableSet) optional.map(new FunctionAdapter(dispatchingFunction4, 8)).orElse(null);
             if (iterable != null) {
                 for (EmergencyLocationUpdateListener listener : (Iterable<EmergencyLocationUpdateListener>) iterable) {
                     AtomicReference latestLocation = listener.latestLocation;
@@ -63,8 +70,8 @@ public final class LocationUpdateHandler implements LocationUpdateCallback {
                     }
                     latestLocation.set(location);
                     FutureTracker inCallUpdatePropagator = listener.inCallUpdatePropagator;
-                    inCallUpdatePropagator.track(aasi.a);
-                    inCallUpdatePropagator.track(afom.M(listener.lightweightScope, null, new MultiCaseContinuation(listener, location, null, 9), 3));
+                    inCallUpdatePropagator.track(Futures.immediateVoidFuture());
+                    inCallUpdatePropagator.track(ListenableFutureKt.future(listener.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseContinuation(listener, location, null, 9)));
                 }
             }
         }

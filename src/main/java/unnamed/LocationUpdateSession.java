@@ -6,6 +6,8 @@ import android.os.HandlerThread;
 
 import androidx.car.app.AppManager$1;
 import androidx.car.app.IAppManager$Stub;
+import androidx.car.app.AppManager;
+import androidx.car.app.IAppManager;
 
 public final class LocationUpdateSession implements CarServiceManager {
     public final CarAppContext context;

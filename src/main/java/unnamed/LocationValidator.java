@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class LocationValidator {
-    public static final Logger logger = Logger.create("com/android/dialer/calllocation/LocationValidator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllocation/LocationValidator");
     public final Provider batteryMonitor;
     public final Provider clock;
     public final Provider locationProvider;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class LocationValidatorInputs {
-    public static final Logger logger = Logger.forName("com/android/dialer/calllocation/LocationValidator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllocation/LocationValidator");
     public final FlagProvider primary;
     public final FlagProvider secondary;
 

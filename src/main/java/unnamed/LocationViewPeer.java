@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.LayoutTransition;
 import android.content.Context;
 import android.content.Intent;
@@ -24,13 +25,15 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
 /** Initializes location view and handles view state logic. */
 public final class LocationViewPeer {
 
-  public static final Logger LOGGER =
-      Logger.forClassName("com/android/dialer/calllocation/ui/LocationViewPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllocation/ui/LocationViewPeer");
 
   public final MapView mapView;
   private final LocationView locationView;
@@ -44,7 +47,7 @@ public final class LocationViewPeer {
   private final TextView statusText;
   private final CallScopesImpl callScopes;
   public final SharpieCallRepository semanticLoggerFactory;
-  private final Fragment2 fragment;
+  private final Fragment fragment;
   public final FlagProvider makeMapUnclickableFlag;
   private final ViewContextWrapper contextProvider;
 
@@ -55,7 +58,7 @@ public final class LocationViewPeer {
   public ContactCallHelper mapDelegate;
 
   public LocationViewPeer(
-      Fragment2 fragment,
+      Fragment fragment,
       LocationView root,
       Preconditions sanitizer,
       CallScopesImpl callScopes,
@@ -73,9 +76,9 @@ public final class LocationViewPeer {
     this.makeMapUnclickableFlag = enableMakeMapUnclickableInSetupFix;
     this.incomingCallLandscapeFlag = enableIncomingCallLandscape;
 
-    ((LogApi)
+    ((GoogleLogger.Api)
             LOGGER
-                .newEntry()
+                .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calllocation/ui/LocationViewPeer",
                     "<init>",
@@ -167,9 +170,9 @@ public final class LocationViewPeer {
    * Otherwise only the fields flagged in fieldsPresent are applied.
    */
   public void setModel(LocationDetails model) {
-    ((LogApi)
+    ((GoogleLogger.Api)
             LOGGER
-                .newEntry()
+                .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calllocation/ui/LocationViewPeer",
                     "setModel",
@@ -209,9 +212,9 @@ public final class LocationViewPeer {
    * "Springfield, IL".
    */
   private void setAddress(String callId, String address) {
-    ((LogApi)
+    ((GoogleLogger.Api)
             LOGGER
-                .newEntry()
+                .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calllocation/ui/LocationViewPeer",
                     "setAddress",
@@ -256,9 +259,9 @@ public final class LocationViewPeer {
     if (lastCoordinates != null && coordinates.equals(lastCoordinates)) {
       return;
     }
-    ((LogApi)
+    ((GoogleLogger.Api)
             LOGGER
-                .newEntry()
+                .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calllocation/ui/LocationViewPeer",
                     "setLocationText",
@@ -321,9 +324,9 @@ public final class LocationViewPeer {
    * coordinates and call id is handed to the delegate, or queued until one exists.
    */
   private void setMap(String callId, LocationFix coordinates) {
-    ((LogApi)
+    ((GoogleLogger.Api)
             LOGGER
-                .newEntry()
+                .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calllocation/ui/LocationViewPeer",
                     "setMap",
@@ -471,9 +474,9 @@ public final class LocationViewPeer {
         }
       }
     }
-    ((LogApi)
+    ((GoogleLogger.Api)
             LOGGER
-                .newEntry()
+                .atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/calllocation/ui/LocationViewPeer",
                     "makeMapUnclickableDuringDeviceSetup",

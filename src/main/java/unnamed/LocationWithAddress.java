@@ -2,15 +2,16 @@ package unnamed;
 
 import android.location.Location;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationWithAddress {
    public final Location location;
    public final Optional address;
 
    public LocationWithAddress(Location location, Optional address) {
-      aoth.f(location, "location");
-      aoth.f(address, "address");
+      Intrinsics.checkNotNullParameter(location, "location");
+      Intrinsics.checkNotNullParameter(address, "address");
       this.location = location;
       this.address = address;
    }
@@ -21,7 +22,7 @@ public final class LocationWithAddress {
       if(this != other) {
          if(other instanceof LocationWithAddress) {
             LocationWithAddress that = (LocationWithAddress)other;
-            if(aoth.n(this.location, that.location) && aoth.n(this.address, that.address)) {
+            if(Intrinsics.areEqual(this.location, that.location) && Intrinsics.areEqual(this.address, that.address)) {
                return same;
             }
          }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Same locking pattern on owner.sequencer as LockedCoroutine. Work from both classes is therefore
  * serialized against each other, with the lock held while the action is suspended.
  */
-final class LockedActionCoroutine extends ContinuationImpl implements Function22 {
+final class LockedActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object block;
     int state;
@@ -41,19 +50,19 @@ final class LockedActionCoroutine extends ContinuationImpl implements Function22
                         try {
                             // A failed resume unlocks before rethrowing, so the mutex is never
                             // left held.
-                            KotlinIntrinsics.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break label;
                         } catch (Throwable e1) {
                             error = e1;
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw error;
                         }
                     }
                     block = this.block;
                     mutex = this.lock;
-                    KotlinIntrinsics.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinIntrinsics.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CuiSemanticEventLogger owner = this.owner;
                     block = this.action;
                     Mutex sequencer = owner.sequencer;
@@ -63,7 +72,7 @@ final class LockedActionCoroutine extends ContinuationImpl implements Function22
                     this.lock = mutex;
                     this.block = block;
                     this.state = 1;
-                    if (sequencer.lock(this) == coroutineSuspended) {
+                    if (sequencer.lock(null, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -78,7 +87,7 @@ final class LockedActionCoroutine extends ContinuationImpl implements Function22
                 } catch (Throwable e1) {
                     // A synchronous throw from the action releases the lock here.
                     error = e1;
-                    ((Mutex) mutex).unlock();
+                    ((Mutex) mutex).unlock(null);
                     throw error;
                 }
                 if (blockResult == coroutineSuspended) {
@@ -86,7 +95,7 @@ final class LockedActionCoroutine extends ContinuationImpl implements Function22
                     return coroutineSuspended;
                 }
             }
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class LockedAudioState {
     public final Object audioManager;
@@ -33,7 +35,7 @@ public final class LockedAudioState {
         return Optional.empty();
     }
 
-    public final void runLocked(AudioRequest request, afny action) {
+    public final void runLocked(AudioRequest request, Function2 action) {
         Object lock = this.lock;
 
         try{
@@ -44,13 +46,13 @@ public final class LockedAudioState {
               this.pending = request;
             // The action runs while the lock is held. The finally block releases the lock even if
             // the action throws.
-            action.a(executor, audioManager);
+            action.invoke(executor, audioManager);
         } finally {
             ((ReentrantLock)lock).unlock();
         }
     }
 
-    public LockedAudioState(DialerAudioManager am, ListeningExecutor executor) {
+    public LockedAudioState(DialerAudioManager am, ListeningExecutorService executor) {
         this.pending = null;
         this.audioManager = am;
         this.executor = executor;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class LockedContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class LockedContinuation2 extends ContinuationImpl {
 
     Object savedValue;
 

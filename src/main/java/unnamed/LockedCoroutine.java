@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Runs the action while holding owner.sequencer, so actions sharing that mutex never overlap. The
  * lock stays held while the action is suspended.
  */
-final class LockedCoroutine extends ContinuationImpl implements Function22 {
+final class LockedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object block;
     int state;
@@ -41,19 +50,19 @@ final class LockedCoroutine extends ContinuationImpl implements Function22 {
                         try {
                             // A failure from the resumed action still releases the lock before
                             // being rethrown.
-                            KotlinIntrinsics.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break label;
                         } catch (Throwable e1) {
                             error = e1;
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw error;
                         }
                     }
                     block = this.block;
                     mutex = this.lock;
-                    KotlinIntrinsics.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinIntrinsics.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CuiSemanticEventLogger owner = this.owner;
                     block = this.action;
                     Mutex sequencer = owner.sequencer;
@@ -63,7 +72,7 @@ final class LockedCoroutine extends ContinuationImpl implements Function22 {
                     this.lock = mutex;
                     this.block = block;
                     this.state = 1;
-                    if (sequencer.lock(this) == coroutineSuspended) {
+                    if (sequencer.lock(null, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -78,7 +87,7 @@ final class LockedCoroutine extends ContinuationImpl implements Function22 {
                 } catch (Throwable e1) {
                     // An action that throws before suspending releases the lock here.
                     error = e1;
-                    ((Mutex) mutex).unlock();
+                    ((Mutex) mutex).unlock(null);
                     throw error;
                 }
                 if (blockResult == coroutineSuspended) {
@@ -87,7 +96,7 @@ final class LockedCoroutine extends ContinuationImpl implements Function22 {
                     return coroutineSuspended;
                 }
             }
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for peer.awaitContactUri. It also keeps the mutex held across a suspension.
  */
-final class LockedStateContinuation extends SuspendContinuationImpl {
+final class LockedStateContinuation extends ContinuationImpl {
    Object result;
    int state;
    final CallingCardSettingsFragmentPeer peer;

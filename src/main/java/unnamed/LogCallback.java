@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records eventType with fixed parameters once a result arrives, using event type 4 on both paths.
@@ -23,7 +24,7 @@ public final class LogCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-        Checks.checkParameterNotNull(((Object)t), "t");
+        Intrinsics.checkNotNullParameter(((Object)t), "t");
         // On failure, the default return value is logged in place of a transformed result.
         SingletonScopedExternalsLogging.recordEvent$default(this.logging, eventType, parameters, defaultReturnValue, 4, 8);
     }

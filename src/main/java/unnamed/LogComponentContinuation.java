@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LogComponentContinuation extends SuspendStep {
     Object value;
     int labelState;
     final CallClassificationDataLogger owner;
 
-    public LogComponentContinuation(CallClassificationDataLogger callClassificationDataLogger, afmb continuation) {
+    public LogComponentContinuation(CallClassificationDataLogger callClassificationDataLogger, Continuation continuation) {
         super(continuation);
         this.owner = callClassificationDataLogger;
     }

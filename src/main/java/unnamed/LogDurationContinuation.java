@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.logDuration.
-final class LogDurationContinuation extends aord {
+final class LogDurationContinuation extends ContinuationImpl {
     Object result;
     int label;
     long context;
     apiu data;
     final DobbyLoggingCoordinator owner;
 
-    public LogDurationContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public LogDurationContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class LogDurationContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logDuration(0L, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.logError.
-final class LogErrorContinuation extends aord {
+final class LogErrorContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object context;
     apiu data;
     final DobbyLoggingCoordinator owner;
 
-    public LogErrorContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public LogErrorContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,7 +20,7 @@ final class LogErrorContinuation extends aord {
      * Sets only label's sign bit, low bits kept, then re-enters logError with null and this.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logError(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /*
  * Attaches the call details to the event, enqueues the built event and
  * notifies the listener.
@@ -27,19 +29,19 @@ public final class LogEventFunction implements Mapper {
   public final Object apply(Object obj) {
     ProtoBuilder builder = this.builder;
     CallDetailsProto callDetailsProto = (CallDetailsProto) obj;
-    if (!builder.message.isMutable())
+    if (!builder.isMutable())
       builder.prepareBuilder();
     long time = startTimeMillis;
     String string = callId;
     LogItem logItem = item;
     LogPresenter logPresenter = owner;
-    CallEventProto callEventProto = (CallEventProto) builder.message;
+    CallEventProto callEventProto = (CallEventProto) builder.instance();
     CallEventProto callEventProto2 = CallEventProto.DEFAULT_INSTANCE;
     // A null details proto throws here, so nothing is enqueued and the listener is not called.
     callDetailsProto.getClass();
     callEventProto.callDetails_ = callDetailsProto;
     callEventProto.bitField |= 2048;
-    ProtoMessage build = builder.build();
+    GeneratedMessageLite build = builder.build();
     ConnectivityRequest pendingResult = logPresenter.store.createPendingResult(build, logPresenter.getRequestInfo());
     pendingResult.setCategory(logItem.category);
     logPresenter.queue.enqueue(pendingResult);

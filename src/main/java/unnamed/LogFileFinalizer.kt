@@ -2,13 +2,14 @@ package unnamed
 
 import android.os.SystemClock
 import android.widget.TextView
-import `j$`.nio.file.CopyOption
-import `j$`.nio.file.Files
-import `j$`.nio.file.Path
-import `j$`.nio.file.attribute.FileTime
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.nio.file.CopyOption
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.attribute.FileTime
+import java.util.Objects
+import java.util.Optional
 import java.io.IOException
+import kotlinx.coroutines.guava.await
 
 class LogFileFinalizer(
     val owner: Any?,
@@ -49,7 +50,7 @@ class LogFileFinalizer(
         } catch (err: IOException) {
             TimedProcessReaperLogger.logger.atSevere()
                 .withCause(err)
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLogger",
                     "logSuccess",
                     227,

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

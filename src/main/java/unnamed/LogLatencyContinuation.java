@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.logLatency.
-final class LogLatencyContinuation extends aord {
+final class LogLatencyContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object context;
@@ -9,7 +12,7 @@ final class LogLatencyContinuation extends aord {
     apiu lock;
     final DobbyLoggingCoordinator owner;
 
-    public LogLatencyContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public LogLatencyContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +22,7 @@ final class LogLatencyContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logLatency(null, this);

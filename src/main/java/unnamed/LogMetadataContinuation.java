@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.logMetadata.
-final class LogMetadataContinuation extends aord {
+final class LogMetadataContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object context;
     apiu data;
     final DobbyLoggingCoordinator owner;
 
-    public LogMetadataContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public LogMetadataContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class LogMetadataContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logMetadata(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.logNotification.
-final class LogNotificationContinuation extends aord {
+final class LogNotificationContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object context;
     apiu data;
     final DobbyLoggingCoordinator owner;
 
-    public LogNotificationContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public LogNotificationContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class LogNotificationContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logNotification(null, this);

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 import android.widget.QuickContactBadge;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Turns each LoggingBindings call into a LoggingEvent carrying the current session details and any
@@ -29,7 +35,7 @@ public final class LogPresenter implements LoggingBindings {
   public final EventLogger secondaryEventLogger;
   public final FlagProvider flagProvider;
 
-  private final aasp executor;
+  private final ListeningExecutorService executor;
   private final DeviceInfoFetcher deviceInfoFetcher;
   /**
    * This is a raw Optional. When it is empty, newEventBuilder adds nothing beyond the session
@@ -40,7 +46,7 @@ public final class LogPresenter implements LoggingBindings {
   private final FlagProvider asyncEnabledSupplier;
 
   public LogPresenter(
-      aasp executor,
+      ListeningExecutorService executor,
       Context context,
       EventLogger eventLogger,
       EventLogger secondaryEventLogger,
@@ -86,8 +92,8 @@ public final class LogPresenter implements LoggingBindings {
     ErrorReporter.logOnFailure("com/android/dialer/logging/impl/LoggingBindingsImpl",
         "logRemoteNumberInteractionEvent",
         605,
-        zka.g(remoteLookup.lookup(phoneNumber))
-            .h(new InteractionLogFunction(this, position, displayInfo, 1), executor),
+        FluentFuture.from(remoteLookup.lookup(phoneNumber))
+            .transformAsync(new InteractionLogFunction(this, position, displayInfo, 1), executor),
         "fail to log RemoteNumberInteractionEvent");
   }
 
@@ -96,8 +102,8 @@ public final class LogPresenter implements LoggingBindings {
     ErrorReporter.logOnFailure("com/android/dialer/logging/impl/LoggingBindingsImpl",
         "logRemoteNumberInteractionEvent",
         581,
-        zka.g(remoteLookup.lookup(phoneNumber))
-            .h(new RemoteNumberLogFunction(this, 13), executor),
+        FluentFuture.from(remoteLookup.lookup(phoneNumber))
+            .transformAsync(new RemoteNumberLogFunction(this, 13), executor),
         "fail to log RemoteNumberInteractionEvent");
   }
 
@@ -123,14 +129,14 @@ public final class LogPresenter implements LoggingBindings {
    * Callers add their own field to the returned builder before building it. Session details are
    * always set, under extra bit 1.
    */
-  public final aciy newEventBuilder() {
-    aciy eventBuilder = LoggingEvent.DEFAULT_INSTANCE.D();
+  public final ProtoBuilder newEventBuilder() {
+    ProtoBuilder eventBuilder = LoggingEvent.DEFAULT_INSTANCE.newBuilderForType();
     SessionDetails sessionProto = this.sessionInfo.currentSession();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     // getClass() on a null session throws NullPointerException here, so a null is never stored
     // into the event. The same check comes before every message assignment in this class.
     sessionProto.getClass();
@@ -148,81 +154,81 @@ public final class LogPresenter implements LoggingBindings {
 
   @Override
   public final void recordPopMetrics(PopMetrics popMetrics) {
-    aciy eventBuilder = this.newEventBuilder();
-    aciy popStatsBuilder = PopStats.DEFAULT_INSTANCE.D();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    ProtoBuilder popStatsBuilder = PopStats.DEFAULT_INSTANCE.newBuilderForType();
     DeviceInfo header = this.deviceInfoFetcher.buildDeviceInfo();
-    if (!popStatsBuilder.b.S()) {
-      popStatsBuilder.t();
+    if (!popStatsBuilder.isMutable()) {
+      popStatsBuilder.ensureMutable();
     }
 
-    PopStats stats = (PopStats) popStatsBuilder.b;
+    PopStats stats = (PopStats) popStatsBuilder.instance();
     header.getClass();
     stats.header = header;
     stats.presenceBits |= 1;
-    aciy popBuilder = PopCounts.DEFAULT_INSTANCE.D();
+    ProtoBuilder popBuilder = PopCounts.DEFAULT_INSTANCE.newBuilderForType();
     int numberRowsThatDidPop = popMetrics.numberRowsThatDidPop;
-    if (!popBuilder.b.S()) {
-      popBuilder.t();
+    if (!popBuilder.isMutable()) {
+      popBuilder.ensureMutable();
     }
 
-    acjd popMessage = popBuilder.b;
+    GeneratedMessageLite popMessage = popBuilder.instance();
     PopCounts pop = (PopCounts) popMessage;
     // flags holds the rows that popped under bit 2, and count holds the rows that did not pop
     // under bit 1. Swapping either pair makes the counts read back wrongly.
     pop.presenceBits |= 2;
     pop.flags = numberRowsThatDidPop;
     int numberRowsThatDidNotPop = popMetrics.numberRowsThatDidNotPop;
-    if (!popMessage.S()) {
-      popBuilder.t();
+    if (!popBuilder.isMutable()) {
+      popBuilder.ensureMutable();
     }
 
-    pop = (PopCounts) popBuilder.b;
+    pop = (PopCounts) popBuilder.instance();
     pop.presenceBits |= 1;
     pop.count = numberRowsThatDidNotPop;
 
-    if (!popStatsBuilder.b.S()) {
-      popStatsBuilder.t();
+    if (!popStatsBuilder.isMutable()) {
+      popStatsBuilder.ensureMutable();
     }
 
-    stats = (PopStats) popStatsBuilder.b;
-    PopCounts builtPop = (PopCounts) popBuilder.q();
+    stats = (PopStats) popStatsBuilder.instance();
+    PopCounts builtPop = (PopCounts) popBuilder.build();
     builtPop.getClass();
     stats.stats = builtPop;
     stats.presenceBits |= 4;
     int maxBindPosition = popMetrics.maxBindPosition;
-    if (!popStatsBuilder.b.S()) {
-      popStatsBuilder.t();
+    if (!popStatsBuilder.isMutable()) {
+      popStatsBuilder.ensureMutable();
     }
 
-    stats = (PopStats) popStatsBuilder.b;
+    stats = (PopStats) popStatsBuilder.instance();
     stats.presenceBits |= 8;
     // maxBindPosition is stored in version under bit 8.
     stats.version = maxBindPosition;
 
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
-    PopStats builtStats = (PopStats) popStatsBuilder.q();
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
+    PopStats builtStats = (PopStats) popStatsBuilder.build();
     builtStats.getClass();
     event.popStats = builtStats;
     event.presenceBits |= 64;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setSpamDetails(SpamDetails spamDetails) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     spamDetails.getClass();
     event.spamDetails = spamDetails;
     event.extraPresenceBits |= 2;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
@@ -233,16 +239,16 @@ public final class LogPresenter implements LoggingBindings {
     String rawNumber = callInfo.number;
     String phoneNumber =
         PhoneNumberUtils.formatNumberToE164(rawNumber, CountryDetection.currentCountryIso(context));
-    aciy eventBuilder = BlockedCallReport.DEFAULT_INSTANCE.D();
+    ProtoBuilder eventBuilder = BlockedCallReport.DEFAULT_INSTANCE.newBuilderForType();
     if (telephony.imei().isPresent()) {
       // isPresent was checked just above, so orElseThrow returns the value and its supplier is not
       // invoked.
       String imei = (String) telephony.imei().orElseThrow(new DefaultValueSupplier(18));
-      if (!eventBuilder.b.S()) {
-        eventBuilder.t();
+      if (!eventBuilder.isMutable()) {
+        eventBuilder.ensureMutable();
       }
 
-      BlockedCallReport imeiReport = (BlockedCallReport) eventBuilder.b;
+      BlockedCallReport imeiReport = (BlockedCallReport) eventBuilder.instance();
       imei.getClass();
       imeiReport.presenceBits |= 128;
       imeiReport.imei = imei;
@@ -250,11 +256,11 @@ public final class LogPresenter implements LoggingBindings {
 
     if (telephony.meid().isPresent()) {
       String meid = (String) telephony.meid().orElseThrow(new DefaultValueSupplier(18));
-      if (!eventBuilder.b.S()) {
-        eventBuilder.t();
+      if (!eventBuilder.isMutable()) {
+        eventBuilder.ensureMutable();
       }
 
-      BlockedCallReport meidReport = (BlockedCallReport) eventBuilder.b;
+      BlockedCallReport meidReport = (BlockedCallReport) eventBuilder.instance();
       meid.getClass();
       meidReport.presenceBits |= 256;
       meidReport.meid = meid;
@@ -270,39 +276,39 @@ public final class LogPresenter implements LoggingBindings {
       // experiment id and for the version.
       String experimentId =
           String.valueOf(sharedPreferences.getLong("global_blacklist_experiment_id", 0L));
-      if (!eventBuilder.b.S()) {
-        eventBuilder.t();
+      if (!eventBuilder.isMutable()) {
+        eventBuilder.ensureMutable();
       }
 
-      BlockedCallReport experimentReport = (BlockedCallReport) eventBuilder.b;
+      BlockedCallReport experimentReport = (BlockedCallReport) eventBuilder.instance();
       experimentId.getClass();
       experimentReport.presenceBits |= 0x40000;
       experimentReport.experimentId = experimentId;
       String blacklistVersion =
           String.valueOf(sharedPreferences.getLong("global_blacklist_version_v2", 0L));
-      if (!eventBuilder.b.S()) {
-        eventBuilder.t();
+      if (!eventBuilder.isMutable()) {
+        eventBuilder.ensureMutable();
       }
 
-      BlockedCallReport versionReport = (BlockedCallReport) eventBuilder.b;
+      BlockedCallReport versionReport = (BlockedCallReport) eventBuilder.instance();
       blacklistVersion.getClass();
       versionReport.presenceBits |= 0x80000;
       versionReport.blacklistVersion = blacklistVersion;
     }
 
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
     // Defaults are applied before the app version, number, timestamp, call type and blocked flag
     // are written.
-    BlockedCallReport.setReportDefaults((BlockedCallReport) eventBuilder.b);
+    BlockedCallReport.setReportDefaults((BlockedCallReport) eventBuilder.instance());
     String appVersion = AppVersions.versionName(context);
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    BlockedCallReport report = (BlockedCallReport) eventBuilder.b;
+    BlockedCallReport report = (BlockedCallReport) eventBuilder.instance();
     report.presenceBits |= 2;
     report.appVersion = appVersion;
     // formatNumberToE164 returns null when the number cannot be put in E.164 form for the detected
@@ -312,11 +318,11 @@ public final class LogPresenter implements LoggingBindings {
       phoneNumber = rawNumber;
     }
 
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    report = (BlockedCallReport) eventBuilder.b;
+    report = (BlockedCallReport) eventBuilder.instance();
     phoneNumber.getClass();
     report.presenceBits |= 4;
     report.phoneNumber = phoneNumber;
@@ -325,37 +331,37 @@ public final class LogPresenter implements LoggingBindings {
     contextBase.clock();
     // Current time truncated to the hour, in seconds.
     long hoursLong = hours.toSeconds(millis.toHours(Instant.now().toEpochMilli()));
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    acjd timestampMessage = eventBuilder.b;
+    GeneratedMessageLite timestampMessage = eventBuilder.instance();
     report = (BlockedCallReport) timestampMessage;
     report.presenceBits |= 8;
     report.timestampSeconds = hoursLong;
     CallType blocked = CallType.BLOCKED_CALL_TYPE;
-    if (!timestampMessage.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    acjd callTypeMessage = eventBuilder.b;
+    GeneratedMessageLite callTypeMessage = eventBuilder.instance();
     report = (BlockedCallReport) callTypeMessage;
     report.callType = blocked.value;
     report.presenceBits |= 32;
-    if (!callTypeMessage.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    report = (BlockedCallReport) eventBuilder.b;
+    report = (BlockedCallReport) eventBuilder.instance();
     // Every report built here is marked as blocked.
     report.presenceBits |= 32768;
     report.blocked = true;
-    acjd eventData = (BlockedCallReport) eventBuilder.q();
+    GeneratedMessageLite eventData = (BlockedCallReport) eventBuilder.build();
     // Copy the finished report into a fresh builder for the asynchronous callback.
-    aciy eventBuilder1 = (aciy) eventData.a(5, null);
-    eventBuilder1.w(eventData);
+    ProtoBuilder eventBuilder1 = (ProtoBuilder) eventData.newBuilderForType();
+    eventBuilder1.mergeFrom(eventData);
     // The callback receives the unformatted rawNumber, not the E.164 form written into the report.
-    wwv.ab(
+    Futures.transform(
         LoggingComponents.pendingReportFuture(context),
         new CallScreenTaskFunction(this, callInfo, eventBuilder1, rawNumber, 2),
         this.executor);
@@ -363,88 +369,88 @@ public final class LogPresenter implements LoggingBindings {
 
   @Override
   public final void setSpamOptions(SpamOptions spamOptions) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     spamOptions.getClass();
     event.spamOptions = spamOptions;
     event.extraPresenceBits |= 64;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setSettingsState(SettingsState settingsState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     settingsState.getClass();
     event.settingsState = settingsState;
     event.presenceBits |= 2097152;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setCallerIdState(CallerIdState callerIdState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     callerIdState.getClass();
     event.callerIdState = callerIdState;
     event.presenceBits |= 16384;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setRevelioState(RevelioState revelioState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     revelioState.getClass();
     event.revelioState = revelioState;
     event.presenceBits |= 32768;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void onCallEvent(ImpressionType callUiEvent, String callId, long timestamp) {
-    aciy eventBuilder = this.newEventBuilder();
-    aciy detailsBuilder =
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    ProtoBuilder detailsBuilder =
         CallUtils.callImpressionBuilder(callId, timestamp, this.deviceInfoFetcher.buildDeviceInfo());
-    if (!detailsBuilder.b.S()) {
-      detailsBuilder.t();
+    if (!detailsBuilder.isMutable()) {
+      detailsBuilder.ensureMutable();
     }
 
-    ImpressionDetails details = (ImpressionDetails) detailsBuilder.b;
+    ImpressionDetails details = (ImpressionDetails) detailsBuilder.instance();
     // The same value is kept as eventType and later set as the request's event code on the
     // synchronous path.
     int eventType = details.impressionType = callUiEvent.value;
     details.presenceBits |= 1;
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
-    ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.q();
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
+    ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.build();
     details2.getClass();
     event.impressionDetails = details2;
     event.presenceBits |= 8;
     // The flag is read on every call, so a change takes effect with the next event. A null Boolean
     // would throw NullPointerException on unboxing.
     if ((Boolean) this.asyncEnabledSupplier.get()) {
-      aasm future =
-          wwv.ab(
+      ListenableFuture future =
+          Futures.transform(
               this.serviceHelper.startPrefetch(),
               new LogEventFunction(this, eventBuilder, callUiEvent, callId, timestamp),
               this.executor);
@@ -457,7 +463,7 @@ public final class LogPresenter implements LoggingBindings {
       return;
     }
 
-    ConnectivityRequest request = this.eventLogger.newRequest(eventBuilder.q(), this.createStore());
+    ConnectivityRequest request = this.eventLogger.newRequest(eventBuilder.build(), this.createStore());
     request.setEventCode(eventType);
     this.consentChecker.dispatch(request);
     this.logcatBindings.onCallEvent(callUiEvent, callId, timestamp);
@@ -465,30 +471,30 @@ public final class LogPresenter implements LoggingBindings {
 
   @Override
   public final void setListState(ListState listState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     listState.getClass();
     event.listState = listState;
     event.presenceBits |= 65536;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setFeedback(Feedback feedback) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     feedback.getClass();
     event.feedback = feedback;
     event.extraPresenceBits |= 128;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
@@ -497,33 +503,33 @@ public final class LogPresenter implements LoggingBindings {
     try (zgu trace =
         wwv.ap(
             "com/android/dialer/logging/impl/LoggingBindingsImpl", "logImpression", 245, callUiEvent)) {
-      aciy eventBuilder = newEventBuilder();
-      aciy detailsBuilder = CallUtils.impressionBuilder(deviceInfoFetcher.buildDeviceInfo());
-      if (!detailsBuilder.b.S()) {
-        detailsBuilder.t();
+      ProtoBuilder eventBuilder = newEventBuilder();
+      ProtoBuilder detailsBuilder = CallUtils.impressionBuilder(deviceInfoFetcher.buildDeviceInfo());
+      if (!detailsBuilder.isMutable()) {
+        detailsBuilder.ensureMutable();
       }
 
-      ImpressionDetails details = (ImpressionDetails) detailsBuilder.b;
+      ImpressionDetails details = (ImpressionDetails) detailsBuilder.instance();
       int eventType = details.impressionType = callUiEvent.value;
       details.presenceBits |= 1;
-      if (!eventBuilder.b.S()) {
-        eventBuilder.t();
+      if (!eventBuilder.isMutable()) {
+        eventBuilder.ensureMutable();
       }
 
-      LoggingEvent event = (LoggingEvent) eventBuilder.b;
-      ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.q();
+      LoggingEvent event = (LoggingEvent) eventBuilder.instance();
+      ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.build();
       details2.getClass();
       event.impressionDetails = details2;
       event.presenceBits |= 8;
       if ((Boolean) asyncEnabledSupplier.get()) {
-        aasm future =
-            wwv.ab(
+        ListenableFuture future =
+            Futures.transform(
                 serviceHelper.startPrefetch(),
                 new MultiTask(this, eventBuilder, callUiEvent, 11),
                 executor);
         errorReporter.watch(future, 10L, TimeUnit.SECONDS);
       } else {
-        ConnectivityRequest request = eventLogger.newRequest(eventBuilder.q(), createStore());
+        ConnectivityRequest request = eventLogger.newRequest(eventBuilder.build(), createStore());
         request.setEventCode(eventType);
         consentChecker.dispatch(request);
 
@@ -537,36 +543,36 @@ public final class LogPresenter implements LoggingBindings {
     try (zgu trace =
         wwv.ap(
             "com/android/dialer/logging/impl/LoggingBindingsImpl", "logImpression", 153, interaction)) {
-      aciy eventBuilder = this.newEventBuilder();
-      aciy detailsBuilder = CallUtils.impressionBuilder(this.deviceInfoFetcher.buildDeviceInfo());
-      if (!detailsBuilder.b.S()) {
-        detailsBuilder.t();
+      ProtoBuilder eventBuilder = this.newEventBuilder();
+      ProtoBuilder detailsBuilder = CallUtils.impressionBuilder(this.deviceInfoFetcher.buildDeviceInfo());
+      if (!detailsBuilder.isMutable()) {
+        detailsBuilder.ensureMutable();
       }
 
-      ImpressionDetails details = (ImpressionDetails) detailsBuilder.b;
+      ImpressionDetails details = (ImpressionDetails) detailsBuilder.instance();
       // Unlike the call-event methods, this records an interaction type under bit 2 rather than an
       // impression type under bit 1.
       int eventType = details.interactionType = interaction.value;
       details.presenceBits |= 2;
-      if (!eventBuilder.b.S()) {
-        eventBuilder.t();
+      if (!eventBuilder.isMutable()) {
+        eventBuilder.ensureMutable();
       }
 
-      LoggingEvent event = (LoggingEvent) eventBuilder.b;
-      ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.q();
+      LoggingEvent event = (LoggingEvent) eventBuilder.instance();
+      ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.build();
       details2.getClass();
       event.impressionDetails = details2;
       event.presenceBits |= 8;
       if ((Boolean) this.asyncEnabledSupplier.get()) {
-        aasm future =
-            wwv.ab(
+        ListenableFuture future =
+            Futures.transform(
                 this.serviceHelper.startPrefetch(),
                 new MultiTask(this, eventBuilder, interaction, 13),
                 this.executor);
         this.errorReporter.watch(future, 10L, TimeUnit.SECONDS);
       } else {
         ConnectivityRequest request =
-            this.eventLogger.newRequest(eventBuilder.q(), this.createStore());
+            this.eventLogger.newRequest(eventBuilder.build(), this.createStore());
         request.setEventCode(eventType);
         this.consentChecker.dispatch(request);
 
@@ -583,51 +589,51 @@ public final class LogPresenter implements LoggingBindings {
     try (zgu trace =
         wwv.ap(
             "com/android/dialer/logging/impl/LoggingBindingsImpl", "logImpression", 197, interaction)) {
-      aciy detailsBuilder = CallUtils.impressionBuilder(this.deviceInfoFetcher.buildDeviceInfo());
-      if (!detailsBuilder.b.S()) {
-        detailsBuilder.t();
+      ProtoBuilder detailsBuilder = CallUtils.impressionBuilder(this.deviceInfoFetcher.buildDeviceInfo());
+      if (!detailsBuilder.isMutable()) {
+        detailsBuilder.ensureMutable();
       }
 
-      ImpressionDetails details = (ImpressionDetails) detailsBuilder.b;
+      ImpressionDetails details = (ImpressionDetails) detailsBuilder.instance();
       int eventType = details.interactionType = interaction.value;
       details.presenceBits |= 2;
       // Extras are built only when at least one of the three is present. With all three empty, bit
       // 64 stays clear and no empty extras message is attached.
       if (firstExtra.isPresent() || secondExtra.isPresent() || thirdExtra.isPresent()) {
-        aciy extrasBuilder = ImpressionExtras.DEFAULT_INSTANCE.D();
+        ProtoBuilder extrasBuilder = ImpressionExtras.DEFAULT_INSTANCE.newBuilderForType();
         firstExtra.ifPresent(new BuilderConsumer(extrasBuilder, 8));
         secondExtra.ifPresent(new BuilderConsumer(extrasBuilder, 9));
         thirdExtra.ifPresent(new BuilderConsumer(extrasBuilder, 10));
-        if (!detailsBuilder.b.S()) {
-          detailsBuilder.t();
+        if (!detailsBuilder.isMutable()) {
+          detailsBuilder.ensureMutable();
         }
 
-        details = (ImpressionDetails) detailsBuilder.b;
-        ImpressionExtras extras = (ImpressionExtras) extrasBuilder.q();
+        details = (ImpressionDetails) detailsBuilder.instance();
+        ImpressionExtras extras = (ImpressionExtras) extrasBuilder.build();
         extras.getClass();
         details.extras = extras;
         details.presenceBits |= 64;
       }
 
-      aciy eventBuilder = this.newEventBuilder();
-      if (!eventBuilder.b.S()) {
-        eventBuilder.t();
+      ProtoBuilder eventBuilder = this.newEventBuilder();
+      if (!eventBuilder.isMutable()) {
+        eventBuilder.ensureMutable();
       }
 
-      LoggingEvent event = (LoggingEvent) eventBuilder.b;
-      ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.q();
+      LoggingEvent event = (LoggingEvent) eventBuilder.instance();
+      ImpressionDetails details2 = (ImpressionDetails) detailsBuilder.build();
       details2.getClass();
       event.impressionDetails = details2;
       event.presenceBits |= 8;
       if ((Boolean) asyncEnabledSupplier.get()) {
-        aasm future =
-            wwv.ab(
+        ListenableFuture future =
+            Futures.transform(
                 serviceHelper.startPrefetch(),
                 new MultiTask(this, eventBuilder, interaction, 12),
                 executor);
         errorReporter.watch(future, 10L, TimeUnit.SECONDS);
       } else {
-        ConnectivityRequest request = eventLogger.newRequest(eventBuilder.q(), createStore());
+        ConnectivityRequest request = eventLogger.newRequest(eventBuilder.build(), createStore());
         request.setEventCode(eventType);
         consentChecker.dispatch(request);
 
@@ -639,210 +645,210 @@ public final class LogPresenter implements LoggingBindings {
 
   @Override
   public final void setFilterState(FilterState filterState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     filterState.getClass();
     event.filterState = filterState;
     event.presenceBits |= 536870912;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setBlockedCount(BlockedCount blockedCount) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     blockedCount.getClass();
     event.blockedCount = blockedCount;
     event.extraPresenceBits |= 4;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setTollFreeInfo(TollFreeInfo tollFreeInfo) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     tollFreeInfo.getClass();
     event.tollFreeInfo = tollFreeInfo;
     event.presenceBits |= 131072;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setReportState(ReportState reportState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     reportState.getClass();
     event.reportState = reportState;
     event.extraPresenceBits |= 256;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setFeatureFlags(FeatureFlags featureFlag) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     featureFlag.getClass();
     event.featureFlags = featureFlag;
     event.presenceBits |= 268435456;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setAnnouncement(Announcement announcementProto) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     announcementProto.getClass();
     event.announcement = announcementProto;
     event.extraPresenceBits |= 32;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setVisibility(Visibility visibility) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     visibility.getClass();
     event.visibility = visibility;
     event.presenceBits |= 1048576;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setSearchResults(SearchResults searchResults) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     searchResults.getClass();
     event.searchResults = searchResults;
     event.presenceBits |= 134217728;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setTheme(Theme theme) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     theme.getClass();
     event.theme = theme;
     event.extraPresenceBits |= 1024;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setEducationState(EducationState educationState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     educationState.getClass();
     event.educationState = educationState;
     event.presenceBits |= 512;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setTutorialState(TutorialState tutorialState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     tutorialState.getClass();
     event.tutorialState = tutorialState;
     event.presenceBits |= 524288;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setPromptState(PromptState promptState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     promptState.getClass();
     event.promptState = promptState;
     event.presenceBits |= 1073741824;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setErrorState(ErrorState errorState) {
-    aciy eventBuilder = this.newEventBuilder();
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
     errorState.getClass();
     event.errorState = errorState;
     event.presenceBits |= 16777216;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
   }
 
   @Override
   public final void setStatusCode(int statusCode) {
-    aciy eventBuilder = this.newEventBuilder();
-    aciy statusBuilder = StatusCodeDetails.DEFAULT_INSTANCE.D();
-    if (!statusBuilder.b.S()) {
-      statusBuilder.t();
+    ProtoBuilder eventBuilder = this.newEventBuilder();
+    ProtoBuilder statusBuilder = StatusCodeDetails.DEFAULT_INSTANCE.newBuilderForType();
+    if (!statusBuilder.isMutable()) {
+      statusBuilder.ensureMutable();
     }
 
-    StatusCodeDetails status = (StatusCodeDetails) statusBuilder.b;
+    StatusCodeDetails status = (StatusCodeDetails) statusBuilder.instance();
     // The stored value is one less than the argument, so a statusCode of 1 is logged as 0, and
     // Integer.MIN_VALUE would wrap to Integer.MAX_VALUE. Logcat below still receives the unshifted
     // statusCode.
     status.value = statusCode - 1;
     status.presenceBits |= 2;
-    if (!eventBuilder.b.S()) {
-      eventBuilder.t();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
 
-    LoggingEvent event = (LoggingEvent) eventBuilder.b;
-    StatusCodeDetails builtStatus = (StatusCodeDetails) statusBuilder.q();
+    LoggingEvent event = (LoggingEvent) eventBuilder.instance();
+    StatusCodeDetails builtStatus = (StatusCodeDetails) statusBuilder.build();
     builtStatus.getClass();
     event.statusCode = builtStatus;
     event.presenceBits |= 4;
-    this.logEvent((LoggingEvent) eventBuilder.q());
+    this.logEvent((LoggingEvent) eventBuilder.build());
     this.logcatBindings.setStatusCode(statusCode);
   }
 }

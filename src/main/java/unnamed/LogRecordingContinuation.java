@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbyAudioWaveFileWriter.logRecording. On resume the first argument is
  * passed as null.
  */
-final class LogRecordingContinuation extends ContinuationBase {
+final class LogRecordingContinuation extends ContinuationImpl {
     Object result;
     int state;
     ProtoBuilderHelper callbackResult;

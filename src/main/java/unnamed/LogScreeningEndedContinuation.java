@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.logScreeningEnded.
-final class LogScreeningEndedContinuation extends aord {
+final class LogScreeningEndedContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object context;
     apiu data;
     final DobbyLoggingCoordinator owner;
 
-    public LogScreeningEndedContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public LogScreeningEndedContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class LogScreeningEndedContinuation extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logScreeningEnded(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for EventLogger.logSpamResponse.
-final class LogSpamResponseContinuation extends aord {
+final class LogSpamResponseContinuation extends ContinuationImpl {
     Object result;
     int label;
     SpamResponse state;
     apiu context;
     final EventLogger owner;
 
-    public LogSpamResponseContinuation(EventLogger owner, aoqn continuation) {
+    public LogSpamResponseContinuation(EventLogger owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class LogSpamResponseContinuation extends aord {
      * this.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logSpamResponse(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.logSuggestion.
-final class LogSuggestionContinuation extends aord {
+final class LogSuggestionContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object context;
     apiu data;
     final DobbyLoggingCoordinator owner;
 
-    public LogSuggestionContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public LogSuggestionContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class LogSuggestionContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.logSuggestion(null, this);

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds the RTT chat collaborators and UI flags. LOGGER tags its log sites with the
  * RttChatController path.
  */
 public final class LogTags {
-    public static final SiteLogger LOGGER =
-            SiteLogger.getLogger("com/android/dialer/incall/rtt/service/RttChatController");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttChatController");
     public static final Long DEFAULT_TIMEOUT = Long.valueOf(5);
     public final CallController callController;
     public boolean dialpadShown;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final HapticsSettings receiveQueue;
     /**
      * NotificationUpdater case 4 sets this once, so the first-shown impression is recorded at most
@@ -32,7 +36,7 @@ public final class LogTags {
 
 
     public LogTags(
-            Executor2 executor,
+            ListeningExecutorService executor,
             RttCallMessageSender messageBuilder,
             RttCallMessageReceiver messageReceiver,
             CallController callController,
@@ -61,9 +65,9 @@ public final class LogTags {
     }
 
     public final void hideDialpad() {
-        ((LogBuilder)
-                ((LogBuilder) LOGGER.atLevel())
-                        .withSite(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/incall/rtt/service/RttChatController",
                                 "hideDialpad",
                                 176,
@@ -72,13 +76,13 @@ public final class LogTags {
         // The flag is cleared before the UI queue is notified, so work queued there runs after the
         // change.
         this.dialpadShown = false;
-        this.uiEventQueue.enqueue(ImmediateFutures.VOID_FUTURE);
+        this.uiEventQueue.enqueue(Futures.immediateVoidFuture());
     }
 
     public final void onMergeCallClicked() {
-        ((LogBuilder)
-                ((LogBuilder) LOGGER.atLevel())
-                        .withSite(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/incall/rtt/service/RttChatController",
                                 "onMergeCallClicked",
                                 148,
@@ -91,9 +95,9 @@ public final class LogTags {
         // compareAndSet lets only the first caller start polling. Later calls do nothing while the
         // flag stays true.
         if (this.messageReceiver.polling.compareAndSet(false, true)) {
-            ((LogBuilder)
-                    ((LogBuilder) RttCallMessageReceiver.LOG.atLevel())
-                            .withSite(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) RttCallMessageReceiver.LOG.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/incall/rtt/service/RttCallMessageReceiver",
                                     "startPollingForNewMessages",
                                     73,
@@ -105,7 +109,7 @@ public final class LogTags {
                                     this.messageReceiver,
                                     17));
             TimeSource timeSource = this.messageReceiver.config;
-            Executor3 executor3 = this.messageReceiver.backgroundExecutor;
+            ListeningScheduledExecutorService executor3 = this.messageReceiver.backgroundExecutor;
             // Poll for new messages every 200 ms.
             this.messageReceiver.pollingFuture = Scheduling.scheduleAtFixedRate(
                     messageReader, 0L, 200L, TimeUnit.MILLISECONDS, executor3);

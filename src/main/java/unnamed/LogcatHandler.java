@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -11,6 +11,8 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * A log backend that formats records as logcat-style lines and queues them on a
@@ -108,7 +110,7 @@ public final class LogcatHandler extends LogBackend {
     // interrupted.
     FutureSequencer flushSequencer = logWriter.flushSequencer;
     IndexedTask task = new IndexedTask(logWriter, 2);
-    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+    DirectExecutor directExecutor = MoreExecutors.directExecutor();
     ListenableFuture nextFlush = flushSequencer.submitAsync(task, directExecutor);
     currentFlush.set(nextFlush);
     IndexedCallback flushCallback = new IndexedCallback(logWriter, nextFlush, 1);

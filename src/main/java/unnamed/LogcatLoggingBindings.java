@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.widget.QuickContactBadge;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Logs Dialer impressions and interactions to logcat. */
 public final class LogcatLoggingBindings implements DialerLoggingBindings {
 
-  private static final aisw LOG = aisw.i("com/android/dialer/logging/logcat/LogcatLoggingBindings");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/logging/logcat/LogcatLoggingBindings");
 
   /**
    * Only logCallCount, logCallLogLookup and the three lookup methods write to logcat; every other
@@ -24,7 +25,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
   @Override
   public void logCallCount(int type) {
     // The raw type is logged here, while the Clearcut binding stores type - 1.
-    aist logger = (aist)((aist)LOG.b()).l("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logInteraction", 92, "LogcatLoggingBindings.java");
+    GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logInteraction", 92, "LogcatLoggingBindings.java");
     String itemType;
     // Only 30 through 33 get distinct labels. Every other value, however large or negative, logs
     // as OPEN_QUICK_CONTACT_FROM_CONTACTS_FRAGMENT_BADGE.
@@ -45,7 +46,7 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
          itemType = "OPEN_QUICK_CONTACT_FROM_CONTACTS_FRAGMENT_BADGE";
         break;
     }
-    logger.y("Interaction: %s", itemType);
+    logger.log("Interaction: %s", itemType);
   }
 
   @Override
@@ -86,10 +87,10 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
 
   @Override
   public void logCallLogLookup(EventType type, String callId, long uptimeMillis) {
-    aist logger = (aist)((aist)LOG.b()).l("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logCallImpression", 81, "LogcatLoggingBindings.java");
+    GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logCallImpression", 81, "LogcatLoggingBindings.java");
     String name = type.name();
     // callId is logged as given, and uptimeMillis is not written.
-    logger.I("Impression: %s, CallId: %s", name, callId);
+    logger.log("Impression: %s, CallId: %s", name, callId);
   }
 
   @Override
@@ -118,9 +119,9 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
     // failure is added as suppressed to the original error.
     ahup cloudTraceSpan = aiwi.bn(990, type.name(), ahus.a, true);
     try {
-      aist logger = (aist)((aist)LOG.b()).l("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 47, "LogcatLoggingBindings.java");
+      GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 47, "LogcatLoggingBindings.java");
       String name = type.name();
-      logger.y("Impression: %s", name);
+      logger.log("Impression: %s", name);
     } catch (Throwable oops) {
       try {
         cloudTraceSpan.close();
@@ -136,9 +137,9 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
   public void logLookupRequest(DialerEvent interactionEventType) {
     ahup cloudTraceSpan = aiwi.bn(991, interactionEventType.name(), ahus.a, true);
     try {
-      aist logger = (aist)((aist)LOG.b()).l("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 54, "LogcatLoggingBindings.java");
+      GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 54, "LogcatLoggingBindings.java");
       String name = interactionEventType.name();
-      logger.y("Impression: %s", name);
+      logger.log("Impression: %s", name);
     } catch (Throwable oops) {
       try {
         cloudTraceSpan.close();
@@ -160,19 +161,19 @@ public final class LogcatLoggingBindings implements DialerLoggingBindings {
       // errorType appears as Semantic Event ID, tense as CUI Event ID and ignoreExceptionFunction
       // as CUI Error ID.
       if (errorType.isPresent() || tense.isPresent() || ignoreExceptionFunction.isPresent()) {
-        aist logger = (aist)((aist)LOG.b()).l("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 66, "LogcatLoggingBindings.java");
+        GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 66, "LogcatLoggingBindings.java");
         String name = clientType.name();
         // A present value must be an Integer, or the cast throws ClassCastException.
         String orElse = (errorType.isPresent() ? Optional.ofNullable(((Integer)errorType.get()).toString()) : errorType).orElse("null");
         String orElse2 = (tense.isPresent() ? Optional.ofNullable(((Integer)tense.get()).toString()) : tense).orElse("null");
         String orElse3 = (ignoreExceptionFunction.isPresent() ? Optional.ofNullable(((Integer)ignoreExceptionFunction.get()).toString()) : ignoreExceptionFunction).orElse("null");
-        logger.N("Impression: %s, Semantic Event ID: %s, CUI Event ID: %s, CUI Error ID: %s", name, orElse, orElse2, orElse3);
+        logger.log("Impression: %s, Semantic Event ID: %s, CUI Event ID: %s, CUI Error ID: %s", name, orElse, orElse2, orElse3);
       } else {
         // With all three optionals empty, only the event name is logged, matching the Clearcut
         // side, which then leaves its dimensions unset.
-        aist logger2 = (aist)((aist)LOG.b()).l("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 73, "LogcatLoggingBindings.java");
+        GoogleLogger.Api logger2 = (GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).withInjectedLogSite("com/android/dialer/logging/logcat/LogcatLoggingBindings", "logImpression", 73, "LogcatLoggingBindings.java");
         String name2 = clientType.name();
-        logger2.y("Impression: %s", name2);
+        logger2.log("Impression: %s", name2);
       }
     } catch (Throwable oops) {
       try {

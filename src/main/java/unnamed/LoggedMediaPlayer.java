@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -7,12 +9,16 @@ import android.net.Uri;
 
 import com.android.dialer.calldetails.CallDetailsActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each field is typed Object because every constructor stores different kinds of objects in it.
@@ -35,56 +41,56 @@ public final class LoggedMediaPlayer {
     // Before each field write, t() is called if builder.b.S() is false, so keep that check ahead
     // of every write. Each write also sets its own presence bit: enabled 1, secondaryText 2,
     // primaryText 4, mode 8.
-    aciy builder = SettingsProto.DEFAULT_INSTANCE.D();
+    ProtoBuilder builder = SettingsProto.DEFAULT_INSTANCE.newBuilderForType();
     Context context = (Context) externalsLogging;
     String string = context.getString(2132083049);
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    SettingsProto settings = (SettingsProto) builder.b;
+    SettingsProto settings = (SettingsProto) builder.instance();
     // getClass() throws NullPointerException on a null string before any field is written.
     string.getClass();
     settings.bitField0 |= 4;
     settings.primaryText = string;
     String string2 = context.getString(2132083053);
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    acjd messagetype2 = builder.b;
+    GeneratedMessageLite messagetype2 = builder.instance();
     SettingsProto settings2 = (SettingsProto) messagetype2;
     string2.getClass();
     settings2.bitField0 |= 2;
     settings2.secondaryText = string2;
-    if (!messagetype2.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    SettingsProto settings3 = (SettingsProto) builder.b;
+    SettingsProto settings3 = (SettingsProto) builder.instance();
     settings3.bitField0 |= 1;
     settings3.enabled = true;
     // The mode is stored as the enum constant's name, so this writes the string "NEVER".
     String mode = SettingMode.NEVER.name();
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    SettingsProto settings4 = (SettingsProto) builder.b;
+    SettingsProto settings4 = (SettingsProto) builder.instance();
     mode.getClass();
     settings4.bitField0 |= 8;
     settings4.mode = mode;
-    return (SettingsProto) builder.q();
+    return (SettingsProto) builder.build();
   }
 
-  public final aasm loadAsync() {
-    aasm loadSettings = ((SettingsRepository) externalsLogging).loadSettings();
+  public final ListenableFuture loadAsync() {
+    ListenableFuture loadSettings = ((SettingsRepository) externalsLogging).loadSettings();
     Object scopedDiffRecorder = this.scopedDiffRecorder;
 
     // The wrapped function is built from scopedDiffRecorder, so it must not be null. The transform
     // runs on the executor stored in mediaPlayer.
     Objects.requireNonNull(scopedDiffRecorder);
-    return Futures2.transform(loadSettings, new CallScreenFunction(scopedDiffRecorder, 3), (Executor) mediaPlayer);
+    return Futures.transform(loadSettings, new CallScreenFunction(scopedDiffRecorder, 3), (Executor) mediaPlayer);
   }
 
   public final Optional getRingtone(Uri uri) {
-    afor.e(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     // If the provider returns null, the result is an empty Optional. The event below is recorded
     // whether or not a ringtone was found.
     Optional ringtoneOptional = Optional.ofNullable(((RingtoneProvider) scopedDiffRecorder).getRingtone(uri));
@@ -95,7 +101,7 @@ public final class LoggedMediaPlayer {
     List parameters = Futures2.singletonListOf(ValueFactory.ofString(uri.toString()));
     
     SingletonScopedExternalsLogging.recordEvent((SingletonScopedExternalsLogging) externalsLogging, eventCode, parameters, null, null, 28);
-    afor.d(mappedRingtone, "also(...)");
+    Intrinsics.checkNotNullExpressionValue(mappedRingtone, "also(...)");
     return mappedRingtone;
   }
 
@@ -163,7 +169,7 @@ public final class LoggedMediaPlayer {
   }
 
   public final void setAudioAttributes2(AudioAttributes audioAttributes) {
-    afor.e(audioAttributes, "attributes");
+    Intrinsics.checkNotNullParameter(audioAttributes, "attributes");
     EventCode eventCode = EventCode.MEDIA_PLAYER_SET_AUDIO_ATTRIBUTES;
     // The order is content type, usage, then haptic muting. areHapticChannelsMuted exists only on
     // API 29 and later.
@@ -180,7 +186,7 @@ public final class LoggedMediaPlayer {
 
   public final void setDataSourcePath(String str) {
     try {
-      afor.e(str, "path");
+      Intrinsics.checkNotNullParameter(str, "path");
       EventCode eventCode = EventCode.MEDIA_PLAYER_SET_DATA_SOURCE;
       // Both data-source overloads share one event with a two-slot list of path then uri. The
       // unused slot holds the literal string "null", not a null value.
@@ -195,8 +201,8 @@ public final class LoggedMediaPlayer {
 
   public final void setDataSourceUri(Context context, Uri uri) {
     try {
-      afor.e(context, "context");
-      afor.e(uri, "uri");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(uri, "uri");
       EventCode eventCode = EventCode.MEDIA_PLAYER_SET_DATA_SOURCE;
       List parameters = Futures2.listOf(new Value[]{ValueFactory.ofString("null"), ValueFactory.ofString(uri.toString())});
       SingletonScopedExternalsLogging.recordEvent((SingletonScopedExternalsLogging) externalsLogging, eventCode, parameters, null, null, 28);
@@ -256,12 +262,12 @@ public final class LoggedMediaPlayer {
     BooleanFactory factory = new BooleanFactory(ariUserdata, playing);
     // The Boolean is unboxed on return.
     Object result = factory.createBoolean(EventCode.MEDIA_PLAYER_IS_PLAYING).value();
-    afor.d(result, "ifTrue(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "ifTrue(...)");
     return (Boolean) result;
   }
 
 
-  public LoggedMediaPlayer(TtsRepository value, SettingsRepository factory, aasp handle) {
+  public LoggedMediaPlayer(TtsRepository value, SettingsRepository factory, ListeningExecutorService handle) {
     this.scopedDiffRecorder = value;
     this.externalsLogging = factory;
     this.mediaPlayer = handle;
@@ -275,18 +281,18 @@ public final class LoggedMediaPlayer {
 
 
     public LoggedMediaPlayer(SingletonScopedExternalsLogging externalsLogging, AriUserdata scopedDiffRecorder, MediaPlayer delegate) {
-        afor.e(externalsLogging, "externalsLogging");
-        afor.e(scopedDiffRecorder, "scopedDiffRecorder");
-        afor.e(delegate, "mediaPlayer");
+        Intrinsics.checkNotNullParameter(externalsLogging, "externalsLogging");
+        Intrinsics.checkNotNullParameter(scopedDiffRecorder, "scopedDiffRecorder");
+        Intrinsics.checkNotNullParameter(delegate, "mediaPlayer");
         this.externalsLogging = externalsLogging;
         this.scopedDiffRecorder = scopedDiffRecorder;
         this.mediaPlayer = delegate;
     }
 
     public LoggedMediaPlayer(SingletonScopedExternalsLogging externalsLogging, AriUserdata scopedDiffRecorder, RingtoneProvider ringtoneProviderMixin) {
-        afor.e(externalsLogging, "externalsLogging");
-        afor.e(scopedDiffRecorder, "scopedDiffRecorder");
-        afor.e(ringtoneProviderMixin, "ringtoneProviderMixin");
+        Intrinsics.checkNotNullParameter(externalsLogging, "externalsLogging");
+        Intrinsics.checkNotNullParameter(scopedDiffRecorder, "scopedDiffRecorder");
+        Intrinsics.checkNotNullParameter(ringtoneProviderMixin, "ringtoneProviderMixin");
         this.externalsLogging = externalsLogging;
         // The providers are swapped on purpose: getRingtone casts scopedDiffRecorder to
         // RingtoneProvider, and mediaPlayer receives the AriUserdata.

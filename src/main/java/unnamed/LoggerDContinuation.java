@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation for handleTimeout; it stores the resumed value and re-enters that method with only
  * this object.
  */
-final class LoggerDContinuation extends afmp {
+final class LoggerDContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     CuiEventState owner;
@@ -13,16 +17,16 @@ final class LoggerDContinuation extends afmp {
     boolean flag;
     Object keyObject;
     Object valueObject;
-    agbx job;
+    Mutex job;
     final InternalSemanticEventLoggerImpl service;
 
-    public LoggerDContinuation(InternalSemanticEventLoggerImpl service, afmb completion) {
+    public LoggerDContinuation(InternalSemanticEventLoggerImpl service, Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // MIN_VALUE sets just the top bit of stateBits; the lower bits stay as they were.
         stateBits |= Integer.MIN_VALUE;

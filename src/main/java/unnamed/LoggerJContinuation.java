@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for processPotentialEndEvent; it keeps two times and the key across the suspension.
  */
-final class LoggerJContinuation extends afmp {
+final class LoggerJContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     CuiEventState owner;
@@ -12,13 +15,13 @@ final class LoggerJContinuation extends afmp {
     ConfigurationKey key;
     final InternalSemanticEventLoggerImpl service;
 
-    public LoggerJContinuation(InternalSemanticEventLoggerImpl service, afmb completion) {
+    public LoggerJContinuation(InternalSemanticEventLoggerImpl service, Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the top bit of stateBits before re-entry.
         stateBits |= Integer.MIN_VALUE;

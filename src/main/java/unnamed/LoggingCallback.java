@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Failure-only callback: it logs a warning with the tag, exception class and message, and ignores
  * success.
  */
-public final class LoggingCallback implements FutureCallback2 {
+public final class LoggingCallback implements FutureCallback {
 
     private final String tag;
 
@@ -14,7 +18,7 @@ public final class LoggingCallback implements FutureCallback2 {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogApi a = (LogApi) ((LogApi) ((LogApi) ((LogApi) FailureLoggedFuture.LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM)).withFlag(DialerLogKeys.clientErrorLoggingFlag))
+        GoogleLogger.Api a = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FailureLoggedFuture.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).with(DialerLogKeys.clientErrorLoggingFlag))
                 .withInjectedLogSite("com/android/dialer/common/concurrent/FailureLoggedFuture$LoggingCallback", "onFailure", 50, "FailureLoggedFuture.java");
 
         // For example: "load failed with java.io.IOException : timeout".

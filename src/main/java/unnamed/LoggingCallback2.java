@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Records one event when a future completes. Both paths pass code 4 and mask 8, which leaves every
@@ -10,14 +13,14 @@ public final class LoggingCallback2 implements FutureCallback {
   final SingletonScopedExternalsLogging logging;
   final ImapMetricEvent eventType;
   final List extraValues;
-  final aoqf transform;
+  final Function1 transform;
   final MetricParam errorReturnValue;
 
   public LoggingCallback2(
       SingletonScopedExternalsLogging logging,
       ImapMetricEvent eventType,
       List extraValues,
-      aoqf transform,
+      Function1 transform,
       MetricParam errorReturnValue // 失败时记录的返回值
   ) {
     this.logging = logging;
@@ -29,7 +32,7 @@ public final class LoggingCallback2 implements FutureCallback {
 
   @Override
   public final void onFailure(Throwable t) {
-    aord.f(t, "t");
+    Intrinsics.checkNotNullParameter(t, "t");
     SingletonScopedExternalsLogging.recordEvent(
         logging,
         this.eventType,
@@ -45,7 +48,7 @@ public final class LoggingCallback2 implements FutureCallback {
         logging,
         this.eventType,
         this.extraValues,
-        (MetricParam) this.transform.a(o),
+        (MetricParam) this.transform.invoke(o),
         4,
         8);
   }

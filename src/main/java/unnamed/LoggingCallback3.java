@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Only logs failures together with their String key. The peer is null-checked but not kept.
@@ -16,7 +18,7 @@ class LoggingCallback3 implements FutureCallback {
 
     @Override
     public final void onFailure(Object obj, Throwable th) {
-        ((aist) ((aist) ((aist) VoicemailFragmentPeer.LOGGER.d()).k(th)).l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 224, "VisualVoicemailFragmentPeer.java")).y("%s", (String) obj);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailFragmentPeer.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 224, "VisualVoicemailFragmentPeer.java")).log("%s", (String) obj);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.guava.await
 
 class LoggingConsentChecker(
   private val pendingOptional: Optional<DialingTracer>,
@@ -89,7 +91,7 @@ class LoggingConsentChecker(
   companion object {
 
     private val logger =
-      LogFactory.forClassName("com/google/android/dialershared/logging/consent/impl/LoggingConsentCheckerImpl")
+      GoogleLogger.forInjectedClassName("com/google/android/dialershared/logging/consent/impl/LoggingConsentCheckerImpl")
     @JvmField
     val tag = CallStateFlag("LoggingConsentChecker.getConsent")
   }

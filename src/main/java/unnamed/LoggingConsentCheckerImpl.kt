@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.android.gms.usagereporting.UsageReportingOptInOptions
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.guava.await
 
 /**
  * Reads the usage-reporting opt-in and gates event logging on it. Timing is optional and is
@@ -18,8 +20,8 @@ class LoggingConsentCheckerImpl(
     companion object {
         internal val getConsentTimer: TimerName =
             TimerName("LoggingConsentChecker.getConsent")
-        private val logger: AppLogger  =
-            AppLogger.create("com/google/android/callingshared/logging/consent/impl/LoggingConsentCheckerImpl")
+        private val logger: GoogleLogger  =
+            GoogleLogger.forInjectedClassName("com/google/android/callingshared/logging/consent/impl/LoggingConsentCheckerImpl")
     }
     private val timer: PerformanceTimer? = timerOptional.orElse(null)
 
@@ -113,7 +115,7 @@ class LoggingConsentCheckerImpl(
                 "logIfAllowedAsync",
                 56,
                 "LoggingConsentCheckerImpl.kt"
-            ).logMessage("Failed to check consent or log to Clearcut")
+            ).log("Failed to check consent or log to Clearcut")
         }
     }
 }

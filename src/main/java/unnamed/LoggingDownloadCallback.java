@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download callback that only logs start and progress. Completion, failure and retry are ignored.
@@ -23,8 +25,8 @@ final class LoggingDownloadCallback implements FeatureDownloadCallback {
     public final void onDownloadProgress(FeatureInfo aiFeature, long totalBytes) {
         // Progress is logged at most once every 10 seconds, so many updates never appear in the
         // log.
-        KotlinSupport.checkNotNullParameter(aiFeature, "aiFeature");
-        ((LogEvent) ((LogEvent) FeatureAvailability.logger.atInfo()).atMostEvery(10, TimeUnit.SECONDS).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider$LoggingDownloadCallback", "onDownloadProgress", 496, "AiCoreMetadataFeatureProvider.kt")).log("AiCoreMetadataFeatureProvider -- downloaded %d bytes of featureId=%d", totalBytes, aiFeature.id);
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FeatureAvailability.logger.atInfo()).atMostEvery(10, TimeUnit.SECONDS).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider$LoggingDownloadCallback", "onDownloadProgress", 496, "AiCoreMetadataFeatureProvider.kt")).log("AiCoreMetadataFeatureProvider -- downloaded %d bytes of featureId=%d", totalBytes, aiFeature.id);
     }
 
     @Override
@@ -34,7 +36,7 @@ final class LoggingDownloadCallback implements FeatureDownloadCallback {
     @Override
     public final void onDownloadStarted(FeatureInfo aiFeature, long totalBytes) {
         // Start is logged every time, including the total size in bytes.
-        KotlinSupport.checkNotNullParameter(aiFeature, "aiFeature");
-        ((LogEvent) FeatureAvailability.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider$LoggingDownloadCallback", "onDownloadStarted", 485, "AiCoreMetadataFeatureProvider.kt")).log("AiCoreMetadataFeatureProvider -- download of featureId=%d started (%d bytes)", aiFeature.id, totalBytes);
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
+        ((GoogleLogger.Api) FeatureAvailability.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider$LoggingDownloadCallback", "onDownloadStarted", 485, "AiCoreMetadataFeatureProvider.kt")).log("AiCoreMetadataFeatureProvider -- download of featureId=%d started (%d bytes)", aiFeature.id, totalBytes);
     }
 }

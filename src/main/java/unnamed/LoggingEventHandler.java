@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Handles logging events. */
 public final class LoggingEventHandler implements EventLogger {
   private final ContactStore bindings;
 
   public LoggingEventHandler(ContactStore loggingBindings) {
-    aord.f(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     bindings = loggingBindings;
   }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * caseId selects the log message. The constructor argument is only null-checked and is never
  * stored.
  */
 public final class LoggingFutureCallback
-  implements FutureCallback2 {
+  implements FutureCallback {
 
   private final int caseId;
 
@@ -167,16 +169,16 @@ public final class LoggingFutureCallback
 
           Void unusedResult = (Void) result;
 
-          LogBuilder logBuilder = (LogBuilder)((LogBuilder)Speaker.logger.atWarning()).withSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker$1", "onSuccess", 254, "Speaker.java");
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)Speaker.logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker$1", "onSuccess", 254, "Speaker.java");
 
-          logBuilder.info("Starting consumer succeeded");
+          logBuilder.log("Starting consumer succeeded");
       }
       else{
           Void unusedResult = (Void) result;
 
-          LogBuilder logBuilder = (LogBuilder)((LogBuilder)AmStateManager.LOGGER.atInfo()).withSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager$1", "onSuccess", 1479, "CacheSupportedAmStateManager.java");
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)AmStateManager.LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager$1", "onSuccess", 1479, "CacheSupportedAmStateManager.java");
 
-          logBuilder.info("Successfully initialized amStateManager.");
+          logBuilder.log("Successfully initialized amStateManager.");
       }
 
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * caseId selects the caller: 0 logs call-recording outcomes and 1 logs the emergency-call check
@@ -32,10 +33,10 @@ public final class LoggingFutureCallback2 implements ajht {
             return;
          }
 
-         MiscUtils.logWithCause(CallLauncher.LOGGER.c(), "Failed to check for existing emergency call.", "com/android/dialer/calllauncher/CallLauncher$1", "onFailure", '\u0100', "CallLauncher.java", t);
+         MiscUtils.logWithCause(CallLauncher.LOGGER.atSevere(), "Failed to check for existing emergency call.", "com/android/dialer/calllauncher/CallLauncher$1", "onFailure", '\u0100', "CallLauncher.java", t);
          return;
       } else {
-         MiscUtils.logWithCause(CallRecordingButtonController.LOGGER.b(), "record failed", "com/android/dialer/callrecording/impl/service/CallRecordingButtonController$3$1", "onFailure", '\u0132', "CallRecordingButtonController.java", t);
+         MiscUtils.logWithCause(CallRecordingButtonController.LOGGER.atInfo(), "record failed", "com/android/dialer/callrecording/impl/service/CallRecordingButtonController$3$1", "onFailure", '\u0132', "CallRecordingButtonController.java", t);
       }
    }
 
@@ -45,7 +46,7 @@ public final class LoggingFutureCallback2 implements ajht {
       if(this.caseId != 0) {
          return;
       } else {
-         ((aist)((aist)CallRecordingButtonController.LOGGER.b()).l("com/android/dialer/callrecording/impl/service/CallRecordingButtonController$3$1", "onSuccess", 301, "CallRecordingButtonController.java")).v("record finished");
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController$3$1", "onSuccess", 301, "CallRecordingButtonController.java")).log("record finished");
       }
    }
 }

@@ -8,7 +8,8 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -33,26 +34,26 @@ public final class LoggingResultMapper implements ahud {
                 // Case 2 logs the exception with the error key and falls back to an empty
                 // Optional, so a failed query reads as no suggestion.
                 Exception e = (Exception) v;
-                ((aiiv) ((aiiv) ((aiiv) ((aiiv) MotoSuggestionProvider.logger.c()).i(LogMetadataKeys.errorKey)).k(e))
-                        .l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
-                        "querySuggestedSim", 218, "MotoSuggestionProvider.java")).v("error querying suggested SIM");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()).with(LogMetadataKeys.errorKey)).withCause(e))
+                        .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
+                        "querySuggestedSim", 218, "MotoSuggestionProvider.java")).log("error querying suggested SIM");
                 return Optional.empty();
             case 3:
                 // Cases 3 and 4 both log a failed calls query and return FALSE. Case 3 takes an
                 // agqk and logs at b(); case 4 takes any RuntimeException and logs at c() with the
                 // error key.
                 agqk queryException = (agqk) v;
-                ((aiiv) ((aiiv) ((aiiv) TidepodsRevelioGatekeeper.logger.b()).k(queryException))
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withCause(queryException))
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                         "phoneNumberInCallHistory", 377, "TidepodsRevelioGatekeeper.java"))
-                        .v("Error querying calls");
+                        .log("Error querying calls");
                 return Boolean.FALSE;
             case 4:
                 RuntimeException ex = (RuntimeException) v;
-                ((aiiv) ((aiiv) ((aiiv) ((aiiv) TidepodsRevelioGatekeeper.logger.c()).i(LogMetadataKeys.errorKey)).k(ex))
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atSevere()).with(LogMetadataKeys.errorKey)).withCause(ex))
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                         "phoneNumberInCallHistory", 388, "TidepodsRevelioGatekeeper.java"))
-                        .v("Error querying calls");
+                        .log("Error querying calls");
                 return Boolean.FALSE;
             case 5:
                 // True only for SILENTLY_DECLINE; null or any other option gives false.
@@ -65,10 +66,10 @@ public final class LoggingResultMapper implements ahud {
                 // path is returned.
                 Optional called = (Optional) v;
                 if (!called.isPresent()) {
-                    ((aiiv) ((aiiv) TidepodsRevelioDemoAudioFileFetcher.logger.b())
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoAudioFileFetcher.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher",
                             "fetchOptionalPath", 70, "TidepodsRevelioDemoAudioFileFetcher.java"))
-                            .v("audioMessagePlaybackRequest wasn't present");
+                            .log("audioMessagePlaybackRequest wasn't present");
                     return Optional.empty();
                 }
                 ((adkl) called.orElseThrow()).a.isPresent();
@@ -104,9 +105,9 @@ public final class LoggingResultMapper implements ahud {
                 return Optional.of((NotificationAction) v);
             case 16:
                 Boolean bool = (Boolean) v;
-                ((aiiv) ((aiiv) RevelioController.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
-                        "evaluateCallerSpamStatusResult", 373, "RevelioController.java")).y("callSentToUser: %b", bool);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+                        "evaluateCallerSpamStatusResult", 373, "RevelioController.java")).log("callSentToUser: %b", bool);
                 return null;
             case 17:
                 return Boolean.TRUE;
@@ -117,10 +118,10 @@ public final class LoggingResultMapper implements ahud {
                 return spam.isPresent() && ((SpamStatus) spam.orElseThrow()).isSpam;
             case 19:
                 Boolean result = (Boolean) v;
-                ((aiiv) ((aiiv) RevelioController.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                         "startScreeningTimeout", 343, "RevelioController.java"))
-                        .y("After screening timeout, attemptSendCallToUser returned: %b", result);
+                        .log("After screening timeout, attemptSendCallToUser returned: %b", result);
                 // Case 19 logs the Boolean and passes it through unchanged, null included.
                 return result;
 
@@ -128,10 +129,10 @@ public final class LoggingResultMapper implements ahud {
                 // Default covers any caseId other than 0 to 19. A present Optional maps to the
                 // REVELIO_SUMMARY key, and an absent one is logged and maps to empty.
                 if (!((Optional) v).isPresent()) {
-                    ((aiiv) ((aiiv) RevelioProducerModule.logger.b())
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModule.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule",
                             "produceRevelioSummaryCenterFragmentCandidateKey", 110, "RevelioProducerModule.java"))
-                            .v("Revelio summary is not present.");
+                            .log("Revelio summary is not present.");
                     return Optional.empty();
                 }
                 return Optional.of(CenterFragmentCandidateKey.REVELIO_SUMMARY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
@@ -10,8 +11,8 @@ public final class LoggingTelephonyCache {
   public final aonn scheduler;
   public final SubscriptionManager subscriptionManager;
 
-  public static final aisw LOGGER =
-      aisw.i("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache");
 
   /**
    * Each cache wraps the same supplier class with this instance and its own number, from 6 to 12.

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LoginRequest
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class LoginRequest extends GeneratedMessageLite<LoginRequest, ProtoBuilder<LoginRequest>>
+implements MessageLiteOrBuilder {
 
   private LoginRequest() {
   }
@@ -13,22 +17,22 @@ implements ackp {
 
   static {
     // Register with default instance
-    Q(LoginRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LoginRequest.class, DEFAULT_INSTANCE);
 
     // Register extension
-    DESCRIPTOR = acjd.U(
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
         LoginRequestPayload.DEFAULT_INSTANCE,    // payload instance
-        LoginRequestPayload.DEFAULT_INSTANCE,    // payload instance (as message type)
+        LoginRequestPayload.DEFAULT_INSTANCE, null,    // payload instance (as message type)
         120,                        // field number
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , // payload instance
+        LoginRequestPayload.DEFAULT_INSTANCE.getClass());
   }
 
   @Override
-  public final Object a(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     final int adjustedMethod = method - 1;
 
@@ -38,7 +42,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             null
@@ -48,18 +52,18 @@ implements ackp {
         return new LoginRequest();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (LoginRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -71,6 +75,6 @@ implements ackp {
     }
   }
 
-  public static final acrr DESCRIPTOR;
-  private static volatile ackv PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
+  private static volatile Parser PARSER;
 }

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.android.dialer.widget.logoview.LogoView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Throws on a null view but keeps no reference to it. The end callback does nothing.

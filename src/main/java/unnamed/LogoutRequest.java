@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LogoutRequest
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, ProtoBuilder<LogoutRequest>>
+implements MessageLiteOrBuilder {
 
   public static final LogoutRequest DEFAULT_INSTANCE = new LogoutRequest();
 
@@ -10,16 +14,17 @@ implements ackp {
 
   static {
     // Register with default instance
-    Q(LogoutRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LogoutRequest.class, DEFAULT_INSTANCE);
 
     // Register extension
-    DESCRIPTOR = acjd.U(
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
         LogoutRequestPayload.DEFAULT_INSTANCE,   // payload instance
-        LogoutRequestPayload.DEFAULT_INSTANCE,   // payload instance (as message type)
+        LogoutRequestPayload.DEFAULT_INSTANCE, null,   // payload instance (as message type)
         119,                        // field number
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , // payload instance
+        LogoutRequestPayload.DEFAULT_INSTANCE.getClass());
   }
 
   // ==================== Constructor ====================
@@ -28,9 +33,8 @@ implements ackp {
   }
 
   @Override
-  public final Object a(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     final int adjustedMethod = method - 1;
 
@@ -40,7 +44,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             null
@@ -50,18 +54,18 @@ implements ackp {
         return new LogoutRequest();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (LogoutRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -73,7 +77,7 @@ implements ackp {
     }
   }
 
-  public static final acrr DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

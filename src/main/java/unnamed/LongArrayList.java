@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable list of primitive longs. Only the first size slots are meaningful, and elements may be
@@ -29,7 +30,7 @@ public final class LongArrayList {
             // example, length 4 needing 5 grows to 6, and length 0 grows straight to the requested
             // capacity.
             long[] copyOf = Arrays.copyOf(current, Math.max(capacity, (length * 3) / 2));
-            RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.elements = copyOf;
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class LongFieldInfo
 {
   static final ServiceHelper2 fieldInfo;
   
   static
   {
-    acma localFieldType1 = acma.STRING;
-    acma localFieldType2 = acma.INT64;
+    WireFormat.FieldType localFieldType1 = WireFormat.FieldType.STRING;
+    WireFormat.FieldType localFieldType2 = WireFormat.FieldType.INT64;
     Long localLong = Long.valueOf(0L);
     fieldInfo = new ServiceHelper2(localFieldType1, "", localFieldType2, localLong);
   }

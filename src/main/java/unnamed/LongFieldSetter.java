@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseId picks which message type input is cast to, and a mismatch throws ClassCastException. For
  * example, value 42 with caseId 1 yields a StoredLongValue whose value is 42, with bit 0 of
@@ -13,87 +18,87 @@ public final class LongFieldSetter implements ValueTransform {
   // Returns a copy of the message with its long field set to value and its presence bit marked.
   @Override
   public final Object apply(Object input) {
-			alie result;
+			GeneratedMessageLite result;
 			// Cases 0 to 4 leave the switch and return result. Cases 5 onward return directly,
 			// with the same effect.
 			switch(caseId) {
 						
 			case 0: {
-			alhy builder = ((SyncTimestamp) input).L();
-      builder.u();
-			((SyncTimestamp) builder.b).bitField0 |= 1;
-			((SyncTimestamp) builder.b).timestampMillis = this.value;
-			result = builder.r();
+			ProtoBuilder builder = (ProtoBuilder) ((SyncTimestamp) input).toBuilder();
+      builder.ensureMutable();
+			((SyncTimestamp) builder.instance()).bitField0 |= 1;
+			((SyncTimestamp) builder.instance()).timestampMillis = this.value;
+			result = builder.build();
 			break;
 			}
 				
 				case 1: {
-				alhy builder = ((StoredLongValue) input).L();
-      builder.u();
-			((StoredLongValue) builder.b).bitField0 |= 1;
-			((StoredLongValue) builder.b).value = this.value;
-			result = builder.r();
+				ProtoBuilder builder = (ProtoBuilder) ((StoredLongValue) input).toBuilder();
+      builder.ensureMutable();
+			((StoredLongValue) builder.instance()).bitField0 |= 1;
+			((StoredLongValue) builder.instance()).value = this.value;
+			result = builder.build();
 			break;
 				}
 				case 2: {
-				alhy builder = ((CachedLongValue) input).L();
-      builder.u();
-			((CachedLongValue) builder.b).bitField0 |= 1;
-			((CachedLongValue) builder.b).value = this.value;
-			result = builder.r();
+				ProtoBuilder builder = (ProtoBuilder) ((CachedLongValue) input).toBuilder();
+      builder.ensureMutable();
+			((CachedLongValue) builder.instance()).bitField0 |= 1;
+			((CachedLongValue) builder.instance()).value = this.value;
+			result = builder.build();
 			break;
 				}
 	case 3: {
-				alhy builder = ((RecordedLongValue) input).L();
-      builder.u();
-			((RecordedLongValue) builder.b).bitField0 |= 1;
-			((RecordedLongValue) builder.b).value = this.value;
-			result = builder.r();
+				ProtoBuilder builder = (ProtoBuilder) ((RecordedLongValue) input).toBuilder();
+      builder.ensureMutable();
+			((RecordedLongValue) builder.instance()).bitField0 |= 1;
+			((RecordedLongValue) builder.instance()).value = this.value;
+			result = builder.build();
 			break;
 	}
 			case 4: {
-				aivm logger = EligibilityDatabase.logger;
-      alhy builder = ((EligibilityTimestamp) input).L();
-      builder.u();
-				((EligibilityTimestamp) builder.b).count |= 1;
-				((EligibilityTimestamp) builder.b).timestampMillis = this.value;
-      result = builder.r();
+				GoogleLogger logger = EligibilityDatabase.logger;
+      ProtoBuilder builder = (ProtoBuilder) ((EligibilityTimestamp) input).toBuilder();
+      builder.ensureMutable();
+				((EligibilityTimestamp) builder.instance()).count |= 1;
+				((EligibilityTimestamp) builder.instance()).timestampMillis = this.value;
+      result = builder.build();
 			break;
 			}
 						
 						case 5: {
-			alhy builder = ((SavedLongValue) input).L();
-      builder.u();
-			((SavedLongValue) builder.b).bitField0 |= 1;
-			((SavedLongValue) builder.b).value = this.value;
-			return builder.r();
+			ProtoBuilder builder = (ProtoBuilder) ((SavedLongValue) input).toBuilder();
+      builder.ensureMutable();
+			((SavedLongValue) builder.instance()).bitField0 |= 1;
+			((SavedLongValue) builder.instance()).value = this.value;
+			return builder.build();
 						}
 			case 6: {
-			alhy builder = ((TrackedLongValue) input).L();
-      builder.u();
-			((TrackedLongValue) builder.b).bitField0 |= 1;
-			((TrackedLongValue) builder.b).value = this.value;
-			return builder.r();
+			ProtoBuilder builder = (ProtoBuilder) ((TrackedLongValue) input).toBuilder();
+      builder.ensureMutable();
+			((TrackedLongValue) builder.instance()).bitField0 |= 1;
+			((TrackedLongValue) builder.instance()).value = this.value;
+			return builder.build();
 			}
 				case 7: {
-			alhy builder = ((PersistedLongValue) input).L();
-      builder.u();
-			((PersistedLongValue) builder.b).bitField0 |= 1;
-			((PersistedLongValue) builder.b).value = this.value;
-      return builder.r();
+			ProtoBuilder builder = (ProtoBuilder) ((PersistedLongValue) input).toBuilder();
+      builder.ensureMutable();
+			((PersistedLongValue) builder.instance()).bitField0 |= 1;
+			((PersistedLongValue) builder.instance()).value = this.value;
+      return builder.build();
 				}
 			
 			// This matches case 7, but also passes input and builder to aoth.f and the built
 			// message to aoth.e before returning.
 			default: {
-      aoth.f((PersistedLongValue) input, "data");
-      alhy builder = ((PersistedLongValue) input).L();
-      aoth.f(builder, "builder");
-			builder.u();
-			((PersistedLongValue) builder.b).bitField0 |= 1;
-			((PersistedLongValue) builder.b).value = this.value;
-      alie built = builder.r();
-      aoth.e(built, "build(...)");
+      Intrinsics.checkNotNullParameter((PersistedLongValue) input, "data");
+      ProtoBuilder builder = (ProtoBuilder) ((PersistedLongValue) input).toBuilder();
+      Intrinsics.checkNotNullParameter(builder, "builder");
+			builder.ensureMutable();
+			((PersistedLongValue) builder.instance()).bitField0 |= 1;
+			((PersistedLongValue) builder.instance()).value = this.value;
+      GeneratedMessageLite built = builder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       return (PersistedLongValue) built;
 			}
 			

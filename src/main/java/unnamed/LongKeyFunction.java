@@ -1,6 +1,5 @@
 package unnamed;
-
-import j$.util.function.Function$_CC;
+import javax.inject.Provider;
 
 import java.util.function.Function;
 
@@ -17,11 +16,11 @@ public final class LongKeyFunction implements Function {
   public final Function andThen(Function function) {
     switch (this.switchingField) {
       case 0:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       case 1:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
       default:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
   }
 
@@ -29,22 +28,22 @@ public final class LongKeyFunction implements Function {
   public final Object apply(Object provider) {
     switch (this.switchingField) {
       case 0:
-        return ((TimeKeeperDao) ((InstanceProvider) provider).get()).fetchLatest(this.k);
+        return ((TimeKeeperDao) ((Provider) provider).get()).fetchLatest(this.k);
       case 1:
-        return ((TimeKeeperDao) ((InstanceProvider) provider).get()).fetchById(this.k);
+        return ((TimeKeeperDao) ((Provider) provider).get()).fetchById(this.k);
       default:
-        return ((TimeKeeperDao) ((InstanceProvider) provider).get()).fetchCountSince(this.k);
+        return ((TimeKeeperDao) ((Provider) provider).get()).fetchCountSince(this.k);
     }
   }
 
   public final Function compose(Function function) {
     switch (this.switchingField) {
       case 0:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       case 1:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
       default:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
   }
 }

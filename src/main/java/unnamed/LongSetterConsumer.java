@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.LongConsumer$_CC;
-
 import java.util.function.LongConsumer;
 
 /**
@@ -10,9 +8,9 @@ import java.util.function.LongConsumer;
  */
 public final class LongSetterConsumer implements LongConsumer {
     private final int caseId;
-    public final alhy builder;
+    public final ProtoBuilder builder;
 
-    public LongSetterConsumer(alhy builder, int caseId) {
+    public LongSetterConsumer(ProtoBuilder builder, int caseId) {
         this.caseId = caseId;
         this.builder = builder;
     }
@@ -22,9 +20,9 @@ public final class LongSetterConsumer implements LongConsumer {
         switch (this.caseId) {
 
             case 0:
-                alhy builder = this.builder;
-                builder.u();
-                VoicemailEntry voicemailEntry = (VoicemailEntry) builder.b;
+                ProtoBuilder builder = this.builder;
+                builder.ensureMutable();
+                VoicemailEntry voicemailEntry = (VoicemailEntry) builder.instance();
                 VoicemailEntry defaultInstance = VoicemailEntry.DEFAULT_INSTANCE;
                 // Each case sets the field's presence bit along with value_: 0x02, 0x80 or 0x40.
                 voicemailEntry.bitField0_ |= 0x02;
@@ -32,18 +30,18 @@ public final class LongSetterConsumer implements LongConsumer {
                 return;
 
             case 1:
-                alhy builder1 = this.builder;
-                builder1.u();
-                CallEntry callEntry = (CallEntry) builder1.b;
+                ProtoBuilder builder1 = this.builder;
+                builder1.ensureMutable();
+                CallEntry callEntry = (CallEntry) builder1.instance();
                 CallEntry defaultInstance1 = CallEntry.DEFAULT_INSTANCE;
                 callEntry.bitField0_ |= 0x80;
                 callEntry.value_ = value;
                 return;
 
             default:
-                alhy builder2 = this.builder;
-                builder2.u();
-                LogEntry logEntry = (LogEntry) builder2.b;
+                ProtoBuilder builder2 = this.builder;
+                builder2.ensureMutable();
+                LogEntry logEntry = (LogEntry) builder2.instance();
                 LogEntry defaultInstance2 = LogEntry.DEFAULT_INSTANCE;
                 logEntry.bitField0_ |= 0x40;
                 logEntry.value_ = value;
@@ -55,11 +53,11 @@ public final class LongSetterConsumer implements LongConsumer {
         // Every case delegates to the same default, so andThen does not depend on caseId.
         switch (this.caseId) {
             case 0:
-                return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                return LongConsumer.super.andThen(longConsumer);
             case 1:
-                return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                return LongConsumer.super.andThen(longConsumer);
             default:
-                return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                return LongConsumer.super.andThen(longConsumer);
         }
     }
 }

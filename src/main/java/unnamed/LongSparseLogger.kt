@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import java.util.function.Supplier
+import com.google.common.collect.ImmutableSet
 
 /**
  * The meaning of size, keys and values depends on the constructor. In the sparse-array form they
@@ -285,7 +286,7 @@ class LongSparseLogger {
     companion object {
 
         @JvmStatic
-        fun buildRecords(accountSet: ProviderBundle): FrozenSet {
+        fun buildRecords(accountSet: ProviderBundle): ImmutableSet<*> {
             val builder = FrozenSetBuilder()
 
             val levels = intArrayOf(1, 2, 3, 4, 5, 6)

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.health.HealthStats;
 
 import java.util.Objects;
+import kotlin.ResultKt;
 
 /**
  * Turns the long measurements of a {@link HealthStats} into {@link LongStatsProto} messages and
@@ -25,61 +26,61 @@ public final class LongStatsConverter extends StatsConverter {
     @Override
     public final StatsMessage convert(String k, Object value) {
         HealthStats hs = (HealthStats) value;
-        MessageBuilder statsProtoBuilder = LongStatsProto.defaultInstance.newBuilder();
+        ProtoBuilder statsProtoBuilder = LongStatsProto.defaultInstance.newBuilderForType();
         long f1 = ResultKt.readLong(hs, 30001);
         // Zero counts as absent: the field stays unset and its bit stays clear.
         if (f1 != 0L) {
             // The builder can still point at an instance that must not be written, so it copies
             // first. The same guard comes before every write below.
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 1;
             proto.value1 = f1;
         }
         long f2 = ResultKt.readLong(hs, 30002);
         if (f2 != 0L) {
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 2;
             proto.value2 = f2;
         }
         long f3 = ResultKt.readLong(hs, 30003);
         if (f3 != 0L) {
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 4;
             proto.value3 = f3;
         }
         long f4 = ResultKt.readLong(hs, 30004);
         if (f4 != 0L) {
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 8;
             proto.value4 = f4;
         }
         long f5 = ResultKt.readLong(hs, 30005);
         if (f5 != 0L) {
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 0x10;
             proto.value5 = f5;
         }
         long f6 = ResultKt.readLong(hs, 30006);
         if (f6 != 0L) {
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             proto.bitField |= 0x20;
             proto.value6 = f6;
         }
@@ -87,10 +88,10 @@ public final class LongStatsConverter extends StatsConverter {
         // string.
         if (k != null) {
             NameProto name = ResultKt.toNameProto(k);
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             Objects.requireNonNull(name);
             proto.name = name;
             proto.bitField |= 0x40;
@@ -113,15 +114,15 @@ public final class LongStatsConverter extends StatsConverter {
         LongStatsProto r = (LongStatsProto)_r;
         StatsMessage result = l;
         if (l != null && r != null) {
-            MessageBuilder statsProtoBuilder = LongStatsProto.defaultInstance.newBuilder();
+            ProtoBuilder statsProtoBuilder = LongStatsProto.defaultInstance.newBuilderForType();
             if ((l.bitField & 0x00000001) != 0) {
                 // long subtraction wraps silently if the difference leaves the long range.
                 long rf1 = l.value1 - r.value1;
                 if (rf1 != 0L) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 1;
                     proto.value1 = rf1;
                 }
@@ -130,10 +131,10 @@ public final class LongStatsConverter extends StatsConverter {
             if ((l.bitField & 0x00000002) != 0) {
                 long rf2 = l.value2 - r.value2;
                 if (rf2 != 0L) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 2;
                     proto.value2 = rf2;
                 }
@@ -142,10 +143,10 @@ public final class LongStatsConverter extends StatsConverter {
             if ((l.bitField & 0x00000004) != 0) {
                 long rf3 = l.value3 - r.value3;
                 if (rf3 != 0L) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 4;
                     proto.value3 = rf3;
                 }
@@ -154,10 +155,10 @@ public final class LongStatsConverter extends StatsConverter {
             if ((l.bitField & 0x00000008) != 0) {
                 long rf4 = l.value4 - r.value4;
                 if (rf4 != 0L) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 8;
                     proto.value4 = rf4;
                 }
@@ -166,10 +167,10 @@ public final class LongStatsConverter extends StatsConverter {
             if ((l.bitField & 0x00000010) != 0) {
                 long rf5 = l.value5 - r.value5;
                 if (rf5 != 0L) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 0x10;
                     proto.value5 = rf5;
                 }
@@ -178,10 +179,10 @@ public final class LongStatsConverter extends StatsConverter {
             if ((l.bitField & 0x00000020) != 0) {
                 long rf6 = l.value6 - r.value6;
                 if (rf6 != 0L) {
-                    if (!statsProtoBuilder.instance.isMutable()) {
-                        statsProtoBuilder.copyOnWrite();
+                    if (!statsProtoBuilder.isMutable()) {
+                        statsProtoBuilder.ensureMutable();
                     }
-                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+                    LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
                     proto.bitField |= 0x20;
                     proto.value6 = rf6;
                 }
@@ -193,10 +194,10 @@ public final class LongStatsConverter extends StatsConverter {
             if (n == null) {
                 n = NameProto.defaultInstance;
             }
-            if (!statsProtoBuilder.instance.isMutable()) {
-                statsProtoBuilder.copyOnWrite();
+            if (!statsProtoBuilder.isMutable()) {
+                statsProtoBuilder.ensureMutable();
             }
-            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance;
+            LongStatsProto proto = (LongStatsProto) statsProtoBuilder.instance();
             Objects.requireNonNull(n);
             proto.name = n;
             proto.bitField |= 0x40;

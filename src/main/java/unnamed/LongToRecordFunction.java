@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -13,7 +11,7 @@ public final class LongToRecordFunction implements Function {
 
   @Override
   public java.util.function.Function andThen(java.util.function.Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override
@@ -25,7 +23,7 @@ public final class LongToRecordFunction implements Function {
 
   @Override
   public java.util.function.Function compose(java.util.function.Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 
   public LongToRecordFunction(Function function) {

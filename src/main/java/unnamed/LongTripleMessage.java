@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongTripleMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LongTripleMessage extends GeneratedMessageLite<LongTripleMessage, ProtoBuilder<LongTripleMessage>> implements MessageLiteOrBuilder {
   public static final LongTripleMessage defaultInstance;
   
   public int count_;
@@ -16,7 +19,7 @@ public final class LongTripleMessage extends akwf implements akxk {
   static {
     LongTripleMessage longTripleMessage = new LongTripleMessage();
     defaultInstance = longTripleMessage;
-    akwf.Q(LongTripleMessage.class, longTripleMessage);
+    GeneratedMessageLite.registerDefaultInstance(LongTripleMessage.class, longTripleMessage);
   }
   
   private LongTripleMessage() {
@@ -24,7 +27,9 @@ public final class LongTripleMessage extends akwf implements akxk {
   }
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = paramInt - 1;
     if (i != 2) {
       if (i != 3) {
@@ -32,14 +37,14 @@ public final class LongTripleMessage extends akwf implements akxk {
           if (i != 5) {
             if (i != 6)
               return null; 
-            return akwf.M(LongTripleMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           } 
           return defaultInstance;
         } 
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       } 
       return new LongTripleMessage();
     } 
-    return new akxt(defaultInstance, "", new Object[] { "", "", "", "", "" });
+    return newMessageInfo(defaultInstance, "", new Object[] { "", "", "", "", "" });
   }
 }

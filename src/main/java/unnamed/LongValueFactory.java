@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongValueFactory extends aotg implements Mapper {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LongValueFactory extends FunctionReferenceImpl implements Mapper {
     public static final LongValueFactory INSTANCE;
 
     public LongValueFactory() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongValueFactory2 extends aotg implements Mapper {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LongValueFactory2 extends FunctionReferenceImpl implements Mapper {
     public static final LongValueFactory2 INSTANCE;
 
     public LongValueFactory2() {

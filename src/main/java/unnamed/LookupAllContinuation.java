@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for lookupInternal. Partly built results are kept across each suspension point.
  */
-final class LookupAllContinuation extends ContinuationFrame {
+final class LookupAllContinuation extends ContinuationImpl {
   Object firstResult;
   Object result;
   int label;
@@ -13,7 +16,7 @@ final class LookupAllContinuation extends ContinuationFrame {
   final MeetPhoneLookupContributor contributor;
 
   public LookupAllContinuation(
-      MeetPhoneLookupContributor contributor, CoroutineContinuation continuation) {
+      MeetPhoneLookupContributor contributor, Continuation continuation) {
     this.contributor = contributor;
     super(continuation);
   }

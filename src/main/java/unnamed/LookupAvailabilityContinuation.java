@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for suspending calls to getMostRecentInfo, including an open trace span.
  */
-final class LookupAvailabilityContinuation extends ContinuationFrame {
+final class LookupAvailabilityContinuation extends ContinuationImpl {
   Object firstResult;
   Object result;
   int label;
@@ -11,7 +14,7 @@ final class LookupAvailabilityContinuation extends ContinuationFrame {
   final MeetPhoneLookupContributor contributor;
 
   public LookupAvailabilityContinuation(
-      MeetPhoneLookupContributor contributor, CoroutineContinuation continuation) {
+      MeetPhoneLookupContributor contributor, Continuation continuation) {
     this.contributor = contributor;
     super(continuation);
   }

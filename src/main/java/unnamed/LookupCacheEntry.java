@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Cache value pairing a possibly pending lookup future with the time it was stored. The time is
  * used for age checks.

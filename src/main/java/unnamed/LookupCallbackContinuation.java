@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for runUpgradeCheck. Its fields carry that function's values across
  * suspensions.
  */
-final class LookupCallbackContinuation extends ContinuationBase {
+final class LookupCallbackContinuation extends ContinuationImpl {
     boolean isCompleted;
     Object input;
     int continuationFlags;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LookupConfigProto extends ProtoMessage2 implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LookupConfigProto extends GeneratedMessageLite<LookupConfigProto, ProtoBuilder<LookupConfigProto>> implements MessageLiteOrBuilder {
   public static final LookupConfigProto DEFAULT_INSTANCE;
   public int numericValue;
   public boolean flag;
@@ -9,7 +12,7 @@ public final class LookupConfigProto extends ProtoMessage2 implements MessageCon
   public int bitField0;
 
   static {
-    ProtoMessage2.registerDefault(LookupConfigProto.class, DEFAULT_INSTANCE = new LookupConfigProto());
+    GeneratedMessageLite.registerDefaultInstance(LookupConfigProto.class, DEFAULT_INSTANCE = new LookupConfigProto());
   }
 
   private LookupConfigProto() {
@@ -17,25 +20,27 @@ public final class LookupConfigProto extends ProtoMessage2 implements MessageCon
   }
 
   @Override
-  protected final Object invokeOperation(int i, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (i - 1) {
       case 2: {
         Object[] args = {"", "", "", "", CallDataPredicate.CHECK_16, ""};
-        result = new RawMessageInfo(DEFAULT_INSTANCE, "", args);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", args);
         break;
       }
       case 3: {
         return new LookupConfigProto();
       }
       case 4: {
-        return new MessageBuilder(LookupConfigProto.DEFAULT_INSTANCE);
+        return new ProtoBuilder(LookupConfigProto.DEFAULT_INSTANCE);
       }
       case 5: {
         return LookupConfigProto.DEFAULT_INSTANCE;
       }
       case 6: {
-        return ProtoMessage2.newParser(LookupConfigProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       default: {
         result = null;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps SuspendingSource.lookup's state across suspensions; label records where execution resumes.
  */
-final class LookupContinuation extends aord {
+final class LookupContinuation extends ContinuationImpl {
     Object arg;
     Object result;
     int label;
     String key;
     final SuspendingSource owner;
 
-    public LookupContinuation(SuspendingSource owner, aoqn continuation) {
+    public LookupContinuation(SuspendingSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         label |= 0x80000000;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for suspending calls to getMeetReachability. The normalized number survives across
  * suspension here.
  */
-final class LookupContributorContinuation extends ContinuationFrame {
+final class LookupContributorContinuation extends ContinuationImpl {
   Object result;
   int label;
   String normalizedNumber;
   final MeetPhoneLookupContributor contributor;
 
   public LookupContributorContinuation(
-      MeetPhoneLookupContributor contributor, CoroutineContinuation continuation) {
+      MeetPhoneLookupContributor contributor, Continuation continuation) {
     this.contributor = contributor;
     super(continuation);
   }

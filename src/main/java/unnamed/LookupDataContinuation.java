@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 final class LookupDataContinuation extends ContinuationImpl {
 
   public LookupDataContinuation(PrefetchedCallDataCache cache,Continuation completion) {
@@ -10,7 +14,7 @@ final class LookupDataContinuation extends ContinuationImpl {
   Object result;
   long callCreationTime;
   Object key;
-  agbx entry;
+  Mutex entry;
   int label;
 
   final PrefetchedCallDataCache cache;

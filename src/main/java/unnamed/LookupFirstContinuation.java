@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of fetchRealtimeData between resumptions.
  */
-final class LookupFirstContinuation extends aord {
+final class LookupFirstContinuation extends ContinuationImpl {
     Object savedFirst;
     Object savedSecond;
     Object result;
     int label;
     final CallLogRealtimeDataFetcher fetcher;
 
-    public LookupFirstContinuation(CallLogRealtimeDataFetcher callLogRealtimeDataFetcher, aoqn continuation) {
+    public LookupFirstContinuation(CallLogRealtimeDataFetcher callLogRealtimeDataFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = callLogRealtimeDataFetcher;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label flags a resumed call. The method is re-entered with this
         // continuation and a null argument.

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -109,7 +110,7 @@ public final class LookupFutureCallback implements ajht {
                 break;
 
             case 1:
-                MiscUtils.logWithContext(DedupingFlowController.logger.c(), "async task failed", "com/android/dialer/audio/impl/tidepods/DedupingFlowController$1", "onFailure", 'D', "DedupingFlowController.java", th, CuiFlags.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(DedupingFlowController.logger.atSevere(), "async task failed", "com/android/dialer/audio/impl/tidepods/DedupingFlowController$1", "onFailure", 'D', "DedupingFlowController.java", th, CuiFlags.clientErrorLoggingFlag);
                 DedupingFlowController controller = (DedupingFlowController) this.target;
                 // inProgress is cleared before the rerun check so trigger() can start again.
                 // getAndSet(false) takes the rerun request once, merging repeated requests into a
@@ -128,8 +129,8 @@ public final class LookupFutureCallback implements ajht {
                 break;
 
             case 3:
-                aisw infoLogger = MultiStagePhoneLookup.LOGGER;
-                ((aist) ((aist) infoLogger.b()).l("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onFailure", 155, "MultiStagePhoneLookup.java")).v("cp2 lookup failure");
+                GoogleLogger infoLogger = MultiStagePhoneLookup.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) infoLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onFailure", 155, "MultiStagePhoneLookup.java")).log("cp2 lookup failure");
                 Object sourceHandler = this.target;
                 PerfEvent timing = PrimesMetricsApi.cachedPhoneLookupLocal;
                 OperationStatus failStatus2 = OperationStatus.ERROR;
@@ -137,8 +138,8 @@ public final class LookupFutureCallback implements ajht {
                 break;
 
             case 4:
-                aisw primaryLogger = MultiStagePhoneLookup.LOGGER;
-                ((aist) ((aist) primaryLogger.b()).l("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onFailure", 188, "MultiStagePhoneLookup.java")).v("timeout lookup failure");
+                GoogleLogger primaryLogger = MultiStagePhoneLookup.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) primaryLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onFailure", 188, "MultiStagePhoneLookup.java")).log("timeout lookup failure");
                 Object primaryTarget = this.target;
                 PerfEvent timing2 = PrimesMetricsApi.cachedPhoneLookupTimeout;
                 OperationStatus timeoutFailStatus = OperationStatus.ERROR;
@@ -146,13 +147,13 @@ public final class LookupFutureCallback implements ajht {
                 break;
 
             case 5:
-                aisw directFailLogger = MultiStagePhoneLookup.LOGGER;
-                ((aist) ((aist) directFailLogger.b()).l("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onFailure", 247, "MultiStagePhoneLookup.java")).v("all lookup completed failure");
+                GoogleLogger directFailLogger = MultiStagePhoneLookup.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) directFailLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onFailure", 247, "MultiStagePhoneLookup.java")).log("all lookup completed failure");
                 ((BeeslyResultSource) this.target).notifyComplete();
                 return;
 
             case 6:
-                MiscUtils.logWithContext(SonicVoiceAnimatorListener.LOGGER.c(), "failed blocking", "com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onFailure", '\u009b', "SonicVoiceAnimatorListener.java", th, CuiFlags.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(SonicVoiceAnimatorListener.LOGGER.atSevere(), "failed blocking", "com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onFailure", '\u009b', "SonicVoiceAnimatorListener.java", th, CuiFlags.clientErrorLoggingFlag);
                 resetToIdle();
                 return;
 
@@ -177,8 +178,8 @@ public final class LookupFutureCallback implements ajht {
             case 8:
                 // Cancellation passes silently; only other failures are logged.
                 if (!(th instanceof CancellationException)) {
-                    aisw errorLogger = InCallUpdatePropagatorImpl.LOGGER;
-                    MiscUtils.logWithContext(errorLogger.c(), "future failed, cannot notify", "com/google/android/dialershared/incall/core/dataservice/impl/InCallUpdatePropagatorImpl$1", "onFailure", 'S', "InCallUpdatePropagatorImpl.java", th, CuiFlags.clientErrorLoggingFlag);
+                    GoogleLogger errorLogger = InCallUpdatePropagatorImpl.LOGGER;
+                    MiscUtils.logWithContext(errorLogger.atSevere(), "future failed, cannot notify", "com/google/android/dialershared/incall/core/dataservice/impl/InCallUpdatePropagatorImpl$1", "onFailure", 'S', "InCallUpdatePropagatorImpl.java", th, CuiFlags.clientErrorLoggingFlag);
                     return;
                 }
                 return;
@@ -218,8 +219,8 @@ public final class LookupFutureCallback implements ajht {
                 return;
 
             case 3:
-                aisw superLogger = MultiStagePhoneLookup.LOGGER;
-                ((aist) ((aist) superLogger.b()).l("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onSuccess", 149, "MultiStagePhoneLookup.java")).v("cp2 lookup success");
+                GoogleLogger superLogger = MultiStagePhoneLookup.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) superLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onSuccess", 149, "MultiStagePhoneLookup.java")).log("cp2 lookup success");
                 Object returnValue = this.target;
                 PerfEvent findingEvent = PrimesMetricsApi.cachedPhoneLookupLocal;
                 OperationStatus noteverStatus = OperationStatus.SUCCESS;
@@ -227,8 +228,8 @@ public final class LookupFutureCallback implements ajht {
                 break;
 
             case 4:
-                aisw observerLogger = MultiStagePhoneLookup.LOGGER;
-                ((aist) ((aist) observerLogger.b()).l("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onSuccess", 181, "MultiStagePhoneLookup.java")).v("timeout lookup success");
+                GoogleLogger observerLogger = MultiStagePhoneLookup.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) observerLogger.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onSuccess", 181, "MultiStagePhoneLookup.java")).log("timeout lookup success");
                 Object pool = this.target;
                 PerfEvent terminator = PrimesMetricsApi.cachedPhoneLookupTimeout;
                 OperationStatus completeStatus = OperationStatus.SUCCESS;
@@ -236,13 +237,13 @@ public final class LookupFutureCallback implements ajht {
                 break;
 
             case 5:
-                aisw forwarder = MultiStagePhoneLookup.LOGGER;
-                ((aist) ((aist) forwarder.b()).l("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onSuccess", 241, "MultiStagePhoneLookup.java")).v("all lookup completed success");
+                GoogleLogger forwarder = MultiStagePhoneLookup.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) forwarder.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onSuccess", 241, "MultiStagePhoneLookup.java")).log("all lookup completed success");
                 ((BeeslyResultSource) this.target).notifyComplete();
                 return;
 
             case 6:
-                ((aist) ((aist) SonicVoiceAnimatorListener.LOGGER.b()).l("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onSuccess", 149, "SonicVoiceAnimatorListener.java")).v("animation state change from blocking to idle");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicVoiceAnimatorListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onSuccess", 149, "SonicVoiceAnimatorListener.java")).log("animation state change from blocking to idle");
                 resetToIdle();
                 return;
 

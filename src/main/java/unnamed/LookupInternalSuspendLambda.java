@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * State machine for one lookup. label records the pending await: 1 refresh, 2 getAvailability, 3
  * legacy check, 4 legacy lookup, 5 reachability, 6 upsert, otherwise the non-available lookup.
  */
-final class LookupInternalSuspendLambda extends ContinuationBase implements BinaryFunction {
+final class LookupInternalSuspendLambda extends SuspendLambda implements BinaryFunction {
   Object firstResult;
   Object secondResult;
   int label;
@@ -14,7 +25,7 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
   public LookupInternalSuspendLambda(
       MeetPhoneLookupContributor contributor,
       FieldsMessage phoneNumber,
-      CoroutineContinuation continuation1) {
+      Continuation continuation1) {
     this.contributor = contributor;
     this.phoneNumber = phoneNumber;
     super(2, continuation1);
@@ -22,15 +33,15 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    CoroutineContinuation continuation =
-        create((LightweightScope) scope, (CoroutineContinuation) completion);
-    UnitValue unit = UnitValue.INSTANCE;
+    Continuation continuation =
+        create((CoroutineScope) scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
     return ((LookupInternalSuspendLambda) continuation).invokeSuspend(unit);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     MeetInfo info;
     MeetAvailability availability;
     // Outcomes: if not AVAILABLE, that availability plus stored info. If on the legacy client,
@@ -46,7 +57,7 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
           switch (label) {
             case 0:
               {
-                FutureUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MeetPhoneLookupContributor contributor = this.contributor;
                 contributor.loggingBindings.logEvent(CallerTagEvent.MEET_INFO_REQUESTED);
                 // With the flag on, cached availability comes from the call controller; with it
@@ -54,7 +65,7 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
                 if ((Boolean) contributor.useCachedAvailabilityIncall.get()) {
                   PendingResult future = contributor.meetCallController.refresh();
                   label = 1;
-                  result = CoroutineUtils.await(future, this);
+                  result = ListenableFutureKt.await(future, this);
                   if (result != suspended) {
                     availability = (MeetAvailability) result;
                     break;
@@ -71,38 +82,38 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
                 return suspended;
               }
             case 1:
-              FutureUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               availability = (MeetAvailability) result;
               break;
             case 2:
-              FutureUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               availability = (MeetAvailability) result;
               break;
             case 3:
               // firstResult and secondResult carry locals across suspension. Each resume case
               // restores them before rethrowing any failure.
               availability = (MeetAvailability) firstResult;
-              FutureUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break checkLegacyClient;
             case 4:
               legacyBuilder = (ProtoBuilder) secondResult;
               legacyResultBuilder = (ProtoBuilder) firstResult;
-              FutureUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               legacyBuilder.setInfo((MeetInfo) result);
               return legacyResultBuilder.build();
             case 5:
               availability = (MeetAvailability) firstResult;
-              FutureUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break fetchReachability;
             case 6:
               info = (MeetInfo) secondResult;
               availability = (MeetAvailability) firstResult;
-              FutureUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break storeInfo;
             default:
               builder = (ProtoBuilder) secondResult;
               resultBuilder = (ProtoBuilder) firstResult;
-              FutureUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               builder.setInfo((MeetInfo) result);
               return resultBuilder.build();
           }
@@ -121,11 +132,11 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
           MeetPhoneLookupContributor contributor = this.contributor;
           FieldsMessage contact = phoneNumber;
           builder =
-              DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilder());
-          KotlinRuntime.checkNotNull(availability);
+              DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilderForType());
+          Intrinsics.checkNotNull(availability);
           builder.setAvailability(availability);
           String normalized = contact.normalizedNumber;
-          KotlinRuntime.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
+          Intrinsics.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
           // Both slots hold the same builder so the default resume case can set info on it and
           // build it.
           firstResult = builder;
@@ -142,7 +153,7 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
         if (!isLegacy) {
           MeetPhoneLookupContributor contributor = this.contributor;
           String normalized = phoneNumber.normalizedNumber;
-          KotlinRuntime.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
+          Intrinsics.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
           firstResult = availability;
           label = 5;
           // Only an AVAILABLE result on a non-legacy client reaches the reachability fetch.
@@ -152,7 +163,7 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
           }
           return suspended;
         }
-        ((LogBuilder)
+        ((GoogleLogger.Api)
                 MeetPhoneLookupContributor.logger
                     .atInfo()
                     .withInjectedLogSite(
@@ -165,10 +176,10 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
         contributor.loggingBindings.logEvent(CallerTagEvent.MEET_ON_LEGACY_CLIENT);
         FieldsMessage contact = phoneNumber;
         legacyBuilder =
-            DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilder());
+            DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilderForType());
         legacyBuilder.setAvailability(MeetAvailability.AVAILABLE_NO_REACHABILITY);
         String normalized = contact.normalizedNumber;
-        KotlinRuntime.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
         firstResult = legacyBuilder;
         secondResult = legacyBuilder;
         label = 4;
@@ -185,7 +196,7 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
       FieldsMessage contact = phoneNumber;
       info = (MeetInfo) result;
       String normalized = contact.normalizedNumber;
-      KotlinRuntime.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
+      Intrinsics.checkNotNullExpressionValue(normalized, "getNormalizedNumber(...)");
       firstResult = availability;
       secondResult = info;
       label = 6;
@@ -193,25 +204,25 @@ final class LookupInternalSuspendLambda extends ContinuationBase implements Bina
       // result is returned.
       MeetDataRepository repository = contributor.meetDataRepository;
       Object stored =
-          KotlinRuntime.withContext(
+          BuildersKt.withContext(
               repository.lightweightContext,
               new MeetReachabilityUpsertContinuation(repository, normalized, info, null),
               this);
       // Only a suspension returns early. Any other value means the upsert has completed.
-      if ((stored != suspended ? UnitValue.INSTANCE : stored) == suspended) {
+      if ((stored != suspended ? Unit.INSTANCE : stored) == suspended) {
         return suspended;
       }
     }
     ProtoBuilder finalBuilder =
-        DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilder());
-    KotlinRuntime.checkNotNull(availability);
+        DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilderForType());
+    Intrinsics.checkNotNull(availability);
     finalBuilder.setAvailability(availability);
     finalBuilder.setInfo(info);
     return finalBuilder.build();
   }
 
   @Override
-  public final CoroutineContinuation create(Object scope, CoroutineContinuation completion) {
+  public final Continuation create(Object scope, Continuation completion) {
     return new LookupInternalSuspendLambda(contributor, phoneNumber, completion);
   }
 }

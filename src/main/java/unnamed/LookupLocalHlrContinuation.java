@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class LookupLocalHlrContinuation extends ContinuationImpl {
    /**
     * These slots keep lookupLocalHlr's locals across suspension. The sign bit set in invokeSuspend

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of fetchRealtimeDataByKey between resumptions.
  */
-final class LookupSecondContinuation extends aord {
+final class LookupSecondContinuation extends ContinuationImpl {
     Object result;
     int label;
     final CallLogRealtimeDataFetcher fetcher;
 
-    public LookupSecondContinuation(CallLogRealtimeDataFetcher callLogRealtimeDataFetcher, aoqn continuation) {
+    public LookupSecondContinuation(CallLogRealtimeDataFetcher callLogRealtimeDataFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = callLogRealtimeDataFetcher;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label flags a resumed call. The method is re-entered with this
         // continuation and a null argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for getFormattedNumber. L$0 and number keep its locals, and label's sign
  * bit is set on each resume.

@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
 
 // Async steps of the in-call lookup, RTT, notification and audio flows, selected by caseId.
 public final class LookupStepFunction implements ajgl {
@@ -57,9 +66,9 @@ public final class LookupStepFunction implements ajgl {
                 // A null or empty number skips the second-stage update and completes at once with
                 // 0.
                 if (TextUtils.isEmpty(number)) {
-                    ((aist) ((aist) CachedPhoneLookup.LOGGER.b())
-                            .l("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "recordPhoneLookupInfo", 287, "CachedPhoneLookup.java"))
-                            .v("couldn't get a number");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "recordPhoneLookupInfo", 287, "CachedPhoneLookup.java"))
+                            .log("couldn't get a number");
                     return aibo.ap(0);
                 }
                 Object carrierData = this.second;
@@ -89,9 +98,9 @@ public final class LookupStepFunction implements ajgl {
                 SettingsProto settings = (SettingsProto) obj;
                 String number3 = settings.name;
                 if (TextUtils.isEmpty(number3)) {
-                    ((aist) ((aist) MultiStagePhoneLookup.LOGGER.b())
-                            .l("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup", "recordPhoneLookupInfo", 272, "MultiStagePhoneLookup.java"))
-                            .v("couldn't get a number");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup", "recordPhoneLookupInfo", 272, "MultiStagePhoneLookup.java"))
+                            .log("couldn't get a number");
                     // Completes with null instead of failing, so an empty name does not break the
                     // chain.
                     return aibo.ap((Void) null);
@@ -116,7 +125,7 @@ public final class LookupStepFunction implements ajgl {
                             .transformAsync(new LookupStepFunction(nextStatus, audioTee, 5, null), executor2)
                             .transform(new PairHolder(nextStatus, followUpFuture, 11), executor2);
                 } else {
-                    MiscUtils.logWithTag(AudioDetector.logger.d(), "audioTee is not found", "com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToCallAudio", '\u0099', "AudioDetector.java", CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithTag(AudioDetector.logger.atWarning(), "audioTee is not found", "com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToCallAudio", '\u0099', "AudioDetector.java", CuiFlags.clientErrorLoggingFlag);
                     return ajie.a_2;
                 }
                 break;
@@ -130,9 +139,9 @@ public final class LookupStepFunction implements ajgl {
                 int bytesToRead = bytesPerSecond * 100 / 1000;
                 // An oversized read is logged and clamped rather than failed.
                 if (bytesToRead > audioTee2.maxBufferSize) {
-                    ((aist) ((aist) ((aist) ((aist) AudioDetector.logger.c()).m(aitx.MEDIUM)).i(CuiFlags.clientErrorLoggingFlag))
-                            .l("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "beginListeningToAudioTee", 212, "AudioDetector.java"))
-                            .z("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, audioTee2.maxBufferSize);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+                            .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "beginListeningToAudioTee", 212, "AudioDetector.java"))
+                            .log("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, audioTee2.maxBufferSize);
                     bytesToRead = audioTee2.maxBufferSize;
                 }
                 AudioDetector detector = (AudioDetector) this.second;
@@ -254,9 +263,9 @@ public final class LookupStepFunction implements ajgl {
 
             case 15:
                 PhoneLookupContributor phoneLookup = (PhoneLookupContributor) obj;
-                ((aist) ((aist) CompositePhoneLookup.LOGGER.b())
-                        .l("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184, "CompositePhoneLookup.java"))
-                        .y("%s - performing lookup for number", phoneLookup.getName());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184, "CompositePhoneLookup.java"))
+                        .log("%s - performing lookup for number", phoneLookup.getName());
 
                 ajii phoneNumberInfoFuture = phoneLookup.lookup((SettingsProto) this.first);
                 Class<Throwable> exc = Throwable.class;
@@ -311,7 +320,7 @@ public final class LookupStepFunction implements ajgl {
                         .lookupPhoneNumber((String) phoneNumberTag, carrierInfo);
 
             case 18:
-                alfq infoList = (ExtendedInfoListMessage) obj;
+                GeneratedMessageLite infoList = (ExtendedInfoListMessage) obj;
                 // A default-instance result falls back to a direct lookup of the number held in
                 // second.
                 if (infoList.equals(ExtendedInfoListMessage.DEFAULT_INSTANCE)) {
@@ -349,10 +358,10 @@ public final class LookupStepFunction implements ajgl {
                 // The finally block records the counter whether the launch returns or throws.
                 try {
                     CallInfoLookup activityTracker = ((CallInfoLookupServicePhoneLookupContributor) simStatus).callInfoLookup;
-                    aoti.j(nameValue, "remotePhoneNumber");
+                    Intrinsics.checkNotNullParameter(nameValue, "remotePhoneNumber");
                     SuspendTaskLambda trackTask = new SuspendTaskLambda(activityTracker, nameValue, null, 10);
 
-                    return aotw.ay(activityTracker.lightweightScope, 0, trackTask, 3);
+                    return ListenableFutureKt.future(activityTracker.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, trackTask);
                 } finally {
                     ((CallInfoLookupServicePhoneLookupContributor) simStatus).metrics
                             .recordCounter(PrimesMetricsApi.callInfoLookupPhoneLookupDoLookup);
@@ -362,9 +371,9 @@ public final class LookupStepFunction implements ajgl {
             default:
                 Optional audioGroupInterpreter = (Optional) obj;
                 if (!audioGroupInterpreter.isPresent()) {
-                    ((aist) ((aist) TidepodsRevelioDemoAudioFileFetcher.LOGGER.b())
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 60, "TidepodsRevelioDemoAudioFileFetcher.java"))
-                            .v("audioGroupInterpreter wasn't present");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoAudioFileFetcher.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 60, "TidepodsRevelioDemoAudioFileFetcher.java"))
+                            .log("audioGroupInterpreter wasn't present");
                     // A missing interpreter completes with an empty Optional rather than failing.
                     return aibo.ap(Optional.empty());
                 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.hardware.input.InputManager;
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -178,7 +181,7 @@ public final class LottieCacheBuilder {
     public final ScreeningEvent2 buildSettings() {
         // Every build method follows this pattern: build, check the result under the name given,
         // then cast it to the message type that backing is expected to build.
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String checkBuilt = "build(...)";
         Validator.checkBuilt(message, checkBuilt);
 
@@ -196,7 +199,7 @@ public final class LottieCacheBuilder {
     }
 
     public final ProtoSingleIntMessage buildSingleIntMessage() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String checkBuilt = "build(...)";
         Validator.checkBuilt(message, checkBuilt);
 
@@ -225,7 +228,7 @@ public final class LottieCacheBuilder {
     }
 
     public final DobbyScreeningStatus buildComposition() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String compositionInfoEntityString = "build(...)";
         Validator.checkBuilt(message, compositionInfoEntityString);
 
@@ -250,7 +253,7 @@ public final class LottieCacheBuilder {
     }
 
     public final DobbyConversationItem buildKeyframes() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String keyframesString = "build(...)";
         Validator.checkBuilt(message, keyframesString);
 
@@ -258,7 +261,7 @@ public final class LottieCacheBuilder {
     }
 
     public final CallSettings getUtterance2() {
-        final DobbyConversationItem item = (DobbyConversationItem) ((MessageBuilder) this.backing).message;
+        final DobbyConversationItem item = (DobbyConversationItem) ((ProtoBuilder) this.backing).instance();
         // When payload holds another alternative, the shared default instance is returned, never
         // null. The 3 matches the case number that setUtterance writes.
         final CallSettings callSettings = item.payloadCase == 3 ? (CallSettings) item.payload : CallSettings.DEFAULT_INSTANCE;
@@ -293,7 +296,7 @@ public final class LottieCacheBuilder {
     }
 
     public final DobbyText buildMarker() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String markerString = "build(...)";
         Validator.checkBuilt(message, markerString);
 
@@ -315,11 +318,11 @@ public final class LottieCacheBuilder {
         txtBuilder.ensureMutable();
         final DobbyText text = (DobbyText) txtBuilder.message;
         Objects.requireNonNull(annotationString);
-        final ProtoList annotations = text.annotations;
+        final Internal.ProtobufList annotations = text.annotations;
         // add is called only on a list that reports itself modifiable. Otherwise a mutable copy
         // replaces the list first. The addAll setters below follow the same rule.
         if (!annotations.isModifiable()) {
-            text.annotations = ProtoMessage2.mutableCopyWithCapacity(annotations);
+            text.annotations = GeneratedMessageLite.mutableCopyWithCapacity(annotations);
         }
         text.annotations.add(annotationString);
     }
@@ -333,7 +336,7 @@ public final class LottieCacheBuilder {
     }
 
     public final void getAnnotationsView() {
-        final List annotationsList = DesugarCollections.unmodifiableList(((DobbyText) ((MessageBuilder) this.backing).message).annotations);
+        final List annotationsList = Collections.unmodifiableList(((DobbyText) ((ProtoBuilder) this.backing).instance()).annotations);
         String annotationString = "getAnnotationsList(...)";
         Validator.checkBuilt(annotationsList, annotationString);
 
@@ -341,7 +344,7 @@ public final class LottieCacheBuilder {
     }
 
     public final DobbyAnnotation buildAnnotation() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String annotationString = "build(...)";
         Validator.checkBuilt(message, annotationString);
 
@@ -381,15 +384,15 @@ public final class LottieCacheBuilder {
         final MessageBuilder builder = (MessageBuilder) this.backing;
         builder.ensureMutable();
         final ProtoMessageF eventProto = (ProtoMessageF) builder.message;
-        final ProtoList fieldThirteen = eventProto.fieldThirteen;
+        final Internal.ProtobufList fieldThirteen = eventProto.fieldThirteen;
         if (!fieldThirteen.isModifiable()) {
-            eventProto.fieldThirteen = ProtoMessage2.mutableCopyWithCapacity(fieldThirteen);
+            eventProto.fieldThirteen = GeneratedMessageLite.mutableCopyWithCapacity(fieldThirteen);
         }
         AbstractProtoList.addAll(eventLogList, eventProto.fieldThirteen);
     }
 
     public final void getDuplexEventLogView() {
-        final List unmodifiableList = DesugarCollections.unmodifiableList(((ProtoMessageF) ((MessageBuilder) this.backing).message).fieldTwo);
+        final List unmodifiableList = Collections.unmodifiableList(((ProtoMessageF) ((ProtoBuilder) this.backing).instance()).fieldTwo);
         String duplexString = "getDobbyDuplexEventLogList(...)";
         Validator.checkBuilt(unmodifiableList, duplexString);
 
@@ -397,7 +400,7 @@ public final class LottieCacheBuilder {
     }
 
     public final void getEventListView() {
-        final List unmodifiableList = DesugarCollections.unmodifiableList(((ProtoMessageF) ((MessageBuilder) this.backing).message).fieldOne);
+        final List unmodifiableList = Collections.unmodifiableList(((ProtoMessageF) ((ProtoBuilder) this.backing).instance()).fieldOne);
         String eventString = "getDobbyEventList(...)";
         Validator.checkBuilt(unmodifiableList, eventString);
 
@@ -405,7 +408,7 @@ public final class LottieCacheBuilder {
     }
 
     public final void getLanguageDetectionView() {
-        final List unmodifiableList = DesugarCollections.unmodifiableList(((ProtoMessageF) ((MessageBuilder) this.backing).message).fieldFifteen);
+        final List unmodifiableList = Collections.unmodifiableList(((ProtoMessageF) ((ProtoBuilder) this.backing).instance()).fieldFifteen);
         String languageString = "getLanguageDetectionEventsList(...)";
         Validator.checkBuilt(unmodifiableList, languageString);
 
@@ -413,7 +416,7 @@ public final class LottieCacheBuilder {
     }
 
     public final void getManualScreeningView() {
-        final List unmodifiableList = DesugarCollections.unmodifiableList(((ProtoMessageF) ((MessageBuilder) this.backing).message).fieldEleven);
+        final List unmodifiableList = Collections.unmodifiableList(((ProtoMessageF) ((ProtoBuilder) this.backing).instance()).fieldEleven);
         String contentIdString = "getManualScreeningReplyC\u2026lickedContentIdsList(...)";
         Validator.checkBuilt(unmodifiableList, contentIdString);
 
@@ -421,7 +424,7 @@ public final class LottieCacheBuilder {
     }
 
     public final void getPostScreeningView() {
-        final List unmodifiableList5 = DesugarCollections.unmodifiableList(((ProtoMessageF) ((MessageBuilder) this.backing).message).fieldThirteen);
+        final List unmodifiableList5 = Collections.unmodifiableList(((ProtoMessageF) ((ProtoBuilder) this.backing).instance()).fieldThirteen);
         String postScreeningString = "getPostScreeningQuickRep\u2026playedContentIdsList(...)";
         Validator.checkBuilt(unmodifiableList5, postScreeningString);
 
@@ -465,7 +468,7 @@ public final class LottieCacheBuilder {
     }
 
     public final ProtoMessageC buildEventMetrics() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String defaultLanguage2Defs = "build(...)";
         Validator.checkBuilt(message, defaultLanguage2Defs);
 
@@ -491,7 +494,7 @@ public final class LottieCacheBuilder {
     }
 
     public final ProtoMessageB buildEventDetails() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String detailsString = "build(...)";
         Validator.checkBuilt(message, detailsString);
 
@@ -519,7 +522,7 @@ public final class LottieCacheBuilder {
     }
 
     public final AudioPrismRequestProto buildSummary() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String summaryString = "build(...)";
         Validator.checkBuilt(message, summaryString);
 
@@ -527,7 +530,7 @@ public final class LottieCacheBuilder {
     }
 
     public final WinkyCrossSurfaceEvent buildStatus() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String statusString = "build(...)";
         Validator.checkBuilt(message, statusString);
 
@@ -544,7 +547,7 @@ public final class LottieCacheBuilder {
     }
 
     public final DobbyProxyPhoneEvent buildResult() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String resultString = "build(...)";
         Validator.checkBuilt(message, resultString);
 
@@ -562,7 +565,7 @@ public final class LottieCacheBuilder {
     }
 
     public final DobbyFeatureClientStatus buildOutcome() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String outcomeString = "build(...)";
         Validator.checkBuilt(message, outcomeString);
 
@@ -593,7 +596,7 @@ public final class LottieCacheBuilder {
     }
 
     public final ProtoMessageE buildPrompt() {
-        final ProtoMessage2 MessageRather = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite MessageRather = ((MessageBuilder) this.backing).build();
         String MessageRatherString = "build(...)";
         Validator.checkBuilt(MessageRather, MessageRatherString);
 
@@ -630,7 +633,7 @@ public final class LottieCacheBuilder {
     }
 
     public final ProtoMessageD buildFeedback() {
-        final ProtoMessage2 MessageRather = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite MessageRather = ((MessageBuilder) this.backing).build();
         String MessageRatherString = "build(...)";
         Validator.checkBuilt(MessageRather, MessageRatherString);
 
@@ -667,7 +670,7 @@ public final class LottieCacheBuilder {
     }
 
     public final ProtoMessageF buildSession() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String check = "build(...)";
         Validator.checkBuilt(message, check);
 
@@ -789,9 +792,9 @@ public final class LottieCacheBuilder {
         SessionTaskBuilder.ensureMutable();
 
         final ProtoMessageF MessageLeading = (ProtoMessageF) SessionTaskBuilder.message;
-        final ProtoList fieldTwo = MessageLeading.fieldTwo;
+        final Internal.ProtobufList fieldTwo = MessageLeading.fieldTwo;
         if (!fieldTwo.isModifiable()) {
-            MessageLeading.fieldTwo = ProtoMessage2.mutableCopyWithCapacity(fieldTwo);
+            MessageLeading.fieldTwo = GeneratedMessageLite.mutableCopyWithCapacity(fieldTwo);
         }
         AbstractProtoList.addAll(fieldTwoStringList, MessageLeading.fieldTwo);
     }
@@ -800,9 +803,9 @@ public final class LottieCacheBuilder {
         final MessageBuilder messageBuilder = (MessageBuilder) this.backing;
         messageBuilder.ensureMutable();
         final ProtoMessageF impl = (ProtoMessageF) messageBuilder.message;
-        final ProtoList fieldOne = impl.fieldOne;
+        final Internal.ProtobufList fieldOne = impl.fieldOne;
         if (!fieldOne.isModifiable()) {
-            impl.fieldOne = ProtoMessage2.mutableCopyWithCapacity(fieldOne);
+            impl.fieldOne = GeneratedMessageLite.mutableCopyWithCapacity(fieldOne);
         }
         AbstractProtoList.addAll(itemsLineList, impl.fieldOne);
     }
@@ -813,9 +816,9 @@ public final class LottieCacheBuilder {
         SessionTaskBuilder.ensureMutable();
 
         final ProtoMessageF MessageLeading = (ProtoMessageF) SessionTaskBuilder.message;
-        final ProtoList fieldFifteen = MessageLeading.fieldFifteen;
+        final Internal.ProtobufList fieldFifteen = MessageLeading.fieldFifteen;
         if (!fieldFifteen.isModifiable()) {
-            MessageLeading.fieldFifteen = ProtoMessage2.mutableCopyWithCapacity(fieldFifteen);
+            MessageLeading.fieldFifteen = GeneratedMessageLite.mutableCopyWithCapacity(fieldFifteen);
         }
         AbstractProtoList.addAll(fieldFifteenStringList, MessageLeading.fieldFifteen);
     }
@@ -826,9 +829,9 @@ public final class LottieCacheBuilder {
         SessionTaskBuilder.ensureMutable();
 
         final ProtoMessageF MessageLeading = (ProtoMessageF) SessionTaskBuilder.message;
-        final ProtoList fieldEleven = MessageLeading.fieldEleven;
+        final Internal.ProtobufList fieldEleven = MessageLeading.fieldEleven;
         if (!fieldEleven.isModifiable()) {
-            MessageLeading.fieldEleven = ProtoMessage2.mutableCopyWithCapacity(fieldEleven);
+            MessageLeading.fieldEleven = GeneratedMessageLite.mutableCopyWithCapacity(fieldEleven);
         }
         AbstractProtoList.addAll(fieldElevenStringList, MessageLeading.fieldEleven);
     }
@@ -985,7 +988,7 @@ public final class LottieCacheBuilder {
     }
 
     public final AudioInfo2 buildLocation() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String locationString = "build(...)";
         Validator.checkBuilt(message, locationString);
 
@@ -1025,7 +1028,7 @@ public final class LottieCacheBuilder {
     }
 
     public final RecordingSession buildAudioConfig() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String audioConfigString = "build(...)";
         Validator.checkBuilt(message, audioConfigString);
 
@@ -1071,7 +1074,7 @@ public final class LottieCacheBuilder {
     }
 
     public final RecordingRequest buildAudioFormat() {
-        final ProtoMessage2 message = ((MessageBuilder) this.backing).build();
+        final GeneratedMessageLite message = ((MessageBuilder) this.backing).build();
         String audioFormatString = "build(...)";
         Validator.checkBuilt(message, audioFormatString);
 

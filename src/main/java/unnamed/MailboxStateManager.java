@@ -8,6 +8,8 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Implements the state management APIs everything that manipulates the mailbox state */
 public final class MailboxStateManager implements MailboxStateApi {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MailboxStatusMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MailboxStatusMessage extends GeneratedMessageLite<MailboxStatusMessage, ProtoBuilder<MailboxStatusMessage>> implements MessageLiteOrBuilder {
 
   private MailboxStatusMessage() {
   }
@@ -14,26 +17,28 @@ public final class MailboxStatusMessage extends alfq implements algv {
 
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int methodToInvoke, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2: // BUILD_MESSAGE_INFO
         Object[] objects = new Object[]{
             "",
             ""
         };
-        return new alhe(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
             ""
             , objects);
 
       case 3: // NEW_MUTABLE_INSTANCE
         return new MailboxStatusMessage(0);
       case 4: // NEW_BUILDER
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return alfq.M(MailboxStatusMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     }
     return null;
@@ -44,7 +49,7 @@ public final class MailboxStatusMessage extends alfq implements algv {
   static {
     MailboxStatusMessage defaultInstance = new MailboxStatusMessage(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(MailboxStatusMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MailboxStatusMessage.class, defaultInstance);
   }
 
 

@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MailboxSyncManager implements MailboxSync {
   private final ContactsPhotoLoader carrierLoader;
@@ -18,7 +20,7 @@ public final class MailboxSyncManager implements MailboxSync {
       ContactsPhotoLoader carrierLoader,
       OmtpConfigurationLoaderImpl loader,
       ListeningExecutorService mainExecutor,
-      BackgroundExecutor executor,
+      ListeningExecutorService executor,
       DialerTelephony callbacks) {
     this.carrierLoader = carrierLoader;
     this.mainExecutor = mainExecutor;

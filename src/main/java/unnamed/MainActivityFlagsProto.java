@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Proto message holding two boolean flags. */
-public final class MainActivityFlagsProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class MainActivityFlagsProto extends GeneratedMessageLite<MainActivityFlagsProto, ProtoBuilder<MainActivityFlagsProto>> implements MessageLiteOrBuilder {
   public static final MainActivityFlagsProto DEFAULT_INSTANCE =
       new MainActivityFlagsProto(0);
   static {
-    ProtoMessage.registerDefaultInstance(MainActivityFlagsProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(MainActivityFlagsProto.class, DEFAULT_INSTANCE);
   }
 
   public boolean modernizedFlag;
@@ -14,13 +17,15 @@ public final class MainActivityFlagsProto extends ProtoMessage implements Messag
   private MainActivityFlagsProto() {}
 
     @Override
-    protected final Object dispatchMethod(int p1, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int p1 = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         int i = p1 - 1;
         switch (i) {
             case 2:
                 Object[] toStringMessageInfo = new Object[] {"", ""};
-                result = new RawMessageInfo(DEFAULT_INSTANCE, "", toStringMessageInfo);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", toStringMessageInfo);
                 return result;
             case 3:
                 return new MainActivityFlagsProto(0);
@@ -29,7 +34,7 @@ public final class MainActivityFlagsProto extends ProtoMessage implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(MainActivityFlagsProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

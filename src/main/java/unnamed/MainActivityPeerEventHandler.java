@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Logs main activity events that are only expected right after the activity is recreated. */
 public final class MainActivityPeerEventHandler implements EventHandler  {
   private final int caseId;
@@ -14,9 +17,9 @@ public final class MainActivityPeerEventHandler implements EventHandler  {
             case 0:
                 PreCallDialpadQueryEvent preCallDialpadQueryEvent = (PreCallDialpadQueryEvent) event;
                 Intrinsics.checkNotNullParameter(preCallDialpadQueryEvent, "event");
-                ((LogBuilder)
+                ((GoogleLogger.Api)
                         MainActivityPeer.logger
-                                .newLogEntry()
+                                .atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/main/impl/MainActivityPeer",
                                         "onPreCallDialpadQueryEvent",
@@ -31,9 +34,9 @@ public final class MainActivityPeerEventHandler implements EventHandler  {
             case 1:
                 CallPlacedFromPreCallDialpadEvent callPlacedFromPreCallDialpadEvent = (CallPlacedFromPreCallDialpadEvent) event;
                 Intrinsics.checkNotNullParameter(callPlacedFromPreCallDialpadEvent, "event");
-                ((LogBuilder)
+                ((GoogleLogger.Api)
                         MainActivityPeer.logger
-                                .newLogEntry()
+                                .atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/main/impl/MainActivityPeer",
                                         "onCallPlacedFromPreCallDialpad",
@@ -48,9 +51,9 @@ public final class MainActivityPeerEventHandler implements EventHandler  {
             case 2:
                 PreCallDialpadShownEvent preCallDialpadShownEvent = (PreCallDialpadShownEvent) event;
                 Intrinsics.checkNotNullParameter(preCallDialpadShownEvent, "event");
-                ((LogBuilder)
+                ((GoogleLogger.Api)
                         MainActivityPeer.logger
-                                .newLogEntry()
+                                .atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/main/impl/MainActivityPeer",
                                         "onPreCallDialpadShown",
@@ -65,9 +68,9 @@ public final class MainActivityPeerEventHandler implements EventHandler  {
             default:
                 ShowDialpadEvent showDialpadEvent = (ShowDialpadEvent) event;
                 Intrinsics.checkNotNullParameter(showDialpadEvent, "event");
-                ((LogBuilder)
+                ((GoogleLogger.Api)
                         MainActivityPeer.logger
-                                .newLogEntry()
+                                .atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/main/impl/MainActivityPeer",
                                         "onShowDialPadEvent",

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -50,7 +51,7 @@ class MainActivityRetainedStateController(
     }
 
     companion object {
-        val logger: Logger = Logger.i("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/modernizedmain/impl/service/MainActivityRetainedStateController")
     }
 
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class MainActivityState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MainActivityState extends GeneratedMessageLite<MainActivityState, ProtoBuilder<MainActivityState>> implements MessageLiteOrBuilder {
     public static final MainActivityState defaultInstance;
-    private static volatile ackv parserCache;
+    private static volatile Parser parserCache;
     public int b;
     public int c;
     public boolean d;
@@ -14,14 +18,15 @@ public final class MainActivityState extends acjd implements ackp {
         MainActivityState mainactivitystate;
         mainactivitystate = new MainActivityState();
         defaultInstance = mainactivitystate;
-        acjd.Q(MainActivityState.class, mainactivitystate);
+        GeneratedMessageLite.registerDefaultInstance(MainActivityState.class, mainactivitystate);
     }
 
     private MainActivityState() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             default:
                 throw null;
@@ -29,13 +34,13 @@ public final class MainActivityState extends acjd implements ackp {
                 return Byte.valueOf((byte) 1);
 
             case 2:
-                return new ackz(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
 
             case 3:
                 return new MainActivityState();
 
             case 4:
-                return new aciy(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
@@ -43,14 +48,14 @@ public final class MainActivityState extends acjd implements ackp {
             case 6:
                 break;
         }
-        ackv protoparser = parserCache;
+        Parser protoparser = parserCache;
         if (protoparser == null) {
             synchronized (MainActivityState.class) {
                 protoparser = parserCache;
                 if (protoparser == null) {
-                    Object obj1 = new aciz(defaultInstance);
-                    protoparser = ((ackv) (obj1));
-                    parserCache = ((ackv) (obj1));
+                    Object obj1 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                    protoparser = ((Parser) (obj1));
+                    parserCache = ((Parser) (obj1));
                 }
 
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 class MainEnrollmentCallback implements TrackedFutureCallback {
 
@@ -11,7 +12,7 @@ class MainEnrollmentCallback implements TrackedFutureCallback {
    @Override
    public final void onFailure(Object value, Throwable t) {
       MiscUtils.logWithContext(
-         XatuSettingsFragmentPeer.LOGGER.d(),
+         XatuSettingsFragmentPeer.LOGGER.atWarning(),
          "failed to update enrollment",
          "",
          "onFailure",
@@ -27,6 +28,6 @@ class MainEnrollmentCallback implements TrackedFutureCallback {
 
    @Override
    public final void onSuccess(Object value, Object result) {
-      ((aist) ((aist) XatuSettingsFragmentPeer.LOGGER.b()).l("", "onSuccess", 138, "XatuSettingsFragmentPeer.java")).v("successfully updated enrollment");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 138, "XatuSettingsFragmentPeer.java")).log("successfully updated enrollment");
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles incoming intents by switching the main fragment data service to the requested tab. */
 public final class MainFragmentIntentListener implements IntentHandler2 {
 
-  private static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/main/impl/service/MainFragmentIntentListener");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/service/MainFragmentIntentListener");
   private static final TimeUnit TIMEOUT_UNIT = TimeUnit.SECONDS;
 
   private final CallingCardUseCase mainFragmentDataService;
@@ -24,16 +26,16 @@ public final class MainFragmentIntentListener implements IntentHandler2 {
       SharpieCallRepository cuiSemanticLoggerFactory,
       DialerLoggingBindings loggingBindings) {
     if (mainFragmentDataService == null) {
-      KotlinHelpers.throwNullParameter("mainFragmentDataService");
+      Intrinsics.checkNotNullParameter(null, "mainFragmentDataService");
     }
     if (androidFutures == null) {
-      KotlinHelpers.throwNullParameter("androidFutures");
+      Intrinsics.checkNotNullParameter(null, "androidFutures");
     }
     if (cuiSemanticLoggerFactory == null) {
-      KotlinHelpers.throwNullParameter("cuiSemanticLoggerFactory");
+      Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
     }
     if (loggingBindings == null) {
-      KotlinHelpers.throwNullParameter("loggingBindings");
+      Intrinsics.checkNotNullParameter(null, "loggingBindings");
     }
     this.mainFragmentDataService = mainFragmentDataService;
     this.androidFutures = androidFutures;
@@ -43,7 +45,7 @@ public final class MainFragmentIntentListener implements IntentHandler2 {
 
   @Override
   public void handleIntent(Intent intent) {
-    ((LogApi) LOGGER
+    ((GoogleLogger.Api) LOGGER
         .atInfo()
         .withInjectedLogSite("com/android/dialer/main/impl/service/MainFragmentIntentListener", "handleIntent", 33, "MainFragmentIntentListener.kt"))
         .log("enter");
@@ -74,14 +76,14 @@ public final class MainFragmentIntentListener implements IntentHandler2 {
               TIMEOUT_UNIT);
           break;
         default:
-          ((LogApi) LOGGER
+          ((GoogleLogger.Api) LOGGER
               .atWarning()
               .withInjectedLogSite(
                   "com/android/dialer/main/impl/service/MainFragmentIntentListener",
                   "handleIntent",
                   70,
                   "MainFragmentIntentListener.kt"))
-              .logWithArg("tab index is neither call log nor visual voicemail: %d", intExtra);
+              .log("tab index is neither call log nor visual voicemail: %d", intExtra);
       }
     }
   }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class MainFragmentState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class MainFragmentState extends GeneratedMessageLite<MainFragmentState, ProtoBuilder<MainFragmentState>> implements MessageLiteOrBuilder {
     public static final acjl TAB_CONVERTER;
     public static final MainFragmentState DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int flags;
-    public acjt items = acky.a;
+    public Internal.ProtobufList items = emptyProtobufList();
     public boolean visible;
     public WrapperMessage detail;
-    public acjk tabs;
+    public Internal.IntList tabs;
 
     static {
         EnumValueMap converter = new EnumValueMap(11);
@@ -16,33 +21,34 @@ public final class MainFragmentState extends acjd implements ackp {
 
         MainFragmentState MainFragmentState = new MainFragmentState();
         DEFAULT_INSTANCE = MainFragmentState;
-        acjd.Q(MainFragmentState.class, MainFragmentState);
+        GeneratedMessageLite.registerDefaultInstance(MainFragmentState.class, MainFragmentState);
     }
 
     private MainFragmentState() {
-        this.tabs = acje.a;
+        this.tabs = emptyIntList();
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[] {"", "", MainActivityState.class, "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", MainActivityState.class, "", "", ""});
             case 3:
                 return new MainFragmentState();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MainFragmentState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.MenuItem;
@@ -8,7 +10,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public final class MainScreenVoiceSearchMenuProvider implements MenuItemHolder {
-   public static final DialerLogger logger = DialerLogger.getLogger("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider");
    public final Fragment3 fragment;
    private final AutoBlockedCallListener loggingBindings;
    private final ActivityLauncher voiceSearchLauncher;
@@ -45,7 +47,7 @@ public final class MainScreenVoiceSearchMenuProvider implements MenuItemHolder {
       try {
          this.voiceSearchLauncher.launch(new Intent("android.speech.action.RECOGNIZE_SPEECH"));
       } catch (ActivityNotFoundException e) {
-         ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)logger.atSevere()).withCause(e)).withLevel(LogLevel.MEDIUM).withSource("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onItemSelected", 49, "MainScreenVoiceSearchMenuProvider.kt"))).log("failed to launch voice transcription");
+         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/MainScreenVoiceSearchMenuProvider", "onItemSelected", 49, "MainScreenVoiceSearchMenuProvider.kt"))).log("failed to launch voice transcription");
          // Reached when no activity handles the speech action. requireView throws if the fragment
          // has no view, and the found view must be a CoordinatorLayout.
          View view = this.fragment.requireView().findViewById(2131428464);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.animation.ValueAnimator;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import java.util.List;
 /** Main implementation of search. */
 public final class MainSearchControllerImpl implements MainSearchController {
 
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/main/impl/MainSearchControllerImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/MainSearchControllerImpl");
   public final MainActivity activity;
   private final FloatingActionButton fab;
   public final AutoBlockedCallListener uiEventLogger;
@@ -80,9 +82,9 @@ public final class MainSearchControllerImpl implements MainSearchController {
   }
 
   private void openSearch(boolean isUserAction, boolean animateDialpad) {
-    LogBuilder logBuilder =
-        (LogBuilder)
-            ((LogBuilder) LOGGER.atInfo())
+    GoogleLogger.Api logBuilder =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api) LOGGER.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/main/impl/MainSearchControllerImpl",
                     "openSearchWithDialpadShown",
@@ -95,8 +97,8 @@ public final class MainSearchControllerImpl implements MainSearchController {
     // When the dialpad is already up, a user action needs nothing more; a programmatic open, such
     // as a restore, shows it again.
     if (isDialpadVisible()) {
-      ((LogBuilder)
-                ((LogBuilder) LOGGER.atInfo())
+      ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "openSearchWithDialpadShown",
@@ -108,8 +110,8 @@ public final class MainSearchControllerImpl implements MainSearchController {
       }
       activity.peer().setSearchBarShown(false);
     } else {
-      ((LogBuilder)
-                ((LogBuilder) LOGGER.atInfo())
+      ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "openSearch",
@@ -195,25 +197,25 @@ public final class MainSearchControllerImpl implements MainSearchController {
 
   @Override
   public void closeSearch(boolean animate) {
-    ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                 .withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", 437, "MainSearchControllerImpl.java"))
                 .log("enter");
     Fragment3 fragment = searchFragment;
     // The three checks below make a repeated or early close a logged no-op instead of a crash.
     if (fragment == null) {
-      LoggingHelper.logWithSite(((LogBuilder) LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM), "Search fragment is null.",
+      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Search fragment is null.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", '\u01bb',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
     }
     if (!fragment.isAdded()) {
-      LoggingHelper.logWithSite(((LogBuilder) LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM), "Search fragment isn't added.",
+      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Search fragment isn't added.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", '\u01c4',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
     }
     if (fragment.isHidden()) {
-      LoggingHelper.logWithSite(((LogBuilder) LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM), "Search fragment is already hidden.",
+      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Search fragment is already hidden.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "closeSearch", '\u01cd',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
@@ -264,8 +266,8 @@ public final class MainSearchControllerImpl implements MainSearchController {
 
   @Override
   public void onActivityPause() {
-    ((LogBuilder)
-                ((LogBuilder) LOGGER.atInfo())
+    ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onActivityPause",
@@ -307,8 +309,8 @@ public final class MainSearchControllerImpl implements MainSearchController {
 
   @Override
   public void onDialpadShown() {
-    ((LogBuilder)
-                ((LogBuilder) LOGGER.atInfo())
+    ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onDialpadShown",
@@ -377,8 +379,8 @@ public final class MainSearchControllerImpl implements MainSearchController {
   @Override
   public void onSaveInstanceState(Bundle saveInstanceState) {
     boolean fabIsHidden = !fab.isShown();
-    ((LogBuilder)
-                ((LogBuilder) LOGGER.atInfo())
+    ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onSaveInstanceState",
@@ -392,8 +394,8 @@ public final class MainSearchControllerImpl implements MainSearchController {
 
   @Override
   public void onSearchListTouch() {
-    ((LogBuilder)
-                ((LogBuilder) LOGGER.atInfo())
+    ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "onSearchListTouch",
@@ -446,8 +448,8 @@ public final class MainSearchControllerImpl implements MainSearchController {
 
   @Override
   public void requestingPermission() {
-    ((LogBuilder)
-                ((LogBuilder) LOGGER.atInfo())
+    ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/main/impl/MainSearchControllerImpl",
                         "requestingPermission",
@@ -488,15 +490,15 @@ public final class MainSearchControllerImpl implements MainSearchController {
   public boolean isSearchVisible() {
     // Logs on every call, and it is called from many paths.
     if (searchFragment != null) {
-      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "isSearchVisible", 511, "MainSearchControllerImpl.java");
+      GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "isSearchVisible", 511, "MainSearchControllerImpl.java");
       logBuilder
               .log(
                       "isSearchVisible: [%s] [%s]",
                       this.searchFragment.isAdded(), !this.searchFragment.isHidden());
     } else {
-      LogBuilder logBuilder2 =
-              (LogBuilder)
-                      ((LogBuilder) LOGGER.atInfo())
+      GoogleLogger.Api logBuilder2 =
+              (GoogleLogger.Api)
+                      ((GoogleLogger.Api) LOGGER.atInfo())
                               .withInjectedLogSite(
                                       "com/android/dialer/main/impl/MainSearchControllerImpl",
                                       "isSearchVisible",
@@ -525,7 +527,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   }
 
   public final void hideDialpad(boolean showSearch) {
-    ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                 .withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", 267, "MainSearchControllerImpl.java"))
                 .log("enter");
     // The container moves back before the null checks, so it moves even when there is no dialpad
@@ -533,13 +535,13 @@ public final class MainSearchControllerImpl implements MainSearchController {
     animateSearchContainer(0.5F, 1.0F, showSearch);
     PreCallDialpadFragment dialpadFragment = this.dialpadFragment;
     if (dialpadFragment == null) {
-      LoggingHelper.logWithSite(((LogBuilder) LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM), "PreCallDialpadFragment is null.",
+      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is null.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u0113',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
       return;
     }
     if (!dialpadFragment.isAdded()) {
-      LoggingHelper.logWithSite(((LogBuilder) LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM), "PreCallDialpadFragment is not added.",
+      LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is not added.",
           "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u011c',
           "MainSearchControllerImpl.java", LogArgs.EMPTY);
     } else {
@@ -547,14 +549,14 @@ public final class MainSearchControllerImpl implements MainSearchController {
       // that turns out to be already down.
       Futures2.runTransition(new DialpadHideTransition(), dialpadFragment);
       if (this.dialpadFragment.isHidden()) {
-        LoggingHelper.logWithSite(((LogBuilder) LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM), "PreCallDialpadFragment is already hidden.",
+        LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is already hidden.",
             "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u0128',
             "MainSearchControllerImpl.java", LogArgs.EMPTY);
         return;
       }
       PreCallDialpadFragmentPeer dialpadFragmentPeer = this.dialpadFragment.peer();
       if (!dialpadFragmentPeer.animating) {
-        LoggingHelper.logWithSite(((LogBuilder) LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM), "PreCallDialpadFragment is already slide down.",
+        LoggingHelper.logWithSite(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "PreCallDialpadFragment is already slide down.",
             "com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpad", '\u0132',
             "MainSearchControllerImpl.java", LogArgs.EMPTY);
         return;
@@ -588,16 +590,16 @@ public final class MainSearchControllerImpl implements MainSearchController {
     // When skipped, the dialpad fragment stays shown in the fragment manager even though
     // hideDialpad has already updated its peer.
     if (!activity.safeToCommit) {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 351, "MainSearchControllerImpl.java"))
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 351, "MainSearchControllerImpl.java"))
               .log("not safe to commit transaction");
       return;
     }
     if (activity.isFinishing() || activity.isDestroyed()) {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 356, "MainSearchControllerImpl.java"))
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 356, "MainSearchControllerImpl.java"))
               .log("MainActivity no longer available");
       return;
     }
-    ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 360, "MainSearchControllerImpl.java"))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "hideDialpadFragment", 360, "MainSearchControllerImpl.java"))
             .log("hiding dialpadFragment");
     bt supportFragmentManager1 = activity.getSupportFragmentManager();
     cb transaction1 = new FragmentTransactionImpl(supportFragmentManager1);
@@ -606,7 +608,7 @@ public final class MainSearchControllerImpl implements MainSearchController {
   }
 
   public final boolean shouldUseTwoColumnLayout() {
-    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "shouldUseTwoColumnLayout", 748, "MainSearchControllerImpl.java");
+    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/MainSearchControllerImpl", "shouldUseTwoColumnLayout", 748, "MainSearchControllerImpl.java");
     MainActivity mainActivity = activity;
     logBuilder.log("2Cols: [%s]", mainActivity.getResources().getBoolean(R.bool.show_two_columns));
     // The resource varies by configuration, so it is read on every call and never cached.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class MainTabClickListener extends BaseMainFragmentPeer {
 		MainFragmentPeer.findDrawer(peer.fragment.requireView()).removeListener(this);
 		final ReadOnlyMap providers = peer.featureUiProviders;
 		final NavKey tab = this.tab;
-		final InstanceProvider provider = (InstanceProvider) providers.get(tab);
+		final Provider provider = (Provider) providers.get(tab);
 		if (provider != null) {
 			final ClickListener listener = (ClickListener) provider.get();
 			if (listener != null) {

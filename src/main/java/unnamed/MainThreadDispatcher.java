@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainThreadDispatcher extends aoxq implements aoyb {
     private final aoyb delegate;
     private final aoxq mainDispatcher;
@@ -12,7 +15,7 @@ public final class MainThreadDispatcher extends aoxq implements aoyb {
     public MainThreadDispatcher(final aoxq mainDispatcher) {
         super();
         if (mainDispatcher == null) {
-            aoth.i("mainDispatcher");
+            Intrinsics.checkNotNullParameter(null, "mainDispatcher");
         }
         // The cast happens once, in the constructor, so a dispatcher that is not also aoyb fails
         // at construction rather than at the first call to c or d.
@@ -21,18 +24,18 @@ public final class MainThreadDispatcher extends aoxq implements aoyb {
     }
 
     @Override
-    public final void a(final aoqr coroutineContext, final Runnable runnable) {
+    public final void a(final CoroutineContext coroutineContext, final Runnable runnable) {
         if (coroutineContext == null) {
-            aoth.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (runnable == null) {
-            aoth.i("block");
+            Intrinsics.checkNotNullParameter(null, "block");
         }
         this.mainDispatcher.a(coroutineContext, runnable);
     }
 
     @Override
-    public final aoyk c(final long n, final Runnable runnable, final aoqr coroutineContext) {
+    public final aoyk c(final long n, final Runnable runnable, final CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         return this.delegate.c(n, runnable, coroutineContext);
     }
@@ -44,9 +47,9 @@ public final class MainThreadDispatcher extends aoxq implements aoyb {
 
     // Dispatching is only needed when not already on the main thread.
     @Override
-    public final boolean ei(final aoqr coroutineContext) {
+    public final boolean ei(final CoroutineContext coroutineContext) {
         if (coroutineContext == null) {
-            aoth.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         // XOR with true negates the check, so this returns false on the main thread and true on
         // any other thread.
@@ -56,7 +59,7 @@ public final class MainThreadDispatcher extends aoxq implements aoyb {
     @Override
     public final boolean equals(final Object o) {
         // Wrappers around equal main dispatchers are equal, which matches hashCode below.
-        return o instanceof MainThreadDispatcher && aoth.n(((MainThreadDispatcher) o).mainDispatcher, this.mainDispatcher);
+        return o instanceof MainThreadDispatcher && Intrinsics.areEqual(((MainThreadDispatcher) o).mainDispatcher, this.mainDispatcher);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainThreadHolder {
     public static final Thread mainThread;
@@ -13,7 +14,7 @@ public final class MainThreadHolder {
     static {
         // Resolved once, when the class loads. A null main thread fails here.
         Thread thread = Looper.getMainLooper().getThread();
-        RuntimeChecks.checkNotNullExpressionValue(thread, "getThread(...)");
+        Intrinsics.checkNotNullExpressionValue(thread, "getThread(...)");
         mainThread = thread;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MainUiState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class MainUiState extends GeneratedMessageLite<MainUiState, ProtoBuilder<MainUiState>> implements MessageLiteOrBuilder {
     public static final MainUiState DEFAULT_INSTANCE;
     public static final ProtoConverter FIELD_INFO;
 
@@ -9,34 +13,36 @@ public final class MainUiState extends ProtoMessage2 implements MessageLiteOrBui
         FIELD_INFO = fieldInfo;
         MainUiState defaultInstance = new MainUiState();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(MainUiState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MainUiState.class, defaultInstance);
     }
 
     public int bitField0;
-    public ProtoList tabsInfo;
-    public ProtoIntList tabKeyIds;
-    public ProtoList navMenuItems;
+    public Internal.ProtobufList tabsInfo;
+    public Internal.IntList tabKeyIds;
+    public Internal.ProtobufList navMenuItems;
     public MainSearchState searchState;
     public boolean isSearchActive;
 
     private MainUiState() {
-        this.tabsInfo = ProtoArrayList.EMPTY;
-        this.tabKeyIds = ProtoIntArrayList.EMPTY;
-        this.navMenuItems = ProtoArrayList.EMPTY;
+        this.tabsInfo = emptyProtobufList();
+        this.tabKeyIds = emptyIntList();
+        this.navMenuItems = emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatchMethod(int switchIndex, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int switchIndex = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (switchIndex - 1) {
             case 2 -> {
-                Object result = new MessageInfoData(DEFAULT_INSTANCE,
+                Object result = newMessageInfo(DEFAULT_INSTANCE,
                         "", new Object[]{"", "", TabInfoItem.class, "", "", "", "", NavItem.class});
                 yield result;
             }
             case 3 -> new MainUiState();
-            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> ProtoMessage2.parserFor(MainUiState.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }

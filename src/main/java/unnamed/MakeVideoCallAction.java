@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MakeVideoCallAction implements SearchAction {
     public final boolean displayWifiIcons;
     private final int iconResId;
     private final CharSequence text;
 
     public MakeVideoCallAction(boolean displayWifiIcons, CharSequence text) {
-        aord.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.displayWifiIcons = displayWifiIcons;
         this.text = text;
         // The icon is derived from displayWifiIcons, so equals and hashCode compare the flag and
@@ -25,7 +27,7 @@ public final class MakeVideoCallAction implements SearchAction {
     }
 
     public final boolean equals(Object o) {
-        return this == o || (o instanceof MakeVideoCallAction action && this.displayWifiIcons == action.displayWifiIcons && aord.n(this.text, (action).text));
+        return this == o || (o instanceof MakeVideoCallAction action && this.displayWifiIcons == action.displayWifiIcons && Intrinsics.areEqual(this.text, (action).text));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Video call action; the flag picks between two icon ids and is exposed as displayWifiIcons.
  */

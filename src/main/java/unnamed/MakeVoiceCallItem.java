@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Voice call action; the flag picks between two icon ids and is exposed as displayWifiIcons.
  */

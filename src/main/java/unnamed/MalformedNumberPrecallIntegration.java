@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Precall step whose work runs asynchronously on lightweightScope once the call is deferred.
  */
 public final class MalformedNumberPrecallIntegration implements CallScreeningDelegate {
 
    private final CoroutineScope lightweightScope;
-   public static final Logger TAG = Logger.forClassName("com/android/dialer/precall/integrations/MalformedNumberRectifierPrecallIntegration");
+   public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("com/android/dialer/precall/integrations/MalformedNumberRectifierPrecallIntegration");
 
    public MalformedNumberPrecallIntegration(CoroutineScope lightweightScope) {
       if (lightweightScope == null) {
-         KotlinHelpers.throwParameterIsNull("lightweightScope");
+         Intrinsics.checkNotNullParameter(null, "lightweightScope");
       }
 
       this.lightweightScope = lightweightScope;
@@ -23,15 +32,15 @@ public final class MalformedNumberPrecallIntegration implements CallScreeningDel
 
    @Override
    public final ListenableFuture onCallScreened(ActionEvent3 callParameter) {
-      KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
-      return ImmediateFutures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
+      Intrinsics.checkNotNullParameter(callParameter, "callParameter");
+      return Futures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
    }
 
    @Override
    public final ListenableFuture onCallDeferred(ActionEvent3 callParameter) {
       // The returned future completes with whatever the task yields, off the caller's thread.
-      KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
-      return CoroutineAwaiter.async(this.lightweightScope, 0, new SuspendTask3(
-              callParameter, null, 10), 3);
+      Intrinsics.checkNotNullParameter(callParameter, "callParameter");
+      return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(
+              callParameter, null, 10));
    }
 }

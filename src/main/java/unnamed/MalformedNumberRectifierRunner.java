@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -18,9 +22,20 @@ import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
 
 // Suspend lambdas of several components share this class; label selects which one runs.
-public final class MalformedNumberRectifierRunner extends afmt implements afny {
+public final class MalformedNumberRectifierRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the branch in b and the receiver cast in c; it never changes after construction.
      */
@@ -34,143 +49,143 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
     /**
      * Receiver for label 1. The other constructors differ only in receiver type.
      */
-    public MalformedNumberRectifierRunner(MainActivityRetainedStateController controller, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(MainActivityRetainedStateController controller, Continuation continuation, int i) {
         super(2, continuation);
         label = i;
         receiver = controller;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Every label takes the same path: c builds a fresh runner with this label and receiver,
         // then b runs it with Unit. c must return a MalformedNumberRectifierRunner, or the cast
         // fails.
         switch (label) {
             case 0:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 2:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 3:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 4:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 7:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 13:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 18:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
             default:
                 {
-                    afmb continuation = c((afsr) scope, (afmb) completion);
-                    afke unit = afke.a;
-                    return ((MalformedNumberRectifierRunner) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MalformedNumberRectifierRunner) continuation).invokeSuspend(unit);
                 }
         }
     }
@@ -181,7 +196,7 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
      * deferred, or null.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int label = this.label;
             boolean outcome = true;
@@ -191,17 +206,17 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
             switch (label) {
                 case 0:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object receiver = this.receiver;
                         Uri uri = Uri.parse(((DialingSessionInfo) receiver).label);
                         if (afpf.aa(uri.getScheme(), "tel")) {
                             String schemeSpecificPart = uri.getSchemeSpecificPart();
                             String normalized = PhoneNumberUtils.normalizeNumber(schemeSpecificPart);
-                            afor.d(normalized, "normalizeNumber(...)");
+                            Intrinsics.checkNotNullExpressionValue(normalized, "normalizeNumber(...)");
                             // The check runs on the normalized number, which has separators
                             // stripped, so "+44 (0)20" is tested as "+44020".
                             if (afpf.ak(normalized, "+440")) {
-                                ((aadb) MalformedNumberRectifierPrecallIntegration.LOGGER.b().l("com/android/dialer/precallphone/integrations/MalformedNumberRectifierPrecallIntegration$runWithoutUi$1", "invokeSuspend", 48, "MalformedNumberRectifierPrecallIntegration.kt")).u("removing (0) in UK numbers");
+                                ((GoogleLogger.Api) MalformedNumberRectifierPrecallIntegration.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/precallphone/integrations/MalformedNumberRectifierPrecallIntegration$runWithoutUi$1", "invokeSuspend", 48, "MalformedNumberRectifierPrecallIntegration.kt")).log("removing (0) in UK numbers");
                                 // Letters become keypad digits here but separators stay, so the
                                 // loop edits the number as dialed, not the normalized form used
                                 // for the check.
@@ -228,9 +243,9 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                                         // in one piece. Only the first '0' after "+44" is removed;
                                         // later zeros are untouched.
                                         if (++matched == 4) {
-                                            afor.b(digits);
+                                            Intrinsics.checkNotNull(digits);
                                             String remainder = digits.substring(next);
-                                            afor.d(remainder, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
                                             builder.append(remainder);
                                             break;
                                         }
@@ -240,14 +255,14 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                                     }
                                     i = next;
                                 }
-                                acjd message = (acjd) receiver;
-                                aciy protoBuilder = (aciy) message.a(5, null);
-                                protoBuilder.w(message);
+                                GeneratedMessageLite message = (GeneratedMessageLite) receiver;
+                                ProtoBuilder protoBuilder = (ProtoBuilder) message.newBuilderForType();
+                                protoBuilder.mergeFrom(message);
                                 CallWrapper wrapper = Flows.wrap(protoBuilder);
                                 // Uri.fromParts percent-encodes the number, so "+44 20" is stored
                                 // as "tel:%2B44%2020".
                                 String uriString = Uri.fromParts("tel", builder.toString(), null).toString();
-                                afor.d(uriString, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                                 wrapper.setUri(uriString);
                                 return wrapper.build();
                             }
@@ -258,28 +273,28 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                     }
                 case 1:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         MainActivityRetainedStateController controller = (MainActivityRetainedStateController) this.receiver;
                         DeviceCompatibilityState state = controller.pendingState;
                         // Guarded by showedWarningDialog: once the stored state has it set, later
                         // runs neither replace the state nor propagate.
                         if (!state.showedWarningDialog) {
                             controller.pendingState = DeviceCompatibilityState.copy(state, false, true, 1);
-                            controller.resultPropagator.propagate(aasi.a, MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
+                            controller.resultPropagator.propagate(Futures.immediateVoidFuture(), MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
                         }
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = ((ToastNotifier) this.receiver).appContext;
                         // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context, context.getString(2132084753), 1).show();
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Flag 128 is PackageManager.GET_META_DATA. Without it,
                         // applicationInfo.metaData would be null and this check would always
                         // report false.
@@ -296,10 +311,10 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                         // A missing resolve result, activity, application or metadata bundle all
                         // end up here as false.
                         if (bundle == null) {
-                            ((aadb) ((aadb) ((aadb) PreferredSimDataIdProvider.logger.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag).l("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$isPreferredSimEnabled$2", "invokeSuspend", 76, "DataIdProvider.kt")).u("cannot resolve quick contact app");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimDataIdProvider.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$isPreferredSimEnabled$2", "invokeSuspend", 76, "DataIdProvider.kt")).log("cannot resolve quick contact app");
                             outcome = false;
                         } else if (!info.activityInfo.applicationInfo.metaData.getBoolean("supports_per_number_preferred_account", false)) {
-                            ((aadb) PreferredSimDataIdProvider.logger.b().l("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$isPreferredSimEnabled$2", "invokeSuspend", 84, "DataIdProvider.kt")).u("system contacts does not support preferred SIM");
+                            ((GoogleLogger.Api) PreferredSimDataIdProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$isPreferredSimEnabled$2", "invokeSuspend", 84, "DataIdProvider.kt")).log("system contacts does not support preferred SIM");
                             // An absent "supports_per_number_preferred_account" key reads as
                             // false, the same as an explicit false.
                             outcome = false;
@@ -308,21 +323,21 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                     }
                 case 4:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AudioStateChecker checker = (AudioStateChecker) this.receiver;
                         if (checker.audioManager.isMusicActive()) {
                             checker.loggingBindings.logEvent(LogItem.CALL_SCREENING_SERVICE_MUSIC_IS_ACTIVE);
                         } else {
                             checker.loggingBindings.logEvent(LogItem.CALL_SCREENING_SERVICE_MUSIC_IS_NOT_ACTIVE);
                         }
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((DataStoreReverseLookupSettings) this.receiver).isCallerIdEnabledByFlags();
                 case 6:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         EventMappingBuilder mapping = new EventMappingBuilder();
                         mapping.key = "is_window_layout_tiny";
                         mapping.setValue(String.valueOf(((WindowLayoutState) ((WindowLayoutHolder) this.receiver).state).value));
@@ -330,13 +345,13 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                     }
                 case 7:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         int size = ((SodaSpeechTranscriberImpl) this.receiver).pendingSessions.size();
                         return new Integer(size);
                     }
                 case 8:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SodaSpeechTranscriberImpl transcriber = (SodaSpeechTranscriberImpl) this.receiver;
                         Set lowPrioritySessions = transcriber.runningLowPrioritySessions;
                         // Counts pending sessions plus running low-priority ones; case 7 counts
@@ -346,18 +361,18 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                     }
                 case 9:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SodaAndroidSpeechModelAvailability availability = (SodaAndroidSpeechModelAvailability) this.receiver;
                         // A new deferred is started on backgroundScope only when y() is true.
                         // Otherwise every caller gets the same deferred instance.
                         if (availability.availabilityDeferred.y()) {
-                            availability.availabilityDeferred = afom.h(availability.backgroundScope, null, new SessionStartBlock(availability, null, 14, null), 3);
+                            availability.availabilityDeferred = BuildersKt.async(availability.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartBlock(availability, null, 14, null));
                         }
                         return availability.availabilityDeferred;
                     }
                 case 10:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ParcelFileDescriptor[] fileDescriptors = ((AndroidSpeechSession) this.receiver).audioPipes;
                         if (fileDescriptors != null) {
                             // The write end is closed before the read end, which lets a reader of
@@ -367,12 +382,12 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                             try {
                                 fileDescriptors[1].close();
                             } catch (IOException e) {
-                                ((aadb) ((aadb) AndroidSpeechSession.logger.d()).k(e).l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$closePipe$2", "invokeSuspend", 293, "SodaAndroidSpeechSession.kt")).u("unable to close write end of pipe");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AndroidSpeechSession.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$closePipe$2", "invokeSuspend", 293, "SodaAndroidSpeechSession.kt")).log("unable to close write end of pipe");
                             }
                             try {
                                 fileDescriptors[0].close();
                             } catch (IOException e2) {
-                                ((aadb) ((aadb) AndroidSpeechSession.logger.d()).k(e2).l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$closePipe$2", "invokeSuspend", 298, "SodaAndroidSpeechSession.kt")).u("unable to close read end of pipe");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AndroidSpeechSession.logger.atWarning()).withCause(e2).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$closePipe$2", "invokeSuspend", 298, "SodaAndroidSpeechSession.kt")).log("unable to close read end of pipe");
                             }
                         }
                         AndroidSpeechSession session = (AndroidSpeechSession) this.receiver;
@@ -380,25 +395,25 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                         // this again finds null and closes nothing.
                         session.audioPipes = null;
                         session.audioFileChannel = null;
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AndroidSpeechSession session = (AndroidSpeechSession) this.receiver;
                         SpeechRecognizer recognizer = session.speechRecognizer;
                         if (recognizer != null) {
-                            ((aadb) AndroidSpeechSession.logger.b().l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$closeResources$2", "invokeSuspend", 274, "SodaAndroidSpeechSession.kt")).u("destroy recognizer");
+                            ((GoogleLogger.Api) AndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$closeResources$2", "invokeSuspend", 274, "SodaAndroidSpeechSession.kt")).log("destroy recognizer");
                             // The reference is cleared after destroy so a second call skips the
                             // recognizer.
                             recognizer.destroy();
                             session.speechRecognizer = null;
                         }
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object receiver = this.receiver;
                         ParcelFileDescriptor[] descriptors = ParcelFileDescriptor.createPipe();
                         AndroidSpeechSession session = (AndroidSpeechSession) receiver;
@@ -413,17 +428,17 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                     }
                 case 13:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SpeechRecognizer recognizer = ((AndroidSpeechSession) this.receiver).speechRecognizer;
                         // With no recognizer this returns null rather than Unit.
                         if (recognizer != null) {
                             recognizer.stopListening();
-                            return afke.a;
+                            return Unit.INSTANCE;
                         }
                         return null;
                     }
                 case 14:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Below API 31 the engine is reported unavailable without querying
                     // PackageManager.
                     if (Build.VERSION.SDK_INT < 31) {
@@ -433,40 +448,40 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                         Object target = this.receiver;
                         PackageInfo packageInfo = ((SodaOnDeviceGrpcAvailability) target).packageManager.getPackageInfo("com.google.android.tts", 0);
                         if (packageInfo == null) {
-                            ((aadb) SodaOnDeviceGrpcAvailability.logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability$isAvailable$2", "invokeSuspend", 41, "SodaOnDeviceGrpcAvailability.kt")).u("Null SSBG package info, should not happen");
+                            ((GoogleLogger.Api) SodaOnDeviceGrpcAvailability.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability$isAvailable$2", "invokeSuspend", 41, "SodaOnDeviceGrpcAvailability.kt")).log("Null SSBG package info, should not happen");
                             return falseResult;
                         }
                         Long l = (Long) ((SodaOnDeviceGrpcAvailability) target).minSsbgAppVersionCode.get();
                         // The installed version must be at least minSsbgAppVersionCode; an equal
                         // version passes.
                         if (packageInfo.getLongVersionCode() < l) {
-                            aadb logApi = (aadb) SodaOnDeviceGrpcAvailability.logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability$isAvailable$2", "invokeSuspend", 48, "SodaOnDeviceGrpcAvailability.kt");
+                            GoogleLogger.Api logApi = (GoogleLogger.Api) SodaOnDeviceGrpcAvailability.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability$isAvailable$2", "invokeSuspend", 48, "SodaOnDeviceGrpcAvailability.kt");
                             long longVersionCode = packageInfo.getLongVersionCode();
-                            afor.b(l);
-                            logApi.C("SSBG package info version %d lower than min version supporting gRPC API %d", longVersionCode, l);
+                            Intrinsics.checkNotNull(l);
+                            logApi.log("SSBG package info version %d lower than min version supporting gRPC API %d", longVersionCode, l);
                             return falseResult;
                         }
                         return true;
                     } catch (PackageManager.NameNotFoundException e3) {
-                        ((aadb) ((aadb) SodaOnDeviceGrpcAvailability.logger.d()).k(e3).l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability$isAvailable$2", "invokeSuspend", 57, "SodaOnDeviceGrpcAvailability.kt")).u("SSBG not found");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceGrpcAvailability.logger.atWarning()).withCause(e3).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability$isAvailable$2", "invokeSuspend", 57, "SodaOnDeviceGrpcAvailability.kt")).log("SSBG not found");
                         // An uninstalled package throws NameNotFoundException and is reported as
                         // unavailable.
                         return falseResult;
                     }
                 case 15:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SodaModelManager manager = (SodaModelManager) this.receiver;
                         if (manager.deferredModels.y()) {
                             // Same reuse rule as the model availability deferred: a new one is
                             // started only when y() is true.
-                            manager.deferredModels = afom.h(manager.backgroundScope, null, new SessionStartBlock(manager, null, 18), 3);
+                            manager.deferredModels = BuildersKt.async(manager.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartBlock(manager, null, 18));
                         }
                         return manager.deferredModels;
                     }
                 case 16:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ParcelFileDescriptor[] pipes = ((SodaOnDeviceGrpcSession) this.receiver).pipes;
                         if (pipes != null) {
                             // Same close order and per-end error handling as the speech session
@@ -474,12 +489,12 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                             try {
                                 pipes[1].close();
                             } catch (IOException e4) {
-                                ((aadb) ((aadb) SodaOnDeviceGrpcSession.LOGGER.d()).k(e4).l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$closePipe$2", "invokeSuspend", 257, "SodaOnDeviceGrpcSession.kt")).u("unable to close write end of pipe");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atWarning()).withCause(e4).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$closePipe$2", "invokeSuspend", 257, "SodaOnDeviceGrpcSession.kt")).log("unable to close write end of pipe");
                             }
                             try {
                                 pipes[0].close();
                             } catch (IOException e5) {
-                                ((aadb) ((aadb) SodaOnDeviceGrpcSession.LOGGER.d()).k(e5).l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$closePipe$2", "invokeSuspend", 262, "SodaOnDeviceGrpcSession.kt")).u("unable to close read end of pipe");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atWarning()).withCause(e5).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$closePipe$2", "invokeSuspend", 262, "SodaOnDeviceGrpcSession.kt")).log("unable to close read end of pipe");
                             }
                         }
                         SodaOnDeviceGrpcSession session = (SodaOnDeviceGrpcSession) this.receiver;
@@ -489,11 +504,11 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                         // and it is sent even when there were no pipes.
                         SodaResult sodaResult = (SodaResult) session.resultBuilder.q();
                         session.loggingBindings.send(sodaResult);
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object receiver = this.receiver;
                         ParcelFileDescriptor[] descriptors = ParcelFileDescriptor.createPipe();
                         SodaOnDeviceGrpcSession session = (SodaOnDeviceGrpcSession) receiver;
@@ -505,40 +520,40 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                     }
                 case 18:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // The request is sent only while responseObserver is set. With no
                         // observer, null is returned instead of Unit.
                         afiu responseObserver = ((SodaOnDeviceGrpcSession) this.receiver).responseObserver;
                         if (responseObserver != null) {
-                            CallWrapper wrapper = SodaRequestFactory.wrap(SodaRequest.DEFAULT_INSTANCE.D());
-                            aciy configBuilder = SodaRequestConfig.DEFAULT_INSTANCE.D();
-                            afor.e(configBuilder, "builder");
-                            acjd built = configBuilder.q();
-                            afor.d(built, "build(...)");
+                            CallWrapper wrapper = SodaRequestFactory.wrap(SodaRequest.DEFAULT_INSTANCE.newBuilderForType());
+                            ProtoBuilder configBuilder = SodaRequestConfig.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(configBuilder, "builder");
+                            GeneratedMessageLite built = configBuilder.build();
+                            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                             SodaRequestConfig config = (SodaRequestConfig) built;
-                            afor.e(config, "value");
-                            aciy builder = (aciy) wrapper.clientInstance;
-                            if (!builder.b.S()) {
-                                builder.t();
+                            Intrinsics.checkNotNullParameter(config, "value");
+                            ProtoBuilder builder = (ProtoBuilder) wrapper.clientInstance;
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            SodaRequest request = (SodaRequest) builder.b;
+                            SodaRequest request = (SodaRequest) builder.instance();
                             config.getClass();
                             request.config = config;
                             request.type = 2;
                             responseObserver.g(wrapper.buildPartial());
-                            return afke.a;
+                            return Unit.INSTANCE;
                         }
                         return null;
                     }
                 case 19:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ((VoiceDownloadMonitor) this.receiver).scheduler.run();
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         TtsSession session = (TtsSession) this.receiver;
                         TextToSpeech tts = session.textToSpeech;
                         // start must have set textToSpeech first; otherwise this throws instead of
@@ -552,14 +567,14 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
                             // used.
                             voice = MessageWrapper.DEFAULT_INSTANCE;
                         }
-                        afor.d(voice, "getVoice(...)");
+                        Intrinsics.checkNotNullExpressionValue(voice, "getVoice(...)");
                         String voiceTag = DialerViewUtils.getVoiceTag(voice);
                         // The tag "default" accepts whatever voice the engine holds. Any other tag
                         // must pass the name check against the current voice, or the result is
                         // false.
                         if (!DialerUtils.objectsEqual(voiceTag, "default")) {
                             String name = tts.getVoice().getName();
-                            afor.d(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             if (!afpf.X(name, voiceTag)) {
                                 outcome = false;
                                 return outcome;
@@ -581,7 +596,7 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
     }
 
     @Override
-    public final afmb c(Object scope, afmb continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The copy keeps this receiver. An unlisted label becomes 20, which b handles in its
         // default branch.
         switch (label) {
@@ -695,37 +710,37 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
         }
     }
 
-    public MalformedNumberRectifierRunner(ToastNotifier notifier, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(ToastNotifier notifier, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = notifier;
     }
 
-    public MalformedNumberRectifierRunner(PreferredSimDataIdProvider provider, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(PreferredSimDataIdProvider provider, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = provider;
     }
 
-    public MalformedNumberRectifierRunner(AudioStateChecker checker, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(AudioStateChecker checker, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = checker;
     }
 
-    public MalformedNumberRectifierRunner(DataStoreReverseLookupSettings settings, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(DataStoreReverseLookupSettings settings, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = settings;
     }
 
-    public MalformedNumberRectifierRunner(WindowLayoutHolder holder, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(WindowLayoutHolder holder, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = holder;
     }
 
-    public MalformedNumberRectifierRunner(SodaSpeechTranscriberImpl transcriber, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(SodaSpeechTranscriberImpl transcriber, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = transcriber;
@@ -734,85 +749,85 @@ public final class MalformedNumberRectifierRunner extends afmt implements afny {
     /**
      * The marker parameter is never read; it exists only to give this overload its own signature.
      */
-    public MalformedNumberRectifierRunner(SodaSpeechTranscriberImpl transcriber, afmb continuation, int i, byte[] marker) {
+    public MalformedNumberRectifierRunner(SodaSpeechTranscriberImpl transcriber, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.label = i;
         this.receiver = transcriber;
     }
 
-    public MalformedNumberRectifierRunner(SodaAndroidSpeechModelAvailability availability, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(SodaAndroidSpeechModelAvailability availability, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = availability;
     }
 
-    public MalformedNumberRectifierRunner(AndroidSpeechSession session, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(AndroidSpeechSession session, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = session;
     }
 
-    public MalformedNumberRectifierRunner(AndroidSpeechSession session, afmb continuation, int i, byte[] marker) {
+    public MalformedNumberRectifierRunner(AndroidSpeechSession session, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.label = i;
         this.receiver = session;
     }
 
-    public MalformedNumberRectifierRunner(AndroidSpeechSession session, afmb continuation, int i, char[] marker) {
+    public MalformedNumberRectifierRunner(AndroidSpeechSession session, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.label = i;
         this.receiver = session;
     }
 
-    public MalformedNumberRectifierRunner(AndroidSpeechSession session, afmb continuation, int i, short[] marker) {
+    public MalformedNumberRectifierRunner(AndroidSpeechSession session, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.label = i;
         this.receiver = session;
     }
 
-    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcAvailability availability, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcAvailability availability, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = availability;
     }
 
-    public MalformedNumberRectifierRunner(SodaModelManager manager, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(SodaModelManager manager, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = manager;
     }
 
-    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcSession session, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcSession session, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = session;
     }
 
-    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcSession session, afmb continuation, int i, byte[] marker) {
+    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcSession session, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.label = i;
         this.receiver = session;
     }
 
-    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcSession session, afmb continuation, int i, char[] marker) {
+    public MalformedNumberRectifierRunner(SodaOnDeviceGrpcSession session, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.label = i;
         this.receiver = session;
     }
 
-    public MalformedNumberRectifierRunner(VoiceDownloadMonitor monitor, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(VoiceDownloadMonitor monitor, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = monitor;
     }
 
-    public MalformedNumberRectifierRunner(TtsSession ttsSession, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(TtsSession ttsSession, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = ttsSession;
     }
 
-    public MalformedNumberRectifierRunner(DialingSessionInfo sessionInfo, afmb continuation, int i) {
+    public MalformedNumberRectifierRunner(DialingSessionInfo sessionInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = sessionInfo;

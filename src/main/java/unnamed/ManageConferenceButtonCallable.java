@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -31,52 +32,52 @@ public final class ManageConferenceButtonCallable
     }
     // A childCount of zero or less is logged and gives an empty result, the same as disabled.
     if (childCount <= 0) {
-      ((aist)
-              ((aist)
-                      VoiceButtonsProducerModulePrivate.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      VoiceButtonsProducerModulePrivate.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/voice/buttons/VoiceButtonsProducerModule",
                       "produceManageConferenceButton",
                       373,
                       "VoiceButtonsProducerModule.java"))
-          .v("No conference children available to manage.");
+          .log("No conference children available to manage.");
       return Optional.empty();
     }
     // Builds the button entry field by field.
-    alfk builder = ButtonKeyEntry.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = ButtonKeyEntry.DEFAULT_INSTANCE.newBuilderForType();
     ButtonType buttonType = ButtonType.BUTTON_MANAGE_CONFERENCE;
-    builder.u();
-    ButtonKeyEntry entry = (ButtonKeyEntry) builder.b;
+    builder.ensureMutable();
+    ButtonKeyEntry entry = (ButtonKeyEntry) builder.instance();
     entry.buttonType_ = buttonType.value;
     // Uses the same presence bits as the hold entry: 1 type, 4 text, 8 description, 0x200 section,
     // 0x10 toggled.
     entry.bitField0_ |= 1;
     String text = context.getString(2132019051);
-    builder.u();
-    entry = (ButtonKeyEntry) builder.b;
+    builder.ensureMutable();
+    entry = (ButtonKeyEntry) builder.instance();
     Objects.requireNonNull(text);
     entry.bitField0_ |= 4;
     entry.text_ = text;
-    builder.u();
-    entry = (ButtonKeyEntry) builder.b;
+    builder.ensureMutable();
+    entry = (ButtonKeyEntry) builder.instance();
     entry.iconCase_ = 2;
     entry.icon_ = 2131231250;
     String contentDescription = context.getString(2132017188);
-    builder.u();
-    entry = (ButtonKeyEntry) builder.b;
+    builder.ensureMutable();
+    entry = (ButtonKeyEntry) builder.instance();
     Objects.requireNonNull(contentDescription);
     entry.bitField0_ |= 8;
     entry.contentDescription_ = contentDescription;
     ButtonSection section = ButtonSection.MORE;
-    builder.u();
-    entry = (ButtonKeyEntry) builder.b;
+    builder.ensureMutable();
+    entry = (ButtonKeyEntry) builder.instance();
     entry.section_ = section.value;
     entry.bitField0_ |= 0x200;
-    builder.u();
-    entry = (ButtonKeyEntry) builder.b;
+    builder.ensureMutable();
+    entry = (ButtonKeyEntry) builder.instance();
     entry.bitField0_ |= 0x10;
     // Always marked toggled.
     entry.showAsToggled_ = true;
-    return Optional.of((ButtonKeyEntry) builder.r());
+    return Optional.of((ButtonKeyEntry) builder.build());
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ManageConferenceButtonController {
-    public static final aade LOG = aade.i((String) "com/android/dialer/incall/voice/buttons/ManageConferenceButtonController");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName((String) "com/android/dialer/incall/voice/buttons/ManageConferenceButtonController");
     public final VoiceButtonListener listener;
     public final InCallImpressionLogger inCallLogging;
 

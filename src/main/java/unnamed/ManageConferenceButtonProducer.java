@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -35,8 +36,8 @@ public final class ManageConferenceButtonProducer implements Callable {
     } else if (!isConference) {
       result = Optional.empty();
     } else if (conferenceChildCount <= 0) {
-      ((LogCall)
-              ((LogCall)
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
                       ButtonsProducerConstants.LOG
                           .atInfo())
                       .withInjectedLogSite("com/android/dialer/incall/video/buttons/ButtonsProducerModule", "produceManageConferenceButton", 363, "ButtonsProducerModule.java"))

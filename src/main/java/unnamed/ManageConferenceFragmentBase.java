@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +14,7 @@ import android.view.LayoutInflater;
 class ManageConferenceFragmentBase extends FragmentBase implements ComponentManagerOwner {
   private ContextWrapper componentContextWrapper;
   private boolean disableGetContext;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -25,7 +26,7 @@ class ManageConferenceFragmentBase extends FragmentBase implements ComponentMana
   private void initContextOnce() {
     if (this.componentContextWrapper == null) {
       Context context = super.getActivityContext();
-      componentContextWrapper = new ComponentContextWrapper(context, this);
+      componentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContext = GetContextFlags.shouldDisableGetContext(super.getActivityContext());
     }
   }
@@ -41,7 +42,7 @@ class ManageConferenceFragmentBase extends FragmentBase implements ComponentMana
   }
 
   @Override
-  public final ComponentManager generatedComponent() {
+  public final FragmentComponentManager generatedComponent() {
     // Double-checked locking; componentManager is volatile so a second thread never sees a
     // half-built manager.
     if (this.componentManager == null) {
@@ -57,7 +58,7 @@ class ManageConferenceFragmentBase extends FragmentBase implements ComponentMana
   /**
    * Subclasses must override this; the base body throws NullPointerException.
    */
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -79,7 +80,7 @@ class ManageConferenceFragmentBase extends FragmentBase implements ComponentMana
     // A retained fragment re-attached to a different activity would keep a stale wrapper, so that
     // case fails here.
     FrameworkUtils.checkState(
-        componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initContextOnce();
     this.injectIfNeeded();
   }
@@ -88,7 +89,7 @@ class ManageConferenceFragmentBase extends FragmentBase implements ComponentMana
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new ComponentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 public final class ManageConferenceFragmentPeer implements DataLoadCallbacks {
 
-  private static final aisw logger = aisw.i("com/android/dialer/conference/impl/ui/ManageConferenceFragmentPeer");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/conference/impl/ui/ManageConferenceFragmentPeer");
   private final CallScopeManager callScopeManager;
   public final ahfc viewHolderFactory;
   public final SubscriptionCallbacksFactory dataLoader;
@@ -42,7 +44,7 @@ public final class ManageConferenceFragmentPeer implements DataLoadCallbacks {
                   .recordImpressionLater(event);
       return;
     }
-    MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM),
+    MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM),
         "Operation attempted on primary call scope that no longer exists",
         "com/android/dialer/conference/impl/ui/ManageConferenceFragmentPeer", "logImpressionOnceOnPrimaryCall",
         '\u00ae', "ManageConferenceFragmentPeer.java",
@@ -64,7 +66,7 @@ public final class ManageConferenceFragmentPeer implements DataLoadCallbacks {
 
   @Override
   public final void onError(final Throwable error) {
-    MiscUtils.logWithContext(logger.c(), "Unable to load conference model.",
+    MiscUtils.logWithContext(logger.atSevere(), "Unable to load conference model.",
         "com/android/dialer/conference/impl/ui/ManageConferenceFragmentPeer", "onDataLoadError", '\u009c',
         "ManageConferenceFragmentPeer.java", error, CuiFlags.clientErrorLoggingFlag);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One mapper class for many subscriptions. selector picks which source type the input is cast to
  * and which future is returned.
@@ -13,7 +15,7 @@ public final class ManageConferenceMemberSelector implements ResultMapper8 {
   }
 
   @Override
-  public final ResultFuture map(Object callContributionData) {
+  public final ListenableFuture map(Object callContributionData) {
     // The input must implement the type for its case, or a ClassCastException follows. Values
     // outside 0 to 19, negatives included, all take the default branch.
     switch (this.selector) {

@@ -1,12 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
 abstract class ManagedComponentFragment extends BaseFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextInjected = false;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -25,7 +27,7 @@ abstract class ManagedComponentFragment extends BaseFragment implements Componen
      */
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = Preconditions.isInjectedContext(super.getContext());
         }
     }
@@ -37,7 +39,7 @@ abstract class ManagedComponentFragment extends BaseFragment implements Componen
         boolean sameActivity = true;
         // A wrapper from an earlier attach must unwrap to this same activity, so a fragment
         // reattached to another activity fails the check.
-        if (contextWrapper != null && ComponentManager.unwrap(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -71,7 +73,7 @@ abstract class ManagedComponentFragment extends BaseFragment implements Componen
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field, so the manager is created once even under
         // concurrent calls.
         if (this.componentManager == null) {
@@ -84,7 +86,7 @@ abstract class ManagedComponentFragment extends BaseFragment implements Componen
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 

@@ -5,23 +5,24 @@ import android.content.ComponentCallbacks2;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
 
 /**
  * Ties each newly created request manager to the fragment's host activity, for trim callbacks and
  * per-activity tracking.
  */
 public final class ManagerRegistrar implements ManagerReadyListener {
-    public final Fragment2 fragment;
+    public final Fragment fragment;
     public final ActivityTracker tracker;
 
-    public ManagerRegistrar(Fragment2 fragment, ActivityTracker tracker) {
+    public ManagerRegistrar(Fragment fragment, ActivityTracker tracker) {
         this.fragment = fragment;
         this.tracker = tracker;
     }
 
     @Override
     public final void onRequestManagerReady(RequestManagerHolder holder) {
-        Fragment2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         EmergencyVoiceLayoutState activity = fragment.b();
         aibo.Q(activity);
         ComponentCallbacks2 callbacks = holder.trimCallback;

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for createAudioTee. The state field holds a value across the suspension point.
  */
-final class ManagerStartContinuation extends aord {
+final class ManagerStartContinuation extends ContinuationImpl {
     final CallAudioReader manager;
     Object result;
     int label;
     ahup state;
 
-    public ManagerStartContinuation(CallAudioReader manager, aoqn completion) {
+    public ManagerStartContinuation(CallAudioReader manager, Continuation completion) {
         super(completion);
         this.manager = manager;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark this continuation as resumed.
         this.label |= Integer.MIN_VALUE;

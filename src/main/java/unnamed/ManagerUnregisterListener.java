@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ComponentCallbacks2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ManifestConfigOverrider implements ConfigOverrider {
-    public static final LogFactory logger;
+    public static final GoogleLogger logger;
     public static final String fallbackLanguage;
     public final CallScreenAsrModelSelector store;
     private final SettingsRepository configSource;
@@ -19,11 +23,11 @@ public final class ManifestConfigOverrider implements ConfigOverrider {
      */
     @Override
     public final ListenableFuture overrideConfig(ProtoContainer manifest) {
-        return Futures2.transform(this.configSource.loadSettings(), new ManifestOverrideMapper(this, manifest), this.executor);
+        return Futures.transform(this.configSource.loadSettings(), new ManifestOverrideMapper(this, manifest), this.executor);
     }
 
     static {
-        logger = LogFactory.forClassName("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider");
         // Only the language code of the parsed tag is kept. ManifestOverrideMapper compares it
         // with the requested language's code.
         fallbackLanguage = ModelConfig.parse("en-IE").languageCode;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 
@@ -22,18 +23,18 @@ public final class ManifestOverrideMapper implements Mapper {
         LoadedUserSettings userSettings = (LoadedUserSettings) entityOptional;
         Optional languageCode = userSettings.languageCode;
         if (!languageCode.isPresent()) {
-            ((LogBuilder) ((LogBuilder) ManifestConfigOverrider.logger.atInfo()).withSource("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 63, "ManifestConfigOverrider.java")).log("language code absent");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ManifestConfigOverrider.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 63, "ManifestConfigOverrider.java")).log("language code absent");
             return new ArrayList();
         }
         ManifestConfigOverrider overrider = this.overrider;
         ModelConfig language = (ModelConfig) languageCode.orElseThrow();
         if (!overrider.store.isLanguageSupported(language)) {
-            ((LogBuilder) ((LogBuilder) ManifestConfigOverrider.logger.atInfo()).withSource("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 69, "ManifestConfigOverrider.java")).logf("languageCode %s is not supported", language);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ManifestConfigOverrider.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 69, "ManifestConfigOverrider.java")).log("languageCode %s is not supported", language);
             return new ArrayList();
         }
         // An unknown language is only logged. The lookup still goes ahead.
         if (((ModelConfig) languageCode.orElseThrow()).isUnknown()) {
-            ((LogBuilder) ((LogBuilder) ManifestConfigOverrider.logger.atInfo()).withSource("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 74, "ManifestConfigOverrider.java")).log("languageCode is unknown");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ManifestConfigOverrider.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "override", 74, "ManifestConfigOverrider.java")).log("languageCode is unknown");
         }
         ProtoContainer manifest = this.manifest;
         // Map every parseable locale of each configured file group to that group.
@@ -66,18 +67,18 @@ public final class ManifestOverrideMapper implements Mapper {
             }
         }
 
-        Logger2 logger = ManifestConfigOverrider.logger;
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 114, "ManifestConfigOverrider.java")).logf("configured language codes are %s", languageMap.getLanguageCodes());
+        GoogleLogger logger = ManifestConfigOverrider.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 114, "ManifestConfigOverrider.java")).log("configured language codes are %s", languageMap.getLanguageCodes());
 
         ModelConfig current = language;
         // The loop starts at the requested language and moves through its parents until a
         // configured language is found. A null parent ends the search.
         while (current != null) {
             if (languageMap.map.containsKey(current)) {
-                ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 119, "ManifestConfigOverrider.java")).logf("found dataFileGroup for %s", current);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 119, "ManifestConfigOverrider.java")).log("found dataFileGroup for %s", current);
                 return languageMap.getFileGroups(current);
             }
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 123, "ManifestConfigOverrider.java")).logf("no dataFileGroup for %s", language);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/ManifestConfigOverrider", "findDataFileGroupsForLanguage", 123, "ManifestConfigOverrider.java")).log("no dataFileGroup for %s", language);
             // This check uses the requested language, not current. When the requested language
             // code equals fallbackLanguage, every miss moves to ModelConfig.fallback instead of
             // the parent.

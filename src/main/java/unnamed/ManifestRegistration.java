@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.google.android.libraries.micore.superpacks.base.$AutoValue_RegistrationConfig;
@@ -7,7 +8,7 @@ import com.google.android.libraries.micore.superpacks.base.$AutoValue_VersionedN
 import com.google.android.libraries.micore.superpacks.base.RegistrationConfig;
 import com.google.android.libraries.micore.superpacks.base.VersionedName;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -18,13 +19,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ManifestRegistration implements PackageStateFunction {
   public final SuperpacksWrapper wrapper;
   public final VersionedName name;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
 
-  public ManifestRegistration(SuperpacksWrapper wrapper, VersionedName name, Executor2 executor) {
+  public ManifestRegistration(SuperpacksWrapper wrapper, VersionedName name, ListeningExecutorService executor) {
     this.wrapper = wrapper;
     this.name = name;
     this.executor = executor;
@@ -32,7 +35,7 @@ public final class ManifestRegistration implements PackageStateFunction {
 
   @Override
   public final ListenableFuture apply(PackageStateManager pm) {
-    Logger fileManagerLogger = FileManagerLogger.logger;
+    GoogleLogger fileManagerLogger = FileManagerLogger.logger;
     Set namespaceSet = FileManagerUtils.namespaceSet;
     FileManagerState fileManagerState = (FileManagerState) pm.fileManagerState;
     Object lock = fileManagerState.lock;
@@ -158,7 +161,7 @@ public final class ManifestRegistration implements PackageStateFunction {
           catchingFuture, Utils.rejectionPropagatingExecutor(backgroundExecutor, catchingFuture));
       future = catchingFuture;
     }
-    Executor2 executor2 = executor;
+    ListeningExecutorService executor2 = executor;
     return FutureCollection.from(future).transform(new ResultTransform(4), executor2);
   }
 }

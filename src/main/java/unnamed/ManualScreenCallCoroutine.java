@@ -1,12 +1,19 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the manual-screen chip. label marks the suspension point to resume at (1 fetchEvent, 2
  * logEvent, 3 loadTitle, 4 loadDetails), and state holds what is needed afterwards.
  */
-final class ManualScreenCallCoroutine extends afmt implements afny {
+final class ManualScreenCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object state;
     int label;
     final CallScreeningState lifecycle;
@@ -14,7 +21,7 @@ final class ManualScreenCallCoroutine extends afmt implements afny {
     final ManualScreenConfigProvider callRepository;
     final OwnerCall config;
 
-    public ManualScreenCallCoroutine(CallScreeningState lifecycleState, DobbyLoggingCoordinator callHandler, ManualScreenConfigProvider callRepository, OwnerCall config, afmb completion) {
+    public ManualScreenCallCoroutine(CallScreeningState lifecycleState, DobbyLoggingCoordinator callHandler, ManualScreenConfigProvider callRepository, OwnerCall config, Continuation completion) {
         super(2, completion);
         this.lifecycle = lifecycleState;
         this.callHandler = callHandler;
@@ -23,16 +30,16 @@ final class ManualScreenCallCoroutine extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object object, Object continuation) {
+    public final Object invoke(Object object, Object continuation) {
         // Starts a fresh instance made by c(), so repeated calls never share label or state.
-        afmb newContinuation = c((afsr) object, (afmb) continuation);
-        afke unit = afke.a;
-        return ((ManualScreenCallCoroutine) newContinuation).b(unit);
+        Continuation newContinuation = create((CoroutineScope) object, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((ManualScreenCallCoroutine) newContinuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         CardRowHolderBuilder chip;
         // Steps: load the event, log it, then load the chip's title and details.
@@ -45,22 +52,22 @@ final class ManualScreenCallCoroutine extends afmt implements afny {
                         if (currentLabel != 2) {
                             if (currentLabel != 3) {
                                 chip = (CardRowHolderBuilder) this.state;
-                                AsyncUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 chip.setDetails(Optional.of(result));
                                 chip.setVisible(true);
                                 return Optional.of(chip.build());
                             }
                             chip = (CardRowHolderBuilder) this.state;
-                            AsyncUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break titleLoaded;
                         }
-                        AsyncUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break eventLogged;
                     }
                     dobbyLoggingCoordinator = (DobbyLoggingCoordinator) this.state;
-                    AsyncUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    AsyncUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CallScreeningState lifecycleState = this.lifecycle;
                     // Any other lifecycle state gives empty without fetching or logging an event.
                     if (lifecycleState != CallScreeningState.READY_FOR_MANUAL_SCREENING && lifecycleState != CallScreeningState.MANUAL_SCREENING) {
@@ -115,7 +122,7 @@ final class ManualScreenCallCoroutine extends afmt implements afny {
     }
 
     @Override
-    public final afmb c(Object callback, afmb completion) {
+    public final Continuation create(Object callback, Continuation completion) {
         return new ManualScreenCallCoroutine(lifecycle, callHandler, callRepository, config, completion);
     }
 }

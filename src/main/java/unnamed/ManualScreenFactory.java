@@ -6,22 +6,30 @@
  * resolved here and reaches the coroutine as the angw itself.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ManualScreenFactory extends anhc {
-    private final angw dobbyManualScreenConfigProvider;
-    private final angw deferredProvider;
-    private final angw inCallLoggingProvider;
-    private final angw lifecycleStateProvider;
-    private final angw useIntermediateNexusViewProvider;
-    private final angw stateProvider;
-    private final angw callScopedAudioPrismConfigProvider;
-    private final angw appContextProvider;
-    private final angw dobbyLoggingCoordinatorProvider;
-    private final angw lightweightScopeProvider;
+public final class ManualScreenFactory extends AbstractProducesMethodProducer {
+    private final Producer dobbyManualScreenConfigProvider;
+    private final Producer deferredProvider;
+    private final Producer inCallLoggingProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer useIntermediateNexusViewProvider;
+    private final Producer stateProvider;
+    private final Producer callScopedAudioPrismConfigProvider;
+    private final Producer appContextProvider;
+    private final Producer dobbyLoggingCoordinatorProvider;
+    private final Producer lightweightScopeProvider;
 
     /**
      * Parameter order differs from c(). deferredProvider sits between
@@ -29,37 +37,37 @@ public final class ManualScreenFactory extends anhc {
      * the list inCallLogging follows the config directly at position 4.
      */
     public ManualScreenFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw appContextProvider,
-            angw lifecycleStateProvider,
-            angw lightweightScopeProvider,
-            angw dobbyManualScreenConfigProvider,
-            angw deferredProvider,
-            angw inCallLoggingProvider,
-            angw dobbyLoggingCoordinatorProvider,
-            angw stateProvider,
-            angw callScopedAudioPrismConfigProvider,
-            angw useIntermediateNexusViewProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer appContextProvider,
+            Producer lifecycleStateProvider,
+            Producer lightweightScopeProvider,
+            Producer dobbyManualScreenConfigProvider,
+            Producer deferredProvider,
+            Producer inCallLoggingProvider,
+            Producer dobbyLoggingCoordinatorProvider,
+            Producer stateProvider,
+            Producer callScopedAudioPrismConfigProvider,
+            Producer useIntermediateNexusViewProvider) {
 
         super(monitorProvider,
-                new anhm(ManualScreenFactory.class),
+                ProducerToken.create(ManualScreenFactory.class),
                 executorProvider);
 
-        this.appContextProvider = anhi.b(appContextProvider);
-        this.lifecycleStateProvider = anhi.b(lifecycleStateProvider);
-        this.lightweightScopeProvider = anhi.b(lightweightScopeProvider);
-        this.dobbyManualScreenConfigProvider = anhi.b(dobbyManualScreenConfigProvider);
-        this.deferredProvider = anhi.b(deferredProvider);
-        this.inCallLoggingProvider = anhi.b(inCallLoggingProvider);
-        this.dobbyLoggingCoordinatorProvider = anhi.b(dobbyLoggingCoordinatorProvider);
-        this.stateProvider = anhi.b(stateProvider);
-        this.callScopedAudioPrismConfigProvider = anhi.b(callScopedAudioPrismConfigProvider);
-        this.useIntermediateNexusViewProvider = anhi.b(useIntermediateNexusViewProvider);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.dobbyManualScreenConfigProvider = Producers.nonCancellationPropagatingViewOf(dobbyManualScreenConfigProvider);
+        this.deferredProvider = Producers.nonCancellationPropagatingViewOf(deferredProvider);
+        this.inCallLoggingProvider = Producers.nonCancellationPropagatingViewOf(inCallLoggingProvider);
+        this.dobbyLoggingCoordinatorProvider = Producers.nonCancellationPropagatingViewOf(dobbyLoggingCoordinatorProvider);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+        this.callScopedAudioPrismConfigProvider = Producers.nonCancellationPropagatingViewOf(callScopedAudioPrismConfigProvider);
+        this.useIntermediateNexusViewProvider = Producers.nonCancellationPropagatingViewOf(useIntermediateNexusViewProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Positions are 0 appContext, 1 lifecycleState, 2 lightweightScope, 3 config, 4
         // inCallLogging, 5 dobbyLoggingCoordinator, 6 state, 7 audio config and 8
         // useIntermediateNexusView. This is the same order as the arguments to aiyy.R in c().
@@ -67,7 +75,7 @@ public final class ManualScreenFactory extends anhc {
 
         Context appContext = (Context) parts.get(0);
         LifecycleState lifecycleState = (LifecycleState) parts.get(1);
-        aoxt lightweightScope = (aoxt) parts.get(2);
+        CoroutineScope lightweightScope = (CoroutineScope) parts.get(2);
         DobbyConfigStateMachine dobbyManualScreenConfig =
                 (DobbyConfigStateMachine) parts.get(3);
         ImpressionLogger inCallLogging = (ImpressionLogger) parts.get(4);
@@ -81,14 +89,14 @@ public final class ManualScreenFactory extends anhc {
         // would throw NullPointerException here.
         boolean useIntermediateNexusView = (boolean) parts.get(8);
 
-        aoth.f(appContext, "appContext");
-        aoth.f(lifecycleState, "lifecycleState");
-        aoth.f(lightweightScope, "lightweightScope");
-        aoth.f(dobbyManualScreenConfig, "dobbyManualScreenConfigProvider");
-        aoth.f(inCallLogging, "inCallLogging");
-        aoth.f(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-        aoth.f(state, "state");
-        aoth.f(callScopedAudioPrismConfig, "callScopedAudioPrismConfigProvider");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dobbyManualScreenConfig, "dobbyManualScreenConfigProvider");
+        Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
+        Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(callScopedAudioPrismConfig, "callScopedAudioPrismConfigProvider");
 
         // The coroutine takes its arguments in its own order: lifecycleState first, then the
         // unresolved deferredProvider, with a null as its last argument.
@@ -110,17 +118,17 @@ public final class ManualScreenFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
 
         return aiyy.R(
-                appContextProvider.d(),
-                lifecycleStateProvider.d(),
-                lightweightScopeProvider.d(),
-                dobbyManualScreenConfigProvider.d(),
-                inCallLoggingProvider.d(),
-                dobbyLoggingCoordinatorProvider.d(),
-                stateProvider.d(),
-                callScopedAudioPrismConfigProvider.d(),
-                useIntermediateNexusViewProvider.d());
+                appContextProvider.get(),
+                lifecycleStateProvider.get(),
+                lightweightScopeProvider.get(),
+                dobbyManualScreenConfigProvider.get(),
+                inCallLoggingProvider.get(),
+                dobbyLoggingCoordinatorProvider.get(),
+                stateProvider.get(),
+                callScopedAudioPrismConfigProvider.get(),
+                useIntermediateNexusViewProvider.get());
     }
 }

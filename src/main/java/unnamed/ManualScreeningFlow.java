@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class ManualScreeningFlow extends SuspendLambda implements Mapper {
    final boolean $autoScreeningIsEnabled;
@@ -50,27 +55,27 @@ final class ManualScreeningFlow extends SuspendLambda implements Mapper {
                                     autoScreening = this.Z$0;
                                     if (label != 5) {
                                        builder = (CallActionBuilder) this.L$0;
-                                       KotlinInternals.throwOnFailure(result);
+                                       ResultKt.throwOnFailure(result);
                                        break resumeChipKey;
                                     }
                                     builder = (CallActionBuilder) this.L$0;
-                                    KotlinInternals.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     chipLabel = result;
                                     break resumeChipLabel;
                                  }
-                                 KotlinInternals.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  break resumeSmartReply;
                               }
-                              KotlinInternals.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               break resumeModel;
                            }
-                           KotlinInternals.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break resumeLogged;
                         }
                         coordinator = (DobbyLoggingCoordinator) this.L$0;
-                        KotlinInternals.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                      } else {
-                        KotlinInternals.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ScreeningState trigger = this.$trigger;
                         if (trigger != ScreeningState.READY_FOR_MANUAL_SCREENING && trigger != ScreeningState.MANUAL_SCREENING) {
                            return null;

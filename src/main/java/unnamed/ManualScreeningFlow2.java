@@ -1,33 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Emits a wrapped CallAssistUiUtils value when manual screening applies, otherwise
  * FutureConstants.ABSENT.
  */
-public final class ManualScreeningFlow2 extends BaseFlow {
-  private final FlowSource<DobbyEnabledChecker> enabledSource;
-  private final FlowSource<ScreeningState> lifecycleSource;
-  private final FlowSource<CallInfoSource> stateSource;
-  private final FlowSource<Boolean> flagSource;
+public final class ManualScreeningFlow2 extends AbstractProducesMethodProducer {
+  private final Producer<DobbyEnabledChecker> enabledSource;
+  private final Producer<ScreeningState> lifecycleSource;
+  private final Producer<CallInfoSource> stateSource;
+  private final Producer<Boolean> flagSource;
 
   public ManualScreeningFlow2(
-      Dispatcher dispatcher,
-      Scheduler flowScheduler,
-      FlowSource<DobbyEnabledChecker> enabledSource,
-      FlowSource<ScreeningState> lifecycleSource,
-      FlowSource<CallInfoSource> stateSource,
-      FlowSource<Boolean> flagSource) {
-    super(flowScheduler, new FlowTag(ManualScreeningFlow2.class), dispatcher);
-    this.enabledSource = FlowSources.of(enabledSource);
-    this.lifecycleSource = FlowSources.of(lifecycleSource);
-    this.stateSource = FlowSources.of(stateSource);
-    this.flagSource = FlowSources.of(flagSource);
+      Provider dispatcher,
+      Provider flowScheduler,
+      Producer<DobbyEnabledChecker> enabledSource,
+      Producer<ScreeningState> lifecycleSource,
+      Producer<CallInfoSource> stateSource,
+      Producer<Boolean> flagSource) {
+    super(flowScheduler, ProducerToken.create(ManualScreeningFlow2.class), dispatcher);
+    this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabledSource);
+    this.lifecycleSource = Producers.nonCancellationPropagatingViewOf(lifecycleSource);
+    this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
   }
 
   @Override
-  public final ajii createValue(Object args) {
+  public final ListenableFuture callProducesMethod(Object args) {
     List<?> values = (List<?>) args;
     DobbyEnabledChecker enabledFn = (DobbyEnabledChecker) values.get(0);
     ScreeningState lifecycleState = (ScreeningState) values.get(1);
@@ -36,9 +44,9 @@ public final class ManualScreeningFlow2 extends BaseFlow {
     // NullPointerException here.
     boolean pipelineConsented = (Boolean) values.get(3);
 
-    Checks.checkParameter(enabledFn, "enabledFn");
-    Checks.checkParameter(lifecycleState, "lifecycleState");
-    Checks.checkParameter(state, "state");
+    Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+    Intrinsics.checkNotNullParameter(state, "state");
 
     Object value;
     // && binds tighter than ||, so screeningActive only matters for READY_FOR_MANUAL_SCREENING;
@@ -53,15 +61,15 @@ public final class ManualScreeningFlow2 extends BaseFlow {
       value = FutureConstants.ABSENT;
     }
 
-    return FutureUtils.immediateFuture(value);
+    return Futures.immediateFuture(value);
   }
 
   @Override
-  protected final ajii getInputs() {
-    FlowSource<Boolean> flagSource = this.flagSource;
-    FlowSource<CallInfoSource> stateSource = this.stateSource;
-    FlowSource<ScreeningState> lifecycleSource = this.lifecycleSource;
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    Producer<Boolean> flagSource = this.flagSource;
+    Producer<CallInfoSource> stateSource = this.stateSource;
+    Producer<ScreeningState> lifecycleSource = this.lifecycleSource;
+    return Futures.allAsList(
         enabledSource.get(),
         lifecycleSource.get(),
         stateSource.get(),

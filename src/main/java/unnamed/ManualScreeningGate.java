@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 final class ManualScreeningGate extends SuspendLambda implements Mapper {
    final boolean $patiencePassed;
    final CallInfoSource $state;
@@ -20,7 +25,7 @@ final class ManualScreeningGate extends SuspendLambda implements Mapper {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      KotlinInternals.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       int ordinal = this.$trigger.ordinal();
       return (ordinal != 2
             ? ordinal == 3 || ordinal == 4 || ordinal == 5 || ordinal == 6 || ordinal == 11 || ordinal == 14

@@ -2,13 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine that yields the optional screen call button. It returns empty unless the mode is
  * READY_FOR_MANUAL_SCREENING, the ready future yields false, and the call type is not URGENT.
  */
-final class ManualScreeningNotifier extends aorh implements aoso {
+final class ManualScreeningNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * screeningAction holds the CallNotifier across label 3, then the button icon from label 5 on.
      * title, iconResId and secondIconResId hold the button text and two resolved colours across
@@ -30,7 +39,7 @@ final class ManualScreeningNotifier extends aorh implements aoso {
     final ScreeningChecker screeningChecker;
     final boolean isUrgent;
 
-    public ManualScreeningNotifier(ScreeningMode screeningMode, anek screeningReady, CallInfoSource callStateSource, MetricsLogger metricsLogger, CallNotifier callNotifier, CallActions callActions, Context context, ScreeningChecker screeningChecker, boolean isUrgent, aoqn completion) {
+    public ManualScreeningNotifier(ScreeningMode screeningMode, anek screeningReady, CallInfoSource callStateSource, MetricsLogger metricsLogger, CallNotifier callNotifier, CallActions callActions, Context context, ScreeningChecker screeningChecker, boolean isUrgent, Continuation completion) {
         super(2, completion);
         this.screeningMode = screeningMode;
         this.screeningReady = screeningReady;
@@ -44,15 +53,15 @@ final class ManualScreeningNotifier extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object legacyComponent) {
-        aoqn continuation = this.c((aoxv) scope, (aoqn) legacyComponent);
-        aooh unit = aooh.a;
-        return ((ManualScreeningNotifier) continuation).b(unit);
+    public final Object invoke(Object scope, Object legacyComponent) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) legacyComponent);
+        Unit unit = Unit.INSTANCE;
+        return ((ManualScreeningNotifier) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object $result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.resumeLabel;
         // Stays null on every early exit, so Optional.ofNullable gives empty.
         ActionButton button = null;
@@ -79,35 +88,35 @@ final class ManualScreeningNotifier extends aorh implements aoso {
                                                     callBackText = this.title;
                                                     position = this.screeningType;
                                                     icon = (ButtonIcon) this.screeningAction;
-                                                    aoti.df($result);
+                                                    ResultKt.throwOnFailure($result);
                                                     break colorsLoaded;
                                                 }
                                                 position = this.screeningType;
                                                 icon = (ButtonIcon) this.screeningAction;
-                                                aoti.df($result);
+                                                ResultKt.throwOnFailure($result);
                                                 break textLoaded;
                                             }
-                                            aoti.df($result);
+                                            ResultKt.throwOnFailure($result);
                                             break eventHandled;
                                         }
                                         notifier = (CallNotifier) this.screeningAction;
-                                        aoti.df($result);
+                                        ResultKt.throwOnFailure($result);
                                         break eventMapped;
                                     }
-                                    aoti.df($result);
+                                    ResultKt.throwOnFailure($result);
                                     break modelLoaded;
                                 }
-                                aoti.df($result);
+                                ResultKt.throwOnFailure($result);
                             } else {
-                                aoti.df($result);
+                                ResultKt.throwOnFailure($result);
                                 if (this.screeningMode != ScreeningMode.READY_FOR_MANUAL_SCREENING) {
                                     Object empty = Optional.ofNullable(button);
-                                    aoti.i(empty, "ofNullable(...)");
+                                    Intrinsics.checkNotNullExpressionValue(empty, "ofNullable(...)");
                                     return empty;
                                 }
                                 ajii readyFuture = this.screeningReady.d();
                                 this.resumeLabel = 1;
-                                $result = aotw.aw(readyFuture, this);
+                                $result = ListenableFutureKt.await(readyFuture, this);
                                 if ($result == suspended) {
                                     return suspended;
                                 }
@@ -116,7 +125,7 @@ final class ManualScreeningNotifier extends aorh implements aoso {
                             // A true readiness result means no button.
                             if ((Boolean) $result) {
                                 Object empty = Optional.ofNullable(button);
-                                aoti.i(empty, "ofNullable(...)");
+                                Intrinsics.checkNotNullExpressionValue(empty, "ofNullable(...)");
                                 return empty;
                             }
                             CallInfoSource source = this.callStateSource;
@@ -132,7 +141,7 @@ final class ManualScreeningNotifier extends aorh implements aoso {
                         // URGENT exits.
                         if ((callType == null ? ExpressoCallType.UNRECOGNIZED : callType) == ExpressoCallType.URGENT) {
                             Object empty = Optional.ofNullable(button);
-                            aoti.i(empty, "ofNullable(...)");
+                            Intrinsics.checkNotNullExpressionValue(empty, "ofNullable(...)");
                             return empty;
                         }
                         // Recorded only once past every early exit.
@@ -201,12 +210,12 @@ final class ManualScreeningNotifier extends aorh implements aoso {
 
         button = new ActionButton(icon, (ActionButtonPosition) position, (String) callBackText, (Integer) firstColor, (Integer) secondColor, iconRes, true, null);
         Object optional = Optional.ofNullable(button);
-        aoti.i(optional, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         return optional;
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ManualScreeningNotifier(this.screeningMode, this.screeningReady, this.callStateSource, this.metricsLogger, this.callNotifier, this.callActions, this.context, this.screeningChecker, this.isUrgent, completion);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MapContinuation extends ContinuationImpl {
 
 	public MapContinuation(Continuation2 completion) {
 		super(completion);

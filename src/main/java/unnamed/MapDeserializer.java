@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a map written by {@link MapSerializer}.
@@ -13,7 +14,7 @@ public final class MapDeserializer implements BundleDeserializer {
     private final BundleDeserializer keyDeserializer;
     private final BundleDeserializer valueDeserializer;
     public MapDeserializer(BundleDeserializer keyDeserializer, BundleDeserializer valueDeserializer) {
-        KotlinIntrinsics.checkNotNullParameter(valueDeserializer, "valueDeserializer");
+        Intrinsics.checkNotNullParameter(valueDeserializer, "valueDeserializer");
         this.keyDeserializer = keyDeserializer;
         this.valueDeserializer = valueDeserializer;
     }
@@ -27,7 +28,7 @@ public final class MapDeserializer implements BundleDeserializer {
     }
     @Override
     public final Map readValue(PersistableBundle persistableBundle) {
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         MapBuilder map = new MapBuilder(8);
         // A missing size reads as 0, which gives an empty map.
         int size = persistableBundle.getInt("size");

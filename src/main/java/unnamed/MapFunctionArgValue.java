@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Map argument value with kind 7, keyed by argument name.
  */
 final class MapFunctionArgValue extends BaseFunctionArgValue {
-  private final FrozenMap mapValue;
+  private final ImmutableMap mapValue;
 
-  public MapFunctionArgValue(FrozenMap mapValue) {
+  public MapFunctionArgValue(ImmutableMap mapValue) {
     super();
     this.mapValue = mapValue;
   }
@@ -29,7 +31,7 @@ final class MapFunctionArgValue extends BaseFunctionArgValue {
   }
 
   @Override
-  public final FrozenMap getMapValue() {
+  public final ImmutableMap getMapValue() {
     return this.mapValue;
   }
 

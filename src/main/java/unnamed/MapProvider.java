@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Serves two provider families through one class. group 0 builds detail maps: kind 0 gives a
@@ -45,7 +50,7 @@ public final class MapProvider implements ValueProvider {
                 }
                 Object source = this.source;
                 // Sized for the six entries put below.
-                ImmutableMapBuilder builder = ImmutableMaps.builder(6);
+                ImmutableMap.Builder builder = ImmutableMaps.builder(6);
                 DetailKey beeslyKey = DetailKey.BEESLY_DETAILS;
                 InCallViewComponent inCallView = (InCallViewComponent) source;
                 AppComponent app = inCallView.appComponent;
@@ -70,7 +75,7 @@ public final class MapProvider implements ValueProvider {
                 ViewModuleComponent viewModule = inCallView.viewModule;
                 builder.put(DetailKey.CALL_RECORDING_DETAILS, ByteBufferUtils.wrap(viewModule.callRecordingProvider));
                 builder.put(DetailKey.CALL_SCREEN_DETAILS, ByteBufferUtils.wrap(viewModule.callScreenProvider));
-                detailMap = builder.build(true);
+                detailMap = builder.buildOrThrow();
             } else {
                 Object payload = this.payload;
                 SourceKind atlasKind = SourceKind.ATLAS_XATU;
@@ -113,7 +118,7 @@ public final class MapProvider implements ValueProvider {
             case 1:
                 {
                     Object source = this.source;
-                    ImmutableListBuilder listBuilder = ImmutableLists.sizedBuilder(2);
+                    ImmutableList.Builder listBuilder = ImmutableLists.sizedBuilder(2);
                     // DefaultHandler is always first, followed by whatever the populator list
                     // contains.
                     listBuilder.add(new DefaultHandler());
@@ -127,12 +132,12 @@ public final class MapProvider implements ValueProvider {
                     AppComponent app;
                     return ImmutableMaps.of(DisplayName.DISPLAY_NAME_PATRICK,
                             new DisplayNameResolver((BlockingInCallCache) (factory = (CallComponentFactory) payload).blockingCacheProvider.get(), (ComponentHolder2) factory.componentHolderProvider.get(), (app = factory.component).scopeProvider,
-                            (CoroutineScopeHandle) app.coroutineScopeProvider.get(), app.dialerContentProvider));
+                            (CoroutineScope) app.coroutineScopeProvider.get(), app.dialerContentProvider));
                 }
             case 3:
                 {
                     AppComponent component = (AppComponent) this.component;
-                    Executor2 executor = (Executor2) component.executorProvider.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
                     ContentResolver resolver = component.getContentResolver();
                     // The null is cast to char[] to select a specific constructor overload.
                     return new InCallDelegate((Object) executor, (Object) resolver, (char[]) null);
@@ -142,7 +147,7 @@ public final class MapProvider implements ValueProvider {
                     AppComponent component = (AppComponent) this.component;
                     TelephonyHelper telephonyHelper = component.createTelephonyHelper();
                     DialerSurveyHelper surveyHelper = component.createSurveyHelper();
-                    Executor2 executor = (Executor2) component.executorProviderB.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) component.executorProviderB.get();
                     Object sharedState = component.createSharedState();
                     return new PhoneAccountPrefs(telephonyHelper, surveyHelper, executor, (SharedStateHolder) sharedState);
                 }
@@ -198,7 +203,7 @@ public final class MapProvider implements ValueProvider {
                     GlidePhotoManager photoManager = (GlidePhotoManager) component.glidePhotoProvider.get();
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) component.callUpdatePropagatorProvider.get();
                     ValueProvider photoLoaderProvider = component.photoLoaderProvider;
-                    Executor3 executor = (Executor3) component.executorProviderB.get();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.executorProviderB.get();
                     result = new NotificationContactPhotoLoader(context, photoManager, updatePropagator, photoLoaderProvider, executor);
                     break;
                 }

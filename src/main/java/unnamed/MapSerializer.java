@@ -4,6 +4,7 @@ import android.os.PersistableBundle;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a Map to a persistable bundle as its size plus indexed keys and items.
@@ -30,7 +31,7 @@ public class MapSerializer implements TypedBundleSerializer {
      * @param value the map to serialize
      */
     public final PersistableBundle serializeMap(Map value){
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PersistableBundle persistableBundle = new PersistableBundle();
         // The size is written first from value.size(), and the loop writes exactly that many
         // pairs.

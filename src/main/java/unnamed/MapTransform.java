@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each caseId selects which boolean check is evaluated on the wrapped value.
 public final class MapTransform implements BooleanCheck2 {
@@ -44,7 +45,7 @@ public final class MapTransform implements BooleanCheck2 {
       case 6:
          Object current = this.value;
          if (current == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          checked = (Boolean) ((aonn) current).a();
@@ -52,7 +53,7 @@ public final class MapTransform implements BooleanCheck2 {
       case 7:
          current = this.value;
          if (current == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          checked = (Boolean) ((aonn) current).a();
@@ -60,7 +61,7 @@ public final class MapTransform implements BooleanCheck2 {
       case 8:
          current = this.value;
          if (current == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          checked = (Boolean) ((aonn) current).a();
@@ -68,7 +69,7 @@ public final class MapTransform implements BooleanCheck2 {
       case 9:
          current = this.value;
          if (current == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          checked = (Boolean) ((aonn) current).a();
@@ -76,7 +77,7 @@ public final class MapTransform implements BooleanCheck2 {
       case 10:
          current = this.value;
          if (current == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          checked = (Boolean) ((aonn) current).a();
@@ -84,14 +85,14 @@ public final class MapTransform implements BooleanCheck2 {
       case 11:
          current = this.value;
          if (current == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          return (Boolean) ((aonn) current).a();
       case 12:
          current = this.value;
          if (current == null) {
-            aoti.m("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          return (Boolean) ((aonn) current).a();

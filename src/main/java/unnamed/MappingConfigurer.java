@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
 
 /** Builder lambdas for the video call and Sharpie CUI mappings, chosen by case index. */
 public final class MappingConfigurer implements Function1 {
@@ -113,7 +114,7 @@ public final class MappingConfigurer implements Function1 {
                 // The timeout set comes from a new instance with index 16. That branch names the
                 // timeout with the deactivation event and defines it by
                 // SHARPIE_IS_ON_WHEN_VOICE_BUTTON_CLICKED.
-                eventBuilder.setTimeoutEvents(Futures2.singleton(EventFactory.createEventSet(new MappingConfigurer(16))));
+                eventBuilder.setTimeoutEvents(ImmutableSet.of(EventFactory.createEventSet(new MappingConfigurer(16))));
                 return Unit.INSTANCE;
             }
             // Sets only end events. eventName is left as the builder already holds it.
@@ -155,7 +156,7 @@ public final class MappingConfigurer implements Function1 {
                 EventMappingBuilder eventBuilder = (EventMappingBuilder) object;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$definingEventSet");
                 eventBuilder.eventName = SharpieEventMappings.sharpieManualDeactivatedEvent;
-                eventBuilder.setDefiningEvents(Futures2.singleton(EventType2.SHARPIE_IS_ON_WHEN_VOICE_BUTTON_CLICKED));
+                eventBuilder.setDefiningEvents(ImmutableSet.of(EventType2.SHARPIE_IS_ON_WHEN_VOICE_BUTTON_CLICKED));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.function.Function;
@@ -11,7 +10,7 @@ import java.util.function.Function;
 /**
  * Function whose mapping is selected by {@code kind}.
  */
-public final class MappingFunction implements Function {
+public final class MappingFunction implements Function, com.google.common.base.Function {
     /**
      * Kind fixes both the type expected of target and the type of the input to apply. A mismatch
      * throws ClassCastException at the cast.
@@ -30,40 +29,40 @@ public final class MappingFunction implements Function {
         // Every kind composes the same way.
         switch (this.kind) {
             case 0:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 1:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 2:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 3:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 4:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 5:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 6:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 7:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 8:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 9:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             case 10:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
             default:
-                combined = Function$_CC.$default$andThen(this, after);
+                combined = Function.super.andThen(after);
                 break;
         }
         return combined;
@@ -100,27 +99,27 @@ public final class MappingFunction implements Function {
                 final Object target = this.target;
                 final ActionType playDtmfTone = ActionType.PLAY_DTMF_TONE;
                 final LogSink logger = ActionMappings.logger;
-                ((MessageBuilder)target).ensureMutable();
-                ((ActionRecord) ((MessageBuilder) target).instance).actionType = playDtmfTone.number;
-                ((ActionRecord) ((MessageBuilder) target).instance).presenceBits |= 0x2;
-                ((MessageBuilder)target).ensureMutable();
-                ((ActionRecord) ((MessageBuilder) target).instance).payload = tone.number;
-                ((ActionRecord) ((MessageBuilder) target).instance).payloadCase = 6;
-                value = ((MessageBuilder)target).build();
+                ((ProtoBuilder)target).ensureMutable();
+                ((ActionRecord) ((ProtoBuilder) target).instance()).actionType = playDtmfTone.number;
+                ((ActionRecord) ((ProtoBuilder) target).instance()).presenceBits |= 0x2;
+                ((ProtoBuilder)target).ensureMutable();
+                ((ActionRecord) ((ProtoBuilder) target).instance()).payload = tone.number;
+                ((ActionRecord) ((ProtoBuilder) target).instance()).payloadCase = 6;
+                value = ((ProtoBuilder)target).build();
                 break;
             case 4:
                 // A fresh builder is used for each call. A null label throws before the build.
                 final String s = (String)value;
                 final LabelKind labelKind = (LabelKind)this.target;
                 final int mode = SignalHandler.mode;
-                final MessageBuilder builder = LabeledValue.DEFAULT.newBuilder();
+                final ProtoBuilder builder = (ProtoBuilder) LabeledValue.DEFAULT.newBuilderForType();
                 builder.ensureMutable();
-                ((LabeledValue) builder.instance).kind = labelKind.number;
-                ((LabeledValue) builder.instance).presenceBits |= 0x1;
+                ((LabeledValue) builder.instance()).kind = labelKind.number;
+                ((LabeledValue) builder.instance()).presenceBits |= 0x1;
                 builder.ensureMutable();
-                ((LabeledValue) builder.instance).label = (String) Objects.requireNonNull(s);
-                ((LabeledValue) builder.instance).presenceBits |= 0x2;
-                value = ((MessageBuilder)builder).build();
+                ((LabeledValue) builder.instance()).label = (String) Objects.requireNonNull(s);
+                ((LabeledValue) builder.instance()).presenceBits |= 0x2;
+                value = ((ProtoBuilder)builder).build();
                 break;
             case 5:
                 final ActionKey key = (ActionKey)value;
@@ -170,40 +169,40 @@ public final class MappingFunction implements Function {
         // Every kind composes the same way.
         switch (this.kind) {
             case 0:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 1:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 2:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 3:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 4:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 5:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 6:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 7:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 8:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 9:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             case 10:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
             default:
-                combined = Function$_CC.$default$compose(this, before);
+                combined = Function.super.compose(before);
                 break;
         }
         return (Function) combined;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.DisconnectCause;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /** Shared function implementations, selected by case id. */
 public final class MappingFunction2 implements aigo {
@@ -24,7 +25,7 @@ public final class MappingFunction2 implements aigo {
 		switch (caseId) {
 			case 0: {
 				Exception e = (Exception) input;
-				((FlagHolderRegistry) EligibilityDatabaseWorker.LOGGER.c()).i(LogConstants.b).k(e).l("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 60, "EligibilityExpansionDatabaseWorker.java").v("failed to complete work successfully");
+				((GoogleLogger.Api) EligibilityDatabaseWorker.LOGGER.atSevere()).with(LogConstants.b).withCause(e).withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "startWork", 60, "EligibilityExpansionDatabaseWorker.java").log("failed to complete work successfully");
 				result = new gtk();
 				break;
 			}
@@ -58,25 +59,25 @@ public final class MappingFunction2 implements aigo {
 				result = builder.buildInfo();
 				break;
 			}
-			case 4: return (aioi) Collection$_EL.stream(((Map) input).values()).map(new onx(11)).collect(ailz.a);
+			case 4: return (aioi) ((Map) input).values().stream().map(new onx(11)).collect(ailz.a);
 			case 5: return ((ork) input).c;
 			case 6: {
 				aiqs values = (aiqs) input;
-				aivm unusedLogger = oro.logger;
-				alhy builder = sto.a.m();
+				GoogleLogger unusedLogger = oro.logger;
+				ProtoBuilder builder = (ProtoBuilder) sto.a.newBuilderForType();
 				builder.S(values.k());
-				return (sto) builder.r();
+				return (sto) builder.build();
 			}
 			case 7: {
 				Boolean enabled = (Boolean) input;
 				int enabledFlag = Boolean.TRUE.equals(enabled) ? 1 : 0;
-				((FlagHolderRegistry) osi.a.b()).l("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToSilenceEnabledState", 86, "FlipToSilenceModule.java").y("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabledFlag != 0);
+				((GoogleLogger.Api) osi.a.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToSilenceEnabledState", 86, "FlipToSilenceModule.java").log("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabledFlag != 0);
 				return acgg.x("STATE_FLIP_TO_SILENCE_ENABLED", enabledFlag);
 			}
 			case 8: {
 				Boolean enabled = (Boolean) input;
 				int enabledFlag = Boolean.TRUE.equals(enabled) ? 1 : 0;
-				((FlagHolderRegistry) osi.a.b()).l("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToShushEnabledState", 106, "FlipToSilenceModule.java").y("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", enabledFlag != 0);
+				((GoogleLogger.Api) osi.a.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToShushEnabledState", 106, "FlipToSilenceModule.java").log("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", enabledFlag != 0);
 				return acgg.x("STATE_FLIP_TO_SHUSH_ENABLED", enabledFlag);
 			}
 			case 9: return ((osm) input).b;
@@ -96,7 +97,7 @@ public final class MappingFunction2 implements aigo {
 			case 13: return !((Integer) input).equals(1839);
 			case 14: {
 				IllegalStateException e = (IllegalStateException) input;
-				((FlagHolderRegistry) ozh.a.b()).l("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 110, "AnsweredCallState.java").v("Error getting telephony info for disabling preemptive call");
+				((GoogleLogger.Api) ozh.a.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 110, "AnsweredCallState.java").log("Error getting telephony info for disabling preemptive call");
 				return Boolean.TRUE;
 			}
 			case 15: {
@@ -109,7 +110,7 @@ public final class MappingFunction2 implements aigo {
 			}
 			case 17: return ((ContactNumber) input).c;
 			case 18: {
-				aooe unused = (aooe) input;
+				Unit unused = (Unit) input;
 				return 0;
 			}
 			case 19: {

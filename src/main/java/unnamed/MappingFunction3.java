@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function class for many call sites; caseId selects the mapping and fixes the expected input
@@ -22,7 +23,7 @@ public final class MappingFunction3 implements Function {
      * Composition uses the library default so this stays an ordinary Function.
      */
     public final Function andThen( Function after ) {
-        return Function$_CC.$default$andThen( this, after );
+        return Function.super.andThen(after );
     }
 
     @Override
@@ -44,9 +45,9 @@ public final class MappingFunction3 implements Function {
                 VideoCallSessionInfo videoCallSessionInfo = (VideoCallSessionInfo) obj;
                 // The result carries isLocal set to false and presence bit 16 marked, with all
                 // other fields taken from the input.
-                MessageBuilder VideoCallSessionInfoBuilder = VideoCallSessionInfo.DEFAULT_INSTANCE.toBuilder( videoCallSessionInfo );
+                ProtoBuilder VideoCallSessionInfoBuilder = VideoCallSessionInfo.DEFAULT_INSTANCE.toBuilder( videoCallSessionInfo );
                 VideoCallSessionInfoBuilder.ensureMutable();
-                VideoCallSessionInfo VideoCallSessionInfo = (VideoCallSessionInfo) VideoCallSessionInfoBuilder.message;
+                VideoCallSessionInfo VideoCallSessionInfo = (VideoCallSessionInfo) VideoCallSessionInfoBuilder.instance();
                 VideoCallSessionInfo.isLocal = false;
                 VideoCallSessionInfo.bitField0 |= 16;
                 value2 = (VideoCallSessionInfo) VideoCallSessionInfoBuilder.build();
@@ -151,14 +152,14 @@ public final class MappingFunction3 implements Function {
                 // The Long is ignored; each call returns a new, empty CallEntryRecord builder.
                 Long l2 = ( (Long) obj );
                 CallEntryRecord DEFAULT_INSTANCE = CallEntryRecord.DEFAULT_INSTANCE;
-                MessageBuilder CallEntryRecordBuilder = DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder CallEntryRecordBuilder = DEFAULT_INSTANCE.newBuilderForType();
                 value2 = CallEntryRecordBuilder;
                 break;
             default:
                 // Every caseId above 19 lands here; the entry id is returned as a decimal string,
                 // e.g. 42 gives "42".
                 long j = ( (Cp2PhoneEntry) obj ).entryId;
-                Logger logger2 = DefaultDirectoryContactRetriever.LOG;
+                GoogleLogger logger2 = DefaultDirectoryContactRetriever.LOG;
                 value2 = String.valueOf( j );
                 break;
         }
@@ -166,7 +167,7 @@ public final class MappingFunction3 implements Function {
     }
 
     public final Function compose( Function before ) {
-        return Function$_CC.$default$compose( this, before );
+        return Function.super.compose(before );
     }
 
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentProviderOperation;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.provider.CallLog;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class MappingFunction4 implements Function {
    private final int mode;
@@ -28,19 +30,19 @@ public final class MappingFunction4 implements Function {
       case 0:
          return (CallerTag)((Optional)input).get();
       case 1:
-         aasm future = (aasm)input;
+         ListenableFuture future = (ListenableFuture)input;
 
          Optional result;
          try {
             result = (Optional)aagt.X(future);
          } catch (ExecutionException e) {
-            UtilsKt.logError(CallerTagsManager.logger.c(), "Error retrieving tag.", "com/android/dialer/callertags/impl/CallerTagsImpl", "getTagConfig", '\u00ec', "CallerTagsImpl.java", e, LogTag.DEFAULT);
+            UtilsKt.logError(CallerTagsManager.logger.atSevere(), "Error retrieving tag.", "com/android/dialer/callertags/impl/CallerTagsImpl", "getTagConfig", '\u00ec', "CallerTagsImpl.java", e, LogTag.DEFAULT);
             result = Optional.empty();
          }
 
          return result;
       case 2:
-         return (zxp)Collection$_EL.stream(((zxp)input).entrySet()).filter(new MultiPredicate(10)).collect(zvc.b(new MappingFunction4(5), new MappingFunction4(6)));
+         return (ImmutableMap)((ImmutableMap)input).entrySet().stream().filter(new MultiPredicate(10)).collect(ImmutableMap.toImmutableMap(new MappingFunction4(5), new MappingFunction4(6)));
       case 3:
          return ((CallerTag)input).tagId;
       case 4:
@@ -81,7 +83,7 @@ public final class MappingFunction4 implements Function {
          case 7:
             break;
          default:
-            ((aadb)((aadb)((aadb)SystemCallLogUpdater.logger.d()).i(LogTag.DEFAULT)).l("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "isKnownCallType", 296, "SystemCallLogUpdater.java")).v("unknown call_type %d", callTypeValue);
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)SystemCallLogUpdater.logger.atWarning()).with(LogTag.DEFAULT)).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/SystemCallLogUpdater", "isKnownCallType", 296, "SystemCallLogUpdater.java")).log("unknown call_type %d", callTypeValue);
             knownCallType = false;
             break;
          }
@@ -100,7 +102,7 @@ public final class MappingFunction4 implements Function {
          return ((LoadResult2)input).isDone();
       case 17:
          CallLogFiltersProvider provider = (CallLogFiltersProvider)input;
-         ((aadb)((aadb)CallLogFiltersProvider.logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt")).u("enter");
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogFiltersProvider.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt")).log("enter");
          return provider.state;
       case 18:
          return ((CallLogUiModel)input).coalescedRow;

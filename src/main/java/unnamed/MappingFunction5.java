@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function shared by many call sites. kind picks the mapping and the input type apply expects;
@@ -28,67 +29,67 @@ public final class MappingFunction5 implements Function {
   public final Function andThen(Function function) {
     switch (kind) {
       case 0:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 1:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 2:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 3:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 4:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 5:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 6:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 7:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 8:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 9:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 10:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 11:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 12:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 13:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 14:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 15:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 16:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 17:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 18:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       case 19:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
 
       default:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
   }
 
@@ -132,11 +133,11 @@ public final class MappingFunction5 implements Function {
         if (LlmFeatureState.forNumber(stateNumber) == LlmFeatureState.LLM_ENABLED) {
           Optional optionalOfResult =
               Optional.of(((Context) carrierManager.context).getString(2132083720));
-          afor.b(optionalOfResult);
+          Intrinsics.checkNotNull(optionalOfResult);
           return optionalOfResult;
         }
         Optional optionalEmpty = Optional.empty();
-        afor.b(optionalEmpty);
+        Intrinsics.checkNotNull(optionalEmpty);
         return optionalEmpty;
 
       case 10:
@@ -148,7 +149,7 @@ public final class MappingFunction5 implements Function {
 
       case 12:
         Map.Entry entry = (Map.Entry) obj;
-        aade logger2 = CallRecordingDataSource.logger;
+        GoogleLogger logger2 = CallRecordingDataSource.logger;
         return UtilsKt.mapEntry(entry);
 
       case 13:
@@ -184,67 +185,67 @@ public final class MappingFunction5 implements Function {
   public final Function compose(Function function) {
     switch (kind) {
       case 0:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 1:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 2:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 3:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 4:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 5:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 6:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 7:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 8:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 9:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 10:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 11:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 12:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 13:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 14:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 15:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 16:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 17:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 18:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       case 19:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
 
       default:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
   }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.PhoneCapability;
 import android.telephony.SubscriptionInfo;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function class serving twenty unrelated mappings, chosen by kind. Any kind above 19 casts
@@ -30,47 +30,47 @@ public final class MappingFunction6 implements Function {
    public final Function compose(Function function) {
       switch (this.kind) {
          case 0:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 1:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 2:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 3:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 4:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 5:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 6:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 7:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 8:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 9:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 10:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 11:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 12:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 13:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 14:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 15:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 16:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 17:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 18:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 19:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          default:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
       }
    }
 
@@ -81,47 +81,47 @@ public final class MappingFunction6 implements Function {
    public final Function andThen(Function function) {
       switch (this.kind) {
          case 0:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 1:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 2:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 3:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 4:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 5:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 6:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 7:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 8:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 9:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 10:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 11:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 12:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 13:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 14:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 15:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 16:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 17:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 18:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 19:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          default:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
       }
    }
 
@@ -137,7 +137,7 @@ public final class MappingFunction6 implements Function {
          case 2:
             {
                SpamFeature spamFeature = (SpamFeature) o;
-               Logger logger = CallDetailsLoader.logger;
+               GoogleLogger logger = CallDetailsLoader.logger;
                // CallDetailsLoader uses this kind to turn the optional spam feature into its
                // loading future.
                return spamFeature.loadCallDetails();
@@ -173,7 +173,7 @@ public final class MappingFunction6 implements Function {
             // True only when exactly two voice subscriptions can be active at once.
             return ((PhoneCapability) o).getMaxActiveVoiceSubscriptions() == 2;
          case 14:
-            return Collection$_EL.stream(((PhoneAccount) o).getSimultaneousCallingRestriction());
+            return ((PhoneAccount) o).getSimultaneousCallingRestriction().stream();
          case 15:
             return ((KeyedEntry) o).key;
          case 16:

@@ -4,11 +4,13 @@ import android.os.PersistableBundle;
 import android.telecom.DisconnectCause;
 import android.telecom.PhoneAccount;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Behaviour is picked by kind in apply. andThen and compose ignore kind.
@@ -45,7 +47,7 @@ public final class MappingFunction7 implements Function {
             case 18:
             case 19:
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -99,12 +101,12 @@ public final class MappingFunction7 implements Function {
                 return !((PersistableBundle) input).getBoolean("rtt_upgrade_supported_for_downgraded_vt_call");
             case 16:
                 Optional m6 = ((Metrics) ((MetricsHolder) input).metrics).startLocalTimer();
-                afor.d(m6, "startLocalTimer(...)");
+                Intrinsics.checkNotNullExpressionValue(m6, "startLocalTimer(...)");
                 return m6;
             case 17:
                 AnalyticsConfigManager target = (AnalyticsConfigManager) ((ObjectDispatcher) input).target;
-                aasm call = target.collectCallerStates(target.callerCollection.fetch(target.callScreenId), 1);
-                aasq voiceSettingsFuture = target.voiceSettingsFuture;
+                ListenableFuture call = target.collectCallerStates(target.callerCollection.fetch(target.callScreenId), 1);
+                ListeningScheduledExecutorService voiceSettingsFuture = target.voiceSettingsFuture;
                 return aagt.W(call, 5L, TimeUnit.SECONDS, voiceSettingsFuture);
             case 18:
                 return ((PhoneAccount) input).hasCapabilities(4096);
@@ -141,7 +143,7 @@ public final class MappingFunction7 implements Function {
             case 18:
             case 19:
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

@@ -13,9 +13,8 @@ import android.telecom.StatusHints;
 import android.telecom.VideoProfile;
 import android.util.Size;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 public final class MappingFunction8 implements Function {
   /**
@@ -58,7 +57,7 @@ public final class MappingFunction8 implements Function {
         return mergeState.name();
       }
       case 5 -> {
-        zxk conferenceableList = (zxk) t;
+        ImmutableList conferenceableList = (ImmutableList) t;
         // Returns a Boolean that is true when the list has at least one entry.
         return !conferenceableList.isEmpty();
       }
@@ -125,7 +124,7 @@ public final class MappingFunction8 implements Function {
         // Encodes a Size as a two-element int list in width, height order, so 1280x720 becomes
         // [1280, 720].
         return ValueFactory.ofList(
-                zxk.r(
+                ImmutableList.of(
                         ValueFactory.ofInt(size.getWidth()),
                         ValueFactory.ofInt(size.getHeight())
                 ));
@@ -142,27 +141,27 @@ public final class MappingFunction8 implements Function {
     // Every selector delegates to the same default andThen, so the switch does not change the
     // result. The composed function still applies this selector's branch first and after second.
     return switch (selector) {
-      case 0 -> Function$_CC.$default$andThen(this, after);
-      case 1 -> Function$_CC.$default$andThen(this, after);
-      case 2 -> Function$_CC.$default$andThen(this, after);
-      case 3 -> Function$_CC.$default$andThen(this, after);
-      case 4 -> Function$_CC.$default$andThen(this, after);
-      case 5 -> Function$_CC.$default$andThen(this, after);
-      case 6 -> Function$_CC.$default$andThen(this, after);
-      case 7 -> Function$_CC.$default$andThen(this, after);
-      case 8 -> Function$_CC.$default$andThen(this, after);
-      case 9 -> Function$_CC.$default$andThen(this, after);
-      case 10 -> Function$_CC.$default$andThen(this, after);
-      case 11 -> Function$_CC.$default$andThen(this, after);
-      case 12 -> Function$_CC.$default$andThen(this, after);
-      case 13 -> Function$_CC.$default$andThen(this, after);
-      case 14 -> Function$_CC.$default$andThen(this, after);
-      case 15 -> Function$_CC.$default$andThen(this, after);
-      case 16 -> Function$_CC.$default$andThen(this, after);
-      case 17 -> Function$_CC.$default$andThen(this, after);
-      case 18 -> Function$_CC.$default$andThen(this, after);
-      case 19 -> Function$_CC.$default$andThen(this, after);
-      default -> Function$_CC.$default$andThen(this, after);
+      case 0 -> Function.super.andThen(after);
+      case 1 -> Function.super.andThen(after);
+      case 2 -> Function.super.andThen(after);
+      case 3 -> Function.super.andThen(after);
+      case 4 -> Function.super.andThen(after);
+      case 5 -> Function.super.andThen(after);
+      case 6 -> Function.super.andThen(after);
+      case 7 -> Function.super.andThen(after);
+      case 8 -> Function.super.andThen(after);
+      case 9 -> Function.super.andThen(after);
+      case 10 -> Function.super.andThen(after);
+      case 11 -> Function.super.andThen(after);
+      case 12 -> Function.super.andThen(after);
+      case 13 -> Function.super.andThen(after);
+      case 14 -> Function.super.andThen(after);
+      case 15 -> Function.super.andThen(after);
+      case 16 -> Function.super.andThen(after);
+      case 17 -> Function.super.andThen(after);
+      case 18 -> Function.super.andThen(after);
+      case 19 -> Function.super.andThen(after);
+      default -> Function.super.andThen(after);
     };
   }
 
@@ -170,27 +169,27 @@ public final class MappingFunction8 implements Function {
     // As with andThen, every branch uses the default compose, which applies before and then this
     // selector's branch.
     return switch (selector) {
-      case 0 -> Function$_CC.$default$compose(this, before);
-      case 1 -> Function$_CC.$default$compose(this, before);
-      case 2 -> Function$_CC.$default$compose(this, before);
-      case 3 -> Function$_CC.$default$compose(this, before);
-      case 4 -> Function$_CC.$default$compose(this, before);
-      case 5 -> Function$_CC.$default$compose(this, before);
-      case 6 -> Function$_CC.$default$compose(this, before);
-      case 7 -> Function$_CC.$default$compose(this, before);
-      case 8 -> Function$_CC.$default$compose(this, before);
-      case 9 -> Function$_CC.$default$compose(this, before);
-      case 10 -> Function$_CC.$default$compose(this, before);
-      case 11 -> Function$_CC.$default$compose(this, before);
-      case 12 -> Function$_CC.$default$compose(this, before);
-      case 13 -> Function$_CC.$default$compose(this, before);
-      case 14 -> Function$_CC.$default$compose(this, before);
-      case 15 -> Function$_CC.$default$compose(this, before);
-      case 16 -> Function$_CC.$default$compose(this, before);
-      case 17 -> Function$_CC.$default$compose(this, before);
-      case 18 -> Function$_CC.$default$compose(this, before);
-      case 19 -> Function$_CC.$default$compose(this, before);
-      default -> Function$_CC.$default$compose(this, before);
+      case 0 -> Function.super.compose(before);
+      case 1 -> Function.super.compose(before);
+      case 2 -> Function.super.compose(before);
+      case 3 -> Function.super.compose(before);
+      case 4 -> Function.super.compose(before);
+      case 5 -> Function.super.compose(before);
+      case 6 -> Function.super.compose(before);
+      case 7 -> Function.super.compose(before);
+      case 8 -> Function.super.compose(before);
+      case 9 -> Function.super.compose(before);
+      case 10 -> Function.super.compose(before);
+      case 11 -> Function.super.compose(before);
+      case 12 -> Function.super.compose(before);
+      case 13 -> Function.super.compose(before);
+      case 14 -> Function.super.compose(before);
+      case 15 -> Function.super.compose(before);
+      case 16 -> Function.super.compose(before);
+      case 17 -> Function.super.compose(before);
+      case 18 -> Function.super.compose(before);
+      case 19 -> Function.super.compose(before);
+      default -> Function.super.compose(before);
     };
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -37,7 +38,7 @@ public final class MappingFunction9 implements Function {
       case 18:
       case 19:
       default:
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
   }
 
@@ -66,11 +67,11 @@ public final class MappingFunction9 implements Function {
       case  5:
         String text = (String) t;
         XenLogger logger = DuplexRunner.logger;
-        MessageBuilder textBuilder = TextMessage4.DEFAULT_INSTANCE.newBuilder();
-        if (!textBuilder.instance.isMutable()) {
-            textBuilder.copyOnWrite();
+        ProtoBuilder textBuilder = TextMessage4.DEFAULT_INSTANCE.newBuilderForType();
+        if (!textBuilder.isMutable()) {
+            textBuilder.ensureMutable();
         }
-        TextMessage4 textMessage = (TextMessage4) textBuilder.instance;
+        TextMessage4 textMessage = (TextMessage4) textBuilder.instance();
         text.getClass();
         textMessage.debugString = text;
         return (TextMessage4) textBuilder.build();
@@ -84,20 +85,20 @@ public final class MappingFunction9 implements Function {
         return Boolean.valueOf(((AudioRoute) t).equals(AudioRoute.ROUTE_SPEAKER));
       case 10:
         AudioSnapshot snapshot = (AudioSnapshot) t;
-        MessageBuilder builder = AudioFrameSettings.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = AudioFrameSettings.DEFAULT_INSTANCE.newBuilderForType();
         int sampleRate = snapshot.sampleRate;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage mutableInstance = builder.instance;
+        GeneratedMessageLite mutableInstance = builder.instance();
         AudioFrameSettings settings = (AudioFrameSettings) mutableInstance;
         settings.bitField0 |= 1;
         settings.sampleRate = sampleRate;
         int channels = snapshot.channels;
-        if (!mutableInstance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        AudioFrameSettings settings2 = (AudioFrameSettings) builder.instance;
+        AudioFrameSettings settings2 = (AudioFrameSettings) builder.instance();
         settings2.bitField0 |= 2;
         settings2.channelCount = channels;
         SpanOrigin origin = SpanOrigin.forNumber(snapshot.origin);
@@ -124,28 +125,28 @@ public final class MappingFunction9 implements Function {
               throw new AssertionError("Annotation type not supported: "
                       .concat(String.valueOf(origin.name())));
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        AudioFrameSettings settings3 = (AudioFrameSettings) builder.instance;
+        AudioFrameSettings settings3 = (AudioFrameSettings) builder.instance();
         originValue--;
         settings3.origin = originValue;
         settings3.bitField0 |= 4;
         return (AudioFrameSettings) builder.build();
       case 11:
         BannerContent banner = (BannerContent) t;
-        MessageBuilder builder2 = XatuSignalMessage.DEFAULT_INSTANCE.newBuilder();
-        if (!builder2.instance.isMutable()) {
-            builder2.copyOnWrite();
+        ProtoBuilder builder2 = XatuSignalMessage.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        ProtoMessage signalInstance = builder2.instance;
+        GeneratedMessageLite signalInstance = builder2.instance();
         XatuSignalMessage signal = (XatuSignalMessage) signalInstance;
         signal.bitField0 = 1 | signal.bitField0;
         signal.source = "BANNER";
-        if (!signalInstance.isMutable()) {
-            builder2.copyOnWrite();
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
-        XatuSignalMessage signal2 = (XatuSignalMessage) builder2.instance;
+        XatuSignalMessage signal2 = (XatuSignalMessage) builder2.instance();
         banner.getClass();
         signal2.payload = banner;
         signal2.payloadCase = 3;
@@ -210,7 +211,7 @@ public final class MappingFunction9 implements Function {
       case 18:
       case 19:
       default:
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,21 +42,21 @@ public final class MappingFunctions implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 ContentMetadata metadata = (ContentMetadata) input;
-                MessageBuilder builder = ContentMetadataRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = ContentMetadataRecord.DEFAULT_INSTANCE.newBuilderForType();
                 // A field is copied only when its presence bit is set, so absent source fields
                 // stay absent. builder.instance is read again after every ensureMutable rather
                 // than held across writes.
                 if ((metadata.presenceBits & 1) != 0) {
                     int entity = metadata.entity;
                     builder.ensureMutable();
-                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance;
+                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance();
                     target.presenceBits |= 1;
                     target.entity = entity;
                 }
                 if ((metadata.presenceBits & 2) != 0) {
                     String title = metadata.title;
                     builder.ensureMutable();
-                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance;
+                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance();
                     // A present string field must be non-null, otherwise NullPointerException is
                     // thrown.
                     Objects.requireNonNull(title);
@@ -64,7 +66,7 @@ public final class MappingFunctions implements Function2 {
                 if ((metadata.presenceBits & 4) != 0) {
                     String body = metadata.body;
                     builder.ensureMutable();
-                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance;
+                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance();
                     Objects.requireNonNull(body);
                     target.presenceBits |= 4;
                     target.body = body;
@@ -72,7 +74,7 @@ public final class MappingFunctions implements Function2 {
                 if ((metadata.presenceBits & 8) != 0) {
                     String subtitle = metadata.subtitle;
                     builder.ensureMutable();
-                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance;
+                    ContentMetadataRecord target = (ContentMetadataRecord) builder.instance();
                     Objects.requireNonNull(subtitle);
                     target.presenceBits |= 8;
                     target.subtitle = subtitle;
@@ -83,30 +85,30 @@ public final class MappingFunctions implements Function2 {
                 return ((ProtoBuilderWrapper2) input).value;
             case 2: {
                 RangeEntry entry = (RangeEntry) input;
-                MessageBuilder outer = RangeEntryRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder outer = RangeEntryRecord.DEFAULT_INSTANCE.newBuilderForType();
                 if ((entry.presenceBits & 1) != 0) {
                     String key = entry.key;
                     outer.ensureMutable();
-                    RangeEntryRecord target = (RangeEntryRecord) outer.instance;
+                    RangeEntryRecord target = (RangeEntryRecord) outer.instance();
                     Objects.requireNonNull(key);
                     target.presenceBits |= 1;
                     target.key = key;
                 }
                 // The range is always built, and low and high are always marked present, even when
                 // they are zero.
-                MessageBuilder inner = NumberRange.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder inner = NumberRange.DEFAULT_INSTANCE.newBuilderForType();
                 int low = entry.low;
                 inner.ensureMutable();
-                NumberRange range = (NumberRange) inner.instance;
+                NumberRange range = (NumberRange) inner.instance();
                 range.presenceBits |= 1;
                 range.low = low;
                 int high = entry.high;
                 inner.ensureMutable();
-                NumberRange highRange = (NumberRange) inner.instance;
+                NumberRange highRange = (NumberRange) inner.instance();
                 highRange.presenceBits |= 2;
                 highRange.high = high;
                 outer.ensureMutable();
-                RangeEntryRecord target = (RangeEntryRecord) outer.instance;
+                RangeEntryRecord target = (RangeEntryRecord) outer.instance();
                 NumberRange value = (NumberRange) inner.build();
                 Objects.requireNonNull(value);
                 target.value = value;
@@ -116,25 +118,25 @@ public final class MappingFunctions implements Function2 {
             }
             case 3: {
                 OutageStatus outageStatus = (OutageStatus) input;
-                MessageBuilder builder = OutageStatusRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = OutageStatusRecord.DEFAULT_INSTANCE.newBuilderForType();
                 if ((outageStatus.presenceBits & 1) != 0) {
                     int status = outageStatus.status;
                     builder.ensureMutable();
-                    OutageStatusRecord target = (OutageStatusRecord) builder.instance;
+                    OutageStatusRecord target = (OutageStatusRecord) builder.instance();
                     target.presenceBits |= 1;
                     target.status = status;
                 }
                 if ((outageStatus.presenceBits & 2) != 0) {
                     int code = outageStatus.code;
                     builder.ensureMutable();
-                    OutageStatusRecord target = (OutageStatusRecord) builder.instance;
+                    OutageStatusRecord target = (OutageStatusRecord) builder.instance();
                     target.presenceBits |= 2;
                     target.code = code;
                 }
                 if ((outageStatus.presenceBits & 4) != 0) {
                     String message = outageStatus.message;
                     builder.ensureMutable();
-                    OutageStatusRecord target = (OutageStatusRecord) builder.instance;
+                    OutageStatusRecord target = (OutageStatusRecord) builder.instance();
                     Objects.requireNonNull(message);
                     target.presenceBits |= 4;
                     target.message = message;
@@ -143,11 +145,11 @@ public final class MappingFunctions implements Function2 {
             }
             case 4: {
                 TemplateInfo template = (TemplateInfo) input;
-                MessageBuilder builder = TemplateRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = TemplateRecord.DEFAULT_INSTANCE.newBuilderForType();
                 if ((template.presenceBits & 1) != 0) {
                     String templateId = template.templateId;
                     builder.ensureMutable();
-                    TemplateRecord target = (TemplateRecord) builder.instance;
+                    TemplateRecord target = (TemplateRecord) builder.instance();
                     Objects.requireNonNull(templateId);
                     target.presenceBits |= 1;
                     target.templateId = templateId;
@@ -162,7 +164,7 @@ public final class MappingFunctions implements Function2 {
                         element = UiElement.DEFAULT_INSTANCE;
                     }
                     builder.ensureMutable();
-                    TemplateRecord target = (TemplateRecord) builder.instance;
+                    TemplateRecord target = (TemplateRecord) builder.instance();
                     Objects.requireNonNull(element);
                     target.element = element;
                     target.presenceBits |= 2;
@@ -171,7 +173,7 @@ public final class MappingFunctions implements Function2 {
             }
             case 5: {
                 PopupInfo popup = (PopupInfo) input;
-                MessageBuilder builder = PopupRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = PopupRecord.DEFAULT_INSTANCE.newBuilderForType();
                 // Unrecognised uiType numbers fall back to CUSTOM_UI_TYPE_UNKNOWN. The name is
                 // always written, so target bit 1 is always set.
                 CustomUiType value = CustomUiType.forNumber(popup.uiType);
@@ -180,7 +182,7 @@ public final class MappingFunctions implements Function2 {
                 }
                 String name = value.name();
                 builder.ensureMutable();
-                PopupRecord target = (PopupRecord) builder.instance;
+                PopupRecord target = (PopupRecord) builder.instance();
                 Objects.requireNonNull(name);
                 target.presenceBits |= 1;
                 target.uiTypeName = name;
@@ -190,7 +192,7 @@ public final class MappingFunctions implements Function2 {
                         element = UiElement.DEFAULT_INSTANCE;
                     }
                     builder.ensureMutable();
-                    PopupRecord elementTarget = (PopupRecord) builder.instance;
+                    PopupRecord elementTarget = (PopupRecord) builder.instance();
                     Objects.requireNonNull(element);
                     elementTarget.element = element;
                     elementTarget.presenceBits |= 2;
@@ -199,14 +201,14 @@ public final class MappingFunctions implements Function2 {
             }
             case 6: {
                 CardInfo card = (CardInfo) input;
-                MessageBuilder builder = CardRecord.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = CardRecord.DEFAULT_INSTANCE.newBuilderForType();
                 if ((card.presenceBits & 1) != 0) {
                     CardChild child = card.primaryChild;
                     if (child == null) {
                         child = CardChild.DEFAULT_INSTANCE;
                     }
                     builder.ensureMutable();
-                    CardRecord target = (CardRecord) builder.instance;
+                    CardRecord target = (CardRecord) builder.instance();
                     Objects.requireNonNull(child);
                     target.primaryChild = child;
                     target.presenceBits |= 1;
@@ -217,19 +219,19 @@ public final class MappingFunctions implements Function2 {
                         child = CardChild.DEFAULT_INSTANCE;
                     }
                     builder.ensureMutable();
-                    CardRecord target = (CardRecord) builder.instance;
+                    CardRecord target = (CardRecord) builder.instance();
                     Objects.requireNonNull(child);
                     target.secondaryChild = child;
                     target.presenceBits |= 2;
                 }
                 Iterable children = new AttributeSet2(card.childTypes, CardInfo.CHILD_TYPES_CONVERTER);
                 builder.ensureMutable();
-                CardRecord target = (CardRecord) builder.instance;
+                CardRecord target = (CardRecord) builder.instance();
                 // A list that is not mutable is copied once, then every child type number is
                 // appended in source order.
                 IntValueList list = target.childTypes;
                 if (!list.isMutable()) {
-                    target.childTypes = ProtoMessage2.mutableIntListCopy(list);
+                    target.childTypes = GeneratedMessageLite.mutableIntListCopy(list);
                 }
                 for (ChildType item : (Iterable<ChildType>) children) {
                     target.childTypes.addInt(item.getNumber());

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Spliterator;
-import j$.util.function.Function$_CC;
+import com.google.protobuf.Internal;
+
+import java.util.Spliterator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,47 +21,47 @@ public final class MappingFunctions2 implements Function {
     public final Function andThen(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -111,19 +112,19 @@ public final class MappingFunctions2 implements Function {
                 return ((Map.Entry) obj).getValue();
             case 16:
                 LabelEntry labelEntry = (LabelEntry) obj;
-                alfk scoreBuilder = LabelScore.DEFAULT_INSTANCE.m();
+                ProtoBuilder scoreBuilder = LabelScore.DEFAULT_INSTANCE.newBuilderForType();
                 String label = labelEntry.label;
-                scoreBuilder.u();
-                LabelScore labelScore = (LabelScore) scoreBuilder.b;
+                scoreBuilder.ensureMutable();
+                LabelScore labelScore = (LabelScore) scoreBuilder.instance();
                 label.getClass();
                 labelScore.label = label;
                 float score = (float) Math.exp(-labelEntry.offset);
-                scoreBuilder.u();
-                ((LabelScore) scoreBuilder.b).score = score;
+                scoreBuilder.ensureMutable();
+                ((LabelScore) scoreBuilder.instance()).score = score;
                 float offset = labelEntry.offset;
-                scoreBuilder.u();
-                ((LabelScore) scoreBuilder.b).offset = offset;
-                builtMessage = (LabelScore) scoreBuilder.r();
+                scoreBuilder.ensureMutable();
+                ((LabelScore) scoreBuilder.instance()).offset = offset;
+                builtMessage = (LabelScore) scoreBuilder.build();
                 return builtMessage;
             case 17:
                 return MiscUtils2.getMapEntryKey(obj);
@@ -131,34 +132,34 @@ public final class MappingFunctions2 implements Function {
                 return (Integer) ((Map.Entry) obj).getValue();
             case 19:
                 NamedOptions namedOptions = (NamedOptions) obj;
-                alfk optionsBuilder = KeyedOptions.DEFAULT_INSTANCE.m();
+                ProtoBuilder optionsBuilder = KeyedOptions.DEFAULT_INSTANCE.newBuilderForType();
                 String name = namedOptions.name;
-                optionsBuilder.u();
-                KeyedOptions keyedOptions = (KeyedOptions) optionsBuilder.b;
+                optionsBuilder.ensureMutable();
+                KeyedOptions keyedOptions = (KeyedOptions) optionsBuilder.instance();
                 name.getClass();
                 int i = keyedOptions.level | 1;
                 keyedOptions.level = i;
                 keyedOptions.key = name;
-                algg sourceOptions = namedOptions.options;
-                optionsBuilder.u();
-                KeyedOptions targetMessage = (KeyedOptions) optionsBuilder.b;
-                algg targetOptions = targetMessage.options;
-                if (!targetOptions.c()) {
-                    targetMessage.options = alfq.J(targetOptions);
+                Internal.ProtobufList sourceOptions = namedOptions.options;
+                optionsBuilder.ensureMutable();
+                KeyedOptions targetMessage = (KeyedOptions) optionsBuilder.instance();
+                Internal.ProtobufList targetOptions = targetMessage.options;
+                if (!targetOptions.isModifiable()) {
+                    targetMessage.options = targetOptions.mutableCopyWithCapacity(targetOptions.size() * 2);
                 }
                 aldy.i(sourceOptions, targetMessage.options);
-                builtMessage = (KeyedOptions) optionsBuilder.r();
+                builtMessage = (KeyedOptions) optionsBuilder.build();
                 return builtMessage;
             default:
                 String entryName = (String) obj;
-                alfk entryBuilder = NamedEntry.DEFAULT_INSTANCE.m();
-                entryBuilder.u();
-                NamedEntry namedEntry = (NamedEntry) entryBuilder.b;
+                ProtoBuilder entryBuilder = NamedEntry.DEFAULT_INSTANCE.newBuilderForType();
+                entryBuilder.ensureMutable();
+                NamedEntry namedEntry = (NamedEntry) entryBuilder.instance();
                 entryName.getClass();
                 int i2 = namedEntry.id | 1;
                 namedEntry.id = i2;
                 namedEntry.name = entryName;
-                builtMessage = (NamedEntry) entryBuilder.r();
+                builtMessage = (NamedEntry) entryBuilder.build();
                 return builtMessage;
         }
     }
@@ -166,47 +167,47 @@ public final class MappingFunctions2 implements Function {
     public final Function compose(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda bodies selected by id; none of them capture a value.
-public final class MappingLambda implements aosj
+public final class MappingLambda implements Function1
 {
     private final int id;
     
@@ -14,27 +18,27 @@ public final class MappingLambda implements aosj
      * A receiver of the wrong type throws ClassCastException.
      */
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.id) {
             default: {
                 final SettingsDraft settingsDraft3 = (SettingsDraft)o;
-                aoth.f(settingsDraft3, "$this$copy");
+                Intrinsics.checkNotNullParameter(settingsDraft3, "$this$copy");
                 settingsDraft3.reset();
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Delay 4000 then duration 1200, used for the slide keyframe in ConfigLambda case 5.
             case 0: {
                 final TransitionBuilder transitionBuilder = (TargetTransitionBuilder)o;
-                aoth.f(transitionBuilder, "$this$transition");
+                Intrinsics.checkNotNullParameter(transitionBuilder, "$this$transition");
                 transitionBuilder.delay = 4000L;
                 transitionBuilder.duration = 1200L;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Each optional section gets its own CopyMapper. A null section stays null, so the
             // copy never creates a section that was missing.
             case 1: {
                 final ConfigBuilder configBuilder = (ConfigBuilder)o;
-                aoth.f(configBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(configBuilder, "$this$copy");
                 final SettingsData panel = configBuilder.panel;
                 SettingsData transform;
                 if (panel != null) {
@@ -130,66 +134,66 @@ public final class MappingLambda implements aosj
                 final BackgroundConfig background = configBuilder.background;
                 BackgroundConfig transform11 = null;
                 if (background != null) {
-                    final aosj mapper = new CopyMapper(10);
+                    final Function1 mapper = new CopyMapper(10);
                     final SmoothedValue smoothedValue = new SmoothedValue(background);
-                    mapper.a(smoothedValue);
+                    mapper.invoke(smoothedValue);
                     transform11 = new BackgroundConfig(smoothedValue.value);
                 }
                 configBuilder.background = transform11;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Changes panel and border light only. Every other section keeps its value.
             case 2: {
                 final ConfigBuilder configBuilder2 = (ConfigBuilder)o;
-                aoth.f(configBuilder2, "$this$copy");
+                Intrinsics.checkNotNullParameter(configBuilder2, "$this$copy");
                 configBuilder2.panel = ConfigConverters.transformPanel(configBuilder2.getPanel(), new AdjustLambda(19));
                 configBuilder2.borderLight = ConfigConverters.transformBorderLight(configBuilder2.getBorderLight(), new AdjustLambda(20));
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Sets duration only. Delay stays at the builder's starting value of 0.
             case 3: {
                 final TransitionBuilder transitionBuilder2 = (TargetTransitionBuilder)o;
-                aoth.f(transitionBuilder2, "$this$transition");
+                Intrinsics.checkNotNullParameter(transitionBuilder2, "$this$transition");
                 transitionBuilder2.duration = 1200L;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Sets duration only. Delay stays at the builder's starting value of 0.
             case 4: {
                 final TransitionBuilder transitionBuilder3 = (TargetTransitionBuilder)o;
-                aoth.f(transitionBuilder3, "$this$transition");
+                Intrinsics.checkNotNullParameter(transitionBuilder3, "$this$transition");
                 transitionBuilder3.duration = 400L;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Sets start to 0.6 and leaves end as copied, unlike resetRangeDraft, which sets start
             // 0 and end 1.
             case 5: {
                 final RangeDraft rangeDraft = (RangeDraft)o;
-                aoth.f(rangeDraft, "$this$copy");
+                Intrinsics.checkNotNullParameter(rangeDraft, "$this$copy");
                 rangeDraft.scale = 32.0f;
                 rangeDraft.offset = 0.0f;
                 rangeDraft.start = 0.6f;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Leaves the transition at the builder defaults of zero duration and zero delay.
             case 6: {
-                aoth.f((TargetTransitionBuilder)o, "$this$transition");
-                return aooe.a;
+                Intrinsics.checkNotNullParameter((TargetTransitionBuilder)o, "$this$transition");
+                return Unit.INSTANCE;
             }
             // Each section uses its own lambda, ids 8 to 11: settings, border light, mask, range.
             case 7: {
                 final ConfigBuilder configBuilder3 = (ConfigBuilder)o;
-                aoth.f(configBuilder3, "$this$copy");
+                Intrinsics.checkNotNullParameter(configBuilder3, "$this$copy");
                 configBuilder3.panel = ConfigConverters.transformPanel(configBuilder3.getPanel(), new MappingLambda(8));
                 configBuilder3.borderLight = ConfigConverters.transformBorderLight(configBuilder3.getBorderLight(), new MappingLambda(9));
                 configBuilder3.mask = ConfigConverters.transformMask(configBuilder3.getMask(), new MappingLambda(10));
                 configBuilder3.spread = ConfigConverters.transformSpread(configBuilder3.getSpread(), new MappingLambda(11));
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final SettingsDraft settingsDraft = (SettingsDraft)o;
-                aoth.f(settingsDraft, "$this$copy");
+                Intrinsics.checkNotNullParameter(settingsDraft, "$this$copy");
                 settingsDraft.reset();
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // These cases share helpers: 10 and 12 both call resetMaskIntensity, and 11, 13 and 15
             // all call resetRangeDraft.
@@ -211,10 +215,10 @@ public final class MappingLambda implements aosj
             // Zeroes the offsets only. Alpha and color keep their copied values.
             case 14: {
                 final SettingsDraft settingsDraft2 = (SettingsDraft)o;
-                aoth.f(settingsDraft2, "$this$copy");
+                Intrinsics.checkNotNullParameter(settingsDraft2, "$this$copy");
                 settingsDraft2.offsetX = 0.0f;
                 settingsDraft2.offsetY = 0.0f;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return BorderLightBuilder.resetRangeDraft((RangeDraft)o);
@@ -223,32 +227,32 @@ public final class MappingLambda implements aosj
             // also restores alpha to 1.
             case 16: {
                 final MaskConfigBuilder maskConfigBuilder3 = (MaskConfigBuilder)o;
-                aoth.f(maskConfigBuilder3, "$this$copy");
+                Intrinsics.checkNotNullParameter(maskConfigBuilder3, "$this$copy");
                 maskConfigBuilder3.intensity = 0.4f;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ParamDraft paramDraft = (ParamDraft)o;
-                aoth.f(paramDraft, "$this$copy");
+                Intrinsics.checkNotNullParameter(paramDraft, "$this$copy");
                 paramDraft.reset();
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             // Layout for the base config built in ConfigLambda case 0.
             case 18: {
                 final LayoutDraft layoutDraft = (LayoutDraft)o;
-                aoth.f(layoutDraft, "$this$layoutConfig");
+                Intrinsics.checkNotNullParameter(layoutDraft, "$this$layoutConfig");
                 layoutDraft.size = LayoutSizes.of(32.0f);
                 layoutDraft.centered = true;
                 layoutDraft.gap = 20.0f;
                 layoutDraft.fixed = true;
                 layoutDraft.wrap = true;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final StateDraft stateDraft = (StateDraft)o;
-                aoth.f(stateDraft, "$this$copy");
+                Intrinsics.checkNotNullParameter(stateDraft, "$this$copy");
                 stateDraft.reset();
-                return aooe.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class MappingLoadManyContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MappingLoadManyContinuation extends ContinuationImpl {
 	public MappingLoadManyContinuation(MappingDataSource source, Continuation2 completion) {
 		super(completion);
 		this.source = source;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class MappingLoadOneContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MappingLoadOneContinuation extends ContinuationImpl {
 	public MappingLoadOneContinuation(MappingDataSource source, Continuation2 completion) {
 		super(completion);
 		this.source = source;

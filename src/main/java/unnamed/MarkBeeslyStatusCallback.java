@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds no presenter. Unlike the other callbacks here, it never rethrows: every failure is only
@@ -7,7 +8,7 @@ package unnamed;
 public final class MarkBeeslyStatusCallback implements FutureResultCallback {
     @Override
     public final void onSuccess(Object v, Object v1) {
-        ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onSuccess", 321, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("mark Beesly status succeeded");
+        ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onSuccess", 321, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("mark Beesly status succeeded");
     }
 
     @Override
@@ -15,10 +16,10 @@ public final class MarkBeeslyStatusCallback implements FutureResultCallback {
         // A parcel failure gets a short log line. Other failures are logged with the throwable
         // attached and then swallowed.
         if (t instanceof ParcelledBeforeCompletionException) {
-            ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 326, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("Parcelled before completion when marking Beesly status");
+            ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 326, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("Parcelled before completion when marking Beesly status");
             return;
         }
-        ((aivj) ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.c()).k(t).l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 329, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("Failed to mark Beesly status");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atSevere()).withCause(t).withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 329, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("Failed to mark Beesly status");
     }
 
     @Override

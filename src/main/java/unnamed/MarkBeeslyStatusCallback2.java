@@ -8,7 +8,7 @@ public final class MarkBeeslyStatusCallback2 implements FuturesMixinCallback {
     public final void onSuccess(Object param, Object result) {
         SourceLogger logger = BlockingNumberSpamPeer.logger;
         SourceBuilder atInfo = logger.atInfo();
-        atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onSuccess", 203, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("mark Beesly status succeeded");
+        atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onSuccess", 203, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("mark Beesly status succeeded");
     }
 
     @Override
@@ -18,12 +18,12 @@ public final class MarkBeeslyStatusCallback2 implements FuturesMixinCallback {
         if (th instanceof DialerException) {
             SourceLogger logger = BlockingNumberSpamPeer.logger;
             SourceBuilder atInfo = logger.atInfo();
-            atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 208, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("Parcelled before completion when marking Beesly status");
+            atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 208, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("Parcelled before completion when marking Beesly status");
             return;
         }
         SourceLogger logger2 = BlockingNumberSpamPeer.logger;
         SourceBuilder atWarning = logger2.atWarning();
-        atWarning.withCause(th).withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 211, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("Failed to mark Beesly status");
+        atWarning.withCause(th).withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markBeeslyStatusCallback$<anonymous>", "onFailure", 211, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("Failed to mark Beesly status");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the selection to mark as read. Equality and hash follow the selection alone.
  */
@@ -15,7 +17,7 @@ public final class MarkCallAsReadEvent implements CallLogUiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MarkCallAsReadEvent) && aord.n(this.selection, ((MarkCallAsReadEvent) obj).selection);
+        return (obj instanceof MarkCallAsReadEvent) && Intrinsics.areEqual(this.selection, ((MarkCallAsReadEvent) obj).selection);
     }
 
     @Override

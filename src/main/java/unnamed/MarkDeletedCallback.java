@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.ViewGroup;
 
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles the result of marking custom greetings for deletion and offers an undo snackbar.
@@ -29,8 +30,8 @@ class MarkDeletedCallback implements ResultCallback {
   @Override
   public final void onSuccess(Object request, Object result) {
     ProtoParsers$ParcelableProto proto = (ProtoParsers$ParcelableProto) request;
-    Logger2 logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$6", "onSuccess", 344, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully marked greetings as deleted");
+    GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$6", "onSuccess", 344, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Successfully marked greetings as deleted");
     this.peer.metrics.logImpression(CallerTagEvent.VVM_MULTI_GREETING_CUSTOM_GREETING_MARKED_FOR_DELETION);
     // The ids come from the request, not the result, so the undo covers exactly the ids that were
     // sent.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Receives the Dobby spam status update started by ReportSpamPeerLambda case 3.
@@ -12,7 +13,7 @@ public final class MarkDobbySpamStatusCallback implements FutureResultCallback {
 
     @Override
     public final void onSuccess(Object v, Object v1) {
-        ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onSuccess", 154, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("mark dobby status succeeded");
+        ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onSuccess", 154, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("mark dobby status succeeded");
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class MarkDobbySpamStatusCallback implements FutureResultCallback {
         // A parcel failure is logged and recorded as an error metric. Every other failure is
         // rethrown.
         if (t instanceof ParcelledBeforeCompletionException) {
-            ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onFailure", 159, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("Parcelled before completion when marking dobby spam status");
+            ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onFailure", 159, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("Parcelled before completion when marking dobby spam status");
             this.presenter.metricsLogger.logError(ErrorCode.UPDATE_DOBBY_SPAM_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
             return;
         }

@@ -14,7 +14,7 @@ public final class MarkDobbySpamStatusCallback2 implements FuturesMixinCallback 
     public final void onSuccess(Object param, Object result) {
         SourceLogger logger = BlockingNumberSpamPeer.logger;
         SourceBuilder atInfo = logger.atInfo();
-        atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onSuccess", 185, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("mark dobby status succeeded");
+        atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onSuccess", 185, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("mark dobby status succeeded");
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class MarkDobbySpamStatusCallback2 implements FuturesMixinCallback 
         if (th instanceof DialerException) {
             SourceLogger logger = BlockingNumberSpamPeer.logger;
             SourceBuilder atInfo = logger.atInfo();
-            atInfo = atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onFailure", 190, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
+            atInfo = atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$<anonymous>", "onFailure", 190, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
             atInfo.log("Parcelled before completion when marking dobby spam status");
             this.peer.loggingBindings.logLookupRequest(DialerEvent.UPDATE_DOBBY_SPAM_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Success only writes a log line. Failures are rethrown through DialerUtils.throwWrapped, and b
@@ -7,7 +8,7 @@ package unnamed;
 public final class MarkDobbyStatusCallback implements ypj {
     @Override
     public final void c(Object obj, Object obj2) {
-        ((LogBuilder) BlockReportSpamFragmentPeer.logger.b().withLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$1", "onSuccess", 184, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("mark dobby status succeeded");
+        ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markDobbySpamStatusCallback$1", "onSuccess", 184, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("mark dobby status succeeded");
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Logs the result of the Sharpie status update; only the parcelled case is absorbed on failure.
  */
@@ -16,7 +19,7 @@ public final class MarkSharpieStatusCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
-        ((aist) BlockReportDialogPeer.LOG.b().l("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer$markSharpieStatusCallback$<anonymous>", "onSuccess", 236, "BlockOptionallyReportDialogFragmentPeer.kt")).v("mark sharpie status succeeded");
+        ((GoogleLogger.Api) BlockReportDialogPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer$markSharpieStatusCallback$<anonymous>", "onSuccess", 236, "BlockOptionallyReportDialogFragmentPeer.kt")).log("mark sharpie status succeeded");
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class MarkSharpieStatusCallback implements FutureCallback {
             if (!(th instanceof FailureException)) {
                 throw th;
             }
-            ((aist) BlockReportDialogPeer.LOG.b().l("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer$markSharpieStatusCallback$<anonymous>", "onFailure", 241, "BlockOptionallyReportDialogFragmentPeer.kt")).v("Parcelled before completion when marking sharpie status");
+            ((GoogleLogger.Api) BlockReportDialogPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer$markSharpieStatusCallback$<anonymous>", "onFailure", 241, "BlockOptionallyReportDialogFragmentPeer.kt")).log("Parcelled before completion when marking sharpie status");
             BlockReportDialogPeer blockReportDialogPeer = this.peer;
             blockReportDialogPeer.eventLogger.logEvent(DialerEvent.UPDATE_SHARPIE_SCAM_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
         } catch (Throwable thrown) {

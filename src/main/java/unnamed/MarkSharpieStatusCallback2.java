@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class MarkSharpieStatusCallback2 implements ypj {
     @Override
@@ -14,7 +15,7 @@ public final class MarkSharpieStatusCallback2 implements ypj {
     public final void c(Object obj, Object obj2) {
         Void void_ = (Void) obj;
         Void result = (Void) obj2;
-        aade logger = BlockReportDialogFragmentPeer.LOGGER;
-        ((aadb) logger.b().l("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 224, "BlockReportDialogFragmentPeer.kt")).u("mark sharpie status succeeded");
+        GoogleLogger logger = BlockReportDialogFragmentPeer.LOGGER;
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 224, "BlockReportDialogFragmentPeer.kt")).log("mark sharpie status succeeded");
     }
 }

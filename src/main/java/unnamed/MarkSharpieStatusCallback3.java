@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Success only writes a log line. Failures are rethrown through DialerUtils.throwWrapped, and b
@@ -7,7 +8,7 @@ package unnamed;
 public final class MarkSharpieStatusCallback3 implements ypj {
     @Override
     public final void c(Object obj, Object obj2) {
-        ((LogBuilder) BlockReportSpamFragmentPeer.logger.b().withLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 195, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("mark sharpie status succeeded");
+        ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 195, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("mark sharpie status succeeded");
     }
 
     @Override

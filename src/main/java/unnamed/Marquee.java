@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Marquee {
     MarqueeConfiguration getConfiguration();
 
     MarqueeType getType();
 
-    Object collectData(afmb continuation);
+    Object collectData(Continuation continuation);
 
     void show();
 

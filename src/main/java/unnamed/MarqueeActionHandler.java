@@ -1,34 +1,40 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class MarqueeActionHandler implements MarqueeActionCallbacks {
-    private final aoxv lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final MarqueeDao dataService;
     private final ResultPropagator resultPropagator;
     private final DialerLoggingBindings loggingBindings;
     private final CuiSemanticLoggerFactory cuiSemanticLoggerFactory;
 
     public MarqueeActionHandler(Clock clock,
-                                aoxv lightweightScope,
+                                CoroutineScope lightweightScope,
                                 MarqueeDao dataService,
                                 ResultPropagator resultPropagator,
                                 DialerLoggingBindings loggingBindings,
                                 CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
         if (clock == null) {
-            aoti.m("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
         if (lightweightScope == null) {
-            aoti.m("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (resultPropagator == null) {
-            aoti.m("resultPropagator");
+            Intrinsics.checkNotNullParameter(null, "resultPropagator");
         }
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         if (cuiSemanticLoggerFactory == null) {
-            aoti.m("cuiSemanticLoggerFactory");
+            Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
         }
 
         this.lightweightScope = lightweightScope;
@@ -40,7 +46,7 @@ public final class MarqueeActionHandler implements MarqueeActionCallbacks {
 
     @Override
     public final void dismiss(MarqueeKey key) {
-        aoti.j(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         this.loggingBindings.logLookupRequest(DialerEvent.MARQUEE_DISMISSED);
         CallUiEvent logEvent = CallUiEvent.USER_CLICKED_DISMISS_BUTTON_ON_BANNER;
@@ -48,11 +54,11 @@ public final class MarqueeActionHandler implements MarqueeActionCallbacks {
         logger.log(logEvent);
 
         Instant instant = Instant.now();
-        aoti.i(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         alhs timestamp = aoti.ds(instant);
 
         TimestampedCoroutineBlock task = new TimestampedCoroutineBlock(this, key, timestamp, null, 5);
-        ajii future = aotw.ay(this.lightweightScope, 0, task, 3);
+        ajii future = ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 
         ModelKey dataSourceKey = MarqueeKeys.localDataSourceKey;
 
@@ -63,6 +69,6 @@ public final class MarqueeActionHandler implements MarqueeActionCallbacks {
     public final void onClick(MarqueeKey key) {
         CoroutineTask4 block = new CoroutineTask4(this, key, null, 6);
 
-        aoti.D(this.lightweightScope, null, 0, block, 3);
+        BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarqueeBody {
     public final TextResourceId marqueeText;
 
@@ -13,7 +15,7 @@ public final class MarqueeBody {
         if (this != other) {
             if (other instanceof MarqueeBody) {
                 MarqueeBody body = (MarqueeBody) other;
-                if (aoti.r(this.marqueeText, body.marqueeText)) {
+                if (Intrinsics.areEqual(this.marqueeText, body.marqueeText)) {
                     return true;
                 }
             }

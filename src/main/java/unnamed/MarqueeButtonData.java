@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarqueeButtonData {
     public final TextResourceId marqueeText;
-    public final aorz onClick;
+    public final Function0 onClick;
 
-    public MarqueeButtonData(TextResourceId marqueeText, aorz onClick) {
+    public MarqueeButtonData(TextResourceId marqueeText, Function0 onClick) {
         this.marqueeText = marqueeText;
         this.onClick = onClick;
     }
@@ -16,8 +19,8 @@ public final class MarqueeButtonData {
 
         MarqueeButtonData otherButton = (MarqueeButtonData) other;
 
-        return aoti.r(this.marqueeText, otherButton.marqueeText) &&
-                aoti.r(this.onClick, otherButton.onClick);
+        return Intrinsics.areEqual(this.marqueeText, otherButton.marqueeText) &&
+                Intrinsics.areEqual(this.onClick, otherButton.onClick);
     }
 
     public final int hashCode() {

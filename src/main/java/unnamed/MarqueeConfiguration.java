@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarqueeConfiguration {
     public final Throttling throttling;
 
@@ -11,7 +13,7 @@ public final class MarqueeConfiguration {
         if (this == other) return true;
 
         return other instanceof MarqueeConfiguration &&
-                aoti.r(this.throttling, ((MarqueeConfiguration) other).throttling);
+                Intrinsics.areEqual(this.throttling, ((MarqueeConfiguration) other).throttling);
     }
 
     public final int hashCode() {

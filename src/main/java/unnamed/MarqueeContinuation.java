@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class MarqueeContinuation extends afmp {
+final class MarqueeContinuation extends ContinuationImpl {
 
     Object first;
     int state;
@@ -11,12 +13,12 @@ final class MarqueeContinuation extends afmp {
     Instant timestamp;
     final MarqueeDecider owner;
 
-    public MarqueeContinuation(MarqueeDecider marqueeDecider, afmb continuation) {
+    public MarqueeContinuation(MarqueeDecider marqueeDecider, Continuation continuation) {
         super(continuation);
         owner = marqueeDecider;
     }
 
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         second = obj;
         label |= 0x80000000;
         return owner.hasCooldownElapsed(null, this);

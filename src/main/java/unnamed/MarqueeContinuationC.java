@@ -1,6 +1,9 @@
 package unnamed;
 
-final class MarqueeContinuationC extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MarqueeContinuationC extends ContinuationImpl {
 
     Object first;
     Object second;
@@ -10,12 +13,12 @@ final class MarqueeContinuationC extends afmp {
     int label;
     final MarqueeDecider owner;
 
-    public MarqueeContinuationC(MarqueeDecider marqueeDecider, afmb continuation) {
+    public MarqueeContinuationC(MarqueeDecider marqueeDecider, Continuation continuation) {
         super(continuation);
         owner = marqueeDecider;
     }
 
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         fifth = obj;
         label |= 0x80000000;
         return owner.filterEligible(null, this);

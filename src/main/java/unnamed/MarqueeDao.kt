@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,6 @@ class MarqueeDao(
 
     companion object {
         @JvmField
-        val LOG: ClassLogger = ClassLogger.forClassName("com/android/dialer/marquee/impl/service/MarqueeDao")
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/marquee/impl/service/MarqueeDao")
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarqueeData implements MarqueeResult {
     public final SearchContainerHost marquee;
     public final MarqueeUiModel uiModel;
 
     public MarqueeData(SearchContainerHost marquee, MarqueeUiModel uiModel) {
-        aoti.j(marquee, "marquee");
+        Intrinsics.checkNotNullParameter(marquee, "marquee");
 
         this.marquee = marquee;
         this.uiModel = uiModel;
@@ -15,8 +17,8 @@ public final class MarqueeData implements MarqueeResult {
         if (this == other) return true;
 
         return other instanceof MarqueeData &&
-                aoti.r(this.marquee, ((MarqueeData) other).marquee) &&
-                aoti.r(this.uiModel, ((MarqueeData) other).uiModel);
+                Intrinsics.areEqual(this.marquee, ((MarqueeData) other).marquee) &&
+                Intrinsics.areEqual(this.uiModel, ((MarqueeData) other).uiModel);
     }
 
     public final int hashCode() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class MarqueeDataServiceLocalDataSource implements LocalDataSource {
 
     private final int id;
@@ -21,20 +27,20 @@ public final class MarqueeDataServiceLocalDataSource implements LocalDataSource 
         }
     }
 
-    public final aasm b() {
+    public final ListenableFuture b() {
         switch (id) {
             case 0:
                 MarqueeDataService marqueeDataService = (MarqueeDataService) dataSource;
                 CoroutineBody coroutinebody = new CoroutineBody(marqueeDataService, null, 12);
-                return afom.M((afsr) marqueeDataService.scope, null, coroutinebody, 3);
+                return ListenableFutureKt.future((CoroutineScope) marqueeDataService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutinebody);
             case 1:
                 AudioDeviceController audiodevicecontroller = (AudioDeviceController) dataSource;
                 ResumableTask resumabletask = new ResumableTask(audiodevicecontroller, null, 3);
-                return afom.M(audiodevicecontroller.lightweightScope, null, resumabletask, 3);
+                return ListenableFutureKt.future(audiodevicecontroller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resumabletask);
             default:
                 MainFragmentDataService mainFragmentDataService = (MainFragmentDataService) dataSource;
                 CoroutineBody coroutinebody1 = new CoroutineBody(mainFragmentDataService, null, 20, null);
-                return afom.M((afsr) mainFragmentDataService.scope, null, coroutinebody1, 3);
+                return ListenableFutureKt.future((CoroutineScope) mainFragmentDataService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutinebody1);
         }
     }
 }

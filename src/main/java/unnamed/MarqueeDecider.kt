@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.protobuf.Timestamp
 import java.time.Duration
 import java.time.Instant
@@ -31,7 +32,7 @@ constructor(
   }
 
   companion object {
-    private val logger = aivm.i("com/android/dialer/marquee/impl/service/MarqueeDecider")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/marquee/impl/service/MarqueeDecider")
     /**
      * A display count at or above this always fails frequency control, however long ago the last
      * display was.
@@ -100,9 +101,9 @@ constructor(
     val notDisplayed = (retryStep == null)
     if (notDisplayed) {
       (logger
-        .b()
-        .l("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasNotDisplayed", 101, "MarqueeDecider.kt") as aivj)
-        .y("%s has not been displayed before", candidate.id.toString())
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasNotDisplayed", 101, "MarqueeDecider.kt") as GoogleLogger.Api)
+        .log("%s has not been displayed before", candidate.id.toString())
     }
     return notDisplayed
   }
@@ -128,9 +129,9 @@ constructor(
     val daysSinceLastImpression = daysBetween(lastImpressionTimestamp, now)
     if (daysSinceLastImpression >= cooldownDays) {
       (logger
-        .b()
-        .l("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasCooldownElapsed", 130, "MarqueeDecider.kt") as aivj)
-        .H("%s cooldown period (%d days) has already passed", candidate.id.toString(), cooldownDays)
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasCooldownElapsed", 130, "MarqueeDecider.kt") as GoogleLogger.Api)
+        .log("%s cooldown period (%d days) has already passed", candidate.id.toString(), cooldownDays)
       return true
     }
     return false
@@ -159,9 +160,9 @@ constructor(
 
     return if (daysSinceLastImpression >= cooldownDays) {
       (logger
-        .b()
-        .l("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasCooldownElapsed", 151, "MarqueeDecider.kt") as aivj)
-        .H("%s cooldown period (%d days) has already passed", candidate.id.toString(), cooldownDays)
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasCooldownElapsed", 151, "MarqueeDecider.kt") as GoogleLogger.Api)
+        .log("%s cooldown period (%d days) has already passed", candidate.id.toString(), cooldownDays)
       true
     } else {
       false
@@ -177,9 +178,9 @@ constructor(
     val notDisplayed = marqueeLastDisplayTimestamps[candidate.id] == null
     if (notDisplayed) {
       (logger
-        .b()
-        .l("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasNotDisplayed", 111, "MarqueeDecider.kt") as aivj)
-        .y("%s has not been displayed before", candidate.id.toString())
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/marquee/impl/service/MarqueeDecider", "hasNotDisplayed", 111, "MarqueeDecider.kt") as GoogleLogger.Api)
+        .log("%s has not been displayed before", candidate.id.toString())
     }
     return notDisplayed
   }
@@ -219,9 +220,9 @@ constructor(
     // Whole days only: 29 days and 23 hours gives 29, so it fails.
     return if (daysSinceLastImpression >= 30) {
       (logger
-        .b()
-        .l("com/android/dialer/marquee/impl/service/MarqueeDecider", "passesFrequencyControls", 176, "MarqueeDecider.kt") as aivj)
-        .H("%s cooldown period (%d days) has already passed", candidate.id.toString(), 30)
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/marquee/impl/service/MarqueeDecider", "passesFrequencyControls", 176, "MarqueeDecider.kt") as GoogleLogger.Api)
+        .log("%s cooldown period (%d days) has already passed", candidate.id.toString(), 30)
       true
     } else {
       false

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class MarqueeFeature implements CallLogUpdateTarget {
     public final DialerCallFacade dataSource;
@@ -12,7 +17,7 @@ public final class MarqueeFeature implements CallLogUpdateTarget {
     private final String integrationKey;
 
     public MarqueeFeature(ProtoBuilderWrapper dataStore,
-                          aoxv lightweightScope,
+                          CoroutineScope lightweightScope,
                           DialerCallFacade dataSource,
                           ResultPropagator resultPropagator,
                           MarqueeActionCallbacks actionHandler,
@@ -52,17 +57,17 @@ public final class MarqueeFeature implements CallLogUpdateTarget {
     @Override
     public final void onUpdate(IntegrationData data,
                                boolean isDisabled,
-                               cob color,
-                               cbu composer, int $changed) {
+                               Modifier color,
+                               Composer composer, int $changed) {
         if (data == null) {
-            aoti.m("data");
+            Intrinsics.checkNotNullParameter(null, "data");
         }
 
-        composer.u(-1598202615);
-        ccu compose = (ccu) composer;
+        composer.startReplaceGroup(-1598202615);
+        ComposerImpl compose = (ComposerImpl) composer;
 
         if (data instanceof LoadedIntegrationData) {
-            View androidContext = (View) composer.e(dft.f);
+            View androidContext = (View) composer.consume(dft.f);
 
             agk enterSpec = MarqueeAnimations.enterSpec;
             agl exitSpec = MarqueeAnimations.exitSpec;
@@ -82,6 +87,6 @@ public final class MarqueeFeature implements CallLogUpdateTarget {
                     18);
         }
 
-        compose.W(false);
+        compose.endReplaceGroup();
     }
 }

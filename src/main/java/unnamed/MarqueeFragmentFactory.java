@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public final class MarqueeFragmentFactory implements PromoBanner {
 
@@ -13,7 +14,7 @@ public final class MarqueeFragmentFactory implements PromoBanner {
     @Override
     public final aw getFragment() {
         MarqueeFragment marqueeFragment = new MarqueeFragment();
-        aecp.e(marqueeFragment);
+        FragmentComponentManager.initializeArguments(marqueeFragment);
         return marqueeFragment;
     }
 

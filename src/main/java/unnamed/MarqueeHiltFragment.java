@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class MarqueeHiltFragment extends BaseFragment implements aedc {
+class MarqueeHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
@@ -14,18 +16,18 @@ class MarqueeHiltFragment extends BaseFragment implements aedc {
 
     private boolean injectedFlag;
 
-    private volatile aecp componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private void initializeContext() {
         if (componentContext == null) {
             Context context = super.x();
-            componentContext = new aecx(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             injectedFlag = aagt.aw(super.x());
         }
     }
 
-    public final Object C() {
-        return getComponentManager().C();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public final den P() {
@@ -35,17 +37,17 @@ class MarqueeHiltFragment extends BaseFragment implements aedc {
     public void ad(Activity activity) {
         super.ad(activity);
         ContextWrapper contextwrapper = componentContext;
-        wwv.dI(contextwrapper == null || aecp.d(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        wwv.dI(contextwrapper == null || FragmentComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
 
-    protected aecp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final aecp getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -65,7 +67,7 @@ class MarqueeHiltFragment extends BaseFragment implements aedc {
     protected final void inject() {
         if (!injected) {
             injected = true;
-            C();
+            generatedComponent();
             MarqueeFragment marqueeFragment = (MarqueeFragment) this;
         }
     }

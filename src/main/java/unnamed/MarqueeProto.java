@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class MarqueeProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MarqueeProto extends GeneratedMessageLite<MarqueeProto, ProtoBuilder<MarqueeProto>> implements MessageLiteOrBuilder {
 
     public static final MarqueeProto DEFAULT_INSTANCE;
 
     private MarqueeProto() {
     }
 
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new MarqueeProto();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv ackv1 = parser;
+                Parser ackv1 = parser;
                 if (ackv1 == null) {
                     synchronized (MarqueeProto.class) {
                         ackv1 = parser;
                         if (ackv1 == null) {
-                            ackv1 = new aciz(DEFAULT_INSTANCE);
+                            ackv1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = ackv1;
                         }
                     }
@@ -36,13 +41,13 @@ public final class MarqueeProto extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField;
     public acln payload;
 
     static {
         MarqueeProto defaultMarqueeProto = new MarqueeProto();
         DEFAULT_INSTANCE = defaultMarqueeProto;
-        acjd.Q(MarqueeProto.class, defaultMarqueeProto);
+        GeneratedMessageLite.registerDefaultInstance(MarqueeProto.class, defaultMarqueeProto);
     }
 }

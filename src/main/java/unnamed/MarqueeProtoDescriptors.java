@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class MarqueeProtoDescriptors {
 
     static final wuw MARQUEE_PROTO_INFO;
 
     static {
         MARQUEE_PROTO_INFO = new wuw(
-                acma.STRING, "", acma.MESSAGE, MarqueeProto.DEFAULT_INSTANCE);
+                WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, MarqueeProto.DEFAULT_INSTANCE);
     }
 }

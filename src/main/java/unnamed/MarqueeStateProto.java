@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MarqueeStateProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MarqueeStateProto extends GeneratedMessageLite<MarqueeStateProto, ProtoBuilder<MarqueeStateProto>> implements MessageLiteOrBuilder {
     public static final MarqueeStateProto defaultInstance = new MarqueeStateProto(0);
     public int version;
     public alhs startTime;
@@ -8,18 +11,20 @@ public final class MarqueeStateProto extends alfq implements algv {
     public alhs endTime;
 
     static {
-        alfq.Q(MarqueeStateProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MarqueeStateProto.class, defaultInstance);
     }
 
     private MarqueeStateProto() {
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (op - 1) {
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new alhe(
+                return newMessageInfo(
                         defaultInstance,
                         "", objects);
 
@@ -27,13 +32,13 @@ public final class MarqueeStateProto extends alfq implements algv {
                 return new MarqueeStateProto(0);
 
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
-                return alfq.M(MarqueeStateProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 
             default:
                 return null;

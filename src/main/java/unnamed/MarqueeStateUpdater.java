@@ -1,31 +1,38 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
 
-final class MarqueeStateUpdater extends aorh implements aoso {
+import java.util.Collections;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+final class MarqueeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     Object receiver;
     final MarqueeKey key;
     final int priority;
 
-    public MarqueeStateUpdater(MarqueeKey key, int priority, aoqn completion) {
+    public MarqueeStateUpdater(MarqueeKey key, int priority, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.priority = priority;
     }
 
     @Override
-    public final Object a(Object proto, Object continuation) {
+    public final Object invoke(Object proto, Object continuation) {
         MarqueeStoreProto value = (MarqueeStoreProto) proto;
-        aoqn updateCall = (aoqn) continuation;
+        Continuation updateCall = (Continuation) continuation;
 
-        aoqn nextCall = c(value, updateCall);
-        aooh result = aooh.a;
-        return ((MarqueeStateUpdater) nextCall).b(result);
+        Continuation nextCall = create(value, updateCall);
+        Unit result = Unit.INSTANCE;
+        return ((MarqueeStateUpdater) nextCall).invokeSuspend(result);
     }
 
     @Override
-    public final Object b(Object data) {
-        aoti.df(data);
+    public final Object invokeSuspend(Object data) {
+        ResultKt.throwOnFailure(data);
         MarqueeStoreProto old = (MarqueeStoreProto) this.receiver;
 
         ProtoBuilderWrapper builder = ContactUiUtils.toBuilderWrapper(old.L());
@@ -34,11 +41,11 @@ final class MarqueeStateUpdater extends aorh implements aoso {
         MarqueeKey key = this.key;
         String keyName = key.toString();
 
-        alfq statusModel = (MarqueeStateProto) DesugarCollections.unmodifiableMap(old.marquees).get(key.toString());
+        GeneratedMessageLite statusModel = (MarqueeStateProto) Collections.unmodifiableMap(old.marquees).get(key.toString());
 
-        alfq send;
+        GeneratedMessageLite send;
         if (statusModel == null) {
-            send = CallUiHelpers.toEventBuilder(MarqueeStateProto.defaultInstance.m()).build();
+            send = CallUiHelpers.toEventBuilder(MarqueeStateProto.defaultInstance.newBuilderForType()).build();
         } else {
             send = statusModel;
         }
@@ -46,10 +53,10 @@ final class MarqueeStateUpdater extends aorh implements aoso {
         int priority = this.priority;
 
         ProtoEventBuilder eventBuilder = CallUiHelpers.toEventBuilder(send.L());
-        alfk messageBuilder = (alfk) eventBuilder.target;
-        messageBuilder.u();
+        ProtoBuilder messageBuilder = (ProtoBuilder) eventBuilder.target;
+        messageBuilder.ensureMutable();
 
-        MarqueeStateProto internalMarquee = (MarqueeStateProto) messageBuilder.b;
+        MarqueeStateProto internalMarquee = (MarqueeStateProto) messageBuilder.instance();
         internalMarquee.priority = priority;
 
         builder.putInfo(keyName, eventBuilder.build());
@@ -58,7 +65,7 @@ final class MarqueeStateUpdater extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object data, aoqn completion) {
+    public final Continuation create(Object data, Continuation completion) {
         MarqueeStateUpdater copy = new MarqueeStateUpdater(this.key, this.priority, completion);
         copy.receiver = data;
         return copy;

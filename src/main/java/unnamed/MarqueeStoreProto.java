@@ -1,31 +1,39 @@
 package unnamed;
 
-public final class MarqueeStoreProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class MarqueeStoreProto extends GeneratedMessageLite<MarqueeStoreProto, ProtoBuilder<MarqueeStoreProto>> implements MessageLiteOrBuilder {
     public static final MarqueeStoreProto defaultInstance;
-    public algr marquees;
+    public MapFieldLite marquees;
 
     static {
         MarqueeStoreProto instance = new MarqueeStoreProto();
         defaultInstance = instance;
-        alfq.Q(MarqueeStoreProto.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MarqueeStoreProto.class, instance);
     }
 
     private MarqueeStoreProto() {
-        marquees = algr.a;
+        marquees = MapFieldLite.emptyMapField();
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (op - 1) {
             case 2:
-                alie stringType = alie.STRING;
-                alie messageType = alie.MESSAGE;
+                WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+                WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
                 MarqueeStateProto mapDefaultInstance = MarqueeStateProto.defaultInstance;
 
-                Object[] argsList = new Object[]{"", new eou(
+                Object[] argsList = new Object[]{"", MapEntryLite.newDefaultInstance(
                         stringType, "", messageType,
                         mapDefaultInstance)};
-                return new alhe(
+                return newMessageInfo(
                         defaultInstance,
                         "", argsList);
 
@@ -33,13 +41,13 @@ public final class MarqueeStoreProto extends alfq implements algv {
                 return new MarqueeStoreProto();
 
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
-                return alfq.M(MarqueeStoreProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 
             default:
                 return null;

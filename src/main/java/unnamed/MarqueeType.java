@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MarqueeType {
 
     DOBBY_UPSELL_BASIC_TO_MEDIUM,
@@ -26,6 +28,6 @@ public enum MarqueeType {
     TEST_PROMOTIONAL_IMAGE_RESOURCE_ID;
 
     static {
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

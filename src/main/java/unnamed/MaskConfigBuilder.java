@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable copy of a MaskConfig. toMaskConfig passes fields back in the constructor's order, which
  * differs from the declaration order, so a new field must be added in both places.
@@ -42,8 +44,8 @@ public final class MaskConfigBuilder {
      */
     public final MaskConfig toMaskConfig() {
         final DeviceType deviceType = MaskConfig.DEVICE_TYPE;
-        aoth.f(this.mask, "mask");
-        aoth.f(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(this.mask, "mask");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         final DeviceSpec deviceSpec = ConfigConverters.deviceSpecFor(deviceType);
         return new MaskConfig(this.mask, this.intensity, this.colorMode, this.spread, this.hueShift, this.saturation, this.brightness, this.radius, this.softness, this.contrast, this.gamma, this.exposure, this.alpha, deviceSpec);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Function;
+import com.google.common.base.Preconditions;
 
 /**
  * Turns an option span into a HintWrapper anchored on the key press found after it. Value is the
@@ -38,10 +39,10 @@ public final class MatchOffsetMapper implements Function {
         textRangeBuilder.setFirstValue(n2);
         textRangeBuilder.setSecondValue(n3);
         TextRange textRange = textRangeBuilder.build();
-        MessageBuilder messageBuilder = HintWrapper.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder messageBuilder = HintWrapper.DEFAULT_INSTANCE.newBuilderForType();
         String string = ((TextSpanKey)this.anchor.get()).text;
         messageBuilder.ensureMutable();
-        HintWrapper hintWrapper2 = (HintWrapper)messageBuilder.message;
+        HintWrapper hintWrapper2 = (HintWrapper)messageBuilder.instance();
         // A null text throws here, before the presence bit is set.
         Objects.requireNonNull(string);
         int n4 = hintWrapper2.bitField;
@@ -49,15 +50,15 @@ public final class MatchOffsetMapper implements Function {
         hintWrapper2.value = string;
         String string2 = textSpanKey2.text;
         messageBuilder.ensureMutable();
-        HintWrapper hintWrapper3 = (HintWrapper)messageBuilder.message;
+        HintWrapper hintWrapper3 = (HintWrapper)messageBuilder.instance();
         Objects.requireNonNull(string2);
         int n5 = hintWrapper3.bitField;
         hintWrapper3.bitField = n5 | 4;
         hintWrapper3.label = string2;
-        MessageBuilder messageBuilder2 = RangeHint.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder messageBuilder2 = RangeHint.DEFAULT_INSTANCE.newBuilderForType();
         int n6 = textRange.start;
         messageBuilder2.ensureMutable();
-        RangeHint rangeHint = (RangeHint)messageBuilder2.message;
+        RangeHint rangeHint = (RangeHint)messageBuilder2.instance();
         int n7 = rangeHint.bitField;
         rangeHint.bitField = n7 | 1;
         // Only the stored range is shifted. With offset 100 it becomes 110..130, while the
@@ -65,20 +66,20 @@ public final class MatchOffsetMapper implements Function {
         rangeHint.start = n6 + this.offset;
         int n8 = textRange.end;
         messageBuilder2.ensureMutable();
-        RangeHint rangeHint2 = (RangeHint)messageBuilder2.message;
+        RangeHint rangeHint2 = (RangeHint)messageBuilder2.instance();
         int n9 = rangeHint2.bitField;
         rangeHint2.bitField = n9 | 2;
         rangeHint2.end = n8 + this.offset;
         messageBuilder.ensureMutable();
-        HintWrapper hintWrapper4 = (HintWrapper)messageBuilder.message;
+        HintWrapper hintWrapper4 = (HintWrapper)messageBuilder.instance();
         RangeHint rangeHint3 = (RangeHint)messageBuilder2.build();
         Objects.requireNonNull(rangeHint3);
         hintWrapper4.range = rangeHint3;
         hintWrapper4.bitField |= 0x10;
-        MessageBuilder messageBuilder3 = TextDescription.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder messageBuilder3 = TextDescription.DEFAULT_INSTANCE.newBuilderForType();
         String string3 = this.source.text.substring(n6, n8).trim();
         messageBuilder3.ensureMutable();
-        TextDescription textDescription = (TextDescription)messageBuilder3.message;
+        TextDescription textDescription = (TextDescription)messageBuilder3.instance();
         Objects.requireNonNull(string3);
         int n10 = textDescription.bitField;
         textDescription.bitField = n10 | 1;
@@ -88,7 +89,7 @@ public final class MatchOffsetMapper implements Function {
         textRangeBuilder2.setSecondValue(n8);
         messageBuilder3.setDescription(this.source.textForRange(textRangeBuilder2.build()));
         messageBuilder.ensureMutable();
-        HintWrapper hintWrapper5 = (HintWrapper)messageBuilder.message;
+        HintWrapper hintWrapper5 = (HintWrapper)messageBuilder.instance();
         TextDescription textDescription2 = (TextDescription)messageBuilder3.build();
         Objects.requireNonNull(textDescription2);
         hintWrapper5.description = textDescription2;

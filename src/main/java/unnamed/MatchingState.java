@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class MatchingState {
-    public final FrozenList segments;
+import com.google.common.collect.ImmutableList;
 
-    public MatchingState(FrozenList segments) {
+public final class MatchingState {
+    public final ImmutableList segments;
+
+    public MatchingState(ImmutableList segments) {
         this.segments = segments;
     }
 
-    public static MatchingState of(FrozenList segments) {
+    public static MatchingState of(ImmutableList segments) {
         ResultBuilder2 builder = new ResultBuilder2();
         builder.initBits = (byte) 1;
         builder.setSegments(EmptyList.EMPTY);
         builder.setSegments(segments);
         if (builder.initBits == 1 && builder.value != null) {
             return new MatchingState(
-                    (FrozenList) builder.value);
+                    (ImmutableList) builder.value);
         }
         StringBuilder g = new StringBuilder();
         if (builder.value == null) {

@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Raises the owner's requested count to at least the target, then continues loading.
-final class MaxCounterCoroutine extends SuspendLambda implements Function2 {
+final class MaxCounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create. Used as the lock guarding the owner's count.
      */
@@ -32,7 +40,7 @@ final class MaxCounterCoroutine extends SuspendLambda implements Function2 {
         if (switchId != 0) {
             Object max = CoroutineSingletons.COROUTINE_SUSPENDED;
             int c = this.state;
-            ObjectHelper.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             if (c == 0) {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 Object owner = this.owner;
@@ -56,7 +64,7 @@ final class MaxCounterCoroutine extends SuspendLambda implements Function2 {
         } else {
             Object max = CoroutineSingletons.COROUTINE_SUSPENDED;
             int c = this.state;
-            ObjectHelper.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             if (c == 0) {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 Object owner = this.owner;

@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records whether to show the toast for reaching the maximum number of participants.
  */
-public final class MaxParticipantsToastFactory extends AbstractFactory {
-    private final Provider flagSource;
-    private final Provider callSource;
-    private final Provider stateSource;
+public final class MaxParticipantsToastFactory extends AbstractProducesMethodProducer {
+    private final Producer flagSource;
+    private final Producer callSource;
+    private final Producer stateSource;
 
     public MaxParticipantsToastFactory
-    (Scope scope,
-     Scope callbackSource,
-     Provider flagSource,
-     Provider callSource,
-     Provider stateSource) {
-        super(callbackSource, new ClassKey(MaxParticipantsToastFactory.class), scope);
-        this.flagSource = ProviderUtil.wrap(flagSource);
-        this.callSource = ProviderUtil.wrap(callSource);
-        this.stateSource = ProviderUtil.wrap(stateSource);
+    (Provider scope,
+     Provider callbackSource,
+     Producer flagSource,
+     Producer callSource,
+     Producer stateSource) {
+        super(callbackSource, ProducerToken.create(MaxParticipantsToastFactory.class), scope);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
     }
 
     @Override
-    public final ListenableFuture build(Object inputParams) {
+    public final ListenableFuture callProducesMethod(Object inputParams) {
         // Index 0 is the flag, 1 the call state and 2 the recorder, following getDependencies.
         java.util.List list = (java.util.List) inputParams;
         boolean flag = (boolean) list.get(0);
@@ -37,12 +45,12 @@ public final class MaxParticipantsToastFactory extends AbstractFactory {
         // with null.
         boolean result = bool.booleanValue();
         // The future is already complete when returned.
-        return FutureHelper.immediateFuture(bool);
+        return Futures.immediateFuture(bool);
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        return FutureHelper.allAsList(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 flagSource.get(),
                 callSource.get(),
                 stateSource.get());

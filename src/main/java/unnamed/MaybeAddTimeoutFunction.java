@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared function-reference object for PhotosComposables.maybeAddTimeout. Its name and descriptor
  * strings must stay in step with that method's signature.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared function reference to VisualElementRenderer.maybeAddTimeout. The name and the Glide
  * RequestBuilder descriptor identify the target for equality and reflection.
@@ -16,7 +18,7 @@ final class MaybeAddTimeoutReference extends unnamed.FunctionReferenceBase imple
     public final Object invoke(Object o) {
         ImageRequestBuilder request = (ImageRequestBuilder) o;
         // A null request throws here and never reaches maybeAddTimeout.
-        KotlinRuntime.checkParameterNotNull(request, "p0");
+        Intrinsics.checkNotNullParameter(request, "p0");
         return VisualElementRenderer.maybeAddTimeout(request);
     }
 }

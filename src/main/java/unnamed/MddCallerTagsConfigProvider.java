@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class MddCallerTagsConfigProvider {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider");
     public final Context context;
     public final ServiceHelper settings;
     public final FutureExecutor ioExecutor;

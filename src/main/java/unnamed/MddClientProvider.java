@@ -2,18 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MddClientProvider implements aonk {
   public final akfs flagsProvider;
   public final aonk listenerProvider;
   public final RemoteService contextHolder;
   public final adii database;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final Context context;
   public final ValueSupplier clientProvider;
 
-  public MddClientProvider(RemoteService contextHolder, Executor2 executor, Context context, ValueSupplier clientProvider, akfs flagsProvider, adii database, aonk listenerProvider) {
+  public MddClientProvider(RemoteService contextHolder, ListeningExecutorService executor, Context context, ValueSupplier clientProvider, akfs flagsProvider, adii database, aonk listenerProvider) {
     this.contextHolder = contextHolder;
     this.executor = executor;
     this.context = context;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.atomic.DesugarAtomicInteger;
-
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
@@ -9,7 +8,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class MddDataStreamIterator implements Iterator {
-    public static final LogTag LOG_TAG;
+    public static final GoogleLogger LOG_TAG;
     public final MessageStream parsedStream;
     private final AtomicInteger hasNextGuard;
 
@@ -25,7 +24,7 @@ public final class MddDataStreamIterator implements Iterator {
                 return (PlaceRecord)this.parsedStream.parseFrom(PlaceRecord.DEFAULT_INSTANCE, ExtensionRegistry.getEmptyRegistry());
             }
             catch (IOException ex) {
-                ((LogBuilder)((LogBuilder)((LogBuilder)MddDataStreamIterator.LOG_TAG.atError()).withCause(ex)).withLocation("com/android/dialer/businessvoice/control/businesscache/mdd/MddDataStream", "next", 65, "MddDataStream.java")).log("Could not read next info.");
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MddDataStreamIterator.LOG_TAG.atSevere()).withCause(ex)).withInjectedLogSite("com/android/dialer/businessvoice/control/businesscache/mdd/MddDataStream", "next", 65, "MddDataStream.java")).log("Could not read next info.");
                 throw new NoSuchElementException();
             }
             finally {
@@ -39,10 +38,10 @@ public final class MddDataStreamIterator implements Iterator {
     public final boolean hasNext() {
         final HasNextUpdate hasNextUpdate = new HasNextUpdate(this, 1);
         final AtomicInteger hasNextGuard = this.hasNextGuard;
-        return DesugarAtomicInteger.updateAndGet(hasNextGuard, hasNextUpdate) == 1;
+        return hasNextGuard.updateAndGet(hasNextUpdate) == 1;
     }
 
     static {
-        LOG_TAG = LogTag.forName("com/android/dialer/businessvoice/control/businesscache/mdd/MddDataStream");
+        LOG_TAG = GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/control/businesscache/mdd/MddDataStream");
     }
 }

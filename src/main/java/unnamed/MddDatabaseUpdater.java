@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MddDatabaseUpdater implements AsyncCallable {
-    public static final LogTag LOG_TAG;
-    public final ListeningExecutor executor;
+    public static final GoogleLogger LOG_TAG;
+    public final ListeningExecutorService executor;
     public final BusinessInfoDatabase database;
     public MddDataStreamIterator dataStream;
     public final List pendingEntries;
@@ -13,7 +18,7 @@ public final class MddDatabaseUpdater implements AsyncCallable {
     public final MddBusinessInfoRepository repository;
     public final FlagProvider clock;
 
-    public MddDatabaseUpdater(final ListeningExecutor executor, final BusinessInfoDatabase database, final MddBusinessInfoRepository repository, final FlagProvider clock) {
+    public MddDatabaseUpdater(final ListeningExecutorService executor, final BusinessInfoDatabase database, final MddBusinessInfoRepository repository, final FlagProvider clock) {
         this.pendingEntries = new ArrayList();
         this.executor = executor;
         this.database = database;
@@ -24,10 +29,10 @@ public final class MddDatabaseUpdater implements AsyncCallable {
 
     @Override
     public final ListenableFuture call() {
-        return FutureChain.fromFuture((ListenableFuture)this.dataStreamFuture.get()).transformAsync(new CaseTask(this, 11), this.executor);
+        return FluentFuture.from((ListenableFuture)this.dataStreamFuture.get()).transformAsync(new CaseTask(this, 11), this.executor);
     }
 
     static {
-        LOG_TAG = LogTag.forName("com/android/dialer/businessvoice/control/businesscache/MddDataStreamDatabaseUpdaterAsyncCallable");
+        LOG_TAG = GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/control/businesscache/MddDataStreamDatabaseUpdaterAsyncCallable");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import java.io.File
 import java.nio.ByteBuffer
@@ -76,7 +77,7 @@ internal class MddDownloadManager(
     try {
       val protectionComponents =
         fileGroup.fileList.map { file ->
-          logger.b().y("Processing filegroup: %s", file)
+          logger.atInfo().log("Processing filegroup: %s", file)
           val protectionFile =
             fileStorage.open(Uri.parse(file.fileUri), aflq().also { it.b() }) as File
           // A file whose b field lacks the 0x10 bit fails the whole group, not just that file.
@@ -216,8 +217,8 @@ internal class MddDownloadManager(
 
     try {
       logger
-        .b()
-        .J(
+        .atInfo()
+        .log(
           "Downloading file group for: %s, relaxDownloadConstraints = %s",
           clientRole,
           forceFreshConfigDownload,
@@ -305,8 +306,8 @@ internal class MddDownloadManager(
     // Any different id counts as fresh, not only a larger one. The first poll compares against 0.
     return if (cachedVersion != previousVersion) {
       logger
-        .b()
-        .y("pollForFreshProtections found a new protection for client: %s", client.clientRole)
+        .atInfo()
+        .log("pollForFreshProtections found a new protection for client: %s", client.clientRole)
       extractProtections(fileGroup)
     } else {
       null
@@ -320,7 +321,7 @@ internal class MddDownloadManager(
       val localFileGroup =
         mdd.getFileGroup(adbi.a().b(clientRole).a()).await()
       if (localFileGroup != null) {
-        logger.b().y("Returning local protection for client: %s ", clientRole)
+        logger.atInfo().log("Returning local protection for client: %s ", clientRole)
         return localFileGroup
       }
     } catch (e: Exception) {
@@ -365,7 +366,7 @@ internal class MddDownloadManager(
 
     // The token is computed only for this log line.
     val token = aiye.g.f().k(protectionGroup.protection.D())
-    logger.b().M(
+    logger.atInfo().log(
       "Loaded protections for client %s with protection token: %s, release config id: %s",
       client,
       token,
@@ -390,13 +391,13 @@ internal class MddDownloadManager(
     persephoneFileGroupPopulator.refreshFileGroups(mdd).await()
 
     logger
-      .b()
-      .y("Refreshed manifest for client %s.", client.clientName())
+      .atInfo()
+      .log("Refreshed manifest for client %s.", client.clientName())
   }
 
   companion object {
     private val logger =
-      aisw.i("com/google/android/libraries/abuse/hades/moirai/download/mdd/MddDownloadManager")
+      GoogleLogger.forInjectedClassName("com/google/android/libraries/abuse/hades/moirai/download/mdd/MddDownloadManager")
   }
 
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class MddPhoneNumberStorage implements PhoneNumberStorage {
 
-  public static final aade LOG_TAG =
-      aade.i("com/android/dialer/businessvoice/businessmessagingsuggest/impl/MddPhoneNumberStorage");
+  public static final GoogleLogger LOG_TAG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/businessmessagingsuggest/impl/MddPhoneNumberStorage");
 
   private final LBMPhoneNumberMappingsRepository repository;
-  private final aasp executor;
+  private final ListeningExecutorService executor;
 
   public MddPhoneNumberStorage(
-      aasp executor, LBMPhoneNumberMappingsRepository repository) {
+      ListeningExecutorService executor, LBMPhoneNumberMappingsRepository repository) {
     this.executor = executor;
     this.repository = repository;
   }
 
   @Override
-  public final aasm lookupPhoneNumber(
+  public final ListenableFuture lookupPhoneNumber(
       String phoneNumberE164) {
-    aasm localFileFuture =
-        wwv.V(repository.localMappings.getFuture(), MessagingFetchException.class,
+    ListenableFuture localFileFuture =
+        Futures.catching(repository.localMappings.getFuture(), MessagingFetchException.class,
             new AudioCallbacks(12),
             repository.executor);
-    aasm mddFuture =
-        wwv.V(repository.mddMappings.getFuture(), MessagingFetchException.class,
+    ListenableFuture mddFuture =
+        Futures.catching(repository.mddMappings.getFuture(), MessagingFetchException.class,
             new AudioCallbacks(11),
             repository.executor);
 
-    return wwv.aO(localFileFuture, mddFuture)
-        .k(new MultiTaskCallable(localFileFuture, mddFuture, phoneNumberE164, 7), executor);
+    return Futures.whenAllSucceed(localFileFuture, mddFuture)
+        .call(new MultiTaskCallable(localFileFuture, mddFuture, phoneNumberE164, 7), executor);
   }
 }

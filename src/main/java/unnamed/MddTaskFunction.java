@@ -6,6 +6,11 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Shared class for several asynchronous steps; caseId selects the step to run.
 public final class MddTaskFunction implements AsyncFunction {
@@ -57,7 +62,7 @@ public final class MddTaskFunction implements AsyncFunction {
 
                 // The combiner runs on the manager's executor once the combined future over all
                 // queued tasks is ready.
-                pending = CommonUtil.whenAllComplete(tasks).call(new ResultCombiner(16), ((FileGroupManager) payload).executor);
+                pending = Futures.whenAllComplete(tasks).call(new ResultCombiner(16), ((FileGroupManager) payload).executor);
                 break;
 
             case 2:
@@ -82,7 +87,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     }
                 }
 
-                pending = CommonUtil.whenAllComplete(tasks_2).call(new ResultCombiner(14), ((FileGroupManager) payload).executor);
+                pending = Futures.whenAllComplete(tasks_2).call(new ResultCombiner(14), ((FileGroupManager) payload).executor);
                 break;
 
             case 4:
@@ -97,8 +102,8 @@ public final class MddTaskFunction implements AsyncFunction {
                     // Verification runs only when its flag is on. Otherwise a completed true
                     // future goes on, so the next step always receives a Boolean.
                     ListenableFuture current = dataStore.flags.isVerificationEnabled() && MddUtil.isEligible(fileGroup)
-                            ? ChainableFuture.from(dataStore.verifyGroup(fileGroup)).transform(new VerifyStepFunction(payload, fileGroup, 8), dataStore.executor)
-                            : FlagValues.immediateFuture(true);
+                            ? FluentFuture.from(dataStore.verifyGroup(fileGroup)).transform(new VerifyStepFunction(payload, fileGroup, 8), dataStore.executor)
+                            : Futures.immediateFuture(true);
 
                     pending = dataStore.transformAsyncInSequence(current, new GroupStepFunction(payload, fileGroup, 18));
                     break;
@@ -117,7 +122,7 @@ public final class MddTaskFunction implements AsyncFunction {
                         (((status = MddUtil.statusFromNumber(firstItem.statusNumber)) != 0) && (status != 1))) {
                     pending = ((TaskRunner) ((OptionalWrapper) ((FileGroupManager) payload).runnerProvider.get()).get()).run();
                 } else {
-                    pending = FlagValues.immediateFuture(true);
+                    pending = Futures.immediateFuture(true);
                 }
                 break;
 
@@ -128,7 +133,7 @@ public final class MddTaskFunction implements AsyncFunction {
 
                 // Cases 6, 7 and 8 differ only in the fallback read (groups, keys, entries) and
                 // the ChainedStep variant. The input result travels alongside the fallback read.
-                pending = FutureTransforms.transformAsync(migratingDataStore.withFallbackOnFailure(fallback.readGroups()), new ChainedStep(payload, primaryStore, 10), migratingDataStore.executor);
+                pending = Futures.transformAsync(migratingDataStore.withFallbackOnFailure(fallback.readGroups()), new ChainedStep(payload, primaryStore, 10), migratingDataStore.executor);
                 break;
 
             case 7:
@@ -136,7 +141,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 FileGroupStore fallback_2 = migratingDataStore_2.fallbackStore;
                 Result primaryStore_2 = (Result) apply;
 
-                pending = FutureTransforms.transformAsync(migratingDataStore_2.withFallbackOnFailure(fallback_2.readKeys()), new ChainedStep(payload, primaryStore_2, 2), migratingDataStore_2.executor);
+                pending = Futures.transformAsync(migratingDataStore_2.withFallbackOnFailure(fallback_2.readKeys()), new ChainedStep(payload, primaryStore_2, 2), migratingDataStore_2.executor);
                 break;
 
             case 8:
@@ -144,7 +149,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 FileGroupStore fallback_3 = migratingDataStore_3.fallbackStore;
                 Result primaryStore_3 = (Result) apply;
 
-                pending = FutureTransforms.transformAsync(migratingDataStore_3.withFallbackOnFailure(fallback_3.readEntries()), new ChainedStep(payload, primaryStore_3, 5), migratingDataStore_3.executor);
+                pending = Futures.transformAsync(migratingDataStore_3.withFallbackOnFailure(fallback_3.readEntries()), new ChainedStep(payload, primaryStore_3, 5), migratingDataStore_3.executor);
                 break;
 
             case 9:
@@ -154,7 +159,7 @@ public final class MddTaskFunction implements AsyncFunction {
 
                 // The clear is not wrapped in withFallbackOnFailure, so a failed clear fails the
                 // returned future.
-                pending = FutureTransforms.transformAsync(fallback_4.clear(), new ChainedStep(payload, primaryStore_4, 20), migratingDataStore_4.executor);
+                pending = Futures.transformAsync(fallback_4.clear(), new ChainedStep(payload, primaryStore_4, 20), migratingDataStore_4.executor);
                 break;
 
             case 10:
@@ -163,7 +168,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 Result primaryStore_5 = (Result) apply;
 
                 // Same pattern as cases 6-8, reading the file key store.
-                pending = FutureTransforms.transformAsync(migratingDataStore_5.withFallbackOnFailure(fallback_5.readAll()), new ManagerStepFunction(payload, primaryStore_5, 0), migratingDataStore_5.executor);
+                pending = Futures.transformAsync(migratingDataStore_5.withFallbackOnFailure(fallback_5.readAll()), new ManagerStepFunction(payload, primaryStore_5, 0), migratingDataStore_5.executor);
                 break;
 
             case 11:
@@ -174,7 +179,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 MddManager mddManager = (MddManager) payload;
                 // Metadata is cleared before the downloader is initialised, because case 11 runs
                 // only after the clear completes.
-                pending = FutureTransforms.transformAsync(mddManager.filesMetadata.clear(), new MddTaskFunction(payload, 11), mddManager.executor);
+                pending = Futures.transformAsync(mddManager.filesMetadata.clear(), new MddTaskFunction(payload, 11), mddManager.executor);
                 break;
 
             case 13:
@@ -211,7 +216,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     GroupKeyAndGroup secondGroup = (GroupKeyAndGroup) group;
                     GroupKey file = secondGroup.groupKey;
 
-                    ChainableFuture stageStep = ChainableFuture.from(CompletedNoOp.DONE);
+                    FluentFuture stageStep = FluentFuture.from(CompletedNoOp.DONE);
                     ManagerStepFunction firstChain = new ManagerStepFunction(payload, secondGroup, 8);
                     ManagerStepFunction secondChain = new ManagerStepFunction(payload, secondGroup, 9);
                     // For each group, step 8 runs before step 9 on the manager's executor.
@@ -221,7 +226,7 @@ public final class MddTaskFunction implements AsyncFunction {
 
                 // The combiner runs on the direct executor, on whichever thread completes the
                 // combined future.
-                pending = CommonUtil.whenAllComplete(tasks_3).call(new CompletionCombiner(0), DirectExecutor.INSTANCE);
+                pending = Futures.whenAllComplete(tasks_3).call(new CompletionCombiner(0), MoreExecutors.directExecutor());
                 break;
 
             case 17:
@@ -234,10 +239,10 @@ public final class MddTaskFunction implements AsyncFunction {
                 Object executor = migrationManager.executor;
                 // Step 11 runs after prepare() and step 9 after step 11, all on the migrator's
                 // executor.
-                migrationFuture = FutureTransforms.transformAsync(migrationFuture, registered, (Executor) executor);
+                migrationFuture = Futures.transformAsync(migrationFuture, registered, (Executor) executor);
 
                 MigrationStep unregistered = new MigrationStep(migrationManager, 9);
-                pending = FutureTransforms.transformAsync(migrationFuture, unregistered, (Executor) executor);
+                pending = Futures.transformAsync(migrationFuture, unregistered, (Executor) executor);
                 break;
 
             case 18:
@@ -251,7 +256,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     int version = MddLog.level;
                     ListenableFuture unsubCount = manager_2.clearAll();
 
-                    pending = FutureTransforms.transform(unsubCount, new DispatchFunction(preferences, 19), manager_2.executor);
+                    pending = Futures.transform(unsubCount, new DispatchFunction(preferences, 19), manager_2.executor);
                     break;
                 }
                 pending = CompletedNoOp.DONE;
@@ -276,13 +281,13 @@ public final class MddTaskFunction implements AsyncFunction {
                 }
 
                 // Case 15 with true completes with DONE.
-                pending = FutureTransforms.transformAsync(FlagValues.immediateFuture(true), new MddTaskFunction(payload, 15), managerObj_2.executor);
+                pending = Futures.transformAsync(Futures.immediateFuture(true), new MddTaskFunction(payload, 15), managerObj_2.executor);
                 break;
 
             default:
                 // Covers every caseId outside 0-19. It initialises metadata, then case 14 decides
                 // whether to clear everything.
-                pending = FutureTransforms.transformAsync(((MddManager) payload).filesMetadata.init(), new MddTaskFunction(payload, 14), ((MddManager) payload).executor);
+                pending = Futures.transformAsync(((MddManager) payload).filesMetadata.init(), new MddTaskFunction(payload, 14), ((MddManager) payload).executor);
         }
 
         return pending;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class MeasurableNode extends AbstractNode implements Measurable, ActivatableNode {
     private final AccessibilityScope stateValue;
     public ClickHandler cached;

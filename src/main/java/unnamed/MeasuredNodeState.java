@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MeasuredNodeState {
-    public final aoso scope;
+    public final Function2 scope;
     public vz layoutNode;
     public long constraints;
     public float weight;
@@ -10,7 +12,7 @@ public final class MeasuredNodeState {
      * layoutNode starts null and weight starts at 0. constraints start as dqn.c(0,
      * Integer.MAX_VALUE, 0, Integer.MAX_VALUE).
      */
-    public MeasuredNodeState(aoso scope) {
+    public MeasuredNodeState(Function2 scope) {
         this.scope = scope;
         this.constraints = dqn.c(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     }

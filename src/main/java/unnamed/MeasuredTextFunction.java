@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-public final class MeasuredTextFunction implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+
+public final class MeasuredTextFunction implements Function2 {
 
     public final String text;
     public final TextFlowStyle style;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MediaItem extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class MediaItem extends GeneratedMessageLite<MediaItem, ProtoBuilder<MediaItem>> implements MessageLiteOrBuilder
 {
   public static final MediaItem DEFAULT_INSTANCE;
   public int flags;
@@ -14,19 +18,20 @@ public final class MediaItem extends alfq implements algv
   {
     MediaItem defaultInstance = new MediaItem();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(MediaItem.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MediaItem.class, defaultInstance);
   }
 
   private MediaItem()
   {
     this.kind = 0;
     this.name = "";
-    alhd a = alhd.a;
+    Internal.ProtobufList a = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -45,7 +50,7 @@ public final class MediaItem extends alfq implements algv
               }
               else
               {
-                v = alfq.M(MediaItem.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -55,7 +60,7 @@ public final class MediaItem extends alfq implements algv
           }
           else
           {
-            v = new alfk(DEFAULT_INSTANCE);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -66,7 +71,7 @@ public final class MediaItem extends alfq implements algv
       else
       {
         MediaItem messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", "", "", "", "", PredicateFactory.PREDICATE_TWELVE, "", ValidatorFactory.VALIDATOR_TWO, PredicateFactory.PREDICATE_FOUR });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", "", "", "", "", PredicateFactory.PREDICATE_TWELVE, "", ValidatorFactory.VALIDATOR_TWO, PredicateFactory.PREDICATE_FOUR });
       }
     }
     return v;

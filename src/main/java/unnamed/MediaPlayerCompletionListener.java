@@ -6,13 +6,14 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaPlayerCompletionListener implements MediaPlayer.OnCompletionListener {
 
   public final DialerMediaPlayer playerHolder;
-  public final aojl completionHandler;
+  public final Function1 completionHandler;
 
-  public MediaPlayerCompletionListener(DialerMediaPlayer playerHolder, aojl completionHandler) {
+  public MediaPlayerCompletionListener(DialerMediaPlayer playerHolder, Function1 completionHandler) {
     this.playerHolder = playerHolder;
     this.completionHandler = completionHandler;
   }
@@ -22,6 +23,6 @@ public final class MediaPlayerCompletionListener implements MediaPlayer.OnComple
     DialerMediaPlayer player = playerHolder;
     event eventType = event.MEDIA_PLAYER_ON_COMPLETION_LISTENER_CALLED;
     TelephonyHelper.logCall((TelephonyHelper) player.externalsLogging, eventType, null, null, 0, 30);
-    completionHandler.a(playerHolder);
+    completionHandler.invoke(playerHolder);
   }
 }

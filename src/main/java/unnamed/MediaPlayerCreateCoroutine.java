@@ -4,17 +4,21 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that builds a LoggedMediaPlayer for a raw resource, tied to the given attributes.
  */
-public final class MediaPlayerCreateCoroutine extends ContinuationBase implements BinaryFunction {
+public final class MediaPlayerCreateCoroutine extends SuspendLambda implements BinaryFunction {
    final CallScopedMissedCallNotifier manager;
    final Context context;
    final int resourceId;
    final AudioAttributes audioAttributes;
 
-   public MediaPlayerCreateCoroutine(CallScopedMissedCallNotifier manager, Context context, int resourceId, AudioAttributes audioAttributes, CoroutineContinuation completion) {
+   public MediaPlayerCreateCoroutine(CallScopedMissedCallNotifier manager, Context context, int resourceId, AudioAttributes audioAttributes, Continuation completion) {
       super(2, completion);
       this.manager = manager;
       this.context = context;
@@ -41,11 +45,11 @@ public final class MediaPlayerCreateCoroutine extends ContinuationBase implement
     @Override
    public final Object invoke(Object p1, Object p2) {
        // Runs a fresh copy at once with Unit as its result.
-       return ((MediaPlayerCreateCoroutine) create((LightweightScope) p1, (CoroutineContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+       return ((MediaPlayerCreateCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
     @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
        return new MediaPlayerCreateCoroutine(manager, context, resourceId, audioAttributes, completion);
    }
 }

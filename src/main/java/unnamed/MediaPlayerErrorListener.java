@@ -6,23 +6,25 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public final class MediaPlayerErrorListener implements MediaPlayer.OnErrorListener {
 
-  public final aojq errorHandler;
+  public final Function3 errorHandler;
   public final DialerMediaPlayer playerHolder;
 
-  public MediaPlayerErrorListener(aojq errorHandler, DialerMediaPlayer playerHolder) {
+  public MediaPlayerErrorListener(Function3 errorHandler, DialerMediaPlayer playerHolder) {
     this.errorHandler = errorHandler;
     this.playerHolder = playerHolder;
   }
 
   @Override
   public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-    boolean handled = (boolean) errorHandler.a(playerHolder, what, extra);
+    boolean handled = (boolean) errorHandler.invoke(playerHolder, what, extra);
     DialerMediaPlayer player = playerHolder;
     event eventType = event.MEDIA_PLAYER_ON_ERROR_LISTENER_CALLED;
-    TelephonyHelper.logCall((TelephonyHelper) player.externalsLogging, eventType, aokj.aS(new LoggedValue[]{LoggedValues.ofInt(what), LoggedValues.ofInt(extra)}), LoggedValues.ofBoolean(handled), 0, 24);
+    TelephonyHelper.logCall((TelephonyHelper) player.externalsLogging, eventType, CollectionsKt.listOf(new LoggedValue[]{LoggedValues.ofInt(what), LoggedValues.ofInt(extra)}), LoggedValues.ofBoolean(handled), 0, 24);
     return handled;
   }
 }

@@ -6,13 +6,14 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaPlayerPreparedListener implements MediaPlayer.OnPreparedListener {
 
   public final DialerMediaPlayer playerHolder;
-  public final aojl preparedHandler;
+  public final Function1 preparedHandler;
 
-  public MediaPlayerPreparedListener(DialerMediaPlayer playerHolder, aojl preparedHandler) {
+  public MediaPlayerPreparedListener(DialerMediaPlayer playerHolder, Function1 preparedHandler) {
     this.playerHolder = playerHolder;
     this.preparedHandler = preparedHandler;
   }
@@ -22,6 +23,6 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
     DialerMediaPlayer player = playerHolder;
     event eventType = event.MEDIA_PLAYER_ON_PREPARED_LISTENER_CALLED;
     TelephonyHelper.logCall((TelephonyHelper) player.externalsLogging, eventType, null, null, 0, 30);
-    preparedHandler.a(playerHolder);
+    preparedHandler.invoke(playerHolder);
   }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class MediaRequest extends acjb implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class MediaRequest extends GeneratedMessageLite.ExtendableMessage<MediaRequest, ExtendableProtoBuilder<MediaRequest>> implements MessageLiteOrBuilder {
     public static final MediaRequest defaultInstance;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         MediaRequest instance = new MediaRequest();
         defaultInstance = instance;
-        acjd.Q(MediaRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MediaRequest.class, instance);
     }
 
     private MediaRequest() {
-        acky objects = acky.a;
+        Internal.ProtobufList objects = emptyProtobufList();
     }
 
     // Message operations, selected by a 1-based operation code.
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -25,20 +31,20 @@ public final class MediaRequest extends acjb implements ackp {
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", ""};
-                return new ackz(MediaRequest.defaultInstance, "", objArr);
+                return newMessageInfo(MediaRequest.defaultInstance, "", objArr);
             case 3:
                 return new MediaRequest();
             case 4:
-                return new acja(MediaRequest.defaultInstance);
+                return new ExtendableProtoBuilder(MediaRequest.defaultInstance);
             case 5:
                 return MediaRequest.defaultInstance;
             case 6:
-                ackv parser = MediaRequest.parser;
+                Parser parser = MediaRequest.parser;
                 if (parser == null) {
                     synchronized (MediaRequest.class) {
                         parser = MediaRequest.parser;
                         if (parser == null) {
-                            parser = new aciz(MediaRequest.defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(MediaRequest.defaultInstance);
                             MediaRequest.parser = parser;
                         }
                     }

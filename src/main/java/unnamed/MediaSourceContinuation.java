@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class MediaSourceContinuation extends SuspendContinuation {
     final CallAvailabilityChecker checker;
     Object result;

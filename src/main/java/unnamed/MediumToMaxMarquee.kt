@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -118,6 +119,6 @@ constructor(
   }
 
   companion object {
-    private val logger = Logger.getLogger("com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyUpsellMediumToMaxHomepageMarquee")
   }
 }

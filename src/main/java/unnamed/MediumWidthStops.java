@@ -5,10 +5,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class MediumWidthStops {
 
-    public static final Set mediumStops = ProtoDefaults.setOf(new DpValue[]{
+    public static final Set mediumStops = SetsKt.setOf(new DpValue[]{
             new DpValue(0.0f),
             new DpValue(600.0f),
             new DpValue(840.0f)});
@@ -20,6 +21,6 @@ public final class MediumWidthStops {
                 new DpValue(840.0f),
                 new DpValue(1200.0f),
                 new DpValue(1600.0f)};
-        ProtoDefaults.setOf(breakpoints);
+        SetsKt.setOf(breakpoints);
     }
 }

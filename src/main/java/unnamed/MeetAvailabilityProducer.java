@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Logs availability, reachability and handover impressions, then records whether a meet call can
  * be placed.
  */
-public final class MeetAvailabilityProducer extends AbstractCallProducer {
-   private final AsyncProducer lookupInfoProvider;
-   private final AsyncProducer recorderProvider;
-   private final AsyncProducer impressionLoggerProvider;
+public final class MeetAvailabilityProducer extends AbstractProducesMethodProducer {
+   private final Producer lookupInfoProvider;
+   private final Producer recorderProvider;
+   private final Producer impressionLoggerProvider;
 
-   public MeetAvailabilityProducer(final DependencyProvider executor, final DependencyProvider backgroundExecutor,
-         final AsyncProducer lookupInfoProvider, final AsyncProducer recorderProvider,
-         final AsyncProducer impressionLoggerProvider) {
-      super(backgroundExecutor, new ProducerTag(MeetAvailabilityProducer.class), executor);
-      this.lookupInfoProvider = AsyncProducers.nonCancelling(lookupInfoProvider);
-      this.recorderProvider = AsyncProducers.nonCancelling(recorderProvider);
-      this.impressionLoggerProvider = AsyncProducers.nonCancelling(impressionLoggerProvider);
+   public MeetAvailabilityProducer(final Provider executor, final Provider backgroundExecutor,
+         final Producer lookupInfoProvider, final Producer recorderProvider,
+         final Producer impressionLoggerProvider) {
+      super(backgroundExecutor, ProducerToken.create(MeetAvailabilityProducer.class), executor);
+      this.lookupInfoProvider = Producers.nonCancellationPropagatingViewOf(lookupInfoProvider);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorderProvider);
+      this.impressionLoggerProvider = Producers.nonCancellationPropagatingViewOf(impressionLoggerProvider);
    }
 
    @Override
-   public final ListenableFuture produceResult(final Object dependencies) {
+   public final ListenableFuture callProducesMethod(final Object dependencies) {
       List list = (List) dependencies;
       CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) list.get(0);
       ScopedDiffRecorder recorder = (ScopedDiffRecorder) list.get(1);
@@ -105,13 +112,13 @@ public final class MeetAvailabilityProducer extends AbstractCallProducer {
             && currentReachability == Reachability.REACHABLE && currentCapability != 3;
       Boolean result = (Boolean) new BooleanBuilder(recorder, canPlaceMeetCall)
             .forAttribute(CallAttribute.IN_CALL_CAN_PLACE_MEET_CALL).recordBoolean();
-      return FutureUtils.immediateFuture(result);
+      return Futures.immediateFuture(result);
    }
 
    @Override
-   protected final ListenableFuture buildDependencies() {
-      AsyncProducer impressionLoggerProvider = this.impressionLoggerProvider;
-      AsyncProducer recorderProvider = this.recorderProvider;
-      return FutureUtils.allAsList(this.lookupInfoProvider.get(), recorderProvider.get(), impressionLoggerProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      Producer impressionLoggerProvider = this.impressionLoggerProvider;
+      Producer recorderProvider = this.recorderProvider;
+      return Futures.allAsList(this.lookupInfoProvider.get(), recorderProvider.get(), impressionLoggerProvider.get());
    }
 }

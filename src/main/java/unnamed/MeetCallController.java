@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -16,13 +18,17 @@ import android.os.Build;
 import android.os.Bundle;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class MeetCallController implements MeetCallApi {
 
-    public static final aiiy logger = aiiy.i("com/android/dialer/duo/impl/MeetCallControllerImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/duo/impl/MeetCallControllerImpl");
     private final aiyt executor;
     private final aiyt blockingExecutor;
     private final aiys ioExecutor;
@@ -88,7 +94,7 @@ public final class MeetCallController implements MeetCallApi {
         // Matches both direct-boot-aware and direct-boot-unaware services.
         boolean supported = !context.getPackageManager().queryIntentServices(intent, 786432).isEmpty();
 
-        ((aiiv) ((aiiv) logger.b()).l("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 425, "MeetCallControllerImpl.java")).y("Supported: %b", supported);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "systemSupportsDuoUpgrade", 425, "MeetCallControllerImpl.java")).log("Supported: %b", supported);
         return supported;
     }
 
@@ -99,8 +105,8 @@ public final class MeetCallController implements MeetCallApi {
      */
     private aiyp checkDuoAvailability() {
         MeetLibraryImpl duoService = this.duoService;
-        IndexedSuspendBlock block = new IndexedSuspendBlock(duoService, (aohp) null, 5, (byte[]) null);
-        aiyp future = aokx.ap(duoService.coroutineScope, 0, block, 3);
+        IndexedSuspendBlock block = new IndexedSuspendBlock(duoService, (Continuation) null, 5, (byte[]) null);
+        aiyp future = ListenableFutureKt.future(duoService.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return ahnz.g(future).h(new IndexedTransform(this, 5), this.executor);
     }
 
@@ -181,7 +187,7 @@ public final class MeetCallController implements MeetCallApi {
             trace.close();
             return future;
         } else {
-            ((aiiv) ((aiiv) logger.b()).l("com/android/dialer/duo/impl/MeetCallControllerImpl", "isUpgradeSupported", 304, "MeetCallControllerImpl.java")).v("fallback handover not supported");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isUpgradeSupported", 304, "MeetCallControllerImpl.java")).log("fallback handover not supported");
             return aimk.S(Boolean.FALSE);
         }
     }
@@ -206,8 +212,8 @@ public final class MeetCallController implements MeetCallApi {
             } else {
                 aiyp availabilityFuture = checkDuoAvailability();
                 MeetLibraryImpl duoService = this.duoService;
-                IndexedSuspendBlock block = new IndexedSuspendBlock(duoService, (aohp) null, 6, (char[]) null);
-                aiyp serviceFuture = aokx.ap(duoService.coroutineScope, 0, block, 3);
+                IndexedSuspendBlock block = new IndexedSuspendBlock(duoService, (Continuation) null, 6, (char[]) null);
+                aiyp serviceFuture = ListenableFutureKt.future(duoService.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 aiyp[] inputs = {availabilityFuture, serviceFuture};
                 ajuo combiner = new ajuo(new anlz(true, aiby.o(inputs)), null);
                 FuturePairCallable pairCallable = new FuturePairCallable(availabilityFuture, serviceFuture, 0);
@@ -255,13 +261,13 @@ public final class MeetCallController implements MeetCallApi {
         bundle.putInt("android.telecom.extra.HANDOVER_VIDEO_STATE", 3);
 
         boolean supported = isDuoUpgradeSupported(context);
-        aiio logger = MeetCallController.logger;
+        GoogleLogger logger = MeetCallController.logger;
         if (!supported) {
-            LogHelpers.logMessage(((aiiv) logger.c()).m(aijz.MEDIUM), "upgrade not supported", "com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", '\u00cb', "MeetCallControllerImpl.java", LogKeys.metadataKey);
+            LogHelpers.logMessage(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "upgrade not supported", "com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", '\u00cb', "MeetCallControllerImpl.java", LogKeys.metadataKey);
             return;
         }
 
-        ((aiiv) ((aiiv) logger.b()).l("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 207, "MeetCallControllerImpl.java")).v("upgrade supported, requesting upgrade");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "requestUpgrade", 207, "MeetCallControllerImpl.java")).log("upgrade supported, requesting upgrade");
         Intent intent = new Intent();
         ComponentName fallbackServiceName = MeetCallController.fallbackServiceName;
         intent.setComponent(fallbackServiceName);
@@ -292,7 +298,7 @@ public final class MeetCallController implements MeetCallApi {
         AtomicInteger value = this.cachedApiProviderAvailability;
         int mValue = value.get();
         if (mValue == 0) {
-            ((aiiv) ((aiiv) logger.b()).l("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 290, "MeetCallControllerImpl.java")).v("cachedApiProviderAvailability is unknown");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "isActivated", 290, "MeetCallControllerImpl.java")).log("cachedApiProviderAvailability is unknown");
         } else if (mValue == 3) {
             return true;
         }

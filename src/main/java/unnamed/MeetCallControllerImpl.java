@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -11,9 +13,18 @@ import android.telecom.VideoProfile;
 import com.google.android.gms.duokit.SetupDuoRequest;
 import com.google.android.gms.duokit.SetupDuoResponse;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Controller for Meet calls. */
 public final class MeetCallControllerImpl implements PrecallIntegration {
@@ -22,8 +33,8 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
    * Log sites below pass their own class, method and line strings, so renaming a method does not
    * change what the logs show.
    */
-  public static final Logger logger =
-      Logger.forInjectedClassName("com/android/dialer/duo/impl/MeetCallControllerImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/duo/impl/MeetCallControllerImpl");
 
   /**
    * Only this component counts as a Meet phone account in matchesAccount.
@@ -43,8 +54,8 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
           "com.google.android.apps.tachyon.telecom.TelecomFallbackService");
 
   public final Context appContext;
-  private final TaskExecutor callbackExecutor;
-  private final ExecutorHandle backgroundExecutor;
+  private final ListeningExecutorService callbackExecutor;
+  private final ListeningScheduledExecutorService backgroundExecutor;
   public final AutoBlockedCallListener callStatusHelper;
 
   public final DataSourceProvider meetApiClient;
@@ -62,7 +73,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
   /** Logs to Telecom when attempting to upgrade to a Meet call. */
   private final SingletonScopedExternalsLogging telecomEventLoggerHolder;
 
-  private final ExecutorHandle legacyExecutor;
+  private final ListeningScheduledExecutorService legacyExecutor;
 
   /** Cached MeetAvailability, returned by {@link #getState()}. */
   public MeetAvailability cachedApiProviderAvailability =
@@ -75,9 +86,9 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
 
   public MeetCallControllerImpl(
       Context appContext,
-      TaskExecutor callbackExecutor,
-      ExecutorHandle backgroundExecutor,
-      ExecutorHandle legacyBackgroundExecutor,
+      ListeningExecutorService callbackExecutor,
+      ListeningScheduledExecutorService backgroundExecutor,
+      ListeningScheduledExecutorService legacyBackgroundExecutor,
       AutoBlockedCallListener callStatusHelper,
       CuiSemanticLoggerFactory upgradeEnabledFlag,
       FlagProvider enableUpgradeFlag,
@@ -109,8 +120,8 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
     int availabilityCode = cachedApiProviderAvailabilityCode.get();
     // An unknown availability is treated as not activated.
     if (availabilityCode == 0) {
-      ((LogBuilder)
-              ((LogBuilder) logger.atInfo())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/duo/impl/MeetCallControllerImpl",
                       "isActivated",
@@ -149,14 +160,14 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
         // Inline mapping means the result completes on whichever thread completes the availability
         // fetch.
         PendingResult result =
-            FutureUtils.transform(
-                fetchMeetAvailability(), new ResultFunctions(3), InlineExecutor.INSTANCE);
+            Futures.transform(
+                fetchMeetAvailability(), new ResultFunctions(3), MoreExecutors.directExecutor());
         traceSection.attach(result);
         return result;
       }
     } else {
-      ((LogBuilder)
-              ((LogBuilder) logger.atInfo())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/duo/impl/MeetCallControllerImpl",
                       "isUpgradeSupported",
@@ -192,13 +203,13 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
   @Override
   public PendingResult refreshAll(Context context) {
     // Runs on the legacy executor, not the background one, so it does not queue behind sync work.
-    return FutureUtils.submit(new ContextCallable(context, 2), legacyExecutor);
+    return Futures.submit(new ContextCallable(context, 2), legacyExecutor);
   }
 
   @Override
   public PendingResult refresh() {
-    return FutureUtils.transform(
-        meetApiClient.getData(), new ResultFunctions(2), InlineExecutor.INSTANCE);
+    return Futures.transform(
+        meetApiClient.getData(), new ResultFunctions(2), MoreExecutors.directExecutor());
   }
 
   @Override
@@ -209,8 +220,8 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
             "getIsBulkReachabilityCheckEligible",
             283,
             "MeetCallControllerImpl_getIsBulkReachabilityCheckEligible")) {
-      return FutureUtils.transform(
-          meetApiClient.getData(), new AvailabilityFunctions(0), InlineExecutor.INSTANCE);
+      return Futures.transform(
+          meetApiClient.getData(), new AvailabilityFunctions(0), MoreExecutors.directExecutor());
     }
   }
 
@@ -232,17 +243,17 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
         PendingResult availabilityFuture = duoAvailabilityProvider.fetchAvailability();
         SuspendBlock block = new SuspendBlock(duoAvailabilityProvider, null, 12);
         PendingResult asyncFuture =
-            CoroutineUtils.async(duoAvailabilityProvider.scope, null, block, 3);
+            BuildersKt.async(duoAvailabilityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         // This waits for both futures to finish, whether or not either fails, before the combiner
         // runs.
-        CombinedFuture combined = FutureUtils.whenAllComplete(availabilityFuture, asyncFuture);
+        CombinedFuture combined = Futures.successfulAsList(availabilityFuture, asyncFuture);
         CombinedResultCallable combiner =
             new CombinedResultCallable(availabilityFuture, asyncFuture, 7);
-        ExecutorHandle backgroundExecutor = this.backgroundExecutor;
+        ListeningScheduledExecutorService backgroundExecutor = this.backgroundExecutor;
         // The combine, async and final mapping steps all run on the background executor.
         result =
-            FutureUtils.transform(
-                ChainedFuture.from(combined.call(combiner, backgroundExecutor))
+            Futures.transform(
+                FluentFuture.from(combined.call(combiner, backgroundExecutor))
                     .transformAsync(new ControllerAsyncFunction(this, 9), backgroundExecutor),
                 new ResultFunctions(0),
                 backgroundExecutor);
@@ -250,8 +261,8 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
         // Flag-off path: the mapping runs inline on the thread that completes
         // fetchMeetAvailability.
         result =
-            FutureUtils.transform(
-                fetchMeetAvailability(), new AvailabilityFunctions(1), InlineExecutor.INSTANCE);
+            Futures.transform(
+                fetchMeetAvailability(), new AvailabilityFunctions(1), MoreExecutors.directExecutor());
       }
       traceSection.attach(result);
       return result;
@@ -277,7 +288,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
             context = (Context) contextObject, duoLogger, request, completion, response));
     task.addFailureListener(new SetupFailureListener(context, duoLogger, completion, response));
 
-    FutureUtils.addCallback(
+    Futures.addCallback(
         TaskFutures.toFuture((ApiTask) completion.task),
         new LoggingCallback(this, 9),
         backgroundExecutor);
@@ -289,7 +300,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
         new MessageFeatureMapper(
             isEnabled,
             5);
-    return meetApiClient.updateData(value, InlineExecutor.INSTANCE);
+    return meetApiClient.updateData(value, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -301,7 +312,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
     // Returns before the START event is logged, so unsupported devices record no upgrade attempt.
     if (!systemSupportsDuoUpgrade(context)) {
       LogHelper.log(
-          ((LogBuilder) logger.atWarning()).withImportance(LogImportance.MEDIUM),
+          ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM),
           "upgrade not supported",
           "com/android/dialer/duo/impl/MeetCallControllerImpl",
           "requestUpgrade",
@@ -310,8 +321,8 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
           LogOptions.DEFAULT);
       return;
     }
-    ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/duo/impl/MeetCallControllerImpl",
                     "requestUpgrade",
@@ -343,13 +354,13 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
   @Override
   public void elementShown(String elementId, DialerElement dialerElement) {
     // Checked before any async work, so a null id fails here on the caller's thread.
-    Checks.checkNotNull(elementId);
-    ChainedFuture shownElements = ChainedFuture.from(telecomEventLogger.load());
+    Intrinsics.checkNotNull(elementId);
+    FluentFuture shownElements = FluentFuture.from(telecomEventLogger.load());
     ElementAsyncFunction elementFunction = new ElementAsyncFunction(this, elementId, 13);
-    ExecutorHandle backgroundExecutor = this.backgroundExecutor;
+    ListeningScheduledExecutorService backgroundExecutor = this.backgroundExecutor;
     // Both element steps run in order on the background executor. Only the final outcome is
     // logged, on the callback executor.
-    FutureUtils.addCallback(
+    Futures.addCallback(
         shownElements
             .transformAsync(elementFunction, backgroundExecutor)
             .transformAsync(
@@ -370,8 +381,8 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
             .getPackageManager()
             .queryIntentServices(filter, 786432)
             .isEmpty();
-    ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/duo/impl/MeetCallControllerImpl",
                     "systemSupportsDuoUpgrade",
@@ -385,7 +396,7 @@ public final class MeetCallControllerImpl implements PrecallIntegration {
    * The availability mapping runs on the background executor, not inline.
    */
   private PendingResult fetchMeetAvailability() {
-    return ChainedFuture.from(duoAvailabilityProvider.fetchAvailability())
+    return FluentFuture.from(duoAvailabilityProvider.fetchAvailability())
         .transform(new AvailabilityMapper(this, 12), backgroundExecutor);
   }
 }

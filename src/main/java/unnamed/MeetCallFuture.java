@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MeetCallFuture extends AbstractFutureProducer {
-    private final FutureSupplier dataSource;
-    private final FutureSupplier infoSource;
+public final class MeetCallFuture extends AbstractProducesMethodProducer {
+    private final Producer dataSource;
+    private final Producer infoSource;
 
-    public MeetCallFuture(InstanceProvider provider, InstanceProvider provider2, FutureSupplier supplier, FutureSupplier supplier2) {
-        super(provider2, new ClassKey(MeetCallFuture.class), provider);
-        this.infoSource = ProducerHelper.nonCancellable(supplier);
-        this.dataSource = ProducerHelper.nonCancellable(supplier2);
+    public MeetCallFuture(Provider provider, Provider provider2, Producer supplier, Producer supplier2) {
+        super(provider2, ProducerToken.create(MeetCallFuture.class), provider);
+        this.infoSource = Producers.nonCancellationPropagatingViewOf(supplier);
+        this.dataSource = Producers.nonCancellationPropagatingViewOf(supplier2);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class MeetChipCache(
     appContext: Context,
     val lightweightScope: LightweightScope,
     private val inCallProductionComponentBuilder: VoicemailPeer,
-    private val lightweightExecutor: BackgroundExecutor,
+    private val lightweightExecutor: ListeningExecutorService,
     val inCallUpdatePropagator: InCallUpdatePropagator,
     inCallLogging: InCallImpressionLogger) {
     /**
@@ -24,6 +27,6 @@ class MeetChipCache(
     }
 
     companion object {
-        val LOGGER = LogHelper.forClassName("com/android/dialer/duo/voicechip/cache/MeetChipCacheImpl")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/duo/voicechip/cache/MeetChipCacheImpl")
     }
 }

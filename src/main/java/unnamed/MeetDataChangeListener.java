@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeetDataChangeListener {
-    private static final aade LOGGER = aade.i("com/android/dialer/duo/data/MeetDataRefresher");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/duo/data/MeetDataRefresher");
     private final AnnotatedCallLogRefreshStarter callLogRefreshStarter;
     private final AutoBlockedCallListener loggingBindings;
 
     public MeetDataChangeListener(AnnotatedCallLogRefreshStarter callLogRefreshStarter, AutoBlockedCallListener loggingBindings) {
-        afor.e(callLogRefreshStarter, "annotatedCallLogRefreshStarter");
-        afor.e(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(callLogRefreshStarter, "annotatedCallLogRefreshStarter");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.callLogRefreshStarter = callLogRefreshStarter;
         this.loggingBindings = loggingBindings;
     }
 
     public final Object onMeetDataChanged(UnionMap changes) {
-        ((aadb) LOGGER.b().l("com/android/dialer/duo/data/MeetDataRefresher", "onChange", 22, "MeetDataRefresher.kt")).u("notify annotated call log to refresh due to Meet data change");
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRefresher", "onChange", 22, "MeetDataRefresher.kt")).log("notify annotated call log to refresh due to Meet data change");
         this.callLogRefreshStarter.refreshWithoutDirtyCheck();
         if (changes.rightOnly.isEmpty() ^ true) {
             this.loggingBindings.onSettingsRequested(CallerTagEvent.MEET_REACHABILITY_SYNC_DATABASE_INSERTED);
@@ -24,6 +28,6 @@ public final class MeetDataChangeListener {
         if (changes.leftOnly.isEmpty() ^ true) {
             this.loggingBindings.onSettingsRequested(CallerTagEvent.MEET_REACHABILITY_SYNC_DATABASE_DELETED);
         }
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class MeetDataCoordinatorContinuation1 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MeetDataCoordinatorContinuation1 extends ContinuationImpl {
    final MeetDataCoordinator meetDataCoordinator;
    MeetDataCoordinator coordinator;
    Object value;
@@ -13,13 +16,13 @@ final class MeetDataCoordinatorContinuation1 extends aord {
    Object thirdArg;
    int state;
 
-   public MeetDataCoordinatorContinuation1(MeetDataCoordinator meetDataCoordinator, aoqn continuation) {
+   public MeetDataCoordinatorContinuation1(MeetDataCoordinator meetDataCoordinator, Continuation continuation) {
       super(continuation);
       this.meetDataCoordinator = meetDataCoordinator;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // Setting the top bit leaves the lower bits of state unchanged; for example, 2 becomes
       // 0x80000002.

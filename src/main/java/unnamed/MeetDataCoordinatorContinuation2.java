@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class MeetDataCoordinatorContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MeetDataCoordinatorContinuation2 extends ContinuationImpl {
    final MeetDataCoordinator meetDataCoordinator;
    Object value;
    Object firstArg;
@@ -12,13 +15,13 @@ final class MeetDataCoordinatorContinuation2 extends aord {
    Object thirdArg;
    int state;
 
-   public MeetDataCoordinatorContinuation2(MeetDataCoordinator meetDataCoordinator, aoqn continuation) {
+   public MeetDataCoordinatorContinuation2(MeetDataCoordinator meetDataCoordinator, Continuation continuation) {
       super(continuation);
       this.meetDataCoordinator = meetDataCoordinator;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.state |= -2147483648;
       // The first argument is null, so on re-entry only this object carries state into refresh.

@@ -3,18 +3,21 @@
  */
 package unnamed;
 
-final class MeetDataCoordinatorContinuation3 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MeetDataCoordinatorContinuation3 extends ContinuationImpl {
    final MeetDataCoordinator meetDataCoordinator;
    int state;
    Object value;
 
-   public MeetDataCoordinatorContinuation3(MeetDataCoordinator meetDataCoordinator, aoqn continuation) {
+   public MeetDataCoordinatorContinuation3(MeetDataCoordinator meetDataCoordinator, Continuation continuation) {
       super(continuation);
       this.meetDataCoordinator = meetDataCoordinator;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       this.state |= -2147483648;
       // All four ordinary arguments are null; only this object carries state into loadBatch.

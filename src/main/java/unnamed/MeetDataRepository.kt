@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ class MeetDataRepository(
 
     companion object {
         @JvmField
-        val LOGGER: Logger = Logger.forClassName("com/android/dialer/duo/data/MeetDataRepository")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/duo/data/MeetDataRepository")
     }
 
     /**

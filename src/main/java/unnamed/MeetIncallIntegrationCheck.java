@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gates the in-call Meet API integration directly on its flag.
  */
@@ -7,7 +9,7 @@ public final class MeetIncallIntegrationCheck implements BooleanCondition {
   private final FlagProvider enableIncallMeetApiFlag;
 
   public MeetIncallIntegrationCheck(FlagProvider enableIncallMeetApiIntegration) {
-    KotlinRuntime.checkNotNullParameter(
+    Intrinsics.checkNotNullParameter(
         enableIncallMeetApiIntegration, "enableIncallMeetApiIntegration");
     enableIncallMeetApiFlag = enableIncallMeetApiIntegration;
   }
@@ -16,7 +18,7 @@ public final class MeetIncallIntegrationCheck implements BooleanCondition {
   public final boolean evaluate() {
     Object flagStatus = enableIncallMeetApiFlag.get();
     // A null flag value throws here instead of being read as false.
-    KotlinRuntime.checkNotNullExpressionValue(flagStatus, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(flagStatus, "get(...)");
     return (Boolean) flagStatus;
   }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.android.dialer.duo.data.database.MeetInfoDatabase_Impl;
 
 import java.util.HashMap;
@@ -55,7 +57,7 @@ public final class MeetInfoDatabaseOpenCallback extends ghc {
    }
 
    @Override
-   public final alee g(gkl connection) {
+   public final MessageLiteOrBuilder g(gkl connection) {
       // Each expected column mirrors the CREATE TABLE in a. All four columns are not null,
       // normalized_phone_number is primary key position 1 and the others 0, and only last_queried
       // carries the default "0". A mismatch in any of these makes g return false with a message
@@ -70,14 +72,14 @@ public final class MeetInfoDatabaseOpenCallback extends ghc {
       gjc expected = new gjc("meet_reachability_data", columns, foreignKeys, indices);
       gjc existing = hid.ab(connection, "meet_reachability_data");
       boolean matches = hid.aa(expected, existing);
-      alee result;
+      MessageLiteOrBuilder result;
       if (!matches) {
-         result = new alee(
+         result = new MessageLiteOrBuilder(
             false,
             hhl.d(existing, expected, "meet_reachability_data(com.android.dialer.duo.data.database.MeetReachabilityEntity).\n Expected:\n")
          );
       } else {
-         result = new alee(true, (String) null);
+         result = new MessageLiteOrBuilder(true, (String) null);
       }
 
       return result;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeetIntegrationFlags implements FeatureFlag {
    private final ValueSupplier enableIncallMeetApiIntegration;
    private final ValueSupplier enableMeetApiIntegration;
@@ -14,10 +16,10 @@ public final class MeetIntegrationFlags implements FeatureFlag {
       // Null suppliers are rejected at construction, with the exception naming the offending
       // parameter.
       if (enableIncallMeetApiIntegration == null) {
-         RuntimeChecks.throwParameterIsNullException("enableIncallMeetApiIntegration");
+         Intrinsics.checkNotNullParameter(null, "enableIncallMeetApiIntegration");
       }
       if (enableMeetApiIntegration == null) {
-         RuntimeChecks.throwParameterIsNullException("enableMeetApiIntegration");
+         Intrinsics.checkNotNullParameter(null, "enableMeetApiIntegration");
       }
       this.enableIncallMeetApiIntegration = enableIncallMeetApiIntegration;
       this.enableMeetApiIntegration = enableMeetApiIntegration;

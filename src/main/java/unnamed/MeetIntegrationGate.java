@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Allows the Meet integration when either flag is on.
  */
@@ -10,11 +12,11 @@ public final class MeetIntegrationGate implements BooleanSupplier2 {
     public MeetIntegrationGate(FlagSupplier incallMeetFlag, FlagSupplier meetFlag) {
         // Both flags are required. A null flag throws, naming that flag.
         if (incallMeetFlag == null) {
-            KotlinIntrinsics.throwUninitialized("enableIncallMeetApiIntegration");
+            Intrinsics.throwUninitializedPropertyAccessException("enableIncallMeetApiIntegration");
         }
 
         if (meetFlag == null) {
-            KotlinIntrinsics.throwUninitialized("enableMeetApiIntegration");
+            Intrinsics.throwUninitializedPropertyAccessException("enableMeetApiIntegration");
         }
 
         this.incallMeetFlag = incallMeetFlag;

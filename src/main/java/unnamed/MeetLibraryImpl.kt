@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.pm.PackageManager
 import android.os.DeadObjectException
 import android.os.RemoteException
@@ -38,8 +39,8 @@ class MeetLibraryImpl(
     private val lazyAvailability: Lazy<MeetDelegate> = lazy { MeetDelegate(this) }
 
     companion object {
-        val LOGGER: AppLogger =
-            AppLogger.forClassName("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl")
+        val LOGGER: GoogleLogger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl")
 
         /**
          * Only the direct cause is inspected, not the whole chain. A timeout, dead binder,

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.provider.CallLog
 import android.provider.ContactsContract
 import javax.inject.Provider
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Collects phone numbers eligible for Meet reachability sync based on Dialer's contacts and call
@@ -12,7 +14,7 @@ import kotlinx.coroutines.guava.await
  */
 internal class MeetPhoneCollector(
   private val dialerContentResolver: ContentResolverWrapper,
-  private val lightweightExecutor: aasp,
+  private val lightweightExecutor: ListeningExecutorService,
   private val dialerPhoneNumbers: ConfigurationUpdater,
   private val meetReachabilitySyncMaxPhoneNumberCount: Provider<Long>,
   private val loggingBindings: AutoBlockedCallListener,
@@ -62,14 +64,14 @@ internal class MeetPhoneCollector(
         // call-log and 4 contact numbers sharing 2 are counted as 7, not 5.
         phoneNumbersToSync.addAll(contactNumbers)
       } else {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/duo/data/synclet/PhoneNumberCollector",
             "collectPhoneNumbers",
             67,
             "PhoneNumberCollector.kt",
           )
-          .u(
+          .log(
             "The number of phone numbers to sync exceeds the maximum count, skip updating reachabilities for" +
               " contacts"
           )
@@ -77,15 +79,15 @@ internal class MeetPhoneCollector(
       }
       phoneNumbersToSync.toList()
     } catch (e: ContentQueryException) {
-      LOGGER.b()
-        .k(e)
-        .l(
+      LOGGER.atInfo()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/duo/data/synclet/PhoneNumberCollector",
           "collectPhoneNumbers",
           76,
           "PhoneNumberCollector.kt",
         )
-        .u("Failed to collect phone numbers from contacts or call log.")
+        .log("Failed to collect phone numbers from contacts or call log.")
       // A failure in either query drops the call-log numbers already collected too.
       emptyList()
     }
@@ -150,7 +152,7 @@ internal class MeetPhoneCollector(
   }
 
   companion object {
-    private val LOGGER = aade.i("com/android/dialer/duo/data/synclet/PhoneNumberCollector")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/duo/data/synclet/PhoneNumberCollector")
 
     /**
      * Asks the provider to drop duplicate phone rows before they reach the set.

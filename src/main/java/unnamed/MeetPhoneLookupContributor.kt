@@ -106,7 +106,7 @@ final class MeetPhoneLookupContributor(
         } else {
             // A legacy client still reports AVAILABLE, but is downgraded below so that no
             // per-number info is fetched.
-            logger.b()
+            logger.atInfo()
                     .withInjectedLogSite(
                             "com/android/dialer/duo/phonelookup/MeetPhoneLookupContributor", "lookupInternal", 77,
                             "MeetPhoneLookupContributor.kt")

@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class MeetPhoneNumberSynclet implements Synclet {
-   public static final aivm logger = aivm.i(
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/duo/data/synclet/MeetPhoneNumberSynclet"
    );
    private final TikTokWorkManager tikTokWorkManager;
@@ -36,6 +38,6 @@ public final class MeetPhoneNumberSynclet implements Synclet {
       builder.setConstraints(constraints.a());
       SyncWorkRequest request = builder.build();
       aied.J(this.tikTokWorkManager.enqueue(request), new ResultCallback(7), this.lightweightExecutor);
-      return aiyy.U(aooe.a);
+      return aiyy.U(Unit.INSTANCE);
    }
 }

@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeetPhoneNumberWorker implements SyncWorker {
-   public static final aivm logger = aivm.i(
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/duo/data/synclet/MeetPhoneNumberWorker"
    );
-   private final aoxt backgroundScope;
+   private final CoroutineScope backgroundScope;
    /**
     * The lambda receives this worker and, through it, these public fields.
     */
@@ -23,7 +25,7 @@ public final class MeetPhoneNumberWorker implements SyncWorker {
    public final MeetCallController meetCallController;
 
    public MeetPhoneNumberWorker(
-      aoxt backgroundScope,
+      CoroutineScope backgroundScope,
       MeetDataCoordinator meetDataCoordinator,
       MeetDataRepository meetDataRepository,
       MeetCallController meetCallController

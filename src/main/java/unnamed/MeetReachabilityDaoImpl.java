@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class MeetReachabilityDaoImpl implements MeetReachabilityDao {
     public final eqt transactionExecutor;
@@ -39,24 +40,24 @@ public final class MeetReachabilityDaoImpl implements MeetReachabilityDao {
     }
 
     @Override
-    public final Object clearAll(afmb continuation) {
+    public final Object clearAll(Continuation continuation) {
         // Every DAO operation is handed to the same transactionExecutor through cwk.m.
         return cwk.m(this.transactionExecutor, new ContinuationLambda2(this, 9), continuation);
     }
 
     @Override
-    public final Object removeItem(Object obj, afmb continuation) {
+    public final Object removeItem(Object obj, Continuation continuation) {
         String text = (String) obj;
         return cwk.m(this.transactionExecutor, new DispatchingFunction(this, 8), continuation);
     }
 
     @Override
-    public final Object applyBatch(List list, List list2, List list3, afmb continuation) {
+    public final Object applyBatch(List list, List list2, List list3, Continuation continuation) {
         return cwk.m(this.transactionExecutor, new FetchAndStoreDataFunction(this, list, list2, list3, 1), continuation);
     }
 
     @Override
-    public final Object loadAll(afmb continuation) {
+    public final Object loadAll(Continuation continuation) {
         return cwk.m(this.transactionExecutor, new DispatchingFunction(this, 9), continuation);
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeetReachabilityData {
    public final String normalizedPhoneNumber;
    public final ReachabilityState meetReachability;
@@ -24,7 +26,7 @@ public final class MeetReachabilityData {
       if (this != other) {
          if (other instanceof MeetReachabilityData) {
             MeetReachabilityData that = (MeetReachabilityData)other;
-            if (aoth.n(normalizedPhoneNumber, that.normalizedPhoneNumber)
+            if (Intrinsics.areEqual(normalizedPhoneNumber, that.normalizedPhoneNumber)
                && meetReachability == that.meetReachability
                && lastQueried == that.lastQueried
                && revision == that.revision) {

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class MeetReachabilityDatabase implements MeetReachabilityAccessor {
    private final gha database;
@@ -29,25 +31,25 @@ public final class MeetReachabilityDatabase implements MeetReachabilityAccessor 
    }
 
    @Override
-   public final Object updateReachabilities(List firstList, List secondList, List thirdList, aoqn continuation) {
+   public final Object updateReachabilities(List firstList, List secondList, List thirdList, Continuation continuation) {
       UpdateLambda lambda = new UpdateLambda(this, firstList, secondList, thirdList, 13);
       return enx.j(this.database, lambda, continuation);
    }
 
    @Override
-   public final Object removeReachabilities(Collection numbers, aoqn continuation) {
+   public final Object removeReachabilities(Collection numbers, Continuation continuation) {
       QueryLambda lambda = new QueryLambda(this, numbers, 15);
       return enx.k(this.database, false, true, lambda, continuation);
    }
 
    @Override
-   public final Object deleteReachabilities(Collection numbers, aoqn continuation) {
+   public final Object deleteReachabilities(Collection numbers, Continuation continuation) {
       QueryLambda lambda = new QueryLambda(this, numbers, 17);
       return enx.k(this.database, false, true, lambda, continuation);
    }
 
    @Override
-   public final Object getReachability(gjz query, aoqn continuation) {
+   public final Object getReachability(gjz query, Continuation continuation) {
       TreeMap pool = ghf.a;
       eby rawQuery = ghb.c(query).i();
       Object key = rawQuery.a;
@@ -58,13 +60,13 @@ public final class MeetReachabilityDatabase implements MeetReachabilityAccessor 
    }
 
    @Override
-   public final Object queryByNumber(String number, aoqn continuation) {
+   public final Object queryByNumber(String number, Continuation continuation) {
       DispatchLambda lambda = new DispatchLambda(this, number, 0);
       return enx.j(this.database, lambda, continuation);
    }
 
    @Override
-   public final Object updateMeetReachability(String first, String second, Object value, aosj transform, aoqn continuation) {
+   public final Object updateMeetReachability(String first, String second, Object value, Function1 transform, Continuation continuation) {
       // value is cast to String before the lambda is built, so a non-String value fails here with
       // ClassCastException, while updateRevisions passes its whole Set through; the two use 14 and
       // 15.
@@ -73,13 +75,13 @@ public final class MeetReachabilityDatabase implements MeetReachabilityAccessor 
    }
 
    @Override
-   public final Object updateRevisions(String first, String second, Set values, aosj transform, aoqn continuation) {
+   public final Object updateRevisions(String first, String second, Set values, Function1 transform, Continuation continuation) {
       RevisionLambda lambda = new RevisionLambda(this, first, second, values, transform, 15);
       return enx.j(this.database, lambda, continuation);
    }
 
    @Override
-   public final Object getReachabilityForKey(gjz query, aoqn continuation) {
+   public final Object getReachabilityForKey(gjz query, Continuation continuation) {
       TreeMap pool = ghf.a;
       eby rawQuery = ghb.c(query).i();
       Object key = rawQuery.a;
@@ -88,13 +90,13 @@ public final class MeetReachabilityDatabase implements MeetReachabilityAccessor 
    }
 
    @Override
-   public final Object removeStaleEntries(Collection numbers, aoqn continuation) {
+   public final Object removeStaleEntries(Collection numbers, Continuation continuation) {
       QueryLambda lambda = new QueryLambda(this, numbers, 18);
       return enx.k(this.database, false, true, lambda, continuation);
    }
 
    @Override
-   public final Object getLastQueried(gjz query, aoqn continuation) {
+   public final Object getLastQueried(gjz query, Continuation continuation) {
       TreeMap pool = ghf.a;
       eby rawQuery = ghb.c(query).i();
       Object key = rawQuery.a;

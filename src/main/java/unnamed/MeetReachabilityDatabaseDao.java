@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 public final class MeetReachabilityDatabaseDao implements MeetReachabilityDao {
     private final DatabaseHolder database;

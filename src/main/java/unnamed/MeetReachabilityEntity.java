@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeetReachabilityEntity {
   public final String normalizedPhoneNumber;
   public final Reachability meetReachability;
@@ -11,8 +13,8 @@ public final class MeetReachabilityEntity {
    * each with its name.
    */
   public MeetReachabilityEntity(String normalizedPhoneNumber, Reachability meetReachability, long lastQueried, long revision) {
-    aoti.j(normalizedPhoneNumber, "normalizedPhoneNumber");
-    aoti.j(meetReachability, "meetReachability");
+    Intrinsics.checkNotNullParameter(normalizedPhoneNumber, "normalizedPhoneNumber");
+    Intrinsics.checkNotNullParameter(meetReachability, "meetReachability");
     this.normalizedPhoneNumber = normalizedPhoneNumber;
     this.meetReachability = meetReachability;
     this.lastQueried = lastQueried;
@@ -28,7 +30,7 @@ public final class MeetReachabilityEntity {
       return false;
     }
     MeetReachabilityEntity that = (MeetReachabilityEntity) other;
-    if (!aoti.r(this.normalizedPhoneNumber, that.normalizedPhoneNumber)) {
+    if (!Intrinsics.areEqual(this.normalizedPhoneNumber, that.normalizedPhoneNumber)) {
       return false;
     }
     if (this.meetReachability != that.meetReachability) {

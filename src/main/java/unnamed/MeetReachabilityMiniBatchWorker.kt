@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.DeadObjectException
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -19,9 +20,9 @@ class MeetReachabilityMiniBatchWorker(
   private val meetDataRepository: MeetDataRepository,
   val loggingBindings: DialerLoggingBindings,
   private val meetCallController: MeetCallController,
-  private val chunkSizeSupplier: InstanceProvider<Long>,
-  private val timeoutSupplier: InstanceProvider<Long>,
-  val bulkEligibilitySupplier: InstanceProvider<Boolean>,
+  private val chunkSizeSupplier: javax.inject.Provider<Long>,
+  private val timeoutSupplier: javax.inject.Provider<Long>,
+  val bulkEligibilitySupplier: javax.inject.Provider<Boolean>,
 ) : ListenableWorkerBase {
 
   override fun getForegroundInfo(parameters: WorkerParameters) = GuavaHelpers.immediateEmptyFuture()
@@ -114,6 +115,6 @@ class MeetReachabilityMiniBatchWorker(
 
   companion object {
     @JvmField
-    val logger = SiteLogger.forClassName("com/android/dialer/duo/data/synclet/MeetReachabilityMiniBatchWorker")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/duo/data/synclet/MeetReachabilityMiniBatchWorker")
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class MeetReachabilityRevisionSetter extends afop implements afny {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class MeetReachabilityRevisionSetter extends afop implements Function2 {
     public static final MeetReachabilityRevisionSetter INSTANCE = new MeetReachabilityRevisionSetter();
 
     public MeetReachabilityRevisionSetter() {
@@ -8,10 +11,10 @@ final class MeetReachabilityRevisionSetter extends afop implements afny {
     }
 
     @Override
-    public final Object a(Object receiverObj, Object revisionObj) {
+    public final Object invoke(Object receiverObj, Object revisionObj) {
         MeetReachabilityEntity entity = (MeetReachabilityEntity) receiverObj;
         long revision = ((Number) revisionObj).longValue();
-        afor.e(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
 
         return entity.setRevision(revision);
     }

@@ -1,37 +1,48 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.DeadObjectException;
 
 import java.util.List;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The body of one reachability sync. The label records which suspension point to resume at: 1
  * eligibility, 2 availability, 3 legacy check, 4 phone numbers, 5 reachabilities, 6 store.
  */
-final class MeetReachabilitySyncContinuation extends afmt implements afny {
+final class MeetReachabilitySyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final MeetReachabilitySynclet synclet;
 
-    public MeetReachabilitySyncContinuation(MeetReachabilitySynclet meetReachabilitySynclet, afmb continuation) {
+    public MeetReachabilitySyncContinuation(MeetReachabilitySynclet meetReachabilitySynclet, Continuation continuation) {
         super(2, continuation);
         this.synclet = meetReachabilitySynclet;
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MeetReachabilitySyncContinuation(this.synclet, continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it from label 0.
-        return ((MeetReachabilitySyncContinuation) c((afsr) obj, (afmb) obj2)).b(afke.a);
+        return ((MeetReachabilitySyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MeetReachabilitySynclet synclet = this.synclet;
         suspend: {
             handleReachabilities: {
@@ -43,18 +54,18 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
                             switch (this.label) {
                                 case 0:
                                     wwv.do__2(result);
-                                    ((aadb) synclet.logger.b()
-                                            .l("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
+                                    ((GoogleLogger.Api) synclet.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
                                             "invokeSuspend", 38, "MeetReachabilitySynclet.kt"))
-                                            .u("Sync the meet reachability for all phone numbers.");
+                                            .log("Sync the meet reachability for all phone numbers.");
                                     // The started impression is logged before any check, so every
                                     // exit below follows a started one.
                                     synclet.loggingBindings.logImpression(ImpressionType.MEET_REACHABILITY_SYNC_STARTED);
-                                    aasm eligibility = synclet.meetCallController.isBulkReachabilityEligible();
+                                    ListenableFuture eligibility = synclet.meetCallController.isBulkReachabilityEligible();
                                     // The label must be set before the suspending call so that
                                     // resuming lands in case 1.
                                     this.label = 1;
-                                    result = afom.K(eligibility, this);
+                                    result = ListenableFutureKt.await(eligibility, this);
                                     if (result == suspended) {
                                         break suspend;
                                     }
@@ -93,16 +104,16 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
                                 // Label 6: storing has finished, so the sync completes.
                                 default:
                                     wwv.do__2(result);
-                                    return afke.a;
+                                    return Unit.INSTANCE;
                             }
                             // An ineligible run returns before the pending flag is touched, so the
                             // flag keeps its previous value.
                             if (!(Boolean) result) {
-                                ((aadb) synclet.logger.b()
-                                        .l("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
+                                ((GoogleLogger.Api) synclet.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
                                         "invokeSuspend", 44, "MeetReachabilitySynclet.kt"))
-                                        .u("Bulk reachability API is ineligible to call, skip updating reachabilities.");
-                                return afke.a;
+                                        .log("Bulk reachability API is ineligible to call, skip updating reachabilities.");
+                                return Unit.INSTANCE;
                             }
                             // The flag is cleared before the availability, legacy-client and
                             // empty-number checks. Those exits therefore leave it cleared.
@@ -116,12 +127,12 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
                         // Anything other than AVAILABLE stops the sync with its own failure
                         // impression.
                         if (!((MeetAvailability) result).equals(MeetAvailability.AVAILABLE)) {
-                            ((aadb) synclet.logger.b()
-                                    .l("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
+                            ((GoogleLogger.Api) synclet.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
                                     "invokeSuspend", 55, "MeetReachabilitySynclet.kt"))
-                                    .u("Meet is unavailable, skip updating reachabilities");
+                                    .log("Meet is unavailable, skip updating reachabilities");
                             synclet.loggingBindings.logImpression(ImpressionType.MEET_REACHABILITY_SYNC_FAILED_UNAVAILABLE);
-                            return afke.a;
+                            return Unit.INSTANCE;
                         }
                         this.label = 3;
                         result = synclet.dialerMeetLibrary.isLegacyClient(this);
@@ -131,12 +142,12 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
                     }
                     // A legacy client stops the sync before any phone numbers are collected.
                     if ((Boolean) result) {
-                        ((aadb) synclet.logger.b()
-                                .l("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
+                        ((GoogleLogger.Api) synclet.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
                                 "invokeSuspend", 63, "MeetReachabilitySynclet.kt"))
-                                .u("Meet is on legacy client, skip updating reachabilities");
+                                .log("Meet is on legacy client, skip updating reachabilities");
                         synclet.loggingBindings.logImpression(ImpressionType.MEET_REACHABILITY_SYNC_FAILED_LEGACY_MEET_CLIENT);
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                     this.label = 4;
                     result = synclet.phoneCollector.collectPhoneNumbers(this);
@@ -147,12 +158,12 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
                 List phoneNumbers = (List) result;
                 // An empty list stops the sync before the remote reachability query.
                 if (phoneNumbers.isEmpty()) {
-                    ((aadb) synclet.logger.b()
-                            .l("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
+                    ((GoogleLogger.Api) synclet.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
                             "invokeSuspend", 73, "MeetReachabilitySynclet.kt"))
-                            .u("No valid phone number found, skip updating reachabilities");
+                            .log("No valid phone number found, skip updating reachabilities");
                     synclet.loggingBindings.logImpression(ImpressionType.MEET_REACHABILITY_SYNC_FAILED_EMPTY_NUMBER);
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     // The Kotlin callee throws these checked exceptions without declaring them.
@@ -174,7 +185,7 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
                     return onDeadObject(e);
                 }
             }
-            zxp reachabilities = (zxp) result;
+            ImmutableMap reachabilities = (ImmutableMap) result;
             // The query-completed impression is logged before storing, so it does not mean the
             // store succeeded.
             synclet.loggingBindings.logImpression(ImpressionType.MEET_REACHABILITY_SYNC_QUERY_COMPLETED);
@@ -182,10 +193,10 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
             MeetDataRepository repository = synclet.meetDataRepository;
             // Storing runs on the repository's dispatcher. The label is already 6, so a resume
             // finishes at the default case.
-            Object stored = afor.G(repository.dispatcher, new StoreReachabilitiesBlock(repository, reachabilities, null), this);
+            Object stored = BuildersKt.withContext(repository.dispatcher, new StoreReachabilitiesBlock(repository, reachabilities, null), this);
             // If the store completes without suspending, the sync finishes here.
             if (stored != suspended) {
-                return afke.a;
+                return Unit.INSTANCE;
             }
         }
         return suspended;
@@ -196,23 +207,23 @@ final class MeetReachabilitySyncContinuation extends afmt implements afny {
      * rethrown.
      */
     private Object onRemoteTimeout(TimeoutException e) {
-        ((aadb) ((aadb) this.synclet.logger.b()).k(e)
-                .l("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) this.synclet.logger.atInfo()).withCause(e)
+                .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
                 "invokeSuspend", 89, "MeetReachabilitySynclet.kt"))
-                .u("failed to get Meet reachabilities due to remote timeout");
+                .log("failed to get Meet reachabilities due to remote timeout");
         this.synclet.loggingBindings.logImpression(ImpressionType.MEET_REACHABILITY_SYNC_FAILED_TIMEOUT);
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same handling for a dead remote binder: logged, counted, then completed normally.
      */
     private Object onDeadObject(DeadObjectException e) {
-        ((aadb) ((aadb) this.synclet.logger.b()).k(e)
-                .l("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) this.synclet.logger.atInfo()).withCause(e)
+                .withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet$sync$1",
                 "invokeSuspend", 98, "MeetReachabilitySynclet.kt"))
-                .u("failed to get Meet reachabilities due to dead object exception");
+                .log("failed to get Meet reachabilities due to dead object exception");
         this.synclet.loggingBindings.logImpression(ImpressionType.MEET_REACHABILITY_SYNC_FAILED_DEAD_OBJECT_EXCEPTION);
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,38 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs the Meet reachability sync as a coroutine in lightweightScope.
  */
 public final class MeetReachabilitySynclet implements zdj {
-    private final afsr lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final MeetClientChecker dialerMeetLibrary;
     public final MeetDataRepository meetDataRepository;
     public final DialerSettings meetCallController;
     public final LoggingBindings loggingBindings;
-    public final aade logger;
+    public final GoogleLogger logger;
     public final MeetPhoneCollector phoneCollector;
 
-    public MeetReachabilitySynclet(MeetPhoneCollector meetPhoneCollector, afsr coroutineScope, MeetClientChecker meetClientChecker, MeetDataRepository meetDataRepository, LoggingBindings loggingBindings, DialerSettings dialerSettings) {
-        afor.e(coroutineScope, "lightweightScope");
-        afor.e(meetClientChecker, "dialerMeetLibrary");
-        afor.e(meetDataRepository, "meetDataRepository");
-        afor.e(loggingBindings, "loggingBindings");
-        afor.e(dialerSettings, "meetCallController");
+    public MeetReachabilitySynclet(MeetPhoneCollector meetPhoneCollector, CoroutineScope coroutineScope, MeetClientChecker meetClientChecker, MeetDataRepository meetDataRepository, LoggingBindings loggingBindings, DialerSettings dialerSettings) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(meetClientChecker, "dialerMeetLibrary");
+        Intrinsics.checkNotNullParameter(meetDataRepository, "meetDataRepository");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(dialerSettings, "meetCallController");
         this.phoneCollector = meetPhoneCollector;
         this.lightweightScope = coroutineScope;
         this.dialerMeetLibrary = meetClientChecker;
         this.meetDataRepository = meetDataRepository;
         this.loggingBindings = loggingBindings;
         this.meetCallController = dialerSettings;
-        this.logger = aade.i("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet");
+        this.logger = GoogleLogger.forInjectedClassName("com/android/dialer/duo/data/synclet/MeetReachabilitySynclet");
     }
 
     /**
@@ -32,7 +40,7 @@ public final class MeetReachabilitySynclet implements zdj {
      * read from and write to the same synclet fields.
      */
     @Override
-    public final aasm a() {
-        return afom.M(this.lightweightScope, null, new MeetReachabilitySyncContinuation(this, null), 3);
+    public final ListenableFuture a() {
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeetReachabilitySyncContinuation(this, null));
     }
 }

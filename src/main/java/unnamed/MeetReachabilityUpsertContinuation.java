@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class MeetReachabilityUpsertContinuation extends afmt implements afny {
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class MeetReachabilityUpsertContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final MeetDataRepository repository;
     final String phoneNumber;
     final MeetInfo reachability;
@@ -12,7 +22,7 @@ public final class MeetReachabilityUpsertContinuation extends afmt implements af
 
     Object mutex;
 
-    public MeetReachabilityUpsertContinuation(MeetDataRepository repository, String phoneNumber, MeetInfo reachability, afmb continuation) {
+    public MeetReachabilityUpsertContinuation(MeetDataRepository repository, String phoneNumber, MeetInfo reachability, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.phoneNumber = phoneNumber;
@@ -20,16 +30,16 @@ public final class MeetReachabilityUpsertContinuation extends afmt implements af
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        afmb continuationLambda = c((afsr) obj, (afmb) obj2);
-        afke unit = afke.a;
-        return ((MeetReachabilityUpsertContinuation) continuationLambda).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuationLambda = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((MeetReachabilityUpsertContinuation) continuationLambda).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.labelState;
             Object lockedMutex;
             Object changes;
@@ -42,12 +52,12 @@ public final class MeetReachabilityUpsertContinuation extends afmt implements af
                     if (state != 1) {
                         lockedMutex = this.mutex;
                         try {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             changes = result;
                             break upserted;
                         } catch (Throwable throwable) {
                             failure = throwable;
-                            ((agbx) lockedMutex).d();
+                            ((Mutex) lockedMutex).unlock(null);
                             throw failure;
                         }
                     }
@@ -55,20 +65,20 @@ public final class MeetReachabilityUpsertContinuation extends afmt implements af
                     phoneNumberValue = this.localPhoneNumber;
                     repositoryValue = this.localRepository;
                     lockedMutex = this.mutex;
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MeetDataRepository meetDataRepository = this.repository;
                     repositoryValue = meetDataRepository;
                     String str = this.phoneNumber;
                     MeetInfo meetReachability = this.reachability;
-                    agbx repositoryMutex = meetDataRepository.mutex;
+                    Mutex repositoryMutex = meetDataRepository.mutex;
                     this.mutex = repositoryMutex;
                     this.localRepository = repositoryValue;
                     this.localPhoneNumber = str;
                     this.localReachability = meetReachability;
                     this.labelState = 1;
-                    if (repositoryMutex.b(this) == coroutineSuspended) {
+                    if (repositoryMutex.lock(null, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     phoneNumberValue = str;
@@ -76,10 +86,10 @@ public final class MeetReachabilityUpsertContinuation extends afmt implements af
                     lockedMutex = repositoryMutex;
                 }
                 try {
-                    ((aadb) MeetDataRepository.LOGGER.b()
-                            .l("", "invokeSuspend",
+                    ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo()
+                            .withInjectedLogSite("", "invokeSuspend",
                             146, "MeetDataRepository.kt"))
-                            .u("start to insert or update meet reachability for a single number");
+                            .log("start to insert or update meet reachability for a single number");
                     WearMessageClient meetReachabilityRepositoryCallInfo = new WearMessageClient(phoneNumberValue,
                             (Object) new DialerSuspendTask((String) phoneNumberValue, (MeetInfo) reachabilityValue, null, 4), (char[]) null);
                     this.mutex = lockedMutex;
@@ -98,31 +108,31 @@ public final class MeetReachabilityUpsertContinuation extends afmt implements af
                     }
                 } catch (Throwable throwable) {
                     failure = throwable;
-                    ((agbx) lockedMutex).d();
+                    ((Mutex) lockedMutex).unlock(null);
                     throw failure;
                 }
             }
             try {
                 if ((UnionMap) changes != null) {
-                    ((aadb) MeetDataRepository.LOGGER.b()
-                            .l("", "invokeSuspend",
+                    ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo()
+                            .withInjectedLogSite("", "invokeSuspend",
                             153, "MeetDataRepository.kt"))
-                            .u("Inserted or updated meet reachability for a single number");
+                            .log("Inserted or updated meet reachability for a single number");
                 }
             } catch (Throwable throwable) {
                 failure = throwable;
-                ((agbx) lockedMutex).d();
+                ((Mutex) lockedMutex).unlock(null);
                 throw failure;
             }
-            ((agbx) lockedMutex).d();
-            return afke.a;
+            ((Mutex) lockedMutex).unlock(null);
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MeetReachabilityUpsertContinuation meetReachabilityUpsertContinuation = new MeetReachabilityUpsertContinuation(this.repository, this.phoneNumber, this.reachability, continuation);
         return meetReachabilityUpsertContinuation;
     }

@@ -1,65 +1,71 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /** Decides whether an active call can be upgraded to a Meet call. */
-public final class MeetUpgradeAvailabilityProducer extends AbstractFutureProducer {
+public final class MeetUpgradeAvailabilityProducer extends AbstractProducesMethodProducer {
 
-  private final ProducerSource isMeetCapableProvider;
-  private final ProducerSource isMeetSupportedProvider;
-  private final ProducerSource callStateProvider;
-  private final ProducerSource optionalProvider;
-  private final InstanceProvider upgradeFlagSupplier;
-  private final ProducerSource fallbackProvider;
-  private final ProducerSource upgradeFlagProvider;
-  private final ProducerSource legacyClientProvider;
+  private final Producer isMeetCapableProvider;
+  private final Producer isMeetSupportedProvider;
+  private final Producer callStateProvider;
+  private final Producer optionalProvider;
+  private final Provider upgradeFlagSupplier;
+  private final Producer fallbackProvider;
+  private final Producer upgradeFlagProvider;
+  private final Producer legacyClientProvider;
 
   public MeetUpgradeAvailabilityProducer(
-      InstanceProvider callState,
-      InstanceProvider executor,
-      ProducerSource isFallbackSupported,
-      ProducerSource isMeetUpgradePhoneNumberSupportedFuture,
-      ProducerSource callStateFuture,
-      ProducerSource activeAndHeldCalls,
-      InstanceProvider isMeetRequestedViaFlow,
-      ProducerSource duoInstalledFuture,
-      ProducerSource isCallActive,
-      ProducerSource flagValueFuture) {
+      Provider callState,
+      Provider executor,
+      Producer isFallbackSupported,
+      Producer isMeetUpgradePhoneNumberSupportedFuture,
+      Producer callStateFuture,
+      Producer activeAndHeldCalls,
+      Provider isMeetRequestedViaFlow,
+      Producer duoInstalledFuture,
+      Producer isCallActive,
+      Producer flagValueFuture) {
     // Each source is memoized, so it is computed at most once per producer instance.
-    super(executor, new ProducerKey(MeetUpgradeAvailabilityProducer.class), callState);
-    this.isMeetCapableProvider = ProducerWrappers.memoize(isFallbackSupported);
-    this.isMeetSupportedProvider = ProducerWrappers.memoize(isMeetUpgradePhoneNumberSupportedFuture);
-    this.callStateProvider = ProducerWrappers.memoize(callStateFuture);
-    this.optionalProvider = ProducerWrappers.memoize(activeAndHeldCalls);
+    super(executor, ProducerToken.create(MeetUpgradeAvailabilityProducer.class), callState);
+    this.isMeetCapableProvider = Producers.nonCancellationPropagatingViewOf(isFallbackSupported);
+    this.isMeetSupportedProvider = Producers.nonCancellationPropagatingViewOf(isMeetUpgradePhoneNumberSupportedFuture);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateFuture);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(activeAndHeldCalls);
     this.upgradeFlagSupplier = isMeetRequestedViaFlow;
-    this.fallbackProvider = ProducerWrappers.memoize(duoInstalledFuture);
-    this.upgradeFlagProvider = ProducerWrappers.memoize(isCallActive);
-    this.legacyClientProvider = ProducerWrappers.memoize(flagValueFuture);
+    this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(duoInstalledFuture);
+    this.upgradeFlagProvider = Producers.nonCancellationPropagatingViewOf(isCallActive);
+    this.legacyClientProvider = Producers.nonCancellationPropagatingViewOf(flagValueFuture);
   }
 
   @Override
-  protected PendingResult dependencies() {
-    final ProducerSource legacyClientSource = legacyClientProvider;
-    final ProducerSource upgradeFlagSource = upgradeFlagProvider;
-    final ProducerSource fallbackSource = fallbackProvider;
-    ProducerSource optionalSource = optionalProvider;
-    ProducerSource callStateSource = callStateProvider;
-    ProducerSource meetSupportedSource = isMeetSupportedProvider;
+  protected ListenableFuture collectDependencies() {
+    final Producer legacyClientSource = legacyClientProvider;
+    final Producer upgradeFlagSource = upgradeFlagProvider;
+    final Producer fallbackSource = fallbackProvider;
+    Producer optionalSource = optionalProvider;
+    Producer callStateSource = callStateProvider;
+    Producer meetSupportedSource = isMeetSupportedProvider;
 
     return FutureFactory.allAsList(
-            isMeetCapableProvider.produce(),
-            meetSupportedSource.produce(),
-            callStateSource.produce(),
-            optionalSource.produce(),
-            fallbackSource.produce(),
-            upgradeFlagSource.produce(),
-            legacyClientSource.produce());
+            isMeetCapableProvider.get(),
+            meetSupportedSource.get(),
+            callStateSource.get(),
+            optionalSource.get(),
+            fallbackSource.get(),
+            upgradeFlagSource.get(),
+            legacyClientSource.get());
   }
 
   @Override
-  public PendingResult produce(Object obj) {
+  public ListenableFuture callProducesMethod(Object obj) {
     // Values are read by position from the dependency list.
     List<Object> objs = (List<Object>) obj;
 

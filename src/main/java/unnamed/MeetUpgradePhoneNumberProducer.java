@@ -1,30 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Checks voicemail, conference, restricted presentation and hold permission, in that order. The
  * first failing check is logged and makes the result false.
  */
-public final class MeetUpgradePhoneNumberProducer extends ProducesMethodProducer {
-    private final AsyncProvider voicemailProvider;
-    private final AsyncProvider conferenceProvider;
-    private final AsyncProvider presentationProvider;
-    private final AsyncProvider holdAllowedProvider;
-    private final AsyncProvider eventLoggerProvider;
+public final class MeetUpgradePhoneNumberProducer extends AbstractProducesMethodProducer {
+    private final Producer voicemailProvider;
+    private final Producer conferenceProvider;
+    private final Producer presentationProvider;
+    private final Producer holdAllowedProvider;
+    private final Producer eventLoggerProvider;
 
-    public MeetUpgradePhoneNumberProducer(ValueProvider scope, ValueProvider executor, AsyncProvider isVoicemailProvider, AsyncProvider isConferenceProvider, AsyncProvider presentationProvider, AsyncProvider holdAllowedProvider, AsyncProvider eventLoggerProvider) {
-        super(executor, new ProducerKey(MeetUpgradePhoneNumberProducer.class), scope);
+    public MeetUpgradePhoneNumberProducer(Provider scope, Provider executor, Producer isVoicemailProvider, Producer isConferenceProvider, Producer presentationProvider, Producer holdAllowedProvider, Producer eventLoggerProvider) {
+        super(executor, ProducerToken.create(MeetUpgradePhoneNumberProducer.class), scope);
 
-        this.voicemailProvider = ProducerViews.wrap(isVoicemailProvider);
-        this.conferenceProvider = ProducerViews.wrap(isConferenceProvider);
-        this.presentationProvider = ProducerViews.wrap(presentationProvider);
-        this.holdAllowedProvider = ProducerViews.wrap(holdAllowedProvider);
-        this.eventLoggerProvider = ProducerViews.wrap(eventLoggerProvider);
+        this.voicemailProvider = Producers.nonCancellationPropagatingViewOf(isVoicemailProvider);
+        this.conferenceProvider = Producers.nonCancellationPropagatingViewOf(isConferenceProvider);
+        this.presentationProvider = Producers.nonCancellationPropagatingViewOf(presentationProvider);
+        this.holdAllowedProvider = Producers.nonCancellationPropagatingViewOf(holdAllowedProvider);
+        this.eventLoggerProvider = Producers.nonCancellationPropagatingViewOf(eventLoggerProvider);
     }
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Indices follow the order of futures in collectInputs.
         List args = (List) obj;
         boolean isVoicemail = (Boolean) args.get(0);
@@ -39,36 +47,36 @@ public final class MeetUpgradePhoneNumberProducer extends ProducesMethodProducer
 
         // Order matters: a call that fails more than one check logs only the first reason.
         if (isVoicemail) {
-            ((LogEntry)((LogEntry) TidepodsLoggerHolder.logger.newEntry())
-                    .withSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 180, "DuoProducerModule.java"))
+            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 180, "DuoProducerModule.java"))
                     .log("Call is to Voicemail so Meet upgrade is not supported.");
             isGoogleMeetUpgradePhoneNumberSupported = false;
         } else if (isConference) {
-            ((LogEntry)((LogEntry) TidepodsLoggerHolder.logger.newEntry())
-                    .withSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 184, "DuoProducerModule.java"))
+            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 184, "DuoProducerModule.java"))
                     .log("Call is a conference call so Meet upgrade is not supported.");
             isGoogleMeetUpgradePhoneNumberSupported = false;
         } else if (presentation == Presentation.RESTRICTED) {
-            ((LogEntry)((LogEntry) TidepodsLoggerHolder.logger.newEntry())
-                    .withSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 188, "DuoProducerModule.java"))
+            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 188, "DuoProducerModule.java"))
                     .log("Call is from private number so Meet upgrade is not supported.");
             // Only the restricted-presentation case records an impression.
             recorder.recordImpressionLater(DialerCallEvent.MEET_UPGRADE_NOT_SHOWN_RESTRICTED_PRESENTATION);
             isGoogleMeetUpgradePhoneNumberSupported = false;
         } else if (!isHoldAllowed) {
-            ((LogEntry)((LogEntry) TidepodsLoggerHolder.logger.newEntry())
-                    .withSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 196, "DuoProducerModule.java"))
+            ((GoogleLogger.Api)((GoogleLogger.Api) TidepodsLoggerHolder.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradePhoneNumberSupported", 196, "DuoProducerModule.java"))
                     .log("Call is not allowed to be held so Meet upgrade is not supported.");
             isGoogleMeetUpgradePhoneNumberSupported = false;
         }
 
         // The result is always an already completed future.
-        return FutureHelpers.immediate(isGoogleMeetUpgradePhoneNumberSupported);
+        return Futures.immediateFuture(isGoogleMeetUpgradePhoneNumberSupported);
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        return FutureHelpers.allOf(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 voicemailProvider.get(),
                 conferenceProvider.get(),
                 presentationProvider.get(),

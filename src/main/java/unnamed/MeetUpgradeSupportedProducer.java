@@ -1,40 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MeetUpgradeSupportedProducer extends ProducesMethodProducer {
-    private final AsyncProvider restrictedPresentationProvider;
-    private final AsyncProvider eventLoggerProvider;
-    private final AsyncProvider meetEnabledProvider;
-    private final AsyncProvider voicemailProvider;
-    private final AsyncProvider holdAllowedProvider;
-    private final AsyncProvider conferenceProvider;
-    private final ValueProvider featureFlagProvider;
-    private final AsyncProvider resultProvider;
-    private final AsyncProvider callStateProvider;
+public final class MeetUpgradeSupportedProducer extends AbstractProducesMethodProducer {
+    private final Producer restrictedPresentationProvider;
+    private final Producer eventLoggerProvider;
+    private final Producer meetEnabledProvider;
+    private final Producer voicemailProvider;
+    private final Producer holdAllowedProvider;
+    private final Producer conferenceProvider;
+    private final Provider featureFlagProvider;
+    private final Producer resultProvider;
+    private final Producer callStateProvider;
 
     /**
      * The order of futures in collectInputs, not the field names, decides which list index each
      * value reaches in produce.
      */
-    public MeetUpgradeSupportedProducer(ValueProvider executorProvider, ValueProvider scopeProvider, AsyncProvider callStateProvider, AsyncProvider upgradeEligibilityProvider, AsyncProvider upgradeToDuoVideoProvider, AsyncProvider restrictedPresentationProvider, ValueProvider otherEligibilityProvider, AsyncProvider isMeetApiReadyProvider, AsyncProvider isMarshmallowOrGreaterProvider, AsyncProvider isNewMeetFlowProvider, AsyncProvider fallbackDisplayNumberProvider) {
-        super(scopeProvider, new ProducerKey(MeetUpgradeSupportedProducer.class), executorProvider);
+    public MeetUpgradeSupportedProducer(Provider executorProvider, Provider scopeProvider, Producer callStateProvider, Producer upgradeEligibilityProvider, Producer upgradeToDuoVideoProvider, Producer restrictedPresentationProvider, Provider otherEligibilityProvider, Producer isMeetApiReadyProvider, Producer isMarshmallowOrGreaterProvider, Producer isNewMeetFlowProvider, Producer fallbackDisplayNumberProvider) {
+        super(scopeProvider, ProducerToken.create(MeetUpgradeSupportedProducer.class), executorProvider);
 
-        this.callStateProvider = ProducerViews.wrap(callStateProvider);
-        this.voicemailProvider = ProducerViews.wrap(upgradeEligibilityProvider);
-        this.conferenceProvider = ProducerViews.wrap(upgradeToDuoVideoProvider);
-        this.restrictedPresentationProvider = ProducerViews.wrap(restrictedPresentationProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.voicemailProvider = Producers.nonCancellationPropagatingViewOf(upgradeEligibilityProvider);
+        this.conferenceProvider = Producers.nonCancellationPropagatingViewOf(upgradeToDuoVideoProvider);
+        this.restrictedPresentationProvider = Producers.nonCancellationPropagatingViewOf(restrictedPresentationProvider);
         this.featureFlagProvider = otherEligibilityProvider;
-        this.holdAllowedProvider = ProducerViews.wrap(isMeetApiReadyProvider);
-        this.meetEnabledProvider = ProducerViews.wrap(isMarshmallowOrGreaterProvider);
-        this.eventLoggerProvider = ProducerViews.wrap(isNewMeetFlowProvider);
-        this.resultProvider = ProducerViews.wrap(fallbackDisplayNumberProvider);
+        this.holdAllowedProvider = Producers.nonCancellationPropagatingViewOf(isMeetApiReadyProvider);
+        this.meetEnabledProvider = Producers.nonCancellationPropagatingViewOf(isMarshmallowOrGreaterProvider);
+        this.eventLoggerProvider = Producers.nonCancellationPropagatingViewOf(isNewMeetFlowProvider);
+        this.resultProvider = Producers.nonCancellationPropagatingViewOf(fallbackDisplayNumberProvider);
     }
 
     @Override
-    public final ListenableFuture produce(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         List parcelable = (List) args;
         boolean isSupported = false;
         boolean isEnabled = (Boolean) parcelable.get(0);
@@ -59,12 +66,12 @@ public final class MeetUpgradeSupportedProducer extends ProducesMethodProducer {
             }
         }
         // The result is always an already completed future.
-        return FutureHelpers.immediate(isSupported);
+        return Futures.immediateFuture(isSupported);
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        return FutureHelpers.allOf(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 callStateProvider.get(),
                 voicemailProvider.get(),
                 conferenceProvider.get(),

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks the target type by index: 0 is GnpWorker, 1 is FirebaseMessagingServiceImpl, and any other
@@ -26,7 +27,7 @@ final class MembersInjector implements Injector {
     int index = this.index;
     if (index != 0) {
       if (index != 1) {
-        ((PushReceiver) component).c = (afsr) this.component.notificationScopeProvider.a();
+        ((PushReceiver) component).c = (CoroutineScope) this.component.notificationScopeProvider.a();
       } else {
         AppComponent appComponent = this.component;
         FirebaseMessagingServiceImpl impl = (FirebaseMessagingServiceImpl) component;
@@ -38,7 +39,7 @@ final class MembersInjector implements Injector {
         impl.c = new wye(
           (tvm) rootComponent.clockProvider.a(),
           (wje) sharedComponent.notificationStoreProvider.a(), new wqr(),
-          (afsr) rootComponent.notificationScopeProvider.a());
+          (CoroutineScope) rootComponent.notificationScopeProvider.a());
         impl.d = (wwm) appComponent.messagingHelperProvider.a();
         impl.b = appComponent.messagingDependency();
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoryStoreTokenSerializer implements BundleDeserializer {
   public final Mapper factory;
@@ -8,7 +10,7 @@ public final class MemoryStoreTokenSerializer implements BundleDeserializer {
 
   public MemoryStoreTokenSerializer() {
     this.factory = TokenConstructor.INSTANCE;
-    Checks.lazy(new FavoritesBarLambda(this, 13));
+    LazyKt.lazy(new FavoritesBarLambda(this, 13));
   }
 
   @Override
@@ -23,7 +25,7 @@ public final class MemoryStoreTokenSerializer implements BundleDeserializer {
 
   @Override
   public final Object readValue(PersistableBundle bundle) {
-    Checks.checkNotNullParameter(bundle, "persistableBundle");
+    Intrinsics.checkNotNullParameter(bundle, "persistableBundle");
     String identity = bundle.getString("identity");
     // The identity has to match exactly, so bundles from another store, or without an identity,
     // are rejected.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class MemoryTrimCallback implements ComponentCallbacks2 {
     final RequestManagerHolder manager;

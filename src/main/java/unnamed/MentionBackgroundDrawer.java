@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * classId 0 draws mention backgrounds from the second constructor's fields. Any other classId runs

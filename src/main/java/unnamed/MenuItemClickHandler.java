@@ -7,9 +7,10 @@ import android.net.Uri;
 
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemClickHandler implements ClickListener {
     private final int caseId;
@@ -20,7 +21,7 @@ public final class MenuItemClickHandler implements ClickListener {
         super();
         this.caseId = constr;
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.target = fragment;
         this.loggingBindings = loggingBindings;
@@ -34,25 +35,25 @@ public final class MenuItemClickHandler implements ClickListener {
                 DialerLoggingBindings loggingBindings;
                 loggingBindings = this.loggingBindings;
                 loggingBindings.logLookupRequest(DialerEvent.HAMBURGER_MENU_CLEAR_CALL_HISTORY);
-                alfk deleteCallsContextBuilder = ExpandDropdownStateProto.DEFAULT_INSTANCE.m();
-                aoti.j(deleteCallsContextBuilder, "builder");
-                deleteCallsContextBuilder.u();
-                ((ExpandDropdownStateProto) deleteCallsContextBuilder.b).layoutPosition = 4;
-                ((ExpandDropdownStateProto) deleteCallsContextBuilder.b).bitField |= 1;
-                alfk lastDialogStateBuilder = LastExpandedItemProto.DEFAULT_INSTANCE.m();
-                aoti.j(lastDialogStateBuilder, "builder");
-                LastExpandedItemProto dialogState = (LastExpandedItemProto) lastDialogStateBuilder.r();
-                aoti.i(dialogState, "build(...)");
-                aoti.j(dialogState, "value");
-                deleteCallsContextBuilder.u();
-                ExpandDropdownStateProto expandDropdownState = (ExpandDropdownStateProto) deleteCallsContextBuilder.b;
+                ProtoBuilder deleteCallsContextBuilder = ExpandDropdownStateProto.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(deleteCallsContextBuilder, "builder");
+                deleteCallsContextBuilder.ensureMutable();
+                ((ExpandDropdownStateProto) deleteCallsContextBuilder.instance()).layoutPosition = 4;
+                ((ExpandDropdownStateProto) deleteCallsContextBuilder.instance()).bitField |= 1;
+                ProtoBuilder lastDialogStateBuilder = LastExpandedItemProto.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(lastDialogStateBuilder, "builder");
+                LastExpandedItemProto dialogState = (LastExpandedItemProto) lastDialogStateBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(dialogState, "build(...)");
+                Intrinsics.checkNotNullParameter(dialogState, "value");
+                deleteCallsContextBuilder.ensureMutable();
+                ExpandDropdownStateProto expandDropdownState = (ExpandDropdownStateProto) deleteCallsContextBuilder.instance();
 
                 Objects.requireNonNull(dialogState);
                 expandDropdownState.rowData = dialogState;
                 expandDropdownState.memoizedHashCode = 2;
-                ExpandDropdownStateProto expandDropdownState2 = (ExpandDropdownStateProto) deleteCallsContextBuilder.r();
-                aoti.i(expandDropdownState2, "build(...)");
-                aoti.j(expandDropdownState2, "deleteCallsContext");
+                ExpandDropdownStateProto expandDropdownState2 = (ExpandDropdownStateProto) deleteCallsContextBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(expandDropdownState2, "build(...)");
+                Intrinsics.checkNotNullParameter(expandDropdownState2, "deleteCallsContext");
                 ClearCallLogHistoryDialogFragment dialog = new ClearCallLogHistoryDialogFragment();
                 ancv.g(dialog);
                 ahmj.b(dialog, expandDropdownState2);
@@ -138,10 +139,10 @@ public final class MenuItemClickHandler implements ClickListener {
         super();
         this.caseId = arg3;
         if (fragment == null) {
-            aoti.m("fragment");
+            Intrinsics.checkNotNullParameter(null, "fragment");
         }
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.target = fragment;
         this.loggingBindings = loggingBindings;
@@ -151,7 +152,7 @@ public final class MenuItemClickHandler implements ClickListener {
         super();
         this.caseId = arg2;
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.loggingBindings = loggingBindings;
         this.target = ignored;

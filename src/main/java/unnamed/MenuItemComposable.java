@@ -7,11 +7,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda for menu items, chosen by {@code id}.
  */
 public final class MenuItemComposable
-	implements BiFunction2 {
+	implements Function2 {
 
 	// Selects which composable this lambda calls
 	private final int id;
@@ -37,15 +43,15 @@ public final class MenuItemComposable
 				// Same remap as the other lambdas: changedFlags 4 becomes flags 5 and is passed as
 				// 3, so bit 0 is always set.
 				PageItemRenderer.renderPageItem((Page) this.item, (ListItemInfo) this.action, this.enabled, this.selected, (ButtonColors) this.icon, (ButtonColors) this.label, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-				return Unit.value;
+				return Unit.INSTANCE;
 			}
 			Composer composer = (Composer) p1;
 			((Integer) p2).intValue();
 			int flags = this.changedFlags | 1;
 			int low = flags & 0x12492492;
 			int high = flags & 0x24924924;
-			RowRenderer.renderRow(this.enabled, (ItemSpec) this.item, (MutableStateHolder) this.icon, this.selected, (Modifier) this.label, (BiFunction2) this.action, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-			return Unit.value;
+			RowRenderer.renderRow(this.enabled, (ItemSpec) this.item, (MutableStateHolder) this.icon, this.selected, (Modifier) this.label, (Function2) this.action, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+			return Unit.INSTANCE;
 		}
 
 		Composer composer = (Composer) p1;
@@ -54,7 +60,7 @@ public final class MenuItemComposable
 		// Skip when nothing changed
 		if (!composer.skipOrRecompose((changed & 3) != 2, changed & 1)) {
 			composer.skipToGroupEnd();
-			return Unit.value;
+			return Unit.INSTANCE;
 		}
 		
 		Object icon = this.icon;
@@ -77,16 +83,16 @@ public final class MenuItemComposable
 		// Label, icon and action each become keyed composable lambdas. The raw changedFlags goes
 		// to IconComposable without the remap.
 		RenderHelpers.renderListItem(
-			ComposableLambdas.composableLambda(-1950844993, new LabelComposable(this.label, this.enabled, 0), composer),
+			ComposableLambdaKt.rememberComposableLambda(-1950844993, true, new LabelComposable(this.label, this.enabled, 0), composer, 0),
 			clickableModifier, null,
-			ComposableLambdas.composableLambda(1016137667, new IconComposable(this.changedFlags, this.selected, this.enabled), composer),
-			ComposableLambdas.composableLambda(-1463342140, new ActionComposable((Supplier2) this.action, this.selected, this.enabled), composer),
+			ComposableLambdaKt.rememberComposableLambda(1016137667, true, new IconComposable(this.changedFlags, this.selected, this.enabled), composer, 0),
+			ComposableLambdaKt.rememberComposableLambda(-1463342140, true, new ActionComposable((Supplier2) this.action, this.selected, this.enabled), composer, 0),
 			null, composer, 221190, 460);
 		
-		return Unit.value;
+		return Unit.INSTANCE;
 		}
 
-	public MenuItemComposable(boolean enabled, ItemSpec item, MutableStateHolder icon, boolean selected, Modifier label, BiFunction2 action, int changedFlags, int id) {
+	public MenuItemComposable(boolean enabled, ItemSpec item, MutableStateHolder icon, boolean selected, Modifier label, Function2 action, int changedFlags, int id) {
 		this.id = id;
 		this.enabled = enabled;
 		this.item = item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MenuItemKeyProvider implements SuspendAction2 {
     private final int menuItemIndex;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Each constructor pairs a target type with its branch. Code 0 expects a ScamContextSelectorPeer,

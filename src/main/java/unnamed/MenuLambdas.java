@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MenuLambdas {
-    public static final BiFunction2 ItemLambda1;
-    public static final BiFunction2 ItemLambda2;
-    public static final BiFunction2 ItemLambda3;
-    public static final BiFunction2 ItemLambda4;
+    public static final Function2 ItemLambda1;
+    public static final Function2 ItemLambda2;
+    public static final Function2 ItemLambda3;
+    public static final Function2 ItemLambda4;
 
     static {
         DispatchingFunction3 lambda1 = new DispatchingFunction3(16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class MenuTouchListener implements View.OnTouchListener {
                || event.getRawX() > location[0] + ((BubbleViewHolder) menuBubble.holder.get()).bubbleLayout.getWidth()
                || event.getRawY() < location[1]
                || event.getRawY() > location[1] + ((BubbleViewHolder) menuBubble.holder.get()).bubbleLayout.getHeight()) {
-            ((LogBuilder) ((LogBuilder) BubbleImpl.LOGGER.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) BubbleImpl.LOGGER.atInfo())
                   .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl$MenuViewHolder", "<init>", 1184, "BubbleImpl.java"))
                   .log("touch outside to collapse");
             bubble.logEvent(EventType.BUBBLE_V2_CLICK_TO_COLLAPSE);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.android.dialer.widget.bubble.impl.CheckableButton;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Expanded bubble view that holds all labeled action buttons of the bubble.

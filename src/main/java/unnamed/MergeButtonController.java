@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the merge button's dependencies and its merge-in-progress flag. Clicks go through the
  * shared ButtonActionHandler with case 9.
  */
 public final class MergeButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/MergeButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/MergeButtonController");
 
   public final ActionHandler3 mergeClickHandler;
-  public final aoxv lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final CallManager2 callScopes;
   public final InCallUpdatePropagator inCallUpdatePropagator;
   public final RenderState uiStateProvider;
@@ -20,17 +23,17 @@ public final class MergeButtonController {
   public final AtomicBoolean mergeInProgress;
 
   public MergeButtonController(
-      aoxv lightweightScope,
+      CoroutineScope lightweightScope,
       CallManager2 callScopes,
       InCallUpdatePropagator inCallUpdatePropagator,
       RenderState uiStateProvider,
       CallController callController,
       InCallLogger inCallLogging) {
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(callScopes, "callScopes");
-    aoti.j(inCallUpdatePropagator, "inCallUpdatePropagator");
-    aoti.j(callController, "callController");
-    aoti.j(inCallLogging, "inCallLogging");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+    Intrinsics.checkNotNullParameter(callController, "callController");
+    Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
 
     this.lightweightScope = lightweightScope;
     this.callScopes = callScopes;

@@ -1,33 +1,39 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Shows the merge button only for a single dialing call when the flags allow it. */
-public final class MergeButtonVisibilityProducer extends aneq {
-  private final anek flagProvider;
-  private final anek secondFlagProvider;
-  private final anek thirdFlagProvider;
-  private final anek stateProvider;
-  private final anek callsProvider;
+public final class MergeButtonVisibilityProducer extends AbstractProducesMethodProducer {
+  private final Producer flagProvider;
+  private final Producer secondFlagProvider;
+  private final Producer thirdFlagProvider;
+  private final Producer stateProvider;
+  private final Producer callsProvider;
 
 
   public MergeButtonVisibilityProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-        anek flagProvider, anek secondFlagProvider, anek thirdFlagProvider, anek stateProvider, anek callsProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+        Producer flagProvider, Producer secondFlagProvider, Producer thirdFlagProvider, Producer stateProvider, Producer callsProvider) {
     super(
         inputSetProvider,
-        new anfa(MergeButtonVisibilityProducer.class),
+        ProducerToken.create(MergeButtonVisibilityProducer.class),
         outputSetProvider);
-    this.flagProvider = anew.b(flagProvider);
-    this.secondFlagProvider = anew.b(secondFlagProvider);
-    this.thirdFlagProvider = anew.b(thirdFlagProvider);
-    this.stateProvider = anew.b(stateProvider);
-    this.callsProvider = anew.b(callsProvider);
+    this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+    this.secondFlagProvider = Producers.nonCancellationPropagatingViewOf(secondFlagProvider);
+    this.thirdFlagProvider = Producers.nonCancellationPropagatingViewOf(thirdFlagProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+    this.callsProvider = Producers.nonCancellationPropagatingViewOf(callsProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     List arguments = (List) inputRaw;
     // Indices follow c(): three flags, then CallState4, then CallManager2.
     boolean flag = (Boolean) arguments.get(0);
@@ -44,9 +50,9 @@ public final class MergeButtonVisibilityProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        this.flagProvider.d(), this.secondFlagProvider.d(),
-            this.thirdFlagProvider.d(), this.stateProvider.d(), this.callsProvider.d());
+        this.flagProvider.get(), this.secondFlagProvider.get(),
+            this.thirdFlagProvider.get(), this.stateProvider.get(), this.callsProvider.get());
   }
 }

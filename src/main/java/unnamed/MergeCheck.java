@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches whether the call is capable of merging. */
-public final class MergeCheck extends aedx {
+public final class MergeCheck extends AbstractProducesMethodProducer {
 
-  private final aeds callSource;
-  private final aeds dataSource;
+  private final Producer callSource;
+  private final Producer dataSource;
 
   public MergeCheck(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds callSource,
-      aeds dataSource) {
-    super(backgroundExecutor, new aeeh(MergeCheck.class), lightweightExecutor);
-    this.callSource = aeed.b(callSource);
-    this.dataSource = aeed.b(dataSource);
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer callSource,
+      Producer dataSource) {
+    super(backgroundExecutor, ProducerToken.create(MergeCheck.class), lightweightExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> list = (List<?>) input;
     Call call = (Call) list.get(0);
     AriUserdata data = (AriUserdata) list.get(1);
@@ -37,7 +43,7 @@ public final class MergeCheck extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(callSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), dataSource.get());
   }
 }

@@ -3,13 +3,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Splits entries into slices and coalesces them concurrently, one ChunkMergeTask each. It then
  * awaits the results in launch order, so the combined list keeps entry order whichever slice
  * finishes first.
  */
-final class MergeChunksTask extends SuspendLambda implements Function2 {
+final class MergeChunksTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Used as the number of slices, not their length.
      */
@@ -54,9 +66,9 @@ final class MergeChunksTask extends SuspendLambda implements Function2 {
             iter = this.iterator;
             dest = this.resultList;
             result = (List) this.scope;
-            KotlinIntrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            KotlinIntrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope scope = (CoroutineScope) this.scope;
             List entries = this.entries;
             int chunkSize = this.chunkSize;
@@ -70,16 +82,14 @@ final class MergeChunksTask extends SuspendLambda implements Function2 {
             ConversationHistoryCoalescer owner = this.owner;
             List dateGroups = this.dateGroups;
             long timeWindow = this.timeWindow;
-            ArrayList list = new ArrayList(KotlinIntrinsics.collectionSizeOrDefault(progression, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
             IntIterator iterator = progression.iterator();
             while (((IntIteratorState) iterator).hasNext) {
                 int s = iterator.nextInt();
                 int endIndex = Math.min(s + chunkSize2, entries.size());
-                list.add(KotlinIntrinsics.launchAsync(
-                        scope,
-                        0,
-                        new ChunkMergeTask(owner, entries, dateGroups, timeWindow, s, endIndex, null),
-                        3));
+                list.add(BuildersKt.async(
+                        scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ChunkMergeTask(owner, entries, dateGroups, timeWindow, s, endIndex, null)));
             }
             int size = entries.size();
             List resultList = new PartList(size);
@@ -116,14 +126,14 @@ final class MergeChunksTask extends SuspendLambda implements Function2 {
             if (first != null) {
                 for (; i < group.size(); i++) {
                     EntryCluster candidate = (EntryCluster) group.get(i);
-                    KotlinIntrinsics.checkNotNullParameter(candidate, "other");
+                    Intrinsics.checkNotNullParameter(candidate, "other");
                     // Only the candidate's mainEntry, date group and features are tested, but all
                     // of its entries are then appended to first's mutable list.
                     if (!first.canAbsorb(candidate.mainEntry, candidate.dateGroup, candidate.mainFeatures)) {
                         break;
                     }
                     EntryCluster source = (EntryCluster) group.get(i);
-                    KotlinIntrinsics.checkNotNullParameter(source, "other");
+                    Intrinsics.checkNotNullParameter(source, "other");
                     List sourceEntries = source.entries;
                     first.entries.addAll(sourceEntries);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MergeCompletedFunctionRef implements aoqz {
     public final CallMergeCompletedController receiver;
 
@@ -22,7 +24,7 @@ public final class MergeCompletedFunctionRef implements aoqz {
         if (!(obj instanceof MergeCompletedFunctionRef) || !(obj instanceof aoqz)) {
             equal = false;
         } else {
-            equal = aord.n(eN(), ((aoqz) obj).eN());
+            equal = Intrinsics.areEqual(eN(), ((aoqz) obj).eN());
         }
         return equal;
     }

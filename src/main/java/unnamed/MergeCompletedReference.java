@@ -5,20 +5,23 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MergeCompletedReference implements aokf {
     public final CallMergeCompletedController owner;
     
     @Override
     public final boolean equals(final Object o) {
         if (o instanceof MergeCompletedReference && o instanceof aokf) {
-            return aokj.r(this.fa(), ((aokf) o).fa());
+            return Intrinsics.areEqual(this.fa(), ((aokf) o).fa());
         }
         return false;
     }
     
     @Override
     public final aoer fa() {
-        return new aokh(0, owner, CallMergeCompletedController.class, "onMergeCompleted", "onMergeCompleted()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
+        return new FunctionReferenceImpl(0, owner, CallMergeCompletedController.class, "onMergeCompleted", "onMergeCompleted()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
     }
     
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MissedCallNotifier.mergeContacts; the call, number and lookup result
  * survive across suspension.
  */
-final class MergeContinuation extends ContinuationBase {
+final class MergeContinuation extends ContinuationImpl {
     Object firstArg;
     int label;
     MissedCall missedCall;

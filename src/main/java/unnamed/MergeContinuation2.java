@@ -1,6 +1,9 @@
 package unnamed;
 
-final class MergeContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MergeContinuation2 extends ContinuationImpl {
    Object result;
    int label;
    DialerSurveyHelper left;

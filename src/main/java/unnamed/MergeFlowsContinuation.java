@@ -2,32 +2,40 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Awaits up to two values, first then second, and returns them in a LinkedHashSet in insertion
  * order. A null source is skipped. Equal results collapse into one entry.
  */
-final class MergeFlowsContinuation extends aorh implements aoso {
-    final aoyb firstFlow;
-    final aoyb secondFlow;
+final class MergeFlowsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Deferred firstFlow;
+    final Deferred secondFlow;
     Object firstResult;
     Object secondResult;
     int label;
 
-    public MergeFlowsContinuation(aoyb firstFlow, aoyb secondFlow, aoqn completion) {
+    public MergeFlowsContinuation(Deferred firstFlow, Deferred secondFlow, Continuation completion) {
         super(2, completion);
         this.firstFlow = firstFlow;
         this.secondFlow = secondFlow;
     }
 
     @Override
-    public final aoqn c(Object completion, aoqn continuation) {
+    public final Continuation create(Object completion, Continuation continuation) {
         return new MergeFlowsContinuation(firstFlow, secondFlow, continuation);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int label = this.label;
         Object targetFlowContainer;
@@ -39,26 +47,26 @@ final class MergeFlowsContinuation extends aorh implements aoso {
             if (label != 1) {
                 // Resumed after the second result: add it and finish.
                 savedContainer = this.firstResult;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 ((Set) targetFlowContainer).add(result);
                 return savedContainer;
             }
             savedContainer = this.firstResult;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             ((Set) targetFlowContainer).add(result);
             targetFlowContainer = savedContainer;
         } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             LinkedHashSet set = new LinkedHashSet<>();
             targetFlowContainer = set;
-            aoyb firstFlow = this.firstFlow;
+            Deferred firstFlow = this.firstFlow;
             // With both sources null, the result is an empty set.
             if (firstFlow != null) {
                 this.firstResult = targetFlowContainer;
                 this.secondResult = targetFlowContainer;
                 // The label is set before the call, so a suspension resumes in the label-1 branch.
                 this.label = 1;
-                result = firstFlow.a(this);
+                result = firstFlow.await(this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -67,14 +75,14 @@ final class MergeFlowsContinuation extends aorh implements aoso {
                 targetFlowContainer = savedContainer;
             }
         }
-        aoyb secondFlow = this.secondFlow;
+        Deferred secondFlow = this.secondFlow;
         if (secondFlow == null) {
             return targetFlowContainer;
         }
         this.firstResult = targetFlowContainer;
         this.secondResult = targetFlowContainer;
         this.label = 2;
-        result = secondFlow.a(this);
+        result = secondFlow.await(this);
         if (result == coroutineSuspended) {
             return coroutineSuspended;
         }
@@ -83,9 +91,9 @@ final class MergeFlowsContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((MergeFlowsContinuation) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((MergeFlowsContinuation) continuation).invokeSuspend(unit);
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -6,15 +12,15 @@ import java.util.List;
  * Records the current merge state under CALL_MERGE_STATE. List order is [MergeEventListener,
  * ScopedDiffRecorder], matching the inputs combined in c.
  */
-public final class MergeStateProducer extends aneq {
-    public MergeStateProducer(aned fallbackProducer, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(MergeStateProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+public final class MergeStateProducer extends AbstractProducesMethodProducer {
+    public MergeStateProducer(Provider fallbackProducer, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(MergeStateProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         MergeEventListener mergeEventListener = (MergeEventListener)list.get(0);
         ScopedDiffRecorder diffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -30,10 +36,10 @@ public final class MergeStateProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(callProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(callProducer.get(), modeProducer.get());
     }
 
-  private final anek callProducer;
-    private final anek modeProducer;
+  private final Producer callProducer;
+    private final Producer modeProducer;
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.NodeChain;
 
 /**
  * One ValueProvider standing for many no-argument function references. Only caseId decides what
@@ -114,14 +121,14 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
     @Override
     public final Object get() {
         // Always null. It is what toFuture receives if the session, read a second time, is null.
-        ResultFuture noResult = null;
+        ListenableFuture noResult = null;
         switch (this.caseId) {
             case 0:
                 ((ItemPlacementAnimation) this.receiver).applyToLayer();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ItemPlacementAnimation) this.receiver).applyToLayer();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((TextContextMenuDataSource) this.receiver).data();
             // Sends focus events to pending event nodes, then clears both pending sets and the
@@ -268,31 +275,31 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                 ((OpenHashSet) invalidator.pendingEventNodes).clear();
                 // Reset only after both pending sets are emptied.
                 invalidator.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((DtmfController) this.receiver).stopDtmf();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 RecordingScreenPeer peer = (RecordingScreenPeer) this.receiver;
                 // The cancel impression is logged before the host activity is finished.
                 peer.logger.logImpression(ImpressionType.BEESLY_RECORDING_CANCELED);
                 peer.fragment.hostActivity().finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 6 and 7 behave the same, as do 8 and 9, and 0 and 1.
             case 6:
                 ((SettingsPromoPeer) this.receiver).launchFeatureSettings();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((SettingsPromoPeer) this.receiver).launchFeatureSettings();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((SettingsPromoBannerPeer) this.receiver).launchFeatureSettings();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((SettingsPromoBannerPeer) this.receiver).launchFeatureSettings();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 GreetingPromoPeer peer = (GreetingPromoPeer) this.receiver;
                 peer.logger.logImpression(ImpressionType.BEESLY_GREETING_PROMO_ACTION_CLICKED);
@@ -302,12 +309,12 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                 ProtoDslWrapper request = LaunchRequestDsl.wrap(LaunchRequest.DEFAULT.newBuilder());
                 ProtoDslWrapper target = LaunchTargetDsl.wrap(LaunchTarget.DEFAULT.newBuilder());
                 target.setFeature(FeatureId2.BEESLY);
-                MessageBuilder settingsBuilder = FeatureSettingsTarget.DEFAULT.newBuilder();
+                ProtoBuilder settingsBuilder = (ProtoBuilder) FeatureSettingsTarget.DEFAULT.newBuilderForType();
                 // The builder must be made mutable before its instance fields are written
                 // directly.
                 settingsBuilder.ensureMutable();
-                ((FeatureSettingsTarget) settingsBuilder.instance).enabled = true;
-                ProtoMessage builtSettings = settingsBuilder.build();
+                ((FeatureSettingsTarget) settingsBuilder.instance()).enabled = true;
+                GeneratedMessageLite builtSettings = settingsBuilder.build();
                 FeatureSettingsTarget settingsTarget = (FeatureSettingsTarget) builtSettings;
                 MessageBuilder targetBuilder = (MessageBuilder) target.builder;
                 targetBuilder.ensureMutable();
@@ -321,7 +328,7 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                 request.setTarget(target.buildTarget());
                 Intent intent = intentFactory.createIntent(request.buildRequest()).addFlags(268435456);
                 ActivityLauncher.start(peer.context, intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonDialogPeer peer = (ButtonDialogPeer) this.receiver;
@@ -334,7 +341,7 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                         peer.callbacks.listen(FutureBridge.toFuture(AsyncLauncher.startAsync(peer.scope, 0, new ButtonActionBlock(handler, null, 10), 3)), peer.callback);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonDialogPeer peer = (ButtonDialogPeer) this.receiver;
@@ -345,7 +352,7 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                         peer.callbacks.listen(FutureBridge.toFuture(AsyncLauncher.startAsync(peer.scope, 0, new ButtonActionBlock(handler, (Resumable) null, 11, (byte[]) null), 3)), peer.callback);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonDialogPeer peer = (ButtonDialogPeer) this.receiver;
@@ -356,7 +363,7 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                         peer.callbacks.listen(FutureBridge.toFuture(AsyncLauncher.startAsync(peer.scope, 0, new ButtonActionBlock(handler, (Resumable) null, 12, (char[]) null), 3)), peer.callback);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return ((FragmentSupplier) this.receiver).createFragment();
@@ -370,7 +377,7 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                     controller.callLogger.forCall(null).log(CallEventType.CALL_OPTIONS_DISMISSED);
                 }
                 controller.activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.receiver;
@@ -393,7 +400,7 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                 } else {
                     peer.logEvent(CallEventType.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.receiver;
@@ -427,12 +434,12 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                 } else {
                     peer.logEvent(CallEventType.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.receiver;
-                ((LogContext) DobbyInCallFragmentPeer.logger.atDefaultLevel()
-                        .withLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGoogleTermsOfService",
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGoogleTermsOfService",
                         249, "DobbyInCallFragmentPeer.kt")).log("open google terms of service link");
                 DobbyInCallFragment fragment = peer.fragment;
                 // The link comes from a string resource and is opened with an ACTION_VIEW intent
@@ -440,37 +447,37 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                 String link = fragment.loadString(2132018424);
                 Uri uri = Uri.parse(link);
                 FragmentActivityStarter.startActivity(fragment, new Intent("android.intent.action.VIEW", uri));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.receiver;
-                ((LogContext) DobbyInCallFragmentPeer.logger.atDefaultLevel()
-                        .withLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
                         "onLlmGeneratedContentDisclaimerDialogDismissed", 237, "DobbyInCallFragmentPeer.kt"))
                         .log("LLM generated content disclaimer dialog dismissed");
                 if (peer.session() != null) {
                     FutureCallbacks callbacks = peer.callbacks;
                     DobbySession session = peer.session();
-                    ResultFuture pending = session != null ? session.runAction(SessionAction.DISMISS_DISCLAIMER, new SessionActionBlock(session, (Resumable) null, 17, (char[]) null)) : noResult;
+                    ListenableFuture pending = session != null ? session.runAction(SessionAction.DISMISS_DISCLAIMER, new SessionActionBlock(session, (Resumable) null, 17, (char[]) null)) : noResult;
                     FutureListener listener = peer.disclaimerCallback;
                     callbacks.listen(FutureBridge.toFuture(pending), listener);
                 } else {
                     peer.logEvent(CallEventType.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers caseId 20 and any value not listed above.
             default: {
                 DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.receiver;
-                ((LogContext) DobbyInCallFragmentPeer.logger.atDefaultLevel()
-                        .withLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
                         "openGenerativeAiTermsOfService", 256, "DobbyInCallFragmentPeer.kt"))
                         .log("open Generative AI terms of service link");
                 DobbyInCallFragment fragment = peer.fragment;
                 String link = fragment.loadString(2132018426);
                 Uri uri = Uri.parse(link);
                 FragmentActivityStarter.startActivity(fragment, new Intent("android.intent.action.VIEW", uri));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

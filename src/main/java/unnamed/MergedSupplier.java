@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -11,6 +12,11 @@ import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo
 import com.google.android.libraries.user.profile.photopicker.components.googlephotos.GooglePhotosBottomSheetActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One supplier class whose behaviour is chosen by caseId. Each case casts source to its own type,
@@ -137,15 +143,15 @@ public final class MergedSupplier implements aopu {
                     // version code of at least 705100000.
                     packageInfo = packageManager.getPackageInfo("com.android.chrome", 0);
                 } catch (PackageManager.NameNotFoundException e) {
-                    LogUtil.logWithCause(ChromeChecker.logger.d(), "Chrome is not installed", e);
+                    LogUtil.logWithCause(ChromeChecker.logger.atWarning(), "Chrome is not installed", e);
                     return false;
                 } catch (Exception e) {
-                    ((aiqs) ((aiqs) ChromeChecker.logger.d()).k(e)).y("getPackageInfo(%s) failed", "com.android.chrome");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ChromeChecker.logger.atWarning()).withCause(e)).log("getPackageInfo(%s) failed", "com.android.chrome");
                     return false;
                 }
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 if (applicationInfo == null || !applicationInfo.enabled) {
-                    ((aiqs) ChromeChecker.logger.d()).v("Chrome is disabled");
+                    ((GoogleLogger.Api) ChromeChecker.logger.atWarning()).log("Chrome is disabled");
                     return false;
                 }
                 if (packageInfo.getLongVersionCode() >= 705100000L)
@@ -169,20 +175,20 @@ public final class MergedSupplier implements aopu {
 
             // Logs the dismissal, then finishes the activity.
             case 14:
-                ((aipn)GooglePhotosBottomSheetActivity.logger.b().l("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosBottomSheetActivity", "onCreate$<anonymous>$<anonymous>$<anonymous>", 74, "GooglePhotosBottomSheetActivity.kt")).v("user dismissed bottomsheet");
+                ((GoogleLogger.Api)GooglePhotosBottomSheetActivity.logger.atInfo().withInjectedLogSite("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosBottomSheetActivity", "onCreate$<anonymous>$<anonymous>$<anonymous>", 74, "GooglePhotosBottomSheetActivity.kt")).log("user dismissed bottomsheet");
                 ((GooglePhotosBottomSheetActivity)this.source).finish();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 15: {
-                aipq logger = LoggerHolder.logger;
+                GoogleLogger logger = LoggerHolder.logger;
                 Object object = this.source;
                 // Launches the lambda in the owner's scope and returns at once, without waiting
                 // for it to complete.
-                aord.D(((ScopeOwner) object).scope, null, 0, new MergedSuspendLambda((ScopeOwner) object, (aooi) null, 15, (char[]) null), 3);
-                return aoma.a;
+                BuildersKt.launch(((ScopeOwner) object).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda((ScopeOwner) object, (Continuation) null, 15, (char[]) null));
+                return Unit.INSTANCE;
             }
             case 16: {
                 Object object = this.source;
-                aipq logger = LoggerHolder.logger;
+                GoogleLogger logger = LoggerHolder.logger;
                 return LogHelper.evaluate((aopu) object);
             }
             case 17: {
@@ -205,7 +211,7 @@ public final class MergedSupplier implements aopu {
                 } else {
                     object.release();
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any caseId outside 0 to 19, negatives included, lands here and needs a

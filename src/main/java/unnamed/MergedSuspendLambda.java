@@ -4,14 +4,22 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three coroutine bodies selected by caseIndex. Case 0 loads a bitmap from a Uri, case 1
  * builds or reuses a ContactEntry2, and case 2 runs a content update. The constructors put their
  * arguments into different fields, and b() and c() must use the same mapping.
  */
-public final class MergedSuspendLambda extends aorh implements aoso {
+public final class MergedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object result;
     private final int caseIndex;
     final Object context;
@@ -19,7 +27,7 @@ public final class MergedSuspendLambda extends aorh implements aoso {
     final Object uri;
     final Object extra;
 
-    public MergedSuspendLambda(Context context, aosk requestMapper, Uri uri, dqy size, aoqn completion, int caseIndex) {
+    public MergedSuspendLambda(Context context, Function1 requestMapper, Uri uri, dqy size, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.context = context;
@@ -29,46 +37,46 @@ public final class MergedSuspendLambda extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object outcome;
 
         if (this.caseIndex != 0) {
             if (this.caseIndex != 1) {
-                aoqn created = this.c((aoxv)p1, (aoqn)p2);
-                aooh unit = aooh.a;
-                outcome = ((MergedSuspendLambda)created).b(unit);
+                Continuation created = this.create((CoroutineScope)p1, (Continuation)p2);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MergedSuspendLambda)created).invokeSuspend(unit);
             } else {
-                aoqn created = this.c((ContactEntry2)p1, (aoqn)p2);
-                aooh unit = aooh.a;
-                outcome = ((MergedSuspendLambda)created).b(unit);
+                Continuation created = this.create((ContactEntry2)p1, (Continuation)p2);
+                Unit unit = Unit.INSTANCE;
+                outcome = ((MergedSuspendLambda)created).invokeSuspend(unit);
             }
         } else {
-            aoqn created = this.c((cel)p1, (aoqn)p2);
-            aooh unit = aooh.a;
-            outcome = ((MergedSuspendLambda)created).b(unit);
+            Continuation created = this.create((cel)p1, (Continuation)p2);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MergedSuspendLambda)created).invokeSuspend(unit);
         }
 
         return outcome;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         if (this.caseIndex != 0) {
             if (this.caseIndex != 1) {
-                aoti.df($result);
-                aoxv scope = (aoxv)this.result;
+                ResultKt.throwOnFailure($result);
+                CoroutineScope scope = (CoroutineScope)this.result;
                 // The update runs with null selection args, and the affected row count is
                 // returned.
                 int updatedRows = ((ContentResolverClient)((aole)this.extra).b).update((Uri)this.uri, (ContentValues)this.context, (String)this.key, null);
                 return new Integer(updatedRows);
             } else {
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ContactEntry2 existing = (ContactEntry2)this.result;
                 CequintLookupInfo lookupInfo = existing != null ? existing.lookupInfo : null;
                 Object newLookupInfo = this.context;
                 // If the lookup info is unchanged, the existing entry is returned as is. If the
                 // new info is null, the result is null even when an entry existed.
-                if (aoti.r(lookupInfo, newLookupInfo)) {
+                if (Intrinsics.areEqual(lookupInfo, newLookupInfo)) {
                     return existing;
                 } else if (newLookupInfo != null) {
                     Object timestampMs = this.extra;
@@ -80,7 +88,7 @@ public final class MergedSuspendLambda extends aorh implements aoso {
                 }
             }
         } else {
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             cel producer = (cel)this.result;
             yhw request = xvg.c((Context)this.context).b();
             Object size = this.extra;
@@ -89,19 +97,19 @@ public final class MergedSuspendLambda extends aorh implements aoso {
                 // 0x00000064000000C8 gives 100 then 200.
                 long packedSize = ((dqy)size).a;
                 yhw resized = request.z((int)(packedSize >> 32), (int)(packedSize & 0xffffffffL));
-                aoti.i(resized, "override(...)");
+                Intrinsics.checkNotNullExpressionValue(resized, "override(...)");
                 request = (xwk)((xwk)resized).v();
             } else {
-                aoti.g(request);
+                Intrinsics.checkNotNull(request);
             }
 
-            ((xwk)((aosk)this.key).a(request)).e((Uri)this.uri).k(new BitmapTargetCallback(producer));
-            return aooh.a;
+            ((xwk)((Function1)this.key).invoke(request)).e((Uri)this.uri).k(new BitmapTargetCallback(producer));
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MergedSuspendLambda lambda;
         if (this.caseIndex != 0) {
             if (this.caseIndex != 1) {
@@ -113,14 +121,14 @@ public final class MergedSuspendLambda extends aorh implements aoso {
                 lambda.result = value;
             }
         } else {
-            lambda = new MergedSuspendLambda((Context)this.context, (aosk)this.key, (Uri)this.uri, (dqy)this.extra, completion, 0);
+            lambda = new MergedSuspendLambda((Context)this.context, (Function1)this.key, (Uri)this.uri, (dqy)this.extra, completion, 0);
             lambda.result = value;
         }
 
         return lambda;
     }
 
-    public MergedSuspendLambda(aoqn completion, aole resolverHolder, Uri uri, ContentValues values, String where, int caseIndex) {
+    public MergedSuspendLambda(Continuation completion, aole resolverHolder, Uri uri, ContentValues values, String where, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.extra = resolverHolder;
@@ -129,7 +137,7 @@ public final class MergedSuspendLambda extends aorh implements aoso {
         this.key = where;
     }
 
-    public MergedSuspendLambda(CequintLookupInfo lookupInfo, String number, Long timestampMs, DialerCallFacade call, aoqn completion, int caseIndex) {
+    public MergedSuspendLambda(CequintLookupInfo lookupInfo, String number, Long timestampMs, DialerCallFacade call, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.context = lookupInfo;

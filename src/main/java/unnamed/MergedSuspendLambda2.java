@@ -1,15 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class serving 21 bodies, chosen by caseIndex. The payload is the value
@@ -17,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * invoke, create and invokeSuspend must agree on the payload and receiver types, or the casts
  * throw ClassCastException. Index 20 and any out-of-range index share the last body.
  */
-public final class MergedSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class MergedSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     private Object receiver;
     final Object payload;
@@ -211,39 +225,39 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
         switch(this.caseIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A new empty list is made for each run, so listeners gathered by an earlier run
                 // are not passed to this one.
                 ArrayList animationEndedListeners = new ArrayList<>();
                 FadeInFadeOutAnimationHolder holder = (FadeInFadeOutAnimationHolder) this.payload;
                 // The step is launched and Unit is returned at once, without waiting for the step
                 // to finish.
-                CoroutineUtils.launch(scope, null, 0, new SuspendStep(holder, animationEndedListeners, null, 7), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStep(holder, animationEndedListeners, null, 7));
                 outcome = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ActionHolder holder = (ActionHolder) this.payload;
                 // The four flags are checked independently, so anywhere from none to all four
                 // steps may be launched. The unused array arguments only pick the ActionStep
                 // overload.
                 ActionFlags flags = holder.flags;
                 if (flags.hasFirstAction()) {
-                    CoroutineUtils.launch(scope, null, 0, new ActionStep(holder, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionStep(holder, null, 0));
                 }
 
                 if (flags.hasSecondAction()) {
-                    CoroutineUtils.launch(scope, null, 0, new ActionStep(holder, (Continuation) null, 2, (byte[]) null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionStep(holder, (Continuation) null, 2, (byte[]) null));
                 }
 
                 if (flags.hasThirdAction()) {
-                    CoroutineUtils.launch(scope, null, 0, new ActionStep(holder, (Continuation) null, 3, (char[]) null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionStep(holder, (Continuation) null, 3, (char[]) null));
                 }
 
                 if (flags.hasFourthAction()) {
-                    CoroutineUtils.launch(scope, null, 0, new ActionStep(holder, (Continuation) null, 4, (short[]) null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionStep(holder, (Continuation) null, 4, (short[]) null));
                 }
 
                 outcome = Unit.INSTANCE;
@@ -251,7 +265,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
             }
             case 2: {
                 ValueState state = (ValueState) this.receiver;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The result is true only when the receiver is a CountedValueState whose count is
                 // at most the payload's count. With a payload count of 5, a receiver count of 5
                 // gives true and 6 gives false. Any other state gives false, and the payload is
@@ -262,7 +276,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
             }
             case 3: {
                 RangeInfo range = (RangeInfo) this.receiver;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The result is true when either negated endpoint exceeds the limit. With limit
                 // 10, a start of -12 negates to 12, giving true; a start of -3 with an end of -8
                 // gives false. Negating Integer.MIN_VALUE stays negative, so that endpoint never
@@ -272,26 +286,26 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return negatedStart <= limit && -range.end <= limit ? false : matched;
             }
             case 4: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LastSelectedTabStateDsl dsl = LastSelectedTabStateDslFactory.create(((LastSelectedTabState) this.receiver).toBuilder());
                 Object value = this.payload;
                 // A null payload fails here, under the name "value", before the TabId cast.
-                CoroutineUtils.checkParameterNotNull(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 ProtoBuilder builder = (ProtoBuilder) dsl.builder;
                 // Every direct write to builder.instance in this class is preceded by copyOnWrite;
                 // keep that order.
-                builder.copyOnWrite();
-                ((LastSelectedTabState) builder.instance).selectedTab = ((TabId) value).getNumber();
+                builder.ensureMutable();
+                ((LastSelectedTabState) builder.instance()).selectedTab = ((TabId) value).getNumber();
                 return dsl.build();
             }
             case 5: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 // The boolean returned by File.delete is ignored, so the info line is logged even
                 // when nothing was deleted, for example when the file was already gone.
                 try {
                     ((File) this.payload).delete();
-                    ((LogApi) VoiceAssistAudioPlayer.LOG.atInfo()
+                    ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atInfo()
                             .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                             "deleteAudioFile$<anonymous>", 260, "VoiceAssistAudioPlayer.kt"))
                             .log("Generated audio file deleted.");
@@ -299,7 +313,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     // A cancellation is rethrown without the severe log. Any other exception is
                     // logged and then rethrown, so the coroutine still fails.
                     if (!(e instanceof CancellationException)) {
-                        ((LogApi) ((LogApi) ((LogApi) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -310,13 +324,13 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProtoDslWrapper dsl = DialerCarUtils.newCallBuilder(((DelayedBackup) this.receiver).toBuilder());
                 ((BackupIntegration) this.payload).dslCustomizer.customize(dsl);
                 return dsl.buildDelayedBackup();
             }
             case 7: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 BeeslyData data = (BeeslyData) this.receiver;
                 FeedbackMessage message = (FeedbackMessage) this.payload;
                 // This is the same copy call as case 8; only the wrapper placed around the payload
@@ -324,19 +338,19 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return BeeslyData.copy(data, new CallActionsHolder(message), null, null, null, null, null, null, null, null, 16381);
             }
             case 8: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 BeeslyData data = (BeeslyData) this.receiver;
                 CallActionFailure failure = (CallActionFailure) this.payload;
                 return BeeslyData.copy(data, new ErrorGeneratingCallActions(failure), null, null, null, null, null, null, null, null, 16381);
             }
             case 9:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return BeeslyData.copy((BeeslyData) this.receiver, null, null, null, null, null, null, (Integer) this.payload, null, null, 15871);
             case 10: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 GreetingsList greetingsList = (GreetingsList) this.receiver;
-                ProtoList greetings = greetingsList.beeslyGreetings;
-                CoroutineUtils.checkNotNullExpressionValue(greetings, "getBeeslyGreetingsList(...)");
+                Internal.ProtobufList greetings = greetingsList.beeslyGreetings;
+                Intrinsics.checkNotNullExpressionValue(greetings, "getBeeslyGreetingsList(...)");
                 // An empty list skips counting, so adding a greeting to an empty list always goes
                 // ahead.
                 if (!(greetings instanceof Collection) || !greetings.isEmpty()) {
@@ -355,7 +369,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     }
                 }
 
-                LogApi logApi = (LogApi) BeeslyGreetingsDataService.LOGGER.atInfo()
+                GoogleLogger.Api logApi = (GoogleLogger.Api) BeeslyGreetingsDataService.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService",
                         "add$<anonymous>", 95, "BeeslyGreetingsDataService.kt");
                 CustomGreeting greeting = (CustomGreeting) this.payload;
@@ -364,17 +378,17 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 // check is made in this body.
                 ProtoWrapper editor = GreetingDsls.newGreetingsListDsl(greetingsList.toBuilder());
                 editor.wrapGreetingsList();
-                ProtoEventBuilder customGreeting = GreetingDsls.newGreetingDsl(GreetingSettings.DEFAULT_INSTANCE.createBuilder());
+                ProtoEventBuilder customGreeting = GreetingDsls.newGreetingDsl(GreetingSettings.DEFAULT_INSTANCE.newBuilderForType());
                 customGreeting.setGreeting(greeting);
                 editor.addGreeting(customGreeting.buildGreeting());
                 return editor.buildGreetingsList();
             }
             case 11: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProtoDslWrapper dsl = DialerCarUtils.wrapBuilder(((BeeslyTimeoutStore) this.receiver).toBuilder());
                 ProtoBuilder builder = (ProtoBuilder) dsl.builder;
-                builder.copyOnWrite();
-                BeeslyTimeoutStore store = (BeeslyTimeoutStore) builder.instance;
+                builder.ensureMutable();
+                BeeslyTimeoutStore store = (BeeslyTimeoutStore) builder.instance();
                 // A null payload throws at getNumber, because this case has no "value" check.
                 store.secondaryEnrollmentStatus = ((EnrollmentStatus) this.payload).getNumber();
                 // Each timeout-store case sets its own bit in bitField0 along with the field it
@@ -384,36 +398,36 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return dsl.buildTimeoutStore();
             }
             case 12: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProtoDslWrapper dsl = DialerCarUtils.wrapBuilder(((BeeslyTimeoutStore) this.receiver).toBuilder());
                 Object value = this.payload;
-                CoroutineUtils.checkParameterNotNull(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 ProtoBuilder builder = (ProtoBuilder) dsl.builder;
-                builder.copyOnWrite();
-                BeeslyTimeoutStore store = (BeeslyTimeoutStore) builder.instance;
+                builder.ensureMutable();
+                BeeslyTimeoutStore store = (BeeslyTimeoutStore) builder.instance();
                 Objects.requireNonNull(value);
                 store.deviceStatus = (BeeslyDeviceStatus) value;
                 store.bitField0 |= 2;
                 return dsl.buildTimeoutStore();
             }
             case 13: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProtoDslWrapper dsl = DialerCarUtils.wrapBuilder(((BeeslyTimeoutStore) this.receiver).toBuilder());
                 Object value = this.payload;
-                CoroutineUtils.checkParameterNotNull(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 ProtoBuilder builder = (ProtoBuilder) dsl.builder;
-                builder.copyOnWrite();
-                BeeslyTimeoutStore store = (BeeslyTimeoutStore) builder.instance;
+                builder.ensureMutable();
+                BeeslyTimeoutStore store = (BeeslyTimeoutStore) builder.instance();
                 store.enrollmentStatus = ((EnrollmentStatus) value).getNumber();
                 store.bitField0 |= 1;
                 return dsl.buildTimeoutStore();
             }
             case 14: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AnnotatedCallLogEntry entry = (AnnotatedCallLogEntry) this.receiver;
                 Object payloadValues = this.payload;
-                CoroutineUtils.checkNotNull(payloadValues);
-                CoroutineUtils.checkParameterNotNull(payloadValues, "values");
+                Intrinsics.checkNotNull(payloadValues);
+                Intrinsics.checkNotNullParameter(payloadValues, "values");
                 ContentValues values = (ContentValues) payloadValues;
                 // getAsLong returns null when "_id" is absent or cannot be read as a long. In that
                 // case no id check is made.
@@ -435,7 +449,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return CallLogComposables.toCallRecord(merged);
             }
             case 15: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 try {
                     HasAnotherActiveCallScopeRemovedListener listener = (HasAnotherActiveCallScopeRemovedListener) this.payload;
@@ -446,7 +460,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     // The boxed Long matches only Long keys, since Long.equals rejects an Integer.
                     // A missing entry is logged at info only and is not an error.
                     if (((ConcurrentHashMap) results).remove(key) == null) {
-                        ((LogApi) HasAnotherActiveCallScopeRemovedListener.LOG.atInfo()
+                        ((GoogleLogger.Api) HasAnotherActiveCallScopeRemovedListener.LOG.atInfo()
                                 .withInjectedLogSite("com/android/dialer/callscreeningservice/activecall/HasAnotherActiveCallCallScopeRemovedListener",
                                 "onCallScopeRemoved$<anonymous>", 26,
                                 "HasAnotherActiveCallCallScopeRemovedListener.kt"))
@@ -456,7 +470,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     // Same rule as above: a cancellation is rethrown silently, and any other
                     // exception is logged severe and then rethrown.
                     if (!(e instanceof CancellationException)) {
-                        ((LogApi) ((LogApi) ((LogApi) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -467,7 +481,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 16: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 try {
                     CallScreeningResultScopeRemovedListener listener = (CallScreeningResultScopeRemovedListener) this.payload;
@@ -478,7 +492,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     // The key here is the call id. As with the other listener, a missing entry
                     // only logs.
                     if (((ConcurrentHashMap) results).remove(key) == null) {
-                        ((LogApi) CallScreeningResultScopeRemovedListener.logger.atInfo()
+                        ((GoogleLogger.Api) CallScreeningResultScopeRemovedListener.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeRemovedListener",
                                 "onCallScopeRemoved$<anonymous>", 26,
                                 "CallScreeningResultCallScopeRemovedListener.kt"))
@@ -486,7 +500,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                     }
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
-                        ((LogApi) ((LogApi) ((LogApi) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -497,16 +511,16 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 17: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 final DobbyInCallScreenButtonsController controller = (DobbyInCallScreenButtonsController) this.payload;
 
                 // This body returns the launched Job, not Unit.
-                return CoroutineUtils.launch(scope, null, 0, new DobbyCallCoroutine(controller, null, 14, null), 3);
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallCoroutine(controller, null, 14, null));
             }
             case 18: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 final DobbyLifecycleController controller2 = (DobbyLifecycleController) this.payload;
@@ -515,7 +529,7 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return controller2.launchInScope(scope, new MultiCaseSuspendLambda5(controller2, null, 5));
             }
             case 19: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 final DobbyLifecycleController controller3 = (DobbyLifecycleController) this.payload;
@@ -523,15 +537,15 @@ public final class MergedSuspendLambda2 extends SuspendLambda implements Functio
                 return controller3.launchInScope(scope, new MultiCaseSuspendLambda5(controller3, null, 6, null));
             }
             default: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DialerSurveyHelper dsl = WorkUtils.createEventWrapper(((ProtoSettingsState) this.receiver).toBuilder());
                 Object value = this.payload;
 
-                CoroutineUtils.checkParameterNotNull(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 ProtoBuilder builder = (ProtoBuilder) dsl.delegate;
-                builder.copyOnWrite();
-                ProtoSettingsState settings = (ProtoSettingsState) builder.instance;
+                builder.ensureMutable();
+                ProtoSettingsState settings = (ProtoSettingsState) builder.instance();
                 settings.consentState = ((ConsentState) value).getNumber();
                 // The consent field is written together with bit 0x40 of this state's bitField0.
                 settings.bitField0 |= 0x40;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.PhoneNumberUtils;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -123,7 +125,7 @@ public final class MessageBuilder {
     private final synchronized int nextSequenceNumber(CallEventType type) {
         Map map = (Map) state;
         ValueFactory mapper = new ValueFactory(11);
-        Object atomicInt = Map$_EL.computeIfAbsent(map, type, mapper);
+        Object atomicInt = map.computeIfAbsent(type, mapper);
         return ((AtomicInteger) atomicInt).incrementAndGet();
     }
 
@@ -131,9 +133,9 @@ public final class MessageBuilder {
      * Every setter calls u() on the builder before it touches b. New setters must keep that order.
      */
     public final void setTextValue(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        FileEntry state = (FileEntry) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        FileEntry state = (FileEntry) builder.instance();
         FileEntry defaultInstance = FileEntry.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // Bit 2 marks text as present, bit 1 payload, bit 4 kind.
@@ -142,9 +144,9 @@ public final class MessageBuilder {
     }
 
     public final void setPayload(alfb value) {
-        alct builder = (alct) state;
-        builder.u();
-        FileEntry state = (FileEntry) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        FileEntry state = (FileEntry) builder.instance();
         FileEntry defaultInstance = FileEntry.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.payload_ = value;
@@ -152,9 +154,9 @@ public final class MessageBuilder {
     }
 
     public final void setKind(int kind) {
-        alct builder = (alct) state;
-        builder.u();
-        FileEntry state = (FileEntry) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        FileEntry state = (FileEntry) builder.instance();
         FileEntry defaultInstance = FileEntry.DEFAULT_INSTANCE;
         // Callers pass a one-based value: kind 1 is stored as 0.
         state.kind_ = kind - 1;
@@ -162,63 +164,63 @@ public final class MessageBuilder {
     }
 
     public final SpamCallerModel buildCallInfo() {
-        return (SpamCallerModel) ((alct) state).r();
+        return (SpamCallerModel) ((ProtoBuilder) state).build();
     }
 
     public final SpamCheckResult buildDisplayInfo() {
-        return (SpamCheckResult) ((alct) state).r();
+        return (SpamCheckResult) ((ProtoBuilder) state).build();
     }
 
     public final AccountInfo buildAccountInfo() {
-        return (AccountInfo) ((alct) state).r();
+        return (AccountInfo) ((ProtoBuilder) state).build();
     }
 
     public final void setAccountType(AccountType value) {
-        alct builder = (alct) state;
-        builder.u();
-        AccountInfo state = (AccountInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        AccountInfo state = (AccountInfo) builder.instance();
         AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
         // Sets no presence bit, unlike setAccountCount. The same holds for id, enabled and name.
         state.type_ = value.getNumber();
     }
 
     public final void setAccountCount(int count) {
-        alct builder = (alct) state;
-        builder.u();
-        AccountInfo state = (AccountInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        AccountInfo state = (AccountInfo) builder.instance();
         AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
         state.bitField0_ |= 2;
         state.count_ = count;
     }
 
     public final void setAccountId(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        AccountInfo state = (AccountInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        AccountInfo state = (AccountInfo) builder.instance();
         AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.id_ = value;
     }
 
     public final void setAccountEnabled(boolean enabled) {
-        alct builder = (alct) state;
-        builder.u();
-        AccountInfo state = (AccountInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        AccountInfo state = (AccountInfo) builder.instance();
         AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
         state.enabled_ = enabled;
     }
 
     public final void setAccountName(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        AccountInfo state = (AccountInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        AccountInfo state = (AccountInfo) builder.instance();
         AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.name_ = value;
     }
 
     public final LanguagePackIndex buildLanguageMap() {
-        return (LanguagePackIndex) ((alct) state).r();
+        return (LanguagePackIndex) ((ProtoBuilder) state).build();
     }
 
     /**
@@ -228,24 +230,24 @@ public final class MessageBuilder {
     public final void putLanguagePackInfo(String key, LanguagePackInfo value) {
         Objects.requireNonNull(key);
         Objects.requireNonNull(value);
-        alct builder = (alct) state;
-        builder.u();
-        LanguagePackIndex state = (LanguagePackIndex) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        LanguagePackIndex state = (LanguagePackIndex) builder.instance();
         LanguagePackIndex defaultInstance = LanguagePackIndex.DEFAULT_INSTANCE;
         state.getMutableLanguageCodeToLanguagePackInfoMap().put(key, value);
     }
 
     public final void wrapLanguageMap() {
-        Map map = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((LanguagePackIndex) ((alct) state).b).languageCodeToLanguagePackInfo_));
+        Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((LanguagePackIndex) ((ProtoBuilder) state).instance()).languageCodeToLanguagePackInfo_));
         new alfr(map);
     }
 
     public final TranscriptionResult buildLanguageResult() {
-        return (TranscriptionResult) ((alct) state).r();
+        return (TranscriptionResult) ((ProtoBuilder) state).build();
     }
 
     public final SodaEvent getSodaEvent() {
-        TranscriptionResult result = (TranscriptionResult) ((alct) state).b;
+        TranscriptionResult result = (TranscriptionResult) ((ProtoBuilder) state).instance();
         // Returns the default instance rather than null whenever the stored case is not 2,
         // including after setSodaName.
         SodaEvent event = (result.eventCase_ == 2)
@@ -255,9 +257,9 @@ public final class MessageBuilder {
     }
 
     public final void setSodaEvent(SodaEvent value) {
-        alct builder = (alct) state;
-        builder.u();
-        TranscriptionResult state = (TranscriptionResult) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TranscriptionResult state = (TranscriptionResult) builder.instance();
         TranscriptionResult defaultInstance = TranscriptionResult.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // The event and the name share event_. Whichever setter runs last decides the case and
@@ -267,9 +269,9 @@ public final class MessageBuilder {
     }
 
     public final void setSodaName(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        TranscriptionResult state = (TranscriptionResult) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TranscriptionResult state = (TranscriptionResult) builder.instance();
         TranscriptionResult defaultInstance = TranscriptionResult.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.eventCase_ = 1;
@@ -294,13 +296,13 @@ public final class MessageBuilder {
     }
 
     public final HypothesisList buildHypothesisList() {
-        return (HypothesisList) ((alct) state).r();
+        return (HypothesisList) ((ProtoBuilder) state).build();
     }
 
     public final void addHypothesis(Hypothesis value) {
-        alct builder = (alct) state;
-        builder.u();
-        HypothesisList state = (HypothesisList) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        HypothesisList state = (HypothesisList) builder.instance();
         HypothesisList defaultInstance = HypothesisList.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.ensureHypothesisIsMutable();
@@ -308,24 +310,24 @@ public final class MessageBuilder {
     }
 
     public final void wrapHypothesisList() {
-        List list = DesugarCollections.unmodifiableList(
-            ((HypothesisList) ((alct) state).b).hypothesis_
+        List list = Collections.unmodifiableList(
+            ((HypothesisList) ((ProtoBuilder) state).instance()).hypothesis_
         );
         new alfp(list);
     }
 
     public final Hypothesis buildHypothesis() {
-        return (Hypothesis) ((alct) state).r();
+        return (Hypothesis) ((ProtoBuilder) state).build();
     }
 
     public final ResultMessage buildResult() {
-        return (ResultMessage) ((alct) state).r();
+        return (ResultMessage) ((ProtoBuilder) state).build();
     }
 
     public final void setRecognitionResult(RecognitionResult value) {
-        alct builder = (alct) state;
-        builder.u();
-        FlowOutputEvent state = (FlowOutputEvent) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        FlowOutputEvent state = (FlowOutputEvent) builder.instance();
         FlowOutputEvent defaultInstance = FlowOutputEvent.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.result_ = value;
@@ -333,9 +335,9 @@ public final class MessageBuilder {
     }
 
     public final void setLocale(QuickReplyAction value) {
-        alct builder = (alct) state;
-        builder.u();
-        FlowOutputEvent state = (FlowOutputEvent) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        FlowOutputEvent state = (FlowOutputEvent) builder.instance();
         FlowOutputEvent defaultInstance = FlowOutputEvent.DEFAULT_INSTANCE;
         // Stores the enum's number, not the enum. Bit 1 marks locale as present and bit 2 audio
         // format.
@@ -344,16 +346,16 @@ public final class MessageBuilder {
     }
 
     public final void setAudioFormat(AudioFormat value) {
-        alct builder = (alct) state;
-        builder.u();
-        FlowOutputEvent state = (FlowOutputEvent) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        FlowOutputEvent state = (FlowOutputEvent) builder.instance();
         FlowOutputEvent defaultInstance = FlowOutputEvent.DEFAULT_INSTANCE;
         state.audioFormat_ = value.number;
         state.bitField0_ |= 2;
     }
 
     public final StreamInfo buildStreamInfo() {
-        return (StreamInfo) ((alct) state).r();
+        return (StreamInfo) ((ProtoBuilder) state).build();
     }
 
     /**
@@ -361,7 +363,7 @@ public final class MessageBuilder {
      */
     public final void setStreamType(CallEventType streamType) {
         Object builder = state;
-        ((alct) builder).u();
+        ((ProtoBuilder) builder).ensureMutable();
         // The same builder object is viewed through alcv to reach b.
         StreamInfo state = (StreamInfo) ((alcv) builder).b;
         StreamInfo defaultInstance = StreamInfo.DEFAULT_INSTANCE;
@@ -370,13 +372,13 @@ public final class MessageBuilder {
     }
 
     public final RecognitionResult buildRecognitionResult() {
-        return (RecognitionResult) ((alct) state).r();
+        return (RecognitionResult) ((ProtoBuilder) state).build();
     }
 
     public final void setRecognitionText(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        RecognitionResult state = (RecognitionResult) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        RecognitionResult state = (RecognitionResult) builder.instance();
         RecognitionResult defaultInstance = RecognitionResult.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.bitField0_ |= 1;
@@ -399,25 +401,25 @@ public final class MessageBuilder {
     }
 
     public final alfb buildAudioConfig() {
-        return (alfb) ((alct) state).r();
+        return (alfb) ((ProtoBuilder) state).build();
     }
 
     public final void setSampleRate(long value) {
-        alct builder = (alct) state;
-        builder.u();
-        alfb state = (alfb) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        alfb state = (alfb) builder.instance();
         alfb defaultInstance = alfb.a;
         state.b = value;
     }
 
     public final alcr buildFloatConfig() {
-        return (alcr) ((alct) state).r();
+        return (alcr) ((ProtoBuilder) state).build();
     }
 
     public final void setFloatValue(float value) {
-        alct builder = (alct) state;
-        builder.u();
-        alcr state = (alcr) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        alcr state = (alcr) builder.instance();
         alcr defaultInstance = alcr.a;
         state.b = value;
     }
@@ -427,9 +429,9 @@ public final class MessageBuilder {
     }
 
     public final void setPartName(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        Hypothesis state = (Hypothesis) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        Hypothesis state = (Hypothesis) builder.instance();
         Hypothesis defaultInstance = Hypothesis.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.bitField0_ |= 1;
@@ -437,9 +439,9 @@ public final class MessageBuilder {
     }
 
     public final void setPartType(PartType value) {
-        alct builder = (alct) state;
-        builder.u();
-        Hypothesis state = (Hypothesis) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        Hypothesis state = (Hypothesis) builder.instance();
         Hypothesis defaultInstance = Hypothesis.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.type_ = value;
@@ -447,36 +449,36 @@ public final class MessageBuilder {
     }
 
     public final void addPart(Part value) {
-        alct builder = (alct) state;
-        builder.u();
-        Hypothesis state = (Hypothesis) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        Hypothesis state = (Hypothesis) builder.instance();
         Hypothesis defaultInstance = Hypothesis.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
 
         // Copy the list if it is not mutable
-        aldp list = state.part_;
+        Internal.ProtobufList list = state.part_;
         // The add always goes to the list now held in part_, which may be the fresh copy.
-        if (!list.c()) {
-            state.part_ = alcz.J(list);
+        if (!list.isModifiable()) {
+            state.part_ = list.mutableCopyWithCapacity(list.size() * 2);
         }
         state.part_.add(value);
     }
 
     public final void wrapPartList() {
-        List list = DesugarCollections.unmodifiableList(
-            ((Hypothesis) ((alct) state).b).part_
+        List list = Collections.unmodifiableList(
+            ((Hypothesis) ((ProtoBuilder) state).instance()).part_
         );
         new alfp(list);
     }
 
     public final HypothesisSet buildPartInfo() {
-        return (HypothesisSet) ((alct) state).r();
+        return (HypothesisSet) ((ProtoBuilder) state).build();
     }
 
     public final void addPartHypothesis(Hypothesis value) {
-        alct builder = (alct) state;
-        builder.u();
-        HypothesisSet state = (HypothesisSet) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        HypothesisSet state = (HypothesisSet) builder.instance();
         HypothesisSet defaultInstance = HypothesisSet.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.ensureHypothesisIsMutable();
@@ -484,29 +486,29 @@ public final class MessageBuilder {
     }
 
     public final void wrapPartHypothesisList() {
-        List list = DesugarCollections.unmodifiableList(
-            ((HypothesisSet) ((alct) state).b).hypothesis_
+        List list = Collections.unmodifiableList(
+            ((HypothesisSet) ((ProtoBuilder) state).instance()).hypothesis_
         );
         new alfp(list);
     }
 
     public final TimingInfo buildTimingInfo() {
-        return (TimingInfo) ((alct) state).r();
+        return (TimingInfo) ((ProtoBuilder) state).build();
     }
 
     public final void setTimingOffset(long value) {
-        alct builder = (alct) state;
-        builder.u();
-        TimingInfo state = (TimingInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TimingInfo state = (TimingInfo) builder.instance();
         TimingInfo defaultInstance = TimingInfo.DEFAULT_INSTANCE;
         state.bitField0_ |= 2;
         state.offset_ = value;
     }
 
     public final void setTimingDetail(HypothesisSet value) {
-        alct builder = (alct) state;
-        builder.u();
-        TimingInfo state = (TimingInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TimingInfo state = (TimingInfo) builder.instance();
         TimingInfo defaultInstance = TimingInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // result_ is shared: case 1 holds a HypothesisSet and case 2 a HypothesisList. The later
@@ -516,9 +518,9 @@ public final class MessageBuilder {
     }
 
     public final void setTimingList(HypothesisList value) {
-        alct builder = (alct) state;
-        builder.u();
-        TimingInfo state = (TimingInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TimingInfo state = (TimingInfo) builder.instance();
         TimingInfo defaultInstance = TimingInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.result_ = value;
@@ -526,9 +528,9 @@ public final class MessageBuilder {
     }
 
     public final void setTimingSource(TimingSource value) {
-        alct builder = (alct) state;
-        builder.u();
-        TimingInfo state = (TimingInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TimingInfo state = (TimingInfo) builder.instance();
         TimingInfo defaultInstance = TimingInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // Bit 4 marks the source as present, bit 1 the start time and bit 2 the offset.
@@ -537,22 +539,22 @@ public final class MessageBuilder {
     }
 
     public final void setTimingStart(long value) {
-        alct builder = (alct) state;
-        builder.u();
-        TimingInfo state = (TimingInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TimingInfo state = (TimingInfo) builder.instance();
         TimingInfo defaultInstance = TimingInfo.DEFAULT_INSTANCE;
         state.bitField0_ |= 1;
         state.startTime_ = value;
     }
 
     public final TimingRecord buildTimingRecord() {
-        return (TimingRecord) ((alct) state).r();
+        return (TimingRecord) ((ProtoBuilder) state).build();
     }
 
     public final void setTimingRecord(TimingInfo value) {
-        alct builder = (alct) state;
-        builder.u();
-        TimingRecord state = (TimingRecord) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TimingRecord state = (TimingRecord) builder.instance();
         TimingRecord defaultInstance = TimingRecord.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.timing_ = value;
@@ -560,9 +562,9 @@ public final class MessageBuilder {
     }
 
     public final void setTimingKind(int kind) {
-        alct builder = (alct) state;
-        builder.u();
-        TimingRecord state = (TimingRecord) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TimingRecord state = (TimingRecord) builder.instance();
         TimingRecord defaultInstance = TimingRecord.DEFAULT_INSTANCE;
         // One-based input: kind 1 is stored as 0.
         state.kind_ = kind - 1;
@@ -570,13 +572,13 @@ public final class MessageBuilder {
     }
 
     public final TagInfo buildTagInfo() {
-        return (TagInfo) ((alct) state).r();
+        return (TagInfo) ((ProtoBuilder) state).build();
     }
 
     public final void setTagValue(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        TagInfo state = (TagInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TagInfo state = (TagInfo) builder.instance();
         TagInfo defaultInstance = TagInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.bitField0_ |= 2;
@@ -584,9 +586,9 @@ public final class MessageBuilder {
     }
 
     public final void setTagName(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        TagInfo state = (TagInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        TagInfo state = (TagInfo) builder.instance();
         TagInfo defaultInstance = TagInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.bitField0_ |= 1;
@@ -594,13 +596,13 @@ public final class MessageBuilder {
     }
 
     public final ParamSet buildParamSet() {
-        return (ParamSet) ((alct) state).r();
+        return (ParamSet) ((ProtoBuilder) state).build();
     }
 
     public final void setParamType(SmartReplyOutput type) {
-        alct builder = (alct) state;
-        builder.u();
-        ParamSet state = (ParamSet) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        ParamSet state = (ParamSet) builder.instance();
         ParamSet defaultInstance = ParamSet.DEFAULT_INSTANCE;
         Objects.requireNonNull(type);
         state.type_ = type;
@@ -608,9 +610,9 @@ public final class MessageBuilder {
     }
 
     public final void setParamValue(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        ParamSet state = (ParamSet) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        ParamSet state = (ParamSet) builder.instance();
         ParamSet defaultInstance = ParamSet.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.bitField0_ |= 2;
@@ -618,9 +620,9 @@ public final class MessageBuilder {
     }
 
     public final void setParamFormat(alci value) {
-        alct builder = (alct) state;
-        builder.u();
-        ParamSet state = (ParamSet) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        ParamSet state = (ParamSet) builder.instance();
         ParamSet defaultInstance = ParamSet.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.format_ = value;
@@ -629,30 +631,30 @@ public final class MessageBuilder {
     }
 
     public final void addPositionalParam(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        ParamSet state = (ParamSet) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        ParamSet state = (ParamSet) builder.instance();
         ParamSet defaultInstance = ParamSet.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
 
         // Copy the list if it is not mutable
-        aldp list = state.positionalParams_;
-        if (!list.c()) {
-            state.positionalParams_ = alcz.J(list);
+        Internal.ProtobufList list = state.positionalParams_;
+        if (!list.isModifiable()) {
+            state.positionalParams_ = list.mutableCopyWithCapacity(list.size() * 2);
         }
         // Params keep insertion order. Duplicates are kept.
         state.positionalParams_.add(value);
     }
 
     public final void wrapPositionalParams() {
-        List list = DesugarCollections.unmodifiableList(
-            ((ParamSet) ((alct) state).b).positionalParams_
+        List list = Collections.unmodifiableList(
+            ((ParamSet) ((ProtoBuilder) state).instance()).positionalParams_
         );
         new alfp(list);
     }
 
     public final FlowOutputEvent buildParamInfo() {
-        return (FlowOutputEvent) ((alct) state).r();
+        return (FlowOutputEvent) ((ProtoBuilder) state).build();
     }
 
     public final void invalidateCarrierName(PhoneAccountHandle handle) {
@@ -661,20 +663,20 @@ public final class MessageBuilder {
         ainx iter = ((ConfigWrapper) state).collectMatching().iterator();
         while (iter.hasNext()) {
             VvmTelephonyListener listener = (VvmTelephonyListener) iter.next();
-            ((aipn) VvmTelephonyListener.logger.b()
-                    .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache", "onSimRemoved",
-                    47, "VvmCarrierNameCache.kt")).y("sim removed, invalidating cache for %s", handle);
+            ((GoogleLogger.Api) VvmTelephonyListener.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache", "onSimRemoved",
+                    47, "VvmCarrierNameCache.kt")).log("sim removed, invalidating cache for %s", handle);
             // Removing a handle that is not cached is a no-op.
             listener.cache.remove(handle);
         }
     }
 
     public final VoicemailInfo buildVoicemailInfo() {
-        return (VoicemailInfo) ((alct) state).r();
+        return (VoicemailInfo) ((ProtoBuilder) state).build();
     }
 
     public final StatusInfo buildStatusInfo() {
-        return (StatusInfo) ((alct) state).r();
+        return (StatusInfo) ((ProtoBuilder) state).build();
     }
 
     public final void clearCache() {
@@ -722,13 +724,13 @@ public final class MessageBuilder {
     }
 
     public final SettingsInfo buildSettingsInfo() {
-        return (SettingsInfo) ((alct) state).r();
+        return (SettingsInfo) ((ProtoBuilder) state).build();
     }
 
     public final void setSettingsName(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        SettingsInfo state = (SettingsInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        SettingsInfo state = (SettingsInfo) builder.instance();
         SettingsInfo defaultInstance = SettingsInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.bitField0_ |= 1;
@@ -736,9 +738,9 @@ public final class MessageBuilder {
     }
 
     public final void setSettingsType(int type) {
-        alct builder = (alct) state;
-        builder.u();
-        SettingsInfo state = (SettingsInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        SettingsInfo state = (SettingsInfo) builder.instance();
         SettingsInfo defaultInstance = SettingsInfo.DEFAULT_INSTANCE;
         // Sets no presence bit. The stored number comes from settingsTypeNumber, not from type
         // directly.
@@ -746,13 +748,13 @@ public final class MessageBuilder {
     }
 
     public final ConfigInfo buildConfigInfo() {
-        return (ConfigInfo) ((alct) state).r();
+        return (ConfigInfo) ((ProtoBuilder) state).build();
     }
 
     public final void setConfigMode(ConfigMode value) {
-        alct builder = (alct) state;
-        builder.u();
-        ConfigInfo state = (ConfigInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        ConfigInfo state = (ConfigInfo) builder.instance();
         ConfigInfo defaultInstance = ConfigInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.config_ = value;
@@ -760,9 +762,9 @@ public final class MessageBuilder {
     }
 
     public final void setConfigSettings(SettingsInfo value) {
-        alct builder = (alct) state;
-        builder.u();
-        ConfigInfo state = (ConfigInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        ConfigInfo state = (ConfigInfo) builder.instance();
         ConfigInfo defaultInstance = ConfigInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // config_ is shared: case 1 holds a ConfigMode, 2 a SettingsInfo and 3 a ConfigOption. The
@@ -772,9 +774,9 @@ public final class MessageBuilder {
     }
 
     public final void setConfigOption(ConfigOption value) {
-        alct builder = (alct) state;
-        builder.u();
-        ConfigInfo state = (ConfigInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        ConfigInfo state = (ConfigInfo) builder.instance();
         ConfigInfo defaultInstance = ConfigInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.config_ = value;
@@ -782,13 +784,13 @@ public final class MessageBuilder {
     }
 
     public final WrapperInfo buildWrapperInfo() {
-        return (WrapperInfo) ((alct) state).r();
+        return (WrapperInfo) ((ProtoBuilder) state).build();
     }
 
     public final void setWrappedConfig(ConfigInfo value) {
-        alct builder = (alct) state;
-        builder.u();
-        WrapperInfo state = (WrapperInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        WrapperInfo state = (WrapperInfo) builder.instance();
         WrapperInfo defaultInstance = WrapperInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.config_ = value;
@@ -796,9 +798,9 @@ public final class MessageBuilder {
     }
 
     public final void setWrapperDefault() {
-        alct builder = (alct) state;
-        builder.u();
-        WrapperInfo state = (WrapperInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        WrapperInfo state = (WrapperInfo) builder.instance();
         WrapperInfo defaultInstance = WrapperInfo.DEFAULT_INSTANCE;
         // Always writes the mode for argument 3 and marks it with bit 8.
         state.mode_ = EnumNumbers.wrapperModeNumber(3);
@@ -806,13 +808,13 @@ public final class MessageBuilder {
     }
 
     public final EventInfo buildEventInfo() {
-        return (EventInfo) ((alct) state).r();
+        return (EventInfo) ((ProtoBuilder) state).build();
     }
 
     public final void setEventTimestamp(long value) {
-        alct builder = (alct) state;
-        builder.u();
-        EventInfo state = (EventInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        EventInfo state = (EventInfo) builder.instance();
         EventInfo defaultInstance = EventInfo.DEFAULT_INSTANCE;
         // Bit 0x40 marks the timestamp. Id uses 1, source 2, label 4 and status 8.
         state.bitField0_ |= 0x40;
@@ -820,18 +822,18 @@ public final class MessageBuilder {
     }
 
     public final void setEventId(long value) {
-        alct builder = (alct) state;
-        builder.u();
-        EventInfo state = (EventInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        EventInfo state = (EventInfo) builder.instance();
         EventInfo defaultInstance = EventInfo.DEFAULT_INSTANCE;
         state.bitField0_ |= 1;
         state.id_ = value;
     }
 
     public final void setEventSource(EventSource value) {
-        alct builder = (alct) state;
-        builder.u();
-        EventInfo state = (EventInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        EventInfo state = (EventInfo) builder.instance();
         EventInfo defaultInstance = EventInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.source_ = value;
@@ -839,9 +841,9 @@ public final class MessageBuilder {
     }
 
     public final void setEventLabel(String value) {
-        alct builder = (alct) state;
-        builder.u();
-        EventInfo state = (EventInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        EventInfo state = (EventInfo) builder.instance();
         EventInfo defaultInstance = EventInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         state.bitField0_ |= 4;
@@ -849,9 +851,9 @@ public final class MessageBuilder {
     }
 
     public final void setEventStatus(int status) {
-        alct builder = (alct) state;
-        builder.u();
-        EventInfo state = (EventInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) state;
+        builder.ensureMutable();
+        EventInfo state = (EventInfo) builder.instance();
         EventInfo defaultInstance = EventInfo.DEFAULT_INSTANCE;
         // One-based input: status 1 is stored as 0.
         state.status_ = status - 1;
@@ -859,6 +861,6 @@ public final class MessageBuilder {
     }
 
     public final FileEntry buildTextInfo() {
-        return (FileEntry) ((alct) state).r();
+        return (FileEntry) ((ProtoBuilder) state).build();
     }
 }

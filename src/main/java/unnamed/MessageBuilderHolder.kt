@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.animation.TimeAnimator
 import android.app.Activity
 import android.content.Context
@@ -32,6 +33,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.chromium.net.CronetEngine
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.MoreExecutors
 
 class MessageBuilderHolder {
 
@@ -104,7 +107,7 @@ class MessageBuilderHolder {
     // The builder is created with the source name and then has LogSource.DEFAULT_SOURCE set. Its
     // context, name, tag, source, callbacks and flags feed the client below, with 0 and null
     // filling the remaining arguments.
-    val logEventBuilder = LogEventBuilder(context, "FCM_CLIENT_EVENT_LOGGING")
+    val logEventBuilder = GoogleLogger.Api(context, "FCM_CLIENT_EVENT_LOGGING")
     logEventBuilder.setLogSource(LogSource.DEFAULT_SOURCE)
     val client = LogEventClient(
       logEventBuilder.clientContext,
@@ -858,7 +861,7 @@ class MessageBuilderHolder {
    */
   fun withTimeout(block: TimeoutConfig, timeoutName: String, future: PendingResult): PendingResult {
     val handledFuture =
-      FutureTransforms.transform(
+      Futures.transform(
         future,
         HandlerFunction(block, 9),
         executorFor(block)
@@ -892,12 +895,12 @@ class MessageBuilderHolder {
         // future, leaves the future as it is.
         timeoutMillis == 0L && !catchingFuture.isDone -> {
           catchingFuture.cancel(true)
-          FlagValues.immediateFuture(TimeoutDefaults.TIMEOUT_RESULT)
+          Futures.immediateFuture(TimeoutDefaults.TIMEOUT_RESULT)
         }
         else -> catchingFuture
       }
     val finalizedFuture =
-      FutureTransforms.transform(
+      Futures.transform(
         timedFuture,
         MessageMapper(timeoutName, block, 8),
         executorFor(block)
@@ -908,7 +911,7 @@ class MessageBuilderHolder {
   fun executorFor(block: TimeoutConfig): Executor {
     // Blocks that report isInline run their callbacks on InlineExecutor.INSTANCE. All other blocks
     // use the delegate, which must then be an Executor.
-    return if (block.isInline()) InlineExecutor.INSTANCE else delegate as Executor
+    return if (block.isInline()) MoreExecutors.directExecutor() else delegate as Executor
   }
 
   fun storeAccountContext(intent: Intent) {
@@ -942,7 +945,7 @@ class MessageBuilderHolder {
 
     val provisioningTokenToAccountOperationContext =
       AccountIdMapper(accountId, 19)
-    val directExecutor = InlineExecutor.INSTANCE
+    val directExecutor = MoreExecutors.directExecutor()
     // fetchState's result is mapped with AccountIdMapper for this account. An
     // IllegalArgumentException from that chain is handled by ErrorFactory(15), and the outcome is
     // then mapped by ErrorFactory(16). All stages run on InlineExecutor.INSTANCE.
@@ -957,7 +960,7 @@ class MessageBuilderHolder {
         directExecutor)
 
     val accountOperationContextFuture =
-      FutureTransforms.transform(
+      Futures.transform(
         fetchProvisioningTokenForAccountFuture,
         ErrorHandlers.wrap(ErrorFactory(16)),
         directExecutor)
@@ -1042,13 +1045,13 @@ class MessageBuilderHolder {
     @JvmStatic
     fun wrapFuture(future: PendingResult): MessageBuilderHolder {
       return MessageBuilderHolder(
-        FutureTransforms.transform(future, FutureMapper(10), InlineExecutor.INSTANCE) as Any)
+        Futures.transform(future, FutureMapper(10), MoreExecutors.directExecutor()) as Any)
     }
 
     @JvmStatic
     fun wrapNullableFuture(future: PendingResult): MessageBuilderHolder {
       return MessageBuilderHolder(
-        FutureTransforms.transform(future, NullableFutureMapper(null), InlineExecutor.INSTANCE) as Any)
+        Futures.transform(future, NullableFutureMapper(null), MoreExecutors.directExecutor()) as Any)
     }
 
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public final class MessageConstants {
     public static final ProtoExtension styleFlow;
 
@@ -8,6 +10,6 @@ public final class MessageConstants {
         // arguments.
         Defaults defaults = Defaults.DEFAULT;
         ExtensionPayload kind = ExtensionPayload.DEFAULT;
-        styleFlow = ProtoExtensions.newSingular(defaults, kind, kind, 200000034, ProtoFieldType.MESSAGE);
+        styleFlow = ProtoExtensions.newSingular(defaults, kind, kind, 200000034, WireFormat.FieldType.MESSAGE);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Used to convert between messages and byte string data
 public final class MessageConverter {
     private final MessageParser parser;
 
     public MessageConverter(MessageParser parser) {
-        if (parser == null) KotlinSupport.throwParameterIsNull("parser");
+        if (parser == null) Intrinsics.checkNotNullParameter(null, "parser");
         this.parser = parser;
     }
 
@@ -15,17 +17,17 @@ public final class MessageConverter {
      */
     public static final MessageBytes toByteString(Object data) {
         var audio_cue = (AudioCueBase) data;
-        KotlinSupport.checkNotNullParameter(audio_cue, "data");
+        Intrinsics.checkNotNullParameter(audio_cue, "data");
         return audio_cue.toByteString();
     }
 
     // Parses a byte string into a message
     public final Object parse(MessageBytes byte_string) {
-        KotlinSupport.checkNotNullParameter(byte_string, "byteString");
+        Intrinsics.checkNotNullParameter(byte_string, "byteString");
         // Extensions known to the provider are resolved while parsing.
         var extensionRegistry = ExtensionRegistryProvider.get();
         var any = parser.parseFrom(byte_string, extensionRegistry);
-        KotlinSupport.checkNotNullExpressionValue(any, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(any, "parseFrom(...)");
         return any;
     }
 
@@ -33,7 +35,7 @@ public final class MessageConverter {
      * Equality and hash depend only on the parser.
      */
     public boolean equals(Object other) {
-        return this == other || other instanceof MessageConverter && KotlinSupport.areEqual(this.parser, ((MessageConverter) other).parser);
+        return this == other || other instanceof MessageConverter && Intrinsics.areEqual(this.parser, ((MessageConverter) other).parser);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -16,15 +16,15 @@ public class MessageConverterBase implements Function<PatrickRequest, PatrickRes
    * that require special handling of the result object.
    */
   public final PatrickResult convert(PatrickRequest request) {
-    final MessageBuilder builder = PatrickResult.DEFAULT_INSTANCE.createBuilder();
+    final ProtoBuilder builder = PatrickResult.DEFAULT_INSTANCE.newBuilderForType();
     // Bit 1 marks the header. A set bit with a null field converts the default header, so presence
     // still carries over.
     if ((request.bitField0 & 1) != 0) {
       PatrickHeader header = request.header;
       PatrickHeaderRequest convertedHeader = (PatrickHeaderRequest)
           CardConverter.requestConverter.apply(header == null ? PatrickHeader.DEFAULT_INSTANCE : header);
-      builder.copyOnWrite();
-      PatrickResult result = (PatrickResult) builder.instance;
+      builder.ensureMutable();
+      PatrickResult result = (PatrickResult) builder.instance();
       Objects.requireNonNull(convertedHeader);
       result.header = convertedHeader;
       result.bitField0 |= 1;
@@ -34,8 +34,8 @@ public class MessageConverterBase implements Function<PatrickRequest, PatrickRes
       PatrickGeometryRequest geometry = request.geometry;
       PatrickGeometry convertedGeometry = (PatrickGeometry)
           CardConverter.boundsConverter.apply(geometry == null ? PatrickGeometryRequest.DEFAULT_INSTANCE : geometry);
-      builder.copyOnWrite();
-      PatrickResult result = (PatrickResult) builder.instance;
+      builder.ensureMutable();
+      PatrickResult result = (PatrickResult) builder.instance();
       Objects.requireNonNull(convertedGeometry);
       result.geometry = convertedGeometry;
       result.bitField0 |= 2;
@@ -52,7 +52,7 @@ public class MessageConverterBase implements Function<PatrickRequest, PatrickRes
     return convert(request);
   }
 
-  public void copyFields(PatrickRequest request, MessageBuilder builder) {
+  public void copyFields(PatrickRequest request, ProtoBuilder builder) {
     throw null;
   }
 }

@@ -1,29 +1,33 @@
 package unnamed;
 
-public final class MessageDefaultInstance extends ProtoMessage
-  implements ProtoMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class MessageDefaultInstance extends GeneratedMessageLite<MessageDefaultInstance, ProtoBuilder<MessageDefaultInstance>>
+  implements MessageLiteOrBuilder
 {
   private MessageDefaultInstance()
   {
-    names = ProtoCollections.EMPTY_LIST;
-    values = ProtoCollections.EMPTY_LIST;
+    names = emptyProtobufList();
+    values = emptyProtobufList();
   }
 
-  public ProtoList names;
-  public ProtoList values;
+  public Internal.ProtobufList names;
+  public Internal.ProtobufList values;
 
   public static final MessageDefaultInstance DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new MessageDefaultInstance();
-    ProtoMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         MessageDefaultInstance.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dispatch(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       // Memoized initialization state.
       case 0:
@@ -37,7 +41,7 @@ public final class MessageDefaultInstance extends ProtoMessage
   "",
   ListElement.class
             };
-        return new ProtoMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
@@ -46,20 +50,20 @@ public final class MessageDefaultInstance extends ProtoMessage
         return new MessageDefaultInstance();
       // New builder.
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       // Default instance.
       case 5:
         return DEFAULT_INSTANCE;
       // Lazily created parser.
       case 6:
         {
-          ProtoParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (MessageDefaultInstance.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
               return parser;
@@ -70,5 +74,5 @@ public final class MessageDefaultInstance extends ProtoMessage
     }
     throw null;
   }
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class MessageEnvelope extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageEnvelope extends GeneratedMessageLite<MessageEnvelope, ProtoBuilder<MessageEnvelope>> implements MessageLiteOrBuilder {
     public static final MessageEnvelope DEFAULT_INSTANCE = new MessageEnvelope(0);
     public CountRecord header;
     public CounterMap payload;
     public int version;
 
     static {
-        alfq.Q(MessageEnvelope.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageEnvelope.class, DEFAULT_INSTANCE);
     }
 
     private MessageEnvelope() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object scaffoldingObj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object scaffoldingObj, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] newInfo = {"", "", ""};
-                return new alhe(DEFAULT_INSTANCE, "", newInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newInfo);
             case 3:
                 return new MessageEnvelope(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(MessageEnvelope.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

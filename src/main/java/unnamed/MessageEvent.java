@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MessageEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class MessageEvent extends GeneratedMessageLite<MessageEvent, ProtoBuilder<MessageEvent>> implements MessageLiteOrBuilder {
     private MessageEvent() {
     }
 
@@ -14,25 +19,26 @@ public final class MessageEvent extends acjd implements ackp {
 
     // Generated-message operations, selected by method code.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new MessageEvent();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,11 +49,11 @@ public final class MessageEvent extends acjd implements ackp {
     }
 
     static {
-        acjd.Q(MessageEvent.class, DEFAULT_INSTANCE = new MessageEvent());
-        descriptor = acjd.U(CallEventBase.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 103, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(MessageEvent.class, DEFAULT_INSTANCE = new MessageEvent());
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(CallEventBase.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 103, WireFormat.FieldType.MESSAGE, MessageEvent.class);
     }
 
-    public static final acrr descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

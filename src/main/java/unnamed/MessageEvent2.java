@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageEvent2 extends SpamReportUtils {
   public final String text;
   public final long startMillis;
@@ -10,7 +12,7 @@ public final class MessageEvent2 extends SpamReportUtils {
    */
   public MessageEvent2(String messageText, long startMillis, long endMillis) {
     super((int[]) null);
-    afor.e(messageText, "messageText");
+    Intrinsics.checkNotNullParameter(messageText, "messageText");
     this.text = messageText;
     this.startMillis = startMillis;
     this.endMillis = endMillis;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Function;
 
-public final class MessageFeatureMapper implements zpt {
+public final class MessageFeatureMapper implements Function {
     // Selects which message field or check the flag is applied to.
     private final int switchingField;
     public final boolean enabled;
@@ -14,72 +15,72 @@ public final class MessageFeatureMapper implements zpt {
 
     @Override
     public final Object apply(Object obj) {
-        aciy builder;
+        ProtoBuilder builder;
         boolean z;
         switch (this.switchingField) {
             case 0:
                 BooleanSettingsMessage booleanSettingsMessage = (BooleanSettingsMessage) obj;
-                builder = (aciy) booleanSettingsMessage.a(5, null);
-                builder.w(booleanSettingsMessage);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) booleanSettingsMessage.newBuilderForType();
+                builder.mergeFrom(booleanSettingsMessage);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z2 = this.enabled;
-                BooleanSettingsMessage booleanSettingsMessage2 = (BooleanSettingsMessage) builder.b;
+                BooleanSettingsMessage booleanSettingsMessage2 = (BooleanSettingsMessage) builder.instance();
                 booleanSettingsMessage2.bitField |= 1;
                 booleanSettingsMessage2.enabled = z2;
-                return (BooleanSettingsMessage) builder.q();
+                return (BooleanSettingsMessage) builder.build();
             case 1:
                 BooleanSettingsMessage booleanSettingsMessage3 = (BooleanSettingsMessage) obj;
-                builder = (aciy) booleanSettingsMessage3.a(5, null);
-                builder.w(booleanSettingsMessage3);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) booleanSettingsMessage3.newBuilderForType();
+                builder.mergeFrom(booleanSettingsMessage3);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z3 = this.enabled;
-                BooleanSettingsMessage booleanSettingsMessage4 = (BooleanSettingsMessage) builder.b;
+                BooleanSettingsMessage booleanSettingsMessage4 = (BooleanSettingsMessage) builder.instance();
                 BooleanSettingsMessage booleanSettingsMessage5 = BooleanSettingsMessage.DEFAULT_INSTANCE;
                 booleanSettingsMessage4.bitField |= 1;
                 booleanSettingsMessage4.enabled = z3;
-                return (BooleanSettingsMessage) builder.q();
+                return (BooleanSettingsMessage) builder.build();
             case 2:
                 RecordingSettings recordingSettings = (RecordingSettings) obj;
-                builder = (aciy) recordingSettings.a(5, null);
-                builder.w(recordingSettings);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) recordingSettings.newBuilderForType();
+                builder.mergeFrom(recordingSettings);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z4 = this.enabled;
-                RecordingSettings recordingSettings2 = (RecordingSettings) builder.b;
+                RecordingSettings recordingSettings2 = (RecordingSettings) builder.instance();
                 RecordingSettings recordingSettings3 = RecordingSettings.DEFAULT_INSTANCE;
                 recordingSettings2.bitField0 |= 16;
                 recordingSettings2.playbackStarted = z4;
                 if (z4) {
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    RecordingSettings.markAutoRecorded((RecordingSettings) builder.b);
+                    RecordingSettings.markAutoRecorded((RecordingSettings) builder.instance());
                 }
-                return (RecordingSettings) builder.q();
+                return (RecordingSettings) builder.build();
             case 3:
                 RecordingSettings recordingSettings4 = (RecordingSettings) obj;
-                builder = (aciy) recordingSettings4.a(5, null);
-                builder.w(recordingSettings4);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) recordingSettings4.newBuilderForType();
+                builder.mergeFrom(recordingSettings4);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z5 = this.enabled;
-                RecordingSettings recordingSettings5 = (RecordingSettings) builder.b;
+                RecordingSettings recordingSettings5 = (RecordingSettings) builder.instance();
                 RecordingSettings recordingSettings6 = RecordingSettings.DEFAULT_INSTANCE;
                 recordingSettings5.bitField0 |= 1;
                 recordingSettings5.recordingEnabled = z5;
                 if (z5) {
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    RecordingSettings.markAutoRecorded((RecordingSettings) builder.b);
+                    RecordingSettings.markAutoRecorded((RecordingSettings) builder.instance());
                 }
-                return (RecordingSettings) builder.q();
+                return (RecordingSettings) builder.build();
             case 4:
                 z = false;
                 if (!this.enabled || !((CallVisibility) obj).equals(CallVisibility.ALWAYS_VISIBLE)) {
@@ -88,43 +89,43 @@ public final class MessageFeatureMapper implements zpt {
                 return Boolean.valueOf(z);
             case 5:
                 SelectorAccountState selectorAccountState = (SelectorAccountState) obj;
-                builder = (aciy) selectorAccountState.a(5, null);
-                builder.w(selectorAccountState);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) selectorAccountState.newBuilderForType();
+                builder.mergeFrom(selectorAccountState);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z6 = this.enabled;
-                SelectorAccountState selectorAccountState2 = (SelectorAccountState) builder.b;
+                SelectorAccountState selectorAccountState2 = (SelectorAccountState) builder.instance();
                 SelectorAccountState selectorAccountState3 = SelectorAccountState.DEFAULT_INSTANCE;
                 selectorAccountState2.simSlot |= 4;
                 selectorAccountState2.isPreferred = z6;
-                return (SelectorAccountState) builder.q();
+                return (SelectorAccountState) builder.build();
             case 6:
                 FlipToSilenceStateMessage flipToSilenceStateMessage = (FlipToSilenceStateMessage) obj;
-                builder = (aciy) flipToSilenceStateMessage.a(5, null);
-                builder.w(flipToSilenceStateMessage);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) flipToSilenceStateMessage.newBuilderForType();
+                builder.mergeFrom(flipToSilenceStateMessage);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z7 = this.enabled;
-                FlipToSilenceStateMessage flipToSilenceStateMessage2 = (FlipToSilenceStateMessage) builder.b;
+                FlipToSilenceStateMessage flipToSilenceStateMessage2 = (FlipToSilenceStateMessage) builder.instance();
                 flipToSilenceStateMessage2.enabled = z7;
-                return (FlipToSilenceStateMessage) builder.q();
+                return (FlipToSilenceStateMessage) builder.build();
             case 7:
                 return ((Boolean) obj).booleanValue() && this.enabled ? Optional.of(mte.SNACKBAR_CALL_MERGE_COMPLETED) : Optional.empty();
             case 8:
                 WarningPreferencesMessage warningPreferencesMessage = (WarningPreferencesMessage) obj;
-                builder = (aciy) warningPreferencesMessage.a(5, null);
-                builder.w(warningPreferencesMessage);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) warningPreferencesMessage.newBuilderForType();
+                builder.mergeFrom(warningPreferencesMessage);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z8 = this.enabled;
-                WarningPreferencesMessage warningPreferencesMessage2 = (WarningPreferencesMessage) builder.b;
+                WarningPreferencesMessage warningPreferencesMessage2 = (WarningPreferencesMessage) builder.instance();
                 WarningPreferencesMessage warningPreferencesMessage3 = WarningPreferencesMessage.DEFAULT_INSTANCE;
                 warningPreferencesMessage2.bitField0 |= 1;
                 warningPreferencesMessage2.shouldAlwaysShowWarning = z8;
-                return (WarningPreferencesMessage) builder.q();
+                return (WarningPreferencesMessage) builder.build();
             case 9:
                 z = false;
                 if (this.enabled && ((CallScreenMode) obj) != CallScreenMode.REVELIO_DISCONNECTING) {
@@ -135,53 +136,53 @@ public final class MessageFeatureMapper implements zpt {
                 return Boolean.valueOf(((Optional) obj).isPresent() && this.enabled);
             case 11:
                 RevelioSettingsData revelioSettingsData = (RevelioSettingsData) obj;
-                builder = (aciy) revelioSettingsData.a(5, null);
-                builder.w(revelioSettingsData);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) revelioSettingsData.newBuilderForType();
+                builder.mergeFrom(revelioSettingsData);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z9 = this.enabled;
-                RevelioSettingsData revelioSettingsData2 = (RevelioSettingsData) builder.b;
+                RevelioSettingsData revelioSettingsData2 = (RevelioSettingsData) builder.instance();
                 revelioSettingsData2.version |= 2;
                 revelioSettingsData2.enabled = z9;
-                return (RevelioSettingsData) builder.q();
+                return (RevelioSettingsData) builder.build();
             case 12:
                 RevelioSettingsData revelioSettingsData3 = (RevelioSettingsData) obj;
-                builder = (aciy) revelioSettingsData3.a(5, null);
-                builder.w(revelioSettingsData3);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) revelioSettingsData3.newBuilderForType();
+                builder.mergeFrom(revelioSettingsData3);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z10 = this.enabled;
-                RevelioSettingsData revelioSettingsData4 = (RevelioSettingsData) builder.b;
+                RevelioSettingsData revelioSettingsData4 = (RevelioSettingsData) builder.instance();
                 revelioSettingsData4.version |= 64;
                 revelioSettingsData4.migrated = z10;
-                return (RevelioSettingsData) builder.q();
+                return (RevelioSettingsData) builder.build();
             case 13:
                 SonicSettingsProto sonicSettingsProto = (SonicSettingsProto) obj;
-                builder = (aciy) sonicSettingsProto.a(5, null);
-                builder.w(sonicSettingsProto);
-                if (!builder.b.S()) {
-                    builder.t();
+                builder = (ProtoBuilder) sonicSettingsProto.newBuilderForType();
+                builder.mergeFrom(sonicSettingsProto);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 boolean z11 = this.enabled;
-                SonicSettingsProto sonicSettingsProto2 = (SonicSettingsProto) builder.b;
+                SonicSettingsProto sonicSettingsProto2 = (SonicSettingsProto) builder.instance();
                 SonicSettingsProto sonicSettingsProto3 = SonicSettingsProto.DEFAULT_INSTANCE;
                 sonicSettingsProto2.bitField = 1 | sonicSettingsProto2.bitField;
                 sonicSettingsProto2.enabled = z11;
-                return (SonicSettingsProto) builder.q();
+                return (SonicSettingsProto) builder.build();
             case 14:
                 VideoCallIntroConfig videoCallIntroConfig = (VideoCallIntroConfig) obj;
-                aciy builder2 = (aciy) videoCallIntroConfig.a(5, null);
-                builder2.w(videoCallIntroConfig);
-                if (!builder2.b.S()) {
-                    builder2.t();
+                ProtoBuilder builder2 = (ProtoBuilder) videoCallIntroConfig.newBuilderForType();
+                builder2.mergeFrom(videoCallIntroConfig);
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
                 boolean z12 = this.enabled;
-                VideoCallIntroConfig videoCallIntroConfig2 = (VideoCallIntroConfig) builder2.b;
+                VideoCallIntroConfig videoCallIntroConfig2 = (VideoCallIntroConfig) builder2.instance();
                 videoCallIntroConfig2.bitField |= 2;
                 videoCallIntroConfig2.isEnabled = z12;
-                return (VideoCallIntroConfig) builder2.q();
+                return (VideoCallIntroConfig) builder2.build();
             default:
                 VvmStateException vvmStateException2 = (VvmStateException) obj;
                 if (this.enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageItem implements TranscriptionListItem {
     public final String key;
     public final String textPrefix;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 
 import java.io.File;
@@ -10,6 +11,12 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One class serves many async steps. kind picks the branch and fixes which types target and the
@@ -43,7 +50,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                     if (taskOutcome2 == null) {
                         taskOutcome2 = TaskOutcome.DEFAULT_INSTANCE;
                     }
-                    return FutureSupport.immediateFuture(taskOutcome2);
+                    return Futures.immediateFuture(taskOutcome2);
                 }
                 Object obj2 = this.target;
                 ReferenceCallable referenceCallable = new ReferenceCallable(obj2, 15);
@@ -51,7 +58,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                 Executor executor = taskScheduler.executor;
                 // The load is submitted first, then the data is reloaded through kind 2, then
                 // mapped by IntCallable(20). All steps run on the scheduler's executor.
-                return FutureChain.from(taskScheduler.client.submit(referenceCallable, executor)).transformAsync(new MessageKeyMapper(obj2, 2), executor).transform(new IntCallable(20), executor);
+                return FluentFuture.from(taskScheduler.client.submit(referenceCallable, executor)).transformAsync(new MessageKeyMapper(obj2, 2), executor).transform(new IntCallable(20), executor);
             case 1:
                 // target must be a Throwable, and it is rethrown unchanged even if it is checked.
                 // The throw keyword only satisfies the compiler, because sneakyThrow never
@@ -93,18 +100,18 @@ public final class MessageKeyMapper implements AsyncFunction {
                 }
                 // whenAllComplete waits for every request, including failed ones, so one failure
                 // does not cut the others short.
-                return FutureLists.whenAllComplete(results).call(new MultiTaskCallable5(results, 2), DirectExecutor.INSTANCE);
+                return Futures.whenAllComplete(results).call(new MultiTaskCallable5(results, 2), MoreExecutors.directExecutor());
             case 4:
                 AtomicReference atomicReference = (AtomicReference) this.target;
                 TaskState taskState = (TaskState) atomicReference.get();
                 // The current state is copied into a builder and only status_ changes, so all
                 // other fields keep their values.
-                MessageBuilder stateBuilder = (MessageBuilder) taskState.dynamicMethod(5, null);
+                ProtoBuilder stateBuilder = (MessageBuilder) taskState.newBuilderForType();
                 stateBuilder.mergeFrom(taskState);
-                if (!stateBuilder.instance.isMutable()) {
-                    stateBuilder.copyOnWrite();
+                if (!stateBuilder.isMutable()) {
+                    stateBuilder.ensureMutable();
                 }
-                TaskState taskState2 = (TaskState) stateBuilder.instance;
+                TaskState taskState2 = (TaskState) stateBuilder.instance();
                 int i2 = taskState2.bitField0_;
                 TaskState taskState3 = TaskState.DEFAULT_INSTANCE;
                 taskState2.status_ = 3;
@@ -123,15 +130,15 @@ public final class MessageKeyMapper implements AsyncFunction {
                     return ((RequestHandler) handlerTarget).handle(singleBuilder.build());
                 }
                 int flag = SchedulerDefaults.FLAG;
-                return FutureSupport.immediateFuture(false);
+                return Futures.immediateFuture(false);
             case 6:
-                return FutureSupport.immediateFuture(this.target);
+                return Futures.immediateFuture(this.target);
             case 7:
                 ((Map) this.target).putAll((Map) obj);
-                return FutureSupport.immediateFuture(this.target);
+                return Futures.immediateFuture(this.target);
             case 8:
-                ((LogSite) ((LogSite) ((LogSite) DownloadLogger.LOGGER.atSevere()).withCause((Throwable) obj)).withCallSite("com/google/android/libraries/micore/superpacks/scheduling/ScheduledDownloadTask", "download", (int) 123, "ScheduledDownloadTask.java")).log("Download %s failed to stop", ((DownloadTask) this.target).getSpec().getName());
-                return FutureSupport.immediateFuture(new DownloadResult(null));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DownloadLogger.LOGGER.atSevere()).withCause((Throwable) obj)).withInjectedLogSite("com/google/android/libraries/micore/superpacks/scheduling/ScheduledDownloadTask", "download", (int) 123, "ScheduledDownloadTask.java")).log("Download %s failed to stop", ((DownloadTask) this.target).getSpec().getName());
+                return Futures.immediateFuture(new DownloadResult(null));
             case 9:
                 return ((IncomingCallFlowManager2) this.target).taskRunner.submit();
             case 10:
@@ -143,7 +150,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                 // A false result from playing the message only logs a warning. The stop sequence
                 // runs either way.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) IncomingCallFlowManager2.LOG.atWarning()).withCallSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "stop", 416, "IncomingCallFlowManager.java")).log("%d:stop():Could not play call stop message to caller", ((IncomingCallFlowManager2) this.target).instanceId);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager2.LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "stop", 416, "IncomingCallFlowManager.java")).log("%d:stop():Could not play call stop message to caller", ((IncomingCallFlowManager2) this.target).instanceId);
                 }
                 return ((IncomingCallFlowManager2) this.target).performStopSequence();
             case 13:
@@ -172,15 +179,15 @@ public final class MessageKeyMapper implements AsyncFunction {
                         try {
                             controllerHolder2.getFirst().mute();
                         } catch (CallFlowException e) {
-                            ((LogBuilder) ((LogBuilder) IncomingCallFlowManager2.LOG.atSevere()).withCallSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "playAudioMessage", 765, "IncomingCallFlowManager.java")).log("Mute controllers failed");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager2.LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "playAudioMessage", 765, "IncomingCallFlowManager.java")).log("Mute controllers failed");
                             AvatarErrorType errorType = AvatarErrorType.INTERNAL;
                             // A mute failure becomes a failed future carrying an INTERNAL
                             // AvatarException. On success the input value is passed through
                             // unchanged.
-                            return FutureSupport.immediateFailedFuture(new AvatarException(e, errorType));
+                            return Futures.immediateFailedFuture(new AvatarException(e, errorType));
                         }
                     }
-                    return FutureSupport.immediateFuture(played);
+                    return Futures.immediateFuture(played);
                 }
             case 16:
                 AvatarException avatarException = (AvatarException) obj;
@@ -191,7 +198,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                 synchronized (incomingCallFlowManager22.stateLock) {
                     ((IncomingCallFlowManager2) this.target).state = managerState;
                 }
-                return FutureTransforms.chain(incomingCallFlowManager22.performStopSequence(), new ResultCallable(this.target, avatarException, 19), incomingCallFlowManager22.executor);
+                return Futures.transform(incomingCallFlowManager22.performStopSequence(), new ResultCallable(this.target, avatarException, 19), incomingCallFlowManager22.executor);
             case 17:
                 AudioMessageFileManagerImpl audioMessageFileManagerImpl = (AudioMessageFileManagerImpl) this.target;
                 return audioMessageFileManagerImpl.audioFileProvider.logger.submit(new PrepareTask(audioMessageFileManagerImpl.audioFileProvider, audioMessageFileManagerImpl.executor, audioMessageFileManagerImpl.callbackFactory, audioMessageFileManagerImpl.context, 1));
@@ -199,11 +206,11 @@ public final class MessageKeyMapper implements AsyncFunction {
                 Object obj3 = this.target;
                 // target is used both as the file name in the message and as the only MessageKey
                 // carried by the exception.
-                return FutureSupport.immediateFailedFuture(new FileRetrievalException(String.format("Failed to generate file '%s'", obj3), (TtsResult) obj, new MessageKey[]{(MessageKey) obj3}));
+                return Futures.immediateFailedFuture(new FileRetrievalException(String.format("Failed to generate file '%s'", obj3), (TtsResult) obj, new MessageKey[]{(MessageKey) obj3}));
             case 19:
-                ListenableFuture immediateFuture = FutureSupport.immediateFuture(true);
-                ClassLogger terseLogger = TerseModelManagerImpl.LOGGER;
-                ((LogBuilder) ((LogBuilder) terseLogger.atInfo()).withCallSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 139, "TerseModelManagerImpl.java")).log("TerseModelManagerImpl: Entering isModelAvailable().");
+                ListenableFuture immediateFuture = Futures.immediateFuture(true);
+                GoogleLogger terseLogger = TerseModelManagerImpl.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 139, "TerseModelManagerImpl.java")).log("TerseModelManagerImpl: Entering isModelAvailable().");
                 Object obj4 = this.target;
                 TerseModelManagerImpl terseModelManager = (TerseModelManagerImpl) obj4;
                 ResourceManager resourceManager = terseModelManager.resources;
@@ -212,7 +219,7 @@ public final class MessageKeyMapper implements AsyncFunction {
                 // future, and anything else fails.
                 int availability = resourceManager.availability();
                 if (availability == 3) {
-                    ((LogBuilder) ((LogBuilder) terseLogger.atInfo()).withCallSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 142, "TerseModelManagerImpl.java")).log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 142, "TerseModelManagerImpl.java")).log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
                     availability = 3;
                 } else {
                     // For example, code 2 with a readable file keeps 2, so the caller gets true
@@ -221,9 +228,9 @@ public final class MessageKeyMapper implements AsyncFunction {
                     String modelPath = terseModelManager.getModelPath();
                     File file;
                     if (!StringChecks.isNullOrEmpty(modelPath) && (file = new File(modelPath)).exists() && file.isFile() && file.canRead()) {
-                        ((LogBuilder) ((LogBuilder) terseLogger.atInfo()).withCallSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 149, "TerseModelManagerImpl.java")).log("isModelAvailable(): Model file is available on device - returning '%s'.", availability == 1 ? "Available" : "Older version available");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 149, "TerseModelManagerImpl.java")).log("isModelAvailable(): Model file is available on device - returning '%s'.", availability == 1 ? "Available" : "Older version available");
                     } else {
-                        ((LogBuilder) ((LogBuilder) terseLogger.atInfo()).withCallSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 157, "TerseModelManagerImpl.java")).log("isModelAvailable(): Model file isn't available on device - returning '%s'", availability == 2 ? "Not available" : "Error");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", (int) 157, "TerseModelManagerImpl.java")).log("isModelAvailable(): Model file isn't available on device - returning '%s'", availability == 2 ? "Not available" : "Error");
                         if (availability != 2) {
                             availability = 4;
                         } else {
@@ -233,17 +240,17 @@ public final class MessageKeyMapper implements AsyncFunction {
                 }
                 int i5 = availability - 1;
                 if (i5 == 0) {
-                    ((LogBuilder) ((LogBuilder) terseLogger.atInfo()).withCallSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", (int) 85, "TerseModelManagerImpl.java")).log("loadResources(): returning available model");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) terseLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", (int) 85, "TerseModelManagerImpl.java")).log("loadResources(): returning available model");
                     return immediateFuture;
                 } else if (i5 == 1) {
-                    ExecutorHandle executorHandle = terseModelManager.executorHandle;
+                    ListeningScheduledExecutorService executorHandle = terseModelManager.executorHandle;
                     ListenableFuture loadResources = resourceManager.loadResources(executorHandle);
                     // The load result only reaches the callback. The caller has already been told
                     // true.
-                    FutureSupport.addCallback(loadResources, new TaskCallback(obj4, 19), executorHandle);
+                    Futures.addCallback(loadResources, new TaskCallback(obj4, 19), executorHandle);
                     return immediateFuture;
                 } else if (i5 != 2) {
-                    return FutureSupport.immediateFailedFuture(new Exception("isModelAvailable returned 'error' - can't determine Terse model availability."));
+                    return Futures.immediateFailedFuture(new Exception("isModelAvailable returned 'error' - can't determine Terse model availability."));
                 } else {
                     return resourceManager.loadResources(terseModelManager.executorHandle);
                 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class MessageList extends ProtoMessage implements ProtoSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class MessageList extends GeneratedMessageLite<MessageList, ProtoBuilder<MessageList>> implements MessageLiteOrBuilder {
    public int bitField;
    public String title = "";
-   public ProtoList timings;
-   private static volatile ParserHolder parser;
+   public Internal.ProtobufList timings;
+   private static volatile Parser parser;
    public static final MessageList DEFAULT_INSTANCE;
 
    private MessageList() {
@@ -12,21 +17,23 @@ public final class MessageList extends ProtoMessage implements ProtoSchema {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] objects = new Object[]{"", "", "", TimingEntry.class};
-            return new RawInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 4:
             return new MessageList();
          case 5:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            ParserHolder result = parser;
+            Parser result = parser;
             if(result == null) {
                synchronized(MessageList.class) {
                   result = parser;
@@ -44,14 +51,14 @@ public final class MessageList extends ProtoMessage implements ProtoSchema {
    }
 
    public final void ensureTimingsMutable() {
-      ProtoList current = this.timings;
-      if(!current.c()) {
-         this.timings = ProtoMessage.L(current);
+      Internal.ProtobufList current = this.timings;
+      if(!current.isModifiable()) {
+         this.timings = current.mutableCopyWithCapacity(current.size() * 2);
       }
    }
 
    static {
       DEFAULT_INSTANCE = new MessageList();
-      ProtoMessage.Q(MessageList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(MessageList.class, DEFAULT_INSTANCE);
    }
 }

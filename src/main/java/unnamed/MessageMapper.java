@@ -1,12 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
-public final class MessageMapper implements zpt {
+public final class MessageMapper implements Function {
     private final int type;
 
     public MessageMapper(int i) {
@@ -19,9 +24,9 @@ public final class MessageMapper implements zpt {
             case 0:
                 return !((BooleanFlagMessage) obj).equals(BooleanFlagMessage.DEFAULT_INSTANCE);
             case 1: {
-                List rows = (zxk) obj;
-                aade logger = Cp2DefaultDirectoryContactRetrieverImpl.LOGGER;
-                zxf listBuilder = new zxf();
+                List rows = (ImmutableList) obj;
+                GoogleLogger logger = Cp2DefaultDirectoryContactRetrieverImpl.LOGGER;
+                ImmutableList.Builder listBuilder = ImmutableList.builder();
                 Map versions = new wi();
                 int size = rows.size();
                 // Keeps rows without a key and one row per key and version
@@ -29,23 +34,23 @@ public final class MessageMapper implements zpt {
                     ContactRowData contactRowData = (ContactRowData) rows.get(i);
                     Optional optional = contactRowData.key;
                     if (!optional.isPresent()) {
-                        listBuilder.i(contactRowData);
+                        listBuilder.add(contactRowData);
                     } else if (!versions.containsKey(optional.orElseThrow()) || ((Long) versions.get(optional.orElseThrow())).longValue() != contactRowData.version) {
                         versions.put((String) optional.orElseThrow(), contactRowData.version);
-                        listBuilder.i(contactRowData);
+                        listBuilder.add(contactRowData);
                     }
                 }
-                return listBuilder.g();
+                return listBuilder.build();
             }
             case 2: {
                 BooleanFlagMessage message = (BooleanFlagMessage) obj;
-                aciy builder = FlipToSilenceStateMessage.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder = FlipToSilenceStateMessage.DEFAULT_INSTANCE.newBuilderForType();
                 boolean enabled = message.enabled;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((FlipToSilenceStateMessage) builder.b).enabled = enabled;
-                return (FlipToSilenceStateMessage) builder.q();
+                ((FlipToSilenceStateMessage) builder.instance()).enabled = enabled;
+                return (FlipToSilenceStateMessage) builder.build();
             }
             case 3: {
                 BooleanFlagMessage message = (BooleanFlagMessage) obj;
@@ -61,14 +66,14 @@ public final class MessageMapper implements zpt {
                 return Utils.fromInteger((Integer) obj);
             case 8: {
                 vkk downloadResult = (vkk) obj;
-                ((aadb) ((aadb) SonicMddRepository.LOGGER.b())
-                        .l("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149,
-                        "SonicMddRepository.java")).u("download completed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149,
+                        "SonicMddRepository.java")).log("download completed");
                 return null;
             }
             case 9: {
                 Optional optional = (Optional) obj;
-                aade logger = SonicAudioFiles.LOGGER;
+                GoogleLogger logger = SonicAudioFiles.LOGGER;
                 return ((File) optional.orElseThrow()).getAbsolutePath();
             }
             case 10:
@@ -77,10 +82,10 @@ public final class MessageMapper implements zpt {
                 return ((File) ((Optional) obj).orElseThrow()).getAbsolutePath();
             case 12: {
                 Void result = (Void) obj;
-                ((aadb) ((aadb) SonicAudioPlayer.LOGGER.b())
-                        .l("com/android/dialer/sonic/impl/service/SonicAudioPlayer",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer",
                         "playAudioForLocalAndRemoteInternalSync", 218, "SonicAudioPlayer.java"))
-                        .u("sonic audio play succeeded");
+                        .log("sonic audio play succeeded");
                 return null;
             }
             case 13:
@@ -96,27 +101,27 @@ public final class MessageMapper implements zpt {
                 return ((SonicState) obj).enabled;
             case 17: {
                 boolean enabled = ((SonicState) obj).enabled;
-                aciy builder = SonicStateProto.DEFAULT_INSTANCE.D();
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = SonicStateProto.DEFAULT_INSTANCE.newBuilderForType();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                SonicStateProto state = (SonicStateProto) builder.b;
+                SonicStateProto state = (SonicStateProto) builder.instance();
                 state.bitField |= 1;
                 state.enabled = enabled;
-                return (SonicStateProto) builder.q();
+                return (SonicStateProto) builder.build();
             }
             case 18: {
-                acjd message = (SonicPlaybackProto) obj;
-                aciy builder = (aciy) message.a(5, null);
-                builder.w(message);
-                if (!builder.b.S()) {
-                    builder.t();
+                GeneratedMessageLite message = (SonicPlaybackProto) obj;
+                ProtoBuilder builder = (ProtoBuilder) message.newBuilderForType();
+                builder.mergeFrom(message);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                SonicPlaybackProto playback = (SonicPlaybackProto) builder.b;
+                SonicPlaybackProto playback = (SonicPlaybackProto) builder.instance();
                 SonicPlaybackProto defaultInstance = SonicPlaybackProto.DEFAULT_INSTANCE;
                 playback.bitField &= ~1;
                 playback.timestamp = 0L;
-                return (SonicPlaybackProto) builder.q();
+                return (SonicPlaybackProto) builder.build();
             }
             case 19:
                 return ((SpamStatusResult) obj).value;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MessagePart extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessagePart extends GeneratedMessageLite<MessagePart, ProtoBuilder<MessagePart>> implements MessageLiteOrBuilder {
     private MessagePart() {
     }
 
@@ -14,25 +18,26 @@ public final class MessagePart extends acjd implements ackp {
 
     // Generated-message operations, selected by method code.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.MESSAGE_PART_VERIFIER, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.MESSAGE_PART_VERIFIER, ""});
             case 3:
                 return new MessagePart();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagePart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,8 +48,8 @@ public final class MessagePart extends acjd implements ackp {
     }
 
     static {
-        acjd.Q(MessagePart.class, DEFAULT_INSTANCE = new MessagePart());
+        GeneratedMessageLite.registerDefaultInstance(MessagePart.class, DEFAULT_INSTANCE = new MessagePart());
     }
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -12,6 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Turns avatar events and typed text into CallScreenState2 entries and pushes them through
@@ -21,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class MessageProcessor {
 
-    private static final ScopedLogger logger = ScopedLogger.forName("com/android/dialer/callscreen/impl/service/MessageProcessor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/MessageProcessor");
     public final Deque intentQueue;
     public final ProgressReporter eventLogger;
     public final CallScreenController2 state;
@@ -30,7 +36,7 @@ public final class MessageProcessor {
     private final List pendingItems;
     private final AtomicBoolean ignoreCallerIntents;
 
-    public MessageProcessor(CallScreenController2 state, Executor2 executor, TraceCreation tracer, ProgressReporter eventLogger) {
+    public MessageProcessor(CallScreenController2 state, ListeningExecutorService executor, TraceCreation tracer, ProgressReporter eventLogger) {
         this.intentQueue = new ArrayDeque();
         this.pendingItems = new ArrayList();
         this.ignoreCallerIntents = new AtomicBoolean();
@@ -70,15 +76,15 @@ public final class MessageProcessor {
             // Two entries with the same message collapse into one. The result keeps the larger
             // flags and the smaller uiType.
             if (((String) curMessage.orElseThrow()).equals(nextMessage.orElseThrow())) {
-                MessageBuilder builder = next.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) next.toBuilder();
                 int flags = Math.max(toMerge.flags, next.flags);
                 builder.ensureMutable();
-                CallScreenState2 flagsState = (CallScreenState2) builder.instance;
+                CallScreenState2 flagsState = (CallScreenState2) builder.instance();
                 flagsState.stateCode |= 64;
                 flagsState.flags = flags;
                 int uiType = Math.min(toMerge.uiType, next.uiType);
                 builder.ensureMutable();
-                CallScreenState2 uiTypeState = (CallScreenState2) builder.instance;
+                CallScreenState2 uiTypeState = (CallScreenState2) builder.instance();
                 uiTypeState.stateCode |= 2;
                 uiTypeState.uiType = uiType;
                 int mergedReason = MiscUtils.mapCurveIndex(toMerge.reasonCode);
@@ -98,7 +104,7 @@ public final class MessageProcessor {
                     }
                 }
                 builder.ensureMutable();
-                CallScreenState2 finalReasonState = (CallScreenState2) builder.instance;
+                CallScreenState2 finalReasonState = (CallScreenState2) builder.instance();
                 // The stored reasonCode is one less than the mapped index. For example, a mapped 3
                 // stores 2, and with no mapped index the default 1 stores 0.
                 reasonCode--;
@@ -120,10 +126,10 @@ public final class MessageProcessor {
                     }
                 }
                 // next replaces toMerge but inherits toMerge's uiType.
-                MessageBuilder builder = next.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) next.toBuilder();
                 int uiType = toMerge.uiType;
                 builder.ensureMutable();
-                CallScreenState2 finalUiType = (CallScreenState2) builder.instance;
+                CallScreenState2 finalUiType = (CallScreenState2) builder.instance();
                 finalUiType.stateCode |= 2;
                 finalUiType.uiType = uiType;
                 deque.push((CallScreenState2) builder.build());
@@ -150,20 +156,20 @@ public final class MessageProcessor {
     }
 
     private final void logCallScreenError(int errorCode) {
-        MessageBuilder builder = TranscriptEvent.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder markerBuilder = CallRecordingMarker.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = TranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder markerBuilder = CallRecordingMarker.DEFAULT_INSTANCE.newBuilderForType();
         long timestamp = SystemClock.elapsedRealtime();
         markerBuilder.ensureMutable();
-        CallRecordingMarker markerUpdate = (CallRecordingMarker) markerBuilder.instance;
+        CallRecordingMarker markerUpdate = (CallRecordingMarker) markerBuilder.instance();
         markerUpdate.flags |= 1;
         markerUpdate.timeMillis = timestamp;
         markerBuilder.ensureMutable();
-        CallRecordingMarker errorMarker = (CallRecordingMarker) markerBuilder.instance;
+        CallRecordingMarker errorMarker = (CallRecordingMarker) markerBuilder.instance();
         // kind is the error code minus one. For example, onError's 12 stores 11.
         errorMarker.kind = errorCode - 1;
         errorMarker.flags |= 2;
         builder.ensureMutable();
-        TranscriptEvent callScreenError = (TranscriptEvent) builder.instance;
+        TranscriptEvent callScreenError = (TranscriptEvent) builder.instance();
         CallRecordingMarker marker = (CallRecordingMarker) markerBuilder.build();
         Objects.requireNonNull(marker);
         callScreenError.payload = marker;
@@ -176,33 +182,33 @@ public final class MessageProcessor {
     }
 
     public final ListenableFuture submitText(String text) {
-        FutureHelpers.checkNotNull(text);
-        MessageBuilder builder = EventLogFactory.createEventLog();
+        Preconditions.checkNotNull(text);
+        ProtoBuilder builder = EventLogFactory.createEventLog();
         builder.ensureMutable();
-        CallScreenState2 eventState = (CallScreenState2) builder.instance;
+        CallScreenState2 eventState = (CallScreenState2) builder.instance();
         CallScreenState2 defaultInstance = CallScreenState2.DEFAULT_INSTANCE;
         eventState.sequence = 3;
         eventState.stateCode |= 16;
         builder.ensureMutable();
-        CallScreenState2 textState = (CallScreenState2) builder.instance;
+        CallScreenState2 textState = (CallScreenState2) builder.instance();
         Objects.requireNonNull(text);
         textState.stateCode |= 4;
         textState.callId = text;
         builder.ensureMutable();
-        CallScreenState2 reasonEvent = (CallScreenState2) builder.instance;
+        CallScreenState2 reasonEvent = (CallScreenState2) builder.instance();
         reasonEvent.reasonCode = 2;
         reasonEvent.stateCode |= 8;
         return submitEvent((CallScreenState2) builder.build());
     }
 
     public final void onError(AvatarException exception) {
-        ScopedLogger scopedLogger = logger;
-        LogBuilder logBuilder = (LogBuilder) scopedLogger.atWarning();
-        LogBuilder logBuilder2 = (LogBuilder) logBuilder.withLogSite(LogKeys.clientErrorLoggingFlag);
-        LogBuilder callSiteLogger = (LogBuilder) logBuilder2.withCallSite("com/android/dialer/callscreen/impl/service/MessageProcessor", "onError", 254, "MessageProcessor.java");
+        GoogleLogger scopedLogger = logger;
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) scopedLogger.atWarning();
+        GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) logBuilder.with(LogKeys.clientErrorLoggingFlag);
+        GoogleLogger.Api callSiteLogger = (GoogleLogger.Api) logBuilder2.withInjectedLogSite("com/android/dialer/callscreen/impl/service/MessageProcessor", "onError", 254, "MessageProcessor.java");
         String message = exception.getMessage();
         AvatarErrorType errorType = exception.errorType;
-        callSiteLogger.logFormat("Received error: %s : %s", message, errorType);
+        callSiteLogger.log("Received error: %s : %s", message, errorType);
         // Error type ordinals 0 to 4 map to codes 12 to 16. Any other ordinal is logged above but
         // records no event.
         int ordinal = errorType.ordinal();
@@ -246,14 +252,14 @@ public final class MessageProcessor {
                 }
             }
             if (event.getType() == 1 && ignoreCallerIntents.get()) {
-                ((LogBuilder) ((LogBuilder) logger.atDebug()).withCallSite("com/android/dialer/callscreen/impl/service/MessageProcessor", "onEvent", 185, "MessageProcessor.java")).log("ignoring caller intent");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atFine()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/MessageProcessor", "onEvent", 185, "MessageProcessor.java")).log("ignoring caller intent");
                 return;
             }
 
             TraceScope trace = tracer.startTrace(652, "MessageProcessor.onEvent");
             try {
-                FutureHelpers.checkNotNull(event);
-                MessageBuilder builder = EventLogFactory.createEventLog();
+                Preconditions.checkNotNull(event);
+                ProtoBuilder builder = EventLogFactory.createEventLog();
                 CallScreenState2 screenEvent;
 
                 // Every type except 1 is handled as a played avatar message, and its label must be
@@ -268,18 +274,18 @@ public final class MessageProcessor {
                     }
 
                     builder.ensureMutable();
-                    CallScreenState2 stateBuilder = (CallScreenState2) builder.instance;
+                    CallScreenState2 stateBuilder = (CallScreenState2) builder.instance();
                     CallScreenState2 defaultInstance = CallScreenState2.DEFAULT_INSTANCE;
                     stateBuilder.sequence = 2;
                     stateBuilder.stateCode |= 16;
                     builder.ensureMutable();
-                    stateBuilder = (CallScreenState2) builder.instance;
+                    stateBuilder = (CallScreenState2) builder.instance();
                     Objects.requireNonNull(text);
                     stateBuilder.stateCode |= 4;
                     stateBuilder.callId = text;
                     String messageText = event.getPlayedAvatarMessage().text;
                     builder.ensureMutable();
-                    stateBuilder = (CallScreenState2) builder.instance;
+                    stateBuilder = (CallScreenState2) builder.instance();
                     Objects.requireNonNull(messageText);
                     stateBuilder.stateCode |= 32;
                     stateBuilder.message = messageText;
@@ -287,7 +293,7 @@ public final class MessageProcessor {
                     if (event.getPlayedAvatarMessage().index.isPresent()) {
                         int flagIndex = (Integer) event.getPlayedAvatarMessage().index.orElseThrow();
                         builder.ensureMutable();
-                        stateBuilder = (CallScreenState2) builder.instance;
+                        stateBuilder = (CallScreenState2) builder.instance();
                         stateBuilder.stateCode |= 64;
                         stateBuilder.flags = flagIndex;
                     }
@@ -296,7 +302,7 @@ public final class MessageProcessor {
                         // The Integer duration is widened to long for updatedMillis.
                         long duration = ((Integer) event.getPlayedAvatarMessage().durationMillis.orElseThrow()).intValue();
                         builder.ensureMutable();
-                        stateBuilder = (CallScreenState2) builder.instance;
+                        stateBuilder = (CallScreenState2) builder.instance();
                         stateBuilder.stateCode |= 128;
                         stateBuilder.updatedMillis = duration;
                     }
@@ -305,36 +311,36 @@ public final class MessageProcessor {
                     if (event.getPlayedAvatarMessage().kind != 1 && event.getPlayedAvatarMessage().kind != 2) {
                         if (event.getPlayedAvatarMessage().kind == 3) {
                             builder.ensureMutable();
-                            stateBuilder = (CallScreenState2) builder.instance;
+                            stateBuilder = (CallScreenState2) builder.instance();
                             stateBuilder.reasonCode = 2;
                             stateBuilder.stateCode |= 8;
                         } else if (event.getPlayedAvatarMessage().kind == 4) {
                             builder.ensureMutable();
-                            stateBuilder = (CallScreenState2) builder.instance;
+                            stateBuilder = (CallScreenState2) builder.instance();
                             stateBuilder.reasonCode = 3;
                             stateBuilder.stateCode |= 8;
                         } else {
                             builder.ensureMutable();
-                            stateBuilder = (CallScreenState2) builder.instance;
+                            stateBuilder = (CallScreenState2) builder.instance();
                             stateBuilder.reasonCode = 0;
                             stateBuilder.stateCode |= 8;
                         }
                     } else {
                         builder.ensureMutable();
-                        stateBuilder = (CallScreenState2) builder.instance;
+                        stateBuilder = (CallScreenState2) builder.instance();
                         stateBuilder.reasonCode = 1;
                         stateBuilder.stateCode |= 8;
                     }
                     screenEvent = (CallScreenState2) builder.build();
                 } else {
                     builder.ensureMutable();
-                    CallScreenState2 callerBuilder = (CallScreenState2) builder.instance;
+                    CallScreenState2 callerBuilder = (CallScreenState2) builder.instance();
                     CallScreenState2 defaultInstance = CallScreenState2.DEFAULT_INSTANCE;
                     callerBuilder.sequence = 1;
                     callerBuilder.stateCode |= 16;
                     String callerText = event.getCallerTranscript().text;
                     builder.ensureMutable();
-                    callerBuilder = (CallScreenState2) builder.instance;
+                    callerBuilder = (CallScreenState2) builder.instance();
                     Objects.requireNonNull(callerText);
                     callerBuilder.stateCode |= 4;
                     callerBuilder.callId = callerText;
@@ -342,19 +348,19 @@ public final class MessageProcessor {
                     // matching the values submitText and avatar kind 3 use.
                     if (event.getCallerTranscript().isFinal) {
                         builder.ensureMutable();
-                        callerBuilder = (CallScreenState2) builder.instance;
+                        callerBuilder = (CallScreenState2) builder.instance();
                         callerBuilder.reasonCode = 2;
                         callerBuilder.stateCode |= 8;
                     } else {
                         builder.ensureMutable();
-                        callerBuilder = (CallScreenState2) builder.instance;
+                        callerBuilder = (CallScreenState2) builder.instance();
                         callerBuilder.reasonCode = 1;
                         callerBuilder.stateCode |= 8;
                     }
                     if (event.getCallerTranscript().nonSpeechType.isPresent()) {
                         boolean isNonSpeech = ((NonSpeechType) event.getCallerTranscript().nonSpeechType.orElseThrow()).equals(NonSpeechType.NONSPEECH);
                         builder.ensureMutable();
-                        callerBuilder = (CallScreenState2) builder.instance;
+                        callerBuilder = (CallScreenState2) builder.instance();
                         callerBuilder.stateCode |= 256;
                         callerBuilder.isActive = isNonSpeech;
                     }

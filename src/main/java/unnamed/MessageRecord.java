@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MessageRecord extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessageRecord extends GeneratedMessageLite<MessageRecord, ProtoBuilder<MessageRecord>> implements MessageLiteOrBuilder {
     private MessageRecord() {
     }
 
@@ -20,26 +24,27 @@ public final class MessageRecord extends acjd implements ackp {
 
     // Generated-message operations, selected by method code.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[]{"", "", EnumVerifiers.RECORD_STATUS_VERIFIER, "", "", "", EnumVerifiers.RECORD_COUNT_VERIFIER, ""});
             case 3:
                 return new MessageRecord();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,8 +55,8 @@ public final class MessageRecord extends acjd implements ackp {
     }
 
     static {
-        acjd.Q(MessageRecord.class, DEFAULT_INSTANCE = new MessageRecord());
+        GeneratedMessageLite.registerDefaultInstance(MessageRecord.class, DEFAULT_INSTANCE = new MessageRecord());
     }
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

@@ -5,9 +5,10 @@ import android.os.Messenger;
 
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
-final class MessageReplyCallback implements FutureCallback2 {
+final class MessageReplyCallback implements FutureCallback {
     final Messenger replyTo;
     final int requestId;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -30,8 +31,8 @@ class MessageSender(
       // UNRECOGNIZED, which counts as a failure.
       val code = ammk.b(statusResponse.item.let { if (it != null) it else ammm.a }.b) ?: ammk.UNRECOGNIZED
       if (code != ammk.OK) {
-        logger.d().l("com/google/android/callingshared/peertopeer/transport/rcs/outbound/MessageSender", "sendMessageInternal", 222, "MessageSender.kt")
-            .M("RCS service rejected the outbound message, status: %s (%d), message: %s", LoggableEnum(code), statusResponse.item.let { if (it != null) it else ammm.a }.b, statusResponse.item.let { if (it != null) it else ammm.a }.c)
+        logger.atWarning().withInjectedLogSite("com/google/android/callingshared/peertopeer/transport/rcs/outbound/MessageSender", "sendMessageInternal", 222, "MessageSender.kt")
+            .log("RCS service rejected the outbound message, status: %s (%d), message: %s", LoggableEnum(code), statusResponse.item.let { if (it != null) it else ammm.a }.b, statusResponse.item.let { if (it != null) it else ammm.a }.c)
         return SessionResult.FAILURE
       } else {
         return SessionResult.SUCCESS
@@ -119,6 +120,6 @@ class MessageSender(
   }
 
   companion object {
-    private val logger: aisw = aisw.i("com/google/android/callingshared/peertopeer/transport/rcs/outbound/MessageSender")
+    private val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/callingshared/peertopeer/transport/rcs/outbound/MessageSender")
   }
 }

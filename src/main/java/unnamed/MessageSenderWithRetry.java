@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 final class MessageSenderWithRetry {
 	public int attempt;
@@ -24,9 +25,9 @@ final class MessageSenderWithRetry {
 	 * operation and cnt.
 	 */
 	final ahum executeWithRetry(final SendOperation operation, final String cnt) {
-		aipn loggerconfigBuilderWithoutMetadata = ((aipn) ((aipn) DialerMessageSenderImpl.logger.b())
-				.l("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl$MessageSenderWithRetry", "executeWithRetry", 204, "DialerMessageSenderImpl.java"));
-		loggerconfigBuilderWithoutMetadata.G("%s on try #%d", cnt, this.attempt);
+		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMessageSenderImpl.logger.atInfo())
+				.withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl$MessageSenderWithRetry", "executeWithRetry", 204, "DialerMessageSenderImpl.java"));
+		loggerconfigBuilderWithoutMetadata.log("%s on try #%d", cnt, this.attempt);
 
 		aawd sendTask = operation.send(this.nodeId, this.path, this.payload);
 

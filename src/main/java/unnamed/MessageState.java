@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageState extends GeneratedMessageLite<MessageState, ProtoBuilder<MessageState>> implements MessageLiteOrBuilder {
     public static final MessageState DEFAULT_INSTANCE;
     public boolean enabled;
     public int priority;
@@ -11,21 +14,23 @@ public final class MessageState extends ProtoMessage2 implements MessageLiteOrBu
     static {
         MessageState defaultInstance = new MessageState();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(MessageState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MessageState.class, defaultInstance);
     }
 
     private MessageState() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 != 2) {
             if (i2 == 3) {
                 return new MessageState();
             }
             if (i2 == 4) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -33,10 +38,10 @@ public final class MessageState extends ProtoMessage2 implements MessageLiteOrBu
             if (i2 != 6) {
                 return null;
             }
-            return ProtoMessage2.createParser(MessageState.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         Object[] objArr = {"", "", "", "", ""};
         MessageState defaultInstance = DEFAULT_INSTANCE;
-        return new MessageInfoTable(defaultInstance, "", objArr);
+        return newMessageInfo(defaultInstance, "", objArr);
     }
 }

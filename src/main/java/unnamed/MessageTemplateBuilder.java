@@ -9,7 +9,7 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.Header;
 import androidx.car.app.model.MessageTemplate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

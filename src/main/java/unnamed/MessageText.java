@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Proto message holding a single text value. */
-public final class MessageText extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MessageText extends GeneratedMessageLite<MessageText, ProtoBuilder<MessageText>> implements MessageLiteOrBuilder {
   public static final MessageText DEFAULT_INSTANCE = new MessageText();
 
   public String text = "";
@@ -14,20 +17,22 @@ public final class MessageText extends GeneratedMessageLite implements MessageLi
 
   // Dispatches the runtime's message operations by their number.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2: {
         Object[] objects = new Object[] {""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         return new MessageText();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.M(MessageText.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class MessageWrapper extends ProtoMessage implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessageWrapper extends GeneratedMessageLite<MessageWrapper, ProtoBuilder<MessageWrapper>> implements MessageLiteOrBuilder {
     public static final MessageWrapper DEFAULT_INSTANCE;
 
     static {
         MessageWrapper defaultInstance = new MessageWrapper();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.Q(MessageWrapper.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MessageWrapper.class, defaultInstance);
     }
 
     public Object value;
     public int bitField0 = 0;
-    private static volatile ackv cachedParser;
+    private static volatile Parser cachedParser;
 
     private MessageWrapper() {}
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -24,20 +29,20 @@ public final class MessageWrapper extends ProtoMessage implements ackp {
                 Object[] oArray1 = new Object[]{
                         "", "", VoiceSelection.class, TtsRequestConfig.class
                 };
-                return new ackz(DEFAULT_INSTANCE, "", oArray1);
+                return newMessageInfo(DEFAULT_INSTANCE, "", oArray1);
             case 3:
                 return new MessageWrapper();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = cachedParser;
+                Parser parser = cachedParser;
                 if (parser == null) {
                     synchronized (MessageWrapper.class) {
                         parser = cachedParser;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             cachedParser = parser;
                         }
                     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success listener chosen by caseId. Cases 0 to 2 pass the result to a Mapper target.
@@ -33,7 +34,7 @@ public final class MessagingCallback implements SuccessListener {
         CloudMessage message = (CloudMessage) result;
         if (message != null) {
           Intent intent = message.a;
-          Checks.checkNotNull(intent);
+          Intrinsics.checkNotNull(intent);
           ((FirebaseMessaging) this.target).c();
         }
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class MessagingEntityListProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class MessagingEntityListProto extends GeneratedMessageLite<MessagingEntityListProto, ProtoBuilder<MessagingEntityListProto>> implements MessageLiteOrBuilder {
   public static final MessagingEntityListProto DEFAULT_INSTANCE;
-  public acjt entities;
+  public Internal.ProtobufList entities;
 
   private MessagingEntityListProto() {
-    entities = acky.a;
+    entities = emptyProtobufList();
   }
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -19,20 +25,20 @@ public final class MessagingEntityListProto extends acjd implements ackp {
               "",
               MessagingEntityProto.class,
             };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new MessagingEntityListProto();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessagingEntityListProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -43,11 +49,11 @@ public final class MessagingEntityListProto extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   static {
     MessagingEntityListProto defaultMessagingEntityListProto = new MessagingEntityListProto();
     DEFAULT_INSTANCE = defaultMessagingEntityListProto;
-    Q(MessagingEntityListProto.class, defaultMessagingEntityListProto);
+    GeneratedMessageLite.registerDefaultInstance(MessagingEntityListProto.class, defaultMessagingEntityListProto);
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MessagingEntityProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessagingEntityProto extends GeneratedMessageLite<MessagingEntityProto, ProtoBuilder<MessagingEntityProto>> implements MessageLiteOrBuilder {
   public static final MessagingEntityProto DEFAULT_INSTANCE;
   private int bitField;
   public String businessName;
@@ -16,7 +20,8 @@ public final class MessagingEntityProto extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -29,20 +34,20 @@ public final class MessagingEntityProto extends acjd implements ackp {
               "",
               "",
             };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new MessagingEntityProto();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessagingEntityProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -53,11 +58,11 @@ public final class MessagingEntityProto extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   static {
     MessagingEntityProto defaultMessagingEntityProto = new MessagingEntityProto();
     DEFAULT_INSTANCE = defaultMessagingEntityProto;
-    Q(MessagingEntityProto.class, defaultMessagingEntityProto);
+    GeneratedMessageLite.registerDefaultInstance(MessagingEntityProto.class, defaultMessagingEntityProto);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * The map argument is null-checked before ImmutableMap.copyOf is applied to it. metadata and
@@ -13,18 +15,18 @@ public final class MetadataMapHolder {
 
     public MetadataMapHolder(Map map, SnapshotMetadata metadata, boolean cacheable) {
         if (map == null) {
-            KotlinSupport.throwParameterIsNull("map");
+            Intrinsics.checkNotNullParameter(null, "map");
         }
         if (metadata == null) {
-            KotlinSupport.throwParameterIsNull("metadata");
+            Intrinsics.checkNotNullParameter(null, "metadata");
         }
         this.metadata = metadata;
         this.cacheable = cacheable;
         if (map == null) {
-            KotlinSupport.throwParameterIsNull("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
         }
         ImmutableMap copy = ImmutableMap.copyOf(map);
-        KotlinSupport.checkNotNullExpressionValue(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         this.immutableMap = copy;
     }
 }

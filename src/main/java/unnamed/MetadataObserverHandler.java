@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Only onClose is overridden; the message tells this handler apart from StateObserverHandler.
  */
 public final class MetadataObserverHandler extends ObserverBase {
-    final aoze channel;
+    final Job channel;
 
-    public MetadataObserverHandler(aoze channel) {
+    public MetadataObserverHandler(Job channel) {
         super();
         this.channel = channel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debug record of one method invocation; copy keeps type and parameters while replacing return
@@ -22,7 +23,7 @@ public final class MethodInvocationDebugEvent implements CuiEvent2
                                       ServiceHelper2 returnValue, Long timestamp, TimestampMarker marker)
     {
         // marker is the only argument rejected when null; hashCode also dereferences type.
-        Checks.checkNotNullParam(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
 
         this.type = type;
         this.parameters = parameters;

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class MetricListHolder extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class MetricListHolder extends GeneratedMessageLite<MetricListHolder, ProtoBuilder<MetricListHolder>> implements MessageLiteOrBuilder {
   public static final MetricListHolder DEFAULT_INSTANCE;
   private MetricListHolder() {
   }
 
-  public algg metrics = alhd.a;
+  public Internal.ProtobufList metrics = emptyProtobufList();
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -16,19 +22,19 @@ public final class MetricListHolder extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", TextSpan.class};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new MetricListHolder();
         break;
       case 4:
-        result = new alfk((char[]) null, (char[]) null);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(MetricListHolder.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -36,6 +42,6 @@ public final class MetricListHolder extends alfq implements algv {
   static {
     MetricListHolder msg = new MetricListHolder();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(MetricListHolder.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(MetricListHolder.class, msg);
   }
 }

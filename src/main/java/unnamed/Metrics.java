@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Metrics extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Metrics extends GeneratedMessageLite<Metrics, ProtoBuilder<Metrics>> implements MessageLiteOrBuilder
 {
   public static final Metrics DEFAULT_INSTANCE;
   public long totalMillis;
@@ -11,7 +14,7 @@ public final class Metrics extends alfq implements algv
   {
     Metrics defaultInstance = new Metrics(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Metrics.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Metrics.class, defaultInstance);
   }
 
   private Metrics()
@@ -23,8 +26,9 @@ public final class Metrics extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -43,7 +47,7 @@ public final class Metrics extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Metrics.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -53,7 +57,7 @@ public final class Metrics extends alfq implements algv
           }
           else
           {
-            v = new alfk(Metrics.DEFAULT_INSTANCE);
+            v = new ProtoBuilder(Metrics.DEFAULT_INSTANCE);
           }
         }
         else
@@ -62,7 +66,7 @@ public final class Metrics extends alfq implements algv
         }
       }
       else {
-        v = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+        v = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
       }
     }
     return v;

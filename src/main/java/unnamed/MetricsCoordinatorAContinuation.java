@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class MetricsCoordinatorAContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class MetricsCoordinatorAContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public agbx mutex;
+  public Mutex mutex;
   final WearMessageClient coordinator;
 
-  public MetricsCoordinatorAContinuation(WearMessageClient coordinator, afmb completion) {
+  public MetricsCoordinatorAContinuation(WearMessageClient coordinator, Continuation completion) {
     super(completion);
     this.coordinator = coordinator;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit so that recordMetrics sees this object as a resumption.
     this.label |= Integer.MIN_VALUE;

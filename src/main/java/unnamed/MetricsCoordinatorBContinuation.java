@@ -1,24 +1,27 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class MetricsCoordinatorBContinuation extends afmp {
+public final class MetricsCoordinatorBContinuation extends ContinuationImpl {
   public boolean flag;
   public Object value;
   public Object result;
   public int label;
   public Instant startTime;
   public Instant endTime;
-  public agbx mutex;
+  public Mutex mutex;
   final WearMessageClient coordinator;
 
-  public MetricsCoordinatorBContinuation(WearMessageClient coordinator, afmb completion) {
+  public MetricsCoordinatorBContinuation(WearMessageClient coordinator, Continuation completion) {
     super(completion);
     this.coordinator = coordinator;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit marks a resumption and the low bits of label keep the state. recordTransfer is
     // re-entered with false and null for its other arguments.

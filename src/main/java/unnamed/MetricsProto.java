@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MetricsProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetricsProto extends GeneratedMessageLite<MetricsProto, ProtoBuilder<MetricsProto>>
+    implements MessageLiteOrBuilder {
   public static final MetricsProto defaultInstance;
   public int flags;
   public String name;
@@ -14,7 +17,7 @@ public final class MetricsProto extends ProtoMessage2
   static {
     MetricsProto instance = new MetricsProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(MetricsProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(MetricsProto.class, instance);
   }
 
   private MetricsProto() {
@@ -22,21 +25,23 @@ public final class MetricsProto extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {"", "", "", "", "", "", ""});
       case 3:
         return new MetricsProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(MetricsProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MetricsRequest extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetricsRequest extends GeneratedMessageLite<MetricsRequest, ProtoBuilder<MetricsRequest>> implements MessageLiteOrBuilder {
     public static final MetricsRequest DEFAULT_INSTANCE;
     public Object payload;
     public int flags = 0;
@@ -8,26 +11,28 @@ public final class MetricsRequest extends ProtoMessage2 implements MessageLiteOr
     static {
         MetricsRequest metricsRequest = new MetricsRequest();
         DEFAULT_INSTANCE = metricsRequest;
-        ProtoMessage2.registerDefaultInstance(MetricsRequest.class, metricsRequest);
+        GeneratedMessageLite.registerDefaultInstance(MetricsRequest.class, metricsRequest);
     }
 
     private MetricsRequest() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = {"", "", PhoneMetricsRequest.class, WearMetricsResponse.class};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new MetricsRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(MetricsRequest.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
 
@@ -29,38 +28,38 @@ public final class MetricsTransform implements Mapper {
                 VvmStateListProto vvmStateListProto = (VvmStateListProto) obj;
                 // If any entry already matches the name, the input list is returned as is, so
                 // repeat calls never add a duplicate entry.
-                ProtoBuilder checkBuilder = (ProtoBuilder) vvmStateListProto.dynamicMethod(5, null);
+                ProtoBuilder checkBuilder = (ProtoBuilder) vvmStateListProto.newBuilderForType();
                 checkBuilder.mergeFrom(vvmStateListProto);
                 Object name = this.target;
-                if (Collection$_EL.stream(DesugarCollections.unmodifiableList(((VvmStateListProto) checkBuilder.instance).entries)).anyMatch(new EntryPredicate(name, 17))) {
+                if (Collections.unmodifiableList(((VvmStateListProto) checkBuilder.instance()).entries).stream().anyMatch(new EntryPredicate(name, 17))) {
                     return vvmStateListProto;
                 }
                 // The append goes into a builder seeded from the input, and the built copy is what
                 // is returned.
-                ProtoBuilder listBuilder = (ProtoBuilder) vvmStateListProto.dynamicMethod(5, null);
+                ProtoBuilder listBuilder = (ProtoBuilder) vvmStateListProto.newBuilderForType();
                 listBuilder.mergeFrom(vvmStateListProto);
-                ProtoBuilder stateBuilder = VvmStateProto.defaultInstance.newBuilder();
+                ProtoBuilder stateBuilder = VvmStateProto.defaultInstance.newBuilderForType();
                 // Each direct write to a builder's instance comes after this check, because the
                 // instance may not be mutable.
-                if (!stateBuilder.instance.isMutable()) {
+                if (!stateBuilder.isMutable()) {
                     stateBuilder.ensureMutable();
                 }
-                VvmStateProto vvmStateProto = (VvmStateProto) stateBuilder.instance;
+                VvmStateProto vvmStateProto = (VvmStateProto) stateBuilder.instance();
                 // Throws NullPointerException on a null target before anything is stored.
                 name.getClass();
                 vvmStateProto.name = (String) name;
-                if (!stateBuilder.instance.isMutable()) {
+                if (!stateBuilder.isMutable()) {
                     stateBuilder.ensureMutable();
                 }
                 long stateTimestamp = this.timestamp;
-                VvmStateProto vvmStateProto2 = (VvmStateProto) stateBuilder.instance;
+                VvmStateProto vvmStateProto2 = (VvmStateProto) stateBuilder.instance();
                 // Bit 1 marks the timestamp as set; no presence bit is set for the name.
                 vvmStateProto2.bitField |= 1;
                 vvmStateProto2.timestamp = stateTimestamp;
-                if (!listBuilder.instance.isMutable()) {
+                if (!listBuilder.isMutable()) {
                     listBuilder.ensureMutable();
                 }
-                VvmStateListProto vvmStateListProto2 = (VvmStateListProto) listBuilder.instance;
+                VvmStateListProto vvmStateListProto2 = (VvmStateListProto) listBuilder.instance();
                 VvmStateProto vvmStateProto3 = (VvmStateProto) stateBuilder.build();
                 vvmStateProto3.getClass();
                 // The entry list has to be made mutable before the add.
@@ -71,65 +70,65 @@ public final class MetricsTransform implements Mapper {
                 // Each of the four category actions is mapped the same way. Presence bits 2, 4, 8
                 // and 16 mark the first through fourth action.
                 RevelioSettingsData revelioSettingsData = (RevelioSettingsData) obj;
-                ProtoBuilder settingsBuilder = CallScreeningSettings.defaultInstance.newBuilder();
+                ProtoBuilder settingsBuilder = CallScreeningSettings.defaultInstance.newBuilderForType();
                 CallScreeningAction fromValue = CallScreeningAction.fromValue(revelioSettingsData.firstCategoryAction);
                 // A number with no matching enum constant becomes NOT_SET_BY_USER, so an unknown
                 // stored value is never copied through.
                 if (fromValue == null) {
                     fromValue = CallScreeningAction.NOT_SET_BY_USER;
                 }
-                if (!settingsBuilder.instance.isMutable()) {
+                if (!settingsBuilder.isMutable()) {
                     settingsBuilder.ensureMutable();
                 }
-                CallScreeningSettings callScreeningSettings = (CallScreeningSettings) settingsBuilder.instance;
+                CallScreeningSettings callScreeningSettings = (CallScreeningSettings) settingsBuilder.instance();
                 callScreeningSettings.firstCategoryAction = fromValue.number;
                 callScreeningSettings.bitField |= 2;
                 CallScreeningAction fromValue2 = CallScreeningAction.fromValue(revelioSettingsData.secondCategoryAction);
                 if (fromValue2 == null) {
                     fromValue2 = CallScreeningAction.NOT_SET_BY_USER;
                 }
-                if (!settingsBuilder.instance.isMutable()) {
+                if (!settingsBuilder.isMutable()) {
                     settingsBuilder.ensureMutable();
                 }
-                CallScreeningSettings callScreeningSettings2 = (CallScreeningSettings) settingsBuilder.instance;
+                CallScreeningSettings callScreeningSettings2 = (CallScreeningSettings) settingsBuilder.instance();
                 callScreeningSettings2.secondCategoryAction = fromValue2.number;
                 callScreeningSettings2.bitField |= 4;
                 CallScreeningAction fromValue3 = CallScreeningAction.fromValue(revelioSettingsData.thirdCategoryAction);
                 if (fromValue3 == null) {
                     fromValue3 = CallScreeningAction.NOT_SET_BY_USER;
                 }
-                if (!settingsBuilder.instance.isMutable()) {
+                if (!settingsBuilder.isMutable()) {
                     settingsBuilder.ensureMutable();
                 }
-                CallScreeningSettings callScreeningSettings3 = (CallScreeningSettings) settingsBuilder.instance;
+                CallScreeningSettings callScreeningSettings3 = (CallScreeningSettings) settingsBuilder.instance();
                 callScreeningSettings3.thirdCategoryAction = fromValue3.number;
                 callScreeningSettings3.bitField |= 8;
                 CallScreeningAction fromValue4 = CallScreeningAction.fromValue(revelioSettingsData.fourthCategoryAction);
                 if (fromValue4 == null) {
                     fromValue4 = CallScreeningAction.NOT_SET_BY_USER;
                 }
-                if (!settingsBuilder.instance.isMutable()) {
+                if (!settingsBuilder.isMutable()) {
                     settingsBuilder.ensureMutable();
                 }
-                CallScreeningSettings callScreeningSettings4 = (CallScreeningSettings) settingsBuilder.instance;
+                CallScreeningSettings callScreeningSettings4 = (CallScreeningSettings) settingsBuilder.instance();
                 callScreeningSettings4.fourthCategoryAction = fromValue4.number;
                 callScreeningSettings4.bitField |= 16;
                 CallScreeningSettings callScreeningSettings5 = (CallScreeningSettings) settingsBuilder.build();
-                ProtoBuilder reportBuilder = SpamReportProto.defaultInstance.newBuilder();
-                if (!reportBuilder.instance.isMutable()) {
+                ProtoBuilder reportBuilder = SpamReportProto.defaultInstance.newBuilderForType();
+                if (!reportBuilder.isMutable()) {
                     reportBuilder.ensureMutable();
                 }
                 long reportTimestamp = this.timestamp;
-                SpamReportProto spamReportProto = (SpamReportProto) reportBuilder.instance;
+                SpamReportProto spamReportProto = (SpamReportProto) reportBuilder.instance();
                 // Bit 1 marks the report timestamp as set.
                 spamReportProto.bitField = 1 | spamReportProto.bitField;
                 spamReportProto.timestamp = reportTimestamp;
                 SpamSettingsWrapper buildSpamSettings = DialerViewUtils.buildSpamSettings(callScreeningSettings5);
-                if (!reportBuilder.instance.isMutable()) {
+                if (!reportBuilder.isMutable()) {
                     reportBuilder.ensureMutable();
                 }
                 TidepodsRevelioImpl tidepodsRevelioImpl = (TidepodsRevelioImpl) this.target;
-                SpamReportProto spamReportProto2 = (SpamReportProto) reportBuilder.instance;
+                SpamReportProto spamReportProto2 = (SpamReportProto) reportBuilder.instance();
                 buildSpamSettings.getClass();
                 spamReportProto2.screeningSettings = buildSpamSettings;
                 // Bit 2048 marks screeningSettings as set.
@@ -173,26 +172,26 @@ public final class MetricsTransform implements Mapper {
                 int bits = callMetricsProto.bitField;
                 long cutoff = this.timestamp;
                 if ((bits & 1) != 0 || (bits & 2) == 0 || callMetricsProto.pendingTimestamp <= cutoff) {
-                    ProtoBuilder metricsBuilder = (ProtoBuilder) callMetricsProto.dynamicMethod(5, null);
+                    ProtoBuilder metricsBuilder = (ProtoBuilder) callMetricsProto.newBuilderForType();
                     metricsBuilder.mergeFrom(callMetricsProto);
-                    if (!metricsBuilder.instance.isMutable()) {
+                    if (!metricsBuilder.isMutable()) {
                         metricsBuilder.ensureMutable();
                     }
                     CallMetricsSource callMetricsSource = (CallMetricsSource) this.target;
-                    CallMetricsProto callMetricsProto2 = (CallMetricsProto) metricsBuilder.instance;
+                    CallMetricsProto callMetricsProto2 = (CallMetricsProto) metricsBuilder.instance();
                     callMetricsProto2.bitField |= 1;
                     callMetricsProto2.timestamp = cutoff;
-                    if (!metricsBuilder.instance.isMutable()) {
+                    if (!metricsBuilder.isMutable()) {
                         metricsBuilder.ensureMutable();
                     }
                     int sourceType = callMetricsSource.value;
-                    CallMetricsProto callMetricsProto3 = (CallMetricsProto) metricsBuilder.instance;
+                    CallMetricsProto callMetricsProto3 = (CallMetricsProto) metricsBuilder.instance();
                     callMetricsProto3.bitField |= 4;
                     callMetricsProto3.sourceType = sourceType;
-                    if (!metricsBuilder.instance.isMutable()) {
+                    if (!metricsBuilder.isMutable()) {
                         metricsBuilder.ensureMutable();
                     }
-                    CallMetricsProto callMetricsProto4 = (CallMetricsProto) metricsBuilder.instance;
+                    CallMetricsProto callMetricsProto4 = (CallMetricsProto) metricsBuilder.instance();
                     // -3 clears only bit 2, which goes together with resetting pendingTimestamp to
                     // 0.
                     callMetricsProto4.bitField &= -3;

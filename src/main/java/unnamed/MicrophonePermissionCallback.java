@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Reacts to the microphone permission check. A granted result opens the recorder, and anything
@@ -13,11 +14,11 @@ public final class MicrophonePermissionCallback implements MixinCallback {
 
   @Override
   public final void onFailure(Object nullIsOkHere, Throwable ugly) {
-    LogApi logApi =
-        (LogApi)
-            ((LogApi) VoicemailGreetingSettingsPeer.logger.atWarning())
+    GoogleLogger.Api logApi =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api) VoicemailGreetingSettingsPeer.logger.atWarning())
                 .withCause(ugly)
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer$checkMicrophonePermissionsCallback$<anonymous>",
                     "onFailure",
                     137,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for the middle row. The nested display data and icon compare through their own
  * equals, so row equality follows whatever equality those types define.
@@ -20,9 +22,9 @@ public final class MiddleRow {
         if (this != other) {
             if (other instanceof MiddleRow) {
                 MiddleRow otherRow = (MiddleRow) other;
-                if (ObjectChecks.areEqual(label, otherRow.label) && 
-                    ObjectChecks.areEqual(contactGridDisplayNameUiData, otherRow.contactGridDisplayNameUiData) && 
-                    ObjectChecks.areEqual(iconData, otherRow.iconData)) {
+                if (Intrinsics.areEqual(label, otherRow.label) && 
+                    Intrinsics.areEqual(contactGridDisplayNameUiData, otherRow.contactGridDisplayNameUiData) && 
+                    Intrinsics.areEqual(iconData, otherRow.iconData)) {
                     return true;
                 }
             }

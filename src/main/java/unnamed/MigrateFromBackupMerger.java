@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MigrateFromBackupMerger implements ValueMerger, afon {
   final DobbyBackup settings;
 
@@ -11,9 +14,9 @@ public final class MigrateFromBackupMerger implements ValueMerger, afon {
   public final acko merge(acko currentData, acko backupData) {
     DobbySettingsData current = (DobbySettingsData) currentData;
     DobbySettingsData backup = (DobbySettingsData) backupData;
-    afor.e(current, "");
-    afor.e(backup, "");
-    aciy builder = DobbySettingsData.DEFAULT_INSTANCE.D();
+    Intrinsics.checkNotNullParameter(current, "");
+    Intrinsics.checkNotNullParameter(backup, "");
+    ProtoBuilder builder = DobbySettingsData.DEFAULT_INSTANCE.newBuilderForType();
     DialerViewUtils.markDirty(builder);
     EnrollmentStatus2 enrollmentStatus2 =
         EnrollmentStatus2.forNumber(current.enrollmentStatus);
@@ -26,11 +29,11 @@ public final class MigrateFromBackupMerger implements ValueMerger, afon {
       dobbyBackup.loggingBindings.logEvent(CallerTagEvent.RESTORE_DOBBY_RESTORED);
       return backup;
     } else {
-      ((aadb) DobbyBackup.logger
-          .b()
-          .l("com/android/dialer/dobby/impl/settings/service/DobbyBackup", "migrateFromBackup", 51,
+      ((GoogleLogger.Api) DobbyBackup.logger
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyBackup", "migrateFromBackup", 51,
               "DobbyBackup.kt"))
-          .u("User changed settings, ignoring backup.");
+          .log("User changed settings, ignoring backup.");
       dobbyBackup.loggingBindings.logEvent(CallerTagEvent.RESTORE_DOBBY_ALREADY_MODIFIED);
       return current;
     }

@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Every call reads the mode anew, so a mode change affects only later calls. Chains already
@@ -42,7 +45,7 @@ public final class MigratingDataStore implements Store {
      * Returned for any mode ordinal other than 1, 2 or 3, so an unhandled mode fails the future
      * instead of picking a store.
      */
-    private static FutureResult migrationFailure() {
+    private static ListenableFuture migrationFailure() {
         return FlagValues.immediateFailure(new IllegalStateException("Migration flag had unexpected state"));
     }
 
@@ -57,44 +60,44 @@ public final class MigratingDataStore implements Store {
     }
 
     @Override
-    public final FutureResult read(Query query) {
+    public final ListenableFuture read(Query query) {
         int ordinal = this.modeProvider.current().ordinal();
         // In ordinal 2 the fallback read starts only after the remote read completes. It starts
         // even when the remote read failed, because withFallbackOnFailure turns that failure into
         // a Result.
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.read(query) : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.read(query)), new ChainedStep(this, query, 15), this.executor) : this.remoteStore.read(query);
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.read(query) : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.read(query)), new ChainedStep(this, query, 15), this.executor) : this.remoteStore.read(query);
     }
 
     @Override
-    public final FutureResult readAll() {
+    public final ListenableFuture readAll() {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.readAll() : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.readAll()), new MddTaskFunction(this, 6), this.executor) : this.remoteStore.readAll();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.readAll() : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.readAll()), new MddTaskFunction(this, 6), this.executor) : this.remoteStore.readAll();
     }
 
     @Override
-    public final FutureResult write() {
+    public final ListenableFuture write() {
         // Built on every call but used only in ordinal 2, as the comparison for the two results.
         SortComparator sortComparator = new SortComparator(20);
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.write() : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.write()), new ChainedStep(this, sortComparator, 1), this.executor) : this.remoteStore.write();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.write() : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.write()), new ChainedStep(this, sortComparator, 1), this.executor) : this.remoteStore.write();
     }
 
     @Override
-    public final FutureResult writeAll() {
+    public final ListenableFuture writeAll() {
         SortComparator sortComparator = new SortComparator(19);
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.writeAll() : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.writeAll()), new ChainedStep(this, sortComparator, 11), this.executor) : this.remoteStore.writeAll();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.writeAll() : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.writeAll()), new ChainedStep(this, sortComparator, 11), this.executor) : this.remoteStore.writeAll();
     }
 
     @Override
-    public final FutureResult clear() {
+    public final ListenableFuture clear() {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.clear() : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.clear()), new MddTaskFunction(this, 8), this.executor) : this.remoteStore.clear();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.clear() : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.clear()), new MddTaskFunction(this, 8), this.executor) : this.remoteStore.clear();
     }
 
     @Override
-    public final FutureResult deleteBothUris() {
-        FutureResult immediateFailure;
+    public final ListenableFuture deleteBothUris() {
+        ListenableFuture immediateFailure;
         int ordinal = this.modeProvider.current().ordinal();
         // Ordinal 2 deletes only the secondary URI, ordinal 3 only the primary URI, and ordinal 1
         // deletes both.
@@ -136,45 +139,45 @@ public final class MigratingDataStore implements Store {
     }
 
     @Override
-    public final FutureResult readItem(Item item) {
+    public final ListenableFuture readItem(Item item) {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.readItem(item) : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.readItem(item)), new ChainedStep(this, item, 14), this.executor) : this.remoteStore.readItem(item);
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.readItem(item) : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.readItem(item)), new ChainedStep(this, item, 14), this.executor) : this.remoteStore.readItem(item);
     }
 
     @Override
-    public final FutureResult writeItem(Item item) {
+    public final ListenableFuture writeItem(Item item) {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.writeItem(item) : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.writeItem(item)), new ChainedStep(this, item, 9), this.executor) : this.remoteStore.writeItem(item);
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.writeItem(item) : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.writeItem(item)), new ChainedStep(this, item, 9), this.executor) : this.remoteStore.writeItem(item);
     }
 
     @Override
-    public final FutureResult removeItem(Item item) {
+    public final ListenableFuture removeItem(Item item) {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.removeItem(item) : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.removeItem(item)), new ChainedStep(this, item, 8), this.executor) : this.remoteStore.removeItem(item);
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.removeItem(item) : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.removeItem(item)), new ChainedStep(this, item, 8), this.executor) : this.remoteStore.removeItem(item);
     }
 
     @Override
-    public final FutureResult readItems(List list) {
+    public final ListenableFuture readItems(List list) {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.readItems(list) : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.readItems(list)), new ChainedStep(this, list, 12), this.executor) : this.remoteStore.readItems(list);
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.readItems(list) : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.readItems(list)), new ChainedStep(this, list, 12), this.executor) : this.remoteStore.readItems(list);
     }
 
     @Override
-    public final FutureResult count() {
+    public final ListenableFuture count() {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.count() : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.count()), new MddTaskFunction(this, 7), this.executor) : this.remoteStore.count();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.count() : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.count()), new MddTaskFunction(this, 7), this.executor) : this.remoteStore.count();
     }
 
     @Override
-    public final FutureResult update(Item item, Query query) {
+    public final ListenableFuture update(Item item, Query query) {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.update(item, query) : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.update(item, query)), new ResultFunction((Object) this, (Request) item, (Request) query, 11), this.executor) : this.remoteStore.update(item, query);
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.update(item, query) : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.update(item, query)), new ResultFunction((Object) this, (Request) item, (Request) query, 11), this.executor) : this.remoteStore.update(item, query);
     }
 
     @Override
-    public final FutureResult writeItems(List list) {
+    public final ListenableFuture writeItems(List list) {
         int ordinal = this.modeProvider.current().ordinal();
-        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.writeItems(list) : FutureUtils.transformAsync(withFallbackOnFailure(this.remoteStore.writeItems(list)), new ChainedStep(this, list, 4), this.executor) : this.remoteStore.writeItems(list);
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationFailure() : this.localStore.writeItems(list) : Futures.transformAsync(withFallbackOnFailure(this.remoteStore.writeItems(list)), new ChainedStep(this, list, 4), this.executor) : this.remoteStore.writeItems(list);
     }
 
     /**
@@ -182,10 +185,10 @@ public final class MigratingDataStore implements Store {
      * FallbackFunction 8. Because of this, the next step in a chain always runs and casts the
      * outcome to a Result.
      */
-    public final FutureResult withFallbackOnFailure(FutureResult future) {
+    public final ListenableFuture withFallbackOnFailure(ListenableFuture future) {
         FallbackFunction fallbackFunction = new FallbackFunction(7);
         Executor executor = this.executor;
-        return FutureUtils.catching(FutureUtils.transform(future, fallbackFunction, executor), Exception.class, new FallbackFunction(8), executor);
+        return Futures.catching(Futures.transform(future, fallbackFunction, executor), Exception.class, new FallbackFunction(8), executor);
     }
 
     /**
@@ -193,7 +196,7 @@ public final class MigratingDataStore implements Store {
      * 1107 when the two results are equal and the caller's id otherwise. For example, a differing
      * write comparison in ChainedStep case 7 logs 1097.
      */
-    public final FutureResult logAndResolve(Result result, Result result2, int i) {
+    public final ListenableFuture logAndResolve(Result result, Result result2, int i) {
         int nextId = this.flags.nextId();
         if (Sampling.sampled(nextId)) {
             // Uses Result.equals, so the outcomes are compared as a whole. List results instead go
@@ -214,8 +217,8 @@ public final class MigratingDataStore implements Store {
      * Like logAndResolve, but it compares list values with the given comparator and logs 1106 when
      * they match. A null list on success, or a null error on failure, is rejected by checkNotNull.
      */
-    public final FutureResult resolveComparedList(Result result, Result result2, Comparator comparator, int i) {
-        FutureResult immediateFailure;
+    public final ListenableFuture resolveComparedList(Result result, Result result2, Comparator comparator, int i) {
+        ListenableFuture immediateFailure;
         int nextId = this.flags.nextId();
         if (Sampling.sampled(nextId)) {
             if (Result.sameValue(result, result2, comparator)) {
@@ -226,11 +229,11 @@ public final class MigratingDataStore implements Store {
         }
         if (result.success) {
             List value = (List) result.value();
-            FutureUtils.checkNotNull(value);
+            Preconditions.checkNotNull(value);
             immediateFailure = FlagValues.immediateValue(value);
         } else {
             Object error = result.error();
-            FutureUtils.checkNotNull(error);
+            Preconditions.checkNotNull(error);
             immediateFailure = FlagValues.immediateFailure((Throwable) error);
         }
         return immediateFailure;

@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.nio.file.Path;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.nio.file.Path;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
 
 public final class MigratingLocalCacheAudioFileProvider extends LocalCacheAudioFileProvider {
-    private static final LogHelper LOGGER = LogHelper.forName("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider");
     private final ExecutorHolder legacyCache;
 
     public MigratingLocalCacheAudioFileProvider(ExecutorHolder audioCacheDirectory, LocalCache localAudioCache) {
@@ -37,12 +38,12 @@ public final class MigratingLocalCacheAudioFileProvider extends LocalCacheAudioF
         try {
             destination = this.localCache.newFile(voiceId, messageText);
         } catch (IOException e) {
-            ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atWarning()).withCause(e)).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "getFile", 58, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to create path of audio file for message %s in the new cache", messageKey);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "getFile", 58, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to create path of audio file for message %s in the new cache", messageKey);
             return Optional.of(legacySource);
         }
         // Move the file from the old cache; if that fails, copy it and remove the old one.
         try {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 79, "MigratingLocalCacheAudioFileProvider.java")).log("Moving audio file for message %s from old to new cache", messageKey);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 79, "MigratingLocalCacheAudioFileProvider.java")).log("Moving audio file for message %s from old to new cache", messageKey);
             Preconditions.bz(legacySource);
             Preconditions.bz(destination);
             Preconditions.bn(!legacySource.equals(destination), "Source %s and destination %s must be different", legacySource, destination);
@@ -56,21 +57,21 @@ public final class MigratingLocalCacheAudioFileProvider extends LocalCacheAudioF
                 }
             }
         } catch (IOException e) {
-            ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atWarning()).withCause(e)).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 84, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to move file '%s', fallback to copy", legacySource.getAbsolutePath());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 84, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to move file '%s', fallback to copy", legacySource.getAbsolutePath());
             try {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 88, "MigratingLocalCacheAudioFileProvider.java")).log("Copying audio file for message %s from old to new cache", messageKey);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 88, "MigratingLocalCacheAudioFileProvider.java")).log("Copying audio file for message %s from old to new cache", messageKey);
                 FileCopier.copy(legacySource, destination);
             } catch (IOException e2) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atWarning()).withCause(e2)).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 92, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to copy file '%s' to new cache", legacySource.getAbsolutePath());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e2)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 92, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to copy file '%s' to new cache", legacySource.getAbsolutePath());
                 return Optional.of(legacySource);
             }
             try {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 98, "MigratingLocalCacheAudioFileProvider.java")).log("Deleting old cache file '%s' after successful copy", legacySource.getAbsolutePath());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 98, "MigratingLocalCacheAudioFileProvider.java")).log("Deleting old cache file '%s' after successful copy", legacySource.getAbsolutePath());
                 if (!legacySource.delete()) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atWarning()).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 101, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 101, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
                 }
             } catch (SecurityException e3) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atWarning()).withCause(e3)).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 105, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e3)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/MigratingLocalCacheAudioFileProvider", "migrateFile", 105, "MigratingLocalCacheAudioFileProvider.java")).log("Failed to delete file '%s' from old cache", legacySource.getAbsolutePath());
             }
         }
         return Optional.of(destination);

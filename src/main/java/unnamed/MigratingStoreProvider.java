@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.net.Uri;
 
@@ -9,23 +10,23 @@ import java.util.concurrent.Executor;
  * moment.
  */
 public final class MigratingStoreProvider implements andz {
-    private final aned eventLoggerProvider;
-    private final aned remoteStoreProvider;
-    private final aned primaryStoreProvider;
-    private final aned fallbackStoreProvider;
-    private final aned firstFileUriProvider;
-    private final aned secondFileUriProvider;
-    private final aned migrationStateProvider;
-    private final aned fileJournalProvider;
-    private final aned executorProvider;
-    private final aned traceSourceProvider;
+    private final Provider eventLoggerProvider;
+    private final Provider remoteStoreProvider;
+    private final Provider primaryStoreProvider;
+    private final Provider fallbackStoreProvider;
+    private final Provider firstFileUriProvider;
+    private final Provider secondFileUriProvider;
+    private final Provider migrationStateProvider;
+    private final Provider fileJournalProvider;
+    private final Provider executorProvider;
+    private final Provider traceSourceProvider;
 
     /**
      * Parameters follow MigratingStore's constructor order. All ten share the type aned, so
      * swapping two, such as primary and fallback stores, still compiles but wires the wrong
      * dependency.
      */
-    public MigratingStoreProvider(aned eventLoggerProvider, aned remoteStoreProvider, aned primaryStoreProvider, aned fallbackStoreProvider, aned firstFileUriProvider, aned secondFileUriProvider, aned migrationStateProvider, aned fileJournalProvider, aned executorProvider, aned traceSourceProvider) {
+    public MigratingStoreProvider(Provider eventLoggerProvider, Provider remoteStoreProvider, Provider primaryStoreProvider, Provider fallbackStoreProvider, Provider firstFileUriProvider, Provider secondFileUriProvider, Provider migrationStateProvider, Provider fileJournalProvider, Provider executorProvider, Provider traceSourceProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
         this.remoteStoreProvider = remoteStoreProvider;
         this.fallbackStoreProvider = fallbackStoreProvider;
@@ -40,19 +41,19 @@ public final class MigratingStoreProvider implements andz {
 
     @Override
     public final MigratingStore a() {
-        var eventLogger = (EventLogger) this.eventLoggerProvider.a();
+        var eventLogger = (EventLogger) this.eventLoggerProvider.get();
         // This provider object must itself be a RemoteStoreFactory, or the cast throws
         // ClassCastException. The same holds for migrationStateProvider and ServiceHelperFactory
         // below.
         var remoteStore = ((RemoteStoreFactory) this.remoteStoreProvider).a();
-        var primaryStore = (StoreBackend) this.primaryStoreProvider.a();
-        var fallbackStore = (StoreBackend) this.fallbackStoreProvider.a();
-        var firstFileUri = (Uri) this.firstFileUriProvider.a();
-        var secondFileUri = (Uri) this.secondFileUriProvider.a();
+        var primaryStore = (StoreBackend) this.primaryStoreProvider.get();
+        var fallbackStore = (StoreBackend) this.fallbackStoreProvider.get();
+        var firstFileUri = (Uri) this.firstFileUriProvider.get();
+        var secondFileUri = (Uri) this.secondFileUriProvider.get();
         var migrationState = ((ServiceHelperFactory) this.migrationStateProvider).a();
-        var fileJournal = (aole) this.fileJournalProvider.a();
-        var executor = (Executor) this.executorProvider.a();
-        var traceSource = (TraceSource) this.traceSourceProvider.a();
+        var fileJournal = (aole) this.fileJournalProvider.get();
+        var executor = (Executor) this.executorProvider.get();
+        var traceSource = (TraceSource) this.traceSourceProvider.get();
 
         return new MigratingStore(eventLogger, remoteStore, primaryStore, fallbackStore, firstFileUri, secondFileUri, migrationState, fileJournal, executor, traceSource);
     }

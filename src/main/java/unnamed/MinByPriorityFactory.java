@@ -1,23 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MinByPriorityFactory extends AbstractProducer {
+public final class MinByPriorityFactory extends AbstractProducesMethodProducer {
    private final Producer items;
 
    public MinByPriorityFactory(Provider executorProvider, Provider monitorProvider, Producer itemsProducer) {
-      super(monitorProvider, new ProducerToken(MinByPriorityFactory.class), executorProvider);
+      super(monitorProvider, ProducerToken.create(MinByPriorityFactory.class), executorProvider);
       this.items = Producers.nonCancellationPropagatingViewOf(itemsProducer);
    }
 
    @Override
-   public final ListenableFuture create(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       ImmutableSet values = (ImmutableSet)input;
-      return Futures.immediateFuture(ImmutableList.sortedCopyOf(Comparator$_CC.comparingInt(new IntKeyFunction(9)), values));
+      return Futures.immediateFuture(ImmutableList.sortedCopyOf(Comparator.comparingInt(new IntKeyFunction(9)), values));
    }
 
    @Override
-   protected final ListenableFuture dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return this.items.get();
    }
 }

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MinByRankFactory extends AbstractProducer {
+public final class MinByRankFactory extends AbstractProducesMethodProducer {
    private final Producer items;
 
    public MinByRankFactory(Provider executorProvider, Provider monitorProvider, Producer itemsProducer) {
-      super(monitorProvider, new ProducerToken(MinByRankFactory.class), executorProvider);
+      super(monitorProvider, ProducerToken.create(MinByRankFactory.class), executorProvider);
       this.items = Producers.nonCancellationPropagatingViewOf(itemsProducer);
    }
 
    @Override
-   public final ListenableFuture create(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       ImmutableSet values = (ImmutableSet)input;
-      return Futures.immediateFuture(Collection$_EL.stream(values).min(Comparator$_CC.comparingInt(new IntKeyFunction(7))));
+      return Futures.immediateFuture(values.stream().min(Comparator.comparingInt(new IntKeyFunction(7))));
    }
 
    @Override
-   protected final ListenableFuture dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return this.items.get();
    }
 }

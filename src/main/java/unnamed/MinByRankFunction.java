@@ -1,31 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Smallest element of a collection by an integer key.
  */
-public final class MinByRankFunction extends ProducerNode {
-  private final ValueProducer upstream;
+public final class MinByRankFunction extends AbstractProducesMethodProducer {
+  private final Producer upstream;
 
   public MinByRankFunction(
-      InstanceProvider memoizableHost, InstanceProvider bestThread, ValueProducer upstream) {
+      Provider memoizableHost, Provider bestThread, Producer upstream) {
     super(bestThread,
-        new NodeToken(MinByRankFunction.class),
+        ProducerToken.create(MinByRankFunction.class),
         memoizableHost);
-    this.upstream = ValueProducers.wrap(upstream);
+    this.upstream = Producers.nonCancellationPropagatingViewOf(upstream);
   }
 
   @Override
-  public final ListenableFuture apply(Object x) {
-    return FutureUtils.immediateFuture(Collection$_EL
-        .stream((ImmutableItems) x)
-        .min(Comparator$_CC.comparingInt(new IntKeyFunction(10))));
+  public final ListenableFuture callProducesMethod(Object x) {
+    return Futures.immediateFuture(((ImmutableItems) x).stream()
+        .min(Comparator.comparingInt(new IntKeyFunction(10))));
   }
 
   @Override
-  protected final ListenableFuture inputs() {
+  protected final ListenableFuture collectDependencies() {
     return upstream.get();
   }
 }

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Sorts a collection by an integer key.
  */
-public final class MinBySortKeyFunction extends ProducerNode {
-  private final ValueProducer upstream;
+public final class MinBySortKeyFunction extends AbstractProducesMethodProducer {
+  private final Producer upstream;
 
   public MinBySortKeyFunction(
-      InstanceProvider memoizableHost, InstanceProvider bestThread, ValueProducer upstream) {
+      Provider memoizableHost, Provider bestThread, Producer upstream) {
     super(bestThread,
-        new NodeToken(MinBySortKeyFunction.class),
+        ProducerToken.create(MinBySortKeyFunction.class),
         memoizableHost);
-    this.upstream = ValueProducers.wrap(upstream);
+    this.upstream = Producers.nonCancellationPropagatingViewOf(upstream);
   }
 
   @Override
-  public final ListenableFuture apply(Object x) {
+  public final ListenableFuture callProducesMethod(Object x) {
     ImmutableItems items = (ImmutableItems) x;
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
         ImmutableItemList.sortedCopyOf(
-            Comparator$_CC.comparingInt(new IntKeyFunction(11)), items));
+            Comparator.comparingInt(new IntKeyFunction(11)), items));
   }
 
   @Override
-  protected final ListenableFuture inputs() {
+  protected final ListenableFuture collectDependencies() {
     return upstream.get();
   }
 }

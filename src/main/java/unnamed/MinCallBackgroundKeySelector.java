@@ -1,38 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MinCallBackgroundKeySelector extends aedx
+public final class MinCallBackgroundKeySelector extends AbstractProducesMethodProducer
 {
-    public MinCallBackgroundKeySelector(aedl executor, aedl scope, aeds availableKeys)
+    public MinCallBackgroundKeySelector(Provider executor, Provider scope, Producer availableKeys)
     {
-        super(scope, new aeeh(MinCallBackgroundKeySelector.class), executor);
-        this.keysProvider = aeed.b(availableKeys);
+        super(scope, ProducerToken.create(MinCallBackgroundKeySelector.class), executor);
+        this.keysProvider = Producers.nonCancellationPropagatingViewOf(availableKeys);
     }
 
-    private final aeds keysProvider;
+    private final Producer keysProvider;
 
     @Override
-    protected final aasm
-    c()
+    protected final ListenableFuture
+    collectDependencies()
     {
-        aeds provider = this.keysProvider;
-        return provider.d();
+        Producer provider = this.keysProvider;
+        return provider.get();
     }
 
     @Override
-    public final aasm
-    b(Object o)
+    public final ListenableFuture
+    callProducesMethod(Object o)
     {
-        zyh keys = (zyh) o;
-        afor.e(keys, "availableCallBackgroundKeys");
-        Stream stream = Collection$_EL.stream(keys);
+        ImmutableSet keys = (ImmutableSet) o;
+        Intrinsics.checkNotNullParameter(keys, "availableCallBackgroundKeys");
+        Stream stream = keys.stream();
         BackgroundNumberFunction function = BackgroundNumberFunction.INSTANCE;
-        Optional min = stream.min(Comparator$_CC.comparingInt(new IntKeyExtractor(function)));
-        afor.d(min, "min(...)");
+        Optional min = stream.min(Comparator.comparingInt(new IntKeyExtractor(function)));
+        Intrinsics.checkNotNullExpressionValue(min, "min(...)");
         return aagt.P(min);
     }
 }

@@ -1,31 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
-public final class MinOrderedButtonProducer extends anch {
-  private final ancb source;
+public final class MinOrderedButtonProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public MinOrderedButtonProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb source) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer source) {
     super(
         clientExecutor,
-        new ancr(MinOrderedButtonProducer.class),
+        ProducerToken.create(MinOrderedButtonProducer.class),
         lightweightExecutor);
-    this.source = ancn.b(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public ajfj b(Object buttons) {
+  public ListenableFuture callProducesMethod(Object buttons) {
     aijs buttons_ = (aijs) buttons;
     // Buttons are compared only by their integer order key, so two buttons with equal order
     // compare as equal.
-    return ajvs.ae(aiin.x(Comparator$_CC.comparingInt(new KeyOrderFunction(2)), buttons_));
+    return ajvs.ae(aiin.x(Comparator.comparingInt(new KeyOrderFunction(2)), buttons_));
   }
 
   @Override
-  protected ajfj c() {
-    return source.d();
+  protected ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

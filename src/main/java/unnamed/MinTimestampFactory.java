@@ -1,19 +1,25 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.Collections;
 
-public final class MinTimestampFactory extends AsyncProducer {
-  private final FutureSource timestampProvider;
+public final class MinTimestampFactory extends AbstractProducesMethodProducer {
+  private final Producer timestampProvider;
 
-  public MinTimestampFactory(InstanceProvider viewLifecycle,
-  InstanceProvider dependencyFutureExecutor, FutureSource timestampProvider) {
+  public MinTimestampFactory(Provider viewLifecycle,
+  Provider dependencyFutureExecutor, Producer timestampProvider) {
     super(dependencyFutureExecutor,
-            new ProducerKey(MinTimestampFactory.class), viewLifecycle);
-    this.timestampProvider = FutureSources.wrap(timestampProvider);
+            ProducerToken.create(MinTimestampFactory.class), viewLifecycle);
+    this.timestampProvider = Producers.nonCancellationPropagatingViewOf(timestampProvider);
   }
 
   @Override
-  public final AsyncResult produce(Object timestamps0)
+  public final ListenableFuture callProducesMethod(Object timestamps0)
   {
     FixedList timestamps = (FixedList) timestamps0;
     long minTimestamp = timestamps.isEmpty() ? 0L : ((Long) Collections.min(timestamps)).longValue();
@@ -21,7 +27,7 @@ public final class MinTimestampFactory extends AsyncProducer {
   }
 
   @Override
-  protected final AsyncResult collectInputs() {
+  protected final ListenableFuture collectDependencies() {
     return timestampProvider.get();
   }
 }

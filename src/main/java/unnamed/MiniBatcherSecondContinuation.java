@@ -1,6 +1,9 @@
 package unnamed;
 
-final class MiniBatcherSecondContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MiniBatcherSecondContinuation extends ContinuationImpl {
   Object stateA;
   Object stateB;
   Object stateC;
@@ -8,13 +11,13 @@ final class MiniBatcherSecondContinuation extends aord {
   int label;
   final PhoneNumberCollector owner;
 
-  public MiniBatcherSecondContinuation(PhoneNumberCollector owner, aoqn continuation) {
+  public MiniBatcherSecondContinuation(PhoneNumberCollector owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit marks the call as a resumption of the suspended function.
     this.label |= 0x80000000;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class MiniBatcherThirdContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MiniBatcherThirdContinuation extends ContinuationImpl {
   Object result;
   int label;
   final PhoneNumberCollector owner;
 
-  public MiniBatcherThirdContinuation(PhoneNumberCollector owner, aoqn continuation) {
+  public MiniBatcherThirdContinuation(PhoneNumberCollector owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit marks the call as a resumption of the suspended function.
     this.label |= 0x80000000;

@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MinimumByPriorityProducer extends aedx {
-  private final aeds bindingsProvider;
+public final class MinimumByPriorityProducer extends AbstractProducesMethodProducer {
+  private final Producer bindingsProvider;
 
   public MinimumByPriorityProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds bindingsProvider) {
-    super(monitorProvider, new aeeh(MinimumByPriorityProducer.class), executorProvider);
-    this.bindingsProvider = aeed.b(bindingsProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer bindingsProvider) {
+    super(monitorProvider, ProducerToken.create(MinimumByPriorityProducer.class), executorProvider);
+    this.bindingsProvider = Producers.nonCancellationPropagatingViewOf(bindingsProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
-    zyh bindings = (zyh) dependencies;
+  public final ListenableFuture callProducesMethod(Object dependencies) {
+    ImmutableSet bindings = (ImmutableSet) dependencies;
     // Bindings are compared by the int key from IntKeyExtractor(18). The dependency must be a zyh.
-    return aagt.P(zxk.y(Comparator$_CC.comparingInt(new IntKeyExtractor(18)), bindings));
+    return aagt.P(ImmutableList.sortedCopyOf(Comparator.comparingInt(new IntKeyExtractor(18)), bindings));
   }
 
   @Override
-  protected final aasm c() {
-    return bindingsProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return bindingsProvider.get();
   }
 }

@@ -1,34 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MinimumSelector extends aedx {
+public final class MinimumSelector extends AbstractProducesMethodProducer {
 
-    private final aeds source;
+    private final Producer source;
 
     public MinimumSelector(
-            aedl taskExecutor,
-            aedl resultExecutor,
-            aeds input) {
+            Provider taskExecutor,
+            Provider resultExecutor,
+            Producer input) {
         super(
                 resultExecutor,
-                new aeeh(MinimumSelector.class),
+                ProducerToken.create(MinimumSelector.class),
                 taskExecutor);
-        this.source = aeed.b(input);
+        this.source = Producers.nonCancellationPropagatingViewOf(input);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
-        zyh values = (zyh) inputValues;
+    public final ListenableFuture callProducesMethod(Object inputValues) {
+        ImmutableSet values = (ImmutableSet) inputValues;
         // Picks the element with the smallest int key from IntKeyLambda(8). An empty collection
         // gives an empty Optional, and ties keep the earliest element.
         return aagt.P(
-                Collection$_EL.stream(values).min(Comparator$_CC.comparingInt(new IntKeyLambda(8))));
+                values.stream().min(Comparator.comparingInt(new IntKeyLambda(8))));
     }
 
     @Override
-    protected final aasm c() {
-        return this.source.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.source.get();
     }
 }

@@ -1,34 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MinimumSelectorAlt extends aedx {
+public final class MinimumSelectorAlt extends AbstractProducesMethodProducer {
 
-    private final aeds source;
+    private final Producer source;
 
     public MinimumSelectorAlt(
-            aedl resultExecutor,
-            aedl taskExecutor,
-            aeds input) {
+            Provider resultExecutor,
+            Provider taskExecutor,
+            Producer input) {
         super(
                 taskExecutor,
-                new aeeh(MinimumSelectorAlt.class),
+                ProducerToken.create(MinimumSelectorAlt.class),
                 resultExecutor);
-        this.source = aeed.b(input);
+        this.source = Producers.nonCancellationPropagatingViewOf(input);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
-        zyh flags = (zyh) inputValues;
+    public final ListenableFuture callProducesMethod(Object inputValues) {
+        ImmutableSet flags = (ImmutableSet) inputValues;
         // Picks the element with the smallest int key from IntKeyLambda(6). An empty collection
         // gives an empty Optional, and ties keep the earliest element.
         return aagt.P(
-                Collection$_EL.stream(flags).min(Comparator$_CC.comparingInt(new IntKeyLambda(6))));
+                flags.stream().min(Comparator.comparingInt(new IntKeyLambda(6))));
     }
 
     @Override
-    protected final aasm c() {
-        return this.source.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.source.get();
     }
 }

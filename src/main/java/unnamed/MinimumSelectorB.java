@@ -1,35 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MinimumSelectorB extends aedx {
+public final class MinimumSelectorB extends AbstractProducesMethodProducer {
 
-    private final aeds source;
+    private final Producer source;
 
     public MinimumSelectorB(
-            aedl taskExecutor,
-            aedl resultExecutor,
-            aeds input) {
+            Provider taskExecutor,
+            Provider resultExecutor,
+            Producer input) {
         super(
                 resultExecutor,
-                new aeeh(MinimumSelectorB.class),
+                ProducerToken.create(MinimumSelectorB.class),
                 taskExecutor);
-        this.source = aeed.b(input);
+        this.source = Producers.nonCancellationPropagatingViewOf(input);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
-        zyh flags = (zyh) inputValues;
+    public final ListenableFuture callProducesMethod(Object inputValues) {
+        ImmutableSet flags = (ImmutableSet) inputValues;
         // Picks the element with the smallest int key from IntKeyLambda(9). An empty collection
         // gives an empty Optional, and ties keep the earliest element.
         return aagt.P(
-                Collection$_EL.stream(flags).min(
-                        Comparator$_CC.comparingInt(new IntKeyLambda(9))));
+                flags.stream().min(
+                        Comparator.comparingInt(new IntKeyLambda(9))));
     }
 
     @Override
-    protected final aasm c() {
-        return this.source.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.source.get();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one shared lambda that wraps MiscLambda case 3, created once at class load.
  */

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.util.List;
@@ -21,9 +22,9 @@ public final class MiscConsumer implements Consumer {
         switch (this.caseId) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                alfk builder = (alfk) this.target;
-                builder.u();
-                StatusDetail detail = (StatusDetail) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                builder.ensureMutable();
+                StatusDetail detail = (StatusDetail) builder.instance();
                 StatusDetail defaultDetail = StatusDetail.defaultInstance;
                 detail.bitField |= 2;
                 detail.reason = intValue;
@@ -51,30 +52,30 @@ public final class MiscConsumer implements Consumer {
             default:
                 Object publisher = this.target;
                 List list = (List) obj;
-                alfm eventBuilder = (alfm) AudioEvent.defaultInstance.m();
+                ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) AudioEvent.defaultInstance.newBuilderForType();
                 AudioEventType eventType = AudioEventType.EVENT_AUDIO_EMBEDDING;
-                eventBuilder.u();
-                AudioEvent audioEvent = (AudioEvent) eventBuilder.b;
+                eventBuilder.ensureMutable();
+                AudioEvent audioEvent = (AudioEvent) eventBuilder.instance();
                 audioEvent.retries = eventType.number;
                 audioEvent.sequence |= 1;
-                apir descriptor = EmbeddingExtension.descriptor;
-                alfk extensionBuilder = EmbeddingExtension.DEFAULT_INSTANCE.m();
-                alfk valuesBuilder = EmbeddingValues.DEFAULT_INSTANCE.m();
-                valuesBuilder.u();
-                EmbeddingValues values = (EmbeddingValues) valuesBuilder.b;
+                GeneratedMessageLite.GeneratedExtension descriptor = EmbeddingExtension.descriptor;
+                ProtoBuilder extensionBuilder = EmbeddingExtension.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder valuesBuilder = EmbeddingValues.DEFAULT_INSTANCE.newBuilderForType();
+                valuesBuilder.ensureMutable();
+                EmbeddingValues values = (EmbeddingValues) valuesBuilder.instance();
                 alfw valueList = values.unknownFields;
                 if (!valueList.c()) {
-                    values.unknownFields = alfq.G(valueList);
+                    values.unknownFields = GeneratedMessageLite.G(valueList);
                 }
                 aldy.i(list, values.unknownFields);
-                extensionBuilder.u();
-                EmbeddingExtension extension = (EmbeddingExtension) extensionBuilder.b;
-                EmbeddingValues builtValues = (EmbeddingValues) valuesBuilder.r();
+                extensionBuilder.ensureMutable();
+                EmbeddingExtension extension = (EmbeddingExtension) extensionBuilder.instance();
+                EmbeddingValues builtValues = (EmbeddingValues) valuesBuilder.build();
                 Objects.requireNonNull(builtValues);
                 extension.nested = builtValues;
                 extension.count |= 1;
-                eventBuilder.bV(descriptor, (EmbeddingExtension) extensionBuilder.r());
-                AudioEvent builtEvent = (AudioEvent) eventBuilder.r();
+                eventBuilder.setExtension(descriptor, (EmbeddingExtension) extensionBuilder.build());
+                AudioEvent builtEvent = (AudioEvent) eventBuilder.build();
                 ((AudioEventPublisher) publisher).intentSource.send(builtEvent);
                 return;
         }
@@ -84,28 +85,28 @@ public final class MiscConsumer implements Consumer {
         Consumer combined;
         switch (this.caseId) {
             case 0:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
             case 1:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
             case 2:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
             case 3:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
             case 4:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
             case 5:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
             case 6:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
             default:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
                 break;
         }
         return combined;

@@ -1,9 +1,16 @@
 package unnamed;
 
 import android.hardware.HardwareBuffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Merged lambda class; caseId selects which body runs.
-public final class MiscLambda implements Function22 {
+public final class MiscLambda implements Function2 {
     private final int caseId;
 
     public MiscLambda(int caseId) {
@@ -20,28 +27,28 @@ public final class MiscLambda implements Function22 {
                 // The body runs only if the composer allows it. Otherwise the group must be
                 // skipped so that composition stays aligned.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ByteBufferUtils.BannerSection(ComposeSupport.paddingSides(ComposeSupport.paddingAxes(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 16.0F), 16.0F, 0.0F, 0.0F, 0.0F),
+                    ByteBufferUtils.BannerSection(ComposeSupport.paddingSides(ComposeSupport.paddingAxes(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F), 16.0F, 0.0F, 0.0F, 0.0F),
                             ComposeSupport.composableLambda(-859640288, new SectionLambda(3), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ByteBufferUtils.BannerSection(ComposeSupport.paddingSides(ComposeSupport.paddingAxes(SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 16.0F), 16.0F, 0.0F, 0.0F, 0.0F),
+                    ByteBufferUtils.BannerSection(ComposeSupport.paddingSides(ComposeSupport.paddingAxes(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F), 16.0F, 0.0F, 0.0F, 0.0F),
                             ComposeSupport.composableLambda(257590471, new SectionLambda(2), composer), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return SharedLambdas.apply(obj, obj2);
@@ -50,8 +57,8 @@ public final class MiscLambda implements Function22 {
             case 5: {
                 GridItem gridItem = (GridItem) obj;
                 ItemShape itemShape = (ItemShape) obj2;
-                NullChecks.checkNotNullParameter(gridItem, "item");
-                NullChecks.checkNotNullParameter(itemShape, "shape");
+                Intrinsics.checkNotNullParameter(gridItem, "item");
+                Intrinsics.checkNotNullParameter(itemShape, "shape");
                 result = new ShapedItem(gridItem, itemShape);
                 break;
             }
@@ -68,8 +75,8 @@ public final class MiscLambda implements Function22 {
             }
             case 7: {
                 ((Integer) obj).intValue();
-                NullChecks.checkNotNullParameter((String) obj2, "<unused var>");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
+                return Unit.INSTANCE;
             }
             case 8:
                 return SharedLambdas.apply(obj, obj2);
@@ -81,7 +88,7 @@ public final class MiscLambda implements Function22 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return SharedLambdas.apply(obj, obj2);
@@ -109,7 +116,7 @@ public final class MiscLambda implements Function22 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -127,15 +134,15 @@ public final class MiscLambda implements Function22 {
                 // Format 1 is RGBA_8888 with one layer. Usage 768 combines the GPU sampled-image
                 // and GPU color-output flags.
                 HardwareBuffer buffer = HardwareBuffer.create(width, height, 1, 1, 768L);
-                NullChecks.checkNotNullExpressionValue(buffer, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(buffer, "create(...)");
                 return buffer;
             }
             case 18: {
                 boolean booleanValue = (Boolean) obj;
                 ComposeElement composeElement = (ComposeElement) obj2;
-                NullChecks.checkNotNullParameter(composeElement, "element");
+                Intrinsics.checkNotNullParameter(composeElement, "element");
                 String name = composeElement.getClass().getName();
-                NullChecks.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // A non-short-circuit | is used, so the name check always runs. The result is true
                 // if the flag was already true or the element's class name matches.
                 return StringChecks.containsText(name, "androidx.compose.ui.test.AndroidComposeUiTestEnvironment") | booleanValue;
@@ -143,16 +150,16 @@ public final class MiscLambda implements Function22 {
             case 19: {
                 StatusResult statusResult = (StatusResult) obj;
                 Metadata2 metadata2 = (Metadata2) obj2;
-                NullChecks.checkNotNullParameter(statusResult, "status");
-                NullChecks.checkNotNullParameter(metadata2, "<unused var>");
+                Intrinsics.checkNotNullParameter(statusResult, "status");
+                Intrinsics.checkNotNullParameter(metadata2, "<unused var>");
                 // True only for UNAVAILABLE. Every other status code yields false.
                 return statusResult.code == StatusCode.UNAVAILABLE;
             }
             default: {
                 String str = (String) obj;
                 ComposeElement composeElement = (ComposeElement) obj2;
-                NullChecks.checkNotNullParameter(str, "acc");
-                NullChecks.checkNotNullParameter(composeElement, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(composeElement, "element");
                 // This joins elements with ", " and skips the separator when the accumulator is
                 // empty. Folding A and then B over "" gives "A" and then "A, B".
                 if (str.length() == 0) {

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.sqlite.SQLiteException;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class MiscUiTransformer implements aoqf {
+public final class MiscUiTransformer implements Function1 {
 
     private final int id;
 
@@ -15,7 +22,7 @@ public final class MiscUiTransformer implements aoqf {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         int caseId = this.id;
         boolean flag = false;
         Object result;
@@ -23,8 +30,8 @@ public final class MiscUiTransformer implements aoqf {
         switch (caseId) {
             case 0:
                 {
-                    alcz uiModel = (UiModel) o;
-                    aord.f(uiModel, "uiModel");
+                    GeneratedMessageLite uiModel = (UiModel) o;
+                    Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                     UiModelBuilder builder = OnboardingScreens.newUiModelBuilder(uiModel.L());
                     builder.setSelectedMenuIndex(5);
                     result = builder.build();
@@ -32,16 +39,16 @@ public final class MiscUiTransformer implements aoqf {
                 }
             case 1:
                 {
-                    alcz uiModel = (UiModel) o;
-                    aord.f(uiModel, "uiModel");
+                    GeneratedMessageLite uiModel = (UiModel) o;
+                    Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                     UiModelBuilder builder = OnboardingScreens.newUiModelBuilder(uiModel.L());
                     builder.setSelectedMenuIndex(2);
                     result = builder.build();
                     break;
                 }
             case 2:
-                aord.f((OnboardingAction) o, "");
-                result = aoma.a;
+                Intrinsics.checkNotNullParameter((OnboardingAction) o, "");
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 {
@@ -63,13 +70,13 @@ public final class MiscUiTransformer implements aoqf {
                 {
                     List list = (List) o;
                     List defaultItems = OnboardingLists.DEFAULT_ITEMS;
-                    aord.f(list, "<destruct>");
+                    Intrinsics.checkNotNullParameter(list, "<destruct>");
                     float first = ((Number) list.get(0)).floatValue();
                     float second = ((Number) list.get(1)).floatValue();
                     float third = ((Number) list.get(2)).floatValue();
                     FloatTriple triple = new FloatTriple(first, second, third);
                     cec policy = cec.c;
-                    result = new ParcelableSnapshotMutableState(triple, policy);
+                    result = SnapshotStateKt.mutableStateOf(triple, policy);
                     break;
                 }
             case 6:
@@ -80,57 +87,57 @@ public final class MiscUiTransformer implements aoqf {
             case 8:
                 {
                     yft options = (xuj) o;
-                    aord.f(options, "");
+                    Intrinsics.checkNotNullParameter(options, "");
                     yft updated = options.q(xxy.c);
-                    aord.e(updated, "diskCacheStrategy(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "diskCacheStrategy(...)");
                     return (xuj) updated;
                 }
             case 9:
                 {
                     dix receiver = (dix) o;
-                    aord.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     dfe.u(receiver);
-                    return aoma.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     dix receiver = (dix) o;
-                    aord.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     dfe.t(receiver, 0.0F);
-                    return aoma.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     dix receiver = (dix) o;
-                    aord.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     dfe.t(receiver, 1.0F);
-                    return aoma.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ImageTransformBuilder transformBuilder = (ImageTransformBuilder) o;
-                    aord.f(transformBuilder, "");
+                    Intrinsics.checkNotNullParameter(transformBuilder, "");
                     transformBuilder.clear();
-                    return aoma.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ImageTransformBuilder transformBuilder = (ImageTransformBuilder) o;
-                    aord.f(transformBuilder, "");
+                    Intrinsics.checkNotNullParameter(transformBuilder, "");
                     transformBuilder.clear();
-                    return aoma.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return ((ValueHolder) o).getValue();
             case 15:
                 ((Task) o).run();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 16:
                 {
                     dix receiver = (dix) o;
-                    aord.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     dfe.h(receiver);
-                    return aoma.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return (((EntryProto) o).bitField0 & 0x20) != 0 ? true : flag;
@@ -143,8 +150,8 @@ public final class MiscUiTransformer implements aoqf {
                 break;
             case 19:
                 {
-                    alcz message = (FeatureState) o;
-                    aord.f(message, "");
+                    GeneratedMessageLite message = (FeatureState) o;
+                    Intrinsics.checkNotNullParameter(message, "");
                     FeatureStateBuilder builder = FeatureStateDsl.newBuilder(message.L());
                     builder.setFlag(true);
                     return builder.build();
@@ -152,10 +159,10 @@ public final class MiscUiTransformer implements aoqf {
             default:
                 {
                     SQLiteException e = (SQLiteException) o;
-                    ((aipn) ((aipn) ((aipn) SpamCallHistoryStatusFetcher.logger.c()).i(zek.b)).k(e)
-                            .l("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamCallHistoryStatusFetcher.logger.atSevere()).with(zek.b)).withCause(e)
+                            .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher",
                             "queryCallLogForSpamCallHistoryStatus$<anonymous>", 80, "SpamCallHistoryStatusFetcher.kt"))
-                            .v("Query call log error");
+                            .log("Query call log error");
                     return new SpamCallHistoryResult(SpamCallHistoryError.SQLITE_ERROR);
                 }
         }

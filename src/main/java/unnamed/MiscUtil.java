@@ -1,5 +1,11 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.animation.ObjectAnimator;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -25,10 +31,10 @@ import android.widget.Toast;
 
 import com.android.dialer.calleridfeedback.impl.ui.CallerIdFeedbackDialogActivity;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -56,6 +62,31 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
+import androidx.media3.common.DataReader;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.metadata.flac.PictureFrame;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.room.ColumnInfo;
+import androidx.room.Database;
+import androidx.room.ForeignKey;
+import androidx.room.util.TableInfo;
 
 public class MiscUtil {
 
@@ -65,7 +96,7 @@ public class MiscUtil {
      * The builder's pop-up and state fields are copied into its state only after block returns, so
      * block must set them during the call.
      */
-    public static NavOptions buildOptions(UnaryFunction block) {
+    public static NavOptions buildOptions(Function1 block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         NavOptionsState state = builder.state;
@@ -79,7 +110,7 @@ public class MiscUtil {
      * The first inferred type fixes the argument's type. A null type adopts expectedType, and a
      * different later type throws with the offending value.
      */
-    public static NavArgType checkArgType(TypedValue value, NavArgType type, NavArgType expectedType, String previousName, String typeName) throws XmlPullParserException {
+    public static NavArgType checkArgType(TypedValue value, WireFormat.FieldType type, WireFormat.FieldType expectedType, String previousName, String typeName) throws XmlPullParserException {
         String msg;
         if (type != null && type != expectedType) {
             msg = "Type is " + previousName + " but found " + typeName + ": " + value.data;
@@ -92,7 +123,7 @@ public class MiscUtil {
     }
 
     public static ElementSequence childSequence(DestinationTree destinationTree) {
-        RuntimeChecks.checkNotNullParameter(destinationTree, "<this>");
+        Intrinsics.checkNotNullParameter(destinationTree, "<this>");
         return RuntimeChecks.sequence(destinationTree, new IndexedFunction(18));
     }
 
@@ -101,7 +132,7 @@ public class MiscUtil {
      * NoSuchElementException.
      */
     public static Destination lastChild(DestinationTree destinationTree) {
-        RuntimeChecks.checkNotNullParameter(destinationTree, "<this>");
+        Intrinsics.checkNotNullParameter(destinationTree, "<this>");
         Iterator iterator = MiscUtil.childSequence(destinationTree).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
@@ -114,7 +145,7 @@ public class MiscUtil {
     }
 
     public static ElementSequence parentHierarchy(Destination destination) {
-        RuntimeChecks.checkNotNullParameter(destination, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return RuntimeChecks.sequence(destination, new IndexedFunction(17));
     }
 
@@ -122,7 +153,7 @@ public class MiscUtil {
      * Keeps, in map order, the keys of required arguments (neither nullable nor with a default)
      * for which function returns true. A null holder fails checkNotNull.
      */
-    public static List filterKeys(Map map, UnaryFunction function) {
+    public static List filterKeys(Map map, Function1 function) {
         Boolean isArg;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -132,7 +163,7 @@ public class MiscUtil {
             } else {
                 isArg = null;
             }
-            RuntimeChecks.checkNotNull(isArg);
+            Intrinsics.checkNotNull(isArg);
             if (!isArg && !arg.defaultPresent) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
@@ -378,7 +409,7 @@ public class MiscUtil {
      * getResourceNameOrId.
      */
     public static String formatNumberLabel(ValueHolder2 valueHolder2, int i) {
-        RuntimeChecks.checkNotNullParameter(valueHolder2, "context");
+        Intrinsics.checkNotNullParameter(valueHolder2, "context");
         if (i <= 16777215) {
             return String.valueOf(i);
         }
@@ -386,9 +417,9 @@ public class MiscUtil {
     }
 
     public static NavEntry createEntry(ValueHolder2 valueHolder2, Destination destination, Bundle bundle, LifecycleState lifecycleState, NavViewModel navViewModel, String str, Bundle bundle2) {
-        RuntimeChecks.checkNotNullParameter(destination, "destination");
-        RuntimeChecks.checkNotNullParameter(lifecycleState, "hostLifecycleState");
-        RuntimeChecks.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(lifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullParameter(str, "id");
         return new NavEntry(valueHolder2, destination, bundle, lifecycleState, navViewModel, str, bundle2);
     }
 
@@ -397,7 +428,7 @@ public class MiscUtil {
      */
     public static NavEntry createRandomEntry(ValueHolder2 valueHolder2, Destination destination, Bundle bundle, LifecycleState lifecycleState, NavViewModel navViewModel) {
         UUID randomUUID = UUID.randomUUID();
-        RuntimeChecks.checkNotNullExpressionValue(randomUUID.toString(), "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(randomUUID.toString(), "toString(...)");
         return MiscUtil.createEntry(valueHolder2, destination, bundle, lifecycleState, navViewModel, randomUUID.toString(), null);
     }
 
@@ -432,7 +463,7 @@ public class MiscUtil {
      * collection. Other collections are copied.
      */
     public static ArrayList toArrayList(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         if (collection instanceof ArrayList) {
             return (ArrayList) collection;
         }
@@ -548,7 +579,7 @@ public class MiscUtil {
      * Always throws IllegalArgumentException.
      */
     public static void throwMissingSavedState(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         throw new IllegalArgumentException(LogHelper.formatTwoStrings(str, "No valid saved state was found for the key '",
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
@@ -558,7 +589,7 @@ public class MiscUtil {
      * separated by commas and followed by "},".
      */
     public static String formatSet(Collection collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         if (!collection.isEmpty()) {
             return TextHelpers.prependIndent(Futures2.joinToString(collection, ",\n", "\n", "\n", null, 56)).concat("},");
         }
@@ -619,7 +650,7 @@ public class MiscUtil {
             return null;
         }
         Activity2 activity = fragment.getHostActivity();
-        Preconditions2.checkState(activity instanceof ValueProvider4, "Given class does not have a peer");
+        Preconditions.checkState(activity instanceof ValueProvider4, "Given class does not have a peer");
         Object peer = ((ValueProvider4) activity).getValue();
         if (cls.isInstance(peer)) {
             return peer;
@@ -635,7 +666,7 @@ public class MiscUtil {
      */
     public static Object requireOfClass(Fragment3 fragment, Class cls) {
         Object ofClass = MiscUtil.findOfClass(fragment, cls);
-        Preconditions2.checkNotNull(ofClass);
+        Preconditions.checkNotNull(ofClass);
         return ofClass;
     }
 
@@ -778,7 +809,7 @@ public class MiscUtil {
      * bytes give different values on devices with the other byte order.
      */
     public static short[] bytesToShorts(ByteSequence byteSequence) {
-        Preconditions2.checkArgument(byteSequence.size() % 2 == 0);
+        Preconditions.checkArgument(byteSequence.size() % 2 == 0);
         short[] sArr = new short[byteSequence.size() / 2];
         ByteBuffer.wrap(byteSequence.toByteArray()).order(ByteOrder.nativeOrder()).asShortBuffer().get(sArr);
         return sArr;
@@ -793,7 +824,7 @@ public class MiscUtil {
     }
 
     public static ProtoEditor createProtoEditor(ProtoBuilder protoBuilder) {
-        RuntimeChecks.checkNotNullParameter(protoBuilder, "builder");
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new ProtoEditor(protoBuilder);
     }
 
@@ -880,7 +911,7 @@ public class MiscUtil {
             }
             if (depth == 0) {
                 String substring = str.substring(1, str.length() - 1);
-                RuntimeChecks.checkNotNullExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 return DialerUtils.objectsEqual(TextHelpers.trim(substring).toString(), str2);
             }
         }
@@ -947,10 +978,10 @@ public class MiscUtil {
                 try {
                     throw th;
                 } finally {
-                    CloseableHelper.closeFinally(tableCursor, th);
+                    AutoCloseableKt.closeFinally(tableCursor, th);
                 }
             }
-            CloseableHelper.closeFinally(tableCursor, null);
+            AutoCloseableKt.closeFinally(tableCursor, null);
             Cursor2 fkCursor = database.prepare(LogHelper.formatTwoStrings(str, "PRAGMA foreign_key_list(`", "`)"));
             Set foreignKeySet;
             try {
@@ -1001,10 +1032,10 @@ public class MiscUtil {
                 try {
                     throw th;
                 } finally {
-                    CloseableHelper.closeFinally(fkCursor, th);
+                    AutoCloseableKt.closeFinally(fkCursor, th);
                 }
             }
-            CloseableHelper.closeFinally(fkCursor, null);
+            AutoCloseableKt.closeFinally(fkCursor, null);
             Cursor2 indexCursor = database.prepare(LogHelper.formatTwoStrings(str, "PRAGMA index_list(`", "`)"));
             Set indices;
             try {
@@ -1070,10 +1101,10 @@ public class MiscUtil {
                             try {
                                 throw th;
                             } finally {
-                                CloseableHelper.closeFinally(xInfoCursor, th);
+                                AutoCloseableKt.closeFinally(xInfoCursor, th);
                             }
                         }
-                        CloseableHelper.closeFinally(xInfoCursor, null);
+                        AutoCloseableKt.closeFinally(xInfoCursor, null);
                         // One unreadable index makes the whole set null rather than a partial set.
                         if (indexInfo == null) {
                             allIndicesRead = false;
@@ -1087,10 +1118,10 @@ public class MiscUtil {
                 try {
                     throw th;
                 } finally {
-                    CloseableHelper.closeFinally(indexCursor, th);
+                    AutoCloseableKt.closeFinally(indexCursor, th);
                 }
             }
-            CloseableHelper.closeFinally(indexCursor, null);
+            AutoCloseableKt.closeFinally(indexCursor, null);
             return new TableInfo(str, columns, foreignKeySet, indices);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -1114,7 +1145,7 @@ public class MiscUtil {
      * connection. It must run on the same connection, right after that statement.
      */
     public static int getChangedRowCount(Database database) {
-        RuntimeChecks.checkNotNullParameter(database, "connection");
+        Intrinsics.checkNotNullParameter(database, "connection");
         Cursor2 cursor = database.prepare("SELECT changes()");
         long count;
         try {
@@ -1124,16 +1155,16 @@ public class MiscUtil {
             try {
                 throw th;
             } finally {
-                CloseableHelper.closeFinally(cursor, th);
+                AutoCloseableKt.closeFinally(cursor, th);
             }
         }
-        CloseableHelper.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         return (int) count;
     }
 
     // Hands the map to the function in chunks of at most 999 entries.
-    public static void chunkedForEach(HashMap map, UnaryFunction function) {
-        RuntimeChecks.checkNotNullParameter(map, "map");
+    public static void chunkedForEach(HashMap map, Function1 function) {
+        Intrinsics.checkNotNullParameter(map, "map");
         // One map instance is reused and cleared after each full chunk, so function must not keep
         // it. 2500 entries give calls of 999, 999 and 502; an empty map gives no call.
         HashMap hashMap = new HashMap(999);
@@ -1141,7 +1172,7 @@ public class MiscUtil {
         int i = 0;
         while (it.hasNext()) {
             Object key = it.next();
-            RuntimeChecks.checkNotNullExpressionValue(key, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "next(...)");
             hashMap.put(key, map.get(key));
             i++;
             if (i == 999) {
@@ -1171,10 +1202,10 @@ public class MiscUtil {
             try {
                 throw th;
             } finally {
-                CloseableHelper.closeFinally(cursor, th);
+                AutoCloseableKt.closeFinally(cursor, th);
             }
         }
-        CloseableHelper.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         for (String triggerName : (List<String>) Futures2.buildList(result)) {
             if (TextHelpers.startsWith(triggerName, "room_fts_content_sync_")) {
                 SQLiteHelpers.execSQL(database, "DROP TRIGGER IF EXISTS ".concat(String.valueOf(triggerName)));
@@ -1221,7 +1252,7 @@ public class MiscUtil {
         try {
             Executor executor = transactionExecutor.internalTransactionExecutor;
             if (executor == null) {
-                RuntimeChecks.throwUninitializedProperty("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 executor = null;
             }
             executor.execute(new TaskRunnable6(coroutineContext, cancellableContinuation, transactionExecutor, function22, 5));
@@ -1257,7 +1288,7 @@ public class MiscUtil {
     }
 
     public static PageResult createRefreshResult(List list, int i, int i2, LoadState loadState) {
-        RuntimeChecks.checkNotNullParameter(list, "pages");
+        Intrinsics.checkNotNullParameter(list, "pages");
         return new PageResult(HintKind.REFRESH, list, i, i2, loadState);
     }
 
@@ -1267,8 +1298,8 @@ public class MiscUtil {
      * Otherwise the result is true only when other has more items beyond in hintKind's direction.
      */
     public static boolean shouldRefreshLoad(Wrapper wrapper, Wrapper other, HintKind hintKind) {
-        RuntimeChecks.checkNotNullParameter(wrapper, "<this>");
-        RuntimeChecks.checkNotNullParameter(hintKind, "loadType");
+        Intrinsics.checkNotNullParameter(wrapper, "<this>");
+        Intrinsics.checkNotNullParameter(hintKind, "loadType");
         if (other == null) {
             return true;
         }
@@ -1324,7 +1355,7 @@ public class MiscUtil {
      */
     public static boolean hasDestinationId(Destination destination, int i) {
         Destination node;
-        RuntimeChecks.checkNotNullParameter(destination, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         int defaultId = Destination.defaultId;
         Iterator it = MiscUtil.parentHierarchy(destination).iterator();
         while (true) {
@@ -1351,7 +1382,7 @@ public class MiscUtil {
 
     public static String getNavigatorName(Class cls) {
         String str;
-        RuntimeChecks.checkNotNullParameter(cls, "navigatorClass");
+        Intrinsics.checkNotNullParameter(cls, "navigatorClass");
         String str2 = (String) NavigatorNames.navigatorNames.get(cls);
         if (str2 == null) {
             NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
@@ -1367,7 +1398,7 @@ public class MiscUtil {
                 throw new IllegalArgumentException(("No @Navigator.Name annotation found for " + cls.getSimpleName()));
             }
         }
-        RuntimeChecks.checkNotNull(str2);
+        Intrinsics.checkNotNull(str2);
         return str2;
     }
 
@@ -1383,7 +1414,7 @@ public class MiscUtil {
      */
     public static EntryImpl parseToSubtitle(CueParser parser, byte[] bArr, int i) {
         int initMarker = ImmutableListType.initMarker;
-        ImmutableListBuilder builder = new ImmutableListBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         ParseOptions options = ParseOptions.DEFAULT;
         Objects.requireNonNull(builder);
         parser.parse(bArr, 0, i, options, new BuilderConsumer(builder, 2));
@@ -1449,8 +1480,8 @@ public class MiscUtil {
      * container.
      */
     public static View getOrAddAudioPlaybackView(ValueContext valueContext, ViewGroup viewGroup) {
-        RuntimeChecks.checkNotNullParameter(valueContext, "viewContext");
-        RuntimeChecks.checkNotNullParameter(viewGroup, "viewContainer");
+        Intrinsics.checkNotNullParameter(valueContext, "viewContext");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewContainer");
         View view = MiscUtil.findAudioPlaybackChild(viewGroup);
         if (view == null) {
             view = new AudioPlaybackView(valueContext);
@@ -1460,9 +1491,9 @@ public class MiscUtil {
     }
 
     public static Optional findAudioPlaybackView(ViewGroup viewGroup) {
-        RuntimeChecks.checkNotNullParameter(viewGroup, "viewContainer");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewContainer");
         Optional ofNullable = Optional.ofNullable(MiscUtil.findAudioPlaybackChild(viewGroup));
-        RuntimeChecks.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
         return ofNullable;
     }
 
@@ -1472,22 +1503,22 @@ public class MiscUtil {
      * is set last.
      */
     public static void bindAudioPlaybackModel(View view, AudioRequest audioRequest) {
-        RuntimeChecks.checkNotNullParameter(audioRequest, "model");
+        Intrinsics.checkNotNullParameter(audioRequest, "model");
         AudioPlaybackViewPeer peer = ((AudioPlaybackView) view).getPeer();
-        RuntimeChecks.checkNotNullParameter(audioRequest, "model");
+        Intrinsics.checkNotNullParameter(audioRequest, "model");
         if (DialerUtils.objectsEqual(audioRequest, peer.model)) {
             return;
         }
         AudioRequest audioRequest2 = peer.model;
         if (audioRequest2 != null) {
             peer.callbacks = null;
-            ((LogBuilder) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind", 360, "AudioPlaybackViewPeer.kt")).log("pause previous playback when bind new model");
+            ((GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind", 360, "AudioPlaybackViewPeer.kt")).log("pause previous playback when bind new model");
             AudioPlayer audioPlayer = peer.player;
             AudioInfo audioInfo = audioRequest2.audioInfo;
             if (audioInfo == null) {
                 audioInfo = AudioInfo.DEFAULT_INSTANCE;
             }
-            RuntimeChecks.checkNotNullExpressionValue(audioInfo, "getAudioInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(audioInfo, "getAudioInfo(...)");
             AudioPlayer.pause(audioPlayer, audioInfo);
         }
         // 0 is View.VISIBLE and 8 is View.GONE.
@@ -1499,7 +1530,7 @@ public class MiscUtil {
             if (audioInfo2 == null) {
                 audioInfo2 = AudioInfo.DEFAULT_INSTANCE;
             }
-            RuntimeChecks.checkNotNullExpressionValue(audioInfo2, "getAudioInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(audioInfo2, "getAudioInfo(...)");
             audioPlayer2.play(audioInfo2);
         }
         AudioPlayer audioPlayer3 = peer.player;
@@ -1508,7 +1539,7 @@ public class MiscUtil {
         if (audioInfo3 == null) {
             audioInfo3 = AudioInfo.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkNotNullExpressionValue(audioInfo3, "getAudioInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(audioInfo3, "getAudioInfo(...)");
         // The player's duration wins only when it has this audio loaded and reports more than 0;
         // otherwise the model's duration is used.
         if (audioPlayer3.isLoaded(audioInfo3) && audioPlayer3.getDurationMillis() > 0) {
@@ -1525,7 +1556,7 @@ public class MiscUtil {
         if (audioInfo5 == null) {
             audioInfo5 = AudioInfo.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkNotNullExpressionValue(audioInfo5, "getAudioInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(audioInfo5, "getAudioInfo(...)");
         peer.updatePlaybackState(audioInfo5, audioPlayer3.isPlaying());
         peer.model = audioRequest;
     }
@@ -1539,9 +1570,9 @@ public class MiscUtil {
      * alpha 0.3 when disabled.
      */
     public static void setPlaybackEnabled(View view, boolean z) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = ((AudioPlaybackView) view).findViewById(2131427485);
-        RuntimeChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ViewGroup viewGroup = (ViewGroup) findViewById;
         if (z) {
             viewGroup.setEnabled(true);
@@ -1565,7 +1596,7 @@ public class MiscUtil {
      * starts fresh.
      */
     public static void unbindAudioPlayback(View view) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AudioPlaybackViewPeer peer = ((AudioPlaybackView) view).getPeer();
         AudioRequest audioRequest = peer.model;
         if (audioRequest != null) {
@@ -1574,7 +1605,7 @@ public class MiscUtil {
                 audioInfo = AudioInfo.DEFAULT_INSTANCE;
             }
             if (audioInfo != null) {
-                ((LogBuilder) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "unbind", 385, "AudioPlaybackViewPeer.kt")).log("pause audio playback when unbind");
+                ((GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "unbind", 385, "AudioPlaybackViewPeer.kt")).log("pause audio playback when unbind");
                 AudioPlayer.pause(peer.player, audioInfo);
             }
         }
@@ -1583,7 +1614,7 @@ public class MiscUtil {
     }
 
     public static void requireNonNullError(DialogError dialogError) {
-        RuntimeChecks.checkNotNullParameter(dialogError, "error");
+        Intrinsics.checkNotNullParameter(dialogError, "error");
     }
 
     /**
@@ -1594,31 +1625,31 @@ public class MiscUtil {
     public static WavFile readWavInfo(File file) throws IOException {
         BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file));
         try {
-            Preconditions2.checkState("RIFF".equals(readFourCc(inputStream)), "invalid or unsupported WAV header");
+            Preconditions.checkState("RIFF".equals(readFourCc(inputStream)), "invalid or unsupported WAV header");
             // Skips the 4-byte RIFF size, which is not used.
             inputStream.skip(4);
-            Preconditions2.checkState("WAVE".equals(readFourCc(inputStream)), "no WAVE ID");
+            Preconditions.checkState("WAVE".equals(readFourCc(inputStream)), "no WAVE ID");
             String chunkId = readFourCc(inputStream);
             int chunkSize = readLeInt(inputStream);
-            Preconditions2.checkState("fmt ".equals(chunkId));
-            Preconditions2.checkArgument(chunkSize >= 16, "Size of fmt chunk is too small.");
+            Preconditions.checkState("fmt ".equals(chunkId));
+            Preconditions.checkArgument(chunkSize >= 16, "Size of fmt chunk is too small.");
             // readLeShort sign-extends, so a format tag of 0xFFFE reads as -2.
             int kind = readLeShort(inputStream);
             int channelCount = readLeShort(inputStream);
-            Preconditions2.checkState(channelCount > 0, "Invalid channel count.");
+            Preconditions.checkState(channelCount > 0, "Invalid channel count.");
             int samplesPerSecond = readLeInt(inputStream);
-            Preconditions2.checkState(samplesPerSecond > 0, "Invalid sample rate.");
+            Preconditions.checkState(samplesPerSecond > 0, "Invalid sample rate.");
             // Skips the 4-byte byte rate and the 2-byte block align that lie between the sample
             // rate and bits per sample.
             inputStream.skip(6);
             int bitsPerSample = readLeShort(inputStream);
             // Bits per sample must be a whole number of bytes and at least one: 8, 16, 24 and so
             // on.
-            Preconditions2.checkState(bitsPerSample >= 8 && (bitsPerSample & 7) == 0);
+            Preconditions.checkState(bitsPerSample >= 8 && (bitsPerSample & 7) == 0);
             int prefixSize = 16;
             // WAVE_FORMAT_EXTENSIBLE
             if (kind == -2) {
-                Preconditions2.checkState(chunkSize >= 26, "Size of extensible fmt chunk in WAV file is too small.");
+                Preconditions.checkState(chunkSize >= 26, "Size of extensible fmt chunk in WAV file is too small.");
                 // 26 = 16 base bytes + cbSize 2 + valid bits 2 + channel mask 4 + the 2-byte
                 // sub-format tag.
                 prefixSize = 26;
@@ -1627,65 +1658,65 @@ public class MiscUtil {
                 inputStream.skip(8);
                 kind = readLeShort(inputStream);
             }
-            Preconditions2.checkState(kind == 1, "Only uncompressed linear PCM WAV files are supported.");
+            Preconditions.checkState(kind == 1, "Only uncompressed linear PCM WAV files are supported.");
             // Skips the rest of the fmt chunk: an 18-byte PCM chunk skips 2, and a 40-byte
             // extensible chunk skips 14.
             inputStream.skip(chunkSize - prefixSize);
-            ProtoBuilder builder = WavFormat.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = WavFormat.DEFAULT_INSTANCE.newBuilderForType();
             // Each field write first makes sure the builder owns a mutable instance, so no shared
             // default message is written to.
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            ProtoMessage formatInstance = builder.instance;
+            GeneratedMessageLite formatInstance = builder.instance();
             WavFormat format = (WavFormat) formatInstance;
             format.bitField0 |= 1;
             format.fmtChunkSize = chunkSize;
-            if (!formatInstance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            ProtoMessage formatInstance2 = builder.instance;
+            GeneratedMessageLite formatInstance2 = builder.instance();
             WavFormat format2 = (WavFormat) formatInstance2;
             format2.bitField0 |= 2;
             format2.channelCount = channelCount;
-            if (!formatInstance2.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            ProtoMessage formatInstance3 = builder.instance;
+            GeneratedMessageLite formatInstance3 = builder.instance();
             WavFormat format3 = (WavFormat) formatInstance3;
             format3.bitField0 |= 4;
             format3.sampleRate = samplesPerSecond;
-            if (!formatInstance3.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            WavFormat format4 = (WavFormat) builder.instance;
+            WavFormat format4 = (WavFormat) builder.instance();
             format4.bitField0 |= 8;
             format4.bitsPerSample = bitsPerSample;
             WavFormat wavFormat = (WavFormat) builder.build();
             String chunkId2 = readFourCc(inputStream);
             int dataChunkSize = readLeInt(inputStream);
-            Preconditions2.checkState("data".equals(chunkId2));
-            ProtoBuilder builder2 = WavData.DEFAULT_INSTANCE.newBuilder();
-            if (!builder2.instance.isMutable()) {
-                builder2.copyOnWrite();
+            Preconditions.checkState("data".equals(chunkId2));
+            ProtoBuilder builder2 = WavData.DEFAULT_INSTANCE.newBuilderForType();
+            if (!builder2.isMutable()) {
+                builder2.ensureMutable();
             }
-            WavData data = (WavData) builder2.instance;
+            WavData data = (WavData) builder2.instance();
             data.bitField0 |= 1;
             data.dataSize = dataChunkSize;
             WavData wavData = (WavData) builder2.build();
-            ProtoBuilder builder3 = WavFile.DEFAULT_INSTANCE.newBuilder();
-            if (!builder3.instance.isMutable()) {
-                builder3.copyOnWrite();
+            ProtoBuilder builder3 = WavFile.DEFAULT_INSTANCE.newBuilderForType();
+            if (!builder3.isMutable()) {
+                builder3.ensureMutable();
             }
-            ProtoMessage fileInstance = builder3.instance;
+            GeneratedMessageLite fileInstance = builder3.instance();
             WavFile file1 = (WavFile) fileInstance;
             wavFormat.getClass();
             file1.format = wavFormat;
             file1.bitField0 |= 1;
-            if (!fileInstance.isMutable()) {
-                builder3.copyOnWrite();
+            if (!builder3.isMutable()) {
+                builder3.ensureMutable();
             }
-            WavFile file2 = (WavFile) builder3.instance;
+            WavFile file2 = (WavFile) builder3.instance();
             wavData.getClass();
             file2.data = wavData;
             file2.bitField0 |= 2;
@@ -1708,27 +1739,27 @@ public class MiscUtil {
     }
 
     public static ProtoWrapper createProtoWrapper(ProtoBuilder protoBuilder) {
-        RuntimeChecks.checkNotNullParameter(protoBuilder, "builder");
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new ProtoWrapper(protoBuilder);
     }
 
     public static CallLogRowHelper createCallLogRowHelper(ProtoBuilder protoBuilder) {
-        RuntimeChecks.checkNotNullParameter(protoBuilder, "builder");
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new CallLogRowHelper(protoBuilder, null);
     }
 
     public static CallLogRowHelper createCallLogRowUpdater(ProtoBuilder protoBuilder) {
-        RuntimeChecks.checkNotNullParameter(protoBuilder, "builder");
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new CallLogRowHelper(protoBuilder, null);
     }
 
     public static CallLogRowHelper createCallLogRowEditor(ProtoBuilder protoBuilder) {
-        RuntimeChecks.checkNotNullParameter(protoBuilder, "builder");
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new CallLogRowHelper(protoBuilder, null);
     }
 
     public static CallLogRowHelper createCallLogRowWriter(ProtoBuilder protoBuilder) {
-        RuntimeChecks.checkNotNullParameter(protoBuilder, "builder");
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new CallLogRowHelper(protoBuilder, null);
     }
 
@@ -1769,7 +1800,7 @@ public class MiscUtil {
     }
 
     private static void checkColumnNotPresent(String str, ContentValues contentValues) {
-        Preconditions2.checkArgument(!contentValues.containsKey(str), "Column %s is banned.", str);
+        Preconditions.checkArgument(!contentValues.containsKey(str), "Column %s is banned.", str);
     }
 
     public static void registerCallScreenHandlers(FragmentBase fragmentBase, CallScreenPeer callScreenPeer) {
@@ -1795,7 +1826,7 @@ public class MiscUtil {
         throw new ArithmeticException();
     }
 
-    public static void registerScreenConfirmDialogHandlers(Fragment2 fragment2, ScreenConfirmDialogPeer screenConfirmDialogPeer) {
+    public static void registerScreenConfirmDialogHandlers(Fragment fragment2, ScreenConfirmDialogPeer screenConfirmDialogPeer) {
         Futures2.registerListener(fragment2, DialogPositiveEvent.class, new HandlerHolder(screenConfirmDialogPeer, 1));
         Futures2.registerListener(fragment2, DialogNegativeEvent.class, new HandlerHolder(screenConfirmDialogPeer, 0));
     }
@@ -1810,29 +1841,29 @@ public class MiscUtil {
     }
 
     public static RecordingFragment createRecordingFragment(String str, long recordingTime) {
-        RuntimeChecks.checkNotNullParameter(str, "callRecordingFilePath");
-        ProtoBuilder builder = RecordingFileArgs.DEFAULT_INSTANCE.newBuilder();
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
-        RuntimeChecks.checkNotNullParameter(str, "value");
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        Intrinsics.checkNotNullParameter(str, "callRecordingFilePath");
+        ProtoBuilder builder = RecordingFileArgs.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(str, "value");
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage protoMessage = builder.instance;
+        GeneratedMessageLite protoMessage = builder.instance();
         RecordingFileArgs recordingFileArgs = (RecordingFileArgs) protoMessage;
         str.getClass();
         recordingFileArgs.bitField0 |= 1;
         recordingFileArgs.callRecordingFilePath = str;
-        if (!protoMessage.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        RecordingFileArgs recordingFileArgs1 = (RecordingFileArgs) builder.instance;
+        RecordingFileArgs recordingFileArgs1 = (RecordingFileArgs) builder.instance();
         recordingFileArgs1.bitField0 |= 2;
         recordingFileArgs1.recordingTime = recordingTime;
-        ProtoMessage built = builder.build();
-        RuntimeChecks.checkNotNullExpressionValue(built, "build(...)");
+        GeneratedMessageLite built = builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         RecordingFileArgs recordingFileArgs2 = (RecordingFileArgs) built;
         RecordingFragment recordingFragment = new RecordingFragment();
-        ComponentManager.initialize(recordingFragment);
+        FragmentComponentManager.initializeArguments(recordingFragment);
         ComponentManagerImpl.putArguments(recordingFragment, recordingFileArgs2);
         return recordingFragment;
     }
@@ -1846,7 +1877,7 @@ public class MiscUtil {
      * default spec, so absent fields never cause a failure here.
      */
     public static long getSodaEventValue(SodaEvent sodaEvent) {
-        RuntimeChecks.checkNotNullParameter(sodaEvent, "<this>");
+        Intrinsics.checkNotNullParameter(sodaEvent, "<this>");
         SodaEventConfig sodaEventConfig = sodaEvent.config;
         if (sodaEventConfig == null) {
             sodaEventConfig = SodaEventConfig.DEFAULT_INSTANCE;
@@ -1866,29 +1897,29 @@ public class MiscUtil {
      */
     public static ProtoBuilder buildNumberAttributes(CallerIdResult2 callerIdResult2) {
         CallerIdInfo2 callerIdInfo = new CallerIdInfo2(callerIdResult2);
-        ProtoBuilder builder = CallLogEntryDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = CallLogEntryDetails.DEFAULT_INSTANCE.newBuilderForType();
         CallLogEntryDetails details;
         String number = callerIdInfo.getNumber();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         number.getClass();
         details.bitField0 |= 1;
         details.number = number;
         String name = callerIdInfo.getName();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         name.getClass();
         details.bitField0 |= 2;
         details.name = name;
         String number2 = callerIdInfo.getFormattedNumber();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         number2.getClass();
         details.bitField0 |= 4;
         details.formattedNumber = number2;
@@ -1917,10 +1948,10 @@ public class MiscUtil {
             default:
                 throw new UnsupportedOperationException(String.format("Unsupported name source: %s", source));
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         callerTag.getClass();
         details.bitField0 |= 0x100000;
         details.callerTag = callerTag;
@@ -1946,54 +1977,54 @@ public class MiscUtil {
             default:
                 throw new UnsupportedOperationException(String.format("Unsupported name source: %s", source));
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 8;
         details.tagTimestamp = tagTimestamp;
         String label = callerIdInfo.getLabel();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         label.getClass();
         details.bitField0 |= 0x10;
         details.label = label;
         String address = callerIdInfo.getAddress();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         address.getClass();
         details.bitField0 |= 0x20;
         details.address = address;
         boolean isRead = callerIdInfo.isRead();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x40;
         details.isRead = isRead;
         boolean isMissed = callerIdInfo.isMissed();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x80;
         details.isMissed = isMissed;
         boolean isSpam = callerIdInfo.getSpamStatus() == SpamStatus3.SPAM_STATUS_SPAM;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x100;
         details.isSpam = isSpam;
         SpamStatus3 spamStatus = callerIdInfo.getSpamStatus();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.spamStatus = spamStatus.number;
         details.bitField0 |= 0x200;
         CallerIdResult2 result = callerIdInfo.result;
@@ -2004,10 +2035,10 @@ public class MiscUtil {
         if (scamStatus == null) {
             scamStatus = ScamStatus.SCAM_STATUS_UNKNOWN;
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage scamInstance = builder.instance;
+        GeneratedMessageLite scamInstance = builder.instance();
         details = (CallLogEntryDetails) scamInstance;
         details.scamStatus = scamStatus.number;
         details.bitField0 |= 0x400;
@@ -2016,17 +2047,17 @@ public class MiscUtil {
         if (secondaryScamStatus == null) {
             secondaryScamStatus = ScamStatus.SCAM_STATUS_UNKNOWN;
         }
-        if (!scamInstance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.secondaryScamStatus = secondaryScamStatus.number;
         details.bitField0 |= 0x800;
         FeedbackSourceType sourceType = callerIdInfo.getSourceType();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.sourceType = sourceType.number;
         details.bitField0 |= 0x1000;
         boolean isPrivate;
@@ -2049,32 +2080,32 @@ public class MiscUtil {
             default:
                 throw new UnsupportedOperationException(String.format("Unsupported name source: %s", source));
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x2000;
         details.isPrivate = isPrivate;
         String detailText = callerIdInfo.getDetailText();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         detailText.getClass();
         details.bitField0 |= 0x4000;
         details.detailText = detailText;
         boolean isStarred = callerIdInfo.isStarred();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x8000;
         details.isStarred = isStarred;
         boolean isArchived = callerIdInfo.isArchived();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x10000;
         details.isArchived = isArchived;
         switch (source.ordinal()) {
@@ -2093,32 +2124,32 @@ public class MiscUtil {
             default:
                 throw new UnsupportedOperationException(String.format("Unsupported name source: %s", source));
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x20000;
         details.recordTime = recordTime;
         CallerTagResult tags = callerIdInfo.getTags();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         tags.getClass();
         details.tagResult = tags;
         details.bitField0 |= 0x40000;
         LookupDetails lookupDetails = result.lookupDetails;
         NoteSettings noteSettings = (lookupDetails == null ? LookupDetails.DEFAULT_INSTANCE : lookupDetails).noteSettings;
         ImmutableListType notesList = ImmutableListType.copyOf((noteSettings == null ? NoteSettings.DEFAULT_INSTANCE : noteSettings).noteIds);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
-        ProtoList protoList = details.noteIds;
+        details = (CallLogEntryDetails) builder.instance();
+        Internal.ProtobufList protoList = details.noteIds;
         // The list from a shared instance may be unmodifiable, so it is copied before the note ids
         // are appended.
         if (!protoList.isModifiable()) {
-            details.noteIds = ProtoMessage.mutableCopy(protoList);
+            details.noteIds = protoList.mutableCopyWithCapacity(protoList.size() * 2);
         }
         ProtoLists.addAll(notesList, details.noteIds);
         boolean showTagPrompt;
@@ -2167,10 +2198,10 @@ public class MiscUtil {
         } else {
             showTagPrompt = false;
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x80000;
         details.showTagPrompt = showTagPrompt;
         boolean isVerified;
@@ -2183,10 +2214,10 @@ public class MiscUtil {
         } else {
             isVerified = callerIdInfo.isBusiness();
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x200000;
         details.isVerified = isVerified;
         LookupDetails lookupDetails4 = result.lookupDetails;
@@ -2195,10 +2226,10 @@ public class MiscUtil {
         if ((noteSettings2 == null ? NoteSettings.DEFAULT_INSTANCE : noteSettings2).hintEnabled && !callerIdInfo.isBusiness() && !callerIdInfo.hasOverride()) {
             showNoteHint = true;
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x400000;
         details.showNoteHint = showNoteHint;
         LookupResult lookupResult3 = result.lookupResult;
@@ -2206,10 +2237,10 @@ public class MiscUtil {
             lookupResult3 = LookupResult.DEFAULT_INSTANCE;
         }
         boolean hasPreferredTags = !(lookupResult3.resultCase == 1 ? (TagLists) lookupResult3.result : TagLists.DEFAULT_INSTANCE).preferredTagIds.isEmpty();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x800000;
         details.hasPreferredTags = hasPreferredTags;
         LookupResult lookupResult4 = result.lookupResult;
@@ -2217,10 +2248,10 @@ public class MiscUtil {
             lookupResult4 = LookupResult.DEFAULT_INSTANCE;
         }
         boolean hasDismissedTags = !(lookupResult4.resultCase == 1 ? (TagLists) lookupResult4.result : TagLists.DEFAULT_INSTANCE).dismissedTagIds.isEmpty();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.bitField0 |= 0x1000000;
         details.hasDismissedTags = hasDismissedTags;
         SelectorAccountState accountState = callerIdResult2.accountState;
@@ -2229,10 +2260,10 @@ public class MiscUtil {
         if (info == null) {
             info = MeetInfo.UNRECOGNIZED;
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        details = (CallLogEntryDetails) builder.instance;
+        details = (CallLogEntryDetails) builder.instance();
         details.accountState = info.getNumber();
         details.bitField0 |= 0x2000000;
         return builder;
@@ -2279,7 +2310,7 @@ public class MiscUtil {
                 return;
             }
         }
-        Preconditions2.checkArgument(predicate.test(contentValues), "Column %s contains invalid value: %s", "call_type", contentValues.get("call_type"));
+        Preconditions.checkArgument(predicate.test(contentValues), "Column %s contains invalid value: %s", "call_type", contentValues.get("call_type"));
     }
 
     /**
@@ -2365,7 +2396,7 @@ public class MiscUtil {
         String snackbarMessage,
         String suggestedCallerId
     ) {
-        RuntimeChecks.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Intent intent = new Intent();
         if (snackbarMessage != null) {
             intent.putExtra("snackbar_message", snackbarMessage);
@@ -2406,15 +2437,15 @@ public class MiscUtil {
         FeedbackEntryPoint entryPoint,
         int index
     ) {
-        ProtoBuilder builder = CallerIdFeedbackArgs.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = CallerIdFeedbackArgs.DEFAULT_INSTANCE.newBuilderForType();
         FieldsMessage transcriptSegments = transcript.transcriptSegments;
         if (transcriptSegments == null) {
             transcriptSegments = FieldsMessage.DEFAULT_INSTANCE;
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallerIdFeedbackArgs result = (CallerIdFeedbackArgs) builder.instance;
+        CallerIdFeedbackArgs result = (CallerIdFeedbackArgs) builder.instance();
         transcriptSegments.getClass();
         result.sourceInfo = transcriptSegments;
         result.bitField0 |= 1;
@@ -2423,64 +2454,64 @@ public class MiscUtil {
         if (audioSource == null) {
             audioSource = CallLogEntryDetails.DEFAULT_INSTANCE;
         }
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage result2 = builder.instance;
+        GeneratedMessageLite result2 = builder.instance();
         CallerIdFeedbackArgs result3 = (CallerIdFeedbackArgs) result2;
         audioSource.getClass();
         result3.callerIdDetails = audioSource;
         result3.bitField0 |= 2;
 
-        if (!result2.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage result4 = builder.instance;
+        GeneratedMessageLite result4 = builder.instance();
         CallerIdFeedbackArgs result5 = (CallerIdFeedbackArgs) result4;
         result5.feedbackType = entryPoint.number;
         result5.bitField0 |= 8;
 
         int sourceFlag = transcript.sourceFlag;
-        if (!result4.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallerIdFeedbackArgs result6 = (CallerIdFeedbackArgs) builder.instance;
+        CallerIdFeedbackArgs result6 = (CallerIdFeedbackArgs) builder.instance();
         result6.bitField0 |= 16;
         result6.feedbackSource = sourceFlag;
 
         long durationMillis = TimeUnit.SECONDS.toMillis(transcript.durationSeconds);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage result7 = builder.instance;
+        GeneratedMessageLite result7 = builder.instance();
         CallerIdFeedbackArgs result8 = (CallerIdFeedbackArgs) result7;
         result8.bitField0 |= 32;
         result8.durationMillis = durationMillis;
 
         String lookupId = transcript.lookupId;
-        if (!result7.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage result9 = builder.instance;
+        GeneratedMessageLite result9 = builder.instance();
         CallerIdFeedbackArgs result10 = (CallerIdFeedbackArgs) result9;
         lookupId.getClass();
         result10.bitField0 |= 64;
         result10.lookupId = lookupId;
 
         String lookupSource = transcript.lookupSource;
-        if (!result9.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage result11 = builder.instance;
+        GeneratedMessageLite result11 = builder.instance();
         CallerIdFeedbackArgs result12 = (CallerIdFeedbackArgs) result11;
         lookupSource.getClass();
         result12.bitField0 |= 128;
         result12.lookupSource = lookupSource;
 
-        if (!result11.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallerIdFeedbackArgs result13 = (CallerIdFeedbackArgs) builder.instance;
+        CallerIdFeedbackArgs result13 = (CallerIdFeedbackArgs) builder.instance();
         result13.bitField0 |= 256;
         result13.position = index;
 
@@ -2612,14 +2643,14 @@ public class MiscUtil {
      * byteCount bytes fails the state check.
      */
     private static byte[] readFully(InputStream is, int byteCount) throws IOException {
-        Preconditions2.checkArgument(true);
+        Preconditions.checkArgument(true);
 
         byte[] bytes = new byte[byteCount];
         int totalBytesRead = 0;
         int bytesRead;
         while (totalBytesRead < byteCount) {
             bytesRead = is.read(bytes, totalBytesRead, byteCount - totalBytesRead);
-            Preconditions2.checkState(
+            Preconditions.checkState(
                 bytesRead != -1,
                 "Unexpected end of file while reading WAV file."
             );
@@ -3090,7 +3121,7 @@ public class MiscUtil {
     }
 
     public static void setViewNavController(View view, NavigationController navigationController) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setTag(2131428553, navigationController);
     }
 
@@ -3112,14 +3143,14 @@ public class MiscUtil {
 
     public static String decodeUri(String value) {
         String decoded = Uri.decode(value);
-        RuntimeChecks.checkNotNullExpressionValue(decoded, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
         return decoded;
     }
 
     public static Uri parseUri(String uri) {
-        RuntimeChecks.checkNotNullParameter(uri, "uriString");
+        Intrinsics.checkNotNullParameter(uri, "uriString");
         Uri parsed = Uri.parse(uri);
-        RuntimeChecks.checkNotNullExpressionValue(parsed, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
         return parsed;
     }
 
@@ -3128,8 +3159,8 @@ public class MiscUtil {
      * loaded as a class. typeString must be non-null.
      */
     public static NavArgType fromArgType(String typeString, String previousClassType) {
-        NavArgType integerType = NavArgType.INTEGER;
-        NavArgType type;
+        WireFormat.FieldType integerType = NavArgType.INTEGER;
+        WireFormat.FieldType type;
         if (DialerUtils.objectsEqual("integer", typeString)) {
             type = NavArgType.INTEGER;
         } else if (DialerUtils.objectsEqual("integer[]", typeString)) {
@@ -3149,13 +3180,13 @@ public class MiscUtil {
         } else if (DialerUtils.objectsEqual("List<Boolean>", typeString)) {
             type = NavArgType.BOOLEAN_LIST;
         } else if (DialerUtils.objectsEqual("string", typeString)) {
-            type = NavArgType.STRING;
+            type = WireFormat.FieldType.STRING;
         } else if (DialerUtils.objectsEqual("string[]", typeString)) {
             type = NavArgType.STRING_ARRAY;
         } else if (DialerUtils.objectsEqual("List<String>", typeString)) {
             type = NavArgType.STRING_LIST;
         } else if (DialerUtils.objectsEqual("float", typeString)) {
-            type = NavArgType.FLOAT;
+            type = WireFormat.FieldType.FLOAT;
         } else if (DialerUtils.objectsEqual("float[]", typeString)) {
             type = NavArgType.FLOAT_ARRAY;
         } else if (DialerUtils.objectsEqual("List<Float>", typeString)) {
@@ -3168,7 +3199,7 @@ public class MiscUtil {
                 return NavArgType.REFERENCE;
             }
             if (typeString.length() == 0) {
-                return NavArgType.STRING;
+                return WireFormat.FieldType.STRING;
             }
             try {
                 String className = typeString;
@@ -3183,11 +3214,11 @@ public class MiscUtil {
                 boolean isArray = TextHelpers.endsWith(typeString, "[]");
                 if (isArray) {
                     className = className.substring(0, className.length() - 2);
-                    RuntimeChecks.checkNotNullExpressionValue(className, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(className, "substring(...)");
                 }
                 Class clazz = Class.forName(className);
-                RuntimeChecks.checkNotNull(clazz);
-                RuntimeChecks.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNull(clazz);
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
                 // Parcelable is tested before Serializable, so a class that is both gets a
                 // Parcelable type. Enum arrays skip the enum branch and, because enums are
                 // Serializable, become SerializableArrayType.
@@ -3222,7 +3253,7 @@ public class MiscUtil {
     public MiscUtil(int[] is) {}
 
     public MiscUtil(List list) {
-        DesugarCollections.unmodifiableList(list);
+        Collections.unmodifiableList(list);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.PorterDuff;
@@ -32,6 +33,20 @@ import java.util.Set;
 import java.util.concurrent.Future;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.layout.Placeable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransition;
 
 public final class MiscUtils {
     public MiscUtils() {}
@@ -59,23 +74,23 @@ public final class MiscUtils {
     }
 
     public static final Unit setEmptySemantics(Callback4 semantics) {
-        ParamChecks.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         return Unit.INSTANCE;
     }
 
     public static final Unit clearSemanticsEmpty(Callback4 clearAndSetSemantics) {
-        ParamChecks.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         return Unit.INSTANCE;
     }
 
     public static final Unit setSemanticsLabel(String contentDescription, Callback4 semantics) {
-        ParamChecks.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsProperties.setLabel(semantics, contentDescription);
         return Unit.INSTANCE;
     }
 
     public static final Unit clearAndSetSemanticsLabel(String contentDescription, Callback4 clearAndSetSemantics) {
-        ParamChecks.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         SemanticsProperties.setLabel(clearAndSetSemantics, contentDescription);
         return Unit.INSTANCE;
     }
@@ -559,9 +574,9 @@ public final class MiscUtils {
     public static final ListenableFuture createSafeCandidateGroup(Object args) {
         List list = (List) args;
         Set safeCandidates = (Set) list.get(0);
-        TaskExecutor lightweightExecutor = (TaskExecutor) list.get(1);
-        ParamChecks.checkNotNullParameter(safeCandidates, "safeCandidates");
-        ParamChecks.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) list.get(1);
+        Intrinsics.checkNotNullParameter(safeCandidates, "safeCandidates");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
         return SafeCandidateGroups.create(safeCandidates, lightweightExecutor);
     }
 
@@ -579,7 +594,7 @@ public final class MiscUtils {
      * decide where a value lands.
      */
     public static final int createSliceTable(TableBuilder builder, int i, int i2, int i3) {
-        ParamChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.startTable(3);
         CallUiUtils.addIntField2(builder, i3);
         CallUiUtils.addShortField1(builder, i2);
@@ -588,7 +603,7 @@ public final class MiscUtils {
     }
 
     public static final int createSimpleTable(TableBuilder builder, int i) {
-        ParamChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.startTable(1);
         CallUiUtils.addIntField0(builder, i);
         return CallUiUtils.endTable(builder);
@@ -856,7 +871,7 @@ public final class MiscUtils {
         return str2 + str + (char) b;
     }
 
-    public static final void logWithMetadataAndCause(LogRecordBuilder logRecordBuilder, String str, String str2, String str3, char c, String str4, Throwable th, LogMetadata logMetadata) {
+    public static final void logWithMetadataAndCause(GoogleLogger.Api logRecordBuilder, String str, String str2, String str3, char c, String str4, Throwable th, LogMetadata logMetadata) {
         LogRecordEntry withMetadata = (LogRecordEntry) ((LogRecordEntry) logRecordBuilder).withMetadata(logMetadata);
         LogRecordEntry withCause = (LogRecordEntry) withMetadata.withThrowable(th);
         LogRecordEntry withSource = (LogRecordEntry) withCause.withSource(str2, str3, c, str4);
@@ -871,7 +886,7 @@ public final class MiscUtils {
         return left + value + right;
     }
 
-    public static final void logValueWithMetadata(LogRecordBuilder logRecordBuilder, String msg, Object err, String className, String methodName, char fileExt, String line, LogMetadata logMetadata) {
+    public static final void logValueWithMetadata(GoogleLogger.Api logRecordBuilder, String msg, Object err, String className, String methodName, char fileExt, String line, LogMetadata logMetadata) {
         LogRecordEntry withMetadata = (LogRecordEntry) ((LogRecordEntry) logRecordBuilder).withMetadata(logMetadata);
         LogRecordEntry withSource = (LogRecordEntry) withMetadata.withSource(className, methodName, fileExt, line);
         withSource.logValue(msg, err);
@@ -893,7 +908,7 @@ public final class MiscUtils {
         return str2 + str;
     }
 
-    public static final void logWithCause(LogRecordBuilder logRecordBuilder, String str, String str2, String str3, char c, String str4, Throwable th) {
+    public static final void logWithCause(GoogleLogger.Api logRecordBuilder, String str, String str2, String str3, char c, String str4, Throwable th) {
         LogRecordEntry withCause = (LogRecordEntry) ((LogRecordEntry) logRecordBuilder).withThrowable(th);
         LogRecordEntry withSource = (LogRecordEntry) withCause.withSource(str2, str3, c, str4);
         withSource.log(str);
@@ -948,7 +963,7 @@ public final class MiscUtils {
         return str + obj;
     }
 
-    public static final void logWithMetadata(LogRecordBuilder logRecordBuilder, String str, String str2, String str3, char c, String str4, LogMetadata logMetadata) {
+    public static final void logWithMetadata(GoogleLogger.Api logRecordBuilder, String str, String str2, String str3, char c, String str4, LogMetadata logMetadata) {
         LogRecordEntry withMetadata = (LogRecordEntry) ((LogRecordEntry) logRecordBuilder).withMetadata(logMetadata);
         LogRecordEntry withSource = (LogRecordEntry) withMetadata.withSource(str2, str3, c, str4);
         withSource.log(str);
@@ -983,7 +998,7 @@ public final class MiscUtils {
         if (itemsRaw != null) {
             // Each item's text is created before its table starts, and all item tables before the
             // root, so an open table only receives offsets that already exist.
-            Collection offsets = new ArrayList<>(ParamChecks.collectionSizeOrDefault((Iterable) itemsRaw, 10));
+            Collection offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) itemsRaw, 10));
             for (Iterator iterator = ((Iterable) itemsRaw).iterator(); iterator.hasNext();) {
                 Mapper spec = (Mapper) iterator.next();
                 ProtoArgument tb = new ProtoArgument(0);
@@ -1028,22 +1043,22 @@ public final class MiscUtils {
         bb.addFieldInt(3, second != null ? ((Integer) second).intValue() : defaultSecond);
         bb.finish(CallUiUtils.endTable(bb));
         ByteBuffer buf = bb.dataBuffer();
-        ParamChecks.checkNotNullExpressionValue(buf, "dataBuffer(...)");
-        ParamChecks.checkNotNullParameter(buf, "_bb");
+        Intrinsics.checkNotNullExpressionValue(buf, "dataBuffer(...)");
+        Intrinsics.checkNotNullParameter(buf, "_bb");
         RootTable table = new RootTable((byte[][]) null);
-        ParamChecks.checkNotNullParameter(buf, "_bb");
+        Intrinsics.checkNotNullParameter(buf, "_bb");
         // The byte order is set first. The int at the buffer position is then read as a
         // little-endian offset to the root table, relative to that position.
         buf.order(ByteOrder.LITTLE_ENDIAN);
         int rootPosition = buf.getInt(buf.position()) + buf.position();
-        ParamChecks.checkNotNullParameter(buf, "_bb");
-        ParamChecks.checkNotNullParameter(buf, "_bb");
+        Intrinsics.checkNotNullParameter(buf, "_bb");
+        Intrinsics.checkNotNullParameter(buf, "_bb");
         table.init(rootPosition, buf);
         return table;
     }
 
     public static final void startSliceTable(TableBuilder builded) {
-        ParamChecks.checkNotNullParameter(builded, "builder");
+        Intrinsics.checkNotNullParameter(builded, "builder");
         builded.startTable(16);
     }
 
@@ -1077,9 +1092,9 @@ public final class MiscUtils {
         return createCubicPath(x1, y1, ctrl1X, ctrl1Y, ctrl2X, ctrl2Y, x2, y2);
     }
 
-    public static final Fragment2 requireFragment(View view) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
-        Fragment2 findFragment = ListPairOwner.findFragment(view);
+    public static final Fragment requireFragment(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Fragment findFragment = ListPairOwner.findFragment(view);
         if (findFragment != null) {
             return findFragment;
         }
@@ -1101,7 +1116,7 @@ public final class MiscUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.changedRef(outerModifier) ? 16 : 32;
+            dirty |= true != restartComposer.changed(outerModifier) ? 16 : 32;
         }
         // argsState is not compared; its slot gets the same value an unchanged parameter gets.
         if ((changed & 0x180) == 0) {
@@ -1120,7 +1135,7 @@ public final class MiscUtils {
         // of the first five slots marked unchanged.
         if (restartComposer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             PooledMessage rememberedHolder;
             LifecycleState currentState;
             // Bit 0 with valid defaults means the passed values stand. Otherwise argsState,
@@ -1151,17 +1166,17 @@ public final class MiscUtils {
                 }
                 stateCallback = (Mapper) defaultCallback;
             }
-            restartComposer.endGroup();
+            restartComposer.endReplaceGroup();
             AnimationState2 currentOnFragmentStateChanged = ThemeTokens.rememberThemeState(stateCallback, restartComposer);
-            int id = MiscUtils2.hashInt(composerImpl.compoundKeyHash);
+            int id = MiscUtils2.hashInt(composerImpl.getCompositeKeyHashCode());
             View composeView = (View) restartComposer.consume(ContextLocal.localView);
-            boolean viewChanged = restartComposer.changedRef(composeView);
+            boolean viewChanged = restartComposer.changed(composeView);
             Object managerValue = composerImpl.rememberedValue();
             // The manager is resolved again only when the host view changes. It is the child
             // manager of the fragment owning the view, else the manager of the enclosing activity;
             // if neither exists, this throws IllegalStateException.
             if (viewChanged || managerValue == ComposableValue.EMPTY) {
-                Fragment2 parentFragment = ListPairOwner.findFragment(composeView);
+                Fragment parentFragment = ListPairOwner.findFragment(composeView);
                 if (parentFragment == null) {
                     Context context = composeView.getContext();
                     EmergencyVoiceLayoutState activity;
@@ -1210,9 +1225,9 @@ public final class MiscUtils {
             // The effect object is rebuilt when any of these inputs change; runEffect itself is
             // keyed by the four values in keys.
             boolean invalid = restartComposer.changed(fragmentManager) | restartComposer.changed(identifier) | restartComposer.changed(context2)
-                    | restartComposer.changed(clazz) | restartComposer.changedRef(rememberedHolder) | restartComposer.changed(bundle)
-                    | restartComposer.changedInt(id) | restartComposer.changedInt(currentState.ordinal())
-                    | restartComposer.changedRef(currentOnFragmentStateChanged);
+                    | restartComposer.changed(clazz) | restartComposer.changed(rememberedHolder) | restartComposer.changed(bundle)
+                    | restartComposer.changed(id) | restartComposer.changed(currentState.ordinal())
+                    | restartComposer.changed(currentOnFragmentStateChanged);
             stateHolder = rememberedHolder;
             lifecycleState = currentState;
             Object effect = composerImpl.rememberedValue();
@@ -1222,7 +1237,7 @@ public final class MiscUtils {
             }
             ComposableEffect.runEffect(keys, (Mapper) effect, restartComposer);
             // The observer is rebuilt when the manager, identifier or lifecycle state changes.
-            boolean lifecycleInvalid = restartComposer.changed(fragmentManager) | restartComposer.changed(identifier) | restartComposer.changedInt(lifecycleState.ordinal());
+            boolean lifecycleInvalid = restartComposer.changed(fragmentManager) | restartComposer.changed(identifier) | restartComposer.changed(lifecycleState.ordinal());
             Object observer = composerImpl.rememberedValue();
             if (lifecycleInvalid || observer == empty2) {
                 Disposable disposable = new Disposable((Object) fragmentManager, (Object) identifier, (Object) lifecycleState, 17, (char[]) null);
@@ -1236,11 +1251,11 @@ public final class MiscUtils {
             lifecycleState = initialState;
             stateCallback = onFragmentStateChanged;
         }
-        ComposerScope endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved holder, state and callback, so a restart
             // reuses the defaults chosen here.
-            endRestartGroup.block = new ContentLambda(clazz, outerModifier, stateHolder, bundle, lifecycleState, stateCallback, changed, 4);
+            endRestartGroup.updateScope(new ContentLambda(clazz, outerModifier, stateHolder, bundle, lifecycleState, stateCallback, changed, 4));
         }
     }
 
@@ -1248,8 +1263,8 @@ public final class MiscUtils {
         return (ViewModelHolder) delegate.getValue();
     }
 
-    public static final StateHolder createFragmentFlow(Fragment2 fragmentView, BusinessModelType chatRepository, Provider invocation, Provider action, Provider previews) {
-        ParamChecks.checkNotNullParameter(fragmentView, "<this>");
+    public static final StateHolder createFragmentFlow(Fragment fragmentView, BusinessModelType chatRepository, Provider invocation, Provider action, Provider previews) {
+        Intrinsics.checkNotNullParameter(fragmentView, "<this>");
         return new Slot2(chatRepository, invocation, previews, action);
     }
 
@@ -1759,7 +1774,7 @@ public final class MiscUtils {
     }
 
     public static final Unit applyLayoutStyle(Placeable placeable, Emitter layoutScope) {
-        ParamChecks.checkNotNullParameter(layoutScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
         layoutScope.place(placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A missed call.
@@ -64,8 +65,8 @@ public final class MissedCall {
       String cachedName) {
     // Only uri and phoneNumber are checked here. The other reference fields may be null, and
     // hashCode maps a null field to 0.
-    Checks.requireParameter(uri, "uri");
-    Checks.requireParameter(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
     this.uri = uri;
     this.phoneNumber = phoneNumber;
     this.numberPresentation = numberPresentation;
@@ -91,15 +92,15 @@ public final class MissedCall {
       return false;
     }
     MissedCall missedCall = (MissedCall) other;
-    return Checks.areEqual(this.uri, missedCall.uri)
-      && Checks.areEqual(this.phoneNumber, missedCall.phoneNumber)
+    return Intrinsics.areEqual(this.uri, missedCall.uri)
+      && Intrinsics.areEqual(this.phoneNumber, missedCall.phoneNumber)
       && this.numberPresentation == missedCall.numberPresentation
-      && Checks.areEqual(this.countryIso, missedCall.countryIso)
+      && Intrinsics.areEqual(this.countryIso, missedCall.countryIso)
       && this.creationTimeMillis == missedCall.creationTimeMillis
-      && Checks.areEqual(this.accountComponentName, missedCall.accountComponentName)
-      && Checks.areEqual(this.accountId, missedCall.accountId)
-      && Checks.areEqual(this.missedReason, missedCall.missedReason)
-      && Checks.areEqual(this.cachedName, missedCall.cachedName);
+      && Intrinsics.areEqual(this.accountComponentName, missedCall.accountComponentName)
+      && Intrinsics.areEqual(this.accountId, missedCall.accountId)
+      && Intrinsics.areEqual(this.missedReason, missedCall.missedReason)
+      && Intrinsics.areEqual(this.cachedName, missedCall.cachedName);
   }
 
   @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 /**
  * Mutable accumulator for one MissedCall. The cursor converter reuses one instance for every row

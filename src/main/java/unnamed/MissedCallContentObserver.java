@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MissedCallContentObserver extends AsyncContentObserver {
     final CallLogTab parent;
@@ -14,7 +17,7 @@ public final class MissedCallContentObserver extends AsyncContentObserver {
     public final void onChange(boolean z, Uri uri) {
         CallLogTab callLogTab = this.parent;
         ResumableTask updateStateTask = new ResumableTask(callLogTab, null, 15);
-        aftz launch = afom.i(callLogTab.coroutineScope, null, null, updateStateTask, 3);
+        aftz launch = BuildersKt.launch(callLogTab.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateStateTask);
         callLogTab.appContext.trackJob(launch);
     }
 }

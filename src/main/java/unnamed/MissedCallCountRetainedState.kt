@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.database.Cursor
 import android.net.Uri
 import android.provider.CallLog
@@ -54,6 +55,6 @@ class MissedCallCountRetainedState(
   }
 
   companion object {
-    val LOGGER: DialerLogger = DialerLogger.forName("com/android/dialer/calllog/mainscreenintegration/MissedCallCountRetainedState")
+    val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/mainscreenintegration/MissedCallCountRetainedState")
   }
 }

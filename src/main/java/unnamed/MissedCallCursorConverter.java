@@ -5,8 +5,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Optional;
+import java.util.OptionalLong;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Strings;
 
 /**
  * Turns the call-log cursor queried by getNewMissedCalls into an Optional list of MissedCall.
@@ -29,10 +31,10 @@ public final class MissedCallCursorConverter implements aarb {
         // Optional.of(aaav.a) rather than an empty Optional.
         if (!cursor.moveToFirst()) {
             MissedCallDataSource missedCallDataSource = this.missedCallDataSource;
-            UtilsKt.logAtSite(MissedCallDataSource.LOG.d(), "Empty cursor, no system call log entry", "com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", '\u009c', "MissedCallDataSource.java", LogFlags.DEFAULT);
+            UtilsKt.logAtSite(MissedCallDataSource.LOG.atWarning(), "Empty cursor, no system call log entry", "com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", '\u009c', "MissedCallDataSource.java", LogFlags.DEFAULT);
             missedCallDataSource.metrics.create(null).logError(DialerCuiError.GET_MISSED_CALLS_NO_DATA_ERROR);
             int ignored = zxk.d;
-            return Optional.of(aaav.a);
+            return Optional.of(ImmutableList.of());
         }
         boolean includeMissedReason = this.includeMissedReason;
         MissedCallBuilder callBuilder = new MissedCallBuilder(null);
@@ -40,13 +42,13 @@ public final class MissedCallCursorConverter implements aarb {
         callBuilder.setAccountComponentName(Optional.empty());
         callBuilder.setAccountId(Optional.empty());
         callBuilder.setMissedReason(OptionalLong.empty());
-        zxf listBuilder = new zxf();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         while (true) {
             // The row URI is the call-log content URI with the _id column appended.
             Uri withAppendedId = ContentUris.withAppendedId(CallLog.Calls.CONTENT_URI, cursor.getLong(0));
             if (withAppendedId != null) {
                 callBuilder.uri = withAppendedId;
-                callBuilder.phoneNumber = Preconditions2.nullToEmpty(cursor.getString(1));
+                callBuilder.phoneNumber = Strings.nullToEmpty(cursor.getString(1));
                 callBuilder.numberPresentation = cursor.getInt(2);
                 // Bits 1 and 2 record the two primitive fields. The check below needs both, so the
                 // flags must equal 3.
@@ -60,11 +62,11 @@ public final class MissedCallCursorConverter implements aarb {
                 // value is reset to empty for every row.
                 callBuilder.setMissedReason(includeMissedReason ? OptionalLong.of(cursor.getLong(7)) : OptionalLong.empty());
                 if (callBuilder.setFlags == 3 && callBuilder.uri != null && callBuilder.phoneNumber != null) {
-                    listBuilder.i(new MissedCall(callBuilder.uri, callBuilder.phoneNumber, callBuilder.numberPresentation, callBuilder.countryIso, callBuilder.dateMillis, callBuilder.accountComponentName, callBuilder.accountId, callBuilder.missedReason));
+                    listBuilder.add(new MissedCall(callBuilder.uri, callBuilder.phoneNumber, callBuilder.numberPresentation, callBuilder.countryIso, callBuilder.dateMillis, callBuilder.accountComponentName, callBuilder.accountId, callBuilder.missedReason));
                     // Rows are appended in cursor order, newest first. The loop ends only when
                     // moveToNext fails.
                     if (!cursor.moveToNext()) {
-                        return Optional.of(listBuilder.g());
+                        return Optional.of(listBuilder.build());
                     }
                 } else {
                     // Names each missing required field in the exception message.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum MissedCallCustomizerPriority implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum MissedCallCustomizerPriority implements Internal.EnumLite {
   MISSED_CALL_CUSTOMIZER_PRIORITY_UNSPECIFIED(0),
   MISSED_CALL_CUSTOMIZER_PRIORITY_SPAM(1),
   /**

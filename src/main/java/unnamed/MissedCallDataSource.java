@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.CallLog.Calls;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Data source for missed calls notifications.
@@ -10,8 +14,8 @@ import android.provider.CallLog.Calls;
  * <p>Uses CallLog.Calls system table as a source of truth for missed calls.
  */
 public final class MissedCallDataSource {
-  public static final Logger LOG =
-      Logger.create("com/android/dialer/notification/missedcalls/MissedCallDataSource");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/notification/missedcalls/MissedCallDataSource");
 
   /**
    * Column order is relied on by MissedCallMapper's index reads, so reordering breaks the mapping.
@@ -47,8 +51,8 @@ public final class MissedCallDataSource {
   }
 
   public final CallLogPermissions contacts;
-  public final Executor2 executor;
-  private final Executor3 transformExecutor;
+  public final ListeningExecutorService executor;
+  private final ListeningScheduledExecutorService transformExecutor;
   private final VoicemailProviderGateway queryRunner;
   public final Dispatcher dispatcher;
   public final SharpieCallRepository metrics;
@@ -57,8 +61,8 @@ public final class MissedCallDataSource {
       VoicemailProviderGateway queryRunner,
       SharpieCallRepository analyticsHelper,
       CallLogPermissions contacts,
-      Executor2 executor,
-      Executor3 transformExecutor,
+      ListeningExecutorService executor,
+      ListeningScheduledExecutorService transformExecutor,
       Dispatcher dispatcher) {
     this.metrics = analyticsHelper;
     this.contacts = contacts;
@@ -72,7 +76,7 @@ public final class MissedCallDataSource {
    * New missed calls are identified by {@link Calls#NEW} being 1, {@link Calls#TYPE} being 3
    * and {@link Calls#IS_READ} not being 1
    */
-  public ChainedFuture getNewMissedCalls(boolean ignoreMissedReason) {
+  public FluentFuture getNewMissedCalls(boolean ignoreMissedReason) {
     // One flag picks both the projection and how the mapper and fallback read rows. The reason
     // column is requested only on API 31+ and when not ignored.
     boolean hasMissedReason = MiscUtils.isAtLeastApi31() && !ignoreMissedReason;

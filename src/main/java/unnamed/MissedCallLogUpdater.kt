@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import android.content.ContentValues
 import android.net.Uri
 import android.provider.CallLog.Calls
@@ -88,7 +90,7 @@ constructor(
         // markAllMissedCallsAsRead uses from being reached through the single-call path.
         if (uri == null) {
             LOGGER.atWarning()
-                .withStackTrace(StackTraceSize.MEDIUM)
+                .withStackTrace(StackSize.MEDIUM)
                 .withInjectedLogSite(
                     "com/android/dialer/app/calllog/MissedCallLogUpdater",
                     "markSingleMissedCallInCallLogAsRead",
@@ -102,6 +104,6 @@ constructor(
     }
 
     companion object {
-        val LOGGER = AppLogger.forClassName("com/android/dialer/app/calllog/MissedCallLogUpdater")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/app/calllog/MissedCallLogUpdater")
     }
 }

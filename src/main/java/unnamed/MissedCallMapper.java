@@ -5,8 +5,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 /**
  * Maps the call log cursor queried in {@code getNewMissedCalls()} to a list of
@@ -25,7 +25,7 @@ public final class MissedCallMapper implements CursorTransform {
     if (!cursor.moveToFirst()) {
       MissedCallDataSource source = this.source;
       MiscUtils.logWithTag(
-          MissedCallDataSource.LOG.entry(),
+          MissedCallDataSource.LOG.atInfo(),
           "Empty cursor, no system call log entry",
           "com/android/dialer/notification/missedcalls/MissedCallDataSource",
           "getNewMissedCallsInternal",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MissedCallNotificationBuilder implements aiar {
     public final RevelioMissedCallNotifier notifier;
@@ -75,10 +76,10 @@ public final class MissedCallNotificationBuilder implements aiar {
             Object sequenceRef = binder.second;
             Object builderRef = binder.third;
             String summaryText = (String) summaryObj;
-            ((aipn) ((aipn) RevelioMissedCallNotifier.LOGGER.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioMissedCallNotifier.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
                     "postMissedCallNotification", 146, "RevelioMissedCallNotifier.java"))
-                    .v("Summary added to missed call notification");
+                    .log("Summary added to missed call notification");
             Object[] os = {sequenceRef};
             String string = ((RevelioMissedCallNotifier) notifierRef).context.getString(R.string.missed_call_notification_with_summary, os);
             dvh summaryBuilder = (dvh) builderRef;
@@ -88,10 +89,10 @@ public final class MissedCallNotificationBuilder implements aiar {
         // Call-back and text-back actions are added only when a number is known. Each action sends
         // the number under its own extra key.
         if (phoneNumber != null) {
-            ((aipn) ((aipn) RevelioMissedCallNotifier.LOGGER.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioMissedCallNotifier.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
                     "addMissedCallNotificationActions", 184, "RevelioMissedCallNotifier.java"))
-                    .v("Call back and Message Actions added to missed call notification");
+                    .log("Call back and Message Actions added to missed call notification");
             String callBackLabel = context.getString(R.string.notification_action_call_back);
             Intent callIntent = new Intent();
             callIntent.setComponent(new ComponentName(context, "com.android.dialer.app.calllog.CallLogNotificationsActivity"));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
@@ -9,21 +10,21 @@ class MissedCallNotificationCanceller(
   private val dialerNotificationManager: DialerNotificationManager,
 ) {
   companion object {
-    private val logger = aivm.i("com/android/dialer/notification/missedcalls/MissedCallNotificationCanceller")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/notification/missedcalls/MissedCallNotificationCanceller")
   }
 
   fun getGroupFuture(): ListenableFuture<*> = dialerNotificationManager.cancelGroup("MissedCallGroup")
 
   fun cancelSingleFuture(notificationUri: Uri?): ListenableFuture<*> = if (notificationUri == null) {
     (logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/notification/missedcalls/MissedCallNotificationCanceller",
         "cancelSingleFuture",
         67,
         "MissedCallNotificationCanceller.kt",
-      ) as aivj)
-      .v("unable to cancel notification, uri is null")
+      ) as GoogleLogger.Api)
+      .log("unable to cancel notification, uri is null")
     // An already completed future lets callers await a null URI the same way as a real cancel.
     Futures.immediateVoidFuture()
   } else {

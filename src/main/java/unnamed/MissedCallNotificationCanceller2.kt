@@ -1,10 +1,11 @@
 package unnamed
 
 import android.content.Context
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class MissedCallNotificationCanceller2(
     private val context: Context,
-    private val backgroundExecutor: BackgroundExecutor,
+    private val backgroundExecutor: ListeningExecutorService,
     private val enableCancelMissedCallNotificationByCreationTime: aonk<Boolean>
 ) : CallEntriesListener {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover all seven fields, including the private uniqueCallId.
  */
@@ -17,7 +19,7 @@ public final class MissedCallNotificationContent {
     public MissedCallNotificationContent(String number, int presentation, PhotoInfo photoInfo, String uniqueCallId, String transcriptionText, String audioRecordingFilePath, boolean canShowTranscriptAudioFeedback) {
         // photoInfo is the only required field. hashCode calls photoInfo.hashCode() unguarded and
         // relies on this check.
-        KotlinHelpers.checkParameter(photoInfo, "photoInfo");
+        Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
         this.number = number;
         this.presentation = presentation;
         this.photoInfo = photoInfo;
@@ -32,7 +34,7 @@ public final class MissedCallNotificationContent {
         if (this != obj) {
             if (obj instanceof MissedCallNotificationContent) {
                 MissedCallNotificationContent other = (MissedCallNotificationContent) obj;
-                if (KotlinHelpers.areEqual(this.number, other.number) && this.presentation == other.presentation && KotlinHelpers.areEqual(this.photoInfo, other.photoInfo) && KotlinHelpers.areEqual(this.uniqueCallId, other.uniqueCallId) && KotlinHelpers.areEqual(this.transcriptionText, other.transcriptionText) && KotlinHelpers.areEqual(this.audioRecordingFilePath, other.audioRecordingFilePath) && this.canShowTranscriptAudioFeedback == other.canShowTranscriptAudioFeedback) {
+                if (Intrinsics.areEqual(this.number, other.number) && this.presentation == other.presentation && Intrinsics.areEqual(this.photoInfo, other.photoInfo) && Intrinsics.areEqual(this.uniqueCallId, other.uniqueCallId) && Intrinsics.areEqual(this.transcriptionText, other.transcriptionText) && Intrinsics.areEqual(this.audioRecordingFilePath, other.audioRecordingFilePath) && this.canShowTranscriptAudioFeedback == other.canShowTranscriptAudioFeedback) {
                     return true;
                 }
             }

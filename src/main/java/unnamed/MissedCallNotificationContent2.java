@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissedCallNotificationContent2
 {
     public final String number;
@@ -15,7 +17,7 @@ public final class MissedCallNotificationContent2
     {
         // Only photoInfo is null-checked. Every other reference field may be null, and equals and
         // hashCode allow for that.
-        aoti.j(photoInfo, "photoInfo");
+        Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
         this.number = number;
         this.presentation = presentation;
         this.transcriptionSummary = transcriptionSummary;
@@ -42,7 +44,7 @@ public final class MissedCallNotificationContent2
             MissedCallNotificationContent2 other = (MissedCallNotificationContent2) object;
             // All eight fields take part. The feature type is compared by identity, and the other
             // object fields go through aoti.r.
-            z = (aoti.r(number, other.number)) && (presentation == other.presentation) && (aoti.r(transcriptionSummary, other.transcriptionSummary)) && (isLowConfidence == other.isLowConfidence) && (aoti.r(photoInfo, other.photoInfo)) && (aoti.r(uniqueCallId, other.uniqueCallId)) && (syncedSmartNotificationPhoneFeatureType == other.syncedSmartNotificationPhoneFeatureType) && (aoti.r(smartNotificationAssetMetadata, other.smartNotificationAssetMetadata));
+            z = (Intrinsics.areEqual(number, other.number)) && (presentation == other.presentation) && (Intrinsics.areEqual(transcriptionSummary, other.transcriptionSummary)) && (isLowConfidence == other.isLowConfidence) && (Intrinsics.areEqual(photoInfo, other.photoInfo)) && (Intrinsics.areEqual(uniqueCallId, other.uniqueCallId)) && (syncedSmartNotificationPhoneFeatureType == other.syncedSmartNotificationPhoneFeatureType) && (Intrinsics.areEqual(smartNotificationAssetMetadata, other.smartNotificationAssetMetadata));
         }
         return z;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs once the background lookup finishes. Its input is an Optional call info, and it posts one
@@ -100,7 +101,7 @@ public final class MissedCallNotificationFunction implements Function2 {
             target = summaryTask.target;
             final String summaryText;
             summaryText = (String)summaryValue;
-            ((LogStatement)((LogStatement)MissedCallNotifier2.LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 146, "RevelioMissedCallNotifier.java")).log("Summary added to missed call notification");
+            ((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 146, "RevelioMissedCallNotifier.java")).log("Summary added to missed call notification");
             final Object[] args;
             args = new Object[] { callerText };
             final String summaryTitle;
@@ -113,7 +114,7 @@ public final class MissedCallNotificationFunction implements Function2 {
         // Call-back and message actions need a number, so a call without one gets a notification
         // with no actions.
         if (phoneNumber != null) {
-            ((LogStatement)((LogStatement)MissedCallNotifier2.LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "addMissedCallNotificationActions", 184, "RevelioMissedCallNotifier.java")).log("Call back and Message Actions added to missed call notification");
+            ((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "addMissedCallNotificationActions", 184, "RevelioMissedCallNotifier.java")).log("Call back and Message Actions added to missed call notification");
             final String callBackLabel;
             callBackLabel = context2.getString(2132019516);
             final Intent callBackIntent;

@@ -1,4 +1,10 @@
 package unnamed;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Has no dependencies. Every call yields a new NotificationWhen built from the fixed arguments
@@ -7,7 +13,7 @@ package unnamed;
 public final class MissedCallNotificationProvider extends AbstractProducesMethodProducer {
 
     public MissedCallNotificationProvider(Provider executorProvider, Provider monitorProvider) {
-        super(monitorProvider, new ProducerKey(MissedCallNotificationProvider.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(MissedCallNotificationProvider.class), executorProvider);
     }
 
     @Override

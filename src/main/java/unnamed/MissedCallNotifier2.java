@@ -1,31 +1,36 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Builds and posts missed-call notifications, which all share one channel and one group.
  */
 public final class MissedCallNotifier2 {
 
-    public static final ClassLogger LOGGER;
+    public static final GoogleLogger LOGGER;
     public static final String[] PROJECTION;
     public final Context context;
     public final DialerCallFacade callSettings;
     public final NumberHelper contactLookup;
     public final VoicemailProviderGateway eventLogger;
-    private final Executor2 lightweightExecutor;
-    private final Executor3 backgroundExecutor;
+    private final ListeningExecutorService lightweightExecutor;
+    private final ListeningScheduledExecutorService backgroundExecutor;
     private final ProtoBuilderWrapper intentFactory;
     public final DialerNotificationManagerSync notificationManager;
 
-    public MissedCallNotifier2(final Context context, final Executor2 lightweightExecutor, final Executor3 backgroundExecutor, final NumberHelper contactLookup, final DialerCallFacade callSettings, final DialerNotificationManagerSync notificationManager, final VoicemailProviderGateway eventLogger, final ProtoBuilderWrapper intentFactory) {
+    public MissedCallNotifier2(final Context context, final ListeningExecutorService lightweightExecutor, final ListeningScheduledExecutorService backgroundExecutor, final NumberHelper contactLookup, final DialerCallFacade callSettings, final DialerNotificationManagerSync notificationManager, final VoicemailProviderGateway eventLogger, final ProtoBuilderWrapper intentFactory) {
         this.context = context;
         this.lightweightExecutor = lightweightExecutor;
         this.backgroundExecutor = backgroundExecutor;
@@ -88,16 +93,16 @@ public final class MissedCallNotifier2 {
     }
 
     public final ListenableFuture postMissedCallNotification(final long n, final String s, final int n2, final Optional optional) {
-        ((LogStatement)((LogStatement)MissedCallNotifier2.LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 110, "RevelioMissedCallNotifier.java")).log("enter");
+        ((GoogleLogger.Api)((GoogleLogger.Api)MissedCallNotifier2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier", "postMissedCallNotification", 110, "RevelioMissedCallNotifier.java")).log("enter");
         final Callable i;
         i = CallableFactory.wrap(new TaskCallable2(this, n, 7));
         // The lookup runs on the background executor. Building and posting run afterwards on the
         // lightweight executor, and the returned future completes once posting is done.
-        return Futures.transform(((Executor2)this.backgroundExecutor).submit(i), new MissedCallNotificationFunction(this, n, n2, s, optional), this.lightweightExecutor);
+        return Futures.transform(((ListeningExecutorService)this.backgroundExecutor).submit(i), new MissedCallNotificationFunction(this, n, n2, s, optional), this.lightweightExecutor);
     }
 
     static {
-        LOGGER = ClassLogger.forClassName("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier");
         final String s;
         s = "_id";
         final String s2;

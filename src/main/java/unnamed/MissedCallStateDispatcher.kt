@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -104,14 +105,14 @@ class MissedCallStateDispatcher(
     } catch (e: Exception) {
       if (e is CancellationException) {
         logger
-          .c()
-          .k(e)
-          .y("Missed call dispatch cancelled for action: %s", actionToDispatch)
+          .atSevere()
+          .withCause(e)
+          .log("Missed call dispatch cancelled for action: %s", actionToDispatch)
       } else {
         logger
-          .c()
-          .k(e)
-          .y("Failed to dispatch missed call action: %s", actionToDispatch)
+          .atSevere()
+          .withCause(e)
+          .log("Failed to dispatch missed call action: %s", actionToDispatch)
       }
       // Reset the state so that later dispatches start a new run
       withContext(NonCancellable) { mutex.withLock { state = DispatcherState.IDLE } }
@@ -122,6 +123,6 @@ class MissedCallStateDispatcher(
   }
 
   companion object {
-    private val logger = aivm.i("com/android/dialer/calllog/missedcalls/MissedCallStateDispatcher")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/missedcalls/MissedCallStateDispatcher")
   }
 }

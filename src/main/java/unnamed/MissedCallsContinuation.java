@@ -1,6 +1,8 @@
 package unnamed;
 
-final class MissedCallsContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MissedCallsContinuation extends ContinuationImpl {
 
   public MissedCallsContinuation(MissedCallNotificationCanceller obj, ContinuationRef continuation) {
     super(continuation);

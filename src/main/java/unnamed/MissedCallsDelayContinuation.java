@@ -1,6 +1,8 @@
 package unnamed;
 
-final class MissedCallsDelayContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MissedCallsDelayContinuation extends ContinuationImpl {
 
   public MissedCallsDelayContinuation(MissedCallNotificationCanceller obj, ContinuationRef continuation) {
     super(continuation);

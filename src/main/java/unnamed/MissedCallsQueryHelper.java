@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Marks missed calls in the call log as read, using {@link ContentQuery}.
@@ -36,7 +39,7 @@ public final class MissedCallsQueryHelper {
 		// A null uri is logged and dropped here, so this method never falls back to marking all
 		// missed calls.
 		if (uri == null) {
-			LogHelper.log(((LogBuilder) LOG.newRecord()).withPriority(LogPriority.MEDIUM), "call URI is null, unable to mark call as read",
+			LogHelper.log(((GoogleLogger.Api) LOG.atInfo()).withStackTrace(StackSize.MEDIUM), "call URI is null, unable to mark call as read",
 					"com/android/dialer/app/calllog/CallLogNotificationsQueryHelper",
 					"markSingleMissedCallInCallLogAsRead", 'M', "CallLogNotificationsQueryHelper.java", ImapLogging.TAG);
 		} else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissedOrNonSpamCallFilter implements CallLogFilter {
     // Non-spam variant: spam checker; missed variant: logging bindings.
@@ -15,7 +16,7 @@ public final class MissedOrNonSpamCallFilter implements CallLogFilter {
     public MissedOrNonSpamCallFilter(PackFetcher packFetcher, DialerLoggingBindings loggingBindings, int variant) {
         this.variant = variant;
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.primaryDependency = packFetcher;
         this.secondaryDependency = loggingBindings;
@@ -25,10 +26,10 @@ public final class MissedOrNonSpamCallFilter implements CallLogFilter {
     public MissedOrNonSpamCallFilter(DialerLoggingBindings loggingBindings, SharpieCallRepository cuiSemanticLoggerFactory, int variant) {
         this.variant = variant;
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         if (cuiSemanticLoggerFactory == null) {
-            aoti.m("cuiSemanticLoggerFactory");
+            Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
         }
         this.primaryDependency = loggingBindings;
         this.secondaryDependency = cuiSemanticLoggerFactory;
@@ -56,7 +57,7 @@ public final class MissedOrNonSpamCallFilter implements CallLogFilter {
     @Override
     public final List filterEntries(List calls) {
         if (!(variant != 0)) {
-            aoti.j(calls, "calls");
+            Intrinsics.checkNotNullParameter(calls, "calls");
             List filtered = new ArrayList();
             Iterator iterator = calls.iterator();
             while (iterator.hasNext()) {
@@ -68,7 +69,7 @@ public final class MissedOrNonSpamCallFilter implements CallLogFilter {
             }
             return filtered;
         }
-        aoti.j(calls, "calls");
+        Intrinsics.checkNotNullParameter(calls, "calls");
         List filtered = new ArrayList();
         Iterator iterator = calls.iterator();
         while (iterator.hasNext()) {
@@ -84,7 +85,7 @@ public final class MissedOrNonSpamCallFilter implements CallLogFilter {
     @Override
     public final List sortEntries(List coalescedRows) {
         if (!(variant != 0)) {
-            aoti.j(coalescedRows, "coalescedRows");
+            Intrinsics.checkNotNullParameter(coalescedRows, "coalescedRows");
             List filtered = new ArrayList();
             Iterator iterator = coalescedRows.iterator();
             while (iterator.hasNext()) {
@@ -96,7 +97,7 @@ public final class MissedOrNonSpamCallFilter implements CallLogFilter {
             }
             return filtered;
         }
-        aoti.j(coalescedRows, "coalescedRows");
+        Intrinsics.checkNotNullParameter(coalescedRows, "coalescedRows");
         List filtered = new ArrayList();
         Iterator iterator = coalescedRows.iterator();
         while (iterator.hasNext()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissedOrNonSpamFilter implements CallLogFilter {
 
@@ -18,10 +19,10 @@ public final class MissedOrNonSpamFilter implements CallLogFilter {
     public MissedOrNonSpamFilter(ErrorReporter2 errorReporter2, CuiSemanticLoggerFactory cuiSemanticLoggerFactory, int i) {
         this.variant = i;
         if (errorReporter2 == null) {
-            aoth.i("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         if (cuiSemanticLoggerFactory == null) {
-            aoth.i("cuiSemanticLoggerFactory");
+            Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
         }
         this.callStateSource = errorReporter2;
         this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
@@ -49,7 +50,7 @@ public final class MissedOrNonSpamFilter implements CallLogFilter {
         int i = this.variant;
         switch (i) {
             case 0:
-                aoth.f(list, "calls");
+                Intrinsics.checkNotNullParameter(list, "calls");
                 ArrayList arrayList = new ArrayList();
                 for (Object next : list) {
                     if (isNonSpamCall(((CallLogUiModel) next).row)) {
@@ -58,7 +59,7 @@ public final class MissedOrNonSpamFilter implements CallLogFilter {
                 }
                 return arrayList;
             default:
-                aoth.f(list, "calls");
+                Intrinsics.checkNotNullParameter(list, "calls");
                 ArrayList missedCalls = new ArrayList();
                 for (Object call : list) {
                     if (isMissedCall(((CallLogUiModel) call).row)) {
@@ -74,7 +75,7 @@ public final class MissedOrNonSpamFilter implements CallLogFilter {
         int i = this.variant;
         switch (i) {
             case 0:
-                aoth.f(list, "coalescedRows");
+                Intrinsics.checkNotNullParameter(list, "coalescedRows");
                 ArrayList arrayList = new ArrayList();
                 for (Object next : list) {
                     if (isNonSpamCall((CallLogRow) next)) {
@@ -83,7 +84,7 @@ public final class MissedOrNonSpamFilter implements CallLogFilter {
                 }
                 return arrayList;
             default:
-                aoth.f(list, "coalescedRows");
+                Intrinsics.checkNotNullParameter(list, "coalescedRows");
                 ArrayList missedRows = new ArrayList();
                 for (Object row : list) {
                     if (isMissedCall((CallLogRow) row)) {
@@ -116,7 +117,7 @@ public final class MissedOrNonSpamFilter implements CallLogFilter {
     public MissedOrNonSpamFilter(DuoKitClient callClassifier, ErrorReporter2 errorReporter2, int i) {
         this.variant = i;
         if (errorReporter2 == null) {
-            aoth.i("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.callStateSource = callClassifier;
         this.cuiSemanticLoggerFactory = errorReporter2;

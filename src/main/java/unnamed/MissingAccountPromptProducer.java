@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingAccountPromptProducer implements afnj {
   public final Optional accountHandles;
@@ -35,8 +37,8 @@ public final class MissingAccountPromptProducer implements afnj {
          } else {
             Context context = this.context;
             Uri handleUri = this.handleUri;
-            Logger logger = DisconnectPromptProducerCompanion.logger;
-             LogBuilder builder = (LogBuilder) logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$lambda$0", (int) 104, "DisconnectPromptProducerModule.kt");
+            GoogleLogger logger = DisconnectPromptProducerCompanion.logger;
+             GoogleLogger.Api builder = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$lambda$0", (int) 104, "DisconnectPromptProducerModule.kt");
              builder.log("produce Missing account disconnect prompt");
             String messageAndTitle;
              // A "tel" scheme selects one string; every other scheme selects the other.
@@ -46,7 +48,7 @@ public final class MissingAccountPromptProducer implements afnj {
                messageAndTitle = context.getString(2132084260);
             }
 
-            Checks.checkNotNull(messageAndTitle);
+            Intrinsics.checkNotNull(messageAndTitle);
             String okButton = context.getString(17039370);
             // The same text serves as both toast and message. Mask 212 nulls the title, positive
             // button and positive listener, so okButton is carried only as the negative button.

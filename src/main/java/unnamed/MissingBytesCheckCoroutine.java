@@ -1,13 +1,24 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Per-chunk accounting, run under the runner's mutex. It adds each chunk's byte count and, once
  * checkInterval has passed since the last check, launches a notifier with the drop ratio and
  * resets the window.
  */
-final class MissingBytesCheckCoroutine extends aorh implements aoso {
+final class MissingBytesCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     long startedAt;
     Object lock;
     Object runner;
@@ -16,22 +27,22 @@ final class MissingBytesCheckCoroutine extends aorh implements aoso {
     final AudioQualityMonitorRunner owner;
     final AudioChunk2 request;
 
-    public MissingBytesCheckCoroutine(AudioQualityMonitorRunner owner, AudioChunk2 request, aoqn completion) {
+    public MissingBytesCheckCoroutine(AudioQualityMonitorRunner owner, AudioChunk2 request, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.request = request;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        aoqn continuation = c((aoxv) p1, (aoqn) p2);
-        aooh unit = aooh.a;
-        return ((MissingBytesCheckCoroutine) continuation).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((MissingBytesCheckCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object lock;
         Object runnerRef;
         Object chunk;
@@ -41,9 +52,9 @@ final class MissingBytesCheckCoroutine extends aorh implements aoso {
             chunk = this.monitorRequest;
             runnerRef = this.runner;
             lock = this.lock;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             AudioQualityMonitorRunner owner = this.owner;
             runnerRef = owner;
             // The timestamp is taken before waiting on the mutex, so elapsed time is measured from
@@ -81,12 +92,12 @@ final class MissingBytesCheckCoroutine extends aorh implements aoso {
                     // throwing.
                     long expected = (((AudioChunk2) chunk).sequence << 1) * elapsed / 1000L;
                     double drop = (double) (expected - ((AudioQualityMonitorRunner) runnerRef).accumulatedMissingBytes) / expected;
-                    aisw logger = DialerCoroutines.logger;
-                    aoxv scope = ((AudioQualityMonitorRunner) runnerRef).scope;
-                    aoqs emptyContext = aoqs.a;
+                    GoogleLogger logger = DialerCoroutines.logger;
+                    CoroutineScope scope = ((AudioQualityMonitorRunner) runnerRef).scope;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     // The notifier is launched on the runner scope and not awaited, so this check
                     // releases the mutex without waiting for the action.
-                    aoti.B(scope, DialerCoroutines.exceptionHandler.plus(emptyContext), 1, new MissingBytesNotifier(null, config, drop));
+                    BuildersKt.launch(scope, DialerCoroutines.exceptionHandler.plus(emptyContext), CoroutineStart.DEFAULT, new MissingBytesNotifier(null, config, drop));
                     ((AudioQualityMonitorRunner) runnerRef).lastCheckMillis = startMillis;
                     ((AudioQualityMonitorRunner) runnerRef).accumulatedMissingBytes = 0L;
                 }
@@ -94,12 +105,12 @@ final class MissingBytesCheckCoroutine extends aorh implements aoso {
         } finally {
             ((apiy) lock).d();
         }
-        suspended = aooh.a;
+        suspended = Unit.INSTANCE;
         return suspended;
     }
 
     @Override
-    public final aoqn c(Object p1, aoqn p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new MissingBytesCheckCoroutine(owner, request, p2);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a fixed list of 300 classes by name, one at a time, so that their later first use finds
@@ -16,7 +19,7 @@ public final class MissingClassChecker {
      * MissingClassChecker fails to initialize, and every later use of the class in the same
      * process throws NoClassDefFoundError.
      */
-    public static final aade logTag = aade.i("com/android/dialer/compose/composeprewarmer/ComposeClassLoadingPreWarmer");
+    public static final GoogleLogger logTag = GoogleLogger.forInjectedClassName("com/android/dialer/compose/composeprewarmer/ComposeClassLoadingPreWarmer");
     public final unnamed.afsr holder;
     public final unnamed.afmf helper;
     /**
@@ -34,8 +37,8 @@ public final class MissingClassChecker {
      * assigned. If either call throws, the constructor ends and no instance is produced.
      */
     public MissingClassChecker(unnamed.afsr lightweightScope, unnamed.afmf lightweightContext) {
-        afor.e(lightweightScope, "lightweightScope");
-        afor.e(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
         holder = lightweightScope;
         helper = lightweightContext;
         // Each checker gets its own empty list, so failures recorded by one instance never mix
@@ -60,7 +63,7 @@ public final class MissingClassChecker {
             // and is then dropped. The load itself is what matters. If another thread is
             // initializing the same class at this moment, this call waits until that
             // initialization finishes.
-            afor.d(Class.forName("androidx.compose.ui.platform.ComposeView"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.platform.ComposeView"), "forName(...)");
         } catch (ClassNotFoundException e) {
             // Thrown when no class with this binary name can be found by the loader. A misspelled
             // name lands here too, so in the list a typo looks the same as a class that is absent
@@ -98,7 +101,7 @@ public final class MissingClassChecker {
         // each catch list does not matter. They could be merged into one multi-catch without
         // changing behaviour.
         try {
-            afor.d(Class.forName("byl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("byl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("byl");
         } catch (VerifyError e) {
@@ -115,7 +118,7 @@ public final class MissingClassChecker {
         // A failure in any block never stops the blocks after it. Every one of the 300 names is
         // attempted on each call, whether or not earlier ones were recorded.
         try {
-            afor.d(Class.forName("byw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("byw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("byw");
         } catch (VerifyError e) {
@@ -136,7 +139,7 @@ public final class MissingClassChecker {
         // recorded before that point stay in missingClasses, and the names after it are never
         // tried.
         try {
-            afor.d(Class.forName("bue"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bue"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bue");
         } catch (VerifyError e) {
@@ -154,7 +157,7 @@ public final class MissingClassChecker {
         // the loader's cache at little cost. Repeating a name, or calling preWarm again, therefore
         // costs far less than the first load did.
         try {
-            afor.d(Class.forName("bvn"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bvn"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bvn");
         } catch (VerifyError e) {
@@ -171,7 +174,7 @@ public final class MissingClassChecker {
         // Only one catch can run for a given attempt. So within one call, a given name is recorded
         // at most once, however many different failures its load could have produced.
         try {
-            afor.d(Class.forName("awe"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awe"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awe");
         } catch (VerifyError e) {
@@ -186,7 +189,7 @@ public final class MissingClassChecker {
             missingClasses.add("awe");
         }
         try {
-            afor.d(Class.forName("bgz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bgz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bgz");
         } catch (VerifyError e) {
@@ -201,7 +204,7 @@ public final class MissingClassChecker {
             missingClasses.add("bgz");
         }
         try {
-            afor.d(Class.forName("ata"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ata"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ata");
         } catch (VerifyError e) {
@@ -216,7 +219,7 @@ public final class MissingClassChecker {
             missingClasses.add("ata");
         }
         try {
-            afor.d(Class.forName("ass"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ass"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ass");
         } catch (VerifyError e) {
@@ -231,7 +234,7 @@ public final class MissingClassChecker {
             missingClasses.add("ass");
         }
         try {
-            afor.d(Class.forName("cdu"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdu"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdu");
         } catch (VerifyError e) {
@@ -246,7 +249,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdu");
         }
         try {
-            afor.d(Class.forName("bug"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bug"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bug");
         } catch (VerifyError e) {
@@ -261,7 +264,7 @@ public final class MissingClassChecker {
             missingClasses.add("bug");
         }
         try {
-            afor.d(Class.forName("blr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blr");
         } catch (VerifyError e) {
@@ -276,7 +279,7 @@ public final class MissingClassChecker {
             missingClasses.add("blr");
         }
         try {
-            afor.d(Class.forName("azt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azt");
         } catch (VerifyError e) {
@@ -291,7 +294,7 @@ public final class MissingClassChecker {
             missingClasses.add("azt");
         }
         try {
-            afor.d(Class.forName("axp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axp");
         } catch (VerifyError e) {
@@ -306,7 +309,7 @@ public final class MissingClassChecker {
             missingClasses.add("axp");
         }
         try {
-            afor.d(Class.forName("chv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("chv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("chv");
         } catch (VerifyError e) {
@@ -321,7 +324,7 @@ public final class MissingClassChecker {
             missingClasses.add("chv");
         }
         try {
-            afor.d(Class.forName("bdo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdo");
         } catch (VerifyError e) {
@@ -336,7 +339,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdo");
         }
         try {
-            afor.d(Class.forName("bgb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bgb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bgb");
         } catch (VerifyError e) {
@@ -351,7 +354,7 @@ public final class MissingClassChecker {
             missingClasses.add("bgb");
         }
         try {
-            afor.d(Class.forName("clz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("clz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("clz");
         } catch (VerifyError e) {
@@ -366,7 +369,7 @@ public final class MissingClassChecker {
             missingClasses.add("clz");
         }
         try {
-            afor.d(Class.forName("bct"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bct"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bct");
         } catch (VerifyError e) {
@@ -383,7 +386,7 @@ public final class MissingClassChecker {
         // A name ending in Kt is the class Kotlin generates to hold a file's top-level functions
         // and properties. Loading it initializes those top-level properties.
         try {
-            afor.d(Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
         } catch (VerifyError e) {
@@ -398,7 +401,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
         }
         try {
-            afor.d(Class.forName("bhg"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhg"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhg");
         } catch (VerifyError e) {
@@ -413,7 +416,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhg");
         }
         try {
-            afor.d(Class.forName("bvd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bvd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bvd");
         } catch (VerifyError e) {
@@ -428,7 +431,7 @@ public final class MissingClassChecker {
             missingClasses.add("bvd");
         }
         try {
-            afor.d(Class.forName("bxa"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bxa"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bxa");
         } catch (VerifyError e) {
@@ -443,7 +446,7 @@ public final class MissingClassChecker {
             missingClasses.add("bxa");
         }
         try {
-            afor.d(Class.forName("bjl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bjl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bjl");
         } catch (VerifyError e) {
@@ -458,7 +461,7 @@ public final class MissingClassChecker {
             missingClasses.add("bjl");
         }
         try {
-            afor.d(Class.forName("axb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axb");
         } catch (VerifyError e) {
@@ -473,7 +476,7 @@ public final class MissingClassChecker {
             missingClasses.add("axb");
         }
         try {
-            afor.d(Class.forName("buo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("buo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("buo");
         } catch (VerifyError e) {
@@ -488,7 +491,7 @@ public final class MissingClassChecker {
             missingClasses.add("buo");
         }
         try {
-            afor.d(Class.forName("bvp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bvp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bvp");
         } catch (VerifyError e) {
@@ -503,7 +506,7 @@ public final class MissingClassChecker {
             missingClasses.add("bvp");
         }
         try {
-            afor.d(Class.forName("bsz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bsz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bsz");
         } catch (VerifyError e) {
@@ -518,7 +521,7 @@ public final class MissingClassChecker {
             missingClasses.add("bsz");
         }
         try {
-            afor.d(Class.forName("awq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awq");
         } catch (VerifyError e) {
@@ -533,7 +536,7 @@ public final class MissingClassChecker {
             missingClasses.add("awq");
         }
         try {
-            afor.d(Class.forName("awm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awm");
         } catch (VerifyError e) {
@@ -552,7 +555,7 @@ public final class MissingClassChecker {
         // same saver are separate classes, and each must be listed on its own: loading one does
         // not load the other.
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$SpanStyleSaver$1"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$SpanStyleSaver$1"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$SpanStyleSaver$1");
         } catch (VerifyError e) {
@@ -567,7 +570,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$SpanStyleSaver$1");
         }
         try {
-            afor.d(Class.forName("bhz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhz");
         } catch (VerifyError e) {
@@ -582,7 +585,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhz");
         }
         try {
-            afor.d(Class.forName("cdn"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdn"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdn");
         } catch (VerifyError e) {
@@ -597,7 +600,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdn");
         }
         try {
-            afor.d(Class.forName("bir"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bir"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bir");
         } catch (VerifyError e) {
@@ -612,7 +615,7 @@ public final class MissingClassChecker {
             missingClasses.add("bir");
         }
         try {
-            afor.d(Class.forName("bdv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdv");
         } catch (VerifyError e) {
@@ -630,7 +633,7 @@ public final class MissingClassChecker {
         // LayoutNodeLayoutDelegate itself is not warmed by this entry. Only the nested class named
         // here is.
         try {
-            afor.d(Class.forName("androidx.compose.ui.node.LayoutNodeLayoutDelegate$MeasurePassDelegate"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.node.LayoutNodeLayoutDelegate$MeasurePassDelegate"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.node.LayoutNodeLayoutDelegate$MeasurePassDelegate");
         } catch (VerifyError e) {
@@ -645,7 +648,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.node.LayoutNodeLayoutDelegate$MeasurePassDelegate");
         }
         try {
-            afor.d(Class.forName("bhw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhw");
         } catch (VerifyError e) {
@@ -660,7 +663,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhw");
         }
         try {
-            afor.d(Class.forName("bif"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bif"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bif");
         } catch (VerifyError e) {
@@ -675,7 +678,7 @@ public final class MissingClassChecker {
             missingClasses.add("bif");
         }
         try {
-            afor.d(Class.forName("bbm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbm");
         } catch (VerifyError e) {
@@ -690,7 +693,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbm");
         }
         try {
-            afor.d(Class.forName("bkl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bkl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bkl");
         } catch (VerifyError e) {
@@ -705,7 +708,7 @@ public final class MissingClassChecker {
             missingClasses.add("bkl");
         }
         try {
-            afor.d(Class.forName("bgi"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bgi"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bgi");
         } catch (VerifyError e) {
@@ -720,7 +723,7 @@ public final class MissingClassChecker {
             missingClasses.add("bgi");
         }
         try {
-            afor.d(Class.forName("cgy"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cgy"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cgy");
         } catch (VerifyError e) {
@@ -735,7 +738,7 @@ public final class MissingClassChecker {
             missingClasses.add("cgy");
         }
         try {
-            afor.d(Class.forName("buv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("buv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("buv");
         } catch (VerifyError e) {
@@ -750,7 +753,7 @@ public final class MissingClassChecker {
             missingClasses.add("buv");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$1"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$1"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$1");
         } catch (VerifyError e) {
@@ -765,7 +768,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$1");
         }
         try {
-            afor.d(Class.forName("cev"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cev"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cev");
         } catch (VerifyError e) {
@@ -780,7 +783,7 @@ public final class MissingClassChecker {
             missingClasses.add("cev");
         }
         try {
-            afor.d(Class.forName("ckd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ckd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ckd");
         } catch (VerifyError e) {
@@ -795,7 +798,7 @@ public final class MissingClassChecker {
             missingClasses.add("ckd");
         }
         try {
-            afor.d(Class.forName("awz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awz");
         } catch (VerifyError e) {
@@ -810,7 +813,7 @@ public final class MissingClassChecker {
             missingClasses.add("awz");
         }
         try {
-            afor.d(Class.forName("bit"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bit"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bit");
         } catch (VerifyError e) {
@@ -825,7 +828,7 @@ public final class MissingClassChecker {
             missingClasses.add("bit");
         }
         try {
-            afor.d(Class.forName("cgq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cgq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cgq");
         } catch (VerifyError e) {
@@ -840,7 +843,7 @@ public final class MissingClassChecker {
             missingClasses.add("cgq");
         }
         try {
-            afor.d(Class.forName("bgf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bgf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bgf");
         } catch (VerifyError e) {
@@ -855,7 +858,7 @@ public final class MissingClassChecker {
             missingClasses.add("bgf");
         }
         try {
-            afor.d(Class.forName("cbl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cbl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cbl");
         } catch (VerifyError e) {
@@ -870,7 +873,7 @@ public final class MissingClassChecker {
             missingClasses.add("cbl");
         }
         try {
-            afor.d(Class.forName("buy"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("buy"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("buy");
         } catch (VerifyError e) {
@@ -885,7 +888,7 @@ public final class MissingClassChecker {
             missingClasses.add("buy");
         }
         try {
-            afor.d(Class.forName("blk"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blk"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blk");
         } catch (VerifyError e) {
@@ -900,7 +903,7 @@ public final class MissingClassChecker {
             missingClasses.add("blk");
         }
         try {
-            afor.d(Class.forName("baw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("baw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("baw");
         } catch (VerifyError e) {
@@ -915,7 +918,7 @@ public final class MissingClassChecker {
             missingClasses.add("baw");
         }
         try {
-            afor.d(Class.forName("ckh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ckh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ckh");
         } catch (VerifyError e) {
@@ -930,7 +933,7 @@ public final class MissingClassChecker {
             missingClasses.add("ckh");
         }
         try {
-            afor.d(Class.forName("cfo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfo");
         } catch (VerifyError e) {
@@ -945,7 +948,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfo");
         }
         try {
-            afor.d(Class.forName("brw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("brw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("brw");
         } catch (VerifyError e) {
@@ -960,7 +963,7 @@ public final class MissingClassChecker {
             missingClasses.add("brw");
         }
         try {
-            afor.d(Class.forName("bfs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bfs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bfs");
         } catch (VerifyError e) {
@@ -975,7 +978,7 @@ public final class MissingClassChecker {
             missingClasses.add("bfs");
         }
         try {
-            afor.d(Class.forName("bbn"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbn"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbn");
         } catch (VerifyError e) {
@@ -990,7 +993,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbn");
         }
         try {
-            afor.d(Class.forName("btk"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("btk"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("btk");
         } catch (VerifyError e) {
@@ -1005,7 +1008,7 @@ public final class MissingClassChecker {
             missingClasses.add("btk");
         }
         try {
-            afor.d(Class.forName("aua"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("aua"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("aua");
         } catch (VerifyError e) {
@@ -1020,7 +1023,7 @@ public final class MissingClassChecker {
             missingClasses.add("aua");
         }
         try {
-            afor.d(Class.forName("axf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axf");
         } catch (VerifyError e) {
@@ -1035,7 +1038,7 @@ public final class MissingClassChecker {
             missingClasses.add("axf");
         }
         try {
-            afor.d(Class.forName("asv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("asv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("asv");
         } catch (VerifyError e) {
@@ -1050,7 +1053,7 @@ public final class MissingClassChecker {
             missingClasses.add("asv");
         }
         try {
-            afor.d(Class.forName("ccf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ccf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ccf");
         } catch (VerifyError e) {
@@ -1065,7 +1068,7 @@ public final class MissingClassChecker {
             missingClasses.add("ccf");
         }
         try {
-            afor.d(Class.forName("cmb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cmb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cmb");
         } catch (VerifyError e) {
@@ -1080,7 +1083,7 @@ public final class MissingClassChecker {
             missingClasses.add("cmb");
         }
         try {
-            afor.d(Class.forName("bol"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bol"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bol");
         } catch (VerifyError e) {
@@ -1095,7 +1098,7 @@ public final class MissingClassChecker {
             missingClasses.add("bol");
         }
         try {
-            afor.d(Class.forName("cdr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdr");
         } catch (VerifyError e) {
@@ -1110,7 +1113,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdr");
         }
         try {
-            afor.d(Class.forName("bpb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bpb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bpb");
         } catch (VerifyError e) {
@@ -1125,7 +1128,7 @@ public final class MissingClassChecker {
             missingClasses.add("bpb");
         }
         try {
-            afor.d(Class.forName("ckb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ckb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ckb");
         } catch (VerifyError e) {
@@ -1140,7 +1143,7 @@ public final class MissingClassChecker {
             missingClasses.add("ckb");
         }
         try {
-            afor.d(Class.forName("cgf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cgf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cgf");
         } catch (VerifyError e) {
@@ -1155,7 +1158,7 @@ public final class MissingClassChecker {
             missingClasses.add("cgf");
         }
         try {
-            afor.d(Class.forName("cgi"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cgi"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cgi");
         } catch (VerifyError e) {
@@ -1170,7 +1173,7 @@ public final class MissingClassChecker {
             missingClasses.add("cgi");
         }
         try {
-            afor.d(Class.forName("asx"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("asx"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("asx");
         } catch (VerifyError e) {
@@ -1185,7 +1188,7 @@ public final class MissingClassChecker {
             missingClasses.add("asx");
         }
         try {
-            afor.d(Class.forName("avp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avp");
         } catch (VerifyError e) {
@@ -1200,7 +1203,7 @@ public final class MissingClassChecker {
             missingClasses.add("avp");
         }
         try {
-            afor.d(Class.forName("bao"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bao"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bao");
         } catch (VerifyError e) {
@@ -1215,7 +1218,7 @@ public final class MissingClassChecker {
             missingClasses.add("bao");
         }
         try {
-            afor.d(Class.forName("bdy"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdy"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdy");
         } catch (VerifyError e) {
@@ -1230,7 +1233,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdy");
         }
         try {
-            afor.d(Class.forName("cmt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cmt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cmt");
         } catch (VerifyError e) {
@@ -1245,7 +1248,7 @@ public final class MissingClassChecker {
             missingClasses.add("cmt");
         }
         try {
-            afor.d(Class.forName("bdk"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdk"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdk");
         } catch (VerifyError e) {
@@ -1260,7 +1263,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdk");
         }
         try {
-            afor.d(Class.forName("bon"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bon"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bon");
         } catch (VerifyError e) {
@@ -1275,7 +1278,7 @@ public final class MissingClassChecker {
             missingClasses.add("bon");
         }
         try {
-            afor.d(Class.forName("azo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azo");
         } catch (VerifyError e) {
@@ -1290,7 +1293,7 @@ public final class MissingClassChecker {
             missingClasses.add("azo");
         }
         try {
-            afor.d(Class.forName("clu"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("clu"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("clu");
         } catch (VerifyError e) {
@@ -1305,7 +1308,7 @@ public final class MissingClassChecker {
             missingClasses.add("clu");
         }
         try {
-            afor.d(Class.forName("bgu"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bgu"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bgu");
         } catch (VerifyError e) {
@@ -1320,7 +1323,7 @@ public final class MissingClassChecker {
             missingClasses.add("bgu");
         }
         try {
-            afor.d(Class.forName("bke"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bke"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bke");
         } catch (VerifyError e) {
@@ -1335,7 +1338,7 @@ public final class MissingClassChecker {
             missingClasses.add("bke");
         }
         try {
-            afor.d(Class.forName("cnv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cnv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cnv");
         } catch (VerifyError e) {
@@ -1350,7 +1353,7 @@ public final class MissingClassChecker {
             missingClasses.add("cnv");
         }
         try {
-            afor.d(Class.forName("cjk"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cjk"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cjk");
         } catch (VerifyError e) {
@@ -1365,7 +1368,7 @@ public final class MissingClassChecker {
             missingClasses.add("cjk");
         }
         try {
-            afor.d(Class.forName("bjd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bjd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bjd");
         } catch (VerifyError e) {
@@ -1380,7 +1383,7 @@ public final class MissingClassChecker {
             missingClasses.add("bjd");
         }
         try {
-            afor.d(Class.forName("blp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blp");
         } catch (VerifyError e) {
@@ -1398,7 +1401,7 @@ public final class MissingClassChecker {
         // earlier. The two blocks are independent, so if one fails, the other is still attempted
         // and recorded on its own.
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$SpanStyleSaver$2"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$SpanStyleSaver$2"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$SpanStyleSaver$2");
         } catch (VerifyError e) {
@@ -1413,7 +1416,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$SpanStyleSaver$2");
         }
         try {
-            afor.d(Class.forName("bsk"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bsk"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bsk");
         } catch (VerifyError e) {
@@ -1428,7 +1431,7 @@ public final class MissingClassChecker {
             missingClasses.add("bsk");
         }
         try {
-            afor.d(Class.forName("blh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blh");
         } catch (VerifyError e) {
@@ -1443,7 +1446,7 @@ public final class MissingClassChecker {
             missingClasses.add("blh");
         }
         try {
-            afor.d(Class.forName("bam"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bam"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bam");
         } catch (VerifyError e) {
@@ -1458,7 +1461,7 @@ public final class MissingClassChecker {
             missingClasses.add("bam");
         }
         try {
-            afor.d(Class.forName("att"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("att"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("att");
         } catch (VerifyError e) {
@@ -1473,7 +1476,7 @@ public final class MissingClassChecker {
             missingClasses.add("att");
         }
         try {
-            afor.d(Class.forName("bfe"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bfe"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bfe");
         } catch (VerifyError e) {
@@ -1488,7 +1491,7 @@ public final class MissingClassChecker {
             missingClasses.add("bfe");
         }
         try {
-            afor.d(Class.forName("cgo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cgo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cgo");
         } catch (VerifyError e) {
@@ -1503,7 +1506,7 @@ public final class MissingClassChecker {
             missingClasses.add("cgo");
         }
         try {
-            afor.d(Class.forName("bwm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bwm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bwm");
         } catch (VerifyError e) {
@@ -1518,7 +1521,7 @@ public final class MissingClassChecker {
             missingClasses.add("bwm");
         }
         try {
-            afor.d(Class.forName("bbv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbv");
         } catch (VerifyError e) {
@@ -1533,7 +1536,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbv");
         }
         try {
-            afor.d(Class.forName("atg"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("atg"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("atg");
         } catch (VerifyError e) {
@@ -1548,7 +1551,7 @@ public final class MissingClassChecker {
             missingClasses.add("atg");
         }
         try {
-            afor.d(Class.forName("bzy"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bzy"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bzy");
         } catch (VerifyError e) {
@@ -1563,7 +1566,7 @@ public final class MissingClassChecker {
             missingClasses.add("bzy");
         }
         try {
-            afor.d(Class.forName("bzw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bzw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bzw");
         } catch (VerifyError e) {
@@ -1578,7 +1581,7 @@ public final class MissingClassChecker {
             missingClasses.add("bzw");
         }
         try {
-            afor.d(Class.forName("avf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avf");
         } catch (VerifyError e) {
@@ -1593,7 +1596,7 @@ public final class MissingClassChecker {
             missingClasses.add("avf");
         }
         try {
-            afor.d(Class.forName("azi"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azi"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azi");
         } catch (VerifyError e) {
@@ -1608,7 +1611,7 @@ public final class MissingClassChecker {
             missingClasses.add("azi");
         }
         try {
-            afor.d(Class.forName("atx"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("atx"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("atx");
         } catch (VerifyError e) {
@@ -1623,7 +1626,7 @@ public final class MissingClassChecker {
             missingClasses.add("atx");
         }
         try {
-            afor.d(Class.forName("btn"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("btn"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("btn");
         } catch (VerifyError e) {
@@ -1638,7 +1641,7 @@ public final class MissingClassChecker {
             missingClasses.add("btn");
         }
         try {
-            afor.d(Class.forName("cck"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cck"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cck");
         } catch (VerifyError e) {
@@ -1653,7 +1656,7 @@ public final class MissingClassChecker {
             missingClasses.add("cck");
         }
         try {
-            afor.d(Class.forName("bxk"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bxk"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bxk");
         } catch (VerifyError e) {
@@ -1668,7 +1671,7 @@ public final class MissingClassChecker {
             missingClasses.add("bxk");
         }
         try {
-            afor.d(Class.forName("awc"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awc"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awc");
         } catch (VerifyError e) {
@@ -1683,7 +1686,7 @@ public final class MissingClassChecker {
             missingClasses.add("awc");
         }
         try {
-            afor.d(Class.forName("ckt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ckt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ckt");
         } catch (VerifyError e) {
@@ -1698,7 +1701,7 @@ public final class MissingClassChecker {
             missingClasses.add("ckt");
         }
         try {
-            afor.d(Class.forName("cgs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cgs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cgs");
         } catch (VerifyError e) {
@@ -1713,7 +1716,7 @@ public final class MissingClassChecker {
             missingClasses.add("cgs");
         }
         try {
-            afor.d(Class.forName("bsp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bsp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bsp");
         } catch (VerifyError e) {
@@ -1728,7 +1731,7 @@ public final class MissingClassChecker {
             missingClasses.add("bsp");
         }
         try {
-            afor.d(Class.forName("bdc"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdc"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdc");
         } catch (VerifyError e) {
@@ -1743,7 +1746,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdc");
         }
         try {
-            afor.d(Class.forName("bcl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bcl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bcl");
         } catch (VerifyError e) {
@@ -1758,7 +1761,7 @@ public final class MissingClassChecker {
             missingClasses.add("bcl");
         }
         try {
-            afor.d(Class.forName("azs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azs");
         } catch (VerifyError e) {
@@ -1773,7 +1776,7 @@ public final class MissingClassChecker {
             missingClasses.add("azs");
         }
         try {
-            afor.d(Class.forName("bcr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bcr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bcr");
         } catch (VerifyError e) {
@@ -1788,7 +1791,7 @@ public final class MissingClassChecker {
             missingClasses.add("bcr");
         }
         try {
-            afor.d(Class.forName("ash"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ash"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ash");
         } catch (VerifyError e) {
@@ -1803,7 +1806,7 @@ public final class MissingClassChecker {
             missingClasses.add("ash");
         }
         try {
-            afor.d(Class.forName("cbs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cbs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cbs");
         } catch (VerifyError e) {
@@ -1818,7 +1821,7 @@ public final class MissingClassChecker {
             missingClasses.add("cbs");
         }
         try {
-            afor.d(Class.forName("cfl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfl");
         } catch (VerifyError e) {
@@ -1833,7 +1836,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfl");
         }
         try {
-            afor.d(Class.forName("cfh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfh");
         } catch (VerifyError e) {
@@ -1848,7 +1851,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfh");
         }
         try {
-            afor.d(Class.forName("cdt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdt");
         } catch (VerifyError e) {
@@ -1863,7 +1866,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdt");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$1"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$1"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$1");
         } catch (VerifyError e) {
@@ -1878,7 +1881,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$1");
         }
         try {
-            afor.d(Class.forName("azl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azl");
         } catch (VerifyError e) {
@@ -1893,7 +1896,7 @@ public final class MissingClassChecker {
             missingClasses.add("azl");
         }
         try {
-            afor.d(Class.forName("bbf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbf");
         } catch (VerifyError e) {
@@ -1908,7 +1911,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbf");
         }
         try {
-            afor.d(Class.forName("ckj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ckj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ckj");
         } catch (VerifyError e) {
@@ -1923,7 +1926,7 @@ public final class MissingClassChecker {
             missingClasses.add("ckj");
         }
         try {
-            afor.d(Class.forName("bui"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bui"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bui");
         } catch (VerifyError e) {
@@ -1938,7 +1941,7 @@ public final class MissingClassChecker {
             missingClasses.add("bui");
         }
         try {
-            afor.d(Class.forName("clm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("clm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("clm");
         } catch (VerifyError e) {
@@ -1953,7 +1956,7 @@ public final class MissingClassChecker {
             missingClasses.add("clm");
         }
         try {
-            afor.d(Class.forName("awt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awt");
         } catch (VerifyError e) {
@@ -1968,7 +1971,7 @@ public final class MissingClassChecker {
             missingClasses.add("awt");
         }
         try {
-            afor.d(Class.forName("cnx"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cnx"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cnx");
         } catch (VerifyError e) {
@@ -1983,7 +1986,7 @@ public final class MissingClassChecker {
             missingClasses.add("cnx");
         }
         try {
-            afor.d(Class.forName("bbr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbr");
         } catch (VerifyError e) {
@@ -1998,7 +2001,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbr");
         }
         try {
-            afor.d(Class.forName("ckz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ckz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ckz");
         } catch (VerifyError e) {
@@ -2013,7 +2016,7 @@ public final class MissingClassChecker {
             missingClasses.add("ckz");
         }
         try {
-            afor.d(Class.forName("bgt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bgt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bgt");
         } catch (VerifyError e) {
@@ -2028,7 +2031,7 @@ public final class MissingClassChecker {
             missingClasses.add("bgt");
         }
         try {
-            afor.d(Class.forName("avz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avz");
         } catch (VerifyError e) {
@@ -2043,7 +2046,7 @@ public final class MissingClassChecker {
             missingClasses.add("avz");
         }
         try {
-            afor.d(Class.forName("brh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("brh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("brh");
         } catch (VerifyError e) {
@@ -2058,7 +2061,7 @@ public final class MissingClassChecker {
             missingClasses.add("brh");
         }
         try {
-            afor.d(Class.forName("cno"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cno"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cno");
         } catch (VerifyError e) {
@@ -2073,7 +2076,7 @@ public final class MissingClassChecker {
             missingClasses.add("cno");
         }
         try {
-            afor.d(Class.forName("awl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awl");
         } catch (VerifyError e) {
@@ -2088,7 +2091,7 @@ public final class MissingClassChecker {
             missingClasses.add("awl");
         }
         try {
-            afor.d(Class.forName("beb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("beb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("beb");
         } catch (VerifyError e) {
@@ -2103,7 +2106,7 @@ public final class MissingClassChecker {
             missingClasses.add("beb");
         }
         try {
-            afor.d(Class.forName("axr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axr");
         } catch (VerifyError e) {
@@ -2118,7 +2121,7 @@ public final class MissingClassChecker {
             missingClasses.add("axr");
         }
         try {
-            afor.d(Class.forName("cju"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cju"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cju");
         } catch (VerifyError e) {
@@ -2133,7 +2136,7 @@ public final class MissingClassChecker {
             missingClasses.add("cju");
         }
         try {
-            afor.d(Class.forName("beh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("beh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("beh");
         } catch (VerifyError e) {
@@ -2148,7 +2151,7 @@ public final class MissingClassChecker {
             missingClasses.add("beh");
         }
         try {
-            afor.d(Class.forName("clo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("clo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("clo");
         } catch (VerifyError e) {
@@ -2163,7 +2166,7 @@ public final class MissingClassChecker {
             missingClasses.add("clo");
         }
         try {
-            afor.d(Class.forName("biz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("biz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("biz");
         } catch (VerifyError e) {
@@ -2178,7 +2181,7 @@ public final class MissingClassChecker {
             missingClasses.add("biz");
         }
         try {
-            afor.d(Class.forName("awo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awo");
         } catch (VerifyError e) {
@@ -2193,7 +2196,7 @@ public final class MissingClassChecker {
             missingClasses.add("awo");
         }
         try {
-            afor.d(Class.forName("asd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("asd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("asd");
         } catch (VerifyError e) {
@@ -2208,7 +2211,7 @@ public final class MissingClassChecker {
             missingClasses.add("asd");
         }
         try {
-            afor.d(Class.forName("axc"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axc"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axc");
         } catch (VerifyError e) {
@@ -2223,7 +2226,7 @@ public final class MissingClassChecker {
             missingClasses.add("axc");
         }
         try {
-            afor.d(Class.forName("bjt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bjt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bjt");
         } catch (VerifyError e) {
@@ -2238,7 +2241,7 @@ public final class MissingClassChecker {
             missingClasses.add("bjt");
         }
         try {
-            afor.d(Class.forName("coo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("coo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("coo");
         } catch (VerifyError e) {
@@ -2253,7 +2256,7 @@ public final class MissingClassChecker {
             missingClasses.add("coo");
         }
         try {
-            afor.d(Class.forName("ath"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ath"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ath");
         } catch (VerifyError e) {
@@ -2268,7 +2271,7 @@ public final class MissingClassChecker {
             missingClasses.add("ath");
         }
         try {
-            afor.d(Class.forName("cli"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cli"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cli");
         } catch (VerifyError e) {
@@ -2283,7 +2286,7 @@ public final class MissingClassChecker {
             missingClasses.add("cli");
         }
         try {
-            afor.d(Class.forName("bty"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bty"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bty");
         } catch (VerifyError e) {
@@ -2298,7 +2301,7 @@ public final class MissingClassChecker {
             missingClasses.add("bty");
         }
         try {
-            afor.d(Class.forName("bhq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhq");
         } catch (VerifyError e) {
@@ -2313,7 +2316,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhq");
         }
         try {
-            afor.d(Class.forName("cku"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cku"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cku");
         } catch (VerifyError e) {
@@ -2328,7 +2331,7 @@ public final class MissingClassChecker {
             missingClasses.add("cku");
         }
         try {
-            afor.d(Class.forName("cby"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cby"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cby");
         } catch (VerifyError e) {
@@ -2343,7 +2346,7 @@ public final class MissingClassChecker {
             missingClasses.add("cby");
         }
         try {
-            afor.d(Class.forName("cah"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cah"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cah");
         } catch (VerifyError e) {
@@ -2358,7 +2361,7 @@ public final class MissingClassChecker {
             missingClasses.add("cah");
         }
         try {
-            afor.d(Class.forName("bbw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbw");
         } catch (VerifyError e) {
@@ -2373,7 +2376,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbw");
         }
         try {
-            afor.d(Class.forName("avd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avd");
         } catch (VerifyError e) {
@@ -2388,7 +2391,7 @@ public final class MissingClassChecker {
             missingClasses.add("avd");
         }
         try {
-            afor.d(Class.forName("brt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("brt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("brt");
         } catch (VerifyError e) {
@@ -2403,7 +2406,7 @@ public final class MissingClassChecker {
             missingClasses.add("brt");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$LineHeightStyleSaver$1"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$LineHeightStyleSaver$1"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$LineHeightStyleSaver$1");
         } catch (VerifyError e) {
@@ -2418,7 +2421,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$LineHeightStyleSaver$1");
         }
         try {
-            afor.d(Class.forName("axs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axs");
         } catch (VerifyError e) {
@@ -2433,7 +2436,7 @@ public final class MissingClassChecker {
             missingClasses.add("axs");
         }
         try {
-            afor.d(Class.forName("ckv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ckv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ckv");
         } catch (VerifyError e) {
@@ -2448,7 +2451,7 @@ public final class MissingClassChecker {
             missingClasses.add("ckv");
         }
         try {
-            afor.d(Class.forName("bid"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bid"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bid");
         } catch (VerifyError e) {
@@ -2463,7 +2466,7 @@ public final class MissingClassChecker {
             missingClasses.add("bid");
         }
         try {
-            afor.d(Class.forName("aum"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("aum"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("aum");
         } catch (VerifyError e) {
@@ -2478,7 +2481,7 @@ public final class MissingClassChecker {
             missingClasses.add("aum");
         }
         try {
-            afor.d(Class.forName("btb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("btb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("btb");
         } catch (VerifyError e) {
@@ -2493,7 +2496,7 @@ public final class MissingClassChecker {
             missingClasses.add("btb");
         }
         try {
-            afor.d(Class.forName("cmf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cmf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cmf");
         } catch (VerifyError e) {
@@ -2508,7 +2511,7 @@ public final class MissingClassChecker {
             missingClasses.add("cmf");
         }
         try {
-            afor.d(Class.forName("cfp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfp");
         } catch (VerifyError e) {
@@ -2523,7 +2526,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfp");
         }
         try {
-            afor.d(Class.forName("bry"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bry"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bry");
         } catch (VerifyError e) {
@@ -2538,7 +2541,7 @@ public final class MissingClassChecker {
             missingClasses.add("bry");
         }
         try {
-            afor.d(Class.forName("bnp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bnp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bnp");
         } catch (VerifyError e) {
@@ -2553,7 +2556,7 @@ public final class MissingClassChecker {
             missingClasses.add("bnp");
         }
         try {
-            afor.d(Class.forName("bhl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhl");
         } catch (VerifyError e) {
@@ -2568,7 +2571,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhl");
         }
         try {
-            afor.d(Class.forName("ced"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ced"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ced");
         } catch (VerifyError e) {
@@ -2583,7 +2586,7 @@ public final class MissingClassChecker {
             missingClasses.add("ced");
         }
         try {
-            afor.d(Class.forName("cej"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cej"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cej");
         } catch (VerifyError e) {
@@ -2598,7 +2601,7 @@ public final class MissingClassChecker {
             missingClasses.add("cej");
         }
         try {
-            afor.d(Class.forName("bhs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhs");
         } catch (VerifyError e) {
@@ -2613,7 +2616,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhs");
         }
         try {
-            afor.d(Class.forName("cfa"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfa"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfa");
         } catch (VerifyError e) {
@@ -2628,7 +2631,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfa");
         }
         try {
-            afor.d(Class.forName("bjj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bjj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bjj");
         } catch (VerifyError e) {
@@ -2643,7 +2646,7 @@ public final class MissingClassChecker {
             missingClasses.add("bjj");
         }
         try {
-            afor.d(Class.forName("bll"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bll"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bll");
         } catch (VerifyError e) {
@@ -2658,7 +2661,7 @@ public final class MissingClassChecker {
             missingClasses.add("bll");
         }
         try {
-            afor.d(Class.forName("avl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avl");
         } catch (VerifyError e) {
@@ -2673,7 +2676,7 @@ public final class MissingClassChecker {
             missingClasses.add("avl");
         }
         try {
-            afor.d(Class.forName("axe"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axe"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axe");
         } catch (VerifyError e) {
@@ -2688,7 +2691,7 @@ public final class MissingClassChecker {
             missingClasses.add("axe");
         }
         try {
-            afor.d(Class.forName("bdd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdd");
         } catch (VerifyError e) {
@@ -2703,7 +2706,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdd");
         }
         try {
-            afor.d(Class.forName("blq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blq");
         } catch (VerifyError e) {
@@ -2718,7 +2721,7 @@ public final class MissingClassChecker {
             missingClasses.add("blq");
         }
         try {
-            afor.d(Class.forName("atr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("atr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("atr");
         } catch (VerifyError e) {
@@ -2733,7 +2736,7 @@ public final class MissingClassChecker {
             missingClasses.add("atr");
         }
         try {
-            afor.d(Class.forName("cod"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cod"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cod");
         } catch (VerifyError e) {
@@ -2748,7 +2751,7 @@ public final class MissingClassChecker {
             missingClasses.add("cod");
         }
         try {
-            afor.d(Class.forName("axg"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axg"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axg");
         } catch (VerifyError e) {
@@ -2763,7 +2766,7 @@ public final class MissingClassChecker {
             missingClasses.add("axg");
         }
         try {
-            afor.d(Class.forName("cdz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdz");
         } catch (VerifyError e) {
@@ -2778,7 +2781,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdz");
         }
         try {
-            afor.d(Class.forName("blw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blw");
         } catch (VerifyError e) {
@@ -2793,7 +2796,7 @@ public final class MissingClassChecker {
             missingClasses.add("blw");
         }
         try {
-            afor.d(Class.forName("ccr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ccr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ccr");
         } catch (VerifyError e) {
@@ -2808,7 +2811,7 @@ public final class MissingClassChecker {
             missingClasses.add("ccr");
         }
         try {
-            afor.d(Class.forName("cfq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfq");
         } catch (VerifyError e) {
@@ -2823,7 +2826,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfq");
         }
         try {
-            afor.d(Class.forName("aul"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("aul"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("aul");
         } catch (VerifyError e) {
@@ -2838,7 +2841,7 @@ public final class MissingClassChecker {
             missingClasses.add("aul");
         }
         try {
-            afor.d(Class.forName("cdv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdv");
         } catch (VerifyError e) {
@@ -2853,7 +2856,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdv");
         }
         try {
-            afor.d(Class.forName("bcm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bcm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bcm");
         } catch (VerifyError e) {
@@ -2868,7 +2871,7 @@ public final class MissingClassChecker {
             missingClasses.add("bcm");
         }
         try {
-            afor.d(Class.forName("clv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("clv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("clv");
         } catch (VerifyError e) {
@@ -2883,7 +2886,7 @@ public final class MissingClassChecker {
             missingClasses.add("clv");
         }
         try {
-            afor.d(Class.forName("bef"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bef"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bef");
         } catch (VerifyError e) {
@@ -2898,7 +2901,7 @@ public final class MissingClassChecker {
             missingClasses.add("bef");
         }
         try {
-            afor.d(Class.forName("boz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("boz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("boz");
         } catch (VerifyError e) {
@@ -2913,7 +2916,7 @@ public final class MissingClassChecker {
             missingClasses.add("boz");
         }
         try {
-            afor.d(Class.forName("bls"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bls"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bls");
         } catch (VerifyError e) {
@@ -2928,7 +2931,7 @@ public final class MissingClassChecker {
             missingClasses.add("bls");
         }
         try {
-            afor.d(Class.forName("awa"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awa"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awa");
         } catch (VerifyError e) {
@@ -2943,7 +2946,7 @@ public final class MissingClassChecker {
             missingClasses.add("awa");
         }
         try {
-            afor.d(Class.forName("cme"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cme"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cme");
         } catch (VerifyError e) {
@@ -2958,7 +2961,7 @@ public final class MissingClassChecker {
             missingClasses.add("cme");
         }
         try {
-            afor.d(Class.forName("bho"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bho"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bho");
         } catch (VerifyError e) {
@@ -2973,7 +2976,7 @@ public final class MissingClassChecker {
             missingClasses.add("bho");
         }
         try {
-            afor.d(Class.forName("byb"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("byb"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("byb");
         } catch (VerifyError e) {
@@ -2988,7 +2991,7 @@ public final class MissingClassChecker {
             missingClasses.add("byb");
         }
         try {
-            afor.d(Class.forName("byd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("byd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("byd");
         } catch (VerifyError e) {
@@ -3003,7 +3006,7 @@ public final class MissingClassChecker {
             missingClasses.add("byd");
         }
         try {
-            afor.d(Class.forName("bzd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bzd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bzd");
         } catch (VerifyError e) {
@@ -3018,7 +3021,7 @@ public final class MissingClassChecker {
             missingClasses.add("bzd");
         }
         try {
-            afor.d(Class.forName("cds"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cds"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cds");
         } catch (VerifyError e) {
@@ -3033,7 +3036,7 @@ public final class MissingClassChecker {
             missingClasses.add("cds");
         }
         try {
-            afor.d(Class.forName("cce"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cce"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cce");
         } catch (VerifyError e) {
@@ -3048,7 +3051,7 @@ public final class MissingClassChecker {
             missingClasses.add("cce");
         }
         try {
-            afor.d(Class.forName("bhi"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhi"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhi");
         } catch (VerifyError e) {
@@ -3063,7 +3066,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhi");
         }
         try {
-            afor.d(Class.forName("bdz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdz");
         } catch (VerifyError e) {
@@ -3078,7 +3081,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdz");
         }
         try {
-            afor.d(Class.forName("bvw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bvw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bvw");
         } catch (VerifyError e) {
@@ -3093,7 +3096,7 @@ public final class MissingClassChecker {
             missingClasses.add("bvw");
         }
         try {
-            afor.d(Class.forName("cdl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdl");
         } catch (VerifyError e) {
@@ -3108,7 +3111,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdl");
         }
         try {
-            afor.d(Class.forName("cdq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdq");
         } catch (VerifyError e) {
@@ -3123,7 +3126,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdq");
         }
         try {
-            afor.d(Class.forName("cdj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdj");
         } catch (VerifyError e) {
@@ -3138,7 +3141,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdj");
         }
         try {
-            afor.d(Class.forName("awr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awr");
         } catch (VerifyError e) {
@@ -3153,7 +3156,7 @@ public final class MissingClassChecker {
             missingClasses.add("awr");
         }
         try {
-            afor.d(Class.forName("bru"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bru"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bru");
         } catch (VerifyError e) {
@@ -3168,7 +3171,7 @@ public final class MissingClassChecker {
             missingClasses.add("bru");
         }
         try {
-            afor.d(Class.forName("bve"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bve"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bve");
         } catch (VerifyError e) {
@@ -3183,7 +3186,7 @@ public final class MissingClassChecker {
             missingClasses.add("bve");
         }
         try {
-            afor.d(Class.forName("cif"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cif"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cif");
         } catch (VerifyError e) {
@@ -3198,7 +3201,7 @@ public final class MissingClassChecker {
             missingClasses.add("cif");
         }
         try {
-            afor.d(Class.forName("bto"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bto"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bto");
         } catch (VerifyError e) {
@@ -3216,7 +3219,7 @@ public final class MissingClassChecker {
         // class of TextFieldValue, then a class nested inside it. Every level must appear in the
         // string.
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$1"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$1"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$1");
         } catch (VerifyError e) {
@@ -3231,7 +3234,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$1");
         }
         try {
-            afor.d(Class.forName("bkw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bkw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bkw");
         } catch (VerifyError e) {
@@ -3246,7 +3249,7 @@ public final class MissingClassChecker {
             missingClasses.add("bkw");
         }
         try {
-            afor.d(Class.forName("bnw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bnw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bnw");
         } catch (VerifyError e) {
@@ -3261,7 +3264,7 @@ public final class MissingClassChecker {
             missingClasses.add("bnw");
         }
         try {
-            afor.d(Class.forName("cnr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cnr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cnr");
         } catch (VerifyError e) {
@@ -3276,7 +3279,7 @@ public final class MissingClassChecker {
             missingClasses.add("cnr");
         }
         try {
-            afor.d(Class.forName("bet"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bet"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bet");
         } catch (VerifyError e) {
@@ -3294,7 +3297,7 @@ public final class MissingClassChecker {
         // moved class shows up only as a ClassNotFoundException entry in missingClasses, never as
         // a failure of the call.
         try {
-            afor.d(Class.forName("androidx.compose.runtime.ParcelableSnapshotMutableState"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.runtime.ParcelableSnapshotMutableState"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.runtime.ParcelableSnapshotMutableState");
         } catch (VerifyError e) {
@@ -3309,7 +3312,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.runtime.ParcelableSnapshotMutableState");
         }
         try {
-            afor.d(Class.forName("aug"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("aug"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("aug");
         } catch (VerifyError e) {
@@ -3327,7 +3330,7 @@ public final class MissingClassChecker {
         // That failure arrives here as one of the caught errors, so the name is recorded instead
         // of crashing the caller.
         try {
-            afor.d(Class.forName("androidx.compose.ui.autofill.AutofillManagerWrapperImpl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.autofill.AutofillManagerWrapperImpl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.autofill.AutofillManagerWrapperImpl");
         } catch (VerifyError e) {
@@ -3342,7 +3345,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.autofill.AutofillManagerWrapperImpl");
         }
         try {
-            afor.d(Class.forName("bba"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bba"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bba");
         } catch (VerifyError e) {
@@ -3357,7 +3360,7 @@ public final class MissingClassChecker {
             missingClasses.add("bba");
         }
         try {
-            afor.d(Class.forName("bhf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhf");
         } catch (VerifyError e) {
@@ -3372,7 +3375,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhf");
         }
         try {
-            afor.d(Class.forName("cdk"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdk"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdk");
         } catch (VerifyError e) {
@@ -3387,7 +3390,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdk");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.input.key.KeyInputElement"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.input.key.KeyInputElement"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.input.key.KeyInputElement");
         } catch (VerifyError e) {
@@ -3402,7 +3405,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.input.key.KeyInputElement");
         }
         try {
-            afor.d(Class.forName("atc"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("atc"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("atc");
         } catch (VerifyError e) {
@@ -3417,7 +3420,7 @@ public final class MissingClassChecker {
             missingClasses.add("atc");
         }
         try {
-            afor.d(Class.forName("btx"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("btx"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("btx");
         } catch (VerifyError e) {
@@ -3432,7 +3435,7 @@ public final class MissingClassChecker {
             missingClasses.add("btx");
         }
         try {
-            afor.d(Class.forName("bhv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bhv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bhv");
         } catch (VerifyError e) {
@@ -3447,7 +3450,7 @@ public final class MissingClassChecker {
             missingClasses.add("bhv");
         }
         try {
-            afor.d(Class.forName("avv"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avv"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avv");
         } catch (VerifyError e) {
@@ -3462,7 +3465,7 @@ public final class MissingClassChecker {
             missingClasses.add("avv");
         }
         try {
-            afor.d(Class.forName("bfl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bfl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bfl");
         } catch (VerifyError e) {
@@ -3477,7 +3480,7 @@ public final class MissingClassChecker {
             missingClasses.add("bfl");
         }
         try {
-            afor.d(Class.forName("awp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("awp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("awp");
         } catch (VerifyError e) {
@@ -3492,7 +3495,7 @@ public final class MissingClassChecker {
             missingClasses.add("awp");
         }
         try {
-            afor.d(Class.forName("bku"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bku"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bku");
         } catch (VerifyError e) {
@@ -3507,7 +3510,7 @@ public final class MissingClassChecker {
             missingClasses.add("bku");
         }
         try {
-            afor.d(Class.forName("azq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azq");
         } catch (VerifyError e) {
@@ -3522,7 +3525,7 @@ public final class MissingClassChecker {
             missingClasses.add("azq");
         }
         try {
-            afor.d(Class.forName("bop"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bop"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bop");
         } catch (VerifyError e) {
@@ -3537,7 +3540,7 @@ public final class MissingClassChecker {
             missingClasses.add("bop");
         }
         try {
-            afor.d(Class.forName("avr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avr");
         } catch (VerifyError e) {
@@ -3552,7 +3555,7 @@ public final class MissingClassChecker {
             missingClasses.add("avr");
         }
         try {
-            afor.d(Class.forName("bkd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bkd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bkd");
         } catch (VerifyError e) {
@@ -3567,7 +3570,7 @@ public final class MissingClassChecker {
             missingClasses.add("bkd");
         }
         try {
-            afor.d(Class.forName("bbs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbs");
         } catch (VerifyError e) {
@@ -3582,7 +3585,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbs");
         }
         try {
-            afor.d(Class.forName("coh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("coh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("coh");
         } catch (VerifyError e) {
@@ -3597,7 +3600,7 @@ public final class MissingClassChecker {
             missingClasses.add("coh");
         }
         try {
-            afor.d(Class.forName("bkp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bkp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bkp");
         } catch (VerifyError e) {
@@ -3612,7 +3615,7 @@ public final class MissingClassChecker {
             missingClasses.add("bkp");
         }
         try {
-            afor.d(Class.forName("biq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("biq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("biq");
         } catch (VerifyError e) {
@@ -3627,7 +3630,7 @@ public final class MissingClassChecker {
             missingClasses.add("biq");
         }
         try {
-            afor.d(Class.forName("cnq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cnq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cnq");
         } catch (VerifyError e) {
@@ -3642,7 +3645,7 @@ public final class MissingClassChecker {
             missingClasses.add("cnq");
         }
         try {
-            afor.d(Class.forName("bfm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bfm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bfm");
         } catch (VerifyError e) {
@@ -3657,7 +3660,7 @@ public final class MissingClassChecker {
             missingClasses.add("bfm");
         }
         try {
-            afor.d(Class.forName("cig"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cig"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cig");
         } catch (VerifyError e) {
@@ -3672,7 +3675,7 @@ public final class MissingClassChecker {
             missingClasses.add("cig");
         }
         try {
-            afor.d(Class.forName("bkn"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bkn"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bkn");
         } catch (VerifyError e) {
@@ -3687,7 +3690,7 @@ public final class MissingClassChecker {
             missingClasses.add("bkn");
         }
         try {
-            afor.d(Class.forName("bxj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bxj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bxj");
         } catch (VerifyError e) {
@@ -3702,7 +3705,7 @@ public final class MissingClassChecker {
             missingClasses.add("bxj");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$2"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$2"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$2");
         } catch (VerifyError e) {
@@ -3717,7 +3720,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$ParagraphStyleSaver$2");
         }
         try {
-            afor.d(Class.forName("bjz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bjz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bjz");
         } catch (VerifyError e) {
@@ -3732,7 +3735,7 @@ public final class MissingClassChecker {
             missingClasses.add("bjz");
         }
         try {
-            afor.d(Class.forName("cbw"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cbw"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cbw");
         } catch (VerifyError e) {
@@ -3747,7 +3750,7 @@ public final class MissingClassChecker {
             missingClasses.add("cbw");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$LocaleListSaver$1"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$LocaleListSaver$1"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$LocaleListSaver$1");
         } catch (VerifyError e) {
@@ -3762,7 +3765,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$LocaleListSaver$1");
         }
         try {
-            afor.d(Class.forName("bvf"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bvf"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bvf");
         } catch (VerifyError e) {
@@ -3777,7 +3780,7 @@ public final class MissingClassChecker {
             missingClasses.add("bvf");
         }
         try {
-            afor.d(Class.forName("bdh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdh");
         } catch (VerifyError e) {
@@ -3792,7 +3795,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdh");
         }
         try {
-            afor.d(Class.forName("byz"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("byz"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("byz");
         } catch (VerifyError e) {
@@ -3807,7 +3810,7 @@ public final class MissingClassChecker {
             missingClasses.add("byz");
         }
         try {
-            afor.d(Class.forName("bia"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bia"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bia");
         } catch (VerifyError e) {
@@ -3822,7 +3825,7 @@ public final class MissingClassChecker {
             missingClasses.add("bia");
         }
         try {
-            afor.d(Class.forName("bfu"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bfu"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bfu");
         } catch (VerifyError e) {
@@ -3837,7 +3840,7 @@ public final class MissingClassChecker {
             missingClasses.add("bfu");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$2"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$2"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$2");
         } catch (VerifyError e) {
@@ -3852,7 +3855,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.SaversKt$AnnotationRangeSaver$2");
         }
         try {
-            afor.d(Class.forName("aur"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("aur"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("aur");
         } catch (VerifyError e) {
@@ -3867,7 +3870,7 @@ public final class MissingClassChecker {
             missingClasses.add("aur");
         }
         try {
-            afor.d(Class.forName("bij"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bij"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bij");
         } catch (VerifyError e) {
@@ -3882,7 +3885,7 @@ public final class MissingClassChecker {
             missingClasses.add("bij");
         }
         try {
-            afor.d(Class.forName("bov"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bov"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bov");
         } catch (VerifyError e) {
@@ -3897,7 +3900,7 @@ public final class MissingClassChecker {
             missingClasses.add("bov");
         }
         try {
-            afor.d(Class.forName("avs"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avs"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avs");
         } catch (VerifyError e) {
@@ -3912,7 +3915,7 @@ public final class MissingClassChecker {
             missingClasses.add("avs");
         }
         try {
-            afor.d(Class.forName("bcp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bcp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bcp");
         } catch (VerifyError e) {
@@ -3927,7 +3930,7 @@ public final class MissingClassChecker {
             missingClasses.add("bcp");
         }
         try {
-            afor.d(Class.forName("bes"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bes"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bes");
         } catch (VerifyError e) {
@@ -3942,7 +3945,7 @@ public final class MissingClassChecker {
             missingClasses.add("bes");
         }
         try {
-            afor.d(Class.forName("cdi"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdi"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdi");
         } catch (VerifyError e) {
@@ -3957,7 +3960,7 @@ public final class MissingClassChecker {
             missingClasses.add("cdi");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.input.rotary.RotaryInputElement"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.input.rotary.RotaryInputElement"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.input.rotary.RotaryInputElement");
         } catch (VerifyError e) {
@@ -3972,7 +3975,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.input.rotary.RotaryInputElement");
         }
         try {
-            afor.d(Class.forName("cjm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cjm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cjm");
         } catch (VerifyError e) {
@@ -3987,7 +3990,7 @@ public final class MissingClassChecker {
             missingClasses.add("cjm");
         }
         try {
-            afor.d(Class.forName("ccn"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ccn"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ccn");
         } catch (VerifyError e) {
@@ -4002,7 +4005,7 @@ public final class MissingClassChecker {
             missingClasses.add("ccn");
         }
         try {
-            afor.d(Class.forName("coq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("coq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("coq");
         } catch (VerifyError e) {
@@ -4017,7 +4020,7 @@ public final class MissingClassChecker {
             missingClasses.add("coq");
         }
         try {
-            afor.d(Class.forName("cfg"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfg"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfg");
         } catch (VerifyError e) {
@@ -4032,7 +4035,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfg");
         }
         try {
-            afor.d(Class.forName("cnu"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cnu"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cnu");
         } catch (VerifyError e) {
@@ -4047,7 +4050,7 @@ public final class MissingClassChecker {
             missingClasses.add("cnu");
         }
         try {
-            afor.d(Class.forName("bbp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bbp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bbp");
         } catch (VerifyError e) {
@@ -4062,7 +4065,7 @@ public final class MissingClassChecker {
             missingClasses.add("bbp");
         }
         try {
-            afor.d(Class.forName("azr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azr");
         } catch (VerifyError e) {
@@ -4077,7 +4080,7 @@ public final class MissingClassChecker {
             missingClasses.add("azr");
         }
         try {
-            afor.d(Class.forName("coe"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("coe"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("coe");
         } catch (VerifyError e) {
@@ -4092,7 +4095,7 @@ public final class MissingClassChecker {
             missingClasses.add("coe");
         }
         try {
-            afor.d(Class.forName("btd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("btd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("btd");
         } catch (VerifyError e) {
@@ -4107,7 +4110,7 @@ public final class MissingClassChecker {
             missingClasses.add("btd");
         }
         try {
-            afor.d(Class.forName("androidx.compose.runtime.MutableScatterMultiMap"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.runtime.MutableScatterMultiMap"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.runtime.MutableScatterMultiMap");
         } catch (VerifyError e) {
@@ -4122,7 +4125,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.runtime.MutableScatterMultiMap");
         }
         try {
-            afor.d(Class.forName("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$2"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$2"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$2");
         } catch (VerifyError e) {
@@ -4137,7 +4140,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.ui.text.input.TextFieldValue$Companion$Saver$2");
         }
         try {
-            afor.d(Class.forName("cef"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cef"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cef");
         } catch (VerifyError e) {
@@ -4152,7 +4155,7 @@ public final class MissingClassChecker {
             missingClasses.add("cef");
         }
         try {
-            afor.d(Class.forName("cfj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cfj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cfj");
         } catch (VerifyError e) {
@@ -4167,7 +4170,7 @@ public final class MissingClassChecker {
             missingClasses.add("cfj");
         }
         try {
-            afor.d(Class.forName("blt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blt");
         } catch (VerifyError e) {
@@ -4182,7 +4185,7 @@ public final class MissingClassChecker {
             missingClasses.add("blt");
         }
         try {
-            afor.d(Class.forName("azh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("azh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("azh");
         } catch (VerifyError e) {
@@ -4197,7 +4200,7 @@ public final class MissingClassChecker {
             missingClasses.add("azh");
         }
         try {
-            afor.d(Class.forName("byj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("byj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("byj");
         } catch (VerifyError e) {
@@ -4212,7 +4215,7 @@ public final class MissingClassChecker {
             missingClasses.add("byj");
         }
         try {
-            afor.d(Class.forName("cgl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cgl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cgl");
         } catch (VerifyError e) {
@@ -4227,7 +4230,7 @@ public final class MissingClassChecker {
             missingClasses.add("cgl");
         }
         try {
-            afor.d(Class.forName("cek"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cek"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cek");
         } catch (VerifyError e) {
@@ -4242,7 +4245,7 @@ public final class MissingClassChecker {
             missingClasses.add("cek");
         }
         try {
-            afor.d(Class.forName("bkq"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bkq"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bkq");
         } catch (VerifyError e) {
@@ -4257,7 +4260,7 @@ public final class MissingClassChecker {
             missingClasses.add("bkq");
         }
         try {
-            afor.d(Class.forName("axm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axm");
         } catch (VerifyError e) {
@@ -4272,7 +4275,7 @@ public final class MissingClassChecker {
             missingClasses.add("axm");
         }
         try {
-            afor.d(Class.forName("atj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("atj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("atj");
         } catch (VerifyError e) {
@@ -4287,7 +4290,7 @@ public final class MissingClassChecker {
             missingClasses.add("atj");
         }
         try {
-            afor.d(Class.forName("atd"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("atd"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("atd");
         } catch (VerifyError e) {
@@ -4302,7 +4305,7 @@ public final class MissingClassChecker {
             missingClasses.add("atd");
         }
         try {
-            afor.d(Class.forName("asj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("asj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("asj");
         } catch (VerifyError e) {
@@ -4319,7 +4322,7 @@ public final class MissingClassChecker {
         // This is a separate class from ParcelableSnapshotMutableState tried earlier. Loading one
         // of them loads the other only if one is a supertype of the other.
         try {
-            afor.d(Class.forName("androidx.compose.runtime.ParcelableSnapshotMutableFloatState"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("androidx.compose.runtime.ParcelableSnapshotMutableFloatState"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("androidx.compose.runtime.ParcelableSnapshotMutableFloatState");
         } catch (VerifyError e) {
@@ -4334,7 +4337,7 @@ public final class MissingClassChecker {
             missingClasses.add("androidx.compose.runtime.ParcelableSnapshotMutableFloatState");
         }
         try {
-            afor.d(Class.forName("bdl"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bdl"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bdl");
         } catch (VerifyError e) {
@@ -4349,7 +4352,7 @@ public final class MissingClassChecker {
             missingClasses.add("bdl");
         }
         try {
-            afor.d(Class.forName("bot"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bot"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bot");
         } catch (VerifyError e) {
@@ -4364,7 +4367,7 @@ public final class MissingClassChecker {
             missingClasses.add("bot");
         }
         try {
-            afor.d(Class.forName("bpr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bpr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bpr");
         } catch (VerifyError e) {
@@ -4379,7 +4382,7 @@ public final class MissingClassChecker {
             missingClasses.add("bpr");
         }
         try {
-            afor.d(Class.forName("bwo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bwo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bwo");
         } catch (VerifyError e) {
@@ -4394,7 +4397,7 @@ public final class MissingClassChecker {
             missingClasses.add("bwo");
         }
         try {
-            afor.d(Class.forName("bey"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bey"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bey");
         } catch (VerifyError e) {
@@ -4409,7 +4412,7 @@ public final class MissingClassChecker {
             missingClasses.add("bey");
         }
         try {
-            afor.d(Class.forName("cnt"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cnt"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cnt");
         } catch (VerifyError e) {
@@ -4424,7 +4427,7 @@ public final class MissingClassChecker {
             missingClasses.add("cnt");
         }
         try {
-            afor.d(Class.forName("beo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("beo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("beo");
         } catch (VerifyError e) {
@@ -4439,7 +4442,7 @@ public final class MissingClassChecker {
             missingClasses.add("beo");
         }
         try {
-            afor.d(Class.forName("cbm"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cbm"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cbm");
         } catch (VerifyError e) {
@@ -4454,7 +4457,7 @@ public final class MissingClassChecker {
             missingClasses.add("cbm");
         }
         try {
-            afor.d(Class.forName("axi"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("axi"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("axi");
         } catch (VerifyError e) {
@@ -4469,7 +4472,7 @@ public final class MissingClassChecker {
             missingClasses.add("axi");
         }
         try {
-            afor.d(Class.forName("ccy"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ccy"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ccy");
         } catch (VerifyError e) {
@@ -4484,7 +4487,7 @@ public final class MissingClassChecker {
             missingClasses.add("ccy");
         }
         try {
-            afor.d(Class.forName("buj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("buj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("buj");
         } catch (VerifyError e) {
@@ -4499,7 +4502,7 @@ public final class MissingClassChecker {
             missingClasses.add("buj");
         }
         try {
-            afor.d(Class.forName("bwr"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bwr"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bwr");
         } catch (VerifyError e) {
@@ -4514,7 +4517,7 @@ public final class MissingClassChecker {
             missingClasses.add("bwr");
         }
         try {
-            afor.d(Class.forName("cnp"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cnp"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cnp");
         } catch (VerifyError e) {
@@ -4529,7 +4532,7 @@ public final class MissingClassChecker {
             missingClasses.add("cnp");
         }
         try {
-            afor.d(Class.forName("ava"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ava"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ava");
         } catch (VerifyError e) {
@@ -4544,7 +4547,7 @@ public final class MissingClassChecker {
             missingClasses.add("ava");
         }
         try {
-            afor.d(Class.forName("avh"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("avh"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("avh");
         } catch (VerifyError e) {
@@ -4559,7 +4562,7 @@ public final class MissingClassChecker {
             missingClasses.add("avh");
         }
         try {
-            afor.d(Class.forName("ccj"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("ccj"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("ccj");
         } catch (VerifyError e) {
@@ -4574,7 +4577,7 @@ public final class MissingClassChecker {
             missingClasses.add("ccj");
         }
         try {
-            afor.d(Class.forName("blo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("blo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("blo");
         } catch (VerifyError e) {
@@ -4589,7 +4592,7 @@ public final class MissingClassChecker {
             missingClasses.add("blo");
         }
         try {
-            afor.d(Class.forName("bwy"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("bwy"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("bwy");
         } catch (VerifyError e) {
@@ -4606,7 +4609,7 @@ public final class MissingClassChecker {
         // This is the last of the 300 names. To add a class, copy a whole block and change all
         // seven strings together, so that the attempt and the recorded name stay the same.
         try {
-            afor.d(Class.forName("cdo"), "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(Class.forName("cdo"), "forName(...)");
         } catch (ClassNotFoundException e) {
             missingClasses.add("cdo");
         } catch (VerifyError e) {
@@ -4622,6 +4625,6 @@ public final class MissingClassChecker {
         }
         // The same value is returned whether no class, some classes or every class failed. A
         // caller learns the outcome only by reading missingClasses after this returns.
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Probes a fixed list of class names through the class loader that defined this class and collects
@@ -7,7 +9,7 @@ import java.util.List;
  * list only grows across calls.
  */
 public final class MissingClassChecker2 {
-    public final LightweightScope holder;
+    public final CoroutineScope holder;
     /**
      * Receives every failed name in probe order. The caller supplies the list, and it must accept
      * add(). Because add() is only reached on a failure, a null or read-only list goes unnoticed
@@ -4606,6 +4608,6 @@ public final class MissingClassChecker2 {
         }
         // The return value does not depend on any probe. Callers learn the outcome only through
         // missingClasses. Reaching this line means every probe either succeeded or was caught.
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

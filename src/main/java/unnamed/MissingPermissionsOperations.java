@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
@@ -9,7 +10,7 @@ import java.util.function.Predicate;
 public final class MissingPermissionsOperations {
 	public final VoicemailProviderGateway metrics;
 
-	public static final aisw LOGGER = aisw.i("com/android/dialer/phonelookup/cp2/MissingPermissionsOperations");
+	public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/MissingPermissionsOperations");
 
 	private final ajil lightweightExecutor;
 	private final ajil backgroundExecutor;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Clears the dialpad digits when the MMI code check reports that they should be cleared.
@@ -17,7 +18,7 @@ class MmiCodeCallback implements ParamsFutureCallback {
   public void onFailure(Object obj, Throwable th) {
     Void params = (Void) obj;
     CommonHelpers.logError(
-        PreCallDialpadFragmentPeer.LOG.c(),
+        PreCallDialpadFragmentPeer.LOG.atSevere(),
         "failed to call clearPhoneNumberAfterMmiCodeCheck.",
         "com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer$4",
         "onFailure",
@@ -35,13 +36,13 @@ class MmiCodeCallback implements ParamsFutureCallback {
     Void params = (Void) obj;
     // Only true clears the digits; false leaves them untouched.
     if (((Boolean) result).booleanValue()) {
-      ((aist) ((aist) PreCallDialpadFragmentPeer.LOG.b())
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) PreCallDialpadFragmentPeer.LOG.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer$4",
                   "onSuccess",
                   828,
                   "PreCallDialpadFragmentPeer.java"))
-          .v("clear precall dialpad digits through mmi checking.");
+          .log("clear precall dialpad digits through mmi checking.");
       PreCallDialpadInputRenderer preCallDialpadInputRenderer = this.peer.inputRenderer;
       // Setting an empty string replaces the field's text, which triggers the text watchers.
       preCallDialpadInputRenderer.setDigits("");

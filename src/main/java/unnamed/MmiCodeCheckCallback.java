@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Clears the typed digits when the MMI check says so.
  */
@@ -35,9 +38,9 @@ class MmiCodeCheckCallback implements FutureCallback {
     // When the check returns false, nothing changes. A failure is only logged, and the digits
     // stay.
     if (shouldClear) {
-      ((LogBuilder)
-              ((LogBuilder) PreCallDialpadFragmentPeer.LOGGER.atInfo())
-                  .withSource(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) PreCallDialpadFragmentPeer.LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer$4",
                       "onSuccess",
                       652,

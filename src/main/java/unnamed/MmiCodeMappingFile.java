@@ -1,27 +1,33 @@
 package unnamed;
 
-public final class MmiCodeMappingFile extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class MmiCodeMappingFile extends GeneratedMessageLite<MmiCodeMappingFile, ProtoBuilder<MmiCodeMappingFile>> implements MessageLiteOrBuilder {
     public static final MmiCodeMappingFile defaultInstance;
-    private static volatile ackv parserCache;
-    public acjt b;
+    private static volatile Parser parserCache;
+    public Internal.ProtobufList b;
     public boolean d;
     private int f;
-    public acjt c;
+    public Internal.ProtobufList c;
 
     static {
         MmiCodeMappingFile mmicodemappingfile;
         mmicodemappingfile = new MmiCodeMappingFile();
         defaultInstance = mmicodemappingfile;
-        acjd.Q(MmiCodeMappingFile.class, mmicodemappingfile);
+        GeneratedMessageLite.registerDefaultInstance(MmiCodeMappingFile.class, mmicodemappingfile);
     }
 
     private MmiCodeMappingFile() {
-        b = acky.a;
-        c = acky.a;
+        b = emptyProtobufList();
+        c = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             default:
                 throw null;
@@ -29,13 +35,13 @@ public final class MmiCodeMappingFile extends acjd implements ackp {
                 return Byte.valueOf((byte) 1);
 
             case 2:
-                return new ackz(defaultInstance, "", new Object[]{"", "", MmiCodeMapping.class, "", MmiRegexMapping.class, ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", MmiCodeMapping.class, "", MmiRegexMapping.class, ""});
 
             case 3:
                 return new MmiCodeMappingFile();
 
             case 4:
-                return new aciy(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
@@ -43,14 +49,14 @@ public final class MmiCodeMappingFile extends acjd implements ackp {
             case 6:
                 break;
         }
-        ackv protoparser = parserCache;
+        Parser protoparser = parserCache;
         if (protoparser == null) {
             synchronized (MmiCodeMappingFile.class) {
                 protoparser = parserCache;
                 if (protoparser == null) {
-                    Object obj1 = new aciz(defaultInstance);
-                    protoparser = ((ackv) (obj1));
-                    parserCache = ((ackv) (obj1));
+                    Object obj1 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                    protoparser = ((Parser) (obj1));
+                    parserCache = ((Parser) (obj1));
                 }
 
             }

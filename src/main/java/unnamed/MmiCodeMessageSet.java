@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class MmiCodeMessageSet extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MmiCodeMessageSet extends GeneratedMessageLite<MmiCodeMessageSet, ProtoBuilder<MmiCodeMessageSet>> implements MessageLiteOrBuilder {
 
   public static final MmiCodeMessageSet DEFAULT_INSTANCE;
 
   static {
     MmiCodeMessageSet defaultInstance = new MmiCodeMessageSet();
     DEFAULT_INSTANCE = defaultInstance;
-    Q(MmiCodeMessageSet.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MmiCodeMessageSet.class, defaultInstance);
   }
 
   private MmiCodeMessageSet() {
@@ -18,19 +21,21 @@ public final class MmiCodeMessageSet extends alfq implements algv {
   public Object payload;
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
         Object[] objArr = {"", "", EmptyMessageA.class, EmptyMessageB.class};
-        return new alhe(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new MmiCodeMessageSet();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return M(MmiCodeMessageSet.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

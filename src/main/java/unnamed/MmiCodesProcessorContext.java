@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MmiCodesProcessorContext
 {
 
-    public static final aade logger = aade.i("com/android/dialer/mmi/impl/MmiCodesProcessorImpl");
-    public final aasp backgroundExecutorProvider;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/mmi/impl/MmiCodesProcessorImpl");
+    public final ListeningExecutorService backgroundExecutorProvider;
     public final Context context;
     public final DialerTelephony dialerPreferences;
     public final Executor executor;
     public final afjj featureChecker;
-    public final aasp ioExecutorProvider;
+    public final ListeningExecutorService ioExecutorProvider;
     public final AutoBlockedCallListener mmiEventLogger;
     public Optional mmiData;
 
-    public MmiCodesProcessorContext(Context context1, aasp provider, aasp provider1, aasp provider2, AutoBlockedCallListener autoblockedcalllistener, DialerTelephony dialertelephony, afjj flagprovider)
+    public MmiCodesProcessorContext(Context context1, ListeningExecutorService provider, ListeningExecutorService provider1, ListeningExecutorService provider2, AutoBlockedCallListener autoblockedcalllistener, DialerTelephony dialertelephony, afjj flagprovider)
     {
         mmiData = Optional.empty();
         context = context1;

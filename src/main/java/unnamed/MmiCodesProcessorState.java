@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 public final class MmiCodesProcessorState {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/mmi/impl/MmiCodesProcessorImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/mmi/impl/MmiCodesProcessorImpl");
 
   public final Context context;
 

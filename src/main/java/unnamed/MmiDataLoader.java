@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,34 +33,34 @@ public final class MmiDataLoader implements Callable {
       List regexInfos = new ArrayList();
       Context context = mmiCodesProcessorState.context;
       InputStream mappingsStream = context.getAssets().open("device_mmi_codes_file_mappings");
-      CodeResponseMessage codeResponseMessage = (CodeResponseMessage) alfq.A(CodeResponseMessage.DEFAULT_INSTANCE, mappingsStream, alfd.a());
-      Optional mmiCodeResponseEntry = Collection$_EL.stream(codeResponseMessage.entries).filter(new SwitchPredicate4(18)).findFirst();
+      CodeResponseMessage codeResponseMessage = (CodeResponseMessage) GeneratedMessageLite.A(CodeResponseMessage.DEFAULT_INSTANCE, mappingsStream, alfd.a());
+      Optional mmiCodeResponseEntry = codeResponseMessage.entries.stream().filter(new SwitchPredicate4(18)).findFirst();
       CodeRequestMessage codeRequestMessage;
       if (!mmiCodeResponseEntry.isPresent()) {
         // No mapping for this device: fall back to the default codes file.
-        alfk builder = CodeRequestMessage.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = CodeRequestMessage.DEFAULT_INSTANCE.newBuilderForType();
         String manufacturer = Build.MANUFACTURER;
-        builder.u();
-        CodeRequestMessage withManufacturer = (CodeRequestMessage) builder.b;
+        builder.ensureMutable();
+        CodeRequestMessage withManufacturer = (CodeRequestMessage) builder.instance();
         Objects.requireNonNull(manufacturer);
         withManufacturer.flags |= 1;
         withManufacturer.manufacturer = manufacturer;
-        builder.u();
-        CodeRequestMessage withFileName = (CodeRequestMessage) builder.b;
+        builder.ensureMutable();
+        CodeRequestMessage withFileName = (CodeRequestMessage) builder.instance();
         Objects.requireNonNull("default_mmi_codes");
         withFileName.flags |= 2;
         withFileName.value = "default_mmi_codes";
-        codeRequestMessage = (CodeRequestMessage) builder.r();
+        codeRequestMessage = (CodeRequestMessage) builder.build();
       } else {
         codeRequestMessage = (CodeRequestMessage) mmiCodeResponseEntry.get();
       }
-      aism logger = MmiCodesProcessorState.LOGGER;
-      ((aist) ((aist) logger.b()).l("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 266, "MmiCodesProcessorImpl.java")).v("Loaded MMI codes file mappings");
+      GoogleLogger logger = MmiCodesProcessorState.LOGGER;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 266, "MmiCodesProcessorImpl.java")).log("Loaded MMI codes file mappings");
       boolean usePrefixAndSuffix;
       if ((codeRequestMessage.flags & 2) != 0) {
         String codesResourceFileName = codeRequestMessage.value;
         InputStream codesStream = context.getAssets().open(codesResourceFileName);
-        MmiCodesFile proto = (MmiCodesFile) alfq.A(MmiCodesFile.DEFAULT_INSTANCE, codesStream, alfd.a());
+        MmiCodesFile proto = (MmiCodesFile) GeneratedMessageLite.A(MmiCodesFile.DEFAULT_INSTANCE, codesStream, alfd.a());
         for (MmiCodeEntry mmiCodeEntry : (Iterable<MmiCodeEntry>) proto.codes) {
           String pref = ((mmiCodeEntry.presenceBits & 1) != 0) ? mmiCodeEntry.prefix_ : "";
           String codePart = ((mmiCodeEntry.presenceBits & 2) != 0) ? mmiCodeEntry.code_ : "";
@@ -71,13 +74,13 @@ public final class MmiDataLoader implements Callable {
         }
         usePrefixAndSuffix = proto.usePrefixAndSuffix;
       } else {
-        MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM), "Device MMI code file mapping has no resource file name.", "com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", '\u0129', "MmiCodesProcessorImpl.java", CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Device MMI code file mapping has no resource file name.", "com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", '\u0129', "MmiCodesProcessorImpl.java", CuiFlags.clientErrorLoggingFlag);
         usePrefixAndSuffix = false;
       }
       aima fullCodeToMmiCodeMap = aima.i(fullCodeMap);
       ailt supportedRegexFormats = ailt.n(regexInfos);
       mmiCodesProcessorState.mmiData = Optional.of(new MmiData(fullCodeToMmiCodeMap, supportedRegexFormats, usePrefixAndSuffix));
-      ((aist) ((aist) logger.b()).l("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 306, "MmiCodesProcessorImpl.java")).v("MMI codes loading has completed");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 306, "MmiCodesProcessorImpl.java")).log("MMI codes loading has completed");
       mmiCodesProcessorState.eventLogger.logLookupRequest(DialerEvent.MMI_CODES_LOADED_INTO_MEMORY);
     }
     return null;

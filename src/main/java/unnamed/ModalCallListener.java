@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
 
 /**
  * Variant 0 expects a VisualCallingResultHandler delegate, 1 a ListenerContext, and any other
@@ -27,7 +28,7 @@ public final class ModalCallListener implements CallListener {
                 status3.verifyExtension(extension);
                 if (status3.extensions.hasField((ExtensionDescriptor) extension.descriptor)) {
                     Object obj = this.delegate;
-                    ExtendableBuilder eventBuilder = (ExtendableBuilder) CallEventMessage.DEFAULT_INSTANCE.newBuilder();
+                    ExtendableBuilder eventBuilder = (ExtendableBuilder) CallEventMessage.DEFAULT_INSTANCE.newBuilderForType();
                     EventType2 eventType = EventType2.EVENT_AUDIO_DETECTION;
                     if (!eventBuilder.instance.isMutable()) {
                         eventBuilder.copyOnWrite();
@@ -46,7 +47,7 @@ public final class ModalCallListener implements CallListener {
                         holdExtension.convert(value);
                     }
                     HoldContext holdContext = (HoldContext) obj;
-                    EventLogger eventLogger = holdContext.logger;
+                    GoogleLogger eventLogger = holdContext.logger;
                     eventBuilder.setExtension(detectionExtension, (HoldDetectionEvent) value);
                     eventLogger.logEvent((CallEventMessage) eventBuilder.build(), holdContext.details);
                 }
@@ -82,7 +83,7 @@ public final class ModalCallListener implements CallListener {
             if (forNumber == null) {
                 forNumber = HoldEventType.NOTIFY_USER;
             }
-            ((LogApi) ((LogApi) VisualCallingResultHandler.logger.atInfo()).withSource("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 527, "VisualCallingResultHandler.java")).logf("Got event from HoldDetectionHandler: %s", forNumber);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VisualCallingResultHandler.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 527, "VisualCallingResultHandler.java")).log("Got event from HoldDetectionHandler: %s", forNumber);
             // Each hold event acts only when its handler flag allows it. Unmatched events do
             // nothing beyond logging.
             if (forNumber == HoldEventType.NOTIFY_USER && visualCallingResultHandler.isEnabled) {
@@ -123,11 +124,11 @@ public final class ModalCallListener implements CallListener {
         TimingConfig timingConfig = listenerContext.timing;
         DuplexLogger2 duplexLogger2 = listenerContext.callbacksHandler;
         int elapsed = timingConfig.elapsedMillis();
-        MessageBuilder telemetryBuilder = TelemetryEvent.DEFAULT_INSTANCE.newBuilder();
-        if (!telemetryBuilder.instance.isMutable()) {
-            telemetryBuilder.copyOnWrite();
+        ProtoBuilder telemetryBuilder = TelemetryEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!telemetryBuilder.isMutable()) {
+            telemetryBuilder.ensureMutable();
         }
-        TelemetryEvent telemetryEvent = (TelemetryEvent) telemetryBuilder.instance;
+        TelemetryEvent telemetryEvent = (TelemetryEvent) telemetryBuilder.instance();
         // A null text throws NullPointerException before the builder is changed.
         str.getClass();
         // contentCase 11 marks content as holding this text. It must match that field's case

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import kotlin.Unit;
 
 public final class ModalExpandAction implements Action2 {
   public final EmergencyFeatureModalTransition modalHost;
@@ -38,8 +40,8 @@ public final class ModalExpandAction implements Action2 {
             4,
             (byte[]) null);
     BaseLogger logger = EmergencyFeatureModalTransition.LOGGER;
-    ((LogBuilder) logger.atInfo()
-            .withLocation(
+    ((GoogleLogger.Api) logger.atInfo()
+            .withInjectedLogSite(
                     "com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation",
                     "expandModal",
                     245,
@@ -48,14 +50,14 @@ public final class ModalExpandAction implements Action2 {
     EmergencyModalState modalState = this.modalState;
     SpamCallDetails centerButton = DialerViewUtils.centerButtonOf(modalState);
     if (centerButton == null) {
-      ((LogBuilder) logger.atWarning()
-              .withLocation(
+      ((GoogleLogger.Api) logger.atWarning()
+              .withInjectedLogSite(
                       "com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation",
                       "expandModal",
                       249,
                       "EmergencyFeatureModalTransitionWithAnimation.kt"))
               .log("center button is null!");
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
     } else {
       boolean isInitialExpand = this.isInitialExpand;
       CallbackRegistry uiExecutor = this.uiExecutor;
@@ -80,6 +82,6 @@ public final class ModalExpandAction implements Action2 {
                       new EmergencyModalCallback(modalViews, pendingAction, 0)));
       animatorSet.start();
     }
-    return UnitValue.VALUE;
+    return Unit.INSTANCE;
   }
 }

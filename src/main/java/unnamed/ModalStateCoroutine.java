@@ -1,15 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Builds the modal's ExpansionInfo from telephony info and the current modal state, then pairs it
  * with a supplier of enabled. label 1 waits on getInfo, and label 2 waits on the modal state read.
  */
-final class ModalStateCoroutine extends aorh implements aoso {
+final class ModalStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object subtitle;
     Object summary;
     Object footer;
@@ -25,7 +37,7 @@ final class ModalStateCoroutine extends aorh implements aoso {
     final SatelliteFeaturePromoController promoController;
     final boolean enabled;
 
-    public ModalStateCoroutine(SatelliteSOSTelephonyInfoCache satelliteSOSTelephonyInfoCache, Context context, aonn aonn, Optional optional, Optional optional2, SatelliteFeaturePromoController satelliteFeaturePromoController, boolean z, aoqn continuation) {
+    public ModalStateCoroutine(SatelliteSOSTelephonyInfoCache satelliteSOSTelephonyInfoCache, Context context, aonn aonn, Optional optional, Optional optional2, SatelliteFeaturePromoController satelliteFeaturePromoController, boolean z, Continuation continuation) {
         super(2, continuation);
         this.telephonyInfoCache = satelliteSOSTelephonyInfoCache;
         this.context = context;
@@ -37,15 +49,15 @@ final class ModalStateCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        aoqn created = c(scope, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((ModalStateCoroutine) created).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((ModalStateCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object holderForFlag;
         Object holderForText;
@@ -64,12 +76,12 @@ final class ModalStateCoroutine extends aorh implements aoso {
                     footer = this.footer;
                     summary = this.summary;
                     subtitle = this.subtitle;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     break resumed;
                 }
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 SatelliteSOSTelephonyInfoCache telephonyInfoCache = this.telephonyInfoCache;
                 this.label = 1;
                 result = telephonyInfoCache.getInfo(this);
@@ -100,7 +112,7 @@ final class ModalStateCoroutine extends aorh implements aoso {
                 String footerText;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Context context = this.context;
                     title = context.getString(2132019959);
@@ -125,34 +137,34 @@ final class ModalStateCoroutine extends aorh implements aoso {
                 summary = summaryText;
             }
             // The listener is refreshed only when both Optionals hold a value.
-            if ((LocationStateProvider) aoti.u(locationStateProvider) != null) {
-                LocationStateListener listener = (LocationStateListener) aoti.u(locationStateListener);
+            if ((LocationStateProvider) OptionalsKt.getOrNull(locationStateProvider) != null) {
+                LocationStateListener listener = (LocationStateListener) OptionalsKt.getOrNull(locationStateListener);
                 if (listener != null) {
                     listener.refresh();
                 }
             }
             SatelliteFeaturePromoController promoController = this.promoController;
-            alfk builder = ExpansionInfo.DEFAULT_INSTANCE.m();
+            ProtoBuilder builder = ExpansionInfo.DEFAULT_INSTANCE.newBuilderForType();
             RadioPreferenceHolder holder = new RadioPreferenceHolder(builder, null);
-            alfk target = (alfk) holder.target;
+            ProtoBuilder target = (ProtoBuilder) holder.target;
             // u() runs before every write, and writes go to target.b. Each write also ORs a bit
             // into kind: version 1, type 2, title 4 and enabled 0x20, so kind is 0x27 after this
             // block.
-            target.u();
-            ExpansionInfo versionMessage = (ExpansionInfo) target.b;
+            target.ensureMutable();
+            ExpansionInfo versionMessage = (ExpansionInfo) target.instance();
             versionMessage.version = 3;
             versionMessage.kind |= 1;
-            target.u();
-            ExpansionInfo typeMessage = (ExpansionInfo) target.b;
+            target.ensureMutable();
+            ExpansionInfo typeMessage = (ExpansionInfo) target.instance();
             typeMessage.kind |= 2;
             typeMessage.typeCode = 2131231291;
-            target.u();
-            ExpansionInfo titleMessage = (ExpansionInfo) target.b;
+            target.ensureMutable();
+            ExpansionInfo titleMessage = (ExpansionInfo) target.instance();
             Objects.requireNonNull(title);
             titleMessage.kind |= 4;
             titleMessage.title = title;
-            target.u();
-            ExpansionInfo enabledMessage = (ExpansionInfo) target.b;
+            target.ensureMutable();
+            ExpansionInfo enabledMessage = (ExpansionInfo) target.instance();
             enabledMessage.kind |= 0x20;
             enabledMessage.enabled = false;
             // The texts and holder are saved to fields because the next call may suspend. All
@@ -165,7 +177,7 @@ final class ModalStateCoroutine extends aorh implements aoso {
             this.holderForFlag = holder;
             this.label = 2;
             // Reads whether the modal is currently shown on the controller's context.
-            result = aoti.z(promoController.backgroundContext, new PromoCountdownCoroutine(promoController, (aoqn) null, 1, (byte[]) null), this);
+            result = BuildersKt.withContext(promoController.backgroundContext, new PromoCountdownCoroutine(promoController, (Continuation) null, 1, (byte[]) null), this);
             if (result == suspended) {
                 return suspended;
             }
@@ -176,37 +188,37 @@ final class ModalStateCoroutine extends aorh implements aoso {
         }
         // Unboxing a null result would throw NullPointerException.
         boolean booleanValue = (Boolean) result;
-        alfk flagBuilder = (alfk) ((RadioPreferenceHolder) holderForFlag).target;
-        flagBuilder.u();
-        ExpansionInfo flagMessage = (ExpansionInfo) flagBuilder.b;
+        ProtoBuilder flagBuilder = (ProtoBuilder) ((RadioPreferenceHolder) holderForFlag).target;
+        flagBuilder.ensureMutable();
+        ExpansionInfo flagMessage = (ExpansionInfo) flagBuilder.instance();
         // Adding 0x40, 8, 0x80 and 0x100 to the earlier 0x27 gives a final kind of 0x1EF.
         flagMessage.kind |= 0x40;
         flagMessage.verified = booleanValue;
-        alfk textBuilder = (alfk) ((RadioPreferenceHolder) holderForText).target;
-        textBuilder.u();
-        ExpansionInfo subtitleMessage = (ExpansionInfo) textBuilder.b;
+        ProtoBuilder textBuilder = (ProtoBuilder) ((RadioPreferenceHolder) holderForText).target;
+        textBuilder.ensureMutable();
+        ExpansionInfo subtitleMessage = (ExpansionInfo) textBuilder.instance();
         Objects.requireNonNull(subtitle);
         subtitleMessage.kind |= 8;
         subtitleMessage.subtitle = (String) subtitle;
-        textBuilder.u();
-        ExpansionInfo summaryMessage = (ExpansionInfo) textBuilder.b;
+        textBuilder.ensureMutable();
+        ExpansionInfo summaryMessage = (ExpansionInfo) textBuilder.instance();
         Objects.requireNonNull(summary);
         summaryMessage.kind |= 0x80;
         summaryMessage.summary = (String) summary;
-        textBuilder.u();
-        ExpansionInfo footerMessage = (ExpansionInfo) textBuilder.b;
+        textBuilder.ensureMutable();
+        ExpansionInfo footerMessage = (ExpansionInfo) textBuilder.instance();
         Objects.requireNonNull(footer);
         footerMessage.kind |= 0x100;
         footerMessage.footer = (String) footer;
-        alfq built = ((alfk) ((RadioPreferenceHolder) holderForBuild).target).r();
+        GeneratedMessageLite built = ((ProtoBuilder) ((RadioPreferenceHolder) holderForBuild).target).r();
         ExpansionInfo message = (ExpansionInfo) built;
         boolean enabled = this.enabled;
         // The supplier always returns the enabled value fixed at construction.
-        return new InCallDelegate((Object) message, (Object) ((aorz) () -> Boolean.valueOf(enabled)), (char[]) null);
+        return new InCallDelegate((Object) message, (Object) ((Function0) () -> Boolean.valueOf(enabled)), (char[]) null);
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Copies every constructor input into a fresh instance that starts at label 0.
         return new ModalStateCoroutine(telephonyInfoCache, context, alternateFooterFlag, locationStateProvider, locationStateListener, promoController, enabled, completion);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModeConstants {
     static {
         DobbyComposableLambda lambda1 = new DobbyComposableLambda(5);
@@ -13,6 +15,6 @@ public final class ModeConstants {
         secondMode = new cit(101444925, false, lambda2);
     }
 
-    public static final aojp firstMode;
-    public static final aojp secondMode;
+    public static final Function2 firstMode;
+    public static final Function2 secondMode;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.PersistableBundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -85,12 +85,12 @@ public final class ModeFunction implements Function {
     {
      // Only the entry's key number is copied, with presence bit 1; the entry's value is ignored.
      Map.Entry entry = (Map.Entry) item;
-     MessageBuilder entryBuilder = EntryMessage.DEFAULT_INSTANCE.createBuilder();
+     ProtoBuilder entryBuilder = EntryMessage.DEFAULT_INSTANCE.newBuilderForType();
      EntryKey key = (EntryKey) entry.getKey();
-     if (!entryBuilder.instance.isMutable()) {
-      entryBuilder.copyOnWrite();
+     if (!entryBuilder.isMutable()) {
+      entryBuilder.ensureMutable();
      }
-     EntryMessage entryMessage = (EntryMessage) entryBuilder.instance;
+     EntryMessage entryMessage = (EntryMessage) entryBuilder.instance();
      entryMessage.key = key.getNumber();
      entryMessage.bitField0 |= 1;
      return (EntryMessage) entryBuilder.build();
@@ -118,7 +118,7 @@ public final class ModeFunction implements Function {
    case 8:
     return CallOutcome.OUTCOME_UNSPECIFIED;
    case 9:
-    return CallOutcomeMessage.DEFAULT_INSTANCE.createBuilder();
+    return CallOutcomeMessage.DEFAULT_INSTANCE.newBuilderForType();
    case 10:
     return ((RevelioSummaryModel) item).callerSaidText;
    case 11:
@@ -127,19 +127,19 @@ public final class ModeFunction implements Function {
     // Wraps an RTT entry config into the launch config. configCase 2 selects that config as the
     // set case before the intent is built.
     DialerUtils2 dialerUtils2 = (DialerUtils2) item;
-    MessageBuilder newBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder entryConfigBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder newBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder entryConfigBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType();
     EntryType entryType = EntryType.RTT;
-    if (!entryConfigBuilder.instance.isMutable()) {
-     entryConfigBuilder.copyOnWrite();
+    if (!entryConfigBuilder.isMutable()) {
+     entryConfigBuilder.ensureMutable();
     }
-    SettingsEntryConfig entryConfigBuilt = (SettingsEntryConfig) entryConfigBuilder.instance;
+    SettingsEntryConfig entryConfigBuilt = (SettingsEntryConfig) entryConfigBuilder.instance();
     entryConfigBuilt.entryType = entryType.getNumber();
     SettingsEntryConfig entryConfig = (SettingsEntryConfig) entryConfigBuilder.build();
-    if (!newBuilder.instance.isMutable()) {
-     newBuilder.copyOnWrite();
+    if (!newBuilder.isMutable()) {
+     newBuilder.ensureMutable();
     }
-    SettingsLaunchConfig launchConfig = (SettingsLaunchConfig) newBuilder.instance;
+    SettingsLaunchConfig launchConfig = (SettingsLaunchConfig) newBuilder.instance();
     entryConfig.getClass();
     launchConfig.config = entryConfig;
     launchConfig.configCase = 2;

@@ -7,11 +7,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes one of several button composables, selected by
  * {@code variant}, with its captured arguments.
  */
-public final class ModeInvoker implements BiFunction2 {
+public final class ModeInvoker implements Function2 {
     /**
      * 0 selects renderTonalButton, 1 renderElevatedButton, 2 renderFloatingButton, anything else
      * renderTextButton.
@@ -30,7 +35,7 @@ public final class ModeInvoker implements BiFunction2 {
     /**
      * Used for variant 2, in the same argument order as renderFloatingButton.
      */
-    public ModeInvoker(Supplier2 content, Modifier modifier, boolean enabled, ColorSet colors, DeviceInfo extra, ColorSpec colorSpec, BiFunction2 slot, int changedFlags, int defaultFlags, int variant) {
+    public ModeInvoker(Supplier2 content, Modifier modifier, boolean enabled, ColorSet colors, DeviceInfo extra, ColorSpec colorSpec, Function2 slot, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -67,7 +72,7 @@ public final class ModeInvoker implements BiFunction2 {
                     Object colorSpec = this.colorSpec;
                     // content and slot are cast to BiFunction2 and colorSpec to Supplier2 here,
                     // matching the third constructor.
-                    ComponentRenderers.renderTextButton((BiFunction2) content, (Supplier2) colorSpec, modifier, (BiFunction2) slot, enabled, (ButtonAppearance) colors, (Padding) extra, composer,
+                    ComponentRenderers.renderTextButton((Function2) content, (Supplier2) colorSpec, modifier, (Function2) slot, enabled, (ButtonAppearance) colors, (Padding) extra, composer,
                             changed & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 << 1 & mask2, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +92,7 @@ public final class ModeInvoker implements BiFunction2 {
                 Modifier modifier = this.modifier;
                 // Casts follow the first constructor: colors as ColorSet, extra as DeviceInfo,
                 // colorSpec as ColorSpec and slot as BiFunction2.
-                ComponentRenderers.renderFloatingButton((Supplier2) content, modifier, enabled, (ColorSet) colors, (DeviceInfo) extra, (ColorSpec) colorSpec, (BiFunction2) slot, composer,
+                ComponentRenderers.renderFloatingButton((Supplier2) content, modifier, enabled, (ColorSet) colors, (DeviceInfo) extra, (ColorSpec) colorSpec, (Function2) slot, composer,
                         changed & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 << 1 & mask2, defaultFlags);
                 return Unit.INSTANCE;
             }
@@ -147,7 +152,7 @@ public final class ModeInvoker implements BiFunction2 {
      * Used for the text-button variant; unlike the other constructors, the first int is stored as
      * defaultFlags and the second as changedFlags.
      */
-    public ModeInvoker(BiFunction2 content, Supplier2 colorSpec, Modifier modifier, BiFunction2 slot, boolean enabled, ButtonAppearance colors, Padding extra, int defaultFlags, int changedFlags, int variant) {
+    public ModeInvoker(Function2 content, Supplier2 colorSpec, Modifier modifier, Function2 slot, boolean enabled, ButtonAppearance colors, Padding extra, int defaultFlags, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.colorSpec = colorSpec;

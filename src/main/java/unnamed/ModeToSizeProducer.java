@@ -1,20 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ModeToSizeProducer extends aedx {
-  private final aeds mProvider;
+public final class ModeToSizeProducer extends AbstractProducesMethodProducer {
+  private final Producer mProvider;
 
   public ModeToSizeProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds mProvider) {
-    super(monitorProvider, new aeeh(ModeToSizeProducer.class), executorProvider);
-    this.mProvider = aeed.b(mProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer mProvider) {
+    super(monitorProvider, ProducerToken.create(ModeToSizeProducer.class), executorProvider);
+    this.mProvider = Producers.nonCancellationPropagatingViewOf(mProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     // An absent mode means full size.
     Optional<ModeValue> mode = (Optional<ModeValue>) dependencies;
     ContactGridMode gridMode;
@@ -38,7 +44,7 @@ public final class ModeToSizeProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return mProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return mProvider.get();
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * @param callCreationTime epoch milli

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Owns the interpreter session, and close() releases it; do not use the session afterwards.
@@ -6,7 +7,7 @@ package unnamed;
 public final class ModelAccessor implements AutoCloseable {
 
   public final Interpreter modelSession;
-  public static final AppLogger LOGGER = AppLogger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ModelAccessorImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ModelAccessorImpl");
 
   public ModelAccessor(Interpreter tfliteModelSession) {
     this.modelSession = tfliteModelSession;

@@ -1,37 +1,45 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ModelAvailabilityCoroutine extends aoij implements aojp {
+final class ModelAvailabilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Feature feature;
     int featureId;
     int label;
     final AiCoreModelAvailability owner;
     Object value;
 
-    public ModelAvailabilityCoroutine(AiCoreModelAvailability aiCoreModelAvailability, Feature feature, aohp continuation) {
+    public ModelAvailabilityCoroutine(AiCoreModelAvailability aiCoreModelAvailability, Feature feature, Continuation continuation) {
         super(2, continuation);
         this.owner = aiCoreModelAvailability;
         this.feature = feature;
     }
 
     @Override
-    public final aohp c(Object obj, aohp continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ModelAvailabilityCoroutine(this.owner, this.feature, continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aohp continuation = c((aoos) obj, (aohp) obj2);
-        aofk unit = aofk.a;
-        return ((ModelAvailabilityCoroutine) continuation).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ModelAvailabilityCoroutine) continuation).invokeSuspend(unit);
     }
 
     // Resumes at the step recorded in label: package version, feature lookup, then feature status.
     @Override
-    public final Object b(Object obj) {
-        aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int featureId;
         AiFeature aiFeature;
@@ -47,7 +55,7 @@ final class ModelAvailabilityCoroutine extends aoij implements aojp {
                             featureId = this.featureId;
                             if (label != 3) {
                                 aiFeature = (AiFeature) this.value;
-                                aokj.dh(obj);
+                                ResultKt.throwOnFailure(obj);
                                 statusResult = ((aoez) obj).a_2;
                                 break statusLookup;
                             }
@@ -57,14 +65,14 @@ final class ModelAvailabilityCoroutine extends aoij implements aojp {
                             saved = this.value;
                         }
                         integration = (AiCoreIntegration) saved;
-                        aokj.dh(obj);
+                        ResultKt.throwOnFailure(obj);
                         featureResult = ((aoez) obj).a_2;
                         break featureLookup;
                     }
                     integration = (AiCoreIntegration) this.value;
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                     AiCoreModelAvailability owner = this.owner;
                     Feature feature = this.feature;
                     aoeq provider = (aoeq) owner.integrations.getIntegrations().get(feature);
@@ -121,10 +129,10 @@ final class ModelAvailabilityCoroutine extends aoij implements aojp {
                 if (error instanceof AiCoreException && ((AiCoreException) error).errorCode == 606) {
                     return ModelAvailabilityState.FEATURE_NOT_FOUND;
                 }
-                ((aiiv) ((aiiv) AiCoreModelAvailability.logger.b()).g(1, TimeUnit.MINUTES)
-                        .l("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                        .withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
                         "getFreshModelAvailability$<anonymous>$<anonymous>", 78, "AiCoreModelAvailability.kt"))
-                        .w("[%s] aiFeature is unavailable", featureId);
+                        .log("[%s] aiFeature is unavailable", featureId);
                 return ModelAvailabilityState.FEATURE_UNAVAILABLE;
             }
             aiFeature = (AiFeature) featureResult;
@@ -141,17 +149,17 @@ final class ModelAvailabilityCoroutine extends aoij implements aojp {
         Throwable error = aoez.c(statusResult);
         if (error == null) {
             int intValue = ((Number) statusResult).intValue();
-            ((aiiv) ((aiiv) AiCoreModelAvailability.logger.b()).g(1, TimeUnit.MINUTES)
-                    .l("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
                     "getFreshModelAvailability$<anonymous>", 118, "AiCoreModelAvailability.kt"))
-                    .M("[%s] - aiFeatureStatus: %s -> %s", aiFeature, new Integer(intValue), AiFeatureStatusMapper.toModelAvailability(intValue));
+                    .log("[%s] - aiFeatureStatus: %s -> %s", aiFeature, new Integer(intValue), AiFeatureStatusMapper.toModelAvailability(intValue));
             return AiFeatureStatusMapper.toModelAvailability(intValue);
         }
         if (!(error instanceof AiCoreException) || ((AiCoreException) error).errorCode != 606) {
-            ((aiiv) ((aiiv) AiCoreModelAvailability.logger.d()).g(1, TimeUnit.MINUTES)
-                    .l("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreModelAvailability.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability",
                     "getFreshModelAvailability$<anonymous>$<anonymous>", 110, "AiCoreModelAvailability.kt"))
-                    .w("[%s] aiFeatureStatus is unavailable", featureId);
+                    .log("[%s] aiFeatureStatus is unavailable", featureId);
             return ModelAvailabilityState.FEATURE_UNAVAILABLE;
         }
         return ModelAvailabilityState.FEATURE_NOT_FOUND;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class ModelBuilder {
     }
 
     public final List getOperators() {
-        return DesugarCollections.unmodifiableList(this.operators);
+        return Collections.unmodifiableList(this.operators);
     }
 
     public ModelBuilder(byte[] unused) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.StackSize
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.res.ColorStateList
@@ -24,7 +25,7 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
     // The result is cast without a check and must be an Optional of the model. An empty Optional
     // returns at once, so no view, no state and not even previousCallInfo changes.
     val callStateOptional = result as Optional<EmergencyVoiceFragmentModel>
-    EmergencyVoiceFragmentPeer.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer\$modelCallback\$1", "onDataLoad", 155, "EmergencyVoiceFragmentPeer.kt").log("enter")
+    EmergencyVoiceFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer\$modelCallback\$1", "onDataLoad", 155, "EmergencyVoiceFragmentPeer.kt").log("enter")
     val infoOrFallback = callStateOptional.getOrNull()
     if (infoOrFallback == null) {
       return
@@ -78,7 +79,7 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
           }
         }
       }
-      EmergencyVoiceFragmentPeer.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateButtonBar", 502, "EmergencyVoiceFragmentPeer.kt").log("Configuring center button. Button disappearing fix enabled.")
+      EmergencyVoiceFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateButtonBar", 502, "EmergencyVoiceFragmentPeer.kt").log("Configuring center button. Button disappearing fix enabled.")
       val centerButtons = fragmentViewHolder.centerButton()
       // When the 0x2000 bit is clear, the center button is made INVISIBLE (4), which keeps its
       // layout space, rather than GONE.
@@ -92,13 +93,13 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
           if (centerButtons.getVisibility() != 0) {
             val locationViewModel = peer.getLocationViewModel()
             if (locationViewModel != null) {
-              EmergencyVoiceController.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onCenterButtonShown", 181, "EmergencyVoiceController.kt").log("enter")
+              EmergencyVoiceController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onCenterButtonShown", 181, "EmergencyVoiceController.kt").log("enter")
               val centerButtonListener = locationViewModel.centerButtonClickedListener.getOrNull()
               // A missing listener is reported as an error, and the button is still shown.
               if (centerButtonListener == null) {
                 locationViewModel.semanticLogger.logError(DialerCuiError.CENTER_BUTTON_CLICKED_LISTENER_NOT_FOUND)
               } else {
-                SatelliteSOSButtonController.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController", "onButtonShown", 45, "SatelliteSOSButtonController.kt").log("enter")
+                SatelliteSOSButtonController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController", "onButtonShown", 45, "SatelliteSOSButtonController.kt").log("enter")
                 centerButtonListener.cuiSemanticLogger.logEvent(CallAnalyticsEvent.EMERGENCY_SATELLITE_BUTTON_SHOWN)
                 centerButtonListener.emergencyLogger.log(RejectReason.EMERGENCY_SATELLITE_BUTTON_SHOWN)
               }
@@ -123,10 +124,10 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
     // The RTT chip is VISIBLE (0) when a center button exists and GONE (8) otherwise. The log
     // lines are throttled to once a minute because this runs on every update.
     val visibility = if (infoOrFallback.hasCenterButton) {
-      EmergencyVoiceFragmentPeer.LOGGER.b().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateRttButton", 653, "EmergencyVoiceFragmentPeer.kt").log("Making the RTT button visible.")
+      EmergencyVoiceFragmentPeer.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateRttButton", 653, "EmergencyVoiceFragmentPeer.kt").log("Making the RTT button visible.")
       0
     } else {
-      EmergencyVoiceFragmentPeer.LOGGER.b().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateRttButton", 656, "EmergencyVoiceFragmentPeer.kt").log("Making the RTT button invisible.")
+      EmergencyVoiceFragmentPeer.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateRttButton", 656, "EmergencyVoiceFragmentPeer.kt").log("Making the RTT button invisible.")
       8
     }
     rttButton.setVisibility(visibility)
@@ -138,14 +139,14 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
     // An empty number only logs. A device number shown by an earlier model stays visible with its
     // old text.
     if (infoOrFallback.emergencyDeviceNumberText.isEmpty()) {
-      EmergencyVoiceFragmentPeer.LOGGER.b().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateDeviceNumber", 588, "EmergencyVoiceFragmentPeer.kt").log("Not showing device number.")
+      EmergencyVoiceFragmentPeer.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateDeviceNumber", 588, "EmergencyVoiceFragmentPeer.kt").log("Not showing device number.")
     } else {
       fragmentViewHolder.deviceNumberText().setText(fragmentViewHolder.context().getString(2132083817, infoOrFallback.emergencyDeviceNumberText))
       fragmentViewHolder.deviceNumberText().setBackgroundColor(peer.getNavBarColor())
       fragmentViewHolder.deviceNumberText().setVisibility(0)
-      EmergencyVoiceFragmentPeer.LOGGER.b().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateDeviceNumber", 596, "EmergencyVoiceFragmentPeer.kt").log("Show device number.")
+      EmergencyVoiceFragmentPeer.LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateDeviceNumber", 596, "EmergencyVoiceFragmentPeer.kt").log("Show device number.")
     }
-    EmergencyVoiceFragmentPeer.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateFeaturePromo", 423, "EmergencyVoiceFragmentPeer.kt").log("enter")
+    EmergencyVoiceFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateFeaturePromo", 423, "EmergencyVoiceFragmentPeer.kt").log("enter")
     val promoActivity = peer.getActivity()
     if (promoActivity != null) {
       val isLargeScreen = LayoutUtils.isLargeScreen(promoActivity)
@@ -159,12 +160,12 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
         if (peer.fragmentState.clientInstance == ModalState.MODAL_SHOWING) {
           val shownButtonLayout = peer.createViewHolder().centerButton()
           if (DialerViewUtils.modalActionView(shownButtonLayout).getVisibility() == 0) {
-            EmergencyVoiceFragmentPeer.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateFeaturePromo", 431, "EmergencyVoiceFragmentPeer.kt").log("Button already showing. Returning.")
+            EmergencyVoiceFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateFeaturePromo", 431, "EmergencyVoiceFragmentPeer.kt").log("Button already showing. Returning.")
           } else {
-            EmergencyVoiceFragmentPeer.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateFeaturePromo", 434, "EmergencyVoiceFragmentPeer.kt").log("Restoring button without animation.")
+            EmergencyVoiceFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateFeaturePromo", 434, "EmergencyVoiceFragmentPeer.kt").log("Restoring button without animation.")
             val emergencyModalTransitionFactory = peer.viewStateProvider
             val emergencyNumber = infoOrFallback.emergencyNumber
-            EmergencyFeatureModalTransitionNoAnimation.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "showScrim", 105, "EmergencyFeatureModalTransitionNoAnimation.kt").log("enter")
+            EmergencyFeatureModalTransitionNoAnimation.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "showScrim", 105, "EmergencyFeatureModalTransitionNoAnimation.kt").log("enter")
             val scrim = fragmentViewHolder.scrim()
             // A layout has either one scrim or a left and right pair. If neither exists, no scrim
             // is shown and the modal still opens.
@@ -181,7 +182,7 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
                 ContextUtils.setTracedClickListener(scrimRight, emergencyModalTransitionFactory.traceCreation, "EmergencyVoiceFragmentPeer_showScrim_scrimRightSideClicked", EmergencyClickListener(emergencyModalTransitionFactory, infoOrFallback, 13))
               }
             }
-            EmergencyFeatureModalTransitionNoAnimation.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "fadeOutButtons", 98, "EmergencyFeatureModalTransitionNoAnimation.kt").log("enter")
+            EmergencyFeatureModalTransitionNoAnimation.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "fadeOutButtons", 98, "EmergencyFeatureModalTransitionNoAnimation.kt").log("enter")
             // All three buttons first go INVISIBLE (4). With a center button, that button is shown
             // again at full alpha and the side buttons go GONE (8).
             fragmentViewHolder.dialpadButton().setVisibility(4)
@@ -191,7 +192,7 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
             // A missing center button only logs. The modal state is still set to MODAL_SHOWING and
             // the countdown still starts below.
             if (button == null) {
-              EmergencyFeatureModalTransitionNoAnimation.LOGGER.d().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "expandModalNoAnimation", 143, "EmergencyFeatureModalTransitionNoAnimation.kt").log("center button is null!")
+              EmergencyFeatureModalTransitionNoAnimation.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "expandModalNoAnimation", 143, "EmergencyFeatureModalTransitionNoAnimation.kt").log("center button is null!")
             } else {
               fragmentViewHolder.modalTitleText().setText(button.transcript)
               fragmentViewHolder.modalBodyText().setText(button.modalLabel)
@@ -242,9 +243,9 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
           // The animation starts only from MODAL_HIDDEN. Setting ANIMATION_IN_PROGRESS first means
           // updates that arrive during the 300 ms fade do not start a second animation.
           if (emergencyVoiceFragmentState.clientInstance == ModalState.MODAL_HIDDEN) {
-            EmergencyFeatureModalTransitionWithAnimation.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "showModal", 62, "EmergencyFeatureModalTransitionWithAnimation.kt").log("Starting animation to show the modal.")
+            EmergencyFeatureModalTransitionWithAnimation.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "showModal", 62, "EmergencyFeatureModalTransitionWithAnimation.kt").log("Starting animation to show the modal.")
             emergencyVoiceFragmentState.updateState(ModalState.ANIMATION_IN_PROGRESS)
-            EmergencyFeatureModalTransitionWithAnimation.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "showScrim", 135, "EmergencyFeatureModalTransitionWithAnimation.kt").log("enter")
+            EmergencyFeatureModalTransitionWithAnimation.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "showScrim", 135, "EmergencyFeatureModalTransitionWithAnimation.kt").log("enter")
             val scrim = fragmentViewHolder.scrim()
             if (scrim != null) {
               ContextUtils.setTracedClickListener(scrim, emergencyFeatureModalTransitionWithAnimation.traceCreation, "EmergencyVoiceFragmentPeer_showScrim_scrimClicked", EmergencyClickListener(emergencyFeatureModalTransitionWithAnimation, infoOrFallback, 16))
@@ -272,7 +273,7 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
             // The expand step is handed to the fade-out listener. The modal content is filled in
             // from that listener rather than here.
             val modalCallback = ModalExpandAction(emergencyFeatureModalTransitionWithAnimation, fragmentViewHolder, lifecycleRegistry, infoOrFallback, isLargeScreen, emergencyNumber)
-            EmergencyFeatureModalTransitionWithAnimation.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "fadeOutButtons", 101, "EmergencyFeatureModalTransitionWithAnimation.kt").log("enter")
+            EmergencyFeatureModalTransitionWithAnimation.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionWithAnimation", "fadeOutButtons", 101, "EmergencyFeatureModalTransitionWithAnimation.kt").log("enter")
             val centerAlpha = ObjectAnimator.ofFloat(fragmentViewHolder.dialpadButton(), "alpha", 1.0f, 0.0f)
             val rightAlpha = ObjectAnimator.ofFloat(fragmentViewHolder.audioRouteButton(), "alpha", 1.0f, 0.0f)
             val leftAlpha = ObjectAnimator.ofFloat(fragmentViewHolder.centerButton(), "alpha", 1.0f, 0.0f)
@@ -290,7 +291,7 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
         // This runs for every model without a callback center button, even when the modal was
         // never shown. Alpha is reset to 1 because the animated path faded these buttons to 0.
         val emergencyModalTransitionFactory = peer.viewStateProvider
-        EmergencyFeatureModalTransitionNoAnimation.LOGGER.b().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "hideModal", 62, "EmergencyFeatureModalTransitionNoAnimation.kt").log("enter")
+        EmergencyFeatureModalTransitionNoAnimation.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyFeatureModalTransitionNoAnimation", "hideModal", 62, "EmergencyFeatureModalTransitionNoAnimation.kt").log("enter")
         fragmentViewHolder.modalTitleText().setVisibility(8)
         fragmentViewHolder.modalBodyText().setVisibility(8)
         fragmentViewHolder.dialpadButton().setVisibility(0)
@@ -371,12 +372,12 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
         val snackbarContainer = mainView.findViewById<View>(2131428364)
         if (snackbarContainer == null) {
           // Nothing is retried here. The next identical model compares equal and skips this block.
-          EmergencyVoiceFragmentPeer.LOGGER.d().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateSnackbar", 728, "EmergencyVoiceFragmentPeer.kt").log("Snackbar container is null. Maybe the view is not ready?")
+          EmergencyVoiceFragmentPeer.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "updateSnackbar", 728, "EmergencyVoiceFragmentPeer.kt").log("Snackbar container is null. Maybe the view is not ready?")
         } else {
           val messageData = peer.snackbarMessages[SnackbarKey.fromCode(infoOrFallback.snackbarKeyCode) ?: SnackbarKey.SNACKBAR_NOT_PRESENT]
           val newSubscription: TransientSnackbar?
           if (messageData == null) {
-            val logApi = EmergencyVoiceFragmentPeer.LOGGER.c().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "createSnackbar", 746, "EmergencyVoiceFragmentPeer.kt")
+            val logApi = EmergencyVoiceFragmentPeer.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer", "createSnackbar", 746, "EmergencyVoiceFragmentPeer.kt")
             logApi.log("Missing SnackbarMessageData for %s", SnackbarKey.fromCode(infoOrFallback.snackbarKeyCode) ?: SnackbarKey.SNACKBAR_NOT_PRESENT)
             newSubscription = null
           } else {
@@ -533,7 +534,7 @@ class ModelCallback(internal val peer: EmergencyVoiceFragmentPeer) : Subscriptio
    * Only logs the failure. The views keep showing the last model that loaded.
    */
   public override fun onError(throwable: Throwable) {
-    EmergencyVoiceFragmentPeer.LOGGER.c().with(LoggingFlags.clientErrorLoggingFlag).withCause(throwable).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer\$modelCallback\$1", "onDataLoadError", 186, "EmergencyVoiceFragmentPeer.kt").log("Error with EmergencyVoiceFragmentModel subscription callback")
+    EmergencyVoiceFragmentPeer.LOGGER.atSevere().with(LoggingFlags.clientErrorLoggingFlag).withCause(throwable).withInjectedLogSite("com/android/dialer/emergencycalling/impl/ui/EmergencyVoiceFragmentPeer\$modelCallback\$1", "onDataLoadError", 186, "EmergencyVoiceFragmentPeer.kt").log("Error with EmergencyVoiceFragmentModel subscription callback")
     peer.cuiSemanticLogger.forNumber(null).logError(DialerCuiError.EMERGENCY_VOICE_FRAGMENT_DATA_LOAD_ERROR)
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,15 +13,19 @@ import androidx.preference.PreferenceScreen;
 import com.android.dialer.multibindingsettings.impl.BannerPreference;
 import com.google.android.libraries.communications.ux.views.promo.PromoCard;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Adapts one data-load subscription per screen peer to DataLoadCallbacks. callbackId selects the
@@ -109,7 +115,7 @@ public final class ModelCallbackAdapter
         // after normal completion.
         TraceSpan trace = SharedUtils.beginTrace(923, "AudioSelectorFragmentPeer_modelCallback_onDataLoad");
         try {
-          ((LogStatement) AudioSelectorFragmentPeer.LOG.atInfo()
+          ((GoogleLogger.Api) AudioSelectorFragmentPeer.LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/incall/voice/audioselector/ui/AudioSelectorFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 83, "AudioSelectorFragmentPeer.kt"))
               .log("newModelOptional.isPresent: %b", modelOpt.isPresent());
           // Only a non-null unwrapped model updates the UI. Otherwise the current model stays and
@@ -153,7 +159,7 @@ public final class ModelCallbackAdapter
         CallAssistFragmentPeer peer = (CallAssistFragmentPeer) owner;
         TraceSpan trace = SharedUtils.beginTrace(928, "CallAssistFragmentPeer_modelCallback_onDataLoad");
         try {
-          ((LogStatement) CallAssistFragmentPeer.LOG.atInfo()
+          ((GoogleLogger.Api) CallAssistFragmentPeer.LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 110, "CallAssistFragmentPeer.kt"))
               .log("newModelOptional.isPresent: %b", holderOpt.isPresent());
           VoiceButtonsHolder holder = (VoiceButtonsHolder) Checks.unwrap(holderOpt);
@@ -183,11 +189,11 @@ public final class ModelCallbackAdapter
             peer.voiceButtonsSetter.setValue(buttons);
             peer.callAssistState.update(Optional.ofNullable(holder.menuModel));
             Collection<UiFeatureActionDetails> voiceButtonsList = buttons.voiceButtonsList;
-            Checks.checkNotNullExpression(voiceButtonsList, "getVoiceButtonsList(...)");
+            Intrinsics.checkNotNullExpressionValue(voiceButtonsList, "getVoiceButtonsList(...)");
             ArrayList<Object> states = new ArrayList<Object>(
-                Checks.collectionSizeOrDefault(voiceButtonsList, 10));
+                CollectionsKt.collectionSizeOrDefault(voiceButtonsList, 10));
             for (UiFeatureActionDetails details : voiceButtonsList) {
-              SearchHelper helper = TextResourceId.newSearchHelper(VoiceButtonState.defaultInstance.newBuilder());
+              SearchHelper helper = TextResourceId.newSearchHelper(VoiceButtonState.defaultInstance.newBuilderForType());
               int typeCode = details.buttonCode;
               // A code unknown to ButtonType maps to BUTTON_UNKNOWN rather than leaving the type
               // unset.
@@ -206,7 +212,7 @@ public final class ModelCallbackAdapter
               Object state = helper.build();
               states.add(state);
             }
-            FrozenList immutableList =
+            ImmutableList immutableList =
                 SharedUtils.immutableCopy((Collection<?>) states);
             peer.buttonsPresenter.updateButtons(immutableList, buttons.callId);
             DialerPhoneNumbers.animateFragmentExit(peer.fragment);
@@ -221,7 +227,7 @@ public final class ModelCallbackAdapter
 
       case 3: {
         Optional<CuldesacUiModel> modelOpt = (Optional<CuldesacUiModel>) result;
-        ((LogStatement) CuldesacFragmentPeer.LOG.atInfo()
+        ((GoogleLogger.Api) CuldesacFragmentPeer.LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/ui/CuldesacFragmentPeer$modelCallback$<anonymous>", "onDataLoad", 90, "CuldesacFragmentPeer.kt"))
             .log("newModelOptional.isPresent: %b", modelOpt.isPresent());
         CuldesacUiModel model = (CuldesacUiModel) Checks.unwrap(modelOpt);
@@ -232,7 +238,7 @@ public final class ModelCallbackAdapter
         if (!model.categoryButtonsList.isEmpty()) {
           CuldesacFragmentPeer peer = (CuldesacFragmentPeer) owner;
           CuldesacUiModel currentModel = peer.getUiModel();
-          if (!Checks.areEqual(currentModel.categoryButtonsList, model.categoryButtonsList)) {
+          if (!Intrinsics.areEqual(currentModel.categoryButtonsList, model.categoryButtonsList)) {
             peer.viewTreeListener.scheduleOnView(peer.fragment.N(),
                 new PairActionRunnable(owner, model, 19, null));
           }
@@ -246,7 +252,7 @@ public final class ModelCallbackAdapter
         Optional<MoreMenuUiModel> modelOpt = (Optional<MoreMenuUiModel>) result;
         TraceSpan trace = SharedUtils.beginTrace(936, "MoreMenuFragmentPeer_modelCallback_onDataLoad");
         try {
-          ((LogStatement) MoreMenuFragmentPeer.LOG.atInfo()
+          ((GoogleLogger.Api) MoreMenuFragmentPeer.LOG.atInfo()
               .withInjectedLogSite("com/android/dialer/incall/voice/moremenu/ui/MoreMenuFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 94, "MoreMenuFragmentPeer.kt"))
               .log("newModelOptional.isPresent: %b", modelOpt.isPresent());
           MoreMenuUiModel newModel = (MoreMenuUiModel) Checks.unwrap(modelOpt);
@@ -259,10 +265,10 @@ public final class ModelCallbackAdapter
               MoreMenuFragmentPeer peer = (MoreMenuFragmentPeer) owner;
               peer.uiModelSetter.setValue(newModel);
               ArrayList<Object> states = new ArrayList<>(
-                  Checks.collectionSizeOrDefault(newItems, 10));
+                  CollectionsKt.collectionSizeOrDefault(newItems, 10));
               for (Object item : newItems) {
                 SearchHelper helper = TextResourceId.newSearchHelper(
-                    VoiceButtonState.defaultInstance.newBuilder());
+                    VoiceButtonState.defaultInstance.newBuilderForType());
                 MoreMenuListItemUiModel listItem = (MoreMenuListItemUiModel) item;
                 helper.setButtonType(listItem.voiceButtonKey);
                 helper.setValue(listItem.iconDrawableResourceId);
@@ -270,7 +276,7 @@ public final class ModelCallbackAdapter
                 Object state = helper.build();
                 states.add(state);
               }
-              FrozenList immutableList =
+              ImmutableList immutableList =
                   SharedUtils.immutableCopy((Collection<?>) states);
               peer.listPresenter.updateButtons(immutableList, newModel.callId);
               DialerPhoneNumbers.animateFragmentExit(peer.fragment);
@@ -297,7 +303,7 @@ public final class ModelCallbackAdapter
 
       case 6: {
         CallingCardMessage msg = (CallingCardMessage) result;
-        ((LogStatement) CoverScreenMainFragmentPeer.LOG.atInfo()
+        ((GoogleLogger.Api) CoverScreenMainFragmentPeer.LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/main/impl/ui/CoverScreenMainFragmentPeer", "updateRootView", 99, "CoverScreenMainFragmentPeer.kt"))
             .log("Show default dialer = %b", msg.showDefaultDialer);
         HostFragment displayFragment;
@@ -360,7 +366,7 @@ public final class ModelCallbackAdapter
 
       case 9: {
         MarqueeLoadResult call = (MarqueeLoadResult) result;
-        ((LogStatement) ((LogStatement) MarqueeFragmentPeer.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) MarqueeFragmentPeer.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite("com/android/dialer/marquee/impl/ui/MarqueeFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoad", 94, "MarqueeFragmentPeer.kt"))
             .log("loaded MarqueeLoadResult");
         MarqueeFragmentPeer peer = (MarqueeFragmentPeer) owner;
@@ -417,7 +423,7 @@ public final class ModelCallbackAdapter
 
       case 10: {
         DialerMainSettingsUiModel model = (DialerMainSettingsUiModel) result;
-        ((LogStatement) ((LogStatement) DialerSettingsFragmentPeer.LOG.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo())
             .withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 88, "DialerSettingsFragmentPeer.java"))
             .log("onDataLoad");
         DialerSettingsFragmentPeer peer = (DialerSettingsFragmentPeer) owner;
@@ -431,14 +437,14 @@ public final class ModelCallbackAdapter
           }
         }
         preferenceScreen.C();
-        ((LogStatement) ((LogStatement) DialerSettingsFragmentPeer.LOG.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo())
             .withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 91, "DialerSettingsFragmentPeer.java"))
             .log("enable banner infra");
         BannerData bannerData = model.bannerData;
         // Without banner data no banner preference is added. A banner without an action button
         // gets no button text and no listener.
         if (bannerData != null) {
-          ((LogStatement) ((LogStatement) DialerSettingsFragmentPeer.LOG.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DialerSettingsFragmentPeer.LOG.atInfo())
               .withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 93, "DialerSettingsFragmentPeer.java"))
               .log("has banner data");
           DialerSettingsFragmentPeer outer = (DialerSettingsFragmentPeer) owner;
@@ -489,9 +495,9 @@ public final class ModelCallbackAdapter
           categoryMap.put(data.prefCategory, preference);
           prefMapBuilder.put(preference, entry);
         }
-        Stream stream = DesugarArrays.stream(PrefCategory.values());
+        Stream stream = Arrays.stream(PrefCategory.values());
         stream.forEach(new DispatchConsumer((Object)preferenceData, (Object)categoryMap, 14));
-        FrozenMap immutableMap = prefMapBuilder.build(true);
+        ImmutableMap immutableMap = prefMapBuilder.build(true);
         // The preference-to-entry map is published only after every preference is built, so a
         // failing title cast leaves the previous map in place.
         inner.prefActionTypes = immutableMap;
@@ -581,7 +587,7 @@ public final class ModelCallbackAdapter
 
       case 15: {
         FavoritesBarUiModel uiModel = (FavoritesBarUiModel) result;
-        ((LogStatement) ((LogStatement) FavoritesBarFragmentPeer.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoad", 139, "FavoritesBarFragmentPeer.kt"))
             .log("enter");
         FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) owner;
@@ -619,7 +625,7 @@ public final class ModelCallbackAdapter
         Optional<VideoHandoverDialogModel> modelOpt = (Optional<VideoHandoverDialogModel>) result;
         // An empty result leaves any dialog that is already shown in place.
         if (!modelOpt.isPresent()) {
-          ((LogStatement) ((LogStatement) VideoHandoverDialogHeadlessFragmentPeer.LOG.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) VideoHandoverDialogHeadlessFragmentPeer.LOG.atInfo())
               .withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/ui/VideoHandoverDialogHeadlessFragmentPeer$1", "onDataLoad", 49, "VideoHandoverDialogHeadlessFragmentPeer.java"))
               .log("no video handover dialog model yet.");
           return;
@@ -632,7 +638,7 @@ public final class ModelCallbackAdapter
         VideoHandoverDialogFragment existing =
             (VideoHandoverDialogFragment) fragManager.e("video_handover_dialog_fragment");
         boolean isShowing = existing != null;
-        ((LogStatement) ((LogStatement) VideoHandoverDialogHeadlessFragmentPeer.LOG.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VideoHandoverDialogHeadlessFragmentPeer.LOG.atInfo())
             .withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/ui/VideoHandoverDialogHeadlessFragmentPeer$1", "onDataLoad", 63, "VideoHandoverDialogHeadlessFragmentPeer.java"))
             .log("should show video handover dialog: %b, video handover dialog is showing: %b",
                 shouldShow, isShowing);
@@ -714,7 +720,7 @@ public final class ModelCallbackAdapter
   public final void onError(Throwable throwable) {
     switch (callbackId) {
       case 0: {
-        ((LogStatement) ((LogStatement) AudioSelectorFragmentPeer.LOG.atWarning()).withCause(throwable)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioSelectorFragmentPeer.LOG.atWarning()).withCause(throwable)
             .withInjectedLogSite("com/android/dialer/incall/voice/audioselector/ui/AudioSelectorFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 91, "AudioSelectorFragmentPeer.kt"))
             .log("failed loading AudioRouteSelectorModel");
         // A failed load still runs the exit animation that a successful load runs.
@@ -730,7 +736,7 @@ public final class ModelCallbackAdapter
       }
 
       case 2: {
-        ((LogStatement) ((LogStatement) CallAssistFragmentPeer.LOG.atWarning()).withCause(throwable)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAssistFragmentPeer.LOG.atWarning()).withCause(throwable)
             .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 129, "CallAssistFragmentPeer.kt"))
             .log("failed loading CategoryMenuUiModel");
         CallAssistFragmentPeer peer = (CallAssistFragmentPeer) owner;
@@ -745,7 +751,7 @@ public final class ModelCallbackAdapter
           handler = Optional.ofNullable(mapped);
         }
         CuiSemanticLoggerFactory factory = peer.semanticLoggerFactory;
-        Checks.checkNotNullExpression(handler, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(handler, "map(...)");
         String key = (String) Checks.unwrap(handler);
         ScopeHandle scopeHandle = factory.getByKey(key);
         scopeHandle.logError(ErrorCode.CALL_ASSIST_MENU_MODEL_FAILED_TO_LOAD);
@@ -754,7 +760,7 @@ public final class ModelCallbackAdapter
       }
 
       case 3: {
-        ((LogStatement) ((LogStatement) CuldesacFragmentPeer.LOG.atWarning()).withCause(throwable)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CuldesacFragmentPeer.LOG.atWarning()).withCause(throwable)
             .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/ui/CuldesacFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 106, "CuldesacFragmentPeer.kt"))
             .log("failed loading CuldesacUiModel");
         DialerPhoneNumbers.animateFragmentExit(((CuldesacFragmentPeer) owner).fragment);
@@ -762,7 +768,7 @@ public final class ModelCallbackAdapter
       }
 
       case 4: {
-        ((LogStatement) ((LogStatement) MoreMenuFragmentPeer.LOG.atWarning()).withCause(throwable)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) MoreMenuFragmentPeer.LOG.atWarning()).withCause(throwable)
             .withInjectedLogSite("com/android/dialer/incall/voice/moremenu/ui/MoreMenuFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 108, "MoreMenuFragmentPeer.kt"))
             .log("failed loading MoreMenuUiModel");
         DialerPhoneNumbers.animateFragmentExit(((MoreMenuFragmentPeer) owner).fragment);
@@ -774,15 +780,15 @@ public final class ModelCallbackAdapter
         String callId = peer.getPrimaryCallId();
         ScopeHandle handle = peer.cuiSemanticLoggerFactory.getByKey(callId);
         handle.logError(ErrorCode.FAILED_TO_LOAD_BOUNCE_VIEWMODEL);
-        ((LogStatement) ((LogStatement) ((LogStatement) VoiceFragmentPeer.LOG.atSevere()).withCause(throwable))
-            .withImportance(LogImportance.MEDIUM)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceFragmentPeer.LOG.atSevere()).withCause(throwable))
+            .withStackTrace(StackSize.MEDIUM)
             .withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 393, "VoiceFragmentPeer.kt"))
             .log("failed to load VoiceModel");
         return;
       }
 
       case 6: {
-        ((LogStatement) ((LogStatement) CoverScreenMainFragmentPeer.LOG.atWarning()).withCause(throwable)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CoverScreenMainFragmentPeer.LOG.atWarning()).withCause(throwable)
             .withInjectedLogSite("com/android/dialer/main/impl/ui/CoverScreenMainFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 53, "CoverScreenMainFragmentPeer.kt"))
             .log("couldn't load CoverScreenFragmentDataModel.");
         // Logs, then rethrows the original throwable unchanged out of onError, checked or not,
@@ -791,21 +797,21 @@ public final class ModelCallbackAdapter
       }
 
       case 7: {
-        ((LogStatement) DialpadSearchFragmentPeer.LOG.atInfo()
+        ((GoogleLogger.Api) DialpadSearchFragmentPeer.LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer$callbacks$<anonymous>", "onDataLoadError", 96, "DialpadSearchFragmentPeer.kt"))
             .log("failed to load");
         return;
       }
 
       case 8: {
-        ((LogStatement) NewDialpadSearchFragmentPeer.LOG.atInfo()
+        ((GoogleLogger.Api) NewDialpadSearchFragmentPeer.LOG.atInfo()
             .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer$callbacks$<anonymous>", "onDataLoadError", 102, "NewDialpadSearchFragmentPeer.kt"))
             .log("failed to load");
         return;
       }
 
       case 9: {
-        ((LogStatement) ((LogStatement) MarqueeFragmentPeer.LOG.atWarning()).withCause(throwable)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) MarqueeFragmentPeer.LOG.atWarning()).withCause(throwable)
             .withInjectedLogSite("com/android/dialer/marquee/impl/ui/MarqueeFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 133, "MarqueeFragmentPeer.kt"))
             .log("couldn't load MarqueeLoadResult");
         MarqueeFragmentPeer peer = (MarqueeFragmentPeer) owner;
@@ -840,8 +846,8 @@ public final class ModelCallbackAdapter
         String callId = peer.getPrimaryCallId();
         ScopeHandle handle = peer.cuiSemanticLoggerFactory.getByKey(callId);
         handle.logError(ErrorCode.SONIC_GRID_MODEL_FAILED_TO_LOAD);
-        ((LogStatement) ((LogStatement) ((LogStatement) SonicGridFragmentPeer.LOG.atSevere()).withCause(throwable))
-            .withImportance(LogImportance.MEDIUM)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicGridFragmentPeer.LOG.atSevere()).withCause(throwable))
+            .withStackTrace(StackSize.MEDIUM)
             .withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 125, "SonicGridFragmentPeer.kt"))
             .log("failed to load SonicGridFragmentModel");
         DialerPhoneNumbers.animateFragmentExit(peer.fragment);
@@ -853,15 +859,15 @@ public final class ModelCallbackAdapter
         String callId = peer.getPrimaryCallId();
         ScopeHandle handle = peer.cuiSemanticLoggerFactory.getByKey(callId);
         handle.logError(ErrorCode.SONIC_PROMO_MODEL_FAILED_TO_LOAD);
-        ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) SonicPromoCenterFragmentPeer.LOG.atSevere()).withCause(throwable))
-            .withImportance(LogImportance.MEDIUM))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicPromoCenterFragmentPeer.LOG.atSevere()).withCause(throwable))
+            .withStackTrace(StackSize.MEDIUM))
             .withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicPromoCenterFragmentPeer$1", "onDataLoadError", 71, "SonicPromoCenterFragmentPeer.java"))
             .log("failed to load SonicPromoFragmentModel");
         return;
       }
 
       case 15: {
-        ((LogStatement) ((LogStatement) FavoritesBarFragmentPeer.LOG.atWarning()).withCause(throwable)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOG.atWarning()).withCause(throwable)
             .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 164, "FavoritesBarFragmentPeer.kt"))
             .log("couldn't load FavoritesBarUiModel");
         FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) owner;

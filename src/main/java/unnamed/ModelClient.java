@@ -1,16 +1,16 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
@@ -20,12 +20,13 @@ import java.util.List;
 import java.util.Map;
 
 import org.tensorflow.lite.TensorImpl;
+import com.google.common.collect.ImmutableList;
 
 /** Model client. */
 public final class ModelClient implements AutoCloseable {
 
-  public static final LoggerFactory LOGGER =
-      LoggerFactory.forClassName(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ModelClient");
   public final ModelAccessor interpreter;
   public final SuggestionController tokenizer;
@@ -99,7 +100,7 @@ public final class ModelClient implements AutoCloseable {
     Collector toList = Collectors2.TO_LIST;
     ImmutableList contextEventList =
         (ImmutableList)
-            Collection$_EL.stream(context.getEvents())
+            context.getEvents().stream()
                 .filter(new EventPredicate(classFilter, 3))
                 .collect(toList);
     ImmutableList contextTokens;
@@ -116,7 +117,7 @@ public final class ModelClient implements AutoCloseable {
         int decoderMarker = firstMarker.orElse(-1);
         contextTokens =
             (ImmutableList)
-                Collection$_EL.stream(contextEventList)
+                contextEventList.stream()
                     .skip((long) decoderMarker + 1)
                     .filter(new TokenFilter(4))
                     .collect(toList);
@@ -127,7 +128,7 @@ public final class ModelClient implements AutoCloseable {
     // Event tokens are joined with the end token padded by spaces.
     String decoderTokens =
         (String)
-            Collection$_EL.stream(contextTokens)
+            contextTokens.stream()
                 .map(new CompactFunction(9))
                 .flatMap(new CompactFunction(10))
                 .filter(new TokenFilter(3))
@@ -171,13 +172,13 @@ public final class ModelClient implements AutoCloseable {
     // Extract input tensors.
     TensorMap inputTensors =
         (TensorMap)
-            Collection$_EL.stream(
-                    DesugarCollections.unmodifiableMap(
+            (
+                    Collections.unmodifiableMap(
                             (payload.inputCase == 2
                                     ? (ModelInput) payload.input
                                     : ModelInput.DEFAULT)
                                 .tensors)
-                        .entrySet())
+                        .entrySet()).stream()
                 .collect(Collectors2.toMap(
                     new CompactFunction(17),
                     new CompactFunction(18)));
@@ -199,7 +200,7 @@ public final class ModelClient implements AutoCloseable {
     interpreter.runner.run(inputs, outputs);
     TensorMap outputTensors =
         (TensorMap)
-            Collection$_EL.stream(headNames)
+            headNames.stream()
                 .collect(Collectors2.toMap(
                     new CompactFunction(14),
                     new AccessorFunction(interpreter, 11)));
@@ -220,13 +221,13 @@ public final class ModelClient implements AutoCloseable {
         new MapBuilder(4);
 
     // Fills the name, score and index builders from every output tensor in one pass.
-    Map$_EL.forEach(outputTensors, new TensorOutputConsumer(classNames, classScores, classIndices));
+    outputTensors.forEach(new TensorOutputConsumer(classNames, classScores, classIndices));
 
     TensorMap classScoresMap = classScores.build(true);
     TensorMap classNamesMap = classNames.build(true);
     TensorMap classIndicesMap = classIndices.build(true);
-    MessageBuilder outputBuilder = Holder2.DEFAULT.createBuilder();
-    MessageBuilder payloadBuilder = Payload.DEFAULT.createBuilder();
+    ProtoBuilder outputBuilder = (ProtoBuilder) Holder2.DEFAULT.newBuilderForType();
+    ProtoBuilder payloadBuilder = (ProtoBuilder) Payload.DEFAULT.newBuilderForType();
     int typeState = TensorTypes.state;
 
     // Build output map of head names to tensor proto.
@@ -251,7 +252,7 @@ public final class ModelClient implements AutoCloseable {
           intBuf.get(intVector);
           List intList = Ints.asList(intVector);
           Objects.requireNonNull(p);
-          Iterable$_EL.forEach(intList, new BuilderConsumer(p, 7));
+          intList.forEach(new BuilderConsumer(p, 7));
           tensorValues = (TensorValues) p.build();
           break;
         case 0:
@@ -260,11 +261,11 @@ public final class ModelClient implements AutoCloseable {
           floatBuf.get(floatVector);
           List floatList = Floats.asList(floatVector);
           Objects.requireNonNull(p);
-          Iterable$_EL.forEach(floatList, new BuilderConsumer(p, 8));
+          floatList.forEach(new BuilderConsumer(p, 8));
           tensorValues = (TensorValues) p.build();
           break;
         case 4:
-          Iterable$_EL.forEach(TensorTypes.readStrings(b), new BuilderConsumer(p, 9));
+          TensorTypes.readStrings(b).forEach(new BuilderConsumer(p, 9));
           tensorValues = (TensorValues) p.build();
           break;
         default:
@@ -276,17 +277,17 @@ public final class ModelClient implements AutoCloseable {
     }
     TensorMap tensors = tensorProtos.build(true);
 
-    payloadBuilder.copyOnWrite();
-    Payload payloadMessage = (Payload) payloadBuilder.instance;
-    ProtoMap tensorField = payloadMessage.tensors;
+    payloadBuilder.ensureMutable();
+    Payload payloadMessage = (Payload) payloadBuilder.instance();
+    MapFieldLite tensorField = payloadMessage.tensors;
     // The map field may be shared and immutable, so it is copied before putAll.
     if (!tensorField.mutable) {
       payloadMessage.tensors = tensorField.mutableCopy();
     }
     payloadMessage.tensors.putAll(tensors);
 
-    outputBuilder.copyOnWrite();
-    Holder2 outputMessage = (Holder2) outputBuilder.instance;
+    outputBuilder.ensureMutable();
+    Holder2 outputMessage = (Holder2) outputBuilder.instance();
     Payload convTensor = (Payload) payloadBuilder.build();
     Objects.requireNonNull(convTensor);
     outputMessage.output = convTensor;

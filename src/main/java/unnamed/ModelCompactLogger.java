@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
-import j$.util.Map$Entry$_CC;
-import j$.util.Objects;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Comparator;
 
@@ -76,8 +77,8 @@ public final class ModelCompactLogger implements ModelHandler {
         extension.fromStoredValue(value);
       }
       Holder2 modelOutput = (Holder2) value;
-      MessageBuilder model =
-          ListHolderMessage.DEFAULT.createBuilder();
+      ProtoBuilder model =
+          (ProtoBuilder) ListHolderMessage.DEFAULT.newBuilderForType();
       Payload classesPayload =
           modelOutput.outputCase == 2 ? (Payload) modelOutput.output : Payload.DEFAULT;
       Objects.requireNonNull("robot_intent_classes");
@@ -87,7 +88,7 @@ public final class ModelCompactLogger implements ModelHandler {
       if (classes == null) {
         throw new IllegalArgumentException();
       }
-      ProtoList classNames = classes.stringValues;
+      Internal.ProtobufList classNames = classes.stringValues;
       Payload scoresPayload =
           modelOutput.outputCase == 2 ? (Payload) modelOutput.output : Payload.DEFAULT;
       Objects.requireNonNull("robot_intent_score_distributions");
@@ -102,7 +103,7 @@ public final class ModelCompactLogger implements ModelHandler {
                   this, 10));
       // Sorts by score, highest first. With scores 0.2, 0.9 and 0.5 and maxResults 2, the kept
       // scores are 0.9 and 0.5.
-      Comparator comparator = Map$Entry$_CC.comparingByValue(Comparator$_CC.reverseOrder());
+      Comparator comparator = Map.Entry.comparingByValue(Comparator.reverseOrder());
       PredictionDiff unmodifiableView =
           PredictionDiff.fromStream(((PairStream) readonlyDiff).entries.sorted(comparator));
       // maxResults 0 yields an empty list. A negative value makes Stream.limit throw
@@ -120,9 +121,9 @@ public final class ModelCompactLogger implements ModelHandler {
       compactHeader.retries = compactType.number;
       compactHeader.bits |= 1;
       ExtensionField compactExtension = CompactResultInfo.compactHolder;
-      MessageBuilder itemListBuilder = ItemListMessage2.DEFAULT.createBuilder();
-      itemListBuilder.copyOnWrite();
-      ItemListMessage2 itemList = (ItemListMessage2) itemListBuilder.instance;
+      ProtoBuilder itemListBuilder = (ProtoBuilder) ItemListMessage2.DEFAULT.newBuilderForType();
+      itemListBuilder.ensureMutable();
+      ItemListMessage2 itemList = (ItemListMessage2) itemListBuilder.instance();
       ListHolderMessage details = (ListHolderMessage) model.build();
       Objects.requireNonNull(details);
       itemList.details = details;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModelConfig2 extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelConfig2 extends GeneratedMessageLite<ModelConfig2, ProtoBuilder<ModelConfig2>> implements MessageLiteOrBuilder {
     public static final ModelConfig2 defaultInstance = new ModelConfig2();
     public int version;
     public int flags;
@@ -10,7 +13,7 @@ public final class ModelConfig2 extends LiteMessage implements LiteMessageOrBuil
     public MessageList items;
 
     static {
-        LiteMessage.registerDefaultInstance(ModelConfig2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ModelConfig2.class, defaultInstance);
     }
 
     private ModelConfig2() {
@@ -31,12 +34,14 @@ public final class ModelConfig2 extends LiteMessage implements LiteMessageOrBuil
     }
 
     @Override  // unnamed.LiteMessage
-    protected final Object dynamicMethod(int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         // method - 1: 2 schema info, 3 new instance, 4 builder, 5 default instance, 6 parser
         switch(method + -1) {
             case 2: {
-                result = new MessageSchemaInfo(ModelConfig2.defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+                result = newMessageInfo(ModelConfig2.defaultInstance, "", new Object[]{"", "", "", "", "", ""});
                 break;
             }
             case 3: {
@@ -44,7 +49,7 @@ public final class ModelConfig2 extends LiteMessage implements LiteMessageOrBuil
                 break;
             }
             case 4: {
-                result = new MessageBuilder((boolean[]) null, (char[]) null);
+                result = new ProtoBuilder(defaultInstance);
                 break;
             }
             case 5: {
@@ -52,7 +57,7 @@ public final class ModelConfig2 extends LiteMessage implements LiteMessageOrBuil
                 break;
             }
             case 6: {
-                return LiteMessage.parserFor(ModelConfig2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             }
         }
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ModelContinuation extends SuspendContinuation {
     public Object resultValue;
 

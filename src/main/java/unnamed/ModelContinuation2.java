@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ModelContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ModelContinuation2 extends ContinuationImpl {
   
   final CallSession2 owner;
   

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ModelDownloadContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ModelDownloadContinuation extends ContinuationImpl {
   Object result;
   int label;
   String name;

@@ -21,7 +21,7 @@ class ModelDownloadObserver internal constructor(
     private var totalBytes: Long = 0
 
     override suspend fun onDownloadCompleted() {
-        AiCoreModelDownloaderImpl.logger.b()
+        AiCoreModelDownloaderImpl.logger.atInfo()
             .withInjectedLogSite(
                 "com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl\$requestDownload\$<anonymous>\$<anonymous>",
                 "onDownloadCompleted", 142, "AiCoreModelDownloaderImpl.kt"
@@ -38,7 +38,7 @@ class ModelDownloadObserver internal constructor(
     }
 
     override suspend fun onDownloadDidNotStart(imageSimilarityError: AiCoreException) {
-        AiCoreModelDownloaderImpl.logger.b()
+        AiCoreModelDownloaderImpl.logger.atInfo()
             .withInjectedLogSite(
                 "com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl\$requestDownload\$<anonymous>\$<anonymous>",
                 "onDownloadDidNotStart", 80, "AiCoreModelDownloaderImpl.kt"
@@ -53,7 +53,7 @@ class ModelDownloadObserver internal constructor(
     }
 
     override suspend fun onDownloadFailed(code: Int, imageSimilarityError: AiCoreException) {
-        AiCoreModelDownloaderImpl.logger.b()
+        AiCoreModelDownloaderImpl.logger.atInfo()
             .withInjectedLogSite(
                 "com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl\$requestDownload\$<anonymous>\$<anonymous>",
                 "onDownloadFailed", 114, "AiCoreModelDownloaderImpl.kt"
@@ -70,7 +70,7 @@ class ModelDownloadObserver internal constructor(
     }
 
     override suspend fun onDownloadProgress(bytes: Long) {
-        AiCoreModelDownloaderImpl.logger.b()
+        AiCoreModelDownloaderImpl.logger.atInfo()
             .withInjectedLogSite(
                 "com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl\$requestDownload\$<anonymous>\$<anonymous>",
                 "onDownloadProgress", 129, "AiCoreModelDownloaderImpl.kt"
@@ -88,7 +88,7 @@ class ModelDownloadObserver internal constructor(
     }
 
     override suspend fun onDownloadStarted(bytes: Long) {
-        AiCoreModelDownloaderImpl.logger.b()
+        AiCoreModelDownloaderImpl.logger.atInfo()
             .withInjectedLogSite(
                 "com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl\$requestDownload\$<anonymous>\$<anonymous>",
                 "onDownloadStarted", 101, "AiCoreModelDownloaderImpl.kt"

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class ModelDownloadRequest {
   final TtsAvailabilityImpl owner;
-  public aoze downloadJob;
+  public Job downloadJob;
   public volatile DownloadListener listener;
 
   public ModelDownloadRequest(TtsAvailabilityImpl owner, DownloadListener listener) {
@@ -11,9 +18,9 @@ public final class ModelDownloadRequest {
   }
 
   public final void startDownload(String modelId) {
-    aoti.j(modelId, "modelId");
-    aoxv scope = owner.backgroundScope;
+    Intrinsics.checkNotNullParameter(modelId, "modelId");
+    CoroutineScope scope = owner.backgroundScope;
     MultiSuspendContinuation download = new MultiSuspendContinuation(owner, this, modelId, null, 8);
-    downloadJob = aoti.D(scope, null, 0, download, 3);
+    downloadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, download);
   }
 }

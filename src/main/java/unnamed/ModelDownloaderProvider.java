@@ -5,6 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class ModelDownloaderProvider implements Provider {
   public final ByteArrayHolder sourceFlow;
   public final AiCoreModelDownloader downloader;
@@ -16,7 +23,7 @@ public final class ModelDownloaderProvider implements Provider {
       AiCoreModelDownloader downloader,
       CoroutineScope lightweightScope,
       ByteArrayHolder progressFlow) {
-    ProtoDefaults.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.sourceFlow = sourceFlow;
     this.downloader = downloader;
     this.lightweightScope = lightweightScope;
@@ -26,6 +33,6 @@ public final class ModelDownloaderProvider implements Provider {
   @Override
   public final ListenableFuture get() {
     ProvideLambda lambda = new ProvideLambda(this, null, 1);
-    return CoroutineBuilders.future(lightweightScope, 0, lambda, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -46,7 +47,7 @@ public final class ModelEventHandlerTask implements Callable {
           switch (ModelEventType.forNumber(event.eventCase).ordinal()) {
             case 0: {
               MiscUtils.logWithTag(
-                  AtlasModelEventListener.logger.b(),
+                  AtlasModelEventListener.logger.atInfo(),
                   "handling PLAY AUDIO",
                   "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                   "handleEvent",
@@ -109,7 +110,7 @@ public final class ModelEventHandlerTask implements Callable {
 
             case 1:
               MiscUtils.logWithTag(
-                      AtlasModelEventListener.logger.b(),
+                      AtlasModelEventListener.logger.atInfo(),
                       "handling REMOTE_SIDE_REFUSED_RECORDING",
                       "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                       "handleEvent",
@@ -127,10 +128,10 @@ public final class ModelEventHandlerTask implements Callable {
 
             case 2:
             case 4: {
-              ((aist) ((aist) AtlasModelEventListener.logger.b())
-                      .l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasModelEventListener.logger.atInfo())
+                      .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                               "handleEvent", 277, "HoldForMeModelEventListener.java"))
-                  .y("handling %s", ModelEventType.forNumber(event.eventCase).name());
+                  .log("handling %s", ModelEventType.forNumber(event.eventCase).name());
 
               HoldForMeUiStateController atlasClient = listener.atlasClient;
               // This recomputes the ordinal. Only 2 or 4 can reach here, so the inner default
@@ -140,79 +141,79 @@ public final class ModelEventHandlerTask implements Callable {
 
               switch (code) {
                 case 2: {
-                  MessageBuilder b2 =
-                          NestedRecordMessage.DEFAULT_INSTANCE.m();
+                  ProtoBuilder b2 =
+                          NestedRecordMessage.DEFAULT_INSTANCE.newBuilderForType();
 
                   long t = Instant.now().toEpochMilli();
-                  b2.u();
-                  ((NestedRecordMessage) b2.b).kind |= 1;
-                  NestedRecordMessage stringPair1 = (NestedRecordMessage) b2.b;
+                  b2.ensureMutable();
+                  ((NestedRecordMessage) b2.instance()).kind |= 1;
+                  NestedRecordMessage stringPair1 = (NestedRecordMessage) b2.instance();
                   stringPair1.timestamp = t;
 
-                  MessageBuilder inner =
-                          StringPairMessage.DEFAULT_INSTANCE.m();
+                  ProtoBuilder inner =
+                          StringPairMessage.DEFAULT_INSTANCE.newBuilderForType();
 
                   String label =
                           listener.context.getString(
                                   R.string.atlas_agent_summoned_message);
 
-                  inner.u();
-                  StringPairMessage s2 = (StringPairMessage) inner.b;
+                  inner.ensureMutable();
+                  StringPairMessage s2 = (StringPairMessage) inner.instance();
                   // Throws NullPointerException if the string resource is null, before any field
                   // is written.
                   label.getClass();
                   s2.count |= 1;
                   s2.label = label;
 
-                  b2.u();
-                  NestedRecordMessage si1 = (NestedRecordMessage) b2.b;
+                  b2.ensureMutable();
+                  NestedRecordMessage si1 = (NestedRecordMessage) b2.instance();
                   StringPairMessage stringPair =
-                          (StringPairMessage) inner.r();
+                          (StringPairMessage) inner.build();
                   stringPair.getClass();
                   si1.payload = stringPair;
 
                   // A flags value of 2 marks the agent-summoned payload; the transcript branch
                   // below uses 3.
                   si1.flags = 2;
-                  message = (NestedRecordMessage) b2.r();
+                  message = (NestedRecordMessage) b2.build();
                   break;
                 }
 
                 case 4: {
-                  MessageBuilder b3 =
-                          NestedRecordMessage.DEFAULT_INSTANCE.m();
+                  ProtoBuilder b3 =
+                          NestedRecordMessage.DEFAULT_INSTANCE.newBuilderForType();
 
                   long timeNow = Instant.now().toEpochMilli();
-                  b3.u();
-                  ((NestedRecordMessage) b3.b).kind |= 1;
+                  b3.ensureMutable();
+                  ((NestedRecordMessage) b3.instance()).kind |= 1;
 
                   NestedRecordMessage stringPair2 =
-                          (NestedRecordMessage) b3.b;
+                          (NestedRecordMessage) b3.instance();
                   stringPair2.timestamp = timeNow;
 
-                  MessageBuilder b4 =
-                          StringPairMessageTwo.DEFAULT_INSTANCE.m();
+                  ProtoBuilder b4 =
+                          StringPairMessageTwo.DEFAULT_INSTANCE.newBuilderForType();
                   String inputLabel =
                           ((event.eventCase == 5) ? (TranscriptTextEvent) event.eventPayload : TranscriptTextEvent.DEFAULT_INSTANCE).text;
 
-                  b4.u();
-                  StringPairMessageTwo s3 = (StringPairMessageTwo) b4.b;
+                  b4.ensureMutable();
+                  StringPairMessageTwo s3 = (StringPairMessageTwo) b4.instance();
                   // Throws NullPointerException on null text before the label is set.
                   inputLabel.getClass();
                   s3.count |= 1;
                   s3.label = inputLabel;
 
-                  b3.u();
-                  NestedRecordMessage si12 = (NestedRecordMessage) b3.b;
+                  b3.ensureMutable();
+                  NestedRecordMessage si12 = (NestedRecordMessage) b3.instance();
 
                   StringPairMessageTwo s2 =
-                          (StringPairMessageTwo) b4.r();
+                          (StringPairMessageTwo) b4.build();
                   s2.getClass();
 
                   si12.payload = s2;
                   si12.flags = 3;
 
-                  message = (NestedRecordMessage) b3.r();
+                  message = (NestedRecordMessage) b3.build();
                   break;
                 }
 
@@ -238,7 +239,7 @@ public final class ModelEventHandlerTask implements Callable {
 
             case 5: {
               MiscUtils.logWithTag(
-                  AtlasModelEventListener.logger.b(),
+                  AtlasModelEventListener.logger.atInfo(),
                   "handling OFF_HOLD",
                   "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                   "handleEvent",
@@ -250,16 +251,16 @@ public final class ModelEventHandlerTask implements Callable {
               SafeAtlasDao dao = listener.offHoldUpdater;
               long callId = listener.callId;
 
-              MessageBuilder builder = CallAudioState2.DEFAULT_INSTANCE.m();
-              builder.u();
+              ProtoBuilder builder = CallAudioState2.DEFAULT_INSTANCE.newBuilderForType();
+              builder.ensureMutable();
 
-              CallAudioState2 patch = (CallAudioState2) builder.b;
+              CallAudioState2 patch = (CallAudioState2) builder.instance();
               // Bit 16 marks flagTwo as set; this records the off-hold detection in the call
               // details.
               patch.bitField |= 16;
               patch.flagTwo = true;
 
-              ajii updateTask = dao.updateMetrics(callId, (CallAudioState2) builder.r());
+              ajii updateTask = dao.updateMetrics(callId, (CallAudioState2) builder.build());
               agyl.i(388, updateTask, "could not update off hold event detected in atlas call details in database");
 
               // Selector 1 injects the disclosure audio. The playback future below drives both UI
@@ -324,7 +325,7 @@ public final class ModelEventHandlerTask implements Callable {
 
             case 6: {
               MiscUtils.logWithTag(
-                  AtlasModelEventListener.logger.b(),
+                  AtlasModelEventListener.logger.atInfo(),
                   "handling USER_ATTENTION_REQUIRED",
                   "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                   "handleEvent",
@@ -357,7 +358,7 @@ public final class ModelEventHandlerTask implements Callable {
 
             case 7: {
               MiscUtils.logWithTag(
-                      AtlasModelEventListener.logger.b(),
+                      AtlasModelEventListener.logger.atInfo(),
                       "handling AUDIO_ERROR",
                       "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                       "handleEvent",
@@ -367,33 +368,33 @@ public final class ModelEventHandlerTask implements Callable {
               );
 
               HoldForMeUiStateController client = listener.atlasClient;
-              MessageBuilder b = MultiTypeMessage.DEFAULT_INSTANCE.m();
+              ProtoBuilder b = MultiTypeMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-              MessageBuilder s = SampleConfig.DEFAULT_INSTANCE.m();
-              s.u();
-              SampleConfig cfg = (SampleConfig) s.b;
+              ProtoBuilder s = SampleConfig.DEFAULT_INSTANCE.newBuilderForType();
+              s.ensureMutable();
+              SampleConfig cfg = (SampleConfig) s.instance();
               // A sampleCount of 1 marks an audio error; handleGenericError sends 0 with the same
               // flags 8.
               cfg.sampleCount = 1;
               cfg.bitField |= 1;
 
-              b.u();
+              b.ensureMutable();
 
-              MultiTypeMessage msg = (MultiTypeMessage) b.b;
-              msg.payload = (SampleConfig) s.r();
+              MultiTypeMessage msg = (MultiTypeMessage) b.instance();
+              msg.payload = (SampleConfig) s.build();
               msg.flags = 8;
 
-              b.u();
+              b.ensureMutable();
 
-              ((MultiTypeMessage) b.b).kind |= 1;
-              MultiTypeMessage msg2 = (MultiTypeMessage) b.b;
+              ((MultiTypeMessage) b.instance()).kind |= 1;
+              MultiTypeMessage msg2 = (MultiTypeMessage) b.instance();
               // The field named timestamp is given the call id, matching the other event
               // submissions.
               msg2.timestamp = listener.callId;
 
               // After submission, AsyncStep case 5 moves the UI to ERROR. Failures go to callback
               // 6.
-              ahxv future = ahxv.g(client.submitEvent((MultiTypeMessage) b.r()));
+              ahxv future = ahxv.g(client.submitEvent((MultiTypeMessage) b.build()));
 
               agyl.i(
                       378,
@@ -407,7 +408,7 @@ public final class ModelEventHandlerTask implements Callable {
 
             case 8:
               MiscUtils.logWithTag(
-                      AtlasModelEventListener.logger.b(),
+                      AtlasModelEventListener.logger.atInfo(),
                       "handling GENERIC_ERROR",
                       "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                       "handleEvent",

@@ -3,8 +3,15 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ModelFlowCollector implements apcn {
+public final class ModelFlowCollector implements FlowCollector {
     private final int caseId;
     final Object outputSink;
     final Object owner;
@@ -18,9 +25,9 @@ public final class ModelFlowCollector implements apcn {
     }
 
     @Override
-    public final Object a(Object value, aoqn continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int caseId = this.caseId;
-        aooh result;
+        Unit result;
         if(caseId != 0) {
             if(caseId != 1) {
                 OnboardingMetadata metadata = (OnboardingMetadata)value;
@@ -28,7 +35,7 @@ public final class ModelFlowCollector implements apcn {
                 PersistableBundle bundle = metadata.toPersistableBundle();
                 PersistableBundle converted = ((BundleConverter)this.collaborator).convert(bundle);
                 ((OnboardingTaskManagerServiceListener)this.outputSink).onEvent(converted);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             avk interaction = (avk)value;
@@ -51,8 +58,8 @@ public final class ModelFlowCollector implements apcn {
             avk latest = (avk)aoti.bA((List)this.owner);
             Object outputSink = this.outputSink;
             Object collaborator = this.collaborator;
-            aoti.D((aoxv)outputSink, null, 0, new bly((bqc)collaborator, latest, null, 6), 3);
-            result = aooh.a;
+            BuildersKt.launch((CoroutineScope)outputSink, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bly((bqc)collaborator, latest, null, 6));
+            result = Unit.INSTANCE;
         } else {
             DownloadUpdate update = (DownloadUpdate)value;
             if(MiscUtils.mapJoinIndex(update.updateCase) == 3) {
@@ -73,7 +80,7 @@ public final class ModelFlowCollector implements apcn {
                     listener.onProgress((update.updateCase == 2 ? (DownloadProgress)update.update : DownloadProgress.DEFAULT_INSTANCE).progress);
                 }
             }
-            result = aooh.a;
+            result = Unit.INSTANCE;
         }
 
         return result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModelInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelInfo2 extends GeneratedMessageLite<ModelInfo2, ProtoBuilder<ModelInfo2>> implements MessageLiteOrBuilder {
   public static final ModelInfo2 DEFAULT_INSTANCE;
   public int b;
   public ProtoMessageF c;
@@ -15,21 +18,22 @@ public final class ModelInfo2 extends GeneratedMessageLite implements MessageLit
   private ModelInfo2() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         Object[] objects = {"", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ModelInfo2();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.M(ModelInfo2.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
         return null;

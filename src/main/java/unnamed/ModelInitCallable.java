@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 
 import java.util.concurrent.Callable;
@@ -24,7 +25,7 @@ public final class ModelInitCallable implements Callable {
                 if (caseId != 8) {
                     if (caseId == 9) {
                         // Only reads the logger; nothing is logged.
-                        ClassLogger logger = AtlasMetricsWorker.LOGGER;
+                        GoogleLogger logger = AtlasMetricsWorker.LOGGER;
                     }
                 } else {
                     // Only case 8 writes a log line, once for each call.
@@ -34,7 +35,7 @@ public final class ModelInitCallable implements Callable {
                 }
             } else {
                 // Only reads the logger; nothing is logged.
-                ClassLogger logger = VideoTechHandler.LOGGER;
+                GoogleLogger logger = VideoTechHandler.LOGGER;
             }
         } else {
             persistableBundle = new PersistableBundle();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 // Builder state shared by two value types; bit 1 and bit 2 of setFlags track the primitive properties.
 public final class ModelInputBuilder {
@@ -46,7 +47,7 @@ public final class ModelInputBuilder {
         this.sepToken = sepToken;
     }
 
-    public final void setTokenNormalizationMap(FrozenMap tokenNormalizationMap) {
+    public final void setTokenNormalizationMap(ImmutableMap tokenNormalizationMap) {
         if (tokenNormalizationMap == null) {
             throw new NullPointerException("Null tokenNormalizationMap");
         }
@@ -137,6 +138,6 @@ public final class ModelInputBuilder {
         }
         // The casts need inputDic to hold a Map and clsToken a String; values stored by
         // setPhoneNumber or setCalleeId throw ClassCastException.
-        return new SuggestionController((Map) this.inputDic, this.doLowerCase, this.maxSeqLen, (FrozenMap) this.tokenNormalizationMap, this.sepToken, (String) this.clsToken);
+        return new SuggestionController((Map) this.inputDic, this.doLowerCase, this.maxSeqLen, (ImmutableMap) this.tokenNormalizationMap, this.sepToken, (String) this.clsToken);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.Callable;
@@ -26,9 +29,9 @@ public final class ModelInputTask implements Callable {
       case 1: {
         long timestamp = this.request.timestamp;
         if (!runner.duplexSession.isPresent()) {
-          aadb logBuilder = (aadb) HoldDetectionModelRunner.LOGGER.d().i(LoggingFlags.clientErrorLoggingFlag);
-          aadb logBuilder1 = (aadb) logBuilder.g(1, TimeUnit.MINUTES);
-          ((aadb) logBuilder1.l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitDialpadClick", 502, "HoldDetectionModelRunner.java")).u("unable to submit dialpad click: conversation absent");
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag);
+          GoogleLogger.Api logBuilder1 = (GoogleLogger.Api) logBuilder.atMostEvery(1, TimeUnit.MINUTES);
+          ((GoogleLogger.Api) logBuilder1.withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitDialpadClick", 502, "HoldDetectionModelRunner.java")).log("unable to submit dialpad click: conversation absent");
           break;
         }
         if (timestamp < runner.conversationStartTime) {
@@ -36,43 +39,43 @@ public final class ModelInputTask implements Callable {
           break;
         }
         final ListenerContext duplexSession = (ListenerContext) runner.duplexSession.orElseThrow();
-        final acja baseBuilder = (acja) Base.DEFAULT_INSTANCE.D();
-        final acrr extension = Ack.acknowledgedExtension;
-        aciy ackBuilder = Ack.DEFAULT_INSTANCE.D();
-        if (!ackBuilder.b.S()) {
-          ackBuilder.t();
+        final ExtendableProtoBuilder baseBuilder = (ExtendableProtoBuilder) Base.DEFAULT_INSTANCE.newBuilderForType();
+        final GeneratedMessageLite.GeneratedExtension extension = Ack.acknowledgedExtension;
+        ProtoBuilder ackBuilder = Ack.DEFAULT_INSTANCE.newBuilderForType();
+        if (!ackBuilder.isMutable()) {
+          ackBuilder.ensureMutable();
         }
-        Ack.setAcknowledged((Ack) ackBuilder.b);
-        baseBuilder.bS(extension, (Ack) ackBuilder.q());
+        Ack.setAcknowledged((Ack) ackBuilder.instance());
+        baseBuilder.setExtension(extension, (Ack) ackBuilder.build());
         final long offset = timestamp - runner.conversationStartTime;
-        if (!baseBuilder.b.S()) {
-          baseBuilder.t();
+        if (!baseBuilder.isMutable()) {
+          baseBuilder.ensureMutable();
         }
-        Base base = (Base) baseBuilder.b;
+        Base base = (Base) baseBuilder.instance();
         base.version = 1 | base.version;
         base.time = offset;
-        final Base base2 = (Base) baseBuilder.q();
+        final Base base2 = (Base) baseBuilder.build();
         duplexSession.submitInput(base2);
         break;
       }
       case 0: {
         ColorSettings data = this.request.kind == 1 ? (ColorSettings) this.request.payload : ColorSettings.DEFAULT_INSTANCE;
         if (!runner.outputStream.isPresent()) {
-          aadb logBuilder = (aadb) HoldDetectionModelRunner.LOGGER.d().i(LoggingFlags.clientErrorLoggingFlag);
-          aadb logBuilder1 = (aadb) logBuilder.g(1, TimeUnit.MINUTES);
-          ((aadb) logBuilder1.l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 460, "HoldDetectionModelRunner.java")).u("skip: output stream absent");
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag);
+          GoogleLogger.Api logBuilder1 = (GoogleLogger.Api) logBuilder.atMostEvery(1, TimeUnit.MINUTES);
+          ((GoogleLogger.Api) logBuilder1.withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 460, "HoldDetectionModelRunner.java")).log("skip: output stream absent");
           break;
         }
         if (data.style.G()) {
-          aadb logBuilder = (aadb) HoldDetectionModelRunner.LOGGER.d().i(LoggingFlags.clientErrorLoggingFlag);
-          aadb logBuilder1 = (aadb) logBuilder.g(1, TimeUnit.MINUTES);
-          ((aadb) logBuilder1.l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 465, "HoldDetectionModelRunner.java")).u("skip: empty data");
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag);
+          GoogleLogger.Api logBuilder1 = (GoogleLogger.Api) logBuilder.atMostEvery(1, TimeUnit.MINUTES);
+          ((GoogleLogger.Api) logBuilder1.withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 465, "HoldDetectionModelRunner.java")).log("skip: empty data");
           break;
         }
         if (data.green != 16000) {
-          aadb logBuilder = (aadb) HoldDetectionModelRunner.LOGGER.d().i(LoggingFlags.clientErrorLoggingFlag);
-          aadb logBuilder1 = (aadb) logBuilder.g(1, TimeUnit.MINUTES);
-          ((aadb) logBuilder1.l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 474, "HoldDetectionModelRunner.java")).u("input sample rate different from hold detection model sample rate; consider resampling input");
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag);
+          GoogleLogger.Api logBuilder1 = (GoogleLogger.Api) logBuilder.atMostEvery(1, TimeUnit.MINUTES);
+          ((GoogleLogger.Api) logBuilder1.withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 474, "HoldDetectionModelRunner.java")).log("input sample rate different from hold detection model sample rate; consider resampling input");
         }
 
         try {
@@ -82,8 +85,8 @@ public final class ModelInputTask implements Callable {
             runner.audioStarted = true;
           }
         } catch (IOException e) {
-          aadb logBuilder = (aadb) ((aadb) ((aadb) HoldDetectionModelRunner.LOGGER.d().i(LoggingFlags.clientErrorLoggingFlag)).k(e)).g(1, TimeUnit.MINUTES);
-          ((aadb) logBuilder.l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 492, "HoldDetectionModelRunner.java")).u("failed to submit audio data");
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).atMostEvery(1, TimeUnit.MINUTES);
+          ((GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "submitAudioData", 492, "HoldDetectionModelRunner.java")).log("failed to submit audio data");
         }
         break;
       }

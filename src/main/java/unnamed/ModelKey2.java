@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelKey2 {
     public final BusinessModelType businessModelType;
     public final SearchId id;
@@ -21,7 +23,7 @@ public final class ModelKey2 {
             return false;
         }
         ModelKey2 modelKey2 = (ModelKey2) obj;
-        return this.id == modelKey2.id && RuntimeChecks.areEqual(this.businessModelType, modelKey2.businessModelType) && RuntimeChecks.areEqual(this.uiModelType, modelKey2.uiModelType);
+        return this.id == modelKey2.id && Intrinsics.areEqual(this.businessModelType, modelKey2.businessModelType) && Intrinsics.areEqual(this.uiModelType, modelKey2.uiModelType);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModelLabelEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModelLabelEvent extends GeneratedMessageLite<ModelLabelEvent, ProtoBuilder<ModelLabelEvent>> implements MessageLiteOrBuilder {
 
   public static final ModelLabelEvent DEFAULT_INSTANCE = new ModelLabelEvent();
 
@@ -12,27 +16,28 @@ public final class ModelLabelEvent extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int i, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objArr = {"", ""};
         ModelLabelEvent defaultInstance = DEFAULT_INSTANCE;
-        return new ackz(defaultInstance, "", objArr);
+        return newMessageInfo(defaultInstance, "", objArr);
       case 3:
         return new ModelLabelEvent();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv PARSER = ModelLabelEvent.PARSER;
+        Parser PARSER = ModelLabelEvent.PARSER;
         if (PARSER == null) {
           synchronized (ModelLabelEvent.class) {
             PARSER = ModelLabelEvent.PARSER;
             if (PARSER == null) {
-              PARSER = new aciz(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               ModelLabelEvent.PARSER = PARSER;
             }
           }
@@ -43,9 +48,9 @@ public final class ModelLabelEvent extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   static {
-    acjd.Q(ModelLabelEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ModelLabelEvent.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Load callback for the call screen model: stores the result in peer.model and refreshes the
@@ -219,7 +219,7 @@ final class ModelLoadCallback implements DataLoadCallbacks
     {
         // On failure the error is logged and reported; peer.model and the screen keep their
         // previous state.
-        MiscUtils.logWithContext(CallScreenFragmentPeer.LOGGER.c(), "failed producing call screen model", "com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer$1", "onDataLoadError", 'n', "CallScreenFragmentPeer.java", throwable, CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithContext(CallScreenFragmentPeer.LOGGER.atSevere(), "failed producing call screen model", "com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer$1", "onDataLoadError", 'n', "CallScreenFragmentPeer.java", throwable, CuiFlags.clientErrorLoggingFlag);
         CallScreenFragmentPeer callscreenfragmentpeer = peer;
         callscreenfragmentpeer.resources.forContext(null).logError(ErrorCode.PRODUCE_CALL_SCREEN_MODEL_FAILURE);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Receives the loaded PIN model. On success it fills the screen and, in state 1, settles the
@@ -37,7 +38,7 @@ class ModelLoadCallback2 implements DataCallback
 			editText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(peer.pinModel.pinSpecification.maxLength)});
 		}
 		if (!peer.pinModel.shouldShowCarrierLabelText) {
-			((LogApi) ((LogApi) VoicemailChangePinFragmentPeer.LOGGER.atInfo())
+			((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailChangePinFragmentPeer.LOGGER.atInfo())
 					.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "setLabelText", 421, "VoicemailChangePinFragmentPeer.java"))
 					.log("ignore to set label while only single SIM is activated");
 		}
@@ -77,14 +78,14 @@ class ModelLoadCallback2 implements DataCallback
 			}
 			int verificationResult = peer.pinModel.defaultPinVerificationResult;
 			BaseLogger logger = VoicemailChangePinFragmentPeer.LOGGER;
-			((LogApi) ((LogApi) logger.atInfo())
+			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
 					.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "verifyDefaultPin", 612, "VoicemailChangePinFragmentPeer.java"))
 					.log("Verify default PIN result: %s", verificationResult);
 			if (verificationResult != 0) {
 				// Result 6 shows the generic error and leaves the state at 1. Any other failure
 				// drops the stored default PIN and asks for the old one.
 				if (verificationResult != 6) {
-					((LogApi) ((LogApi) ((LogApi) logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag))
+					((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag))
 							.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer", "verifyDefaultPin", 629, "VoicemailChangePinFragmentPeer.java"))
 							.log("invalid default old PIN: %s", verificationResult);
 					peer.pinModel.pinChanger.clearDefaultPin(peer.phoneAccountHandle);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ModelLoadContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ModelLoadContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieJoyballIntegration owner;

@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import com.google.protobuf.Internal;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -10,16 +12,16 @@ public final class ModelModule implements ModuleSpec {
   public static final SoundEventMappingList DEFAULT_CONFIG;
 
   static {
-    MessageBuilder builder = SoundEventMappingList.defaultInstance.createBuilder();
+    ProtoBuilder builder = SoundEventMappingList.defaultInstance.newBuilderForType();
     List mapping =
-        DesugarArrays.stream(SoundEventType.values())
+        Arrays.stream(SoundEventType.values())
             .map(new SwitchFunction14(9))
             .collect(
                 Collectors.toCollection(new ExceptionSupplier(19)));
-    builder.copyOnWrite();
-    SoundEventMappingList mappings = (SoundEventMappingList) builder.instance;
-    ProtoList mapping2 = mappings.mappings;
-    if (!mapping2.isMutable()) mappings.mappings = ProtoMessage2.mutableCopy(mapping2);
+    builder.ensureMutable();
+    SoundEventMappingList mappings = (SoundEventMappingList) builder.instance();
+    Internal.ProtobufList mapping2 = mappings.mappings;
+    if (!mapping2.isModifiable()) mappings.mappings = mapping2.mutableCopyWithCapacity(mapping2.size() * 2);
     ProtoListUtil.addAll(mapping, mappings.mappings);
     DEFAULT_CONFIG = (SoundEventMappingList) builder.build();
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModelNameEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModelNameEvent extends GeneratedMessageLite<ModelNameEvent, ProtoBuilder<ModelNameEvent>> implements MessageLiteOrBuilder {
 
   public static final ModelNameEvent DEFAULT_INSTANCE = new ModelNameEvent();
 
@@ -12,27 +16,28 @@ public final class ModelNameEvent extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int i, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objArr = {"", ""};
         ModelNameEvent defaultInstance = DEFAULT_INSTANCE;
-        return new ackz(defaultInstance, "", objArr);
+        return newMessageInfo(defaultInstance, "", objArr);
       case 3:
         return new ModelNameEvent();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv PARSER = ModelNameEvent.PARSER;
+        Parser PARSER = ModelNameEvent.PARSER;
         if (PARSER == null) {
           synchronized (ModelNameEvent.class) {
             PARSER = ModelNameEvent.PARSER;
             if (PARSER == null) {
-              PARSER = new aciz(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               ModelNameEvent.PARSER = PARSER;
             }
           }
@@ -43,9 +48,9 @@ public final class ModelNameEvent extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   static {
-    acjd.Q(ModelNameEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ModelNameEvent.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModelOutput2 extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModelOutput2 extends GeneratedMessageLite<ModelOutput2, ProtoBuilder<ModelOutput2>> implements MessageLiteOrBuilder {
 
   public static final ModelOutput2 DEFAULT_INSTANCE = new ModelOutput2();
   public long startMillis;
@@ -14,7 +18,8 @@ public final class ModelOutput2 extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int i, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
@@ -30,23 +35,23 @@ public final class ModelOutput2 extends acjd implements ackp {
                 ModelNameEvent.class,
             };
         ModelOutput2 defaultInstance = DEFAULT_INSTANCE;
-        return new ackz(
+        return newMessageInfo(
             defaultInstance,
             "",
             objArr);
       case 3:
         return new ModelOutput2();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv PARSER = ModelOutput2.PARSER;
+        Parser PARSER = ModelOutput2.PARSER;
         if (PARSER == null) {
           synchronized (ModelOutput2.class) {
             PARSER = ModelOutput2.PARSER;
             if (PARSER == null) {
-              PARSER = new aciz(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               ModelOutput2.PARSER = PARSER;
             }
           }
@@ -57,9 +62,9 @@ public final class ModelOutput2 extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   static {
-    acjd.Q(ModelOutput2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ModelOutput2.class, DEFAULT_INSTANCE);
   }
 }

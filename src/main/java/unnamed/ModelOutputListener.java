@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
-import j$.util.Map$Entry$_CC;
-import j$.util.Objects;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class ModelOutputListener implements PipelineListener {
         }
         ModelOutput modelOutput = (ModelOutput) value;
 
-        MessageBuilder intentListBuilder = IntentList.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder intentListBuilder = IntentList.DEFAULT_INSTANCE.newBuilderForType();
 
         // Get intent classes from modelOutput
         Map detectedIntents = ((modelOutput.kind == 2)
@@ -63,7 +63,7 @@ public final class ModelOutputListener implements PipelineListener {
         if (!detectedIntents.containsKey("robot_intent_classes")) {
             throw new IllegalArgumentException();
         }
-        ProtoList intentClasses = ((TensorRequest) detectedIntents.get("robot_intent_classes")).strings;
+        Internal.ProtobufList intentClasses = ((TensorRequest) detectedIntents.get("robot_intent_classes")).strings;
 
         // Get intent class scores from modelOutput
         Map scores = ((modelOutput.kind == 2)
@@ -80,7 +80,7 @@ public final class ModelOutputListener implements PipelineListener {
                 .filter(new FilterPredicate(this, 11));
 
         // Highest score first.
-        Comparator comparator = Map$Entry$_CC.comparingByValue(Comparator$_CC.reverseOrder());
+        Comparator comparator = Map.Entry.comparingByValue(Comparator.reverseOrder());
         SequenceDiff sorted = SequenceDiff.wrap(((SequenceStream) filtered).stream.sorted(comparator));
 
         // limit is 1 after configure. Before configure it is 0 and no classes are kept, and a
@@ -92,7 +92,7 @@ public final class ModelOutputListener implements PipelineListener {
         scoreStream.forEach(new BuilderConsumer(intentListBuilder, 5));
 
         // Build EventPayload Builder, and add compact output.
-        DataEntryBuilder detailsBuilder1 = (DataEntryBuilder) EventPayload.DEFAULT_INSTANCE.newBuilder();
+        DataEntryBuilder detailsBuilder1 = (DataEntryBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 compactType = EventType2.EVENT_COMPACT_MODEL_OUTPUT;
         if (!detailsBuilder1.instance.isMutable()) {
             detailsBuilder1.makeMutable();
@@ -103,11 +103,11 @@ public final class ModelOutputListener implements PipelineListener {
         payload1.bitField0 |= 1;
 
         ExtensionHandle compactModelOutput = CompactModelOutput.DESCRIPTOR;
-        MessageBuilder compactBuilder = CompactResult.DEFAULT_INSTANCE.newBuilder();
-        if (!compactBuilder.instance.isMutable()) {
-            compactBuilder.makeMutable();
+        ProtoBuilder compactBuilder = CompactResult.DEFAULT_INSTANCE.newBuilderForType();
+        if (!compactBuilder.isMutable()) {
+            compactBuilder.ensureMutable();
         }
-        CompactResult compactResult = (CompactResult) compactBuilder.instance;
+        CompactResult compactResult = (CompactResult) compactBuilder.instance();
 
         IntentList proto1 = (IntentList) intentListBuilder.build();
         proto1.getClass();

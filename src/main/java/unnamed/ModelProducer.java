@@ -1,16 +1,21 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ModelProducer implements ContentProducer {
     private final CallDataSource source;
-    private final TaskExecutor executor;
+    private final ListeningExecutorService executor;
     private final Class type;
     private final ResultMapper8 mapper;
     private final ProductionListener callback;
 
-    public ModelProducer(CallDataSource source, TaskExecutor executor, Class cls, ResultMapper8 mapper, ProductionListener callback) {
+    public ModelProducer(CallDataSource source, ListeningExecutorService executor, Class cls, ResultMapper8 mapper, ProductionListener callback) {
         this.source = source;
         this.executor = executor;
         this.type = cls;
@@ -24,7 +29,7 @@ public final class ModelProducer implements ContentProducer {
         // With no current call, a placeholder model stamped with the present instant is returned
         // at once, so consumers get a value rather than a failure.
         if (!optional.isPresent()) {
-            AsyncResult emptyResult = FutureUtils.immediate(ModelSnapshot.create(new ContactGridModel(null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, 131071), Instant.now()));
+            AsyncResult emptyResult = Futures.immediateFuture(ModelSnapshot.create(new ContactGridModel(null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, 131071), Instant.now()));
             return new ProductionResult(emptyResult);
         }
         // This cast requires the callback to be a ContactGridListener; any other listener throws
@@ -36,23 +41,23 @@ public final class ModelProducer implements ContentProducer {
         contactGridController.contactGrid = contactGridController.dataService.timerFactory.start();
         // A timer that fails to start is only logged; production still goes ahead.
         if (!contactGridController.contactGrid.isPresent()) {
-            UtilsKt.logAtLocation(((LogBuilder) ContactGridModule.logger.atWarning()).withLevel(LogLevel.MEDIUM), "unable to start timer",
+            UtilsKt.logAtLocation(((GoogleLogger.Api) ContactGridModule.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "unable to start timer",
                     "com/android/dialer/incall/contactgrid/dataservice/ContactGridDataService$1",
                     "onModelProductionStart", 'G', "ContactGridDataService.java", LoggingFlags.clientErrorLoggingFlag);
         }
         AsyncResult result = FutureUtils.wrap(this.mapper.map(FutureUtils.convert(optional.orElseThrow(), this.type)));
         FutureCallbackAdapter futureCallbackAdapter = new FutureCallbackAdapter(contactGridController, 11);
-        TaskExecutor executor = this.executor;
+        ListeningExecutorService executor = this.executor;
         // The controller callback and the transform below run on the same executor.
-        Futures2.addCallback(result, futureCallbackAdapter, executor);
-        FutureChain chain = FutureChain.from(result).transform(new ResultMapper7(13), executor);
+        Futures.addCallback(result, futureCallbackAdapter, executor);
+        FluentFuture chain = FluentFuture.from(result).transform(new ResultMapper7(13), executor);
         return new ProductionResult(chain);
     }
 
     @Override
     public final AsyncResult getFallback() {
         // The fallback is an already completed null result.
-        return FutureUtils.immediate(null);
+        return Futures.immediateFuture(null);
     }
 
     @Override

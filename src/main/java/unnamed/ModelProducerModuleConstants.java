@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ModelProducerModuleConstants {
     /**
      * Logger that FiGreetingPreferenceCallable uses to record why the Fi greeting is off.
      */
-    public static final aipq logger;
+    public static final GoogleLogger logger;
 
     static {
-        logger = aipq.i("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule$ModuleConstants");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/service/VoicemailSettingsModelProducerModule$ModuleConstants");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelProtectionRequest extends ProtectionRequest {
 
@@ -75,10 +76,10 @@ public final class ModelProtectionRequest extends ProtectionRequest {
             protectionComponentsFlatbuffer = NoElementsList.INSTANCE;
         }
 
-        NullChecks.checkParameter(metadatas, "modelMetadatas");
-        NullChecks.checkParameter(components, "protectionComponents");
-        NullChecks.checkParameter(protectionToken, "protectionToken");
-        NullChecks.checkParameter(protectionComponentsFlatbuffer, "protectionComponentsFlatbuffer");
+        Intrinsics.checkNotNullParameter(metadatas, "modelMetadatas");
+        Intrinsics.checkNotNullParameter(components, "protectionComponents");
+        Intrinsics.checkNotNullParameter(protectionToken, "protectionToken");
+        Intrinsics.checkNotNullParameter(protectionComponentsFlatbuffer, "protectionComponentsFlatbuffer");
 
         this.modelMetadatas = metadatas;
         this.protectionComponents = components;

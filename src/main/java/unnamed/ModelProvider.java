@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelProvider extends dbs {
     private final CallScreenIntentFactory dataSource;
     private final ain config;
@@ -25,7 +27,7 @@ public final class ModelProvider extends dbs {
         CallScreenIntentFactory nextDataSource = dataSource;
         // The source is swapped and onDataSourceChanged() called only when aokj.r reports a
         // difference, while config below is overwritten on every update.
-        if (!aokj.r(existing, nextDataSource)) {
+        if (!Intrinsics.areEqual(existing, nextDataSource)) {
             // Assigned before the callback, so onDataSourceChanged() already sees the new source.
             node.dataSource = nextDataSource;
             node.onDataSourceChanged();
@@ -45,13 +47,13 @@ public final class ModelProvider extends dbs {
         if (node == null) {
             return false;
         }
-        if (!aokj.r(dataSource, node.dataSource)) {
+        if (!Intrinsics.areEqual(dataSource, node.dataSource)) {
             return false;
         }
-        if (!aokj.r(config, node.config)) {
+        if (!Intrinsics.areEqual(config, node.config)) {
             return false;
         }
-        if (!aokj.r(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ModelResetContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ModelResetContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieJoyballIntegration owner;

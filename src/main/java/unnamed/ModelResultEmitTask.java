@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 /** Records a model result and hands the Atlas event derived from it to the event sink. */
 public final class ModelResultEmitTask implements Runnable {
@@ -17,25 +18,25 @@ public final class ModelResultEmitTask implements Runnable {
 
   @Override
   public final void run() {
-    GeneratedMessageLite.Builder recordBuilder = ModelRecord.defaultInstance.m();
+    ProtoBuilder recordBuilder = ModelRecord.defaultInstance.newBuilderForType();
     long elapsedRealtime = SystemClock.elapsedRealtime();
-    recordBuilder.u();
-    ModelRecord withElapsed = (ModelRecord) recordBuilder.b;
+    recordBuilder.ensureMutable();
+    ModelRecord withElapsed = (ModelRecord) recordBuilder.instance();
     withElapsed.bitField0 |= 4;
     withElapsed.elapsedRealtimeMillis = elapsedRealtime;
     long epochMillis = Instant.now().toEpochMilli();
-    recordBuilder.u();
-    ModelRecord withTimestamp = (ModelRecord) recordBuilder.b;
+    recordBuilder.ensureMutable();
+    ModelRecord withTimestamp = (ModelRecord) recordBuilder.instance();
     withTimestamp.bitField0 |= 2;
     withTimestamp.timestampMillis = epochMillis;
-    recordBuilder.u();
-    ModelRecord withEvent = (ModelRecord) recordBuilder.b;
+    recordBuilder.ensureMutable();
+    ModelRecord withEvent = (ModelRecord) recordBuilder.instance();
     Object pendingResult = this.result;
     Objects.requireNonNull(pendingResult);
     ModelEvent modelEvent = (ModelEvent) pendingResult;
     withEvent.modelEvent = modelEvent;
     withEvent.bitField0 |= 1;
-    ModelRecord record = (ModelRecord) recordBuilder.r();
+    ModelRecord record = (ModelRecord) recordBuilder.build();
     ModelResultEmitter owner = this.emitter;
     Object store = owner.deps.resultStore;
     StoreWriteOperation operation = new StoreWriteOperation(store, record, 14, null);
@@ -55,43 +56,43 @@ public final class ModelResultEmitTask implements Runnable {
           if (soundType == null) {
             soundType = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
           }
-          GeneratedMessageLite.Builder eventBuilder = AtlasEvent.defaultInstance.m();
+          ProtoBuilder eventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
           if (soundType == SoundEventType.SILENCE) {
             ((GoogleLogger.Api)
                     ((GoogleLogger.Api)
-                            ((GoogleLogger.Api) CompositeEventDetector.logger.b()).h(20))
-                        .l(
+                            ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).every(20))
+                        .withInjectedLogSite(
                             "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                             "getAtlasEvent",
                             79,
                             "CompositeEventDetector.java"))
-                .v("get a silence event from daredevil model event detector.");
+                .log("get a silence event from daredevil model event detector.");
             setEvent(eventBuilder, SilenceEvent.defaultInstance, 4);
           } else if (soundType == SoundEventType.MUSIC) {
             ((GoogleLogger.Api)
                     ((GoogleLogger.Api)
-                            ((GoogleLogger.Api) CompositeEventDetector.logger.b()).h(20))
-                        .l(
+                            ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).every(20))
+                        .withInjectedLogSite(
                             "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                             "getAtlasEvent",
                             83,
                             "CompositeEventDetector.java"))
-                .v("get a music event from daredevil model event detector.");
+                .log("get a music event from daredevil model event detector.");
             setEvent(eventBuilder, MusicEvent.defaultInstance, 3);
           }
-          atlasResult = toResult((AtlasEvent) eventBuilder.r());
+          atlasResult = toResult((AtlasEvent) eventBuilder.build());
           break;
         }
       case 2:
         {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) CompositeEventDetector.logger.b())
-                      .l(
+                  ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                           "detectEvent",
                           48,
                           "CompositeEventDetector.java"))
-              .v("get an atlas event from hold detection model event detector.");
+              .log("get an atlas event from hold detection model event detector.");
           HoldModelResult holdResult =
               modelEvent.payloadCase == 2
                   ? (HoldModelResult) modelEvent.payload
@@ -99,20 +100,20 @@ public final class ModelResultEmitTask implements Runnable {
           switch (holdResult.resultCase) {
             case 1:
               {
-                GeneratedMessageLite.Builder conversationBuilder =
-                    ConversationEvent.defaultInstance.m();
+                ProtoBuilder conversationBuilder =
+                    ConversationEvent.defaultInstance.newBuilderForType();
                 String text =
                     (holdResult.resultCase == 1
                             ? (SpeechResult) holdResult.result
                             : SpeechResult.defaultInstance)
                         .text;
-                conversationBuilder.u();
+                conversationBuilder.ensureMutable();
                 ConversationEvent pendingConversation =
-                    (ConversationEvent) conversationBuilder.b;
+                    (ConversationEvent) conversationBuilder.instance();
                 Objects.requireNonNull(text);
                 pendingConversation.bitField0 |= 1;
                 pendingConversation.text = text;
-                atlasResult = eventResult((ConversationEvent) conversationBuilder.r(), 1);
+                atlasResult = eventResult((ConversationEvent) conversationBuilder.build(), 1);
                 break;
               }
             case 2:
@@ -143,30 +144,30 @@ public final class ModelResultEmitTask implements Runnable {
       case 3:
         {
           ((GoogleLogger.Api)
-                  ((GoogleLogger.Api) CompositeEventDetector.logger.b())
-                      .l(
+                  ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector",
                           "detectEvent",
                           53,
                           "CompositeEventDetector.java"))
-              .v("get an atlas event from asr model event detector.");
+              .log("get an atlas event from asr model event detector.");
           DetectionEvent detection =
               modelEvent.payloadCase == 3
                   ? (DetectionEvent) modelEvent.payload
                   : DetectionEvent.defaultInstance;
           if (detection.payloadCase == 5) {
-            GeneratedMessageLite.Builder namedBuilder = NamedEvent.defaultInstance.m();
+            ProtoBuilder namedBuilder = NamedEvent.defaultInstance.newBuilderForType();
             String label =
                 (detection.payloadCase == 5
                         ? (NamedDetectionPayload) detection.payload
                         : NamedDetectionPayload.defaultInstance)
                     .label;
-            namedBuilder.u();
-            NamedEvent pendingNamed = (NamedEvent) namedBuilder.b;
+            namedBuilder.ensureMutable();
+            NamedEvent pendingNamed = (NamedEvent) namedBuilder.instance();
             Objects.requireNonNull(label);
             pendingNamed.bitField0 |= 1;
             pendingNamed.label = label;
-            atlasResult = eventResult((NamedEvent) namedBuilder.r(), 5);
+            atlasResult = eventResult((NamedEvent) namedBuilder.build(), 5);
           } else {
             atlasResult = AtlasResult.defaultInstance;
           }
@@ -194,27 +195,27 @@ public final class ModelResultEmitTask implements Runnable {
   }
 
   /** Stores the given event on the builder's message under the given event case. */
-  private static void setEvent(GeneratedMessageLite.Builder eventBuilder, Object event, int eventCase) {
-    eventBuilder.u();
-    AtlasEvent pendingEvent = (AtlasEvent) eventBuilder.b;
+  private static void setEvent(ProtoBuilder eventBuilder, Object event, int eventCase) {
+    eventBuilder.ensureMutable();
+    AtlasEvent pendingEvent = (AtlasEvent) eventBuilder.instance();
     Objects.requireNonNull(event);
     pendingEvent.event = event;
     pendingEvent.eventCase = eventCase;
   }
 
   private static AtlasResult toResult(AtlasEvent event) {
-    GeneratedMessageLite.Builder resultBuilder = AtlasResult.defaultInstance.m();
-    resultBuilder.u();
-    AtlasResult pendingResult = (AtlasResult) resultBuilder.b;
+    ProtoBuilder resultBuilder = AtlasResult.defaultInstance.newBuilderForType();
+    resultBuilder.ensureMutable();
+    AtlasResult pendingResult = (AtlasResult) resultBuilder.instance();
     Objects.requireNonNull(event);
     pendingResult.event = event;
     pendingResult.bitField0 |= 1;
-    return (AtlasResult) resultBuilder.r();
+    return (AtlasResult) resultBuilder.build();
   }
 
   private static AtlasResult eventResult(Object event, int eventCase) {
-    GeneratedMessageLite.Builder eventBuilder = AtlasEvent.defaultInstance.m();
+    ProtoBuilder eventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
     setEvent(eventBuilder, event, eventCase);
-    return toResult((AtlasEvent) eventBuilder.r());
+    return toResult((AtlasEvent) eventBuilder.build());
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ModelResultEmitter implements EmitFn {
   final CompositeEventDetector detector;
@@ -12,7 +14,7 @@ public final class ModelResultEmitter implements EmitFn {
   public ModelResultEmitter(CompositeEventDetector detector, AtlasModelEventListener listener) {
     Objects.requireNonNull(detector);
     this.detector = detector;
-    ListeningExecutor executor = detector.executor;
+    ListeningExecutorService executor = detector.executor;
     this.executor = new SourceWrapper(executor);
     this.listener = listener;
   }
@@ -22,7 +24,7 @@ public final class ModelResultEmitter implements EmitFn {
     if (!(Boolean) detector.enabledFlag.provide() || this.listener != null) {
       ModelResultTask task = new ModelResultTask(this, result);
       Executor executor = this.executor;
-      FutureLogging.logFailure(348, FutureUtil.submit(task, executor), "failed emitting result");
+      FutureLogging.logFailure(348, Futures.submit(task, executor), "failed emitting result");
     }
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 
@@ -26,24 +27,24 @@ public final class ModelResultTask implements Runnable {
         }
         Object result = this.result;
         DetectionMetricsLogger detectionMetricsLogger = detectionContext.runner;
-        alhy m = ModelResultRecord.defaultInstance.m();
+        ProtoBuilder m = ModelResultRecord.defaultInstance.newBuilderForType();
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        m.u();
-        ModelResultRecord record = (ModelResultRecord) m.b;
+        m.ensureMutable();
+        ModelResultRecord record = (ModelResultRecord) m.instance();
         record.bitField0_ |= 4;
         record.elapsedRealtimeMillis_ = elapsedRealtime;
         long nowMillis = Instant.now().toEpochMilli();
-        m.u();
-        ModelResultRecord record2 = (ModelResultRecord) m.b;
+        m.ensureMutable();
+        ModelResultRecord record2 = (ModelResultRecord) m.instance();
         record2.bitField0_ |= 2;
         record2.timestampMillis_ = nowMillis;
-        m.u();
-        ModelResultRecord record3 = (ModelResultRecord) m.b;
+        m.ensureMutable();
+        ModelResultRecord record3 = (ModelResultRecord) m.instance();
         Objects.requireNonNull(result);
         ModelResult modelResult = (ModelResult) result;
         record3.result_ = modelResult;
         record3.bitField0_ |= 1;
-        ModelResultRecord builtRecord = (ModelResultRecord) m.r();
+        ModelResultRecord builtRecord = (ModelResultRecord) m.build();
         ahba.i(344, detectionMetricsLogger.submit(new SwitchingTask(detectionMetricsLogger, builtRecord, 13, null)), "recordModelResult failed");
         // Maps the result's payload case to the technique that produced it; other cases are unreachable.
         int resultCase = modelResult.resultCase_;
@@ -79,28 +80,28 @@ public final class ModelResultTask implements Runnable {
                     if (source != 3) {
                         detectedEvent = DetectedEvent.defaultInstance;
                     } else {
-                        alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                        alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
+                        ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                        ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
                         AutomatedSpeechEvent automatedSpeechEvent = AutomatedSpeechEvent.defaultInstance;
-                        atlasEventBuilder.u();
-                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                        atlasEventBuilder.ensureMutable();
+                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                         Objects.requireNonNull(automatedSpeechEvent);
                         atlasEvent.event_ = automatedSpeechEvent;
                         atlasEvent.eventCase_ = 8;
-                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
-                        detectedEventBuilder.u();
-                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
+                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
+                        detectedEventBuilder.ensureMutable();
+                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
                         Objects.requireNonNull(builtEvent);
                         target.event_ = builtEvent;
                         target.bitField0_ |= 1;
-                        detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                        detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                     }
                 } else {
-                    ((aivj) ((aivj) CompositeEventDetector.logger.b()).l("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "detectEvent", 53, "CompositeEventDetector.java")).v("get an atlas event from asr model event detector.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "detectEvent", 53, "CompositeEventDetector.java")).log("get an atlas event from asr model event detector.");
                     if ((modelResult.resultCase_ == 3 ? (EventDetails) modelResult.result_ : EventDetails.defaultInstance).payloadCase_ == 5) {
-                        alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                        alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
-                        alhy announcementBuilder = AnnouncementEvent.defaultInstance.m();
+                        ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                        ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
+                        ProtoBuilder announcementBuilder = AnnouncementEvent.defaultInstance.newBuilderForType();
                         EventDetails details;
                         if (modelResult.resultCase_ == 3) {
                             details = (EventDetails) modelResult.result_;
@@ -108,30 +109,30 @@ public final class ModelResultTask implements Runnable {
                             details = EventDetails.defaultInstance;
                         }
                         String text = (details.payloadCase_ == 5 ? (CompositeEventInfo) details.payload_ : CompositeEventInfo.defaultInstance).text_;
-                        announcementBuilder.u();
-                        AnnouncementEvent announcement = (AnnouncementEvent) announcementBuilder.b;
+                        announcementBuilder.ensureMutable();
+                        AnnouncementEvent announcement = (AnnouncementEvent) announcementBuilder.instance();
                         Objects.requireNonNull(text);
                         announcement.bitField0_ |= 1;
                         announcement.text_ = text;
-                        AnnouncementEvent builtAnnouncement = (AnnouncementEvent) announcementBuilder.r();
-                        atlasEventBuilder.u();
-                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                        AnnouncementEvent builtAnnouncement = (AnnouncementEvent) announcementBuilder.build();
+                        atlasEventBuilder.ensureMutable();
+                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                         Objects.requireNonNull(builtAnnouncement);
                         atlasEvent.event_ = builtAnnouncement;
                         atlasEvent.eventCase_ = 5;
-                        detectedEventBuilder.u();
-                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
-                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
+                        detectedEventBuilder.ensureMutable();
+                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
+                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
                         Objects.requireNonNull(builtEvent);
                         target.event_ = builtEvent;
                         target.bitField0_ |= 1;
-                        detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                        detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                     } else {
                         detectedEvent = DetectedEvent.defaultInstance;
                     }
                 }
             } else {
-                ((aivj) ((aivj) CompositeEventDetector.logger.b()).l("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "detectEvent", 48, "CompositeEventDetector.java")).v("get an atlas event from hold detection model event detector.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "detectEvent", 48, "CompositeEventDetector.java")).log("get an atlas event from hold detection model event detector.");
                 HoldDetectionResult holdResult;
                 if (modelResult.resultCase_ == 2) {
                     holdResult = (HoldDetectionResult) modelResult.result_;
@@ -186,146 +187,146 @@ public final class ModelResultTask implements Runnable {
                                     if (holdIndex != 6) {
                                         detectedEvent = DetectedEvent.defaultInstance;
                                     } else {
-                                        alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                                        alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
+                                        ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                                        ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
                                         SpeechEndedEvent speechEndedEvent = SpeechEndedEvent.defaultInstance;
-                                        atlasEventBuilder.u();
-                                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                                        atlasEventBuilder.ensureMutable();
+                                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                                         Objects.requireNonNull(speechEndedEvent);
                                         atlasEvent.event_ = speechEndedEvent;
                                         atlasEvent.eventCase_ = 9;
-                                        detectedEventBuilder.u();
-                                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
-                                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
+                                        detectedEventBuilder.ensureMutable();
+                                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
+                                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
                                         Objects.requireNonNull(builtEvent);
                                         target.event_ = builtEvent;
                                         target.bitField0_ |= 1;
-                                        detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                                        detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                                     }
                                 } else {
-                                    alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                                    alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
+                                    ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                                    ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
                                     AutomatedSpeechEvent automatedSpeechEvent = AutomatedSpeechEvent.defaultInstance;
-                                    atlasEventBuilder.u();
-                                    AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                                    atlasEventBuilder.ensureMutable();
+                                    AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                                     Objects.requireNonNull(automatedSpeechEvent);
                                     atlasEvent.event_ = automatedSpeechEvent;
                                     atlasEvent.eventCase_ = 8;
-                                    detectedEventBuilder.u();
-                                    DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
-                                    AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
+                                    detectedEventBuilder.ensureMutable();
+                                    DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
+                                    AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
                                     Objects.requireNonNull(builtEvent);
                                     target.event_ = builtEvent;
                                     target.bitField0_ |= 1;
-                                    detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                                    detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                                 }
                             } else {
-                                alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                                alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
+                                ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                                ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
                                 HumanSpeechEvent humanSpeechEvent = HumanSpeechEvent.defaultInstance;
-                                atlasEventBuilder.u();
-                                AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                                atlasEventBuilder.ensureMutable();
+                                AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                                 Objects.requireNonNull(humanSpeechEvent);
                                 atlasEvent.event_ = humanSpeechEvent;
                                 atlasEvent.eventCase_ = 7;
-                                detectedEventBuilder.u();
-                                DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
-                                AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
+                                detectedEventBuilder.ensureMutable();
+                                DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
+                                AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
                                 Objects.requireNonNull(builtEvent);
                                 target.event_ = builtEvent;
                                 target.bitField0_ |= 1;
-                                detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                                detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                             }
                         } else {
-                            alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                            alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
+                            ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                            ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
                             HoldEndedEvent holdEndedEvent = HoldEndedEvent.defaultInstance;
-                            atlasEventBuilder.u();
-                            AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                            atlasEventBuilder.ensureMutable();
+                            AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                             Objects.requireNonNull(holdEndedEvent);
                             atlasEvent.event_ = holdEndedEvent;
                             atlasEvent.eventCase_ = 2;
-                            AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
-                            detectedEventBuilder.u();
-                            DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
+                            AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
+                            detectedEventBuilder.ensureMutable();
+                            DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
                             Objects.requireNonNull(builtEvent);
                             target.event_ = builtEvent;
                             target.bitField0_ |= 1;
-                            detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                            detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                         }
                     } else {
-                        alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                        alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
+                        ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                        ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
                         HoldStartedEvent holdStartedEvent = HoldStartedEvent.defaultInstance;
-                        atlasEventBuilder.u();
-                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                        atlasEventBuilder.ensureMutable();
+                        AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                         Objects.requireNonNull(holdStartedEvent);
                         atlasEvent.event_ = holdStartedEvent;
                         atlasEvent.eventCase_ = 6;
-                        detectedEventBuilder.u();
-                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
-                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
+                        detectedEventBuilder.ensureMutable();
+                        DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
+                        AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
                         Objects.requireNonNull(builtEvent);
                         target.event_ = builtEvent;
                         target.bitField0_ |= 1;
-                        detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                        detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                     }
                 } else {
-                    alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
-                    alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
-                    alhy transcriptBuilder = TranscriptEvent.defaultInstance.m();
+                    ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
+                    ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
+                    ProtoBuilder transcriptBuilder = TranscriptEvent.defaultInstance.newBuilderForType();
                     String text = (holdResult.resultCase_ == 1 ? (HoldTranscript) holdResult.result_ : HoldTranscript.defaultInstance).text_;
-                    transcriptBuilder.u();
-                    TranscriptEvent transcript = (TranscriptEvent) transcriptBuilder.b;
+                    transcriptBuilder.ensureMutable();
+                    TranscriptEvent transcript = (TranscriptEvent) transcriptBuilder.instance();
                     Objects.requireNonNull(text);
                     transcript.bitField0_ |= 1;
                     transcript.text_ = text;
-                    TranscriptEvent builtTranscript = (TranscriptEvent) transcriptBuilder.r();
-                    atlasEventBuilder.u();
-                    AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                    TranscriptEvent builtTranscript = (TranscriptEvent) transcriptBuilder.build();
+                    atlasEventBuilder.ensureMutable();
+                    AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                     Objects.requireNonNull(builtTranscript);
                     atlasEvent.event_ = builtTranscript;
                     atlasEvent.eventCase_ = 1;
-                    AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
-                    detectedEventBuilder.u();
-                    DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
+                    AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
+                    detectedEventBuilder.ensureMutable();
+                    DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
                     Objects.requireNonNull(builtEvent);
                     target.event_ = builtEvent;
                     target.bitField0_ |= 1;
-                    detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+                    detectedEvent = (DetectedEvent) detectedEventBuilder.build();
                 }
             }
         } else {
-            alhy detectedEventBuilder = DetectedEvent.defaultInstance.m();
+            ProtoBuilder detectedEventBuilder = DetectedEvent.defaultInstance.newBuilderForType();
             SoundEventType soundEventType = SoundEventType.forNumber((modelResult.resultCase_ == 1 ? (DaredevilResult) modelResult.result_ : DaredevilResult.defaultInstance).soundEventType_);
             if (soundEventType == null) {
                 soundEventType = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
             }
-            alhy atlasEventBuilder = AtlasEvent.defaultInstance.m();
+            ProtoBuilder atlasEventBuilder = AtlasEvent.defaultInstance.newBuilderForType();
             if (soundEventType == SoundEventType.SILENCE) {
-                ((aivj) ((aivj) ((aivj) CompositeEventDetector.logger.b()).h(20)).l("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "getAtlasEvent", 79, "CompositeEventDetector.java")).v("get a silence event from daredevil model event detector.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).every(20)).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "getAtlasEvent", 79, "CompositeEventDetector.java")).log("get a silence event from daredevil model event detector.");
                 SilenceEvent silenceEvent = SilenceEvent.defaultInstance;
-                atlasEventBuilder.u();
-                AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                atlasEventBuilder.ensureMutable();
+                AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                 Objects.requireNonNull(silenceEvent);
                 atlasEvent.event_ = silenceEvent;
                 atlasEvent.eventCase_ = 4;
             } else if (soundEventType == SoundEventType.MUSIC) {
-                ((aivj) ((aivj) ((aivj) CompositeEventDetector.logger.b()).h(20)).l("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "getAtlasEvent", 83, "CompositeEventDetector.java")).v("get a music event from daredevil model event detector.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeEventDetector.logger.atInfo()).every(20)).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector", "getAtlasEvent", 83, "CompositeEventDetector.java")).log("get a music event from daredevil model event detector.");
                 MusicEvent musicEvent = MusicEvent.defaultInstance;
-                atlasEventBuilder.u();
-                AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.b;
+                atlasEventBuilder.ensureMutable();
+                AtlasEvent atlasEvent = (AtlasEvent) atlasEventBuilder.instance();
                 Objects.requireNonNull(musicEvent);
                 atlasEvent.event_ = musicEvent;
                 atlasEvent.eventCase_ = 3;
             }
-            AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.r();
-            detectedEventBuilder.u();
-            DetectedEvent target = (DetectedEvent) detectedEventBuilder.b;
+            AtlasEvent builtEvent = (AtlasEvent) atlasEventBuilder.build();
+            detectedEventBuilder.ensureMutable();
+            DetectedEvent target = (DetectedEvent) detectedEventBuilder.instance();
             Objects.requireNonNull(builtEvent);
             target.event_ = builtEvent;
             target.bitField0_ |= 1;
-            detectedEvent = (DetectedEvent) detectedEventBuilder.r();
+            detectedEvent = (DetectedEvent) detectedEventBuilder.build();
         }
         if (handler != null) {
             AtlasEvent event = detectedEvent.event_;

@@ -1,13 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambdas of the audio prism model runners; {@code switchId} selects the body: 0 hands
  * received audio to its stream, 1 starts the Daredevil model, 2 relays an event to the running
  * duplex session.
  */
-public final class ModelRunnerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ModelRunnerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Picks the body: 0 sends audio to a stream, 1 starts Daredevil, 2 relays an event. The meaning
    * of the argument and saved fields depends on it.
@@ -122,9 +133,9 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
       streamKey = this.savedResour;
       runner = this.savedData;
       lock = this.savedModel;
-      Futures2.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      Futures2.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       runner = this.runnerArg;
       streamKey = this.secondArg;
       chunk = this.thirdArg;
@@ -137,7 +148,7 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
       this.savedResour = streamKey;
       this.savedSlot = chunk;
       this.label = 1;
-      if (mutex.lock(this) == suspended) {
+      if (mutex.lock(null, this) == suspended) {
         return suspended;
       }
     }
@@ -146,8 +157,8 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
       AudioSink sink = (AudioSink) ((AudioPrismDuplexModelRunner) runner).streams.get(streamKey);
       // A stream missing from the map drops the chunk. The log is throttled to once per minute.
       if (sink == null) {
-        ((LoggingApi)
-                ((LoggingApi) AudioPrismDuplexModelRunner.logger.b())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atInfo())
                     .atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite(
                         "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$onAudioReceived$3",
@@ -159,7 +170,7 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
         ((AudioChunk) chunk).audio.sendTo(sink);
       }
     } finally {
-      ((Mutex) lock).unlock();
+      ((Mutex) lock).unlock(null);
     }
     return Unit.INSTANCE;
   }
@@ -186,11 +197,11 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
             runner = (AudioPrismDaredevilModelRunner) this.savedData;
             lock = this.savedModel;
             try {
-              Futures2.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break resourcesReady;
             } catch (Throwable e) {
               failure = e;
-              ((Mutex) lock).unlock();
+              ((Mutex) lock).unlock(null);
               throw failure;
             }
           }
@@ -199,9 +210,9 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
           runner = this.savedResour;
           config = (ModelConfig) this.savedData;
           lock = this.savedModel;
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else {
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           runner = this.runnerArg;
           // This runs before locking. The same trace and handler.open calls repeat after unlocking
           // on every exit that does not throw.
@@ -216,7 +227,7 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
           this.savedResour = runner;
           this.savedSlot = feature;
           this.label = 1;
-          if (mutex.lock(this) == suspended) {
+          if (mutex.lock(null, this) == suspended) {
             return suspended;
           }
           // This path took the lock without suspending. On resumption, lock comes from savedModel
@@ -242,16 +253,16 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
           if (supplier == null || (listener = (DaredevilListener) supplier.get()) == null) {
             // No listener is registered for the feature: report a failed start.
             StartResultDsl dsl =
-                DslFactories.startResultDsl(StartResult.DEFAULT_INSTANCE.createBuilder());
+                DslFactories.startResultDsl(StartResult.DEFAULT_INSTANCE.newBuilderForType());
             dsl.setSuccess(false);
             StartFailure failureReason = StartFailure.DAREDEVIL_START_FAILURE_NO_LISTENER_PROVIDED;
             Object builder = dsl.builder;
             // The instance is copied first if it is not mutable, so the fields below can be
             // written directly.
-            if (!((MessageBuilder) builder).instance.isMutable()) {
-              ((MessageBuilder) builder).copyOnWriteInternal();
+            if (!((ProtoBuilder) builder).isMutable()) {
+              ((ProtoBuilder) builder).ensureMutable();
             }
-            StartResult message = (StartResult) ((MessageBuilder) builder).instance;
+            StartResult message = (StartResult) ((ProtoBuilder) builder).instance();
             // The failure reason is stored as its enum number. resultCase is set together with it.
             message.failureReason = failureReason.getNumber();
             message.resultCase = 3;
@@ -259,9 +270,9 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
             break started;
           }
           ((AudioPrismDaredevilModelRunner) runner).listener = listener;
-          ((LoggingApi)
+          ((GoogleLogger.Api)
                   AudioPrismDaredevilModelRunner.logger
-                      .b()
+                      .atInfo()
                       .withInjectedLogSite(
                           "com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner$start$2",
                           "invokeSuspend",
@@ -276,12 +287,12 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
           this.savedResour = null;
           this.savedSlot = null;
           this.label = 2;
-          if (Coroutines.await(initFuture, this) == suspended) {
+          if (ListenableFutureKt.await(initFuture, this) == suspended) {
             return suspended;
           }
         } catch (Throwable e) {
           failure = e;
-          ((Mutex) lock).unlock();
+          ((Mutex) lock).unlock(null);
           throw failure;
         }
       }
@@ -289,17 +300,17 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
       try {
         ((AudioPrismDaredevilModelRunner) runner).running = true;
         StartResultDsl dsl =
-            DslFactories.startResultDsl(StartResult.DEFAULT_INSTANCE.createBuilder());
+            DslFactories.startResultDsl(StartResult.DEFAULT_INSTANCE.newBuilderForType());
         dsl.setSuccess(true);
         startResult = dsl.build();
         break started;
       } catch (Throwable e) {
         failure = e;
       }
-      ((Mutex) lock).unlock();
+      ((Mutex) lock).unlock(null);
       throw failure;
     }
-    ((Mutex) lock).unlock();
+    ((Mutex) lock).unlock(null);
     CallTracing.trace("Start");
     ((AudioPrismDaredevilModelRunner) this.runnerArg).handler.open();
     return startResult;
@@ -316,9 +327,9 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
       feature = this.savedResour;
       runner = this.savedData;
       lock = this.savedModel;
-      Futures2.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      Futures2.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       runner = this.secondArg;
       feature = this.thirdArg;
       event = this.runnerArg;
@@ -329,7 +340,7 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
       this.savedResour = feature;
       this.savedSlot = event;
       this.label = 1;
-      if (mutex.lock(this) == suspended) {
+      if (mutex.lock(null, this) == suspended) {
         return suspended;
       }
     }
@@ -338,8 +349,8 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
       // With no session, or with an event from a feature other than runningFeature, the event is
       // dropped. Both cases log at most once per minute.
       if (session == null) {
-        ((LoggingApi)
-                ((LoggingApi) AudioPrismDuplexModelRunner.logger.b())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atInfo())
                     .atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite(
                         "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$relay$2",
@@ -348,8 +359,8 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
                         "AudioPrismDuplexModelRunner.kt"))
             .log("skip: not running");
       } else if (feature != ((AudioPrismDuplexModelRunner) runner).runningFeature) {
-        ((LoggingApi)
-                ((LoggingApi) AudioPrismDuplexModelRunner.logger.d())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atWarning())
                     .atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite(
                         "com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$relay$2",
@@ -365,7 +376,7 @@ public final class ModelRunnerSuspendLambda extends SuspendLambda implements Fun
         session.send((RelayEvent) event);
       }
     } finally {
-      ((Mutex) lock).unlock();
+      ((Mutex) lock).unlock(null);
     }
     return Unit.INSTANCE;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ModelSaveContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ModelSaveContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieJoyballIntegration owner;

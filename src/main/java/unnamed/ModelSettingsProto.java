@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Field names are read reflectively by the protobuf runtime.
-public final class ModelSettingsProto extends alcz implements alee {
+public final class ModelSettingsProto extends GeneratedMessageLite<ModelSettingsProto, ProtoBuilder<ModelSettingsProto>> implements MessageLiteOrBuilder {
     public static final ModelSettingsProto DEFAULT_INSTANCE = new ModelSettingsProto();
     public int b;
     public String e = "", j = "";
@@ -10,20 +13,22 @@ public final class ModelSettingsProto extends alcz implements alee {
     public ModelConfig f, p, q;
 
     static {
-        alcz.Q(ModelSettingsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModelSettingsProto.class, DEFAULT_INSTANCE);
     }
 
     private ModelSettingsProto() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = switch (methodToInvoke - 1) {
             case 2 ->
-                    new alen(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                    newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3 -> new ModelSettingsProto();
-            case 4 -> new alct(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> alcz.M(ModelSettingsProto.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
         return result;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ModelUpdate extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModelUpdate extends GeneratedMessageLite<ModelUpdate, ProtoBuilder<ModelUpdate>> implements MessageLiteOrBuilder {
   public int count_;
   public static final ModelUpdate DEFAULT_INSTANCE;
   public boolean enabled_;
   public MessageList model_;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   private ModelUpdate() {
   }
@@ -13,11 +17,12 @@ public final class ModelUpdate extends acjd implements ackp {
   static {
     ModelUpdate defaultInstance = new ModelUpdate();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(ModelUpdate.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ModelUpdate.class, defaultInstance);
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 -> {
         return (byte) 1;
@@ -27,24 +32,24 @@ public final class ModelUpdate extends acjd implements ackp {
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3 -> {
         return new ModelUpdate();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ModelUpdate.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

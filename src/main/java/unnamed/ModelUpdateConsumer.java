@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -162,6 +161,6 @@ public final class ModelUpdateConsumer implements Consumer
 
     public final Consumer andThen(Consumer consumer)
     {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -11,11 +11,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Observes updates to the call state model held in memory and kicks off work to update UX. */
 public final class ModelUpdater implements AsyncFunction {
@@ -37,8 +41,8 @@ public final class ModelUpdater implements AsyncFunction {
     StatusBarNotifier notifier = this.notifier;
 
     attributes =
-        StatusBarNotifier.LOG.at()
-            .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 432, "StatusBarNotifier.java");
+        StatusBarNotifier.LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 432, "StatusBarNotifier.java");
     // An empty model is reused as the empty callId, so the log prints "null". A present model with
     // a null callId prints the same.
     callId = maybeModel.isPresent() ? Optional.ofNullable(maybeModel.get().callId) : maybeModel;
@@ -85,10 +89,10 @@ public final class ModelUpdater implements AsyncFunction {
     // The latency timer and the modelProduced event above run even when the model is unchanged.
     // Only the notification rebuild is skipped, and model and pendingModel stay untouched.
     if (maybeModel.equals(notifier.model)) {
-      StatusBarNotifier.LOG.at()
-          .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 442, "StatusBarNotifier.java")
+      StatusBarNotifier.LOG.atInfo()
+          .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 442, "StatusBarNotifier.java")
           .log("model unchanged, so no updates for now");
-      return ImmediateFutures.VOID_FUTURE;
+      return Futures.immediateVoidFuture();
     }
 
     // The previous model is kept in pendingModel before it is overwritten. The button loop reads
@@ -116,7 +120,7 @@ public final class ModelUpdater implements AsyncFunction {
                                           (Component_component) callGraph.get(), VideoComponent.class))
                                   .getPrimaryCallSource())
                           : callGraph)
-                      .orElse(ArrayUtils.immediateFuture(Boolean.FALSE)),
+                      .orElse(Futures.immediateFuture(Boolean.FALSE)),
               new RttCallFunction(notifier, 13),
               notifier.backgroundExecutor);
         }
@@ -231,8 +235,8 @@ public final class ModelUpdater implements AsyncFunction {
             ImmutableList.Builder buttonsBuilder = new ImmutableList.Builder(4);
             switch (callStyleParams) {
               case OngoingCallStyleParams ongoing -> {
-                StatusBarNotifier.LOG.at()
-                    .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 302, "StatusBarNotifier.java")
+                StatusBarNotifier.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 302, "StatusBarNotifier.java")
                     .log("Create ActionButton for ongoing call");
                 // Checks.checkArgument fails the whole update when the model carries more custom
                 // buttons than the style allows. The limits are two for ongoing and one for
@@ -247,8 +251,8 @@ public final class ModelUpdater implements AsyncFunction {
                 actionButtons = buttonsBuilder.build();
               }
               case IncomingCallStyleParams incoming -> {
-                StatusBarNotifier.LOG.at()
-                    .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 313, "StatusBarNotifier.java")
+                StatusBarNotifier.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 313, "StatusBarNotifier.java")
                     .log("Create ActionButton for incoming call");
                 Checks.checkArgument(
                     actionButtons.size() <= 1,
@@ -307,8 +311,8 @@ public final class ModelUpdater implements AsyncFunction {
                 actionButtons = buttonsBuilder.build();
               }
               case ScreeningCallStyleParams screening -> {
-                StatusBarNotifier.LOG.at()
-                    .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 335, "StatusBarNotifier.java")
+                StatusBarNotifier.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 335, "StatusBarNotifier.java")
                     .log("Create ActionButton for screening call");
                 Checks.checkArgument(
                     actionButtons.size() <= 1,
@@ -332,13 +336,13 @@ public final class ModelUpdater implements AsyncFunction {
           // No CallStyle is applied for NoCallStyleParams, or for screening params with
           // shouldApplyCallStyle false. The notification is then built without a style.
           if (callStyleParams instanceof NoCallStyleParams) {
-            StatusBarNotifier.LOG.at()
-                .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 660, "StatusBarNotifier.java")
+            StatusBarNotifier.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 660, "StatusBarNotifier.java")
                 .log("Skipping 'CallStyle' application because no sealed call style params are present.");
           } else if (callStyleParams instanceof ScreeningCallStyleParams
               && !((ScreeningCallStyleParams) callStyleParams).shouldApplyCallStyle) {
-            StatusBarNotifier.LOG.at()
-                .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 666, "StatusBarNotifier.java")
+            StatusBarNotifier.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 666, "StatusBarNotifier.java")
                 .log("ScreeningCallStyleNotificationParams.shouldApplyCallStyle is false.");
           } else {
             // A CallStyle needs a person, and only the first person in the list is used.
@@ -346,8 +350,8 @@ public final class ModelUpdater implements AsyncFunction {
               throw new IllegalStateException("A person reference should always be present when showing a CallStyle notification.");
             }
 
-            StatusBarNotifier.LOG.at()
-                .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 673, "StatusBarNotifier.java")
+            StatusBarNotifier.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 673, "StatusBarNotifier.java")
                 .log("Setting 'CallStyle' for notification.");
 
             CallStyleBuilder callStyleBuilder = notifier.callStyleBuilder;
@@ -396,8 +400,8 @@ public final class ModelUpdater implements AsyncFunction {
                     throw new IllegalStateException("Encountered unexpected sealed call style notification params.");
               }
             } else {
-              CallStyleBuilder.LOG.at()
-                  .atSource("com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder", "applyCallStyleNotification", 54, "CallStyleBuilder.java")
+              CallStyleBuilder.LOG.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder", "applyCallStyleNotification", 54, "CallStyleBuilder.java")
                   .log("Person must have a name set when applying call style notification!");
             }
           }
@@ -418,8 +422,8 @@ public final class ModelUpdater implements AsyncFunction {
                       : RemoteImage.DEFAULT_INSTANCE;
               if ((remoteImage.bitField0 & 8) != 0) {
                 Uri uri = callStyleCompat.getBackgroundImageUri(remoteImage.imageUri);
-                StatusBarNotifier.LOG.at()
-                    .atSource("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 573, "StatusBarNotifier.java")
+                StatusBarNotifier.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 573, "StatusBarNotifier.java")
                     .log("Setting call background image uri for Android Auto");
                 bundle.putParcelable("car_app_call_background_image_uri", uri);
               }
@@ -486,9 +490,9 @@ public final class ModelUpdater implements AsyncFunction {
             if (controller.isPresent()) {
               StatusBarNotificationController controllerInstance = controller.get();
               ActionButtonPriority buttonPriority = actionButton.priority;
-              StatusBarNotificationController.LOG.at()
-                  .atSource("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 137, "StatusBarNotificationController.java")
-                  .logf("Action button created: %s", buttonPriority.name());
+              StatusBarNotificationController.LOG.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 137, "StatusBarNotificationController.java")
+                  .log("Action button created: %s", buttonPriority.name());
 
               // A missing supplier, or one that yields null, leaves the button without a callback.
               ValueSupplier listenerSupplier = (ValueSupplier) controllerInstance.actionCallbacks.get(buttonPriority);

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ModelVersion extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ModelVersion extends GeneratedMessageLite<ModelVersion, ProtoBuilder<ModelVersion>> implements MessageLiteOrBuilder {
   public static final ModelVersion DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public int version_;
   private int bitField0_;
 
@@ -10,8 +14,8 @@ public final class ModelVersion extends ProtoMessage implements ProtoMessageOrBu
   }
 
   @Override
-  public final Object dynamicMethod(final int method,
-                                    final Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    final int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
                 return (byte) 1;
@@ -21,7 +25,7 @@ public final class ModelVersion extends ProtoMessage implements ProtoMessageOrBu
             "",
             ProtoEnumVerifier.INSTANCE,
                 };
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ModelVersion();
       case 4:
@@ -32,7 +36,7 @@ public final class ModelVersion extends ProtoMessage implements ProtoMessageOrBu
         if (PARSER == null) {
           synchronized (ModelVersion.class) {
             if (PARSER == null) {
-              PARSER = new DefaultProtoParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -45,6 +49,6 @@ public final class ModelVersion extends ProtoMessage implements ProtoMessageOrBu
   static {
     final ModelVersion defaultInstance = new ModelVersion();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(ModelVersion.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ModelVersion.class, defaultInstance);
   }
 }

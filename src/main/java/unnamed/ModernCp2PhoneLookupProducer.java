@@ -1,42 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Exposes only the cp2Lookup stage, whether or not it is done. c() passes PhoneLookupStages
  * directly, not a list.
  */
-public final class ModernCp2PhoneLookupProducer extends aedx {
+public final class ModernCp2PhoneLookupProducer extends AbstractProducesMethodProducer {
 
-  private final aeds stagesProducer;
+  private final Producer stagesProducer;
 
   public ModernCp2PhoneLookupProducer(
-      aedl executor, aedl monitor, aeds stateProvider) {
-    super(monitor, new aeeh(ModernCp2PhoneLookupProducer.class), executor);
-    this.stagesProducer = aeed.b(stateProvider);
+      Provider executor, Provider monitor, Producer stateProvider) {
+    super(monitor, ProducerToken.create(ModernCp2PhoneLookupProducer.class), executor);
+    this.stagesProducer = Producers.nonCancellationPropagatingViewOf(stateProvider);
   }
 
   @Override
-  public final aasm b(Object obj) {
-    afor.e((PhoneLookupStages) obj, "phoneLookupStages");
+  public final ListenableFuture callProducesMethod(Object obj) {
+    Intrinsics.checkNotNullParameter((PhoneLookupStages) obj, "phoneLookupStages");
     CallAudioState3 session = Futures2.beginSpan("produceModernizedCp2PhoneLookupInfo", PermissionFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
-    aasm direct;
+    ListenableFuture direct;
     try {
-      aasm cp2Lookup = ((PhoneLookupStages) obj).cp2Lookup;
+      ListenableFuture cp2Lookup = ((PhoneLookupStages) obj).cp2Lookup;
       direct = DialerViewUtils.wrapFuture(cp2Lookup);
       session.attach(direct);
-      afor.d(direct, "attachToFuture(...)");
+      Intrinsics.checkNotNullExpressionValue(direct, "attachToFuture(...)");
     } catch (Throwable th) {
       try {
         throw th;
       } finally {
-        afom.f(session, th);
+        AutoCloseableKt.closeFinally(session, th);
       }
     }
-    afom.f(session, null);
+    AutoCloseableKt.closeFinally(session, null);
     return direct;
   }
 
   @Override
-  protected final aasm c() {
-    return this.stagesProducer.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.stagesProducer.get();
   }
 }

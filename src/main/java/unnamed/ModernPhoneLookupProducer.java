@@ -1,26 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one of the three stages at the moment b() runs. c() passes PhoneLookupStages directly.
  */
-public final class ModernPhoneLookupProducer extends aedx {
+public final class ModernPhoneLookupProducer extends AbstractProducesMethodProducer {
 
-  private final aeds stagesProducer;
+  private final Producer stagesProducer;
 
   public ModernPhoneLookupProducer(
-      aedl monitor, aedl executor, aeds coroutineScope) {
-    super(monitor, new aeeh(ModernPhoneLookupProducer.class), executor);
-    stagesProducer = aeed.b(coroutineScope);
+      Provider monitor, Provider executor, Producer coroutineScope) {
+    super(monitor, ProducerToken.create(ModernPhoneLookupProducer.class), executor);
+    stagesProducer = Producers.nonCancellationPropagatingViewOf(coroutineScope);
   }
 
   @Override
-  public final aasm b(Object obj) {
-    afor.e((PhoneLookupStages) obj, "phoneLookupStages");
+  public final ListenableFuture callProducesMethod(Object obj) {
+    Intrinsics.checkNotNullParameter((PhoneLookupStages) obj, "phoneLookupStages");
     CallAudioState3 session = Futures2.beginSpan("produceModernizedPhoneLookupInfo", PermissionFlag.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
-    aasm direct;
+    ListenableFuture direct;
     try {
       // Prefer the most complete lookup that has already finished.
-      aasm basicLookup = ((PhoneLookupStages) obj).basicLookup;
+      ListenableFuture basicLookup = ((PhoneLookupStages) obj).basicLookup;
       // fullLookup is checked before cp2Lookup. Because isDone() includes failure, a failed full
       // lookup is chosen over a finished cp2 one, and basicLookup is used when neither is done.
       if (((PhoneLookupStages) obj).fullLookup.isDone()) {
@@ -30,20 +39,20 @@ public final class ModernPhoneLookupProducer extends aedx {
       }
       direct = DialerViewUtils.wrapFuture(basicLookup);
       session.attach(direct);
-      afor.d(direct, "attachToFuture(...)");
+      Intrinsics.checkNotNullExpressionValue(direct, "attachToFuture(...)");
     } catch (Throwable th) {
       try {
         throw th;
       } finally {
-        afom.f(session, th);
+        AutoCloseableKt.closeFinally(session, th);
       }
     }
-    afom.f(session, null);
+    AutoCloseableKt.closeFinally(session, null);
     return direct;
   }
 
   @Override
-  protected final aasm c() {
-    return stagesProducer.d();
+  protected final ListenableFuture collectDependencies() {
+    return stagesProducer.get();
   }
 }

@@ -1,19 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Transforms only the cp2Info stage and does not consider the other stages.
  */
-public final class ModernizedCp2PhoneLookupInfoProducer extends ProducerBase {
-   private final DependencyProducer phoneLookupStagesFuture;
-   public ModernizedCp2PhoneLookupInfoProducer(ProducerExecutor executor, ProducerExecutor lightweightExecutor, DependencyProducer phoneLookupStagesFuture) {
-      super(lightweightExecutor, new ProducerKey(ModernizedCp2PhoneLookupInfoProducer.class), executor);
-      this.phoneLookupStagesFuture = ProducerViews.memoize(phoneLookupStagesFuture);
+public final class ModernizedCp2PhoneLookupInfoProducer extends AbstractProducesMethodProducer {
+   private final Producer phoneLookupStagesFuture;
+   public ModernizedCp2PhoneLookupInfoProducer(Provider executor, Provider lightweightExecutor, Producer phoneLookupStagesFuture) {
+      super(lightweightExecutor, ProducerToken.create(ModernizedCp2PhoneLookupInfoProducer.class), executor);
+      this.phoneLookupStagesFuture = Producers.nonCancellationPropagatingViewOf(phoneLookupStagesFuture);
    }
    @Override
-   public final ListenableFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // With a single dependency, the input is the PhoneLookupStages itself, not a list.
       PhoneLookupStages phoneLookupStages = (PhoneLookupStages) input;
-      Checks.checkParameter(phoneLookupStages, "phoneLookupStages");
+      Intrinsics.checkNotNullParameter(phoneLookupStages, "phoneLookupStages");
       TraceSpan span = Tracing.beginSpan(812, "produceModernizedCp2PhoneLookupInfo");
       ListenableFuture result;
       try {
@@ -24,15 +33,15 @@ public final class ModernizedCp2PhoneLookupInfoProducer extends ProducerBase {
          try {
             throw e;
          } finally {
-            Checks.closeFinally(span, e);
+            AutoCloseableKt.closeFinally(span, e);
          }
       }
       // On success the span is closed only after it has been attached to the result.
-      Checks.closeFinally(span, null);
+      AutoCloseableKt.closeFinally(span, null);
       return result;
    }
    @Override
-   protected final ListenableFuture createInputs() {
-      return this.phoneLookupStagesFuture.getFuture();
+   protected final ListenableFuture collectDependencies() {
+      return this.phoneLookupStagesFuture.get();
    }
 }

@@ -1,23 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Snapshot of whether fullInfo had finished when compute ran. A failure or cancellation also
  * counts as finished.
  */
-public final class ModernizedFullPhoneLookupDoneProducer extends ProducerBase {
-   private final DependencyProducer phoneLookupStagesFuture;
-   public ModernizedFullPhoneLookupDoneProducer(ProducerExecutor executor, ProducerExecutor lightweightExecutor, DependencyProducer phoneLookupStagesFuture) {
-      super(lightweightExecutor, new ProducerKey(ModernizedFullPhoneLookupDoneProducer.class), executor);
-      this.phoneLookupStagesFuture = ProducerViews.memoize(phoneLookupStagesFuture);
+public final class ModernizedFullPhoneLookupDoneProducer extends AbstractProducesMethodProducer {
+   private final Producer phoneLookupStagesFuture;
+   public ModernizedFullPhoneLookupDoneProducer(Provider executor, Provider lightweightExecutor, Producer phoneLookupStagesFuture) {
+      super(lightweightExecutor, ProducerToken.create(ModernizedFullPhoneLookupDoneProducer.class), executor);
+      this.phoneLookupStagesFuture = Producers.nonCancellationPropagatingViewOf(phoneLookupStagesFuture);
    }
    @Override
-   public final ListenableFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       PhoneLookupStages phoneLookupStages = (PhoneLookupStages) input;
-      Checks.checkParameter(phoneLookupStages, "phoneLookupStages");
-      return FuturesCompat.immediateFuture(phoneLookupStages.fullInfo.isDone());
+      Intrinsics.checkNotNullParameter(phoneLookupStages, "phoneLookupStages");
+      return Futures.immediateFuture(phoneLookupStages.fullInfo.isDone());
    }
    @Override
-   protected final ListenableFuture createInputs() {
-      return this.phoneLookupStagesFuture.getFuture();
+   protected final ListenableFuture collectDependencies() {
+      return this.phoneLookupStagesFuture.get();
    }
 }

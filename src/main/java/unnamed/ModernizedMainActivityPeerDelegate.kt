@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Intent
 import android.content.res.TypedArray
 import android.os.Bundle
@@ -38,7 +39,7 @@ private val auroraFeatureProvider: CallSession) : MainActivityPeer {
   private val hatsLifecycle: EventBus
 
   companion object {
-    private val LOG: Logger = Logger.getLogger("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate")
+    private val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate")
   }
 
   init {
@@ -81,7 +82,7 @@ private val auroraFeatureProvider: CallSession) : MainActivityPeer {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     Tracing.beginSpan("ModernizedMainActivityPeerDelegate_onCreate", TracePermission.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS).use {
-      LOG.atInfo().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onCreate", 95, "ModernizedMainActivityPeerDelegate.kt").log("onCreate")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onCreate", 95, "ModernizedMainActivityPeerDelegate.kt").log("onCreate")
       this.mainActivityStartupMonitor.recordStartup()
       this.revertedFlagsDetector.onInteraction()
       this.mainActivityProvider.bindFragment(this.activity)
@@ -203,7 +204,7 @@ private val auroraFeatureProvider: CallSession) : MainActivityPeer {
         // Clear HaTS callbacks
         hatsLifecycle.stop()
         // Rate-limited to one line per minute because this runs on every pause.
-        LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onPause", 258, "ModernizedMainActivityPeerDelegate.kt").log("unregistered GrowthKit and HaTS callbacks")
+        LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onPause", 258, "ModernizedMainActivityPeerDelegate.kt").log("unregistered GrowthKit and HaTS callbacks")
       }
     }
   }
@@ -221,15 +222,15 @@ private val auroraFeatureProvider: CallSession) : MainActivityPeer {
         .setCallback(hatsCallbacksProvider.createPresenter(activity))
         hatsLifecycle.start()
 
-        LOG.atInfo().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onResume", 226, "ModernizedMainActivityPeerDelegate.kt").log("registered GrowthKit and HaTS callbacks")
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onResume", 226, "ModernizedMainActivityPeerDelegate.kt").log("registered GrowthKit and HaTS callbacks")
       } else {
-        LOG.atInfo().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onResume", 228, "ModernizedMainActivityPeerDelegate.kt").log("skipping GrowthKit and HaTS initialization on cover screen")
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onResume", 228, "ModernizedMainActivityPeerDelegate.kt").log("skipping GrowthKit and HaTS initialization on cover screen")
       }
     }
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
-    LOG.atInfo().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onSaveInstanceState", 266, "ModernizedMainActivityPeerDelegate.kt")
+    LOG.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onSaveInstanceState", 266, "ModernizedMainActivityPeerDelegate.kt")
       .log("onSaveInstanceState enter")
   }
 
@@ -244,64 +245,64 @@ private val auroraFeatureProvider: CallSession) : MainActivityPeer {
   override fun <T : Any> getImpl(c: Class<T>?): T {
     // This and the overrides below only log a warning. The event handlers return
     // EventResult.DEFAULT without acting on the event.
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "getImpl", 277, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "getImpl", 277, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     // No implementations are held here, so this cast fails at runtime.
     return null as T
   }
 
   override fun clearMaterialOpenSearchBarQuery() {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "clearMaterialOpenSearchBarQuery", 287, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "clearMaterialOpenSearchBarQuery", 287, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
   }
 
   override fun hideMaterialOpenSearchBarAtDialpadSearchPage(animate: Boolean) {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "hideMaterialOpenSearchBarAtDialpadSearchPage", 296, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "hideMaterialOpenSearchBarAtDialpadSearchPage", 296, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
   }
 
   override fun showMaterialOpenSearchBarAtDialpadSearchPage(query: String, animate: Boolean) {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "showMaterialOpenSearchBarAtDialpadSearchPage", 305, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "showMaterialOpenSearchBarAtDialpadSearchPage", 305, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
   }
 
   override fun setupSearchBarContainerSizeForTwoColumnLayout() {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "setupSearchBarContainerSizeForTwoColumnLayout", 314, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "setupSearchBarContainerSizeForTwoColumnLayout", 314, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
   }
 
   override fun onShowDialPadEvent(event: EmptyCallback): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onShowDialPadEvent", 323, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onShowDialPadEvent", 323, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     return EventResult.DEFAULT
   }
 
   override fun onShowBottomNavEvent(event: ShowBottomNavEvent): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onShowBottomNavEvent", 335, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onShowBottomNavEvent", 335, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     return EventResult.DEFAULT
   }
 
   override fun onHideBottomNavEvent(event: HideBottomNavEvent): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onHideBottomNavEvent", 347, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated. ")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onHideBottomNavEvent", 347, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated. ")
     return EventResult.DEFAULT
   }
 
   override fun onPreCallDialpadQueryEvent(event: PreCallDialpadQueryEvent): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onPreCallDialpadQueryEvent", 359, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onPreCallDialpadQueryEvent", 359, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     return EventResult.DEFAULT
   }
 
   override fun onCallPlacedFromPreCallDialpad(event: PreCallDialpadCallEvent): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onCallPlacedFromPreCallDialpad", 371, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onCallPlacedFromPreCallDialpad", 371, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     return EventResult.DEFAULT
   }
 
   override fun onPreCallDialpadShown(event: InCallVideoEvent): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onPreCallDialpadShown", 383, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onPreCallDialpadShown", 383, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     return EventResult.DEFAULT
   }
 
   override fun onOpenSearchViewShowing(event: OpenSearchViewShowingEvent): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onOpenSearchViewShowing", 407, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onOpenSearchViewShowing", 407, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     return EventResult.DEFAULT
   }
 
   override fun onOpenSearchViewHiding(event: OpenSearchViewHidingEvent): EventResult {
-    LOG.atWarning().withCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onOpenSearchViewHiding", 395, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
+    LOG.atWarning().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainActivityPeerDelegate", "onOpenSearchViewHiding", 395, "ModernizedMainActivityPeerDelegate.kt").log("This should be invoked only when the first time the activity is recreated after the modernized main activity flag value is propagated.")
     return EventResult.DEFAULT
   }
 }

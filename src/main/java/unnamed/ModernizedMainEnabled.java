@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModernizedMainEnabled
     implements BooleanCondition
 {
 
-    private static final aade logger = aade.i("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn");
     private final afjj enableModernizedMainActivity;
     private final afjj enableMenu;
 
     public ModernizedMainEnabled(afjj enableModernizedMainActivity, afjj enableMenu)
     {
-        afor.e(enableModernizedMainActivity, "enableModernizedMainActivity");
-        afor.e(enableMenu, "enableMenu");
+        Intrinsics.checkNotNullParameter(enableModernizedMainActivity, "enableModernizedMainActivity");
+        Intrinsics.checkNotNullParameter(enableMenu, "enableMenu");
         this.enableModernizedMainActivity = enableModernizedMainActivity;
         this.enableMenu = enableMenu;
     }
@@ -23,16 +25,16 @@ public final class ModernizedMainEnabled
     {
         if(((Boolean)enableModernizedMainActivity.a()).booleanValue())
         {
-            ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 23, "ModernizedMainEnabledFn.kt")).u("modernized flag enabled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 23, "ModernizedMainEnabledFn.kt")).log("modernized flag enabled");
             return true;
         }
         if(((Boolean)enableMenu.a()).booleanValue())
         {
-            ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 28, "ModernizedMainEnabledFn.kt")).u("flag enabled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 28, "ModernizedMainEnabledFn.kt")).log("flag enabled");
             return true;
         } else
         {
-            ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 32, "ModernizedMainEnabledFn.kt")).u("flag disabled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ModernizedMainEnabledFn", "isEnabled", 32, "ModernizedMainEnabledFn.kt")).log("flag disabled");
             return false;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.view.Menu;
 import android.view.View;
 
@@ -13,6 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Applies each loaded MainFragmentState to the peer: child fragments first, then container
@@ -27,7 +32,7 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
 
     @Override
     public final void onError(Throwable t) {
-        ((LogBuilder) ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.atError()).withCause(t)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atSevere()).withCause(t)
                 .withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$subscriptionCallbacks$1",
                 "onError", 159, "ModernizedMainFragmentPeer.kt")).log("couldn't load MainFragmentDataModel.");
         // The load failure is logged and then propagated out of the callback with its original
@@ -73,7 +78,7 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                 break;
             }
             case 2: {
-                MessageBuilder builder = SearchContainerArgs.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = SearchContainerArgs.DEFAULT_INSTANCE.newBuilderForType();
                 WrapperMessage wrapperMessage1 = dataModel.detail;
                 if (wrapperMessage1 == null) {
                     wrapperMessage1 = WrapperMessage.DEFAULT_INSTANCE;
@@ -84,19 +89,19 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                 }
                 // The builder starts from the default instance, so its instance has to be made
                 // mutable before each field write.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((SearchContainerArgs) builder.instance).mode = forNumber.getNumber();
+                ((SearchContainerArgs) builder.instance()).mode = forNumber.getNumber();
                 WrapperMessage wrapperMessage2 = dataModel.detail;
                 if (wrapperMessage2 == null) {
                     wrapperMessage2 = WrapperMessage.DEFAULT_INSTANCE;
                 }
                 String str = (wrapperMessage2.uiTypeCase == 2 ? (SubmitMessage) wrapperMessage2.uiType : SubmitMessage.DEFAULT_INSTANCE).input;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                SearchContainerArgs inputArgs = (SearchContainerArgs) builder.instance;
+                SearchContainerArgs inputArgs = (SearchContainerArgs) builder.instance();
                 // Bit 1 marks input as present and bit 2 marks intentTimestamp. The timestamp and
                 // its bit are copied only when the source message has bit 2 set, so presence
                 // carries over to the args.
@@ -117,10 +122,10 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                     if (intentTimestamp == null) {
                         intentTimestamp = TimestampProto.DEFAULT_INSTANCE;
                     }
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    SearchContainerArgs timestampArgs = (SearchContainerArgs) builder.instance;
+                    SearchContainerArgs timestampArgs = (SearchContainerArgs) builder.instance();
                     timestampArgs.intentTimestamp = intentTimestamp;
                     timestampArgs.bitField0 |= 2;
                 }
@@ -133,11 +138,11 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                     // With no fragment in the search container a new one is created. Otherwise the
                     // existing one may be updated.
                     if (fragment1 == null) {
-                        ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer", "showOrUpdateSearchContainerFragment", 821, "ModernizedMainFragmentPeer.kt")).log("creating new search container");
+                        ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer", "showOrUpdateSearchContainerFragment", 821, "ModernizedMainFragmentPeer.kt")).log("creating new search container");
                         // The search container provider must be present on this path; orElseThrow
                         // fails otherwise.
                         SearchContainerImpl searchContainerImpl2 = (SearchContainerImpl) this.peer.searchContainerProvider.getOptional().orElseThrow();
-                        ((LogBuilder) SearchContainerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/SearchContainerImpl", "createSearchContainerFragment", 13, "SearchContainerImpl.kt")).log("enter");
+                        ((GoogleLogger.Api) SearchContainerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/SearchContainerImpl", "createSearchContainerFragment", 13, "SearchContainerImpl.kt")).log("enter");
                         SearchMode forNumber2 = SearchMode.forNumber(searchContainerArgs2.mode);
                         if (forNumber2 == null) {
                             forNumber2 = SearchMode.UNRECOGNIZED;
@@ -198,16 +203,16 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                     // An existing container is updated only when the submitted message carries an
                     // intent timestamp (bit 2). Without one, nothing changes.
                     if (((wrapperMessage.uiTypeCase == 2 ? (SubmitMessage) wrapperMessage.uiType : SubmitMessage.DEFAULT_INSTANCE).bitField0 & 2) != 0) {
-                        ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer", "showOrUpdateSearchContainerFragment", 842, "ModernizedMainFragmentPeer.kt")).log("update existing search container");
+                        ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer", "showOrUpdateSearchContainerFragment", 842, "ModernizedMainFragmentPeer.kt")).log("update existing search container");
                         SearchContainerImpl searchContainerImpl = (SearchContainerImpl) this.peer.searchContainerProvider.getOptional().orElseThrow();
-                        ((LogBuilder) SearchContainerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/SearchContainerImpl", "update", 29, "SearchContainerImpl.kt")).log("enter");
+                        ((GoogleLogger.Api) SearchContainerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/SearchContainerImpl", "update", 29, "SearchContainerImpl.kt")).log("enter");
                         Fragment1 fragment12 = searchContainerImpl.fragment;
                         Fragment1 d = fragment12.getChildManager().findFragmentById(R.id.search_fragment_container);
                         if (d instanceof DialpadSearchFragment) {
                             DialpadSearchFragmentPeer dialpadSearchFragmentPeer = ((DialpadSearchFragment) d).getPeer();
                             DialpadSearchArguments dialpadSearchArguments = SearchContainerImpl.toDialpadArguments(searchContainerArgs2);
-                            AppLogger dialpadLogger = DialpadSearchFragmentPeer.LOGGER;
-                            ((LogBuilder) dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 213, "DialpadSearchFragmentPeer.kt")).log("enter");
+                            GoogleLogger dialpadLogger = DialpadSearchFragmentPeer.LOGGER;
+                            ((GoogleLogger.Api) dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 213, "DialpadSearchFragmentPeer.kt")).log("enter");
                             // The outer check only gets here when the search args carry a
                             // timestamp, so this requirement should hold for dialpad updates.
                             if ((dialpadSearchArguments.bitField0 & 2) == 0) {
@@ -227,7 +232,7 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                                 dialpadSearchFragmentPeer.pendingOptional = longValue2;
                                 dialpadSearchFragmentPeer.applyArguments(dialpadSearchArguments);
                             } else {
-                                ((LogBuilder) dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 216, "DialpadSearchFragmentPeer.kt")).log("skipping update since intent already processed");
+                                ((GoogleLogger.Api) dialpadLogger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 216, "DialpadSearchFragmentPeer.kt")).log("skipping update since intent already processed");
                             }
                         } else {
                             // Any content other than a dialpad search fragment, including none, is
@@ -360,7 +365,7 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
                 tabBadges.add(new ValuePair(f2, b));
             }
             if (this.peer.isNavBarVisible) {
-                ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer", "inflateNavigationMenu", 960, "ModernizedMainFragmentPeer.kt")).log("enter");
+                ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer", "inflateNavigationMenu", 960, "ModernizedMainFragmentPeer.kt")).log("enter");
                 this.peer.isNavBarVisible = true;
                 mainFragmentHost.requireRootView();
                 BottomNavFeatureProviderImpl bottomNavFeatureProviderImpl = this.peer.getPrimaryFragmentFeature();
@@ -471,12 +476,12 @@ public final class ModernizedMainFragmentObserver implements SubscriptionCallbac
             }
         }
         Menu f6 = ModernizedMainFragmentPeer.requireSearchBar(mainFragmentHost.requireRootView()).getMenu();
-        ProtoIntList list = dataModel.tabs;
+        Internal.IntList list = dataModel.tabs;
         ProtoEnum protoEnum = MainFragmentState.TAB_CONVERTER;
         // A feature menu item is visible only when its key is among the tabs converted from the
         // state.
         Set<?> co = Futures2.toSet(new EnumFilterSet(list, protoEnum));
-        Iterator<?> it = ((FrozenSet) ((FrozenMap) this.peer.tabFeatureMapInput).entrySet()).frozenIterator();
+        Iterator<?> it = ((ImmutableSet) ((ImmutableMap) this.peer.tabFeatureMapInput).entrySet()).frozenIterator();
         while (it.hasNext()) {
             Map.Entry<?, ?> next3 = (Map.Entry<?, ?>) it.next();
             MainMenuItemKey key = (MainMenuItemKey) next3.getKey();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.view.View
 import android.view.ViewStub
 
@@ -334,7 +335,7 @@ class ModernizedMainFragmentPeer constructor(
             return view.findViewById(R.id.modernized_main_navigation_bar_for_nav_drawer)
         }
 
-        val LOGGER = aade.i("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer")
 
     }
 }

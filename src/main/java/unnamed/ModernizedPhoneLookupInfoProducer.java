@@ -1,19 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Prefers fullInfo, then cp2Info, then timeoutInfo. The result is transformed the same way
  * whichever stage is chosen.
  */
-public final class ModernizedPhoneLookupInfoProducer extends ProducerBase {
-   private final DependencyProducer phoneLookupStagesFuture;
-   public ModernizedPhoneLookupInfoProducer(ProducerExecutor executor, ProducerExecutor lightweightExecutor, DependencyProducer phoneLookupStagesFuture) {
-      super(lightweightExecutor, new ProducerKey(ModernizedPhoneLookupInfoProducer.class), executor);
-      this.phoneLookupStagesFuture = ProducerViews.memoize(phoneLookupStagesFuture);
+public final class ModernizedPhoneLookupInfoProducer extends AbstractProducesMethodProducer {
+   private final Producer phoneLookupStagesFuture;
+   public ModernizedPhoneLookupInfoProducer(Provider executor, Provider lightweightExecutor, Producer phoneLookupStagesFuture) {
+      super(lightweightExecutor, ProducerToken.create(ModernizedPhoneLookupInfoProducer.class), executor);
+      this.phoneLookupStagesFuture = Producers.nonCancellationPropagatingViewOf(phoneLookupStagesFuture);
    }
    @Override
-   public final ListenableFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       PhoneLookupStages phoneLookupStages = (PhoneLookupStages) input;
-      Checks.checkParameter(phoneLookupStages, "phoneLookupStages");
+      Intrinsics.checkNotNullParameter(phoneLookupStages, "phoneLookupStages");
       TraceSpan span = Tracing.beginSpan(814, "produceModernizedPhoneLookupInfo");
       ListenableFuture result;
       try {
@@ -35,14 +44,14 @@ public final class ModernizedPhoneLookupInfoProducer extends ProducerBase {
          try {
             throw e;
          } finally {
-            Checks.closeFinally(span, e);
+            AutoCloseableKt.closeFinally(span, e);
          }
       }
-      Checks.closeFinally(span, null);
+      AutoCloseableKt.closeFinally(span, null);
       return result;
    }
    @Override
-   protected final ListenableFuture createInputs() {
-      return this.phoneLookupStagesFuture.getFuture();
+   protected final ListenableFuture collectDependencies() {
+      return this.phoneLookupStagesFuture.get();
    }
 }

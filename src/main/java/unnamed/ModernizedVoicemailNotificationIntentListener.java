@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Intent;
 
 import com.android.dialer.voicemail.tab.impl.ui.fullscreencontainer.FullScreenVoicemailContainerActivity;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 public final class ModernizedVoicemailNotificationIntentListener implements IntentHandler {
-    private static final Logger LOGGER = Logger.forClass("com/android/dialer/voicemail/notification/impl/ModernizedVoicemailNotificationIntentListener");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/ModernizedVoicemailNotificationIntentListener");
     private final Activity activity;
     private final ErrorReporter androidFutures;
     private final VoicemailNotifier notifier;
@@ -31,7 +33,7 @@ public final class ModernizedVoicemailNotificationIntentListener implements Inte
 
         if (DialerUtils.objectsEqual(intent.getAction(), "ACTION_SHOW_TAB")) {
             if (intent.getBooleanExtra("EXTRA_MARK_ALL_NEW_VOICEMAILS_AS_OLD", false) || intent.getBooleanExtra("EXTRA_CLEAR_NEW_VOICEMAILS", false)) {
-                ((LogBuilder)LOGGER.atLevel().withSource("com/android/dialer/voicemail/notification/impl/ModernizedVoicemailNotificationIntentListener", "markNewVoicemailsAsOld", 64, "ModernizedVoicemailNotificationIntentListener.kt")).log("mark and/or clear all new voicemails as old");
+                ((GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/ModernizedVoicemailNotificationIntentListener", "markNewVoicemailsAsOld", 64, "ModernizedVoicemailNotificationIntentListener.kt")).log("mark and/or clear all new voicemails as old");
                 androidFutures.getWithTimeout(notifier.markAllVoicemailsAsOld(), 5L, TimeUnit.SECONDS);
             }
             if ((Boolean) enableMenu.get()) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 final class ModuleAction implements HistoryItemActionModule
 {
@@ -74,7 +76,7 @@ final class ModuleAction implements HistoryItemActionModule
     public final void onClick(EmergencyVoiceLayoutState activity) {
         switch(caseId) {
             case 0:
-                ((LogStatement)((LogStatement)HistoryItemActionModulesBuilder.LOGGER.atDefaultLevel()).withLogSite("", "onClick", 716, "HistoryItemActionModulesBuilder.java")).log("do-not-screen option clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)HistoryItemActionModulesBuilder.LOGGER.atInfo()).withInjectedLogSite("", "onClick", 716, "HistoryItemActionModulesBuilder.java")).log("do-not-screen option clicked");
                 final HistoryItemActionModulesBuilder bd = (HistoryItemActionModulesBuilder)tertiary;
                 bd.interactionLogger.logLookupRequest(DialerEvent.DOBBY_DO_NOT_SCREEN_CHIP_IN_CALL_LOG_CLICKED);
 
@@ -86,15 +88,15 @@ final class ModuleAction implements HistoryItemActionModule
                     optional = Optional.of((audioSourceType1 == null ? AudioSourceType.DEFAULT_INSTANCE : audioSourceType1).timestamps.getItem(0));
                 }
                 final DobbyManager dobbyManager = (DobbyManager)bd.secondarySpamFeedbackProvider.findDobbyManager().orElseThrow(new ObjectSupplier(20));
-                Checks.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
+                Intrinsics.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
                 final DataStatus dataStatus = details.dataStatus;
                 final String name = (dataStatus == null ? DataStatus.DEFAULT_INSTANCE : dataStatus).name;
                 final DataStatus dataStatus1 = details.dataStatus;
                 final String label = (dataStatus1 == null ? DataStatus.DEFAULT_INSTANCE : dataStatus1).label;
                 final String s2 = (String)secondary;
-                final MessageBuilder metadataBuilder = CallMetadataMessage.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder metadataBuilder = CallMetadataMessage.DEFAULT_INSTANCE.newBuilderForType();
                 metadataBuilder.ensureMutable();
-                final CallMetadataMessage metadata = (CallMetadataMessage)metadataBuilder.instance;
+                final CallMetadataMessage metadata = (CallMetadataMessage)metadataBuilder.instance();
                 metadata.mode = 1;
                 metadata.bitField0 |= 1;
                 final CallMetadataMessage r = (CallMetadataMessage)metadataBuilder.build();
@@ -108,48 +110,48 @@ final class ModuleAction implements HistoryItemActionModule
                     component.getCuiSemanticLoggerFactory().create(null).log(CallUiEvent.USER_CLICKED_VIDEO_APP_CALL_BUTTON_FROM_VISUAL_VOICEMAIL);
                 }
                 component.getDialerSettingsProvider().startVideoCall((String)secondary, (VideoCallSource)primary);
-                final ImmutableSeq events;
+                final ImmutableList events;
                 if (actionsBuilder.isUnsupportedUri()) {
                     if (actionsBuilder.isVoicemail()) {
-                        events = ImmutableSeq.of(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_VOICEMAIL);
+                        events = ImmutableList.of(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_VOICEMAIL);
                     } else {
-                        events = ImmutableSeq.of(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_CALL_LOG);
+                        events = ImmutableList.of(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_CALL_LOG);
                     }
                 } else {
                     if (actionsBuilder.isVoicemail()) {
-                        events = ImmutableSeq.ofPair(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_VOICEMAIL, EventType.LIGHTBRINGER_NON_CONTACT_VIDEO_REQUESTED_FROM_VOICEMAIL);
+                        events = ImmutableList.of(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_VOICEMAIL, EventType.LIGHTBRINGER_NON_CONTACT_VIDEO_REQUESTED_FROM_VOICEMAIL);
                     } else {
-                        events = ImmutableSeq.ofPair(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_CALL_LOG, EventType.LIGHTBRINGER_NON_CONTACT_VIDEO_REQUESTED_FROM_CALL_LOG);
+                        events = ImmutableList.of(EventType.LIGHTBRINGER_VIDEO_REQUESTED_FROM_CALL_LOG, EventType.LIGHTBRINGER_NON_CONTACT_VIDEO_REQUESTED_FROM_CALL_LOG);
                     }
                 }
                 final DialerLoggingBindings loggingBindings = CallUiUtils.getActivityComponent(ctx).getLoggingBindings();
                 Objects.requireNonNull(loggingBindings);
-                Iterable$_EL.forEach(events, new CallbackConsumer(loggingBindings, 18));
+                events.forEach(new CallbackConsumer(loggingBindings, 18));
             return;
             case 2:
                 ((HistoryItemActionModulesBuilder)secondary).interactionLogger.logLookupRequest(DialerEvent.CONTEXT_MENU_CALLER_ID_FEEDBACK_CLICKED);
-                Checks.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
+                Intrinsics.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
                 ActivityHost f = DialerCallFacade.createBottomSheet(CallUtils.createContext((CallTranscriptMessage)tertiary, 3, 2131428479));
                 Object secondaryValue = ((DialerCallFacade)primary).secondaryValue;
                 f.show(activity.getFragmentManager(), "caller_id_feedback_dialog_fragment");
                 return;
             case 3:
                 ((HistoryItemActionModulesBuilder)secondary).interactionLogger.logLookupRequest(DialerEvent.CONTEXT_MENU_CALLER_TAG_FEEDBACK_CLICKED);
-                Checks.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
+                Intrinsics.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
                 f = DialerCallFacade.createExpandedSheet(CallUtils.createContext((CallTranscriptMessage)tertiary, 3, 2131428479));
                 secondaryValue = ((DialerCallFacade)primary).secondaryValue;
                 f.show(activity.getFragmentManager(), "caller_tag_feedback_dialog_fragment");
                 return;
             case 4:
                 ((HistoryItemActionModulesBuilder)secondary).interactionLogger.logLookupRequest(DialerEvent.CONTEXT_MENU_CALLER_ID_SUGGESTION_CLICKED);
-                Checks.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
+                Intrinsics.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
                 f = DialerCallFacade.createPanel(CallUtils.createContext((CallTranscriptMessage)tertiary, 3, 2131428479));
                 secondaryValue = ((DialerCallFacade)primary).secondaryValue;
                 f.show(activity.getFragmentManager(), "caller_id_suggestion_dialog_fragment");
             return;
             default:
                 ((HistoryItemActionModulesBuilder)secondary).interactionLogger.logLookupRequest(DialerEvent.CONTEXT_MENU_CALLER_TAG_SELECTOR_CLICKED);
-                Checks.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
+                Intrinsics.checkNotNull(activity, "FragmentActivity is required to show the dialog.");
                 f = DialerCallFacade.createSelectorSheet(CallUtils.createContext((CallTranscriptMessage)tertiary, 3, 2131428479));
                 secondaryValue = ((DialerCallFacade)primary).secondaryValue;
                 f.show(activity.getFragmentManager(), "caller_tag_selector_dialog_fragment");

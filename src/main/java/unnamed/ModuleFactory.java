@@ -1,14 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.function.Function;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Static providers for call screen parts. The instance get() cannot return a value.
  */
 public final class ModuleFactory implements ModuleProvider {
     public static CallScreenSessionRunner createSession(CallScreenSession session, CallScreenSession2 controller, Object audioPreparer,
-                                                        ListeningExecutor executor,
+                                                        ListeningExecutorService executor,
                                                         CallRecorderDependencies observer,
                                                         CallScreenStreamConfig streamConfig,
                                                         CallLogRefreshStarter refreshStarter,
@@ -55,12 +57,12 @@ public final class ModuleFactory implements ModuleProvider {
      * the predicate is the only thing that separates the stores built with the same class.
      */
     public static CallRecordStore provideCallControllerImpl(CallController callController,
-                                                            InstanceProvider callLogRefreshStarter) {
+                                                            Provider callLogRefreshStarter) {
         CallControllerPredicate manager = new CallControllerPredicate(callController, 5);
         return new CallRecordStore(callLogRefreshStarter, manager);
     }
 
-    public static CallRecordStore provideDaredevilImpl(DaredevilState daredevilState, InstanceProvider impl) {
+    public static CallRecordStore provideDaredevilImpl(DaredevilState daredevilState, Provider impl) {
         PredicateAdapter predicate = new PredicateAdapter(daredevilState, 2);
         return new CallRecordStore(impl, predicate);
     }
@@ -70,18 +72,18 @@ public final class ModuleFactory implements ModuleProvider {
         CollectionUtils2.checkRegistered(impl);
     }
 
-    public static CallRecordStore provideDobbyGeminiImpl(InstanceProvider enableDobbyGemini, InstanceProvider impl) {
+    public static CallRecordStore provideDobbyGeminiImpl(Provider enableDobbyGemini, Provider impl) {
         FlagPredicate callLogRefreshStarter = new FlagPredicate(enableDobbyGemini, 15);
         return new CallRecordStore(impl, callLogRefreshStarter);
     }
 
-    public static CallRecordStore provideAgenticCallScreenImpl(InstanceProvider enableAgenticCallScreen,
-                                                               InstanceProvider impl) {
+    public static CallRecordStore provideAgenticCallScreenImpl(Provider enableAgenticCallScreen,
+                                                               Provider impl) {
         FlagPredicate notNatiAgenticCallScreen = new FlagPredicate(enableAgenticCallScreen, 17);
         return new CallRecordStore(impl, notNatiAgenticCallScreen);
     }
 
-    public static AudioModule createScreeningRequest(CallScreenSession2 sessionRequest, CallScreenSession session, Object audioPreparer, ListeningExecutor executor, ImpressionLogger impressionLogger) {
+    public static AudioModule createScreeningRequest(CallScreenSession2 sessionRequest, CallScreenSession session, Object audioPreparer, ListeningExecutorService executor, ImpressionLogger impressionLogger) {
         return new AudioModule(sessionRequest, session, (CallScreenAudioPreparer) audioPreparer, executor, impressionLogger);
     }
 
@@ -92,8 +94,8 @@ public final class ModuleFactory implements ModuleProvider {
         // Both providers are read immediately. A null result throws NullPointerException before
         // the commander exists.
         return new CapabilityDataCommander(
-                Objects.requireNonNull((DispatcherContext) ((InstanceProvider) clientCapabilityPrefsStore.contextProvider).get()),
-                Objects.requireNonNull((ScopeHolder) ((InstanceProvider) clientCapabilityPrefsStore.scopeProvider).get()),
+                Objects.requireNonNull((DispatcherContext) ((Provider) clientCapabilityPrefsStore.contextProvider).get()),
+                Objects.requireNonNull((ScopeHolder) ((Provider) clientCapabilityPrefsStore.scopeProvider).get()),
                 capability, dataDownloader, phoenixChecker);
     }
 
@@ -102,36 +104,36 @@ public final class ModuleFactory implements ModuleProvider {
         CapabilityType capability = CapabilityType.EXPRESSO_CAPABILITY;
         // No capability checker is passed for this capability.
         return new CapabilityDataCommander(
-                Objects.requireNonNull((DispatcherContext) ((InstanceProvider) contextProvider).get()),
-                Objects.requireNonNull((ScopeHolder) ((InstanceProvider) provider.scopeProvider).get()),
+                Objects.requireNonNull((DispatcherContext) ((Provider) contextProvider).get()),
+                Objects.requireNonNull((ScopeHolder) ((Provider) provider.scopeProvider).get()),
                 capability, normalizer, null);
     }
 
     /**
      * These five sources share one supplier and differ only in wrapper class and selector.
      */
-    public static DataSourceFactory provideCallScreenSource(InstanceProvider requestNumberVerificationContextSupplier,
+    public static DataSourceFactory provideCallScreenSource(Provider requestNumberVerificationContextSupplier,
                                                             AppContext dispatchers) {
         ProviderFunction impl = new ProviderFunction(requestNumberVerificationContextSupplier, 9);
         return new ProviderBackedSourceFactory(impl, dispatchers);
     }
 
-    public static DataSourceFactory provideCallScreenSink(InstanceProvider requestNumberVerificationContextSupplier, AppContext dispatchers) {
+    public static DataSourceFactory provideCallScreenSink(Provider requestNumberVerificationContextSupplier, AppContext dispatchers) {
         ProviderFunction impl = new ProviderFunction(requestNumberVerificationContextSupplier, 16);
         return new ProviderBackedSourceFactory(impl, dispatchers);
     }
 
-    public static DataSourceFactory provideCallScreenTimer(InstanceProvider requestNumberVerificationContextSupplier, AppContext dispatchers) {
+    public static DataSourceFactory provideCallScreenTimer(Provider requestNumberVerificationContextSupplier, AppContext dispatchers) {
         DependencyProvider callLogRefreshStarter = new DependencyProvider(requestNumberVerificationContextSupplier, 19);
         return new ProviderBackedSourceFactory(callLogRefreshStarter, dispatchers);
     }
 
-    public static DataSourceFactory provideCallScreenLogger(InstanceProvider requestNumberVerificationContextSupplier, AppContext dispatchers) {
+    public static DataSourceFactory provideCallScreenLogger(Provider requestNumberVerificationContextSupplier, AppContext dispatchers) {
         DependencyProvider impl = new DependencyProvider(requestNumberVerificationContextSupplier, 20);
         return new ProviderBackedSourceFactory(impl, dispatchers);
     }
 
-    public static DataSourceFactory provideCallScreenMetrics(InstanceProvider requestNumberVerificationContextSupplier,
+    public static DataSourceFactory provideCallScreenMetrics(Provider requestNumberVerificationContextSupplier,
                                                              AppContext dispatchers) {
         ProviderCallable impl = new ProviderCallable(requestNumberVerificationContextSupplier, 4);
         return new ProviderBackedSourceFactory(impl, dispatchers);
@@ -139,7 +141,7 @@ public final class ModuleFactory implements ModuleProvider {
 
     public static MetricsView transformIdentity(MetricsRecorder simulatedMetrics, QueryBuilder asyncPhenotypeManager) {
         // The identity function exposes recorder values unchanged.
-        return asyncPhenotypeManager.map(simulatedMetrics, Function$_CC.identity());
+        return asyncPhenotypeManager.map(simulatedMetrics, Function.identity());
     }
 
     @Override

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * What get returns depends on kind: 0 gives a SearchViewModel, 1 and 2 give merged search sources,
@@ -34,12 +39,12 @@ final class ModuleProvider implements ValueSupplier {
                 break;
             }
             case 3: {
-                final LightweightContext mainImmediateContext = (LightweightContext)this.contactsHolder.mainContextProvider.get();
+                final CoroutineContext mainImmediateContext = (CoroutineContext)this.contactsHolder.mainContextProvider.get();
                 final RetainedLifecycle fragmentRetainedLifecycle = (RetainedLifecycle)this.moduleHolder.retainedLifecycleProvider.get();
                 // Both checks run before the scope is created, so a null provider result fails
                 // here and not inside createScope.
-                Checks.checkNotNull(mainImmediateContext, "mainImmediateContext");
-                Checks.checkNotNull(fragmentRetainedLifecycle, "fragmentRetainedLifecycle");
+                Intrinsics.checkNotNull(mainImmediateContext, "mainImmediateContext");
+                Intrinsics.checkNotNull(fragmentRetainedLifecycle, "fragmentRetainedLifecycle");
                 // The scope is registered with the fragment's retained lifecycle before it is
                 // returned. Every scope handed out therefore already has its cleanup task
                 // attached.
@@ -68,7 +73,7 @@ final class ModuleProvider implements ValueSupplier {
                 final NewSearchEnabledFn contactsEnabledFn = contactsComponent.getNewSearchEnabledFn();
                 final NewSearchEnabledFn appSearchEnabledFn = contactsComponent.getNewSearchEnabledFn();
                 final DeviceSnapshot snapshot = (DeviceSnapshot)contactsComponent.deviceSnapshotProvider.get();
-                Checks.checkNotNull(snapshot, "snapshot");
+                Intrinsics.checkNotNull(snapshot, "snapshot");
                 // The rule matches when the SDK is at least 33, or when the SDK is at least 30 on
                 // a device whose manufacturer equals "Google" and whose codename is "T" or
                 // "MASTER". In both cases the language must not match "zh". Example: SDK 31 with
@@ -109,15 +114,15 @@ final class ModuleProvider implements ValueSupplier {
                 final AppSearchContactDataSource appSearchDataSource = new AppSearchContactDataSource(appSearchSession, contactsProviderDataSource, contactSyncState, changeTracker, searchHelper, searchMetrics, indexingPolicy, reindexSupplier);
                 // The log is throttled to at most once per minute, while get may run more often.
                 final Boolean appSearchEnabled = (Boolean)appSearchEnabledFn.appSearchEnabled.get();
-                ((LoggerApi)((LoggerApi)NewSearchEnabledFn.logger.b()).atMostEvery(1, TimeUnit.MINUTES)
+                ((GoogleLogger.Api)((GoogleLogger.Api)NewSearchEnabledFn.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/search/NewSearchEnabledFn", "isAppSearchEnabled", 31,
                         "NewSearchEnabledFn.kt")).log("app search enabled: %s", appSearchEnabled);
                 // appSearchEnabled is unboxed in the condition below, so it must be non-null. The
                 // log above runs first, so a null value is logged before this check fails.
-                Checks.checkNotNull(appSearchEnabled);
+                Intrinsics.checkNotNull(appSearchEnabled);
                 // App search replaces the contacts provider source when enabled and the device matches the rules
                 if (appSearchEnabled && DeviceConditions.isSatisfied(appSearchRules, snapshot)) {
-                    ((LoggerApi)((LoggerApi)SearchModule.logger.b()).atMostEvery(1, TimeUnit.MINUTES)
+                    ((GoogleLogger.Api)((GoogleLogger.Api)SearchModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                             .withInjectedLogSite("com/android/dialer/contactsearch/SearchModule", "provideContactDataSource", 37,
                             "SearchModule.kt")).log("App search compatible device.");
                     contactDataSource = appSearchDataSource;
@@ -141,7 +146,7 @@ final class ModuleProvider implements ValueSupplier {
                 final Object directoryCompanion = ExtendedDirectorySearchDataSource.Companion;
                 final Context context = (Context)directoryComponent.appContextProvider.get();
                 final VoicemailProviderGateway voicemailProviderGateway = (VoicemailProviderGateway)directoryComponent.voicemailProviderGatewayProvider.get();
-                final ListeningExecutor executor = (ListeningExecutor)directoryComponent.listeningExecutorProvider.get();
+                final ListeningExecutorService executor = (ListeningExecutorService)directoryComponent.listeningExecutorProvider.get();
                 final ValueSupplier lookupSupplier = directoryModule.lookupSupplier;
                 final ExtendedDirectorySearchDataSource directorySource = new ExtendedDirectorySearchDataSource(context, voicemailProviderGateway, executor, lookupSupplier);
                 final BoolDelegate directoryCondition = new BoolDelegate(directoryEnabledFn, 12);
@@ -177,7 +182,7 @@ final class ModuleProvider implements ValueSupplier {
                 final Object repositoryCompanion = SearchRepository.Companion;
                 final SharedStateHolder repositoryState = new SharedStateHolder(moduleHolder.repositoryStateProvider);
                 final AppComponent appComponent = moduleHolder.appComponent;
-                final LightweightContext repositoryContext = (LightweightContext)appComponent.coroutineContextProvider.get();
+                final CoroutineContext repositoryContext = (CoroutineContext)appComponent.coroutineContextProvider.get();
                 final PrimesMetricsApi repositoryMetrics = (PrimesMetricsApi)appComponent.primesMetricsProvider.get();
                 final SearchRepository repository = new SearchRepository(repositoryState, repositoryContext, repositoryMetrics);
                 final DialerCallFacade callFacade = this.component.contactsModule.getCallFacade();
@@ -185,10 +190,10 @@ final class ModuleProvider implements ValueSupplier {
                 final CoroutineScope retainedScope = (CoroutineScope)moduleHolder.retainedScopeProvider.get();
                 // The retained scope is null-checked and verified before any later provider is
                 // resolved. A missing scope fails before the view model is built.
-                Checks.checkNotNull(retainedScope, "internalFragmentRetainedCoroutineScope");
+                Intrinsics.checkNotNull(retainedScope, "internalFragmentRetainedCoroutineScope");
                 FragmentScopeChecks.verify();
                 ComponentChecks.checkProvided(retainedScope);
-                final LightweightContext coroutineContext = (LightweightContext)this.component.coroutineContextProvider.get();
+                final CoroutineContext coroutineContext = (CoroutineContext)this.component.coroutineContextProvider.get();
                 final SearchRowClickEventListener rowClickListener = (SearchRowClickEventListener)this.component.contactsModule.rowClickListenerProvider.get();
                 final PrimesMetricsApi primesMetrics = (PrimesMetricsApi)this.component.primesMetricsProvider.get();
                 final CallLogPermissions callLogPermissions = this.component.getCallLogPermissions();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Builds one object per create() call, chosen by index; every branch constructs a new instance.
  */
@@ -107,7 +109,7 @@ public final class ModuleProvider2 implements ValueProvider {
                 DialerActivityComponent hostModule = this.hostModule;
                 // Sized for the six FeatureId entries below; keep the size in step when adding
                 // entries.
-                ImmutableMapBuilder builder = new ImmutableMapBuilder(6);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
                 AppComponent parent = hostModule.parentComponent;
                 builder.put(FeatureId2.ATLAS, parent.getAtlas());
                 builder.put(FeatureId2.BEESLY, parent.getBeesly());
@@ -115,7 +117,7 @@ public final class ModuleProvider2 implements ValueProvider {
                 builder.put(FeatureId2.DOBBY, parent.getDobby());
                 builder.put(FeatureId2.TIME_KEEPER, parent.getTimeKeeper());
                 builder.put(FeatureId2.XATU, parent.getXatu());
-                return builder.build(true);
+                return builder.buildOrThrow();
             }
             case 10: {
                 DialerActivityComponent hostModule = this.hostModule;

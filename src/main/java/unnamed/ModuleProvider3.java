@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Builds the object for one binding index each time get() is called. Values pulled from other
@@ -52,8 +57,8 @@ public final class ModuleProvider3 implements ValueProvider {
                     AppComponent app = holder.appComponent;
                     DialerCallFacade dialerFacade = (DialerCallFacade) app.serviceModule.dialerFacadeProvider.get();
                     Context context = (Context) app.contextProvider.get();
-                    Executor2 firstExecutor = (Executor2) app.executorProvider.get();
-                    Executor2 secondExecutor = (Executor2) app.executorProviderB.get();
+                    ListeningExecutorService firstExecutor = (ListeningExecutorService) app.executorProvider.get();
+                    ListeningExecutorService secondExecutor = (ListeningExecutorService) app.executorProviderB.get();
                     // The missed-call counter is typed as Object here and cast to CallSession4
                     // when the clearer is built. If the module returns any other type, the cast
                     // throws ClassCastException.
@@ -74,7 +79,7 @@ public final class ModuleProvider3 implements ValueProvider {
                     DialerLoggingBindings loggingBindings = (DialerLoggingBindings) app.loggingBindingsProvider.get();
                     CuiSemanticLoggerFactory cuiLogger = (CuiSemanticLoggerFactory) app.cuiLoggerProvider.get();
                     DialerCallFacade callFacade = app.createCallFacade();
-                    CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) app.coroutineScopeProvider.get();
+                    CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                     // The order of the eleven arguments must match the CallLogEventHandler
                     // constructor, and several share a type. Both dialerFacade and createdFacade
                     // are DialerCallFacade, so a swap would still compile.
@@ -104,7 +109,7 @@ public final class ModuleProvider3 implements ValueProvider {
                     // binding is being built. Without it, the failure would only surface later
                     // inside the supplier.
                     if (persister == null) {
-                        NullChecks.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                     }
                     SwitchingSupplier2 supplier2 = new SwitchingSupplier2(persister, 5);
                     EmptyMarker marker3 = new EmptyMarker(0);
@@ -114,8 +119,8 @@ public final class ModuleProvider3 implements ValueProvider {
                     ContactsServiceModule serviceModule = component.serviceModule;
                     AppComponent serviceApp = serviceModule.component;
                     Context context = (Context) serviceApp.contextProvider.get();
-                    Executor2 firstExecutor = (Executor2) serviceApp.executorProvider.get();
-                    Executor2 secondExecutor = (Executor2) serviceApp.executorProviderB.get();
+                    ListeningExecutorService firstExecutor = (ListeningExecutorService) serviceApp.executorProvider.get();
+                    ListeningExecutorService secondExecutor = (ListeningExecutorService) serviceApp.executorProviderB.get();
                     Object missedCallCounter = serviceModule.provideMissedCallCounter();
                     Config config = (Config) serviceApp.configProvider.get();
                     MissedCallNotificationCanceller canceller = serviceApp.provideCanceller();
@@ -131,7 +136,7 @@ public final class ModuleProvider3 implements ValueProvider {
                     AppComponent scopeApp;
                     // scopeApp is assigned inline, so the shortcut facade, the data id helper and
                     // the coroutine scope all come from the retained scope's AppComponent.
-                    FavoritesBarShortcutRefreshListener refreshListener = new FavoritesBarShortcutRefreshListener((DialerSupport) scope.dialerSupportProvider.get(), (DialerCallFacade) (scopeApp = scope.appComponent).serviceModule.shortcutFacadeProvider.get(), scopeApp.createDataIdHelper(), (CoroutineScopeHandle) scopeApp.coroutineScopeProvider.get());
+                    FavoritesBarShortcutRefreshListener refreshListener = new FavoritesBarShortcutRefreshListener((DialerSupport) scope.dialerSupportProvider.get(), (DialerCallFacade) (scopeApp = scope.appComponent).serviceModule.shortcutFacadeProvider.get(), scopeApp.createDataIdHelper(), (CoroutineScope) scopeApp.coroutineScopeProvider.get());
                     ValueSupplier6 supplier4 = new ValueSupplier6(refreshListener, 19);
                     EmptyMarker marker5 = new EmptyMarker(0);
                     // Returns five entries in a fixed order. The last one wraps a ValueSupplier6
@@ -150,7 +155,7 @@ public final class ModuleProvider3 implements ValueProvider {
                     ContactsComponentImpl holder = this.holder;
                     AppComponent component = this.component;
                     Context context = (Context) component.contextProvider.get();
-                    Executor3 executor = (Executor3) component.executor3Provider.get();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.executor3Provider.get();
                     ObjectWrapper savedState = holder.savedState;
                     result = new ContactsViewModel(savedState, context, executor);
                     break;
@@ -158,7 +163,7 @@ public final class ModuleProvider3 implements ValueProvider {
             case 6:
                 {
                     ContactsComponentImpl holder = this.holder;
-                    CoroutineScopeHandle localScope = (CoroutineScopeHandle) holder.localProvider.get();
+                    CoroutineScope localScope = (CoroutineScope) holder.localProvider.get();
                     ResultListener2 dialpadListener = (ResultListener2) holder.dialpadProvider.get();
                     CommonUtils history = (CommonUtils) holder.historyProvider.get();
                     ObjectWrapper savedState = holder.savedState;
@@ -169,13 +174,13 @@ public final class ModuleProvider3 implements ValueProvider {
                     ContactsComponentImpl holder = this.holder;
                     // Both required values are checked before any work starts. Each missing one is
                     // reported by its own name.
-                    LightweightContext mainContext = (LightweightContext) holder.searchProvider.get();
+                    CoroutineContext mainContext = (CoroutineContext) holder.searchProvider.get();
                     if (mainContext == null) {
-                        NullChecks.throwUninitialized("mainImmediateContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainImmediateContext");
                     }
                     ViewModelLifecycle lifecycle = holder.fragmentOwner;
                     if (lifecycle == null) {
-                        NullChecks.throwUninitialized("viewModelLifecycle");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModelLifecycle");
                     }
                     // The thread check runs before the observer is registered on the lifecycle. If
                     // called off that thread, nothing is registered.
@@ -192,8 +197,8 @@ public final class ModuleProvider3 implements ValueProvider {
                     AppComponent component = this.component;
                     ServiceHelper serviceHelper = component.createServiceHelper();
                     AppComponent.ensureLoaded();
-                    Executor3 executor = (Executor3) component.executor3Provider.get();
-                    LightweightContext backgroundContext = (LightweightContext) component.backgroundContextProvider.get();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.executor3Provider.get();
+                    CoroutineContext backgroundContext = (CoroutineContext) component.backgroundContextProvider.get();
                     // The same AbsentValue instance fills both of the optional slots of
                     // Bindings.create.
                     AbsentValue absent = AbsentValue.INSTANCE;
@@ -221,7 +226,7 @@ public final class ModuleProvider3 implements ValueProvider {
             case 15:
                 {
                     ContactsComponentImpl holder = this.holder;
-                    CoroutineScopeHandle localScope = (CoroutineScopeHandle) holder.localProvider.get();
+                    CoroutineScope localScope = (CoroutineScope) holder.localProvider.get();
                     ValueProvider remoteProvider = holder.remoteProvider;
                     SharedStateHolder sharedState = new SharedStateHolder(remoteProvider);
                     ObjectWrapper savedState = holder.savedState;
@@ -242,7 +247,7 @@ public final class ModuleProvider3 implements ValueProvider {
                     // The telephony value comes back untyped and is cast to TelephonyHelper. Any
                     // other type throws ClassCastException.
                     Object telephony = component.telephonyProvider.get();
-                    Executor3 executor = (Executor3) component.executor3Provider.get();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.executor3Provider.get();
                     TelephonyHelper telephonyHelper = (TelephonyHelper) telephony;
                     result = new ScamSelectorState(config, telephonyHelper, executor);
                     break;

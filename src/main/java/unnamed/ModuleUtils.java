@@ -5,6 +5,7 @@ import android.os.Process;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleUtils {
     /**
@@ -18,7 +19,7 @@ public final class ModuleUtils {
         while (it.hasNext()) {
             AppWorkerFactory workerFactory = (AppWorkerFactory) it.next();
             if (workerFactory == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("workerFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             }
             workerFactoryRegistry.workerFactories.add(workerFactory);
         }
@@ -39,14 +40,14 @@ public final class ModuleUtils {
      */
     public static final Store createStore(String storeName, String columnName, EntityStore entityStore, Mapper mapper, Mapper columnMapper, StoreOptions storeOptions) {
         if (entityStore == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("dao");
+            Intrinsics.throwUninitializedPropertyAccessException("dao");
         }
         return new ForwardingCallChannel(storeName, columnName, entityStore, mapper, columnMapper, new ConverterFunction2(11), new CompositeMapper(13), storeOptions);
     }
 
     public static final Store createStoreWithCreationTime(String storeName, EntityStore entityStore, Mapper mapper, StoreOptions storeOptions) {
         if (entityStore == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("dao");
+            Intrinsics.throwUninitializedPropertyAccessException("dao");
         }
         // Creation-time stores key on the fixed column "call_creation_time_millis", mapped as long
         // values.
@@ -55,14 +56,14 @@ public final class ModuleUtils {
 
     public static final Store createStoreWithName(String storeName, String columnName, EntityStore entityStore, Mapper mapper, StoreOptions storeOptions) {
         if (entityStore == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("dao");
+            Intrinsics.throwUninitializedPropertyAccessException("dao");
         }
         return createStore(storeName, columnName, entityStore, mapper, StringValueFactory.INSTANCE, storeOptions);
     }
 
     public static final Store createStoreWithParams(String storeName, String columnName, EntityStore entityStore, Mapper mapper, Mapper columnMapper, BiMapper combiner, Mapper secondaryMapper, StoreOptions storeOptions) {
         if (entityStore == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("dao");
+            Intrinsics.throwUninitializedPropertyAccessException("dao");
         }
         return new ForwardingCallChannel(storeName, columnName, entityStore, mapper, columnMapper, combiner, secondaryMapper, storeOptions);
     }
@@ -72,12 +73,12 @@ public final class ModuleUtils {
      * result in 0..1439.
      */
     public static final int minutesOfDay(ClockTime timeOfDay) {
-        RuntimeChecks.checkNotNullParameter(timeOfDay, "timeOfDay");
+        Intrinsics.checkNotNullParameter(timeOfDay, "timeOfDay");
         return timeOfDay.hour * 60 + timeOfDay.minute;
     }
 
     public static final String formatWithArgs(String format, Object... optionalFormatArgs) {
-        RuntimeChecks.checkNotNullParameter(optionalFormatArgs, "optionalFormatArgs");
+        Intrinsics.checkNotNullParameter(optionalFormatArgs, "optionalFormatArgs");
         // With no arguments the format string comes back unchanged, so "%" sequences are not
         // interpreted: "100%" is returned as is instead of throwing.
         if (optionalFormatArgs.length != 0) {
@@ -85,7 +86,7 @@ public final class ModuleUtils {
             // String.format uses the default locale and throws when the pattern does not match the
             // arguments.
             String formatted = String.format(format, Arrays.copyOf(args, args.length));
-            RuntimeChecks.checkNotNullExpressionValue(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             return formatted;
         }
         return format;
@@ -93,7 +94,7 @@ public final class ModuleUtils {
 
     public static final ClearcutEventLogger createClearcutLogger(ServiceHelper serviceHelper) {
         if (serviceHelper == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("clearcutLoggerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("clearcutLoggerFactory");
         }
         return new ClearcutEventLogger(new ServiceAdapter(serviceHelper, 1));
     }

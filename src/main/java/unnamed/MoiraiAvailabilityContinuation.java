@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-final class MoiraiAvailabilityContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MoiraiAvailabilityContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final SharpieScamDetectionMoiraiAvailability owner;
 
-  public MoiraiAvailabilityContinuation(SharpieScamDetectionMoiraiAvailability detectionStateProvider, aohp continuation) {
+  public MoiraiAvailabilityContinuation(SharpieScamDetectionMoiraiAvailability detectionStateProvider, Continuation continuation) {
     super(continuation);
     this.owner = detectionStateProvider;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.flags |= Integer.MIN_VALUE;
     return owner.isAvailable(this);

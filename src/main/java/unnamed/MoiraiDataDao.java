@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both methods hand this DAO to DialerViewUtils. One insert adapter is created per DAO.
  */

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 // A row of the moirai_data table: a client role and its Moirai protection token.
 public final class MoiraiDataEntity {
   // The client role name
   public final String clientRole;
   // The Moirai protection token
-  public final alep protectionToken;
+  public final ByteString protectionToken;
 
-  public MoiraiDataEntity(String clientRole, alep protectionToken) {
+  public MoiraiDataEntity(String clientRole, ByteString protectionToken) {
     // Both fields are required, matching the NOT NULL columns of moirai_data. hashCode relies on
     // them being non-null.
-    aoti.j(clientRole, "clientRole");
-    aoti.j(protectionToken, "protectionToken");
+    Intrinsics.checkNotNullParameter(clientRole, "clientRole");
+    Intrinsics.checkNotNullParameter(protectionToken, "protectionToken");
     this.clientRole = clientRole;
     this.protectionToken = protectionToken;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.ByteString;
+
+import java.util.Objects;
 
 final class MoiraiDataEntityInsertAdapter extends ghb {
   public MoiraiDataEntityInsertAdapter(MoiraiStoreImpl database) {
@@ -13,7 +15,7 @@ final class MoiraiDataEntityInsertAdapter extends ghb {
     MoiraiDataEntity entity = (MoiraiDataEntity) value;
     // Binding indexes are 1-based and follow the column order of the INSERT below.
     statement.j(1, entity.clientRole);
-    alep value_ = entity.protectionToken;
+    ByteString value_ = entity.protectionToken;
     final byte[] _tmp = value_.D();
     statement.f(2, _tmp);
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
@@ -100,28 +101,28 @@ class MoiraiIntegration(
     // checked before the role map is read.
     if (directBootChecker.isNotAvailable()) {
       LOGGER
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl", "isAvailable", 80, "MoiraiIntegrationImpl.kt")
-        .v("disabled in directboot")
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl", "isAvailable", 80, "MoiraiIntegrationImpl.kt")
+        .log("disabled in directboot")
       return false
     }
     // A role with no entry in the map counts as unavailable.
     val availability = roleAvailabilities.getAccountMap()[pkg.clientRole]
     if (availability == null) {
       LOGGER
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl", "isAvailable", 90, "MoiraiIntegrationImpl.kt")
-        .y("Disabled due to no availability implementation for client role: %s", pkg)
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl", "isAvailable", 90, "MoiraiIntegrationImpl.kt")
+        .log("Disabled due to no availability implementation for client role: %s", pkg)
       return false
     }
     if (!availability.get().isAvailable()) {
       LOGGER
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl", "isAvailable", 98, "MoiraiIntegrationImpl.kt")
-        .y("Disabled due to availability returning false for role: %s", pkg)
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl", "isAvailable", 98, "MoiraiIntegrationImpl.kt")
+        .log("Disabled due to availability returning false for role: %s", pkg)
       return false
     }
     return true
@@ -146,6 +147,6 @@ class MoiraiIntegration(
   }
 
   companion object {
-    val LOGGER: aivm = aivm.i("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl")
+    val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
@@ -159,10 +160,10 @@ class MoiraiIntegrationImpl(
 
     companion object {
         @JvmField
-        val logger: Logger
+        val logger: GoogleLogger
 
         init {
-            logger = Logger.forClassName("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl")
+            logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl")
         }
     }
 }

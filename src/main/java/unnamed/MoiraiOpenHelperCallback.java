@@ -5,6 +5,10 @@ import com.android.dialer.spam.moirai.storage.room.MoiraiDatabase_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import androidx.room.ColumnInfo;
+import androidx.room.Database;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 
 public final class MoiraiOpenHelperCallback extends RoomOpenDelegate {
    final MoiraiDatabase_Impl database;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
 
 public final class MoiraiResponse {
   public final Verdict verdict;
-  public final alep protectionToken;
+  public final ByteString protectionToken;
 
-  public MoiraiResponse(Verdict verdict, alep protectionToken) {
+  public MoiraiResponse(Verdict verdict, ByteString protectionToken) {
     this.verdict = verdict;
     this.protectionToken = protectionToken;
   }
@@ -23,7 +25,7 @@ public final class MoiraiResponse {
    * alep.d as its token.
    */
   public MoiraiResponse(byte[] bytes) {
-    this(new Verdict("UNKNOWN", 4), alep.d);
+    this(new Verdict("UNKNOWN", 4), ByteString.EMPTY);
   }
 
   @Override

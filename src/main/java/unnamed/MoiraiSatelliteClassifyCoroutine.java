@@ -1,16 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Two suspend blocks share this class. Variant 0 classifies through a MoiraiClient and may store
  * the message. Any other variant builds a satellite-messaging disconnect prompt. What first to
  * fourth hold depends on the variant and on which constructor was used.
  */
-public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase implements UnaryFunction {
+public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object savedValue;
     int label;
     private final int variant;
@@ -19,7 +29,7 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
     final Object third;
     final Object fourth;
 
-    public MoiraiSatelliteClassifyCoroutine(Optional optional, Optional optional2, MessagesAppChecker checker, Context context, CoroutineContinuation continuation, int i) {
+    public MoiraiSatelliteClassifyCoroutine(Optional optional, Optional optional2, MessagesAppChecker checker, Context context, Continuation continuation, int i) {
         super(1, continuation);
         this.variant = i;
         this.first = optional;
@@ -28,7 +38,7 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
         this.fourth = context;
     }
 
-    public MoiraiSatelliteClassifyCoroutine(MoiraiIntegration moiraiIntegration, MoiraiClient client, ClassifyInput input, MoiraiParams params, CoroutineContinuation continuation, int i) {
+    public MoiraiSatelliteClassifyCoroutine(MoiraiIntegration moiraiIntegration, MoiraiClient client, ClassifyInput input, MoiraiParams params, Continuation continuation, int i) {
         super(1, continuation);
         this.variant = i;
         this.fourth = moiraiIntegration;
@@ -40,13 +50,13 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
     @Override
     public final Object invoke(Object obj) {
         if (this.variant != 0) {
-            CoroutineContinuation continuation = (CoroutineContinuation) obj;
+            Continuation continuation = (Continuation) obj;
             Context context = (Context) this.fourth;
             Optional optional = (Optional) this.second;
             // Each invoke builds a fresh instance, so label and savedValue start at zero.
             return new MoiraiSatelliteClassifyCoroutine((Optional) this.first, optional, (MessagesAppChecker) this.third, context, continuation, 1).invokeSuspend(UnitResult.INSTANCE);
         }
-        CoroutineContinuation continuation = (CoroutineContinuation) obj;
+        Continuation continuation = (Continuation) obj;
         MoiraiParams params = (MoiraiParams) this.third;
         ClassifyInput input = (ClassifyInput) this.second;
         MoiraiClient client = (MoiraiClient) this.first;
@@ -58,34 +68,34 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
         int variant = this.variant;
         SendMessageAction noAction = null;
         if (variant != 0) {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object number;
             // Label 1 means the block resumed after awaiting the Messages app check. The number
             // was saved before suspending.
             if (this.label != 0) {
                 number = this.savedValue;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultChecks.throwOnFailure(obj);
-                DisconnectCause cause = (DisconnectCause) RuntimeHelpers.orNull((Optional) this.first);
+                ResultKt.throwOnFailure(obj);
+                DisconnectCause cause = (DisconnectCause) OptionalsKt.getOrNull((Optional) this.first);
                 // Only a cause with code 1 and exactly this reason gets a prompt. An absent cause
                 // or any other code or reason returns null.
                 if (cause == null || cause.getCode() != 1
                         || !TextHelpers.areEqual(cause.getReason(), "CARRIER_ROAMING_SATELLITE_MODE")) {
                     return null;
                 }
-                String s = (String) RuntimeHelpers.orNull((Optional) this.second);
+                String s = (String) OptionalsKt.getOrNull((Optional) this.second);
                 if (s == null) {
-                    ((LogApi) SatelliteSosLogging.logger.atNotice()
-                            .withSourceLocation("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion$produceUseSatelliteMessagingDisconnectPrompt$2",
+                    ((GoogleLogger.Api) SatelliteSosLogging.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion$produceUseSatelliteMessagingDisconnectPrompt$2",
                             "invokeSuspend", 165, "SatelliteSOSProducerModule.kt")).log("Number should not be null.");
                     return null;
                 }
-                FutureResult future = ((MessagesAppChecker) this.third).isAvailable();
+                ListenableFuture future = ((MessagesAppChecker) this.third).isAvailable();
                 // The number is saved before suspending because locals do not survive a resume.
                 this.savedValue = s;
                 this.label = 1;
-                Object awaited = KotlinSupport.awaitFuture(future, this);
+                Object awaited = ListenableFutureKt.await(future, this);
                 if (awaited == suspended) {
                     return suspended;
                 }
@@ -95,8 +105,8 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
             Boolean available = (Boolean) obj;
             // An unavailable app still yields a prompt, only with an OK button and no send action.
             if (!available) {
-                ((LogApi) SatelliteSosLogging.logger.atNotice()
-                        .withSourceLocation("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion$produceUseSatelliteMessagingDisconnectPrompt$2",
+                ((GoogleLogger.Api) SatelliteSosLogging.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion$produceUseSatelliteMessagingDisconnectPrompt$2",
                         "invokeSuspend", 172, "SatelliteSOSProducerModule.kt"))
                         .log("Messages app not available. Will not show option to redirect to Messages.");
             }
@@ -112,7 +122,7 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
             RuntimeHelpers.checkNotNullValue(string2, "getString(...)");
             return new DisconnectPrompt(promptType, string2, title, body, s, null, action, 160);
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object saved;
         l1: {
@@ -121,12 +131,12 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
             if (label != 0) {
                 if (label != 1) {
                     saved = this.savedValue;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break l1;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((MoiraiIntegration) this.fourth).eventLogger.logEvent(MetricEvent.MOIRAI_CLASSIFY_API_INITIALIZED);
                 this.label = 1;
                 obj = ((MoiraiClient) this.first).classify((ClassifyInput) this.second, this);
@@ -144,7 +154,7 @@ public final class MoiraiSatelliteClassifyCoroutine extends SuspendLambdaBase im
                 // The output is saved before suspending so that label 2 can build the result.
                 this.savedValue = output;
                 this.label = 2;
-                Object stored = RuntimeHelpers.withContext((ExecutionContext) store.dispatcher, new SuspendTask(store, (ProtoMessage) message, null, 13), this);
+                Object stored = BuildersKt.withContext((ExecutionContext) store.dispatcher, new SuspendTask(store, (ProtoMessage) message, null, 13), this);
                 // The block suspends only if withContext itself returned the suspended marker.
                 if ((stored != suspended ? UnitResult.INSTANCE : stored) == suspended) {
                     return suspended;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MoiraiStoreImpl implements MoiraiStore {
   public final ghq database;
 
@@ -13,13 +15,13 @@ public final class MoiraiStoreImpl implements MoiraiStore {
 
 
   @Override
-  public Object getEntity(String clientRole, aoqn continuation) {
+  public Object getEntity(String clientRole, Continuation continuation) {
     // Both methods delegate to ServiceHelper2 with this store.
     return ServiceHelper2.getMoiraiDataEntity(this, clientRole, continuation);
   }
 
   @Override
-  public Object putEntity(MoiraiDataEntity entity, aoqn continuation) {
+  public Object putEntity(MoiraiDataEntity entity, Continuation continuation) {
     return ServiceHelper2.insertMoiraiDataEntity(this, entity, continuation);
   }
 }

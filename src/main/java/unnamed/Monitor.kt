@@ -21,10 +21,9 @@ import com.android.dialer.incall.voice.ui.VoiceScreenChipView
 import com.android.dialer.spam.missedcall.SpamMissedCallReceiver_Receiver
 import com.google.android.material.button.MaterialButton
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.lang.`Iterable$_EL`
-import `j$`.util.Objects
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Objects
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
@@ -36,6 +35,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
 
 class Monitor {
     val host: Any?
@@ -78,14 +80,14 @@ class Monitor {
         helper = blockingContext
     }
 
-    constructor(executor: TaskExecutor?, runner: TaskRunner?, secondRunner: TaskRunner?, registry: CallRegistry?) {
+    constructor(executor: ListeningExecutorService?, runner: TaskRunner?, secondRunner: TaskRunner?, registry: CallRegistry?) {
         delegate = executor
         helper = runner
         source = secondRunner
         host = registry
     }
 
-    constructor(context: Context?, executor: TaskExecutor?, provider: ValueProvider?, services: AppServices?) {
+    constructor(context: Context?, executor: ListeningExecutorService?, provider: ValueProvider?, services: AppServices?) {
         host = context
         source = executor
         delegate = services
@@ -152,7 +154,7 @@ class Monitor {
         delegate = items
     }
 
-    constructor(store: ProfileStore?, callbackExecutor: TaskExecutor?, workExecutor: TaskExecutor?, userManager: UserManager?) {
+    constructor(store: ProfileStore?, callbackExecutor: ListeningExecutorService?, workExecutor: ListeningExecutorService?, userManager: UserManager?) {
         source = store
         host = callbackExecutor
         delegate = workExecutor
@@ -204,7 +206,7 @@ class Monitor {
         host = styler
     }
 
-    constructor(handler: SwitchHandler?, repository: SharedRepository?, executor: TaskExecutor?) {
+    constructor(handler: SwitchHandler?, repository: SharedRepository?, executor: ListeningExecutorService?) {
         host = LazyTask(this, 11)
         source = handler
         delegate = repository
@@ -242,7 +244,7 @@ class Monitor {
         host = androidJobs
     }
 
-    constructor(executor: TaskExecutor?, repository: SharedRepository?, storage: StorageService?) {
+    constructor(executor: ListeningExecutorService?, repository: SharedRepository?, storage: StorageService?) {
         host = AtomicReference<Any?>()
         source = repository
         delegate = executor
@@ -290,7 +292,7 @@ class Monitor {
         host = propagator
     }
 
-    constructor(timeline: Timeline?, channel: EventChannel?, executor: TaskExecutor?) {
+    constructor(timeline: Timeline?, channel: EventChannel?, executor: ListeningExecutorService?) {
         source = SharedState()
         delegate = timeline
         host = channel
@@ -309,7 +311,7 @@ class Monitor {
             if (file.name == name) {
                 val opener = delegate
                 val uri = Uri.parse(file.uri)
-                return AsyncSupport.transform((opener as FileOpener).open(uri), ClientFileMapper(label, 20), InlineExecutor.INSTANCE)
+                return Futures.transform((opener as FileOpener).open(uri), ClientFileMapper(label, 20), MoreExecutors.directExecutor())
             }
         }
         throw IllegalStateException("no ClientFile for " + name)
@@ -495,7 +497,7 @@ class Monitor {
 
     fun buildSpannable(text: String, ranges: List<*>, bold: Boolean): Spannable {
         val styledString = SpannableString(text)
-        `Iterable$_EL`.forEach(ranges, SpanApplier(this, text, styledString, bold))
+        ranges.forEach(SpanApplier(this, text, styledString, bold))
         return styledString
     }
 
@@ -1632,8 +1634,8 @@ class Monitor {
         val loadBlock = StoreLoadBlock(store, null, 10)
         val storeFuture = store.scope.future(block = loadBlock)
         val userManager = helper
-        val userFuture = AsyncSupport.submit(UserManagerTask(userManager, 15), delegate as Executor)
-        return AsyncSupport.whenAllSucceed(storeFuture, userFuture)
+        val userFuture = Futures.submit(UserManagerTask(userManager, 15), delegate as Executor)
+        return Futures.whenAllSucceed(storeFuture, userFuture)
             .call(CombineResults(userFuture, storeFuture, 20, null), host as Executor)
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.concurrent.CountDownLatch;
 
 public final class MonitoredCountDownLatch {
-    private static final LoggerFactory LOGGER = LoggerFactory.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/MonitoredCountDownLatch");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/MonitoredCountDownLatch");
     private CountDownLatch latch;
     private final ActiveTaskMonitor monitor;
     private Optional pendingTimeout;
@@ -39,7 +40,7 @@ public final class MonitoredCountDownLatch {
 
     public final void countDown() {
         if(this.latch.getCount() <= 0L) {
-            ((LogBuilder)((LogBuilder)MonitoredCountDownLatch.LOGGER.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/MonitoredCountDownLatch", "countDown", 48, "MonitoredCountDownLatch.java")).v("Trying to count down a CountDownLatch that\'s already at 0.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)MonitoredCountDownLatch.LOGGER.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/MonitoredCountDownLatch", "countDown", 48, "MonitoredCountDownLatch.java")).log("Trying to count down a CountDownLatch that\'s already at 0.");
             return;
         }
         this.latch.countDown();

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonogramColors {
     /**
@@ -139,7 +140,7 @@ public final class MonogramColors {
      */
     public final long colorForHue(float hue) {
         float[] hues = (float[]) this.hueLookup.value();
-        ProtoDefaults.checkNotNullParam(hues, "<this>");
+        Intrinsics.checkNotNullParameter(hues, "<this>");
         ArrayIteratorSource indices = new ArrayIteratorSource(hues, 11);
         // Each hue is paired with its position as an IndexedEntry, so the winning position can
         // index baseColors directly.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonogramItem implements ContentDescribable {
 
     public final MonogramUiData item;
@@ -33,10 +35,10 @@ public final class MonogramItem implements ContentDescribable {
             return false;
         }
         MonogramItem monogramItem = (MonogramItem) obj;
-        if (!aokj.r(this.item, monogramItem.item)) {
+        if (!Intrinsics.areEqual(this.item, monogramItem.item)) {
             return false;
         }
-        return aokj.r(this.contentDescription, monogramItem.contentDescription);
+        return Intrinsics.areEqual(this.contentDescription, monogramItem.contentDescription);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonogramItemBackgroundKey implements MonogramItemBackground {
     public final String key;
 
@@ -8,7 +10,7 @@ public final class MonogramItemBackgroundKey implements MonogramItemBackground {
     }
 
     public boolean equals(Object other) {
-        return other instanceof MonogramItemBackgroundKey && aoti.r(this.key, ((MonogramItemBackgroundKey)other).key);
+        return other instanceof MonogramItemBackgroundKey && Intrinsics.areEqual(this.key, ((MonogramItemBackgroundKey)other).key);
     }
 
     public int hashCode() {

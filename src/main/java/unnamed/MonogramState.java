@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * monogramRef is filled when the load completes.
  */
 public final class MonogramState {
-    public static final aisw logger = aisw.i("com/google/android/libraries/toolkit/monogram/impl/MonogramData");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/toolkit/monogram/impl/MonogramData");
     public boolean loaded;
     public final AtomicReference monogramRef = new AtomicReference<>();
     public final Context context;

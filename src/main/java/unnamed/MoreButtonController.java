@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class MoreButtonController {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/incall/voice/buttons/MoreButtonController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/MoreButtonController");
 
   /**
    * Built before the constructor body runs, while callStateSource and inCallLogging are still

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +9,12 @@ import android.view.View;
 
 import com.google.android.libraries.user.profile.photopicker.components.googlephotos.GooglePhotosBottomSheetActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for many click and timer actions. caseId picks the action, and primary and
@@ -77,7 +81,7 @@ public final class MoreMenuActionCallback implements Provider {
                // Any missing link (no scope for this call id, no entry point, no holder) ends
                // quietly without closing anything.
                Optional optional = ((MoreMenuFragmentPeer)peerObject).callScopes.get(callId);
-               Preconditions.checkExpressionValueNotNull(optional, "get(...)");
+               Intrinsics.checkNotNullExpressionValue(optional, "get(...)");
                CallScope scope = (CallScope)Preconditions.getOrNull(optional);
                MoreMenuEntryPoint entryPoint;
                if (scope != null) {
@@ -101,11 +105,11 @@ public final class MoreMenuActionCallback implements Provider {
                try {
                   throw e;
                } finally {
-                  Preconditions.closeFinally(span, e);
+                  AutoCloseableKt.closeFinally(span, e);
                }
             }
 
-            Preconditions.closeFinally(span, null);
+            AutoCloseableKt.closeFinally(span, null);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -133,7 +137,7 @@ public final class MoreMenuActionCallback implements Provider {
             return Unit.INSTANCE;
          }
          case 9: {
-            ((LogBuilder2)PatrickCallBackgroundProvider.LOG.atWarning().withLocation("com/android/dialer/patrick/impl/background/PatrickCallBackgroundProvider", "loadCallingCardBackground$<anonymous>$<anonymous>", 101, "PatrickCallBackgroundProvider.kt")).log("Timeout loading CallingCard background");
+            ((GoogleLogger.Api)PatrickCallBackgroundProvider.LOG.atWarning().withInjectedLogSite("com/android/dialer/patrick/impl/background/PatrickCallBackgroundProvider", "loadCallingCardBackground$<anonymous>$<anonymous>", 101, "PatrickCallBackgroundProvider.kt")).log("Timeout loading CallingCard background");
             // A null timer means none was started, so only the timeout warning runs.
             Object timer = this.primary;
             if (timer != null) {
@@ -147,7 +151,7 @@ public final class MoreMenuActionCallback implements Provider {
          case 10: {
             // An empty result stores null. Cases 11 and 12 read this same ref to finish the timer.
             Optional optional = ((CallingCardCallScopedDataService)this.secondary).timerService.startLocalTimer();
-            Preconditions.checkExpressionValueNotNull(optional, "startLocalTimer(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "startLocalTimer(...)");
             Object timer = Preconditions.getOrNull(optional);
             ((ValueRef)this.primary).value = timer;
             return Unit.INSTANCE;
@@ -161,7 +165,7 @@ public final class MoreMenuActionCallback implements Provider {
                ((CallingCardCallScopedDataService)secondary).finishTimer(timer, outcome);
             }
 
-            ((LogBuilder2)CallingCardCallScopedDataService.LOG.atWarning().withLocation("com/android/dialer/patrick/impl/service/CallingCardCallScopedDataService", "loadCallingCardCacheResult$<anonymous>$<anonymous>", 162, "CallingCardCallScopedDataService.kt")).log("CallingCard data computation completed successfully");
+            ((GoogleLogger.Api)CallingCardCallScopedDataService.LOG.atWarning().withInjectedLogSite("com/android/dialer/patrick/impl/service/CallingCardCallScopedDataService", "loadCallingCardCacheResult$<anonymous>$<anonymous>", 162, "CallingCardCallScopedDataService.kt")).log("CallingCard data computation completed successfully");
             return Unit.INSTANCE;
          }
          case 12: {
@@ -196,7 +200,7 @@ public final class MoreMenuActionCallback implements Provider {
                intent.putExtras(bundle);
                ((ExpressoListener)secondary).onResult(intent);
             } else {
-               ((LogBuilder2)OnboardingFlowFragmentPeer.LOG.atWarning().withLocation("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer", "onCreateView$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 381, "OnboardingFlowFragmentPeer.kt")).log("account missing for google photos");
+               ((GoogleLogger.Api)OnboardingFlowFragmentPeer.LOG.atWarning().withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer", "onCreateView$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 381, "OnboardingFlowFragmentPeer.kt")).log("account missing for google photos");
             }
 
             return Unit.INSTANCE;

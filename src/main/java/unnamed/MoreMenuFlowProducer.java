@@ -1,44 +1,54 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Producer that runs the list-building body (case 0) of MoreMenuLoadCoroutine in the supplied
  * scope.
  */
-public final class MoreMenuFlowProducer extends AbstractProducer {
-    private final FutureSupplier sheetFlow;
-    private final FutureSupplier moreMenuFlow;
-    private final FutureSupplier dispatcherFlow;
-    private final FutureSupplier selectionFlow;
-    private final FutureSupplier contextFlow;
-    private final FutureSupplier dataSource;
+public final class MoreMenuFlowProducer extends AbstractProducesMethodProducer {
+    private final Producer sheetFlow;
+    private final Producer moreMenuFlow;
+    private final Producer dispatcherFlow;
+    private final Producer selectionFlow;
+    private final Producer contextFlow;
+    private final Producer dataSource;
 
     public MoreMenuFlowProducer(
-            ProducerSource executorSource,
-            ProducerSource monitorSource,
-            FutureSupplier dataSource,
-            FutureSupplier sheetFlow,
-            FutureSupplier selectionFlow,
-            FutureSupplier moreMenuFlow,
-            FutureSupplier contextFlow,
-            FutureSupplier dispatcherFlow) {
-        super(monitorSource, new ProducerKey(MoreMenuFlowProducer.class), executorSource);
-        this.dataSource = Producers.wrap(dataSource);
-        this.sheetFlow = Producers.wrap(sheetFlow);
-        this.selectionFlow = Producers.wrap(selectionFlow);
-        this.moreMenuFlow = Producers.wrap(moreMenuFlow);
-        this.contextFlow = Producers.wrap(contextFlow);
-        this.dispatcherFlow = Producers.wrap(dispatcherFlow);
+            Provider executorSource,
+            Provider monitorSource,
+            Producer dataSource,
+            Producer sheetFlow,
+            Producer selectionFlow,
+            Producer moreMenuFlow,
+            Producer contextFlow,
+            Producer dispatcherFlow) {
+        super(monitorSource, ProducerToken.create(MoreMenuFlowProducer.class), executorSource);
+        this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
+        this.sheetFlow = Producers.nonCancellationPropagatingViewOf(sheetFlow);
+        this.selectionFlow = Producers.nonCancellationPropagatingViewOf(selectionFlow);
+        this.moreMenuFlow = Producers.nonCancellationPropagatingViewOf(moreMenuFlow);
+        this.contextFlow = Producers.nonCancellationPropagatingViewOf(contextFlow);
+        this.dispatcherFlow = Producers.nonCancellationPropagatingViewOf(dispatcherFlow);
     }
 
     @Override
-    public final ListenableFuture produceValue(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Expects a list of these four values in this order. A wrong type at any index throws
         // ClassCastException.
         List inputs = (List) input;
         CoroutineScope scope = (CoroutineScope) inputs.get(0);
-        Executor2 executor = (Executor2) inputs.get(1);
+        ListeningExecutorService executor = (ListeningExecutorService) inputs.get(1);
         CallState3 bottomSheet = (CallState3) inputs.get(2);
         String callId = (String) inputs.get(3);
         Preconditions.checkNotNull(scope, "lightweightScope");
@@ -51,10 +61,10 @@ public final class MoreMenuFlowProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture combineFlows() {
-        FutureSupplier dispatcherFlow = this.dispatcherFlow;
-        FutureSupplier selectionFlow = this.selectionFlow;
-        FutureSupplier sheetFlow = this.sheetFlow;
-        return Futures.combine(this.dataSource.getFuture(), sheetFlow.getFuture(), selectionFlow.getFuture(), dispatcherFlow.getFuture());
+    protected final ListenableFuture collectDependencies() {
+        Producer dispatcherFlow = this.dispatcherFlow;
+        Producer selectionFlow = this.selectionFlow;
+        Producer sheetFlow = this.sheetFlow;
+        return Futures.allAsList(this.dataSource.get(), sheetFlow.get(), selectionFlow.get(), dispatcherFlow.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Row model for one more-menu item. text and description are required and stateDescription may be
  * null. hashCode reads voiceButtonKey, so it needs a non-null key.

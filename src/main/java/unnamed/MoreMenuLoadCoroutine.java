@@ -1,22 +1,37 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Suspending loader with two bodies chosen by caseId. Case 0 builds the list model and case 1
  * builds the sheet data. stateIndex marks the pending await so invokeSuspend resumes there, and
  * savedValues carries what must survive the suspension.
  */
-public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Function2 {
+public final class MoreMenuLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    private final int caseId;
    int stateIndex;
@@ -41,7 +56,7 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
       this.callId = callId;
    }
 
-   public MoreMenuLoadCoroutine(CallState3 bottomSheet, String callId, FutureSupplier selectionProvider, FutureSupplier buttonsProvider, Executor2 executor, Continuation completion, int caseId) {
+   public MoreMenuLoadCoroutine(CallState3 bottomSheet, String callId, FutureSupplier selectionProvider, FutureSupplier buttonsProvider, ListeningExecutorService executor, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       // In this constructor, context holds the bottom sheet to be shown.
@@ -83,27 +98,27 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
             if (state != 0) {
                if (state != 1) {
                   buttons = this.savedValues;
-                  Preconditions.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   selectionResult = result;
-                  Preconditions.checkExpressionValueNotNull(selectionResult, "await(...)");
+                  Intrinsics.checkNotNullExpressionValue(selectionResult, "await(...)");
                   selection = (MenuSelection)Preconditions.getOrNull((Optional)selectionResult);
                   break loaded;
                }
 
-               Preconditions.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                buttonsResult = result;
             } else {
-               Preconditions.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ListenableFuture buttonsFuture = this.buttonsProvider.getFuture();
                // Set before awaiting, so a resumption lands past this call.
                this.stateIndex = 1;
-               buttonsResult = CoroutineAwaiter.await(buttonsFuture, this);
+               buttonsResult = ListenableFutureKt.await(buttonsFuture, this);
                if (buttonsResult == suspended) {
                   return suspended;
                }
             }
 
-            Preconditions.checkExpressionValueNotNull(buttonsResult, "await(...)");
+            Intrinsics.checkNotNullExpressionValue(buttonsResult, "await(...)");
             List sortedButtons = Preconditions.sortedWith(Preconditions.toList((Iterable)buttonsResult), new SortComparator(0));
             buttons = sortedButtons;
             Optional enabledFlag = ((OptionalSupplier)this.bottomSheetStore).get();
@@ -117,19 +132,19 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
             }
 
             Object enabled = enabledFlag.orElse(Boolean.FALSE);
-            Preconditions.checkExpressionValueNotNull(enabled, "orElse(...)");
+            Intrinsics.checkNotNullExpressionValue(enabled, "orElse(...)");
             if ((Boolean)enabled) {
                ListenableFuture selectionFuture = this.selectionProvider.getFuture();
                // Stored because locals do not survive the suspension.
                this.savedValues = buttons;
                this.stateIndex = 2;
-               selectionResult = CoroutineAwaiter.await(selectionFuture, this);
+               selectionResult = ListenableFutureKt.await(selectionFuture, this);
                if (selectionResult == suspended) {
                   return suspended;
                }
 
                buttons = sortedButtons;
-               Preconditions.checkExpressionValueNotNull(selectionResult, "await(...)");
+               Intrinsics.checkNotNullExpressionValue(selectionResult, "await(...)");
                selection = (MenuSelection)Preconditions.getOrNull((Optional)selectionResult);
             }
          }
@@ -140,7 +155,7 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
          Preconditions.checkNotNull(builder, "builder");
          Context context = (Context)contextObject;
          String label = context.getString(2132017624);
-         Preconditions.checkExpressionValueNotNull(label, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
          Preconditions.checkNotNull(label, "value");
          // Each field write is preceded by copyOnWrite. Bits 1, 2 and 4 of bitField0 mark label,
          // callStateId and description as set.
@@ -149,13 +164,13 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
          Objects.requireNonNull(label);
          labelData.bitField0 |= 1;
          labelData.label = label;
-         List voiceButtons = DesugarCollections.unmodifiableList(((MoreMenuUiData)builder.instance).voiceButtons);
-         Preconditions.checkExpressionValueNotNull(voiceButtons, "getVoiceButtonsList(...)");
+         List voiceButtons = Collections.unmodifiableList(((MoreMenuUiData)builder.instance).voiceButtons);
+         Intrinsics.checkNotNullExpressionValue(voiceButtons, "getVoiceButtonsList(...)");
          new ItemList(voiceButtons);
          Preconditions.checkNotNull(buttons, "values");
          builder.copyOnWrite();
          MoreMenuUiData buttonsData = (MoreMenuUiData)builder.instance;
-         ProtobufList currentButtons = buttonsData.voiceButtons;
+         Internal.ProtobufList currentButtons = buttonsData.voiceButtons;
          // Takes a mutable copy first when the current list cannot be modified.
          if (!currentButtons.isModifiable()) {
             buttonsData.voiceButtons = GeneratedMessage.mutableCopy(currentButtons);
@@ -169,7 +184,7 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
          callData.bitField0 |= 2;
          callData.callStateId = callId;
          String description = context.getString(2132017625);
-         Preconditions.checkExpressionValueNotNull(description, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
          Preconditions.checkNotNull(description, "value");
          builder.copyOnWrite();
          MoreMenuUiData descriptionData = (MoreMenuUiData)builder.instance;
@@ -177,10 +192,10 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
          descriptionData.bitField0 |= 4;
          descriptionData.description = description;
          GeneratedMessage built = builder.build();
-         Preconditions.checkExpressionValueNotNull(built, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          MoreMenuUiData data = (MoreMenuUiData)built;
          Optional optional = Optional.of(new MoreMenuSheetData(data, selection));
-         Preconditions.checkExpressionValueNotNull(optional, "of(...)");
+         Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
          return optional;
       }
 
@@ -200,21 +215,21 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
                   Object saved = this.savedValues;
                   if (state != 2) {
                      disableItems = (Boolean)saved;
-                     Preconditions.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      itemsResult = result;
                      break awaitItems;
                   }
 
                   selections = (Set)saved;
-                  Preconditions.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   flagResult = result;
                   break awaitFlag;
                }
 
-               Preconditions.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                selectionsResult = result;
             } else {
-               Preconditions.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object bottomSheet = this.context;
                CallState3 defaults = CallStateDefaults.DEFAULT;
                // Any sheet other than the more-menu one gets a model with no items, and nothing is
@@ -223,13 +238,13 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
                   String callId = this.callId;
                   EmptyList2 emptyList = EmptyList2.INSTANCE;
                   Optional optional = Optional.of(new MoreMenuUiModel(callId, emptyList));
-                  Preconditions.checkExpressionValueNotNull(optional, "of(...)");
+                  Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
                   return optional;
                }
 
                ListenableFuture selectionFuture = this.selectionProvider.getFuture();
                this.stateIndex = 1;
-               selectionsResult = CoroutineAwaiter.await(selectionFuture, this);
+               selectionsResult = ListenableFutureKt.await(selectionFuture, this);
                if (selectionsResult == suspended) {
                   return suspended;
                }
@@ -240,7 +255,7 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
             ListenableFuture flagFuture = buttonsProvider.getFuture();
             this.savedValues = selections;
             this.stateIndex = 2;
-            flagResult = CoroutineAwaiter.await(flagFuture, this);
+            flagResult = ListenableFutureKt.await(flagFuture, this);
             if (flagResult == suspended) {
                return suspended;
             }
@@ -248,17 +263,17 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
 
          Object executor = this.bottomSheetStore;
          disableItems = (Boolean)flagResult;
-         ListenableFuture itemsFuture = InhibitorMerger.merge(selections, (Executor2)executor);
+         ListenableFuture itemsFuture = InhibitorMerger.merge(selections, (ListeningExecutorService)executor);
          // Saved because the items await may suspend.
          this.savedValues = disableItems;
          this.stateIndex = 3;
-         itemsResult = CoroutineAwaiter.await(itemsFuture, this);
+         itemsResult = ListenableFutureKt.await(itemsFuture, this);
          if (itemsResult == suspended) {
             return suspended;
          }
       }
 
-      Preconditions.checkExpressionValueNotNull(itemsResult, "await(...)");
+      Intrinsics.checkNotNullExpressionValue(itemsResult, "await(...)");
       Iterable items = (Iterable)itemsResult;
       Collection filtered = new ArrayList<>();
       for (Object item : items) {
@@ -281,15 +296,15 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
 
       Iterable sorted = Preconditions.sortedWith(filtered, new SortComparator(3));
       // Presizes from the sorted size, or 10 when the size is unknown.
-      int capacity = Preconditions.collectionSizeOrDefault(sorted, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
       ArrayList listItems = new ArrayList<>(capacity);
       for (VoiceModelData button : (Iterable<VoiceModelData>)sorted) {
          // The icon id is read only when valueCase is 2; otherwise it is 0.
          int iconId = button.valueCase == 2 ? ((Integer)button.value).intValue() : 0;
          String label = button.label;
-         Preconditions.checkExpressionValueNotNull(label, "getLabel(...)");
+         Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
          String description = button.description;
-         Preconditions.checkExpressionValueNotNull(description, "getDescription(...)");
+         Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
          String stateDescription;
          // The subtitle becomes the state description only when its presence bit is set; otherwise
          // null.
@@ -318,7 +333,7 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
 
       String callId = this.callId;
       Optional optional = Optional.of(new MoreMenuUiModel(callId, listItems));
-      Preconditions.checkExpressionValueNotNull(optional, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
       return optional;
    }
 
@@ -326,7 +341,7 @@ public final class MoreMenuLoadCoroutine extends ContinuationImpl implements Fun
    public final Continuation create(Object value, Continuation completion) {
       switch(caseId){
          case 0:
-            return new MoreMenuLoadCoroutine((CallState3)this.context, this.callId, this.selectionProvider, this.buttonsProvider, (Executor2)this.bottomSheetStore, completion, 0);
+            return new MoreMenuLoadCoroutine((CallState3)this.context, this.callId, this.selectionProvider, this.buttonsProvider, (ListeningExecutorService)this.bottomSheetStore, completion, 0);
          default:
             return new MoreMenuLoadCoroutine(this.buttonsProvider, (OptionalSupplier)this.bottomSheetStore, this.selectionProvider, (Context)this.context, this.callId, completion, 1);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI data required to render the "More" menu: the title, the close button, a list of menu items,
@@ -33,9 +34,9 @@ public final class MoreMenuUiData {
             String closeButtonDescription,
             List listItems,
             boolean useTwoColumnLayout) {
-        NullChecks.checkParameter(titleLabel, "titleLabel");
-        NullChecks.checkParameter(onClose, "onClose");
-        NullChecks.checkParameter(closeButtonDescription, "closeButtonDescription");
+        Intrinsics.checkNotNullParameter(titleLabel, "titleLabel");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(closeButtonDescription, "closeButtonDescription");
 
         this.titleLabel = titleLabel;
         this.onClose = onClose;
@@ -50,10 +51,10 @@ public final class MoreMenuUiData {
         // null and instances of any other type are never equal.
         if (!(other instanceof MoreMenuUiData)) return false;
         MoreMenuUiData that = (MoreMenuUiData) other;
-        return NullChecks.isEqual(this.titleLabel, that.titleLabel)
-                && NullChecks.isEqual(this.onClose, that.onClose)
-                && NullChecks.isEqual(this.closeButtonDescription, that.closeButtonDescription)
-                && NullChecks.isEqual(this.listItems, that.listItems)
+        return Intrinsics.areEqual(this.titleLabel, that.titleLabel)
+                && Intrinsics.areEqual(this.onClose, that.onClose)
+                && Intrinsics.areEqual(this.closeButtonDescription, that.closeButtonDescription)
+                && Intrinsics.areEqual(this.listItems, that.listItems)
                 && this.useTwoColumnLayout == that.useTwoColumnLayout;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Call id plus rows. Only callId is checked, but hashCode also dereferences listItems.

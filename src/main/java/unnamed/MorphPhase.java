@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order sets the ordinals: WAIT 0, FINAL_MORPH 1, REVEAL 2.
  */
@@ -8,7 +10,7 @@ enum MorphPhase {
     FINAL_MORPH(),
     REVEAL();
     static {
-        aoqy.aN(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
 }

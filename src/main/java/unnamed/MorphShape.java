@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MorphShape implements csg {
     /**
@@ -16,7 +17,7 @@ public final class MorphShape implements csg {
     private final float rotation;
 
     public MorphShape(qdd morph, float fraction, float rotation) {
-        aoti.j(morph, "morph");
+        Intrinsics.checkNotNullParameter(morph, "morph");
         this.morph = morph;
         this.fraction = fraction;
         this.rotation = rotation;
@@ -25,8 +26,8 @@ public final class MorphShape implements csg {
 
     @Override
     public final csa a(long size, dqz layoutDirection, dqo density) {
-        aoti.j(layoutDirection, "layoutDirection");
-        aoti.j(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float[] matrix = this.matrix;
         crw.c(matrix);
         // size holds the width's float bits in the high 32 bits and the height's in the low 32.
@@ -36,7 +37,7 @@ public final class MorphShape implements csg {
         crw.d(matrix, this.rotation);
         Path path = new Path();
         qdd morph = this.morph;
-        aoti.j(morph, "<this>");
+        Intrinsics.checkNotNullParameter(morph, "<this>");
         path.rewind();
         emo cubic = new emo((byte[]) null);
         Object cubicPairs = morph.b;
@@ -53,10 +54,10 @@ public final class MorphShape implements csg {
         // Each cubic is drawn one step late, because its control points and end wait for the next
         // cubic. The last cubic ends at the first start point instead of at its own end.
         for (int i = 0; i < pairCount; i++) {
-            emo from = (emo) ((aonu) ((List) cubicPairs).get(i)).a;
-            emo to = (emo) ((aonu) ((List) cubicPairs).get(i)).b;
-            aoti.j(from, "c1");
-            aoti.j(to, "c2");
+            emo from = (emo) ((kotlin.Pair) ((List) cubicPairs).get(i)).getFirst();
+            emo to = (emo) ((kotlin.Pair) ((List) cubicPairs).get(i)).getSecond();
+            Intrinsics.checkNotNullParameter(from, "c1");
+            Intrinsics.checkNotNullParameter(to, "c2");
             // Interpolates the eight cubic coordinates between the two shapes.
             for (int j = 0; j < 8; j++) {
                 float fraction = this.fraction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MotionIntegrator {
     public FloatVector positionVector;
     public final float friction;
@@ -19,13 +21,13 @@ public final class MotionIntegrator {
             this.targetVector = target;
         }
         if (target == null) {
-            Checks.fail("targetVector");
+            Intrinsics.checkNotNullParameter(null, "targetVector");
         }
         int size = target.size();
         for (int i = 0; i < size; i++) {
             FloatVector current = this.targetVector;
             if (current == null) {
-                Checks.fail("targetVector");
+                Intrinsics.checkNotNullParameter(null, "targetVector");
             }
             current.set(i, this.motionModel.computeTarget(floatVector.get(i), floatVector2.get(i)));
         }
@@ -33,7 +35,7 @@ public final class MotionIntegrator {
         if (result != null) {
             return result;
         }
-        Checks.fail("targetVector");
+        Intrinsics.checkNotNullParameter(null, "targetVector");
         return result;
     }
 
@@ -44,13 +46,13 @@ public final class MotionIntegrator {
             this.velocityVector = velocity;
         }
         if (velocity == null) {
-            Checks.fail("velocityVector");
+            Intrinsics.checkNotNullParameter(null, "velocityVector");
         }
         int size = velocity.size();
         for (int i = 0; i < size; i++) {
             FloatVector current = this.velocityVector;
             if (current == null) {
-                Checks.fail("velocityVector");
+                Intrinsics.checkNotNullParameter(null, "velocityVector");
             }
             MotionModel motionModel2 = this.motionModel;
             floatVector.get(i);
@@ -60,7 +62,7 @@ public final class MotionIntegrator {
         if (result != null) {
             return result;
         }
-        Checks.fail("velocityVector");
+        Intrinsics.checkNotNullParameter(null, "velocityVector");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MotionSpecFactory implements AnimationSpecProvider {
     private final int caseId;
 
@@ -25,7 +27,7 @@ public final class MotionSpecFactory implements AnimationSpecProvider {
             }
             default: {
                 // The threshold is null-checked only in this branch.
-                KotlinSupport.checkParameterIsNotNull(threshold, "<unused var>");
+                Intrinsics.checkNotNullParameter(threshold, "<unused var>");
                 float stiffness = 400.0f;
                 float dampingRatio = 1.0f;
                 return new SpringSpec(dampingRatio, stiffness, DefaultValues.WHITE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MotoSuggestionHelper {
 
-    public static final aivm LOG = aivm.i("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider");
     public final Context context;
     public final ajlc simRepository;
     public final aihu lazyDelegate;
@@ -37,10 +38,10 @@ public final class MotoSuggestionHelper {
             // renaming one side breaks the other. getInt gives 0 for a missing rule.
             result = new UpdateSimHistoryRequest(changeSimSelected, dialedNumber, preferredPhoneAccountId, preferredPhoneAccountComponentName, pendingDialedNumber, (ComponentName) value.getParcelable("suggested_phone_account_component_name"), value.getInt("suggestion_rule"));
         } else {
-            aivj log2;
+            GoogleLogger.Api log2;
 
-            log2 = ((aivj) ((aivj) LOG.b()).l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "constructUpspUpdateSimHistory", 376, "MotoSuggestionProvider.java"));
-            log2.v("last suggestion not for reported number");
+            log2 = ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "constructUpspUpdateSimHistory", 376, "MotoSuggestionProvider.java"));
+            log2.log("last suggestion not for reported number");
             // The stored suggestion is for another number or is missing, so no suggestion is
             // reported.
             return new UpdateSimHistoryRequest(changeSimSelected, dialedNumber, preferredPhoneAccountId, preferredPhoneAccountComponentName, null, null, 0);

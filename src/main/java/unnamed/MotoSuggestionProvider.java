@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MotoSuggestionProvider {
 
-    public static final aisw logger =
-            aisw.i("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider");
 
     public final aiff lazyDefaultSim;
     public final Context context;
@@ -43,10 +44,10 @@ public final class MotoSuggestionProvider {
             // so a partial bundle still builds an update.
             return new SimHistoryUpdate(propariedad, str, str2, componentName, bundle.getString("suggested_phone_account_id"), (ComponentName) bundle.getParcelable("suggested_phone_account_component_name"), bundle.getInt("suggestion_rule"));
         }
-        ((aist) ((aist) logger.b())
-                .l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                 "constructUpspUpdateSimHistory", 376, "MotoSuggestionProvider.java"))
-                .v("last suggestion not for reported number");
+                .log("last suggestion not for reported number");
         // With no matching suggestion, both suggested fields are null and the rule is 0.
         return new SimHistoryUpdate(propariedad, str, str2, componentName, null, null, 0);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Motorola reuses the default provider's flag values but logs its own brand message first.
  */
 public final class MotorolaModelParametersProvider implements ModelParametersProvider {
-    private static final aivm logger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider");
     private final DefaultModelParametersProvider defaultProvider;
 
     public MotorolaModelParametersProvider(DefaultModelParametersProvider defaultProvider) {
@@ -13,7 +14,7 @@ public final class MotorolaModelParametersProvider implements ModelParametersPro
 
     @Override
     public SharpieModelParameters getDefaultModelParameters() {
-        ((aivj) logger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider", "getDefaultModelParameters", 16, "SharpieMotorolaModelParametersProvider.kt")).v("Getting config for Motorola.");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider", "getDefaultModelParameters", 16, "SharpieMotorolaModelParametersProvider.kt")).log("Getting config for Motorola.");
         return this.defaultProvider.getDefaultModelParameters();
     }
 

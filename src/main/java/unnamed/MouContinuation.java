@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MouContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MouContinuation extends ContinuationImpl {
     public Object savedLocal;
     public Object value;
     public int resumeState;

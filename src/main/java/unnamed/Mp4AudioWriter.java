@@ -4,10 +4,11 @@ import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.google.common.base.Preconditions;
 
 /** Mpeg4 Audio writer helper class */
 public final class Mp4AudioWriter implements AudioWriter {

@@ -4,10 +4,11 @@ import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.google.common.base.Preconditions;
 
 /** A {@link MediaSink} that writes to an MP4 container file, wrapping Android's {@link MediaMuxer}. */
 public final class Mp4Writer implements MediaSink {

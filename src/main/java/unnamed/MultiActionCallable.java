@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioManager;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -61,10 +62,10 @@ public final class MultiActionCallable implements Callable {
                 if (false) {
                   throw (CallAudioException) null;
                 }
-                ((aivj) ((aivj) ForkedIncomingCallFlowManager.logger.b())
-                    .l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                         "setDownlinkMuteStateAsyncInternal", 728, "ForkedIncomingCallFlowManager.java"))
-                    .v("Muting downlink audio by user request");
+                    .log("Muting downlink audio by user request");
                 callAudioManager.downlink().mute();
                 ((ForkedIncomingCallFlowManager) target).downlinkAudioEnabled.set(false);
               } catch (CallAudioException exception) {
@@ -73,10 +74,10 @@ public final class MultiActionCallable implements Callable {
                 throw new CallFlowException(exception, CallFlowErrorCode.INTERNAL);
               }
             } else {
-              ((aivj) ((aivj) ForkedIncomingCallFlowManager.logger.b())
-                  .l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                       "setDownlinkMuteStateAsyncInternal", 735, "ForkedIncomingCallFlowManager.java"))
-                  .v("Unmuting downlink audio by user request");
+                  .log("Unmuting downlink audio by user request");
               ((ForkedIncomingCallFlowManager) target).downlinkAudioEnabled.set(true);
               ((ForkedIncomingCallFlowManager) target).callAudioManager.downlink().unmute();
             }
@@ -98,76 +99,76 @@ public final class MultiActionCallable implements Callable {
             return Optional.empty();
           }
           Object target = this.target;
-          alhy builder = ActionButtonData.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder = ActionButtonData.DEFAULT_INSTANCE.newBuilderForType();
           CallButtonType buttonType = CallButtonType.BUTTON_UPGRADE_TO_CARRIER_VIDEO;
-          builder.u();
-          ActionButtonData withType = (ActionButtonData) builder.b;
+          builder.ensureMutable();
+          ActionButtonData withType = (ActionButtonData) builder.instance();
           withType.buttonType = buttonType.number;
           // Each field written sets its own presence bit: 1 type, 2 icon, 4 label, 8 content
           // description, 0x10 enabled.
           withType.bitField0_ |= 1;
           Context context = (Context) target;
           String label = context.getString(2132019061);
-          builder.u();
-          ActionButtonData withLabel = (ActionButtonData) builder.b;
+          builder.ensureMutable();
+          ActionButtonData withLabel = (ActionButtonData) builder.instance();
           Objects.requireNonNull(label);
           withLabel.bitField0_ |= 4;
           withLabel.label = label;
-          builder.u();
-          ActionButtonData withIcon = (ActionButtonData) builder.b;
+          builder.ensureMutable();
+          ActionButtonData withIcon = (ActionButtonData) builder.instance();
           withIcon.bitField0_ |= 2;
           withIcon.icon = 2131231656;
           // The content description uses the same string resource as the label.
           String contentDescription = context.getString(2132019061);
-          builder.u();
-          ActionButtonData withDescription = (ActionButtonData) builder.b;
+          builder.ensureMutable();
+          ActionButtonData withDescription = (ActionButtonData) builder.instance();
           Objects.requireNonNull(contentDescription);
           withDescription.bitField0_ |= 8;
           withDescription.contentDescription = contentDescription;
-          builder.u();
-          ActionButtonData withEnabled = (ActionButtonData) builder.b;
+          builder.ensureMutable();
+          ActionButtonData withEnabled = (ActionButtonData) builder.instance();
           withEnabled.bitField0_ |= 0x10;
           withEnabled.enabled = true;
-          return Optional.of((ActionButtonData) builder.r());
+          return Optional.of((ActionButtonData) builder.build());
         }
       case 4:
         {
           // Kind 4 always gives a present Optional. arg1 only decides whether the add-call button
           // is enabled.
-          alhy builder = CallButtonData.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder = CallButtonData.DEFAULT_INSTANCE.newBuilderForType();
           CallButtonType buttonType = CallButtonType.BUTTON_ADD_CALL;
-          builder.u();
-          CallButtonData withType = (CallButtonData) builder.b;
+          builder.ensureMutable();
+          CallButtonData withType = (CallButtonData) builder.instance();
           withType.buttonType = buttonType.number;
           withType.bitField0_ |= 1;
-          builder.u();
-          CallButtonData withIcon = (CallButtonData) builder.b;
+          builder.ensureMutable();
+          CallButtonData withIcon = (CallButtonData) builder.instance();
           // The icon is marked by iconCase 2 instead of a presence bit. The group uses bit 0x200.
           withIcon.iconCase = 2;
           withIcon.icon = 2131231275;
           Context context = (Context) this.target;
           String label = context.getString(2132019046);
-          builder.u();
-          CallButtonData withLabel = (CallButtonData) builder.b;
+          builder.ensureMutable();
+          CallButtonData withLabel = (CallButtonData) builder.instance();
           Objects.requireNonNull(label);
           withLabel.bitField0_ |= 4;
           withLabel.label = label;
           String contentDescription = context.getString(2132019046);
-          builder.u();
-          CallButtonData withDescription = (CallButtonData) builder.b;
+          builder.ensureMutable();
+          CallButtonData withDescription = (CallButtonData) builder.instance();
           Objects.requireNonNull(contentDescription);
           withDescription.bitField0_ |= 8;
           withDescription.contentDescription = contentDescription;
           CallButtonGroup group = CallButtonGroup.MORE;
-          builder.u();
-          CallButtonData withGroup = (CallButtonData) builder.b;
+          builder.ensureMutable();
+          CallButtonData withGroup = (CallButtonData) builder.instance();
           withGroup.group = group.number;
           withGroup.bitField0_ |= 0x200;
-          builder.u();
-          CallButtonData withEnabled = (CallButtonData) builder.b;
+          builder.ensureMutable();
+          CallButtonData withEnabled = (CallButtonData) builder.instance();
           withEnabled.bitField0_ |= 0x10;
           withEnabled.enabled = this.arg1;
-          return Optional.of((CallButtonData) builder.r());
+          return Optional.of((CallButtonData) builder.build());
         }
       case 5:
         {
@@ -201,20 +202,20 @@ public final class MultiActionCallable implements Callable {
             // Volumes are saved only when nothing is saved yet. A second mute before an unmute
             // must not overwrite the saved levels with the lowered ones.
             if (!muter.savedVolumes.isPresent()) {
-              aivc logger = HoldForMeCallAudioMuter.logger;
-              ((aivj) ((aivj) logger.b())
-                  .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
+              GoogleLogger logger = HoldForMeCallAudioMuter.logger;
+              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setCallStreamsMuted", 146, "HoldForMeCallAudioMuter.java"))
-                  .v("muting call streams for the first time after it was unmuted");
+                  .log("muting call streams for the first time after it was unmuted");
               AudioManager audioManager = muter.audioManager;
               // Stream 0 is STREAM_VOICE_CALL, stream 6 is STREAM_BLUETOOTH_SCO.
               int voiceCallVolume = audioManager.getStreamVolume(0);
               int bluetoothScoVolume = audioManager.getStreamVolume(6);
               muter.savedVolumes = Optional.of(new SavedStreamVolumes(voiceCallVolume, bluetoothScoVolume));
-              ((aivj) ((aivj) logger.b())
-                  .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setCallStreamsMuted", 154, "HoldForMeCallAudioMuter.java"))
-                  .y("current volume: %s", muter.savedVolumes);
+                  .log("current volume: %s", muter.savedVolumes);
             }
             // Both call streams are lowered to 2 and then muted.
             muter.setStreamVolume(0, 2);
@@ -259,20 +260,20 @@ public final class MultiActionCallable implements Callable {
                 if (false) {
                   throw (CallAudioException) null;
                 }
-                ((aivj) ((aivj) IncomingCallFlowManager.logger.b())
-                    .l("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
+                    .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                         "setDownlinkMuteStateAsyncInternal", 663, "IncomingCallFlowManager.java"))
-                    .v("Muting downlink audio by user request");
+                    .log("Muting downlink audio by user request");
                 callAudioManager.downlink().mute();
                 ((IncomingCallFlowManager) target).downlinkAudioEnabled.set(false);
               } catch (CallAudioException exception) {
                 throw new CallFlowException(exception, CallFlowErrorCode.INTERNAL);
               }
             } else {
-              ((aivj) ((aivj) IncomingCallFlowManager.logger.b())
-                  .l("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
+                  .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                       "setDownlinkMuteStateAsyncInternal", 670, "IncomingCallFlowManager.java"))
-                  .v("Unmuting downlink audio by user request");
+                  .log("Unmuting downlink audio by user request");
               ((IncomingCallFlowManager) target).downlinkAudioEnabled.set(true);
               ((IncomingCallFlowManager) target).callAudioManager.downlink().unmute();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class MultiActionCallback implements SuccessCallback {
                 ProvisioningResult provisioningResult = (ProvisioningResult) obj;
                 RecordVoicemailGreetingActivity recordVoicemailGreetingActivity = (RecordVoicemailGreetingActivity) this.target;
                 recordVoicemailGreetingActivity.eventLogger.log(LogItem.VM_GREETING_SAVE_GREETING);
-                ((LogBuilder) ((LogBuilder) RecordVoicemailGreetingActivity.logger.b()).l("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreetingWithRetry", 391, "RecordVoicemailGreetingActivity.java")).u("intent back to settings activity");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreetingWithRetry", 391, "RecordVoicemailGreetingActivity.java")).log("intent back to settings activity");
                 recordVoicemailGreetingActivity.progressDialog.dismiss();
                 // -1 is Activity.RESULT_OK, so the calling settings screen sees success once this
                 // activity finishes.
@@ -50,7 +51,7 @@ public final class MultiActionCallback implements SuccessCallback {
                     atlasSettingsFragmentPeer.applyOptInState(optInPreferenceStateBuilder.build());
                     return;
                 }
-                ((LogBuilder) ((LogBuilder) AtlasSettingsFragmentPeer.logger.b()).l("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "autoOptIn", 419, "AtlasSettingsFragmentPeer.java")).u("auto-enabling opt-in");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "autoOptIn", 419, "AtlasSettingsFragmentPeer.java")).log("auto-enabling opt-in");
                 // From here on, the opted-in branch above has returned, so only other states reach
                 // the animation.
                 Context context = atlasSettingsFragmentPeer.settingsScreen.x();

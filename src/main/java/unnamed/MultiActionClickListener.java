@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.CheckBox;
 
 import com.android.dialer.callscreen.impl.ui.SuggestionsView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * One click listener serves many views: caseIndex picks the handler, and the runtime types of
@@ -93,9 +97,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 Object suggestion = this.data;
-                ((aist) ((aist) SuggestionsView.logger.b())
-                        .l("com/android/dialer/callscreen/impl/ui/SuggestionsView", "populateSuggestionsView", 101, "SuggestionsView.java"))
-                        .y("Suggestion '%s' clicked", suggestion.getClass().getName());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SuggestionsView.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/ui/SuggestionsView", "populateSuggestionsView", 101, "SuggestionsView.java"))
+                        .log("Suggestion '%s' clicked", suggestion.getClass().getName());
                 // With no listener attached, a suggestion click only writes the log line above.
                 DelegateHelper delegateHelper = ((SuggestionsView) this.target).listener;
                 if (delegateHelper != null) {
@@ -111,9 +115,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } else {
                         ((CallScreenFragmentPeer) delegateHelper.delegate).adapter.onActionPerformed();
                     }
-                    ((aist) ((aist) CallScreenFragmentPeer.LOGGER.b())
-                            .l("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer$2", "primaryActionPerformed", 127, "CallScreenFragmentPeer.java"))
-                            .y("actionPerformed, isTerminal: %b", new alfz(callScreenConfig.items, actionsConverter).contains(endCall));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFragmentPeer.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer$2", "primaryActionPerformed", 127, "CallScreenFragmentPeer.java"))
+                            .log("actionPerformed, isTerminal: %b", new alfz(callScreenConfig.items, actionsConverter).contains(endCall));
                     CallScreenFragmentPeer callScreenFragmentPeer = (CallScreenFragmentPeer) delegateHelper.delegate;
                     callScreenFragmentPeer.eventLogger.logEvent(DialerEvent.SPEAK_EASY_SUGGESTIONS_BUTTON_TAPPED);
                     Optional contact = callScreenFragmentPeer.getContact();
@@ -132,46 +136,46 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             chipProcessor.sessionState.setEnabled(false);
                         }
                         TranscriptStore transcriptStore = chipProcessor.audioStore;
-                        alfk transcriptEventBuilder = TranscriptEvent.DEFAULT_INSTANCE.m();
-                        alfk timedEventBuilder = TimedEvent.DEFAULT_INSTANCE.m();
+                        ProtoBuilder transcriptEventBuilder = TranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder timedEventBuilder = TimedEvent.DEFAULT_INSTANCE.newBuilderForType();
                         TimeSource timeSource = chipProcessor.timeSource;
                         // Elapsed realtime keeps counting through sleep and ignores wall-clock
                         // changes, so recorded event times stay ordered.
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        timedEventBuilder.u();
-                        TimedEvent timedEvent = (TimedEvent) timedEventBuilder.b;
+                        timedEventBuilder.ensureMutable();
+                        TimedEvent timedEvent = (TimedEvent) timedEventBuilder.instance();
                         // Bit 1 marks the elapsed time as present, and bit 2 (below) marks the
                         // display name.
                         timedEvent.bitField |= 1;
                         timedEvent.elapsedRealtimeMillis = elapsedRealtime;
                         String displayName = callScreenConfig2.displayName;
-                        timedEventBuilder.u();
-                        TimedEvent timedEvent2 = (TimedEvent) timedEventBuilder.b;
+                        timedEventBuilder.ensureMutable();
+                        TimedEvent timedEvent2 = (TimedEvent) timedEventBuilder.instance();
                         // A null display name throws here, before anything is appended to the
                         // transcript store.
                         Objects.requireNonNull(displayName);
                         timedEvent2.bitField |= 2;
                         timedEvent2.displayName = displayName;
                         Iterable clickedActions = new alfz(callScreenConfig2.items, actionsConverter);
-                        timedEventBuilder.u();
-                        TimedEvent timedEvent3 = (TimedEvent) timedEventBuilder.b;
-                        alfx actionNumbers = timedEvent3.actions;
-                        if (!actionNumbers.c()) {
-                            timedEvent3.actions = alfq.H(actionNumbers);
+                        timedEventBuilder.ensureMutable();
+                        TimedEvent timedEvent3 = (TimedEvent) timedEventBuilder.instance();
+                        Internal.IntList actionNumbers = timedEvent3.actions;
+                        if (!actionNumbers.isModifiable()) {
+                            timedEvent3.actions = actionNumbers.mutableCopyWithCapacity(actionNumbers.size() * 2);
                         }
                         // Each action's numeric code is appended in the suggestion's own order.
                         for (ContactAction action : (Iterable<ContactAction>) clickedActions) {
                             timedEvent3.actions.g(action.number);
                         }
-                        transcriptEventBuilder.u();
-                        TranscriptEvent transcriptEvent = (TranscriptEvent) transcriptEventBuilder.b;
-                        TimedEvent builtTimedEvent = (TimedEvent) timedEventBuilder.r();
+                        transcriptEventBuilder.ensureMutable();
+                        TranscriptEvent transcriptEvent = (TranscriptEvent) transcriptEventBuilder.instance();
+                        TimedEvent builtTimedEvent = (TimedEvent) timedEventBuilder.build();
                         Objects.requireNonNull(builtTimedEvent);
                         transcriptEvent.event = builtTimedEvent;
                         // eventCase 1 pairs with the event field set just above; the two must
                         // change together.
                         transcriptEvent.eventCase = 1;
-                        ahxv appendFuture = ahxv.g(transcriptStore.append((TranscriptEvent) transcriptEventBuilder.r()));
+                        ahxv appendFuture = ahxv.g(transcriptStore.append((TranscriptEvent) transcriptEventBuilder.build()));
                         DeferredStep deferredStep = new DeferredStep(chipProcessor, clickedSuggestion, 11, null);
                         Executor executor = chipProcessor.executor;
                         // The three DeferredStep stages 11, 12 and 13 are chained in that order
@@ -203,9 +207,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Optional d2 = childCallViewBinder2.getCallController(conferenceChildState2.name);
                 if (d2.isPresent()) {
                     Object callController = d2.get();
-                    ((aist) ((aist) CallControllerImpl.LOG.b())
-                            .l("com/android/dialer/incall/core/call/CallControllerImpl", "splitFromConference", 617, "CallControllerImpl.java"))
-                            .v("splitFromConference");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallControllerImpl.LOG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "splitFromConference", 617, "CallControllerImpl.java"))
+                            .log("splitFromConference");
                     CallControllerImpl callController2 = (CallControllerImpl) callController;
                     // Unlike disconnect, the split is logged and requested synchronously on the
                     // click thread.
@@ -322,12 +326,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
                 bb activity = emergencyVoiceFragmentPeer2.activityProvider.get();
-                ((aist) EmergencyVoiceController.LOG.b()
-                        .l("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onCenterButtonClicked", 173, "EmergencyVoiceController.kt"))
-                        .v("enter");
+                ((GoogleLogger.Api) EmergencyVoiceController.LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController", "onCenterButtonClicked", 173, "EmergencyVoiceController.kt"))
+                        .log("enter");
                 // A present center button implies a listener, so an absent one is treated as a
                 // broken state and throws.
-                CenterButtonListener centerButtonListener = (CenterButtonListener) aoti.u(d5.centerButtonListener);
+                CenterButtonListener centerButtonListener = (CenterButtonListener) OptionalsKt.getOrNull(d5.centerButtonListener);
                 if (centerButtonListener == null) {
                     throw new IllegalStateException("Center button listener should not be null if button is present!");
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.os.UserManager;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,10 +17,13 @@ import com.android.dialer.timekeeper.histogram.HistogramView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.fragment.app.Fragment;
 
 /**
  * One listener type serves several unrelated click actions; kind picks the action, and the meaning
@@ -101,12 +106,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         // afterwards; only the other chip also opens the dialog.
                         if (chip.getId() == R.id.chip_suggestion_other) {
                             Object metadata = this.owner;
-                            MessageBuilder createBuilder = CallDialogMessage.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder createBuilder = CallDialogMessage.DEFAULT_INSTANCE.newBuilderForType();
                             Checks2.checkNotNull(createBuilder, "builder");
                             // ensureMutable precedes every write and builder.message is read again
                             // after it; keep that order when adding fields.
                             createBuilder.ensureMutable();
-                            CallDialogMessage callDialogMessage = (CallDialogMessage) createBuilder.message;
+                            CallDialogMessage callDialogMessage = (CallDialogMessage) createBuilder.instance();
                             // Flag bits follow their fields: 1 title, 2 question, 8 question
                             // index, 4 UI state.
                             callDialogMessage.flags |= 1;
@@ -114,7 +119,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             int titleResId = createDialogMetadata.titleResId;
                             callDialogMessage.titleResId = titleResId;
                             CharSequence text = chip.getText();
-                            Fragment2 fragment2 = createDialogMetadata.fragment;
+                            Fragment fragment2 = createDialogMetadata.fragment;
                             Context context = fragment2.getContextOrNull();
                             Object userInputLabel = defaultText;
                             // Without a context the label stays null, so the chip text is compared
@@ -128,22 +133,22 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                                 String chipText = chip.getText().toString();
                                 Checks2.checkNotNull(chipText, "value");
                                 createBuilder.ensureMutable();
-                                CallDialogMessage callDialogMessage2 = (CallDialogMessage) createBuilder.message;
+                                CallDialogMessage callDialogMessage2 = (CallDialogMessage) createBuilder.instance();
                                 Objects.requireNonNull(chipText);
                                 callDialogMessage2.flags |= 2;
                                 callDialogMessage2.question = chipText;
                             }
                             int questionIndex = createDialogMetadata.questionIndex;
                             createBuilder.ensureMutable();
-                            CallDialogMessage callDialogMessage3 = (CallDialogMessage) createBuilder.message;
+                            CallDialogMessage callDialogMessage3 = (CallDialogMessage) createBuilder.instance();
                             callDialogMessage3.flags |= 8;
                             callDialogMessage3.questionIndex = questionIndex;
                             int uiState = createDialogMetadata.uiState.getNumber();
                             createBuilder.ensureMutable();
-                            CallDialogMessage callDialogMessage4 = (CallDialogMessage) createBuilder.message;
+                            CallDialogMessage callDialogMessage4 = (CallDialogMessage) createBuilder.instance();
                             callDialogMessage4.uiState = uiState;
                             callDialogMessage4.flags |= 4;
-                            ProtoMessage2 build = createBuilder.build();
+                            GeneratedMessageLite build = createBuilder.build();
                             Checks2.checkResultNotNull(build, "build(...)");
                             CallDialogMessage callDialogMessage5 = (CallDialogMessage) build;
                             ScamDialogFragment scamDialogFragment = new ScamDialogFragment();
@@ -199,8 +204,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                             AccountArgs accountArgs = new AccountArgs(bundle, (Activity) activity);
                             // The task runs on the handler's client executor; the result mapping
                             // runs inline on whichever thread completes it.
-                            transformed = Futures2.transform(Checks.submitAsync(CallableFactory.wrapCallable(new AccountTask(handler, accountArgs, 9, null)), (Executor) ((SurveyTransmitter) handler).client),
-                                    CallableFactory.wrapFunction(new ResultMapper(7)), InlineExecutor.INSTANCE);
+                            transformed = Futures.transform(Futures.submitAsync(CallableFactory.wrapCallable(new AccountTask(handler, accountArgs, 9, null)), (Executor) ((SurveyTransmitter) handler).client),
+                                    CallableFactory.wrapFunction(new ResultMapper(7)), MoreExecutors.directExecutor());
                         } catch (Throwable e) {
                             StrictMode.setThreadPolicy(threadPolicy);
                             throw e;
@@ -208,7 +213,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         StrictMode.setThreadPolicy(threadPolicy);
                         // The async step is chained after the policy is restored, so it never runs
                         // under the relaxed policy set here.
-                        AsyncResult chained = Futures2.transformAsync(transformed, CallableFactory.wrapAsyncFunction(new AsyncResultMapper(surveyTransmitter, 13)), InlineExecutor.INSTANCE);
+                        AsyncResult chained = Futures.transformAsync(transformed, CallableFactory.wrapAsyncFunction(new AsyncResultMapper(surveyTransmitter, 13)), MoreExecutors.directExecutor());
                         ValueHolder valueHolder = new ValueHolder(chained, null);
                         ResultCallback resultCallback = ((TaskOwner) this.owner).callback;
                         ((TaskTarget) this.target).handle(valueHolder, resultCallback);

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object source;
     final Object target;
@@ -56,16 +64,16 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        aoti.throwOnFailure(result);
-                        boolean notDefault = !aoti.areEqual(this.target, ThemedContent.DefaultAppStyle);
+                        ResultKt.throwOnFailure(result);
+                        boolean notDefault = !Intrinsics.areEqual(this.target, ThemedContent.DefaultAppStyle);
                         ((Mapper) this.source).map(notDefault);
                         return Unit.INSTANCE;
                     }
-                    aoti.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object permission = this.target;
                     returnValue = ContextCompat.checkSelfPermission(((PermissionsUtil) this.source).appContext, (String) permission) == 0 ? z : false;
                 } else {
-                    aoti.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object stateValue = this.source;
                     if (!(Boolean) ((AnimationState2) stateValue).getValue()) {
                         ((VoicemailPresenter) this.target).eventSink.createLogger(null).log(CallUiEvent.FAVORITES_BAR_FRAGMENT_ON_CREATE);
@@ -74,18 +82,18 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     returnValue = Unit.INSTANCE;
                 }
             } else {
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if ((Boolean) ((AnimationState2) this.source).getValue()) {
                     ((CallLogScreenCallbacks) this.target).onScreenVisible.invoke();
                 }
                 returnValue = Unit.INSTANCE;
             }
         } else {
-            aoti.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallingCardCache owner = (CallingCardCache) this.target;
             DefaultDialerState dialerState = owner.dialerState;
             Object newState = this.source;
-            if (!aoti.areEqual(newState, dialerState)) {
+            if (!Intrinsics.areEqual(newState, dialerState)) {
                 owner.dialerState = (DefaultDialerState) newState;
                 owner.store.put(PreferenceKeys.DIALER_STATE_KEY, MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
             }

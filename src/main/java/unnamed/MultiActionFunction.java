@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one input to a result, with actionId choosing the branch. Every branch rejects a null input
@@ -35,7 +40,7 @@ public final class MultiActionFunction implements Mapper {
         switch (this.actionId) {
             case 0: {
                 Long l = (Long) obj;
-                Checks.checkNotNullParameter(l, "outgoingCallRequestId");
+                Intrinsics.checkNotNullParameter(l, "outgoingCallRequestId");
                 VoiceFragmentPeer voiceFragmentPeer = (VoiceFragmentPeer) this.argument;
                 View view = voiceFragmentPeer.hostFragment.getView();
                 // Defers the work until the fragment's view next lays out, when its size is known.
@@ -46,7 +51,7 @@ public final class MultiActionFunction implements Mapper {
             }
             case 1: {
                 BottomSheetKey bottomSheetKey = (BottomSheetKey) obj;
-                Checks.checkNotNullParameter(bottomSheetKey, "bottomSheetFragmentKey");
+                Intrinsics.checkNotNullParameter(bottomSheetKey, "bottomSheetFragmentKey");
                 String str = ((CallSessionHolder) this.owner).callId;
                 Checks.checkNotNullValue(str, "getCallId(...)");
                 CuldesacFragmentPeer culdesacFragmentPeer = (CuldesacFragmentPeer) this.argument;
@@ -57,11 +62,11 @@ public final class MultiActionFunction implements Mapper {
                 try {
                     CuldesacController culdesacController = culdesacFragmentPeer.getController(str);
                     if (culdesacController != null) {
-                        Checks.checkNotNullParameter(bottomSheetKey, "bottomSheetFragmentKey");
+                        Intrinsics.checkNotNullParameter(bottomSheetKey, "bottomSheetFragmentKey");
                         TraceSection controllerSection = TraceUtils.beginSection(932, "CuldesacController_onCategoryButtonClicked");
                         Throwable controllerCause = null;
                         try {
-                            ((LogBuilder) ((LogBuilder) CuldesacController.LOGGER.atInfo()).withCallSite("com/android/dialer/incall/voice/culdesac/service/CuldesacController", "onCategoryButtonClicked$<anonymous>", 51, "CuldesacController.kt")).log("bottomSheetFragmentKey: %s", bottomSheetKey);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CuldesacController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/culdesac/service/CuldesacController", "onCategoryButtonClicked$<anonymous>", 51, "CuldesacController.kt")).log("bottomSheetFragmentKey: %s", bottomSheetKey);
                             // Only ordinals 1 and 4 log an impression and a metric. Every key
                             // still reaches showBottomSheet.
                             int ordinal = bottomSheetKey.ordinal();
@@ -99,7 +104,7 @@ public final class MultiActionFunction implements Mapper {
             }
             case 2: {
                 MarqueeData marqueeData = (MarqueeData) obj;
-                Checks.checkNotNullParameter(marqueeData, "loadResult");
+                Intrinsics.checkNotNullParameter(marqueeData, "loadResult");
                 // A oneof case outside 0 to 4 throws before anything is logged or hidden.
                 int oneofCase = MiscProtoUtils.getOneofCase(marqueeData.uiModel);
                 DialerEvent dialerEvent;
@@ -138,7 +143,7 @@ public final class MultiActionFunction implements Mapper {
             }
             case 3: {
                 Throwable th2 = (Throwable) obj;
-                Checks.checkNotNullParameter(th2, "it");
+                Intrinsics.checkNotNullParameter(th2, "it");
                 ErrorReporter.logFailure(th2);
                 Object event = this.argument;
                 // A null argument means there is no timed event to mark, so the failure is only
@@ -151,7 +156,7 @@ public final class MultiActionFunction implements Mapper {
             }
             default: {
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
-                Checks.checkNotNullParameter(sqlDatabase, "connection");
+                Intrinsics.checkNotNullParameter(sqlDatabase, "connection");
                 // INSERT OR REPLACE overwrites a conflicting row instead of failing.
                 SqlStatement statement = sqlDatabase.compileStatement("INSERT OR REPLACE INTO `white_pages_data` (`accountName`,`accountE164PhoneNumber`,`verificationStatus`,`timestamp`) VALUES (?,?,?,?)");
                 InsertAdapter insertAdapter = ((WhitePagesDao) this.owner).insertAdapter;
@@ -165,7 +170,7 @@ public final class MultiActionFunction implements Mapper {
                 } finally {
                     // The statement closes even when bind or execute throws, and the original
                     // error is kept as the cause.
-                    AutoCloseables.closeFinally(statement, cause);
+                    AutoCloseableKt.closeFinally(statement, cause);
                 }
                 // Reads the last inserted row id from the same connection that ran the insert.
                 result = DbUtils.getLastInsertRowId(sqlDatabase);

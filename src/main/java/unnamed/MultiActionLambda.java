@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionLambda implements Mapper {
     // Selects which of the bodies in invoke runs.
@@ -71,7 +72,7 @@ public final class MultiActionLambda implements Mapper {
                     } else {
                         View view = (View) obj;
                         view.getClass();
-                        ValueHolder holder = SharedUtils2.buildValueHolderFromBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.newBuilder());
+                        ValueHolder holder = SharedUtils2.buildValueHolderFromBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.newBuilderForType());
                         holder.setRecordStart(this.timestamp);
                         // Every record built here has status 4 and start time from timestamp.
                         holder.setRecordStatus(4);
@@ -101,7 +102,7 @@ public final class MultiActionLambda implements Mapper {
                 }
             } else {
                 ItemPlacementAnimator target = (ItemPlacementAnimator) this.target;
-                TaskScope extra = (TaskScope) obj;
+                CoroutineScope extra = (CoroutineScope) obj;
                 // Cases 1 and 0 launch the same two tasks and differ only in the integer
                 // arguments.
                 intrinsics.launch(extra, null, 4, new PlacementRefresh(target, null, null, 16), 1);
@@ -111,7 +112,7 @@ public final class MultiActionLambda implements Mapper {
         }
         else {
             ItemPlacementAnimator extra = (ItemPlacementAnimator) this.target;
-            TaskScope extra2 = (TaskScope) obj;
+            CoroutineScope extra2 = (CoroutineScope) obj;
             intrinsics.launch(extra2, null, 4, new PlacementRefresh(extra, null, null, 17, null), 1);
             intrinsics.launch(extra2, null, 4, new CoroutineTask(extra, null, this.timestamp, null, 2, null), 1);
             return Wrapper3Constants.INSTANCE;

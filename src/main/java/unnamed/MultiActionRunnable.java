@@ -1,5 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -17,12 +20,13 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Runs one of twenty actions chosen by actionId. Each branch casts primary and secondary to its
@@ -87,7 +91,7 @@ public final class MultiActionRunnable implements Runnable {
                 Checks.checkNotNullValue(str, "getCallId(...)");
                 Optional e = ((VoiceFragmentPeer) this.secondary).callScopes.get(str);
                 Checks.checkNotNullValue(e, "get(...)");
-                ScopedComponentHolder componentHolder = (ScopedComponentHolder) Checks.unwrapOptional(e);
+                ScopedComponentHolder componentHolder = (ScopedComponentHolder) OptionalsKt.getOrNull(e);
                 if (componentHolder != null) {
                     CallPeerProvider peerProvider = (CallPeerProvider) componentHolder.getComponent(CallPeerProvider.class);
                     if (peerProvider != null) {
@@ -108,19 +112,19 @@ public final class MultiActionRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((LogBuilder) ((LogBuilder) VoiceController.LOGGER.atInfo()).withCallSite("com/android/dialer/incall/voice/service/VoiceController", "displayMultibindingProvidedBottomSheetFragment", 385, "VoiceController.java")).log("bottomSheetFragmentKey: %s", this.primary);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController", "displayMultibindingProvidedBottomSheetFragment", 385, "VoiceController.java")).log("bottomSheetFragmentKey: %s", this.primary);
                 // Builds a fresh state from the default instance, so fields set earlier on the
                 // controller's state are not carried over.
-                MessageBuilder builder = VoiceCallState.defaultInstance.newBuilder();
+                ProtoBuilder builder = VoiceCallState.defaultInstance.newBuilderForType();
                 FragmentKind fragmentKind = FragmentKind.MULTIBINDING_PROVIDED_FRAGMENT;
                 builder.ensureMutable();
-                VoiceCallState callState = (VoiceCallState) builder.message;
+                VoiceCallState callState = (VoiceCallState) builder.instance();
                 callState.fragmentKind = fragmentKind.number;
                 // Bit 1 marks fragmentKind as set and bit 2 marks key as set. Each field write
                 // needs its own bit.
                 callState.presenceBits |= 1;
                 builder.ensureMutable();
-                VoiceCallState keyState = (VoiceCallState) builder.message;
+                VoiceCallState keyState = (VoiceCallState) builder.instance();
                 keyState.key = ((BottomSheetKey) this.primary).value;
                 keyState.presenceBits |= 2;
                 VoiceCallState builtState = (VoiceCallState) builder.build();
@@ -170,9 +174,9 @@ public final class MultiActionRunnable implements Runnable {
                             // The update returns the number of changed rows, so "updated" is true
                             // when at least one row matched.
                             boolean updated = sQLiteDatabase.update("preferred_sim", contentValues, (String) selection.primaryValue, (String[]) selection.secondaryValue) != 0;
-                            ((LogBuilder) ((LogBuilder) PreferredSimMigrator.LOGGER.atInfo()).withCallSite("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 170, "PreferredSimDatabaseHelper.java")).log("has preferred sim row updated: %b", updated);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimMigrator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 170, "PreferredSimDatabaseHelper.java")).log("has preferred sim row updated: %b", updated);
                         } else {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) PreferredSimMigrator.LOGGER.atWarning()).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withCallSite("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 147, "PreferredSimDatabaseHelper.java")).log("missing subscription info");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimMigrator.LOGGER.atWarning()).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 147, "PreferredSimDatabaseHelper.java")).log("missing subscription info");
                         }
                     }
                     return;
@@ -225,13 +229,13 @@ public final class MultiActionRunnable implements Runnable {
                         // The created time is always reset to now, even when the status and
                         // metadata come from an existing row.
                         contentValues2.put("created", Long.valueOf(Instant.now().toEpochMilli()));
-                        MessageBuilder builder2 = spamSignal.toBuilder();
+                        ProtoBuilder builder2 = (ProtoBuilder) spamSignal.toBuilder();
                         builder2.ensureMutable();
-                        ((CrossAppSpamSignal) builder2.message).thirdCode = MiscUtils.convertBlendMode(3);
+                        ((CrossAppSpamSignal) builder2.instance()).thirdCode = MiscUtils.convertBlendMode(3);
                         contentValues2.put("client_meta_data", ((CrossAppSpamSignal) builder2.build()).toByteArray());
                         // A return of -1 is treated as a failed insert and is only logged.
                         if (spamDatabase.insert(contentValues2) == -1L) {
-                            ((LogBuilder) ((LogBuilder) SpamDatabaseUtils.LOGGER.atWarning()).withCallSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "storeSharpieVerdict", 870, "SpamDatabaseUtils.java")).log("failed to store sharpie verdict");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "storeSharpieVerdict", 870, "SpamDatabaseUtils.java")).log("failed to store sharpie verdict");
                         }
                     }
                     return;
@@ -250,7 +254,7 @@ public final class MultiActionRunnable implements Runnable {
                 CallableFactory.launch(context2, intent);
                 return;
             case 13:
-                ((LogBuilder) ((LogBuilder) OmtpVvmAccountState.LOGGER.atInfo()).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState", "sendClearLegacyVoicemailNotificationBroadcast", 415, "OmtpVvmAccountState.java")).log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState", "sendClearLegacyVoicemailNotificationBroadcast", 415, "OmtpVvmAccountState.java")).log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
                 Intent intent2 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context3 = ((OmtpVvmAccountState) this.secondary).context;
                 // Restricting the broadcast to this app's package keeps other apps from receiving
@@ -261,7 +265,7 @@ public final class MultiActionRunnable implements Runnable {
                 context3.sendBroadcast(intent2);
                 return;
             case 14:
-                ((LogBuilder) ((LogBuilder) OmtpVvmAccountManager.LOGGER.atInfo()).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 359, "OmtpVvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 359, "OmtpVvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification for %s", this.primary);
                 Intent intent3 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context4 = ((OmtpVvmAccountManager) this.secondary).context;
                 intent3.setPackage(context4.getPackageName());
@@ -273,7 +277,7 @@ public final class MultiActionRunnable implements Runnable {
                 ((VvmSyncManager) this.secondary).syncHelper.getForAccount((PhoneAccountHandle) this.primary).refresh(null);
                 return;
             case 16:
-                ((LogBuilder) ((LogBuilder) VvmActivator2.logger.atInfo()).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmActivator2.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification.");
                 Intent intent4 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context5 = ((VvmActivator2) this.secondary).context;
                 intent4.setPackage(context5.getPackageName());
@@ -294,11 +298,11 @@ public final class MultiActionRunnable implements Runnable {
                 }
                 return;
             case 19: {
-                ((LogBuilder) ((LogBuilder) TranscriptionBackfillWork.LOGGER.atInfo()).withCallSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 44, "TranscriptionBackfillWork.java")).log("start soda transcription backfill work");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionBackfillWork.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 44, "TranscriptionBackfillWork.java")).log("start soda transcription backfill work");
                 TranscriptionBackfillWork backfillWork = (TranscriptionBackfillWork) this.secondary;
                 DbAccessorFactory accessorFactory = backfillWork.dbAccessorFactory;
-                Context context = (Context) ((InstanceProvider) accessorFactory.contextProvider).get();
-                ContentQueryHelper queryHelper = (ContentQueryHelper) ((InstanceProvider) accessorFactory.queryHelperProvider).get();
+                Context context = (Context) ((Provider) accessorFactory.contextProvider).get();
+                ContentQueryHelper queryHelper = (ContentQueryHelper) ((Provider) accessorFactory.queryHelperProvider).get();
                 Uri uri = VoicemailContract.Voicemails.buildSourceUri(context.getPackageName());
                 CommonUtils.checkNotNull(uri);
                 // Must run off the main thread, because the provider query below blocks.
@@ -317,10 +321,10 @@ public final class MultiActionRunnable implements Runnable {
                             untranscribedVoicemails.add(ContentUris.withAppendedId(uri, cursor.getLong(0)));
                         }
                     } else {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) TranscriptionDbAccessor.LOGGER.atFine()).withStackTrace(LogStackSize.MEDIUM)).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withCallSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionDbAccessor", "getUntranscribedVoicemails", 111, "TranscriptionDbAccessor.java")).log("query failed.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionDbAccessor.LOGGER.atFine()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionDbAccessor", "getUntranscribedVoicemails", 111, "TranscriptionDbAccessor.java")).log("query failed.");
                     }
                 }
-                ((LogBuilder) ((LogBuilder) TranscriptionBackfillWork.LOGGER.atInfo()).withCallSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 48, "TranscriptionBackfillWork.java")).log("found %d untranscribed voicemails", untranscribedVoicemails.size());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionBackfillWork.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 48, "TranscriptionBackfillWork.java")).log("found %d untranscribed voicemails", untranscribedVoicemails.size());
                 // Starts one transcription per voicemail, all under the same phone account in
                 // primary.
                 for (Uri start : untranscribedVoicemails) {

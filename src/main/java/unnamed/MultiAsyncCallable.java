@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One {@link AsyncCallable} class shared by several call sites; {@code caseId} selects the behaviour.
@@ -81,7 +86,7 @@ public final class MultiAsyncCallable implements AsyncCallable {
         // Chains three transforms: the holder step, the given function, then a traced follow-up.
         final HolderFunction holderFunction = new HolderFunction(owner, 15);
         final Object executor = key;
-        final DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        final DirectExecutor directExecutor = MoreExecutors.directExecutor();
         final int transformState = TransformFutureBase.state;
         // Each step listens on the previous one, so the steps run in order. The holder step and
         // the traced step run on the direct executor, and the given function runs on the supplied
@@ -104,7 +109,7 @@ public final class MultiAsyncCallable implements AsyncCallable {
         final long traceOrigin = TraceTiming.origin;
         final TraceContext trace = Tracer.capture(false);
         final TracedAsyncFunction tracedFunction = new TracedAsyncFunction(trace, chainedFunction, 1);
-        final DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        final DirectExecutor directExecutor = MoreExecutors.directExecutor();
         final int transformState = TransformFutureBase.state;
         final AsyncTransformFuture step = new AsyncTransformFuture(future, tracedFunction);
         future.addListener(step, FutureHelper.rejectionPropagatingExecutor(directExecutor, step));
@@ -115,19 +120,19 @@ public final class MultiAsyncCallable implements AsyncCallable {
         // getDone expects these futures to be finished already. A null future is treated as a null
         // value.
         if (first != null) {
-          payload = (ConfigPayload) FutureHelper.getDone((Future) first);
+          payload = (ConfigPayload) Futures.getDone((Future) first);
         } else {
           payload = null;
         }
         final byte[] extras;
         if (future != null) {
-          extras = (byte[]) FutureHelper.getDone(future);
+          extras = (byte[]) Futures.getDone(future);
         } else {
           extras = null;
         }
         // With no payload nothing is written, even when extras exist.
         if (payload == null) {
-          return FutureHelper.immediateFuture(null);
+          return Futures.immediateFuture(null);
         }
         // Without extras, the plain write is used.
         if (extras == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -10,6 +11,10 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One {@link AsyncFunction} class shared by several call sites; {@code caseId} selects the behaviour.
@@ -112,7 +117,7 @@ public final class MultiAsyncFunction implements AsyncFunction {
             case 1: {
                 final CallLogSyncSource callLogSyncSource = (CallLogSyncSource) context;
                 final RefreshSource refreshSource = callLogSyncSource.getRawSource();
-                ((LoggingApi) ((LoggingApi) CallLogRefresher.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogRefresher.logger.atInfo())
                         .withInjectedLogSite("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker", "fillAndTime", 293, "RefreshAnnotatedCallLogWorker.java"))
                         .log("filling %s", refreshSource);
                 // This check runs before applyMutations, so if it throws, no mutation is applied.
@@ -163,7 +168,7 @@ public final class MultiAsyncFunction implements AsyncFunction {
                 );
                 ((ServiceHelper) packFetcher.holder).notifyListeners(resultNotifier);
                 // Even after the count succeeds, the stage still fails with the original error.
-                return FutureHelper.immediateFailedFuture(error);
+                return Futures.immediateFailedFuture(error);
             }
             case 3: {
                 // funcArg2 must be a Boolean; a null value throws NullPointerException on

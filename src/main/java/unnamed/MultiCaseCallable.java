@@ -7,13 +7,15 @@ import android.telecom.PhoneAccountHandle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.security.MessageDigest;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * This Callable is shared by several tasks, and caseId picks the body. The four constructors
@@ -33,7 +35,7 @@ public final class MultiCaseCallable implements Callable {
         this.primary = primary;
     }
 
-    public MultiCaseCallable(FutureResult primary, FutureResult secondary, boolean enabled, int caseId) {
+    public MultiCaseCallable(ListenableFuture primary, ListenableFuture secondary, boolean enabled, int caseId) {
         this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
@@ -73,32 +75,32 @@ public final class MultiCaseCallable implements Callable {
                 // Each field write is preceded by copyOnWrite and paired with its presence bit in
                 // bitField0: 1 type, 2 icon, 4 label, 8 content description, 16 enabled. Keep that
                 // pairing when adding fields.
-                MessageBuilder builder = PartnerAppButton.defaultInstance.createBuilder();
+                ProtoBuilder builder = PartnerAppButton.defaultInstance.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_UPGRADE_TO_DUO_VIDEO;
-                builder.copyOnWrite();
-                PartnerAppButton button = (PartnerAppButton)builder.instance;
+                builder.ensureMutable();
+                PartnerAppButton button = (PartnerAppButton)builder.instance();
                 button.buttonType = buttonType.number;
                 button.bitField0 |= 1;
                 // The label and the content description read the same string resource here.
                 String text = context.getString(2132019061);
-                builder.copyOnWrite();
-                button = (PartnerAppButton)builder.instance;
+                builder.ensureMutable();
+                button = (PartnerAppButton)builder.instance();
                 // A null string fails here, before the label field is changed.
                 Objects.requireNonNull(text);
                 button.bitField0 |= 4;
                 button.label = text;
-                builder.copyOnWrite();
-                button = (PartnerAppButton)builder.instance;
+                builder.ensureMutable();
+                button = (PartnerAppButton)builder.instance();
                 button.bitField0 |= 2;
                 button.iconRes = 2131231656;
                 text = context.getString(2132019061);
-                builder.copyOnWrite();
-                button = (PartnerAppButton)builder.instance;
+                builder.ensureMutable();
+                button = (PartnerAppButton)builder.instance();
                 Objects.requireNonNull(text);
                 button.bitField0 |= 8;
                 button.contentDescription = text;
-                builder.copyOnWrite();
-                button = (PartnerAppButton)builder.instance;
+                builder.ensureMutable();
+                button = (PartnerAppButton)builder.instance();
                 button.bitField0 |= 16;
                 button.enabled = true;
                 return Optional.of((PartnerAppButton)builder.build());
@@ -114,38 +116,38 @@ public final class MultiCaseCallable implements Callable {
                 ImpressionLogger impressionLogger = (ImpressionLogger)this.secondary;
                 ConnectivityEvent event = ConnectivityEvent.BOUNCE_DUO_UPGRADE_BUTTON_PRODUCED;
                 impressionLogger.log(event);
-                MessageBuilder builder = CallButton.defaultInstance.createBuilder();
+                ProtoBuilder builder = CallButton.defaultInstance.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_UPGRADE_TO_DUO_VIDEO;
-                builder.copyOnWrite();
-                CallButton button = (CallButton)builder.instance;
+                builder.ensureMutable();
+                CallButton button = (CallButton)builder.instance();
                 button.buttonType = buttonType.number;
                 button.bitField0 |= 1;
                 String text = context.getString(2132019061);
-                builder.copyOnWrite();
-                button = (CallButton)builder.instance;
+                builder.ensureMutable();
+                button = (CallButton)builder.instance();
                 Objects.requireNonNull(text);
                 button.bitField0 |= 4;
                 button.label = text;
-                builder.copyOnWrite();
-                button = (CallButton)builder.instance;
+                builder.ensureMutable();
+                button = (CallButton)builder.instance();
                 // On CallButton, iconCase 2 selects iconRes as the icon, and no bitField0 bit is
                 // set for it.
                 button.iconCase = 2;
                 button.iconRes = 2131231656;
                 text = context.getString(2132019061);
-                builder.copyOnWrite();
-                button = (CallButton)builder.instance;
+                builder.ensureMutable();
+                button = (CallButton)builder.instance();
                 Objects.requireNonNull(text);
                 button.bitField0 |= 8;
                 button.contentDescription = text;
                 ButtonSection section = ButtonSection.MORE;
-                builder.copyOnWrite();
-                button = (CallButton)builder.instance;
+                builder.ensureMutable();
+                button = (CallButton)builder.instance();
                 button.section = section.number;
                 // Bit 512 records the section as present.
                 button.bitField0 |= 512;
-                builder.copyOnWrite();
-                button = (CallButton)builder.instance;
+                builder.ensureMutable();
+                button = (CallButton)builder.instance();
                 button.bitField0 |= 16;
                 button.enabled = true;
                 return Optional.of((CallButton)builder.build());
@@ -155,41 +157,41 @@ public final class MultiCaseCallable implements Callable {
                 // other state yields empty.
                 if (this.enabled && this.secondary == CallState3.HOLDING) {
                     Context context = (Context)this.primary;
-                    MessageBuilder builder = CallButton.defaultInstance.createBuilder();
+                    ProtoBuilder builder = CallButton.defaultInstance.newBuilderForType();
                     ButtonType buttonType = ButtonType.BUTTON_UNHOLD;
-                    builder.copyOnWrite();
-                    CallButton button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    CallButton button = (CallButton)builder.instance();
                     button.buttonType = buttonType.number;
                     button.bitField0 |= 1;
                     String text = context.getString(2132019050);
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     Objects.requireNonNull(text);
                     button.bitField0 |= 4;
                     button.label = text;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.iconCase = 2;
                     button.iconRes = 2131231523;
                     text = context.getString(2132019041);
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     Objects.requireNonNull(text);
                     button.bitField0 |= 8;
                     button.contentDescription = text;
                     ButtonSection section = ButtonSection.MORE;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.section = section.number;
                     button.bitField0 |= 512;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     // Bit 32 with checked true shows the button as toggled on, since the call is
                     // held.
                     button.bitField0 |= 32;
                     button.checked = true;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.bitField0 |= 16;
                     button.enabled = true;
                     return Optional.of((CallButton)builder.build());
@@ -202,35 +204,35 @@ public final class MultiCaseCallable implements Callable {
                 } else {
                     Context context = (Context)this.primary;
                     SimSwapState simState = (SimSwapState)this.secondary;
-                    MessageBuilder builder = CallButton.defaultInstance.createBuilder();
+                    ProtoBuilder builder = CallButton.defaultInstance.newBuilderForType();
                     ButtonType buttonType = ButtonType.BUTTON_SWAP_SIM;
-                    builder.copyOnWrite();
-                    CallButton button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    CallButton button = (CallButton)builder.instance();
                     button.buttonType = buttonType.number;
                     button.bitField0 |= 1;
                     String text = context.getString(2132019059);
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     Objects.requireNonNull(text);
                     button.bitField0 |= 4;
                     button.label = text;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.iconCase = 2;
                     button.iconRes = 2131231056;
                     ButtonSection section = ButtonSection.MORE;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.section = section.number;
                     button.bitField0 |= 512;
                     text = context.getString(2132019059);
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     Objects.requireNonNull(text);
                     button.bitField0 |= 8;
                     button.contentDescription = text;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.bitField0 |= 16;
                     button.enabled = true;
                     // Read after the button is built. If a subscription is present its value goes
@@ -246,38 +248,38 @@ public final class MultiCaseCallable implements Callable {
                     return Optional.empty();
                 } else {
                     Context context = (Context)this.primary;
-                    MessageBuilder builder = CallButton.defaultInstance.createBuilder();
+                    ProtoBuilder builder = CallButton.defaultInstance.newBuilderForType();
                     ButtonType buttonType = ButtonType.BUTTON_SWAP;
-                    builder.copyOnWrite();
-                    CallButton button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    CallButton button = (CallButton)builder.instance();
                     button.buttonType = buttonType.number;
                     button.bitField0 |= 1;
                     String text = context.getString(2132019058);
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     Objects.requireNonNull(text);
                     button.bitField0 |= 4;
                     button.label = text;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.iconCase = 2;
                     button.iconRes = 2131231627;
                     text = context.getString(2132019039);
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     Objects.requireNonNull(text);
                     button.bitField0 |= 8;
                     button.contentDescription = text;
                     ButtonSection section = ButtonSection.MORE;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.section = section.number;
                     button.bitField0 |= 512;
                     // When enabled, the swap button is always produced, but it is clickable only
                     // when the call state is ACTIVE.
                     boolean isActive = this.secondary == CallState3.ACTIVE;
-                    builder.copyOnWrite();
-                    button = (CallButton)builder.instance;
+                    builder.ensureMutable();
+                    button = (CallButton)builder.instance();
                     button.bitField0 |= 16;
                     button.enabled = isActive;
                     return Optional.of((CallButton)builder.build());
@@ -316,7 +318,7 @@ public final class MultiCaseCallable implements Callable {
                 // apply updates the in-memory preferences at once, so readers notified below see
                 // the new flag.
                 editor.apply();
-                FutureResult done = FlagValues.immediateFuture(null);
+                ListenableFuture done = Futures.immediateFuture(null);
                 DataSourceKey key = new DataSourceKey("voicemail_settings_store_data_source_key");
                 // An already-completed future tells listeners of this data source key to reload
                 // the settings.

@@ -9,9 +9,9 @@ import com.google.android.gms.duokit.LookupRemoteReachabilityRequest;
 import com.google.android.gms.duokit.LookupRemoteReachabilityResponse;
 import com.google.android.gms.duokit.RemoteUserReachability;
 
-import j$.time.Duration;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,13 +20,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One coroutine body shared by many unrelated suspending operations. caseIndex picks the
  * operation, and firstArg and secondArg hold its two inputs, typed per case by the constructor
  * that create picks.
  */
-public final class MultiCaseContinuation extends ContinuationBase implements Function2 {
+public final class MultiCaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 until the first suspension. It is set to the next suspension point's number just before
      * each suspending call, so the following invokeSuspend runs the resume branch instead of
@@ -62,87 +76,87 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
         Continuation multiCaseContinuation;
         switch (this.caseIndex) {
             case 0:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit13);
             case 1:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit12);
             case 2:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit11);
             case 3:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit10);
             case 4:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit9);
             case 5:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit8);
             case 6:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit7);
             case 7:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit6);
             case 8:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit5);
             case 9:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit4);
             case 10:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit3);
             case 11:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit2);
             case 12:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit1 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit1);
             case 13:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit);
             case 14:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit0 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit0);
             case 15:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit15);
             case 16:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit14);
             case 17:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit16);
             case 18:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit17);
             case 19:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit18);
             default:
-                multiCaseContinuation = create((LightweightScope) disk, (Continuation) disk2);
+                multiCaseContinuation = create((CoroutineScope) disk, (Continuation) disk2);
                 Unit unit31 = Unit.INSTANCE;
                 return ((MultiCaseContinuation) multiCaseContinuation).invokeSuspend(unit31);
         }
@@ -163,10 +177,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 // Cases 0, 2 and 11 to 14 return the suspending call's result unchanged. The value
                 // arrives either directly or as the argument on resume.
                 if (i4 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     return disk;
                 }
-                Futures2.throwOnFailure(disk);
+                ResultKt.throwOnFailure(disk);
                 objSecond = this.secondArg;
                 Object obj = this.firstArg;
                 this.label = 1;
@@ -179,9 +193,9 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
                 if (i5 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     objSecond = this.secondArg;
                     Object obj2 = this.firstArg;
                     this.label = 1;
@@ -196,15 +210,15 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
                 if (i6 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     return disk;
                 }
-                Futures2.throwOnFailure(disk);
+                ResultKt.throwOnFailure(disk);
                 objSecond = this.secondArg;
                 this.label = 1;
                 // Builds the results inside the EventBus's clientInstance used as the coroutine
                 // context, and returns whatever that block produces.
-                objSecond2 = CoroutineHelpers.withContext((CoroutineContext) ((EventBus) objSecond).clientInstance, new BuildResultsContinuation((EventBus) objSecond, (ImmutableList) this.firstArg, null), this);
+                objSecond2 = BuildersKt.withContext((CoroutineContext) ((EventBus) objSecond).clientInstance, new BuildResultsContinuation((EventBus) objSecond, (ImmutableList) this.firstArg, null), this);
                 if (objSecond2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -213,10 +227,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.label;
                 if (i7 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     objSecond2 = disk;
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     // With the flag off the checker is never asked and the state is reported as 0.
                     // Otherwise the capability answer becomes 1 or 0. The resume path does not
                     // read the flag again, so a flag change during suspension does not alter the
@@ -237,10 +251,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
                 if (i8 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     objSecond2 = disk;
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     // Same rule as case 3: flag off reports 0 without asking the checker, flag on
                     // reports 1 or 0 from supportsFeature.
                     if (!((Boolean) ((FlagProvider) this.firstArg).get()).booleanValue()) {
@@ -262,14 +276,14 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 bamActionSelected: {
                     if (i9 != 0) {
                         if (i9 != 1) {
-                            Futures2.throwOnFailure(disk);
+                            ResultKt.throwOnFailure(disk);
                             return Unit.INSTANCE;
                         }
-                        Futures2.throwOnFailure(disk);
+                        ResultKt.throwOnFailure(disk);
                     } else {
-                        Futures2.throwOnFailure(disk);
+                        ResultKt.throwOnFailure(disk);
                         Iterable sharedIncallFeatureDataList = ((IncallFeatureList) this.firstArg).sharedIncallFeatureDataList;
-                        CoroutineHelpers.checkExpressionValue(sharedIncallFeatureDataList, "getSharedIncallFeatureDataList(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedIncallFeatureDataList, "getSharedIncallFeatureDataList(...)");
                         Iterator it = sharedIncallFeatureDataList.iterator();
                         IncallFeature incallFeature;
                         // Takes the first feature whose featureCase is 2. If none matches, it
@@ -281,7 +295,7 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                             incallFeature = (IncallFeature) it.next();
                         } while (incallFeature.featureCase != 2);
                         BamToPhone bamToPhone = (BamToPhone) incallFeature.feature;
-                        CoroutineHelpers.checkExpressionValue(bamToPhone, "getBamToPhone(...)");
+                        Intrinsics.checkNotNullExpressionValue(bamToPhone, "getBamToPhone(...)");
                         BamAction bamAction = bamToPhone.bamAction;
                         // A null bamAction is read as the default instance, and a result of 0 is
                         // treated as 1 before the offset below.
@@ -337,9 +351,9 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
                 if (i10 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     objSecond = this.secondArg;
                     Object obj3 = this.firstArg;
                     this.label = 1;
@@ -352,9 +366,9 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
                 if (i11 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     objSecond = this.secondArg;
                     Object obj4 = this.firstArg;
                     this.label = 1;
@@ -369,13 +383,13 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
                 if (i12 == 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     MeetPhoneLookupContributor meetPhoneLookupContributor = (MeetPhoneLookupContributor) this.firstArg;
                     // With skipMeetPhoneLookup set, no lookup is made. After a three-second delay
                     // the result is a fixed state of AVAILABLE and REACHABLE.
                     if ((Boolean) meetPhoneLookupContributor.skipMeetPhoneLookup.get()) {
                         Duration duration = Duration.ofSeconds(3L);
-                        CoroutineHelpers.checkExpressionValue(duration, "ofSeconds(...)");
+                        Intrinsics.checkNotNullExpressionValue(duration, "ofSeconds(...)");
                         this.label = 1;
                         // Converts the Duration to whole milliseconds for delay, clamping at both
                         // ends. Zero or negative gives 0. Anything positive up to one millisecond
@@ -392,7 +406,7 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                         if (objSecond == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
-                        DialerUtils2 dialerUtils2Wrap2 = DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilder());
+                        DialerUtils2 dialerUtils2Wrap2 = DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilderForType());
                         dialerUtils2Wrap2.setFirstValue(MeetAvailability.AVAILABLE);
                         dialerUtils2Wrap2.setSecondValue(MeetInfo.REACHABLE);
                         return dialerUtils2Wrap2.buildKhlMessage();
@@ -408,13 +422,13 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                     // at 336. Keep the two in step, or the answer will differ depending on whether
                     // the delay suspended.
                     if (i12 == 1) {
-                        Futures2.throwOnFailure(disk);
-                        DialerUtils2 dialerUtils2Wrap = DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilder());
+                        ResultKt.throwOnFailure(disk);
+                        DialerUtils2 dialerUtils2Wrap = DialerUtilsKt.wrapBuilderCopy(SelectorAccountState.DEFAULT_INSTANCE.newBuilderForType());
                         dialerUtils2Wrap.setFirstValue(MeetAvailability.AVAILABLE);
                         dialerUtils2Wrap.setSecondValue(MeetInfo.REACHABLE);
                         return dialerUtils2Wrap.buildKhlMessage();
                     }
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 }
                 // Reached on the first run after lookupInternal returns directly, or on a resume
                 // at label 2. Either way the value is the lookup's result.
@@ -423,15 +437,15 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.label;
                 if (i13 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     ReverseGeocoderImpl reverseGeocoderImpl = ((EmergencyCallLocationListener) this.firstArg).fusedLocationClient;
                     // Wrapped with ofNullable so that a null location reaches the geocoder as an
                     // empty Optional rather than null.
                     Optional optionalOfNullable = Optional.ofNullable(this.secondArg);
                     ListenableFuture futureSubmit = reverseGeocoderImpl.executor.submit(CallableWrappers.wrap(new ReverseGeocodeCallable(reverseGeocoderImpl, optionalOfNullable)));
-                    CoroutineHelpers.checkExpressionValue(futureSubmit, "getAddressWithComponentsFuture(...)");
+                    Intrinsics.checkNotNullExpressionValue(futureSubmit, "getAddressWithComponentsFuture(...)");
                     this.label = 1;
                     // After the await, lastLocationFailure is set from the returned Optional, or
                     // to null when it is empty. This runs on both the first-run and the resume
@@ -447,9 +461,9 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.label;
                 if (i14 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     IntentProcessor intentProcessor = (IntentProcessor) this.firstArg;
                     Object obj7 = this.secondArg;
                     this.label = 1;
@@ -463,10 +477,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = this.label;
                 if (i15 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     return disk;
                 }
-                Futures2.throwOnFailure(disk);
+                ResultKt.throwOnFailure(disk);
                 DialerSubscriptionManager dialerSubscriptionManager = (DialerSubscriptionManager) this.firstArg;
                 Object obj8 = this.secondArg;
                 this.label = 1;
@@ -479,10 +493,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = this.label;
                 if (i16 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     return disk;
                 }
-                Futures2.throwOnFailure(disk);
+                ResultKt.throwOnFailure(disk);
                 objSecond = this.secondArg;
                 Object obj9 = this.firstArg;
                 this.label = 1;
@@ -495,10 +509,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.label;
                 if (i17 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     return disk;
                 }
-                Futures2.throwOnFailure(disk);
+                ResultKt.throwOnFailure(disk);
                 DialerTelephony dialerTelephony = (DialerTelephony) this.firstArg;
                 Object obj10 = this.secondArg;
                 this.label = 1;
@@ -511,10 +525,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.label;
                 if (i18 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     return disk;
                 }
-                Futures2.throwOnFailure(disk);
+                ResultKt.throwOnFailure(disk);
                 DialerTelephony dialerTelephony2 = (DialerTelephony) this.firstArg;
                 Object obj11 = this.secondArg;
                 this.label = 1;
@@ -527,12 +541,12 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i19 = this.label;
                 if (i19 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     Object obj12 = this.secondArg;
                     List<String> list = (List) this.firstArg;
-                    DialerUtils2 dialerUtils2CreateBuilder = EventFactory.createBuilder$ar$ds(Value.DEFAULT_INSTANCE.newBuilder());
+                    DialerUtils2 dialerUtils2CreateBuilder = EventFactory.createBuilder$ar$ds(Value.DEFAULT_INSTANCE.newBuilderForType());
                     // The payload is true when the list has entries and false when it is empty.
                     // The event is recorded before the emptiness check, so an empty request is
                     // still logged.
@@ -586,11 +600,11 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                     }
                 }
                 RemoteUserReachability[] remoteUserReachabilityArr = ((LookupRemoteReachabilityResponse) disk).a;
-                CoroutineHelpers.checkExpressionValue(remoteUserReachabilityArr, "getRemoteUserReachabilities(...)");
+                Intrinsics.checkNotNullExpressionValue(remoteUserReachabilityArr, "getRemoteUserReachabilities(...)");
                 int length = remoteUserReachabilityArr.length;
                 // Entries stay in response order, with capacity never below 16. An id that appears
                 // twice keeps the reachability of its last occurrence, because put overwrites.
-                Map map = new LinkedHashMap(Strings.coerceAtLeast(Futures2.mapCapacity(length), 16));
+                Map map = new LinkedHashMap(Strings.coerceAtLeast(MapsKt.mapCapacity(length), 16));
                 for (; i < length; i++) {
                     RemoteUserReachability remoteUserReachability = remoteUserReachabilityArr[i];
                     String duoIdValue = remoteUserReachability.a_2.b;
@@ -613,9 +627,9 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i20 = this.label;
                 if (i20 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     Object obj13 = this.secondArg;
                     List list2 = Futures2.toList(this.firstArg);
                     this.label = 1;
@@ -642,10 +656,10 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i21 = this.label;
                 if (i21 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     objSecond2 = disk;
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     objSecond2 = null;
                     // A key with no supplier gives an empty Optional without suspending. A null
                     // value from the supplier gives the same.
@@ -659,16 +673,16 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                     }
                 }
                 Optional optionalOfNullable2 = Optional.ofNullable((CallBackground) objSecond2);
-                CoroutineHelpers.checkExpressionValue(optionalOfNullable2, "ofNullable(...)");
+                Intrinsics.checkNotNullExpressionValue(optionalOfNullable2, "ofNullable(...)");
                 return optionalOfNullable2;
             case 18:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i22 = this.label;
                 if (i22 != 0) {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     obj = disk;
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     ListenableFuture futureCombine = Combiner.combine((Set) this.firstArg, (FutureSupplier) this.secondArg);
                     this.label = 1;
                     obj = FutureAwaiter.awaitFuture(futureCombine, this);
@@ -680,7 +694,7 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 // The combined result must not be null. It is sorted with SortComparator and
                 // copied into an immutable list, so callers never see the order the futures
                 // produced.
-                CoroutineHelpers.checkNotNull(bindings);
+                Intrinsics.checkNotNull(bindings);
                 objSecond = Futures2.sortedWith(bindings, new SortComparator(16));
                 return Preconditions2.toImmutableList(objSecond);
             case 19:
@@ -688,12 +702,12 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 int i23 = this.label;
                 if (i23 != 0) {
                     if (i23 != 1) {
-                        Futures2.throwOnFailure(disk);
+                        ResultKt.throwOnFailure(disk);
                         return Unit.INSTANCE;
                     }
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                 } else {
-                    Futures2.throwOnFailure(disk);
+                    ResultKt.throwOnFailure(disk);
                     JoyballIntegration2 joyballIntegration2 = (JoyballIntegration2) this.secondArg;
                     this.label = 1;
                     disk = joyballIntegration2.isEnabled(this);
@@ -720,7 +734,7 @@ public final class MultiCaseContinuation extends ContinuationBase implements Fun
                 int i24 = this.label;
                 // Unlike the other cases, the failure check runs once for both paths. Any label
                 // other than 0 takes the incoming value as the isEnabled result.
-                Futures2.throwOnFailure(disk);
+                ResultKt.throwOnFailure(disk);
                 if (i24 == 0) {
                     JoyballIntegration2 joyballIntegration23 = (JoyballIntegration2) this.firstArg;
                     this.label = 1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -8,10 +12,10 @@ import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 import android.telecom.Call;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,9 +23,21 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Suspend lambda shared by several call sites; {@code caseId} selects which body runs. */
-public final class MultiCaseCoroutine extends aorh implements aosn {
+public final class MultiCaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Constructor arguments are stored here by position, and which argument lands in which slot
      * differs by overload. c() and b() cast each slot to the type that its caseId's constructor
@@ -40,7 +56,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
      */
     int label;
 
-    public MultiCaseCoroutine(OnDeviceRequest onDeviceRequest, OnDeviceGrpcSession onDeviceGrpcSession, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(OnDeviceRequest onDeviceRequest, OnDeviceGrpcSession onDeviceGrpcSession, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = onDeviceRequest;
@@ -51,35 +67,35 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
      * This overload stores the first argument in second and the second argument in first, the
      * reverse of the constructor above.
      */
-    public MultiCaseCoroutine(Intent intent, AndroidSpeechSession androidSpeechSession, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(Intent intent, AndroidSpeechSession androidSpeechSession, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = intent;
         this.first = androidSpeechSession;
     }
 
-    public MultiCaseCoroutine(Set set, DatabaseHandle databaseHandle, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(Set set, DatabaseHandle databaseHandle, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = set;
         this.second = databaseHandle;
     }
 
-    public MultiCaseCoroutine(CallScreeningRequest callScreeningRequest, SpamCallResponseVoter spamCallResponseVoter, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(CallScreeningRequest callScreeningRequest, SpamCallResponseVoter spamCallResponseVoter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = callScreeningRequest;
         this.first = spamCallResponseVoter;
     }
 
-    public MultiCaseCoroutine(SpamCheckState spamCheckState, SpamStatus spamStatus, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(SpamCheckState spamCheckState, SpamStatus spamStatus, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = spamCheckState;
         this.second = spamStatus;
     }
 
-    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = languagePackManager;
@@ -90,105 +106,105 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
      * The array argument is never read, and callers pass null. It only gives this overload a
      * signature distinct from the one above; the case number still comes from caseId.
      */
-    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, aoqn continuation, int caseId, byte[] bArr) {
+    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, Continuation continuation, int caseId, byte[] bArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = languagePackManager;
         this.first = languageTag;
     }
 
-    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, aoqn continuation, int caseId, char[] cArr) {
+    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, Continuation continuation, int caseId, char[] cArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = languagePackManager;
         this.first = languageTag;
     }
 
-    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, aoqn continuation, int caseId, short[] sArr) {
+    public MultiCaseCoroutine(LanguagePackManager languagePackManager, LanguageTag languageTag, Continuation continuation, int caseId, short[] sArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = languagePackManager;
         this.first = languageTag;
     }
 
-    public MultiCaseCoroutine(OnDeviceModelStore onDeviceModelStore, File file, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(OnDeviceModelStore onDeviceModelStore, File file, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = onDeviceModelStore;
         this.first = file;
     }
 
-    public MultiCaseCoroutine(OnDeviceModelStore onDeviceModelStore, File file, aoqn continuation, int caseId, byte[] bArr) {
+    public MultiCaseCoroutine(OnDeviceModelStore onDeviceModelStore, File file, Continuation continuation, int caseId, byte[] bArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = onDeviceModelStore;
         this.first = file;
     }
 
-    public MultiCaseCoroutine(OnDeviceModelStore onDeviceModelStore, File file, aoqn continuation, int caseId, char[] cArr) {
+    public MultiCaseCoroutine(OnDeviceModelStore onDeviceModelStore, File file, Continuation continuation, int caseId, char[] cArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = onDeviceModelStore;
         this.first = file;
     }
 
-    public MultiCaseCoroutine(AudioStreamer audioStreamer, alhd audioChunk, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(AudioStreamer audioStreamer, Internal.ProtobufList audioChunk, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = audioStreamer;
         this.first = audioChunk;
     }
 
-    public MultiCaseCoroutine(AudioStreamer audioStreamer, alhd audioChunk, aoqn continuation, int caseId, byte[] bArr) {
+    public MultiCaseCoroutine(AudioStreamer audioStreamer, Internal.ProtobufList audioChunk, Continuation continuation, int caseId, byte[] bArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = audioStreamer;
         this.first = audioChunk;
     }
 
-    public MultiCaseCoroutine(AudioSession audioSession, alhd audioChunk, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(AudioSession audioSession, Internal.ProtobufList audioChunk, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = audioSession;
         this.first = audioChunk;
     }
 
-    public MultiCaseCoroutine(AudioSession audioSession, alhd audioChunk, aoqn continuation, int caseId, byte[] bArr) {
+    public MultiCaseCoroutine(AudioSession audioSession, Internal.ProtobufList audioChunk, Continuation continuation, int caseId, byte[] bArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = audioSession;
         this.first = audioChunk;
     }
 
-    public MultiCaseCoroutine(PackDownloader packDownloader, LanguageTag languageTag, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(PackDownloader packDownloader, LanguageTag languageTag, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = packDownloader;
         this.first = languageTag;
     }
 
-    public MultiCaseCoroutine(SonicAnimationPlayer sonicAnimationPlayer, SonicKey sonicKey, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(SonicAnimationPlayer sonicAnimationPlayer, SonicKey sonicKey, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = sonicAnimationPlayer;
         this.first = sonicKey;
     }
 
-    public MultiCaseCoroutine(SonicAnimationPlayer sonicAnimationPlayer, SonicKey sonicKey, aoqn continuation, int caseId, byte[] bArr) {
+    public MultiCaseCoroutine(SonicAnimationPlayer sonicAnimationPlayer, SonicKey sonicKey, Continuation continuation, int caseId, byte[] bArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = sonicAnimationPlayer;
         this.first = sonicKey;
     }
 
-    public MultiCaseCoroutine(SonicAnimationPlayer sonicAnimationPlayer, SonicKey sonicKey, aoqn continuation, int caseId, char[] cArr) {
+    public MultiCaseCoroutine(SonicAnimationPlayer sonicAnimationPlayer, SonicKey sonicKey, Continuation continuation, int caseId, char[] cArr) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = sonicAnimationPlayer;
         this.first = sonicKey;
     }
 
-    public MultiCaseCoroutine(SonicControllerKtImpl sonicController, SonicKey sonicKey, aoqn continuation, int caseId) {
+    public MultiCaseCoroutine(SonicControllerKtImpl sonicController, SonicKey sonicKey, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = sonicController;
@@ -196,58 +212,58 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0:
                 // c() never reads its first argument. Every case builds a fresh copy bound to the
                 // given continuation and runs it from label 0, so this instance's own label is not
                 // advanced.
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiCaseCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((MultiCaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (caseId) {
             case 0:
                 // Each case must rebuild through the same overload, with the same caseId and slot
@@ -271,15 +287,15 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
             case 8:
                 return new MultiCaseCoroutine((OnDeviceModelStore) second, (File) first, continuation, 8, (char[]) null);
             case 9:
-                return new MultiCaseCoroutine((AudioStreamer) second, (alhd) first, continuation, 9);
+                return new MultiCaseCoroutine((AudioStreamer) second, (Internal.ProtobufList) first, continuation, 9);
             case 10:
-                return new MultiCaseCoroutine((AudioStreamer) second, (alhd) first, continuation, 10, null);
+                return new MultiCaseCoroutine((AudioStreamer) second, (Internal.ProtobufList) first, continuation, 10, null);
             case 11:
                 return new MultiCaseCoroutine((Intent) second, (AndroidSpeechSession) first, continuation, 11);
             case 12:
-                return new MultiCaseCoroutine((AudioSession) second, (alhd) first, continuation, 12);
+                return new MultiCaseCoroutine((AudioSession) second, (Internal.ProtobufList) first, continuation, 12);
             case 13:
-                return new MultiCaseCoroutine((AudioSession) second, (alhd) first, continuation, 13, null);
+                return new MultiCaseCoroutine((AudioSession) second, (Internal.ProtobufList) first, continuation, 13, null);
             case 14:
                 return new MultiCaseCoroutine((OnDeviceRequest) first, (OnDeviceGrpcSession) second, continuation, 14);
             case 15:
@@ -300,13 +316,13 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // When a called suspending function returns this marker, the body returns it unchanged. It
         // is later re-entered with label already set and the call's result in obj.
-        aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseId) {
             case 0:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     SpamCheckState spamCheckState = (SpamCheckState) first;
                     SpamStatus spamStatus = (SpamStatus) second;
@@ -333,16 +349,16 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                     // without any suspension.
                     if (i != 0) {
                         SpamClassifier spamClassifier = spamCheckState.classifier;
-                        alhy builder = ClassifyRequest.DEFAULT_INSTANCE.m();
-                        aoth.f(builder, "builder");
-                        builder.u();
-                        ClassifyRequest request = (ClassifyRequest) builder.b;
+                        ProtoBuilder builder = ClassifyRequest.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        builder.ensureMutable();
+                        ClassifyRequest request = (ClassifyRequest) builder.instance();
                         request.category = EnumNumbers.toCategory(i);
                         // Sets the presence bit for category alongside the value, so the built
                         // request reports the field as set.
                         request.bitField0 |= 1;
-                        alie build = builder.r();
-                        aoth.e(build, "build(...)");
+                        GeneratedMessageLite build = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                         ClassifyRequest classifyRequest = (ClassifyRequest) build;
                         // The new status is stored only after classify completes. While suspended,
                         // the state still holds the previous status that the checks above compared
@@ -354,14 +370,14 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                     }
                 }
                 ((SpamCheckState) first).status = (SpamStatus) second;
-                return aooe.a;
+                return Unit.INSTANCE;
             case 1:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Iterable iterable = (Iterable) first;
                     // Pre-sized from the input. Every element must be an Instant or the conversion
                     // cast fails. An empty set still reaches deleteTimestamps with an empty list.
-                    ArrayList arrayList = new ArrayList(aoth.bq(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(TimeUtils.toTimestamp((Instant) it.next()));
@@ -375,50 +391,50 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 // A false result is not logged and is not treated as an error.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 if (booleanValue) {
-                    ((aivj) DatabaseHandle.LOGGER.b().l("com/android/dialer/sharpie/impl/storage/SharpieDataStore", "delete$<anonymous>", 60, "SharpieDataStore.kt")).v("Deleted Sharpie data");
+                    ((GoogleLogger.Api) DatabaseHandle.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/storage/SharpieDataStore", "delete$<anonymous>", 60, "SharpieDataStore.kt")).log("Deleted Sharpie data");
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             case 2:
                 // Label 0 schedules the worker and awaits the pack map. Label 1 resumes with that
                 // map. Label 2 resumes with the result of fetchPackInfo, which is returned as is.
                 switch (label) {
                     case 0:
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         LanguagePackManager languagePackManager = (LanguagePackManager) second;
                         // The refresh worker is enqueued on every run, before the pack map is
                         // awaited. An enqueue failure is only logged and does not stop the lookup.
                         WorkSpecBuilder builderFor = WorkSpec.builderFor(PersistedLanguagePackInfoRefreshWorker.class);
                         Object obj2 = languagePackManager.refreshHours.get();
-                        aoth.e(obj2, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                         // Backoff comes from refreshHours and the repeat interval from
                         // expiryHours. For example, refreshHours 6 and expiryHours 24 give a
                         // 6-hour backoff and a 24-hour interval.
                         builderFor.setBackoff(new BackoffSpec(new TimeSpan(((Number) obj2).longValue(), TimeUnit.HOURS), BackoffType.DEFAULT_POLICY));
                         Object obj3 = languagePackManager.expiryHours.get();
-                        aoth.e(obj3, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
                         builderFor.setInterval(new TimeSpan(((Number) obj3).longValue(), TimeUnit.HOURS));
                         builderFor.setWorkerSpec(new WorkerName("com.android.dialer.sodatranscription.impl.PersistedLanguagePackInfoRefreshWorker", 2));
                         WorkSpec build2 = builderFor.build();
                         FutureLogger.logFailure(223, ((WorkScheduler) languagePackManager.workScheduler.get()).enqueue(build2), "failed to enqueue worker");
                         apcj future = languagePackManager.futureSource.future();
                         label = 1;
-                        obj = aoth.W(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
                     case 1:
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         return (PackInfo) obj;
                 }
                 PackInfoMap packInfoMap = (PackInfoMap) obj;
                 String packLanguageCode = LanguageTags.toLanguageCode((LanguageTag) first);
                 // Lookup uses the language code, not the full tag, so tags that map to the same
                 // code share one entry.
-                PackInfo packInfo = (PackInfo) DesugarCollections.unmodifiableMap(packInfoMap.packs).get(packLanguageCode);
+                PackInfo packInfo = (PackInfo) Collections.unmodifiableMap(packInfoMap.packs).get(packLanguageCode);
                 if (packInfo != null) {
                     return packInfo;
                 }
@@ -433,7 +449,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return (PackInfo) obj;
             case 3:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     LanguagePackManager languagePackManager3 = (LanguagePackManager) second;
                     LanguageTag languageTag2 = (LanguageTag) first;
@@ -445,7 +461,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return obj;
             case 4:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     LanguagePackManager languagePackManager4 = (LanguagePackManager) second;
                     LanguageTag languageTag3 = (LanguageTag) first;
@@ -459,7 +475,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return obj;
             case 5:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     LanguagePackManager languagePackManager5 = (LanguagePackManager) second;
                     LanguageTag languageTag4 = (LanguageTag) first;
@@ -481,7 +497,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 // false.
                 if (forNumber == PackType.ON_DEVICE && (packInfo2.flags & 2) != 0) {
                     String languageCode = LanguageTags.toLanguageCode((LanguageTag) first);
-                    aoth.f(languageCode, "languageCode");
+                    Intrinsics.checkNotNullParameter(languageCode, "languageCode");
                     Object obj4 = null;
                     // The minimum pack version depends on which device group the current device belongs to.
                     if (Build.BRAND.equals("google")) {
@@ -500,7 +516,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return Boolean.FALSE;
             case 6:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     OnDeviceModelStore onDeviceModelStore = (OnDeviceModelStore) second;
                     File file = (File) first;
@@ -514,7 +530,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return obj;
             case 7:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     OnDeviceModelStore onDeviceModelStore2 = (OnDeviceModelStore) second;
                     File file2 = (File) first;
@@ -526,35 +542,35 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return obj;
             case 8:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     OnDeviceModelStore onDeviceModelStore3 = (OnDeviceModelStore) second;
                     File file3 = (File) first;
                     label = 1;
                     // Builds a case 7 instance with a null continuation and passes it, with the
                     // store's dispatcher, to aoth.I. The resumed result is returned unchanged.
-                    obj = aoth.I(onDeviceModelStore3.dispatcher, new MultiCaseCoroutine(onDeviceModelStore3, file3, (aoqn) null, 7, (byte[]) null), this);
+                    obj = BuildersKt.withContext(onDeviceModelStore3.dispatcher, new MultiCaseCoroutine(onDeviceModelStore3, file3, (Continuation) null, 7, (byte[]) null), this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 return obj;
             case 9:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     AudioStreamer audioStreamer = (AudioStreamer) second;
-                    alhd audioChunk = (alhd) first;
+                    Internal.ProtobufList audioChunk = (Internal.ProtobufList) first;
                     label = 1;
                     if (audioStreamer.sendChunk(audioChunk, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             case 10:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     AudioStreamer audioStreamer2 = (AudioStreamer) second;
-                    alhd audioChunk2 = (alhd) first;
+                    Internal.ProtobufList audioChunk2 = (Internal.ProtobufList) first;
                     label = 1;
                     if (audioStreamer2.sendChunk(audioChunk2, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -564,10 +580,10 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 // callers of this case see null on completion.
                 break;
             case 11:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     AndroidSpeechSession androidSpeechSession = (AndroidSpeechSession) first;
-                    ((aivj) AndroidSpeechSession.LOGGER.b().l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "startOnDeviceRecognition$<anonymous>", 136, "SodaAndroidSpeechSession.kt")).y("startOnDeviceRecognition(%s)", (Intent) second);
+                    ((GoogleLogger.Api) AndroidSpeechSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "startOnDeviceRecognition$<anonymous>", 136, "SodaAndroidSpeechSession.kt")).log("startOnDeviceRecognition(%s)", (Intent) second);
                     SpeechRecognizer speechRecognizer = androidSpeechSession.speechRecognizer;
                     // A recognizer is created only on the first call and cached on the session;
                     // later calls reuse it.
@@ -582,7 +598,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                             if (findSpeechComponent != null) {
                                 speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context, findSpeechComponent);
                             } else {
-                                ((aivj) AndroidSpeechSession.LOGGER.d().l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "newSpeechRecognizer", 160, "SodaAndroidSpeechSession.kt")).v("No Google speech recognition service component found.");
+                                ((GoogleLogger.Api) AndroidSpeechSession.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession", "newSpeechRecognizer", 160, "SodaAndroidSpeechSession.kt")).log("No Google speech recognition service component found.");
                                 speechRecognizer = null;
                             }
                         } else {
@@ -605,26 +621,26 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                         }
                     } else {
                         speechRecognizer.startListening((Intent) second);
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             case 12:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     AudioSession audioSession = (AudioSession) second;
-                    alhd audioChunk3 = (alhd) first;
+                    Internal.ProtobufList audioChunk3 = (Internal.ProtobufList) first;
                     label = 1;
                     if (audioSession.chunkSender.sendChunk(audioChunk3, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             case 13:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     AudioSession audioSession2 = (AudioSession) second;
-                    alhd audioChunk4 = (alhd) first;
+                    Internal.ProtobufList audioChunk4 = (Internal.ProtobufList) first;
                     label = 1;
                     if (audioSession2.chunkSender.sendChunk(audioChunk4, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -633,14 +649,14 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 // Same as case 12, except that completion yields null through the final return.
                 break;
             case 14:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
-                    ((aivj) OnDeviceGrpcSession.LOGGER.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "startOnDeviceRecognition$<anonymous>", 189, "SodaOnDeviceGrpcSession.kt")).y("startOnDeviceRecognition(%s)", first);
+                    ((GoogleLogger.Api) OnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "startOnDeviceRecognition$<anonymous>", 189, "SodaOnDeviceGrpcSession.kt")).log("startOnDeviceRecognition(%s)", first);
                     OnDeviceGrpcSession onDeviceGrpcSession = (OnDeviceGrpcSession) second;
                     label = 1;
                     // Label 1 resumes with the result as a ParcelFileDescriptor array, produced on
                     // the session's dispatcher by a SessionCoroutine.
-                    obj = aoth.I(onDeviceGrpcSession.dispatcher, new SessionCoroutine(onDeviceGrpcSession, (aoqn) null, 16, (byte[]) null), this);
+                    obj = BuildersKt.withContext(onDeviceGrpcSession.dispatcher, new SessionCoroutine(onDeviceGrpcSession, (Continuation) null, 16, (byte[]) null), this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -652,9 +668,9 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                     ParcelFileDescriptor parcelFileDescriptor = parcelFileDescriptorArr[0];
                     OnDeviceGrpcSession onDeviceGrpcSession2 = (OnDeviceGrpcSession) second;
                     Context context2 = onDeviceGrpcSession2.context;
-                    aoth.f(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     aonk attributionSource = onDeviceGrpcSession2.enableAttributionSource;
-                    aoth.f(attributionSource, "enableAttributionSource");
+                    Intrinsics.checkNotNullParameter(attributionSource, "enableAttributionSource");
                     aome stubBase = (AsrStub) ChannelUtils.createChannel(onDeviceGrpcSession2.channelFactory, context2, attributionSource);
                     // The interceptor is added only when the flag is on, and descriptorAttached
                     // records that. The descriptor is attached through GrpcUtils in both cases.
@@ -681,7 +697,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                                 methodBuilder.d = anuh.c("com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService", "RecognitionSession");
                                 methodBuilder.b();
                                 RecognitionRequest requestDefault = RecognitionRequest.DEFAULT_INSTANCE;
-                                alhr registry = aoma.a;
+                                alhr registry = Unit.INSTANCE;
                                 methodBuilder.e = new aolz(requestDefault);
                                 RecognitionResponse responseDefault = RecognitionResponse.DEFAULT_INSTANCE;
                                 methodBuilder.c = new aolz(responseDefault);
@@ -694,11 +710,11 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                     int callFlags = aomm.b;
                     aomg streamCall = new aomg(call, true);
                     aomm.c(call, new aomj(transcriptObserver, streamCall));
-                    HolderBundle newRequest = AsrMethods.newRequest(RecognitionRequest.DEFAULT_INSTANCE.m());
-                    aoth.f(first, "value");
-                    alhy requestBuilder = (alhy) newRequest.builder;
-                    requestBuilder.u();
-                    RecognitionRequest recognitionRequest = (RecognitionRequest) requestBuilder.b;
+                    HolderBundle newRequest = AsrMethods.newRequest(RecognitionRequest.DEFAULT_INSTANCE.newBuilderForType());
+                    Intrinsics.checkNotNullParameter(first, "value");
+                    ProtoBuilder requestBuilder = (ProtoBuilder) newRequest.builder;
+                    requestBuilder.ensureMutable();
+                    RecognitionRequest recognitionRequest = (RecognitionRequest) requestBuilder.instance();
                     Objects.requireNonNull(first);
                     recognitionRequest.payload = first;
                     // payloadCase must be set together with payload, so readers of the request see
@@ -707,11 +723,11 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                     // The call is stored as activeCall only after the first request has been sent.
                     streamCall.g(newRequest.toMessage());
                     ((OnDeviceGrpcSession) second).activeCall = streamCall;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("pdfPipe is null");
             case 15:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     PackDownloader packDownloader = (PackDownloader) second;
                     LanguageTag languageTag5 = (LanguageTag) first;
@@ -724,7 +740,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 return obj;
             case 16:
                 try {
-                    aotc.aR(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         SonicAnimationPlayer sonicAnimationPlayer = (SonicAnimationPlayer) second;
                         SonicKey sonicKey = (SonicKey) first;
@@ -736,7 +752,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                     }
                     Boolean played = (Boolean) obj;
                     boolean booleanValue3 = played.booleanValue();
-                    ((aivj) SonicAnimationPlayer.LOGGER.b().l("com/android/dialer/sonic/impl/service/SonicAnimationPlayerKtImpl", "sendAnimationPlayRequest$<anonymous>", 55, "SonicAnimationPlayerKtImpl.kt")).y("animation play succeeded: %s", played);
+                    ((GoogleLogger.Api) SonicAnimationPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAnimationPlayerKtImpl", "sendAnimationPlayRequest$<anonymous>", 55, "SonicAnimationPlayerKtImpl.kt")).log("animation play succeeded: %s", played);
                     // A false result counts as a rejection and is recorded separately from the
                     // failure path below.
                     if (!booleanValue3) {
@@ -748,15 +764,15 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                     // swallowed, and the body then completes normally.
                     throw e;
                 } catch (Throwable th) {
-                    ((aivj) ((aivj) SonicAnimationPlayer.LOGGER.c()).k(th).l("com/android/dialer/sonic/impl/service/SonicAnimationPlayerKtImpl", "sendAnimationPlayRequest$<anonymous>", 62, "SonicAnimationPlayerKtImpl.kt")).v("Animation play has failed.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAnimationPlayer.LOGGER.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAnimationPlayerKtImpl", "sendAnimationPlayRequest$<anonymous>", 62, "SonicAnimationPlayerKtImpl.kt")).log("Animation play has failed.");
                     SonicAnimationPlayer sonicAnimationPlayer2 = (SonicAnimationPlayer) second;
                     CallErrorCode callErrorCode = CallErrorCode.SONIC_ANIMATION_PLAY_REQUEST_FAILED;
                     sonicAnimationPlayer2.metrics.record(callErrorCode);
                     sonicAnimationPlayer2.errorReporter.report(th);
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             case 17:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     SonicAnimationPlayer sonicAnimationPlayer3 = (SonicAnimationPlayer) second;
                     SonicKey sonicKey2 = (SonicKey) first;
@@ -769,7 +785,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return obj;
             case 18:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     SonicAnimationPlayer sonicAnimationPlayer4 = (SonicAnimationPlayer) second;
                     SonicKey sonicKey3 = (SonicKey) first;
@@ -781,12 +797,12 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 return obj;
             case 19:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 // Label 1 resumes with the playing check. Label 2 resumes after the feature's
                 // prepare and has nothing left to do.
                 if (label != 0) {
                     if (label != 1) {
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     SonicControllerKtImpl sonicController = (SonicControllerKtImpl) second;
@@ -800,14 +816,14 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 // Clicks are ignored while either the animation player or the audio player reports
                 // playback; both branches log the same message.
                 if (((Boolean) obj).booleanValue()) {
-                    ((aivj) SonicControllerKtImpl.LOGGER.d().l("com/android/dialer/sonic/impl/service/SonicControllerKtImpl", "handleSonicEntryClick$<anonymous>", 47, "SonicControllerKtImpl.kt")).v("cannot click when audio or animation is already playing");
-                    return aooe.a;
+                    ((GoogleLogger.Api) SonicControllerKtImpl.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicControllerKtImpl", "handleSonicEntryClick$<anonymous>", 47, "SonicControllerKtImpl.kt")).log("cannot click when audio or animation is already playing");
+                    return Unit.INSTANCE;
                 } else {
                     SonicControllerKtImpl controller = (SonicControllerKtImpl) second;
                     SonicAudioPlayer sonicAudioPlayer = controller.sonicAudioPlayer;
                     if (sonicAudioPlayer.isPlaying()) {
-                        ((aivj) SonicControllerKtImpl.LOGGER.d().l("com/android/dialer/sonic/impl/service/SonicControllerKtImpl", "handleSonicEntryClick$<anonymous>", 47, "SonicControllerKtImpl.kt")).v("cannot click when audio or animation is already playing");
-                        return aooe.a;
+                        ((GoogleLogger.Api) SonicControllerKtImpl.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicControllerKtImpl", "handleSonicEntryClick$<anonymous>", 47, "SonicControllerKtImpl.kt")).log("cannot click when audio or animation is already playing");
+                        return Unit.INSTANCE;
                     } else {
                         SharpieAsrHelper sharpieAsrHelper = controller.sonicLogger;
                         SonicKey sonicKey4 = (SonicKey) first;
@@ -815,8 +831,8 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                         controller.sonicPromoGridController.getCallback();
                         controller.sonicAnimationPlayer.prepare(sonicKey4);
                         Optional feature = controller.featureProvider.getFeature();
-                        aoth.e(feature, "getFeature(...)");
-                        SonicFeature sonicFeature = (SonicFeature) aotv.j(feature);
+                        Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
+                        SonicFeature sonicFeature = (SonicFeature) OptionalsKt.getOrNull(feature);
                         // With the feature present and enabled, the playback timeout is stopped
                         // and the feature is prepared; otherwise the timeout is started instead.
                         // Either way, the animation has already been prepared above.
@@ -829,11 +845,11 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                         } else {
                             sonicAudioPlayer.startPlaybackTimeout(sonicKey4);
                         }
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 // label 1 resumes after the contact lookup, label 2 after the settings read, any later label after the spam check.
                 checkStatus:
                 {
@@ -850,14 +866,14 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                                 break checkSettings;
                             }
                         } else {
-                            aivc logger = SpamCallResponseVoter.LOGGER;
-                            ((aivj) logger.b().l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 38, "SpamCallResponseVoter.kt")).v("determining if to reject call");
+                            GoogleLogger logger = SpamCallResponseVoter.LOGGER;
+                            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 38, "SpamCallResponseVoter.kt")).log("determining if to reject call");
                             Call.Details details = ((CallScreeningRequest) second).details;
                             String extractNumber = CallNumbers.extractNumber(details);
                             // Every exit below votes exactly once before returning. The returned
                             // Boolean is true only for a reject vote.
                             if (extractNumber == null || extractNumber.length() == 0) {
-                                ((aivj) logger.b().l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 45, "SpamCallResponseVoter.kt")).v("number is not available");
+                                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 45, "SpamCallResponseVoter.kt")).log("number is not available");
                                 ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "NUMBER NOT AVAILABLE");
                                 return Boolean.FALSE;
                             }
@@ -865,7 +881,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                             // Presentation values 2, 3 and 4 pass to the user without a contact or
                             // spam lookup; any other value continues.
                             if (handlePresentation == 2 || handlePresentation == 3 || handlePresentation == 4) {
-                                ((aivj) logger.b().l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 55, "SpamCallResponseVoter.kt")).v("handle presentation not eligible for spam check");
+                                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 55, "SpamCallResponseVoter.kt")).log("handle presentation not eligible for spam check");
                                 ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "PRESENTATION NOT ELIGIBLE");
                                 return Boolean.FALSE;
                             }
@@ -876,7 +892,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                             }
                         }
                         if (((Boolean) obj).booleanValue()) {
-                            ((aivj) SpamCallResponseVoter.LOGGER.b().l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 61, "SpamCallResponseVoter.kt")).v("call belongs to a local contact");
+                            ((GoogleLogger.Api) SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 61, "SpamCallResponseVoter.kt")).log("call belongs to a local contact");
                             ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "IS_CONTACT");
                             return Boolean.FALSE;
                         }
@@ -893,7 +909,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                         }
                     }
                     if (!((Boolean) obj).booleanValue()) {
-                        ((aivj) SpamCallResponseVoter.LOGGER.b().l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 68, "SpamCallResponseVoter.kt")).v("spam blocking is disabled");
+                        ((GoogleLogger.Api) SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 68, "SpamCallResponseVoter.kt")).log("spam blocking is disabled");
                         ((SpamCallResponseVoter) first).vote("VOTE_PASS_TO_USER", "SPAM BLOCKING DISABLED");
                         return Boolean.FALSE;
                     }
@@ -907,7 +923,7 @@ public final class MultiCaseCoroutine extends aorh implements aosn {
                 }
                 SpamResponse spamResponse = (SpamResponse) obj;
                 SpamStatusCode status = spamResponse.getStatus();
-                ((aivj) SpamCallResponseVoter.LOGGER.b().l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 73, "SpamCallResponseVoter.kt")).y("spam status: %s", status.name());
+                ((GoogleLogger.Api) SpamCallResponseVoter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter", "shouldReject$<anonymous>", 73, "SpamCallResponseVoter.kt")).log("spam status: %s", status.name());
                 // Only SPAM_STATUS_SPAM rejects; every other status passes the call to the user.
                 if (status == SpamStatusCode.SPAM_STATUS_SPAM) {
                     ((SpamCallResponseVoter) first).vote("VOTE_REJECT", "SPAM_CALL");

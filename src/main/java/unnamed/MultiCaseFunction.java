@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance acts as one of several small functions chosen by caseId. invoke casts its argument
@@ -121,8 +125,8 @@ public final class MultiCaseFunction implements EventMapper {
                 // logging.
                 Throwable throwable = (Throwable) call;
                 if (throwable != null && !(throwable instanceof CancellationException)) {
-                    ((LogEvent) ((LogEvent) ((LogEvent) CallLogLogging.logger.get()).atLevel(LogLevel.MEDIUM)).withCause(throwable)
-                            .withSource("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$Companion",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogLogging.logger.atInfo()).withStackTrace(StackSize.MEDIUM)).withCause(throwable)
+                            .withInjectedLogSite("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$Companion",
                                     "logIfError$<anonymous>", 476, "AnnotatedCallLogDataRepository.kt"))
                             .log("[AnnotatedCallLog] Failed to notify listener");
                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,15 +35,15 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                 // The input is ignored. source becomes the rows of a fresh row marked valid, and a
                 // null source throws before anything is built.
                 ConversationHistoryRow inputRow = (ConversationHistoryRow) obj;
-                MessageBuilder builder = ConversationHistoryRow.DEFAULT_INSTANCE.createBuilder();
-                builder.ensureOwnMessage();
-                ConversationHistoryRow conversationHistoryRow = (ConversationHistoryRow) builder.message;
+                ProtoBuilder builder = ConversationHistoryRow.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                ConversationHistoryRow conversationHistoryRow = (ConversationHistoryRow) builder.instance();
                 Object obj2 = source;
                 Objects.requireNonNull(obj2);
                 conversationHistoryRow.rows = (CallLogRowList) obj2;
                 conversationHistoryRow.bitField0 |= 1;
-                builder.ensureOwnMessage();
-                ConversationHistoryRow conversationHistoryRow2 = (ConversationHistoryRow) builder.message;
+                builder.ensureMutable();
+                ConversationHistoryRow conversationHistoryRow2 = (ConversationHistoryRow) builder.instance();
                 conversationHistoryRow2.bitField0 |= 2;
                 conversationHistoryRow2.valid = true;
                 return (ConversationHistoryRow) builder.build();
@@ -72,7 +72,7 @@ public final class MultiCaseFunction2 implements ResultTransformer {
             case 2:
                 // Duplicate keys produced by the mapper are resolved by the merger built from
                 // source.
-                return (ContactMap) Collection$_EL.stream(((Map) obj).values())
+                return (ContactMap) ((Map) obj).values().stream()
                         .collect(ReadOnlyCollectors.toMap(new StringValueMapper(6), new MultiCaseMerger(source, 1)));
             case 3:
                 return ((PhoneLookupService) source).lookup((ContactMap) obj);
@@ -89,7 +89,7 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                 if (andSet == num.intValue()) {
                     return num;
                 }
-                ((LogEvent) ((LogEvent) MeetCallControllerImpl.LOGGER.atInfo()).at("com/android/dialer/duo/impl/MeetCallControllerImpl", "getDuoKitAvailability", 401, "MeetCallControllerImpl.java")).log("DuoKit availability changed. Prev: %s, Current: %s", andSet, num);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MeetCallControllerImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getDuoKitAvailability", 401, "MeetCallControllerImpl.java")).log("DuoKit availability changed. Prev: %s, Current: %s", andSet, num);
                 return num;
             case 6:
                 ((EventMapper) source).map(obj);
@@ -100,7 +100,7 @@ public final class MultiCaseFunction2 implements ResultTransformer {
             case 8:
                 // The failure is logged with its cause and then swallowed by returning null.
                 Throwable cause = (Throwable) obj;
-                ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) CompositePhoneLookup.LOGGER.atSevere()).withTag(LogConstants.TAG)).withCause(cause)).at("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "onSuccessfulBulkUpdate", 401, "CompositePhoneLookup.java")).log("%s - onSuccessfulBulkUpdate failed", ((PhoneLookupContributor) source).getName());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atSevere()).with(LogConstants.TAG)).withCause(cause)).withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "onSuccessfulBulkUpdate", 401, "CompositePhoneLookup.java")).log("%s - onSuccessfulBulkUpdate failed", ((PhoneLookupContributor) source).getName());
                 return null;
             case 9:
                 ContactMap contactMap = (ContactMap) obj;
@@ -113,10 +113,10 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                     PhoneLookupResult phoneLookupResult = (PhoneLookupResult) entry.getValue();
                     // Results without info fall back to the default SpamInfo.
                     SpamInfo spamInfo = (SpamInfo) phoneLookupResult.getInfoHolder().getInfo().orElse(SpamInfo.DEFAULT_INSTANCE);
-                    MessageBuilder builder2 = SpamSnapshot.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder2 = SpamSnapshot.DEFAULT_INSTANCE.newBuilderForType();
                     SpamStatus spamStatus = phoneLookupResult.getSpamStatus();
-                    builder2.ensureOwnMessage();
-                    SpamSnapshot spamSnapshot = (SpamSnapshot) builder2.message;
+                    builder2.ensureMutable();
+                    SpamSnapshot spamSnapshot = (SpamSnapshot) builder2.instance();
                     spamSnapshot.status_ = spamStatus.number;
                     spamSnapshot.bitField0_ |= 1;
                     // Carrier status numbers that are not recognized are stored as
@@ -125,8 +125,8 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                     if (spamStatusForNumber == null) {
                         spamStatusForNumber = SpamStatus.SPAM_STATUS_UNKNOWN;
                     }
-                    builder2.ensureOwnMessage();
-                    SpamSnapshot spamSnapshot2 = (SpamSnapshot) builder2.message;
+                    builder2.ensureMutable();
+                    SpamSnapshot spamSnapshot2 = (SpamSnapshot) builder2.instance();
                     spamSnapshot2.carrierStatus_ = spamStatusForNumber.number;
                     spamSnapshot2.bitField0_ |= 16;
                     // A result of 0 is raised to 1 before one is subtracted. So 0 and 1 both store
@@ -136,8 +136,8 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                     if (iToEnumNumber == 0) {
                         iToEnumNumber = 1;
                     }
-                    builder2.ensureOwnMessage();
-                    SpamSnapshot spamSnapshot3 = (SpamSnapshot) builder2.message;
+                    builder2.ensureMutable();
+                    SpamSnapshot spamSnapshot3 = (SpamSnapshot) builder2.instance();
                     int i2 = iToEnumNumber - 1;
                     spamSnapshot3.callerType_ = i2;
                     spamSnapshot3.bitField0_ |= 4;
@@ -145,8 +145,8 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                     if (iToEnumNumber2 == 0) {
                         iToEnumNumber2 = 1;
                     }
-                    builder2.ensureOwnMessage();
-                    SpamSnapshot spamSnapshot4 = (SpamSnapshot) builder2.message;
+                    builder2.ensureMutable();
+                    SpamSnapshot spamSnapshot4 = (SpamSnapshot) builder2.instance();
                     int i3 = iToEnumNumber2 - 1;
                     spamSnapshot4.reputation_ = i3;
                     spamSnapshot4.bitField0_ |= 8;
@@ -191,10 +191,10 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                     // disconnect 29 s ago passes and one 30 s ago fails. 1500 ms gives 1 s.
                     if (TimestampUtils.difference(timestampFromEpochMillis, TimestampUtils.fromEpochMillis(Instant.now().toEpochMilli())).seconds
                             >= ((Long) ((PostCallDao) source).windowMillisSupplier.get()).longValue() / 1000) {
-                        ((LogEvent) ((LogEvent) PostCallDao.LOGGER.atInfo()).at("com/android/dialer/postcall/impl/storage/PostCallDao", "isPostCall", 112, "PostCallDao.java")).log("not a recent post call, returning false");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PostCallDao.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/postcall/impl/storage/PostCallDao", "isPostCall", 112, "PostCallDao.java")).log("not a recent post call, returning false");
                         return false;
                     }
-                    ((LogEvent) ((LogEvent) PostCallDao.LOGGER.atInfo()).at("com/android/dialer/postcall/impl/storage/PostCallDao", "isPostCall", 116, "PostCallDao.java")).log("returning true");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PostCallDao.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/postcall/impl/storage/PostCallDao", "isPostCall", 116, "PostCallDao.java")).log("returning true");
                     return true;
                 }
                 CommonUtils.logAt(PostCallDao.LOGGER.atWarning(), "received null call connect time, returning false", "com/android/dialer/postcall/impl/storage/PostCallDao", "isPostCall", 'W', "PostCallDao.java", LogConstants.TAG);
@@ -203,9 +203,9 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                 List list2 = (List) obj;
                 Object obj5 = source;
                 // An empty list, or one with no element passing the first filter, gives false.
-                Stream streamFilter = Collection$_EL.stream(list2).filter(new SwitchPredicate3(obj5, 0));
+                Stream streamFilter = list2.stream().filter(new SwitchPredicate3(obj5, 0));
                 boolean anyMatch = streamFilter.anyMatch(new SwitchPredicate3(obj5, 2));
-                LogEvent logEvent = (LogEvent) ((LogEvent) RttDeviceCompatibility.LOGGER.atInfo()).at("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isDeviceSupported", 54, "RttDeviceCompatibility.java");
+                GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) RttDeviceCompatibility.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isDeviceSupported", 54, "RttDeviceCompatibility.java");
                 Boolean boolValueOf = anyMatch;
                 logEvent.log("[RTT] isDeviceSupported: %s", boolValueOf);
                 return boolValueOf;
@@ -218,7 +218,7 @@ public final class MultiCaseFunction2 implements ResultTransformer {
             case 13:
                 ContactMap contactMap2 = (ContactMap) obj;
                 // Keeps the source elements that pass the predicate bound to this contact map.
-                return (ReadOnlyList) Collection$_EL.stream((Collection) source).filter(new SwitchPredicate3(contactMap2, 3)).collect(ReadOnlyCollectors.TO_LIST);
+                return (ReadOnlyList) ((Collection) source).stream().filter(new SwitchPredicate3(contactMap2, 3)).collect(ReadOnlyCollectors.TO_LIST);
             case 14:
                 VvmProtocolVersion vvmProtocolVersion = (VvmProtocolVersion) obj;
                 Object obj6 = source;
@@ -250,18 +250,18 @@ public final class MultiCaseFunction2 implements ResultTransformer {
                 ActivityEventList activityEventList = (ActivityEventList) obj;
                 // Events are filtered from a read-only view of the builder's message. The list is
                 // then cleared and only the kept events are added back.
-                Stream stream = Collection$_EL.stream(DesugarCollections.unmodifiableList(((ActivityEventList) activityEventList.toBuilder().message).events_));
+                Stream stream = Collections.unmodifiableList(((ActivityEventList) activityEventList.toBuilder().message).events_).stream();
                 Object obj10 = source;
                 ReadOnlyList readOnlyList = (ReadOnlyList) stream.filter(new SwitchPredicate3(obj10, 5)).collect(ReadOnlyCollectors.TO_LIST);
-                MessageBuilder builder3 = activityEventList.toBuilder();
-                builder3.ensureOwnMessage();
-                ((ActivityEventList) builder3.message).events_ = ProtoLists.EMPTY_LIST;
+                ProtoBuilder builder3 = (ProtoBuilder) activityEventList.toBuilder();
+                builder3.ensureMutable();
+                ((ActivityEventList) builder3.instance()).events_ = ProtoLists.EMPTY_LIST;
                 builder3.addAllItems(readOnlyList);
                 return (ActivityEventList) builder3.build();
             default:
                 ReadOnlyList readOnlyList2 = (ReadOnlyList) obj;
                 Object obj11 = source;
-                Stream streamMap = Collection$_EL.stream(readOnlyList2).filter(new SwitchPredicate3(obj11, 6)).map(new SwitchFunction3(2));
+                Stream streamMap = readOnlyList2.stream().filter(new SwitchPredicate3(obj11, 6)).map(new SwitchFunction3(2));
                 // The flag picks the result type: a set drops duplicate mapped values, while a
                 // list keeps them.
                 if ((Boolean) ((VvmNotificationWorker) obj11).backgroundExecutor.get()) {

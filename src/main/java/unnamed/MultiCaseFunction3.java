@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -72,7 +73,7 @@ public final class MultiCaseFunction3 implements ValueFunction {
             case 9:
                 // Map keys are dropped. Entries are re-keyed by IdFunction(10) and valued through
                 // case 19 of FunctionAdapter on target.
-                return (ImmutableLookup) Collection$_EL.stream(((Map) input).values())
+                return (ImmutableLookup) ((Map) input).values().stream()
                         .collect(Collectors2.toMap(new IdFunction(10), new FunctionAdapter(target, 19)));
             case 10:
                 // Attaches the fides details to each row matched by timestamp.
@@ -95,7 +96,7 @@ public final class MultiCaseFunction3 implements ValueFunction {
                 // A null input counts as true, so the call is still marked answered.
                 if (users == null || users.booleanValue()) {
                     AnsweredCallState owner = (AnsweredCallState) target;
-                    ((LogEvent) ((LogEvent) AnsweredCallState.logger.atInfo()).withSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 119, "AnsweredCallState.java")).log("Marking as answered (async)");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AnsweredCallState.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 119, "AnsweredCallState.java")).log("Marking as answered (async)");
                     owner.answered.set(true); owner.answerSignal.set(CompletedNoOp.INSTANCE);
                 }
                 return null;
@@ -109,7 +110,7 @@ public final class MultiCaseFunction3 implements ValueFunction {
                 return method;
             case 13:
                 Optional numberOpt = (Optional) input;
-                if (numberOpt.isPresent()) return Optional.of((CallComponent) ((InstanceProvider) ((CallComponentRegistry) target).componentProviders.get(numberOpt.orElseThrow())).get());
+                if (numberOpt.isPresent()) return Optional.of((CallComponent) ((Provider) ((CallComponentRegistry) target).componentProviders.get(numberOpt.orElseThrow())).get());
                 return Optional.empty();
             case 14:
                 // The timeout is reset only on a false input.
@@ -122,7 +123,7 @@ public final class MultiCaseFunction3 implements ValueFunction {
                 // compareAndSet(false, true) makes the flag one-way, so once any lookup has
                 // matches it stays true. The merge below runs whatever the match count.
                 if (metadata.matches.size() > 0) ((AtomicBoolean) ((CachedPhoneLookup) target).lookupFlags.nonEmptyResult).compareAndSet(false, true);
-                MessageBuilder builder = PhoneLookupInfo.defaultInstance.createBuilder();
+                ProtoBuilder builder = PhoneLookupInfo.defaultInstance.newBuilderForType();
                 ((CachedPhoneLookup) target).resultMerger.mergeInto(builder, metadata);
                 return (PhoneLookupInfo) builder.build();
             }
@@ -130,14 +131,14 @@ public final class MultiCaseFunction3 implements ValueFunction {
             // failing, so callers get an empty result.
             case 16:
                 ((AtomicBoolean) ((CachedPhoneLookup) target).lookupFlags.timedOut).compareAndSet(false, true);
-                ((LogEvent) ((LogEvent) CachedPhoneLookup.logger.atInfo())
-                        .withSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "phoneLookup", 204, "CachedPhoneLookup.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "phoneLookup", 204, "CachedPhoneLookup.java"))
                         .log("timeout querying CP2");
                 return PhoneLookupInfo.defaultInstance;
             case 17:
                 ((AtomicBoolean) ((MultiStageLookupState) target).timedOut).compareAndSet(false, true);
-                ((LogEvent) ((LogEvent) MultiStagePhoneLookup.logger.atInfo())
-                        .withSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup", "lookup", 172, "MultiStagePhoneLookup.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup", "lookup", 172, "MultiStagePhoneLookup.java"))
                         .log("timeout querying CP2");
                 return PhoneLookupInfo.defaultInstance;
             case 18: {
@@ -149,9 +150,9 @@ public final class MultiCaseFunction3 implements ValueFunction {
                 // receives null.
                 if (merged == null) merged = CallerIdFeedbackInfo.defaultInstance;
                 CallerIdFeedbackInfo mapped = (CallerIdFeedbackInfo) ((EventMapper) target).map(merged);
-                MessageBuilder builder = info.toBuilder();
-                builder.copyOnWrite();
-                PhoneLookupInfo built = (PhoneLookupInfo) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) info.toBuilder();
+                builder.ensureMutable();
+                PhoneLookupInfo built = (PhoneLookupInfo) builder.instance();
                 Objects.requireNonNull(mapped);
                 built.callerIdFeedbackInfo = mapped;
                 // Bit 2048 records that callerIdFeedbackInfo is present. Assigning the field alone

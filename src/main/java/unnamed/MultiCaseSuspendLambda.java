@@ -1,54 +1,69 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.SystemClock;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many separate two-argument suspend lambdas. caseId picks the body run in b(),
  * and firstArg and secondArg hold that body's captured values. The casts in b() and c() rely on
  * each caseId being built only through the constructor whose types it expects.
  */
-public final class MultiCaseSuspendLambda extends aorh implements aosn {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object firstArg;
     private Object scope;
     final Object secondArg;
 
-    public MultiCaseSuspendLambda(aigo block, PhoneLookupCacheUpdater updater, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(aigo block, PhoneLookupCacheUpdater updater, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = block;
         this.secondArg = updater;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(CallScreener it, ScreeningRequest request, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(CallScreener it, ScreeningRequest request, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = it;
         this.secondArg = request;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(CallInfo $callInfo, CallId $callId, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(CallInfo $callInfo, CallId $callId, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = $callInfo;
         this.secondArg = $callId;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(CallDurationInfo $durationInfo, CallId $callId, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(CallDurationInfo $durationInfo, CallId $callId, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = $durationInfo;
         this.secondArg = $callId;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(LaunchHost $returnType, HostAction $function, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(LaunchHost $returnType, HostAction $function, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = $returnType;
         this.secondArg = $function;
@@ -59,28 +74,28 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
      * Here the first parameter goes to secondArg. c() passes secondArg first when recreating cases
      * 4, 5, 6, 11, 12 and 13, so the stored order survives recreation.
      */
-    public MultiCaseSuspendLambda(ContributionLauncher $this_launch, Contribution $contribution, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(ContributionLauncher $this_launch, Contribution $contribution, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = $this_launch;
         this.firstArg = $contribution;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(QuotaChecker $this_dieIfFailed, QuotaRequest $quotaRequest, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(QuotaChecker $this_dieIfFailed, QuotaRequest $quotaRequest, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = $this_dieIfFailed;
         this.firstArg = $quotaRequest;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(Chronometer $this_startChronometer, alhn $minUpdateInterval, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(Chronometer $this_startChronometer, alhn $minUpdateInterval, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = $this_startChronometer;
         this.firstArg = $minUpdateInterval;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(aoqn continuation, SenderContext $context, Optional $sender, int caseId) {
+    public MultiCaseSuspendLambda(Continuation continuation, SenderContext $context, Optional $sender, int caseId) {
         this.caseId = caseId;
         this.secondArg = $context;
         this.firstArg = $sender;
@@ -91,28 +106,28 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
      * This is the generic form used for caseId 15. c() recreates it by passing secondArg back in
      * first position.
      */
-    public MultiCaseSuspendLambda(Object second, Object first, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(Object second, Object first, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = second;
         this.firstArg = first;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(SessionRunner runner, SessionUpdate update, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(SessionRunner runner, SessionUpdate update, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = runner;
         this.secondArg = update;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(SessionRunner runner, SharpieSession session, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(SessionRunner runner, SharpieSession session, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = runner;
         this.secondArg = session;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(EntryKey key, alkg timestamp, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(EntryKey key, alkg timestamp, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = key;
         this.firstArg = timestamp;
@@ -120,21 +135,21 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
     }
 
     // The trailing parameter only keeps this overload apart from the one above.
-    public MultiCaseSuspendLambda(EntryKey key, alkg timestamp, aoqn continuation, int caseId, byte[] marker) {
+    public MultiCaseSuspendLambda(EntryKey key, alkg timestamp, Continuation continuation, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.secondArg = key;
         this.firstArg = timestamp;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(ModeSettingsSource source, ModeOption option, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(ModeSettingsSource source, ModeOption option, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.secondArg = source;
         this.firstArg = option;
         super(2, continuation);
     }
 
-    public MultiCaseSuspendLambda(SharpieWearRelay relay, LifecycleState state, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda(SharpieWearRelay relay, LifecycleState state, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.firstArg = relay;
         this.secondArg = state;
@@ -146,17 +161,17 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
      * produces nothing else returns aooe.a.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         int caseId = this.caseId;
         int modeNumber = 5;
         Object value;
         switch (caseId) {
             case 0:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     Iterable listeners = ((CallScreener) this.firstArg).listeners.t();
-                    aoth.e(listeners, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(listeners, "get(...)");
                     Iterator iterator = listeners.iterator();
                     // Each listener gets its own launch in the lambda's scope on
                     // DialerCoroutines.dispatcher, and every launch receives the same request.
@@ -164,45 +179,45 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                     while (iterator.hasNext()) {
                         Object request = this.secondArg;
                         ScreeningListener listener = (ScreeningListener) iterator.next();
-                        aivm logger = DialerCoroutines.logger;
-                        aoqs emptyContext = aoqs.a;
-                        aoth.K(scope, DialerCoroutines.dispatcher.plus(emptyContext), 1, new ListenerCallLambda(null, listener, (ScreeningRequest) request, 20));
+                        GoogleLogger logger = DialerCoroutines.logger;
+                        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                        BuildersKt.launch(scope, DialerCoroutines.dispatcher.plus(emptyContext), CoroutineStart.DEFAULT, new ListenerCallLambda(null, listener, (ScreeningRequest) request, 20));
                     }
-                    value = aooe.a;
+                    value = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 {
-                    aoxt scope = (aoxt) this.scope;
-                    aotc.aR(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(result);
                     Object action = this.secondArg;
                     Object host = this.firstArg;
                     // Both launches use the same host and action but run as case 19 and case 20.
                     // Only the second launch's result is returned.
-                    aoth.M(scope, null, 4, new HostLaunchLambda((LaunchHost) host, (HostAction) action, null, 19), 1);
-                    value = aoth.M(scope, null, 4, new HostLaunchLambda((LaunchHost) host, (HostAction) action, null, 20, null), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new HostLaunchLambda((LaunchHost) host, (HostAction) action, null, 19));
+                    value = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new HostLaunchLambda((LaunchHost) host, (HostAction) action, null, 20, null));
                     break;
                 }
             case 2:
                 {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     CallRecordDsl dsl = CallRecordDsls.create(((CallRecord) this.scope).L());
                     dsl.setCallInfo((CallInfo) this.firstArg);
                     // elapsedRealtime counts from boot, so these update times compare only within
                     // one boot and not with wall-clock time.
                     alkg updateTime = allj.e(SystemClock.elapsedRealtime());
-                    aoth.e(updateTime, "fromMillis(...)");
+                    Intrinsics.checkNotNullExpressionValue(updateTime, "fromMillis(...)");
                     dsl.setUpdateTime(updateTime);
                     value = dsl.build();
                     break;
                 }
             case 3:
                 {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     CallRecordDsl dsl = CallRecordDsls.create(((CallRecord) this.scope).L());
                     dsl.setDurationInfo((CallDurationInfo) this.firstArg);
                     alkg updateTime = allj.e(SystemClock.elapsedRealtime());
-                    aoth.e(updateTime, "fromMillis(...)");
+                    Intrinsics.checkNotNullExpressionValue(updateTime, "fromMillis(...)");
                     dsl.setUpdateTime(updateTime);
                     // This matches case 2 but sets duration info. Returning here and breaking
                     // there have the same effect.
@@ -210,8 +225,8 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                 }
             case 4:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     Object contribution = this.firstArg;
                     ContributionLauncher launcher = (ContributionLauncher) this.secondArg;
                     ContributionLambda block = new ContributionLambda(launcher, (Contribution) contribution, null, 5);
@@ -219,34 +234,34 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                     // Otherwise it is launched on DialerCoroutines.dispatcher. Either way this
                     // case returns null, and a() discards the result too.
                     if ((Boolean) ((aonk) launcher.useCallerScope).a()) {
-                        aoth.M(scope, null, 0, new ScopedLaunchLambda((aosn) block, (aoqn) null, 20, (int[][]) null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedLaunchLambda((Function2) block, (Continuation) null, 20, (int[][]) null));
                         return null;
                     }
-                    aivm logger = DialerCoroutines.logger;
-                    aoqs emptyContext = aoqs.a;
-                    aoth.K(scope, DialerCoroutines.dispatcher.plus(emptyContext), 1, new ScopedLaunchLambda((aoqn) null, (aosn) block, 19, (char[][]) null));
+                    GoogleLogger logger = DialerCoroutines.logger;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    BuildersKt.launch(scope, DialerCoroutines.dispatcher.plus(emptyContext), CoroutineStart.DEFAULT, new ScopedLaunchLambda((Continuation) null, (Function2) block, 19, (char[][]) null));
                     return null;
                 }
             case 5:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     Object quotaRequest = this.firstArg;
                     QuotaChecker checker = (QuotaChecker) this.secondArg;
                     QuotaCheckLambda block = new QuotaCheckLambda(checker, (QuotaRequest) quotaRequest, null);
                     // This makes the same scope choice as case 4, but here the launch result is
                     // returned.
                     if ((Boolean) checker.useCallerScope.a()) {
-                        return aoth.M(scope, null, 0, new QuotaLaunchLambda((aosn) block, (aoqn) null, 5, (char[]) null), 3);
+                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuotaLaunchLambda((Function2) block, (Continuation) null, 5, (char[]) null));
                     }
-                    aivm logger = DialerCoroutines.logger;
-                    aoqs emptyContext = aoqs.a;
-                    return aoth.K(scope, DialerCoroutines.dispatcher.plus(emptyContext), 1, new QuotaLaunchLambda((aoqn) null, (aosn) block, 4, (char[]) null));
+                    GoogleLogger logger = DialerCoroutines.logger;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    return BuildersKt.launch(scope, DialerCoroutines.dispatcher.plus(emptyContext), CoroutineStart.DEFAULT, new QuotaLaunchLambda((Continuation) null, (Function2) block, 4, (char[]) null));
                 }
             case 6:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     Chronometer chronometer = (Chronometer) this.secondArg;
                     value = chronometer.updateInterval;
                     // The interval is set only once. If it is already present, the case breaks and
@@ -270,15 +285,15 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                             }
                         }
                         alhn interval = allg.f(seconds, 0);
-                        aoth.e(interval, "fromSeconds(...)");
+                        Intrinsics.checkNotNullExpressionValue(interval, "fromSeconds(...)");
                         chronometer.updateInterval = interval;
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 }
             case 7:
                 {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     LookupResults results = (LookupResults) this.scope;
                     ajkz fullInfo = results.fullInfo;
                     // The transform is chained only onto a finished fullInfo. Otherwise the call
@@ -290,16 +305,16 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                         // updater's executor is passed along with the transform.
                         return new LookupResults(aied.H(fullInfo, (aigo) transform, ((PhoneLookupCacheUpdater) updater).executor), results.key, results.state);
                     }
-                    ((aivj) PhoneLookupCacheUpdater.logger.d()
-                            .l("com/android/dialer/incall/cachedphonelookup/PhoneLookupCacheUpdater",
+                    ((GoogleLogger.Api) PhoneLookupCacheUpdater.logger.atWarning()
+                            .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/PhoneLookupCacheUpdater",
                             "updateCallerIdFeedbackInfo$<anonymous>$<anonymous>", 79, "PhoneLookupCacheUpdater.kt"))
-                            .v("updateCallerIdFeedbackInfo: Called before fullInfo is done.");
+                            .log("updateCallerIdFeedbackInfo: Called before fullInfo is done.");
                     return results;
                 }
             case 8:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     try {
                         // Nothing is sent while the state reads 2. An empty Optional also sends
                         // nothing, and the case still returns aooe.a.
@@ -316,32 +331,32 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                         // Cancellation is rethrown without logging. Any other exception is logged
                         // and then rethrown, so the failure still reaches the caller.
                         if (!(e instanceof CancellationException)) {
-                            aivm logger = DialerCoroutines.logger;
-                            ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                    .v("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     Object session = this.secondArg;
                     SessionRunner runner = (SessionRunner) this.firstArg;
                     SessionLaunchLambda block = new SessionLaunchLambda(runner, (SharpieSession) session, null, 14);
                     // The launched job goes to trackJob and the case returns aooe.a. Case 10
                     // launches the same way but returns the job itself.
                     runner.trackJob(aied.cm(scope, runner.context, block));
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     Object update = this.secondArg;
                     SessionRunner runner = (SessionRunner) this.firstArg;
                     SessionUpdateLambda block = new SessionUpdateLambda(runner, (SessionUpdate) update, null, 3);
@@ -349,7 +364,7 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                 }
             case 11:
                 {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     TimestampStore store = (TimestampStore) this.scope;
                     TimestampStoreDsl dsl = SharpieSession.newTimestampStoreDsl(store.L());
                     dsl.getEntriesMap();
@@ -357,16 +372,16 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                     String keyName = key.toString();
                     // Entries are looked up and stored by key.toString(), so two keys with the
                     // same string share one entry.
-                    alie existing = (TimestampEntry) DesugarCollections.unmodifiableMap(store.entries).get(key.toString());
+                    GeneratedMessageLite existing = (TimestampEntry) Collections.unmodifiableMap(store.entries).get(key.toString());
                     // A key with no entry starts from a default-built entry, so the first write
                     // for a key creates it. An existing entry is copied, so its other fields stay.
-                    alie entry = existing == null ? TimestampEntryDsls.create(TimestampEntry.DEFAULT_INSTANCE.m()).build() : existing;
+                    GeneratedMessageLite entry = existing == null ? TimestampEntryDsls.create(TimestampEntry.DEFAULT_INSTANCE.newBuilderForType()).build() : existing;
                     Object timestamp = this.firstArg;
                     TimestampEntryDsl entryDsl = TimestampEntryDsls.create(entry.L());
-                    aoth.f(timestamp, "value");
-                    alhy builder = (alhy) entryDsl.builder;
-                    builder.u();
-                    TimestampEntry updated = (TimestampEntry) builder.b;
+                    Intrinsics.checkNotNullParameter(timestamp, "value");
+                    ProtoBuilder builder = (ProtoBuilder) entryDsl.builder;
+                    builder.ensureMutable();
+                    TimestampEntry updated = (TimestampEntry) builder.instance();
                     Objects.requireNonNull(timestamp);
                     updated.secondTimestamp = (alkg) timestamp;
                     // Case 11 marks secondTimestamp with bit 2, and case 12 marks firstTimestamp
@@ -378,20 +393,20 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                 }
             case 12:
                 {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     TimestampStore store = (TimestampStore) this.scope;
                     TimestampStoreDsl dsl = SharpieSession.newTimestampStoreDsl(store.L());
                     dsl.getEntriesMap();
                     EntryKey key = (EntryKey) this.secondArg;
                     String keyName = key.toString();
-                    alie existing = (TimestampEntry) DesugarCollections.unmodifiableMap(store.entries).get(key.toString());
-                    alie entry = existing == null ? TimestampEntryDsls.create(TimestampEntry.DEFAULT_INSTANCE.m()).build() : existing;
+                    GeneratedMessageLite existing = (TimestampEntry) Collections.unmodifiableMap(store.entries).get(key.toString());
+                    GeneratedMessageLite entry = existing == null ? TimestampEntryDsls.create(TimestampEntry.DEFAULT_INSTANCE.newBuilderForType()).build() : existing;
                     Object timestamp = this.firstArg;
                     TimestampEntryDsl entryDsl = TimestampEntryDsls.create(entry.L());
-                    aoth.f(timestamp, "value");
-                    alhy builder = (alhy) entryDsl.builder;
-                    builder.u();
-                    TimestampEntry updated = (TimestampEntry) builder.b;
+                    Intrinsics.checkNotNullParameter(timestamp, "value");
+                    ProtoBuilder builder = (ProtoBuilder) entryDsl.builder;
+                    builder.ensureMutable();
+                    TimestampEntry updated = (TimestampEntry) builder.instance();
                     Objects.requireNonNull(timestamp);
                     updated.firstTimestamp = (alkg) timestamp;
                     updated.bitField0 |= 1;
@@ -400,7 +415,7 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                 }
             case 13:
                 {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     ModeSettingsDsl dsl = ModeSettingsDsls.create(((ModeSettings) this.scope).L());
                     // Ordinal 0 maps to mode 3, 1 to 4 and 2 to 5, which is the initial
                     // modeNumber. Any other ordinal throws aonp before the settings are touched.
@@ -408,7 +423,7 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new aonp();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             modeNumber = 4;
@@ -416,31 +431,31 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
                     } else {
                         modeNumber = 3;
                     }
-                    alhy builder = (alhy) dsl.builder;
-                    builder.u();
-                    ModeSettings settings = (ModeSettings) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                    builder.ensureMutable();
+                    ModeSettings settings = (ModeSettings) builder.instance();
                     settings.mode = EnumNumbers.toNumber(modeNumber);
                     settings.bitField0 |= 2;
                     return dsl.build();
                 }
             case 14:
                 {
-                    aotc.aR(result);
-                    aoxt scope = (aoxt) this.scope;
-                    aivj logEntry = (aivj) SharpieWearRelay.logger.b()
-                            .l("com/android/dialer/sharpie/impl/wear/SharpieWearRelay",
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
+                    GoogleLogger.Api logEntry = (GoogleLogger.Api) SharpieWearRelay.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/sharpie/impl/wear/SharpieWearRelay",
                             "relayToWearLifecycleState$<anonymous>", 41, "SharpieWearRelay.kt");
                     SharpieWearRelay relay = (SharpieWearRelay) this.firstArg;
                     // previous is read before the block is launched, so the log shows the state as
                     // it was on entry.
                     String previous = relay.lifecycleState.name();
                     LifecycleState state = (LifecycleState) this.secondArg;
-                    logEntry.J("lifecycle transition: %s -> %s", previous, state.name());
+                    logEntry.log("lifecycle transition: %s -> %s", previous, state.name());
                     RelayLifecycleLambda block = new RelayLifecycleLambda(relay, state, null, 0);
                     return aied.cm(scope, relay.context, block);
                 }
             default:
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 // This id expects a null receiver. A non-null one fails with firstArg in the
                 // message; otherwise secondArg is returned as is.
                 if (this.scope != null) {
@@ -458,7 +473,7 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
      * completion, then stores the receiver in scope. This instance itself is not modified.
      */
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MultiCaseSuspendLambda $completion;
         switch (this.caseId) {
             case 0:
@@ -588,41 +603,41 @@ public final class MultiCaseSuspendLambda extends aorh implements aosn {
      * result.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
             case 0:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 1:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 2:
-                return ((MultiCaseSuspendLambda) c((CallRecord) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CallRecord) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 3:
-                return ((MultiCaseSuspendLambda) c((CallRecord) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CallRecord) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 4:
-                ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
                 return null;
             case 5:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 6:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 7:
-                return ((MultiCaseSuspendLambda) c((LookupResults) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((LookupResults) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 8:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 9:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 10:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 11:
-                return ((MultiCaseSuspendLambda) c((TimestampStore) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((TimestampStore) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 12:
-                return ((MultiCaseSuspendLambda) c((TimestampStore) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((TimestampStore) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 13:
-                return ((MultiCaseSuspendLambda) c((ModeSettings) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((ModeSettings) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 14:
-                return ((MultiCaseSuspendLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             default:
-                return ((MultiCaseSuspendLambda) c(p1, (aoqn) p2)).b(aooe.a);
+                return ((MultiCaseSuspendLambda) create(p1, (Continuation) p2)).b(Unit.INSTANCE);
         }
     }
 }

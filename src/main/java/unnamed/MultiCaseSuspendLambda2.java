@@ -1,144 +1,155 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One suspend lambda class shared by several call sites; caseId selects the body.
-public final class MultiCaseSuspendLambda2 extends aorh implements aosn {
+public final class MultiCaseSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object value;
     private final int caseId;
     Object result;
 
-    public MultiCaseSuspendLambda2(MultiTaskController controller, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(MultiTaskController controller, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = controller;
     }
 
     @Override
-    public final Object a(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (caseId) {
             case 0: {
-                aoqn created = c((AnswerMethodSettings) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((AnswerMethodSettings) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 1: {
-                aoqn created = c((aoxt) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 2: {
-                aoqn created = c((aoxt) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 3: {
-                aoqn created = c((PreferencesProto) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((PreferencesProto) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 4: {
-                aoqn created = c((PreferencesProto) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((PreferencesProto) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 5: {
-                aoqn created = c((aoxt) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 6: {
-                aoqn created = c((aoxt) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 7: {
-                aoqn created = c((aoxt) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 8: {
-                aoqn created = c(receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create(receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 ((MultiCaseSuspendLambda2) created).b(unit);
                 return null;
             }
             case 9: {
-                aoqn created = c((PromoSyncConfig) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((PromoSyncConfig) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 10: {
-                aoqn created = c((PromoSyncConfig) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((PromoSyncConfig) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             case 11: {
-                aoqn created = c((aoxt) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
             default: {
-                aoqn created = c((UpdateEvent) receiver, (aoqn) completion);
-                aooe unit = aooe.a;
+                Continuation created = create((UpdateEvent) receiver, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiCaseSuspendLambda2) created).b(unit);
             }
         }
     }
 
     @Override
-    public final Object b(Object state) {
+    public final Object invokeSuspend(Object state) {
         Object outcome = null;
         switch (caseId) {
             case 0: {
-                aotc.aR(state);
+                ResultKt.throwOnFailure(state);
                 AnswerMethodSettingsDsl dsl = DslFactories.answerMethodSettingsDsl(((AnswerMethodSettings) this.result).L());
                 Object selected = this.value;
-                aoth.f(selected, "value");
-                alhy builder = (alhy) dsl.builder;
-                builder.u();
-                ((AnswerMethodSettings) builder.b).selectedMethod = ((SelectedAnswerMethod) selected).a();
+                Intrinsics.checkNotNullParameter(selected, "value");
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                builder.ensureMutable();
+                ((AnswerMethodSettings) builder.instance()).selectedMethod = ((SelectedAnswerMethod) selected).a();
                 outcome = dsl.build();
                 break;
             }
             case 1: {
-                aotc.aR(state);
-                aoxt scope = (aoxt) this.result;
+                ResultKt.throwOnFailure(state);
+                CoroutineScope scope = (CoroutineScope) this.result;
                 GatedTaskRunner runner = (GatedTaskRunner) this.value;
                 GatedTaskLambda task = new GatedTaskLambda(runner, null, 6);
                 if ((Boolean) runner.launchFlag.a()) {
-                    outcome = aoth.M(scope, null, 0, new TaskWrapperLambda((aosn) task, (aoqn) null, 3, (byte[]) null), 3);
+                    outcome = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskWrapperLambda((Function2) task, (Continuation) null, 3, (byte[]) null));
                     break;
                 }
-                aivm logger = CoroutineContexts.logger;
-                aoqs emptyContext = aoqs.a;
-                outcome = aoth.K(scope, CoroutineContexts.backgroundContext.plus(emptyContext), 1, new TaskWrapperLambda((aoqn) null, (aosn) task, 2, (byte[]) null));
+                GoogleLogger logger = CoroutineContexts.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                outcome = BuildersKt.launch(scope, CoroutineContexts.backgroundContext.plus(emptyContext), CoroutineStart.DEFAULT, new TaskWrapperLambda((Continuation) null, (Function2) task, 2, (byte[]) null));
                 break;
             }
             case 2: {
-                aotc.aR(state);
-                aoxt scope = (aoxt) this.result;
+                ResultKt.throwOnFailure(state);
+                CoroutineScope scope = (CoroutineScope) this.result;
                 FlowObserverHost host = (FlowObserverHost) this.value;
                 ObserverLambda observer = new ObserverLambda(host, null, 18);
                 host.setObserverJob(FlowLaunchers.collectIn(scope, host.observedFlow, observer));
-                outcome = aooe.a;
+                outcome = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                aotc.aR(state);
+                ResultKt.throwOnFailure(state);
                 PreferencesProtoDsl dsl = PreferencesDslFactory.preferencesDsl(((PreferencesProto) this.result).L());
                 dsl.setEntry((PreferencesEntry) this.value);
                 outcome = dsl.build();
                 break;
             }
             case 4: {
-                aotc.aR(state);
+                ResultKt.throwOnFailure(state);
                 PreferencesProtoDsl dsl = PreferencesDslFactory.preferencesDsl(((PreferencesProto) this.result).L());
                 Object newValue = this.value;
-                aoth.f(newValue, "value");
-                alhy builder = (alhy) dsl.builder;
-                builder.u();
-                PreferencesProto message = (PreferencesProto) builder.b;
+                Intrinsics.checkNotNullParameter(newValue, "value");
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                builder.ensureMutable();
+                PreferencesProto message = (PreferencesProto) builder.instance();
                 Objects.requireNonNull(newValue);
                 message.preferenceValue = (PreferencesValue) newValue;
                 message.bitField0 |= 1;
@@ -146,41 +157,41 @@ public final class MultiCaseSuspendLambda2 extends aorh implements aosn {
                 break;
             }
             case 5: {
-                aotc.aR(state);
-                aoxt scope = (aoxt) this.result;
+                ResultKt.throwOnFailure(state);
+                CoroutineScope scope = (CoroutineScope) this.result;
                 TaskJobHost host = (TaskJobHost) this.value;
-                host.job = aoth.L(scope, 0, new HostJobLambda(host, null, 16), 3);
-                outcome = aooe.a;
+                host.job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostJobLambda(host, null, 16));
+                outcome = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                aotc.aR(state);
-                aoxt scope = (aoxt) this.result;
+                ResultKt.throwOnFailure(state);
+                CoroutineScope scope = (CoroutineScope) this.result;
                 MultiTaskController controller = (MultiTaskController) this.value;
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 10, (boolean[]) null), 3);
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 11, (float[]) null), 3);
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 12, (byte[][]) null), 3);
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 13, (char[][]) null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 10, (boolean[]) null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 11, (float[]) null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 12, (byte[][]) null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 13, (char[][]) null));
                 if (controller.extraTaskEnabled) {
-                    aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 14, (short[][]) null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 14, (short[][]) null));
                 }
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 15, (int[][]) null), 3);
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 16, (boolean[][]) null), 3);
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 17, (float[][]) null), 3);
-                outcome = aooe.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 15, (int[][]) null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 16, (boolean[][]) null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 17, (float[][]) null));
+                outcome = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                aotc.aR(state);
-                aoxt scope = (aoxt) this.result;
+                ResultKt.throwOnFailure(state);
+                CoroutineScope scope = (CoroutineScope) this.result;
                 MultiTaskController controller = (MultiTaskController) this.value;
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 18, (byte[][][]) null), 3);
-                aoth.M(scope, null, 0, new ControllerTaskLambda(controller, (aoqn) null, 19, (char[][][]) null), 3);
-                outcome = aooe.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 18, (byte[][][]) null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTaskLambda(controller, (Continuation) null, 19, (char[][][]) null));
+                outcome = Unit.INSTANCE;
                 break;
             }
             case 8:
-                aotc.aR(state);
+                ResultKt.throwOnFailure(state);
                 if (this.result == null) {
                     Object key = this.value;
                     java.util.Objects.toString(key);
@@ -189,13 +200,13 @@ public final class MultiCaseSuspendLambda2 extends aorh implements aosn {
                 }
                 break;
             case 9: {
-                aotc.aR(state);
+                ResultKt.throwOnFailure(state);
                 PromoSyncConfigDsl dsl = PromoSyncDslFactory.promoSyncConfigDsl(((PromoSyncConfig) this.result).L());
                 Object stamp = this.value;
-                aoth.f(stamp, "value");
-                alhy builder = (alhy) dsl.builder;
-                builder.u();
-                PromoSyncConfig config = (PromoSyncConfig) builder.b;
+                Intrinsics.checkNotNullParameter(stamp, "value");
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                builder.ensureMutable();
+                PromoSyncConfig config = (PromoSyncConfig) builder.instance();
                 Objects.requireNonNull(stamp);
                 config.syncStart = (alkg) stamp;
                 config.bitField0 |= 2;
@@ -203,13 +214,13 @@ public final class MultiCaseSuspendLambda2 extends aorh implements aosn {
                 break;
             }
             case 10: {
-                aotc.aR(state);
+                ResultKt.throwOnFailure(state);
                 PromoSyncConfigDsl dsl = PromoSyncDslFactory.promoSyncConfigDsl(((PromoSyncConfig) this.result).L());
                 Object stamp = this.value;
-                aoth.f(stamp, "value");
-                alhy builder = (alhy) dsl.builder;
-                builder.u();
-                PromoSyncConfig config = (PromoSyncConfig) builder.b;
+                Intrinsics.checkNotNullParameter(stamp, "value");
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                builder.ensureMutable();
+                PromoSyncConfig config = (PromoSyncConfig) builder.instance();
                 Objects.requireNonNull(stamp);
                 config.syncEnd = (alkg) stamp;
                 config.bitField0 |= 4;
@@ -217,18 +228,18 @@ public final class MultiCaseSuspendLambda2 extends aorh implements aosn {
                 break;
             }
             case 11: {
-                aotc.aR(state);
-                aoxt scope = (aoxt) this.result;
+                ResultKt.throwOnFailure(state);
+                CoroutineScope scope = (CoroutineScope) this.result;
                 DualTaskHost host = (DualTaskHost) this.value;
-                aoth.M(scope, null, 0, new FirstHostTaskLambda(host, null, 5), 3);
-                outcome = aoth.M(scope, null, 0, new SecondHostTaskLambda(host, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstHostTaskLambda(host, null, 5));
+                outcome = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondHostTaskLambda(host, null, 2));
                 break;
             }
             default: {
-                aotc.aR(state);
+                ResultKt.throwOnFailure(state);
                 UpdateEvent event = (UpdateEvent) this.result;
                 ((UpdateEventHandler) this.value).handle(event);
-                outcome = aooe.a;
+                outcome = Unit.INSTANCE;
                 break;
             }
         }
@@ -236,7 +247,7 @@ public final class MultiCaseSuspendLambda2 extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object arg, aoqn completion) {
+    public final Continuation create(Object arg, Continuation completion) {
         switch (caseId) {
             case 0: {
                 MultiCaseSuspendLambda2 lambda = new MultiCaseSuspendLambda2((SelectedAnswerMethod) value, completion, 0);
@@ -307,74 +318,74 @@ public final class MultiCaseSuspendLambda2 extends aorh implements aosn {
     }
 
     // The unused array parameter only distinguishes this overload.
-    public MultiCaseSuspendLambda2(MultiTaskController controller, aoqn completion, int i, byte[] overloadMarker) {
+    public MultiCaseSuspendLambda2(MultiTaskController controller, Continuation completion, int i, byte[] overloadMarker) {
         super(2, completion);
         caseId = i;
         value = controller;
     }
 
-    public MultiCaseSuspendLambda2(DualTaskHost host, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(DualTaskHost host, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = host;
     }
 
-    public MultiCaseSuspendLambda2(UpdateEventHandler handler, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(UpdateEventHandler handler, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = handler;
     }
 
-    public MultiCaseSuspendLambda2(alkg stamp, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(alkg stamp, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = stamp;
     }
 
     // The unused array parameter only distinguishes this overload.
-    public MultiCaseSuspendLambda2(alkg stamp, aoqn completion, int i, byte[] overloadMarker) {
+    public MultiCaseSuspendLambda2(alkg stamp, Continuation completion, int i, byte[] overloadMarker) {
         super(2, completion);
         caseId = i;
         value = stamp;
     }
 
-    public MultiCaseSuspendLambda2(Object key, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(Object key, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = key;
     }
 
-    public MultiCaseSuspendLambda2(GatedTaskRunner runner, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(GatedTaskRunner runner, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = runner;
     }
 
-    public MultiCaseSuspendLambda2(SelectedAnswerMethod method, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(SelectedAnswerMethod method, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = method;
     }
 
-    public MultiCaseSuspendLambda2(FlowObserverHost host, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(FlowObserverHost host, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = host;
     }
 
-    public MultiCaseSuspendLambda2(PreferencesValue newValue, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(PreferencesValue newValue, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = newValue;
     }
 
-    public MultiCaseSuspendLambda2(PreferencesEntry entry, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(PreferencesEntry entry, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = entry;
     }
 
-    public MultiCaseSuspendLambda2(TaskJobHost host, aoqn completion, int i) {
+    public MultiCaseSuspendLambda2(TaskJobHost host, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         value = host;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,6 +13,19 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One suspend-lambda class that holds nine separate bodies, chosen by caseId (0 to 7, and 8
@@ -19,7 +35,7 @@ import java.util.concurrent.CancellationException;
  * resume point within the chosen body, and savedValue carries the one local that has to survive a
  * suspension.
  */
-public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements Function22 {
+public final class MultiCaseSuspendLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object secondary;
     final Object primary;
     Object savedValue;
@@ -141,9 +157,9 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                         obj2 = this.savedValue;
                         // Resumed from the function call. The value it was called with comes back
                         // from savedValue and is paired with the function's result.
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         obj2 = this.secondary;
                         Object function = this.primary;
                         this.savedValue = obj2;
@@ -176,20 +192,20 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 if (state != 1) {
                                     if (state != 2) {
                                         saved = this.savedValue;
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         throw (Throwable) saved;
                                     }
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break finished;
                                 }
                                 try {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break shutdown;
                                 } catch (Throwable th) {
                                     error = th;
                                 }
                             } else {
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 try {
                                     ((InputLocker) this.primary).setLocked(Boolean.TRUE);
                                     Object controller = this.secondary;
@@ -212,7 +228,7 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 ShutdownAction shutdownAction = new ShutdownAction(callUiController, null);
                                 this.savedValue = error;
                                 this.stateIndex = 3;
-                                if (ClientCall.withContext((AiCoreDownloadSignal) signal, shutdownAction, this) == result) {
+                                if (BuildersKt.withContext((AiCoreDownloadSignal) signal, shutdownAction, this) == result) {
                                     break;
                                 }
                             }
@@ -226,7 +242,7 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                             Object signal = this.primary;
                             ShutdownAction shutdownAction = new ShutdownAction(callUiController, null);
                             this.stateIndex = 2;
-                            if (ClientCall.withContext((AiCoreDownloadSignal) signal, shutdownAction, this) == result) {
+                            if (BuildersKt.withContext((AiCoreDownloadSignal) signal, shutdownAction, this) == result) {
                                 break;
                             }
                         }
@@ -248,13 +264,13 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 // finally block below.
                                 saved = this.savedValue;
                                 try {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } catch (Throwable th) {
                                     error = th;
                                     break reading;
                                 }
                             } else {
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 Object source = this.secondary;
                                 // A fresh random file name per call, so each request names its own
                                 // cache file. This code neither creates nor deletes that file.
@@ -272,11 +288,11 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 // sampleRate of 16000 gives pushLimit(16028). When the header has
                                 // no stats, the default instance's sampleRate is used.
                                 int i3 = recordingStats.sampleRate + 28;
-                                LottieCacheBuilder requestBuilder = AppUtils.wrapRequestBuilder(RecordingRequest.DEFAULT_INSTANCE.newBuilder());
+                                LottieCacheBuilder requestBuilder = AppUtils.wrapRequestBuilder(RecordingRequest.DEFAULT_INSTANCE.newBuilderForType());
                                 String absolutePath = file.getAbsolutePath();
                                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                                 requestBuilder.setFormatName(absolutePath);
-                                LottieCacheBuilder sessionBuilder = AppUtils.wrapSessionBuilder(RecordingSession.DEFAULT_INSTANCE.newBuilder());
+                                LottieCacheBuilder sessionBuilder = AppUtils.wrapSessionBuilder(RecordingSession.DEFAULT_INSTANCE.newBuilderForType());
                                 RecordingStats recordingStats2 = readWavInfo.stats;
                                 if (recordingStats2 == null) {
                                     recordingStats2 = RecordingStats.DEFAULT_INSTANCE;
@@ -293,13 +309,13 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 }
                                 sessionBuilder.setSampleRate(recordingStats4.sampleRate);
                                 sessionBuilder.setDefaultSampleRate();
-                                ProtoBuilder optionsBuilder = RecordingOptions.DEFAULT_INSTANCE.newBuilder();
-                                ProtoMessage builtOptions = optionsBuilder.build();
+                                ProtoBuilder optionsBuilder = RecordingOptions.DEFAULT_INSTANCE.newBuilderForType();
+                                GeneratedMessageLite builtOptions = optionsBuilder.build();
                                 Intrinsics.checkNotNullExpressionValue(builtOptions, "build(...)");
                                 RecordingOptions recordingOptions = (RecordingOptions) builtOptions;
                                 ProtoBuilder sessionProtoBuilder = (ProtoBuilder) sessionBuilder.builder;
-                                sessionProtoBuilder.copyOnWrite();
-                                RecordingSession recordingSession = (RecordingSession) sessionProtoBuilder.instance;
+                                sessionProtoBuilder.ensureMutable();
+                                RecordingSession recordingSession = (RecordingSession) sessionProtoBuilder.instance();
                                 recordingSession.options = recordingOptions;
                                 recordingSession.optionsCase = 6;
                                 requestBuilder.setAudioConfig(sessionBuilder.buildAudioConfig());
@@ -314,7 +330,7 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                     // through savedValue and close it.
                                     this.savedValue = bufferedInputStream;
                                     this.stateIndex = 1;
-                                    obj = CoroutineAwaiter.await(upload, this);
+                                    obj = ListenableFutureKt.await(upload, this);
                                 } catch (Throwable th) {
                                     error = th;
                                     saved = bufferedInputStream;
@@ -334,14 +350,14 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                             }
                             // On success the stream is closed before the uploaded metadata is
                             // returned.
-                            Intrinsics.closeFinally((Closeable) saved, null);
+                            AutoCloseableKt.closeFinally((Closeable) saved, null);
                             return recordingMetadata2;
                         }
                     }
                     try {
                         throw error;
                     } finally {
-                        Intrinsics.closeFinally((Closeable) saved, error);
+                        AutoCloseableKt.closeFinally((Closeable) saved, error);
                     }
                 }
                 case 3: {
@@ -351,24 +367,24 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                     if (state != 0) {
                         if (state != 1) {
                             saved = this.savedValue;
-                            Intrinsics.throwOnFailure(obj);
-                            ((LogEntryBuilder) BotGreetingWriter.LOGGER.atInfo()
-                                    .withCallerInfo("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
+                            ResultKt.throwOnFailure(obj);
+                            ((GoogleLogger.Api) BotGreetingWriter.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
                                     "unzipFileGroupIfNecessary$<anonymous>", 184, "BotGreetingWriter.kt"))
                                     .log("Successfully unzipped to: %s", ((File) saved).getAbsolutePath());
                             return Unit.INSTANCE;
                         }
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         BotGreetingWriter botGreetingWriter = (BotGreetingWriter) this.secondary;
                         // The skip check looks for one marker file, simplifieddisclosure/1.wav,
                         // under this primary's folder. If it exists, the file group is not fetched
                         // at all. The other unzipped files are not checked.
                         if (new File(botGreetingWriter.appContext.getFilesDir(),
                                 "beesly-duplex-files/" + ((String) this.primary) + "/simplifieddisclosure/1.wav").exists()) {
-                            ((LogEntryBuilder) BotGreetingWriter.LOGGER.atInfo()
-                                    .withCallerInfo("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
+                            ((GoogleLogger.Api) BotGreetingWriter.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
                                     "unzipFileGroupIfNecessary$<anonymous>", 166, "BotGreetingWriter.kt"))
                                     .log("File already available, skipping unzipping.");
                             return Unit.INSTANCE;
@@ -393,8 +409,8 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                         }
                     }
                     if (singleZipFile == null) {
-                        ((LogEntryBuilder) BotGreetingWriter.LOGGER.atInfo()
-                                .withCallerInfo("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
+                        ((GoogleLogger.Api) BotGreetingWriter.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
                                 "unzipFileGroupIfNecessary$<anonymous>", 174, "BotGreetingWriter.kt"))
                                 .log("Single zipped file not found, skipping unzipping.");
                         return Unit.INSTANCE;
@@ -423,12 +439,12 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                     // After resuming, the local file4 no longer exists.
                     this.savedValue = file4;
                     this.stateIndex = 2;
-                    if (CoroutineAwaiter.await(unzipAsync, this) == result) {
+                    if (ListenableFutureKt.await(unzipAsync, this) == result) {
                         break;
                     }
                     saved = file4;
-                    ((LogEntryBuilder) BotGreetingWriter.LOGGER.atInfo()
-                            .withCallerInfo("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
+                    ((GoogleLogger.Api) BotGreetingWriter.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter",
                             "unzipFileGroupIfNecessary$<anonymous>", 184, "BotGreetingWriter.kt"))
                             .log("Successfully unzipped to: %s", ((File) saved).getAbsolutePath());
                     return Unit.INSTANCE;
@@ -445,20 +461,20 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                             if (state != 0) {
                                 if (state == 1) {
                                     try {
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         // A closed channel or a cancellation during receive ends
                                         // the loop normally with Unit instead of propagating. The
                                         // same rule applies at every receive below.
                                         break receiving;
                                     } catch (ChannelClosedException unused) {
-                                        ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                                .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                        ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                                .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                                 "setupChannel$<anonymous>", 74, "ContactCheckerOutOfCallRemote.kt"))
                                                 .log("Received at a closed channel");
                                         return Unit.INSTANCE;
                                     } catch (CancellationException unused) {
-                                        ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                                .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                        ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                                .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                                 "setupChannel$<anonymous>", 77, "ContactCheckerOutOfCallRemote.kt"))
                                                 .log("Received at a cancellation channel");
                                         return Unit.INSTANCE;
@@ -469,14 +485,14 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 // receives again.
                                 saved = this.savedValue;
                                 try {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } catch (Throwable th) {
                                     error = th;
                                     break closing;
                                 }
-                                Intrinsics.closeFinally((Closeable) saved, null);
+                                AutoCloseableKt.closeFinally((Closeable) saved, null);
                             } else {
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             }
                             try {
                                 Object channelRef = this.primary;
@@ -487,14 +503,14 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                     return coroutineSingletons5;
                                 }
                             } catch (ChannelClosedException unused) {
-                                ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                        .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                         "setupChannel$<anonymous>", 74, "ContactCheckerOutOfCallRemote.kt"))
                                         .log("Received at a closed channel");
                                 return Unit.INSTANCE;
                             } catch (CancellationException unused) {
-                                ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                        .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                         "setupChannel$<anonymous>", 77, "ContactCheckerOutOfCallRemote.kt"))
                                         .log("Received at a cancellation channel");
                                 return Unit.INSTANCE;
@@ -505,14 +521,14 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                             try {
                                 contextualizedPayload = (ContextualizedPayload) obj;
                             } catch (ChannelClosedException unused) {
-                                ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                        .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                         "setupChannel$<anonymous>", 74, "ContactCheckerOutOfCallRemote.kt"))
                                         .log("Received at a closed channel");
                                 return Unit.INSTANCE;
                             } catch (CancellationException unused) {
-                                ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                        .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                         "setupChannel$<anonymous>", 77, "ContactCheckerOutOfCallRemote.kt"))
                                         .log("Received at a cancellation channel");
                                 return Unit.INSTANCE;
@@ -532,9 +548,9 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 // before receiving the next event.
                                 this.savedValue = traceSpan;
                                 this.stateIndex = 2;
-                                Logger logger = OutOfCallChallengeHandler.logger;
-                                ((LogEntryBuilder) logger.atInfo()
-                                        .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                GoogleLogger logger = OutOfCallChallengeHandler.logger;
+                                ((GoogleLogger.Api) logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                         "onRemoteEvent", 88, "ContactCheckerOutOfCallRemote.kt")).log("onRemoteEvent");
                                 // typeOf gives a 1-based type, so i5 is zero-based. 1 means the
                                 // message is ignored, 2 goes to onChallengeEvent, 3 is only
@@ -555,15 +571,15 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                         if (i5 != 2) {
                                             throw new UnrecognizedPayloadException();
                                         }
-                                        ((LogEntryBuilder) logger.atInfo()
-                                                .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                        ((GoogleLogger.Api) logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                                 "onRemoteEvent", 95, "ContactCheckerOutOfCallRemote.kt"))
                                                 .log("can't identify the type of an incoming message");
                                         eventResult = Unit.INSTANCE;
                                     }
                                 } else {
-                                    ((LogEntryBuilder) logger.atInfo()
-                                            .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                    ((GoogleLogger.Api) logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                             "onRemoteEvent", 92, "ContactCheckerOutOfCallRemote.kt"))
                                             .log("Ignore the verification message in the OutOfCall receiver");
                                     eventResult = Unit.INSTANCE;
@@ -581,7 +597,7 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                             }
                             // The span is closed before the next receive. Spans therefore never
                             // overlap, and none is held while waiting on the channel.
-                            Intrinsics.closeFinally(traceSpan, null);
+                            AutoCloseableKt.closeFinally(traceSpan, null);
                             try {
                                 Object channelRef = this.primary;
                                 // savedValue is cleared so that a resume at stateIndex 1 never
@@ -594,14 +610,14 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                                 }
                                 return coroutineSingletons5;
                             } catch (ChannelClosedException unused) {
-                                ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                        .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                         "setupChannel$<anonymous>", 74, "ContactCheckerOutOfCallRemote.kt"))
                                         .log("Received at a closed channel");
                                 return Unit.INSTANCE;
                             } catch (CancellationException unused) {
-                                ((LogEntryBuilder) OutOfCallChallengeHandler.logger.atWarning()
-                                        .withCallerInfo("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
+                                ((GoogleLogger.Api) OutOfCallChallengeHandler.logger.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/contactchecker/remote/ContactCheckerOutOfCallRemote",
                                         "setupChannel$<anonymous>", 77, "ContactCheckerOutOfCallRemote.kt"))
                                         .log("Received at a cancellation channel");
                                 return Unit.INSTANCE;
@@ -611,7 +627,7 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                     try {
                         throw error;
                     } finally {
-                        Intrinsics.closeFinally((Closeable) saved, error);
+                        AutoCloseableKt.closeFinally((Closeable) saved, error);
                     }
                 }
                 case 5: {
@@ -619,9 +635,9 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                     Object obj8;
                     if (this.stateIndex != 0) {
                         obj8 = this.savedValue;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         obj8 = this.secondary;
                         this.savedValue = obj8;
                         this.stateIndex = 1;
@@ -646,12 +662,12 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                     {
                         if (state != 0) {
                             obj9 = this.savedValue;
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             if (state == 1) {
                                 break awaitNext;
                             }
                         } else {
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             obj9 = ((ChannelSource) this.primary).openChannel();
                         }
                         // Reached both on a first start and on resuming from playSpeechAndAwait
@@ -688,9 +704,9 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                     Object obj3;
                     if (this.stateIndex != 0) {
                         obj3 = this.savedValue;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         boolean booleanValue = (Boolean) ((BooleanProvider) this.primary).get();
                         obj3 = "STATE_BAM_MODELS_AVAILABLE";
                         // If the provider flag is false, the result is 0 without asking the
@@ -721,10 +737,10 @@ public final class MultiCaseSuspendLambda3 extends ContinuationImpl implements F
                     MeetInfo meetInfo;
                     if (this.stateIndex != 0) {
                         obj12 = this.savedValue;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         meetInfo = (MeetInfo) obj;
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         obj12 = this.secondary;
                         DeferredMeetUpgradeChecker deferredMeetUpgradeChecker = (DeferredMeetUpgradeChecker) obj12;
                         meetInfo = (MeetInfo) deferredMeetUpgradeChecker.meetInfoState.get();

@@ -1,16 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.SystemClock;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several suspend lambdas share this class; caseId selects which body runs.
-public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
+public final class MultiCaseSuspendLambda4 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by c on each new instance and read by b as that case's input: a scope, a message or a
      * lookup. The default case treats a receiver that is not null as an error.
@@ -28,7 +43,7 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
     final Object primaryArg;
     final Object secondaryArg;
 
-    public MultiCaseSuspendLambda4(aidz transform, PhoneLookupCacheUpdater updater, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(aidz transform, PhoneLookupCacheUpdater updater, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = transform;
@@ -40,99 +55,99 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
      * instance's receiver is never set here.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.caseId) {
             case 0: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                result = ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                result = ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 break;
             }
             case 1: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                result = ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                result = ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 break;
             }
             case 2: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 result = null;
                 break;
             }
             case 3: {
-                aoqn created = c((CallStateMessage) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                result = ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CallStateMessage) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                result = ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 break;
             }
             case 4: {
-                aoqn created = c((CallStateMessage) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                result = ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CallStateMessage) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                result = ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 break;
             }
             case 5: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                result = ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                result = ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 break;
             }
             case 6: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                result = ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                result = ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 break;
             }
             case 7: {
-                aoqn created = c((CallerIdLookup) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                result = ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CallerIdLookup) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                result = ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
                 break;
             }
             case 8: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
             }
             case 9: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
             }
             case 10: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
             }
             case 11: {
-                aoqn created = c((TimestampMapMessage) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((TimestampMapMessage) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
             }
             case 12: {
-                aoqn created = c((DisplayStateMessage) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((DisplayStateMessage) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
             }
             case 13: {
-                aoqn created = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
             }
             default: {
-                aoqn created = c(obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((MultiCaseSuspendLambda4) created).b(unit);
+                Continuation created = create(obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiCaseSuspendLambda4) created).invokeSuspend(unit);
             }
         }
         return result;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int id = this.caseId;
         // Only case 12 reads modeNumber, and this starting value of 4 is what DisplayMode ordinal
         // 1 gets, since no branch below changes it for that ordinal.
@@ -140,38 +155,38 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
         Object result = null;
         switch (id) {
             case 0: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Iterable screeners = ((DialerCallScreeningServiceMixinImpl) this.primaryArg).screenersProvider.c();
-                aoti.i(screeners, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(screeners, "get(...)");
                 Iterator it = screeners.iterator();
                 // One ScreenerLaunchLambda is started per screener, each through aoti.B on the
                 // receiver scope with dispatcherContext; an empty list of screeners starts none.
                 while (it.hasNext()) {
                     Object details = this.secondaryArg;
                     CallScreener screener = (CallScreener) it.next();
-                    aisw logger = DialerCoroutines.logger;
-                    aoqs emptyContext = aoqs.a;
-                    aoti.B(scope, DialerCoroutines.dispatcherContext.plus(emptyContext), 1,
+                    GoogleLogger logger = DialerCoroutines.logger;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    BuildersKt.launch(scope, DialerCoroutines.dispatcherContext.plus(emptyContext), CoroutineStart.DEFAULT,
                             new ScreenerLaunchLambda(null, screener, (CallScreeningDetails) details, 20));
                 }
-                result = aooh.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                aoxv scope = (aoxv) this.receiver;
-                aoti.df(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
                 Object target = this.secondaryArg;
                 Object source = this.primaryArg;
                 // Two blocks with the same source and target, variants 19 and 20, are started in
                 // that order; only the second call's result is returned.
-                aoti.D(scope, null, 4, new PairedLaunchLambda((LaunchSource) source, (LaunchTarget) target, null, 19), 1);
-                result = aoti.D(scope, null, 4, new PairedLaunchLambda((LaunchSource) source, (LaunchTarget) target, null, 20, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PairedLaunchLambda((LaunchSource) source, (LaunchTarget) target, null, 19));
+                result = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new PairedLaunchLambda((LaunchSource) source, (LaunchTarget) target, null, 20, null));
                 break;
             }
             case 2: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Object input = this.primaryArg;
                 Object task = this.secondaryArg;
                 FlaggedTask flaggedTask = (FlaggedTask) task;
@@ -179,17 +194,17 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 // runInScope picks the path: when true the block goes through aoti.D in the
                 // receiver scope, otherwise through aoti.B with dispatcherContext.
                 if ((Boolean) ((aonn) flaggedTask.runInScope).a()) {
-                    aoti.D(scope, null, 0, new TaskLauncherLambda((aoso) block, (aoqn) null, 10, (boolean[]) null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLauncherLambda((Function2) block, (Continuation) null, 10, (boolean[]) null));
                     break;
                 }
-                aisw logger = DialerCoroutines.logger;
-                aoqs emptyContext = aoqs.a;
-                aoti.B(scope, DialerCoroutines.dispatcherContext.plus(emptyContext), 1,
-                        new TaskLauncherLambda((aoqn) null, (aoso) block, 9, (short[]) null));
+                GoogleLogger logger = DialerCoroutines.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                BuildersKt.launch(scope, DialerCoroutines.dispatcherContext.plus(emptyContext), CoroutineStart.DEFAULT,
+                        new TaskLauncherLambda((Continuation) null, (Function2) block, 9, (short[]) null));
                 break;
             }
             case 3: {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // Builds from the receiver's contents with the event replaced and a fresh
                 // timestamp; the built message is what this case returns.
                 CallStateBuilder builder = CallStateBuilders.builderFrom(((CallStateMessage) this.receiver).L());
@@ -197,22 +212,22 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 // elapsedRealtime counts from boot and includes deep sleep, so this timestamp does
                 // not move when the wall clock is changed.
                 alhs now = aliv.e(SystemClock.elapsedRealtime());
-                aoti.i(now, "fromMillis(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "fromMillis(...)");
                 builder.setTimestamp(now);
                 return builder.build();
             }
             case 4: {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 CallStateBuilder builder = CallStateBuilders.builderFrom(((CallStateMessage) this.receiver).L());
                 builder.setPhase((CallPhase) this.primaryArg);
                 alhs now = aliv.e(SystemClock.elapsedRealtime());
-                aoti.i(now, "fromMillis(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "fromMillis(...)");
                 builder.setTimestamp(now);
                 return builder.build();
             }
             case 5: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Object input = this.primaryArg;
                 Object config = this.secondaryArg;
                 ScopedTaskConfig taskConfig = (ScopedTaskConfig) config;
@@ -220,16 +235,16 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 // The same runInScope choice as case 2, except that both paths return the result
                 // of the call.
                 if ((Boolean) taskConfig.runInScope.a()) {
-                    return aoti.D(scope, null, 0, new ScopedTaskLauncherLambda((aoso) block, (aoqn) null, 7, (short[]) null), 3);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTaskLauncherLambda((Function2) block, (Continuation) null, 7, (short[]) null));
                 }
-                aisw logger = DialerCoroutines.logger;
-                aoqs emptyContext = aoqs.a;
-                return aoti.B(scope, DialerCoroutines.dispatcherContext.plus(emptyContext), 1,
-                        new ScopedTaskLauncherLambda((aoqn) null, (aoso) block, 6, (short[]) null));
+                GoogleLogger logger = DialerCoroutines.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                return BuildersKt.launch(scope, DialerCoroutines.dispatcherContext.plus(emptyContext), CoroutineStart.DEFAULT,
+                        new ScopedTaskLauncherLambda((Continuation) null, (Function2) block, 6, (short[]) null));
             }
             case 6: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 TimeoutState state = (TimeoutState) this.secondaryArg;
                 result = state.roundedTimeout;
                 // roundedTimeout is worked out only once per state; a later run finds it set and
@@ -253,14 +268,14 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                         }
                     }
                     alez rounded = alis.f(seconds, 0);
-                    aoti.i(rounded, "fromSeconds(...)");
+                    Intrinsics.checkNotNullExpressionValue(rounded, "fromSeconds(...)");
                     state.roundedTimeout = rounded;
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
             case 7: {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 CallerIdLookup lookup = (CallerIdLookup) this.receiver;
                 ajii fullInfo = lookup.fullInfo;
                 // Only a finished fullInfo is transformed, on the updater's executor; the new
@@ -271,17 +286,17 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                     return new CallerIdLookup(aiwi.aU(fullInfo, (aidz) transform, ((PhoneLookupCacheUpdater) updater).executor),
                             lookup.lookupKey, lookup.lookupSource);
                 }
-                ((aist) PhoneLookupCacheUpdater.logger.d()
-                        .l("com/android/dialer/incall/cachedphonelookup/PhoneLookupCacheUpdater",
+                ((GoogleLogger.Api) PhoneLookupCacheUpdater.logger.atWarning()
+                        .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/PhoneLookupCacheUpdater",
                         "updateCallerIdFeedbackInfo$<anonymous>$<anonymous>", 79, "PhoneLookupCacheUpdater.kt"))
-                        .v("updateCallerIdFeedbackInfo: Called before fullInfo is done.");
+                        .log("updateCallerIdFeedbackInfo: Called before fullInfo is done.");
                 // Before fullInfo is done, the lookup is returned unchanged after a log line, so
                 // the transform is not applied on this call.
                 return lookup;
             }
             case 8: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 try {
                     // The Optional reaches the sink only when getState(0) is not 2; an empty
                     // Optional hands nothing over either way.
@@ -299,19 +314,19 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                     // how a coroutine normally stops; every other exception is logged and then
                     // rethrown as well.
                     if (!(e instanceof CancellationException)) {
-                        aisw logger = DialerCoroutines.logger;
-                        ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(e)).m(aitx.MEDIUM)
-                                .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                        GoogleLogger logger = DialerCoroutines.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                .v("Unhandled coroutine exception!");
+                                .log("Unhandled coroutine exception!");
                     }
                     throw e;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Object request = this.secondaryArg;
                 Object holder = this.primaryArg;
                 JobScopeHolder jobHolder = (JobScopeHolder) holder;
@@ -319,11 +334,11 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 // The job from aibo.ab is stored on the holder with setJob; case 10 returns it
                 // instead.
                 jobHolder.setJob(aibo.ab(scope, jobHolder.coroutineContext, block));
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Object request = this.secondaryArg;
                 Object holder = this.primaryArg;
                 JobScopeHolder jobHolder = (JobScopeHolder) holder;
@@ -331,7 +346,7 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 return aibo.ab(scope, jobHolder.coroutineContext, block);
             }
             case 11: {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 TimestampMapMessage message = (TimestampMapMessage) this.receiver;
                 TimestampMapBuilder mapBuilder = SyncRequest.timestampMapBuilder(message.L());
                 mapBuilder.prepare();
@@ -339,16 +354,16 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 String keyString = key.toString();
                 // The entry is looked up and stored under key.toString(), so two TimestampKey
                 // values with the same string share one entry.
-                alfq existing = (TimestampEntry) DesugarCollections.unmodifiableMap(message.entries).get(key.toString());
+                GeneratedMessageLite existing = (TimestampEntry) Collections.unmodifiableMap(message.entries).get(key.toString());
                 // A key with no entry yet starts from the default TimestampEntry, so the first
                 // timestamp for a key creates the entry instead of failing.
-                alfq entry = existing == null ? EntryBuilders.wrap(TimestampEntry.DEFAULT_INSTANCE.m()).build() : existing;
+                GeneratedMessageLite entry = existing == null ? EntryBuilders.wrap(TimestampEntry.DEFAULT_INSTANCE.newBuilderForType()).build() : existing;
                 Object timestamp = this.primaryArg;
                 EntryBuilder entryBuilder = EntryBuilders.wrap(entry.L());
-                aoti.j(timestamp, "value");
-                alfk builder = (alfk) entryBuilder.builder;
-                builder.u();
-                TimestampEntry updated = (TimestampEntry) builder.b;
+                Intrinsics.checkNotNullParameter(timestamp, "value");
+                ProtoBuilder builder = (ProtoBuilder) entryBuilder.builder;
+                builder.ensureMutable();
+                TimestampEntry updated = (TimestampEntry) builder.instance();
                 // A null timestamp stops here with NullPointerException, before the timestamp or
                 // its presence bit is written.
                 Objects.requireNonNull(timestamp);
@@ -360,7 +375,7 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 return mapBuilder.build();
             }
             case 12: {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 DisplayStateBuilder stateBuilder = DisplayStateBuilders.builderFrom(((DisplayStateMessage) this.receiver).L());
                 // Ordinal 0 maps to 3, ordinal 1 keeps 4 and ordinal 2 maps to 5. Any further
                 // constant throws aons, so a new DisplayMode needs its own branch here.
@@ -368,16 +383,16 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new aons();
+                            throw new NoWhenBranchMatchedException();
                         }
                         modeNumber = 5;
                     }
                 } else {
                     modeNumber = 3;
                 }
-                alfk builder = (alfk) stateBuilder.builder;
-                builder.u();
-                DisplayStateMessage message = (DisplayStateMessage) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) stateBuilder.builder;
+                builder.ensureMutable();
+                DisplayStateMessage message = (DisplayStateMessage) builder.instance();
                 message.mode = ProtoEnumValues.fromNumber(modeNumber);
                 // Bit value 2 of presenceBits is set together with mode, just as bit value 1 goes
                 // with the timestamp in case 11; the field and its bit are written as a pair.
@@ -385,22 +400,22 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
                 return stateBuilder.build();
             }
             case 13: {
-                aoti.df(obj);
-                aoxv scope = (aoxv) this.receiver;
-                aist logApi = (aist) SharpieWearRelay.logger.b()
-                        .l("com/android/dialer/sharpie/impl/wear/SharpieWearRelay",
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                GoogleLogger.Api logApi = (GoogleLogger.Api) SharpieWearRelay.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/sharpie/impl/wear/SharpieWearRelay",
                         "relayToWearLifecycleState$<anonymous>", 41, "SharpieWearRelay.kt");
                 SharpieWearRelay relay = (SharpieWearRelay) this.primaryArg;
                 // The old lifecycleState is read before WearRelayLambda is started, so the log
                 // line shows the state as it was when this ran.
                 String previousState = relay.lifecycleState.name();
                 WearLifecycleState newState = (WearLifecycleState) this.secondaryArg;
-                logApi.I("lifecycle transition: %s -> %s", previousState, newState.name());
+                logApi.log("lifecycle transition: %s -> %s", previousState, newState.name());
                 WearRelayLambda block = new WearRelayLambda(relay, newState, null, 1);
                 return aibo.ab(scope, relay.coroutineContext, block);
             }
             default:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // A receiver that is not null counts as data already present and throws; otherwise
                 // secondaryArg is returned as it is.
                 if (this.receiver != null) {
@@ -418,7 +433,7 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
      * as its receiver.
      */
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MultiCaseSuspendLambda4 lambda;
         switch (this.caseId) {
             case 0:
@@ -504,14 +519,14 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
         return lambda;
     }
 
-    public MultiCaseSuspendLambda4(aoqn continuation, StateChecker checker, Optional optional, int caseId) {
+    public MultiCaseSuspendLambda4(Continuation continuation, StateChecker checker, Optional optional, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondaryArg = checker;
         this.primaryArg = optional;
     }
 
-    public MultiCaseSuspendLambda4(LaunchSource source, LaunchTarget target, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(LaunchSource source, LaunchTarget target, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = source;
@@ -521,84 +536,84 @@ public final class MultiCaseSuspendLambda4 extends aorh implements aoso {
     /**
      * Stores obj in secondaryArg and obj2 in primaryArg, the reverse of the parameter order.
      */
-    public MultiCaseSuspendLambda4(Object obj, Object obj2, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(Object obj, Object obj2, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondaryArg = obj;
         this.primaryArg = obj2;
     }
 
-    public MultiCaseSuspendLambda4(DialerCallScreeningServiceMixinImpl mixin, CallScreeningDetails details, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(DialerCallScreeningServiceMixinImpl mixin, CallScreeningDetails details, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = mixin;
         this.secondaryArg = details;
     }
 
-    public MultiCaseSuspendLambda4(CallEvent event, CallStateStore store, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(CallEvent event, CallStateStore store, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = event;
         this.secondaryArg = store;
     }
 
-    public MultiCaseSuspendLambda4(CallPhase phase, CallStateStore store, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(CallPhase phase, CallStateStore store, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = phase;
         this.secondaryArg = store;
     }
 
-    public MultiCaseSuspendLambda4(ScopedTaskConfig config, ScopedTaskInput input, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(ScopedTaskConfig config, ScopedTaskInput input, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondaryArg = config;
         this.primaryArg = input;
     }
 
-    public MultiCaseSuspendLambda4(TimeoutState state, alez timeout, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(TimeoutState state, alez timeout, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondaryArg = state;
         this.primaryArg = timeout;
     }
 
-    public MultiCaseSuspendLambda4(FlaggedTask task, FlaggedTaskInput input, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(FlaggedTask task, FlaggedTaskInput input, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondaryArg = task;
         this.primaryArg = input;
     }
 
-    public MultiCaseSuspendLambda4(JobScopeHolder holder, JobRequest request, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(JobScopeHolder holder, JobRequest request, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = holder;
         this.secondaryArg = request;
     }
 
-    public MultiCaseSuspendLambda4(JobScopeHolder holder, SyncRequest request, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(JobScopeHolder holder, SyncRequest request, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = holder;
         this.secondaryArg = request;
     }
 
-    public MultiCaseSuspendLambda4(TimestampKey key, alhs timestamp, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(TimestampKey key, alhs timestamp, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondaryArg = key;
         this.primaryArg = timestamp;
     }
 
-    public MultiCaseSuspendLambda4(DisplayModeSource source, DisplayMode mode, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(DisplayModeSource source, DisplayMode mode, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondaryArg = source;
         this.primaryArg = mode;
     }
 
-    public MultiCaseSuspendLambda4(SharpieWearRelay relay, WearLifecycleState state, aoqn continuation, int caseId) {
+    public MultiCaseSuspendLambda4(SharpieWearRelay relay, WearLifecycleState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primaryArg = relay;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.telecom.Call;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,12 +18,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One suspend lambda class serving 21 bodies, selected by caseId. Each body is a state machine
  * over label and savedResult that runs against `receiver`.
  */
-public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
+public final class MultiCaseSuspendLambda5 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The object each body works on. Its type depends on caseId and is cast inside each case, so a
      * mismatch surfaces as ClassCastException.
@@ -44,7 +63,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
      */
     Object savedResult;
 
-    public MultiCaseSuspendLambda5(UplinkAudioInjector uplinkAudioInjector, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(UplinkAudioInjector uplinkAudioInjector, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = uplinkAudioInjector;
@@ -57,50 +76,50 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
      * savedResult.
      */
     @Override 
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 1:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 2:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 3:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 4:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 5:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 6:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 7:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 8:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 9:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 10:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 11:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 12:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 13:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 14:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 15:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 16:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 17:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 18:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 19:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             default:
-                return ((MultiCaseSuspendLambda5) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+                return ((MultiCaseSuspendLambda5) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
         }
     }
 
@@ -111,7 +130,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
      * body's result.
      */
     @Override 
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.caseId;
         // launcher and fallback are assigned only in case 19. Case 8 logs fallback while it is
         // still null.
@@ -126,15 +145,15 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
         cases: switch (i) {
             case 0:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object key;
                     if (this.label != 0) {
                         key = this.savedResult;
                         // On re-entry the key comes from savedResult, since locals do not survive
                         // the earlier return. obj then holds the fetched settings.
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object target = this.receiver;
                         // The key is stored before fetchSettings may suspend, so the resumed run
                         // reports under the same key. Cases 1 to 4 follow the same pattern with
@@ -154,13 +173,13 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 1:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object key;
                     if (this.label != 0) {
                         key = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object target = this.receiver;
                         this.savedResult = "STATE_DOBBY_DO_NOT_SCREEN_AND_NOT_SPAM_REPORT_IN_PAST_WEEK";
                         this.label = 1;
@@ -175,13 +194,13 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 2:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object key;
                     if (this.label != 0) {
                         key = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object target = this.receiver;
                         this.savedResult = "DOBBY_PROTECTION_LEVEL";
                         this.label = 1;
@@ -196,13 +215,13 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 3:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object key;
                     if (this.label != 0) {
                         key = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object target = this.receiver;
                         this.savedResult = "STATE_DOBBY_REPORT_SPAM_COUNT_IN_PAST_WEEK";
                         this.label = 1;
@@ -217,13 +236,13 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 4:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object key;
                     if (this.label != 0) {
                         key = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object target = this.receiver;
                         this.savedResult = "STATE_UNWANTED_CALL_COUNT_IN_PAST_WEEK";
                         this.label = 1;
@@ -238,7 +257,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 5:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     stateRefreshed: {
                         callContextApplied: {
                             callContextLoaded: {
@@ -257,7 +276,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                             switch (this.label) {
                                                 case 0:
                                                     {
-                                                        aoti.df(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         DobbyLifecycleController target = (DobbyLifecycleController) this.receiver;
                                                         // The state machine is taken before fetchSettings
                                                         // may suspend and kept in savedResult. The fetched
@@ -277,32 +296,32 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                                     }
                                                 case 1:
                                                     stateMachine = this.savedResult;
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break;
                                                 case 2:
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break settingsApplied;
                                                 case 3:
                                                     saved = this.savedResult;
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break availabilityChecked;
                                                 case 4:
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break availabilityApplied;
                                                 case 5:
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break callContextLoaded;
                                                 case 6:
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break callContextApplied;
                                                 case 7:
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break stateRefreshed;
                                                 // Label 8 means onScreeningModeChanged has finished,
                                                 // so nothing is left to do.
                                                 default:
-                                                    aoti.df(obj);
-                                                    return aooh.a;
+                                                    ResultKt.throwOnFailure(obj);
+                                                    return Unit.INSTANCE;
                                             }
                                             ProtoSettingsState settings = (ProtoSettingsState) obj;
                                             // savedResult is cleared once its value is taken, so
@@ -363,22 +382,22 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     if (target.stateMachine.onScreeningModeChanged(mode, this) == outcome) {
                         break;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Object saved;
                     if (state != 0) {
                         if (state != 1) {
-                            aoti.df(obj);
-                            return aooh.a;
+                            ResultKt.throwOnFailure(obj);
+                            return Unit.INSTANCE;
                         }
                         saved = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         DobbyLifecycleController target = (DobbyLifecycleController) this.receiver;
                         saved = target.configApplier;
                         this.savedResult = saved;
@@ -396,33 +415,33 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     if (((ScreeningConfigApplier) saved).apply(config, timestamp, this) == outcome) {
                         break;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Object saved;
                     if (state != 0) {
                         if (state != 1) {
-                            aoti.df(obj);
-                            return aooh.a;
+                            ResultKt.throwOnFailure(obj);
+                            return Unit.INSTANCE;
                         }
                         saved = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         ((UplinkAudioInjector) saved).latencyTracker.stop(LatencyEvent.STOP_DIAL_TONE);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         saved = this.receiver;
                         UplinkAudioInjector injector = (UplinkAudioInjector) saved;
-                        aoyb dialToneJob = injector.dialToneJob;
+                        Deferred dialToneJob = injector.dialToneJob;
                         // With no job there is nothing to wait for, and no timer is started.
                         // Stopping playback below still runs.
                         if (dialToneJob == null) {
-                            ((aist) UplinkAudioInjector.logger.b()
-                                    .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                            ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                     "stopPlaying$<anonymous>$<anonymous>", 673, "DobbyUplinkAudioInjector.kt"))
-                                    .v("no dial tone job present");
+                                    .log("no dial tone job present");
                         } else {
                             injector.latencyTracker.start(LatencyEvent.STOP_DIAL_TONE);
                             this.savedResult = saved;
@@ -441,63 +460,63 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     // injector.playbackContext. This happens only after the dial tone job is done,
                     // or when there was none.
                     MultiCaseSuspendLambda5 stopAudio = new MultiCaseSuspendLambda5(injector = (UplinkAudioInjector) target, null, 8, null);
-                    Object result = aoti.z(injector.playbackContext, stopAudio, this);
+                    Object result = BuildersKt.withContext(injector.playbackContext, stopAudio, this);
                     // Any result that is not the suspended marker becomes aooh.a, so this body
                     // never passes on the nested body's value.
-                    if ((result != outcome ? aooh.a : result) == outcome) {
+                    if ((result != outcome ? Unit.INSTANCE : result) == outcome) {
                         break;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Object saved;
                     if (state != 0) {
                         if (state != 1) {
-                            aoti.df(obj);
-                            return aooh.a;
+                            ResultKt.throwOnFailure(obj);
+                            return Unit.INSTANCE;
                         }
                         saved = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
-                        aism logger = UplinkAudioInjector.logger;
-                        ((aist) logger.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                        ResultKt.throwOnFailure(obj);
+                        GoogleLogger logger = UplinkAudioInjector.logger;
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                 "stopPlayingAudio$<anonymous>", 827, "DobbyUplinkAudioInjector.kt"))
-                                .v("requesting to cancel playback");
+                                .log("requesting to cancel playback");
                         saved = this.receiver;
                         UplinkAudioInjector injector = (UplinkAudioInjector) saved;
                         PlaybackSession session = injector.playbackSession;
                         // Without a session there is nothing to cancel. The body returns before
                         // any timer starts or any event is sent.
                         if (session == null) {
-                            ((aist) logger.b()
-                                    .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                            ((GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                     "stopPlayingAudio$<anonymous>", 846, "DobbyUplinkAudioInjector.kt"))
-                                    .v("no playback session is present");
-                            return aooh.a;
+                                    .log("no playback session is present");
+                            return Unit.INSTANCE;
                         }
                         // A session whose end future is already done is not cancelled again, and
                         // no event is sent.
                         if (session.playbackEndedFuture().isDone()) {
-                            ((aist) logger.b()
-                                    .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                            ((GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                     "stopPlayingAudio$<anonymous>$<anonymous>", 830, "DobbyUplinkAudioInjector.kt"))
-                                    .v("playback session has already completed");
-                            return aooh.a;
+                                    .log("playback session has already completed");
+                            return Unit.INSTANCE;
                         }
                         // The STOP_PLAYBACK timer is started before cancel and stopped after the
                         // end future completes, whatever the result.
                         injector.latencyTracker.start(LatencyEvent.STOP_PLAYBACK);
                         session.cancel();
                         ajii playbackEnded = session.playbackEndedFuture();
-                        aoti.i(playbackEnded, "playbackEndedFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(playbackEnded, "playbackEndedFuture(...)");
                         this.savedResult = saved;
                         this.label = 1;
-                        obj = aotw.aw(playbackEnded, this);
+                        obj = ListenableFutureKt.await(playbackEnded, this);
                         if (obj == outcome) {
                             break;
                         }
@@ -510,10 +529,10 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     // included, is logged as an alert and no event is sent. A null result logs
                     // `fallback`, which is null in this body.
                     if (result == PlaybackResult.CANCELED) {
-                        ((aist) UplinkAudioInjector.logger.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                        ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                 "stopPlayingAudio$<anonymous>$<anonymous>", 838, "DobbyUplinkAudioInjector.kt"))
-                                .v("request to cancel playback succeeded");
+                                .log("request to cancel playback succeeded");
                         DobbyStateMachine stateMachine = injector.stateMachine;
                         DobbyEvent event = DobbyEvent.EVENT_DOBBY_STOPPED_PLAYING_RECORDING_OR_DIAL_TONE;
                         this.savedResult = null;
@@ -522,16 +541,16 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             break;
                         }
                     } else {
-                        ((aist) ((aist) UplinkAudioInjector.logger.d()).i(LogMetadataKeys.ALERT)
-                                .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) UplinkAudioInjector.logger.atWarning()).with(LogMetadataKeys.ALERT)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                 "stopPlayingAudio$<anonymous>$<anonymous>", 844, "DobbyUplinkAudioInjector.kt"))
-                                .y("requested to cancel playback failed, result: %s", result != null ? result.name() : fallback);
+                                .log("requested to cancel playback failed, result: %s", result != null ? result.name() : fallback);
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     AiCoreSessionRequest request;
                     sessionCreated: {
@@ -546,21 +565,21 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                     Object saved = this.savedResult;
                                     if (state != 2) {
                                         request = (AiCoreSessionRequest) saved;
-                                        aoti.df(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break sessionCreated;
                                     }
                                     featureKey = (AiCoreFeatureKey) saved;
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     entry = (Integer) obj;
                                     break entryLoaded;
                                 }
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                aoti.df(obj);
-                                ((aist) DobbyCallScreenLiteEventHandler.logger.b()
-                                        .l("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                                ResultKt.throwOnFailure(obj);
+                                ((GoogleLogger.Api) DobbyCallScreenLiteEventHandler.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                         "initialize$<anonymous>", 159, "DobbyCallScreenLiteUseCaseRunner.kt"))
-                                        .v("initialize");
+                                        .log("initialize");
                                 Object target = this.receiver;
                                 this.label = 1;
                                 if (((DobbyCallScreenLiteEventHandler) target).startSession(this) == outcome) {
@@ -600,23 +619,23 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     int kind = LogUtil.getOneofCase(sessionResult);
                     if (kind != 0) {
                         if (kind != 1) {
-                            throw new aons();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object target = this.receiver;
                         AiCoreFeatureKey failedKey = request.featureKey;
                         DobbyCallScreenLiteEventHandler handler;
                         DobbyCoroutine coroutine = new DobbyCoroutine(handler = (DobbyCallScreenLiteEventHandler) target, failedKey, null, 14);
-                        aoxv scope = handler.scope;
+                        CoroutineScope scope = handler.scope;
                         // Setting code to 0 makes this body return false. The DobbyCoroutine for
                         // the failed key is launched in handler.scope before the failure is
                         // logged, and this body does not wait for it.
                         code = 0;
-                        aoti.D(scope, null, 0, coroutine, 3);
-                        aist api = (aist) ((aist) DobbyCallScreenLiteEventHandler.logger.d()).j(LogMetadataKeys.ALTERNATE, Boolean.TRUE)
-                                .l("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                        GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteEventHandler.logger.atWarning()).with(LogMetadataKeys.ALTERNATE, Boolean.TRUE)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "initialize$<anonymous>", 184, "DobbyCallScreenLiteUseCaseRunner.kt");
                         FailureReason reason = ((FailureState) sessionResult).getFailureReason();
-                        api.y("Failed to create AiCore session: %s", new ToStringArg(reason));
+                        api.log("Failed to create AiCore session: %s", new ToStringArg(reason));
                     } else {
                         Object target = this.receiver;
                         AiCoreSession session = ((SucceededSession) sessionResult).session;
@@ -626,7 +645,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 10:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     setupDone: {
                         Object saved;
@@ -642,22 +661,22 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                                 // that await has finished, and its value is returned
                                                 // as it arrived.
                                                 if (state != 4 && state != 5) {
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     return obj;
                                                 }
-                                                aoti.df(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break setupDone;
                                             }
                                             saved = this.savedResult;
-                                            aoti.df(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break eligibilityChecked;
                                         }
-                                        aoti.df(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break settingsRead;
                                     }
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     Object target = this.receiver;
                                     SetupState pending = SetupState.PENDING;
                                     this.label = 1;
@@ -707,7 +726,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     }
                     ajii setupResult = ((DobbySettingsService) this.receiver).setupResult.get();
                     this.label = 6;
-                    returned = aotw.aw(setupResult, this);
+                    returned = ListenableFutureKt.await(setupResult, this);
                     if (returned == outcome) {
                         break;
                     }
@@ -715,19 +734,19 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 11:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     verdictReady: {
                         Object saved;
                         if (state != 0) {
                             if (state != 1) {
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break verdictReady;
                             }
                             saved = this.savedResult;
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             DobbySpam target = (DobbySpam) this.receiver;
                             // spamChecker is captured before getCallDetails may suspend. The
                             // details are then checked by that same checker.
@@ -742,7 +761,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                         ajii spamCheck = ((SpamChecker) saved).checkSpam((Call.Details) obj);
                         this.savedResult = null;
                         this.label = 2;
-                        obj = aotw.aw(spamCheck, this);
+                        obj = ListenableFutureKt.await(spamCheck, this);
                         if (obj == outcome) {
                             break;
                         }
@@ -770,34 +789,34 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 12:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object saved;
                     if (this.label != 0) {
                         saved = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         CallStateTracker target = (CallStateTracker) this.receiver;
                         // Availability is fetched with an empty Optional. The awaited boolean then
                         // overwrites isStarted.
                         ajii availability = target.availabilityFetcher.fetch(Optional.empty());
                         AtomicBoolean started = (AtomicBoolean) (this.savedResult = target.isStarted);
                         this.label = 1;
-                        Object result = aotw.aw(availability, this);
+                        Object result = ListenableFutureKt.await(availability, this);
                         if (result == outcome) {
                             break;
                         }
                         obj = result;
                         saved = started;
                     }
-                    aoti.i(obj, "await(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "await(...)");
                     boolean available = (Boolean) obj;
                     ((AtomicBoolean) saved).set(available);
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     notified: {
                         Object saved;
@@ -805,19 +824,19 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             if (state != 0) {
                                 if (state != 1) {
                                     if (state != 2) {
-                                        aoti.df(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         if (state != 3) {
-                                            return aooh.a;
+                                            return Unit.INSTANCE;
                                         }
                                         break notified;
                                     }
                                     saved = this.savedResult;
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break textReady;
                                 }
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                                 Object target = this.receiver;
                                 this.label = 1;
                                 obj = ((SatelliteSOSEndCallButtonBehavior) target).notificationGate.shouldNotify(this);
@@ -855,14 +874,14 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     }
                     ajii pendingFuture = ((SatelliteSOSEndCallButtonBehavior) this.receiver).callController.getPendingFuture();
                     this.label = 4;
-                    if (aotw.aw(pendingFuture, this) == outcome) {
+                    if (ListenableFutureKt.await(pendingFuture, this) == outcome) {
                         break;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     finished: {
                         Throwable failure;
@@ -876,7 +895,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             if (state != 0) {
                                 if (state != 1) {
                                     try {
-                                        aoti.df(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break finished;
                                     } catch (CancellationException e) {
                                         cancellation = e;
@@ -888,7 +907,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                 }
                                 saved = this.savedResult;
                                 try {
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } catch (CancellationException e) {
                                     cancellation = e;
                                     throw cancellation;
@@ -897,7 +916,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                     break failed;
                                 }
                             } else {
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                                 try {
                                     saved = this.receiver;
                                     DisplayFilterController displayFilterController = ((ScreenOffDetectorState) saved).displayFilterController;
@@ -937,27 +956,27 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                 failure = e;
                             }
                         }
-                        ((aist) ((aist) ((ScreenOffDetectorState) this.receiver).logger.c()).k(failure)
-                                .l("com/android/dialer/incall/screenoff/ScreenOffDetector",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((ScreenOffDetectorState) this.receiver).logger.atSevere()).withCause(failure)
+                                .withInjectedLogSite("com/android/dialer/incall/screenoff/ScreenOffDetector",
                                 "startObserving$<anonymous>", 113, "ScreenOffDetector.kt"))
-                                .v("Failed to register displayListener!");
+                                .log("Failed to register displayListener!");
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object saved;
                     if (this.label != 0) {
                         saved = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
-                        ((aist) JoyballConsentSynclet.LOGGER.b()
-                                .l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifierSynclet",
-                                "sync$<anonymous>", 29, "JoyballConsentStatusNotifierSynclet.kt")).v("sync");
+                        ResultKt.throwOnFailure(obj);
+                        ((GoogleLogger.Api) JoyballConsentSynclet.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifierSynclet",
+                                "sync$<anonymous>", 29, "JoyballConsentStatusNotifierSynclet.kt")).log("sync");
                         Context context = ((JoyballConsentSynclet) this.receiver).appContext;
-                        aoti.j(context, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "<this>");
                         // The features come from JoyballEntryPoint, looked up on appContext. Only
                         // their iterator is kept from here on.
                         saved = ((aiqc) ((aiqe) ((JoyballEntryPoint) aiwi.bG(context, JoyballEntryPoint.class)).joyballFeatures()).f_2()).k_2();
@@ -977,11 +996,11 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             break cases;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Exception error;
                     failed: {
@@ -998,7 +1017,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                                     // cancellation here also ends in the logged FALSE
                                                     // path and does not propagate, unlike case 14.
                                                     try {
-                                                        aoti.df(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         break finished;
                                                     } catch (Exception e) {
                                                         error = e;
@@ -1007,7 +1026,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                                 }
                                                 saved = this.savedResult;
                                                 try {
-                                                    aoti.df(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break remoteDeleted;
                                                 } catch (Exception e) {
                                                     error = e;
@@ -1016,7 +1035,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                             }
                                             saved = this.savedResult;
                                             try {
-                                                aoti.df(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break stubCreated;
                                             } catch (Exception e) {
                                                 error = e;
@@ -1024,13 +1043,13 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                             }
                                         }
                                         try {
-                                            aoti.df(obj);
+                                            ResultKt.throwOnFailure(obj);
                                         } catch (Exception e) {
                                             error = e;
                                             break failed;
                                         }
                                     } else {
-                                        aoti.df(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         try {
                                             Object target = this.receiver;
                                             this.label = 1;
@@ -1048,7 +1067,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                         Object target = this.receiver;
                                         Account account = cardAccount.account;
                                         Object timeout = ((CallingCardBackendService) target).lookupTimeoutMillis.a();
-                                        aoti.i(timeout, "get(...)");
+                                        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
                                         long timeoutMillis = ((Number) timeout).longValue();
                                         // The card account is held across the stub and delete
                                         // calls because the local cleanup at the end needs its
@@ -1068,11 +1087,11 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                 }
                                 try {
                                     aomh stub = (DialerCallInfoLookupServiceStub) obj;
-                                    alfq defaultRequest = DeleteMyCallingCardRequest.DEFAULT_INSTANCE;
-                                    alfk builder = defaultRequest.m();
-                                    aoti.j(builder, "builder");
-                                    alfq built = builder.r();
-                                    aoti.i(built, "build(...)");
+                                    GeneratedMessageLite defaultRequest = DeleteMyCallingCardRequest.DEFAULT_INSTANCE;
+                                    ProtoBuilder builder = (ProtoBuilder) defaultRequest.newBuilderForType();
+                                    Intrinsics.checkNotNullParameter(builder, "builder");
+                                    GeneratedMessageLite built = builder.build();
+                                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                     DeleteMyCallingCardRequest request = (DeleteMyCallingCardRequest) built;
                                     anrb channel = stub.a;
                                     anuk method = DialerCallInfoLookupServiceGrpc.deleteMyCallingCardMethod;
@@ -1105,7 +1124,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                     ajii deleteCall = aomp.a(channel.b(method, stub.b), request);
                                     this.savedResult = saved;
                                     this.label = 3;
-                                    if (aotw.aw(deleteCall, this) == outcome) {
+                                    if (ListenableFutureKt.await(deleteCall, this) == outcome) {
                                         break;
                                     }
                                 } catch (Exception e) {
@@ -1124,9 +1143,9 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                     CallingCardStorage storage = ((CallingCardBackendService) service).storage;
                                     Account account = ((CallingCardAccount) saved).account;
                                     String name = account.name;
-                                    aoti.i(name, "name");
+                                    Intrinsics.checkNotNullExpressionValue(name, "name");
                                     String type = account.type;
-                                    aoti.i(type, "type");
+                                    Intrinsics.checkNotNullExpressionValue(type, "type");
                                     this.savedResult = null;
                                     this.label = 4;
                                     if (storage.deleteSelfCards(name, type, this) == outcome) {
@@ -1147,16 +1166,16 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     // Any caught Exception is turned into a status through anvw.d, and only its
                     // code is logged. The caller gets FALSE, never the exception.
                     anvw status = anvw.d(error);
-                    aist api = (aist) ((aist) CallingCardBackendService.logger.d()).k(error)
-                            .l("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
+                    GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.logger.atWarning()).withCause(error)
+                            .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                             "deleteSelfMyCallingCard$<anonymous>", 330, "CallingCardBackendService.kt");
                     anvt statusCode = status.o;
-                    api.y("Error deleting self MyCalling Card: %s", new ToStringArg(statusCode));
+                    api.log("Error deleting self MyCalling Card: %s", new ToStringArg(statusCode));
                     return Boolean.FALSE;
                 }
             case 17:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Object saved;
                     cardFetched: {
@@ -1167,22 +1186,22 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                         if (state != 2) {
                                             if (state != 3) {
                                                 if (state != 4) {
-                                                    aoti.df(obj);
-                                                    return aooh.a;
+                                                    ResultKt.throwOnFailure(obj);
+                                                    return Unit.INSTANCE;
                                                 }
                                                 saved = this.savedResult;
-                                                aoti.df(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break cardFetched;
                                             }
-                                            aoti.df(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break cleanupDone;
                                         }
-                                        aoti.df(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break emptyStored;
                                     }
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     Object target = this.receiver;
                                     this.label = 1;
                                     obj = ((CallingCardSettingsUiDataSource) target).accountSource.getAccount(this);
@@ -1216,25 +1235,25 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             // With storageCleanupEnabled off, the body finishes right after
                             // storing the empty state.
                             if (!(Boolean) dataSource.storageCleanupEnabled.a()) {
-                                return aooh.a;
+                                return Unit.INSTANCE;
                             }
                             CallingCardStorage storage = dataSource.storage;
                             this.label = 3;
                             CallingCardStorageTask cleanupTask = new CallingCardStorageTask(storage, null, 2);
                             // CallingCardStorageTask runs on storage.ioContext. A false result is
                             // only logged, with no retry.
-                            obj = aoti.z(storage.ioContext, cleanupTask, this);
+                            obj = BuildersKt.withContext(storage.ioContext, cleanupTask, this);
                             if (obj == outcome) {
                                 break;
                             }
                         }
                         if (!(Boolean) obj) {
-                            ((aist) CallingCardSettingsUiDataSource.logger.d()
-                                    .l("com/android/dialer/patrick/impl/settings/service/CallingCardSettingsUiDataSource",
+                            ((GoogleLogger.Api) CallingCardSettingsUiDataSource.logger.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/patrick/impl/settings/service/CallingCardSettingsUiDataSource",
                                     "fetchAndStoreData$<anonymous>", 67, "CallingCardSettingsUiDataSource.kt"))
-                                    .v("Failed to delete all self My Calling Cards from storage");
+                                    .log("Failed to delete all self My Calling Cards from storage");
                         }
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
                     CallingCard callingCard = (CallingCard) obj;
                     this.savedResult = null;
@@ -1242,11 +1261,11 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     if (((UiDataCache) saved).store(callingCard, this) == outcome) {
                         break;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     storageLoaded: {
                         Object saved;
@@ -1254,16 +1273,16 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             if (state != 0) {
                                 if (state != 1) {
                                     if (state != 2) {
-                                        aoti.df(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break storageLoaded;
                                     }
                                     saved = this.savedResult;
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break cardsLoaded;
                                 }
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                                 CallingCardSettingsUiDataSource dataSource = (CallingCardSettingsUiDataSource) this.receiver;
                                 // With remoteFetchFlag off, only local self cards are returned.
                                 // The result has no card, and Instant.now() serves as its fetch
@@ -1283,7 +1302,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                                 Object cacheStore = cache.cacheStore;
                                 // The cached entry is read through a UiDataCacheTask launched on
                                 // the cache's scope and store, then awaited.
-                                obj = CoroutineFutures.launch((aoxv) cache.scope, (CacheStore) cacheStore, readTask).await(this);
+                                obj = CoroutineFutures.launch((CoroutineScope) cache.scope, (CacheStore) cacheStore, readTask).await(this);
                                 if (obj == outcome) {
                                     break;
                                 }
@@ -1305,7 +1324,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             saved = stored;
                         }
                         Iterable iterable = (Iterable) obj;
-                        ArrayList list = new ArrayList<>(aoti.bc(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (SelfCallingCardEntity entity : (Iterable<SelfCallingCardEntity>) iterable) {
                             list.add(CallingCardSettingsUiDataSource.toSettingsItem(entity));
                         }
@@ -1315,7 +1334,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                         return CachedResult.of(new CallingCardSettingsData(list, callingCard), stored.fetchedAt);
                     }
                     Iterable iterable = (Iterable) obj;
-                    ArrayList list = new ArrayList<>(aoti.bc(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SelfCallingCardEntity entity : (Iterable<SelfCallingCardEntity>) iterable) {
                         list.add(CallingCardSettingsUiDataSource.toSettingsItem(entity));
                     }
@@ -1323,7 +1342,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                 }
             case 19:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Object picker;
                     Uri uri;
@@ -1332,17 +1351,17 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                         Object saved = this.savedResult;
                         if (state != 1) {
                             picker = (CallingCardPhotoPicker) saved;
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             uri = (Uri) obj;
-                            aisw logger = CallingCardPhotoPicker.logger;
+                            GoogleLogger logger = CallingCardPhotoPicker.logger;
                             ((CallingCardPhotoPicker) picker).cameraOutputUri = uri;
                         } else {
                             holder = (PhotoUriHolder) saved;
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             holder.setUri((Uri) obj);
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         picker = this.receiver;
                         CallingCardPhotoPicker photoPicker = (CallingCardPhotoPicker) picker;
                         // This flag decides where the new uri is kept: on photoUriHolder, or in
@@ -1358,7 +1377,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                             }
                             obj = created;
                             uri = (Uri) obj;
-                            aisw logger = CallingCardPhotoPicker.logger;
+                            GoogleLogger logger = CallingCardPhotoPicker.logger;
                             ((CallingCardPhotoPicker) picker).cameraOutputUri = uri;
                         } else {
                             holder = photoPicker.photoUriHolder;
@@ -1390,37 +1409,37 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     }
                     ol pickLauncher = target.cameraPickMediaLauncher;
                     if (pickLauncher == null) {
-                        aoti.n("cameraPickMediaLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("cameraPickMediaLauncher");
                     } else {
                         launcher = pickLauncher;
                         fallback = launcher;
                     }
                     launcher.b(intent);
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    outcome = aoqu.COROUTINE_SUSPENDED;
+                    outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Object saved;
                     if (state != 0) {
                         if (state != 1) {
                             // Label 2 or more means the combined future has been awaited, and its
                             // value is returned as it arrived.
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             return obj;
                         }
                         saved = this.savedResult;
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         PhoneLookupDataSource target = (PhoneLookupDataSource) this.receiver;
                         saved = target.compositePhoneLookup;
                         this.savedResult = saved;
                         this.label = 1;
                         // The composite lookup is held in savedResult while all pending entries
                         // are awaited.
-                        obj = Deferreds.awaitAll(target.pendingEntries, this);
+                        obj = AwaitKt.awaitAll(target.pendingEntries, this);
                         if (obj == outcome) {
                             break;
                         }
@@ -1436,7 +1455,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                         }
                     }
                     aimy numbers = numbersBuilder.g();
-                    aoti.i(numbers, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(numbers, "build(...)");
                     CompositePhoneLookup compositePhoneLookup = (CompositePhoneLookup) saved;
                     aimy lookups = compositePhoneLookup.phoneLookups.get();
                     List list = new ArrayList<>(lookups.size());
@@ -1451,7 +1470,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
                     ajii combined = compositePhoneLookup.futureCombiner.combine(list, new IndexedFunction(9), Boolean.FALSE);
                     this.savedResult = null;
                     this.label = 2;
-                    returned = aotw.aw(combined, this);
+                    returned = ListenableFutureKt.await(combined, this);
                     if (returned == outcome) {
                         break;
                     }
@@ -1472,7 +1491,7 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
      * body.
      */
     @Override 
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 return new MultiCaseSuspendLambda5((ExternalStatesRepository) this.receiver, continuation, 0);
@@ -1524,121 +1543,121 @@ public final class MultiCaseSuspendLambda5 extends aorh implements aoso {
      * The trailing array parameter is never read. It only gives this overload a signature distinct
      * from the three-argument one.
      */
-    public MultiCaseSuspendLambda5(ExternalStatesRepository externalStatesRepository, aoqn continuation, int i, byte[] bArr) {
+    public MultiCaseSuspendLambda5(ExternalStatesRepository externalStatesRepository, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = externalStatesRepository;
     }
 
-    public MultiCaseSuspendLambda5(DobbyPromoCallLogEventFetcher dobbyPromoCallLogEventFetcher, aoqn continuation, int i, byte[] bArr) {
+    public MultiCaseSuspendLambda5(DobbyPromoCallLogEventFetcher dobbyPromoCallLogEventFetcher, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbyPromoCallLogEventFetcher;
     }
 
-    public MultiCaseSuspendLambda5(DobbyPromoCallLogEventFetcher dobbyPromoCallLogEventFetcher, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(DobbyPromoCallLogEventFetcher dobbyPromoCallLogEventFetcher, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbyPromoCallLogEventFetcher;
     }
 
-    public MultiCaseSuspendLambda5(DobbyPromoCallLogEventFetcher dobbyPromoCallLogEventFetcher, aoqn continuation, int i, char[] cArr) {
+    public MultiCaseSuspendLambda5(DobbyPromoCallLogEventFetcher dobbyPromoCallLogEventFetcher, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbyPromoCallLogEventFetcher;
     }
 
-    public MultiCaseSuspendLambda5(DobbyLifecycleController dobbyLifecycleController, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(DobbyLifecycleController dobbyLifecycleController, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbyLifecycleController;
     }
 
-    public MultiCaseSuspendLambda5(DobbyLifecycleController dobbyLifecycleController, aoqn continuation, int i, byte[] bArr) {
+    public MultiCaseSuspendLambda5(DobbyLifecycleController dobbyLifecycleController, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbyLifecycleController;
     }
 
-    public MultiCaseSuspendLambda5(UplinkAudioInjector uplinkAudioInjector, aoqn continuation, int i, byte[] bArr) {
+    public MultiCaseSuspendLambda5(UplinkAudioInjector uplinkAudioInjector, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = uplinkAudioInjector;
     }
 
-    public MultiCaseSuspendLambda5(DobbyCallScreenLiteEventHandler dobbyCallScreenLiteEventHandler, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(DobbyCallScreenLiteEventHandler dobbyCallScreenLiteEventHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbyCallScreenLiteEventHandler;
     }
 
-    public MultiCaseSuspendLambda5(ExternalStatesRepository externalStatesRepository, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(ExternalStatesRepository externalStatesRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = externalStatesRepository;
     }
 
-    public MultiCaseSuspendLambda5(DobbySettingsService dobbySettingsService, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(DobbySettingsService dobbySettingsService, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbySettingsService;
     }
 
-    public MultiCaseSuspendLambda5(DobbySpam dobbySpam, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(DobbySpam dobbySpam, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = dobbySpam;
     }
 
-    public MultiCaseSuspendLambda5(CallStateTracker callStateTracker, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(CallStateTracker callStateTracker, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = callStateTracker;
     }
 
-    public MultiCaseSuspendLambda5(SatelliteSOSEndCallButtonBehavior satelliteSOSEndCallButtonBehavior, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(SatelliteSOSEndCallButtonBehavior satelliteSOSEndCallButtonBehavior, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = satelliteSOSEndCallButtonBehavior;
     }
 
-    public MultiCaseSuspendLambda5(ScreenOffDetectorState screenOffDetectorState, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(ScreenOffDetectorState screenOffDetectorState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = screenOffDetectorState;
     }
 
-    public MultiCaseSuspendLambda5(JoyballConsentSynclet joyballConsentSynclet, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(JoyballConsentSynclet joyballConsentSynclet, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = joyballConsentSynclet;
     }
 
-    public MultiCaseSuspendLambda5(CallingCardBackendService callingCardBackendService, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(CallingCardBackendService callingCardBackendService, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = callingCardBackendService;
     }
 
-    public MultiCaseSuspendLambda5(CallingCardSettingsUiDataSource callingCardSettingsUiDataSource, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(CallingCardSettingsUiDataSource callingCardSettingsUiDataSource, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = callingCardSettingsUiDataSource;
     }
 
-    public MultiCaseSuspendLambda5(CallingCardSettingsUiDataSource callingCardSettingsUiDataSource, aoqn continuation, int i, byte[] bArr) {
+    public MultiCaseSuspendLambda5(CallingCardSettingsUiDataSource callingCardSettingsUiDataSource, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = callingCardSettingsUiDataSource;
     }
 
-    public MultiCaseSuspendLambda5(CallingCardPhotoPicker callingCardPhotoPicker, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(CallingCardPhotoPicker callingCardPhotoPicker, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = callingCardPhotoPicker;
     }
 
-    public MultiCaseSuspendLambda5(PhoneLookupDataSource phoneLookupDataSource, aoqn continuation, int i) {
+    public MultiCaseSuspendLambda5(PhoneLookupDataSource phoneLookupDataSource, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = phoneLookupDataSource;

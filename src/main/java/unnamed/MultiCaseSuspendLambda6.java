@@ -1,11 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Nineteen suspend bodies share this one class. caseIndex picks the body in both invoke and
@@ -13,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * the types its constructor took. A new case needs a constructor, an invoke branch and an
  * invokeSuspend branch, all using the same index.
  */
-public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Function1 {
+public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Function1<Object, Object> {
     private final int caseIndex;
     /**
      * Resume point of the current run. It is 0 on entry and is set just before each suspending
@@ -319,7 +335,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int languageIndex = 1;
                 Object featureEnabled;
                 // Each labeled block is left to resume at the step named after it.
@@ -351,9 +367,9 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                                         }
                                         sodaEnabled = obj;
                                     } else {
-                                        DobbySodaListener.logger.newLogBuilder()
+                                        DobbySodaListener.logger.atInfo()
                                                 .atMostEvery(1, TimeUnit.MINUTES)
-                                                .withCallSite(
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/dobby/impl/service/DobbySodaListener",
                                                         "onLanguageDetectionEvent$<anonymous>",
                                                         177,
@@ -392,18 +408,18 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                                 return suspended;
                             }
                         }
-                        MessageBuilder valueBuilder = ProtoNamedValue.DEFAULT_INSTANCE.newBuilder();
-                        KotlinRuntime.checkNotNullParameter(valueBuilder, "builder");
+                        ProtoBuilder valueBuilder = ProtoNamedValue.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(valueBuilder, "builder");
                         DownloadSettings settings = (DownloadSettings) this.payload;
                         String language = settings.name;
                         // A null settings.name throws here, so nothing is dispatched for this
                         // event.
-                        KotlinRuntime.checkNotNullExpressionValue(language, "getLanguageClassification(...)");
-                        KotlinRuntime.checkNotNullParameter(language, "value");
+                        Intrinsics.checkNotNullExpressionValue(language, "getLanguageClassification(...)");
+                        Intrinsics.checkNotNullParameter(language, "value");
                         // ensureWritable runs before every direct write to builder.message,
                         // including the second write below.
-                        valueBuilder.ensureWritable();
-                        ProtoNamedValue languageEntry = (ProtoNamedValue) valueBuilder.message;
+                        valueBuilder.ensureMutable();
+                        ProtoNamedValue languageEntry = (ProtoNamedValue) valueBuilder.instance();
                         Objects.requireNonNull(language);
                         // sequence records which fields were written: bit value 1 goes with name,
                         // 2 with length.
@@ -417,18 +433,18 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                             languageIndex = mappedIndex;
                         }
                         DobbyDuplexRelay dobbyDuplexRelay = ((DobbySodaListener) this.owner).dobbyDuplexRelay;
-                        valueBuilder.ensureWritable();
-                        ProtoNamedValue indexEntry = (ProtoNamedValue) valueBuilder.message;
+                        valueBuilder.ensureMutable();
+                        ProtoNamedValue indexEntry = (ProtoNamedValue) valueBuilder.instance();
                         languageIndex--;
                         indexEntry.length = languageIndex;
                         indexEntry.sequence |= 2;
-                        ProtoMessage2 builtValue = valueBuilder.build();
-                        KotlinRuntime.checkNotNullExpressionValue(builtValue, "build(...)");
+                        GeneratedMessageLite builtValue = valueBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtValue, "build(...)");
                         ProtoNamedValue namedValue = (ProtoNamedValue) builtValue;
-                        ProtoFileRootBuilder rootBuilder = (ProtoFileRootBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilder();
+                        ProtoFileRootBuilder rootBuilder = (ProtoFileRootBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType();
                         rootBuilder.setEntry(ProtoNamedValue.DESCRIPTOR, namedValue);
-                        ProtoMessage2 builtRoot = rootBuilder.build();
-                        KotlinRuntime.checkNotNullExpressionValue(builtRoot, "build(...)");
+                        GeneratedMessageLite builtRoot = rootBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtRoot, "build(...)");
                         ProtoFileRoot protoFileRoot = (ProtoFileRoot) builtRoot;
                         this.stateIndex = 4;
                         if (dobbyDuplexRelay.dispatchEvent(protoFileRoot, this) == suspended) {
@@ -455,7 +471,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 1: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Resuming at 1 continues with the connected-call check. Any later state means the
                 // fallback call has already finished.
                 if (state != 0) {
@@ -463,15 +479,15 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                         return Unit.INSTANCE;
                     }
                 } else {
-                    LogRecordBuilder logBuilder =
-                            DobbySodaListener.logger.newLogBuilder()
-                                    .withFlag(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
-                                    .withCallSite(
+                    GoogleLogger.Api logBuilder =
+                            DobbySodaListener.logger.atInfo()
+                                    .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+                                    .withInjectedLogSite(
                                             "com/android/dialer/dobby/impl/service/DobbySodaListener",
                                             "onError$<anonymous>",
                                             258,
                                             "DobbySodaListener.kt");
-                    logBuilder.logFormatted("SODA error type:%s", new ToStringArg((Enum) this.payload));
+                    logBuilder.log("SODA error type:%s", new ToStringArg((Enum) this.payload));
                     DobbySodaListener listener = (DobbySodaListener) this.owner;
                     WorkUtils.createStringValue("CEVT_SODA_ERROR");
                     // State is cleared and the error event relayed before the fallback decision,
@@ -488,33 +504,30 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                 // fallback runs.
                 if (listener.callProperties.isRejected()
                         || listener.callProperties.isVideoReceived()) {
-                    LogRecordBuilder logBuilder =
-                            DobbySodaListener.logger.newLogBuilder().withCallSite(
+                    GoogleLogger.Api logBuilder =
+                            DobbySodaListener.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/dobby/impl/service/DobbySodaListener",
                                     "onError$<anonymous>",
                                     272,
                                     "DobbySodaListener.kt");
-                    logBuilder.logFormatted(
+                    logBuilder.log(
                             "SODA error after call connected/disconnecting: %s",
                             new ToStringArg((Enum) this.payload));
                 } else {
-                    LogRecordBuilder logBuilder =
-                            DobbySodaListener.logger.newLogBuilder().withCallSite(
+                    GoogleLogger.Api logBuilder =
+                            DobbySodaListener.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/dobby/impl/service/DobbySodaListener",
                                     "onError$<anonymous>",
                                     277,
                                     "DobbySodaListener.kt");
-                    logBuilder.logFormatted("SODA error: %s", new ToStringArg((Enum) this.payload));
+                    logBuilder.log("SODA error: %s", new ToStringArg((Enum) this.payload));
                     // With the async controller flag on, fallback work is launched on
                     // backgroundScope and not awaited. Otherwise this body waits for
                     // fallbackToSafeStateDueToError.
                     if (((Boolean) listener.dobbyAsyncCallController.get()).booleanValue()) {
-                        KotlinRuntime.launch(
-                                listener.backgroundScope,
-                                null,
-                                0,
-                                new DobbySuspendLambda(listener, null, 20),
-                                3);
+                        BuildersKt.launch(
+                                listener.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DobbySuspendLambda(listener, null, 20));
                     } else {
                         this.stateIndex = 2;
                         if (listener.dobbyLifecycleController.fallbackToSafeStateDueToError(this) == suspended) {
@@ -527,7 +540,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 2: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 toBuildEvent: {
                     Object screeningState;
                     toScreeningCheck: {
@@ -544,9 +557,9 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                             }
                             sodaEnabled = obj;
                         } else {
-                            DobbySodaListener.logger.newLogBuilder()
+                            DobbySodaListener.logger.atInfo()
                                     .atMostEvery(1, TimeUnit.MINUTES)
-                                    .withCallSite(
+                                    .withInjectedLogSite(
                                             "com/android/dialer/dobby/impl/service/DobbySodaListener",
                                             "onOtherSodaEvent$<anonymous>",
                                             159,
@@ -575,11 +588,11 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                         return Unit.INSTANCE;
                     }
                 }
-                OtherSodaEventDsl eventDsl = OtherSodaEventDslFactory.create(OtherSodaEvent.DEFAULT_INSTANCE.newBuilder());
-                KotlinRuntime.checkNotNullParameter(this.payload, "value");
-                MessageBuilder eventBuilder = (MessageBuilder) eventDsl.builder;
-                eventBuilder.ensureWritable();
-                OtherSodaEvent otherSodaEvent = (OtherSodaEvent) eventBuilder.message;
+                OtherSodaEventDsl eventDsl = OtherSodaEventDslFactory.create(OtherSodaEvent.DEFAULT_INSTANCE.newBuilderForType());
+                Intrinsics.checkNotNullParameter(this.payload, "value");
+                ProtoBuilder eventBuilder = (ProtoBuilder) eventDsl.builder;
+                eventBuilder.ensureMutable();
+                OtherSodaEvent otherSodaEvent = (OtherSodaEvent) eventBuilder.instance();
                 Objects.requireNonNull(this.payload);
                 otherSodaEvent.eventPayload = (EventPayload) this.payload;
                 // Bit value 2 of bitField records that eventPayload was set.
@@ -594,7 +607,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 3: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 toRestart: {
                     toPublish: {
                         // Resume routing: 1 goes on to the PAUSED transition and 2 to publishing.
@@ -636,21 +649,21 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                             return suspended;
                         }
                     }
-                    VoiceCallHelper eventHelper = CallLogEntryBuilder.buildVmFromBuilderG(SharpieEvent.DEFAULT_INSTANCE.newBuilder());
-                    MessageBuilder updateBuilder = PausedStateUpdate.DEFAULT_INSTANCE.newBuilder();
-                    KotlinRuntime.checkNotNullParameter(updateBuilder, "builder");
-                    updateBuilder.ensureWritable();
-                    PausedStateUpdate pendingUpdate = (PausedStateUpdate) updateBuilder.message;
+                    VoiceCallHelper eventHelper = CallLogEntryBuilder.buildVmFromBuilderG(SharpieEvent.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilder updateBuilder = PausedStateUpdate.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(updateBuilder, "builder");
+                    updateBuilder.ensureMutable();
+                    PausedStateUpdate pendingUpdate = (PausedStateUpdate) updateBuilder.instance();
                     Objects.requireNonNull(this.payload);
                     pendingUpdate.update = (SharpieUpdate) this.payload;
                     pendingUpdate.bitField |= 1;
-                    ProtoMessage2 builtUpdate = updateBuilder.build();
-                    KotlinRuntime.checkNotNullExpressionValue(builtUpdate, "build(...)");
+                    GeneratedMessageLite builtUpdate = updateBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtUpdate, "build(...)");
                     PausedStateUpdate pausedUpdate = (PausedStateUpdate) builtUpdate;
-                    KotlinRuntime.checkNotNullParameter(pausedUpdate, "value");
-                    MessageBuilder eventBuilder = (MessageBuilder) eventHelper.builder;
-                    eventBuilder.ensureWritable();
-                    SharpieEvent pendingEvent = (SharpieEvent) eventBuilder.message;
+                    Intrinsics.checkNotNullParameter(pausedUpdate, "value");
+                    ProtoBuilder eventBuilder = (ProtoBuilder) eventHelper.builder;
+                    eventBuilder.ensureMutable();
+                    SharpieEvent pendingEvent = (SharpieEvent) eventBuilder.instance();
                     Objects.requireNonNull(pausedUpdate);
                     pendingEvent.event = pausedUpdate;
                     // eventCase 3 must pair with a PausedStateUpdate in event. Case 4 uses 4 for
@@ -666,13 +679,13 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                 // The restart task is launched in lifecycleScope after the pause is published, and
                 // is not awaited.
                 LifecycleSuspendLambda restartTask = new LifecycleSuspendLambda(controller, (Continuation) null, 7, (char[]) null);
-                KotlinRuntime.launch(controller.lifecycleScope, null, 0, restartTask, 3);
+                BuildersKt.launch(controller.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restartTask);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 toPublish: {
                     // Resume routing: 1 goes on to resumeSession and 2 to publishing. Any later
                     // state has already published.
@@ -706,22 +719,22 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                         return suspended;
                     }
                 }
-                VoiceCallHelper eventHelper = CallLogEntryBuilder.buildVmFromBuilderG(SharpieEvent.DEFAULT_INSTANCE.newBuilder());
-                MessageBuilder updateBuilder = ResumedStateUpdate.DEFAULT_INSTANCE.newBuilder();
-                KotlinRuntime.checkNotNullParameter(updateBuilder, "builder");
-                KotlinRuntime.checkNotNullParameter(this.payload, "value");
-                updateBuilder.ensureWritable();
-                ResumedStateUpdate pendingUpdate = (ResumedStateUpdate) updateBuilder.message;
+                VoiceCallHelper eventHelper = CallLogEntryBuilder.buildVmFromBuilderG(SharpieEvent.DEFAULT_INSTANCE.newBuilderForType());
+                ProtoBuilder updateBuilder = ResumedStateUpdate.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(updateBuilder, "builder");
+                Intrinsics.checkNotNullParameter(this.payload, "value");
+                updateBuilder.ensureMutable();
+                ResumedStateUpdate pendingUpdate = (ResumedStateUpdate) updateBuilder.instance();
                 Objects.requireNonNull(this.payload);
                 pendingUpdate.update = (SharpieUpdate) this.payload;
                 pendingUpdate.bitField |= 1;
-                ProtoMessage2 builtUpdate = updateBuilder.build();
-                KotlinRuntime.checkNotNullExpressionValue(builtUpdate, "build(...)");
+                GeneratedMessageLite builtUpdate = updateBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtUpdate, "build(...)");
                 ResumedStateUpdate resumedUpdate = (ResumedStateUpdate) builtUpdate;
-                KotlinRuntime.checkNotNullParameter(resumedUpdate, "value");
-                MessageBuilder eventBuilder = (MessageBuilder) eventHelper.builder;
-                eventBuilder.ensureWritable();
-                SharpieEvent pendingEvent = (SharpieEvent) eventBuilder.message;
+                Intrinsics.checkNotNullParameter(resumedUpdate, "value");
+                ProtoBuilder eventBuilder = (ProtoBuilder) eventHelper.builder;
+                eventBuilder.ensureMutable();
+                SharpieEvent pendingEvent = (SharpieEvent) eventBuilder.instance();
                 Objects.requireNonNull(resumedUpdate);
                 pendingEvent.event = resumedUpdate;
                 pendingEvent.eventCase = 4;
@@ -735,7 +748,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 5: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state != 0) {
                     if (state != 1) {
                         return Unit.INSTANCE;
@@ -751,7 +764,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                 }
                 QueryFailure queryFailure = ((FailedDetectionResult) this.payload).failure;
                 DialerCallEvent dialerCallEvent;
-                if (KotlinRuntime.areEqual(queryFailure, InvalidConfiguration.INSTANCE)) {
+                if (Intrinsics.areEqual(queryFailure, InvalidConfiguration.INSTANCE)) {
                     dialerCallEvent = DialerCallEvent.SHARPIE_SCAM_DETECTION_REQUEST_FAILURE_INVALID_CONFIGURATION;
                 } else if (queryFailure instanceof FailureOutcome) {
                     // Mapping goes by ordinal, so reordering the reason enum changes which event
@@ -916,7 +929,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 6: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state != 0) {
                     // Resuming at 1 means the snackbar call suspended. The thermal event is then
                     // logged here, mirroring the log after a non-suspending call below, so it is
@@ -959,8 +972,8 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                     if (ordinal != 3 && ordinal != 4) {
                         return Unit.INSTANCE;
                     }
-                    SharpieLifecycleController.LOGGER.newLogBuilder()
-                            .withCallSite(
+                    SharpieLifecycleController.LOGGER.atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                     "onSessionEventReceived$<anonymous>",
                                     413,
@@ -977,8 +990,8 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                     // Only an end reason of 4 shows the thermal snackbar and logs the thermal
                     // event. Every reason still stops the session below.
                     if (endReason != 0 && endReason == 4) {
-                        SharpieLifecycleController.LOGGER.newLogBuilder()
-                                .withCallSite(
+                        SharpieLifecycleController.LOGGER.atInfo()
+                                .withInjectedLogSite(
                                         "com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                         "onSessionEventReceived$<anonymous>",
                                         423,
@@ -1005,7 +1018,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 7: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A resumed run breaks out and returns obj, the install request's result.
                 if (state != 0) {
                     break;
@@ -1020,7 +1033,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 8: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object statusResult;
                 if (state != 0) {
                     statusResult = obj;
@@ -1029,7 +1042,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                     this.stateIndex = 1;
                     PackageFlagManager flagManager = (PackageFlagManager) ((DialerCallFacade) this.owner).secondaryValue;
                     String packageName = ((Context) flagManager.context).getPackageName();
-                    KotlinRuntime.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     // The key pairs this app's own package name with the payload's name.
                     PackageKey packageKey = new PackageKey(packageName, name, "com.google.android.dialer");
                     statusResult = ((PackageLoader) flagManager.store)
@@ -1049,7 +1062,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 9: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object downloadResult;
                 if (state != 0) {
                     downloadResult = obj;
@@ -1069,7 +1082,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 10: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object loaded = null;
                 if (state != 0) {
                     if (state != 1) {
@@ -1094,7 +1107,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 11: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     this.stateIndex = 1;
                     // The model load's result is dropped, and the body always finishes with Unit.
@@ -1107,7 +1120,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 12: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     this.stateIndex = 1;
                     // A resumed run breaks out and returns the detection result in obj.
@@ -1123,15 +1136,15 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 13: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
-                    LogRecordBuilder logBuilder = CrossSurfaceRelay.logger.newLogBuilder()
-                            .withCallSite(
+                    GoogleLogger.Api logBuilder = CrossSurfaceRelay.logger.atInfo()
+                            .withInjectedLogSite(
                                     "com/google/android/dialershared/crosssurfacefeature/relay/CrossSurfaceRelay",
                                     "onInboundEvent$<anonymous>",
                                     62,
                                     "CrossSurfaceRelay.kt");
-                    logBuilder.logFormatted("Inbound event: %s", this.payload);
+                    logBuilder.log("Inbound event: %s", this.payload);
                     this.stateIndex = 1;
                     if (((CrossSurfaceRelay) this.owner).relayCrossSurfaceEventToListeners(
                             (AudioCueBase) this.payload, this) == suspended) {
@@ -1143,15 +1156,15 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 14: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
-                    LogRecordBuilder logBuilder = CrossSurfaceRelay.logger.newLogBuilder()
-                            .withCallSite(
+                    GoogleLogger.Api logBuilder = CrossSurfaceRelay.logger.atInfo()
+                            .withInjectedLogSite(
                                     "com/google/android/dialershared/crosssurfacefeature/relay/CrossSurfaceRelay",
                                     "sendOutboundEvent$<anonymous>",
                                     74,
                                     "CrossSurfaceRelay.kt");
-                    logBuilder.logFormatted("Sending outbound event: %s", this.payload);
+                    logBuilder.log("Sending outbound event: %s", this.payload);
                     this.stateIndex = 1;
                     // Outbound events go to local listeners first, through the same call used for
                     // inbound events.
@@ -1162,7 +1175,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                 }
                 CrossSurfaceRelay relay = (CrossSurfaceRelay) this.owner;
                 Iterator<DataStoreHelper> channels = relay.eventSource.getChannels().iterator();
-                KotlinRuntime.checkNotNullExpressionValue(channels, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(channels, "iterator(...)");
                 // One job per channel is launched in lightweightScope and registered with
                 // androidJobs. The jobs are not awaited, so this body returns before any channel
                 // send completes. With no channels, only the local relay happens.
@@ -1170,19 +1183,16 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
                     DataStoreHelper channel = channels.next();
                     DataStoreHolder jobs = relay.androidJobs;
                     CoroutineScope scope = relay.lightweightScope;
-                    jobs.addJob(KotlinRuntime.launch(
-                            scope,
-                            null,
-                            0,
-                            new SuspendTaskLambda(channel, (AudioCueBase) this.payload, null, 14),
-                            3));
+                    jobs.addJob(BuildersKt.launch(
+                            scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendTaskLambda(channel, (AudioCueBase) this.payload, null, 14)));
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     // The payload goes into a transform applied by updateData, and updateData's
                     // result is returned, directly or on resume.
@@ -1199,7 +1209,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 16: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     SwitchingCoroutine transform = new SwitchingCoroutine((SharpieUpdate) this.payload, null, 11, null);
                     this.stateIndex = 1;
@@ -1214,7 +1224,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             case 17: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     BeeslyGreetingsContinuation transform =
                             new BeeslyGreetingsContinuation((String) this.payload, (Continuation) null, 7, (int[]) null);
@@ -1230,7 +1240,7 @@ public final class MultiCaseSuspendLambda6 extends SuspendLambda implements Func
             default: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.stateIndex;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     // NULL in the holder stands for a held null, and the collector receives a real
                     // null.

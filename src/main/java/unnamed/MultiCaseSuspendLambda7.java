@@ -1,23 +1,37 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.TelephonyCallback;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda shared by several call sites. {@code caseId} selects the body to run and
  * {@code receiver} holds the captured object of that body.
  */
-public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
+public final class MultiCaseSuspendLambda7 extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * slotA and slotB keep locals alive across a suspension. Each case gives them its own meaning,
    * and every resume point reads back exactly what was stored before it.
@@ -38,7 +52,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
 
   final Object receiver;
 
-  public MultiCaseSuspendLambda7(MarqueeDecider marqueeDecider, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(MarqueeDecider marqueeDecider, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = marqueeDecider;
@@ -49,48 +63,48 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
    * 0, then runs it.
    */
   @Override
-  public final Object a(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.caseId) {
       case 0 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 1 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 2 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 3 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 4 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 5 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 6 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 7 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       case 8 -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
       default -> {
-        return ((MultiCaseSuspendLambda7) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+        return ((MultiCaseSuspendLambda7) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       }
     }
   }
 
   // Each case is a state machine; label holds the point at which the body resumes.
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     try {
       switch (this.caseId) {
         case 0: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object accountInfo;
           Object visibility;
@@ -104,17 +118,17 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                     // account info.
                     accountInfo = this.slotB;
                     visibility = this.slotA;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     break accountFetched;
                   }
                   visibility = this.slotA;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   accountInfoResult = result;
                   break accountInfoFetched;
                 }
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
               } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = ((CallingCardSharingUiDataService) this.receiver).accountProvider.getContactsVisibility(this);
                 if (result == suspended) {
@@ -163,7 +177,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
           return new CallingCardSharingUiModel((aguq) accountInfo, (ContactsVisibility) visibility, accountName);
         }
         case 1: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object provider = null;
           Object iterator;
@@ -178,18 +192,18 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
               // A failure reported when resuming after resolve is routed to the logging step, not
               // propagated.
               try {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 step = 1;
               } catch (Exception e) {
                 step = 2;
               }
             } else {
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
               iterator = ((Iterable) result).iterator();
               step = 0;
             }
           } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             MarqueeDecider marqueeDecider = (MarqueeDecider) this.receiver;
             List cachedRecords = marqueeDecider.getCachedRecords();
             this.label = 1;
@@ -242,10 +256,10 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                 break;
               }
               default: {
-                ((aist) MarqueeDecider.LOG.b()
-                    .l("com/android/dialer/marquee/impl/service/MarqueeDecider",
+                ((GoogleLogger.Api) MarqueeDecider.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/marquee/impl/service/MarqueeDecider",
                         "getMarqueeToShow$<anonymous>$<anonymous>", 54, "MarqueeDecider.kt"))
-                    .y("Failed to get MarqueeUiModel for %s", ((SearchContainerHost) provider).getBody().toString());
+                    .log("Failed to get MarqueeUiModel for %s", ((SearchContainerHost) provider).getBody().toString());
                 // After logging, a failed provider counts as having no model, so the loop moves on
                 // to the next one.
                 marqueeData = null;
@@ -260,7 +274,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
           }
         }
         case 2: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object span;
           deleted: {
@@ -274,7 +288,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                 if (state != 1) {
                   span = (Closeable) this.slotA;
                   try {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     break deleted;
                   } catch (Throwable t) {
                     failure = t;
@@ -284,14 +298,14 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                 span = this.slotB;
                 storage = (PatrickStorage) this.slotA;
                 try {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   available = result;
                 } catch (Throwable t) {
                   failure = t;
                   break failed;
                 }
               } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 storage = this.receiver;
                 // This check runs before the span is created, so a failure here leaves nothing to
                 // close.
@@ -338,15 +352,15 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             try {
               throw failure;
             } finally {
-              aoti.Z((Closeable) span, failure);
+              AutoCloseableKt.closeFinally((Closeable) span, failure);
             }
           }
           // On success aoti.Z receives the span with null, and the delete result is returned.
-          aoti.Z((Closeable) span, null);
+          AutoCloseableKt.closeFinally((Closeable) span, null);
           return result;
         }
         case 3: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object iterator = null;
           Object identity = null;
@@ -362,33 +376,33 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                   if (state != 2) {
                     if (state != 3) {
                       iterator = this.slotA;
-                      aoti.df(result);
+                      ResultKt.throwOnFailure(result);
                       step = 0;
                       break iterating;
                     }
                     identity = this.slotB;
                     savedIterator = this.slotA;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     step = 1;
                     break iterating;
                   }
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   break identitiesFetched;
                 }
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
               } else {
-                aoti.df(result);
-                ((aist) LocalNetworkIdentityHasRcsSynclet.LOGGER.b()
-                    .l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet",
+                ResultKt.throwOnFailure(result);
+                ((GoogleLogger.Api) LocalNetworkIdentityHasRcsSynclet.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet",
                         "sync$<anonymous>", 39, "LocalNetworkIdentityHasRcsSynclet.kt"))
-                    .v("running");
+                    .log("running");
                 LocalNetworkIdentityHasRcsSynclet synclet = (LocalNetworkIdentityHasRcsSynclet) this.receiver;
                 // Rows older than one SYNC_INTERVAL before now are deleted before any identity is
                 // checked again. For example, with a 1,000 ms interval and now at 10,000 ms, the
                 // cutoff is 9,000 ms before it passes through aotd.J.
                 Instant cutoff = Instant.now().minus(LocalNetworkIdentityHasRcsSynclet.SYNC_INTERVAL);
                 Instant epoch = Instant.EPOCH;
-                aoti.i(epoch, "EPOCH");
+                Intrinsics.checkNotNullExpressionValue(epoch, "EPOCH");
                 long cutoffMillis = ((Instant) aotd.J(cutoff, epoch)).toEpochMilli();
                 this.label = 1;
                 if (synclet.dialerHasRcsDao.deleteOlderThan(cutoffMillis, this) == suspended) {
@@ -410,17 +424,17 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             // row stamped with the current time.
             if (step != 0) {
               if (!(Boolean) result) {
-                ((aist) LocalNetworkIdentityHasRcsSynclet.LOGGER.b()
-                    .l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet",
+                ((GoogleLogger.Api) LocalNetworkIdentityHasRcsSynclet.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet",
                         "sync$<anonymous>", 48, "LocalNetworkIdentityHasRcsSynclet.kt"))
-                    .v("identity does not support RCS");
+                    .log("identity does not support RCS");
               } else {
                 LocalNetworkIdentityHasRcsSynclet synclet = (LocalNetworkIdentityHasRcsSynclet) this.receiver;
                 Duration syncInterval = LocalNetworkIdentityHasRcsSynclet.SYNC_INTERVAL;
                 String e164FormattedNumber = ((LocalNetworkIdentity) identity).e164FormattedNumber;
                 Instant now = Instant.now();
                 Instant epoch = Instant.EPOCH;
-                aoti.i(epoch, "EPOCH");
+                Intrinsics.checkNotNullExpressionValue(epoch, "EPOCH");
                 DialerHasRcsEntity dialerHasRcsEntity = new DialerHasRcsEntity(e164FormattedNumber, ((Instant) aotd.J(now, epoch)).toEpochMilli());
                 this.slotA = savedIterator;
                 // slotB is cleared because the label 4 resume needs only the iterator.
@@ -452,14 +466,14 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             savedIterator = iterator;
             step = 1;
           }
-          ((aist) LocalNetworkIdentityHasRcsSynclet.LOGGER.b()
-              .l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet",
+          ((GoogleLogger.Api) LocalNetworkIdentityHasRcsSynclet.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet",
                   "sync$<anonymous>", 60, "LocalNetworkIdentityHasRcsSynclet.kt"))
-              .v("refresh the hasRcs db successfully");
-          return aooh.a;
+              .log("refresh the hasRcs db successfully");
+          return Unit.INSTANCE;
         }
         case 4: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object secondKey;
           KeyValuePair firstEntry;
@@ -469,13 +483,13 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
               if (state != 1) {
                 secondKey = this.slotB;
                 firstEntry = (KeyValuePair) this.slotA;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 break secondFetched;
               }
               firstKey = (String) this.slotA;
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
               Object enrollmentStatusTask = this.receiver;
               firstKey = "sharpie_call_direction";
               // The key is saved in slotA because the KeyValuePair can only be built after
@@ -501,7 +515,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
           return ailt.q(firstEntry, new KeyValuePair(secondKey, result));
         }
         case 5: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object driver;
           Object mutex;
@@ -515,7 +529,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                 // From label 2 on, mutex.d() is called before any exception escapes. This pairs it
                 // with the earlier mutex.b().
                 try {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   break ringingStopped;
                 } catch (Throwable t) {
                   ((apiy) mutex).d();
@@ -523,13 +537,13 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                 }
               }
               mutex = this.slotA;
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              aoti.df(result);
-              ((aist) EchoPhoneLifecycleDriver.LOGGER.b()
-                  .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver",
+              ResultKt.throwOnFailure(result);
+              ((GoogleLogger.Api) EchoPhoneLifecycleDriver.LOGGER.atInfo()
+                  .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver",
                       "onCallAnswered$<anonymous>", 113, "EchoPhoneLifecycleDriver.kt"))
-                  .v("Call answered, stopping Echo ringing if currently ringing.");
+                  .log("Call answered, stopping Echo ringing if currently ringing.");
               driver = this.receiver;
               apiy driverMutex = ((EchoPhoneLifecycleDriver) driver).mutex;
               mutex = driverMutex;
@@ -561,11 +575,11 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             throw t;
           }
           ((apiy) mutex).d();
-          return aooh.a;
+          return Unit.INSTANCE;
         }
         // This case matches case 5 except for its log message, and follows the same mutex rules.
         case 6: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object driver;
           Object mutex;
@@ -575,7 +589,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
               if (state != 1) {
                 mutex = this.slotA;
                 try {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   break ringingStopped;
                 } catch (Throwable t) {
                   ((apiy) mutex).d();
@@ -583,13 +597,13 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                 }
               }
               mutex = this.slotA;
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              aoti.df(result);
-              ((aist) EchoPhoneLifecycleDriver.LOGGER.b()
-                  .l("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver",
+              ResultKt.throwOnFailure(result);
+              ((GoogleLogger.Api) EchoPhoneLifecycleDriver.LOGGER.atInfo()
+                  .withInjectedLogSite("com/android/dialer/wear/echo/impl/lifecycledriver/EchoPhoneLifecycleDriver",
                       "onCallDisconnectionStarted$<anonymous>", 122, "EchoPhoneLifecycleDriver.kt"))
-                  .v("Call disconnected, stopping Echo ringing if currently ringing.");
+                  .log("Call disconnected, stopping Echo ringing if currently ringing.");
               driver = this.receiver;
               apiy driverMutex = ((EchoPhoneLifecycleDriver) driver).mutex;
               mutex = driverMutex;
@@ -619,10 +633,10 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             throw t;
           }
           ((apiy) mutex).d();
-          return aooh.a;
+          return Unit.INSTANCE;
         }
         case 7: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           Object mutex;
           gridRefreshed: {
@@ -631,7 +645,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
               if (state != 1) {
                 mutex = this.slotA;
                 try {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   break gridRefreshed;
                 } catch (Throwable t) {
                   ((apiy) mutex).d();
@@ -640,9 +654,9 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
               }
               presenter = this.slotB;
               mutex = this.slotA;
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
               presenter = this.receiver;
               apiy presenterMutex = ((SonicGridPresenter) presenter).mutex;
               mutex = presenterMutex;
@@ -670,10 +684,10 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             }
           }
           ((apiy) mutex).d();
-          return aooh.a;
+          return Unit.INSTANCE;
         }
         case 8: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           Object dialingConnectivity;
           Object mutex;
           // Label 1 is the only resume point, and both slots were filled before mutex.b() was
@@ -681,9 +695,9 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
           if (this.label != 0) {
             dialingConnectivity = this.slotB;
             mutex = this.slotA;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
           } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             dialingConnectivity = this.receiver;
             apiy stopMutex = ((DialingConnectivity) dialingConnectivity).stopMutex;
             this.slotA = stopMutex;
@@ -698,23 +712,23 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             // The pendingJob check and assignment happen while stopMutex is held. At most one job
             // is started until pendingJob is cleared elsewhere.
             if (((DialingConnectivity) dialingConnectivity).pendingJob != null) {
-              ((aist) DialingConnectivity.LOG.b()
-                  .l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity$createTelephonyCallback$<anonymous>",
+              ((GoogleLogger.Api) DialingConnectivity.LOG.atInfo()
+                  .withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity$createTelephonyCallback$<anonymous>",
                       "onServiceStateChanged$<anonymous>$<anonymous>", 146, "DialingConnectivity.kt"))
-                  .v("Not starting connectivity timer, already running");
+                  .log("Not starting connectivity timer, already running");
             } else {
               // Case 16 of SuspendLambdaStep runs as the new job in lightweightScope.
-              aoze pendingJob = aoti.D(((DialingConnectivity) dialingConnectivity).lightweightScope, null, 0,
-                  new SuspendLambdaStep((DialingConnectivity) dialingConnectivity, null, 16), 3);
+              Job pendingJob = BuildersKt.launch(((DialingConnectivity) dialingConnectivity).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new SuspendLambdaStep((DialingConnectivity) dialingConnectivity, null, 16));
               ((DialingConnectivity) dialingConnectivity).pendingJob = pendingJob;
             }
           } finally {
             ((apiy) mutex).d();
           }
-          return aooh.a;
+          return Unit.INSTANCE;
         }
         default: {
-          Object suspended = aoqu.COROUTINE_SUSPENDED;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           int state = this.label;
           apiy mutex;
           Object owner;
@@ -733,19 +747,19 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                     // failure still reaches mutex.d().
                     resumedAfterRegistration = state != 3;
                     if (!resumedAfterRegistration) {
-                      aoti.df(result);
+                      ResultKt.throwOnFailure(result);
                     }
                     break lockAcquired;
                   }
                   dialingConnectivity = (DialingConnectivity) this.slotA;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   break telephonyReady;
                 }
                 dialerTelephony = (DialerTelephony) this.slotB;
                 dialingConnectivity = (DialingConnectivity) this.slotA;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
               } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 dialingConnectivity = this.receiver;
                 this.slotA = dialingConnectivity;
                 DialingConnectivity connectivity = (DialingConnectivity) dialingConnectivity;
@@ -770,10 +784,10 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
               }
             }
             ((DialingConnectivity) dialingConnectivity).telephonyManager = (DialerTelephony) result;
-            ((aist) DialingConnectivity.LOG.b()
-                .l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity",
+            ((GoogleLogger.Api) DialingConnectivity.LOG.atInfo()
+                .withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity",
                     "onCallDialingStarted$<anonymous>", 99, "DialingConnectivity.kt"))
-                .v("Registering connectivity listener");
+                .log("Registering connectivity listener");
             owner = this.receiver;
             mutex = ((DialingConnectivity) owner).stateHandler;
             this.slotA = mutex;
@@ -789,7 +803,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
             registration: {
               try {
                 if (resumedAfterRegistration) {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                 } else {
                   TelephonyCallback telephonyCallback = ((DialingConnectivity) owner).telephonyCallback;
                   // Registration is skipped when there is no callback or it is already registered.
@@ -811,10 +825,10 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
                 }
                 ((DialingConnectivity) owner).callbackRegistered = true;
               } catch (IllegalStateException e) {
-                ((aist) ((aist) DialingConnectivity.LOG.c()).k(e)
-                    .l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DialingConnectivity.LOG.atSevere()).withCause(e)
+                    .withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity",
                         "onCallDialingStarted$<anonymous>$<anonymous>", 106, "DialingConnectivity.kt"))
-                    .v("Failed to register telephony callback");
+                    .log("Failed to register telephony callback");
               }
             }
           } catch (Throwable t) {
@@ -823,7 +837,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
           }
           // d() runs on every exit after the lock was taken, including a skipped registration.
           mutex.d();
-          return aooh.a;
+          return Unit.INSTANCE;
         }
       }
     } catch (Throwable th) {
@@ -833,7 +847,7 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
   }
 
   @Override
-  public final aoqn c(Object obj, aoqn continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     switch (this.caseId) {
       case 0 -> {
         return new MultiCaseSuspendLambda7((CallingCardSharingUiDataService) this.receiver, continuation, 0);
@@ -870,55 +884,55 @@ public final class MultiCaseSuspendLambda7 extends aorh implements aoso {
     }
   }
 
-  public MultiCaseSuspendLambda7(CallingCardSharingUiDataService c, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(CallingCardSharingUiDataService c, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = c;
   }
 
-  public MultiCaseSuspendLambda7(PatrickStorage patrickStorage, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(PatrickStorage patrickStorage, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = patrickStorage;
   }
 
-  public MultiCaseSuspendLambda7(LocalNetworkIdentityHasRcsSynclet c, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(LocalNetworkIdentityHasRcsSynclet c, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = c;
   }
 
-  public MultiCaseSuspendLambda7(EchoPhoneLifecycleDriver echoPhoneLifecycleDriver, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(EchoPhoneLifecycleDriver echoPhoneLifecycleDriver, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = echoPhoneLifecycleDriver;
   }
 
-  public MultiCaseSuspendLambda7(EchoPhoneLifecycleDriver echoPhoneLifecycleDriver, aoqn continuation, int i, byte[] bArr) {
+  public MultiCaseSuspendLambda7(EchoPhoneLifecycleDriver echoPhoneLifecycleDriver, Continuation continuation, int i, byte[] bArr) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = echoPhoneLifecycleDriver;
   }
 
-  public MultiCaseSuspendLambda7(EnrollmentStatusTask enrollmentStatusTask, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(EnrollmentStatusTask enrollmentStatusTask, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = enrollmentStatusTask;
   }
 
-  public MultiCaseSuspendLambda7(SonicGridPresenter sonicGridPresenter, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(SonicGridPresenter sonicGridPresenter, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = sonicGridPresenter;
   }
 
-  public MultiCaseSuspendLambda7(DialingConnectivity dialingConnectivity, aoqn continuation, int i) {
+  public MultiCaseSuspendLambda7(DialingConnectivity dialingConnectivity, Continuation continuation, int i) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = dialingConnectivity;
   }
 
-  public MultiCaseSuspendLambda7(DialingConnectivity dialingConnectivity, aoqn continuation, int i, byte[] bArr) {
+  public MultiCaseSuspendLambda7(DialingConnectivity dialingConnectivity, Continuation continuation, int i, byte[] bArr) {
     super(2, continuation);
     this.caseId = i;
     this.receiver = dialingConnectivity;

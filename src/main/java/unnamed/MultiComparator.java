@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 import android.service.notification.StatusBarNotification;
 
 import com.google.android.gms.common.api.Scope;
@@ -7,6 +9,7 @@ import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Comparator whose ordering is picked by the index given at construction.
 public final class MultiComparator implements Comparator {
@@ -30,7 +33,7 @@ public final class MultiComparator implements Comparator {
             case 1:
                 return CompareUtils.compareValues(((MainMenuItemKey)obj).sortValue(), ((MainMenuItemKey)obj2).sortValue());
             case 2:
-                byte[] bArr = FileNameSupport.BYTES;
+                byte[] bArr = WireFormat.FieldType.BYTES;
                 // Names must parse as longs, or NumberFormatException is thrown. Numeric order
                 // puts "9" before "10", unlike string order.
                 return Long.compare(Long.valueOf(((File)obj).getName()), Long.valueOf(((File)obj2).getName()));
@@ -63,8 +66,8 @@ public final class MultiComparator implements Comparator {
             case 8:
                 final byte[] l = (byte[])obj;
                 final byte[] r = (byte[])obj2;
-                NullChecks.checkNotNullParam(l, "l");
-                NullChecks.checkNotNullParam(r, "r");
+                Intrinsics.checkNotNullParameter(l, "l");
+                Intrinsics.checkNotNullParameter(r, "r");
                 // Shorter arrays sort first regardless of content. Equal lengths compare bytes as
                 // signed values, so 0x80 (-128) sorts before 0x01.
                 if (l.length != r.length) {

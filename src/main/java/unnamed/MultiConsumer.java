@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -8,8 +9,6 @@ import android.telecom.PhoneAccount;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import j$.util.function.Consumer$_CC;
 
 import java.util.Locale;
 import java.util.Set;
@@ -87,7 +86,7 @@ public final class MultiConsumer implements Consumer {
         }
         case 16: {
             Locale locale = (Locale) p1;
-            ModuleLogger logger = LocaleResolver.LOGGER;
+            GoogleLogger logger = LocaleResolver.LOGGER;
             Configuration configuration = (Configuration)this.target;
             configuration.setLocale(locale);
             return;
@@ -120,6 +119,6 @@ public final class MultiConsumer implements Consumer {
      * Delegates to the desugared default, which runs this consumer first, then the given one.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MultiFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MultiFieldMessage extends GeneratedMessageLite<MultiFieldMessage, ProtoBuilder<MultiFieldMessage>> implements MessageLiteOrBuilder {
     public static final MultiFieldMessage defaultInstance;
     public int bitField0;
     public int intField;
@@ -18,21 +21,23 @@ public final class MultiFieldMessage extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 1:
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", FieldChecker.first, "", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", FieldChecker.first, "", "", "", ""});
             case 3:
                 return new MultiFieldMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessageLite.M(MultiFieldMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
     }
 

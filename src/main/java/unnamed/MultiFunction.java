@@ -1,13 +1,13 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiFunction implements Function {
     private final int kind;
@@ -52,7 +52,7 @@ public final class MultiFunction implements Function {
             case 1:
             case 0:
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -60,9 +60,9 @@ public final class MultiFunction implements Function {
     public final Object apply(Object argument) {
         switch (kind) {
             case 0:
-                return FunctionInvoker.invoke((aosj) value, argument);
+                return FunctionInvoker.invoke((Function1) value, argument);
             case 1:
-                return ((aosj) value).a(argument);
+                return ((Function1) value).invoke(argument);
             case 2:
                 return new AbstractMap.SimpleImmutableEntry(argument, value);
             case 3:
@@ -70,7 +70,7 @@ public final class MultiFunction implements Function {
             case 4:
                 return ((ajcd) value).b.a;
             case 5:
-                return ((aosj) value).a(argument);
+                return ((Function1) value).invoke(argument);
             case 6:
                 Integer key = (Integer) argument;
                 return (Integer) ((aiop) ((IntRemap) value).counts).getOrDefault(key, key);
@@ -78,12 +78,12 @@ public final class MultiFunction implements Function {
                 TokenizedText tokenized = (TokenizedText) value;
                 aiop tokenIndex = tokenized.tokenIndex;
                 TokenPrediction prediction = (TokenPrediction) argument;
-                aivm clientLogger = TaggingModelClient.logger;
+                GoogleLogger clientLogger = TaggingModelClient.logger;
                 int startToken = prediction.start;
                 if (!tokenIndex.containsKey(startToken)) {
-                    ((aivj) ((aivj) TaggingModelClient.logger.d())
-                            .l("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient",
-                            "convertBack", 502, "TaggingModelClient.java")).v("start token is out of bounds.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TaggingModelClient.logger.atWarning())
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/bert/ml/TaggingModelClient",
+                            "convertBack", 502, "TaggingModelClient.java")).log("start token is out of bounds.");
                     return new TaggedSpan("", new TokenSpan(startToken, prediction.end, prediction.score));
                 }
                 Integer startIndex = TaggingModelClient.requireIndex(tokenIndex, startToken, "Start token is out of bounds.");
@@ -92,7 +92,7 @@ public final class MultiFunction implements Function {
                 aioi tokens = tokenized.tokens;
                 String spanText = joiner.b(tokens.subList(startIndex, endIndex.intValue() + 1));
                 // Character offset of the span: lengths of the preceding tokens plus one separator each.
-                int offset = Collection$_EL.stream(tokens).limit(startIndex.intValue()).mapToInt(new IntMapperLambda(16)).sum()
+                int offset = tokens.stream().limit(startIndex.intValue()).mapToInt(new IntMapperLambda(16)).sum()
                         + startIndex.intValue();
                 if (CharChecks.isWhitespace(tokenized.text.charAt(0))) {
                     offset++;
@@ -133,15 +133,15 @@ public final class MultiFunction implements Function {
                 return new StringBuilder().append((CharSequence) value).append("/").append(segment).toString();
             case 14: {
                 EventParser parser = EventParsers.instance;
-                return ((aosj) value).a(argument);
+                return ((Function1) value).invoke(argument);
             }
             case 15: {
                 EventParser parser = EventParsers.instance;
-                return ((aosj) value).a(argument);
+                return ((Function1) value).invoke(argument);
             }
             case 16: {
                 EventParser parser = EventParsers.instance;
-                return ((aosj) value).a(argument);
+                return ((Function1) value).invoke(argument);
             }
             case 17:
                 Integer num = (Integer) argument;
@@ -164,47 +164,47 @@ public final class MultiFunction implements Function {
     public final Function compose(Function before) {
         switch (kind) {
             case 19:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 18:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 17:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 16:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 15:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 14:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 13:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 12:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 11:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 10:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 9:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 8:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 7:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 6:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 5:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 4:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 3:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 2:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 1:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             case 0:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
             default:
-                                return Function$_CC.$default$compose(this, before);
+                                return Function.super.compose(before);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -12,10 +16,17 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Single Mapper that dispatches on kind. Kinds 0 to 19 are handled in the switch; any other kind
@@ -39,22 +50,22 @@ public final class MultiFunction2 implements Mapper {
         // delegate. A null argument fails the parameter check before anything is written.
         case 0: {
             Long lv2 = (Long) p1;
-            NullChecks.checkParameterNotNull(lv2, "it");
+            Intrinsics.checkNotNullParameter(lv2, "it");
             long l = lv2.longValue();
-            MessageBuilder builder = (MessageBuilder) ((RadioPreferenceHolder) this.delegate).target;
-            builder.copyOnWrite();
-            BamStartInfo info = (BamStartInfo) builder.instance;
+            ProtoBuilder builder = (ProtoBuilder) ((RadioPreferenceHolder) this.delegate).target;
+            builder.ensureMutable();
+            BamStartInfo info = (BamStartInfo) builder.instance();
             BamStartInfo defaultInstance = BamStartInfo.DEFAULT_INSTANCE;
             info.bitField0 |= 0x1;
             info.timestamp = l;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Saves the switch state. Both branches launch a save coroutine in the lightweight scope
         // and propagate it under the main fragment's model key, so the settings screen refreshes.
         case 1: {
             Boolean bl = (Boolean) p1;
             boolean bl2 = bl;
-            ((LogApi) DobbySettingsMainFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onAutomaticCallScreenSwitchCheckChanged", 570, "DobbySettingsMainFragmentPeer.kt")).logWithArg("enable feature switch changed to %b", bl);
+            ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onAutomaticCallScreenSwitchCheckChanged", 570, "DobbySettingsMainFragmentPeer.kt")).log("enable feature switch changed to %b", bl);
             Object object = this.delegate;
             // Only opt-in logs the enrollment event. It listens on a second future that is given
             // the save future, and reports to userOptInStatusSavedCallback.
@@ -62,48 +73,48 @@ public final class MultiFunction2 implements Mapper {
                 DobbySettingsMainFragmentPeer peer = (DobbySettingsMainFragmentPeer) object;
                 FutureListenerMixin futuresMixin = peer.futuresMixin;
                 DobbySettingsService settingsService = peer.settingsService;
-                ((LogApi) DobbySettingsService.LOG.atInfo().withLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedIn", 268, "DobbySettingsService.kt")).log("enrolling the user into feature");
+                ((GoogleLogger.Api) DobbySettingsService.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedIn", 268, "DobbySettingsService.kt")).log("enrolling the user into feature");
                 settingsService.loggingBindings.logDialerEvent(DialerEvent.DOBBY_ENROLLMENT_USER_OPT_IN);
-                DobbySettingsCoroutine coroutine = new DobbySettingsCoroutine(settingsService, (CoroutineContinuation) null, 14, (byte[]) null);
+                DobbySettingsCoroutine coroutine = new DobbySettingsCoroutine(settingsService, (Continuation) null, 14, (byte[]) null);
                 ScopeHandle lightweightScope = settingsService.lightweightScope;
-                PendingFuture pendingFuture = CoroutineAwaiter.launchFuture(lightweightScope, 0, coroutine, 3);
+                ListenableFuture pendingFuture = ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 settingsService.resultPropagator.propagate(pendingFuture, DobbySettingsMainFragmentDataSource.modelKey);
-                futuresMixin.listen(ValueHolder.wrapFutureSafe(CoroutineAwaiter.launchFuture(lightweightScope, 0, new SimCallSuspendLambda(settingsService, pendingFuture, null, 2), 3)), peer.userOptInStatusSavedCallback);
+                futuresMixin.listen(ValueHolder.wrapFutureSafe(ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimCallSuspendLambda(settingsService, pendingFuture, null, 2))), peer.userOptInStatusSavedCallback);
             } else {
                 DobbySettingsMainFragmentPeer peer = (DobbySettingsMainFragmentPeer) object;
                 FutureListenerMixin futuresMixin = peer.futuresMixin;
                 DobbySettingsService settingsService = peer.settingsService;
-                ((LogApi) DobbySettingsService.LOG.atInfo().withLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedOut", 312, "DobbySettingsService.kt")).log("opting the user out of feature");
-                DobbySettingsCoroutine coroutine = new DobbySettingsCoroutine(settingsService, (CoroutineContinuation) null, 15, (char[]) null);
-                PendingFuture pendingFuture = CoroutineAwaiter.launchFuture(settingsService.lightweightScope, 0, coroutine, 3);
+                ((GoogleLogger.Api) DobbySettingsService.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedOut", 312, "DobbySettingsService.kt")).log("opting the user out of feature");
+                DobbySettingsCoroutine coroutine = new DobbySettingsCoroutine(settingsService, (Continuation) null, 15, (char[]) null);
+                ListenableFuture pendingFuture = ListenableFutureKt.future(settingsService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 settingsService.resultPropagator.propagate(pendingFuture, DobbySettingsMainFragmentDataSource.modelKey);
                 futuresMixin.listen(ValueHolder.wrapFutureSafe(pendingFuture), peer.userOptOutStatusSavedCallback);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Converts one voicemail account status into a VoicemailProto and stores it as options on
         // the dialing state builder held by the delegate.
         case 2: {
             VoicemailAccountStatus accountStatus = (VoicemailAccountStatus) p1;
-            NullChecks.checkParameterNotNull(accountStatus, "it");
-            MessageBuilder builder = VoicemailProto.DEFAULT_INSTANCE.newBuilder();
-            NullChecks.checkParameterNotNull(builder, "builder");
+            Intrinsics.checkNotNullParameter(accountStatus, "it");
+            ProtoBuilder builder = VoicemailProto.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             PhoneAccountHandle account = (PhoneAccountHandle) accountStatus.account;
             // The flattened component name goes into bit 1 and the account id into bit 2. A null
             // from either call fails its expression check before the builder is touched.
             String comp = account.getComponentName().flattenToString();
-            NullChecks.checkExpressionNotNull(comp, "flattenToString(...)");
-            NullChecks.checkParameterNotNull(comp, "value");
-            builder.copyOnWrite();
-            VoicemailProto temp1 = (VoicemailProto) builder.instance;
+            Intrinsics.checkNotNullExpressionValue(comp, "flattenToString(...)");
+            Intrinsics.checkNotNullParameter(comp, "value");
+            builder.ensureMutable();
+            VoicemailProto temp1 = (VoicemailProto) builder.instance();
             Objects.requireNonNull(comp);
             temp1.flags |= 1;
             temp1.number = comp;
             String client = account.getId();
-            NullChecks.checkExpressionNotNull(client, "getId(...)");
-            NullChecks.checkParameterNotNull(client, "value");
-            builder.copyOnWrite();
-            VoicemailProto temp2 = (VoicemailProto) builder.instance;
+            Intrinsics.checkNotNullExpressionValue(client, "getId(...)");
+            Intrinsics.checkNotNullParameter(client, "value");
+            builder.ensureMutable();
+            VoicemailProto temp2 = (VoicemailProto) builder.instance();
             Objects.requireNonNull(client);
             temp2.flags |= 2;
             temp2.greeting = client;
@@ -140,35 +151,35 @@ public final class MultiFunction2 implements Mapper {
                 }
             }
             Object object2 = this.delegate;
-            builder.copyOnWrite();
-            VoicemailProto temp3 = (VoicemailProto) builder.instance;
+            builder.ensureMutable();
+            VoicemailProto temp3 = (VoicemailProto) builder.instance();
             temp3.count = MiscUtils.convertFillMode(n);
             temp3.flags |= 4;
             boolean bl = accountStatus.enabled;
-            builder.copyOnWrite();
-            VoicemailProto voicemailProto = (VoicemailProto) builder.instance;
+            builder.ensureMutable();
+            VoicemailProto voicemailProto = (VoicemailProto) builder.instance();
             voicemailProto.flags |= 8;
             voicemailProto.enabled = bl;
             // The message is built only after all four presence bits (1, 2, 4, 8) are set.
-            ProtoMessage message = builder.build();
-            NullChecks.checkExpressionNotNull(message, "build(...)");
+            GeneratedMessageLite message = builder.build();
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             VoicemailProto voicemailProto2 = (VoicemailProto) message;
-            NullChecks.checkParameterNotNull(voicemailProto2, "value");
-            MessageBuilder stateBuilder = (MessageBuilder) ((HoldForMeFeatures) object2).delegate;
-            stateBuilder.copyOnWrite();
-            DialingStateProto dialingStateProto = (DialingStateProto) stateBuilder.instance;
+            Intrinsics.checkNotNullParameter(voicemailProto2, "value");
+            ProtoBuilder stateBuilder = (ProtoBuilder) ((HoldForMeFeatures) object2).delegate;
+            stateBuilder.ensureMutable();
+            DialingStateProto dialingStateProto = (DialingStateProto) stateBuilder.instance();
             DialingStateProto defaultState = DialingStateProto.DEFAULT_INSTANCE;
             Objects.requireNonNull(voicemailProto2);
             dialingStateProto.options = voicemailProto2;
             // Bit 2 marks options as present on the dialing state.
             dialingStateProto.flags |= 2;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Timeout handler: logs a warning, records a failed query event, and answers FALSE, so a
         // timeout counts as "not supported".
         case 3: {
             TimeoutException timeoutException = (TimeoutException) p1;
-            ((LogApi) ((LogApi) ((LogApi) DuoUpgradeSupportedCache.LOG.atWarning()).withStackSize(StackDepth.MEDIUM)).withMetadata(ErrorLoggingKeys.clientErrorLoggingFlag).withLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt")).log("isDuoUpgradeSupported timed out. Retrying.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuoUpgradeSupportedCache.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(ErrorLoggingKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt")).log("isDuoUpgradeSupported timed out. Retrying.");
             Object object = this.delegate;
             DialerCallEvent dialerCallEvent = DialerCallEvent.DUO_UPGRADE_SUPPORTED_QUERY_FAILED;
             ((DuoUpgradeSupportedCache) object).inCallLogging.logCallEvent(dialerCallEvent);
@@ -178,40 +189,40 @@ public final class MultiFunction2 implements Mapper {
         // ignored.
         case 4: {
             Void void_ = (Void) p1;
-            ((LogApi) LocationRequestState.LOG.atInfo().withLogSite("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater", "requestLocationUpdates$<anonymous>$<anonymous>", 132, "EmergencyLocationUpdater.kt")).log("onSuccess");
+            ((GoogleLogger.Api) LocationRequestState.LOG.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater", "requestLocationUpdates$<anonymous>$<anonymous>", 132, "EmergencyLocationUpdater.kt")).log("onSuccess");
             LocationRequestState state = (LocationRequestState) this.delegate;
             state.cuiSemanticLoggerFactory.create(null).logCallUiEvent(CallUiEvent.EMERGENCY_REQUEST_LOCATION_UPDATES_SUCCESS);
             EventCode eventCode = EventCode.FUSED_LOCATION_PROVIDER_CLIENT_REQUEST_LOCATION_UPDATES_ON_SUCCESS;
             SingletonScopedExternalsLogging.recordEventWithDefaults(state.externalsLogging, eventCode, null, null, 0, 30);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Records the fix in the event's LocationDetails. Latitude sets bit 1 and longitude bit 2
         // of the fix. The details get the fix with status bit 1.
         case 5: {
             LocationWithAddress locationWithAddress = (LocationWithAddress) p1;
-            NullChecks.checkParameterNotNull(locationWithAddress, "<destruct>");
+            Intrinsics.checkNotNullParameter(locationWithAddress, "<destruct>");
             Location location = locationWithAddress.location;
             Optional optional = locationWithAddress.address;
-            MessageBuilder builder = LocationFix.DEFAULT_INSTANCE.newBuilder();
-            NullChecks.checkParameterNotNull(builder, "builder");
+            ProtoBuilder builder = LocationFix.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             double d = location.getLatitude();
-            builder.copyOnWrite();
-            LocationFix locationFix = (LocationFix) builder.instance;
+            builder.ensureMutable();
+            LocationFix locationFix = (LocationFix) builder.instance();
             locationFix.failureCode |= 1;
             locationFix.latitude = d;
             double d2 = location.getLongitude();
-            builder.copyOnWrite();
-            locationFix = (LocationFix) builder.instance;
+            builder.ensureMutable();
+            locationFix = (LocationFix) builder.instance();
             locationFix.failureCode |= 2;
             locationFix.longitude = d2;
-            ProtoMessage message = builder.build();
-            NullChecks.checkExpressionNotNull(message, "build(...)");
+            GeneratedMessageLite message = builder.build();
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             LocationFix locationFix2 = (LocationFix) message;
-            NullChecks.checkParameterNotNull(locationFix2, "value");
+            Intrinsics.checkNotNullParameter(locationFix2, "value");
             Object eventBuilder = this.delegate;
-            MessageBuilder detailsBuilder = (MessageBuilder) ((BeeslyEventBuilder) eventBuilder).target;
-            detailsBuilder.copyOnWrite();
-            LocationDetails locationDetails = (LocationDetails) detailsBuilder.instance;
+            ProtoBuilder detailsBuilder = (ProtoBuilder) ((BeeslyEventBuilder) eventBuilder).target;
+            detailsBuilder.ensureMutable();
+            LocationDetails locationDetails = (LocationDetails) detailsBuilder.instance();
             LocationDetails defaultDetails = LocationDetails.DEFAULT_INSTANCE;
             Objects.requireNonNull(locationFix2);
             locationDetails.location = locationFix2;
@@ -225,38 +236,38 @@ public final class MultiFunction2 implements Mapper {
                 Object object4 = multiConsumer.target;
                 ((Mapper) object4).apply(address);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Copies the failure number into errorCode and sets status bit 8. The location and
         // provider fields are left as they were.
         case 6: {
             LocationFailure locationFailure = (LocationFailure) p1;
-            NullChecks.checkParameterNotNull(locationFailure, "it");
-            NullChecks.checkParameterNotNull(locationFailure, "value");
-            MessageBuilder detailsBuilder = (MessageBuilder) ((BeeslyEventBuilder) this.delegate).target;
-            detailsBuilder.copyOnWrite();
-            LocationDetails locationDetails = (LocationDetails) detailsBuilder.instance;
+            Intrinsics.checkNotNullParameter(locationFailure, "it");
+            Intrinsics.checkNotNullParameter(locationFailure, "value");
+            ProtoBuilder detailsBuilder = (ProtoBuilder) ((BeeslyEventBuilder) this.delegate).target;
+            detailsBuilder.ensureMutable();
+            LocationDetails locationDetails = (LocationDetails) detailsBuilder.instance();
             LocationDetails defaultDetails = LocationDetails.DEFAULT_INSTANCE;
             locationDetails.errorCode = locationFailure.number;
             locationDetails.status |= 8;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Sets provider to the formatted address with status bit 2. A null address fails the check
         // before the builder is touched.
         case 7: {
             GeocodedAddress geocodedAddress = (GeocodedAddress) p1;
-            NullChecks.checkParameterNotNull(geocodedAddress, "it");
+            Intrinsics.checkNotNullParameter(geocodedAddress, "it");
             String formattedAddress = geocodedAddress.formattedAddress;
-            NullChecks.checkExpressionNotNull(formattedAddress, "getFormattedAddress(...)");
-            NullChecks.checkParameterNotNull(formattedAddress, "value");
-            MessageBuilder messageBuilder = (MessageBuilder) ((BeeslyEventBuilder) this.delegate).target;
-            messageBuilder.copyOnWrite();
-            LocationDetails locationDetails = (LocationDetails) messageBuilder.instance;
+            Intrinsics.checkNotNullExpressionValue(formattedAddress, "getFormattedAddress(...)");
+            Intrinsics.checkNotNullParameter(formattedAddress, "value");
+            ProtoBuilder messageBuilder = (ProtoBuilder) ((BeeslyEventBuilder) this.delegate).target;
+            messageBuilder.ensureMutable();
+            LocationDetails locationDetails = (LocationDetails) messageBuilder.instance();
             LocationDetails defaultDetails = LocationDetails.DEFAULT_INSTANCE;
             Objects.requireNonNull(formattedAddress);
             locationDetails.status |= 2;
             locationDetails.provider = formattedAddress;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // True only when the argument is false and the current route is the earpiece. A null
         // argument throws on unboxing.
@@ -272,16 +283,16 @@ public final class MultiFunction2 implements Mapper {
         // Sets dialpadText and presence bit 512 on the emergency modal state builder.
         case 10: {
             String dialpadText = (String) p1;
-            NullChecks.checkParameterNotNull(dialpadText, "it");
-            NullChecks.checkParameterNotNull(dialpadText, "value");
-            MessageBuilder builder = (MessageBuilder) ((RadioPreferenceHolder) this.delegate).target;
-            builder.copyOnWrite();
-            EmergencyModalState emergencyModalState = (EmergencyModalState) builder.instance;
+            Intrinsics.checkNotNullParameter(dialpadText, "it");
+            Intrinsics.checkNotNullParameter(dialpadText, "value");
+            ProtoBuilder builder = (ProtoBuilder) ((RadioPreferenceHolder) this.delegate).target;
+            builder.ensureMutable();
+            EmergencyModalState emergencyModalState = (EmergencyModalState) builder.instance();
             EmergencyModalState emergencyModalState2 = EmergencyModalState.DEFAULT_INSTANCE;
             Objects.requireNonNull(dialpadText);
             emergencyModalState.bitField0 |= 512;
             emergencyModalState.dialpadText = dialpadText;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The label is resolved through the delegate Context. The icon id is passed on as an
         // Integer and may be null.
@@ -289,7 +300,7 @@ public final class MultiFunction2 implements Mapper {
             ExpressoKey expressoKey = (ExpressoKey) p1;
             int labelResId = expressoKey.labelResId;
             String string5 = ((Context) this.delegate).getString(labelResId);
-            NullChecks.checkExpressionNotNull(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             Integer n = expressoKey.iconResId;
             IncomingMessage incomingMessage = new IncomingMessage(string5, n);
             return new ProtoWrapper(incomingMessage, null);
@@ -302,7 +313,7 @@ public final class MultiFunction2 implements Mapper {
         // and returned.
         case 13: {
             AnimatedScope scope = (AnimatedScope) p1;
-            NullChecks.checkParameterNotNull(scope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             Object object5 = this.delegate;
             EnterSpec enterSpec = TransitionFactory.enterWith(((SpringSpecs) object5).getMediumSpring(), 2);
             ExitSpec exitSpec = TransitionFactory.exitWith(((SpringSpecs) object5).getMediumSpring(), 2);
@@ -312,13 +323,13 @@ public final class MultiFunction2 implements Mapper {
         }
         case 14: {
             AiCoreAvailabilityEvent event = (AiCoreAvailabilityEvent) p1;
-            NullChecks.checkParameterNotNull(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             AiCoreAvailabilityStatus aiCoreAvailabilityStatus = event.availability;
             float floatValue = event.downloadProgress;
             Object holder = this.delegate;
             AiCoreFeatureViewModel viewModel = (AiCoreFeatureViewModel) holder;
             View view4 = viewModel.modelAvailabilityContainer();
-            NullChecks.checkExpressionNotNull(view4, "<get-aiCoreModelAvailabilityContainer>(...)");
+            Intrinsics.checkNotNullExpressionValue(view4, "<get-aiCoreModelAvailabilityContainer>(...)");
             // Visibility uses View.VISIBLE (0) for ordinals 0 to 4 and View.GONE (8) for 5 and 6.
             // Any other ordinal throws, as in the two switches below.
             AiCoreFeatureStatus status = aiCoreAvailabilityStatus.status;
@@ -403,22 +414,22 @@ public final class MultiFunction2 implements Mapper {
             }
             viewModel.modelAvailabilityContainer().setOnClickListener(new ClickDispatcher2(aiCoreAvailabilityStatus, holder, 1, null));
             View view = viewModel.astreaNeedsUpdateContainer();
-            NullChecks.checkExpressionNotNull(view, "<get-astreaNeedsUpdateContainer>(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "<get-astreaNeedsUpdateContainer>(...)");
             // Shown (0) only when isAstreaUpToDate is false; otherwise gone (8).
             view.setVisibility(true != aiCoreAvailabilityStatus.isAstreaUpToDate ? 0 : 8);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A null ringtone fails the check before the DialogStorage is built. Kind 16 does the
         // same.
         case 15: {
             Ringtone ringtone = (Ringtone) p1;
-            NullChecks.checkNotNull(ringtone);
+            Intrinsics.checkNotNull(ringtone);
             BeeslyResultSource source = (BeeslyResultSource) this.delegate;
             return new DialogStorage((SingletonScopedExternalsLogging) source.externals, (ScopedDiffRecorder) source.recorder, ringtone);
         }
         case 16: {
             Ringtone ringtone = (Ringtone) p1;
-            NullChecks.checkNotNull(ringtone);
+            Intrinsics.checkNotNull(ringtone);
             BeeslyResultSource source = (BeeslyResultSource) this.delegate;
             return new DialogStorage((SingletonScopedExternalsLogging) source.externals, (ScopedDiffRecorder) source.recorder, ringtone);
         }
@@ -431,34 +442,34 @@ public final class MultiFunction2 implements Mapper {
             HttpRequestException exception = (HttpRequestException) p1;
             CallInfoSupplier callInfoSupplier = new CallInfoSupplier(exception, 2);
             ((ScopedDiffRecorder) ((DialogStorage) this.delegate).recorder).withDetails(callInfoSupplier).forEvent(EventCode.HTTP_CLIENT_EXCEPTION).submit(new EventLogAction(3));
-            NullChecks.checkNotNull(exception);
+            Intrinsics.checkNotNull(exception);
             throw exception;
         }
         case 19: {
             AudioRoute callAudioRoute = (AudioRoute) p1;
-            NullChecks.checkParameterNotNull(callAudioRoute, "callAudioRoute");
-            ((LogApi) GamingModeController.logger.atInfo().withLogSite("com/android/dialer/gamingmodesupport/service/GamingModeSupportController", "answerCall$<anonymous>", 26, "GamingModeSupportController.kt")).log("earpiece audio switched for speaker in gaming mode");
+            Intrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
+            ((GoogleLogger.Api) GamingModeController.logger.atInfo().withInjectedLogSite("com/android/dialer/gamingmodesupport/service/GamingModeSupportController", "answerCall$<anonymous>", 26, "GamingModeSupportController.kt")).log("earpiece audio switched for speaker in gaming mode");
             // Only an earpiece route is changed to speaker; other routes are left as they are.
             if (callAudioRoute.equals(AudioRoute.ROUTE_EARPIECE)) {
                 Object object = this.delegate;
                 AudioRoute audioRoute = AudioRoute.ROUTE_SPEAKER;
                 ((GamingModeController) object).gamingModeState.setAudioRoute(audioRoute);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
         // Reached only for kinds outside 0 to 19. Result code -1 is Activity.RESULT_OK. The
         // delegate receives the data Uri, or null when the result carries no Intent.
         ActivityResult activityResult = (ActivityResult) p1;
-        NullChecks.checkParameterNotNull(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         if (activityResult.getResultCode() == -1) {
             Intent intent = activityResult.getData();
             Uri uri = intent != null ? intent.getData() : null;
             ((Mapper) this.delegate).apply(uri);
         } else {
-            ((LogApi) GooglePhotosComposablesKt.LOGGER.atSevere().withLogSite("com/android/dialer/googlephotos/ui/GooglePhotosComposablesKt", "GooglePhotosComposeActivityLauncher$<anonymous>", 20, "GooglePhotosComposables.kt")).log("Google Photos activity result was not successful.");
+            ((GoogleLogger.Api) GooglePhotosComposablesKt.LOGGER.atSevere().withInjectedLogSite("com/android/dialer/googlephotos/ui/GooglePhotosComposablesKt", "GooglePhotosComposeActivityLauncher$<anonymous>", 20, "GooglePhotosComposables.kt")).log("Google Photos activity result was not successful.");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
         }
         catch (Throwable thrown) {
             // rethrowUnchecked always throws. The throw keyword only ends the flow for the

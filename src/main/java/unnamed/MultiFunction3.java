@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Several small functions merged into one class; caseId selects the one that {@link #apply} runs.
@@ -60,67 +64,67 @@ public final class MultiFunction3 implements Function
                 // at requireNonNull before anything is written.
                 String formattedNumber = _context.numberFormatter.format(info.name, info.number);
                 String lookupKey = _context.keyFormatter.buildKey(_key, _extra);
-                MessageBuilder requestBuilder = LookupRequest.DEFAULT_INSTANCE.newBuilder();
-                requestBuilder.copyOnWrite();
-                LookupRequest request = (LookupRequest) requestBuilder.instance;
+                ProtoBuilder requestBuilder = LookupRequest.DEFAULT_INSTANCE.newBuilderForType();
+                requestBuilder.ensureMutable();
+                LookupRequest request = (LookupRequest) requestBuilder.instance();
                 Objects.requireNonNull(lookupKey);
                 // Each field write sets its presence bit in bitField0. For the request these are:
                 // 1 lookupKey, 2 number, 4 source, 8 details, 0x10 cacheKey.
                 request.bitField0 |= 1;
                 request.lookupKey = lookupKey;
-                requestBuilder.copyOnWrite();
-                request = (LookupRequest) requestBuilder.instance;
+                requestBuilder.ensureMutable();
+                request = (LookupRequest) requestBuilder.instance();
                 Objects.requireNonNull(formattedNumber);
                 request.bitField0 |= 2;
                 request.number = formattedNumber;
 
-                MessageBuilder detailBuilder = LookupContactDetail.DEFAULT_INSTANCE.newBuilder();
-                detailBuilder.copyOnWrite();
-                LookupContactDetail detail = (LookupContactDetail) detailBuilder.instance;
+                ProtoBuilder detailBuilder = LookupContactDetail.DEFAULT_INSTANCE.newBuilderForType();
+                detailBuilder.ensureMutable();
+                LookupContactDetail detail = (LookupContactDetail) detailBuilder.instance();
                 Objects.requireNonNull(formattedNumber);
                 // Detail presence bits are: 1 number, 2 lookupKey, 4 label, 8 timestamp, 0x10
                 // photoInfo. So a fully filled detail has bitField0 == 0x1F.
                 detail.bitField0 |= 1;
                 detail.number = formattedNumber;
-                detailBuilder.copyOnWrite();
-                detail = (LookupContactDetail) detailBuilder.instance;
+                detailBuilder.ensureMutable();
+                detail = (LookupContactDetail) detailBuilder.instance();
                 Objects.requireNonNull(lookupKey);
                 detail.bitField0 |= 2;
                 detail.lookupKey = lookupKey;
                 String label = info.label;
-                detailBuilder.copyOnWrite();
-                detail = (LookupContactDetail) detailBuilder.instance;
+                detailBuilder.ensureMutable();
+                detail = (LookupContactDetail) detailBuilder.instance();
                 Objects.requireNonNull(label);
                 detail.bitField0 |= 4;
                 detail.label = label;
                 long timestamp = info.timestamp;
-                detailBuilder.copyOnWrite();
-                detail = (LookupContactDetail) detailBuilder.instance;
+                detailBuilder.ensureMutable();
+                detail = (LookupContactDetail) detailBuilder.instance();
                 detail.bitField0 |= 8;
                 detail.timestamp = timestamp;
                 String photoInfo = info.photoInfo;
-                detailBuilder.copyOnWrite();
-                detail = (LookupContactDetail) detailBuilder.instance;
+                detailBuilder.ensureMutable();
+                detail = (LookupContactDetail) detailBuilder.instance();
                 Objects.requireNonNull(photoInfo);
                 detail.bitField0 |= 0x10;
                 detail.photoInfo = photoInfo;
                 // The detail is built before being attached, so later writes to detailBuilder
                 // would not reach the request.
                 LookupContactDetail details = (LookupContactDetail) detailBuilder.build();
-                requestBuilder.copyOnWrite();
-                request = (LookupRequest) requestBuilder.instance;
+                requestBuilder.ensureMutable();
+                request = (LookupRequest) requestBuilder.instance();
                 Objects.requireNonNull(details);
                 request.details = details;
                 request.bitField0 |= 8;
 
                 String source = info.source;
-                requestBuilder.copyOnWrite();
-                request = (LookupRequest) requestBuilder.instance;
+                requestBuilder.ensureMutable();
+                request = (LookupRequest) requestBuilder.instance();
                 Objects.requireNonNull(source);
                 request.bitField0 |= 4;
                 request.source = source;
-                requestBuilder.copyOnWrite();
-                request = (LookupRequest) requestBuilder.instance;
+                requestBuilder.ensureMutable();
+                request = (LookupRequest) requestBuilder.instance();
                 Objects.requireNonNull(_key);
                 request.bitField0 |= 0x10;
                 // The cache key is the raw entry key, not the formatted lookupKey built from it.
@@ -182,7 +186,7 @@ public final class MultiFunction3 implements Function
                 Collection origItems = record.items;
                 // Every item is rewritten through case 6. The char[] constructor keeps context,
                 // extra and left in their own slots, so case 6 sees the same maps and status.
-                ItemList newItems = (ItemList) Collection$_EL.stream(origItems)
+                ItemList newItems = (ItemList) origItems.stream()
                         .map(new MultiFunction3(context, extra, left, 6, (char[]) null))
                         .collect(ListCollectors.TO_LIST);
                 // Bit 4 marks a present callType. Only then is its reachable flag recomputed, with
@@ -190,49 +194,49 @@ public final class MultiFunction3 implements Function
                 if ((record.bitField0 & 4) != 0) {
                     CallTypeHolder callType = record.callType;
                     if (callType == null) callType = CallTypeHolder.DEFAULT_INSTANCE;
-                    MessageBuilder callTypeBuilder = callType.toBuilder();
+                    ProtoBuilder callTypeBuilder = (ProtoBuilder) callType.toBuilder();
                     String number = callType.number;
                     Object status = ((LookupMap) left).get(number);
                     Reachability reach = (Reachability) ((LookupMap) extra).getOrDefault(status, Reachability.UNKNOWN_REACHABILITY);
                     boolean reachable = SpeedDialMutator.isReachable((AvailabilityStatus) context, reach);
-                    callTypeBuilder.copyOnWrite();
-                    ((CallTypeHolder) callTypeBuilder.instance).reachable = reachable;
+                    callTypeBuilder.ensureMutable();
+                    ((CallTypeHolder) callTypeBuilder.instance()).reachable = reachable;
                     CallTypeHolder result = (CallTypeHolder) callTypeBuilder.build();
-                    MessageBuilder recordBuilder = record.toBuilder();
-                    recordBuilder.copyOnWrite();
-                    ((ContactRecord) recordBuilder.instance).items = EmptyProtoList.INSTANCE;
+                    ProtoBuilder recordBuilder = (ProtoBuilder) record.toBuilder();
+                    recordBuilder.ensureMutable();
+                    ((ContactRecord) recordBuilder.instance()).items = EmptyProtoList.INSTANCE;
                     recordBuilder.addAll(newItems);
-                    recordBuilder.copyOnWrite();
-                    ContactRecord cleared = (ContactRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    ContactRecord cleared = (ContactRecord) recordBuilder.instance();
                     cleared.callType = null;
                     // The old callType and its bit are cleared before the new value and bit 4 are
                     // set again.
                     cleared.bitField0 &= ~4;
-                    recordBuilder.copyOnWrite();
-                    ContactRecord updated = (ContactRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    ContactRecord updated = (ContactRecord) recordBuilder.instance();
                     Objects.requireNonNull(result);
                     updated.callType = result;
                     updated.bitField0 |= 4;
                     return (ContactRecord) recordBuilder.build();
                 } else {
-                    MessageBuilder recordBuilder = record.toBuilder();
-                    recordBuilder.copyOnWrite();
-                    ((ContactRecord) recordBuilder.instance).items = EmptyProtoList.INSTANCE;
+                    ProtoBuilder recordBuilder = (ProtoBuilder) record.toBuilder();
+                    recordBuilder.ensureMutable();
+                    ((ContactRecord) recordBuilder.instance()).items = EmptyProtoList.INSTANCE;
                     recordBuilder.addAll(newItems);
                     return (ContactRecord) recordBuilder.build();
                 }
             }
             case 6: {
                 CallTypeHolder callTypeHolder = (CallTypeHolder) the;
-                MessageBuilder callTypeBuilder = callTypeHolder.toBuilder();
+                ProtoBuilder callTypeBuilder = (ProtoBuilder) callTypeHolder.toBuilder();
                 String number = callTypeHolder.number;
                 Object status = ((LookupMap) left).get(number);
                 // A number missing from left gives a null status. A status missing from extra maps
                 // to UNKNOWN_REACHABILITY.
                 Reachability reach = (Reachability) ((LookupMap) extra).getOrDefault(status, Reachability.UNKNOWN_REACHABILITY);
                 boolean reachable = SpeedDialMutator.isReachable((AvailabilityStatus) context, reach);
-                callTypeBuilder.copyOnWrite();
-                ((CallTypeHolder) callTypeBuilder.instance).reachable = reachable;
+                callTypeBuilder.ensureMutable();
+                ((CallTypeHolder) callTypeBuilder.instance()).reachable = reachable;
                 CallTypeHolder result = (CallTypeHolder) callTypeBuilder.build();
                 return result;
             }
@@ -267,7 +271,7 @@ public final class MultiFunction3 implements Function
                 // Voicemails that already have content skip the download and complete with true at
                 // once.
                 if (input.hasContent) {
-                    return FutureHelper.immediate(true);
+                    return Futures.immediateFuture(true);
                 }
                 PhoneAccountHandle handle = (PhoneAccountHandle) context;
                 ImapClient _left = (ImapClient) left;
@@ -304,7 +308,7 @@ public final class MultiFunction3 implements Function
                 String id = handle.getId();
                 // The entry is matched on the handle's flattened component name and id. No match
                 // throws the exception from ExceptionSupplier 14.
-                GreetingEntry greetingEntry = (GreetingEntry) Collection$_EL.stream(greetingEntries)
+                GreetingEntry greetingEntry = (GreetingEntry) greetingEntries.stream()
                         .filter(new SwitchPredicate3(flattened, id, 6))
                         .findAny().orElseThrow(new ExceptionSupplier(14));
                 GreetingInfo info = greetingEntry.info;
@@ -314,21 +318,21 @@ public final class MultiFunction3 implements Function
                 // When the entry's own info name equals extra, the info text is replaced.
                 // Otherwise the matching record's text is replaced.
                 if (info.name.equals(_extra)) {
-                    ProtoMessage2 message1 = greetingEntry.info;
-                    MessageBuilder infoBuilder = (message1 == null ? GreetingInfo.DEFAULT_INSTANCE : message1).toBuilder();
-                    infoBuilder.copyOnWrite();
-                    GreetingInfo infoUpdate = (GreetingInfo) infoBuilder.instance;
+                    GeneratedMessageLite message1 = greetingEntry.info;
+                    ProtoBuilder infoBuilder = (message1 == null ? GreetingInfo.DEFAULT_INSTANCE : message1).toBuilder();
+                    infoBuilder.ensureMutable();
+                    GreetingInfo infoUpdate = (GreetingInfo) infoBuilder.instance();
                     Objects.requireNonNull(_left);
                     infoUpdate.bitField0 |= 1;
                     infoUpdate.text = (String) _left;
                     GreetingInfo info2 = (GreetingInfo) infoBuilder.build();
-                    MessageBuilder builder1 = greetingsPayload.toBuilder();
+                    ProtoBuilder builder1 = (ProtoBuilder) greetingsPayload.toBuilder();
                     // indexOf returns the first equal entry. setAt then replaces that position
                     // with the updated entry builder.
                     int index = greetingsPayload.entries.indexOf(greetingEntry);
-                    MessageBuilder builder2 = greetingEntry.toBuilder();
-                    builder2.copyOnWrite();
-                    GreetingEntry entryUpdate = (GreetingEntry) builder2.instance;
+                    ProtoBuilder builder2 = (ProtoBuilder) greetingEntry.toBuilder();
+                    builder2.ensureMutable();
+                    GreetingEntry entryUpdate = (GreetingEntry) builder2.instance();
                     Objects.requireNonNull(info2);
                     entryUpdate.info = info2;
                     entryUpdate.bitField0 |= 2;
@@ -336,21 +340,21 @@ public final class MultiFunction3 implements Function
                     GreetingsPayload result = (GreetingsPayload) builder1.build();
                     return result;
                 } else {
-                    VoicemailRecord2 record = (VoicemailRecord2) Collection$_EL.stream(greetingEntry.records)
+                    VoicemailRecord2 record = (VoicemailRecord2) greetingEntry.records.stream()
                             .filter(new VoicemailFilter(_extra, 5)).findFirst()
                             .orElseThrow(new ExceptionSupplier(15));
                     int index = greetingEntry.records.indexOf(record);
-                    MessageBuilder builder1 = greetingsPayload.toBuilder();
+                    ProtoBuilder builder1 = (ProtoBuilder) greetingsPayload.toBuilder();
                     int index2 = greetingsPayload.entries.indexOf(greetingEntry);
-                    MessageBuilder builder2 = greetingEntry.toBuilder();
-                    MessageBuilder recordBuilder = record.toBuilder();
-                    recordBuilder.copyOnWrite();
-                    VoicemailRecord2 recordUpdate = (VoicemailRecord2) recordBuilder.instance;
+                    ProtoBuilder builder2 = (ProtoBuilder) greetingEntry.toBuilder();
+                    ProtoBuilder recordBuilder = (ProtoBuilder) record.toBuilder();
+                    recordBuilder.ensureMutable();
+                    VoicemailRecord2 recordUpdate = (VoicemailRecord2) recordBuilder.instance();
                     Objects.requireNonNull(_left);
                     recordUpdate.bitField0 |= 1;
                     recordUpdate.text = (String) _left;
-                    builder2.copyOnWrite();
-                    GreetingEntry entryUpdate = (GreetingEntry) builder2.instance;
+                    builder2.ensureMutable();
+                    GreetingEntry entryUpdate = (GreetingEntry) builder2.instance();
                     VoicemailRecord2 newVoicemailRecord = (VoicemailRecord2) recordBuilder.build();
                     Objects.requireNonNull(newVoicemailRecord);
                     entryUpdate.ensureRecordsIsMutable();
@@ -378,12 +382,12 @@ public final class MultiFunction3 implements Function
             }
             default: {
                 TaggedText item = (TaggedText) the;
-                MessageBuilder entityBuilder = AmEntity.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder entityBuilder = AmEntity.DEFAULT_INSTANCE.newBuilderForType();
                 // Entity text is the token text with punctuation stripped, and it sets presence
                 // bit 1.
                 String text = AmItemUtils.stripPunctuation(item.text);
-                entityBuilder.copyOnWrite();
-                AmEntity entity = (AmEntity) entityBuilder.instance;
+                entityBuilder.ensureMutable();
+                AmEntity entity = (AmEntity) entityBuilder.instance();
                 Objects.requireNonNull(text);
                 entity.bitField0 |= 1;
                 entity.text = text;
@@ -397,9 +401,9 @@ public final class MultiFunction3 implements Function
                 BuilderHolder builderHolder1 = new BuilderHolder(entityBuilder, 0);
                 if (normalized.isPresent()) {
                     String normalizedText = normalized.get();
-                    MessageBuilder holderBuilder = (MessageBuilder) builderHolder1.builder;
-                    holderBuilder.copyOnWrite();
-                    AmEntity normalizedEntity = (AmEntity) holderBuilder.instance;
+                    ProtoBuilder holderBuilder = (ProtoBuilder) builderHolder1.builder;
+                    holderBuilder.ensureMutable();
+                    AmEntity normalizedEntity = (AmEntity) holderBuilder.instance();
                     Objects.requireNonNull(normalizedText);
                     // Normalized text sets presence bit 4.
                     normalizedEntity.bitField0 |= 4;
@@ -412,7 +416,7 @@ public final class MultiFunction3 implements Function
                 int previousEnd = index > 0 ? ((TaggedText) tokens.get(index - 1)).span.end : -1;
                 // Only candidates accepted by both the entity filter and the position filter for
                 // previousEnd are kept. The first of these supplies the count.
-                ItemList matches = (ItemList) Collection$_EL.stream((Collection) context)
+                ItemList matches = (ItemList) ((Collection) context).stream()
                         .filter(new EntityFilter(item, 18))
                         .filter(new PositionFilter(previousEnd, 7))
                         .collect(ListCollectors.TO_LIST);
@@ -422,9 +426,9 @@ public final class MultiFunction3 implements Function
                 BuilderHolder builderHolder2 = new BuilderHolder(entityBuilder, 2);
                 if (optionalInt.isPresent()) {
                     int digitCount = (Integer) optionalInt.get();
-                    MessageBuilder holderBuilder = (MessageBuilder) builderHolder2.builder;
-                    holderBuilder.copyOnWrite();
-                    AmEntity countedEntity = (AmEntity) holderBuilder.instance;
+                    ProtoBuilder holderBuilder = (ProtoBuilder) builderHolder2.builder;
+                    holderBuilder.ensureMutable();
+                    AmEntity countedEntity = (AmEntity) holderBuilder.instance();
                     // The parsed count sets presence bit 2. When no candidate exists or parsing
                     // fails, the count is left unset.
                     countedEntity.bitField0 |= 2;

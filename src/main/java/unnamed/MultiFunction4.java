@@ -1,9 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies one of several unrelated functions chosen by caseId. Any id above 19, or any negative
@@ -27,8 +32,8 @@ public final class MultiFunction4 implements Mapper {
                 // Only checks the argument for null; the result is always the same constant
                 // string.
                 CallAssistUiUtils callAssistUiUtils = (CallAssistUiUtils) obj;
-                Logger logger = VideoAnswerProducerModule.LOGGER;
-                KotlinUtils.checkNotNullParameter(callAssistUiUtils, "it");
+                GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
+                Intrinsics.checkNotNullParameter(callAssistUiUtils, "it");
                 return "DobbyManualScreening";
             }
             case 3:
@@ -41,18 +46,18 @@ public final class MultiFunction4 implements Mapper {
                 return ((ComponentHolder3) obj).component;
             case 7:
                 // Cases 7 and 8 are identical: both set role 0 on the semantics receiver.
-                KotlinUtils.checkNotNullParameter((Callback4) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((Callback4) obj, "$this$semantics");
                 SemanticsHelpers.setRole((Callback4) obj, 0);
                 return Unit.INSTANCE;
             case 8:
-                KotlinUtils.checkNotNullParameter((Callback4) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((Callback4) obj, "$this$semantics");
                 SemanticsHelpers.setRole((Callback4) obj, 0);
                 return Unit.INSTANCE;
             case 9:
                 return ((ScreenComponent) obj).getCallScreen();
             case 10: {
                 MergeButtonController controller = (MergeButtonController) obj;
-                KotlinUtils.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(controller, "controller");
                 controller.setEnabled(false);
                 return Unit.INSTANCE;
             }
@@ -62,30 +67,30 @@ public final class MultiFunction4 implements Mapper {
                 return ((ScreenComponent) obj).getCallDetails();
             case 13: {
                 MergeButtonController controller = (MergeButtonController) obj;
-                KotlinUtils.checkNotNullParameter(controller, "controller");
-                Logger logger = DialerCoroutines.logger;
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                GoogleLogger logger = DialerCoroutines.logger;
                 KotlinScope lightweightScope = controller.lightweightScope;
                 DefaultScope defaultScope = DefaultScope.INSTANCE;
                 // Launches on the controller's lightweightScope with the shared exception handler
                 // and returns without waiting for the coroutine.
-                KotlinUtils.launch(lightweightScope, DialerCoroutines.exceptionHandler.plus(defaultScope), 1, new LaunchCoroutine(null, controller, 19, null));
+                BuildersKt.launch(lightweightScope, DialerCoroutines.exceptionHandler.plus(defaultScope), CoroutineStart.DEFAULT, new LaunchCoroutine(null, controller, 19, null));
                 return Unit.INSTANCE;
             }
             case 14: {
                 CallController callController = (CallController) obj;
-                KotlinUtils.checkNotNullParameter(callController, "callController");
+                Intrinsics.checkNotNullParameter(callController, "callController");
                 callController.mergeCall();
                 return Unit.INSTANCE;
             }
             case 15: {
                 ScreeningPayload screeningPayload = (ScreeningPayload) obj;
-                MapHolder wrapBuilder = RecordUtils.wrapBuilder(ScreeningResponse.DEFAULT_INSTANCE.createBuilder());
+                MapHolder wrapBuilder = RecordUtils.wrapBuilder(ScreeningResponse.DEFAULT_INSTANCE.newBuilderForType());
                 // Fails on a null payload before writing. kind is set to 1 alongside payload.
-                KotlinUtils.checkNotNull(screeningPayload);
-                KotlinUtils.checkNotNullParameter(screeningPayload, "value");
-                MessageBuilder builder = (MessageBuilder) wrapBuilder.builder;
-                builder.copyOnWriteInternal();
-                ScreeningResponse screeningResponse = (ScreeningResponse) builder.instance;
+                Intrinsics.checkNotNull(screeningPayload);
+                Intrinsics.checkNotNullParameter(screeningPayload, "value");
+                ProtoBuilder builder = (ProtoBuilder) wrapBuilder.builder;
+                builder.ensureMutable();
+                ScreeningResponse screeningResponse = (ScreeningResponse) builder.instance();
                 Objects.requireNonNull(screeningPayload);
                 screeningResponse.payload = screeningPayload;
                 screeningResponse.kind = 1;
@@ -93,7 +98,7 @@ public final class MultiFunction4 implements Mapper {
             }
             case 16: {
                 ContentTransitionScope transitionScope = (ContentTransitionScope) obj;
-                KotlinUtils.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 TransitionSpec transitionSpec = MarqueeAnimations.transitionSpec;
                 EnterSpec enterSpec = MarqueeAnimations.enterSpec;
                 // enterSpec is returned either way. The transition is applied only when the target
@@ -106,19 +111,19 @@ public final class MultiFunction4 implements Mapper {
             }
             case 17: {
                 Throwable e = (Throwable) obj;
-                KotlinUtils.checkNotNullParameter(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 ErrorReporter.report(e);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Throwable e = (Throwable) obj;
-                KotlinUtils.checkNotNullParameter(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 CallingCardSource.logError(e);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Throwable e = (Throwable) obj;
-                KotlinUtils.checkNotNullParameter(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 CallingCardSource.logError(e);
                 return Unit.INSTANCE;
             }

@@ -3,12 +3,11 @@ package unnamed;
 import android.util.Size;
 import android.widget.ImageView;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The int given to the constructor picks one fixed mapping. Each case casts the input to its own
@@ -28,13 +27,13 @@ public final class MultiFunction5 implements Function {
                 // Case 0 maps each element with MultiFunction4(18) and wraps the collected list.
                 // Case 1 uses MultiFunction4(16) and returns the list unwrapped.
                 // VideoButtonsProducer relies on this pairing.
-                Stream stream = Collection$_EL.stream((ImmutableList) obj).map(new MultiFunction4(18));
+                Stream stream = ((ImmutableList) obj).stream().map(new MultiFunction4(18));
                 int initMarker = ImmutableList.INIT_MARKER;
-                return ListWrapper.wrap((List) stream.collect(Collectors2.TO_IMMUTABLE_LIST));
+                return ListWrapper.wrap((List) stream.collect(ImmutableList.toImmutableList()));
             case 1:
-                Stream stream2 = Collection$_EL.stream((ImmutableList) obj).map(new MultiFunction4(16));
+                Stream stream2 = ((ImmutableList) obj).stream().map(new MultiFunction4(16));
                 int initMarker2 = ImmutableList.INIT_MARKER;
-                return (ImmutableList) stream2.collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (ImmutableList) stream2.collect(ImmutableList.toImmutableList());
             case 2:
                 return ConversionUtils.convertValue(obj);
             case 3:
@@ -86,10 +85,10 @@ public final class MultiFunction5 implements Function {
                 ProtoBuilder builder = CallButtonProto.DEFAULT_INSTANCE.createBuilderFrom(callButtonProto);
                 // Fields are written straight into builder.instance, so it has to be made mutable
                 // first.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto callButtonProto2 = (CallButtonProto) builder.instance;
+                CallButtonProto callButtonProto2 = (CallButtonProto) builder.instance();
                 // Bit 16 is set together with enabled so the false value is recorded as present.
                 // The OR keeps every other presence bit.
                 callButtonProto2.bitField = 16 | callButtonProto2.bitField;
@@ -152,7 +151,7 @@ public final class MultiFunction5 implements Function {
                 default:
                     break;
             }
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
     }
 
@@ -205,7 +204,7 @@ public final class MultiFunction5 implements Function {
                 default:
                     break;
             }
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
     }
 }

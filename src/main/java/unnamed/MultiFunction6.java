@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,14 +27,14 @@ public final class MultiFunction6 implements Mapper {
     switch (this.caseIndex) {
       case 0:
         UUID uuid = (UUID) obj;
-        ((LogBuilder)
-                ((LogBuilder) VoicemailGreetingRecorder.LOGGER.atLevel())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) VoicemailGreetingRecorder.LOGGER.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/greeting/multi/impl/service/VoicemailGreetingsDataService",
                         "markCustomGreetingsForDeletion",
                         777,
                         "VoicemailGreetingsDataService.java"))
-            .logFormat("scheduled task to delete greeting, uuid: %s", uuid);
+            .log("scheduled task to delete greeting, uuid: %s", uuid);
         // The scheduled deletion is recorded by replacing pendingOptional, so only the most
         // recently scheduled greeting UUID is kept.
         Optional optional = Optional.of(uuid);
@@ -71,13 +71,13 @@ public final class MultiFunction6 implements Mapper {
               .dobbyController.attachCallback(
                   ImmediateNull.NULL_FUTURE, VoicemailGreetingRecorder.RESULT_CALLBACK);
         }
-        ProtoBuilder stateBuilder = VoicemailGreetingsState.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder stateBuilder = VoicemailGreetingsState.DEFAULT_INSTANCE.newBuilderForType();
         // Writes go straight into builder.message, so it must be made mutable before any field is
         // assigned.
-        if (!stateBuilder.message.isMutable()) {
-          stateBuilder.copyOnWrite();
+        if (!stateBuilder.isMutable()) {
+          stateBuilder.ensureMutable();
         }
-        VoicemailGreetingsState greetingsState = (VoicemailGreetingsState) stateBuilder.message;
+        VoicemailGreetingsState greetingsState = (VoicemailGreetingsState) stateBuilder.instance();
         greetingsState.activeGreeting = result1;
         // Setting has-bit 1 alongside the field marks activeGreeting as present in the built
         // state.
@@ -98,8 +98,8 @@ public final class MultiFunction6 implements Mapper {
           VoicemailSettingsIntegration voicemailSettingsIntegration =
               (VoicemailSettingsIntegration) this.target;
           if (!voicemailSettingsIntegration.simAccountProvider.findSimAccount().isPresent()) {
-            ((LogBuilder)
-                    ((LogBuilder) VoicemailSettingsIntegration.LOG_TAG.atLevel())
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) VoicemailSettingsIntegration.LOG_TAG.atInfo())
                         .withInjectedLogSite(
                             "com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
                             "getPrefData",
@@ -141,7 +141,7 @@ public final class MultiFunction6 implements Mapper {
         // Only the first event passing the predicate decides the answer; an empty list or no match
         // gives false.
         return (Boolean)
-            Collection$_EL.stream(((VisualVoicemailEventList) obj).events)
+            ((VisualVoicemailEventList) obj).events.stream()
                 .filter(new QueryPredicate(this.target, 8))
                 .findFirst()
                 .map(new FunctionDispatcher3(0))
@@ -164,7 +164,7 @@ public final class MultiFunction6 implements Mapper {
       case 13:
         ReadOnlyMap map = (ReadOnlyMap) obj;
         return (ReadOnlyMap)
-            Collection$_EL.stream((Collection) this.target)
+            ((Collection) this.target).stream()
                 .filter(new IndexPredicate(15))
                 .collect(
                     ReadOnlyCollectors.toImmutableMap(
@@ -182,7 +182,7 @@ public final class MultiFunction6 implements Mapper {
           // Every call in the target list must have a segment in the map; a missing one fails at
           // requireNonNull and aborts the whole list.
           FieldsMessage transcriptSegment = (FieldsMessage) map1.get(callDetails);
-          ProtoBuilder callDetailsBuilder = (ProtoBuilder) callDetails.dynamicMethod(5, null);
+          ProtoBuilder callDetailsBuilder = (ProtoBuilder) callDetails.newBuilderForType();
           callDetailsBuilder.mergeFrom(callDetails);
           CallScreenTranscript transcript = callDetails.transcript;
           if (transcript == null) {
@@ -190,20 +190,20 @@ public final class MultiFunction6 implements Mapper {
             // carries a transcript with has-bit 2 set.
             transcript = CallScreenTranscript.DEFAULT_INSTANCE;
           }
-          ProtoBuilder transcriptBuilder = (ProtoBuilder) transcript.dynamicMethod(5, null);
+          ProtoBuilder transcriptBuilder = (ProtoBuilder) transcript.newBuilderForType();
           transcriptBuilder.mergeFrom(transcript);
-          if (!transcriptBuilder.message.isMutable()) {
-            transcriptBuilder.copyOnWrite();
+          if (!transcriptBuilder.isMutable()) {
+            transcriptBuilder.ensureMutable();
           }
-          CallScreenTranscript modifiedTranscript = (CallScreenTranscript) transcriptBuilder.message;
+          CallScreenTranscript modifiedTranscript = (CallScreenTranscript) transcriptBuilder.instance();
           Objects.requireNonNull(transcriptSegment);
           modifiedTranscript.transcriptSegments_ = transcriptSegment;
           modifiedTranscript.bitField0_ |= 4;
           CallScreenTranscript builtTranscript = (CallScreenTranscript) transcriptBuilder.build();
-          if (!callDetailsBuilder.message.isMutable()) {
-            callDetailsBuilder.copyOnWrite();
+          if (!callDetailsBuilder.isMutable()) {
+            callDetailsBuilder.ensureMutable();
           }
-          CallDetails2 modifiedDetails = (CallDetails2) callDetailsBuilder.message;
+          CallDetails2 modifiedDetails = (CallDetails2) callDetailsBuilder.instance();
           modifiedDetails.transcript = builtTranscript;
           modifiedDetails.bitField0_ |= 2;
           // Output order follows the target list, one entry per input call.
@@ -213,10 +213,10 @@ public final class MultiFunction6 implements Mapper {
       case 15:
         if (((Boolean) obj).booleanValue()) {
           ProtoBuilder recordingBuilder = (ProtoBuilder) this.target;
-          if (!recordingBuilder.message.isMutable()) {
-            recordingBuilder.copyOnWrite();
+          if (!recordingBuilder.isMutable()) {
+            recordingBuilder.ensureMutable();
           }
-          RecordingState recordingState = (RecordingState) recordingBuilder.message;
+          RecordingState recordingState = (RecordingState) recordingBuilder.instance();
           recordingState.bitField0_ |= 4;
           // Has-bit 4 marks enabled as explicitly present. A false input yields an empty Optional
           // and leaves the builder untouched.
@@ -226,13 +226,13 @@ public final class MultiFunction6 implements Mapper {
         return Optional.empty();
       case 16:
         ProtoMessage greetingState = (SimGreetingState) obj;
-        ProtoBuilder greetingSettingsBuilder = (ProtoBuilder) greetingState.dynamicMethod(5, null);
+        ProtoBuilder greetingSettingsBuilder = (ProtoBuilder) greetingState.newBuilderForType();
         greetingSettingsBuilder.mergeFrom(greetingState);
-        if (!greetingSettingsBuilder.message.isMutable()) {
-          greetingSettingsBuilder.copyOnWrite();
+        if (!greetingSettingsBuilder.isMutable()) {
+          greetingSettingsBuilder.ensureMutable();
         }
         Object greetingSettings = this.target;
-        SimGreetingState modifiedState = (SimGreetingState) greetingSettingsBuilder.message;
+        SimGreetingState modifiedState = (SimGreetingState) greetingSettingsBuilder.instance();
         Objects.requireNonNull(greetingSettings);
         // The target replaces simInfo_ wholesale; has-bit 1 makes it count as present.
         modifiedState.simInfo_ = (SimInfo) greetingSettings;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -48,7 +48,7 @@ public final class MultiFunctionMapper implements aiar {
             case 3:
                 // Logs the save failure with its cause and maps it to an empty Optional, so the
                 // recording chain continues without a file.
-                LogUtil.logWithCause(CallRecorderDependencies.logger.c(), input, "failed to save the recording", "com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "recordCall", '~', "CallRecorderImpl.java", LogTag.SECONDARY);
+                LogUtil.logWithCause(CallRecorderDependencies.logger.atSevere(), input, "failed to save the recording", "com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "recordCall", '~', "CallRecorderImpl.java", LogTag.SECONDARY);
                 result = Optional.empty();
                 break;
             case 4:

@@ -1,19 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each instance runs one of several unrelated callbacks, chosen by caseId. The type of
@@ -159,7 +167,7 @@ public final class MultiLambda implements Configurer2 {
                         // Logged before the add is launched, so the report is recorded even if the
                         // coroutine later fails.
                         favoritesBarStateHolder.loggingBindings.log(scoobyReport);
-                        KotlinHelpers.launch(favoritesBarStateHolder.lightweightScope, null, 0, new AddFavoriteAction(favoritesBarStateHolder, data, null, 6), 3);
+                        BuildersKt.launch(favoritesBarStateHolder.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddFavoriteAction(favoritesBarStateHolder, data, null, 6));
                     }
                 }
                 return Unit.INSTANCE;
@@ -211,7 +219,7 @@ public final class MultiLambda implements Configurer2 {
                 }
                 // With no account name the commit is skipped and a null future is checked in its
                 // place.
-                ConfigValues.checkSuccess(accountName != null ? ((ConfigCommitter) packageState2.committerProvider.get()).commit(accountName, configKey, clientKey) : ImmediateFutures.nullFuture, "Failed to commit to config");
+                ConfigValues.checkSuccess(accountName != null ? ((ConfigCommitter) packageState2.committerProvider.get()).commit(accountName, configKey, clientKey) : Futures.immediateVoidFuture(), "Failed to commit to config");
                 LockedSet lockedSet = packageState2.subpackagedNames;
                 // The package name is recorded whether or not the commit succeeded.
                 String str = packageState2.packageName;
@@ -233,13 +241,13 @@ public final class MultiLambda implements Configurer2 {
             }
             case 18: {
                 Exception exc = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((ListenerRegistry) this.capturedValue).loggerProvider.get()).withCause(exc).withSource("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner", "getListenersPreviouslySucceededAtThisVersion$<anonymous>", 467, "StartupAfterPackageReplacedWithRetryRunner.kt")).log("Failed to get listeners previously succeeded at this version");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((ListenerRegistry) this.capturedValue).loggerProvider.atWarning()).withCause(exc).withInjectedLogSite("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner", "getListenersPreviouslySucceededAtThisVersion$<anonymous>", 467, "StartupAfterPackageReplacedWithRetryRunner.kt")).log("Failed to get listeners previously succeeded at this version");
                 // This is the value the default branch substitutes when its query fails.
                 return Empty.INSTANCE;
             }
             case 19: {
                 Exception exc2 = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((ListenerRegistry) this.capturedValue).loggerProvider.get()).withCause(exc2).withSource("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner", "didAllListenersAlreadySucceedSqliteBacked$<anonymous>", 514, "StartupAfterPackageReplacedWithRetryRunner.kt")).log("Failed to get all listeners succeeded at this version");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((ListenerRegistry) this.capturedValue).loggerProvider.atWarning()).withCause(exc2).withInjectedLogSite("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner", "didAllListenersAlreadySucceedSqliteBacked$<anonymous>", 514, "StartupAfterPackageReplacedWithRetryRunner.kt")).log("Failed to get all listeners succeeded at this version");
                 // A lookup failure answers false instead of propagating the exception.
                 return false;
             }
@@ -254,7 +262,7 @@ public final class MultiLambda implements Configurer2 {
                 // Row mapping runs on the registry executor. Any Exception from the query or
                 // mapping is logged through case 18 on the direct executor and replaced by
                 // Empty.INSTANCE.
-                return new FutureWrapper(((ListenerRegistry) obj3).getDatabase().query(sqlStatementBuilder.build())).transform(new ListMappingFunction(new IndexedFunction(12), 0), ((ListenerRegistry) obj3).executor).build().catching(Exception.class, new CallbackAdapter(new MultiLambda(obj3, 18), 8), DirectExecutor.INSTANCE);
+                return new FutureWrapper(((ListenerRegistry) obj3).getDatabase().query(sqlStatementBuilder.build())).transform(new ListMappingFunction(new IndexedFunction(12), 0), ((ListenerRegistry) obj3).executor).build().catching(Exception.class, new CallbackAdapter(new MultiLambda(obj3, 18), 8), MoreExecutors.directExecutor());
             }
         }
     }

@@ -7,9 +7,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MultiLambdaFunction implements ClickHandler {
    /**
@@ -55,10 +61,10 @@ public final class MultiLambdaFunction implements ClickHandler {
             {
                // Case 5: a null tag throws at the expression check rather than being returned.
                Tagged tagged = (Tagged) o;
-               aiiy logger = TagHolder.logger;
-               ProtoDefaults.checkNotNullParameter(tagged, "it");
+               GoogleLogger logger = TagHolder.logger;
+               Intrinsics.checkNotNullParameter(tagged, "it");
                String tag = tagged.getTag();
-               ProtoDefaults.checkNotNullExpressionValue(tag, "tag(...)");
+               Intrinsics.checkNotNullExpressionValue(tag, "tag(...)");
                return tag;
             }
          case 6:
@@ -86,16 +92,16 @@ public final class MultiLambdaFunction implements ClickHandler {
             {
                // Cases 10 and 11 both check the scope and set the default role 0.
                SemanticsScope semantics = (SemanticsScope) o;
-               ProtoDefaults.checkNotNullParameter(semantics, "$this$semantics");
+               Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                DensityUtils.setDefaultRole(semantics, 0);
-               return aofk.a;
+               return Unit.INSTANCE;
             }
          case 11:
             {
                SemanticsScope semantics = (SemanticsScope) o;
-               ProtoDefaults.checkNotNullParameter(semantics, "$this$semantics");
+               Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                DensityUtils.setDefaultRole(semantics, 0);
-               return aofk.a;
+               return Unit.INSTANCE;
             }
          case 12:
             {
@@ -105,9 +111,9 @@ public final class MultiLambdaFunction implements ClickHandler {
          case 13:
             {
                CallSessionController controller = (CallSessionController) o;
-               ProtoDefaults.checkNotNullParameter(controller, "controller");
+               Intrinsics.checkNotNullParameter(controller, "controller");
                controller.setEnabled(false);
-               return aofk.a;
+               return Unit.INSTANCE;
             }
          case 14:
             {
@@ -125,37 +131,37 @@ public final class MultiLambdaFunction implements ClickHandler {
          case 16:
             {
                CallSessionController controller = (CallSessionController) o;
-               ProtoDefaults.checkNotNullParameter(controller, "controller");
-               aiiy logger = CoroutineScopes.logger;
-               aoos scope = controller.scope;
+               Intrinsics.checkNotNullParameter(controller, "controller");
+               GoogleLogger logger = CoroutineScopes.logger;
+               CoroutineScope scope = controller.scope;
                DispatcherHolder dispatcher = DispatcherHolder.DEFAULT;
                // Case 16: passes the controller's scope, CoroutineScopes.scope plus the default
                // dispatcher, and a ControllerJob for this controller to aokx.aj, then returns
                // without using its result.
-               aokx.aj(scope, CoroutineScopes.scope.plus(dispatcher), 1, new ControllerJob(null, controller, 19, null));
-               return aofk.a;
+               BuildersKt.launch(scope, CoroutineScopes.scope.plus(dispatcher), CoroutineStart.DEFAULT, new ControllerJob(null, controller, 19, null));
+               return Unit.INSTANCE;
             }
          case 17:
             {
                CallController callController = (CallController) o;
-               ProtoDefaults.checkNotNullParameter(callController, "callController");
+               Intrinsics.checkNotNullParameter(callController, "callController");
                callController.merge();
-               return aofk.a;
+               return Unit.INSTANCE;
             }
          case 18:
             {
                DialerValue dialerValue = (DialerValue) o;
                ProtoDslBuilder wrapBuilder = ProtoFactory
                   .wrapBuilder(
-                     ProtoConfig.DEFAULT_INSTANCE.newBuilder());
-               ProtoDefaults.checkNotNull(dialerValue);
-               ProtoDefaults.checkNotNullParameter(dialerValue, "value");
-               MessageBuilder builder = (MessageBuilder) wrapBuilder.builder;
+                     ProtoConfig.DEFAULT_INSTANCE.newBuilderForType());
+               Intrinsics.checkNotNull(dialerValue);
+               Intrinsics.checkNotNullParameter(dialerValue, "value");
+               ProtoBuilder builder = (ProtoBuilder) wrapBuilder.builder;
                builder.ensureMutable();
                // Case 18: the value is written directly on the builder's instance after
                // ensureMutable, with kind set to 1 beside it, before the wrapper builds the
                // config.
-               ProtoConfig config = (ProtoConfig) builder.instance;
+               ProtoConfig config = (ProtoConfig) builder.instance();
                Objects.requireNonNull(dialerValue);
                config.value = dialerValue;
                config.kind = 1;
@@ -164,7 +170,7 @@ public final class MultiLambdaFunction implements ClickHandler {
          case 19:
             {
                aeq $this$AnimatedContent = (aeq) o;
-               ProtoDefaults.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+               Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                agc enterTransition = TransitionDefaults.enter;
                afn transform = TransitionDefaults.transform;
                // Case 19: the shared transform is applied only when the current content state is
@@ -178,9 +184,9 @@ public final class MultiLambdaFunction implements ClickHandler {
             {
                // Default: a null Throwable is rejected before reporting.
                Throwable ex = (Throwable) o;
-               ProtoDefaults.checkNotNullParameter(ex, "it");
+               Intrinsics.checkNotNullParameter(ex, "it");
                ErrorReporter.report(ex);
-               return aofk.a;
+               return Unit.INSTANCE;
             }
       }
    }

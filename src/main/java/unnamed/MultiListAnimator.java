@@ -2,10 +2,9 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiListAnimator extends ValueAnimator {
     public final List valueAnimations = new ArrayList();
@@ -17,8 +16,8 @@ public final class MultiListAnimator extends ValueAnimator {
      * Removes every entry the predicate accepts. Entries it rejects stay in the list.
      */
     public static final void runAndRemove(List listeners) {
-        afor.e(listeners, "<this>");
-        Collection$_EL.removeIf(listeners, new SwitchPredicate2(new XatuSodaFunction(14), 0));
+        Intrinsics.checkNotNullParameter(listeners, "<this>");
+        listeners.removeIf(new SwitchPredicate2(new XatuSodaFunction(14), 0));
     }
 
     public final void addValueAnimation(float start, float end, afnu curve) {

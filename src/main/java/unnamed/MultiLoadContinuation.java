@@ -3,8 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiLoadContinuation extends SuspendBlock implements TwoArgFunction {
+public final class MultiLoadContinuation extends SuspendBlock implements Function2 {
 
 	public MultiLoadContinuation(List keys, DataSource dataSource, ValueSaver saver,
 		Continuation2 completion) {
@@ -16,7 +20,7 @@ public final class MultiLoadContinuation extends SuspendBlock implements TwoArgF
 
 	@Override public final Object invoke(Object first, Object second) {
 		return ((MultiLoadContinuation) create(first, (Continuation2) second))
-			.invokeSuspend(UnitValue.INSTANCE);
+			.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override public final Continuation2 create(Object value, Continuation2 completion) {
@@ -24,7 +28,7 @@ public final class MultiLoadContinuation extends SuspendBlock implements TwoArgF
 	}
 
 	@Override public final Object invokeSuspend(Object result) {
-		Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = this.label;
 		Object stored;
 		Object pendingSaver;
@@ -37,7 +41,7 @@ public final class MultiLoadContinuation extends SuspendBlock implements TwoArgF
 				mapStep: {
 					if (label != 0) {
 						if (label == 1) {
-							RuntimeChecks.throwOnFailure(result);
+							ResultKt.throwOnFailure(result);
 							return (PackageFlagManager) result;
 						}
 						if (label != 2) {
@@ -45,28 +49,28 @@ public final class MultiLoadContinuation extends SuspendBlock implements TwoArgF
 								if (label != 4) {
 									if (label != 5) {
 										Object done = this.valueA;
-										RuntimeChecks.throwOnFailure(result);
+										ResultKt.throwOnFailure(result);
 										return done;
 									}
 									stored = (PackageFlagManager) this.valueC;
 									pendingSaver = this.valueB;
 									merged = this.valueA;
-									RuntimeChecks.throwOnFailure(result);
+									ResultKt.throwOnFailure(result);
 									break storeStep;
 								}
 								stored = this.valueD;
 								source = (DataSource) this.valueC;
 								pendingSaver = this.valueB;
 								merged = this.valueA;
-								RuntimeChecks.throwOnFailure(result);
+								ResultKt.throwOnFailure(result);
 								break saverKeyStep;
 							}
-							RuntimeChecks.throwOnFailure(result);
+							ResultKt.throwOnFailure(result);
 							break mapStep;
 						}
-						RuntimeChecks.throwOnFailure(result);
+						ResultKt.throwOnFailure(result);
 					} else {
-						RuntimeChecks.throwOnFailure(result);
+						ResultKt.throwOnFailure(result);
 						List keys = this.keys;
 
 						int size = keys.size();

@@ -1,15 +1,19 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /**
  * The int given to the constructor picks the mapping. Unknown values fall to the default, which
@@ -39,13 +43,13 @@ public final class MultiMapper implements Mapper {
                 return Boolean.valueOf(((VideoCallSettings) obj).microphoneEnabled);
             case 3:
                 ProtoMessage protoMessage = (VideoCallSettings) obj;
-                ProtoBuilder builder = (ProtoBuilder) protoMessage.dynamicMethod(5, null);
+                ProtoBuilder builder = (ProtoBuilder) protoMessage.newBuilderForType();
                 builder.mergeFrom(protoMessage);
                 // Fields are written into builder.instance, so it must be mutable first.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VideoCallSettings videoCallSettings = (VideoCallSettings) builder.instance;
+                VideoCallSettings videoCallSettings = (VideoCallSettings) builder.instance();
                 VideoCallSettings videoCallSettings2 = VideoCallSettings.DEFAULT_INSTANCE;
                 // Presence bit 2 is set together with microphoneEnabled so the false value counts
                 // as explicitly set.
@@ -54,12 +58,12 @@ public final class MultiMapper implements Mapper {
                 return (VideoCallSettings) builder.build();
             case 4:
                 ProtoMessage protoMessage2 = (VideoCallSettings) obj;
-                ProtoBuilder builder2 = (ProtoBuilder) protoMessage2.dynamicMethod(5, null);
+                ProtoBuilder builder2 = (ProtoBuilder) protoMessage2.newBuilderForType();
                 builder2.mergeFrom(protoMessage2);
-                if (!builder2.instance.isMutable()) {
-                    builder2.copyOnWrite();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                VideoCallSettings videoCallSettings3 = (VideoCallSettings) builder2.instance;
+                VideoCallSettings videoCallSettings3 = (VideoCallSettings) builder2.instance();
                 VideoCallSettings videoCallSettings4 = VideoCallSettings.DEFAULT_INSTANCE;
                 // Presence bit 1 pairs with cameraEnabled in the same way.
                 videoCallSettings3.version |= 1;
@@ -68,33 +72,33 @@ public final class MultiMapper implements Mapper {
             case 5:
                 // The timeout is logged and swallowed; callers receive null.
                 TimeoutException timeoutException = (TimeoutException) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SwapSimButtonController.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(timeoutException)).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java")).log("timeout placing swap SIM call");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SwapSimButtonController.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(timeoutException)).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java")).log("timeout placing swap SIM call");
                 return null;
             case 6:
                 return ((Bindings) obj).asList();
             case 7:
                 // Picks the element with the smallest FieldSelector(19) key. Empty Bindings give
                 // an empty Optional.
-                return Collection$_EL.stream((Bindings) obj).min(Comparator$_CC.comparingInt(new FieldSelector(19)));
+                return ((Bindings) obj).stream().min(Comparator.comparingInt(new FieldSelector(19)));
             case 8:
                 // Each CallButtonProto gets a copy with enabled=false and its presence bit set,
                 // via MultiFunction5(19).
-                Stream map = Collection$_EL.stream((ImmutableList) obj).map(new MultiFunction5(19));
+                Stream map = ((ImmutableList) obj).stream().map(new MultiFunction5(19));
                 int initMarker = ImmutableList.INIT_MARKER;
-                return (ImmutableList) map.collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (ImmutableList) map.collect(ImmutableList.toImmutableList());
             case 9:
                 // The log is throttled to once per 10 seconds. The error becomes an empty Optional
                 // instead of propagating.
                 Throwable throwable = (Throwable) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) VoiceProducerModuleLogger.LOGGER.atWarning()).withCause(throwable)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 644, "VoiceProducerModule.java")).log("error selecting promo");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceProducerModuleLogger.LOGGER.atWarning()).withCause(throwable)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 644, "VoiceProducerModule.java")).log("error selecting promo");
                 return Optional.empty();
             case 10:
                 // Same as case 9, but logged under a separate log site.
                 Throwable throwable2 = (Throwable) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) VoiceProducerModuleLogger.LOGGER.atWarning()).withCause(throwable2)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 685, "VoiceProducerModule.java")).log("error selecting promo");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceProducerModuleLogger.LOGGER.atWarning()).withCause(throwable2)).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule", "produceSelectedCenterFragmentKey", 685, "VoiceProducerModule.java")).log("error selecting promo");
                 return Optional.empty();
             case 11:
-                return (Bindings) Collection$_EL.stream((Bindings) obj).map(new IndexedFunction(1)).collect(Collectors2.TO_BINDINGS);
+                return (Bindings) ((Bindings) obj).stream().map(new IndexedFunction(1)).collect(Collectors2.TO_BINDINGS);
             case 12:
                 WarningPreferencesMessage warningPreferences = (WarningPreferencesMessage) obj;
                 // Bit 1 marks the flag as present. Without it the result is empty rather than
@@ -104,12 +108,12 @@ public final class MultiMapper implements Mapper {
                 }
                 return Optional.empty();
             case 13:
-                Stream map2 = Collection$_EL.stream((List) obj).filter(new FilterPredicate4(8)).map(new IndexedFunction(12));
+                Stream map2 = ((List) obj).stream().filter(new FilterPredicate4(8)).map(new IndexedFunction(12));
                 int initMarker2 = ImmutableList.INIT_MARKER;
-                return (ImmutableList) map2.collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (ImmutableList) map2.collect(ImmutableList.toImmutableList());
             case 14:
                 Integer count = (Integer) obj;
-                ClassLogger missedCallLog = MissedCallDataSource.LOG;
+                GoogleLogger missedCallLog = MissedCallDataSource.LOG;
                 return null;
             case 15:
                 String str = (String) obj;
@@ -117,23 +121,23 @@ public final class MultiMapper implements Mapper {
                 // The payload is plain text, holding the string's UTF-8 bytes.
                 payloadBuilder.setBinary(false);
                 payloadBuilder.setType(PayloadType.TEXT);
-                payloadBuilder.setContent(ProtoBytes.copyFrom(str, StandardCharsets.UTF_8));
+                payloadBuilder.setContent(ByteString.copyFrom(str, StandardCharsets.UTF_8));
                 return payloadBuilder.build();
             case 16:
                 List ignoredList = (List) obj;
                 return null;
             case 17:
                 Set entries = (Set) obj;
-                ProtoBuilder bundleBuilder = ResultBundle.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder bundleBuilder = ResultBundle.DEFAULT_INSTANCE.newBuilderForType();
                 bundleBuilder.addAllEntries(entries);
                 return (ResultBundle) bundleBuilder.build();
             case 18:
                 List bundles = (List) obj;
-                ClassLogger contributorLog = Cp2DirectoryContributor.logger;
-                ProtoBuilder mergedBuilder = ResultBundle.DEFAULT_INSTANCE.createBuilder();
+                GoogleLogger contributorLog = Cp2DirectoryContributor.logger;
+                ProtoBuilder mergedBuilder = ResultBundle.DEFAULT_INSTANCE.newBuilderForType();
                 // A null list throws before anything is merged. An empty list yields an empty
                 // bundle. Entries are appended in list order.
-                Preconditions2.checkNotNull(bundles);
+                Preconditions.checkNotNull(bundles);
                 for (ResultBundle bundle : (List<ResultBundle>) bundles) {
                     mergedBuilder.addAllEntries(bundle.entries);
                 }
@@ -141,12 +145,12 @@ public final class MultiMapper implements Mapper {
             case 19:
                 StatusMessage statusMessage = (StatusMessage) obj;
                 ProtoMessage protoMessage3 = statusMessage;
-                ProtoBuilder builder3 = (ProtoBuilder) protoMessage3.dynamicMethod(5, null);
+                ProtoBuilder builder3 = (ProtoBuilder) protoMessage3.newBuilderForType();
                 builder3.mergeFrom(protoMessage3);
-                if (!builder3.instance.isMutable()) {
-                    builder3.copyOnWrite();
+                if (!builder3.isMutable()) {
+                    builder3.ensureMutable();
                 }
-                StatusMessage statusMessage2 = (StatusMessage) builder3.instance;
+                StatusMessage statusMessage2 = (StatusMessage) builder3.instance();
                 StatusMessage statusMessage3 = StatusMessage.DEFAULT_INSTANCE;
                 // Presence bit 128 is set together with enabled=true.
                 statusMessage2.bitField |= 128;

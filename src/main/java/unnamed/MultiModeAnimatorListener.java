@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One listener for three targets. Mode 0 drives an ExpandableRowAnimator, mode 1 a

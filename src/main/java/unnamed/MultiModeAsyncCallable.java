@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -105,14 +106,14 @@ public final class MultiModeAsyncCallable implements ajgk {
     if (isIncomingVideo == flag) {
       downlinkMuteOperation = ajie.a_2;
     } else {
-      ((aist)
-              ((aist) HoldForMeCallAudioMuter.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setDownlinkAndUplinkMuted",
                       92,
                       "HoldForMeCallAudioMuter.java"))
-          .v(
+          .log(
               flag
                   ? "muting downlink"
                   : "unmuting downlink");
@@ -121,14 +122,14 @@ public final class MultiModeAsyncCallable implements ajgk {
     if (isIncomingCall == flag) {
       uplinkMuteOperation = ajie.a_2;
     } else {
-      ((aist)
-              ((aist) HoldForMeCallAudioMuter.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                       "setDownlinkAndUplinkMuted",
                       100,
                       "HoldForMeCallAudioMuter.java"))
-          .v(
+          .log(
               flag
                   ? "muting uplink"
                   : "unmuting uplink");

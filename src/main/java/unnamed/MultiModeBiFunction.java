@@ -1,9 +1,16 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Two-argument functions, selected by {@code mode}. */
-public final class MultiModeBiFunction implements afny {
+public final class MultiModeBiFunction implements Function2 {
   private final int mode;
 
   public final Object firstArg;
@@ -26,7 +33,7 @@ public final class MultiModeBiFunction implements afny {
   }
 
   @Override
-  public Object a(Object x, Object y) {
+  public Object invoke(Object x, Object y) {
     switch (this.mode) {
       // secondArg must be the AdvvmGreetingProcessor and firstArg the account. The task runs on
       // that processor's lightweight scope with the connection y.
@@ -34,7 +41,7 @@ public final class MultiModeBiFunction implements afny {
         {
           ImapConnection handler = (ImapConnection) y;
           SwitchingSuspendBlock task = new SwitchingSuspendBlock((AdvvmGreetingProcessor) this.secondArg, (PhoneAccountHandle) this.firstArg, handler, null, 19);
-          aasm future = afom.M(((AdvvmGreetingProcessor) this.secondArg).lightweightScope, null, task, 3);
+          ListenableFuture future = ListenableFutureKt.future(((AdvvmGreetingProcessor) this.secondArg).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
           return new aare(future);
         }
       // firstArg decides the target. PREPEND applies secondArg to x, and any other value applies
@@ -48,17 +55,17 @@ public final class MultiModeBiFunction implements afny {
           } else {
             appendHint.d((eor) this.secondArg);
           }
-          return afke.a;
+          return Unit.INSTANCE;
       default:
           afmd element = (afmd) y;
           // Stores the element in the next free slot of the array.
-          afmf[] arr = (afmf[]) this.secondArg;
+          CoroutineContext[] arr = (CoroutineContext[]) this.secondArg;
           afpb index = (afpb) this.firstArg;
           // Post-increment writes to the current slot and then advances the shared index. Once the
           // index reaches the array length, the store throws ArrayIndexOutOfBoundsException.
           int i = index.a++;
           arr[i] = element;
-          return afke.a;
+          return Unit.INSTANCE;
     }
   }
 }

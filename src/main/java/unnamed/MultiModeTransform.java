@@ -2,9 +2,12 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Asynchronous transformations, selected by {@code mode}. */
 public final class MultiModeTransform implements aaqz {
@@ -42,8 +45,8 @@ public final class MultiModeTransform implements aaqz {
         }
       case 2:
         return (
-            (aare)((afny) this.target)
-                .a(service, x));
+            (aare)((Function2) this.target)
+                .invoke(service, x));
       case 3:
         return ((ImapConnection) this.target)
             .execute(new VvmCallable(this.target, 4));
@@ -60,10 +63,10 @@ public final class MultiModeTransform implements aaqz {
           // Only logs that provisioning completed and returns an already completed future.
           LogItem logItem = LogItem.VVM_PROVISIONING_COMPLETED;
           ((VvmStore) target).eventLogger.logEvent(logItem);
-          return new aare(aasi.a);
+          return new aare(Futures.immediateVoidFuture());
         }
       case 0:
-        return (aare) ((afny) this.target).a(service, x);
+        return (aare) ((Function2) this.target).invoke(service, x);
       case 6:
         {
           xnt database = (xnt) x;
@@ -77,7 +80,7 @@ public final class MultiModeTransform implements aaqz {
           int unused = xoe.a;
           xoe future = new xoc(task);
           future.e(database.b);
-          return aare.b(future, aark.INSTANCE);
+          return aare.b(future, MoreExecutors.directExecutor());
         }
       case 7:
         {

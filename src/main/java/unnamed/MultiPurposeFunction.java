@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * A single zpt whose behaviour is picked by caseIndex. The type that captured must have depends on
  * the case.
  */
-public final class MultiPurposeFunction implements zpt {
+public final class MultiPurposeFunction implements Function {
     private final int caseIndex;
     public final Object captured;
 
@@ -32,12 +36,12 @@ public final class MultiPurposeFunction implements zpt {
                 // Logs the failure together with the captured command and returns null. The
                 // throwable is not rethrown.
                 Throwable t = (Throwable) input;
-                ((aadb) ((aadb) ((aadb) ((aadb) VoicemailNotificationSender.logger
-                        .c())
-                        .i(LoggingFlags.clientErrorLoggingFlag))
-                        .k(t))
-                        .l("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java"))
-                        .v("Failed to sync notification to wear for %s",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationSender.logger
+                        .atSevere())
+                        .with(LoggingFlags.clientErrorLoggingFlag))
+                        .withCause(t))
+                        .withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java"))
+                        .log("Failed to sync notification to wear for %s",
                                 ((adwv) this.captured).e);
                 return null;
             }
@@ -55,31 +59,31 @@ public final class MultiPurposeFunction implements zpt {
                 return peer.viewHolderFactory;
             }
             case 2: {
-                zxk raw = (zxk) input;
-                aciy builder = (aciy) this.captured;
+                ImmutableList raw = (ImmutableList) input;
+                ProtoBuilder builder = (ProtoBuilder) this.captured;
                 // Empty input still builds and returns the builder's list. Only the log line
                 // differs.
                 if (raw.isEmpty()) {
-                    ((aadb) ((aadb) VoicemailStatusDataMigration.logger
-                            .b())
-                            .l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "migrate", 81, "VoicemailStatusDataMigration.java"))
-                            .u("no package status to migrate");
-                    return (VoicemailStatusList) builder.q();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataMigration.logger
+                            .atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "migrate", 81, "VoicemailStatusDataMigration.java"))
+                            .log("no package status to migrate");
+                    return (VoicemailStatusList) builder.build();
                 }
-                ((aadb) ((aadb) VoicemailStatusDataMigration.logger
-                        .b())
-                        .l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "migrate", 84, "VoicemailStatusDataMigration.java"))
-                        .u("migrate data from database");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataMigration.logger
+                        .atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "migrate", 84, "VoicemailStatusDataMigration.java"))
+                        .log("migrate data from database");
                 builder.ad(raw);
-                return (VoicemailStatusList) builder.q();
+                return (VoicemailStatusList) builder.build();
             }
             case 3: {
-                zxk statuses = (zxk) input;
+                ImmutableList statuses = (ImmutableList) input;
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.captured;
                 // The flattened component name and the handle both go to the predicate. The result
                 // is an Optional, empty when no status matches.
                 String flatName = handle.getComponentName().flattenToString();
-                j$.util.stream.Stream stream = Collection$_EL.stream(statuses);
+                java.util.stream.Stream stream = statuses.stream();
                 return stream.filter(new IndexedPredicate(flatName, handle, 5, null))
                         .findFirst();
             }
@@ -87,19 +91,19 @@ public final class MultiPurposeFunction implements zpt {
                 // Rebuilds the list in its original order. Matching statuses have sourceAvailable
                 // cleared, and all others are copied unchanged.
                 VoicemailStatusList statusList = (VoicemailStatusList) input;
-                aciy builder = VoicemailStatusList.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder = VoicemailStatusList.DEFAULT_INSTANCE.newBuilderForType();
                 Iterator iter = statusList.statuses.iterator();
                 while (iter.hasNext()) {
                     VoicemailStatus vs = (VoicemailStatus) iter.next();
                     if (VoicemailStatusDataServiceImpl.matchesHandle(vs, (PhoneAccountHandle) this.captured)) {
-                        aciy vsBuilder = (aciy) vs.a(5, null);
-                        vsBuilder.w(vs);
+                        ProtoBuilder vsBuilder = (ProtoBuilder) vs.newBuilderForType();
+                        vsBuilder.mergeFrom(vs);
                         // Field writes go through builder.b only after this check. Keep it before
                         // every change.
-                        if (!vsBuilder.b.S()) {
-                            vsBuilder.t();
+                        if (!vsBuilder.isMutable()) {
+                            vsBuilder.ensureMutable();
                         }
-                        VoicemailStatus vsDirty = (VoicemailStatus) vsBuilder.b;
+                        VoicemailStatus vsDirty = (VoicemailStatus) vsBuilder.instance();
                         VoicemailStatus vsDefault = VoicemailStatus.DEFAULT_INSTANCE;
                         // -16385 is ~0x4000, which clears bit 14 alongside the value.
                         vsDirty.bitField &= -16385;
@@ -109,22 +113,22 @@ public final class MultiPurposeFunction implements zpt {
                         builder.ae(vs);
                     }
                 }
-                return (VoicemailStatusList) builder.q();
+                return (VoicemailStatusList) builder.build();
             }
             case 5: {
                 // Same rebuild as case 4, but matching statuses lose voicemailAccessUri.
                 VoicemailStatusList statusList = (VoicemailStatusList) input;
-                aciy builder = VoicemailStatusList.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder = VoicemailStatusList.DEFAULT_INSTANCE.newBuilderForType();
                 Iterator iter = statusList.statuses.iterator();
                 while (iter.hasNext()) {
                     VoicemailStatus vs = (VoicemailStatus) iter.next();
                     if (VoicemailStatusDataServiceImpl.matchesHandle(vs, (PhoneAccountHandle) this.captured)) {
-                        aciy vsBuilder = (aciy) vs.a(5, null);
-                        vsBuilder.w(vs);
-                        if (!vsBuilder.b.S()) {
-                            vsBuilder.t();
+                        ProtoBuilder vsBuilder = (ProtoBuilder) vs.newBuilderForType();
+                        vsBuilder.mergeFrom(vs);
+                        if (!vsBuilder.isMutable()) {
+                            vsBuilder.ensureMutable();
                         }
-                        VoicemailStatus vsDirty = (VoicemailStatus) vsBuilder.b;
+                        VoicemailStatus vsDirty = (VoicemailStatus) vsBuilder.instance();
                         VoicemailStatus vsDefault = VoicemailStatus.DEFAULT_INSTANCE;
                         vsDirty.voicemailAccessUri = null;
                         // -17 is ~0x10, which clears bit 4 along with the nulled URI.
@@ -134,24 +138,24 @@ public final class MultiPurposeFunction implements zpt {
                         builder.ae(vs);
                     }
                 }
-                return (VoicemailStatusList) builder.q();
+                return (VoicemailStatusList) builder.build();
             }
             case 6: {
                 // Copies the list and empties statuses, then re-adds only the entries that pass
                 // the predicate. Without the clear, the kept entries would appear twice.
                 VoicemailStatusList oldList = (VoicemailStatusList) input;
-                aciy builder = (aciy) oldList.a(5, null);
-                builder.w(oldList);
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) oldList.newBuilderForType();
+                builder.mergeFrom(oldList);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VoicemailStatusList dirtyList = (VoicemailStatusList) builder.b;
+                VoicemailStatusList dirtyList = (VoicemailStatusList) builder.instance();
                 VoicemailStatusList defaultList = VoicemailStatusList.DEFAULT_INSTANCE;
                 dirtyList.statuses = acky.a;
-                Stream stream = Collection$_EL.stream(oldList.statuses).filter(new QueryPredicate(this.captured, 14));
+                Stream stream = oldList.statuses.stream().filter(new QueryPredicate(this.captured, 14));
                 int count = zxk.d;
-                builder.ad((Iterable) stream.collect(zvc.a));
-                return (VoicemailStatusList) builder.q();
+                builder.ad((Iterable) stream.collect(ImmutableList.toImmutableList()));
+                return (VoicemailStatusList) builder.build();
             }
             case 7: {
                 Boolean isVideo = (Boolean) input;
@@ -169,12 +173,12 @@ public final class MultiPurposeFunction implements zpt {
             case 10: {
                 Exception e = (Exception) input;
                 ((SpamAndCallerIdInfoSender) this.captured).metrics.recordFailure(CoalesceKeys.showResults);
-                ((aadb) ((aadb) ((aadb) ((aadb) SpamAndCallerIdInfoSender.logger
-                        .d())
-                        .i(LoggingFlags.clientErrorLoggingFlag))
-                        .k(e))
-                        .l("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java"))
-                        .u("unable to send message to Wear.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger
+                        .atWarning())
+                        .with(LoggingFlags.clientErrorLoggingFlag))
+                        .withCause(e))
+                        .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java"))
+                        .log("unable to send message to Wear.");
                 return null;
             }
             case 11: {
@@ -183,25 +187,25 @@ public final class MultiPurposeFunction implements zpt {
                 // yields false.
                 PipelineResultCode result = (PipelineResultCode) peer.primary;
                 ((SpamAndCallerIdInfoSender) this.captured).sender.setStatus(result);
-                ((aadb) ((aadb) SpamAndCallerIdInfoSender.logger
-                        .b())
-                        .l("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java"))
-                        .x("Ping SentStatus: %s", result.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger
+                        .atInfo())
+                        .withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java"))
+                        .log("Ping SentStatus: %s", result.name());
                 return (Boolean) ((Optional) peer.secondary).map(new IndexedMapper(1)).orElse(false);
             }
             case 12: {
                 // Rows without a data id are logged and skipped. A missing handle, or one absent
                 // from the captured map, gets WifiCallingIconsConfig.DEFAULT_INSTANCE.
-                List<LightweightQueryResult> rawResults = (zxk) input;
-                zxn builder = new zxn();
+                List<LightweightQueryResult> rawResults = (ImmutableList) input;
+                ImmutableMap.Builder builder = ImmutableMap.builder();
                 int i = 0;
                 int size = rawResults.size();
                 while (i < size) {
                     LightweightQueryResult row = (LightweightQueryResult) rawResults.get(i);
                     if (!row.dataId.isPresent()) {
-                        UtilsKt.logWithSite(((aadb) WifiCallingIconsConfigProviderImpl.logger
-                                        .c())
-                                        .m(aaeh.MEDIUM),
+                        UtilsKt.logWithSite(((GoogleLogger.Api) WifiCallingIconsConfigProviderImpl.logger
+                                        .atSevere())
+                                        .withStackTrace(StackSize.MEDIUM),
                                 "data id missing",
                                 "com/android/dialer/wificallingicons/impl/WifiCallingIconsConfigProviderImpl",
                                 "getWifiCallingIconsConfigForContactDataIds",
@@ -211,30 +215,30 @@ public final class MultiPurposeFunction implements zpt {
                         String dataId = (String) row.dataId.get();
                         if (!row.selectedPhoneAccountHandle.isPresent()
                                 || !((Map) this.captured).containsKey(row.selectedPhoneAccountHandle.get())) {
-                            builder.g(dataId, WifiCallingIconsConfig.DEFAULT_INSTANCE);
+                            builder.put(dataId, WifiCallingIconsConfig.DEFAULT_INSTANCE);
                         } else {
-                            builder.g(dataId, (WifiCallingIconsConfig) ((Map) this.captured).get(row.selectedPhoneAccountHandle.get()));
+                            builder.put(dataId, (WifiCallingIconsConfig) ((Map) this.captured).get(row.selectedPhoneAccountHandle.get()));
                         }
                     }
                     i++;
                 }
-                return builder.b();
+                return builder.buildOrThrow();
             }
             case 13: {
                 XatuTimestampedMessage msg = (XatuTimestampedMessage) input;
-                aciy builder = (aciy) msg.a(5, null);
-                builder.w(msg);
+                ProtoBuilder builder = (ProtoBuilder) msg.newBuilderForType();
+                builder.mergeFrom(msg);
                 // The timestamp is read before the builder is made writable.
                 long timestamp = ((XatuCallLogDataSource) this.captured).lastSyncedTimestamp.get();
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                XatuTimestampedMessage msgDirty = (XatuTimestampedMessage) builder.b;
+                XatuTimestampedMessage msgDirty = (XatuTimestampedMessage) builder.instance();
                 XatuTimestampedMessage msgDefault = XatuTimestampedMessage.DEFAULT_INSTANCE;
                 // Bit 0 of flags is set together with timestampMillis.
                 msgDirty.flags |= 1;
                 msgDirty.timestampMillis = timestamp;
-                return (XatuTimestampedMessage) builder.q();
+                return (XatuTimestampedMessage) builder.build();
             }
             case 14: {
                 Void ignored = (Void) input;
@@ -246,85 +250,85 @@ public final class MultiPurposeFunction implements zpt {
                 // there. Otherwise it adds show_ahead_activated, num_sessions and upload_id in
                 // that order. For example, 3 sessions give activated=true and num_sessions=3.
                 UploadSessions state = (UploadSessions) input;
-                aciy collectionBuilder = EntryCollection.DEFAULT_INSTANCE.D();
+                ProtoBuilder collectionBuilder = EntryCollection.DEFAULT_INSTANCE.newBuilderForType();
                 int callSessionsCount = state.sessions.size();
-                aciy triBuilder = TranscriptItem.DEFAULT_INSTANCE.D();
+                ProtoBuilder triBuilder = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
                 String featureKey = (String) this.captured;
                 String callActiveKey = UtilsKt.prefixedName(featureKey, "activated");
-                if (!triBuilder.b.S()) {
-                    triBuilder.t();
+                if (!triBuilder.isMutable()) {
+                    triBuilder.ensureMutable();
                 }
-                TranscriptItem callActiveItem = (TranscriptItem) triBuilder.b;
+                TranscriptItem callActiveItem = (TranscriptItem) triBuilder.instance();
                 // Bit 0 of entryId is set with text and bit 1 with label.
                 callActiveItem.entryId |= 1;
                 callActiveItem.text = callActiveKey;
                 String callActiveValue = Boolean.toString(callSessionsCount > 0);
-                if (!triBuilder.b.S()) {
-                    triBuilder.t();
+                if (!triBuilder.isMutable()) {
+                    triBuilder.ensureMutable();
                 }
-                TranscriptItem callActiveFinal = (TranscriptItem) triBuilder.b;
+                TranscriptItem callActiveFinal = (TranscriptItem) triBuilder.instance();
                 // getClass() throws NullPointerException on a null value before the label is set.
                 // This matters most for uploadId.
                 callActiveValue.getClass();
                 callActiveFinal.entryId |= 2;
                 callActiveFinal.label = callActiveValue;
-                collectionBuilder.W((TranscriptItem) triBuilder.q());
+                collectionBuilder.W((TranscriptItem) triBuilder.build());
                 if (callSessionsCount == 0) {
-                    return (EntryCollection) collectionBuilder.q();
+                    return (EntryCollection) collectionBuilder.build();
                 }
-                boolean hasShowAhead = Collection$_EL.stream(state.sessions).anyMatch(new PredicateSwitch(19));
-                aciy showAheadBuilder = TranscriptItem.DEFAULT_INSTANCE.D();
+                boolean hasShowAhead = state.sessions.stream().anyMatch(new PredicateSwitch(19));
+                ProtoBuilder showAheadBuilder = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
                 String showAheadKey = UtilsKt.prefixedName(featureKey, "show_ahead_activated");
-                if (!showAheadBuilder.b.S()) {
-                    showAheadBuilder.t();
+                if (!showAheadBuilder.isMutable()) {
+                    showAheadBuilder.ensureMutable();
                 }
-                TranscriptItem showAheadItem = (TranscriptItem) showAheadBuilder.b;
+                TranscriptItem showAheadItem = (TranscriptItem) showAheadBuilder.instance();
                 showAheadItem.entryId |= 1;
                 showAheadItem.text = showAheadKey;
                 String showAheadValue = Boolean.toString(hasShowAhead);
-                if (!showAheadBuilder.b.S()) {
-                    showAheadBuilder.t();
+                if (!showAheadBuilder.isMutable()) {
+                    showAheadBuilder.ensureMutable();
                 }
-                TranscriptItem showAheadFinal = (TranscriptItem) showAheadBuilder.b;
+                TranscriptItem showAheadFinal = (TranscriptItem) showAheadBuilder.instance();
                 showAheadValue.getClass();
                 showAheadFinal.entryId |= 2;
                 showAheadFinal.label = showAheadValue;
-                collectionBuilder.W((TranscriptItem) showAheadBuilder.q());
-                aciy sessionsBuilder = TranscriptItem.DEFAULT_INSTANCE.D();
+                collectionBuilder.W((TranscriptItem) showAheadBuilder.build());
+                ProtoBuilder sessionsBuilder = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
                 String sessionsKey = UtilsKt.prefixedName(featureKey, "num_sessions");
-                if (!sessionsBuilder.b.S()) {
-                    sessionsBuilder.t();
+                if (!sessionsBuilder.isMutable()) {
+                    sessionsBuilder.ensureMutable();
                 }
-                TranscriptItem sessionsItem = (TranscriptItem) sessionsBuilder.b;
+                TranscriptItem sessionsItem = (TranscriptItem) sessionsBuilder.instance();
                 sessionsItem.entryId |= 1;
                 sessionsItem.text = sessionsKey;
                 String sessionsValue = String.valueOf(callSessionsCount);
-                if (!sessionsBuilder.b.S()) {
-                    sessionsBuilder.t();
+                if (!sessionsBuilder.isMutable()) {
+                    sessionsBuilder.ensureMutable();
                 }
-                TranscriptItem sessionsFinal = (TranscriptItem) sessionsBuilder.b;
+                TranscriptItem sessionsFinal = (TranscriptItem) sessionsBuilder.instance();
                 sessionsValue.getClass();
                 sessionsFinal.entryId |= 2;
                 sessionsFinal.label = sessionsValue;
-                collectionBuilder.W((TranscriptItem) sessionsBuilder.q());
-                aciy uploadBuilder = TranscriptItem.DEFAULT_INSTANCE.D();
+                collectionBuilder.W((TranscriptItem) sessionsBuilder.build());
+                ProtoBuilder uploadBuilder = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
                 String uploadKey = UtilsKt.prefixedName(featureKey, "upload_id");
-                if (!uploadBuilder.b.S()) {
-                    uploadBuilder.t();
+                if (!uploadBuilder.isMutable()) {
+                    uploadBuilder.ensureMutable();
                 }
-                TranscriptItem uploadItem = (TranscriptItem) uploadBuilder.b;
+                TranscriptItem uploadItem = (TranscriptItem) uploadBuilder.instance();
                 uploadItem.entryId |= 1;
                 uploadItem.text = uploadKey;
                 String uploadValue = state.uploadId;
-                if (!uploadBuilder.b.S()) {
-                    uploadBuilder.t();
+                if (!uploadBuilder.isMutable()) {
+                    uploadBuilder.ensureMutable();
                 }
-                TranscriptItem uploadFinal = (TranscriptItem) uploadBuilder.b;
+                TranscriptItem uploadFinal = (TranscriptItem) uploadBuilder.instance();
                 uploadValue.getClass();
                 uploadFinal.entryId |= 2;
                 uploadFinal.label = uploadValue;
-                collectionBuilder.W((TranscriptItem) uploadBuilder.q());
-                return (EntryCollection) collectionBuilder.q();
+                collectionBuilder.W((TranscriptItem) uploadBuilder.build());
+                return (EntryCollection) collectionBuilder.build();
             }
             case 16: {
                 RouteInfo enrollment = (RouteInfo) input;

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -33,12 +33,12 @@ public final class MultiSelectionMode implements ActionModeCallback {
 
   @Override
   public final void onDestroyActionMode(SelectionActionMode mode) {
-    Logger2 logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onDestroyActionMode", 1273, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Destroy multi-select action mode.");
+    GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onDestroyActionMode", 1273, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Destroy multi-select action mode.");
     // Back handling is switched off together with the action mode.
     this.backCallback.setEnabled(false);
     // Restore the close button customized in enterSelectionMode().
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "undoCloseButtonCustomization", 1301, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("undo close button customization");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "undoCloseButtonCustomization", 1301, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("undo close button customization");
     GreetingSettingsFragment fragment = this.peer.context;
     IconButton closeButton = (IconButton) ((CompatActivity) fragment.getHostActivity()).findViewById(2131427413);
     // The saved drawable and description are set only if enterSelectionMode found the button.
@@ -54,8 +54,8 @@ public final class MultiSelectionMode implements ActionModeCallback {
 
   @Override
   public final boolean onCreateActionMode(SelectionActionMode mode, Menu menu) {
-    Logger2 logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onCreateActionMode", 1230, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Multi-select action mode created.");
+    GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "onCreateActionMode", 1230, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Multi-select action mode created.");
     // Back presses go to backCallback only while this mode exists.
     this.backCallback.setEnabled(true);
     this.actionMode = Optional.of(mode);
@@ -94,7 +94,7 @@ public final class MultiSelectionMode implements ActionModeCallback {
       // are already selected harmless.
       if (shadowPeer.greetingData.isPresent()) {
         GreetingsState greetingsState = ((GreetingSettingsState) shadowPeer.greetingData.orElseThrow()).greetingsData;
-        Stream stream = Collection$_EL.stream((greetingsState == null ? GreetingsState.DEFAULT_INSTANCE : greetingsState).entries).map(new SwitchingFunction10(19));
+        Stream stream = (greetingsState == null ? GreetingsState.DEFAULT_INSTANCE : greetingsState).entries.stream().map(new SwitchingFunction10(19));
         entries = (FixedList) stream.collect(Collectors2.TO_FIXED_LIST);
       } else {
         entries = EmptyFixedList.INSTANCE;
@@ -112,14 +112,14 @@ public final class MultiSelectionMode implements ActionModeCallback {
         // The same ids go both to markCustomGreetingsForDeletion and into the request proto.
         // MarkDeletedCallback reads them from that request to build its undo.
         SetupDataHelper dataFuture = SetupDataHelper.fromFutureNullable(shadowPeer.greetingManager.markCustomGreetingsForDeletion(shadowPeer.getPhoneAccountHandle(), Bindings.copyOf(ids)));
-        ProtoBuilder markingDeleteRequestBuilder = GreetingSettingsProto.defaultInstance.createBuilder();
+        ProtoBuilder markingDeleteRequestBuilder = GreetingSettingsProto.defaultInstance.newBuilderForType();
         // The builder's instance is edited directly below, so it must be made mutable first.
-        if (!markingDeleteRequestBuilder.instance.isMutable()) {
-          markingDeleteRequestBuilder.copyOnWrite();
+        if (!markingDeleteRequestBuilder.isMutable()) {
+          markingDeleteRequestBuilder.ensureMutable();
         }
 
         EventDispatcher2 eventBus = shadowPeer.eventBus;
-        GreetingSettingsProto request = (GreetingSettingsProto) markingDeleteRequestBuilder.instance;
+        GreetingSettingsProto request = (GreetingSettingsProto) markingDeleteRequestBuilder.instance();
         request.ensureEntriesMutable();
         ProtoLists.addAll(ids, request.items);
         // The result is delivered to dobbyStore, keyed by the request proto.
@@ -140,8 +140,8 @@ public final class MultiSelectionMode implements ActionModeCallback {
   public final void enterSelectionMode() {
     GreetingSettingsFragment fragment = this.peer.context;
     ((CompatActivity) fragment.getHostActivity()).getDelegate().startActionMode(this);
-    Logger2 logger = VoicemailMultiGreetingSettingsPeer.logger;
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "customizeCloseButton", 1282, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("customize close button");
+    GoogleLogger logger = VoicemailMultiGreetingSettingsPeer.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer$MultiSelectionMode", "customizeCloseButton", 1282, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("customize close button");
     IconButton closeButton = (IconButton) ((CompatActivity) fragment.getHostActivity()).findViewById(2131427413);
     if (closeButton == null) {
       return;

@@ -1,10 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 // Starts the configured models for one session under the runner's lock, once all models are available.
-final class MultiSessionStartContinuation extends ContinuationBase implements Function22 {
+final class MultiSessionStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields keep locals across suspension points so a resumed call can continue where it
      * stopped.
@@ -37,8 +49,8 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation continuation = create((LightweightScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.value;
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((MultiSessionStartContinuation) continuation).invokeSuspend(unit);
     }
 
@@ -69,12 +81,12 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                                     // Label 3: the call resumes with the startRunners result.
                                     mutex = this.mutex;
                                     try {
-                                        Futures2.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         startResult = result;
                                         break body;
                                     } catch (Throwable error) {
                                         failure = error;
-                                        ((Mutex) mutex).unlock();
+                                        ((Mutex) mutex).unlock(null);
                                         throw failure;
                                     }
                                 }
@@ -87,12 +99,12 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                                 config = this.config;
                                 mutex = this.mutex;
                                 try {
-                                    Futures2.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     availability = result;
                                     break startPath;
                                 } catch (Throwable error) {
                                     failure = error;
-                                    ((Mutex) mutex).unlock();
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                 }
                             }
@@ -103,9 +115,9 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                             runner = this.runner;
                             config = this.config;
                             mutex = this.mutex;
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             AudioPrismCompositeModelRunnerImpl runner2 = this.runner2;
                             CompositeModelConfig config2 = this.config2;
                             FeatureKey session = this.session;
@@ -121,7 +133,7 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                             this.options = options2;
                             this.listener = listener2;
                             this.label = 1;
-                            if (lock.lock(this) == coroutineSuspended) {
+                            if (lock.lock(null, this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             options = options2;
@@ -158,15 +170,15 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                             }
                         } catch (Throwable error) {
                             failure = error;
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                     }
 
                     try {
                         DataFileInfo availabilityResult = (DataFileInfo) availability;
-                        ProtoList modelResults = availabilityResult.modelResults;
-                        Preconditions.checkNotNullExpressionValue(modelResults, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+                        Internal.ProtobufList modelResults = availabilityResult.modelResults;
+                        Intrinsics.checkNotNullExpressionValue(modelResults, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                         check: {
                             // An empty result list counts as all available. The loop stops at the
                             // first unavailable model; reaching the end means every model is
@@ -178,21 +190,21 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                                         break check;
                                     }
                                 } while (((ModelAvailability) iterator.next()).available);
-                                ((LogBuilder) AudioPrismCompositeModelRunnerImpl.logger.atInfo()
-                                        .withLocation("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$startWithMultiSessionSupport$2",
+                                ((GoogleLogger.Api) AudioPrismCompositeModelRunnerImpl.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$startWithMultiSessionSupport$2",
                                                 "invokeSuspend", 204, "AudioPrismCompositeModelRunnerImpl.kt"))
                                         .log("Not all models available, not starting runners");
                                 // When any model is unavailable, the request carries only the
                                 // availability info. No session is registered and no runner is
                                 // started.
-                                ConversationBuilder builder = SpamReportUtils.createWorkInfoRequest(DataFileRequest.defaultInstance.newBuilder());
+                                ConversationBuilder builder = SpamReportUtils.createWorkInfoRequest(DataFileRequest.defaultInstance.newBuilderForType());
                                 builder.setDataFileInfo(availabilityResult);
                                 finalResult = builder.buildDataFileRequest();
                                 break done;
                             }
                         }
-                        ((LogBuilder) AudioPrismCompositeModelRunnerImpl.logger.atInfo()
-                                .withLocation("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$startWithMultiSessionSupport$2",
+                        ((GoogleLogger.Api) AudioPrismCompositeModelRunnerImpl.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$startWithMultiSessionSupport$2",
                                         "invokeSuspend", 193, "AudioPrismCompositeModelRunnerImpl.kt"))
                                 .log("All models available, proceeding to start runners");
                         ((AudioPrismCompositeModelRunnerImpl) runner).activeSessions.put(sessionKey, config);
@@ -217,7 +229,7 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                         }
                     } catch (Throwable error) {
                         failure = error;
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                     }
                 }
@@ -227,10 +239,10 @@ final class MultiSessionStartContinuation extends ContinuationBase implements Fu
                 } catch (Throwable error) {
                     failure = error;
                 }
-                ((Mutex) mutex).unlock();
+                ((Mutex) mutex).unlock(null);
                 throw failure;
             }
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             return finalResult;
         } catch (Throwable thrown) {
             // The thrown value is rethrown unchanged, including checked exceptions, without

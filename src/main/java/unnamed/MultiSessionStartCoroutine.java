@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a composite feature while holding the runner's mutex. It rejects an empty config or an
  * already-running key, checks that every model is available, and only then registers the session
  * and runs ModelStartupCoroutine. Every exit path, normal or thrown, releases the mutex.
  */
-public final class MultiSessionStartCoroutine extends aorh implements aoso {
+public final class MultiSessionStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object request;
     Object owner;
@@ -22,7 +34,7 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
     final ReplyChipSource optionsRef;
     final ReplyChipRequest listenerRef;
 
-    public MultiSessionStartCoroutine(AudioPrismRunner runner, CompositeModelConfig config, AudioPrismFeatureKey sessionKey, ReplyChipSource optionsRef, ReplyChipRequest listenerRef, aoqn completion) {
+    public MultiSessionStartCoroutine(AudioPrismRunner runner, CompositeModelConfig config, AudioPrismFeatureKey sessionKey, ReplyChipSource optionsRef, ReplyChipRequest listenerRef, Continuation completion) {
         super(2, completion);
         this.runner = runner;
         this.config = config;
@@ -32,16 +44,16 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        aoqn continuation = c((aoxv) p1, (aoqn) p2);
-        aooh unit = aooh.a;
-        return ((MultiSessionStartCoroutine) continuation).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((MultiSessionStartCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.state;
             Object lock;
             ModelStartResults modelStartResults;
@@ -65,7 +77,7 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
                                     // still held.
                                     lock = this.lock;
                                     try {
-                                        aoti.df(result);
+                                        ResultKt.throwOnFailure(result);
                                         startResult = result;
                                         break started;
                                     } catch (Throwable caught) {
@@ -83,7 +95,7 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
                                 request = this.request;
                                 lock = this.lock;
                                 try {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     availabilityResult = result;
                                     break checked;
                                 } catch (Throwable caught) {
@@ -99,9 +111,9 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
                             owner = this.owner;
                             request = this.request;
                             lock = this.lock;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             AudioPrismRunner runnerRef = this.runner;
                             CompositeModelConfig configRef = this.config;
                             key = this.sessionKey;
@@ -158,8 +170,8 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
                     }
                     try {
                         ModelAvailabilityResults availability = (ModelAvailabilityResults) availabilityResult;
-                        algg availabilityList = availability.availabilityResults;
-                        aoti.i(availabilityList, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+                        Internal.ProtobufList availabilityList = availability.availabilityResults;
+                        Intrinsics.checkNotNullExpressionValue(availabilityList, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                         allAvailable: {
                             // An empty availability list counts as all available, because the loop
                             // finds no unavailable entry.
@@ -170,26 +182,26 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
                                         break allAvailable;
                                     }
                                 } while (((AudioPrismConfig) iterator.next()).available);
-                                ((aist) AudioPrismRunner.LOG.b()
-                                        .l("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
+                                ((GoogleLogger.Api) AudioPrismRunner.LOG.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
                                         "startWithMultiSessionSupport$<anonymous>$<anonymous>",
                                         157,
                                         "AudioPrismCompositeModelRunnerImpl.kt"))
-                                        .v("Not all models available, not starting runners");
+                                        .log("Not all models available, not starting runners");
                                 // If any model is unavailable, only the availability results are
                                 // returned. No session is registered and no runner is started.
-                                ProtoDslBuilder resultsBuilder = CallerIdUtil.wrapBuilder(ModelStartResults.DEFAULT_INSTANCE.m());
+                                ProtoDslBuilder resultsBuilder = CallerIdUtil.wrapBuilder(ModelStartResults.DEFAULT_INSTANCE.newBuilderForType());
                                 resultsBuilder.setAvailabilityValue(availability);
                                 modelStartResults = resultsBuilder.buildStartResults();
                                 break finish;
                             }
                         }
-                        ((aist) AudioPrismRunner.LOG.b()
-                                .l("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
+                        ((GoogleLogger.Api) AudioPrismRunner.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
                                 "startWithMultiSessionSupport$<anonymous>$<anonymous>",
                                 146,
                                 "AudioPrismCompositeModelRunnerImpl.kt"))
-                                .v("All models available, proceeding to start runners");
+                                .log("All models available, proceeding to start runners");
                         ((AudioPrismRunner) owner).sessions.put(key, request);
                         // The tag is the config name only when bit 0 of bitField0 is set;
                         // otherwise it is null.
@@ -205,7 +217,7 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
                         this.state = 3;
                         // Startup runs in the runner's scope and is awaited while the mutex is
                         // held. Other callers of this mutex wait until every model has started.
-                        startResult = aoti.z(((AudioPrismRunner) owner).scope,
+                        startResult = BuildersKt.withContext(((AudioPrismRunner) owner).scope,
                                 new ModelStartupCoroutine((CompositeModelConfig) request, (AudioPrismRunner) owner, (AudioPrismFeatureKey) key, (ReplyChipSource) options, tag, (ReplyChipRequest) listener, availability, null),
                                 this);
                         if (startResult == suspended) {
@@ -238,7 +250,7 @@ public final class MultiSessionStartCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object p1, aoqn p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new MultiSessionStartCoroutine(this.runner, this.config, this.sessionKey, this.optionsRef, this.listenerRef, p2);
     }
 

@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MultiSimCheck extends AbstractFutureProducer {
-  private final aeds teleSource;
-  private final aeds flagSource;
+public final class MultiSimCheck extends AbstractProducesMethodProducer {
+  private final Producer teleSource;
+  private final Producer flagSource;
 
-  public MultiSimCheck(aedl callbackExecutor, aedl executor,
-      aeds teleArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(MultiSimCheck.class), callbackExecutor);
-    this.teleSource = aeed.b(teleArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public MultiSimCheck(Provider callbackExecutor, Provider executor,
+      Producer teleArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(MultiSimCheck.class), callbackExecutor);
+    this.teleSource = Producers.nonCancellationPropagatingViewOf(teleArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object telecomManager) {
+  public final ListenableFuture callProducesMethod(Object telecomManager) {
     // Despite the parameter name, the argument is the input list: cached info from teleSource,
     // then userdata.
     List inputs = (List) telecomManager;
@@ -34,9 +40,9 @@ public final class MultiSimCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds teleSource = this.teleSource;
-    return aagt.M(teleSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer teleSource = this.teleSource;
+    return aagt.M(teleSource.get(), flagSource.get());
   }
 }

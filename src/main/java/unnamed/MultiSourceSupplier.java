@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Supplies one of several values, selected by [kind], computed from [source]. */
 public final class MultiSourceSupplier implements Supplier2 {
@@ -125,9 +127,9 @@ public final class MultiSourceSupplier implements Supplier2 {
 
     private Object onAddPermissionsClicked() {
         FavoritesBarCallLogScreenIntegration.LOGGER.atInfo()
-              .withCallSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
+              .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
                       "Render$<anonymous>$<anonymous>", 153, "FavoritesBarCallLogScreenIntegration.kt")
-              .logMessage("onAddPermissionsClicked");
+              .log("onAddPermissionsClicked");
         // Both contacts permissions are requested together in a single launch.
         String[] permissions = {"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"};
         ((PermissionLauncher) this.source).launch(permissions);
@@ -182,16 +184,16 @@ public final class MultiSourceSupplier implements Supplier2 {
         } catch (SecurityException e) {
             TelephonyCache.LOGGER.atInfo()
                   .withCause(e)
-                  .withCallSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers",
+                  .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers",
                           "visualVoicemailPackageNameSupplier$<anonymous>", 141, "CachedTelephonyManager.kt")
-                  .logMessage("Visual Voicemail package fetch failed, is Dialer the default dialer?");
+                  .log("Visual Voicemail package fetch failed, is Dialer the default dialer?");
             return null;
         } catch (Exception e) {
             TelephonyCache.LOGGER.atWarning()
                   .withCause(e)
-                  .withCallSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers",
+                  .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$PhoneAccountSpecificSuppliers",
                           "visualVoicemailPackageNameSupplier$<anonymous>", 144, "CachedTelephonyManager.kt")
-                  .logMessage("Visual Voicemail package fetch failed.");
+                  .log("Visual Voicemail package fetch failed.");
             return null;
         }
     }
@@ -241,9 +243,9 @@ public final class MultiSourceSupplier implements Supplier2 {
         }
 
         LocaleProvider.LOGGER.atInfo()
-              .withCallSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider",
+              .withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider",
                       "getLocaleImpl", 133, "DobbySingletonLocaleProvider.kt")
-              .logFormatted("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemLocale, dobbyRunningLocale);
+              .log("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemLocale, dobbyRunningLocale);
         return dobbyRunningLocale;
     }
 
@@ -251,7 +253,7 @@ public final class MultiSourceSupplier implements Supplier2 {
         Iterable enabledCuiMappings = ((CallStateMonitor) this.source).getConfigurations();
         // The map is sized from the configuration count, or 10 by default. LinkedHashMap keeps
         // configurations in iteration order.
-        LinkedHashMap moduleMap = new LinkedHashMap(NullChecks.initialCapacity(NullChecks.mapCapacity(ArrayUtils.sizeOrDefault(enabledCuiMappings, 10)), 16));
+        LinkedHashMap moduleMap = new LinkedHashMap(NullChecks.initialCapacity(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(enabledCuiMappings, 10)), 16));
         for (Object mappingObj : enabledCuiMappings) {
             CuiMapping mapping = (CuiMapping) mappingObj;
             Set enabledIds = mapping.enabledIds;
@@ -263,7 +265,7 @@ public final class MultiSourceSupplier implements Supplier2 {
 
     private Object getDisabledIdSets() {
         Iterable configs = ((CallStateMonitor) this.source).getConfigurations();
-        LinkedHashMap disabledCuiMappings = new LinkedHashMap(NullChecks.initialCapacity(NullChecks.mapCapacity(ArrayUtils.sizeOrDefault(configs, 10)), 16));
+        LinkedHashMap disabledCuiMappings = new LinkedHashMap(NullChecks.initialCapacity(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(configs, 10)), 16));
         for (Object configObj : configs) {
             CuiMapping config = (CuiMapping) configObj;
             Set disabledIds = config.disabledIds;
@@ -277,7 +279,7 @@ public final class MultiSourceSupplier implements Supplier2 {
     private Object getCuiMappingsByStartEvent() {
         CallStateMonitor callStateMonitor = (CallStateMonitor) this.source;
         Iterable startEventMappings = callStateMonitor.getConfigurations();
-        int capacity = NullChecks.mapCapacity(ArrayUtils.sizeOrDefault(startEventMappings, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(startEventMappings, 10));
         LinkedHashMap mappingsByStartEvent = new LinkedHashMap(NullChecks.initialCapacity(capacity, 16));
         for (Object mappingObj : startEventMappings) {
             CuiMapping mapping = (CuiMapping) mappingObj;
@@ -299,7 +301,7 @@ public final class MultiSourceSupplier implements Supplier2 {
         Object mappingProviders = callStateMonitor.providers;
         // Each provider's mappings are added whole, then flattened into one result in provider
         // order.
-        Collection mappings = new ArrayList(ArrayUtils.sizeOrDefault((Iterable) mappingProviders, 10));
+        Collection mappings = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) mappingProviders, 10));
         for (MappingProvider mappingProvider : (Iterable<MappingProvider>) mappingProviders) {
             mappings.add(mappingProvider.getMappings());
         }

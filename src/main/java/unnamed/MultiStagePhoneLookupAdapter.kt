@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.guava.await
 
 class MultiStagePhoneLookupAdapter
 @Inject

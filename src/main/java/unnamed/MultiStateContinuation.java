@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.view.Choreographer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.TimeZone;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries 21 continuation bodies, and caseId picks which one a, b and c run. Any id
  * outside 0 to 19 takes the default branch, and a and c rebuild such an instance with id 20, so
  * the original id is not kept.
  */
-public final class MultiStateContinuation extends aorh implements aoso {
+public final class MultiStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set once in each constructor and never changed afterwards; every switch below reads it.
      */
@@ -21,7 +30,7 @@ public final class MultiStateContinuation extends aorh implements aoso {
     /**
      * Every constructor passes 2 and completion up to aorh unchanged and stores caseId as given.
      */
-    public MultiStateContinuation(aoqn completion, int caseId) {
+    public MultiStateContinuation(Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
     }
@@ -31,65 +40,65 @@ public final class MultiStateContinuation extends aorh implements aoso {
      * ignored. Most cases create a new instance for completion and run its b with aooh.a.
      */
     @Override
-    public final Object a(Object model, Object message) {
-        aoqn completion = (aoqn) message;
+    public final Object invoke(Object model, Object message) {
+        Continuation completion = (Continuation) message;
         // Cases 0, 1, 4, 18, 19 and default build the new instance but drop it, repeating the
         // matching b branch inline with aooh.a. A change to any of those b branches has to be
         // mirrored here.
         switch (this.caseId) {
             case 0:
                 new MultiStateContinuation(completion, 0);
-                aoti.df(aooh.a);
-                return aooh.a;
+                ResultKt.throwOnFailure(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 new MultiStateContinuation(completion, 1);
-                return ContInvocationExtensions.ensureNotNull(aooh.a);
+                return ContInvocationExtensions.ensureNotNull(Unit.INSTANCE);
             case 2:
-                return new MultiStateContinuation(completion, 2).b(aooh.a);
+                return new MultiStateContinuation(completion, 2).b(Unit.INSTANCE);
             case 3:
-                return new MultiStateContinuation(completion, 3).b(aooh.a);
+                return new MultiStateContinuation(completion, 3).b(Unit.INSTANCE);
             case 4:
                 new MultiStateContinuation(completion, 4);
-                return ContInvocationExtensions.ensureNotNull(aooh.a);
+                return ContInvocationExtensions.ensureNotNull(Unit.INSTANCE);
             case 5:
-                return new MultiStateContinuation(completion, 5).b(aooh.a);
+                return new MultiStateContinuation(completion, 5).b(Unit.INSTANCE);
             case 6:
-                return new MultiStateContinuation(completion, 6).b(aooh.a);
+                return new MultiStateContinuation(completion, 6).b(Unit.INSTANCE);
             case 7:
-                return new MultiStateContinuation(completion, 7).b(aooh.a);
+                return new MultiStateContinuation(completion, 7).b(Unit.INSTANCE);
             case 8:
-                return new MultiStateContinuation(completion, 8).b(aooh.a);
+                return new MultiStateContinuation(completion, 8).b(Unit.INSTANCE);
             case 9:
-                return new MultiStateContinuation(completion, 9).b(aooh.a);
+                return new MultiStateContinuation(completion, 9).b(Unit.INSTANCE);
             case 10:
-                return new MultiStateContinuation(completion, 10).b(aooh.a);
+                return new MultiStateContinuation(completion, 10).b(Unit.INSTANCE);
             case 11:
-                return new MultiStateContinuation(completion, 11).b(aooh.a);
+                return new MultiStateContinuation(completion, 11).b(Unit.INSTANCE);
             case 12:
-                return new MultiStateContinuation(completion, 12).b(aooh.a);
+                return new MultiStateContinuation(completion, 12).b(Unit.INSTANCE);
             case 13:
-                return new MultiStateContinuation(completion, 13).b(aooh.a);
+                return new MultiStateContinuation(completion, 13).b(Unit.INSTANCE);
             case 14:
                 // The null returned here does not come from b. It matches b's case 14, which also
                 // returns null.
-                new MultiStateContinuation(completion, 14).b(aooh.a);
+                new MultiStateContinuation(completion, 14).b(Unit.INSTANCE);
                 return null;
             case 15:
-                return new MultiStateContinuation(completion, 15).b(aooh.a);
+                return new MultiStateContinuation(completion, 15).b(Unit.INSTANCE);
             case 16:
-                return new MultiStateContinuation(completion, 16).b(aooh.a);
+                return new MultiStateContinuation(completion, 16).b(Unit.INSTANCE);
             case 17:
-                return new MultiStateContinuation(completion, 17).b(aooh.a);
+                return new MultiStateContinuation(completion, 17).b(Unit.INSTANCE);
             case 18:
                 new MultiStateContinuation(completion, 18);
-                return ContInvocationExtensions.ensureNotNull(aooh.a);
+                return ContInvocationExtensions.ensureNotNull(Unit.INSTANCE);
             case 19:
                 new MultiStateContinuation(completion, 19);
-                aoti.df(aooh.a);
+                ResultKt.throwOnFailure(Unit.INSTANCE);
                 return null;
             default:
                 new MultiStateContinuation(completion, 20);
-                return ContInvocationExtensions.ensureNotNull(aooh.a);
+                return ContInvocationExtensions.ensureNotNull(Unit.INSTANCE);
         }
     }
 
@@ -99,46 +108,46 @@ public final class MultiStateContinuation extends aorh implements aoso {
      * ensureNotNull(result) instead.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseId) {
             case 0:
-                aoti.df(result);
-                return aooh.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 1:
                 return ContInvocationExtensions.ensureNotNull(result);
             case 2:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 return Choreographer.getInstance();
             case 3:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.TRUE;
             case 4:
                 return ContInvocationExtensions.ensureNotNull(result);
             // Logs a fixed line and returns aooh.a; nothing from result reaches the log.
             case 5:
-                aoti.df(result);
-                ((aist) CallerIdFeedbackPeer.LOGGER.d().l("com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer", "onCreateView$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 85, "InCallCallerIdFeedbackFragmentPeer.kt")).v("Caller ID feedback banner business name is null or empty.");
-                return aooh.a;
+                ResultKt.throwOnFailure(result);
+                ((GoogleLogger.Api) CallerIdFeedbackPeer.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer", "onCreateView$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 85, "InCallCallerIdFeedbackFragmentPeer.kt")).log("Caller ID feedback banner business name is null or empty.");
+                return Unit.INSTANCE;
             // Copies the platform Build fields and the default time zone ID into a BuildInfoProto.
             // Each write comes after builder.u() and sets that field's own bit in bitField: 1, 2
             // and 4 through 0x80, then 0x200 for the zone ID.
             case 6: {
-                aoti.df(result);
-                alfk builder = BuildInfoProto.DEFAULT_INSTANCE.m();
-                aoti.j(builder, "builder");
+                ResultKt.throwOnFailure(result);
+                ProtoBuilder builder = BuildInfoProto.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 int sdkInt = Build.VERSION.SDK_INT;
-                builder.u();
-                BuildInfoProto proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                BuildInfoProto proto = (BuildInfoProto) builder.instance();
                 proto.bitField |= 1;
                 proto.sdkInt = sdkInt;
                 int previewSdkInt = Build.VERSION.PREVIEW_SDK_INT;
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 proto.bitField |= 2;
                 proto.previewSdkInt = previewSdkInt;
                 String release = Build.VERSION.RELEASE;
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 // String values go through requireNonNull, so a null Build field throws
                 // NullPointerException here instead of being stored. The two int fields have no
                 // such check.
@@ -146,110 +155,110 @@ public final class MultiStateContinuation extends aorh implements aoso {
                 proto.bitField |= 4;
                 proto.release = release;
                 String manufacturer = Build.MANUFACTURER;
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 Objects.requireNonNull(manufacturer);
                 proto.bitField |= 8;
                 proto.manufacturer = manufacturer;
                 String model = Build.MODEL;
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 Objects.requireNonNull(model);
                 proto.bitField |= 0x10;
                 proto.model = model;
                 String product = Build.PRODUCT;
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 Objects.requireNonNull(product);
                 proto.bitField |= 0x20;
                 proto.product = product;
                 String brand = Build.BRAND;
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 Objects.requireNonNull(brand);
                 proto.bitField |= 0x40;
                 proto.brand = brand;
                 String device = Build.DEVICE;
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 Objects.requireNonNull(device);
                 proto.bitField |= 0x80;
                 proto.device = device;
                 // Read each time this case runs, so a change to the default zone shows up on the
                 // next call.
                 String id = TimeZone.getDefault().getID();
-                aoti.i(id, "getID(...)");
-                aoti.j(id, "value");
-                builder.u();
-                proto = (BuildInfoProto) builder.b;
+                Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
+                Intrinsics.checkNotNullParameter(id, "value");
+                builder.ensureMutable();
+                proto = (BuildInfoProto) builder.instance();
                 Objects.requireNonNull(id);
                 proto.bitField |= 0x200;
                 proto.timeZoneId = id;
-                alfq build = builder.r();
-                aoti.i(build, "build(...)");
+                GeneratedMessageLite build = builder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 // The built proto is passed on together with a BuilderFieldSetter(0), not returned
                 // directly.
                 return CallUiUtils.createProtoMessage((BuildInfoProto) build, new BuilderFieldSetter(0));
             }
             case 7:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.TRUE;
             // Cases 8 and 9 run identical code, each call starting from a fresh DobbyConfigProto
             // builder.
             case 8:
-                aoti.df(result);
-                return WorkUtils.createStatusWrapper(DobbyConfigProto.DEFAULT_INSTANCE.m()).build();
+                ResultKt.throwOnFailure(result);
+                return WorkUtils.createStatusWrapper(DobbyConfigProto.DEFAULT_INSTANCE.newBuilderForType()).build();
             case 9:
-                aoti.df(result);
-                return WorkUtils.createStatusWrapper(DobbyConfigProto.DEFAULT_INSTANCE.m()).build();
+                ResultKt.throwOnFailure(result);
+                return WorkUtils.createStatusWrapper(DobbyConfigProto.DEFAULT_INSTANCE.newBuilderForType()).build();
             // Differs from case 15 only in setting EmptyMessageA rather than EmptyMessageB on the
             // MmiCodeMessageSet builder.
             case 10: {
-                aoti.df(result);
-                ProtoEventBuilder messageSetBuilder = CallUiHelpers.wrapMessageSet(MmiCodeMessageSet.DEFAULT_INSTANCE.m());
-                messageSetBuilder.setEmptyMessageA(CallUiHelpers.wrapEmptyMessageA(EmptyMessageA.DEFAULT_INSTANCE.m()).buildEmptyMessageA());
+                ResultKt.throwOnFailure(result);
+                ProtoEventBuilder messageSetBuilder = CallUiHelpers.wrapMessageSet(MmiCodeMessageSet.DEFAULT_INSTANCE.newBuilderForType());
+                messageSetBuilder.setEmptyMessageA(CallUiHelpers.wrapEmptyMessageA(EmptyMessageA.DEFAULT_INSTANCE.newBuilderForType()).buildEmptyMessageA());
                 return messageSetBuilder.buildMessageSet();
             }
             case 11:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 return ContactsUtil.getFlag("STATE_SWITCHBOARD_CULDESAC_ENABLED", 1);
             // Cases 12 and 13 hand back the static DEFAULT_INSTANCE itself, the same object on
             // every call.
             case 12: {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 SimpleProtoMessage defaultInstance = SimpleProtoMessage.DEFAULT_INSTANCE;
-                aoti.i(defaultInstance, "getDefaultInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
                 return defaultInstance;
             }
             case 13: {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 CallingCardSettingsProto defaultInstance2 = CallingCardSettingsProto.DEFAULT_INSTANCE;
-                aoti.i(defaultInstance2, "getDefaultInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultInstance2, "getDefaultInstance(...)");
                 return defaultInstance2;
             }
             // Logs entry and returns null; a's case 14 returns the same null.
             case 14:
-                aoti.df(result);
-                ((aist) PrefetchedCallManager.logger.b().l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScreeningStarted$<anonymous>", 60, "PrefetchedCallImpl.kt")).v("enter onCallScreeningStarted");
+                ResultKt.throwOnFailure(result);
+                ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScreeningStarted$<anonymous>", 60, "PrefetchedCallImpl.kt")).log("enter onCallScreeningStarted");
                 return null;
             case 15: {
-                aoti.df(result);
-                ProtoEventBuilder messageSetBuilder2 = CallUiHelpers.wrapMessageSet(MmiCodeMessageSet.DEFAULT_INSTANCE.m());
-                messageSetBuilder2.setEmptyMessageB(CallUiHelpers.wrapEmptyMessageB(EmptyMessageB.DEFAULT_INSTANCE.m()).build());
+                ResultKt.throwOnFailure(result);
+                ProtoEventBuilder messageSetBuilder2 = CallUiHelpers.wrapMessageSet(MmiCodeMessageSet.DEFAULT_INSTANCE.newBuilderForType());
+                messageSetBuilder2.setEmptyMessageB(CallUiHelpers.wrapEmptyMessageB(EmptyMessageB.DEFAULT_INSTANCE.newBuilderForType()).build());
                 return messageSetBuilder2.buildMessageSet();
             }
             // Cases 16 and 17 run the same code, each from a fresh BooleanFlagState builder.
             case 16:
-                aoti.df(result);
-                return CallLogEntryBuilder.buildVmFromBuilderI(BooleanFlagState.DEFAULT_INSTANCE.m()).build();
+                ResultKt.throwOnFailure(result);
+                return CallLogEntryBuilder.buildVmFromBuilderI(BooleanFlagState.DEFAULT_INSTANCE.newBuilderForType()).build();
             case 17:
-                aoti.df(result);
-                return CallLogEntryBuilder.buildVmFromBuilderI(BooleanFlagState.DEFAULT_INSTANCE.m()).build();
+                ResultKt.throwOnFailure(result);
+                return CallLogEntryBuilder.buildVmFromBuilderI(BooleanFlagState.DEFAULT_INSTANCE.newBuilderForType()).build();
             case 18:
                 return ContInvocationExtensions.ensureNotNull(result);
             // Returns null whatever result was, after df has seen it.
             case 19:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 return null;
             default:
                 return ContInvocationExtensions.ensureNotNull(result);
@@ -261,7 +270,7 @@ public final class MultiStateContinuation extends aorh implements aoso {
      * outside 0 to 19 come back as 20.
      */
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 return new MultiStateContinuation(completion, 0);
@@ -309,102 +318,102 @@ public final class MultiStateContinuation extends aorh implements aoso {
     }
 
     // The array parameters below only tell the overloads apart.
-    public MultiStateContinuation(aoqn completion, int caseId, byte[] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, byte[] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, byte[] tag, byte[] tag2) {
+    public MultiStateContinuation(Continuation completion, int caseId, byte[] tag, byte[] tag2) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, char[] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, char[] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, char[] tag, byte[] tag2) {
+    public MultiStateContinuation(Continuation completion, int caseId, char[] tag, byte[] tag2) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, float[] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, float[] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, int[] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, int[] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, short[] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, short[] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, boolean[] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, boolean[] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, byte[][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, byte[][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, char[][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, char[][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, float[][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, float[][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, int[][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, int[][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, short[][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, short[][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, boolean[][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, boolean[][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, byte[][][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, byte[][][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, char[][][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, char[][][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, float[][][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, float[][][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, int[][][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, int[][][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, short[][][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, short[][][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }
 
-    public MultiStateContinuation(aoqn completion, int caseId, boolean[][][] tag) {
+    public MultiStateContinuation(Continuation completion, int caseId, boolean[][][] tag) {
         super(2, completion);
         this.caseId = caseId;
     }

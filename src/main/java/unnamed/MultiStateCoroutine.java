@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.media.AudioDeviceInfo;
 import android.media.AudioFocusRequest;
@@ -8,7 +12,7 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.telecom.Call;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,6 +22,22 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One continuation class serves 21 separate coroutine bodies. caseIndex picks the body in
@@ -25,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  * 20, runs the spam-actions body. Each instance carries exactly two captured values, and their
  * runtime types depend on the constructor used.
  */
-public final class MultiStateCoroutine extends ContinuationBase implements Function22 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Resume point of the state machine. 0 means the body has not started yet. Any other value means
    * the body is being re-entered with the result of the suspension that set it.
@@ -200,127 +220,127 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
     Object invokeSuspend;
     switch (caseIndex) {
       case 0: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 1: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 2: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 3: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 4: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 5: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 6: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 7: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 8: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 9: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 10: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 11: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 12: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 13: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 14: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 15: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 16: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 17: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 18: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       case 19: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
       }
       default: {
-        MultiStateCoroutine created = (MultiStateCoroutine) create((LightweightScope) scope, (Continuation) completion);
+        MultiStateCoroutine created = (MultiStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         invokeSuspend = created.invokeSuspend(unit);
         break;
@@ -340,10 +360,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 0: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object generator = this.capturedFirst;
           Object text = this.capturedSecond;
           VoiceAssistAudioGeneratorImpl voiceAssistAudioGeneratorImpl =
@@ -355,16 +375,16 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           // The inner body (case 1) is given 5000 ms, i.e. 5 seconds, to finish synthesis. The
           // inner instance has no completion of its own because the timeout call supplies one when
           // it runs it.
-          Object timeoutResult = CoroutineUtils.withTimeout(5000L, timeoutTask, this);
+          Object timeoutResult = TimeoutKt.withTimeout(5000L, timeoutTask, this);
           return timeoutResult == coroutineSingletons ? coroutineSingletons : timeoutResult;
         }
         case 1: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object generator = this.capturedFirst;
           Object text = this.capturedSecond;
           this.label = 1;
@@ -397,18 +417,18 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           // failed".
           if (synthesizeResult == null || synthesizeResult.intValue() != 0) {
             cancellableContinuation.resumeWithException(
-                Futures2.createFailure(new RuntimeException("tts invocation failed")));
+                ResultKt.createFailure(new RuntimeException("tts invocation failed")));
           }
           TextToSpeech textToSpeech2 = voiceAssistAudioGeneratorImpl2.textToSpeech;
           if (textToSpeech2 != null) {
             status = textToSpeech2.setOnUtteranceProgressListener(audioGenerationListener);
             Integer.valueOf(status);
           }
-          ((LogBuilder)
+          ((GoogleLogger.Api)
                   VoiceAssistAudioGeneratorImpl.logger
-                      .atLevel()
-                      .setCallSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1", "invokeSuspend", 180, "VoiceAssistAudioGeneratorImpl.kt"))
-              .logFormatted("Audio file %s created.", audioFile.getAbsolutePath());
+                      .atInfo()
+                      .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1", "invokeSuspend", 180, "VoiceAssistAudioGeneratorImpl.kt"))
+              .log("Audio file %s created.", audioFile.getAbsolutePath());
           // The handler captures the generator so that cancelling the wait, for example on the
           // outer 5-second timeout, can act on it.
           cancellableContinuation.invokeOnCancellation(new CancellationHandler(generator, 0));
@@ -423,10 +443,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 2: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object injector = this.capturedFirst;
           Object request = this.capturedSecond;
           this.label = 1;
@@ -438,10 +458,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 3: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object injector = this.capturedFirst;
           Object request = this.capturedSecond;
           this.label = 1;
@@ -449,14 +469,14 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           SuspendBlockSafeRunnerContinuation suspendBlockSafeRunnerContinuation =
               new SuspendBlockSafeRunnerContinuation(
                   audioInjector1, (AudioRequest) request, null, 1);
-          Object contextResult = Intrinsics.withContext(
+          Object contextResult = BuildersKt.withContext(
               audioInjector1.lightweightContext, suspendBlockSafeRunnerContinuation, this);
           return contextResult == coroutineSingletons ? coroutineSingletons : contextResult;
         }
         case 4: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object session = this.capturedFirst;
             this.label = 1;
             // startMediaPlayer yields the reason playback ended, and that reason is handed to the
@@ -466,7 +486,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               return coroutineSingletons;
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           Object player = this.capturedSecond;
           Object session = this.capturedFirst;
@@ -485,7 +505,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 5: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object session = this.capturedFirst;
             this.label = 1;
             result = ((LocalPlaybackSession) session).startMediaPlayer(this);
@@ -493,7 +513,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               return coroutineSingletons;
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           Object player = this.capturedSecond;
           Object session = this.capturedFirst;
@@ -509,7 +529,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 6: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object eventBusObject = this.capturedSecond;
             // The focus request must be non-null before it is handed to the blocking audio-manager
             // task.
@@ -521,13 +541,13 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
                 (DialerAudioManager) ((EventBus) eventBusObject).dialerAudioManager;
             DialerSuspendTask dialerSuspendTask =
                 new DialerSuspendTask(dialerAudioManager, audioFocusRequest, null, 6);
-            result = Intrinsics.withContext(
+            result = BuildersKt.withContext(
                 dialerAudioManager.blockingContext, dialerSuspendTask, this);
             if (result == coroutineSingletons) {
               return coroutineSingletons;
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           ((Number) result).intValue();
           return Unit.INSTANCE;
@@ -535,7 +555,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 7: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) this.capturedFirst;
             int type = audioDeviceInfo.getType();
             // Only device types 7 and 26 are accepted; any other type throws before Bluetooth is
@@ -556,7 +576,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               return coroutineSingletons;
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           // With Bluetooth off, a fixed localized string is returned instead of any device name.
           if (!((Boolean) result).booleanValue()) {
@@ -591,12 +611,12 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           // An unknown address is logged and falls back to the audio device's product name instead
           // of failing.
           if (bluetoothDevice == null) {
-            LogBuilder notFoundLog =
-                (LogBuilder)
-                    DeviceResources.logger.atLevel()
-                        .setCallSite("com/android/dialer/audioplayback/impl/ui/AudioDevices$getBluetoothAlias$2", "invokeSuspend", 125, "AudioDevices.kt");
+            GoogleLogger.Api notFoundLog =
+                (GoogleLogger.Api)
+                    DeviceResources.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioDevices$getBluetoothAlias$2", "invokeSuspend", 125, "AudioDevices.kt");
             AudioDeviceInfo audioDeviceInfo2 = (AudioDeviceInfo) capturedDevice;
-            notFoundLog.logWithArgs(
+            notFoundLog.log(
                 "Bluetooth device(type: %s, address %s) is not found in the bonded devices list",
                 audioDeviceInfo2.getType(),
                 audioDeviceInfo2.getAddress());
@@ -606,12 +626,12 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           // A null or empty alias also falls back to the product name, so the returned name is
           // never empty on account of the alias.
           if (alias == null || alias.length() == 0) {
-            LogBuilder noAliasLog =
-                (LogBuilder)
-                    DeviceResources.logger.atLevel()
-                        .setCallSite("com/android/dialer/audioplayback/impl/ui/AudioDevices$getBluetoothAlias$2", "invokeSuspend", 135, "AudioDevices.kt");
+            GoogleLogger.Api noAliasLog =
+                (GoogleLogger.Api)
+                    DeviceResources.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioDevices$getBluetoothAlias$2", "invokeSuspend", 135, "AudioDevices.kt");
             AudioDeviceInfo audioDeviceInfo3 = (AudioDeviceInfo) capturedDevice;
-            noAliasLog.logWithArgs(
+            noAliasLog.log(
                 "Bluetooth device(type: %s, address %s) does not have an alias",
                 audioDeviceInfo3.getType(),
                 audioDeviceInfo3.getAddress());
@@ -630,7 +650,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           // Label 2 means the downlink tee has stopped and the uplink tee must be stopped next.
           stopUplink: {
             if (state == 0) {
-              Futures2.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               CallAudioReader callAudioReader = (CallAudioReader) this.capturedSecond;
               // Force stopping is refused outright unless Hydra is on; no stream state is touched
               // before this check.
@@ -642,10 +662,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               // A missing stream config for this feature key counts as already stopped. The call
               // is a no-op, not an error.
               if (callAudioConfig2 == null) {
-                ((LogBuilder)
+                ((GoogleLogger.Api)
                         CallAudioReader.logger
-                            .atLevel()
-                            .setCallSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$forceStopAudioTees$2", "invokeSuspend", 615, "AudioPrismCallAudioReaderImpl.kt"))
+                            .atInfo()
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$forceStopAudioTees$2", "invokeSuspend", 615, "AudioPrismCallAudioReaderImpl.kt"))
                     .log("already stopped, no-op");
                 return Unit.INSTANCE;
               }
@@ -711,10 +731,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
             // Only label 2 falls through to the uplink stop; labels 1 and 3 were set just before a
             // final suspension, so a resume with either of them has nothing left to do.
             if (state == 1 || state != 2) {
-              Futures2.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return Unit.INSTANCE;
             }
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           CallAudioReader uplinkReader = (CallAudioReader) this.capturedSecond;
           DeferredCoroutine uplinkJob = uplinkReader.uplinkJob;
@@ -733,10 +753,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 9: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object reader = this.capturedSecond;
           Object audioTee = this.capturedFirst;
           AudioSource2 audioSource24 = AudioSource2.AUDIO_SOURCE_DOWNLINK;
@@ -752,10 +772,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 10: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object reader = this.capturedSecond;
           Object audioTee = this.capturedFirst;
           AudioSource2 audioSource25 = AudioSource2.AUDIO_SOURCE_UPLINK;
@@ -771,7 +791,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 11: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallAudioReader callAudioReader4 = (CallAudioReader) this.capturedSecond;
             // With Hydra on, stopping is per feature, so a null key is rejected. Without Hydra,
             // the whole reader is stopped and the key is never read.
@@ -782,7 +802,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
                     "Feature key must be non-null when Hydra is enabled");
               }
               this.label = 1;
-              Object hydraResult = Intrinsics.withContext(
+              Object hydraResult = BuildersKt.withContext(
                   callAudioReader4.lightweightContext,
                   new StopWithHydraEnabled(callAudioReader4, (FeatureKey) featureKey, null), this);
               // Any non-suspended result is replaced by Unit. Only the suspended marker matters to
@@ -797,7 +817,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               // Label 2 marks the single-session path; on resume, both labels lead to the same
               // Unit return.
               this.label = 2;
-              Object singleSessionResult = Intrinsics.withContext(
+              Object singleSessionResult = BuildersKt.withContext(
                   callAudioReader4.lightweightContext,
                   new ResumableTask(callAudioReader4, null, 5), this);
               if (singleSessionResult != coroutineSingletons) {
@@ -808,14 +828,14 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               }
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           return Unit.INSTANCE;
         }
         case 12: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object checker = this.capturedSecond;
             // Direction mapping: 0 becomes CALL_DIRECTION_UNSPECIFIED, 1 INCOMING and 2 OUTGOING.
             // Any other number, for example 3, becomes UNRECOGNIZED instead of null.
@@ -836,29 +856,29 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               return coroutineSingletons;
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           // A match returns true right away. Only a mismatch is logged, and at most once per
           // minute.
           if (((Boolean) result).booleanValue()) {
             return true;
           }
-          LogBuilder preconditionLog =
-              (LogBuilder)
-                  ((LogBuilder)
-                          CallPreconditionsChecker.LOGGER.atLevel())
+          GoogleLogger.Api preconditionLog =
+              (GoogleLogger.Api)
+                  ((GoogleLogger.Api)
+                          CallPreconditionsChecker.LOGGER.atInfo())
                       .atMostEvery(1, TimeUnit.MINUTES)
-                      .setCallSite("com/android/dialer/audioprism/internal/callpreconditions/impl/AudioPrismCallPreconditionsCheckerImpl$check$2", "invokeSuspend", 29, "AudioPrismCallPreconditionsCheckerImpl.kt");
+                      .withInjectedLogSite("com/android/dialer/audioprism/internal/callpreconditions/impl/AudioPrismCallPreconditionsCheckerImpl$check$2", "invokeSuspend", 29, "AudioPrismCallPreconditionsCheckerImpl.kt");
           preconditionLog.log("call direction precondition not satisfied");
           return false;
         }
         case 13: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object checker = this.capturedSecond;
           Object request = this.capturedFirst;
           this.label = 1;
@@ -869,10 +889,10 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 14: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object resolver = this.capturedSecond;
           Object modelConfig = this.capturedFirst;
           // The config must be non-null before it is passed to the resolver.
@@ -885,22 +905,22 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 15: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AudioPrismCompositeModelRunnerImpl audioPrismCompositeModelRunnerImpl =
                 (AudioPrismCompositeModelRunnerImpl) this.capturedSecond;
             // The Hydra flag picks the stop path: the multi-session runner task (trailing 1 and
             // extra argument) or the single-session one (trailing 0). Labels 1 and 2 record which
             // path suspended, and both end in Unit.
             if (((Boolean) audioPrismCompositeModelRunnerImpl.enableHydra.get()).booleanValue()) {
-              LogBuilder multiSessionLog =
-                  (LogBuilder)
+              GoogleLogger.Api multiSessionLog =
+                  (GoogleLogger.Api)
                       AudioPrismCompositeModelRunnerImpl.LOGGER
-                          .atLevel()
-                          .setCallSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stop$2", "invokeSuspend", 76, "AudioPrismCompositeModelRunnerImpl.kt");
+                          .atInfo()
+                          .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stop$2", "invokeSuspend", 76, "AudioPrismCompositeModelRunnerImpl.kt");
               multiSessionLog.log("Hydra is enabled, stopping with multi session support");
               Object featureKey = this.capturedFirst;
               this.label = 1;
-              Object multiSessionResult = Intrinsics.withContext(
+              Object multiSessionResult = BuildersKt.withContext(
                   audioPrismCompositeModelRunnerImpl.lightweightContext,
                   new AudioPrismRunnerContinuation(audioPrismCompositeModelRunnerImpl,
                       (FeatureKey) featureKey, null, 1, null), this);
@@ -908,15 +928,15 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
                 return coroutineSingletons;
               }
             } else {
-              LogBuilder singleSessionLog =
-                  (LogBuilder)
+              GoogleLogger.Api singleSessionLog =
+                  (GoogleLogger.Api)
                       AudioPrismCompositeModelRunnerImpl.LOGGER
-                          .atLevel()
-                          .setCallSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stop$2", "invokeSuspend", 79, "AudioPrismCompositeModelRunnerImpl.kt");
+                          .atInfo()
+                          .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stop$2", "invokeSuspend", 79, "AudioPrismCompositeModelRunnerImpl.kt");
               singleSessionLog.log("Hydra is disabled, stopping with single session support");
               Object featureKey = this.capturedFirst;
               this.label = 2;
-              Object singleSessionResult = Intrinsics.withContext(
+              Object singleSessionResult = BuildersKt.withContext(
                   audioPrismCompositeModelRunnerImpl.lightweightContext,
                   new AudioPrismRunnerContinuation(audioPrismCompositeModelRunnerImpl,
                       (FeatureKey) featureKey, null, 0), this);
@@ -925,14 +945,14 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               }
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           return Unit.INSTANCE;
         }
         case 16: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ModelRunner modelRunner = (ModelRunner)
                 ((Map.Entry) this.capturedSecond).getValue();
             // A map entry without a runner is an error that names the key; it is not skipped.
@@ -947,14 +967,14 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
               return coroutineSingletons;
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           return Unit.INSTANCE;
         }
         case 17: {
           state = this.label;
           if (state == 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object runner = this.capturedFirst;
             Object samples = this.capturedSecond;
             // The model returns a future; awaiting it suspends this coroutine instead of blocking
@@ -964,12 +984,12 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
             Intrinsics.checkNotNullExpressionValue(
                 scoresFuture, "generateSoundEventScores(...)");
             this.label = 1;
-            result = CoroutineUtils.awaitFuture(scoresFuture, this);
+            result = ListenableFutureKt.await(scoresFuture, this);
             if (result == coroutineSingletons) {
               return coroutineSingletons;
             }
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           // Each SEGMENT_TYPES key is an index into the score list. For example, a key of 3 reads
           // scores.get(3), so every key must be below the list size or get throws. The output has
@@ -981,27 +1001,27 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             ProtoBuilder protoBuilder =
-                SoundEventScore.DEFAULT_INSTANCE.newBuilder();
+                SoundEventScore.DEFAULT_INSTANCE.newBuilderForType();
             Intrinsics.checkNotNullParameter(protoBuilder, "builder");
             SegmentConfig segmentConfig = (SegmentConfig)
                 entry.getValue();
             Intrinsics.checkNotNullParameter(segmentConfig, "value");
             // The builder's message is made mutable before each field write. This is checked again
             // before the second write because build may freeze it.
-            if (!protoBuilder.message.isMutable()) {
-              protoBuilder.makeMutable();
+            if (!protoBuilder.isMutable()) {
+              protoBuilder.ensureMutable();
             }
-            ((SoundEventScore) protoBuilder.message).type = segmentConfig.getType();
+            ((SoundEventScore) protoBuilder.instance()).type = segmentConfig.getType();
             // The model's float score is widened to double for the proto field; for example, 0.75f
             // becomes 0.75.
             double score = ((Number)
                 immutableList.get(((Number) entry.getKey()).intValue()))
                 .floatValue();
-            if (!protoBuilder.message.isMutable()) {
-              protoBuilder.makeMutable();
+            if (!protoBuilder.isMutable()) {
+              protoBuilder.ensureMutable();
             }
-            ((SoundEventScore) protoBuilder.message).score = score;
-            ProtoMessage scoreMessage = protoBuilder.build();
+            ((SoundEventScore) protoBuilder.instance()).score = score;
+            GeneratedMessageLite scoreMessage = protoBuilder.build();
             Intrinsics.checkNotNullExpressionValue(scoreMessage, "build(...)");
             arrayList.add((SoundEventScore) scoreMessage);
           }
@@ -1016,41 +1036,41 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           final Set listeners =
               Futures2.collectListeners(audioPrismDaredevilModelRunner.internalListeners, recentCallChecker);
           ProtoBuilder protoBuilder2 =
-              SoundEventResult.DEFAULT_INSTANCE.newBuilder();
+              SoundEventResult.DEFAULT_INSTANCE.newBuilderForType();
           Intrinsics.checkNotNullParameter(protoBuilder2, "builder");
-          List hypothesesList = DesugarCollections.unmodifiableList(((SoundEventResult) protoBuilder2.message).hypotheses);
+          List hypothesesList = Collections.unmodifiableList(((SoundEventResult) protoBuilder2.instance()).hypotheses);
           Intrinsics.checkNotNullExpressionValue(hypothesesList, "getHypothesesList(...)");
           new ListWrapper(hypothesesList);
-          if (!protoBuilder2.message.isMutable()) {
-            protoBuilder2.makeMutable();
+          if (!protoBuilder2.isMutable()) {
+            protoBuilder2.ensureMutable();
           }
-          SoundEventResult resultMessage = (SoundEventResult) protoBuilder2.message;
-          ProtoList protoList = resultMessage.hypotheses;
+          SoundEventResult resultMessage = (SoundEventResult) protoBuilder2.instance();
+          Internal.ProtobufList protoList = resultMessage.hypotheses;
           // The hypotheses list is copied into a mutable list before the scores are appended.
           // Appending to the shared default list would change it for every result.
-          if (!protoList.isMutable()) {
+          if (!protoList.isModifiable()) {
             resultMessage.hypotheses = ProtoMessage.makeMutableCopy(protoList);
           }
           ProtoHelper.addAll(arrayList, resultMessage.hypotheses);
-          ProtoMessage builtResult = protoBuilder2.build();
+          GeneratedMessageLite builtResult = protoBuilder2.build();
           Intrinsics.checkNotNullExpressionValue(builtResult, "build(...)");
           final SoundEventResult soundEventResult = (SoundEventResult) builtResult;
           JobStore mainDispatcher = CoroutineDispatchers.mainDispatcher;
-          LightweightScope lightweightScope = audioPrismDaredevilModelRunner.lightweightScope;
+          CoroutineScope lightweightScope = audioPrismDaredevilModelRunner.lightweightScope;
           EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
           CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
           // Results go to the listeners on a new background-dispatcher coroutine. This body
           // returns Unit without waiting for them to be notified.
-          Intrinsics.launch(lightweightScope, CoroutineScopeFactory.createScope(CoroutineDispatchers.backgroundDispatcher.plus(emptyCoroutineContext)), coroutineStart, new SuspendLambda(null, listeners, soundEventResult, 10));
+          BuildersKt.launch(lightweightScope, CoroutineScopeFactory.createScope(CoroutineDispatchers.backgroundDispatcher.plus(emptyCoroutineContext)), coroutineStart, new SuspendLambda(null, listeners, soundEventResult, 10));
           return Unit.INSTANCE;
         }
         case 18: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Object details = this.capturedFirst;
           this.label = 1;
           // This body never suspends. The caller info is built synchronously from the call extras.
@@ -1059,45 +1079,45 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           // Null extras, a call not marked as a business call, and a blank asserted name all give
           // an empty caller info, not an error.
           if (extras == null) {
-            ((LogBuilder)
+            ((GoogleLogger.Api)
                     B2cEnrichedCallingPhoneLookup.LOGGER
-                        .atLevel()
-                        .setCallSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
                                 "lookup", 39, "B2cEnrichedCallingPhoneLookupContributor.kt"))
                 .log("Null extras");
-            callerInfo = DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilder()).buildAccountInfo();
+            callerInfo = DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilderForType()).buildAccountInfo();
           } else if (!extras.getBoolean("android.telecom.extra.IS_BUSINESS_CALL")) {
-            ((LogBuilder)
+            ((GoogleLogger.Api)
                     B2cEnrichedCallingPhoneLookup.LOGGER
-                        .atLevel()
-                        .setCallSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
                                 "lookup", 43, "B2cEnrichedCallingPhoneLookupContributor.kt"))
                 .log("Not business call");
-            callerInfo = DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilder()).buildAccountInfo();
+            callerInfo = DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilderForType()).buildAccountInfo();
           } else {
             String string2 = extras.getString("android.telecom.extra.ASSERTED_DISPLAY_NAME");
             if (string2 == null || Strings.isBlank(string2)) {
-              ((LogBuilder)
+              ((GoogleLogger.Api)
                       B2cEnrichedCallingPhoneLookup.LOGGER
-                          .atLevel()
-                          .setCallSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
+                          .atInfo()
+                          .withInjectedLogSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
                                   "lookup", 51, "B2cEnrichedCallingPhoneLookupContributor.kt"))
                   .log("No asserted display name");
-              callerInfo = DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilder()).buildAccountInfo();
+              callerInfo = DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilderForType()).buildAccountInfo();
             } else {
-              ((LogBuilder)
+              ((GoogleLogger.Api)
                       B2cEnrichedCallingPhoneLookup.LOGGER
-                          .atLevel()
-                          .setCallSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
+                          .atInfo()
+                          .withInjectedLogSite("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor",
                                   "lookup", 48, "B2cEnrichedCallingPhoneLookupContributor.kt"))
-                  .logFormatted("asserted display name %s", Clock2.formatDisplayName(string2));
+                  .log("asserted display name %s", Clock2.formatDisplayName(string2));
               ProtoEditor protoEditor =
-                  DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilder());
+                  DialerViewUtils.wrapEditor(B2cCallerInfo.DEFAULT_INSTANCE.newBuilderForType());
               ProtoBuilder protoBuilder3 = (ProtoBuilder) protoEditor.delegate;
-              if (!protoBuilder3.message.isMutable()) {
-                protoBuilder3.makeMutable();
+              if (!protoBuilder3.isMutable()) {
+                protoBuilder3.ensureMutable();
               }
-              B2cCallerInfo b2cCallerInfo = (B2cCallerInfo) protoBuilder3.message;
+              B2cCallerInfo b2cCallerInfo = (B2cCallerInfo) protoBuilder3.instance();
               // Setting bit 1 marks assertedDisplayName as present in the message.
               b2cCallerInfo.bitField0 |= 1;
               b2cCallerInfo.assertedDisplayName = string2;
@@ -1109,9 +1129,9 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
         case 19: {
           state = this.label;
           if (state != 0) {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object task = this.capturedFirst;
             Object request = this.capturedSecond;
             this.label = 1;
@@ -1126,7 +1146,7 @@ public final class MultiStateCoroutine extends ContinuationBase implements Funct
           state = this.label;
           // Here the failure check runs before the label test, so it covers both first entry and
           // resume.
-          Futures2.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (state == 0) {
             Object actions = this.capturedFirst;
             Object dialogInfo = this.capturedSecond;

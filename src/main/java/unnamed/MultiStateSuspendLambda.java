@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.MediaRouter;
 import android.os.Bundle;
@@ -7,16 +11,27 @@ import android.os.Bundle;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Suspend lambda shared by several callers; stateIndex selects which body runs.
-public final class MultiStateSuspendLambda extends afmt implements afny {
+public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Chooses the body that a, b and c run. Values 0 to 10 each have their own case, and any other
@@ -37,7 +52,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used with index 10. The event may be null, and b then only calls process.
      */
-    public MultiStateSuspendLambda(PromoEvent event, PromoManager manager, PromoContext promoContext, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(PromoEvent event, PromoManager manager, PromoContext promoContext, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = promoContext;
         this.secondArg = manager;
@@ -45,7 +60,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
         super(2, continuation);
     }
 
-    public MultiStateSuspendLambda(FlagSource flagSource, Optional options, Optional modules, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(FlagSource flagSource, Optional options, Optional modules, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = flagSource;
         this.secondArg = options;
@@ -56,7 +71,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used with index 7. Volume and route may each be null, and b then skips that restore.
      */
-    public MultiStateSuspendLambda(Integer volume, EchoRingingController controller, MediaRouter.RouteInfo route, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(Integer volume, EchoRingingController controller, MediaRouter.RouteInfo route, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = route;
         this.secondArg = controller;
@@ -67,7 +82,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used with index 0. b passes name on as the request url.
      */
-    public MultiStateSuspendLambda(GatewayConfig config, String name, afpd holder, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(GatewayConfig config, String name, afpd holder, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = config;
         this.secondArg = name;
@@ -75,7 +90,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
         super(2, continuation);
     }
 
-    public MultiStateSuspendLambda(CallScreeningState state, TextHelper helper, CharSequence text, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(CallScreeningState state, TextHelper helper, CharSequence text, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = state;
         this.secondArg = helper;
@@ -87,7 +102,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
      * Used with index 4. Its first and third parameter types match the next constructor, so the
      * static type of the second argument decides which one a call picks.
      */
-    public MultiStateSuspendLambda(Marquee marquee, afsr scope, AssistantScope assistantScope, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(Marquee marquee, CoroutineScope scope, AssistantScope assistantScope, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = assistantScope;
         this.secondArg = marquee;
@@ -99,7 +114,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
      * Used with index 3. It is chosen whenever the second argument is typed MarqueeType, even if
      * that argument is null.
      */
-    public MultiStateSuspendLambda(Marquee marquee, MarqueeType marqueeType, AssistantScope assistantScope, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(Marquee marquee, MarqueeType marqueeType, AssistantScope assistantScope, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = assistantScope;
         this.secondArg = marqueeType;
@@ -110,7 +125,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used with index 5. The launcher is stored first and the availability third.
      */
-    public MultiStateSuspendLambda(SodaAvailabilityImpl availability, ActivityLauncher launcher, ShortcutListener listener, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(SodaAvailabilityImpl availability, ActivityLauncher launcher, ShortcutListener listener, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = launcher;
         this.secondArg = listener;
@@ -121,7 +136,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used with index 6. The bundle is stored first and the listener second.
      */
-    public MultiStateSuspendLambda(RecognitionListenerImpl recognitionListener, Bundle bundle, AndroidSpeechSession session, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(RecognitionListenerImpl recognitionListener, Bundle bundle, AndroidSpeechSession session, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = bundle;
         this.secondArg = recognitionListener;
@@ -132,7 +147,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used with index 8. The context is stored first and the owner second.
      */
-    public MultiStateSuspendLambda(OwnerCall owner, Context context, CallState2 callState, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(OwnerCall owner, Context context, CallState2 callState, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = context;
         this.secondArg = owner;
@@ -143,7 +158,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used with index 9. The slots keep parameter order.
      */
-    public MultiStateSuspendLambda(SecureFetcher fetcher, PublicConstraints constraints, acic publicKey, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(SecureFetcher fetcher, PublicConstraints constraints, ByteString publicKey, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = fetcher;
         this.secondArg = constraints;
@@ -154,7 +169,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     /**
      * Used for the default case. c rebuilds it with index 11, which lands in the default again.
      */
-    public MultiStateSuspendLambda(AccountStateHolder holder, AccountChecks checks, List accounts, afmb continuation, int stateIndex) {
+    public MultiStateSuspendLambda(AccountStateHolder holder, AccountChecks checks, List accounts, Continuation continuation, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = checks;
         this.secondArg = holder;
@@ -163,75 +178,75 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every branch does the same thing: build a fresh instance bound to p2 through c, then run
         // b on it with afke.a as the result. p1 must be an afsr or the cast throws.
         switch (this.stateIndex) {
             case 0: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 1: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 2: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 3: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 4: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 5: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 6: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 7: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 8: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 9: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             case 10: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
             default: {
-                afmb completion = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((MultiStateSuspendLambda) completion).b(unit);
+                Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((MultiStateSuspendLambda) completion).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final afmb c(Object p1, afmb p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         // Copies the three slots into a new instance with the same index. Each case reads the
         // slots in the layout its constructor wrote, so the copy's b sees the same values.
         switch (this.stateIndex) {
@@ -261,7 +276,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
             }
             case 4: {
                 Marquee marquee = (Marquee) this.secondArg;
-                afsr scope = (afsr) this.thirdArg;
+                CoroutineScope scope = (CoroutineScope) this.thirdArg;
                 AssistantScope assistantScope = (AssistantScope) this.firstArg;
                 return new MultiStateSuspendLambda(marquee, scope, assistantScope, p2, 4);
             }
@@ -292,7 +307,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
             case 9: {
                 SecureFetcher fetcher = (SecureFetcher) this.firstArg;
                 PublicConstraints constraints = (PublicConstraints) this.secondArg;
-                acic key = (acic) this.thirdArg;
+                ByteString key = (ByteString) this.thirdArg;
                 return new MultiStateSuspendLambda(fetcher, constraints, key, p2, 9);
             }
             case 10: {
@@ -312,12 +327,12 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Every case calls throwOnFailure on result first, so a failed resume throws before any
         // slot is read.
         switch (this.stateIndex) {
             case 0: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The String stored under name is what reaches RequestFactory as the url.
                 String url = (String) this.secondArg;
                 afpd holder = (afpd) this.thirdArg;
@@ -328,7 +343,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                 return RequestFactory.create(url, builder, wrapper, configHolder).build();
             }
             case 1: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FlagSource state = (FlagSource) this.firstArg;
                 Optional input1 = Optional.of(state.source.value);
                 ConstraintInput constraintState = state.constraintInput;
@@ -341,7 +356,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                 return constraintState.create(input2, 2132083812, options, modules, input1, (Optional) constraintState.flags, interceptors);
             }
             case 2: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object text;
                 // Only the CallScreeningState with ordinal 7 takes its text from the helper.
                 // Reordering that enum's constants changes which state this is.
@@ -350,21 +365,21 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                 } else {
                     text = ((TextHelper) this.secondArg).getText(2132082845, 2132082846);
                 }
-                afor.b(text);
+                Intrinsics.checkNotNull(text);
                 return text;
             }
             case 3: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Marquee marquee = (Marquee) this.thirdArg;
                 // lastType is written only here, after the scope update. Case 4 compares against
                 // it to decide whether to launch this case again.
                 MarqueeState marqueeState = marquee.getState();
                 ((AssistantScope) this.firstArg).update(marqueeState);
                 marquee.lastType = (MarqueeType) this.secondArg;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Marquee marquee = (Marquee) this.secondArg;
                 MarqueeState marqueeState = marquee.getState();
                 // A state that is not MarqueeData, or one without a banner, counts as a null type.
@@ -382,17 +397,17 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                 if (marqueeType != marquee.lastType) {
                     // marqueeType is declared as MarqueeType, so this call picks the index-3
                     // constructor even when the value is null.
-                    afom.i((afsr) this.thirdArg, null, null,
-                            new MultiStateSuspendLambda(marquee, marqueeType, (AssistantScope) this.firstArg, null, 3), 3);
+                    BuildersKt.launch((CoroutineScope) this.thirdArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new MultiStateSuspendLambda(marquee, marqueeType, (AssistantScope) this.firstArg, null, 3));
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((SodaAvailabilityImpl) this.thirdArg).registry.register((ActivityLauncher) this.firstArg, (ShortcutListener) this.secondArg);
             }
             case 6: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Bundle bundle = (Bundle) this.firstArg;
                 RecognitionListenerImpl listener = (RecognitionListenerImpl) this.secondArg;
                 SodaEventConfig eventConfig = listener.parse(bundle);
@@ -418,7 +433,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                             // reach onSodaEvent further down.
                             if ((sodaEvent.bitField & 2) == 0) {
                                 SpeechListener speechListener = ((AndroidSpeechSession) this.thirdArg).listener;
-                                afor.d(sodaEvent, "getSodaEvent(...)");
+                                Intrinsics.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
                                 speechListener.onSodaEvent(sodaEvent);
                             }
                             RecognitionEvent recognitionEvent = (eventConfig.eventCase == 2 ? (SodaEvent) eventConfig.event : SodaEvent.DEFAULT_INSTANCE).recognitionEvent;
@@ -427,7 +442,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                             if (recognitionEvent == null) {
                                 recognitionEvent = RecognitionEvent.DEFAULT_INSTANCE;
                             }
-                            afor.d(recognitionEvent, "getRecognitionEvent(...)");
+                            Intrinsics.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
                             int resultType = recognitionEvent.resultType;
                             // Result type 1 is final and 2 is partial; anything else is forwarded
                             // as a SODA event. When bit 2 is also clear, onSodaEvent is called
@@ -439,7 +454,7 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                             } else {
                                 SpeechListener speechListener = ((AndroidSpeechSession) this.thirdArg).listener;
                                 SodaEvent sessionEvent = eventConfig.eventCase == 2 ? (SodaEvent) eventConfig.event : SodaEvent.DEFAULT_INSTANCE;
-                                afor.d(sessionEvent, "getSodaEvent(...)");
+                                Intrinsics.checkNotNullExpressionValue(sessionEvent, "getSodaEvent(...)");
                                 speechListener.onSodaEvent(sessionEvent);
                             }
                         } else if (bundle.getBoolean("final_result")) {
@@ -449,17 +464,17 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                         }
                     }
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Volume is restored before the route. Each step runs only when its value is
                 // non-null, so either one can be restored alone.
                 Integer volume = (Integer) this.thirdArg;
                 if (volume != null) {
-                    ((aadb) EchoRingingController.logger.b()
-                            .l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$restoreAudioStatePriorToRinging$2", "invokeSuspend", 217, "EchoRingingControllerImpl.kt"))
-                            .v("Restoring stream volume to: %d.", volume);
+                    ((GoogleLogger.Api) EchoRingingController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$restoreAudioStatePriorToRinging$2", "invokeSuspend", 217, "EchoRingingControllerImpl.kt"))
+                            .log("Restoring stream volume to: %d.", volume);
                     EchoRingingController controller1 = (EchoRingingController) this.secondArg;
                     int intValue = volume;
                     // Stream 4 is AudioManager.STREAM_ALARM, and flags 0 shows no volume UI.
@@ -467,127 +482,127 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                 }
                 MediaRouter.RouteInfo route = (MediaRouter.RouteInfo) this.firstArg;
                 if (route != null) {
-                    ((aadb) EchoRingingController.logger.b()
-                            .l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$restoreAudioStatePriorToRinging$2", "invokeSuspend", 221, "EchoRingingControllerImpl.kt"))
-                            .x("Restoring audio route to: %s.", route.getDescription());
+                    ((GoogleLogger.Api) EchoRingingController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$restoreAudioStatePriorToRinging$2", "invokeSuspend", 221, "EchoRingingControllerImpl.kt"))
+                            .log("Restoring audio route to: %s.", route.getDescription());
                     EchoRingingController controller2 = (EchoRingingController) this.secondArg;
                     // Route type 1 is MediaRouter.ROUTE_TYPE_LIVE_AUDIO.
                     controller2.context.getSystemService(MediaRouter.class).selectRoute(1, route);
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                KotlinUtils.throwOnFailure(result);
-                aciy builder = CallButtonProto.DEFAULT_INSTANCE.D();
-                afor.e(builder, "builder");
+                ResultKt.throwOnFailure(result);
+                ProtoBuilder builder = CallButtonProto.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 OwnerCall owner = (OwnerCall) this.secondArg;
                 int id = owner.getId();
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto callButtonProto = (CallButtonProto) builder.b;
+                CallButtonProto callButtonProto = (CallButtonProto) builder.instance();
                 // Each field write also sets its presence bit: 1 button type, 2 id, 4 title, 8
                 // description, 0x10 active, 0x200 placement.
                 callButtonProto.bitField = 2 | callButtonProto.bitField;
                 callButtonProto.id = id;
                 ButtonType buttonType = ButtonType.BUTTON_XATU;
-                afor.e(buttonType, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(buttonType, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 Context context = (Context) this.firstArg;
-                CallButtonProto typeProto = (CallButtonProto) builder.b;
+                CallButtonProto typeProto = (CallButtonProto) builder.instance();
                 typeProto.buttonType = buttonType.number;
                 typeProto.bitField |= 1;
                 String labelText = context.getString(2132085970);
-                afor.d(labelText, "getString(...)");
-                afor.e(labelText, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullExpressionValue(labelText, "getString(...)");
+                Intrinsics.checkNotNullParameter(labelText, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto labelProto = (CallButtonProto) builder.b;
+                CallButtonProto labelProto = (CallButtonProto) builder.instance();
                 labelProto.bitField = 4 | labelProto.bitField;
                 labelProto.title = labelText;
                 String attachmentText = context.getString(2132085969);
-                afor.d(attachmentText, "getString(...)");
-                afor.e(attachmentText, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullExpressionValue(attachmentText, "getString(...)");
+                Intrinsics.checkNotNullParameter(attachmentText, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto descriptionProto = (CallButtonProto) builder.b;
+                CallButtonProto descriptionProto = (CallButtonProto) builder.instance();
                 descriptionProto.bitField |= 8;
                 descriptionProto.description = attachmentText;
                 ButtonPlacement placement = ButtonPlacement.CALL_ASSIST;
-                afor.e(placement, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(placement, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 Object callState = this.thirdArg;
-                acjd instance = builder.b;
+                GeneratedMessageLite instance = builder.instance();
                 CallButtonProto placementProto = (CallButtonProto) instance;
                 placementProto.placement = placement.number;
                 placementProto.bitField |= 0x200;
                 // This is a reference comparison, so only CallState2.ACTIVE marks the button
                 // active. Any other state, or null, gives false.
                 boolean visible = callState == CallState2.ACTIVE;
-                if (!instance.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto activeProto = (CallButtonProto) builder.b;
+                CallButtonProto activeProto = (CallButtonProto) builder.instance();
                 activeProto.bitField |= 0x10;
                 activeProto.active = visible;
-                acjd built = builder.q();
-                afor.d(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 Optional optional = Optional.ofNullable((CallButtonProto) built);
-                afor.d(optional, "ofNullable(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                 return optional;
             }
             case 9: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SecureFetcher fetcher = (SecureFetcher) this.firstArg;
                 // ready.get() is called before any hashing, so the request is built only after it
                 // returns.
                 fetcher.ready.get();
                 Object constraintsArg = this.secondArg;
-                afor.e(constraintsArg, "constraints");
+                Intrinsics.checkNotNullParameter(constraintsArg, "constraints");
                 Object key = this.thirdArg;
-                afor.e(key, "publicKey");
+                Intrinsics.checkNotNullParameter(key, "publicKey");
                 aaip encoding = aaip.e;
                 int ignored = aaic.a;
                 aaia hasher = aaib.a.e();
                 PublicConstraints constraints = (PublicConstraints) constraintsArg;
                 String clientId = constraints.clientId;
-                afor.d(clientId, "getClientId(...)");
+                Intrinsics.checkNotNullExpressionValue(clientId, "getClientId(...)");
                 byte[] clientIdBytes = clientId.getBytes(afqv.a);
-                afor.d(clientIdBytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(clientIdBytes, "getBytes(...)");
                 // The digest takes, in order, the client id, the public key bytes, and then each
                 // attribute's name and value in iteration order. Changing that order or the
                 // charset changes the blob_meta value. With no attributes, only the first two are
                 // hashed.
                 hasher.g(clientIdBytes);
-                hasher.g(((acic) key).H());
+                hasher.g(((ByteString) key).H());
                 for (ConstraintAttribute attribute : (Iterable<ConstraintAttribute>) constraints.attributes) {
                     String attributeName = attribute.attribute;
-                    afor.d(attributeName, "getAttribute(...)");
+                    Intrinsics.checkNotNullExpressionValue(attributeName, "getAttribute(...)");
                     Charset localCharset = afqv.a;
                     byte[] attributeBytes = attributeName.getBytes(localCharset);
-                    afor.d(attributeBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(attributeBytes, "getBytes(...)");
                     hasher.g(attributeBytes);
                     String attributeValue = attribute.value;
-                    afor.d(attributeValue, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(attributeValue, "getValue(...)");
                     byte[] valueBytes = attributeValue.getBytes(localCharset);
-                    afor.d(valueBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueBytes, "getBytes(...)");
                     hasher.g(valueBytes);
                 }
                 Context context = fetcher.context;
                 // The encoded digest is the only map entry, under blob_meta.
                 String encodedValue = encoding.k(hasher.p().d());
-                afor.e(context, "context");
-                Map map = KotlinUtils.mapOf(new afjs("blob_meta", encodedValue));
-                return acic.z(new AppDataStore(context, (byte[]) null, (byte[]) null).request("hades_persephone_risk", map));
+                Intrinsics.checkNotNullParameter(context, "context");
+                Map map = MapsKt.mapOf(new afjs("blob_meta", encodedValue));
+                return ByteString.z(new AppDataStore(context, (byte[]) null, (byte[]) null).request("hades_persephone_risk", map));
             }
             case 10: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object promoEvent = this.thirdArg;
                 // A null event skips handle, but process always runs.
                 if (promoEvent != null) {
@@ -598,10 +613,10 @@ public final class MultiStateSuspendLambda extends afmt implements afny {
                 PromoManager manager = (PromoManager) this.secondArg;
                 PromoContext promoContext = (PromoContext) this.firstArg;
                 manager.process(promoContext);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             default: {
-                KotlinUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object accounts = this.thirdArg;
                 AccountChecks checks = (AccountChecks) this.firstArg;
                 boolean enabled = checks.isEnabled();

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.StackSize;
 import android.util.Log;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared async step; {@code caseId} selects which of the steps below runs. */
 public final class MultiStepAsyncFunction implements ajjc {
@@ -71,9 +76,9 @@ public final class MultiStepAsyncFunction implements ajjc {
         CompositeModelRunner compositeModelRunner2 = (CompositeModelRunner) this.firstArg;
         compositeModelRunner2.sodaAvailable = sodaAvailable;
         CompositeModelRunner.LOGGER
-            .b()
-            .l("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "", 206, "CompositeModelRunner.java")
-            .y("SODA available: %b", compositeModelRunner2.sodaAvailable);
+            .atInfo()
+            .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "", 206, "CompositeModelRunner.java")
+            .log("SODA available: %b", compositeModelRunner2.sodaAvailable);
 
         if (compositeModelRunner2.sodaAvailable) {
           Object arg3 = this.secondArg;
@@ -107,9 +112,9 @@ public final class MultiStepAsyncFunction implements ajjc {
         if (proto.values.contains(number.e164)) {
           Object arg = this.firstArg;
           BusinessFinder.LOGGER
-              .b()
-              .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 224, "AtlasBusinessFinderImpl.java")
-              .v("business opted out");
+              .atInfo()
+              .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 224, "AtlasBusinessFinderImpl.java")
+              .log("business opted out");
           businessFinder2.optedOutNumbers.add(arg);
           return aiyy.U(Optional.empty());
         }
@@ -117,9 +122,9 @@ public final class MultiStepAsyncFunction implements ajjc {
         if (number.serviceNumber
             && ((ConditionListProto) businessFinder2.tollFreeRegions.a()).values.contains(countryCode)) {
           BusinessFinder.LOGGER
-              .b()
-              .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 230, "AtlasBusinessFinderImpl.java")
-              .v("toll-free number");
+              .atInfo()
+              .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 230, "AtlasBusinessFinderImpl.java")
+              .log("toll-free number");
           return aiyy.U(Optional.of(BusinessType.TOLL_FREE));
         }
         BusinessLookup businessLookup = businessFinder2.businessLookup;
@@ -128,9 +133,9 @@ public final class MultiStepAsyncFunction implements ajjc {
             Optional.ofNullable((BusinessType) ((aiop) businessLookup.testNumbers.fE()).get(e164));
         if (businessType.isPresent()) {
           BusinessFinder.LOGGER
-              .b()
-              .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 238, "AtlasBusinessFinderImpl.java")
-              .v("test number");
+              .atInfo()
+              .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 238, "AtlasBusinessFinderImpl.java")
+              .log("test number");
           return aiyy.U(businessType);
         }
         String prefix = aied.q(number.regionCode);
@@ -143,9 +148,9 @@ public final class MultiStepAsyncFunction implements ajjc {
             String prefix2 = (String) split.get(1);
             if (prefix.equals(countryCodePrefix) && number.e164.startsWith(prefix2)) {
               BusinessFinder.LOGGER
-                  .b()
-                  .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 243, "AtlasBusinessFinderImpl.java")
-                  .v("in client-side non-toll-free number allow list");
+                  .atInfo()
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusinessMatchingPhoneNumber", 243, "AtlasBusinessFinderImpl.java")
+                  .log("in client-side non-toll-free number allow list");
               return aiyy.U(
                   Optional.of(BusinessType.WHITELISTED_NON_TOLL_FREE));
             }
@@ -182,9 +187,9 @@ public final class MultiStepAsyncFunction implements ajjc {
         Void ignored2 = (Void) o;
 
         AtlasCallLogDataSource.LOGGER
-            .b()
-            .l("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes", 209, "AtlasCallLogDataSource.java")
-            .v("handle deletes");
+            .atInfo()
+            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes", 209, "AtlasCallLogDataSource.java")
+            .log("handle deletes");
 
         Set callIds = ((CallLogMutations) this.secondArg).deletedIds;
         if (callIds.isEmpty()) {
@@ -205,59 +210,59 @@ public final class MultiStepAsyncFunction implements ajjc {
       }
 
       case 7: {
-        alhd extensionRegistryLite = (alhd) o;
+        Internal.ProtobufList extensionRegistryLite = (Internal.ProtobufList) o;
 
-        alhy builder = AudioSignal.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = AudioSignal.DEFAULT_INSTANCE.newBuilderForType();
 
-        builder.u();
-        AudioSignal audioSignal = (AudioSignal) builder.b;
+        builder.ensureMutable();
+        AudioSignal audioSignal = (AudioSignal) builder.instance();
         Object arg5 = this.firstArg;
         Objects.requireNonNull(arg5);
         audioSignal.bitField0 |= 1;
         audioSignal.audioId = (String) arg5;
 
-        alhy formatDescriptionBuilder = FormatDescription.DEFAULT_INSTANCE.m();
-        formatDescriptionBuilder.u();
-        FormatDescription formatDescription = (FormatDescription) formatDescriptionBuilder.b;
+        ProtoBuilder formatDescriptionBuilder = FormatDescription.DEFAULT_INSTANCE.newBuilderForType();
+        formatDescriptionBuilder.ensureMutable();
+        FormatDescription formatDescription = (FormatDescription) formatDescriptionBuilder.instance();
         formatDescription.bitField0 |= 1;
         formatDescription.sampleRate = 16000;
 
-        formatDescriptionBuilder.u();
-        FormatDescription formatDescriptionValue = (FormatDescription) formatDescriptionBuilder.b;
+        formatDescriptionBuilder.ensureMutable();
+        FormatDescription formatDescriptionValue = (FormatDescription) formatDescriptionBuilder.instance();
         formatDescriptionValue.bitField0 |= 2;
         formatDescriptionValue.channels = 1;
 
-        formatDescriptionBuilder.u();
-        FormatDescription formatDescriptionValue1 = (FormatDescription) formatDescriptionBuilder.b;
+        formatDescriptionBuilder.ensureMutable();
+        FormatDescription formatDescriptionValue1 = (FormatDescription) formatDescriptionBuilder.instance();
         formatDescriptionValue1.bitField0 |= 4;
         formatDescriptionValue1.bytesPerSample = 2;
 
-        formatDescriptionBuilder.u();
-        FormatDescription formatDescriptionValue2 = (FormatDescription) formatDescriptionBuilder.b;
+        formatDescriptionBuilder.ensureMutable();
+        FormatDescription formatDescriptionValue2 = (FormatDescription) formatDescriptionBuilder.instance();
         formatDescriptionValue2.bitField0 |= 8;
         formatDescriptionValue2.outputSampleRate = 16000;
 
-        alhy audioContainerValueBuilder = AudioContainer.DEFAULT_INSTANCE.m();
-        audioContainerValueBuilder.u();
-        AudioContainer audioContainerValue = (AudioContainer) audioContainerValueBuilder.b;
+        ProtoBuilder audioContainerValueBuilder = AudioContainer.DEFAULT_INSTANCE.newBuilderForType();
+        audioContainerValueBuilder.ensureMutable();
+        AudioContainer audioContainerValue = (AudioContainer) audioContainerValueBuilder.instance();
         audioContainerValue.bitField0 |= 1;
         audioContainerValue.type = 8;
 
-        formatDescriptionBuilder.u();
-        FormatDescription audioContainerContainer = (FormatDescription) formatDescriptionBuilder.b;
-        AudioContainer audioContainerMessageLite = (AudioContainer) audioContainerValueBuilder.r();
+        formatDescriptionBuilder.ensureMutable();
+        FormatDescription audioContainerContainer = (FormatDescription) formatDescriptionBuilder.instance();
+        AudioContainer audioContainerMessageLite = (AudioContainer) audioContainerValueBuilder.build();
         Objects.requireNonNull(audioContainerMessageLite);
         audioContainerContainer.container = audioContainerMessageLite;
         audioContainerContainer.containerCase = 5;
 
-        builder.u();
-        AudioSignal audioSignalValue = (AudioSignal) builder.b;
-        FormatDescription containerMessageLite = (FormatDescription) formatDescriptionBuilder.r();
+        builder.ensureMutable();
+        AudioSignal audioSignalValue = (AudioSignal) builder.instance();
+        FormatDescription containerMessageLite = (FormatDescription) formatDescriptionBuilder.build();
         Objects.requireNonNull(containerMessageLite);
         audioSignalValue.format = containerMessageLite;
         audioSignalValue.formatCase = 2;
 
-        AudioSignal audioSignalMessageLite = (AudioSignal) builder.r();
+        AudioSignal audioSignalMessageLite = (AudioSignal) builder.build();
         return ((FileGroupUploader) this.secondArg).uploadClient.upload(audioSignalMessageLite, extensionRegistryLite);
       }
 
@@ -268,7 +273,7 @@ public final class MultiStepAsyncFunction implements ajjc {
         if (uploadFailed) {
           ((AtlasMetricsDeletionWorker) worker).metricsLogger.log(VvmMetricEvent.ATLAS_METRICS_WORKER_EXCEPTION_UPLOADING_TO_SCOTTY);
           LogHelpers.logAt(
-              AtlasMetricsDeletionWorker.LOGGER.d(),
+              AtlasMetricsDeletionWorker.LOGGER.atWarning(),
               "exception uploading audio to Scotty",
               "com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker",
               "handleUploadToScotty",
@@ -371,10 +376,10 @@ public final class MultiStepAsyncFunction implements ajjc {
         if (precallEnabled) {
 
           CallLauncher.LOGGER
-              .b()
-              .m(aiwn.SMALL)
-              .l("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 64, "CallLauncherImpl.java")
-              .v("launching emergency precall");
+              .atInfo()
+              .withStackTrace(StackSize.SMALL)
+              .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 64, "CallLauncherImpl.java")
+              .log("launching emergency precall");
 
           TraceSpan launchSpan = aied.W(1282, "CallLauncherImpl_launchEmergencyCall");
           ajkz precallResult;
@@ -425,10 +430,10 @@ public final class MultiStepAsyncFunction implements ajjc {
         } else {
 
           CallLauncher.LOGGER
-              .b()
-              .m(aiwn.SMALL)
-              .l("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 68, "CallLauncherImpl.java")
-              .v("launching precall");
+              .atInfo()
+              .withStackTrace(StackSize.SMALL)
+              .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 68, "CallLauncherImpl.java")
+              .log("launching precall");
 
           CallLauncher callLauncher = (CallLauncher) arg10;
 
@@ -438,15 +443,15 @@ public final class MultiStepAsyncFunction implements ajjc {
           ajkz futureResult;
 
           if (precallState.handlers.isEmpty()) {
-            alhy precallResultBuilder = PrecallResult.DEFAULT_INSTANCE.m();
+            ProtoBuilder precallResultBuilder = PrecallResult.DEFAULT_INSTANCE.newBuilderForType();
 
-            precallResultBuilder.u();
-            PrecallResult precallResult5 = (PrecallResult) precallResultBuilder.b;
+            precallResultBuilder.ensureMutable();
+            PrecallResult precallResult5 = (PrecallResult) precallResultBuilder.instance();
             Objects.requireNonNull(callParams);
             precallResult5.callParams = callParams;
             precallResult5.bitField0 |= 8;
 
-            PrecallResult precallResultMessageLite = (PrecallResult) precallResultBuilder.r();
+            PrecallResult precallResultMessageLite = (PrecallResult) precallResultBuilder.build();
             futureResult = aiyy.U(precallResultMessageLite);
           } else {
             futureResult = precallState.process(callParams, 0);
@@ -480,7 +485,7 @@ public final class MultiStepAsyncFunction implements ajjc {
 
       case 15: {
         OperationResult result = (OperationResult) o;
-        aoth.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
 
         if (result instanceof SuccessResult
             && ((StatusValue) ((SuccessResult) result).value).isOk()) {
@@ -557,10 +562,10 @@ public final class MultiStepAsyncFunction implements ajjc {
             Object downloadItem1 = this.secondArg;
             Object dataSourceImpl18 = this.firstArg;
 
-            alhy requestBuilder18 = FileGroupRequest.DEFAULT_INSTANCE.m();
+            ProtoBuilder requestBuilder18 = FileGroupRequest.DEFAULT_INSTANCE.newBuilderForType();
 
-            requestBuilder18.u();
-            FileGroupRequest request = (FileGroupRequest) requestBuilder18.b;
+            requestBuilder18.ensureMutable();
+            FileGroupRequest request = (FileGroupRequest) requestBuilder18.instance();
             DownloadGroupSpec groupSpec = (DownloadGroupSpec) downloadItem1;
             String itemId18 = groupSpec.groupName;
             Objects.requireNonNull(itemId18);
@@ -569,12 +574,12 @@ public final class MultiStepAsyncFunction implements ajjc {
 
             FileGroupDownloader downloader = (FileGroupDownloader) dataSourceImpl18;
             String packageName = downloader.context.getPackageName();
-            requestBuilder18.u();
-            FileGroupRequest request11 = (FileGroupRequest) requestBuilder18.b;
+            requestBuilder18.ensureMutable();
+            FileGroupRequest request11 = (FileGroupRequest) requestBuilder18.instance();
             Objects.requireNonNull(packageName);
             request11.bitField0 |= 2;
             request11.ownerPackage = packageName;
-            FileGroupRequest request2 = (FileGroupRequest) requestBuilder18.r();
+            FileGroupRequest request2 = (FileGroupRequest) requestBuilder18.build();
 
             aigz groups;
             try {
@@ -585,7 +590,7 @@ public final class MultiStepAsyncFunction implements ajjc {
                 groups =
                     aigz.h(
                         (ParsedGroupProperties)
-                            alie.B(ParsedGroupProperties.DEFAULT_INSTANCE, groupExtraData, registry));
+                            GeneratedMessageLite.B(ParsedGroupProperties.DEFAULT_INSTANCE, groupExtraData, registry));
               } else {
                 groups = aiff.a;
               }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,9 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Modes reuse the same fields with different contents. Mode 0 builds a session config, mode 1 the
@@ -87,31 +91,31 @@ public final class MultiStepCallable implements Callable {
                 // at the first. promoList must be a mutable list here.
                 XatuPreconditions preconditions = (XatuPreconditions) this.context;
                 if (preconditions.voiceSettings.getCalls().size() > 1) {
-                    ((LogBuilder) ((LogBuilder) XatuPreconditions.LOG.atInfo()).at("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 116, "XatuPreconditions.java")).log("current call [%s] is not the only ongoing call", preconditions.phoneNumber);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 116, "XatuPreconditions.java")).log("current call [%s] is not the only ongoing call", preconditions.phoneNumber);
                     ((List) this.promoList).add(EnrollmentStatus.MORE_THAN_ONE_ONGOING_CALL);
                 }
                 // Futures.getDone throws IllegalStateException if a future is not yet complete. It
                 // never blocks.
                 if (!Futures.getDone((Future) this.targetingFuture).equals(CallDirection.OUTGOING)) {
-                    ((LogBuilder) ((LogBuilder) XatuPreconditions.LOG.atInfo()).at("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 121, "XatuPreconditions.java")).log("[%s] is not an outgoing call", preconditions.phoneNumber);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 121, "XatuPreconditions.java")).log("[%s] is not an outgoing call", preconditions.phoneNumber);
                     ((List) this.promoList).add(EnrollmentStatus.NOT_AN_OUTGOING_CALL);
                 }
                 RouteInfo routeInfo = (RouteInfo) Futures.getDone((Future) this.enrollmentFuture);
                 if (routeInfo == RouteInfo.UNKNOWN) {
-                    ((LogBuilder) ((LogBuilder) XatuPreconditions.LOG.atInfo()).at("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 127, "XatuPreconditions.java")).log("enrollment status unknown");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 127, "XatuPreconditions.java")).log("enrollment status unknown");
                     ((List) this.promoList).add(EnrollmentStatus.UNKNOWN_ENROLLMENT_STATUS);
                 }
                 if (routeInfo == RouteInfo.USER_OPTED_OUT) {
-                    ((LogBuilder) ((LogBuilder) XatuPreconditions.LOG.atInfo()).at("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 132, "XatuPreconditions.java")).log("xatu disabled by user in settings");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 132, "XatuPreconditions.java")).log("xatu disabled by user in settings");
                     ((List) this.promoList).add(EnrollmentStatus.USER_OPTED_OUT);
                 }
                 if (!((Boolean) Futures.getDone(this.ruleFuture)).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) XatuPreconditions.LOG.atInfo()).at("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 137, "XatuPreconditions.java")).log("pipeline is not ready for [%s]", preconditions.phoneNumber);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 137, "XatuPreconditions.java")).log("pipeline is not ready for [%s]", preconditions.phoneNumber);
                     ((List) this.promoList).add(EnrollmentStatus.MODELS_NOT_DOWNLOADED);
                 }
                 PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) Futures.getDone(this.pipelineFuture);
                 if (!phoneNumberInfo.supported) {
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) XatuPreconditions.LOG.atInfo()).at("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 143, "XatuPreconditions.java");
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 143, "XatuPreconditions.java");
                     String str = preconditions.phoneNumber;
                     int loggedReason = ProtoEnumHelper.toReasonNumber(phoneNumberInfo.reason);
                     // The logged reason is max(n, 1) - 1, so 0 and 1 both log 0, and 3 logs 2.
@@ -123,7 +127,7 @@ public final class MultiStepCallable implements Callable {
                     ((List) this.promoList).add(EnrollmentStatus.UNSUPPORTED_NUMBER);
                 }
                 if (preconditions.accessibilityManager.isTouchExplorationEnabled()) {
-                    ((LogBuilder) ((LogBuilder) XatuPreconditions.LOG.atInfo()).at("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 150, "XatuPreconditions.java")).log("A11y screen reader enabled");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPreconditions.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions", "arePreconditionsSatisfied", 150, "XatuPreconditions.java")).log("A11y screen reader enabled");
                     ((List) this.promoList).add(EnrollmentStatus.SCREEN_READER_ENABLED);
                 }
                 InterpreterState interpreterState = preconditions.dispatcher;
@@ -158,69 +162,69 @@ public final class MultiStepCallable implements Callable {
                 boolean booleanValue2 = ((Boolean) automaticDisplayEnrollmentStatus.orElse(false)).booleanValue();
                 // The icon depends only on whether the optional feature is present.
                 int i2 = true != callSession3.getOptionalFeature().isPresent() ? 2131230986 : 2131231410;
-                MessageBuilder createBuilder = CallButtonProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = CallButtonProto.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_RECORD;
                 // Each field write re-checks mutability before writing to the instance.
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
-                CallButtonProto callButtonProto = (CallButtonProto) createBuilder.instance;
+                CallButtonProto callButtonProto = (CallButtonProto) createBuilder.instance();
                 callButtonProto.buttonType = buttonType.number;
                 // Each field sets its own presence bit. The bits are 1 type, 2 icon, 4 label, 8
                 // content description, 512 placement, 16 enabled, 32 recording and 128 start time.
                 callButtonProto.bitField0 |= 1;
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
-                CallButtonProto callButtonProto2 = (CallButtonProto) createBuilder.instance;
+                CallButtonProto callButtonProto2 = (CallButtonProto) createBuilder.instance();
                 callButtonProto2.bitField0 |= 2;
                 callButtonProto2.iconRes = i2;
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
-                CallButtonProto callButtonProto3 = (CallButtonProto) createBuilder.instance;
+                CallButtonProto callButtonProto3 = (CallButtonProto) createBuilder.instance();
                 label.getClass();
                 callButtonProto3.bitField0 |= 4;
                 callButtonProto3.label = label;
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
-                CallButtonProto callButtonProto4 = (CallButtonProto) createBuilder.instance;
+                CallButtonProto callButtonProto4 = (CallButtonProto) createBuilder.instance();
                 label.getClass();
                 callButtonProto4.bitField0 = 8 | callButtonProto4.bitField0;
                 // The label is also used as the content description.
                 callButtonProto4.contentDescription = label;
                 ButtonPlacement buttonPlacement = ButtonPlacement.MORE;
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
                 CallRecordingButtonController callRecordingButtonController = (CallRecordingButtonController) this.targetingFuture;
-                CallButtonProto callButtonProto5 = (CallButtonProto) createBuilder.instance;
+                CallButtonProto callButtonProto5 = (CallButtonProto) createBuilder.instance();
                 callButtonProto5.placement = buttonPlacement.number;
                 callButtonProto5.bitField0 |= 512;
                 // The button is enabled only when the third future is true and the controller is
                 // enabled.
                 boolean z = booleanValue && callRecordingButtonController.enabled.get();
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
-                CallButtonProto callButtonProto6 = (CallButtonProto) createBuilder.instance;
+                CallButtonProto callButtonProto6 = (CallButtonProto) createBuilder.instance();
                 callButtonProto6.bitField0 |= 16;
                 callButtonProto6.isEnabled = z;
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
-                CallButtonProto callButtonProto7 = (CallButtonProto) createBuilder.instance;
+                CallButtonProto callButtonProto7 = (CallButtonProto) createBuilder.instance();
                 callButtonProto7.bitField0 |= 32;
                 callButtonProto7.isRecording = booleanValue2;
                 // The start time is written only while recording and only when a start time is
                 // known.
                 if (booleanValue2 && callRecordingButtonController.getRecordingStartTime().isPresent()) {
                     long asLong = callRecordingButtonController.getRecordingStartTime().getAsLong();
-                    if (!createBuilder.instance.isMutable()) {
-                        createBuilder.copyOnWriteInternal();
+                    if (!createBuilder.isMutable()) {
+                        createBuilder.ensureMutable();
                     }
-                    CallButtonProto callButtonProto8 = (CallButtonProto) createBuilder.instance;
+                    CallButtonProto callButtonProto8 = (CallButtonProto) createBuilder.instance();
                     callButtonProto8.bitField0 |= 128;
                     callButtonProto8.startTimeMillis = asLong;
                 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.Context;
 import android.media.AudioFormat;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
@@ -53,9 +56,9 @@ public final class MultiStepFunction implements ajgl {
             case 0:
                 // An absent stored entry starts from the default instance, so a first write
                 // creates the entry rather than failing.
-                alfk entryBuilder = ((CompositeMessage3) ((Optional) obj).orElse(CompositeMessage3.DEFAULT_INSTANCE)).L();
-                entryBuilder.u();
-                CompositeMessage3 entry = (CompositeMessage3) entryBuilder.b;
+                ProtoBuilder entryBuilder = ((CompositeMessage3) ((Optional) obj).orElse(CompositeMessage3.DEFAULT_INSTANCE)).L();
+                entryBuilder.ensureMutable();
+                CompositeMessage3 entry = (CompositeMessage3) entryBuilder.instance();
                 Object fieldValue = this.secondCapture;
                 Objects.requireNonNull(fieldValue);
                 entry.oneofValue = fieldValue;
@@ -63,20 +66,20 @@ public final class MultiStepFunction implements ajgl {
                 // 1 into the same slot, so each of these writes replaces whatever the slot held
                 // before.
                 entry.oneofCase = 2;
-                CompositeMessage3 updatedEntry = (CompositeMessage3) entryBuilder.r();
+                CompositeMessage3 updatedEntry = (CompositeMessage3) entryBuilder.build();
                 Object feedbackRecord = this.fourthCapture;
                 Object key = this.firstCapture;
                 return ((CallerIdFeedbackDatabase) this.thirdCapture).insertOrReplace((String) key, updatedEntry, (FeedbackRecord) feedbackRecord);
 
             case 1:
                 CompositeMessage3 currentEntry = (CompositeMessage3) ((Optional) obj).orElse(CompositeMessage3.DEFAULT_INSTANCE);
-                alfk nameBuilder = currentEntry.L();
+                ProtoBuilder nameBuilder = (ProtoBuilder) currentEntry.toBuilder();
                 Object namedValue = this.secondCapture;
                 // An empty name leaves the stored entry as it was. The insertOrReplace below still
                 // runs and writes that unchanged entry back.
                 if (!((NamedMessage) namedValue).name.isEmpty()) {
-                    nameBuilder.u();
-                    CompositeMessage3 nameEntry = (CompositeMessage3) nameBuilder.b;
+                    nameBuilder.ensureMutable();
+                    CompositeMessage3 nameEntry = (CompositeMessage3) nameBuilder.instance();
                     Objects.requireNonNull(namedValue);
                     nameEntry.oneofValue = namedValue;
                     nameEntry.oneofCase = 4;
@@ -84,12 +87,12 @@ public final class MultiStepFunction implements ajgl {
                 Object nameRecord = this.fourthCapture;
                 Object nameKey = this.firstCapture;
                 Object nameDatabase = this.thirdCapture;
-                CompositeMessage3 updatedNameEntry = (CompositeMessage3) nameBuilder.r();
+                CompositeMessage3 updatedNameEntry = (CompositeMessage3) nameBuilder.build();
                 return ((CallerIdFeedbackDatabase) nameDatabase).insertOrReplace((String) nameKey, updatedNameEntry, (FeedbackRecord) nameRecord);
 
             case 2:
                 Optional optional = (Optional) obj;
-                alfk listBuilder;
+                ProtoBuilder listBuilder;
                 // The stored list is reused only when the entry currently holds oneof case 1. Any
                 // other content, or no entry at all, starts from an empty list that will replace
                 // it.
@@ -97,24 +100,24 @@ public final class MultiStepFunction implements ajgl {
                     CompositeMessage3 existingEntry = (CompositeMessage3) optional.orElseThrow();
                     listBuilder = (existingEntry.oneofCase == 1 ? (ListHolderMessage2) existingEntry.oneofValue : ListHolderMessage2.DEFAULT_INSTANCE).L();
                 } else {
-                    listBuilder = ListHolderMessage2.DEFAULT_INSTANCE.m();
+                    listBuilder = ListHolderMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 }
-                ListHolderMessage2 currentList = (ListHolderMessage2) listBuilder.b;
+                ListHolderMessage2 currentList = (ListHolderMessage2) listBuilder.instance();
                 Object item = this.secondCapture;
                 // An item that is already present ends the step with ajie.a_2 and nothing is
                 // written. This check reads the builder before u() is called, so no change has
                 // been started.
-                if (DesugarCollections.unmodifiableList(currentList.entries).contains(item)) {
+                if (Collections.unmodifiableList(currentList.entries).contains(item)) {
                     return ajie.a_2;
                 }
-                listBuilder.u();
-                ListHolderMessage2 mutableList = (ListHolderMessage2) listBuilder.b;
+                listBuilder.ensureMutable();
+                ListHolderMessage2 mutableList = (ListHolderMessage2) listBuilder.instance();
                 Objects.requireNonNull(item);
-                algg entries = mutableList.entries;
+                Internal.ProtobufList entries = mutableList.entries;
                 // entries is replaced by alfq.J's copy whenever c() is false. The add below must
                 // come after this so that it goes into the list now held by mutableList.
-                if (!entries.c()) {
-                    mutableList.entries = alfq.J(entries);
+                if (!entries.isModifiable()) {
+                    mutableList.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
                 }
                 Object listRecord = this.fourthCapture;
                 Object listKey = this.firstCapture;
@@ -122,49 +125,49 @@ public final class MultiStepFunction implements ajgl {
                 mutableList.entries.add(item);
                 // The outer entry is rebuilt from the stored value or the default instance, and
                 // its slot is then overwritten with the rebuilt list as oneof case 1.
-                alfk listEntryBuilder = ((CompositeMessage3) optional.orElse(CompositeMessage3.DEFAULT_INSTANCE)).L();
-                listEntryBuilder.u();
-                CompositeMessage3 listEntry = (CompositeMessage3) listEntryBuilder.b;
-                ListHolderMessage2 builtList = (ListHolderMessage2) listBuilder.r();
+                ProtoBuilder listEntryBuilder = ((CompositeMessage3) optional.orElse(CompositeMessage3.DEFAULT_INSTANCE)).L();
+                listEntryBuilder.ensureMutable();
+                CompositeMessage3 listEntry = (CompositeMessage3) listEntryBuilder.instance();
+                ListHolderMessage2 builtList = (ListHolderMessage2) listBuilder.build();
                 Objects.requireNonNull(builtList);
                 listEntry.oneofValue = builtList;
                 listEntry.oneofCase = 1;
-                CompositeMessage3 updatedListEntry = (CompositeMessage3) listEntryBuilder.r();
+                CompositeMessage3 updatedListEntry = (CompositeMessage3) listEntryBuilder.build();
                 return ((CallerIdFeedbackDatabase) listDatabase).insertOrReplace((String) listKey, updatedListEntry, (FeedbackRecord) listRecord);
 
             case 3:
                 Optional storedOptional = (Optional) obj;
-                alfk namesBuilder;
+                ProtoBuilder namesBuilder;
                 if (storedOptional.isPresent() && ((CompositeMessage3) storedOptional.orElseThrow()).oneofCase == 1) {
                     CompositeMessage3 storedEntry = (CompositeMessage3) storedOptional.orElseThrow();
                     namesBuilder = (storedEntry.oneofCase == 1 ? (ListHolderMessage2) storedEntry.oneofValue : ListHolderMessage2.DEFAULT_INSTANCE).L();
                 } else {
-                    namesBuilder = ListHolderMessage2.DEFAULT_INSTANCE.m();
+                    namesBuilder = ListHolderMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 }
-                ListHolderMessage2 currentNames = (ListHolderMessage2) namesBuilder.b;
+                ListHolderMessage2 currentNames = (ListHolderMessage2) namesBuilder.instance();
                 Object nameValue = this.secondCapture;
                 // Same duplicate rule as case 2, applied to names: a name already present returns
                 // ajie.a_2 without any write.
-                if (DesugarCollections.unmodifiableList(currentNames.names).contains(nameValue)) {
+                if (Collections.unmodifiableList(currentNames.names).contains(nameValue)) {
                     return ajie.a_2;
                 }
                 Object namesRecord = this.fourthCapture;
                 Object namesKey = this.firstCapture;
                 Object namesDatabase = this.thirdCapture;
                 namesBuilder.N((String) nameValue);
-                alfk namesEntryBuilder = ((CompositeMessage3) storedOptional.orElse(CompositeMessage3.DEFAULT_INSTANCE)).L();
-                namesEntryBuilder.u();
-                CompositeMessage3 namesEntry = (CompositeMessage3) namesEntryBuilder.b;
-                ListHolderMessage2 builtNames = (ListHolderMessage2) namesBuilder.r();
+                ProtoBuilder namesEntryBuilder = ((CompositeMessage3) storedOptional.orElse(CompositeMessage3.DEFAULT_INSTANCE)).L();
+                namesEntryBuilder.ensureMutable();
+                CompositeMessage3 namesEntry = (CompositeMessage3) namesEntryBuilder.instance();
+                ListHolderMessage2 builtNames = (ListHolderMessage2) namesBuilder.build();
                 Objects.requireNonNull(builtNames);
                 namesEntry.oneofValue = builtNames;
                 namesEntry.oneofCase = 1;
-                CompositeMessage3 updatedNamesEntry = (CompositeMessage3) namesEntryBuilder.r();
+                CompositeMessage3 updatedNamesEntry = (CompositeMessage3) namesEntryBuilder.build();
                 return ((CallerIdFeedbackDatabase) namesDatabase).insertOrReplace((String) namesKey, updatedNamesEntry, (FeedbackRecord) namesRecord);
 
             case 4:
                 AudioTeeImpl audioTeeImpl = (AudioTeeImpl) obj;
-                ((aist) ((aist) CallRecorderImpl.logger.b()).l("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee", 146, "CallRecorderImpl.java")).v("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorderImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "readAudioFromTee", 146, "CallRecorderImpl.java")).log("enter");
                 AudioFormat audioFormat = audioTeeImpl.audioFormat;
                 // aibo.u receives false for any encoding other than 2, which is
                 // AudioFormat.ENCODING_PCM_16BIT. Reading only starts after this check.
@@ -230,28 +233,28 @@ public final class MultiStepFunction implements ajgl {
 
             case 7:
                 RecordingMetadata2 metadata = (RecordingMetadata2) obj;
-                alfk requestBuilder = RecordingRequest.DEFAULT_INSTANCE.m();
-                requestBuilder.u();
-                RecordingRequest recordingRequest = (RecordingRequest) requestBuilder.b;
+                ProtoBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
+                requestBuilder.ensureMutable();
+                RecordingRequest recordingRequest = (RecordingRequest) requestBuilder.instance();
                 Object pathValue = this.firstCapture;
                 Objects.requireNonNull(pathValue);
                 // Bit 1 of state is set together with path.
                 recordingRequest.state |= 1;
                 recordingRequest.path = (String) pathValue;
-                alfk settingsBuilder = ((alfq) this.thirdCapture).L();
-                settingsBuilder.u();
-                RecordingSettings recordingSettings = (RecordingSettings) settingsBuilder.b;
+                ProtoBuilder settingsBuilder = (ProtoBuilder) ((GeneratedMessageLite) this.thirdCapture).toBuilder();
+                settingsBuilder.ensureMutable();
+                RecordingSettings recordingSettings = (RecordingSettings) settingsBuilder.instance();
                 // The settings start as a copy built from thirdCapture, so setting bit 8, stereo
                 // and the value below does not change the captured message.
                 recordingSettings.sampleRate |= 8;
                 recordingSettings.stereo = true;
-                requestBuilder.u();
-                RecordingRequest requestWithSettings = (RecordingRequest) requestBuilder.b;
-                RecordingSettings builtSettings = (RecordingSettings) settingsBuilder.r();
+                requestBuilder.ensureMutable();
+                RecordingRequest requestWithSettings = (RecordingRequest) requestBuilder.instance();
+                RecordingSettings builtSettings = (RecordingSettings) settingsBuilder.build();
                 Objects.requireNonNull(builtSettings);
                 requestWithSettings.session = builtSettings;
                 requestWithSettings.flags = 3;
-                RecordingRequest builtRequest = (RecordingRequest) requestBuilder.r();
+                RecordingRequest builtRequest = (RecordingRequest) requestBuilder.build();
                 Object timeKeeperRecord = this.fourthCapture;
                 return ((AudioRecordingCombiner) this.secondCapture).combineRecordings((TimeKeeperRecordMessage) timeKeeperRecord, builtRequest);
 
@@ -297,9 +300,9 @@ public final class MultiStepFunction implements ajgl {
 
             case 12:
                 Boolean shouldDownload = (Boolean) obj;
-                ((aist) ((aist) OmtpVvmSyncService.LOGGER.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 626, "OmtpVvmSyncService.java"))
-                        .y("shouldDownloadAudio: %b", shouldDownload);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioIfRequired", 626, "OmtpVvmSyncService.java"))
+                        .log("shouldDownloadAudio: %b", shouldDownload);
                 // False finishes at once with ajie.a_2.
                 if (shouldDownload.booleanValue()) {
                     Object downloadHandle = this.thirdCapture;
@@ -309,7 +312,7 @@ public final class MultiStepFunction implements ajgl {
 
                     // One download is started per item. FidesCallSupplier runs after all of them
                     // have completed.
-                    return aiwi.cc((Iterable) Collection$_EL.stream((Collection) downloadItems)
+                    return aiwi.cc((Iterable) ((Collection) downloadItems).stream()
                             .map(new MultiFunction3((OmtpVvmSyncService) downloadService, (ImapClient) downloadClient, (PhoneAccountHandle) downloadHandle, 7))
                             .collect(aijk.a))
                             .M(new FidesCallSupplier(19), ((OmtpVvmSyncService) downloadService).executor);
@@ -327,7 +330,7 @@ public final class MultiStepFunction implements ajgl {
                 Object batchHandle = this.thirdCapture;
                 Object batchClient = this.firstCapture;
                 Object batchService = this.secondCapture;
-                aimy imutableSet = (aimy) Collection$_EL.stream(imutableList).map(new VoicemailTransform(8)).collect(aijk.b);
+                aimy imutableSet = (aimy) imutableList.stream().map(new VoicemailTransform(8)).collect(aijk.b);
 
                 ConfigRefreshFunction configRefreshFunction = new ConfigRefreshFunction(batchClient, imutableSet, 9, null);
                 ahxv refreshChain = ahxv.g(((ImapClient) batchClient).execute(configRefreshFunction).toFuture());
@@ -346,9 +349,9 @@ public final class MultiStepFunction implements ajgl {
 
             case 15:
                 Void batchDone = (Void) obj;
-                ailt mappedItems = (ailt) Collection$_EL.stream(((VoicemailBatch) this.fourthCapture).items)
+                ailt mappedItems = (ailt) ((VoicemailBatch) this.fourthCapture).items.stream()
                         .map(new VoicemailTransform(6)).collect(aijk.a);
-                Stream stream = Collection$_EL.stream(mappedItems);
+                Stream stream = mappedItems.stream();
 
                 Object serviceCapture = this.secondCapture;
                 Object clientCapture = this.firstCapture;

@@ -8,9 +8,24 @@
  */
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
+import com.google.protobuf.Internal;
 
-public final class MultiStepSuspendTask extends aoij implements aojp {
+import java.nio.charset.StandardCharsets;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+public final class MultiStepSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The object the selected block works on. Its runtime class must match what b and c cast it to
      * for the current caseIndex (for example a DialerTelephony for 14 to 19), or the cast throws
@@ -29,28 +44,28 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
      * Each overload stores its first argument as owner and passes 2 and the continuation to aoij.
      * The first argument's type only decides which block caseIndex can safely select.
      */
-    public MultiStepSuspendTask(CallScheduler scheduler, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(CallScheduler scheduler, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = scheduler;
     }
 
-    public MultiStepSuspendTask(TranscriptionHolder holder, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(TranscriptionHolder holder, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = holder;
     }
 
-    public MultiStepSuspendTask(AvatarFlagsHandler handler, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(AvatarFlagsHandler handler, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = handler;
     }
 
-    public MultiStepSuspendTask(SessionController controller, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(SessionController controller, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
@@ -61,119 +76,119 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
      * The trailing array argument, here and in the other marker overloads, is never stored or
      * read; it only gives the overload a distinct signature.
      */
-    public MultiStepSuspendTask(SessionController controller, aohp continuation, int caseIndex, byte[] marker) {
+    public MultiStepSuspendTask(SessionController controller, Continuation continuation, int caseIndex, byte[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = controller;
     }
 
-    public MultiStepSuspendTask(ExpressoSender sender, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(ExpressoSender sender, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = sender;
     }
 
-    public MultiStepSuspendTask(CallMonitor monitor, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(CallMonitor monitor, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = monitor;
     }
 
-    public MultiStepSuspendTask(StateMachine machine, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(StateMachine machine, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = machine;
     }
 
-    public MultiStepSuspendTask(StateMachine machine, aohp continuation, int caseIndex, byte[] marker) {
+    public MultiStepSuspendTask(StateMachine machine, Continuation continuation, int caseIndex, byte[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = machine;
     }
 
-    public MultiStepSuspendTask(SubscriptionManagerHelper helper, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(SubscriptionManagerHelper helper, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = helper;
     }
 
-    public MultiStepSuspendTask(DialerTelephony telephony, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(DialerTelephony telephony, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = telephony;
     }
 
-    public MultiStepSuspendTask(DialerTelephony telephony, aohp continuation, int caseIndex, byte[] marker) {
+    public MultiStepSuspendTask(DialerTelephony telephony, Continuation continuation, int caseIndex, byte[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = telephony;
     }
 
-    public MultiStepSuspendTask(DialerTelephony telephony, aohp continuation, int caseIndex, char[] marker) {
+    public MultiStepSuspendTask(DialerTelephony telephony, Continuation continuation, int caseIndex, char[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = telephony;
     }
 
-    public MultiStepSuspendTask(DialerTelephony telephony, aohp continuation, int caseIndex, int[] marker) {
+    public MultiStepSuspendTask(DialerTelephony telephony, Continuation continuation, int caseIndex, int[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = telephony;
     }
 
-    public MultiStepSuspendTask(DialerTelephony telephony, aohp continuation, int caseIndex, short[] marker) {
+    public MultiStepSuspendTask(DialerTelephony telephony, Continuation continuation, int caseIndex, short[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = telephony;
     }
 
-    public MultiStepSuspendTask(DialerTelephony telephony, aohp continuation, int caseIndex, boolean[] marker) {
+    public MultiStepSuspendTask(DialerTelephony telephony, Continuation continuation, int caseIndex, boolean[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = telephony;
     }
 
-    public MultiStepSuspendTask(HatsProvider provider, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(HatsProvider provider, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = provider;
     }
 
-    public MultiStepSuspendTask(HatsProvider provider, aohp continuation, int caseIndex, byte[] marker) {
+    public MultiStepSuspendTask(HatsProvider provider, Continuation continuation, int caseIndex, byte[] marker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = provider;
     }
 
-    public MultiStepSuspendTask(SearchHolderWrapper wrapper, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(SearchHolderWrapper wrapper, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = wrapper;
     }
 
-    public MultiStepSuspendTask(SearchDataHolder holder, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(SearchDataHolder holder, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
         owner = holder;
     }
 
-    public MultiStepSuspendTask(ResultProvider provider, aohp continuation, int caseIndex) {
+    public MultiStepSuspendTask(ResultProvider provider, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
 
@@ -186,178 +201,178 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
      * starts with label 0, every start begins at the block's first step.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Every branch, and the code after the switch, does the same thing; caseIndex only matters
         // later, inside b and c.
         switch (caseIndex)
         {
             case 0: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 1: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 2: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 3: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 4: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 5: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 6: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 7: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 8: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 9: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 10: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 11: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 12: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 13: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 14: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 15: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 16: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 17: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 18: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
 
             case 19: {
-                final aofk result = aofk.a;
+                final Unit result = Unit.INSTANCE;
 
-                final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+                final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-                return task.b(result);
+                return task.invokeSuspend(result);
             }
         }
 
         // Reached for caseIndex values outside 0 to 19, which b treats as the CallScheduler block.
-        final aofk result = aofk.a;
+        final Unit result = Unit.INSTANCE;
 
-        final MultiStepSuspendTask task = (MultiStepSuspendTask) c((aoos) scope, (aohp) continuation);
+        final MultiStepSuspendTask task = (MultiStepSuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
 
-        return task.b(result);
+        return task.invokeSuspend(result);
     }
 
     /**
@@ -367,16 +382,16 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
      * returning. Each step passes result to aokj.dh before going on.
      */
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         switch (caseIndex) {
             case 0: {
-                final Object suspended = aohw.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // There are no break statements. Case 0 falls into default when the launch
                 // completes without suspending, and a resumed call with label 1 goes straight to
                 // default.
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final AvatarFlagsHandler handler = (AvatarFlagsHandler) owner;
 
@@ -394,23 +409,23 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return suspended;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         // The launched block's result is not used; this step always completes with
                         // aofk.a.
-                        return aofk.a;
+                        return Unit.INSTANCE;
                 }
             }
 
             case 1: {
-                final Object case1 = aohw.COROUTINE_SUSPENDED;
+                final Object case1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // value starts as the resumed result, so after a resumption the default step reads
                 // the count from what the suspended call delivered.
                 Object value = result;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final HatsProvider provider = (HatsProvider) owner;
                         final HatsEvent event = HatsEvent.DIALER_HATS_EXPRESSO_RECEIVER_INCALL_SHOWN;
@@ -419,13 +434,13 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         label = 1;
                         // aokx.an gets the future from getEventCount and this task. It returns
                         // either the sentinel or the count itself.
-                        value = aokx.an(future, this);
+                        value = ListenableFutureKt.await(future, this);
 
                         if (value == case1) {
                             return case1;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         // Turns the count into a flag: a count of 3 yields true, and a count of 0
                         // or below yields false.
@@ -436,10 +451,10 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
             }
 
             case 2: {
-                final Object controller = aohw.COROUTINE_SUSPENDED;
+                final Object controller = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final SessionController sessionController = (SessionController) owner;
 
@@ -453,18 +468,18 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return controller;
                         }
                     default:
-                        aokj.dh(result);
-                        return aofk.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                 }
             }
 
             case 3: {
-                final Object case3 = aohw.COROUTINE_SUSPENDED;
+                final Object case3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object value = result;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final SessionController controller = (SessionController) owner;
 
@@ -480,10 +495,10 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                     // A resumption with label 1 arrives here with value holding the permission
                     // result. False ends the block with aofk.a and no start.
                     case 1:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         if (!(boolean) value) {
-                            return aofk.a;
+                            return Unit.INSTANCE;
                         }
 
                         final SessionController startingController = (SessionController) owner;
@@ -498,7 +513,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return case3;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         // value is the start result, either from a direct return or from a
                         // resumption with label 2.
@@ -509,7 +524,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             final ChatSession session = sessionController.sessionManager.session;
 
                             if (session == null) {
-                                aokj.n("session");
+                                Intrinsics.throwUninitializedPropertyAccessException("session");
                             }
 
                             // Runs only after a successful start. It builds a SessionOp with 12 as
@@ -517,19 +532,19 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             // 0 and 3. The return of aokx.ak is not used, and the block finishes
                             // with aofk.a.
                             final SessionOp op = new SessionOp(session, null, 12);
-                            aokx.ak(session.scope, 0, op, 3);
+                            BuildersKt.async(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, op);
                         }
 
-                        return aofk.a;
+                        return Unit.INSTANCE;
                 }
             }
 
             case 4: {
-                final Object sender = aohw.COROUTINE_SUSPENDED;
+                final Object sender = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final ExpressoSender expressoSender = (ExpressoSender) owner;
 
                         final HatsEvent hatsEvent = HatsEvent.DIALER_HATS_EXPRESSO_RECEIVER_INCALL_SHOWN;
@@ -538,7 +553,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         final aiyp counterFuture = expressoSender.hatsClient.queryEventCount(hatsEvent);
 
                         label = 1;
-                        final Object counterResult = aokx.an(counterFuture, this);
+                        final Object counterResult = ListenableFutureKt.await(counterFuture, this);
 
                         if (counterResult == sender) {
                             return sender;
@@ -548,7 +563,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         // instead of falling through to default.
                         return counterResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         // After a resumption, the value delivered by the suspended call becomes
                         // the block's result unchanged.
                         return result;
@@ -556,11 +571,11 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
             }
 
             case 5: {
-                final Object monitor = aohw.COROUTINE_SUSPENDED;
+                final Object monitor = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final CallMonitor callMonitor = (CallMonitor) owner;
                         final ChatSession chatSession = callMonitor.activeSession;
@@ -576,19 +591,19 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             }
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
-                        return aofk.a;
+                        return Unit.INSTANCE;
                 }
             }
 
             case 6: {
-                final Object sender = aohw.COROUTINE_SUSPENDED;
+                final Object sender = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object value = result;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final HatsProvider hatsProvider = (HatsProvider) owner;
                         // Same pattern as case 1 but for the sender-clicked event. It yields
                         // Boolean true when the count is at least 1.
@@ -596,13 +611,13 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         final aiyp counterFuture = hatsProvider.getEventCount(hatsEvent);
 
                         label = 1;
-                        value = aokx.an(counterFuture, this);
+                        value = ListenableFutureKt.await(counterFuture, this);
 
                         if (value == sender) {
                             return sender;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final int clickCount = ((Number) value).intValue();
 
@@ -611,11 +626,11 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
             }
 
             case 7: {
-                final Object newState = aohw.COROUTINE_SUSPENDED;
+                final Object newState = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final StateMachine stateMachine = (StateMachine) owner;
 
@@ -629,7 +644,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return newState;
                         }
                     case 1:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final StateMachine updatedMachine = (StateMachine) owner;
 
@@ -652,7 +667,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return newState;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final StateMachine finalMachine = (StateMachine) owner;
 
@@ -667,11 +682,11 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
 
             // Same steps as case 7; only the constructor overload that c uses differs.
             case 8: {
-                final Object closed = aohw.COROUTINE_SUSPENDED;
+                final Object closed = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final StateMachine stateMachine = (StateMachine) owner;
 
@@ -683,7 +698,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return closed;
                         }
                     case 1:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final StateMachine updatedMachine = (StateMachine) owner;
 
@@ -701,7 +716,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return closed;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final StateMachine finalMachine = (StateMachine) owner;
 
@@ -712,11 +727,11 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
             }
 
             case 9: {
-                final Object search = aohw.COROUTINE_SUSPENDED;
+                final Object search = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final SearchDataHolder searchDataHolder = (SearchDataHolder) owner;
                         label = 1;
                         // Launches SearchFetch (third argument 2) in the holder's own scope and
@@ -732,17 +747,17 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
 
                         return searchResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final Object searchResult1 = result;
                         return searchResult1;
                 }
             }
 
             case 10: {
-                final Object wrapper = aohw.COROUTINE_SUSPENDED;
+                final Object wrapper = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final SearchHolderWrapper searchHolderWrapper = (SearchHolderWrapper) owner;
                         label = 1;
@@ -752,7 +767,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         // result is dropped, and the block completes with aofk.a.
                         final SearchDataHolder dataHolder = (SearchDataHolder) searchHolderWrapper.dataHolder;
 
-                        final aoos scope = dataHolder.scope;
+                        final CoroutineScope scope = dataHolder.scope;
                         final Object context = dataHolder.executionContext;
                         final SearchFetch fetch = new SearchFetch(dataHolder, null, 0);
                         final Object flowResult = ahrs.ci(scope, (ajuo) context, fetch).a(this);
@@ -761,16 +776,16 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return wrapper;
                         }
                     default:
-                        aokj.dh(result);
-                        return aofk.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                 }
             }
 
             case 11: {
-                final Object origin = aohw.COROUTINE_SUSPENDED;
+                final Object origin = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final TranscriptionHolder transcriptionHolder = (TranscriptionHolder) owner;
 
@@ -785,16 +800,16 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return origin;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return null;
                 }
             }
 
             case 12: {
-                final Object provider = aohw.COROUTINE_SUSPENDED;
+                final Object provider = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final ResultProvider resultProvider = (ResultProvider) owner;
                         label = 1;
                         // Delegates to load and passes its result through: directly when it does
@@ -805,60 +820,60 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         }
                         return providerResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
 
             case 13: {
-                final Object subscriptionHelper = aohw.COROUTINE_SUSPENDED;
+                final Object subscriptionHelper = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final SubscriptionManagerHelper subscriptionManagerHelper = (SubscriptionManagerHelper) owner;
                         label = 1;
                         // Hands SearchFetch (third argument 15) to aokx.ah together with the
                         // helper's dispatcher and this task. Whatever that produces is the block's
                         // result.
                         final SearchFetch fetch = new SearchFetch(subscriptionManagerHelper, null, 15, null);
-                        final Object fetchResult = aokx.ah(subscriptionManagerHelper.dispatcher, fetch, this);
+                        final Object fetchResult = BuildersKt.withContext(subscriptionManagerHelper.dispatcher, fetch, this);
                         if (fetchResult == subscriptionHelper) {
                             return subscriptionHelper;
                         }
                         return fetchResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
 
             case 14: {
-                final Object telephony = aohw.COROUTINE_SUSPENDED;
+                final Object telephony = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final DialerTelephony dialerTelephony = (DialerTelephony) owner;
                         label = 1;
                         // Cases 14, 17, 18 and 19 differ only in the SuspendBlock index passed
                         // here (1, 10, 11 and 12). Each is run through aokx.ah with the telephony
                         // dispatcher, and its result is passed back unchanged.
-                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (aohp) null, 1, (byte[]) null);
-                        final Object blockResult = aokx.ah(dialerTelephony.dispatcher, block, this);
+                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (Continuation) null, 1, (byte[]) null);
+                        final Object blockResult = BuildersKt.withContext(dialerTelephony.dispatcher, block, this);
                         if (blockResult == telephony) {
                             return telephony;
                         }
                         return blockResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
 
             case 15: {
-                final Object voicemail = aohw.COROUTINE_SUSPENDED;
+                final Object voicemail = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final DialerTelephony dialerTelephony = (DialerTelephony) owner;
                         label = 1;
                         // Cases 15 and 16 call loadVoicemail and loadPreferences directly on the
@@ -869,16 +884,16 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         }
                         return voicemailResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
 
             case 16: {
-                final Object preferences = aohw.COROUTINE_SUSPENDED;
+                final Object preferences = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final DialerTelephony dialerTelephony = (DialerTelephony) owner;
                         label = 1;
                         final Object preferencesResult = dialerTelephony.loadPreferences(this);
@@ -887,64 +902,64 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         }
                         return preferencesResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
 
             case 17: {
-                final Object telephony = aohw.COROUTINE_SUSPENDED;
+                final Object telephony = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final DialerTelephony dialerTelephony = (DialerTelephony) owner;
                         label = 1;
-                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (aohp) null, 10, (int[][]) null);
-                        final Object blockResult = aokx.ah(dialerTelephony.dispatcher, block, this);
+                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (Continuation) null, 10, (int[][]) null);
+                        final Object blockResult = BuildersKt.withContext(dialerTelephony.dispatcher, block, this);
                         if (blockResult == telephony) {
                             return telephony;
                         }
                         return blockResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
 
             case 18: {
-                final Object telephony = aohw.COROUTINE_SUSPENDED;
+                final Object telephony = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final DialerTelephony dialerTelephony = (DialerTelephony) owner;
                         label = 1;
-                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (aohp) null, 11, (boolean[][]) null);
-                        final Object blockResult = aokx.ah(dialerTelephony.dispatcher, block, this);
+                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (Continuation) null, 11, (boolean[][]) null);
+                        final Object blockResult = BuildersKt.withContext(dialerTelephony.dispatcher, block, this);
                         if (blockResult == telephony) {
                             return telephony;
                         }
                         return blockResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
 
             case 19: {
-                final Object telephony = aohw.COROUTINE_SUSPENDED;
+                final Object telephony = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         final DialerTelephony dialerTelephony = (DialerTelephony) owner;
                         label = 1;
-                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (aohp) null, 12, (float[][]) null);
-                        final Object blockResult = aokx.ah(dialerTelephony.dispatcher, block, this);
+                        final SuspendBlock block = new SuspendBlock(dialerTelephony, (Continuation) null, 12, (float[][]) null);
+                        final Object blockResult = BuildersKt.withContext(dialerTelephony.dispatcher, block, this);
                         if (blockResult == telephony) {
                             return telephony;
                         }
                         return blockResult;
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }
@@ -952,16 +967,16 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
             // Reached for caseIndex 20 and for any value outside 0 to 19, so owner must then be a
             // CallScheduler.
             default: {
-                final Object state = aohw.COROUTINE_SUSPENDED;
+                final Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object value = result;
 
                 switch (label) {
                     case 0:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final CallScheduler scheduler = (CallScheduler) owner;
 
-                        final aotg features = scheduler.callDataFlow();
+                        final FunctionReferenceImpl features = scheduler.callDataFlow();
                         label = 1;
                         // Suspends on the flow from callDataFlow via aokx.az. The value it
                         // produces is cast to CallDataResponse in the next step, so any other type
@@ -972,7 +987,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                             return state;
                         }
                     default:
-                        aokj.dh(result);
+                        ResultKt.throwOnFailure(result);
 
                         final CallDataResponse response = (CallDataResponse) value;
 
@@ -983,11 +998,11 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
                         builder.b(false);
                         builder.a = agwt.KEY_VALUE;
 
-                        final akwv list = response.callData;
+                        final Internal.ProtobufList list = response.callData;
 
                         // The list is passed to aokj.i with a label naming its getter before it is
                         // turned into text.
-                        aokj.i(list, "getCallDataList(...)");
+                        Intrinsics.checkNotNullExpressionValue(list, "getCallDataList(...)");
 
                         // The list becomes a single String through aokj.ci, which is given a
                         // ConfigurableFunction(1). The UTF-8 form of that string is what gets
@@ -1010,7 +1025,7 @@ public final class MultiStepSuspendTask extends aoij implements aojp {
      * cast fails at once if owner and caseIndex disagree.
      */
     @Override
-    public final aohp c(Object value, aohp continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
 
             case 0: {

@@ -1,13 +1,16 @@
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.List;
@@ -17,6 +20,18 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs one of several unrelated async steps, chosen by selector. Each constructor stores its
@@ -24,7 +39,7 @@ import java.util.concurrent.Future;
  * to selector, so a selector that does not match the constructor used fails with
  * ClassCastException.
  */
-public final class MultiStepTask implements aaqp {
+public final class MultiStepTask implements AsyncCallable {
     public final Object scope;
     public final Object dependency;
     public final Object helper;
@@ -36,7 +51,7 @@ public final class MultiStepTask implements aaqp {
     /**
      * Field layout that a() reads for selector 4.
      */
-    public MultiStepTask(afjj scope, TaskDependency dependency, zyh helper, Optional payload, aasp executor, int selector) {
+    public MultiStepTask(afjj scope, TaskDependency dependency, ImmutableSet helper, Optional payload, ListeningExecutorService executor, int selector) {
         this.selector = selector;
         this.scope = scope;
         this.dependency = dependency;
@@ -49,7 +64,7 @@ public final class MultiStepTask implements aaqp {
      * Field layout that a() reads for selector 3; the four sources go to
      * AuroraAvatarCandidateCoroutine in dependency, helper, executor, payload order.
      */
-    public MultiStepTask(afsr scope, aeds dependency, aeds helper, aeds executor, aeds payload, int selector) {
+    public MultiStepTask(CoroutineScope scope, Producer dependency, Producer helper, Producer executor, Producer payload, int selector) {
         this.selector = selector;
         this.scope = scope;
         this.dependency = dependency;
@@ -61,7 +76,7 @@ public final class MultiStepTask implements aaqp {
     /**
      * Field layout that a() reads for selectors 0 and 2.
      */
-    public MultiStepTask(afsr scope, CallScreeningState payload, Context dependency, ChipConfigProvider executor, DobbyLoggingCoordinator helper, int selector) {
+    public MultiStepTask(CoroutineScope scope, CallScreeningState payload, Context dependency, ChipConfigProvider executor, DobbyLoggingCoordinator helper, int selector) {
         this.selector = selector;
         this.scope = scope;
         this.payload = payload;
@@ -73,7 +88,7 @@ public final class MultiStepTask implements aaqp {
     /**
      * Field layout that a() reads for selector 1.
      */
-    public MultiStepTask(afsr scope, CallScreeningState executor, DobbyLoggingCoordinator dependency, ManualScreenConfigProvider helper, OwnerCall payload, int selector) {
+    public MultiStepTask(CoroutineScope scope, CallScreeningState executor, DobbyLoggingCoordinator dependency, ManualScreenConfigProvider helper, OwnerCall payload, int selector) {
         this.selector = selector;
         this.scope = scope;
         this.executor = executor;
@@ -98,7 +113,7 @@ public final class MultiStepTask implements aaqp {
      * Field layout that a() reads for selector 5: helper and executor hold Boolean futures,
      * payload is the request builder and scope is the report builder.
      */
-    public MultiStepTask(SpamReporter dependency, aasm helper, aciy payload, aciy scope, aasm executor, int selector) {
+    public MultiStepTask(SpamReporter dependency, ListenableFuture helper, ProtoBuilder payload, ProtoBuilder scope, ListenableFuture executor, int selector) {
         this.selector = selector;
         this.dependency = dependency;
         this.helper = helper;
@@ -110,7 +125,7 @@ public final class MultiStepTask implements aaqp {
     /**
      * Field layout that a() reads for selector 6: payload and scope hold Boolean futures.
      */
-    public MultiStepTask(MwiNotifierImpl executor, aasm payload, aasm scope, MwiNotificationRequest helper, PhoneAccountHandle dependency, int selector) {
+    public MultiStepTask(MwiNotifierImpl executor, ListenableFuture payload, ListenableFuture scope, MwiNotificationRequest helper, PhoneAccountHandle dependency, int selector) {
         this.selector = selector;
         this.executor = executor;
         this.payload = payload;
@@ -122,7 +137,7 @@ public final class MultiStepTask implements aaqp {
     /**
      * Field layout that a() reads for selector 7.
      */
-    public MultiStepTask(VvmSyncHelper helper, aasm payload, aasm scope, SyncRequest executor, PhoneAccountHandle dependency, int selector) {
+    public MultiStepTask(VvmSyncHelper helper, ListenableFuture payload, ListenableFuture scope, SyncRequest executor, PhoneAccountHandle dependency, int selector) {
         this.selector = selector;
         this.helper = helper;
         this.payload = payload;
@@ -134,7 +149,7 @@ public final class MultiStepTask implements aaqp {
     /**
      * Field layout that a() reads for selector 8.
      */
-    public MultiStepTask(RestVvmSyncService helper, aasm executor, aasm payload, PhoneAccountHandle dependency, String scope, int selector) {
+    public MultiStepTask(RestVvmSyncService helper, ListenableFuture executor, ListenableFuture payload, PhoneAccountHandle dependency, String scope, int selector) {
         this.selector = selector;
         this.helper = helper;
         this.executor = executor;
@@ -158,7 +173,7 @@ public final class MultiStepTask implements aaqp {
     /**
      * Field layout that a() reads for the default branch.
      */
-    public MultiStepTask(MetricService dependency, aciy payload, aasm helper, aasm executor, String scope, int selector) {
+    public MultiStepTask(MetricService dependency, ProtoBuilder payload, ListenableFuture helper, ListenableFuture executor, String scope, int selector) {
         this.selector = selector;
         this.dependency = dependency;
         this.payload = payload;
@@ -168,34 +183,34 @@ public final class MultiStepTask implements aaqp {
     }
 
     @Override
-    public final aasm a() throws FileSharingException {
+    public final ListenableFuture call() throws FileSharingException {
         switch (this.selector) {
             case 0:
                 // Cases 0 and 2 build ScreeningChipCoroutine from the same fields. They differ
                 // only in the trailing arguments (null, 10, null against null, 9).
-                return afom.M((afsr) this.scope, null, new ScreeningChipCoroutine((CallScreeningState) this.payload, (Context) this.dependency, (ChipConfigProvider) this.executor, (DobbyLoggingCoordinator) this.helper, null, 10, null), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningChipCoroutine((CallScreeningState) this.payload, (Context) this.dependency, (ChipConfigProvider) this.executor, (DobbyLoggingCoordinator) this.helper, null, 10, null));
             case 1:
-                return afom.M((afsr) this.scope, null, new ManualScreenCallCoroutine((CallScreeningState) this.executor, (DobbyLoggingCoordinator) this.dependency, (ManualScreenConfigProvider) this.helper, (OwnerCall) this.payload, null), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManualScreenCallCoroutine((CallScreeningState) this.executor, (DobbyLoggingCoordinator) this.dependency, (ManualScreenConfigProvider) this.helper, (OwnerCall) this.payload, null));
             case 2:
-                return afom.M((afsr) this.scope, null, new ScreeningChipCoroutine((CallScreeningState) this.payload, (Context) this.dependency, (ChipConfigProvider) this.executor, (DobbyLoggingCoordinator) this.helper, null, 9), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningChipCoroutine((CallScreeningState) this.payload, (Context) this.dependency, (ChipConfigProvider) this.executor, (DobbyLoggingCoordinator) this.helper, null, 9));
             case 3:
-                return afom.M((afsr) this.scope, null, new AuroraAvatarCandidateCoroutine((aeds) this.dependency, (aeds) this.helper, (aeds) this.executor, (aeds) this.payload, null), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuroraAvatarCandidateCoroutine((Producer) this.dependency, (Producer) this.helper, (Producer) this.executor, (Producer) this.payload, null));
             case 4:
-                return AsyncUtils.submitAsync(new DeferredCallable((afjj) this.scope, (TaskDependency) this.dependency, (zyh) this.helper, (Optional) this.payload, 9), (Executor) this.executor);
+                return Futures.submitAsync(new DeferredCallable((afjj) this.scope, (TaskDependency) this.dependency, (ImmutableSet) this.helper, (Optional) this.payload, 9), (Executor) this.executor);
             case 5: {
                 // Read first, because it decides whether the request gets the report data and is
                 // also passed to ReportResultFunction below.
                 boolean shouldAttachReport = (Boolean) aagt.X((Future) this.helper);
                 Object reportBuilder = this.scope;
                 if (shouldAttachReport) {
-                    aciy requestBuilder = (aciy) this.payload;
+                    ProtoBuilder requestBuilder = (ProtoBuilder) this.payload;
                     // Every write to a builder's b in this file is preceded by this S() check,
                     // with t() run when it fails; keep that pairing when adding writes.
-                    if (!requestBuilder.b.S()) {
-                        requestBuilder.t();
+                    if (!requestBuilder.isMutable()) {
+                        requestBuilder.ensureMutable();
                     }
-                    ReportRequest request = (ReportRequest) requestBuilder.b;
-                    SpamReportData reportData = (SpamReportData) ((aciy) reportBuilder).q();
+                    ReportRequest request = (ReportRequest) requestBuilder.instance();
+                    SpamReportData reportData = (SpamReportData) ((ProtoBuilder) reportBuilder).build();
                     ReportRequest ignored = ReportRequest.DEFAULT_INSTANCE;
                     // Throws NullPointerException if q() gave null, before the request is touched.
                     reportData.getClass();
@@ -209,37 +224,37 @@ public final class MultiStepTask implements aaqp {
                 SpamReporter rcsMessagingExtensionManager = (SpamReporter) reporterObject;
                 ((ConcurrentMap) rcsMessagingExtensionManager.lookupCache.entries).clear();
                 SpamLookupState.reset();
-                aasm aasmReportCallAction;
+                ListenableFuture aasmReportCallAction;
                 // If the reported future holds false, no report call is made and a finished false
                 // result goes on to ReportResultFunction.
                 if (!(Boolean) aagt.X((Future) reportedFuture)) {
                     aasmReportCallAction = aagt.P(false);
                 } else if ((Boolean) rcsMessagingExtensionManager.builderFlag.get()) {
                     ObjectPair reportClient = rcsMessagingExtensionManager.reportClient;
-                    afor.e(reportBuilder, "builder");
-                    BuilderReportCoroutine reportCoroutine = new BuilderReportCoroutine(reportClient, (aciy) reportBuilder, null);
-                    aasmReportCallAction = afom.M((afsr) reportClient.first, null, reportCoroutine, 3);
+                    Intrinsics.checkNotNullParameter(reportBuilder, "builder");
+                    BuilderReportCoroutine reportCoroutine = new BuilderReportCoroutine(reportClient, (ProtoBuilder) reportBuilder, null);
+                    aasmReportCallAction = ListenableFutureKt.future((CoroutineScope) reportClient.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reportCoroutine);
                 } else {
                     ObjectPair reportClient = rcsMessagingExtensionManager.reportClient;
-                    SpamReportData bot = (SpamReportData) ((aciy) reportBuilder).b;
+                    SpamReportData bot = (SpamReportData) ((ProtoBuilder) reportBuilder).instance();
                     String phoneNumber = bot.phoneNumber;
                     ReportAction lookupEntry = ReportAction.forNumber(bot.reportAction);
                     // When forNumber gives null for an unrecognised code, UNKNOWN_REPORT_ACTION is
                     // used so an action is always passed on.
                     ReportAction reportAction = lookupEntry == null ? ReportAction.UNKNOWN_REPORT_ACTION : lookupEntry;
-                    afor.e(phoneNumber, "phoneNumber");
-                    afor.e(reportAction, "reportAction");
-                    aasmReportCallAction = afom.M((afsr) reportClient.first, null, new NumberReportCoroutine(reportClient, phoneNumber, reportAction, null, 11), 3);
+                    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+                    Intrinsics.checkNotNullParameter(reportAction, "reportAction");
+                    aasmReportCallAction = ListenableFutureKt.future((CoroutineScope) reportClient.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NumberReportCoroutine(reportClient, phoneNumber, reportAction, null, 11));
                 }
-                return AsyncUtils.transform(aasmReportCallAction, new ReportResultFunction(reporterObject, shouldAttachReport, 5), rcsMessagingExtensionManager.executor);
+                return Futures.transform(aasmReportCallAction, new ReportResultFunction(reporterObject, shouldAttachReport, 5), rcsMessagingExtensionManager.executor);
             }
             case 6:
                 // If the payload future is true and the scope future false, no notification is
                 // shown and no VVM status is fetched.
                 if ((Boolean) aagt.X((Future) this.payload) && !(Boolean) aagt.X((Future) this.scope)) {
-                    ((aadb) ((aadb) MwiNotifierImpl.logger.b())
-                            .l("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl", "shouldShowMwiNotification", 214, "MwiNotifierImpl.java"))
-                            .u("visual voicemail is activated, ignoring notification");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MwiNotifierImpl.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl", "shouldShowMwiNotification", 214, "MwiNotifierImpl.java"))
+                            .log("visual voicemail is activated, ignoring notification");
                     return aagt.P(false);
                 }
                 // Only requests with checkVvmStatus set query the status for this phone account;
@@ -248,29 +263,29 @@ public final class MultiStepTask implements aaqp {
                     Object phoneAccountHandle = this.dependency;
                     MwiNotifierImpl mwi = (MwiNotifierImpl) this.executor;
                     ObjectPair visualVoicemailServiceStatusHelper = mwi.statusSource;
-                    return AsyncUtils.transform(
-                            AsyncUtils.transform(((VvmStatusProvider) visualVoicemailServiceStatusHelper.first).getStatus(), new AccountStatusFunction(phoneAccountHandle, 11), (Executor) visualVoicemailServiceStatusHelper.second),
+                    return Futures.transform(
+                            Futures.transform(((VvmStatusProvider) visualVoicemailServiceStatusHelper.first).getStatus(), new AccountStatusFunction(phoneAccountHandle, 11), (Executor) visualVoicemailServiceStatusHelper.second),
                             new NotificationDecisionFunction(15), mwi.executor);
                 }
                 return aagt.P(true);
             case 7: {
                 // The remote responses and the local list from scope are combined into one diff,
                 // which every step below shares.
-                zxk remoteUpdateResponses = (zxk) aagt.X((Future) this.payload);
+                ImmutableList remoteUpdateResponses = (ImmutableList) aagt.X((Future) this.payload);
                 SyncDiff syncParams = SyncDiffs.fromRemote(remoteUpdateResponses, (List) aagt.X((Future) this.scope));
                 Object helperObject = this.helper;
                 VvmSyncHelper uploadHelper = (VvmSyncHelper) helperObject;
                 AccountStore accountStore = uploadHelper.accountStore;
                 Object params = this.dependency;
-                zka accountFuture = zka.g(accountStore.load((PhoneAccountHandle) params));
+                FluentFuture accountFuture = FluentFuture.from(accountStore.load((PhoneAccountHandle) params));
                 DiffStep firstStep = new DiffStep(helperObject, syncParams, 2);
-                aasp syncExecutor = uploadHelper.executor;
+                ListeningExecutorService syncExecutor = uploadHelper.executor;
                 // Steps run in the order written, all on syncExecutor. The trailing numbers (2,
                 // 12, 3, 13, 8, 9, 14, 10) select each step's action and must stay with their
                 // arguments.
-                zka chain = accountFuture.i(firstStep, syncExecutor);
+                FluentFuture chain = accountFuture.transform(firstStep, syncExecutor);
                 Object request = this.executor;
-                return chain.i(new AccountStep(helperObject, request, syncParams, 12, null), syncExecutor)
+                return chain.transform(new AccountStep(helperObject, request, syncParams, 12, null), syncExecutor)
                         .i(new DiffStep(helperObject, syncParams, 3), syncExecutor)
                         .i(new AccountStep(helperObject, request, syncParams, 13, null), syncExecutor)
                         .i(new ResultStep(helperObject, request, params, (Object) syncParams, 8, (byte[]) null), syncExecutor)
@@ -283,33 +298,33 @@ public final class MultiStepTask implements aaqp {
                 // second.
                 SyncDiff syncDiff = SyncDiffs.fromLists((List) aagt.X((Future) this.executor), (List) aagt.X((Future) this.payload));
                 List unreadVoicemails = syncDiff.toMarkRead;
-                ((aadb) ((aadb) RestVvmSyncService.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 216, "RestVvmSyncService.java"))
-                        .v("Mark %d local voicemails as read", unreadVoicemails.size());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 216, "RestVvmSyncService.java"))
+                        .log("Mark %d local voicemails as read", unreadVoicemails.size());
                 Object serviceObject = this.helper;
-                aasm markReadFuture;
+                ListenableFuture markReadFuture;
                 // An empty list skips updateAll entirely and uses aasi.a as the mark-read future.
                 if (unreadVoicemails.isEmpty()) {
-                    markReadFuture = aasi.a;
+                    markReadFuture = Futures.immediateVoidFuture();
                 } else {
-                    Stream stream = Collection$_EL.stream(unreadVoicemails).map(new VoicemailIdMapper(8));
+                    Stream stream = unreadVoicemails.stream().map(new VoicemailIdMapper(8));
                     int ignored = zxk.d;
-                    zxk voicemailIds = (zxk) stream.collect(zvc.a);
+                    ImmutableList voicemailIds = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                     UpdateOptionsBuilder optionsBuilder = new UpdateOptionsBuilder(null, null, null);
                     // Only the read flag is set; the other update options stay empty.
                     optionsBuilder.setRead(Optional.of(true));
                     UpdateOptions options = optionsBuilder.build();
                     RestVvmSyncService service = (RestVvmSyncService) serviceObject;
-                    markReadFuture = AsyncUtils.transform(service.voicemailStore.updateAll(voicemailIds, options), new MarkReadResultFunction(unreadVoicemails, 6), service.executor);
+                    markReadFuture = Futures.transform(service.voicemailStore.updateAll(voicemailIds, options), new MarkReadResultFunction(unreadVoicemails, 6), service.executor);
                 }
                 Object sourceName = this.scope;
                 Object phoneAccountHandle = this.dependency;
                 // Mark-read comes first. The last step gets the phone account handle, the others
                 // the source name.
-                zka markReadChain = zka.g(markReadFuture);
+                FluentFuture markReadChain = FluentFuture.from(markReadFuture);
                 RemoteSyncStep firstStep = new RemoteSyncStep(serviceObject, sourceName, (Object) syncDiff, 9, (char[]) null);
-                aasp serviceExecutor = ((RestVvmSyncService) serviceObject).executor;
-                return markReadChain.i(firstStep, serviceExecutor).i(new LocalSyncStep(serviceObject, syncDiff, 11, null), serviceExecutor)
+                ListeningExecutorService serviceExecutor = ((RestVvmSyncService) serviceObject).executor;
+                return markReadChain.transform(firstStep, serviceExecutor).i(new LocalSyncStep(serviceObject, syncDiff, 11, null), serviceExecutor)
                         .i(new RemoteSyncStep(serviceObject, sourceName, (Object) syncDiff, 10, (char[]) null), serviceExecutor)
                         .i(new RemoteSyncStep(serviceObject, phoneAccountHandle, (Object) syncDiff, 11, (byte[]) null), serviceExecutor);
             }
@@ -319,9 +334,9 @@ public final class MultiStepTask implements aaqp {
                 String groupName = ((GroupKey) this.payload).groupName;
                 // Both lookups are started before combining. GroupLookupCallable receives both
                 // futures and runs on lookup.executor.
-                aasm groupFuture = lookup.groupStore.findGroup(groupName);
-                aasm filesFuture = fileStore.findFiles(groupName);
-                SucceedCombiner combiner = FutureCombiners.whenAllSucceed(groupFuture, filesFuture);
+                ListenableFuture groupFuture = lookup.groupStore.findGroup(groupName);
+                ListenableFuture filesFuture = fileStore.findFiles(groupName);
+                SucceedCombiner combiner = Futures.allAsList(groupFuture, filesFuture);
                 return combiner.call(new GroupLookupCallable(lookup, groupFuture, filesFuture, (GroupRequest) this.helper, (GroupOptions) this.dependency, (String) this.scope, 0), lookup.executor);
             }
             case 10: {
@@ -374,7 +389,7 @@ public final class MultiStepTask implements aaqp {
                 customTimestamps: {
                     Map result;
                     try {
-                        result = (Map) ((zqe) aagt.X((Future) this.helper)).e();
+                        result = (Map) ((com.google.common.base.Optional) aagt.X((Future) this.helper)).e();
                         if (result == null) {
                             break customTimestamps;
                         }
@@ -382,19 +397,19 @@ public final class MultiStepTask implements aaqp {
                         LogUtil.logFailure(StartupLogs.logger.d(), "Failed to get custom timestamps future", "com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService", "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", e);
                         break customTimestamps;
                     }
-                    aciy builder = (aciy) startupBuilder;
-                    long startTime = ((StartupTimings) builder.b).startTime;
+                    ProtoBuilder builder = (ProtoBuilder) startupBuilder;
+                    long startTime = ((StartupTimings) builder.instance()).startTime;
                     for (Map.Entry entry : (Set<Map.Entry>) result.entrySet()) {
                         Integer type = (Integer) entry.getKey();
                         // A null key or value throws NullPointerException here. This is outside
                         // the try, so it fails a() instead of being logged.
                         type.intValue();
                         long duration = (Long) entry.getValue() - startTime;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        StartupTimings timings = (StartupTimings) builder.b;
-                        ackj timestamps = timings.customTimestamps;
+                        StartupTimings timings = (StartupTimings) builder.instance();
+                        MapFieldLite timestamps = timings.customTimestamps;
                         // put only goes into a map whose b is set; otherwise the map is first
                         // replaced by timestamps.a().
                         if (!timestamps.b) {
@@ -405,46 +420,46 @@ public final class MultiStepTask implements aaqp {
                 }
                 Object metricExtensionRegistry = this.dependency;
                 MetricEventBuilder frameworkMetricBuilder = MetricEvent.builder();
-                aciy frameworkMetricBuilder2 = SystemMetric.DEFAULT_INSTANCE.D();
-                aciy builder2 = StartupMetric.DEFAULT_INSTANCE.D();
+                ProtoBuilder frameworkMetricBuilder2 = SystemMetric.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder builder2 = StartupMetric.DEFAULT_INSTANCE.newBuilderForType();
                 // Event id is the low 64 bits of a random UUID.
                 long eventHashId = UUID.randomUUID().getLeastSignificantBits();
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                StartupMetric builder4 = (StartupMetric) builder2.b;
+                StartupMetric builder4 = (StartupMetric) builder2.instance();
                 builder4.bitField0 |= 1;
                 builder4.eventId = eventHashId;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                StartupMetric builder5 = (StartupMetric) builder2.b;
+                StartupMetric builder5 = (StartupMetric) builder2.instance();
                 builder5.startupType = 2;
                 builder5.bitField0 |= 2;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                StartupMetric viewPerfMetric = (StartupMetric) builder2.b;
+                StartupMetric viewPerfMetric = (StartupMetric) builder2.instance();
                 // Built after the custom timestamps above were written, so they are part of
                 // rawTimings.
-                StartupTimings startupRawMetric = (StartupTimings) ((aciy) startupBuilder).q();
+                StartupTimings startupRawMetric = (StartupTimings) ((ProtoBuilder) startupBuilder).build();
                 startupRawMetric.getClass();
                 viewPerfMetric.rawTimings = startupRawMetric;
                 viewPerfMetric.bitField0 |= 16;
-                if (!frameworkMetricBuilder2.b.S()) {
-                    frameworkMetricBuilder2.t();
+                if (!frameworkMetricBuilder2.isMutable()) {
+                    frameworkMetricBuilder2.ensureMutable();
                 }
                 MetricRecorder recorder = ((MetricService) metricExtensionRegistry).recorder;
                 Object eventName = this.scope;
                 Object extensionFuture = this.executor;
-                SystemMetric frameworkMetric = (SystemMetric) frameworkMetricBuilder2.b;
-                StartupMetric perfMetric = (StartupMetric) builder2.q();
+                SystemMetric frameworkMetric = (SystemMetric) frameworkMetricBuilder2.instance();
+                StartupMetric perfMetric = (StartupMetric) builder2.build();
                 perfMetric.getClass();
                 frameworkMetric.startupMetric = perfMetric;
                 frameworkMetric.bitField0 |= 2048;
-                frameworkMetricBuilder.setMetric((SystemMetric) frameworkMetricBuilder2.q());
+                frameworkMetricBuilder.setMetric((SystemMetric) frameworkMetricBuilder2.build());
                 // No try here, so a failure reading the extension future propagates out of a().
-                frameworkMetricBuilder.extension = (MetricExtension) ((zqe) aagt.X((Future) extensionFuture)).e();
+                frameworkMetricBuilder.extension = (MetricExtension) ((com.google.common.base.Optional) aagt.X((Future) extensionFuture)).e();
                 frameworkMetricBuilder.eventName = (String) eventName;
                 frameworkMetricBuilder.setImmediate(true);
                 return recorder.record(frameworkMetricBuilder.build());

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +11,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * One callable serving several unrelated steps, with kind selecting the branch. Each constructor
@@ -58,7 +67,7 @@ public final class MultiStepTask2 implements AsyncCallable {
                 // All three futures must already be done, because getDone throws otherwise. Each
                 // failed precondition logs and returns a completed null future.
                 if (((Optional) Futures.getDone((Future) this.holder)).isPresent()) {
-                    UtilsKt.log(AtlasSessionController.logger.atDefault(), "cannot activate, error is present",
+                    UtilsKt.log(AtlasSessionController.logger.atInfo(), "cannot activate, error is present",
                             "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                             "activate", '\u0086', "AtlasSessionController.java", LoggingFlags.persistentLoggerFlag);
                     return ImmediateNullFuture.INSTANCE;
@@ -66,7 +75,7 @@ public final class MultiStepTask2 implements AsyncCallable {
                 Optional business = (Optional) Futures.getDone((Future) this.source);
                 Optional rawNumber = (Optional) Futures.getDone((Future) this.secondary);
                 if (!business.isPresent()) {
-                    UtilsKt.log(AtlasSessionController.logger.atDefault(), "cannot activate, no atlasBusiness",
+                    UtilsKt.log(AtlasSessionController.logger.atInfo(), "cannot activate, no atlasBusiness",
                             "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                             "activate", '\u008e', "AtlasSessionController.java", LoggingFlags.persistentLoggerFlag);
                     return ImmediateNullFuture.INSTANCE;
@@ -74,13 +83,13 @@ public final class MultiStepTask2 implements AsyncCallable {
                 Object controller = this.input;
                 AtlasSessionController atlasSessionController = (AtlasSessionController) controller;
                 if (!atlasSessionController.callCreationTime.isPresent()) {
-                    UtilsKt.log(AtlasSessionController.logger.atDefault(), "cannot activate, no callCreationTimeMillis",
+                    UtilsKt.log(AtlasSessionController.logger.atInfo(), "cannot activate, no callCreationTimeMillis",
                             "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                             "activate", '\u0093', "AtlasSessionController.java", LoggingFlags.persistentLoggerFlag);
                     return ImmediateNullFuture.INSTANCE;
                 }
                 if (!rawNumber.isPresent()) {
-                    UtilsKt.log(AtlasSessionController.logger.atDefault(), "cannot activate, no rawNumber",
+                    UtilsKt.log(AtlasSessionController.logger.atInfo(), "cannot activate, no rawNumber",
                             "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                             "activate", '\u0098', "AtlasSessionController.java", LoggingFlags.persistentLoggerFlag);
                     return ImmediateNullFuture.INSTANCE;
@@ -88,18 +97,18 @@ public final class MultiStepTask2 implements AsyncCallable {
                 // Activation goes ahead only when there is no error and a business, a call
                 // creation time and a raw number are all present.
                 atlasSessionController.setFlag(AtlasFeature.ATLAS_USE_TIDEPODS_INTERNALS);
-                ((LogBuilder) ((LogBuilder) AtlasSessionController.logger.atDefault()).withSource
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.logger.atInfo()).withInjectedLogSite
                         ("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController",
                         "activate", 157, "AtlasSessionController.java")).log("using tidepodsinternal to " +
                         "start hold for me");
                 HoldForMeSession holdForMeSession = atlasSessionController.session;
                 WaitingRequestManager waitingRequestManager = holdForMeSession.dialerEventRecorder;
-                return FutureChain.ofFuture(FutureChain.ofFuture(Coroutines.start(
-                        (LightweightScope) waitingRequestManager.scope, null, new
+                return FluentFuture.from(FluentFuture.from(Coroutines.start(
+                        (CoroutineScope) waitingRequestManager.scope, null, new
                                 ResumableAction(waitingRequestManager, (Continuation) null,
                                         11, (byte[]) null),
                         3))
-                        .catching(new HoldForMeContinuation
+                        .catchingAsync(new HoldForMeContinuation
                                 (holdForMeSession, 9), holdForMeSession.executor))
                         .transform(new HoldForMeActionHandler(controller, 13),
                                 atlasSessionController.executor);
@@ -119,7 +128,7 @@ public final class MultiStepTask2 implements AsyncCallable {
                 HoldRequest holdRequest = new HoldRequest(managerObject, info, 15, null);
                 FileGroupManager manager = (FileGroupManager) managerObject;
                 // The hold request runs first, and the group merge step is chained after it.
-                ListenableFuture submitted = Futures2.submitAsync(holdRequest, manager.executor);
+                ListenableFuture submitted = Futures.submitAsync(holdRequest, manager.executor);
                 return manager.chain(submitted, new GroupMergeStep(managerObject, (DownloadNotificationInfo) info,
                         this.source, this.secondary, 0));
             }
@@ -133,14 +142,14 @@ public final class MultiStepTask2 implements AsyncCallable {
                     // secondary list needs at least as many entries as source.
                     FileResult result = (FileResult) Futures.getDone((Future) ((List) this.secondary).get(i));
                     ExecutorHolder executorHolder = (ExecutorHolder) this.input;
-                    immediateFuture = Futures2.transformAsync(immediateFuture, new FileStep(executorHolder,
+                    immediateFuture = Futures.transformAsync(immediateFuture, new FileStep(executorHolder,
                             handler, result, 6), executorHolder.executor);
                 }
                 return Futures2.addCallbackAll(immediateFuture, new ResultStep(this.holder, 8),
                         ((ExecutorHolder) this.input).executor);
             }
             case 5: {
-                Logger logger = CacheOperations.logger;
+                GoogleLogger logger = CacheOperations.logger;
                 Object key = this.secondary;
                 CacheStorage cacheStorage = (CacheStorage) this.holder;
                 cacheStorage.checkKey(key);
@@ -242,7 +251,7 @@ public final class MultiStepTask2 implements AsyncCallable {
                     ControllerFactory controllerFactory = (ControllerFactory) iterator.next();
                     Object done = Futures.getDone((Future) controllerFactory.third);
                     // The finished config must not be null.
-                    Preconditions2.checkNotNull(done, "getDone(...)");
+                    Preconditions.checkNotNull(done, "getDone(...)");
                     ConfigDetails configDetails = (ConfigDetails) done;
                     Object options = controllerFactory.second;
                     AccountState accountState = ((AccountSnapshot) Futures.getDone((Future) accountFuture)).state;
@@ -253,7 +262,7 @@ public final class MultiStepTask2 implements AsyncCallable {
                 }
                 // Fails if any route fails. Otherwise ResultCollector assembles the collected
                 // results.
-                return Futures2.whenAllSucceed(collection).call(new ResultCollector(collection, 4),
+                return Futures.whenAllSucceed(collection).call(new ResultCollector(collection, 4),
                         Executors.INSTANCE);
             }
         }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.os.Build;
 import android.preference.PreferenceManager;
 
 import com.android.dialer.androidauto.impl.caricons.CarIconContentProvider;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$Entry$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One supplier serving many sources: caseId picks the branch in fw and fixes what type source must
@@ -55,20 +57,20 @@ public final class MultiSupplier implements aiff {
             case 2:
                 Object mapProvider = source;
                 if (mapProvider == null) {
-                    aoti.m("mapProvider");
+                    Intrinsics.checkNotNullParameter(null, "mapProvider");
                 }
                 LinkedHashMap data = new LinkedHashMap<>();
                 for (LabeledValue labeledValue : (Iterable<LabeledValue>) ((LabeledValueList) ((aonn) mapProvider).a()).values) {
                     String label = labeledValue.label;
-                    aoti.i(label, "getCountryCode(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getCountryCode(...)");
                     if (label == null) {
-                        aoti.m("unsanitizedCountryCode");
-                        aoti.m("<this>");
+                        Intrinsics.checkNotNullParameter(null, "unsanitizedCountryCode");
+                        Intrinsics.checkNotNullParameter(null, "<this>");
                     }
                     String upperCase = aibo.f(label);
-                    aoti.i(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     if (data.containsKey(upperCase)) {
-                        ((aist) ((aist) ((aist) TtsLocaleProvider.LOGGER.c()).m(aitx.MEDIUM)).i(zgx.b).l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "buildMap", 128, "TtsLocaleProvider.kt")).y("country code \"%s\" is duplicated", upperCase);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TtsLocaleProvider.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(zgx.b).withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider$Companion", "buildMap", 128, "TtsLocaleProvider.kt")).log("country code \"%s\" is duplicated", upperCase);
                     } else {
                         data.put(upperCase, labeledValue.value);
                     }
@@ -86,7 +88,7 @@ public final class MultiSupplier implements aiff {
             case 6:
                 // Entries are sorted by key so the result order is stable. callScreenHelper goes
                 // first, and the capacity is the item count plus one.
-                ailt callLogItems = (ailt) Collection$_EL.stream(((CallLogRefresher) source).clock.d().entrySet()).sorted(Map$Entry$_CC.comparingByKey()).map(new CallLogFunction(0)).map(new CallLogFunction(2)).collect(aijk.a);
+                ailt callLogItems = (ailt) ((CallLogRefresher) source).clock.d().entrySet().stream().sorted(Map.Entry.comparingByKey()).map(new CallLogFunction(0)).map(new CallLogFunction(2)).collect(aijk.a);
                 int j = callLogItems.size() + 1;
                 aibo.k(j, "expectedSize");
                 ailo listBuilder = new ailo(j);
@@ -118,12 +120,12 @@ public final class MultiSupplier implements aiff {
                 // The two codes are read and compared only when config.b() is 1. Otherwise this
                 // logs a non-GSM network and returns false.
                 if (localeProvider.config.b() != 1) {
-                    ((aist) ((aist) LocaleProvider2.LOGGER.b()).l("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 156, "LocaleProvider.java")).v("NetworkCountryCode not available due to non-GSM network");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LocaleProvider2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 156, "LocaleProvider.java")).log("NetworkCountryCode not available due to non-GSM network");
                     return false;
                 }
                 String str = (String) localeProvider.networkCountry.fw();
                 String str2 = (String) localeProvider.carrierCountry.fw();
-                ((aist) ((aist) LocaleProvider2.LOGGER.b()).l("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 163, "LocaleProvider.java")).I("NetworkCountryCode: %s, SimCountryIso: %s", str, str2);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LocaleProvider2.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "getNetworkCountryMatchesSimCountryInternal", 163, "LocaleProvider.java")).log("NetworkCountryCode: %s, SimCountryIso: %s", str, str2);
                 return aibo.g(str, str2);
             case 11:
                 // 4 is only an initial capacity; the list grows with the iterator.
@@ -141,7 +143,7 @@ public final class MultiSupplier implements aiff {
                 for (LabeledValue labeledValue : (Iterable<LabeledValue>) ((LabeledValueList) ((aonn) source).a()).values) {
                     String countryCode = aibo.f(labeledValue.label);
                     if (hashSet.contains(countryCode)) {
-                        MiscUtils.logWithArgument(((aist) LocaleProvider2.LOGGER.c()).m(aitx.MEDIUM), "country code \"%s\" is duplicated", countryCode,
+                        MiscUtils.logWithArgument(((GoogleLogger.Api) LocaleProvider2.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "country code \"%s\" is duplicated", countryCode,
                                 "com/android/dialer/callrecording/impl/localeprovider/LocaleProvider", "buildMap",
                                 '\u00fe', "LocaleProvider.java", zgx.b);
                     } else {
@@ -177,52 +179,52 @@ public final class MultiSupplier implements aiff {
                 return ((aonn) source).a();
             default:
                 // Builds the device description; the builder itself is returned, not a built message.
-                alfk builder = ContactProfile.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = ContactProfile.DEFAULT_INSTANCE.newBuilderForType();
                 ContactProfile profile;
                 String device = Build.DEVICE;
                 // Each field set also sets its presence bit; clientType and appType are the same
                 // on every call.
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 Objects.requireNonNull(device);
                 profile.bitField |= 1;
                 profile.device = device;
                 String model = Build.MODEL;
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 Objects.requireNonNull(model);
                 profile.bitField |= 2;
                 profile.model = model;
                 String release = Build.VERSION.RELEASE;
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 Objects.requireNonNull(release);
                 profile.bitField |= 4;
                 profile.osRelease = release;
                 String buildId = Build.ID;
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 Objects.requireNonNull(buildId);
                 profile.bitField |= 8;
                 profile.buildId = buildId;
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 profile.clientType = 4;
                 profile.bitField |= 0x40;
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 profile.appType = 3;
                 profile.bitField |= 0x8000;
                 Context appContext = ((DeviceInfoFetcher) source).context;
                 // Bit 1 is ApplicationInfo.FLAG_SYSTEM and 0x80 is FLAG_UPDATED_SYSTEM_APP.
                 boolean isSystemApp = (appContext.getApplicationInfo().flags & 1) == 1;
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 profile.bitField |= 0x1000;
                 profile.isSystemApp = isSystemApp;
                 boolean isUpdatedSystemApp = (appContext.getApplicationInfo().flags & 0x80) != 0;
-                builder.u();
-                profile = (ContactProfile) builder.b;
+                builder.ensureMutable();
+                profile = (ContactProfile) builder.instance();
                 profile.bitField |= 0x2000;
                 profile.isUpdatedSystemApp = isUpdatedSystemApp;
                 // getInstallerPackageName can return null, in which case installerPackageName and
@@ -231,9 +233,9 @@ public final class MultiSupplier implements aiff {
                 ProtoSetterConsumer protoSetterConsumer = new ProtoSetterConsumer(builder, 9);
                 if (ofNullable.isPresent()) {
                     String installerPackageName = (String) ofNullable.get();
-                    alfk target = (alfk) protoSetterConsumer.target;
-                    target.u();
-                    profile = (ContactProfile) target.b;
+                    ProtoBuilder target = (ProtoBuilder) protoSetterConsumer.target;
+                    target.ensureMutable();
+                    profile = (ContactProfile) target.instance();
                     Objects.requireNonNull(installerPackageName);
                     profile.bitField |= 0x4000;
                     profile.installerPackageName = installerPackageName;

@@ -3,11 +3,16 @@ package unnamed;
 import android.os.StrictMode;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Two suppliers merged into one class: caseId 0 loads and formats the caller's number for display,
@@ -50,7 +55,7 @@ public final class MultiSupplier2 implements Supplier
                         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
                         try {
                             NumberHelper helper = (NumberHelper) numberLookup;
-                            result = FutureHelper.immediate(Optional.ofNullable(helper.formatNumber(number, (String) key)));
+                            result = Futures.immediateFuture(Optional.ofNullable(helper.formatNumber(number, (String) key)));
                         } finally {
                             // Restoring the policy in finally keeps the lax policy from staying in
                             // place if formatting throws.
@@ -58,7 +63,7 @@ public final class MultiSupplier2 implements Supplier
                         }
                     }
                 } else {
-                    result = FutureHelper.immediate(Optional.empty());
+                    result = Futures.immediateFuture(Optional.empty());
                 }
                 break;
             }
@@ -91,7 +96,7 @@ public final class MultiSupplier2 implements Supplier
         this.policy = callSharedState;
     }
 
-    public MultiSupplier2(CallPresentation presentation, Optional<String> _optionalString, String _string, CallerInfoSource callerInfoSource, BackgroundExecutor _executor, NumberHelper numberHelper, int caseId) {
+    public MultiSupplier2(CallPresentation presentation, Optional<String> _optionalString, String _string, CallerInfoSource callerInfoSource, ListeningExecutorService _executor, NumberHelper numberHelper, int caseId) {
         this.caseId = caseId;
         // Field names follow case 0. Here policy holds the presentation and key holds the string
         // that is passed to formatting.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,9 +15,9 @@ import android.telecom.PhoneAccountHandle;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,12 +25,31 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class holds twenty-one coroutine bodies, and caseId picks which one runs. The three Object
  * fields take different types and roles per case, so each case casts them by its own layout.
  */
-public final class MultiSuspendContinuation extends SuspendLambda implements Function2 {
+public final class MultiSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Together with receiver and holder, this carries the captured values; which one holds what
@@ -181,7 +205,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         SodaResponseObserver2 sodaResponseObserver2 = (SodaResponseObserver2) receiver;
                         Throwable th = (Throwable) argument;
@@ -226,7 +250,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // for logging; any other exception propagates.
                     if (label != 0) {
                         try {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Exception e) {
                             if (!(e instanceof ExecutionException)) {
                                 throw e;
@@ -234,7 +258,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                             cleanupFailure = (ExecutionException) e;
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         Bundle bundle = (Bundle) receiver;
                         RecognitionListenerImpl recognitionListenerImpl = (RecognitionListenerImpl) holder;
                         Transcription build = recognitionListenerImpl.buildTranscriptionResult(bundle);
@@ -243,7 +267,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         // A null transcription is delivered as an empty Optional, so the listener
                         // is always told about the final result before the session is finished.
                         Optional ofNullable = Optional.ofNullable(build);
-                        aoti.i(ofNullable, "ofNullable(...)");
+                        Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
                         transcriberEventListener.onFinalTranscription(ofNullable);
                         try {
                             label = 1;
@@ -261,7 +285,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // A cleanup failure is only logged; the coroutine still completes normally
                     // once the final transcription has been delivered.
                     if (cleanupFailure != null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.d()).withCause(cleanupFailure).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onResults$<anonymous>", 512, "SodaAndroidSpeechSession.kt")).log("Failed to clean up the session.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atWarning()).withCause(cleanupFailure).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onResults$<anonymous>", 512, "SodaAndroidSpeechSession.kt")).log("Failed to clean up the session.");
                     }
                     return Unit.INSTANCE;
                 }
@@ -269,7 +293,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         CallScreeningSettings callScreeningSettings = (CallScreeningSettings) holder;
                         int screeningType = ProtoEnums.caseNumber(callScreeningSettings.screeningType);
@@ -323,7 +347,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                 case 3: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object blockedCallDetails;
                     // On resume obj is the BlockedCallDetails produced by logBlockedCall.
                     if (i != 0) {
@@ -364,17 +388,17 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                 case 4: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         MoiraiIntegration moiraiIntegration = (MoiraiIntegration) receiver;
                         Named doNotUseReference = (Named) holder;
                         MoiraiResponse moiraiResponse = (MoiraiResponse) argument;
                         String identifier = doNotUseReference.getName();
                         label = 1;
-                        alep protectionToken = moiraiResponse.protectionToken;
+                        ByteString protectionToken = moiraiResponse.protectionToken;
                         ClientConfig benchmarkOperation = moiraiIntegration.clientConfig;
                         SuspendTask4 task = new SuspendTask4(benchmarkOperation, identifier, protectionToken, null, 3);
-                        Object obj1 = aoti.z((CoroutineContext) benchmarkOperation.secondary, task, this);
+                        Object obj1 = BuildersKt.withContext((CoroutineContext) benchmarkOperation.secondary, task, this);
                         // Any value other than the suspension marker is replaced by Unit, so the
                         // task's own result is discarded.
                         if ((obj1 != coroutineSingletons ? unit : obj1) == coroutineSingletons) {
@@ -387,7 +411,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     // On resume, the break returns the getApi result delivered in obj.
                     if (i != 0) {
                         break;
@@ -406,7 +430,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                 case 6: {
                     Object suspureResult = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object hasPermission;
                     if (i != 0) {
                         // Label 1 resumes with the permission result. Labels 2 and 3 resume with
@@ -429,7 +453,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // Without call log permission no lookup is attempted; the result is an
                     // UnknownResult carrying the missing-permission reason.
                     if (!((Boolean) hasPermission).booleanValue()) {
-                        ((GoogleLogger.Api) CallHistoryStatusFetcher.logger.b().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher", "getCallHistoryStatus$<anonymous>", 41, "SpamCallHistoryStatusFetcher.kt")).log("call log permission missing");
+                        ((GoogleLogger.Api) CallHistoryStatusFetcher.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher", "getCallHistoryStatus$<anonymous>", 41, "SpamCallHistoryStatusFetcher.kt")).log("call log permission missing");
                         return new UnknownResult(UnknownReason.MISSING_CALL_LOG_PERMISSION);
                     } else {
                         String str2 = (String) argument;
@@ -448,7 +472,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                             }
                             return (CallHistoryStatus) historyId;
                         } else {
-                            aoti.g(formattedNumber);
+                            Intrinsics.checkNotNull(formattedNumber);
                             label = 3;
                             Object historyId = callHistoryStatusFetcher.getCallHistoryId(formattedNumber, "normalized_number", this);
                             if (historyId == suspureResult) {
@@ -461,12 +485,12 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                 case 7: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         SpamNotificationReceiver spamNotificationReceiver = (SpamNotificationReceiver) argument;
                         SpamNotificationAction action = (SpamNotificationAction) holder;
                         SpamNotificationModel model = (SpamNotificationModel) receiver;
-                        aoti.g(model);
+                        Intrinsics.checkNotNull(model);
                         label = 1;
                         if (spamNotificationReceiver.handleSpamAction(action, model, this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -483,12 +507,12 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // run.
                     if (label != 0) {
                         try {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Exception e) {
                             failure = e;
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         aotq downloadState = new aotq(0);
                         try {
                             TtsAvailabilityImpl ttsAvailabilityImpl = (TtsAvailabilityImpl) holder;
@@ -499,40 +523,40 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                             Object str = argument;
                             // The request carries this package's name as client info and has the
                             // default flag enabled before the model fields are set.
-                            VoiceLm$LanguageIdInitializationParams payload = DownloadRequestDsls.requestDsl((alfm) (DownloadModelRequest.DEFAULT_INSTANCE.m()));
-                            ProtoDsl content = DownloadRequestDsls.clientInfoDsl((ClientInfo.DEFAULT_INSTANCE.m()));
+                            VoiceLm$LanguageIdInitializationParams payload = DownloadRequestDsls.requestDsl((ExtendableProtoBuilder) (DownloadModelRequest.DEFAULT_INSTANCE.newBuilderForType()));
+                            ProtoDsl content = DownloadRequestDsls.clientInfoDsl((ClientInfo.DEFAULT_INSTANCE.newBuilderForType()));
                             String packageName = context.getPackageName();
-                            aoti.i(packageName, "getPackageName(...)");
+                            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                             content.setPackageName(packageName);
                             payload.setClientInfo(content.buildClientInfo());
                             payload.enableDefaultFlag();
 
                             VoiceLm$LanguageIdInitializationParams _holder = payload;
                             Object messageValue = _holder.value;
-                            ((alfk) messageValue).u();
-                            DownloadModelRequest requestMessage = (DownloadModelRequest) ((alfm) messageValue).b;
+                            ((ProtoBuilder) messageValue).ensureMutable();
+                            DownloadModelRequest requestMessage = (DownloadModelRequest) ((ExtendableProtoBuilder) messageValue).instance();
                             // The enabled flag is set together with its presence bit so the true
                             // value is kept as explicitly set.
                             requestMessage.bitField0_ |= 8;
                             requestMessage.enabled = true;
 
-                            alfk fileSystemPath = ModelSpec.DEFAULT_INSTANCE.m();
-                            aoti.j(fileSystemPath, "builder");
-                            aoti.j(str, "value");
-                            fileSystemPath.u();
-                            ModelSpec modelSpec = (ModelSpec) fileSystemPath.b;
+                            ProtoBuilder fileSystemPath = ModelSpec.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(fileSystemPath, "builder");
+                            Intrinsics.checkNotNullParameter(str, "value");
+                            fileSystemPath.ensureMutable();
+                            ModelSpec modelSpec = (ModelSpec) fileSystemPath.instance();
                             // A null model name fails here before any request is sent.
                             Objects.requireNonNull(str);
                             modelSpec.bitField0_ |= 1;
                             modelSpec.name = (String) str;
 
-                            alfq build = fileSystemPath.r();
-                            aoti.i(build, "build(...)");
+                            GeneratedMessageLite build = fileSystemPath.build();
+                            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                             ModelSpec modelSpec2 = (ModelSpec) build;
-                            aoti.j(modelSpec2, "value");
+                            Intrinsics.checkNotNullParameter(modelSpec2, "value");
 
-                            ((alfk) messageValue).u();
-                            DownloadModelRequest params = (DownloadModelRequest) ((alfm) messageValue).b;
+                            ((ProtoBuilder) messageValue).ensureMutable();
+                            DownloadModelRequest params = (DownloadModelRequest) ((ExtendableProtoBuilder) messageValue).instance();
                             Objects.requireNonNull(modelSpec2);
                             params.model = modelSpec2;
                             // requestCase is set together with model so the request reports the
@@ -582,12 +606,12 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                             // transient at the lower level; every other code is logged as
                             // unexpected. The listener and the FAILED event follow in both cases.
                             if (code2 != Status.Code.UNAVAILABLE && code2 != Status.Code.DEADLINE_EXCEEDED && code2 != Status.Code.RESOURCE_EXHAUSTED) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.d()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 223, "TtsAvailabilityImpl.kt")).log("Unexpected error downloading TTS model %s (status: %s)", argument, code2);
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 223, "TtsAvailabilityImpl.kt")).log("Unexpected error downloading TTS model %s (status: %s)", argument, code2);
                             } else {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.b()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 218, "TtsAvailabilityImpl.kt")).log("Transient error downloading TTS model %s (status: %s)", argument, code2);
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 218, "TtsAvailabilityImpl.kt")).log("Transient error downloading TTS model %s (status: %s)", argument, code2);
                             }
                         } else {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.d()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 226, "TtsAvailabilityImpl.kt")).log("Failed to download TTS model %s", argument);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl$TtsModelDownloaderImpl", "download$<anonymous>", 226, "TtsAvailabilityImpl.kt")).log("Failed to download TTS model %s", argument);
                         }
                         ModelDownloadListener listener = ((ModelDownloadRequest) receiver).listener;
                         if (listener != null) {
@@ -601,9 +625,9 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
-                        alfk payload = (alfk) argument;
+                        ProtoBuilder payload = (ProtoBuilder) argument;
                         TtsInstance mapper = (TtsInstance) holder;
                         ResultHolder endpointUri = (ResultHolder) receiver;
                         label = 1;
@@ -625,17 +649,17 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     TimeoutCancellationException timeout = null;
                     if (label != 0) {
                         try {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             result = obj;
                         } catch (TimeoutCancellationException e) {
                             timeout = e;
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             long timeoutMs = TtsInstance.TIMEOUT_MS;
                             label = 1;
-                            result = aoti.T(timeoutMs, new MultiSuspendContinuation((TtsInstance) holder, (ResultHolder) receiver, (alfk) argument, null, 9), this);
+                            result = aoti.T(timeoutMs, new MultiSuspendContinuation((TtsInstance) holder, (ResultHolder) receiver, (ProtoBuilder) argument, null, 9), this);
                             if (result == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -653,22 +677,22 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     }
                     // The stats builder is the same one passed to the inner case-9 coroutine, so
                     // the not-initialized flag is written onto the builder the caller keeps.
-                    alfk messageBuilder2 = (alfk) argument;
-                    messageBuilder2.u();
-                    TtsInitStats initStats = (TtsInitStats) messageBuilder2.b;
+                    ProtoBuilder messageBuilder2 = (ProtoBuilder) argument;
+                    messageBuilder2.ensureMutable();
+                    TtsInitStats initStats = (TtsInitStats) messageBuilder2.instance();
                     alfy converter = TtsInitStats.converter;
                     // The presence bit is set together with the false value so the field counts as
                     // explicitly set rather than defaulted.
                     initStats.bitField0_ |= 8;
                     initStats.initialized = false;
-                    ((GoogleLogger.Api) TtsInstance.LOGGER.b().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance", "createTts$<anonymous>", 49, "TtsInstance.kt")).log("Timeout while initializing TTS");
+                    ((GoogleLogger.Api) TtsInstance.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsInstance", "createTts$<anonymous>", 49, "TtsInstance.kt")).log("Timeout while initializing TTS");
                     throw timeout;
                 }
                 case 11: {
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object vvmEnabled = null;
                     Object switchedToPersonal = null;
                     // Label 0 starts the enabled check, 1 resumes with its result, 2 resumes with
@@ -680,7 +704,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         label = 1;
                         AdvvmGreetingProcessor advvmGreetingProcessor = (AdvvmGreetingProcessor) argument;
                         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) receiver;
-                        vvmEnabled = aoti.z(advvmGreetingProcessor.scope, new SwitchPersonalBlock(advvmGreetingProcessor, phoneAccountHandle, vmFilter, null, 1), this);
+                        vvmEnabled = BuildersKt.withContext(advvmGreetingProcessor.scope, new SwitchPersonalBlock(advvmGreetingProcessor, phoneAccountHandle, vmFilter, null, 1), this);
                         if (vvmEnabled == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -690,7 +714,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         switchedToPersonal = obj;
                     } else {
                         Object awaitOptional = obj;
-                        aoti.i(awaitOptional, "await(...)");
+                        Intrinsics.checkNotNullExpressionValue(awaitOptional, "await(...)");
                         return awaitOptional;
                     }
 
@@ -701,14 +725,14 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         // session is never opened.
                         if (!((Boolean) vvmEnabled)) {
                             Optional optional = Optional.empty();
-                            aoti.i(optional, "empty(...)");
+                            Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
                             return optional;
                         }
                         VmFilter vmFilter = (VmFilter) holder;
                         FluentFuture switchFuture = vmFilter.openSession(new VmFilterCallback(vmFilter, 13)).finishToFuture();
-                        aoti.i(switchFuture, "finishToFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(switchFuture, "finishToFuture(...)");
                         label = 2;
-                        switchedToPersonal = aotw.aw(switchFuture, (Continuation) this);
+                        switchedToPersonal = ListenableFutureKt.await(switchFuture, (Continuation) this);
                         if (switchedToPersonal == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -717,21 +741,21 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // A failed switch is logged with a stack trace and yields an empty Optional
                     // rather than an exception.
                     if (!((Boolean) switchedToPersonal)) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AdvvmGreetingProcessor.LOGGER.c()).withStackTrace(StackSize.MEDIUM)).with(LoggingKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor", "downloadGreetingInternal$<anonymous>", 162, "AdvvmGreetingProcessor.kt")).log("switch to personal type failed");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AdvvmGreetingProcessor.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor", "downloadGreetingInternal$<anonymous>", 162, "AdvvmGreetingProcessor.kt")).log("switch to personal type failed");
                         Optional optional = Optional.empty();
-                        aoti.i(optional, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
                         return optional;
                     } else {
                         ImmutableList greetingPath = ImmutableList.of("/private/vendor/vendor.alu/messaging/Greetings/Personal");
                         VmFilter omtpTransmitter = (VmFilter) holder;
                         FluentFuture greetingFuture = omtpTransmitter.selectFolder(greetingPath).transform(new VoicemailTask2(omtpTransmitter, 8), omtpTransmitter.executor).finishToFuture();
-                        aoti.i(greetingFuture, "finishToFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(greetingFuture, "finishToFuture(...)");
                         label = 3;
-                        Object awaitOptional = aotw.aw(greetingFuture, (Continuation) this);
+                        Object awaitOptional = ListenableFutureKt.await(greetingFuture, (Continuation) this);
                         if (awaitOptional == coroutineSingletons) {
                             return coroutineSingletons;
                         }
-                        aoti.i(awaitOptional, "await(...)");
+                        Intrinsics.checkNotNullExpressionValue(awaitOptional, "await(...)");
                         return awaitOptional;
                     }
                 }
@@ -739,7 +763,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Steps run in a fixed order: read the greeting state (label 1), write the new
                     // config (label 2), save the greeting (label 3), then build the success
                     // response. A resume at label 2 skips to the save, and one at label 3 skips to
@@ -750,7 +774,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                             AdvvmGreetingProcessor advvmGreetingProcessor = (AdvvmGreetingProcessor) holder;
                             ListenableFuture voicemailPhoneAccount = advvmGreetingProcessor.greetingStore.getState((PhoneAccountHandle) receiver);
                             label = 1;
-                            greetingList = aotw.aw(voicemailPhoneAccount, (Continuation) this);
+                            greetingList = ListenableFutureKt.await(voicemailPhoneAccount, (Continuation) this);
                             if (greetingList == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -761,8 +785,8 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         GreetingConfigBuilder configBuilder = GreetingConfig.newBuilder();
 
                         Iterable customGreetingList = greetingState.customGreetingList;
-                        aoti.i(customGreetingList, "getCustomGreetingList(...)");
-                        Collection destination = new ArrayList(aoti.bc(customGreetingList, 10));
+                        Intrinsics.checkNotNullExpressionValue(customGreetingList, "getCustomGreetingList(...)");
+                        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(customGreetingList, 10));
                         for (Object t : customGreetingList) {
                             destination.add(((CustomGreeting) t).key);
                         }
@@ -790,7 +814,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         GreetingConfig greetingConfig = configBuilder.build();
                         ListenableFuture future = advvmGreetingProcessor.greetingStore.updateConfig((PhoneAccountHandle) receiver, greetingConfig);
                         label = 2;
-                        if (aotw.aw(future, (Continuation) this) == coroutineSingletons) {
+                        if (ListenableFutureKt.await(future, (Continuation) this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -801,45 +825,45 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         VvmSmsContent vvmSmsContent = (VvmSmsContent) argument;
                         ListenableFuture future = greetingStore.saveGreeting((PhoneAccountHandle) receiver, vvmSmsContent.name, vvmSmsContent.attachments);
                         label = 3;
-                        if (aotw.aw(future, (Continuation) this) == coroutineSingletons) {
+                        if (ListenableFutureKt.await(future, (Continuation) this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
 
-                    ProtoDsl responseBuilder = GreetingResponseDsls.responseDsl(ResponseMessage2.DEFAULT_INSTANCE.m());
-                    responseBuilder.setSuccess(GreetingResponseDsls.successDsl(VoicemailGreetingsUpdateContent.DEFAULT_INSTANCE.m()).buildSuccess());
+                    ProtoDsl responseBuilder = GreetingResponseDsls.responseDsl(ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType());
+                    responseBuilder.setSuccess(GreetingResponseDsls.successDsl(VoicemailGreetingsUpdateContent.DEFAULT_INSTANCE.newBuilderForType()).buildSuccess());
                     return responseBuilder.buildResponse();
                 }
                 case 13: {
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object isPhoneAccountVisible;
                     if (i != 0) {
                         isPhoneAccountVisible = obj;
                     } else {
                         AdvvmGreetingProcessor advvmGreetingProcessor = (AdvvmGreetingProcessor) argument;
-                        ChainedFuture isPhoneAccountEnabled = advvmGreetingProcessor.accountStore.load((PhoneAccountHandle) receiver);
+                        FluentFuture isPhoneAccountEnabled = advvmGreetingProcessor.accountStore.load((PhoneAccountHandle) receiver);
                         GreetingCheckCallback greetingCheckCallback = new GreetingCheckCallback(holder, 12);
                         FinishedFuture finishedFuture = isPhoneAccountEnabled.transform(new CallbackStep(greetingCheckCallback, 2), advvmGreetingProcessor.executor).finishToFuture();
-                        aoti.i(finishedFuture, "finishToFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(finishedFuture, "finishToFuture(...)");
                         label = 1;
-                        isPhoneAccountVisible = aotw.aw(finishedFuture, (Continuation) this);
+                        isPhoneAccountVisible = ListenableFutureKt.await(finishedFuture, (Continuation) this);
                         if (isPhoneAccountVisible == coroutineSingletons) return coroutineSingletons;
                     }
 
                     // An account that fails the check yields a failure response with
                     // CUSTOM_GREETING_UPLOAD_ERROR rather than an exception.
                     if (!((Boolean) isPhoneAccountVisible).booleanValue()) {
-                        ProtoDsl responseBuilder = GreetingResponseDsls.responseDsl(ResponseMessage2.DEFAULT_INSTANCE.m());
-                        ProtoDsl failureBuilder = GreetingResponseDsls.failureDsl(VoicemailRequestPayload.DEFAULT_INSTANCE.m());
+                        ProtoDsl responseBuilder = GreetingResponseDsls.responseDsl(ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoDsl failureBuilder = GreetingResponseDsls.failureDsl(VoicemailRequestPayload.DEFAULT_INSTANCE.newBuilderForType());
                         failureBuilder.setFailureReason(FailureReason.CUSTOM_GREETING_UPLOAD_ERROR);
                         responseBuilder.setFailure(failureBuilder.buildFailure());
                         return responseBuilder.buildResponse();
                     } else {
-                        ProtoDsl responseBuilder2 = GreetingResponseDsls.responseDsl(ResponseMessage2.DEFAULT_INSTANCE.m());
-                        responseBuilder2.setSuccess(GreetingResponseDsls.successDsl(VoicemailGreetingsUpdateContent.DEFAULT_INSTANCE.m()).buildSuccess());
+                        ProtoDsl responseBuilder2 = GreetingResponseDsls.responseDsl(ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType());
+                        responseBuilder2.setSuccess(GreetingResponseDsls.successDsl(VoicemailGreetingsUpdateContent.DEFAULT_INSTANCE.newBuilderForType()).buildSuccess());
                         return responseBuilder2.buildResponse();
                     }
                 }
@@ -847,7 +871,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Label 1 resumes after the greeting-length update and continues to the status
                     // fetch; label 2 resumes with the status and leaves through the break.
                     if (i != 0) {
@@ -865,7 +889,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         label = 1;
                         // The update result is only awaited, never read; a failure of the future
                         // propagates out of this coroutine.
-                        Object connectionResult = aotw.aw(connectionFuture, (Continuation) this);
+                        Object connectionResult = ListenableFutureKt.await(connectionFuture, (Continuation) this);
                         if (connectionResult == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -877,7 +901,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     label = 2;
                     // The provisioning status is read on the provisioner's IO context, and only
                     // after the greeting length update has finished.
-                    Object provisioningStatus = aoti.z(advvmProvisioner.ioContext, new AdvvmStatusBlock(advvmProvisioner, phoneAccount, null, 3), this);
+                    Object provisioningStatus = BuildersKt.withContext(advvmProvisioner.ioContext, new AdvvmStatusBlock(advvmProvisioner, phoneAccount, null, 3), this);
                     if (provisioningStatus == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -887,7 +911,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object resultCode;
                     if (i != 0) {
                         resultCode = obj;
@@ -895,14 +919,14 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         // One random id serves as both the update builder's id and the
                         // notification id.
                         String uuidString = UUID.randomUUID().toString();
-                        aoti.i(uuidString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuidString, "toString(...)");
                         DialerUpdateBuilder dialerUpdateBuilder = new DialerUpdateBuilder();
                         dialerUpdateBuilder.id = uuidString;
                         ((Function1) argument).invoke(dialerUpdateBuilder);
                         SiestaImpl siestaImpl = (SiestaImpl) receiver;
                         SmartNotificationsFrontend smartnotificationsFrontend2 = siestaImpl.smartNotifications.getFrontend();
                         NotificationTarget destination = NotificationTarget.DESTINATION;
-                        HoldForMeFeatures holdForMeFeatures = LogTag.wrap((ShowNotificationRequest.DEFAULT_INSTANCE.m()));
+                        HoldForMeFeatures holdForMeFeatures = LogTag.wrap((ShowNotificationRequest.DEFAULT_INSTANCE.newBuilderForType()));
                         holdForMeFeatures.setNotificationType(4);
                         holdForMeFeatures.setNotificationId(uuidString);
                         String str = (String) holder;
@@ -914,7 +938,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                         ListenableFuture sendFuture = smartnotificationsFrontend2.send(destination, holdForMeFeatures.build());
                         label = 1;
-                        resultCode = aotw.aw(sendFuture, (Continuation) this);
+                        resultCode = ListenableFutureKt.await(sendFuture, (Continuation) this);
                         if (resultCode == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -922,18 +946,18 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                     // On resume obj is the SentStatus from the send future; it is logged before
                     // being turned into the wear event.
                     SentStatus result = (SentStatus) resultCode;
-                    ((GoogleLogger.Api) SiestaImpl.LOGGER.b().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt")).log("SentStatus: %s", result.name());
+                    ((GoogleLogger.Api) SiestaImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaImpl", "sendMissedCallNotificationToDialerWear$<anonymous>", 64, "SiestaImpl.kt")).log("SentStatus: %s", result.name());
 
                     SiestaImpl siestaImpl2 = (SiestaImpl) receiver;
-                    alfk eventBuilder = WearNotificationEvent.DEFAULT_INSTANCE.m();
-                    aoti.j(eventBuilder, "builder");
-                    eventBuilder.u();
-                    WearNotificationEvent wearEvent = (WearNotificationEvent) eventBuilder.b;
+                    ProtoBuilder eventBuilder = WearNotificationEvent.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(eventBuilder, "builder");
+                    eventBuilder.ensureMutable();
+                    WearNotificationEvent wearEvent = (WearNotificationEvent) eventBuilder.instance();
                     // The type and its presence bit are written together.
                     wearEvent.type = 1;
                     wearEvent.bitField0_ |= 1;
-                    aoti.g(result);
-                    aoti.j(result, "sentStatus");
+                    Intrinsics.checkNotNull(result);
+                    Intrinsics.checkNotNullParameter(result, "sentStatus");
                     int sendStatus;
                     switch (result.ordinal()) {
                         case 0:
@@ -956,39 +980,39 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    eventBuilder.u();
-                    WearNotificationEvent wearEvent2 = (WearNotificationEvent) eventBuilder.b;
+                    eventBuilder.ensureMutable();
+                    WearNotificationEvent wearEvent2 = (WearNotificationEvent) eventBuilder.instance();
                     // The send status is stored one lower than the switch result, e.g. ordinal 2
                     // gives 4 and stores 3. Ordinals 1 and 4 both store 2.
                     wearEvent2.sentStatus = sendStatus - 1;
                     wearEvent2.bitField0_ |= 2;
 
-                    alfq build = eventBuilder.r();
-                    aoti.i(build, "build(...)");
+                    GeneratedMessageLite build = eventBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     siestaImpl2.loggingBindings.logWearNotification((WearNotificationEvent) build);
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         Object phoneData = holder;
-                        alfk eventBuilder = BusinessPhoneDataEvent.DEFAULT_INSTANCE.m();
-                        aoti.j(eventBuilder, "builder");
-                        aoti.j(phoneData, "value");
-                        eventBuilder.u();
-                        BusinessPhoneDataEvent dataEvent = (BusinessPhoneDataEvent) eventBuilder.b;
+                        ProtoBuilder eventBuilder = BusinessPhoneDataEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(eventBuilder, "builder");
+                        Intrinsics.checkNotNullParameter(phoneData, "value");
+                        eventBuilder.ensureMutable();
+                        BusinessPhoneDataEvent dataEvent = (BusinessPhoneDataEvent) eventBuilder.instance();
                         // Null phone data fails here before anything is logged.
                         Objects.requireNonNull(phoneData);
                         dataEvent.data = (BusinessPhoneData) phoneData;
                         dataEvent.bitField0_ |= 1;
-                        alfq build = eventBuilder.r();
-                        aoti.i(build, "build(...)");
+                        GeneratedMessageLite build = eventBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                         BusinessPhoneDataEvent businessPhoneDataEvent = (BusinessPhoneDataEvent) build;
-                        PrismEventDsl prismEventDsl = PrismEventKt.dsl((alfm) PrismEvent.DEFAULT_INSTANCE.m());
-                        apir extension = BusinessPhoneDataEvent.businessPhoneDataEvent;
-                        aoti.i(extension, "businessPhoneDataEvent");
+                        PrismEventDsl prismEventDsl = PrismEventKt.dsl((ExtendableProtoBuilder) PrismEvent.DEFAULT_INSTANCE.newBuilderForType());
+                        GeneratedMessageLite.GeneratedExtension extension = BusinessPhoneDataEvent.businessPhoneDataEvent;
+                        Intrinsics.checkNotNullExpressionValue(extension, "businessPhoneDataEvent");
                         // The phone data event travels as an extension on a PrismEvent logged
                         // under the XATU feature key.
                         prismEventDsl.setExtension(extension, businessPhoneDataEvent);
@@ -1006,13 +1030,13 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                 case 17: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         XatuPipelineRunner xatuPipelineRunner = (XatuPipelineRunner) receiver;
                         String str = (String) argument;
                         BusinessPhoneData phoneData = (BusinessPhoneData) holder;
                         label = 1;
-                        Object logged = aoti.z(xatuPipelineRunner.backgroundContext, new MultiSuspendContinuation(xatuPipelineRunner, str, phoneData, null, 16), this);
+                        Object logged = BuildersKt.withContext(xatuPipelineRunner.backgroundContext, new MultiSuspendContinuation(xatuPipelineRunner, str, phoneData, null, 16), this);
                         // The result of the case-16 coroutine is discarded; only the suspension
                         // marker is passed on, and this body returns null.
                         if ((logged != coroutineSingletons ? Unit.INSTANCE : logged) == coroutineSingletons) {
@@ -1025,7 +1049,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         SpamCallNotifier spamCallNotifier = (SpamCallNotifier) receiver;
                         ActionEvent2 actionEvent = (ActionEvent2) holder;
@@ -1040,7 +1064,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                 case 19: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i == 0) {
                         SpamCallNotifier spamCallNotifier = (SpamCallNotifier) receiver;
                         ActionEvent2 actionEvent = (ActionEvent2) holder;
@@ -1058,7 +1082,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object bundle;
                     if (i != 0) {
                         bundle = obj;
@@ -1150,7 +1174,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
                 return new MultiSuspendContinuation((TtsAvailabilityImpl) holder, modelDownloadRequest, str, continuation, 8);
             }
             case 9: {
-                alfk messageBuilder = (alfk) argument;
+                ProtoBuilder messageBuilder = (ProtoBuilder) argument;
                 TtsInstance mapper = (TtsInstance) holder;
                 ResultHolder endpointUri = (ResultHolder) receiver;
                 return new MultiSuspendContinuation(mapper, endpointUri, messageBuilder, continuation, 9);
@@ -1158,7 +1182,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
             case 10: {
                 TtsInstance mapper = (TtsInstance) holder;
                 ResultHolder endpointUri = (ResultHolder) receiver;
-                return new MultiSuspendContinuation((alfk) argument, mapper, endpointUri, continuation, 10);
+                return new MultiSuspendContinuation((ProtoBuilder) argument, mapper, endpointUri, continuation, 10);
             }
             case 11: {
                 VmFilter vmFilter = (VmFilter) holder;
@@ -1249,7 +1273,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
      * Layout for case 10: argument is the stats builder, holder the TTS instance and receiver the
      * result holder, the same layout case 9 uses.
      */
-    public MultiSuspendContinuation(alfk messageBuilder, TtsInstance ttsInstance, ResultHolder resultHolder, Continuation continuation, int caseId) {
+    public MultiSuspendContinuation(ProtoBuilder messageBuilder, TtsInstance ttsInstance, ResultHolder resultHolder, Continuation continuation, int caseId) {
         super(2, continuation);
 
         this.caseId = caseId;
@@ -1339,7 +1363,7 @@ public final class MultiSuspendContinuation extends SuspendLambda implements Fun
         this.argument = modelName;
     }
 
-    public MultiSuspendContinuation(TtsInstance ttsInstance, ResultHolder resultHolder, alfk messageBuilder, Continuation continuation, int caseId) {
+    public MultiSuspendContinuation(TtsInstance ttsInstance, ResultHolder resultHolder, ProtoBuilder messageBuilder, Continuation continuation, int caseId) {
         super(2, continuation);
 
         this.caseId = caseId;

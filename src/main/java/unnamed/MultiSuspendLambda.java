@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,11 +15,23 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} selects which body runs.
  */
-public final class MultiSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means the body has not started. Each case stores the next resume point here before a call
      * that may suspend, and reads it once on entry.
@@ -188,19 +203,19 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         if (state != 0) {
                             try {
                                 if (state != 1) {
-                                    StdlibFunctions.throwOnFailure(o);
+                                    ResultKt.throwOnFailure(o);
                                     // State 2: o is the result of updateMyCallingCard, returned
                                     // once any failure has been rethrown.
                                     return o;
                                 }
-                                StdlibFunctions.throwOnFailure(o);
+                                ResultKt.throwOnFailure(o);
                                 accountInfo = o;
                             } catch (Exception e) {
                                 error = e;
                                 break updateFailed;
                             }
                         } else {
-                            StdlibFunctions.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                             try {
                                 Object backend = this.secondary;
                                 // Set before the call so that, if it suspends, the next run takes
@@ -235,7 +250,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     // classifies it rather than rethrowing it. The classified value is returned as
                     // the result instead of being thrown.
                     RpcStatus status = RpcStatus.fromThrowable(error);
-                    LogEvent logEvent = (LogEvent) ((LogEvent) CallingCardBackend.LOGGER.atWarning()).withCause(error)
+                    GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackend.LOGGER.atWarning()).withCause(error)
                             .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                                     "updateSelfMyCallingCard$<anonymous>", 83, "CallingCardBackendService.kt");
                     RpcStatusCode code = status.code;
@@ -257,22 +272,22 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                     try {
                                         if (state != 1) {
                                             if (state != 2) {
-                                                StdlibFunctions.throwOnFailure(o);
+                                                ResultKt.throwOnFailure(o);
                                                 storedCard = o;
                                                 break stored;
                                             }
-                                            StdlibFunctions.throwOnFailure(o);
+                                            ResultKt.throwOnFailure(o);
                                             response = o;
                                             break awaited;
                                         }
-                                        StdlibFunctions.throwOnFailure(o);
+                                        ResultKt.throwOnFailure(o);
                                         stub = o;
                                     } catch (Exception e) {
                                         error = e;
                                         break fetchFailed;
                                     }
                                 } else {
-                                    StdlibFunctions.throwOnFailure(o);
+                                    ResultKt.throwOnFailure(o);
                                     try {
                                         Object backend = this.primary;
                                         Object accountRef = this.secondary;
@@ -280,7 +295,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                         // from get() fails the check below and is then handled as
                                         // a fetch error.
                                         Object timeout = ((CallingCardBackend) backend).updateMyCallingCardTimeoutMillis.get();
-                                        IntrinsicFunctions.checkNotNullExpressionValue(timeout, "get(...)");
+                                        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
                                         long longValue = ((Number) timeout).longValue();
                                         this.label = 1;
                                         Account account = (Account) accountRef;
@@ -301,9 +316,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                     rpcStub = (CallInfoLookupStub) stub;
                                     ProtoMessage defaultRequest = SelfCallingCardRequest.DEFAULT_INSTANCE;
                                     ProtoMessageBuilder builder = defaultRequest.newBuilderForType();
-                                    IntrinsicFunctions.checkNotNullParameter(builder, "builder");
-                                    ProtoMessage built = builder.build();
-                                    IntrinsicFunctions.checkNotNullExpressionValue(built, "build(...)");
+                                    Intrinsics.checkNotNullParameter(builder, "builder");
+                                    GeneratedMessageLite built = builder.build();
+                                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                     request = (SelfCallingCardRequest) built;
                                     channel = rpcStub.channel;
                                     method = CallInfoLookupServiceGrpc.getSelfMyCallingCardMethod;
@@ -337,7 +352,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                 try {
                                     ListenableFuture future = RpcCalls.futureUnaryCall(channel.newCall(method, rpcStub.callOptions), request);
                                     this.label = 2;
-                                    response = CoroutineLauncher.await(future, this);
+                                    response = ListenableFutureKt.await(future, this);
                                     if (response == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
@@ -390,9 +405,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                 Object accountRef;
                                 Object accountCopy = accountRef = this.secondary;
                                 String name = ((Account) accountRef).name;
-                                IntrinsicFunctions.checkNotNullExpressionValue(name, "name");
+                                Intrinsics.checkNotNullExpressionValue(name, "name");
                                 String type = ((Account) accountCopy).type;
-                                IntrinsicFunctions.checkNotNullExpressionValue(type, "type");
+                                Intrinsics.checkNotNullExpressionValue(type, "type");
                                 // State 3 resumes at the final step with o holding the stored
                                 // card, which is returned wrapped in a CallingCardResult.
                                 this.label = 3;
@@ -417,7 +432,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     // classified value rather than thrown.
                     RpcStatus status = RpcStatus.fromThrowable(error);
                     returnValue = CallingCardBackend.classifyError(error);
-                    LogEvent logEvent = (LogEvent) ((LogEvent) CallingCardBackend.LOGGER.atSevere()).withCause(error)
+                    GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackend.LOGGER.atSevere()).withCause(error)
                             .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                                     "fetchAndStoreSelfMyCallingCard$<anonymous>", 287, "CallingCardBackendService.kt");
                     RpcStatusCode code = status.code;
@@ -427,7 +442,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 2: {
                     CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state == 0) {
                         Object repository = this.primary;
                         Object request = this.secondary;
@@ -448,13 +463,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                             try {
                                 // A failed delete arrives as a failure result in o and takes the
                                 // same logging path as a synchronous throw.
-                                StdlibFunctions.throwOnFailure(o);
+                                ResultKt.throwOnFailure(o);
                                 break inserted;
                             } catch (Exception e) {
                                 error = e;
                             }
                         } else {
-                            StdlibFunctions.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                             try {
                                 Object migration = this.secondary;
                                 Object cardKey = this.primary;
@@ -474,7 +489,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         if (error instanceof CancellationException) {
                             throw error;
                         }
-                        ((LogEvent) ((LogEvent) CallingCardRestoreMigration.logger.atSevere()).withCause(error)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardRestoreMigration.logger.atSevere()).withCause(error)
                                 .withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration",
                                         "cleanUp$<anonymous>$<anonymous>$<anonymous>", 223,
                                         "CallingCardRestoreMigration.kt")).log("Failed to insert empty self calling card");
@@ -485,7 +500,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 4: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object responses;
                     if (state != 0) {
                         responses = o;
@@ -526,9 +541,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         if (response != null) {
                             if (response instanceof CpgError) {
                                 if ((Boolean) enabledFlag.get()) {
-                                    LogEvent logEvent = (LogEvent) PatrickStorage.LOG.atWarning();
+                                    GoogleLogger.Api logEvent = (GoogleLogger.Api) PatrickStorage.LOG.atWarning();
                                     CpgError cpgError = (CpgError) response;
-                                    LogEvent siteEvent = (LogEvent) logEvent.withCause(cpgError.cause)
+                                    GoogleLogger.Api siteEvent = (GoogleLogger.Api) logEvent.withCause(cpgError.cause)
                                             .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
                                                     "deleteMyCallingCard$<anonymous>$<anonymous>", 442,
                                                     "PatrickCpgStorage.kt");
@@ -544,7 +559,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                 continue;
                             }
                         }
-                        ((LogEvent) PatrickStorage.LOG.atSevere()
+                        ((GoogleLogger.Api) PatrickStorage.LOG.atSevere()
                                 .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
                                         "deleteMyCallingCard$<anonymous>$<anonymous>", 456, "PatrickCpgStorage.kt"))
                                 .log("Unknown response encountered while deleting my calling card from CPG.");
@@ -555,7 +570,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 5: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object checked;
                     if (state != 0) {
                         checked = o;
@@ -593,7 +608,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 6: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     photoLoaded: {
                         Object rejected;
                         if (state != 0) {
@@ -616,7 +631,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                             UploadTask task = new UploadTask(uploader, uri, maxSizeMb * 1000000, null, 0);
                             // The upload check runs on the uploader's dispatcher. A true result is
                             // treated as a rejection.
-                            rejected = IntrinsicFunctions.withContext(uploader.dispatcher, task, this);
+                            rejected = BuildersKt.withContext(uploader.dispatcher, task, this);
                             if (rejected == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -662,7 +677,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         String uriString = editorState.getPhotoUri();
                         if (uriString != null) {
                             photoUri = Uri.parse(uriString);
-                            IntrinsicFunctions.checkNotNullExpressionValue(photoUri, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(photoUri, "parse(...)");
                         }
                         PhotoLayout layout = editorState.getLayout();
                         // The offset is re-rendered only when the state has both a photo URI and a
@@ -674,7 +689,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                             if (offset == null) {
                                 offset = PhotoOffset.DEFAULT_INSTANCE;
                             }
-                            IntrinsicFunctions.checkNotNullExpressionValue(offset, "getOffset(...)");
+                            Intrinsics.checkNotNullExpressionValue(offset, "getOffset(...)");
                             float x = offset.x;
                             float y = offset.y;
                             long xBits = Float.floatToRawIntBits(x);
@@ -693,7 +708,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                             // overwrite x. With x = 1.0f (0x3F800000) and y = -0.0f the packed
                             // value is 0x3F80000080000000.
                             long packedOffset = shiftedX | yBits & 0xffffffffL;
-                            IntrinsicFunctions.checkNotNullExpressionValue(fontColor, "getSelectedFontColor(...)");
+                            Intrinsics.checkNotNullExpressionValue(fontColor, "getSelectedFontColor(...)");
                             editorState.setPackedOffset(PackedValues.pack(PackedValues.toOffset(controller.renderer.render(
                                     transform, photoUri, packedOffset, fontStyle, fontSize, fontColor,
                                     editorState.getOverlayText(), PhotoEditorController.textColorOf(editorState.getLayout())))));
@@ -705,7 +720,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 7: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object secondResult;
                     secondLookup: {
                         Object firstResult;
@@ -750,7 +765,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 8: {
                     CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state == 0) {
                         Object telephonyContext = this.primary;
                         String number = ((ContactNumber) this.secondary).number;
@@ -766,7 +781,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 9: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object reachability;
                     if (state != 0) {
                         reachability = o;
@@ -783,13 +798,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     // A null lookup result becomes an empty Optional rather than null, so callers
                     // never receive null here. Case 13 does the same.
                     value = Optional.ofNullable(reachability);
-                    IntrinsicFunctions.checkNotNullExpressionValue(value, "ofNullable(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "ofNullable(...)");
                     break;
                 }
                 case 10: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object dataIds;
                     queried: {
                         Object hasPermission;
@@ -812,7 +827,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                 // An empty number returns before any suspension or dispatcher
                                 // switch.
                                 if (((CharSequence) this.primary).length() == 0) {
-                                    ((LogEvent) DataIdProvider.logger.atInfo()
+                                    ((GoogleLogger.Api) DataIdProvider.logger.atInfo()
                                             .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider",
                                                     "getDataIds$<anonymous>", 48, "DataIdProvider.kt"))
                                             .log("phone number is empty");
@@ -825,13 +840,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                                 BackgroundTaskLambda task = new BackgroundTaskLambda(provider, null, 9);
                                 // The setting is read on settingsDispatcher. The contact query
                                 // below runs on queryDispatcher.
-                                simEnabled = IntrinsicFunctions.withContext(provider.settingsDispatcher, task, this);
+                                simEnabled = BuildersKt.withContext(provider.settingsDispatcher, task, this);
                                 if (simEnabled == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                             }
                             if (!(Boolean) simEnabled) {
-                                ((LogEvent) DataIdProvider.logger.atInfo()
+                                ((GoogleLogger.Api) DataIdProvider.logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider",
                                                 "getDataIds$<anonymous>", 53, "DataIdProvider.kt"))
                                         .log("preferred sim is disabled");
@@ -842,13 +857,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                             this.label = 2;
                             // The permission result comes from a future; label 2 resumes with o
                             // holding it.
-                            hasPermission = CoroutineLauncher.await(permissionFuture, this);
+                            hasPermission = ListenableFutureKt.await(permissionFuture, this);
                             if (hasPermission == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
                         if (!(Boolean) hasPermission) {
-                            ((LogEvent) DataIdProvider.logger.atInfo()
+                            ((GoogleLogger.Api) DataIdProvider.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider",
                                             "getDataIds$<anonymous>", 58, "DataIdProvider.kt"))
                                     .log("missing READ_CONTACTS permission");
@@ -861,7 +876,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         String s = (String) number;
                         DataIdProvider provider = (DataIdProvider) providerRef;
                         DataIdQuery query = new DataIdQuery(provider, s, null);
-                        dataIds = IntrinsicFunctions.withContext(provider.queryDispatcher, query, this);
+                        dataIds = BuildersKt.withContext(provider.queryDispatcher, query, this);
                         if (dataIds == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -872,11 +887,11 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 11: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state != 0) {
                         returnValue = o;
                     } else {
-                        LogEvent logEvent = (LogEvent) PrefetchedCallDataCache.logger.atInfo()
+                        GoogleLogger.Api logEvent = (GoogleLogger.Api) PrefetchedCallDataCache.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
                                         "createEntry$<anonymous>", 159, "PrefetchedCallDataCache.kt");
                         PrefetchedCallDataCache cache = (PrefetchedCallDataCache) this.secondary;
@@ -891,7 +906,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         }
                     }
                     Object cacheRef = this.secondary;
-                    LogEvent logEvent = (LogEvent) PrefetchedCallDataCache.logger.atInfo()
+                    GoogleLogger.Api logEvent = (GoogleLogger.Api) PrefetchedCallDataCache.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
                                     "createEntry$<anonymous>$<anonymous>", 161, "PrefetchedCallDataCache.kt");
                     PrefetchedCallDataCache cache = (PrefetchedCallDataCache) cacheRef;
@@ -905,7 +920,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 12: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state != 0) {
                         // Any label past 1 means the final await has finished; the body always
                         // returns null.
@@ -917,7 +932,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         this.label = 1;
                         CachedStub stub = (CachedStub) stubRef;
                         BackgroundTaskLambda task = new BackgroundTaskLambda(stub, null, 10);
-                        Object taskResult = IntrinsicFunctions.withContext(stub.dispatcher, task, this);
+                        Object taskResult = BuildersKt.withContext(stub.dispatcher, task, this);
                         // The ternary keeps only whether the call suspended. The task's own result
                         // is discarded, and the body goes on as if it were Unit. The same pattern
                         // appears in cases 15, 17 and 20.
@@ -934,7 +949,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     ListenableFutureStub chain = ListenableFutureStub.from(store.entryStore.loadAll())
                             .transform(new TransformFunction(store, creationTimeMillis, 9), store.executor);
                     this.label = 2;
-                    if (CoroutineLauncher.await(chain, this) == coroutineSingletons) {
+                    if (ListenableFutureKt.await(chain, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return null;
@@ -942,7 +957,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 13: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object lookupResult;
                     if (state != 0) {
                         lookupResult = o;
@@ -957,13 +972,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         }
                     }
                     value = Optional.ofNullable(lookupResult);
-                    IntrinsicFunctions.checkNotNullExpressionValue(value, "ofNullable(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "ofNullable(...)");
                     break;
                 }
                 case 14: {
                     CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state == 0) {
                         Object lookupRef = this.secondary;
                         Object number = this.primary;
@@ -981,7 +996,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 15: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state == 0) {
                         Object stubRef = this.secondary;
                         Object key = this.primary;
@@ -989,7 +1004,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         String s = (String) key;
                         SharpieStub stub = (SharpieStub) stubRef;
                         StorageTaskLambda task = new StorageTaskLambda(stub, s, null, 5);
-                        Object taskResult = IntrinsicFunctions.withContext(stub.dispatcher, task, this);
+                        Object taskResult = BuildersKt.withContext(stub.dispatcher, task, this);
                         if ((taskResult != coroutineSingletons ? Unit.INSTANCE : taskResult) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -1000,7 +1015,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 16: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object withinThreshold;
                     thresholdChecked: {
                         Object displayCount;
@@ -1015,7 +1030,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                             HatsKey key = HatsKey.DIALER_HATS_SHARPIE_ALERT_DISPLAYED;
                             ListenableFuture countFuture = ((HatsStore) storeRef).getCount(key);
                             this.label = 1;
-                            displayCount = CoroutineLauncher.await(countFuture, this);
+                            displayCount = ListenableFutureKt.await(countFuture, this);
                             if (displayCount == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -1024,7 +1039,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         // Only an explicit zero stops here. A null count goes on to the threshold
                         // check. The info logs in this case are limited to at most one per minute.
                         if (count != null && count.intValue() == 0) {
-                            ((LogEvent) ((LogEvent) SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                     .withInjectedLogSite("com/android/dialer/sharpie/impl/hats/SharpieHatsRule",
                                             "shouldShowSurvey$<anonymous>", 60, "SharpieHatsRule.kt"))
                                     .log("no scam alert displayed recently, not showing HaTs survey");
@@ -1041,7 +1056,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     // TRUE results only when the count was non-zero or null and the last scam call
                     // is within the threshold.
                     if (!(Boolean) withinThreshold) {
-                        ((LogEvent) ((LogEvent) SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/hats/SharpieHatsRule",
                                         "shouldShowSurvey$<anonymous>", 68, "SharpieHatsRule.kt"))
                                 .log("last call with scam alert ended outside threshold time, not showing HaTs survey");
@@ -1054,9 +1069,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 17: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state == 0) {
-                        ((LogEvent) InCallScreenActionController.logger.atInfo()
+                        ((GoogleLogger.Api) InCallScreenActionController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl",
                                         "onScamAlertConfirmed$<anonymous>", 51, "InCallScreenActionControllerImpl.kt"))
                                 .log("User has confirmed the scam alert.");
@@ -1076,9 +1091,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 18: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state == 0) {
-                        ((LogEvent) InCallScreenActionController.logger.atInfo()
+                        ((GoogleLogger.Api) InCallScreenActionController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl",
                                         "onScamAlertDismissed$<anonymous>", 57, "InCallScreenActionControllerImpl.kt"))
                                 .log("User has dismissed the scam alert.");
@@ -1096,13 +1111,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 case 19: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    StdlibFunctions.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (state == 0) {
                         Object lifecycleRef = this.secondary;
                         // The timestamp is taken when the body runs, not when the lambda was
                         // created.
                         Instant instant = Instant.now();
-                        IntrinsicFunctions.checkNotNullExpressionValue(instant, "instant(...)");
+                        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                         TimestampMessage timestamp = StdlibFunctions.toTimestamp(instant);
                         this.label = 1;
                         if (((SharpieLifecycleController) lifecycleRef).dismissScamAlert(timestamp, this) == coroutineSingletons) {
@@ -1120,14 +1135,14 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                         // States 2, 3 and 4 all come here once the branch chosen for the detection
                         // result has finished.
                         if (state != 1) {
-                            StdlibFunctions.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                             value = Unit.INSTANCE;
                             break;
                         }
-                        StdlibFunctions.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         detection = o;
                     } else {
-                        StdlibFunctions.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         Object lifecycleRef = this.secondary;
                         Object callId = this.primary;
                         this.label = 1;

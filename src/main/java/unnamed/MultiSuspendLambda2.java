@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,9 +16,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Suspend lambda shared by several coroutine blocks; {@code caseId} selects the block. */
-public final class MultiSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class MultiSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 until the first suspending call starts. Each case sets it before suspending so a resume
      * skips the setup. Case 14 uses values 1 to 4, case 15 uses 1 to 3, and all other cases use 1.
@@ -100,7 +113,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object service = this.primary;
                     Object database = this.secondary;
@@ -114,7 +127,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             }
             case 1: {
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label != 0) {
                     return result;
                 }
@@ -128,7 +141,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 2: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 Object status;
                 if (label != 0) {
                     status = result;
@@ -143,13 +156,13 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 }
                 // A null status becomes an empty Optional rather than null.
                 Object optional = Optional.ofNullable(status);
-                aoth.e(optional, "ofNullable(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                 return optional;
             }
             case 3: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 Object statuses;
                 if (label != 0) {
                     statuses = result;
@@ -168,7 +181,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 4: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label != 0) {
                     return result;
                 }
@@ -177,8 +190,8 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 // State is set before the report is read, so a resume always takes the early
                 // return above and passes the store's result through unchanged.
                 this.state = 1;
-                alhy reportBuilder = (alhy) builderObject;
-                NumberReport report = (NumberReport) reportBuilder.b;
+                ProtoBuilder reportBuilder = (ProtoBuilder) builderObject;
+                NumberReport report = (NumberReport) reportBuilder.instance();
                 // An action number with no matching constant counts as UNKNOWN_REPORT_ACTION. Such
                 // an action cannot cause a record to be built on its own.
                 ReportAction action = ReportAction.forNumber(report.reportAction);
@@ -193,7 +206,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 if (primaryStatus == 0) {
                     primaryStatus = 1;
                 }
-                ReportDetails secondaryDetails = ((NumberReport) reportBuilder.b).reportDetails;
+                ReportDetails secondaryDetails = ((NumberReport) reportBuilder.instance()).reportDetails;
                 int secondaryStatus = EnumValues.forNumber((secondaryDetails == null ? ReportDetails.DEFAULT_INSTANCE : secondaryDetails).secondaryStatus);
                 if (secondaryStatus == 0) {
                     secondaryStatus = 1;
@@ -204,7 +217,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 ReportAction unknownAction = ReportAction.UNKNOWN_REPORT_ACTION;
                 // Only build a record when the report carries at least one non-default value.
                 if (action != unknownAction || primaryStatus != 1 || secondaryStatus != 1) {
-                    SpamStatusRecordDsl dsl = ProtoDsls.createSpamStatusRecordDsl(SpamStatusRecord.DEFAULT_INSTANCE.m());
+                    SpamStatusRecordDsl dsl = ProtoDsls.createSpamStatusRecordDsl(SpamStatusRecord.DEFAULT_INSTANCE.newBuilderForType());
                     if (action != unknownAction) {
                         SpamStatus spamStatus;
                         // This maps by ordinal, so reordering the ReportAction constants changes
@@ -226,9 +239,9 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        alhy builder = (alhy) dsl.builder;
-                        builder.u();
-                        SpamStatusRecord instance = (SpamStatusRecord) builder.b;
+                        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                        builder.ensureMutable();
+                        SpamStatusRecord instance = (SpamStatusRecord) builder.instance();
                         instance.spamStatus = spamStatus.number;
                         // Each field gets its own bit in bitField0: 4 for spamStatus and 0x10 for
                         // primaryStatus. The bit is set right after its field so the two stay in
@@ -240,9 +253,9 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                         // here and 1 after the decrement below. Any other value, such as 3, gives
                         // 3 here and 2 after it. The stored value is therefore always 1 or 2.
                         int storedStatus = primaryStatus - 1 != 1 ? 3 : 2;
-                        alhy builder = (alhy) dsl.builder;
-                        builder.u();
-                        SpamStatusRecord instance = (SpamStatusRecord) builder.b;
+                        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                        builder.ensureMutable();
+                        SpamStatusRecord instance = (SpamStatusRecord) builder.instance();
                         storedStatus--;
                         instance.primaryStatus = storedStatus;
                         instance.bitField0 |= 0x10;
@@ -261,8 +274,8 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                     saved = Boolean.FALSE;
                 } else {
                     SpamStatusStore store = ((SpamStatusRepository) repository).store;
-                    String phoneNumber = ((NumberReport) reportBuilder.b).phoneNumber;
-                    aoth.e(phoneNumber, "getPhoneNumber(...)");
+                    String phoneNumber = ((NumberReport) reportBuilder.instance()).phoneNumber;
+                    Intrinsics.checkNotNullExpressionValue(phoneNumber, "getPhoneNumber(...)");
                     saved = store.saveSpamStatus(phoneNumber, record, this);
                 }
                 if (saved == suspended) {
@@ -273,7 +286,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 5: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object repository = this.secondary;
                     Object phoneNumber = this.primary;
@@ -289,7 +302,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 6: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 Object conditionResult;
                 if (label != 0) {
                     conditionResult = result;
@@ -319,7 +332,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 7: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object handler = this.primary;
                     Object intent = this.secondary;
@@ -334,7 +347,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 8: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object integration = this.secondary;
                     Object packageSpec = this.primary;
@@ -348,7 +361,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 9: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object integration = this.secondary;
                     Object packageSpec = this.primary;
@@ -361,7 +374,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             }
             case 10: {
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object integration = this.secondary;
                     this.state = 1;
@@ -373,7 +386,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             }
             case 11: {
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object integration = this.secondary;
                     Object packageSpec = this.primary;
@@ -386,7 +399,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             }
             case 12: {
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object integration = this.secondary;
                     Object packageSpec = this.primary;
@@ -397,7 +410,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             }
             case 13: {
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object integration = this.secondary;
                     Object packageSpec = this.primary;
@@ -409,27 +422,27 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 14: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 Object showPromo;
                 // Each step falls through to the next; resuming starts at the step given by state.
                 switch (label) {
                     // The log line and metric run only on first entry, so a resume never records
                     // them twice.
                     case 0: {
-                        ((aivj) SpamReceiverControllerImpl.logger.b().l("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 35, "SpamReceiverControllerImpl.kt")).v("blockAndReportAsSpam");
+                        ((GoogleLogger.Api) SpamReceiverControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 35, "SpamReceiverControllerImpl.kt")).log("blockAndReportAsSpam");
                         Object controllerObject = this.primary;
                         Object callInfoObject = this.secondary;
                         VoicemailMetric metric = VoicemailMetric.SPAM_NOTIFICATION_SERVICE_ACTION_MARK_NUMBER_AS_SPAM;
                         SpamCallInfo callInfo = (SpamCallInfo) callInfoObject;
                         String uniqueCallId = callInfo.uniqueCallId;
-                        aoth.e(uniqueCallId, "getUniqueCallId(...)");
+                        Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
                         long callTimestamp = callInfo.timestamp;
                         SpamReceiverControllerImpl controller = (SpamReceiverControllerImpl) controllerObject;
                         controller.logAction(metric, uniqueCallId, callTimestamp);
                         String rawNumber = callInfo.rawNumber;
-                        aoth.e(rawNumber, "getRawNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                         String countryIso = callInfo.countryIso;
-                        aoth.e(countryIso, "getCountryIso(...)");
+                        Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
                         long timestamp = callInfo.timestamp;
                         ReportAction reportAction = ReportAction.SPAM;
                         // State advances before each suspending call so a resume continues with
@@ -446,9 +459,9 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                         Object controller = this.primary;
                         SpamCallInfo callInfo = (SpamCallInfo) this.secondary;
                         String rawNumber = callInfo.rawNumber;
-                        aoth.e(rawNumber, "getRawNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                         String countryIso = callInfo.countryIso;
-                        aoth.e(countryIso, "getCountryIso(...)");
+                        Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
                         this.state = 2;
                         if (((SpamReceiverControllerImpl) controller).spamReporter.blockNumber(rawNumber, countryIso, this) == suspended) {
                             return suspended;
@@ -473,11 +486,11 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 }
                 Object controller = this.primary;
                 Boolean shouldShow = (Boolean) showPromo;
-                ContentRow promoNotifier = (ContentRow) aotv.j(((SpamReceiverControllerImpl) controller).promoNotifier);
+                ContentRow promoNotifier = (ContentRow) OptionalsKt.getOrNull(((SpamReceiverControllerImpl) controller).promoNotifier);
                 // No promo is sent when the check says no or no promo notifier is present. Both
                 // outcomes end normally after a log line.
                 if (!shouldShow || promoNotifier == null) {
-                    ((aivj) SpamReceiverControllerImpl.logger.b().l("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 53, "SpamReceiverControllerImpl.kt")).v("No spam promo notification");
+                    ((GoogleLogger.Api) SpamReceiverControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 53, "SpamReceiverControllerImpl.kt")).log("No spam promo notification");
                     return Unit.INSTANCE;
                 }
                 Object callInfo = this.secondary;
@@ -493,9 +506,9 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 15: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object request = this.secondary;
                     // Each request kind sets its own state (1, 2 or 3). Every resume just returns
                     // Unit, so all that matters there is that state is non-zero.
@@ -532,7 +545,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             }
             case 16: {
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object notifierObject = this.primary;
                     SpamCallInfo callInfo = (SpamCallInfo) this.secondary;
@@ -567,7 +580,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             }
             case 17: {
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object notifierObject = this.primary;
                     SpamCallInfo callInfo = (SpamCallInfo) this.secondary;
@@ -593,7 +606,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                     // The resumed result is processed inside the same try as the first call, so an
                     // exception it raises is handled the same way.
                     try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     } catch (CancellationException e) {
                         throw e;
@@ -601,13 +614,13 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                         failure = e;
                     }
                 } else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         FavoritesRepository repository = ((FavoritesBarStateHolder) this.secondary).repository;
                         Object favorites = this.primary;
                         // Favorites become contact ids in iteration order, and that order is
                         // passed on unchanged. An empty favorites list yields an empty id list.
-                        ArrayList contactIds = new ArrayList<>(aoth.bq((Iterable) favorites, 10));
+                        ArrayList contactIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) favorites, 10));
                         Iterator iterator = ((Iterable) favorites).iterator();
                         while (iterator.hasNext()) {
                             long contactId = ((FavoriteContact) iterator.next()).contactId;
@@ -627,7 +640,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                         failure = e;
                     }
                 }
-                ((aivj) ((aivj) FavoritesBarStateHolder.logger.d()).k(failure).l("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "onDrop$<anonymous>", 173, "FavoritesBarStateHolder.kt")).v("Failed to update pinned position");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarStateHolder.logger.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "onDrop$<anonymous>", 173, "FavoritesBarStateHolder.kt")).log("Failed to update pinned position");
                 ((FavoritesBarStateHolder) this.secondary).dragState.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -636,7 +649,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                 Exception failure;
                 if (this.state != 0) {
                     try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     } catch (CancellationException e) {
                         throw e;
@@ -644,7 +657,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                         failure = e;
                     }
                 } else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         FavoritesRepository repository = ((FavoritesBarStateHolder) this.primary).repository;
                         Object contactUri = this.secondary;
@@ -662,13 +675,13 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
                         failure = e;
                     }
                 }
-                ((aivj) ((aivj) FavoritesBarStateHolder.logger.d()).k(failure).l("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "starContact$<anonymous>", 150, "FavoritesBarStateHolder.kt")).v("Failed to star contact");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarStateHolder.logger.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "starContact$<anonymous>", 150, "FavoritesBarStateHolder.kt")).log("Failed to star contact");
                 return Unit.INSTANCE;
             }
             default: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object source = this.secondary;
                     Object key = this.primary;
@@ -706,7 +719,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
             case 3:
                 return new MultiSuspendLambda2((SpamStatusRepository) this.secondary, (List) this.primary, continuation, 3);
             case 4:
-                return new MultiSuspendLambda2((SpamStatusRepository) this.secondary, (alhy) this.primary, continuation, 4);
+                return new MultiSuspendLambda2((SpamStatusRepository) this.secondary, (ProtoBuilder) this.primary, continuation, 4);
             case 5:
                 // The trailing null selects the overload with an extra array parameter. The stored
                 // fields are the same as with the four-argument form.
@@ -794,7 +807,7 @@ public final class MultiSuspendLambda2 extends SuspendLambda implements Function
      * The repository goes into secondary and the report builder into primary; case 4 relies on
      * this layout.
      */
-    public MultiSuspendLambda2(SpamStatusRepository repository, alhy reportBuilder, Continuation continuation, int caseId) {
+    public MultiSuspendLambda2(SpamStatusRepository repository, ProtoBuilder reportBuilder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = repository;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,21 +13,22 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One functional object whose behaviour is picked by kind. The three stored values mean something
  * different for each kind and are cast to the type that branch expects, so a constructor call must
  * pass them in the order its kind reads them.
  */
-public final class MultiTask implements zpt {
+public final class MultiTask implements Function {
     public final Object third;
     public final Object first;
     public final Object second;
@@ -61,25 +66,25 @@ public final class MultiTask implements zpt {
             case 3:
                 ProtoSettingsMessage settings = (ProtoSettingsMessage) object;
                 BooleanFlags flags = (BooleanFlags) this.first;
-                aciy bf = ProtoFeatureFlagsMessage.DEFAULT_INSTANCE.D();
+                ProtoBuilder bf = ProtoFeatureFlagsMessage.DEFAULT_INSTANCE.newBuilderForType();
                 // Output flags come from different inputs: flagC from settings.enabled and
                 // flags.flagA, flagD from the supplier and flags.flagE, flagE from
                 // settings.active, flags.flagC and flags.flagD. Each sets its presence bit too.
                 // When all three hold, bitField0 gains 4|8|16 = 28.
                 if (settings.enabled && flags.flagA) {
-                    if (!bf.b.S()) {
-                        bf.t();
+                    if (!bf.isMutable()) {
+                        bf.ensureMutable();
                     }
-                    ProtoFeatureFlagsMessage ffm = (ProtoFeatureFlagsMessage) bf.b;
+                    ProtoFeatureFlagsMessage ffm = (ProtoFeatureFlagsMessage) bf.instance();
                     ffm.bitField0 = 4 | ffm.bitField0;
                     ffm.flagC = true;
                 }
                 if (((Boolean) ((CallingNetworksImpl) this.third).settingsSupplier.a()).booleanValue() && flags.flagE) {
-                    if (!bf.b.S()) {
-                        bf.t();
+                    if (!bf.isMutable()) {
+                        bf.ensureMutable();
                     }
                     InCallImpressionLogger icil = (InCallImpressionLogger) this.second;
-                    ProtoFeatureFlagsMessage me = (ProtoFeatureFlagsMessage) bf.b;
+                    ProtoFeatureFlagsMessage me = (ProtoFeatureFlagsMessage) bf.instance();
                     me.bitField0 = 8 | me.bitField0;
                     me.flagD = true;
                     RejectReason rr = RejectReason.CALLING_NETWORK_STORAGE_SHARED_DATA;
@@ -87,14 +92,14 @@ public final class MultiTask implements zpt {
                     icil.logImpression(rr);
                 }
                 if (settings.active && flags.flagC && flags.flagD) {
-                    if (!bf.b.S()) {
-                        bf.t();
+                    if (!bf.isMutable()) {
+                        bf.ensureMutable();
                     }
-                    ProtoFeatureFlagsMessage gf = (ProtoFeatureFlagsMessage) bf.b;
+                    ProtoFeatureFlagsMessage gf = (ProtoFeatureFlagsMessage) bf.instance();
                     gf.bitField0 = 16 | gf.bitField0;
                     gf.flagE = true;
                 }
-                return (ProtoFeatureFlagsMessage) bf.q();
+                return (ProtoFeatureFlagsMessage) bf.build();
             case 4:
                 // Failure path: the consumer on third runs first, then the cause is logged, then
                 // the runnable. Returning an empty Optional lets the chain carry on with no rows
@@ -102,11 +107,11 @@ public final class MultiTask implements zpt {
                 Object failure = object;
                 ResultDispatchConsumer rfc = new ResultDispatchConsumer(this.first, 8);
                 ((Optional) this.third).ifPresent(rfc);
-                LogSites.logCause(CoalescedRowsDao.LOGGER.c(), failure, "Unable to load coalesced rows for conversation history.", "com/android/dialer/calllog/coalescer/CoalescedRowsDao", "loadForAllCallsInConversationHistory", '\u0142', "CoalescedRowsDao.java", LogTag.METADATA);
+                LogSites.logCause(CoalescedRowsDao.LOGGER.atSevere(), failure, "Unable to load coalesced rows for conversation history.", "com/android/dialer/calllog/coalescer/CoalescedRowsDao", "loadForAllCallsInConversationHistory", '\u0142', "CoalescedRowsDao.java", LogTag.METADATA);
                 ((Runnable) this.second).run();
                 return Optional.empty();
             case 5:
-                zxp contactMap = (zxp) object;
+                ImmutableMap contactMap = (ImmutableMap) object;
                 CoalescedRows coalescedRows = (CoalescedRows) ((Optional) this.second).orElseThrow();
                 for (Object entry : coalescedRows.entries) {
                     CoalescedRow row = (CoalescedRow) entry;
@@ -121,13 +126,13 @@ public final class MultiTask implements zpt {
                     if (date > 0 && contactMap.containsKey(String.valueOf(date))) {
                         Long l1 = row.createdAtMillis;
                         ContactInfo2 ci = (ContactInfo2) contactMap.get(String.valueOf(date));
-                        ((zxn) this.third).g(l1, ci);
+                        ((ImmutableMap.Builder) this.third).put(l1, ci);
                     } else {
                         Long l2 = row.createdAtMillis;
-                        ((zxn) this.third).g(l2, this.first);
+                        ((ImmutableMap.Builder) this.third).put(l2, this.first);
                     }
                 }
-                return ((zxn) this.third).b();
+                return ((ImmutableMap.Builder) this.third).buildOrThrow();
             case 6: {
                 Void unused = (Void) object;
                 Map<Long, ContentValues> map = new wi();
@@ -138,7 +143,7 @@ public final class MultiTask implements zpt {
                     if (timestamp == null) {
                         continue;
                     }
-                    CallScreenSessionData session = (CallScreenSessionData) ((zxp) this.third).get(timestamp);
+                    CallScreenSessionData session = (CallScreenSessionData) ((ImmutableMap) this.third).get(timestamp);
                     if (session == null) {
                         continue;
                     }
@@ -187,7 +192,7 @@ public final class MultiTask implements zpt {
                 synchronized (this.first) {
                     if (((CallScreenResult) this.first).pendingChannel.isPresent() && ((Optional) this.second).orElseThrow() ==
                             ((CallScreenResult) this.first).pendingChannel.orElseThrow(new DefaultValueSupplier(2))) {
-                        ((aadb) ((aadb) ForkedCallAvatarSessionManagerImpl.logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "invalidateAndPrepareResources", 112, "ForkedCallAvatarSessionManagerImpl.java")).x("invalidateAndPrepareResources(): channel '%s' has finished preparing resources.", this.third);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedCallAvatarSessionManagerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "invalidateAndPrepareResources", 112, "ForkedCallAvatarSessionManagerImpl.java")).log("invalidateAndPrepareResources(): channel '%s' has finished preparing resources.", this.third);
                         ((CallScreenResult) this.first).resourcesPrepared = true;
                         ((CallScreenResult) this.first).pendingChannel = Optional.empty();
                     }
@@ -207,11 +212,11 @@ public final class MultiTask implements zpt {
                 }
             case 10:
                 Optional longDisplay = (Optional) object;
-                aciy bf2 = ExternalLabel.DEFAULT_INSTANCE.D();
-                if (!bf2.b.S()) {
-                    bf2.t();
+                ProtoBuilder bf2 = ExternalLabel.DEFAULT_INSTANCE.newBuilderForType();
+                if (!bf2.isMutable()) {
+                    bf2.ensureMutable();
                 }
-                ExternalLabel externalLabel2 = (ExternalLabel) bf2.b;
+                ExternalLabel externalLabel2 = (ExternalLabel) bf2.instance();
                 ((String) this.second).getClass();
                 // Presence bits 0x1, 0x2 and 0x4 mark name, shortDisplay and longDisplay. Each
                 // getClass() call throws on null before the field is written, so a null name fails
@@ -222,30 +227,30 @@ public final class MultiTask implements zpt {
                 // value is present. Both displays fall back to the same resource.
                 String shortDisplay = (String) ((Optional) this.third).orElse(
                         ((Context) this.first).getString(R.string.external_label_default));
-                if (!bf2.b.S()) {
-                    bf2.t();
+                if (!bf2.isMutable()) {
+                    bf2.ensureMutable();
                 }
-                ExternalLabel externalLabel1 = (ExternalLabel) bf2.b;
+                ExternalLabel externalLabel1 = (ExternalLabel) bf2.instance();
                 shortDisplay.getClass();
                 externalLabel1.bitField0 |= 0x2;
                 externalLabel1.shortDisplay = shortDisplay;
                 String longDisplayString = (String) longDisplay.orElse(
                         ((Context) this.first).getString(R.string.external_label_default));
-                if (!bf2.b.S()) {
-                    bf2.t();
+                if (!bf2.isMutable()) {
+                    bf2.ensureMutable();
                 }
-                ExternalLabel externalLabel = (ExternalLabel) bf2.b;
+                ExternalLabel externalLabel = (ExternalLabel) bf2.instance();
                 longDisplayString.getClass();
                 externalLabel.bitField0 |= 0x4;
                 externalLabel.longDisplay = longDisplayString;
-                return Optional.of((ExternalLabel) bf2.q());
+                return Optional.of((ExternalLabel) bf2.build());
             case 11: {
                 SaturnLog r3 = (SaturnLog) object;
-                aciy bf1 = (aciy) this.second;
-                if (!bf1.b.S()) {
-                    bf1.t();
+                ProtoBuilder bf1 = (ProtoBuilder) this.second;
+                if (!bf1.isMutable()) {
+                    bf1.ensureMutable();
                 }
-                DialerLog dialerLog1 = (DialerLog) bf1.b;
+                DialerLog dialerLog1 = (DialerLog) bf1.instance();
                 // Cases 11 to 13 share these steps: attach the log, set bit 0x800 in bitField1,
                 // build, upload, tag the pending result with the event number before tracking it,
                 // then log the event.
@@ -253,7 +258,7 @@ public final class MultiTask implements zpt {
                 r3.getClass();
                 dialerLog1.saturnLog = r3;
                 dialerLog1.bitField1 |= 0x800;
-                acjd p = bf1.q();
+                GeneratedMessageLite p = bf1.build();
                 LogPresenter logPresenter2 = (LogPresenter) this.first;
                 Store store = logPresenter2.createStore();
                 PendingResult pendingResult2 = logPresenter2.uploader.upload(p, store);
@@ -265,16 +270,16 @@ public final class MultiTask implements zpt {
             }
             case 12: {
                 SaturnLog saturnLog = (SaturnLog) object;
-                aciy saturnBuilder = (aciy) this.second;
-                if (!saturnBuilder.b.S()) {
-                    saturnBuilder.t();
+                ProtoBuilder saturnBuilder = (ProtoBuilder) this.second;
+                if (!saturnBuilder.isMutable()) {
+                    saturnBuilder.ensureMutable();
                 }
-                DialerLog dialerLog = (DialerLog) saturnBuilder.b;
+                DialerLog dialerLog = (DialerLog) saturnBuilder.instance();
                 DialerLog defaultInstance = DialerLog.DEFAULT_INSTANCE;
                 saturnLog.getClass();
                 dialerLog.saturnLog = saturnLog;
                 dialerLog.bitField1 |= 0x800;
-                acjd dialerMessage = saturnBuilder.q();
+                GeneratedMessageLite dialerMessage = saturnBuilder.build();
                 LogPresenter logPresenter1 = (LogPresenter) this.first;
                 Store store = logPresenter1.createStore();
                 PendingResult pendingResult1 = logPresenter1.uploader.upload(dialerMessage, store);
@@ -285,16 +290,16 @@ public final class MultiTask implements zpt {
             }
             case 13: {
                 SaturnLog callerTagSaturnVoiceLog = (SaturnLog) object;
-                aciy callerTagSaturnBuilder = (aciy) this.second;
-                if (!callerTagSaturnBuilder.b.S()) {
-                    callerTagSaturnBuilder.t();
+                ProtoBuilder callerTagSaturnBuilder = (ProtoBuilder) this.second;
+                if (!callerTagSaturnBuilder.isMutable()) {
+                    callerTagSaturnBuilder.ensureMutable();
                 }
-                DialerLog dialerLog3 = (DialerLog) callerTagSaturnBuilder.b;
+                DialerLog dialerLog3 = (DialerLog) callerTagSaturnBuilder.instance();
                 DialerLog defaultInstance = DialerLog.DEFAULT_INSTANCE;
                 callerTagSaturnVoiceLog.getClass();
                 dialerLog3.saturnLog = callerTagSaturnVoiceLog;
                 dialerLog3.bitField1 |= 0x800;
-                acjd dialerMessage3 = callerTagSaturnBuilder.q();
+                GeneratedMessageLite dialerMessage3 = callerTagSaturnBuilder.build();
                 LogPresenter logPresenter3 = (LogPresenter) this.first;
                 Store store4 = logPresenter3.createStore();
                 PendingResult pendingResult3 = logPresenter3.uploader.upload(dialerMessage3, store4);
@@ -311,10 +316,10 @@ public final class MultiTask implements zpt {
                     // new map is built from its keys.
                     return this.second;
                 } else {
-                    return (zxp)
-                            Collection$_EL.stream(((zxp) this.second).keySet())
+                    return (ImmutableMap)
+                            ((ImmutableMap) this.second).keySet().stream()
                                     .collect(
-                                            zvc.b(
+                                            ImmutableMap.toImmutableMap(
                                                     new KeyFunction(2), new SwitchFunction5(this.third, 4)));
                 }
             case 15:
@@ -325,24 +330,23 @@ public final class MultiTask implements zpt {
                                 "parseBulkInternal",
                                 110,
                                 "DialerPhoneNumbersImpl_parseBulkInternal");
-                zxp parsedNumbers;
+                ImmutableMap parsedNumbers;
                 try {
-                    zxn result = new zxn();
-                    Iterator numbers = ((zyh) this.third).k_2();
+                    ImmutableMap.Builder result = ImmutableMap.builder();
+                    Iterator numbers = ((ImmutableSet) this.third).k_2();
                     while (numbers.hasNext()) {
                         String number = (String) numbers.next();
                         ParsablePhoneNumber key = new ParsablePhoneNumber(number, (String) this.second);
                         // Parse results are cached in the registry under the (number, second)
                         // pair, so a pair seen before reuses the stored entry instead of being
                         // parsed again.
-                        result.g(
+                        result.put(
                                 number,
-                                (ContactEntry2) Map$_EL.computeIfAbsent(
-                                        (Map) ((PrecallAccountResolver) this.first).registry,
+                                (ContactEntry2) ((Map) ((PrecallAccountResolver) this.first).registry).computeIfAbsent(
                                         key,
                                         new DispatchingFunction2(numberParser, number, this.second, 5, (byte[]) null)));
                     }
-                    parsedNumbers = result.b();
+                    parsedNumbers = result.buildOrThrow();
                 } catch (Throwable e) {
                     try {
                         parseTraceSection.close();
@@ -370,29 +374,29 @@ public final class MultiTask implements zpt {
                                                 ((PhoneAccountHandle) this.first).getId(),
                                                 ((PhoneAccountHandle) this.first).getComponentName()));
                         if (suggestionBundle2 == null) {
-                            ((aadb) ((aadb) ((aadb) ((aadb) MotoSuggestionProvider.logger.c())
-                                    .m(aaeh.MEDIUM))
-                                    .i(LogTag.METADATA))
-                                    .l(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere())
+                                    .withStackTrace(StackSize.MEDIUM))
+                                    .with(LogTag.METADATA))
+                                    .withInjectedLogSite(
                                             "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                             "reportIncorrectSuggestion",
                                             331,
                                             "MotoSuggestionProvider.java"))
-                                    .u("provider returned null");
+                                    .log("provider returned null");
                         } else if (!suggestionBundle2.getBoolean("status")) {
-                            ((aadb) ((aadb) ((aadb) ((aadb) MotoSuggestionProvider.logger.c())
-                                    .m(aaeh.MEDIUM))
-                                    .i(LogTag.METADATA))
-                                    .l(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere())
+                                    .withStackTrace(StackSize.MEDIUM))
+                                    .with(LogTag.METADATA))
+                                    .withInjectedLogSite(
                                             "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                             "reportIncorrectSuggestion",
                                             340,
                                             "MotoSuggestionProvider.java"))
-                                    .u("provider returned false");
+                                    .log("provider returned false");
                         }
                     } catch (RuntimeException e) {
                         LogSites.logException(
-                                MotoSuggestionProvider.logger.c(),
+                                MotoSuggestionProvider.logger.atSevere(),
                                 "Exception when reading from parcel",
                                 "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                 "reportIncorrectSuggestion",
@@ -420,7 +424,7 @@ public final class MultiTask implements zpt {
                                                 ((PhoneAccountHandle) this.first).getComponentName()));
                     } catch (RuntimeException e) {
                         LogSites.logException(
-                                MotoSuggestionProvider.logger.c(),
+                                MotoSuggestionProvider.logger.atSevere(),
                                 "cannot retrieve data",
                                 "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                 "reportUserSelection",
@@ -434,7 +438,7 @@ public final class MultiTask implements zpt {
 
                     if (suggestionBundle == null) {
                         LogSites.logAtSite(
-                                ((aadb) MotoSuggestionProvider.logger.c()).m(aaeh.MEDIUM),
+                                ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
                                 "provider returned null",
                                 "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                 "reportUserSelection",
@@ -443,7 +447,7 @@ public final class MultiTask implements zpt {
                                 LogTag.METADATA);
                     } else if (!suggestionBundle.getBoolean("status")) {
                         LogSites.logAtSite(
-                                ((aadb) MotoSuggestionProvider.logger.c()).m(aaeh.MEDIUM),
+                                ((GoogleLogger.Api) MotoSuggestionProvider.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
                                 "provider returned false",
                                 "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                                 "reportUserSelection",
@@ -514,17 +518,17 @@ public final class MultiTask implements zpt {
                     ((SpamDatabaseUtils) this.first)
                             .spamReporter.logEvent(LogItem.AUTO_BLOCKED_SPAM_CALL_REPORTED_AS_SPAM);
                     SpamCallType callType = SpamCallType.BLOCKED_CALL;
-                    aciy amcp = (aciy) this.third;
-                    if (!amcp.b.S()) {
-                        amcp.t();
+                    ProtoBuilder amcp = (ProtoBuilder) this.third;
+                    if (!amcp.isMutable()) {
+                        amcp.ensureMutable();
                     }
-                    ClientSpamReport csr = (ClientSpamReport) amcp.b;
+                    ClientSpamReport csr = (ClientSpamReport) amcp.instance();
                     ClientSpamReport defaultInstance = ClientSpamReport.DEFAULT_INSTANCE;
                     csr.callType = callType.value;
                     csr.bitField0 |= 0x20;
                 }
-                aciy reportBuilder = (aciy) this.third;
-                ClientSpamReport report = (ClientSpamReport) reportBuilder.b;
+                ProtoBuilder reportBuilder = (ProtoBuilder) this.third;
+                ClientSpamReport report = (ClientSpamReport) reportBuilder.instance();
                 // A null metadata is replaced by the default instance before insertion. Kind 19
                 // passes 1 here and the default branch passes 0; the two are otherwise the same.
                 long spamId = ((SpamDatabaseUtils) this.first)
@@ -545,17 +549,17 @@ public final class MultiTask implements zpt {
                     ((SpamDatabaseUtils) this.first)
                             .spamReporter.logEvent(LogItem.AUTO_BLOCKED_SPAM_CALL_REPORTED_AS_NOT_SPAM);
                     SpamCallType callType = SpamCallType.BLOCKED_CALL;
-                    aciy amcp = (aciy) this.third;
-                    if (!amcp.b.S()) {
-                        amcp.t();
+                    ProtoBuilder amcp = (ProtoBuilder) this.third;
+                    if (!amcp.isMutable()) {
+                        amcp.ensureMutable();
                     }
-                    ClientSpamReport csr = (ClientSpamReport) amcp.b;
+                    ClientSpamReport csr = (ClientSpamReport) amcp.instance();
                     ClientSpamReport defaultInstance = ClientSpamReport.DEFAULT_INSTANCE;
                     csr.callType = callType.value;
                     csr.bitField0 |= 0x20;
                 }
-                aciy reportBuilder = (aciy) this.third;
-                ClientSpamReport report = (ClientSpamReport) reportBuilder.b;
+                ProtoBuilder reportBuilder = (ProtoBuilder) this.third;
+                ClientSpamReport report = (ClientSpamReport) reportBuilder.instance();
                 long spamIdimpl = ((SpamDatabaseUtils) this.first)
                         .insertClientSpam(report.number,
                                 0,

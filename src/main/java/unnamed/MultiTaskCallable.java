@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.content.ContentProviderOperation;
 import android.content.ContentValues;
@@ -10,7 +14,7 @@ import android.provider.CallLog;
 import android.telecom.InCallService;
 import android.telephony.PhoneNumberUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,6 +23,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /** Runs one of several small deferred tasks; {@code caseId} selects which one. */
 public final class MultiTaskCallable implements Callable
@@ -156,8 +163,8 @@ public final class MultiTaskCallable implements Callable
         // DEFAULT_INSTANCE standing in for a null history. A mismatch is only logged and nothing
         // is thrown. Example: 2 of 3 rows deleted gives "2 of 3 rows are deleted."
         if (delete != (callLogHistory == null ? CallLogHistory.DEFAULT_INSTANCE : callLogHistory).entries.size()) {
-          LogEvent logEvent = (LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) CallLogFragmentPeer.logger.atSevere())
-                  .withStackTrace(LogLevel.MEDIUM)).with(LogConstants.CALL_LOG_METADATA))
+          GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.logger.atSevere())
+                  .withStackTrace(StackSize.MEDIUM)).with(LogConstants.CALL_LOG_METADATA))
                   .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver",
                   "deleteCallLogItem", 887, "CallLogFragmentPeer.java");
           CallLogHistory callLogHistory2 = callLogRow.history;
@@ -167,25 +174,25 @@ public final class MultiTaskCallable implements Callable
         return null;
       }
       case 5: {
-        ProtoBuilder builder = RecordingSettings.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = RecordingSettings.DEFAULT_INSTANCE.newBuilderForType();
         RecordingConfig recordingConfig = (RecordingConfig) FlagValues.getResult((Future) input);
         boolean enabled = recordingConfig.enabled;
         // copyOnWrite comes before every write to builder.instance. Writing to the instance
         // without it would reach an instance the builder has not yet made its own.
-        builder.copyOnWrite();
-        RecordingSettings settings = (RecordingSettings) builder.instance;
+        builder.ensureMutable();
+        RecordingSettings settings = (RecordingSettings) builder.instance();
         // Bit 1 goes with recordingEnabled and bit 2 with restriction. Each bit is set together
         // with its field.
         settings.bitField0 |= 1;
         settings.recordingEnabled = enabled;
         Iterable iterable = (Iterable) FlagValues.getResult((Future) extra);
-        builder.copyOnWrite();
-        RecordingSettings settings2 = (RecordingSettings) builder.instance;
-        ProtoList entries = settings2.entries;
+        builder.ensureMutable();
+        RecordingSettings settings2 = (RecordingSettings) builder.instance();
+        Internal.ProtobufList entries = settings2.entries;
         // The entries list may be unmodifiable, so a mutable copy replaces it before addAll
         // appends to it.
         if (!entries.isModifiable()) {
-          settings2.entries = ProtoMessage.mutableCopy(entries);
+          settings2.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
         ProtoLists.addAll(iterable, settings2.entries);
         // When recording is unavailable, the restriction becomes
@@ -193,8 +200,8 @@ public final class MultiTaskCallable implements Callable
         RecordingRestriction restriction = ((RecordingSettingsSource) target).availability.isAvailable()
                 ? RecordingRestriction.UNRESTRICTED
                 : RecordingRestriction.RESTRICTED_CALL_RECORDING_NOT_AVAILABLE;
-        builder.copyOnWrite();
-        RecordingSettings settings3 = (RecordingSettings) builder.instance;
+        builder.ensureMutable();
+        RecordingSettings settings3 = (RecordingSettings) builder.instance();
         settings3.restriction = restriction.number;
         settings3.bitField0 |= 2;
         return (RecordingSettings) builder.build();
@@ -205,7 +212,7 @@ public final class MultiTaskCallable implements Callable
         // When the first result is false, NEEDS_UPDATE is returned and the SODA info future is
         // never read.
         if (!(Boolean) FlagValues.getResult(future3)) {
-          LogEvent logEvent = (LogEvent) ((LogEvent) CallScreenSettingsDataSource.logger.atWarning())
+          GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsDataSource.logger.atWarning())
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "sodaInfraDownloadStatus", 380, "CallScreenSettingsDataSource.java");
           logEvent.log("Google Search app outdated.");
@@ -230,22 +237,22 @@ public final class MultiTaskCallable implements Callable
           return SodaStatus.NEEDS_DOWNLOAD;
         }
         if (ordinal == 3) {
-          LogEvent logEvent = (LogEvent) ((LogEvent) ((LogEvent) CallScreenSettingsDataSource.logger.atWarning())
-                  .withStackTrace(LogLevel.MEDIUM))
+          GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsDataSource.logger.atWarning())
+                  .withStackTrace(StackSize.MEDIUM))
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "sodaInfraDownloadStatus", 391, "CallScreenSettingsDataSource.java");
           logEvent.log("SODA model desired but unavailable for languageCode: %s.", languageCode);
           return SodaStatus.MODEL_UNREADY;
         }
-        LogEvent logEvent = (LogEvent) ((LogEvent) ((LogEvent) CallScreenSettingsDataSource.logger.atWarning())
-                .withStackTrace(LogLevel.MEDIUM))
+        GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsDataSource.logger.atWarning())
+                .withStackTrace(StackSize.MEDIUM))
                 .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                 "sodaInfraDownloadStatus", 395, "CallScreenSettingsDataSource.java");
         logEvent.log("SODA error for languageCode: %s.", languageCode);
         return SodaStatus.ERROR;
       }
       case 7: {
-        DialerLogger logger = TtsRepository.logger;
+        GoogleLogger logger = TtsRepository.logger;
         Future future4 = (Future) input;
         Optional audioClient = (Optional) FlagValues.getResult(future4);
         // The language pack future is read only when an audio client is present. Either one being
@@ -266,7 +273,7 @@ public final class MultiTaskCallable implements Callable
         // fallback when nothing matches. A null default becomes Voice.DEFAULT_INSTANCE.
         extractVoicePack: {
           if (!settings.preferredVoice().isPresent()) {
-            ((LogEvent) ((LogEvent) TtsRepository.logger.atWarning())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
                     .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                     "extractVoicePack", 258, "TtsRepository.java"))
                     .log("no user setting, using default voice");
@@ -283,7 +290,7 @@ public final class MultiTaskCallable implements Callable
                 // hasNext is checked before each next(), so an empty additionalVoices goes
                 // straight to the fallback.
                 if (!voices.hasNext()) {
-                  ((LogEvent) ((LogEvent) TtsRepository.logger.atWarning())
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
                           .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                           "extractVoicePack", 276, "TtsRepository.java"))
                           .log("unable to find user configured voice (%s) in pack, using default", s);
@@ -295,12 +302,12 @@ public final class MultiTaskCallable implements Callable
                 }
                 voice = (Voice) voices.next();
               } while (!((String) settings.preferredVoice().orElseThrow()).equals(voice.name));
-              ((LogEvent) ((LogEvent) TtsRepository.logger.atWarning())
+              ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
                       .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                       "extractVoicePack", 271, "TtsRepository.java"))
                       .log("user configured voice (%s) matches additional voice", s);
             } else {
-              ((LogEvent) ((LogEvent) TtsRepository.logger.atWarning())
+              ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
                       .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                       "extractVoicePack", 265, "TtsRepository.java"))
                       .log("user configured voice (%s) matches the default voice", s);
@@ -312,14 +319,14 @@ public final class MultiTaskCallable implements Callable
           }
         }
         VoiceInterpreter interpreter = new VoiceInterpreter(voice, (TtsClient) audioClient.orElseThrow());
-        LogEvent logEvent = (LogEvent) ((LogEvent) TtsRepository.logger.atWarning())
+        GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning())
                 .withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                 "voicePackInterpreter", 131, "TtsRepository.java");
         logEvent.log("returning interpreter for voice %s", interpreter.voiceName());
         return Optional.of(interpreter);
       }
       case 8: {
-        DialerLogger logger = TtsRepository.logger;
+        GoogleLogger logger = TtsRepository.logger;
         Future future6 = (Future) input;
         Optional of3 = (Optional) FlagValues.getResult(future6);
         // Both Optionals must be present. The second future is read only when the first result is
@@ -335,8 +342,8 @@ public final class MultiTaskCallable implements Callable
         Object settings = target;
         LanguagePack lp = (LanguagePack) of4.orElseThrow();
         Object client = of3.orElseThrow();
-        LogEvent logEvent = (LogEvent) TtsRepository.logger.atWarning();
-        ((LogEvent) logEvent.withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
+        GoogleLogger.Api logEvent = (GoogleLogger.Api) TtsRepository.logger.atWarning();
+        ((GoogleLogger.Api) logEvent.withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository",
                 "languagePackInterpreter", 173, "TtsRepository.java"))
                 .log("returning interpreter for language %s", lp.language);
         // The interpreter receives the whole language pack and settings, not a voice picked here.
@@ -431,7 +438,7 @@ public final class MultiTaskCallable implements Callable
         return null;
       }
       case 14: {
-        LogEvent logEvent = (LogEvent) ((LogEvent) StatusBarNotifier.logger.atWarning())
+        GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atWarning())
                 .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                 "startForegroundNotification", 763, "StatusBarNotifier.java");
         Object notification = target;
@@ -547,19 +554,19 @@ public final class MultiTaskCallable implements Callable
         Future future23 = (Future) extra;
         Object flagValue = FlagValues.getResult(future23);
         ControlKeyCompanion companion = ControlKey.Companion;
-        boolean isAudioRouteSelector = ObjectChecks.areEqual(flagValue, ControlKey.of(ControlType.AUDIO_ROUTE_SELECTOR));
+        boolean isAudioRouteSelector = Intrinsics.areEqual(flagValue, ControlKey.of(ControlType.AUDIO_ROUTE_SELECTOR));
 
         Object controllerObject = target;
         // The selector is toggled when Bluetooth is not connected or the flag value equals the
         // AUDIO_ROUTE_SELECTOR key. Otherwise an error is reported and a permission request is
         // raised instead.
         if (!isBluetoothConnected || isAudioRouteSelector) {
-          LogEvent logEvent = (LogEvent) AudioRouteButtonController.logger.atWarning()
+          GoogleLogger.Api logEvent = (GoogleLogger.Api) AudioRouteButtonController.logger.atWarning()
                   .withInjectedLogSite("com/android/dialer/incall/voice/buttons/AudioRouteButtonController", "toggleAudioRouteSelectorInVoiceController$<anonymous>", 111, "AudioRouteButtonController.kt");
           logEvent.log("Audio route selector is toggled in VoiceFragment.");
           ((AudioRouteButtonController) controllerObject).voiceController.toggleAudioRouteSelector();
         } else {
-          LogEvent logEvent = (LogEvent) AudioRouteButtonController.logger.atWarning()
+          GoogleLogger.Api logEvent = (GoogleLogger.Api) AudioRouteButtonController.logger.atWarning()
                   .withInjectedLogSite("com/android/dialer/incall/voice/buttons/AudioRouteButtonController", "toggleAudioRouteSelectorInVoiceController$<anonymous>", 105, "AudioRouteButtonController.kt");
           logEvent.log("requires permission to use the connected bluetooth device.");
           AudioRouteButtonController controller = (AudioRouteButtonController) controllerObject;
@@ -568,7 +575,7 @@ public final class MultiTaskCallable implements Callable
         }
 
         // This case returns UnitValue.INSTANCE, not null.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         VisualVoicemailStateManager vvManager = (VisualVoicemailStateManager) target;
@@ -589,7 +596,7 @@ public final class MultiTaskCallable implements Callable
         PendingResult future = (PendingResult) simRepository.lazyDelegate.get();
         // The callback is attached to the repository's lazy future, and this call returns null
         // without waiting for it.
-        FutureCallbacks.addCallback(future, new CallbackTask(repository, extra, target, 12, (byte[]) null),
+        Futures.addCallback(future, new CallbackTask(repository, extra, target, 12, (byte[]) null),
                 simRepository.simRepository);
         return null;
       }

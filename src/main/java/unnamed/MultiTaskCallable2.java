@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.BroadcastReceiver;
 import android.net.Uri;
@@ -12,12 +17,11 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.libraries.appdoctor.AppDoctorReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +35,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Runs one of several bundled tasks, chosen by {@code caseId}. */
 public final class MultiTaskCallable2 implements Callable {
@@ -56,7 +63,7 @@ public final class MultiTaskCallable2 implements Callable {
                 if (atlasDataList.isEmpty()) {
                     return null;
                 }
-                ImmutableListBuilder builder = new ImmutableListBuilder(4);
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 int size = ((RegularImmutableList) atlasDataList).size;
                 for (int i = 0; i < size; i++) {
                     AtlasData atlasData = (AtlasData) atlasDataList.get(i);
@@ -66,17 +73,17 @@ public final class MultiTaskCallable2 implements Callable {
                         // flags are still written for them.
                         callDetails = AtlasCallDetails.defaultInstance;
                     }
-                    ProtoBuilder detailsBuilder = callDetails.toBuilder();
+                    ProtoBuilder detailsBuilder = (ProtoBuilder) callDetails.toBuilder();
                     // copyOnWrite comes before each direct write to instance, so the edits land in
                     // the builder's own message and not in the callDetails it started from.
-                    detailsBuilder.copyOnWrite();
-                    AtlasCallDetails details = (AtlasCallDetails) detailsBuilder.instance;
+                    detailsBuilder.ensureMutable();
+                    AtlasCallDetails details = (AtlasCallDetails) detailsBuilder.instance();
                     // Set the presence bit before writing false, so the cleared flag is stored as
                     // explicitly set rather than left absent.
                     details.bitField |= 0x20;
                     details.audioAvailable = false;
-                    detailsBuilder.copyOnWrite();
-                    AtlasCallDetails details2 = (AtlasCallDetails) detailsBuilder.instance;
+                    detailsBuilder.ensureMutable();
+                    AtlasCallDetails details2 = (AtlasCallDetails) detailsBuilder.instance();
                     details2.bitField |= 0x40;
                     details2.transcriptAvailable = false;
                     atlasData.callDetails = (AtlasCallDetails) detailsBuilder.build();
@@ -101,8 +108,8 @@ public final class MultiTaskCallable2 implements Callable {
                 SafeAtlasDao safeAtlasDao = (SafeAtlasDao) this.primary;
                 // ids is read both as an ImmutableList for loading and as a List for the per-id
                 // step; the loaded rows are handled before the ids.
-                Iterable$_EL.forEach(safeAtlasDao.loadAtlasData((ImmutableList) ids), new ConsumerTask(6));
-                Iterable$_EL.forEach(CommonUtils.asIterable((List) ids), new ActionConsumer2(safeAtlasDao, 12));
+                safeAtlasDao.loadAtlasData((ImmutableList) ids).forEach(new ConsumerTask(6));
+                CommonUtils.asIterable((List) ids).forEach(new ActionConsumer2(safeAtlasDao, 12));
                 return null;
             }
             case 2:
@@ -115,18 +122,18 @@ public final class MultiTaskCallable2 implements Callable {
                 int index = 0;
                 while (index < size) {
                     NamedFile namedFile = (NamedFile) namedFiles.get(index);
-                    ProtoBuilder recordBuilder = AudioFileRecord.defaultInstance.createBuilder();
+                    ProtoBuilder recordBuilder = AudioFileRecord.defaultInstance.newBuilderForType();
                     String fileName = namedFile.fileName;
-                    recordBuilder.copyOnWrite();
-                    AudioFileRecord record = (AudioFileRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    AudioFileRecord record = (AudioFileRecord) recordBuilder.instance();
                     // A null name or content throws here, before this record is added, leaving the
                     // earlier records in recordsBuilder.
                     Objects.requireNonNull(fileName);
                     record.bitField |= 1;
                     record.fileName = fileName;
                     ByteString content = namedFile.content;
-                    recordBuilder.copyOnWrite();
-                    AudioFileRecord record2 = (AudioFileRecord) recordBuilder.instance;
+                    recordBuilder.ensureMutable();
+                    AudioFileRecord record2 = (AudioFileRecord) recordBuilder.instance();
                     Objects.requireNonNull(content);
                     record2.bitField |= 2;
                     record2.content = content;
@@ -145,7 +152,7 @@ public final class MultiTaskCallable2 implements Callable {
                 }
                 CommonUtils.checkState(holdForMeCallAudioLogger.outputStream.isPresent(), "output stream absent");
                 ProtoBuilder recordBuilder = holdForMeCallAudioLogger.recordBuilder;
-                AudioDataCounter audioDataCounter = ((CallAudioRecord) recordBuilder.instance).dataCounter;
+                AudioDataCounter audioDataCounter = ((CallAudioRecord) recordBuilder.instance()).dataCounter;
                 if (audioDataCounter == null) {
                     audioDataCounter = AudioDataCounter.defaultInstance;
                 }
@@ -164,28 +171,28 @@ public final class MultiTaskCallable2 implements Callable {
                 }
                 // A fresh counter is built and then swapped into the record, rather than the old
                 // counter being edited.
-                ProtoBuilder counterBuilder = AudioDataCounter.defaultInstance.createBuilder();
+                ProtoBuilder counterBuilder = AudioDataCounter.defaultInstance.newBuilderForType();
                 // Totals carry over from the previous counter. For example, 1000 bytes with 200
                 // zeros, plus a 320-byte chunk holding 20 zeros, gives 1320 and 220. Both are ints
                 // and wrap past Integer.MAX_VALUE.
                 int numBytes = audioDataCounter.numBytes + size;
-                counterBuilder.copyOnWrite();
-                AudioDataCounter counter = (AudioDataCounter) counterBuilder.instance;
+                counterBuilder.ensureMutable();
+                AudioDataCounter counter = (AudioDataCounter) counterBuilder.instance();
                 counter.bitField |= 1;
                 counter.numBytes = numBytes;
                 int numZeroBytes = audioDataCounter.numZeroBytes + zeroBytes;
-                counterBuilder.copyOnWrite();
-                AudioDataCounter counter2 = (AudioDataCounter) counterBuilder.instance;
+                counterBuilder.ensureMutable();
+                AudioDataCounter counter2 = (AudioDataCounter) counterBuilder.instance();
                 counter2.bitField |= 2;
                 counter2.numZeroBytes = numZeroBytes;
                 AudioDataCounter updatedCounter = (AudioDataCounter) counterBuilder.build();
-                recordBuilder.copyOnWrite();
-                CallAudioRecord callAudioRecord = (CallAudioRecord) recordBuilder.instance;
+                recordBuilder.ensureMutable();
+                CallAudioRecord callAudioRecord = (CallAudioRecord) recordBuilder.instance();
                 Objects.requireNonNull(updatedCounter);
                 callAudioRecord.dataCounter = updatedCounter;
                 callAudioRecord.bitField |= 8;
-                ((LogEvent) ((LogEvent) ((LogEvent) HoldForMeCallAudioLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
-                        .withCallSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                         "writeData", 204, "HoldForMeCallAudioLogger.java"))
                         .log("so far, write data [bytes = %d, zero bytes = %d] into the recording file for atlas",
                         updatedCounter.numBytes, updatedCounter.numZeroBytes);
@@ -198,8 +205,8 @@ public final class MultiTaskCallable2 implements Callable {
                     audioDataCounter = AudioDataCounter.defaultInstance;
                 }
                 HoldForMeSession holdForMeSession = (HoldForMeSession) this.secondary;
-                ((LogEvent) ((LogEvent) AtlasCallMetricsLogger.logger.atInfo())
-                        .withCallSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAudioDataCounter",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAudioDataCounter",
                         165, "AtlasCallMetricsLogger.java")).log("hold for me audio data num bytes :%d", audioDataCounter.numBytes);
                 // Metrics see the final counter before the record is appended to the session.
                 ActionConsumer2 actionConsumer2 = new ActionConsumer2(audioDataCounter, 5);
@@ -213,32 +220,32 @@ public final class MultiTaskCallable2 implements Callable {
                     atlasCallMetricsLogger.logSignal(callId, SignalType.ATLAS_EMPTY_AUDIO);
                 }
                 ProtoBuilder sessionBuilder = holdForMeSession.sessionBuilder;
-                ProtoBuilder chunkBuilder = AudioChunk.defaultInstance.createBuilder();
-                chunkBuilder.copyOnWrite();
-                AudioChunk chunk = (AudioChunk) chunkBuilder.instance;
+                ProtoBuilder chunkBuilder = AudioChunk.defaultInstance.newBuilderForType();
+                chunkBuilder.ensureMutable();
+                AudioChunk chunk = (AudioChunk) chunkBuilder.instance();
                 Objects.requireNonNull(callAudioRecord);
-                ProtobufList records = chunk.records;
+                Internal.ProtobufList records = chunk.records;
                 // The repeated field may be unmodifiable, so it is replaced with a mutable copy
                 // before adding.
                 if (!records.isModifiable()) {
-                    chunk.records = GeneratedMessageLite.mutableCopy(records);
+                    chunk.records = records.mutableCopyWithCapacity(records.size() * 2);
                 }
                 chunk.records.add(callAudioRecord);
-                sessionBuilder.copyOnWrite();
-                SessionProto sessionProto = (SessionProto) sessionBuilder.instance;
+                sessionBuilder.ensureMutable();
+                SessionProto sessionProto = (SessionProto) sessionBuilder.instance();
                 AudioChunk audioChunk = (AudioChunk) chunkBuilder.build();
                 Objects.requireNonNull(audioChunk);
-                ProtobufList chunks = sessionProto.chunks;
+                Internal.ProtobufList chunks = sessionProto.chunks;
                 // The same applies to the session's chunk list.
                 if (!chunks.isModifiable()) {
-                    sessionProto.chunks = GeneratedMessageLite.mutableCopy(chunks);
+                    sessionProto.chunks = chunks.mutableCopyWithCapacity(chunks.size() * 2);
                 }
                 sessionProto.chunks.add(audioChunk);
                 return null;
             }
             case 6: {
-                LogEvent logEvent = (LogEvent) ((LogEvent) ((LogEvent) HoldForMeUiStateController.logger.atInfo()).with(LogConstants.STATE_TAG))
-                        .withCallSite("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
+                GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeUiStateController.logger.atInfo()).with(LogConstants.STATE_TAG))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
                         "setUiState", 60, "HoldForMeUiStateController.java");
                 Object newState = this.primary;
                 UiState uiState = (UiState) newState;
@@ -286,8 +293,8 @@ public final class MultiTaskCallable2 implements Callable {
                     // Expiry is optional. The logged seconds are negative if the expiry has
                     // already passed.
                     if (expiry != null) {
-                        ((LogEvent) ((LogEvent) GmsAuthTokenFetcher.logger.atInfo())
-                                .withCallSite("com/google/android/callingshared/grpc/impl/GmsAuthTokenFetcher", "getToken",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) GmsAuthTokenFetcher.logger.atInfo())
+                                .withInjectedLogSite("com/google/android/callingshared/grpc/impl/GmsAuthTokenFetcher", "getToken",
                                 81, "GmsAuthTokenFetcher.java"))
                                 .log("token expires in %d seconds",
                                 Duration.between(Instant.now(), (Temporal) expiry).toSeconds());
@@ -317,9 +324,9 @@ public final class MultiTaskCallable2 implements Callable {
                 Object uri = this.primary;
                 UriLoader uriLoader = (UriLoader) this.secondary;
                 try {
-                    Logger logger = UriLoader.logger;
-                    ((LogEvent) ((LogEvent) logger.atInfo())
-                            .withCallSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 45,
+                    GoogleLogger logger = UriLoader.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 45,
                             "UriLoader.java")).log("loading uri \"%s\" into file", uri);
                     RemoteService remote = uriLoader.remote;
                     FileReadOptions readOptions = new FileReadOptions();
@@ -328,13 +335,13 @@ public final class MultiTaskCallable2 implements Callable {
                     // A missing file and an IOException both give an empty Optional, so callers
                     // cannot tell them apart. Other exceptions propagate.
                     if (file.exists()) {
-                        ((LogEvent) ((LogEvent) logger.atInfo())
-                                .withCallSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 48,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 48,
                                 "UriLoader.java")).log("file for uri \"%s\" exists", uri);
                         return Optional.of(file);
                     }
-                    ((LogEvent) ((LogEvent) ((LogEvent) logger.atSevere()).with(LogConstants.ERROR_TAG))
-                            .withCallSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 52,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).with(LogConstants.ERROR_TAG))
+                            .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 52,
                             "UriLoader.java")).log("file for uri \"%s\" doesn't exist", uri);
                     return Optional.empty();
                 } catch (IOException e) {
@@ -374,8 +381,8 @@ public final class MultiTaskCallable2 implements Callable {
                                     LogConstants.ERROR_TAG);
                             phoneNumber = null;
                         } else {
-                            ((LogEvent) ((LogEvent) CachedCallInfo.logger.atInfo())
-                                    .withCallSite("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CachedCallInfo.logger.atInfo())
+                                    .withInjectedLogSite("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo",
                                     "getCallbackNumberFromSubscriptionManager", 238, "CachedCallInfo.java"))
                                     .log("Getting phone number from subscription manager.");
                             phoneNumber = (String) telephonyHelper.getPhoneNumber(subscriptionId).orElse(null);
@@ -443,7 +450,7 @@ public final class MultiTaskCallable2 implements Callable {
                         IntList indices = entryProto.indices;
                         // Copy the index list if it is not modifiable before appending to it.
                         if (!indices.isModifiable()) {
-                            entryProto.indices = GeneratedMessageLite.mutableCopy(indices);
+                            entryProto.indices = indices.mutableCopyWithCapacity(indices.size() * 2);
                         }
                         entryProto.indices.addInt(index);
                     }
@@ -476,8 +483,8 @@ public final class MultiTaskCallable2 implements Callable {
                 return (SuperpackFile) ((RemoteService) store).downloadFile(uri, readOpener);
             }
             case 19: {
-                SuperpackLogRecord superpackLogRecord = (SuperpackLogRecord) ((SuperpackLogRecord) Superpacks.logger.atInfo())
-                        .withCallSite("com/google/android/libraries/micore/superpacks/Superpacks", "deletePacks", 1005,
+                GoogleLogger.Api superpackLogRecord = (GoogleLogger.Api) ((GoogleLogger.Api) Superpacks.logger.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/micore/superpacks/Superpacks", "deletePacks", 1005,
                         "Superpacks.java");
                 Mapper mapper = new Mapper(9);
                 Object packRefs = this.secondary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,13 +9,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.service.voice.VoiceInteractionService;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Runs one of several unrelated tasks, picked by caseId at construction. target must have the type
@@ -65,7 +67,7 @@ public final class MultiTaskCallable3 implements Callable {
                 boolean flipToShushEnabled = true;
                 // In direct boot the provider is never queried, so the result is false.
                 if (settingsProvider.directBootState.isDirectBootMode()) {
-                    ((aist) ((aist) FlipToShushSettingsProvider.LOGGER.b()).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81, "FlipToShushSettings.java")).v("ContentObserver is unavailable in DirectBoot mode");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81, "FlipToShushSettings.java")).log("ContentObserver is unavailable in DirectBoot mode");
                     flipToShushEnabled = false;
                 } else {
                     try {
@@ -75,11 +77,11 @@ public final class MultiTaskCallable3 implements Callable {
                         // instead of reaching the caller.
                         Bundle bundle = providerClient.call(new ProviderCall(DigitalWellbeingContract.PROVIDER_URI, "get_auto_dnd_configuration", null));
                         if (bundle == null) {
-                            ((aist) ((aist) ((aist) FlipToShushSettingsProvider.LOGGER.d()).i(LogTags.TAG)).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 90, "FlipToShushSettings.java")).v("Unable to read flip to shush state");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atWarning()).with(LogTags.TAG)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 90, "FlipToShushSettings.java")).log("Unable to read flip to shush state");
                             flipToShushEnabled = false;
                         } else {
                             int autoDndConfiguration = bundle.getInt("configuration");
-                            ((aist) ((aist) FlipToShushSettingsProvider.LOGGER.b()).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 95, "FlipToShushSettings.java")).w("autoDndConfiguration: %s", autoDndConfiguration);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 95, "FlipToShushSettings.java")).log("autoDndConfiguration: %s", autoDndConfiguration);
                             // Only configuration 2 counts as enabled. A bundle without
                             // "configuration" reads as 0 through Bundle.getInt, which also gives
                             // false.
@@ -90,9 +92,9 @@ public final class MultiTaskCallable3 implements Callable {
                     } catch (RuntimeException e) {
                         // Failing to resolve the provider is logged and treated as disabled, not
                         // rethrown.
-                        aist errorLog = (aist) ((aist) ((aist) ((aist) FlipToShushSettingsProvider.LOGGER.c()).i(LogTags.TAG)).k(e)).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 103, "FlipToShushSettings.java");
+                        GoogleLogger.Api errorLog = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettingsProvider.LOGGER.atSevere()).with(LogTags.TAG)).withCause(e)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 103, "FlipToShushSettings.java");
                         Uri providerUri = DigitalWellbeingContract.PROVIDER_URI;
-                        errorLog.y("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported", new ProviderCall(DigitalWellbeingContract.PROVIDER_URI, "get_auto_dnd_configuration", null).uri);
+                        errorLog.log("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported", new ProviderCall(DigitalWellbeingContract.PROVIDER_URI, "get_auto_dnd_configuration", null).uri);
                         flipToShushEnabled = false;
                     }
                 }
@@ -107,7 +109,7 @@ public final class MultiTaskCallable3 implements Callable {
                     // Both branches build the same category, entry and icon. Only the title
                     // differs, depending on whether auto DND is available.
                     if (FlipToShushSettingsProvider.isAutoDndAvailable(context)) {
-                        ((aist) ((aist) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 62, "FlipToSilenceSettingsIntegration.java")).v("integrate FlipToShush settings");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 62, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToShush settings");
                         PrefDataBuilder builder = new PrefDataBuilder();
                         builder.setPrefCategory(PrefCategory.ADVANCED);
                         builder.setSettingsEntry(SettingsEntry.FLIP_TO_SILENCE);
@@ -116,7 +118,7 @@ public final class MultiTaskCallable3 implements Callable {
                         result = Optional.of(builder.build());
                         break;
                     } else {
-                        ((aist) ((aist) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 52, "FlipToSilenceSettingsIntegration.java")).v("integrate FlipToSilence settings");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 52, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToSilence settings");
                         PrefDataBuilder builder = new PrefDataBuilder();
                         builder.setPrefCategory(PrefCategory.ADVANCED);
                         builder.setSettingsEntry(SettingsEntry.FLIP_TO_SILENCE);
@@ -126,34 +128,34 @@ public final class MultiTaskCallable3 implements Callable {
                         break;
                     }
                 } else {
-                    ((aist) ((aist) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 47, "FlipToSilenceSettingsIntegration.java")).v("sensor hardware not available");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 47, "FlipToSilenceSettingsIntegration.java")).log("sensor hardware not available");
                     return Optional.empty();
                 }
             case 7:
                 // payload and presenceBits are set as pairs: EmptyMessage8 with 2, EmptyMessageA
                 // with 1. Change them together.
                 if (FlipToShushSettingsProvider.isAutoDndAvailable(((FlipToSilenceSettingsIntegration) this.target).context)) {
-                    ((aist) ((aist) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 85, "FlipToSilenceSettingsIntegration.java")).v("launch FlipToShush settings");
-                    alfk messageBuilder = MmiCodeMessageSet.DEFAULT_INSTANCE.m();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 85, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToShush settings");
+                    ProtoBuilder messageBuilder = MmiCodeMessageSet.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyMessage8 emptyMessage8 = EmptyMessage8.DEFAULT_INSTANCE;
                     // u() runs before the builder's message is read and changed; keep that order.
-                    messageBuilder.u();
-                    MmiCodeMessageSet mmiCodeMessageSet = (MmiCodeMessageSet) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    MmiCodeMessageSet mmiCodeMessageSet = (MmiCodeMessageSet) messageBuilder.instance();
                     Objects.requireNonNull(emptyMessage8);
                     mmiCodeMessageSet.payload = emptyMessage8;
                     mmiCodeMessageSet.presenceBits = 2;
-                    result = (MmiCodeMessageSet) messageBuilder.r();
+                    result = (MmiCodeMessageSet) messageBuilder.build();
                     break;
                 } else {
-                    ((aist) ((aist) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 80, "FlipToSilenceSettingsIntegration.java")).v("launch FlipToSilence settings");
-                    alfk messageBuilder = MmiCodeMessageSet.DEFAULT_INSTANCE.m();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 80, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToSilence settings");
+                    ProtoBuilder messageBuilder = MmiCodeMessageSet.DEFAULT_INSTANCE.newBuilderForType();
                     EmptyMessageA emptyMessageA = EmptyMessageA.DEFAULT_INSTANCE;
-                    messageBuilder.u();
-                    MmiCodeMessageSet mmiCodeMessageSet = (MmiCodeMessageSet) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    MmiCodeMessageSet mmiCodeMessageSet = (MmiCodeMessageSet) messageBuilder.instance();
                     Objects.requireNonNull(emptyMessageA);
                     mmiCodeMessageSet.payload = emptyMessageA;
                     mmiCodeMessageSet.presenceBits = 1;
-                    result = (MmiCodeMessageSet) messageBuilder.r();
+                    result = (MmiCodeMessageSet) messageBuilder.build();
                     break;
                 }
             case 8:
@@ -165,28 +167,28 @@ public final class MultiTaskCallable3 implements Callable {
                 result = ContactsUtil.createState("DARK_MODE_ENABLED", ((ThemeManager) this.target).getThemePreference() == ThemePreference.THEME_PREFERENCE_DARK ? 1 : 0);
                 break;
             case 10:
-                aism logger = InCallActivityMinimizerImpl.LOGGER;
-                ((aist) InCallActivityMinimizerImpl.LOGGER.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 63, "InCallActivityMinimizerImpl.kt")).v("InCallActivity minimization requested.");
+                GoogleLogger logger = InCallActivityMinimizerImpl.LOGGER;
+                ((GoogleLogger.Api) InCallActivityMinimizerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 63, "InCallActivityMinimizerImpl.kt")).log("InCallActivity minimization requested.");
                 InCallActivityMinimizerImpl minimizer = (InCallActivityMinimizerImpl) this.target;
                 Activity activity = minimizer.activity;
                 // With no activity reference nothing can be minimized, so an event is logged and
                 // false is returned.
                 if (activity == null) {
                     minimizer.eventLogger.forCall(null).log(CallUiEvent.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE);
-                    ((aist) logger.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt")).v("No reference to InCallActivity, cannot minimize.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt")).log("No reference to InCallActivity, cannot minimize.");
                     result = Boolean.FALSE;
                     break;
                 } else {
                     Optional inCallUiShowing = minimizer.inCallUi.getIsInCallUiShowing();
                     // This visibility check only logs. The task is moved to back whether or not
                     // the UI is showing.
-                    if (!aoti.r(aoti.u(inCallUiShowing), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(OptionalsKt.getOrNull(inCallUiShowing), Boolean.TRUE)) {
                         minimizer.eventLogger.forCall(null).log(CallUiEvent.IN_CALL_ACTIVITY_NOT_VISIBLE_BEFORE_MOVE_TASK_TO_BACK_REQUESTED);
                     }
                     // true lets the task move even if this activity is not the task root. A false
                     // return is logged as an event and also returned.
                     boolean moveTaskToBack = activity.moveTaskToBack(true);
-                    ((aist) logger.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt")).y("InCallActivity successfully minimize: %b", moveTaskToBack);
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt")).log("InCallActivity successfully minimize: %b", moveTaskToBack);
                     if (!moveTaskToBack) {
                         minimizer.eventLogger.forCall(null).log(CallUiEvent.IN_CALL_ACTIVITY_TASK_NOT_MOVED_TO_BACK_AFTER_REQUESTED);
                     }
@@ -242,12 +244,12 @@ public final class MultiTaskCallable3 implements Callable {
                 break;
             case 19:
                 InCallImpressionLogger inCallImpressionLogger = (InCallImpressionLogger) this.target;
-                result = Collection$_EL.stream(inCallImpressionLogger.impressions).map(new DispatchFunction8(inCallImpressionLogger, 5)).collect(aijk.a);
+                result = inCallImpressionLogger.impressions.stream().map(new DispatchFunction8(inCallImpressionLogger, 5)).collect(aijk.a);
                 break;
             default:
                 // Builds the message from the target builder and wraps it, so the caller always
                 // gets a present Optional.
-                result = Optional.of((CallSession) ((alfk) this.target).r());
+                result = Optional.of((CallSession) ((ProtoBuilder) this.target).build());
                 break;
         }
         return result;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
@@ -18,6 +20,16 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Bundles several unrelated async steps behind one AsyncCallable. Each constructor fills the five
@@ -73,7 +85,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
     /**
      * Pairs with taskIndex 0.
      */
-    public MultiTaskCallable4(InAppSpamDetector tertiary, ListenableFuture quaternary, MessageBuilder primary, MessageBuilder quinary, ListenableFuture secondary, int taskIndex) {
+    public MultiTaskCallable4(InAppSpamDetector tertiary, ListenableFuture quaternary, ProtoBuilder primary, ProtoBuilder quinary, ListenableFuture secondary, int taskIndex) {
         this.taskIndex = taskIndex;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
@@ -109,7 +121,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
     /**
      * Pairs with any taskIndex above 9 (the default branch).
      */
-    public MultiTaskCallable4(MetricRecorder tertiary, MessageBuilder primary, ListenableFuture quaternary, ListenableFuture secondary, String quinary, int taskIndex) {
+    public MultiTaskCallable4(MetricRecorder tertiary, ProtoBuilder primary, ListenableFuture quaternary, ListenableFuture secondary, String quinary, int taskIndex) {
         this.taskIndex = taskIndex;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -165,16 +177,16 @@ public final class MultiTaskCallable4 implements AsyncCallable {
             switch (index) {
                 case 0:
                     {
-                        boolean booleanValue = (Boolean) FutureUtils.getDone((Future) this.quaternary);
+                        boolean booleanValue = (Boolean) Futures.getDone((Future) this.quaternary);
                         Object quinaryValue = this.quinary;
                         // The grid items are copied into the primary builder only when the
                         // quaternary future yielded true. The copy is marked present with bit 1.
                         // copyOnWrite must precede every write to builder.instance.
                         if (booleanValue) {
-                            MessageBuilder builder = (MessageBuilder) this.primary;
-                            builder.copyOnWrite();
-                            SonicGridState state = (SonicGridState) builder.instance;
-                            LookupResult lookupResult = (LookupResult) ((MessageBuilder) quinaryValue).build();
+                            ProtoBuilder builder = (ProtoBuilder) this.primary;
+                            builder.ensureMutable();
+                            SonicGridState state = (SonicGridState) builder.instance();
+                            LookupResult lookupResult = (LookupResult) ((ProtoBuilder) quinaryValue).build();
                             SonicGridState defaultInstance = SonicGridState.DEFAULT_INSTANCE;
                             Objects.requireNonNull(lookupResult);
                             state.gridItems = lookupResult;
@@ -192,14 +204,14 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         ListenableFuture verdictFuture;
                         // If the secondary future is false, no storage update runs and the verdict
                         // is FALSE.
-                        if (!(Boolean) FutureUtils.getDone((Future) secondaryValue)) {
-                            verdictFuture = FutureUtils.immediateFuture(Boolean.FALSE);
+                        if (!(Boolean) Futures.getDone((Future) secondaryValue)) {
+                            verdictFuture = Futures.immediateFuture(Boolean.FALSE);
                         } else {
                             InAppSpamStorage spamNotifier = spamDetector.spamNotifier;
-                            Checks.checkNotNull(quinaryValue, "builder");
+                            Intrinsics.checkNotNull(quinaryValue, "builder");
 
-                            StorageUpdateBlock task = new StorageUpdateBlock(spamNotifier, (MessageBuilder) quinaryValue, null, 20);
-                            verdictFuture = CoroutineAwaiter.async(spamNotifier.lightweightScope, 0, task, 3);
+                            StorageUpdateBlock task = new StorageUpdateBlock(spamNotifier, (ProtoBuilder) quinaryValue, null, 20);
+                            verdictFuture = BuildersKt.async(spamNotifier.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         }
 
                         // The mapper receives the detector and the grid flag, and runs on the
@@ -217,13 +229,13 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         // it when editing either.
                         ProcessBlock block = new ProcessBlock((ValueHolder) this.tertiary, (ValueHolder) quaternaryValue, (ValueHolder) secondaryValue, (ValueHolder) primaryValue, null);
 
-                        return CoroutineAwaiter.async((CoroutineScope) this.quinary, 0, block, 3);
+                        return BuildersKt.async((CoroutineScope) this.quinary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     }
 
                 case 2:
                     {
-                        boolean booleanValue = (Boolean) FutureUtils.getDone((Future) this.primary);
-                        Optional optional = (Optional) FutureUtils.getDone((Future)this.quinary);
+                        boolean booleanValue = (Boolean) Futures.getDone((Future) this.primary);
+                        Optional optional = (Optional) Futures.getDone((Future)this.quinary);
 
                         // A present status maps to whether configurationState equals 4. An absent
                         // status stays absent and then falls back to FALSE. For example,
@@ -239,17 +251,17 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         // FALSE without reading settings or the store.
                         if (booleanValue && !booleanValue1) {
 
-                            ((LogEntry)((LogEntry)VoicemailMwiNotifier.LOGGER.atLevel())
-                                    .withSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl", "getShouldShowMwiNotificationWhenNotInDirectBoot", 270, "MwiNotifierImpl.java"))
+                            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailMwiNotifier.LOGGER.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl", "getShouldShowMwiNotificationWhenNotInDirectBoot", 270, "MwiNotifierImpl.java"))
                                     .log("visual voicemail is activated, ignoring notification");
 
-                            return FutureUtils.immediateFuture(defaultValue);
+                            return Futures.immediateFuture(defaultValue);
                         }
 
                         // When the settings proto is disabled, the result is TRUE without reading
                         // the store.
                         if (!((VoicemailSettingsProto)this.quaternary).enabled) {
-                            return FutureUtils.immediateFuture(Boolean.TRUE);
+                            return Futures.immediateFuture(Boolean.TRUE);
                         }
 
                         Object tertiaryValue = this.tertiary;
@@ -265,11 +277,11 @@ public final class MultiTaskCallable4 implements AsyncCallable {
 
                 case 3:
                     {
-                        VoicemailListing localVoicemails = (VoicemailListing) FutureUtils.getDone((Future) this.primary);
+                        VoicemailListing localVoicemails = (VoicemailListing) Futures.getDone((Future) this.primary);
                         // The local listing is the first argument and the server list the second.
                         // The resulting delta is shared by every later step.
                         VvmDelta batch = VvmStateSync.diffLocalAndServerState(localVoicemails,
-                                (List) FutureUtils.getDone((Future) this.quinary));
+                                (List) Futures.getDone((Future) this.quinary));
 
                         Object quaternaryValue = this.quaternary;
                         OmtpVvmSyncService syncService = (OmtpVvmSyncService) quaternaryValue;
@@ -282,7 +294,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         FluentFuture statusFuture = FluentFuture.from(configLoader.clearVoicemailFailure(handle));
 
                         VvmTaskDispatcher task1 = new VvmTaskDispatcher(quaternaryValue, batch, 9);
-                        Executor2 executor = syncService.executor;
+                        ListeningExecutorService executor = syncService.executor;
                         FluentFuture chained1 = statusFuture.transformAsync(task1, executor);
 
                         Object secondaryValue = this.secondary;
@@ -305,12 +317,12 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                     {
                         // Here the secondary slot holds the first diff argument and the primary
                         // slot the second. This is the reverse of the slot order in case 3.
-                        VvmDelta batch = VvmStateSync.diffLocalAndServerState((List) FutureUtils.getDone((Future)this.secondary), (List) FutureUtils.getDone((Future)this.primary));
+                        VvmDelta batch = VvmStateSync.diffLocalAndServerState((List) Futures.getDone((Future)this.secondary), (List) Futures.getDone((Future)this.primary));
                         List localVoicemailsToMarkAsRead = batch.localVoicemailsToMarkAsRead;
 
-                        ((LogEntry)((LogEntry)RestVvmSyncService.LOGGER.atLevel())
-                                .withSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 220, "RestVvmSyncService.java"))
-                                .logFormat("Mark %d local voicemails as read", localVoicemailsToMarkAsRead.size());
+                        ((GoogleLogger.Api)((GoogleLogger.Api)RestVvmSyncService.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 220, "RestVvmSyncService.java"))
+                                .log("Mark %d local voicemails as read", localVoicemailsToMarkAsRead.size());
 
                         Object quaternaryValue = this.quaternary;
 
@@ -320,7 +332,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         if (localVoicemailsToMarkAsRead.isEmpty()) {
                             updateFuture = VoidFutures.IMMEDIATE_VOID;
                         } else {
-                            VoicemailListing voicemailIds = (VoicemailListing) Collection$_EL.stream(localVoicemailsToMarkAsRead)
+                            VoicemailListing voicemailIds = (VoicemailListing) localVoicemailsToMarkAsRead.stream()
                                     .map(new SwitchFunction13(3))
                                     .collect(Collectors2.COLLECTOR);
                             VoicemailUpdateContentBuilder contentBuilder = new VoicemailUpdateContentBuilder();
@@ -338,7 +350,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
 
                         FluentFuture statusFuture = FluentFuture.from(updateFuture);
                         VvmSyncStep step1 = new VvmSyncStep(quaternaryValue, quinaryValue, batch, 12);
-                        Executor2 executor = ((RestVvmSyncService)quaternaryValue).executor;
+                        ListeningExecutorService executor = ((RestVvmSyncService)quaternaryValue).executor;
 
                         // The four steps run in sequence on the service executor, each after the
                         // previous one completes.
@@ -351,9 +363,9 @@ public final class MultiTaskCallable4 implements AsyncCallable {
 
                 case 5:
                     {
-                        boolean booleanValue = (Boolean) FutureUtils.getDone((Future) this.secondary);
-                        RestResponse response = (RestResponse) FutureUtils.getDone((Future) this.primary);
-                        boolean booleanValue1 = (Boolean) FutureUtils.getDone((Future) this.quinary);
+                        boolean booleanValue = (Boolean) Futures.getDone((Future) this.secondary);
+                        RestResponse response = (RestResponse) Futures.getDone((Future) this.primary);
+                        boolean booleanValue1 = (Boolean) Futures.getDone((Future) this.quinary);
 
                         // A status row is inserted only when the secondary flag is true and the
                         // response carries data. Otherwise control falls through to the failure
@@ -371,40 +383,40 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                                 // configurationState 32, dataChannelState 64,
                                 // notificationChannelState 128, quotaOccupied 256, quotaTotal 512,
                                 // sourcePackage 1.
-                                MessageBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.createBuilder();
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry1 = (VoicemailStatus2)builder.instance;
+                                ProtoBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry1 = (VoicemailStatus2)builder.instance();
                                 Objects.requireNonNull("vvm_type_rest");
                                 entry1.bitField |= 2;
                                 entry1.sourceType = "vvm_type_rest";
 
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry2 = (VoicemailStatus2)builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry2 = (VoicemailStatus2)builder.instance();
                                 entry2.bitField |= 32;
                                 entry2.configurationState = 0;
 
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry3 = (VoicemailStatus2) builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry3 = (VoicemailStatus2) builder.instance();
                                 entry3.bitField |= 64;
                                 entry3.dataChannelState = 0;
 
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry4 = (VoicemailStatus2) builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry4 = (VoicemailStatus2) builder.instance();
                                 entry4.bitField |= 128;
                                 entry4.notificationChannelState = 0;
 
                                 PhoneAccountHandle handle = (PhoneAccountHandle) tertiaryValue;
                                 String accountId = handle.getId();
 
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry5 = (VoicemailStatus2) builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry5 = (VoicemailStatus2) builder.instance();
                                 Objects.requireNonNull(accountId);
                                 entry5.bitField |= 8;
                                 entry5.phoneAccountId = accountId;
 
                                 String componentName = handle.getComponentName().flattenToString();
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry6 = (VoicemailStatus2) builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry6 = (VoicemailStatus2) builder.instance();
                                 Objects.requireNonNull(componentName);
                                 entry6.bitField |= 4;
                                 entry6.phoneAccountComponentName = componentName;
@@ -412,8 +424,8 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                                 RestStatusChecker statusChecker = (RestStatusChecker) quaternaryValue;
                                 String packageName = statusChecker.context.getPackageName();
 
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry7 = (VoicemailStatus2) builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry7 = (VoicemailStatus2) builder.instance();
                                 Objects.requireNonNull(packageName);
                                 entry7.bitField |= 1;
                                 entry7.sourcePackage = packageName;
@@ -421,14 +433,14 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                                 // The quota values are copied as the server reports them, for
                                 // example 12 of 40.
                                 int occupied = quota.vvmOccupiedMessages;
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry8 = (VoicemailStatus2) builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry8 = (VoicemailStatus2) builder.instance();
                                 entry8.bitField |= 256;
                                 entry8.quotaOccupied = occupied;
 
                                 int total = quota.vvmMessagesQuota;
-                                builder.copyOnWrite();
-                                VoicemailStatus2 entry9 = (VoicemailStatus2) builder.instance;
+                                builder.ensureMutable();
+                                VoicemailStatus2 entry9 = (VoicemailStatus2) builder.instance();
                                 entry9.bitField |= 512;
                                 entry9.quotaTotal = total;
 
@@ -436,8 +448,8 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                                 // because the later write wins. Bit 32 is already set at that
                                 // point.
                                 if (booleanValue1) {
-                                    builder.copyOnWrite();
-                                    VoicemailStatus2 entry10 = (VoicemailStatus2) builder.instance;
+                                    builder.ensureMutable();
+                                    VoicemailStatus2 entry10 = (VoicemailStatus2) builder.instance();
                                     entry10.bitField |= 32;
                                     entry10.configurationState = -100;
                                 }
@@ -450,17 +462,17 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         // This path is reached when the flag is false or data is absent.
                         // response.failure must then be present, or orElseThrow throws
                         // NoSuchElementException.
-                        MessageBuilder responseBuilder = VvmMessage2.DEFAULT_INSTANCE
-                                .createBuilder();
+                        ProtoBuilder responseBuilder = VvmMessage2.DEFAULT_INSTANCE
+                                .newBuilderForType();
 
                         VvmTaskResult payload = (VvmTaskResult)response.failure.orElseThrow();
-                        responseBuilder.copyOnWrite();
-                        VvmMessage2 responseMessage = (VvmMessage2) responseBuilder.instance;
+                        responseBuilder.ensureMutable();
+                        VvmMessage2 responseMessage = (VvmMessage2) responseBuilder.instance();
                         Objects.requireNonNull(payload);
                         responseMessage.cachedValue = payload;
                         responseMessage.flags = 2;
 
-                        return FutureUtils.immediateFuture((VvmMessage2)responseBuilder.build());
+                        return Futures.immediateFuture((VvmMessage2)responseBuilder.build());
                     }
 
                 case 6:
@@ -650,7 +662,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                             throw new ShareException(errorCode, message);
                         }
 
-                        return FutureUtils.immediateFuture(exists);
+                        return Futures.immediateFuture(exists);
                     }
 
                 default:
@@ -662,7 +674,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         // just without custom timestamps.
                         Map timestamps = null;
                         try {
-                            ResultHolder result = (ResultHolder) FutureUtils.getDone((Future) quaternaryValue);
+                            ResultHolder result = (ResultHolder) Futures.getDone((Future) quaternaryValue);
                             timestamps = (Map) result.orNull();
                         } catch (Exception exception) {
                             MiscUtils.logWithCause(
@@ -676,8 +688,8 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         }
 
                         if (timestamps != null) {
-                            MessageBuilder timingBuilder = (MessageBuilder) primaryValue;
-                            long startTime = ((TimingMessage) timingBuilder.instance).startTime;
+                            ProtoBuilder timingBuilder = (ProtoBuilder) primaryValue;
+                            long startTime = ((TimingMessage) timingBuilder.instance()).startTime;
 
                             // Each timestamp is stored relative to startTime. For example,
                             // startTime 1000 and timestamp 1250 give 250.
@@ -688,9 +700,9 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                                 long timestamp = (Long) entry.getValue();
                                 long relativeTimestamp = timestamp - startTime;
 
-                                timingBuilder.copyOnWrite();
-                                TimingMessage timing = (TimingMessage) timingBuilder.instance;
-                                ProtoMap timestampMap = timing.customTimestamps;
+                                timingBuilder.ensureMutable();
+                                TimingMessage timing = (TimingMessage) timingBuilder.instance();
+                                MapFieldLite timestampMap = timing.customTimestamps;
 
                                 // The builder may still share an immutable map, so it is copied
                                 // before the first put.
@@ -707,32 +719,32 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         Object tertiaryValue = this.tertiary;
 
                         MetricRecordBuilder recordBuilder = MetricRecord.newBuilder();
-                        MessageBuilder metricBuilder = MetricRecordProto.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder eventBuilder = TimingEvent.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder metricBuilder = MetricRecordProto.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder eventBuilder = TimingEvent.DEFAULT_INSTANCE.newBuilderForType();
 
                         // The event id is the low 64 bits of a random UUID.
                         long randomBits = UUID.randomUUID().getLeastSignificantBits();
 
-                        eventBuilder.copyOnWrite();
-                        TimingEvent event1 = (TimingEvent) eventBuilder.instance;
+                        eventBuilder.ensureMutable();
+                        TimingEvent event1 = (TimingEvent) eventBuilder.instance();
                         event1.bitField |= 1;
                         event1.randomId = randomBits;
 
-                        eventBuilder.copyOnWrite();
-                        TimingEvent event2 = (TimingEvent) eventBuilder.instance;
+                        eventBuilder.ensureMutable();
+                        TimingEvent event2 = (TimingEvent) eventBuilder.instance();
                         event2.kind = 2;
                         event2.bitField |= 2;
 
-                        eventBuilder.copyOnWrite();
-                        TimingEvent event3 = (TimingEvent) eventBuilder.instance;
-                        TimingMessage timingMessage = (TimingMessage)((MessageBuilder) primaryValue).build();
+                        eventBuilder.ensureMutable();
+                        TimingEvent event3 = (TimingEvent) eventBuilder.instance();
+                        TimingMessage timingMessage = (TimingMessage)((ProtoBuilder) primaryValue).build();
 
                         Objects.requireNonNull(timingMessage);
                         event3.timing = timingMessage;
                         event3.bitField |= 16;
 
-                        metricBuilder.copyOnWrite();
-                        MetricRecordProto metric = (MetricRecordProto) metricBuilder.instance;
+                        metricBuilder.ensureMutable();
+                        MetricRecordProto metric = (MetricRecordProto) metricBuilder.instance();
                         TimingEvent builtEvent = (TimingEvent)eventBuilder.build();
 
                         Objects.requireNonNull(builtEvent);
@@ -742,7 +754,7 @@ public final class MultiTaskCallable4 implements AsyncCallable {
                         // The event is marked present with bit 0x400 before the metric is built.
                         recordBuilder.setMetric((MetricRecordProto)metricBuilder.build());
 
-                        ResultHolder snapshotResult = (ResultHolder) FutureUtils.getDone((Future) secondaryValue);
+                        ResultHolder snapshotResult = (ResultHolder) Futures.getDone((Future) secondaryValue);
                         // orNull lets the snapshot be null when the snapshot future holds no
                         // value.
                         recordBuilder.snapshot = (Snapshot) snapshotResult.orNull();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.BroadcastReceiver;
 import android.content.ContentValues;
@@ -13,12 +17,11 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.libraries.appdoctor.AppDoctorReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,6 +33,10 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs one of several tasks chosen by caseId. primary and secondary are cast per case, so passing
@@ -63,7 +70,7 @@ public final class MultiTaskCallable5 implements Callable {
             case 19: {
                 int schemaVersion = ModelFlags.schemaVersion;
                 StoredConfig defaultConfig = StoredConfig.DEFAULT_INSTANCE;
-                MessageParser parser = ProtoMessage2.parserFor(StoredConfig.class);
+                MessageParser parser = GeneratedMessageLite.parserFor(StoredConfig.class);
                 ProtoOpener protoOpener = new ProtoOpener(parser);
                 Object storage = ((ConfigStore) this.secondary).storage;
                 Uri uri = (Uri) this.primary;
@@ -80,12 +87,12 @@ public final class MultiTaskCallable5 implements Callable {
             case 16: {
                 Iterator futures = ((List) this.primary).iterator();
                 while (futures.hasNext()) {
-                    ((Releasable) Checks.getDone((AsyncResult) futures.next())).release(null);
+                    ((Releasable) Futures.getDone((AsyncResult) futures.next())).release(null);
                 }
                 return this.secondary;
             }
             case 15: {
-                ExtendableMessageBuilder[] builders = (ExtendableMessageBuilder[]) Checks.getDone((Future) this.secondary);
+                ExtendableProtoBuilder[] builders = (ExtendableProtoBuilder[]) Futures.getDone((Future) this.secondary);
                 int i10 = 0;
                 // Each position i10 whose SparseIntArray value is not -1 is appended to that
                 // builder's indices. For example, values 2, -1, 2 give builders[2] the indices 0
@@ -93,14 +100,14 @@ public final class MultiTaskCallable5 implements Callable {
                 for (int length = builders.length; i10 < length; length = length) {
                     int i11 = ((SparseIntArray) this.primary).valueAt(i10);
                     if (i11 != -1) {
-                        ExtendableMessageBuilder builder15 = builders[i11];
-                        builder15.copyOnWrite();
-                        IndexMappingMessage message = (IndexMappingMessage) builder15.instance;
+                        ExtendableProtoBuilder builder15 = builders[i11];
+                        builder15.ensureMutable();
+                        IndexMappingMessage message = (IndexMappingMessage) builder15.instance();
                         IndexMappingMessage defaultMessage = IndexMappingMessage.DEFAULT_INSTANCE;
-                        ProtoIntList indices = message.indices;
+                        Internal.IntList indices = message.indices;
                         // The indices list may be unmodifiable, so it is copied before appending.
                         if (!indices.isModifiable()) {
-                            message.indices = ProtoMessage2.mutableIntCopy(indices);
+                            message.indices = GeneratedMessageLite.mutableIntCopy(indices);
                         }
                         message.indices.addInt(i10);
                     }
@@ -110,7 +117,7 @@ public final class MultiTaskCallable5 implements Callable {
             }
             case 14: {
                 Object instance63 = this.secondary;
-                ModuleLogger promoLogger = PromoLogging.logger;
+                GoogleLogger promoLogger = PromoLogging.logger;
                 PromoContextBuilder builder14 = new PromoContextBuilder((byte[]) null);
                 PromoContext promoContext = (PromoContext) this.primary;
                 // The context data set here is overwritten at the last setter call by the map from
@@ -121,7 +128,7 @@ public final class MultiTaskCallable5 implements Callable {
                 builder14.setTrigger(promoContext.a());
                 builder14.actionType = promoContext.d();
                 builder14.logContext = promoContext.f();
-                builder14.setContextData((Map) Checks.getDone((Future) instance63));
+                builder14.setContextData((Map) Futures.getDone((Future) instance63));
                 return builder14.build();
             }
             case 13: {
@@ -165,10 +172,10 @@ public final class MultiTaskCallable5 implements Callable {
                                     CuiFlags.clientErrorLoggingFlag);
                             str = null;
                         } else {
-                            ((LogApi) ((LogApi) CachedCallInfoRegistry.log.atInfo())
-                                    .withLocation("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CachedCallInfoRegistry.log.atInfo())
+                                    .withInjectedLogSite("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo",
                                     "getCallbackNumberFromSubscriptionManager", 238, "CachedCallInfo.java"))
-                                    .logMessage("Getting phone number from subscription manager.");
+                                    .log("Getting phone number from subscription manager.");
                             str = (String) desub.getPhoneNumber(
                                     subscriptionId
                             ).orElse(null);
@@ -205,10 +212,10 @@ public final class MultiTaskCallable5 implements Callable {
                 Object obj2 = this.primary;
                 Object obj3 = this.secondary;
                 try {
-                    ClassLogger uriLogger = UriLoader.LOGGER;
-                    ((LogApi) ((LogApi) uriLogger.atInfo())
-                            .withLocation("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 45,
-                            "UriLoader.java")).logArg("loading uri \"%s\" into file", obj2);
+                    GoogleLogger uriLogger = UriLoader.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) uriLogger.atInfo())
+                            .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 45,
+                            "UriLoader.java")).log("loading uri \"%s\" into file", obj2);
                     FileStorage storage = ((UriLoader) obj3).dataDownloader;
                     FileOpener fileOpener = new FileOpener();
                     fileOpener.configure();
@@ -216,14 +223,14 @@ public final class MultiTaskCallable5 implements Callable {
                     // A file that does not exist and an IOException both yield Optional.empty.
                     // Callers cannot tell them apart.
                     if (file.exists()) {
-                        ((LogApi) ((LogApi) uriLogger.atInfo())
-                                .withLocation("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 48,
-                                "UriLoader.java")).logArg("file for uri \"%s\" exists", obj2);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) uriLogger.atInfo())
+                                .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 48,
+                                "UriLoader.java")).log("file for uri \"%s\" exists", obj2);
                         return Optional.of(file);
                     }
-                    ((LogApi) ((LogApi) ((LogApi) uriLogger.atWarning()).withMetadata(CuiFlags.clientErrorLoggingFlag))
-                            .withLocation("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 52,
-                            "UriLoader.java")).logArg("file for uri \"%s\" doesn't exist", obj2);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) uriLogger.atWarning()).with(CuiFlags.clientErrorLoggingFlag))
+                            .withInjectedLogSite("com/google/android/callingshared/mobiledatadownload/UriLoader", "load", 52,
+                            "UriLoader.java")).log("file for uri \"%s\" doesn't exist", obj2);
                     return Optional.empty();
                 } catch (IOException e6) {
                     ErrorLogger.logFailure(UriLoader.LOGGER.atWarning(), "failed to load uri \"%s\"",
@@ -247,9 +254,9 @@ public final class MultiTaskCallable5 implements Callable {
                     // When the delegate holds an expiry instant, the seconds remaining until then
                     // are logged. A null delegate only skips the log.
                     if (obj != null) {
-                        ((LogApi) ((LogApi) GmsAuthTokenFetcher.logger.atInfo())
-                                .withLocation("com/google/android/callingshared/grpc/impl/GmsAuthTokenFetcher", "getToken", 81, "GmsAuthTokenFetcher.java"))
-                                .logLong("token expires in %d seconds", Duration.between(Instant.now(), (Temporal) obj).toSeconds());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) GmsAuthTokenFetcher.logger.atInfo())
+                                .withInjectedLogSite("com/google/android/callingshared/grpc/impl/GmsAuthTokenFetcher", "getToken", 81, "GmsAuthTokenFetcher.java"))
+                                .log("token expires in %d seconds", Duration.between(Instant.now(), (Temporal) obj).toSeconds());
                     }
                     // Only a successful fetch is cached. Every failure below rethrows without
                     // touching the cache.
@@ -279,8 +286,8 @@ public final class MultiTaskCallable5 implements Callable {
                 return null;
             }
             case 7: {
-                LogApi fbltLog2 = (LogApi) ((LogApi) ((LogApi) HoldForMeUiStateController.logger.atInfo()).withMetadata(CuiFlags.persistentLoggerFlag))
-                        .withLocation("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
+                GoogleLogger.Api fbltLog2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeUiStateController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/uistate/HoldForMeUiStateController",
                         "setUiState", 60, "HoldForMeUiStateController.java");
 
                 Object primaryState2 = this.primary;
@@ -291,7 +298,7 @@ public final class MultiTaskCallable5 implements Callable {
                 if (stateCode2 == 0) throw null;
 
                 Object controller2 = this.secondary;
-                fbltLog2.logArg("set UI state %s", ProtoBuilders.uiStateName(stateCode2));
+                fbltLog2.log("set UI state %s", ProtoBuilders.uiStateName(stateCode2));
                 HoldForMeUiStateController uiController = (HoldForMeUiStateController) controller2;
                 Optional curSubStateR = HoldForMeUiStateController.getSubState(uiController.state);
                 Optional newSubStateR = HoldForMeUiStateController.getSubState(newState);
@@ -319,9 +326,9 @@ public final class MultiTaskCallable5 implements Callable {
 
                 Object cid = this.secondary;
 
-                ((LogApi) ((LogApi) AtlasCallMetricsLogger.logger.atInfo())
-                        .withLocation("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAudioDataCounter",
-                        165, "AtlasCallMetricsLogger.java")).logInt("hold for me audio data num bytes :%d", counter6.second);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAudioDataCounter",
+                        165, "AtlasCallMetricsLogger.java")).log("hold for me audio data num bytes :%d", counter6.second);
                 // The session metrics are updated with the counter before the empty-audio check
                 // runs.
                 SwitchingConsumer5 switchingConsumer4 = new SwitchingConsumer5(counter6, 6);
@@ -343,16 +350,16 @@ public final class MultiTaskCallable5 implements Callable {
 
                 // The record is wrapped in a new launch config, which is then appended to the
                 // session's pendingRules.
-                MessageBuilder builder22 = AtlasLaunchConfigMessage.DEFAULT_INSTANCE.newBuilder();
-                builder22.copyOnWrite();
+                ProtoBuilder builder22 = AtlasLaunchConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+                builder22.ensureMutable();
 
-                AtlasLaunchConfigMessage launchConfigMessage = (AtlasLaunchConfigMessage) builder22.instance;
+                AtlasLaunchConfigMessage launchConfigMessage = (AtlasLaunchConfigMessage) builder22.instance();
 
                 Objects.requireNonNull(atlasRecord);
-                ProtoList algg5 = launchConfigMessage.values;
+                Internal.ProtobufList algg5 = launchConfigMessage.values;
                 // The values list may be unmodifiable, so it is copied before the record is added.
                 if (!algg5.isModifiable()) {
-                    launchConfigMessage.values = ProtoMessage2.mutableListCopy(algg5);
+                    launchConfigMessage.values = GeneratedMessageLite.mutableListCopy(algg5);
                 }
                 launchConfigMessage.values.add(atlasRecord);
 
@@ -364,11 +371,11 @@ public final class MultiTaskCallable5 implements Callable {
                 AtlasSettingsStateMessage message2 = AtlasSettingsStateMessage.DEFAULT_INSTANCE;
                 Objects.requireNonNull(launchConfig);
 
-                ProtoList builderual = settingsStateMessage.pendingRules;
+                Internal.ProtobufList builderual = settingsStateMessage.pendingRules;
                 // The pendingRules list may be unmodifiable, so it is copied before the config is
                 // added.
                 if (!builderual.isModifiable()) {
-                    settingsStateMessage.pendingRules = ProtoMessage2.mutableListCopy(builderual);
+                    settingsStateMessage.pendingRules = GeneratedMessageLite.mutableListCopy(builderual);
                 }
 
                 settingsStateMessage.pendingRules.add(launchConfig);
@@ -401,21 +408,21 @@ public final class MultiTaskCallable5 implements Callable {
                         if (iterator.nextByte() == 0) counter++;
                     }
 
-                    MessageBuilder newBuilder = AudioByteCounter.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder newBuilder = AudioByteCounter.DEFAULT_INSTANCE.newBuilderForType();
                     // Totals accumulate across chunks. For example, previous totals of 4000 bytes
                     // and 100 zeros plus a 1000-byte chunk with 20 zeros give 5000 and 120.
                     int newVal1 = counter5.second + numBytes;
 
-                    newBuilder.copyOnWrite();
-                    AudioByteCounter newBuilderInstance = (AudioByteCounter) newBuilder.instance;
+                    newBuilder.ensureMutable();
+                    AudioByteCounter newBuilderInstance = (AudioByteCounter) newBuilder.instance();
                     // Bits 1 and 2 mark second and third as set.
                     newBuilderInstance.first |= 1;
                     newBuilderInstance.second = newVal1;
 
                     int newVal2 = counter5.third + counter;
 
-                    newBuilder.copyOnWrite();
-                    AudioByteCounter newBuilderInstance2 = (AudioByteCounter) newBuilder.instance;
+                    newBuilder.ensureMutable();
+                    AudioByteCounter newBuilderInstance2 = (AudioByteCounter) newBuilder.instance();
                     newBuilderInstance2.first |= 2;
                     newBuilderInstance2.third = newVal2;
 
@@ -429,10 +436,10 @@ public final class MultiTaskCallable5 implements Callable {
                     // Bit 8 marks the record's duration counter as set.
                     atlasEventRecord3.bitField |= 8;
 
-                    ((LogApi) ((LogApi) ((LogApi) HoldForMeCallAudioLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
-                            .withLocation("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                             "writeData", 204, "HoldForMeCallAudioLogger.java"))
-                            .logInts("so far, write data [bytes = %d, zero bytes = %d] into the recording file for atlas",
+                            .log("so far, write data [bytes = %d, zero bytes = %d] into the recording file for atlas",
                             finalBuilder.second, finalBuilder.third);
                 }
 
@@ -440,7 +447,7 @@ public final class MultiTaskCallable5 implements Callable {
             }
             case 4: {
                 Object obj10 = this.primary;
-                FrozenMap domainUrls = ScottyUploadChannel2.domainUrls;
+                ImmutableMap domainUrls = ScottyUploadChannel2.domainUrls;
                 int listSize = ((List) obj10).size();
                 // Each entry becomes a NamedFileProto added to the bundle builder in secondary. A
                 // null file name or null audio data throws NullPointerException. An empty list
@@ -448,11 +455,11 @@ public final class MultiTaskCallable5 implements Callable {
                 for (int i = 0; i < listSize; i++) {
                     Object obj11 = this.secondary;
                     NamedFile3 namedFile3 = (NamedFile3) ((List) obj10).get(i);
-                    MessageBuilder a2 = NamedFileProto.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder a2 = NamedFileProto.DEFAULT_INSTANCE.newBuilderForType();
                     String str = namedFile3.fileName;
 
-                    a2.copyOnWrite();
-                    NamedFileProto namedFileMessage = (NamedFileProto) a2.instance;
+                    a2.ensureMutable();
+                    NamedFileProto namedFileMessage = (NamedFileProto) a2.instance();
 
                     Objects.requireNonNull(str);
                     namedFileMessage.bitField |= 1;
@@ -460,8 +467,8 @@ public final class MultiTaskCallable5 implements Callable {
 
                     ByteBlob audioData = namedFile3.audioData;
 
-                    a2.copyOnWrite();
-                    NamedFileProto namedFileMessage2 = (NamedFileProto) a2.instance;
+                    a2.ensureMutable();
+                    NamedFileProto namedFileMessage2 = (NamedFileProto) a2.instance();
 
                     Objects.requireNonNull(audioData);
                     namedFileMessage2.bitField |= 2;
@@ -476,42 +483,42 @@ public final class MultiTaskCallable5 implements Callable {
             }
             case 3: {
                 Object instance30 = this.secondary;
-                return ((SafeAtlasDao) primary).mapAudioRecords((FrozenList) instance30);
+                return ((SafeAtlasDao) primary).mapAudioRecords((ImmutableList) instance30);
             }
             case 2: {
                 Object obj17 = primary;
-                FrozenList records = (FrozenList) secondary;
+                ImmutableList records = (ImmutableList) secondary;
                 SafeAtlasDao atlasDao = (SafeAtlasDao) obj17;
 
-                FrozenList result = atlasDao.mapAudioRecords(records);
+                ImmutableList result = atlasDao.mapAudioRecords(records);
 
                 // When no records map to stored data, the database is not written.
                 if (result.isEmpty()) {
                     return null;
                 }
-                FrozenListBuilder updatedRecords = new FrozenListBuilder(4);
+                ImmutableList.Builder updatedRecords = ImmutableList.builderWithExpectedSize(4);
 
                 int size = result.size();
                 int i12 = 0;
                 while (i12 < size) {
                     AtlasData atlasData = (AtlasData) result.get(i12);
-                    ProtoMessage2 details = atlasData.callDetails;
+                    GeneratedMessageLite details = atlasData.callDetails;
                     if (details == null) {
                         details = CallAudioState2.defaultInstance;
                     }
 
-                    MessageBuilder detailsBuilder = details.toBuilder();
-                    detailsBuilder.copyOnWrite();
+                    ProtoBuilder detailsBuilder = (ProtoBuilder) details.toBuilder();
+                    detailsBuilder.ensureMutable();
 
-                    CallAudioState2 callAudioState2 = (CallAudioState2) detailsBuilder.instance;
+                    CallAudioState2 callAudioState2 = (CallAudioState2) detailsBuilder.instance();
 
                     // Presence bits 32 and 64 are set along with the false values, so both flags
                     // are stored explicitly as false.
                     callAudioState2.bitField |= 32;
                     callAudioState2.flagThree = false;
 
-                    detailsBuilder.copyOnWrite();
-                    CallAudioState2 callAudioState22 = (CallAudioState2) detailsBuilder.instance;
+                    detailsBuilder.ensureMutable();
+                    CallAudioState2 callAudioState22 = (CallAudioState2) detailsBuilder.instance();
 
                     callAudioState22.bitField |= 64;
                     callAudioState22.flagFour = false;
@@ -534,20 +541,20 @@ public final class MultiTaskCallable5 implements Callable {
                 {
                     SonicGridPresenter dataDao = ((AtlasDatabase) atlasDao.databaseProvider.get()).atlasDataDao();
 
-                    FrozenList allData = updatedRecords.build();
+                    ImmutableList allData = updatedRecords.build();
 
                     Object context = dataDao.context;
 
                     FunctionAdapter3 functionAdapter3 = new FunctionAdapter3(dataDao, allData, 7);
                     // All updated rows are written through a single blocking database call.
-                    DatabaseCalls.performBlocking((BaseDatabase) context, false, true, functionAdapter3);
+                    DatabaseCalls.performBlocking((RoomDatabase) context, false, true, functionAdapter3);
                 }
 
                 return null;
             }
             case 1: {
-                List list2 = (FrozenList) Checks.getDone((Future) primary);
-                FrozenMap map2 = (FrozenMap) Checks.getDone((Future) secondary);
+                List list2 = (ImmutableList) Futures.getDone((Future) primary);
+                ImmutableMap map2 = (ImmutableMap) Futures.getDone((Future) secondary);
                 int size25 = list2.size();
                 for (int i13 = 0; i13 < size25; i13++) {
                     Map.Entry entry = (Map.Entry) list2.get(i13);
@@ -572,16 +579,16 @@ public final class MultiTaskCallable5 implements Callable {
                 Object records = this.secondary;
                 Object dao = this.primary;
                 // The consumer runs over the mapped records first and then over the original list.
-                Iterable$_EL.forEach(((SafeAtlasDao) dao).mapAudioRecords((FrozenList) records), new RecordConsumer(6));
-                Iterable$_EL.forEach(ListViews.view((List) records), new SwitchingConsumer5(dao, 13));
+                ((SafeAtlasDao) dao).mapAudioRecords((ImmutableList) records).forEach(new RecordConsumer(6));
+                ListViews.view((List) records).forEach(new SwitchingConsumer5(dao, 13));
                 return null;
             }
             default: {
-                PackLogApi packLog = (PackLogApi) ((PackLogApi) FileManagerLogger.logger.atInfoLevel())
-                        .atLocation("com/google/android/libraries/micore/superpacks/Superpacks", "deletePacks", 1005, "Superpacks.java");
+                GoogleLogger.Api packLog = (GoogleLogger.Api) ((GoogleLogger.Api) FileManagerLogger.logger.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/micore/superpacks/Superpacks", "deletePacks", 1005, "Superpacks.java");
                 PackNameFunction nameFunction = new PackNameFunction(6);
                 Object packs = this.secondary;
-                packLog.logValue("Deleting packs: %s", PackStrings.joinMapped((Collection) packs, nameFunction));
+                packLog.log("Deleting packs: %s", PackStrings.joinMapped((Collection) packs, nameFunction));
                 PackageStateManager packageStateManager = (PackageStateManager) this.primary;
                 // The package database is opened before any pack files are deleted.
                 packageStateManager.openDatabase();
@@ -589,7 +596,7 @@ public final class MultiTaskCallable5 implements Callable {
                 while (it.hasNext()) {
                     PackInfo pack = (PackInfo) it.next();
                     Object superpackStore = packageStateManager.superpackStore;
-                    ModuleLogger packLogger = FileManagerLogger.logger;
+                    GoogleLogger packLogger = FileManagerLogger.logger;
                     String packName = pack.packName();
                     FileManagerState store = (FileManagerState) superpackStore;
                     File file2 = store.packDirectory(packName);

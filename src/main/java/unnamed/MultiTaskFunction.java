@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of twenty continuations chosen by caseId. Case 0 through 19 each cast captured and the
@@ -288,13 +293,13 @@ public final class MultiTaskFunction implements AsyncFunction {
                     // A false input only logs and completes with ajkv.a_2. No caller-id lookup
                     // starts.
                     if (!(boolean)o) {
-                        ((aivj) ((aivj) SpamAndCallerIdInfoSender.LOGGER.b())
-                                .l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.LOGGER.atInfo())
+                                .withInjectedLogSite(
                                         "com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender",
                                         "onCallEventInternal",
                                         93,
                                         "SpamAndCallerIdInfoSender.java"))
-                                .v("not tethered to default dialer");
+                                .log("not tethered to default dialer");
                         result = ajkv.a_2;
                     } else {
                         Object captured = this.captured;
@@ -321,13 +326,13 @@ public final class MultiTaskFunction implements AsyncFunction {
             case 10:
                 {
                     long timestamp = ((XatuDataTimestamp)o).lastSyncedTimestampMillis;
-                    ((aivj) ((aivj) XatuCallLogDataSource.LOGGER.b())
-                            .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOGGER.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource",
                                     "getAnnotatedCallLogIdsToXatuDataMap",
                                     190,
                                     "XatuCallLogDataSource.java"))
-                            .x("lastSyncedXatuDataTimestamp %d", timestamp);
+                            .log("lastSyncedXatuDataTimestamp %d", timestamp);
 
                     SqlBuilder builder = new SqlBuilder((byte[]) null);
                     // The comparison is strict. With a stored timestamp of 1000, a row modified at
@@ -355,7 +360,7 @@ public final class MultiTaskFunction implements AsyncFunction {
 
                         // Items are grouped by two FunctionMapper keys. Only the key set f_2 is
                         // passed to the lookup.
-                        aiop groupedItems = (aiop) Collection$_EL.stream(list).collect(ailz.b(new FunctionMapper(15), new FunctionMapper(16)));
+                        aiop groupedItems = (aiop) list.stream().collect(ailz.b(new FunctionMapper(15), new FunctionMapper(16)));
                         ImmutableSet ids = groupedItems.f_2();
 
                         VoicemailFunction function2
@@ -371,7 +376,7 @@ public final class MultiTaskFunction implements AsyncFunction {
                 {
 
                     // Items dropped by the predicate are not passed to deleteAll.
-                    ImmutableList list3 = (ImmutableList) Collection$_EL.stream((ImmutableList)o)
+                    ImmutableList list3 = (ImmutableList) ((ImmutableList)o).stream()
                             .map(new FunctionMapper(14))
                             .filter(new SwitchPredicate4(17))
                             .collect(ailz.a);
@@ -403,9 +408,9 @@ public final class MultiTaskFunction implements AsyncFunction {
                 {
 
                     ClearcutResult clearcutResult = (ClearcutResult)o;
-                    aivj logEvent =
-                            ((aivj) ((aivj) XatuLoggingCoordinator.logger.b())
-                                    .l(
+                    GoogleLogger.Api logEvent =
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                                             "clearDialerClearcutLogs",
                                             175,
@@ -416,7 +421,7 @@ public final class MultiTaskFunction implements AsyncFunction {
 
                     Object key = clearLogRequest.key;
                     // The key is logged before the submit, so it appears even if the clear fails.
-                    logEvent.y("clearing clearcut logs for [%s]", key);
+                    logEvent.log("clearing clearcut logs for [%s]", key);
 
                     ContentRow scottyLogger = ((XatuLoggingCoordinator)clearLogRequest.coordinator).scottyLogger;
                     DispatchCallable dispatchCallable = new DispatchCallable(scottyLogger, key, 19);
@@ -446,28 +451,28 @@ public final class MultiTaskFunction implements AsyncFunction {
                         // share one future. A pending future that is already done does not block a
                         // new download.
                         if (xatuDuplexModelDownloader.pending.isPresent() && !((ListenableFuture) xatuDuplexModelDownloader.pending.orElseThrow()).isDone()) {
-                            ((aivj) ((aivj) XatuDuplexModelDownloader.LOGGER.b()).l("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java")).v("previous download in progress");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelDownloader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java")).log("previous download in progress");
                             result = (ListenableFuture) xatuDuplexModelDownloader.pending.orElseThrow();
                         } else {
                             aonk config = xatuDuplexModelDownloader.config;
-                            alhy modelConfigBuilder = ((ModelConfig) config.a()).L();
+                            ProtoBuilder modelConfigBuilder = ((ModelConfig) config.a()).L();
                             ModelOptions modelOptions = ((ModelConfig) config.a()).options;
                             // Null options fall back to ModelOptions.DEFAULT, so the builder
                             // always has a base.
-                            alhy b = (modelOptions == null ? ModelOptions.DEFAULT : modelOptions).L();
-                            b.u();
-                            ModelOptions modelOptions2 = (ModelOptions) b.b;
+                            ProtoBuilder b = (modelOptions == null ? ModelOptions.DEFAULT : modelOptions).L();
+                            b.ensureMutable();
+                            ModelOptions modelOptions2 = (ModelOptions) b.instance();
                             // version is overwritten with 0 before these options are put back into
                             // the model config.
                             modelOptions2.version = 0;
                             modelOptions2.bits |= 2;
-                            modelConfigBuilder.u();
-                            ModelConfig instance = (ModelConfig) modelConfigBuilder.b;
-                            ModelOptions options = (ModelOptions) b.r();
+                            modelConfigBuilder.ensureMutable();
+                            ModelConfig instance = (ModelConfig) modelConfigBuilder.instance();
+                            ModelOptions options = (ModelOptions) b.build();
                             Objects.requireNonNull(options);
                             instance.options = options;
                             instance.bits |= 0x800;
-                            ModelConfig modelConfig = (ModelConfig) modelConfigBuilder.r();
+                            ModelConfig modelConfig = (ModelConfig) modelConfigBuilder.build();
                             // request goes to the download client. request2, built from the same
                             // modelConfig, is handed to the continuation.
                             RequestBuilder requestBuilder = new RequestBuilder(null, null);
@@ -482,14 +487,14 @@ public final class MultiTaskFunction implements AsyncFunction {
                             downloadBuilder.setOptions(aigz.h(modelOptions3 == null ? ModelOptions.DEFAULT : modelOptions3));
                             DownloadSpec request2 = downloadBuilder.build();
 
-                            ((aivj)
-                                            ((aivj) XatuDuplexModelDownloader.LOGGER.b())
-                                                    .l(
+                            ((GoogleLogger.Api)
+                                            ((GoogleLogger.Api) XatuDuplexModelDownloader.LOGGER.atInfo())
+                                                    .withInjectedLogSite(
                                                             "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader",
                                                             "downloadNow",
                                                             69,
                                                             "XatuDuplexModelDownloader.java"))
-                                    .v("start downloading");
+                                    .log("start downloading");
                             FluentFuture downloadFuture = FluentFuture.from(xatuDuplexModelDownloader.client.download(request));
                             DialerContinuationFunction continuation =
                                     new DialerContinuationFunction(xatuDuplexModelDownloader, request2, 10);
@@ -547,14 +552,14 @@ public final class MultiTaskFunction implements AsyncFunction {
 
                     // Without a raw number, the step only logs and completes with ajkv.a_2.
                     if (!rawNumber.isPresent()) {
-                        ((aivj)
-                                        ((aivj) CachedIvrDataFetcher.LOGGER.b())
-                                                .l(
+                        ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api) CachedIvrDataFetcher.LOGGER.atInfo())
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher",
                                                         "start",
                                                         109,
                                                         "CachedIvrDataFetcher.java"))
-                                .v("raw number not present");
+                                .log("raw number not present");
                         result = ajkv.a_2;
                     } else {
                         Object captured = this.captured;
@@ -601,22 +606,22 @@ public final class MultiTaskFunction implements AsyncFunction {
 
                 // The response value is built by toggling bits and fields on the object held in
                 // b1.b between u() calls, then finalised with r().
-                alhy b1 = EmptyValue.DEFAULT.m();
-                b1.u();
+                ProtoBuilder b1 = (ProtoBuilder) EmptyValue.DEFAULT.newBuilderForType();
+                b1.ensureMutable();
 
-                EmptyValue emptyValue = (EmptyValue)b1.b;
+                EmptyValue emptyValue = (EmptyValue)b1.instance();
                 emptyValue.bits |= 4;
                 emptyValue.complete = true;
-                b1.u();
+                b1.ensureMutable();
 
-                EmptyValue emptyValue2 = (EmptyValue)b1.b;
+                EmptyValue emptyValue2 = (EmptyValue)b1.instance();
                 // A null response throws NullPointerException here, before any field of the second
                 // step is written.
                 Objects.requireNonNull(jsonResponse);
                 emptyValue2.bits |= 8;
                 emptyValue2.response = jsonResponse;
 
-                EmptyValue q = (EmptyValue) b1.r();
+                EmptyValue q = (EmptyValue) b1.build();
 
                 XatuController xatuController = (XatuController) this.captured;
                 long startTimeMillis = xatuController.startTimeMillis;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,9 +19,8 @@ import android.view.View;
 import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.wearable.internal.MessageEventParcelable;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.FileNotFoundException;
@@ -27,6 +29,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runnable whose work is selected by {@code caseId}. */
 public final class MultiTaskRunnable implements Runnable {
@@ -133,10 +136,10 @@ public final class MultiTaskRunnable implements Runnable {
                         ((ReverseLookupDropdownActionIntegration) integration).completionCallback.invoke();
                         break;
                     } catch (SecurityException e) {
-                        ((aivj) ((aivj) ReverseLookupDropdownActionIntegration.logger.b()).k(e)
-                                .l("com/android/dialer/calllog/dropdownactions/impl/ReverseLookupDropdownActionIntegration",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ReverseLookupDropdownActionIntegration.logger.atInfo()).withCause(e)
+                                .withInjectedLogSite("com/android/dialer/calllog/dropdownactions/impl/ReverseLookupDropdownActionIntegration",
                                 "onClick$<anonymous>", 99, "ReverseLookupDropdownActionIntegration.kt"))
-                                .v("start activity error");
+                                .log("start activity error");
                         ((ReverseLookupDropdownActionIntegration) integration).handleLaunchFailure((Activity) activity);
                         // A SecurityException from the launch is logged and treated as a failed
                         // launch, not rethrown.
@@ -148,7 +151,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 2: {
                 Object callId = this.key;
-                aoth.c(callId);
+                Intrinsics.checkNotNull(callId);
                 // The key must be a non-null Long, because unboxing null throws
                 // NullPointerException.
                 long longValue = (Long) callId;
@@ -183,10 +186,10 @@ public final class MultiTaskRunnable implements Runnable {
                                 fragment.updateSearchQuery("", 3, false);
                             }
                         }
-                        ((aivj) DialpadSearchFragmentPeer.logger.b()
-                                .l("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer",
+                        ((GoogleLogger.Api) DialpadSearchFragmentPeer.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer",
                                 "onViewCreated$<anonymous>", 209, "DialpadSearchFragmentPeer.kt"))
-                                .v("postOnUiThread");
+                                .log("postOnUiThread");
                         searchPeer.uiThreadPoster.postOnUiThread(fragment.Q, new PeerTaskRunnable(peer, 15));
                         return;
                     }
@@ -215,10 +218,10 @@ public final class MultiTaskRunnable implements Runnable {
                             fragment.getSearchBar().setQuery("", 2);
                         }
                     }
-                    ((aivj) NewDialpadSearchFragmentPeer.logger.b()
-                            .l("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer",
+                    ((GoogleLogger.Api) NewDialpadSearchFragmentPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer",
                             "onViewCreated$<anonymous>", 210, "NewDialpadSearchFragmentPeer.kt"))
-                            .v("postOnUiThread");
+                            .log("postOnUiThread");
                     searchPeer.uiThreadPoster.postOnUiThread(fragment.Q, new PeerTaskRunnable(peer, 16));
                     return;
                 }
@@ -246,7 +249,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 try {
                     Object scale = ((SodaAudioWriter) writer).chunkScale.get();
-                    aoth.e(scale, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(scale, "get(...)");
                     // The buffer is 320 bytes times the scale and never less than 320. A scale of
                     // 0.5 gives 320 and 2.5 gives 800, while 1.01 gives 323 because the int cast
                     // truncates 323.2.
@@ -257,8 +260,8 @@ public final class MultiTaskRunnable implements Runnable {
                         ((BufferedInputStream) input).close();
                         throw new EndOfAudioException();
                     }
-                    alhd u = alhd.u(bArr);
-                    aoth.e(u, "copyFrom(...)");
+                    Internal.ProtobufList u = alhd.u(bArr);
+                    Intrinsics.checkNotNullExpressionValue(u, "copyFrom(...)");
                     ahba.i(224, ((SodaAudioSink) sink).addAudioBytes(u), "Failed to add audio bytes.");
                     return;
                 } catch (IOException e3) {
@@ -290,7 +293,7 @@ public final class MultiTaskRunnable implements Runnable {
                         }
                     }
                     try {
-                        ((alhd) data).m(stream);
+                        ((Internal.ProtobufList) data).m(stream);
                     } catch (Throwable th) {
                         // Closing here keeps a failed write from leaking the stream. A close
                         // failure is attached as suppressed, so the write error stays the one
@@ -322,20 +325,20 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                ((aivj) ((aivj) OmtpVvmSyncService.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                         "scheduleTranscriptionJob", 848, "OmtpVvmSyncService.java"))
-                        .v("start transcription with soda");
+                        .log("start transcription with soda");
                 CallingHost callingHost = ((OmtpVvmSyncService) this.key).callingHost;
                 Object handle = this.target;
                 callingHost.startSodaTranscription((Uri) this.payload, (PhoneAccountHandle) handle);
                 return;
             }
             case 10: {
-                ((aivj) ((aivj) RestVvmSyncService.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "scheduleTranscriptionJob", 498, "RestVvmSyncService.java"))
-                        .v("start transcription with soda");
+                        .log("start transcription with soda");
                 CallingHost callingHost = ((RestVvmSyncService) this.key).callingHost;
                 Object handle = this.target;
                 callingHost.startSodaTranscription((Uri) this.payload, (PhoneAccountHandle) handle);
@@ -368,16 +371,16 @@ public final class MultiTaskRunnable implements Runnable {
                 // A repeated start for the same session id only logs. The existing session and its
                 // future are kept.
                 if (map.containsKey(sessionId)) {
-                    ((aivj) ((aivj) XatuLoggingCoordinator.LOGGER.b())
-                            .l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                             "startLoggingSession", 98, "XatuLoggingCoordinatorImpl.java"))
-                            .y("session already started for [%s]", sessionId);
+                            .log("session already started for [%s]", sessionId);
                     return;
                 }
-                ((aivj) ((aivj) XatuLoggingCoordinator.LOGGER.b())
-                        .l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                         "startLoggingSession", 101, "XatuLoggingCoordinatorImpl.java"))
-                        .y("starting logging session for [%s]", sessionId);
+                        .log("starting logging session for [%s]", sessionId);
                 LoggingSessionBuilder builder = new LoggingSessionBuilder(0);
                 builder.future = dqn.d(new SessionFutureAttacher(builder, 7));
                 Object future = builder.future;
@@ -492,24 +495,24 @@ public final class MultiTaskRunnable implements Runnable {
                         }
                         Object action = this.payload;
                         if (!PackageAction.PACKAGE_INSTALLED.equals(action)) {
-                            ((aivj) ((aivj) LoggerHolderFour.logger.b())
-                                    .l("com/android/voicemail/impl/VvmPackageModifiedHandler",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) LoggerHolderFour.logger.atInfo())
+                                    .withInjectedLogSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
                                     "handlePackageModified", 120, "VvmPackageModifiedHandler.java"))
-                                    .y("[VvmScheduler] Carrier vvm app not installed. Action: %s", action);
+                                    .log("[VvmScheduler] Carrier vvm app not installed. Action: %s", action);
                             continue;
                         }
                         // Accounts with VVM already disabled are left alone, so the flag below is
                         // set only when this code disables VVM.
                         if (!((VvmAccountState) vvmAccountState).isVvmEnabled(handle)) {
-                            ((aivj) ((aivj) LoggerHolderFour.logger.b())
-                                    .l("com/android/voicemail/impl/VvmPackageModifiedHandler",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) LoggerHolderFour.logger.atInfo())
+                                    .withInjectedLogSite("com/android/voicemail/impl/VvmPackageModifiedHandler",
                                     "handlePackageModified", 124, "VvmPackageModifiedHandler.java"))
-                                    .v("[VvmScheduler] VVM is not enabled for this account");
+                                    .log("[VvmScheduler] VVM is not enabled for this account");
                             continue;
                         }
-                        ((aivj) ((aivj) LoggerHolderFour.logger.b())
-                                .l("com/android/voicemail/impl/VvmPackageModifiedHandler", "handlePackageModified",
-                                127, "VvmPackageModifiedHandler.java")).v("[VvmScheduler] disabling VVM");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) LoggerHolderFour.logger.atInfo())
+                                .withInjectedLogSite("com/android/voicemail/impl/VvmPackageModifiedHandler", "handlePackageModified",
+                                127, "VvmPackageModifiedHandler.java")).log("[VvmScheduler] disabling VVM");
                         // The flag is written before VVM is disabled, recording that a carrier
                         // application install caused the deactivation.
                         PreferenceEditor edit = new PhoneAccountPreferences(context, handle).edit();
@@ -531,7 +534,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Object eventTarget = this.target;
                 aipn listeners = registry.getListeners();
                 Object eventPayload = this.payload;
-                Iterable$_EL.forEach(listeners, new ListenerNotifier(eventPayload, eventTarget, 19));
+                listeners.forEach(new ListenerNotifier(eventPayload, eventTarget, 19));
                 return;
             }
             case 18: {

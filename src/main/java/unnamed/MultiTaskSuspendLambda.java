@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.media.AudioDeviceInfo;
@@ -7,17 +8,32 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects which body runs and how
  * {@code primary}, {@code secondary} and {@code flag} are interpreted.
  */
-public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Resume point of the state machine. 0 means the body has not suspended yet. Each case sets it
@@ -153,7 +169,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 0: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         // On resume, the value from playAudioInternal arrives as $result and leaves through the
         // final return.
         if (currentLabel != 0) {
@@ -174,7 +190,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 1: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         if (currentLabel == 0) {
           Object animatable = this.secondary;
           // The target is 1.0 when flag is set and 0.8 otherwise.
@@ -191,7 +207,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 2: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object result;
         if (currentLabel != 0) {
           // Label 2 resumes after updateProximitySensor and has nothing left to do. Label 1
@@ -204,7 +220,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           Object player = this.primary;
           this.label = 1;
           BeeslySot beeslySot = ((AudioPlayer2) player).dialerPowerManager;
-          result = aoti.z(
+          result = BuildersKt.withContext(
             (CoroutineContext) beeslySot.context,
                   new SuspendActionWrapper(beeslySot, null, 14, null),
             this);
@@ -223,14 +239,14 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             return suspended;
           }
         } else {
-          ((aist) AudioPlayer2.logger.b().l("com/android/dialer/audioplayback/impl/player/AudioPlayer", "onAudioDevicePlayingStateChange$<anonymous>$<anonymous>", 486, "AudioPlayer.kt")).v("proximity screen off wake lock is not supported");
+          ((GoogleLogger.Api) AudioPlayer2.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer", "onAudioDevicePlayingStateChange$<anonymous>$<anonymous>", 486, "AudioPlayer.kt")).log("proximity screen off wake lock is not supported");
         }
         return Unit.INSTANCE;
       }
       case 3: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         if (currentLabel == 0) {
           Object repositoryObj = this.secondary;
           Object phoneNumber = this.primary;
@@ -256,7 +272,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 4: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object result;
         if (currentLabel != 0) {
           result = $result;
@@ -275,17 +291,17 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           Object generator = this.primary;
           int i = this.flag ? 2132020003 : 2132020004;
           CharSequence spamText = ((CallStatusTextGenerator) generator).buildTextFromResources(2132020002, i);
-          aoti.g(spamText);
+          Intrinsics.checkNotNull(spamText);
           return spamText;
         }
         CharSequence defaultText = ((CallStatusTextGenerator) this.primary).buildTextFromResources(2132020007, 2132020008);
-        aoti.g(defaultText);
+        Intrinsics.checkNotNull(defaultText);
         return defaultText;
       }
       case 5: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object result;
         if (currentLabel != 0) {
           result = $result;
@@ -307,20 +323,20 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           CharSequence onHoldText =
                     ((CallStatusTextGenerator) generator)
                             .buildTextFromResources(2132017334, i2);
-          aoti.g(onHoldText);
+          Intrinsics.checkNotNull(onHoldText);
           return onHoldText;
         }
         int i3 = enabled ? 2132019263 : 2132019264;
         CharSequence activeText =
                     ((CallStatusTextGenerator) generator)
                             .buildTextFromResources(2132019265, i3);
-        aoti.g(activeText);
+        Intrinsics.checkNotNull(activeText);
         return activeText;
       }
       case 6: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         if (currentLabel == 0) {
           // Ordinals 2, 7, 8 and 9 count as having input without a fetch. Ordinals 3, 4 and 6
           // always fetch. Ordinal 5 fetches only when flag is set. Any other ordinal yields false.
@@ -369,7 +385,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 7: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object result;
         if (currentLabel != 0) {
           result = $result;
@@ -377,11 +393,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           // The checks run in this order so that neither early exit suspends: feature disabled,
           // then flag (logged as a connected call), and only then the wait for the event.
           if (!((SatelliteSosEnabled) this.secondary).isEnabled()) {
-            ((aist) ((aist) SatelliteSosProducerLogger.logger.b()).g(5, TimeUnit.MINUTES).l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 129, "SatelliteSOSProducerModule.kt")).v("SatelliteSOS not enabled.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 129, "SatelliteSOSProducerModule.kt")).log("SatelliteSOS not enabled.");
             return Boolean.FALSE;
           }
           if (this.flag) {
-            ((aist) SatelliteSosProducerLogger.logger.b().l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 133, "SatelliteSOSProducerModule.kt")).v("Call got connected. Should not show button.");
+            ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 133, "SatelliteSOSProducerModule.kt")).log("Call got connected. Should not show button.");
             return Boolean.FALSE;
           }
           Object listener = this.primary;
@@ -395,16 +411,16 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
         // A false result from the listener means the event was not received. The button is shown
         // only when the event arrived.
         if (!(Boolean) result) {
-          ((aist) ((aist) SatelliteSosProducerLogger.logger.b()).g(5, TimeUnit.MINUTES).l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 139, "SatelliteSOSProducerModule.kt")).v("Event not received.");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 139, "SatelliteSOSProducerModule.kt")).log("Event not received.");
           return Boolean.FALSE;
         }
-        ((aist) ((aist) SatelliteSosProducerLogger.logger.b()).g(5, TimeUnit.MINUTES).l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 142, "SatelliteSOSProducerModule.kt")).v("Returning button.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSosProducerLogger.logger.atInfo()).atMostEvery(5, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceShouldShowSatelliteSOSButton$<anonymous>", 142, "SatelliteSOSProducerModule.kt")).log("Returning button.");
         return Boolean.TRUE;
       }
       case 8: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object sessionValue;
         resumed: {
           Object connectionValue;
@@ -446,7 +462,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
         // NoWhenBranchMatchedException.
         if (sessionResult != null) {
           if (sessionResult instanceof SessionError) {
-            ((aist) ExpressoRemote.logger.b().l("com/android/dialer/expresso/remote/ExpressoRemote", "startSession$<anonymous>", 133, "ExpressoRemote.kt")).y("Fail to create the session with the error %s: ", ((SessionError) sessionResult).error);
+            ((GoogleLogger.Api) ExpressoRemote.logger.atInfo().withInjectedLogSite("com/android/dialer/expresso/remote/ExpressoRemote", "startSession$<anonymous>", 133, "ExpressoRemote.kt")).log("Fail to create the session with the error %s: ", ((SessionError) sessionResult).error);
             return Boolean.FALSE;
           }
           if (sessionResult instanceof SessionSuccess) {
@@ -458,7 +474,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             expressoRemote.session = session;
             Object visitor = this.secondary;
             DialerCoroutineBlock block = new DialerCoroutineBlock(expressoRemote, (MessageVisitor) visitor, null, 5);
-            aoti.D(expressoRemote.blockingScope, null, 0, block, 3);
+            BuildersKt.launch(expressoRemote.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Boolean.TRUE;
           }
         }
@@ -467,7 +483,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 9: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         if (currentLabel == 0) {
           Object notifier = this.primary;
           Object feature = this.secondary;
@@ -487,7 +503,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 10: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object result;
         if (currentLabel != 0) {
           result = $result;
@@ -501,7 +517,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           Object phoneNumber = this.secondary;
           this.label = 1;
           CoroutineContext lightweightContext = provider.lightweightContext;
-          result = aoti.z(lightweightContext,
+          result = BuildersKt.withContext(lightweightContext,
                   new CallingCardCoroutine((String) phoneNumber, provider, null, 9), this);
           if (result == suspended) {
             return suspended;
@@ -512,23 +528,23 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 11: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         if (currentLabel == 0) {
           // The same deferred object goes into the transcription block and is awaited below. The
           // value this case returns therefore comes from whatever completes it, not from the
           // launched job.
           aoxm deferred = new aoxm(null);
           Object transcriberObj = this.secondary;
-          aisw logger = DialerCoroutines.logger;
+          GoogleLogger logger = DialerCoroutines.logger;
           boolean enabled = this.flag;
           Object fileObj = this.primary;
-          aoqs emptyContext = aoqs.a;
+          EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
           // The launched job runs with DialerCoroutines.exceptionHandler in its context.
           CoroutineContext context = DialerCoroutines.exceptionHandler.plus(emptyContext);
           File file = (File) fileObj;
           SodaFileTranscriber sodaFileTranscriber = (SodaFileTranscriber) transcriberObj;
           StartTranscriptionContinuation transcription = new StartTranscriptionContinuation(null, enabled, sodaFileTranscriber, deferred, file);
-          aoze job = aoti.B(sodaFileTranscriber.lightweightScope, context, 1, transcription);
+          Job job = BuildersKt.launch(sodaFileTranscriber.lightweightScope, context, CoroutineStart.DEFAULT, transcription);
           // The job is tracked before this coroutine suspends, so it is registered even while the
           // await is pending.
           sodaFileTranscriber.androidJobs.track(job);
@@ -545,7 +561,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       case 12: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object result;
         if (currentLabel != 0) {
           result = $result;
@@ -555,7 +571,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           ajii accountColorFuture = ((DialerCallFacade) ((SpamCallNotifier) notifier).updaters).getAccountColorFuture(
                   (PhoneAccountHandle) handle);
           this.label = 1;
-          result = aotw.aw(accountColorFuture, this);
+          result = ListenableFutureKt.await(accountColorFuture, this);
           if (result == suspended) {
             return suspended;
           }
@@ -578,7 +594,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
       default: {
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        aoti.df($result);
+        ResultKt.throwOnFailure($result);
         Object result;
         if (currentLabel != 0) {
           result = $result;
@@ -587,7 +603,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           Object handle = this.secondary;
           ajii accountColorFuture = ((DialerCallFacade) ((SpamCallNotifier) notifier).updaters).getAccountColorFuture((PhoneAccountHandle) handle);
           this.label = 1;
-          result = aotw.aw(accountColorFuture, this);
+          result = ListenableFutureKt.await(accountColorFuture, this);
           if (result == suspended) {
             return suspended;
           }
@@ -597,11 +613,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           Object notifier = this.primary;
           Object handle = this.secondary;
           boolean enabled = this.flag;
-          aism logger = VoicemailSettingsStore.LOGGER;
-          ((aist) ((aist) logger.b()).l(
+          GoogleLogger logger = VoicemailSettingsStore.LOGGER;
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                   "com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore",
                   "setGoogleTranscriptionEnabled", 126,
-                  "VoicemailSettingsStore.java")).y("set google transcription enabled to: %s",
+                  "VoicemailSettingsStore.java")).log("set google transcription enabled to: %s",
                   enabled);
           VoicemailSettingsStore voicemailSettingsStore = (VoicemailSettingsStore) ((SpamCallNotifier) notifier).executor;
           Context context = voicemailSettingsStore.context;
@@ -614,10 +630,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
           // source_package is this app get a null transcription and transcription_state 0. Turning
           // it on touches no rows.
           if (!enabled) {
-            ((aist) ((aist) logger.b()).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore",
                     "setGoogleTranscriptionEnabled", 133,
-                    "VoicemailSettingsStore.java")).v("clear all Google transcribed voicemail.");
+                    "VoicemailSettingsStore.java")).log("clear all Google transcribed voicemail.");
             ContentValues contentValues = new ContentValues();
             contentValues.putNull("transcription");
             contentValues.put("transcription_state", Integer.valueOf(0));

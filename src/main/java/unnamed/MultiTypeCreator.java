@@ -30,6 +30,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared Parcelable.Creator; the kind passed to the constructor selects the type it creates.
 public final class MultiTypeCreator implements Parcelable.Creator {
@@ -55,12 +56,12 @@ public final class MultiTypeCreator implements Parcelable.Creator {
      */
     public static final PendingActivityContract readPendingActivityContract(Parcel parcel) {
         // Fails fast on a null parcel, before any bytes are read.
-        NullChecks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Parcelable.Creator creator = PendingActivityContract.CREATOR;
         Intent intent = (Intent) Intent.CREATOR.createFromParcel(parcel);
         // The message names the call whose result was null, so a failure points at the Intent read
         // rather than the contract.
-        NullChecks.checkNotNullExpressionValue(intent, "createFromParcel(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "createFromParcel(...)");
         return new PendingActivityContract(intent);
     }
 

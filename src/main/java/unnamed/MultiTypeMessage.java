@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MultiTypeMessage extends ProtoMessage2 implements ProtoMessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MultiTypeMessage extends GeneratedMessageLite<MultiTypeMessage, ProtoBuilder<MultiTypeMessage>> implements MessageLiteOrBuilder
 {
     public static final MultiTypeMessage DEFAULT_INSTANCE;
     public int kind;
@@ -15,7 +18,9 @@ public final class MultiTypeMessage extends ProtoMessage2 implements ProtoMessag
     }
     
     @Override
-    protected final Object dispatch(int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -24,7 +29,7 @@ public final class MultiTypeMessage extends ProtoMessage2 implements ProtoMessag
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoMessage2.newParser(MultiTypeMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     else {
                         return MultiTypeMessage.DEFAULT_INSTANCE;
@@ -41,7 +46,7 @@ public final class MultiTypeMessage extends ProtoMessage2 implements ProtoMessag
         else {
             final Object[] array = { "", "", "", "", EmptyMessageThree.class, EmptyMessageTwo.class, ClassifierResult.class, RecordHolderMessage.class, EmptyMessageOne.class, TimestampRecord.class, SampleConfig.class };
             final MultiTypeMessage defaultInstance = MultiTypeMessage.DEFAULT_INSTANCE;
-            return new RawMessageLayout(defaultInstance, "", array);
+            return newMessageInfo(defaultInstance, "", array);
         }
     }
 }

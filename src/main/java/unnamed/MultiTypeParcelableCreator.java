@@ -27,7 +27,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.oslo.service.serviceinterface.output.StatusReportData;
 import com.google.protobuf.contrib.android.ProtoParsers;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

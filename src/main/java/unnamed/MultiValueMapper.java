@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A single function object whose behaviour is picked by caseId. For each case, target and flag
@@ -49,7 +53,7 @@ public final class MultiValueMapper
                   // An email with no entry in the map gives null after the warning, whatever flag
                   // is.
                   if (account == null) {
-                    ((LogStatement) GmsAccounts.LOGGER.atWarning().site("com/google/apps/tiktok/account/data/google/GmsAccounts", "getValidAccount$<anonymous>", 268, "GmsAccounts.kt")).log("the primary email address for the duplicate gaia id does not match any of the corresponding accounts on device.");
+                    ((GoogleLogger.Api) GmsAccounts.LOGGER.atWarning().withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "getValidAccount$<anonymous>", 268, "GmsAccounts.kt")).log("the primary email address for the duplicate gaia id does not match any of the corresponding accounts on device.");
                     return null;
                   } else {
                     boolean flag = this.flag;
@@ -74,15 +78,15 @@ public final class MultiValueMapper
                         extension.convert(result);
                       }
                       AccountProto accountProto = (AccountProto) result;
-                      MessageBuilder builder = accountProto.toBuilder();
+                      ProtoBuilder builder = (ProtoBuilder) accountProto.toBuilder();
                       Checks.checkNotNullWithMessage(builder, "toBuilder(...)");
                       builder.ensureMutable();
-                      AccountProto proto = (AccountProto) builder.message;
-                      ProtoList emailList = proto.otherEmails;
+                      AccountProto proto = (AccountProto) builder.instance();
+                      Internal.ProtobufList emailList = proto.otherEmails;
                       // The list may be shared or frozen, so it is copied before anything is
                       // appended to it.
-                      if (!emailList.isMutable()) {
-                        proto.otherEmails = ProtoMessage2.mutableCopy(emailList);
+                      if (!emailList.isModifiable()) {
+                        proto.otherEmails = emailList.mutableCopyWithCapacity(emailList.size() * 2);
                       }
                       ProtoLists.addAll(emails, proto.otherEmails);
                       // The account is rebuilt from its own builder with the merged extension, and
@@ -100,7 +104,7 @@ public final class MultiValueMapper
                 // Case 5. Every settings entry matching the handle in target gets enabled set from
                 // flag, and the other entries are kept in their original order.
                 VvmSettingsListProto list = (VvmSettingsListProto) value;
-                MessageBuilder builder = VvmSettingsListProto.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = VvmSettingsListProto.DEFAULT_INSTANCE.newBuilderForType();
                 boolean updated = false;
                 Object target = this.target;
                 boolean enabled = this.flag;
@@ -111,9 +115,9 @@ public final class MultiValueMapper
                     VvmSettingsProto item = (VvmSettingsProto) next;
                     boolean matches = VoicemailSettingsStore.isSettingsForHandle(item, (PhoneAccountHandle) target);
                     if (matches) {
-                      MessageBuilder copy = item.toBuilder();
+                      ProtoBuilder copy = (ProtoBuilder) item.toBuilder();
                       copy.ensureMutable();
-                      VvmSettingsProto changed = (VvmSettingsProto) copy.message;
+                      VvmSettingsProto changed = (VvmSettingsProto) copy.instance();
                       // Bit 1 goes with enabled here, the same as in the new-entry path below.
                       changed.flags |= 1;
                       changed.enabled = enabled;
@@ -132,23 +136,23 @@ public final class MultiValueMapper
                 // If no entry matched the handle, one new entry carrying its component name and id
                 // is appended at the end.
                 if (!updated) {
-                  MessageBuilder newBuilder = VvmSettingsProto.DEFAULT_INSTANCE.newBuilder();
+                  ProtoBuilder newBuilder = VvmSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
                   String componentName = ((PhoneAccountHandle) target).getComponentName().flattenToString();
                   newBuilder.ensureMutable();
-                  VvmSettingsProto item = (VvmSettingsProto) newBuilder.message;
+                  VvmSettingsProto item = (VvmSettingsProto) newBuilder.instance();
                   Objects.requireNonNull(componentName);
                   item.componentName = componentName;
                   String id = ((PhoneAccountHandle) target).getId();
                   newBuilder.ensureMutable();
-                  VvmSettingsProto phoneAccountId = (VvmSettingsProto) newBuilder.message;
+                  VvmSettingsProto phoneAccountId = (VvmSettingsProto) newBuilder.instance();
                   Objects.requireNonNull(id);
                   phoneAccountId.phoneAccountId = id;
                   newBuilder.ensureMutable();
-                  VvmSettingsProto flag = (VvmSettingsProto) newBuilder.message;
+                  VvmSettingsProto flag = (VvmSettingsProto) newBuilder.instance();
                   flag.flags |= 1;
                   flag.enabled = enabled;
                   builder.ensureMutable();
-                  VvmSettingsListProto resultList3 = (VvmSettingsListProto) builder.message;
+                  VvmSettingsListProto resultList3 = (VvmSettingsListProto) builder.instance();
                   VvmSettingsProto settingsProto = (VvmSettingsProto) newBuilder.build();
                   Objects.requireNonNull(settingsProto);
                   resultList3.ensureSettingsListMutable();
@@ -175,12 +179,12 @@ public final class MultiValueMapper
             boolean result = (Boolean) value;
             if (result) {
               boolean flag = this.flag;
-              ((LogStatement) ((LogStatement) InAppSpamDetector.LOGGER.atInfo()).site("com/android/dialer/spam/inapp/InAppSpam", "report", 160, "InAppSpam.java")).log("InAppSpamStorage updated");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) InAppSpamDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "report", 160, "InAppSpam.java")).log("InAppSpamStorage updated");
               ((CallLogRefresher) ((InAppSpamDetector) this.target).callLogRefresher.get()).refresh();
               return flag;
             } else {
               boolean flag = this.flag;
-              ((LogStatement) ((LogStatement) InAppSpamDetector.LOGGER.atInfo()).site("com/android/dialer/spam/inapp/InAppSpam", "report", 162, "InAppSpam.java")).log("InAppSpamStorage update failed");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) InAppSpamDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "report", 162, "InAppSpam.java")).log("InAppSpamStorage update failed");
               ((CallLogRefresher) ((InAppSpamDetector) this.target).callLogRefresher.get()).refresh();
               return flag;
             }
@@ -232,15 +236,15 @@ public final class MultiValueMapper
       }
       boolean isDefault = this.flag;
       Object target = this.target;
-      ImmutableList mutableOutput = (ImmutableList) Collection$_EL.stream(input).map(new DispatchFunction8(target, 6)).collect(Collectors2.TO_LIST);
+      ImmutableList mutableOutput = (ImmutableList) input.stream().map(new DispatchFunction8(target, 6)).collect(Collectors2.TO_LIST);
       if (!isDefault) {
         return mutableOutput;
       }
       // With flag set, one fixed config (timeoutMillis 3, bit 4) is placed first. For example, 2
       // mapped items become 3, with the fixed config at index 0.
-      MessageBuilder builder = RttSessionConfig.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = RttSessionConfig.DEFAULT_INSTANCE.newBuilderForType();
       builder.ensureMutable();
-      RttSessionConfig defaultConfig = (RttSessionConfig) builder.message;
+      RttSessionConfig defaultConfig = (RttSessionConfig) builder.instance();
       defaultConfig.timeoutMillis = 3;
       defaultConfig.flags |= 4;
       RttSessionConfig config = (RttSessionConfig) builder.build();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MultiValueProvider implements ValueProvider {
   private final int caseId;
@@ -26,7 +27,7 @@ public final class MultiValueProvider implements ValueProvider {
       case 1:
         return new ScopedLookup((LookupSource) second, (LookupConfig) first, (String) third);
       default:
-        return new WorkRunner((WorkScheduler) second, (DependencyProvider) first, (ListeningExecutor) third);
+        return new WorkRunner((WorkScheduler) second, (DependencyProvider) first, (ListeningExecutorService) third);
     }
   }
 

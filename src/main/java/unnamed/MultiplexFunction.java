@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -72,17 +74,17 @@ public final class MultiplexFunction implements ValueFunction {
                     // pattern makes parse throw.
                     long days = ChronoUnit.DAYS.between(LocalDate.from(formatter.parse(firstDate)), LocalDate.from(formatter.parse(lastDate))) + 1L;
                     ContactStore contactStore = summarizer.contactStore;
-                    ProtoBuilder summaryBuilder = (ProtoBuilder) LogSummary.DEFAULT_INSTANCE.newBuilder();
-                    ProtoBuilder rangeBuilder = (ProtoBuilder) DateRange.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder summaryBuilder = (ProtoBuilder) LogSummary.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder rangeBuilder = (ProtoBuilder) DateRange.DEFAULT_INSTANCE.newBuilderForType();
                     // ensureMutable must come before each write. Builder.message is read again
                     // after it, because the call may swap the underlying message.
                     rangeBuilder.ensureMutable();
-                    DateRange range = (DateRange) rangeBuilder.message;
+                    DateRange range = (DateRange) rangeBuilder.instance();
                     // Bit 1 marks days as present, so build() keeps the field.
                     range.bitField0 |= 1;
                     range.days = days;
                     summaryBuilder.ensureMutable();
-                    LogSummary summary = (LogSummary) summaryBuilder.message;
+                    LogSummary summary = (LogSummary) summaryBuilder.instance();
                     range = (DateRange) rangeBuilder.build();
                     // Fails fast with a NullPointerException if build() returned null, before the
                     // range is stored.
@@ -140,112 +142,112 @@ public final class MultiplexFunction implements ValueFunction {
                 // Cases 5, 6 and 7 build the same ButtonConfig shape and differ only in type,
                 // strings and icon. Each bitField0 bit marks the field set beside it as present.
                 // The checked state comes from the Boolean input.
-                ProtoBuilder builder = (ProtoBuilder) ButtonConfig.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ButtonConfig.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_MERGE;
                 builder.ensureMutable();
-                ButtonConfig config = (ButtonConfig) builder.message;
+                ButtonConfig config = (ButtonConfig) builder.instance();
                 config.type = buttonType.number;
                 config.bitField0 |= 1;
                 Context context = (Context) this.target;
                 String text = context.getString(2132019069);
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 // Fails fast on a null string before it is stored in the message.
                 text.getClass();
                 config.bitField0 |= 4;
                 config.label = text;
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.displayType = 2;
                 config.iconResId = 2131231342;
                 text = context.getString(2132019051);
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 text.getClass();
                 config.bitField0 |= 8;
                 config.contentDescription = text;
                 ButtonAction action = ButtonAction.MORE;
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.action = action.number;
                 config.bitField0 |= 512;
                 boolean isChecked = checked.booleanValue();
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.bitField0 |= 16;
                 config.checked = isChecked;
                 return Optional.of((ButtonConfig) builder.build());
             }
             case 6: {
                 Boolean checked = (Boolean) v;
-                ProtoBuilder builder = (ProtoBuilder) ButtonConfig.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ButtonConfig.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_UPGRADE_TO_RTT;
                 builder.ensureMutable();
-                ButtonConfig config = (ButtonConfig) builder.message;
+                ButtonConfig config = (ButtonConfig) builder.instance();
                 config.type = buttonType.number;
                 config.bitField0 |= 1;
                 Context context = (Context) this.target;
                 String text = context.getString(2132019075);
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 text.getClass();
                 config.bitField0 |= 4;
                 config.label = text;
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.displayType = 2;
                 config.iconResId = 2131231581;
                 text = context.getString(2132019075);
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 text.getClass();
                 config.bitField0 |= 8;
                 config.contentDescription = text;
                 ButtonAction action = ButtonAction.MORE;
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.action = action.number;
                 config.bitField0 |= 512;
                 boolean isChecked = checked.booleanValue();
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.bitField0 |= 16;
                 config.checked = isChecked;
                 return Optional.of((ButtonConfig) builder.build());
             }
             case 7: {
                 Boolean checked = (Boolean) v;
-                ProtoBuilder builder = (ProtoBuilder) ButtonConfig.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ButtonConfig.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_UPGRADE_TO_TRANSMISSION_ONLY_VIDEO;
                 builder.ensureMutable();
-                ButtonConfig config = (ButtonConfig) builder.message;
+                ButtonConfig config = (ButtonConfig) builder.instance();
                 config.type = buttonType.number;
                 config.bitField0 |= 1;
                 Context context = (Context) this.target;
                 String text = context.getString(2132019079);
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 text.getClass();
                 config.bitField0 |= 4;
                 config.label = text;
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.displayType = 2;
                 config.iconResId = 2131231079;
                 text = context.getString(2132019079);
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 text.getClass();
                 config.bitField0 |= 8;
                 config.contentDescription = text;
                 ButtonAction action = ButtonAction.MORE;
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.action = action.number;
                 config.bitField0 |= 512;
                 boolean isChecked = checked.booleanValue();
                 builder.ensureMutable();
-                config = (ButtonConfig) builder.message;
+                config = (ButtonConfig) builder.instance();
                 config.bitField0 |= 16;
                 config.checked = isChecked;
                 return Optional.of((ButtonConfig) builder.build());
@@ -321,7 +323,7 @@ public final class MultiplexFunction implements ValueFunction {
                 String text = (String) v;
                 ProtoBuilder builder = (ProtoBuilder) this.target;
                 builder.ensureMutable();
-                MessageConfig config = (MessageConfig) builder.message;
+                MessageConfig config = (MessageConfig) builder.instance();
                 text.getClass();
                 // Target is a MessageConfig builder. Kind and text are written together, so the
                 // text always goes with that kind value.
@@ -334,7 +336,7 @@ public final class MultiplexFunction implements ValueFunction {
                 String text = (String) v;
                 ProtoBuilder builder = (ProtoBuilder) this.target;
                 builder.ensureMutable();
-                MessageConfig config = (MessageConfig) builder.message;
+                MessageConfig config = (MessageConfig) builder.instance();
                 text.getClass();
                 config.secondKind = 6;
                 config.secondText = text;
@@ -342,9 +344,9 @@ public final class MultiplexFunction implements ValueFunction {
             }
             case 14: {
                 Optional alwaysShowWarning = (Optional) v;
-                ((LogBuilder) ((LogBuilder) InternationalCallOnWifiDialogLauncher.LOGGER.atInfo())
-                        .withSourceLocation("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java"))
-                        .format("shouldAlwaysShowWarning: %s", alwaysShowWarning);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) InternationalCallOnWifiDialogLauncher.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java"))
+                        .log("shouldAlwaysShowWarning: %s", alwaysShowWarning);
                 // There are three outcomes. Absent launches the dialog with false, present true
                 // launches it with true, and present false only records that the user suppressed
                 // it.
@@ -405,21 +407,21 @@ public final class MultiplexFunction implements ValueFunction {
                         SingletonScopedExternalsLogging.recordEventWithDefaults(eventLogger, event, codes,
                                 MainThreadAsserts.assertNonNull(CuiStrings.toMetricString(accountHandle != null ? accountHandle.getId() : null)), 0, 24);
                     } else {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DialerTelephony.logger.atWarning())
-                                .withPriority(LogPriority.MEDIUM))
-                                .withTag(LogTag.TAG)
-                                .withSourceLocation("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt"))
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atWarning())
+                                .withStackTrace(StackSize.MEDIUM))
+                                .with(LogTag.TAG)
+                                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt"))
                                 .log("not default dialer, cannot send special code");
                     }
 
                     // The steps below run whether or not the code was sent.
                     final BaseLogger logger = MmiCodesProcessorImpl.LOGGER;
-                    ((LogBuilder) ((LogBuilder) logger.atInfo())
-                            .withSourceLocation("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 228, "MmiCodesProcessorImpl.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 228, "MmiCodesProcessorImpl.java"))
                             .log("send secret code");
                     processor.eventRecorder.record(EventCode.MMI_CODES_DETECTED_VALID_CODE);
-                    ((LogBuilder) ((LogBuilder) logger.atInfo())
-                            .withSourceLocation("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 230, "MmiCodesProcessorImpl.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 230, "MmiCodesProcessorImpl.java"))
                             .log("finish processing mmi code");
                     return codeResult.result;
                 }
@@ -483,7 +485,7 @@ public final class MultiplexFunction implements ValueFunction {
                 // The read-only view is built on first use and cached on the CountMap.
                 Map countView = summaryCounts.view;
                 if (countView == null) {
-                    countView = DesugarCollections.unmodifiableMap(MapViews.transformValues(summaryCounts.map, new CountMapFunction(summaryCounts, 14)));
+                    countView = Collections.unmodifiableMap(MapViews.transformValues(summaryCounts.map, new CountMapFunction(summaryCounts, 14)));
                     summaryCounts.view = countView;
                 }
 
@@ -493,9 +495,9 @@ public final class MultiplexFunction implements ValueFunction {
                     // tag and id when it has a tag, otherwise by id alone.
                     if (((Long) entry.getValue()).longValue() == 0L) {
                         DialerNotificationManager manager = (DialerNotificationManager) this.target;
-                        ((LogBuilder) ((LogBuilder) DialerNotificationManager.LOGGER.atInfo())
-                                .withSourceLocation("com/android/dialer/notification/DialerNotificationManager", "cancelEmptyGroups", 239, "DialerNotificationManager.java"))
-                                .format("last notification in group (%s) removed, also removing group summary", summary.getGroupKey());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerNotificationManager.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/notification/DialerNotificationManager", "cancelEmptyGroups", 239, "DialerNotificationManager.java"))
+                                .log("last notification in group (%s) removed, also removing group summary", summary.getGroupKey());
                         if (summary.getTag() != null) {
                             String tag = summary.getTag();
                             int id = summary.getId();

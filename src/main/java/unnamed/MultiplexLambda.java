@@ -13,8 +13,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiplexLambda implements aojl {
+public final class MultiplexLambda implements Function1 {
     /**
      * Fixed at construction; any value outside 0 to 19 takes the default branch.
      */
@@ -32,7 +36,7 @@ public final class MultiplexLambda implements aojl {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         SettingsItem settingsItem;
         switch (this.caseId) {
             case 0:
@@ -40,13 +44,13 @@ public final class MultiplexLambda implements aojl {
                 List sections = OnboardingScreen.fontSectionTypes;
                 // The event goes first to the OnboardingComposeState's colorEventChannel and then
                 // to b on the cco in secondArg; both receive the same object.
-                aokj.j(colorEvent, "it");
+                Intrinsics.checkNotNullParameter(colorEvent, "it");
                 ((OnboardingComposeState) this.firstArg).colorEventChannel.a(colorEvent);
                 ((cco) this.secondArg).b(colorEvent);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 1:
                 giu connection = (giu) obj;
-                aokj.j(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Writes firstArg as a row of white_pages_data. With INSERT OR REPLACE, a row that
                 // conflicts on a unique key is replaced instead of failing.
                 gia insertStatement = connection.a("INSERT OR REPLACE INTO `white_pages_data` (`accountName`,`accountE164PhoneNumber`,`verificationStatus`,`timestamp`) VALUES (?,?,?,?)");
@@ -71,13 +75,13 @@ public final class MultiplexLambda implements aojl {
                 cqs layerScope = (cqs) obj;
                 Object scale = this.secondArg;
                 List typeList = OnboardingScreen.fontSectionTypes;
-                aokj.j(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The pivot pairs a fixed horizontal 0.5 with firstArg's pivotY. The same value
                 // read from the cek in secondArg is passed to both w and x.
                 layerScope.B(DialerHelpers.packFloatPair(0.5F, ((PreviewPosition) this.firstArg).pivotY));
                 layerScope.w(OptionalHelper.getFloatValue((cek) scale));
                 layerScope.x(OptionalHelper.getFloatValue((cek) scale));
-                return aofk.a;
+                return Unit.INSTANCE;
             case 3:
                 OnboardingFontStyle selectedStyle = (OnboardingFontStyle) obj;
                 List fontSections = OnboardingScreen.fontSectionTypes;
@@ -85,7 +89,7 @@ public final class MultiplexLambda implements aojl {
                 // captured in secondArg.
                 FontStyleUiData fontStyleUiData = (FontStyleUiData) this.secondArg;
                 ((OnboardingComposeState) this.firstArg).fontStyleChannel.a(new FontStyleSelected(fontStyleUiData));
-                return aofk.a;
+                return Unit.INSTANCE;
             case 4:
                 long packedOffset = ((cpe) obj).a;
                 // The packed offset is rewrapped in a new cpe and handed to secondArg's b before
@@ -93,10 +97,10 @@ public final class MultiplexLambda implements aojl {
                 cpe offset = new cpe(packedOffset);
                 ((cco) this.secondArg).b(offset);
                 OptionalHelper.setBooleanState((cco) this.firstArg, true);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 5:
                 dii semanticsReceiver = (dii) obj;
-                aokj.j(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 Object description = this.firstArg;
                 // With a null description nothing is added; otherwise both the string and a dhn
                 // built from the results' targetValue are applied.
@@ -105,10 +109,10 @@ public final class MultiplexLambda implements aojl {
                     dew.t(semanticsReceiver, (String) description);
                     semanticsReceiver.a(dif.f, new dhn(((SearchResults) resultsArg).targetValue, 1));
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 6:
                 bar listScope = (bar) obj;
-                aokj.j(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Running total of sub-items already emitted, so each item learns its absolute
                 // start index. For example, items with 3 and then 2 sub-items get start indices 0
                 // and 3, and the footer later sees 5.
@@ -153,7 +157,7 @@ public final class MultiplexLambda implements aojl {
                 // Added after every section, even when there are none, and handed the final
                 // itemCount.
                 listScope.a((Object) null, "QueryActionsFooter", new cit(644871618, true, new ContentLambda4(content, results, itemCount, 6)));
-                return aofk.a;
+                return Unit.INSTANCE;
             case 7:
                 // Cases 7 and 10 run the same steps: prepare firstArg's SQL, let the handler held
                 // by secondArg bind it, then call m repeatedly and collect readRow results until m
@@ -161,7 +165,7 @@ public final class MultiplexLambda implements aojl {
                 gia listStatement = ((giu) obj).a((String) this.firstArg);
                 Object listBinder = this.secondArg;
                 try {
-                    ((aojl) ((ContinuationOwner) listBinder).handler).a(listStatement);
+                    ((Function1) ((ContinuationOwner) listBinder).handler).invoke(listStatement);
                     ArrayList rows = new ArrayList();
                     while (listStatement.m()) {
                         rows.add(QueryHelpers.readRow(listStatement));
@@ -185,7 +189,7 @@ public final class MultiplexLambda implements aojl {
                 gia rowsStatement = ((giu) obj).a((String) this.firstArg);
                 Object rowsBinder = this.secondArg;
                 try {
-                    ((aojl) ((ContinuationOwner) rowsBinder).handler).a(rowsStatement);
+                    ((Function1) ((ContinuationOwner) rowsBinder).handler).invoke(rowsStatement);
                     ArrayList rows = new ArrayList();
                     while (rowsStatement.m()) {
                         rows.add(QueryHelpers.readRow(rowsStatement));
@@ -198,7 +202,7 @@ public final class MultiplexLambda implements aojl {
                 gia singleStatement = ((giu) obj).a((String) this.firstArg);
                 Object singleBinder = this.secondArg;
                 try {
-                    ((aojl) ((ContinuationOwner) singleBinder).handler).a(singleStatement);
+                    ((Function1) ((ContinuationOwner) singleBinder).handler).invoke(singleStatement);
                     // Only the first row is read. If there is no row the result is null, and any
                     // further rows are ignored.
                     if (singleStatement.m()) {
@@ -215,7 +219,7 @@ public final class MultiplexLambda implements aojl {
                 Object updateEntities = this.firstArg;
                 return ((QueryHelpers) this.secondArg).secondIterableWriter.c(updateConnection, (Iterable) updateEntities);
             case 13:
-                aohp continuation = (aohp) obj;
+                Continuation continuation = (Continuation) obj;
                 Object contactId = this.firstArg;
                 // The received continuation is passed to fetchWithId along with the id from
                 // firstArg and the ContactSource from secondArg, and its result is returned
@@ -313,28 +317,28 @@ public final class MultiplexLambda implements aojl {
                 }
             case 18:
                 NotificationTask task = (NotificationTask) obj;
-                aokj.j(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 Object taskInfo = this.firstArg;
                 PhoneStateListener2 listener = (PhoneStateListener2) this.secondArg;
                 // Cases 18 and 19 differ only in reporting SUCCESS or ERROR; both take the name
                 // from a SortableTaskInfo.
                 listener.report(task, ((SortableTaskInfo) taskInfo).sortableName, TaskResult.SUCCESS);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 19:
                 NotificationTask errorTask = (NotificationTask) obj;
-                aokj.j(errorTask, "it");
+                Intrinsics.checkNotNullParameter(errorTask, "it");
                 Object errorTaskInfo = this.firstArg;
                 ((PhoneStateListener2) this.secondArg).report(errorTask, ((SortableTaskInfo) errorTaskInfo).sortableName, TaskResult.ERROR);
-                return aofk.a;
+                return Unit.INSTANCE;
             default:
                 // Any other caseId lands here, expects firstArg to be a SortableTaskInfoAlt and
                 // reports SUCCESS.
                 NotificationTask altTask = (NotificationTask) obj;
-                aokj.j(altTask, "it");
+                Intrinsics.checkNotNullParameter(altTask, "it");
                 Object altTaskInfo = this.firstArg;
                 PhoneStateListener2 altListener = (PhoneStateListener2) this.secondArg;
                 altListener.report(altTask, ((SortableTaskInfoAlt) altTaskInfo).sortableName, TaskResult.SUCCESS);
-                return aofk.a;
+                return Unit.INSTANCE;
         }
     }
 

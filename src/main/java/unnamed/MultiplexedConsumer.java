@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -18,14 +19,14 @@ import android.widget.TextView;
 import com.android.dialer.timekeeper.histogram.HistogramView;
 import com.android.dialer.voicemail.notification.receivers.VoicemailNotificationDismissalReceiver_Receiver;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * A single Consumer whose behaviour is chosen by caseId; firstArg and secondArg mean something
@@ -66,17 +67,17 @@ public final class MultiplexedConsumer implements Consumer {
                     // Equal ids, including both null, leave the edit text as it is.
                     if (!Objects.equals(text, state.callId)) {
                         Object owner = this.firstArg;
-                        ClassLogger logger = RttChatFragmentPeer.logger;
-                        ((LogEvent) ((LogEvent) logger.atInfo())
-                            .atSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "clearEditTextOnCallSwap",
+                        GoogleLogger logger = RttChatFragmentPeer.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "clearEditTextOnCallSwap",
                             320, "RttChatFragmentPeer.java")).log("Clearing RTT editText due to new call.");
                         RttChatFragmentPeer rttPeer = (RttChatFragmentPeer) owner;
                         rttPeer.clearEditText();
                         // Bit 0x1000000 gates the restore. A null unfinishedMessage falls back to
                         // DEFAULT_INSTANCE, so its text is read instead of failing.
                         if ((state.bitField0 & 0x1000000) != 0) {
-                            ((LogEvent) ((LogEvent) logger.atInfo())
-                                .atSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "clearEditTextOnCallSwap",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "clearEditTextOnCallSwap",
                                 324, "RttChatFragmentPeer.java")).log("Restoring RTT editText from unfinished message.");
                             UnfinishedMessage draft = state.unfinishedMessage;
                             rttPeer.restoreEditText((draft == null ? UnfinishedMessage.DEFAULT_INSTANCE : draft).text);
@@ -94,8 +95,8 @@ public final class MultiplexedConsumer implements Consumer {
                     peer.getEditText().setEnabled(false);
                     String string = peer.fragment.getHostContext().getResources().getString(((MessageTemplate) this.secondArg).textResId);
                     RttCallMessageSender messages = emergency.messageSender;
-                    ((LogEvent) ((LogEvent) RttCallMessageSender.LOGGER.atInfo())
-                        .atSite("com/android/dialer/incall/rtt/service/RttCallMessageSender", "sendEmergencyMessage", 169, "RttCallMessageSender.java")).log("sendEmergencyMessage");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessageSender.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageSender", "sendEmergencyMessage", 169, "RttCallMessageSender.java")).log("sendEmergencyMessage");
                     // The steps run in order: load the messages cache, send on the lightweight
                     // executor, then map the result on the controller's executor. The whole chain
                     // is observed through emergencyMessageCallback.
@@ -144,8 +145,8 @@ public final class MultiplexedConsumer implements Consumer {
                         if (((info.valueCase == 2 ? (ImageDescriptor) info.value : ImageDescriptor.DEFAULT_INSTANCE).bitField0 & 8) != 0) {
                             String path = (info.valueCase == 2 ? (ImageDescriptor) info.value : ImageDescriptor.DEFAULT_INSTANCE).imagePath;
                             Uri uri = ((ImageUriResolver) resolver).resolve(path);
-                            ((LogEvent) ((LogEvent) StatusBarNotifier.logger.atInfo())
-                                .atSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                                 "updateNotification", 583, "StatusBarNotifier.java"))
                                 .log("Setting call background image uri for Android Auto");
                             ((Bundle) bundle).putParcelable("car_app_call_background_image_uri", uri);
@@ -165,8 +166,8 @@ public final class MultiplexedConsumer implements Consumer {
                         Object resolver = this.firstArg;
                         String path = picture.imagePath;
                         Uri uri = ((ImageUriResolver) resolver).resolve(path);
-                        ((LogEvent) ((LogEvent) StatusBarNotifier.logger.atInfo())
-                            .atSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier",
                             "updateNotification", 583, "StatusBarNotifier.java"))
                             .log("Setting call background image uri for Android Auto");
                         ((Bundle) bundle).putParcelable("car_app_call_background_image_uri", uri);
@@ -234,7 +235,7 @@ public final class MultiplexedConsumer implements Consumer {
                 {
                     Object bundleValue = ((ComponentBundle) input).data;
                     String accountId = ((HistogramFragment) this.secondArg).phoneNumber;
-                    MessageBuilder builder = HistogramStats.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = HistogramStats.DEFAULT_INSTANCE.newBuilderForType();
                     HistogramView histogram = (HistogramView) this.firstArg;
                     // Buckets 2, 3 and 4 map to firstCount, secondCount and thirdCount. Each is 0
                     // when the histogram holds no data, but its presence bit (4, 8, 0x10) is still
@@ -243,17 +244,17 @@ public final class MultiplexedConsumer implements Consumer {
                     // ensureMutable comes before every field write so the builder's message can be
                     // changed in place.
                     builder.ensureMutable();
-                    HistogramStats target1 = (HistogramStats) builder.message;
+                    HistogramStats target1 = (HistogramStats) builder.instance();
                     target1.bitField0 |= 4;
                     target1.firstCount = valueE;
                     int valueF = histogram.data.isPresent() ? ((HistogramData) histogram.data.orElseThrow()).getCount(3) : 0;
                     builder.ensureMutable();
-                    HistogramStats target2 = (HistogramStats) builder.message;
+                    HistogramStats target2 = (HistogramStats) builder.instance();
                     target2.bitField0 |= 8;
                     target2.secondCount = valueF;
                     int valueG = histogram.data.isPresent() ? ((HistogramData) histogram.data.orElseThrow()).getCount(4) : defaultValue;
                     builder.ensureMutable();
-                    HistogramStats target3 = (HistogramStats) builder.message;
+                    HistogramStats target3 = (HistogramStats) builder.instance();
                     target3.bitField0 |= 0x10;
                     target3.thirdCount = valueG;
                     HistogramStats result = (HistogramStats) builder.buildMessage();
@@ -314,15 +315,15 @@ public final class MultiplexedConsumer implements Consumer {
                 if ((Boolean) input) {
                     Object verdictSource = this.secondArg;
                     Object spamSource = this.firstArg;
-                    ((LogEvent) ((LogEvent) CompositeSpamStatus.logger.atInfo())
-                        .atSite("com/android/dialer/spam/composite/CompositeSpamStatus",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpamStatus.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus",
                         "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 150, "CompositeSpamStatus.java"))
                         .log("setting verdict source enabled, writing source of spam verdict");
                     ((SpamMetadataWriter) spamSource).writeVerdictSource((SpamVerdict) verdictSource);
                     return;
                 }
-                ((LogEvent) ((LogEvent) CompositeSpamStatus.logger.atInfo())
-                    .atSite("com/android/dialer/spam/composite/CompositeSpamStatus",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpamStatus.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus",
                     "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 154, "CompositeSpamStatus.java"))
                     .log("setting verdict source is disabled.");
                 return;
@@ -391,15 +392,15 @@ public final class MultiplexedConsumer implements Consumer {
                     owner.eventLogger.logImpression(clickCode);
                     PhoneAccountHandle handle = VoicemailStatusUtils.getPhoneAccountHandle((VvmAccountStatus) this.firstArg);
                     if (handle == null) {
-                        ((LogEvent) ((LogEvent) VoicemailErrorActionsImpl.logger.atWarning())
-                            .atSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorActionsImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailErrorActionsImpl.logger.atWarning())
+                            .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorActionsImpl",
                             "startVvmPackage", 306, "VoicemailErrorActionsImpl.java"))
                             .log("Invalid PhoneAccountHandle in VoicemailStatus for startVvmPackage");
                         return;
                     }
                     FuturePipeline future = FuturePipeline.from(provider.requestSync(handle));
                     MultiTaskFunction task = new MultiTaskFunction(handle, 4);
-                    Executor2 executor = owner.executor;
+                    ListeningExecutorService executor = owner.executor;
                     // Unlike cases 16 and 18, this chain has no timeout. A failure is only logged.
                     FutureLogging.logOnFailure(284, future.thenAsync(task, executor)
                         .thenAsync(new MultiTaskFunction(ownerObj, 5), executor), "Failed to open VVM carrier app.");
@@ -437,9 +438,9 @@ public final class MultiplexedConsumer implements Consumer {
                 {
                     Object bundleValue = ((ComponentBundle) input).data;
                     boolean present = ((LookupOptions) this.secondArg).value.isPresent();
-                    MessageBuilder builder = (MessageBuilder) this.firstArg;
+                    ProtoBuilder builder = (MessageBuilder) this.firstArg;
                     builder.ensureMutable();
-                    CallStats target = (CallStats) builder.message;
+                    CallStats target = (CallStats) builder.instance();
                     ProtoDescriptor descriptor = CallStats.DESCRIPTOR;
                     // lookupPresent and hasHistogram are always written. The three counts and
                     // their bits (0x100000 to 0x400000) are written only when the histogram has
@@ -449,23 +450,23 @@ public final class MultiplexedConsumer implements Consumer {
                     HistogramData data = (HistogramData) bundleValue;
                     boolean hasData = data.hasData();
                     builder.ensureMutable();
-                    CallStats target1 = (CallStats) builder.message;
+                    CallStats target1 = (CallStats) builder.instance();
                     target1.bitField0 |= 0x80000;
                     target1.hasHistogram = hasData;
                     if (data.hasData()) {
                         int valueV = data.getCount(2);
                         builder.ensureMutable();
-                        CallStats target2 = (CallStats) builder.message;
+                        CallStats target2 = (CallStats) builder.instance();
                         target2.bitField0 |= 0x100000;
                         target2.firstCount = valueV;
                         int valueW = data.getCount(3);
                         builder.ensureMutable();
-                        CallStats target3 = (CallStats) builder.message;
+                        CallStats target3 = (CallStats) builder.instance();
                         target3.bitField0 |= 0x200000;
                         target3.secondCount = valueW;
                         int valueX = data.getCount(4);
                         builder.ensureMutable();
-                        CallStats target4 = (CallStats) builder.message;
+                        CallStats target4 = (CallStats) builder.instance();
                         target4.bitField0 |= 0x400000;
                         target4.thirdCount = valueX;
                         return;
@@ -483,67 +484,67 @@ public final class MultiplexedConsumer implements Consumer {
         Consumer result;
         switch (this.caseId) {
             case 0:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 1:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 2:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 3:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 4:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 5:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 6:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 7:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 8:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 9:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 10:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 11:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 12:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 13:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 14:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 15:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 16:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 17:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 18:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 19:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             default:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
         }
         return result;

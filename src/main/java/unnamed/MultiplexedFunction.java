@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -18,13 +22,15 @@ import com.google.android.gms.wearable.internal.NodeParcelable;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.protobuf.contrib.android.ProtoParsers;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Runs one of several bundled callbacks, selected by {@code kind}, against {@code target}. */
 public final class MultiplexedFunction implements Mapper {
@@ -49,7 +55,7 @@ public final class MultiplexedFunction implements Mapper {
         switch (kind) {
             case 0: {
                 // Case 0 ignores the input, finishes the task held in target and returns null.
-                SiteLogger unusedLogger = DialerVisualVoicemailService.logger;
+                GoogleLogger unusedLogger = DialerVisualVoicemailService.logger;
                 VisualVoicemailService.VisualVoicemailTask arg1 =
                         (VisualVoicemailService.VisualVoicemailTask) this.target;
                 arg1.finish();
@@ -100,10 +106,10 @@ public final class MultiplexedFunction implements Mapper {
                             // A null cursor is logged, and 0 is still stored, so the query is not
                             // retried on the next call.
                             if (cursor == null) {
-                                ((LogRequest) ((LogRequest) ((LogRequest) ((LogRequest) PackageReplacedReceiver.logger.atWarning())
-                                        .withStackTrace(StackDepth.MEDIUM))
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PackageReplacedReceiver.logger.atWarning())
+                                        .withStackTrace(StackSize.MEDIUM))
                                         .with(DialerLogTags.failure))
-                                        .atSite("com/android/voicemail/impl/PackageReplacedReceiver",
+                                        .withInjectedLogSite("com/android/voicemail/impl/PackageReplacedReceiver",
                                                 "setVoicemailFeatureVersion",
                                                 189,
                                                 "PackageReplacedReceiver.java"))
@@ -114,12 +120,12 @@ public final class MultiplexedFunction implements Mapper {
                                 index = 1;
                             }
                         }
-                        ((LogRequest) ((LogRequest) PackageReplacedReceiver.logger.atInfo())
-                                .atSite("com/android/voicemail/impl/PackageReplacedReceiver",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackageReplacedReceiver.logger.atInfo())
+                                .withInjectedLogSite("com/android/voicemail/impl/PackageReplacedReceiver",
                                         "setVoicemailFeatureVersion",
                                         195,
                                         "PackageReplacedReceiver.java"))
-                                .logWithArg("has voicemails: %b", index != 0);
+                                .log("has voicemails: %b", index != 0);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putInt("dialer_feature_version_acknowledged", index).apply();
                     }
@@ -127,13 +133,13 @@ public final class MultiplexedFunction implements Mapper {
                 return null;
             }
             case 3: {
-                FrozenMap entries = (FrozenMap) value;
+                ImmutableMap entries = (ImmutableMap) value;
                 Iterator iterator = entries.entrySet().entryIterator();
                 while (true) {
                     // The same builder is fetched on every pass. The result holds, in map
                     // iteration order, only the handles whose value is true. An empty map yields
                     // an empty list.
-                    ImmutableListBuilder builder = (ImmutableListBuilder) this.target;
+                    ImmutableList.Builder builder = (ImmutableList.Builder) this.target;
                     if (!iterator.hasNext()) {
                         return builder.build();
                     }
@@ -152,12 +158,12 @@ public final class MultiplexedFunction implements Mapper {
                 builder.mergeFrom(state);
                 // Changes are made on the builder's own instance. copyOnWrite runs first if that
                 // instance is not mutable.
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VoicemailSyncState syncState = (VoicemailSyncState) builder.instance;
+                VoicemailSyncState syncState = (VoicemailSyncState) builder.instance();
                 VoicemailSyncState defaultInstance = VoicemailSyncState.DEFAULT_INSTANCE;
-                ProtoList entries = syncState.entries;
+                Internal.ProtobufList entries = syncState.entries;
                 // The entries list may be unmodifiable, so it is copied first. addAll then appends
                 // every element of target after the existing entries.
                 if (!entries.isModifiable()) {
@@ -172,9 +178,9 @@ public final class MultiplexedFunction implements Mapper {
                 // call.
                 return ((AtomicBoolean) this.target).get();
             case 6:
-                return ((UnaryFunction) this.target).invoke(value);
+                return ((Function1) this.target).invoke(value);
             case 7:
-                return ((UnaryFunction) this.target).invoke(value);
+                return ((Function1) this.target).invoke(value);
             case 8: {
                 boolean bool6 = (Boolean) value;
                 if (bool6) {
@@ -198,8 +204,8 @@ public final class MultiplexedFunction implements Mapper {
                 boolean runWithoutUi = callState.runWithoutUi;
                 // With runWithoutUi set, nothing is launched or placed. Only the abort is logged.
                 if (runWithoutUi) {
-                    ((LogRequest) ((LogRequest) CallLauncher2.LOGGER.atInfo())
-                            .atSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo())
+                            .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
                                     "launchCall",
                                     75,
                                     "CallLauncherImpl.java"))
@@ -214,8 +220,8 @@ public final class MultiplexedFunction implements Mapper {
                     // to open. If either is missing, the call is placed directly with the possibly
                     // defaulted session info.
                     if ((callState.actionPosition & 1) != 0 && showUi) {
-                        ((LogRequest) ((LogRequest) CallLauncher2.LOGGER.atInfo())
-                                .atSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo())
+                                .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
                                         "launchCall",
                                         81,
                                         "CallLauncherImpl.java"))
@@ -252,26 +258,26 @@ public final class MultiplexedFunction implements Mapper {
                             ProtoBuilder builder3 = (ProtoBuilder) message.dynamicCall(5,
                                     null);
                             builder3.mergeFrom(message);
-                            if (!builder3.instance.isMutable())
-                                builder3.copyOnWrite();
-                            TimestampMessage2 message2 = (TimestampMessage2) builder3.instance;
+                            if (!builder3.isMutable())
+                                builder3.ensureMutable();
+                            TimestampMessage2 message2 = (TimestampMessage2) builder3.instance();
                             TimestampMessage2 defaultTimestamp = TimestampMessage2.DEFAULT_INSTANCE;
                             // This sets bit 2 in count and leaves the other bits as they are. For
                             // example, a count of 1 becomes 3, and 2 stays 2.
                             message2.count = 2 | message2.count;
                             message2.timestamp = -1L;
-                            if (!builder2.instance.isMutable())
-                                builder2.copyOnWrite();
-                            DialingDetails dialingDetails3 = (DialingDetails) builder2.instance;
+                            if (!builder2.isMutable())
+                                builder2.ensureMutable();
+                            DialingDetails dialingDetails3 = (DialingDetails) builder2.instance();
                             TimestampMessage2 message3 = (TimestampMessage2) builder3.build();
                             // getClass() here is used only as a null check. A null built message
                             // throws NullPointerException before it is stored.
                             message3.getClass();
                             dialingDetails3.content = message3;
                             dialingDetails3.bits = 1;
-                            if (!builder.instance.isMutable())
-                                builder.copyOnWrite();
-                            DialingSessionInfo sessionInfo3 = (DialingSessionInfo) builder.instance;
+                            if (!builder.isMutable())
+                                builder.ensureMutable();
+                            DialingSessionInfo sessionInfo3 = (DialingSessionInfo) builder.instance();
                             DialingDetails r16 = (DialingDetails) builder2.build();
                             r16.getClass();
                             sessionInfo3.dialingDetails = r16;
@@ -294,8 +300,8 @@ public final class MultiplexedFunction implements Mapper {
                         intent.setFlags(268435456);
                         AsyncCallables.startActivity(context, intent);
                     } else {
-                        ((LogRequest) ((LogRequest) CallLauncher2.LOGGER.atInfo())
-                                .atSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher2.LOGGER.atInfo())
+                                .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl",
                                         "launchCall",
                                         89,
                                         "CallLauncherImpl.java"))
@@ -309,16 +315,16 @@ public final class MultiplexedFunction implements Mapper {
                 ReachableNodes set = (ReachableNodes) value;
                 // Only nodes accepted by the predicate are kept. The log compares their count with
                 // all reachable nodes.
-                Stream filtered = Collection$_EL.stream(set.nodes()).filter(new CallScopePredicate(5));
+                Stream filtered = set.nodes().stream().filter(new CallScopePredicate(5));
                 int spliteratorCharacteristics = FrozenList.SPLITERATOR_CHARACTERISTICS;
-                FrozenList collected = (FrozenList) filtered.collect(Collectors2.toFrozenList);
+                ImmutableList collected = (ImmutableList) filtered.collect(Collectors2.toFrozenList);
                 RpcClient rpcClient = (RpcClient) this.target;
-                ((LogRequest) ((LogRequest) RpcClient.logger.atInfo())
-                        .atSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RpcClient.logger.atInfo())
+                        .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
                                 "lookupFirstCapableNearbyNode",
                                 155,
                                 "DialerMessageSenderImpl.java"))
-                        .logWithThreeArgs("Found %d nearby nodes out of %d reachable %s nodes",
+                        .log("Found %d nearby nodes out of %d reachable %s nodes",
                                 collected.size(),
                                 set.nodes().size(),
                                 rpcClient.capabilityName);
@@ -334,13 +340,13 @@ public final class MultiplexedFunction implements Mapper {
                 boolean result4 = throwable instanceof ApiStatusError;
                 RpcClient rpcClient = (RpcClient) this.target;
                 if (!result4) {
-                    ((LogRequest) ((LogRequest) ((LogRequest) RpcClient.logger.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RpcClient.logger.atWarning())
                             .withCause(throwable))
-                            .atSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+                            .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
                                     "lookupFirstCapableNearbyNode",
                                     171,
                                     "DialerMessageSenderImpl.java"))
-                            .logWithArg("Failed to lookup %s.", rpcClient.capabilityName);
+                            .log("Failed to lookup %s.", rpcClient.capabilityName);
                     return VoicemailPeer.forResult(PipelineResultCode.ERROR);
                 }
                 ApiStatusError statusError = (ApiStatusError) throwable;
@@ -349,13 +355,13 @@ public final class MultiplexedFunction implements Mapper {
                 if (statusError.statusCode() == 17) {
                     return VoicemailPeer.forResult(PipelineResultCode.WEAR_API_UNAVAILABLE);
                 }
-                ((LogRequest) ((LogRequest) ((LogRequest) RpcClient.logger.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RpcClient.logger.atWarning())
                         .withCause(throwable))
-                        .atSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+                        .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
                                 "lookupFirstCapableNearbyNode",
                                 181,
                                 "DialerMessageSenderImpl.java"))
-                        .logWithTwoArgs("Failed to lookup %s. Status code %d",
+                        .log("Failed to lookup %s. Status code %d",
                                 rpcClient.capabilityName,
                                 statusError.statusCode());
                 return VoicemailPeer.forResult(PipelineResultCode.ERROR);
@@ -408,12 +414,12 @@ public final class MultiplexedFunction implements Mapper {
                 // This is an upsert keyed on the entry key. The first entry with an equal key is
                 // replaced in place, and if none matches the entry is appended. At most one entry
                 // is changed.
-                while (index < ((ProtoSearchPayload) r50.instance).entries.size()) {
-                    if (((ProtoObjectEntry) ((ProtoSearchPayload) r50.instance).entries.get(index)).key
+                while (index < ((ProtoSearchPayload) r50.instance()).entries.size()) {
+                    if (((ProtoObjectEntry) ((ProtoSearchPayload) r50.instance()).entries.get(index)).key
                             .equals(((ProtoObjectEntry) entry).key)) {
-                        if (!r50.instance.isMutable())
-                            r50.copyOnWrite();
-                        ProtoSearchPayload payload2 = (ProtoSearchPayload) r50.instance;
+                        if (!r50.isMutable())
+                            r50.ensureMutable();
+                        ProtoSearchPayload payload2 = (ProtoSearchPayload) r50.instance();
                         // getClass() rejects a null target with NullPointerException before it is
                         // stored.
                         entry.getClass();
@@ -425,9 +431,9 @@ public final class MultiplexedFunction implements Mapper {
                     }
                     index = index + 1;
                 }
-                if (!r50.instance.isMutable())
-                    r50.copyOnWrite();
-                ProtoSearchPayload payload4 = (ProtoSearchPayload) r50.instance;
+                if (!r50.isMutable())
+                    r50.ensureMutable();
+                ProtoSearchPayload payload4 = (ProtoSearchPayload) r50.instance();
                 entry.getClass();
                 payload4.ensureEntriesIsMutable();
                 payload4.entries.add(entry);
@@ -458,9 +464,9 @@ public final class MultiplexedFunction implements Mapper {
                     if (registration.isSuccessful()) {
                         return true;
                     }
-                    ((GrowthLogRequest) ((GrowthLogRequest) ((GrowthLogRequest) TestingToolsBroadcastReceiver.logger.atSevere())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TestingToolsBroadcastReceiver.logger.atSevere())
                             .withCause(registration.error()))
-                            .atSite("com/google/android/libraries/internal/growth/growthkit/internal/debug/TestingToolsBroadcastReceiver",
+                            .withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/debug/TestingToolsBroadcastReceiver",
                                     "sync",
                                     461,
                                     "TestingToolsBroadcastReceiver.java"))

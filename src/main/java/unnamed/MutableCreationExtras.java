@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableCreationExtras extends CreationExtras2 {
     @Override
     public final Object get(CreationExtrasKey key) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Pairs a mutation list with the content resolver wrapper passed in alongside it.
@@ -13,5 +14,5 @@ public final class MutationContext {
         this.store = store;
     }
 
-    public static final Logger logger = Logger.getLogger("com/android/dialer/calllog/database/MutationApplier");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/database/MutationApplier");
 }

@@ -6,11 +6,17 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the centre mute or unmute button, or returns null when it must not be shown.
  */
-final class MuteButtonAction extends ContinuationImpl implements Mapper {
+final class MuteButtonAction extends SuspendLambda implements Mapper {
 
     final ValueProvider featureFlag;
     final InhibitorCollection muteInhibitors;
@@ -43,7 +49,7 @@ final class MuteButtonAction extends ContinuationImpl implements Mapper {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Set<CallState4> set;
         // The flag widens the eligible states to include CONNECTING and DISCONNECTING.
         if (((Boolean) this.featureFlag.get()).booleanValue()) {
@@ -63,7 +69,7 @@ final class MuteButtonAction extends ContinuationImpl implements Mapper {
             Iterable<KeyProvider> collectionSizeOrDefault = inhibitors;
             ArrayList collection =
                 new ArrayList<>(
-                  KotlinIntrinsics.collectionSizeOrDefault(collectionSizeOrDefault, 10));
+                  CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault, 10));
             Iterator<KeyProvider> it = collectionSizeOrDefault.iterator();
             while (it.hasNext()) {
                 KeyProvider next = it.next();
@@ -86,7 +92,7 @@ final class MuteButtonAction extends ContinuationImpl implements Mapper {
             Context context = this.context;
             int surfaceColor = ThemeManager.getSurfaceColor(context);
             String string = context.getString(2132019470);
-            KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             actionButton =
                 new ActionButton(
                   icon,
@@ -103,7 +109,7 @@ final class MuteButtonAction extends ContinuationImpl implements Mapper {
             Context context2 = this.context;
             int onSurfaceColor = ThemeManager.getOnSurfaceColor(context2);
             String string2 = context2.getString(2132019471);
-            KotlinIntrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             actionButton =
                 new ActionButton(
                   icon2,

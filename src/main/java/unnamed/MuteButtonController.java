@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class MuteButtonController {
-   public static final Logger LOG = Logger.forName("com/android/dialer/incall/buttonshared/MuteButtonController");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/buttonshared/MuteButtonController");
    public final AudioModeProvider2 callManager;
    public final BluetoothRouteController callController;
    public final PrimesMetricsApi callStateStore;

@@ -1,34 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MuteButtonFactory extends AsyncFactory {
-   private final Provider contextProvider;
-   private final Provider muteStateProvider;
-   private final Provider speakerStateProvider;
+public final class MuteButtonFactory extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer muteStateProvider;
+   private final Producer speakerStateProvider;
 
-   public MuteButtonFactory(ExecutorSource lightweightExecutorSource, ExecutorSource inCallButtonBarExecutorSource, Provider contextProvider, Provider muteStateProvider, Provider speakerStateProvider) {
-      super(inCallButtonBarExecutorSource, new ClassKey(MuteButtonFactory.class), lightweightExecutorSource);
-      this.contextProvider = Providers.requireProvider(contextProvider);
-      this.muteStateProvider = Providers.requireProvider(muteStateProvider);
-      this.speakerStateProvider = Providers.requireProvider(speakerStateProvider);
+   public MuteButtonFactory(Provider lightweightExecutorSource, Provider inCallButtonBarExecutorSource, Producer contextProvider, Producer muteStateProvider, Producer speakerStateProvider) {
+      super(inCallButtonBarExecutorSource, ProducerToken.create(MuteButtonFactory.class), lightweightExecutorSource);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.muteStateProvider = Producers.nonCancellationPropagatingViewOf(muteStateProvider);
+      this.speakerStateProvider = Producers.nonCancellationPropagatingViewOf(speakerStateProvider);
    }
 
    @Override
-   public final ListenableFuture compute(Object state) {
+   public final ListenableFuture callProducesMethod(Object state) {
       List list = (List)state;
       Context context = (Context)list.get(0);
       boolean enabled = (Boolean)list.get(1);
       boolean mute = (Boolean)list.get(2);
-      Checks.checkParameterNotNull(context, "appContext");
+      Intrinsics.checkNotNullParameter(context, "appContext");
 
-      ProtoEventBuilder buttonBuilder = CallAssistUiUtils.wrapBuilder(VideoCallSessionInfo.DEFAULT_INSTANCE.newBuilder());
+      ProtoEventBuilder buttonBuilder = CallAssistUiUtils.wrapBuilder(VideoCallSessionInfo.DEFAULT_INSTANCE.newBuilderForType());
 
       buttonBuilder.setButtonType(ButtonType.BUTTON_MUTE);
       String muteString = context.getString(R.string.incall_accessibility_mute);
-      Checks.checkExpressionNotNull(muteString, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(muteString, "getString(...)");
       buttonBuilder.setLabel(muteString);
       int imgRes;
       if (mute) {
@@ -38,7 +46,7 @@ public final class MuteButtonFactory extends AsyncFactory {
       }
       buttonBuilder.setIcon(imgRes);
       muteString = context.getString(R.string.incall_accessibility_mute);
-      Checks.checkExpressionNotNull(muteString, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(muteString, "getString(...)");
       buttonBuilder.setDescription(muteString);
 
       buttonBuilder.setChecked(mute);
@@ -49,9 +57,9 @@ public final class MuteButtonFactory extends AsyncFactory {
    }
 
    @Override
-   protected final ListenableFuture buildDependencies() {
-      Provider speakerState = this.speakerStateProvider;
-      Provider muteState = this.muteStateProvider;
+   protected final ListenableFuture collectDependencies() {
+      Producer speakerState = this.speakerStateProvider;
+      Producer muteState = this.muteStateProvider;
       return Futures.allAsList(this.contextProvider.get(), muteState.get(), speakerState.get());
    }
 }

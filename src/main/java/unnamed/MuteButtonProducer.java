@@ -1,14 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the mute or unmute notification button by running MuteButtonAction in the call's scope.
  */
-public final class MuteButtonProducer extends AbstractProducer {
+public final class MuteButtonProducer extends AbstractProducesMethodProducer {
 
   private final Producer contextProvider;
 
@@ -35,17 +44,17 @@ public final class MuteButtonProducer extends AbstractProducer {
       Producer inhibitorsProvider,
       Producer scopeProvider,
       Provider ongoingStatesProvider) {
-    super(producerExecutorProvider, new ClassKey(MuteButtonProducer.class), dependencyInjectionProvider);
-    this.contextProvider = ProducerHelper.wrap(contextProvider);
-    this.audioModeProvider = ProducerHelper.wrap(audioModeProvider);
-    this.callStateProvider = ProducerHelper.wrap(callStateProvider);
-    this.inhibitorsProvider = ProducerHelper.wrap(inhibitorsProvider);
-    this.scopeProvider = ProducerHelper.wrap(scopeProvider);
+    super(producerExecutorProvider, ProducerToken.create(MuteButtonProducer.class), dependencyInjectionProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(audioModeProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.inhibitorsProvider = Producers.nonCancellationPropagatingViewOf(inhibitorsProvider);
+    this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeProvider);
     this.ongoingStatesProvider = ongoingStatesProvider;
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     Producer scopeProvider = this.scopeProvider;
     Producer inhibitorsProvider = this.inhibitorsProvider;
     Producer callStateProvider = this.callStateProvider;
@@ -53,7 +62,7 @@ public final class MuteButtonProducer extends AbstractProducer {
     Producer contextProvider = this.contextProvider;
     // This order fixes the indices in compute: context 0, audio mode 1, call state 2, inhibitors
     // 3, scope 4.
-    return FutureUtils.combineFutures(
+    return Futures.allAsList(
       contextProvider.get(),
       audioModeProvider.get(),
       callStateProvider.get(),
@@ -63,7 +72,7 @@ public final class MuteButtonProducer extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List list = (List) inputs;
     Set ringingStates = BasicActionsStates.ringingStates;
     Context context = (Context) list.get(0);
@@ -76,21 +85,21 @@ public final class MuteButtonProducer extends AbstractProducer {
     CoroutineScope lightweightScope =
         (CoroutineScope) list.get(4);
     // Each input is null-checked under its parameter name before the action captures it.
-    KotlinIntrinsics.checkNotNullParameter(context, "appContext");
-    KotlinIntrinsics.checkNotNullParameter(audioMode, "audioModeProvider");
-    KotlinIntrinsics.checkNotNullParameter(callState, "callState");
-    KotlinIntrinsics.checkNotNullParameter(
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(audioMode, "audioModeProvider");
+    Intrinsics.checkNotNullParameter(callState, "callState");
+    Intrinsics.checkNotNullParameter(
       inhibitors,
       "notificationMuteButtonInhibitors"
     );
-    KotlinIntrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     Provider ongoingStates = this.ongoingStatesProvider;
-    KotlinIntrinsics.checkNotNullParameter(
+    Intrinsics.checkNotNullParameter(
       ongoingStates,
       "ongoingCallStatesWithConnectingFlagProvider"
     );
     // The future completes immediately with the scoped job, not with the button itself.
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
       ServiceHelper2.createScopedAsync(
         lightweightScope,
         new MuteButtonAction(

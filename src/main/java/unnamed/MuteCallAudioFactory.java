@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Produces the mute callable from the mute flag, the call state and the executor. */
-public final class MuteCallAudioFactory extends aedx {
+public final class MuteCallAudioFactory extends AbstractProducesMethodProducer {
 
-  private final aeds audioMuter;
+  private final Producer audioMuter;
 
-  private final aeds preferenceProvider;
+  private final Producer preferenceProvider;
 
-  private final aeds activeCallProvider;
+  private final Producer activeCallProvider;
 
-  private final aeds stateProvider;
+  private final Producer stateProvider;
 
-  public MuteCallAudioFactory(aedl lightweightExecutor, aedl executor, aeds audioMuter, aeds activeCallProvider, aeds stateProvider, aeds preferenceProvider) {
-    super(executor, new aeeh(MuteCallAudioFactory.class), lightweightExecutor);
-    this.audioMuter = aeed.b(audioMuter);
-    this.activeCallProvider = aeed.b(activeCallProvider);
-    this.stateProvider = aeed.b(stateProvider);
-    this.preferenceProvider = aeed.b(preferenceProvider);
+  public MuteCallAudioFactory(Provider lightweightExecutor, Provider executor, Producer audioMuter, Producer activeCallProvider, Producer stateProvider, Producer preferenceProvider) {
+    super(executor, ProducerToken.create(MuteCallAudioFactory.class), lightweightExecutor);
+    this.audioMuter = Producers.nonCancellationPropagatingViewOf(audioMuter);
+    this.activeCallProvider = Producers.nonCancellationPropagatingViewOf(activeCallProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+    this.preferenceProvider = Producers.nonCancellationPropagatingViewOf(preferenceProvider);
   }
 
   @Override
-  public final aasm b(Object inputObj) {
+  public final ListenableFuture callProducesMethod(Object inputObj) {
     // The casts throw ClassCastException unless element 0 is a Boolean, 1 a CallState2 and 2 an
     // aasp.
     List input = (List) inputObj;
     boolean taskType = (Boolean) input.get(0);
     CallState2 callState = (CallState2) input.get(1);
-    aasp stateSource = (aasp) input.get(2);
+    ListeningExecutorService stateSource = (ListeningExecutorService) input.get(2);
     // Reading the constant initializes MuteConstants.
     int index = MuteConstants.DEFAULT_INDEX;
     // Kind 0 casts stateSource to Executor, so element 2 must also be an Executor.
@@ -37,7 +44,7 @@ public final class MuteCallAudioFactory extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(activeCallProvider.d(), stateProvider.d(), preferenceProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(activeCallProvider.get(), stateProvider.get(), preferenceProvider.get());
   }
 }

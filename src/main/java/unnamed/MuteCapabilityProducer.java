@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
@@ -8,16 +14,16 @@ import java.util.List;
  * Records the mute capability under HAS_MUTE_CAPABILITY. The list order is [Call,
  * ScopedDiffRecorder], as c combines them.
  */
-public final class MuteCapabilityProducer extends aneq {
+public final class MuteCapabilityProducer extends AbstractProducesMethodProducer {
 
-    public MuteCapabilityProducer(aned fallbackProducer, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(MuteCapabilityProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+    public MuteCapabilityProducer(Provider fallbackProducer, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(MuteCapabilityProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Call call = (Call)list.get(0);
         ScopedDiffRecorder scopedDiffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -30,11 +36,11 @@ public final class MuteCapabilityProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        ajii future = aibo.am(callProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        ajii future = aibo.am(callProducer.get(), modeProducer.get());
         return future;
     }
 
-  private final anek callProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer modeProducer;
 }

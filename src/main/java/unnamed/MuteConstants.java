@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** Constants shared by the basic action producers. */
 public final class MuteConstants {
 
@@ -11,6 +13,6 @@ public final class MuteConstants {
   static {
     DEFAULT_INDEX = 0;
     // Reading the set initializes CallStateConstants.
-    zyh initialState = CallStateConstants.INITIAL_STATE;
+    ImmutableSet initialState = CallStateConstants.INITIAL_STATE;
   }
 }

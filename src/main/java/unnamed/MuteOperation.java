@@ -3,12 +3,18 @@ package unnamed;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One callable whose target type and the meaning of "muted" depend on kind. 0 and 1 are downlink
@@ -27,34 +33,34 @@ public final class MuteOperation implements AsyncCallable {
         CallAudio callAudio = (CallAudio) target;
         // An invalidated call fails at once and never reaches the audio controller.
         if (!callAudio.invalidated) {
-          return FluentFuture.g(callAudio.controller.getCurrentHost()).i(new MuteStep((boolean) this.muted, 0), DirectExecutor.INSTANCE);
+          return FluentFuture.from(callAudio.controller.getCurrentHost()).transformAsync(new MuteStep((boolean) this.muted, 0), MoreExecutors.directExecutor());
         }
-        CallAudio.logger.d().i(LoggingFlags.clientErrorLoggingFlag).l("com/android/dialer/audio/impl/CallAudioImpl", "setDownlinkMuted", 295, "CallAudioImpl.java").x("rejecting mute on invalidated call %s", callAudio.callId);
-        return Futures.O(new CallAudioException("call invalidated"));
+        CallAudio.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/audio/impl/CallAudioImpl", "setDownlinkMuted", 295, "CallAudioImpl.java").log("rejecting mute on invalidated call %s", callAudio.callId);
+        return Futures.immediateFailedFuture(new CallAudioException("call invalidated"));
       case 1:
         CallAudio callAudio2 = (CallAudio) target;
         if (!callAudio2.invalidated) {
-          return FluentFuture.g(callAudio2.controller.getCurrentHost()).i(new MuteStep((boolean) this.muted, 1), DirectExecutor.INSTANCE);
+          return FluentFuture.from(callAudio2.controller.getCurrentHost()).transformAsync(new MuteStep((boolean) this.muted, 1), MoreExecutors.directExecutor());
         }
-        CallAudio.logger.d().i(LoggingFlags.clientErrorLoggingFlag).l("com/android/dialer/audio/impl/CallAudioImpl", "setUplinkMuted", 319, "CallAudioImpl.java").x("rejecting mute on invalidated call %s", callAudio2.callId);
-        return Futures.O(new CallAudioException("call invalidated"));
+        CallAudio.logger.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/audio/impl/CallAudioImpl", "setUplinkMuted", 319, "CallAudioImpl.java").log("rejecting mute on invalidated call %s", callAudio2.callId);
+        return Futures.immediateFailedFuture(new CallAudioException("call invalidated"));
       case 2:
         UplinkMuteController controller = (UplinkMuteController) target;
         // Same state as requested: completes with null and does nothing else.
         if (controller.muted == muted) {
-          UplinkMuteController.logger.b().l("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "setUplinkMuted", 70, "RPlusVoipUplinkMuteController.java").x("mute state already %b", muted);
-          return Futures.P(null);
+          UplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "setUplinkMuted", 70, "RPlusVoipUplinkMuteController.java").log("mute state already %b", muted);
+          return Futures.immediateFuture(null);
         }
         // The flag is recorded before the validity check, so a failed future below still leaves it
         // set.
         controller.muted = muted;
         if (!muted) {
-          UplinkMuteController.logger.b().l("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "setUplinkMuted", 77, "RPlusVoipUplinkMuteController.java").u("requesting unmute");
+          UplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "setUplinkMuted", 77, "RPlusVoipUplinkMuteController.java").log("requesting unmute");
           return Completions.getFuture(new CompleterCallback(target, 4));
         }
-        UplinkMuteController.logger.b().l("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "mute", 112, "RPlusVoipUplinkMuteController.java").u("requesting mute");
+        UplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipUplinkMuteController", "mute", 112, "RPlusVoipUplinkMuteController.java").log("requesting mute");
         if (!controller.sessionFactory.isValid()) {
-          return Futures.O(new CallAudioException("system API invalid"));
+          return Futures.immediateFailedFuture(new CallAudioException("system API invalid"));
         }
         // PCM 16-bit, mono output, 32000 Hz.
         AudioFormat audioFormat = new AudioFormat.Builder().setEncoding(2).setChannelMask(4).setSampleRate(32000).build();
@@ -73,21 +79,21 @@ public final class MuteOperation implements AsyncCallable {
         FutureTracing.addCallback(future, new FutureCallbackAdapter(target, 0), executor);
         // The first run can start before this set, so the task may see a null reference then.
         taskRef.set(future);
-        return Futures.P(null);
+        return Futures.immediateFuture(null);
       case 3:
         VoipUplinkMuteController controller2 = (VoipUplinkMuteController) target;
         if (controller2.muted == muted) {
-          VoipUplinkMuteController.logger.b().l("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController", "setUplinkMuted", 65, "VoipUplinkMuteController.java").x("mute state already %b", muted);
-          return Futures.P(null);
+          VoipUplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController", "setUplinkMuted", 65, "VoipUplinkMuteController.java").log("mute state already %b", muted);
+          return Futures.immediateFuture(null);
         }
         controller2.muted = muted;
         if (!muted) {
-          VoipUplinkMuteController.logger.b().l("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController", "setUplinkMuted", 72, "VoipUplinkMuteController.java").u("requesting unmute");
+          VoipUplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController", "setUplinkMuted", 72, "VoipUplinkMuteController.java").log("requesting unmute");
           return Completions.getFuture(new CompleterCallback(target, 5));
         }
-        VoipUplinkMuteController.logger.b().l("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController", "mute", 107, "VoipUplinkMuteController.java").u("requesting mute");
+        VoipUplinkMuteController.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoipUplinkMuteController", "mute", 107, "VoipUplinkMuteController.java").log("requesting mute");
         if (!controller2.reflector.isValid()) {
-          return Futures.O(new CallAudioException("system API invalid"));
+          return Futures.immediateFailedFuture(new CallAudioException("system API invalid"));
         }
         // Uses the device's native rate for the voice-call stream; at 48000 Hz the buffer is 1920
         // bytes.
@@ -102,21 +108,21 @@ public final class MuteOperation implements AsyncCallable {
         ListenableFuture future2 = Coroutines.scheduleRepeating(new TaskRunnable6(controller2, audioTrack2, zeroBuffer, taskRef2, 9), 0, 20, TimeUnit.MILLISECONDS, executor2);
         FutureTracing.addCallback(future2, new FutureCallbackAdapter(target, 3), executor2);
         taskRef2.set(future2);
-        return Futures.P(null);
+        return Futures.immediateFuture(null);
       case 4:
         CachedVoicePackInterpreter interpreter = (CachedVoicePackInterpreter) target;
         // A cached pack is returned without reloading.
         ServiceBundle cached = (ServiceBundle) interpreter.cachedPack.get();
         if (cached != null) {
-          CachedVoicePackInterpreter.logger.b().l("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "cachedInterpreter", 89, "CachedVoicePackInterpreter.java").x("cached interpreter is already available with voice: %s", cached.getLabel());
-          return Futures.P(Optional.of(cached));
+          CachedVoicePackInterpreter.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "cachedInterpreter", 89, "CachedVoicePackInterpreter.java").log("cached interpreter is already available with voice: %s", cached.getLabel());
+          return Futures.immediateFuture(Optional.of(cached));
         }
         boolean muted2 = this.muted;
-        CachedVoicePackInterpreter.logger.b().l("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "loadAndCacheInterpreter", 114, "CachedVoicePackInterpreter.java").u("loading voicePackInterpreter");
-        FluentFuture result = FluentFuture.g(interpreter.voicePackSource.getVoicePack());
+        CachedVoicePackInterpreter.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "loadAndCacheInterpreter", 114, "CachedVoicePackInterpreter.java").log("loading voicePackInterpreter");
+        FluentFuture result = FluentFuture.from(interpreter.voicePackSource.getVoicePack());
         TtsRepository repository = interpreter.interpreterFactory;
         Objects.requireNonNull(repository);
-        result = result.i(new CallScreenFunction(repository, 14), interpreter.executor).h(new InterpreterCacheFunction(target, 19), interpreter.executor);
+        result = result.transform(new CallScreenFunction(repository, 14), interpreter.executor).h(new InterpreterCacheFunction(target, 19), interpreter.executor);
         // Here the flag decides whether loading is bounded by cacheTimeout; on timeout the
         // runnable receives the pending result.
         if (muted2) {
@@ -126,7 +132,7 @@ public final class MuteOperation implements AsyncCallable {
       case 5:
         // False skips loading and yields an empty Optional.
         if (!this.muted) {
-          return Futures.P(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
         return ((AsyncLoader) this.target).load();
       case 6:
@@ -136,14 +142,14 @@ public final class MuteOperation implements AsyncCallable {
         RevelioController controller3 = (RevelioController) target;
         // Recorded before awaiting the conversation state, so the later step sees it.
         controller3.pendingCall = statusOptional;
-        return FutureTracing.transformAsync(controller3.awaitConversationState(), new RevelioAsyncStep(controller3, 16), controller3.backgroundExecutor);
+        return Futures.transformAsync(controller3.awaitConversationState(), new RevelioAsyncStep(controller3, 16), controller3.backgroundExecutor);
       default:
         boolean disconnectAsMissed = this.muted;
         RevelioController controller4 = (RevelioController) target;
         // Stored before disconnecting, so the follow-up step and any reader see the chosen mode.
         controller4.isEnabled = disconnectAsMissed;
-        RevelioController.LOGGER.b().l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "disconnectCall", 605, "RevelioController.java").x("disconnectAsMissedCall: %b", disconnectAsMissed);
-        return FutureTracing.transformAsync(controller4.transcriptController.disconnect(), new DispatchingAsyncFunction(target, disconnectAsMissed, 4), controller4.backgroundExecutor);
+        RevelioController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "disconnectCall", 605, "RevelioController.java").log("disconnectAsMissedCall: %b", disconnectAsMissed);
+        return Futures.transformAsync(controller4.transcriptController.disconnect(), new DispatchingAsyncFunction(target, disconnectAsMissed, 4), controller4.backgroundExecutor);
     }
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class MuteOperation2 implements Operation {
   private final int operationType;

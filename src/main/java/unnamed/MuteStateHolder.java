@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Uplink mute that records the state locally and applies it through VoiceLibController on the
  * executor.
  */
 public final class MuteStateHolder implements UplinkMuteController {
-  public final InstanceProvider provider;
+  public final Provider provider;
   private final ScheduledTaskExecutor executor;
   private volatile boolean muted;
 
-  public MuteStateHolder(InstanceProvider provider, ScheduledTaskExecutor executor) {
+  public MuteStateHolder(Provider provider, ScheduledTaskExecutor executor) {
     this.provider = provider;
     this.executor = executor;
   }

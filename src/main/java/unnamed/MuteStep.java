@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * kind 0 sets downlink mute on the host, 1 sets uplink mute, 2 checks an override value, and any
  * other kind calls setMuted.
@@ -20,9 +24,9 @@ public final class MuteStep implements AsyncFunction {
         // Succeeds only if the override already matches the request; otherwise the caller learns
         // that another mute won.
         if (muted == overrideMute) {
-          return Futures.P(null);
+          return Futures.immediateFuture(null);
         }
-        return Futures.O(new CallAudioException("overridden by another mute"));
+        return Futures.immediateFailedFuture(new CallAudioException("overridden by another mute"));
       default:
         return ((MuteSetter) obj).setMuted(muted);
     }

@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Async callable whose work is selected by {@code kind}. */
 public final class MuteTaskCallable
-    implements aaqp {
+    implements AsyncCallable {
 
     /**
      * Selects the branch of a(): 0 to 4 are explicit, and any other value runs
@@ -30,7 +37,7 @@ public final class MuteTaskCallable
 
     public final Object stateSource;
 
-    public MuteTaskCallable(aeds audioMuter, CallState2 callSource, boolean taskType, aasp stateSource, int kind) {
+    public MuteTaskCallable(Producer audioMuter, CallState2 callSource, boolean taskType, ListeningExecutorService stateSource, int kind) {
         this.kind = kind;
         this.audioMuter = audioMuter;
         this.callSource = callSource;
@@ -39,20 +46,20 @@ public final class MuteTaskCallable
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         switch (kind) {
             case 0: {
                 // Reading the constant initializes MuteConstants.
                 int index = MuteConstants.DEFAULT_INDEX;
-                return FutureUtils.transformAsync(
-                        ((aeds) audioMuter).d(), new ResultMapper2(callSource, taskType, 3), (Executor) stateSource);
+                return Futures.transformAsync(
+                        ((Producer) audioMuter).get(), new ResultMapper2(callSource, taskType, 3), (Executor) stateSource);
             }
             // Sets the status to CANCELED first, and CancelRequestFunction is chained after it on
             // store.executor. Here stateSource and audioMuter must be Strings.
             case 1: {
                 CallRequestStore store = (CallRequestStore) callSource;
-                ChainedFuture future = ChainedFuture.from(store.setStatus(RequestStatus.CANCELED, true, false));
-                return future.then(
+                FluentFuture future = FluentFuture.from(store.setStatus(RequestStatus.CANCELED, true, false));
+                return future.transform(
                         new CancelRequestFunction(store, taskType, (String) stateSource, (String) audioMuter, 1),
                         store.executor);
             }
@@ -61,8 +68,8 @@ public final class MuteTaskCallable
                 if (!taskType) {
                     return aagt.P(Optional.empty());
                 }
-                return FutureUtils.transformAsync(
-                        ((aeds) audioMuter).d(), new OptionalResultFunction(callSource, 2), (Executor) stateSource);
+                return Futures.transformAsync(
+                        ((Producer) audioMuter).get(), new OptionalResultFunction(callSource, 2), (Executor) stateSource);
             }
             case 3: {
                 boolean firstMuted = (Boolean) aagt.X((Future) stateSource);
@@ -82,30 +89,30 @@ public final class MuteTaskCallable
                 boolean uplinkMuted = (Boolean) aagt.X((Future) audioMuter);
                 boolean mute = taskType;
                 HoldForMeCallAudioMuter muter = (HoldForMeCallAudioMuter) callSource;
-                aasm downlinkFuture;
+                ListenableFuture downlinkFuture;
                 // Each side changes only when its state differs from the requested one; otherwise
                 // aasi.a is used for it. For example, downlink muted, uplink unmuted and mute true
                 // calls only setUplinkMuted.
                 if (downlinkMuted == mute) {
-                    downlinkFuture = aasi.a;
+                    downlinkFuture = Futures.immediateVoidFuture();
                 } else {
-                    ((aadb) ((aadb) HoldForMeCallAudioMuter.logger.b())
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                                     "setDownlinkAndUplinkMuted", 92, "HoldForMeCallAudioMuter.java"))
-                            .u(mute ? "muting downlink" : "unmuting downlink");
+                            .log(mute ? "muting downlink" : "unmuting downlink");
                     downlinkFuture = muter.callAudio.setDownlinkMuted(mute);
                 }
-                aasm uplinkFuture;
+                ListenableFuture uplinkFuture;
                 if (uplinkMuted == mute) {
-                    uplinkFuture = aasi.a;
+                    uplinkFuture = Futures.immediateVoidFuture();
                 } else {
-                    ((aadb) ((aadb) HoldForMeCallAudioMuter.logger.b())
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioMuter.logger.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter",
                                     "setDownlinkAndUplinkMuted", 100, "HoldForMeCallAudioMuter.java"))
-                            .u(mute ? "muting uplink" : "unmuting uplink");
+                            .log(mute ? "muting uplink" : "unmuting uplink");
                     uplinkFuture = muter.callAudio.setUplinkMuted(mute);
                 }
-                return FutureUtils.combine(downlinkFuture, uplinkFuture)
+                return Futures.whenAllSucceed(downlinkFuture, uplinkFuture)
                         .call(new CombinedResultCallable(4), muter.executor);
             }
             default:
@@ -130,7 +137,7 @@ public final class MuteTaskCallable
         this.callSource = callSource;
     }
 
-    public MuteTaskCallable(boolean taskType, aeds audioMuter, Context callSource, aasp stateSource, int kind) {
+    public MuteTaskCallable(boolean taskType, Producer audioMuter, Context callSource, ListeningExecutorService stateSource, int kind) {
         this.kind = kind;
         this.taskType = taskType;
         this.audioMuter = audioMuter;

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Handles the mute toggle and the call screen launch for the status bar notification. */
 public final class MuteToggleHandler {
@@ -16,7 +17,7 @@ public final class MuteToggleHandler {
   public final InteractionLogger metricsLogger;
   public final AudioModeController callAudioController;
   private final Context context;
-  public final aasq executor;
+  public final ListeningScheduledExecutorService executor;
   private final CallIntentFactory callIntentFactory;
   public final AnsweredCallState intentBuilder;
   public final InCallImpressionLogger eventRecorder;
@@ -41,7 +42,7 @@ public final class MuteToggleHandler {
       CallController callManager,
       AudioModeController callAudioController,
       InteractionLogger metricsLogger,
-      aasq executor,
+      ListeningScheduledExecutorService executor,
       CallIntentFactory callIntentFactory,
       AnsweredCallState intentBuilder,
       InCallImpressionLogger eventRecorder,

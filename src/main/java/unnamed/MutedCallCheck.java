@@ -1,21 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class MutedCallCheck extends AbstractFutureProducer {
-  private final aeds connectionSource;
-  private final aeds flagSource;
+public final class MutedCallCheck extends AbstractProducesMethodProducer {
+  private final Producer connectionSource;
+  private final Producer flagSource;
 
-  public MutedCallCheck(aedl callbackExecutor, aedl executor,
-      aeds connectionSourceArgName, aeds flagSourceArgName) {
+  public MutedCallCheck(Provider callbackExecutor, Provider executor,
+      Producer connectionSourceArgName, Producer flagSourceArgName) {
     super(executor,
-        new ClassKey(MutedCallCheck.class), callbackExecutor);
-    this.connectionSource = aeed.b(connectionSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+        ProducerToken.create(MutedCallCheck.class), callbackExecutor);
+    this.connectionSource = Producers.nonCancellationPropagatingViewOf(connectionSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     // Index 0 comes from connectionSource and index 1 from flagSource; keep fallback() in the same
     // order.
@@ -32,9 +38,9 @@ public final class MutedCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds connectionSource = this.connectionSource;
-    return aagt.M(connectionSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer connectionSource = this.connectionSource;
+    return aagt.M(connectionSource.get(), flagSource.get());
   }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 // MWI=Message Waiting Indicator.
 public final class MwiDismissalReceiver implements IntentHandler {
 
-  private static final Logger logger =
-      Logger.forName("com/android/dialer/voicemail/notification/receivers/MwiNotificationDismissalReceiver");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/receivers/MwiNotificationDismissalReceiver");
   private final DialerHelper dismissalDependencies;
   private final SingletonScopedExternalsLogging intentLogger;
 
@@ -23,7 +27,7 @@ public final class MwiDismissalReceiver implements IntentHandler {
   public final ListenableFuture onReceive(Intent voicemailNotificationDismissalIntent, int fetchType) {
     logger
             .atInfo()
-            .at(
+            .withInjectedLogSite(
                     "com/android/dialer/voicemail/notification/receivers/MwiNotificationDismissalReceiver",
                     "onReceive",
                     46,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.content.Intent;
 
 /**
@@ -8,7 +10,7 @@ import android.content.Intent;
  */
 public final class MwiHandler implements ahpr {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/receivers/MwiReceiver");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/MwiReceiver");
   private final DialerCallFacade vvmServiceProvider;
   private final DialerTelecom statusStore;
   public final ajil lightweightExecutor;
@@ -36,19 +38,19 @@ public final class MwiHandler implements ahpr {
 
   @Override
   public final ajii a(Intent intent, int flags) {
-    aism logger = LOGGER;
+    GoogleLogger logger = LOGGER;
 
-    ((aist) ((aist) logger.b()).l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
         (String) "com/android/dialer/voicemail/service/receivers/MwiReceiver",
         (String) "onReceive",
         (int) 74,
         (String) "MwiReceiver.java"))
-          .v((String) "Received ACTION_SHOW_VOICEMAIL_NOTIFICATION");
+          .log((String) "Received ACTION_SHOW_VOICEMAIL_NOTIFICATION");
 
     // Any other action is logged as a warning and returns without work.
     if (!intent.getAction().equals("android.telephony.action.SHOW_VOICEMAIL_NOTIFICATION")) {
-      aitj recordBuilder = logger.d();
-      aitm flag = CuiFlags.clientErrorLoggingFlag;
+      aitj recordBuilder = logger.atWarning();
+      MetadataKey flag = CuiFlags.clientErrorLoggingFlag;
       MiscUtils.logValueWithContext(
           recordBuilder,
           "Received unexpected action: %s",
@@ -59,27 +61,27 @@ public final class MwiHandler implements ahpr {
           (char) 'O',
           (String)
               "MwiReceiver.java",
-          (aitm) flag);
+          (MetadataKey) flag);
       return ajie.a_2;
     }
 
     ajii returnFuture;
     // Direct boot and a missing feature both end in the same no-op result, with nothing scheduled.
     if (directBootChecker.isOffline()) {
-      ((aist) ((aist) logger.b()).l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
               (String) "com/android/dialer/voicemail/service/receivers/MwiReceiver",
               (String) "onReceive",
               (int) 83,
               (String) "MwiReceiver.java"))
-            .v((String) "In direct boot");
+            .log((String) "In direct boot");
       returnFuture = ajie.a_2;
     } else if (!vvmServiceProvider.getEnabledFeature().isPresent()) {
-        ((aist) ((aist) logger.b()).l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                 (String) "com/android/dialer/voicemail/service/receivers/MwiReceiver",
                 (String) "onReceive",
                 (int) 87,
                 (String) "MwiReceiver.java"))
-              .v((String) "Feature not available");
+              .log((String) "Feature not available");
         returnFuture = ajie.a_2;
     } else {
       // The status is read first, then passed through RestVvmFunction and SwitchingFunction4 in
@@ -91,16 +93,16 @@ public final class MwiHandler implements ahpr {
       BeeslySot beeslySot = settings;
       // Same presence bits as the fetch handler: 1 for enabled, 2 for workType. Work type 5 marks
       // this notification work.
-      alfk builder = BroadcastWorkState.DEFAULT_INSTANCE.m();
-      builder.u();
-      BroadcastWorkState state = (BroadcastWorkState) builder.b;
+      ProtoBuilder builder = BroadcastWorkState.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      BroadcastWorkState state = (BroadcastWorkState) builder.instance();
       state.intValue |= 1;
       state.enabled = true;
-      builder.u();
-      state = (BroadcastWorkState) builder.b;
+      builder.ensureMutable();
+      state = (BroadcastWorkState) builder.instance();
       state.workType = 5;
       state.intValue |= 2;
-      returnFuture = runner.backgroundThenInlineThenForeground(fluentFuture, beeslySot, (BroadcastWorkState) builder.r());
+      returnFuture = runner.backgroundThenInlineThenForeground(fluentFuture, beeslySot, (BroadcastWorkState) builder.build());
     }
     return returnFuture;
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Handles dismissal of the MWI notification for one phone account.
  */
 public final class MwiNotificationDismissalReceiver implements Receiver {
-   private static final ClassLogger LOG = ClassLogger.forName("com/android/dialer/voicemail/notification/receivers/MwiNotificationDismissalReceiver");
+   private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/receivers/MwiNotificationDismissalReceiver");
    private final CachedValue cachedValue;
    private final TelecomLogger telecomLogger;
 
@@ -20,7 +23,7 @@ public final class MwiNotificationDismissalReceiver implements Receiver {
 
    @Override
    public final ListenableFuture onReceive(Intent intent, int resultCode) {
-      LOG.atInfo().withLogSite(
+      LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemail/notification/receivers/MwiNotificationDismissalReceiver",
             "onReceive",
             46,
@@ -34,7 +37,7 @@ public final class MwiNotificationDismissalReceiver implements Receiver {
       PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle)intent.getParcelableExtra(
          "PHONE_ACCOUNT_HANDLE"
       );
-      FrozenList devices = FrozenList.of(CuiMappingStrings.describe(phoneAccountHandle));
+      ImmutableList devices = ImmutableList.of(CuiMappingStrings.describe(phoneAccountHandle));
       this.telecomLogger.logValues(this.getClass(), intent, devices);
       SwitchingFunction resolutionStrategy = new SwitchingFunction(phoneAccountHandle, 6);
       // The handle-based function is applied to the cached target on the cached value's own

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns MWI broadcasts into showing or clearing the voicemail notification for one account.
  */
 public final class MwiNotificationReceiver implements Receiver {
-   private static final ClassLogger LOG = ClassLogger.forName("com/android/dialer/voicemail/notification/receivers/MwiNotificationReceiver");
+   private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/receivers/MwiNotificationReceiver");
    private final BackgroundWorkStrategy backgroundWork;
    private final CuiSemanticLoggerFactory loggerFactory;
    private final CachedValue cachedValue;
@@ -26,7 +30,7 @@ public final class MwiNotificationReceiver implements Receiver {
 
    @Override
    public final ListenableFuture onReceive(Intent intent, int resultCode) {
-      LOG.atInfo().withLogSite(
+      LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/voicemail/notification/receivers/MwiNotificationReceiver",
             "onReceive",
             77,
@@ -36,20 +40,20 @@ public final class MwiNotificationReceiver implements Receiver {
       this.telecomLogger.logExtras(
          this.getClass(),
          intent,
-         FrozenList.of("android.telephony.extra.NOTIFICATION_COUNT", "android.telephony.extra.IS_REFRESH"),
-         FrozenList.of("android.telephony.extra.VOICEMAIL_NUMBER")
+         ImmutableList.of("android.telephony.extra.NOTIFICATION_COUNT", "android.telephony.extra.IS_REFRESH"),
+         ImmutableList.of("android.telephony.extra.VOICEMAIL_NUMBER")
       );
       // When no MWI notifier is available, nothing is shown or cleared. A completed future is
       // returned.
       if (!this.cachedValue.getMwiNotifier().isPresent()) {
-         LOG.atInfo().withLogSite(
+         LOG.atInfo().withInjectedLogSite(
                "com/android/dialer/voicemail/notification/receivers/MwiNotificationReceiver",
                "onReceive",
                87,
                "MwiNotificationReceiver.java"
             )
             .log("voicemail notification modernization is disabled");
-         return ImmediateFutures.VOID;
+         return Futures.immediateVoidFuture();
       } else {
          CommonUtils.requireNonNull(intent.getAction());
          BackgroundWorkStrategy workStrategy = this.backgroundWork;
@@ -61,14 +65,14 @@ public final class MwiNotificationReceiver implements Receiver {
          this.telecomLogger.logValues(
             this.getClass(),
             intent,
-            FrozenList.of(CuiMappingStrings.describe(phoneAccountHandle))
+            ImmutableList.of(CuiMappingStrings.describe(phoneAccountHandle))
          );
          // The default of -1 marks a count that is absent from the intent.
          int voicemailCount = intent.getIntExtra("android.telephony.extra.NOTIFICATION_COUNT", -1);
          Object notificationStrategy;
          // A count of zero clears the notification. Every other count shows it.
          if (voicemailCount == 0) {
-            LOG.atInfo().withLogSite(
+            LOG.atInfo().withInjectedLogSite(
                   "com/android/dialer/voicemail/notification/receivers/MwiNotificationReceiver",
                   "handleNotification",
                   113,
@@ -81,11 +85,11 @@ public final class MwiNotificationReceiver implements Receiver {
                // future.
                notifier = Optional.ofNullable(((MwiNotifier)notifier.get()).clearNotification(phoneAccountHandle));
             }
-            notificationStrategy = notifier.orElse(ImmediateFutures.VOID);
+            notificationStrategy = notifier.orElse(Futures.immediateVoidFuture());
          } else {
             // A missing count is treated as 1, so a notification is still shown.
             if (voicemailCount == -1) {
-               LOG.atInfo().withLogSite(
+               LOG.atInfo().withInjectedLogSite(
                      "com/android/dialer/voicemail/notification/receivers/MwiNotificationReceiver",
                      "handleNotification",
                      124,
@@ -97,7 +101,7 @@ public final class MwiNotificationReceiver implements Receiver {
 
             boolean isRefresh = intent.getBooleanExtra("android.telephony.extra.IS_REFRESH", false);
             String voicemailNumber = intent.getStringExtra("android.telephony.extra.VOICEMAIL_NUMBER");
-            Builder builder = VoicemailStatus.DEFAULT_INSTANCE.createBuilder();
+            Builder builder = VoicemailStatus.DEFAULT_INSTANCE.newBuilderForType();
             builder.copyOnWrite();
             ((VoicemailStatus)builder.instance).messageCount = voicemailCount;
             builder.copyOnWrite();
@@ -117,12 +121,12 @@ public final class MwiNotificationReceiver implements Receiver {
                   ((MwiNotifier)notifier.get()).showNotification(phoneAccountHandle, (VoicemailStatus)builder.build())
                );
             }
-            notificationStrategy = notifier.orElse(ImmediateFutures.VOID);
+            notificationStrategy = notifier.orElse(Futures.immediateVoidFuture());
          }
 
          // Each field is set together with its presence bit. Trigger type 2 marks this path, while
          // the mark-as-old paths use 4.
-         Builder configBuilder = ScamSelectorConfig.DEFAULT_INSTANCE.createBuilder();
+         Builder configBuilder = ScamSelectorConfig.DEFAULT_INSTANCE.newBuilderForType();
          configBuilder.copyOnWrite();
          ((ScamSelectorConfig)configBuilder.instance).bitField0 |= 1;
          ((ScamSelectorConfig)configBuilder.instance).sampleEnabled = true;

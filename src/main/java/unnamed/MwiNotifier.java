@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.charset.StandardCharsets;
 
 public final class MwiNotifier {
-  public static final aivm LOG = aivm.i("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl");
   public final CacheClient mwiState;
   public final Context context;
   public final AccountProvider accountProvider;

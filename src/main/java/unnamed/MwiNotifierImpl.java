@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MwiNotifierImpl {
-    public static final Logger LOGGER = Logger.forClass("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl");
 
     public final Context context;
     public final DialerNotificationManagerCompat voicemailSource;
     public final VoicemailNotificationChannel notificationChannel;
-    public final ListeningExecutor ioExecutor;
-    public final ListeningExecutor mainExecutor;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService mainExecutor;
     public final MeetingFeature notificationRenderer;
     public final DialerHelper contentResolverHelper;
     private final ConfigHolder2 settingsStore;
@@ -27,8 +31,8 @@ public final class MwiNotifierImpl {
     public final DialerTelephony subscriptionManager;
 
     public MwiNotifierImpl(Context context, DialerNotificationManagerCompat voicemailSource,
-            VoicemailNotificationChannel notificationChannel, ListeningExecutor ioExecutor,
-            ListeningExecutor mainExecutor, MeetingFeature notificationRenderer,
+            VoicemailNotificationChannel notificationChannel, ListeningExecutorService ioExecutor,
+            ListeningExecutorService mainExecutor, MeetingFeature notificationRenderer,
             DialerHelper contentResolverHelper, ConfigHolder2 settingsStore, ReadyState simStore,
             VoicemailNotificationSender phoneAccountRegistry, DialerTelecom telephonyManager,
             DialerTelephony subscriptionManager) {
@@ -67,15 +71,15 @@ public final class MwiNotifierImpl {
     public final ListenableFuture refreshForAccount(PhoneAccountHandle accountHandle) {
         ListenableFuture loadedCount = loadVoicemailCount();
 
-        ListeningExecutor v2 = ioExecutor;
+        ListeningExecutorService v2 = ioExecutor;
 
-        return Futures2.transform(loadedCount,
+        return Futures.transform(loadedCount,
                 new DispatchingAsyncFunction5(this, accountHandle, 13, null),
                 v2);
     }
 
     public final ListenableFuture loadVoicemailCount() {
-        return Futures2.submit(new DispatchingCallable(this, 13), mainExecutor);
+        return Futures.submit(new DispatchingCallable(this, 13), mainExecutor);
     }
 
     public final ListenableFuture computeMwiState(PhoneAccountHandle accountHandle, MwiUpdateMessage message) {
@@ -85,12 +89,12 @@ public final class MwiNotifierImpl {
         } else {
             ConfigHolder2 settingsStore = this.settingsStore;
             Objects.requireNonNull(settingsStore);
-            ListenableFuture needsSetupFuture = Futures2.submit(new DispatchingCallable(settingsStore, 12), mainExecutor);
+            ListenableFuture needsSetupFuture = Futures.submit(new DispatchingCallable(settingsStore, 12), mainExecutor);
             ListenableFuture simReadyFuture = simStore.getReadyFuture(context, accountHandle);
-            activatedFuture = Futures2.whenAllSucceed(needsSetupFuture, simReadyFuture)
+            activatedFuture = Futures.whenAllSucceed(needsSetupFuture, simReadyFuture)
                     .call(new DispatchingCombiner(this, simReadyFuture, needsSetupFuture, message, accountHandle, 6), ioExecutor);
         }
-        return Futures2.transform(activatedFuture,
+        return Futures.transform(activatedFuture,
                 new DispatchingFunction((Object) this, (Object) accountHandle, (Object) message, 8, (char[]) null),
                 ioExecutor);
     }
@@ -122,7 +126,7 @@ public final class MwiNotifierImpl {
                         try {
                             count = Optional.of(Integer.parseInt(bundle.getString("")));
                         } catch (NumberFormatException e) {
-                            LogHelper.logWithCause(LOGGER.atError(), "missing new message count",
+                            LogHelper.logWithCause(LOGGER.atSevere(), "missing new message count",
                                     "com/android/dialer/voicemail/notification/impl/MwiNotifierImpl",
                                     "extractVoicemailCountFromSyncMessage", '\u01b5', "MwiNotifierImpl.java", e, LogOptions.DEFAULT);
                             count = Optional.empty();
@@ -131,15 +135,15 @@ public final class MwiNotifierImpl {
                 }
             } else {
                 if (messageType.equals("MBOXUPDATE") && bundle.containsKey("")) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atLevel())
-                            .withSource("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl",
                             "getVoicemailCountFromVoicemailSms", 417, "MwiNotifierImpl.java"))
                             .log("receiving alternative VVM SMS on non-activated account");
                     try {
                         count = Optional.of(Integer.parseInt(bundle.getString("")));
                         break extract;
                     } catch (NumberFormatException e) {
-                        LogHelper.logWithCause(LOGGER.atError(), "missing alternative message count",
+                        LogHelper.logWithCause(LOGGER.atSevere(), "missing alternative message count",
                                 "com/android/dialer/voicemail/notification/impl/MwiNotifierImpl",
                                 "getVoicemailCountFromVoicemailSms", '\u01a5', "MwiNotifierImpl.java", e, LogOptions.DEFAULT);
                     }
@@ -150,7 +154,7 @@ public final class MwiNotifierImpl {
         if (!count.isPresent()) {
             return ImmediateNull.INSTANCE;
         }
-        return Futures2.transform(Futures2.submit(new AccountCallable(this, accountHandle, 18), mainExecutor),
+        return Futures.transform(Futures.submit(new AccountCallable(this, accountHandle, 18), mainExecutor),
                 new DispatchingFunction(this, count, accountHandle, 11), this.ioExecutor);
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.content.Intent;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class MwiReceiver implements IntentHandler {
-    private static final aade LOG = aade.i("com/android/dialer/voicemail/service/receivers/MwiReceiver");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/MwiReceiver");
     private final VoiceInteractionSink voiceInteractionSink;
     private final AppDataStore appDataStore;
     private final ConfigHolder2 directBootChecker;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
     private final EventBus eventLogger;
     public final DialerHelper dialerHelper;
     private final DialerTelecom dialerTelecom;
 
-    public MwiReceiver(VoiceInteractionSink voiceInteractionSink, AppDataStore appDataStore, ConfigHolder2 directBootChecker, aasp executor, EventBus eventLogger, DialerHelper dialerHelper, DialerTelecom dialerTelecom) {
+    public MwiReceiver(VoiceInteractionSink voiceInteractionSink, AppDataStore appDataStore, ConfigHolder2 directBootChecker, ListeningExecutorService executor, EventBus eventLogger, DialerHelper dialerHelper, DialerTelecom dialerTelecom) {
         super();
         this.voiceInteractionSink = voiceInteractionSink;
         this.appDataStore = appDataStore;
@@ -24,36 +30,36 @@ public final class MwiReceiver implements IntentHandler {
     }
 
     @Override
-    public final aasm onReceive(Intent intent, int startId) {
-        ((aadb) ((aadb) LOG.b()).l("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 74, "MwiReceiver.java")).u("Received ACTION_SHOW_VOICEMAIL_NOTIFICATION");
+    public final ListenableFuture onReceive(Intent intent, int startId) {
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 74, "MwiReceiver.java")).log("Received ACTION_SHOW_VOICEMAIL_NOTIFICATION");
         if (!intent.getAction().equals("android.telephony.action.SHOW_VOICEMAIL_NOTIFICATION")) {
             String action = intent.getAction();
-            aadw clientError = LoggingFlags.clientErrorLoggingFlag;
-            UtilsKt.logFormatted(LOG.d(), "Received unexpected action: %s", action, "com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 'O', "MwiReceiver.java", clientError);
-            return aasi.a;
+            MetadataKey<Boolean> clientError = LoggingFlags.clientErrorLoggingFlag;
+            UtilsKt.logFormatted(LOG.atWarning(), "Received unexpected action: %s", action, "com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 'O', "MwiReceiver.java", clientError);
+            return Futures.immediateVoidFuture();
         } else if (directBootChecker.isAvailable()) {
-            ((aadb) ((aadb) LOG.b()).l("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 83, "MwiReceiver.java")).u("In direct boot");
-            return aasi.a;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 83, "MwiReceiver.java")).log("In direct boot");
+            return Futures.immediateVoidFuture();
         } else if (!appDataStore.getOptionalFeature().isPresent()) {
-            ((aadb) ((aadb) LOG.b()).l("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 87, "MwiReceiver.java")).u("Feature not available");
-            return aasi.a;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/MwiReceiver", "onReceive", 87, "MwiReceiver.java")).log("Feature not available");
+            return Futures.immediateVoidFuture();
         } else {
-            final zka transformedFuture = zka.g(this.dialerTelecom.launchLightweightWork()).h(new ContextMapper(this, 12), this.executor).i(new RestVvmFunction(this, 11), this.executor);
+            final FluentFuture transformedFuture = FluentFuture.from(this.dialerTelecom.launchLightweightWork()).transformAsync(new ContextMapper(this, 12), this.executor).transform(new RestVvmFunction(this, 11), this.executor);
             VoiceInteractionSink voiceInteractionSink2 = this.voiceInteractionSink;
             EventBus eventBus = this.eventLogger;
-            aciy builder = VoiceInteractionRequest.DEFAULT_INSTANCE.D();
-            if (!builder.b.S()) {
-                builder.t();
+            ProtoBuilder builder = VoiceInteractionRequest.DEFAULT_INSTANCE.newBuilderForType();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            VoiceInteractionRequest.markRequest((VoiceInteractionRequest) builder.b);
+            VoiceInteractionRequest.markRequest((VoiceInteractionRequest) builder.instance());
             ReceiverType receiverType = ReceiverType.VVM_SERVICE_MWI_RECEIVER;
-            if (!builder.b.S()) {
-                builder.t();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            VoiceInteractionRequest instanceBuilder = (VoiceInteractionRequest) builder.b;
+            VoiceInteractionRequest instanceBuilder = (VoiceInteractionRequest) builder.instance();
             instanceBuilder.receiverType = receiverType.number;
             instanceBuilder.bitField |= 0x2;
-            return voiceInteractionSink2.submit(transformedFuture, eventBus, (VoiceInteractionRequest) builder.q());
+            return voiceInteractionSink2.submit(transformedFuture, eventBus, (VoiceInteractionRequest) builder.build());
         }
     }
 }

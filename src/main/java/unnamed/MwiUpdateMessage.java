@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class MwiUpdateMessage extends ProtoMessage
-        implements MwiUpdateMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MwiUpdateMessage extends GeneratedMessageLite<MwiUpdateMessage, ProtoBuilder<MwiUpdateMessage>>
+        implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MwiUpdateMessage DEFAULT_INSTANCE = new MwiUpdateMessage();
     public int bitField;
@@ -11,14 +15,15 @@ public final class MwiUpdateMessage extends ProtoMessage
     public String text = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(MwiUpdateMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MwiUpdateMessage.class, DEFAULT_INSTANCE);
     }
 
     private MwiUpdateMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object first) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object first, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -30,7 +35,7 @@ public final class MwiUpdateMessage extends ProtoMessage
                         "",
                         "",
                 };
-                return new MessageFieldInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objectFields);
@@ -39,7 +44,7 @@ public final class MwiUpdateMessage extends ProtoMessage
                 return new MwiUpdateMessage();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -50,7 +55,7 @@ public final class MwiUpdateMessage extends ProtoMessage
                     synchronized (MwiUpdateMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 
 import com.google.apps.tiktok.account.AccountId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyCallingCardAccount {
     public final Account account;
@@ -21,7 +22,7 @@ public final class MyCallingCardAccount {
         if (this != obj) {
             if (obj instanceof MyCallingCardAccount) {
                 MyCallingCardAccount myCallingCardAccount = (MyCallingCardAccount) obj;
-                if (KtIntrinsics.areEqual(this.account, myCallingCardAccount.account) && KtIntrinsics.areEqual(this.accountId, myCallingCardAccount.accountId) && this.status == myCallingCardAccount.status) {
+                if (Intrinsics.areEqual(this.account, myCallingCardAccount.account) && Intrinsics.areEqual(this.accountId, myCallingCardAccount.accountId) && this.status == myCallingCardAccount.status) {
                     return true;
                 }
             }

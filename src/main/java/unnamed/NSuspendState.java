@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NSuspendState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class NSuspendState extends ContinuationImpl {
     Object result;
     TraceScope2 traceScope;
     int state;

@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NameAmbiguityProducer extends AbstractProducer {
+public final class NameAmbiguityProducer extends AbstractProducesMethodProducer {
   private final Producer<ContactSnapshot> ambiguityContactSourceProducer;
   private final Producer<ScopedDiffRecorder> ambiguityMetadataProducer;
 
   public NameAmbiguityProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<ContactSnapshot> ambiguityContactSourceInput,
       Producer<ScopedDiffRecorder> ambiguityMetadataInput) {
-    super(scope, new ProducerKey(NameAmbiguityProducer.class), executor);
-    this.ambiguityContactSourceProducer = Producers.memoize(ambiguityContactSourceInput);
-    this.ambiguityMetadataProducer = Producers.memoize(ambiguityMetadataInput);
+    super(scope, ProducerToken.create(NameAmbiguityProducer.class), executor);
+    this.ambiguityContactSourceProducer = Producers.nonCancellationPropagatingViewOf(ambiguityContactSourceInput);
+    this.ambiguityMetadataProducer = Producers.nonCancellationPropagatingViewOf(ambiguityMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<Boolean> produce(Object inputsObj) {
+  public final ListenableFuture<Boolean> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     ContactSnapshot ambiguityContactSource = (ContactSnapshot) inputs.get(0);
     ScopedDiffRecorder ambiguityMetadata = (ScopedDiffRecorder) inputs.get(1);
@@ -67,10 +74,10 @@ public final class NameAmbiguityProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> ambiguityMetadataProducer = this.ambiguityMetadataProducer;
-    ListenableFuture<ContactSnapshot> ambiguityContactSourceFuture = this.ambiguityContactSourceProducer.getFuture();
-    return FutureUtils.allInputs(ambiguityContactSourceFuture,
-        ambiguityMetadataProducer.getFuture());
+    ListenableFuture<ContactSnapshot> ambiguityContactSourceFuture = this.ambiguityContactSourceProducer.get();
+    return Futures.allAsList(ambiguityContactSourceFuture,
+        ambiguityMetadataProducer.get());
   }
 }

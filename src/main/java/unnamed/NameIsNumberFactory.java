@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records NAME_IS_NUMBER_INTERNAL, computed asynchronously from three Optionals and a result
  * source.
  */
-public final class NameIsNumberFactory extends ProducerBase {
-   private final InputProducer optionalProvider;
-   private final InputProducer secondOptionalProvider;
-   private final InputProducer thirdOptionalProvider;
-   private final InputProducer resultSourceProvider;
-   private final InputProducer recorderProvider;
+public final class NameIsNumberFactory extends AbstractProducesMethodProducer {
+   private final Producer optionalProvider;
+   private final Producer secondOptionalProvider;
+   private final Producer thirdOptionalProvider;
+   private final Producer resultSourceProvider;
+   private final Producer recorderProvider;
 
-   public NameIsNumberFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer p1, InputProducer p2, InputProducer p3, InputProducer p4, InputProducer p5) {
-      super(depKey, new ProducerKey(NameIsNumberFactory.class), scopeKey);
-      this.optionalProvider = ProducerViews.nonCancellingView(p1);
-      this.secondOptionalProvider = ProducerViews.nonCancellingView(p2);
-      this.thirdOptionalProvider = ProducerViews.nonCancellingView(p3);
-      this.resultSourceProvider = ProducerViews.nonCancellingView(p4);
-      this.recorderProvider = ProducerViews.nonCancellingView(p5);
+   public NameIsNumberFactory(Provider scopeKey, Provider depKey, Producer p1, Producer p2, Producer p3, Producer p4, Producer p5) {
+      super(depKey, ProducerToken.create(NameIsNumberFactory.class), scopeKey);
+      this.optionalProvider = Producers.nonCancellationPropagatingViewOf(p1);
+      this.secondOptionalProvider = Producers.nonCancellationPropagatingViewOf(p2);
+      this.thirdOptionalProvider = Producers.nonCancellationPropagatingViewOf(p3);
+      this.resultSourceProvider = Producers.nonCancellationPropagatingViewOf(p4);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(p5);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       // All three values are cast to Optional, so swapping providers p1 to p3 changes the result
       // without any type error.
       Optional optional = (Optional)((List)args).get(0);
@@ -40,7 +47,7 @@ public final class NameIsNumberFactory extends ProducerBase {
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.optionalProvider.get(), this.secondOptionalProvider.get(), this.thirdOptionalProvider.get(), this.resultSourceProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.optionalProvider.get(), this.secondOptionalProvider.get(), this.thirdOptionalProvider.get(), this.resultSourceProvider.get(), this.recorderProvider.get());
    }
 }

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.SpannableString;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NameSpannableProducer extends BaseProducer {
+public final class NameSpannableProducer extends AbstractProducesMethodProducer {
   public NameSpannableProducer(
-      ProducerDependency dependencies,
-      ProducerDependency scope,
-      ProducerInput contextInput,
-      ProducerInput optionalInput,
-      ProducerInput optionalInput2) {
-    super(scope, new ProducerTag(NameSpannableProducer.class), dependencies);
-    this.contextInput = ProducerInputs.wrap(contextInput);
-    this.optionalInput = ProducerInputs.wrap(optionalInput);
-    this.optionalInput2 = ProducerInputs.wrap(optionalInput2);
+      Provider dependencies,
+      Provider scope,
+      Producer contextInput,
+      Producer optionalInput,
+      Producer optionalInput2) {
+    super(scope, ProducerToken.create(NameSpannableProducer.class), dependencies);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+    this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
+    this.optionalInput2 = Producers.nonCancellationPropagatingViewOf(optionalInput2);
   }
 
   @Override
-  public final ListenableFuture produceFrom(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     List<Object> inputs = (List<Object>) o;
     Context context = (Context) inputs.get(0);
     // Index 1 is the display name and index 2 the span start, matching the order in collectInputs.
@@ -37,15 +44,15 @@ public final class NameSpannableProducer extends BaseProducer {
       CallUtils2.applyNumberSpan(
           nameSpannableString, displayNameString, displayNumberVisibilityStart.get());
     }
-    return FutureUtils.immediate(Optional.of(nameSpannableString));
+    return Futures.immediateFuture(Optional.of(nameSpannableString));
   }
 
-  private final ProducerInput contextInput;
-  private final ProducerInput optionalInput;
-  private final ProducerInput optionalInput2;
+  private final Producer contextInput;
+  private final Producer optionalInput;
+  private final Producer optionalInput2;
 
   @Override
-  protected final ListenableFuture collectInputs() {
-    return FutureUtils.allOf(contextInput.produce(), optionalInput.produce(), optionalInput2.produce());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(contextInput.get(), optionalInput.get(), optionalInput2.get());
   }
 }

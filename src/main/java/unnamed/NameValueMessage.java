@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NameValueMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NameValueMessage extends GeneratedMessageLite<NameValueMessage, ProtoBuilder<NameValueMessage>> implements MessageLiteOrBuilder {
 	public static final NameValueMessage DEFAULT_INSTANCE = new NameValueMessage();
 	
 	private NameValueMessage() {
@@ -8,18 +11,20 @@ public final class NameValueMessage extends alie implements aljj {
 	}
 	
 	@Override
-	protected final Object a(int method, Object payload) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object payload, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {
 			case 2: {
 				String info = "";
 				Object[] objects = {info, ""};
 				NameValueMessage instance = DEFAULT_INSTANCE;
-				return new aljs(instance, info, objects);
+				return newMessageInfo(instance, info, objects);
 			} 
 			case 3: return new NameValueMessage();
-			case 4: return new alhy(DEFAULT_INSTANCE);
+			case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5: return DEFAULT_INSTANCE;
-			case 6: return alie.M(NameValueMessage.class);
+			case 6: return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default: return null;
 		}
 	}
@@ -28,6 +33,6 @@ public final class NameValueMessage extends alie implements aljj {
 	public int version;
 
 	static {
-		alie.Q(NameValueMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(NameValueMessage.class, DEFAULT_INSTANCE);
 	}
 }

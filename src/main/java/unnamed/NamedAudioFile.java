@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedAudioFile {
-    public final alep audioData;
+    public final ByteString audioData;
     public final String fileName;
 
-    public NamedAudioFile(String fileName, alep audioData) {
-        aoti.j(fileName, "fileName");
-        aoti.j(audioData, "audioData");
+    public NamedAudioFile(String fileName, ByteString audioData) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(audioData, "audioData");
         this.fileName = fileName;
         this.audioData = audioData;
     }
@@ -21,7 +25,7 @@ public final class NamedAudioFile {
         if (this != obj) {
             if (obj instanceof NamedAudioFile) {
                 NamedAudioFile namedAudioFile = (NamedAudioFile) obj;
-                if (aoti.r(this.fileName, namedAudioFile.fileName) && aoti.r(this.audioData, namedAudioFile.audioData)) {
+                if (Intrinsics.areEqual(this.fileName, namedAudioFile.fileName) && Intrinsics.areEqual(this.audioData, namedAudioFile.audioData)) {
                     return z;
                 }
             }

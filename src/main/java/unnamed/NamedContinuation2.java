@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NamedContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class NamedContinuation2 extends ContinuationImpl {
     String firstText;
     int label;
     final SetupStateMachine owner;

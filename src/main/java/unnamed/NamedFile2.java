@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class NamedFile2 {
     public final String fileName;
-    public final alhd audioData;
+    public final Internal.ProtobufList audioData;
 
-    public NamedFile2(String str, alhd alhd) {
+    public NamedFile2(String str, Internal.ProtobufList Internal.ProtobufList) {
         this.fileName = str;
-        this.audioData = alhd;
+        this.audioData = Internal.ProtobufList;
     }
 
     public final boolean equals(Object obj) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class NamedFile3 {
    public final String fileName;
-   public final alep audioData;
+   public final ByteString audioData;
 
-    public NamedFile3(String fileName, alep audioData) {
+    public NamedFile3(String fileName, ByteString audioData) {
       this.fileName = fileName;
       this.audioData = audioData;
    }

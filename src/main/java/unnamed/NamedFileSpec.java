@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over all five fields. equals and hashCode both cover every field.
  */
@@ -27,7 +29,7 @@ public final class NamedFileSpec extends FeatureMetadata implements AiCoreCompon
             return false;
         }
         NamedFileSpec namedFileSpec = (NamedFileSpec) obj;
-        return KotlinSupport.areEqual(this.name, namedFileSpec.name) && this.kind == namedFileSpec.kind && this.size == namedFileSpec.size && this.flags == namedFileSpec.flags && KotlinSupport.areEqual(this.path, namedFileSpec.path);
+        return Intrinsics.areEqual(this.name, namedFileSpec.name) && this.kind == namedFileSpec.kind && this.size == namedFileSpec.size && this.flags == namedFileSpec.flags && Intrinsics.areEqual(this.path, namedFileSpec.path);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NamedIntListMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedIntListMessage extends GeneratedMessageLite<NamedIntListMessage, ProtoBuilder<NamedIntListMessage>> implements MessageLiteOrBuilder {
   public static final NamedIntListMessage defaultInstance;
   
   public int count_;
@@ -12,7 +15,7 @@ public final class NamedIntListMessage extends akwf implements akxk {
   static {
     NamedIntListMessage namedIntListMessage = new NamedIntListMessage();
     defaultInstance = namedIntListMessage;
-    akwf.Q(NamedIntListMessage.class, namedIntListMessage);
+    GeneratedMessageLite.registerDefaultInstance(NamedIntListMessage.class, namedIntListMessage);
   }
   
   private NamedIntListMessage() {
@@ -21,7 +24,9 @@ public final class NamedIntListMessage extends akwf implements akxk {
   }
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = paramInt - 1;
     if (i != 2) {
       if (i != 3) {
@@ -29,14 +34,14 @@ public final class NamedIntListMessage extends akwf implements akxk {
           if (i != 5) {
             if (i != 6)
               return null; 
-            return akwf.M(NamedIntListMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           } 
           return defaultInstance;
         } 
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       } 
       return new NamedIntListMessage();
     } 
-    return new akxt(defaultInstance, "", new Object[] { "", "", "" });
+    return newMessageInfo(defaultInstance, "", new Object[] { "", "", "" });
   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class NamedOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class NamedOptions extends GeneratedMessageLite<NamedOptions, ProtoBuilder<NamedOptions>> implements MessageLiteOrBuilder {
     public static final NamedOptions DEFAULT_INSTANCE;
     public int bitField0_;
-    public ProtoList options_;
+    public Internal.ProtobufList options_;
     public String name_;
 
     private NamedOptions() {
@@ -12,22 +16,24 @@ public final class NamedOptions extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(method) {
             case 3: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 4: {
                 return new NamedOptions();
             }
             case 5: {
-                return new MessageBuilder(NamedOptions.DEFAULT_INSTANCE);
+                return new ProtoBuilder(NamedOptions.DEFAULT_INSTANCE);
             }
             case 6: {
                 return NamedOptions.DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageLite.M(NamedOptions.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -37,6 +43,6 @@ public final class NamedOptions extends GeneratedMessageLite implements MessageL
 
     static {
         DEFAULT_INSTANCE = new NamedOptions();
-        GeneratedMessageLite.Q(NamedOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NamedOptions.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedSequence extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class NamedSequence extends GeneratedMessageLite<NamedSequence, ProtoBuilder<NamedSequence>> implements MessageLiteOrBuilder {
     public static final NamedSequence DEFAULT_INSTANCE;
     public static final ProtoExtension DESCRIPTOR;
     public int length_;
@@ -11,7 +15,7 @@ public final class NamedSequence extends ProtoMessage2 implements ProtoMessageOr
         NamedSequence defaultInstance = new NamedSequence();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(NamedSequence.class, defaultInstance);
-        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 123, ProtoFieldType.MESSAGE);
+        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 123, WireFormat.FieldType.MESSAGE);
     }
 
     private NamedSequence() {
@@ -19,18 +23,20 @@ public final class NamedSequence extends ProtoMessage2 implements ProtoMessageOr
 
     // Answers the generic message operation selected by the index.
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ImportedEnumVerifiers.CID_7});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ImportedEnumVerifiers.CID_7});
             case 3:
                 return new NamedSequence();
             case 4:
-                return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(DEFAULT_INSTANCE.getClass());
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

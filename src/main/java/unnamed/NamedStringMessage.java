@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Protobuf message for a simple string value. */
-public final class NamedStringMessage extends ProtoMessage implements ProtoDynamic {
+public final class NamedStringMessage extends GeneratedMessageLite<NamedStringMessage, ProtoBuilder<NamedStringMessage>> implements MessageLiteOrBuilder {
 
   /** This is wrapped value. */
   public String value;
@@ -11,8 +15,8 @@ public final class NamedStringMessage extends ProtoMessage implements ProtoDynam
   }
 
   @Override
-  public final Object dynamicMethod(
-      int dynamicMethodId, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int dynamicMethodId = invoked.ordinal() + 1;
     int index = dynamicMethodId-1;
     if(index!=0){
       if(index!=2){
@@ -25,7 +29,7 @@ public final class NamedStringMessage extends ProtoMessage implements ProtoDynam
                   synchronized (NamedStringMessage.class) {
                     Parser lockedParser = NamedStringMessage.parser;
                     if(lockedParser==null){
-                      lockedParser = new ProtoDefaultInstance(defaultInstance);
+                      lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                       NamedStringMessage.parser = lockedParser;
                     }
                     return lockedParser;
@@ -50,7 +54,7 @@ public final class NamedStringMessage extends ProtoMessage implements ProtoDynam
         }
       }
       else {
-        return new RawMessageInfo(
+        return newMessageInfo(
                 (ProtoMessage) defaultInstance,
                 "",
                 new Object[] {""});

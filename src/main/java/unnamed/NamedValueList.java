@@ -1,29 +1,35 @@
 package unnamed;
 
-public final class NamedValueList extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class NamedValueList extends GeneratedMessageLite<NamedValueList, ProtoBuilder<NamedValueList>> implements MessageLiteOrBuilder {
 
     public static final NamedValueList DEFAULT_INSTANCE = new NamedValueList();
-    public ProtoList items = ProtoLists.EMPTY_LIST;
+    public Internal.ProtobufList items = emptyProtobufList();
     private static volatile Parser parser;
 
     private NamedValueList() {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(NamedValueList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NamedValueList.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", NamedValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", NamedValue.class});
             case 3:
                 return new NamedValueList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +38,7 @@ public final class NamedValueList extends ProtoMessage implements ProtoMessageOr
                     synchronized (NamedValueList.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

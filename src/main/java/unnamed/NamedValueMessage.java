@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NamedValueMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValueMessage extends GeneratedMessageLite<NamedValueMessage, ProtoBuilder<NamedValueMessage>> implements MessageLiteOrBuilder {
 
   public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
 
@@ -8,7 +11,7 @@ public final class NamedValueMessage extends alfq implements algv {
   public String label;
 
   static {
-    alfq.Q(NamedValueMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(NamedValueMessage.class, DEFAULT_INSTANCE);
   }
 
   private NamedValueMessage() {
@@ -16,20 +19,22 @@ public final class NamedValueMessage extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 3:
         return new NamedValueMessage();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(NamedValueMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
         Object[] objArray = new Object[]{"", ""};
         NamedValueMessage NamedValueMessage1 = DEFAULT_INSTANCE;
-        return new alhe(NamedValueMessage1, "", objArray);
+        return newMessageInfo(NamedValueMessage1, "", objArray);
     }
     return null;
   }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.List;
  * bottom bar and the registered listeners.
  */
 public final class NavigationBarPeer implements TabSelectionListener {
-   public static final ClassLogger LOGGER = ClassLogger.create("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer");
    public boolean recentsTabPending = false;
    public boolean contactsTabPending = false;
    public boolean voicemailTabHidden = false;
@@ -195,14 +196,14 @@ public final class NavigationBarPeer implements TabSelectionListener {
    }
 
    public final void setNotificationCount(int tab, int notificationCount) {
-      LogBuilder entry = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withSourceLocation("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 383, "DialerNavigationBarFragmentPeer.java");
+      GoogleLogger.Api entry = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 383, "DialerNavigationBarFragmentPeer.java");
       StringBuilder message = new StringBuilder();
       message.append("setting notification count in bottom nav");
       entry.log(message.toString());
       // With no bar present the count is dropped rather than kept for later; it is only logged.
       boolean barPresent = this.findBottomNavigationBar().isPresent();
       if (!barPresent) {
-         entry = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withSourceLocation("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 387, "DialerNavigationBarFragmentPeer.java");
+         entry = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "setNotificationCount", 387, "DialerNavigationBarFragmentPeer.java");
          StringBuilder absentMessage = new StringBuilder();
          absentMessage.append("bottom nav not present - not updating voicemail count");
          entry.log(absentMessage.toString());
@@ -224,7 +225,7 @@ public final class NavigationBarPeer implements TabSelectionListener {
    public final void showVoicemailTab(boolean show) {
       boolean voicemailTabShowing = this.isVoicemailTabShowing();
       if (!show && this.selectedTab == 3 && voicemailTabShowing) {
-         LogBuilder entry = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withSourceLocation("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "showVoicemail", 339, "DialerNavigationBarFragmentPeer.java");
+         GoogleLogger.Api entry = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/bottomnav/DialerNavigationBarFragmentPeer", "showVoicemail", 339, "DialerNavigationBarFragmentPeer.java");
          StringBuilder message = new StringBuilder();
          message.append("hide VM tab and moved to speed dial tab");
          entry.log(message.toString());

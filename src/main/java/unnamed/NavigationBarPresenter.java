@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import java.util.Locale;
+import com.google.common.base.Preconditions;
 
 public final class NavigationBarPresenter {
    public TabSelectionListener listener;
@@ -45,7 +46,7 @@ public final class NavigationBarPresenter {
     * and label are reapplied on each call, whether the badge is new or reused.
     */
    public final void updateBadge(int tab, int count) {
-      Preconditions2.checkArgument(count >= 0, String.format(Locale.getDefault(), "Invalid count: %d", Integer.valueOf(count)));
+      Preconditions.checkArgument(count >= 0, String.format(Locale.getDefault(), "Invalid count: %d", Integer.valueOf(count)));
       int menuId = getMenuIdForTab(tab);
       if (count == 0) {
          this.navigationView.removeBadge(menuId);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHandler implements NavigationCallbacks {
 
@@ -13,7 +15,7 @@ public final class NavigationHandler implements NavigationCallbacks {
 
     static {
         String[] tags = {"open_search_bar_fragment", "search_fragment_tag", "precall_dialpad_dialog"};
-        KtRuntime.setOf(tags);
+        SetsKt.setOf(tags);
     }
 
     public NavigationHandler(SharedStateHolder searchSource, ProtoBuilderWrapper callState, ValueSource enabledFlag, ValueSource minDurationMs, EmergencyVoiceLayoutState fragmentManager) {
@@ -79,6 +81,6 @@ public final class NavigationHandler implements NavigationCallbacks {
 
     @Override
     public void onError(String error) {
-        KtRuntime.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
     }
 }

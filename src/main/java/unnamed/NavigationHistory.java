@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHistory {
     public final NavGraphNode parent;
@@ -51,21 +52,21 @@ public final class NavigationHistory {
 
     public final DeepLinkMatch resolveResult(DeepLinkMatch current, DeepLinkRequest deepLinkRequest, boolean searchParent, Destination lastVisited) {
         // lastVisited is skipped so the search does not go back into the branch it came from.
-        Checks.checkParameterNotNull(lastVisited, "lastVisited");
+        Intrinsics.checkNotNullParameter(lastVisited, "lastVisited");
         ArrayList matches = new ArrayList();
         NavGraphNode graph = this.parent;
         Iterator it = graph.iterator();
         DeepLinkMatch parentMatch = null;
         while (it.hasNext()) {
             Destination child = (Destination) it.next();
-            DeepLinkMatch match = Checks.areEqual(child, lastVisited) ? null : child.matchDeepLink(deepLinkRequest);
+            DeepLinkMatch match = Intrinsics.areEqual(child, lastVisited) ? null : child.matchDeepLink(deepLinkRequest);
             if (match != null) {
                 matches.add(match);
             }
         }
         DeepLinkMatch bestChildMatch = (DeepLinkMatch) ArrayUtils.maxOrNull(matches);
         NavGraphNode grandParent = graph.parent;
-        if (grandParent != null && searchParent && !Checks.areEqual(grandParent, lastVisited)) {
+        if (grandParent != null && searchParent && !Intrinsics.areEqual(grandParent, lastVisited)) {
             parentMatch = grandParent.matchDeepLinkFrom(deepLinkRequest, graph);
         }
         // Nulls are dropped and the largest remaining match is returned. If current, the best
@@ -79,14 +80,14 @@ public final class NavigationHistory {
         // A direct hit counts only if, when match is given, it equals match and has the same
         // parent. Without match, any non-null hit counts. Short-circuiting keeps found.parent from
         // being read when found is null.
-        if (match == null ? found == null : !Checks.areEqual((Object) found, (Object) match) || !Checks.areEqual(found.parent, match.parent)) {
+        if (match == null ? found == null : !Intrinsics.areEqual((Object) found, (Object) match) || !Intrinsics.areEqual(found.parent, match.parent)) {
             found = null;
             Destination childMatch = null;
             if (searchChildren) {
                 Iterator it = NullChecks.asSequence(SparseArrays.values(nodes)).iterator();
                 while (it.hasNext()) {
                     Destination node = (Destination) it.next();
-                    if (node instanceof NavGraphNode && !Checks.areEqual(node, exclude)) {
+                    if (node instanceof NavGraphNode && !Intrinsics.areEqual(node, exclude)) {
                         // Nested graphs search with this graph as exclude, so they do not climb
                         // back into it. The first non-null result ends the loop.
                         childMatch = ((NavGraphNode) node).findNodeById(id, this.parent, true, match);
@@ -101,9 +102,9 @@ public final class NavigationHistory {
             if (childMatch == null) {
                 Destination graph = this.parent;
                 NavGraphNode grandParent = graph.parent;
-                if (grandParent != null && !Checks.areEqual(grandParent, exclude)) {
+                if (grandParent != null && !Intrinsics.areEqual(grandParent, exclude)) {
                     NavGraphNode searchRoot = graph.parent;
-                    Checks.checkNotNull(searchRoot);
+                    Intrinsics.checkNotNull(searchRoot);
                     // Climbs one level and passes this graph as exclude, so the parent does not
                     // search back down into it.
                     found = searchRoot.findNodeById(id, graph, searchChildren, match);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation, tab and translation mappings; {@code kind} selects which one {@link #a(Object)} applies.
  */
-public final class NavigationTabEventMapper implements aosj {
+public final class NavigationTabEventMapper implements Function1 {
 
     /**
      * Fixed at construction. Values outside 0 to 19, negative ones included, fall to the default
@@ -21,8 +26,8 @@ public final class NavigationTabEventMapper implements aosj {
      * ClassCastException at the cast.
      */
     @Override
-    public final Object a(final Object p) {
-        aooe result;
+    public final Object invoke(final Object p) {
+        Unit result;
         switch (kind) {
             case 0:
                 {
@@ -30,225 +35,225 @@ public final class NavigationTabEventMapper implements aosj {
                     // A null argument is stopped here. If aoth.i returns, writing trigger below
                     // throws NullPointerException.
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // The list has two entries, and CHRONOMETER_SHOWN is not one of them, unlike
                     // the answer mappings. The list is order-sensitive as written, so keep its
                     // entries in this order.
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.RTT_SCREEN_CHRONOMETER_SHOWN,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.RTT_SCREEN_CHRONOMETER_SHOWN,
                             CallEvent.ON_CALL_CONNECTED});
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     error.code = CallErrorCode.MISSED_CALL_NOTIFICATION_SEND_ERROR;
                     error.level = 3;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserClickedStartTranslationToTranslationRunning", 272281);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Kinds 3 and 16 both set level 22, while kind 1 uses level 3. The level is
                     // set together with the code and does not depend on it.
                     error.code = CallErrorCode.NAUTILUS_SESSION_START_FAILURE;
                     error.level = 22;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserClickedSpeakerButtonToLanguageSelectorShown", 272075);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserClickedNautilusCallAssistButtonToLanguageSelectorShown", 270423);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 6:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserClickedStopTranslationToVoiceScreenShown", 272423);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Uses BOUNCE_VOICE_FRAGMENT_CREATED, whereas the answer and reject mappings
                     // use BOUNCE_VOICE_FRAGMENT_DATA_LOADED.
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_CREATED,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_CREATED,
                             CallEvent.CONTACT_INFO_SHOWN});
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     // Tab kinds come in groups: 8 and 9 for recents, 10 to 12 for voicemail, and
                     // 13 to 15 for contacts. Recents has no kind for rendered after created.
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("NavBarClickedToRecentsTabCreated", 176689);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     CuiEvent end = (CuiEvent) p;
                     if (end == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     // The resumed kinds (9, 12 and 15) set both trigger and cui. Each cui name
                     // matches its tab.
                     end.trigger = CallEvent.RECENTS_TAB_RENDERED_AFTER_RESUMED;
                     end.cui = CuiMappingStrings.eventName("NavBarClickedToRecentsTabResumed", 182329);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("NavBarClickedToVoicemailTabCreated", 176691);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     CuiEvent end = (CuiEvent) p;
                     if (end == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     // The created end kinds, 11 and 14, set only trigger and leave cui unchanged.
                     end.trigger = CallEvent.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     CuiEvent end = (CuiEvent) p;
                     if (end == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     end.trigger = CallEvent.VOICEMAIL_TAB_RENDERED_AFTER_RESUMED;
                     end.cui = CuiMappingStrings.eventName("NavBarClickedToVoicemailTabResumed", 182327);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("NavBarClickedToContactsTabCreated", 173234);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     CuiEvent end = (CuiEvent) p;
                     if (end == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     end.trigger = CallEvent.CONTACTS_TAB_RENDERED_AFTER_CREATED;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     CuiEvent end = (CuiEvent) p;
                     if (end == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     end.trigger = CallEvent.CONTACTS_TAB_RENDERED_AFTER_RESUMED;
                     end.cui = CuiMappingStrings.eventName("NavBarClickedToContactsTabResumed", 182325);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // This is the only error kind among the tab mappings. It takes the same level
                     // as kind 3.
                     error.code = CallErrorCode.CONTACTS_TAB_PAGE_LOAD_FAILED;
                     error.level = 22;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("SearchClickedToSearchShown", 176697);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "SearchBarVoiceTextReceivedToSearchShown", 213477);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "CallHistoryClickedToCallHistoryShown", 176695);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "HamburgerMenuClickedToNavigationDrawerShown", 216166);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

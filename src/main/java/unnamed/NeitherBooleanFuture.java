@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NeitherBooleanFuture extends AbstractFutureProducer {
-   private final ProducerSource leftFuture;
-   private final ProducerSource rightFuture;
+public final class NeitherBooleanFuture extends AbstractProducesMethodProducer {
+   private final Producer leftFuture;
+   private final Producer rightFuture;
 
-   public NeitherBooleanFuture(Producer uiExecutor, Producer backgroundExecutor, ProducerSource leftFuture, ProducerSource rightFuture) {
-      super(backgroundExecutor, new ClassKey(NeitherBooleanFuture.class), uiExecutor);
-      this.leftFuture = ProducerUtils.wrap(leftFuture);
-      this.rightFuture = ProducerUtils.wrap(rightFuture);
+   public NeitherBooleanFuture(Provider uiExecutor, Provider backgroundExecutor, Producer leftFuture, Producer rightFuture) {
+      super(backgroundExecutor, ProducerToken.create(NeitherBooleanFuture.class), uiExecutor);
+      this.leftFuture = Producers.nonCancellationPropagatingViewOf(leftFuture);
+      this.rightFuture = Producers.nonCancellationPropagatingViewOf(rightFuture);
    }
 
    @Override
-   protected ListenableFuture combineInputs() {
-      ProducerSource left = leftFuture;
-      ProducerSource right = rightFuture;
-      return Futures.allAsList(left.produce(), right.produce());
+   protected ListenableFuture collectDependencies() {
+      Producer left = leftFuture;
+      Producer right = rightFuture;
+      return Futures.allAsList(left.get(), right.get());
    }
 
    @Override
-   public ListenableFuture transform(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       List list = (List) input;
       boolean leftValue = (Boolean) list.get(0);
       boolean rightValue = (Boolean) list.get(1);

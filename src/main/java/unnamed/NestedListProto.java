@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class NestedListProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class NestedListProto extends GeneratedMessageLite<NestedListProto, ProtoBuilder<NestedListProto>>
+    implements MessageLiteOrBuilder {
   public static final NestedListProto defaultInstance;
-  public ProtoList items;
+  public Internal.ProtobufList items;
 
   static {
     NestedListProto instance = new NestedListProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(NestedListProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(NestedListProto.class, instance);
   }
 
   private NestedListProto() {
-    this.items = DefaultValues.EMPTY;
+    this.items = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {"", NestedProto.class});
       case 3:
         return new NestedListProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(NestedListProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

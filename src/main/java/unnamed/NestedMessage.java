@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class NestedMessage extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class NestedMessage extends GeneratedMessageLite<NestedMessage, ProtoBuilder<NestedMessage>>
 		implements MessageLiteOrBuilder {
 	public int count;
 	public EmptyMessage2 nested;
 	public static final NestedMessage DEFAULT_INSTANCE;
-	public static final ExtensionDescriptor descriptor;
+	public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
 	private NestedMessage() {
 	}
@@ -14,26 +18,24 @@ public final class NestedMessage extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption, final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = null; break;
 			case 1: result = null; break;
 			case 2: {
 				final Object[] arr = new Object[]{"", "", };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new NestedMessage(0); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					NestedMessage.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: result = null; break;
 		}
 		return result;
@@ -41,18 +43,17 @@ public final class NestedMessage extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new NestedMessage(0);
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						NestedMessage.class,
 						DEFAULT_INSTANCE
 				);
-		descriptor = ProtoMessage2
-				.newExtension(
+		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
 						FileDescriptorHolder.DESCRIPTOR,
 						DEFAULT_INSTANCE,
-						DEFAULT_INSTANCE,
+						DEFAULT_INSTANCE, null,
 						211,
-						FieldType.MESSAGE
-				);
+						WireFormat.FieldType.MESSAGE
+				, NestedMessage.class);
 	}
 }

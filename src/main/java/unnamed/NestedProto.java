@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NestedProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedProto extends GeneratedMessageLite<NestedProto, ProtoBuilder<NestedProto>>
+    implements MessageLiteOrBuilder {
   public static final NestedProto defaultInstance;
   public int priority;
   public OneofProto inner;
@@ -10,7 +13,7 @@ public final class NestedProto extends ProtoMessage2
   static {
     NestedProto instance = new NestedProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(NestedProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(NestedProto.class, instance);
   }
 
   private NestedProto() {
@@ -18,21 +21,23 @@ public final class NestedProto extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {"", "", ""});
       case 3:
         return new NestedProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(NestedProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

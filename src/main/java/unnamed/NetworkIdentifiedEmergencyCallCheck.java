@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NetworkIdentifiedEmergencyCallCheck extends AbstractFutureProducer {
-  private final aeds firstSource;
-  private final aeds secondSource;
-  private final aeds flagSource;
+public final class NetworkIdentifiedEmergencyCallCheck extends AbstractProducesMethodProducer {
+  private final Producer firstSource;
+  private final Producer secondSource;
+  private final Producer flagSource;
 
-  public NetworkIdentifiedEmergencyCallCheck(aedl callbackExecutor, aedl executor,
-      aeds firstSourceArgName, aeds secondSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(NetworkIdentifiedEmergencyCallCheck.class), callbackExecutor);
-    this.firstSource = aeed.b(firstSourceArgName);
-    this.secondSource = aeed.b(secondSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public NetworkIdentifiedEmergencyCallCheck(Provider callbackExecutor, Provider executor,
+      Producer firstSourceArgName, Producer secondSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(NetworkIdentifiedEmergencyCallCheck.class), callbackExecutor);
+    this.firstSource = Producers.nonCancellationPropagatingViewOf(firstSourceArgName);
+    this.secondSource = Producers.nonCancellationPropagatingViewOf(secondSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object fallbackContext) {
+  public final ListenableFuture callProducesMethod(Object fallbackContext) {
     List inputs = (List) fallbackContext;
     // Both flags are unboxed from the list, so a null input throws NullPointerException.
     boolean first = (boolean) inputs.get(0);
@@ -33,10 +39,10 @@ public final class NetworkIdentifiedEmergencyCallCheck extends AbstractFuturePro
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds secondSource = this.secondSource;
-    aeds firstSource = this.firstSource;
-    return aagt.M(firstSource.d(), secondSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer secondSource = this.secondSource;
+    Producer firstSource = this.firstSource;
+    return aagt.M(firstSource.get(), secondSource.get(), flagSource.get());
   }
 }

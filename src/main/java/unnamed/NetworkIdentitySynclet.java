@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Synclet for whether the local network identity has RCS.
@@ -20,7 +25,7 @@ public final class NetworkIdentitySynclet implements Synclet {
 
     public final HasRcsDao dialerHasRcsDao;
 
-    public static final InjectedLogger LOGGER = InjectedLogger.forName("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/LocalNetworkIdentityHasRcsSynclet");
 
     private final CoroutineScope backgroundScope;
 
@@ -31,9 +36,9 @@ public final class NetworkIdentitySynclet implements Synclet {
      * given.
      */
     public NetworkIdentitySynclet(CoroutineScope backgroundScope, DialerSettings dialerSettings, HasRcsDao dialerHasRcsDao, RcsStateStore rcsStateStore, Clock clock) {
-        ProtoDefaults.requireNotNullParameter(backgroundScope, "backgroundScope");
-        ProtoDefaults.requireNotNullParameter(dialerHasRcsDao, "dialerHasRcsDao");
-        ProtoDefaults.requireNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+        Intrinsics.checkNotNullParameter(dialerHasRcsDao, "dialerHasRcsDao");
+        Intrinsics.checkNotNullParameter(clock, "clock");
 
         this.backgroundScope = backgroundScope;
         this.dialerSettings = dialerSettings;
@@ -46,6 +51,6 @@ public final class NetworkIdentitySynclet implements Synclet {
     public final ListenableFuture sync() {
         // Each call launches a new async job with the same scope context, and the returned future
         // completes with that job's result.
-        return CoroutineHelpers.asListenableFuture(AsyncHelpers.async(backgroundScope, scopeContext, new SyncletLambda(this, null, 3)));
+        return ListenableFutureKt.asListenableFuture(AsyncHelpers.async(backgroundScope, scopeContext, new SyncletLambda(this, null, 3)));
     }
 }

@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class NetworkListProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class NetworkListProto extends GeneratedMessageLite<NetworkListProto, ProtoBuilder<NetworkListProto>> implements MessageLiteOrBuilder {
     private NetworkListProto() {}
 
-    public alfx items = alfr.a;
+    public Internal.IntList items = emptyIntList();
 
     @Override
-    protected final Object a(int i, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result ;
         switch (i - 1) {
             case 2:
                 Object[] objects = new Object[2];
                 objects[0] = "";
                 objects[1] = CallDataPredicate.CHECK_17;
-                result = new alhe(DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3: return new NetworkListProto();
-            case 4: return new alfk(DEFAULT_INSTANCE);
+            case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                result = alfq.M(NetworkListProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default: return null;
         }
@@ -33,6 +39,6 @@ public final class NetworkListProto extends alfq implements algv {
     static {
         NetworkListProto networkListProto = new NetworkListProto();
         DEFAULT_INSTANCE = networkListProto;
-        alfq.Q(NetworkListProto.class, networkListProto);
+        GeneratedMessageLite.registerDefaultInstance(NetworkListProto.class, networkListProto);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NetworkMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NetworkMessage extends GeneratedMessageLite<NetworkMessage, ProtoBuilder<NetworkMessage>> implements MessageLiteOrBuilder {
     public static final NetworkMessage DEFAULT_INSTANCE;
     public int flags;
     public StandardContent standardContent;
@@ -8,7 +11,7 @@ public final class NetworkMessage extends ProtoMessage2 implements MessageLiteOr
     static {
         NetworkMessage networkMessage = new NetworkMessage(0);
         DEFAULT_INSTANCE = networkMessage;
-        ProtoMessage2.registerDefaultInstance(NetworkMessage.class, networkMessage);
+        GeneratedMessageLite.registerDefaultInstance(NetworkMessage.class, networkMessage);
     }
 
     private NetworkMessage() {
@@ -18,18 +21,20 @@ public final class NetworkMessage extends ProtoMessage2 implements MessageLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new NetworkMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(NetworkMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

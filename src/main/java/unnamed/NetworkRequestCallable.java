@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.telecom.PhoneAccountHandle;
@@ -93,27 +94,27 @@ public final class NetworkRequestCallable implements Callable<NetworkRequest> {
       }
     }
 
-    ((aadb)
-            ((aadb) VvmNetworkRequester.logger.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                     "createNetworkRequest",
                     173,
                     "VvmNetworkRequestImpl.java"))
-        .v("Adding network capability from ImapConfig: %d", networkCapability);
+        .log("Adding network capability from ImapConfig: %d", networkCapability);
     NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(networkCapability);
     config = this.config.config;
 
     // Cellular transport is requested only when the settings carry and enable it.
     if ((config.bitField0 & 4) != 0 && config.useCellularTransport) {
-      ((aadb)
-              ((aadb) VvmNetworkRequester.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                       "createNetworkRequest",
                       177,
                       "VvmNetworkRequestImpl.java"))
-          .x("Transport type: CELLULAR for %s", phoneAccount);
+          .log("Transport type: CELLULAR for %s", phoneAccount);
       // orElseThrow makes call() throw when the account has no subscription, so the returned
       // future fails instead of requesting any cellular network.
       DialerTelephony telephony =
@@ -130,39 +131,39 @@ public final class NetworkRequestCallable implements Callable<NetworkRequest> {
       if ((boolean) requester.allowNonDdsFlag.a()
           && (boolean) loader.carrierConfigs.a()
           && config.allowNonDds) {
-        ((aadb)
-                ((aadb) VvmNetworkRequester.logger.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                         "createNetworkRequest",
                         187,
                         "VvmNetworkRequestImpl.java"))
-            .x("allow nonDDS for %s", phoneAccount);
+            .log("allow nonDDS for %s", phoneAccount);
         // NetworkRequest.Builder adds NOT_RESTRICTED by default. Removing it lets the request also
         // match restricted networks.
         builder.removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
       }
     } else {
-      ((aadb)
-              ((aadb) VvmNetworkRequester.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                       "createNetworkRequest",
                       193,
                       "VvmNetworkRequestImpl.java"))
-          .x("Transport type: ANY for %s", phoneAccount);
+          .log("Transport type: ANY for %s", phoneAccount);
     }
     // Built only after every capability and transport change above, since the builder's state is
     // fixed at this point.
     NetworkRequest networkRequest = builder.build();
-    ((aadb)
-            ((aadb) VvmNetworkRequester.logger.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                     "createNetworkRequest",
                     196,
                     "VvmNetworkRequestImpl.java"))
-        .x("Built network request: %s", networkRequest);
+        .log("Built network request: %s", networkRequest);
     return networkRequest;
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NetworkStats extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NetworkStats extends GeneratedMessageLite<NetworkStats, ProtoBuilder<NetworkStats>> implements MessageLiteOrBuilder {
     public int bitField;
     public long bytesSent;
     public long bytesReceived;
@@ -24,16 +28,17 @@ public final class NetworkStats extends ProtoMessage implements ProtoDynamic {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new NetworkStats();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -42,7 +47,7 @@ public final class NetworkStats extends ProtoMessage implements ProtoDynamic {
                     synchronized (NetworkStats.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -56,6 +61,6 @@ public final class NetworkStats extends ProtoMessage implements ProtoDynamic {
     static {
         NetworkStats instance = new NetworkStats();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(NetworkStats.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(NetworkStats.class, instance);
     }
 }

@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches the voice network type. */
-public final class NetworkTypeLookup extends aedx {
+public final class NetworkTypeLookup extends AbstractProducesMethodProducer {
 
-  private final aeds stateSource;
-  private final aeds dataSource;
+  private final Producer stateSource;
+  private final Producer dataSource;
 
   public NetworkTypeLookup(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds stateSource,
-      aeds dataSource) {
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer stateSource,
+      Producer dataSource) {
     super(
             backgroundExecutor,
-            new aeeh( NetworkTypeLookup.class ),
+            ProducerToken.create(NetworkTypeLookup.class ),
             lightweightExecutor);
-    this.stateSource = aeed.b( stateSource );
-    this.dataSource = aeed.b( dataSource );
+    this.stateSource = Producers.nonCancellationPropagatingViewOf( stateSource );
+    this.dataSource = Producers.nonCancellationPropagatingViewOf( dataSource );
   }
 
   /**
@@ -27,7 +33,7 @@ public final class NetworkTypeLookup extends aedx {
    * raw int.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> list = (List<?>) input;
     DialerTelephony state = (DialerTelephony) list.get( 0 );
     AriUserdata data = (AriUserdata) list.get( 1 );
@@ -37,7 +43,7 @@ public final class NetworkTypeLookup extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(stateSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(stateSource.get(), dataSource.get());
   }
 }

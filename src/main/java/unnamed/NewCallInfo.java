@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A model object that contains {@link Calls} {@link ContentProvider} information for a new call. */
 public final class NewCallInfo {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -95,7 +96,7 @@ class NewDialpadSearchFragmentPeer(
     }
 
     fun update(dialpadSearchFragmentArgs: DialpadSearchFragmentArgs){
-        LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "update", 306, "NewDialpadSearchFragmentPeer.kt").v("enter")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "update", 306, "NewDialpadSearchFragmentPeer.kt").log("enter")
         // An IllegalArgumentException is thrown when the args carry no intent timestamp.
         require(dialpadSearchFragmentArgs.hasIntentTimestamp())
         val timestamp : Long = aliv.b(dialpadSearchFragmentArgs.intentTimestamp)
@@ -105,14 +106,14 @@ class NewDialpadSearchFragmentPeer(
             lastIntentTimestamp = timestamp
             updateFromNewIntent(dialpadSearchFragmentArgs)
         } else {
-            LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "update", 309, "NewDialpadSearchFragmentPeer.kt").v("skipping update since intent already processed")
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "update", 309, "NewDialpadSearchFragmentPeer.kt").log("skipping update since intent already processed")
         }
     }
 
     fun updateFromNewIntent(
             fragmentArgs: DialpadSearchFragmentArgs
     ){
-        LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "updateFromNewIntent", 321, "NewDialpadSearchFragmentPeer.kt").v("enter")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "updateFromNewIntent", 321, "NewDialpadSearchFragmentPeer.kt").log("enter")
         // When the precall dialog is absent the input is discarded, although update has already
         // stored the timestamp.
         val precallDialog: PreCallDialpadFragment? = getPrecallDialpadDialog()
@@ -128,7 +129,7 @@ class NewDialpadSearchFragmentPeer(
      * query in that case.
      */
     fun updateSearchFragment(s: String) {
-        LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "updateSearchFragment", 330, "NewDialpadSearchFragmentPeer.kt").v("enter")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer", "updateSearchFragment", 330, "NewDialpadSearchFragmentPeer.kt").log("enter")
         val dialpadSearchFragment : NewSearchFragment? = getDialpadSearchFragment()
         if (dialpadSearchFragment != null){
             val query = FuzzyTextMatcher.filterLetters(fragment.A(), s)
@@ -142,7 +143,7 @@ class NewDialpadSearchFragmentPeer(
     }
 
     companion object {
-        private val LOGGER : aisw = aisw.i("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer")
+        private val LOGGER : GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer")
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Intent
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
@@ -121,7 +122,7 @@ internal constructor(
   private companion object {
 
     private val LOGGER =
-        Logger.forClassName(
+        GoogleLogger.forInjectedClassName(
             "com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener")
   }
 }

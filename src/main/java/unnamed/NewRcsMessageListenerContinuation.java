@@ -9,13 +9,25 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body of NewRcsMessageListener.onReceive; handles each incoming RCS message. */
-final class NewRcsMessageListenerContinuation extends SuspendLambda implements BiFunction2 {
+final class NewRcsMessageListenerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** The message iterator or the action kept across a suspension. */
     Object savedState;
@@ -39,7 +51,7 @@ final class NewRcsMessageListenerContinuation extends SuspendLambda implements B
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        CoroutineSuspended coroutinesuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Labels: 0 start, 1 message list ready, 2 one message validated, 3 rejected action
         // handled, 4 ackable action handled, 5 ack sent, 6 proto action awaited.
         int label = this.label;
@@ -60,7 +72,7 @@ final class NewRcsMessageListenerContinuation extends SuspendLambda implements B
                                         if (label != 4) {
                                             // Labels 5 and 6 share this path: 5 goes on to check
                                             // the ack result, while 6 just finishes.
-                                            ProtoDefaults.throwOnFailure(outcome);
+                                            ResultKt.throwOnFailure(outcome);
                                             if (label == 5) {
                                                 break ackSent;
                                             }
@@ -70,12 +82,12 @@ final class NewRcsMessageListenerContinuation extends SuspendLambda implements B
                                         // which was saved here before suspending, and the outcome
                                         // is its Boolean result.
                                         validatedAction = (ValidatedAction) this.savedState;
-                                        ProtoDefaults.throwOnFailure(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break ackableHandled;
                                     }
                                     // Label 3: the rejected action was handled, and the no-ack
                                     // update is posted as on the direct path.
-                                    ProtoDefaults.throwOnFailure(outcome);
+                                    ResultKt.throwOnFailure(outcome);
                                     ((Boolean) outcome).booleanValue();
                                     this.outer.updateNotifier.post(NotificationUpdateType.EXTERNAL_MESSAGE_RECEIVE_NO_ACK);
                                     break done;
@@ -83,23 +95,23 @@ final class NewRcsMessageListenerContinuation extends SuspendLambda implements B
                                 // Label 2: the validation finished; the saved iterator lets the
                                 // loop go on with the next message when this one gives null.
                                 it = (Iterator) this.savedState;
-                                ProtoDefaults.throwOnFailure(outcome);
+                                ResultKt.throwOnFailure(outcome);
                                 validatedAction = (ValidatedAction) outcome;
                                 Objects.checkIndex(0, 4);
                                 if (validatedAction != null) {
                                     break dispatch;
                                 }
-                                ((LogRecordBuilder) NewRcsMessageListener.LOGGER.atLevelAlt()
+                                ((GoogleLogger.Api) NewRcsMessageListener.LOGGER.atInfo()
                                         .withInjectedLogSite("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener",
                                         "onReceive$<anonymous>", 67, "NewRcsMessageListener.kt"))
                                         .log("ValidatedAction is null for incomingRcsProtoMessage");
                             } else {
                                 // Label 1: the outcome is the list of incoming messages.
-                                ProtoDefaults.throwOnFailure(outcome);
+                                ResultKt.throwOnFailure(outcome);
                                 it = ((List) outcome).iterator();
                             }
                         } else {
-                            ProtoDefaults.throwOnFailure(outcome);
+                            ResultKt.throwOnFailure(outcome);
                             NewRcsMessageListener listener = this.outer;
                             // The label is set before the call so a suspension resumes at label 1.
                             this.label = 1;
@@ -124,13 +136,13 @@ final class NewRcsMessageListenerContinuation extends SuspendLambda implements B
 
                                 // Validation runs on the action context's dispatcher through
                                 // withContext; the result is a ValidatedAction or null.
-                                Object item2 = CoroutineHelpers.withContext(actionContext.dispatcher, actionInput, this);
+                                Object item2 = BuildersKt.withContext(actionContext.dispatcher, actionInput, this);
 
                                 if (item2 != coroutinesuspended) {
                                     validatedAction = (ValidatedAction) item2;
                                     Objects.checkIndex(0, 4);
                                     if (validatedAction == null) {
-                                        ((LogRecordBuilder) NewRcsMessageListener.LOGGER.atLevelAlt()
+                                        ((GoogleLogger.Api) NewRcsMessageListener.LOGGER.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener",
                                                 "onReceive$<anonymous>", 67, "NewRcsMessageListener.kt"))
                                                 .log("ValidatedAction is null for incomingRcsProtoMessage");
@@ -228,15 +240,15 @@ final class NewRcsMessageListenerContinuation extends SuspendLambda implements B
 
                 // The ack is a copy of the received message made through its builder;
                 // ensureMutable runs before the builder's message field is written directly.
-                MessageBuilder messageBuilder = ackableAction.message.toBuilder();
+                ProtoBuilder messageBuilder = (ProtoBuilder) ackableAction.message.toBuilder();
                 messageBuilder.ensureMutable();
 
-                IncomingMessage builder2 = (IncomingMessage) messageBuilder.message;
+                IncomingMessage builder2 = (IncomingMessage) messageBuilder.instance();
                 IncomingMessage s = IncomingMessage.DEFAULT_INSTANCE;
                 builder2.retry = !z;
 
                 // build must not return null; its result is the message sent as the ack.
-                ProtoParser protoParser = messageBuilder.build();
+                GeneratedMessageLite protoParser = messageBuilder.build();
                 ProtoDefaults.requireNotNullExpression(protoParser, "build(...)");
                 IncomingMessage incomingMessage = (IncomingMessage) protoParser;
 
@@ -253,7 +265,7 @@ final class NewRcsMessageListenerContinuation extends SuspendLambda implements B
             SendResult sendResult = (SendResult) outcome;
             // A failed ack is only logged; the with-ack update is still posted.
             if (sendResult.status == SendStatus.FAILURE) {
-                ((LogRecordBuilder) NewRcsMessageListener.LOGGER.atLevelAlt()
+                ((GoogleLogger.Api) NewRcsMessageListener.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener",
                         "onReceive$<anonymous>", 97, "NewRcsMessageListener.kt"))
                         .log("Failed to send the ack message.");

@@ -1,34 +1,47 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the stored incoming messages and handles each one. Each message is validated, then
  * delivered, delivered with a remote ack, or applied as an ack for a pending outbound message. A
  * failure on one message is logged and processing moves on to the next.
  */
-final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
+final class NewRcsMessageOnReceiveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
     Object validatedAction;
     int label;
     final NewRcsMessageListener listener;
 
-    public NewRcsMessageOnReceiveLambda(NewRcsMessageListener newRcsMessageListener, aoqn completion) {
+    public NewRcsMessageOnReceiveLambda(NewRcsMessageListener newRcsMessageListener, Continuation completion) {
         super(2, completion);
         listener = newRcsMessageListener;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((NewRcsMessageOnReceiveLambda) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((NewRcsMessageOnReceiveLambda) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts, 1 follows the read, 2 follows validation, 3 follows plain delivery, 4
         // follows delivery that needs an ack, and 5 follows the ack send. Label 6, and any other
         // value, resumes at stateIndex 0.
@@ -53,10 +66,10 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                             iteratorLocal = this.iterator;
                             try {
                                 if (currentLabel != 5) {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     stateIndex = 0;
                                 } else {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     ackResponse = result;
                                     stateIndex = 4;
                                 }
@@ -68,7 +81,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                             validatedLocal = this.validatedAction;
                             iteratorLocal = this.iterator;
                             try {
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 forwardedWithAck = result;
                                 stateIndex = 3;
                             } catch (Exception ex) {
@@ -79,7 +92,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                     } else {
                         iteratorLocal = this.iterator;
                         try {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             forwardedNoAck = result;
                             stateIndex = 2;
                         } catch (Exception ex) {
@@ -90,7 +103,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                 } else {
                     iteratorLocal = this.iterator;
                     try {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         validationResult = result;
                         stateIndex = 1;
                     } catch (Exception ex) {
@@ -99,13 +112,13 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                     }
                 }
             } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 messages = result;
                 iteratorLocal = ((List) messages).iterator();
                 stateIndex = 0;
             }
         } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             NewRcsMessageListener listenerLocal = this.listener;
             this.label = 1;
             messages = listenerLocal.messageStore.readWhitePagesResult(this);
@@ -128,7 +141,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                             this.validatedAction = null;
                             this.label = 2;
                             // Validation runs in the validator's own coroutine context.
-                            validationResult = aoti.z(validator.coroutineContext, new ValidateMessageContinuation(message, validator, null), this);
+                            validationResult = BuildersKt.withContext(validator.coroutineContext, new ValidateMessageContinuation(message, validator, null), this);
                             if (validationResult != coroutineSuspended) {
                                 stateIndex = 1;
                                 continue;
@@ -141,7 +154,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                     }
                     // The variable is reused as the return value. After the last message the
                     // method returns aooh.a, not the suspend marker.
-                    coroutineSuspended = aooh.a;
+                    coroutineSuspended = Unit.INSTANCE;
                     break l1;
                 case 1:
                     try {
@@ -149,7 +162,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                         // A null action skips the message with a log entry and does not go through
                         // the failure path.
                         if (validatedLocal == null) {
-                            ((aist) NewRcsMessageListener.LOGGER.d().l("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener", "onReceive$<anonymous>", 68, "NewRcsMessageListener.kt")).v("ValidatedAction is null for incomingRcsProtoMessage");
+                            ((GoogleLogger.Api) NewRcsMessageListener.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener", "onReceive$<anonymous>", 68, "NewRcsMessageListener.kt")).log("ValidatedAction is null for incomingRcsProtoMessage");
                             stateIndex = 0;
                             continue;
                         }
@@ -186,7 +199,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                         }
                         // Only these three action types are handled; any other type throws.
                         if (!(validatedLocal instanceof AcknowledgeInternalPendingOutboundMessage)) {
-                            throw new aons();
+                            throw new NoWhenBranchMatchedException();
                         }
                         CallbackRegistry tracker = this.listener.rcsDeliveryTracker;
                         AckMessage2 ackMessage = ((AcknowledgeInternalPendingOutboundMessage) validatedLocal).ackMessage;
@@ -197,11 +210,11 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                         Object executorScope = tracker.executor;
                         Object backgroundContext = tracker.backgroundContext;
                         SuspendLambdaCall suspendCall = new SuspendLambdaCall(tracker, ackMessage, null, 16);
-                        Object ackWork = aibo.ab((aoxv) executorScope, (DispatcherConfig) backgroundContext, suspendCall).a(this);
+                        Object ackWork = aibo.ab((CoroutineScope) executorScope, (DispatcherConfig) backgroundContext, suspendCall).a(this);
                         // A completed call is replaced by aooh.a. Only the suspend marker pauses
                         // the loop.
                         if (ackWork != coroutineSuspended) {
-                            ackWork = aooh.a;
+                            ackWork = Unit.INSTANCE;
                         }
                         if (ackWork == coroutineSuspended) {
                             break l1;
@@ -233,13 +246,13 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                         RemoteNetworkIdentity remoteIdentity = deliverAndAck.remoteNetworkIdentity;
                         // The ack that is sent comes from the action's own ackMessage, with only
                         // failed changed.
-                        alfk ackBuilder = deliverAndAck.ackMessage.L();
-                        ackBuilder.u();
-                        AckMessage2 ackBuilderMsg = (AckMessage2) ackBuilder.b;
+                        ProtoBuilder ackBuilder = (ProtoBuilder) deliverAndAck.ackMessage.toBuilder();
+                        ackBuilder.ensureMutable();
+                        AckMessage2 ackBuilderMsg = (AckMessage2) ackBuilder.instance();
                         AckMessage2 defaultInstance = AckMessage2.DEFAULT_INSTANCE;
                         ackBuilderMsg.failed = !booleanValue;
-                        alfq built = ackBuilder.r();
-                        aoti.i(built, "build(...)");
+                        GeneratedMessageLite built = ackBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                         AckMessage2 ackMessage2 = (AckMessage2) built;
                         this.iterator = iteratorLocal;
                         // Cleared before the send suspends, because the ack is already built and
@@ -261,7 +274,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                         // A FAILURE from the ack send is only logged. The WITH_ACK event is still
                         // recorded and the loop continues.
                         if (((SessionResponse) ackResponse).result == SessionResult.FAILURE) {
-                            ((aist) NewRcsMessageListener.LOGGER.d().l("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener", "onReceive$<anonymous>", 98, "NewRcsMessageListener.kt")).v("Failed to send the ack message.");
+                            ((GoogleLogger.Api) NewRcsMessageListener.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener", "onReceive$<anonymous>", 98, "NewRcsMessageListener.kt")).log("Failed to send the ack message.");
                         }
                         this.listener.loggingBindings.logEvent(DialerEvent.EXTERNAL_MESSAGE_RECEIVE_WITH_ACK);
                         stateIndex = 0;
@@ -273,7 +286,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
                 // stateIndex 5 lands here: the failure is logged for this message and the next
                 // message follows, so one bad message does not stop the rest.
                 default:
-                    ((aist) ((aist) NewRcsMessageListener.LOGGER.d()).k(failure).l("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener", "onReceive$<anonymous>", 109, "NewRcsMessageListener.kt")).v("Failed to process incomingRcsProtoMessage");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) NewRcsMessageListener.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/peertopeer/transport/rcs/inbound/NewRcsMessageListener", "onReceive$<anonymous>", 109, "NewRcsMessageListener.kt")).log("Failed to process incomingRcsProtoMessage");
                     stateIndex = 0;
                     continue;
             }
@@ -285,7 +298,7 @@ final class NewRcsMessageOnReceiveLambda extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new NewRcsMessageOnReceiveLambda(listener, completion);
     }
 }

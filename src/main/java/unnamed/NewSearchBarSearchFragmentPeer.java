@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -10,7 +11,7 @@ import com.google.android.material.search.SearchView;
  * attach.
  */
 public final class NewSearchBarSearchFragmentPeer {
-    public static final Logger LOGGER = Logger.forName("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer");
     public final SearchBarSearchFragment fragment;
     public final String text;
     public final InputMethodManager inputMethodManager;

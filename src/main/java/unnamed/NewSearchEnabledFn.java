@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewSearchEnabledFn {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/search/NewSearchEnabledFn");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/search/NewSearchEnabledFn");
     public final ValueSupplier enableAppSearchContactSearch;
     private final ValueSupplier newSearchEnabled;
 
     public NewSearchEnabledFn(ValueSupplier valueSupplier, ValueSupplier valueSupplier2) {
         if (valueSupplier == null) {
-            RuntimeChecks.throwParameterIsNullException("newSearchEnabled");
+            Intrinsics.checkNotNullParameter(null, "newSearchEnabled");
         }
         if (valueSupplier2 == null) {
-            RuntimeChecks.throwParameterIsNullException("enableAppSearchContactSearch");
+            Intrinsics.checkNotNullParameter(null, "enableAppSearchContactSearch");
         }
         this.newSearchEnabled = valueSupplier;
         this.enableAppSearchContactSearch = valueSupplier2;
@@ -21,7 +23,7 @@ public final class NewSearchEnabledFn {
 
     public final boolean isEnabled() {
         Boolean bool = (Boolean) this.newSearchEnabled.get();
-        ((LogApi) ((LogApi) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/search/NewSearchEnabledFn", "isEnabled", 25, "NewSearchEnabledFn.kt")).logFormatted("new search enabled: %s", bool);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/search/NewSearchEnabledFn", "isEnabled", 25, "NewSearchEnabledFn.kt")).log("new search enabled: %s", bool);
         bool.getClass();
         return bool.booleanValue();
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Nickname extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Nickname extends GeneratedMessageLite<Nickname, ProtoBuilder<Nickname>> implements MessageLiteOrBuilder {
     public static final Nickname DEFAULT_INSTANCE;
     public String text;
     
     static {
         final Nickname payload = new Nickname();
         DEFAULT_INSTANCE = payload;
-        GeneratedMessageLite.Q(Nickname.class, payload);
+        GeneratedMessageLite.registerDefaultInstance(Nickname.class, payload);
     }
     
     private Nickname() {
@@ -15,24 +18,26 @@ public final class Nickname extends GeneratedMessageLite implements MessageLiteO
     }
     
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
                 final Object[] objects = {""};
-                final Object instance = new RawMessageInfo(Nickname.DEFAULT_INSTANCE, "", objects);
+                final Object instance = newMessageInfo(Nickname.DEFAULT_INSTANCE, "", objects);
                 return instance;
             }
             case 3: {
                 return new Nickname();
             }
             case 4: {
-                return new MessageBuilder(Nickname.DEFAULT_INSTANCE);
+                return new ProtoBuilder(Nickname.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Nickname.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(Nickname.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCallback implements AudioPrismStreamHandler {
    @Override
-   public final Object startStream(AudioPrismStreamState state, aoqn continuation) {
-      return aooh.a;
+   public final Object startStream(AudioPrismStreamState state, Continuation continuation) {
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object stopStream(AudioPrismStreamState state, aoqn continuation) {
-      return aooh.a;
+   public final Object stopStream(AudioPrismStreamState state, Continuation continuation) {
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always yields Defaults.INSTANCE without suspending, and onReset has nothing to clear.
  */

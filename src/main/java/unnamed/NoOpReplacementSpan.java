@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that reserves the width of the text it covers but draws nothing, so that text
@@ -13,15 +14,15 @@ public final class NoOpReplacementSpan extends ReplacementSpan {
 
     @Override
     public void draw(final Canvas canvas, final CharSequence charSequence, final int start, final int end, final float x, final int top, final int y, final int bottom, final Paint paint) {
-        NullChecks.checkParameter(canvas, "canvas");
-        NullChecks.checkParameter(charSequence, "text");
-        NullChecks.checkParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
     }
 
     @Override
     public int getSize(final Paint paint, final CharSequence charSequence, final int start, final int end, final Paint.FontMetricsInt fontMetricsInt) {
-        NullChecks.checkParameter(paint, "paint");
-        NullChecks.checkParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         // The width is the measured text width rounded to a whole number. Font metrics are left
         // unchanged.
         return MathUtils.roundToInt(paint.measureText(charSequence, start, end));

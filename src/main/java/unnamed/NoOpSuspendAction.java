@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class NoOpSuspendAction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class NoOpSuspendAction implements Function2 {
    public static final NoOpSuspendAction INSTANCE = new NoOpSuspendAction();
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No-op implementation of zf interface.
  */
@@ -10,6 +12,6 @@ public final class NoOpTabSelectedListener implements zf {
   @Override
   public final void a(String tabIdString) {
     // Ensure we always receive a valid tab id
-    aoti.j(tabIdString, "tabIdString");
+    Intrinsics.checkNotNullParameter(tabIdString, "tabIdString");
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Shared player that does nothing. Every future is already complete, so callers never wait, and
  * clear has nothing to release.
@@ -12,12 +15,12 @@ public final class NoOpTaskState implements AudioPlayer {
 
    @Override
    public ListenableFuture getInitialFuture() {
-      return CoreUtils.immediateFuture(0);
+      return Futures.immediateFuture(0);
    }
 
    @Override
    public ListenableFuture getCompletedFuture() {
-      return CoreUtils.immediateFuture(PlaybackStatus.COMPLETED);
+      return Futures.immediateFuture(PlaybackStatus.COMPLETED);
    }
 
    @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoScamResult implements ScamResult {
     
     private final DetectionRecord record;
 
     
     public NoScamResult(DetectionRecord detectionRecord) {
-        Checks.checkNotNull(detectionRecord, "record");
+        Intrinsics.checkNotNull(detectionRecord, "record");
         this.record = detectionRecord;
     }
 
@@ -22,7 +24,7 @@ public final class NoScamResult implements ScamResult {
         if (!(obj instanceof NoScamResult)) {
             return false;
         }
-        return Checks.areEqual(this.record, ((NoScamResult) obj).record);
+        return Intrinsics.areEqual(this.record, ((NoScamResult) obj).record);
     }
 
     public final int hashCode() {

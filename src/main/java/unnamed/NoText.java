@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that always resolves to the empty string and never to null.
@@ -13,7 +14,7 @@ public final class NoText implements TextSource {
 
     @Override
     public final String resolveText(Context context) {
-        afor.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return "";
     }
 

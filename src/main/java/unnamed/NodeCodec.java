@@ -5,6 +5,8 @@ import android.os.PersistableBundle;
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared codec per variant number. toBundle and decode switch on it: 0 is a node reference, 1
@@ -31,7 +33,7 @@ public final class NodeCodec implements BundleDeserializer, TypedBundleSerialize
     public static final NodeRef decodeNodeRef(PersistableBundle persistableBundle) {
         boolean b;
         String valueOf;
-        Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         final ComponentRef decodeComponentRef = decodeComponentRef(persistableBundle);
         valueOf = persistableBundle.getString("nr.NODE_NAME");
         if (valueOf != null) {
@@ -47,7 +49,7 @@ public final class NodeCodec implements BundleDeserializer, TypedBundleSerialize
 
     @InternalOnboardingApi
     public static final NodeRef createNodeRef(final ComponentInfo componentInfo, final String s) {
-        Checks.checkNotNullParameter(s, "nodeName");
+        Intrinsics.checkNotNullParameter(s, "nodeName");
         return new NodeRefValue(componentInfo.getNodeComponent(), s);
     }
 
@@ -64,7 +66,7 @@ public final class NodeCodec implements BundleDeserializer, TypedBundleSerialize
     public static final ComponentRef decodeComponentRef(PersistableBundle persistableBundle) {
         boolean b;
         String valueOf;
-        Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         valueOf = persistableBundle.getString("cr.KEY_NODE_COMPONENT");
         if (valueOf != null) {
             b = true;
@@ -79,7 +81,7 @@ public final class NodeCodec implements BundleDeserializer, TypedBundleSerialize
 
     @InternalOnboardingApi
     public static final ComponentRef parseComponentRef(final String s) {
-        Checks.checkNotNullParameter(s, "nodeComponent");
+        Intrinsics.checkNotNullParameter(s, "nodeComponent");
         final List y = CoroutineAwaiter.split(s, new String[] { ":" }, 0);
         if (y.isEmpty()) {
             throw new IllegalStateException(MiscUtils.formatSurrounded(y, "Invalid identity ", " (not a ComponentRef)"));
@@ -98,13 +100,13 @@ public final class NodeCodec implements BundleDeserializer, TypedBundleSerialize
      * name still throws, through decodeNodeRef.
      */
     public static final NodeReference decodeNodeWithId(PersistableBundle persistableBundle) {
-        Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         return createNodeWithId(decodeNodeRef(persistableBundle), persistableBundle.getLong("unr.NODE_ID", -1L));
     }
 
     @InternalOnboardingApi
     public static final NodeReference createNodeWithId(final Node node, final long n) {
-        Checks.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         return new NodeReferenceValue(node.getNodeComponent(), node.getNodeName(), n);
     }
 
@@ -119,7 +121,7 @@ public final class NodeCodec implements BundleDeserializer, TypedBundleSerialize
     }
 
     public static final PersistableBundle encodeValue(PersistableValue value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.toPersistableBundle();
     }
 
@@ -167,17 +169,17 @@ public final class NodeCodec implements BundleDeserializer, TypedBundleSerialize
                             // Variants above 4 ignore the bundle's contents and always yield
                             // Unit.INSTANCE. Variant 4 hands the bundle to a SerializableWrapper
                             // without reading it.
-                            Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+                            Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                             o = Unit.INSTANCE;
                         } else {
-                            Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+                            Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                             o = new SerializableWrapper(persistableBundle, 5);
                         }
                     } else {
                         o = decodeNodeWithId(persistableBundle);
                     }
                 } else {
-                    Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+                    Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                     o = decodeNodeWithId(persistableBundle);
                 }
             } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement extends ModifierNodeElement {
     private final int key;
     private final Function22 initializer;
@@ -36,7 +39,7 @@ public final class NodeElement extends ModifierNodeElement {
             zAreEqual = false;
         } else {
             NodeElement nodeElement = (NodeElement) other;
-            zAreEqual = this.key == nodeElement.key && KotlinUtils.areEqual(this.value, nodeElement.value);
+            zAreEqual = this.key == nodeElement.key && Intrinsics.areEqual(this.value, nodeElement.value);
         }
         return zAreEqual;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeFactory {
     public static final NodeConfig defaultConfig = new NodeConfig();
 

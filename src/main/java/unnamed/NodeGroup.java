@@ -1,27 +1,33 @@
 package unnamed;
 
-public final class NodeGroup extends ProtoParser implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class NodeGroup extends GeneratedMessageLite<NodeGroup, ProtoBuilder<NodeGroup>> implements MessageLiteOrBuilder {
     public static final NodeGroup DEFAULT_INSTANCE;
     public PrimitiveList values;
-    public ProtoList metadata;
+    public Internal.ProtobufList metadata;
 
     static {
         NodeGroup nodeGroup = new NodeGroup();
         DEFAULT_INSTANCE = nodeGroup;
-        ProtoParser.registerDefault(NodeGroup.class, nodeGroup);
+        GeneratedMessageLite.registerDefaultInstance(NodeGroup.class, nodeGroup);
     }
 
     private NodeGroup() {
         this.values = PrimitiveArrayList.EMPTY;
-        this.metadata = ProtoArrayList.EMPTY;
+        this.metadata = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object object2;
         switch (n - 1) {
             case 2: {
-                object2 = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", KindEnums.VERIFIER, "", NodeSequence.class});
+                object2 = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", KindEnums.VERIFIER, "", NodeSequence.class});
                 return object2;
             }
             case 3: {
@@ -37,7 +43,7 @@ public final class NodeGroup extends ProtoParser implements ProtoMessageOrBuilde
                 return object2;
             }
             case 6: {
-                object2 = ProtoParser.parserFor(NodeGroup.class);
+                object2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return object2;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeNameCodec extends DelegatingCodec {
     public static final NodeNameCodec INSTANCE = new NodeNameCodec();
 
@@ -12,7 +14,7 @@ public final class NodeNameCodec extends DelegatingCodec {
      * already count as 42.
      */
     public static final void validateName(String name) {
-        Checks.requireParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (name.length() > 40) {
             throw new IllegalArgumentException("Node name length (" + name.length() + ") exceeds maximum length of 40 characters");
         }

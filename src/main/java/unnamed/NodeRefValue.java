@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of component and node name. Equality and hashing look only at these two strings.
@@ -14,8 +15,8 @@ public final class NodeRefValue implements NodeRef
      * Both parts must be non-null, so equals and hashCode can use them without null checks.
      */
     public NodeRefValue(final String nodeComponent, final String nodeName) {
-        Checks.checkNotNullParameter(nodeComponent, "nodeComponent");
-        Checks.checkNotNullParameter(nodeName, "nodeName");
+        Intrinsics.checkNotNullParameter(nodeComponent, "nodeComponent");
+        Intrinsics.checkNotNullParameter(nodeName, "nodeName");
         this.nodeComponent = nodeComponent;
         this.nodeName = nodeName;
     }
@@ -75,10 +76,10 @@ public final class NodeRefValue implements NodeRef
                         break Label_0064;
                     }
                     final NodeRefValue nodeRefValue = (NodeRefValue)o;
-                    if (!Checks.areEqual(this.nodeComponent, nodeRefValue.nodeComponent)) {
+                    if (!Intrinsics.areEqual(this.nodeComponent, nodeRefValue.nodeComponent)) {
                         break Label_0064;
                     }
-                    if (!Checks.areEqual(this.nodeName, nodeRefValue.nodeName)) {
+                    if (!Intrinsics.areEqual(this.nodeName, nodeRefValue.nodeName)) {
                         break Label_0064;
                     }
                 }

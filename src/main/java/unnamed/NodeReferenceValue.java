@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeReferenceValue implements NodeReference {
     public final String nodeComponent;
@@ -8,8 +9,8 @@ public final class NodeReferenceValue implements NodeReference {
     public final long timestamp;
 
     public NodeReferenceValue(final String nodeComponent, final String nodeName, final long timestamp) {
-        KotlinRuntime.checkParameter(nodeComponent, "nodeComponent");
-        KotlinRuntime.checkParameter(nodeName, "nodeName");
+        Intrinsics.checkNotNullParameter(nodeComponent, "nodeComponent");
+        Intrinsics.checkNotNullParameter(nodeName, "nodeName");
         this.nodeComponent = nodeComponent;
         this.nodeName = nodeName;
         this.timestamp = timestamp;
@@ -84,7 +85,7 @@ public final class NodeReferenceValue implements NodeReference {
             b = false;
         } else {
             final NodeReferenceValue nodeReferenceValue = (NodeReferenceValue)o;
-            if (!KotlinRuntime.isEqual(this.nodeComponent, nodeReferenceValue.nodeComponent) || !KotlinRuntime.isEqual(this.nodeName, nodeReferenceValue.nodeName) || this.timestamp != nodeReferenceValue.timestamp) {
+            if (!Intrinsics.areEqual(this.nodeComponent, nodeReferenceValue.nodeComponent) || !Intrinsics.areEqual(this.nodeName, nodeReferenceValue.nodeName) || this.timestamp != nodeReferenceValue.timestamp) {
                 b = false;
             }
         }

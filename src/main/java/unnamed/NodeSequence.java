@@ -1,27 +1,33 @@
 package unnamed;
 
-public final class NodeSequence extends ProtoParser implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class NodeSequence extends GeneratedMessageLite<NodeSequence, ProtoBuilder<NodeSequence>> implements MessageLiteOrBuilder {
     public static final NodeSequence DEFAULT_INSTANCE;
     public PrimitiveList values;
-    public ProtoList metadata;
+    public Internal.ProtobufList metadata;
 
     static {
         NodeSequence nodeSequence = new NodeSequence();
         DEFAULT_INSTANCE = nodeSequence;
-        ProtoParser.registerDefault(NodeSequence.class, nodeSequence);
+        GeneratedMessageLite.registerDefaultInstance(NodeSequence.class, nodeSequence);
     }
 
     private NodeSequence() {
         this.values = PrimitiveArrayList.EMPTY;
-        this.metadata = ProtoArrayList.EMPTY;
+        this.metadata = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object object2;
         switch (n - 1) {
             case 2: {
-                object2 = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", KindEnums.VERIFIER, "", NodeGroup.class});
+                object2 = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", KindEnums.VERIFIER, "", NodeGroup.class});
                 return object2;
             }
             case 3: {
@@ -37,7 +43,7 @@ public final class NodeSequence extends ProtoParser implements ProtoMessageOrBui
                 return object2;
             }
             case 6: {
-                object2 = ProtoParser.parserFor(NodeSequence.class);
+                object2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return object2;
             }
         }

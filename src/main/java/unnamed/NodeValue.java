@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeValue extends ProtoParser implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NodeValue extends GeneratedMessageLite<NodeValue, ProtoBuilder<NodeValue>> implements MessageLiteOrBuilder {
     public static final NodeValue DEFAULT_INSTANCE;
     public int flags;
     public Object value;
@@ -8,7 +11,7 @@ public final class NodeValue extends ProtoParser implements ProtoMessageOrBuilde
     static {
         NodeValue nodeValue = new NodeValue();
         DEFAULT_INSTANCE = nodeValue;
-        ProtoParser.registerDefault(NodeValue.class, nodeValue);
+        GeneratedMessageLite.registerDefaultInstance(NodeValue.class, nodeValue);
     }
 
     private NodeValue() {
@@ -16,11 +19,13 @@ public final class NodeValue extends ProtoParser implements ProtoMessageOrBuilde
     }
 
     @Override
-    protected final Object dynamicMethod(int n, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object object2;
         switch (n - 1) {
             case 2: {
-                object2 = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", KindEnums.VERIFIER, NodeGroup.class, NodeSequence.class});
+                object2 = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", KindEnums.VERIFIER, NodeGroup.class, NodeSequence.class});
                 return object2;
             }
             case 3: {
@@ -36,7 +41,7 @@ public final class NodeValue extends ProtoParser implements ProtoMessageOrBuilde
                 return object2;
             }
             case 6: {
-                object2 = ProtoParser.parserFor(NodeValue.class);
+                object2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return object2;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 class NonContactRecordingCallback implements FuturesMixinCallback {
   final CallRecordingSettingsPeer peer;
@@ -30,8 +30,8 @@ class NonContactRecordingCallback implements FuturesMixinCallback {
   public final void onUpdateSuccess(final Object request, final Object result) {
     final Boolean requestedFeatureState = (Boolean) request;
     CallRecordingSettingsPeer.LOGGER.atInfo()
-        .withLogSite("", "onSuccess", 227, "CrosbySettingsFragmentPeer.java")
-        .logWithArg("updated setting AlwaysRecordNonContact to %s", requestedFeatureState);
+        .withInjectedLogSite("", "onSuccess", 227, "CrosbySettingsFragmentPeer.java")
+        .log("updated setting AlwaysRecordNonContact to %s", requestedFeatureState);
 
     final var peer = this.peer;
     peer.nonContactRecordingPreference.I(true);

@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces whether the two keys are different. If the key is EMPTY, it is automatically false. */
-public final class NonEmptyChangedProducer extends aedx {
-  private final aeds firstKeyProvider;
-  private final aeds secondKeyProvider;
+public final class NonEmptyChangedProducer extends AbstractProducesMethodProducer {
+  private final Producer firstKeyProvider;
+  private final Producer secondKeyProvider;
 
   public NonEmptyChangedProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds firstKeyProvider,
-      aeds secondKeyProvider) {
-    super(monitorProvider, new aeeh(NonEmptyChangedProducer.class), executorProvider);
-    this.firstKeyProvider = aeed.b(firstKeyProvider);
-    this.secondKeyProvider = aeed.b(secondKeyProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer firstKeyProvider,
+      Producer secondKeyProvider) {
+    super(monitorProvider, ProducerToken.create(NonEmptyChangedProducer.class), executorProvider);
+    this.firstKeyProvider = Producers.nonCancellationPropagatingViewOf(firstKeyProvider);
+    this.secondKeyProvider = Producers.nonCancellationPropagatingViewOf(secondKeyProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     List<Object> args = (List<Object>) dependencies;
     VoiceModelConfig firstKey = (VoiceModelConfig) args.get(0);
     VoiceModelConfig secondKey = (VoiceModelConfig) args.get(1);
@@ -32,7 +38,7 @@ public final class NonEmptyChangedProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(firstKeyProvider.d(), secondKeyProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(firstKeyProvider.get(), secondKeyProvider.get());
   }
 }

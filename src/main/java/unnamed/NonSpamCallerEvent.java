@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents the event of determining an incoming caller is non-spam. */
 public final class NonSpamCallerEvent implements SpamEvent {
   public final SpamNotificationModel model;
 
   public NonSpamCallerEvent(SpamNotificationModel model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -14,7 +16,7 @@ public final class NonSpamCallerEvent implements SpamEvent {
     if (this == other) return true;
     if (!(other instanceof NonSpamCallerEvent)) return false;
     NonSpamCallerEvent that = (NonSpamCallerEvent) other;
-    return aoti.r(this.model, that.model);
+    return Intrinsics.areEqual(this.model, that.model);
   }
 
   @Override

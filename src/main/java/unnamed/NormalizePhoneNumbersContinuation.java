@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of normalizePhoneNumbers across suspensions.
  */
-final class NormalizePhoneNumbersContinuation extends afmp {
+final class NormalizePhoneNumbersContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -11,13 +14,13 @@ final class NormalizePhoneNumbersContinuation extends afmp {
     int label;
     final MeetPhoneCollector collector;
 
-    public NormalizePhoneNumbersContinuation(MeetPhoneCollector meetPhoneCollector, afmb continuation) {
+    public NormalizePhoneNumbersContinuation(MeetPhoneCollector meetPhoneCollector, Continuation continuation) {
         super(continuation);
         this.collector = meetPhoneCollector;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null argument is not used on resumption; the saved fields carry the state.

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class NormalizedNumberContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class NormalizedNumberContinuation extends ContinuationImpl {
     Object lockA;
     int resumeState;
     String phoneNumber;

@@ -7,12 +7,13 @@ import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 class NormalizedNumberProvider(
   private val inCallProductionComponentBuilder: VoicemailPeer,
   private val dialerPhoneNumbers: ConfigurationUpdater,
   private val callEventScope: EventBus,
-  lightweightExecutor: ExecutorHandle,
+  lightweightExecutor: ListeningScheduledExecutorService,
   private val remoteLogger: EventLogger,
   private val appContext: Context,
   private val callEvents: CarrierContext2,

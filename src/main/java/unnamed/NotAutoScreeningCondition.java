@@ -1,24 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class NotAutoScreeningCondition extends AbstractFutureProducer {
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class NotAutoScreeningCondition extends AbstractProducesMethodProducer {
     private final Producer lifecycleStateProvider;
 
-    public NotAutoScreeningCondition(final Executor backgroundExecutor, final Executor uiExecutor, final Producer lifecycleStateProvider) {
-        super(uiExecutor, new ClassKey(NotAutoScreeningCondition.class), backgroundExecutor);
-        this.lifecycleStateProvider = Producers.wrap(lifecycleStateProvider);
+    public NotAutoScreeningCondition(final Provider backgroundExecutor, final Provider uiExecutor, final Producer lifecycleStateProvider) {
+        super(uiExecutor, ProducerToken.create(NotAutoScreeningCondition.class), backgroundExecutor);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
     }
 
     @Override
-    public final ListenableFuture compute(final Object obj) {
+    public final ListenableFuture callProducesMethod(final Object obj) {
         CallScreeningState callScreeningState = (CallScreeningState) obj;
-        Preconditions.checkNotNullParameter(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         // True for every state except AUTO_SCREENING and AUTO_SCREENING_WITH_UI. Comparing
         // constants, not ordinals, keeps this stable if the enum is reordered.
         return Futures.immediateFuture(Boolean.valueOf((callScreeningState == CallScreeningState.AUTO_SCREENING || callScreeningState == CallScreeningState.AUTO_SCREENING_WITH_UI) ? false : true));
     }
 
     @Override
-    protected final ListenableFuture createInputs() {
-        return this.lifecycleStateProvider.produce();
+    protected final ListenableFuture collectDependencies() {
+        return this.lifecycleStateProvider.get();
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NotFirstAndNotSecondFlow extends AbstractFutureProducer {
+public final class NotFirstAndNotSecondFlow extends AbstractProducesMethodProducer {
 
-	private final ProducerInput inputB;
-	private final ProducerInput inputA;
+	private final Producer inputB;
+	private final Producer inputA;
 
-    public NotFirstAndNotSecondFlow(final ProducerSource executorSource, final ProducerSource resultSource, final ProducerInput inputA, final ProducerInput inputB) {
-        super(resultSource, new ClassKey(NotFirstAndNotSecondFlow.class), executorSource);
-        this.inputA = Producers.wrap(inputA);
-        this.inputB = Producers.wrap(inputB);
+    public NotFirstAndNotSecondFlow(final Provider executorSource, final Provider resultSource, final Producer inputA, final Producer inputB) {
+        super(resultSource, ProducerToken.create(NotFirstAndNotSecondFlow.class), executorSource);
+        this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
+        this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
     }
 
     @Override
@@ -23,6 +30,6 @@ public final class NotFirstAndNotSecondFlow extends AbstractFutureProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return Futures.allAsList(this.inputA.getFuture(), this.inputB.getFuture());
+		return Futures.allAsList(this.inputA.get(), this.inputB.get());
 	}
 }

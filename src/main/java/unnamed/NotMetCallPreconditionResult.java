@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotMetCallPreconditionResult implements NotMetPreconditionResult {
    public final NotMetWithReason callPreconditionNotMet;
 
@@ -14,7 +16,7 @@ public final class NotMetCallPreconditionResult implements NotMetPreconditionRes
       if (this != other) {
          if (other instanceof NotMetCallPreconditionResult) {
             NotMetCallPreconditionResult that = (NotMetCallPreconditionResult)other;
-            if (aoti.r(this.callPreconditionNotMet, that.callPreconditionNotMet)) {
+            if (Intrinsics.areEqual(this.callPreconditionNotMet, that.callPreconditionNotMet)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotMetDevicePreconditionResult implements NotMetPreconditionResult {
    public final NotMetResult2 devicePreconditionNotMet;
 
@@ -14,7 +16,7 @@ public final class NotMetDevicePreconditionResult implements NotMetPreconditionR
       if (this != other) {
          if (other instanceof NotMetDevicePreconditionResult) {
             NotMetDevicePreconditionResult that = (NotMetDevicePreconditionResult)other;
-            if (aoti.r(this.devicePreconditionNotMet, that.devicePreconditionNotMet)) {
+            if (Intrinsics.areEqual(this.devicePreconditionNotMet, that.devicePreconditionNotMet)) {
                return true;
             }
          }

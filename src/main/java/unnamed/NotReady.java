@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Readiness that carries its reasons. The hash follows the list's own hashCode, so changing the
@@ -10,7 +11,7 @@ public final class NotReady implements Readiness {
     public final List reasons;
 
     public NotReady(List reasons) {
-        aoth.f(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
         this.reasons = reasons;
     }
 
@@ -21,7 +22,7 @@ public final class NotReady implements Readiness {
                 return false;
             }
             NotReady other = (NotReady) obj;
-            if (!aoth.n(reasons, other.reasons)) {
+            if (!Intrinsics.areEqual(reasons, other.reasons)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome for a transcript judged not a scam, or one that got no verdict.
  */
@@ -7,7 +9,7 @@ public final class NotScamResult implements DetectionResult {
     public final DetectionRecord record;
 
     public NotScamResult(DetectionRecord record) {
-        KotlinHelpers.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         this.record = record;
     }
 
@@ -21,7 +23,7 @@ public final class NotScamResult implements DetectionResult {
     public boolean equals(Object obj) {
         if (this != obj) {
             return obj instanceof NotScamResult &&
-                   KotlinHelpers.areEqual(this.record, ((NotScamResult) obj).record);
+                   Intrinsics.areEqual(this.record, ((NotScamResult) obj).record);
         } else {
             return true;
         }

@@ -1,36 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NotScreeningStateFlow extends aneq
+public final class NotScreeningStateFlow extends AbstractProducesMethodProducer
 {
-    private final anek lifecycleStateProvider;
-    private final anek screeningModeProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer screeningModeProvider;
 
 
-    public NotScreeningStateFlow(aned executorProvider, aned monitorProvider, anek lifecycleState, anek screeningMode)
+    public NotScreeningStateFlow(Provider executorProvider, Provider monitorProvider, Producer lifecycleState, Producer screeningMode)
     {
-        super(monitorProvider, new anfa(NotScreeningStateFlow.class), executorProvider);
-        lifecycleStateProvider = anew.b(lifecycleState);
-        screeningModeProvider = anew.b(screeningMode);
+        super(monitorProvider, ProducerToken.create(NotScreeningStateFlow.class), executorProvider);
+        lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleState);
+        screeningModeProvider = Producers.nonCancellationPropagatingViewOf(screeningMode);
     }
 
-    public final ajii b(Object dependencies)
+    public final ListenableFuture callProducesMethod(Object dependencies)
     {
         List list = (List) dependencies;
         ScreeningState lifecycleState = (ScreeningState)list.get(0);
         boolean screeningMode = (Boolean)list.get(1);
-        aoti.j(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         // This is true unless the state is one of the first three listed, or MANUAL_SCREENING
         // while screeningMode is set. For example, MANUAL_SCREENING with the mode off gives true.
         boolean notScreening = (lifecycleState != ScreeningState.AUTO_SCREENING) && (lifecycleState != ScreeningState.AUTO_SCREENING_WITH_UI) && (lifecycleState != ScreeningState.MANUAL_SCREENING_WITHOUT_UI) && (!screeningMode || lifecycleState != ScreeningState.MANUAL_SCREENING);
         return aibo.ap(Boolean.valueOf(notScreening));
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        anek screeningMode = screeningModeProvider;
-        anek lifecycleState = lifecycleStateProvider;
-        return aibo.am(lifecycleState.d(), screeningMode.d());
+        Producer screeningMode = screeningModeProvider;
+        Producer lifecycleState = lifecycleStateProvider;
+        return aibo.am(lifecycleState.get(), screeningMode.get());
     }
 }

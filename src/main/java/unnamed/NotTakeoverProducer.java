@@ -1,30 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class NotTakeoverProducer extends anch {
-  private final ancb source;
+public final class NotTakeoverProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public NotTakeoverProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb source) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer source) {
     super(
         clientExecutor,
-        new ancr(NotTakeoverProducer.class),
+        ProducerToken.create(NotTakeoverProducer.class),
         lightweightExecutor);
-    this.source = ancn.b(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public ajfj b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     Optional<UpgradeState> upgradeState = (Optional<UpgradeState>) input;
     // An absent upgrade state counts as not a takeover. Only a present TAKEOVER yields false.
     return ajvs.ae(!upgradeState.isPresent() || upgradeState.orElseThrow() != UpgradeState.TAKEOVER);
   }
 
   @Override
-  protected ajfj c() {
-    return source.d();
+  protected ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Notice extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class Notice extends GeneratedMessageLite<Notice, ProtoBuilder<Notice>> implements MessageLiteOrBuilder
 {
   public static final Notice DEFAULT_INSTANCE;
   public int id;
@@ -11,11 +15,11 @@ public final class Notice extends alfq implements algv
   {
     Notice defaultInstance = new Notice();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Notice.class, defaultInstance);
-    DESCRIPTOR = alfq.W(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 105, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(Notice.class, defaultInstance);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(DefaultInstance.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 105, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
   }
 
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
   private Notice()
   {
@@ -23,8 +27,9 @@ public final class Notice extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -43,7 +48,7 @@ public final class Notice extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Notice.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -53,7 +58,7 @@ public final class Notice extends alfq implements algv
           }
           else
           {
-            v = new alfk(Notice.DEFAULT_INSTANCE);
+            v = new ProtoBuilder(Notice.DEFAULT_INSTANCE);
           }
         }
         else
@@ -63,7 +68,7 @@ public final class Notice extends alfq implements algv
       }
       else
       {
-        v = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+        v = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
       }
     }
     return v;

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class NoticeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class NoticeMessage extends GeneratedMessageLite<NoticeMessage, ProtoBuilder<NoticeMessage>> implements MessageLiteOrBuilder
 {
     public static final NoticeMessage DEFAULT_INSTANCE;
-    public static final apir PARSER;     static { registerDefaultInstance(NoticeMessage.class, DEFAULT_INSTANCE = new NoticeMessage(0)); PARSER = W(ProtoFileRoot.DEFAULT_INSTANCE, NoticeMessage.DEFAULT_INSTANCE, NoticeMessage.DEFAULT_INSTANCE, 115, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(NoticeMessage.class, DEFAULT_INSTANCE = new NoticeMessage(0)); PARSER = newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, NoticeMessage.DEFAULT_INSTANCE, NoticeMessage.DEFAULT_INSTANCE, null, 115, WireFormat.FieldType.MESSAGE, NoticeMessage.class); }
     
     private NoticeMessage() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -21,19 +26,19 @@ public final class NoticeMessage extends GeneratedMessageLite implements Message
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(NoticeMessage.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(NoticeMessage.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new NoticeMessage(0);
             }
             case 4: {
-                return new alfk(NoticeMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(NoticeMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return NoticeMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(NoticeMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,6 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener type for several notification buttons. $cid picks the action: 0 Dobby answer, 1
@@ -26,7 +34,7 @@ public final class NotificationActionCallback implements NotificationActionListe
    public final void onAction() {
       int cid = this.$cid;
       if (cid == 0) {
-         ((aivj)DobbyNotificationController.logger.b()
+         ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
                .withInjectedLogSite(
                   "com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                   "onAnswerButtonClicked",
@@ -51,7 +59,7 @@ public final class NotificationActionCallback implements NotificationActionListe
             controller.answeredCallState.markAnswered();
          }
 
-         aoth.M(controller.lightweightScope, null, 0, new AnswerButtonCoroutine(controller, answerRequestEnabled, null), 3);
+         BuildersKt.launch(controller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerButtonCoroutine(controller, answerRequestEnabled, null));
       } else if (cid != 1) {
          if (cid != 2) {
             if (cid != 3) {
@@ -71,13 +79,9 @@ public final class NotificationActionCallback implements NotificationActionListe
                                  if ((Boolean)((BasicActionsController)actions).useDelayedAnswer.a()) {
                                     ((BasicActionsController)actions).futureTracker
                                        .track(
-                                          aoth.M(
-                                             ((BasicActionsController)actions).scope,
-                                             null,
-                                             0,
-                                             new BasicCallCoroutine((BasicActionsController)actions, (Continuation)null, 8, (int[])null),
-                                             3
-                                          )
+                                          BuildersKt.launch(
+                                             ((BasicActionsController)actions).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                             new BasicCallCoroutine((BasicActionsController)actions, (Continuation)null, 8, (int[])null))
                                        );
                                  } else {
                                     ahba.i(169, ((BasicActionsController)actions).dispatcher.unhold(), "Failed to unhold call.");
@@ -103,9 +107,8 @@ public final class NotificationActionCallback implements NotificationActionListe
                            if ((Boolean)controller.useDelayedAnswer.a()) {
                               controller.futureTracker
                                  .track(
-                                    aoth.M(
-                                       controller.scope, null, 0, new BasicCallCoroutine(controller, (Continuation)null, 7, (short[])null), 3
-                                    )
+                                    BuildersKt.launch(
+                                       controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasicCallCoroutine(controller, (Continuation)null, 7, (short[])null))
                                  );
                            } else {
                               ahba.i(168, controller.dispatcher.reject(), "Failed to reject call.");
@@ -121,9 +124,8 @@ public final class NotificationActionCallback implements NotificationActionListe
                            if ((Boolean)controller.useDelayedAnswer.a()) {
                               controller.futureTracker
                                  .track(
-                                    aoth.M(
-                                       controller.scope, null, 0, new BasicCallCoroutine(controller, null, 4), 3
-                                    )
+                                    BuildersKt.launch(
+                                       controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasicCallCoroutine(controller, null, 4))
                                  );
                            } else {
                               ajkz disconnectFuture = dispatcher.disconnectAudioProcessing();
@@ -133,7 +135,7 @@ public final class NotificationActionCallback implements NotificationActionListe
                               ahba.i(167, aied.I(disconnectFuture, new RttStepFunction(failureCallback, 11), controller.executor), "Failed to disconnect audio processing call.");
                            }
                         } else if ((Boolean)controller.useDelayedAnswer.a()) {
-                           controller.futureTracker.track(aoth.M(controller.scope, null, 0, new BasicCallCoroutine(controller, (Continuation)null, 5, (byte[])null), 3));
+                           controller.futureTracker.track(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasicCallCoroutine(controller, (Continuation)null, 5, (byte[])null)));
                         } else {
                            ahba.i(166, dispatcher.disconnect(), "Failed to disconnect ongoing call.");
                         }
@@ -156,7 +158,7 @@ public final class NotificationActionCallback implements NotificationActionListe
                         }
 
                         if ((Boolean)controller.useDelayedAnswer.a()) {
-                           controller.futureTracker.track(aoth.M(controller.scope, null, 0, new BasicAnswerCoroutine(answerFuture, controller, null, 5, null), 3));
+                           controller.futureTracker.track(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasicAnswerCoroutine(answerFuture, controller, null, 5, null)));
                         } else {
                            ResultHandler resultHandler = new ResultHandler(actions, 11);
                            ahba.i(
@@ -196,13 +198,9 @@ public final class NotificationActionCallback implements NotificationActionListe
                            ((BasicActionsController)actions)
                               .futureTracker
                               .trackWithTimeout(
-                                 aoth.M(
-                                    ((BasicActionsController)actions).scope,
-                                    null,
-                                    0,
-                                    new BasicCallCoroutine((BasicActionsController)actions, (Continuation)null, 6, (char[])null),
-                                    3
-                                 ),
+                                 BuildersKt.launch(
+                                    ((BasicActionsController)actions).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new BasicCallCoroutine((BasicActionsController)actions, (Continuation)null, 6, (char[])null)),
                                  5000L
                               );
                         } else {
@@ -232,7 +230,7 @@ public final class NotificationActionCallback implements NotificationActionListe
                         if ((Boolean)delayedAnswer.a()) {
                            ((BasicActionsController)actions)
                               .futureTracker
-                              .track(aoth.M(((BasicActionsController)actions).scope, null, 0, new BasicAnswerCoroutine(answerFuture, (BasicActionsController)actions, null, 4), 3));
+                              .track(BuildersKt.launch(((BasicActionsController)actions).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BasicAnswerCoroutine(answerFuture, (BasicActionsController)actions, null, 4)));
                         } else {
                            FailureCallback failureCallback = new FailureCallback(actions, 4);
                            ahba.i(418, aied.H(answerFuture, new FailureMapper(failureCallback, 0), ((BasicActionsController)actions).executor), "Failed to answer call.");
@@ -244,11 +242,11 @@ public final class NotificationActionCallback implements NotificationActionListe
                      try {
                         throw e;
                      } finally {
-                        aoth.al(span, e);
+                        AutoCloseableKt.closeFinally(span, e);
                      }
                   }
 
-                  aoth.al(span, null);
+                  AutoCloseableKt.closeFinally(span, null);
                }
             } else {
                DobbyNotificationController controller = (DobbyNotificationController)this.target;
@@ -280,7 +278,7 @@ public final class NotificationActionCallback implements NotificationActionListe
                }
             }
          } else {
-            ((aivj)DobbyNotificationController.logger.b()
+            ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
                   .withInjectedLogSite(
                      "com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                      "onHangUpButtonClicked",
@@ -295,7 +293,7 @@ public final class NotificationActionCallback implements NotificationActionListe
             controller.launchInScope(controller.lightweightScope, hangUpWorker);
          }
       } else {
-         ((aivj)BeeslyV2NotificationController.logger.b()
+         ((GoogleLogger.Api)BeeslyV2NotificationController.logger.atInfo()
                .withInjectedLogSite(
                   "com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController",
                   "onAnswerClicked",
@@ -304,7 +302,7 @@ public final class NotificationActionCallback implements NotificationActionListe
                ))
             .log("beesly notification answer button clicked");
          BeeslyV2NotificationController controller = (BeeslyV2NotificationController)this.target;
-         aoth.M(controller.scope, null, 0, new BeeslyNotificationCoroutine(controller, null, 0), 3);
+         BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyNotificationCoroutine(controller, null, 0));
       }
    }
 
@@ -318,57 +316,57 @@ public final class NotificationActionCallback implements NotificationActionListe
       switch (this.$cid) {
          case 0:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 1:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 2:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 3:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 4:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 5:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 6:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               return aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 7:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               return aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 8:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               return aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          case 9:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               return aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
          default:
             if (other instanceof NotificationActionListener && other instanceof FunctionAdapter) {
-               return aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+               return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
             }
             break;
       }

@@ -9,7 +9,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NotificationActionHandler implements CallScreenButtonListener, aokf {
     /**
@@ -34,10 +42,10 @@ public final class NotificationActionHandler implements CallScreenButtonListener
         switch (this.actionId) {
             case 0:
                 {
-                    ((aiiv) DobbyNotificationController.logger.b()
-                            .l("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
+                    ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                             "onAnswerButtonClicked", 78, "DobbyNotificationController.kt"))
-                            .v("user clicked on dobby answer button from notification");
+                            .log("user clicked on dobby answer button from notification");
                     DobbyNotificationController controller = (DobbyNotificationController) this.target;
                     // The flag makes the answer-click event a one-time log per controller.
                     // markAnswered and the coroutine launch below still run on every click.
@@ -48,31 +56,31 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                     // Runs synchronously on the click, ahead of AnswerButtonClickCoroutine, which
                     // performs the logging, state updates and the actual answer or relay.
                     controller.answeredCallState.markAnswered();
-                    aokx.al(controller.lightweightScope, null, 0, new AnswerButtonClickCoroutine(controller, null), 3);
+                    BuildersKt.launch(controller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerButtonClickCoroutine(controller, null));
                     return;
                 }
             case 1:
                 {
-                    ((aiiv) BeeslyV2NotificationController.logger.b()
-                            .l("com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController",
+                    ((GoogleLogger.Api) BeeslyV2NotificationController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController",
                             "onAnswerClicked", 46, "BeeslyV2NotificationController.kt"))
-                            .v("beesly notification answer button clicked");
+                            .log("beesly notification answer button clicked");
                     BeeslyV2NotificationController controller = (BeeslyV2NotificationController) this.target;
                     // Unlike the Dobby answer, this branch keeps no click flag, so every press
                     // starts a new BeeslyNotificationCoroutine on the controller scope.
-                    aokx.al(controller.scope, null, 0, new BeeslyNotificationCoroutine(controller, null, 2), 3);
+                    BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyNotificationCoroutine(controller, null, 2));
                     return;
                 }
             case 2:
                 {
-                    ((aiiv) DobbyNotificationController.logger.b()
-                            .l("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
+                    ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                             "onHangUpButtonClicked", 163, "DobbyNotificationController.kt"))
-                            .v("user clicked on dobby hangup button from notification");
+                            .log("user clicked on dobby hangup button from notification");
                     DobbyNotificationController controller = (DobbyNotificationController) this.target;
                     // The hang-up event is logged on every press; no flag guards against repeats.
                     controller.eventLogger.logEvent(CallEvent.USER_CLICKED_HANG_UP_FROM_NOTIFICATION_DURING_SCREENING);
-                    DobbySuspendLambda hangUpBlock = new DobbySuspendLambda(controller, (aohp) null, 7, (byte[]) null);
+                    DobbySuspendLambda hangUpBlock = new DobbySuspendLambda(controller, (Continuation) null, 7, (byte[]) null);
                     // launchInScope picks between its two launch styles from the controller's
                     // useCoroutinesLaunch flag, so this branch does not read that flag itself.
                     controller.launchInScope(controller.lightweightScope, hangUpBlock);
@@ -94,7 +102,7 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                     // and then DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI.
                     if (!callProperties.isEnded() && !callProperties.isDisconnected()) {
                         controller.launchInScope(controller.lightweightScope,
-                                new DobbySuspendLambda(controller, (aohp) null, 8, (char[]) null));
+                                new DobbySuspendLambda(controller, (Continuation) null, 8, (char[]) null));
                         // Hands appContext and an intent from callSettings.createIntent to ahnb.l,
                         // after the screening lambda has been queued; the InCallIntentOptions
                         // values are passed as given.
@@ -138,8 +146,8 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                                 // Starts a BasicActionsCoroutine for this step and hands the job
                                 // to jobMonitor together with the value 5000.
                                 controller.jobMonitor
-                                        .watchWithTimeout(aokx.al(controller.scope, null, 0,
-                                        new BasicActionsCoroutine(controller, (aohp) null, 13, (char[]) null), 3), 5000L);
+                                        .watchWithTimeout(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new BasicActionsCoroutine(controller, (Continuation) null, 13, (char[]) null)), 5000L);
                             } else {
                                 // The future path wraps the current call, maps it through
                                 // CallFutureMapper and AsyncTransform on the controller executor,
@@ -163,8 +171,8 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                             // AnswerResultCoroutine or by a callback future passed to agop.i with
                             // a failure message.
                             if ((Boolean) useCoroutines.a()) {
-                                controller.jobMonitor.watch(aokx.al(controller.scope, null, 0,
-                                        new AnswerResultCoroutine(answerFuture, controller, null, 12), 3));
+                                controller.jobMonitor.watch(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new AnswerResultCoroutine(answerFuture, controller, null, 12)));
                             } else {
                                 AnswerCallback answerCallback = new AnswerCallback(target, 1);
                                 agop.i(1316, ahrs.H(answerFuture, new CallbackAdapter(answerCallback, 2), controller.executor),
@@ -177,10 +185,10 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                         try {
                             throw e;
                         } finally {
-                            aokj.aa(span, e);
+                            AutoCloseableKt.closeFinally(span, e);
                         }
                     }
-                    aokj.aa(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                     return;
                 }
             case 5:
@@ -198,8 +206,8 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                     aiyp answerFuture = controller.callActions.answerVideo();
                     controller.answerListener.onAnswer();
                     if ((Boolean) controller.useCoroutines.a()) {
-                        controller.jobMonitor.watch(aokx.al(controller.scope, null, 0,
-                                new AnswerResultCoroutine(answerFuture, controller, null, 13, null), 3));
+                        controller.jobMonitor.watch(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new AnswerResultCoroutine(answerFuture, controller, null, 13, null)));
                         return;
                     }
                     BasicActionsCallback callback = new BasicActionsCallback(target, 7);
@@ -218,8 +226,8 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                     // states has its own coroutine and future paths.
                     if (callActions.getState() == CallState.AUDIO_PROCESSING) {
                         if ((Boolean) controller.useCoroutines.a()) {
-                            controller.jobMonitor.watch(aokx.al(controller.scope, null, 0,
-                                    new BasicActionsCoroutine(controller, null, 11), 3));
+                            controller.jobMonitor.watch(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new BasicActionsCoroutine(controller, null, 11)));
                             return;
                         }
                         aiyp disconnectFuture = callActions.startDisconnectingAudioProcessing();
@@ -231,8 +239,8 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                         return;
                     }
                     if ((Boolean) controller.useCoroutines.a()) {
-                        controller.jobMonitor.watch(aokx.al(controller.scope, null, 0,
-                                new BasicActionsCoroutine(controller, (aohp) null, 12, (byte[]) null), 3));
+                        controller.jobMonitor.watch(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new BasicActionsCoroutine(controller, (Continuation) null, 12, (byte[]) null)));
                         return;
                     }
                     agop.i(613, callActions.disconnect(), "Failed to disconnect ongoing call.");
@@ -246,8 +254,8 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                     controller.impressionLogger.logImpression(CallParticipationState.TIDEPODS_STATUS_BAR_NOTIFICATION_REJECT);
                     controller.semanticLogger.logEvent(CallEvent.USER_CLICKED_REJECT_CALL_FROM_NOTIFICATION);
                     if ((Boolean) controller.useCoroutines.a()) {
-                        controller.jobMonitor.watch(aokx.al(controller.scope, null, 0,
-                                new BasicActionsCoroutine(controller, (aohp) null, 14, (short[]) null), 3));
+                        controller.jobMonitor.watch(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new BasicActionsCoroutine(controller, (Continuation) null, 14, (short[]) null)));
                         return;
                     }
                     agop.i(615, controller.callActions.reject(), "Failed to reject call.");
@@ -276,8 +284,8 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                     BasicActionsController controller = (BasicActionsController) this.target;
                     controller.impressionLogger.logImpression(CallParticipationState.TIDEPODS_STATUS_BAR_NOTIFICATION_UNHOLD);
                     if ((Boolean) controller.useCoroutines.a()) {
-                        controller.jobMonitor.watch(aokx.al(controller.scope, null, 0,
-                                new BasicActionsCoroutine(controller, (aohp) null, 15, (int[]) null), 3));
+                        controller.jobMonitor.watch(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new BasicActionsCoroutine(controller, (Continuation) null, 15, (int[]) null)));
                         return;
                     }
                     agop.i(616, controller.callActions.unhold(), "Failed to unhold call.");
@@ -294,7 +302,7 @@ public final class NotificationActionHandler implements CallScreenButtonListener
                 // implementing both interfaces passes the type check, even one of another class,
                 // and the fa() results of both sides are then handed to aokj.r.
                 if (!(object instanceof CallScreenButtonListener) || !(object instanceof aokf)) break;
-                return aokj.r(this.fa(), ((aokf)object).fa());
+                return Intrinsics.areEqual(this.fa(), ((aokf)object).fa());
             }
         }
         return false;
@@ -308,61 +316,61 @@ public final class NotificationActionHandler implements CallScreenButtonListener
             case 0:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, DobbyNotificationController.class, "onAnswerButtonClicked",
+                    return new FunctionReferenceImpl(0, target, DobbyNotificationController.class, "onAnswerButtonClicked",
                             "onAnswerButtonClicked()V", 0);
                 }
             case 1:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BeeslyV2NotificationController.class, "onAnswerClicked",
+                    return new FunctionReferenceImpl(0, target, BeeslyV2NotificationController.class, "onAnswerClicked",
                             "onAnswerClicked()V", 0);
                 }
             case 2:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, DobbyNotificationController.class, "onHangUpButtonClicked",
+                    return new FunctionReferenceImpl(0, target, DobbyNotificationController.class, "onHangUpButtonClicked",
                             "onHangUpButtonClicked()V", 0);
                 }
             case 3:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, DobbyNotificationController.class, "onScreenCallButtonClicked",
+                    return new FunctionReferenceImpl(0, target, DobbyNotificationController.class, "onScreenCallButtonClicked",
                             "onScreenCallButtonClicked()V", 0);
                 }
             case 4:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BasicActionsController.class, "answer", "answer()V", 0);
+                    return new FunctionReferenceImpl(0, target, BasicActionsController.class, "answer", "answer()V", 0);
                 }
             case 5:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BasicActionsController.class, "answerVideo", "answerVideo()V", 0);
+                    return new FunctionReferenceImpl(0, target, BasicActionsController.class, "answerVideo", "answerVideo()V", 0);
                 }
             case 6:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BasicActionsController.class, "disconnect", "disconnect()V", 0);
+                    return new FunctionReferenceImpl(0, target, BasicActionsController.class, "disconnect", "disconnect()V", 0);
                 }
             case 7:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BasicActionsController.class, "reject", "reject()V", 0);
+                    return new FunctionReferenceImpl(0, target, BasicActionsController.class, "reject", "reject()V", 0);
                 }
             case 8:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BasicActionsController.class, "turnSpeakerOff", "turnSpeakerOff()V", 0);
+                    return new FunctionReferenceImpl(0, target, BasicActionsController.class, "turnSpeakerOff", "turnSpeakerOff()V", 0);
                 }
             case 9:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BasicActionsController.class, "turnSpeakerOn", "turnSpeakerOn()V", 0);
+                    return new FunctionReferenceImpl(0, target, BasicActionsController.class, "turnSpeakerOn", "turnSpeakerOn()V", 0);
                 }
             default:
                 {
                     Object target = this.target;
-                    return new aokh(0, target, BasicActionsController.class, "unhold", "unhold()V", 0);
+                    return new FunctionReferenceImpl(0, target, BasicActionsController.class, "unhold", "unhold()V", 0);
                 }
         }
     }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One listener class serves many notification buttons, and actionId picks both the branch and the
@@ -24,8 +32,8 @@ public final class NotificationActionListener implements NotificationClickListen
     public final void onClick() {
         int i = this.actionId;
         if (i == 0) {
-            aadb logBuilder = (aadb) DobbyNotificationController.LOG.b();
-            ((aadb) logBuilder.l("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked", 60, "DobbyNotificationController.kt")).u("user clicked on dobby answer button from notification");
+            GoogleLogger.Api logBuilder = (GoogleLogger.Api) DobbyNotificationController.LOG.atInfo();
+            ((GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked", 60, "DobbyNotificationController.kt")).log("user clicked on dobby answer button from notification");
             // answerClicked limits only the analytics event to the first click. Marking the call
             // answered and launching the suspend block still happen on every click.
             if (!((DobbyNotificationController) this.target).answerClicked) {
@@ -33,7 +41,7 @@ public final class NotificationActionListener implements NotificationClickListen
                 ((DobbyNotificationController) this.target).answerClicked = true;
             }
             ((DobbyNotificationController) this.target).answeredCallState.markAsAnswered();
-            afom.i(((DobbyNotificationController) this.target).scope, null, null, new DobbySuspendLambda((DobbyNotificationController) this.target, null, 8), 3);
+            BuildersKt.launch(((DobbyNotificationController) this.target).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbySuspendLambda((DobbyNotificationController) this.target, null, 8));
         } else if (i == 1) {
             // Like the answer branch, the event is logged on the first click only, guarded by
             // screenClicked.
@@ -41,8 +49,8 @@ public final class NotificationActionListener implements NotificationClickListen
                 ((DobbyNotificationController) this.target).eventLogger.logEvent(CallAnalyticsEvent.USER_CLICKED_SCREEN_CALL_FROM_NOTIFICATION);
                 ((DobbyNotificationController) this.target).screenClicked = true;
             }
-            aade logger = CoroutineDispatchers.logger;
-            afor.H(((DobbyNotificationController) this.target).scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(afmg.a)), afss.DEFAULT, new LaunchPropagatingLambda((afmb) null, (DobbyNotificationController) this.target, 10, (short[]) null));
+            GoogleLogger logger = CoroutineDispatchers.logger;
+            BuildersKt.launch(((DobbyNotificationController) this.target).scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(EmptyCoroutineContext.INSTANCE)), CoroutineStart.DEFAULT, new LaunchPropagatingLambda((Continuation) null, (DobbyNotificationController) this.target, 10, (short[]) null));
             // The in-call screen is opened with its answer, hang-up and video controls all
             // disabled.
             CallNotificationOptionsBuilder builder = CallNotificationOptions.newBuilder();
@@ -52,11 +60,11 @@ public final class NotificationActionListener implements NotificationClickListen
             zix.n(((DobbyNotificationController) this.target).context, ((DobbyNotificationController) this.target).callScreenIntentFactory.createInCallIntent(builder.build()));
         } else if (i == 2) {
             // Hang-up has no once-only guard, so every click logs the event and launches again.
-            aadb logBuilder2 = (aadb) DobbyNotificationController.LOG.b();
-            ((aadb) logBuilder2.l("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onHangUpButtonClicked", 137, "DobbyNotificationController.kt")).u("user clicked on dobby hangup button from notification");
+            GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) DobbyNotificationController.LOG.atInfo();
+            ((GoogleLogger.Api) logBuilder2.withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onHangUpButtonClicked", 137, "DobbyNotificationController.kt")).log("user clicked on dobby hangup button from notification");
             ((DobbyNotificationController) this.target).eventLogger.logEvent(CallAnalyticsEvent.USER_CLICKED_HANG_UP_FROM_NOTIFICATION_DURING_SCREENING);
-            aade logger2 = CoroutineDispatchers.logger;
-            afor.H(((DobbyNotificationController) this.target).scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(afmg.a)), afss.DEFAULT, new LaunchPropagatingLambda((afmb) null, (DobbyNotificationController) this.target, 9, (char[]) null));
+            GoogleLogger logger2 = CoroutineDispatchers.logger;
+            BuildersKt.launch(((DobbyNotificationController) this.target).scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(EmptyCoroutineContext.INSTANCE)), CoroutineStart.DEFAULT, new LaunchPropagatingLambda((Continuation) null, (DobbyNotificationController) this.target, 9, (char[]) null));
         } else if (i == 3) {
             ((CallSupportManager) this.target).metricsLogger.log(CallMetricEvent.TIDEPODS_STATUS_BAR_NOTIFICATION_GAMING_MODE_ANSWER);
             // A failed answer is reported, not thrown. The follow-up on the current call runs
@@ -78,9 +86,9 @@ public final class NotificationActionListener implements NotificationClickListen
             ((MuteToggleHandler) this.target).metricsLogger.log(CallMetricEvent.TIDEPODS_STATUS_BAR_NOTIFICATION_ANSWER_VIDEO);
             // answerVideo is requested before intentBuilder.prepare. The follow-up runs on
             // backgroundExecutor once that future completes.
-            aasm videoFuture = ((MuteToggleHandler) this.target).callManager.answerVideo();
+            ListenableFuture videoFuture = ((MuteToggleHandler) this.target).callManager.answerVideo();
             ((MuteToggleHandler) this.target).intentBuilder.prepare();
-            ErrorReporter.report("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "answerVideo", 205, FutureHelpers.transformAsync(videoFuture, new VideoControllerFunction(this.target, 14), ((MuteToggleHandler) this.target).backgroundExecutor), "Failed to answer video call.");
+            ErrorReporter.report("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "answerVideo", 205, Futures.transformAsync(videoFuture, new VideoControllerFunction(this.target, 14), ((MuteToggleHandler) this.target).backgroundExecutor), "Failed to answer video call.");
         } else if (i == 9) {
             // The trace section spans the whole answer sequence and is closed exactly once, either
             // in the catch or after the try.
@@ -96,16 +104,16 @@ public final class NotificationActionListener implements NotificationClickListen
                 ((MuteToggleHandler) this.target).eventLogger.logEvent(CallAnalyticsEvent.INCOMING_CALL_ANSWERED_VIA_NOTIFICATION);
                 ((MuteToggleHandler) this.target).eventLogger.logEvent(CallAnalyticsEvent.INCOMING_CALL_ANSWERED_VIA_NOTIFICATION_FOR_CHRONOMETER);
                 // The call-state follow-up is given a 5-second timeout through toastHandler.
-                aasm stateFuture = FutureHelpers.transformAsync(zka.g(((MuteToggleHandler) this.target).callStateSource.getCallState()).i(new ProducerDispatcher(2), ((MuteToggleHandler) this.target).backgroundExecutor), new VideoControllerFunction(this.target, 15), ((MuteToggleHandler) this.target).backgroundExecutor);
+                ListenableFuture stateFuture = Futures.transformAsync(FluentFuture.from(((MuteToggleHandler) this.target).callStateSource.getCallState()).transformAsync(new ProducerDispatcher(2), ((MuteToggleHandler) this.target).backgroundExecutor), new VideoControllerFunction(this.target, 15), ((MuteToggleHandler) this.target).backgroundExecutor);
                 ((MuteToggleHandler) this.target).toastHandler.addTimeout(stateFuture, 5L, TimeUnit.SECONDS);
                 // answerFuture has two consumers: a callback bounded by SHORT_TIMEOUT, and the
                 // error report on its transformed result.
-                aasm answerFuture = ((MuteToggleHandler) this.target).callManager.answerCall();
+                ListenableFuture answerFuture = ((MuteToggleHandler) this.target).callManager.answerCall();
                 ((MuteToggleHandler) this.target).intentBuilder.prepare();
                 // SHORT_TIMEOUT is applied in nanoseconds to this callback path only. The report
                 // below still uses the unwrapped answerFuture.
-                FutureHelpers.addCallback(aagt.W(answerFuture, ArrayUtil.toDuration(MuteToggleHandler.SHORT_TIMEOUT), TimeUnit.NANOSECONDS, ((MuteToggleHandler) this.target).backgroundExecutor), new SwitchingFutureCallback(this.target, 17), ((MuteToggleHandler) this.target).backgroundExecutor);
-                ErrorReporter.report("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "answer", 139, FutureHelpers.transformAsync(answerFuture, new VideoControllerFunction(this.target, 16), ((MuteToggleHandler) this.target).backgroundExecutor), "Failed to answer call.");
+                Futures.addCallback(aagt.W(answerFuture, ArrayUtil.toDuration(MuteToggleHandler.SHORT_TIMEOUT), TimeUnit.NANOSECONDS, ((MuteToggleHandler) this.target).backgroundExecutor), new SwitchingFutureCallback(this.target, 17), ((MuteToggleHandler) this.target).backgroundExecutor);
+                ErrorReporter.report("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "answer", 139, Futures.transformAsync(answerFuture, new VideoControllerFunction(this.target, 16), ((MuteToggleHandler) this.target).backgroundExecutor), "Failed to answer call.");
             } catch (Throwable th) {
                 try {
                     traceSection.close();
@@ -123,12 +131,12 @@ public final class NotificationActionListener implements NotificationClickListen
                 ((MuteToggleHandler) this.target).metricsLogger.log(CallMetricEvent.TIDEPODS_STATUS_BAR_NOTIFICATION_SPEAKER_OFF);
                 ((MuteToggleHandler) this.target).callAudioController.setAudioRoute(AudioRoute.ROUTE_WIRED_OR_EARPIECE);
             } else if (i == 12) {
-                aadb logBuilder3 = (aadb) VideoNotificationHolder.logger.b();
-                ((aadb) logBuilder3.l("com/android/dialer/incall/video/notification/VideoNotificationController", "acceptVideoUpgradeRequest", 23, "VideoNotificationController.java")).u("accept video upgrade request");
+                GoogleLogger.Api logBuilder3 = (GoogleLogger.Api) VideoNotificationHolder.logger.atInfo();
+                ((GoogleLogger.Api) logBuilder3.withInjectedLogSite("com/android/dialer/incall/video/notification/VideoNotificationController", "acceptVideoUpgradeRequest", 23, "VideoNotificationController.java")).log("accept video upgrade request");
                 ErrorReporter.report("com/android/dialer/incall/video/notification/VideoNotificationController", "acceptVideoUpgradeRequest", 24, ((VideoNotificationHolder) this.target).notifier.accept(), "failed to accept upgrade request");
             } else if (i == 13) {
-                aadb logBuilder4 = (aadb) VideoNotificationHolder.logger.b();
-                ((aadb) logBuilder4.l("com/android/dialer/incall/video/notification/VideoNotificationController", "declineVideoUpgradeRequest", 29, "VideoNotificationController.java")).u("decline video upgrade request");
+                GoogleLogger.Api logBuilder4 = (GoogleLogger.Api) VideoNotificationHolder.logger.atInfo();
+                ((GoogleLogger.Api) logBuilder4.withInjectedLogSite("com/android/dialer/incall/video/notification/VideoNotificationController", "declineVideoUpgradeRequest", 29, "VideoNotificationController.java")).log("decline video upgrade request");
                 ErrorReporter.report("com/android/dialer/incall/video/notification/VideoNotificationController", "declineVideoUpgradeRequest", 30, ((VideoNotificationHolder) this.target).notifier.decline(), "failed to reject upgrade request");
             } else if (i == 14) {
                 ((ImpressionLogger) ((RevelioNotificationHolder) this.target).eventLogger).logImpression(ImpressionEvent.REVELIO_NOTIFICATION_VIEW_TRANSCRIPT_CLICKED);
@@ -161,7 +169,7 @@ public final class NotificationActionListener implements NotificationClickListen
             // Audio-processing calls use a separate disconnect path and return early, so
             // disconnect() is never also called for them.
             if (call.getCallState() == CallState.AUDIO_PROCESSING) {
-                ErrorReporter.report("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "disconnect", 180, FutureHelpers.transform(call.startDisconnectingAudioProcessing(), new CallStepFunction(this.target, 20), ((MuteToggleHandler) this.target).backgroundExecutor), "Failed to disconnect audio processing call.");
+                ErrorReporter.report("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "disconnect", 180, Futures.transform(call.startDisconnectingAudioProcessing(), new CallStepFunction(this.target, 20), ((MuteToggleHandler) this.target).backgroundExecutor), "Failed to disconnect audio processing call.");
                 return;
             }
             ErrorReporter.report("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "disconnect", 187, call.disconnect(), "Failed to disconnect ongoing call.");

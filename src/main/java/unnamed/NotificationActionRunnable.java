@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The runtime type of target depends on actionId. A mismatched target throws ClassCastException
@@ -36,8 +39,8 @@ public final class NotificationActionRunnable implements NotificationClickAction
         message.log("user clicked beesly reject button from notification");
 
         BeeslyNotificationController beesly = (BeeslyNotificationController) target;
-        beesly.jobTracker.track(KotlinRuntime.launchCoroutine(beesly.coroutineScope, null, 0,
-            new ControllerCoroutine(beesly, null, 10), 3));
+        beesly.jobTracker.track(BuildersKt.launch(beesly.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new ControllerCoroutine(beesly, null, 10)));
         return;
       }
       case 4: {

@@ -3,15 +3,24 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the Dobby CallNotificationSpec. It suspends once, on screeningDecider.shouldScreen, and
  * then derives the icon, actions, buttons and screening flag.
  */
-final class NotificationBuildCoroutine extends aorh implements aosn {
+final class NotificationBuildCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final boolean isScreeningAllowed;
    final boolean isManualMode;
    final aonk isFixEnabled;
@@ -44,7 +53,7 @@ final class NotificationBuildCoroutine extends aorh implements aosn {
    Object isAnswered;
    int label;
 
-   public NotificationBuildCoroutine(boolean isScreeningAllowed, boolean isManualMode, aonk isFixEnabled, DobbyCallMode callState, ScreeningDecider screeningDecider, ScreeningOptions screeningOptions, boolean isAutoAnswer, aonk isRevelioEnabled, boolean isPhoneCallActive, DobbySession callScreen, boolean ongoingCall, Optional notificationStyle, Context context, Optional contentIntent, Optional fullScreenIntent, Optional notificationAction, Optional ongoingChannelId, aioi actionsList, Optional notificationExtras, String tag, aioi callId, CallDisplayInfo callContext, CallInfo callInfo, boolean isVideo, aoqn continuation) {
+   public NotificationBuildCoroutine(boolean isScreeningAllowed, boolean isManualMode, aonk isFixEnabled, DobbyCallMode callState, ScreeningDecider screeningDecider, ScreeningOptions screeningOptions, boolean isAutoAnswer, aonk isRevelioEnabled, boolean isPhoneCallActive, DobbySession callScreen, boolean ongoingCall, Optional notificationStyle, Context context, Optional contentIntent, Optional fullScreenIntent, Optional notificationAction, Optional ongoingChannelId, aioi actionsList, Optional notificationExtras, String tag, aioi callId, CallDisplayInfo callContext, CallInfo callInfo, boolean isVideo, Continuation continuation) {
       super(2, continuation);
       this.isScreeningAllowed = isScreeningAllowed;
       this.isManualMode = isManualMode;
@@ -73,15 +82,15 @@ final class NotificationBuildCoroutine extends aorh implements aosn {
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
-      aoqn created = this.c((aoxt)scope, (aoqn)continuation);
-      aooe unit = aooe.a;
-      return ((NotificationBuildCoroutine)created).b(unit);
+   public final Object invoke(Object scope, Object continuation) {
+      Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      return ((NotificationBuildCoroutine)created).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       boolean defaultAnswerFlag = false;
       int useActionsList;
@@ -92,10 +101,10 @@ final class NotificationBuildCoroutine extends aorh implements aosn {
          useActionsList = this.stateIndex;
          answerFlag = this.screenFlags;
          fixEnabledValue = this.isAnswered;
-         aotc.aR(result);
+         ResultKt.throwOnFailure(result);
          decision = result;
       } else {
-         aotc.aR(result);
+         ResultKt.throwOnFailure(result);
          // answerFlag is 1 only when screening is allowed and the call is in manual mode. It also
          // sets answerEnabled on the incoming button layout.
          if (this.isScreeningAllowed && this.isManualMode) {
@@ -145,23 +154,23 @@ final class NotificationBuildCoroutine extends aorh implements aosn {
       }
       Optional styleOptional = this.notificationStyle;
       CallNotificationType notificationType = CallNotificationType.DOBBY;
-      CallNotificationStyle style = (CallNotificationStyle)aotv.j(styleOptional);
+      CallNotificationStyle style = (CallNotificationStyle)OptionalsKt.getOrNull(styleOptional);
       int iconRes = isScreening ? 2131231031 : 2131232041;
       Context context = this.context;
       Optional contentIntentOptional = this.contentIntent;
       int themeValue = ThemeAttributes.resolveAttribute(context, 2130969018);
       aopa emptyList = aopa.a_2;
-      PendingIntent contentPendingIntent = (PendingIntent)aotv.j(contentIntentOptional);
-      PendingIntent fullScreenPendingIntent = (PendingIntent)aotv.j(this.fullScreenIntent);
-      CallNotificationAction action = (CallNotificationAction)aotv.j(this.notificationAction);
+      PendingIntent contentPendingIntent = (PendingIntent)OptionalsKt.getOrNull(contentIntentOptional);
+      PendingIntent fullScreenPendingIntent = (PendingIntent)OptionalsKt.getOrNull(this.fullScreenIntent);
+      CallNotificationAction action = (CallNotificationAction)OptionalsKt.getOrNull(this.notificationAction);
       Optional channelIdOptional = this.ongoingChannelId;
       // The value is 1 when the channel check against "phone_ongoing_call" holds, and 2 otherwise.
-      int channelImportance = !aoth.n(aotv.j(channelIdOptional), "phone_ongoing_call") ? 2 : 1;
+      int channelImportance = !Intrinsics.areEqual(OptionalsKt.getOrNull(channelIdOptional), "phone_ongoing_call") ? 2 : 1;
       Boolean fixEnabled = (Boolean)fixEnabledValue;
       // The spec receives the negated fix flag twice, as an int here and as a boolean below. Both
       // must come from the same value.
       int fixDisabledFlag = !fixEnabled ? 1 : 0;
-      String channelId = (String)aotv.j(channelIdOptional);
+      String channelId = (String)OptionalsKt.getOrNull(channelIdOptional);
       boolean fixDisabled = !fixEnabled;
       List actions = useActionsList != 0 ? this.actionsList : emptyList;
       CallButtonLayout buttonLayout;
@@ -173,7 +182,7 @@ final class NotificationBuildCoroutine extends aorh implements aosn {
          boolean answerEnabled = 1 == answerFlag ? true : defaultAnswerFlag;
          buttonLayout = new IncomingCallButtonLayout(CallButtonAction.DOBBY_ANSWER, CallButtonAction.DOBBY_HANG_UP, answerEnabled, ButtonPriority.REVELIO_PRIORITY);
       }
-      CallNotificationExtras extras = (CallNotificationExtras)aotv.j(this.notificationExtras);
+      CallNotificationExtras extras = (CallNotificationExtras)OptionalsKt.getOrNull(this.notificationExtras);
       String tag = this.tag;
       aioi callId = this.callId;
       CallDisplayInfo callContext = this.callContext;
@@ -182,12 +191,12 @@ final class NotificationBuildCoroutine extends aorh implements aosn {
       // The spec's arguments are positional, so reordering them silently changes their meaning.
       Object notification = Optional.of(new CallNotificationSpec(notificationType, tag, callId, emptyList, callContext, style, iconRes, callInfo, channelId, null, themeValue, false, channelImportance, fixDisabledFlag, actions, "call", contentPendingIntent,
             fullScreenPendingIntent, action, isVideo, buttonLayout, null, false, false, fixDisabled, false, isScreening, extras, 35652096));
-      aoth.e(notification, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(notification, "of(...)");
       return notification;
    }
 
    @Override
-   public final aoqn c(Object scope, aoqn continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new NotificationBuildCoroutine(this.isScreeningAllowed, this.isManualMode, this.isFixEnabled, this.callState, this.screeningDecider, this.screeningOptions, this.isAutoAnswer, this.isRevelioEnabled, this.isPhoneCallActive, this.callScreen, this.hasOngoingCall, this.notificationStyle, this.context, this.contentIntent, this.fullScreenIntent, this.notificationAction, this.ongoingChannelId, this.actionsList, this.notificationExtras, this.tag, this.callId, this.callContext, this.callInfo, this.isVideo, continuation);
    }
 }

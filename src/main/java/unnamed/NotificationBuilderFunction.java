@@ -1,25 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NotificationBuilderFunction extends AbstractFutureProducer 
+public final class NotificationBuilderFunction extends AbstractProducesMethodProducer 
 {
 
 	private final Producer optionalSource;
 	private final Producer ownerSource;
 
-	public NotificationBuilderFunction(Dispatcher executor, Dispatcher dispatcher, Producer optionalSource,  Producer ownerSource)
+	public NotificationBuilderFunction(Provider executor, Provider dispatcher, Producer optionalSource,  Producer ownerSource)
 	{
-		super(dispatcher,  new ClassKey(NotificationBuilderFunction.class), executor);
+		super(dispatcher,  ProducerToken.create(NotificationBuilderFunction.class), executor);
 
 		this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
 		this.ownerSource = Producers.nonCancellationPropagatingViewOf(ownerSource);
 	}
 
 	@Override
-	public final ListenableFuture compute(Object input)
+	public final ListenableFuture callProducesMethod(Object input)
 	{
 		// Input follows the dependencies() order: optional result, then owner.
 		List args = (List) input;
@@ -46,7 +53,7 @@ public final class NotificationBuilderFunction extends AbstractFutureProducer
 	}
 
 	@Override
-	protected final ListenableFuture dependencies()
+	protected final ListenableFuture collectDependencies()
 	{
 		return Futures.allAsList(this.optionalSource.get(), this.ownerSource.get());
 	}

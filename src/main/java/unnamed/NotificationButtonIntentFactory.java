@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,7 @@ import com.android.dialer.incall.statusbarnotification.buttonintent.impl.Notific
  * NotificationButtonIntentProcessor reads.
  */
 public final class NotificationButtonIntentFactory {
-    private static final Logger logger = Logger.getLogger("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl");
     private final Context context;
     private final DialerSurveyHelper intentFactory;
     private final GamingModeDetector gamingModeChecker;
@@ -45,7 +46,7 @@ public final class NotificationButtonIntentFactory {
 
     public final PendingIntent createButtonPendingIntent(ButtonIcon buttonIcon, String callId) {
         boolean gamingModeOn = gamingModeChecker.isGamingModeOn();
-        ((LogBuilder) ((LogBuilder) NotificationButtonIntentFactory.logger.atLevel()).withCallSite("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl", "shouldStartInCallActivityForGamingMode", 77, "NotificationButtonIntentsImpl.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationButtonIntentFactory.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl", "shouldStartInCallActivityForGamingMode", 77, "NotificationButtonIntentsImpl.java"))
                 .log("Gaming mode on: %b, start incall activity : %b", gamingModeOn, !gamingModeOn);
         PendingIntent pendingIntent;
         // With gaming mode off, the button opens the in-call activity. With it on, a broadcast is

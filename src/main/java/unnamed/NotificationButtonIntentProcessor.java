@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Intent;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Dispatches a notification button intent to the listener registered for that button in the
@@ -8,7 +12,7 @@ import android.content.Intent;
  * intent is dropped.
  */
 public final class NotificationButtonIntentProcessor {
-    private static final Logger logger = Logger.getLogger("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl");
     private final CallManager2 callScopes;
 
     public NotificationButtonIntentProcessor(CallManager2 callScopes) {
@@ -150,18 +154,18 @@ public final class NotificationButtonIntentProcessor {
             // Without a call ID there is no scope to dispatch to, so the intent is dropped with
             // FALSE.
             if (!intent.hasExtra("com.android.dialer.incall.statusbarnotification.buttonintentCallId")) {
-                MiscUtils.logWithTag(((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM), "intent does not contain call ID extra", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '5', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
-                return ImmediateFutures.immediate(Boolean.FALSE);
+                MiscUtils.logWithTag(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "intent does not contain call ID extra", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '5', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
+                return Futures.immediateFuture(Boolean.FALSE);
             }
 
             // An ID with no matching scope yields null here rather than throwing.
             ComponentHolder3 callContext = (ComponentHolder3) callScopes.findById(intent.getStringExtra("com.android.dialer.incall.statusbarnotification.buttonintentCallId")).orElse(null);
             if (callContext == null) {
-                MiscUtils.logWithTag(((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM), "call scope for the intent's call ID is not present", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '?', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
-                result = ImmediateFutures.immediate(Boolean.FALSE);
+                MiscUtils.logWithTag(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "call scope for the intent's call ID is not present", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", '?', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
+                result = Futures.immediateFuture(Boolean.FALSE);
             } else {
                 StatusBarNotificationState state = ((CallScopeEntryPoint) callContext.getComponent(CallScopeEntryPoint.class)).getCallScopeComponent();
-                ((LogBuilder) ((LogBuilder) StatusBarNotificationState.LOG.atLevel()).withCallSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonClicked", 122, "StatusBarNotificationController.java")).log("Action button clicked: %s", buttonIcon.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationState.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonClicked", 122, "StatusBarNotificationController.java")).log("Action button clicked: %s", buttonIcon.name());
 
                 // Listeners are keyed by ButtonIcon. A valid button with no registered listener
                 // throws instead of returning FALSE.
@@ -171,11 +175,11 @@ public final class NotificationButtonIntentProcessor {
                     throw new IllegalStateException(message);
                 }
                 ((NotificationButtonClickListener) listener.get()).onClick();
-                result = ImmediateFutures.immediate(Boolean.TRUE);
+                result = Futures.immediateFuture(Boolean.TRUE);
             }
         } else {
-            MiscUtils.logWithTag(((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM), "intent does not contain valid action", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", ',', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
-            result = ImmediateFutures.immediate(Boolean.FALSE);
+            MiscUtils.logWithTag(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "intent does not contain valid action", "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentProcessorImpl", "process", ',', "NotificationButtonIntentProcessorImpl.java", LogSite.clientErrorLoggingFlag);
+            result = Futures.immediateFuture(Boolean.FALSE);
         }
         return result;
     }

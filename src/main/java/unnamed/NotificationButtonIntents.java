@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +14,8 @@ import android.content.Intent;
 import com.android.dialer.incall.statusbarnotification.buttonintent.impl.NotificationBroadcastReceiver_Receiver;
 
 public final class NotificationButtonIntents {
-  private static final aiiy logger =
-      aiiy.i(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl");
   private final Context context;
   private final CallScreenIntentFactory intentFactory;
@@ -68,14 +69,14 @@ public final class NotificationButtonIntents {
       ActionButtonType actionButtonType, String callId) {
     boolean isGamingModeOn = this.gamingModeChecker.isGamingModeOn();
     boolean startInCallActivity = !isGamingModeOn;
-    ((LogRecordBuilder)
-            ((LogRecordBuilder) logger.b())
-                .withCallSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/incall/statusbarnotification/buttonintent/impl/NotificationButtonIntentsImpl",
                     "shouldStartInCallActivityForGamingMode",
                     77,
                     "NotificationButtonIntentsImpl.java"))
-        .logWithArgs(
+        .log(
             "Gaming mode on: %b, start incall activity : %b", isGamingModeOn, startInCallActivity);
     // With gaming mode off, the button launches an activity built by the factory, carrying the
     // same extras and request code as the broadcast variant; with gaming mode on, the code falls

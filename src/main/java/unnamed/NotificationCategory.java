@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number, the same in the public value field and in getNumber().
  * toString() prints it, so DEFAULT prints "99999".
  */
-public enum NotificationCategory implements NumberedEnum {
+public enum NotificationCategory implements Internal.EnumLite {
     UNKNOWN(0),
     DOBBY(1),
     REVELIO(2),

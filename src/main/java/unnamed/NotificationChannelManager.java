@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.os.Build;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Creates and lists this app's notification channels. Each channel ID is a fixed key, so renaming
@@ -12,7 +14,7 @@ import android.os.Build;
  */
 public final class NotificationChannelManager {
 
-  public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync");
   public final Context context;
   public final NotificationManager notificationManager;
   public final CachedValue channelSettings;
@@ -43,7 +45,7 @@ public final class NotificationChannelManager {
    * Returns the IDs of channels currently registered for this app, whether or not this class
    * created them. The set is empty when none exist.
    */
-  public final FrozenSet getChannelIds() {
+  public final ImmutableSet getChannelIds() {
     FrozenSetBuilder channelIds = new FrozenSetBuilder();
     var channels = this.notificationManager.getNotificationChannels();
     for (var channel : channels) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.os.Build;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Creates the app's notification channels and runs channel setup on the supplied executor.
@@ -13,7 +16,7 @@ import android.os.Build;
  */
 public final class NotificationChannelManagerCompat {
 
-  public static final SiteLogger logger = SiteLogger.forClassName("com/android/dialer/notification/channel/NotificationChannelManagerCompat");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/notification/channel/NotificationChannelManagerCompat");
 
   /**
    * Shared by every channel that calls setSound(null, ...). The null sound keeps the channel
@@ -23,7 +26,7 @@ public final class NotificationChannelManagerCompat {
 
   public final Context context;
 
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
 
   public final NotificationManager notificationManager;
 
@@ -37,7 +40,7 @@ public final class NotificationChannelManagerCompat {
 
   public NotificationChannelManagerCompat(
       Context context,
-      Executor2 executor,
+      ListeningExecutorService executor,
       NotificationManager notificationManager,
       DialerCallFacade channelLogger) {
     this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -12,7 +13,7 @@ import android.os.Build;
  */
 public final class NotificationChannelManagerCompatSync {
 
-  public static final SiteLogger logger = SiteLogger.forClassName("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync");
 
   private static final AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
   public final Context context;

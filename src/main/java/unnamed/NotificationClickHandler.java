@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class NotificationClickHandler implements NotificationContentClickListener, aokf {
     private final int actionId;
     final Object target;
@@ -21,15 +28,15 @@ public final class NotificationClickHandler implements NotificationContentClickL
         // switch into the Dobby code after it. Only actionId 0 reaches that code.
         switch (this.actionId) {
             default: {
-                ((aiiv)BeeslyV2NotificationController.logger.b().l("com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController", "onBeeslyNotificationContentClicked", 28, "BeeslyV2NotificationController.kt")).v("beesly notification clicked");
+                ((GoogleLogger.Api)BeeslyV2NotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController", "onBeeslyNotificationContentClicked", 28, "BeeslyV2NotificationController.kt")).log("beesly notification clicked");
                 // Every click starts a new BeeslyNotificationCoroutine, and nothing records
                 // earlier clicks.
-                aokx.al(((BeeslyV2NotificationController)this.target).scope, null, 0, new BeeslyNotificationCoroutine((BeeslyV2NotificationController)this.target, null, 3, null), 3);
+                BuildersKt.launch(((BeeslyV2NotificationController)this.target).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyNotificationCoroutine((BeeslyV2NotificationController)this.target, null, 3, null));
                 return;
             }
             case 0: 
         }
-        ((aiiv)DobbyNotificationController.logger.b().l("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onDobbyNotificationContentClicked", 181, "DobbyNotificationController.kt")).v("notification clicked");
+        ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onDobbyNotificationContentClicked", 181, "DobbyNotificationController.kt")).log("notification clicked");
         ((DobbyNotificationController)this.target).launchInScope(((DobbyNotificationController)this.target).lightweightScope, new DobbySuspendLambda((DobbyNotificationController)this.target, null, 6));
     }
 
@@ -40,7 +47,7 @@ public final class NotificationClickHandler implements NotificationContentClickL
                 // Accepts any object implementing both interfaces, so objects of other classes are
                 // not rejected by type alone before aokj.r is given the two fa() results.
                 if (!(object instanceof NotificationContentClickListener) || !(object instanceof aokf)) break;
-                return aokj.r(this.fa(), ((aokf)object).fa());
+                return Intrinsics.areEqual(this.fa(), ((aokf)object).fa());
             }
         }
         return false;
@@ -53,11 +60,11 @@ public final class NotificationClickHandler implements NotificationContentClickL
         // return the Beesly one.
         switch (this.actionId) {
             default: {
-                return new aokh(0, target, BeeslyV2NotificationController.class, "onBeeslyNotificationContentClicked", "onBeeslyNotificationContentClicked()V", 0);
+                return new FunctionReferenceImpl(0, target, BeeslyV2NotificationController.class, "onBeeslyNotificationContentClicked", "onBeeslyNotificationContentClicked()V", 0);
             }
             case 0: 
         }
-        return new aokh(0, target, DobbyNotificationController.class, "onDobbyNotificationContentClicked", "onDobbyNotificationContentClicked()V", 0);
+        return new FunctionReferenceImpl(0, target, DobbyNotificationController.class, "onDobbyNotificationContentClicked", "onDobbyNotificationContentClicked()V", 0);
     }
 
     @Override

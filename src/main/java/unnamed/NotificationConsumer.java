@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Notification;
 import android.telecom.Call;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Consumer whose accept behavior is chosen by caseId, reading the captured target, argument
@@ -55,7 +56,7 @@ public final class NotificationConsumer implements Consumer {
             int callNumber = this.number;
             // The state change runs on the adapter's executor; a failure is only logged, never
             // passed back to the caller.
-            ListenableFuture future = Futures.aR(new StateChangeTask(stateChange, call, callNumber, 8), adapter.executor);
+            ListenableFuture future = Futures.submit(new StateChangeTask(stateChange, call, callNumber, 8), adapter.executor);
             FutureLogger.logOnFailure(128, future, "Failed sending onStateChange");
             break;
          // Any caseId other than 0 or 1 takes this branch.
@@ -75,16 +76,16 @@ public final class NotificationConsumer implements Consumer {
    public Consumer andThen(Consumer next) {
       switch (this.caseId) {
          case 0:
-            next = Consumer$_CC.$default$andThen(this, next);
+            next = Consumer.super.andThen(next);
             break;
          case 1:
-            next = Consumer$_CC.$default$andThen(this, next);
+            next = Consumer.super.andThen(next);
             break;
          default:
-            next = Consumer$_CC.$default$andThen(this, next);
+            next = Consumer.super.andThen(next);
             break;
          case 3:
-            next = Consumer$_CC.$default$andThen(this, next);
+            next = Consumer.super.andThen(next);
       }
 
       return next;

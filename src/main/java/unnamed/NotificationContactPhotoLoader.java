@@ -1,27 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds the collaborators for notification contact photos. All are public and set once in the
  * constructor.
  */
 public final class NotificationContactPhotoLoader {
-    public static final Logger logger = Logger.getLogger("com/android/dialer/incall/statusbarnotification/service/NotificationContactPhotoLoader");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/service/NotificationContactPhotoLoader");
     public final Context context;
     public final GlidePhotoManager contactLookupHelper;
     public final InCallUpdatePropagator photoCache;
     public final Provider photoEnabledFlag;
-    public final Executor3 lightweightExecutor;
+    public final ListeningScheduledExecutorService lightweightExecutor;
 
     public NotificationContactPhotoLoader(Context context,
                                      GlidePhotoManager contactLookupHelper,
                                      InCallUpdatePropagator photoCache,
                                      Provider photoEnabledFlag,
-                                     Executor3 lightweightExecutor) {
+                                     ListeningScheduledExecutorService lightweightExecutor) {
         this.context = context;
         this.contactLookupHelper = contactLookupHelper;
         this.photoCache = photoCache;
@@ -34,10 +39,10 @@ public final class NotificationContactPhotoLoader {
         // The list must hold the candidate set at index 0 and the executor at index 1.
         List args = (List) o;
         Set safeModelCandidates = (Set) args.get(0);
-        Executor2 executor = (Executor2) args.get(1);
+        ListeningExecutorService executor = (ListeningExecutorService) args.get(1);
         // A null candidate set or executor fails here, before selection starts.
-        Checks.checkNotNull(safeModelCandidates, "safeModelCandidates");
-        Checks.checkNotNull(executor, "lightweightExecutor");
+        Intrinsics.checkNotNull(safeModelCandidates, "safeModelCandidates");
+        Intrinsics.checkNotNull(executor, "lightweightExecutor");
         return SafeModelSelector.select(safeModelCandidates, executor);
     }
 }

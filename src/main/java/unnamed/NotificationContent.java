@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for notification text. Priority and contentText must be non-null; the three other
@@ -15,8 +16,8 @@ public final class NotificationContent {
 
 
     public NotificationContent(ContentPriority priority, CharSequence contentTitle, CharSequence publicContentTitle, CharSequence contentText, CharSequence androidAutoContentText) {
-        RuntimeChecks.checkParameterNotNull(priority, "priority");
-        RuntimeChecks.checkParameterNotNull(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
 
         this.priority = priority;
         this.contentTitle = contentTitle;
@@ -29,7 +30,7 @@ public final class NotificationContent {
     public final boolean equals(Object other) {
         // Texts are compared with their own equals, so a String and another CharSequence type
         // holding the same characters count as different.
-        return (this == other || other instanceof NotificationContent && priority == ((NotificationContent) other).priority && RuntimeChecks.areEqual(contentTitle, ((NotificationContent) other).contentTitle) && RuntimeChecks.areEqual(publicContentTitle, ((NotificationContent) other).publicContentTitle) && RuntimeChecks.areEqual(contentText, ((NotificationContent) other).contentText) && RuntimeChecks.areEqual(androidAutoContentText, ((NotificationContent) other).androidAutoContentText));
+        return (this == other || other instanceof NotificationContent && priority == ((NotificationContent) other).priority && Intrinsics.areEqual(contentTitle, ((NotificationContent) other).contentTitle) && Intrinsics.areEqual(publicContentTitle, ((NotificationContent) other).publicContentTitle) && Intrinsics.areEqual(contentText, ((NotificationContent) other).contentText) && Intrinsics.areEqual(androidAutoContentText, ((NotificationContent) other).androidAutoContentText));
     }
 
     @Override

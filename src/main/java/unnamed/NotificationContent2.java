@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotificationContent2 extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NotificationContent2 extends GeneratedMessageLite<NotificationContent2, ProtoBuilder<NotificationContent2>> implements MessageLiteOrBuilder {
     public static final NotificationContent2 DEFAULT_INSTANCE = new NotificationContent2();
     public String title = "";
     public String subtitle = "";
@@ -9,14 +12,16 @@ public final class NotificationContent2 extends ProtoMessage2 implements Message
     public String detail = "";
 
     static {
-        ProtoMessage2.registerDefaultInstance(NotificationContent2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NotificationContent2.class, DEFAULT_INSTANCE);
     }
 
     private NotificationContent2() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke - 1;
         Object result;
         if (i != 2) {
@@ -26,13 +31,13 @@ public final class NotificationContent2 extends ProtoMessage2 implements Message
                         if (i != 6) {
                             result = null;
                         } else {
-                            result = ProtoMessage2.newParser(NotificationContent2.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder(DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 result = new NotificationContent2();
@@ -40,7 +45,7 @@ public final class NotificationContent2 extends ProtoMessage2 implements Message
         } else {
             Object[] strings = {"", "", "", "", ""};
             NotificationContent2 defaultInstance = DEFAULT_INSTANCE;
-            result = new RawMessageInfo(defaultInstance, "", strings);
+            result = newMessageInfo(defaultInstance, "", strings);
         }
         return result;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotificationContent3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NotificationContent3 extends GeneratedMessageLite<NotificationContent3, ProtoBuilder<NotificationContent3>> implements MessageLiteOrBuilder {
     public static final NotificationContent3 defaultInstance;
     public NotificationBody action_;
     public String title_ = "";
@@ -9,25 +12,27 @@ public final class NotificationContent3 extends alfq implements algv {
 
     static {
         defaultInstance = new NotificationContent3();
-        alfq.Q(NotificationContent3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NotificationContent3.class, defaultInstance);
     }
 
     private NotificationContent3() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj = null;
         switch (methodToInvoke - 1) {
             case 2:
-                return new alhe(defaultInstance, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new NotificationContent3();
             case 4:
-                return new alfk(NotificationContent3.defaultInstance);
+                return new ProtoBuilder(NotificationContent3.defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(NotificationContent3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return obj;
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Has no dependencies. collectDependencies yields null, which arrives here as the Void argument.
@@ -6,7 +12,7 @@ package unnamed;
 public final class NotificationContentBuilder extends AbstractProducesMethodProducer {
 
     public NotificationContentBuilder(Provider executorProvider, Provider monitorProvider) {
-        super(monitorProvider, new ProducerKey(NotificationContentBuilder.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(NotificationContentBuilder.class), executorProvider);
     }
 
     @Override

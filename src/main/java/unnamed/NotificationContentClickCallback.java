@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Content-click listener. cid 0 calls the Dobby controller, and any other value calls the Beesly
  * controller. The target must be that controller type, or the cast throws.
@@ -19,7 +26,7 @@ public final class NotificationContentClickCallback implements NotificationConte
       int cid = this.$cid;
       // Every non-zero cid takes the Beesly branch, not just 1.
       if (cid != 0) {
-         ((aivj)BeeslyV2NotificationController.logger.b()
+         ((GoogleLogger.Api)BeeslyV2NotificationController.logger.atInfo()
                .withInjectedLogSite(
                   "com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController",
                   "onBeeslyNotificationContentClicked",
@@ -28,9 +35,9 @@ public final class NotificationContentClickCallback implements NotificationConte
                ))
             .log("beesly notification clicked");
          BeeslyV2NotificationController controller = (BeeslyV2NotificationController)this.target;
-         aoth.M(controller.scope, null, 0, new BeeslyNotificationCoroutine(controller, null, 2, null), 3);
+         BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyNotificationCoroutine(controller, null, 2, null));
       } else {
-         ((aivj)DobbyNotificationController.logger.b()
+         ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
                .withInjectedLogSite(
                   "com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                   "onDobbyNotificationContentClicked",
@@ -56,10 +63,10 @@ public final class NotificationContentClickCallback implements NotificationConte
       boolean equal = false;
       if (cid != 0) {
          if (other instanceof NotificationContentClickListener && other instanceof FunctionAdapter) {
-            equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+            equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
          }
       } else if (other instanceof NotificationContentClickListener && other instanceof FunctionAdapter) {
-         equal = aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+         equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       }
 
       return equal;

@@ -1,37 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Wraps the title, text and Android Auto text into a NotificationContent of type DOBBY. The title
  * arrives as an Optional and is unwrapped with aotv.j. The third constructor argument is always
  * null here.
  */
-public final class NotificationContentFactory extends anhc {
-    private final angw contentTitleProducer;
-    private final angw contentTextProducer;
-    private final angw androidAutoContentTextProducer;
+public final class NotificationContentFactory extends AbstractProducesMethodProducer {
+    private final Producer contentTitleProducer;
+    private final Producer contentTextProducer;
+    private final Producer androidAutoContentTextProducer;
 
-    public NotificationContentFactory(angp executorProvider, angp monitorProvider, angw contentTitleProducer, angw contentTextProducer, angw androidAutoContentTextProducer) {
-        super(monitorProvider, new anhm(NotificationContentFactory.class), executorProvider);
-        this.contentTitleProducer = anhi.b(contentTitleProducer);
-        this.contentTextProducer = anhi.b(contentTextProducer);
-        this.androidAutoContentTextProducer = anhi.b(androidAutoContentTextProducer);
+    public NotificationContentFactory(Provider executorProvider, Provider monitorProvider, Producer contentTitleProducer, Producer contentTextProducer, Producer androidAutoContentTextProducer) {
+        super(monitorProvider, ProducerToken.create(NotificationContentFactory.class), executorProvider);
+        this.contentTitleProducer = Producers.nonCancellationPropagatingViewOf(contentTitleProducer);
+        this.contentTextProducer = Producers.nonCancellationPropagatingViewOf(contentTextProducer);
+        this.androidAutoContentTextProducer = Producers.nonCancellationPropagatingViewOf(androidAutoContentTextProducer);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        aoth.f((Optional) list.get(0), "contentTitle");
-        aoth.f((CharSequence) list.get(1), "contentText");
-        aoth.f((CharSequence) list.get(2), "androidAutoContentText");
-        return aiyy.U(new NotificationContent(NotificationContentType.DOBBY, (CharSequence) aotv.j((Optional) list.get(0)), null, (CharSequence) list.get(1), (CharSequence) list.get(2)));
+        Intrinsics.checkNotNullParameter((Optional) list.get(0), "contentTitle");
+        Intrinsics.checkNotNullParameter((CharSequence) list.get(1), "contentText");
+        Intrinsics.checkNotNullParameter((CharSequence) list.get(2), "androidAutoContentText");
+        return aiyy.U(new NotificationContent(NotificationContentType.DOBBY, (CharSequence) OptionalsKt.getOrNull((Optional) list.get(0)), null, (CharSequence) list.get(1), (CharSequence) list.get(2)));
     }
 
     @Override
-    protected final ajkz c() {
-        return aiyy.R(this.contentTitleProducer.d(), this.contentTextProducer.d(), this.androidAutoContentTextProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aiyy.R(this.contentTitleProducer.get(), this.contentTextProducer.get(), this.androidAutoContentTextProducer.get());
     }
 }

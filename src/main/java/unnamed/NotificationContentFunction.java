@@ -1,42 +1,49 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationContentFunction extends aneq {
+public final class NotificationContentFunction extends AbstractProducesMethodProducer {
 
-  private final anek autoActionButtonsProducer;
-  private final anek priorityProducer;
-  private final anek contentProducer;
-  private final anek connectedToAutoProducer;
-  private final anek enabledProducer;
+  private final Producer autoActionButtonsProducer;
+  private final Producer priorityProducer;
+  private final Producer contentProducer;
+  private final Producer connectedToAutoProducer;
+  private final Producer enabledProducer;
 
   public NotificationContentFunction(
-      aned lightweightExecutor,
-      aned blockingExecutor,
-      anek inputFutureOne,
-      anek inputFutureTwo,
-      anek inputFutureThree,
-      anek inputFutureFour,
-      anek inputFutureFive) {
-    super(blockingExecutor, new anfa(NotificationContentFunction.class), lightweightExecutor);
-    this.autoActionButtonsProducer = anew.b(inputFutureOne);
-    this.priorityProducer = anew.b(inputFutureTwo);
-    this.contentProducer = anew.b(inputFutureThree);
-    this.connectedToAutoProducer = anew.b(inputFutureFour);
-    this.enabledProducer = anew.b(inputFutureFive);
+      Provider lightweightExecutor,
+      Provider blockingExecutor,
+      Producer inputFutureOne,
+      Producer inputFutureTwo,
+      Producer inputFutureThree,
+      Producer inputFutureFour,
+      Producer inputFutureFive) {
+    super(blockingExecutor, ProducerToken.create(NotificationContentFunction.class), lightweightExecutor);
+    this.autoActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
+    this.priorityProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
+    this.contentProducer = Producers.nonCancellationPropagatingViewOf(inputFutureThree);
+    this.connectedToAutoProducer = Producers.nonCancellationPropagatingViewOf(inputFutureFour);
+    this.enabledProducer = Producers.nonCancellationPropagatingViewOf(inputFutureFive);
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     // The order here fixes the indices 0 to 4 read in b.
-    return aibo.am(this.autoActionButtonsProducer.d(), priorityProducer.d(), contentProducer.d(),
-        connectedToAutoProducer.d(), enabledProducer.d());
+    return aibo.am(this.autoActionButtonsProducer.get(), priorityProducer.get(), contentProducer.get(),
+        connectedToAutoProducer.get(), enabledProducer.get());
   }
 
   @Override
-  public final ajii b(Object whatCanISayToMakeYouListen) {
+  public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
     List<Object> dataList = (List) whatCanISayToMakeYouListen;
     ailt androidAutoActionButtons = (ailt) dataList.get(0);
     // A null priority or flag throws on unboxing.
@@ -47,14 +54,14 @@ public final class NotificationContentFunction extends aneq {
 
     // These null checks run before the enabled flag is read, so a null input throws even when
     // disabled.
-    aoti.j(androidAutoActionButtons, "androidAutoActionButtons");
-    aoti.j(content, "content");
+    Intrinsics.checkNotNullParameter(androidAutoActionButtons, "androidAutoActionButtons");
+    Intrinsics.checkNotNullParameter(content, "content");
     // A disabled flag gives an empty Optional. The extras carry only the auto content text from
     // the content.
     Optional result = isEnabled ?
         Optional.of(new NotificationExtras(androidAutoActionButtons, priority, content.androidAutoContentText, isConnectedToAuto)) :
         Optional.empty();
-    aoti.g(result);
+    Intrinsics.checkNotNull(result);
 
     return aibo.ap(result);
   }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Marks new voicemails as old when their notification is dismissed. */
 public final class NotificationDismissedHandler implements IntentHandler {
@@ -12,8 +16,8 @@ public final class NotificationDismissedHandler implements IntentHandler {
   /**
    * Log entries are tagged with the receiver's class path rather than this handler's.
    */
-  private static final aade LOG =
-      aade.i("com/android/dialer/app/calllog/NotificationDismissedReceiver");
+  private static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/app/calllog/NotificationDismissedReceiver");
 
   private final TaskScheduler scheduler;
   private final VoicemailQuery voicemailQuery;
@@ -35,11 +39,11 @@ public final class NotificationDismissedHandler implements IntentHandler {
   }
 
   @Override
-  public final aasm onReceive(Intent intent, int attempt) {
+  public final ListenableFuture onReceive(Intent intent, int attempt) {
     String action = intent.getAction();
     if (action == null) {
       LogHelper.logWithArgument(
-          ((aadb) LOG.c()).m(aaeh.MEDIUM),
+          ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
           "action is null for intent: %s",
           intent,
           "com/android/dialer/app/calllog/NotificationDismissedReceiver",
@@ -47,7 +51,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
           'J',
           "NotificationDismissedReceiver.java",
           LoggingFlags.clientErrorLoggingFlag);
-      return aasi.a;
+      return Futures.immediateVoidFuture();
     }
 
     switch (action) {
@@ -55,7 +59,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
       // by the default timeout.
       case "com.android.dialer.calllog.ACTION_MARK_ALL_NEW_VOICEMAILS_AS_OLD":
         return resultHandler.submitWithTimeout(
-            FutureUtils.transform(
+            Futures.transform(
                 voicemailQuery.queryAll(), new CallLogAsyncFunction(this, 7), executor),
             scheduler,
             LogHelper.defaultTimeout());
@@ -67,7 +71,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
         // is nothing to mark.
         if (voicemailUri == null) {
           LogHelper.logWithArgument(
-              ((aadb) LOG.c()).m(aaeh.MEDIUM),
+              ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
               "Voicemail URI is null for intent: %s",
               intent,
               "com/android/dialer/app/calllog/NotificationDismissedReceiver",
@@ -75,10 +79,10 @@ public final class NotificationDismissedHandler implements IntentHandler {
               '[',
               "NotificationDismissedReceiver.java",
               LoggingFlags.clientErrorLoggingFlag);
-          return aasi.a;
+          return Futures.immediateVoidFuture();
         }
         return resultHandler.submitWithTimeout(
-            FutureUtils.transform(
+            Futures.transform(
                 voicemailQuery.queryByUri(voicemailUri),
                 new VoicemailUriFunction(this, voicemailUri, 0),
                 executor),
@@ -86,7 +90,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
             LogHelper.defaultTimeout());
       default:
         LogHelper.logWithArgument(
-            ((aadb) LOG.c()).m(aaeh.MEDIUM),
+            ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
             "invalid action: %s",
             action,
             "com/android/dialer/app/calllog/NotificationDismissedReceiver",
@@ -94,7 +98,7 @@ public final class NotificationDismissedHandler implements IntentHandler {
             'g',
             "NotificationDismissedReceiver.java",
             LoggingFlags.clientErrorLoggingFlag);
-        return aasi.a;
+        return Futures.immediateVoidFuture();
     }
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One task type serves three targets. The kind decides how target is cast, so it must match the
  * object passed in.
@@ -14,7 +17,7 @@ public final class NotificationDispatchTask implements AsyncOperation {
     }
 
     @Override
-    public final aasm execute() {
+    public final ListenableFuture execute() {
         // The kind selects which target type this task works on.
         int alt_switch = this.switching_field;
         // 0 expects a StatusBarNotificationController, 1 expects FlipToSilenceCallEventListeners,
@@ -23,7 +26,7 @@ public final class NotificationDispatchTask implements AsyncOperation {
 
             if (alt_switch != 1) {
                 RingingManager ringingManager = (RingingManager) this.target;
-                return Futures2.submitAsync(new RevelioTask(ringingManager, 3),
+                return Futures.submitAsync(new RevelioTask(ringingManager, 3),
                         ringingManager.backgroundExecutor);
             }
             ((FlipToSilenceCallEventListeners) this.target).settingsLogger.log();

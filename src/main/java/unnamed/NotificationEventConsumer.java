@@ -9,14 +9,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.os.SystemClock;
 import android.view.TextureView;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -87,7 +87,7 @@ public final class NotificationEventConsumer implements Consumer {
                 CallNotificationModel model = (CallNotificationModel) this.target;
                 StatusBarNotificationController controller = (StatusBarNotificationController) obj;
                 DobbyProvider dobbyProvider = model.provider;
-                ((aiiv) ((aiiv) StatusBarNotificationController.logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java")).y("Notification model shown: %s", dobbyProvider.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java")).log("Notification model shown: %s", dobbyProvider.name());
                 // getAndSet makes the SHOWED event and timestamp happen once per controller, even
                 // when several models are shown.
                 if (!controller.initialized.getAndSet(true)) {
@@ -102,7 +102,7 @@ public final class NotificationEventConsumer implements Consumer {
                 // rather than treated as an error.
                 aoeq listenerProvider = (aoeq) controller.fullScreenIntentFactories.get(dobbyProvider);
                 if (listenerProvider == null) {
-                    ((aiiv) ((aiiv) StatusBarNotificationController.logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java")).y("Notification model shown listener for %s is not provided", dobbyProvider.name());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java")).log("Notification model shown listener for %s is not provided", dobbyProvider.name());
                     return;
                 }
                 ((ModelShownListener) listenerProvider.a()).onModelShown();
@@ -137,7 +137,7 @@ public final class NotificationEventConsumer implements Consumer {
             }
             case 5: {
                 StatusBarNotificationController controller = (StatusBarNotificationController) obj;
-                ((aiiv) ((aiiv) StatusBarNotificationController.logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 137, "StatusBarNotificationController.java")).y("Action button created: %s", ((ActionButtonHolder) this.target).buttonType.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 137, "StatusBarNotificationController.java")).log("Action button created: %s", ((ActionButtonHolder) this.target).buttonType.name());
                 // Callbacks are keyed by the button type held in the target.
                 aoeq callbackProvider = (aoeq) controller.notificationTemplates.get(((ActionButtonHolder) this.target).buttonType);
                 // Skips when no callback is mapped for this button type or the mapped provider
@@ -282,11 +282,11 @@ public final class NotificationEventConsumer implements Consumer {
             }
             case 14: {
                 CallerInfo callerInfo = (CallerInfo) obj;
-                akvz builder = (akvz) this.target;
+                ProtoBuilder builder = (ProtoBuilder) this.target;
                 // Called before reading builder.b and changing it; the message is then edited in
                 // place.
-                builder.u();
-                CallDetailsMessage callDetailsMessage = (CallDetailsMessage) builder.b;
+                builder.ensureMutable();
+                CallDetailsMessage callDetailsMessage = (CallDetailsMessage) builder.instance();
                 CallDetailsMessage defaultMessage = CallDetailsMessage.defaultInstance;
                 // A null caller info throws NullPointerException before either field is written.
                 Objects.requireNonNull(callerInfo);
@@ -336,6 +336,6 @@ public final class NotificationEventConsumer implements Consumer {
     @Override
     public final Consumer andThen(Consumer consumer) {
         // Delegates to the desugared default, which runs this consumer and then the given one.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

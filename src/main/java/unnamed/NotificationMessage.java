@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NotificationMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class NotificationMessage extends GeneratedMessageLite<NotificationMessage, ProtoBuilder<NotificationMessage>>
+implements MessageLiteOrBuilder {
 
 	private NotificationMessage() {
 	}
@@ -15,15 +18,16 @@ implements MessageContract {
 
 	public static final NotificationMessage defaultInstance = new NotificationMessage(0);
 	static {
-		ProtoMessage2.registerDefaultInstance(NotificationMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(NotificationMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 140, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 140, WireFormat.FieldType.MESSAGE
+	, NotificationMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -33,8 +37,7 @@ implements MessageContract {
 				};
 				String names = "";
 				NotificationMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -43,14 +46,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(NotificationMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

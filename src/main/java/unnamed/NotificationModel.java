@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one notification's content. equals, hashCode and toString each cover
@@ -24,9 +25,9 @@ public final class NotificationModel {
      * are stored exactly as passed.
      */
     public NotificationModel(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, long j, Bitmap bitmap, Uri uri, Uri uri2, List list) {
-        Preconditions.checkNotNullParameter(charSequence, "title");
-        Preconditions.checkNotNullParameter(charSequence2, "publicTitle");
-        Preconditions.checkNotNullParameter(charSequence3, "expandedText");
+        Intrinsics.checkNotNullParameter(charSequence, "title");
+        Intrinsics.checkNotNullParameter(charSequence2, "publicTitle");
+        Intrinsics.checkNotNullParameter(charSequence3, "expandedText");
         this.title = charSequence;
         this.publicTitle = charSequence2;
         this.expandedText = charSequence3;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.UiModeManager;
 import android.content.Intent;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * caseId selects the behaviour. mode is the per-case integer: a log code, TTY mode, night mode or
@@ -27,9 +28,9 @@ public final class NotificationResultHandler implements aidz {
         switch (this.caseId) {
             case 0:
                 SyncResultCode syncResultCode2 = (SyncResultCode) input;
-                alfk builder = ErrorReport2.DEFAULT_INSTANCE.m();
-                builder.u();
-                ErrorReport2 errorReport2 = (ErrorReport2) builder.b;
+                ProtoBuilder builder = ErrorReport2.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                ErrorReport2 errorReport2 = (ErrorReport2) builder.instance();
                 // The report code is stored as mode minus one.
                 errorReport2.code = this.mode - 1;
                 errorReport2.type |= 1;
@@ -52,19 +53,19 @@ public final class NotificationResultHandler implements aidz {
                     throw new IllegalStateException(String.format("%s is not mapped!", syncResultCode2));
                 }
                 Object manager = this.target;
-                builder.u();
-                ErrorReport2 errorReport22 = (ErrorReport2) builder.b;
+                builder.ensureMutable();
+                ErrorReport2 errorReport22 = (ErrorReport2) builder.instance();
                 errorReport22.count = i - 1;
                 errorReport22.type |= 2;
-                ErrorReport2 errorReport23 = (ErrorReport2) builder.r();
+                ErrorReport2 errorReport23 = (ErrorReport2) builder.build();
                 ((DialerLoggingBindings) ((SyncedNotificationManager) manager).notifier).logCallRecordingEvent(errorReport23);
                 // The input code is returned unchanged so later stages still see it.
                 syncResultCode = syncResultCode2;
                 break;
             case 1:
                 Void unused = (Void) input;
-                aist logger = (aist) ((aist) AccessibilitySettingsService.LOGGER.b()).l("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "setTtySetting", 229, "AccessibilitySettingsService.java");
-                logger.w("successfully set TTY mode setting to: %s", this.mode);
+                GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "setTtySetting", 229, "AccessibilitySettingsService.java");
+                logger.log("successfully set TTY mode setting to: %s", this.mode);
                 // The broadcast carries the TTY mode that was just set. Settings listeners are
                 // notified after it is sent.
                 Intent intent = new Intent("android.telecom.action.TTY_PREFERRED_MODE_CHANGED");

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The kind decides the target type: 0 expects a StatusBarNotificationController, 1 a
@@ -22,19 +27,19 @@ public final class NotificationShownListener implements NotificationShownCallbac
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                DobbyNotificationController.LOG.b()
-                        .l("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
+                DobbyNotificationController.LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                                 "onDobbyNotificationShown", 149, "DobbyNotificationController.kt")
-                        .u("dobby notification shown");
-                aade dispatcherLogger =
+                        .log("dobby notification shown");
+                GoogleLogger dispatcherLogger =
                         CoroutineDispatchers.logger;
                 DobbyNotificationController controller = (DobbyNotificationController) this.target;
                 // The work is launched in the controller's scope on the background dispatcher, so
                 // this callback returns without waiting for it.
-                afor.H(controller.scope,
+                BuildersKt.launch(controller.scope,
                         CoroutineScopeFactory.wrapContext(CoroutineDispatchers.backgroundDispatcher.plus(
-                                afmg.a)), afss.DEFAULT,
-                        new LaunchPropagatingLambda((afmb) null, controller, 8,
+                                EmptyCoroutineContext.INSTANCE)), CoroutineStart.DEFAULT,
+                        new LaunchPropagatingLambda((Continuation) null, controller, 8,
                                 (byte[]) null));
                 return;
             }

@@ -9,11 +9,12 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class NotificationStarter implements ajgl {
     public final DownloadManager downloadContext;
@@ -39,20 +40,20 @@ public final class NotificationStarter implements ajgl {
                 // This runs on every call with the same fixed channel id and importance 3.
                 NotificationChannel channel = new NotificationChannel("download-notification-channel-id", channelName, 3);
                 context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
-                alfk builder = SyncContext.a.m();
-                builder.u();
-                SyncContext syncContext1 = (SyncContext) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) SyncContext.a.newBuilderForType();
+                builder.ensureMutable();
+                SyncContext syncContext1 = (SyncContext) builder.instance();
                 String key = request.a;
                 Objects.requireNonNull(key);
                 syncContext1.b |= 1;
                 syncContext1.c = key;
                 String packageName = context.getPackageName();
-                builder.u();
-                SyncContext syncContext2 = (SyncContext) builder.b;
+                builder.ensureMutable();
+                SyncContext syncContext2 = (SyncContext) builder.instance();
                 Objects.requireNonNull(packageName);
                 syncContext2.b |= 2;
                 syncContext2.d = packageName;
-                SyncContext syncContext3 = (SyncContext) builder.r();
+                SyncContext syncContext3 = (SyncContext) builder.build();
                 NotificationKey notificationKey = NotificationKey.a(key);
                 GroupPolicy fileInfo = fileGroup.m;
                 int joinIndex = MiscUtils.mapJoinIndex((fileInfo == null ? GroupPolicy.a : fileInfo).d);
@@ -146,10 +147,10 @@ public final class NotificationStarter implements ajgl {
                 // downloadContext.f.
                 ModelInitCallable initCallable = new ModelInitCallable(14);
                 ajij inputFuture = new ajij(initCallable);
-                ChainedFuture chain = ChainedFuture.e(inputFuture);
+                FluentFuture chain = FluentFuture.from(inputFuture);
                 ResultCallback8 step1 = new ResultCallback8(downloadContext, syncContext3, downloadConfig, 7);
                 Executor executor = downloadContext.f;
-                ChainedFuture chain2 = chain.g(step1, executor)
+                FluentFuture chain2 = chain.g(step1, executor)
                         .g(new ResultCallback8((Object) downloadContext, (Object) syncContext3, (Object) request, 8, (char[]) null), executor).f(new ResultMapper(0), executor);
                 // The chain is registered under the key of notificationKey. MultiTaskCallable4 is
                 // attached to the result with the same poster.

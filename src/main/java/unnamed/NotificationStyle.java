@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class NotificationStyle extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class NotificationStyle extends GeneratedMessageLite<NotificationStyle, ProtoBuilder<NotificationStyle>> implements MessageLiteOrBuilder {
     public static final NotificationStyle DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public String title;
     public String subtitle;
     public TextValue footerText;
@@ -18,18 +23,18 @@ public final class NotificationStyle extends acjd implements ackp {
     public boolean enabled;
     public float scale;
     public int flags;
-    public acjt tagList;
-    public acjt tags;
+    public Internal.ProtobufList tagList;
+    public Internal.ProtobufList tags;
     public int mode;
 
     static {
         NotificationStyle obj = new NotificationStyle();
         DEFAULT_INSTANCE = obj;
-        acjd.Q(NotificationStyle.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(NotificationStyle.class, obj);
     }
 
     private NotificationStyle() {
-        this.tagList = acky.a;
+        this.tagList = emptyProtobufList();
         this.tags = this.tagList;
         this.mode = 0;
         this.title = "";
@@ -38,7 +43,8 @@ public final class NotificationStyle extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int value, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
         int index = value - 1;
         if (index != 0) {
             if (index != 2) {
@@ -46,12 +52,12 @@ public final class NotificationStyle extends acjd implements ackp {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                ackv result = parser;
+                                Parser result = parser;
                                 if (result == null) {
                                     synchronized (NotificationStyle.class) {
                                         result = parser;
                                         if (result == null) {
-                                            result = new aciz(DEFAULT_INSTANCE);
+                                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = result;
                                         }
                                     }
@@ -65,13 +71,13 @@ public final class NotificationStyle extends acjd implements ackp {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new aciy(DEFAULT_INSTANCE);
+                        return new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new NotificationStyle();
                 }
             } else {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ExternalEnums.pulseCheck, "", "", DeviceSettings.class, "", DeviceSettings.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ExternalEnums.pulseCheck, "", "", DeviceSettings.class, "", DeviceSettings.class, ""});
             }
         } else {
             return (byte) 1;

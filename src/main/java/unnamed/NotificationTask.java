@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 
 import java.util.List;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Async function serving several unrelated steps, chosen by kind. The attempt field is a
@@ -88,14 +91,14 @@ public final class NotificationTask implements AsyncFunction {
                 return ImmediateNullFuture.INSTANCE;
             default: {
                 Exception error = (Exception) value;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) AudioMessageFileManagerImpl.LOGGER
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioMessageFileManagerImpl.LOGGER
                         .atSevere()).withCause(error))
-                        .withSource("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl",
+                        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl",
                         "prepareOne", 233, "AudioMessageFileManagerImpl.java");
                 String simpleName = this.payload.getClass().getSimpleName();
                 Object messageKey = this.owner;
                 // A failed provider is logged with its class name, and the message is not dropped.
-                logBuilder.logFormat("Provider %s failed to prepare message %s, trying with next provider",
+                logBuilder.log("Provider %s failed to prepare message %s, trying with next provider",
                         simpleName, messageKey);
                 List providers = (List) this.target;
                 // Retrying starts at index attempt. For example, with three providers and attempt

@@ -1,13 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A variant of 0 resolves an Optional secondary text; any other variant resolves a CharSequence
  * primary text. The Object fields hold Optional or CharSequence values to match the constructor
  * used.
  */
-final class NotificationTextCoroutine extends aorh implements aosn {
+final class NotificationTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final DobbyCallMode callState;
    final Object autoScreeningText;
    final ScreeningOptions screeningOptions;
@@ -23,11 +32,11 @@ final class NotificationTextCoroutine extends aorh implements aosn {
     * With a non-zero variant its future yields a CharSequence. With variant 0 it yields a
     * CallDisplayInfo and the secondary text is read from it.
     */
-   final angw textProvider;
+   final Producer textProvider;
    int label;
    private final int variant;
 
-   public NotificationTextCoroutine(DobbyCallMode callState, CharSequence autoScreeningText, ScreeningOptions screeningOptions, boolean isScreeningEnabled, CharSequence manualScreeningText, boolean isForeground, CharSequence bodyText, angw titleProvider, CharSequence ringingText, angw textProvider, aoqn continuation, int variant) {
+   public NotificationTextCoroutine(DobbyCallMode callState, CharSequence autoScreeningText, ScreeningOptions screeningOptions, boolean isScreeningEnabled, CharSequence manualScreeningText, boolean isForeground, CharSequence bodyText, Producer titleProvider, CharSequence ringingText, Producer textProvider, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.callState = callState;
@@ -42,7 +51,7 @@ final class NotificationTextCoroutine extends aorh implements aosn {
       this.textProvider = textProvider;
    }
 
-   public NotificationTextCoroutine(DobbyCallMode callState, ScreeningOptions screeningOptions, boolean isScreeningEnabled, Optional titleResult, CharSequence bodyText, angw textProvider, CharSequence ringingText, Optional autoScreeningText, boolean isForeground, Optional manualScreeningText, aoqn continuation, int variant) {
+   public NotificationTextCoroutine(DobbyCallMode callState, ScreeningOptions screeningOptions, boolean isScreeningEnabled, Optional titleResult, CharSequence bodyText, Producer textProvider, CharSequence ringingText, Optional autoScreeningText, boolean isForeground, Optional manualScreeningText, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.callState = callState;
@@ -58,31 +67,31 @@ final class NotificationTextCoroutine extends aorh implements aosn {
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Each run starts on a fresh copy whose label is 0, so the state of this instance is never
       // resumed.
       Object result;
       if (this.variant != 0) {
-         aoqn created = this.c((aoxt)scope, (aoqn)continuation);
-         aooe unit = aooe.a;
-         result = ((NotificationTextCoroutine)created).b(unit);
+         Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+         Unit unit = Unit.INSTANCE;
+         result = ((NotificationTextCoroutine)created).invokeSuspend(unit);
       } else {
-         aoqn created = this.c((aoxt)scope, (aoqn)continuation);
-         aooe unit = aooe.a;
-         result = ((NotificationTextCoroutine)created).b(unit);
+         Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
+         Unit unit = Unit.INSTANCE;
+         result = ((NotificationTextCoroutine)created).invokeSuspend(unit);
       }
 
       return result;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended;
       // Non-zero variants resolve the primary text, variant 0 the optional secondary text.
       if (this.variant != 0) {
-         suspended = aoqu.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
-         aotc.aR(result);
+         ResultKt.throwOnFailure(result);
          Object text;
          // On resume the label tells which future finished. Label 3 was textProvider and yields a
          // CharSequence; labels 1, 2 and 4 yield a CallDisplayInfo and use its primary text.
@@ -115,7 +124,7 @@ final class NotificationTextCoroutine extends aorh implements aosn {
                   if (this.isForeground) {
                      text = this.autoScreeningText;
                   } else {
-                     ajkz future = ((angw)this.titleResult).d();
+                     ajkz future = ((Producer)this.titleResult).get();
                      // Every await sets its own label before it can suspend, and b() uses that
                      // label to interpret the result. Reusing a number would make it read the
                      // wrong result type.
@@ -129,7 +138,7 @@ final class NotificationTextCoroutine extends aorh implements aosn {
                } else if (callState == DobbyCallMode.RINGING_DURING_ACTIVE_SESSION) {
                   text = this.ringingText;
                } else if (callState == DobbyCallMode.BAM) {
-                  ajkz future = this.textProvider.d();
+                  ajkz future = this.textProvider.get();
                   this.label = 3;
                   result = apvn.l(future, this);
                   if (result == suspended) {
@@ -137,7 +146,7 @@ final class NotificationTextCoroutine extends aorh implements aosn {
                   }
                   text = (CharSequence)result;
                } else {
-                  ajkz future = ((angw)this.titleResult).d();
+                  ajkz future = ((Producer)this.titleResult).get();
                   this.label = 4;
                   result = apvn.l(future, this);
                   if (result == suspended) {
@@ -148,7 +157,7 @@ final class NotificationTextCoroutine extends aorh implements aosn {
             } else if (this.isForeground) {
                text = this.bodyText;
             } else {
-               ajkz future = ((angw)this.titleResult).d();
+               ajkz future = ((Producer)this.titleResult).get();
                this.label = 1;
                result = apvn.l(future, this);
                if (result == suspended) {
@@ -157,12 +166,12 @@ final class NotificationTextCoroutine extends aorh implements aosn {
                text = ((CallDisplayInfo)result).primaryText;
             }
          }
-         aoth.c(text);
+         Intrinsics.checkNotNull(text);
          return text;
       }
-      suspended = aoqu.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      aotc.aR(result);
+      ResultKt.throwOnFailure(result);
       Optional optional;
       if (label == 0) {
          DobbyCallMode callState = this.callState;
@@ -175,23 +184,23 @@ final class NotificationTextCoroutine extends aorh implements aosn {
             }
             // Optional.of throws if bodyText is null. The same applies to ringingText below.
             Object text = Optional.of(this.bodyText);
-            aoth.c(text);
+            Intrinsics.checkNotNull(text);
             return text;
          }
          if (callState == DobbyCallMode.MANUAL_SCREENING) {
-            ajkz future = this.textProvider.d();
+            ajkz future = this.textProvider.get();
             this.label = 1;
             result = apvn.l(future, this);
             if (result == suspended) {
                return suspended;
             }
             optional = Optional.ofNullable(((CallDisplayInfo)result).secondaryText);
-            aoth.e(optional, "ofNullable(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
             return optional;
          }
          if (callState == DobbyCallMode.RINGING_DURING_ACTIVE_SESSION) {
             Object text = Optional.of(this.ringingText);
-            aoth.e(text, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "of(...)");
             return text;
          }
          // BACKGROUND_DECLINING is not in this group, unlike in the primary-text path; it is
@@ -202,14 +211,14 @@ final class NotificationTextCoroutine extends aorh implements aosn {
          // Every mode not handled so far, apart from the two declining modes, takes its secondary
          // text from textProvider.
          if (callState != DobbyCallMode.BACKGROUND_DECLINING && callState != DobbyCallMode.FOREGROUND_DECLINING) {
-            ajkz future = this.textProvider.d();
+            ajkz future = this.textProvider.get();
             this.label = 3;
             result = apvn.l(future, this);
             if (result == suspended) {
                return suspended;
             }
             Object text = Optional.ofNullable(((CallDisplayInfo)result).secondaryText);
-            aoth.e(text, "ofNullable(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "ofNullable(...)");
             return text;
          }
          // BACKGROUND_DECLINING always, and FOREGROUND_DECLINING only in the foreground, return
@@ -221,7 +230,7 @@ final class NotificationTextCoroutine extends aorh implements aosn {
             }
             return this.manualScreeningText;
          }
-         ajkz future = this.textProvider.d();
+         ajkz future = this.textProvider.get();
          this.label = 2;
          result = apvn.l(future, this);
          if (result == suspended) {
@@ -232,33 +241,33 @@ final class NotificationTextCoroutine extends aorh implements aosn {
          // Optional.empty() through ofNullable.
          if (label == 1) {
             optional = Optional.ofNullable(((CallDisplayInfo)result).secondaryText);
-            aoth.e(optional, "ofNullable(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
             return optional;
          }
          if (label != 2) {
             Object text = Optional.ofNullable(((CallDisplayInfo)result).secondaryText);
-            aoth.e(text, "ofNullable(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "ofNullable(...)");
             return text;
          }
       }
       Object text = Optional.ofNullable(((CallDisplayInfo)result).secondaryText);
-      aoth.c(text);
+      Intrinsics.checkNotNull(text);
       return text;
    }
 
    @Override
-   public final aoqn c(Object scope, aoqn continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       NotificationTextCoroutine created;
       if (this.variant != 0) {
          // Any non-zero variant is copied as 1.
-         created = new NotificationTextCoroutine(this.callState, (CharSequence)this.autoScreeningText, this.screeningOptions, this.isScreeningEnabled, (CharSequence)this.manualScreeningText, this.isForeground, this.bodyText, (angw)this.titleResult, this.ringingText, this.textProvider, continuation, 1);
+         created = new NotificationTextCoroutine(this.callState, (CharSequence)this.autoScreeningText, this.screeningOptions, this.isScreeningEnabled, (CharSequence)this.manualScreeningText, this.isForeground, this.bodyText, (Producer)this.titleResult, this.ringingText, this.textProvider, continuation, 1);
       } else {
          DobbyCallMode callState = this.callState;
          ScreeningOptions screeningOptions = this.screeningOptions;
          boolean isScreeningEnabled = this.isScreeningEnabled;
          Object titleResult = this.titleResult;
          CharSequence bodyText = this.bodyText;
-         angw textProvider = this.textProvider;
+         Producer textProvider = this.textProvider;
          CharSequence ringingText = this.ringingText;
          Object autoScreeningText = this.autoScreeningText;
          boolean isForeground = this.isForeground;

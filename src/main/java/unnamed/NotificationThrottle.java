@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +54,7 @@ public final class NotificationThrottle implements Function2 {
       int count = activeNotifications.length;
       // Above 45 active notifications this only logs. Nothing is cancelled for the total.
       if (count > 45) {
-        ((LoggingApi) ((LoggingApi) NotificationThrottler.logger.atWarning())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationThrottler.logger.atWarning())
                 .withInjectedLogSite("com/android/dialer/notification/NotificationThrottler", "throttle", 71,
                 "NotificationThrottler.java"))
                 .log("app has %d notifications, system may suppress future notifications", count);
@@ -66,10 +67,10 @@ public final class NotificationThrottle implements Function2 {
       }
       // At most 8 notifications per group are kept; the surplus is cancelled.
       if (groupCount > 8) {
-        ((LoggingApi) ((LoggingApi) NotificationThrottler.logger.atWarning())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationThrottler.logger.atWarning())
                 .withInjectedLogSite("com/android/dialer/notification/NotificationThrottler", "throttle", 85,
                 "NotificationThrottler.java"))
-                .logWithArgs("groupKey: %s is over limit, count: %d, limit: %d", group, groupCount, 8);
+                .log("groupKey: %s is over limit, count: %d, limit: %d", group, groupCount, 8);
         List list = new ArrayList<>();
         for (int i = 0; i < count; i++) {
           StatusBarNotification groupNotification = activeNotifications[i];

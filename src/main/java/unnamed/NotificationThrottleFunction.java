@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,8 +52,8 @@ public final class NotificationThrottleFunction implements Mapper {
         // This warning counts every active notification of the app, not only the group, and does
         // not stop the throttling below.
         if (length > 45) {
-            ((LogEntry) ((LogEntry) NotificationThrottler.logger.newEntry())
-                    .withSite("com/android/dialer/notification/NotificationThrottler", "throttle", 69,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationThrottler.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/notification/NotificationThrottler", "throttle", 69,
                     "NotificationThrottler.java"))
                     .log("app has %d notifications, system may suppress future notifications", length);
         }
@@ -68,10 +69,10 @@ public final class NotificationThrottleFunction implements Mapper {
         if (count <= over_limit) {
             return null;
         }
-        ((LogEntry) ((LogEntry) NotificationThrottler.logger.newEntry())
-                .withSite("com/android/dialer/notification/NotificationThrottler", "throttle", 83,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationThrottler.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/notification/NotificationThrottler", "throttle", 83,
                 "NotificationThrottler.java"))
-                .logArgs("groupKey: %s is over limit, count: %d, limit: %d", group, count, over_limit);
+                .log("groupKey: %s is over limit, count: %d, limit: %d", group, count, over_limit);
         ArrayList groupNotifications = new ArrayList();
         // This pass selects the same children as the count, so the list holds exactly count
         // entries and every index used below is in range.

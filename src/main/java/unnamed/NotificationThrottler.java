@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
 final class NotificationThrottler {
-   public static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/notification/NotificationThrottler");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/notification/NotificationThrottler");
 
    /**
     * True only for a non-summary notification whose group equals value; TextUtils.equals treats

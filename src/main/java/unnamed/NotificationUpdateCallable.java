@@ -1,15 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Resources;
 import android.telecom.PhoneAccountHandle;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +51,8 @@ public final class NotificationUpdateCallable implements ajjb {
       // With no voicemails, the only notification work is updateForNumbers, and only when
       // phoneAccountsProvider yields true.
       if (uploadInfo.isEmpty()) {
-          aivm logger = VoicemailNotifier.TAG;
-          logger.b().l("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 231, "VoicemailNotifierImpl.java").v("no voicemails to notify about");
+          GoogleLogger logger = VoicemailNotifier.TAG;
+          logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 231, "VoicemailNotifierImpl.java").log("no voicemails to notify about");
           if ((Boolean) notifier.phoneAccountsProvider.a()) {
               notifierTask.add(notifier.updateForNumbers(uploadInfo, phoneAccountHandle));
           }
@@ -61,7 +60,7 @@ public final class NotificationUpdateCallable implements ajjb {
           if (uploadInfo.isEmpty()) {
               throw new IllegalArgumentException();
           }
-          aioi uiInbox = (aioi) Collection$_EL.stream(phoneAccountHandle).filter(new ItemPredicate(17)).collect(ailz.a);
+          aioi uiInbox = (aioi) phoneAccountHandle.stream().filter(new ItemPredicate(17)).collect(ailz.a);
 
           // The account for the combined step is taken from the first voicemail's handle only.
           ajkz accountFuture = notifier.getAccountFuture(VoicemailNotifier.getPhoneAccountHandle((UploadInfo) uploadInfo.get(0)));
@@ -157,11 +156,11 @@ public final class NotificationUpdateCallable implements ajjb {
 
       // Tags derived from the second future's entries. Each inbox-full tag is compared against
       // them below.
-      Stream accountTagStream = Collection$_EL.stream(phoneAccountHandle).filter(new CaseFilter(2)).map(new StringValueMapper(19));
+      Stream accountTagStream = phoneAccountHandle.stream().filter(new CaseFilter(2)).map(new StringValueMapper(19));
       Collector collector = ailz.a;
       aioi collectors2 = (aioi) accountTagStream.collect(collector);
 
-      droppedCountInbox = (aioi) Collection$_EL.stream(droppedCountInbox).filter(new CaseFilter(3)).map(new SwitchFunction3(1)).collect(collector);
+      droppedCountInbox = (aioi) droppedCountInbox.stream().filter(new CaseFilter(3)).map(new SwitchFunction3(1)).collect(collector);
 
       List inboxFullPhoneAccountsList = new ArrayList();
       List inboxFullPhoneAccountsNotifierFuture = new ArrayList();
@@ -195,7 +194,7 @@ public final class NotificationUpdateCallable implements ajjb {
 
       // Runs for every existing tag, with the list of current inbox-full tags and the futures just
       // created.
-      Iterable$_EL.forEach(collectors2, new NewEntryAdder(notifier, inboxFullPhoneAccountsList, inboxFullPhoneAccountsNotifierFuture));
+      collectors2.forEach(new NewEntryAdder(notifier, inboxFullPhoneAccountsList, inboxFullPhoneAccountsNotifierFuture));
       CombinedFutures inboxFullFutures = new CombinedFutures(new anur(true, aioi.j(inboxFullPhoneAccountsNotifierFuture)));
       MappingFunction mappingFunction = new MappingFunction(6);
       ajlc executer = notifier.executor;

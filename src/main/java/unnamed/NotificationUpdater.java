@@ -1,13 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.os.SystemClock;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,11 +30,11 @@ public final class NotificationUpdater implements Consumer {
         switch (caseId) {
             case 0: {
                 RttSessionConfig rttConfig = (RttSessionConfig) obj;
-                MessageBuilder diagnosticBuilder = (MessageBuilder) target;
+                ProtoBuilder diagnosticBuilder = (ProtoBuilder) target;
                 // Cases 0 to 2 call ensureMutable before writing builder.instance. Each write also
                 // sets the presence bit for that field.
                 diagnosticBuilder.ensureMutable();
-                AudioRouteMessage2 message = (AudioRouteMessage2) diagnosticBuilder.instance;
+                AudioRouteMessage2 message = (AudioRouteMessage2) diagnosticBuilder.instance();
                 AudioRouteMessage2 defaultInstance = AudioRouteMessage2.defaultInstance;
                 // A null config throws here, before the message is changed.
                 Objects.requireNonNull(rttConfig);
@@ -47,9 +46,9 @@ public final class NotificationUpdater implements Consumer {
                 // Unboxing a null Integer throws NullPointerException. Case 12 behaves the same
                 // way.
                 int messageId = (Integer) obj;
-                MessageBuilder message = (MessageBuilder) target;
+                ProtoBuilder message = (ProtoBuilder) target;
                 message.ensureMutable();
-                AudioRouteMessage2 audioRouteMessage = (AudioRouteMessage2) message.instance;
+                AudioRouteMessage2 audioRouteMessage = (AudioRouteMessage2) message.instance();
                 AudioRouteMessage2 defaultInstance = AudioRouteMessage2.defaultInstance;
                 audioRouteMessage.flags |= 0x80000;
                 audioRouteMessage.count = messageId;
@@ -57,9 +56,9 @@ public final class NotificationUpdater implements Consumer {
             }
             case 2: {
                 String text = (String) obj;
-                MessageBuilder message = (MessageBuilder) target;
+                ProtoBuilder message = (ProtoBuilder) target;
                 message.ensureMutable();
-                RttCallState rttCallState = (RttCallState) message.instance;
+                RttCallState rttCallState = (RttCallState) message.instance();
                 RttCallState defaultInstance = RttCallState.defaultInstance;
                 // A null text throws before the state bit is set, so the message is never
                 // half-updated.
@@ -81,7 +80,7 @@ public final class NotificationUpdater implements Consumer {
                 // The impression fires at most once per controller, and only when some message
                 // matches the predicate. Polling is requested on every call; repeat calls are
                 // ignored by startPollingForNewMessages.
-                if (!controller.remoteMessageShown && Collection$_EL.stream(messages).anyMatch(new SwitchPredicate4(11))) {
+                if (!controller.remoteMessageShown && messages.stream().anyMatch(new SwitchPredicate4(11))) {
                     controller.remoteMessageShown = true;
                     controller.analyticsLogger.recordImpression(AudioRouteLogEvent.RTT_REMOTE_MESSAGE_FIRST_SHOWN);
                 }
@@ -132,13 +131,13 @@ public final class NotificationUpdater implements Consumer {
                 StatusBarNotificationState content = (StatusBarNotificationState) obj;
                 NotificationCategory category = ((StatusBarNotificationModel) source).priority;
                 BaseLogger log = StatusBarNotificationState.LOG;
-                ((LogBuilder) ((LogBuilder) log.atLevel())
-                        .withSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController",
                                 "onNotificationModelShown",
                                 180,
                                 "StatusBarNotificationController.java"))
-                        .logFormat("Notification model shown: %s", category.name());
+                        .log("Notification model shown: %s", category.name());
                 // getAndSet(true) makes the impression and latency capture happen once per state
                 // object, even if the model is shown again.
                 if (!content.downlinkMuted.getAndSet(true)) {
@@ -156,13 +155,13 @@ public final class NotificationUpdater implements Consumer {
                 if (listenerHolder != null) {
                     ((Listener) listenerHolder.get()).onEvent();
                 } else {
-                    ((LogBuilder) ((LogBuilder) log.atLevel())
-                            .withSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController",
                                     "onNotificationModelShown",
                                     191,
                                     "StatusBarNotificationController.java"))
-                            .logFormat("Notification model shown listener for %s is not provided", category.name());
+                            .log("Notification model shown listener for %s is not provided", category.name());
                 }
                 break;
             }
@@ -243,14 +242,14 @@ public final class NotificationUpdater implements Consumer {
             }
             case 18: {
                 StatusBarNotificationState content = (StatusBarNotificationState) obj;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) StatusBarNotificationState.LOG.atLevel())
-                        .withSite(
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationState.LOG.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController",
                                 "onActionButtonAddedToNotification",
                                 140,
                                 "StatusBarNotificationController.java");
                 ActionType2 actionType = ((BasicAction) target).type;
-                logBuilder.logFormat("Action button created: %s", actionType.name());
+                logBuilder.log("Action button created: %s", actionType.name());
                 ListenerHolder listenerHolder = (ListenerHolder) content.notificationFlows.get(actionType);
                 // The callback runs only when a listener is registered and non-null. Otherwise the
                 // action is only logged.
@@ -335,67 +334,67 @@ public final class NotificationUpdater implements Consumer {
         // Every case composes the same way, so caseId has no effect on andThen.
         switch (caseId) {
             case 0: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 1: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 2: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 3: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 4: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 5: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 6: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 7: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 8: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 9: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 10: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 11: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 12: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 13: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 14: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 15: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 16: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 17: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 18: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             case 19: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
             default: {
-                return Consumer$_CC.$default$andThen(this, obj);
+                return Consumer.super.andThen(obj);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * callConnectTimeMillis may be null; equals and hashCode treat null as a distinct value.
  */
@@ -22,7 +24,7 @@ public final class NotificationWhen {
                 if (other instanceof NotificationWhen) {
                     NotificationWhen that = (NotificationWhen) other;
                     // Times are compared by value through areEqual, not by Long identity.
-                    if (usesChronometer == that.usesChronometer && RuntimeChecks.areEqual(callConnectTimeMillis, that.callConnectTimeMillis)) {
+                    if (usesChronometer == that.usesChronometer && Intrinsics.areEqual(callConnectTimeMillis, that.callConnectTimeMillis)) {
                         break label47;
                     }
                 }

@@ -3,16 +3,20 @@
  * b() ignores its input.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class NotificationWhenFactory extends anhc {
-    public NotificationWhenFactory(angp executorProvider, angp monitorProvider) {
+public final class NotificationWhenFactory extends AbstractProducesMethodProducer {
+    public NotificationWhenFactory(Provider executorProvider, Provider monitorProvider) {
         super(monitorProvider,
-                new anhm(NotificationWhenFactory.class),
+                ProducerToken.create(NotificationWhenFactory.class),
                 executorProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         Void ignored = (Void) obj;
 
         NotificationWhen notificationWhen =
@@ -22,7 +26,7 @@ public final class NotificationWhenFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.U(null);
     }
 }

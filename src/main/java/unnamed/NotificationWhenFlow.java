@@ -1,18 +1,24 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 /**
  * Wraps a connect time into a NotificationWhen with its flag set to true.
  */
-public final class NotificationWhenFlow extends ProducerNode {
-    private final AsyncProducer connectTimeFlow;
+public final class NotificationWhenFlow extends AbstractProducesMethodProducer {
+    private final Producer connectTimeFlow;
 
-    public NotificationWhenFlow(InstanceProvider controller, InstanceProvider parent, AsyncProducer connectTimeSource) {
-        super(parent, new NodeToken(NotificationWhenFlow.class), controller);
-        this.connectTimeFlow = ProducerWrappers.wrap(connectTimeSource);
+    public NotificationWhenFlow(Provider controller, Provider parent, Producer connectTimeSource) {
+        super(parent, ProducerToken.create(NotificationWhenFlow.class), controller);
+        this.connectTimeFlow = Producers.nonCancellationPropagatingViewOf(connectTimeSource);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         Long l = (Long) obj;
         // Unboxing makes a null time fail here with NullPointerException, before the model is
         // built.
@@ -22,8 +28,8 @@ public final class NotificationWhenFlow extends ProducerNode {
     }
 
     @Override
-    protected final AsyncResult gatherInputs() {
-        AsyncProducer connectTimeFlow = this.connectTimeFlow;
-        return connectTimeFlow.produce();
+    protected final ListenableFuture collectDependencies() {
+        Producer connectTimeFlow = this.connectTimeFlow;
+        return connectTimeFlow.get();
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class NotificationWhenProvider extends ProducerMethodBase {
-    private final ProducerInput timeProvider;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public NotificationWhenProvider(InstanceProvider executorProvider, InstanceProvider monitorProvider, ProducerInput time) {
-        super(monitorProvider, new ProducerKey(NotificationWhenProvider.class), executorProvider);
-        this.timeProvider = ProducerViews.nonCancellingView(time);
+public final class NotificationWhenProvider extends AbstractProducesMethodProducer {
+    private final Producer timeProvider;
+
+    public NotificationWhenProvider(Provider executorProvider, Provider monitorProvider, Producer time) {
+        super(monitorProvider, ProducerToken.create(NotificationWhenProvider.class), executorProvider);
+        this.timeProvider = Producers.nonCancellationPropagatingViewOf(time);
     }
 
     @Override
-    protected final FutureResult collectInputs() {
-        return this.timeProvider.future();
+    protected final ListenableFuture collectDependencies() {
+        return this.timeProvider.get();
     }
 
     @Override
-    public final FutureResult produceFrom(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         Long time = (Long) obj;
         time.longValue();
-        return FutureUtil.immediate(new NotificationWhen(true, time));
+        return Futures.immediateFuture(new NotificationWhen(true, time));
     }
 }

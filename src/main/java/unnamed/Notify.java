@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class Notify implements NotifyState {
-    public final NoArgFunction onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public Notify(NoArgFunction onClick) {
+public final class Notify implements NotifyState {
+    public final Function0 onClick;
+
+    public Notify(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -11,7 +14,7 @@ public final class Notify implements NotifyState {
     public final boolean equals(Object other) {
         boolean b = true;
         if (this != other) {
-            if (!(other instanceof Notify) || !RuntimeSupport.areEqual(this.onClick, ((Notify) other).onClick)) {
+            if (!(other instanceof Notify) || !Intrinsics.areEqual(this.onClick, ((Notify) other).onClick)) {
                 b = false;
             }
         }

@@ -1,12 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts prefetching at most once per call creation time and manages the timeout job for
  * call-screen notifications.
  */
-final class NotifyFetchCoroutine extends aorh implements aoso {
+final class NotifyFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final PrefetchedCallDetails callDetails;
     final PrefetchedCallManager prefetchedCall;
     Object key;
@@ -15,7 +28,7 @@ final class NotifyFetchCoroutine extends aorh implements aoso {
     Object timeoutJobs;
     int label;
 
-    public NotifyFetchCoroutine(PrefetchedCallDetails details, PrefetchedCallManager manager, boolean inCallScreen, aoqn continuation) {
+    public NotifyFetchCoroutine(PrefetchedCallDetails details, PrefetchedCallManager manager, boolean inCallScreen, Continuation continuation) {
         super(2, continuation);
         this.callDetails = details;
         this.prefetchedCall = manager;
@@ -23,22 +36,22 @@ final class NotifyFetchCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        aoqn coroutine = c((aoxv) scope, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((NotifyFetchCoroutine) coroutine).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation coroutine = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((NotifyFetchCoroutine) coroutine).invokeSuspend(unit);
     }
 
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NotifyFetchCoroutine(callDetails, prefetchedCall, inCallScreen, continuation);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Steps: 0 is the first entry, 1 follows waiting on a removed timeout job, and 2 follows
         // launching a new timeout job.
-        Object wrappedResult = aoqu.COROUTINE_SUSPENDED;
+        Object wrappedResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         long callCreationTime;
         Object key;
@@ -47,21 +60,21 @@ final class NotifyFetchCoroutine extends aorh implements aoso {
             callCreationTime = this.callCreationTime;
             // Step 1 only logs the skip, so a repeat notification never starts fetching.
             if (label == 1) {
-                aoti.df(result);
-                ((aist) PrefetchedCallManager.logger.b()
-                        .l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
+                ResultKt.throwOnFailure(result);
+                ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
                         "notifyIntegrationsToStartFetchingDataForCall$<anonymous>", 122, "PrefetchedCallImpl.kt"))
-                        .x("Skip start fetching for call created at %d", callCreationTime);
-                return aooh.a;
+                        .log("Skip start fetching for call created at %d", callCreationTime);
+                return Unit.INSTANCE;
             }
             // Step 2 stores the launched job under the call's creation time, then falls through to
             // start fetching.
             key = this.key;
             timeoutJobs = this.timeoutJobs;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             ((Map) timeoutJobs).put(key, result);
         } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             PrefetchedCallDetails details = this.callDetails;
             PrefetchedCallManager call = this.prefetchedCall;
             Long creationTime = new Long(callCreationTime = details.callCreationTime);
@@ -73,11 +86,11 @@ final class NotifyFetchCoroutine extends aorh implements aoso {
                 // A repeat from outside the call screen removes that call's timeout job from the
                 // map and passes it to aotd.ag before skipping.
                 if (!inCallScreen) {
-                    ((aist) PrefetchedCallManager.logger.b()
-                            .l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
+                    ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
                             "notifyIntegrationsToStartFetchingDataForCall$<anonymous>", 119, "PrefetchedCallImpl.kt"))
-                            .x("Try to remove timeout job for call created at %d", callCreationTime);
-                    aoze job = (aoze) call.timeoutJobs.remove(new Long(callCreationTime));
+                            .log("Try to remove timeout job for call created at %d", callCreationTime);
+                    Job job = (Job) call.timeoutJobs.remove(new Long(callCreationTime));
                     if (job != null) {
                         // The creation time is saved before a possible suspension so step 1 can
                         // log it.
@@ -88,19 +101,19 @@ final class NotifyFetchCoroutine extends aorh implements aoso {
                         }
                     }
                 }
-                ((aist) PrefetchedCallManager.logger.b()
-                        .l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
+                ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
                         "notifyIntegrationsToStartFetchingDataForCall$<anonymous>", 122, "PrefetchedCallImpl.kt"))
-                        .x("Skip start fetching for call created at %d", callCreationTime);
-                return aooh.a;
+                        .log("Skip start fetching for call created at %d", callCreationTime);
+                return Unit.INSTANCE;
             }
             // A first notification from the call screen also starts a timeout job keyed by
             // creation time. A first one from elsewhere starts none.
             if (inCallScreen) {
-                ((aist) PrefetchedCallManager.logger.b()
-                        .l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
+                ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
                         "notifyIntegrationsToStartFetchingDataForCall$<anonymous>", 127, "PrefetchedCallImpl.kt"))
-                        .x("Start timeout job for call created at %d", callCreationTime);
+                        .log("Start timeout job for call created at %d", callCreationTime);
                 timeoutJobs = call.timeoutJobs;
                 Long key2 = new Long(callCreationTime);
                 this.timeoutJobs = timeoutJobs;
@@ -109,10 +122,10 @@ final class NotifyFetchCoroutine extends aorh implements aoso {
                 // label is set before launching, so a suspension here resumes in step 2 and still
                 // stores the job.
                 this.label = 2;
-                aisw logger = DialerCoroutines.logger;
-                aoxv scope = call.scope;
-                aoqs dispatcher = aoqs.a;
-                aoze job = aoti.B(scope, DialerCoroutines.exceptionHandler.plus(dispatcher), 1, new DialerLaunchCoroutine(null, call, callCreationTime, 2));
+                GoogleLogger logger = DialerCoroutines.logger;
+                CoroutineScope scope = call.scope;
+                EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
+                Job job = BuildersKt.launch(scope, DialerCoroutines.exceptionHandler.plus(dispatcher), CoroutineStart.DEFAULT, new DialerLaunchCoroutine(null, call, callCreationTime, 2));
                 if (job == wrappedResult) {
                     return wrappedResult;
                 }
@@ -121,26 +134,26 @@ final class NotifyFetchCoroutine extends aorh implements aoso {
                 ((Map) timeoutJobs).put(key, result);
             }
         }
-        ((aist) PrefetchedCallManager.logger.b()
-                .l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
+        ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
                 "notifyIntegrationsToStartFetchingDataForCall$<anonymous>", 130, "PrefetchedCallImpl.kt"))
-                .x("Start fetching for call created at %d", callCreationTime);
+                .log("Start fetching for call created at %d", callCreationTime);
         PrefetchedCallManager prefetchedCall = this.prefetchedCall;
         // The event records whether fetching was started from the call screen or from the call.
         DialerEvent event = this.inCallScreen ? DialerEvent.PREFETCHED_CALL_STARTED_FETCH_IN_CALL_SCREEN : DialerEvent.PREFETCHED_CALL_STARTED_FETCH_IN_CALL;
         prefetchedCall.loggingBindings.o(event);
         aird keys = prefetchedCall.deviceStatus.c().k_2();
-        aoti.i(keys, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(keys, "iterator(...)");
         // Each data source gets its own coroutine with the same creation time and details, and
         // each job goes to launchJob.
         while (keys.hasNext()) {
             PrefetchedCallFetcher dataSource = (PrefetchedCallFetcher) keys.next();
-            aisw logger = DialerCoroutines.logger;
-            aoxv scope = prefetchedCall.scope;
+            GoogleLogger logger = DialerCoroutines.logger;
+            CoroutineScope scope = prefetchedCall.scope;
             PrefetchedCallDetails details = this.callDetails;
-            aoqs dispatcher = aoqs.a;
-            prefetchedCall.launchJob(aoti.B(scope, DialerCoroutines.exceptionHandler.plus(dispatcher), 1, new DialerLaunchCoroutine2(null, dataSource, callCreationTime, details, 0)));
+            EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
+            prefetchedCall.launchJob(BuildersKt.launch(scope, DialerCoroutines.exceptionHandler.plus(dispatcher), CoroutineStart.DEFAULT, new DialerLaunchCoroutine2(null, dataSource, callCreationTime, details, 0)));
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

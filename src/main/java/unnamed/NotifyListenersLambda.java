@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delivers one event in two passes. First every general listener gets it, then each feature
  * listener whose source state matches filterKey. A listener failure is logged with eventName and
  * skipped, and the remaining listeners still receive the event.
  */
-final class NotifyListenersLambda extends SuspendLambda implements Function2 {
+final class NotifyListenersLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object p$0;
     int label;
     final SodaEventNotifier aggregated;
@@ -54,7 +63,7 @@ final class NotifyListenersLambda extends SuspendLambda implements Function2 {
                                         // A feature listener that failed after suspending is
                                         // logged like a synchronous failure, and the feature pass
                                         // continues.
-                                        KotlinSupport.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break l3;
                                     } catch (Exception e) {
                                         failure = e;
@@ -64,13 +73,13 @@ final class NotifyListenersLambda extends SuspendLambda implements Function2 {
                                 try {
                                     // A general listener that failed after suspending is logged,
                                     // and the general pass continues with the next listener.
-                                    KotlinSupport.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } catch (Exception e) {
                                     listenerFailure = e;
                                     break l5;
                                 }
                             } else {
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // The feature pass starts only after this iterator is exhausted,
                                 // so general listeners always come first.
                                 iterator = this.aggregated.listeners.iterator();
@@ -101,7 +110,7 @@ final class NotifyListenersLambda extends SuspendLambda implements Function2 {
                         }
                         // log the failure and continue with the remaining listeners
                         l7: while (true) {
-                            ((LogApi) ((LogApi) SodaNotifierFactory.logger.atInfo()).withCause(listenerFailure)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaNotifierFactory.logger.atInfo()).withCause(listenerFailure)
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener",
                                     "notifyRelevantAsyncAndLogOnFailure$<anonymous>", 301,
                                     "AudioPrismSodaEventListenerRetriever.kt")).log("%s", this.eventName);
@@ -166,7 +175,7 @@ final class NotifyListenersLambda extends SuspendLambda implements Function2 {
             }
             // log the failure and continue with the remaining feature listeners
             l9: while (true) {
-                ((LogApi) ((LogApi) SodaNotifierFactory.logger.atInfo()).withCause(failure)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaNotifierFactory.logger.atInfo()).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener",
                         "notifyRelevantAsyncAndLogOnFailure$<anonymous>", 315,
                         "AudioPrismSodaEventListenerRetriever.kt")).log("%s", this.eventName);

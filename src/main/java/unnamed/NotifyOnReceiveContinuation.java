@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class NotifyOnReceiveContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NotifyOnReceiveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public NotifyOnReceiveContinuation(InCallDelegate delegate, CoroutineContinuation continuation) {
+    public NotifyOnReceiveContinuation(InCallDelegate delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class NotifyOnSendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NotifyOnSendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public NotifyOnSendContinuation(InCallDelegate delegate, CoroutineContinuation continuation) {
+    public NotifyOnSendContinuation(InCallDelegate delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

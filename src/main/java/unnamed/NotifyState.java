@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotifyState implements ButtonState2 {
     public final Supplier2 onClick;
 
@@ -21,7 +23,7 @@ public final class NotifyState implements ButtonState2 {
             return false;
         }
         NotifyState notifyState = (NotifyState) other;
-        if (!ProtoDefaults.areEqual(this.onClick, notifyState.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, notifyState.onClick)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +25,7 @@ public final class NullableCallable implements Callable {
             case 2:
                 {
                     // Reading the static field forces its class to initialize.
-                    SiteLogger logger = ScreeningSessionLogs.LOGGER;
+                    GoogleLogger logger = ScreeningSessionLogs.LOGGER;
                     break;
                 }
             case 3:
@@ -58,7 +59,7 @@ public final class NullableCallable implements Callable {
                 return Optional.of(ScreenMode.VOICE_SCREEN);
             // After logging, the default falls through to return null.
             default:
-                ((LogBuilder) ((LogBuilder) RevelioSessionInitializer.LOGGER.atInfo()).at("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 370, "RevelioSessionInitializer.java")).log("show notification action buttons after initial delay");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSessionInitializer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotificationButtonsAfterDelay", 370, "RevelioSessionInitializer.java")).log("show notification action buttons after initial delay");
             case 18:
             case 19:
                 return null;

@@ -1,11 +1,18 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Narrows a present value to Optional<String>; an empty input passes through unchanged.
  */
-public final class NullableStringProducer extends AbstractProducer {
+public final class NullableStringProducer extends AbstractProducesMethodProducer {
 
   private final Producer optionalProvider;
 
@@ -15,21 +22,21 @@ public final class NullableStringProducer extends AbstractProducer {
       Producer optionalProvider) {
     super(
       producerExecutorProvider,
-      new ClassKey(NullableStringProducer.class),
+      ProducerToken.create(NullableStringProducer.class),
       dependencyInjectionProvider
     );
-    this.optionalProvider = ProducerHelper.wrap(optionalProvider);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     return optionalProvider.get();
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     Optional optional = (Optional) inputs;
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
       (true == optional.isPresent()?
         Optional.ofNullable((String) optional.get())
         : optional

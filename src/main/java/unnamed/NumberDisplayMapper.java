@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.function.Function;
@@ -75,11 +74,11 @@ public final class NumberDisplayMapper implements Function {
 
   @Override // java.util.function.Function
   public final Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override // java.util.function.Function
   public final Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

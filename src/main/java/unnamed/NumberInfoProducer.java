@@ -1,46 +1,55 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
-public final class NumberInfoProducer extends ProducerBase {
-   private final AsyncDependency appContextProvider;
-   private final AsyncDependency numberProvider;
-   private final AsyncDependency backgroundScopeProvider;
+public final class NumberInfoProducer extends AbstractProducesMethodProducer {
+   private final Producer appContextProvider;
+   private final Producer numberProvider;
+   private final Producer backgroundScopeProvider;
 
-   public NumberInfoProducer(Dependency executor, Dependency monitor, AsyncDependency appContext, AsyncDependency number,
-         AsyncDependency backgroundScope) {
-      super(monitor, new ProducerKey(NumberInfoProducer.class), executor);
-      this.appContextProvider = DependencyViews.wrap(appContext);
-      this.numberProvider = DependencyViews.wrap(number);
-      this.backgroundScopeProvider = DependencyViews.wrap(backgroundScope);
+   public NumberInfoProducer(Provider executor, Provider monitor, Producer appContext, Producer number,
+         Producer backgroundScope) {
+      super(monitor, ProducerToken.create(NumberInfoProducer.class), executor);
+      this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContext);
+      this.numberProvider = Producers.nonCancellationPropagatingViewOf(number);
+      this.backgroundScopeProvider = Producers.nonCancellationPropagatingViewOf(backgroundScope);
    }
 
    @Override
-   public final AsyncResult transform(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // The indices must match the order of allAsList in inputFuture: context, number, scope.
       List inputs = (List) input;
       Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
       Context appContext = (Context) inputs.get(0);
       Optional number = (Optional) inputs.get(1);
-      TaskScope backgroundScope = (TaskScope) inputs.get(2);
-      Checks.checkNotNullParameter(appContext, "appContext");
-      Checks.checkNotNullParameter(number, "number");
-      Checks.checkNotNullParameter(backgroundScope, "backgroundScope");
+      CoroutineScope backgroundScope = (CoroutineScope) inputs.get(2);
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(number, "number");
+      Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
       // Runs FetchNumberInfo on the background scope. The returned future completes when that work
       // does.
       return CoroutineFutures.launchFuture(backgroundScope, 0, new FetchNumberInfo(appContext, number, null, 19), 3);
    }
 
    @Override
-   protected final AsyncResult inputFuture() {
-      AsyncDependency backgroundScope = this.backgroundScopeProvider;
-      AsyncDependency number = this.numberProvider;
+   protected final ListenableFuture collectDependencies() {
+      Producer backgroundScope = this.backgroundScopeProvider;
+      Producer number = this.numberProvider;
       // This order fixes the indices read in transform.
-      return CommonUtils.allAsList(this.appContextProvider.get(), number.get(), backgroundScope.get());
+      return Futures.allAsList(this.appContextProvider.get(), number.get(), backgroundScope.get());
    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.text.MessageFormat;
 import java.util.regex.Pattern;
@@ -16,7 +15,7 @@ public final class NumberPatterns {
     static {
         // Keys are quoted before joining with "|", so regex metacharacters in a key match
         // literally. The alternation order follows the map's key iteration.
-        String joining = (String) Collection$_EL.stream(AmItemUtils.numberSynonyms.keySet()).map(new MultiFunction2(10)).collect(Collectors.joining("|"));
+        String joining = (String) AmItemUtils.numberSynonyms.keySet().stream().map(new MultiFunction2(10)).collect(Collectors.joining("|"));
         alternation = joining;
         // MessageFormat substitutes only {0}. The apostrophes make it emit {1,2} literally, as a
         // quantifier for one or two digits. The lookahead makes detail end at the last "number".

@@ -1,28 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches the {@link NumberPresentation} of the call. */
-public final class NumberPresentationLookup extends aedx {
+public final class NumberPresentationLookup extends AbstractProducesMethodProducer {
 
-  private final aeds callSource;
-  private final aeds dataSource;
+  private final Producer callSource;
+  private final Producer dataSource;
 
   public NumberPresentationLookup(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds callSource,
-      aeds dataSource) {
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer callSource,
+      Producer dataSource) {
     super(
-        backgroundExecutor, new aeeh(NumberPresentationLookup.class), lightweightExecutor);
-    this.callSource = aeed.b(callSource);
-    this.dataSource = aeed.b(dataSource);
+        backgroundExecutor, ProducerToken.create(NumberPresentationLookup.class), lightweightExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> lst = (List<?>) input;
     Call call = (Call) lst.get(0);
     AriUserdata userData = (AriUserdata) lst.get(1);
@@ -37,7 +43,7 @@ public final class NumberPresentationLookup extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(callSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), dataSource.get());
   }
 }

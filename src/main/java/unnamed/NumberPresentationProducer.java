@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records the call's number presentation and returns it as a Presentation.
  */
-public final class NumberPresentationProducer extends AbstractProducer {
-    private final Dependency callInput;
-    private final Dependency contextInput;
+public final class NumberPresentationProducer extends AbstractProducesMethodProducer {
+    private final Producer callInput;
+    private final Producer contextInput;
 
-    public NumberPresentationProducer(Provider backgroundExecutor, Provider lightweightExecutor, Dependency callInput, Dependency contextInput) {
-        super(lightweightExecutor, new ProducerKey(NumberPresentationProducer.class), backgroundExecutor);
-        this.callInput = Checks.checkNotNull(callInput);
-        this.contextInput = Checks.checkNotNull(contextInput);
+    public NumberPresentationProducer(Provider backgroundExecutor, Provider lightweightExecutor, Producer callInput, Producer contextInput) {
+        super(lightweightExecutor, ProducerToken.create(NumberPresentationProducer.class), backgroundExecutor);
+        this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
+        this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
     }
 
     @Override
-    public final ListenableFuture produce(Object deps) {
+    public final ListenableFuture callProducesMethod(Object deps) {
         List dependencies = (List) deps;
         Call call = (Call) dependencies.get(0);
         ScopedDiffRecorder context = (ScopedDiffRecorder) dependencies.get(1);
@@ -32,13 +39,13 @@ public final class NumberPresentationProducer extends AbstractProducer {
         // always a Presentation.
         Object result = element.mapOrDefault(mapper);
         Presentation presentation = (Presentation) result;
-        return FutureHelper.immediate(presentation);
+        return Futures.immediateFuture(presentation);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         // Call first, recorder second; produce() reads them by index in that order.
-        Dependency context = this.contextInput;
-        return FutureHelper.combine(this.callInput.get(), context.get());
+        Producer context = this.contextInput;
+        return Futures.allAsList(this.callInput.get(), context.get());
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-final class NumberReachabilityContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class NumberReachabilityContinuation extends ContinuationImpl {
 
     aokv L$0;
     aokv L$1;
@@ -14,13 +17,13 @@ final class NumberReachabilityContinuation extends aoif {
     String number;
     final ReachabilityRepository owner;
 
-    public NumberReachabilityContinuation(ReachabilityRepository repository, aohp continuation) {
+    public NumberReachabilityContinuation(ReachabilityRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         int n2 = this.label;
         this.label = n2 | Integer.MIN_VALUE;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberTransformer {
-    public static final Logger logger = Logger.forName("com/android/dialer/assisteddialing/impl/NumberTransformer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/assisteddialing/impl/NumberTransformer");
     public final TransformerConfig transformerConfig;
     public final AutoBlockedCallListener loggingBindings;
     public final MeetingFeature phoneNumberHelper;
@@ -9,8 +12,8 @@ public final class NumberTransformer {
     public final TaskDispatcher dispatcher;
 
     public NumberTransformer(TransformerConfig transformerConfig, AutoBlockedCallListener loggingBindings, MeetingFeature phoneNumberHelper, DialerTelephony phoneNumberUtilsProxy, TaskDispatcher dispatcher) {
-        KtIntrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
-        KtIntrinsics.checkNotNullParameter(phoneNumberHelper, "phoneNumberHelper");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(phoneNumberHelper, "phoneNumberHelper");
         this.transformerConfig = transformerConfig;
         this.loggingBindings = loggingBindings;
         this.phoneNumberHelper = phoneNumberHelper;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of notifier.handleNumberUpdate while it is suspended.
  */
-public final class NumberUpdateContinuation extends ContinuationBase {
+public final class NumberUpdateContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   final SpamCallNotifier notifier;

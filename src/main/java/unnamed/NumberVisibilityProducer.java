@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class NumberVisibilityProducer extends BaseProducer {
+public final class NumberVisibilityProducer extends AbstractProducesMethodProducer {
 
   public NumberVisibilityProducer(
-      ProducerDependency dependencies,
-      ProducerDependency scope,
-      ProducerInput callInput,
-      ProducerInput booleanInput,
-      ProducerInput optionalInput,
-      ProducerInput sourceTypeInput,
-      ProducerInput optionalInput2,
-      ProducerInput labelSource) {
-    super(scope, new ProducerTag(NumberVisibilityProducer.class), dependencies);
-    this.callInput = ProducerInputs.wrap(callInput);
-    this.booleanInput = ProducerInputs.wrap(booleanInput);
-    this.optionalInput = ProducerInputs.wrap(optionalInput);
-    this.sourceTypeInput = ProducerInputs.wrap(sourceTypeInput);
-    this.optionalInput2 = ProducerInputs.wrap(optionalInput2);
-    this.labelSource = ProducerInputs.wrap(labelSource);
+      Provider dependencies,
+      Provider scope,
+      Producer callInput,
+      Producer booleanInput,
+      Producer optionalInput,
+      Producer sourceTypeInput,
+      Producer optionalInput2,
+      Producer labelSource) {
+    super(scope, ProducerToken.create(NumberVisibilityProducer.class), dependencies);
+    this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
+    this.booleanInput = Producers.nonCancellationPropagatingViewOf(booleanInput);
+    this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
+    this.sourceTypeInput = Producers.nonCancellationPropagatingViewOf(sourceTypeInput);
+    this.optionalInput2 = Producers.nonCancellationPropagatingViewOf(optionalInput2);
+    this.labelSource = Producers.nonCancellationPropagatingViewOf(labelSource);
   }
 
   @Override
-  public final ListenableFuture produceFrom(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     // Indices match the order of the futures in collectInputs: call, conference flag, handle,
     // source type, label, recorder.
     List<Object> inputs = (List<Object>) o;
@@ -46,18 +53,18 @@ public final class NumberVisibilityProducer extends BaseProducer {
             .recordAs(CallAttribute.SHOULD_SHOW_NUMBER)
             .value();
     // The future is already complete, since the supplier runs synchronously here.
-    return FutureUtils.immediate(result);
+    return Futures.immediateFuture(result);
   }
 
-  private final ProducerInput callInput;
-  private final ProducerInput booleanInput;
-  private final ProducerInput optionalInput;
-  private final ProducerInput sourceTypeInput;
-  private final ProducerInput optionalInput2;
-  private final ProducerInput labelSource;
+  private final Producer callInput;
+  private final Producer booleanInput;
+  private final Producer optionalInput;
+  private final Producer sourceTypeInput;
+  private final Producer optionalInput2;
+  private final Producer labelSource;
 
   @Override
-  protected final ListenableFuture collectInputs() {
-    return FutureUtils.allOf(callInput.produce(), booleanInput.produce(), optionalInput.produce(), sourceTypeInput.produce(), optionalInput2.produce(), labelSource.produce());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(callInput.get(), booleanInput.get(), optionalInput.get(), sourceTypeInput.get(), optionalInput2.get(), labelSource.get());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberWithPopularityScore {
    public final String normalizedNumber;
    public final double popularityScore;
@@ -14,7 +16,7 @@ public final class NumberWithPopularityScore {
       if (this != other) {
          if (other instanceof NumberWithPopularityScore) {
             NumberWithPopularityScore that = (NumberWithPopularityScore) other;
-            if (aord.n(this.normalizedNumber, that.normalizedNumber) && Double.compare(this.popularityScore, that.popularityScore) == 0) {
+            if (Intrinsics.areEqual(this.normalizedNumber, that.normalizedNumber) && Double.compare(this.popularityScore, that.popularityScore) == 0) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.SparseIntArray;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class NvlGraftHandler implements GraftHandler {
         ajkz accountDetailsFuture;
         try {
             EventRecord eventRecord = (EventRecord) request.record;
-            alib builder = RecordExtensions.baseMessage(eventRecord);
+            GeneratedMessageLite.ExtendableMessage builder = RecordExtensions.baseMessage(eventRecord);
             apin accountNameExtension = AccountNameExtensionHolder.accountNameExtension;
             builder.c(accountNameExtension);
             String accountName;
@@ -99,13 +101,13 @@ public final class NvlGraftHandler implements GraftHandler {
 
                 Object telephonyContext = featureFlags.writer;
                 int size = extensionsList.size();
-                alia[] logEventBuilders = new alia[size];
+                ExtendableProtoBuilder[] logEventBuilders = new ExtendableProtoBuilder[size];
                 List writeTasks = new ArrayList();
 
                 LogEventMessage extensionWriter;
                 for (int i = size - 1; i >= 0; --i) {
                     GraftEntry extensionWrapper = (GraftEntry) extensionsList.get(i);
-                    logEventBuilders[i] = (alia) LogEventMessage.DEFAULT_INSTANCE.m();
+                    logEventBuilders[i] = (ExtendableProtoBuilder) LogEventMessage.DEFAULT_INSTANCE.newBuilderForType();
                     int recordId = (extensionWrapper.header != null ? extensionWrapper.header : EntryHeader.DEFAULT_INSTANCE).recordId;
                     logEventBuilders[i].u();
                     extensionWriter = (LogEventMessage) logEventBuilders[i].b;
@@ -114,21 +116,21 @@ public final class NvlGraftHandler implements GraftHandler {
 
                     int uploadMode = a.aR(extensionWrapper.uploadMode);
                     if (uploadMode != 0 && uploadMode != 1) {
-                        alia taskFields = logEventBuilders[i];
+                        ExtendableProtoBuilder taskFields = logEventBuilders[i];
                         int uploadModeValue = a.aR(extensionWrapper.uploadMode);
                         if (uploadModeValue == 0) {
                             uploadModeValue = 1;
                         }
 
-                        taskFields.u();
-                        LogEventMessage logEvent = (LogEventMessage) taskFields.b;
+                        taskFields.ensureMutable();
+                        LogEventMessage logEvent = (LogEventMessage) taskFields.instance();
                         logEvent.uploadMode = uploadModeValue - 1;
                         logEvent.bitField |= 32;
                     }
 
                     if (extensionWrapper.payloads.size() > 0) {
                         alil extensionFields = extensionWrapper.payloads;
-                        alia logEventFieldsBuilder = logEventBuilders[i];
+                        ExtendableProtoBuilder logEventFieldsBuilder = logEventBuilders[i];
                         ((TelephonyContext) telephonyContext).collect(extensionWrapper, extensionFields, logEventFieldsBuilder, writeTasks);
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OSuspendState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class OSuspendState extends ContinuationImpl {
     Object result;
     int state;
     final DobbySession session;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Records a name for a scope and hands back the value it was built with. */
 public final class ObjectBuilder {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,14 +16,15 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.android.dialer.widget.logoview.LogoView;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.Futures;
 
 // Runs the consumer body selected by caseId on the captured target.
 public final class ObjectConsumer implements Consumer {
@@ -44,29 +46,29 @@ public final class ObjectConsumer implements Consumer {
          Objects.requireNonNull(listener);
          // The listener call runs later on the dispatcher's executor, not on the caller's thread.
          // Its failure is logged, not thrown.
-         FutureLogger.logOnFailure(508, FutureUtils.submit(new ListenerRunnable(listener, 6), ((CallListenerDispatcher)this.target).executor), "Failed sending onParentChanged");
+         FutureLogger.logOnFailure(508, Futures.submit(new ListenerRunnable(listener, 6), ((CallListenerDispatcher)this.target).executor), "Failed sending onParentChanged");
          return;
       }
       case 1: {
-         ((aojl)this.target).a(value);
+         ((Function1)this.target).invoke(value);
          return;
       }
       case 2: {
          CallDetailsListener listener = (CallDetailsListener)value;
          Objects.requireNonNull(listener);
-         FutureLogger.logOnFailure(507, FutureUtils.submit(new ListenerRunnable(listener, 5), ((CallListenerDispatcher)this.target).executor), "Failed sending onDetailsChanged");
+         FutureLogger.logOnFailure(507, Futures.submit(new ListenerRunnable(listener, 5), ((CallListenerDispatcher)this.target).executor), "Failed sending onDetailsChanged");
          return;
       }
       case 3: {
          // Case 3 skips the requireNonNull check that cases 0, 2, 4 and 5 make.
          RttStatusListener listener = (RttStatusListener)value;
-         FutureLogger.logOnFailure(511, FutureUtils.submit(new ListenerRunnable(listener, 4), ((CallListenerDispatcher)this.target).executor), "failed sending onRttStatusChanged");
+         FutureLogger.logOnFailure(511, Futures.submit(new ListenerRunnable(listener, 4), ((CallListenerDispatcher)this.target).executor), "failed sending onRttStatusChanged");
          return;
       }
       case 4: {
          VideoCallListener listener = (VideoCallListener)value;
          Objects.requireNonNull(listener);
-         FutureLogger.logOnFailure(513, FutureUtils.submit(new ListenerRunnable(listener, 7), ((CallListenerDispatcher)this.target).executor), "failed sending onVideoCallChanged");
+         FutureLogger.logOnFailure(513, Futures.submit(new ListenerRunnable(listener, 7), ((CallListenerDispatcher)this.target).executor), "failed sending onVideoCallChanged");
          return;
       }
       case 5: {
@@ -74,7 +76,7 @@ public final class ObjectConsumer implements Consumer {
          Objects.requireNonNull(listener);
          // Case 5 uses the VideoStateMonitor's executor rather than a dispatcher's.
          // CallStateRunnable case 3 applies it to each video-state listener.
-         FutureLogger.logOnFailure(557, FutureUtils.submit(new ListenerRunnable(listener, 8), ((VideoStateMonitor)this.target).executor), "Failed sending onVideoStateChanged");
+         FutureLogger.logOnFailure(557, Futures.submit(new ListenerRunnable(listener, 8), ((VideoStateMonitor)this.target).executor), "Failed sending onVideoStateChanged");
          return;
       }
       case 6: {
@@ -89,16 +91,16 @@ public final class ObjectConsumer implements Consumer {
             }
          }
          boolean consentGranted = result.loggingConsentGranted;
-         ((aiiv)((aiiv)InCallDataLogger.logger.b()).l("com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "addTetheredDialerWearMetrics", 273, "InCallDataLogger.java")).L("isLoggingConsentGranted: %b; isRequestSuccessful: %b", consentGranted, requestSuccessful);
+         ((GoogleLogger.Api)((GoogleLogger.Api)InCallDataLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "addTetheredDialerWearMetrics", 273, "InCallDataLogger.java")).log("isLoggingConsentGranted: %b; isRequestSuccessful: %b", consentGranted, requestSuccessful);
          // Only a successful request without logging consent is dropped. An unsuccessful one is
          // recorded whether or not consent was granted; for example, presenceBits 0 with consent
          // false still stores the status.
          if (requestSuccessful && !consentGranted) {
             break;
          }
-         akvz builder = (akvz)this.target;
-         builder.u();
-         InCallMetrics metrics = (InCallMetrics)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)this.target;
+         builder.ensureMutable();
+         InCallMetrics metrics = (InCallMetrics)builder.instance();
          InCallMetrics defaultMetrics = InCallMetrics.DEFAULT_INSTANCE;
          Objects.requireNonNull(status);
          metrics.wearStatus = status;
@@ -133,9 +135,9 @@ public final class ObjectConsumer implements Consumer {
       case 10: {
          // Unlike cases 6 and 16 to 19, the builder arrives as the value and the details come from
          // the captured target. A null target makes requireNonNull throw.
-         akvz builder = (akvz)value;
-         builder.u();
-         AudioMetrics metrics = (AudioMetrics)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)value;
+         builder.ensureMutable();
+         AudioMetrics metrics = (AudioMetrics)builder.instance();
          AudioMetrics defaultMetrics = AudioMetrics.DEFAULT_INSTANCE;
          Object target = this.target;
          Objects.requireNonNull(target);
@@ -144,7 +146,7 @@ public final class ObjectConsumer implements Consumer {
          return;
       }
       case 11: {
-         ((aojl)this.target).a(value);
+         ((Function1)this.target).invoke(value);
          return;
       }
       case 12: {
@@ -205,9 +207,9 @@ public final class ObjectConsumer implements Consumer {
       }
       case 16: {
          String text = (String)value;
-         akvz builder = (akvz)this.target;
-         builder.u();
-         StringEntryProto entry = (StringEntryProto)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)this.target;
+         builder.ensureMutable();
+         StringEntryProto entry = (StringEntryProto)builder.instance();
          StringEntryProto defaultEntry = StringEntryProto.DEFAULT_INSTANCE;
          Objects.requireNonNull(text);
          // Cases 16 to 19 and the default differ only in field and presence bit: name 4, label 8,
@@ -218,9 +220,9 @@ public final class ObjectConsumer implements Consumer {
       }
       case 17: {
          String text = (String)value;
-         akvz builder = (akvz)this.target;
-         builder.u();
-         StringEntryProto entry = (StringEntryProto)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)this.target;
+         builder.ensureMutable();
+         StringEntryProto entry = (StringEntryProto)builder.instance();
          StringEntryProto defaultEntry = StringEntryProto.DEFAULT_INSTANCE;
          Objects.requireNonNull(text);
          entry.fieldBits |= 8;
@@ -229,9 +231,9 @@ public final class ObjectConsumer implements Consumer {
       }
       case 18: {
          String text = (String)value;
-         akvz builder = (akvz)this.target;
-         builder.u();
-         StringEntryProto entry = (StringEntryProto)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)this.target;
+         builder.ensureMutable();
+         StringEntryProto entry = (StringEntryProto)builder.instance();
          StringEntryProto defaultEntry = StringEntryProto.DEFAULT_INSTANCE;
          Objects.requireNonNull(text);
          entry.fieldBits |= 0x20;
@@ -240,9 +242,9 @@ public final class ObjectConsumer implements Consumer {
       }
       case 19: {
          String text = (String)value;
-         akvz builder = (akvz)this.target;
-         builder.u();
-         StringEntryProto entry = (StringEntryProto)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)this.target;
+         builder.ensureMutable();
+         StringEntryProto entry = (StringEntryProto)builder.instance();
          StringEntryProto defaultEntry = StringEntryProto.DEFAULT_INSTANCE;
          Objects.requireNonNull(text);
          entry.fieldBits |= 0x10;
@@ -251,9 +253,9 @@ public final class ObjectConsumer implements Consumer {
       }
       default: {
          String text = (String)value;
-         akvz builder = (akvz)this.target;
-         builder.u();
-         StringEntryProto entry = (StringEntryProto)builder.b;
+         ProtoBuilder builder = (ProtoBuilder)this.target;
+         builder.ensureMutable();
+         StringEntryProto entry = (StringEntryProto)builder.instance();
          StringEntryProto defaultEntry = StringEntryProto.DEFAULT_INSTANCE;
          Objects.requireNonNull(text);
          entry.fieldBits |= 0x40;
@@ -270,47 +272,47 @@ public final class ObjectConsumer implements Consumer {
    public final Consumer andThen(Consumer consumer) {
       switch(this.caseId) {
       case 0:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 1:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 2:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 3:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 4:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 5:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 6:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 7:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 8:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 9:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 10:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 11:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 12:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 13:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 14:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 15:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 16:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 17:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 18:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       case 19:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       default:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       }
    }
 }

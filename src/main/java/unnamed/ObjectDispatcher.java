@@ -1,5 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Handler;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
@@ -9,9 +11,16 @@ import androidx.preference.Preference;
 import com.android.dialer.dobby.impl.settings.ui.radiogrouppreference.RadioGroupPreference;
 import com.android.dialer.externals.androidapis.telecom.callscreeningservice.DialerCallScreeningService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.ParserException;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.extractor.mkv.MatroskaExtractor;
 
 public final class ObjectDispatcher
 {
@@ -73,7 +82,7 @@ public final class ObjectDispatcher
     {
         Intrinsics.checkNotNullParameter(joyballconfiglist, "model");
         JoyballDialogFragment joyballDialogFragment = new JoyballDialogFragment();
-        ComponentManager.initializeArguments(joyballDialogFragment);
+        FragmentComponentManager.initializeArguments(joyballDialogFragment);
         ComponentManagerImpl.putArguments(joyballDialogFragment, joyballconfiglist);
         joyballDialogFragment.show(((JoyballFragmentPeer)target ).fragment.getChildFragmentManager(), "JOYBALL_DIALOG_FRAGMENT");
     }
@@ -87,8 +96,8 @@ public final class ObjectDispatcher
 
     public final void updateSelectedRadioButton(final String selectedRadioButtonKey)
     {
-        final Logger2 logger2 = RadioGroupPreference.logger;
-        ((LogBuilder)logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 130, "RadioGroupPreference.kt")).log("new selectedRadioButtonKey: [%s]", selectedRadioButtonKey);
+        final GoogleLogger logger2 = RadioGroupPreference.logger;
+        ((GoogleLogger.Api)logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 130, "RadioGroupPreference.kt")).log("new selectedRadioButtonKey: [%s]", selectedRadioButtonKey);
         RadioGroupPreference radioGroupPreference = (RadioGroupPreference)target ;
         boolean found = false;
         for (Object item : (List)radioGroupPreference.items)
@@ -109,7 +118,7 @@ public final class ObjectDispatcher
         {
             if (((RadioButtonPreferenceViewData)item).selected && DialerUtils.objectsEqual(((RadioButtonPreferenceViewData)item).key, selectedRadioButtonKey))
             {
-                ((LogBuilder)logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 135, "RadioGroupPreference.kt")).log("[%s] already selected, ignore update", selectedRadioButtonKey);
+                ((GoogleLogger.Api)logger2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/radiogrouppreference/RadioGroupPreference", "updateSelectedRadioButton", 135, "RadioGroupPreference.kt")).log("[%s] already selected, ignore update", selectedRadioButtonKey);
                 return;
             }
         }
@@ -128,7 +137,7 @@ public final class ObjectDispatcher
 
     public final void onRecordingComplete()
     {
-        ((LogBuilder)((LogBuilder)CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite("", "onCallRecordingComplete", 373, "CallRecordingButtonController.java")).log("recording completed.");
+        ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingButtonController.LOGGER.atInfo()).withInjectedLogSite("", "onCallRecordingComplete", 373, "CallRecordingButtonController.java")).log("recording completed.");
         CallRecordingButtonController callrecordingbuttoncontroller = (CallRecordingButtonController)target ;
         callrecordingbuttoncontroller.enabled.set(true);
         final Optional recordingResult = Optional.of(RecordingResult.RECORDING_AUDIO_SAVED);
@@ -140,7 +149,7 @@ public final class ObjectDispatcher
     public final VoiceLibAudioSource createSession(final AudioDirection direction) {
         AppComponent appcomponent = ((ProviderSwitch)target ).clientInstance;
         VoiceLibController voiceLibController = (VoiceLibController)appcomponent.voiceLibControllerProvider.get();
-        ExecutorHandle executorHandle = (ExecutorHandle)appcomponent.executorProvider.get();
+        ListeningScheduledExecutorService executorHandle = (ListeningScheduledExecutorService)appcomponent.executorProvider.get();
         Clock2 clock2 = (Clock2)appcomponent.clockProvider.get();
         return new VoiceLibAudioSource(direction, voiceLibController, executorHandle, clock2);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
 
 /** Supplier whose product is chosen by the case index passed at construction. */
 public final class ObjectFactorySupplier implements Supplier {
@@ -37,7 +38,7 @@ public final class ObjectFactorySupplier implements Supplier {
                 return new NoSuchFieldException();
             case 8:
                 int i = zxk.d;
-                return new ImmutableListBuilder();
+                return ImmutableList.builder();
             case 9:
                 return new ImmutableSetBuilder2();
             case 10:

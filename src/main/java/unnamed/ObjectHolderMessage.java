@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ObjectHolderMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ObjectHolderMessage extends GeneratedMessageLite<ObjectHolderMessage, ProtoBuilder<ObjectHolderMessage>> implements MessageLiteOrBuilder {
   public static final ObjectHolderMessage defaultInstance;
   
   public int index;
@@ -11,21 +15,23 @@ public final class ObjectHolderMessage extends akwf implements akxk {
   
   public int flags_;
   
-  public akwv items;
+  public Internal.ProtobufList items;
   
   static {
     ObjectHolderMessage objectHolderMessage = new ObjectHolderMessage();
     defaultInstance = objectHolderMessage;
-    akwf.Q(ObjectHolderMessage.class, objectHolderMessage);
+    GeneratedMessageLite.registerDefaultInstance(ObjectHolderMessage.class, objectHolderMessage);
   }
   
   private ObjectHolderMessage() {
     this.flags_ = 0;
-    this.items = akxs.a;
+    this.items = emptyProtobufList();
   }
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = paramInt - 1;
     if (i != 2) {
       if (i != 3) {
@@ -33,14 +39,14 @@ public final class ObjectHolderMessage extends akwf implements akxk {
           if (i != 5) {
             if (i != 6)
               return null; 
-            return akwf.M(ObjectHolderMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           } 
           return defaultInstance;
         } 
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       } 
       return new ObjectHolderMessage();
     } 
-    return new akxt(defaultInstance, "", new Object[] { "", "", "", "", EnumVerifiers.objectHolderVerifier, EmptyMessage.class, "", IntLongPairMessage.class });
+    return newMessageInfo(defaultInstance, "", new Object[] { "", "", "", "", EnumVerifiers.objectHolderVerifier, EmptyMessage.class, "", IntLongPairMessage.class });
   }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ObjectIntMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ObjectIntMessage extends GeneratedMessageLite<ObjectIntMessage, ProtoBuilder<ObjectIntMessage>> implements MessageLiteOrBuilder {
     public static final ObjectIntMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public Object value;
     public int count = 0;
 
     static {
         ObjectIntMessage defaultInstance = new ObjectIntMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(ObjectIntMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ObjectIntMessage.class, defaultInstance);
     }
 
     private ObjectIntMessage() {
@@ -18,7 +22,8 @@ public final class ObjectIntMessage extends acjd implements ackp {
 
     // Dispatches the generated message operations by their code.
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i == 0) {
             return (byte)1;
@@ -26,18 +31,18 @@ public final class ObjectIntMessage extends acjd implements ackp {
         if (i != 2) {
             if (i != 3) {
                 if (i == 4) {
-                    return new aciy(ObjectIntMessage.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(ObjectIntMessage.DEFAULT_INSTANCE);
                 }
                 if (i == 5) {
                     return ObjectIntMessage.DEFAULT_INSTANCE;
                 }
                 if (i == 6) {
-                    ackv localParser1 = ObjectIntMessage.PARSER;
+                    Parser localParser1 = ObjectIntMessage.PARSER;
                     if (localParser1 == null) {
                         synchronized (ObjectIntMessage.class) {
                             localParser1 = ObjectIntMessage.PARSER;
                             if (localParser1 == null) {
-                                localParser1 = new aciz(ObjectIntMessage.DEFAULT_INSTANCE);
+                                localParser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(ObjectIntMessage.DEFAULT_INSTANCE);
                                 ObjectIntMessage.PARSER = localParser1;
                             }
                         }
@@ -48,7 +53,7 @@ public final class ObjectIntMessage extends acjd implements ackp {
             }
             return new ObjectIntMessage();
         }
-        return new ackz(
+        return newMessageInfo(
                 ObjectIntMessage.DEFAULT_INSTANCE,
                 "",
                 new Object[]{"", "", DefaultMessage.class, IntPairMessage.class, PlaceholderMessage.class});

@@ -1,25 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ObjectMapProducer extends aedx {
-  private final aeds inputProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+public final class ObjectMapProducer extends AbstractProducesMethodProducer {
+  private final Producer inputProvider;
 
   public ObjectMapProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds inputProvider) {
-    super(monitorProvider, new aeeh(ObjectMapProducer.class), executorProvider);
-    this.inputProvider = aeed.b(inputProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer inputProvider) {
+    super(monitorProvider, ProducerToken.create(ObjectMapProducer.class), executorProvider);
+    this.inputProvider = Producers.nonCancellationPropagatingViewOf(inputProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
-    aasp executor = (aasp) dependencies;
+  public final ListenableFuture callProducesMethod(Object dependencies) {
+    ListeningExecutorService executor = (ListeningExecutorService) dependencies;
     // A new task is built on every call and bound to the executor received as the only dependency.
     return aagt.P(Propagation.wrapWithExecutor(new ExecutorBoundTask(17), executor));
   }
 
   @Override
-  protected final aasm c() {
-    return inputProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return inputProvider.get();
   }
 }

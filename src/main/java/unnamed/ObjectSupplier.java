@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.DoubleSummaryStatistics;
-import j$.util.IntSummaryStatistics;
-import j$.util.LongSummaryStatistics;
+import java.util.DoubleSummaryStatistics;
+import java.util.IntSummaryStatistics;
+import java.util.LongSummaryStatistics;
 
 import java.util.ArrayList;
 import java.util.HashSet;

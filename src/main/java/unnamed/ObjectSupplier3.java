@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.NoSuchElementException;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
 
 public final class ObjectSupplier3 implements Supplier {
     private final int kind;
@@ -39,11 +42,11 @@ public final class ObjectSupplier3 implements Supplier {
                                                                                     }
                                                                                     return new NoSuchElementException();
                                                                                 }
-                                                                                return aasi.a;
+                                                                                return Futures.immediateVoidFuture();
                                                                             }
                                                                             return new IllegalStateException("Cannot retrieve VvmAccountState for this PhoneAccountHandle");
                                                                         }
-                                                                        ((aadb) ((aadb) VoicemailNotificationChannel.LOGGER.b()).l("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 92, "VoicemailNotificationChannel.java")).u("no phone account on a multi-SIM device, using default channel");
+                                                                        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationChannel.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 92, "VoicemailNotificationChannel.java")).log("no phone account on a multi-SIM device, using default channel");
                                                                         return aagt.P("phone_default");
                                                                     }
                                                                     return new IllegalStateException();
@@ -64,8 +67,8 @@ public final class ObjectSupplier3 implements Supplier {
                                     }
                                     return new ArrayList();
                                 }
-                                LogHelper.logWithFlag(((aadb) RevelioSessionInitializer.LOGGER.c()).m(aaeh.MEDIUM), "CallAvatarSessionManager unavailable when starting Revelio", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "initializeAvatarSessionManager", '\u0154', "RevelioSessionInitializer.java", LoggingFlags.clientErrorLoggingFlag);
-                                return aasi.a;
+                                LogHelper.logWithFlag(((GoogleLogger.Api) RevelioSessionInitializer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "CallAvatarSessionManager unavailable when starting Revelio", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "initializeAvatarSessionManager", '\u0154', "RevelioSessionInitializer.java", LoggingFlags.clientErrorLoggingFlag);
+                                return Futures.immediateVoidFuture();
                             }
                             return new IllegalStateException("call creation time should always be available on Android Q+ for Revelio");
                         }

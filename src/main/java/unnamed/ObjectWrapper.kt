@@ -459,7 +459,7 @@ class ObjectWrapper {
      * Each flag accessor resolves the provider on every call instead of keeping the entry.
      */
     fun isDirectBootFlagOne(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return booleanVar.flag(
             "com.google.android.dialer.directboot",
             "45876353",
@@ -467,7 +467,7 @@ class ObjectWrapper {
     }
 
     fun isDirectBootFlagTwo(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return booleanVar.flag(
             "com.google.android.dialer.directboot",
             "45809219",
@@ -475,7 +475,7 @@ class ObjectWrapper {
     }
 
     fun isDirectBootFlagThree(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return booleanVar.flag(
             "com.google.android.dialer.directboot",
             "45802815",
@@ -483,7 +483,7 @@ class ObjectWrapper {
     }
 
     fun isDirectBootFlagFour(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return booleanVar.flag(
             "com.google.android.dialer.directboot",
             "45817681",
@@ -491,7 +491,7 @@ class ObjectWrapper {
     }
 
     fun getDirectBootLongFlag(): Long {
-        val longVar = (value as InstanceProvider).get() as SharedEntry
+        val longVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return longVar.flag(
             "com.google.android.dialer.directboot",
             "45638895",
@@ -499,7 +499,7 @@ class ObjectWrapper {
     }
 
     fun shouldShowLegalTextForAtt(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return booleanVar.flag(
             "com.google.android.dialer",
             "G__show_legal_text_for_att",
@@ -507,7 +507,7 @@ class ObjectWrapper {
     }
 
     fun shouldShowLegalTextForTmo(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return booleanVar.flag(
             "com.google.android.dialer",
             "G__show_legal_text_for_tmo",
@@ -515,7 +515,7 @@ class ObjectWrapper {
     }
 
     fun shouldEnableCallerIdAndSpamDialogs(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         "com.google.android.dialer".also {
             return booleanVar.flag(
                 it,
@@ -525,7 +525,7 @@ class ObjectWrapper {
     }
 
     fun getSmartDialLastUpdateMillis(): Long {
-        val longVar = (value as InstanceProvider).get() as SharedEntry
+        val longVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return longVar.flag(
             "com.google.android.dialer",
             "G__smart_dial_default_last_update_millis",
@@ -533,7 +533,7 @@ class ObjectWrapper {
     }
 
     fun isCallerIdConfigEnabled(): Boolean {
-        val booleanVar = (value as InstanceProvider).get() as SharedEntry
+        val booleanVar = (value as javax.inject.Provider<*>).get() as SharedEntry
         return booleanVar.flag(
             "com.google.android.dialer",
             "G__config_caller_id_enabled",

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ObserveChangesContinuation extends ResumableStep
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ObserveChangesContinuation extends ContinuationImpl
 {
     Object result;
 
@@ -8,7 +11,7 @@ final class ObserveChangesContinuation extends ResumableStep
 
     final ContactsRepository owner;
 
-    public ObserveChangesContinuation(ContactsRepository owner, aoqn continuation)
+    public ObserveChangesContinuation(ContactsRepository owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObserverCallback implements SearchObserver {
     final DialerCallbackFlow channel;
 

@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
-
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -21,7 +20,7 @@ public final class ObserverRegisterFunction implements BiFunction {
     }
 
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override // java.util.function.BiFunction
@@ -34,7 +33,7 @@ public final class ObserverRegisterFunction implements BiFunction {
         // A source already marked TRUE is only logged, so the same observer is never registered
         // twice.
         if (booleanValue) {
-            ((LogBuilder) ((LogBuilder) GlobalContentObservers.logger.atInfo()).withSource("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java")).log("%s already registered", photoSource.getName());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) GlobalContentObservers.logger.atInfo()).withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java")).log("%s already registered", photoSource.getName());
             return Boolean.TRUE;
         }
         try {
@@ -42,7 +41,7 @@ public final class ObserverRegisterFunction implements BiFunction {
             Uri uri = photoSource.getUri();
             photoSource.notifyForDescendants();
             contentObserverRegistry.registerContentObserver2(uri, photoSource.getObserver());
-            ((LogBuilder) ((LogBuilder) GlobalContentObservers.logger.atInfo()).withSource("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java")).log("%s registered", photoSource.getName());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) GlobalContentObservers.logger.atInfo()).withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java")).log("%s registered", photoSource.getName());
             return Boolean.TRUE;
         } catch (Throwable e) {
             LogHelper2.logWithSite(GlobalContentObservers.logger.atSevere(), "failed to register %s", photoSource.getName(), "com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 'O', "DialerGlobalContentObservers.java", e, LogSite.clientErrorLoggingFlag);

@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
-
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -34,9 +33,9 @@ public final class ObserverRegistrar implements BiFunction {
     // A true state skips registration, so calling registerAll again never registers an observer
     // twice.
     if (alreadyRegistered) {
-      ((LogBuilder) ((LogBuilder) ContentObserverRegistry.logger
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ContentObserverRegistry.logger
               .atInfo())
-              .withLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java"))
+              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 59, "DialerGlobalContentObservers.java"))
               .log("%s already registered", (Object) observer.getLogName());
       return true;
     }
@@ -48,13 +47,13 @@ public final class ObserverRegistrar implements BiFunction {
       observer.prepare();
       UriObserver settings = observer.getSettings();
       observerManager.registerObserver(uri, settings);
-      ((LogBuilder) ((LogBuilder) ContentObserverRegistry.logger
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ContentObserverRegistry.logger
               .atInfo())
-              .withLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java"))
+              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 66, "DialerGlobalContentObservers.java"))
               .log("%s registered", (Object) observer.getLogName());
       return true;
     } catch (Throwable e) {
-      LogContext logContext = ContentObserverRegistry.logger.atSevere();
+      GoogleLogger.Api logContext = ContentObserverRegistry.logger.atSevere();
       LogTag tag = LogTags.DEFAULT;
 
       // Log an error message if registration fails
@@ -65,6 +64,6 @@ public final class ObserverRegistrar implements BiFunction {
 
   @Override
   public final BiFunction andThen(Function function) {
-    return BiFunction$_CC.$default$andThen(this, function);
+    return BiFunction.super.andThen(function);
   }
 }

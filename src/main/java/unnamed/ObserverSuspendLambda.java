@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 waits for one LiveData change. kind 1 runs load and then always invokes target. kind 2
  * calls isAvailable. The roles of source and target depend on kind.
  */
-public final class ObserverSuspendLambda extends SuspendLambda implements Function2 {
+public final class ObserverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object source;
     final Object target;
@@ -47,7 +55,7 @@ public final class ObserverSuspendLambda extends SuspendLambda implements Functi
             if (n != 1) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if (label != 0) {
                     return object;
                 }
@@ -67,14 +75,14 @@ public final class ObserverSuspendLambda extends SuspendLambda implements Functi
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                 try {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 }
                 catch (Throwable throwable) {
                     ((Function0)this.target).invoke();
                     throw throwable;
                 }
             } else {
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 try {
                     Object source = this.source;
                     this.label = 1;
@@ -100,9 +108,9 @@ public final class ObserverSuspendLambda extends SuspendLambda implements Functi
         }
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultSupport.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            ResultSupport.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             Object target = this.target;
             Object source = this.source;
             this.label = 1;

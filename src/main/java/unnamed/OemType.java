@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum OemType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum OemType implements Internal.EnumLite {
     OEM_UNKNOWN(0),
     OEM_OPPO(1),
     OEM_TEST(100000);

@@ -1,11 +1,14 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Turns classifier output and audio class results into notices and spoken prompts for a listener.
@@ -13,8 +16,8 @@ import java.util.Map;
  */
 public final class OffHoldHandler implements ResultHandler {
 
-  private static final Logger logger =
-      Logger.getLogger(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler");
 
   /**
@@ -79,9 +82,9 @@ public final class OffHoldHandler implements ResultHandler {
       }
     }
 
-    DataEntryBuilder noticeBuilder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+    DataEntryBuilder noticeBuilder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
     ExtensionDescriptor descriptor = CallSessionInfo.DESCRIPTOR;
-    Builder infoBuilder = CallSessionInfo.DEFAULT_INSTANCE.newBuilder();
+    Builder infoBuilder = CallSessionInfo.DEFAULT_INSTANCE.newBuilderForType();
     // The builder instance must be made mutable before its fields are written.
     if (!infoBuilder.instance.isMutable()) {
       infoBuilder.copyOnWrite();
@@ -360,7 +363,7 @@ public final class OffHoldHandler implements ResultHandler {
    */
   @Override
   public final void initialize(
-      String locale, Options options, Settings clientSettings, ExecutorHandle exec, DuplexLogger2 logger) {
+      String locale, Options options, Settings clientSettings, ListeningScheduledExecutorService exec, DuplexLogger2 logger) {
     this.classifier.loadSpecs(locale);
     SpecBundle robotSpecs = this.specProvider.loadRobotIntentSpecs(locale);
     Map map = (Map) (new HashMap());
@@ -545,8 +548,8 @@ public final class OffHoldHandler implements ResultHandler {
 
   public final void resetState(ResetStateRequest event) {
     if (event.reset) {
-      ((LogBuilder) ((LogBuilder) logger.atLevel())
-              .withLocation(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite(
                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/HoldDetectionResultHandler",
                   "handleResetStateRequested",
                   172,

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,8 +12,8 @@ import java.util.Map;
 /** Detects off-hold state. */
 public final class OffHoldResultHandler implements ResultHandler {
 
-  private static final aisw logger =
-      aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/OffHoldResultHandler");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/OffHoldResultHandler");
 
   /** Classifier. */
   private final Classifier classifier;
@@ -186,7 +189,7 @@ public final class OffHoldResultHandler implements ResultHandler {
     }
     config = specProvider.getConfig(intent);
 
-    apir paramsExtension = OffHoldParams.extension;
+    GeneratedMessageLite.GeneratedExtension paramsExtension = OffHoldParams.extension;
     params.c(paramsExtension);
     Object offHoldParams = params.n.j((alfp) paramsExtension.a);
     if (offHoldParams == null) {
@@ -208,7 +211,7 @@ public final class OffHoldResultHandler implements ResultHandler {
 
   @Override
   public void process(InboundEvent req) {
-    apir flagsExtension = OffHoldFlags.extension;
+    GeneratedMessageLite.GeneratedExtension flagsExtension = OffHoldFlags.extension;
     req.c(flagsExtension);
     alff extensions = req.n;
     alfp flagsDescriptor = (alfp) flagsExtension.a;
@@ -227,7 +230,7 @@ public final class OffHoldResultHandler implements ResultHandler {
     }
 
     // Recreate the state when a reset is requested.
-    apir resetExtension = StateResetExtension.extension;
+    GeneratedMessageLite.GeneratedExtension resetExtension = StateResetExtension.extension;
     req.c(resetExtension);
     alff resetExtensions = req.n;
     alfp resetDescriptor = (alfp) resetExtension.a;
@@ -240,10 +243,10 @@ public final class OffHoldResultHandler implements ResultHandler {
         resetExtension.c(ext);
       }
       if (((StateResetExtension) ext).active) {
-        logger.b()
-            .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/OffHoldResultHandler",
+        logger.atInfo()
+            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/offhold/OffHoldResultHandler",
                 "onInboundEvent", 157, "OffHoldResultHandler.java")
-            .w("state was reset at time: %s", state.currentTimeMillis);
+            .log("state was reset at time: %s", state.currentTimeMillis);
         // The reset keeps only robotStartMillis.
         state = new OffHoldState(state.robotStartMillis);
       }
@@ -253,7 +256,7 @@ public final class OffHoldResultHandler implements ResultHandler {
 
     // Bit 1 gates audio classification here and the audio-error check in handle.
     if ((config.flags & 1) != 0) {
-      apir resultExtension = ClassifierResult.extension;
+      GeneratedMessageLite.GeneratedExtension resultExtension = ClassifierResult.extension;
       req.c(resultExtension);
       alff resultExtensions = req.n;
       alfp resultDescriptor = (alfp) resultExtension.a;
@@ -289,15 +292,15 @@ public final class OffHoldResultHandler implements ResultHandler {
         // Sends an update only when the category changes.
         if (cat != state.category) {
           state.category = cat;
-          alfk envelopeBuilder = OutboundEnvelope.DEFAULT_INSTANCE.m();
-          alfk labelBuilder = LabelMessage.DEFAULT_INSTANCE.m();
-          labelBuilder.u();
-          LabelMessage labelMessage = (LabelMessage) labelBuilder.b;
+          ProtoBuilder envelopeBuilder = OutboundEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder labelBuilder = LabelMessage.DEFAULT_INSTANCE.newBuilderForType();
+          labelBuilder.ensureMutable();
+          LabelMessage labelMessage = (LabelMessage) labelBuilder.instance();
           labelMessage.value = cat.number;
           labelMessage.bitField0 |= 1;
-          envelopeBuilder.u();
-          OutboundEnvelope envelope = (OutboundEnvelope) envelopeBuilder.b;
-          envelope.payload = (LabelMessage) labelBuilder.r();
+          envelopeBuilder.ensureMutable();
+          OutboundEnvelope envelope = (OutboundEnvelope) envelopeBuilder.instance();
+          envelope.payload = (LabelMessage) labelBuilder.build();
           envelope.payloadCase = 14;
           sink.send(envelopeBuilder, Duration.ofMillis(state.currentTimeMillis));
         }

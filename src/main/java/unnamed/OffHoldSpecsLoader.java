@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.io.IOException;
 
@@ -24,7 +26,7 @@ public final class OffHoldSpecsLoader implements SpecsProvider {
 			// Assumes specs holds a ProtoAssetReader; any other type fails the cast.
 			ProtoAssetReader reader = (ProtoAssetReader) this.specs.get();
 
-			MessageSchema schema = ProtoMessage2.schemaFor(ClientConfig.class);
+			MessageSchema schema = GeneratedMessageLite.schemaFor(ClientConfig.class);
 
 			return (ClientConfig) reader.readProto(schema, "off_hold_specs.pb");
 		} catch (IOException | StateException exception) {
@@ -47,7 +49,7 @@ public final class OffHoldSpecsLoader implements SpecsProvider {
 			this.ensureInitialized();
 			ProtoAssetReader reader = (ProtoAssetReader) this.specs.get();
 
-			MessageSchema schema = ProtoMessage2.schemaFor(IntentSpec.class);
+			MessageSchema schema = GeneratedMessageLite.schemaFor(IntentSpec.class);
 
 			return (IntentSpec) reader.readProto(schema, "robot_intent_specs.pb");
 		} catch (IOException | StateException exception) {

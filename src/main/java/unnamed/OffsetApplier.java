@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to delegate, shifting indices by offset only at depth 0, so nodes nested below the root
  * keep their own indices.
@@ -20,7 +22,7 @@ public final class OffsetApplier implements NodeApplier {
     }
 
     @Override
-    public final void setCurrent(SuspendFunction2 suspendFunction2, Object obj) {
+    public final void setCurrent(Function2 suspendFunction2, Object obj) {
         this.delegate.setCurrent(suspendFunction2, obj);
     }
 

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class OffsetComposable implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class OffsetComposable implements Function2 {
     public final float offsetX;
     public final float offsetY;
 

@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioDeviceInfo;
-
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -21,28 +20,28 @@ public final class OffsetFilter implements Predicate {
     Predicate result;
     switch (caseId) {
       case 0:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
       case 1:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
       case 2:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
       case 3:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
       case 4:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
       case 5:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
       case 6:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
       default:
-        result = Predicate$_CC.$default$and(this, predicate);
+        result = Predicate.super.and(predicate);
         break;
     }
     return result;
@@ -53,28 +52,28 @@ public final class OffsetFilter implements Predicate {
     Predicate result;
     switch (caseId) {
       case 0:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
       case 1:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
       case 2:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
       case 3:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
       case 4:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
       case 5:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
       case 6:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
       default:
-        result = Predicate$_CC.$default$negate(this);
+        result = Predicate.super.negate();
         break;
     }
     return result;
@@ -85,28 +84,28 @@ public final class OffsetFilter implements Predicate {
     Predicate result;
     switch (caseId) {
       case 0:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
       case 1:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
       case 2:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
       case 3:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
       case 4:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
       case 5:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
       case 6:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
       default:
-        result = Predicate$_CC.$default$or(this, predicate);
+        result = Predicate.super.or(predicate);
         break;
     }
     return result;
@@ -118,12 +117,12 @@ public final class OffsetFilter implements Predicate {
     switch (caseId) {
       case 0:
         i = ((AudioDeviceInfo) object).getType();
-        aisw logger = CallRecordingAudioManager.LOG;
+        GoogleLogger logger = CallRecordingAudioManager.LOG;
         // Cases 0 and 1 match AudioDeviceInfo objects whose type equals value.
         return i == value;
       case 1:
         i = ((AudioDeviceInfo) object).getType();
-        aisw logger7 = CallRecordingAudioManager.LOG;
+        GoogleLogger logger7 = CallRecordingAudioManager.LOG;
         return i == value;
       case 2:
         // Cases 2 and 3 match VvmCarrier objects whose carrierId equals value.
@@ -139,7 +138,7 @@ public final class OffsetFilter implements Predicate {
         // An index of 0 is treated as 1.
         return (joinIndex == 0 ? 1 : joinIndex) == value;
       case 6:
-        aisw logger6 = CacheStateMachine.LOGGER;
+        GoogleLogger logger6 = CacheStateMachine.LOGGER;
         // Strictly below: a start equal to value fails.
         return ((ParsedOption) object).toParsedOption().start < value;
       default:

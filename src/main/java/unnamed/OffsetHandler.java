@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetHandler implements Function1 {
 
     private final int caseId;
@@ -22,7 +26,7 @@ public final class OffsetHandler implements Function1 {
         if (i != 0) {
             if (i != 1) {
                 Function1 function1 = (Function1) obj;
-                aokj.j(function1, "it");
+                Intrinsics.checkNotNullParameter(function1, "it");
                 // The result is cast to Boolean and unboxed, so a non-Boolean result throws
                 // ClassCastException and a null one throws NullPointerException.
                 Boolean r = (Boolean) function1.invoke(Float.valueOf(this.offset));
@@ -40,7 +44,7 @@ public final class OffsetHandler implements Function1 {
             return Unit.INSTANCE;
         }
         GraphicsLayerScope drawTransform = (GraphicsLayerScope) obj;
-        aokj.j(drawTransform, "$this$placeWithLayer");
+        Intrinsics.checkNotNullParameter(drawTransform, "$this$placeWithLayer");
         drawTransform.B(DialerHelpers.packFloatPair(0.0f, 0.0f));
         float f2 = this.offset;
         drawTransform.w(f2);

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetLambda implements ClickHandler {
 	private final int variant;
@@ -19,7 +21,7 @@ public final class OffsetLambda implements ClickHandler {
 	@Override
 	public final Object invoke(Object v) {
 		if (variant != 0) {
-			Checks.checkNotNullParameter(((Density2)v), "$this$offset");
+			Intrinsics.checkNotNullParameter(((Density2)v), "$this$offset");
 			AnswerMethodController gestureDetector = (AnswerMethodController)this.value;
 			// Truncating to int makes any offset with magnitude below 1 count as zero, which skips
 			// every animation launch below.
@@ -65,8 +67,8 @@ public final class OffsetLambda implements ClickHandler {
 
 		// Variant 0 expects a SemanticsReceiver argument and a List stored as value.
 		SemanticsReceiver semantics = (SemanticsReceiver)v;
-		Checks.checkNotNullParameter(semantics, "$this$semantics");
+		Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 		DensityUtils.setCustomActions(semantics, ((List)this.value));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

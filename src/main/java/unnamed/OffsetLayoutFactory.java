@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+
 public final class OffsetLayoutFactory implements ConsumerFunction {
     public final float offsetX;
     public final float offsetY;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the three stored floats into the UI model through the save wrapper, in field order, and
  * returns the rebuilt model.
  */
-public final class OffsetUiModelUpdater implements aosk {
+public final class OffsetUiModelUpdater implements Function1 {
     public final float translationX;
     public final float translationY;
     public final float rotation;
@@ -16,8 +19,8 @@ public final class OffsetUiModelUpdater implements aosk {
     }
 
     @Override
-    public final Object a(final Object o) {
-        aoti.j((Object) o, "uiModel");
+    public final Object invoke(final Object o) {
+        Intrinsics.checkNotNullParameter((Object) o, "uiModel");
         final ProtoWrapper wrapBuilderForSave = ServiceLocator.wrapBuilderForSave(((UiModelProto) o).L());
         wrapBuilderForSave.setScale(this.translationX);
         wrapBuilderForSave.setElevation(this.translationY);

@@ -1,6 +1,9 @@
 package unnamed;
 
-class OldPinVerifyCallback implements FutureCallback2 {
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+
+class OldPinVerifyCallback implements FutureCallback {
   final VoicemailChangePinFragmentPeer peer;
 
   public OldPinVerifyCallback(VoicemailChangePinFragmentPeer peer) {
@@ -35,10 +38,10 @@ class OldPinVerifyCallback implements FutureCallback2 {
     Integer num = (Integer) value;
     VoicemailChangePinFragmentPeer peer = this.peer;
     peer.dismissProgressDialog();
-    LogBuilder resultLog =
-        (LogBuilder)
-            ((LogBuilder) VoicemailChangePinFragmentPeer.logger.atInfo())
-                .withSource(
+    GoogleLogger.Api resultLog =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api) VoicemailChangePinFragmentPeer.logger.atInfo())
+                .withInjectedLogSite(
                     "",
                     "onSuccess",
                     169,

@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.stream.Stream;
+import com.google.common.collect.ImmutableMap;
 
 public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
   public final VvmConfigLoader loader;
@@ -17,29 +17,29 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
   public final Object get() {
 
     ImmutableMap<CarrierType, CarrierConfig> configOverride = (ImmutableMap<CarrierType, CarrierConfig>)
-            MapStreams.of(DesugarCollections.unmodifiableMap(((ValueProto) loader.configCache.get()).entries))
+            MapStreams.of(Collections.unmodifiableMap(((ValueProto) loader.configCache.get()).entries))
                     .map(new CarrierMapper(1))
-                    .filter(Predicate$_CC.$default$negate(new CaseSwitchPredicate(5)))
+                    .filter(new CaseSwitchPredicate(5).negate())
                     .collect(new ImmutableMapCollector(1));
 
     for (CarrierType type : configOverride.keySet()) {
 
-      ((LogApi) ((LogApi) VvmConfigLoader.LOGGER.atInfo()).withInjectedLogSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) VvmConfigLoader.LOGGER.atInfo()).withInjectedLogSite(
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl",
               "getOmtpVvmDialerConfigMap", 318, "OmtpVvmDialerConfigurationLoaderImpl.java"))
               .log("overriding carrier config for carrier %s", type);
 
     }
 
-    ImmutableMapBuilder baseConfigs = new ImmutableMapBuilder(4);
+    ImmutableMap.Builder baseConfigs = ImmutableMap.builderWithExpectedSize(4);
     CarrierDefaults carrierDefaults = this.loader.defaultConfigs;
     // Built-in per-carrier defaults, some of them adjusted by feature flags.
-    ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
     builder.put(CarrierType.VVM_CARRIER_BOUYGUES_FRANCE, CarrierDefaults.BOUYGUES_FRANCE);
     builder.put(CarrierType.VVM_CARRIER_FREEDOM_CANADA, CarrierDefaults.FREEDOM_CANADA);
     CarrierConfig orangeBelgiumConfig;
     if ((Boolean) carrierDefaults.orangeBelgiumPort.get()) {
-      MessageBuilder orangeBelgiumBuilder = CarrierDefaults.ORANGE_BELGIUM.toBuilder();
+      ProtoBuilder orangeBelgiumBuilder = (ProtoBuilder) CarrierDefaults.ORANGE_BELGIUM.toBuilder();
       orangeBelgiumBuilder.addValue("8082");
       orangeBelgiumConfig = (CarrierConfig) orangeBelgiumBuilder.build();
     } else {
@@ -48,7 +48,7 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
     builder.put(CarrierType.VVM_CARRIER_ORANGE_BELGIUM, orangeBelgiumConfig);
     CarrierConfig orangeLuxembourgConfig;
     if ((Boolean) carrierDefaults.orangeLuxembourgPort.get()) {
-      MessageBuilder orangeLuxembourgBuilder = CarrierDefaults.ORANGE_LUXEMBOURG.toBuilder();
+      ProtoBuilder orangeLuxembourgBuilder = (ProtoBuilder) CarrierDefaults.ORANGE_LUXEMBOURG.toBuilder();
       orangeLuxembourgBuilder.addValue("64085");
       orangeLuxembourgBuilder.addValue("8082");
       orangeLuxembourgConfig = (CarrierConfig) orangeLuxembourgBuilder.build();
@@ -66,7 +66,7 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
     builder.put(CarrierType.VVM_CARRIER_ULTRA, CarrierDefaults.ULTRA);
     CarrierConfig proximusDefaultConfig;
     if ((Boolean) carrierDefaults.proximusEmptyApn.get()) {
-      MessageBuilder proximusDefaultBuilder = CarrierDefaults.PROXIMUS.toBuilder();
+      ProtoBuilder proximusDefaultBuilder = (ProtoBuilder) CarrierDefaults.PROXIMUS.toBuilder();
       proximusDefaultBuilder.addValue("");
       proximusDefaultConfig = (CarrierConfig) proximusDefaultBuilder.build();
     } else {
@@ -121,7 +121,7 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
     builder.put(CarrierType.VVM_CARRIER_USMOBILE, CarrierDefaults.USMOBILE);
     CarrierConfig coxConfig;
     if ((Boolean) carrierDefaults.coxEmptyValues.get()) {
-      MessageBuilder coxBuilder = CarrierDefaults.COX_US.toBuilder();
+      ProtoBuilder coxBuilder = (ProtoBuilder) CarrierDefaults.COX_US.toBuilder();
       coxBuilder.addValue("");
       coxBuilder.addValue("");
       coxBuilder.addValue("");
@@ -138,7 +138,7 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
     builder.put(CarrierType.VVM_CARRIER_FREE_RE, CarrierDefaults.FREE_RE);
     CarrierConfig deutscheTelekomConfig;
     if ((Boolean) carrierDefaults.deutscheTelekomPrefix.get()) {
-      MessageBuilder deutscheTelekomBuilder = CarrierDefaults.DEUTSCHE_TELEKOM.toBuilder();
+      ProtoBuilder deutscheTelekomBuilder = (ProtoBuilder) CarrierDefaults.DEUTSCHE_TELEKOM.toBuilder();
       deutscheTelekomBuilder.addValue("73240");
       deutscheTelekomConfig = (CarrierConfig) deutscheTelekomBuilder.build();
     } else {
@@ -149,11 +149,11 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
     builder.put(CarrierType.VVM_CARRIER_BT_BUSINESS, CarrierDefaults.EE);
     builder.put(CarrierType.VVM_CARRIER_EE_BUSINESS, CarrierDefaults.EE);
 
-    MessageBuilder comcastBuilder;
+    ProtoBuilder comcastBuilder;
     if ((Boolean) carrierDefaults.comcastCarrierName.get()) {
       comcastBuilder = CarrierDefaults.COMCAST_ALT.toBuilder();
-      comcastBuilder.copyOnWrite();
-      CarrierConfig comcastMessage = (CarrierConfig) comcastBuilder.message;
+      comcastBuilder.ensureMutable();
+      CarrierConfig comcastMessage = (CarrierConfig) comcastBuilder.instance();
       Objects.requireNonNull("");
       comcastMessage.bitField |= 0x400;
       comcastMessage.carrierName = "";
@@ -184,17 +184,17 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
 
     }
 
-    ImmutableMap carrierConfigs = builder.build(true);
+    ImmutableMap carrierConfigs = builder.buildOrThrow();
     baseConfigs.putAll(carrierConfigs);
     baseConfigs.putAll(configOverride);
 
-    ImmutableMap mergedConfigsRaw = baseConfigs.build(false);
+    ImmutableMap mergedConfigsRaw = baseConfigs.buildKeepingLast();
 
-    ImmutableMapBuilder finalBuilder = new ImmutableMapBuilder(4);
+    ImmutableMap.Builder finalBuilder = ImmutableMap.builderWithExpectedSize(4);
     finalBuilder.putAll(mergedConfigsRaw);
 
-    Stream carrierEntryStream = Collection$_EL.stream(((CarrierPackageConfigList)
-            this.loader.carrierPackageConfigs.get()).carriers).map(new CarrierMapper(1))
+    Stream carrierEntryStream = (((CarrierPackageConfigList)
+            this.loader.carrierPackageConfigs.get()).carriers).stream().map(new CarrierMapper(1))
 
             .filter(new MapContainsPredicate(mergedConfigsRaw, 14));
     ImmutableMapCollector collector = new ImmutableMapCollector(1);
@@ -203,12 +203,12 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
     finalBuilder.putAll(carrierPackageConfigMap);
 
     CarrierConfig tmoConfig = (CarrierConfig) mergedConfigsRaw.get(CarrierType.VVM_CARRIER_TMO_US);
-    MessageBuilder tmoBuilder = tmoConfig.toBuilder();
+    ProtoBuilder tmoBuilder = (ProtoBuilder) tmoConfig.toBuilder();
 
     boolean prefetch = ((Boolean) this.loader.prefetchEnabled.get()).booleanValue();
-    tmoBuilder.copyOnWrite();
-    ((CarrierConfig) tmoBuilder.message).bitField |= 0x20;
-    ((CarrierConfig) tmoBuilder.message).prefetchEnabled = prefetch;
+    tmoBuilder.ensureMutable();
+    ((CarrierConfig) tmoBuilder.instance()).bitField |= 0x20;
+    ((CarrierConfig) tmoBuilder.instance()).prefetchEnabled = prefetch;
     finalBuilder.put(CarrierType.VVM_CARRIER_TMO_US, (CarrierConfig) tmoBuilder.build());
 
     CarrierConfig proximusConfigEntry = (CarrierConfig) mergedConfigsRaw.get(CarrierType.VVM_CARRIER_PROXIMUS);
@@ -221,10 +221,10 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
         // Prefix a set destination number with "+" when it lacks one.
         if ((proximusConfig.bitField & 0x2) != 0 && !destinationNumber.startsWith("+")) {
 
-          MessageBuilder proximusBuilder = proximusConfig.toBuilder();
+          ProtoBuilder proximusBuilder = (ProtoBuilder) proximusConfig.toBuilder();
           String number = String.valueOf(destinationNumber);
-          proximusBuilder.copyOnWrite();
-          CarrierConfig proximusMessage = (CarrierConfig) proximusBuilder.message;
+          proximusBuilder.ensureMutable();
+          CarrierConfig proximusMessage = (CarrierConfig) proximusBuilder.instance();
           String prefixedNumber = "+".concat(number);
           Objects.requireNonNull(prefixedNumber);
           proximusMessage.bitField |= 0x2;
@@ -236,6 +236,6 @@ public final class OmtpCarrierConfigMapSupplier implements ConfigSupplier {
 
     finalBuilder.put(CarrierType.VVM_CARRIER_PROXIMUS, proximusConfigEntry);
 
-    return finalBuilder.build(false);
+    return finalBuilder.buildKeepingLast();
   }
 }

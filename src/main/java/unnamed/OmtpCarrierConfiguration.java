@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Representation of the carrier configuration for a single subscription. */
 public final class OmtpCarrierConfiguration {
@@ -63,7 +64,7 @@ public final class OmtpCarrierConfiguration {
           break;
       }
       LogHelper.logWithArg(
-          OmtpConfigurationLoader.LOGGER.d(),
+          OmtpConfigurationLoader.LOGGER.atWarning(),
           "unknown network capability %s",
           str,
           "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
@@ -72,7 +73,7 @@ public final class OmtpCarrierConfiguration {
           "OmtpConfigurationLoaderImpl.java",
           LogFormatConstants.WARNING_METADATA);
     } else {
-      ((aivj) ((aivj) OmtpConfigurationLoader.LOGGER.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 173, "OmtpConfigurationLoaderImpl.java")).v("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 173, "OmtpConfigurationLoaderImpl.java")).log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
     }
     return 12;
   }

@@ -7,7 +7,8 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Command set of the OMTP protocol. */
 public final class OmtpCommandSet implements CommandSet {

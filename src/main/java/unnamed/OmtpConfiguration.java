@@ -7,8 +7,9 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class OmtpConfiguration {
     public final CarrierConfig proto;
@@ -35,10 +36,10 @@ public final class OmtpConfiguration {
         // The mapping needs at least one of the two flags to be on. With both off the answer is
         // 12, and the config is never read.
         if (!(Boolean) impl.vvmNetworkCapabilityFlag.a() && !(Boolean) impl.legacyCapabilityFlag.a()) {
-            ((aiiv) ((aiiv) OmtpConfigurationLoaderImpl.LOGGER.b())
-                    .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
                             "networkCapability", 182, "OmtpConfigurationLoaderImpl.java"))
-                    .v("legacy vvmNetworkCapabilityEnabled flag is false");
+                    .log("legacy vvmNetworkCapabilityEnabled flag is false");
             return 12;
         }
 
@@ -63,7 +64,7 @@ public final class OmtpConfiguration {
                 case "internet": return 12;
                 default:
                     LogHelper.logFormatted(
-                            OmtpConfigurationLoaderImpl.LOGGER.d(),
+                            OmtpConfigurationLoaderImpl.LOGGER.atWarning(),
                             "unknown network capability %s",
                             network,
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
@@ -76,10 +77,10 @@ public final class OmtpConfiguration {
                     return 12;
             }
         } else {
-            ((aiiv) ((aiiv) OmtpConfigurationLoaderImpl.LOGGER.b())
-                    .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
                             "networkCapability", 187, "OmtpConfigurationLoaderImpl.java"))
-                    .v("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
+                    .log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
             return 12;
         }
     }

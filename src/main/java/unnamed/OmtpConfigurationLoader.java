@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Loads the OMTP carrier configuration of a phone account. */
 public final class OmtpConfigurationLoader {
 
-  public static final aivm LOGGER =
-      aivm.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl");
 
   public final VvmCarrierConfigs configReader;

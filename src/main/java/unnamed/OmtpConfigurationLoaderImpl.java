@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class OmtpConfigurationLoaderImpl {
   private final ExecutorScope voicemailStore;
@@ -8,12 +13,12 @@ public final class OmtpConfigurationLoaderImpl {
   private final VvmCarrierLookup accountStatusLoader;
   public final Flag legacyFlag; public final Flag networkFlag;
   public final Flag enableFlag;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final CallbackRegistry eventLogger;
   private final DialerPhoneNumbers accountCache;
-  public static final LoggerHandle LOGGER = LoggerHandle.getLogger("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl");
 
-  public OmtpConfigurationLoaderImpl(VvmConfigStore dialerConfigLoader, VvmCarrierLookup accountStatusLoader, Executor2 executor, Flag enableFlag, ExecutorScope voicemailStore,  CallbackRegistry eventLogger,
+  public OmtpConfigurationLoaderImpl(VvmConfigStore dialerConfigLoader, VvmCarrierLookup accountStatusLoader, ListeningExecutorService executor, Flag enableFlag, ExecutorScope voicemailStore,  CallbackRegistry eventLogger,
           DialerPhoneNumbers accountCache,  Flag legacyFlag,  Flag networkFlag) {
     this.dialerConfigLoader = dialerConfigLoader;
     this.accountStatusLoader = accountStatusLoader;
@@ -30,12 +35,12 @@ public final class OmtpConfigurationLoaderImpl {
    * Carrier name lookup, then VvmTaskDispatcher, then mapping through VvmResultMapper, all on the
    * same executor.
    */
-  private final ResultFuture getAccountStatus(PhoneAccountHandle phoneAccountHandle) {
-    ResultFuture  voicemailCarrierNameAsync = accountStatusLoader.getVvmCarrierNameAsync(phoneAccountHandle);
-    ChainedFuture accountStatusFuture = ChainedFuture.from(voicemailCarrierNameAsync);
+  private final ListenableFuture getAccountStatus(PhoneAccountHandle phoneAccountHandle) {
+    ListenableFuture  voicemailCarrierNameAsync = accountStatusLoader.getVvmCarrierNameAsync(phoneAccountHandle);
+    FluentFuture accountStatusFuture = FluentFuture.from(voicemailCarrierNameAsync);
     VvmTaskDispatcher configOverrideCallback = new VvmTaskDispatcher(this, phoneAccountHandle, 13);
-    Executor2 executor = this.executor;
-    ChainedFuture fluentFuture = accountStatusFuture.transformAsync(configOverrideCallback, executor);
+    ListeningExecutorService executor = this.executor;
+    FluentFuture fluentFuture = accountStatusFuture.transformAsync(configOverrideCallback, executor);
     VvmResultMapper resultMapper = new VvmResultMapper( 18);
     return fluentFuture.transform(resultMapper, executor);
   }
@@ -43,19 +48,19 @@ public final class OmtpConfigurationLoaderImpl {
   /**
    * Starts three lookups at once: account, account status and mapped VVM status.
    */
-  public final ResultFuture loadConfiguration(PhoneAccountHandle phoneAccountHandle) {
+  public final ListenableFuture loadConfiguration(PhoneAccountHandle phoneAccountHandle) {
     DialerPhoneNumbers dialerPhoneNumbers = this.accountCache;
-    ResultFuture  phoneAccount = voicemailStore.getByHandleAsync(phoneAccountHandle);
-    ResultFuture accountStatus = getAccountStatus(phoneAccountHandle);
-    ResultFuture  vvmStatusOrDefault = dialerPhoneNumbers.getVvmStatusOrDefault(phoneAccountHandle);
-    ChainedFuture statusFromLookup = ChainedFuture.from(vvmStatusOrDefault);
+    ListenableFuture  phoneAccount = voicemailStore.getByHandleAsync(phoneAccountHandle);
+    ListenableFuture accountStatus = getAccountStatus(phoneAccountHandle);
+    ListenableFuture  vvmStatusOrDefault = dialerPhoneNumbers.getVvmStatusOrDefault(phoneAccountHandle);
+    FluentFuture statusFromLookup = FluentFuture.from(vvmStatusOrDefault);
     CallbackRegistry  eventLogger = this.eventLogger;
     ArgumentFunction findCallDetailsFunction = new ArgumentFunction(eventLogger, 8);
-    Executor2 executor = this.executor;
-    ChainedFuture transformFuture = statusFromLookup.transform(findCallDetailsFunction, executor);
+    ListeningExecutorService executor = this.executor;
+    FluentFuture transformFuture = statusFromLookup.transform(findCallDetailsFunction, executor);
     // The callable runs only after all three inputs finish. It is handed the same future instances
     // so it can read their results.
-    FutureJoiner futureCombiner = FutureOps.combineAll(phoneAccount, accountStatus, transformFuture);
+    Futures.FutureCombiner futureCombiner = Futures.allAsList(phoneAccount, accountStatus, transformFuture);
     TaskCallable callableToAbstractRunnable = new TaskCallable(this, phoneAccount, accountStatus, transformFuture, 13);
     return futureCombiner.call(callableToAbstractRunnable, executor);
   }
@@ -64,7 +69,7 @@ public final class OmtpConfigurationLoaderImpl {
    * Uses only the account-status chain, mapped through VvmResultMapper(19), with no account or
    * status lookups.
    */
-  public final ResultFuture loadConfigurationOrEmpty(PhoneAccountHandle phoneAccountHandle) {
-    return FutureOps.transform(getAccountStatus(phoneAccountHandle), new VvmResultMapper( 19), executor);
+  public final ListenableFuture loadConfigurationOrEmpty(PhoneAccountHandle phoneAccountHandle) {
+    return Futures.transform(getAccountStatus(phoneAccountHandle), new VvmResultMapper( 19), executor);
   }
 }

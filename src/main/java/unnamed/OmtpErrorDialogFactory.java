@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns a VoicemailStatus into an optional ErrorDialog. Failure codes that get a dialog here are
@@ -32,16 +32,16 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
      * so bitField0_ ends at 1 | 2 = 3.
      */
     private final DialogButton buildSettingsAction() {
-        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
         String string = context.getString(R.string.voicemail_settings_button_label);
         // The builder must be made mutable before any field write. This check comes before every
         // write in this file because build() may leave the message shared.
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         // The message is cast again after each mutability check so that writes go to the instance
         // the builder currently holds.
-        DialogButton dialogButton = (DialogButton) builder.message;
+        DialogButton dialogButton = (DialogButton) builder.instance();
         // getClass() works as a null check here: a null string throws NullPointerException before
         // the field is touched.
         string.getClass();
@@ -49,10 +49,10 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
         // treated as unset.
         dialogButton.bitField0_ |= 2;
         dialogButton.label_ = string;
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        dialogButton = (DialogButton) builder.message;
+        dialogButton = (DialogButton) builder.instance();
         // Bit 1 marks action_ as present and is set together with it.
         dialogButton.action_ = 8;
         dialogButton.bitField0_ |= 1;
@@ -64,18 +64,18 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
      * the result matches buildSettingsAction in shape: bitField0_ = 3.
      */
     private final DialogButton buildRetryAction() {
-        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DialogButton dialogButton = (DialogButton) builder.message;
+        DialogButton dialogButton = (DialogButton) builder.instance();
         dialogButton.action_ = 3;
         dialogButton.bitField0_ |= 1;
         String string = context.getString(R.string.error_dialog_retry_action);
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        dialogButton = (DialogButton) builder.message;
+        dialogButton = (DialogButton) builder.instance();
         string.getClass();
         dialogButton.bitField0_ |= 2;
         dialogButton.label_ = string;
@@ -86,18 +86,18 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
      * Builds a button with action 5 and the dismiss label, with bitField0_ = 3.
      */
     private final DialogButton buildDismissAction() {
-        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        DialogButton dialogButton = (DialogButton) builder.message;
+        DialogButton dialogButton = (DialogButton) builder.instance();
         dialogButton.action_ = 5;
         dialogButton.bitField0_ |= 1;
         String string = context.getString(R.string.error_dialog_dismiss_action);
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        dialogButton = (DialogButton) builder.message;
+        dialogButton = (DialogButton) builder.instance();
         string.getClass();
         dialogButton.bitField0_ |= 2;
         dialogButton.label_ = string;
@@ -109,11 +109,11 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
      * ActivationErrorCode's constants silently changes which dialog each code gets.
      */
     private final Optional resolveGenericError(VoicemailStatus status, ActivationErrorCode errorCode) {
-        ProtoBuilder builder = ErrorDialog.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = ErrorDialog.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ErrorDialog errorDialog1 = (ErrorDialog) builder.message;
+        ErrorDialog errorDialog1 = (ErrorDialog) builder.instance();
         // The status is required. A null status throws NullPointerException here, before any
         // switch runs.
         status.getClass();
@@ -121,10 +121,10 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
         errorDialog1.bitField0_ |= 1;
         // validCallState_ is derived from the status and stored with presence bit 32.
         boolean isValidCallState = DialerUtils.isValidCallState(status);
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        errorDialog1 = (ErrorDialog) builder.message;
+        errorDialog1 = (ErrorDialog) builder.instance();
         errorDialog1.bitField0_ |= 32;
         errorDialog1.validCallState_ = isValidCallState;
         // At this point bitField0_ is 1 | 32 = 33. A case with two buttons raises it to 33 | 2 | 4
@@ -163,34 +163,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // support number put in and phone numbers linkified.
             case 1: {
                 String string = context.getString(R.string.pno_error_fdn_or_bar_title);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(R.string.pno_error_fdn_or_bar_message).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildRetryAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -203,34 +203,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             case 8:
             case 28: {
                 String string = context.getString(R.string.pno_error_data_plan_failed_title);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(R.string.pno_error_data_plan_failed_message).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -241,34 +241,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             case 23: {
                 Context context = this.context;
                 String string = context.getString(R.string.pno_error_timeout_title);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = context.getString(R.string.pno_error_timeout_retry_message);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildRetryAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -278,34 +278,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             case 24: {
                 Context context = this.context;
                 String string = context.getString(R.string.pno_error_timeout_title);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = context.getString(R.string.pno_error_data_phone_migration_failed_message);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildRetryAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -314,34 +314,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // Retry is primary and settings secondary, with a linkified message.
             case 29: {
                 String string = context.getString(2132085858);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085857).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildRetryAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -374,11 +374,11 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
         // configurationState 3 gives a retry-only dialog. This check comes before the provisioning
         // status is read, so a status in this state never reaches the failure code switches.
         if (voicemailStatus.configurationState == 3) {
-            ProtoBuilder builder = ErrorDialog.DEFAULT_INSTANCE.newBuilder();
-            if (!builder.message.isMutable()) {
-                builder.makeMutable();
+            ProtoBuilder builder = ErrorDialog.DEFAULT_INSTANCE.newBuilderForType();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            ErrorDialog errorDialog = (ErrorDialog) builder.message;
+            ErrorDialog errorDialog = (ErrorDialog) builder.instance();
             // This path sets neither validCallState_ nor a secondary action. bitField0_ ends at 1
             // | 2 | 4 | 8 = 15.
             voicemailStatus.getClass();
@@ -386,27 +386,27 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             errorDialog.bitField0_ |= 1;
             Context context = this.context;
             String string = context.getString(R.string.pno_error_voic_not_completed_title);
-            if (!builder.message.isMutable()) {
-                builder.makeMutable();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+            ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
             string.getClass();
             errorDialog2.bitField0_ |= 2;
             errorDialog2.title_ = string;
             // This message is read straight from resources, with no support number and no linkify.
             string = context.getString(R.string.pno_error_voic_not_completed_retry_message);
-            if (!builder.message.isMutable()) {
-                builder.makeMutable();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            errorDialog2 = (ErrorDialog) builder.message;
+            errorDialog2 = (ErrorDialog) builder.instance();
             string.getClass();
             errorDialog2.bitField0_ |= 4;
             errorDialog2.message_ = string;
             DialogButton buttonFactory = buildRetryAction();
-            if (!builder.message.isMutable()) {
-                builder.makeMutable();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            errorDialog2 = (ErrorDialog) builder.message;
+            errorDialog2 = (ErrorDialog) builder.instance();
             buttonFactory.getClass();
             errorDialog2.primaryAction_ = buttonFactory;
             errorDialog2.bitField0_ |= 8;
@@ -475,19 +475,19 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
         }
         // This builder is shared by every OMTP case below. It starts with the status and
         // validCallState_ set, giving bitField0_ = 33.
-        ProtoBuilder builder = ErrorDialog.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = ErrorDialog.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ErrorDialog errorDialog = (ErrorDialog) builder.message;
+        ErrorDialog errorDialog = (ErrorDialog) builder.instance();
         voicemailStatus.getClass();
         errorDialog.voicemailStatus_ = voicemailStatus;
         errorDialog.bitField0_ |= 1;
         boolean isValidCallState = DialerUtils.isValidCallState(voicemailStatus);
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        errorDialog = (ErrorDialog) builder.message;
+        errorDialog = (ErrorDialog) builder.instance();
         errorDialog.bitField0_ |= 32;
         errorDialog.validCallState_ = isValidCallState;
         // This switch is by ordinal too, so it depends on the declaration order of
@@ -526,34 +526,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // Dismiss is primary and settings secondary, with a linkified message.
             case 1: {
                 String string = context.getString(2132085850);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085849).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -567,34 +567,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             case 36:
             case 39: {
                 String string = context.getString(R.string.pno_error_data_plan_failed_title);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(R.string.pno_error_data_plan_failed_message).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -602,34 +602,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             }
             case 22: {
                 String string = context.getString(2132085868);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085867).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -640,34 +640,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             case 25:
             case 35: {
                 String string = context.getString(2132085872);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085871).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -679,34 +679,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             case 33:
             case 38: {
                 String string = context.getString(R.string.pno_error_fdn_or_bar_title);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(R.string.pno_error_fdn_or_bar_message).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildRetryAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -715,34 +715,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // Retry is primary and settings secondary.
             case 27: {
                 String string = context.getString(2132085856);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085855).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildRetryAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -751,34 +751,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // Retry is primary and settings secondary.
             case 28: {
                 String string = context.getString(2132085838);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085837).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildRetryAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -788,26 +788,26 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // no secondary is set, and bitField0_ ends at 33 | 2 | 4 | 8 = 47.
             case 29: {
                 String string = context.getString(2132085840);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085839).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
@@ -815,26 +815,26 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             }
             case 30: {
                 String string = context.getString(2132085844);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085843).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
@@ -842,26 +842,26 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             }
             case 31: {
                 String string = context.getString(2132085842);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085841).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
@@ -869,26 +869,26 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             }
             case 32: {
                 String string = context.getString(2132085860);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085859).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
@@ -897,34 +897,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // Dismiss is primary and settings secondary, with a linkified message.
             case 44: {
                 String string = context.getString(2132085864);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085863).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;
@@ -933,34 +933,34 @@ public final class OmtpErrorDialogFactory implements VoicemailAccountLookup {
             // Dismiss is primary and settings secondary, with a linkified message.
             case 45: {
                 String string = context.getString(2132085848);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ErrorDialog errorDialog2 = (ErrorDialog) builder.message;
+                ErrorDialog errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 2;
                 errorDialog2.title_ = string;
                 string = getHtmlString(2132085847).toString();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 string.getClass();
                 errorDialog2.bitField0_ |= 4;
                 errorDialog2.message_ = string;
                 DialogButton buttonFactory = buildDismissAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.primaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 8;
                 buttonFactory = buildSettingsAction();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                errorDialog2 = (ErrorDialog) builder.message;
+                errorDialog2 = (ErrorDialog) builder.instance();
                 buttonFactory.getClass();
                 errorDialog2.secondaryAction_ = buttonFactory;
                 errorDialog2.bitField0_ |= 16;

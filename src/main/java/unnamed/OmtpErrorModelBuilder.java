@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Turns a CallRecordEntry into an optional DialogContent error model. Both ErrorHandler methods go
@@ -11,7 +12,7 @@ import j$.util.Optional;
  * reason ordinal 51.
  */
 public final class OmtpErrorModelBuilder implements ErrorHandler {
-   private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/OmtpErrorModelBuilder");
+   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/OmtpErrorModelBuilder");
    private final Context context;
    private final FallbackHandler fallbackBuilder;
    private final ValueProvider flagProvider;
@@ -28,16 +29,16 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
     * Keep each assignment paired with its bit.
     */
    private final DialogButton createSettingsAction() {
-      final MessageBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
+      final ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
       // ensureMutable precedes every write through builder.instance, and instance is re-read after
       // each call rather than cached. Keep that pairing when adding fields.
       builder.ensureMutable();
-      DialogButton dialogButton = (DialogButton)builder.instance;
+      DialogButton dialogButton = (DialogButton)builder.instance();
       dialogButton.flags = 2;
       dialogButton.version |= 1;
       final String string = this.context.getString(2132020817);
       builder.ensureMutable();
-      final DialogButton dialogButton2 = (DialogButton)builder.instance;
+      final DialogButton dialogButton2 = (DialogButton)builder.instance();
       // A null label fails here with NullPointerException instead of being stored in the message.
       Objects.requireNonNull(string);
       dialogButton2.version |= 2;
@@ -61,14 +62,14 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
     * dialog.
     */
    final DialogButton createRetryAction() {
-      final MessageBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
+      final ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
       builder.ensureMutable();
-      DialogButton dialogButton = (DialogButton)builder.instance;
+      DialogButton dialogButton = (DialogButton)builder.instance();
       dialogButton.flags = 3;
       dialogButton.version |= 1;
       final String string = this.context.getString(2132020813);
       builder.ensureMutable();
-      final DialogButton dialogButton2 = (DialogButton)builder.instance;
+      final DialogButton dialogButton2 = (DialogButton)builder.instance();
       Objects.requireNonNull(string);
       dialogButton2.version |= 2;
       dialogButton2.number = string;
@@ -80,14 +81,14 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
     * createRetryAction.
     */
    final DialogButton createDismissAction() {
-      final MessageBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
+      final ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
       builder.ensureMutable();
-      DialogButton dialogButton = (DialogButton)builder.instance;
+      DialogButton dialogButton = (DialogButton)builder.instance();
       dialogButton.flags = 5;
       dialogButton.version |= 1;
       final String string = this.context.getString(2132020815);
       builder.ensureMutable();
-      final DialogButton dialogButton2 = (DialogButton)builder.instance;
+      final DialogButton dialogButton2 = (DialogButton)builder.instance();
       Objects.requireNonNull(string);
       dialogButton2.version |= 2;
       dialogButton2.number = string;
@@ -115,7 +116,7 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
             if ((detail == null ? RequestPayload2.DEFAULT_INSTANCE : detail).code != 1) {
                // The warning is logged for every detail whose code is not 1, before a dialog is
                // chosen. It is logged even when the switch then returns empty or throws.
-               final LoggingApi logApi = (LoggingApi)((LoggingApi)OmtpErrorModelBuilder.logger.atWarning()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/OmtpErrorModelBuilder", "createInternal", 93, "OmtpErrorModelBuilder.java");
+               final GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)OmtpErrorModelBuilder.logger.atWarning()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/OmtpErrorModelBuilder", "createInternal", 93, "OmtpErrorModelBuilder.java");
                RequestPayload2 loggedDetail = status.settingsUri;
                if (loggedDetail == null) {
                   loggedDetail = RequestPayload2.DEFAULT_INSTANCE;
@@ -158,9 +159,9 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                      // true; otherwise there is no dialog. The content matches case 50 and the
                      // settingsAvailable branch further down.
                      if (status.settingsAvailable) {
-                        final MessageBuilder builder2 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                        final ProtoBuilder builder2 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                         builder2.ensureMutable();
-                        final DialogContent status2 = (DialogContent)builder2.instance;
+                        final DialogContent status2 = (DialogContent)builder2.instance();
                         Objects.requireNonNull(status);
                         // Every dialog built here stores the input entry itself in status, with
                         // bit 0x1. The title goes in id with bit 0x2 and the body in name with bit
@@ -169,25 +170,25 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                         status2.version |= 0x1;
                         final String string = this.context.getString(2132020895);
                         builder2.ensureMutable();
-                        final DialogContent id = (DialogContent)builder2.instance;
+                        final DialogContent id = (DialogContent)builder2.instance();
                         Objects.requireNonNull(string);
                         id.version |= 0x2;
                         id.id = string;
                         final String string2 = this.context.getString(2132020894);
                         builder2.ensureMutable();
-                        final DialogContent name = (DialogContent)builder2.instance;
+                        final DialogContent name = (DialogContent)builder2.instance();
                         Objects.requireNonNull(string2);
                         name.version |= 0x4;
                         name.name = string2;
                         builder2.ensureMutable();
-                        final DialogContent enabled = (DialogContent)builder2.instance;
+                        final DialogContent enabled = (DialogContent)builder2.instance();
                         // enabled is written explicitly, with its 0x20 bit, even though the value
                         // is false, so the bit records a deliberate false.
                         enabled.version |= 0x20;
                         enabled.enabled = false;
                         final DialogButton settingsAction = this.createSettingsAction();
                         builder2.ensureMutable();
-                        final DialogContent greeting = (DialogContent)builder2.instance;
+                        final DialogContent greeting = (DialogContent)builder2.instance();
                         Objects.requireNonNull(settingsAction);
                         // The first button goes in greeting with bit 0x8. Settings dialogs have
                         // only this one button.
@@ -204,27 +205,27 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   case 25:
                   case 35:
                   case 37: {
-                     final MessageBuilder builder4 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder4 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder4.ensureMutable();
-                     final DialogContent status3 = (DialogContent)builder4.instance;
+                     final DialogContent status3 = (DialogContent)builder4.instance();
                      Objects.requireNonNull(status);
                      status3.status = status;
                      status3.version |= 0x1;
                      final String string3 = this.context.getString(2132020870);
                      builder4.ensureMutable();
-                     final DialogContent id2 = (DialogContent)builder4.instance;
+                     final DialogContent id2 = (DialogContent)builder4.instance();
                      Objects.requireNonNull(string3);
                      id2.version |= 0x2;
                      id2.id = string3;
                      final String string4 = this.context.getString(2132020869);
                      builder4.ensureMutable();
-                     final DialogContent name2 = (DialogContent)builder4.instance;
+                     final DialogContent name2 = (DialogContent)builder4.instance();
                      Objects.requireNonNull(string4);
                      name2.version |= 0x4;
                      name2.name = string4;
                      final DialogButton retryAction = this.createRetryAction();
                      builder4.ensureMutable();
-                     final DialogContent greeting2 = (DialogContent)builder4.instance;
+                     final DialogContent greeting2 = (DialogContent)builder4.instance();
                      Objects.requireNonNull(retryAction);
                      // Two-button dialogs put createRetryAction in greeting (bit 0x8) and
                      // createDismissAction in pin (bit 0x10).
@@ -232,7 +233,7 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                      greeting2.version |= 0x8;
                      final DialogButton dismissAction = this.createDismissAction();
                      builder4.ensureMutable();
-                     final DialogContent pin = (DialogContent)builder4.instance;
+                     final DialogContent pin = (DialogContent)builder4.instance();
                      Objects.requireNonNull(dismissAction);
                      pin.pin = dismissAction;
                      pin.version |= 0x10;
@@ -248,33 +249,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   case 30:
                   case 31:
                   case 32: {
-                     final MessageBuilder builder6 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder6 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder6.ensureMutable();
-                     final DialogContent status4 = (DialogContent)builder6.instance;
+                     final DialogContent status4 = (DialogContent)builder6.instance();
                      Objects.requireNonNull(status);
                      status4.status = status;
                      status4.version |= 0x1;
                      final String string5 = this.context.getString(2132020867);
                      builder6.ensureMutable();
-                     final DialogContent id3 = (DialogContent)builder6.instance;
+                     final DialogContent id3 = (DialogContent)builder6.instance();
                      Objects.requireNonNull(string5);
                      id3.version |= 0x2;
                      id3.id = string5;
                      final String string6 = this.context.getString(2132020866);
                      builder6.ensureMutable();
-                     final DialogContent name3 = (DialogContent)builder6.instance;
+                     final DialogContent name3 = (DialogContent)builder6.instance();
                      Objects.requireNonNull(string6);
                      name3.version |= 0x4;
                      name3.name = string6;
                      final DialogButton retryAction2 = this.createRetryAction();
                      builder6.ensureMutable();
-                     final DialogContent greeting3 = (DialogContent)builder6.instance;
+                     final DialogContent greeting3 = (DialogContent)builder6.instance();
                      Objects.requireNonNull(retryAction2);
                      greeting3.greeting = retryAction2;
                      greeting3.version |= 0x8;
                      final DialogButton dismissAction2 = this.createDismissAction();
                      builder6.ensureMutable();
-                     final DialogContent pin2 = (DialogContent)builder6.instance;
+                     final DialogContent pin2 = (DialogContent)builder6.instance();
                      Objects.requireNonNull(dismissAction2);
                      pin2.pin = dismissAction2;
                      pin2.version |= 0x10;
@@ -304,33 +305,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   case 47:
                   case 48:
                   case 49: {
-                     final MessageBuilder builder8 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder8 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder8.ensureMutable();
-                     final DialogContent status5 = (DialogContent)builder8.instance;
+                     final DialogContent status5 = (DialogContent)builder8.instance();
                      Objects.requireNonNull(status);
                      status5.status = status;
                      status5.version |= 0x1;
                      final String string7 = this.context.getString(2132020865);
                      builder8.ensureMutable();
-                     final DialogContent id4 = (DialogContent)builder8.instance;
+                     final DialogContent id4 = (DialogContent)builder8.instance();
                      Objects.requireNonNull(string7);
                      id4.version |= 0x2;
                      id4.id = string7;
                      final String string8 = this.context.getString(2132020864);
                      builder8.ensureMutable();
-                     final DialogContent name4 = (DialogContent)builder8.instance;
+                     final DialogContent name4 = (DialogContent)builder8.instance();
                      Objects.requireNonNull(string8);
                      name4.version |= 0x4;
                      name4.name = string8;
                      final DialogButton retryAction3 = this.createRetryAction();
                      builder8.ensureMutable();
-                     final DialogContent greeting4 = (DialogContent)builder8.instance;
+                     final DialogContent greeting4 = (DialogContent)builder8.instance();
                      Objects.requireNonNull(retryAction3);
                      greeting4.greeting = retryAction3;
                      greeting4.version |= 0x8;
                      final DialogButton dismissAction3 = this.createDismissAction();
                      builder8.ensureMutable();
-                     final DialogContent pin3 = (DialogContent)builder8.instance;
+                     final DialogContent pin3 = (DialogContent)builder8.instance();
                      Objects.requireNonNull(dismissAction3);
                      pin3.pin = dismissAction3;
                      pin3.version |= 0x10;
@@ -340,31 +341,31 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   // Ordinal 50 always shows the settings dialog, whatever settingsAvailable is,
                   // unlike ordinals 0 and 53.
                   case 50: {
-                     final MessageBuilder builder10 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder10 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder10.ensureMutable();
-                     final DialogContent status6 = (DialogContent)builder10.instance;
+                     final DialogContent status6 = (DialogContent)builder10.instance();
                      Objects.requireNonNull(status);
                      status6.status = status;
                      status6.version |= 0x1;
                      final String string9 = this.context.getString(2132020895);
                      builder10.ensureMutable();
-                     final DialogContent id5 = (DialogContent)builder10.instance;
+                     final DialogContent id5 = (DialogContent)builder10.instance();
                      Objects.requireNonNull(string9);
                      id5.version |= 0x2;
                      id5.id = string9;
                      final String string10 = this.context.getString(2132020894);
                      builder10.ensureMutable();
-                     final DialogContent name5 = (DialogContent)builder10.instance;
+                     final DialogContent name5 = (DialogContent)builder10.instance();
                      Objects.requireNonNull(string10);
                      name5.version |= 0x4;
                      name5.name = string10;
                      builder10.ensureMutable();
-                     final DialogContent enabled2 = (DialogContent)builder10.instance;
+                     final DialogContent enabled2 = (DialogContent)builder10.instance();
                      enabled2.version |= 0x20;
                      enabled2.enabled = false;
                      final DialogButton settingsAction2 = this.createSettingsAction();
                      builder10.ensureMutable();
-                     final DialogContent greeting5 = (DialogContent)builder10.instance;
+                     final DialogContent greeting5 = (DialogContent)builder10.instance();
                      Objects.requireNonNull(settingsAction2);
                      greeting5.greeting = settingsAction2;
                      greeting5.version |= 0x8;
@@ -374,21 +375,21 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   // Ordinal 46 is the only failure reason whose dialog has no buttons: only
                   // status, id and name are set.
                   case 46: {
-                     final MessageBuilder builder12 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder12 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder12.ensureMutable();
-                     final DialogContent status7 = (DialogContent)builder12.instance;
+                     final DialogContent status7 = (DialogContent)builder12.instance();
                      Objects.requireNonNull(status);
                      status7.status = status;
                      status7.version |= 0x1;
                      final String string11 = this.context.getString(2132020880);
                      builder12.ensureMutable();
-                     final DialogContent id6 = (DialogContent)builder12.instance;
+                     final DialogContent id6 = (DialogContent)builder12.instance();
                      Objects.requireNonNull(string11);
                      id6.version |= 0x2;
                      id6.id = string11;
                      final String string12 = this.context.getString(2132020879);
                      builder12.ensureMutable();
-                     final DialogContent name6 = (DialogContent)builder12.instance;
+                     final DialogContent name6 = (DialogContent)builder12.instance();
                      Objects.requireNonNull(string12);
                      name6.version |= 0x4;
                      name6.name = string12;
@@ -397,33 +398,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   }
                   // Ordinal 45 has its own title and body, with both buttons.
                   case 45: {
-                     final MessageBuilder builder14 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder14 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder14.ensureMutable();
-                     final DialogContent status8 = (DialogContent)builder14.instance;
+                     final DialogContent status8 = (DialogContent)builder14.instance();
                      Objects.requireNonNull(status);
                      status8.status = status;
                      status8.version |= 0x1;
                      final String string13 = this.context.getString(2132020876);
                      builder14.ensureMutable();
-                     final DialogContent id7 = (DialogContent)builder14.instance;
+                     final DialogContent id7 = (DialogContent)builder14.instance();
                      Objects.requireNonNull(string13);
                      id7.version |= 0x2;
                      id7.id = string13;
                      final String string14 = this.context.getString(2132020875);
                      builder14.ensureMutable();
-                     final DialogContent name7 = (DialogContent)builder14.instance;
+                     final DialogContent name7 = (DialogContent)builder14.instance();
                      Objects.requireNonNull(string14);
                      name7.version |= 0x4;
                      name7.name = string14;
                      final DialogButton retryAction4 = this.createRetryAction();
                      builder14.ensureMutable();
-                     final DialogContent greeting6 = (DialogContent)builder14.instance;
+                     final DialogContent greeting6 = (DialogContent)builder14.instance();
                      Objects.requireNonNull(retryAction4);
                      greeting6.greeting = retryAction4;
                      greeting6.version |= 0x8;
                      final DialogButton dismissAction4 = this.createDismissAction();
                      builder14.ensureMutable();
-                     final DialogContent pin4 = (DialogContent)builder14.instance;
+                     final DialogContent pin4 = (DialogContent)builder14.instance();
                      Objects.requireNonNull(dismissAction4);
                      pin4.pin = dismissAction4;
                      pin4.version |= 0x10;
@@ -437,33 +438,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   case 42:
                   case 43:
                   case 44: {
-                     final MessageBuilder builder16 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder16 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder16.ensureMutable();
-                     final DialogContent status9 = (DialogContent)builder16.instance;
+                     final DialogContent status9 = (DialogContent)builder16.instance();
                      Objects.requireNonNull(status);
                      status9.status = status;
                      status9.version |= 0x1;
                      final String string15 = this.context.getString(2132020865);
                      builder16.ensureMutable();
-                     final DialogContent id8 = (DialogContent)builder16.instance;
+                     final DialogContent id8 = (DialogContent)builder16.instance();
                      Objects.requireNonNull(string15);
                      id8.version |= 0x2;
                      id8.id = string15;
                      final String string16 = this.context.getString(2132019784);
                      builder16.ensureMutable();
-                     final DialogContent name8 = (DialogContent)builder16.instance;
+                     final DialogContent name8 = (DialogContent)builder16.instance();
                      Objects.requireNonNull(string16);
                      name8.version |= 0x4;
                      name8.name = string16;
                      final DialogButton retryAction5 = this.createRetryAction();
                      builder16.ensureMutable();
-                     final DialogContent greeting7 = (DialogContent)builder16.instance;
+                     final DialogContent greeting7 = (DialogContent)builder16.instance();
                      Objects.requireNonNull(retryAction5);
                      greeting7.greeting = retryAction5;
                      greeting7.version |= 0x8;
                      final DialogButton dismissAction5 = this.createDismissAction();
                      builder16.ensureMutable();
-                     final DialogContent pin5 = (DialogContent)builder16.instance;
+                     final DialogContent pin5 = (DialogContent)builder16.instance();
                      Objects.requireNonNull(dismissAction5);
                      pin5.pin = dismissAction5;
                      pin5.version |= 0x10;
@@ -472,33 +473,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   }
                   // Ordinal 22 has its own title and body, with both buttons.
                   case 22: {
-                     final MessageBuilder builder18 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder18 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder18.ensureMutable();
-                     final DialogContent status10 = (DialogContent)builder18.instance;
+                     final DialogContent status10 = (DialogContent)builder18.instance();
                      Objects.requireNonNull(status);
                      status10.status = status;
                      status10.version |= 0x1;
                      final String string17 = this.context.getString(2132020897);
                      builder18.ensureMutable();
-                     final DialogContent id9 = (DialogContent)builder18.instance;
+                     final DialogContent id9 = (DialogContent)builder18.instance();
                      Objects.requireNonNull(string17);
                      id9.version |= 0x2;
                      id9.id = string17;
                      final String string18 = this.context.getString(2132020896);
                      builder18.ensureMutable();
-                     final DialogContent name9 = (DialogContent)builder18.instance;
+                     final DialogContent name9 = (DialogContent)builder18.instance();
                      Objects.requireNonNull(string18);
                      name9.version |= 0x4;
                      name9.name = string18;
                      final DialogButton retryAction6 = this.createRetryAction();
                      builder18.ensureMutable();
-                     final DialogContent greeting8 = (DialogContent)builder18.instance;
+                     final DialogContent greeting8 = (DialogContent)builder18.instance();
                      Objects.requireNonNull(retryAction6);
                      greeting8.greeting = retryAction6;
                      greeting8.version |= 0x8;
                      final DialogButton dismissAction6 = this.createDismissAction();
                      builder18.ensureMutable();
-                     final DialogContent pin6 = (DialogContent)builder18.instance;
+                     final DialogContent pin6 = (DialogContent)builder18.instance();
                      Objects.requireNonNull(dismissAction6);
                      pin6.pin = dismissAction6;
                      pin6.version |= 0x10;
@@ -514,33 +515,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   case 38:
                   case 39:
                   case 52: {
-                     final MessageBuilder builder34 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder34 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder34.ensureMutable();
-                     final DialogContent status15 = (DialogContent)builder34.instance;
+                     final DialogContent status15 = (DialogContent)builder34.instance();
                      Objects.requireNonNull(status);
                      status15.status = status;
                      status15.version |= 0x1;
                      final String string31 = this.context.getString(2132020899);
                      builder34.ensureMutable();
-                     final DialogContent id15 = (DialogContent)builder34.instance;
+                     final DialogContent id15 = (DialogContent)builder34.instance();
                      Objects.requireNonNull(string31);
                      id15.version |= 0x2;
                      id15.id = string31;
                      final String string32 = this.context.getString(2132020898);
                      builder34.ensureMutable();
-                     final DialogContent name15 = (DialogContent)builder34.instance;
+                     final DialogContent name15 = (DialogContent)builder34.instance();
                      Objects.requireNonNull(string32);
                      name15.version |= 0x4;
                      name15.name = string32;
                      final DialogButton retryAction10 = this.createRetryAction();
                      builder34.ensureMutable();
-                     final DialogContent greeting13 = (DialogContent)builder34.instance;
+                     final DialogContent greeting13 = (DialogContent)builder34.instance();
                      Objects.requireNonNull(retryAction10);
                      greeting13.greeting = retryAction10;
                      greeting13.version |= 0x8;
                      final DialogButton dismissAction9 = this.createDismissAction();
                      builder34.ensureMutable();
-                     final DialogContent pin9 = (DialogContent)builder34.instance;
+                     final DialogContent pin9 = (DialogContent)builder34.instance();
                      Objects.requireNonNull(dismissAction9);
                      pin9.pin = dismissAction9;
                      pin9.version |= 0x10;
@@ -549,33 +550,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   }
                   // Ordinals 20 and 21 share a title resource and differ only in body.
                   case 20: {
-                     final MessageBuilder builder20 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder20 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder20.ensureMutable();
-                     final DialogContent status11 = (DialogContent)builder20.instance;
+                     final DialogContent status11 = (DialogContent)builder20.instance();
                      Objects.requireNonNull(status);
                      status11.status = status;
                      status11.version |= 0x1;
                      final String string19 = this.context.getString(2132020883);
                      builder20.ensureMutable();
-                     final DialogContent id10 = (DialogContent)builder20.instance;
+                     final DialogContent id10 = (DialogContent)builder20.instance();
                      Objects.requireNonNull(string19);
                      id10.version |= 0x2;
                      id10.id = string19;
                      final String string20 = this.context.getString(2132020881);
                      builder20.ensureMutable();
-                     final DialogContent name10 = (DialogContent)builder20.instance;
+                     final DialogContent name10 = (DialogContent)builder20.instance();
                      Objects.requireNonNull(string20);
                      name10.version |= 0x4;
                      name10.name = string20;
                      final DialogButton retryAction7 = this.createRetryAction();
                      builder20.ensureMutable();
-                     final DialogContent greeting9 = (DialogContent)builder20.instance;
+                     final DialogContent greeting9 = (DialogContent)builder20.instance();
                      Objects.requireNonNull(retryAction7);
                      greeting9.greeting = retryAction7;
                      greeting9.version |= 0x8;
                      final DialogButton dismissAction7 = this.createDismissAction();
                      builder20.ensureMutable();
-                     final DialogContent pin7 = (DialogContent)builder20.instance;
+                     final DialogContent pin7 = (DialogContent)builder20.instance();
                      Objects.requireNonNull(dismissAction7);
                      pin7.pin = dismissAction7;
                      pin7.version |= 0x10;
@@ -583,33 +584,33 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                      break;
                   }
                   case 21: {
-                     final MessageBuilder builder22 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder22 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder22.ensureMutable();
-                     final DialogContent status12 = (DialogContent)builder22.instance;
+                     final DialogContent status12 = (DialogContent)builder22.instance();
                      Objects.requireNonNull(status);
                      status12.status = status;
                      status12.version |= 0x1;
                      final String string21 = this.context.getString(2132020883);
                      builder22.ensureMutable();
-                     final DialogContent id11 = (DialogContent)builder22.instance;
+                     final DialogContent id11 = (DialogContent)builder22.instance();
                      Objects.requireNonNull(string21);
                      id11.version |= 0x2;
                      id11.id = string21;
                      final String string22 = this.context.getString(2132020882);
                      builder22.ensureMutable();
-                     final DialogContent name11 = (DialogContent)builder22.instance;
+                     final DialogContent name11 = (DialogContent)builder22.instance();
                      Objects.requireNonNull(string22);
                      name11.version |= 0x4;
                      name11.name = string22;
                      final DialogButton retryAction8 = this.createRetryAction();
                      builder22.ensureMutable();
-                     final DialogContent greeting10 = (DialogContent)builder22.instance;
+                     final DialogContent greeting10 = (DialogContent)builder22.instance();
                      Objects.requireNonNull(retryAction8);
                      greeting10.greeting = retryAction8;
                      greeting10.version |= 0x8;
                      final DialogButton dismissAction8 = this.createDismissAction();
                      builder22.ensureMutable();
-                     final DialogContent pin8 = (DialogContent)builder22.instance;
+                     final DialogContent pin8 = (DialogContent)builder22.instance();
                      Objects.requireNonNull(dismissAction8);
                      pin8.pin = dismissAction8;
                      pin8.version |= 0x10;
@@ -620,61 +621,61 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
                   // on the entry point: kind code 6 from findSubscriptionInfo and kind code 7 from
                   // findServerConfig, each with its own label.
                   case 51: {
-                     final MessageBuilder builder26 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                     final ProtoBuilder builder26 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                      builder26.ensureMutable();
-                     final DialogContent status14 = (DialogContent)builder26.instance;
+                     final DialogContent status14 = (DialogContent)builder26.instance();
                      Objects.requireNonNull(status);
                      status14.status = status;
                      status14.version |= 0x1;
                      final String string25 = this.context.getString(2132017300);
                      builder26.ensureMutable();
-                     final DialogContent id13 = (DialogContent)builder26.instance;
+                     final DialogContent id13 = (DialogContent)builder26.instance();
                      Objects.requireNonNull(string25);
                      id13.version |= 0x2;
                      id13.id = string25;
                      builder26.ensureMutable();
-                     final DialogContent enabled3 = (DialogContent)builder26.instance;
+                     final DialogContent enabled3 = (DialogContent)builder26.instance();
                      enabled3.version |= 0x20;
                      // Here enabled is written before name, unlike the settings dialogs. The order
                      // of writes does not change the result, because each write sets its own bit.
                      enabled3.enabled = true;
                      final String string26 = this.context.getString(2132017298);
                      builder26.ensureMutable();
-                     final DialogContent name13 = (DialogContent)builder26.instance;
+                     final DialogContent name13 = (DialogContent)builder26.instance();
                      Objects.requireNonNull(string26);
                      name13.version |= 0x4;
                      name13.name = string26;
                      DialogButton action;
                      if (forSubscription) {
-                        final MessageBuilder builder28 = DialogButton.DEFAULT_INSTANCE.newBuilder();
+                        final ProtoBuilder builder28 = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
                         builder28.ensureMutable();
-                        final DialogButton status16 = (DialogButton)builder28.instance;
+                        final DialogButton status16 = (DialogButton)builder28.instance();
                         status16.flags = 6;
                         status16.version |= 0x1;
                         final String string27 = this.context.getString(2132017297);
                         builder28.ensureMutable();
-                        final DialogButton number = (DialogButton)builder28.instance;
+                        final DialogButton number = (DialogButton)builder28.instance();
                         Objects.requireNonNull(string27);
                         number.version |= 0x2;
                         number.number = string27;
                         action = (DialogButton)builder28.build();
                      }
                      else {
-                        final MessageBuilder builder30 = DialogButton.DEFAULT_INSTANCE.newBuilder();
+                        final ProtoBuilder builder30 = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
                         builder30.ensureMutable();
-                        final DialogButton status17 = (DialogButton)builder30.instance;
+                        final DialogButton status17 = (DialogButton)builder30.instance();
                         status17.flags = 7;
                         status17.version |= 0x1;
                         final String string28 = this.context.getString(2132017299);
                         builder30.ensureMutable();
-                        final DialogButton number2 = (DialogButton)builder30.instance;
+                        final DialogButton number2 = (DialogButton)builder30.instance();
                         Objects.requireNonNull(string28);
                         number2.version |= 0x2;
                         number2.number = string28;
                         action = (DialogButton)builder30.build();
                      }
                      builder26.ensureMutable();
-                     final DialogContent greeting11 = (DialogContent)builder26.instance;
+                     final DialogContent greeting11 = (DialogContent)builder26.instance();
                      Objects.requireNonNull(action);
                      greeting11.greeting = action;
                      greeting11.version |= 0x8;
@@ -693,64 +694,64 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
             }
          }
          else if (status.settingsAvailable) {
-            final MessageBuilder builder36 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+            final ProtoBuilder builder36 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
             builder36.ensureMutable();
-            final DialogContent status19 = (DialogContent)builder36.instance;
+            final DialogContent status19 = (DialogContent)builder36.instance();
             Objects.requireNonNull(status);
             status19.status = status;
             status19.version |= 0x1;
             final String string33 = this.context.getString(2132020895);
             builder36.ensureMutable();
-            final DialogContent id16 = (DialogContent)builder36.instance;
+            final DialogContent id16 = (DialogContent)builder36.instance();
             Objects.requireNonNull(string33);
             id16.version |= 0x2;
             id16.id = string33;
             final String string34 = this.context.getString(2132020894);
             builder36.ensureMutable();
-            final DialogContent name16 = (DialogContent)builder36.instance;
+            final DialogContent name16 = (DialogContent)builder36.instance();
             Objects.requireNonNull(string34);
             name16.version |= 0x4;
             name16.name = string34;
             builder36.ensureMutable();
-            final DialogContent enabled4 = (DialogContent)builder36.instance;
+            final DialogContent enabled4 = (DialogContent)builder36.instance();
             enabled4.version |= 0x20;
             enabled4.enabled = false;
             final DialogButton settingsAction3 = this.createSettingsAction();
             builder36.ensureMutable();
-            final DialogContent greeting14 = (DialogContent)builder36.instance;
+            final DialogContent greeting14 = (DialogContent)builder36.instance();
             Objects.requireNonNull(settingsAction3);
             greeting14.greeting = settingsAction3;
             greeting14.version |= 0x8;
             build = Optional.of((DialogContent)builder36.build());
          }
          else if ((Boolean)this.flagProvider.get() && status.serviceState == 4) {
-            final MessageBuilder builder38 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+            final ProtoBuilder builder38 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
             builder38.ensureMutable();
-            final DialogContent status20 = (DialogContent)builder38.instance;
+            final DialogContent status20 = (DialogContent)builder38.instance();
             Objects.requireNonNull(status);
             status20.status = status;
             status20.version |= 0x1;
             final String string35 = this.context.getString(2132020870);
             builder38.ensureMutable();
-            final DialogContent id17 = (DialogContent)builder38.instance;
+            final DialogContent id17 = (DialogContent)builder38.instance();
             Objects.requireNonNull(string35);
             id17.version |= 0x2;
             id17.id = string35;
             final String string36 = this.context.getString(2132020869);
             builder38.ensureMutable();
-            final DialogContent name17 = (DialogContent)builder38.instance;
+            final DialogContent name17 = (DialogContent)builder38.instance();
             Objects.requireNonNull(string36);
             name17.version |= 0x4;
             name17.name = string36;
             final DialogButton retryAction11 = this.createRetryAction();
             builder38.ensureMutable();
-            final DialogContent greeting15 = (DialogContent)builder38.instance;
+            final DialogContent greeting15 = (DialogContent)builder38.instance();
             Objects.requireNonNull(retryAction11);
             greeting15.greeting = retryAction11;
             greeting15.version |= 0x8;
             final DialogButton dismissAction10 = this.createDismissAction();
             builder38.ensureMutable();
-            final DialogContent pin10 = (DialogContent)builder38.instance;
+            final DialogContent pin10 = (DialogContent)builder38.instance();
             Objects.requireNonNull(dismissAction10);
             pin10.pin = dismissAction10;
             pin10.version |= 0x10;
@@ -764,27 +765,27 @@ public final class OmtpErrorModelBuilder implements ErrorHandler {
       } else {
          // configurationState 3 always yields this dialog, with only the retry button and no
          // dismiss button, whatever the failure detail or settingsAvailable say.
-         final MessageBuilder builder32 = DialogContent.DEFAULT_INSTANCE.newBuilder();
+         final ProtoBuilder builder32 = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
          builder32.ensureMutable();
-         final DialogContent status18 = (DialogContent)builder32.instance;
+         final DialogContent status18 = (DialogContent)builder32.instance();
          Objects.requireNonNull(status);
          status18.status = status;
          status18.version |= 0x1;
          final String string29 = this.context.getString(2132020861);
          builder32.ensureMutable();
-         final DialogContent id14 = (DialogContent)builder32.instance;
+         final DialogContent id14 = (DialogContent)builder32.instance();
          Objects.requireNonNull(string29);
          id14.version |= 0x2;
          id14.id = string29;
          final String string30 = this.context.getString(2132020860);
          builder32.ensureMutable();
-         final DialogContent name14 = (DialogContent)builder32.instance;
+         final DialogContent name14 = (DialogContent)builder32.instance();
          Objects.requireNonNull(string30);
          name14.version |= 0x4;
          name14.name = string30;
          final DialogButton retryAction9 = this.createRetryAction();
          builder32.ensureMutable();
-         final DialogContent greeting12 = (DialogContent)builder32.instance;
+         final DialogContent greeting12 = (DialogContent)builder32.instance();
          Objects.requireNonNull(retryAction9);
          greeting12.greeting = retryAction9;
          greeting12.version |= 0x8;

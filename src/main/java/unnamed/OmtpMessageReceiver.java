@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import com.android.voicemail.impl.sms.VvmMessage;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Handles incoming OMTP vvm sms like status, sync, etc. */
 public final class OmtpMessageReceiver implements IntentProcessor {
 
-	public static final AppLogger LOG = AppLogger.forName("com/android/voicemail/impl/sms/OmtpMessageReceiver");
+	public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/sms/OmtpMessageReceiver");
 
 	public final Context context;
 	private final CallSession voicemailNotifierProvider;
-	private final TaskExecutor executorService;
+	private final ListeningExecutorService executorService;
 	/**
 	 * Yields a Boolean; true makes every incoming VVM SMS be ignored.
 	 */
@@ -21,7 +23,7 @@ public final class OmtpMessageReceiver implements IntentProcessor {
 	public OmtpMessageReceiver(
 			Context context,
 			CallSession voicemailNotifierProvider,
-			TaskExecutor executorService,
+			ListeningExecutorService executorService,
 			FlagProvider stubClientProvider) {
 
 		this.context = context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * caseId 0 has no PIN length or status SMS but does have a reset SMS. Other caseIds invert both.

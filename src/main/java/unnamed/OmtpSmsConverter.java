@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.util.Objects;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Objects;
 
 import java.util.Locale;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class OmtpSmsConverter {
-    private static final aade logger = aade.i("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter");
     public final AdnMessageParser client;
-    public final aasp fields;
+    public final ListeningExecutorService fields;
 
-    public OmtpSmsConverter(AdnMessageParser adnMessageParser, aasp fieldsExecutor) {
+    public OmtpSmsConverter(AdnMessageParser adnMessageParser, ListeningExecutorService fieldsExecutor) {
         this.client = adnMessageParser;
         this.fields = fieldsExecutor;
     }
@@ -24,33 +26,33 @@ public final class OmtpSmsConverter {
     public static OmtpSmsMessage toSmsMessage(PhoneAccountHandle phoneAccountHandle, Bundle bundle) {
         String sourceNumber = bundle.getString("", "");
         String body = bundle.getString("", "");
-        aciy builder = OmtpSmsMessage.DEFAULT_INSTANCE.D();
-        if (!builder.b.S()) {
-            builder.t();
+        ProtoBuilder builder = OmtpSmsMessage.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        OmtpSmsMessage omtpSmsMessage = (OmtpSmsMessage) builder.b;
+        OmtpSmsMessage omtpSmsMessage = (OmtpSmsMessage) builder.instance();
         sourceNumber.getClass();
         omtpSmsMessage.sourceNumber = sourceNumber;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        OmtpSmsMessage messageWithBody = (OmtpSmsMessage) builder.b;
+        OmtpSmsMessage messageWithBody = (OmtpSmsMessage) builder.instance();
         body.getClass();
         messageWithBody.body = body;
-        aciy settingsBuilder = ClientSettings.DEFAULT_INSTANCE.D();
+        ProtoBuilder settingsBuilder = ClientSettings.DEFAULT_INSTANCE.newBuilderForType();
         String componentName = phoneAccountHandle.getComponentName().flattenToString();
-        if (!settingsBuilder.b.S()) {
-            settingsBuilder.t();
+        if (!settingsBuilder.isMutable()) {
+            settingsBuilder.ensureMutable();
         }
-        ClientSettings clientSettings = (ClientSettings) settingsBuilder.b;
+        ClientSettings clientSettings = (ClientSettings) settingsBuilder.instance();
         componentName.getClass();
         clientSettings.flags |= 1;
         clientSettings.componentName = componentName;
         String id = phoneAccountHandle.getId();
-        if (!settingsBuilder.b.S()) {
-            settingsBuilder.t();
+        if (!settingsBuilder.isMutable()) {
+            settingsBuilder.ensureMutable();
         }
-        ClientSettings settingsWithId = (ClientSettings) settingsBuilder.b;
+        ClientSettings settingsWithId = (ClientSettings) settingsBuilder.instance();
         id.getClass();
         settingsWithId.flags |= 2;
         settingsWithId.accountId = id;
@@ -68,26 +70,26 @@ public final class OmtpSmsConverter {
         addOptionalField(bundle, "g_len", new ContentValuesConsumer(settingsBuilder, 20));
         Objects.requireNonNull(settingsBuilder);
         addOptionalField(bundle, "", new SwitchConsumer5(settingsBuilder, 1));
-        ClientSettings builtSettings = (ClientSettings) settingsBuilder.q();
-        if (!builder.b.S()) {
-            builder.t();
+        ClientSettings builtSettings = (ClientSettings) settingsBuilder.build();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        OmtpSmsMessage messageWithAccount = (OmtpSmsMessage) builder.b;
+        OmtpSmsMessage messageWithAccount = (OmtpSmsMessage) builder.instance();
         builtSettings.getClass();
         messageWithAccount.account = builtSettings;
         messageWithAccount.messageType |= 1;
-        return (OmtpSmsMessage) builder.q();
+        return (OmtpSmsMessage) builder.build();
     }
 
     public static acln parseDate(String str) {
         try {
-            aciy builder = acln.a.D();
+            ProtoBuilder builder = (ProtoBuilder) acln.a.newBuilderForType();
             long epochSecond = ((Instant) DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm Z").withLocale(Locale.US).parse(str, new InstantQuery(1))).getEpochSecond();
-            if (!builder.b.S()) {
-                builder.t();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            ((acln) builder.b).b = epochSecond;
-            return (acln) builder.q();
+            ((acln) builder.instance()).b = epochSecond;
+            return (acln) builder.build();
         } catch (DateTimeParseException e) {
             throw new IllegalArgumentException("unrecognized date time format", e);
         }
@@ -95,7 +97,7 @@ public final class OmtpSmsConverter {
 
     public static void addField(Bundle bundle, String str, Consumer consumer) {
         if (!bundle.containsKey(str)) {
-            LogHelper.cT(logger.d(), "fields doesn't contain key: %s", str, "com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter", "addField", '\u00e0', "OmtpSmsMessageConverter.java", LoggingFlags.clientErrorLoggingFlag);
+            LogHelper.cT(logger.atWarning(), "fields doesn't contain key: %s", str, "com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter", "addField", '\u00e0', "OmtpSmsMessageConverter.java", LoggingFlags.clientErrorLoggingFlag);
             return;
         }
         consumer.accept(bundle.getString(str));

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class OmtpSmsMessage extends acjd implements ackp {
-    private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OmtpSmsMessage extends GeneratedMessageLite<OmtpSmsMessage, ProtoBuilder<OmtpSmsMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final OmtpSmsMessage DEFAULT_INSTANCE;
     public int messageType;
     public ClientSettings account;
@@ -11,36 +15,37 @@ public final class OmtpSmsMessage extends acjd implements ackp {
     static {
         OmtpSmsMessage omtpSmsMessage = new OmtpSmsMessage();
         DEFAULT_INSTANCE = omtpSmsMessage;
-        Q(OmtpSmsMessage.class, omtpSmsMessage);
+        GeneratedMessageLite.registerDefaultInstance(OmtpSmsMessage.class, omtpSmsMessage);
     }
 
     private OmtpSmsMessage() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objArr = {"", "", "", ""};
                 OmtpSmsMessage omtpSmsMessage = DEFAULT_INSTANCE;
-                return new ackz(omtpSmsMessage, "", objArr);
+                return newMessageInfo(omtpSmsMessage, "", objArr);
             } else if (i2 == 3) {
                 return new OmtpSmsMessage();
             } else {
                 if (i2 == 4) {
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (i2 != 5) {
                     if (i2 != 6) {
                         throw null;
                     }
-                    ackv parserInstance = parser;
+                    Parser parserInstance = parser;
                     if (parserInstance == null) {
                         synchronized (OmtpSmsMessage.class) {
                             parserInstance = parser;
                             if (parserInstance == null) {
-                                parserInstance = new aciz(DEFAULT_INSTANCE);
+                                parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = parserInstance;
                             }
                         }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.util.Objects;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Objects;
 
 import java.util.Locale;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class OmtpSmsMessageConverter {
-    public static final Logger logger = Logger.forName("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter");
     public final AdnMessageParser config;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final FeatureFlags featureFlags;
 
-    public OmtpSmsMessageConverter(AdnMessageParser adnMessageParser, Executor2 executor2, FeatureFlags featureFlags) {
+    public OmtpSmsMessageConverter(AdnMessageParser adnMessageParser, ListeningExecutorService executor2, FeatureFlags featureFlags) {
         this.config = adnMessageParser;
         this.executor = executor2;
         this.featureFlags = featureFlags;
@@ -25,11 +27,11 @@ public final class OmtpSmsMessageConverter {
 
     public static VoicemailTimestamp parseTimestamp(String str) {
         try {
-            MessageBuilder newBuilder = VoicemailTimestamp.defaultInstance.createBuilder();
+            ProtoBuilder newBuilder = VoicemailTimestamp.defaultInstance.newBuilderForType();
             long epochSecond = ((Instant) DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm Z").withLocale(Locale.US)
                     .parse(str, new ManifestImplementation(1))).getEpochSecond();
-            newBuilder.copyOnWrite();
-            ((VoicemailTimestamp) newBuilder.instance).epochSecond = epochSecond;
+            newBuilder.ensureMutable();
+            ((VoicemailTimestamp) newBuilder.instance()).epochSecond = epochSecond;
             return (VoicemailTimestamp) newBuilder.build();
         } catch (DateTimeParseException e) {
             throw new IllegalArgumentException("unrecognized date time format", e);
@@ -50,25 +52,25 @@ public final class OmtpSmsMessageConverter {
             state = state.substring(1, state.length() - 1);
         }
         String string = bundle.getString("", "");
-        MessageBuilder newBuilder = ProvisioningStatus.defaultInstance.createBuilder();
-        newBuilder.copyOnWrite();
-        ProvisioningStatus stateStatus = (ProvisioningStatus) newBuilder.instance;
+        ProtoBuilder newBuilder = ProvisioningStatus.defaultInstance.newBuilderForType();
+        newBuilder.ensureMutable();
+        ProvisioningStatus stateStatus = (ProvisioningStatus) newBuilder.instance();
         Objects.requireNonNull(state);
         stateStatus.state_ = state;
-        newBuilder.copyOnWrite();
-        ProvisioningStatus messageStatus = (ProvisioningStatus) newBuilder.instance;
+        newBuilder.ensureMutable();
+        ProvisioningStatus messageStatus = (ProvisioningStatus) newBuilder.instance();
         Objects.requireNonNull(string);
         messageStatus.message_ = string;
-        MessageBuilder newBuilder2 = PhoneAccount.defaultInstance.createBuilder();
+        ProtoBuilder newBuilder2 = PhoneAccount.defaultInstance.newBuilderForType();
         String componentName = phoneAccountHandle.getComponentName().flattenToString();
-        newBuilder2.copyOnWrite();
-        PhoneAccount componentAccount = (PhoneAccount) newBuilder2.instance;
+        newBuilder2.ensureMutable();
+        PhoneAccount componentAccount = (PhoneAccount) newBuilder2.instance();
         Objects.requireNonNull(componentName);
         componentAccount.bitField0 |= 1;
         componentAccount.componentName = componentName;
         String accountId = phoneAccountHandle.getId();
-        newBuilder2.copyOnWrite();
-        PhoneAccount idAccount = (PhoneAccount) newBuilder2.instance;
+        newBuilder2.ensureMutable();
+        PhoneAccount idAccount = (PhoneAccount) newBuilder2.instance();
         Objects.requireNonNull(accountId);
         idAccount.bitField0 |= 2;
         idAccount.accountId = accountId;
@@ -80,8 +82,8 @@ public final class OmtpSmsMessageConverter {
         addOptionalField(bundle, "g_len", new SmsCompletionCallback(newBuilder2, 3));
         addOptionalField(bundle, "", new SmsCompletionCallback(newBuilder2, 4));
         PhoneAccount phoneAccount = (PhoneAccount) newBuilder2.build();
-        newBuilder.copyOnWrite();
-        ProvisioningStatus accountStatus = (ProvisioningStatus) newBuilder.instance;
+        newBuilder.ensureMutable();
+        ProvisioningStatus accountStatus = (ProvisioningStatus) newBuilder.instance();
         Objects.requireNonNull(phoneAccount);
         accountStatus.phoneAccount = phoneAccount;
         accountStatus.bitField0 |= 1;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
 
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Applied to a phone account handle, routes the captured SMS by messageType. Type 1 is status, 2
@@ -22,7 +25,7 @@ public final class OmtpSmsProcessor implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -33,22 +36,22 @@ public final class OmtpSmsProcessor implements Function {
         int prefix = message.messageType;
         if (prefix == 1) {
             StatusSmsPayload statusPayload = (StatusSmsPayload) message.payload;
-            ((LogRecord) ((LogRecord) DefaultOmtpSmsReceiverDeps.logger.atInfo()).withCaller("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processStatusMessage", 98, "DefaultOmtpSmsReceiver.java")).log("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultOmtpSmsReceiverDeps.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processStatusMessage", 98, "DefaultOmtpSmsReceiver.java")).log("enter");
             receiver.metrics.recordSmsEvent(VvmSmsEvent.VVM_OMTP_STATUS_SMS_RECEIVED_OUTSIDE_OF_ACTIVATION);
             // Activation runs first, then the status payload is handled. Both stages run on
             // backgroundExecutor.
-            return FutureCalls.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 5), receiver.backgroundExecutor).transformAsync(new SmsHandleTask(phoneAccountHandle, statusPayload, 19, null), receiver.backgroundExecutor);
+            return Futures.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 5), receiver.backgroundExecutor).transformAsync(new SmsHandleTask(phoneAccountHandle, statusPayload, 19, null), receiver.backgroundExecutor);
         }
         if (prefix == 2) {
             final SyncSmsPayload syncPayload = (SyncSmsPayload) message.payload;
             LoggerBase logger = DefaultOmtpSmsReceiverDeps.logger;
-            ((LogRecord) ((LogRecord) logger.atInfo()).withCaller("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 110, "DefaultOmtpSmsReceiver.java")).log("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 110, "DefaultOmtpSmsReceiver.java")).log("enter");
             // An unknown event code becomes UNRECOGNIZED, so the ordinal below never reads a null.
             SyncEventType eventType = SyncEventType.forNumber(syncPayload.eventCode);
             if (eventType == null) {
                 eventType = SyncEventType.UNRECOGNIZED;
             }
-            ((LogRecord) ((LogRecord) logger.atInfo()).withCaller("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 113, "DefaultOmtpSmsReceiver.java")).logWithArg("Received SYNC sms with event %s", eventType);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 113, "DefaultOmtpSmsReceiver.java")).log("Received SYNC sms with event %s", eventType);
             // Routing depends on the enum's declaration order. Ordinal 1 delivers a message, 2
             // triggers a sync, 3 throws, and every other value, UNRECOGNIZED included, logs and
             // completes as a no-op.
@@ -59,11 +62,11 @@ public final class OmtpSmsProcessor implements Function {
                         // Thrown synchronously from apply, not returned as a failed future.
                         throw new UnsupportedOperationException("Not implemented yet");
                     }
-                    DynamicColors.logRecord(((LogRecord) logger.atWarning()).withLevel(LogLevel.MEDIUM), "Unrecognized sync trigger event: %s", eventType, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u00b6', "DefaultOmtpSmsReceiver.java", LogFormatConstants.SOURCE_FLAGS);
+                    DynamicColors.logRecord(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Unrecognized sync trigger event: %s", eventType, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u00b6', "DefaultOmtpSmsReceiver.java", LogFormatConstants.SOURCE_FLAGS);
                     return CompletedNoOp.INSTANCE;
                 }
-                TaskExecutor taskExecutor = receiver.backgroundExecutor;
-                return FutureCalls.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 4), taskExecutor).transformAsync(new SyncTriggerTask(phoneAccountHandle, 8), taskExecutor);
+                ListeningExecutorService taskExecutor = receiver.backgroundExecutor;
+                return Futures.submitAsync(new ActivationTask(receiver, phoneAccountHandle, 4), taskExecutor).transformAsync(new SyncTriggerTask(phoneAccountHandle, 8), taskExecutor);
             }
             String messageType = syncPayload.messageType;
             // Only type "v" continues. A null messageType counts as non-voice, because equals is
@@ -102,6 +105,6 @@ public final class OmtpSmsProcessor implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

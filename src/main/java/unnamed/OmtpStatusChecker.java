@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Holds the collaborators for OMTP status checks. It has no behaviour of its own, and every field
  * is assigned once in the constructor.
  */
 public final class OmtpStatusChecker {
-  public static final aisw logger =
-      aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker");
 
   public final VvmSmsManager smsManager;
   public final ajil executor;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
 
 import java.util.function.Function;
 
@@ -22,7 +23,7 @@ public final class OmtpStatusSyncFunction implements Function {
 
     @Override // java.util.function.Function
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -37,9 +38,9 @@ public final class OmtpStatusSyncFunction implements Function {
         switch (vvmSmsEnvelope.prefix) {
             case 1:
                 VvmStatusMessage vvmStatusMessage = (VvmStatusMessage) vvmSmsEnvelope.payload;
-                aipq logger = OmtpSmsReceiverDeps.LOG;
-                aipn withSource = (aipn) ((aipn) logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processStatusMessage", 104, "DefaultOmtpSmsReceiver.java");
-                withSource.v("enter");
+                GoogleLogger logger = OmtpSmsReceiverDeps.LOG;
+                GoogleLogger.Api withSource = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processStatusMessage", 104, "DefaultOmtpSmsReceiver.java");
+                withSource.log("enter");
                 // Every status SMS that reaches this path is counted under the
                 // outside-of-activation event.
                 omtpSmsReceiverDeps.metrics.record(EventCode.VVM_OMTP_STATUS_SMS_RECEIVED_OUTSIDE_OF_ACTIVATION);
@@ -49,9 +50,9 @@ public final class OmtpStatusSyncFunction implements Function {
                 return ahyg.B(multiTaskCallable, executor).i(vvmContinuation, executor);
             case 2:
                 VvmSyncMessage vvmSyncMessage = (VvmSyncMessage) vvmSmsEnvelope.payload;
-                aipg logger2 = OmtpSmsReceiverDeps.LOG;
-                aipn withSource2 = (aipn) ((aipn) logger2.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 116, "DefaultOmtpSmsReceiver.java");
-                withSource2.v("enter");
+                GoogleLogger logger2 = OmtpSmsReceiverDeps.LOG;
+                GoogleLogger.Api withSource2 = (GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 116, "DefaultOmtpSmsReceiver.java");
+                withSource2.log("enter");
                 int i = vvmSyncMessage.eventCode;
                 // forNumber returns null for an unknown event code. Substituting UNRECOGNIZED
                 // keeps the log argument and the ordinal() call below from seeing null.
@@ -59,8 +60,8 @@ public final class OmtpStatusSyncFunction implements Function {
                 if (forNumber == null) {
                     forNumber = SyncTriggerEvent.UNRECOGNIZED;
                 }
-                aipn withSource3 = (aipn) ((aipn) logger2.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 119, "DefaultOmtpSmsReceiver.java");
-                withSource3.y("Received SYNC sms with event %s", forNumber);
+                GoogleLogger.Api withSource3 = (GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", 119, "DefaultOmtpSmsReceiver.java");
+                withSource3.log("Received SYNC sms with event %s", forNumber);
                 // dispatch on the sync trigger event's ordinal
                 switch (forNumber.ordinal()) {
                     // Ordinal 1 falls through to the message type and bit checks after the switch.
@@ -75,14 +76,14 @@ public final class OmtpStatusSyncFunction implements Function {
                         throw new UnsupportedOperationException("Not implemented yet");
                     // Any other ordinal, including 0, is logged and ends without storing anything.
                     default:
-                        LogHelper.logAt(((aipn) logger2.c()).m(aiqr.MEDIUM), "Unrecognized sync trigger event: %s", forNumber, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u00c7', "DefaultOmtpSmsReceiver.java", LogTag.TAG);
+                        LogHelper.logAt(((GoogleLogger.Api) logger2.atSevere()).withStackTrace(StackSize.MEDIUM), "Unrecognized sync trigger event: %s", forNumber, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u00c7', "DefaultOmtpSmsReceiver.java", LogTag.TAG);
                         return ajff.a_2;
                 }
                 String str = vvmSyncMessage.type;
                 // Only type "v" is handled. A null type also fails this equals check and is
                 // ignored.
                 if (!"v".equals(str)) {
-                    LogHelper.logAt(logger2.d(), "Non-voice message of type '%s' received, ignoring", str, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u007f', "DefaultOmtpSmsReceiver.java", LogTag.TAG);
+                    LogHelper.logAt(logger2.atWarning(), "Non-voice message of type '%s' received, ignoring", str, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver", "processSyncMessage", '\u007f', "DefaultOmtpSmsReceiver.java", LogTag.TAG);
                     return ajff.a_2;
                 } else if ((1 & vvmSyncMessage.bitField0) != 0) {
                     // When sync is disabled, this default is kept, so the continuation chain below
@@ -123,6 +124,6 @@ public final class OmtpStatusSyncFunction implements Function {
 
     @Override // java.util.function.Function
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Coordinates the steps of an OMTP visual voicemail account: adding it, checking its activation
@@ -12,8 +16,8 @@ import j$.util.Optional;
  * executor.
  */
 public final class OmtpVvmAccountManager {
-    public static final LogSource LOGGER =
-            LogSource.forClassName(
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation");
 
     /**
@@ -24,12 +28,12 @@ public final class OmtpVvmAccountManager {
     public static final MemoryKey MEMORY_SNAPSHOT_KEY = new MemoryKey("OMTP_VVM_SERVICE_ACTIVATION_MEMORY_SNAPSHOT");
 
     static {
-        MessageBuilder builder = VvmMessage2.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
         EmptyNotification notification = EmptyNotification.DEFAULT_INSTANCE;
         // The builder is made mutable before its message is written directly, the same order used
         // for every direct write in these files.
         builder.ensureMutable();
-        VvmMessage2 message = (VvmMessage2) builder.message;
+        VvmMessage2 message = (VvmMessage2) builder.instance();
         Objects.requireNonNull(notification);
         message.cachedValue = notification;
         message.flags = 1;
@@ -38,7 +42,7 @@ public final class OmtpVvmAccountManager {
 
     public final SpamCallNotifier spamCallNotifier;
     public final VvmStatusStore accountCache;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final VvmSmsRequestSender smsRequestSender;
     public final Context context;
     public final PrimesMetricsApi metricsApi;
@@ -51,7 +55,7 @@ public final class OmtpVvmAccountManager {
 
     public OmtpVvmAccountManager(Context appContext,
             VvmSmsRequestSender smsRequestSender, 
-            Executor2 vvmExecutor, 
+            ListeningExecutorService vvmExecutor, 
             SpamCallNotifier spamCallNotifier,
             VvmStatusStore vvmAccountCache,
             VoicemailService vvmRegistry,
@@ -89,9 +93,9 @@ public final class OmtpVvmAccountManager {
         this.eventRecorder.logCallInfoLookup(EventType.VVM_ACTIVATION_ADD_ACCOUNT_STARTED);
         ListenableFuture clearMwi;
         if ((Boolean) this.featureFlags.get()) {
-            clearMwi = ImmediateFutures.NULL_FUTURE;
+            clearMwi = Futures.immediateVoidFuture();
         } else {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                     .withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                             str,
@@ -136,7 +140,7 @@ public final class OmtpVvmAccountManager {
     public final ListenableFuture activate(PhoneAccountHandle handle, VoicemailStatus status) {
         ListenableFuture statusFuture = getActivationStatus(handle);
         VvmAsyncFunction2 statusCheck = new VvmAsyncFunction2(status, 5);
-        Executor2 executor2 = this.executor;
+        ListeningExecutorService executor2 = this.executor;
         return Futures.transformAsync(Futures.transformAsync(statusFuture, statusCheck, executor2),
                 new VvmStatusAsyncFunction(this, status, handle, 6, (char[]) null),
                 executor2);
@@ -152,7 +156,7 @@ public final class OmtpVvmAccountManager {
 
         ListenableFuture disableFuture = this.vvmRegistry.disableAccount(handle);
         VvmStepFunction step = new VvmStepFunction(this, 19);
-        Executor2 executor2 = this.executor;
+        ListeningExecutorService executor2 = this.executor;
         return Futures.transform(disableFuture,
                 step,
                 executor2);

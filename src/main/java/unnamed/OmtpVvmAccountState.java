@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.UserManager;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** OMTP implementation of {@link VvmAccountState}. */
 public final class OmtpVvmAccountState implements VvmAccountState {
@@ -51,10 +54,10 @@ public final class OmtpVvmAccountState implements VvmAccountState {
     this.bool2$ValueSupplier$ = bool2$ValueSupplier$;
   }
 
-  public static final aivm LOGGER;
+  public static final GoogleLogger LOGGER;
 
   static {
-    LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState");
   }
 
   public final Context appContext;
@@ -249,33 +252,33 @@ public final class OmtpVvmAccountState implements VvmAccountState {
 
     // Each field write below is paired with its bit in bits. Setting a field without its bit, or
     // the reverse, leaves the status inconsistent.
-    alhy status = VvmAccountStatus.defaultInstance.m();
+    ProtoBuilder status = VvmAccountStatus.defaultInstance.newBuilderForType();
     String id = phoneAccount.getId();
-    status.u();
-    VvmAccountStatus accountStatus = (VvmAccountStatus) status.b;
+    status.ensureMutable();
+    VvmAccountStatus accountStatus = (VvmAccountStatus) status.instance();
     Objects.requireNonNull(id);
     accountStatus.bits |= 8;
     accountStatus.id = id;
     String componentName = phoneAccount.getComponentName().flattenToString();
-    status.u();
-    VvmAccountStatus accountStatus2 = (VvmAccountStatus) status.b;
+    status.ensureMutable();
+    VvmAccountStatus accountStatus2 = (VvmAccountStatus) status.instance();
     Objects.requireNonNull(componentName);
     accountStatus2.bits |= 4;
 
     accountStatus2.componentName = componentName;
 
-    status.u();
-    VvmAccountStatus accountStatus3 = (VvmAccountStatus) status.b;
+    status.ensureMutable();
+    VvmAccountStatus accountStatus3 = (VvmAccountStatus) status.instance();
 
     accountStatus3.bits |= 512;
     // -1 quota values match what the IMAP path stores when no quota is reported.
     accountStatus3.quotaTotal = -1;
-    status.u();
-    VvmAccountStatus accountStatus4 = (VvmAccountStatus) status.b;
+    status.ensureMutable();
+    VvmAccountStatus accountStatus4 = (VvmAccountStatus) status.instance();
     accountStatus4.bits |= 256;
     accountStatus4.quotaUsed = -1;
-    status.u();
-    VvmAccountStatus accountStatus5 = (VvmAccountStatus) status.b;
+    status.ensureMutable();
+    VvmAccountStatus accountStatus5 = (VvmAccountStatus) status.instance();
     accountStatus5.bits |= 32;
     accountStatus5.state = 5;
     VvmAccountStatus status2 = (VvmAccountStatus)

@@ -9,16 +9,17 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.UserManager;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class OmtpVvmAccountStateImpl implements VvmAccountState {
 
-  public static final aiiy LOG =
-      aiiy.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState");
   private final aiys backgroundExecutor;
   private final aiys lightweightExecutor;
   private final DialerTelephony phoneAccountSettings;
@@ -293,35 +294,35 @@ public final class OmtpVvmAccountStateImpl implements VvmAccountState {
    */
   aiyp disableAccount(PhoneAccountHandle phoneAccountHandle) {
     eventLogger.logAction(CallParticipationState.VVM_ACCOUNT_STATE_DISABLE_ACCOUNT_STARTED);
-    akvz builder = PhoneAccountEntry.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = PhoneAccountEntry.DEFAULT_INSTANCE.newBuilderForType();
     String id = phoneAccountHandle.getId();
     // The builder copies its message before each write, so the instance is read again every time.
-    builder.u();
-    PhoneAccountEntry phoneAccountEntry = (PhoneAccountEntry) builder.b;
+    builder.ensureMutable();
+    PhoneAccountEntry phoneAccountEntry = (PhoneAccountEntry) builder.instance();
     Objects.requireNonNull(id);
     // Each field write is paired with its own bit in bitField0: 8 for accountId, then 4, 512, 256
     // and 32 below. A field moved without its bit breaks that pairing.
     phoneAccountEntry.bitField0 |= 8;
     phoneAccountEntry.accountId = id;
     String componentName = phoneAccountHandle.getComponentName().flattenToString();
-    builder.u();
-    phoneAccountEntry = (PhoneAccountEntry) builder.b;
+    builder.ensureMutable();
+    phoneAccountEntry = (PhoneAccountEntry) builder.instance();
     Objects.requireNonNull(componentName);
     phoneAccountEntry.bitField0 |= 4;
     phoneAccountEntry.componentName = componentName;
-    builder.u();
-    phoneAccountEntry = (PhoneAccountEntry) builder.b;
+    builder.ensureMutable();
+    phoneAccountEntry = (PhoneAccountEntry) builder.instance();
     phoneAccountEntry.bitField0 |= 512;
     phoneAccountEntry.quotaTotal = -1;
-    builder.u();
-    phoneAccountEntry = (PhoneAccountEntry) builder.b;
+    builder.ensureMutable();
+    phoneAccountEntry = (PhoneAccountEntry) builder.instance();
     phoneAccountEntry.bitField0 |= 256;
     phoneAccountEntry.quotaOccupied = -1;
-    builder.u();
-    phoneAccountEntry = (PhoneAccountEntry) builder.b;
+    builder.ensureMutable();
+    phoneAccountEntry = (PhoneAccountEntry) builder.instance();
     phoneAccountEntry.bitField0 |= 32;
     phoneAccountEntry.configurationState = 5;
-    PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.r();
+    PhoneAccountEntry accountEntry = (PhoneAccountEntry) builder.build();
     return ahrs.Q(
         new CaseTask(this, phoneAccountHandle, 2), backgroundExecutor)
         .i(new AccountTransformFunction(this, accountEntry, 14), backgroundExecutor)

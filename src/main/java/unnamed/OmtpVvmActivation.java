@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Drives OMTP visual voicemail activation, status updates and account removal; every chained step
  * runs on executor.
  */
 public final class OmtpVvmActivation {
-    public static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation");
     public static final MemoryKey MEMORY_SNAPSHOT_KEY = new MemoryKey("OMTP_VVM_SERVICE_ACTIVATION_MEMORY_SNAPSHOT");
     public static final VvmEventMessage DEFAULT_STATUS;
     public final Context context;
     public final VvmService vvmService;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final DuoKitClient store;
     public final VisualVoicemailStateManager statusStore;
     public final ErrorReporter2 eventLogger;
@@ -26,7 +28,7 @@ public final class OmtpVvmActivation {
     private final OmtpVvmAccountState remoteActivator;
     private final CachedValue carrierConfig;
 
-    public OmtpVvmActivation(Context context, VvmService vvmService, Executor2 executor, DuoKitClient store, VisualVoicemailStateManager statusStore, OmtpVvmAccountState remoteActivator, ErrorReporter2 eventLogger, rza clock, CachedValue carrierConfig, CuiSemanticLoggerFactory timer, Optional optionalVvmClient, Flag activationFlag) {
+    public OmtpVvmActivation(Context context, VvmService vvmService, ListeningExecutorService executor, DuoKitClient store, VisualVoicemailStateManager statusStore, OmtpVvmAccountState remoteActivator, ErrorReporter2 eventLogger, rza clock, CachedValue carrierConfig, CuiSemanticLoggerFactory timer, Optional optionalVvmClient, Flag activationFlag) {
         this.context = context;
         this.vvmService = vvmService;
         this.executor = executor;
@@ -49,7 +51,7 @@ public final class OmtpVvmActivation {
         if (((Boolean) this.activationFlag.get()).booleanValue()) {
             listenableFuture = CompletedNoOp.INSTANCE;
         } else {
-            ((LogEvent) ((LogEvent) LOGGER.b()).withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "clearMwiNotification", 347, "OmtpVvmActivation.java")).logWithArg("Clear MWI notification for %s", phoneAccountHandle);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "clearMwiNotification", 347, "OmtpVvmActivation.java")).log("Clear MWI notification for %s", phoneAccountHandle);
             Optional optional = this.carrierConfig.get();
             PhoneAccountFunction function = new PhoneAccountFunction(phoneAccountHandle, 8);
             if (optional.isPresent()) {
@@ -95,10 +97,10 @@ public final class OmtpVvmActivation {
     static {
         // DEFAULT_STATUS sets kind_ to 1 with an empty payload message.
         VvmEventMessage defaultInstance = VvmEventMessage.defaultInstance;
-        MessageBuilder update = defaultInstance.update();
+        ProtoBuilder update = defaultInstance.update();
         VvmEmptyMessage defaultInstance2 = VvmEmptyMessage.defaultInstance;
-        update.copyOnWrite();
-        VvmEventMessage vvmEventMessage = (VvmEventMessage) update.instance;
+        update.ensureMutable();
+        VvmEventMessage vvmEventMessage = (VvmEventMessage) update.instance();
         defaultInstance2.getClass();
         vvmEventMessage.payload_ = defaultInstance2;
         vvmEventMessage.kind_ = 1;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -69,7 +70,7 @@ public final class OmtpVvmClient implements VvmClient {
   @Override
   public final ajkz activate(PhoneAccountHandle accountHandle, boolean retry) {
     LoggingOutlines.logWithSite(
-        OmtpVvmActivation.LOGGER.b(),
+        OmtpVvmActivation.LOGGER.atInfo(),
         "enter for %s",
         accountHandle,
         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
@@ -133,13 +134,13 @@ public final class OmtpVvmClient implements VvmClient {
 
   @Override
   public final ajkz deactivate(PhoneAccountHandle accountHandle) {
-    ((aivj) ((aivj) VvmDeactivation.LOG.b())
-        .l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) VvmDeactivation.LOG.atInfo())
+        .withInjectedLogSite(
             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation",
             "deactivate",
             57,
             "OmtpVvmDeactivation.java"))
-        .y("enter for %s", accountHandle);
+        .log("enter for %s", accountHandle);
     final VvmDeactivation deactivation0 = deactivationHelper;
 
     aiak g0 = aiak.g(deactivation0.subscriptionRegistry.load(accountHandle));
@@ -235,14 +236,14 @@ public final class OmtpVvmClient implements VvmClient {
           final VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl =
               requestBuilder;
 
-          final alhy statusBuilder = VvmAccountStatus.defaultInstance.m();
+          final ProtoBuilder statusBuilder = VvmAccountStatus.defaultInstance.newBuilderForType();
           final String accountId = accountHandle.getId();
 
           // u() precedes each write to b. Each field also sets its presence bit: id 8, component
           // 4, package 1, state 0x20.
-          statusBuilder.u();
+          statusBuilder.ensureMutable();
           final VvmAccountStatus accountIdStatus =
-              (VvmAccountStatus) statusBuilder.b;
+              (VvmAccountStatus) statusBuilder.instance();
           // A null account id, component or package name throws before the status is saved.
           Objects.requireNonNull(accountId);
           accountIdStatus.bitField0 |= 8;
@@ -251,27 +252,27 @@ public final class OmtpVvmClient implements VvmClient {
           final ComponentName componentName = accountHandle.getComponentName();
 
           final String flattenedComponent = componentName.flattenToString();
-          statusBuilder.u();
+          statusBuilder.ensureMutable();
           final VvmAccountStatus componentStatus =
-              (VvmAccountStatus) statusBuilder.b;
+              (VvmAccountStatus) statusBuilder.instance();
           Objects.requireNonNull(flattenedComponent);
           componentStatus.bitField0 |= 4;
           componentStatus.componentName = flattenedComponent;
 
           final String packageName = context.getPackageName();
-          statusBuilder.u();
+          statusBuilder.ensureMutable();
           final VvmAccountStatus packageStatus =
-              (VvmAccountStatus) statusBuilder.b;
+              (VvmAccountStatus) statusBuilder.instance();
           Objects.requireNonNull(packageName);
           packageStatus.bitField0 |= 1;
           packageStatus.packageName = packageName;
 
-          statusBuilder.u();
+          statusBuilder.ensureMutable();
           final VvmAccountStatus stateStatus =
-              (VvmAccountStatus) statusBuilder.b;
+              (VvmAccountStatus) statusBuilder.instance();
           stateStatus.bitField0 |= 0x20;
           stateStatus.state = 4;
-          return voicemailStatusDataServiceImpl.saveStatus((VvmAccountStatus) statusBuilder.r());
+          return voicemailStatusDataServiceImpl.saveStatus((VvmAccountStatus) statusBuilder.build());
         }
     }
     // Events of any other kind, and statuses that do not qualify, return ajkv.a_2 without saving
@@ -308,7 +309,7 @@ public final class OmtpVvmClient implements VvmClient {
   @Override
   public final ajkz updateStatus(PhoneAccountHandle accountHandle) {
     LoggingOutlines.logWithSite(
-        OmtpStatusChecker.logger.b(),
+        OmtpStatusChecker.logger.atInfo(),
         "enter for %s",
         accountHandle,
         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker",

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Entry points for OMTP visual voicemail. Most per-account calls go through accountStore, gated by
  * an EventCode, with a supplier case number supplying the async default.
  */
 public final class OmtpVvmConfiguration implements VisualVoicemailService {
-    public static final aisw logger = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration");
     public final PhoneAccountFlags accountStore;
     private final aonn carrierFlag;
     private final VvmCarrierIdentifierImpl carrierIdentifier;

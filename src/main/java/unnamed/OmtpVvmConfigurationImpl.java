@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * OMTP voicemail client; most answers come from the carrier config for the account, used as the
@@ -10,8 +11,8 @@ import j$.util.Optional;
  */
 public final class OmtpVvmConfigurationImpl implements VvmClient {
 
-  public static final aivm logger =
-          aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration");
+  public static final GoogleLogger logger =
+          GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmConfiguration");
   public final ajlc executor;
   private final ajlc backgroundExecutor;
   public final RemoteService remoteStore;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds the collaborators that VvmContinuation cases 0–3 read directly from its fields.
@@ -18,10 +18,10 @@ public final class OmtpVvmDeactivation {
     public OmtpVvmDeactivation(DeviceInfo executor, VoicemailClient client, CarrierConfigSource taskRunner, SubscriptionStore subscriptionStore, OmtpVvmAccountState accountState, VvmStatusStore statusStore) {
         // The request is built once per instance with the default kind and kindCase 1, then kept
         // in a final field.
-        ProtoBuilder builder = RequestProto.DEFAULT.createBuilder();
+        ProtoBuilder builder = (ProtoBuilder) RequestProto.DEFAULT.newBuilderForType();
         RequestKind kind = RequestKind.DEFAULT;
-        builder.copyOnWrite();
-        RequestProto instance = (RequestProto) builder.instance;
+        builder.ensureMutable();
+        RequestProto instance = (RequestProto) builder.instance();
         Objects.requireNonNull(kind);
         instance.kind = kind;
         instance.kindCase = 1;

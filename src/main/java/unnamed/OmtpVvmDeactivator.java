@@ -6,10 +6,11 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 public final class OmtpVvmDeactivator {
-    public static final aiiy logger = aiiy.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation");
     public final MailboxConfig config;
     public final aiys executor;
     public final MailboxRequestClient mailboxClient;
@@ -19,14 +20,14 @@ public final class OmtpVvmDeactivator {
     public final VoicemailStore store;
 
     public OmtpVvmDeactivator(aiys executor, MailboxRequestClient mailboxRequestClient, TimeSource timeSource, ContactsPhotoLoader contactsPhotoLoader, OmtpVvmAccountStateImpl omtpVvmAccountStateImpl, VoicemailStore voicemailStore) {
-        akvz newBuilder = MailboxConfig.DEFAULT.m();
+        ProtoBuilder newBuilder = (ProtoBuilder) MailboxConfig.DEFAULT.newBuilderForType();
         MailboxType mailboxType = MailboxType.DEFAULT;
-        newBuilder.u();
-        MailboxConfig messageType = (MailboxConfig) newBuilder.b;
+        newBuilder.ensureMutable();
+        MailboxConfig messageType = (MailboxConfig) newBuilder.instance();
         Objects.requireNonNull(mailboxType);
         messageType.type = mailboxType;
         messageType.typeCase = 1;
-        this.config = (MailboxConfig) newBuilder.r();
+        this.config = (MailboxConfig) newBuilder.build();
         this.executor = executor;
         this.mailboxClient = mailboxRequestClient;
         this.timeSource = timeSource;

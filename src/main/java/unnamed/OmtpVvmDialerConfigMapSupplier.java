@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableMap;
 
 public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
   public final VvmConfigStore dialerConfigLoader;
@@ -22,18 +22,18 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     VvmPredicate predicate = new VvmPredicate(10);
     // Flag settings get their keys mapped, and entries matching the predicate are dropped (it is
     // negated).
-    FrozenMap configMapFromDialerFlags = (FrozenMap) EntryStream.from(DesugarCollections.unmodifiableMap(((VvmSettingsEnvelope) dialerConfigLoader.defaultFlags.get()).settings))
-            .mapKeys(voicemailTransform).filter(Predicate$_CC.$default$negate(predicate)).collect(new ImmutableCollector(1));
+    ImmutableMap configMapFromDialerFlags = (ImmutableMap) EntryStream.from(Collections.unmodifiableMap(((VvmSettingsEnvelope) dialerConfigLoader.defaultFlags.get()).settings))
+            .mapKeys(voicemailTransform).filter(predicate.negate()).collect(new ImmutableCollector(1));
     Iterator iterator = configMapFromDialerFlags.keys().iterator();
     // Each key from the flags is logged as overriding a carrier's built-in config.
     while (iterator.hasNext()) {
-      ((LogBuilder)((LogBuilder)VvmConfigStore.LOG.atLevel()).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl",
+      ((GoogleLogger.Api)((GoogleLogger.Api)VvmConfigStore.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpVvmDialerConfigurationLoaderImpl",
               "getOmtpVvmDialerConfigMap", 318, "OmtpVvmDialerConfigurationLoaderImpl.java")).log(
               "overriding carrier config for carrier %s", iterator.next());
     }
-    ImmutableMapBuilder immutableMapBuilder = new ImmutableMapBuilder(4);
+    ImmutableMap.Builder immutableMapBuilder = ImmutableMap.builderWithExpectedSize(4);
     VoicemailConfigs voicemailConfigs = dialerConfigLoader.reporter;
-    ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
     builder.put(CallType2.VVM_CARRIER_BOUYGUES_FRANCE, VoicemailConfigs.defaultVvmConfig);
     builder.put(CallType2.VVM_CARRIER_FREEDOM_CANADA, VoicemailConfigs.noTlsConfig);
     Flag orangeBelgiumFlag = voicemailConfigs.orangeBelgiumFlag;
@@ -42,7 +42,7 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     // shared config is used unchanged. The same pattern repeats for the flag-gated entries below.
     if ((Boolean) orangeBelgiumFlag.get()) {
       vvmCarrierSettings = VoicemailConfigs.starttlsPort8082Config;
-      MessageBuilder scopedBuilder = vvmCarrierSettings.toBuilder();
+      ProtoBuilder scopedBuilder = (ProtoBuilder) vvmCarrierSettings.toBuilder();
       scopedBuilder.addValue("8082");
       vvmCarrierSettings = (VvmCarrierSettings)scopedBuilder.build();
     } else {
@@ -52,7 +52,7 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     Flag orangeLuxFlag = voicemailConfigs.orangeLuxFlag;
     if ((Boolean) orangeLuxFlag.get()) {
       vvmCarrierSettings = VoicemailConfigs.starttlsPort64085Config;
-      MessageBuilder scopedBuilder = vvmCarrierSettings.toBuilder();
+      ProtoBuilder scopedBuilder = (ProtoBuilder) vvmCarrierSettings.toBuilder();
       scopedBuilder.addValue("64085");
       scopedBuilder.addValue("8082");
       vvmCarrierSettings = (VvmCarrierSettings)scopedBuilder.build();
@@ -71,7 +71,7 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     Flag proximusFlag = voicemailConfigs.proximusFlag;
     if ((Boolean) proximusFlag.get()) {
       vvmCarrierSettings = VoicemailConfigs.vzwConfig;
-      MessageBuilder scopedBuilder = vvmCarrierSettings.toBuilder();
+      ProtoBuilder scopedBuilder = (ProtoBuilder) vvmCarrierSettings.toBuilder();
       scopedBuilder.addValue("32475161969");
       vvmCarrierSettings = (VvmCarrierSettings)scopedBuilder.build();
     } else {
@@ -127,7 +127,7 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     Flag coxFlag = voicemailConfigs.coxFlag;
     if ((Boolean) coxFlag.get()) {
       vvmCarrierSettings = VoicemailConfigs.vzwCbsConfig;
-      MessageBuilder scopedBuilder = vvmCarrierSettings.toBuilder();
+      ProtoBuilder scopedBuilder = (ProtoBuilder) vvmCarrierSettings.toBuilder();
       scopedBuilder.addValue("900080006200");
       scopedBuilder.addValue("900080006201");
       scopedBuilder.addValue("900080006202");
@@ -145,7 +145,7 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     Flag deutscheTelekomFlag = voicemailConfigs.deutscheTelekomFlag;
     if ((Boolean) deutscheTelekomFlag.get()) {
       vvmCarrierSettings = VoicemailConfigs.config73240;
-      MessageBuilder scopedBuilder = vvmCarrierSettings.toBuilder();
+      ProtoBuilder scopedBuilder = (ProtoBuilder) vvmCarrierSettings.toBuilder();
       scopedBuilder.addValue("73240");
       vvmCarrierSettings = (VvmCarrierSettings)scopedBuilder.build();
     } else {
@@ -155,14 +155,14 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     builder.put(CallType2.VVM_CARRIER_EE, VoicemailConfigs.config886);
     builder.put(CallType2.VVM_CARRIER_BT_BUSINESS, VoicemailConfigs.config886);
     builder.put(CallType2.VVM_CARRIER_EE_BUSINESS, VoicemailConfigs.config886);
-    MessageBuilder scopedBuilder2;
+    ProtoBuilder scopedBuilder2;
     // cbsFlag takes priority over secondaryCbsFlag. Only the cbsFlag branch sets serverAddress to
     // "cbs" with presence bit 1024, which getNetworkCapability maps to 5. With neither flag, the
     // MMS base is used.
     if ((Boolean) voicemailConfigs.cbsFlag.get()) {
       scopedBuilder2 = VoicemailConfigs.vzwCbsBaseConfig.toBuilder();
       scopedBuilder2.ensureMutable();
-      vvmCarrierSettings = (VvmCarrierSettings) scopedBuilder2.message;
+      vvmCarrierSettings = (VvmCarrierSettings) scopedBuilder2.instance();
       Objects.requireNonNull("cbs");
       vvmCarrierSettings.bitField0 = (vvmCarrierSettings.bitField0 | 1024);
       vvmCarrierSettings.serverAddress = "cbs";
@@ -190,30 +190,30 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
     }
     // Built-in entries are added first and flag entries after them. The built-in map is built with
     // build(true), the merged one with build(false).
-    immutableMapBuilder.putAll(builder.build(true));
+    immutableMapBuilder.putAll(builder.buildOrThrow());
     immutableMapBuilder.putAll(configMapFromDialerFlags);
-    FrozenMap immutableMap = immutableMapBuilder.build(false);
+    ImmutableMap immutableMap = immutableMapBuilder.buildKeepingLast();
     // The final map starts from the merged map. Entries derived from it are then added on top.
-    ImmutableMapBuilder immutableMapBuilder2 = new ImmutableMapBuilder(4);
+    ImmutableMap.Builder immutableMapBuilder2 = ImmutableMap.builderWithExpectedSize(4);
     immutableMapBuilder2.putAll(immutableMap);
     VoicemailTransform voicemailTransform2 = new VoicemailTransform(11);
     // The carrier flag entries are filtered and turned into map entries against the merged map,
     // not the built-in one alone.
-    Stream stream2 = Collection$_EL.stream(((CarrierOverrideEnvelope)dialerConfigLoader.carrierFlags.get()).entries).map(voicemailTransform2);
+    Stream stream2 = ((CarrierOverrideEnvelope)dialerConfigLoader.carrierFlags.get()).entries.stream().map(voicemailTransform2);
     ArrayMatchPredicate arrayMatchPredicate = new ArrayMatchPredicate(immutableMap, 15);
     Stream stream3 = stream2.filter(arrayMatchPredicate);
     VoicemailTransform voicemailTransform3 = new VoicemailTransform(12);
     CallDataFunction callDataFunction = new CallDataFunction(immutableMap, 13);
     StreamToMap streamToMap = new StreamToMap(stream3, voicemailTransform3, callDataFunction);
-    FrozenMap immutableMap2 = (FrozenMap) streamToMap.collect(new ImmutableCollector(1));
+    ImmutableMap immutableMap2 = (ImmutableMap) streamToMap.collect(new ImmutableCollector(1));
     immutableMapBuilder2.putAll(immutableMap2);
     CallType2 call2 = CallType2.VVM_CARRIER_TMO_US;
     // The defaults always put this key, so the lookup finds an entry. The pin setting comes from
     // prefetchFlags, marked set with bit 32, and replaces the earlier value.
-    MessageBuilder scopedBuilder3 = ((VvmCarrierSettings) immutableMap.get(call2)).toBuilder();
+    ProtoBuilder scopedBuilder3 = ((VvmCarrierSettings) immutableMap.get(call2)).toBuilder();
     boolean enabled = (Boolean) dialerConfigLoader.prefetchFlags.get();
     scopedBuilder3.ensureMutable();
-    VvmCarrierSettings vvmCarrierSettings2 = (VvmCarrierSettings) scopedBuilder3.message;
+    VvmCarrierSettings vvmCarrierSettings2 = (VvmCarrierSettings) scopedBuilder3.instance();
     vvmCarrierSettings2.bitField0 |= 32;
     vvmCarrierSettings2.pinRequired = enabled;
     immutableMapBuilder2.put(call2, (VvmCarrierSettings) scopedBuilder3.build());
@@ -225,10 +225,10 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
       String greetingName = vvmCarrierSettings3.greetingName;
       // Prefix the number with "+" when it is set without one.
       if ((vvmCarrierSettings3.bitField0 & 2) != 0 && !greetingName.startsWith("+")) {
-        MessageBuilder scopedBuilder4 = vvmCarrierSettings3.toBuilder();
+        ProtoBuilder scopedBuilder4 = (ProtoBuilder) vvmCarrierSettings3.toBuilder();
         greetingName = String.valueOf(greetingName);
         scopedBuilder4.ensureMutable();
-        vvmCarrierSettings3 = (VvmCarrierSettings) scopedBuilder4.message;
+        vvmCarrierSettings3 = (VvmCarrierSettings) scopedBuilder4.instance();
         String str = "+".concat(greetingName);
         Objects.requireNonNull(str);
         vvmCarrierSettings3.bitField0 |= 2;
@@ -237,6 +237,6 @@ public final class OmtpVvmDialerConfigMapSupplier implements MapSupplier {
       }
     }
     immutableMapBuilder2.put(call3, vvmCarrierSettings3);
-    return immutableMapBuilder2.build(false);
+    return immutableMapBuilder2.buildKeepingLast();
   }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Visual voicemail client for OMTP accounts. Each method returns a future, and any work after the
@@ -25,11 +30,11 @@ public final class OmtpVvmService implements VoicemailClient2 {
     private final OmtpStatusChecker statusChecker;
     private final VvmDeactivationContext deactivationHelper;
     public final FailureLogger failureLogger;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
     public OmtpVvmService(
             Context context,
-            Executor2 executor,
+            ListeningExecutorService executor,
             FailureLogger failureLogger,
             OmtpVvmAccountManager activationManager,
             VvmDeactivationContext deactivationHelper,
@@ -59,8 +64,8 @@ public final class OmtpVvmService implements VoicemailClient2 {
 
     // Runs the supplied task only once the account is reported as activated.
     private ListenableFuture runIfActivated(PhoneAccountHandle handle, Supplier futureSupplier) {
-        TracedFluentFuture statusFuture =
-                TracedFluentFuture.from(this.registry.getStatus(handle));
+        FluentFuture statusFuture =
+                FluentFuture.from(this.registry.getStatus(handle));
         ActivationGate gate = new ActivationGate(futureSupplier);
         return statusFuture.transformAsync(gate, this.executor);
     }
@@ -72,7 +77,7 @@ public final class OmtpVvmService implements VoicemailClient2 {
     @Override
     public final ListenableFuture setVoicemailEnabled(
             PhoneAccountHandle handle, boolean enabled) {
-        LogBuilder logBuilder = OmtpVvmAccountManager.LOGGER.atInfo();
+        GoogleLogger.Api logBuilder = OmtpVvmAccountManager.LOGGER.atInfo();
 
         MiscUtils.logValueWithContext(logBuilder, "enter for %s", handle,
                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "activate", 't',
@@ -81,8 +86,8 @@ public final class OmtpVvmService implements VoicemailClient2 {
         OmtpVvmAccountManager accountManager = this.activationManager;
         accountManager.eventRecorder.logCallInfoLookup(EventType.VVM_ACTIVATION_STARTED);
 
-        TracedFluentFuture accountFuture =
-                TracedFluentFuture.from(
+        FluentFuture accountFuture =
+                FluentFuture.from(
                                 accountManager.accountCache.getVvmStatusOrDefault(handle));
 
         SpamCallNotifier helper = accountManager.spamCallNotifier;
@@ -91,30 +96,30 @@ public final class OmtpVvmService implements VoicemailClient2 {
         VvmStepFunction toStatus =
                 new VvmStepFunction(helper, 17);
 
-        Executor2 activationExecutor = accountManager.executor;
-        TracedFluentFuture statusFuture = accountFuture.transform(toStatus, activationExecutor);
+        ListeningExecutorService activationExecutor = accountManager.executor;
+        FluentFuture statusFuture = accountFuture.transform(toStatus, activationExecutor);
 
         VvmAsyncFunction2 statusChecker =
                 new VvmAsyncFunction2(handle, 3);
-        TracedFluentFuture checkedFuture =
-                TracedFluentFuture.from(statusFuture.transformAsync(statusChecker, activationExecutor));
+        FluentFuture checkedFuture =
+                FluentFuture.from(statusFuture.transformAsync(statusChecker, activationExecutor));
 
         VvmAsyncFunction cacheAccountCall =
                 new VvmAsyncFunction(accountManager, handle, 18);
-        TracedFluentFuture cachedFuture = checkedFuture.transformAsync(cacheAccountCall, activationExecutor);
+        FluentFuture cachedFuture = checkedFuture.transformAsync(cacheAccountCall, activationExecutor);
 
         VvmAsyncFunction setEnabledCall =
                 new VvmAsyncFunction(accountManager, handle, 19);
-        TracedFluentFuture enabledFuture = cachedFuture.transformAsync(setEnabledCall, activationExecutor);
+        FluentFuture enabledFuture = cachedFuture.transformAsync(setEnabledCall, activationExecutor);
 
         VvmAsyncFunction setupCall = new VvmAsyncFunction(accountManager, handle, 20);
-        TracedFluentFuture setupFuture = enabledFuture.transformAsync(setupCall, activationExecutor);
+        FluentFuture setupFuture = enabledFuture.transformAsync(setupCall, activationExecutor);
 
         VvmStepFunction errorTransform =
                 new VvmStepFunction(accountManager, 16);
         // Only VvmErrorStateException is recovered into a result. Any other failure skips case 0
         // and reaches the caller.
-        TracedFluentFuture errorFuture =
+        FluentFuture errorFuture =
                 setupFuture.catching(VvmErrorStateException.class, errorTransform, activationExecutor);
 
         SwitchingFunction3 resultSetterCall = new SwitchingFunction3(this, handle, 0);
@@ -139,10 +144,10 @@ public final class OmtpVvmService implements VoicemailClient2 {
         Executor executor = (Executor) hub.pool;
         TracedClosingFuture requestChain = clientFuture.transformAsync(s2sTask, executor);
 
-        TracedFluentFuture resultFuture = requestChain.toFuture();
+        FluentFuture resultFuture = requestChain.toFuture();
 
         ResultTransformer resultTransform = new ResultTransformer(8);
-        TracedFluentFuture transformedFuture =
+        FluentFuture transformedFuture =
                 resultFuture.transform(resultTransform, executor);
 
         SwitchingFunction3 resultTransformer = new SwitchingFunction3(this, handle, 2);
@@ -156,15 +161,15 @@ public final class OmtpVvmService implements VoicemailClient2 {
      */
     @Override
     public final ListenableFuture getStatus(PhoneAccountHandle handle) {
-        LogBuilder logBuilder = VvmDeactivationContext.logger.atInfo();
+        GoogleLogger.Api logBuilder = VvmDeactivationContext.logger.atInfo();
 
         LogBuilder callSite = (LogBuilder) logBuilder.withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmDeactivation",
                 "deactivate", 57, "OmtpVvmDeactivation.java");
         callSite.log("enter for %s", handle);
 
         VvmDeactivationContext deactivation = this.deactivationHelper;
-        TracedFluentFuture statusFuture =
-                TracedFluentFuture.from(deactivation.statusCache.getVvmStatusOrDefault(handle));
+        FluentFuture statusFuture =
+                FluentFuture.from(deactivation.statusCache.getVvmStatusOrDefault(handle));
 
         SpamCallNotifier clientStoreHelper = deactivation.clientStore;
         Objects.requireNonNull(clientStoreHelper);
@@ -172,40 +177,40 @@ public final class OmtpVvmService implements VoicemailClient2 {
         VvmTransformFunction toStatus =
                 new VvmTransformFunction(clientStoreHelper, 7);
 
-        Executor2 deactivationExecutor = deactivation.executor;
-        TracedFluentFuture parsedFuture = statusFuture.transform(toStatus, deactivationExecutor);
+        ListeningExecutorService deactivationExecutor = deactivation.executor;
+        FluentFuture parsedFuture = statusFuture.transform(toStatus, deactivationExecutor);
 
         VvmAsyncFunction2 statusParser =
                 new VvmAsyncFunction2(handle, 6);
 
-        TracedFluentFuture validatedFuture =
-                TracedFluentFuture.from(parsedFuture.transformAsync(statusParser, deactivationExecutor));
+        FluentFuture validatedFuture =
+                FluentFuture.from(parsedFuture.transformAsync(statusParser, deactivationExecutor));
 
         VvmTaskDispatcher maybeDeleteVvsCall =
                 new VvmTaskDispatcher(deactivation, handle, 2);
-        TracedFluentFuture vvsFuture = validatedFuture.transformAsync(maybeDeleteVvsCall, deactivationExecutor);
+        FluentFuture vvsFuture = validatedFuture.transformAsync(maybeDeleteVvsCall, deactivationExecutor);
 
         VvmTaskDispatcher maybeDeleteImapCall =
                 new VvmTaskDispatcher(deactivation, handle, 3);
-        TracedFluentFuture imapFuture = vvsFuture.transformAsync(maybeDeleteImapCall, deactivationExecutor);
+        FluentFuture imapFuture = vvsFuture.transformAsync(maybeDeleteImapCall, deactivationExecutor);
 
         VvmTaskDispatcher maybeDeleteVoicemailsCall =
                 new VvmTaskDispatcher(deactivation, handle, 4);
-        TracedFluentFuture voicemailsFuture = imapFuture.transformAsync(maybeDeleteVoicemailsCall, deactivationExecutor);
+        FluentFuture voicemailsFuture = imapFuture.transformAsync(maybeDeleteVoicemailsCall, deactivationExecutor);
 
         VvmTaskDispatcher maybeDeleteTranscriptionCall =
                 new VvmTaskDispatcher(deactivation, handle, 5);
-        TracedFluentFuture transcriptionFuture =
+        FluentFuture transcriptionFuture =
                 voicemailsFuture.transformAsync(maybeDeleteTranscriptionCall, deactivationExecutor);
 
         VvmTransformFunction forgetCall =
                 new VvmTransformFunction(deactivation, 5);
-        TracedFluentFuture deactivatedFuture = transcriptionFuture.transform(forgetCall, deactivationExecutor);
+        FluentFuture deactivatedFuture = transcriptionFuture.transform(forgetCall, deactivationExecutor);
 
         VvmResultMapper errorTransformer =
                 new VvmResultMapper(7);
         // Only VvmErrorStateException is mapped into a result. Other failures propagate.
-        TracedFluentFuture resultFuture =
+        FluentFuture resultFuture =
                 deactivatedFuture.catching(VvmErrorStateException.class, errorTransformer, deactivationExecutor);
 
         return resultFuture;
@@ -243,7 +248,7 @@ public final class OmtpVvmService implements VoicemailClient2 {
 
         PinSetupFunction pinSetup =
                 new PinSetupFunction(carrier, greetingConfig, handle, 0);
-        Executor2 carrierExecutor = carrier.executor;
+        ListeningExecutorService carrierExecutor = carrier.executor;
         TracedClosingFuture accountFuture = clientFuture.transformAsync(pinSetup, carrierExecutor);
 
         EmptyPayloadCheck payloadCheck =
@@ -299,11 +304,11 @@ public final class OmtpVvmService implements VoicemailClient2 {
 
             if (needsReconfigure || statusUnknown || statusBlocked) {
                 VoicemailStatusDataServiceImpl statusService = this.statusDataService;
-                MessageBuilder configBuilder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder configBuilder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
 
                 String phoneAccountId = handle.getId();
                 configBuilder.ensureMutable();
-                VoicemailStatus2 config = (VoicemailStatus2) configBuilder.message;
+                VoicemailStatus2 config = (VoicemailStatus2) configBuilder.instance();
                 Objects.requireNonNull(phoneAccountId);
                 // Each field write also ORs that field's bit into bitField. The four bits set
                 // here, 8, 4, 1 and 0x20, total 0x2D (45).
@@ -313,7 +318,7 @@ public final class OmtpVvmService implements VoicemailClient2 {
 
                 String phoneAccountComponentName = handle.getComponentName().flattenToString();
                 configBuilder.ensureMutable();
-                config = (VoicemailStatus2) configBuilder.message;
+                config = (VoicemailStatus2) configBuilder.instance();
                 Objects.requireNonNull(phoneAccountComponentName);
                 int bitField0_2 = config.bitField;
                 config.bitField = bitField0_2 |= 4;
@@ -321,7 +326,7 @@ public final class OmtpVvmService implements VoicemailClient2 {
 
                 String sourcePackage = context.getPackageName();
                 configBuilder.ensureMutable();
-                config = (VoicemailStatus2) configBuilder.message;
+                config = (VoicemailStatus2) configBuilder.instance();
                 Objects.requireNonNull(sourcePackage);
                 int bitField0_3 = config.bitField;
                 config.bitField = bitField0_3 |= 1;
@@ -329,7 +334,7 @@ public final class OmtpVvmService implements VoicemailClient2 {
 
                 int configurationState = 4;
                 configBuilder.ensureMutable();
-                config = (VoicemailStatus2) configBuilder.message;
+                config = (VoicemailStatus2) configBuilder.instance();
                 int bitField0_4 = config.bitField;
                 config.bitField = bitField0_4 |= 0x20;
                 ((VoicemailStatus2) config).configurationState = configurationState;
@@ -340,7 +345,7 @@ public final class OmtpVvmService implements VoicemailClient2 {
                 return statusFuture;
             }
         }
-        ListenableFuture immediateNull = ImmediateFutures.NULL_FUTURE;
+        ListenableFuture immediateNull = Futures.immediateVoidFuture();
         return immediateNull;
     }
 
@@ -369,7 +374,7 @@ public final class OmtpVvmService implements VoicemailClient2 {
 
     @Override
     public final ListenableFuture clearData(PhoneAccountHandle handle) {
-        LogBuilder logBuilder = OmtpStatusChecker.logger.atInfo();
+        GoogleLogger.Api logBuilder = OmtpStatusChecker.logger.atInfo();
 
         MiscUtils.logValueWithContext(logBuilder, "enter for %s", handle,
                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "updateStatus", 'Z',
@@ -378,14 +383,14 @@ public final class OmtpVvmService implements VoicemailClient2 {
         // The account state is validated on the checker's executor, and the result is dispatched
         // on this service's executor.
         OmtpStatusChecker checker = this.statusChecker;
-        TracedFluentFuture statusFuture = TracedFluentFuture.from(checker.accountState.fetchAccountState(handle));
+        FluentFuture statusFuture = FluentFuture.from(checker.accountState.fetchAccountState(handle));
 
         VvmAsyncFunction validateCall = new VvmAsyncFunction(checker, handle, 14);
-        TracedFluentFuture validationFuture =
-                TracedFluentFuture.from(statusFuture.transformAsync(validateCall, checker.executor));
+        FluentFuture validationFuture =
+                FluentFuture.from(statusFuture.transformAsync(validateCall, checker.executor));
 
         VvmTaskDispatcher resultDispatchCall = new VvmTaskDispatcher(this, handle, 1);
-        TracedFluentFuture resultFuture = validationFuture.transformAsync(resultDispatchCall, this.executor);
+        FluentFuture resultFuture = validationFuture.transformAsync(resultDispatchCall, this.executor);
         return resultFuture;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Syncs voicemails of OMTP visual voicemail accounts. */
 public final class OmtpVvmSyncService {
@@ -18,21 +19,21 @@ public final class OmtpVvmSyncService {
   static {
     // Every VvmStatus here is built in the same order: u() on the builder, then writes to its b,
     // then r() last.
-    alhy statusBuilder = VvmStatus.DEFAULT_INSTANCE.m();
+    ProtoBuilder statusBuilder = VvmStatus.DEFAULT_INSTANCE.newBuilderForType();
     VvmSuccess success = VvmSuccess.DEFAULT_INSTANCE;
-    statusBuilder.u();
-    VvmStatus status = (VvmStatus) statusBuilder.b;
+    statusBuilder.ensureMutable();
+    VvmStatus status = (VvmStatus) statusBuilder.instance();
     Objects.requireNonNull(success);
     // Result case 1 holds the success value.
     status.result = success;
     status.resultCase = 1;
-    DEFAULT_STATUS = (VvmStatus) statusBuilder.r();
+    DEFAULT_STATUS = (VvmStatus) statusBuilder.build();
   }
 
   public static final MemoryStoreKey MEMORY_SNAPSHOT_KEY =
       new MemoryStoreKey("OMTP_VVM_SERVICE_SYNC_MEMORY_SNAPSHOT");
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService");
   public final Context context;
   public final ajlc executor;
   private final ajlc taskExecutor;
@@ -164,7 +165,7 @@ public final class OmtpVvmSyncService {
 
     // 2. Log the fetch when enabled
     if ((Boolean)auditFlag.a()) {
-      ((aivj) ((aivj) LOGGER.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 753, "OmtpVvmSyncService.java")).y("Fetching voicemail payload via IMAP for ID: %s", messageId);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "updateAudio", 753, "OmtpVvmSyncService.java")).log("Fetching voicemail payload via IMAP for ID: %s", messageId);
     }
 
     aiak fetchFuture =

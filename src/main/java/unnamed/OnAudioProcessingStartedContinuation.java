@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend body run when audio processing starts: it records the event, loads the model and starts
  * whichever screening the call type asks for. label holds the resume point, and each value maps to
  * one pending suspending call, so every step sets label before making its call.
  */
-final class OnAudioProcessingStartedContinuation extends ContinuationBase implements Function1 {
+final class OnAudioProcessingStartedContinuation extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final DobbyLifecycleController controller;
 
@@ -27,9 +36,9 @@ final class OnAudioProcessingStartedContinuation extends ContinuationBase implem
             case 0:
                 // On first entry o is Unit; on a resume it carries the step's result, and a failed
                 // result is rethrown here before anything else runs.
-                Futures2.throwOnFailure(o);
-                ((LogBuilder) ((LogBuilder) DobbyLifecycleController.LOGGER.atInfo()).withFlag(LoggingFlags.persistentLoggerFlag, true)
-                        .withCaller("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onAudioProcessingStarted$1",
+                ResultKt.throwOnFailure(o);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()).with(LoggingFlags.persistentLoggerFlag, true)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onAudioProcessingStarted$1",
                                 "invokeSuspend", 295, "DobbyLifecycleController.kt"))
                         .log("onAudioProcessingStarted");
                 // The event is recorded and the listener notified before the model load, so both
@@ -152,7 +161,7 @@ final class OnAudioProcessingStartedContinuation extends ContinuationBase implem
                 }
                 break;
             case 1:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 CallScreeningState state = CallScreeningState.forNumber(((DobbyModel) o).callType);
                 switch ((state == null ? CallScreeningState.UNRECOGNIZED : state).ordinal()) {
                     case 1:
@@ -239,7 +248,7 @@ final class OnAudioProcessingStartedContinuation extends ContinuationBase implem
             // Resumed with startScreening's Boolean for automatic screening; labels 4, 6 and 8 do
             // the same for the other modes.
             case 2:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (!((Boolean) o)) {
                     this.label = 3;
                     if (this.controller.maybeStartScreening(this) == suspended) {
@@ -250,10 +259,10 @@ final class OnAudioProcessingStartedContinuation extends ContinuationBase implem
             // Labels 3, 5, 7, 10 and 11 are the last step of their path, so resuming only checks
             // for failure.
             case 3:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 break;
             case 4:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (!((Boolean) o)) {
                     this.label = 5;
                     if (this.controller.maybeStartScreening(this) == suspended) {
@@ -262,10 +271,10 @@ final class OnAudioProcessingStartedContinuation extends ContinuationBase implem
                 }
                 break;
             case 5:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 break;
             case 6:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (!((Boolean) o)) {
                     this.label = 7;
                     if (this.controller.maybeStartScreening(this) == suspended) {
@@ -274,10 +283,10 @@ final class OnAudioProcessingStartedContinuation extends ContinuationBase implem
                 }
                 break;
             case 7:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 break;
             case 8:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (!((Boolean) o)) {
                     this.label = 9;
                     if (this.controller.dobbyLoggingCoordinator.onEvent(BeeslyEvent.EVENT_BEESLY_FAIL_TO_START_SESSION, this) == suspended) {
@@ -290,21 +299,21 @@ final class OnAudioProcessingStartedContinuation extends ContinuationBase implem
                 }
                 break;
             case 9:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 this.label = 10;
                 if (this.controller.isNestedOwner() == suspended) {
                     return suspended;
                 }
                 break;
             case 10:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 break;
             case 11:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 break;
             // An unknown label only rethrows a failure and finishes.
             default:
-                Futures2.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 break;
         }
         return Unit.INSTANCE;

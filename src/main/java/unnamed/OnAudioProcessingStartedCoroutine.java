@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run when call audio processing starts. It asks checkTrigger whether the call is
  * triggered, then acts on the state that dobbyClient reports. Exactly one branch runs per
  * invocation, and every path that does not throw completes with Unit.
  */
-final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements Function1 {
+final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements Function1<Object, Object> {
     /**
      * message, events and logger are only read after the diagnostics suspension at step 17. They
      * carry the format string, the state argument and the log builder across it, because locals
@@ -56,7 +58,7 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
         {
             Object computationId;
             String format;
-            LogBuilder logBuilder;
+            GoogleLogger.Api logBuilder;
             block2:
             {
                 block3:
@@ -81,8 +83,8 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                                     // reset below run only here, so a resumed run never
                                                     // repeats them.
                                                     case 0: {
-                                                        ArrayUtils.throwOnFailure(result);
-                                                        ((LogBuilder) ((LogBuilder) DobbyLifecycleController.logger.atInfo())
+                                                        ResultKt.throwOnFailure(result);
+                                                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo())
                                                                 .with(LogTag.TAG, (Boolean) true)
                                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onAudioProcessingStartedDeferred$<anonymous>", 444, "DobbyLifecycleController.kt"))
                                                                 .log("onAudioProcessingStarted");
@@ -103,7 +105,7 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                                     // (resumed), result holds checkTrigger's Boolean for
                                                     // the check after the switch.
                                                     case 1: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break;
                                                     }
                                                     // Cases 2 to 15 continue right after the call that
@@ -111,35 +113,35 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                                     // hasActiveFeature and step 14 to the BEESLY start
                                                     // check.
                                                     case 2: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block10;
                                                     }
                                                     case 3: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block9;
                                                     }
                                                     case 5: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block8;
                                                     }
                                                     case 7: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block3;
                                                     }
                                                     case 9: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block4;
                                                     }
                                                     case 12: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block5;
                                                     }
                                                     case 14: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block7;
                                                     }
                                                     case 15: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block6;
                                                     }
                                                     // Only step 17 ends up here. It restores the
@@ -148,8 +150,8 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                                     default:
                                                         computationId = events;
                                                         format = (String) message;
-                                                        logBuilder = (LogBuilder) logger;
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        logBuilder = (GoogleLogger.Api) logger;
+                                                        ResultKt.throwOnFailure(result);
                                                         break block2;
                                                     // These steps follow calls whose result is not used,
                                                     // and they go straight to completion.
@@ -160,7 +162,7 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                                     case 11:
                                                     case 13:
                                                     case 16: {
-                                                        ArrayUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block1;
                                                     }
                                                 }
@@ -175,7 +177,7 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                                     }
                                                     break block8;
                                                 }
-                                                ((LogBuilder) DobbyLifecycleController.logger.atInfo()
+                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onAudioProcessingStartedDeferred$<anonymous>", 452, "DobbyLifecycleController.kt"))
                                                         .log("onAudioProcessingStarted: skip since Dobby is not triggered.");
                                                 DobbyLifecycleController dobbyLifecycleController = controller;
@@ -197,7 +199,7 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                         // A true result from hasActiveFeature rings the user. A
                                         // false one finishes without ringing.
                                         if ((Boolean) result) {
-                                            ((LogBuilder) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onAudioProcessingStartedDeferred$<anonymous>", 457, "DobbyLifecycleController.kt"))
+                                            ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onAudioProcessingStartedDeferred$<anonymous>", 457, "DobbyLifecycleController.kt"))
                                                     .log("No active feature is triggered but call is in AUDIO_PROCESSING, ringing to user.");
                                             DobbyLifecycleController dobbyLifecycleController = controller;
                                             this.stepIndex = 4;
@@ -233,7 +235,7 @@ final class OnAudioProcessingStartedCoroutine extends SuspendLambda implements F
                                             // In these states nothing is started. A warning is
                                             // logged together with the events returned by
                                             // diagnostics.collect. Only this path uses step 17.
-                                            logBuilder = (LogBuilder) ((LogBuilder) DobbyLifecycleController.logger.atWarning())
+                                            logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning())
                                                     .with(LogTag.TAG, (Boolean) true)
                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onAudioProcessingStartedDeferred$<anonymous>", 519, "DobbyLifecycleController.kt");
                                             computationId = new LogArgs(lifecycleState);

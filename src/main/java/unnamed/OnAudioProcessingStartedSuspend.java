@@ -10,11 +10,20 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance holds only the resume step and the owning controller; between steps the latest
  * call result travels in the local variable object.
  */
-final class OnAudioProcessingStartedSuspend extends SuspendLambda implements Function1 {
+final class OnAudioProcessingStartedSuspend extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Resume step: 0 on a fresh run, otherwise the number stored just before the last suspending
      * call. Steps 1, 2, 3, 5, 7, 9 and 12 re-enter partway through; any other value falls to the
@@ -65,8 +74,8 @@ final class OnAudioProcessingStartedSuspend extends SuspendLambda implements Fun
                                                 // an exception from the awaited call surfaces here
                                                 // before its value is cast.
                                                 ResultKt.throwOnFailure(object);
-                                                ((LogEvent) ((LogEvent) DobbyLifecycleController.LOGGER.get()).with(LogConstants.KEY, Boolean.TRUE)
-                                                        .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()).with(LogConstants.KEY, Boolean.TRUE)
+                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                         "onAudioProcessingStartedDeferred$<anonymous>", 465,
                                                         "DobbyLifecycleController.kt")).log("onAudioProcessingStarted");
                                                 DobbyLifecycleController dobbyLifecycleController = this.this$0;
@@ -140,8 +149,8 @@ final class OnAudioProcessingStartedSuspend extends SuspendLambda implements Fun
                                         }
                                         return object2;
                                     }
-                                    ((LogEvent) DobbyLifecycleController.LOGGER.get()
-                                            .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                             "onAudioProcessingStartedDeferred$<anonymous>", 473,
                                             "DobbyLifecycleController.kt"))
                                             .log("onAudioProcessingStarted: skip since Dobby is not triggered.");
@@ -165,8 +174,8 @@ final class OnAudioProcessingStartedSuspend extends SuspendLambda implements Fun
                                 }
                             }
                             if ((Boolean) object) {
-                                ((LogEvent) DobbyLifecycleController.LOGGER.get()
-                                        .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                         "onAudioProcessingStartedDeferred$<anonymous>", 478,
                                         "DobbyLifecycleController.kt"))
                                         .log("No active feature is triggered but call is in AUDIO_PROCESSING, ringing to user.");

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a back-pressed callback together with its optional owner.
  */
@@ -13,7 +15,7 @@ final class OnBackPressedCallbackInfo extends InfoBase {
 
     public OnBackPressedCallbackInfo(na callback, eng owner) {
         if (callback == null) {
-            aoth.i("callback");
+            Intrinsics.checkNotNullParameter(null, "callback");
         }
         super();
         this.callback = callback;
@@ -29,10 +31,10 @@ final class OnBackPressedCallbackInfo extends InfoBase {
                 return false;
             }
             OnBackPressedCallbackInfo otherInfo = (OnBackPressedCallbackInfo) other;
-            if (!aoth.n(callback, otherInfo.callback)) {
+            if (!Intrinsics.areEqual(callback, otherInfo.callback)) {
                 return false;
             }
-            if (!aoth.n(owner, otherInfo.owner)) {
+            if (!Intrinsics.areEqual(owner, otherInfo.owner)) {
                 return false;
             }
         }

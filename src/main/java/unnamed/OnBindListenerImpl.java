@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.Bundle;
 
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 // OnBindListenerImpl implements a listener for the in-call service onBind event.
 public final class OnBindListenerImpl {
-  private static final aisw logger = aisw.i("com/android/dialer/incall/incallservicelisteners/OnBindListenerImpl");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/incallservicelisteners/OnBindListenerImpl");
   private final OutgoingCallStarter inCallLauncher;
   private final ajil executor;
   private final CallAudioManager audioListeners;
@@ -46,7 +49,7 @@ public final class OnBindListenerImpl {
 
     FutureLogs.logOnFailure(
         9,
-        FrameworkUtils.transformAsync(
+        Futures.transformAsync(
             audioListeners.callAudioSource.getRouteFuture(),
             new SwitchingFunction(audioListeners, 4),
             audioListeners.blockingExecutor),
@@ -54,19 +57,19 @@ public final class OnBindListenerImpl {
 
     // This atomic update of lockRef runs synchronously, so it has finished before any activity
     // start below.
-    DesugarAtomicReference.updateAndGet(callCoordinator.lockRef, new SwitchingUnaryOperator(callCoordinator, 4));
+    callCoordinator.lockRef.updateAndGet(new SwitchingUnaryOperator(callCoordinator, 4));
     Bundle extras = intent.getBundleExtra(android.telecom.TelecomManager.EXTRA_OUTGOING_CALL_EXTRAS);
     // The activity starts only for outgoing-call extras without "selectPhoneAccountAccounts". With
     // no extras, nothing starts and nothing is logged.
     if (extras != null && !extras.containsKey("selectPhoneAccountAccounts")) {
       if (shouldStartOutgoingCallInBubbleMode(extras)) {
-        ((aist) ((aist) logger.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBindListenerImpl",
                 "startInCallActivityForOutgoingCall",
                 114,
                 "OnBindListenerImpl.java"))
-            .v("Placing outgoing call in Bubble mode, not starting InCallActivity");
+            .log("Placing outgoing call in Bubble mode, not starting InCallActivity");
         // Bubble mode returns before the activity start and before the START_IN_CALL_ACTIVITY log.
         return;
       }
@@ -93,22 +96,22 @@ public final class OnBindListenerImpl {
     try {
       if (byteArray != null) {
         alfd registry = alfd.a();
-        TopicProto callConfiguration = (TopicProto) alfq.B(TopicProto.defaultInstance, byteArray, registry);
+        TopicProto callConfiguration = (TopicProto) GeneratedMessageLite.B(TopicProto.defaultInstance, byteArray, registry);
         PresentationMode loggedMode = PresentationMode.forNumber(callConfiguration.presentation);
-        ((aist) ((aist) logger.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBindListenerImpl",
                 "shouldStartOutgoingCallInBubbleMode",
                 143,
                 "OnBindListenerImpl.java"))
-            .y("call mode: %s", (loggedMode == null ? PresentationMode.MODE_UNSPECIFIED : loggedMode).name());
+            .log("call mode: %s", (loggedMode == null ? PresentationMode.MODE_UNSPECIFIED : loggedMode).name());
         PresentationMode callMode = PresentationMode.forNumber(callConfiguration.presentation);
         return (callMode == null ? PresentationMode.MODE_UNSPECIFIED : callMode)
             .equals(PresentationMode.BUBBLE);
       }
     } catch (algm e) {
       MiscUtils.logWithContext(
-          logger.d(),
+          logger.atWarning(),
           "failed to parse CallConfiguration byte array",
           "com/android/dialer/incall/incallservicelisteners/OnBindListenerImpl",
           "shouldStartOutgoingCallInBubbleMode",

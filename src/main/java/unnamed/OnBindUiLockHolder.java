@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OnBindUiLockHolder {
-    public static final aivm logger = aivm.i("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/lockholder/OnBindUiLockHolder");
     /**
      * Starts as an empty Optional rather than null.
      */

@@ -6,10 +6,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class OnBringToForegroundListener {
-    private static final aiiy logger = aiiy.i("com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl");
     private final ContextHolder3 callScopeRegistry;
     private final Context context;
     private final InCallUiState inCallUiState;
@@ -30,26 +31,26 @@ public final class OnBringToForegroundListener {
      */
     public final void bringToForeground(boolean z) {
         if (this.callScopeRegistry.getCallScopes().isEmpty()) {
-            ((aiiv) ((aiiv) logger.b()).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                     "onBringToForeground",
                     42,
-                    "OnBringToForegroundListenerImpl.java")).v("no call scopes present");
+                    "OnBringToForegroundListenerImpl.java")).log("no call scopes present");
             return;
         }
         Boolean bool = (Boolean) this.inCallUiState.getInCallUiVisible().orElse(false);
         boolean booleanValue = bool;
-        ((aiiv) ((aiiv) logger.b()).l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                 "onBringToForeground",
                 47,
-                "OnBringToForegroundListenerImpl.java")).y("isInCallUiVisible: %b", bool);
+                "OnBringToForegroundListenerImpl.java")).log("isInCallUiVisible: %b", bool);
         if (booleanValue) {
-            ((aiiv) ((aiiv) logger.b()).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
                     "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                     "onBringToForeground",
                     49,
-                    "OnBringToForegroundListenerImpl.java")).v("in-call UI is already showing, avoid firing InCallActivityIntent");
+                    "OnBringToForegroundListenerImpl.java")).log("in-call UI is already showing, avoid firing InCallActivityIntent");
             return;
         }
         Context context = this.context;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 // OnBringToForegroundListenerImpl implements a listener for the in-call service
 // onBringToForeground event.
 public final class OnBringToForegroundListenerImpl {
-  private static final aisw logger = aisw.i("com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl");
   private final Context context;
   private final CallManager2 callScopeRegistry;
   private final DialerSurveyHelper intentFactory;
@@ -29,30 +30,30 @@ public final class OnBringToForegroundListenerImpl {
    */
   public final void onBringToForeground(boolean showDialpad) {
     if (callScopeRegistry.getAll().isEmpty()) {
-      ((aist) ((aist) logger.b())
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
               "onBringToForeground",
               42,
               "OnBringToForegroundListenerImpl.java"))
-          .v("no call scopes present");
+          .log("no call scopes present");
     } else {
       Boolean isInCallUiVisible = (Boolean) inCallUiStateSource.getUiVisible().orElse(Boolean.FALSE);
-      ((aist) ((aist) logger.b())
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
               "onBringToForeground",
               47,
               "OnBringToForegroundListenerImpl.java"))
-          .y("isInCallUiVisible: %b", isInCallUiVisible);
+          .log("isInCallUiVisible: %b", isInCallUiVisible);
       if (isInCallUiVisible) {
-        ((aist) ((aist) logger.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/incall/incallservicelisteners/OnBringToForegroundListenerImpl",
                 "onBringToForeground",
                 49,
                 "OnBringToForegroundListenerImpl.java"))
-            .v("in-call UI is already showing, avoid firing InCallActivityIntent");
+            .log("in-call UI is already showing, avoid firing InCallActivityIntent");
       } else {
         // The intent is never for a new outgoing call or full screen; only the dialpad flag comes
         // from the caller.

@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine body behind onCallActivated. It checks direct boot, the flag and locale, and touch
@@ -10,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * emergency callback, and only then initializes the audio generator. Each suspension point stores
  * the next label before awaiting, so a resumption continues right after that await.
  */
-final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 {
+final class OnCallActivatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TextToSpeechCallEventListener listener;
     int label;
 
@@ -45,8 +54,8 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                             // Label 0 is the first entry; any later label jumps past the checks to
                             // the code after the await that suspended.
                             if (label == 0) {
-                                KotlinSupport.throwOnFailure(result);
-                                ((LoggingApi) TextToSpeechCallEventListener.logger.atInfo()
+                                ResultKt.throwOnFailure(result);
+                                ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                                         "onCallActivated$<anonymous>", 52, "TextToSpeechCallEventListener.kt"))
                                         .log("enter");
@@ -55,11 +64,11 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                                 // In direct boot voice assist is never offered, even when the
                                 // override is set.
                                 if (constraints.directBootState.isDirectBoot()) {
-                                    ((LoggingApi) ((LoggingApi) AssistedEmergencyDialingConstraints.logger.atInfo())
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedEmergencyDialingConstraints.logger.atInfo())
                                             .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
                                             "shouldShowVoiceAssist", 108, "AssistedEmergencyDialingConstraints.java"))
                                             .log("directBoot");
-                                    ((LoggingApi) TextToSpeechCallEventListener.logger.atInfo()
+                                    ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atInfo()
                                             .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                                             "onCallActivated$<anonymous>", 54, "TextToSpeechCallEventListener.kt"))
                                             .log("Voice assist not enabled. Returning.");
@@ -70,13 +79,13 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                                 if (!constraints.isVoiceAssistOverridden()) {
                                     boolean present = constraints.supportedLocale.get().isPresent();
                                     if (!(Boolean) constraints.enableVoiceAssistOnEmergencyPanel.get()) {
-                                        ((LoggingApi) ((LoggingApi) ((LoggingApi) AssistedEmergencyDialingConstraints.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedEmergencyDialingConstraints.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
                                                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
                                                 "shouldShowVoiceAssist", 116,
                                                 "AssistedEmergencyDialingConstraints.java"))
                                                 .log("Not Pixel in the US. Not showing voice assist. enableVoiceAssistOnEmergencyPanel: %b, isSupportedLocale: %b",
                                                 constraints.enableVoiceAssistOnEmergencyPanel.get(), present);
-                                        ((LoggingApi) TextToSpeechCallEventListener.logger.atInfo()
+                                        ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                                                 "onCallActivated$<anonymous>", 54, "TextToSpeechCallEventListener.kt"))
                                                 .log("Voice assist not enabled. Returning.");
@@ -84,13 +93,13 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                                     }
                                     if (!present) {
                                         present = false;
-                                        ((LoggingApi) ((LoggingApi) ((LoggingApi) AssistedEmergencyDialingConstraints.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedEmergencyDialingConstraints.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
                                                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
                                                 "shouldShowVoiceAssist", 116,
                                                 "AssistedEmergencyDialingConstraints.java"))
                                                 .log("Not Pixel in the US. Not showing voice assist. enableVoiceAssistOnEmergencyPanel: %b, isSupportedLocale: %b",
                                                 constraints.enableVoiceAssistOnEmergencyPanel.get(), present);
-                                        ((LoggingApi) TextToSpeechCallEventListener.logger.atInfo()
+                                        ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                                                 "onCallActivated$<anonymous>", 54, "TextToSpeechCallEventListener.kt"))
                                                 .log("Voice assist not enabled. Returning.");
@@ -107,7 +116,7 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                                             "com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
                                             "shouldShowVoiceAssist", '|', "AssistedEmergencyDialingConstraints.java",
                                             (byte) 1, TimeUnit.MINUTES);
-                                    ((LoggingApi) TextToSpeechCallEventListener.logger.atInfo()
+                                    ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atInfo()
                                             .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                                             "onCallActivated$<anonymous>", 54, "TextToSpeechCallEventListener.kt"))
                                             .log("Voice assist not enabled. Returning.");
@@ -120,7 +129,7 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                                 // Stored before awaiting so a resumption takes the label 1 branch
                                 // with the first answer as result.
                                 this.label = 1;
-                                isEmergencyCall = CoroutineAwaiter.await(((AsyncTaskProvider) ClientCall.entryPoint(listener.productionComponentBuilder.buildSnapshot(), AsyncTaskProvider.class)).produceFirst(), this);
+                                isEmergencyCall = ListenableFutureKt.await(((AsyncTaskProvider) ClientCall.entryPoint(listener.productionComponentBuilder.buildSnapshot(), AsyncTaskProvider.class)).produceFirst(), this);
                                 if (isEmergencyCall == suspended) {
                                     return suspended;
                                 }
@@ -131,18 +140,18 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                                 if (label != 1) {
                                     if (label != 2) {
                                         try {
-                                            KotlinSupport.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break generatorInitialized;
                                         } catch (Exception ex) {
                                             e = ex;
                                             break failed;
                                         }
                                     }
-                                    KotlinSupport.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     isEmergencyCallback = result;
                                     break callbackChecked;
                                 }
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 isEmergencyCall = result;
                             }
                             // A true first answer skips the second query entirely.
@@ -153,7 +162,7 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                             // Stored before awaiting so a resumption takes the label 2 branch with
                             // the second answer as result.
                             this.label = 2;
-                            isEmergencyCallback = CoroutineAwaiter.await(((AsyncTaskProvider) ClientCall.entryPoint(listener.productionComponentBuilder.buildSnapshot(), AsyncTaskProvider.class)).produceSecond(), this);
+                            isEmergencyCallback = ListenableFutureKt.await(((AsyncTaskProvider) ClientCall.entryPoint(listener.productionComponentBuilder.buildSnapshot(), AsyncTaskProvider.class)).produceSecond(), this);
                             if (isEmergencyCallback == suspended) {
                                 return suspended;
                             }
@@ -161,7 +170,7 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                         // When both answers are false nothing is initialized, no update is
                         // propagated and no failure is recorded.
                         if (!(Boolean) isEmergencyCallback) {
-                            ((LoggingApi) TextToSpeechCallEventListener.logger.atInfo()
+                            ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                                     "onCallActivated$<anonymous>", 60, "TextToSpeechCallEventListener.kt"))
                                     .log("Not an emergency call nor emergency callback. Not initializing audio generator.");
@@ -169,7 +178,7 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                         }
                     }
                     try {
-                        ((LoggingApi) TextToSpeechCallEventListener.logger.atInfo()
+                        ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                                 "onCallActivated$<anonymous>", 64, "TextToSpeechCallEventListener.kt"))
                                 .log("Attempting to initialize TextToSpeech.");
@@ -198,7 +207,7 @@ final class OnCallActivatedCoroutine extends SuspendLambda implements Function2 
                     e = ex;
                 }
             }
-            ((LoggingApi) ((LoggingApi) ((LoggingApi) TextToSpeechCallEventListener.logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TextToSpeechCallEventListener.logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)
                     .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/TextToSpeechCallEventListener",
                     "onCallActivated$<anonymous>", 78, "TextToSpeechCallEventListener.kt"))
                     .log("TTS initialization failed.");

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
 
 /**
  * One run of the answered-call handling, written as a resumable step. label is the next resume
  * point, and 0 means a fresh start. savedA, savedB and savedC carry locals across suspensions, and
  * each resume case reads them back in the same slots they were written to.
  */
-final class OnCallAnsweredContinuation extends ContinuationImpl implements Mapper {
+final class OnCallAnsweredContinuation extends SuspendLambda implements Mapper {
     final DobbyLifecycleController controller;
     Object savedA;
     Object savedB;
@@ -41,13 +48,13 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
         finish: {
             Object arg;
             String message;
-            LoggingApi logApi;
+            GoogleLogger.Api logApi;
             logUnexpectedState: {
                 stopSession: {
                     endSession: {
                         Object nonStartedArg;
                         String nonStartedMessage;
-                        LoggingApi nonStartedLogApi;
+                        GoogleLogger.Api nonStartedLogApi;
                         logNonStartedSession: {
                             ScreeningState state;
                             checkSession: {
@@ -66,10 +73,10 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                                                                     // and jumps past the step that suspended.
                                                                     switch (this.label) {
                                                                         case 0: {
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             DobbyLifecycleController.LOGGER.atWarning()
                                                                                     .with(CuiFlags.PERSISTENT_LOGGER_FLAG, Boolean.TRUE)
-                                                                                    .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                     "onCallAnsweredDeferred$<anonymous>",
                                                                                     647, "DobbyLifecycleController.kt")
                                                                                     .log("onCallAnswered");
@@ -83,7 +90,7 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                                                                             // stays 0.
                                                                             if (controller.lastSeenState != 0) {
                                                                                 DobbyLifecycleController.LOGGER.atWarning()
-                                                                                        .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                         "onCallAnsweredDeferred$<anonymous>",
                                                                                         655, "DobbyLifecycleController.kt")
                                                                                         .log("Skipping handling a non-incoming call");
@@ -102,63 +109,63 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                                                                             return coroutineSuspended;
                                                                         }
                                                                         case 1:
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break;
                                                                         case 2:
                                                                         // Labels 2 and 15 are set just before the last
                                                                         // suspending call on their paths, so resuming only
                                                                         // needs to finish.
                                                                         case 15:
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break finish;
                                                                         case 3:
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break readState;
                                                                         case 4:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break setStatus;
                                                                         case 5:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break markAnswered;
                                                                         case 6:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break interruptRinging;
                                                                         case 7:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break reloadState;
                                                                         case 8:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break checkAnswered;
                                                                         case 9:
                                                                             presentationController = (DobbyLifecycleController) this.savedB;
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break checkPresentation;
                                                                         case 10:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break checkSpamStatus;
                                                                         case 11:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break finishByState;
                                                                         case 12:
                                                                             state = (ScreeningState) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break checkSession;
                                                                         case 13:
                                                                             nonStartedArg = this.savedC;
                                                                             nonStartedMessage = (String) this.savedB;
-                                                                            nonStartedLogApi = (LoggingApi) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            nonStartedLogApi = (GoogleLogger.Api) this.savedA;
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break logNonStartedSession;
                                                                         case 14:
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break stopSession;
                                                                         // Reached only for label 16, which is set before the
                                                                         // event recorder call for an unexpected state. It
@@ -167,8 +174,8 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                                                                         default:
                                                                             arg = this.savedC;
                                                                             message = (String) this.savedB;
-                                                                            logApi = (LoggingApi) this.savedA;
-                                                                            ResultUtils.throwOnFailure(o);
+                                                                            logApi = (GoogleLogger.Api) this.savedA;
+                                                                            ResultKt.throwOnFailure(o);
                                                                             break logUnexpectedState;
                                                                     }
                                                                     // False means Dobby was not triggered. The call is
@@ -176,7 +183,7 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                                                                     // never read.
                                                                     if (!(Boolean) o) {
                                                                         DobbyLifecycleController.LOGGER.atWarning()
-                                                                                .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                 "onCallAnsweredDeferred$<anonymous>",
                                                                                 660, "DobbyLifecycleController.kt")
                                                                                 .log("onCallAnswered: skip since Dobby is not triggered.");
@@ -211,7 +218,7 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                                                                         {
                                                                             logApi = DobbyLifecycleController.LOGGER.atSevere()
                                                                                     .with(CuiFlags.PERSISTENT_LOGGER_FLAG, Boolean.TRUE)
-                                                                                    .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                     "onCallAnsweredDeferred$<anonymous>",
                                                                                     725, "DobbyLifecycleController.kt");
                                                                             arg = new ToStringArg(state);
@@ -252,12 +259,12 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                                                                             if (state == ScreeningState.TAKING_MESSAGE) {
                                                                                 DobbyLifecycleController controller = this.controller;
                                                                                 InCallUiLock.LOGGER.atWarning()
-                                                                                        .at("com/android/dialer/incall/activity/InCallUiLock",
+                                                                                        .withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock",
                                                                                         "acquireCallScopeInCallLock", 26,
                                                                                         "InCallUiLock.java")
                                                                                         .log("Attempt to acquire InCallUiLock");
-                                                                                LoggingApi lockLogApi = CallScopeLockHolder.LOGGER.atWarning()
-                                                                                        .at("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder",
+                                                                                GoogleLogger.Api lockLogApi = CallScopeLockHolder.LOGGER.atWarning()
+                                                                                        .withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder",
                                                                                         "acquireInCallUiLock", 73,
                                                                                         "CallScopeLockHolder.java");
                                                                                 CallScopeLockHolder lockHolder = controller.inCallUiLock.lockHolder;
@@ -408,7 +415,7 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                             }
                             nonStartedLogApi = DobbyLifecycleController.LOGGER.atSevere()
                                     .with(CuiFlags.PERSISTENT_LOGGER_FLAG, Boolean.TRUE)
-                                    .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "onCallAnsweredDeferred$<anonymous>", 701, "DobbyLifecycleController.kt");
                             ToStringArg stateArg = new ToStringArg(state);
                             DobbyLifecycleController controller = this.controller;
@@ -435,7 +442,7 @@ final class OnCallAnsweredContinuation extends ContinuationImpl implements Mappe
                         nonStartedLogApi.log(nonStartedMessage, nonStartedArg, new ToStringArg(result));
                     }
                     DobbyLifecycleController.LOGGER.atWarning()
-                            .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                             "onCallAnsweredDeferred$<anonymous>", 709, "DobbyLifecycleController.kt")
                             .log("Ending session");
                     DobbyLifecycleController controller = this.controller;

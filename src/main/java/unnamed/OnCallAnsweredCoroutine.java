@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -8,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run when an incoming call is answered. For a triggered call, it updates the
@@ -16,7 +18,7 @@ import kotlinx.coroutines.Job;
  */
 final class OnCallAnsweredCoroutine
         extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
     /**
      * state holds different types depending on the step. It holds the LifecycleState saved across
      * steps 4 to 12, and the LogBuilder saved across step 13 and step 16.
@@ -52,7 +54,7 @@ final class OnCallAnsweredCoroutine
         {
             Object computationId;
             String format;
-            LogBuilder logBuilder;
+            GoogleLogger.Api logBuilder;
             block2:
             {
                 block3:
@@ -61,7 +63,7 @@ final class OnCallAnsweredCoroutine
                     {
                         Object stopArgs;
                         String stopFormat;
-                        LogBuilder stopLogBuilder;
+                        GoogleLogger.Api stopLogBuilder;
                         block5:
                         {
                             LifecycleState callState;
@@ -91,9 +93,9 @@ final class OnCallAnsweredCoroutine
                                                                         // First entry. The log, event record and tracker
                                                                         // reset happen once per run, before any suspension.
                                                                         case 0: {
-                                                                            ArrayUtils.throwOnFailure(result);
-                                                                            LogFactory logFactory = DobbyLifecycleController.logger;
-                                                                            ((LogBuilder) ((LogBuilder) logFactory.atInfo())
+                                                                            ResultKt.throwOnFailure(result);
+                                                                            GoogleLogger logFactory = DobbyLifecycleController.logger;
+                                                                            ((GoogleLogger.Api) ((GoogleLogger.Api) logFactory.atInfo())
                                                                                     .with(LogTag.TAG, (Boolean) true)
                                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 630, "DobbyLifecycleController.kt"))
                                                                                     .log("onCallAnswered");
@@ -104,7 +106,7 @@ final class OnCallAnsweredCoroutine
                                                                             // non-incoming. The run completes immediately, with
                                                                             // no call-state change and no checkTrigger.
                                                                             if (dobbyLifecycleController.callDirection != 0) {
-                                                                                ((LogBuilder) logFactory.atInfo()
+                                                                                ((GoogleLogger.Api) logFactory.atInfo()
                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 638, "DobbyLifecycleController.kt"))
                                                                                         .log("Skipping handling a non-incoming call");
                                                                                 return Unit.INSTANCE;
@@ -121,11 +123,11 @@ final class OnCallAnsweredCoroutine
                                                                             break;
                                                                         }
                                                                         case 1: {
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break;
                                                                         }
                                                                         case 3: {
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block15;
                                                                         }
                                                                         // Steps 4 to 12 each reload callState from state
@@ -133,27 +135,27 @@ final class OnCallAnsweredCoroutine
                                                                         // survive suspension.
                                                                         case 4: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block14;
                                                                         }
                                                                         case 5: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block13;
                                                                         }
                                                                         case 6: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block12;
                                                                         }
                                                                         case 7: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block11;
                                                                         }
                                                                         case 8: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block10;
                                                                         }
                                                                         // Step 9 also reloads the controller saved in
@@ -162,22 +164,22 @@ final class OnCallAnsweredCoroutine
                                                                         case 9: {
                                                                             detailsController = (DobbyLifecycleController) message;
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block9;
                                                                         }
                                                                         case 10: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block8;
                                                                         }
                                                                         case 11: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block7;
                                                                         }
                                                                         case 12: {
                                                                             callState = (LifecycleState) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block6;
                                                                         }
                                                                         // Step 13 restores the warning builder, format and
@@ -185,12 +187,12 @@ final class OnCallAnsweredCoroutine
                                                                         case 13: {
                                                                             stopArgs = events;
                                                                             stopFormat = (String) message;
-                                                                            stopLogBuilder = (LogBuilder) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            stopLogBuilder = (GoogleLogger.Api) state;
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block5;
                                                                         }
                                                                         case 14: {
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block3;
                                                                         }
                                                                         // Step 2 follows the NOT_A_DOBBY_CALL update and
@@ -198,7 +200,7 @@ final class OnCallAnsweredCoroutine
                                                                         // complete.
                                                                         case 2:
                                                                         case 15: {
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block1;
                                                                         }
                                                                         // Only step 16 ends up here. It restores the values
@@ -207,15 +209,15 @@ final class OnCallAnsweredCoroutine
                                                                         default:
                                                                             computationId = events;
                                                                             format = (String) message;
-                                                                            logBuilder = (LogBuilder) state;
-                                                                            ArrayUtils.throwOnFailure(result);
+                                                                            logBuilder = (GoogleLogger.Api) state;
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break block2;
                                                                     }
                                                                     // result is checkTrigger's Boolean, from case 0 or
                                                                     // case 1. An untriggered call is marked
                                                                     // NOT_A_DOBBY_CALL and nothing else runs.
                                                                     if (!((Boolean) result)) {
-                                                                        ((LogBuilder) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 643, "DobbyLifecycleController.kt"))
+                                                                        ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 643, "DobbyLifecycleController.kt"))
                                                                                 .log("onCallAnswered: skip since Dobby is not triggered.");
                                                                         DobbyLifecycleController dobbyLifecycleController = controller;
                                                                         LifecycleState lifecycleState = LifecycleState.NOT_A_DOBBY_CALL;
@@ -250,7 +252,7 @@ final class OnCallAnsweredCoroutine
                                                                     case 11:
                                                                     case 13:
                                                                     case 16: {
-                                                                        logBuilder = (LogBuilder) ((LogBuilder) DobbyLifecycleController.logger.atWarning())
+                                                                        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning())
                                                                                 .with(LogTag.TAG, (Boolean) true)
                                                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 708, "DobbyLifecycleController.kt");
                                                                         computationId = new LogArgs(callState);
@@ -284,8 +286,8 @@ final class OnCallAnsweredCoroutine
                                                                         // is released before waiting for the UI.
                                                                         if (callState == LifecycleState.TAKING_MESSAGE) {
                                                                             DobbyLifecycleController dobbyLifecycleController = controller;
-                                                                            ((LogBuilder) ((LogBuilder) InCallUiLock.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock", "acquireCallScopeInCallLock", 26, "InCallUiLock.java")).log("Attempt to acquire InCallUiLock");
-                                                                            ((LogBuilder) ((LogBuilder) CallScopeLockHolder.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 73, "CallScopeLockHolder.java")).log("InCallUiLock attempting to lock by %s with callId %s", "dobby", dobbyLifecycleController.lockState.holder.callId);
+                                                                            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLock.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock", "acquireCallScopeInCallLock", 26, "InCallUiLock.java")).log("Attempt to acquire InCallUiLock");
+                                                                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 73, "CallScopeLockHolder.java")).log("InCallUiLock attempting to lock by %s with callId %s", "dobby", dobbyLifecycleController.lockState.holder.callId);
                                                                             dobbyLifecycleController.lockState.holder.release();
                                                                         }
                                                                         DobbyLifecycleController dobbyLifecycleController = controller;
@@ -426,7 +428,7 @@ final class OnCallAnsweredCoroutine
                             // first logs a warning with diagnostics, and is then ended the same
                             // way.
                             if (((Boolean) result).booleanValue()) break block4;
-                            stopLogBuilder = (LogBuilder) ((LogBuilder) DobbyLifecycleController.logger.atWarning())
+                            stopLogBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning())
                                     .with(LogTag.TAG, (Boolean) true)
                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 684, "DobbyLifecycleController.kt");
                             // The state is the first format argument. The LoggingEvent from
@@ -448,7 +450,7 @@ final class OnCallAnsweredCoroutine
                         LoggingEvent loggingEvent = (LoggingEvent) result;
                         stopLogBuilder.log(stopFormat, stopArgs, new LogArgs(loggingEvent));
                     }
-                    ((LogBuilder) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 692, "DobbyLifecycleController.kt"))
+                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallAnsweredDeferred$<anonymous>", 692, "DobbyLifecycleController.kt"))
                             .log("Ending session");
                     DobbyLifecycleController dobbyLifecycleController = controller;
                     SessionEndReason sessionEndReason = SessionEndReason.USER_ACCEPT_CALL;

@@ -11,13 +11,22 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the resume step, three slots for locals and the owning controller. No other state survives
  * between suspensions.
  */
-final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
+final class OnCallAnsweredSuspend extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Slot for a local that must outlive a suspension: the resolved CallState for steps 5 to 13,
      * or the pending LogEvent for steps 14 and 17.
@@ -68,14 +77,14 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
             // message is written with the events once they arrive.
             Object unexpectedStateArg;
             String unexpectedStateFormat;
-            LogEvent unexpectedStateLog;
+            GoogleLogger.Api unexpectedStateLog;
             l2: {
                 l3: {
                     l4: {
                         // Same pattern for the non-started-session message, restored at step 14.
                         Object nonStartedArg;
                         String nonStartedFormat;
-                        LogEvent nonStartedLog;
+                        GoogleLogger.Api nonStartedLog;
                         l5: {
                             // Resolved call state. It is saved to L$0 before every later
                             // suspension, because the final dispatch on its ordinal runs after
@@ -104,9 +113,9 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                                                                                     // branch repeats this check before using the
                                                                                     // delivered value.
                                                                                     ResultKt.throwOnFailure(object);
-                                                                                    Logger logger = DobbyLifecycleController.LOGGER;
-                                                                                    ((LogEvent) ((LogEvent) logger.get()).with(LogConstants.KEY, Boolean.TRUE)
-                                                                                            .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                                    GoogleLogger logger = DobbyLifecycleController.LOGGER;
+                                                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogConstants.KEY, Boolean.TRUE)
+                                                                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                             "onCallAnsweredDeferred$<anonymous>",
                                                                                             672, "DobbyLifecycleController.kt"))
                                                                                             .log("onCallAnswered");
@@ -120,8 +129,8 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                                                                                     // 1 logs the non-incoming message and returns Unit
                                                                                     // without any suspension.
                                                                                     if (dobbyLifecycleController.callDirection != 0) {
-                                                                                        ((LogEvent) logger.get()
-                                                                                                .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                                        ((GoogleLogger.Api) logger.atInfo()
+                                                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                 "onCallAnsweredDeferred$<anonymous>",
                                                                                                 680, "DobbyLifecycleController.kt"))
                                                                                                 .log("Skipping handling a non-incoming call");
@@ -206,7 +215,7 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                                                                                 // CallEvents to where it is written.
                                                                                 nonStartedArg = this.L$2;
                                                                                 nonStartedFormat = (String) this.L$1;
-                                                                                nonStartedLog = (LogEvent) this.L$0;
+                                                                                nonStartedLog = (GoogleLogger.Api) this.L$0;
                                                                                 ResultKt.throwOnFailure(object);
                                                                                 break l5;
                                                                             case 15:
@@ -220,7 +229,7 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                                                                                 // events are logged after l2.
                                                                                 unexpectedStateArg = this.L$2;
                                                                                 unexpectedStateFormat = (String) this.L$1;
-                                                                                unexpectedStateLog = (LogEvent) this.L$0;
+                                                                                unexpectedStateLog = (GoogleLogger.Api) this.L$0;
                                                                                 ResultKt.throwOnFailure(object);
                                                                                 break l2;
                                                                         }
@@ -248,8 +257,8 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                                                                             }
                                                                         }
                                                                     }
-                                                                    ((LogEvent) DobbyLifecycleController.LOGGER.get()
-                                                                            .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                                                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                             "onCallAnsweredDeferred$<anonymous>", 688,
                                                                             "DobbyLifecycleController.kt"))
                                                                             .log("onCallAnswered: skip since Dobby is not triggered.");
@@ -283,9 +292,9 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                                                                             // suspend and is saved in L$0 to L$2. The log call
                                                                             // after l2 finishes it whether the events arrive now
                                                                             // or on resume at step 17.
-                                                                            unexpectedStateLog = (LogEvent) ((LogEvent) DobbyLifecycleController.LOGGER.getNoTrace())
+                                                                            unexpectedStateLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo())
                                                                                     .with(LogConstants.KEY, Boolean.TRUE)
-                                                                                    .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                     "onCallAnsweredDeferred$<anonymous>",
                                                                                     753, "DobbyLifecycleController.kt");
                                                                             unexpectedStateArg = new LoggedValue(state);
@@ -325,13 +334,13 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                                                                             // straight to the wait.
                                                                             if (state == CallState.TAKING_MESSAGE) {
                                                                                 DobbyLifecycleController dobbyLifecycleController = this.this$0;
-                                                                                ((LogEvent) ((LogEvent) InCallUiLock.LOGGER.get())
-                                                                                        .at("com/android/dialer/incall/activity/InCallUiLock",
+                                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLock.LOGGER.atInfo())
+                                                                                        .withInjectedLogSite("com/android/dialer/incall/activity/InCallUiLock",
                                                                                         "acquireCallScopeInCallLock", 26,
                                                                                         "InCallUiLock.java"))
                                                                                         .log("Attempt to acquire InCallUiLock");
-                                                                                LogEvent lockLog = (LogEvent) ((LogEvent) CallScopeLockHolder.LOGGER.get())
-                                                                                        .at("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder",
+                                                                                GoogleLogger.Api lockLog = (GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.LOGGER.atInfo())
+                                                                                        .withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder",
                                                                                         "acquireInCallUiLock", 73,
                                                                                         "CallScopeLockHolder.java");
                                                                                 CallScopeLockHolder lockHolder = dobbyLifecycleController.inCallUiLock.lockHolder;
@@ -490,8 +499,8 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                             if ((Boolean) object) {
                                 break l4;
                             }
-                            nonStartedLog = (LogEvent) ((LogEvent) DobbyLifecycleController.LOGGER.getNoTrace()).with(LogConstants.KEY, Boolean.TRUE)
-                                    .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            nonStartedLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()).with(LogConstants.KEY, Boolean.TRUE)
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "onCallAnsweredDeferred$<anonymous>", 729, "DobbyLifecycleController.kt");
                             // The state is wrapped before the suspension and kept in L$2, so step
                             // 14 can log it next to the events.
@@ -514,8 +523,8 @@ final class OnCallAnsweredSuspend extends SuspendLambda implements Function1 {
                         // CallEvents, then falls through to the teardown.
                         nonStartedLog.log(nonStartedFormat, nonStartedArg, new LoggedValue(callEvents));
                     }
-                    ((LogEvent) DobbyLifecycleController.LOGGER.get()
-                            .at("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                             "onCallAnsweredDeferred$<anonymous>", 737, "DobbyLifecycleController.kt"))
                             .log("Ending session");
                     DobbyLifecycleController dobbyLifecycleController = this.this$0;

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 // OnCallDisconnectedContinuation: corrutina que procesa la desconexión de una llamada entrante y gestiona los flujos de spam, de Beesly y de notificación de llamada perdida.
-public final class OnCallDisconnectedContinuation extends SuspendLambda implements Function1 {
+public final class OnCallDisconnectedContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     Object callState; // Estado de la llamada guardado entre suspensiones
     Object reason; // Motivo de desconexión guardado entre suspensiones
@@ -56,7 +64,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                     stateHandled: {
                                         Object stateArgument;
                                         Object message;
-                                        LogEvent logEvent;
+                                        GoogleLogger.Api logEvent;
                                         unexpectedState: {
                                             spamReason: {
                                                 spamNotification: {
@@ -84,7 +92,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                                                 // throwOnFailure rethrows only when resumed with a
                                                                                                 // failure result.
                                                                                                 ResultKt.throwOnFailure(obj);
-                                                                                                ((LogEvent) DobbyLifecycleController.logger.b()
+                                                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                         "onCallDisconnectedDeferred$<anonymous>",
                                                                                                         970, "DobbyLifecycleController.kt"))
@@ -99,7 +107,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                                                 // check; other directions return here without the
                                                                                                 // end log.
                                                                                                 if (controller.direction != 0) {
-                                                                                                ((LogEvent) DobbyLifecycleController.logger.b()
+                                                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                         "onCallDisconnectedDeferred$<anonymous>",
                                                                                                         978, "DobbyLifecycleController.kt"))
@@ -211,7 +219,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                                                 case 24:
                                                                                                 stateArgument = this.argTuple;
                                                                                                 message = this.messageFormat;
-                                                                                                logEvent = (LogEvent) this.heldObject;
+                                                                                                logEvent = (GoogleLogger.Api) this.heldObject;
                                                                                                 reason = this.reason;
                                                                                                 callState = this.callState;
                                                                                                 ResultKt.throwOnFailure(obj);
@@ -253,7 +261,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                                                 default:
                                                                                                 {
                                                                                                 ResultKt.throwOnFailure(obj);
-                                                                                                ((LogEvent) DobbyLifecycleController.logger.b()
+                                                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                         "onCallDisconnectedDeferred$<anonymous>",
                                                                                                         1098, "DobbyLifecycleController.kt"))
@@ -295,7 +303,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                                                 }
                                                                                                 }
                                                                                                 }
-                                                                                                ((LogEvent) DobbyLifecycleController.logger.b()
+                                                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                         "onCallDisconnectedDeferred$<anonymous>",
                                                                                                         987, "DobbyLifecycleController.kt"))
@@ -315,7 +323,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                                                 if (state == null) {
                                                                                                 state = DobbyCallState.UNRECOGNIZED;
                                                                                                 }
-                                                                                                ((LogEvent) DobbyLifecycleController.logger.b()
+                                                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                         "onCallDisconnectedDeferred$<anonymous>",
                                                                                                         994, "DobbyLifecycleController.kt"))
@@ -398,7 +406,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                                     case 0:
                                                                                     case 16:
                                                                                         {
-                                                                                            logEvent = (LogEvent) ((LogEvent) DobbyLifecycleController.logger.d())
+                                                                                            logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning())
                                                                                                     .with(LogConstants.METADATA_FLAG, Boolean.TRUE)
                                                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                     "onCallDisconnectedDeferred$<anonymous>",
@@ -551,7 +559,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                                             }
                                                                             // Here obj is the Boolean from isSpamCall.
                                                                             if ((Boolean) obj) {
-                                                                                ((LogEvent) DobbyLifecycleController.logger.b()
+                                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                         "onCallDisconnectedDeferred$<anonymous>",
                                                                                         1034, "DobbyLifecycleController.kt"))
@@ -618,7 +626,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                         // call that the caller hung up on goes to the spam
                                                         // branch instead.
                                                         if (disconnectedByCaller && !isSpam) {
-                                                            ((LogEvent) DobbyLifecycleController.logger.b()
+                                                            ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                     "onCallDisconnectedDeferred$<anonymous>", 1017,
                                                                     "DobbyLifecycleController.kt"))
@@ -642,7 +650,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                                                     if (!isSpam) {
                                                         break spamReason;
                                                     }
-                                                    ((LogEvent) DobbyLifecycleController.logger.b()
+                                                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                             "onCallDisconnectedDeferred$<anonymous>", 1024,
                                                             "DobbyLifecycleController.kt"))
@@ -798,7 +806,7 @@ public final class OnCallDisconnectedContinuation extends SuspendLambda implemen
                     throw new NoWhenBranchMatchedException();
             }
         }
-        ((LogEvent) DobbyLifecycleController.logger.b()
+        ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                 "onCallDisconnectedDeferred$<anonymous>", 1098, "DobbyLifecycleController.kt"))
                 .log("NGCS.onCallDisconnected end");

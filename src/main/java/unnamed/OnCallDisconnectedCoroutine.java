@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block run when a call disconnects. Before each suspension it stores the next step in
  * resumePoint and the live locals in stashedValue, stashedReason and stashedFlag. The nested
  * labels let a resumed step jump straight to the code after its call.
  */
-final class OnCallDisconnectedCoroutine extends SuspendLambda implements Function1 {
+final class OnCallDisconnectedCoroutine extends SuspendLambda implements Function1<Object, Object> {
 	int resumePoint;
 	final DobbyLifecycleController controller;
 	Object stashedValue;
@@ -59,13 +68,13 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																						switch (resumePoint) {
 																							case 0:
 																								{
-																								wwv.throwOnFailure(result);
-																								aacu logger = DobbyLifecycleController.logger;
-																								((aadb) ((aadb) logger.b()).j(LoggingFlags.persistentLoggerFlag, true)
-																										.l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
+																								ResultKt.throwOnFailure(result);
+																								GoogleLogger logger = DobbyLifecycleController.logger;
+																								((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LoggingFlags.persistentLoggerFlag, true)
+																										.withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
 																										"invokeSuspend", 411,
 																										"DobbyLifecycleController.kt"))
-																										.u("onCallDisconnected");
+																										.log("onCallDisconnected");
 																								DobbyLifecycleController controller = this.controller;
 																								ValueFactory.ofString("CEVT_CALL_DISCONNECTED");
 																								// The event is recorded before the direction check,
@@ -75,11 +84,11 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																								// Only callDirection 0 goes on; any other value ends
 																								// the block here.
 																								if (controller.callDirection != 0) {
-																								((aadb) logger.b()
-																										.l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
+																								((GoogleLogger.Api) logger.atInfo()
+																										.withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
 																										"invokeSuspend", 419,
 																										"DobbyLifecycleController.kt"))
-																										.u("Skipping handling a non-incoming call");
+																										.log("Skipping handling a non-incoming call");
 																								return Unit.INSTANCE;
 																								}
 																								CallSupportManager supportManager = controller.callSupportManager;
@@ -94,29 +103,29 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																								return suspended;
 																								}
 																							case 1:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break;
 																							case 2:
 																								screeningState = (CallScreeningState) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l20;
 																							case 3:
 																								screeningState = (CallScreeningState) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l19;
 																							case 4:
 																								screeningState = (CallScreeningState) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l18;
 																							case 5:
 																								reason = this.stashedReason;
 																								screeningState = (CallScreeningState) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l17;
 																							case 6:
 																								disconnectedByCaller = this.stashedFlag;
 																								screeningState = (CallScreeningState) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l16;
 																							// From here on stashedValue holds the reason, not
 																							// the state; the slot is reused for whatever the
@@ -124,15 +133,15 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																							case 7:
 																								disconnectedByCaller = this.stashedFlag;
 																								reason = (CallDisconnectReason2) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l10;
 																							case 8:
 																								isSpamCall = this.stashedFlag;
 																								reason = (CallDisconnectReason2) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l9;
 																							case 9:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l8;
 																							case 10:
 																							case 13:
@@ -140,40 +149,40 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																							case 17:
 																							case 18:
 																							case 19:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l6;
 																							case 11:
 																								reason = (CallDisconnectReason2) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l14;
 																							case 12:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l13;
 																							case 14:
 																								reason = (CallDisconnectReason2) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l11;
 																							case 16:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l12;
 																							case 20:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l5;
 																							case 21:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l4;
 																							case 22:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l3;
 																							case 23:
 																								lifecycleController = (DobbyLifecycleController) this.stashedValue;
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l2;
 																							case 24:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								break l1;
 																							default:
-																								wwv.throwOnFailure(result);
+																								ResultKt.throwOnFailure(result);
 																								// Resuming after the last step (point 25) only
 																								// returns.
 																								return Unit.INSTANCE;
@@ -183,12 +192,12 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																						// ordinal switch below never sees null.
 																						CallScreeningState parsedState = CallScreeningState.forNumber(((DobbyModel) result).callType);
 																						screeningState = parsedState == null ? CallScreeningState.UNRECOGNIZED : parsedState;
-																						afor.checkNotNullExpressionValue(screeningState, "getLifecycleState(...)");
-																						((aadb) DobbyLifecycleController.logger.b()
-																								.l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
+																						Intrinsics.checkNotNullExpressionValue(screeningState, "getLifecycleState(...)");
+																						((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+																								.withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
 																								"invokeSuspend", 423,
 																								"DobbyLifecycleController.kt"))
-																								.x("Call has disconnected in state: %s",
+																								.log("Call has disconnected in state: %s",
 																								screeningState.toString());
 																						DobbyLifecycleController controller = this.controller;
 																						BeeslyEvent event = BeeslyEvent.EVENT_DOBBY_CALL_DISCONNECTED;
@@ -356,11 +365,11 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 																}
 															}
 															if ((Boolean) result) {
-																((aadb) DobbyLifecycleController.logger.b()
-																		.l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
+																((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+																		.withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
 																		"invokeSuspend", 458,
 																		"DobbyLifecycleController.kt"))
-																		.u("Spam Beesly call");
+																		.log("Spam Beesly call");
 																reason = CallDisconnectReason2.CALL_MARKED_AS_SPAM;
 															}
 															DobbyLifecycleController controller = this.controller;
@@ -401,10 +410,10 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 											// This runs only for a caller disconnect of a non-spam
 											// call.
 											if (disconnectedByCaller && !isSpamCall) {
-												((aadb) DobbyLifecycleController.logger.b()
-														.l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
+												((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+														.withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
 														"invokeSuspend", 443, "DobbyLifecycleController.kt"))
-														.u("Call is disconnected by caller");
+														.log("Call is disconnected by caller");
 												DobbyLifecycleController controller = this.controller;
 												controller.callAnalyticsLogger.log(CallAnalyticsEvent.DOBBY_REMOTE_DISCONNECT_FROM_NOT_SPAM);
 												this.stashedValue = reason;
@@ -421,10 +430,10 @@ final class OnCallDisconnectedCoroutine extends SuspendLambda implements Functio
 										if (!isSpamCall) {
 											break l7;
 										}
-										((aadb) DobbyLifecycleController.logger.b()
-												.l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
+										((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+												.withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$onCallDisconnected$1",
 												"invokeSuspend", 450, "DobbyLifecycleController.kt"))
-												.u("Spam call, skip missed call notification");
+												.log("Spam call, skip missed call notification");
 										// Spam calls get notification update 3 and the
 										// CALL_MARKED_AS_SPAM reason; non-spam calls keep their
 										// earlier reason.

@@ -3,6 +3,7 @@
  * is ignored, and failure rethrows the original throwable.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class OnDeleteOldRecordingsSavedCallback implements FuturesMixinCallback {
     @Override
@@ -18,7 +19,7 @@ public final class OnDeleteOldRecordingsSavedCallback implements FuturesMixinCal
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onDeleteOldRecordingsAndTranscriptsSavedCallback$<anonymous>", "onSuccess", 194, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated should delete old recordings and transcripts");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onDeleteOldRecordingsAndTranscriptsSavedCallback$<anonymous>", "onSuccess", 194, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated should delete old recordings and transcripts");
     }
 
     // Rethrows the given throwable unchanged, whether it is checked or not.

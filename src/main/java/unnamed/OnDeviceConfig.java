@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class OnDeviceConfig extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OnDeviceConfig extends GeneratedMessageLite<OnDeviceConfig, ProtoBuilder<OnDeviceConfig>> implements MessageLiteOrBuilder {
     public static final OnDeviceConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public int priority_;
     public int limit_;
@@ -11,22 +15,23 @@ public final class OnDeviceConfig extends ProtoMessage implements ProtoMessageOr
     static {
         OnDeviceConfig onDeviceConfig = new OnDeviceConfig();
         DEFAULT_INSTANCE = onDeviceConfig;
-        ProtoMessage.registerDefaultInstance(OnDeviceConfig.class, onDeviceConfig);
+        GeneratedMessageLite.registerDefaultInstance(OnDeviceConfig.class, onDeviceConfig);
     }
 
     private OnDeviceConfig() {
     }
 
     @Override
-    public final Object handleMethod(int i, Object obj) {
-        ProtoParser parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ConfigEnumVerifiers.PRIORITY_VERIFIER, "", ""};
                 OnDeviceConfig onDeviceConfig = DEFAULT_INSTANCE;
-                return new RawProtoInfo(onDeviceConfig, "", objArr);
+                return newMessageInfo(onDeviceConfig, "", objArr);
             case 3:
                 return new OnDeviceConfig();
             case 4:
@@ -34,14 +39,14 @@ public final class OnDeviceConfig extends ProtoMessage implements ProtoMessageOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser cached = PARSER;
+                Parser cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (OnDeviceConfig.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

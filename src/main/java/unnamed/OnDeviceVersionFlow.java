@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnDeviceVersionFlow {
   public final Context context;
@@ -21,10 +22,10 @@ public final class OnDeviceVersionFlow {
   public OnDeviceVersionFlow(Context appContext, CoroutineDispatcher lightweightContext,
       OnDeviceVersion onDeviceVersion, CallingCardContext traceCreation,
       LazyProvider enablePackageReplaceChangeFlowEvents) {
-    ProtoDefaults.checkNotNullParameter(appContext, "appContext");
-    ProtoDefaults.checkNotNullParameter(lightweightContext, "lightweightContext");
-    ProtoDefaults.checkNotNullParameter(traceCreation, "traceCreation");
-    ProtoDefaults.checkNotNullParameter(enablePackageReplaceChangeFlowEvents, "enablePackageReplaceChangeFlowEvents");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(enablePackageReplaceChangeFlowEvents, "enablePackageReplaceChangeFlowEvents");
     this.context = appContext;
     this.lightweightContext = lightweightContext;
     this.onDeviceVersion = onDeviceVersion;

@@ -4,11 +4,12 @@
  * callback and no state changes.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class OnEnableAiRepliesSavedCallback implements FuturesMixinCallback {
     @Override
     public final void onFailure(Object param, Throwable th) {
-        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onFailure", 176, "DobbySettingsMainFragmentPeer.kt")).log("failed to update enable ai generated replies");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onFailure", 176, "DobbySettingsMainFragmentPeer.kt")).log("failed to update enable ai generated replies");
     }
 
     @Override
@@ -17,6 +18,6 @@ public final class OnEnableAiRepliesSavedCallback implements FuturesMixinCallbac
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onSuccess", 172, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated enable ai generated replies");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onSuccess", 172, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated enable ai generated replies");
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Three-argument callable for RequestVisitor.onError, taking the visitor, a DuplexException and a
  * continuation.
  */
-final class OnErrorReference extends aotg implements aosp {
+final class OnErrorReference extends FunctionReferenceImpl implements Function3 {
     public static final OnErrorReference INSTANCE = new OnErrorReference();
 
     public OnErrorReference() {
@@ -12,13 +18,13 @@ final class OnErrorReference extends aotg implements aosp {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
-        Object o = ((RequestVisitor) p1).onError((DuplexException) p2, (aoqn) p3);
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object o = ((RequestVisitor) p1).onError((DuplexException) p2, (Continuation) p3);
         // Only the suspended marker passes through. Any other return becomes aooh.a.
-        if (o == aoqu.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         } else {
-            return aooh.a;
+            return Unit.INSTANCE;
         }
     }
 }

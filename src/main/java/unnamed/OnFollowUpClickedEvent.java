@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnFollowUpClickedEvent implements Event {
 
 	public final TranscriptionAction action;
@@ -7,7 +9,7 @@ public final class OnFollowUpClickedEvent implements Event {
 	public OnFollowUpClickedEvent(TranscriptionAction action) {
 		super();
 		// Null is rejected here, so hashCode can call action.hashCode without a check.
-		Checks.checkNotNull(action, "action");
+		Intrinsics.checkNotNull(action, "action");
 		this.action = action;
 	}
 

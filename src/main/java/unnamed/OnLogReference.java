@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Three-argument callable for RequestVisitor.onLog, taking the visitor, a RecognitionEventLog and
  * a continuation.
  */
-final class OnLogReference extends aotg implements aosp {
+final class OnLogReference extends FunctionReferenceImpl implements Function3 {
     public static final OnLogReference INSTANCE = new OnLogReference();
 
     public OnLogReference() {
@@ -12,14 +18,14 @@ final class OnLogReference extends aotg implements aosp {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
-        Object o = ((RequestVisitor) p1).onLog((RecognitionEventLog) p2, (aoqn) p3);
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object o = ((RequestVisitor) p1).onLog((RecognitionEventLog) p2, (Continuation) p3);
         // Only the suspended marker passes through. Every other return value is replaced by
         // aooh.a.
-        if (o == aoqu.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         } else {
-            return aooh.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.preference.Preference;
 
 import com.android.dialer.externals.aicore.ui.DialerAiCorePreference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Applies each loaded SettingsSnapshot to the settings fragment. The fragment's view must exist
@@ -18,10 +23,10 @@ final class OnModelLoadedCallbacks implements ModelLoadCallback {
     public final void onNewData(Object data) {
         SettingsSnapshot model = (SettingsSnapshot) data;
 
-        Helpers.checkNotNullParameter(model, "data");
+        Intrinsics.checkNotNullParameter(model, "data");
 
-        ((LogBuilder) BeeslySettingsFragmentPeer.logger.info()
-                .at("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$OnModelLoadedCallbacks", "onNewData", 106, "BeeslySettingsFragmentPeer.kt"))
+        ((GoogleLogger.Api) BeeslySettingsFragmentPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$OnModelLoadedCallbacks", "onNewData", 106, "BeeslySettingsFragmentPeer.kt"))
                 .log("fragment model loaded: %s", model);
 
         BeeslySettingsFragmentPeer peer = this.peer;
@@ -67,9 +72,9 @@ final class OnModelLoadedCallbacks implements ModelLoadCallback {
             if (bannerModel == null) {
                 bannerModel = SodaBannerModel.DEFAULT_INSTANCE;
             }
-            Helpers.checkNotNullExpressionValue(bannerModel, "getSodaBannerModel(...)");
-            LogBuilder renderLog = (LogBuilder) BeeslySettingsFragmentPeer.logger.info()
-                    .at("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "renderSodaBanner", 436, "BeeslySettingsFragmentPeer.kt");
+            Intrinsics.checkNotNullExpressionValue(bannerModel, "getSodaBannerModel(...)");
+            GoogleLogger.Api renderLog = (GoogleLogger.Api) BeeslySettingsFragmentPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "renderSodaBanner", 436, "BeeslySettingsFragmentPeer.kt");
             SodaBannerMode loggedMode = SodaBannerMode.forNumber(bannerModel.mode);
             renderLog.log("SodaBannerMode: %s", (loggedMode == null ? SodaBannerMode.UNRECOGNIZED : loggedMode).toString());
             SodaBannerView bannerView = (SodaBannerView) fragment.getView().findViewById(2131427568);
@@ -109,8 +114,8 @@ final class OnModelLoadedCallbacks implements ModelLoadCallback {
                 // 8 is View.GONE: the banner stays attached but hidden and takes no space.
                 removeBannerView.setVisibility(8);
             }
-            ((LogBuilder) BeeslySettingsFragmentPeer.logger.info()
-                    .at("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$OnModelLoadedCallbacks", "onNewData", 152, "BeeslySettingsFragmentPeer.kt"))
+            ((GoogleLogger.Api) BeeslySettingsFragmentPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$OnModelLoadedCallbacks", "onNewData", 152, "BeeslySettingsFragmentPeer.kt"))
                     .log("Soda Banner hidden: Beesly enabled: %s, hasSodaBannerModel: %s", model.enabled, (model.bitField & 2) != 0);
         }
     }
@@ -128,8 +133,8 @@ final class OnModelLoadedCallbacks implements ModelLoadCallback {
      */
     @Override
     public final void onError(Throwable throwable) {
-        ((LogBuilder) ((LogBuilder) BeeslySettingsFragmentPeer.logger.severe()).withCause(throwable)
-                .at("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$OnModelLoadedCallbacks", "onError", 164, "BeeslySettingsFragmentPeer.kt"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) BeeslySettingsFragmentPeer.logger.atSevere()).withCause(throwable)
+                .withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$OnModelLoadedCallbacks", "onError", 164, "BeeslySettingsFragmentPeer.kt"))
                 .log("onError: Unable to refresh Beesly settings fragment model.");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,8 +8,8 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 import androidx.preference.TwoStatePreference;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class OnModelLoadedCallbacks2 implements ModelCallbacks {
    final XatuSettingsFragmentPeer peer;
@@ -28,7 +29,7 @@ final class OnModelLoadedCallbacks2 implements ModelCallbacks {
        @Override
        public final void onError(Throwable t) {
           MiscUtils.logWithContext(
-             XatuSettingsFragmentPeer.LOGGER.d(),
+             XatuSettingsFragmentPeer.LOGGER.atWarning(),
              "failed to load XatuSettingsFragmentModel",
              "com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer$OnModelLoadedCallbacks",
              "onError",
@@ -51,12 +52,12 @@ final class OnModelLoadedCallbacks2 implements ModelCallbacks {
        public final void onNewData(Object value) {
           XatuSettingsModel data = (XatuSettingsModel) value;
 
-          ((aist) ((aist) XatuSettingsFragmentPeer.LOGGER.b()).l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                   "com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer$OnModelLoadedCallbacks",
                   "onNewData",
                   97,
                   "XatuSettingsFragmentPeer.java"))
-                  .y("data=%s", data);
+                  .log("data=%s", data);
           SwitchPreference enabledPreference = this.enabledPreference;
           enabledPreference.k(data.enabled);
           enabledPreference.I(data.showAheadAllowed);

@@ -1,6 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs for each new transcript. It times the gap between transcripts, runs detection, maps the
@@ -34,10 +42,10 @@ final class OnNewTranscriptContinuation extends SuspendLambda implements Mapper 
         // Label 0 is the first entry. Any other label means detection suspended, and its result
         // now arrives in obj.
         if (i == 0) {
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             scamDetectorImpl = this.this$0;
             String str = this.transcript;
-            ((LoggingApi) ScamDetectorImpl.logger.b().withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl", "registerOnNewTranscript", 149, "SharpieScamDetectorImpl.kt")).log("onNewTranscript size: [%s]", str.length());
+            ((GoogleLogger.Api) ScamDetectorImpl.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl", "registerOnNewTranscript", 149, "SharpieScamDetectorImpl.kt")).log("onNewTranscript size: [%s]", str.length());
             scamDetectorImpl.appConfig.notifyListeners(new SharpieEvent(SharpieEventType.SHARPIE_SCAM_DETECTOR_NEW_TRANSCRIPT_RECEIVED));
             // Close the interval since the previous transcript before starting a new one
             if (!TimerHandle.isEmpty(scamDetectorImpl.scope)) {
@@ -58,7 +66,7 @@ final class OnNewTranscriptContinuation extends SuspendLambda implements Mapper 
         } else {
             scamDetectorImpl = (ScamDetectorImpl) this.L$0;
             // Rethrows any failure delivered on resume before the outcome is used.
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         // Exactly four outcome kinds are handled. Anything else throws
         // NoWhenBranchMatchedException.
@@ -70,9 +78,9 @@ final class OnNewTranscriptContinuation extends SuspendLambda implements Mapper 
             // The detection time is taken after detection returns, not when the transcript
             // arrived.
             Instant instant = Instant.now();
-            KotlinHelpers.checkNotNullExpressionValue(instant, "instant(...)");
+            Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             obj2 = new ScamAlertIgnored(instant, ((ScamDetectedOutcome) queryOutcome).record);
-        } else if ((queryOutcome instanceof QueryCompletedOutcome) || KotlinHelpers.areEqual(queryOutcome, NoVerdict.INSTANCE)) {
+        } else if ((queryOutcome instanceof QueryCompletedOutcome) || Intrinsics.areEqual(queryOutcome, NoVerdict.INSTANCE)) {
             obj2 = new NotScamResult(queryOutcome.getRecord());
         } else {
             throw new NoWhenBranchMatchedException();
@@ -84,10 +92,10 @@ final class OnNewTranscriptContinuation extends SuspendLambda implements Mapper 
         appConfig.notifyListeners(new SharpieEvent(SharpieEventType.SHARPIE_SCAM_DETECTION_FINISHED));
         SharpieEventType detectionFailureEvent;
         if (detectionResult instanceof FailedDetectionResult) {
-            ((LoggingApi) ScamDetectorImpl.logger.b().withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl", "handleDetectionResultSideEffects", 132, "SharpieScamDetectorImpl.kt")).log("Failed to detect scam: %s", ((FailedDetectionResult) detectionResult).reason);
+            ((GoogleLogger.Api) ScamDetectorImpl.logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl", "handleDetectionResultSideEffects", 132, "SharpieScamDetectorImpl.kt")).log("Failed to detect scam: %s", ((FailedDetectionResult) detectionResult).reason);
             appConfig.notifyListeners(new SharpieEvent(SharpieEventType.SHARPIE_SCAM_DETECTION_FAILED));
             QueryFailure reason = ((FailedDetectionResult) detectionResult).reason;
-            if (KotlinHelpers.areEqual(reason, InvalidConfiguration.INSTANCE)) {
+            if (Intrinsics.areEqual(reason, InvalidConfiguration.INSTANCE)) {
                 detectionFailureEvent = SharpieEventType.SHARPIE_REQUEST_FAILURE_INVALID_CONFIGURATION;
             } else if (reason instanceof AiCoreQueryFailure) {
                 // This mapping follows the declaration order of FailureReason2. Reordering its

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to DuplexEventSink.onOutboundEvent. invoke takes the receiver first, then the
  * outbound event and the continuation.

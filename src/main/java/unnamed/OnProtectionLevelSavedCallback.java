@@ -4,11 +4,12 @@
  * ignored and nothing is retried.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class OnProtectionLevelSavedCallback implements FuturesMixinCallback {
     @Override
     public final void onFailure(Object param, Throwable th) {
-        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onFailure", 165, "DobbySettingsMainFragmentPeer.kt")).log("failed to update protection level");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onFailure", 165, "DobbySettingsMainFragmentPeer.kt")).log("failed to update protection level");
     }
 
     @Override
@@ -17,6 +18,6 @@ public final class OnProtectionLevelSavedCallback implements FuturesMixinCallbac
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onSuccess", 161, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated protection level");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onSuccess", 161, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated protection level");
     }
 }

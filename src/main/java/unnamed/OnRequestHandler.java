@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Pairs the shared listener state with an executor; both are fixed at construction.
  */
 public final class OnRequestHandler {
 
-    public static final aisw logger = aisw.i(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/dialershared/wearabledatalayer/messageclient/service/infralistener/OnRequestListener");
 
     public final SharedStateHolder listener;

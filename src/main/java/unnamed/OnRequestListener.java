@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Pairs the config listener with an executor; both are fixed at construction.
  */
 public final class OnRequestListener {
-	public static final aipq logger = aipq
-			.i("com/google/android/dialershared/wearabledatalayer/messageclient/service/infralistener/OnRequestListener");
+	public static final GoogleLogger logger = GoogleLogger
+			.forInjectedClassName("com/google/android/dialershared/wearabledatalayer/messageclient/service/infralistener/OnRequestListener");
 	public final ConfigWrapper listener;
 	public final ajfm executor;
 

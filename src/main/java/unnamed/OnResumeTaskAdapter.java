@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lifecycle observer that runs a start-up task when the owner resumes. */
 public final class OnResumeTaskAdapter implements AppLifecycleObserver {
@@ -16,7 +17,7 @@ public final class OnResumeTaskAdapter implements AppLifecycleObserver {
   public OnResumeTaskAdapter(DialerGlobalContentObserverAsync dialerGlobalContentObserverAsync, int taskId) {
     this.taskId = taskId;
     if (dialerGlobalContentObserverAsync == null) {
-      aord.i("dialerGlobalContentObserverAsync");
+      Intrinsics.checkNotNullParameter(null, "dialerGlobalContentObserverAsync");
     }
     delegate = dialerGlobalContentObserverAsync;
   }

@@ -3,11 +3,12 @@
  * logs at info level, and cancellation is ignored. No exception escapes.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class OnSaveCallAudioSavedCallback implements FuturesMixinCallback {
     @Override
     public final void onFailure(Object param, Throwable th) {
-        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atSevere()).withCause(th)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onFailure", 187, "DobbySettingsMainFragmentPeer.kt")).log("failed to update should save call audio");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atSevere()).withCause(th)).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onFailure", 187, "DobbySettingsMainFragmentPeer.kt")).log("failed to update should save call audio");
     }
 
     @Override
@@ -16,6 +17,6 @@ public final class OnSaveCallAudioSavedCallback implements FuturesMixinCallback 
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onSuccess", 183, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated should save call audio");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onSuccess", 183, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated should save call audio");
     }
 }

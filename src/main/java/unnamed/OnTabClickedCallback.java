@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Only logs the outcome of a tab switch. Results are ignored.
@@ -12,7 +13,7 @@ public final class OnTabClickedCallback implements MixinFutureCallback {
 			if (!(t instanceof FailureException)) {
 				throw t;
 			}
-			((LogContext) MainFragmentPeer.LOGGER.atInfo().withSite(
+			((GoogleLogger.Api) MainFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
 					"com/android/dialer/main/impl/ui/MainFragmentPeer$onTabClickedCallback$<anonymous>",
 					"onFailure",
 					192,
@@ -29,7 +30,7 @@ public final class OnTabClickedCallback implements MixinFutureCallback {
 
 	@Override
 	public final void onSuccess(final Object result0, final Object result1) {
-		((LogContext) MainFragmentPeer.LOGGER.atInfo().withSite(
+		((GoogleLogger.Api) MainFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
 				"com/android/dialer/main/impl/ui/MainFragmentPeer$onTabClickedCallback$<anonymous>",
 				"onSuccess",
 				187,

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 // OnUnbindListenerImpl implements a listener for the in-call service onUnbind event.
 public final class OnUnbindListenerImpl {
-  public static final aisw logger = aisw.i("com/android/dialer/incall/incallservicelisteners/OnUnbindListenerImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/incallservicelisteners/OnUnbindListenerImpl");
   public final OnBindUiLockHolder callCoordinator;
   public final InCallUiLockRegistry inCallUiLockRegistry;
 

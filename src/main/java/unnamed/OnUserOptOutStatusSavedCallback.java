@@ -4,11 +4,12 @@
  * the failure directly.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class OnUserOptOutStatusSavedCallback implements FuturesMixinCallback {
     @Override
     public final void onFailure(Object param, Throwable th) {
-        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptOutStatusSavedCallback$<anonymous>", "onFailure", 154, "DobbySettingsMainFragmentPeer.kt")).log("failed to opt the user out of the feature");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptOutStatusSavedCallback$<anonymous>", "onFailure", 154, "DobbySettingsMainFragmentPeer.kt")).log("failed to opt the user out of the feature");
     }
 
     @Override
@@ -17,6 +18,6 @@ public final class OnUserOptOutStatusSavedCallback implements FuturesMixinCallba
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptOutStatusSavedCallback$<anonymous>", "onSuccess", 150, "DobbySettingsMainFragmentPeer.kt")).log("successfully opted the user out of the feature");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptOutStatusSavedCallback$<anonymous>", "onSuccess", 150, "DobbySettingsMainFragmentPeer.kt")).log("successfully opted the user out of the feature");
     }
 }

@@ -7,6 +7,8 @@ import com.android.onboarding.contracts.annotations.OnboardingNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covering several codecs. The variant given at construction decides what the
@@ -28,7 +30,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
      * naming it.
      */
     public static final ForegroundOnboardingNode parseForeground(PersistableBundle persistableBundle) {
-        KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         PersistableBundle uiTypeBundle = persistableBundle.getPersistableBundle("uiType");
         if (uiTypeBundle == null) {
             StringBuilder message = new StringBuilder("PersistableBundle is missing value for key: ");
@@ -59,7 +61,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
      * with BundleParser variant 1.
      */
     public static final BackgroundOnboardingNode parseBackground(PersistableBundle persistableBundle) {
-        KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         ListDeserializer listDeserializer = new ListDeserializer(new BundleParser(1));
         PersistableBundle acceptsInterruptsBundle = persistableBundle.getPersistableBundle("acceptsInterrupts");
         if (acceptsInterruptsBundle == null) {
@@ -74,7 +76,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
     }
 
     public static final RequiredChange parseComponentChange(PersistableBundle persistableBundle) {
-        KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         String component = persistableBundle.getString("component");
         if (component == null) {
             throw new IllegalArgumentException("PersistableBundle is missing value for key: component");
@@ -89,7 +91,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
      * Reads one precalculated result. Both the task bundle and extraKey are required.
      */
     public static final PrecalculatedResult parseTaskExtra(PersistableBundle persistableBundle) {
-        KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         PersistableBundle taskBundle = persistableBundle.getPersistableBundle("task");
         if (taskBundle == null) {
             throw new IllegalArgumentException("PersistableBundle is missing value for key: task");
@@ -162,10 +164,10 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
                 ClassDescriptor[] annotationTypes = {new ClassRef(OnboardingNode.class)};
                 ClassRef mapperKey = new ClassRef(OnboardingNode.class);
                 AnnotationValueMapper mapper = new AnnotationValueMapper(9);
-                Map mappers = KotlinHelpers.mapOf(new Pair3(mapperKey, mapper));
+                Map mappers = MapsKt.mapOf(new Pair3(mapperKey, mapper));
                 ClassRef nameKey = new ClassRef(OnboardingNode.class);
                 ConfigEntry createMetadataMessage = StorageKey.createMetadataMessage(targetRef, annotationTypes, mappers,
-                        KotlinHelpers.mapOf(new Pair3(nameKey, "com.android.onboarding.contracts.annotations.OnboardingNode")));
+                        MapsKt.mapOf(new Pair3(nameKey, "com.android.onboarding.contracts.annotations.OnboardingNode")));
                 ChangeSpec[] changes = componentTarget.changes();
                 int length = changes.length;
                 ArrayList arrayList = new ArrayList<>(length);
@@ -210,7 +212,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
             case 2: {
                 // Variant 2 rebuilds a full node record. The foreground and background sub-bundles
                 // go through the static parsers above.
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+                Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                 String component = persistableBundle.getString("component");
                 if (component == null) {
                     throw new IllegalArgumentException("PersistableBundle is missing value for key: component");
@@ -278,7 +280,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
                         isTerminalNode, timeoutInSeconds, metadata, allowedCallers, workerId);
             }
             case 3:
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+                Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                 // Variant 3 checks "task" before "requiredChanges". Required changes are parsed
                 // with BundleParser variant 2.
                 PersistableBundle taskBundle = persistableBundle.getPersistableBundle("task");
@@ -299,7 +301,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
             case 5:
                 throw null;
             case 6:
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+                Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                 PersistableBundle triggersBundle = persistableBundle.getPersistableBundle("triggers");
                 if (triggersBundle != null) {
                     // Variant 6 reads triggers with BundleParser variant 3. It then requires three
@@ -332,7 +334,7 @@ public final class OnboardingBundleCodec implements TypedBundleSerializer, Bundl
                 triggersMessage.append("triggers");
                 throw new IllegalArgumentException(triggersMessage.toString());
             default:
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "persistableBundle");
+                Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                 // Default variant: the results list is read with BundleParser variant 4.
                 PersistableBundle resultsBundle = persistableBundle.getPersistableBundle("results");
                 if (resultsBundle != null) {

@@ -3,10 +3,15 @@ package unnamed;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Shared EventMapper whose behaviour is chosen by caseId. receiver is cast to a different type in
@@ -51,8 +56,8 @@ public final class OnboardingCallbacks implements EventMapper {
             case 2:
                 {
                     BoundsRect rect = (BoundsRect) input;
-                    RuntimeChecks.checkNotNullParameter(rect, "it");
-                    RuntimeChecks.checkNotNullParameter(rect, "rect");
+                    Intrinsics.checkNotNullParameter(rect, "it");
+                    Intrinsics.checkNotNullParameter(rect, "rect");
                     long size = rect.getSize();
                     // The top-left corner is rounded to an integer offset and sent together with
                     // the packed size.
@@ -65,7 +70,7 @@ public final class OnboardingCallbacks implements EventMapper {
             case 3:
                 {
                     CustomizationMenuOptionClickedEvent event = (CustomizationMenuOptionClickedEvent) input;
-                    RuntimeChecks.checkNotNullParameter(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     int menuIndex = event.menuIndex;
                     MenuIndexAction action = new MenuIndexAction(menuIndex, 5);
                     ((OnboardingFlowFragmentPeer) this.receiver).onboardingUi.applyUpdate(action);
@@ -75,7 +80,7 @@ public final class OnboardingCallbacks implements EventMapper {
             case 4:
                 {
                     SemanticsReceiver semantics = (SemanticsReceiver) input;
-                    RuntimeChecks.checkNotNullParameter(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsSetters.setContentDescription(semantics, (String) this.receiver);
                     SemanticsSetters.setRole(semantics, 0);
                     result = Unit.INSTANCE;
@@ -104,7 +109,7 @@ public final class OnboardingCallbacks implements EventMapper {
                     TransitionScope scope = (TransitionScope) input;
                     Object animationSpec = this.receiver;
                     List options = OnboardingFlowScreen.options;
-                    RuntimeChecks.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Slide left when moving forward, right when moving back.
                     if (((Number) scope.getInitialState()).intValue() >= ((Number) scope.getTargetState()).intValue()) {
                         direction = -1;
@@ -135,7 +140,7 @@ public final class OnboardingCallbacks implements EventMapper {
                 {
                     SemanticsReceiver semantics = (SemanticsReceiver) input;
                     StyleSpec defaultStyle = BackgroundImageScreen.defaultStyle;
-                    RuntimeChecks.checkNotNullParameter(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     float spacing = OnboardingConstants.spacingSmall;
                     Object uri = this.receiver;
                     semantics.set(OnboardingConstants.backgroundUriKey, ((Uri) uri).toString());
@@ -152,7 +157,7 @@ public final class OnboardingCallbacks implements EventMapper {
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) input;
                     StyleSpec defaultStyle = BackgroundImageScreen.defaultStyle;
-                    RuntimeChecks.checkNotNullParameter(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     LayoutCoordinates parent = coordinates.getParentCoordinates();
                     // Bounds are measured in the grandparent's space. If either ancestor is
                     // missing, or no onBoundsChanged is set, nothing is reported.
@@ -186,13 +191,13 @@ public final class OnboardingCallbacks implements EventMapper {
             case 15:
                 {
                     PhoneAccountHandle handle = (PhoneAccountHandle) input;
-                    RuntimeChecks.checkNotNullParameter(handle, "handle");
+                    Intrinsics.checkNotNullParameter(handle, "handle");
                     String accountLabel = ((AccountResolver) this.receiver).accountLookup.getAccountName(handle).getLabel();
                     // Locale.ROOT keeps the result independent of the device language. A null
                     // label becomes an empty string instead of null.
                     if (accountLabel != null) {
                         upperLabel = accountLabel.toUpperCase(Locale.ROOT);
-                        RuntimeChecks.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                     }
                     if (upperLabel == null) {
                         return "";
@@ -202,13 +207,13 @@ public final class OnboardingCallbacks implements EventMapper {
             case 16:
                 {
                     CharSequence sequence = (CharSequence) input;
-                    RuntimeChecks.checkNotNullParameter(sequence, "it");
+                    Intrinsics.checkNotNullParameter(sequence, "it");
                     String text = sequence.toString();
                     ProtoBuilder builder = (ProtoBuilder) this.receiver;
                     // copyOnWrite must run before instance is written, so that a message shared
                     // with an earlier build is not changed.
-                    builder.copyOnWrite();
-                    TextEntryProto message = (TextEntryProto) builder.instance;
+                    builder.ensureMutable();
+                    TextEntryProto message = (TextEntryProto) builder.instance();
                     TextEntryProto defaultInstance = TextEntryProto.DEFAULT_INSTANCE;
                     Objects.requireNonNull(text);
                     // Presence bit 0x4 marks text as set. Keep it together with the assignment.
@@ -219,10 +224,10 @@ public final class OnboardingCallbacks implements EventMapper {
             case 17:
                 {
                     CallCounters counters = (CallCounters) input;
-                    RuntimeChecks.checkNotNullParameter(counters, "it");
+                    Intrinsics.checkNotNullParameter(counters, "it");
                     ProtoBuilder builder = (ProtoBuilder) this.receiver;
-                    builder.copyOnWrite();
-                    CallRecordProto message = (CallRecordProto) builder.instance;
+                    builder.ensureMutable();
+                    CallRecordProto message = (CallRecordProto) builder.instance();
                     CallRecordProto defaultInstance = CallRecordProto.DEFAULT_INSTANCE;
                     Objects.requireNonNull(counters);
                     message.callCounters = counters;

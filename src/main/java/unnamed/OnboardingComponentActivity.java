@@ -1,8 +1,9 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class OnboardingComponentActivity extends BaseActivity implements GeneratedComponentHolder {
+public class OnboardingComponentActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 	private final Object componentLock = new Object();
 	private volatile ComponentManager componentManager;
 	public boolean injected = false;

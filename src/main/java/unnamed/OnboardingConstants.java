@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class OnboardingConstants {
 
@@ -206,7 +207,7 @@ public final class OnboardingConstants {
      * Order matters because entries are read by position. The list needs at least two entries, or
      * the get(1) calls below throw during class initialization and the class fails to load.
      */
-    public static final List<FontColorUiData> presets = aoti.aS(new FontColorUiData[]{
+    public static final List<FontColorUiData> presets = CollectionsKt.listOf(new FontColorUiData[]{
             presetDefault,
             presetWhite,
             presetBlack,

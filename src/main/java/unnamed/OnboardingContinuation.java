@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OnboardingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class OnboardingContinuation extends ContinuationImpl {
    Object result;
 
    int label;
@@ -9,7 +12,7 @@ final class OnboardingContinuation extends ContinuationBase {
 
    final ProviderHolderBase outer;
 
-   public OnboardingContinuation(ProviderHolderBase outer, ContinuationHandle completion) {
+   public OnboardingContinuation(ProviderHolderBase outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

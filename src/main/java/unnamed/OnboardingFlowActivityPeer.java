@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.dialer.patrick.onboarding.ui.OnboardingFlowActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingFlowActivityPeer {
     public static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/android/dialer/patrick/onboarding/ui/OnboardingFlowActivityPeer");
@@ -14,10 +15,10 @@ public final class OnboardingFlowActivityPeer {
     public OnboardingFlowActivityPeer(OnboardingFlowActivity activity, Context context, NavigationAdapter onboardingNavigationAdapter,
                                       Flag enableContactsYourInfoFeatureRequestChanges, OnboardingNavigator navigationController, OnboardingViewModel viewModel) {
 		this.context = context;
-		KotlinRuntime.checkNotNullParameter(onboardingNavigationAdapter, "navigationAdapter");
-		KotlinRuntime.checkNotNullParameter(enableContactsYourInfoFeatureRequestChanges, "enableContactsYourInfoFeatureRequestChanges");
-		KotlinRuntime.checkNotNullParameter(navigationController, "navigationController");
-		KotlinRuntime.checkNotNullParameter(viewModel, "viewModel");
+		Intrinsics.checkNotNullParameter(onboardingNavigationAdapter, "navigationAdapter");
+		Intrinsics.checkNotNullParameter(enableContactsYourInfoFeatureRequestChanges, "enableContactsYourInfoFeatureRequestChanges");
+		Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.activity = activity;
         this.contactsYourInfoFeatureRequests = enableContactsYourInfoFeatureRequestChanges;
         this.navigationController = navigationController;

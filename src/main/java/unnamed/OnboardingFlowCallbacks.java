@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles every handler the onboarding flow needs into one value. equals, hashCode and toString
  * each walk all 21 fields in declaration order. A new field must be added to all three and to the
@@ -90,49 +92,49 @@ public final class OnboardingFlowCallbacks {
         OnboardingFlowCallbacks callbacks = (OnboardingFlowCallbacks) other;
         // Bundles are equal only when each handler compares equal to its counterpart. A single
         // differing handler makes the whole bundle unequal.
-        return Checks.areEqual(this.onBack, callbacks.onBack)
-                && Checks.areEqual(this.onBackResizable, callbacks.onBackResizable)
-                && Checks.areEqual(this.onConfirm, callbacks.onConfirm)
-                && Checks.areEqual(this.onCustomizationMenu, callbacks.onCustomizationMenu)
-                && Checks.areEqual(this.onGalleryButton, callbacks.onGalleryButton)
-                && Checks.areEqual(
+        return Intrinsics.areEqual(this.onBack, callbacks.onBack)
+                && Intrinsics.areEqual(this.onBackResizable, callbacks.onBackResizable)
+                && Intrinsics.areEqual(this.onConfirm, callbacks.onConfirm)
+                && Intrinsics.areEqual(this.onCustomizationMenu, callbacks.onCustomizationMenu)
+                && Intrinsics.areEqual(this.onGalleryButton, callbacks.onGalleryButton)
+                && Intrinsics.areEqual(
                         this.onFontColorSelected,
                         callbacks.onFontColorSelected)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(
                         this.onFontStyleSelected,
                         callbacks.onFontStyleSelected)
-                && Checks.areEqual(this.onCameraButton, callbacks.onCameraButton)
-                && Checks.areEqual(this.onRemoveButton, callbacks.onRemoveButton)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(this.onCameraButton, callbacks.onCameraButton)
+                && Intrinsics.areEqual(this.onRemoveButton, callbacks.onRemoveButton)
+                && Intrinsics.areEqual(
                         this.onConfirmResizable,
                         callbacks.onConfirmResizable)
-                && Checks.areEqual(this.onPreviewClick, callbacks.onPreviewClick)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(this.onPreviewClick, callbacks.onPreviewClick)
+                && Intrinsics.areEqual(
                         this.onGooglePhotosClick,
                         callbacks.onGooglePhotosClick)
-                && Checks.areEqual(this.onDragImage, callbacks.onDragImage)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(this.onDragImage, callbacks.onDragImage)
+                && Intrinsics.areEqual(
                         this.onCustomTypographyIconClick,
                         callbacks.onCustomTypographyIconClick)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(
                         this.onFontWidthChange,
                         callbacks.onFontWidthChange)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(
                         this.onFontWeightChange,
                         callbacks.onFontWeightChange)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(
                         this.onFontRoundnessChange,
                         callbacks.onFontRoundnessChange)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(
                         this.onSaveCustomFontClick,
                         callbacks.onSaveCustomFontClick)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(
                         this.onCancelCustomFontClick,
                         callbacks.onCancelCustomFontClick)
-                && Checks.areEqual(
+                && Intrinsics.areEqual(
                         this.onContactNameGloballyPositioned,
                         callbacks.onContactNameGloballyPositioned)
-                && Checks.areEqual(this.onRemixClick, callbacks.onRemixClick);
+                && Intrinsics.areEqual(this.onRemixClick, callbacks.onRemixClick);
     }
 
     @Override

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class OnboardingFlowConstants {
     /**
@@ -95,7 +96,7 @@ public final class OnboardingFlowConstants {
         colorStyleJj = new FontColorUiData(4285744825L, 4285744825L, 2132019693, 1.5, false);
         // The list starts with P, so index 0 is P and index 1 is Q; reordering this array changes
         // the defaults below.
-        styles = ProtoDefaults.listOf(new FontColorUiData[]{colorStyleP, colorStyleQ, colorStyleR, colorStyleS, colorStyleT, colorStyleU, colorStyleV, colorStyleW, colorStyleX, colorStyleY, colorStyleZ, colorStyleAa, colorStyleBb, colorStyleCc, colorStyleDd, colorStyleEe, colorStyleFf, colorStyleGg, colorStyleHh, colorStyleIi, colorStyleJj});
+        styles = CollectionsKt.listOf(new FontColorUiData[]{colorStyleP, colorStyleQ, colorStyleR, colorStyleS, colorStyleT, colorStyleU, colorStyleV, colorStyleW, colorStyleX, colorStyleY, colorStyleZ, colorStyleAa, colorStyleBb, colorStyleCc, colorStyleDd, colorStyleEe, colorStyleFf, colorStyleGg, colorStyleHh, colorStyleIi, colorStyleJj});
        
         // Both defaults come from Q: its color, and its desiredContrast of 1.5, which is stored in
         // defaultStrokeWidth.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Composable body for the onboarding screen. It takes the composer and the change bits, and
  * renders the loaded, error or loading state of the peer's load result.
  */
-public final class OnboardingFlowContent implements aosn {
+public final class OnboardingFlowContent implements Function2 {
     public final OnboardingFlowFragmentPeer peer;
 
     public OnboardingFlowContent(OnboardingFlowFragmentPeer peer) {
@@ -19,7 +26,7 @@ public final class OnboardingFlowContent implements aosn {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         cbe composer = (cbe) o;
         int changed = (Integer) o1;
         // The first argument is false only when the low two bits of changed equal 2. When H
@@ -34,8 +41,8 @@ public final class OnboardingFlowContent implements aosn {
                 rememberedChooser = new CallbackRefAdapter((Object) peer, 5, (boolean[]) null);
                 composer.w(rememberedChooser);
             }
-            aosj onPhotoChosen = (aosj) rememberedChooser;
-            aoth.f(onPhotoChosen, "onPhotoChosen");
+            Function1 onPhotoChosen = (Function1) rememberedChooser;
+            Intrinsics.checkNotNullParameter(onPhotoChosen, "onPhotoChosen");
             pb pickContract = new pb();
             boolean chooserChanged = composer.B(onPhotoChosen);
             Object rememberedResult = composer.g();
@@ -45,7 +52,7 @@ public final class OnboardingFlowContent implements aosn {
                 rememberedResult = new PhotoResultLambda(onPhotoChosen, 0);
                 composer.w(rememberedResult);
             }
-            nw pickLauncher = dfa.cJ(pickContract, (aosj) rememberedResult, composer);
+            nw pickLauncher = dfa.cJ(pickContract, (Function1) rememberedResult, composer);
             Object rememberedState = composer.g();
             // Built only once for this slot, with no key check. Every callback in it keeps the
             // peer and pickLauncher seen at first composition, even if the peer later changes.
@@ -137,12 +144,12 @@ public final class OnboardingFlowContent implements aosn {
                                 Context context = (Context) repository.context;
                                 String body = context.getString(2132018327);
                                 String title = context.getString(2132018324);
-                                aoth.e(title, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                 String primaryText = context.getString(2132018325);
-                                aoth.e(primaryText, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(primaryText, "getString(...)");
                                 SettingsButton primaryButton = new SettingsButton(primaryText, buttonsEnabled, peerAction20);
                                 String secondaryText = context.getString(2132018326);
-                                aoth.e(secondaryText, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(secondaryText, "getString(...)");
                                 SettingsButton secondaryButton = new SettingsButton(secondaryText, buttonsEnabled, click8);
                                 settingsCard = new SettingsCard(title, null, null, body, primaryButton, secondaryButton, click8, 54);
                             }
@@ -150,12 +157,12 @@ public final class OnboardingFlowContent implements aosn {
                             Context context = (Context) repository.context;
                             String body = context.getString(2132018232);
                             String title = context.getString(2132018229);
-                            aoth.e(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             String primaryText = context.getString(2132018230);
-                            aoth.e(primaryText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(primaryText, "getString(...)");
                             SettingsButton primaryButton = new SettingsButton(primaryText, buttonsEnabled, peerAction19);
                             String secondaryText = context.getString(2132018231);
-                            aoth.e(secondaryText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(secondaryText, "getString(...)");
                             SettingsButton secondaryButton = new SettingsButton(secondaryText, buttonsEnabled, click8);
                             settingsCard = new SettingsCard(title, null, null, body, primaryButton, secondaryButton, click8, 54);
                         }
@@ -165,12 +172,12 @@ public final class OnboardingFlowContent implements aosn {
                         Context context = (Context) repositoryContext;
                         String body = context.getString(2132017973);
                         String title = context.getString(2132017970);
-                        aoth.e(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String primaryText = context.getString(2132017971);
-                        aoth.e(primaryText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(primaryText, "getString(...)");
                         SettingsButton primaryButton = new SettingsButton(primaryText, buttonsEnabled, peerAction18);
                         String secondaryText = context.getString(2132017972);
-                        aoth.e(secondaryText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(secondaryText, "getString(...)");
                         SettingsButton secondaryButton = new SettingsButton(secondaryText, buttonsEnabled, click8);
                         settingsCard = new SettingsCard(title, null, icon, body, primaryButton, secondaryButton, click8, 50);
                     }
@@ -181,10 +188,10 @@ public final class OnboardingFlowContent implements aosn {
                     boolean showPreview = data.showPreview;
                     boolean showPhotoEditor = data.showPhotoEditor;
                     Object previewFlag = peer.previewEnabled.a();
-                    aoth.e(previewFlag, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(previewFlag, "get(...)");
                     boolean previewEnabled = (Boolean) previewFlag;
                     String imageUriString = data.backgroundImageUri;
-                    aoth.e(imageUriString, "getBackgroundImageUri(...)");
+                    Intrinsics.checkNotNullExpressionValue(imageUriString, "getBackgroundImageUri(...)");
                     Uri backgroundUri;
                     // When aotc.Y holds for the string, no parse is attempted and the background
                     // has no uri.
@@ -192,9 +199,9 @@ public final class OnboardingFlowContent implements aosn {
                         backgroundUri = null;
                     } else {
                         String uriString = data.backgroundImageUri;
-                        aoth.e(uriString, "getBackgroundImageUri(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "getBackgroundImageUri(...)");
                         backgroundUri = Uri.parse(uriString);
-                        aoth.e(backgroundUri, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(backgroundUri, "parse(...)");
                     }
                     String backgroundColorId = data.backgroundColorId;
                     ColorSpec backgroundColor = data.backgroundColor;
@@ -219,12 +226,12 @@ public final class OnboardingFlowContent implements aosn {
                     if (fontColor == null) {
                         fontColor = ColorSpec.DEFAULT_INSTANCE;
                     }
-                    aoth.e(fontColor, "getSelectedFontColor(...)");
+                    Intrinsics.checkNotNullExpressionValue(fontColor, "getSelectedFontColor(...)");
                     int fontArgb = dfa.ay(OnboardingFlowFragmentPeer.toColor(fontColor));
                     ContactNameState nameState = data.contactNameState;
                     ContactNameState contactNameState = nameState == null ? ContactNameState.DEFAULT_INSTANCE : nameState;
                     String contactName = data.contactName;
-                    aoth.e(contactName, "getContactName(...)");
+                    Intrinsics.checkNotNullExpressionValue(contactName, "getContactName(...)");
                     // scaleX, scaleY and rotation are boxed Floats with no defaults, so a null
                     // reaches PhotoBackgroundState unchanged.
                     Float scaleX = data.scaleX;
@@ -240,10 +247,10 @@ public final class OnboardingFlowContent implements aosn {
                     // MY_CALLING_CARD, the canvas background image is non-empty, the canvas is on
                     // step 0 and the feature is present. Every other path leaves it null.
                     if (source.current().accountType != myCallingCard) {
-                        ((aivj) ((aivj) OnboardingFlowFragmentPeer.logger.b()).g(1, TimeUnit.MINUTES)
-                                .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                 "getRemixButtonLabel", 976, "OnboardingFlowFragmentPeer.kt"))
-                                .v("Onboarding flow is not for MCC, Kappa button should not be shown");
+                                .log("Onboarding flow is not for MCC, Kappa button should not be shown");
                         remixLabel = null;
                     } else {
                         OnboardingCanvas canvas = peer.canvas;
@@ -262,8 +269,8 @@ public final class OnboardingFlowContent implements aosn {
                             }
                             if (currentStep != null && currentStep.intValue() == 0) {
                                 Optional optional = peer.featureProvider.getFeature();
-                                aoth.e(optional, "getFeature(...)");
-                                RemixFeature feature = (RemixFeature) aotv.j(optional);
+                                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                                RemixFeature feature = (RemixFeature) OptionalsKt.getOrNull(optional);
                                 if (feature != null) {
                                     remixLabel = feature.getButtonLabel();
                                 } else {
@@ -273,61 +280,61 @@ public final class OnboardingFlowContent implements aosn {
                                 remixLabel = null;
                             }
                         } else {
-                            ((aivj) ((aivj) OnboardingFlowFragmentPeer.logger.b()).g(1, TimeUnit.MINUTES)
-                                    .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                    .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                     "getRemixButtonLabel", 984, "OnboardingFlowFragmentPeer.kt"))
-                                    .v("Onboarding flow has no background image, Kappa button should not be shown");
+                                    .log("Onboarding flow has no background image, Kappa button should not be shown");
                             remixLabel = null;
                         }
                     }
                     Object remixFlag = peer.showRemix.a();
-                    aoth.e(remixFlag, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(remixFlag, "get(...)");
                     boolean showRemix = (Boolean) remixFlag;
                     // showBanner is unboxed below, so a null value would throw there.
-                    aoth.c(showBanner);
+                    Intrinsics.checkNotNull(showBanner);
                     boolean bannerVisible = showBanner;
                     // The ninth flag is true only here. Error and loading states pass false, clear
                     // every other flag and use step 0.
                     uiState = new OnboardingUiState(step, settingsCard, background, showSubtitle, hasCardId, showPreview,
                             showPhotoEditor, previewEnabled, true, isMyCallingCard, remixLabel, showRemix, bannerVisible);
                     OnboardingFlowScreenKt.OnboardingFlowScreen(null, uiState, flowState, composer, 384);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 // ahhn and ahho both render the same loading state.
                 if (loadResult instanceof ahhm) {
                     Throwable error = ((ahhm) loadResult).a;
                     ErrorState errorState = new ErrorState(error);
-                    aoth.c(showBanner);
+                    Intrinsics.checkNotNull(showBanner);
                     boolean bannerVisible = showBanner;
                     uiState = new OnboardingUiState(0, null, errorState, false, false, false, false, false, false, false,
                             null, false, bannerVisible);
                     OnboardingFlowScreenKt.OnboardingFlowScreen(null, uiState, flowState, composer, 384);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 if (loadResult instanceof ahhn) {
                     LoadingState loading = LoadingState.INSTANCE;
-                    aoth.c(showBanner);
+                    Intrinsics.checkNotNull(showBanner);
                     boolean bannerVisible = showBanner;
                     uiState = new OnboardingUiState(0, null, loading, false, false, false, false, false, false, false,
                             null, false, bannerVisible);
                     OnboardingFlowScreenKt.OnboardingFlowScreen(null, uiState, flowState, composer, 384);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 if (loadResult instanceof ahho) {
                     LoadingState loading = LoadingState.INSTANCE;
-                    aoth.c(showBanner);
+                    Intrinsics.checkNotNull(showBanner);
                     boolean bannerVisible = showBanner;
                     uiState = new OnboardingUiState(0, null, loading, false, false, false, false, false, false, false,
                             null, false, bannerVisible);
                     OnboardingFlowScreenKt.OnboardingFlowScreen(null, uiState, flowState, composer, 384);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached for a null load result or an unhandled subtype.
-            throw new aonp();
+            throw new NoWhenBranchMatchedException();
         }
         // Skip path taken when H returned false; nothing is rendered.
         composer.s();
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.fragment.app.Fragment;
 
 public final class OnboardingFlowFragment extends ComponentFragment2 implements ValueSupplier {
 	private OnboardingFlowFragmentPeer peer;
@@ -28,7 +32,7 @@ public final class OnboardingFlowFragment extends ComponentFragment2 implements 
         try {
             onInflaterCreated(inflater);
             OnboardingFlowFragmentPeer peer = getValue();
-            KotlinRuntime.checkNotNullParameter(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             composeView = new ComposeView(peer.host.requireContext(), null, 0, 6, null);
             if (((Boolean) peer.compositionStrategyFlag.get()).booleanValue()) {
                 composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
@@ -108,7 +112,7 @@ public final class OnboardingFlowFragment extends ComponentFragment2 implements 
     	LayoutInflater cloneInContext2;
         try {
             LayoutInflater baseInflater = getBaseLayoutInflater();
-            LayoutInflater cloneInContext = baseInflater.cloneInContext(new HiltContextWrapper(baseInflater, this));
+            LayoutInflater cloneInContext = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
             cloneInContext2 = cloneInContext.cloneInContext(new HiltLayoutInflater(this, cloneInContext));
         } catch (Throwable th ) {
             try {

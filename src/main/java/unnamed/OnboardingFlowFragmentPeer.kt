@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -269,7 +270,7 @@ class OnboardingFlowFragmentPeer(
 
     companion object {
         @JvmField
-        val LOG: aisw = aisw.i(
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer"
         )
 

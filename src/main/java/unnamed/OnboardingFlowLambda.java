@@ -3,16 +3,19 @@ package unnamed;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serving many callbacks. classId picks the case, and target must have the type
  * that case casts it to, or a ClassCastException follows.
  */
-public final class OnboardingFlowLambda implements aosj {
+public final class OnboardingFlowLambda implements Function1 {
     private final int classId;
     public final Object target;
 
@@ -22,11 +25,11 @@ public final class OnboardingFlowLambda implements aosj {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         int id = classId;
         int direction = 1;
         String label = null;
-        aooe result;
+        Unit result;
         // Any classId outside 0 to 19 takes the default case, which treats target as
         // ListItemsState.
         switch (id) {
@@ -37,7 +40,7 @@ public final class OnboardingFlowLambda implements aosj {
                     // behaves the same way.
                     value.floatValue();
                     ((OnboardingFlowFragmentPeer) this.target).canvas.updateStyle(null, null, value);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -45,38 +48,38 @@ public final class OnboardingFlowLambda implements aosj {
                     Integer value = (Integer) o;
                     value.intValue();
                     ((OnboardingFlowFragmentPeer) this.target).canvas.updateStyle(null, value, null);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
                 {
                     cpz rect = (cpz) o;
-                    aoth.f(rect, "it");
-                    aoth.f(rect, "rect");
+                    Intrinsics.checkNotNullParameter(rect, "it");
+                    Intrinsics.checkNotNullParameter(rect, "rect");
                     long size = rect.d();
                     long offset = dfp.j(rect.c());
                     BoundsInfo bounds = new BoundsInfo(offset, size);
                     ((OnboardingFlowFragmentPeer) this.target).canvas.update(bounds);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 {
                     IndexSelection selection = (IndexSelection) o;
-                    aoth.f(selection, "it");
+                    Intrinsics.checkNotNullParameter(selection, "it");
                     int index = selection.index;
                     cpe event = new cpe(index, 5);
                     ((OnboardingFlowFragmentPeer) this.target).canvas.update(event);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
                 {
                     djf receiver = (djf) o;
-                    aoth.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     dfn.l(receiver, (String) this.target);
                     dfn.q(receiver, 0);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
@@ -95,21 +98,21 @@ public final class OnboardingFlowLambda implements aosj {
                     Object state = this.target;
                     Integer value = sliderValue;
                     ((OnboardingFlowState) state).onSliderValueChanged.a(value);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     aew scope = (aew) o;
                     Object spec = this.target;
                     List pages = OnboardingFlowScreenKt.screenPages;
-                    aoth.f(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // Slide the other way when moving back to an earlier page.
                     if (((Number) scope.b()).intValue() >= ((Number) scope.c()).intValue()) {
                         direction = -1;
                     }
                     // Equal page indices also count as moving back and get direction -1.
                     cpe enterOffset = new cpe(direction, 8);
-                    aosj defaults = agd.a;
+                    Function1 defaults = agd.a;
                     agi enter = agd.c((ajq) spec, new nm(enterOffset, 17));
                     cpe exitOffset = new cpe(direction, 9);
                     agj exit = agd.g((ajq) spec, new nm(exitOffset, 18));
@@ -128,17 +131,17 @@ public final class OnboardingFlowLambda implements aosj {
                     List pages = OnboardingFlowScreenKt.screenPages;
                     ContactNameAction action = new ContactNameAction(null);
                     ((OnboardingFlowState) this.target).onContactNameSelected.a(action);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     djf receiver = (djf) o;
                     emh textStyle = OnboardingTheme.textStyle;
-                    aoth.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     float spacing = OnboardingDimens.spacing;
                     Object uri = this.target;
                     receiver.a(OnboardingDimens.backgroundUriKey, ((Uri) uri).toString());
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -151,7 +154,7 @@ public final class OnboardingFlowLambda implements aosj {
                 {
                     cxt coordinates = (cxt) o;
                     emh textStyle = OnboardingTheme.textStyle;
-                    aoth.f(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     cxt parent = coordinates.dU();
                     // Bounds are reported only when both a parent and a grandparent exist and a
                     // callback is set. Otherwise nothing is called.
@@ -160,14 +163,14 @@ public final class OnboardingFlowLambda implements aosj {
                         if (grandParent != null) {
                             Object holder = this.target;
                             cpz bounds = grandParent.q(coordinates, true);
-                            aosj onBoundsChanged = ((PeerHolder) holder).onBoundsChanged;
+                            Function1 onBoundsChanged = ((PeerHolder) holder).onBoundsChanged;
                             if (onBoundsChanged != null) {
-                                onBoundsChanged.a(bounds);
+                                onBoundsChanged.invoke(bounds);
                             }
-                            return aooe.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -184,13 +187,13 @@ public final class OnboardingFlowLambda implements aosj {
             case 15:
                 {
                     PhoneAccountHandle handle = (PhoneAccountHandle) o;
-                    aoth.f(handle, "handle");
+                    Intrinsics.checkNotNullParameter(handle, "handle");
                     String accountLabel = ((PhoneAccountLabelResolver) this.target).accounts.lookup(handle).getLabel();
                     if (accountLabel != null) {
                         // Locale.ROOT makes the upper-casing independent of the device locale. A
                         // null label yields an empty string rather than null.
                         label = accountLabel.toUpperCase(Locale.ROOT);
-                        aoth.e(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     }
                     if (label == null) {
                         return "";
@@ -200,33 +203,33 @@ public final class OnboardingFlowLambda implements aosj {
             case 16:
                 {
                     CharSequence sequence = (CharSequence) o;
-                    aoth.f(sequence, "it");
+                    Intrinsics.checkNotNullParameter(sequence, "it");
                     String text = sequence.toString();
-                    alhy builder = (alhy) this.target;
-                    builder.u();
-                    ContactData message = (ContactData) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
+                    builder.ensureMutable();
+                    ContactData message = (ContactData) builder.instance();
                     ContactData defaultInstance = ContactData.DEFAULT_INSTANCE;
                     // A null text throws here, before displayName_ or its bit value 4 in
                     // bitField0_ is written.
                     Objects.requireNonNull(text);
                     message.bitField0_ |= 4;
                     message.displayName_ = text;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     AvatarData avatar = (AvatarData) o;
-                    aoth.f(avatar, "it");
-                    alhy builder = (alhy) this.target;
-                    builder.u();
-                    AvatarMessage message = (AvatarMessage) builder.b;
+                    Intrinsics.checkNotNullParameter(avatar, "it");
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
+                    builder.ensureMutable();
+                    AvatarMessage message = (AvatarMessage) builder.instance();
                     AvatarMessage defaultInstance = AvatarMessage.DEFAULT_INSTANCE;
                     // A null avatar throws here, before avatar_ or the top bit 0x80000000 of
                     // bitField0_ is written.
                     Objects.requireNonNull(avatar);
                     message.avatar_ = avatar;
                     message.bitField0_ |= 0x80000000;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -239,7 +242,7 @@ public final class OnboardingFlowLambda implements aosj {
                     // 0x1_0000_0005 gives 5; 0xFFFFFFFF gives 4294967295, which reaches h as -1.
                     long nodeId = ((dqe) o).a & 0xffffffffL;
                     ((cev) this.target).h((int) nodeId);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the onboarding flow through a Composer. It turns the peer's current load result into an
@@ -31,21 +36,21 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
             // Remembered slots are read by position. Every execution must call nextSlot the same
             // number of times and in the same order, or later slots will hand back the wrong
             // objects.
-            Object photoChosenSlot = composer.nextSlot();
+            Object photoChosenSlot = composer.rememberedValue();
             // Rebuilt on first execution, when the slot is EMPTY, and again whenever peer changes.
             // Any other time the remembered handler is reused.
-            if (peerChanged || photoChosenSlot == ComposerEmpty.EMPTY) {
+            if (peerChanged || photoChosenSlot == Composer.Companion.getEmpty()) {
                 photoChosenSlot = new PeerLambdas((Object) peer, 7, (byte[][]) null);
                 composer.updateRememberedValue(photoChosenSlot);
             }
             EventMapper onPhotoChosen = (EventMapper) photoChosenSlot;
-            RuntimeChecks.checkNotNullParameter(onPhotoChosen, "onPhotoChosen");
+            Intrinsics.checkNotNullParameter(onPhotoChosen, "onPhotoChosen");
             GetContentContract contract = new GetContentContract();
             // Keyed on the handler instance, so the launcher's result callback always forwards to
             // the onPhotoChosen currently in the slot.
             boolean callbackChanged = composer.changedInstance(onPhotoChosen);
-            Object resultCallbackSlot = composer.nextSlot();
-            if (callbackChanged || resultCallbackSlot == ComposerEmpty.EMPTY) {
+            Object resultCallbackSlot = composer.rememberedValue();
+            if (callbackChanged || resultCallbackSlot == Composer.Companion.getEmpty()) {
                 resultCallbackSlot = new ResultCallbackLambdas(onPhotoChosen, 20);
                 composer.updateRememberedValue(resultCallbackSlot);
             }
@@ -54,8 +59,8 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
             // Unlike the two slots above, this one is not keyed on peer or launcher. The callbacks
             // built on the first execution, including launcherAction, are kept for every later
             // execution.
-            Object callbacksSlot = composer.nextSlot();
-            if (callbacksSlot == ComposerEmpty.EMPTY) {
+            Object callbacksSlot = composer.rememberedValue();
+            if (callbacksSlot == Composer.Companion.getEmpty()) {
                 PeerActionLambdas peerAction13 = new PeerActionLambdas((Object) peer, 13, (byte[][][]) null);
                 PeerLambdas peerLambda6 = new PeerLambdas((Object) peer, 6, (float[]) null);
                 PeerActionLambdas peerAction14 = new PeerActionLambdas((Object) peer, 14, (char[][][]) null);
@@ -146,12 +151,12 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                                 Context context = (Context) contextHolder.context;
                                 String message = context.getString(2132018327);
                                 String title = context.getString(2132018324);
-                                RuntimeChecks.checkNotNullExpressionValue(title, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                 String primaryLabel = context.getString(2132018325);
-                                RuntimeChecks.checkNotNullExpressionValue(primaryLabel, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(primaryLabel, "getString(...)");
                                 DialogButton primaryButton = new DialogButton(primaryLabel, buttonsEnabled, thirdDialogAction);
                                 String secondaryLabel = context.getString(2132018326);
-                                RuntimeChecks.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
                                 DialogButton secondaryButton = new DialogButton(secondaryLabel, buttonsEnabled, dismissDialog);
                                 dialog = new DialogUiData(title, null, null, message, primaryButton, secondaryButton,
                                         dismissDialog, 54);
@@ -160,12 +165,12 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                             Context context = (Context) contextHolder.context;
                             String message = context.getString(2132018232);
                             String title = context.getString(2132018229);
-                            RuntimeChecks.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             String primaryLabel = context.getString(2132018230);
-                            RuntimeChecks.checkNotNullExpressionValue(primaryLabel, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(primaryLabel, "getString(...)");
                             DialogButton primaryButton = new DialogButton(primaryLabel, buttonsEnabled, secondDialogAction);
                             String secondaryLabel = context.getString(2132018231);
-                            RuntimeChecks.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
                             DialogButton secondaryButton = new DialogButton(secondaryLabel, buttonsEnabled, dismissDialog);
                             dialog = new DialogUiData(title, null, null, message, primaryButton, secondaryButton,
                                     dismissDialog, 54);
@@ -177,12 +182,12 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                         Context context = (Context) contextObject;
                         String message = context.getString(2132017973);
                         String title = context.getString(2132017970);
-                        RuntimeChecks.checkNotNullExpressionValue(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String primaryLabel = context.getString(2132017971);
-                        RuntimeChecks.checkNotNullExpressionValue(primaryLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(primaryLabel, "getString(...)");
                         DialogButton primaryButton = new DialogButton(primaryLabel, buttonsEnabled, addPhotoAction);
                         String secondaryLabel = context.getString(2132017972);
-                        RuntimeChecks.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
                         DialogButton secondaryButton = new DialogButton(secondaryLabel, buttonsEnabled, dismissDialog);
                         dialog = new DialogUiData(title, null, icon, message, primaryButton, secondaryButton,
                                 dismissDialog, 50);
@@ -201,7 +206,7 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                         }
                     } else {
                         CharSequence gaiaAccountName = peer.launchConfig.gaiaAccountName;
-                        RuntimeChecks.checkNotNullExpressionValue(gaiaAccountName, "getGaiaAccountName(...)");
+                        Intrinsics.checkNotNullExpressionValue(gaiaAccountName, "getGaiaAccountName(...)");
                         if (gaiaAccountName.length() != 0) {
                             hasAccount = true;
                         } else {
@@ -211,13 +216,13 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                     boolean newFlow = data.newFlow;
                     boolean legacyFlow = data.legacyFlow;
                     Object imageManagerValue = peer.imageManagerFlag.get();
-                    RuntimeChecks.checkNotNullExpressionValue(imageManagerValue, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(imageManagerValue, "get(...)");
                     boolean imageManagerEnabled = (Boolean) imageManagerValue;
                     Object refactorValue = refactorFlag.get();
-                    RuntimeChecks.checkNotNullExpressionValue(refactorValue, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(refactorValue, "get(...)");
                     boolean refactorEnabled = (Boolean) refactorValue;
                     String backgroundImageUri = data.backgroundImageUri;
-                    RuntimeChecks.checkNotNullExpressionValue(backgroundImageUri, "getBackgroundImageUri(...)");
+                    Intrinsics.checkNotNullExpressionValue(backgroundImageUri, "getBackgroundImageUri(...)");
                     Uri uri;
                     // A blank stored URI leaves the state without an image instead of parsing an
                     // empty or whitespace string.
@@ -225,9 +230,9 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                         uri = null;
                     } else {
                         String uriString = data.backgroundImageUri;
-                        RuntimeChecks.checkNotNullExpressionValue(uriString, "getBackgroundImageUri(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "getBackgroundImageUri(...)");
                         uri = Uri.parse(uriString);
-                        RuntimeChecks.checkNotNullExpressionValue(uri, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     }
                     String title = data.title;
                     ColorProto backgroundColor = data.backgroundColor;
@@ -253,19 +258,19 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                     if (selectedFontColor == null) {
                         selectedFontColor = ColorProto.DEFAULT_INSTANCE;
                     }
-                    RuntimeChecks.checkNotNullExpressionValue(selectedFontColor, "getSelectedFontColor(...)");
+                    Intrinsics.checkNotNullExpressionValue(selectedFontColor, "getSelectedFontColor(...)");
                     int fontArgb = ComposeHelpers.toArgb(OnboardingFlowFragmentPeer.toArgbLong(selectedFontColor));
                     FontStyle storedFontStyle = data.fontStyle;
                     FontStyle fontStyle = storedFontStyle == null ? FontStyle.DEFAULT_INSTANCE : storedFontStyle;
                     String contactName = data.contactName;
-                    RuntimeChecks.checkNotNullExpressionValue(contactName, "getContactName(...)");
+                    Intrinsics.checkNotNullExpressionValue(contactName, "getContactName(...)");
                     Float offsetX = data.offsetX;
                     Float offsetY = data.offsetY;
                     Float scale = data.scale;
                     SucceededState state = new SucceededState(uri, title, backgroundArgb, fontArgb, fontStyle,
                             contactName, offsetX, offsetY, scale);
                     Object refactorValueForCard = refactorFlag.get();
-                    RuntimeChecks.checkNotNullExpressionValue(refactorValueForCard, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(refactorValueForCard, "get(...)");
                     boolean refactorEnabledForCard = (Boolean) refactorValueForCard;
                     // True only when the refactor flag is on and the card being edited is
                     // MY_CALLING_CARD.
@@ -277,13 +282,13 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                     // the feature is present. The first three refusals log a warning at most once
                     // a minute, and the last two stay silent.
                     if (!(Boolean) refactorFlag.get()) {
-                        ((LogApi) ((LogApi) OnboardingFlowFragmentPeer.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                 "getRemixButtonLabel", 1111, "OnboardingFlowFragmentPeer.kt"))
                                 .log("Onboarding refactor disabled, Kappa button should not be shown");
                         remixLabel = null;
                     } else if (peer.viewModel.getValue().cardType != CallingCardType.MY_CALLING_CARD) {
-                        ((LogApi) ((LogApi) OnboardingFlowFragmentPeer.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                 "getRemixButtonLabel", 1119, "OnboardingFlowFragmentPeer.kt"))
                                 .log("Onboarding flow is not for MCC, Kappa button should not be shown");
@@ -308,8 +313,8 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                                 // An empty Optional yields a null label, which hides the button
                                 // just like the other refusals.
                                 Optional optional = peer.featureSource.getFeature();
-                                RuntimeChecks.checkNotNullExpressionValue(optional, "getFeature(...)");
-                                RemixFeature remixFeature = (RemixFeature) RuntimeChecks.getOrNull(optional);
+                                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                                RemixFeature remixFeature = (RemixFeature) OptionalsKt.getOrNull(optional);
                                 if (remixFeature != null) {
                                     remixLabel = remixFeature.getButtonLabel();
                                 } else {
@@ -319,7 +324,7 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                                 remixLabel = null;
                             }
                         } else {
-                            ((LogApi) ((LogApi) OnboardingFlowFragmentPeer.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
                                     .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                     "getRemixButtonLabel", 1127, "OnboardingFlowFragmentPeer.kt"))
                                     .log("Onboarding flow has no background image, Kappa button should not be shown");
@@ -327,9 +332,9 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                         }
                     }
                     Object imageCaptureValue = peer.imageCaptureInternalStorageFlag.get();
-                    RuntimeChecks.checkNotNullExpressionValue(imageCaptureValue, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(imageCaptureValue, "get(...)");
                     boolean imageCaptureInternalStorage = (Boolean) imageCaptureValue;
-                    RuntimeChecks.checkNotNull(defaultCallingCardV1);
+                    Intrinsics.checkNotNull(defaultCallingCardV1);
                     boolean defaultCallingCardV1Enabled = defaultCallingCardV1;
                     uiData = new OnboardingFlowUiData(pageIndex, dialog, state, flagged, hasAccount, newFlow, legacyFlow,
                             imageManagerEnabled, refactorEnabled, refactorEnabledForCard, myCallingCard, remixLabel,
@@ -342,7 +347,7 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                     // every feature flag false. Only defaultCallingCardV1 is carried over.
                     Throwable throwable = ((FailedResult) result).throwable;
                     FailedState failedState = new FailedState(throwable);
-                    RuntimeChecks.checkNotNull(defaultCallingCardV1);
+                    Intrinsics.checkNotNull(defaultCallingCardV1);
                     boolean defaultCallingCardV1Enabled = defaultCallingCardV1;
                     uiData = new OnboardingFlowUiData(0, null, failedState, false, false, false, false, false, false,
                             false, false, null, false, defaultCallingCardV1Enabled);
@@ -351,7 +356,7 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                 }
                 if (result instanceof PendingResult) {
                     EmptyState emptyState = EmptyState.INSTANCE;
-                    RuntimeChecks.checkNotNull(defaultCallingCardV1);
+                    Intrinsics.checkNotNull(defaultCallingCardV1);
                     boolean defaultCallingCardV1Enabled = defaultCallingCardV1;
                     uiData = new OnboardingFlowUiData(0, null, emptyState, false, false, false, false, false, false,
                             false, false, null, false, defaultCallingCardV1Enabled);
@@ -361,7 +366,7 @@ public final class OnboardingFlowRenderer implements BinaryHandler {
                 // Cleared renders the same EmptyState as pending.
                 if (result instanceof ClearedResult) {
                     EmptyState emptyState = EmptyState.INSTANCE;
-                    RuntimeChecks.checkNotNull(defaultCallingCardV1);
+                    Intrinsics.checkNotNull(defaultCallingCardV1);
                     boolean defaultCallingCardV1Enabled = defaultCallingCardV1;
                     uiData = new OnboardingFlowUiData(0, null, emptyState, false, false, false, false, false, false,
                             false, false, null, false, defaultCallingCardV1Enabled);

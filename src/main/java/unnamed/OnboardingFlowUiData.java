@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of everything the onboarding screen renders: the selected menu, an optional dialog, the
  * load state, feature switches and the remix button label. All fields are final, so a change means
@@ -54,7 +56,7 @@ public final class OnboardingFlowUiData {
                 final OnboardingFlowUiData onboardingFlowUiData = (OnboardingFlowUiData) o;
                 // All fourteen fields take part, compared in constructor order, the same order the
                 // hash uses.
-                if (this.selectedMenuIndex == onboardingFlowUiData.selectedMenuIndex && aoti.r((Object) this.dialogUiData, (Object) onboardingFlowUiData.dialogUiData) && aoti.r((Object) this.state, (Object) onboardingFlowUiData.state) && this.shouldShowResizablePreview == onboardingFlowUiData.shouldShowResizablePreview && this.shouldShowGooglePhotosButton == onboardingFlowUiData.shouldShowGooglePhotosButton && this.showCustomTypographyMenu == onboardingFlowUiData.showCustomTypographyMenu && this.isCustomTypographySelected == onboardingFlowUiData.isCustomTypographySelected && this.shouldShowSmartColor == onboardingFlowUiData.shouldShowSmartColor && this.enableBackNavigationFix == onboardingFlowUiData.enableBackNavigationFix && this.enableOnboardingNavigationRefactor == onboardingFlowUiData.enableOnboardingNavigationRefactor && this.isMyCallingCard == onboardingFlowUiData.isMyCallingCard && aoti.r((Object) this.remixButtonLabel, (Object) onboardingFlowUiData.remixButtonLabel) && this.enableOnboardingImageCrossfade == onboardingFlowUiData.enableOnboardingImageCrossfade && this.enableDefaultCallingCardV1 == onboardingFlowUiData.enableDefaultCallingCardV1) {
+                if (this.selectedMenuIndex == onboardingFlowUiData.selectedMenuIndex && Intrinsics.areEqual((Object) this.dialogUiData, (Object) onboardingFlowUiData.dialogUiData) && Intrinsics.areEqual((Object) this.state, (Object) onboardingFlowUiData.state) && this.shouldShowResizablePreview == onboardingFlowUiData.shouldShowResizablePreview && this.shouldShowGooglePhotosButton == onboardingFlowUiData.shouldShowGooglePhotosButton && this.showCustomTypographyMenu == onboardingFlowUiData.showCustomTypographyMenu && this.isCustomTypographySelected == onboardingFlowUiData.isCustomTypographySelected && this.shouldShowSmartColor == onboardingFlowUiData.shouldShowSmartColor && this.enableBackNavigationFix == onboardingFlowUiData.enableBackNavigationFix && this.enableOnboardingNavigationRefactor == onboardingFlowUiData.enableOnboardingNavigationRefactor && this.isMyCallingCard == onboardingFlowUiData.isMyCallingCard && Intrinsics.areEqual((Object) this.remixButtonLabel, (Object) onboardingFlowUiData.remixButtonLabel) && this.enableOnboardingImageCrossfade == onboardingFlowUiData.enableOnboardingImageCrossfade && this.enableDefaultCallingCardV1 == onboardingFlowUiData.enableDefaultCallingCardV1) {
                     break Label_0223;
                 }
             }

@@ -1,6 +1,35 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public final class OnboardingFontMenuKt {
     public static final List supportedCategories;
@@ -8,7 +37,7 @@ public final class OnboardingFontMenuKt {
     static {
         // The order BACKGROUND, FONT is the order in which the categories are listed.
         SupportedCategory[] supportedCategory = new SupportedCategory[]{SupportedCategory.BACKGROUND, SupportedCategory.FONT};
-        supportedCategories = Intrinsics.listOf(supportedCategory);
+        supportedCategories = CollectionsKt.listOf(supportedCategory);
     }
 
     /**
@@ -95,7 +124,7 @@ public final class OnboardingFontMenuKt {
         if (startRestartGroup.shouldExecute((valRes & 3) != 2, valRes & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The host state is remembered once for this position, so messages queued on it
                 // survive recomposition.
@@ -166,7 +195,7 @@ public final class OnboardingFontMenuKt {
             boolean changed = (valRes & 14) == 4 | startRestartGroup.changed(color) | startRestartGroup.changed(darkThemeOnly);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FontColorClickLambda(fontColorOptionUiData, color, darkThemeOnly);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -212,7 +241,7 @@ public final class OnboardingFontMenuKt {
             boolean fontStyleChanged = (valRes & 896) == 256;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if ((mapperChanged | fontStyleChanged) || rememberedValue == ComposerCompanion.Empty) {
+            if ((mapperChanged | fontStyleChanged) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MoreMenuActionCallback(mapper, fontStyle, 17);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -278,7 +307,7 @@ public final class OnboardingFontMenuKt {
             Object[] objArr = {scale, offsetX, offsetY};
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The saver is remembered once and never rebuilt, because its mappers take no
                 // inputs.
@@ -352,14 +381,14 @@ public final class OnboardingFontMenuKt {
             } else {
                 z = false;
             }
-            Modifier testTag = TestTagModifiers.testTag(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), "onboarding_flow_onboarding_container");
+            Modifier testTag = TestTagModifiers.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "onboarding_flow_onboarding_container");
             // The measure lambda is rebuilt when any content lambda is reported changed, or when z
             // or the pixel offset change. The transition is read only through z.
             boolean changed = (valRes & 14) == 4 | (valRes & 896) == 256 | (valRes & 7168) == 2048 | (valRes & 57344) == 16384
                     | (valRes & 112) == 32 | startRestartGroup.changed(z) | startRestartGroup.changed(previewOffsetPx);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ComposableContentLambda composableContentLambda = new ComposableContentLambda(function2, function22, function23, function24, function3, z, previewOffsetPx, 4);
                 composerImpl.updateRememberedValue(composableContentLambda);
                 rememberedValue = composableContentLambda;
@@ -395,33 +424,33 @@ public final class OnboardingFontMenuKt {
             valRes |= startRestartGroup.changed(onboardingFlowCallbacks) ? 256 : 128;
         }
         if (startRestartGroup.shouldExecute((valRes & 147) != 146, valRes & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int compositeKeyHash = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierLayout.applyLayout(startRestartGroup, fillMaxSize);
-            Provider constructor = ComposeNodes.Constructor;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is reused on recomposition and created only while inserting. The
             // setters must follow in this order, with OnInit reconciled before the modifier is
             // applied.
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.startNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, ComposeNodes.SetMeasurePolicy);
-            Updater.set(startRestartGroup, localMap, ComposeNodes.SetCompositionLocalMap);
-            Updater.set(startRestartGroup, compositeKeyHash, ComposeNodes.SetCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updater.reconcile(startRestartGroup, ComposeNodes.OnInit);
-            Updater.set(startRestartGroup, materializedModifier, ComposeNodes.SetModifier);
-            Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, Alignments.bottomCenter);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializedModifier)) { startRestartGroup.updateRememberedValue(materializedModifier); startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getBottomCenter());
             // Enter and exit both use a 150 ms tween with no delay.
             TweenSpec enterSpec = ThemeTokens.tween(150, 0, null, 6);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The offset mappers take no inputs, so they are created once per position in the
             // composition.
             if (rememberedValue == empty) {
@@ -441,7 +470,7 @@ public final class OnboardingFontMenuKt {
                     ThemeTokens.composableLambda(1378678584, new MenuPanelContentLambda(uiState, onboardingFlowCallbacks, 7), startRestartGroup), startRestartGroup,
                     valRes & 14 | 196608, 16);
             // Closes the box node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -480,10 +509,10 @@ public final class OnboardingFontMenuKt {
                 // the animation that follows.
                 startRestartGroup.startReplaceableGroup(667095583);
                 borderTarget = ThemeTokens.colors(startRestartGroup).secondary;
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(667096257);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 borderTarget = ThemeTokens.colorOf(0);
             }
             // The border color is animated even while unselected, so deselection fades toward the
@@ -493,21 +522,21 @@ public final class OnboardingFontMenuKt {
             if (z) {
                 startRestartGroup.startReplaceableGroup(667103110);
                 textColor = ThemeTokens.colors(startRestartGroup).secondaryContainer;
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(667104001);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 textColor = ThemeTokens.colorOf(0);
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float menuPadding = OnboardingConstants.menuPadding;
             // The tile is at least optionWidth by optionHeight, fills the available height, and
             // then stays square (aspect ratio 1, matching height constraints first).
-            Modifier testTag = TestTagModifiers.testTag(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxHeight(SizeModifiers.sizeIn(companion, OnboardingConstants.optionWidth, OnboardingConstants.optionHeight), 1.0F), 1.0F, true), str);
+            Modifier testTag = TestTagModifiers.testTag(AspectRatioModifiers.aspectRatio(SizeKt.fillMaxHeight(SizeKt.sizeIn(companion, OnboardingConstants.optionWidth, OnboardingConstants.optionHeight), 1.0F), 1.0F, true), str);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
             // Selection semantics are rebuilt only when z is reported changed (flag 4).
-            if ((valRes & 14) == 4 || rememberedValue == ComposerCompanion.Empty) {
+            if ((valRes & 14) == 4 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda(z, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -587,10 +616,10 @@ public final class OnboardingFontMenuKt {
                 startRestartGroup.startReplaceableGroup(-742883530);
                 Provider onShowPresets = onboardingFlowCallbacks.onShowPresets;
                 iconOption = new IconOption(MaterialIcon.PHOTOS, StringResources.stringResource(2132018795, startRestartGroup), onShowPresets);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1554499784);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 iconOption = null;
             }
             iconOptions[2] = iconOption;
@@ -599,10 +628,10 @@ public final class OnboardingFontMenuKt {
                 startRestartGroup.startReplaceableGroup(-742880693);
                 Provider onDeleteBackground = onboardingFlowCallbacks.onDeleteBackground;
                 iconOption2 = new IconOption(MaterialIcon.DELETE, StringResources.stringResource(2132019828, startRestartGroup), onDeleteBackground);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1554422408);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 iconOption2 = null;
             }
             iconOptions[3] = iconOption2;
@@ -614,92 +643,92 @@ public final class OnboardingFontMenuKt {
             if (backgroundMenuUiData.isExpanded) {
                 startRestartGroup.startReplaceableGroup(-1554337839);
                 Modifier testTag = TestTagModifiers.testTag(modifier, "onboarding_flow_background_menu");
-                MeasurePolicy measurePolicy = RowLayout.rowLayout(Arrangements.startArrangement, Alignments.centerHorizontally, startRestartGroup, 0);
+                MeasurePolicy measurePolicy = RowLayout.rowLayout(Arrangements.startArrangement, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-                int compositeKeyHash = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                int compositeKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierLayout.applyLayout(startRestartGroup, testTag);
-                Provider constructor = ComposeNodes.Constructor;
+                Provider constructor = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     startRestartGroup.startNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-                Updater.set(startRestartGroup, measurePolicy, setMeasurePolicy);
-                Function2 setLocalMap = ComposeNodes.SetCompositionLocalMap;
-                Updater.set(startRestartGroup, localMap, setLocalMap);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, setMeasurePolicy); }
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, setLocalMap); }
                 Integer keyHash = compositeKeyHash;
-                Function2 setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                Updater.set(startRestartGroup, keyHash, setKeyHash);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); startRestartGroup.apply(keyHash, setKeyHash); }
                 Mapper onInit = ComposeNodes.OnInit;
                 Updater.reconcile(startRestartGroup, onInit);
-                Function2 setModifier = ComposeNodes.SetModifier;
-                Updater.set(startRestartGroup, materializedModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializedModifier)) { startRestartGroup.updateRememberedValue(materializedModifier); startRestartGroup.apply(materializedModifier, setModifier); }
                 String title = StringResources.stringResource(2132018762, startRestartGroup);
                 TextStyle labelStyle = ThemeTokens.typography(startRestartGroup).labelLarge;
                 long onSurface = ThemeTokens.colors(startRestartGroup).onSurface;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // 48 fills the modifier slot; 131064 marks all the unused optional text parameters
                 // as defaults.
                 TextBoxKt.TextStylePresets(title, ThemeTokens.padding(companion, 24.0F, 16.0F), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 48,
                         0, 131064);
-                Modifier rowModifier = ThemeTokens.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Modifier rowModifier = ThemeTokens.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F);
+                VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = ColumnLayout.columnLayout(Arrangements.rowStartArrangement, centerVertically, startRestartGroup, 54);
-                int compositeKeyHash2 = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-                CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+                int compositeKeyHash2 = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ModifierLayout.applyLayout(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     startRestartGroup.startNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-                Updater.set(startRestartGroup, localMap2, setLocalMap);
-                Updater.set(startRestartGroup, compositeKeyHash2, setKeyHash);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowPolicy)) { startRestartGroup.updateRememberedValue(rowPolicy); startRestartGroup.apply(rowPolicy, setMeasurePolicy); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap2)) { startRestartGroup.updateRememberedValue(localMap2); startRestartGroup.apply(localMap2, setLocalMap); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash2)) { startRestartGroup.updateRememberedValue(compositeKeyHash2); startRestartGroup.apply(compositeKeyHash2, setKeyHash); }
                 Updater.reconcile(startRestartGroup, onInit);
-                Updater.set(startRestartGroup, materializedModifier2, setModifier);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializedModifier2)) { startRestartGroup.updateRememberedValue(materializedModifier2); startRestartGroup.apply(materializedModifier2, setModifier); }
                 IconOptionComposables.IconOptionRow(new IconOptionsUiData(options, true), null, null, startRestartGroup, 0);
                 // Closes the icon row node. The two ends below close the outer node and then the
                 // replaceable group opened for the expanded branch.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 String presetsTitle = StringResources.stringResource(2132018067, startRestartGroup);
                 TextStyle labelStyle2 = ThemeTokens.typography(startRestartGroup).labelLarge;
                 long onSurface2 = ThemeTokens.colors(startRestartGroup).onSurface;
                 TextBoxKt.TextStylePresets(presetsTitle, ThemeTokens.padding(companion, 24.0F, 16.0F), onSurface2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, startRestartGroup,
                         48, 0, 131064);
                 BackgroundPresetKt.BackgroundPresetGrid(null, backgroundMenuUiData.presets, null, startRestartGroup, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1553351109);
                 Modifier testTag = TestTagModifiers.testTag(ThemeTokens.padding(modifier, 16.0F, 0.0F), "onboarding_flow_background_menu");
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = ColumnLayout.columnLayout(Arrangements.rowStartArrangement, centerVertically, startRestartGroup, 54);
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-                int compositeKeyHash = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                int compositeKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierLayout.applyLayout(startRestartGroup, testTag);
-                Provider constructor = ComposeNodes.Constructor;
+                Provider constructor = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     startRestartGroup.startNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.set(startRestartGroup, rowPolicy, ComposeNodes.SetMeasurePolicy);
-                Updater.set(startRestartGroup, localMap, ComposeNodes.SetCompositionLocalMap);
-                Updater.set(startRestartGroup, compositeKeyHash, ComposeNodes.SetCompositeKeyHash);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowPolicy)) { startRestartGroup.updateRememberedValue(rowPolicy); startRestartGroup.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 Updater.reconcile(startRestartGroup, ComposeNodes.OnInit);
-                Updater.set(startRestartGroup, materializedModifier, ComposeNodes.SetModifier);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializedModifier)) { startRestartGroup.updateRememberedValue(materializedModifier); startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
                 IconOptionComposables.IconOptionRow(new IconOptionsUiData(options, false), null, null, startRestartGroup, 0);
                 // Closes the row node; the next end closes the collapsed branch's replaceable
                 // group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -736,11 +765,11 @@ public final class OnboardingFontMenuKt {
                 DpCornerSize bottomCorner = new DpCornerSize(0.0F);
                 // Full-width layout: only the top corners stay rounded.
                 promoSurfaceCopy = CornerBasedShape.copy(extraLarge, null, null, new DpCornerSize(0.0F), bottomCorner, 3);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-615143032);
                 promoSurfaceCopy = ThemeTokens.shapes(startRestartGroup).extraLarge;
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
             // 120 fills the flag slots for the shape, color and content lambda.
             SurfaceComposables.Surface(modifier, promoSurfaceCopy, ThemeTokens.colors(startRestartGroup).surface, 0L, 0.0F, 0.0F, null, function2, startRestartGroup, 120);
@@ -783,51 +812,51 @@ public final class OnboardingFontMenuKt {
             // Half the menu padding as vertical padding; `+ 0.0F` does not change the value.
             float spacingLarge2 = OnboardingConstants.menuPadding / 2.0F + 0.0F;
             Modifier modifier2 = ThemeTokens.padding(menuModifier, 0.0F, spacingLarge2);
-            MeasurePolicy measurePolicyRowLayout = RowLayout.rowLayout(Arrangements.topArrangement, Alignments.centerHorizontally, startRestartGroup, 6);
+            MeasurePolicy measurePolicyRowLayout = RowLayout.rowLayout(Arrangements.topArrangement, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 6);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int density = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int density = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierApplyLayout = ModifierLayout.applyLayout(startRestartGroup, modifier2);
-            Provider constructor = ComposeNodes.Constructor;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.startNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            Updater.set(startRestartGroup, measurePolicyRowLayout, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodes.SetCompositionLocalMap;
-            Updater.set(startRestartGroup, compositionLocalMapCurrentCompositionLocalScope, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicyRowLayout)) { startRestartGroup.updateRememberedValue(measurePolicyRowLayout); startRestartGroup.apply(measurePolicyRowLayout, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalScope)) { startRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalScope); startRestartGroup.apply(compositionLocalMapCurrentCompositionLocalScope, setLocalMap); }
             Integer keyHash = density;
-            Function2 setKeyHash = ComposeNodes.SetCompositeKeyHash;
-            Updater.set(startRestartGroup, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); startRestartGroup.apply(keyHash, setKeyHash); }
             Mapper onInit = ComposeNodes.OnInit;
             Updater.reconcile(startRestartGroup, onInit);
-            Function2 setModifier = ComposeNodes.SetModifier;
-            Updater.set(startRestartGroup, modifierApplyLayout, setModifier);
-            ModifierCompanion modifier3 = Modifier.Companion;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), modifierApplyLayout)) { startRestartGroup.updateRememberedValue(modifierApplyLayout); startRestartGroup.apply(modifierApplyLayout, setModifier); }
+            Modifier.Companion modifier3 = Modifier.Companion;
             // Both columns share the width equally (weight 1) and each scrolls vertically on its
             // own.
-            Modifier testTag = TestTagModifiers.testTag(ThemeTokens.padding(ScrollComposables.verticalScroll(WeightModifiers.weight(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 1.0F, false), scrollStateRememberScrollState, false), 20.0F, spacingLarge2),
+            Modifier testTag = TestTagModifiers.testTag(ThemeTokens.padding(ScrollComposables.verticalScroll(WeightModifiers.weight(SizeKt.fillMaxWidth(modifier3, 1.0F), 1.0F, false), scrollStateRememberScrollState, false), 20.0F, spacingLarge2),
                     "onboarding_flow_font_style_menu");
             SpacedArrangement spacedBy = Arrangements.spacedBy(2.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyColumnLayout = ColumnLayout.columnLayout(spacedBy, centerVertically, startRestartGroup, 54);
-            int hashLong = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int hashLong = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierApplyLayout2 = ModifierLayout.applyLayout(startRestartGroup, testTag);
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.startNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicyColumnLayout, setMeasurePolicy);
-            Updater.set(startRestartGroup, compositionLocalMapCurrentCompositionLocalScope2, setLocalMap);
-            Updater.set(startRestartGroup, hashLong, setKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicyColumnLayout)) { startRestartGroup.updateRememberedValue(measurePolicyColumnLayout); startRestartGroup.apply(measurePolicyColumnLayout, setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalScope2)) { startRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalScope2); startRestartGroup.apply(compositionLocalMapCurrentCompositionLocalScope2, setLocalMap); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hashLong)) { startRestartGroup.updateRememberedValue(hashLong); startRestartGroup.apply(hashLong, setKeyHash); }
             Updater.reconcile(startRestartGroup, onInit);
-            Updater.set(startRestartGroup, modifierApplyLayout2, setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), modifierApplyLayout2)) { startRestartGroup.updateRememberedValue(modifierApplyLayout2); startRestartGroup.apply(modifierApplyLayout2, setModifier); }
             String string = StringResources.stringResource(2132019691, startRestartGroup);
             Painter customFontIcon = PainterResources.painterResource(2131231372, startRestartGroup, 0);
             boolean isCustomFontSelected = fontMenuUiData.isCustomFontSelected;
@@ -845,7 +874,7 @@ public final class OnboardingFontMenuKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // 256 in the callbacks slot means "changed", so the default-style handler is rebuilt
             // only when the callbacks change.
-            if (callbacksFlags == 256 || rememberedValue == ComposerCompanion.Empty) {
+            if (callbacksFlags == 256 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OnboardingCallbacks(onboardingFlowCallbacks, 9);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -861,7 +890,7 @@ public final class OnboardingFontMenuKt {
                 // callbacks or that entry change.
                 boolean changed = callbacksFlags == 256 | startRestartGroup.changed(fontStyleEntry);
                 Object onSelect = composerImpl.rememberedValue();
-                if (changed || onSelect == ComposerCompanion.Empty) {
+                if (changed || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new OptionSelectLambda(onboardingFlowCallbacks, fontStyleEntry, 2);
                     composerImpl.updateRememberedValue(onSelect);
                 }
@@ -869,25 +898,25 @@ public final class OnboardingFontMenuKt {
                 int labelRes = fontStyleEntry.labelRes;
                 FontStyleOption(selected, (Mapper) onSelect, fontStyle, labelRes, startRestartGroup, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
-            Modifier testTag2 = TestTagModifiers.testTag(ThemeTokens.padding(ScrollComposables.verticalScroll(WeightModifiers.weight(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 1.0F, false), scrollStateRememberScrollState2, false), 20.0F, spacingLarge2),
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            Modifier testTag2 = TestTagModifiers.testTag(ThemeTokens.padding(ScrollComposables.verticalScroll(WeightModifiers.weight(SizeKt.fillMaxWidth(modifier3, 1.0F), 1.0F, false), scrollStateRememberScrollState2, false), 20.0F, spacingLarge2),
                     "onboarding_flow_font_color_menu");
             MeasurePolicy measurePolicyColumnLayout2 = ColumnLayout.columnLayout(Arrangements.spacedBy(2.0F), centerVertically, startRestartGroup, 54);
-            int hashLong2 = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            int hashLong2 = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierApplyLayout3 = ModifierLayout.applyLayout(startRestartGroup, testTag2);
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.startNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicyColumnLayout2, setMeasurePolicy);
-            Updater.set(startRestartGroup, compositionLocalMapCurrentCompositionLocalScope3, setLocalMap);
-            Updater.set(startRestartGroup, hashLong2, setKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicyColumnLayout2)) { startRestartGroup.updateRememberedValue(measurePolicyColumnLayout2); startRestartGroup.apply(measurePolicyColumnLayout2, setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalScope3)) { startRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalScope3); startRestartGroup.apply(compositionLocalMapCurrentCompositionLocalScope3, setLocalMap); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hashLong2)) { startRestartGroup.updateRememberedValue(hashLong2); startRestartGroup.apply(hashLong2, setKeyHash); }
             Updater.reconcile(startRestartGroup, onInit);
-            Updater.set(startRestartGroup, modifierApplyLayout3, setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), modifierApplyLayout3)) { startRestartGroup.updateRememberedValue(modifierApplyLayout3); startRestartGroup.apply(modifierApplyLayout3, setModifier); }
             startRestartGroup.startReplaceableGroup(1944445285);
             // A color counts as selected when its ARGB value for the current theme equals
             // selectedColor. A null selectedColor selects nothing, and two entries with the same
@@ -918,12 +947,12 @@ public final class OnboardingFontMenuKt {
                 Mapper onFontColorSelected = onboardingFlowCallbacks.onFontColorSelected;
                 FontColorOption(new FontColorOptionUiData(fontColorUiData, selected, onFontColorSelected), onboardingFlowUiData, startRestartGroup, shiftedFlags & 112);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The three end(true) calls close, in order, the color column, the style column
             // already closed above, and the outer row. The last two ends here close the color
             // column and the outer row; their count must match the node starts.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -984,10 +1013,10 @@ public final class OnboardingFontMenuKt {
             Modifier modifier2;
             // Full width only stretches horizontally; otherwise the height is fixed to menuHeight.
             if (m) {
-                modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             } else {
                 float spacingLarge = OnboardingConstants.menuPadding;
-                modifier2 = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, OnboardingConstants.menuHeight), 1.0F);
+                modifier2 = SizeKt.fillMaxWidth(SizeKt.height(modifier, OnboardingConstants.menuHeight), 1.0F);
             }
             // 384 fills the content lambda slot, which composableLambda keeps stable.
             DimmedBackdrop(modifier2, m, ThemeTokens.composableLambda(1569973976, new EditorContent(onboardingFlowUiData, m, onboardingFlowCallbacks, 1), startRestartGroup), startRestartGroup, 384);
@@ -1023,25 +1052,25 @@ public final class OnboardingFontMenuKt {
         }
         Modifier scopeModifier;
         if (startRestartGroup.shouldExecute((valRes & 9361) != 9360, valRes & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierPadding = ThemeTokens.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
-            MeasurePolicy measurePolicyRowLayout = RowLayout.rowLayout(Arrangements.startArrangement, Alignments.centerHorizontally, startRestartGroup, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding = ThemeTokens.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
+            MeasurePolicy measurePolicyRowLayout = RowLayout.rowLayout(Arrangements.startArrangement, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int compositeKeyHash = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierApplyLayout = ModifierLayout.applyLayout(startRestartGroup, modifierPadding);
-            Provider constructor = ComposeNodes.Constructor;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.startNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicyRowLayout, ComposeNodes.SetMeasurePolicy);
-            Updater.set(startRestartGroup, compositionLocalMapCurrentCompositionLocalScope, ComposeNodes.SetCompositionLocalMap);
-            Updater.set(startRestartGroup, compositeKeyHash, ComposeNodes.SetCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicyRowLayout)) { startRestartGroup.updateRememberedValue(measurePolicyRowLayout); startRestartGroup.apply(measurePolicyRowLayout, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositionLocalMapCurrentCompositionLocalScope)) { startRestartGroup.updateRememberedValue(compositionLocalMapCurrentCompositionLocalScope); startRestartGroup.apply(compositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updater.reconcile(startRestartGroup, ComposeNodes.OnInit);
-            Updater.set(startRestartGroup, modifierApplyLayout, ComposeNodes.SetModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), modifierApplyLayout)) { startRestartGroup.updateRememberedValue(modifierApplyLayout); startRestartGroup.apply(modifierApplyLayout, ComposeUiNode.Companion.getSetModifier()); }
             TextStyle titleStyle = ThemeTokens.typography(startRestartGroup).titleSmall;
             long onSurface = ThemeTokens.colors(startRestartGroup).onSurface;
             TextBoxKt.TextStylePresets(str, ThemeTokens.paddingWithParams(companion, 0.0F, 0.0F, 0.0F, 4.0F), onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1049,7 +1078,7 @@ public final class OnboardingFontMenuKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // Selection semantics are keyed on the label and rebuilt only when str is reported
             // changed.
-            if ((valRes & 112) == 32 || rememberedValue == ComposerCompanion.Empty) {
+            if ((valRes & 112) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OnboardingCallbacks(str, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -1094,7 +1123,7 @@ public final class OnboardingFontMenuKt {
             Sliders.Slider(f, mapper, modifierSelectable, false, valueRange, sliderColors, null, null, null, startRestartGroup,
                     shiftedFlags & 14 | 196608 | shiftedFlags & 112 | valRes & 57344, 0);
             // Closes the column node opened above for the label and the slider.
-            composerImpl.end(true);
+            composerImpl.endNode();
             scopeModifier = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1126,12 +1155,12 @@ public final class OnboardingFontMenuKt {
             MessageDialogData dialogData = onboardingFlowUiData.dialogData;
             boolean uiDataChanged = (valRes & 112) == 32;
             boolean callbacksChanged = (valRes & 896) == 256;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
             // The back handler is rebuilt when the ui data or the callbacks are reported changed,
             // so it always acts on the current step and menu state.
-            if ((uiDataChanged | callbacksChanged) || rememberedValue == ComposerCompanion.Empty) {
+            if ((uiDataChanged | callbacksChanged) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MoreMenuActionCallback(onboardingFlowUiData, onboardingFlowCallbacks, 16, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -1141,13 +1170,13 @@ public final class OnboardingFontMenuKt {
             if (dialogData != null) {
                 startRestartGroup.startReplaceableGroup(1141979394);
                 MessageDialogs.messageDialog(dialogData, null, startRestartGroup, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1142008224);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             long background = ThemeTokens.colors(startRestartGroup).surfaceContainer;
-            SurfaceComposables.Surface(SizeModifiers.fillMaxSize(companion, 1.0F), null, background, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.Surface(SizeKt.fillMaxSize(companion, 1.0F), null, background, 0L, 0.0F, 0.0F, null,
                     ThemeTokens.composableLambda(-2066478361, new ComposeLambda2(onboardingFlowUiData, onboardingFlowCallbacks, 10, null), startRestartGroup), startRestartGroup, 122);
             scopeModifier = companion;
         } else {
@@ -1192,7 +1221,7 @@ public final class OnboardingFontMenuKt {
             // `transitionBits > 4` holds only when the caller gave neither; only then does
             // changed() have to re-check the transition. Flag 4 alone always forces a refresh.
             int transitionBits = transitionFlags ^ 6;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Border alpha
             Function3 alphaSpec = PreviewTransitions.alphaSpec;
@@ -1203,7 +1232,7 @@ public final class OnboardingFontMenuKt {
                 boolean changed = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
                 initialAlphaState = composerImpl.rememberedValue();
-                if (changed || initialAlphaState == ComposerCompanion.Empty) {
+                if (changed || initialAlphaState == Composer.Companion.getEmpty()) {
                     Snapshot snapshot = ModifierLayout.currentSnapshot();
                     Mapper readObserver;
                     if (snapshot != null) {
@@ -1222,10 +1251,10 @@ public final class OnboardingFontMenuKt {
                     }
                     composerImpl.updateRememberedValue(initialAlphaState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1666827533);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 // While seeking, the starting value is read fresh on every pass instead of being
                 // remembered, so it follows the seek position.
                 initialAlphaState = stateListener.getValue();
@@ -1236,31 +1265,31 @@ public final class OnboardingFontMenuKt {
             startRestartGroup.startReplaceableGroup(-1161365092);
             float initialAlpha = !initialAlphaFlag ? 1.0F : 0.0F;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean changed2 = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
             Object targetAlphaState = composerImpl.rememberedValue();
-            if (changed2 || targetAlphaState == ComposerCompanion.Empty) {
+            if (changed2 || targetAlphaState == Composer.Companion.getEmpty()) {
                 TransitionStateLambda targetLambda = new TransitionStateLambda(stateListener, 9);
                 SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality;
                 // The target is a derived state, so recomposition happens only when the
                 // transition's target actually changes.
-                targetAlphaState = new DerivedState(targetLambda, null);
+                targetAlphaState = SnapshotStateKt.derivedStateOf(targetLambda);
                 composerImpl.updateRememberedValue(targetAlphaState);
             }
             boolean targetAlphaFlag = (Boolean) ((State) targetAlphaState).getValue();
             startRestartGroup.startReplaceableGroup(-1161365092);
             float targetAlpha = !targetAlphaFlag ? 1.0F : 0.0F;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             boolean changed3 = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
             Object alphaSegmentState = composerImpl.rememberedValue();
-            if (changed3 || alphaSegmentState == ComposerCompanion.Empty) {
+            if (changed3 || alphaSegmentState == Composer.Companion.getEmpty()) {
                 // The segment state decides which animation spec alphaSpec returns for the current
                 // initial-to-target pair.
                 TransitionSegmentLambda segmentLambda = new TransitionSegmentLambda(stateListener, 13);
                 SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality;
-                alphaSegmentState = new DerivedState(segmentLambda, null);
+                alphaSegmentState = SnapshotStateKt.derivedStateOf(segmentLambda);
                 composerImpl.updateRememberedValue(alphaSegmentState);
             }
             Object alphaSegment = ((State) alphaSegmentState).getValue();
@@ -1275,7 +1304,7 @@ public final class OnboardingFontMenuKt {
                 startRestartGroup.startReplaceableGroup(1666573488);
                 boolean changed4 = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
                 initialCornerState = composerImpl.rememberedValue();
-                if (changed4 || initialCornerState == ComposerCompanion.Empty) {
+                if (changed4 || initialCornerState == Composer.Companion.getEmpty()) {
                     Snapshot snapshot = ModifierLayout.currentSnapshot();
                     Mapper readObserver;
                     if (snapshot != null) {
@@ -1291,39 +1320,39 @@ public final class OnboardingFontMenuKt {
                     }
                     composerImpl.updateRememberedValue(initialCornerState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1666827533);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 initialCornerState = stateListener.getValue();
             }
             boolean initialCornerFlag = (Boolean) initialCornerState;
             startRestartGroup.startReplaceableGroup(-1495784139);
             float initialCorner = !initialCornerFlag ? 16.0F : 0.0F;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Dp initialCornerDp = new Dp(initialCorner);
             boolean changed5 = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
             Object targetCornerState = composerImpl.rememberedValue();
-            if (changed5 || targetCornerState == ComposerCompanion.Empty) {
+            if (changed5 || targetCornerState == Composer.Companion.getEmpty()) {
                 TransitionStateLambda targetLambda = new TransitionStateLambda(stateListener, 8);
                 SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality;
-                targetCornerState = new DerivedState(targetLambda, null);
+                targetCornerState = SnapshotStateKt.derivedStateOf(targetLambda);
                 composerImpl.updateRememberedValue(targetCornerState);
             }
             boolean targetCornerFlag = (Boolean) ((State) targetCornerState).getValue();
             startRestartGroup.startReplaceableGroup(-1495784139);
             float targetCorner = !targetCornerFlag ? 16.0F : 0.0F;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Dp targetCornerDp = new Dp(targetCorner);
             // Same condition as the other blocks, written as a ternary: refresh when the caller's
             // flags are unknown and changed() reports a change, or when the flags say "changed"
             // (4).
             boolean changed6 = transitionBits <= 4 || !startRestartGroup.changed(stateListener) ? (valRes3 & 6) == 4 : true;
             Object cornerSegmentState = composerImpl.rememberedValue();
-            if (changed6 || cornerSegmentState == ComposerCompanion.Empty) {
+            if (changed6 || cornerSegmentState == Composer.Companion.getEmpty()) {
                 TransitionSegmentLambda segmentLambda = new TransitionSegmentLambda(stateListener, 12);
                 SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality;
-                DerivedState derivedState = new DerivedState(segmentLambda, null);
+                DerivedState derivedState = SnapshotStateKt.derivedStateOf(segmentLambda);
                 composerImpl.updateRememberedValue(derivedState);
                 cornerSegmentState = derivedState;
             }
@@ -1337,7 +1366,7 @@ public final class OnboardingFontMenuKt {
                 startRestartGroup.startReplaceableGroup(1666573488);
                 boolean changed7 = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
                 initialScaleState = composerImpl.rememberedValue();
-                if (changed7 || initialScaleState == ComposerCompanion.Empty) {
+                if (changed7 || initialScaleState == Composer.Companion.getEmpty()) {
                     Snapshot snapshot = ModifierLayout.currentSnapshot();
                     Mapper readObserver;
                     if (snapshot != null) {
@@ -1353,10 +1382,10 @@ public final class OnboardingFontMenuKt {
                     }
                     composerImpl.updateRememberedValue(initialScaleState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1666827533);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 initialScaleState = stateListener.getValue();
             }
             boolean initialScaleFlag = (Boolean) initialScaleState;
@@ -1364,37 +1393,37 @@ public final class OnboardingFontMenuKt {
             // Scale is the inverse of the border and corner: true gives 1.0, false gives the
             // style's collapsedScale.
             float initialScale = initialScaleFlag ? 1.0F : previewCardStyle.collapsedScale;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float initialScaleValue = initialScale;
             boolean changed8 = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
             Object targetScaleState = composerImpl.rememberedValue();
-            if (changed8 || targetScaleState == ComposerCompanion.Empty) {
+            if (changed8 || targetScaleState == Composer.Companion.getEmpty()) {
                 TransitionStateLambda targetLambda = new TransitionStateLambda(stateListener, 10);
                 SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality;
-                targetScaleState = new DerivedState(targetLambda, null);
+                targetScaleState = SnapshotStateKt.derivedStateOf(targetLambda);
                 composerImpl.updateRememberedValue(targetScaleState);
             }
             boolean targetScaleFlag = (Boolean) ((State) targetScaleState).getValue();
             startRestartGroup.startReplaceableGroup(247385940);
             float targetScale = targetScaleFlag ? 1.0F : previewCardStyle.collapsedScale;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float targetScaleValue = targetScale;
             boolean changed9 = transitionBits > 4 && startRestartGroup.changed(stateListener) || (valRes3 & 6) == 4;
             Object scaleSegmentState = composerImpl.rememberedValue();
-            if (changed9 || scaleSegmentState == ComposerCompanion.Empty) {
+            if (changed9 || scaleSegmentState == Composer.Companion.getEmpty()) {
                 TransitionSegmentLambda segmentLambda = new TransitionSegmentLambda(stateListener, 14);
                 SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality;
-                scaleSegmentState = new DerivedState(segmentLambda, null);
+                scaleSegmentState = SnapshotStateKt.derivedStateOf(segmentLambda);
                 composerImpl.updateRememberedValue(scaleSegmentState);
             }
             State scale = Transitions.animateValue(stateListener, initialScaleValue, targetScaleValue, (AnimationSpec) scaleSpec.invoke(((State) scaleSegmentState).getValue(), startRestartGroup, zero), scaleConverter, startRestartGroup, transitionFlags);
 
-            Modifier container = SizeModifiers.fillMaxSize(TestTagModifiers.testTag(companion, "onboarding_flow_preview_container"), 1.0F);
+            Modifier container = SizeKt.fillMaxSize(TestTagModifiers.testTag(companion, "onboarding_flow_preview_container"), 1.0F);
             // The layer block is rebuilt when the card style's flags say "changed" (32) or when a
             // different scale state object is passed in.
             boolean changed10 = (valRes3 & 112) == 32 | startRestartGroup.changed(scale);
             Object layerBlock = composerImpl.rememberedValue();
-            if (changed10 || layerBlock == ComposerCompanion.Empty) {
+            if (changed10 || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new OptionSelectLambda(previewCardStyle, scale, 0);
                 composerImpl.updateRememberedValue(layerBlock);
             }

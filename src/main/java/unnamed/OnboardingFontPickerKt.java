@@ -1,6 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public final class OnboardingFontPickerKt {
 
@@ -75,7 +95,7 @@ public final class OnboardingFontPickerKt {
             // the literal tag and the remembered lambda are marked settled and the callee never
             // compares them. The click handler's slot is left empty, so the callee compares it by
             // instance.
-            selectableOptionText(z, callbacks.customTextHandler, "font_style_custom_text", ComposableLambdas.rememberLambda(1586536064, new ContentWrapper(iconPainter, str, 14, null), startRestartGroup), startRestartGroup, ((i2 >> 9) & 14) | 3456);
+            selectableOptionText(z, callbacks.customTextHandler, "font_style_custom_text", ComposableLambdaKt.rememberComposableLambda(1586536064, true, new ContentWrapper(iconPainter, str, 14, null), startRestartGroup, 0), startRestartGroup, ((i2 >> 9) & 14) | 3456);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -83,7 +103,7 @@ public final class OnboardingFontPickerKt {
         if (endRestartGroup != null) {
             // The restart block stores the caller's original flags i, not the computed i2, so a
             // restarted call redoes its own comparisons.
-            endRestartGroup.block = new SectionUpdate(callbacks, str, iconPainter, z, i, 5);
+            endRestartGroup.updateScope(new SectionUpdate(callbacks, str, iconPainter, z, i, 5));
         }
     }
 
@@ -98,13 +118,13 @@ public final class OnboardingFontPickerKt {
         // With one parameter the mask is bit 0 plus the low bit of slot 0, so 3 is compared
         // against 2.
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             // The sync source is created once with no keys. The same instance therefore survives
             // every recomposition and is shared by the effect and by bindSource.
             if (rememberedValue == obj) {
                 rememberedValue = new ComposeSyncSource((char[]) null, (byte[]) null);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             ComposeSyncSource composeSyncSource = (ComposeSyncSource) rememberedValue;
             String stringRes = StringResources.stringRes(2132019706, startRestartGroup);
@@ -114,10 +134,10 @@ public final class OnboardingFontPickerKt {
             // The effect block is rebuilt whenever the error flag or either string changes, so it
             // always captures the current texts.
             boolean changed = startRestartGroup.changed(isError) | startRestartGroup.changed(stringRes) | startRestartGroup.changed(stringRes2);
-            Object rememberedValue2 = ((ComposerDelegate) startRestartGroup).rememberedValue();
+            Object rememberedValue2 = ((ComposerImpl) startRestartGroup).rememberedValue();
             if (changed || rememberedValue2 == obj) {
                 rememberedValue2 = new ConfirmationEffect(isError, composeSyncSource, stringRes, stringRes2, null, 2);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue2);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue2);
             }
             // The error flag is the effect's key, and the remembered block is the effect body.
             ComposeEffectsKt.launchedEffect(valueOf, (Function2) rememberedValue2, startRestartGroup);
@@ -127,7 +147,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FontSourceUpdate(onboardingUiState, i, 10);
+            endRestartGroup.updateScope(new FontSourceUpdate(onboardingUiState, i, 10));
         }
     }
 
@@ -156,12 +176,12 @@ public final class OnboardingFontPickerKt {
                 // (i2 & 14) == 4 means the choice argument was reported changed. The click handler
                 // is also rebuilt when the colour value or the fixed flag changes.
                 boolean changed = ((i2 & 14) == 4) | startRestartGroup.changed(j) | startRestartGroup.changed(z);
-                Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ColorOptionClick(fontColorChoice, j, z);
-                    ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                    ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
                 }
-                selectableOptionText(z2, (ClickHandler) rememberedValue, "font_color_option_text", ComposableLambdas.rememberLambda(-1947954177, new ColorOptionContent(fontColorChoice, z, j), startRestartGroup), startRestartGroup, 3456);
+                selectableOptionText(z2, (ClickHandler) rememberedValue, "font_color_option_text", ComposableLambdaKt.rememberComposableLambda(-1947954177, true, new ColorOptionContent(fontColorChoice, z, j), startRestartGroup, 0), startRestartGroup, 3456);
             } else {
                 // Fixed colors are only offered in dark mode
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -169,7 +189,7 @@ public final class OnboardingFontPickerKt {
                 // restart group and install its own restart block (tagged 0 rather than 2).
                 // Without this the composer's groups would be left unbalanced.
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new FontSectionUpdate(fontColorChoice, onboardingUiState, i, 0);
+                    endRestartGroup.updateScope(new FontSectionUpdate(fontColorChoice, onboardingUiState, i, 0));
                     return;
                 }
                 return;
@@ -179,7 +199,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new FontSectionUpdate(fontColorChoice, onboardingUiState, i, 2);
+            endRestartGroup2.updateScope(new FontSectionUpdate(fontColorChoice, onboardingUiState, i, 2));
         }
     }
 
@@ -206,19 +226,19 @@ public final class OnboardingFontPickerKt {
             // 2) reports changed. For the default option fontMenu passes 384, and 384 & 896 is
             // 384, not 256, so the null name never triggers a rebuild.
             boolean changed = ((i3 & 112) == 32) | ((i3 & 896) == 256);
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContentLambda(eventMapper, contactNameState, 19);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             // (i3 & 14) forwards the selection slot as is, because z is slot 0 in both functions.
-            selectableOptionText(z, (ClickHandler) rememberedValue, "font_style_option_text", ComposableLambdas.rememberLambda(744715483, new ContentWrapper(stringRes, contactNameState, 12), startRestartGroup), startRestartGroup, (i3 & 14) | 3456);
+            selectableOptionText(z, (ClickHandler) rememberedValue, "font_style_option_text", ComposableLambdaKt.rememberComposableLambda(744715483, true, new ContentWrapper(stringRes, contactNameState, 12), startRestartGroup, 0), startRestartGroup, (i3 & 14) | 3456);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateStyleOption(z, eventMapper, contactNameState, i, i2, 1);
+            endRestartGroup.updateScope(new UpdateStyleOption(z, eventMapper, contactNameState, i, i2, 1));
         }
     }
 
@@ -255,19 +275,19 @@ public final class OnboardingFontPickerKt {
             // The three values are the inputs handed to rememberSaved. A change to any of them
             // also rebuilds the transform below.
             Object[] objArr = {Float.valueOf(f), Float.valueOf(f3), Float.valueOf(f4)};
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             // The holder is created once with no keys and is kept regardless of scale or offsets.
             if (rememberedValue == obj) {
                 rememberedValue = ComposableLambdas.rememberStateHolder(new ValueFactory(11), new IndexedLambda(9));
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             FontSizeHolder fontSizeHolder = (FontSizeHolder) rememberedValue;
             boolean changed = startRestartGroup.changed(f) | startRestartGroup.changed(f3) | startRestartGroup.changed(f4);
-            Object rememberedValue2 = ((ComposerDelegate) startRestartGroup).rememberedValue();
+            Object rememberedValue2 = ((ComposerImpl) startRestartGroup).rememberedValue();
             if (changed || rememberedValue2 == obj) {
                 rememberedValue2 = new FontSizeTransform(f, f3, f4);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue2);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue2);
             }
             SizeState sizeState = (SizeState) ComposeContextSaver.rememberSaved(objArr, fontSizeHolder, (ClickHandler) rememberedValue2, startRestartGroup, 0);
             boolean booleanValue = onboardingUiState.isFinished;
@@ -275,13 +295,13 @@ public final class OnboardingFontPickerKt {
             // 28086 is 6 + 48 + 384 + 3072 + 24576, which sets both bits in slots 0 to 4. The five
             // lambdas are therefore never compared by the callee; only the finished state in slot
             // 5 is.
-            fontSettingsLayout(ComposableLambdas.rememberLambda(-160449458, new FontSizeActions((Object) onboardingUiState, (Object) onboardingFlowState, (Object) sizeState, 17, (char[]) null), startRestartGroup), ComposableLambdas.rememberLambda(2023996308, new FontSizeContent(booleanValue, onboardingUiState, onboardingFlowState, finishedState, sizeState), startRestartGroup), ComposableLambdas.rememberLambda(742471120, new FontSettingsWrapper(onboardingUiState, booleanValue, onboardingFlowState, 0), startRestartGroup), ComposableLambdas.rememberLambda(-953552239, new SheetActions(onboardingUiState, 17), startRestartGroup), ComposableLambdas.rememberLambda(1645391698, new ContentWrapper(onboardingUiState, onboardingFlowState, 17, null), startRestartGroup), finishedState, startRestartGroup, 28086);
+            fontSettingsLayout(ComposableLambdaKt.rememberComposableLambda(-160449458, true, new FontSizeActions((Object) onboardingUiState, (Object) onboardingFlowState, (Object) sizeState, 17, (char[]) null), startRestartGroup, 0), ComposableLambdaKt.rememberComposableLambda(2023996308, true, new FontSizeContent(booleanValue, onboardingUiState, onboardingFlowState, finishedState, sizeState), startRestartGroup, 0), ComposableLambdaKt.rememberComposableLambda(742471120, true, new FontSettingsWrapper(onboardingUiState, booleanValue, onboardingFlowState, 0), startRestartGroup, 0), ComposableLambdaKt.rememberComposableLambda(-953552239, true, new SheetActions(onboardingUiState, 17), startRestartGroup, 0), ComposableLambdaKt.rememberComposableLambda(1645391698, true, new ContentWrapper(onboardingUiState, onboardingFlowState, 17, null), startRestartGroup, 0), finishedState, startRestartGroup, 28086);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FontSectionUpdate(onboardingUiState, onboardingFlowState, i, 3, null);
+            endRestartGroup.updateScope(new FontSectionUpdate(onboardingUiState, onboardingFlowState, i, 3, null));
         }
     }
 
@@ -322,16 +342,16 @@ public final class OnboardingFontPickerKt {
             // z is true only while the source reads false and is not constant. A constant source
             // yields false even when it holds false.
             boolean z = !((Boolean) valueSource.get()).booleanValue() && !valueSource.isConstant();
-            Modifier fillSize = SizeModifiers.fillSize(Modifier.Companion, 1.0f);
-            Modifier testTag = TestTags.testTag(fillSize, "onboarding_flow_onboarding_container");
+            Modifier fillSize = SizeKt.fillSize(Modifier.Companion, 1.0f);
+            Modifier testTag = TestTagKt.testTag(fillSize, "onboarding_flow_onboarding_container");
             // Each term tests one slot for 4: function2 (4), function (32), function22 (256),
             // content5 (2048) and function28 (16384). The value source itself is not compared
             // here; it enters only through z.
             boolean changed = ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((57344 & i2) == 16384) | ((i2 & 112) == 32) | startRestartGroup.changed(z) | startRestartGroup.changed(px);
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ContainerContent containerContent = new ContainerContent(function2, function22, content5, function28, function, z, px, 4);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(containerContent);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(containerContent);
                 rememberedValue = containerContent;
             }
             OnboardingContainer.container(testTag, (Function2) rememberedValue, startRestartGroup, 6, 0);
@@ -340,7 +360,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContainerUpdate(function2, function, function22, content5, function28, valueSource, i, 5);
+            endRestartGroup.updateScope(new ContainerUpdate(function2, function, function22, content5, function28, valueSource, i, 5));
         }
     }
 
@@ -360,55 +380,55 @@ public final class OnboardingFontPickerKt {
         }
         // The mask 147 is 1 + 2 + 16 + 128, covering three parameters.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier fillSize = SizeModifiers.fillSize(companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
-            int compositeKeyHash = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-            LayoutRef currentLayout = ((ComposerDelegate) startRestartGroup).currentLayout();
-            Modifier materialized = ComposableLambdas.materialize(startRestartGroup, fillSize);
-            ClickHandler clickHandler = ComposeNodeFactories.nodeFactory;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillSize = SizeKt.fillSize(companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasure(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+            LayoutRef currentLayout = ((ComposerImpl) startRestartGroup).currentLayout();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, fillSize);
+            ClickHandler clickHandler = ComposeUiNode.Companion.getConstructor();
             // startNode opens a node that a later endGroup(true) closes. createNode runs only
             // while inserting; on later passes useNode reuses the existing node.
             startRestartGroup.startNode();
-            if (((ComposerDelegate) startRestartGroup).inserting) {
+            if (((ComposerImpl) startRestartGroup).getInserting()) {
                 startRestartGroup.createNode(clickHandler);
             } else {
                 startRestartGroup.useNode();
             }
             // The node setters run in a fixed order: measure policy, layout, key hash, composition
             // locals, then modifier. Every node in this file repeats that order.
-            ComposeNodeUpdates.update(startRestartGroup, measurePolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeNodeUpdates.update(startRestartGroup, currentLayout, ComposeNodeFactories.densitySetter);
-            ComposeNodeUpdates.update(startRestartGroup, Integer.valueOf(compositeKeyHash), ComposeNodeFactories.compositeKeySetter);
-            ComposeNodeUpdates.updateEmpty(startRestartGroup, ComposeNodeFactories.compositionLocalSetter);
-            ComposeNodeUpdates.update(startRestartGroup, materialized, ComposeNodeFactories.modifierSetter);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); if (!startRestartGroup.getInserting()) startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout)) { startRestartGroup.updateRememberedValue(currentLayout); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout, ComposeUiNode.Companion.getSetDensity()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) { startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash)); if (!startRestartGroup.getInserting()) startRestartGroup.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ComposeNodeUpdates.updateEmpty(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             Modifier align = ColumnScopes.instance.align(companion, Alignments.centerHorizontal);
             AnimationSpec animationSpec = ThemeChecks.animationSpec(150, 0, null, 6);
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 // Created once with no keys. The enter and exit transitions each use their own
                 // remembered lambda with identical specs.
                 rememberedValue = new IndexedLambda(7);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             EnterTransition enter = TransitionHelpers.enter(animationSpec, (EventMapper) rememberedValue);
             AnimationSpec animationSpec2 = ThemeChecks.animationSpec(150, 0, null, 6);
-            Object rememberedValue2 = ((ComposerDelegate) startRestartGroup).rememberedValue();
+            Object rememberedValue2 = ((ComposerImpl) startRestartGroup).rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = new IndexedLambda(8);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue2);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue2);
             }
             // (i2 & 14) forwards the visibility flag. 196608 marks the content lambda in slot 5 as
             // settled.
-            ThemeChecks.animatedVisibility(z, align, enter, TransitionHelpers.exit(animationSpec2, (EventMapper) rememberedValue2), null, ComposableLambdas.rememberLambda(1378678584, new ConfirmationContent(onboardingStepState, onboardingFlowState, 6), startRestartGroup), startRestartGroup, (i2 & 14) | 196608, 16);
-            ((ComposerDelegate) startRestartGroup).endGroup(true);
+            ThemeChecks.animatedVisibility(z, align, enter, TransitionHelpers.exit(animationSpec2, (EventMapper) rememberedValue2), null, ComposableLambdaKt.rememberComposableLambda(1378678584, true, new ConfirmationContent(onboardingStepState, onboardingFlowState, 6), startRestartGroup, 0), startRestartGroup, (i2 & 14) | 196608, 16);
+            ((ComposerImpl) startRestartGroup).endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogUpdate(z, onboardingStepState, onboardingFlowState, i, 17);
+            endRestartGroup.updateScope(new DialogUpdate(z, onboardingStepState, onboardingFlowState, i, 17));
         }
     }
 
@@ -442,10 +462,10 @@ public final class OnboardingFontPickerKt {
             if (z) {
                 startRestartGroup.startReplaceableGroup(667095583);
                 borderTarget = ThemeChecks.colorScheme(startRestartGroup).secondary;
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(667096257);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 borderTarget = ThemeChecks.colorFromInt(0);
             }
             // The border colour animates toward its target, but the stroke is built only while
@@ -455,31 +475,31 @@ public final class OnboardingFontPickerKt {
             if (z) {
                 startRestartGroup.startReplaceableGroup(667103110);
                 containerColor = ThemeChecks.colorScheme(startRestartGroup).secondaryContainer;
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(667104001);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 containerColor = ThemeChecks.colorFromInt(0);
             }
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier testTag = TestTags.testTag(ModifierExtras.weight(SizeModifiers.sizeRange(SizeModifiers.fillHeight(companion, FontSettingsDimens.minWidth, FontSettingsDimens.maxWidth), 1.0f), 1.0f, true), str);
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier testTag = TestTagKt.testTag(ModifierExtras.weight(SizeKt.sizeRange(SizeKt.fillHeight(companion, FontSettingsDimens.minWidth, FontSettingsDimens.maxWidth), 1.0f), 1.0f, true), str);
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
             // The wrapper captures only z, so it is rebuilt only when z's slot reports changed
             // (4).
-            if ((i2 & 14) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((i2 & 14) == 4 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandlerWrapper(z, 6);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ClickableKt.clickable(testTag, false, (EventMapper) rememberedValue);
             Shape shape = ThemeChecks.shapes(startRestartGroup).medium;
             BorderStroke borderStroke = z ? ThemeChecks.borderStroke(2.0f, DynamicColors.read(borderColor)) : null;
-            SurfaceKt.surfaceWithBorder(onClick, clickable, false, shape, containerColor, ThemeChecks.colorScheme(startRestartGroup).onSurface, 0.0f, 0.0f, borderStroke, null, ComposableLambdas.rememberLambda(1743584651, new SheetActions(content2, 16), startRestartGroup), startRestartGroup, 708);
+            SurfaceKt.surfaceWithBorder(onClick, clickable, false, shape, containerColor, ThemeChecks.colorScheme(startRestartGroup).onSurface, 0.0f, 0.0f, borderStroke, null, ComposableLambdaKt.rememberComposableLambda(1743584651, true, new SheetActions(content2, 16), startRestartGroup, 0), startRestartGroup, 708);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdate(z, onClick, str, content2, i, 4);
+            endRestartGroup.updateScope(new SectionUpdate(z, onClick, str, content2, i, 4));
         }
     }
 
@@ -529,10 +549,10 @@ public final class OnboardingFontPickerKt {
                 startRestartGroup.startReplaceableGroup(-742883530);
                 ClickHandler onOpenPhotos = callbacks.onOpenPhotos;
                 menuEntry = new MenuEntry(MenuIcon.PHOTOS, StringResources.stringRes(2132018795, startRestartGroup), onOpenPhotos);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1554499784);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 menuEntry = null;
             }
             menuEntries[2] = menuEntry;
@@ -541,10 +561,10 @@ public final class OnboardingFontPickerKt {
                 startRestartGroup.startReplaceableGroup(-742880693);
                 ClickHandler onDeletePhoto = callbacks.onDeletePhoto;
                 menuEntry2 = new MenuEntry(MenuIcon.DELETE, StringResources.stringRes(2132019829, startRestartGroup), onDeletePhoto);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1554422408);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 menuEntry2 = null;
             }
             menuEntries[3] = menuEntry2;
@@ -554,53 +574,53 @@ public final class OnboardingFontPickerKt {
             // horizontally. Both layouts carry the same test tag.
             if (backgroundMenuState.isExpanded) {
                 startRestartGroup.startReplaceableGroup(-1554337839);
-                Modifier testTag = TestTags.testTag(modifier, "onboarding_flow_background_menu");
-                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.arrangementStart, Alignments.start, startRestartGroup, 0);
-                int compositeKeyHash = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-                LayoutRef currentLayout = ((ComposerDelegate) startRestartGroup).currentLayout();
-                Modifier materialized = ComposableLambdas.materialize(startRestartGroup, testTag);
-                ClickHandler clickHandler = ComposeNodeFactories.nodeFactory;
+                Modifier testTag = TestTagKt.testTag(modifier, "onboarding_flow_background_menu");
+                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.arrangementStart, Alignment.Companion.getStart(), startRestartGroup, 0);
+                int compositeKeyHash = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+                LayoutRef currentLayout = ((ComposerImpl) startRestartGroup).currentLayout();
+                Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
+                ClickHandler clickHandler = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startNode();
-                if (((ComposerDelegate) startRestartGroup).inserting) {
+                if (((ComposerImpl) startRestartGroup).getInserting()) {
                     startRestartGroup.createNode(clickHandler);
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
-                ComposeNodeUpdates.update(startRestartGroup, columnPolicy, measurePolicySetter);
-                Function2 densitySetter = ComposeNodeFactories.densitySetter;
-                ComposeNodeUpdates.update(startRestartGroup, currentLayout, densitySetter);
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); if (!startRestartGroup.getInserting()) startRestartGroup.apply(columnPolicy, measurePolicySetter); }
+                Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout)) { startRestartGroup.updateRememberedValue(currentLayout); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout, densitySetter); }
                 Integer keyHash = compositeKeyHash;
-                Function2 compositeKeySetter = ComposeNodeFactories.compositeKeySetter;
-                ComposeNodeUpdates.update(startRestartGroup, keyHash, compositeKeySetter);
-                EventMapper compositionLocalSetter = ComposeNodeFactories.compositionLocalSetter;
+                Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); if (!startRestartGroup.getInserting()) startRestartGroup.apply(keyHash, compositeKeySetter); }
+                EventMapper compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdates.updateEmpty(startRestartGroup, compositionLocalSetter);
-                Function2 modifierSetter = ComposeNodeFactories.modifierSetter;
-                ComposeNodeUpdates.update(startRestartGroup, materialized, modifierSetter);
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized, modifierSetter); }
                 String stringRes5 = StringResources.stringRes(2132018762, startRestartGroup);
                 TextStyle textStyle = ThemeChecks.typography(startRestartGroup).bodyMedium;
                 long j = ThemeChecks.colorScheme(startRestartGroup).onSurface;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 TextHelpers.text(stringRes5, ThemeChecks.paddingOf(companion, 24.0f, 16.0f), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 131064);
-                Modifier paddingOf = ThemeChecks.paddingOf(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f);
+                Modifier paddingOf = ThemeChecks.paddingOf(SizeKt.fillWidth(companion, 1.0f), 16.0f, 0.0f);
                 VerticalAlignment centerVertical = Alignments.centerVertical;
                 MeasurePolicy stackPolicy = StackLayouts.stackPolicy(Arrangements.arrangementCenter, centerVertical, startRestartGroup, 54);
-                int compositeKeyHash2 = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-                LayoutRef currentLayout2 = ((ComposerDelegate) startRestartGroup).currentLayout();
-                Modifier materialized2 = ComposableLambdas.materialize(startRestartGroup, paddingOf);
+                int compositeKeyHash2 = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+                LayoutRef currentLayout2 = ((ComposerImpl) startRestartGroup).currentLayout();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, paddingOf);
                 startRestartGroup.startNode();
-                if (((ComposerDelegate) startRestartGroup).inserting) {
+                if (((ComposerImpl) startRestartGroup).getInserting()) {
                     startRestartGroup.createNode(clickHandler);
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeNodeUpdates.update(startRestartGroup, stackPolicy, measurePolicySetter);
-                ComposeNodeUpdates.update(startRestartGroup, currentLayout2, densitySetter);
-                ComposeNodeUpdates.update(startRestartGroup, Integer.valueOf(compositeKeyHash2), compositeKeySetter);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), stackPolicy)) { startRestartGroup.updateRememberedValue(stackPolicy); if (!startRestartGroup.getInserting()) startRestartGroup.apply(stackPolicy, measurePolicySetter); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout2)) { startRestartGroup.updateRememberedValue(currentLayout2); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout2, densitySetter); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) { startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); if (!startRestartGroup.getInserting()) startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), compositeKeySetter); }
                 ComposeNodeUpdates.updateEmpty(startRestartGroup, compositionLocalSetter);
-                ComposeNodeUpdates.update(startRestartGroup, materialized2, modifierSetter);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized2)) { startRestartGroup.updateRememberedValue(materialized2); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized2, modifierSetter); }
                 Converter2.menuItems(new MenuItems(list, true), null, null, startRestartGroup, 0);
-                ((ComposerDelegate) startRestartGroup).endGroup(true);
+                ((ComposerImpl) startRestartGroup).endNode();
                 String stringRes6 = StringResources.stringRes(2132018067, startRestartGroup);
                 TextStyle textStyle2 = ThemeChecks.typography(startRestartGroup).bodyMedium;
                 long j2 = ThemeChecks.colorScheme(startRestartGroup).onSurface;
@@ -608,38 +628,38 @@ public final class OnboardingFontPickerKt {
                 // The row node is closed above. After the photo sheet the column node is closed,
                 // then this branch's replaceable group, in that order.
                 BottomSheetHelpers.sheetBody(null, backgroundMenuState.recentPhotos, null, startRestartGroup, 0);
-                ((ComposerDelegate) startRestartGroup).endGroup(true);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endNode();
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1553351109);
-                Modifier testTag2 = TestTags.testTag(ThemeChecks.paddingOf(modifier, 16.0f, 0.0f), "onboarding_flow_background_menu");
+                Modifier testTag2 = TestTagKt.testTag(ThemeChecks.paddingOf(modifier, 16.0f, 0.0f), "onboarding_flow_background_menu");
                 VerticalAlignment centerVertical2 = Alignments.centerVertical;
                 MeasurePolicy stackPolicy2 = StackLayouts.stackPolicy(Arrangements.arrangementCenter, centerVertical2, startRestartGroup, 54);
-                int compositeKeyHash3 = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-                LayoutRef currentLayout3 = ((ComposerDelegate) startRestartGroup).currentLayout();
-                Modifier materialized3 = ComposableLambdas.materialize(startRestartGroup, testTag2);
-                ClickHandler clickHandler6 = ComposeNodeFactories.nodeFactory;
+                int compositeKeyHash3 = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+                LayoutRef currentLayout3 = ((ComposerImpl) startRestartGroup).currentLayout();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, testTag2);
+                ClickHandler clickHandler6 = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startNode();
-                if (((ComposerDelegate) startRestartGroup).inserting) {
+                if (((ComposerImpl) startRestartGroup).getInserting()) {
                     startRestartGroup.createNode(clickHandler6);
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeNodeUpdates.update(startRestartGroup, stackPolicy2, ComposeNodeFactories.measurePolicySetter);
-                ComposeNodeUpdates.update(startRestartGroup, currentLayout3, ComposeNodeFactories.densitySetter);
-                ComposeNodeUpdates.update(startRestartGroup, Integer.valueOf(compositeKeyHash3), ComposeNodeFactories.compositeKeySetter);
-                ComposeNodeUpdates.updateEmpty(startRestartGroup, ComposeNodeFactories.compositionLocalSetter);
-                ComposeNodeUpdates.update(startRestartGroup, materialized3, ComposeNodeFactories.modifierSetter);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), stackPolicy2)) { startRestartGroup.updateRememberedValue(stackPolicy2); if (!startRestartGroup.getInserting()) startRestartGroup.apply(stackPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout3)) { startRestartGroup.updateRememberedValue(currentLayout3); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout3, ComposeUiNode.Companion.getSetDensity()); }
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash3))) { startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash3)); if (!startRestartGroup.getInserting()) startRestartGroup.apply(Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                ComposeNodeUpdates.updateEmpty(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized3)) { startRestartGroup.updateRememberedValue(materialized3); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized3, ComposeUiNode.Companion.getSetModifier()); }
                 Converter2.menuItems(new MenuItems(list, false), null, null, startRestartGroup, 0);
-                ((ComposerDelegate) startRestartGroup).endGroup(true);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endNode();
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetUpdate(modifier, backgroundMenuState, callbacks, i, 9, null);
+            endRestartGroup.updateScope(new SheetUpdate(modifier, backgroundMenuState, callbacks, i, 9, null));
         }
     }
 
@@ -665,11 +685,11 @@ public final class OnboardingFontPickerKt {
                 CornerSize bottomCorner = new CornerSize(0.0f);
                 // Compact layout squares off the bottom corners
                 containerShape = Shape.copy(shape, null, null, new CornerSize(0.0f), bottomCorner, 3);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-615143032);
                 containerShape = ThemeChecks.shapes(startRestartGroup).large;
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
             SurfaceKt.surface(modifier, containerShape, ThemeChecks.colorScheme(startRestartGroup).surfaceVariant, 0L, 0.0f, 0.0f, null, function2, startRestartGroup, 120);
         } else {
@@ -677,7 +697,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogUpdate(modifier, z, function2, i, 18);
+            endRestartGroup.updateScope(new DialogUpdate(modifier, z, function2, i, 18));
         }
     }
 
@@ -703,54 +723,54 @@ public final class OnboardingFontPickerKt {
             // colour row, so each row scrolls on its own.
             ScrollState rememberScrollState = ScrollHelpers.rememberScrollState(startRestartGroup, 0);
             ScrollState rememberScrollState2 = ScrollHelpers.rememberScrollState(startRestartGroup, 0);
-            Modifier testTag = TestTags.testTag(modifier, "onboarding_flow_font_menu");
+            Modifier testTag = TestTagKt.testTag(modifier, "onboarding_flow_font_menu");
             float f = FontSettingsDimens.sectionPadding;
             // This is half the section padding, used as the vertical padding of the outer column
             // and of both scrolling rows; a padding of 16 gives 8. Adding 0.0f does not change the
             // value.
             float f2 = FontSettingsDimens.sectionPadding / 2.0f + 0.0f;
             Modifier paddingOf = ThemeChecks.paddingOf(testTag, 0.0f, f2);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.arrangementSpaceBetween, Alignments.start, startRestartGroup, 6);
-            int compositeKeyHash = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-            LayoutRef currentLayout = ((ComposerDelegate) startRestartGroup).currentLayout();
-            Modifier materialized = ComposableLambdas.materialize(startRestartGroup, paddingOf);
-            ClickHandler clickHandler = ComposeNodeFactories.nodeFactory;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.arrangementSpaceBetween, Alignment.Companion.getStart(), startRestartGroup, 6);
+            int compositeKeyHash = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+            LayoutRef currentLayout = ((ComposerImpl) startRestartGroup).currentLayout();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingOf);
+            ClickHandler clickHandler = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
-            if (((ComposerDelegate) startRestartGroup).inserting) {
+            if (((ComposerImpl) startRestartGroup).getInserting()) {
                 startRestartGroup.createNode(clickHandler);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
-            ComposeNodeUpdates.update(startRestartGroup, columnPolicy, measurePolicySetter);
-            Function2 densitySetter = ComposeNodeFactories.densitySetter;
-            ComposeNodeUpdates.update(startRestartGroup, currentLayout, densitySetter);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); if (!startRestartGroup.getInserting()) startRestartGroup.apply(columnPolicy, measurePolicySetter); }
+            Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout)) { startRestartGroup.updateRememberedValue(currentLayout); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout, densitySetter); }
             Integer keyHash = compositeKeyHash;
-            Function2 compositeKeySetter = ComposeNodeFactories.compositeKeySetter;
-            ComposeNodeUpdates.update(startRestartGroup, keyHash, compositeKeySetter);
-            EventMapper compositionLocalSetter = ComposeNodeFactories.compositionLocalSetter;
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); if (!startRestartGroup.getInserting()) startRestartGroup.apply(keyHash, compositeKeySetter); }
+            EventMapper compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdates.updateEmpty(startRestartGroup, compositionLocalSetter);
-            Function2 modifierSetter = ComposeNodeFactories.modifierSetter;
-            ComposeNodeUpdates.update(startRestartGroup, materialized, modifierSetter);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier testTag2 = TestTags.testTag(ThemeChecks.paddingOf(ScrollHelpers.verticalScroll(ColumnModifiers.weightFill(SizeModifiers.fillWidth(companion, 1.0f), 1.0f, false), rememberScrollState, false), 20.0f, f2), "onboarding_flow_font_style_menu");
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized, modifierSetter); }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier testTag2 = TestTagKt.testTag(ThemeChecks.paddingOf(ScrollHelpers.verticalScroll(ColumnModifiers.weightFill(SizeKt.fillWidth(companion, 1.0f), 1.0f, false), rememberScrollState, false), 20.0f, f2), "onboarding_flow_font_style_menu");
             Arrangement spacing = Arrangements.spacedBy(2.0f);
             VerticalAlignment centerVertical = Alignments.centerVertical;
             MeasurePolicy stackPolicy = StackLayouts.stackPolicy(spacing, centerVertical, startRestartGroup, 54);
-            int compositeKeyHash2 = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-            LayoutRef currentLayout2 = ((ComposerDelegate) startRestartGroup).currentLayout();
-            Modifier materialized2 = ComposableLambdas.materialize(startRestartGroup, testTag2);
+            int compositeKeyHash2 = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+            LayoutRef currentLayout2 = ((ComposerImpl) startRestartGroup).currentLayout();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, testTag2);
             startRestartGroup.startNode();
-            if (((ComposerDelegate) startRestartGroup).inserting) {
+            if (((ComposerImpl) startRestartGroup).getInserting()) {
                 startRestartGroup.createNode(clickHandler);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeUpdates.update(startRestartGroup, stackPolicy, measurePolicySetter);
-            ComposeNodeUpdates.update(startRestartGroup, currentLayout2, densitySetter);
-            ComposeNodeUpdates.update(startRestartGroup, Integer.valueOf(compositeKeyHash2), compositeKeySetter);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), stackPolicy)) { startRestartGroup.updateRememberedValue(stackPolicy); if (!startRestartGroup.getInserting()) startRestartGroup.apply(stackPolicy, measurePolicySetter); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout2)) { startRestartGroup.updateRememberedValue(currentLayout2); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout2, densitySetter); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) { startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash2)); if (!startRestartGroup.getInserting()) startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), compositeKeySetter); }
             ComposeNodeUpdates.updateEmpty(startRestartGroup, compositionLocalSetter);
-            ComposeNodeUpdates.update(startRestartGroup, materialized2, modifierSetter);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized2)) { startRestartGroup.updateRememberedValue(materialized2); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized2, modifierSetter); }
             String stringRes = StringResources.stringRes(2132019691, startRestartGroup);
             IconPainter painterResource = ResourcePainters.painterResource(2131231373, startRestartGroup, 0);
             boolean z = fontMenuState.customFontSelected;
@@ -766,12 +786,12 @@ public final class OnboardingFontPickerKt {
             // and no custom font is chosen, so a custom choice overrides any stored name.
             boolean z2 = !z && fontMenuState.selectedFont == null;
             int i5 = i3 & 896;
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
             // i5 == 256 means callbacks was reported changed. The select-default lambda captures
             // only callbacks, so nothing else needs to rebuild it.
-            if (i5 == 256 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (i5 == 256 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackLambda(callbacks, 9);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             // The default option carries a null name, and its label comes from the resource passed
             // here. 384 marks that null name as settled, so it never counts as changed.
@@ -782,33 +802,33 @@ public final class OnboardingFontPickerKt {
                 // Each per-font handler is remembered at its own position in the loop and is
                 // rebuilt when callbacks or that item changes.
                 boolean changed2 = (i5 == 256) | startRestartGroup.changed(item);
-                Object rememberedValue2 = ((ComposerDelegate) startRestartGroup).rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                Object rememberedValue2 = ((ComposerImpl) startRestartGroup).rememberedValue();
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new FontItemHandler(callbacks, item, 3);
-                    ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue2);
+                    ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue2);
                 }
                 ContactNameState name = item.name;
                 int labelRes = item.labelRes;
                 fontStyleOption(z3, (EventMapper) rememberedValue2, name, labelRes, startRestartGroup, 0);
             }
-            ((ComposerDelegate) startRestartGroup).endGroup(false);
-            ((ComposerDelegate) startRestartGroup).endGroup(true);
-            Modifier testTag3 = TestTags.testTag(ThemeChecks.paddingOf(ScrollHelpers.verticalScroll(ColumnModifiers.weightFill(SizeModifiers.fillWidth(companion, 1.0f), 1.0f, false), rememberScrollState2, false), 20.0f, f2), "onboarding_flow_font_color_menu");
+            ((ComposerImpl) startRestartGroup).endReplaceGroup();
+            ((ComposerImpl) startRestartGroup).endNode();
+            Modifier testTag3 = TestTagKt.testTag(ThemeChecks.paddingOf(ScrollHelpers.verticalScroll(ColumnModifiers.weightFill(SizeKt.fillWidth(companion, 1.0f), 1.0f, false), rememberScrollState2, false), 20.0f, f2), "onboarding_flow_font_color_menu");
             MeasurePolicy stackPolicy2 = StackLayouts.stackPolicy(Arrangements.spacedBy(2.0f), centerVertical, startRestartGroup, 54);
-            int compositeKeyHash3 = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-            LayoutRef currentLayout3 = ((ComposerDelegate) startRestartGroup).currentLayout();
-            Modifier materialized3 = ComposableLambdas.materialize(startRestartGroup, testTag3);
+            int compositeKeyHash3 = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+            LayoutRef currentLayout3 = ((ComposerImpl) startRestartGroup).currentLayout();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, testTag3);
             startRestartGroup.startNode();
-            if (((ComposerDelegate) startRestartGroup).inserting) {
+            if (((ComposerImpl) startRestartGroup).getInserting()) {
                 startRestartGroup.createNode(clickHandler);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeUpdates.update(startRestartGroup, stackPolicy2, measurePolicySetter);
-            ComposeNodeUpdates.update(startRestartGroup, currentLayout3, densitySetter);
-            ComposeNodeUpdates.update(startRestartGroup, Integer.valueOf(compositeKeyHash3), compositeKeySetter);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), stackPolicy2)) { startRestartGroup.updateRememberedValue(stackPolicy2); if (!startRestartGroup.getInserting()) startRestartGroup.apply(stackPolicy2, measurePolicySetter); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout3)) { startRestartGroup.updateRememberedValue(currentLayout3); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout3, densitySetter); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash3))) { startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash3)); if (!startRestartGroup.getInserting()) startRestartGroup.apply(Integer.valueOf(compositeKeyHash3), compositeKeySetter); }
             ComposeNodeUpdates.updateEmpty(startRestartGroup, compositionLocalSetter);
-            ComposeNodeUpdates.update(startRestartGroup, materialized3, modifierSetter);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized3)) { startRestartGroup.updateRememberedValue(materialized3); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized3, modifierSetter); }
             startRestartGroup.startReplaceableGroup(1944445285);
             // The test compares selectedColor only with the colour for the current mode, so a
             // colour stored from the other mode is not shown as selected. A null selectedColor
@@ -829,15 +849,15 @@ public final class OnboardingFontPickerKt {
                 EventMapper onFontColorSelected = callbacks.onFontColorSelected;
                 fontColorOption(new FontColorChoice(spec, selected, onFontColorSelected), onboardingUiState, startRestartGroup, i4 & 112);
             }
-            ((ComposerDelegate) startRestartGroup).endGroup(false);
-            ((ComposerDelegate) startRestartGroup).endGroup(true);
-            ((ComposerDelegate) startRestartGroup).endGroup(true);
+            ((ComposerImpl) startRestartGroup).endReplaceGroup();
+            ((ComposerImpl) startRestartGroup).endNode();
+            ((ComposerImpl) startRestartGroup).endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FontMenuUpdate(modifier, fontMenuState, callbacks, onboardingUiState, i, 20);
+            endRestartGroup.updateScope(new FontMenuUpdate(modifier, fontMenuState, callbacks, onboardingUiState, i, 20));
         }
     }
 
@@ -867,7 +887,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetUpdate(onboardingUiState, onboardingFlowState, modifier, i, 7);
+            endRestartGroup.updateScope(new SheetUpdate(onboardingUiState, onboardingFlowState, modifier, i, 7));
         }
     }
 
@@ -889,15 +909,15 @@ public final class OnboardingFontPickerKt {
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             boolean booleanValue = onboardingUiState.isCompact;
             // Outside compact layout the width is capped by narrowWidth before filling.
-            Modifier fillWidth = booleanValue ? SizeModifiers.fillWidth(modifier, 1.0f) : SizeModifiers.fillWidth(SizeModifiers.widthIn(modifier, FontSettingsDimens.narrowWidth), 1.0f);
+            Modifier fillWidth = booleanValue ? SizeKt.fillWidth(modifier, 1.0f) : SizeKt.fillWidth(SizeKt.widthIn(modifier, FontSettingsDimens.narrowWidth), 1.0f);
             // 384 marks the content lambda as settled.
-            tintedContainer(fillWidth, booleanValue, ComposableLambdas.rememberLambda(1569973976, new FontSettingsWrapper(onboardingUiState, booleanValue, callbacks, 1), startRestartGroup), startRestartGroup, 384);
+            tintedContainer(fillWidth, booleanValue, ComposableLambdaKt.rememberComposableLambda(1569973976, true, new FontSettingsWrapper(onboardingUiState, booleanValue, callbacks, 1), startRestartGroup, 0), startRestartGroup, 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetUpdate(onboardingUiState, callbacks, modifier, i, 6);
+            endRestartGroup.updateScope(new SheetUpdate(onboardingUiState, callbacks, modifier, i, 6));
         }
     }
 
@@ -921,35 +941,35 @@ public final class OnboardingFontPickerKt {
         }
         Modifier modifier2;
         if (startRestartGroup.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier paddingOf = ThemeChecks.paddingOf(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 8.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.arrangementStart, Alignments.start, startRestartGroup, 0);
-            int compositeKeyHash = Hashing.compositeKeyHash(((ComposerDelegate) startRestartGroup).compositionLocalMap);
-            LayoutRef currentLayout = ((ComposerDelegate) startRestartGroup).currentLayout();
-            Modifier materialized = ComposableLambdas.materialize(startRestartGroup, paddingOf);
-            ClickHandler clickHandler = ComposeNodeFactories.nodeFactory;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingOf = ThemeChecks.paddingOf(SizeKt.fillWidth(companion, 1.0f), 0.0f, 8.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.arrangementStart, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int compositeKeyHash = Hashing.compositeKeyHash(((ComposerImpl) startRestartGroup).compositionLocalMap);
+            LayoutRef currentLayout = ((ComposerImpl) startRestartGroup).currentLayout();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingOf);
+            ClickHandler clickHandler = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
-            if (((ComposerDelegate) startRestartGroup).inserting) {
+            if (((ComposerImpl) startRestartGroup).getInserting()) {
                 startRestartGroup.createNode(clickHandler);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeUpdates.update(startRestartGroup, columnPolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeNodeUpdates.update(startRestartGroup, currentLayout, ComposeNodeFactories.densitySetter);
-            ComposeNodeUpdates.update(startRestartGroup, Integer.valueOf(compositeKeyHash), ComposeNodeFactories.compositeKeySetter);
-            ComposeNodeUpdates.updateEmpty(startRestartGroup, ComposeNodeFactories.compositionLocalSetter);
-            ComposeNodeUpdates.update(startRestartGroup, materialized, ComposeNodeFactories.modifierSetter);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); if (!startRestartGroup.getInserting()) startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentLayout)) { startRestartGroup.updateRememberedValue(currentLayout); if (!startRestartGroup.getInserting()) startRestartGroup.apply(currentLayout, ComposeUiNode.Companion.getSetDensity()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) { startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash)); if (!startRestartGroup.getInserting()) startRestartGroup.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ComposeNodeUpdates.updateEmpty(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); if (!startRestartGroup.getInserting()) startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             TextStyle textStyle = ThemeChecks.typography(startRestartGroup).titleSmall;
             long j = ThemeChecks.colorScheme(startRestartGroup).onSurface;
             // ((i2 >> 3) & 14) moves the text slot from 16/32 down to 2/4; for example 32 >> 3 =
             // 4. 48 marks the modifier in slot 1 as settled.
             TextHelpers.text(str, ThemeChecks.paddingEach(companion, 0.0f, 0.0f, 0.0f, 4.0f), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, ((i2 >> 3) & 14) | 48, 0, 131064);
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
             // The click modifier captures only str, so it is rebuilt only when str's slot reports
             // changed.
-            if ((i2 & 112) == 32 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((i2 & 112) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackLambda(str, 5);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ClickableKt.clickable(companion, false, (EventMapper) rememberedValue);
             long thumb = ThemeChecks.colorScheme(startRestartGroup).primary;
@@ -987,7 +1007,7 @@ public final class OnboardingFontPickerKt {
             // valueChangeHandler stays at 8192/16384, which is slot 4 in both functions. 196608
             // marks the colour set in slot 5 as settled.
             SwitchKt.switchLike(f, eventMapper, clickable, false, valueChangeHandler, colorSet, null, null, null, startRestartGroup, (i3 & 14) | 196608 | (i3 & 112) | (i2 & 57344), 0);
-            ((ComposerDelegate) startRestartGroup).endGroup(true);
+            ((ComposerImpl) startRestartGroup).endNode();
             modifier2 = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -995,7 +1015,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderUpdate(modifier2, str, f, eventMapper, valueChangeHandler, i);
+            endRestartGroup.updateScope(new SectionHeaderUpdate(modifier2, str, f, eventMapper, valueChangeHandler, i));
         }
     }
 
@@ -1015,11 +1035,11 @@ public final class OnboardingFontPickerKt {
         if (startRestartGroup.shouldExecute((i3 & 145) != 144, i3 & 1)) {
             UiMessage uiMessage = onboardingUiState.message;
             boolean changed = ((i3 & 112) == 32) | ((i3 & 896) == 256);
-            ModifierCompanion companion = Modifier.Companion;
-            Object rememberedValue = ((ComposerDelegate) startRestartGroup).rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            Modifier.Companion companion = Modifier.Companion;
+            Object rememberedValue = ((ComposerImpl) startRestartGroup).rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContentLambda(onboardingUiState, callbacks, 18, null);
-                ((ComposerDelegate) startRestartGroup).updateRememberedValue(rememberedValue);
+                ((ComposerImpl) startRestartGroup).updateRememberedValue(rememberedValue);
             }
             // The back handler is rebuilt when either the state slot (32) or the callbacks slot
             // (256) reports changed.
@@ -1029,13 +1049,13 @@ public final class OnboardingFontPickerKt {
             if (uiMessage != null) {
                 startRestartGroup.startReplaceableGroup(1141979394);
                 Converter2.messageBanner(uiMessage, null, startRestartGroup, 0);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1142008224);
-                ((ComposerDelegate) startRestartGroup).endGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
             long j = ThemeChecks.colorScheme(startRestartGroup).surface;
-            SurfaceKt.surface(SizeModifiers.fillSize(companion, 1.0f), null, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-2066478361, new ContentWrapper(onboardingUiState, callbacks, 11, null), startRestartGroup), startRestartGroup, 122);
+            SurfaceKt.surface(SizeKt.fillSize(companion, 1.0f), null, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2066478361, true, new ContentWrapper(onboardingUiState, callbacks, 11, null), startRestartGroup, 0), startRestartGroup, 122);
             modifier2 = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1043,7 +1063,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetUpdate(modifier2, onboardingUiState, callbacks, i, 8, null);
+            endRestartGroup.updateScope(new SheetUpdate(modifier2, onboardingUiState, callbacks, i, 8, null));
         }
     }
 
@@ -1079,8 +1099,8 @@ public final class OnboardingFontPickerKt {
         if (startRestartGroup.shouldExecute((i2 & 66707) != 66706, i2 & 1)) {
             int i3 = i2 & 14;
             int i4 = i3 ^ 6;
-            ModifierCompanion companion = Modifier.Companion;
-            ComposerDelegate composerDelegate = (ComposerDelegate) startRestartGroup;
+            Modifier.Companion companion = Modifier.Companion;
+            ComposerImpl composerDelegate = (ComposerImpl) startRestartGroup;
             Integer zero = 0;
 
             ContentFunction alphaSpec = FontPreviewItems.alphaSpec;
@@ -1093,7 +1113,7 @@ public final class OnboardingFontPickerKt {
                 startRestartGroup.startReplaceableGroup(1666573488);
                 boolean invalid = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
                 currentValue = composerDelegate.rememberedValue();
-                if (invalid || currentValue == ComposerEmpty.EMPTY) {
+                if (invalid || currentValue == Composer.Companion.getEmpty()) {
                     ComposeContext context = ComposeContextSaver.currentContext();
                     EventMapper observer = context != null ? context.capture() : null;
                     ComposeContext previous = ComposeContextSaver.enterContext(context);
@@ -1106,10 +1126,10 @@ public final class OnboardingFontPickerKt {
                     }
                     composerDelegate.updateRememberedValue(currentValue);
                 }
-                composerDelegate.endGroup(false);
+                composerDelegate.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1666827533);
-                composerDelegate.endGroup(false);
+                composerDelegate.endReplaceGroup();
                 currentValue = valueSource.get();
             }
             boolean booleanValue = (Boolean) currentValue;
@@ -1119,11 +1139,11 @@ public final class OnboardingFontPickerKt {
             // turns true. With an inactiveScale of 0.9, for example, the card grows from 0.9 to
             // 1.0.
             float alpha = booleanValue ? 0.0f : 1.0f;
-            composerDelegate.endGroup(false);
+            composerDelegate.endReplaceGroup();
             Float initialAlpha = alpha;
             boolean invalid2 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
             Object rememberedValue = composerDelegate.rememberedValue();
-            if (invalid2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid2 || rememberedValue == Composer.Companion.getEmpty()) {
                 SheetCallback sheetCallback = new SheetCallback(valueSource, 12);
                 rememberedValue = new StateHolderImpl(sheetCallback, null);
                 composerDelegate.updateRememberedValue(rememberedValue);
@@ -1133,11 +1153,11 @@ public final class OnboardingFontPickerKt {
             boolean booleanValue2 = (Boolean) ((StateHolder) rememberedValue).get();
             startRestartGroup.startReplaceableGroup(-1161365092);
             float alpha2 = booleanValue2 ? 0.0f : 1.0f;
-            composerDelegate.endGroup(false);
+            composerDelegate.endReplaceGroup();
             Float targetAlpha = alpha2;
             boolean invalid3 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
             Object rememberedValue2 = composerDelegate.rememberedValue();
-            if (invalid3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (invalid3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 BoolHandler boolHandler = new BoolHandler(valueSource, 13);
                 rememberedValue2 = new StateHolderImpl(boolHandler, null);
                 composerDelegate.updateRememberedValue(rememberedValue2);
@@ -1154,7 +1174,7 @@ public final class OnboardingFontPickerKt {
                 startRestartGroup.startReplaceableGroup(1666573488);
                 boolean invalid4 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
                 currentValue2 = composerDelegate.rememberedValue();
-                if (invalid4 || currentValue2 == ComposerEmpty.EMPTY) {
+                if (invalid4 || currentValue2 == Composer.Companion.getEmpty()) {
                     ComposeContext context2 = ComposeContextSaver.currentContext();
                     EventMapper observer2 = context2 != null ? context2.capture() : null;
                     ComposeContext previous2 = ComposeContextSaver.enterContext(context2);
@@ -1165,20 +1185,20 @@ public final class OnboardingFontPickerKt {
                     }
                     composerDelegate.updateRememberedValue(currentValue2);
                 }
-                composerDelegate.endGroup(false);
+                composerDelegate.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1666827533);
-                composerDelegate.endGroup(false);
+                composerDelegate.endReplaceGroup();
                 currentValue2 = valueSource.get();
             }
             boolean booleanValue3 = (Boolean) currentValue2;
             startRestartGroup.startReplaceableGroup(-1495784139);
             float corner = booleanValue3 ? 0.0f : 16.0f;
-            composerDelegate.endGroup(false);
+            composerDelegate.endReplaceGroup();
             Dp dp1 = new Dp(corner);
             boolean invalid5 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
             Object rememberedValue3 = composerDelegate.rememberedValue();
-            if (invalid5 || rememberedValue3 == ComposerEmpty.EMPTY) {
+            if (invalid5 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 SheetCallback sheetCallback2 = new SheetCallback(valueSource, 11);
                 rememberedValue3 = new StateHolderImpl(sheetCallback2, null);
                 composerDelegate.updateRememberedValue(rememberedValue3);
@@ -1186,11 +1206,11 @@ public final class OnboardingFontPickerKt {
             boolean booleanValue4 = (Boolean) ((StateHolder) rememberedValue3).get();
             startRestartGroup.startReplaceableGroup(-1495784139);
             float corner2 = booleanValue4 ? 0.0f : 16.0f;
-            composerDelegate.endGroup(false);
+            composerDelegate.endReplaceGroup();
             Dp dp2 = new Dp(corner2);
             boolean invalid6 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
             Object rememberedValue4 = composerDelegate.rememberedValue();
-            if (invalid6 || rememberedValue4 == ComposerEmpty.EMPTY) {
+            if (invalid6 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 BoolHandler boolHandler2 = new BoolHandler(valueSource, 12);
                 StateHolderImpl stateHolder = new StateHolderImpl(boolHandler2, null);
                 composerDelegate.updateRememberedValue(stateHolder);
@@ -1205,7 +1225,7 @@ public final class OnboardingFontPickerKt {
                 startRestartGroup.startReplaceableGroup(1666573488);
                 boolean invalid7 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
                 currentValue3 = composerDelegate.rememberedValue();
-                if (invalid7 || currentValue3 == ComposerEmpty.EMPTY) {
+                if (invalid7 || currentValue3 == Composer.Companion.getEmpty()) {
                     ComposeContext context3 = ComposeContextSaver.currentContext();
                     EventMapper observer3 = context3 != null ? context3.capture() : null;
                     ComposeContext previous3 = ComposeContextSaver.enterContext(context3);
@@ -1216,20 +1236,20 @@ public final class OnboardingFontPickerKt {
                     }
                     composerDelegate.updateRememberedValue(currentValue3);
                 }
-                composerDelegate.endGroup(false);
+                composerDelegate.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1666827533);
-                composerDelegate.endGroup(false);
+                composerDelegate.endReplaceGroup();
                 currentValue3 = valueSource.get();
             }
             boolean booleanValue5 = (Boolean) currentValue3;
             startRestartGroup.startReplaceableGroup(247385940);
             float scale3 = booleanValue5 ? 1.0f : previewState.inactiveScale;
-            composerDelegate.endGroup(false);
+            composerDelegate.endReplaceGroup();
             Float valueOf3 = scale3;
             boolean invalid8 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
             Object rememberedValue5 = composerDelegate.rememberedValue();
-            if (invalid8 || rememberedValue5 == ComposerEmpty.EMPTY) {
+            if (invalid8 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 SheetCallback sheetCallback3 = new SheetCallback(valueSource, 13);
                 rememberedValue5 = new StateHolderImpl(sheetCallback3, null);
                 composerDelegate.updateRememberedValue(rememberedValue5);
@@ -1237,23 +1257,23 @@ public final class OnboardingFontPickerKt {
             boolean booleanValue6 = (Boolean) ((StateHolder) rememberedValue5).get();
             startRestartGroup.startReplaceableGroup(247385940);
             float scale4 = booleanValue6 ? 1.0f : previewState.inactiveScale;
-            composerDelegate.endGroup(false);
+            composerDelegate.endReplaceGroup();
             Float valueOf4 = scale4;
             boolean invalid9 = (i4 > 4 && startRestartGroup.changed(valueSource)) || (i2 & 6) == 4;
             Object rememberedValue6 = composerDelegate.rememberedValue();
-            if (invalid9 || rememberedValue6 == ComposerEmpty.EMPTY) {
+            if (invalid9 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 BoolHandler boolHandler3 = new BoolHandler(valueSource, 14);
                 rememberedValue6 = new StateHolderImpl(boolHandler3, null);
                 composerDelegate.updateRememberedValue(rememberedValue6);
             }
             StateHolder scaleState = ComposeHelpersKt.rememberBinding(valueSource, valueOf3, valueOf4, (TransitionSpec) scaleSpec.invoke(((StateHolder) rememberedValue6).get(), startRestartGroup, zero), floatConverter2, startRestartGroup, i3);
 
-            Modifier fillSize = SizeModifiers.fillSize(TestTags.testTag(companion, "onboarding_flow_preview_container"), 1.0f);
+            Modifier fillSize = SizeKt.fillSize(TestTagKt.testTag(companion, "onboarding_flow_preview_container"), 1.0f);
             // The graphics-layer block captures previewState and the scale state, and is rebuilt
             // when either changes.
             boolean changed = ((i2 & 112) == 32) | startRestartGroup.changed(scaleState);
             Object rememberedValue7 = composerDelegate.rememberedValue();
-            if (changed || rememberedValue7 == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new FontItemHandler(previewState, scaleState, 2);
                 composerDelegate.updateRememberedValue(rememberedValue7);
             }
@@ -1273,7 +1293,7 @@ public final class OnboardingFontPickerKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContainerContent(valueSource, previewState, z, clickHandler, modifier2, function2, i, 3);
+            endRestartGroup.updateScope(new ContainerContent(valueSource, previewState, z, clickHandler, modifier2, function2, i, 3));
         }
     }
 }

@@ -1,13 +1,42 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public final class OnboardingFontScreenKt {
 
     /**
      * Holds the two section types in a fixed order: BACKGROUND at index 0 and FONT at index 1.
      */
-    public static final List fontSectionTypes = StdlibHelpers.listOf(new CustomizationMenuType[]{CustomizationMenuType.BACKGROUND, CustomizationMenuType.FONT});
+    public static final List fontSectionTypes = CollectionsKt.listOf(new CustomizationMenuType[]{CustomizationMenuType.BACKGROUND, CustomizationMenuType.FONT});
 
     /**
      * Draws the custom-font tile through optionRow, with onCustomFontClick as its click action and
@@ -48,7 +77,7 @@ public final class OnboardingFontScreenKt {
             // slot (the remembered label lambda), so optionRow neither compares them nor counts
             // them as changed. The click function's slot is left at zero, so optionRow compares it
             // by instance.
-            optionRow(z, onboardingComposeState.onCustomFontClick, "font_style_custom_text", ComposableLambdas.rememberComposableLambda(1586536064, new ComposeLambdaAdapter3(fontSpec, str, 13, null), startRestartGroup), startRestartGroup, ((i2 >> 9) & 14) | 3456);
+            optionRow(z, onboardingComposeState.onCustomFontClick, "font_style_custom_text", ComposableLambdaKt.rememberComposableLambda(1586536064, true, new ComposeLambdaAdapter3(fontSpec, str, 13, null), startRestartGroup, 0), startRestartGroup, ((i2 >> 9) & 14) | 3456);
         } else {
             // Skipping reuses everything emitted in the last run of this group, label lambda
             // included.
@@ -57,9 +86,9 @@ public final class OnboardingFontScreenKt {
         // endRestartGroup must pair with startRestartGroup on every path. When the group can be
         // re-run by itself, the block stores the original arguments and the original bits i so
         // that a later recomposition calls this function again with them.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(onboardingComposeState, str, fontSpec, z, i, 5);
+            endRestartGroup.updateScope(new RestartLambda(onboardingComposeState, str, fontSpec, z, i, 5));
         }
     }
 
@@ -81,7 +110,7 @@ public final class OnboardingFontScreenKt {
             // composition only and then reused. If it were recreated on each pass, messages
             // already queued on it would be lost.
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ValueHolder((char[]) null, (byte[]) null);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -113,9 +142,9 @@ public final class OnboardingFontScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UiDataRestartLambda(onboardingFlowUiData, i, 10);
+            endRestartGroup.updateScope(new UiDataRestartLambda(onboardingFlowUiData, i, 10));
         }
     }
 
@@ -136,7 +165,7 @@ public final class OnboardingFontScreenKt {
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.changed(onboardingFlowUiData) ? 32 : 16;
         }
-        ScopeUpdate endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         FontScreenRestartLambda restartLambda;
         // Mask 19 covers bit 0 and the low state bits of the two argument slots. 18 equals 2|16,
         // meaning both arguments are unchanged, so only then is the body skipped.
@@ -151,7 +180,7 @@ public final class OnboardingFontScreenKt {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartLambda = new FontScreenRestartLambda(fontColorOptionUiData, onboardingFlowUiData, i, 1);
-                    endRestartGroup.block = restartLambda;
+                    endRestartGroup.updateScope(restartLambda);
                     return;
                 }
                 return;
@@ -168,13 +197,13 @@ public final class OnboardingFontScreenKt {
             boolean changed = ((i2 & 14) != 4 ? false : z) | startRestartGroup.changed(j) | startRestartGroup.changed(alternateOnly);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FontColorClickLambda(fontColorOptionUiData, j, alternateOnly);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // isSelected drives the highlight. As in customFontOption, 3456 marks the test tag and
             // the content lambda as vouched for.
-            optionRow(z2, (Function0) rememberedValue, "font_color_option_text", ComposableLambdas.rememberComposableLambda(-1947954177, new FontColorOptionContent(fontColorOptionUiData, alternateOnly, j), startRestartGroup), startRestartGroup, 3456);
+            optionRow(z2, (Function0) rememberedValue, "font_color_option_text", ComposableLambdaKt.rememberComposableLambda(-1947954177, true, new FontColorOptionContent(fontColorOptionUiData, alternateOnly, j), startRestartGroup, 0), startRestartGroup, 3456);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -185,7 +214,7 @@ public final class OnboardingFontScreenKt {
         // This restart block is used when the tile was drawn or skipped. The early-exit path above
         // builds its own block, with a different last argument.
         restartLambda = new FontScreenRestartLambda(fontColorOptionUiData, onboardingFlowUiData, i, 0);
-        endRestartGroup.block = restartLambda;
+        endRestartGroup.updateScope(restartLambda);
     }
 
     /**
@@ -222,19 +251,19 @@ public final class OnboardingFontScreenKt {
             int i5 = (i3 & 896) != 256 ? 0 : flag;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if ((i4 | i5) != 0 || rememberedValue == ComposerCompanion.Empty) {
+            if ((i4 | i5) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PairedLambda(function1, fontStyle, 15);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // (i3 & 14) forwards only z's state bits into optionRow's first slot, since the click
             // lambda and label are rebuilt or remembered here.
-            optionRow(z, (Function0) rememberedValue, "font_style_option_text", ComposableLambdas.rememberComposableLambda(744715483, new ComposeLambdaAdapter3(e, fontStyle, 11), startRestartGroup), startRestartGroup, (i3 & 14) | 3456);
+            optionRow(z, (Function0) rememberedValue, "font_style_option_text", ComposableLambdaKt.rememberComposableLambda(744715483, true, new ComposeLambdaAdapter3(e, fontStyle, 11), startRestartGroup, 0), startRestartGroup, (i3 & 14) | 3456);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FontStyleOptionRestarter(z, function1, fontStyle, i, i2);
+            endRestartGroup.updateScope(new FontStyleOptionRestarter(z, function1, fontStyle, i, i2));
         }
     }
 
@@ -290,7 +319,7 @@ public final class OnboardingFontScreenKt {
             Object[] objArr = {first, offsetX, offsetY};
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The list saver is built only once. It turns the transform state into a list for
                 // saved-instance storage and back again.
@@ -319,18 +348,18 @@ public final class OnboardingFontScreenKt {
             // 28086 equals 6|48|384|3072|24576, which sets both state bits in all five lambda
             // slots so onboardingContainer never compares them. Only the transition, in the sixth
             // slot, is left for it to compare.
-            onboardingContainer(ComposableLambdas.rememberComposableLambda(-160449458, new ComposeLambdaWrapper((Object) onboardingFlowUiData, (Object) onboardingComposeState, (Object) transformState, 15, (char[]) null), startRestartGroup),
-                    ComposableLambdas.rememberComposableLambda(2023996308, new FlowPreviewLambda(z, onboardingFlowUiData, onboardingComposeState, transition, transformState), startRestartGroup),
-                    ComposableLambdas.rememberComposableLambda(742471120, new FlowContentLambda(onboardingFlowUiData, z, onboardingComposeState, 0), startRestartGroup),
-                    ComposableLambdas.rememberComposableLambda(-953552239, new SwitchingComposableLambda(onboardingFlowUiData, 12), startRestartGroup),
-                    ComposableLambdas.rememberComposableLambda(1645391698, new ComposeLambdaAdapter3(onboardingFlowUiData, onboardingComposeState, 16, null), startRestartGroup),
+            onboardingContainer(ComposableLambdaKt.rememberComposableLambda(-160449458, true, new ComposeLambdaWrapper((Object) onboardingFlowUiData, (Object) onboardingComposeState, (Object) transformState, 15, (char[]) null), startRestartGroup, 0),
+                    ComposableLambdaKt.rememberComposableLambda(2023996308, true, new FlowPreviewLambda(z, onboardingFlowUiData, onboardingComposeState, transition, transformState), startRestartGroup, 0),
+                    ComposableLambdaKt.rememberComposableLambda(742471120, true, new FlowContentLambda(onboardingFlowUiData, z, onboardingComposeState, 0), startRestartGroup, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-953552239, true, new SwitchingComposableLambda(onboardingFlowUiData, 12), startRestartGroup, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1645391698, true, new ComposeLambdaAdapter3(onboardingFlowUiData, onboardingComposeState, 16, null), startRestartGroup, 0),
                     transition, startRestartGroup, 28086);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FontScreenRestartLambda(onboardingFlowUiData, onboardingComposeState, i, 2, null);
+            endRestartGroup.updateScope(new FontScreenRestartLambda(onboardingFlowUiData, onboardingComposeState, i, 2, null));
         }
     }
 
@@ -381,7 +410,7 @@ public final class OnboardingFontScreenKt {
             } else {
                 z = false;
             }
-            Modifier testTag = TestTags.testTag(Sizes.fillMaxSize(Modifier.Companion, 1.0f), "onboarding_flow_onboarding_container");
+            Modifier testTag = TestTagKt.testTag(Sizes.fillMaxSize(Modifier.Companion, 1.0f), "onboarding_flow_onboarding_container");
             // The measuring lambda is rebuilt when any slot was reported changed, or when the
             // settled flag or the pixel height differs. The transition itself is not a key,
             // because the lambda receives only the derived flag.
@@ -389,7 +418,7 @@ public final class OnboardingFontScreenKt {
                     | (i2 & 112) == 32 | startRestartGroup.changed(z) | startRestartGroup.changed(bottomBarHeight);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 OnboardingContainerLambda containerLambda = new OnboardingContainerLambda(function2, function22, function23, function24, function3, z, bottomBarHeight, 5);
                 composerImpl.updateRememberedValue(containerLambda);
                 rememberedValue = containerLambda;
@@ -400,9 +429,9 @@ public final class OnboardingFontScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchingAction(function2, function3, function22, function23, function24, transition, i, 8);
+            endRestartGroup.updateScope(new SwitchingAction(function2, function3, function22, function23, function24, transition, i, 8));
         }
     }
 
@@ -425,36 +454,36 @@ public final class OnboardingFontScreenKt {
             i2 |= startRestartGroup.changed(onboardingComposeState) ? 256 : 128;
         }
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = Sizes.fillMaxSize(companion, 1.0f);
             // The box layout node is emitted by hand. On the first composition (inserting) the
             // node is created, otherwise the existing one is reused. Then the measure policy,
             // composition locals, key hash and modifier are applied in that order.
             // composerImpl.end(true) closes this node further down.
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int keyHash = CompositeKeys.hashOf(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier m = ComposableLambdas.materializeModifier(startRestartGroup, fillMaxSize);
-            Function0 constructor = ComposeUiNode.constructor;
+            int keyHash = CompositeKeys.hashOf(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier m = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.setMeasurePolicy);
-            Updater.set(startRestartGroup, localMap, ComposeUiNode.setResolvedCompositionLocals);
-            Updater.set(startRestartGroup, keyHash, ComposeUiNode.setCompositeKeyHash);
-            Updater.reconcile(startRestartGroup, ComposeUiNode.applyOnDeactivatedNodeAssertion);
-            Updater.set(startRestartGroup, m, ComposeUiNode.setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); startRestartGroup.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            Updater.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), m)) { startRestartGroup.updateRememberedValue(m); startRestartGroup.apply(m, ComposeUiNode.Companion.getSetModifier()); }
             // Aligns the animated content to the bottom center of the box opened above.
-            Modifier a = BoxScopeInstance.INSTANCE.align(companion, Alignments.bottomCenter);
+            Modifier a = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getBottomCenter());
             // Both directions use a 150 ms tween with no delay, so entering and leaving take the
             // same time.
             TweenSpec bH = ConfigHelper.tween(150, 0, null, 6);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object obj = ComposerCompanion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             // The offset functions capture nothing, so each is created once and stored. Recreating
             // them on every pass would hand animatedVisibility a new function each time.
             if (rememberedValue == obj) {
@@ -470,14 +499,14 @@ public final class OnboardingFontScreenKt {
             }
             // (i2 & 14) forwards z's state bits. 196608 sets both bits in the sixth slot, so the
             // content lambda is never compared.
-            ConfigHelper.animatedVisibility(z, a, d, EnterExitTransitions.slideOutVertically(bH2, (Function1) rememberedValue2), null, ComposableLambdas.rememberComposableLambda(1378678584, new ComposeLambdaAdapter2(onboardingState, onboardingComposeState, 6, null), startRestartGroup), startRestartGroup, (i2 & 14) | 196608, 16);
-            composerImpl.end(true);
+            ConfigHelper.animatedVisibility(z, a, d, EnterExitTransitions.slideOutVertically(bH2, (Function1) rememberedValue2), null, ComposableLambdaKt.rememberComposableLambda(1378678584, true, new ComposeLambdaAdapter2(onboardingState, onboardingComposeState, 6, null), startRestartGroup, 0), startRestartGroup, (i2 & 14) | 196608, 16);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderDispatcher(z, onboardingState, onboardingComposeState, i, 14);
+            endRestartGroup.updateScope(new RenderDispatcher(z, onboardingState, onboardingComposeState, i, 14));
         }
     }
 
@@ -510,10 +539,10 @@ public final class OnboardingFontScreenKt {
             if (z) {
                 startRestartGroup.startReplaceGroup(667095583);
                 borderTarget = ConfigHelper.colorScheme(startRestartGroup).secondary;
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(667096257);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 borderTarget = SelectionFactory.colorOf(0);
             }
             // The border color animates toward its target with the theme's default effects spec,
@@ -523,23 +552,23 @@ public final class OnboardingFontScreenKt {
             if (z) {
                 startRestartGroup.startReplaceGroup(667103110);
                 containerColor = ConfigHelper.colorScheme(startRestartGroup).surfaceContainerHigh;
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(667104001);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 containerColor = SelectionFactory.colorOf(0);
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float menuSpacing = OnboardingFlowConstants.menuSpacing;
             // The height is clamped between optionMinHeight and optionMaxHeight and fills what is
             // available within that range. An aspect ratio of 1 then makes the tile square. str
             // doubles as the tile's test tag.
-            Modifier b = TestTags.testTag(AspectRatios.aspectRatio(Sizes.fillMaxHeight(Sizes.heightIn(companion, OnboardingFlowConstants.optionMinHeight, OnboardingFlowConstants.optionMaxHeight), 1.0f), 1.0f, true), str);
+            Modifier b = TestTagKt.testTag(AspectRatios.aspectRatio(Sizes.fillMaxHeight(Sizes.heightIn(companion, OnboardingFlowConstants.optionMinHeight, OnboardingFlowConstants.optionMaxHeight), 1.0f), 1.0f, true), str);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
             // The semantics lambda captures z, so it is rebuilt only when z was reported changed
             // (code 4).
-            if ((i2 & 14) == 4 || rememberedValue == ComposerCompanion.Empty) {
+            if ((i2 & 14) == 4 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OnboardingCardLambda(z, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -557,13 +586,13 @@ public final class OnboardingFontScreenKt {
                 z = false;
             }
             Surfaces.clickableSurface(function0, b2, false, shape, containerColor, ConfigHelper.colorScheme(startRestartGroup).onSurface, 0.0f, 0.0f, border, null,
-                    ComposableLambdas.rememberComposableLambda(1743584651, new SwitchingComposableLambda(function2, 11), startRestartGroup), startRestartGroup, 708);
+                    ComposableLambdaKt.rememberComposableLambda(1743584651, true, new SwitchingComposableLambda(function2, 11), startRestartGroup, 0), startRestartGroup, 708);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(z, function0, str, function2, i, 4);
+            endRestartGroup.updateScope(new RestartLambda(z, function0, str, function2, i, 4));
         }
     }
 
@@ -613,25 +642,25 @@ public final class OnboardingFontScreenKt {
             boolean z2 = backgroundMenuUiData.canDelete;
             // Adds 16 of horizontal padding and no vertical padding to the caller's modifier
             // before tagging it.
-            Modifier testTag = TestTags.testTag(ConfigHelper.symmetricPadding(modifier, 16.0f, 0.0f), "onboarding_flow_background_menu");
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.center, centerVertically, startRestartGroup, 54);
+            Modifier testTag = TestTagKt.testTag(ConfigHelper.symmetricPadding(modifier, 16.0f, 0.0f), "onboarding_flow_background_menu");
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, startRestartGroup, 54);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int keyHash = CompositeKeys.hashOf(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier m = ComposableLambdas.materializeModifier(startRestartGroup, testTag);
-            Function0 constructor = ComposeUiNode.constructor;
+            int keyHash = CompositeKeys.hashOf(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier m = ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.setMeasurePolicy);
-            Updater.set(startRestartGroup, localMap, ComposeUiNode.setResolvedCompositionLocals);
-            Updater.set(startRestartGroup, keyHash, ComposeUiNode.setCompositeKeyHash);
-            Updater.reconcile(startRestartGroup, ComposeUiNode.applyOnDeactivatedNodeAssertion);
-            Updater.set(startRestartGroup, m, ComposeUiNode.setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); startRestartGroup.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            Updater.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), m)) { startRestartGroup.updateRememberedValue(m); startRestartGroup.apply(m, ComposeUiNode.Companion.getSetModifier()); }
             // All four positions are filled first, and listOfNotNull then drops the absent ones,
             // so the order is fixed. For example, with hasPhotos false and canDelete true the row
             // shows take photo, pick photo, delete.
@@ -647,10 +676,10 @@ public final class OnboardingFontScreenKt {
                 startRestartGroup.startReplaceGroup(900676722);
                 Function0 onChooseFromPhotos = onboardingComposeState.onChooseFromPhotos;
                 photosItem = new IconItem(MaterialIcon.PHOTOS, Strings.stringResource(2132018806, startRestartGroup), onChooseFromPhotos);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2143739524);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 photosItem = null;
             }
             iconItems[2] = photosItem;
@@ -660,10 +689,10 @@ public final class OnboardingFontScreenKt {
                 startRestartGroup.startReplaceGroup(900679623);
                 Function0 onDeleteBackground = onboardingComposeState.onDeleteBackground;
                 deleteItem = new IconItem(MaterialIcon.DELETE, Strings.stringResource(2132019851, startRestartGroup), onDeleteBackground);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2143660164);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 deleteItem = null;
             }
             iconItems[3] = deleteItem;
@@ -671,13 +700,13 @@ public final class OnboardingFontScreenKt {
             CommonComposables.actionRow(new Labeled(list), null, null, startRestartGroup, 0);
             // Closes the row node opened above; it must come after actionRow has emitted its
             // children.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(modifier, backgroundMenuUiData, onboardingComposeState, i, 8, null);
+            endRestartGroup.updateScope(new ComposeLambda3(modifier, backgroundMenuUiData, onboardingComposeState, i, 8, null));
         }
     }
 
@@ -707,11 +736,11 @@ public final class OnboardingFontScreenKt {
                 BorderStyle extraLarge = ConfigHelper.shapes(startRestartGroup).extraLarge;
                 BorderSize borderSize = new BorderSize(0.0f);
                 shape = BorderStyle.copy(extraLarge, null, null, new BorderSize(0.0f), borderSize, 3);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-615143032);
                 shape = ConfigHelper.shapes(startRestartGroup).extraLarge;
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
             // The background is the theme's surface color, and the content lambda is passed
             // through unchanged.
@@ -719,9 +748,9 @@ public final class OnboardingFontScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderDispatcher(modifier, z, function2, i, 15);
+            endRestartGroup.updateScope(new RenderDispatcher(modifier, z, function2, i, 15));
         }
     }
 
@@ -752,57 +781,57 @@ public final class OnboardingFontScreenKt {
             // and each position survives recomposition.
             ScrollState styleScrollState = Scrolls.rememberScrollState(startRestartGroup, 0);
             ScrollState colorScrollState = Scrolls.rememberScrollState(startRestartGroup, 0);
-            Modifier testTag = TestTags.testTag(modifier, "onboarding_flow_font_menu");
+            Modifier testTag = TestTagKt.testTag(modifier, "onboarding_flow_font_menu");
             float menuSpacing = OnboardingFlowConstants.menuSpacing;
             // The column's vertical padding is half of menuSpacing, and the same value pads each
             // row. For example, a spacing of 12 gives 6 above and below.
             float f = OnboardingFlowConstants.menuSpacing / 2.0f + 0.0f;
             Modifier padded = ConfigHelper.symmetricPadding(testTag, 0.0f, f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spaceEvenly, Alignments.start, startRestartGroup, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getStart(), startRestartGroup, 6);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int keyHash = CompositeKeys.hashOf(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier m = ComposableLambdas.materializeModifier(startRestartGroup, padded);
-            Function0 constructor = ComposeUiNode.constructor;
+            int keyHash = CompositeKeys.hashOf(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier m = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            Updater.set(startRestartGroup, measurePolicy, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.setResolvedCompositionLocals;
-            Updater.set(startRestartGroup, localMap, setResolvedCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, setResolvedCompositionLocals); }
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            Updater.set(startRestartGroup, keyHashValue, setCompositeKeyHash);
-            Function1 applyOnDeactivatedNodeAssertion = ComposeUiNode.applyOnDeactivatedNodeAssertion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHashValue)) { startRestartGroup.updateRememberedValue(keyHashValue); startRestartGroup.apply(keyHashValue, setCompositeKeyHash); }
+            Function1 applyOnDeactivatedNodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(startRestartGroup, applyOnDeactivatedNodeAssertion);
-            Function2 setModifier = ComposeUiNode.setModifier;
-            Updater.set(startRestartGroup, m, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), m)) { startRestartGroup.updateRememberedValue(m); startRestartGroup.apply(m, setModifier); }
+            Modifier.Companion companion = Modifier.Companion;
             // Each row takes weight 1 of the column's height, scrolls horizontally and has 20 of
             // horizontal padding. With spaceEvenly the two rows share the height equally.
-            Modifier styleMenu = TestTags.testTag(ConfigHelper.symmetricPadding(Scrolls.horizontalScroll(ColumnScopes.weight(Sizes.fillMaxWidth(companion, 1.0f), 1.0f, false), styleScrollState, false), 20.0f, f),
+            Modifier styleMenu = TestTagKt.testTag(ConfigHelper.symmetricPadding(Scrolls.horizontalScroll(ColumnScopes.weight(Sizes.fillMaxWidth(companion, 1.0f), 1.0f, false), styleScrollState, false), 20.0f, f),
                     "onboarding_flow_font_style_menu");
             HorizontalArrangement spacedBy = Arrangements.spacedBy(2.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy styleMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 54);
-            int styleKeyHash = CompositeKeys.hashOf(composerImpl.compoundKeyHash);
-            CompositionLocalMap styleLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier styleModifier = ComposableLambdas.materializeModifier(startRestartGroup, styleMenu);
+            int styleKeyHash = CompositeKeys.hashOf(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap styleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier styleModifier = ComposedModifierKt.materializeModifier(startRestartGroup, styleMenu);
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, styleMeasurePolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, styleLocalMap, setResolvedCompositionLocals);
-            Updater.set(startRestartGroup, styleKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), styleMeasurePolicy)) { startRestartGroup.updateRememberedValue(styleMeasurePolicy); startRestartGroup.apply(styleMeasurePolicy, setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), styleLocalMap)) { startRestartGroup.updateRememberedValue(styleLocalMap); startRestartGroup.apply(styleLocalMap, setResolvedCompositionLocals); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), styleKeyHash)) { startRestartGroup.updateRememberedValue(styleKeyHash); startRestartGroup.apply(styleKeyHash, setCompositeKeyHash); }
             Updater.reconcile(startRestartGroup, applyOnDeactivatedNodeAssertion);
-            Updater.set(startRestartGroup, styleModifier, setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), styleModifier)) { startRestartGroup.updateRememberedValue(styleModifier); startRestartGroup.apply(styleModifier, setModifier); }
             String e = Strings.stringResource(2132019712, startRestartGroup);
             FontSpec c = PainterResources.painterResource(2131231376, startRestartGroup, 0);
             boolean z = fontMenuUiData.isCustomFontSelected;
@@ -819,7 +848,7 @@ public final class OnboardingFontScreenKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // i5 == 256 means the callbacks were reported changed. The reset lambda is then
             // rebuilt to capture the new callbacks object.
-            if (i5 == 256 || rememberedValue == ComposerCompanion.Empty) {
+            if (i5 == 256 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackLambda(onboardingComposeState, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -834,10 +863,10 @@ public final class OnboardingFontScreenKt {
                 // A style tile is selected only when no custom font is chosen and the style equals
                 // selectedFontStyle. This keeps the custom tile and the style tiles from both
                 // appearing selected.
-                boolean z3 = !z && StdlibHelpers.areEqual(fontMenuUiData.selectedFontStyle, fontStyleUiData.fontStyle);
+                boolean z3 = !z && Intrinsics.areEqual(fontMenuUiData.selectedFontStyle, fontStyleUiData.fontStyle);
                 boolean changed = i5 == 256 | startRestartGroup.changed(fontStyleUiData);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (changed || rememberedValue2 == ComposerCompanion.Empty) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new MultiplexLambda(onboardingComposeState, fontStyleUiData, 3);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
@@ -847,25 +876,25 @@ public final class OnboardingFontScreenKt {
             }
             // Closes the loop group first and then the style row node, the reverse of the order in
             // which they were opened.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            Modifier colorMenu = TestTags.testTag(ConfigHelper.symmetricPadding(Scrolls.horizontalScroll(ColumnScopes.weight(Sizes.fillMaxWidth(companion, 1.0f), 1.0f, false), colorScrollState, false), 20.0f, f),
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            Modifier colorMenu = TestTagKt.testTag(ConfigHelper.symmetricPadding(Scrolls.horizontalScroll(ColumnScopes.weight(Sizes.fillMaxWidth(companion, 1.0f), 1.0f, false), colorScrollState, false), 20.0f, f),
                     "onboarding_flow_font_color_menu");
             MeasurePolicy colorMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(2.0f), centerVertically, startRestartGroup, 54);
-            int colorKeyHash = CompositeKeys.hashOf(composerImpl.compoundKeyHash);
-            CompositionLocalMap colorLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier colorModifier = ComposableLambdas.materializeModifier(startRestartGroup, colorMenu);
+            int colorKeyHash = CompositeKeys.hashOf(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap colorLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier colorModifier = ComposedModifierKt.materializeModifier(startRestartGroup, colorMenu);
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, colorMeasurePolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, colorLocalMap, setResolvedCompositionLocals);
-            Updater.set(startRestartGroup, colorKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), colorMeasurePolicy)) { startRestartGroup.updateRememberedValue(colorMeasurePolicy); startRestartGroup.apply(colorMeasurePolicy, setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), colorLocalMap)) { startRestartGroup.updateRememberedValue(colorLocalMap); startRestartGroup.apply(colorLocalMap, setResolvedCompositionLocals); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), colorKeyHash)) { startRestartGroup.updateRememberedValue(colorKeyHash); startRestartGroup.apply(colorKeyHash, setCompositeKeyHash); }
             Updater.reconcile(startRestartGroup, applyOnDeactivatedNodeAssertion);
-            Updater.set(startRestartGroup, colorModifier, setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), colorModifier)) { startRestartGroup.updateRememberedValue(colorModifier); startRestartGroup.apply(colorModifier, setModifier); }
             startRestartGroup.startReplaceGroup(1944445285);
             // Every color in fontColors gets a tile. fontColorOption itself hides the colors that
             // exist only in the alternate palette when that palette is off.
@@ -899,15 +928,15 @@ public final class OnboardingFontScreenKt {
                 fontColorOption(new FontColorOptionUiData(fontColorUiData, z4, onFontColorSelected), onboardingFlowUiData, startRestartGroup, i4 & 112);
             }
             // Closes, in order, the color loop group, the color row and the outer column.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldHost(modifier, fontMenuUiData, onboardingComposeState, onboardingFlowUiData, i, 20);
+            endRestartGroup.updateScope(new ScaffoldHost(modifier, fontMenuUiData, onboardingComposeState, onboardingFlowUiData, i, 20));
         }
     }
 
@@ -938,9 +967,9 @@ public final class OnboardingFontScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(onboardingFlowUiData, onboardingComposeState, modifier, i, 6);
+            endRestartGroup.updateScope(new ComposeLambda3(onboardingFlowUiData, onboardingComposeState, modifier, i, 6));
         }
     }
 
@@ -975,13 +1004,13 @@ public final class OnboardingFontScreenKt {
             }
             // 384 marks the content lambda as vouched for. z also decides the bar's corner shape
             // inside bottomActionBar.
-            bottomActionBar(fillMaxWidth, z, ComposableLambdas.rememberComposableLambda(1569973976, new FlowContentLambda(onboardingFlowUiData, z, callbacks, 1), startRestartGroup), startRestartGroup, 384);
+            bottomActionBar(fillMaxWidth, z, ComposableLambdaKt.rememberComposableLambda(1569973976, true, new FlowContentLambda(onboardingFlowUiData, z, callbacks, 1), startRestartGroup, 0), startRestartGroup, 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(onboardingFlowUiData, callbacks, modifier, i, 5);
+            endRestartGroup.updateScope(new ComposeLambda3(onboardingFlowUiData, callbacks, modifier, i, 5));
         }
     }
 
@@ -1009,26 +1038,26 @@ public final class OnboardingFontScreenKt {
         }
         // 9362 is the sum of the "unchanged" codes for the five slots (2, 16, 128, 1024, 8192).
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // A full-width column with 8 of vertical padding and no horizontal padding.
             Modifier padded = ConfigHelper.symmetricPadding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int keyHash = CompositeKeys.hashOf(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier m = ComposableLambdas.materializeModifier(startRestartGroup, padded);
-            Function0 constructor = ComposeUiNode.constructor;
+            int keyHash = CompositeKeys.hashOf(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier m = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.setMeasurePolicy);
-            Updater.set(startRestartGroup, localMap, ComposeUiNode.setResolvedCompositionLocals);
-            Updater.set(startRestartGroup, keyHash, ComposeUiNode.setCompositeKeyHash);
-            Updater.reconcile(startRestartGroup, ComposeUiNode.applyOnDeactivatedNodeAssertion);
-            Updater.set(startRestartGroup, m, ComposeUiNode.setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); startRestartGroup.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            Updater.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), m)) { startRestartGroup.updateRememberedValue(m); startRestartGroup.apply(m, ComposeUiNode.Companion.getSetModifier()); }
             TypeStyle titleStyle = ConfigHelper.typography(startRestartGroup).titleSmall;
             long onSurface = ConfigHelper.colorScheme(startRestartGroup).onSurface;
             // The title has 4 of bottom padding and the titleSmall style. (i2 >> 3) & 14 moves
@@ -1038,7 +1067,7 @@ public final class OnboardingFontScreenKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The semantics lambda captures str, so it is rebuilt only when str was reported
             // changed (code 32).
-            if ((i2 & 112) == 32 || rememberedValue == ComposerCompanion.Empty) {
+            if ((i2 & 112) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackLambda(str, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -1087,7 +1116,7 @@ public final class OnboardingFontScreenKt {
             // bits in the sixth slot, for the colors built here.
             Sliders.slider(f, function1, sliderModifier, false, floatRange, sliderColors, null, null, null, startRestartGroup,
                     (i4 & 14) | 196608 | (i4 & 112) | (i2 & 57344), 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // When the body ran, the restart block gets Modifier.Companion; when it was skipped,
             // it gets the caller's modifier. Either way the restart block has a modifier to pass.
             modifier2 = companion;
@@ -1095,9 +1124,9 @@ public final class OnboardingFontScreenKt {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsItemContent(modifier2, str, f, function1, floatRange, i);
+            endRestartGroup.updateScope(new SettingsItemContent(modifier2, str, f, function1, floatRange, i));
         }
     }
 
@@ -1121,13 +1150,13 @@ public final class OnboardingFontScreenKt {
             FieldPairsHolder dialog = onboardingFlowUiData.dialog;
             int i3 = (i2 & 112) == 32 ? 1 : 0;
             int i4 = (i2 & 896) != 256 ? 0 : flag;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
             // The back lambda captures both the flow data and the callbacks. It is rebuilt when
             // either was reported changed (codes 32 and 256), so the handler never acts on stale
             // menu state.
-            if ((i3 | i4) != 0 || rememberedValue == ComposerCompanion.Empty) {
+            if ((i3 | i4) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PairedLambda(onboardingFlowUiData, callbacks, 14, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -1138,24 +1167,24 @@ public final class OnboardingFontScreenKt {
             if (dialog != null) {
                 startRestartGroup.startReplaceGroup(1141979394);
                 CommonComposables.dialogHost(dialog, null, startRestartGroup, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1142008224);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             long j = ConfigHelper.colorScheme(startRestartGroup).surfaceContainerHighest;
             // The surface fills the screen with surfaceContainerHighest, and its content lambda
             // receives the flow data and callbacks.
             Surfaces.surface(Sizes.fillMaxSize(companion, 1.0f), null, j, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.rememberComposableLambda(-2066478361, new ComposeLambdaAdapter3(onboardingFlowUiData, callbacks, 10, null), startRestartGroup), startRestartGroup, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-2066478361, true, new ComposeLambdaAdapter3(onboardingFlowUiData, callbacks, 10, null), startRestartGroup, 0), startRestartGroup, 122);
             modifier2 = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(modifier2, onboardingFlowUiData, callbacks, i, 7, null);
+            endRestartGroup.updateScope(new ComposeLambda3(modifier2, onboardingFlowUiData, callbacks, i, 7, null));
         }
     }
 
@@ -1190,7 +1219,7 @@ public final class OnboardingFontScreenKt {
             // a caller that reported it changed.
             int i5 = i4 & 14;
             int i6 = i5 ^ 6;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Function3 borderAlphaSpec = PreviewTransitionSpecs.borderAlphaSpec;
             ValueHolder floatConverter = VectorConverters.floatConverter;
             Object alphaState;
@@ -1202,7 +1231,7 @@ public final class OnboardingFontScreenKt {
                 int changed = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
                 alphaState = composerImpl.rememberedValue();
-                if (changed != 0 || alphaState == ComposerCompanion.Empty) {
+                if (changed != 0 || alphaState == Composer.Companion.getEmpty()) {
                     Snapshot snapshot = SelectionFactory.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
@@ -1221,10 +1250,10 @@ public final class OnboardingFontScreenKt {
                     }
                     composerImpl.updateRememberedValue(alphaState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1666827533);
-                ((ComposerImpl) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 alphaState = transition.currentState();
             }
             boolean booleanValue = (Boolean) alphaState;
@@ -1233,30 +1262,30 @@ public final class OnboardingFontScreenKt {
             // expanding animates the outline from fully visible to invisible.
             float f = true != booleanValue ? 1.0f : 0.0f;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float initialAlpha = f;
             int changed2 = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             // The target is a derived state over the transition, built only once per transition.
             // Reads of its value are recomputed only when the states it depends on change.
-            if (changed2 != 0 || rememberedValue == ComposerCompanion.Empty) {
+            if (changed2 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 StateLambda stateLambda = new StateLambda(transition, 4);
                 MutationPolicy policy = SnapshotPolicies.structural;
-                DerivedState derivedState = new DerivedState(stateLambda, null);
+                DerivedState derivedState = SnapshotStateKt.derivedStateOf(stateLambda);
                 composerImpl.updateRememberedValue(derivedState);
                 rememberedValue = derivedState;
             }
             boolean booleanValue1 = (Boolean) ((ValueState) rememberedValue).getValue();
             startRestartGroup.startReplaceGroup(-1161365092);
             float f2 = true != booleanValue1 ? 1.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float targetAlpha = f2;
             int changed3 = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (changed3 != 0 || rememberedValue2 == ComposerCompanion.Empty) {
+            if (changed3 != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 ContentLambda5 contentLambda = new ContentLambda5(transition, 13);
                 MutationPolicy policy = SnapshotPolicies.structural;
-                rememberedValue2 = new DerivedState(contentLambda, null);
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(contentLambda);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Object alphaSegment = ((ValueState) rememberedValue2).getValue();
@@ -1271,7 +1300,7 @@ public final class OnboardingFontScreenKt {
                 startRestartGroup.startReplaceGroup(1666573488);
                 int changed4 = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
                 cornerState = composerImpl.rememberedValue();
-                if (changed4 != 0 || cornerState == ComposerCompanion.Empty) {
+                if (changed4 != 0 || cornerState == Composer.Companion.getEmpty()) {
                     Snapshot snapshot = SelectionFactory.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
@@ -1287,10 +1316,10 @@ public final class OnboardingFontScreenKt {
                     }
                     composerImpl.updateRememberedValue(cornerState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1666827533);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 cornerState = transition.currentState();
             }
             boolean booleanValue2 = (Boolean) cornerState;
@@ -1298,29 +1327,29 @@ public final class OnboardingFontScreenKt {
             // The corner radius is 16 when the state is false and 0 when it is true, so the card
             // becomes square as it expands.
             float f4 = true != booleanValue2 ? 16.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Dp initialCorner = new Dp(f4);
             int changed5 = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (changed5 != 0 || rememberedValue3 == ComposerCompanion.Empty) {
+            if (changed5 != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 StateLambda stateLambda = new StateLambda(transition, 3);
                 MutationPolicy policy = SnapshotPolicies.structural;
-                rememberedValue3 = new DerivedState(stateLambda, null);
+                rememberedValue3 = SnapshotStateKt.derivedStateOf(stateLambda);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             boolean booleanValue3 = (Boolean) ((ValueState) rememberedValue3).getValue();
             startRestartGroup.startReplaceGroup(-1495784139);
             float f5 = true != booleanValue3 ? 16.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Dp targetCorner = new Dp(f5);
             // This is the same condition as the others with its branches reversed: it is true when
             // the transition must be compared and differs, or when it was reported changed.
             int changed6 = i6 <= 4 || !startRestartGroup.changed(transition) ? (i4 & 6) == 4 ? 1 : 0 : 1;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (changed6 != 0 || rememberedValue4 == ComposerCompanion.Empty) {
+            if (changed6 != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 ContentLambda5 contentLambda = new ContentLambda5(transition, 12);
                 MutationPolicy policy = SnapshotPolicies.structural;
-                DerivedState derivedState = new DerivedState(contentLambda, null);
+                DerivedState derivedState = SnapshotStateKt.derivedStateOf(contentLambda);
                 composerImpl.updateRememberedValue(derivedState);
                 rememberedValue4 = derivedState;
             }
@@ -1334,7 +1363,7 @@ public final class OnboardingFontScreenKt {
                 startRestartGroup.startReplaceGroup(1666573488);
                 int changed7 = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
                 scaleState = composerImpl.rememberedValue();
-                if (changed7 != 0 || scaleState == ComposerCompanion.Empty) {
+                if (changed7 != 0 || scaleState == Composer.Companion.getEmpty()) {
                     Snapshot snapshot = SelectionFactory.currentSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
@@ -1350,10 +1379,10 @@ public final class OnboardingFontScreenKt {
                     }
                     composerImpl.updateRememberedValue(scaleState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1666827533);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scaleState = transition.currentState();
             }
             boolean booleanValue4 = (Boolean) scaleState;
@@ -1362,37 +1391,37 @@ public final class OnboardingFontScreenKt {
             // false. For example, with previewScale 0.8 the collapsed card is drawn at 80% and
             // grows to full size on expanding.
             float f6 = booleanValue4 ? 1.0f : previewPosition.previewScale;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float initialScale = f6;
             int changed8 = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
             Object rememberedValue5 = composerImpl.rememberedValue();
-            if (changed8 != 0 || rememberedValue5 == ComposerCompanion.Empty) {
+            if (changed8 != 0 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 StateLambda stateLambda = new StateLambda(transition, 5);
                 MutationPolicy policy = SnapshotPolicies.structural;
-                rememberedValue5 = new DerivedState(stateLambda, null);
+                rememberedValue5 = SnapshotStateKt.derivedStateOf(stateLambda);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             boolean booleanValue5 = (Boolean) ((ValueState) rememberedValue5).getValue();
             startRestartGroup.startReplaceGroup(247385940);
             float f8 = booleanValue5 ? 1.0f : previewPosition.previewScale;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float targetScale = f8;
             int changed9 = i6 > 4 && startRestartGroup.changed(transition) || (i4 & 6) == 4 ? 1 : 0;
             Object rememberedValue6 = composerImpl.rememberedValue();
-            if (changed9 != 0 || rememberedValue6 == ComposerCompanion.Empty) {
+            if (changed9 != 0 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 ContentLambda5 contentLambda = new ContentLambda5(transition, 14);
                 MutationPolicy policy = SnapshotPolicies.structural;
-                rememberedValue6 = new DerivedState(contentLambda, null);
+                rememberedValue6 = SnapshotStateKt.derivedStateOf(contentLambda);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ValueState scale = Transitions.animateValue(transition, initialScale, targetScale, (FiniteAnimationSpec) scaleSpec.invoke(((ValueState) rememberedValue6).getValue(), startRestartGroup, zero), scaleConverter, startRestartGroup, i5);
-            Modifier container = Sizes.fillMaxSize(TestTags.testTag(companion, "onboarding_flow_preview_container"), 1.0f);
+            Modifier container = Sizes.fillMaxSize(TestTagKt.testTag(companion, "onboarding_flow_preview_container"), 1.0f);
             // The graphics-layer lambda is rebuilt when previewPosition was reported changed (code
             // 32) or the scale state object differs. It captures the state object rather than one
             // value of it.
             boolean changed10 = (i4 & 112) == 32 | startRestartGroup.changed(scale);
             Object rememberedValue7 = composerImpl.rememberedValue();
-            if (changed10 || rememberedValue7 == ComposerCompanion.Empty) {
+            if (changed10 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new MultiplexLambda(previewPosition, scale, 2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
@@ -1411,11 +1440,11 @@ public final class OnboardingFontScreenKt {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // As in headerText, the restart block gets Modifier.Companion when the body ran and
             // the caller's modifier when it was skipped.
-            endRestartGroup.block = new OnboardingContainerLambda(transition, previewPosition, z, function0, modifier2, function2, i, 4);
+            endRestartGroup.updateScope(new OnboardingContainerLambda(transition, previewPosition, z, function0, modifier2, function2, i, 4));
         }
     }
 }

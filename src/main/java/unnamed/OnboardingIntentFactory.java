@@ -4,6 +4,7 @@ import android.os.Build;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 import com.android.onboarding.utils.persistable.PersistableIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingIntentFactory
 {
@@ -13,13 +14,13 @@ public final class OnboardingIntentFactory
     @InternalOnboardingApi
     public final PersistableIntent buildLaunchIntent(final ComponentInfo componentInfo) {
         final PersistableIntent persistableIntent = new PersistableIntent("com.android.onboarding.task.RUN_ONBOARDING_TASK", componentInfo.getNodePackage(), KotlinRuntime.wrap(componentInfo.getSubcomponent()), 214);
-        if (KotlinRuntime.isEqual(componentInfo.identity(), "com.google.android.apps.restore/restore")) {
+        if (Intrinsics.areEqual(componentInfo.identity(), "com.google.android.apps.restore/restore")) {
             if (Build.VERSION.SDK_INT >= 34) {
                 OnboardingIntentFactory.logger.d("Allowing activity starts as special case for restore");
                 persistableIntent.e |= 0x200;
             }
         }
-        if (KotlinRuntime.isEqual(componentInfo.getNodePackage(), "com.google.android.gms") && !KotlinRuntime.isEqual(componentInfo.getSubcomponent(), "auth")) {
+        if (Intrinsics.areEqual(componentInfo.getNodePackage(), "com.google.android.gms") && !Intrinsics.areEqual(componentInfo.getSubcomponent(), "auth")) {
             OnboardingIntentFactory.logger.d("Rewriting GMS intent action");
             persistableIntent.d = IntentSettings.gmsRewrite;
             persistableIntent.a = persistableIntent.a + "/" + componentInfo.getSubcomponent();

@@ -9,15 +9,19 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Controller for the onboarding navigation. */
 public final class OnboardingNavigationController {
 
-  public static final aivm LOGGER;
+  public static final GoogleLogger LOGGER;
 
   /**
    * Source of the optional feature step read by getFeature2. When it holds no feature, step 4 must
@@ -81,7 +85,7 @@ public final class OnboardingNavigationController {
         }
         break;
       default:
-        throw new aonp();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -121,7 +125,7 @@ public final class OnboardingNavigationController {
         replaceFragment(fragment, fragmentTag);
         break;
       default:
-        throw new aonp();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -156,8 +160,8 @@ public final class OnboardingNavigationController {
         // An unrecognized tag, including the empty string returned when nothing is shown, is
         // logged and the step is left unchanged.
         default:
-          ((aivj) LOGGER.d()
-              .l("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateBack", 137, "OnboardingNavigationController.kt")).y("Unknown fragment tag: %s", targetTag);
+          ((GoogleLogger.Api) LOGGER.atWarning()
+              .withInjectedLogSite("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateBack", 137, "OnboardingNavigationController.kt")).log("Unknown fragment tag: %s", targetTag);
           break;
       }
 
@@ -179,7 +183,7 @@ public final class OnboardingNavigationController {
     AccountType accountType = viewModel.getState().accountType;
     // The card counts as new when the state's existing card equals CallingCard.DEFAULT_INSTANCE;
     // otherwise the save is logged as an update.
-    boolean isCreating = aoth.n(viewModel.getState().existingCard, CallingCard.DEFAULT_INSTANCE);
+    boolean isCreating = Intrinsics.areEqual(viewModel.getState().existingCard, CallingCard.DEFAULT_INSTANCE);
     // Ordinal 1 logs the my-calling-card events and ordinal 2 the contact events. Any other
     // account type logs nothing but still finishes with the data.
     switch (accountType.ordinal()) {
@@ -249,11 +253,11 @@ public final class OnboardingNavigationController {
    */
   public NavigationTarget getFeature2() {
     Optional feature = this.featureProvider.getFeature();
-    aoth.e(feature, "getFeature(...)");
-    return (NavigationTarget) aotv.j(feature);
+    Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
+    return (NavigationTarget) OptionalsKt.getOrNull(feature);
   }
 
   static {
-    LOGGER = aivm.i("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController");
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hosts the navigation for the onboarding flow. */
 public final class OnboardingNavigationHost {
@@ -16,8 +17,8 @@ public final class OnboardingNavigationHost {
          Activity activity,
          aonn contactsYourInfoFlag,
          OnboardingNavigator modernNavigationController) {
-      aoti.j(contactsYourInfoFlag, "enableContactsYourInfoFeatureRequestChanges");
-      aoti.j(modernNavigationController, "modernNavigationController");
+      Intrinsics.checkNotNullParameter(contactsYourInfoFlag, "enableContactsYourInfoFeatureRequestChanges");
+      Intrinsics.checkNotNullParameter(modernNavigationController, "modernNavigationController");
       this.activity = activity;
       this.contactsYourInfoFlag = contactsYourInfoFlag;
       this.modernNavigationController = modernNavigationController;
@@ -41,7 +42,7 @@ public final class OnboardingNavigationHost {
     * Replaces any handler set earlier. It is used only while the flag is off.
     */
    public final void setLegacyHandler(OnboardingNavigator handler) {
-      aoti.j(handler, "handler");
+      Intrinsics.checkNotNullParameter(handler, "handler");
       legacyHandler = handler;
    }
 }

@@ -4,14 +4,20 @@ import android.content.Context;
 
 import com.android.onboarding.contracts.annotations.OnboardingNode;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One supplier type whose behaviour is chosen by classId; target must be the type the chosen
@@ -35,7 +41,7 @@ public final class OnboardingNodeFactory implements aopu {
                 return a.r((aopu) this.target);
             case 2:
                 ((ccv) this.target).b(null);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 3: {
                 Context context = ((ContextHolder) this.target).context;
                 return new ContextComponent(context);
@@ -90,19 +96,19 @@ public final class OnboardingNodeFactory implements aopu {
             case 13: {
                 Coordinator coordinator = (Coordinator) this.target;
                 CollectLambda collector = new CollectLambda(coordinator, null, 18);
-                return aord.C(coordinator.nodes, 0, collector, 3);
+                return BuildersKt.async(coordinator.nodes, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
             }
             case 14:
                 return new OnboardingTaskLifecycleOwner((enb) this.target);
             case 15: {
-                aosq[] emptyClassArray = aorq.a;
+                Function4[] emptyClassArray = aorq.a;
                 Object target = this.target;
-                aosq kClass = new aoqw(target.getClass());
+                Function4 kClass = new aoqw(target.getClass());
                 // getDeclaredAnnotations skips inherited annotations, so the OnboardingNode must
                 // sit on the target's own class; without one this throws IllegalStateException
                 // naming the class.
                 Annotation[] declaredAnnotations = aoqy.aG(kClass).getDeclaredAnnotations();
-                aord.e(declaredAnnotations, "getDeclaredAnnotations(...)");
+                Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                 ArrayList arrayList = new ArrayList<>();
                 int length = declaredAnnotations.length;
                 for (int i = 0; i < length; i++) {
@@ -142,7 +148,7 @@ public final class OnboardingNodeFactory implements aopu {
                 // a nanosecond adjustment for the Duration.
                 long timeout = aoqy.V(((OnboardingTaskContract) this.target).getNode().getTimeout(), aouh.SECONDS);
                 Duration duration = Duration.ofSeconds(aouf.i(timeout), aouf.c(timeout));
-                aord.e(duration, "toComponents-impl(...)");
+                Intrinsics.checkNotNullExpressionValue(duration, "toComponents-impl(...)");
                 return duration;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Passes node identity queries to the wrapped handle and also exposes the context, state store,
@@ -13,10 +14,10 @@ public final class OnboardingNodeWrapper implements NodeHandle {
     */
    private final NodeHandle delegate;
    public final StateStore stateStore;
-   public final LightweightContext coroutineContext;
+   public final CoroutineContext coroutineContext;
    public final ChangeChecker onboardingChanges;
 
-   public OnboardingNodeWrapper(Context applicationContext, NodeHandle delegate, StateStore stateStore, LightweightContext coroutineContext, 
+   public OnboardingNodeWrapper(Context applicationContext, NodeHandle delegate, StateStore stateStore, CoroutineContext coroutineContext, 
          ChangeChecker onboardingChanges, ComponentBridge onboardingTaskManager) {
       this.applicationContext = applicationContext;
       this.delegate = delegate;

@@ -2,7 +2,25 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the onboarding preview and the layout constants they share. Every composable
@@ -90,7 +108,7 @@ public final class OnboardingPreviewKt
             dirty |= 0x6000;
         }
         else if ((changed & 0x6000) == 0x0) {
-            dirty |= (restartComposer.changedBoolean(crossfade) ? 16384 : 8192);
+            dirty |= (restartComposer.changed(crossfade) ? 16384 : 8192);
         }
         // The mask keeps bit 0x1 and the "unchanged" bit of each of the five slots. The body is
         // skipped only when the result is exactly 0x2492, meaning all five are unchanged and bit
@@ -104,7 +122,7 @@ public final class OnboardingPreviewKt
             if (providerDefault != 0) {
                 final ComposerImpl composerImpl = (ComposerImpl)restartComposer;
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallLogDefaultFactory(16);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -115,32 +133,32 @@ public final class OnboardingPreviewKt
             final ModifierBase base = Modifier.Companion;
             final ComposerImpl composerImpl = (ComposerImpl)restartComposer;
             Object semantics = composerImpl.rememberedValue();
-            if (semantics == ComposerEmpty.EMPTY) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new UiModelMapper(9);
                 composerImpl.updateRememberedValue(semantics);
             }
             // The semantics lambda is remembered once with no key, because it captures nothing
             // from the parameters.
-            final Modifier modifier = TestTags.testTag(ThemeTokens.backgroundColor(SizeModifiers.fillMaxSize(SelectableModifier.semantics(base, true, (Mapper)semantics), 1.0f), ThemeTokens.colors(restartComposer).surfaceContainerHighest), "onboarding_flow_preview");
-            final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            final int keyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            final CompositionLocal localMap = composerImpl.currentLocalMap();
+            final Modifier modifier = TestTagKt.testTag(ThemeTokens.backgroundColor(SizeKt.fillMaxSize(SelectableModifier.semantics(base, true, (Mapper)semantics), 1.0f), ThemeTokens.colors(restartComposer).surfaceContainerHighest), "onboarding_flow_preview");
+            final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            final int keyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierLayout.materialize(restartComposer, modifier);
-            final Provider constructor = ComposeNodes.constructor;
+            final Provider constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the node already at this position
             // is reused, and the updaters below apply to it either way.
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(constructor);
             }
             else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, measurePolicy, ComposeNodes.setMeasurePolicy);
-            Updaters.set(restartComposer, localMap, ComposeNodes.setLocalMap);
-            Updaters.set(restartComposer, keyHash, ComposeNodes.setKeyHash);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), keyHash)) { restartComposer.updateRememberedValue(keyHash); restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.init(restartComposer, ComposeNodes.initNode);
-            Updaters.set(restartComposer, materialized, ComposeNodes.setModifier);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Every branch opens its own replace group, even an empty one. Switching branches then
             // replaces the group instead of reusing the other branch's slots.
@@ -159,29 +177,29 @@ public final class OnboardingPreviewKt
                 if (uiData.actionButton != null) {
                     restartComposer.startReplaceGroup(-1466648112);
                     ContactsUtil.keyedContent("kappa_button", null, false, ThemeTokens.rememberLambda(-161957787, new ComposeLambda((Object)uiData, (Object)provider, (Object)boxScope, 18, (char[])null), restartComposer), restartComposer, 3078, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     restartComposer.startReplaceGroup(-1466284854);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 restartComposer.startReplaceGroup(-1466278902);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node opened above. end(true) ends a node group, while end(false) ends
             // a replace group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             restartComposer.skipToGroupEnd();
         }
         // The restart block calls this method again with the original changed and defaults masks.
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda(uiData, transformationUiData, mapper, provider, crossfade, changed, defaults, 1);
+            scope.updateScope(new PreviewRestartLambda(uiData, transformationUiData, mapper, provider, crossfade, changed, defaults, 1));
         }
     }
 
@@ -205,13 +223,13 @@ public final class OnboardingPreviewKt
             dirty |= (restartComposer.changedInstance(mapper) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= (restartComposer.changedBoolean(showLoadingPlaceholder) ? 2048 : 1024);
+            dirty |= (restartComposer.changed(showLoadingPlaceholder) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= (restartComposer.changedBoolean(crossfade) ? 16384 : 8192);
+            dirty |= (restartComposer.changed(crossfade) ? 16384 : 8192);
         }
         if ((changed & 0x30000) == 0x0) {
-            dirty |= (restartComposer.changedBoolean(showScrim) ? 131072 : 65536);
+            dirty |= (restartComposer.changed(showScrim) ? 131072 : 65536);
         }
         // Same skip rule as above, widened by one slot for showScrim (0x10000).
         if (restartComposer.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 0x1)) {
@@ -221,8 +239,8 @@ public final class OnboardingPreviewKt
                 // This crossfade uses 500, the same value as the progress indicator's fade-out.
                 final CilTransformer crossfadeSpec = ThemeTokens.tween(500, 0, null, 6);
                 // Only uri's slot is forwarded. The other argument bits are fixed.
-                Crossfades.crossfade(uri, TestTags.testTag(Modifier.Companion, "background_crossfade"), crossfadeSpec, "BackgroundImageCrossfade", ThemeTokens.rememberLambda(198203812, new BackgroundUriAction(transformationUiData, mapper, showLoadingPlaceholder, showScrim), restartComposer), restartComposer, uriBits | 0x6DB0, 0);
-                ((ComposerImpl)restartComposer).end(false);
+                Crossfades.crossfade(uri, TestTagKt.testTag(Modifier.Companion, "background_crossfade"), crossfadeSpec, "BackgroundImageCrossfade", ThemeTokens.rememberLambda(198203812, new BackgroundUriAction(transformationUiData, mapper, showLoadingPlaceholder, showScrim), restartComposer), restartComposer, uriBits | 0x6DB0, 0);
+                ((ComposerImpl)restartComposer).endReplaceGroup();
             }
             else {
                 restartComposer.startReplaceGroup(1275626815);
@@ -231,15 +249,15 @@ public final class OnboardingPreviewKt
                 // example, its changed bit 0x20000 >> 3 = 0x4000, which is showScrim's changed bit
                 // in the callee.
                 showPreviewImage(uri, transformationUiData, mapper, showLoadingPlaceholder, showScrim, restartComposer, (dirty >> 3 & 0xE000) | (dirty & 0x1FFE));
-                ((ComposerImpl)restartComposer).end(false);
+                ((ComposerImpl)restartComposer).endReplaceGroup();
             }
         }
         else {
             restartComposer.skipToGroupEnd();
         }
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShaderAction(uri, transformationUiData, mapper, showLoadingPlaceholder, crossfade, showScrim, changed);
+            scope.updateScope(new ShaderAction(uri, transformationUiData, mapper, showLoadingPlaceholder, crossfade, showScrim, changed));
         }
     }
 
@@ -262,29 +280,29 @@ public final class OnboardingPreviewKt
             dirty |= (restartComposer.changedInstance(mapper) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= (restartComposer.changedBoolean(showLoadingPlaceholder) ? 2048 : 1024);
+            dirty |= (restartComposer.changed(showLoadingPlaceholder) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= (restartComposer.changedBoolean(showScrim) ? 16384 : 8192);
+            dirty |= (restartComposer.changed(showScrim) ? 16384 : 8192);
         }
         if (restartComposer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
             // Returns before the shared endRestartGroup below, so the restart scope has to be
             // closed and given its block here.
             if (uri == null) {
-                final ComposerScope scope = restartComposer.endRestartGroup();
+                final ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TransformationRestartLambda(transformationUiData, mapper, showLoadingPlaceholder, showScrim, changed, 5);
+                    scope.updateScope(new TransformationRestartLambda(transformationUiData, mapper, showLoadingPlaceholder, showScrim, changed, 5));
                 }
                 return;
             }
             final String description = StringResources.stringResource(2132017486, restartComposer);
             final ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-            final Object empty = ComposerEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             Object loadingState = composerImpl.rememberedValue();
             // loading starts as true and is remembered for as long as this call site stays in the
             // composition.
             if (loadingState == empty) {
-                loadingState = new ParcelableSnapshotMutableState(Boolean.TRUE, EmptyValue.STRUCTURAL);
+                loadingState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, EmptyValue.STRUCTURAL);
                 composerImpl.updateRememberedValue(loadingState);
             }
             final MutableStateValue loading = (MutableStateValue)loadingState;
@@ -306,26 +324,26 @@ public final class OnboardingPreviewKt
             }
             final Mapper onLoadedCallback = (Mapper)onLoaded;
             final ModifierBase base = Modifier.Companion;
-            final Modifier sized = SizeModifiers.fillMaxSize(base, 1.0f);
-            final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            final int keyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            final CompositionLocal localMap = composerImpl.currentLocalMap();
+            final Modifier sized = SizeKt.fillMaxSize(base, 1.0f);
+            final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            final int keyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierLayout.materialize(restartComposer, sized);
-            final Provider constructor = ComposeNodes.constructor;
+            final Provider constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(constructor);
             }
             else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, measurePolicy, ComposeNodes.setMeasurePolicy);
-            Updaters.set(restartComposer, localMap, ComposeNodes.setLocalMap);
-            Updaters.set(restartComposer, keyHash, ComposeNodes.setKeyHash);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), keyHash)) { restartComposer.updateRememberedValue(keyHash); restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.init(restartComposer, ComposeNodes.initNode);
-            Updaters.set(restartComposer, materialized, ComposeNodes.setModifier);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             final BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            final Modifier imageSize = SizeModifiers.fillMaxSize(base, 1.0f);
+            final Modifier imageSize = SizeKt.fillMaxSize(base, 1.0f);
             // Each semantics lambda is rebuilt only when the value it captures changes.
             final boolean uriChanged = restartComposer.changedInstance(uri);
             Object uriSemantics = composerImpl.rememberedValue();
@@ -353,32 +371,32 @@ public final class OnboardingPreviewKt
             // The scrim is drawn above the image because it comes later in the box.
             if (showScrim) {
                 restartComposer.startReplaceGroup(1076234112);
-                BoxLayout.box(ThemeTokens.backgroundBrush(SizeModifiers.fillMaxSize(base, 1.0f), previewStateHolder), restartComposer, 6);
-                composerImpl.end(false);
+                BoxLayout.box(ThemeTokens.backgroundBrush(SizeKt.fillMaxSize(base, 1.0f), previewStateHolder), restartComposer, 6);
+                composerImpl.endReplaceGroup();
             }
             else {
                 restartComposer.startReplaceGroup(1076319641);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The indicator is composed only when a placeholder is requested. Its visibility then
             // follows loading.
             if (showLoadingPlaceholder) {
                 restartComposer.startReplaceGroup(1076354330);
-                showProgressIndicator(boxScope.align(base, Alignments.CENTER), StateAccess.getBoolean(loading), restartComposer, 0);
-                composerImpl.end(false);
+                showProgressIndicator(boxScope.align(base, Alignment.Companion.getCenter()), StateAccess.getBoolean(loading), restartComposer, 0);
+                composerImpl.endReplaceGroup();
             }
             else {
                 restartComposer.startReplaceGroup(1076445625);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             restartComposer.skipToGroupEnd();
         }
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UriRestartLambda(uri, transformationUiData, mapper, showLoadingPlaceholder, showScrim, changed, 2);
+            scope.updateScope(new UriRestartLambda(uri, transformationUiData, mapper, showLoadingPlaceholder, showScrim, changed, 2));
         }
     }
 
@@ -398,56 +416,56 @@ public final class OnboardingPreviewKt
         // Only uiData's slot is checked. 0x2 alone means unchanged and not forced.
         if (restartComposer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
             final ModifierBase base = Modifier.Companion;
-            final Modifier parentModifier = TestTags.testTag(SizeModifiers.fillMaxSize(base, 1.0f), "onboarding_flow_preview_coordinate_parent");
-            final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            final Modifier parentModifier = TestTagKt.testTag(SizeKt.fillMaxSize(base, 1.0f), "onboarding_flow_preview_coordinate_parent");
+            final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             final ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-            final int keyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            final CompositionLocal localMap = composerImpl.currentLocalMap();
+            final int keyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierLayout.materialize(restartComposer, parentModifier);
-            final Provider constructor = ComposeNodes.constructor;
+            final Provider constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(constructor);
             }
             else {
                 restartComposer.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            Updaters.set(restartComposer, measurePolicy, setMeasurePolicy);
-            final Function2 setLocalMap = ComposeNodes.setLocalMap;
-            Updaters.set(restartComposer, localMap, setLocalMap);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, setMeasurePolicy); }
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, setLocalMap); }
             final Integer keyHashValue = keyHash;
-            final Function2 setKeyHash = ComposeNodes.setKeyHash;
-            Updaters.set(restartComposer, keyHashValue, setKeyHash);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), keyHashValue)) { restartComposer.updateRememberedValue(keyHashValue); restartComposer.apply(keyHashValue, setKeyHash); }
             final Mapper initNode = ComposeNodes.initNode;
             Updaters.init(restartComposer, initNode);
-            final Function2 setModifier = ComposeNodes.setModifier;
-            Updaters.set(restartComposer, materialized, setModifier);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, setModifier); }
             // 12 of horizontal padding and none vertically, applied after the insets padding.
-            final Modifier rowPadded = ThemeTokens.paddingSymmetric(KeyScopes.insetsPadding(SizeModifiers.fillMaxWidth(base, 1.0f)), 12.0f, 0.0f);
+            final Modifier rowPadded = ThemeTokens.paddingSymmetric(KeyScopes.insetsPadding(SizeKt.fillMaxWidth(base, 1.0f)), 12.0f, 0.0f);
             Object rowSemantics = composerImpl.rememberedValue();
-            if (rowSemantics == ComposerEmpty.EMPTY) {
+            if (rowSemantics == Composer.Companion.getEmpty()) {
                 rowSemantics = new UiModelMapper(11);
                 composerImpl.updateRememberedValue(rowSemantics);
             }
             final Modifier rowModifier = SelectableModifier.semantics(rowPadded, false, (Mapper)rowSemantics);
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
-            final int rowKeyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            final CompositionLocal rowLocalMap = composerImpl.currentLocalMap();
+            final VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+            final int rowKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ModifierLayout.materialize(restartComposer, rowModifier);
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(constructor);
             }
             else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, rowPolicy, setMeasurePolicy);
-            Updaters.set(restartComposer, rowLocalMap, setLocalMap);
-            Updaters.set(restartComposer, rowKeyHash, setKeyHash);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowPolicy)) { restartComposer.updateRememberedValue(rowPolicy); restartComposer.apply(rowPolicy, setMeasurePolicy); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowLocalMap)) { restartComposer.updateRememberedValue(rowLocalMap); restartComposer.apply(rowLocalMap, setLocalMap); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowKeyHash)) { restartComposer.updateRememberedValue(rowKeyHash); restartComposer.apply(rowKeyHash, setKeyHash); }
             Updaters.init(restartComposer, initNode);
-            Updaters.set(restartComposer, rowMaterialized, setModifier);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowMaterialized)) { restartComposer.updateRememberedValue(rowMaterialized); restartComposer.apply(rowMaterialized, setModifier); }
             boolean hasBackground;
             if (callingCardPreviewUiData.backgroundUri != null) {
                 hasBackground = true;
@@ -459,32 +477,32 @@ public final class OnboardingPreviewKt
             final StatusData status = callingCardPreviewUiData.status;
             if (status != null) {
                 restartComposer.startReplaceGroup(1424758033);
-                final Modifier statusModifier = SizeModifiers.fillMaxWidth(ColumnDefaults.weight(base, 1.0f, true), 1.0f);
-                final MeasurePolicy statusPolicy = BoxLayout.measurePolicy(Alignments.TOP_CENTER, false);
-                final int statusKeyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-                final CompositionLocal statusLocalMap = composerImpl.currentLocalMap();
+                final Modifier statusModifier = SizeKt.fillMaxWidth(ColumnDefaults.weight(base, 1.0f, true), 1.0f);
+                final MeasurePolicy statusPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopCenter(), false);
+                final int statusKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+                final CompositionLocalMap statusLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier statusMaterialized = ModifierLayout.materialize(restartComposer, statusModifier);
                 restartComposer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     restartComposer.createNode(constructor);
                 }
                 else {
                     restartComposer.useNode();
                 }
-                Updaters.set(restartComposer, statusPolicy, setMeasurePolicy);
-                Updaters.set(restartComposer, statusLocalMap, setLocalMap);
-                Updaters.set(restartComposer, statusKeyHash, setKeyHash);
+                if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), statusPolicy)) { restartComposer.updateRememberedValue(statusPolicy); restartComposer.apply(statusPolicy, setMeasurePolicy); }
+                if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), statusLocalMap)) { restartComposer.updateRememberedValue(statusLocalMap); restartComposer.apply(statusLocalMap, setLocalMap); }
+                if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), statusKeyHash)) { restartComposer.updateRememberedValue(statusKeyHash); restartComposer.apply(statusKeyHash, setKeyHash); }
                 Updaters.init(restartComposer, initNode);
-                Updaters.set(restartComposer, statusMaterialized, setModifier);
+                if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), statusMaterialized)) { restartComposer.updateRememberedValue(statusMaterialized); restartComposer.apply(statusMaterialized, setModifier); }
                 showStatusContent(status, null, restartComposer, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // end(true) closes the status box node first, then end(false) closes its replace
                 // group. Swapping them would unbalance the groups.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 restartComposer.startReplaceGroup(1424923325);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The call button shows only when there is no action button and callButtonVisible is
             // set.
@@ -495,37 +513,37 @@ public final class OnboardingPreviewKt
                 if (status == null) {
                     restartComposer.startReplaceGroup(1425117633);
                     ThemeTokens.spacer(ColumnDefaults.weight(base, 1.0f, true), restartComposer);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     restartComposer.startReplaceGroup(1425175293);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Bottom padding is previewPadding (128).
                 showCallButton(hasBackground, ThemeTokens.padding(base, 0.0f, 0.0f, 0.0f, previewPadding), restartComposer, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else if (status != null) {
                 restartComposer.startReplaceGroup(1425467716);
                 // Holds the call button's space: previewHeight + previewPadding = 96 + 128 = 224.
                 // This matches the button's height of 96 plus its bottom padding of 128.
-                ThemeTokens.spacer(SizeModifiers.height(base, previewHeight + previewPadding + 0.0f), restartComposer);
-                composerImpl.end(false);
+                ThemeTokens.spacer(SizeKt.height(base, previewHeight + previewPadding + 0.0f), restartComposer);
+                composerImpl.endReplaceGroup();
             }
             else {
                 restartComposer.startReplaceGroup(1425614749);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node, then the outer box node.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             restartComposer.skipToGroupEnd();
         }
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper2(callingCardPreviewUiData, changed, 11);
+            scope.updateScope(new ComposeLambdaWrapper2(callingCardPreviewUiData, changed, 11));
         }
     }
 
@@ -559,9 +577,9 @@ public final class OnboardingPreviewKt
         else {
             restartComposer.skipToGroupEnd();
         }
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(title, provider, modifier, changed, 12, (Object)null);
+            scope.updateScope(new DelegatingComposable(title, provider, modifier, changed, 12, (Object)null));
         }
     }
 
@@ -578,7 +596,7 @@ public final class OnboardingPreviewKt
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (restartComposer.changedBoolean(visible) ? 32 : 16);
+            dirty |= (restartComposer.changed(visible) ? 32 : 16);
         }
         if (restartComposer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             // The two fade specs differ only in 0 versus 500. visible's bits move down to slot 0
@@ -588,9 +606,9 @@ public final class OnboardingPreviewKt
         else {
             restartComposer.skipToGroupEnd();
         }
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction6(modifier, visible, changed, 11);
+            scope.updateScope(new DispatchFunction6(modifier, visible, changed, 11));
         }
     }
 
@@ -601,7 +619,7 @@ public final class OnboardingPreviewKt
         final Composer restartComposer = composer.startRestartGroup(-1258192235);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = changed | (restartComposer.changedBoolean(hasBackground) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(hasBackground) ? 4 : 2);
         }
         else {
             dirty = changed;
@@ -610,68 +628,68 @@ public final class OnboardingPreviewKt
             dirty |= (restartComposer.changed(modifier) ? 32 : 16);
         }
         if (restartComposer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            final Modifier sized = SizeModifiers.height(ThemeTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f), 96.0f);
+            final Modifier sized = SizeKt.height(ThemeTokens.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f), 96.0f);
             // Alpha 0.8 over a background image, fully opaque otherwise.
             final long color = ColorFormatter.withAlpha(ThemeTokens.colors(restartComposer).surfaceContainerLow, hasBackground ? 0.8f : 1.0f);
             final CornerShape shape = CornerShapes.ROUND;
             final Modifier backgroundModifier = ThemeTokens.background(sized, color, shape);
-            final BoxAlignment topStart = Alignments.TOP_START;
+            final BoxAlignment topStart = Alignment.Companion.getTopStart();
             final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
             final ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-            final int keyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            final CompositionLocal localMap = composerImpl.currentLocalMap();
+            final int keyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierLayout.materialize(restartComposer, backgroundModifier);
-            final Provider constructor = ComposeNodes.constructor;
+            final Provider constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(constructor);
             }
             else {
                 restartComposer.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            Updaters.set(restartComposer, measurePolicy, setMeasurePolicy);
-            final Function2 setLocalMap = ComposeNodes.setLocalMap;
-            Updaters.set(restartComposer, localMap, setLocalMap);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, setMeasurePolicy); }
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, setLocalMap); }
             final Integer keyHashValue = keyHash;
-            final Function2 setKeyHash = ComposeNodes.setKeyHash;
-            Updaters.set(restartComposer, keyHashValue, setKeyHash);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), keyHashValue)) { restartComposer.updateRememberedValue(keyHashValue); restartComposer.apply(keyHashValue, setKeyHash); }
             final Mapper initNode = ComposeNodes.initNode;
             Updaters.init(restartComposer, initNode);
-            final Function2 setModifier = ComposeNodes.setModifier;
-            Updaters.set(restartComposer, materialized, setModifier);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, setModifier); }
             final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             final ModifierBase base = Modifier.Companion;
-            final BoxAlignment center = Alignments.CENTER;
-            final Modifier iconBackground = ThemeTokens.background(SizeModifiers.size(boxScope.align(base, center), 96.0f, 72.0f), -4294967296L, shape);
+            final BoxAlignment center = Alignment.Companion.getCenter();
+            final Modifier iconBackground = ThemeTokens.background(SizeKt.size(boxScope.align(base, center), 96.0f, 72.0f), -4294967296L, shape);
             final MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-            final int innerKeyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            final CompositionLocal innerLocalMap = composerImpl.currentLocalMap();
+            final int innerKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier innerMaterialized = ModifierLayout.materialize(restartComposer, iconBackground);
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(constructor);
             }
             else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, innerPolicy, setMeasurePolicy);
-            Updaters.set(restartComposer, innerLocalMap, setLocalMap);
-            Updaters.set(restartComposer, innerKeyHash, setKeyHash);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerPolicy)) { restartComposer.updateRememberedValue(innerPolicy); restartComposer.apply(innerPolicy, setMeasurePolicy); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerLocalMap)) { restartComposer.updateRememberedValue(innerLocalMap); restartComposer.apply(innerLocalMap, setLocalMap); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerKeyHash)) { restartComposer.updateRememberedValue(innerKeyHash); restartComposer.apply(innerKeyHash, setKeyHash); }
             Updaters.init(restartComposer, initNode);
-            Updaters.set(restartComposer, innerMaterialized, setModifier);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), innerMaterialized)) { restartComposer.updateRememberedValue(innerMaterialized); restartComposer.apply(innerMaterialized, setModifier); }
             // The 32 icon is centred inside the 96 by 72 inner box.
-            final Modifier iconModifier = SizeModifiers.squareSize(boxScope.align(base, center), 32.0f);
+            final Modifier iconModifier = SizeKt.squareSize(boxScope.align(base, center), 32.0f);
             ByteBufferUtils.icon(SettingsComposables.iconPainter(IconName.CALL_FILLED, restartComposer), null, iconModifier, CommonUtils.getLocalStyle(restartComposer).iconColor, restartComposer, 48, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             restartComposer.skipToGroupEnd();
         }
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction6(hasBackground, modifier, changed, 12);
+            scope.updateScope(new DispatchFunction6(hasBackground, modifier, changed, 12));
         }
     }
 
@@ -698,9 +716,9 @@ public final class OnboardingPreviewKt
         else {
             restartComposer.skipToGroupEnd();
         }
-        final ComposerScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchLambda(statusData, modifier, changed, 4);
+            scope.updateScope(new ComposeSwitchLambda(statusData, modifier, changed, 4));
         }
     }
 

@@ -524,7 +524,7 @@ fun SpacingFor(selected: Boolean): Float {
 fun UpdateImageUri(patrickData: PatrickData, newImageUri: String, photoToken: String?): PatrickData {
     // A missing token is logged as a warning but does not stop the update.
     if (photoToken == null) {
-        LoggerFactory.forClass("com/android/dialer/patrick/impl/data/PatrickDataExtensionsKt")
+        LoggerFactory.with("com/android/dialer/patrick/impl/data/PatrickDataExtensionsKt")
             .atWarning()
             .withInjectedLogSite("com/android/dialer/patrick/impl/data/PatrickDataExtensionsKt", "updateImageUriAndPhotoToken", 49, "PatrickDataExtensions.kt")
             .log("Photo token is null")

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingServerException extends BaseServerException {
     public OnboardingServerException(NodeHandle ref, Throwable cause, String message) {
         super(requireRef(ref), describe(cause, message), cause);
     }
 
     private static NodeHandle requireRef(NodeHandle ref) {
-        Checks.checkParameter(ref, "ref");
+        Intrinsics.checkNotNullParameter(ref, "ref");
         return ref;
     }
 

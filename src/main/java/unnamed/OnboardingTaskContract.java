@@ -2,7 +2,9 @@ package unnamed;
 
 import com.android.onboarding.contracts.annotations.OnboardingNode;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All metadata comes lazily from the OnboardingNode annotation on the concrete subclass. The first
@@ -21,12 +23,12 @@ public class OnboardingTaskContract extends AbstractNode {
     private final Codec resultDecoderCodec;
 
     public OnboardingTaskContract() {
-        this.onboardingNode = KtHelpers.lazy(new TaskSupplier(this, 0));
-        this.acceptsInterrupts = KtHelpers.lazy(new TaskSupplier(this, 2));
-        this.nodeComponentRef = KtHelpers.lazy(new TaskSupplier(this, 3));
-        this.nodeNameRef = KtHelpers.lazy(new TaskSupplier(this, 4));
-        this.componentRef = KtHelpers.lazy(new TaskSupplier(this, 5));
-        this.timeout = KtHelpers.lazy(new TaskSupplier(this, 6));
+        this.onboardingNode = LazyKt.lazy(new TaskSupplier(this, 0));
+        this.acceptsInterrupts = LazyKt.lazy(new TaskSupplier(this, 2));
+        this.nodeComponentRef = LazyKt.lazy(new TaskSupplier(this, 3));
+        this.nodeNameRef = LazyKt.lazy(new TaskSupplier(this, 4));
+        this.componentRef = LazyKt.lazy(new TaskSupplier(this, 5));
+        this.timeout = LazyKt.lazy(new TaskSupplier(this, 6));
         this.passthroughCodec = new BundleDecoder(0);
         this.resultEncoderCodec = new ContractAdapter(this, 3);
         this.resultDecoderCodec = new ContractAdapter(this, 2);
@@ -44,7 +46,7 @@ public class OnboardingTaskContract extends AbstractNode {
 
     @Override
     public final boolean handle(InterruptReason interruptReason) {
-        KtHelpers.checkNotNullParameter(interruptReason, "reason");
+        Intrinsics.checkNotNullParameter(interruptReason, "reason");
 
         // True only when the reason is listed in the metadata. When the list could not be read,
         // every reason is rejected.

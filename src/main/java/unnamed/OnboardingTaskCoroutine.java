@@ -9,6 +9,13 @@ import com.android.onboarding.tasks.ErasedOnboardingTaskToken;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six suspend bodies chosen by caseId (0 to 4, anything else goes to the default
@@ -16,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * constructor, create and the matching case in invokeSuspend must agree on which argument lands in
  * which field.
  */
-public final class OnboardingTaskCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final int flags;
     final Object input;
@@ -126,13 +133,13 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                     // same logging path.
                     if (i2 != 0) {
                         try {
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             failure = e;
                         }
                     } else {
-                        KotlinIntrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             Object manager = this.input;
                             Object token = this.output;
@@ -166,7 +173,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                 case 1: {
                     Exception failure;
                     if (i2 == 0) {
-                        KotlinIntrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     try {
                         OnboardingTask task = null;
@@ -181,7 +188,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                             // state.
                             onboardingTaskManager.checkToken((ErasedOnboardingTaskToken) token, i3);
                             Object changeChecker = onboardingTaskManager.stateCache.get();
-                            KotlinIntrinsics.checkNotNullExpressionValue(changeChecker, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(changeChecker, "get(...)");
                             // The feature check picks between two paths. One fetches the task
                             // through a callback and resumes at label 1 with the task. The other
                             // refreshes the fetcher and resumes at label 2, then looks the task
@@ -204,11 +211,11 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                                 lookUp = true;
                             }
                         } else if (i2 == 1) {
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             task = (OnboardingTask) obj;
                             lookUp = false;
                         } else {
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             lookUp = true;
                         }
                         // Reached on the refresh path, both directly and when resuming at label 2.
@@ -245,12 +252,12 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                 case 2: {
                     Exception failure;
                     if (i2 == 0) {
-                        KotlinIntrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     try {
                         Object result;
                         if (i2 != 0) {
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             result = obj;
                         } else {
                             OnboardingTaskManager onboardingTaskManager3 = (OnboardingTaskManager) this.owner;
@@ -291,7 +298,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    KotlinIntrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i2 != 0) {
                         return obj;
                     }
@@ -305,7 +312,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                     return ((ActivityStarter) starter).launch((LaunchRequest) launchRequest, 3, (CoroutineArgs) coroutineArgs, this);
                 }
                 case 4: {
-                    KotlinIntrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object result;
                     if (i2 != 0) {
                         result = obj;
@@ -320,7 +327,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                             return null;
                         }
                         List extraDataList = launchRequest.extraDataList;
-                        KotlinIntrinsics.checkNotNullExpressionValue(extraDataList, "getExtraDataList(...)");
+                        Intrinsics.checkNotNullExpressionValue(extraDataList, "getExtraDataList(...)");
                         // Each extra is copied onto the intent by its value kind. When the entry's
                         // type does not match the kind, a default is written instead: "" for
                         // strings, 0 for ints, false for booleans.
@@ -332,7 +339,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                             }
                             switch (valueCase) {
                                 case 1:
-                                    KotlinIntrinsics.checkNotNull(resolveIntent.putExtra(extraEntry.key, i6 == 2 ? (String) extraEntry.value : ""));
+                                    Intrinsics.checkNotNull(resolveIntent.putExtra(extraEntry.key, i6 == 2 ? (String) extraEntry.value : ""));
                                     break;
                                 case 2: {
                                     String key = extraEntry.key;
@@ -340,7 +347,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                                     if (i6 == 4) {
                                         intValue = (Integer) extraEntry.value;
                                     }
-                                    KotlinIntrinsics.checkNotNull(resolveIntent.putExtra(key, intValue));
+                                    Intrinsics.checkNotNull(resolveIntent.putExtra(key, intValue));
                                     break;
                                 }
                                 case 3: {
@@ -349,7 +356,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                                     if (i6 == 5) {
                                         booleanValue = ((Boolean) extraEntry.value).booleanValue();
                                     }
-                                    KotlinIntrinsics.checkNotNull(resolveIntent.putExtra(key, booleanValue));
+                                    Intrinsics.checkNotNull(resolveIntent.putExtra(key, booleanValue));
                                     break;
                                 }
                                 case 4:
@@ -377,7 +384,7 @@ public final class OnboardingTaskCoroutine extends SuspendLambda implements Func
                     return (Intent) result;
                 }
                 default: {
-                    KotlinIntrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (i2 == 0) {
                         // Animates from the holder's current value up to 1.0. The cleanup below
                         // runs both after an animation that finished without suspending and on

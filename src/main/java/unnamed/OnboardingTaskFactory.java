@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingTaskFactory implements TaskFactory {
     public final AbstractNode contract;
@@ -11,7 +12,7 @@ public final class OnboardingTaskFactory implements TaskFactory {
     private final AtomicReference lastTask;
 
     public OnboardingTaskFactory(AbstractNode contract, Class implClass, Provider taskSupplier) {
-        KtHelpers.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         this.contract = contract;
         this.implClass = implClass;
         this.taskSupplier = taskSupplier;

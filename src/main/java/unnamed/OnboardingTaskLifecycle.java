@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer changes and events are posted to the main looper. These calls return before the
@@ -44,18 +45,18 @@ public final class OnboardingTaskLifecycle extends LifecycleBase {
 
     @Override
     public void addObserver(LifecycleObserver intent) {
-        KtHelpers.checkNotNullParameter(intent, "observer");
+        Intrinsics.checkNotNullParameter(intent, "observer");
         this.post("addObserver", new TaskLifecycleAction(intent, 0));
     }
 
     @Override
     public void removeObserver(LifecycleObserver intent) {
-        KtHelpers.checkNotNullParameter(intent, "observer");
+        Intrinsics.checkNotNullParameter(intent, "observer");
         this.post("removeObserver", new TaskLifecycleAction(intent, 2));
     }
 
     public void handleLifecycleEvent2(LifecycleEvent event) {
-        KtHelpers.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.post("handleLifecycleEvent(" + event + ')', new TaskLifecycleAction(event, 3));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every registry change is posted to the main looper, so changes apply on the main thread in post
@@ -33,16 +34,16 @@ public final class OnboardingTaskLifecycleOwner extends LifecycleBase
     }
     @Override
     public final void addObserver(final LifecycleListener observer) {
-        RuntimeSupport.checkParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.postToRegistry("addObserver", new DispatchFunction4(observer, 19));
     }
     @Override
     public final void removeObserver(final LifecycleListener observer) {
-        RuntimeSupport.checkParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.postToRegistry("removeObserver", new DispatchFunction4(observer, 20));
     }
     public final void handleLifecycleEvent2(final LifecycleEventType event) {
-        RuntimeSupport.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.postToRegistry("handleLifecycleEvent(" + event + ")", new ContextualFunction(event, 1));
     }
 

@@ -8,7 +8,11 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingUiUpdate implements ClickHandler {
     /**
@@ -28,36 +32,36 @@ public final class OnboardingUiUpdate implements ClickHandler {
         switch (this.caseId) {
             case 0: {
                 OnboardingUiModel input = (OnboardingUiModel) obj;
-                JDConstants.checkNotNullParameter(input, "uiModel");
-                ProtoBuilder builder = input.toBuilder();
+                Intrinsics.checkNotNullParameter(input, "uiModel");
+                ProtoBuilder builder = (ProtoBuilder) input.toBuilder();
                 // copyOnWrite is called before every write to builder.instance, so the flag is set
                 // on the builder's own message.
-                builder.copyOnWrite();
-                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance;
+                builder.ensureMutable();
+                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance();
                 // 0x20 is bit 5, the bit that pairs with flagAtBit5. It is set even when value is
                 // false, so the field is marked present either way.
                 displayGone.presenceBits |= 0x20;
                 displayGone.flagAtBit5 = this.value;
-                ProtoMessage proto = builder.build();
-                JDConstants.checkNotNullExpressionValue(proto, "build(...)");
+                GeneratedMessageLite proto = builder.build();
+                Intrinsics.checkNotNullExpressionValue(proto, "build(...)");
                 return (OnboardingUiModel) proto;
             }
             case 1: {
                 DataModel input = (DataModel) obj;
-                JDConstants.checkNotNullParameter(input, "data");
+                Intrinsics.checkNotNullParameter(input, "data");
                 ListBuilder builder = DialerHelpers.wrapBuilder(input.toBuilder());
                 builder.setFlag(this.value);
                 return builder.build();
             }
             case 2: {
                 OnboardingUiModel u = (OnboardingUiModel) obj;
-                JDConstants.checkNotNullParameter(u, "uiModel");
+                Intrinsics.checkNotNullParameter(u, "uiModel");
                 // Cases 2 to 4 go through the ModelBuilder wrapper and return its build(). Cases 0
                 // and 5 build the proto directly and null-check the result.
                 ModelBuilder modelBuilder = DialerHelpers2.createRybFromBuilder2(u.toBuilder());
                 ProtoBuilder builder = (ProtoBuilder) modelBuilder.builder;
-                builder.copyOnWrite();
-                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance;
+                builder.ensureMutable();
+                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance();
                 // 0x80000 is bit 19, paired with flagAtBit19.
                 displayGone.presenceBits |= 0x80000;
                 displayGone.flagAtBit19 = this.value;
@@ -65,11 +69,11 @@ public final class OnboardingUiUpdate implements ClickHandler {
             }
             case 3: {
                 OnboardingUiModel input = (OnboardingUiModel) obj;
-                JDConstants.checkNotNullParameter(input, "uiModel");
+                Intrinsics.checkNotNullParameter(input, "uiModel");
                 ModelBuilder modelBuilder = DialerHelpers2.createRybFromBuilder2(input.toBuilder());
                 ProtoBuilder builder = (ProtoBuilder) modelBuilder.builder;
-                builder.copyOnWrite();
-                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance;
+                builder.ensureMutable();
+                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance();
                 // 0x2000 is bit 13 here, and 0x8000 in case 4 is bit 15. Each is paired with the
                 // flag of the same number.
                 displayGone.presenceBits |= 0x2000;
@@ -78,61 +82,61 @@ public final class OnboardingUiUpdate implements ClickHandler {
             }
             case 4: {
                 OnboardingUiModel u = (OnboardingUiModel) obj;
-                JDConstants.checkNotNullParameter(u, "uiModel");
+                Intrinsics.checkNotNullParameter(u, "uiModel");
                 ModelBuilder modelBuilder = DialerHelpers2.createRybFromBuilder2(u.toBuilder());
                 ProtoBuilder builder = (ProtoBuilder) modelBuilder.builder;
-                builder.copyOnWrite();
-                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance;
+                builder.ensureMutable();
+                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance();
                 displayGone.presenceBits |= 0x8000;
                 displayGone.flagAtBit15 = this.value;
                 return modelBuilder.build();
             }
             case 5: {
                 OnboardingUiModel input = (OnboardingUiModel) obj;
-                JDConstants.checkNotNullParameter(input, "uiModel");
-                ProtoBuilder builder = input.toBuilder();
-                builder.copyOnWrite();
-                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance;
+                Intrinsics.checkNotNullParameter(input, "uiModel");
+                ProtoBuilder builder = (ProtoBuilder) input.toBuilder();
+                builder.ensureMutable();
+                OnboardingUiModel displayGone = (OnboardingUiModel) builder.instance();
                 // 0x1000 is bit 12, paired with flagAtBit12.
                 displayGone.presenceBits |= 0x1000;
                 displayGone.flagAtBit12 = this.value;
-                ProtoMessage proto = builder.build();
-                JDConstants.checkNotNullExpressionValue(proto, "build(...)");
+                GeneratedMessageLite proto = builder.build();
+                Intrinsics.checkNotNullExpressionValue(proto, "build(...)");
                 return (OnboardingUiModel) proto;
             }
             case 6: {
                 SemanticsScope s = (SemanticsScope) obj;
                 List list = OnboardingFontScreenKt.fontSectionTypes;
-                JDConstants.checkNotNullParameter(s, "$this$semantics");
+                Intrinsics.checkNotNullParameter(s, "$this$semantics");
                 // Passes the flag on whether it is true or false, unlike case 7.
                 SemanticsHelpers.applyState(s, this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SemanticsScope context = (SemanticsScope) obj;
                 List list3 = OnboardingFontScreenKt.fontSectionTypes;
-                JDConstants.checkNotNullParameter(context, "$this$semantics");
+                Intrinsics.checkNotNullParameter(context, "$this$semantics");
                 // When value is false, the scope is left untouched.
                 if (this.value) {
                     SemanticsHelpers.applyMarker(context);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ToggleUiModel tObj = (ToggleUiModel) obj;
                 JDConstants.checkNotNull(tObj);
                 // Only the enabled field is written on the copied builder.
-                ProtoBuilder builder = tObj.toBuilder();
-                JDConstants.checkNotNullParameter(builder, "builder");
-                builder.copyOnWrite();
-                ((ToggleUiModel) builder.instance).enabled = this.value;
-                ProtoMessage proto = builder.build();
-                JDConstants.checkNotNullExpressionValue(proto, "build(...)");
+                ProtoBuilder builder = (ProtoBuilder) tObj.toBuilder();
+                Intrinsics.checkNotNullParameter(builder, "builder");
+                builder.ensureMutable();
+                ((ToggleUiModel) builder.instance()).enabled = this.value;
+                GeneratedMessageLite proto = builder.build();
+                Intrinsics.checkNotNullExpressionValue(proto, "build(...)");
                 return (ToggleUiModel) proto;
             }
             default: {
                 ConversationTurn turn = (ConversationTurn) obj;
-                JDConstants.checkNotNullParameter(turn, "turn");
+                Intrinsics.checkNotNullParameter(turn, "turn");
                 // For example, with value true a role-2 turn yields the fixed masked line, while
                 // with value false every turn is formatted.
                 boolean isRemote = this.value;

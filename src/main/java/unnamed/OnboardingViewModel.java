@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 
 import com.android.dialer.patrick.navigation.viewmodel.OnboardingSavedState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** View model holding the state of the calling card onboarding flow. */
 public final class OnboardingViewModel extends epc {
@@ -24,8 +28,8 @@ public final class OnboardingViewModel extends epc {
 
    public OnboardingViewModel(
          eou savedStateHandle, aonn enableCallingCardViewModelRefactor) {
-      aoti.j(savedStateHandle, "savedStateHandle");
-      aoti.j(enableCallingCardViewModelRefactor, "enableCallingCardViewModelRefactor");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(enableCallingCardViewModelRefactor, "enableCallingCardViewModelRefactor");
       this.savedStateHandle = savedStateHandle;
       this.enableCallingCardViewModelRefactor = enableCallingCardViewModelRefactor;
 
@@ -121,10 +125,10 @@ public final class OnboardingViewModel extends epc {
       }
       OnboardingStep currentStep = (OnboardingStep) this.step.c();
       Object c = this.previousPatrickData.c();
-      aoti.i(c, "<get-value>(...)");
+      Intrinsics.checkNotNullExpressionValue(c, "<get-value>(...)");
       PatrickData previousPatrickData = (PatrickData) c;
       Object c2 = this.patrickData.c();
-      aoti.i(c2, "<get-value>(...)");
+      Intrinsics.checkNotNullExpressionValue(c2, "<get-value>(...)");
       PatrickData patrickData = (PatrickData) c2;
       CallingCardType callingCardType = (CallingCardType) this.callingCardType.c();
       CallingCardEntryPoint entryPoint = (CallingCardEntryPoint) this.entryPoint.c();
@@ -202,13 +206,13 @@ public final class OnboardingViewModel extends epc {
     * The mapper edits the value taken from the current data, and the rebuilt message replaces it.
     * Only refactor mode persists the result to savedStateHandle.
     */
-   public final void updatePatrickData(aosk mapper) {
+   public final void updatePatrickData(Function1 mapper) {
       if (((Boolean) this.enableCallingCardViewModelRefactor.a()).booleanValue()) {
          apeq apeqVar = this.savedState;
-         alfk paramMessage = ((OnboardingSavedState) apeqVar.c()).flowData.L();
-         mapper.a(paramMessage);
-         alfq protoMessage = paramMessage.r();
-         aoti.i(protoMessage, "build(...)");
+         ProtoBuilder paramMessage = ((OnboardingSavedState) apeqVar.c()).flowData.L();
+         mapper.invoke(paramMessage);
+         GeneratedMessageLite protoMessage = paramMessage.build();
+         Intrinsics.checkNotNullExpressionValue(protoMessage, "build(...)");
          PatrickData flowData = (PatrickData) protoMessage;
          OnboardingSavedState onboardingSavedState =
                OnboardingSavedState.copy(
@@ -227,8 +231,8 @@ public final class OnboardingViewModel extends epc {
          return;
       }
       apeq apeqVar2 = this.patrickData;
-      alfk paramMessage = ((PatrickData) apeqVar2.c()).L();
-      mapper.a(paramMessage);
-      apeqVar2.e(paramMessage.r());
+      ProtoBuilder paramMessage = ((PatrickData) apeqVar2.c()).L();
+      mapper.invoke(paramMessage);
+      apeqVar2.e(paramMessage.build());
    }
 }

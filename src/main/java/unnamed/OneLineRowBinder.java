@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 public final class OneLineRowBinder extends ViewBinder {
   @Override
@@ -17,7 +18,7 @@ public final class OneLineRowBinder extends ViewBinder {
   public void bindView(View convertView, Object item) {
     FeedbackDescriptor row = (FeedbackDescriptor) item;
     // Only single-line text rows (rowCase 11) are accepted.
-    GuavaHelpers.checkArgument(row.rowCase == 11);
+    Preconditions.checkArgument(row.rowCase == 11);
     TextView text = convertView.findViewById(R.id.text);
     TranscriptSegment segmentEntry = row.rowCase == 11 ? (TranscriptSegment) row.row : TranscriptSegment.DEFAULT_INSTANCE;
     text.setText(segmentEntry.label);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -8,10 +9,11 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final Object target;
@@ -58,7 +60,7 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
                     }
                     bitmap = createBitmap;
                 } catch (WriterException e) {
-                    MiscUtils.logWithContext(DeviceIdDialogHandler.logger.getLogger(), "error generating barcode", "com/android/dialer/dialpadview/DeviceIdDialogHandler", "generateBarcode", 'ǹ', "DeviceIdDialogHandler.java", e, CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithContext(DeviceIdDialogHandler.logger.atInfo(), "error generating barcode", "com/android/dialer/dialpadview/DeviceIdDialogHandler", "generateBarcode", 'ǹ', "DeviceIdDialogHandler.java", e, CuiFlags.clientErrorLoggingFlag);
                 }
                 if (bitmap != null) {
                     ((ImageView) this.target).setImageBitmap(bitmap);
@@ -67,11 +69,11 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
             case 2 -> {
                 ScreenHostFragmentFirstDrawController screenHostFragmentFirstDrawController = (ScreenHostFragmentFirstDrawController) this.target;
                 ScreenHostFragment screenHostFragment = screenHostFragmentFirstDrawController.peer;
-                ((LogEntry) ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
-                        .withCallSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 59, "ScreenHostFragmentFirstDrawController.kt"))
+                ((GoogleLogger.Api) ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 59, "ScreenHostFragmentFirstDrawController.kt"))
                         .log("Fragment state: %s", screenHostFragment.fragmentStateHolder.state);
-                ((LogEntry) ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
-                        .withCallSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 60, "ScreenHostFragmentFirstDrawController.kt"))
+                ((GoogleLogger.Api) ScreenHostFragmentFirstDrawController.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentFirstDrawController$reportNextDraw$<anonymous>", "onGlobalLayout", 60, "ScreenHostFragmentFirstDrawController.kt"))
                         .log("View state: %s", ((ViewLifecycleRegistry) screenHostFragment.getViewLifecycleOwner().getLifecycle()).currentState);
                 screenHostFragment.getView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Helpers.launch(screenHostFragmentFirstDrawController.blockingScope, DialerCoroutines.lightweightContext.plus(EmptyCoroutineContext.INSTANCE), 1, new MultiCaseSuspendLambda4(null, screenHostFragmentFirstDrawController, (Optional) this.carry, 8));

@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class OneWayVideo extends aneq {
+public final class OneWayVideo extends AbstractProducesMethodProducer {
 
-    private final anek isVideoEnabled;
-    private final anek videoState;
-    private final anek capabilityProvider;
+    private final Producer isVideoEnabled;
+    private final Producer videoState;
+    private final Producer capabilityProvider;
 
     public OneWayVideo(
-        aned scheduler,
-        aned dispatcher,
-        anek isVideoEnabled,
-        anek videoState,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer isVideoEnabled,
+        Producer videoState,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(OneWayVideo.class), scheduler);
-        this.isVideoEnabled = anew.b(isVideoEnabled);
-        this.videoState = anew.b(videoState);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(OneWayVideo.class), scheduler);
+        this.isVideoEnabled = Producers.nonCancellationPropagatingViewOf(isVideoEnabled);
+        this.videoState = Producers.nonCancellationPropagatingViewOf(videoState);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final VideoCallContext state = (VideoCallContext) fav.get(1);
         final boolean isVideoEnabled = (boolean) (Boolean) fav.get(0);
@@ -34,12 +40,12 @@ public final class OneWayVideo extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek vp = videoState;
-        final anek cp = isVideoEnabled;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer vp = videoState;
+        final Producer cp = isVideoEnabled;
         // The order is fixed at 0 video-enabled flag, 1 video state, 2 recorder. b() depends on
         // it.
-        return aibo.am(cp.d(), vp.d(), cpvp.d());
+        return aibo.am(cp.get(), vp.get(), cpvp.get());
     }
 }

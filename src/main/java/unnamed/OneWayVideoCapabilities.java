@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
 
-public final class OneWayVideoCapabilities extends aneq {
+public final class OneWayVideoCapabilities extends AbstractProducesMethodProducer {
 
-    private final anek callProvider;
-    private final anek capabilityProvider;
+    private final Producer callProvider;
+    private final Producer capabilityProvider;
 
     public OneWayVideoCapabilities(
-        aned scheduler,
-        aned dispatcher,
-        anek callProvider,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer callProvider,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(OneWayVideoCapabilities.class), scheduler);
-        this.callProvider = anew.b(callProvider);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(OneWayVideoCapabilities.class), scheduler);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(callProvider);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final Call call = (Call) fav.get(0);
         final ScopedDiffRecorder recorder = (ScopedDiffRecorder) fav.get(1);
@@ -32,10 +38,10 @@ public final class OneWayVideoCapabilities extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek cp = callProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer cp = callProvider;
         // b() casts position 0 to Call and position 1 to the recorder, matching this order.
-        return aibo.am(cp.d(), cpvp.d());
+        return aibo.am(cp.get(), cpvp.get());
     }
 }

@@ -1,40 +1,46 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class OneWayVideoDirectionProducer extends aneq {
-  private final aned videoStateDependency;
-  private final aned previewDependency;
-  private final aned recorderDependency;
-  private final anek videoStateDependency2;
-  private final anek previewDependency2;
-  private final anek recorderDependency2;
+public final class OneWayVideoDirectionProducer extends AbstractProducesMethodProducer {
+  private final Provider videoStateDependency;
+  private final Provider previewDependency;
+  private final Provider recorderDependency;
+  private final Producer videoStateDependency2;
+  private final Producer previewDependency2;
+  private final Producer recorderDependency2;
 
   public OneWayVideoDirectionProducer(
-          aned backend,
-          aned transforms,
-          aned videoStateDependency,
-          aned previewDependency,
-          aned recorderDependency,
-          anek videoStateDependency2,
-          anek previewDependency2,
-          anek recorderDependency2) {
+          Provider backend,
+          Provider transforms,
+          Provider videoStateDependency,
+          Provider previewDependency,
+          Provider recorderDependency,
+          Producer videoStateDependency2,
+          Producer previewDependency2,
+          Producer recorderDependency2) {
     // The three aned inputs stay unwrapped and are handed to each new OneWayVideoMessageSupplier.
     // Only the anek inputs go through anew.b and feed c().
     super(
             transforms,
-            new anfa(OneWayVideoDirectionProducer.class),
+            ProducerToken.create(OneWayVideoDirectionProducer.class),
             backend);
     this.videoStateDependency = videoStateDependency;
     this.previewDependency = previewDependency;
     this.recorderDependency = recorderDependency;
-    this.videoStateDependency2 = anew.b(videoStateDependency2);
-    this.previewDependency2 = anew.b(previewDependency2);
-    this.recorderDependency2 = anew.b(recorderDependency2);
+    this.videoStateDependency2 = Producers.nonCancellationPropagatingViewOf(videoStateDependency2);
+    this.previewDependency2 = Producers.nonCancellationPropagatingViewOf(previewDependency2);
+    this.recorderDependency2 = Producers.nonCancellationPropagatingViewOf(recorderDependency2);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Index 0 is the VideoState, index 1 the controller, and index 2 the recorder.
     List dependantObjects = (List) input;
     VideoState videoState = (VideoState) dependantObjects.get(0);
@@ -54,12 +60,12 @@ public final class OneWayVideoDirectionProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek videoStateInput = videoStateDependency2;
-    anek previewInput = previewDependency2;
-    anek recorderInput = recorderDependency2;
+    Producer videoStateInput = videoStateDependency2;
+    Producer previewInput = previewDependency2;
+    Producer recorderInput = recorderDependency2;
 
-    return aibo.am(videoStateInput.d(), previewInput.d(), recorderInput.d());
+    return aibo.am(videoStateInput.get(), previewInput.get(), recorderInput.get());
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class OneofProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OneofProto extends GeneratedMessageLite<OneofProto, ProtoBuilder<OneofProto>>
+    implements MessageLiteOrBuilder {
   public static final OneofProto defaultInstance;
   public Object payload;
   public int kind;
@@ -9,7 +12,7 @@ public final class OneofProto extends ProtoMessage2
   static {
     OneofProto instance = new OneofProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(OneofProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(OneofProto.class, instance);
   }
 
   private OneofProto() {
@@ -17,10 +20,12 @@ public final class OneofProto extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {
@@ -33,11 +38,11 @@ public final class OneofProto extends ProtoMessage2
       case 3:
         return new OneofProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(OneofProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state. The value may be null.
  */
@@ -30,7 +32,7 @@ public final class OneofTypeK extends ProtoUtils {
          matched: {
             if (other instanceof OneofTypeK) {
                OneofTypeK success = (OneofTypeK)other;
-               if (KotlinHelpers.areEqual(this.value, success.value)) {
+               if (Intrinsics.areEqual(this.value, success.value)) {
                   break matched;
                }
             }

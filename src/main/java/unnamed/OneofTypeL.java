@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure state holding a non-null error. Equality and hash depend on the error alone.
  */
@@ -9,7 +11,7 @@ public final class OneofTypeL extends ProtoUtils {
    public OneofTypeL(Throwable error) {
       super(null);
       // Checked here because hashCode dereferences error without a null test.
-      KotlinHelpers.checkNotNullParameter(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
    }
 
@@ -30,7 +32,7 @@ public final class OneofTypeL extends ProtoUtils {
          matched: {
             if (other instanceof OneofTypeL) {
                OneofTypeL failure = (OneofTypeL)other;
-               if (KotlinHelpers.areEqual(this.error, failure.error)) {
+               if (Intrinsics.areEqual(this.error, failure.error)) {
                   break matched;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state. Two instances are equal when their pending tasks are equal.
  */
@@ -29,7 +31,7 @@ public final class OneofTypeM extends ProtoUtils {
          matched: {
             if (other instanceof OneofTypeM) {
                OneofTypeM loading = (OneofTypeM)other;
-               if (KotlinHelpers.areEqual(this.pendingTask, loading.pendingTask)) {
+               if (Intrinsics.areEqual(this.pendingTask, loading.pendingTask)) {
                   break matched;
                }
             }

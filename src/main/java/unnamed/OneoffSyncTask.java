@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class OneoffSyncTask implements ScheduledJob {
     public final Provider growthkitEnabled;
@@ -17,12 +21,12 @@ public final class OneoffSyncTask implements ScheduledJob {
     }
 
     public OneoffSyncTask(Provider growthkitEnabled, PromotionSync promotionSync, Lazy syncDataStore, Clock clock, Provider syncRetryMs, CoroutineContext lightweightContext) {
-        KotlinHelpers.checkNotNullParameter(growthkitEnabled, "growthkitEnabled");
-        KotlinHelpers.checkNotNullParameter(promotionSync, "promotionSync");
-        KotlinHelpers.checkNotNullParameter(syncDataStore, "syncDataStore");
-        KotlinHelpers.checkNotNullParameter(clock, "clock");
-        KotlinHelpers.checkNotNullParameter(syncRetryMs, "syncRetryMs");
-        KotlinHelpers.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(growthkitEnabled, "growthkitEnabled");
+        Intrinsics.checkNotNullParameter(promotionSync, "promotionSync");
+        Intrinsics.checkNotNullParameter(syncDataStore, "syncDataStore");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(syncRetryMs, "syncRetryMs");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
         this.growthkitEnabled = growthkitEnabled;
         this.promotionSync = promotionSync;
         this.syncDataStore = syncDataStore;
@@ -49,7 +53,7 @@ public final class OneoffSyncTask implements ScheduledJob {
     @Override
     public final Object run(Bundle bundle, Continuation continuation) {
         CoroutineBlock block = new CoroutineBlock(this, bundle, null, 16);
-        return KotlinHelpers.withContext(this.lightweightContext, block, continuation);
+        return BuildersKt.withContext(this.lightweightContext, block, continuation);
     }
 
     @Override

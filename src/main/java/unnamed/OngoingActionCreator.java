@@ -5,26 +5,33 @@
  * an immediate result.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
-public final class OngoingActionCreator extends ProducerBase {
-    private final CallStateSource callSessionProvider;   // input 0
-    private final CallStateSource callStateProvider;      // input 1
+public final class OngoingActionCreator extends AbstractProducesMethodProducer {
+    private final Producer callSessionProvider;   // input 0
+    private final Producer callStateProvider;      // input 1
 
-    public OngoingActionCreator(amvd providerA,
-                                amvd providerB,
-                                CallStateSource source0,
-                                CallStateSource source1) {
-        super(providerB, new ProducerKey(OngoingActionCreator.class), providerA);
-        this.callSessionProvider = amvx.b(source0);
-        this.callStateProvider = amvx.b(source1);
+    public OngoingActionCreator(Provider providerA,
+                                Provider providerB,
+                                Producer source0,
+                                Producer source1) {
+        super(providerB, ProducerToken.create(OngoingActionCreator.class), providerA);
+        this.callSessionProvider = Producers.nonCancellationPropagatingViewOf(source0);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(source1);
     }
 
     @Override
-    public final aiyp produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         CallRouter callRouter = (CallRouter)list.get(0);
         CallScreen callScreen = (CallScreen)list.get(1);
@@ -50,14 +57,14 @@ public final class OngoingActionCreator extends ProducerBase {
                 result = Optional.empty();
                 break;
         }
-        return FlagValueFactory.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final aiyp getInputs() {
-        CallStateSource source1 = this.callStateProvider;   // index 1
-        CallStateSource source0 = this.callSessionProvider; // index 0
+    protected final ListenableFuture collectDependencies() {
+        Producer source1 = this.callStateProvider;   // index 1
+        Producer source0 = this.callSessionProvider; // index 0
         // Built in index order 0 then 1, as produce expects.
-        return FlagValueFactory.allAsList(source0.get(), source1.get());
+        return Futures.allAsList(source0.get(), source1.get());
     }
 }

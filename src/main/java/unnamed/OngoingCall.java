@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class OngoingCall extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OngoingCall extends GeneratedMessageLite<OngoingCall, ProtoBuilder<OngoingCall>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final OngoingCall DEFAULT_INSTANCE;
     
     public int bitField;
@@ -14,18 +18,19 @@ public final class OngoingCall extends acjd implements ackp {
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = OngoingCall.PARSER;
+                final Parser parser = OngoingCall.PARSER;
                 if (parser == null) {
                     synchronized (OngoingCall.class) {
-                        final ackv parser2 = OngoingCall.PARSER;
+                        final Parser parser2 = OngoingCall.PARSER;
                         if (parser2 == null) {
-                            return OngoingCall.PARSER = new aciz(OngoingCall.DEFAULT_INSTANCE);
+                            return OngoingCall.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(OngoingCall.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -36,13 +41,13 @@ public final class OngoingCall extends acjd implements ackp {
                 return OngoingCall.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(OngoingCall.DEFAULT_INSTANCE);
+                return new ProtoBuilder(OngoingCall.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new OngoingCall();
             }
             case 2: {
-                return new ackz(OngoingCall.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return newMessageInfo(OngoingCall.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 0: {
                 return (byte)1;
@@ -52,6 +57,6 @@ public final class OngoingCall extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new OngoingCall();
-        acjd.Q(OngoingCall.class, OngoingCall.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OngoingCall.class, OngoingCall.DEFAULT_INSTANCE);
     }
 }

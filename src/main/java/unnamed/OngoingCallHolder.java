@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class OngoingCallHolder extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OngoingCallHolder extends GeneratedMessageLite<OngoingCallHolder, ProtoBuilder<OngoingCallHolder>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final OngoingCallHolder DEFAULT_INSTANCE;
     
     public int version;
@@ -11,18 +15,19 @@ public final class OngoingCallHolder extends acjd implements ackp {
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = OngoingCallHolder.PARSER;
+                final Parser parser = OngoingCallHolder.PARSER;
                 if (parser == null) {
                     synchronized (OngoingCallHolder.class) {
-                        final ackv parser2 = OngoingCallHolder.PARSER;
+                        final Parser parser2 = OngoingCallHolder.PARSER;
                         if (parser2 == null) {
-                            return OngoingCallHolder.PARSER = new aciz(OngoingCallHolder.DEFAULT_INSTANCE);
+                            return OngoingCallHolder.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(OngoingCallHolder.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -33,13 +38,13 @@ public final class OngoingCallHolder extends acjd implements ackp {
                 return OngoingCallHolder.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(OngoingCallHolder.DEFAULT_INSTANCE);
+                return new ProtoBuilder(OngoingCallHolder.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new OngoingCallHolder();
             }
             case 2: {
-                return new ackz(OngoingCallHolder.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(OngoingCallHolder.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 0: {
                 return (byte)1;
@@ -49,6 +54,6 @@ public final class OngoingCallHolder extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new OngoingCallHolder();
-        acjd.Q(OngoingCallHolder.class, OngoingCallHolder.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OngoingCallHolder.class, OngoingCallHolder.DEFAULT_INSTANCE);
     }
 }

@@ -1,48 +1,56 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Assembles the status bar model for the ongoing contact checker call notification from ten
  * inputs.
  */
-public final class OngoingCallNotificationFlow extends ProducerNode {
-    private final AsyncProducer contextFlow;
-    private final AsyncProducer callIdFlow;
-    private final AsyncProducer personReferencesFlow;
-    private final AsyncProducer largeIconFlow;
-    private final AsyncProducer contentFlow;
-    private final AsyncProducer notificationWhenFlow;
-    private final AsyncProducer pendingIntentFlow;
-    private final AsyncProducer isHighPriorityFlow;
-    private final AsyncProducer isAndroidAutoEnabledFlow;
-    private final AsyncProducer androidAutoModelFlow;
+public final class OngoingCallNotificationFlow extends AbstractProducesMethodProducer {
+    private final Producer contextFlow;
+    private final Producer callIdFlow;
+    private final Producer personReferencesFlow;
+    private final Producer largeIconFlow;
+    private final Producer contentFlow;
+    private final Producer notificationWhenFlow;
+    private final Producer pendingIntentFlow;
+    private final Producer isHighPriorityFlow;
+    private final Producer isAndroidAutoEnabledFlow;
+    private final Producer androidAutoModelFlow;
 
-    public OngoingCallNotificationFlow(InstanceProvider controller, InstanceProvider parent, AsyncProducer contextSource, AsyncProducer callIdSource, AsyncProducer personReferencesSource, AsyncProducer largeIconSource, AsyncProducer contentSource, AsyncProducer notificationWhenSource, AsyncProducer pendingIntentSource, AsyncProducer isHighPrioritySource, AsyncProducer isAndroidAutoEnabledSource, AsyncProducer androidAutoModelSource) {
-        super(parent, new NodeToken(OngoingCallNotificationFlow.class), controller);
-        this.contextFlow = ProducerWrappers.wrap(contextSource);
-        this.callIdFlow = ProducerWrappers.wrap(callIdSource);
-        this.personReferencesFlow = ProducerWrappers.wrap(personReferencesSource);
-        this.largeIconFlow = ProducerWrappers.wrap(largeIconSource);
-        this.contentFlow = ProducerWrappers.wrap(contentSource);
-        this.notificationWhenFlow = ProducerWrappers.wrap(notificationWhenSource);
-        this.pendingIntentFlow = ProducerWrappers.wrap(pendingIntentSource);
-        this.isHighPriorityFlow = ProducerWrappers.wrap(isHighPrioritySource);
-        this.isAndroidAutoEnabledFlow = ProducerWrappers.wrap(isAndroidAutoEnabledSource);
-        this.androidAutoModelFlow = ProducerWrappers.wrap(androidAutoModelSource);
+    public OngoingCallNotificationFlow(Provider controller, Provider parent, Producer contextSource, Producer callIdSource, Producer personReferencesSource, Producer largeIconSource, Producer contentSource, Producer notificationWhenSource, Producer pendingIntentSource, Producer isHighPrioritySource, Producer isAndroidAutoEnabledSource, Producer androidAutoModelSource) {
+        super(parent, ProducerToken.create(OngoingCallNotificationFlow.class), controller);
+        this.contextFlow = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.callIdFlow = Producers.nonCancellationPropagatingViewOf(callIdSource);
+        this.personReferencesFlow = Producers.nonCancellationPropagatingViewOf(personReferencesSource);
+        this.largeIconFlow = Producers.nonCancellationPropagatingViewOf(largeIconSource);
+        this.contentFlow = Producers.nonCancellationPropagatingViewOf(contentSource);
+        this.notificationWhenFlow = Producers.nonCancellationPropagatingViewOf(notificationWhenSource);
+        this.pendingIntentFlow = Producers.nonCancellationPropagatingViewOf(pendingIntentSource);
+        this.isHighPriorityFlow = Producers.nonCancellationPropagatingViewOf(isHighPrioritySource);
+        this.isAndroidAutoEnabledFlow = Producers.nonCancellationPropagatingViewOf(isAndroidAutoEnabledSource);
+        this.androidAutoModelFlow = Producers.nonCancellationPropagatingViewOf(androidAutoModelSource);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List<?> list = (List<?>) obj;
         Context context = (Context) list.get(0);
         String str = (String) list.get(1);
-        FrozenList personReferences = (FrozenList) list.get(2);
+        ImmutableList personReferences = (ImmutableList) list.get(2);
         LargeIcon largeIcon = (LargeIcon) list.get(3);
         NotificationContent notificationContent = (NotificationContent) list.get(4);
         NotificationWhen notificationWhen = (NotificationWhen) list.get(5);
@@ -54,17 +62,17 @@ public final class OngoingCallNotificationFlow extends ProducerNode {
         Optional optional = (Optional) list.get(9);
         // The pending intent and the two flags are not checked here. Every other input must be
         // non-null.
-        RuntimeChecks.checkParameter(context, "appContext");
-        RuntimeChecks.checkParameter(str, "callIdString");
-        RuntimeChecks.checkParameter(personReferences, "personReferences");
-        RuntimeChecks.checkParameter(largeIcon, "largeIcon");
-        RuntimeChecks.checkParameter(notificationContent, "content");
-        RuntimeChecks.checkParameter(notificationWhen, "notificationWhen");
-        RuntimeChecks.checkParameter(optional, "androidAutoModel");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(str, "callIdString");
+        Intrinsics.checkNotNullParameter(personReferences, "personReferences");
+        Intrinsics.checkNotNullParameter(largeIcon, "largeIcon");
+        Intrinsics.checkNotNullParameter(notificationContent, "content");
+        Intrinsics.checkNotNullParameter(notificationWhen, "notificationWhen");
+        Intrinsics.checkNotNullParameter(optional, "androidAutoModel");
         NotificationCategory notificationCategory = NotificationCategory.CONTACT_CHECKER;
-        FrozenList empty = FrozenArrayList.EMPTY;
-        RuntimeChecks.checkExpression(empty, "of(...)");
-        RuntimeChecks.checkExpression(empty, "of(...)");
+        ImmutableList empty = FrozenArrayList.EMPTY;
+        Intrinsics.checkNotNullExpressionValue(empty, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(empty, "of(...)");
         String str3 = "phone_ongoing_call";
         // The value is 0 when Android Auto is enabled and 4 otherwise. The negated flag is also
         // passed to the model further on.
@@ -82,17 +90,17 @@ public final class OngoingCallNotificationFlow extends ProducerNode {
     }
 
     @Override
-    protected final AsyncResult gatherInputs() {
-        AsyncProducer androidAutoModelFlow = this.androidAutoModelFlow;
-        AsyncProducer isAndroidAutoEnabledFlow = this.isAndroidAutoEnabledFlow;
-        AsyncProducer isHighPriorityFlow = this.isHighPriorityFlow;
-        AsyncProducer pendingIntentFlow = this.pendingIntentFlow;
-        AsyncProducer notificationWhenFlow = this.notificationWhenFlow;
-        AsyncProducer contentFlow = this.contentFlow;
-        AsyncProducer largeIconFlow = this.largeIconFlow;
-        AsyncProducer personReferencesFlow = this.personReferencesFlow;
-        AsyncProducer callIdFlow = this.callIdFlow;
-        AsyncProducer contextFlow = this.contextFlow;
-        return AsyncResults.combine(contextFlow.produce(), callIdFlow.produce(), personReferencesFlow.produce(), largeIconFlow.produce(), contentFlow.produce(), notificationWhenFlow.produce(), pendingIntentFlow.produce(), isHighPriorityFlow.produce(), isAndroidAutoEnabledFlow.produce(), androidAutoModelFlow.produce());
+    protected final ListenableFuture collectDependencies() {
+        Producer androidAutoModelFlow = this.androidAutoModelFlow;
+        Producer isAndroidAutoEnabledFlow = this.isAndroidAutoEnabledFlow;
+        Producer isHighPriorityFlow = this.isHighPriorityFlow;
+        Producer pendingIntentFlow = this.pendingIntentFlow;
+        Producer notificationWhenFlow = this.notificationWhenFlow;
+        Producer contentFlow = this.contentFlow;
+        Producer largeIconFlow = this.largeIconFlow;
+        Producer personReferencesFlow = this.personReferencesFlow;
+        Producer callIdFlow = this.callIdFlow;
+        Producer contextFlow = this.contextFlow;
+        return AsyncResults.combine(contextFlow.get(), callIdFlow.get(), personReferencesFlow.get(), largeIconFlow.get(), contentFlow.get(), notificationWhenFlow.get(), pendingIntentFlow.get(), isHighPriorityFlow.get(), isAndroidAutoEnabledFlow.get(), androidAutoModelFlow.get());
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OngoingCallStateFunctionA extends AbstractFutureProducer 
+public final class OngoingCallStateFunctionA extends AbstractProducesMethodProducer 
 {
 
 	private final Producer stateSource;
@@ -14,16 +21,16 @@ public final class OngoingCallStateFunctionA extends AbstractFutureProducer
 	 * Both sources are wrapped so that cancelling this producer does not cancel the shared
 	 * upstream producers.
 	 */
-	public OngoingCallStateFunctionA(Dispatcher executor, Dispatcher dispatcher, Producer stateSource, Producer callSource)
+	public OngoingCallStateFunctionA(Provider executor, Provider dispatcher, Producer stateSource, Producer callSource)
 	{
-		super(dispatcher,  new ClassKey(OngoingCallStateFunctionA.class), executor);
+		super(dispatcher,  ProducerToken.create(OngoingCallStateFunctionA.class), executor);
 
 		this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
 		this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
 	}
 
 	@Override
-	public final ListenableFuture compute(Object input)
+	public final ListenableFuture callProducesMethod(Object input)
 	{
 		
 
@@ -66,7 +73,7 @@ public final class OngoingCallStateFunctionA extends AbstractFutureProducer
 	}
 
 	@Override
-	protected final ListenableFuture dependencies()
+	protected final ListenableFuture collectDependencies()
 	{
 		return Futures.allAsList(this.stateSource.get(), this.callSource.get());
 	}

@@ -5,26 +5,33 @@
  * wrapped in an immediate result.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
-public final class OngoingIndicatorCreator extends ProducerBase {
-    private final CallStateSource callSessionProvider;  // input 0
-    private final CallStateSource callStateProvider;    // input 1
+public final class OngoingIndicatorCreator extends AbstractProducesMethodProducer {
+    private final Producer callSessionProvider;  // input 0
+    private final Producer callStateProvider;    // input 1
 
-    public OngoingIndicatorCreator(amvd producerProvider,
-                                   amvd consumerProvider,
-                                   CallStateSource sessionSource,
-                                   CallStateSource stateSource) {
-        super(consumerProvider, new ProducerKey(OngoingIndicatorCreator.class), producerProvider);
-        this.callSessionProvider = amvx.b(sessionSource);
-        this.callStateProvider = amvx.b(stateSource);
+    public OngoingIndicatorCreator(Provider producerProvider,
+                                   Provider consumerProvider,
+                                   Producer sessionSource,
+                                   Producer stateSource) {
+        super(consumerProvider, ProducerToken.create(OngoingIndicatorCreator.class), producerProvider);
+        this.callSessionProvider = Producers.nonCancellationPropagatingViewOf(sessionSource);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(stateSource);
     }
 
     @Override
-    public final aiyp produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         CallRouter callerContent = (CallRouter)list.get(0);
         CallScreen screen = (CallScreen)list.get(1);
@@ -53,14 +60,14 @@ public final class OngoingIndicatorCreator extends ProducerBase {
                 result = Optional.empty();
                 break;
         }
-        return FlagValueFactory.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final aiyp getInputs() {
-        CallStateSource source1 = this.callStateProvider;
-        CallStateSource source0 = this.callSessionProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer source1 = this.callStateProvider;
+        Producer source0 = this.callSessionProvider;
         // The list order, session then state, matches the indexes produce reads.
-        return FlagValueFactory.allAsList(source0.get(), source1.get());
+        return Futures.allAsList(source0.get(), source1.get());
     }
 }

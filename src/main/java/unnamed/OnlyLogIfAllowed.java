@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Policy naming a semantic event id, a CUI event or a CUI error. At least one of the three must be
  * set.
@@ -23,7 +25,7 @@ public final class OnlyLogIfAllowed implements SemanticEventPolicy {
     if (this != paramObject) {
       if (paramObject instanceof OnlyLogIfAllowed) {
         OnlyLogIfAllowed localOnlyLogIfAllowed = (OnlyLogIfAllowed)paramObject;
-        if ((KotlinIntrinsics.areEqual(this.semanticEventId, localOnlyLogIfAllowed.semanticEventId)) && (KotlinIntrinsics.areEqual(this.cuiEvent, localOnlyLogIfAllowed.cuiEvent)) && (KotlinIntrinsics.areEqual(this.cuiError, localOnlyLogIfAllowed.cuiError)))
+        if ((Intrinsics.areEqual(this.semanticEventId, localOnlyLogIfAllowed.semanticEventId)) && (Intrinsics.areEqual(this.cuiEvent, localOnlyLogIfAllowed.cuiEvent)) && (Intrinsics.areEqual(this.cuiError, localOnlyLogIfAllowed.cuiError)))
           return true;
         return false;
       }

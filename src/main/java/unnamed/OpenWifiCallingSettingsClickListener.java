@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click listener that opens the system WiFi calling settings. */
 public final class OpenWifiCallingSettingsClickListener implements PromptClickListener {
@@ -18,9 +19,9 @@ public final class OpenWifiCallingSettingsClickListener implements PromptClickLi
      */
     @Override
     public final void onClick() {
-        DisconnectPromptProducerModule.logger.atLevel().withCaller("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$openWifiCallingSettingsClickListener$<anonymous>", "onClick", 144, "DisconnectPromptProducerModule.kt").log("opening WiFi calling settings");
+        DisconnectPromptProducerModule.logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$openWifiCallingSettingsClickListener$<anonymous>", "onClick", 144, "DisconnectPromptProducerModule.kt").log("opening WiFi calling settings");
         Intent intent = new Intent("android.settings.WIFI_CALLING_SETTINGS").setPackage("com.android.settings").setFlags(268435456);
-        Checks.checkNotNullExpressionValue(intent, "setFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "setFlags(...)");
         ActivityLauncher.launch(context, intent);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of runWithPackage across a suspension. operation, extra and savedValue keep its
  * arguments and partial results for the resumed call.
  */
-final class OperationContinuation extends ContinuationBase {
+final class OperationContinuation extends ContinuationImpl {
     Object savedValue;
     Object result;
     int label;
@@ -14,7 +16,7 @@ final class OperationContinuation extends ContinuationBase {
     Optional extra;
     final MoiraiIntegration owner;
 
-    public OperationContinuation(MoiraiIntegration moiraiIntegration, CoroutineContinuation continuation) {
+    public OperationContinuation(MoiraiIntegration moiraiIntegration, Continuation continuation) {
         super(continuation);
         this.owner = moiraiIntegration;
     }

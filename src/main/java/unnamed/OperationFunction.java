@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -73,14 +73,14 @@ public final class OperationFunction implements Mapper
                 final EventType2 missed_CALL_NOTIFICATION_POSTED = EventType2.MISSED_CALL_NOTIFICATION_POSTED;
                 ((MissedCallNotifier)first).logCallEvent(missed_CALL_NOTIFICATION_POSTED);
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
-                final GeneratedMessageLite.Builder builder = CallMetricsProto.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder = CallMetricsProto.DEFAULT_INSTANCE.newBuilderForType();
                 // The value of second is the start time on the elapsedRealtime clock; started at
                 // 1000 and notified at 1450 gives 450 ms.
                 final long i = elapsedRealtime - this.second;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                final CallMetricsProto messageInfo = (CallMetricsProto)builder.instance;
+                final CallMetricsProto messageInfo = (CallMetricsProto)builder.instance();
                 messageInfo.bitField0_ |= 0x1;
                 messageInfo.elapsedRealtimeToNotifyMs_ = i;
                 // Only the first missed call is read, so an empty list throws
@@ -91,19 +91,19 @@ public final class OperationFunction implements Mapper
                     optional = Optional.empty();
                 }
                 else {
-                    final GeneratedMessageLite.Builder builder2 = MissedCallProto.DEFAULT_INSTANCE.createBuilder();
+                    final ProtoBuilder builder2 = MissedCallProto.DEFAULT_INSTANCE.newBuilderForType();
                     final long asLong = missedReason.getAsLong();
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    final MissedCallProto missedCallProto = (MissedCallProto)builder2.instance;
+                    final MissedCallProto missedCallProto = (MissedCallProto)builder2.instance();
                     missedCallProto.bitField0_ |= 0x1;
                     missedCallProto.timeMs_ = asLong;
                     final int e = MissedCallNotifier.reasonCodeFor(missedReason.getAsLong());
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    final MissedCallProto missedCallProto2 = (MissedCallProto)builder2.instance;
+                    final MissedCallProto missedCallProto2 = (MissedCallProto)builder2.instance();
                     missedCallProto2.bitField0_ |= 0x2;
                     // Stored as one less than reasonCodeFor returns, so a code of 3 is written as
                     // 2.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.accounts.Account;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperationLogViewModel extends ViewModel {
     private final Account account;
@@ -26,16 +30,16 @@ public final class OperationLogViewModel extends ViewModel {
             // Integer division by 1000 truncates: a duration of 2999 gives 2.
             long duration = Clock.now() - pendingOperation.startTime;
 
-            MessageBuilder amountBuilder = (MessageBuilder) pendingOperation.builder;
+            ProtoBuilder amountBuilder = (ProtoBuilder) pendingOperation.builder;
             // copyOnWrite comes before every direct write to the builder's instance, so earlier
             // built messages are never modified.
-            amountBuilder.copyOnWrite();
-            ProtoRootMessage amount = (ProtoRootMessage) amountBuilder.instance;
+            amountBuilder.ensureMutable();
+            ProtoRootMessage amount = (ProtoRootMessage) amountBuilder.instance();
             ProtoRootMessage defaultInstance0 = ProtoRootMessage.DEFAULT_INSTANCE;
             amount.bitField |= 1;
             amount.timestamp = duration / 1000L;
             GeneratedMessageLite build = amountBuilder.build();
-            ObjectHelper.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             ProtoRootMessage operationEntry = (ProtoRootMessage) build;
 
             // Section event logs are gathered in section order, and the operation entry is
@@ -77,52 +81,52 @@ public final class OperationLogViewModel extends ViewModel {
             }
 
             AudioRecordWrapper logStore = this.logStore;
-            amountBuilder = ProtoEntriesMessage.DEFAULT_INSTANCE.createBuilder();
+            amountBuilder = ProtoEntriesMessage.DEFAULT_INSTANCE.newBuilderForType();
             ObjectHelper.requireParam(amountBuilder, "builder");
             ProtoSummaryMessage summaryMsg = ProtoSummaryMessage.DEFAULT_INSTANCE;
-            MessageBuilder summaryBuilder = summaryMsg.createBuilder();
+            ProtoBuilder summaryBuilder = (ProtoBuilder) summaryMsg.newBuilderForType();
             ObjectHelper.requireParam(summaryBuilder, "builder");
-            summaryBuilder.copyOnWrite();
-            ProtoSummaryMessage summaryInstance = (ProtoSummaryMessage) summaryBuilder.instance;
+            summaryBuilder.ensureMutable();
+            ProtoSummaryMessage summaryInstance = (ProtoSummaryMessage) summaryBuilder.instance();
             // Bit 1 marks entryType as set. The check before logging requires it, so this write
             // must stay.
             summaryInstance.entryType = 10;
             summaryInstance.bitField |= 1;
             long entryDuration = operationEntry.timestamp;
-            summaryBuilder.copyOnWrite();
-            summaryInstance = (ProtoSummaryMessage) summaryBuilder.instance;
+            summaryBuilder.ensureMutable();
+            summaryInstance = (ProtoSummaryMessage) summaryBuilder.instance();
             summaryInstance.bitField |= 2;
             // Carries the already truncated value from the operation entry.
             summaryInstance.duration = entryDuration;
             // Without a trigger, the summary's nested field and bit 4 stay unset.
             if (trigger0 != null) {
-                summaryBuilder.copyOnWrite();
-                summaryInstance = (ProtoSummaryMessage) summaryBuilder.instance;
+                summaryBuilder.ensureMutable();
+                summaryInstance = (ProtoSummaryMessage) summaryBuilder.instance();
                 Objects.requireNonNull(trigger0);
                 summaryInstance.nested = trigger0;
                 summaryInstance.bitField |= 4;
             }
             GeneratedMessageLite summaryBuilt = summaryBuilder.build();
-            ObjectHelper.checkNotNullExpressionValue(summaryBuilt, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(summaryBuilt, "build(...)");
             ProtoSummaryMessage summaryEntry = (ProtoSummaryMessage) summaryBuilt;
             ObjectHelper.requireParam(summaryEntry, "value");
 
-            amountBuilder.copyOnWrite();
-            ProtoEntriesMessage amountInstance = (ProtoEntriesMessage) amountBuilder.instance;
+            amountBuilder.ensureMutable();
+            ProtoEntriesMessage amountInstance = (ProtoEntriesMessage) amountBuilder.instance();
             Objects.requireNonNull(summaryEntry);
             amountInstance.summary = summaryEntry;
             amountInstance.bitField |= 1;
 
-            List eventsList = DesugarCollections.unmodifiableList(((ProtoEntriesMessage) amountBuilder.instance).events);
-            ObjectHelper.checkNotNullExpressionValue(eventsList, "getEventList(...)");
+            List eventsList = Collections.unmodifiableList(((ProtoEntriesMessage) amountBuilder.instance()).events);
+            Intrinsics.checkNotNullExpressionValue(eventsList, "getEventList(...)");
             new ReadOnlyList(eventsList);
 
-            amountBuilder.copyOnWrite();
-            amountInstance = (ProtoEntriesMessage) amountBuilder.instance;
-            ProtobufList eventsListForHeuristicOnly = amountInstance.events;
+            amountBuilder.ensureMutable();
+            amountInstance = (ProtoEntriesMessage) amountBuilder.instance();
+            Internal.ProtobufList eventsListForHeuristicOnly = amountInstance.events;
             // Replace an immutable list with a mutable copy before adding
             if (!eventsListForHeuristicOnly.isModifiable()) {
-                amountInstance.events = GeneratedMessageLite.mutableCopy(eventsListForHeuristicOnly);
+                amountInstance.events = eventsListForHeuristicOnly.mutableCopyWithCapacity(eventsListForHeuristicOnly.size() * 2);
             }
 
             // Appends every gathered entry, including the operation entry, after the summary is
@@ -130,39 +134,39 @@ public final class OperationLogViewModel extends ViewModel {
             Lists.addAll(iterable, amountInstance.events);
 
             build = amountBuilder.build();
-            ObjectHelper.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             amountInstance = (ProtoEntriesMessage) build;
 
             ProtoSummaryMessage verification = amountInstance.summary;
             // A missing summary falls back to the default instance, whose entryType bit is not
             // set, so the call throws.
             if (((verification != null ? verification : summaryMsg).bitField & 1) != 0) {
-                MessageBuilder message3 = logStore.newLogBuilder();
-                MessageBuilder message2 = ProtoWrapperMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder message1 = ProtoEventMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder message3 = logStore.newLogBuilder();
+                ProtoBuilder message2 = ProtoWrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder message1 = ProtoEventMessage.DEFAULT_INSTANCE.newBuilderForType();
 
                 // Messages are nested from the inside out, each built before it is set into its
                 // parent: entries, then event (kind 1), then wrapper, then the outer log message.
-                message1.copyOnWrite();
-                ProtoEventMessage ceva = (ProtoEventMessage) message1.instance;
+                message1.ensureMutable();
+                ProtoEventMessage ceva = (ProtoEventMessage) message1.instance();
                 ceva.kind = 1;
                 ceva.bitField |= 1;
 
-                message1.copyOnWrite();
-                ceva = (ProtoEventMessage) message1.instance;
+                message1.ensureMutable();
+                ceva = (ProtoEventMessage) message1.instance();
                 Objects.requireNonNull(amountInstance);
                 ceva.operationEntries = amountInstance;
                 ceva.bitField |= 4;
 
-                message2.copyOnWrite();
-                ProtoWrapperMessage message2Instance = (ProtoWrapperMessage) message2.instance;
+                message2.ensureMutable();
+                ProtoWrapperMessage message2Instance = (ProtoWrapperMessage) message2.instance();
                 ProtoEventMessage next = (ProtoEventMessage) message1.build();
                 Objects.requireNonNull(next);
                 message2Instance.event = next;
                 message2Instance.bitField |= 1;
 
-                message3.copyOnWrite();
-                ProtoOuterMessage message3Instance = (ProtoOuterMessage) message3.instance;
+                message3.ensureMutable();
+                ProtoOuterMessage message3Instance = (ProtoOuterMessage) message3.instance();
                 ProtoWrapperMessage next2 = (ProtoWrapperMessage) message2.build();
                 ProtoOuterMessage preventer3 = ProtoOuterMessage.DEFAULT_INSTANCE;
                 Objects.requireNonNull(next2);

@@ -13,7 +13,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.UUID
-import `j$`.nio.channels.DesugarChannels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -254,7 +253,7 @@ class OperationRunner private constructor(
                 val notifier = target as SpamCallNotifier
                 if (table == null) {
                     notifier.logger.atWarning()
-                        .withLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "isLora", 134, "AiCoreFeatureProvider.kt")
+                        .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "isLora", 134, "AiCoreFeatureProvider.kt")
                         .log("AiCoreFeatureProvider -- no FILE_METADATA protection component named %s", argument)
                     return null
                 }
@@ -263,7 +262,7 @@ class OperationRunner private constructor(
 
                 if (index != 1) {
                     notifier.logger.atWarning()
-                        .withLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "isLora", 141, "AiCoreFeatureProvider.kt")
+                        .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "isLora", 141, "AiCoreFeatureProvider.kt")
                         .log("AiCoreFeatureProvider -- the file %s is not a LoRA (file_type=%d)", argument, index)
                     return null
                 }
@@ -290,7 +289,7 @@ class OperationRunner private constructor(
                         if (!file.exists()) {
                             val temp = File.createTempFile(srt, ".tmp", androidFile2)
 
-                            DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(
+                            (
                                 FileOutputStream(temp).channel
                             ).use { channel ->
                                 channel.write(buffer.duplicate())
@@ -302,20 +301,20 @@ class OperationRunner private constructor(
                         }
 
                         notifier.logger.atInfo()
-                            .withLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "writeInlineLoraFile", 219, "AiCoreFeatureProvider.kt")
+                            .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "writeInlineLoraFile", 219, "AiCoreFeatureProvider.kt")
                             .log("AiCoreFeatureProvider -- wrote inline LoRA to %s", file)
                         return file
                     } catch (err: IOException) {
                         notifier.logger.atWarning()
                             .withCause(err)
-                            .withLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "writeInlineLoraFile", 222, "AiCoreFeatureProvider.kt")
+                            .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "writeInlineLoraFile", 222, "AiCoreFeatureProvider.kt")
                             .log("AiCoreFeatureProvider -- failed to write inline LoRA")
                         return null
                     }
                 }
 
                 notifier.logger.atWarning()
-                    .withLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "resolveFile", 194, "AiCoreFeatureProvider.kt")
+                    .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "resolveFile", 194, "AiCoreFeatureProvider.kt")
                     .log("AiCoreFeatureProvider -- the file %s has neither a file nor bytes", (context as BufferTable).name())
                 return null
             }

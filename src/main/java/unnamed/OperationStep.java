@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
-public final class OperationStep implements aaqq {
+public final class OperationStep implements AsyncFunction {
     private final int operation;
     public final Object owner;
 
@@ -21,40 +30,40 @@ public final class OperationStep implements aaqq {
     }
 
     @Override
-    public aasm a(Object obj) {
+    public ListenableFuture apply(Object obj) {
         switch (this.operation) {
             case 0:
-                zxp immutableMap = (zxp) Collection$_EL.stream((List) obj).collect(zvc.b(new IndexedFunction(17), new IndexedFunction(15)));
-                return ((AtlasCallLogDataSource) this.owner).recorder.submitBatchAll(new CursorEntryMapper3(immutableMap, 3), (Collection) Collection$_EL.stream(immutableMap.keySet()).map(new IndexedFunction(16)).collect(zvc.a));
+                ImmutableMap immutableMap = (ImmutableMap) ((List) obj).stream().collect(ImmutableMap.toImmutableMap(new IndexedFunction(17), new IndexedFunction(15)));
+                return ((AtlasCallLogDataSource) this.owner).recorder.submitBatchAll(new CursorEntryMapper3(immutableMap, 3), (Collection) immutableMap.keySet().stream().map(new IndexedFunction(16)).collect(ImmutableList.toImmutableList()));
             case 1:
                 AtlasDataSyncState atlasDataSyncState = (AtlasDataSyncState) obj;
                 long lastSyncedTimestamp = atlasDataSyncState.lastSyncedTimestamp;
-                ((aadb) ((aadb) AtlasCallLogDataSource.LOG.b()).l("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "getAnnotatedCallLogIdsToAtlasDataMap", 196, "AtlasCallLogDataSource.java")).w("lastSyncedAtlasDataTimestamp %d", lastSyncedTimestamp);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallLogDataSource.LOG.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "getAnnotatedCallLogIdsToAtlasDataMap", 196, "AtlasCallLogDataSource.java")).log("lastSyncedAtlasDataTimestamp %d", lastSyncedTimestamp);
                 SafeAtlasDao safeAtlasDao = ((AtlasCallLogDataSource) this.owner).dataSource;
-                return wwv.V(safeAtlasDao.database.execute(zix.k(new DaoQueryCallable(safeAtlasDao, lastSyncedTimestamp, 20)), safeAtlasDao.executor), Throwable.class, new SafeAtlasDaoResultMapper(2), aark.INSTANCE);
+                return Futures.catching(safeAtlasDao.database.execute(zix.k(new DaoQueryCallable(safeAtlasDao, lastSyncedTimestamp, 20)), safeAtlasDao.executor), Throwable.class, new SafeAtlasDaoResultMapper(2), MoreExecutors.directExecutor());
             case 2:
-                zxk immutableList = (zxk) obj;
+                ImmutableList immutableList = (ImmutableList) obj;
                 AtlasCallLogDataSource atlasCallLogDataSource2 = (AtlasCallLogDataSource) this.owner;
-                aasp executor = atlasCallLogDataSource2.executor;
-                zka chain = zka.g(executor.submit(zix.k(new DispatchingCallable4(immutableList, 8)))).i(new OperationStep(atlasCallLogDataSource2.dataSource, 3), aark.INSTANCE);
-                return chain.h(new SafeAtlasDaoResultMapper(1), executor);
+                ListeningExecutorService executor = atlasCallLogDataSource2.executor;
+                FluentFuture chain = FluentFuture.from(executor.submit(zix.k(new DispatchingCallable4(immutableList, 8)))).transformAsync(new OperationStep(atlasCallLogDataSource2.dataSource, 3), MoreExecutors.directExecutor());
+                return chain.transformAsync(new SafeAtlasDaoResultMapper(1), executor);
             case 3:
-                return ((SafeAtlasDao) this.owner).findAllByCallCreationTimeMillis((zxk) obj);
+                return ((SafeAtlasDao) this.owner).findAllByCallCreationTimeMillis((ImmutableList) obj);
             case 4:
-                return (aasm) this.owner;
+                return (ListenableFuture) this.owner;
             case 5:
                 Optional optional = (Optional) obj;
                 if (optional.isPresent()) {
-                    return ((TokenizerState) this.owner).saveAll(zxk.q((AtlasData) optional.orElseThrow()));
+                    return ((TokenizerState) this.owner).saveAll(ImmutableList.of((AtlasData) optional.orElseThrow()));
                 }
                 return aagt.P(null);
             case 6:
-                return ((TokenizerState) this.owner).saveAll((zxk) Collection$_EL.stream((List) obj).collect(zvc.a));
+                return ((TokenizerState) this.owner).saveAll((ImmutableList) ((List) obj).stream().collect(ImmutableList.toImmutableList()));
             case 7:
                 AtlasMetricsWorker atlasMetricsWorker = (AtlasMetricsWorker) this.owner;
-                return wwv.ab(wwv.Z(new DispatchingCallable4(atlasMetricsWorker, 11), atlasMetricsWorker.backgroundExecutor), new SafeAtlasDaoResultMapper(11), atlasMetricsWorker.backgroundExecutor);
+                return Futures.transform(Futures.submit(new DispatchingCallable4(atlasMetricsWorker, 11), atlasMetricsWorker.backgroundExecutor), new SafeAtlasDaoResultMapper(11), atlasMetricsWorker.backgroundExecutor);
             case 8:
-                return wwv.aN((zxk) obj).k(new CombinerCallable(2), ((AtlasMetricsWorker) this.owner).backgroundExecutor);
+                return Futures.whenAllSucceed((ImmutableList) obj).call(new CombinerCallable(2), ((AtlasMetricsWorker) this.owner).backgroundExecutor);
             case 9:
                 Optional optional2 = (Optional) obj;
                 ydd.bp(optional2.isPresent());
@@ -65,77 +74,77 @@ public final class OperationStep implements aaqq {
                 String filesDir = String.valueOf(legacyHoldForMeResources.context.getFilesDir());
                 return legacyHoldForMeResources.modelStore.writeModel(bufferedStream, filesDir.concat("/hold_detection_model"));
             case 11:
-                return (aasm) this.owner;
+                return (ListenableFuture) this.owner;
             case 12:
                 Optional optional3 = (Optional) obj;
                 if (optional3.isPresent()) {
                     HoldForMeCallAudioLogger holdForMeCallAudioLogger = (HoldForMeCallAudioLogger) this.owner;
                     return aagt.T(zix.k(new DispatchingCallable4((SessionRecord) optional3.orElseThrow(), 15)), holdForMeCallAudioLogger.executor);
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             case 13:
                 return ((HoldForMeModelListener) this.owner).speakerController.setState(HoldForMeState.ERROR);
             case 14:
                 long longValue = ((Long) obj).longValue();
-                aciy recordBuilder = AtlasLogRecord.DEFAULT_INSTANCE.D();
-                aciy timestampBuilder = AtlasTimestamp.DEFAULT_INSTANCE.D();
-                if (!timestampBuilder.b.S()) {
-                    timestampBuilder.t();
+                ProtoBuilder recordBuilder = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder timestampBuilder = AtlasTimestamp.DEFAULT_INSTANCE.newBuilderForType();
+                if (!timestampBuilder.isMutable()) {
+                    timestampBuilder.ensureMutable();
                 }
-                AtlasTimestamp atlasTimestamp = (AtlasTimestamp) timestampBuilder.b;
+                AtlasTimestamp atlasTimestamp = (AtlasTimestamp) timestampBuilder.instance();
                 atlasTimestamp.flags |= 1;
                 atlasTimestamp.timestampMillis = longValue;
-                if (!recordBuilder.b.S()) {
-                    recordBuilder.t();
+                if (!recordBuilder.isMutable()) {
+                    recordBuilder.ensureMutable();
                 }
                 Object obj2 = this.owner;
-                AtlasLogRecord atlasLogRecord = (AtlasLogRecord) recordBuilder.b;
-                AtlasTimestamp atlasTimestamp2 = (AtlasTimestamp) timestampBuilder.q();
+                AtlasLogRecord atlasLogRecord = (AtlasLogRecord) recordBuilder.instance();
+                AtlasTimestamp atlasTimestamp2 = (AtlasTimestamp) timestampBuilder.build();
                 atlasTimestamp2.getClass();
                 atlasLogRecord.payload = atlasTimestamp2;
                 atlasLogRecord.status = 7;
                 HoldForMeModelListener holdForMeModelListener = (HoldForMeModelListener) obj2;
                 long longValue2 = ((Long) holdForMeModelListener.callTimeSupplier.a()).longValue();
-                if (!recordBuilder.b.S()) {
-                    recordBuilder.t();
+                if (!recordBuilder.isMutable()) {
+                    recordBuilder.ensureMutable();
                 }
                 HoldForMeUiStateController holdForMeUiStateController = holdForMeModelListener.eventRecorder;
-                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) recordBuilder.b;
+                AtlasLogRecord atlasLogRecord2 = (AtlasLogRecord) recordBuilder.instance();
                 atlasLogRecord2.version |= 1;
                 atlasLogRecord2.timestampMillis = longValue2;
-                return holdForMeUiStateController.setUiStateAsync((AtlasLogRecord) recordBuilder.q());
+                return holdForMeUiStateController.setUiStateAsync((AtlasLogRecord) recordBuilder.build());
             case 15:
                 return ((HoldForMeModelListener) this.owner).speakerController.setState(HoldForMeState.ERROR);
             case 16:
                 HoldForMeRingtoneController holdForMeRingtoneController = ((HoldForMeModelListener) this.owner).speakerController;
-                aaqp transition = zix.d(new StateTransitionFunction(holdForMeRingtoneController, HoldForMeState.CONNECTING, 4, null));
+                AsyncCallable transition = zix.d(new StateTransitionFunction(holdForMeRingtoneController, HoldForMeState.CONNECTING, 4, null));
                 return holdForMeRingtoneController.sequencer.b(transition, holdForMeRingtoneController.executor);
             case 17:
-                return (aasm) ((HoldForMeModelListener) this.owner).pendingCallId.orElseThrow();
+                return (ListenableFuture) ((HoldForMeModelListener) this.owner).pendingCallId.orElseThrow();
             case 18:
                 Throwable th = (Throwable) obj;
                 if (th instanceof TimeoutException) {
-                    a.cS(HoldForMeModelListener.LOG.d(), "agent greeting playback timed out", "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", '\u00d6', "HoldForMeModelEventListener.java", LoggingFlags.persistentLoggerFlag);
+                    a.cS(HoldForMeModelListener.LOG.atWarning(), "agent greeting playback timed out", "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", '\u00d6', "HoldForMeModelEventListener.java", LoggingFlags.persistentLoggerFlag);
                     HoldForMeModelListener holdForMeModelListener2 = (HoldForMeModelListener) this.owner;
                     holdForMeModelListener2.metricsLogger.logImpression(((Long) holdForMeModelListener2.callTimeSupplier.a()).longValue(), AtlasImpression.ATLAS_GREETING_TO_AGENT_PLAYBACK_TIMEOUT);
                 } else {
-                    ((aadb) ((aadb) ((aadb) ((aadb) HoldForMeModelListener.LOG.d()).k(th)).i(LoggingFlags.persistentLoggerFlag)).l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 223, "HoldForMeModelEventListener.java")).u("agent greeting playback failed");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeModelListener.LOG.atWarning()).withCause(th)).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 223, "HoldForMeModelEventListener.java")).log("agent greeting playback failed");
                     HoldForMeModelListener holdForMeModelListener3 = (HoldForMeModelListener) this.owner;
                     holdForMeModelListener3.metricsLogger.logImpression(((Long) holdForMeModelListener3.callTimeSupplier.a()).longValue(), AtlasImpression.ATLAS_GREETING_TO_AGENT_PLAYBACK_FAILED);
                 }
                 HoldForMeModelListener holdForMeModelListener4 = (HoldForMeModelListener) this.owner;
-                return zka.g(holdForMeModelListener4.stateMachine.finish()).h(new ResultMapper7(5), holdForMeModelListener4.executor);
+                return FluentFuture.from(holdForMeModelListener4.stateMachine.finish()).transformAsync(new ResultMapper7(5), holdForMeModelListener4.executor);
             case 19:
                 AudioPlaybackJob audioPlaybackJob = (AudioPlaybackJob) obj;
                 HoldForMeModelListener holdForMeModelListener5 = (HoldForMeModelListener) this.owner;
-                return zka.g(audioPlaybackJob.completion()).i(new HoldForMeContinuation(audioPlaybackJob, 1), holdForMeModelListener5.executor).h(new ResultMapper7(6), holdForMeModelListener5.executor);
+                return FluentFuture.from(audioPlaybackJob.completion()).transformAsync(new HoldForMeContinuation(audioPlaybackJob, 1), holdForMeModelListener5.executor).transformAsync(new ResultMapper7(6), holdForMeModelListener5.executor);
             default:
                 PlaybackEndedReason playbackEndedReason = (PlaybackEndedReason) obj;
-                a.cT(HoldForMeModelListener.LOG.b(), "playback of disclosure audio ended with reason: %s", playbackEndedReason.name(), "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "playGreetingToAgent", '\u01c2', "HoldForMeModelEventListener.java", LoggingFlags.persistentLoggerFlag);
+                a.cT(HoldForMeModelListener.LOG.atInfo(), "playback of disclosure audio ended with reason: %s", playbackEndedReason.name(), "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "playGreetingToAgent", '\u01c2', "HoldForMeModelEventListener.java", LoggingFlags.persistentLoggerFlag);
                 HoldForMeModelListener holdForMeModelListener6 = (HoldForMeModelListener) this.owner;
                 holdForMeModelListener6.metricsLogger.logImpression(((Long) holdForMeModelListener6.callTimeSupplier.a()).longValue(), AtlasImpression.ATLAS_FINISH_PLAYING_DISCLOSURE_AUDIO);
                 if (playbackEndedReason == PlaybackEndedReason.COMPLETED) {
-                    return aasi.a;
+                    return Futures.immediateVoidFuture();
                 }
                 return holdForMeModelListener6.stateMachine.finish();
         }

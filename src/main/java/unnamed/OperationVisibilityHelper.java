@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public class OperationVisibilityHelper {
     public final EffectOperation operation;
 
     public OperationVisibilityHelper(EffectOperation operation) {
-        Checks.checkParameterNotNull(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         this.operation = operation;
     }
 

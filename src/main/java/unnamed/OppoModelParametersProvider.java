@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies Oppo parameters from five injected sources. Nothing is cached, so each call reads the
  * sources again.
@@ -12,11 +15,11 @@ public final class OppoModelParametersProvider implements ModelParametersProvide
     private final aonk oppoMinWordCount;
 
     public OppoModelParametersProvider(aonk oppoAiCoreMinApkVersion, aonk oppoAiCoreModelVersion, aonk oppoHadesIntentPolicyId, aonk oppoMaxWordCount, aonk oppoMinWordCount) {
-        aoth.f(oppoAiCoreMinApkVersion, "oppoAiCoreMinApkVersion");
-        aoth.f(oppoAiCoreModelVersion, "oppoAiCoreModelVersion");
-        aoth.f(oppoHadesIntentPolicyId, "oppoHadesIntentPolicyId");
-        aoth.f(oppoMaxWordCount, "oppoMaxWordCount");
-        aoth.f(oppoMinWordCount, "oppoMinWordCount");
+        Intrinsics.checkNotNullParameter(oppoAiCoreMinApkVersion, "oppoAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(oppoAiCoreModelVersion, "oppoAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(oppoHadesIntentPolicyId, "oppoHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(oppoMaxWordCount, "oppoMaxWordCount");
+        Intrinsics.checkNotNullParameter(oppoMinWordCount, "oppoMinWordCount");
         this.oppoAiCoreMinApkVersion = oppoAiCoreMinApkVersion;
         this.oppoAiCoreModelVersion = oppoAiCoreModelVersion;
         this.oppoHadesIntentPolicyId = oppoHadesIntentPolicyId;
@@ -24,27 +27,27 @@ public final class OppoModelParametersProvider implements ModelParametersProvide
         this.oppoMinWordCount = oppoMinWordCount;
     }
 
-    private static final aivm logger;
+    private static final GoogleLogger logger;
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((aivj) logger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/oppo/SharpieOppoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieOppoModelParametersProvider.kt")).v("Getting config for Oppo.");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/oppo/SharpieOppoModelParametersProvider", "getDefaultModelParameters", 29, "SharpieOppoModelParametersProvider.kt")).log("Getting config for Oppo.");
         // Each source value must be a Number; any other type throws ClassCastException. Integer
         // values widen to long without loss.
         Object minApkVersionValue = this.oppoAiCoreMinApkVersion.a();
-        aoth.e(minApkVersionValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(minApkVersionValue, "get(...)");
         long minApkVersion = ((Number) minApkVersionValue).longValue();
         Object modelVersionValue = this.oppoAiCoreModelVersion.a();
-        aoth.e(modelVersionValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(modelVersionValue, "get(...)");
         long modelVersion = ((Number) modelVersionValue).longValue();
         Object intentPolicyIdValue = this.oppoHadesIntentPolicyId.a();
-        aoth.e(intentPolicyIdValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(intentPolicyIdValue, "get(...)");
         long intentPolicyId = ((Number) intentPolicyIdValue).longValue();
         Object maxWordCountValue = this.oppoMaxWordCount.a();
-        aoth.e(maxWordCountValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(maxWordCountValue, "get(...)");
         long maxWordCount = ((Number) maxWordCountValue).longValue();
         Object minWordCountValue = this.oppoMinWordCount.a();
-        aoth.e(minWordCountValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(minWordCountValue, "get(...)");
 
         // Argument order is min APK version, model version, intent policy id, max words, min
         // words. Swapping the last two would silently invert the word-count bounds.
@@ -58,7 +61,7 @@ public final class OppoModelParametersProvider implements ModelParametersProvide
     }
 
     static {
-        aivm classLogger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/oppo/SharpieOppoModelParametersProvider");
+        GoogleLogger classLogger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/oppo/SharpieOppoModelParametersProvider");
         logger = classLogger;
     }
 }

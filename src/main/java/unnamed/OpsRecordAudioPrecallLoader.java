@@ -1,30 +1,35 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OpsRecordAudioPrecallLoader implements CallScreeningDelegate {
 
-    private static final Logger LOGGER =
-            Logger.forName(
+    private static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName(
                     "com/android/dialer/opsrecordaudioaccess/precall/OpsRecordAudioLoaderPrecallIntegration");
 
     public final Context appContext;
-    private final aoxv blockingScope;
+    private final CoroutineScope blockingScope;
     public final DialerLoggingBindings loggingBindings;
-    private final aoxv lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final CallLogPermissions stateStore;
 
     public OpsRecordAudioPrecallLoader(
             final Context appContext,
             final DialerLoggingBindings loggingBindings,
-            final aoxv lightweightScope,
-            final aoxv blockingScope,
+            final CoroutineScope lightweightScope,
+            final CoroutineScope blockingScope,
             final CallLogPermissions stateStore) {
         // stateStore is the only dependency left unchecked, so it may be null here.
         if (appContext == null) {
@@ -48,13 +53,13 @@ public final class OpsRecordAudioPrecallLoader implements CallScreeningDelegate 
 
     @Override
     public final ActivityHost onCallAttempt(CallSettingsProto callParameter) {
-        Checks.checkParameterIsNotNull(callParameter, "callParameter");
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         throw new AssertionError();
     }
 
     @Override
     public final ajii onCallScreened(CallSettingsProto callParameter) {
-        Checks.checkParameterIsNotNull(callParameter, "callParameter");
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         // Below API 31 the call always continues, with a warning logged.
         if (Build.VERSION.SDK_INT >= 31) {
             CallOptionsProto callOptions;
@@ -68,20 +73,19 @@ public final class OpsRecordAudioPrecallLoader implements CallScreeningDelegate 
             Map optionsMap = callOptions.tertiaryList;
             // A missing RTT extra counts as false. When it is true the call continues at once, and
             // the coroutine on blockingScope never starts.
-            if (((Boolean) Map$_EL.getOrDefault(
-                            DesugarCollections.unmodifiableMap(optionsMap),
+            if (((Boolean) Collections.unmodifiableMap(optionsMap).getOrDefault(
                             "android.telecom.extra.START_CALL_WITH_RTT",
                             Boolean.FALSE))
                     .booleanValue()) {
                 return aibo.ap(
                         CallInterceptionDecision.DECISION_CONTINUE);
             }
-            return CoroutineAwaiter.async(
-                    blockingScope, null, new CoroutineBlock2(this, null, 19), 3);
+            return BuildersKt.async(
+                    blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock2(this, null, 19));
         }
-        ((LogEvent)
+        ((GoogleLogger.Api)
                 LOGGER.atWarning()
-                        .withCallSite(
+                        .withInjectedLogSite(
                                 "com/android/dialer/opsrecordaudioaccess/precall/OpsRecordAudioLoaderPrecallIntegration",
                                 "requestDecision",
                                 40,
@@ -92,9 +96,9 @@ public final class OpsRecordAudioPrecallLoader implements CallScreeningDelegate 
 
     @Override
     public final ajii onCallDeferred(CallSettingsProto callParameter) {
-        Checks.checkParameterIsNotNull(callParameter, "callParameter");
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         // Deferred updates run on lightweightScope, not on blockingScope.
         ContactUpdateCoroutine updateCoroutine = new ContactUpdateCoroutine(callParameter, this, null, 0);
-        return CoroutineAwaiter.async(lightweightScope, null, updateCoroutine, 3);
+        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateCoroutine);
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class OptInContinuation extends aord
+final class OptInContinuation extends ContinuationImpl
 {
    int label;
    final BeeslyEnrollmentManager manager;
    Object result;
    PhoneAccountHandle phoneAccountHandle;
 
-   public OptInContinuation(final BeeslyEnrollmentManager manager, final aoqn continuation) {
+   public OptInContinuation(final BeeslyEnrollmentManager manager, final Continuation continuation) {
       super(continuation);
       this.manager = manager;
    }
 
    @Override
-   public final Object b(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.manager.getCarrierTimeout(null, this);

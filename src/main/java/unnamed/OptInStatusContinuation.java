@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OptInStatusContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OptInStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public OptInStatusContinuation(InCallDelegate delegate, CoroutineContinuation continuation) {
+    public OptInStatusContinuation(InCallDelegate delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

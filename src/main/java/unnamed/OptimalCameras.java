@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** The cameras chosen for the front and back facing. */
 public final class OptimalCameras {

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class OptionClickCoroutine extends SuspendLambda implements Function2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class OptionClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object runner;
     int label;
@@ -32,14 +44,14 @@ public final class OptionClickCoroutine extends SuspendLambda implements Functio
         Object o;
         if (label != 0) {
             if (label != 1) {
-                KotlinHelpers.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 return Unit.INSTANCE;
             }
             runner = this.runner;
             o = this.mutex;
-            KotlinHelpers.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
         } else {
-            KotlinHelpers.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             final XatuPipelineRunner outerRunner = this.outerRunner;
             runner = outerRunner;
             final CoroutineLock mutex = outerRunner.mutex;
@@ -59,24 +71,24 @@ public final class OptionClickCoroutine extends SuspendLambda implements Functio
             ((CoroutineLock) o).unlock();
         }
         if (lastRunTimeMillis == 0L) {
-            ((LogApi) XatuPipelineRunner.logger.atWarning()
-                    .withLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "submitOptionClick$<anonymous>", 252, "XatuPipelineRunner.kt")).log("Option click happened before conversation start");
+            ((GoogleLogger.Api) XatuPipelineRunner.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "submitOptionClick$<anonymous>", 252, "XatuPipelineRunner.kt")).log("Option click happened before conversation start");
             return Unit.INSTANCE;
         }
         final long optionId = this.optionId;
-        final MessageBuilder m = TimestampedValue.DEFAULT_INSTANCE.createBuilder();
-        KotlinHelpers.checkNotNullParameter(m, "builder");
-        m.copyOnWrite();
-        final TimestampedValue optionValue = (TimestampedValue) m.instance;
+        final ProtoBuilder m = TimestampedValue.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(m, "builder");
+        m.ensureMutable();
+        final TimestampedValue optionValue = (TimestampedValue) m.instance();
         optionValue.bitField0 |= 1;
         optionValue.timestamp = optionId;
-        final ProtoMessage2 r = m.build();
-        KotlinHelpers.checkNotNullExpressionValue(r, "build(...)");
+        final GeneratedMessageLite r = m.build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         final TimestampedValue timestampedValue = (TimestampedValue) r;
         final long p5 = this.timestampMillis;
-        final DuplexEventDsl l = ProtoDsl.of((ExtendableMessageBuilder) ProtoFileRoot.DEFAULT_INSTANCE.createBuilder());
+        final DuplexEventDsl l = ProtoDsl.of((ExtendableProtoBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType());
         final ProtoExtension extension = TimestampedValue.ivrOptionSelectedEvent;
-        KotlinHelpers.checkNotNullExpressionValue(extension, "ivrOptionSelectedEvent");
+        Intrinsics.checkNotNullExpressionValue(extension, "ivrOptionSelectedEvent");
         l.setExtension(extension, timestampedValue);
         l.setTimeOffsetMillis(p5 - lastRunTimeMillis);
         final ProtoFileRoot ak = l.build();

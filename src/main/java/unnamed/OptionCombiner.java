@@ -8,13 +8,12 @@
  */
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.function.BiFunction$_CC;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 public final class OptionCombiner implements BiFunction {
     /**
@@ -41,9 +40,9 @@ public final class OptionCombiner implements BiFunction {
         // Both branches use the library's default andThen.
         switch (caseId) {
             default:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BiFunction.super.andThen(function);
             case 0:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BiFunction.super.andThen(function);
         }
     }
 
@@ -52,19 +51,19 @@ public final class OptionCombiner implements BiFunction {
             case 0:
                 Object config = this.second;
                 TranscriptSegment transcription = (TranscriptSegment)segmentArg;
-                FrozenList optionsByKey = (FrozenList)listArg;
+                ImmutableList optionsByKey = (ImmutableList)listArg;
                 FrozenMultimap homonymToFirst = (FrozenMultimap)config;
 
                 // Names are filtered against the segment and sorted by the key that MultiMapper(6)
                 // yields, so their order fixes the order of the entries built below.
-                FrozenList firstNames = (FrozenList)Collection$_EL.stream(homonymToFirst.get("output_detail_name"))
+                ImmutableList firstNames = (ImmutableList)homonymToFirst.get("output_detail_name").stream()
                         .filter(new MultiFilter(transcription, 14))
-                        .sorted(Comparator$_CC.comparing(new MultiMapper(6)))
+                        .sorted(Comparator.comparing(new MultiMapper(6)))
                         .collect(CollectorFactory.TO_FROZEN_LIST);
-                FrozenList firstTerminals = (FrozenList)Collection$_EL.stream(homonymToFirst.get("output_terminal_key"))
+                ImmutableList firstTerminals = (ImmutableList)homonymToFirst.get("output_terminal_key").stream()
                         .filter(new MultiFilter(transcription, 14))
                         .collect(CollectorFactory.TO_FROZEN_LIST);
-                FrozenList firstDigitLengthSets = (FrozenList)Collection$_EL.stream(homonymToFirst.get("output_num_digits"))
+                ImmutableList firstDigitLengthSets = (ImmutableList)homonymToFirst.get("output_num_digits").stream()
                         .filter(new MultiFilter(transcription, 14))
                         .collect(CollectorFactory.TO_FROZEN_LIST);
 
@@ -74,10 +73,10 @@ public final class OptionCombiner implements BiFunction {
 
                 Object option1 = this.first;
                 int i = this.slot;
-                FrozenListBuilder builder = new FrozenListBuilder(4);
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 // Each sorted name becomes one entry, built from the chosen terminal, the digit
                 // counts and the full name list.
-                builder.addAll((Iterable)Collection$_EL.stream(firstNames)
+                builder.addAll((Iterable)firstNames.stream()
                         .map(new EntryMapper(chosenTerminal, firstDigitLengthSets, firstNames, 12))
 
                         .collect(CollectorFactory.TO_FROZEN_LIST));
@@ -90,8 +89,8 @@ public final class OptionCombiner implements BiFunction {
         // Reached only for ids other than 0, since case 0 always returns.
         Object patternList = this.second;
         TranscriptSegment event = (TranscriptSegment)segmentArg;
-        FrozenList sortedList = (FrozenList)listArg;
-        FrozenListBuilder list = new FrozenListBuilder(4);
+        ImmutableList sortedList = (ImmutableList)listArg;
+        ImmutableList.Builder list = ImmutableList.builderWithExpectedSize(4);
         LearnedOptionExtractor extractor = (LearnedOptionExtractor) this.first;
 
         // When options are disabled or suppressed the builder stays empty, yet buildOption is
@@ -99,7 +98,7 @@ public final class OptionCombiner implements BiFunction {
         if (extractor.options.enabled && !extractor.options.suppressed) {
             // Keeps only elements whose MultiMapper(12) result is a present Optional, so
             // MultiMapper(13) never receives an empty one.
-            list.addAll((Iterable<?>)Collection$_EL.stream(sortedList)
+            list.addAll((Iterable<?>)sortedList.stream()
                     .map(new MultiMapper(12))
                     .filter(new MultiPredicate(1))
                     .map(new MultiMapper(13))

@@ -1,37 +1,43 @@
 package unnamed;
 
-public final class OptionGroup extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class OptionGroup extends GeneratedMessageLite<OptionGroup, ProtoBuilder<OptionGroup>> implements MessageLiteOrBuilder {
     public static final OptionGroup DEFAULT_INSTANCE;
-    public ProtoList options;
+    public Internal.ProtobufList options;
 
     private OptionGroup() {
-        this.options = ProtoArrayList.EMPTY;
+        this.options = emptyProtobufList();
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(OptionGroup.class, DEFAULT_INSTANCE = new OptionGroup());
+        GeneratedMessageLite.registerDefaultInstance(OptionGroup.class, DEFAULT_INSTANCE = new OptionGroup());
     }
 
     @Override
-    protected final Object dynamicMethod(final int i, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             default: {
                 return null;
             }
             case 2: {
-                return new ProtoMessageInfo(OptionGroup.DEFAULT_INSTANCE, "", new Object[] { "", OptionSpec.class });
+                return newMessageInfo(OptionGroup.DEFAULT_INSTANCE, "", new Object[] { "", OptionSpec.class });
             }
             case 3: {
                 return new OptionGroup();
             }
             case 4: {
-                return new MessageBuilder(OptionGroup.DEFAULT_INSTANCE);
+                return new ProtoBuilder(OptionGroup.DEFAULT_INSTANCE);
             }
             case 5: {
                 return OptionGroup.DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessage2.createParser(OptionGroup.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.text.MessageFormat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Finds spoken "press N" phrases and the option text just before each, producing one HintWrapper
@@ -113,7 +114,7 @@ public final class OptionSegmentCreator implements SegmentCreator {
     public final ImmutableList createSegment(AnnotatedTextWrapper2 annotatedTextWrapper2, TextRange textRange, int n) {
         // Collects options one at a time, narrowing the range by each found option, until
         // findOption returns empty.
-        ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+        ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
         Optional optional = OptionSegmentCreator.findOption(annotatedTextWrapper2, textRange, n);
         while (optional.isPresent()) {
             immutableListBuilder.add((HintWrapper)optional.get());
@@ -129,7 +130,7 @@ public final class OptionSegmentCreator implements SegmentCreator {
             textRange = textRange.between(TextRange.of(textRange2.start - n, textRange2.end - n));
             optional = OptionSegmentCreator.findOption(annotatedTextWrapper2, textRange, n);
         }
-        return (ImmutableList)Collection$_EL.stream(immutableListBuilder.build()).map(new ConverterFunction(19)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
+        return (ImmutableList)immutableListBuilder.build().stream().map(new ConverterFunction(19)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
     }
 
     @Override
@@ -141,12 +142,12 @@ public final class OptionSegmentCreator implements SegmentCreator {
         BASE_INDEX = 0;
         // Sorted longest first so the alternation tries "if you want to" before "if" or "to"; a
         // regex alternation takes the first branch that matches.
-        PREFIX_WORDS = ImmutableList.sortedCopyOf(Comparator$_EL.reversed(Comparator$_CC.comparingInt(new StringLengthFunction(0))),
+        PREFIX_WORDS = ImmutableList.sortedCopyOf(Comparator.comparingInt(new StringLengthFunction(0)).reversed(),
                 ImmutableList.of("for", "to", "if you want to", "if", "4", "2", "if you want 2", "four", "two", "if you want two",
                 "alternatively", "otherwise", new String[0]));
         PREFIX_ALTERNATION = StringHelpers.joinAlternatives(PREFIX_WORDS);
         Object[] objects = {PREFIX_ALTERNATION};
-        ImmutableMapBuilder immutableMapBuilder = new ImmutableMapBuilder(4);
+        ImmutableMap.Builder immutableMapBuilder = ImmutableMap.builderWithExpectedSize(4);
         immutableMapBuilder.put("zero", "0");
         immutableMapBuilder.put("one", "1");
         immutableMapBuilder.put("two", "2");
@@ -161,8 +162,8 @@ public final class OptionSegmentCreator implements SegmentCreator {
         immutableMapBuilder.put("star", "*");
         immutableMapBuilder.put("the pound key", "#");
         immutableMapBuilder.put("the star key", "*");
-        DIGIT_WORDS = immutableMapBuilder.build(true);
-        DIGIT_ALTERNATION = (String)Stream.concat(Collection$_EL.stream(DIGIT_WORDS.keySet()), Collection$_EL.stream(DIGIT_WORDS.values()).map(new ConverterFunction(17))).collect(Collectors.joining("|"));
+        DIGIT_WORDS = immutableMapBuilder.buildOrThrow();
+        DIGIT_ALTERNATION = (String)Stream.concat(DIGIT_WORDS.keySet().stream(), DIGIT_WORDS.values().stream().map(new ConverterFunction(17))).collect(Collectors.joining("|"));
         // A prefix word counts at text start, or after a space not preceded by " or" (unless that
         // " or" is at the very start). It may be followed by a comma or period, then whitespace or
         // end.
@@ -173,7 +174,7 @@ public final class OptionSegmentCreator implements SegmentCreator {
         KEY_PRESS_REGEX = MessageFormat.format("(?:please )?(?<!hang up and )(?:(?:say|stay|see) (?:.'{1,30}' )?(?:or|for) )?(?:press|dial)(?: (?:or|for) (?:say|stay|see))?(?: ((?:{0})+))", DIGIT_ALTERNATION);
         // The key-press regex is itself ignorable, so an earlier key press inside the look-back
         // window is skipped. Sorting is by pattern source length, not by matched length.
-        IGNORABLE_PHRASES = ImmutableList.sortedCopyOf(Comparator$_EL.reversed(Comparator$_CC.comparingInt(new StringLengthFunction(0))),
+        IGNORABLE_PHRASES = ImmutableList.sortedCopyOf(Comparator.comparingInt(new StringLengthFunction(0)).reversed(),
                 ImmutableList.of(KEY_PRESS_REGEX, "thank you for calling", "thank you", "welcome to", "serve you", "hold time",
                 "please hold for", "please hold", "continue to hold", "hold on", "(?:remain|stay) on the line",
                 "your patience",
@@ -188,7 +189,7 @@ public final class OptionSegmentCreator implements SegmentCreator {
                 "reaching this message", "we are experiencing", "did you know", "rates may apply"}));
         // Each alternative must be followed by whitespace or end of text, so it matches only whole
         // trailing words.
-        IGNORABLE_REGEX = MessageFormat.format("(?:(?:{0})(?:\\s|$))", Collection$_EL.stream(IGNORABLE_PHRASES).map(new ConverterFunction(18)).collect(Collectors.joining("|")));
+        IGNORABLE_REGEX = MessageFormat.format("(?:(?:{0})(?:\\s|$))", IGNORABLE_PHRASES.stream().map(new ConverterFunction(18)).collect(Collectors.joining("|")));
         // Flag 2 is Pattern.CASE_INSENSITIVE, used by all three patterns.
         KEY_PRESS_PATTERN = Pattern.compile(KEY_PRESS_REGEX, 2);
         IGNORABLE_PATTERN = Pattern.compile(IGNORABLE_REGEX, 2);

@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class OptionSelection extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class OptionSelection extends GeneratedMessageLite<OptionSelection, ProtoBuilder<OptionSelection>> implements MessageLiteOrBuilder {
     private OptionSelection() {
-        ProtoObjectList emptyList = ProtoObjectList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = ProtoObjectList.EMPTY_LIST;
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", CallEnumVerifiers.selectionAndPlanVerifier, "", CallEnumVerifiers.selectionVerifier, CommonEnumVerifiers.optionVerifier});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", CallEnumVerifiers.selectionAndPlanVerifier, "", CallEnumVerifiers.selectionVerifier, CommonEnumVerifiers.optionVerifier});
             case 3:
                 return new OptionSelection();
             case 4:
@@ -19,12 +25,12 @@ public final class OptionSelection extends ProtoMessage implements ProtoMessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionSelection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -35,7 +41,7 @@ public final class OptionSelection extends ProtoMessage implements ProtoMessageL
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final OptionSelection DEFAULT_INSTANCE = new OptionSelection();
     public int bits;
     // Value of the oneof field; payloadCase tells which one is set.
@@ -46,6 +52,6 @@ public final class OptionSelection extends ProtoMessage implements ProtoMessageL
     public String text = "";
 
     static {
-        ProtoMessage.registerDefault(OptionSelection.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OptionSelection.class, DEFAULT_INSTANCE);
     }
 }

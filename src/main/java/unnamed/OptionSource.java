@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum OptionSource implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum OptionSource implements Internal.EnumLite {
     UNSET_OPTION_SOURCE(0),
     CONTEXTUAL_FROM_SPEC_SOURCE(2),
     CONTEXTUAL_GENERATED_SOURCE(3),

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import kotlin.LazyKt;
 
 /** Styles for a prompt option. */
 public final class OptionStyle {
@@ -21,7 +22,7 @@ public final class OptionStyle {
     inset = context.getResources().getDimensionPixelOffset(R.dimen.option_inset);
     strokeWidth = context.getResources().getDimensionPixelOffset(R.dimen.option_stroke_width);
     // The background set is built once, on the first getBackgrounds() call.
-    backgrounds = Checks.lazy(new BubbleComponentFactory(this, 12));
+    backgrounds = LazyKt.lazy(new BubbleComponentFactory(this, 12));
   }
 
   /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 /** View binder updating an option element. */
 public final class OptionViewBinder extends ViewBinder {
@@ -29,7 +30,7 @@ public final class OptionViewBinder extends ViewBinder {
     ProtoMessageM element = (ProtoMessageM) object;
     // Any element whose kind is not 6 is rejected here, so the fallback below never yields the
     // default instance.
-    Preconditions2.checkArgument(element.kind == 6);
+    Preconditions.checkArgument(element.kind == 6);
     ImageView profile = view.findViewById(2131429469);
     TextView optionNameA = view.findViewById(2131429481);
     View checkMark = view.findViewById(2131429479);

@@ -1,24 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Unwraps an optional flag, treating an absent value as false. */
-public final class OptionalBooleanProducer extends aneq {
-  private final anek optionalProvider;
+public final class OptionalBooleanProducer extends AbstractProducesMethodProducer {
+  private final Producer optionalProvider;
 
   public OptionalBooleanProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-        anek optionalProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+        Producer optionalProvider) {
     super(
         inputSetProvider,
-        new anfa(OptionalBooleanProducer.class),
+        ProducerToken.create(OptionalBooleanProducer.class),
         outputSetProvider);
-    this.optionalProvider = anew.b(optionalProvider);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     Optional result = (Optional) inputRaw;
     // An absent Optional yields false; a present value must be a Boolean or the cast throws.
     boolean flag = (Boolean) result.orElse(Boolean.FALSE);
@@ -26,7 +32,7 @@ public final class OptionalBooleanProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return this.optionalProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.optionalProvider.get();
   }
 }

@@ -1,40 +1,47 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionalCallStatusFlow extends aneq
+public final class OptionalCallStatusFlow extends AbstractProducesMethodProducer
 {
-    private final anek callStatusTextGeneratorProvider;
-    private final anek flagProvider;
+    private final Producer callStatusTextGeneratorProvider;
+    private final Producer flagProvider;
 
 
-    public OptionalCallStatusFlow(aned executorProvider, aned monitorProvider, anek callStatusTextGenerator, anek flag)
+    public OptionalCallStatusFlow(Provider executorProvider, Provider monitorProvider, Producer callStatusTextGenerator, Producer flag)
     {
-        super(monitorProvider, new anfa(OptionalCallStatusFlow.class), executorProvider);
-        callStatusTextGeneratorProvider = anew.b(callStatusTextGenerator);
-        flagProvider = anew.b(flag);
+        super(monitorProvider, ProducerToken.create(OptionalCallStatusFlow.class), executorProvider);
+        callStatusTextGeneratorProvider = Producers.nonCancellationPropagatingViewOf(callStatusTextGenerator);
+        flagProvider = Producers.nonCancellationPropagatingViewOf(flag);
     }
 
-    public final ajii b(Object dependencies)
+    public final ListenableFuture callProducesMethod(Object dependencies)
     {
         List list = (List) dependencies;
         CallStatusTextGenerator callStatusTextGenerator = (CallStatusTextGenerator)list.get(0);
         // Unboxing throws NullPointerException if the flag entry is null.
         boolean result = (Boolean)list.get(1);
-        aoti.j(callStatusTextGenerator, "callStatusTextGenerator");
+        Intrinsics.checkNotNullParameter(callStatusTextGenerator, "callStatusTextGenerator");
         // The flag selects only the second resource, and the first is fixed. Optional.of throws if
         // the generator returns null, so the result is never empty.
-        j$.util.Optional optional = Optional.of(callStatusTextGenerator.buildTextFromResources(2132020505, result ? 2132020503 : 2132020504));
-        aoti.i(optional, "of(...)");
+        java.util.Optional optional = Optional.of(callStatusTextGenerator.buildTextFromResources(2132020505, result ? 2132020503 : 2132020504));
+        Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
         return aibo.ap(optional);
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        anek flag = flagProvider;
-        anek generator = callStatusTextGeneratorProvider;
-        return aibo.am(generator.d(), flag.d());
+        Producer flag = flagProvider;
+        Producer generator = callStatusTextGeneratorProvider;
+        return aibo.am(generator.get(), flag.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -15,30 +16,30 @@ public final class OptionalCallable implements Callable {
     public final Object call() {
         switch (caseId) {
             case 0 -> {
-                Logger logger = CallerIdFeedbackDatabase.logger;
+                GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                 return null;
             }
             case 2 -> {
-                Logger logger = CallingNetworksStorage.LOGGER;
+                GoogleLogger logger = CallingNetworksStorage.LOGGER;
                 return null;
             }
             case 3 -> {
-                Logger logger = CallLauncher.LOGGER;
+                GoogleLogger logger = CallLauncher.LOGGER;
                 return null;
             }
             case 7 -> {
-                Logger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
+                GoogleLogger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
                 return null;
             }
             case 9 -> {
-                Logger logger = CallScreenMetricsJob.logger;
+                GoogleLogger logger = CallScreenMetricsJob.logger;
                 return null;
             }
             case 10 -> {
                 return Boolean.TRUE;
             }
             case 13 -> {
-                Logger logger = ForkedIncomingCallFlowManager.logger;
+                GoogleLogger logger = ForkedIncomingCallFlowManager.logger;
                 return null;
             }
             case 16 -> {

@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OptionalCallerIdProducer extends aneq {
-    private final anek numberProvider;
-    private final anek flagProvider;
-    private final anek optionalCallerIdProvider;
+public final class OptionalCallerIdProducer extends AbstractProducesMethodProducer {
+    private final Producer numberProvider;
+    private final Producer flagProvider;
+    private final Producer optionalCallerIdProvider;
 
-    public OptionalCallerIdProducer(aned executor, aned executor2, anek phoneNumberProviderSource, anek isCallerIdAllowedProviderSource, anek isFreeCallerIdProviderSource) {
-        super(executor2, new anfa(OptionalCallerIdProducer.class), executor);
-        this.numberProvider = anew.b(phoneNumberProviderSource);
-        this.flagProvider = anew.b(isCallerIdAllowedProviderSource);
-        this.optionalCallerIdProvider = anew.b(isFreeCallerIdProviderSource);
+    public OptionalCallerIdProducer(Provider executor, Provider executor2, Producer phoneNumberProviderSource, Producer isCallerIdAllowedProviderSource, Producer isFreeCallerIdProviderSource) {
+        super(executor2, ProducerToken.create(OptionalCallerIdProducer.class), executor);
+        this.numberProvider = Producers.nonCancellationPropagatingViewOf(phoneNumberProviderSource);
+        this.flagProvider = Producers.nonCancellationPropagatingViewOf(isCallerIdAllowedProviderSource);
+        this.optionalCallerIdProvider = Producers.nonCancellationPropagatingViewOf(isFreeCallerIdProviderSource);
     }
 
     @Override
-    public final ListenableFuture b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // The positions follow c(): the number, the caller-ID-allowed flag, and the optional
         // details label.
         List list = (List) obj;
@@ -39,15 +45,15 @@ public final class OptionalCallerIdProducer extends aneq {
             boolean flag = mapping.flag;
             Object mappedValue = mapping.value;
             String phoneNumber = (String) number;
-            MessageBuilder infoBuilder = CallerIdInfo3.DEFAULT_INSTANCE.m();
-            infoBuilder.u();
-            CallerIdInfo3 numberInfo = (CallerIdInfo3) infoBuilder.b;
+            ProtoBuilder infoBuilder = CallerIdInfo3.DEFAULT_INSTANCE.newBuilderForType();
+            infoBuilder.ensureMutable();
+            CallerIdInfo3 numberInfo = (CallerIdInfo3) infoBuilder.instance();
             Objects.requireNonNull(phoneNumber);
             // Bit 4 marks the phone number, bit 1 the allowed flag, and bit 2 the details.
             numberInfo.bitField0 |= 4;
             numberInfo.phoneNumber = phoneNumber;
-            infoBuilder.u();
-            CallerIdInfo3 flagInfo = (CallerIdInfo3) infoBuilder.b;
+            infoBuilder.ensureMutable();
+            CallerIdInfo3 flagInfo = (CallerIdInfo3) infoBuilder.instance();
             flagInfo.bitField0 |= 1;
             // The allowed flag is stored as is, so a message may carry false alongside details.
             flagInfo.callerIdAllowed = flag;
@@ -58,13 +64,13 @@ public final class OptionalCallerIdProducer extends aneq {
                 Object detailValue = details.get();
                 Object captured = lambda.captured;
                 String label = (String) detailValue;
-                MessageBuilder detailsBuilder = CallerIdDetails.DEFAULT_INSTANCE.m();
-                detailsBuilder.u();
-                CallerIdDetails detailsMessage = (CallerIdDetails) detailsBuilder.b;
+                ProtoBuilder detailsBuilder = CallerIdDetails.DEFAULT_INSTANCE.newBuilderForType();
+                detailsBuilder.ensureMutable();
+                CallerIdDetails detailsMessage = (CallerIdDetails) detailsBuilder.instance();
                 Objects.requireNonNull(label);
                 detailsMessage.bitField0 |= 1;
                 detailsMessage.label = label;
-                CallerIdDetails builtDetails = (CallerIdDetails) detailsBuilder.r();
+                CallerIdDetails builtDetails = (CallerIdDetails) detailsBuilder.build();
                 // The captured builder is infoBuilder, so the details go into the same message
                 // built below.
                 MessageBuilder capturedBuilder = (MessageBuilder) captured;
@@ -84,10 +90,10 @@ public final class OptionalCallerIdProducer extends aneq {
     }
 
     @Override
-    protected final ListenableFuture c() {
-        anek optionalCallerIdProvider = this.optionalCallerIdProvider;
-        anek flagProvider = this.flagProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer optionalCallerIdProvider = this.optionalCallerIdProvider;
+        Producer flagProvider = this.flagProvider;
         // The order here fixes the list positions read in b.
-        return aibo.am(this.numberProvider.d(), flagProvider.d(), optionalCallerIdProvider.d());
+        return aibo.am(this.numberProvider.get(), flagProvider.get(), optionalCallerIdProvider.get());
     }
 }

@@ -1,29 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Maps an optional center fragment key to the fragment of its registered provider.
  */
-public final class OptionalCenterFragmentProducer extends AbstractFutureProducer {
+public final class OptionalCenterFragmentProducer extends AbstractProducesMethodProducer {
 
-    private final FutureSource first;
-    private final FutureSource second;
+    private final Producer first;
+    private final Producer second;
 
-    public OptionalCenterFragmentProducer(TaskExecutor fallback,
-                               TaskExecutor primary,
-                               FutureSource first,
-                               FutureSource second) {
-        super(primary, new ProducerKey(OptionalCenterFragmentProducer.class), fallback);
-        this.first = ProducerViews.wrap(first);
-        this.second = ProducerViews.wrap(second);
+    public OptionalCenterFragmentProducer(Provider fallback,
+                               Provider primary,
+                               Producer first,
+                               Producer second) {
+        super(primary, ProducerToken.create(OptionalCenterFragmentProducer.class), fallback);
+        this.first = Producers.nonCancellationPropagatingViewOf(first);
+        this.second = Producers.nonCancellationPropagatingViewOf(second);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ajfj transform(Object inputs) {
+    public ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         Optional optKey = (Optional) list.get(0);
         ConfigWrapper provider = (ConfigWrapper) list.get(1);
@@ -43,12 +51,12 @@ public final class OptionalCenterFragmentProducer extends AbstractFutureProducer
             result = optKey;
         }
 
-        return FutureValues.immediate(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected ajfj produce() {
+    protected ListenableFuture collectDependencies() {
         // List index 0 is the optional key from first, index 1 the config from second.
-        return FutureValues.combine(first.get(), second.get());
+        return Futures.allAsList(first.get(), second.get());
     }
 }

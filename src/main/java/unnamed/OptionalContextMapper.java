@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OptionalContextMapper extends AbstractFutureProducer
+public final class OptionalContextMapper extends AbstractProducesMethodProducer
 {
 	private final Producer optionalSource;
 	private final Producer contextSource;
 	private final Producer voiceSource;
 	private final Producer ownerSource;
 
-	public OptionalContextMapper(Dispatcher executor, Dispatcher dispatcher, 
+	public OptionalContextMapper(Provider executor, Provider dispatcher, 
 			Producer optionalSource,  Producer contextSource, 
 			Producer voiceSource, Producer ownerSource)
 	{
-		super(dispatcher,  new ClassKey(OptionalContextMapper.class), executor);
+		super(dispatcher,  ProducerToken.create(OptionalContextMapper.class), executor);
 		
 		this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
 		this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
@@ -26,7 +33,7 @@ public final class OptionalContextMapper extends AbstractFutureProducer
 	}
 
 	@Override
-	public final ListenableFuture compute(Object input)
+	public final ListenableFuture callProducesMethod(Object input)
 	{
 		// Input follows the dependencies() order: optional, context, call state, owner.
 		List args = (List) input;
@@ -43,7 +50,7 @@ public final class OptionalContextMapper extends AbstractFutureProducer
 	}
 
 	@Override
-	protected final ListenableFuture dependencies()
+	protected final ListenableFuture collectDependencies()
 	{
 		return Futures.allAsList(this.optionalSource.get(), this.contextSource.get(),  this.voiceSource.get(),
 				this.ownerSource.get());

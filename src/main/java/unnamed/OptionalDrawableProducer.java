@@ -1,35 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Converts a boolean into an optional drawable. */
-public final class OptionalDrawableProducer extends AbstractProducer {
+public final class OptionalDrawableProducer extends AbstractProducesMethodProducer {
    private final Producer isEnabledProducer;
    private final Producer contextProducer;
 
    public OptionalDrawableProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer isEnabledProducer,
            Producer contextProducer) {
-      super(backgroundScope, new ProducerKey(OptionalDrawableProducer.class), productionScope);
-      this.isEnabledProducer = Producers.memoize(isEnabledProducer);
-      this.contextProducer = Producers.memoize(contextProducer);
+      super(backgroundScope, ProducerToken.create(OptionalDrawableProducer.class), productionScope);
+      this.isEnabledProducer = Producers.nonCancellationPropagatingViewOf(isEnabledProducer);
+      this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List objects = (List) input;
       boolean isEnabled = (Boolean) objects.get(0);
       Context context = (Context) objects.get(1);
       // A false flag gives an empty Optional without loading the drawable. A true flag with a null
       // drawable throws NullPointerException instead of giving an empty result.
-      return ImmediateFutures.immediateFuture(
+      return Futures.immediateFuture(
               isEnabled
                       ? Optional.of(Objects.requireNonNull(
                               context.getDrawable(R.drawable.quantum_ic_supervised_user_circle_vd_theme_24)))
@@ -37,9 +44,9 @@ public final class OptionalDrawableProducer extends AbstractProducer {
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              isEnabledProducer.getFuture(),
-              contextProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              isEnabledProducer.get(),
+              contextProducer.get());
    }
 }

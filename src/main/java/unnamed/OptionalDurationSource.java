@@ -1,47 +1,55 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class OptionalDurationSource extends SourceBase {
-    private final FutureProvider primarySource;
-    private final FutureProvider secondarySource;
-    private final FutureProvider flagSource;
-    private final FutureProvider fallbackSource;
+public final class OptionalDurationSource extends AbstractProducesMethodProducer {
+    private final Producer primarySource;
+    private final Producer secondarySource;
+    private final Producer flagSource;
+    private final Producer fallbackSource;
 
-    public OptionalDurationSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider primarySourceInput, FutureProvider secondarySourceInput, FutureProvider flagSourceInput, FutureProvider fallbackSourceInput) {
-        super(uiExecutor, new ClassKey(OptionalDurationSource.class), backgroundExecutor);
-        primarySource = Providers.wrap(primarySourceInput);
-        secondarySource = Providers.wrap(secondarySourceInput);
-        flagSource = Providers.wrap(flagSourceInput);
-        fallbackSource = Providers.wrap(fallbackSourceInput);
+    public OptionalDurationSource(Provider uiExecutor, Provider backgroundExecutor, Producer primarySourceInput, Producer secondarySourceInput, Producer flagSourceInput, Producer fallbackSourceInput) {
+        super(uiExecutor, ProducerToken.create(OptionalDurationSource.class), backgroundExecutor);
+        primarySource = Producers.nonCancellationPropagatingViewOf(primarySourceInput);
+        secondarySource = Producers.nonCancellationPropagatingViewOf(secondarySourceInput);
+        flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceInput);
+        fallbackSource = Producers.nonCancellationPropagatingViewOf(fallbackSourceInput);
     }
 
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List inputs = (List) o;
         ListenableFuture immediateFuture;
         // Index 0 gates the work. When it is false, primary and secondary are never requested and
         // the result is an empty Optional.
         if ((Boolean) inputs.get(0)) {
-            FutureProvider primarySource2 = this.primarySource;
-            FutureProvider secondarySource2 = this.secondarySource;
+            Producer primarySource2 = this.primarySource;
+            Producer secondarySource2 = this.secondarySource;
             ListenableFuture primary = primarySource2.get();
             ListenableFuture secondary = secondarySource2.get();
             // The callable runs only once both futures succeed, on index 1's executor. A failure
             // in either future fails the result.
-            immediateFuture = Futures.whenAllSucceed(primary, secondary).call(new BackgroundCallable(primary, secondary, 19, null), (Executor2) inputs.get(1));
+            immediateFuture = Futures.whenAllSucceed(primary, secondary).call(new BackgroundCallable(primary, secondary, 19, null), (ListeningExecutorService) inputs.get(1));
         } else {
-            immediateFuture = FutureHelper.immediateFuture(Optional.empty());
+            immediateFuture = Futures.immediateFuture(Optional.empty());
         }
         return immediateFuture;
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        FutureProvider fallbackSource = this.fallbackSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer fallbackSource = this.fallbackSource;
         // Order must match resolve: Boolean gate first, executor second.
-        return FutureHelper.combineFutures(flagSource.get(), fallbackSource.get());
+        return Futures.allAsList(flagSource.get(), fallbackSource.get());
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns the last disconnect time into an Optional and treats non-positive times as absent.
  */
-public final class OptionalElapsedTimeProducer extends aneq {
-    public OptionalElapsedTimeProducer(aned context1, aned context, anek callStateFlagsProducer) {
-        super(context, new anfa(OptionalElapsedTimeProducer.class), context1);
-        this.callStateFlagsProducer = anew.b(callStateFlagsProducer);
+public final class OptionalElapsedTimeProducer extends AbstractProducesMethodProducer {
+    public OptionalElapsedTimeProducer(Provider context1, Provider context, Producer callStateFlagsProducer) {
+        super(context, ProducerToken.create(OptionalElapsedTimeProducer.class), context1);
+        this.callStateFlagsProducer = Producers.nonCancellationPropagatingViewOf(callStateFlagsProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         CallStateFlags callStateFlags = (CallStateFlags)obj0;
         long millis = callStateFlags.lastDisconnectTimeMillis.get();
         Optional optional;
@@ -28,10 +34,10 @@ public final class OptionalElapsedTimeProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek producer = this.callStateFlagsProducer;
-        return producer.d();
+    protected final ListenableFuture collectDependencies() {
+        Producer producer = this.callStateFlagsProducer;
+        return producer.get();
     }
 
-  private final anek callStateFlagsProducer;
+  private final Producer callStateFlagsProducer;
 }

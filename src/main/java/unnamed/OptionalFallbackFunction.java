@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Uses the optional AnswerController when one exists. Otherwise it falls back to combining the
@@ -31,6 +34,6 @@ public final class OptionalFallbackFunction implements AsyncFunction {
         AccountSettings accountSettings = answerScreenController.executor;
         ControllerFlagFunction flagFunction = new ControllerFlagFunction(answerScreenController, useBoolean, 2);
         AnswerStateSource answerStateSource = this.source;
-        return CommonUtils.transformAsync(answerScreenController.combineAnswerStates(answerStateSource), flagFunction, accountSettings);
+        return Futures.transformAsync(answerScreenController.combineAnswerStates(answerStateSource), flagFunction, accountSettings);
     }
 }

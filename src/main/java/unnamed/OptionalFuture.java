@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 final class OptionalFuture extends FutureBase
 {
     private final FutureSource source;
@@ -12,6 +15,6 @@ final class OptionalFuture extends FutureBase
     @Override
     public final ListenableFuture createListenable() {
         // The mapping runs on DirectExecutor, without handing work to another thread pool.
-        return FutureTransformer.transform(this.source.getFuture(), new OptionalMapper(this), DirectExecutor.INSTANCE);
+        return FutureTransformer.transform(this.source.getFuture(), new OptionalMapper(this), MoreExecutors.directExecutor());
     }
 }

@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class OptionalGatedProducer extends anch {
-  private final ancb booleanSource;
-  private final ancb optionalSource;
+public final class OptionalGatedProducer extends AbstractProducesMethodProducer {
+  private final Producer booleanSource;
+  private final Producer optionalSource;
 
   public OptionalGatedProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb booleanSource,
-      ancb optionalSource) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer booleanSource,
+      Producer optionalSource) {
     super(
         clientExecutor,
-        new ancr(OptionalGatedProducer.class),
+        ProducerToken.create(OptionalGatedProducer.class),
         lightweightExecutor);
-    this.booleanSource = ancn.b(booleanSource);
-    this.optionalSource = ancn.b(optionalSource);
+    this.booleanSource = Producers.nonCancellationPropagatingViewOf(booleanSource);
+    this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
   }
 
   @Override
-  public ajfj b(Object inputs_) {
+  public ListenableFuture callProducesMethod(Object inputs_) {
     List<Object> inputs = (List<Object>) inputs_;
     boolean enable = (Boolean) inputs.get(0);
     Optional<Object> optionalSource = (Optional<Object>) inputs.get(1);
@@ -32,7 +38,7 @@ public final class OptionalGatedProducer extends anch {
   }
 
   @Override
-  protected ajfj c() {
-    return ajvs.ab(booleanSource.d(), optionalSource.d());
+  protected ListenableFuture collectDependencies() {
+    return ajvs.ab(booleanSource.get(), optionalSource.get());
   }
 }

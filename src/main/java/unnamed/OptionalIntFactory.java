@@ -1,29 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicInteger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * When enabled, produces the counter value after an atomic update; otherwise produces an empty
  * Optional.
  */
-public final class OptionalIntFactory extends ProducerBase {
-   private final InputProducer delegateProvider;
-   private final InputProducer stringProvider;
-   private final InputProducer booleanProvider;
+public final class OptionalIntFactory extends AbstractProducesMethodProducer {
+   private final Producer delegateProvider;
+   private final Producer stringProvider;
+   private final Producer booleanProvider;
 
-   public OptionalIntFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer delegate, InputProducer str, InputProducer bool) {
-      super(depKey, new ProducerKey(OptionalIntFactory.class), scopeKey);
-      this.delegateProvider = ProducerViews.nonCancellingView(delegate);
-      this.stringProvider = ProducerViews.nonCancellingView(str);
-      this.booleanProvider = ProducerViews.nonCancellingView(bool);
+   public OptionalIntFactory(Provider scopeKey, Provider depKey, Producer delegate, Producer str, Producer bool) {
+      super(depKey, ProducerToken.create(OptionalIntFactory.class), scopeKey);
+      this.delegateProvider = Producers.nonCancellationPropagatingViewOf(delegate);
+      this.stringProvider = Producers.nonCancellationPropagatingViewOf(str);
+      this.booleanProvider = Producers.nonCancellationPropagatingViewOf(bool);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       InCallDelegate delegate = (InCallDelegate)((List)args).get(0);
       String key = (String)((List)args).get(1);
       boolean enabled = ((Boolean)((List)args).get(2)).booleanValue();
@@ -34,19 +40,19 @@ public final class OptionalIntFactory extends ProducerBase {
          CounterUpdater updater = new CounterUpdater(delegate, key);
          // updateAndGet retries until its compare-and-set succeeds, so the updater may run more
          // than once and should be free of side effects.
-         int updated = DesugarAtomicInteger.updateAndGet((AtomicInteger)counter, updater);
+         int updated = ((AtomicInteger)counter).updateAndGet(updater);
          result = Optional.of(updated);
       } else {
          // When disabled, the counter is left untouched.
          result = Optional.empty();
       }
 
-      ListenableFuture future = FutureUtil.immediate(result);
+      ListenableFuture future = Futures.immediateFuture(result);
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.delegateProvider.get(), this.stringProvider.get(), this.booleanProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.delegateProvider.get(), this.stringProvider.get(), this.booleanProvider.get());
    }
 }

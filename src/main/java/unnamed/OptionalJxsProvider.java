@@ -1,26 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionalJxsProvider extends anhc {
-  private final angw provider;
+public final class OptionalJxsProvider extends AbstractProducesMethodProducer {
+  private final Producer provider;
 
   public OptionalJxsProvider(
-      angp lightExecutor, angp backgroundExecutor, angw jxsProvider) {
-    super(backgroundExecutor, new anhm(OptionalJxsProvider.class), lightExecutor);
-    this.provider = (angw) anhi.b(jxsProvider);
+      Provider lightExecutor, Provider backgroundExecutor, Producer jxsProvider) {
+    super(backgroundExecutor, ProducerToken.create(OptionalJxsProvider.class), lightExecutor);
+    this.provider = (Producer) Producers.nonCancellationPropagatingViewOf(jxsProvider);
   }
 
   @Override
-  protected final ajkz c() {
-    return provider.d();
+  protected final ListenableFuture collectDependencies() {
+    return provider.get();
   }
 
   @Override
-  public final ajkz b(Object state) {
+  public final ListenableFuture callProducesMethod(Object state) {
     EligibilityRequestState requestState = (EligibilityRequestState) state;
     Object value = requestState.j.get();
-    aoth.e(value, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(value, "get(...)");
     return FlagValues.U(Optional.of((jxs) value));
   }
 }

@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OptionalMapProducer extends aedx {
-  private final aeds prodProvider;
-  private final aeds configHolderProvider;
+public final class OptionalMapProducer extends AbstractProducesMethodProducer {
+  private final Producer prodProvider;
+  private final Producer configHolderProvider;
 
   public OptionalMapProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds prodProvider,
-      aeds configHolderProvider) {
-    super(monitorProvider, new aeeh(OptionalMapProducer.class), executorProvider);
-    this.prodProvider = aeed.b(prodProvider);
-    this.configHolderProvider = aeed.b(configHolderProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer prodProvider,
+      Producer configHolderProvider) {
+    super(monitorProvider, ProducerToken.create(OptionalMapProducer.class), executorProvider);
+    this.prodProvider = Producers.nonCancellationPropagatingViewOf(prodProvider);
+    this.configHolderProvider = Producers.nonCancellationPropagatingViewOf(configHolderProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     // Expects a list holding an Optional config element and then the app data store.
     List<Object> args = (List<Object>) dependencies;
     Optional configElement = (Optional) args.get(0);
@@ -30,7 +36,7 @@ public final class OptionalMapProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(prodProvider.d(), configHolderProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(prodProvider.get(), configHolderProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Maps an item to a result wrapped in an Optional. */
 public interface OptionalMapper2 {

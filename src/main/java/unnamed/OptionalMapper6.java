@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OptionalMapper6 extends aedx {
+public final class OptionalMapper6 extends AbstractProducesMethodProducer {
 
-    private final aeds source;
+    private final Producer source;
 
     public OptionalMapper6(
-            aedl taskExecutor,
-            aedl resultExecutor,
-            aeds input) {
+            Provider taskExecutor,
+            Provider resultExecutor,
+            Producer input) {
         super(
                 resultExecutor,
-                new aeeh(OptionalMapper6.class),
+                ProducerToken.create(OptionalMapper6.class),
                 taskExecutor);
-        this.source = aeed.b(input);
+        this.source = Producers.nonCancellationPropagatingViewOf(input);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         Optional featureFlags = (Optional) inputValues;
         // An empty Optional stays empty without calling the mapper, and a null result from the
         // mapper also yields empty.
@@ -27,7 +33,7 @@ public final class OptionalMapper6 extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        return this.source.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.source.get();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import android.telecom.PhoneAccountHandle;
 import android.util.LruCache;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,38 +38,38 @@ public final class OptionalMapper7 implements MappingFunction {
         if (i != 0) {
             if (i == 1) {
                 SavedSettings savedSettings = (SavedSettings) obj;
-                alfk builder = savedSettings.L();
+                ProtoBuilder builder = (ProtoBuilder) savedSettings.toBuilder();
                 String str = ((akkw) ((Optional) this.primary).orElseThrow()).q;
                 Objects.requireNonNull(str);
                 Object str2 = this.secondary;
                 Objects.requireNonNull(str2);
-                builder.u();
-                SavedSettings savedSettings2 = (SavedSettings) builder.b;
-                algr algr = savedSettings2.languageNames;
+                builder.ensureMutable();
+                SavedSettings savedSettings2 = (SavedSettings) builder.instance();
+                MapFieldLite MapFieldLite = savedSettings2.languageNames;
                 if (!algr.b) {
                     savedSettings2.languageNames = algr.a();
                 }
                 savedSettings2.languageNames.put(str, str2);
-                return (SavedSettings) builder.r();
+                return (SavedSettings) builder.build();
             } else {
                 VoicemailStatusList voicemailStatusList = (VoicemailStatusList) obj;
-                alfk listBuilder = voicemailStatusList.L();
-                listBuilder.u();
-                VoicemailStatusList voicemailStatusList2 = (VoicemailStatusList) listBuilder.b;
+                ProtoBuilder listBuilder = (ProtoBuilder) voicemailStatusList.toBuilder();
+                listBuilder.ensureMutable();
+                VoicemailStatusList voicemailStatusList2 = (VoicemailStatusList) listBuilder.instance();
                 voicemailStatusList2.statuses = alhd.a;
                 Iterator it = voicemailStatusList.statuses.iterator();
                 while (it.hasNext()) {
                     VoicemailStatus2 voicemailStatus2 = (VoicemailStatus2) it.next();
                     if (VoicemailStatusDataServiceImpl.isForAccount(voicemailStatus2, (PhoneAccountHandle) this.primary)) {
                         VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl = (VoicemailStatusDataServiceImpl) this.secondary;
-                        alfk statusBuilder = voicemailStatus2.L();
-                        statusBuilder.u();
-                        VoicemailStatus2 voicemailStatus22 = (VoicemailStatus2) statusBuilder.b;
+                        ProtoBuilder statusBuilder = (ProtoBuilder) voicemailStatus2.toBuilder();
+                        statusBuilder.ensureMutable();
+                        VoicemailStatus2 voicemailStatus22 = (VoicemailStatus2) statusBuilder.instance();
                         voicemailStatus22.settingsUri = null;
                         voicemailStatus22.bitField &= -17;
                         if (((Boolean) voicemailStatusDataServiceImpl.cacheEnabledFlag.a()).booleanValue()) {
-                            statusBuilder.u();
-                            VoicemailStatus2 voicemailStatus23 = (VoicemailStatus2) statusBuilder.b;
+                            statusBuilder.ensureMutable();
+                            VoicemailStatus2 voicemailStatus23 = (VoicemailStatus2) statusBuilder.instance();
                             voicemailStatus23.bitField |= 64;
                             voicemailStatus23.dataChannelState = 0;
                         }
@@ -77,30 +78,30 @@ public final class OptionalMapper7 implements MappingFunction {
                         listBuilder.af(voicemailStatus2);
                     }
                 }
-                return (VoicemailStatusList) listBuilder.r();
+                return (VoicemailStatusList) listBuilder.build();
             }
         } else {
             MetricHistory metricHistory = (MetricHistory) obj;
             ainj entries = ((ainh) this.secondary).g();
             LinkedHashMap map = new LinkedHashMap();
-            Iterable$_EL.forEach(entries, new CallbackConsumer(map, 16));
-            alfk snapshotBuilder = MetricSnapshot.DEFAULT_INSTANCE.m();
-            snapshotBuilder.u();
-            MetricSnapshot metricSnapshot = (MetricSnapshot) snapshotBuilder.b;
-            algr algr2 = metricSnapshot.entries;
+            entries.forEach(new CallbackConsumer(map, 16));
+            ProtoBuilder snapshotBuilder = MetricSnapshot.DEFAULT_INSTANCE.newBuilderForType();
+            snapshotBuilder.ensureMutable();
+            MetricSnapshot metricSnapshot = (MetricSnapshot) snapshotBuilder.instance();
+            MapFieldLite algr2 = metricSnapshot.entries;
             if (!algr2.b) {
                 metricSnapshot.entries = algr2.a();
             }
             MetricSnapshot metricSnapshot2 = metricSnapshot;
             metricSnapshot2.entries.putAll(map);
             alhs lastUpdated = aliv.e(Instant.now().toEpochMilli());
-            snapshotBuilder.u();
-            MetricSnapshot metricSnapshot3 = (MetricSnapshot) snapshotBuilder.b;
+            snapshotBuilder.ensureMutable();
+            MetricSnapshot metricSnapshot3 = (MetricSnapshot) snapshotBuilder.instance();
             metricSnapshot3.lastUpdated = Objects.requireNonNull(lastUpdated);
             metricSnapshot3.bitField |= 1;
-            MetricSnapshot snapshot = (MetricSnapshot) snapshotBuilder.r();
+            MetricSnapshot snapshot = (MetricSnapshot) snapshotBuilder.build();
             AtomicInteger atomicInteger = new AtomicInteger(0);
-            Iterable$_EL.forEach(metricHistory.snapshots, new DispatchConsumer(this.primary, atomicInteger, 8));
+            metricHistory.snapshots.forEach(new DispatchConsumer(this.primary, atomicInteger, 8));
             Integer andIncrement = atomicInteger.getAndIncrement();
             CacheRefresher cacheRefresher = (CacheRefresher) this.primary;
             LruCache<Integer, MetricSnapshot> lruCache = cacheRefresher.cache;
@@ -109,14 +110,14 @@ public final class OptionalMapper7 implements MappingFunction {
             while (atomicInteger.get() > 10) {
                 lruCache.remove(atomicInteger.decrementAndGet() - 10);
             }
-            alfk historyBuilder = MetricHistory.DEFAULT_INSTANCE.m();
+            ProtoBuilder historyBuilder = MetricHistory.DEFAULT_INSTANCE.newBuilderForType();
             List snapshots = new ArrayList();
             Iterator it2 = lruCache.snapshot().keySet().iterator();
             while (it2.hasNext()) {
                 snapshots.add((MetricSnapshot) lruCache.get((Integer) it2.next()));
             }
             historyBuilder.M(snapshots);
-            return (MetricHistory) historyBuilder.r();
+            return (MetricHistory) historyBuilder.build();
         }
     }
 }

@@ -1,24 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Maps an optional view mode to the contact grid mode: full size when absent or
  * for the first mode, compact for the next two.
  */
-public final class OptionalModeProducer extends AbstractFutureProducer {
+public final class OptionalModeProducer extends AbstractProducesMethodProducer {
 
-    private final FutureSource source;
+    private final Producer source;
 
-    public OptionalModeProducer(TaskExecutor fallback,
-                                TaskExecutor primary,
-                                FutureSource source) {
-        super(primary, new ProducerKey(OptionalModeProducer.class), fallback);
-        this.source = ProducerViews.wrap(source);
+    public OptionalModeProducer(Provider fallback,
+                                Provider primary,
+                                Producer source) {
+        super(primary, ProducerToken.create(OptionalModeProducer.class), fallback);
+        this.source = Producers.nonCancellationPropagatingViewOf(source);
     }
 
     @Override
-    public ajfj transform(Object opt) {
+    public ListenableFuture callProducesMethod(Object opt) {
         Optional input = (Optional) opt;
 
         ContactGridMode modeResult;
@@ -42,11 +50,11 @@ public final class OptionalModeProducer extends AbstractFutureProducer {
             }
         }
 
-        return FutureValues.immediate(modeResult);
+        return Futures.immediateFuture(modeResult);
     }
 
     @Override
-    protected ajfj produce() {
+    protected ListenableFuture collectDependencies() {
         return source.get();
     }
 }

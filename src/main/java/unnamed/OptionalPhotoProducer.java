@@ -1,27 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class OptionalPhotoProducer extends ProducerBase {
-	private final AsyncSource optionalSource;
-	private final AsyncSource mapSource;
-	private final AsyncSource executorSource;
+public final class OptionalPhotoProducer extends AbstractProducesMethodProducer {
+	private final Producer optionalSource;
+	private final Producer mapSource;
+	private final Producer executorSource;
 
-	public OptionalPhotoProducer(ValueProvider executorProvider, ValueProvider monitorProvider, AsyncSource optionalInput, AsyncSource mapInput, AsyncSource executorInput) {
-		super(monitorProvider, new ProducerKey(OptionalPhotoProducer.class), executorProvider);
-		this.optionalSource = ProducerViews.nonCancelling(optionalInput);
-		this.mapSource = ProducerViews.nonCancelling(mapInput);
-		this.executorSource = ProducerViews.nonCancelling(executorInput);
+	public OptionalPhotoProducer(Provider executorProvider, Provider monitorProvider, Producer optionalInput, Producer mapInput, Producer executorInput) {
+		super(monitorProvider, ProducerToken.create(OptionalPhotoProducer.class), executorProvider);
+		this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalInput);
+		this.mapSource = Producers.nonCancellationPropagatingViewOf(mapInput);
+		this.executorSource = Producers.nonCancellationPropagatingViewOf(executorInput);
 	}
 
 	@Override
-	public final AsyncValue produce(Object obj) {
+	public final ListenableFuture callProducesMethod(Object obj) {
 		Optional optional = (Optional) ((List) obj).get(0);
 		Map map = (Map) ((List) obj).get(1);
-		ListeningExecutor listeningExecutor = (ListeningExecutor) ((List) obj).get(2);
+		ListeningExecutorService listeningExecutor = (ListeningExecutorService) ((List) obj).get(2);
 		// Only the map lookup of case 0 is used, through delegate. apply itself is never called
 		// here.
 		SwitchFunction switchFunction = new SwitchFunction(map, 0);
@@ -32,7 +42,7 @@ public final class OptionalPhotoProducer extends ProducerBase {
 		if (optional.isPresent()) {
 			ScopedEntry scopedEntry = (ScopedEntry) optional.get();
 			// If launchFuture returns null, ofNullable turns it into empty as well.
-			optional = Optional.ofNullable(CoroutineAwaiter.launchFuture(scopedEntry.scope, 0, new ScopedBlock(scopedEntry, null, 7), 3));
+			optional = Optional.ofNullable(ListenableFutureKt.future(scopedEntry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedBlock(scopedEntry, null, 7)));
 		}
 		// When nothing is present, the chain starts from a value completed with null.
 		// ProducerFunction(3) runs on the executor from input index 2 in every path.
@@ -40,7 +50,7 @@ public final class OptionalPhotoProducer extends ProducerBase {
 	}
 
 	@Override
-	protected final AsyncValue collectInputs() {
+	protected final ListenableFuture collectDependencies() {
 		return ConfigValues.allOf(this.optionalSource.get(), this.mapSource.get(), this.executorSource.get());
 	}
 }

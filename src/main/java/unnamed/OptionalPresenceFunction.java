@@ -1,20 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps the upstream Optional to whether it holds a value.
  */
-public final class OptionalPresenceFunction extends AbstractFutureProducer {
-    private final ProducerSource presenceSource;
+public final class OptionalPresenceFunction extends AbstractProducesMethodProducer {
+    private final Producer presenceSource;
 
-    public OptionalPresenceFunction(ProducerExecutor executorProvider, ProducerExecutor producerExecutorProvider, ProducerSource producerSourceProvider) {
-        super(producerExecutorProvider, new ClassKey(OptionalPresenceFunction.class), executorProvider);
-        this.presenceSource = Producers.bind(producerSourceProvider);
+    public OptionalPresenceFunction(Provider executorProvider, Provider producerExecutorProvider, Producer producerSourceProvider) {
+        super(producerExecutorProvider, ProducerToken.create(OptionalPresenceFunction.class), executorProvider);
+        this.presenceSource = Producers.nonCancellationPropagatingViewOf(producerSourceProvider);
     }
 
     @Override
-    public final ListenableFuture compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         Optional optional = (Optional)obj;
         Boolean presence = optional.isPresent();
         // Completes immediately; nothing runs asynchronously.
@@ -22,9 +29,9 @@ public final class OptionalPresenceFunction extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture produce() {
-        ProducerSource producer = this.presenceSource;
-        ListenableFuture produce = producer.produce();
+    protected final ListenableFuture collectDependencies() {
+        Producer producer = this.presenceSource;
+        ListenableFuture produce = producer.get();
         return produce;
     }
 }

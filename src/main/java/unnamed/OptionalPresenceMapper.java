@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Republishes only whether the upstream Optional is present; the upstream value itself is never
  * carried into the output.
  */
-public final class OptionalPresenceMapper extends AbstractProducer {
-  private final Dependency upstream;
+public final class OptionalPresenceMapper extends AbstractProducesMethodProducer {
+  private final Producer upstream;
 
   public OptionalPresenceMapper(
-      ProducerSource source,
-      ProducerSource executorProvider,
-      Dependency upstream) {
-    super(executorProvider, new ProducerKey(OptionalPresenceMapper.class), source);
-    this.upstream = Dependencies.shared(upstream);
+      Provider source,
+      Provider executorProvider,
+      Producer upstream) {
+    super(executorProvider, ProducerToken.create(OptionalPresenceMapper.class), source);
+    this.upstream = Producers.nonCancellationPropagatingViewOf(upstream);
   }
 
   @Override
-  public final ListenableFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Optional optional = (Optional) input;
     Object transformed;
     if (optional.isPresent()) {
@@ -28,11 +35,11 @@ public final class OptionalPresenceMapper extends AbstractProducer {
       transformed = Optional.empty();
     }
 
-    return ImmediateFutures.immediate(transformed);
+    return Futures.immediateFuture(transformed);
   }
 
   @Override
-  protected final ListenableFuture produce() {
+  protected final ListenableFuture collectDependencies() {
     return upstream.get();
   }
 }

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class OptionalProtoUpdater implements AsyncFieldPopulator {
     private final TidepodsDataSource dataSource;
@@ -24,17 +24,17 @@ public final class OptionalProtoUpdater implements AsyncFieldPopulator {
     }
 
     @Override
-    public final void applyOptionalField(alhy builder, Object result) {
+    public final void applyOptionalField(ProtoBuilder builder, Object result) {
         Optional optional = (Optional) result;
         // A null builder fails here, before the Optional is inspected.
         Objects.requireNonNull(builder);
         BuilderLambda holder = new BuilderLambda(builder, 10);
         if (optional.isPresent()) {
             LogDetailProto detail = (LogDetailProto) optional.get();
-            alhy target = (alhy) holder.target;
+            ProtoBuilder target = (ProtoBuilder) holder.target;
             // u() is called on the builder before its message b is written directly.
-            target.u();
-            LogRecordProto message = (LogRecordProto) target.b;
+            target.ensureMutable();
+            LogRecordProto message = (LogRecordProto) target.instance();
             LogRecordProto defaultInstance = LogRecordProto.defaultInstance;
             Objects.requireNonNull(detail);
             message.detail = detail;

@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalProviders {
-  public static final aedl emptyOptional = aedi.b(Optional.empty());
-  public static final aedl absentValue = aedi.b(zos.a);
+  public static final Provider emptyOptional = InstanceFactory.create(Optional.empty());
+  public static final Provider absentValue = InstanceFactory.create(zos.a);
 }

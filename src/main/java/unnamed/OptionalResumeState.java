@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
 
 public final class OptionalResumeState extends ResumeContinuation {
     public Object result;

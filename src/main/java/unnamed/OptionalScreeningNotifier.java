@@ -1,12 +1,22 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine that picks the notification from uiProvider, from fallbackProvider restyled as DOBBY,
  * or returns empty.
  */
-final class OptionalScreeningNotifier extends aorh implements aoso {
+final class OptionalScreeningNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     int liteScreening;
     int resumeLabel;
     final boolean isScreeningEnabled;
@@ -20,7 +30,7 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
     final anek fallbackProvider;
     final boolean hasFeatureFlag;
 
-    public OptionalScreeningNotifier(boolean isScreeningEnabled, DobbySession callDetails, ScreeningChecker screeningChecker, boolean hasRinging, boolean isAnswered, ScreeningMode screeningMode, boolean showsUi, anek uiProvider, anek fallbackProvider, boolean hasFeatureFlag, aoqn completion) {
+    public OptionalScreeningNotifier(boolean isScreeningEnabled, DobbySession callDetails, ScreeningChecker screeningChecker, boolean hasRinging, boolean isAnswered, ScreeningMode screeningMode, boolean showsUi, anek uiProvider, anek fallbackProvider, boolean hasFeatureFlag, Continuation completion) {
         super(2, completion);
         this.isScreeningEnabled = isScreeningEnabled;
         this.callDetails = callDetails;
@@ -35,15 +45,15 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object legacyComponent) {
-        aoqn continuation = this.c((aoxv) scope, (aoqn) legacyComponent);
-        aooh unit = aooh.a;
-        return ((OptionalScreeningNotifier) continuation).b(unit);
+    public final Object invoke(Object scope, Object legacyComponent) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) legacyComponent);
+        Unit unit = Unit.INSTANCE;
+        return ((OptionalScreeningNotifier) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object $result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.resumeLabel;
         uiLoaded: {
             int isLiteScreening;
@@ -52,14 +62,14 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
             // to copy, 4 uiProvider result returned as is.
             if (label != 0) {
                 if (label != 1) {
-                    aoti.df($result);
+                    ResultKt.throwOnFailure($result);
                     if (label != 2) {
                         if (label != 3) {
                             // Label 4 returns the provider's Optional unchanged.
                             return (Optional) $result;
                         }
                         model = (StatusBarNotificationModel) $result;
-                        aoti.g(model);
+                        Intrinsics.checkNotNull(model);
                         // Must match the copy below so direct and resumed paths give the same
                         // model.
                         return Optional.of(StatusBarNotificationModel.copy(model, NotificationCategory.DOBBY, 2131231030, true, 201326526));
@@ -67,9 +77,9 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
                     break uiLoaded;
                 }
                 isLiteScreening = this.liteScreening;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
             } else {
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 isLiteScreening = 0;
                 if (this.isScreeningEnabled && this.callDetails.screeningMode == CallScreenVariant.CALL_SCREEN_LITE) {
                     isLiteScreening = 1;
@@ -93,7 +103,7 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
                 }
                 ajii future = this.uiProvider.d();
                 this.resumeLabel = 4;
-                $result = aotw.aw(future, this);
+                $result = ListenableFutureKt.await(future, this);
                 if ($result != suspended) {
                     return (Optional) $result;
                 }
@@ -103,10 +113,10 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
             if (!this.showsUi) {
                 ajii future = this.fallbackProvider.d();
                 this.resumeLabel = 3;
-                $result = aotw.aw(future, this);
+                $result = ListenableFutureKt.await(future, this);
                 if ($result != suspended) {
                     model = (StatusBarNotificationModel) $result;
-                    aoti.g(model);
+                    Intrinsics.checkNotNull(model);
                     return Optional.of(StatusBarNotificationModel.copy(model, NotificationCategory.DOBBY, 2131231030, true, 201326526));
                 }
                 return suspended;
@@ -114,7 +124,7 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
 
             ajii future = this.uiProvider.d();
             this.resumeLabel = 2;
-            $result = aotw.aw(future, this);
+            $result = ListenableFutureKt.await(future, this);
             if ($result == suspended) {
                 return suspended;
             }
@@ -127,14 +137,14 @@ final class OptionalScreeningNotifier extends aorh implements aoso {
         // Mapping runs only when a value is present; a null mapping result yields empty.
         if (true == optional.isPresent()) {
             Object value = optional.get();
-            mapped = Optional.ofNullable(((aosk) function.argument).a(value));
+            mapped = Optional.ofNullable(((Function1) function.argument).invoke(value));
         }
 
         return mapped;
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new OptionalScreeningNotifier(this.isScreeningEnabled, this.callDetails, this.screeningChecker, this.hasRinging, this.isAnswered, this.screeningMode, this.showsUi, this.uiProvider, this.fallbackProvider, this.hasFeatureFlag, completion);
     }
 }

@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OptionalSelectFunction extends AbstractFutureProducer {
-  private final FutureSource primaryFuture;
-  private final FutureSource flagFuture;
-  private final FutureSource extraFuture;
+public final class OptionalSelectFunction extends AbstractProducesMethodProducer {
+  private final Producer primaryFuture;
+  private final Producer flagFuture;
+  private final Producer extraFuture;
 
   public OptionalSelectFunction(
-      InstanceProvider lightExecutor,
-      InstanceProvider backgroundExecutor,
-      FutureSource primaryFuture,
-      FutureSource flagFuture,
-      FutureSource extraFuture) {
-    super(backgroundExecutor, new ClassKey(OptionalSelectFunction.class), lightExecutor);
-    this.primaryFuture = ProducerUtils.wrap(primaryFuture);
-    this.flagFuture = ProducerUtils.wrap(flagFuture);
-    this.extraFuture = ProducerUtils.wrap(extraFuture);
+      Provider lightExecutor,
+      Provider backgroundExecutor,
+      Producer primaryFuture,
+      Producer flagFuture,
+      Producer extraFuture) {
+    super(backgroundExecutor, ProducerToken.create(OptionalSelectFunction.class), lightExecutor);
+    this.primaryFuture = Producers.nonCancellationPropagatingViewOf(primaryFuture);
+    this.flagFuture = Producers.nonCancellationPropagatingViewOf(flagFuture);
+    this.extraFuture = Producers.nonCancellationPropagatingViewOf(extraFuture);
   }
 
   @Override
-  public final ListenableFuture transform(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List rawTypedInputs = (List) inputs;
     Optional primaryOptional = (Optional) rawTypedInputs.get(0);
     boolean shouldFetchDetails = (Boolean) rawTypedInputs.get(1);
@@ -39,8 +46,8 @@ public final class OptionalSelectFunction extends AbstractFutureProducer {
   }
 
   @Override
-  protected final ListenableFuture createFuture() {
+  protected final ListenableFuture collectDependencies() {
     // The order here fixes the indexes read in transform.
-    return Futures.allAsList(primaryFuture.produce(), flagFuture.produce(), extraFuture.produce());
+    return Futures.allAsList(primaryFuture.get(), flagFuture.get(), extraFuture.get());
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OptionalSettingsRunner implements VvmTaskFactory {
     public final PhoneAccountHandle phoneAccountHandle;
@@ -14,7 +15,7 @@ public final class OptionalSettingsRunner implements VvmTaskFactory {
     }
 
     @Override
-    public final aasm create(PhoneAccountVvmApi phoneAccountVvmApi) {
+    public final ListenableFuture create(PhoneAccountVvmApi phoneAccountVvmApi) {
         PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
         GreetingRequestMessage greetingRequestMessage = this.greetingRequest;
         VvmSyncRequest vvmSyncRequest = greetingRequestMessage.detail_;

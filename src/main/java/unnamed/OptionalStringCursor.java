@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.MatrixCursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A MatrixCursor with no columns that carries one optional string.

@@ -1,19 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Maps the produced optional value. */
-public final class OptionalValueMapper extends aedx {
+public final class OptionalValueMapper extends AbstractProducesMethodProducer {
 
-  private final aeds optionalProvider;
+  private final Producer optionalProvider;
 
-  public OptionalValueMapper(aedl lightweightExecutor, aedl executor, aeds optionalProvider) {
-    super(executor, new aeeh(OptionalValueMapper.class), lightweightExecutor);
-    this.optionalProvider = aeed.b(optionalProvider);
+  public OptionalValueMapper(Provider lightweightExecutor, Provider executor, Producer optionalProvider) {
+    super(executor, ProducerToken.create(OptionalValueMapper.class), lightweightExecutor);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
   }
 
   @Override
-  public final aasm b(Object inputObj) {
+  public final ListenableFuture callProducesMethod(Object inputObj) {
     Optional input = (Optional) inputObj;
     // Empty input stays empty. FieldExtractor(7) runs only on a present value, and a null result
     // also gives empty.
@@ -21,7 +27,7 @@ public final class OptionalValueMapper extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return optionalProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return optionalProvider.get();
   }
 }

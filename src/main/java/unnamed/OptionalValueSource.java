@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Both callbacks get the Optional itself and return a future.
  */
 public interface OptionalValueSource {
-  aasm onAbsentValue(Optional value);
+  ListenableFuture onAbsentValue(Optional value);
 
-  aasm onPresentValue(Optional value);
+  ListenableFuture onPresentValue(Optional value);
 
   Optional getOptionalValue();
 }

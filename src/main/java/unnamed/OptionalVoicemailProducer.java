@@ -1,8 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -10,22 +16,22 @@ import java.util.List;
  * Asks the optional {@link VoicemailProviderGateway} of the {@link DialerCallFacade} for the
  * status of a phone account; yields an empty result when there is no gateway.
  */
-public final class OptionalVoicemailProducer extends aneq {
-    private final anek handleFuture;
-    private final anek optionalFuture;
+public final class OptionalVoicemailProducer extends AbstractProducesMethodProducer {
+    private final Producer handleFuture;
+    private final Producer optionalFuture;
 
     public OptionalVoicemailProducer(
-            aned monitor,
-            aned scope,
-            anek phoneAccountHandleFuture,
-            anek voicemailClientFuture) {
-        super(scope, new anfa(OptionalVoicemailProducer.class), monitor);
-        this.handleFuture = anew.b(phoneAccountHandleFuture);
-        this.optionalFuture = anew.b(voicemailClientFuture);
+            Provider monitor,
+            Provider scope,
+            Producer phoneAccountHandleFuture,
+            Producer voicemailClientFuture) {
+        super(scope, ProducerToken.create(OptionalVoicemailProducer.class), monitor);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(phoneAccountHandleFuture);
+        this.optionalFuture = Producers.nonCancellationPropagatingViewOf(voicemailClientFuture);
     }
 
     @Override
-    public final ajii b(Object requiredInputs) {
+    public final ListenableFuture callProducesMethod(Object requiredInputs) {
         List list = (List) requiredInputs;
         PhoneAccountHandle handle = (PhoneAccountHandle) list.get(0);
         DialerCallFacade facade = (DialerCallFacade) list.get(1);
@@ -50,7 +56,7 @@ public final class OptionalVoicemailProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(handleFuture.d(), optionalFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(handleFuture.get(), optionalFuture.get());
     }
 }

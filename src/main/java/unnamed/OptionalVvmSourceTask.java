@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OptionalVvmSourceTask extends AbstractTask {
-   private final CallStateSource handleProvider;
-   private final CallStateSource sourceProvider;
+public final class OptionalVvmSourceTask extends AbstractProducesMethodProducer {
+   private final Producer handleProvider;
+   private final Producer sourceProvider;
 
    public OptionalVvmSourceTask(
-      InstanceProvider parentProvider, InstanceProvider taskExecutor, CallStateSource account, CallStateSource phoneAccount
+      Provider parentProvider, Provider taskExecutor, Producer account, Producer phoneAccount
    ) {
-      super(taskExecutor, new TaskKey(OptionalVvmSourceTask.class), parentProvider);
-      this.handleProvider = TaskSources.of(account);
-      this.sourceProvider = TaskSources.of(phoneAccount);
+      super(taskExecutor, ProducerToken.create(OptionalVvmSourceTask.class), parentProvider);
+      this.handleProvider = Producers.nonCancellationPropagatingViewOf(account);
+      this.sourceProvider = Producers.nonCancellationPropagatingViewOf(phoneAccount);
    }
 
    @Override
-   public final ResultFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List params = (List)input;
       PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle)params.get(0);
       Optional optional = ((ProviderList)params.get(1)).vvmService();
@@ -27,11 +33,11 @@ public final class OptionalVvmSourceTask extends AbstractTask {
       if (optional.isPresent()) {
          optional = Optional.ofNullable(((VvmServiceClient)optional.get()).queryAccount(phoneAccountHandle));
       }
-      return (ResultFuture)optional.orElse(ResultFutures.immediate(Optional.empty()));
+      return (ListenableFuture)optional.orElse(ResultFutures.immediate(Optional.empty()));
    }
 
    @Override
-   protected final ResultFuture collectInputs() {
+   protected final ListenableFuture collectDependencies() {
       return ResultFutures.allOf(this.handleProvider.get(), this.sourceProvider.get());
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OptionsMessage extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OptionsMessage extends GeneratedMessageLite<OptionsMessage, ProtoBuilder<OptionsMessage>>
 		implements MessageLiteOrBuilder {
 	public String title;
 	public String subtitle;
@@ -18,26 +21,23 @@ public final class OptionsMessage extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption,
-			final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = initState; break;
 			case 2: {
 				final Object[] arr = new Object[]{"", "", "", "", "", "", "", };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new OptionsMessage(); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					OptionsMessage.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: {
 				byte r = 1;
 				if (arg1 == null) {
@@ -53,7 +53,7 @@ public final class OptionsMessage extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new OptionsMessage();
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						OptionsMessage.class,
 						DEFAULT_INSTANCE

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OptionsMessage2 extends alfn implements alfo {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OptionsMessage2 extends GeneratedMessageLite.ExtendableMessage<OptionsMessage2, ExtendableProtoBuilder<OptionsMessage2>> implements MessageLiteOrBuilder {
   public static final OptionsMessage2 DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
   private OptionsMessage2() {
@@ -13,7 +16,8 @@ public final class OptionsMessage2 extends alfn implements alfo {
   public boolean flag2;
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
     Object result = null;
     switch (id - 1) {
       case 0:
@@ -24,19 +28,19 @@ public final class OptionsMessage2 extends alfn implements alfo {
         break;
       case 2:
         Object[] params = {"", "", "", ""};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new OptionsMessage2();
         break;
       case 4:
-        result = new alfm(DEFAULT_INSTANCE);
+        result = new ExtendableProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(OptionsMessage2.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -44,6 +48,6 @@ public final class OptionsMessage2 extends alfn implements alfo {
   static {
     OptionsMessage2 msg = new OptionsMessage2();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(OptionsMessage2.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(OptionsMessage2.class, msg);
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OptionsNode extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class OptionsNode extends GeneratedMessageLite<OptionsNode, ProtoBuilder<OptionsNode>> implements MessageLiteOrBuilder
 {
     public static final OptionsNode DEFAULT_INSTANCE;
     public String title;
@@ -14,11 +18,12 @@ public final class OptionsNode extends GeneratedMessageLite implements MessageLi
     private OptionsNode() {
         this.title = "";
         // Reads the shared empty list without storing it anywhere.
-        alhd emptyList = alhd.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -30,7 +35,7 @@ public final class OptionsNode extends GeneratedMessageLite implements MessageLi
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(OptionsNode.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(OptionsNode.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 1: {
                 return null;
@@ -39,10 +44,10 @@ public final class OptionsNode extends GeneratedMessageLite implements MessageLi
                 return OptionsNode.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(OptionsNode.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 4: {
-                return new alfk(OptionsNode.DEFAULT_INSTANCE);
+                return new ProtoBuilder(OptionsNode.DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class OrientationChangeAllowedFuture extends aneq {
-    private final anek outgoingRequestIdFuture;
-    private final anek screenStateFuture;
-    private final anek hostFuture;
+public final class OrientationChangeAllowedFuture extends AbstractProducesMethodProducer {
+    private final Producer outgoingRequestIdFuture;
+    private final Producer screenStateFuture;
+    private final Producer hostFuture;
 
-    public OrientationChangeAllowedFuture(final aned executor, final aned monitor, final anek outgoingRequestIdProducer, final anek screenStateProducer, final anek hostProducer) {
-        super(monitor, new anfa(OrientationChangeAllowedFuture.class), executor);
-        this.outgoingRequestIdFuture = anew.b(outgoingRequestIdProducer);
-        this.screenStateFuture = anew.b(screenStateProducer);
-        this.hostFuture = anew.b(hostProducer);
+    public OrientationChangeAllowedFuture(final Provider executor, final Provider monitor, final Producer outgoingRequestIdProducer, final Producer screenStateProducer, final Producer hostProducer) {
+        super(monitor, ProducerToken.create(OrientationChangeAllowedFuture.class), executor);
+        this.outgoingRequestIdFuture = Producers.nonCancellationPropagatingViewOf(outgoingRequestIdProducer);
+        this.screenStateFuture = Producers.nonCancellationPropagatingViewOf(screenStateProducer);
+        this.hostFuture = Producers.nonCancellationPropagatingViewOf(hostProducer);
     }
 
     @Override
-    public final ajii b(final Object object) {
+    public final ListenableFuture callProducesMethod(final Object object) {
         // List positions follow the order in c(): outgoing request id, screen state, host.
         List list = (List)object;
         Optional optional = (Optional)list.get(0);
@@ -46,9 +52,9 @@ public final class OrientationChangeAllowedFuture extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek hostFuture = this.hostFuture;
-        final anek screenStateFuture = this.screenStateFuture;
-        return aibo.am(this.outgoingRequestIdFuture.d(), screenStateFuture.d(), hostFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        final Producer hostFuture = this.hostFuture;
+        final Producer screenStateFuture = this.screenStateFuture;
+        return aibo.am(this.outgoingRequestIdFuture.get(), screenStateFuture.get(), hostFuture.get());
     }
 }

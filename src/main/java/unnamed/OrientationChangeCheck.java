@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OrientationChangeCheck extends aedx {
+public final class OrientationChangeCheck extends AbstractProducesMethodProducer {
 
-    private final aeds screenKeyFuture;
-    private final aeds hostModelFuture;
-    private final aeds chooserFuture;
+    private final Producer screenKeyFuture;
+    private final Producer hostModelFuture;
+    private final Producer chooserFuture;
 
 
-    public OrientationChangeCheck(aedl transformExecutor, aedl executor, aeds screenKeyFuture, aeds hostModelFuture, aeds chooserFuture) {
-        super(executor, new aeeh(OrientationChangeCheck.class), transformExecutor);
-        this.screenKeyFuture = aeed.b(screenKeyFuture);
-        this.hostModelFuture = aeed.b(hostModelFuture);
-        this.chooserFuture = aeed.b(chooserFuture);
+    public OrientationChangeCheck(Provider transformExecutor, Provider executor, Producer screenKeyFuture, Producer hostModelFuture, Producer chooserFuture) {
+        super(executor, ProducerToken.create(OrientationChangeCheck.class), transformExecutor);
+        this.screenKeyFuture = Producers.nonCancellationPropagatingViewOf(screenKeyFuture);
+        this.hostModelFuture = Producers.nonCancellationPropagatingViewOf(hostModelFuture);
+        this.chooserFuture = Producers.nonCancellationPropagatingViewOf(chooserFuture);
     }
 
     @Override
-    public final aasm b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         boolean result = false;
         // Index 1, the router, comes from hostModelFuture and index 2, the factory, from
         // chooserFuture.
@@ -43,16 +49,16 @@ public final class OrientationChangeCheck extends aedx {
         // The value is computed before the factory sees it and is passed under
         // ALLOW_ORIENTATION_CHANGE; the result is read synchronously.
         boolean allowed = (Boolean) new BooleanFactory(factory, result).createBoolean(CallEventType.ALLOW_ORIENTATION_CHANGE).getResult();
-        aasm future = aagt.P(allowed);
+        ListenableFuture future = aagt.P(allowed);
         return future;
     }
 
     @Override
-    protected final aasm c() {
-        aeds chooserFuture = this.chooserFuture;
-        aeds hostModelFuture = this.hostModelFuture;
-        aeds screenKeyFuture = this.screenKeyFuture;
-        aasm future = aagt.M(screenKeyFuture.d(), hostModelFuture.d(), chooserFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer chooserFuture = this.chooserFuture;
+        Producer hostModelFuture = this.hostModelFuture;
+        Producer screenKeyFuture = this.screenKeyFuture;
+        ListenableFuture future = aagt.M(screenKeyFuture.get(), hostModelFuture.get(), chooserFuture.get());
         return future;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.OrientationEventListener;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class OrientationListener extends OrientationEventListener {
     public final static int DEFAULT_ORIENTATION;

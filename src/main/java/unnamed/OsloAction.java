@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OsloAction {
    public static final anef INSTANCE_LOCK = new anef();
-   public static final aivm LOGGER = aivm.i("com/android/dialer/ringing/OsloAction");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/ringing/OsloAction");
    public final aonk settingsSupplier;
    private final String device;
    public final MotionSenseConnector connector;

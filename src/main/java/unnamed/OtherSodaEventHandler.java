@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapter that sends a SODA event to the pair's second slot. Unlike its siblings it does not pass
  * the audio source.
  */
-final class OtherSodaEventHandler extends aotg implements Function3 {
+final class OtherSodaEventHandler extends FunctionReferenceImpl implements Function3 {
     public static final OtherSodaEventHandler INSTANCE = new OtherSodaEventHandler();
 
     public OtherSodaEventHandler() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared reference to SodaTranscriptionListener.onOtherSodaEvent. invoke takes the receiver, the
  * event and the continuation; a wrong type throws ClassCastException.

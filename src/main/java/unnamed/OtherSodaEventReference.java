@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts onOtherSodaEvent to the three-argument action form used by the notifiers: listener,
  * event, continuation.
  */
-final class OtherSodaEventReference extends FunctionReferenceBase implements TernaryFunction {
+final class OtherSodaEventReference extends FunctionReferenceBase implements Function3 {
     public static final OtherSodaEventReference INSTANCE = new OtherSodaEventReference();
 
     public OtherSodaEventReference() {

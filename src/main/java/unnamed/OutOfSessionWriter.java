@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class OutOfSessionWriter { // DobbyOutOfSessionWriter
-    public static final aade logger =
-            aade.i("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter");
 
     public final DialerUtils2 storage;
 
@@ -11,7 +19,7 @@ public final class OutOfSessionWriter { // DobbyOutOfSessionWriter
     public OutOfSessionWriter(
             DialerUtils2 dialerUtils2,
             CoroutineContext coroutineContext) {
-        afor.e(coroutineContext, "backgroundContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "backgroundContext");
         this.storage = dialerUtils2;
         this.backgroundContext = coroutineContext;
     }
@@ -23,7 +31,7 @@ public final class OutOfSessionWriter { // DobbyOutOfSessionWriter
     public final Object writeSpamReportLogs(aalh dobbyLocation, long callCreationTime, Continuation continuation) {
         SpamReportLogWriter writer =
                 new SpamReportLogWriter(this, callCreationTime, dobbyLocation, null, 1);
-        Object result = afor.G(this.backgroundContext, writer, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : afke.a;
+        Object result = BuildersKt.withContext(this.backgroundContext, writer, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

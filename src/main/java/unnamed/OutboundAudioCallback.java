@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Reports each probing-audio request from the session as a mode 1 update to the shared callback.
@@ -22,17 +22,17 @@ final class OutboundAudioCallback implements OutboundAudioHandler {
         ErrorLogger.logWithSite(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "got a probing event",
                 "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$OutboundAudioCallbackImpl",
                 "playAudio", '\u013a', "HoldDetectionModelRunner.java", LogSite.persistentLoggerFlag);
-        MessageBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilder();
-        MessageBuilder probingBuilder = ProbingAudioEvent.defaultInstance.newBuilder();
+        ProtoBuilder updateBuilder = HoldDetectionUpdate.defaultInstance.newBuilderForType();
+        ProtoBuilder probingBuilder = ProbingAudioEvent.defaultInstance.newBuilderForType();
         probingBuilder.ensureMutable();
-        ProbingAudioEvent probingEvent = (ProbingAudioEvent) probingBuilder.instance;
+        ProbingAudioEvent probingEvent = (ProbingAudioEvent) probingBuilder.instance();
         // A null label throws here, after the metric and log but before any update is sent.
         Objects.requireNonNull(audioLabel);
         probingEvent.bitField0 |= 1;
         probingEvent.label = audioLabel;
         ProbingAudioEvent builtProbingEvent = (ProbingAudioEvent) probingBuilder.build();
         updateBuilder.ensureMutable();
-        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance;
+        HoldDetectionUpdate update = (HoldDetectionUpdate) updateBuilder.instance();
         Objects.requireNonNull(builtProbingEvent);
         update.body = builtProbingEvent;
         update.mode = 1;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OutboundEvent extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class OutboundEvent extends GeneratedMessageLite<OutboundEvent, ProtoBuilder<OutboundEvent>> implements MessageLiteOrBuilder {
   public int mode_ = 1;
   public int flags_;
   public alez payload_;
@@ -9,25 +13,27 @@ public final class OutboundEvent extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new OutboundEvent();
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", "", OutboundEventFields.MODE, ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(OutboundEvent.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -43,8 +49,8 @@ public final class OutboundEvent extends alfq implements algv {
   public static final OutboundEvent DEFAULT_INSTANCE = new OutboundEvent();
 
   static {
-    alfq.Q(OutboundEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(OutboundEvent.class, DEFAULT_INSTANCE);
   }
 
-  public static final apir extension = alfq.W(BaseMessage.DEFAULT_INSTANCE, OutboundEvent.DEFAULT_INSTANCE, OutboundEvent.DEFAULT_INSTANCE, 100, alie.MESSAGE);
+  public static final GeneratedMessageLite.GeneratedExtension extension = GeneratedMessageLite.newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, OutboundEvent.DEFAULT_INSTANCE, OutboundEvent.DEFAULT_INSTANCE, null, 100, WireFormat.FieldType.MESSAGE, OutboundEvent.class);
 }

@@ -11,11 +11,24 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each instance serves a single run: a creates a fresh one, and a second call of b on the same
  * instance skips dispatch because label is already 1.
  */
-final class OutboundEventHandler extends aoij implements aojl {
+final class OutboundEventHandler extends SuspendLambda implements Function1<Object, Object> {
   /**
    * The conversation under dispatch; every branch tests or reads it, and the CallAssistantEvent
    * branches read the event nested inside it.
@@ -35,26 +48,26 @@ final class OutboundEventHandler extends aoij implements aojl {
    * Only stores the listener and conversation and passes the completion to the superclass; nothing
    * is dispatched until b runs.
    */
-  public OutboundEventHandler(DuplexListener $receiver, ConversationContext $conversationContext, aohp $completion) {
+  public OutboundEventHandler(DuplexListener $receiver, ConversationContext $conversationContext, Continuation $completion) {
     super(1, $completion);
     this.this$0 = $receiver;
     this.$conversation = $conversationContext;
   }
 
   @Override
-  public final Object a(Object obj) {
-    aohp completion = (aohp) obj;
-    return new OutboundEventHandler(this.this$0, this.$conversation, completion).b(aofk.a);
+  public final Object invoke(Object obj) {
+    Continuation completion = (Continuation) obj;
+    return new OutboundEventHandler(this.this$0, this.$conversation, completion).b(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     // Each handler receives this object as its continuation and returns this marker when it
     // suspends; b must hand the marker back untouched so that its caller suspends too.
-    aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = this.label;
     // Called on every entry with the incoming result, before label is examined.
-    aokj.dh($result);
+    ResultKt.throwOnFailure($result);
     if (i == 0) {
       DuplexListener $receiver = this.this$0;
       ConversationContext $this$with = this.$conversation;
@@ -69,11 +82,11 @@ final class OutboundEventHandler extends aoij implements aojl {
       // This branch runs when the test against the ModelSummaryEvent descriptor's a field passes;
       // the same pair of calls on a descriptor guards most of the branches below.
       if ($this$with.n.l((akwe) extensionDescriptor.a)) {
-        aokj.i(extensionDescriptor, "modelSummaryEvent");
+        Intrinsics.checkNotNullExpressionValue(extensionDescriptor, "modelSummaryEvent");
         ModelSummaryEvent modelSummaryEvent = (ModelSummaryEvent) akiv.v($this$with, extensionDescriptor);
-        aiio uniqueId = DuplexListener.logger;
-        ((aiiv)uniqueId.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 475, "DobbyDuplexListener.kt"))
-                .y("received ModelSummaryEvent with summary: %s", modelSummaryEvent.summary);
+        GoogleLogger uniqueId = DuplexListener.logger;
+        ((GoogleLogger.Api)uniqueId.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 475, "DobbyDuplexListener.kt"))
+                .log("received ModelSummaryEvent with summary: %s", modelSummaryEvent.summary);
         // Mask 2 tests the second lowest bit of bitField, read here as the presence of the intent
         // label: bitField 3 gives 3 & 2 = 2 and goes on, while bitField 1 gives 0 and only logs
         // that intent_label is missing.
@@ -131,8 +144,8 @@ final class OutboundEventHandler extends aoij implements aojl {
           }
           // The request builder and the content builder both start from their default instances;
           // the content carries only the mapped intent label.
-          DobbyRequestBuilder $this$build$iv = DialerHelpers.newRequestBuilder(DobbyRequest.DEFAULT_INSTANCE.m());
-          DobbyRequestBuilder builder = DialerHelpers.newContentBuilder(DobbyContentDefaults.DEFAULT_INSTANCE.m());
+          DobbyRequestBuilder $this$build$iv = DialerHelpers.newRequestBuilder(DobbyRequest.DEFAULT_INSTANCE.newBuilderForType());
+          DobbyRequestBuilder builder = DialerHelpers.newContentBuilder(DobbyContentDefaults.DEFAULT_INSTANCE.newBuilderForType());
           builder.setIntentLabel(callScreenIntentLabel);
           $this$build$iv.setContent(builder.buildContent());
           DobbyRequest request = $this$build$iv.build();
@@ -144,8 +157,8 @@ final class OutboundEventHandler extends aoij implements aojl {
             return coroutineSuspended;
           }
         } else {
-          ((aiiv)uniqueId.d().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 477, "DobbyDuplexListener.kt"))
-                  .v("ModelSummaryEvent missing intent_label");
+          ((GoogleLogger.Api)uniqueId.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelSummaryEvent", 477, "DobbyDuplexListener.kt"))
+                  .log("ModelSummaryEvent missing intent_label");
         }
       } else {
         // Reached only when the model summary test fails; a conversation that passes several
@@ -192,10 +205,10 @@ final class OutboundEventHandler extends aoij implements aojl {
             // Bot speech stop is the only branch with no suspension point: it logs, starts the
             // stop and falls straight through to the final return.
             DobbyLifecycleController lifecycleController = $receiver.accountService;
-            ((aiiv)DobbyLifecycleController.logger.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "stopPlayingWithoutAwaiting", 2090, "DobbyLifecycleController.kt"))
-                    .v("stopPlayingWithoutAwaiting");
+            ((GoogleLogger.Api)DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "stopPlayingWithoutAwaiting", 2090, "DobbyLifecycleController.kt"))
+                    .log("stopPlayingWithoutAwaiting");
             // launches the stop in the controller's scope without waiting for it
-            aokx.al(lifecycleController.scope, null, 0, new LifecycleControllerTask(lifecycleController, (aohp) null, 5, (short[]) null), 3);
+            BuildersKt.launch(lifecycleController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleControllerTask(lifecycleController, (Continuation) null, 5, (short[]) null));
           } else {
             aozi extensionDescriptor4 = ExperimentSummaryEvent.EXTENSION;
             $this$with.c(extensionDescriptor4);
@@ -206,11 +219,11 @@ final class OutboundEventHandler extends aoij implements aojl {
               ExperimentSummaryHandler callerInfoAsyncQueryFactory4 = ExperimentSummaryHandler.INSTANCE;
               builder5.setHandler(new HandlerAdapter(callerInfoAsyncQueryFactory4, 18));
               DobbyCallLogger dobbyAppContext = $receiver.appContext;
-              aokj.i(extensionDescriptor4, "experimentSummaryEvent");
+              Intrinsics.checkNotNullExpressionValue(extensionDescriptor4, "experimentSummaryEvent");
               // The event is read as an Object and checked before the cast, so
               // handleExperimentSummary always receives the ExperimentSummaryEvent itself.
               Object experimentSummaryEvent = akiv.v($this$with, extensionDescriptor4);
-              aokj.i(experimentSummaryEvent, "get(...)");
+              Intrinsics.checkNotNullExpressionValue(experimentSummaryEvent, "get(...)");
               Object object2 = dobbyAppContext.handleExperimentSummary((ExperimentSummaryEvent) experimentSummaryEvent, this);
               if (object2 == coroutineSuspended) {
                 return coroutineSuspended;
@@ -225,16 +238,16 @@ final class OutboundEventHandler extends aoij implements aojl {
                         .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                 ModelCompactOutputHandler callerInfoAsyncQueryFactory5 = ModelCompactOutputHandler.INSTANCE;
                 builder6.setHandler(new HandlerAdapter(callerInfoAsyncQueryFactory5, 19));
-                ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelCompactOutputEvent", 855, "DobbyDuplexListener.kt"))
-                        .v("handling model compact output event");
+                ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleModelCompactOutputEvent", 855, "DobbyDuplexListener.kt"))
+                        .log("handling model compact output event");
                 DobbyCallLogger dobbyAppContext2 = $receiver.appContext;
-                aokj.i(extensionDescriptor5, "modelCompactOutputEvent");
+                Intrinsics.checkNotNullExpressionValue(extensionDescriptor5, "modelCompactOutputEvent");
                 ModelCompactOutputEvent modelCompactOutputEvent = (ModelCompactOutputEvent) akiv.v($this$with, extensionDescriptor5);
                 ModelIntentsPrediction modelIntentsPrediction = modelCompactOutputEvent.intentsPrediction;
                 // A missing intentsPrediction is replaced by DEFAULT_INSTANCE, so
                 // handleModelIntentsPrediction never receives null from here.
                 ModelIntentsPrediction modeIntentsPrediction = modelIntentsPrediction == null ? ModelIntentsPrediction.DEFAULT_INSTANCE : modelIntentsPrediction;
-                aokj.i(modeIntentsPrediction, "getModelIntentsPrediction(...)");
+                Intrinsics.checkNotNullExpressionValue(modeIntentsPrediction, "getModelIntentsPrediction(...)");
                 Object object3 = dobbyAppContext2.handleModelIntentsPrediction(modeIntentsPrediction, this);
                 if (object3 == coroutineSuspended) {
                   return coroutineSuspended;
@@ -253,8 +266,8 @@ final class OutboundEventHandler extends aoij implements aojl {
                           .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                   LlmActiveHandler callerInfoAsyncQueryFactory6 = LlmActiveHandler.INSTANCE;
                   builder7.setHandler(new HandlerAdapter(callerInfoAsyncQueryFactory6, 20));
-                  ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmActiveEvent", 894, "DobbyDuplexListener.kt"))
-                          .v("handling llm active event");
+                  ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmActiveEvent", 894, "DobbyDuplexListener.kt"))
+                          .log("handling llm active event");
                   DobbyCallLogger dobbyAppContext3 = $receiver.appContext;
                   // The LLM lifecycle branches carry no payload forward: each maps to a single
                   // DobbyScreeningEvent constant handed to handleDuplexEvent on appContext.
@@ -273,8 +286,8 @@ final class OutboundEventHandler extends aoij implements aojl {
                             .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                     LlmFeatureAvailableHandler callerInfoAsyncQueryFactory7 = LlmFeatureAvailableHandler.INSTANCE;
                     builder8.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory7, 1));
-                    ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmFeatureAvailableEvent", 899, "DobbyDuplexListener.kt"))
-                            .v("handling llm feature available event");
+                    ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmFeatureAvailableEvent", 899, "DobbyDuplexListener.kt"))
+                            .log("handling llm feature available event");
                     DobbyCallLogger dobbyAppContext4 = $receiver.appContext;
                     Object object7 = dobbyAppContext4.handleDuplexEvent(DobbyScreeningEvent.EVENT_DUPLEX_LLM_FEATURE_AVAILABLE, this);
                     if (object7 == coroutineSuspended) {
@@ -291,8 +304,8 @@ final class OutboundEventHandler extends aoij implements aojl {
                               .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                       LlmFeatureDownloadingHandler callerInfoAsyncQueryFactory8 = LlmFeatureDownloadingHandler.INSTANCE;
                       builder9.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory8, 0));
-                      ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmFeatureDownloadingEvent", 904, "DobbyDuplexListener.kt"))
-                              .v("handling llm feature downloading event");
+                      ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmFeatureDownloadingEvent", 904, "DobbyDuplexListener.kt"))
+                              .log("handling llm feature downloading event");
                       DobbyCallLogger dobbyAppContext5 = $receiver.appContext;
                       Object object8 = dobbyAppContext5.handleDuplexEvent(DobbyScreeningEvent.EVENT_DUPLEX_LLM_FEATURE_DOWNLOADING, this);
                       if (object8 == coroutineSuspended) {
@@ -308,8 +321,8 @@ final class OutboundEventHandler extends aoij implements aojl {
                                 .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                         LlmFeatureMissingHandler callerInfoAsyncQueryFactory9 = LlmFeatureMissingHandler.INSTANCE;
                         builder10.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory9, 2));
-                        ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmFeatureMissingEvent", 909, "DobbyDuplexListener.kt"))
-                                .v("handling llm feature missing event");
+                        ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmFeatureMissingEvent", 909, "DobbyDuplexListener.kt"))
+                                .log("handling llm feature missing event");
                         DobbyCallLogger dobbyAppContext6 = $receiver.appContext;
                         Object object9 = dobbyAppContext6.handleDuplexEvent(DobbyScreeningEvent.EVENT_DUPLEX_LLM_FEATURE_MISSING, this);
                         if (object9 == coroutineSuspended) {
@@ -326,8 +339,8 @@ final class OutboundEventHandler extends aoij implements aojl {
                                   .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                           LlmInferenceRequestHandler callerInfoAsyncQueryFactory10 = LlmInferenceRequestHandler.INSTANCE;
                           builder11.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory10, 3));
-                          ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceRequestOutboundEvent", 914, "DobbyDuplexListener.kt"))
-                                  .v("handling llm inference request outbound event");
+                          ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceRequestOutboundEvent", 914, "DobbyDuplexListener.kt"))
+                                  .log("handling llm inference request outbound event");
                           DobbyCallLogger dobbyAppContext7 = $receiver.appContext;
                           Object object10 = dobbyAppContext7.handleDuplexEvent(DobbyScreeningEvent.EVENT_DUPLEX_LLM_INFERENCE_REQUEST, this);
                           if (object10 == coroutineSuspended) {
@@ -342,8 +355,8 @@ final class OutboundEventHandler extends aoij implements aojl {
                                     .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                             LlmCancelRequestHandler callerInfoAsyncQueryFactory11 = LlmCancelRequestHandler.INSTANCE;
                             builder12.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory11, 4));
-                            ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmCancelRequestOutboundEvent", 919, "DobbyDuplexListener.kt"))
-                                    .v("handling llm cancel inference request outbound event");
+                            ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmCancelRequestOutboundEvent", 919, "DobbyDuplexListener.kt"))
+                                    .log("handling llm cancel inference request outbound event");
                             DobbyCallLogger dobbyAppContext8 = $receiver.appContext;
                             // The cancel event is reported as
                             // EVENT_DUPLEX_LLM_CANCEL_INFERENCE_REQUEST.
@@ -363,10 +376,10 @@ final class OutboundEventHandler extends aoij implements aojl {
                                       .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                               LlmInferenceResultHandler callerInfoAsyncQueryFactory12 = LlmInferenceResultHandler.INSTANCE;
                               builder13.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory12, 5));
-                              aiio uniqueId2 = DuplexListener.logger;
-                              ((aiiv)uniqueId2.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 924, "DobbyDuplexListener.kt"))
-                                      .v("handling llm inference result event");
-                              aokj.i(extensionDescriptor12, "llmInferenceResultEvent");
+                              GoogleLogger uniqueId2 = DuplexListener.logger;
+                              ((GoogleLogger.Api)uniqueId2.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 924, "DobbyDuplexListener.kt"))
+                                      .log("handling llm inference result event");
+                              Intrinsics.checkNotNullExpressionValue(extensionDescriptor12, "llmInferenceResultEvent");
                               // resultCase is read once here and reused below to choose both the
                               // case and the output source.
                               LlmInferenceResultEvent event = (LlmInferenceResultEvent) akiv.v($this$with, extensionDescriptor12);
@@ -416,12 +429,12 @@ final class OutboundEventHandler extends aoij implements aojl {
                                 // A missing result is only logged; no screening event is reported,
                                 // and b goes on to return aofk.a.
                                 case 2: {
-                                  ((aiiv)uniqueId2.d().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 936, "DobbyDuplexListener.kt"))
-                                          .v("LlmInferenceResultEvent has no result");
+                                  ((GoogleLogger.Api)uniqueId2.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleLlmInferenceResultEvent", 936, "DobbyDuplexListener.kt"))
+                                          .log("LlmInferenceResultEvent has no result");
                                   break;
                                 }
                                 default: {
-                                  throw new aoev();
+                                  throw new NoWhenBranchMatchedException();
                                 }
                               }
                             } else {
@@ -445,9 +458,9 @@ final class OutboundEventHandler extends aoij implements aojl {
                                 // is read without a presence test, and every remaining check runs
                                 // against it instead of the conversation.
                                 aozi extensionDescriptor14 = CallAssistantEvent.EXTENSION;
-                                aokj.i(extensionDescriptor14, "callAssistantOutboundEvent");
+                                Intrinsics.checkNotNullExpressionValue(extensionDescriptor14, "callAssistantOutboundEvent");
                                 CallAssistantEvent callAssistantOutboundEvent = (CallAssistantEvent) akiv.v($this$with, extensionDescriptor14);
-                                aokj.g(callAssistantOutboundEvent);
+                                Intrinsics.checkNotNull(callAssistantOutboundEvent);
                                 // Conversation state is recognised by a listener predicate on the
                                 // nested event; it, the transcript summary, spam decision and
                                 // audio match branches all pass that nested event to their
@@ -500,8 +513,8 @@ final class OutboundEventHandler extends aoij implements aojl {
                                               .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                                       RobocallDetectedHandler callerInfoAsyncQueryFactory17 = RobocallDetectedHandler.INSTANCE;
                                       builder18.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory17, 10));
-                                      ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleRobocallDetectedEvent", 971, "DobbyDuplexListener.kt"))
-                                              .v("handling robocall detected event");
+                                      ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleRobocallDetectedEvent", 971, "DobbyDuplexListener.kt"))
+                                              .log("handling robocall detected event");
                                       DobbyCallLogger context = $receiver.appContext;
                                       Object object15 = context.handleDuplexEvent(DobbyScreeningEvent.EVENT_DUPLEX_ROBOCALL_DETECTED, this);
                                       if (object15 == coroutineSuspended) {
@@ -531,16 +544,16 @@ final class OutboundEventHandler extends aoij implements aojl {
                                                   .setChannel(EventChannel.DUPLEX_CONVERSATION_EVENTS);
                                           DarkLaunchSmartReplyHandler callerInfoAsyncQueryFactory19 = DarkLaunchSmartReplyHandler.INSTANCE;
                                           builder20.setHandler(new IdHandlerAdapter(callerInfoAsyncQueryFactory19, 12));
-                                          ((aiiv)DuplexListener.logger.b().l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleDarkLaunchSmartReplyEvent", 988, "DobbyDuplexListener.kt"))
-                                                  .v("handling dark launch smart reply event");
+                                          ((GoogleLogger.Api)DuplexListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleDarkLaunchSmartReplyEvent", 988, "DobbyDuplexListener.kt"))
+                                                  .log("handling dark launch smart reply event");
                                           DobbyCallLogger context2 = $receiver.appContext;
-                                          aokj.i(extensionDescriptor17, "darkLaunchSmartReplyOutboundEvent");
+                                          Intrinsics.checkNotNullExpressionValue(extensionDescriptor17, "darkLaunchSmartReplyOutboundEvent");
                                           // Only the predicted group intent string is passed on,
                                           // after the non-null check, not the whole dark launch
                                           // event.
                                           DarkLaunchSmartReplyEvent darkLaunchSmartReplyEvent = (DarkLaunchSmartReplyEvent) akiv.v(callAssistantOutboundEvent, extensionDescriptor17);
                                           String predictedGroupIntent = darkLaunchSmartReplyEvent.predictedGroupIntent;
-                                          aokj.i(predictedGroupIntent, "getPredictedGroupIntent(...)");
+                                          Intrinsics.checkNotNullExpressionValue(predictedGroupIntent, "getPredictedGroupIntent(...)");
                                           Object object18 = context2.handleDarkLaunchSmartReply(predictedGroupIntent, this);
                                           if (object18 == coroutineSuspended) {
                                             return coroutineSuspended;
@@ -565,9 +578,9 @@ final class OutboundEventHandler extends aoij implements aojl {
                                               return coroutineSuspended;
                                             }
                                           } else {
-                                            ((aiiv)DuplexListener.logger.b()
-                                                    .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleOutboundEvent", 395, "DobbyDuplexListener.kt"))
-                                                    .y("received unhandled Duplex event with id: %s", $this$with.eventId);
+                                            ((GoogleLogger.Api)DuplexListener.logger.atInfo()
+                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener", "handleOutboundEvent", 395, "DobbyDuplexListener.kt"))
+                                                    .log("received unhandled Duplex event with id: %s", $this$with.eventId);
                                           }
                                         }
                                       }
@@ -590,6 +603,6 @@ final class OutboundEventHandler extends aoij implements aojl {
     }
     // Returned when the chosen handler finished without suspending, after the unhandled-event log,
     // and on every resumed call.
-    return aofk.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * One listener with three behaviours selected by kind: 0 expects a VisualCallingResultHandler, 1 a
@@ -35,7 +38,7 @@ public final class OutboundEventListener implements ConversationListener {
                 final EventTask task = new EventTask(request, 16);
                 annoyance.callbacks.execute(task);
             } else {
-                apir descriptor = HoldDetectionEvent.extension;
+                GeneratedMessageLite.GeneratedExtension descriptor = HoldDetectionEvent.extension;
                 request.c(descriptor);
                 alff fields = request.n;
                 alfp key = (alfp) descriptor.a;
@@ -43,13 +46,13 @@ public final class OutboundEventListener implements ConversationListener {
                 // ConversationEvent that carries the payload under AudioDetectionExtension.
                 if (fields.l(key)) {
                     Object processor = target;
-                    alfm builder = (alfm) ConversationEvent.DEFAULT_INSTANCE.m();
-                    builder.u();
-                    ConversationEvent event = (ConversationEvent) builder.b;
+                    ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
+                    builder.ensureMutable();
+                    ConversationEvent event = (ConversationEvent) builder.instance();
                     event.type = EventType.EVENT_AUDIO_DETECTION.number;
                     // Marks type as set, in step with the assignment above.
                     event.bitField |= 1;
-                    apir descriptor_ = AudioDetectionExtension.extension;
+                    GeneratedMessageLite.GeneratedExtension descriptor_ = AudioDetectionExtension.extension;
                     request.c(descriptor);
                     Object json = request.n.j(key);
                     if (json == null) {
@@ -59,8 +62,8 @@ public final class OutboundEventListener implements ConversationListener {
                     }
                     AudioDetectionRelay relay = (AudioDetectionRelay) processor;
                     EventPublisher publisher = relay.publisher;
-                    builder.bV(descriptor_, (HoldDetectionEvent) json);
-                    publisher.publish((ConversationEvent) builder.r(), relay.context);
+                    builder.setExtension(descriptor_, (HoldDetectionEvent) json);
+                    publisher.publish((ConversationEvent) builder.build(), relay.context);
                 }
                 // Every request, hold-detection or not, also goes to the relay's event sink when
                 // one is present.
@@ -76,7 +79,7 @@ public final class OutboundEventListener implements ConversationListener {
             VisualCallingResultHandler wave = (VisualCallingResultHandler) target;
             // Metrics are recorded for every event before any filtering.
             wave.metrics.recordEvent(request, wave.timeOffsetMillis);
-            apir descriptor = HoldDetectionEvent.extension;
+            GeneratedMessageLite.GeneratedExtension descriptor = HoldDetectionEvent.extension;
             request.c(descriptor);
             alff fields = request.n;
             alfp key = (alfp) descriptor.a;
@@ -95,7 +98,7 @@ public final class OutboundEventListener implements ConversationListener {
                     msg = HoldDetectionStatus.NOTIFY_USER;
                 }
 
-                ((aist) ((aist) VisualCallingResultHandler.logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 522, "VisualCallingResultHandler.java")).y("Got event from HoldDetectionHandler: %s", msg);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VisualCallingResultHandler.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler$AgentEventListener", "onOutboundEvent", 522, "VisualCallingResultHandler.java")).log("Got event from HoldDetectionHandler: %s", msg);
                 // Each status acts only when its feature flag is enabled. Otherwise it is logged
                 // and dropped.
                 if (msg == HoldDetectionStatus.NOTIFY_USER && wave.notifyUserEnabled) {
@@ -145,9 +148,9 @@ public final class OutboundEventListener implements ConversationListener {
             ElapsedTimer m = annoyance.timer;
             ConversationMetrics metrics = annoyance.metrics;
             int ln = m.elapsedMillis();
-            alfk builder = TextOutput.DEFAULT_INSTANCE.m();
-            builder.u();
-            TextOutput packet = (TextOutput) builder.b;
+            ProtoBuilder builder = TextOutput.DEFAULT_INSTANCE.newBuilderForType();
+            builder.ensureMutable();
+            TextOutput packet = (TextOutput) builder.instance();
             // A null frame throws here, before any metrics or delivery.
             Objects.requireNonNull(frame);
             // contentCase is set together with content so the two stay in step.

@@ -1,12 +1,20 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * caseId selects the behavior. 0 starts an outgoing-call interaction context; any other value
@@ -26,15 +34,15 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
       this.caseId = caseId;
 
       if (clock == null) {
-         KotlinHelpers.throwParameterIsNull("clock");
+         Intrinsics.checkNotNullParameter(null, "clock");
       }
 
       if (registry == null) {
-         KotlinHelpers.throwParameterIsNull("placeOutgoingCallInteractionContextRegistry");
+         Intrinsics.checkNotNullParameter(null, "placeOutgoingCallInteractionContextRegistry");
       }
 
       if (callScopes == null) {
-         KotlinHelpers.throwParameterIsNull("callScopes");
+         Intrinsics.checkNotNullParameter(null, "callScopes");
       }
 
       this.registry = registry;
@@ -44,10 +52,10 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
    @Override
    public final FragmentBase onCallAttempt(ActionEvent3 callParameter) {
       if (this.caseId != 0) {
-         KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
+         Intrinsics.checkNotNullParameter(callParameter, "callParameter");
          throw new UnsupportedOperationException();
       } else {
-         KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
+         Intrinsics.checkNotNullParameter(callParameter, "callParameter");
          throw new AssertionError("should never be called");
       }
    }
@@ -56,7 +64,7 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
    public final ListenableFuture onCallScreened(ActionEvent3 callParameter) {
       ListenableFuture decision;
       if (this.caseId != 0) {
-         KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
+         Intrinsics.checkNotNullParameter(callParameter, "callParameter");
          int callType = 0;
          CallOptionsProto callOptions;
          // Call options are read only when mode is 2; otherwise the defaults apply.
@@ -81,14 +89,14 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
          // Only count 2 (mapped to 4) runs without UI. Counts 1 and 3, and any unmapped count,
          // continue.
          if (callType == 0 || callType != 4) {
-            decision = ImmediateFutures.immediateFuture(CallInterceptionDecision.DECISION_CONTINUE);
+            decision = Futures.immediateFuture(CallInterceptionDecision.DECISION_CONTINUE);
             return decision;
          }
 
-         decision = ImmediateFutures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
+         decision = Futures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
       } else {
-         KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
-         decision = ImmediateFutures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
+         Intrinsics.checkNotNullParameter(callParameter, "callParameter");
+         decision = Futures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
       }
 
       return decision;
@@ -98,11 +106,11 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
    public final ListenableFuture onCallDeferred(ActionEvent3 callParameter) {
       HoldForMeFeatures rcsFeatures;
       if (this.caseId != 0) {
-         KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
-         return CoroutineAwaiter.async((CoroutineScope) this.scopes, 0, new ContactUpdateCoroutine(
-                callParameter, this, null, 1), 3);
+         Intrinsics.checkNotNullParameter(callParameter, "callParameter");
+         return BuildersKt.async((CoroutineScope) this.scopes, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactUpdateCoroutine(
+                callParameter, this, null, 1));
       } else {
-         KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
+         Intrinsics.checkNotNullParameter(callParameter, "callParameter");
          // This epoch-millisecond start time is both the registry key and the hold-start time
          // written into the call.
          long startTimeMillis = Instant.now().toEpochMilli();
@@ -121,7 +129,7 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
 
          CallServiceHolder services = (CallServiceHolder) packFetcher.environment;
 
-         PlaceOutgoingCallInteractionContext interactionContext = new PlaceOutgoingCallInteractionContext(Objects.requireNonNull((Executor3)((Provider)services.primaryHolder).get()), (Provider) services.dispatcher,
+         PlaceOutgoingCallInteractionContext interactionContext = new PlaceOutgoingCallInteractionContext(Objects.requireNonNull((ListeningScheduledExecutorService)((Provider)services.primaryHolder).get()), (Provider) services.dispatcher,
                  Objects.requireNonNull((PrimesMetricsApi)((Provider)services.source).get()), Objects.requireNonNull((DialerLoggingBindings)((Provider)services.scope).get()), Objects.requireNonNull((CuiSemanticLoggerFactory)((Provider)services.store).get()),  startTimeMillis);
 
          // The context is registered before its removal is scheduled, so the removal task can
@@ -129,7 +137,7 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
          interactionContexts.put(timeStamp, interactionContext);
 
          ListenableFuture startFuture =
-                 Futures.submitRunnable(new ContextRunnable(interactionContext, 13), interactionContext.executor);
+                 Futures.submit(new ContextRunnable(interactionContext, 13), interactionContext.executor);
 
          // The config value is in milliseconds and integer division drops the remainder. For
          // example, 2500 becomes 2, and removal then fires after 12 s.
@@ -146,7 +154,7 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
 
          FailureReporter.reportOnFailure(31, removalFuture,
                  "Task for automatically removing interaction context failed.");
-         ListenableFuture callbackFuture = Futures.submitRunnable(new CallbackRunnable(interactionContext, removalFuture, 0), interactionContext.executor);
+         ListenableFuture callbackFuture = Futures.submit(new CallbackRunnable(interactionContext, removalFuture, 0), interactionContext.executor);
 
          Executor executor = (Executor) packFetcher.executor;
          FailureReporter.reportOnFailure(204,
@@ -172,8 +180,8 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
          CallStateDetailsDsl callStateDsl = CallLogComposables
                  .createBuilder(callLogFeatures.getCallStateDetails().toBuilder());
          ProtoBuilder builder = (ProtoBuilder) callStateDsl.builder;
-         builder.copyOnWrite();
-         CallStateDetails callState = (CallStateDetails) builder.instance;
+         builder.ensureMutable();
+         CallStateDetails callState = (CallStateDetails) builder.instance();
          // The flag bit and onHoldStartTimeMillis are written together on the copied builder.
          callState.bitField0 |= 0x800000;
          callState.onHoldStartTimeMillis = startTimeMillis;
@@ -183,7 +191,7 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
          callLogFeatures.putExtra("EXTRA_ALREADY_IN_CALL", alreadyInCall);
          rcsFeatures.setCallOptions(callLogFeatures.buildCallOptions());
 
-         return ImmediateFutures.immediateFuture(rcsFeatures.buildCallParameter());
+         return Futures.immediateFuture(rcsFeatures.buildCallParameter());
       }
 
 
@@ -197,7 +205,7 @@ public final class OutgoingCallPrecallIntegration implements CallScreeningDelega
       this.caseId = caseId;
 
       if (lightweightScope == null) {
-         KotlinHelpers.throwParameterIsNull("lightweightScope");
+         Intrinsics.checkNotNullParameter(null, "lightweightScope");
       }
 
       this.registry = (callFacade);

@@ -1,21 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OutgoingCallRequestProducer extends BaseProducer {
-   private final ProducerInput enabledProvider;
-   private final ProducerInput requestProvider;
+public final class OutgoingCallRequestProducer extends AbstractProducesMethodProducer {
+   private final Producer enabledProvider;
+   private final Producer requestProvider;
 
-   public OutgoingCallRequestProducer(ComponentScope scope, ComponentScope parentScope, ProducerInput enabled, ProducerInput request) {
-      super(parentScope, new ProducerKey(OutgoingCallRequestProducer.class), scope);
-      this.enabledProvider = ProducerSupport.checkNotNull(enabled);
-      this.requestProvider = ProducerSupport.checkNotNull(request);
+   public OutgoingCallRequestProducer(Provider scope, Provider parentScope, Producer enabled, Producer request) {
+      super(parentScope, ProducerToken.create(OutgoingCallRequestProducer.class), scope);
+      this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabled);
+      this.requestProvider = Producers.nonCancellationPropagatingViewOf(request);
    }
 
    @Override
-   public final ResultFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List inputs = (List)input;
       boolean enabled = (Boolean)inputs.get(0);
       Optional request = (Optional)inputs.get(1);
@@ -25,11 +32,11 @@ public final class OutgoingCallRequestProducer extends BaseProducer {
          request = Optional.empty();
       }
 
-      return FutureUtils.immediate(request);
+      return Futures.immediateFuture(request);
    }
 
    @Override
-   protected final ResultFuture inputKeys() {
-      return FutureUtils.combine(enabledProvider.get(), requestProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(enabledProvider.get(), requestProvider.get());
    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OutgoingCallStarter {
-    private static final aisw logger = aisw.i("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter");
     private final Context context;
     private final DialerSurveyHelper intentFactory;
     private final DialerLoggingBindings logHelper;
@@ -31,9 +32,9 @@ public final class OutgoingCallStarter {
      * one is held, else from the application context.
      */
     public final void startInCallActivity(Optional calleeId, Optional requestId) {
-        aism log = logger;
+        GoogleLogger log = logger;
 
-        ((aist) ((aist) log.b()).l("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "startInCallActivityWithEntryScreen", 74, "OutgoingCallActivityStarter.java")).v("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "startInCallActivityWithEntryScreen", 74, "OutgoingCallActivityStarter.java")).log("enter");
         // The callee id is logged as present or empty before any default is applied.
         if (calleeId.isPresent()) {
             logHelper.logLookupRequest(DialerEvent.PRESENT_CALLEE_ID_WHEN_STARTING_IN_CALL_ACTIVITY_WITH_ENTRY_SCREEN);
@@ -59,10 +60,10 @@ public final class OutgoingCallStarter {
         // Read once, so the presence check and the use below see the same value.
         Optional mainActivity = (Optional) ((AtomicReference) mainActivityRef.delegate).get();
         if (mainActivity.isPresent()) {
-            ((aist) ((aist) log.b()).l("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 108, "OutgoingCallActivityStarter.java")).v("Using main activity context to start in-call activity");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 108, "OutgoingCallActivityStarter.java")).log("Using main activity context to start in-call activity");
             startContext = (Context) mainActivity.orElseThrow();
         } else {
-            ((aist) ((aist) log.b()).l("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 111, "OutgoingCallActivityStarter.java")).v("Using app context to start in-call activity");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/OutgoingCallActivityStarter", "getContextForStartingInCallActivity", 111, "OutgoingCallActivityStarter.java")).log("Using app context to start in-call activity");
             startContext = context;
         }
         ahwx.l(startContext, intent);

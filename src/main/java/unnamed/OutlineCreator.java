@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the outline in node.pendingOutline instead of returning it, so the caller must take it
  * right after the call.

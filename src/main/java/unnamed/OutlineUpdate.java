@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class OutlineUpdate implements aoja {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OutlineUpdate implements Function0 {
     public final EnergyEffectNode owner;
     public final long size;
     public final cnn layoutScope;
@@ -16,9 +19,9 @@ public final class OutlineUpdate implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         EnergyEffectNode owner = this.owner;
         owner.cachedRenderShape = owner.shape.a(size, layoutScope.o(), layoutScope);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

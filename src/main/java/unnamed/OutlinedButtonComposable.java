@@ -4,14 +4,19 @@
  */
 package unnamed;
 
-public final class OutlinedButtonComposable implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class OutlinedButtonComposable implements Function2 {
     public final Modifier modifier;
     public final SliderState2 colors;
     public final Supplier2 onClick;
     public final float elevation;
     public final boolean enabled;
-    public final BiFunction2 leadingIcon;
-    public final BiFunction2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final ColorSpec shape;
     public final long contentColor;
     public final long borderColor;
@@ -24,7 +29,7 @@ public final class OutlinedButtonComposable implements BiFunction2 {
      */
     public final int changedFlags;
 
-    public OutlinedButtonComposable(Modifier modifier, SliderState2 colors, Supplier2 onClick, float elevation, boolean enabled, BiFunction2 leadingIcon, BiFunction2 trailingIcon, ColorSpec shape, long contentColor, long borderColor, float borderWidth, ConsumerFunction content, int changed, int changedFlags) {
+    public OutlinedButtonComposable(Modifier modifier, SliderState2 colors, Supplier2 onClick, float elevation, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, ColorSpec shape, long contentColor, long borderColor, float borderWidth, ConsumerFunction content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.onClick = onClick;
@@ -50,8 +55,8 @@ public final class OutlinedButtonComposable implements BiFunction2 {
         Supplier2 onClick = this.onClick;
         float elevation = this.elevation;
         boolean enabled = this.enabled;
-        BiFunction2 leadingIcon = this.leadingIcon;
-        BiFunction2 trailingIcon = this.trailingIcon;
+        Function2 leadingIcon = this.leadingIcon;
+        Function2 trailingIcon = this.trailingIcon;
         ColorSpec shape = this.shape;
         int changed = this.changed;
         long contentColor = this.contentColor;

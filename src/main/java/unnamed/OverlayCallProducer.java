@@ -1,32 +1,40 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.provider.Settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
-public final class OverlayCallProducer extends ProducerBase {
-    private final CallStateSource mergedCallFlagProvider;
-    private final CallStateSource appContextProvider;
-    private final CallStateSource heldCallFlagProvider;
-    private final CallStateSource incomingCallFlagProvider;
-    private final CallStateSource videoStateProvider;
-    private final CallStateSource ongoingCallFlagProvider;
-    private final CallStateSource gamingModeSupportProvider;
+public final class OverlayCallProducer extends AbstractProducesMethodProducer {
+    private final Producer mergedCallFlagProvider;
+    private final Producer appContextProvider;
+    private final Producer heldCallFlagProvider;
+    private final Producer incomingCallFlagProvider;
+    private final Producer videoStateProvider;
+    private final Producer ongoingCallFlagProvider;
+    private final Producer gamingModeSupportProvider;
 
-    public OverlayCallProducer(InstanceSource currentCallInfo, InstanceSource monitorSource, CallStateSource gamingModeSupportProvider, CallStateSource appContextProvider, CallStateSource incomingCallFlagProvider, CallStateSource heldCallFlagProvider, CallStateSource mergedCallFlagProvider, CallStateSource videoStateProvider, CallStateSource ongoingCallFlagProvider) {
-        super(monitorSource, new ProducerTag(OverlayCallProducer.class), currentCallInfo);
-        this.gamingModeSupportProvider = ProducerViews.wrap(gamingModeSupportProvider);
-        this.appContextProvider = ProducerViews.wrap(appContextProvider);
-        this.incomingCallFlagProvider = ProducerViews.wrap(incomingCallFlagProvider);
-        this.heldCallFlagProvider = ProducerViews.wrap(heldCallFlagProvider);
-        this.mergedCallFlagProvider = ProducerViews.wrap(mergedCallFlagProvider);
-        this.videoStateProvider = ProducerViews.wrap(videoStateProvider);
-        this.ongoingCallFlagProvider = ProducerViews.wrap(ongoingCallFlagProvider);
+    public OverlayCallProducer(Provider currentCallInfo, Provider monitorSource, Producer gamingModeSupportProvider, Producer appContextProvider, Producer incomingCallFlagProvider, Producer heldCallFlagProvider, Producer mergedCallFlagProvider, Producer videoStateProvider, Producer ongoingCallFlagProvider) {
+        super(monitorSource, ProducerToken.create(OverlayCallProducer.class), currentCallInfo);
+        this.gamingModeSupportProvider = Producers.nonCancellationPropagatingViewOf(gamingModeSupportProvider);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+        this.incomingCallFlagProvider = Producers.nonCancellationPropagatingViewOf(incomingCallFlagProvider);
+        this.heldCallFlagProvider = Producers.nonCancellationPropagatingViewOf(heldCallFlagProvider);
+        this.mergedCallFlagProvider = Producers.nonCancellationPropagatingViewOf(mergedCallFlagProvider);
+        this.videoStateProvider = Producers.nonCancellationPropagatingViewOf(videoStateProvider);
+        this.ongoingCallFlagProvider = Producers.nonCancellationPropagatingViewOf(ongoingCallFlagProvider);
     }
 
     @Override
-    public final ListenerFuture produce(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         var dependencies = (List<?>) object;
         var gamingModeSupport = (GamingModeDetector) dependencies.get(0);
         var appContext = (Context) dependencies.get(1);
@@ -35,9 +43,9 @@ public final class OverlayCallProducer extends ProducerBase {
         var isMergingCalls = (Boolean) dependencies.get(4);
         var videoState = (CallStateUpdate2) dependencies.get(5);
         var isOngoingCall = (Boolean) dependencies.get(6);
-        ProtoDefaults.requireParameter(gamingModeSupport, "gamingModeSupport");
-        ProtoDefaults.requireParameter(appContext, "appContext");
-        ProtoDefaults.requireParameter(videoState, "videoState");
+        Intrinsics.checkNotNullParameter(gamingModeSupport, "gamingModeSupport");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(videoState, "videoState");
 
         // Determine if the overlay should be visible
         var isGamingModeOn = gamingModeSupport.isGamingModeOn();
@@ -56,18 +64,18 @@ public final class OverlayCallProducer extends ProducerBase {
                 && isNotOnHold
                 && isNotMerging;
 
-        return FlagValueFactory.immediateFuture(shouldShowOverlay);
+        return Futures.immediateFuture(shouldShowOverlay);
     }
 
     @Override
-    protected final ListenerFuture createSource() {
-        return FlagValueFactory.allAsList(gamingModeSupportProvider.fetch(),
-                appContextProvider.fetch(),
-                incomingCallFlagProvider.fetch(),
-                heldCallFlagProvider.fetch(),
-                mergedCallFlagProvider.fetch(),
-                videoStateProvider.fetch(),
-                ongoingCallFlagProvider.fetch()
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(gamingModeSupportProvider.get(),
+                appContextProvider.get(),
+                incomingCallFlagProvider.get(),
+                heldCallFlagProvider.get(),
+                mergedCallFlagProvider.get(),
+                videoStateProvider.get(),
+                ongoingCallFlagProvider.get()
         );
     }
 }

@@ -1,43 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.provider.Settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces whether the overlay may be shown for the current call. */
-public final class OverlayEligibilityFlow extends AbstractProducer {
+public final class OverlayEligibilityFlow extends AbstractProducesMethodProducer {
 
-  private final AsyncProducer gamingModeSupport;
-  private final AsyncProducer appContext;
-  private final AsyncProducer hasActiveCall;
-  private final AsyncProducer isMuted;
-  private final AsyncProducer isOnHold;
-  private final AsyncProducer videoState;
-  private final AsyncProducer isSpeakerOn;
+  private final Producer gamingModeSupport;
+  private final Producer appContext;
+  private final Producer hasActiveCall;
+  private final Producer isMuted;
+  private final Producer isOnHold;
+  private final Producer videoState;
+  private final Producer isSpeakerOn;
 
   public OverlayEligibilityFlow(
-      ExecutorProvider listeningExecutorService,
-      ExecutorProvider lightweightExecutor,
-      AsyncProducer gamingModeSupport,
-      AsyncProducer appContext,
-      AsyncProducer hasActiveCall,
-      AsyncProducer isMuted,
-      AsyncProducer isOnHold,
-      AsyncProducer videoState,
-      AsyncProducer isSpeakerOn) {
-    super(lightweightExecutor, new ProducerTag(OverlayEligibilityFlow.class), listeningExecutorService);
-    this.gamingModeSupport = ProducerWrappers.wrap(gamingModeSupport);
-    this.appContext = ProducerWrappers.wrap(appContext);
-    this.hasActiveCall = ProducerWrappers.wrap(hasActiveCall);
-    this.isMuted = ProducerWrappers.wrap(isMuted);
-    this.isOnHold = ProducerWrappers.wrap(isOnHold);
-    this.videoState = ProducerWrappers.wrap(videoState);
-    this.isSpeakerOn = ProducerWrappers.wrap(isSpeakerOn);
+      Provider listeningExecutorService,
+      Provider lightweightExecutor,
+      Producer gamingModeSupport,
+      Producer appContext,
+      Producer hasActiveCall,
+      Producer isMuted,
+      Producer isOnHold,
+      Producer videoState,
+      Producer isSpeakerOn) {
+    super(lightweightExecutor, ProducerToken.create(OverlayEligibilityFlow.class), listeningExecutorService);
+    this.gamingModeSupport = Producers.nonCancellationPropagatingViewOf(gamingModeSupport);
+    this.appContext = Producers.nonCancellationPropagatingViewOf(appContext);
+    this.hasActiveCall = Producers.nonCancellationPropagatingViewOf(hasActiveCall);
+    this.isMuted = Producers.nonCancellationPropagatingViewOf(isMuted);
+    this.isOnHold = Producers.nonCancellationPropagatingViewOf(isOnHold);
+    this.videoState = Producers.nonCancellationPropagatingViewOf(videoState);
+    this.isSpeakerOn = Producers.nonCancellationPropagatingViewOf(isSpeakerOn);
   }
 
   @Override
-  public final ListenableFuture compute(Object value) {
+  public final ListenableFuture callProducesMethod(Object value) {
     List inputs = (List) value;
     GamingModeDetector gamingModeDetector = (GamingModeDetector) inputs.get(0);
     Context context = (Context) inputs.get(1);
@@ -47,11 +55,11 @@ public final class OverlayEligibilityFlow extends AbstractProducer {
     VideoState videoState = (VideoState) inputs.get(5);
     boolean isSpeakerOn = (Boolean) inputs.get(6);
 
-    NullChecks.checkNotNullParameter(gamingModeDetector, "gamingModeSupport");
-    NullChecks.checkNotNullParameter(context, "appContext");
-    NullChecks.checkNotNullParameter(videoState, "videoState");
+    Intrinsics.checkNotNullParameter(gamingModeDetector, "gamingModeSupport");
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(videoState, "videoState");
 
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
         gamingModeDetector.isGamingModeOn()
             && Settings.canDrawOverlays(context)
             && videoState == VideoState.AUDIO_ONLY
@@ -64,7 +72,7 @@ public final class OverlayEligibilityFlow extends AbstractProducer {
   @Override
   protected final ListenableFuture collectDependencies() {
 
-    return FutureUtils.allAsList(
+    return Futures.allAsList(
         gamingModeSupport.get(),
         appContext.get(),
         hasActiveCall.get(),

@@ -4,8 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class OverlayLambdas {
-    public static final BiFunction2 ScrimLambda;
+    public static final Function2 ScrimLambda;
     public static final ConsumerFunction OverlayLambda;
     public static final ConsumerFunction BackdropLambda;
     public static final ConsumerFunction ForegroundLambda;

@@ -1,32 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.provider.Settings;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class OverlayVisibilityProducer extends AbstractFutureProducer {
-   private final AsyncSource gamingModeSupport;
-   private final AsyncSource appContext;
-   private final AsyncSource hasIncomingCall;
-   private final AsyncSource isRinging;
-   private final AsyncSource isHolding;
-   private final AsyncSource videoState;
-   private final AsyncSource isMuted;
+public final class OverlayVisibilityProducer extends AbstractProducesMethodProducer {
+   private final Producer gamingModeSupport;
+   private final Producer appContext;
+   private final Producer hasIncomingCall;
+   private final Producer isRinging;
+   private final Producer isHolding;
+   private final Producer videoState;
+   private final Producer isMuted;
 
-   public OverlayVisibilityProducer(final InstanceProvider executorProvider, final InstanceProvider monitorProvider, final AsyncSource gamingModeSupportInput, final AsyncSource appContextInput, final AsyncSource hasIncomingCallInput, final AsyncSource isRingingInput, final AsyncSource isHoldingInput, final AsyncSource videoStateInput, final AsyncSource isMutedInput) {
-      super(monitorProvider, new ClassKey(OverlayVisibilityProducer.class), executorProvider);
-      this.gamingModeSupport = ProducerSupport.nonCancellingView(gamingModeSupportInput);
-      this.appContext = ProducerSupport.nonCancellingView(appContextInput);
-      this.hasIncomingCall = ProducerSupport.nonCancellingView(hasIncomingCallInput);
-      this.isRinging = ProducerSupport.nonCancellingView(isRingingInput);
-      this.isHolding = ProducerSupport.nonCancellingView(isHoldingInput);
-      this.videoState = ProducerSupport.nonCancellingView(videoStateInput);
-      this.isMuted = ProducerSupport.nonCancellingView(isMutedInput);
+   public OverlayVisibilityProducer(final Provider executorProvider, final Provider monitorProvider, final Producer gamingModeSupportInput, final Producer appContextInput, final Producer hasIncomingCallInput, final Producer isRingingInput, final Producer isHoldingInput, final Producer videoStateInput, final Producer isMutedInput) {
+      super(monitorProvider, ProducerToken.create(OverlayVisibilityProducer.class), executorProvider);
+      this.gamingModeSupport = Producers.nonCancellationPropagatingViewOf(gamingModeSupportInput);
+      this.appContext = Producers.nonCancellationPropagatingViewOf(appContextInput);
+      this.hasIncomingCall = Producers.nonCancellationPropagatingViewOf(hasIncomingCallInput);
+      this.isRinging = Producers.nonCancellationPropagatingViewOf(isRingingInput);
+      this.isHolding = Producers.nonCancellationPropagatingViewOf(isHoldingInput);
+      this.videoState = Producers.nonCancellationPropagatingViewOf(videoStateInput);
+      this.isMuted = Producers.nonCancellationPropagatingViewOf(isMutedInput);
    }
 
    @Override
-   public final ListenableFuture produce(final Object o) {
+   public final ListenableFuture callProducesMethod(final Object o) {
       final List list = (List)o;
       final GamingModeChecker gamingModeChecker = (GamingModeChecker)list.get(0);
       final Context context = (Context)list.get(1);
@@ -39,13 +45,13 @@ public final class OverlayVisibilityProducer extends AbstractFutureProducer {
    }
 
    @Override
-   protected final ListenableFuture combineInputs() {
-      final AsyncSource isMuted = this.isMuted;
-      final AsyncSource videoState = this.videoState;
-      final AsyncSource isHolding = this.isHolding;
-      final AsyncSource isRinging = this.isRinging;
-      final AsyncSource hasIncomingCall = this.hasIncomingCall;
-      final AsyncSource appContext = this.appContext;
-      return CommonHelpers.combine(this.gamingModeSupport.getFuture(), appContext.getFuture(), hasIncomingCall.getFuture(), isRinging.getFuture(), isHolding.getFuture(), videoState.getFuture(), isMuted.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      final Producer isMuted = this.isMuted;
+      final Producer videoState = this.videoState;
+      final Producer isHolding = this.isHolding;
+      final Producer isRinging = this.isRinging;
+      final Producer hasIncomingCall = this.hasIncomingCall;
+      final Producer appContext = this.appContext;
+      return CommonHelpers.combine(this.gamingModeSupport.get(), appContext.get(), hasIncomingCall.get(), isRinging.get(), isHolding.get(), videoState.get(), isMuted.get());
    }
 }

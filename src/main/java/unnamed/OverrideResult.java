@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* data class */
 final class OverrideResult {
     /**
@@ -30,7 +32,7 @@ final class OverrideResult {
         // The enum-typed fields are compared by reference.
         return callAction == overrideResult.callAction
             && finalDecision == overrideResult.finalDecision
-            && aoti.r(overrideIntentName, overrideResult.overrideIntentName)
+            && Intrinsics.areEqual(overrideIntentName, overrideResult.overrideIntentName)
             && triggeringEntity == overrideResult.triggeringEntity;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class OwnedValueMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class OwnedValueMessage extends GeneratedMessageLite<OwnedValueMessage, ProtoBuilder<OwnedValueMessage>>
+implements MessageLiteOrBuilder {
 
 	private OwnedValueMessage() {
 	}
@@ -13,15 +16,16 @@ implements MessageContract {
 
 	public static final OwnedValueMessage defaultInstance = new OwnedValueMessage();
 	static {
-		ProtoMessage2.registerDefaultInstance(OwnedValueMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(OwnedValueMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 107, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 107, WireFormat.FieldType.MESSAGE
+	, OwnedValueMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -32,8 +36,7 @@ implements MessageContract {
 				};
 				String names = "";
 				OwnedValueMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -42,14 +45,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(OwnedValueMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

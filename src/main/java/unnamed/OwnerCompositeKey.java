@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal when their owners are equal and their compositeKey values match. hashCode
  * uses the same two fields, so equal keys hash alike.
@@ -20,7 +22,7 @@ public final class OwnerCompositeKey extends BaseKey {
       if (this != other) {
          if (other instanceof OwnerCompositeKey) {
             OwnerCompositeKey key = (OwnerCompositeKey)other;
-            if (!CoroutineUtils.areEqual(this.owner, key.owner) || this.compositeKey != key.compositeKey) {
+            if (!Intrinsics.areEqual(this.owner, key.owner) || this.compositeKey != key.compositeKey) {
                equal = false;
             }
          } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallStatusProvider provider;

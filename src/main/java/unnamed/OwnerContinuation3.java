@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OwnerContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class OwnerContinuation3 extends ContinuationImpl {
     CallingCardCache currentOwner;
     Object result;
     int state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo;
 
 /**
@@ -24,6 +26,6 @@ public final class PTokenDecoder extends FunctionReference implements Mapper {
         // No extensions are registered for this parse.
         ExtensionRegistry alfd1 = ExtensionRegistry.getEmptyRegistry();
 
-        return (PToken) ProtoMessage2.parseFrom(PToken.defaultInstance, decoded, alfd1);
+        return (PToken) GeneratedMessageLite.parseFrom(PToken.defaultInstance, decoded, alfd1);
     }
 }

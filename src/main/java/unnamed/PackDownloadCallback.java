@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;

@@ -4,6 +4,9 @@ import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
 import java.io.File;
 import java.util.Iterator;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Continuation for walking pack entries. Each call runs the node's cleanup, then passes the
@@ -45,7 +48,7 @@ public final class PackEntryStep implements AsyncFunction {
       final PackFetcher packManager2 = packManager;
       fileItemProcessor = packManager2.processEntries(fileIterator, packManifest2, myFile, fileHandle, metadataNode2);
     } else {
-      fileItemProcessor = FutureHelper.immediateFuture(null);
+      fileItemProcessor = Futures.immediateFuture(null);
     }
     return fileItemProcessor;
   }

@@ -1,14 +1,20 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-public final class PackFetchModule extends aneq {
-   private final anek packDataProvider;
-   private final anek packIdProvider;
-   public PackFetchModule(aned executorProvider, aned monitorProvider, anek packDataProducer, anek packIdProducer) {
-      super(monitorProvider, new anfa(PackFetchModule.class), executorProvider);
-      this.packDataProvider = anew.b(packDataProducer);
-      this.packIdProvider = anew.b(packIdProducer);
+public final class PackFetchModule extends AbstractProducesMethodProducer {
+   private final Producer packDataProvider;
+   private final Producer packIdProvider;
+   public PackFetchModule(Provider executorProvider, Provider monitorProvider, Producer packDataProducer, Producer packIdProducer) {
+      super(monitorProvider, ProducerToken.create(PackFetchModule.class), executorProvider);
+      this.packDataProvider = Producers.nonCancellationPropagatingViewOf(packDataProducer);
+      this.packIdProvider = Producers.nonCancellationPropagatingViewOf(packIdProducer);
    }
 
    /**
@@ -16,19 +22,19 @@ public final class PackFetchModule extends aneq {
     * awaited.
     */
    @Override
-   public final ajii b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       AtlasEnabledFn enabledFn = (AtlasEnabledFn)input;
       Objects.requireNonNull(enabledFn);
       FilterPredicate predicate = new FilterPredicate(enabledFn, 15);
       // The pack id provider is handed to the callable rather than awaited here.
-      anek packIds = this.packIdProvider;
+      Producer packIds = this.packIdProvider;
       Objects.requireNonNull(packIds);
       DelegatingCallable callable = new DelegatingCallable(packIds, 16);
       return aibo.ap(new ComponentHolder2((Object)predicate, (Object)callable, (short[])null));
    }
 
    @Override
-   protected final ajii c() {
-      return this.packDataProvider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.packDataProvider.get();
    }
 }

@@ -1,14 +1,15 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.google.android.libraries.micore.superpacks.base.VersionedName
 import com.google.android.libraries.micore.superpacks.common.PackManifest
-import `j$`.util.Objects
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Objects
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.io.File
 import java.io.IOException
 import java.util.HashMap
@@ -17,6 +18,9 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class PackFetcher {
   val holder: Any?
@@ -173,7 +177,7 @@ class PackFetcher {
     config = PagingLog.flowOf(FlowBlock(this, null, 3))
   }
 
-  constructor(flag: Flag?, backgroundExecutor: BackgroundExecutor?, spamCheckService: SpamCheckService?, loggingBindings: LoggingBindings?) {
+  constructor(flag: Flag?, backgroundExecutor: ListeningExecutorService?, spamCheckService: SpamCheckService?, loggingBindings: LoggingBindings?) {
     holder = ConcurrentHashMap<Any, Any>()
     config = flag
     executor = backgroundExecutor
@@ -200,7 +204,7 @@ class PackFetcher {
     )
   }
 
-  constructor(storage: PackStorage?, listeningExecutor: ListeningExecutor?, scope: StorageScope?) {
+  constructor(storage: PackStorage?, listeningExecutor: ListeningExecutorService?, scope: StorageScope?) {
     requestUtil = HashMap<Any?, Any?>()
     holder = ProgressTracker(null as ByteArray?)
     config = storage
@@ -213,7 +217,7 @@ class PackFetcher {
     finalFile: File,
     packName: PackName,
     fetchOnePackState: FetchOnePackState,
-  ): FutureResult {
+  ): ListenableFuture<*> {
     val manifestName = manifest.p()
     return if ((this.config as PackStorage).failureCount(packName) > 2) {
       val msg = String.format(
@@ -223,7 +227,7 @@ class PackFetcher {
         2,
       )
       val exception = PackValidationException(msg)
-      FutureHelpers.immediateFailedFuture(exception)
+      Futures.immediateFailedFuture(exception)
     } else {
       val entries = (fetchOnePackState.packState as PackState).processors().entries.entryIterator()
       processEntries(entries, manifest, finalFile, packName, fetchOnePackState)
@@ -235,7 +239,7 @@ class PackFetcher {
     tempStagedName: PackName,
     stagedName: PackName,
     fetchOnePackState: FetchOnePackState,
-  ): FutureResult {
+  ): ListenableFuture<*> {
     val packState = fetchOnePackState.packState as PackState
     val manifest = packState.request().manifest()
     val finalFile = (this.config as PackStorage).fileFor(finalName)
@@ -255,7 +259,7 @@ class PackFetcher {
     }
   }
 
-  fun fetchPack(fetchOnePackState: FetchOnePackState): FutureResult {
+  fun fetchPack(fetchOnePackState: FetchOnePackState): ListenableFuture<*> {
     val packState = fetchOnePackState.packState as PackState
     val manifest = packState.request().manifest()
     val finalName = manifest.p()
@@ -265,7 +269,7 @@ class PackFetcher {
     val finalFile = storage.fileFor(finalName)
     val downloadingPackSize = manifest.d()
     val verifyChunkHashes = manifest.n()
-    val fetched: FutureResult = run fetch@{
+    val fetched: ListenableFuture<*> = run fetch@{
       if (verifyChunkHashes) {
         val finalSize = storage.files.sizeOf(finalFile)
         if (downloadingPackSize == finalSize) {
@@ -273,8 +277,8 @@ class PackFetcher {
           return@fetch completedNull(manifest)
         }
         if (finalFile.exists()) {
-          ((PackLogs.MAIN.atWarning() as LogApi)
-            .withSource("com/google/android/libraries/micore/superpacks/packs/FetchPipeline", "fetchOnePack", 365, "FetchPipeline.java") as LogApi)
+          ((PackLogs.MAIN.atWarning() as GoogleLogger.Api)
+            .withInjectedLogSite("com/google/android/libraries/micore/superpacks/packs/FetchPipeline", "fetchOnePack", 365, "FetchPipeline.java") as GoogleLogger.Api)
             .log("Final file %s is found with %d bytes, expected: %d", finalName.describe(true), finalSize, downloadingPackSize)
         }
       } else if (finalFile.exists()) {
@@ -291,8 +295,8 @@ class PackFetcher {
           return@fetch completedNull(manifest)
         }
         if (tempStagedFile.exists()) {
-          ((PackLogs.MAIN.atInfo() as LogApi)
-            .withSource("com/google/android/libraries/micore/superpacks/packs/FetchPipeline", "fetchOnePack", 395, "FetchPipeline.java") as LogApi)
+          ((PackLogs.MAIN.atInfo() as GoogleLogger.Api)
+            .withInjectedLogSite("com/google/android/libraries/micore/superpacks/packs/FetchPipeline", "fetchOnePack", 395, "FetchPipeline.java") as GoogleLogger.Api)
             .log("Staged file %s is found with %d bytes, expected: %d, will ignore it and re-fetch it.", tempStagedName.describe(true), tempStagedSize, downloadingPackSize)
         }
       }
@@ -306,8 +310,8 @@ class PackFetcher {
           return@fetch fetchFinalFile(stagedName, tempStagedName, finalName, fetchOnePackState)
         }
         if (stagedFile.exists()) {
-          ((PackLogs.MAIN.atInfo() as LogApi)
-            .withSource("com/google/android/libraries/micore/superpacks/packs/FetchPipeline", "fetchOnePack", 419, "FetchPipeline.java") as LogApi)
+          ((PackLogs.MAIN.atInfo() as GoogleLogger.Api)
+            .withInjectedLogSite("com/google/android/libraries/micore/superpacks/packs/FetchPipeline", "fetchOnePack", 419, "FetchPipeline.java") as GoogleLogger.Api)
             .log("Fetched file %s is found with %d bytes, expected: %d, will resume fetching with  partial file.", stagedName.describe(true), stagedSize, calculatedHash)
         }
       }
@@ -315,7 +319,7 @@ class PackFetcher {
       val type = PackLogs.MAIN
       FileChecks.pathOf(stagedFile)
       PackUtils.checkPresent(ininlinedBrowser)
-      val stateManagerAsFuture = FutureHelpers.nonCancellationPropagating(
+      val stateManagerAsFuture = Futures.nonCancellationPropagating(
         ininlinedBrowser.fetch(manifest, packState.fetchParams(), stagedFile),
       )
       val onFetch = FetchCompletion(this, fetchOnePackState, stagedName, manifest, verifyChunkHashes, stagedFile, tempStagedName, finalName, 1)
@@ -339,9 +343,9 @@ class PackFetcher {
     finalFile: File,
     finalName: PackName,
     fetchOnePackState: FetchOnePackState,
-  ): FutureResult {
+  ): ListenableFuture<*> {
     if (!pack.hasNext()) {
-      return FutureHelpers.immediateFuture(null)
+      return Futures.immediateFuture(null)
     } else {
       val manifestName = manifest.p()
       val entry = pack.next() as Map.Entry<*, *>
@@ -362,7 +366,7 @@ class PackFetcher {
       val exceptionFuture = CatchingFutures.catching(decompressContentsFuture, exceptionType, onFailure, decompressFailed as Executor)
       val decompressEntryHasThrown = NextProcessorFunction(this, fetchOnePackState, pack, manifest, finalFile, finalName)
       val nextEntryFuture = TransformFutures.transform(exceptionFuture, decompressEntryHasThrown, decompressFailed as Executor)
-      return FutureHelpers.nonCancellationPropagating(nextEntryFuture)
+      return Futures.nonCancellationPropagating(nextEntryFuture)
     }
   }
 
@@ -713,23 +717,23 @@ class PackFetcher {
     return builder.build() as CallLogEntry
   }
 
-  fun awaitResult(id: Long, condition: CheckCondition?): FutureResult {
+  fun awaitResult(id: Long, condition: CheckCondition?): ListenableFuture<*> {
     val spamCheckEntry = (this.holder as Map<Any?, Any?>)[id] as PendingCheck?
     if (spamCheckEntry == null) return ImmediateResult.NULL_RESULT
 
     val notReady = ConditionTask(spamCheckEntry, condition)
-    val timedOut = FutureOps.submitAsync(notReady, spamCheckEntry.executor)
+    val timedOut = Futures.submitAsync(notReady, spamCheckEntry.executor)
 
     val onCancel = RemovalFunction(this, id, 2)
-    return FutureOps.transformAsync(timedOut, onCancel, this.executor as Executor)
+    return Futures.transformAsync(timedOut, onCancel, this.executor as Executor)
   }
 
-  fun cancel(id: Long): FutureResult {
+  fun cancel(id: Long): ListenableFuture<*> {
     val spamCheckEntry = (this.holder as MutableMap<Any?, Any?>).remove(id) as PendingCheck?
     if (spamCheckEntry == null) return ImmediateResult.NULL_RESULT
 
     val cancelFuture = CancelTask(spamCheckEntry, 12)
-    return FutureOps.submit(cancelFuture, spamCheckEntry.executor)
+    return Futures.submit(cancelFuture, spamCheckEntry.executor)
   }
 
   fun failure(t: Throwable?): GnpResult =
@@ -918,10 +922,10 @@ class PackFetcher {
     }
 
     @JvmStatic
-    fun completedNull(manifest: PackManifest): FutureResult {
+    fun completedNull(manifest: PackManifest): ListenableFuture<*> {
       val type = PackLogs.MAIN
       manifest.p()
-      return FutureHelpers.immediateFuture(null)
+      return Futures.immediateFuture(null)
     }
   }
 }

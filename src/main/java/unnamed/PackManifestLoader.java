@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.util.Log;
 import android.util.LruCache;
@@ -8,7 +11,7 @@ import com.google.android.libraries.micore.superpacks.SuperpackManifest;
 import com.google.android.libraries.micore.superpacks.base.VersionedName;
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -22,6 +25,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Parses and caches superpack manifests and schedules periodic MDD tasks.
@@ -64,13 +75,13 @@ public final class PackManifestLoader {
         this.context = tiktokThemedActivityHelper;
     }
 
-    public PackManifestLoader(TreeItemsSource treeItemsSource, XatuTreeItemsLogTracker xatuTreeItemsLogTracker, aasp lightweightExecutor) {
+    public PackManifestLoader(TreeItemsSource treeItemsSource, XatuTreeItemsLogTracker xatuTreeItemsLogTracker, ListeningExecutorService lightweightExecutor) {
         this.context = treeItemsSource;
         this.cache = xatuTreeItemsLogTracker;
         this.executor = lightweightExecutor;
     }
 
-    public PackManifestLoader(DataDownloadService dataDownloadService, zqe overrider, List list) {
+    public PackManifestLoader(DataDownloadService dataDownloadService, Optional overrider, List list) {
         this.executor = dataDownloadService;
         this.context = overrider;
         this.cache = list;
@@ -81,7 +92,7 @@ public final class PackManifestLoader {
         this.cache = formatsByName;
     }
 
-    public PackManifestLoader(ChooserSource chooserSource, StoreFactory storeFactory, zqe optional) {
+    public PackManifestLoader(ChooserSource chooserSource, StoreFactory storeFactory, Optional optional) {
         this.executor = chooserSource;
         this.context = storeFactory;
         this.cache = optional;
@@ -90,7 +101,7 @@ public final class PackManifestLoader {
     /**
      * cache is the map of pending fetches by key, guarded by its own monitor.
      */
-    public PackManifestLoader(aasp executorService, String str) {
+    public PackManifestLoader(ListeningExecutorService executorService, String str) {
         this.cache = new HashMap<>();
         this.executor = executorService;
         this.context = str;
@@ -117,48 +128,48 @@ public final class PackManifestLoader {
             if (!(urlTemplate == null ? UrlTemplate.DEFAULT_INSTANCE : urlTemplate).fileUrlTemplate.isEmpty()) {
                 UrlTemplate urlTemplate2 = protoContainer.urlTemplate;
                 String str = (urlTemplate2 == null ? UrlTemplate.DEFAULT_INSTANCE : urlTemplate2).fileUrlTemplate;
-                aciy createBuilder = (aciy) protoContainer.a(5, null);
-                createBuilder.w(protoContainer);
+                ProtoBuilder createBuilder = (ProtoBuilder) protoContainer.newBuilderForType();
+                createBuilder.mergeFrom(protoContainer);
                 // Every write first passes this check, so the builder never mutates the message it
                 // was seeded from.
-                if (!createBuilder.b.S()) {
-                    createBuilder.t();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
-                ((ProtoContainer) createBuilder.b).entries = acky.a;
+                ((ProtoContainer) createBuilder.instance()).entries = acky.a;
                 for (ProtoEntry protoEntry : (Iterable<ProtoEntry>) protoContainer.entries) {
-                    acjd fileGroup = protoEntry.fileGroup;
+                    GeneratedMessageLite fileGroup = protoEntry.fileGroup;
                     if (fileGroup == null) {
                         fileGroup = AudioDownloadConverter.DEFAULT_INSTANCE;
                     }
-                    aciy createBuilder2 = (aciy) fileGroup.a(5, null);
-                    createBuilder2.w(fileGroup);
-                    if (!createBuilder2.b.S()) {
-                        createBuilder2.t();
+                    ProtoBuilder createBuilder2 = (ProtoBuilder) fileGroup.newBuilderForType();
+                    createBuilder2.mergeFrom(fileGroup);
+                    if (!createBuilder2.isMutable()) {
+                        createBuilder2.ensureMutable();
                     }
-                    acky emptyList = acky.a;
-                    ((AudioDownloadConverter) createBuilder2.b).files = emptyList;
+                    Internal.ProtobufList emptyList = acky.a;
+                    ((AudioDownloadConverter) createBuilder2.instance()).files = emptyList;
                     AudioDownloadConverter originalGroup = protoEntry.fileGroup;
                     if (originalGroup == null) {
                         originalGroup = AudioDownloadConverter.DEFAULT_INSTANCE;
                     }
                     for (DataFile dataFile : (Iterable<DataFile>) originalGroup.files) {
-                        aciy dataFileBuilderBase = (aciy) dataFile.a(5, null);
-                        dataFileBuilderBase.w(dataFile);
-                        acja createBuilder3 = (acja) dataFileBuilderBase;
-                        if (!createBuilder3.b.S()) {
-                            createBuilder3.t();
+                        ProtoBuilder dataFileBuilderBase = (ProtoBuilder) dataFile.newBuilderForType();
+                        dataFileBuilderBase.mergeFrom(dataFile);
+                        ExtendableProtoBuilder createBuilder3 = (ExtendableProtoBuilder) dataFileBuilderBase;
+                        if (!createBuilder3.isMutable()) {
+                            createBuilder3.ensureMutable();
                         }
-                        DataFile dataFileMessage = (DataFile) createBuilder3.b;
+                        DataFile dataFileMessage = (DataFile) createBuilder3.instance();
                         // Deltas are cleared on the copy and re-added below, each once, with its
                         // URL filled in when it was empty.
                         dataFileMessage.deltaFiles = emptyList;
                         // Missing URLs are filled in from the template, keyed by checksum.
                         if (dataFile.urlToDownload.isEmpty()) {
                             String replace = str.replace("{checksum}", dataFile.checksum);
-                            if (!createBuilder3.b.S()) {
-                                createBuilder3.t();
+                            if (!createBuilder3.isMutable()) {
+                                createBuilder3.ensureMutable();
                             }
-                            DataFile updatedDataFile = (DataFile) createBuilder3.b;
+                            DataFile updatedDataFile = (DataFile) createBuilder3.instance();
                             replace.getClass();
                             // Sets the presence bit together with the value, so the field counts
                             // as set.
@@ -167,63 +178,63 @@ public final class PackManifestLoader {
                         }
                         for (DeltaFile deltaFile : (Iterable<DeltaFile>) dataFile.deltaFiles) {
                             if (deltaFile.urlToDownload.isEmpty()) {
-                                aciy createBuilder4 = (aciy) deltaFile.a(5, null);
-                                createBuilder4.w(deltaFile);
+                                ProtoBuilder createBuilder4 = (ProtoBuilder) deltaFile.newBuilderForType();
+                                createBuilder4.mergeFrom(deltaFile);
                                 String replace2 = str.replace("{checksum}", deltaFile.checksum);
-                                if (!createBuilder4.b.S()) {
-                                    createBuilder4.t();
+                                if (!createBuilder4.isMutable()) {
+                                    createBuilder4.ensureMutable();
                                 }
-                                DeltaFile updatedDeltaFile = (DeltaFile) createBuilder4.b;
+                                DeltaFile updatedDeltaFile = (DeltaFile) createBuilder4.instance();
                                 replace2.getClass();
                                 updatedDeltaFile.bitField0 |= 1;
                                 updatedDeltaFile.urlToDownload = replace2;
-                                deltaFile = (DeltaFile) createBuilder4.q();
+                                deltaFile = (DeltaFile) createBuilder4.build();
                             }
-                            if (!createBuilder3.b.S()) {
-                                createBuilder3.t();
+                            if (!createBuilder3.isMutable()) {
+                                createBuilder3.ensureMutable();
                             }
-                            DataFile targetDataFile = (DataFile) createBuilder3.b;
+                            DataFile targetDataFile = (DataFile) createBuilder3.instance();
                             deltaFile.getClass();
-                            acjt deltaList = targetDataFile.deltaFiles;
+                            Internal.ProtobufList deltaList = targetDataFile.deltaFiles;
                             // A list that can no longer be modified is replaced with a mutable
                             // copy before the add.
-                            if (!deltaList.c()) {
-                                targetDataFile.deltaFiles = acjd.L(deltaList);
+                            if (!deltaList.isModifiable()) {
+                                targetDataFile.deltaFiles = deltaList.mutableCopyWithCapacity(deltaList.size() * 2);
                             }
                             targetDataFile.deltaFiles.add(deltaFile);
                         }
-                        if (!createBuilder2.b.S()) {
-                            createBuilder2.t();
+                        if (!createBuilder2.isMutable()) {
+                            createBuilder2.ensureMutable();
                         }
-                        AudioDownloadConverter targetGroup = (AudioDownloadConverter) createBuilder2.b;
-                        DataFile builtDataFile = (DataFile) createBuilder3.q();
+                        AudioDownloadConverter targetGroup = (AudioDownloadConverter) createBuilder2.instance();
+                        DataFile builtDataFile = (DataFile) createBuilder3.build();
                         builtDataFile.getClass();
                         targetGroup.ensureFilesIsMutable();
                         targetGroup.files.add(builtDataFile);
                     }
-                    aciy createBuilder5 = (aciy) protoEntry.a(5, null);
-                    createBuilder5.w(protoEntry);
-                    if (!createBuilder5.b.S()) {
-                        createBuilder5.t();
+                    ProtoBuilder createBuilder5 = (ProtoBuilder) protoEntry.newBuilderForType();
+                    createBuilder5.mergeFrom(protoEntry);
+                    if (!createBuilder5.isMutable()) {
+                        createBuilder5.ensureMutable();
                     }
-                    ProtoEntry protoEntry2 = (ProtoEntry) createBuilder5.b;
-                    AudioDownloadConverter builtGroup = (AudioDownloadConverter) createBuilder2.q();
+                    ProtoEntry protoEntry2 = (ProtoEntry) createBuilder5.instance();
+                    AudioDownloadConverter builtGroup = (AudioDownloadConverter) createBuilder2.build();
                     builtGroup.getClass();
                     protoEntry2.fileGroup = builtGroup;
                     protoEntry2.bitField0 |= 2;
-                    if (!createBuilder.b.S()) {
-                        createBuilder.t();
+                    if (!createBuilder.isMutable()) {
+                        createBuilder.ensureMutable();
                     }
-                    ProtoContainer protoContainer2 = (ProtoContainer) createBuilder.b;
-                    ProtoEntry protoEntry3 = (ProtoEntry) createBuilder5.q();
+                    ProtoContainer protoContainer2 = (ProtoContainer) createBuilder.instance();
+                    ProtoEntry protoEntry3 = (ProtoEntry) createBuilder5.build();
                     protoEntry3.getClass();
-                    acjt entryList = protoContainer2.entries;
-                    if (!entryList.c()) {
-                        protoContainer2.entries = acjd.L(entryList);
+                    Internal.ProtobufList entryList = protoContainer2.entries;
+                    if (!entryList.isModifiable()) {
+                        protoContainer2.entries = entryList.mutableCopyWithCapacity(entryList.size() * 2);
                     }
                     protoContainer2.entries.add(protoEntry3);
                 }
-                return (ProtoContainer) createBuilder.q();
+                return (ProtoContainer) createBuilder.build();
             }
         }
         // Validation without a template: the first data file or delta file with an empty URL
@@ -257,12 +268,12 @@ public final class PackManifestLoader {
      * IllegalArgumentException from this call itself rather than failing the returned future. Only
      * DownloadException raised in the chain is handled by catching.
      */
-    public static aasm loadPackManifests(DataDownloadService dataDownloadService, ProtoContainer protoContainer, zqe overrider, List list) {
+    public static ListenableFuture loadPackManifests(DataDownloadService dataDownloadService, ProtoContainer protoContainer, Optional overrider, List list) {
         PackManifestLoader loader = new PackManifestLoader(dataDownloadService, overrider, list);
-        zqe manifestOverrider = (zqe) loader.context;
-        aasm groupsFuture;
-        if (manifestOverrider.f()) {
-            groupsFuture = ((ManifestOverrider) manifestOverrider.b()).override(resolveDownloadUrls(protoContainer));
+        Optional manifestOverrider = (Optional) loader.context;
+        ListenableFuture groupsFuture;
+        if (manifestOverrider.isPresent()) {
+            groupsFuture = ((ManifestOverrider) manifestOverrider.get()).override(resolveDownloadUrls(protoContainer));
         } else {
             // Entries without a file group contribute the default instance, so the list always has
             // one group per entry.
@@ -280,7 +291,7 @@ public final class PackManifestLoader {
         FluentFuture fluentFuture = FluentFuture.from(groupsFuture);
         Objects.requireNonNull(loader);
         ChainedTask chainedTask = new ChainedTask(loader, 3);
-        Executor directExecutor = aark.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         return fluentFuture.transformAsync(chainedTask, directExecutor).catching(DownloadException.class, new IndexedFunction2(17), directExecutor);
     }
 
@@ -384,7 +395,7 @@ public final class PackManifestLoader {
                                                 PackManifestBuilder packBuilder = PackManifest.q();
                                                 String packName = null;
                                                 String packingScheme = null;
-                                                zxk downloadUrls = null;
+                                                ImmutableList downloadUrls = null;
                                                 // If a pack sets no "namespace", its namespace falls
                                                 // back to the superpack name str.
                                                 boolean useDefaultNamespace = true;
@@ -412,9 +423,9 @@ public final class PackManifestLoader {
                                                             packBuilder.setDownloadPriority(jsonReader.b());
                                                             break;
                                                         case "download_urls":
-                                                            zxf urlsBuilder = new zxf();
+                                                            ImmutableList.Builder urlsBuilder = ImmutableList.builder();
                                                             ManifestFormat.readArray(jsonReader, new JsonArrayCollector(urlsBuilder, 1));
-                                                            downloadUrls = urlsBuilder.g();
+                                                            downloadUrls = urlsBuilder.build();
                                                             break;
                                                         case "validation_schemes":
                                                             ManifestFormat.readArray(jsonReader, new JsonArrayCollector(packBuilder, 0));
@@ -458,14 +469,14 @@ public final class PackManifestLoader {
                                             // extras already set copied in first so they are kept.
                                             if (manifestBuilder.extrasBuilder == null) {
                                                 if (manifestBuilder.extras == null) {
-                                                    manifestBuilder.extrasBuilder = new zxn();
+                                                    manifestBuilder.extrasBuilder = ImmutableMap.builder();
                                                 } else {
-                                                    manifestBuilder.extrasBuilder = new zxn();
-                                                    ((zxn) manifestBuilder.extrasBuilder).k((Map) manifestBuilder.extras);
+                                                    manifestBuilder.extrasBuilder = ImmutableMap.builder();
+                                                    ((ImmutableMap.Builder) manifestBuilder.extrasBuilder).putAll((Map) manifestBuilder.extras);
                                                     manifestBuilder.extras = null;
                                                 }
                                             }
-                                            ((zxn) manifestBuilder.extrasBuilder).g(key, value);
+                                            ((ImmutableMap.Builder) manifestBuilder.extrasBuilder).put(key, value);
                                             break;
                                     }
                                 }
@@ -559,7 +570,7 @@ public final class PackManifestLoader {
      * refresh future. Later calls reuse that same future until it is reset. The map lock is taken
      * before the PendingFetch lock, and any new code that takes both must keep this order.
      */
-    public final aasm getPendingResult(Object obj) {
+    public final ListenableFuture getPendingResult(Object obj) {
         aaem logger = Loggers.logger;
         checkKey(obj);
         Object pending = this.cache;
@@ -586,7 +597,7 @@ public final class PackManifestLoader {
      * At most one PendingFetch exists per key. Only the first caller submits the fetcher, and
      * every concurrent caller shares the same future.
      */
-    public final aasm fetch(Object obj, Fetcher fetcher) {
+    public final ListenableFuture fetch(Object obj, Fetcher fetcher) {
         aaem logger = Loggers.logger;
         checkKey(obj);
         Object pending = this.cache;
@@ -597,7 +608,7 @@ public final class PackManifestLoader {
                 pendingFetch = new PendingFetch();
                 ((Map) pending).put(obj, pendingFetch);
                 Object executorService = this.executor;
-                aasm submitted = ((aasp) executorService).submit(new TranscriptionTask(this, fetcher, pendingFetch, obj, 7));
+                ListenableFuture submitted = ((ListeningExecutorService) executorService).submit(new TranscriptionTask(this, fetcher, pendingFetch, obj, 7));
                 // The future is assigned before the map lock is released, so any caller that later
                 // finds this entry sees it set.
                 pendingFetch.future = aagt.ac(submitted).b(new MultiStepTask2(this, obj, pendingFetch, submitted, 5), (Executor) executorService);
@@ -606,23 +617,23 @@ public final class PackManifestLoader {
         return aagt.Q(pendingFetch.future);
     }
 
-    public static final void addFailureLogger(aasm future, String str, zqe option, zqe otherOption) {
-        Futures2.addCallback(future, new SwitchingFutureCallback(str, option, 11, (char[]) null), aark.INSTANCE);
+    public static final void addFailureLogger(ListenableFuture future, String str, Optional option, Optional otherOption) {
+        Futures.addCallback(future, new SwitchingFutureCallback(str, option, 11, (char[]) null), MoreExecutors.directExecutor());
     }
 
     /**
      * j is the period in seconds. The hours value in the input data is truncated, so 5400 s is
      * recorded as 1.
      */
-    public final void schedulePeriodicTasks(String str, long j, int i, zqe constraintsOption) {
+    public final void schedulePeriodicTasks(String str, long j, int i, Optional constraintsOption) {
         String str2;
-        str2 = MddTaskNames.uniqueWorkName(str, (zqe) this.cache);
+        str2 = MddTaskNames.uniqueWorkName(str, (Optional) this.cache);
         Log.d("MDDTikTokTaskScheduler", "Scheduling periodic tasks for MDD lib " + str2 + " " + j);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         cwh.F("MDD_TASK_TAG_KEY", str, linkedHashMap);
         cwh.E("MDD_TASK_PERIOD_HOURS_KEY", j / 3600, linkedHashMap);
         cwh.F("MDD_TASK_NETWORK_STATE_KEY", ConsentHelpers.networkStateName(i), linkedHashMap);
-        zqe batteryOption = constraintsOption.a(new TaskConfigFunction(2));
+        Optional batteryOption = constraintsOption.a(new TaskConfigFunction(2));
         // These defaults for an absent constraintsOption must match the defaults in the
         // constraints below: battery-not-low false, charging true, device-idle true.
         Boolean bool = false;
@@ -633,9 +644,9 @@ public final class PackManifestLoader {
         fbw inputData = cwh.y(linkedHashMap);
         TaskSpecBuilder taskSpecBuilder = TaskSpec.builder(MddTaskWorker.class);
         fbs constraintsBuilder = new fbs();
-        constraintsBuilder.b = constraintsOption.f() ? ((TaskConstraints) constraintsOption.b()).requiresCharging : true;
-        constraintsBuilder.a = constraintsOption.f() ? ((TaskConstraints) constraintsOption.b()).requiresDeviceIdle : true;
-        constraintsBuilder.c = constraintsOption.f() ? ((TaskConstraints) constraintsOption.b()).requiresBatteryNotLow : false;
+        constraintsBuilder.b = constraintsOption.isPresent() ? ((TaskConstraints) constraintsOption.get()).requiresCharging : true;
+        constraintsBuilder.a = constraintsOption.isPresent() ? ((TaskConstraints) constraintsOption.get()).requiresDeviceIdle : true;
+        constraintsBuilder.c = constraintsOption.isPresent() ? ((TaskConstraints) constraintsOption.get()).requiresBatteryNotLow : false;
         fco networkType = fco.UNMETERED;
         // Network mapping: i of 1 gives CONNECTED, 3 gives NOT_REQUIRED, and any other value gives
         // UNMETERED.
@@ -653,12 +664,12 @@ public final class PackManifestLoader {
         taskSpecBuilder.setPeriodicSchedule(new PeriodicSchedule(new TaskPeriod(j, TimeUnit.SECONDS), zos.a));
         taskSpecBuilder.inputData = inputData;
         TaskSpec taskSpec = taskSpecBuilder.build();
-        aasm enqueueFuture = ((StoreFactory) this.context).enqueue(taskSpec);
+        ListenableFuture enqueueFuture = ((StoreFactory) this.context).enqueue(taskSpec);
         ScheduleResultCallback resultCallback = new ScheduleResultCallback(str2, j, 0);
-        Executor directExecutor = aark.INSTANCE;
+        Executor directExecutor = MoreExecutors.directExecutor();
         // The result callback and the update below run on the direct executor, on whichever thread
         // completes the future.
-        Futures2.addCallback(enqueueFuture, resultCallback, directExecutor);
+        Futures.addCallback(enqueueFuture, resultCallback, directExecutor);
         ((ChooserSource) this.executor).update(new TaskConfigFunction(6), directExecutor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 public final class PackMergeStrategy implements MergeStrategy {
     public final AudioFileSuperpackProvider provider;
@@ -15,7 +17,7 @@ public final class PackMergeStrategy implements MergeStrategy {
         Iterator it = ((ImmutableList) newPacks).listIterator();
         while (it.hasNext()) {
             PackManifest newPack = (PackManifest) it.next();
-            ((LogBuilder) ((LogBuilder) AudioFileSuperpackProvider.LOGGER.atInfo()).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 258, "AudioFileSuperpackProvider.java")).log("New pack %s", newPack.j());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioFileSuperpackProvider.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 258, "AudioFileSuperpackProvider.java")).log("New pack %s", newPack.j());
             messageKeys.add(AudioFileSuperpackProvider.toMessageKey(newPack));
         }
         HashSet combinedPacks = new HashSet(newPacks);
@@ -25,7 +27,7 @@ public final class PackMergeStrategy implements MergeStrategy {
             MessageKey key = AudioFileSuperpackProvider.toMessageKey(existingPack);
             // Existing packs are kept only if still supported and not replaced by a new pack.
             if (!this.provider.supportedKeys.contains(key) || messageKeys.contains(key)) {
-                ((LogBuilder) ((LogBuilder) AudioFileSuperpackProvider.LOGGER.atInfo()).withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 269, "AudioFileSuperpackProvider.java")).log("Dropping pack %s", existingPack.j());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AudioFileSuperpackProvider.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 269, "AudioFileSuperpackProvider.java")).log("Dropping pack %s", existingPack.j());
             } else {
                 combinedPacks.add(existingPack);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
 import java.util.Collection;
@@ -25,7 +26,7 @@ public final class PackMergingStrategy implements MergeStrategy {
   Set discardPacks = new HashSet();
   while (iterator.hasNext()) {
    PackManifest manifest = (PackManifest) iterator.next();
-   ((LogEvent)((LogEvent) AudioFileSuperpackProvider.logger.atInfo()).withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 258, "AudioFileSuperpackProvider.java")).log("New pack %s", manifest.j());
+   ((GoogleLogger.Api)((GoogleLogger.Api) AudioFileSuperpackProvider.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "addNewAndOverrideSameMergingStrategy", 258, "AudioFileSuperpackProvider.java")).log("New pack %s", manifest.j());
    discardPacks.add(AudioFileSuperpackProvider.keyOf(manifest));
   }
   // New packs are kept without checking allowedKeys. The result is a HashSet, so order is not
@@ -40,7 +41,7 @@ public final class PackMergingStrategy implements MergeStrategy {
    // Keep an old pack only if it is still wanted and not replaced by a new one
    if (!superpackProvider.allowedKeys.contains(messageKey) ||
            discardPacks.contains(messageKey)) {
-    ((LogEvent)((LogEvent)AudioFileSuperpackProvider.logger.atInfo()).withLocation(
+    ((GoogleLogger.Api)((GoogleLogger.Api)AudioFileSuperpackProvider.logger.atInfo()).withInjectedLogSite(
             "com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider",
             "addNewAndOverrideSameMergingStrategy",
             269,

@@ -7,6 +7,7 @@ import com.google.android.libraries.micore.superpacks.common.Slice;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class PackSlicer implements Slicer {
     public final AudioFileSuperpackProvider provider;
@@ -21,19 +22,19 @@ public final class PackSlicer implements Slicer {
         }
         SlicingResultBuilder result = SlicingResult.e();
         MessageKeyPredicate predicate = new MessageKeyPredicate(messageKeys, 3);
-        ImmutableListBuilder building = null;
+        ImmutableList.Builder building = null;
         Iterator iterator = ((ImmutableList) superpackManifest.b().values()).listIterator();
         while (iterator.hasNext()) {
             PackManifest manifest = (PackManifest) iterator.next();
             if (predicate.test(manifest)) {
                 if (building == null) {
-                    building = new ImmutableListBuilder();
+                    building = ImmutableList.builder();
                 }
                 building.add(manifest);
             }
         }
         if (building == null) {
-            packList = EmptyImmutableList.EMPTY;
+            packList = ImmutableList.of();
         } else {
             packList = building.build();
         }

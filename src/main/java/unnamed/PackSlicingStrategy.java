@@ -7,6 +7,7 @@ import com.google.android.libraries.micore.superpacks.common.Slice;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Turns each pack of the superpack whose key is in the "messagekeys" param into one slice.
@@ -34,12 +35,12 @@ public final class PackSlicingStrategy implements Slicer {
   // Keep only the packs whose message key was requested
   Iterator packIterator = ((ImmutableList2) superpackManifest.b().c_3()).listIterator(0);
   // The builder is created only on the first match. With no match, the result has no slices.
-  ImmutableListBuilder matchingPacks = null;
+  ImmutableList.Builder matchingPacks = null;
   while (packIterator.hasNext()) {
    PackManifest manifest = (PackManifest)packIterator.next();
    if (predicate.matches(manifest)) {
     if (matchingPacks == null) {
-     matchingPacks = new ImmutableListBuilder(4);
+     matchingPacks = ImmutableList.builderWithExpectedSize(4);
     }
     matchingPacks.add(manifest);
    }

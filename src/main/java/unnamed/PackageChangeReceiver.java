@@ -3,6 +3,9 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes completer when a package broadcast arrives. Replace and change events only count when
@@ -21,7 +24,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, final Intent intent) {
-    aoti.j(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     ahuj trace = flowRef.traceCreation.f(1234, "Broadcast to OnDeviceVersionFlow.of");
     try {
       apbo completerPromise = completer;
@@ -51,9 +54,9 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
       try {
         throw th;
       } finally {
-        aoti.Z(trace, th);
+        AutoCloseableKt.closeFinally(trace, th);
       }
     }
-    aoti.Z(trace, null);
+    AutoCloseableKt.closeFinally(trace, null);
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Commits experiment tokens with the given commit properties.
  */
 public interface PackageCommitter {
 
   ajii commitForPackage(
-      String packageName, alep experimentTokens, CommitProperties commitProperties);
+      String packageName, ByteString experimentTokens, CommitProperties commitProperties);
 
-  ajii commit(alep experimentTokens, CommitProperties commitProperties);
+  ajii commit(ByteString experimentTokens, CommitProperties commitProperties);
 }

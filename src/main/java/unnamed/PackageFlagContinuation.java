@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PackageFlagContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PackageFlagContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final PackageFlagManager manager;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -27,6 +28,8 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Each constructor fills the four untyped fields with different objects, and each method casts
@@ -44,7 +47,7 @@ class PackageFlagManager {
         mendelFactory: InstanceFactory,
         subpackagedToTier: Map<String, MendelTier>,
         subpackager: InstanceFactory,
-        blockingExecutor: ListeningExecutor,
+        blockingExecutor: ListeningExecutorService,
         fileApi: FileApi,
         hermeticOverrides: OptionalRef,
         unused: Map<*, *>,
@@ -71,7 +74,7 @@ class PackageFlagManager {
             MendelPackageState(
                 component.context(),
                 Optional.of(false),
-                component.blockingExecutorProvider.get() as ListeningExecutor,
+                component.blockingExecutorProvider.get() as ListeningExecutorService,
                 component.loggerProvider.get() as MendelLogger,
                 DefaultTimeSource.INSTANCE,
                 component.flagClock(),
@@ -99,14 +102,14 @@ class PackageFlagManager {
         this.delegate = delegate
     }
 
-    constructor(context: Context, executor: ListeningExecutor, infoStore: PackageInfoStore, overrides: OptionalRef) {
+    constructor(context: Context, executor: ListeningExecutorService, infoStore: PackageInfoStore, overrides: OptionalRef) {
         this.context = context
         this.delegate = executor
         this.registry = infoStore
         this.store = overrides
     }
 
-    constructor(name: String, executor: ListeningExecutor, tracker: RequestTracker, handler: ResponseHandler) {
+    constructor(name: String, executor: ListeningExecutorService, tracker: RequestTracker, handler: ResponseHandler) {
         this.delegate = name
         this.store = handler
         this.context = executor
@@ -209,7 +212,7 @@ class PackageFlagManager {
         }
     }
 
-    constructor(context: Context, packageManager: PackageManager, backgroundExecutor: ListeningExecutor) {
+    constructor(context: Context, packageManager: PackageManager, backgroundExecutor: ListeningExecutorService) {
         this.context = context
         this.store = packageManager
         this.delegate = backgroundExecutor
@@ -385,7 +388,7 @@ class PackageFlagManager {
             span.attach(submitted)
             submitted
         }
-        return FutureTransforms.transform(
+        return Futures.transform(
             update,
             Tracing.propagateFunction(FlagUpdateCallback(tracker, flagsState, result, 6, null)),
             tracker.executor
@@ -397,7 +400,7 @@ class PackageFlagManager {
     ): AsyncResult {
         val arg0 = person
         // The transform runs on whichever thread completes the people load.
-        val newFuture = MendelSupport.transformAsync((delegate as ProfileSource).loadPeople(), ProfileTransform(this, arg0, 2), SameThreadExecutor.INSTANCE)
+        val newFuture = Futures.transformAsync((delegate as ProfileSource).loadPeople(), ProfileTransform(this, arg0, 2), SameThreadExecutor.INSTANCE)
         return newFuture
     }
 
@@ -558,14 +561,14 @@ class PackageFlagManager {
         if (file.isDirectory) {
             val files = FileLister.listFiles(file)
             if (files.isEmpty()) {
-                ((FileManifestStoreLog.logger.atWarning() as LogApi)
-                    .withLocation("com/google/android/libraries/micore/superpacks/FileManifestStore", "getManifest", 90, "FileManifestStore.java") as LogApi)
+                ((FileManifestStoreLog.logger.atWarning() as GoogleLogger.Api)
+                    .withInjectedLogSite("com/google/android/libraries/micore/superpacks/FileManifestStore", "getManifest", 90, "FileManifestStore.java") as GoogleLogger.Api)
                     .log("Got a compressed manifest but no files after uncompressing")
                 return null
             }
             if (files.size > 1) {
-                ((FileManifestStoreLog.logger.atWarning() as LogApi)
-                    .withLocation("com/google/android/libraries/micore/superpacks/FileManifestStore", "getManifest", 85, "FileManifestStore.java") as LogApi)
+                ((FileManifestStoreLog.logger.atWarning() as GoogleLogger.Api)
+                    .withInjectedLogSite("com/google/android/libraries/micore/superpacks/FileManifestStore", "getManifest", 85, "FileManifestStore.java") as GoogleLogger.Api)
                     .log("Unexpectedly got more than one file after uncompressing a manifest")
                 return null
             }
@@ -625,7 +628,7 @@ class PackageFlagManager {
         val packageName = (this.context as Context).packageName
         val overrides = this.store
         val packageState = registry
-        return PackageDescriptor(packageName, this.delegate as ListeningExecutor, packageState as PackageInfoStore, overrides as OptionalRef)
+        return PackageDescriptor(packageName, this.delegate as ListeningExecutorService, packageState as PackageInfoStore, overrides as OptionalRef)
     }
 
     fun getSharedPreferences(): SharedPreferences {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.appsearch.safeparcel.PackageIdentifierParcel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PackageLogFilter implements LogSinkPolicy {
    private static final List PACKAGES;

@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls register for all packages.
@@ -31,7 +34,7 @@ public final class PackageRegistrationTask implements FutureProvider {
         if (aiwi.bK(this.phenotypeContext, this.perProcessOptional)) {
             PackageStateManager stateManager = this.manager;
             Object bulkRegistration = this.phenotypeClient.a();
-            aoti.i(bulkRegistration, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(bulkRegistration, "get(...)");
             // An empty Optional counts as false, which selects the per-package path below.
             if ((Boolean) aoti.t((Optional) bulkRegistration, Boolean.FALSE)) {
                 TraceCategory category = TraceConstants.DEFAULT_CATEGORY;
@@ -47,12 +50,12 @@ public final class PackageRegistrationTask implements FutureProvider {
                         // same for every name. When it is empty the default TRUE keeps every name.
                         Object perProcess = stateManager.packStateStore;
                         ((Optional) perProcess).isPresent();
-                        aoti.i(perProcess, "map(...)");
+                        Intrinsics.checkNotNullExpressionValue(perProcess, "map(...)");
                         if ((Boolean) aoti.t((Optional) perProcess, Boolean.TRUE)) {
                             filtered.add(element);
                         }
                     }
-                    Collection futures = new ArrayList<>(aoti.bc(filtered, 10));
+                    Collection futures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator iterator = filtered.iterator();
                     while (iterator.hasNext()) {
                         String packName = (String) iterator.next();
@@ -75,19 +78,19 @@ public final class PackageRegistrationTask implements FutureProvider {
                                         new AsyncTransformer(new CapturingLambda(readerName, 15), 4), ajhe.INSTANCE);
                                 legacyParamSpan.attach(cacheableFuture);
                             } catch (Throwable t) {
-                                aoti.Z(legacyParamSpan, t);
+                                AutoCloseableKt.closeFinally(legacyParamSpan, t);
                                 throw t;
                             }
-                            aoti.Z(legacyParamSpan, null);
+                            AutoCloseableKt.closeFinally(legacyParamSpan, null);
                             infoFuture = aiwi.aV(cacheableFuture,
                                     new TaskFunction(new PairCapturingLambda(stateManager, readerName, 5), 17),
                                     stateManager.backgroundExecutor);
                             registerPackageSpan.attach(infoFuture);
                         } catch (Throwable t) {
-                            aoti.Z(registerPackageSpan, t);
+                            AutoCloseableKt.closeFinally(registerPackageSpan, t);
                             throw t;
                         }
-                        aoti.Z(registerPackageSpan, null);
+                        AutoCloseableKt.closeFinally(registerPackageSpan, null);
                         FutureLogger.logOnFailure(423, infoFuture, "Failed to build registration info for %s", subpackageName);
                         futures.add(infoFuture);
                     }
@@ -102,10 +105,10 @@ public final class PackageRegistrationTask implements FutureProvider {
                                 stateManager.backgroundExecutor);
                         registerSpan.attach(registerFuture);
                     } catch (Throwable t) {
-                        aoti.Z(registerSpan, t);
+                        AutoCloseableKt.closeFinally(registerSpan, t);
                         throw t;
                     }
-                    aoti.Z(registerSpan, null);
+                    AutoCloseableKt.closeFinally(registerSpan, null);
                     FutureLogger.logOnFailure(421, registerFuture, "Failed to bulk register");
                     // The runtime properties and config step is chained after the register future,
                     // and ManagerTask runs after that step.
@@ -114,10 +117,10 @@ public final class PackageRegistrationTask implements FutureProvider {
                     result = aiwi.bZ(propertiesFuture).K(new ManagerTask(stateManager, 18), ajhe.INSTANCE);
                     bulkSpan.attach(result);
                 } catch (Throwable t) {
-                    aoti.Z(bulkSpan, t);
+                    AutoCloseableKt.closeFinally(bulkSpan, t);
                     throw t;
                 }
-                aoti.Z(bulkSpan, null);
+                AutoCloseableKt.closeFinally(bulkSpan, null);
                 return result;
             }
 
@@ -136,12 +139,12 @@ public final class PackageRegistrationTask implements FutureProvider {
                     Object element = nameIterator.next();
                     Object perProcess = stateManager.packStateStore;
                     ((Optional) perProcess).isPresent();
-                    aoti.i(perProcess, "map(...)");
+                    Intrinsics.checkNotNullExpressionValue(perProcess, "map(...)");
                     if ((Boolean) aoti.t((Optional) perProcess, Boolean.TRUE)) {
                         filtered.add(element);
                     }
                 }
-                Collection futures = new ArrayList<>(aoti.bc(filtered, 10));
+                Collection futures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     String packName = (String) iterator.next();
@@ -154,13 +157,13 @@ public final class PackageRegistrationTask implements FutureProvider {
                         // executor thread.
                         infoFuture = ((ajil) ((PackageFlagManager) flagManager).executor)
                                 .submit(TracePropagation.wrap(new ReaderCallable(flagManager, subpackageName, 15)));
-                        aoti.i(infoFuture, "submit(...)");
+                        Intrinsics.checkNotNullExpressionValue(infoFuture, "submit(...)");
                         readerSpan.attach(infoFuture);
                     } catch (Throwable t) {
-                        aoti.Z(readerSpan, t);
+                        AutoCloseableKt.closeFinally(readerSpan, t);
                         throw t;
                     }
-                    aoti.Z(readerSpan, null);
+                    AutoCloseableKt.closeFinally(readerSpan, null);
                     RegisterCallback callback = new RegisterCallback(stateManager, subpackageName, register, 6);
                     ajii registerFuture = aiwi.aV(
                             aiwi.aV(infoFuture, new AsyncFunctionWrapper(callback, 4), stateManager.backgroundExecutor),
@@ -173,10 +176,10 @@ public final class PackageRegistrationTask implements FutureProvider {
                 result = aiwi.bY(futures).K(new CompletionTask(stateManager, 19), ajhe.INSTANCE);
                 span.attach(result);
             } catch (Throwable t) {
-                aoti.Z(span, t);
+                AutoCloseableKt.closeFinally(span, t);
                 throw t;
             }
-            aoti.Z(span, null);
+            AutoCloseableKt.closeFinally(span, null);
             return result;
         }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageRole {
   public final String packageName;
   public final String role;
 
   public PackageRole(String packageName, String role) {
     String role2 = role;
-    NullChecks.checkParameter(packageName, "packageName");
-    NullChecks.checkParameter(role2, "role");
+    Intrinsics.checkNotNullParameter(packageName, "packageName");
+    Intrinsics.checkNotNullParameter(role2, "role");
     this.packageName = packageName;
     this.role = role2;
   }

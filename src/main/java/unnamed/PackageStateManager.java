@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.util.Log;
 
@@ -8,7 +12,7 @@ import com.google.android.libraries.micore.superpacks.$AutoValue_SuperpackManife
 import com.google.android.libraries.micore.superpacks.SuperpackManifest;
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,6 +24,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manager for observing package states and Phenotype flags.
@@ -66,16 +72,16 @@ public final class PackageStateManager {
             CallServiceHolder callServiceHolder,
             PhenotypeContext phenotypeContext,
             Optional perProcessRegistrationOptional) {
-        aoti.j(phenotypeClient, "phenotypeClient");
-        aoti.j(backgroundExecutor, "backgroundExecutor");
-        aoti.j(subpackager, "subpackager");
-        aoti.j(configurationUpdater, "configurationUpdater");
-        aoti.j(logSources, "logSources");
-        aoti.j(legacyParamsMap, "legacyParamsMap");
-        aoti.j(runtimeProperties, "runtimeProperties");
-        aoti.j(runtimePropertiesWithFallback, "runtimePropertiesWithFallback");
-        aoti.j(phenotypeContext, "phenotypeContext");
-        aoti.j(perProcessRegistrationOptional, "perProcessRegistrationOptional");
+        Intrinsics.checkNotNullParameter(phenotypeClient, "phenotypeClient");
+        Intrinsics.checkNotNullParameter(backgroundExecutor, "backgroundExecutor");
+        Intrinsics.checkNotNullParameter(subpackager, "subpackager");
+        Intrinsics.checkNotNullParameter(configurationUpdater, "configurationUpdater");
+        Intrinsics.checkNotNullParameter(logSources, "logSources");
+        Intrinsics.checkNotNullParameter(legacyParamsMap, "legacyParamsMap");
+        Intrinsics.checkNotNullParameter(runtimeProperties, "runtimeProperties");
+        Intrinsics.checkNotNullParameter(runtimePropertiesWithFallback, "runtimePropertiesWithFallback");
+        Intrinsics.checkNotNullParameter(phenotypeContext, "phenotypeContext");
+        Intrinsics.checkNotNullParameter(perProcessRegistrationOptional, "perProcessRegistrationOptional");
         this.databaseOpened = phenotypeClient;
         this.changeListeners = flagStore;
         this.backgroundExecutor = backgroundExecutor;
@@ -169,8 +175,8 @@ public final class PackageStateManager {
      */
     public static final String[] getLogSourceNames(Set logSources, Item item) {
         if (item != null) {
-            algg logSourceNameList = item.logSourceNameList;
-            aoti.i(logSourceNameList, "getLogSourceNameList(...)");
+            Internal.ProtobufList logSourceNameList = item.logSourceNameList;
+            Intrinsics.checkNotNullExpressionValue(logSourceNameList, "getLogSourceNameList(...)");
             return (String[]) aoti.bH(aoti.ax(logSources, logSourceNameList)).toArray(new String[0]);
         }
         return (String[]) logSources.toArray(new String[0]);
@@ -193,13 +199,13 @@ public final class PackageStateManager {
                 // throw passes the span and the throwable to aoti.Z and then rethrows.
                 span.attach(result);
             } catch (Throwable e) {
-                aoti.Z(span, e);
+                AutoCloseableKt.closeFinally(span, e);
                 throw e;
             }
-            aoti.Z(span, null);
+            AutoCloseableKt.closeFinally(span, null);
         } else {
             if (item != null) {
-                alep paramBytes = item.params;
+                ByteString paramBytes = item.params;
                 if (paramBytes != null) {
                     params = paramBytes.D();
                 }
@@ -242,8 +248,8 @@ public final class PackageStateManager {
         }
 
         if (item != null) {
-            algg logSourceNameList = item.logSourceNameList;
-            aoti.i(logSourceNameList, "getLogSourceNameList(...)");
+            Internal.ProtobufList logSourceNameList = item.logSourceNameList;
+            Intrinsics.checkNotNullExpressionValue(logSourceNameList, "getLogSourceNameList(...)");
             return aiwi.ax(logSourceNameList).containsAll((Collection) this.packRegistrar) && !latestFlags;
         }
         return false;
@@ -333,14 +339,14 @@ public final class PackageStateManager {
                 }
                 superpackManifest = ((PackageFlagManager) this.manifestLoader).getManifest(manifestId, fileGroupVersionNumber);
                 if (superpackManifest == null) {
-                    ((aity) ((aity) FileManagerLogger.logger.d())
-                            .l("com/google/android/libraries/micore/superpacks/Superpacks", "getSuperpackManifest",
-                            1916, "Superpacks.java")).G("Manifest for %s is not available, version: %d", manifestId, fileGroupVersionNumber);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FileManagerLogger.logger.atWarning())
+                            .withInjectedLogSite("com/google/android/libraries/micore/superpacks/Superpacks", "getSuperpackManifest",
+                            1916, "Superpacks.java")).log("Manifest for %s is not available, version: %d", manifestId, fileGroupVersionNumber);
                 }
             } catch (ManifestException e) {
-                ((aity) ((aity) ((aity) FileManagerLogger.logger.d()).k(e))
-                        .l("com/google/android/libraries/micore/superpacks/Superpacks", "getSuperpackManifest", 1924,
-                        "Superpacks.java")).G("Failed to parse manifest for %s, version: %d", manifestId, fileGroupVersionNumber);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FileManagerLogger.logger.atWarning()).withCause(e))
+                        .withInjectedLogSite("com/google/android/libraries/micore/superpacks/Superpacks", "getSuperpackManifest", 1924,
+                        "Superpacks.java")).log("Failed to parse manifest for %s, version: %d", manifestId, fileGroupVersionNumber);
                 ((ServiceHelper) this.changeListeners).notifyListeners(
                         new ManifestParseFailure(manifestId, fileGroupVersionNumber, logDescriptor, e, 1));
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageUpdateChecker implements PackageUpdateCheck {
     public final PackageRegistry store;
@@ -18,12 +19,12 @@ public final class PackageUpdateChecker implements PackageUpdateCheck {
      */
     @Override // unnamed.PackageUpdateCheck
     public boolean hasUpdatedPackages(List list) {
-        Checks.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         ArrayList arrayList = new ArrayList();
         for (Object item : list) {
             PackageRegistry registry = this.store;
             String packageName = (String) item;
-            Checks.checkNotNull(packageName);
+            Intrinsics.checkNotNull(packageName);
             ((PackageSet) registry.updateLog).recordPackage(packageName);
             arrayList.add(packageName);
         }
@@ -35,8 +36,8 @@ public final class PackageUpdateChecker implements PackageUpdateCheck {
             while (true) {
                 if (it.hasNext()) {
                     String updatedPackage = (String) it.next();
-                    Checks.checkNotNull(updatedPackage);
-                    Checks.checkNotNullParameter(updatedPackage, "updatedPackage");
+                    Intrinsics.checkNotNull(updatedPackage);
+                    Intrinsics.checkNotNullParameter(updatedPackage, "updatedPackage");
                     if (((Set) ((PackageSet) registry2.watchList).packageNames).contains(updatedPackage)) {
                         return true;
                     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -14,18 +15,18 @@ import java.security.NoSuchAlgorithmException;
  */
 public final class PackageUtils {
 
-  private static final aisw LOGGER = aisw.i("com/google/android/libraries/micore/telephony/common/infra/PackageUtils");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/infra/PackageUtils");
 
   /**
    * Extracts a certificate SHA1 fingerprint for the current app.
    */
   public static Optional getCertificateFingerprint(Context context) {
-    aist logSite;
+    GoogleLogger.Api logSite;
 
     PackageManager packageManager = context.getPackageManager();
     if (packageManager == null) {
-      logSite = (aist) ((aist) LOGGER.c()).l("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 35, "PackageUtils.java");
-      logSite.v("Package manager is not available");
+      logSite = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 35, "PackageUtils.java");
+      logSite.log("Package manager is not available");
       return Optional.empty();
     }
 
@@ -38,12 +39,12 @@ public final class PackageUtils {
         String algorithm = "SHA1";
         MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
         if (messageDigest == null) {
-          ((aist) ((aist) LOGGER.c()).l("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 46, "PackageUtils.java")).y("No MessageDigest for %s", algorithm);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 46, "PackageUtils.java")).log("No MessageDigest for %s", algorithm);
           return Optional.empty();
         }
         byte[] fingerprintBytes = messageDigest.digest(info.signatures[0].toByteArray());
         if (fingerprintBytes == null) {
-          ((aist) ((aist) LOGGER.c()).l("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 53, "PackageUtils.java")).v("Can not digest signature");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 53, "PackageUtils.java")).log("Can not digest signature");
           return Optional.empty();
         }
         // Lazily builds and caches the upper-case form of the encoding.
@@ -83,9 +84,9 @@ public final class PackageUtils {
         certificateFingerprint = Optional.of(upperCaseEncoding.k(fingerprintBytes));
       }
     } catch (PackageManager.NameNotFoundException e) {
-      ((aist) ((aist) LOGGER.c()).l("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 59, "PackageUtils.java")).y("Can not find certificate for package %s", packageName);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 59, "PackageUtils.java")).log("Can not find certificate for package %s", packageName);
     } catch (NoSuchAlgorithmException e) {
-      ((aist) ((aist) LOGGER.c()).l("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 61, "PackageUtils.java")).y("Can not find %s algorithm", "SHA1");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/infra/PackageUtils", "getCertificateFingerprint", 61, "PackageUtils.java")).log("Can not find %s algorithm", "SHA1");
     }
     // Lookup and algorithm failures are only logged and leave this empty; other exceptions
     // propagate.

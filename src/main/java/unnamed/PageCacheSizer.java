@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.LruCache;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class PageCacheSizer extends LruCache {
     public PageCacheSizer(CacheRefresher cacheRefresher) {

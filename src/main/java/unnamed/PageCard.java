@@ -7,6 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 public final class PageCard {
 	public static final PageCardCompanion Companion = new PageCardCompanion(null);
 
@@ -46,7 +54,7 @@ public final class PageCard {
 		// clear and all seven lower bits are set, which equals 0x92492 = 599186.
 		if (composer.shouldExecute((changedAtOne & 0x92493) != 599186, changedAtOne & 1)) {
 			ComposerImpl composerImpl = (ComposerImpl) composer;
-			composerImpl.startGroup(-127, null, 0, null);
+			composerImpl.startDefaults();
 			// Inside the defaults group, a set bit 0 in the caller's flags skips to the group end
 			// unless the composer reports defaults invalid.
 			if (((changed & 1) != 0) && !composer.getDefaultsInvalid()) {
@@ -149,69 +157,69 @@ public final class PageCard {
 			// On first composition the slot holds ComposerCompanion.Empty, so a new
 			// InteractionHolder is created and stored. Later passes reuse that same instance,
 			// keeping the interaction source stable for the selection and indication modifiers.
-			if (remembered == ComposerCompanion.Empty) {
+			if (remembered == Composer.Companion.getEmpty()) {
 				remembered = new InteractionHolder((byte[]) null, (char[]) null, (byte[]) null);
 				composerImpl.updateRememberedValue(remembered);
 			}
 			InteractionHolder interactionSource = (InteractionHolder) remembered;
-			composerImpl.end(false);
+			composerImpl.endReplaceGroup();
 			var companion = Modifier.Companion;
 			Object current = ((InteractionHolder) composer.consume(RippleSupport.localInteraction)).current;
 			var contentAlignment = Alignment.contentAlignment;
 
 			// Outer box: fixed size with border and background
-			Modifier outerModifier = Modifiers.background(Modifiers.border(SizeModifiers.aligned(contentAlignment).then(new SizeElement(52.0F, 32.0F, 52.0F, 32.0F, false)), 2.0F, bottomColor, endColors), topColor, endColors)
+			Modifier outerModifier = Modifiers.background(Modifiers.border(SizeKt.aligned(contentAlignment).then(new SizeElement(52.0F, 32.0F, 52.0F, 32.0F, false)), 2.0F, bottomColor, endColors), topColor, endColors)
 					.then(companion);
 			var rememberBoxMeasurePolicy = StateWriter.rememberBoxMeasurePolicy(Alignment.center, false);
-			int currentCompositeKeyHash = HashCodes.hash(composerImpl.compoundKeyHash);
-			var currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
-			Modifier materialize = ComposableLambdas.materialize(composer, outerModifier);
+			int currentCompositeKeyHash = HashCodes.hash(composerImpl.getCompositeKeyHashCode());
+			var currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialize = ComposedModifierKt.materializeModifier(composer, outerModifier);
 			var constructor = ContainerDefaults.constructor;
 			// Between startNode and the matching end(true), a node is created while inserting and
 			// reused otherwise. Its measure policy, local scope, key hash and modifier are then
 			// written in this order.
 			composer.startNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
 			var setAlignment = ContainerDefaults.setAlignment;
-			NodeUpdater.set(composer, rememberBoxMeasurePolicy, setAlignment);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rememberBoxMeasurePolicy)) { composer.updateRememberedValue(rememberBoxMeasurePolicy); composer.apply(rememberBoxMeasurePolicy, setAlignment); }
 			var setSlots = ContainerDefaults.setSlots;
-			NodeUpdater.set(composer, currentCompositionLocalScope, setSlots);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope)) { composer.updateRememberedValue(currentCompositionLocalScope); composer.apply(currentCompositionLocalScope, setSlots); }
 			Integer compositeKeyHash = currentCompositeKeyHash;
 			var setCompositeKey = ContainerDefaults.setCompositeKey;
-			NodeUpdater.set(composer, compositeKeyHash, setCompositeKey);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKey); }
 			var initializeNode = ContainerDefaults.initializeNode;
 			NodeUpdater.initialize(composer, initializeNode);
 			var setModifier = ContainerDefaults.setModifier;
-			NodeUpdater.set(composer, materialize, setModifier);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
 
 			// Inner box: selectable indicator with ripple and background
 			Modifier innerModifier = Modifiers.background(IndicationModifiers.indication(BoxScopeImpl.INSTANCE.align(companion, Alignment.childAlignment).then(new SelectedStateElement(interactionSource, selected, Modifiers.rememberValue(1, composer))), interactionSource,
 					RippleSupport.ripple(false, 20.0F, null, true, 220)), startColor, startColors);
 			var innerMeasurePolicy = StateWriter.rememberBoxMeasurePolicy(contentAlignment, false);
-			int innerCompositeKeyHash = HashCodes.hash(composerImpl.compoundKeyHash);
-			var innerCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
-			Modifier innerMaterialize = ComposableLambdas.materialize(composer, innerModifier);
+			int innerCompositeKeyHash = HashCodes.hash(composerImpl.getCompositeKeyHashCode());
+			var innerCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+			Modifier innerMaterialize = ComposedModifierKt.materializeModifier(composer, innerModifier);
 			composer.startNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, innerMeasurePolicy, setAlignment);
-			NodeUpdater.set(composer, innerCompositionLocalScope, setSlots);
-			NodeUpdater.set(composer, innerCompositeKeyHash, setCompositeKey);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMeasurePolicy)) { composer.updateRememberedValue(innerMeasurePolicy); composer.apply(innerMeasurePolicy, setAlignment); }
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerCompositionLocalScope)) { composer.updateRememberedValue(innerCompositionLocalScope); composer.apply(innerCompositionLocalScope, setSlots); }
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerCompositeKeyHash)) { composer.updateRememberedValue(innerCompositeKeyHash); composer.apply(innerCompositeKeyHash, setCompositeKey); }
 			NodeUpdater.initialize(composer, initializeNode);
-			NodeUpdater.set(composer, innerMaterialize, setModifier);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialize)) { composer.updateRememberedValue(innerMaterialize); composer.apply(innerMaterialize, setModifier); }
 			// The first end(false) closes the replaceable group just opened. The two end(true)
 			// calls close the inner node and then the outer one, which keeps the groups balanced.
 			composer.startReplaceableGroup(317283439);
-			composerImpl.end(false);
-			composerImpl.end(true);
-			composerImpl.end(true);
+			composerImpl.endReplaceGroup();
+			composerImpl.endNode();
+			composerImpl.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -11,7 +11,21 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 
 public final class PageContentRenderers implements ConsumerFunction {
     /**
@@ -49,7 +63,7 @@ public final class PageContentRenderers implements ConsumerFunction {
 
                 // The receiver scope is checked for null under the given name before any composer
                 // call is made.
-                ProtoDefaults.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // shouldExecute gets false only when bit 0x10 is set and bit 0x01 is clear. Flags
                 // 0x10 give (0x10 & 0x11) == 0x10 and so false, while 0x11 or 0 give true. When
                 // the composer declines, the current group is skipped and nothing is emitted; the
@@ -59,12 +73,12 @@ public final class PageContentRenderers implements ConsumerFunction {
                     return Unit.INSTANCE;
                 }
 
-                    final ModifierCompanion companion = Modifier.companion;
-                    final Modifier modifier = SizeModifiers.fillMax(TestTagModifiers.testTag(companion, "image_background_tag"), 1.0f);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier modifier = SizeKt.fillMax(TestTagModifiers.testTag(companion, "image_background_tag"), 1.0f);
                     final MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ColorScheme.center, false);
                     // The key hash, slots and modifier are read before the node opens because the
                     // setters below apply them to that node.
-                    final int compositeKeyHash = EmptyFactory.compositeKeyHash(composer.getCompositeKeyHash());
+                    final int compositeKeyHash = EmptyFactory.compositeKeyHash(composer.getCompositeKeyHashCode());
                     final CompositionSlots currentSlots = composer.currentSlots();
                     final Modifier withComposer = ComposableLambdas.withComposer(composer, modifier);
                     final Function0 constructor = ContainerDefaults.constructor;
@@ -83,12 +97,12 @@ public final class PageContentRenderers implements ConsumerFunction {
                     // The measure policy, slots, key hash, view configuration and modifier are
                     // applied in this fixed order on every pass, not only when the node is
                     // created.
-                    ComposeSetter.set(composer, measurePolicy, ContainerDefaults.setComposeNode);
-                    ComposeSetter.set(composer, currentSlots, ContainerDefaults.setDensity);
-                    ComposeSetter.set(composer, compositeKeyHash, ContainerDefaults.setLayoutDirection);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ContainerDefaults.setComposeNode); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentSlots)) { composer.updateRememberedValue(currentSlots); composer.apply(currentSlots, ContainerDefaults.setDensity); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, ContainerDefaults.setLayoutDirection); }
                     ComposeSetter.init(composer, ContainerDefaults.setViewConfiguration);
-                    ComposeSetter.set(composer, withComposer, ContainerDefaults.setModifier);
-                    final Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0f);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), withComposer)) { composer.updateRememberedValue(withComposer); composer.apply(withComposer, ContainerDefaults.setModifier); }
+                    final Modifier fillModifier = SizeKt.fillMax(companion, 1.0f);
                     final ImageData imageData = (ImageData) this.payload;
                     final Uri imageUri = imageData.uri;
                     // The handler is remembered per image. It is rebuilt when changedInstance
@@ -120,7 +134,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                     // The image is emitted first and the full-size bordered box second, both
                     // inside the same parent box, so the border comes after the image.
                     MaterialIcons.Image(new ImageRequest(imageUri, stringResource, new ImageSizes(imageSize, factor, cornerFactor)), modifier2, null, null, composer, 0, 12);
-                    BoxLayouts.Box(ConfigHelper.withBorder(SizeModifiers.fillMax(companion, 1.0f), ImagePreviews.DefaultBorder), composer, 6);
+                    BoxLayouts.Box(ConfigHelper.withBorder(SizeKt.fillMax(companion, 1.0f), ImagePreviews.DefaultBorder), composer, 6);
                     // Closes the node from startReusableNode. Without this call the box would stay
                     // open for whatever the caller emits next.
                     composer.endNode();
@@ -131,7 +145,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer2 = (Composer) second;
                 final int intValue2 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(callLogItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(callLogItemScope, "$this$item");
                 if (!composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 1)) {
                     composer2.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -149,7 +163,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer3 = (Composer) second;
                 final int intValue3 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(valuePair, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(valuePair, "$this$animateFloat");
                 // This branch has no skip check and returns the payload's current ShapeSize
                 // instead of Unit. The read is wrapped in its own replaceable group on every call.
                 composer3.startReplaceableGroup(-1031318201);
@@ -162,7 +176,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer4 = (Composer) second;
                 final int intValue4 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer4.shouldExecute((intValue4 & 0x11) != 0x10, intValue4 & 1)) {
                     composer4.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -170,10 +184,10 @@ public final class PageContentRenderers implements ConsumerFunction {
 
                     final HorizontalArrangement center = Arrangement.Center;
                     final VerticalAlignment centerVertically = ColorScheme.centerVertically;
-                    final ModifierCompanion companion2 = Modifier.companion;
+                    final Modifier.Companion companion2 = Modifier.Companion;
                     // The row policy centers children horizontally and vertically.
                     final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(center, centerVertically, composer4, 0x36);
-                    final int compositeKeyHash2 = EmptyFactory.compositeKeyHash(composer4.getCompositeKeyHash());
+                    final int compositeKeyHash2 = EmptyFactory.compositeKeyHash(composer4.getCompositeKeyHashCode());
                     final CompositionSlots currentSlots2 = composer4.currentSlots();
                     final Modifier withComposer2 = ComposableLambdas.withComposer(composer4, companion2);
                     final Function0 constructor2 = ContainerDefaults.constructor;
@@ -188,11 +202,11 @@ public final class PageContentRenderers implements ConsumerFunction {
                     // The payload is only cast to String when it is handed to Text below, so a
                     // non-String payload fails there after the node has opened.
                     final Object str = this.payload;
-                    ComposeSetter.set(composer4, rowMeasurePolicy, ContainerDefaults.setComposeNode);
-                    ComposeSetter.set(composer4, currentSlots2, ContainerDefaults.setDensity);
-                    ComposeSetter.set(composer4, compositeKeyHash2, ContainerDefaults.setLayoutDirection);
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowMeasurePolicy)) { composer4.updateRememberedValue(rowMeasurePolicy); composer4.apply(rowMeasurePolicy, ContainerDefaults.setComposeNode); }
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), currentSlots2)) { composer4.updateRememberedValue(currentSlots2); composer4.apply(currentSlots2, ContainerDefaults.setDensity); }
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), compositeKeyHash2)) { composer4.updateRememberedValue(compositeKeyHash2); composer4.apply(compositeKeyHash2, ContainerDefaults.setLayoutDirection); }
                     ComposeSetter.init(composer4, ContainerDefaults.setViewConfiguration);
-                    ComposeSetter.set(composer4, withComposer2, ContainerDefaults.setModifier);
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), withComposer2)) { composer4.updateRememberedValue(withComposer2); composer4.apply(withComposer2, ContainerDefaults.setModifier); }
                     // weight is taken from the shared PageInstance rather than from the scope
                     // argument.
                     final Page rowScope = PageInstance.INSTANCE;
@@ -202,8 +216,8 @@ public final class PageContentRenderers implements ConsumerFunction {
                     // after the 8 spacer and the 18 arrow icon.
                     TextFormat.Text((String) str, rowScope.weight(companion2, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, h, composer4, 0, 24960, 110588);
 
-                    ConfigHelper.Spacer(SizeModifiers.size(companion2, 8.0f), composer4);
-                    final Modifier arrowSize = SizeModifiers.size(companion2, 18.0f);
+                    ConfigHelper.Spacer(SizeKt.size(companion2, 8.0f), composer4);
+                    final Modifier arrowSize = SizeKt.size(companion2, 18.0f);
                     ComponentRenderers.PainterIcon(MaterialIcons.painterFor(MaterialIcon.KEYBOARD_ARROW_UP, composer4), null, arrowSize, ConfigHelper.colorsFor(composer4).s, composer4, 0x188, 0);
                     // Closes the row node after the text, spacer and icon have been added as its
                     // children.
@@ -215,7 +229,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer5 = (Composer) second;
                 final int intValue5 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if (!composer5.shouldExecute((intValue5 & 0x11) != 0x10, intValue5 & 1)) {
                     composer5.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -230,7 +244,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                     // LocalContentColor. When disabled, only a text is shown.
                     if (actionState.isEnabled) {
                         composer5.startReplaceableGroup(1194883665);
-                        ComponentRenderers.Chips(AnswerMethodComposables.ToggleableIcon(SizeModifiers.size(Modifier.companion, 16.0f), Intents.stringResource(2132017958, composer5), null), ((ColorValue)composer5.consume(LocalContentColor.Key)).color, null, composer5, 0, 4);
+                        ComponentRenderers.Chips(AnswerMethodComposables.ToggleableIcon(SizeKt.size(Modifier.Companion, 16.0f), Intents.stringResource(2132017958, composer5), null), ((ColorValue)composer5.consume(LocalContentColor.Key)).color, null, composer5, 0, 4);
                         composer5.endReplaceableGroup();
                     } else {
                         composer5.startReplaceableGroup(1194792215);
@@ -243,7 +257,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer6 = (Composer) second;
                 final int intValue6 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(scope3, "$this$OutlinedTrailingButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedTrailingButton");
                 if (!composer6.shouldExecute((intValue6 & 0x11) != 0x10, intValue6 & 1)) {
                     composer6.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -252,10 +266,10 @@ public final class PageContentRenderers implements ConsumerFunction {
                 // Rotates the arrow by 180 degrees while the state is set
                 final AccessibilityScope animateFloatAsState = Animations.animateFloatAsState(AnswerMethodComposables.getBooleanState((MutableStateHolder)this.payload) ? 180.0f : 0.0f, null, null, composer6, 0, 0x1E);
                 final LayerSpec vectorFor = MaterialIcons.vectorFor(MaterialIcon.KEYBOARD_ARROW_DOWN, composer6);
-                final ModifierCompanion companion3 = Modifier.companion;
+                final Modifier.Companion companion3 = Modifier.Companion;
                 final ButtonColors instance = ButtonColors.INSTANCE;
                 final ButtonSpec padding = ButtonDefaults.padding;
-                final Modifier iconSize = SizeModifiers.size(companion3, ButtonDefaults.iconPadding);
+                final Modifier iconSize = SizeKt.size(companion3, ButtonDefaults.iconPadding);
                 // The click handler is rebuilt only when composer.changed reports a different
                 // animation state object or the slot is still empty; otherwise the remembered one
                 // is reused.
@@ -282,17 +296,17 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer7 = (Composer) second;
                 final int intValue7 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(scope4, "$this$OutlinedLeadingButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedLeadingButton");
                 if (!composer7.shouldExecute((intValue7 & 0x11) != 0x10, intValue7 & 1)) {
                     composer7.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
 
                 final HorizontalAlignment centerStart = ColorScheme.centerStart;
-                final ModifierCompanion companion4 = Modifier.companion;
+                final Modifier.Companion companion4 = Modifier.Companion;
                 // Children are placed from the start and aligned by centerStart.
                 final MeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerStart, composer7, 0x30);
-                final int compositeKeyHash3 = EmptyFactory.compositeKeyHash(composer7.getCompositeKeyHash());
+                final int compositeKeyHash3 = EmptyFactory.compositeKeyHash(composer7.getCompositeKeyHashCode());
                 final CompositionSlots currentSlots3 = composer7.currentSlots();
                 final Modifier withComposer3 = ComposableLambdas.withComposer(composer7, companion4);
                 final Function0 constructor3 = ContainerDefaults.constructor;
@@ -304,11 +318,11 @@ public final class PageContentRenderers implements ConsumerFunction {
                     composer7.skipToGroupEnd();
                 }
 
-                ComposeSetter.set(composer7, rowMeasurePolicy2, ContainerDefaults.setComposeNode);
-                ComposeSetter.set(composer7, currentSlots3, ContainerDefaults.setDensity);
-                ComposeSetter.set(composer7, compositeKeyHash3, ContainerDefaults.setLayoutDirection);
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), rowMeasurePolicy2)) { composer7.updateRememberedValue(rowMeasurePolicy2); composer7.apply(rowMeasurePolicy2, ContainerDefaults.setComposeNode); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), currentSlots3)) { composer7.updateRememberedValue(currentSlots3); composer7.apply(currentSlots3, ContainerDefaults.setDensity); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), compositeKeyHash3)) { composer7.updateRememberedValue(compositeKeyHash3); composer7.apply(compositeKeyHash3, ContainerDefaults.setLayoutDirection); }
                 ComposeSetter.init(composer7, ContainerDefaults.setViewConfiguration);
-                ComposeSetter.set(composer7, withComposer3, ContainerDefaults.setModifier);
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), withComposer3)) { composer7.updateRememberedValue(withComposer3); composer7.apply(withComposer3, ContainerDefaults.setModifier); }
 
                 final String stringResource2 = Intents.stringResource(2132017970, composer7);
                 final TextStyle l = ConfigHelper.typographyFor(composer7).l;
@@ -333,7 +347,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer8 = (Composer) second;
                 final int intValue8 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(scope5, "$this$EnergyButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$EnergyButton");
                 if (!composer8.shouldExecute((intValue8 & 0x11) != 0x10, intValue8 & 1)) {
                     composer8.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -344,12 +358,12 @@ public final class PageContentRenderers implements ConsumerFunction {
                 // The icon and the text both use color d from the current colors. The color is
                 // read again before the text, and an 8-wide spacer separates the two.
                 final long f2 = ConfigHelper.colorsFor(composer8).d;
-                final ModifierCompanion companion5 = Modifier.companion;
-                final Modifier iconModifier = SizeModifiers.size(companion5, 18.0f);
+                final Modifier.Companion companion5 = Modifier.Companion;
+                final Modifier iconModifier = SizeKt.size(companion5, 18.0f);
 
                 ComponentRenderers.VectorIcon(vectorFor2, null, iconModifier, f2, composer8, 0x1B0, 0);
 
-                ConfigHelper.Spacer(SizeModifiers.width(companion5, 8.0f), composer8);
+                ConfigHelper.Spacer(SizeKt.width(companion5, 8.0f), composer8);
 
                 final long f3 = ConfigHelper.colorsFor(composer8).d;
                 TextFormat.Text((String) cx, null, f3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 0x3FFFA);
@@ -361,7 +375,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer9 = (Composer) second;
                 final int intValue9 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(scope6, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$FilledTonalButton");
                 if (!composer9.shouldExecute((intValue9 & 0x11) != 0x10, intValue9 & 1)) {
                     composer9.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -388,7 +402,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer11 = (Composer) second;
                 final int intValue11 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedHeaderContainer");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedHeaderContainer");
                 if (!composer11.shouldExecute((intValue11 & 0x11) != 0x10, intValue11 & 1)) {
                     composer11.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -420,13 +434,13 @@ public final class PageContentRenderers implements ConsumerFunction {
                 // Once the null and skip checks pass, the payload is run as a BiFunction2 with
                 // this composer and flags 0. The card content is therefore never given inherited
                 // change bits.
-                ProtoDefaults.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!composer14.shouldExecute((intValue14 & 0x11) != 0x10, intValue14 & 1)) {
                     composer14.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
 
-                ((BiFunction2) this.payload).invoke(composer14, 0);
+                ((Function2) this.payload).invoke(composer14, 0);
 
                 return Unit.INSTANCE;
 
@@ -435,8 +449,8 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final LayoutNode layoutNode = (LayoutNode) second;
                 final SizeUtils sizeUtils = (SizeUtils) third;
 
-                ProtoDefaults.checkNotNullParameter(density, "$this$layout");
-                ProtoDefaults.checkNotNullParameter(layoutNode, "measurable");
+                Intrinsics.checkNotNullParameter(density, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutNode, "measurable");
 
                 // value4 holds the packed constraints. Each maximum is read only when its
                 // dimension is bounded; otherwise Integer.MIN_VALUE takes its place, and
@@ -482,13 +496,13 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Default startColor = SliderDefaults.startColor;
                 // Behaves like the Card branch: after the checks, the payload is invoked with
                 // flags 0.
-                ProtoDefaults.checkNotNullParameter(animatedVisibilityScope6, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope6, "$this$AnimatedVisibility");
                 if (!composer15.shouldExecute((intValue15 & 0x11) != 0x10, intValue15 & 1)) {
                     composer15.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
 
-                ((BiFunction2) this.payload).invoke(composer15, 0);
+                ((Function2) this.payload).invoke(composer15, 0);
                 return Unit.INSTANCE;
 
             case 16:
@@ -519,7 +533,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer16 = (Composer) second;
                 final int intValue16 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int conservativeEmptyInputState = intValue16;
                 // Fills in unknown change bits the same way as the item branch, but always with
                 // changed on the scope.
@@ -558,7 +572,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer17 = (Composer) second;
                 int bannerFlags = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(page, "$this$BannerHeader");
+                Intrinsics.checkNotNullParameter(page, "$this$BannerHeader");
                 // Unknown change bits are filled in from changed(page): 4 if changed, 2 if not.
                 if ((bannerFlags & 0x6) == 0x0) {
                     bannerFlags |= (composer17.changed(page) ? 4 : 2);
@@ -633,7 +647,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                     }
                 }
 
-                final ModifierCompanion companion7 = Modifier.companion;
+                final Modifier.Companion companion7 = Modifier.Companion;
                 // The title takes weight 1 with fill, so it occupies all the width the other row
                 // children leave.
                 AnswerMethodComposables.ShowText(title, page.weight(companion7, 1.0f, true), long1, composer17, 0, 0);
@@ -676,7 +690,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                     }
                 }
                 // A 4-wide spacer always ends the banner row, whatever state was shown.
-                ConfigHelper.Spacer(SizeModifiers.width(companion7, 4.0f), composer17);
+                ConfigHelper.Spacer(SizeKt.width(companion7, 4.0f), composer17);
 
                 return Unit.INSTANCE;
 
@@ -685,7 +699,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer24 = (Composer)second;
                 final int n6 = (int)third;
 
-                ProtoDefaults.checkNotNullParameter(page2, "$this$Button");
+                Intrinsics.checkNotNullParameter(page2, "$this$Button");
                 if (!composer24.shouldExecute((n6 & 0x11) != 0x10, n6 & 1)) {
                     composer24.skipCurrentGroup();
                     return Unit.INSTANCE;
@@ -702,7 +716,7 @@ public final class PageContentRenderers implements ConsumerFunction {
                 final Composer composer25 = (Composer) second;
                 final int changed3 = (int) third;
 
-                ProtoDefaults.checkNotNullParameter(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if (!composer25.shouldExecute((changed3 & 0x11) != 0x10, changed3 & 1)) {
                     composer25.skipCurrentGroup();
                     return Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state for searchPage. It keeps offset, limit and token across suspensions.
  */
-final class PageContinuation extends aooy {
+final class PageContinuation extends ContinuationImpl {
     Object state;
     Object input;
     int offset;
@@ -12,13 +15,13 @@ final class PageContinuation extends aooy {
     int resumeState;
     qt token;
 
-    public PageContinuation(GlobalSearchSession owner, aooi continuation) {
+    public PageContinuation(GlobalSearchSession owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flags the resumption, then re-enters searchPage. The saved fields stand in for the null
         // arguments.

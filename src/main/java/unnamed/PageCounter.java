@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Holds the current page and the page count as snapshot int states.
@@ -16,8 +18,8 @@ public final class PageCounter {
         super();
         // Both start at 0. The setters do no range check, so the current page may exceed the page
         // count or be negative.
-        this.currentPage = new ParcelableSnapshotMutableIntState(0);
-        this.pageCount = new ParcelableSnapshotMutableIntState(0);
+        this.currentPage = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.pageCount = SnapshotIntStateKt.mutableIntStateOf(0);
     }
     
     public final int getCurrentPage() {

@@ -2,37 +2,44 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds one paging event into the page store and returns the store to keep. Each call runs on a
  * fresh instance holding that call's store and event.
  */
-final class PageEventCollector extends aorh implements aosp {
+final class PageEventCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object pageStore;
     Object event;
     final aotu storeRef;
-    final aosk handler;
+    final Function1 handler;
 
-    public PageEventCollector(aotu storeRef, aosk handler, aoqn completion) {
+    public PageEventCollector(aotu storeRef, Function1 handler, Continuation completion) {
         super(3, completion);
         this.storeRef = storeRef;
         this.handler = handler;
     }
 
     @Override
-    public final Object a(Object pageStore, Object event, Object continuation) {
-        PageEventCollector collector = new PageEventCollector(storeRef, handler, (aoqn) continuation);
+    public final Object invoke(Object pageStore, Object event, Object continuation) {
+        PageEventCollector collector = new PageEventCollector(storeRef, handler, (Continuation) continuation);
         collector.pageStore = (gdf) pageStore;
         collector.event = (eas) event;
-        aooh unit = aooh.a;
-        return collector.b(unit);
+        Unit unit = Unit.INSTANCE;
+        return collector.invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object pageStore = this.pageStore;
         Object event = this.event;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         // Load-state events leave the store as is. When the source state's e flag is set, storeRef
         // is replaced with a value derived from it, and that value is passed to handler.
         if (event instanceof gby) {
@@ -45,13 +52,13 @@ final class PageEventCollector extends aorh implements aosp {
                 gau states = (gau) storeRef.a;
                 gbs remoteState = loadStateEvent.b;
                 storeRef.a = eas.i(sourceState);
-                this.handler.a(storeRef.a);
+                this.handler.invoke(storeRef.a);
             }
         } else if (event instanceof gbz) {
             Object emptyPage = gdf.a;
             List pages = ((gbz) event).a;
             List list = Collections.singletonList(new gfg(0, null));
-            aoti.i(list, "singletonList(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
             pageStore = new gdf(list, 0, 0);
         } else {
             boolean isInsert = event instanceof gbx;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 final class PageFactory extends PageFactoryBase {
     final ListPairOwner owner;
 
@@ -9,9 +11,9 @@ final class PageFactory extends PageFactoryBase {
     }
 
     @Override
-    public final Fragment2 findByName(String name) {
+    public final Fragment findByName(String name) {
         // No cache here: every lookup makes a new instantiate call with null arguments.
-        Fragment2 fragment = Fragment2.instantiate(owner.host.context, name, null);
+        Fragment fragment = Fragment.instantiate(owner.host.context, name, null);
         return fragment;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Five suspend bodies share this class, chosen by $r8$classId. Each case casts this$0 to the type
  * its constructor stored, so an id must be paired with the matching constructor.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function3 {
+public final class PageLoadContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int $r8$classId;
     final Object this$0;
 
@@ -69,24 +77,24 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
         // and 2 set i to true and false respectively.
         switch (this.$r8$classId) {
             case 0:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ((SliderState) this.this$0).i(true);
                 break;
             case 1:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ((aotq) this.this$0).a = true;
                 break;
             case 2:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ((SliderState) this.this$0).i(false);
                 break;
             case 3:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 CallLogEvent event = CallLogEvent.CONTACTS_TAB_LOAD_ERROR;
                 ((ContactChecker) this.this$0).logger.log(event);
                 break;
             default:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 AnswerMethodEvent answerEvent = AnswerMethodEvent.INSTANCE;
                 ((AnswerMethodUiData) this.this$0).events.a(answerEvent);
                 break;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PageRenderer implements aoqj {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PageRenderer implements Function2 {
     public final afi $bottomBar;
     public final String $title;
     public final cnb $modifier;
@@ -18,7 +21,7 @@ public final class PageRenderer implements aoqj {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         cba composer = (cba) o;
         ((Integer) o1).intValue();
         // Bit 0 is forced on, whatever $changed1 held; the other bits go through the remap below.
@@ -29,6 +32,6 @@ public final class PageRenderer implements aoqj {
         // Remaps the changed flags for the recomposed call.
         UiEventFactory.renderContent(this.$bottomBar, this.$title, this.$modifier, this.$changed, composer,
                 changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.$changed2);
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

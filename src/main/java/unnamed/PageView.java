@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PageView
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class PageView extends GeneratedMessageLite<PageView, ProtoBuilder<PageView>>
+implements MessageLiteOrBuilder {
 
   private PageView() {
   }
 
   @Override
-  public final Object a(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     int adjustedMethod = method - 1;
 
@@ -19,7 +22,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[]{
@@ -34,18 +37,18 @@ implements ackp {
         return new PageView();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PageView.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -60,14 +63,15 @@ implements ackp {
   public static final PageView DEFAULT_INSTANCE = new PageView();
 
   static {
-    Q(PageView.class, DEFAULT_INSTANCE);
-    DESCRIPTOR =  acjd.U(
+    GeneratedMessageLite.registerDefaultInstance(PageView.class, DEFAULT_INSTANCE);
+    DESCRIPTOR =  GeneratedMessageLite.newSingularGeneratedExtension(
           ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
           DEFAULT_INSTANCE,                        // this instance
-          DEFAULT_INSTANCE,                        // this instance (as message type)
+          DEFAULT_INSTANCE, null,                        // this instance (as message type)
           136,                         // field number
-          acma.MESSAGE
-      );
+          WireFormat.FieldType.MESSAGE
+      , // this instance
+          DEFAULT_INSTANCE.getClass());
   }
 
   public int payload;
@@ -75,7 +79,7 @@ implements ackp {
   public int flags;
 
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
-  public static final acrr DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 }

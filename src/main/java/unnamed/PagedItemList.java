@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PagedItemList extends ObservableAdapter {
     private boolean refreshRequested;
     public final PagedListState pager;
 
     public PagedItemList(ItemDiffCallback itemDiffCallback, CoroutineContext coroutineContext, CoroutineContext coroutineContext2) {
-        RuntimeHelpers.checkNotNullParameter(coroutineContext, "mainDispatcher");
-        RuntimeHelpers.checkNotNullParameter(coroutineContext2, "workerDispatcher");
+        Intrinsics.checkNotNullParameter(coroutineContext, "mainDispatcher");
+        Intrinsics.checkNotNullParameter(coroutineContext2, "workerDispatcher");
         this.pager = new PagedListState(itemDiffCallback, new AdapterUpdateCallback(this), coroutineContext, coroutineContext2);
         // Starts at policy 3. requestRefresh acts only while the policy is still 3.
         super.setStateRestorationPolicy(3);
@@ -19,12 +22,12 @@ public abstract class PagedItemList extends ObservableAdapter {
         // it is delivered at once so the listener starts from the current state.
         if (pagedListState.registeredListener.get() == null) {
             EventMapper h = pagedListState.internalListener;
-            RuntimeHelpers.checkNotNullParameter(h, "listener");
+            Intrinsics.checkNotNullParameter(h, "listener");
             pagedListState.registeredListener.set(h);
             CallStateHost callStateHost = pagedListState.presenter;
-            RuntimeHelpers.checkNotNullParameter(h, "listener");
+            Intrinsics.checkNotNullParameter(h, "listener");
             LoadStateManager loadStateManager = callStateHost.loadStateManager;
-            RuntimeHelpers.checkNotNullParameter(h, "listener");
+            Intrinsics.checkNotNullParameter(h, "listener");
             ((ListenerList) loadStateManager.listeners).add(h);
             CombinedLoadStates combinedLoadStates = (CombinedLoadStates) ((StateHolder) loadStateManager.state).getValue();
             if (combinedLoadStates != null) {

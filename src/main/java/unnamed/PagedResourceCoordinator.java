@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Collects the states of the me suggested, clusters and suggested paged sources and publishes them together as a
  * {@link GooglePhotosResource}.

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class PagedResult extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class PagedResult extends GeneratedMessageLite<PagedResult, ProtoBuilder<PagedResult>> implements MessageLiteOrBuilder {
     public static final PagedResult DEFAULT_INSTANCE;
-    public ProtoObjectList records;
+    public Internal.ProtobufList records;
     public int pageSize;
     public String cursor;
     public int totalCount;
     public String nextCursor;
-    public ProtoList extras;
+    public Internal.ProtobufList extras;
 
     static {
         PagedResult pagedResult = new PagedResult();
         DEFAULT_INSTANCE = pagedResult;
-        ProtoMessage2.registerDefaultInstance(PagedResult.class, pagedResult);
+        GeneratedMessageLite.registerDefaultInstance(PagedResult.class, pagedResult);
     }
 
     private PagedResult() {
@@ -20,23 +24,25 @@ public final class PagedResult extends ProtoMessage2 implements MessageLiteOrBui
         this.pageSize = 0;
         this.cursor = "";
         this.nextCursor = "";
-        this.extras = EmptyLists.EMPTY_LIST;
+        this.extras = emptyProtobufList();
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ItemBatch.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ItemBatch.class});
             case 3:
                 return new PagedResult();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(PagedResult.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

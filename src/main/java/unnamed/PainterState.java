@@ -6,7 +6,10 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PainterState extends DrawPainter implements RecomposeListener {
 
@@ -20,7 +23,7 @@ public final class PainterState extends DrawPainter implements RecomposeListener
 
     public PainterState(Drawable drawable) {
 
-        KotlinSupport.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
 
         this.drawable = drawable;
 
@@ -28,15 +31,15 @@ public final class PainterState extends DrawPainter implements RecomposeListener
 
         EmptyValue noPolicy = EmptyValue.INSTANCE;
 
-        this.alpha = new ParcelableSnapshotMutableState(zero, noPolicy);
+        this.alpha = SnapshotStateKt.mutableStateOf(zero, noPolicy);
 
         long l = DrawableUtils.packIntrinsicSize(drawable);
 
         LongHolder intrinsicSize = new LongHolder(l);
 
-        this.size = new ParcelableSnapshotMutableState(intrinsicSize, noPolicy);
+        this.size = SnapshotStateKt.mutableStateOf(intrinsicSize, noPolicy);
 
-        this.callbackHolder = KotlinSupport.lazy(new TaskSupplier(this, 15));
+        this.callbackHolder = LazyKt.lazy(new TaskSupplier(this, 15));
 
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(
@@ -105,7 +108,7 @@ public final class PainterState extends DrawPainter implements RecomposeListener
     @Override
     protected final void onLayoutDirection(LayoutDirectionValue layoutDirectionValue) {
 
-        KotlinSupport.checkNotNullParameter(layoutDirectionValue, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirectionValue, "layoutDirection");
 
         int layoutDirection = layoutDirectionValue.ordinal();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Pair extends ProtoLiteBase implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Pair extends GeneratedMessageLite<Pair, ProtoBuilder<Pair>> implements MessageLiteOrBuilder {
     public static final Pair DEFAULT_INSTANCE;
     private int bitField0_;
     public ProtoValue left;
@@ -9,26 +12,28 @@ public final class Pair extends ProtoLiteBase implements ProtoMessage {
     static {
         Pair pair = new Pair(0);
         DEFAULT_INSTANCE = pair;
-        ProtoLiteBase.registerDefaultInstance(Pair.class, pair);
+        GeneratedMessageLite.registerDefaultInstance(Pair.class, pair);
     }
 
     private Pair() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: // message info
                 Object[] objects = {"", "", ""};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3: // new instance
                 return new Pair(0);
             case 4: // builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5: // default instance
                 return Pair.DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoLiteBase.newParser(Pair.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

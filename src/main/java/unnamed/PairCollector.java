@@ -1,6 +1,14 @@
 package unnamed;
 
-final class PairCollector extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
+final class PairCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final Deferred firstSource;
     final Deferred secondSource;
     int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PairContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PairContinuation extends ContinuationImpl {
     int label;
     final SetupStateMachine owner;
     Object result;

@@ -1,34 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Producer that passes the combined results of its two inputs through unchanged.
  */
-public final class PairFutureProducerA extends AbstractFutureProducer {
+public final class PairFutureProducerA extends AbstractProducesMethodProducer {
 
-    private final FutureSource first;
-    private final FutureSource second;
+    private final Producer first;
+    private final Producer second;
 
-    public PairFutureProducerA(TaskExecutor fallback,
-                               TaskExecutor primary,
-                               FutureSource first,
-                               FutureSource second) {
+    public PairFutureProducerA(Provider fallback,
+                               Provider primary,
+                               Producer first,
+                               Producer second) {
         // The superclass takes primary first and fallback last, the reverse of this constructor's
         // order.
-        super(primary, new ProducerKey(PairFutureProducerA.class), fallback);
-        this.first = ProducerViews.wrap(first);
-        this.second = ProducerViews.wrap(second);
+        super(primary, ProducerToken.create(PairFutureProducerA.class), fallback);
+        this.first = Producers.nonCancellationPropagatingViewOf(first);
+        this.second = Producers.nonCancellationPropagatingViewOf(second);
     }
 
     @Override
-    public ajfj transform(Object input) {
+    public ListenableFuture callProducesMethod(Object input) {
         // Returns the combined inputs unchanged as an already completed future.
-        return ProducerFutures.immediateFuture(input);
+        return Futures.immediateFuture(input);
     }
 
     @Override
-    protected ajfj produce() {
-        FutureSource secondSrc = second;
-        FutureSource firstSrc = first;
-        return FutureValues.combine(firstSrc.get(), secondSrc.get());
+    protected ListenableFuture collectDependencies() {
+        Producer secondSrc = second;
+        Producer firstSrc = first;
+        return Futures.allAsList(firstSrc.get(), secondSrc.get());
     }
 }

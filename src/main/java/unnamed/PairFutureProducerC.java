@@ -1,27 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Producer that wraps a BackgroundTaskCallable built from the first input,
  * using the second input.
  */
-public final class PairFutureProducerC extends AbstractFutureProducer {
+public final class PairFutureProducerC extends AbstractProducesMethodProducer {
 
-    private final FutureSource first;
-    private final FutureSource second;
+    private final Producer first;
+    private final Producer second;
 
-    public PairFutureProducerC(TaskExecutor fallback,
-                               TaskExecutor primary,
-                               FutureSource first,
-                               FutureSource second) {
-        super(primary, new ProducerKey(PairFutureProducerC.class), fallback);
-        this.first = ProducerViews.wrap(first);
-        this.second = ProducerViews.wrap(second);
+    public PairFutureProducerC(Provider fallback,
+                               Provider primary,
+                               Producer first,
+                               Producer second) {
+        super(primary, ProducerToken.create(PairFutureProducerC.class), fallback);
+        this.first = Producers.nonCancellationPropagatingViewOf(first);
+        this.second = Producers.nonCancellationPropagatingViewOf(second);
     }
 
     @Override
-    public ajfj transform(Object inputs) {
+    public ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         // Index 0 is the event from first and index 1 the device info from second, matching
         // produce.
@@ -29,12 +37,12 @@ public final class PairFutureProducerC extends AbstractFutureProducer {
         DeviceInfo outer = (DeviceInfo) list.get(1);
         // The callable is built from the event and passed with the device info to transformWith;
         // its result is wrapped, not awaited.
-        return FutureValues.immediate(TaskFutures.transformWith(new BackgroundTaskCallable(middle, 6), outer));
+        return Futures.immediateFuture(TaskFutures.transformWith(new BackgroundTaskCallable(middle, 6), outer));
     }
 
     @Override
-    protected ajfj produce() {
-        FutureSource secondSrc = second;
-        return FutureValues.combine(first.get(), secondSrc.get());
+    protected ListenableFuture collectDependencies() {
+        Producer secondSrc = second;
+        return Futures.allAsList(first.get(), secondSrc.get());
     }
 }

@@ -1,39 +1,47 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Produces whether the two bottom sheet keys are not equal.
  */
-public final class PairFutureProducerD extends AbstractFutureProducer {
+public final class PairFutureProducerD extends AbstractProducesMethodProducer {
 
-    private final FutureSource first;
-    private final FutureSource second;
+    private final Producer first;
+    private final Producer second;
 
-    public PairFutureProducerD(TaskExecutor fallback,
-                               TaskExecutor primary,
-                               FutureSource first,
-                               FutureSource second) {
-        super(primary, new ProducerKey(PairFutureProducerD.class), fallback);
-        this.first = ProducerViews.wrap(first);
-        this.second = ProducerViews.wrap(second);
+    public PairFutureProducerD(Provider fallback,
+                               Provider primary,
+                               Producer first,
+                               Producer second) {
+        super(primary, ProducerToken.create(PairFutureProducerD.class), fallback);
+        this.first = Producers.nonCancellationPropagatingViewOf(first);
+        this.second = Producers.nonCancellationPropagatingViewOf(second);
     }
 
     @Override
-    public ajfj transform(Object inputs) {
+    public ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         BottomSheetKey lhs = (BottomSheetKey) list.get(0);
         BottomSheetKey rhs = (BottomSheetKey) list.get(1);
         // True only when the keys are not equal by equals. A null first key throws
         // NullPointerException.
         boolean differ = !lhs.equals(rhs);
-        return FutureValues.immediate(Boolean.valueOf(differ));
+        return Futures.immediateFuture(Boolean.valueOf(differ));
     }
 
     @Override
-    protected ajfj produce() {
-        FutureSource secondSrc = second;
+    protected ListenableFuture collectDependencies() {
+        Producer secondSrc = second;
         // This order gives list index 0 from first and index 1 from second.
-        return FutureValues.combine(first.get(), secondSrc.get());
+        return Futures.allAsList(first.get(), secondSrc.get());
     }
 }

@@ -1,26 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Produces whether the first key is of a non-empty fragment type and differs from the second key.
  */
-public final class PairFutureProducerE extends AbstractFutureProducer {
+public final class PairFutureProducerE extends AbstractProducesMethodProducer {
 
-    private final FutureSource first;
-    private final FutureSource second;
+    private final Producer first;
+    private final Producer second;
 
-    public PairFutureProducerE(TaskExecutor fallback,
-                               TaskExecutor primary,
-                               FutureSource first,
-                               FutureSource second) {
-        super(primary, new ProducerKey(PairFutureProducerE.class), fallback);
-        this.first = ProducerViews.wrap(first);
-        this.second = ProducerViews.wrap(second);
+    public PairFutureProducerE(Provider fallback,
+                               Provider primary,
+                               Producer first,
+                               Producer second) {
+        super(primary, ProducerToken.create(PairFutureProducerE.class), fallback);
+        this.first = Producers.nonCancellationPropagatingViewOf(first);
+        this.second = Producers.nonCancellationPropagatingViewOf(second);
     }
 
     @Override
-    public ajfj transform(Object inputs) {
+    public ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         BottomSheetKey a = (BottomSheetKey) list.get(0);
         BottomSheetKey b = (BottomSheetKey) list.get(1);
@@ -32,12 +40,12 @@ public final class PairFutureProducerE extends AbstractFutureProducer {
         }
         // Both conditions must hold; an equal pair gives false even for a non-empty type.
         boolean result = fragmentType != FragmentType.EMPTY && !a.equals(b);
-        return FutureValues.immediate(Boolean.valueOf(result));
+        return Futures.immediateFuture(Boolean.valueOf(result));
     }
 
     @Override
-    protected ajfj produce() {
-        FutureSource secondSrc = second;
-        return FutureValues.combine(first.get(), secondSrc.get());
+    protected ListenableFuture collectDependencies() {
+        Producer secondSrc = second;
+        return Futures.allAsList(first.get(), secondSrc.get());
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairPlacement implements ClickHandler {
     public PairPlacement(StateWriter stateWriter, StateItem stateItem, int i, int i2, int i3) {
         this.id = i3;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiPredicate$_CC;
-
 import java.util.function.BiPredicate;
 
 /**
@@ -62,9 +60,9 @@ public final class PairPredicate implements BiPredicate {
     public final BiPredicate and(BiPredicate biPredicate) {
         switch (caseId) {
             case 0:
-                return BiPredicate$_CC.$default$and(this, biPredicate);
+                return BiPredicate.super.and(biPredicate);
             default:
-                return BiPredicate$_CC.$default$and(this, biPredicate);
+                return BiPredicate.super.and(biPredicate);
         }
     }
 
@@ -72,9 +70,9 @@ public final class PairPredicate implements BiPredicate {
     public final BiPredicate negate() {
         switch (caseId) {
             case 0:
-                return BiPredicate$_CC.$default$negate(this);
+                return BiPredicate.super.negate();
             default:
-                return BiPredicate$_CC.$default$negate(this);
+                return BiPredicate.super.negate();
         }
     }
 
@@ -82,9 +80,9 @@ public final class PairPredicate implements BiPredicate {
     public final BiPredicate or(BiPredicate biPredicate) {
         switch (caseId) {
             case 0:
-                return BiPredicate$_CC.$default$or(this, biPredicate);
+                return BiPredicate.super.or(biPredicate);
             default:
-                return BiPredicate$_CC.$default$or(this, biPredicate);
+                return BiPredicate.super.or(biPredicate);
         }
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class PairProducer extends AbstractFutureProducer {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class PairProducer extends AbstractProducesMethodProducer {
    private final Producer leftProvider;
    private final Producer rightProvider;
 
    public PairProducer(Provider monitor, Provider executor, Producer left, Producer right) {
-      super(executor, new ClassKey(PairProducer.class), monitor);
-      this.leftProvider = Producers.wrap(left);
-      this.rightProvider = Producers.wrap(right);
+      super(executor, ProducerToken.create(PairProducer.class), monitor);
+      this.leftProvider = Producers.nonCancellationPropagatingViewOf(left);
+      this.rightProvider = Producers.nonCancellationPropagatingViewOf(right);
    }
 
    @Override
-   public final ListenableFuture transform(Object input) {
-      return LoggingUtilsKt.immediateFuture(input);
+   public final ListenableFuture callProducesMethod(Object input) {
+      return Futures.immediateFuture(input);
    }
 
    @Override
-   protected final ListenableFuture createSource() {
+   protected final ListenableFuture collectDependencies() {
       return Futures.allAsList(this.leftProvider.get(), this.rightProvider.get());
    }
 }

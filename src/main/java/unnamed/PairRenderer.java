@@ -5,15 +5,20 @@
  */
 package unnamed;
 
-public final class PairRenderer implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class PairRenderer implements Function2 {
     private final int variant;
-    public final BiFunction2 leadingContent;
-    public final BiFunction2 trailingContent;
-    public final cmn modifier;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Modifier modifier;
     public final float spacing;
     public final int flags;
 
-    public PairRenderer(BiFunction2 leadingContent, BiFunction2 trailingContent, cmn modifier, float spacing, int flags, int variant) {
+    public PairRenderer(Function2 leadingContent, Function2 trailingContent, Modifier modifier, float spacing, int flags, int variant) {
         this.variant = variant;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -24,7 +29,7 @@ public final class PairRenderer implements BiFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cat composer;
+        Composer composer;
         int changed;
         int lowBits;
         int highBits;
@@ -32,7 +37,7 @@ public final class PairRenderer implements BiFunction2 {
             case 0:
                 // The second argument must be a non-null Integer; it is unboxed and discarded, so
                 // any other value fails here.
-                composer = (cat) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Recompute the changed flags for the restarted call
                 changed = this.flags | 1;
@@ -43,9 +48,9 @@ public final class PairRenderer implements BiFunction2 {
                 highBits = changed & 0x24924924;
                 aamp.M(this.leadingContent, this.trailingContent, this.modifier, this.spacing, composer,
                         (changed & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits));
-                return aofk.a;
+                return Unit.INSTANCE;
             default:
-                composer = (cat) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 changed = this.flags | 1;
                 lowBits = changed & 0x12492492;
@@ -53,7 +58,7 @@ public final class PairRenderer implements BiFunction2 {
                 // Identical flag rebuild, but delegating to rm.w.
                 rm.w(this.leadingContent, this.trailingContent, this.modifier, this.spacing, composer,
                         (changed & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits));
-                return aofk.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PaletteSolvers {
     public static final PaletteSolvers INSTANCE = new PaletteSolvers();
@@ -36,7 +37,7 @@ public final class PaletteSolvers {
         Hct secondaryHct = new Hct(secondaryArgb);
         new Hct(extraArgb);
         Iterable hcts = solveHct(primaryHct, secondaryHct, new Hct(tertiaryArgb), new Hct(neutralArgb), isDark, variant, version);
-        Collection argbs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(hcts, 10));
+        Collection argbs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hcts, 10));
         for (Hct hct : (Iterable<Hct>) hcts) {
             argbs.add(hct.argb);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParagraphStyleMerger implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ParagraphStyleMerger implements Function2 {
     public static final ParagraphStyleMerger actionMergeFunction = new ParagraphStyleMerger(1);
     public static final ParagraphStyleMerger colorSaveFunction = new ParagraphStyleMerger(0);
     private final int variant;

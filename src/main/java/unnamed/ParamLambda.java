@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Merged lambda class; caseId selects which body runs.
-public final class ParamLambda implements Function22 {
+public final class ParamLambda implements Function2 {
     /**
      * caseId 0 selects the image-banner call and any other value selects the details call.
      */
@@ -12,13 +17,13 @@ public final class ParamLambda implements Function22 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
     public final int changedFlags;
 
-    public ParamLambda(IconUiDataSource iconUiDataSource, String str, Provider provider, String str2, Modifier2 modifier2, ContentSlot contentSlotInstance, BannerFlags bannerFlagsInstance, Function22 nestedFunction22, int changedFlags, int caseId) {
+    public ParamLambda(IconUiDataSource iconUiDataSource, String str, Provider provider, String str2, Modifier modifier2, ContentSlot contentSlotInstance, BannerFlags bannerFlagsInstance, Function22 nestedFunction22, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.first = iconUiDataSource;
         this.second = str;
@@ -35,7 +40,7 @@ public final class ParamLambda implements Function22 {
      * Fields are filled in a scattered order. The details branch of invoke reads each slot back
      * with the matching cast, so both must change together.
      */
-    public ParamLambda(DetailsHeader header, Long id, DetailsModel model, List entries, List items, Mapper mapper, Modifier2 modifier2, DetailsActions actions, int changedFlags, int caseId) {
+    public ParamLambda(DetailsHeader header, Long id, DetailsModel model, List entries, List items, Mapper mapper, Modifier modifier2, DetailsActions actions, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.sixth = header;
         this.second = id;
@@ -50,7 +55,7 @@ public final class ParamLambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue result;
+        Unit result;
         // Any nonzero caseId takes this branch, not only 1.
         if (this.caseId != 0) {
             Composer composer = (Composer) obj;
@@ -61,7 +66,7 @@ public final class ParamLambda implements Function22 {
             int highBits = 0x24924924 & flags;
             DetailsScreens.DetailsContent((DetailsHeader) this.sixth, (Long) this.second, (DetailsModel) this.first, (List) this.fourth, (List) this.third, (Mapper) this.seventh, this.modifier, (DetailsActions) this.fifth, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             Composer composer6 = (Composer) obj;
             ((Integer) obj2).intValue();
@@ -72,7 +77,7 @@ public final class ParamLambda implements Function22 {
             // re-encoding as the details branch.
             ByteBufferUtils.ImageBannerOrUi((IconUiDataSource) this.first, (String) this.second, (Provider) this.third, (String) this.fourth, this.modifier, (ContentSlot) this.fifth, (BannerFlags) this.sixth, (Function22) this.seventh, composer6,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

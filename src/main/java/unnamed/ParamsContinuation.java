@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of fetchAvailability across suspension; cache and index must survive until it
  * resumes.
  */
-final class ParamsContinuation extends BaseContinuation {
+final class ParamsContinuation extends ContinuationImpl {
     int label;
     AiCoreClient cache;
     int index;

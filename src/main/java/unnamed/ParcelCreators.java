@@ -33,9 +33,11 @@ import com.google.android.apps.aicore.aidl.LLMReply;
 import com.google.android.apps.aicore.aidl.LLMRequest;
 import com.google.android.apps.aicore.aidl.LLMResult;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.airbnb.lottie.LottieAnimationView;
 
 /** One Parcelable.Creator shared by several parcelable types; creatorType selects the type. */
 public final class ParcelCreators implements Parcelable.Creator {

@@ -37,6 +37,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.libs.throttling.ThrottlingLimits;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableCreator2 implements Parcelable.Creator {
     private final int type;
@@ -46,10 +47,10 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
     }
 
     public static final PendingTaskContract readPendingTask(final Parcel parcel) {
-        NullChecks.checkParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Parcelable.Creator creator = PendingTaskContract.CREATOR;
         final PersistableBundle fromParcel = PersistableBundle.CREATOR.createFromParcel(parcel);
-        NullChecks.checkExpressionValue(fromParcel, "createFromParcel(...)");
+        Intrinsics.checkNotNullExpressionValue(fromParcel, "createFromParcel(...)");
         return new PendingTaskContract(fromParcel);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A caseId of 0 treats owner as a HoldForMeSession. Any other value treats it as a TelephonyProxy
  * and launches a worker job.
@@ -19,9 +24,8 @@ public final class ParentChangeListener implements ParentChangeCallback {
             default:
                 TelephonyProxy proxy = (TelephonyProxy) this.owner;
                 // The launched job is added to proxy.jobs and runs in proxy.scope.
-                proxy.jobs.add(aord.D(proxy.scope,
-                        null, 0,
-                        new SessionWorkerStep(proxy, (aooi) null, 20, (short[]) null), 3));
+                proxy.jobs.add(BuildersKt.launch(proxy.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SessionWorkerStep(proxy, (Continuation) null, 20, (short[]) null)));
                 break;
             case 0:
                 HoldForMeSession session = (HoldForMeSession) this.owner;
@@ -29,7 +33,7 @@ public final class ParentChangeListener implements ParentChangeCallback {
                 // and then the stop-itself event in that order, and stops through
                 // startSession(true). A failed stop is only logged.
                 if (session.isConference) {
-                    LogHelper.log(HoldForMeSession.logger.b(),
+                    LogHelper.log(HoldForMeSession.logger.atInfo(),
                             "call was made into a conference call",
                             "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession",
                             "onParentChanged", '\u0255', "HoldForMeSession.java",

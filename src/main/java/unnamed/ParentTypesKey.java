@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key over a TypeSet. Equality and hash depend only on parentTypes, so it stays a usable map
  * key only while that set is unchanged.
@@ -9,7 +11,7 @@ public final class ParentTypesKey {
 
     public ParentTypesKey(TypeSet parentTypes) {
         // null is rejected at construction.
-        Checks.checkNotNull(parentTypes, "parentTypes");
+        Intrinsics.checkNotNull(parentTypes, "parentTypes");
         this.parentTypes = parentTypes;
     }
 
@@ -23,7 +25,7 @@ public final class ParentTypesKey {
                 TypeSet ownTypes = this.parentTypes;
                 TypeSet otherTypes = parentTypesKey.parentTypes;
 
-                if (Checks.areEqual(ownTypes, otherTypes)) {
+                if (Intrinsics.areEqual(ownTypes, otherTypes)) {
                     return z;
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wraps a CacheTokenProto as a ParsedOption; its cache edge kind is 1.
@@ -34,10 +34,10 @@ final class ParsedInfo extends ParsedOption {
     }
 
     @Override
-    public final MessageBuilder toProto() {
-        MessageBuilder messageBuilder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilder();
+    public final ProtoBuilder toProto() {
+        ProtoBuilder messageBuilder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilderForType();
         messageBuilder.ensureMutable();
-        CacheEdgeProto cacheEdgeProto = (CacheEdgeProto)messageBuilder.message;
+        CacheEdgeProto cacheEdgeProto = (CacheEdgeProto)messageBuilder.instance();
         CacheTokenProto cacheTokenProto = this.amInfo;
         Objects.requireNonNull(cacheTokenProto);
         cacheEdgeProto.payload = cacheTokenProto;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wraps a HintWrapper from OptionSegmentCreator as a ParsedOption; its cache edge kind is 2.
@@ -33,9 +33,9 @@ final class ParsedKeyOption extends ParsedOption {
         // Builds the option from the wrapped hint with kind set to 2. The 0x20 bit marks kind as
         // set on the built message.
         ParsedOptionBuilder parsedOptionBuilder = new ParsedOptionBuilder(0);
-        MessageBuilder messageBuilder = this.ivrOption.toBuilder();
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.ivrOption.toBuilder();
         messageBuilder.ensureMutable();
-        HintWrapper hintWrapper = (HintWrapper)messageBuilder.message;
+        HintWrapper hintWrapper = (HintWrapper)messageBuilder.instance();
         int n = 2;
         hintWrapper.kind = n;
         hintWrapper.bitField |= 0x20;
@@ -44,10 +44,10 @@ final class ParsedKeyOption extends ParsedOption {
     }
 
     @Override
-    public final MessageBuilder toProto() {
-        MessageBuilder messageBuilder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilder();
+    public final ProtoBuilder toProto() {
+        ProtoBuilder messageBuilder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilderForType();
         messageBuilder.ensureMutable();
-        CacheEdgeProto cacheEdgeProto = (CacheEdgeProto)messageBuilder.message;
+        CacheEdgeProto cacheEdgeProto = (CacheEdgeProto)messageBuilder.instance();
         HintWrapper hintWrapper = this.ivrOption;
         Objects.requireNonNull(hintWrapper);
         cacheEdgeProto.payload = hintWrapper;

@@ -1,18 +1,19 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /*
 * A structured representation of an IVR option.
 */
 public abstract class ParsedOption {
 
-  public static final aisw LOGGER =
-      aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/ParsedOption");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/ParsedOption");
 
   public abstract TextRange getTextRange();
 
   public abstract ParsedOption toParsedOption();
 
-  public abstract alfk toProto();
+  public abstract ProtoBuilder toProto();
 
   /**
    * end must lie between the current start and text.length(), or substring throws. The updated
@@ -31,14 +32,14 @@ public abstract class ParsedOption {
       return parsedOptionBuilder.buildAmInfo();
     } else if (optionCase != 2) {
       if (optionCase != 8) {
-        ((aist)
-                ((aist) LOGGER.d())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atWarning())
+                    .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/ParsedOption",
                         "extend",
                         218,
                         "ParsedOption.java"))
-            .v("Unable to update item text - updated am item has no text.");
+            .log("Unable to update item text - updated am item has no text.");
         // Any other case is logged and the original option is returned unchanged.
         return this;
       }

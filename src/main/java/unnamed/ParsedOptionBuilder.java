@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single value slot shared by unrelated builders. Each build method casts value to the type its
@@ -39,7 +42,7 @@ public final class ParsedOptionBuilder {
   public ParsedOptionBuilder(char[] marker1, byte[] marker2, byte[] marker3) {
     // Starts from the default CallSettingsProto instance, so value is non-null from construction.
     CallSettingsProto defaultInstance = CallSettingsProto.DEFAULT_INSTANCE;
-    aoti.i(defaultInstance, "getDefaultInstance(...)");
+    Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
     this.value = defaultInstance;
   }
 
@@ -181,7 +184,7 @@ public final class ParsedOptionBuilder {
    */
   public final void setEnabled(boolean value) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
     builder.setEnabled(value);
     parseFrom.setDetails(builder.buildDetails());
@@ -189,9 +192,9 @@ public final class ParsedOptionBuilder {
   }
 
   public final void setData(CallIntentMessage data) {
-    aoti.j(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
     builder.setData(data);
     parseFrom.setDetails(builder.buildDetails());
@@ -200,21 +203,21 @@ public final class ParsedOptionBuilder {
 
   public final void setLabel(String value) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
     if (value != null) {
-      alfk messageBuilder = (alfk) builder.delegate;
-      messageBuilder.u();
-      CallStateProto callStateProto = (CallStateProto) messageBuilder.b;
+      ProtoBuilder messageBuilder = (ProtoBuilder) builder.delegate;
+      messageBuilder.ensureMutable();
+      CallStateProto callStateProto = (CallStateProto) messageBuilder.instance();
       Objects.requireNonNull(value);
       // Bit 0x40 records that label is set. The null branch clears it with -65 (~0x40) and
       // restores the default label, keeping the flag and the field consistent.
       callStateProto.flags |= 0x40;
       callStateProto.label = value;
     } else {
-      alfk messageBuilder2 = (alfk) builder.delegate;
-      messageBuilder2.u();
-      CallStateProto callStateProto = (CallStateProto) messageBuilder2.b;
+      ProtoBuilder messageBuilder2 = (ProtoBuilder) builder.delegate;
+      messageBuilder2.ensureMutable();
+      CallStateProto callStateProto = (CallStateProto) messageBuilder2.instance();
       callStateProto.flags &= -65;
       callStateProto.label = CallStateProto.DEFAULT_INSTANCE.label;
     }
@@ -224,14 +227,14 @@ public final class ParsedOptionBuilder {
 
   public final void setExtras(AccountInfo value) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
     if (value != null) {
       builder.setAccount(value);
     } else {
-      alfk messageBuilder = (alfk) builder.delegate;
-      messageBuilder.u();
-      CallStateProto callStateProto = (CallStateProto) messageBuilder.b;
+      ProtoBuilder messageBuilder = (ProtoBuilder) builder.delegate;
+      messageBuilder.ensureMutable();
+      CallStateProto callStateProto = (CallStateProto) messageBuilder.instance();
       callStateProto.account = null;
       // -1025 is ~0x400, so this clears the account's presence bit together with the field.
       callStateProto.flags &= -1025;
@@ -242,7 +245,7 @@ public final class ParsedOptionBuilder {
 
   public final void setStartCallWithRtt(boolean startWithRtt) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
     builder.prepareExtras();
     builder.putExtra("android.telecom.extra.START_CALL_WITH_RTT", startWithRtt);
@@ -252,11 +255,11 @@ public final class ParsedOptionBuilder {
 
   public final void setIsVideo(boolean active) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
-    alfk messageBuilder = (alfk) builder.delegate;
-    messageBuilder.u();
-    CallStateProto callStateProto = (CallStateProto) messageBuilder.b;
+    ProtoBuilder messageBuilder = (ProtoBuilder) builder.delegate;
+    messageBuilder.ensureMutable();
+    CallStateProto callStateProto = (CallStateProto) messageBuilder.instance();
     // Bit 8 marks the field as set even when active is false.
     callStateProto.flags |= 8;
     callStateProto.active = active;
@@ -266,13 +269,13 @@ public final class ParsedOptionBuilder {
 
   public final void setPhoneAccountHandle(PhoneAccountHandle phoneAccountHandle) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     if (phoneAccountHandle != null) {
       parseFrom.setPhoneAccount(ServiceHelper2.toAccountProto(phoneAccountHandle));
     } else {
-      alfk messageBuilder = (alfk) parseFrom.delegate;
-      messageBuilder.u();
-      CallSettingsProto callSettingsProto = (CallSettingsProto) messageBuilder.b;
+      ProtoBuilder messageBuilder = (ProtoBuilder) parseFrom.delegate;
+      messageBuilder.ensureMutable();
+      CallSettingsProto callSettingsProto = (CallSettingsProto) messageBuilder.instance();
       callSettingsProto.audioOptions = null;
       // A null handle nulls audioOptions and clears bit 0x8 (-9 is ~8) instead of keeping an
       // earlier value.
@@ -282,23 +285,23 @@ public final class ParsedOptionBuilder {
   }
 
   public final void setPhoneNumber(String number) {
-    aoti.j(number, "number");
+    Intrinsics.checkNotNullParameter(number, "number");
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     // Uri.fromParts encodes the number, e.g. "555 1234" becomes "tel:555%201234" and "#" becomes
     // "%23".
     String text = Uri.fromParts("tel", number, (String) null).toString();
-    aoti.i(text, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
     parseFrom.setUri(text);
     this.value = parseFrom.build();
   }
 
   public final void setVoicemailHandle(PhoneAccountHandle handle) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     // The URI ignores the handle. A null handle leaves any phone account already in the message.
     String text = Uri.fromParts("voicemail", "", (String) null).toString();
-    aoti.i(text, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
     parseFrom.setUri(text);
     if (handle != null) {
       parseFrom.setPhoneAccount(ServiceHelper2.toAccountProto(handle));
@@ -308,7 +311,7 @@ public final class ParsedOptionBuilder {
 
   public final void setPriority(int priority) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
     builder.setPriority(priority);
     parseFrom.setDetails(builder.buildDetails());
@@ -317,7 +320,7 @@ public final class ParsedOptionBuilder {
 
   public final void setPosition(int value) {
     ContactCallHelper parseFrom =
-        ServiceHelper2.callBuilder(((alfq) this.value).L());
+        ServiceHelper2.callBuilder(((GeneratedMessageLite) this.value).L());
     ContactCallHelper builder = ServiceHelper2.detailsBuilder(parseFrom.getDetails().L());
     // Position sits three levels deep. Each level is rebuilt innermost first and stored back into
     // its parent.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A value type over one VoiceIvrOption; equals and hashCode depend only on it.
@@ -44,10 +44,10 @@ final class ParsedVoiceOption extends ParsedOption {
   }
 
   @Override
-  public final alfk toProto() {
-    alfk builder = CacheEdgeProto.DEFAULT_INSTANCE.m();
-    builder.u();
-    CacheEdgeProto cacheEdgeProto = (CacheEdgeProto) builder.b;
+  public final ProtoBuilder toProto() {
+    ProtoBuilder builder = CacheEdgeProto.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    CacheEdgeProto cacheEdgeProto = (CacheEdgeProto) builder.instance();
     VoiceIvrOption option = this.voiceIvrOption;
     Objects.requireNonNull(option);
     cacheEdgeProto.option = option;

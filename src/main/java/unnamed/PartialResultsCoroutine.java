@@ -1,13 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend body for one partial-results response. Some partials only update partialText. The rest
  * are applied, relayed as an event, optionally relayed for barge-in, and appended to the
  * call-notes transcript.
  */
-final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
+final class PartialResultsCoroutine extends SuspendLambda implements Mapper {
   Object savedResult;
   long savedTime;
   int label;
@@ -56,7 +67,7 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
                     // dispatchEvent, any other label after isSodaFeatureEnabled.
                     switch (this.label) {
                       case 0:
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         DobbySodaListener listener = this.listener;
                         // started lets the start-speaking event fire only for the first partial
                         // this listener sees. It is set before logEvent suspends.
@@ -72,44 +83,44 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
                         }
                         break;
                       case 1:
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                       case 2:
                         partial = (RecognitionDetails) this.savedResult;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l8;
                       case 3:
                         partial = (RecognitionDetails) this.savedResult;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l7;
                       case 4:
                         lastUpdated = this.savedTime;
                         partial = (RecognitionDetails) this.savedResult;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l6;
                       case 5:
                         savedTime = this.savedTime;
                         partial = (RecognitionDetails) this.savedResult;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l5;
                       case 6:
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l3;
                       case 7:
                         transcription = (Transcription) this.savedResult;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l2;
                       default:
                         transcription = (Transcription) this.savedResult;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l1;
                     }
 
-                    Logger logger = DobbySodaListener.logger;
-                    ((LogRecord)
-                        ((LogRecord) logger.atInfo())
-                            .rateLimitPer(1, TimeUnit.MINUTES)
-                            .withSource(
+                    GoogleLogger logger = DobbySodaListener.logger;
+                    ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) logger.atInfo())
+                            .atMostEvery(1, TimeUnit.MINUTES)
+                            .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/DobbySodaListener",
                                 "onPartialResults$<anonymous>",
                                 208,
@@ -122,12 +133,12 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
                     // Only detailCase 2 carries a partial result; anything else logs a warning and
                     // returns Unit without touching the listener.
                     if ((info == null ? RecognitionInfo.DEFAULT_INSTANCE : info).detailCase != 2) {
-                      ((LogRecord)
-                          ((LogRecord)
-                              ((LogRecord) logger.atWarning())
-                                  .withImportance(Importance.MEDIUM))
-                              .rateLimitPer(1, TimeUnit.MINUTES)
-                              .withSource(
+                      ((GoogleLogger.Api)
+                          ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) logger.atWarning())
+                                  .withStackTrace(StackSize.MEDIUM))
+                              .atMostEvery(1, TimeUnit.MINUTES)
+                              .withInjectedLogSite(
                                   "com/android/dialer/dobby/impl/service/DobbySodaListener",
                                   "onPartialResults$<anonymous>",
                                   214,
@@ -144,7 +155,7 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
                     } else {
                       partial = RecognitionDetails.DEFAULT_INSTANCE;
                     }
-                    CoroutineUtils.checkNotNullExpressionValue(
+                    Intrinsics.checkNotNullExpressionValue(
                         partial, "getPartialResult(...)");
                     DobbySodaListener listener = this.listener;
                     // partial is saved before each suspension and read back from savedResult on
@@ -203,7 +214,7 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
             DobbySodaListener listener = this.listener;
             // texts must hold at least one entry; get(0) throws on an empty list.
             String text = (String) partial.texts.get(0);
-            CoroutineUtils.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                 text, "getPartialText(...)");
             listener.partialText = text;
             // This return skips the apply, relay, barge-in and call-notes steps.
@@ -234,24 +245,24 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
         } else {
           partial = RecognitionDetails.DEFAULT_INSTANCE;
         }
-        CoroutineUtils.checkNotNullExpressionValue(partial, "getPartialResult(...)");
+        Intrinsics.checkNotNullExpressionValue(partial, "getPartialResult(...)");
         // Builds an envelope with one event trace. The trace carries the partial's event and start
         // times and a single hypothesis holding its first text.
         EventBuilder envelope =
-            EventWrappers.wrapSessionEnvelopeBuilder(SessionEnvelope.DEFAULT_INSTANCE.newBuilder());
+            EventWrappers.wrapSessionEnvelopeBuilder(SessionEnvelope.DEFAULT_INSTANCE.newBuilderForType());
         EventBuilder eventTraceBuilder =
-            EventWrappers.wrapEventTraceBuilder(EventTrace.DEFAULT_INSTANCE.newBuilder());
+            EventWrappers.wrapEventTraceBuilder(EventTrace.DEFAULT_INSTANCE.newBuilderForType());
         TimingInfo timing = partial.timing;
         eventTraceBuilder.setEventTime((timing == null ? TimingInfo.DEFAULT_INSTANCE : timing).eventTime);
         TimingInfo timing2 = partial.timing;
         eventTraceBuilder.setStartTime((timing2 == null ? TimingInfo.DEFAULT_INSTANCE : timing2).startTime);
         RankingBuilder ranking =
-            RankingWrappers.wrapRankingBuilder(EventListHolder.DEFAULT_INSTANCE.newBuilder());
+            RankingWrappers.wrapRankingBuilder(EventListHolder.DEFAULT_INSTANCE.newBuilderForType());
         ranking.wrapHypothesisList();
         ScreeningLogBuilder hypothesis =
-            EventWrappers.wrapEventRecordBuilder(EventRecord.DEFAULT_INSTANCE.newBuilder());
+            EventWrappers.wrapEventRecordBuilder(EventRecord.DEFAULT_INSTANCE.newBuilderForType());
         String text = (String) partial.texts.get(0);
-        CoroutineUtils.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
             text, "getPartialText(...)");
         hypothesis.setPartText(text);
         ranking.addHypothesis(hypothesis.buildPart());
@@ -281,12 +292,12 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
         } else {
           partial = RecognitionDetails.DEFAULT_INSTANCE;
         }
-        CoroutineUtils.checkNotNullExpressionValue(partial, "getPartialResult(...)");
-        CoroutineUtils.checkNotNullParameter(partial, "partialResult");
-        ((LogRecord)
+        Intrinsics.checkNotNullExpressionValue(partial, "getPartialResult(...)");
+        Intrinsics.checkNotNullParameter(partial, "partialResult");
+        ((GoogleLogger.Api)
             DobbySession.logger
                 .atInfo()
-                .withSource(
+                .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/DobbySession",
                     "relayAsrPartialEvent",
                     513,
@@ -294,7 +305,7 @@ final class PartialResultsCoroutine extends ContinuationImpl implements Mapper {
             .log("received partial ASR event!");
         // The relay runs as its own coroutine on lightweightScope; this body goes on without
         // waiting for it.
-        CoroutineUtils.launchCoroutine(session.lightweightScope, null, 0, new DobbyCoroutine(session, partial, null, 8), 3);
+        BuildersKt.launch(session.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCoroutine(session, partial, null, 8));
       }
       this.savedResult = transcription;
       this.label = 8;

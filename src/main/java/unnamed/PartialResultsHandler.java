@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapter that sends partial results to the pair's second slot, passing the audio source from the
  * first slot.
  */
-final class PartialResultsHandler extends aotg implements Function3 {
+final class PartialResultsHandler extends FunctionReferenceImpl implements Function3 {
     public static final PartialResultsHandler INSTANCE = new PartialResultsHandler();
 
     public PartialResultsHandler() {

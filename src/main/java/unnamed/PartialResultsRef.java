@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared reference to SodaTranscriptionListener.onPartialResults. invoke takes the receiver, the
  * result and the continuation, casting each; a wrong type throws ClassCastException.

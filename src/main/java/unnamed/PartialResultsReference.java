@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts onPartialResults to the three-argument action form used by HydraSodaEventNotifier:
  * listener, result, continuation.
  */
-final class PartialResultsReference extends FunctionReferenceBase implements TernaryFunction {
+final class PartialResultsReference extends FunctionReferenceBase implements Function3 {
     public static final PartialResultsReference INSTANCE = new PartialResultsReference();
 
     public PartialResultsReference() {

@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import com.google.common.flogger.GoogleLogger;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date and time parts that may each be missing; any field may be null. equals, hashCode and
@@ -45,7 +47,7 @@ public final class PartialTime {
      * kept; bits 2, 4, 8 and 16 are clear, so the other date fields come from the arguments.
      */
     public final PartialTime withDate(LocalDate date) {
-        aoti.j(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return copy(this, null, date.getDayOfMonth(), date.getMonthValue(), date.getYear(), 97);
     }
 
@@ -55,7 +57,7 @@ public final class PartialTime {
      * DateTimeException for a combination that does not exist, such as day 31 in a 30-day month.
      */
     public final ZonedDateTime toZonedDateTime(ZoneId zoneId) {
-        aoti.j(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         Number year = this.year;
         if (year == null) {
             throw new IllegalStateException("Year must be present");
@@ -73,7 +75,7 @@ public final class PartialTime {
         int intValue2 = day.intValue();
         Integer minutes = this.minutes;
         ZonedDateTime of = ZonedDateTime.of(year.intValue(), month.intValue(), intValue2, intValue, minutes != null ? minutes.intValue() : 0, 0, 0, zoneId);
-        aoti.i(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return of;
     }
 
@@ -82,7 +84,7 @@ public final class PartialTime {
     public static final aous YEAR_RANGE = new aous(1900, 3000);
     public static final aous HOUR_RANGE = new aous(0, 23);
     public static final aous MINUTE_RANGE = new aous(0, 59);
-    public static final aisw LOGGER = aisw.i("com/android/dialer/callnotesinfra/summarizer/callaction/PartialTime");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callnotesinfra/summarizer/callaction/PartialTime");
 
     /**
      * A set bit in the mask keeps that field from the source: 1 debugDateString, 2 dayOfWeek, 4
@@ -107,7 +109,7 @@ public final class PartialTime {
             // null-tolerant equality.
             if (obj instanceof PartialTime) {
                 PartialTime partialTime = (PartialTime) obj;
-                if (aoti.r(this.debugDateString, partialTime.debugDateString) && this.dayOfWeek == partialTime.dayOfWeek && aoti.r(this.day, partialTime.day) && aoti.r(this.month, partialTime.month) && aoti.r(this.year, partialTime.year) && aoti.r(this.hour, partialTime.hour) && aoti.r(this.minutes, partialTime.minutes)) {
+                if (Intrinsics.areEqual(this.debugDateString, partialTime.debugDateString) && this.dayOfWeek == partialTime.dayOfWeek && Intrinsics.areEqual(this.day, partialTime.day) && Intrinsics.areEqual(this.month, partialTime.month) && Intrinsics.areEqual(this.year, partialTime.year) && Intrinsics.areEqual(this.hour, partialTime.hour) && Intrinsics.areEqual(this.minutes, partialTime.minutes)) {
                     return true;
                 }
             }

@@ -9,16 +9,19 @@
  */
 package unnamed;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.TemporalAdjusters;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
 
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartialTimeParser {
     /**
@@ -55,11 +58,11 @@ public final class PartialTimeParser {
                 // debugDateString exists, and day, month and year are all unset.
                 if (debugDateString != null && partialTime.day == null && partialTime.month == null && partialTime.year == null) {
                     Locale locale = Locale.ROOT;
-                    aokj.i(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     // Locale.ROOT keeps lowercasing independent of the device's default locale, so
                     // the text and the weekday names compare consistently.
                     String lowerText = debugDateString.toLowerCase(locale);
-                    aokj.i(lowerText, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
                     String normalized = WHITESPACE.b(lowerText, " ");
                     DayOfWeek[] weeks = DayOfWeek.values();
                     int length = weeks.length;
@@ -75,9 +78,9 @@ public final class PartialTimeParser {
                         week = weeks[index];
                         String name = week.name();
                         Locale locale1 = Locale.ROOT;
-                        aokj.i(locale1, "ROOT");
+                        Intrinsics.checkNotNullExpressionValue(locale1, "ROOT");
                         String lowerName = name.toLowerCase(locale1);
-                        aokj.i(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         if (aokx.G(normalized, "next ".concat(String.valueOf(lowerName)), false)) {
                             break;
                         }
@@ -93,7 +96,7 @@ public final class PartialTimeParser {
                         // falls through to the checks below.
                         if (dayOfWeek == null || dayOfWeek == week) {
                             LocalDate date = time.plusWeeks(1L).k(TemporalAdjusters.nextOrSame(week)).toLocalDate();
-                            aokj.i(date, "toLocalDate(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                             partialTime2 = partialTime.withDate(date);
                             break l1;
                         }
@@ -106,13 +109,13 @@ public final class PartialTimeParser {
                             // today's date is used.
                             if (aokx.G(normalized, "today", false)) {
                                 LocalDate date = time.toLocalDate();
-                                aokj.i(date, "toLocalDate(...)");
+                                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                                 partialTime2 = partialTime.withDate(date);
                                 break l1;
                             }
                             if (aokx.G(normalized, "tomorrow", false)) {
                                 LocalDate date = time.plusDays(1L).toLocalDate();
-                                aokj.i(date, "toLocalDate(...)");
+                                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                                 partialTime2 = partialTime.withDate(date);
                                 break l1;
                             }
@@ -130,9 +133,9 @@ public final class PartialTimeParser {
                                 week1 = (DayOfWeek) iterator.next();
                                 String name1 = week1.name();
                                 Locale locale1 = Locale.ROOT;
-                                aokj.i(locale1, "ROOT");
+                                Intrinsics.checkNotNullExpressionValue(locale1, "ROOT");
                                 lowerName1 = name1.toLowerCase(locale1);
-                                aokj.i(lowerName1, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerName1, "toLowerCase(...)");
                             } while (!aokx.G(normalized, lowerName1, false));
                             partialTime2 = PartialTime.copy(partialTime, week1, null, null, null, 125);
                             break l1;
@@ -245,7 +248,7 @@ public final class PartialTimeParser {
             // For a future year, the weekday is searched with nextOrSame starting from the first
             // of January of that year.
             LocalDate date = LocalDate.of(year, 1, 1).k(TemporalAdjusters.nextOrSame(dayOfWeek));
-            aokj.g(date);
+            Intrinsics.checkNotNull(date);
             return toResult(partialTime2.withDate(date), time, resolver);
         }
         if (dayMonthYear != 0) {
@@ -272,7 +275,7 @@ public final class PartialTimeParser {
             // The scan starts tomorrow and covers resolver.getSearchWindow().toDays() days, which
             // is 60 with DefaultPartialTimeResolver2.
             LocalDate date = time.toLocalDate().plusDays(1L);
-            aokj.i(date, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
             LocalDate date1 = findNextMatchingDate(date, day, dayOfWeek, year, resolver.getSearchWindow().toDays());
             if (date1 != null) {
                 akyh result = toResult(partialTime2.withDate(date1), time, resolver);
@@ -375,7 +378,7 @@ public final class PartialTimeParser {
             throw new IllegalStateException("Required value was null.");
         }
         LocalDate date = time.toLocalDate().plusDays(1L);
-        aokj.i(date, "plusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
         LocalDate date1 = findNextMatchingDate(date, day, dayOfWeek, null, resolver.getSearchWindow().toDays());
         if (date1 != null) {
             akyh result = toResult(partialTime.withDate(date1), time, resolver);
@@ -433,17 +436,17 @@ public final class PartialTimeParser {
         ZonedDateTime time1 = resolver.resolveDefaultTime(partialTime, time);
         // Round down to a five-minute boundary.
         Instant instant = time1.withMinute(time1.getMinute() / 5 * 5).withSecond(0).withNano(0).toInstant();
-        akvz builder = akyh.a.m();
+        ProtoBuilder builder = (ProtoBuilder) akyh.a.newBuilderForType();
         // The built akyh stores the epoch second in b and the nanosecond in c. The nanosecond is
         // always 0 because withNano(0) ran first.
         long epochSecond = instant.getEpochSecond();
-        builder.u();
-        ((akyh) builder.b).b = epochSecond;
+        builder.ensureMutable();
+        ((akyh) builder.instance()).b = epochSecond;
         int nano = instant.getNano();
-        builder.u();
-        ((akyh) builder.b).c = nano;
-        akwf message = builder.r();
-        aokj.i(message, "build(...)");
+        builder.ensureMutable();
+        ((akyh) builder.instance()).c = nano;
+        GeneratedMessageLite message = builder.build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (akyh) message;
     }
 
@@ -465,7 +468,7 @@ public final class PartialTimeParser {
         // TemporalAdjusters.next never yields the same day, so asking for Monday on a Monday gives
         // the date seven days later.
         LocalDate date = time.k(TemporalAdjusters.next(dayOfWeek)).toLocalDate();
-        aokj.g(date);
+        Intrinsics.checkNotNull(date);
         return toResult(partialTime.withDate(date), time, resolver);
     }
 
@@ -481,7 +484,7 @@ public final class PartialTimeParser {
         // Starting one step ahead keeps the search away from the reference moment itself; with
         // DefaultPartialTimeResolver2 the step is one day.
         ZonedDateTime time1 = time.plus(resolver.getStepDuration());
-        aokj.i(time1, "plus(...)");
+        Intrinsics.checkNotNullExpressionValue(time1, "plus(...)");
         int dayValue = day;
         aolq range = DAY_RANGE;
         int first = range.a;
@@ -497,7 +500,7 @@ public final class PartialTimeParser {
             ZonedDateTime time2 = (ZonedDateTime) iterator.next();
             if (time2.getDayOfMonth() == dayValue) {
                 LocalDate date = time2.toLocalDate();
-                aokj.g(date);
+                Intrinsics.checkNotNull(date);
                 return toResult(partialTime.withDate(date), time, resolver);
             }
         }

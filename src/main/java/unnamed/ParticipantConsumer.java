@@ -3,11 +3,11 @@ package unnamed;
 import android.app.Person;
 import android.net.Uri;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Kind 0 builds Person entries for a name. Any other kind logs call-placement events for a call id
@@ -82,7 +82,7 @@ public final class ParticipantConsumer implements Consumer {
    }
 
    public final Consumer andThen(final Consumer consumer) {
-      return this.kind != 0 ? Consumer$_CC.$default$andThen(this, consumer) : Consumer$_CC.$default$andThen(this, consumer);
+      return this.kind != 0 ? Consumer.super.andThen(consumer) : Consumer.super.andThen(consumer);
    }
 
    public ParticipantConsumer(final boolean skipFirst,

@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 /**
  * b never reads or checks its input. The five producers only determine the value handed unchanged
  * to anig.H.
  */
-public final class PassThroughFactory extends anhc {
-    private final angw firstProducer;
-    private final angw secondProducer;
-    private final angw thirdProducer;
-    private final angw fourthProducer;
-    private final angw fifthProducer;
+public final class PassThroughFactory extends AbstractProducesMethodProducer {
+    private final Producer firstProducer;
+    private final Producer secondProducer;
+    private final Producer thirdProducer;
+    private final Producer fourthProducer;
+    private final Producer fifthProducer;
 
-    public PassThroughFactory(angp executorProvider, angp monitorProvider, angw firstProducer, angw secondProducer, angw thirdProducer, angw fourthProducer, angw fifthProducer) {
-        super(monitorProvider, new anhm(PassThroughFactory.class), executorProvider);
-        this.firstProducer = anhi.b(firstProducer);
-        this.secondProducer = anhi.b(secondProducer);
-        this.thirdProducer = anhi.b(thirdProducer);
-        this.fourthProducer = anhi.b(fourthProducer);
-        this.fifthProducer = anhi.b(fifthProducer);
+    public PassThroughFactory(Provider executorProvider, Provider monitorProvider, Producer firstProducer, Producer secondProducer, Producer thirdProducer, Producer fourthProducer, Producer fifthProducer) {
+        super(monitorProvider, ProducerToken.create(PassThroughFactory.class), executorProvider);
+        this.firstProducer = Producers.nonCancellationPropagatingViewOf(firstProducer);
+        this.secondProducer = Producers.nonCancellationPropagatingViewOf(secondProducer);
+        this.thirdProducer = Producers.nonCancellationPropagatingViewOf(thirdProducer);
+        this.fourthProducer = Producers.nonCancellationPropagatingViewOf(fourthProducer);
+        this.fifthProducer = Producers.nonCancellationPropagatingViewOf(fifthProducer);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         return anig.H(obj);
     }
 
     @Override
-    protected final ajkz c() {
-        return aiyy.R(this.firstProducer.d(), this.secondProducer.d(), this.thirdProducer.d(), this.fourthProducer.d(), this.fifthProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aiyy.R(this.firstProducer.get(), this.secondProducer.get(), this.thirdProducer.get(), this.fourthProducer.get(), this.fifthProducer.get());
     }
 }

@@ -1,34 +1,40 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class PassthroughProvider extends aneq {
-    private final anek sourceOne;
+public final class PassthroughProvider extends AbstractProducesMethodProducer {
+    private final Producer sourceOne;
 
-    private final anek sourceTwo;
+    private final Producer sourceTwo;
 
-    private final anek sourceThree;
+    private final Producer sourceThree;
 
-    private final anek sourceFour;
+    private final Producer sourceFour;
 
-    private final anek sourceFive;
+    private final Producer sourceFive;
 
-    public PassthroughProvider(aned primaryExecutor, aned secondaryExecutor, anek sourceOne, anek sourceTwo, anek sourceThree, anek sourceFour, anek sourceFive) {
-        super(secondaryExecutor, new anfa(PassthroughProvider.class), primaryExecutor);
-        this.sourceOne = anew.b(sourceOne);
-        this.sourceTwo = anew.b(sourceTwo);
-        this.sourceThree = anew.b(sourceThree);
-        this.sourceFour = anew.b(sourceFour);
-        this.sourceFive = anew.b(sourceFive);
+    public PassthroughProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer sourceOne, Producer sourceTwo, Producer sourceThree, Producer sourceFour, Producer sourceFive) {
+        super(secondaryExecutor, ProducerToken.create(PassthroughProvider.class), primaryExecutor);
+        this.sourceOne = Producers.nonCancellationPropagatingViewOf(sourceOne);
+        this.sourceTwo = Producers.nonCancellationPropagatingViewOf(sourceTwo);
+        this.sourceThree = Producers.nonCancellationPropagatingViewOf(sourceThree);
+        this.sourceFour = Producers.nonCancellationPropagatingViewOf(sourceFour);
+        this.sourceFive = Producers.nonCancellationPropagatingViewOf(sourceFive);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         // The parameter goes to anfu.H whole; none of the five sources is unpacked here, they
         // appear only in c().
         return anfu.H(param);
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(sourceOne.d(), sourceTwo.d(), sourceThree.d(), sourceFour.d(), sourceFive.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(sourceOne.get(), sourceTwo.get(), sourceThree.get(), sourceFour.get(), sourceFive.get());
     }
 }

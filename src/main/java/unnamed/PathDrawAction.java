@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PathDrawAction implements ClickHandler {
     public final DelegatingAnimationSpec style;
     public final long packedSize;

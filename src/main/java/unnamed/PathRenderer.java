@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 public class PathRenderer {
 
@@ -232,7 +233,7 @@ public class PathRenderer {
             } else {
                 // Any other node type throws aoev, stopping the walk with the path already partly
                 // written.
-                throw new aoev();
+                throw new NoWhenBranchMatchedException();
             }
             previousNode = node;
         }

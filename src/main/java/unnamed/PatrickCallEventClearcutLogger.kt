@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.jvm.optionals.getOrNull
@@ -30,15 +31,15 @@ internal class PatrickCallEventClearcutLogger(
             } catch (cancellationException: CancellationException) {
                 throw cancellationException
             } catch (e: Exception) {
-                LOG.d()
-                    .k(e)
-                    .l(
+                LOG.atWarning()
+                    .withCause(e)
+                    .withInjectedLogSite(
                         "com/android/dialer/patrick/impl/logging/PatrickCallEventClearcutLogger",
                         "createPatrickMetrics",
                         69,
                         "PatrickCallEventClearcutLogger.kt",
                     )
-                    .v("Failed to create MCC metrics, falling back to original Patrick metrics")
+                    .log("Failed to create MCC metrics, falling back to original Patrick metrics")
             }
         }
 
@@ -92,15 +93,15 @@ internal class PatrickCallEventClearcutLogger(
         } catch (cancellationException: CancellationException) {
             throw cancellationException
         } catch (e: Exception) {
-            LOG.b()
-                .k(e)
-                .l(
+            LOG.atInfo()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/patrick/impl/logging/PatrickCallEventClearcutLogger",
                     "isBlockedNumber",
                     203,
                     "PatrickCallEventClearcutLogger.kt",
                 )
-                .v("Failed to check if number is blocked")
+                .log("Failed to check if number is blocked")
             false
         }
     }
@@ -136,6 +137,6 @@ internal class PatrickCallEventClearcutLogger(
     }
 
     companion object {
-        private val LOG = aisw.i("com/android/dialer/patrick/impl/logging/PatrickCallEventClearcutLogger")
+        private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/logging/PatrickCallEventClearcutLogger")
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ContentValues
 import android.net.Uri
 import android.provider.ContactsContract
@@ -9,7 +10,7 @@ class PatrickCp2Storage(
 ) {
 
     companion object {
-        private val logger = aisw.i(
+        private val logger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/patrick/impl/storage/PatrickCp2Storage"
         )
     }
@@ -68,7 +69,7 @@ class PatrickCp2Storage(
         ).aw()
 
         if (rowsAffected > 0) {
-            logger.b().x("Data entry for raw contact with ID %d updated", rawContactId)
+            logger.atInfo().log("Data entry for raw contact with ID %d updated", rawContactId)
         } else {
             // CallingCard Data field doesn't exist. Create new entry with
             // provided data.
@@ -81,7 +82,7 @@ class PatrickCp2Storage(
                 put(ContactsContract.Data.IS_PRIMARY, 1)
                 put(ContactsContract.Data.DATA1, data)
             }
-            logger.b().x("Creating a new entry for raw contact ID: %d", rawContactId)
+            logger.atInfo().log("Creating a new entry for raw contact ID: %d", rawContactId)
             val insertedUri = contentResolver.insert(ContactsContract.Data.CONTENT_URI, newValues)
             // A null Uri from insert means no row was created, which is reported as false.
             return insertedUri != null
@@ -118,12 +119,12 @@ class PatrickCp2Storage(
                 { it.getLong(0) }
             )
         } catch (e: RuntimeException) {
-            logger.d().k(e).v("fetchCallingCardDataIdForContact failed")
+            logger.atWarning().withCause(e).log("fetchCallingCardDataIdForContact failed")
             throw e
         }
 
         return if (idResults.isEmpty()) {
-            logger.b().x(
+            logger.atInfo().log(
                 "No Calling Card Data entry found for raw contact id: %d", rawContactId
             )
             null
@@ -154,12 +155,12 @@ class PatrickCp2Storage(
                 { it.getLong(0) }
             )
         } catch (e: RuntimeException) {
-            logger.d().k(e).v("fetchCallingCardDataIdForContact failed")
+            logger.atWarning().withCause(e).log("fetchCallingCardDataIdForContact failed")
             throw e
         }
 
         return if (idResults.isEmpty()) {
-            logger.b().x(
+            logger.atInfo().log(
                 "No Calling Card Data entry found for the provided contact id: %d", contactId
             )
             null
@@ -192,12 +193,12 @@ class PatrickCp2Storage(
                 ContactCursorMapper
             )
         } catch (e: RuntimeException) {
-            logger.d().k(e).v("fetchPatrickIdForContact failed")
+            logger.atWarning().withCause(e).log("fetchPatrickIdForContact failed")
             throw e
         }
 
         // This counts rows before deduplication, so it can exceed the number of entries returned.
-        logger.b().w("Found %d raw contacts in CP2 with CallingCard data", allEntries.size)
+        logger.atInfo().log("Found %d raw contacts in CP2 with CallingCard data", allEntries.size)
 
         // distinctBy keeps the first row per raw contact, which the sort order makes the
         // super-primary one. Example: rows (raw 7, super 1) and (raw 7, super 0) yield one entry
@@ -273,11 +274,11 @@ class PatrickCp2Storage(
                 { it.getLong(0) }
             )
         } catch (e: RuntimeException) {
-            logger.d().k(e).v("fetchCallingCardDataIdForRawContact failed")
+            logger.atWarning().withCause(e).log("fetchCallingCardDataIdForRawContact failed")
             throw e
         }
         return if (idResults.isEmpty()) {
-            logger.b().v("No Calling Card entry found for the provided Uri")
+            logger.atInfo().log("No Calling Card entry found for the provided Uri")
             null
         } else idResults.first()
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatrickDataContract extends ResultContract {
     public final Intent createIntent(Context context, Object obj) {
         PatrickDataRequest request = (PatrickDataRequest) obj;
-        KotlinHelpers.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
 
         return CommonUtils.createOnboardingIntent(request);
     }
@@ -17,7 +20,7 @@ public final class PatrickDataContract extends ResultContract {
             if (intent != null) {
                 byte[] byteArrayExtra = intent.getByteArrayExtra("patrickDataKey");
                 if (byteArrayExtra != null) {
-                    patrickResult = (PatrickResult) ProtoMessage2.parseFrom(
+                    patrickResult = (PatrickResult) GeneratedMessageLite.parseFrom(
                             PatrickResult.INSTANCE, byteArrayExtra);
                 }
             }

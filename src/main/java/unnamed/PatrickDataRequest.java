@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PatrickDataRequest extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PatrickDataRequest extends GeneratedMessageLite<PatrickDataRequest, ProtoBuilder<PatrickDataRequest>> implements MessageLiteOrBuilder {
     public static final PatrickDataRequest INSTANCE;
     public int code;
     public String name = "";
@@ -10,7 +13,9 @@ public final class PatrickDataRequest extends ProtoMessage2 implements MessageLi
     public int flags;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj2;
         int i2 = i - 1;
         if (i2 != 2) {
@@ -19,13 +24,13 @@ public final class PatrickDataRequest extends ProtoMessage2 implements MessageLi
                     if (i2 != 5) {
                         obj2 = null;
                         if (i2 == 6) {
-                            obj2 = ProtoMessage2.defaultInstanceOf(PatrickDataRequest.class);
+                            obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
                         }
                     } else {
                         return INSTANCE;
                     }
                 } else {
-                    return new MessageBuilder(INSTANCE);
+                    return new ProtoBuilder(INSTANCE);
                 }
             } else {
                 return new PatrickDataRequest();
@@ -39,7 +44,7 @@ public final class PatrickDataRequest extends ProtoMessage2 implements MessageLi
             objArr2[4] = "";
             objArr2[5] = "";
             PatrickDataRequest defaultInstance = INSTANCE;
-            obj2 = new ProtoSchemaInfo(defaultInstance, "", objArr2);
+            obj2 = newMessageInfo(defaultInstance, "", objArr2);
         }
         return obj2;
     }

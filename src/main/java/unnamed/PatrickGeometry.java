@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PatrickGeometry extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PatrickGeometry extends GeneratedMessageLite<PatrickGeometry, ProtoBuilder<PatrickGeometry>> implements MessageLiteOrBuilder {
     public static final PatrickGeometry INSTANCE;
     public int columns;
     public int rows;
@@ -11,7 +14,9 @@ public final class PatrickGeometry extends ProtoMessage2 implements MessageLiteO
     public float height;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj2;
         int i2 = i - 1;
         if (i2 != 2) {
@@ -20,13 +25,13 @@ public final class PatrickGeometry extends ProtoMessage2 implements MessageLiteO
                     if (i2 != 5) {
                         obj2 = null;
                         if (i2 == 6) {
-                            obj2 = ProtoMessage2.defaultInstanceOf(PatrickGeometry.class);
+                            obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
                         }
                     } else {
                         return INSTANCE;
                     }
                 } else {
-                    return new MessageBuilder(INSTANCE);
+                    return new ProtoBuilder(INSTANCE);
                 }
             } else {
                 return new PatrickGeometry(0);
@@ -41,7 +46,7 @@ public final class PatrickGeometry extends ProtoMessage2 implements MessageLiteO
             objArr[5] = "";
             objArr[6] = "";
             PatrickGeometry defaultInstance = INSTANCE;
-            obj2 = new ProtoSchemaInfo(defaultInstance, "", objArr);
+            obj2 = newMessageInfo(defaultInstance, "", objArr);
         }
         return obj2;
     }

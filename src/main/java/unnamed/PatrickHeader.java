@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class PatrickHeader extends ProtoMessage2 implements PatrickHeaderOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PatrickHeader extends GeneratedMessageLite<PatrickHeader, ProtoBuilder<PatrickHeader>> implements PatrickHeaderOrBuilder {
     public static final PatrickHeader INSTANCE;
     public int kind = 0;
     public Object payload;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj2;
         int i2 = i - 1;
         if (i2 != 2) {
@@ -15,13 +19,13 @@ public final class PatrickHeader extends ProtoMessage2 implements PatrickHeaderO
                     if (i2 != 5) {
                         obj2 = null;
                         if (i2 == 6) {
-                            obj2 = ProtoMessage2.defaultInstanceOf(PatrickHeader.class);
+                            obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
                         }
                     } else {
                         return INSTANCE;
                     }
                 } else {
-                    return new MessageBuilder(INSTANCE);
+                    return new ProtoBuilder(INSTANCE);
                 }
             } else {
                 return new PatrickHeader();
@@ -32,7 +36,7 @@ public final class PatrickHeader extends ProtoMessage2 implements PatrickHeaderO
             objArr[1] = "";
             objArr[2] = PatrickSize.class;
             PatrickHeader defaultInstance = INSTANCE;
-            obj2 = new ProtoSchemaInfo(defaultInstance, "", objArr);
+            obj2 = newMessageInfo(defaultInstance, "", objArr);
         }
         return obj2;
     }

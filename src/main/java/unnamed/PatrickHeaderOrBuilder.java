@@ -1,4 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface PatrickHeaderOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Holds the metric values that are loaded lazily for PatrickCallEventClearcutLogger.
@@ -16,7 +18,7 @@ internal class PatrickMetricsSingletonCache(
   clock: TimeSource,
   private val dialerContentResolver: VoicemailProviderGateway,
   private val dialerTelecom: DialerTelecom,
-  lightweightExecutor: Executor2,
+  lightweightExecutor: ListeningExecutorService,
   private val catchContentProviderException: BooleanFlag,
 ) {
     /**
@@ -51,14 +53,14 @@ internal class PatrickMetricsSingletonCache(
      */
     suspend fun queryPast30DaysCallLogCount(countOnly: Boolean): Int? {
         if (!callLogPermissions.hasCallLogReadPermission()) {
-            LOG.b()
-                .l(
+            LOG.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/patrick/impl/logging/PatrickMetricsSingletonCache",
                     "queryPast30DaysCallLogCount",
                     83,
                     "PatrickMetricsSingletonCache.kt",
                 )
-                .v("Missing call log read permissions.")
+                .log("Missing call log read permissions.")
             return null
         }
         // Both bounds use local midnight in the system zone. If today is day D, the window runs
@@ -86,30 +88,30 @@ internal class PatrickMetricsSingletonCache(
                 selection.secondaryValue, null,
             ) { row -> row.getString(0) }
         } catch (runtimeException: RuntimeException) {
-            LOG.d()
-                .k(runtimeException)
-                .l(
+            LOG.atWarning()
+                .withCause(runtimeException)
+                .withInjectedLogSite(
                     "com/android/dialer/patrick/impl/logging/PatrickMetricsSingletonCache",
                     "queryPast30DaysCallLogCount",
                     109,
                     "PatrickMetricsSingletonCache.kt",
                 )
-                .v("Failed to query call log.")
+                .log("Failed to query call log.")
             return null
         } catch (remoteException: ahai) {
             // With the flag off, ahai reaches the caller instead of yielding null.
             if (!catchContentProviderException.get()) {
                 throw remoteException
             }
-            LOG.d()
-                .k(remoteException)
-                .l(
+            LOG.atWarning()
+                .withCause(remoteException)
+                .withInjectedLogSite(
                     "com/android/dialer/patrick/impl/logging/PatrickMetricsSingletonCache",
                     "queryPast30DaysCallLogCount",
                     113,
                     "PatrickMetricsSingletonCache.kt",
                 )
-                .v("Failed to query call log.")
+                .log("Failed to query call log.")
             return null
         }
         // When requested, count each number only once.
@@ -122,6 +124,6 @@ internal class PatrickMetricsSingletonCache(
     }
 
     companion object {
-        private val LOG = aisw.i("com/android/dialer/patrick/impl/logging/PatrickMetricsSingletonCache")
+        private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/logging/PatrickMetricsSingletonCache")
     }
 }

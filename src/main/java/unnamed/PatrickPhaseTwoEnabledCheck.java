@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enabled only when both the phase-two flag and the calling card repository v2 flag are on.
@@ -8,14 +10,14 @@ import java.util.concurrent.TimeUnit;
 public final class PatrickPhaseTwoEnabledCheck implements BooleanSupplier2 {
     private final FlagSupplier enablePatrickPhaseTwoFlag;
     private final FlagSupplier enableCallingCardRepositoryV2Flag;
-    private static final Logger logger = Logger.get("com/android/dialer/patrick/phasetwo/PatrickPhaseTwoEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/phasetwo/PatrickPhaseTwoEnabledFn");
 
     public PatrickPhaseTwoEnabledCheck(FlagSupplier enablePatrickPhaseTwo, FlagSupplier enableCallingCardRepositoryV2) {
         if (enablePatrickPhaseTwo == null) {
-            Checks.throwParameterIsNull("enablePatrickPhaseTwo");
+            Intrinsics.checkNotNullParameter(null, "enablePatrickPhaseTwo");
         }
         if (enableCallingCardRepositoryV2 == null) {
-            Checks.throwParameterIsNull("enableCallingCardRepositoryV2");
+            Intrinsics.checkNotNullParameter(null, "enableCallingCardRepositoryV2");
         }
         this.enablePatrickPhaseTwoFlag = enablePatrickPhaseTwo;
         this.enableCallingCardRepositoryV2Flag = enableCallingCardRepositoryV2;
@@ -27,7 +29,7 @@ public final class PatrickPhaseTwoEnabledCheck implements BooleanSupplier2 {
         // The second flag is read only when the first is on. The disabled message is logged at
         // most once a minute.
         if (!enablePatrickPhaseTwo || !((Boolean) this.enableCallingCardRepositoryV2Flag.get()).booleanValue()) {
-            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withSourceLocation("com/android/dialer/patrick/phasetwo/PatrickPhaseTwoEnabledFn", "isEnabled", 23, "PatrickPhaseTwoEnabledFn.kt").log("disabled by flag");
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/patrick/phasetwo/PatrickPhaseTwoEnabledFn", "isEnabled", 23, "PatrickPhaseTwoEnabledFn.kt").log("disabled by flag");
             return false;
         }
 

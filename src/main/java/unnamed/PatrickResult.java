@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PatrickResult extends ProtoMessage2 implements PatrickResultOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PatrickResult extends GeneratedMessageLite<PatrickResult, ProtoBuilder<PatrickResult>> implements PatrickResultOrBuilder {
     public static final PatrickResult INSTANCE;
     public int status;
     public PatrickHeader header;
@@ -8,7 +10,9 @@ public final class PatrickResult extends ProtoMessage2 implements PatrickResultO
     public PatrickGeometry geometry;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj2;
         int i2 = i - 1;
         if (i2 != 2) {
@@ -17,13 +21,13 @@ public final class PatrickResult extends ProtoMessage2 implements PatrickResultO
                     if (i2 != 5) {
                         obj2 = null;
                         if (i2 == 6) {
-                            obj2 = ProtoMessage2.defaultInstanceOf(PatrickResult.class);
+                            obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
                         }
                     } else {
                         return INSTANCE;
                     }
                 } else {
-                    return new MessageBuilder(INSTANCE);
+                    return new ProtoBuilder(INSTANCE);
                 }
             } else {
                 return new PatrickResult();
@@ -35,7 +39,7 @@ public final class PatrickResult extends ProtoMessage2 implements PatrickResultO
             objArr[2] = "";
             objArr[3] = "";
             PatrickResult defaultInstance = INSTANCE;
-            obj2 = new ProtoSchemaInfo(defaultInstance, "", objArr);
+            obj2 = newMessageInfo(defaultInstance, "", objArr);
         }
         return obj2;
     }

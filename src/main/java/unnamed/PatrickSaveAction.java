@@ -104,13 +104,13 @@ public final class PatrickSaveAction implements Supplier2 {
                 renderDepth = depthModel.depth;
             }
         }
-        LoaderCache loaderCache = VeImpressionTracker.newRootBuilder(CardDataProto.DEFAULT_INSTANCE.newBuilder());
+        LoaderCache loaderCache = VeImpressionTracker.newRootBuilder(CardDataProto.DEFAULT_INSTANCE.newBuilderForType());
         String label = controller.getLabel();
         // The render section is added only for a non-null, non-blank label. Inside it, each size
         // is set only if present, so an absent size leaves that field unset rather than zero.
         if (label != null && !KotlinHelpers.isBlankText(label)) {
-            CardProtoBuilder outerElement = VeImpressionTracker.newLayoutBuilder(CardLayoutProto.DEFAULT_INSTANCE.newBuilder());
-            CardProtoBuilder innerElement = VeImpressionTracker.newRenderBuilder(CardRenderProto.DEFAULT_INSTANCE.newBuilder());
+            CardProtoBuilder outerElement = VeImpressionTracker.newLayoutBuilder(CardLayoutProto.DEFAULT_INSTANCE.newBuilderForType());
+            CardProtoBuilder innerElement = VeImpressionTracker.newRenderBuilder(CardRenderProto.DEFAULT_INSTANCE.newBuilderForType());
             innerElement.setRenderTag(label);
             if (renderWidth != null) {
                 innerElement.setRenderWidth(renderWidth);
@@ -127,7 +127,7 @@ public final class PatrickSaveAction implements Supplier2 {
         // The bounds section is built when either bounds or font settings exist, and each part is
         // filled only from the source that is present.
         if (layoutBounds != null || fontStyle != null) {
-            CardProtoBuilder outerElement = VeImpressionTracker.newBoundsBuilder(CardBoundsProto.DEFAULT_INSTANCE.newBuilder());
+            CardProtoBuilder outerElement = VeImpressionTracker.newBoundsBuilder(CardBoundsProto.DEFAULT_INSTANCE.newBuilderForType());
             if (layoutBounds != null) {
                 outerElement.setLayoutBounds(layoutBounds);
             }

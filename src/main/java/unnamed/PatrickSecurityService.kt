@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Context
@@ -12,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Service to store and fetch a device's phone number verification state. */
 class PatrickSecurityService
@@ -22,7 +24,7 @@ constructor(
     val configStore: DialerSubscriptionManager,
     val appContext: Context,
     val verificationStore: ProtoWrapper,
-    private val lightweightExecutor: Executor2,
+    private val lightweightExecutor: ListeningExecutorService,
     private val dialerContentResolver: VoicemailProviderGateway,
     private val dialerTelecom: DialerTelecom,
     clock: AppClock,
@@ -46,14 +48,14 @@ constructor(
     // Without call log access this reports no recent call instead of failing.
     if (!callLogPermissions.hasCallLogReadPermission()) {
       logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/patrick/impl/security/PatrickSecurityService",
           "hasCallInPast24Hours",
           375,
           "PatrickSecurityService.kt",
         )
-        .v("Missing call log read permissions.")
+        .log("Missing call log read permissions.")
       return false
     }
     val selectionBuilder = DialerCallFacade()
@@ -111,15 +113,15 @@ constructor(
       dialerPhoneNumbers.mergeNumbers(lookup, deviceNumber.dialerPhoneNumber).await() as Boolean
     if (!matched) {
       logger
-        .b()
-        .j(LogSite.KEY, true)
-        .l(
+        .atInfo()
+        .with(LogSite.KEY, true)
+        .withInjectedLogSite(
           "com/android/dialer/patrick/impl/security/PatrickSecurityService",
           "processNumberMatching",
           277,
           "PatrickSecurityService.kt",
         )
-        .I(
+        .log(
           "No matching between device (%s) and account number (%s)",
           PrivacyUtils.redactDigits(deviceNumber.originalNumber),
           PrivacyUtils.redactDigits(accountNumber.phoneNumber),
@@ -172,29 +174,29 @@ constructor(
     if (nonHosted.isEmpty()) {
       notifyResult(5)
       logger
-        .b()
-        .j(LogSite.KEY, true)
-        .l(
+        .atInfo()
+        .with(LogSite.KEY, true)
+        .withInjectedLogSite(
           "com/android/dialer/patrick/impl/security/PatrickSecurityService",
           "processNumberMatchingForAllAccounts",
           162,
           "PatrickSecurityService.kt",
         )
-        .v("No account found on the device (dasher accounts do not count)")
+        .log("No account found on the device (dasher accounts do not count)")
       return
     } else {
       val results = ArrayList<NumberMatchResult>()
       var hadError = false
       for (account in nonHosted) {
         logger
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/patrick/impl/security/PatrickSecurityService",
             "processNumberMatchingForAllAccounts",
             169,
             "PatrickSecurityService.kt",
           )
-          .v("Fetching device number verification.")
+          .log("Fetching device number verification.")
         val items =
           try {
             val key = AccountKey.KEY
@@ -234,15 +236,15 @@ constructor(
       if (results.any { it == NumberMatchResult.SUCCESS }) {
         notifier.clearWhitePagesCache()
         logger
-          .b()
-          .j(LogSite.KEY, true)
-          .l(
+          .atInfo()
+          .with(LogSite.KEY, true)
+          .withInjectedLogSite(
             "com/android/dialer/patrick/impl/security/PatrickSecurityService",
             "processNumberMatchingForAllAccounts",
             196,
             "PatrickSecurityService.kt",
           )
-          .v("Found a number match!")
+          .log("Found a number match!")
         return
       } else if (hadError) {
         notifyResult(9)
@@ -250,39 +252,39 @@ constructor(
       } else if (results.isEmpty()) {
         notifyResult(6)
         logger
-          .b()
-          .j(LogSite.KEY, true)
-          .l(
+          .atInfo()
+          .with(LogSite.KEY, true)
+          .withInjectedLogSite(
             "com/android/dialer/patrick/impl/security/PatrickSecurityService",
             "processNumberMatchingForAllAccounts",
             211,
             "PatrickSecurityService.kt",
           )
-          .v("There were no phone numbers from the account(s)")
+          .log("There were no phone numbers from the account(s)")
       } else if (results.any { it != NumberMatchResult.INVALID_NUMBER }) {
         notifyResult(8)
         logger
-          .b()
-          .j(LogSite.KEY, true)
-          .l(
+          .atInfo()
+          .with(LogSite.KEY, true)
+          .withInjectedLogSite(
             "com/android/dialer/patrick/impl/security/PatrickSecurityService",
             "processNumberMatchingForAllAccounts",
             221,
             "PatrickSecurityService.kt",
           )
-          .v("There were no numbers matching at all")
+          .log("There were no numbers matching at all")
       } else {
         notifyResult(7)
         logger
-          .b()
-          .j(LogSite.KEY, true)
-          .l(
+          .atInfo()
+          .with(LogSite.KEY, true)
+          .withInjectedLogSite(
             "com/android/dialer/patrick/impl/security/PatrickSecurityService",
             "processNumberMatchingForAllAccounts",
             216,
             "PatrickSecurityService.kt",
           )
-          .v("There were no valid phone numbers")
+          .log("There were no valid phone numbers")
         return
       }
     }
@@ -299,41 +301,41 @@ constructor(
     // UNAUTHENTICATED. These are logged at a lower level than other failures.
     if (ordinal == 4 || ordinal == 14) {
       logger
-        .b()
-        .k(e)
-        .l(
+        .atInfo()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/patrick/impl/security/PatrickSecurityService",
           "logListPhoneNumbersFailure",
           433,
           "PatrickSecurityService.kt",
         )
-        .y("Failed to fetch device number verification due to network issue: %s", message)
+        .log("Failed to fetch device number verification due to network issue: %s", message)
       return
     } else if (ordinal == 16) {
       logger
-        .b()
-        .k(e)
-        .l(
+        .atInfo()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/patrick/impl/security/PatrickSecurityService",
           "logListPhoneNumbersFailure",
           437,
           "PatrickSecurityService.kt",
         )
-        .y(
+        .log(
           "Failed to fetch device number verification due to unauthenticated account: %s",
           message,
         )
     } else {
       logger
-        .d()
-        .k(e)
-        .l(
+        .atWarning()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/patrick/impl/security/PatrickSecurityService",
           "logListPhoneNumbersFailure",
           441,
           "PatrickSecurityService.kt",
         )
-        .y("Failed to fetch device number verification: %s", message)
+        .log("Failed to fetch device number verification: %s", message)
     }
   }
 
@@ -353,14 +355,14 @@ constructor(
     verificationStatus: Int,
   ) {
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/patrick/impl/security/PatrickSecurityService",
         "storeDeviceNumberVerification",
         298,
         "PatrickSecurityService.kt",
       )
-      .v("Storing device number verification.")
+      .log("Storing device number verification.")
     // Status 0 is rejected outright. After the offset, statuses 1 and 2 both store
     // VERIFICATION_UNKNOWN, 3 to 5 map one-to-one, and anything above 5 throws.
     if (verificationStatus == 0) {
@@ -379,20 +381,20 @@ constructor(
       val ok = verificationStore.insertWhitePagesEntry(accountName, phoneNumber, state)
       if (!ok) {
         logger
-          .d()
-          .l(
+          .atWarning()
+          .withInjectedLogSite(
             "com/android/dialer/patrick/impl/security/PatrickSecurityService",
             "storeDeviceNumberVerification",
             306,
             "PatrickSecurityService.kt",
           )
-          .v("Failed to store device number verification.")
+          .log("Failed to store device number verification.")
       }
     }
   }
 
   companion object {
-    val logger: aisw =
-      aisw.i("com/android/dialer/patrick/impl/security/PatrickSecurityService")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/security/PatrickSecurityService")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ class PatrickStorage(
     val gcoreAccountName: GcoreAccountName,
 ) {
     companion object {
-        val LOG = aivm.i("com/android/dialer/patrick/impl/storage/PatrickStorage")
+        val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/storage/PatrickStorage")
     }
 
 
@@ -29,17 +30,17 @@ class PatrickStorage(
      */
     suspend fun deleteSelfMyCallingCard(key: String, value: String) {
         if (!isMyCallingCardStorageAvailable()) {
-            LOG.b().l(
+            LOG.atInfo().withInjectedLogSite(
                 "com/android/dialer/patrick/impl/storage/PatrickStorage", "deleteSelfMyCallingCard", 258, "PatrickStorage.kt"
-            ).v("My Calling Card storage is not available; skipping local deletion.")
+            ).log("My Calling Card storage is not available; skipping local deletion.")
             return
         }
         // Deletion is a one-entry write through writeContacts, so it runs on lightweightContext.
         val list = listOf(CallingCardContact(key, value))
         if (!writeContacts(list)) {
-            LOG.d().l(
+            LOG.atWarning().withInjectedLogSite(
                 "com/android/dialer/patrick/impl/storage/PatrickStorage", "deleteSelfMyCallingCard", 264, "PatrickStorage.kt"
-            ).v("Failed to delete Self My Calling Card from CPG.")
+            ).log("Failed to delete Self My Calling Card from CPG.")
         }
     }
 

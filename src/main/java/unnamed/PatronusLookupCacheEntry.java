@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class PatronusLookupCacheEntry {
     public final ListenableFuture lookupResult;
     public final long lookupTimeMillis;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.LruCache;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PatronusLookupCacheLoader implements AsyncFunction {
     public final PatronusSpamChecker checker;
@@ -22,7 +25,7 @@ public final class PatronusLookupCacheLoader implements AsyncFunction {
         long timeMillis = this.timeMillis;
         ListenableFuture result;
         if (skipLookup) {
-            result = FutureUtils.immediateFuture(PatronusSpamChecker.UNKNOWN_SPAM_STATUS);
+            result = Futures.immediateFuture(PatronusSpamChecker.UNKNOWN_SPAM_STATUS);
         } else {
             String phoneNumber = this.phoneNumber;
             PatronusSpamChecker checker = this.checker;
@@ -33,7 +36,7 @@ public final class PatronusLookupCacheLoader implements AsyncFunction {
 
             synchronized (cache) {
                 if (phoneNumber == null){
-                    result = FutureUtils.immediateFuture(PatronusSpamChecker.UNKNOWN_SPAM_STATUS);
+                    result = Futures.immediateFuture(PatronusSpamChecker.UNKNOWN_SPAM_STATUS);
                 }else {
                     PatronusLookupCacheEntry entry = (PatronusLookupCacheEntry) cache.get(phoneNumber);
                     long nowMillis = Clocks.now().toMillis();

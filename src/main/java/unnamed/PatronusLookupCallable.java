@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one spam lookup. It records metrics and starts a trace, then runs the flag override, the
@@ -28,16 +33,16 @@ public final class PatronusLookupCallable implements AsyncCallable {
       StirShakenStatus status = StirShakenStatus.forNumber(this.lookupType);
       metrics.onSettingsRequested(CallerTagEvent.PATRONUS_SPAM_QUERIED);
       checker.traceRecorder.begin(PatronusSpamChecker.CHECK_SPAM_STATUS_TRACE);
-      FutureChain lookup = FutureChain.from(checker.settingsProvider.fetchFlagOverride(number, LegacyCountryDetector.getCurrentCountryIso(checker.context)));
+      FluentFuture lookup = FluentFuture.from(checker.settingsProvider.fetchFlagOverride(number, LegacyCountryDetector.getCurrentCountryIso(checker.context)));
       long millis = this.lookupMillis;
       RpcLookupFunction rpcLookup = new RpcLookupFunction(checker, status, millis);
       Executor executor = checker.listeningExecutorService;
       lookup = lookup.transformAsync(rpcLookup, executor).transform(new SpamResultMapper(9), executor);
-      DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+      DirectExecutor directExecutor = MoreExecutors.directExecutor();
       // The callback runs on the direct executor for both success and failure.
-      Futures2.addCallback(lookup, new TaskCallback(checker, 0), directExecutor);
+      Futures.addCallback(lookup, new TaskCallback(checker, 0), directExecutor);
       Class exceptionClass = Exception.class;
       // Any Exception from the chain goes to the fallback function instead of propagating as is.
-      return Futures2.catching(lookup, exceptionClass, new DispatchingAsyncFunction5(checker, number, 2), directExecutor);
+      return Futures.catching(lookup, exceptionClass, new DispatchingAsyncFunction5(checker, number, 2), directExecutor);
    }
 }

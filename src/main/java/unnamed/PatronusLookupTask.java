@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class PatronusLookupTask implements AsyncCallable {
     public final PatronusSpamChecker checker;
@@ -28,11 +34,11 @@ public final class PatronusLookupTask implements AsyncCallable {
         FluentFuture lookup = FluentFuture.from(accountManager.lookupPhoneNumber(phoneNumber, LegacyCountryDetector.getCurrentCountryIso(context, null)));
         long timeMillis = this.timeMillis;
         VvmRequestFunction requestFunction = new VvmRequestFunction(checker, sss, timeMillis, 1);
-        Executor2 timeoutExecutor = checker.timeoutExecutor;
+        ListeningExecutorService timeoutExecutor = checker.timeoutExecutor;
         FluentFuture result = lookup.transformAsync(requestFunction, timeoutExecutor).transform(new SonicResultMapper(19), timeoutExecutor);
 
         CallbackDispatcher3 callback = new CallbackDispatcher3(checker, 20);
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        DirectExecutor directExecutor = MoreExecutors.directExecutor();
         Futures.addCallback(result, callback, directExecutor);
         return Futures.catching(result, Exception.class, new DialerAsyncStep(checker, phoneNumber, 3), directExecutor);
     }

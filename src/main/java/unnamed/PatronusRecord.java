@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class PatronusRecord extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PatronusRecord extends GeneratedMessageLite<PatronusRecord, ProtoBuilder<PatronusRecord>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final PatronusRecord DEFAULT_INSTANCE;
 
     public int bitField0;
     public int level;
     public int mode;
-    public acjk codes;
+    public Internal.IntList codes;
     public String label;
     public PatronusTiming timing;
     public PatronusScores scores;
     public PatronusRange range;
-    public acjt values;
-    public acjt entries;
+    public Internal.ProtobufList values;
+    public Internal.ProtobufList entries;
 
     static {
         PatronusRecord record = new PatronusRecord();
         DEFAULT_INSTANCE = record;
-        acjd.Q(PatronusRecord.class, record);
+        GeneratedMessageLite.registerDefaultInstance(PatronusRecord.class, record);
     }
 
     private PatronusRecord() {
-        acjk literal = acje.a;
+        Internal.IntList literal = emptyIntList();
         String empty = "";
-        acjt empty2 = acky.a;
+        Internal.ProtobufList empty2 = emptyProtobufList();
         codes = literal;
         label = empty;
         values = empty2;
@@ -36,11 +41,12 @@ public final class PatronusRecord extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", IntPredicates.CODES_VERIFIER, "", "", "", "", IntPredicates.LEVEL_VERIFIER, "", IntPredicates.MODE_VERIFIER, "", "", PatronusCounter.class, "", ProtoItems.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntPredicates.CODES_VERIFIER, "", "", "", "", IntPredicates.LEVEL_VERIFIER, "", IntPredicates.MODE_VERIFIER, "", "", PatronusCounter.class, "", ProtoItems.class});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -48,14 +54,14 @@ public final class PatronusRecord extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (PatronusRecord.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -63,7 +69,7 @@ public final class PatronusRecord extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new PatronusRecord();
         }

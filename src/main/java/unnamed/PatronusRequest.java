@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class PatronusRequest extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PatronusRequest extends GeneratedMessageLite<PatronusRequest, ProtoBuilder<PatronusRequest>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final PatronusRequest DEFAULT_INSTANCE;
 
@@ -16,11 +21,11 @@ public final class PatronusRequest extends acjd implements ackp {
     static {
         PatronusRequest request = new PatronusRequest();
         DEFAULT_INSTANCE = request;
-        acjd.Q(PatronusRequest.class, request);
+        GeneratedMessageLite.registerDefaultInstance(PatronusRequest.class, request);
     }
 
     private PatronusRequest() {
-        acky literal = acky.a;
+        Internal.ProtobufList literal = emptyProtobufList();
         String empty = "";
         requestId = empty;
         text = empty;
@@ -31,11 +36,12 @@ public final class PatronusRequest extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -43,14 +49,14 @@ public final class PatronusRequest extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (PatronusRequest.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -58,7 +64,7 @@ public final class PatronusRequest extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new PatronusRequest();
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PatronusScores extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PatronusScores extends GeneratedMessageLite<PatronusScores, ProtoBuilder<PatronusScores>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final PatronusScores DEFAULT_INSTANCE;
 
@@ -13,7 +17,7 @@ public final class PatronusScores extends acjd implements ackp {
     static {
         PatronusScores scores = new PatronusScores();
         DEFAULT_INSTANCE = scores;
-        acjd.Q(PatronusScores.class, scores);
+        GeneratedMessageLite.registerDefaultInstance(PatronusScores.class, scores);
     }
 
     private PatronusScores() {
@@ -22,11 +26,12 @@ public final class PatronusScores extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", IntPredicates.SCORE_VERIFIER, "", IntPredicates.MAX_SCORE_VERIFIER, "", IntPredicates.SCORE_VERIFIER});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntPredicates.SCORE_VERIFIER, "", IntPredicates.MAX_SCORE_VERIFIER, "", IntPredicates.SCORE_VERIFIER});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -34,14 +39,14 @@ public final class PatronusScores extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (PatronusScores.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -49,7 +54,7 @@ public final class PatronusScores extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new PatronusScores();
         }

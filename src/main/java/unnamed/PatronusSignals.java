@@ -1,33 +1,39 @@
 package unnamed;
 
-public final class PatronusSignals extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PatronusSignals extends GeneratedMessageLite<PatronusSignals, ProtoBuilder<PatronusSignals>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final PatronusSignals DEFAULT_INSTANCE;
 
     public int bitField0;
     public String signalId;
-    public acjt signals;
+    public Internal.ProtobufList signals;
 
     static {
         PatronusSignals command = new PatronusSignals();
         DEFAULT_INSTANCE = command;
-        acjd.Q(PatronusSignals.class, command);
+        GeneratedMessageLite.registerDefaultInstance(PatronusSignals.class, command);
     }
 
     private PatronusSignals() {
-        acjt list = acky.a;
+        Internal.ProtobufList list = emptyProtobufList();
         signalId = "";
         signals = list;
     }
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -35,14 +41,14 @@ public final class PatronusSignals extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (PatronusSignals.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -50,7 +56,7 @@ public final class PatronusSignals extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new PatronusSignals();
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 import android.util.LruCache;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.Executor;
 
 public final class PatronusSpamChecker implements SpamStatusProvider {
-    public static final aivm logger = aivm.i("com/android/dialer/spam/patronus/PatronusSpam");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/patronus/PatronusSpam");
     public static final aevu CHECK_SPAM_STATUS_TRACE = new aevu("PatronusSpam.checkSpamStatus");
     public static final aevu GET_CALLER_INFO_TRACE = new aevu("PatronusSpam.SpamProtectionService.getCallerInfo");
     public static final SpamStatus DEFAULT_STATUS;
@@ -35,25 +36,25 @@ public final class PatronusSpamChecker implements SpamStatusProvider {
         SimpleSpamStatusBuilder statusBuilder = SimpleSpamStatus.builder();
         statusBuilder.setSpamStatus(SpamStatusType.SPAM_STATUS_UNKNOWN);
         SpamMetadataBuilder metadataBuilder = new SpamMetadataBuilder();
-        alhy signalBuilder = SpamSignal.DEFAULT_INSTANCE.m();
+        ProtoBuilder signalBuilder = SpamSignal.DEFAULT_INSTANCE.newBuilderForType();
         SpamStatusType unknownStatus = SpamStatusType.SPAM_STATUS_UNKNOWN;
-        signalBuilder.u();
-        SpamSignal statusSignal = (SpamSignal) signalBuilder.b;
+        signalBuilder.ensureMutable();
+        SpamSignal statusSignal = (SpamSignal) signalBuilder.instance();
         statusSignal.spamStatus = unknownStatus.number;
         statusSignal.bitField0 |= 2;
-        signalBuilder.u();
-        SpamSignal reportSignal = (SpamSignal) signalBuilder.b;
+        signalBuilder.ensureMutable();
+        SpamSignal reportSignal = (SpamSignal) signalBuilder.instance();
         reportSignal.reportCount = 0;
         reportSignal.bitField0 |= 0x10;
-        signalBuilder.u();
-        SpamSignal levelSignal = (SpamSignal) signalBuilder.b;
+        signalBuilder.ensureMutable();
+        SpamSignal levelSignal = (SpamSignal) signalBuilder.instance();
         levelSignal.suspicionLevel = 0;
         levelSignal.bitField0 |= 4;
-        signalBuilder.u();
-        SpamSignal blockSignal = (SpamSignal) signalBuilder.b;
+        signalBuilder.ensureMutable();
+        SpamSignal blockSignal = (SpamSignal) signalBuilder.instance();
         blockSignal.blockCount = 0;
         blockSignal.bitField0 |= 0x20;
-        metadataBuilder.setFifthSignal((SpamSignal) signalBuilder.r());
+        metadataBuilder.setFifthSignal((SpamSignal) signalBuilder.build());
         statusBuilder.setSpamMetadata(metadataBuilder.build());
         DEFAULT_STATUS = statusBuilder.build();
     }
@@ -109,7 +110,7 @@ public final class PatronusSpamChecker implements SpamStatusProvider {
     }
 
     @Override
-    public final ajkz checkRequest(alhy request) {
+    public final ajkz checkRequest(ProtoBuilder request) {
         throw null;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PatronusStats extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PatronusStats extends GeneratedMessageLite<PatronusStats, ProtoBuilder<PatronusStats>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final PatronusStats DEFAULT_INSTANCE;
 
@@ -15,7 +19,7 @@ public final class PatronusStats extends acjd implements ackp {
     static {
         PatronusStats stats = new PatronusStats();
         DEFAULT_INSTANCE = stats;
-        acjd.Q(PatronusStats.class, stats);
+        GeneratedMessageLite.registerDefaultInstance(PatronusStats.class, stats);
     }
 
     private PatronusStats() {
@@ -24,11 +28,12 @@ public final class PatronusStats extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", StatsVerifiers.TOTAL_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StatsVerifiers.TOTAL_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER, "", StatsVerifiers.COUNT_VERIFIER});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -36,14 +41,14 @@ public final class PatronusStats extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (PatronusStats.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -51,7 +56,7 @@ public final class PatronusStats extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new PatronusStats();
         }

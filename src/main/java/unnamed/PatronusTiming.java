@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PatronusTiming extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PatronusTiming extends GeneratedMessageLite<PatronusTiming, ProtoBuilder<PatronusTiming>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final PatronusTiming DEFAULT_INSTANCE;
 
@@ -12,7 +16,7 @@ public final class PatronusTiming extends acjd implements ackp {
     static {
         PatronusTiming timing = new PatronusTiming();
         DEFAULT_INSTANCE = timing;
-        acjd.Q(PatronusTiming.class, timing);
+        GeneratedMessageLite.registerDefaultInstance(PatronusTiming.class, timing);
     }
 
     private PatronusTiming() {
@@ -21,11 +25,12 @@ public final class PatronusTiming extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", IntPredicates.START_VERIFIER, "", IntPredicates.END_VERIFIER});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntPredicates.START_VERIFIER, "", IntPredicates.END_VERIFIER});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -33,14 +38,14 @@ public final class PatronusTiming extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (PatronusTiming.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -48,7 +53,7 @@ public final class PatronusTiming extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new PatronusTiming();
         }

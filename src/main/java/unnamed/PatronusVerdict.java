@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PatronusVerdict extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PatronusVerdict extends GeneratedMessageLite<PatronusVerdict, ProtoBuilder<PatronusVerdict>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final PatronusVerdict DEFAULT_INSTANCE;
 
@@ -23,7 +27,7 @@ public final class PatronusVerdict extends acjd implements ackp {
     static {
         PatronusVerdict command = new PatronusVerdict();
         DEFAULT_INSTANCE = command;
-        acjd.Q(PatronusVerdict.class, command);
+        GeneratedMessageLite.registerDefaultInstance(PatronusVerdict.class, command);
     }
 
     private PatronusVerdict() {
@@ -38,11 +42,12 @@ public final class PatronusVerdict extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldClass.REASON_VERIFIER, "", "", "", FieldClass.SCORE_VERIFIER, "", "", "", FieldClass.CATEGORY_VERIFIER, "", ActionVerifiers.ACTION_VERIFIER, "", FieldClass.STATUS_VERIFIER, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldClass.REASON_VERIFIER, "", "", "", FieldClass.SCORE_VERIFIER, "", "", "", FieldClass.CATEGORY_VERIFIER, "", ActionVerifiers.ACTION_VERIFIER, "", FieldClass.STATUS_VERIFIER, "", ""});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -50,14 +55,14 @@ public final class PatronusVerdict extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (PatronusVerdict.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -65,7 +70,7 @@ public final class PatronusVerdict extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new PatronusVerdict();
         }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class PawAnswerState extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PawAnswerState extends GeneratedMessageLite<PawAnswerState, ProtoBuilder<PawAnswerState>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final PawAnswerState DEFAULT_INSTANCE = new PawAnswerState();
    public int bitField;
    public boolean screeningEnabled;
 
    static {
-      acjd.Q(PawAnswerState.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PawAnswerState.class, DEFAULT_INSTANCE);
    }
 
    private PawAnswerState() {
@@ -15,25 +19,26 @@ public final class PawAnswerState extends acjd implements ackp {
 
    // Generated message operations, selected by method id.
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte) 1;
          case 2:
-            return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new PawAnswerState();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (PawAnswerState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

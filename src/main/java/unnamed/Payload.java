@@ -1,31 +1,39 @@
 package unnamed;
 
-public final class Payload extends alfq implements algv {
-  public algr data_ = algr.a;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class Payload extends GeneratedMessageLite<Payload, ProtoBuilder<Payload>> implements MessageLiteOrBuilder {
+  public MapFieldLite data_ = MapFieldLite.emptyMapField();
 
   private Payload() {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new Payload();
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
-            "", new eou(alie.STRING, "", alie.MESSAGE, ModelSpec2.DEFAULT_INSTANCE)
+            "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ModelSpec2.DEFAULT_INSTANCE)
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(Payload.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -41,6 +49,6 @@ public final class Payload extends alfq implements algv {
   public static final Payload DEFAULT_INSTANCE = new Payload();
 
   static {
-    alfq.Q(Payload.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.LruCache;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 // Cache of payloads, bounded by the total of the sizes the payloads report.
 final class PayloadLruCache extends LruCache {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PayloadMessage extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, ProtoBuilder<PayloadMessage>> implements MessageLiteOrBuilder {
     public static final PayloadMessage DEFAULT_INSTANCE;
     public Object payload;
     public int kind = 0;
@@ -8,29 +11,30 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
     static {
         PayloadMessage messageLite = new PayloadMessage();
         DEFAULT_INSTANCE = messageLite;
-        ProtoMessage.registerDefaultInstance(PayloadMessage.class, messageLite);
+        GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, messageLite);
     }
 
     private PayloadMessage() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", TitledMessage.class, NamedCountMessage.class, ItemListMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", TitledMessage.class, NamedCountMessage.class, ItemListMessage.class});
             case 3:
                 return new PayloadMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(PayloadMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

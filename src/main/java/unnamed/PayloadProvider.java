@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -14,6 +15,12 @@ import com.google.android.libraries.user.profile.photopicker.components.googleph
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Provider class for many suppliers, chosen by caseIndex. The payload must have the type its
@@ -49,7 +56,7 @@ public final class PayloadProvider implements Provider {
             case 2: {
                 List joinedResults = ((SearchResultItem) this.payload).joinedResults;
                 // Presized to the joined results' size, or to 10 when that size is not available.
-                ArrayList items = new ArrayList<>(Intrinsics.collectionSizeOrDefault(joinedResults, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(joinedResults, 10));
                 // Each joined result is wrapped in a fresh SearchResultItem, which builds its own
                 // suppliers.
                 for (SearchResult2 searchResult : (Iterable<SearchResult2>) joinedResults) {
@@ -87,10 +94,10 @@ public final class PayloadProvider implements Provider {
                     // higher. Any lookup exception is logged and gives false.
                     packageInfo = packageManager.getPackageInfo("com.android.chrome", 0);
                 } catch (PackageManager.NameNotFoundException e) {
-                    ErrorLogger.log(AccountChooserLauncher.TAG.d(), "Chrome is not installed", e);
+                    ErrorLogger.log(AccountChooserLauncher.TAG.atWarning(), "Chrome is not installed", e);
                     return false;
                 } catch (Exception e) {
-                    ((LogEntry) ((LogEntry) AccountChooserLauncher.TAG.d()).withCause(e)).logWithArgs("getPackageInfo(%s) failed", "com.android.chrome");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AccountChooserLauncher.TAG.atWarning()).withCause(e)).log("getPackageInfo(%s) failed", "com.android.chrome");
                     return false;
                 }
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -100,7 +107,7 @@ public final class PayloadProvider implements Provider {
                         return true;
                     }
                 } else {
-                    ((LogEntry) AccountChooserLauncher.TAG.d()).log("Chrome is disabled");
+                    ((GoogleLogger.Api) AccountChooserLauncher.TAG.atWarning()).log("Chrome is disabled");
                 }
                 return false;
             }
@@ -118,23 +125,23 @@ public final class PayloadProvider implements Provider {
             }
             // Logs the dismissal, then finishes the activity.
             case 11:
-                ((LogSiteInfo) GooglePhotosBottomSheetActivity.n.b()
-                        .l("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosBottomSheetActivity",
+                ((GoogleLogger.Api) GooglePhotosBottomSheetActivity.n.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosBottomSheetActivity",
                         "onCreate$<anonymous>$<anonymous>$<anonymous>", 74, "GooglePhotosBottomSheetActivity.kt"))
-                        .info("user dismissed bottomsheet");
+                        .log("user dismissed bottomsheet");
                 ((GooglePhotosBottomSheetActivity) this.payload).finish();
                 return Unit.INSTANCE;
             case 12: {
-                Logger logger = PhotosPickerUi.logger;
+                GoogleLogger logger = PhotosPickerUi.logger;
                 PhotosViewModel viewModel = (PhotosViewModel) this.payload;
                 // Starts the coroutine in the view model's scope and returns without waiting for
                 // it.
-                Intrinsics.launch(viewModel.scope, null, 0, new StateMachineContinuation(viewModel, (Continuation) null, 10, (char[]) null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineContinuation(viewModel, (Continuation) null, 10, (char[]) null));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Object action = this.payload;
-                Logger logger = PhotosPickerUi.logger;
+                GoogleLogger logger = PhotosPickerUi.logger;
                 return MiscUtils.invokeAction((Provider) action);
             }
             case 14:

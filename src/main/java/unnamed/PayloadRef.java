@@ -1,40 +1,47 @@
 package unnamed;
 
-public final class PayloadRef extends acjd implements ackp {
-    public static final acrr extension;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class PayloadRef extends GeneratedMessageLite<PayloadRef, ProtoBuilder<PayloadRef>> implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension extension;
     public static final PayloadRef DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         PayloadRef payloadRef = new PayloadRef();
         DEFAULT_INSTANCE = payloadRef;
-        acjd.Q(PayloadRef.class, payloadRef);
-        extension = acjd.U(ExtendedMessage.DEFAULT_INSTANCE, Payload.DEFAULT_INSTANCE, Payload.DEFAULT_INSTANCE, 117, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(PayloadRef.class, payloadRef);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendedMessage.DEFAULT_INSTANCE, Payload.DEFAULT_INSTANCE, Payload.DEFAULT_INSTANCE, null, 117, WireFormat.FieldType.MESSAGE, Payload.class);
     }
 
     private PayloadRef() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new ackz(DEFAULT_INSTANCE, "", (Object[]) null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new PayloadRef();
             case 5:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                ackv result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (PayloadRef.class) {
                         result = parser;
                         if (result == null) {
-                            result = new aciz(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PayloadStateMessage extends ProtoMessage implements MessageSchema {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadStateMessage extends GeneratedMessageLite<PayloadStateMessage, ProtoBuilder<PayloadStateMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final PayloadStateMessage DEFAULT_INSTANCE;
     public int flags_;
     public int state_;
@@ -10,7 +14,7 @@ public final class PayloadStateMessage extends ProtoMessage implements MessageSc
 
     static {
         final PayloadStateMessage defaultInstance = new PayloadStateMessage();
-        ProtoMessage.registerDefaultInstance(PayloadStateMessage.class, DEFAULT_INSTANCE = defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PayloadStateMessage.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private PayloadStateMessage() {
@@ -20,7 +24,8 @@ public final class PayloadStateMessage extends ProtoMessage implements MessageSc
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -32,11 +37,11 @@ public final class PayloadStateMessage extends ProtoMessage implements MessageSc
                 return (byte) 1;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = PayloadStateMessage.PARSER) == null) {
                     synchronized (PayloadStateMessage.class) {
                         if ((parser = PayloadStateMessage.PARSER) == null) {
-                            parser = new DefaultInstanceParser(PayloadStateMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(PayloadStateMessage.DEFAULT_INSTANCE);
                             PayloadStateMessage.PARSER = parser;
                         }
                     }
@@ -44,7 +49,7 @@ public final class PayloadStateMessage extends ProtoMessage implements MessageSc
                 return parser;
             }
             case 2: {
-                return new RawMessageInfo(PayloadStateMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", NotificationFailureChecker.INSTANCE, "", "", ExternalEnums.PAYLOAD_STATUS_CHECK });
+                return newMessageInfo(PayloadStateMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", NotificationFailureChecker.INSTANCE, "", "", ExternalEnums.PAYLOAD_STATUS_CHECK });
             }
             case 3: {
                 return new PayloadStateMessage();

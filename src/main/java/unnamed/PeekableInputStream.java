@@ -1,8 +1,5 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,7 +9,7 @@ import java.util.Locale;
  * A caller pushes one byte back by setting peekedByte and peeked. The next read returns that byte
  * first.
  */
-public final class PeekableInputStream extends InputStream implements InputStreamRetargetInterface {
+public final class PeekableInputStream extends InputStream {
   private final InputStream inputStream;
 
   public boolean peeked;
@@ -69,6 +66,6 @@ public final class PeekableInputStream extends InputStream implements InputStrea
 
   @Override
   public long transferTo(OutputStream out) throws IOException {
-    return DesugarInputStream.transferTo(this, out);
+    return super.transferTo(out);
   }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.voicemail.settings.pin.VoicemailChangePinActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * One handler serves many screens, and `kind` picks the branch. Each branch casts `target` and
@@ -35,7 +39,7 @@ public final class PeerActionHandler implements EventHandler4 {
             DialogClickEvent dialogClickEvent = (DialogClickEvent) event;
             FeedbackHolder feedbackHolder = (FeedbackHolder) target;
             String transcriptId = feedbackHolder.details.transcriptId;
-            ((LogBuilder) ((LogBuilder) FeedbackLogger.LOGGER.begin()).withLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedContinueButton", 83, "FeedbackMetricsLogger.java")).log("logging user pressed feedback continue button");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedContinueButton", 83, "FeedbackMetricsLogger.java")).log("logging user pressed feedback continue button");
             feedbackHolder.publisher.publish(transcriptId, new SwitchConsumer4(0));
             // Kind 0 turns the dialog click into a FeedbackContinueEvent, and kind 1 casts its
             // event to that same type.
@@ -52,7 +56,7 @@ public final class PeerActionHandler implements EventHandler4 {
             // The transcript id is read before cancel() runs, and it is published before the
             // holder is cancelled.
             String cancelledTranscriptId = cancelledFeedback.details.transcriptId;
-            ((LogBuilder) ((LogBuilder) FeedbackLogger.LOGGER.begin()).withLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedCancelButton", 67, "FeedbackMetricsLogger.java")).log("logging user pressed feedback cancel button");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedCancelButton", 67, "FeedbackMetricsLogger.java")).log("logging user pressed feedback cancel button");
              cancelledFeedback.publisher.publish(cancelledTranscriptId, new SwitchConsumer4(2));
              cancelledFeedback.cancel();
              // A cancel also yields a follow-up event rather than only being consumed, mirroring
@@ -98,11 +102,11 @@ public final class PeerActionHandler implements EventHandler4 {
             switch (bannerType.ordinal()) {
                case 1:
                   String modelName = bannerClickEvent.getBannerModel().modelName;
-                  ((LogBuilder) ((LogBuilder) VoicemailSettingsFragmentPeer.LOGGER.begin()).withLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 382, "VoicemailSettingsFragmentPeer.java")).log("Starting download for SODA %s model", modelName);
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 382, "VoicemailSettingsFragmentPeer.java")).log("Starting download for SODA %s model", modelName);
                   ModelConfig modelConfig = ModelConfig.forName(modelName);
                   VoicemailSettingsDataService voicemailSettingsStore = ((VoicemailSettingsFragmentPeer) obj2).voicemailSettingsStore;
                   // The download is chained after pendingTranscriptionTask and runs on ioExecutor.
-                  AsyncFuture downloadFuture = Futures2.transformAsync(voicemailSettingsStore.pendingTranscriptionTask, new MultiFunction6(modelConfig, 8), voicemailSettingsStore.ioExecutor);
+                  AsyncFuture downloadFuture = Futures.transformAsync(voicemailSettingsStore.pendingTranscriptionTask, new MultiFunction6(modelConfig, 8), voicemailSettingsStore.ioExecutor);
                   // 5000 ms bounds the download future to 5 seconds.
                   voicemailSettingsStore.sodaStatusProvider.withTimeout(downloadFuture, 5000L, TimeUnit.MILLISECONDS);
                   break;
@@ -112,12 +116,12 @@ public final class PeerActionHandler implements EventHandler4 {
                   AsyncCallables.startActivity(voicemailSettingsFragment.getHostContext(), sodaAvailabilityImpl.createMarketIntent());
                   break;
                default:
-                  ((LogBuilder) ((LogBuilder) VoicemailSettingsFragmentPeer.LOGGER.begin()).withLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 391, "VoicemailSettingsFragmentPeer.java")).log("Click on un-clickable Soda Status Banner");
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick", 391, "VoicemailSettingsFragmentPeer.java")).log("Click on un-clickable Soda Status Banner");
             }
             break;
          case 6:
             VoicemailDeleteState voicemailDeleteState = (VoicemailDeleteState) event;
-            ((LogBuilder) ((LogBuilder) VoicemailSettingsFragmentPeer.LOGGER.begin()).withLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onPositiveClickForConversationHistoryDeletion", 783, "VoicemailSettingsFragmentPeer.java")).log("showDisableConfirmationDialog, confirmed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onPositiveClickForConversationHistoryDeletion", 783, "VoicemailSettingsFragmentPeer.java")).log("showDisableConfirmationDialog, confirmed");
             ((VoicemailSettingsFragmentPeer) target).setVoicemailEnabled(false);
             results[0] = EventResult.HANDLED;
             break;
@@ -140,7 +144,7 @@ public final class PeerActionHandler implements EventHandler4 {
             voicemailMultiGreetingSettingsPeer.metrics.log(multiSelectEnteredFromLongTap);
             // A long click is ignored while an activation request is pending.
             if (voicemailMultiGreetingSettingsPeer.activationRequestId.isPresent()) {
-                ((LogBuilder) ((LogBuilder) VoicemailMultiGreetingSettingsPeer.logger.begin()).withLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1084, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Multi-select mode is prevented because there is a undergoing greeting request");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1084, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Multi-select mode is prevented because there is a undergoing greeting request");
                 break;
             }
             if (voicemailMultiGreetingSettingsPeer.greetingData.isPresent()) {
@@ -158,7 +162,7 @@ public final class PeerActionHandler implements EventHandler4 {
                     break;
                 }
             }
-            ((LogBuilder) ((LogBuilder) VoicemailMultiGreetingSettingsPeer.logger.begin()).withLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1090, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Custom greeting not found, no need to enable multi-select mode.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntryLongClickEvent", 1090, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("Custom greeting not found, no need to enable multi-select mode.");
               break;
          case 9:
             GreetingNameEditEvent greetingNameEditEvent = (GreetingNameEditEvent) event;
@@ -196,7 +200,7 @@ public final class PeerActionHandler implements EventHandler4 {
          break;
          case 10:
              GreetingChangeNameSaveEvent saveEvent = (GreetingChangeNameSaveEvent) event;
-             ((LogBuilder) ((LogBuilder) VoicemailMultiGreetingSettingsPeer.logger.begin()).withLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onGreetingChangeNameSaveButtonClickedEvent", 1115, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("greeting change name dialog save button clicked");
+             ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onGreetingChangeNameSaveButtonClickedEvent", 1115, "VoicemailMultiGreetingSettingsFragmentPeer.java")).log("greeting change name dialog save button clicked");
              VoicemailMultiGreetingSettingsPeer renamingPeer = (VoicemailMultiGreetingSettingsPeer) target;
              CallerTagEvent renameSaveClicked = CallerTagEvent.VVM_MULTI_GREETING_RENAMING_SAVE_BUTTON_CLICKED;
              renamingPeer.metrics.log(renameSaveClicked);
@@ -219,7 +223,7 @@ public final class PeerActionHandler implements EventHandler4 {
              break;
          case 11:
              GreetingSwipeEvent swipeEvent = (GreetingSwipeEvent) event;
-             LogBuilder logEvent = (LogBuilder) ((LogBuilder) VoicemailMultiGreetingSettingsPeer.logger.begin()).withLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntrySwipeToDeleteEvent", 1131, "VoicemailMultiGreetingSettingsFragmentPeer.java");
+             GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) VoicemailMultiGreetingSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/ui/VoicemailMultiGreetingSettingsFragmentPeer", "onVoicemailGreetingEntrySwipeToDeleteEvent", 1131, "VoicemailMultiGreetingSettingsFragmentPeer.java");
              String greetingId = swipeEvent.greetingId;
              logEvent.log("swipe to delete greeting %s", greetingId);
              VoicemailMultiGreetingSettingsPeer deletingPeer = (VoicemailMultiGreetingSettingsPeer) target;
@@ -228,15 +232,15 @@ public final class PeerActionHandler implements EventHandler4 {
              PhoneAccountHandle deleteHandle = deletingPeer.getPhoneAccountHandle();
              PeerSupplier supplier = new PeerSupplier(greetingId);
              SetupDataHelper deleteResult = SetupDataHelper.fromFutureNullable(deletingPeer.greetingManager.deleteGreeting(deleteHandle, supplier));
-             MessageBuilder builder = GreetingSettingsProto.defaultInstance.createBuilder();
+             ProtoBuilder builder = GreetingSettingsProto.defaultInstance.newBuilderForType();
              // defaultInstance is shared, so the builder must own a mutable copy before entries
              // are added.
-             if (!builder.instance.isMutable()) {
-                 builder.copyOnWrite();
+             if (!builder.isMutable()) {
+                 builder.ensureMutable();
              }
 
              EventDispatcher2 eventBus = deletingPeer.eventBus;
-             GreetingSettingsProto settings = (GreetingSettingsProto) builder.instance;
+             GreetingSettingsProto settings = (GreetingSettingsProto) builder.instance();
              // A null greetingId throws here, before anything is added or dispatched.
              Objects.requireNonNull(greetingId);
              settings.ensureEntriesMutable();
@@ -255,7 +259,7 @@ public final class PeerActionHandler implements EventHandler4 {
 
             EventResult positiveResult;
             try {
-               ((LogBuilder)((LogBuilder)DeleteSelectedItemsDialogFragmentPeer.LOGGER.begin()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onPositiveButtonClicked", 90, "DeleteSelectedItemsDialogFragmentPeer.java")).log("positive button clicked in delete selected items dialog");
+               ((GoogleLogger.Api)((GoogleLogger.Api)DeleteSelectedItemsDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onPositiveButtonClicked", 90, "DeleteSelectedItemsDialogFragmentPeer.java")).log("positive button clicked in delete selected items dialog");
                ((DeleteSelectedItemsDialogFragmentPeer) deleteDialogPeer).eventBuilder.create(null).log(CallAnalyticsEvent.USER_CLICKED_CONFIRM_BATCH_DELETE_BUTTON);
                ReadOnlyList selectedRows = ((DeleteSelectedItemsDialogFragmentPeer) deleteDialogPeer).selectedRows;
                positiveResult = new EventResult(new DeleteSelectedItemsButtonClickedEvent(selectedRows));
@@ -273,7 +277,7 @@ public final class PeerActionHandler implements EventHandler4 {
             return positiveResult;
          case 15:
             DialogCancelEvent dismissEvent = (DialogCancelEvent) event;
-            ((LogBuilder)((LogBuilder)DeleteSelectedItemsDialogFragmentPeer.LOGGER.begin()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onNegativeButtonClicked", 100, "DeleteSelectedItemsDialogFragmentPeer.java")).log("negative button clicked in delete selected items dialog");
+            ((GoogleLogger.Api)((GoogleLogger.Api)DeleteSelectedItemsDialogFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onNegativeButtonClicked", 100, "DeleteSelectedItemsDialogFragmentPeer.java")).log("negative button clicked in delete selected items dialog");
             ((DeleteSelectedItemsDialogFragmentPeer) target).metrics.log(LogItem.MULTISELECT_CANCEL_CONFIRMATION_DIALOG_VIA_CANCEL_BUTTON);
             results[0] = EventResult.HANDLED;
             break;
@@ -283,7 +287,7 @@ public final class PeerActionHandler implements EventHandler4 {
             VisualVoicemailFragmentPeer visualVoicemailFragmentPeer = (VisualVoicemailFragmentPeer) target;
             Optional optional = visualVoicemailFragmentPeer.findExpandedEntry();
             // Share is valid only from an expanded entry; without one, this throws.
-            Preconditions2.checkState(optional.isPresent(), "expanded entry is missing");
+            Preconditions.checkState(optional.isPresent(), "expanded entry is missing");
             visualVoicemailFragmentPeer.interactionLogger.log(LogItem.VVM_SHARE_PRESSED);
             VoicemailDetails details = ((VoicemailEntry) optional.orElseThrow()).details;
             if (!(details == null ? VoicemailDetails.DEFAULT_INSTANCE : details).canShare) {
@@ -298,12 +302,12 @@ public final class PeerActionHandler implements EventHandler4 {
             // instance's playbackUri.
             Uri playbackUri = Uri.parse((expandedDetails == null ? VoicemailDetails.DEFAULT_INSTANCE : expandedDetails).playbackUri);
             ContextHolder2 contextHolder = (ContextHolder2) voicemailDataSource;
-            FutureChain lookupChain = FutureChain.from(contextHolder.lookup(playbackUri));
+            FluentFuture lookupChain = FluentFuture.from(contextHolder.lookup(playbackUri));
             DispatchingAsyncFunction6 shareFunction = new DispatchingAsyncFunction6(voicemailDataSource, expandedEntry, 5);
-            BackgroundExecutor executor = contextHolder.executor;
+            ListeningExecutorService executor = contextHolder.executor;
             // Lookup, the share function and the task dispatcher run in that order, all on the
             // data source's executor.
-            SetupDataHelper shareResult = SetupDataHelper.fromFuture(lookupChain.then(shareFunction, executor).then(new VoicemailTaskDispatcher(voicemailDataSource, 6), executor));
+            SetupDataHelper shareResult = SetupDataHelper.fromFuture(lookupChain.transform(shareFunction, executor).then(new VoicemailTaskDispatcher(voicemailDataSource, 6), executor));
             CallMetadata callMetadata = ((VoicemailEntry) optional.orElseThrow()).callMetadata;
             Long callId = (callMetadata == null ? CallMetadata.DEFAULT_INSTANCE : callMetadata).id;
             // The call id from the entry's metadata, or from the default instance if that is null,
@@ -354,10 +358,10 @@ public final class PeerActionHandler implements EventHandler4 {
 
             try {
                List selectedRows = deleteRequest.getSelectedRows();
-               ((LogBuilder)((LogBuilder)VisualVoicemailFragmentPeer.LOGGER.begin()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1193, "VisualVoicemailFragmentPeer.java")).log("Deleting %d voicemails", selectedRows.size());
+               ((GoogleLogger.Api)((GoogleLogger.Api)VisualVoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1193, "VisualVoicemailFragmentPeer.java")).log("Deleting %d voicemails", selectedRows.size());
                // The selected rows are mapped, filtered, then mapped again, giving the playback
                // URIs to delete.
-               List playbackUris = (ReadOnlyList) Collection$_EL.stream(selectedRows).map(new PeerMapper(deletingVoicemailPeer, 6)).filter(new SwitchPredicate(16)).map(new SwitchFunction(13)).collect(Collectors2.TO_LIST);
+               List playbackUris = (ReadOnlyList) selectedRows.stream().map(new PeerMapper(deletingVoicemailPeer, 6)).filter(new SwitchPredicate(16)).map(new SwitchFunction(13)).collect(Collectors2.TO_LIST);
                EventDispatcher2 eventDispatcher2 = ((VisualVoicemailFragmentPeer) deletingVoicemailPeer).futureHandler;
                VoicemailDataSource dataSource = ((VisualVoicemailFragmentPeer) deletingVoicemailPeer).dataSource;
                List voicemailEntryFutures = new ArrayList<>();
@@ -368,7 +372,7 @@ public final class PeerActionHandler implements EventHandler4 {
 
                // The follow-up callable runs only once every delete succeeds. The message string
                // is the context passed to archiveCallback.
-               eventDispatcher2.dispatch(SetupDataHelper.fromFutureNullable(Futures2.whenAllSucceed(voicemailEntryFutures).callAsync(AsyncCallables.wrap(new SwitchingCallable(dataSource, voicemailEntryFutures, 0)), ((ContextHolder2) dataSource).executor)),
+               eventDispatcher2.dispatch(SetupDataHelper.fromFutureNullable(Futures.whenAllSucceed(voicemailEntryFutures).callAsync(AsyncCallables.wrap(new SwitchingCallable(dataSource, voicemailEntryFutures, 0)), ((ContextHolder2) dataSource).executor)),
                      new SetupDataHelper((Object) "Failed to delete the selected voicemails!"), ((VisualVoicemailFragmentPeer) deletingVoicemailPeer).archiveCallback);
                // Notification cleanup runs only if dialerFlag holds a value; otherwise
                // ImmediateNull.INSTANCE is dispatched.

@@ -12,7 +12,7 @@ import com.android.dialer.transcriptaudiofeedback.impl.FeedbackActivity;
 import com.android.dialer.transcriptaudiofeedback.impl.FeedbackConsentActivity;
 import com.android.dialer.voicemail.configui.VoicemailSecretCodeActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Callback bound to one target and one id. a() switches on the id to either inject the target once

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -8,10 +9,12 @@ import androidx.preference.Preference;
 
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One success callback shared by many call sites. kind picks the branch and decides what target
@@ -57,7 +60,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
                     // A null intent starts nothing.
                     if (intent != null) {
                         Context context = ((View) this.target).getContext();
-                        afor.d(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         ActivityStarter.startActivity(context, intent);
                     }
                     return;
@@ -65,7 +68,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
             case 3:
                 {
                     Boolean enabled = (Boolean) value;
-                    ((aadb) ((aadb) FlipToSilenceSettingsFragmentCompatPeer.logger.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsFragmentCompatPeer", "addFlipToSilenceSettings", 109, "FlipToSilenceSettingsFragmentCompatPeer.java")).x("Updating Flip to Silence preference UI to: %s", enabled);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsFragmentCompatPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsFragmentCompatPeer", "addFlipToSilenceSettings", 109, "FlipToSilenceSettingsFragmentCompatPeer.java")).log("Updating Flip to Silence preference UI to: %s", enabled);
                     FlipToSilenceSettingsFragmentCompatPeer fragmentPeer = (FlipToSilenceSettingsFragmentCompatPeer) this.target;
                     // A null result is shown as unchecked rather than throwing.
                     boolean checked = Boolean.TRUE.equals(enabled);
@@ -78,7 +81,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
             case 5:
                 {
                     Boolean shouldSaveAudio = (Boolean) value;
-                    ((aadb) ((aadb) RevelioSettingsFragmentPeer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadDeleteOldRecordingsPreferenceData", 392, "RevelioSettingsFragmentPeer.java")).x("Should save audio preference loaded successfully %s.", shouldSaveAudio);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadDeleteOldRecordingsPreferenceData", 392, "RevelioSettingsFragmentPeer.java")).log("Should save audio preference loaded successfully %s.", shouldSaveAudio);
                     // Kinds 5 and 6 differ only in which switch they update and in the log text.
                     RevelioSettingsFragmentPeer fragmentPeer = (RevelioSettingsFragmentPeer) this.target;
                     fragmentPeer.privateCallersSwitch.k(shouldSaveAudio);
@@ -88,7 +91,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
             case 6:
                 {
                     Boolean shouldSaveAudio = (Boolean) value;
-                    ((aadb) ((aadb) RevelioSettingsFragmentPeer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadShouldSaveAudioPreferenceData", 323, "RevelioSettingsFragmentPeer.java")).x("loadShouldSaveAudioPreferenceData: should save audio preference loaded successfully %s", shouldSaveAudio);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadShouldSaveAudioPreferenceData", 323, "RevelioSettingsFragmentPeer.java")).log("loadShouldSaveAudioPreferenceData: should save audio preference loaded successfully %s", shouldSaveAudio);
                     RevelioSettingsFragmentPeer peer = (RevelioSettingsFragmentPeer) this.target;
                     peer.autoScreenSwitch.k(shouldSaveAudio);
                     peer.autoScreenSwitch.I(true);
@@ -121,7 +124,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
             case 9:
                 {
                     Void result = (Void) value;
-                    ((aadb) ((aadb) RevelioSettingsFragmentPeer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "hideActivatingCallScreenPreferenceAndEnableVoicePreference", 472, "RevelioSettingsFragmentPeer.java")).u("hiding activation preference");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "hideActivatingCallScreenPreferenceAndEnableVoicePreference", 472, "RevelioSettingsFragmentPeer.java")).log("hiding activation preference");
                     RevelioSettingsFragmentPeer revelioSettingsFragmentPeer = (RevelioSettingsFragmentPeer) target;
                     revelioSettingsFragmentPeer.peer2.fe().af(revelioSettingsFragmentPeer.screeningPreference);
                     revelioSettingsFragmentPeer.blockedCallersPreference.I(true);
@@ -159,9 +162,9 @@ public final class PeerCallbackConsumer implements SuccessCallback {
             case 12:
                 {
                     CallScreeningAction action = (CallScreeningAction) value;
-                    aadb logApi = (aadb) ((aadb) TidepodsCallerActionPreferenceCompat.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
                     Preference preference = (Preference) this.target;
-                    logApi.H("setup for \"%s\": call action loaded successfully %s", preference.r, action.name());
+                    logApi.log("setup for \"%s\": call action loaded successfully %s", preference.r, action.name());
                     TidepodsCallerActionPreferenceCompat tidepodsCallerActionPreferenceCompat = (TidepodsCallerActionPreferenceCompat) this.target;
                     tidepodsCallerActionPreferenceCompat.displayAction(action);
                     preference.I(true);
@@ -173,7 +176,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
                     // A false result leaves the audio-storage setting unchanged.
                     if (shouldTurnOn) {
                         Object preference = this.target;
-                        ((aadb) ((aadb) TidepodsCallerActionPreferenceCompat.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java")).u("Turning on audio-storage setting");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java")).log("Turning on audio-storage setting");
                         TidepodsCallerActionPreferenceCompat tidepodsCallerActionPreferenceCompat = (TidepodsCallerActionPreferenceCompat) preference;
                         // orElseThrow throws NoSuchElementException when recordingUtil is empty.
                         RevelioRecordingUtil revelioRecordingUtil = (RevelioRecordingUtil) tidepodsCallerActionPreferenceCompat.recordingUtil.orElseThrow();
@@ -189,7 +192,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
                     // transcript.
                     if (transcript == null) {
                         UtilsKt.logAtSite(
-                                RttTranscriptAdapter.logger.d(),
+                                RttTranscriptAdapter.logger.atWarning(),
                                 "null RttTranscript",
                                 "com/android/dialer/rtt/transcript/RttTranscriptAdapter",
                                 "setRttTranscript",
@@ -232,7 +235,7 @@ public final class PeerCallbackConsumer implements SuccessCallback {
                 }
             case 16:
                 {
-                    zxk result = (zxk) value;
+                    ImmutableList result = (ImmutableList) value;
                     SearchFragment fragment = (SearchFragment) this.target;
                     CallerTagEvent event =
                             CallerTagEvent.SHOW_SUGGESTED_RESULTS_BY_ENHANCED_CONTACT_VIEW_HOLDER_SUCCESSFULLY;

@@ -10,7 +10,7 @@ import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.libraries.surveys.internal.view.PlatformSystemInfoDialogFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One click listener type serves many views: caseId picks the action, and target must be the type

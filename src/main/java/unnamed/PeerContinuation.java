@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PeerContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PeerContinuation extends ContinuationImpl {
     Object lastValue;
     int state;
     int savedIndex;

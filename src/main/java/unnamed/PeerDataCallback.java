@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,15 +13,19 @@ import androidx.preference.PreferenceScreen;
 import com.android.dialer.multibindingsettings.impl.BannerPreference;
 import com.google.android.libraries.communications.ux.views.promo.PromoCard;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Data-load callbacks for several fragment peers; {@code switchingField} selects the peer. */
 public final class PeerDataCallback implements DataCallback {
@@ -39,7 +45,7 @@ public final class PeerDataCallback implements DataCallback {
                 Optional optional = (Optional) obj;
                 TraceSpan span = CoreUtil.beginSpan(924, "AudioSelectorFragmentPeer_modelCallback_onDataLoad");
                 try {
-                    ((LogEvent) AudioSelectorFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/incall/voice/audioselector/ui/AudioSelectorFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 83, "AudioSelectorFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
+                    ((GoogleLogger.Api) AudioSelectorFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/audioselector/ui/AudioSelectorFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 83, "AudioSelectorFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
                     AudioRouteSelectorModel model = (AudioRouteSelectorModel) OptionalUtil.getOrNull(optional);
                     // An absent model is only logged. Unlike the error path, the fragment
                     // animation is then left uncleared.
@@ -54,11 +60,11 @@ public final class PeerDataCallback implements DataCallback {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        KotlinUtil.closeFinally(span, th);
+                        AutoCloseableKt.closeFinally(span, th);
                         throw th2;
                     }
                 }
-                KotlinUtil.closeFinally(span, null);
+                AutoCloseableKt.closeFinally(span, null);
                 return;
             }
             case 1: {
@@ -86,7 +92,7 @@ public final class PeerDataCallback implements DataCallback {
                 Optional optional = (Optional) obj;
                 TraceSpan span = CoreUtil.beginSpan(929, "CallAssistFragmentPeer_modelCallback_onDataLoad");
                 try {
-                    ((LogEvent) CallAssistFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 110, "CallAssistFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
+                    ((GoogleLogger.Api) CallAssistFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 110, "CallAssistFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
                     CategoryMenuUiModel model = (CategoryMenuUiModel) OptionalUtil.getOrNull(optional);
                     if (model != null) {
                         CategoryMenu categoryMenu = model.categoryMenu;
@@ -110,11 +116,11 @@ public final class PeerDataCallback implements DataCallback {
                                     try {
                                         throw th3;
                                     } catch (Throwable th4) {
-                                        KotlinUtil.closeFinally(shownSpan, th3);
+                                        AutoCloseableKt.closeFinally(shownSpan, th3);
                                         throw th4;
                                     }
                                 }
-                                KotlinUtil.closeFinally(shownSpan, null);
+                                AutoCloseableKt.closeFinally(shownSpan, null);
                             }
                         }
                         peer.categoryMenuView.bind(categoryMenu);
@@ -122,11 +128,11 @@ public final class PeerDataCallback implements DataCallback {
                         Collection buttons = categoryMenu.voiceButtons;
                         KotlinUtil.checkNotNullValue(buttons, "getVoiceButtonsList(...)");
                         // The list is presized from the button collection, falling back to 10.
-                        ArrayList buttonInfos = new ArrayList(KotlinUtil.collectionSizeOrDefault(buttons, 10));
+                        ArrayList buttonInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttons, 10));
                         Iterator iterator = buttons.iterator();
                         while (iterator.hasNext()) {
                             VoiceButton voiceButton = (VoiceButton) iterator.next();
-                            ButtonInfoBuilder builder = CslResult.toButtonBuilder(ButtonInfo.defaultInstance.newBuilder());
+                            ButtonInfoBuilder builder = CslResult.toButtonBuilder(ButtonInfo.defaultInstance.newBuilderForType());
                             // forNumber gives null for a number with no matching constant. Such
                             // buttons are logged as BUTTON_UNKNOWN rather than failing.
                             VoiceButtonType type = VoiceButtonType.forNumber(voiceButton.type);
@@ -141,7 +147,7 @@ public final class PeerDataCallback implements DataCallback {
                             buttonInfos.add(builder.build());
                         }
                         // Buttons are logged only after the menu and details are bound.
-                        FrozenList buttonList = CoreUtil.toFrozenList(buttonInfos);
+                        ImmutableList buttonList = CoreUtil.toFrozenList(buttonInfos);
                         peer.buttonLogger.logButtons(buttonList, categoryMenu.callId);
                         VisualVoicemailStateManager.clearFragmentAnimation(peer.fragment);
                     }
@@ -149,16 +155,16 @@ public final class PeerDataCallback implements DataCallback {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        KotlinUtil.closeFinally(span, th);
+                        AutoCloseableKt.closeFinally(span, th);
                         throw th2;
                     }
                 }
-                KotlinUtil.closeFinally(span, null);
+                AutoCloseableKt.closeFinally(span, null);
                 return;
             }
             case 3: {
                 Optional optional = (Optional) obj;
-                ((LogEvent) CuldesacFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/incall/voice/culdesac/ui/CuldesacFragmentPeer$modelCallback$<anonymous>", "onDataLoad", 90, "CuldesacFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
+                ((GoogleLogger.Api) CuldesacFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/culdesac/ui/CuldesacFragmentPeer$modelCallback$<anonymous>", "onDataLoad", 90, "CuldesacFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
                 CuldesacUiModel model = (CuldesacUiModel) OptionalUtil.getOrNull(optional);
                 if (model != null) {
                     Collection categoryButtons = model.categoryButtons;
@@ -186,7 +192,7 @@ public final class PeerDataCallback implements DataCallback {
                 Optional optional = (Optional) obj;
                 TraceSpan span = CoreUtil.beginSpan(937, "MoreMenuFragmentPeer_modelCallback_onDataLoad");
                 try {
-                    ((LogEvent) MoreMenuFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/incall/voice/moremenu/ui/MoreMenuFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 94, "MoreMenuFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
+                    ((GoogleLogger.Api) MoreMenuFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/moremenu/ui/MoreMenuFragmentPeer$modelCallback$<anonymous>", "onDataLoad$<anonymous>", 94, "MoreMenuFragmentPeer.kt")).log("newModelOptional.isPresent: %b", optional.isPresent());
                     MoreMenuUiModel model = (MoreMenuUiModel) OptionalUtil.getOrNull(optional);
                     if (model != null) {
                         List items = model.items;
@@ -197,17 +203,17 @@ public final class PeerDataCallback implements DataCallback {
                         // case button logging and clearFragmentAnimation are skipped too.
                         if (!empty || ((MoreMenuFragmentPeer) peerObject).currentModel().items.isEmpty()) {
                             ((MoreMenuFragmentPeer) peerObject).modelView.bind(model);
-                            Collection buttonInfos = new ArrayList(KotlinUtil.collectionSizeOrDefault(items, 10));
+                            Collection buttonInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 MoreMenuItem item = (MoreMenuItem) iterator.next();
-                                ButtonInfoBuilder builder = CslResult.toButtonBuilder(ButtonInfo.defaultInstance.newBuilder());
+                                ButtonInfoBuilder builder = CslResult.toButtonBuilder(ButtonInfo.defaultInstance.newBuilderForType());
                                 builder.setType(item.type);
                                 builder.setValue(item.value);
                                 builder.setEnabled(item.enabled);
                                 buttonInfos.add(builder.build());
                             }
-                            FrozenList buttonList = CoreUtil.toFrozenList(buttonInfos);
+                            ImmutableList buttonList = CoreUtil.toFrozenList(buttonInfos);
                             ((MoreMenuFragmentPeer) peerObject).buttonLogger.logButtons(buttonList, model.callId);
                             VisualVoicemailStateManager.clearFragmentAnimation(((MoreMenuFragmentPeer) peerObject).fragment);
                         }
@@ -216,11 +222,11 @@ public final class PeerDataCallback implements DataCallback {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        KotlinUtil.closeFinally(span, th);
+                        AutoCloseableKt.closeFinally(span, th);
                         throw th2;
                     }
                 }
-                KotlinUtil.closeFinally(span, null);
+                AutoCloseableKt.closeFinally(span, null);
                 return;
             }
             case 5: {
@@ -240,7 +246,7 @@ public final class PeerDataCallback implements DataCallback {
             }
             case 6: {
                 CoverScreenFragmentDataModel dataModel = (CoverScreenFragmentDataModel) obj;
-                ((LogEvent) CoverScreenMainFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/main/impl/ui/CoverScreenMainFragmentPeer", "updateRootView", 99, "CoverScreenMainFragmentPeer.kt")).log("Show default dialer = %b", dataModel.showDefaultDialer);
+                ((GoogleLogger.Api) CoverScreenMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/CoverScreenMainFragmentPeer", "updateRootView", 99, "CoverScreenMainFragmentPeer.kt")).log("Show default dialer = %b", dataModel.showDefaultDialer);
                 boolean showDefaultDialer = dataModel.showDefaultDialer;
                 Object peerObject = this.target;
                 BaseFragment rootFragment;
@@ -297,7 +303,7 @@ public final class PeerDataCallback implements DataCallback {
             }
             case 9: {
                 MarqueeLoadResult loadResult = (MarqueeLoadResult) obj;
-                ((LogEvent) ((LogEvent) MarqueeFragmentPeer.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withLogSite("com/android/dialer/marquee/impl/ui/MarqueeFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoad", 94, "MarqueeFragmentPeer.kt")).log("loaded MarqueeLoadResult");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MarqueeFragmentPeer.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/marquee/impl/ui/MarqueeFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoad", 94, "MarqueeFragmentPeer.kt")).log("loaded MarqueeLoadResult");
                 Object peerObject = this.target;
                 MarqueeFragmentPeer peer = (MarqueeFragmentPeer) peerObject;
                 peer.modelView.bind(loadResult);
@@ -357,7 +363,7 @@ public final class PeerDataCallback implements DataCallback {
             }
             case 10: {
                 DialerSettingsModel settingsModel = (DialerSettingsModel) obj;
-                ((LogEvent) ((LogEvent) DialerSettingsFragmentPeer.logger.atInfo()).withLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 88, "DialerSettingsFragmentPeer.java")).log("onDataLoad");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DialerSettingsFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 88, "DialerSettingsFragmentPeer.java")).log("onDataLoad");
                 PreferenceScreen preferenceScreen = ((DialerSettingsFragmentPeer) this.target).preferenceScreen;
                 // The child list is read and walked while holding the screen's monitor.
                 synchronized (preferenceScreen) {
@@ -369,13 +375,13 @@ public final class PeerDataCallback implements DataCallback {
                     }
                 }
                 preferenceScreen.C();
-                AppLogger settingsLogger = DialerSettingsFragmentPeer.logger;
-                ((LogEvent) ((LogEvent) settingsLogger.atInfo()).withLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 91, "DialerSettingsFragmentPeer.java")).log("enable banner infra");
+                GoogleLogger settingsLogger = DialerSettingsFragmentPeer.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) settingsLogger.atInfo()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 91, "DialerSettingsFragmentPeer.java")).log("enable banner infra");
                 // The banner preference, when present, is handed to ae before any button
                 // preferences are built.
                 BannerData bannerData = settingsModel.banner;
                 if (bannerData != null) {
-                    ((LogEvent) ((LogEvent) settingsLogger.atInfo()).withLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 93, "DialerSettingsFragmentPeer.java")).log("has banner data");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) settingsLogger.atInfo()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer$1", "onDataLoad", 93, "DialerSettingsFragmentPeer.java")).log("has banner data");
                     DialerSettingsFragmentPeer peer = (DialerSettingsFragmentPeer) this.target;
                     BannerPreference bannerPreference = new BannerPreference(peer.context, null);
                     bannerPreference.L(peer.context.getString(2132017496));
@@ -415,10 +421,10 @@ public final class PeerDataCallback implements DataCallback {
                     preferencesByCategory.put(button.category, preference);
                     buttonTypes.put(preference, type);
                 }
-                DesugarArrays.stream(SettingsCategory.values()).forEach(new CategoryPreferenceAdder(peerObject, preferencesByCategory, 14));
+                Arrays.stream(SettingsCategory.values()).forEach(new CategoryPreferenceAdder(peerObject, preferencesByCategory, 14));
                 // The whole map is replaced on every load, so preferences from an earlier load
                 // drop out of it.
-                FrozenMap preferenceMap = buttonTypes.build(true);
+                ImmutableMap preferenceMap = buttonTypes.build(true);
                 ((DialerSettingsFragmentPeer) peerObject).preferenceMap = preferenceMap;
                 return;
             }
@@ -494,7 +500,7 @@ public final class PeerDataCallback implements DataCallback {
             }
             case 15: {
                 FavoritesBarUiModel uiModel = (FavoritesBarUiModel) obj;
-                ((LogEvent) ((LogEvent) FavoritesBarFragmentPeer.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoad", 139, "FavoritesBarFragmentPeer.kt")).log("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarFragmentPeer.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoad", 139, "FavoritesBarFragmentPeer.kt")).log("enter");
                 Object peerObject = this.target;
                 FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) peerObject;
                 peer.bind(uiModel);
@@ -525,7 +531,7 @@ public final class PeerDataCallback implements DataCallback {
             case 17: {
                 Optional optional = (Optional) obj;
                 if (!optional.isPresent()) {
-                    ((LogEvent) ((LogEvent) VideoHandoverDialogHeadlessFragmentPeer.logger.atInfo()).withLogSite("com/android/dialer/videohandoverdialog/impl/ui/VideoHandoverDialogHeadlessFragmentPeer$1", "onDataLoad", 49, "VideoHandoverDialogHeadlessFragmentPeer.java")).log("no video handover dialog model yet.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoHandoverDialogHeadlessFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/ui/VideoHandoverDialogHeadlessFragmentPeer$1", "onDataLoad", 49, "VideoHandoverDialogHeadlessFragmentPeer.java")).log("no video handover dialog model yet.");
                     return;
                 }
                 VideoHandoverDialogModel dialogModel = (VideoHandoverDialogModel) optional.orElseThrow();
@@ -534,7 +540,7 @@ public final class PeerDataCallback implements DataCallback {
                 VideoHandoverDialogHeadlessFragment fragment = peer.fragment;
                 VideoHandoverDialogFragment shownDialog = (VideoHandoverDialogFragment) fragment.getChildManager().findFragmentByTag("video_handover_dialog_fragment");
                 boolean isShowing = shownDialog != null;
-                ((LogEvent) ((LogEvent) VideoHandoverDialogHeadlessFragmentPeer.logger.atInfo()).withLogSite("com/android/dialer/videohandoverdialog/impl/ui/VideoHandoverDialogHeadlessFragmentPeer$1", "onDataLoad", 63, "VideoHandoverDialogHeadlessFragmentPeer.java")).log("should show video handover dialog: %b, video handover dialog is showing: %b", shouldShow, isShowing);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoHandoverDialogHeadlessFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/videohandoverdialog/impl/ui/VideoHandoverDialogHeadlessFragmentPeer$1", "onDataLoad", 63, "VideoHandoverDialogHeadlessFragmentPeer.java")).log("should show video handover dialog: %b, video handover dialog is showing: %b", shouldShow, isShowing);
                 if (shouldShow) {
                     // The dialog is created only when it is wanted and no fragment is found under
                     // its tag. Because the lookup and the show use the same tag, repeated loads do
@@ -614,12 +620,12 @@ public final class PeerDataCallback implements DataCallback {
         // falls through to the Xatu logging default.
         int i = this.switchingField;
         if (i == 0) {
-            ((LogEvent) ((LogEvent) AudioSelectorFragmentPeer.logger.atSevere()).withCause(th).withLogSite("com/android/dialer/incall/voice/audioselector/ui/AudioSelectorFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 91, "AudioSelectorFragmentPeer.kt")).log("failed loading AudioRouteSelectorModel");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioSelectorFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/incall/voice/audioselector/ui/AudioSelectorFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 91, "AudioSelectorFragmentPeer.kt")).log("failed loading AudioRouteSelectorModel");
             VisualVoicemailStateManager.clearFragmentAnimation(((AudioSelectorFragmentPeer) this.target).fragment);
         } else if (i == 1) {
             Helpers.logFailure(ProfilePhotoFragmentPeer.logger.atWarning(), "Error with ProfilePhotoModel DataServiceCallbacks", "com/android/dialer/incall/video/profilephoto/ui/ProfilePhotoFragmentPeer$1", "onDataLoadError", 'L', "ProfilePhotoFragmentPeer.java", th, LogTags.standard);
         } else if (i == 2) {
-            ((LogEvent) ((LogEvent) CallAssistFragmentPeer.logger.atSevere()).withCause(th).withLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 129, "CallAssistFragmentPeer.kt")).log("failed loading CategoryMenuUiModel");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAssistFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 129, "CallAssistFragmentPeer.kt")).log("failed loading CategoryMenuUiModel");
             CallAssistFragmentPeer peer = (CallAssistFragmentPeer) this.target;
             Optional callId = peer.callTracker.currentCall();
             MappingFunction mappingFunction = new MappingFunction(8);
@@ -636,25 +642,25 @@ public final class PeerDataCallback implements DataCallback {
             eventLoggerProvider.forCall((String) OptionalUtil.getOrNull(callId)).logError(CallErrorCode.CALL_ASSIST_MENU_MODEL_FAILED_TO_LOAD);
             VisualVoicemailStateManager.clearFragmentAnimation(peer.fragment);
         } else if (i == 3) {
-            ((LogEvent) ((LogEvent) CuldesacFragmentPeer.logger.atSevere()).withCause(th).withLogSite("com/android/dialer/incall/voice/culdesac/ui/CuldesacFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 106, "CuldesacFragmentPeer.kt")).log("failed loading CuldesacUiModel");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CuldesacFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/incall/voice/culdesac/ui/CuldesacFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 106, "CuldesacFragmentPeer.kt")).log("failed loading CuldesacUiModel");
             VisualVoicemailStateManager.clearFragmentAnimation(((CuldesacFragmentPeer) this.target).fragment);
         } else if (i == 4) {
-            ((LogEvent) ((LogEvent) MoreMenuFragmentPeer.logger.atSevere()).withCause(th).withLogSite("com/android/dialer/incall/voice/moremenu/ui/MoreMenuFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 108, "MoreMenuFragmentPeer.kt")).log("failed loading MoreMenuUiModel");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) MoreMenuFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/incall/voice/moremenu/ui/MoreMenuFragmentPeer$modelCallback$<anonymous>", "onDataLoadError", 108, "MoreMenuFragmentPeer.kt")).log("failed loading MoreMenuUiModel");
             VisualVoicemailStateManager.clearFragmentAnimation(((MoreMenuFragmentPeer) this.target).fragment);
         } else if (i == 5) {
             VoiceFragmentPeer peer = (VoiceFragmentPeer) this.target;
             String callId = peer.callId();
             peer.eventLoggerProvider.forCall(callId).logError(CallErrorCode.FAILED_TO_LOAD_BOUNCE_VIEWMODEL);
-            ((LogEvent) ((LogEvent) ((LogEvent) VoiceFragmentPeer.logger.atWarning()).withCause(th)).withLogLevel(LogLevel.MEDIUM).withLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 393, "VoiceFragmentPeer.kt")).log("failed to load VoiceModel");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceFragmentPeer.logger.atWarning()).withCause(th)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 393, "VoiceFragmentPeer.kt")).log("failed to load VoiceModel");
         } else if (i == 9) {
-            ((LogEvent) ((LogEvent) MarqueeFragmentPeer.logger.atSevere()).withCause(th).withLogSite("com/android/dialer/marquee/impl/ui/MarqueeFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 134, "MarqueeFragmentPeer.kt")).log("couldn't load MarqueeLoadResult");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) MarqueeFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/marquee/impl/ui/MarqueeFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 134, "MarqueeFragmentPeer.kt")).log("couldn't load MarqueeLoadResult");
             ((MarqueeFragmentPeer) this.target).eventLoggerProvider.forCall(null).logError(CallErrorCode.BANNER_LOAD_FAILED);
         } else if (i == 10) {
             // A settings load failure is not absorbed. It is rethrown wrapped, with the original
             // as the cause.
             throw new UncheckedLoadException("failed to load Preference data", th);
         } else if (i == 15) {
-            ((LogEvent) ((LogEvent) FavoritesBarFragmentPeer.logger.atSevere()).withCause(th).withLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 164, "FavoritesBarFragmentPeer.kt")).log("couldn't load FavoritesBarUiModel");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 164, "FavoritesBarFragmentPeer.kt")).log("couldn't load FavoritesBarUiModel");
             ((FavoritesBarFragmentPeer) this.target).eventLoggerProvider.forCall(null).logError(CallErrorCode.FAVORITES_BAR_ITEMS_LOAD_FAILED);
         } else if (i != 11) {
             if (i == 12) {
@@ -663,22 +669,22 @@ public final class PeerDataCallback implements DataCallback {
                 SonicGridFragmentPeer peer = (SonicGridFragmentPeer) this.target;
                 String callId = peer.callId();
                 peer.eventLoggerProvider.forCall(callId).logError(CallErrorCode.SONIC_GRID_MODEL_FAILED_TO_LOAD);
-                ((LogEvent) ((LogEvent) ((LogEvent) SonicGridFragmentPeer.logger.atWarning()).withCause(th)).withLogLevel(LogLevel.MEDIUM).withLogSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 125, "SonicGridFragmentPeer.kt")).log("failed to load SonicGridFragmentModel");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicGridFragmentPeer.logger.atWarning()).withCause(th)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 125, "SonicGridFragmentPeer.kt")).log("failed to load SonicGridFragmentModel");
                 VisualVoicemailStateManager.clearFragmentAnimation(peer.fragment);
             } else if (i != 14) {
                 // Reached only for values other than 0 to 5, 9 to 15. Of these, 6 throws, 7 and 8
                 // only log at info level, and the rest go to the inner switch.
                 switch (i) {
                     case 6:
-                        ((LogEvent) ((LogEvent) CoverScreenMainFragmentPeer.logger.atSevere()).withCause(th).withLogSite("com/android/dialer/main/impl/ui/CoverScreenMainFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 53, "CoverScreenMainFragmentPeer.kt")).log("couldn't load CoverScreenFragmentDataModel.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CoverScreenMainFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/android/dialer/main/impl/ui/CoverScreenMainFragmentPeer$subscriptionCallbacks$<anonymous>", "onDataLoadError", 53, "CoverScreenMainFragmentPeer.kt")).log("couldn't load CoverScreenFragmentDataModel.");
                         // The original throwable is rethrown unwrapped after logging, so the
                         // cover-screen failure reaches the caller as-is.
                         throw sneakyThrow(th);
                     case 7:
-                        ((LogEvent) DialpadSearchFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer$callbacks$<anonymous>", "onDataLoadError", 96, "DialpadSearchFragmentPeer.kt")).log("failed to load");
+                        ((GoogleLogger.Api) DialpadSearchFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer$callbacks$<anonymous>", "onDataLoadError", 96, "DialpadSearchFragmentPeer.kt")).log("failed to load");
                         return;
                     case 8:
-                        ((LogEvent) NewDialpadSearchFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer$callbacks$<anonymous>", "onDataLoadError", 102, "NewDialpadSearchFragmentPeer.kt")).log("failed to load");
+                        ((GoogleLogger.Api) NewDialpadSearchFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer$callbacks$<anonymous>", "onDataLoadError", 102, "NewDialpadSearchFragmentPeer.kt")).log("failed to load");
                         return;
                     default:
                         switch (i) {
@@ -699,7 +705,7 @@ public final class PeerDataCallback implements DataCallback {
                 SonicPromoCenterFragmentPeer peer = (SonicPromoCenterFragmentPeer) this.target;
                 String callId = peer.callId();
                 peer.eventLoggerProvider.forCall(callId).logError(CallErrorCode.SONIC_PROMO_MODEL_FAILED_TO_LOAD);
-                ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) SonicPromoCenterFragmentPeer.logger.atWarning()).withCause(th)).withLogLevel(LogLevel.MEDIUM)).withLogSite("com/android/dialer/sonic/impl/ui/SonicPromoCenterFragmentPeer$1", "onDataLoadError", 71, "SonicPromoCenterFragmentPeer.java")).log("failed to load SonicPromoFragmentModel");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicPromoCenterFragmentPeer.logger.atWarning()).withCause(th)).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/sonic/impl/ui/SonicPromoCenterFragmentPeer$1", "onDataLoadError", 71, "SonicPromoCenterFragmentPeer.java")).log("failed to load SonicPromoFragmentModel");
             }
         } else {
             Helpers.logFailure(RevelioSummaryCenterFragmentPeer.logger.atWarning(), "failed to load RevelioSummaryCenterFragmentModel", "com/android/dialer/revelio/impl/tidepods/impl/ui/RevelioSummaryCenterFragmentPeer$1", "onDataLoadError", '<', "RevelioSummaryCenterFragmentPeer.java", th, LogTags.standard);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,8 @@ import android.view.ViewGroup;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Preconditions;
 
 /**
  * Applies each VoicemailSettingsModel from the subscription to the peer's preferences. An error
@@ -35,9 +37,9 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
     @Override
     public final void onNewData(Object element) {
         VoicemailSettingsModel model = (VoicemailSettingsModel)element;
-        Logger2 logger = VoicemailSettingsFragmentPeer.LOGGER;
-        ((LogBuilder)logger.atInfo().withLocation("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 110, "VoicemailSettingsFragmentPeer.java")).logMessage("new data");
-        ((LogBuilder)logger.atInfo().withLocation("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupActionBarTitleForMultipleSim", 417, "VoicemailSettingsFragmentPeer.java")).logMessage("voicemail");
+        GoogleLogger logger = VoicemailSettingsFragmentPeer.LOGGER;
+        ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 110, "VoicemailSettingsFragmentPeer.java")).log("new data");
+        ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupActionBarTitleForMultipleSim", 417, "VoicemailSettingsFragmentPeer.java")).log("voicemail");
         Optional simInfo = model.multiSimInfo;
         // No multiSimInfo means a single SIM, so the action bar title is left unchanged.
         if (!simInfo.isPresent()) {
@@ -152,13 +154,13 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
             peer.voicemailPreference.p((CharSequence)protoModel.voicemailChangePinPreferenceSummary.orElse(null));
             // The same condition that gates the notification and archive switches.
             peer.voicemailPreference.I(voicemailState.equals(enabled) && protoModel.isVvmActivated);
-            ((LogBuilder)logger.atInfo().withLocation("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 562, "VoicemailSettingsFragmentPeer.java")).logFormatted("updateGreeting current model %s", protoModel);
+            ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 562, "VoicemailSettingsFragmentPeer.java")).log("updateGreeting current model %s", protoModel);
             peer.transcriptionPreference.R(protoModel.changeGreetingPreferenceState.equals(enabled));
             if (protoModel.isMultipleGreetingsEnabled) {
                 AppDataStore primaryStore = peer.primaryExecutor;
                 // Multi-greeting requires the optional feature. checkState throws if it is absent.
-                Preconditions2.checkState(primaryStore.getOptionalFeature().isPresent(), "multi-greeting feature is not present");
-                ((LogBuilder)logger.atInfo().withLocation("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 570, "VoicemailSettingsFragmentPeer.java")).logMessage("multi-greeting UI is used");
+                Preconditions.checkState(primaryStore.getOptionalFeature().isPresent(), "multi-greeting feature is not present");
+                ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 570, "VoicemailSettingsFragmentPeer.java")).log("multi-greeting UI is used");
                 Preference greetingTarget = peer.transcriptionPreference;
                 ServiceHelper helper = (ServiceHelper)primaryStore.getOptionalFeature().orElseThrow();
                 greetingTarget.u = VoicemailMultiGreetingSettingsFragment.class.getName();
@@ -166,7 +168,7 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
                 // The mapped optional feature wins. GreetingSettingsFragment is used when it is
                 // absent.
                 peer.transcriptionPreference.u = (String)peer.secondaryExecutor.getOptionalFeature().map(new SwitchingFunction10(16)).orElse(GreetingSettingsFragment.class.getName());
-                ((LogBuilder)logger.atInfo().withLocation("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 582, "VoicemailSettingsFragmentPeer.java")).logMessage("single-greeting UI is used");
+                ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "setupChangeGreetingPreference", 582, "VoicemailSettingsFragmentPeer.java")).log("single-greeting UI is used");
             }
 
             Bundle arg = new Bundle();
@@ -199,12 +201,12 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
                     peer.archiveSwitch.I(false);
                 }
 
-                LogBuilder builder = (LogBuilder)logger.atInfo().withLocation("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 144, "VoicemailSettingsFragmentPeer.java");
+                GoogleLogger.Api builder = (GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$1", "onNewData", 144, "VoicemailSettingsFragmentPeer.java");
                 SodaBannerMode currentMode = SodaBannerMode.forNumber(sodaBannerModel2.type);
                 if (currentMode == null) {
                     currentMode = SodaBannerMode.UNRECOGNIZED;
                 }
-                builder.logFormatted("Soda banner mode = %s", currentMode);
+                builder.log("Soda banner mode = %s", currentMode);
                 currentMode = SodaBannerMode.forNumber(sodaBannerModel2.type);
                 if (currentMode == null) {
                     currentMode = SodaBannerMode.UNRECOGNIZED;
@@ -212,7 +214,7 @@ class PeerDataCallback2 implements SubscriptionCallbacks2 {
                 // ALREADY_AVAILABLE with no earlier banner model skips the banner. Once a model is
                 // stored, later updates always render.
                 if (currentMode == SodaBannerMode.ALREADY_AVAILABLE && !peer.transcriptionResult.isPresent()) {
-                    ((LogBuilder)logger.atInfo().withLocation("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "renderSodaBanner", 399, "VoicemailSettingsFragmentPeer.java")).logMessage("soda was previously available");
+                    ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "renderSodaBanner", 399, "VoicemailSettingsFragmentPeer.java")).log("soda was previously available");
                 } else {
                     peer.transcriptionResult = Optional.of(sodaBannerModel2);
                     VoicemailSettingsFragment fragment = peer.settingsHelper;

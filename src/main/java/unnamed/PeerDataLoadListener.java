@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 // PeerDataLoadListener receives InCallScreenHostModel and updates the UI.
 final class PeerDataLoadListener implements DataLoadCallbacks {
@@ -41,13 +42,13 @@ final class PeerDataLoadListener implements DataLoadCallbacks {
         } else {
           allowOrientationChange = Optional.of(model.allowOrientationChange);
         }
-        ((aist) ((aist) ScreenHostFragmentPeer.logger.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
                 "onDataLoad",
                 140,
                 "ScreenHostFragmentPeer.java"))
-            .K(
+            .log(
                 "showOnSmallSecondaryWindow: %s, newAllowOrientationChange: %s",
                 showOnSmallSecondaryWindow,
                 allowOrientationChange);
@@ -70,13 +71,13 @@ final class PeerDataLoadListener implements DataLoadCallbacks {
         // currentScreen is only updated inside the call-scope-present branch. If no scope exists
         // for model.callId, the next load tries the switch again.
         if (!peer.currentScreen.equals(screenType)) {
-          ((aist) ((aist) ScreenHostFragmentPeer.logger.b())
-              .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
                   "onDataLoad",
                   168,
                   "ScreenHostFragmentPeer.java"))
-              .y("Showing in-call screen: %s", screenType);
+              .log("Showing in-call screen: %s", screenType);
 
           Optional callScopeOptional = peer.callScopeManager.findById(model.callId);
           if (callScopeOptional.isPresent()) {
@@ -139,7 +140,7 @@ final class PeerDataLoadListener implements DataLoadCallbacks {
   @Override
   public final void onError(Throwable t) {
     MiscUtils.logWithContext(
-        ScreenHostFragmentPeer.logger.c(),
+        ScreenHostFragmentPeer.logger.atSevere(),
         "failed to load InCallScreenHostModel",
         "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
         "onDataLoadError",

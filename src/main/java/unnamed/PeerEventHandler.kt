@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.StackSize
 import android.telephony.SmsManager
 import android.view.ViewGroup
 import android.widget.EditText
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.TimeUnit
+import com.google.common.util.concurrent.Futures
 
 class PeerEventHandler(
     internal val peer: Any,
@@ -34,9 +36,9 @@ class PeerEventHandler(
                         h.suggestedReplyCallback
                     )
                 } else {
-                    AiRepliesSuggestionHandler.logger.c().m(aaeh.MEDIUM).i(LogTag.KEY)
-                        .l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onSuggestedReplyClicked", 289, "DobbyInCallFragmentPeer.kt")
-                        .u("controller is missing")
+                    AiRepliesSuggestionHandler.logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogTag.KEY)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onSuggestedReplyClicked", 289, "DobbyInCallFragmentPeer.kt")
+                        .log("controller is missing")
                     h.logError(ErrorEvent.DOBBY_NO_IN_CALL_SCREEN_BUTTON_CONTROLLER)
                 }
                 return EventResult.NONE
@@ -48,9 +50,9 @@ class PeerEventHandler(
                 val f = peer as DobbySettingsMainFragmentPeer
                 when (buttonType.ordinal) {
                     1 -> {
-                        DobbySettingsMainFragmentPeer.logger.b()
-                            .l("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onSodaStatusBannerClick", 250, "DobbySettingsMainFragmentPeer.kt")
-                            .x("starting SODA download for language code %s", event.banner().languageCode)
+                        DobbySettingsMainFragmentPeer.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onSodaStatusBannerClick", 250, "DobbySettingsMainFragmentPeer.kt")
+                            .log("starting SODA download for language code %s", event.banner().languageCode)
                         val lang = LanguageCode.of(event.banner().languageCode)
                         val manager = f.sodaManager
                         val download = DownloadSuspendBlock(manager, lang, null, 17)
@@ -58,9 +60,9 @@ class PeerEventHandler(
                         manager.jobTracker.track(job)
                     }
                     6 -> Navigation.startActivity(f.fragment, f.settingsIntents.create())
-                    else -> DobbySettingsMainFragmentPeer.logger.d().i(LogTag.KEY)
-                        .l("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onSodaStatusBannerClick", 264, "DobbySettingsMainFragmentPeer.kt")
-                        .u("clicked on banner while in unexpected state")
+                    else -> DobbySettingsMainFragmentPeer.logger.atWarning().with(LogTag.KEY)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onSodaStatusBannerClick", 264, "DobbySettingsMainFragmentPeer.kt")
+                        .log("clicked on banner while in unexpected state")
                 }
                 return EventResult.NONE
             }
@@ -80,8 +82,8 @@ class PeerEventHandler(
 
             3 -> {
                 event as PositiveButtonClickedEvent
-                LLMGeneratedRepliesConsentDialogFragmentPeer.logger.b().l("com/android/dialer/dobby/impl/ui/LLMGeneratedRepliesConsentDialogFragmentPeer", "onPositiveButtonClicked", 110, "LLMGeneratedRepliesConsentDialogFragmentPeer.kt")
-                    .u("positive button clicked")
+                LLMGeneratedRepliesConsentDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/LLMGeneratedRepliesConsentDialogFragmentPeer", "onPositiveButtonClicked", 110, "LLMGeneratedRepliesConsentDialogFragmentPeer.kt")
+                    .log("positive button clicked")
                 val b = peer as LLMGeneratedRepliesConsentDialogFragmentPeer
                 afom.i(b.scope, null, null, CoroutineSuspendBlock(b, null as afmb?, 19, null as ShortArray?), 3)
 
@@ -118,17 +120,17 @@ class PeerEventHandler(
                         b.consentCallback
                     )
                 } else {
-                    LLMGeneratedRepliesConsentDialogFragmentPeer.logger.d().m(aaeh.MEDIUM)
-                        .l("com/android/dialer/dobby/impl/ui/LLMGeneratedRepliesConsentDialogFragmentPeer", "onPositiveButtonClicked", 121, "LLMGeneratedRepliesConsentDialogFragmentPeer.kt")
-                        .u("controller is missing")
+                    LLMGeneratedRepliesConsentDialogFragmentPeer.logger.atWarning().withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/LLMGeneratedRepliesConsentDialogFragmentPeer", "onPositiveButtonClicked", 121, "LLMGeneratedRepliesConsentDialogFragmentPeer.kt")
+                        .log("controller is missing")
                 }
                 return EventResult.NONE
             }
 
             4 -> {
                 event as NegativeButtonClickedEvent
-                LLMGeneratedRepliesConsentDialogFragmentPeer.logger.b().l("com/android/dialer/dobby/impl/ui/LLMGeneratedRepliesConsentDialogFragmentPeer", "onNegativeButtonClicked", 127, "LLMGeneratedRepliesConsentDialogFragmentPeer.kt")
-                    .u("negative button clicked")
+                LLMGeneratedRepliesConsentDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/LLMGeneratedRepliesConsentDialogFragmentPeer", "onNegativeButtonClicked", 127, "LLMGeneratedRepliesConsentDialogFragmentPeer.kt")
+                    .log("negative button clicked")
                 afom.i((peer as LLMGeneratedRepliesConsentDialogFragmentPeer).scope, null, null, CoroutineSuspendBlock(peer, null as afmb?, 18, null as CharArray?), 3)
                 return EventResult.NONE
             }
@@ -138,7 +140,7 @@ class PeerEventHandler(
                 val c = (peer as EmergencyCallFragmentPeer).emergencyController()
                 if (c != null) {
                     c.audioRouteSelectorShowing.set(false)
-                    c.stateSource.notifyChanged(aasi.a)
+                    c.stateSource.notifyChanged(Futures.immediateVoidFuture())
                 }
                 return EventResult.NONE
             }
@@ -173,8 +175,8 @@ class PeerEventHandler(
 
             8 -> {
                 event as AccountSelectorDismissedEvent
-                AccountSelectorDialogActivityPeer.logger.b().l("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer", "onAccountSelectorDialogDismissed", 65, "AccountSelectorDialogActivityPeer.java")
-                    .u("dialog dismissed, finishing activity")
+                AccountSelectorDialogActivityPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer", "onAccountSelectorDialogDismissed", 65, "AccountSelectorDialogActivityPeer.java")
+                    .log("dialog dismissed, finishing activity")
                 (peer as AccountSelectorDialogActivityPeer).activity.finish()
                 return EventResult.NONE
             }
@@ -183,17 +185,17 @@ class PeerEventHandler(
                 event as AllowOrientationChangeUpdatedEvent
                 val p = peer as InCallActivityPeer
                 if (p.hasRequestedOrientation()) {
-                    InCallActivityPeer.logger.b().l("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onAllowOrientationChangeUpdatedEvent", 458, "InCallActivityPeer.java")
-                        .u("Requested orientation already set")
+                    InCallActivityPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onAllowOrientationChangeUpdatedEvent", 458, "InCallActivityPeer.java")
+                        .log("Requested orientation already set")
                     return EventResult.NONE
                 }
                 if (event.allowed()) {
-                    InCallActivityPeer.logger.b().l("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onAllowOrientationChangeUpdatedEvent", 462, "InCallActivityPeer.java")
-                        .u("Requested orientation set to SCREEN_ORIENTATION_USER")
+                    InCallActivityPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onAllowOrientationChangeUpdatedEvent", 462, "InCallActivityPeer.java")
+                        .log("Requested orientation set to SCREEN_ORIENTATION_USER")
                     p.activity.setRequestedOrientation(2)
                 } else {
-                    InCallActivityPeer.logger.b().l("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onAllowOrientationChangeUpdatedEvent", 465, "InCallActivityPeer.java")
-                        .u("Requested orientation set to SCREEN_ORIENTATION_PORTRAIT")
+                    InCallActivityPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onAllowOrientationChangeUpdatedEvent", 465, "InCallActivityPeer.java")
+                        .log("Requested orientation set to SCREEN_ORIENTATION_PORTRAIT")
                     p.activity.setRequestedOrientation(1)
                 }
                 return EventResult.NONE
@@ -203,12 +205,12 @@ class PeerEventHandler(
                 event as KeepScreenOnEvent
                 val w = (peer as InCallActivityPeer).activity.window
                 if (event.keepScreenOn()) {
-                    InCallActivityPeer.logger.b().l("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onKeepScreenOnEvent", 479, "InCallActivityPeer.java")
-                        .u("Setting FLAG_KEEP_SCREEN_ON")
+                    InCallActivityPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onKeepScreenOnEvent", 479, "InCallActivityPeer.java")
+                        .log("Setting FLAG_KEEP_SCREEN_ON")
                     w.addFlags(128)
                 } else {
-                    InCallActivityPeer.logger.b().l("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onKeepScreenOnEvent", 482, "InCallActivityPeer.java")
-                        .u("Clearing FLAG_KEEP_SCREEN_ON")
+                    InCallActivityPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer", "onKeepScreenOnEvent", 482, "InCallActivityPeer.java")
+                        .log("Clearing FLAG_KEEP_SCREEN_ON")
                     w.clearFlags(128)
                 }
                 return EventResult.NONE
@@ -230,8 +232,8 @@ class PeerEventHandler(
 
             13 -> {
                 event as SmsMessageSelectedEvent
-                SmsBottomSheetFragmentPeer.logger.b().l("com/android/dialer/incall/answer/sms/ui/SmsBottomSheetFragmentPeer", "onSmsMessageSelected", 163, "SmsBottomSheetFragmentPeer.java")
-                    .u("rejecting")
+                SmsBottomSheetFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/sms/ui/SmsBottomSheetFragmentPeer", "onSmsMessageSelected", 163, "SmsBottomSheetFragmentPeer.java")
+                    .log("rejecting")
                 val f = peer as SmsBottomSheetFragmentPeer
                 val scopeOpt = f.callScopes.forCallId(event.callId())
                 if (scopeOpt.isPresent()) {
@@ -239,8 +241,8 @@ class PeerEventHandler(
                     val message = event.message()
                     (interactions.metrics as MetricLogger).log(UiMetricEvent.TIDEPODS_REJECT_INCOMING_CALL_FROM_ANSWER_SCREEN_BY_TEXT)
                     val controller = interactions.callController as CallControllerImpl
-                    CallControllerImpl.logger.b().l("com/android/dialer/incall/core/call/CallControllerImpl", "rejectWithSms", 366, "CallControllerImpl.java")
-                        .u("rejectWithSms")
+                    CallControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "rejectWithSms", 366, "CallControllerImpl.java")
+                        .log("rejectWithSms")
                     FutureLogging.logOnFailure(
                         "com/android/dialer/incall/answer/sms/service/RejectWithSmsController",
                         "reject",
@@ -250,7 +252,7 @@ class PeerEventHandler(
                     )
                 } else {
                     LogHelper.logWithSite(
-                        SmsBottomSheetFragmentPeer.logger.c().m(aaeh.MEDIUM),
+                        SmsBottomSheetFragmentPeer.logger.c().m(StackSize.MEDIUM),
                         "call scope not found",
                         "com/android/dialer/incall/answer/sms/ui/SmsBottomSheetFragmentPeer",
                         "onSmsMessageSelected",
@@ -377,8 +379,8 @@ class PeerEventHandler(
                     }
 
                     if (f.coverScreenChecker.isOnCoverScreen(f.fragment.y()) && f.speakerSettings.isSpeakerOnCoverScreenEnabled() && f.audioRouteSource.currentRoute() == AudioRoute.ROUTE_EARPIECE) {
-                        AnswerFragmentPeer.logger.b().l("com/android/dialer/incall/answer/ui/AnswerFragmentPeer", "onAcceptEvent", 949, "AnswerFragmentPeer.kt")
-                            .u("speaker is enabled when the call is answered on cover screen")
+                        AnswerFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer", "onAcceptEvent", 949, "AnswerFragmentPeer.kt")
+                            .log("speaker is enabled when the call is answered on cover screen")
                         f.audioRouter.setRoute(AudioRoute.ROUTE_SPEAKER)
                     }
                     EventResult.NONE
@@ -416,8 +418,8 @@ class PeerEventHandler(
 
             else -> {
                 event as AudioRouteSelectedEvent
-                TidePodsAudioRouteSelectorDialogFragmentPeer.logger.b().l("com/android/dialer/incall/audioroute/ui/TidePodsAudioRouteSelectorDialogFragmentPeer", "onAudioRouteSelected", 179, "TidePodsAudioRouteSelectorDialogFragmentPeer.kt")
-                    .u("audio route selected.")
+                TidePodsAudioRouteSelectorDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/audioroute/ui/TidePodsAudioRouteSelectorDialogFragmentPeer", "onAudioRouteSelected", 179, "TidePodsAudioRouteSelectorDialogFragmentPeer.kt")
+                    .log("audio route selected.")
                 val p1 = peer as TidePodsAudioRouteSelectorDialogFragmentPeer
                 val interactions = afor.l(p1.callInfo) as AudioRouteCallInfo?
                 p1.analytics.forCall(interactions?.callId).log(CallAnalyticsEvent.USER_SELECTED_AUDIO_ROUTE_FROM_SELECTOR_DIALOG)

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import android.content.ContentProviderOperation;
 import android.net.Uri;
 import android.view.ActionMode;
 
 import com.android.dialer.voicemail.settings.pin.VoicemailChangePinActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Routes events for several fragment peers through one listener. caseId picks the branch and fixes
@@ -62,10 +63,10 @@ public final class PeerEventHandler2 implements EventListener
 				FeedbackDialogFragmentPeer feedbackPeer = (FeedbackDialogFragmentPeer) peer;
 				String voicemailId = feedbackPeer.args.voicemailId;
 
-				FeedbackMetricsLogger.logger.b()
-					.l("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedContinueButton",
+				FeedbackMetricsLogger.logger.atInfo()
+					.withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserPressedContinueButton",
 						83, "FeedbackMetricsLogger.java")
-					.v("logging user pressed feedback continue button");
+					.log("logging user pressed feedback continue button");
 				// The store update is issued before the continue event is returned and is not
 				// awaited.
 				feedbackPeer.feedbackStore.update(voicemailId, new FeedbackStateFunction(20));
@@ -110,10 +111,10 @@ public final class PeerEventHandler2 implements EventListener
 				{
 					if (ordinal != 6)
 					{
-						VoicemailSettingsFragmentPeer.logger.b()
-							.l("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick",
+						VoicemailSettingsFragmentPeer.logger.atInfo()
+							.withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick",
 								382, "VoicemailSettingsFragmentPeer.java")
-							.v("Click on un-clickable Soda Status Banner");
+							.log("Click on un-clickable Soda Status Banner");
 					}
 					else
 					{
@@ -126,14 +127,14 @@ public final class PeerEventHandler2 implements EventListener
 				else
 				{
 					String languageCode = banner.bannerData().languageCode;
-					VoicemailSettingsFragmentPeer.logger.b()
-						.l("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick",
+					VoicemailSettingsFragmentPeer.logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "onSodaStatusBannerClick",
 							375, "VoicemailSettingsFragmentPeer.java")
-						.y("Starting download for SODA %s model", languageCode);
+						.log("Starting download for SODA %s model", languageCode);
 					LanguageTag newLanguageCode = LanguageTag.parse(languageCode);
 					SodaModelDownloader downloader = ((VoicemailSettingsFragmentPeer) peer).sodaModelDownloader;
 
-					ajkz listenableFuture = Util.transformAsync(
+					ajkz listenableFuture = Futures.transformAsync(
 						downloader.modelManagerFuture,
 						new VvmResultFunction(newLanguageCode, 11),
 						downloader.executor);
@@ -147,10 +148,10 @@ public final class PeerEventHandler2 implements EventListener
 			case 4:
 			{
 				ConversationHistoryDeletionConfirmedEvent event4 = (ConversationHistoryDeletionConfirmedEvent) e;
-				VoicemailSettingsFragmentPeer.logger.b()
-					.l("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer",
+				VoicemailSettingsFragmentPeer.logger.atInfo()
+					.withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer",
 						"onPositiveClickForConversationHistoryDeletion", 758, "VoicemailSettingsFragmentPeer.java")
-					.v("showDisableConfirmationDialog, confirmed");
+					.log("showDisableConfirmationDialog, confirmed");
 				((VoicemailSettingsFragmentPeer) peer).setConversationHistoryEnabled(false);
 				return EventResult.CONSUMED;
 			}
@@ -178,10 +179,10 @@ public final class PeerEventHandler2 implements EventListener
 			{
 				NegativeButtonClickedEvent event7 = (NegativeButtonClickedEvent) e;
 
-				DeleteSelectedItemsDialogFragmentPeer.logger.b()
-					.l("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onNegativeButtonClicked",
+				DeleteSelectedItemsDialogFragmentPeer.logger.atInfo()
+					.withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onNegativeButtonClicked",
 						100, "DeleteSelectedItemsDialogFragmentPeer.java")
-					.v("negative button clicked in delete selected items dialog");
+					.log("negative button clicked in delete selected items dialog");
 				((DeleteSelectedItemsDialogFragmentPeer) peer).metricLogger.logMetric(
 					VoicemailMetric.MULTISELECT_CANCEL_CONFIRMATION_DIALOG_VIA_CANCEL_BUTTON);
 
@@ -197,10 +198,10 @@ public final class PeerEventHandler2 implements EventListener
 				try (TraceSpan ignored =
 						 Util.beginSpan(1184, "DeleteSelectedItemsDialogFragmentPeer_onPositiveButtonClicked"))
 				{
-					DeleteSelectedItemsDialogFragmentPeer.logger.b()
-						.l("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onPositiveButtonClicked",
+					DeleteSelectedItemsDialogFragmentPeer.logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/DeleteSelectedItemsDialogFragmentPeer", "onPositiveButtonClicked",
 							90, "DeleteSelectedItemsDialogFragmentPeer.java")
-						.v("positive button clicked in delete selected items dialog");
+						.log("positive button clicked in delete selected items dialog");
 					((DeleteSelectedItemsDialogFragmentPeer) peer).callEventLoggers.forAccount(null).log(CallEvent.USER_CLICKED_CONFIRM_BATCH_DELETE_BUTTON);
 
 
@@ -272,7 +273,7 @@ public final class PeerEventHandler2 implements EventListener
 					// VOICEMAIL_DELETION_FAILED. Nothing is deleted.
 					if (!uploadInfo.isPresent())
 					{
-						Outlines.logWithStackTrace(VisualVoicemailFragmentPeer.logger.c().m(aiwn.MEDIUM), "expanded entry is missing",
+						Outlines.logWithStackTrace(VisualVoicemailFragmentPeer.logger.c().m(StackSize.MEDIUM), "expanded entry is missing",
 							"com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteExpandedVoicemail",
 							'\u07aa', "VisualVoicemailFragmentPeer.java", LogTags.VOICEMAIL);
 						((VisualVoicemailFragmentPeer) peer).logFailure(CallFailure.VOICEMAIL_DELETION_FAILED);
@@ -412,13 +413,13 @@ public final class PeerEventHandler2 implements EventListener
 
 
 					List<Long> uploadInfo2 = event14.selectedIds();
-					VisualVoicemailFragmentPeer.logger.b()
-						.l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1142,
+					VisualVoicemailFragmentPeer.logger.atInfo()
+						.withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "deleteSelectedVoicemails", 1142,
 							"VisualVoicemailFragmentPeer.java")
-						.w("Deleting %d voicemails", uploadInfo2.size());
+						.log("Deleting %d voicemails", uploadInfo2.size());
 					// Each id is looked up through the peer, filtered, then mapped to a uri. Ids
 					// the filter drops get no update and no notification cancel.
-					aioi uris = (aioi) Collection$_EL.stream(uploadInfo2)
+					aioi uris = (aioi) uploadInfo2.stream()
 						.map(new SwitchingFunction2(peer, 4))
 						.filter(new SwitchPredicate4(16))
 						.map(new FunctionMapper(8))
@@ -501,10 +502,10 @@ public final class PeerEventHandler2 implements EventListener
 			{
 				SimSelectionClickedEvent event15 = (SimSelectionClickedEvent) e;
 
-				VisualVoicemailFragmentPeer.logger.b()
-					.l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2087,
+				VisualVoicemailFragmentPeer.logger.atInfo()
+					.withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "onSimSelectionClickedEvent", 2087,
 						"VisualVoicemailFragmentPeer.java")
-					.v("enter");
+					.log("enter");
 				VoicemailAccount account = event15.account;
 
 				AccountSelector accountSelector = ((VisualVoicemailFragmentPeer) peer).accountSelector;
@@ -726,7 +727,7 @@ public final class PeerEventHandler2 implements EventListener
 			default:
 			{
 				WpsWarningDialogFragmentPeer.logger
-					.b().l("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogFragmentPeer", "onPositiveButtonClicked", 48, "WpsWarningDialogFragmentPeer.kt").v("continuing WPS call, may disconnect background lte call");
+					.atInfo().withInjectedLogSite("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogFragmentPeer", "onPositiveButtonClicked", 48, "WpsWarningDialogFragmentPeer.kt").log("continuing WPS call, may disconnect background lte call");
 
 				WpsWarningDialogFragmentPeer warningPeer = (WpsWarningDialogFragmentPeer) peer;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * One callback type serves two peers. callbackKind picks the branch, and target must match it:
@@ -23,10 +24,10 @@ public final class PeerLoadCallbacks implements ahfa {
   public final void b(Object data) {
     if (callbackKind != 0) {
       CallDetailsUiModel callDetailsUiModel = (CallDetailsUiModel) data;
-      ((aist) ((aist) CallDetailsFragmentPeer.logger.b())
-          .l("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallDetailsFragmentPeer.logger.atInfo())
+          .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$UiModelSubscriptionCallbacks",
               "onLoaded", 1424, "ConversationHistoryCallDetailsFragmentPeer.java"))
-          .v("Successfully fetched call details UI model");
+          .log("Successfully fetched call details UI model");
       // Optional.of throws if coalescedRow is null, so a loaded model must carry a row.
       Optional optional = Optional.of(callDetailsUiModel.coalescedRow);
       aibo.Q(optional);
@@ -67,7 +68,7 @@ public final class PeerLoadCallbacks implements ahfa {
         peer.listener.setCallDetailsList(callLogRowList);
         peer.headerSupplier.postWithView(peer.getRecyclerView(), new MigrationTask(peer, 3));
       }
-      CallDetailsArgs callDetailsArgs = (CallDetailsArgs) ((alfk) peer.preferences.builder).b;
+      CallDetailsArgs callDetailsArgs = (CallDetailsArgs) ((ProtoBuilder) peer.preferences.builder).instance();
       // The feedback message is consulted only when flag bit 8 is set. A null message falls back
       // to the default instance.
       if ((callDetailsArgs.flags & 8) != 0) {
@@ -101,7 +102,7 @@ public final class PeerLoadCallbacks implements ahfa {
       BottomActionContainerProperties bottomActionContainerProperties = new BottomActionContainerProperties(false, FlagsMessage.DEFAULT_INSTANCE);
       ((CallDetailsFragmentPeer) target).updateCallDetailsUi(bottomActionContainerProperties);
     } else {
-      a.bE(FeedbackMainPeer.logger.c(), "failed loading feedback data",
+      a.bE(FeedbackMainPeer.logger.atSevere(), "failed loading feedback data",
           "com/android/dialer/transcriptaudiofeedback/impl/FeedbackMainFragmentPeer$2", "onLoadError",
           '\u0170', "FeedbackMainFragmentPeer.java", th, LogMetadata.DEFAULT);
       ((FeedbackMainPeer) target).showFeedback(TimeKeeperStatusMessage.DEFAULT_INSTANCE);

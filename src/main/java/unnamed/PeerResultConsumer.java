@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -9,8 +12,9 @@ import androidx.preference.Preference;
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated results. callbackKind chooses the branch and fixes the types
@@ -57,7 +61,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // A null intent is ignored and nothing is started.
           if ((intent != null)) {
             Context context = ((View) this.target).getContext();
-            KotlinChecks.checkExpressionNotNull(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             CallableFactory.startActivity(context, intent);
           }
           break;
@@ -67,7 +71,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // Boolean.TRUE.equals makes a null value count as false.
           Boolean value = (Boolean) o;
 
-          ((LogApi) ((LogApi) FlipToSilenceSettingsPeer.LOGGER.atInfo()).withSourceLocation("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsFragmentCompatPeer", "addFlipToSilenceSettings", 109, "FlipToSilenceSettingsFragmentCompatPeer.java")).logObject("Updating Flip to Silence preference UI to: %s", value);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsFragmentCompatPeer", "addFlipToSilenceSettings", 109, "FlipToSilenceSettingsFragmentCompatPeer.java")).log("Updating Flip to Silence preference UI to: %s", value);
           ((FlipToSilenceSettingsPeer) this.target).flipToSilenceSwitch.k(Boolean.TRUE.equals(value));
           break;
         }
@@ -76,7 +80,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // Cases 4 and 5 pass the loaded flag to their own preference and then call I(true) on
           // it.
           Boolean deleteParam = (Boolean) o;
-          ((LogApi) ((LogApi) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withSourceLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadDeleteOldRecordingsPreferenceData", 387, "RevelioSettingsFragmentPeer.java")).logObject("Should save audio preference loaded successfully %s.", deleteParam);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadDeleteOldRecordingsPreferenceData", 387, "RevelioSettingsFragmentPeer.java")).log("Should save audio preference loaded successfully %s.", deleteParam);
           RevelioSettingsFragmentPeer peer = (RevelioSettingsFragmentPeer) this.target;
           (peer.deleteOldRecordingsPreference).k(deleteParam);
           (peer.deleteOldRecordingsPreference).I(true);
@@ -85,7 +89,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
       case 5:
         {
           Boolean deleteParam = (Boolean) o;
-          ((LogApi) ((LogApi) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withSourceLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadShouldSaveAudioPreferenceData", 318, "RevelioSettingsFragmentPeer.java")).logObject("loadShouldSaveAudioPreferenceData: should save audio preference loaded successfully %s", deleteParam);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "loadShouldSaveAudioPreferenceData", 318, "RevelioSettingsFragmentPeer.java")).log("loadShouldSaveAudioPreferenceData: should save audio preference loaded successfully %s", deleteParam);
           RevelioSettingsFragmentPeer peer = (RevelioSettingsFragmentPeer) this.target;
           (peer.shouldSaveAudioPreference).k(deleteParam);
           (peer.shouldSaveAudioPreference).I(true);
@@ -117,7 +121,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
         {
           Void aVoid = (Void) o;
 
-          ((LogApi) ((LogApi) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withSourceLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "hideActivatingCallScreenPreferenceAndEnableVoicePreference", 467, "RevelioSettingsFragmentPeer.java")).log("hiding activation preference");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer", "hideActivatingCallScreenPreferenceAndEnableVoicePreference", 467, "RevelioSettingsFragmentPeer.java")).log("hiding activation preference");
 
           RevelioSettingsFragmentPeer peer = (RevelioSettingsFragmentPeer) this.target;
           // The activation preference is removed before transcriptionPreference is updated.
@@ -155,10 +159,10 @@ public final class PeerResultConsumer implements TranscriptCallback {
         {
           CallScreeningAction callAction = (CallScreeningAction) o;
 
-          LogApi logApi = (LogApi) ((LogApi) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withSourceLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
+          GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 148, "TidepodsCallerActionPreferenceCompat.java");
           Object target = this.target;
           Preference preference = (Preference) target;
-          logApi.logPair("setup for \"%s\": call action loaded successfully %s", preference.r, callAction.name());
+          logApi.log("setup for \"%s\": call action loaded successfully %s", preference.r, callAction.name());
           ((TidepodsCallerActionPreferenceCompat) target).setSelectedAction(callAction);
           preference.I(true);
           break;
@@ -171,7 +175,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // NoSuchElementException if callerIdInfo is empty.
           if (deleteParam.booleanValue()) {
             Object target = this.target;
-            ((LogApi) ((LogApi) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withSourceLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java")).log("Turning on audio-storage setting");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 210, "TidepodsCallerActionPreferenceCompat.java")).log("Turning on audio-storage setting");
             Object optional = ((TidepodsCallerActionPreferenceCompat) target).callerIdInfo;
 
             ((RevelioSettingsFragmentCompat) ((Optional) optional).orElseThrow()).getValue().enable();
@@ -192,7 +196,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           (adapter).transcript = activeTranscript;
           // Find the last entry of the leading run of entries with the same state.
           while (true) {
-            ProtoList entries = activeTranscript.entries;
+            Internal.ProtobufList entries = activeTranscript.entries;
             // Example: enabled flags [true, true, false] stop with i = 1. With zero or one entry,
             // i stays 0.
             if (i + 1 >= entries.size() || ((MessageState) activeTranscript.entries.get(i)).enabled != ((MessageState) activeTranscript.entries.get(i + 1)).enabled) {
@@ -250,7 +254,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
 
           RecordVoicemailGreetingActivity activity = (RecordVoicemailGreetingActivity) this.target;
           activity.eventLogger.logEvent(EventType.VM_GREETING_SAVE_GREETING);
-          ((LogApi) ((LogApi) RecordVoicemailGreetingActivity.logger.atInfo()).withSourceLocation("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreeting", 350, "RecordVoicemailGreetingActivity.java")).log("intent back to settings activity");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RecordVoicemailGreetingActivity.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "uploadGreeting", 350, "RecordVoicemailGreetingActivity.java")).log("intent back to settings activity");
           (activity.progressDialog).dismiss();
           // -1 is Activity.RESULT_OK. The progress dialog is dismissed before the activity
           // finishes.
@@ -274,7 +278,7 @@ public final class PeerResultConsumer implements TranscriptCallback {
           // A status that is neither USER_OPTED_IN nor AUTO_ENROLLED triggers automatic opt-in.
           // Otherwise the preference is shown enabled and checked.
           if (optInStatus != OptInStatus.USER_OPTED_IN && optInStatus != OptInStatus.AUTO_ENROLLED) {
-            ((LogApi) ((LogApi) SettingsFragmentPeer.LOGGER.atInfo()).withSourceLocation("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "autoOptIn", 407, "AtlasSettingsFragmentPeer.java")).log("auto-enabling opt-in");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "autoOptIn", 407, "AtlasSettingsFragmentPeer.java")).log("auto-enabling opt-in");
 
             SettingsFragmentPeer peer = (SettingsFragmentPeer) target;
             Context context = peer.fragment.getHostContext();

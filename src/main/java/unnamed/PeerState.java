@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mutable per-fragment state. pendingTarget starts empty rather than null, so callers can test it

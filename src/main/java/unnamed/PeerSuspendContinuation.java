@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-final class PeerSuspendContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PeerSuspendContinuation extends ContinuationImpl {
     Object result;
     int state;
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.CallLog;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
@@ -60,7 +62,7 @@ public final class PendingBackgroundTask implements Callable {
             boolean supported = true;
             if ((Boolean)checker.compatibilityCache.get()) {
                if (!checker.context.getPackageManager().hasSystemFeature("com.google.android.apps.dialer.SUPPORTED")) {
-                  UtilsKt.logWithSource(((LogBuilder)GoogleDeviceCompatibilityChecker.logger.atWarning()).withLevel(LogLevel.MEDIUM), "dialer system feature is not found!", "com/android/dialer/devices/google/checker/GoogleDeviceCompatibilityChecker", "checkDialerFeature", 'W', "GoogleDeviceCompatibilityChecker.java", LoggingFlags.clientErrorLoggingFlag);
+                  UtilsKt.logWithSource(((GoogleLogger.Api)GoogleDeviceCompatibilityChecker.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "dialer system feature is not found!", "com/android/dialer/devices/google/checker/GoogleDeviceCompatibilityChecker", "checkDialerFeature", 'W', "GoogleDeviceCompatibilityChecker.java", LoggingFlags.clientErrorLoggingFlag);
                   supported = false;
                }
             } else {
@@ -107,7 +109,7 @@ public final class PendingBackgroundTask implements Callable {
             return null;
          }
          case 3:
-            ((LogBuilder)((LogBuilder)GmsFlagCommitter.LOGGER.atInfo()).withSourceLocation("com/android/dialer/phenotype/GmsFlagCommitter", "commit", 52, "GmsFlagCommitter.java")).log("flags committing");
+            ((GoogleLogger.Api)((GoogleLogger.Api)GmsFlagCommitter.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phenotype/GmsFlagCommitter", "commit", 52, "GmsFlagCommitter.java")).log("flags committing");
             return ((PhenotypeCommitter)((GmsFlagCommitter)this.payload).committerProvider.get()).commit(3);
          case 4: {
             Context context = (Context)this.payload;

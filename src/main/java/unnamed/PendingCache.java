@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class PendingCache {
   public static final acin TIMEOUT = acmo.c(500L);

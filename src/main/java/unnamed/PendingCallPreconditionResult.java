@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingCallPreconditionResult implements PendingPreconditionResult {
    public final PendingCallerInfoCondition callPreconditionPending;
 
@@ -14,7 +16,7 @@ public final class PendingCallPreconditionResult implements PendingPreconditionR
       if (this != other) {
          if (other instanceof PendingCallPreconditionResult) {
             PendingCallPreconditionResult that = (PendingCallPreconditionResult)other;
-            if (aoti.r(this.callPreconditionPending, that.callPreconditionPending)) {
+            if (Intrinsics.areEqual(this.callPreconditionPending, that.callPreconditionPending)) {
                return true;
             }
          }

@@ -1,14 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -16,6 +15,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One task type dispatching on caseId. The casts give target and input a type per case, so a wrong
@@ -45,16 +54,16 @@ public final class PendingCallTask implements AsyncCallable {
                 String callId = peer.videoCallAdapter.getCallId((Call) this.input);
                 callTracker.unregisterCall(callId);
                 peer.pendingCalls.remove(callId);
-                result = ImmediateFutures.NULL_FUTURE;
+                result = Futures.immediateVoidFuture();
                 break;
             case 1:
-                Comparator comparing = Comparator$_CC.comparing(new ComparatorKeyFunction(5));
+                Comparator comparing = Comparator.comparing(new ComparatorKeyFunction(5));
                 SortedSetBuilder sortedResults = new SortedSetBuilder(comparing);
                 // target is a list of futures that must already be complete; the results are
                 // collected into a set ordered by the comparator above.
                 int size = ((List) this.target).size();
                 for (int i = 0; i < size; i++) {
-                    sortedResults.add((OrderedResult) FutureGetters.getDone((ListenableFuture) ((List) this.target).get(i)));
+                    sortedResults.add((OrderedResult) Futures.getDone((ListenableFuture) ((List) this.target).get(i)));
                 }
                 OrderedResultStore store = (OrderedResultStore) this.input;
                 result = CommonStatics.transform(store.dataStore.update(new OptionalMapper(this.input, sortedResults, 0)), new StoreResultFunction(this.input, 7), store.executor);
@@ -66,7 +75,7 @@ public final class PendingCallTask implements AsyncCallable {
                 if (message != null && (message.presenceBits & 0x800000) != 0) {
                     return ((InCallServiceBindHandler) this.target).latencyLogger.logEvent(message.trackingId, PlaceCallEvent.IN_CALL_SERVICE_ON_BIND_RECEIVED);
                 }
-                result = ImmediateFutures.NULL_FUTURE;
+                result = Futures.immediateVoidFuture();
                 break;
             case 3:
                 // Same check as case 2, but reading the added call's intent extras.
@@ -74,7 +83,7 @@ public final class PendingCallTask implements AsyncCallable {
                 if (message2 != null && (message2.presenceBits & 0x800000) != 0) {
                     return ((CallLatencyLogger) ((InCallServiceCallHandler) this.target).latencyLogger).logEvent(message2.trackingId, PlaceCallEvent.IN_CALL_SERVICE_ON_CALL_ADDED_RECEIVED);
                 }
-                return ImmediateFutures.NULL_FUTURE;
+                return Futures.immediateVoidFuture();
             case 4:
                 ArrayList arrayList = new ArrayList();
                 StateSourceRegistry registry = (StateSourceRegistry) this.input;
@@ -86,11 +95,11 @@ public final class PendingCallTask implements AsyncCallable {
                     StateSource source = (StateSource) iterator.next();
                     arrayList.add(CommonStatics.transform(source.load(), new SourceResultFunction(source, obj, 10, null), registry.executor));
                 }
-                return CommonStatics.whenAllDone(arrayList).callWhenDone(new CombinedResultCallable(5), DirectExecutor.INSTANCE);
+                return CommonStatics.whenAllDone(arrayList).callWhenDone(new CombinedResultCallable(5), MoreExecutors.directExecutor());
             case 5:
-                ChainableFuture chained = ChainableFuture.from(((DataRefresher) this.input).source.fetchData());
+                FluentFuture chained = FluentFuture.from(((DataRefresher) this.input).source.fetchData());
                 Object obj2 = this.input;
-                return ChainableFuture.from(chained.then(new RefreshFunction(obj2, this.target, 7), ((DataRefresher) obj2).executor));
+                return FluentFuture.from(chained.transform(new RefreshFunction(obj2, this.target, 7), ((DataRefresher) obj2).executor));
             case 6:
                 // Cases 6, 7, 8 and 14 differ only in the extractor argument. Here input is the
                 // executor.
@@ -100,16 +109,16 @@ public final class PendingCallTask implements AsyncCallable {
             case 8:
                 return CommonStatics.transform(((DataStoreHandle) this.target).data(), new ProtoFieldExtractor(17), (Executor) this.input);
             case 9:
-                return CoroutineAwaiter.launchFuture((TaskScope) this.target, 0, new SuspendBody((CoroutineTarget) this.input, null, 9), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody((CoroutineTarget) this.input, null, 9));
             case 10:
-                return CoroutineAwaiter.launchFuture((TaskScope) this.target, 0, new SuspendTask3((Context) this.input, null, 9), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3((Context) this.input, null, 9));
             case 11:
                 // The number is URI-encoded into the call log filter URI and only _id is read.
                 // Failures are caught in two stages: QueryException first, then any
                 // RuntimeException.
                 return ((CallLogLookup) this.input).contentQueries.query(Uri.withAppendedPath(CallLog.Calls.CONTENT_FILTER_URI, Uri.encode((String) this.target)), new String[]{"_id"}, null, null, null).mapWith(CallableFactory.propagateFunction(new CursorReader(7)), ((CallLogLookup) this.input).executor).finish().catching(QueryException.class, new QueryFallbackFunction(18), ((CallLogLookup) this.input).executor).catching(RuntimeException.class, new QueryFallbackFunction(19), ((CallLogLookup) this.input).executor);
             case 12:
-                ((LogApi) ((LogApi) RevelioController.LOG.atInfo()).withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "setRevelioOutcome", 664, "RevelioController.java")).logArg("set outcome to: %s", this.target);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "setRevelioOutcome", 664, "RevelioController.java")).log("set outcome to: %s", this.target);
                 RevelioController controller = (RevelioController) this.input;
                 // The flag is set before the save starts, so it stays true even if the save fails.
                 controller.outcomeSet = true;
@@ -117,11 +126,11 @@ public final class PendingCallTask implements AsyncCallable {
             case 13:
                 // Once completed, further conversation changes are ignored.
                 if (((RevelioConversationListener) this.target).completed) {
-                    ((LogApi) ((LogApi) RevelioConversationListener.LOG.atInfo()).withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 76, "RevelioConversationListener.java")).log("conversation has already been marked as completed");
-                    return ImmediateFutures.NULL_FUTURE;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.LOG.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 76, "RevelioConversationListener.java")).log("conversation has already been marked as completed");
+                    return Futures.immediateVoidFuture();
                 }
                 RevelioConversationListener listener = (RevelioConversationListener) this.target;
-                return CommonStatics.transformAsync(listener.conversations.loadConversation(), new ConversationUpdateFunction(listener, this.input, 2), listener.executor);
+                return Futures.transformAsync(listener.conversations.loadConversation(), new ConversationUpdateFunction(listener, this.input, 2), listener.executor);
             case 14:
                 return CommonStatics.transform(((DataStoreHandle) this.target).data(), new ProtoValueExtractor(14), (Executor) this.input);
             case 15:
@@ -129,9 +138,9 @@ public final class PendingCallTask implements AsyncCallable {
                 String str = (String) this.target;
                 String formatted = PhoneNumberFormatter.format(context, str);
                 ((NumberLookupTask) this.input).state.formattedNumber = formatted;
-                FrozenList variants = NumberVariantsProvider.from(context).variants(str);
+                ImmutableList variants = NumberVariantsProvider.from(context).variants(str);
                 ResultBuilder resultBuilder = new ResultBuilder(4);
-                List list = (List) Collection$_EL.stream(variants).map(new NumberMapper(3)).collect(Collectors.toCollection(new ListFactory(4)));
+                List list = (List) variants.stream().map(new NumberMapper(3)).collect(Collectors.toCollection(new ListFactory(4)));
                 // The lookup takes the mapped variants, while the result function also gets the
                 // raw variants and the original number.
                 return CommonStatics.transform(((NumberLookupTask) this.input).lookupService.lookup(list), new LookupResultFunction((NumberLookupTask) this.input, variants, str, resultBuilder, 3), ((NumberLookupTask) this.input).executor);
@@ -140,13 +149,13 @@ public final class PendingCallTask implements AsyncCallable {
                 Callable callable = CallableFactory.propagateCallable(new WriteTask(writer, (List) this.target));
                 return writer.executor.submit(callable);
             case 17:
-                FrozenList singleton = FrozenList.of(this.target);
+                ImmutableList singleton = ImmutableList.of(this.target);
                 return ((BatchUpdater) this.input).update(singleton);
             case 18:
                 // An empty list returns early, because the statement needs at least one VALUES
                 // tuple.
                 if (((List) this.target).isEmpty()) {
-                    return ImmediateFutures.NULL_FUTURE;
+                    return Futures.immediateVoidFuture();
                 }
                 SqlQueryBuilder queryBuilder = new SqlQueryBuilder();
                 queryBuilder.append("INSERT OR REPLACE INTO timekeeper_info (phone_number, details) VALUES");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingDevicePreconditionResult implements PendingPreconditionResult {
    public final PendingResult4 devicePreconditionPending;
 
@@ -14,7 +16,7 @@ public final class PendingDevicePreconditionResult implements PendingPreconditio
       if (this != other) {
          if (other instanceof PendingDevicePreconditionResult) {
             PendingDevicePreconditionResult that = (PendingDevicePreconditionResult)other;
-            if (aoti.r(this.devicePreconditionPending, that.devicePreconditionPending)) {
+            if (Intrinsics.areEqual(this.devicePreconditionPending, that.devicePreconditionPending)) {
                return true;
             }
          }

@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 /** Creates the corresponding event data for incoming events. */
 public final class PendingEventFactory implements EventFactory {
@@ -23,57 +25,57 @@ public final class PendingEventFactory implements EventFactory {
     // Extensions are checked in a fixed order and the first one present wins. A payload carrying
     // several yields only one event, and a non-InboundEvent throws ClassCastException.
     InboundEvent payload = (InboundEvent) entry;
-    apir asrExtension = SessionEnvelope.extension;
+    GeneratedMessageLite.GeneratedExtension asrExtension = SessionEnvelope.extension;
     payload.c(asrExtension);
     if (payload.n.l((alfp) asrExtension.a)) {
       return EventProtoUtil.createAsrEvent(payload);
     }
-    apir controlExtension = ControlMessage.extension;
+    GeneratedMessageLite.GeneratedExtension controlExtension = ControlMessage.extension;
     payload.c(controlExtension);
     if (payload.n.l((alfp) controlExtension.a)) {
       return EventProtoUtil.createStartConversationEvent();
     }
-    apir statusExtension = StatusMessage.extension;
+    GeneratedMessageLite.GeneratedExtension statusExtension = StatusMessage.extension;
     payload.c(statusExtension);
     if (payload.n.l((alfp) statusExtension.a)) {
       return EventProtoUtil.createSayInitiatedEvent(payload);
     }
-    apir textExtension = TextMessage.extension;
+    GeneratedMessageLite.GeneratedExtension textExtension = TextMessage.extension;
     payload.c(textExtension);
     if (payload.n.l((alfp) textExtension.a)) {
       return EventProtoUtil.createEndSayTimingEvent(payload);
     }
-    apir ringingExtension = EmptyMessage4.extension;
+    GeneratedMessageLite.GeneratedExtension ringingExtension = EmptyMessage4.extension;
     payload.c(ringingExtension);
     if (payload.n.l((alfp) ringingExtension.a)) {
-      alfm eventBuilder = (alfm) EventData.DEFAULT_INSTANCE.m();
+      ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
       EventType type = EventType.EVENT_RINGING_STARTED;
-      eventBuilder.u();
-      EventData event = (EventData) eventBuilder.b;
+      eventBuilder.ensureMutable();
+      EventData event = (EventData) eventBuilder.instance();
       event.retries = type.number;
       event.bitField0_ |= 1;
       // The ringing-started event always carries the default PingMessage.
-      eventBuilder.bV(PingMessage.extension, PingMessage.DEFAULT_INSTANCE);
-      return (EventData) eventBuilder.r();
+      eventBuilder.setExtension(PingMessage.extension, PingMessage.DEFAULT_INSTANCE);
+      return (EventData) eventBuilder.build();
     }
-    apir timeoutExtension = TimeoutMessage.PARSER;
+    GeneratedMessageLite.GeneratedExtension timeoutExtension = TimeoutMessage.PARSER;
     payload.c(timeoutExtension);
     alff fields = payload.n;
     alfp timeoutDescriptor = (alfp) timeoutExtension.a;
     if (fields.l(timeoutDescriptor)) {
-      alfm eventBuilder = (alfm) EventData.DEFAULT_INSTANCE.m();
+      ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
       EventType type = EventType.EVENT_RINGING_ENDED;
-      eventBuilder.u();
-      EventData event = (EventData) eventBuilder.b;
+      eventBuilder.ensureMutable();
+      EventData event = (EventData) eventBuilder.instance();
       event.retries = type.number;
       event.bitField0_ |= 1;
-      apir callEndExtension = CallEndMessage.descriptor;
-      alfk callEndBuilder = CallEndMessage.defaultInstance.m();
+      GeneratedMessageLite.GeneratedExtension callEndExtension = CallEndMessage.descriptor;
+      ProtoBuilder callEndBuilder = CallEndMessage.defaultInstance.newBuilderForType();
       // requireNonNull below rejects a null conversion result before it reaches the call-end
       // message.
       alez timestamp = alis.c(payload.timestamp);
-      callEndBuilder.u();
-      CallEndMessage callEnd = (CallEndMessage) callEndBuilder.b;
+      callEndBuilder.ensureMutable();
+      CallEndMessage callEnd = (CallEndMessage) callEndBuilder.instance();
       Objects.requireNonNull(timestamp);
       callEnd.timestamp = timestamp;
       callEnd.bitField0_ |= 1;
@@ -88,14 +90,14 @@ public final class PendingEventFactory implements EventFactory {
       // holds a known value.
       ResponseState state = ResponseState.forNumber(((TimeoutMessage) timeout).retries);
       ResponseState responseState = state == null ? ResponseState.UNKNOWN : state;
-      callEndBuilder.u();
-      CallEndMessage callEndWithState = (CallEndMessage) callEndBuilder.b;
+      callEndBuilder.ensureMutable();
+      CallEndMessage callEndWithState = (CallEndMessage) callEndBuilder.instance();
       callEndWithState.state = responseState.number;
       callEndWithState.bitField0_ |= 2;
-      eventBuilder.bV(callEndExtension, (CallEndMessage) callEndBuilder.r());
-      return (EventData) eventBuilder.r();
+      eventBuilder.setExtension(callEndExtension, (CallEndMessage) callEndBuilder.build());
+      return (EventData) eventBuilder.build();
     }
-    apir idsExtension = IdsMessage.DESCRIPTOR;
+    GeneratedMessageLite.GeneratedExtension idsExtension = IdsMessage.DESCRIPTOR;
     payload.c(idsExtension);
     alff idsFields = payload.n;
     alfp idsDescriptor = (alfp) idsExtension.a;
@@ -108,37 +110,37 @@ public final class PendingEventFactory implements EventFactory {
         idsExtension.c(ids);
       }
       IdsMessage idsMessage = (IdsMessage) ids;
-      alfm eventBuilder = (alfm) EventData.DEFAULT_INSTANCE.m();
+      ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
       EventType type = EventType.EVENT_SCOOBY_SPAM_SIGNAL;
-      eventBuilder.u();
-      EventData event = (EventData) eventBuilder.b;
+      eventBuilder.ensureMutable();
+      EventData event = (EventData) eventBuilder.instance();
       event.retries = type.number;
       event.bitField0_ |= 1;
       // The ids message is attached unchanged, under the ScoobyMessage descriptor.
-      eventBuilder.bV(ScoobyMessage.DESCRIPTOR, idsMessage);
-      return (EventData) eventBuilder.r();
+      eventBuilder.setExtension(ScoobyMessage.DESCRIPTOR, idsMessage);
+      return (EventData) eventBuilder.build();
     }
-    apir ackExtension = AckMessage.PARSER;
+    GeneratedMessageLite.GeneratedExtension ackExtension = AckMessage.PARSER;
     payload.c(ackExtension);
     if (payload.n.l((alfp) ackExtension.a)) {
       return EventProtoUtil.createJoinCallEvent();
     }
-    apir noticeExtension = NoticeMessage.PARSER;
+    GeneratedMessageLite.GeneratedExtension noticeExtension = NoticeMessage.PARSER;
     payload.c(noticeExtension);
     if (payload.n.l((alfp) noticeExtension.a)) {
       return EventProtoUtil.createEndCallEvent();
     }
-    apir priorityExtension = PriorityMessage.extension;
+    GeneratedMessageLite.GeneratedExtension priorityExtension = PriorityMessage.extension;
     payload.c(priorityExtension);
     if (payload.n.l((alfp) priorityExtension.a)) {
       return EventProtoUtil.createDaredevilEvent(payload);
     }
-    apir sizeExtension = SizeMessage.PARSER;
+    GeneratedMessageLite.GeneratedExtension sizeExtension = SizeMessage.PARSER;
     payload.c(sizeExtension);
     if (payload.n.l((alfp) sizeExtension.a)) {
       return EventProtoUtil.createQuickReplyEvent(payload);
     }
-    apir lengthExtension = LengthMessage.extension;
+    GeneratedMessageLite.GeneratedExtension lengthExtension = LengthMessage.extension;
     payload.c(lengthExtension);
     if (payload.n.l((alfp) lengthExtension.a)) {
       return EventProtoUtil.createLangIdEvent(payload);

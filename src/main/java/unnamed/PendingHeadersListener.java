@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds back headers in the same way as AuthRetryListener, but whether to retry is decided by
  * evaluating serviceConfig on the status and trailers.
@@ -11,15 +14,15 @@ public final class PendingHeadersListener extends anva {
 
     public PendingHeadersListener(AuthAwareBufferedCall call, anfu listener) {
         super(listener);
-        aoti.j(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.owner = call;
     }
 
     @Override
     public final void a(anvw status, anuh trailers) {
         boolean passedGates;
-        aoti.j(status, "status");
-        aoti.j(trailers, "metadata");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(trailers, "metadata");
         AuthAwareBufferedCall call = this.owner;
         ServiceConfigInterceptor interceptor = call.interceptor;
         synchronized (call.lock) {
@@ -28,8 +31,8 @@ public final class PendingHeadersListener extends anva {
             if (this.closed) {
                 passedGates = false;
             } else {
-                aoso methodConfig = interceptor.serviceConfig;
-                passedGates = (Boolean) methodConfig.a(status, trailers);
+                Function2 methodConfig = interceptor.serviceConfig;
+                passedGates = (Boolean) methodConfig.invoke(status, trailers);
             }
         }
         if (passedGates) {
@@ -45,7 +48,7 @@ public final class PendingHeadersListener extends anva {
                 anra options = (anra) resumeInterceptor.executor.a(callOptions);
                 resume.delegate = CallSupport.newCall(context, channelBuilder, method, options);
                 for (Object pendingCall : resume.pendingCalls) {
-                    aoti.i(pendingCall, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(pendingCall, "next(...)");
                     ((Runnable) pendingCall).run();
                 }
             }
@@ -62,7 +65,7 @@ public final class PendingHeadersListener extends anva {
 
     @Override
     public final void b(anuh headers) {
-        aoti.j(headers, "metadata");
+        Intrinsics.checkNotNullParameter(headers, "metadata");
         this.pendingMetadata = headers;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingResult3 implements CheckResult {
    public final PendingPreconditionResult result;
 
@@ -14,7 +16,7 @@ public final class PendingResult3 implements CheckResult {
       if (this != other) {
          if (other instanceof PendingResult3) {
             PendingResult3 that = (PendingResult3)other;
-            if (aoti.r(this.result, that.result)) {
+            if (Intrinsics.areEqual(this.result, that.result)) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class PendingSession {
     public final ConcurrentHashMap pending;
@@ -41,62 +41,62 @@ public abstract class PendingSession {
         }
 
         if (observer != null) {
-            aciy errorBuilder = SessionError.DEFAULT_INSTANCE.D();
+            ProtoBuilder errorBuilder = SessionError.DEFAULT_INSTANCE.newBuilderForType();
             Object err = outcome.payload;
             if (err != null) {
                 String description = ((StatusCodeException) err).getMessage();
-                if (!errorBuilder.b.S()) {
-                    errorBuilder.t();
+                if (!errorBuilder.isMutable()) {
+                    errorBuilder.ensureMutable();
                 }
-                SessionError errProto = (SessionError) errorBuilder.b;
+                SessionError errProto = (SessionError) errorBuilder.instance();
                 errProto.b = description;
             }
-            aciy responseBuilder = SessionResponse.DEFAULT_INSTANCE.D();
+            ProtoBuilder responseBuilder = SessionResponse.DEFAULT_INSTANCE.newBuilderForType();
             int status = outcome.code - 1;
             if (status == 0) {
-                if (!errorBuilder.b.S()) {
-                    errorBuilder.t();
+                if (!errorBuilder.isMutable()) {
+                    errorBuilder.ensureMutable();
                 }
-                SessionError errProto = (SessionError) errorBuilder.b;
+                SessionError errProto = (SessionError) errorBuilder.instance();
                 errProto.c = UtilsKt.errorCodeOf(3);
-                if (!responseBuilder.b.S()) {
-                    responseBuilder.t();
+                if (!responseBuilder.isMutable()) {
+                    responseBuilder.ensureMutable();
                 }
-                SessionResponse wrapper = (SessionResponse) responseBuilder.b;
-                SessionError errFinal = (SessionError) errorBuilder.q();
+                SessionResponse wrapper = (SessionResponse) responseBuilder.instance();
+                SessionError errFinal = (SessionError) errorBuilder.build();
                 errFinal.getClass();
                 wrapper.c = errFinal;
                 wrapper.b |= 16;
             } else if (status == 1) {
-                if (!errorBuilder.b.S()) {
-                    errorBuilder.t();
+                if (!errorBuilder.isMutable()) {
+                    errorBuilder.ensureMutable();
                 }
-                SessionError errProto = (SessionError) errorBuilder.b;
+                SessionError errProto = (SessionError) errorBuilder.instance();
                 errProto.c = UtilsKt.errorCodeOf(4);
-                if (!responseBuilder.b.S()) {
-                    responseBuilder.t();
+                if (!responseBuilder.isMutable()) {
+                    responseBuilder.ensureMutable();
                 }
-                SessionResponse wrapper = (SessionResponse) responseBuilder.b;
-                SessionError errFinal = (SessionError) errorBuilder.q();
+                SessionResponse wrapper = (SessionResponse) responseBuilder.instance();
+                SessionError errFinal = (SessionError) errorBuilder.build();
                 errFinal.getClass();
                 wrapper.c = errFinal;
                 wrapper.b |= 16;
             } else {
-                if (!errorBuilder.b.S()) {
-                    errorBuilder.t();
+                if (!errorBuilder.isMutable()) {
+                    errorBuilder.ensureMutable();
                 }
-                SessionError errProto = (SessionError) errorBuilder.b;
+                SessionError errProto = (SessionError) errorBuilder.instance();
                 errProto.c = UtilsKt.errorCodeOf(5);
-                if (!responseBuilder.b.S()) {
-                    responseBuilder.t();
+                if (!responseBuilder.isMutable()) {
+                    responseBuilder.ensureMutable();
                 }
-                SessionResponse wrapper = (SessionResponse) responseBuilder.b;
-                SessionError errFinal = (SessionError) errorBuilder.q();
+                SessionResponse wrapper = (SessionResponse) responseBuilder.instance();
+                SessionError errFinal = (SessionError) errorBuilder.build();
                 errFinal.getClass();
                 wrapper.c = errFinal;
                 wrapper.b |= 16;
             }
-            Object msg = responseBuilder.q();
+            Object msg = responseBuilder.build();
 
             synchronized (observer) {
                 afiu target = observer;

@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PendingStateProducer extends AbstractProducer {
-  private final ProducerRef presenceFuture;
-  private final ProducerRef stateFuture;
+public final class PendingStateProducer extends AbstractProducesMethodProducer {
+  private final Producer presenceFuture;
+  private final Producer stateFuture;
 
   public PendingStateProducer(
-      ProducerContext context,
-      ProducerContext defaultValue,
-      ProducerRef presenceFuture,
-      ProducerRef stateFuture) {
-    super(defaultValue, new ProducerKey(PendingStateProducer.class), context);
-    this.presenceFuture = ProducerUtils.wrap(presenceFuture);
-    this.stateFuture = ProducerUtils.wrap(stateFuture);
+      Provider context,
+      Provider defaultValue,
+      Producer presenceFuture,
+      Producer stateFuture) {
+    super(defaultValue, ProducerToken.create(PendingStateProducer.class), context);
+    this.presenceFuture = Producers.nonCancellationPropagatingViewOf(presenceFuture);
+    this.stateFuture = Producers.nonCancellationPropagatingViewOf(stateFuture);
   }
 
   @Override
-  protected final ListenableFuture createFuture() {
-    return ImmediateFutures.combine(presenceFuture.get(), stateFuture.get());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(presenceFuture.get(), stateFuture.get());
   }
 
   @Override
-  public final ListenableFuture produce(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
     SharedStateHolder sharedState = (SharedStateHolder) list.get(0);
     DialogStorage dialogState = (DialogStorage) list.get(1);
@@ -31,7 +38,7 @@ public final class PendingStateProducer extends AbstractProducer {
     ListenableFuture pendingState;
     ListenableFuture result;
     if (isOffline) {
-      pendingState = ImmediateFutures.immediateFuture(Boolean.FALSE);
+      pendingState = Futures.immediateFuture(Boolean.FALSE);
     } else {
       // Otherwise the storage future is returned as it is, so its value and any failure pass
       // straight through.

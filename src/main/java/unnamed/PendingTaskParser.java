@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import com.android.onboarding.pending.PendingContract$ErasedTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingTaskParser implements BundleDeserializer {
     public static final PendingTaskParser INSTANCE = new PendingTaskParser();
@@ -18,14 +19,14 @@ public final class PendingTaskParser implements BundleDeserializer {
 
     @Override
     public final PendingContract$ErasedTask deserialize(final PersistableBundle persistableBundle) {
-        NullChecks.checkParameter(persistableBundle, "input");
+        Intrinsics.checkNotNullParameter(persistableBundle, "input");
         return (PendingContract$ErasedTask) SharedUtils2.deserializeFrom(
                 this.defaults,
                 persistableBundle);
     }
 
     public static final PendingContract$ErasedTask fromBundle(final PersistableBundle persistableBundle) {
-        NullChecks.checkParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         return ContractFactory.readTaskContract(persistableBundle);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Converts base messages to event payloads.
 
@@ -70,7 +70,7 @@ public final class PendingTextConverter implements Converter {
         (FieldDescriptor) descriptor.key)) {
       // Emits EVENT_SELECTED_OPTION and copies the footer into the new payload.
       DataEntryBuilder builder =
-          (DataEntryBuilder) EventPayload.defaultInstance.newBuilder();
+          (DataEntryBuilder) EventPayload.defaultInstance.newBuilderForType();
       EventType2 eventType = EventType2.EVENT_SELECTED_OPTION;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
@@ -113,7 +113,7 @@ public final class PendingTextConverter implements Converter {
     if (responseWrapper.fieldMap.containsKey(
         (FieldDescriptor) descriptor.key)) {
       DataEntryBuilder builder =
-          (DataEntryBuilder) EventPayload.defaultInstance.newBuilder();
+          (DataEntryBuilder) EventPayload.defaultInstance.newBuilderForType();
       EventType2 eventType = EventType2.EVENT_TTS_AVAILABLE;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
@@ -130,7 +130,7 @@ public final class PendingTextConverter implements Converter {
     if (responseWrapper.fieldMap.containsKey(
         (FieldDescriptor) descriptor.key)) {
       DataEntryBuilder builder =
-          (DataEntryBuilder) EventPayload.defaultInstance.newBuilder();
+          (DataEntryBuilder) EventPayload.defaultInstance.newBuilderForType();
       EventType2 eventType = EventType2.EVENT_USER_CONSENTED_TO_AI_GENERATED_REPLIES;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();

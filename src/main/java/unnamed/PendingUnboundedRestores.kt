@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import androidx.datastore.core.DataStore
 import java.io.File
@@ -13,7 +14,7 @@ class PendingUnboundedRestores(
 ) {
   companion object {
     val stateCleaner = BackupStateCleaner(0)
-    val LOGGER = Logger.forInjectedClassName("com/android/dialer/backup/impl/PendingUnboundedRestores")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/backup/impl/PendingUnboundedRestores")
   }
   val tempBackupFile = File(appContext.filesDir, "dialer_unbounded_backup_temp.zip")
   val pendingRestoresDir = File(appContext.filesDir, "pending_unbounded_restores")

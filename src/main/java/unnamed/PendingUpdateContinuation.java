@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PendingUpdateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PendingUpdateContinuation extends ContinuationImpl {
     Object savedKey;
     Object savedValue;
     Object result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeopleContent {
     public static final Uri baseUri;
@@ -9,10 +10,10 @@ public final class PeopleContent {
     static {
         // Every people content URI in this package is built on this base.
         Uri parse = Uri.parse("content://com.android.people");
-        KotlinRuntime.checkNotNullExpressionValue(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         baseUri = parse;
         Uri withAppendedPath = Uri.withAppendedPath(parse, "notification");
-        KotlinRuntime.checkNotNullExpressionValue(withAppendedPath, "withAppendedPath(...)");
+        Intrinsics.checkNotNullExpressionValue(withAppendedPath, "withAppendedPath(...)");
     }
 
     public static final boolean isSupported() {

@@ -1,8 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.pm.PackageManager
 
-import `j$`.util.Optional
+import java.util.Optional
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -53,13 +54,13 @@ class PeopleDirectoriesRepository(
       }
     if (result == null) {
       logger
-        .c()
-        .l(
+        .atSevere()
+        .withInjectedLogSite(
           "com/google/android/libraries/contacts/peopleactions/peoplerepository/PeopleDirectoriesRepository",
           "queryActionsFor",
           195,
           "PeopleDirectoriesRepository.kt")
-        .y("Query of %s people directory timed out", directory.packageName)
+        .log("Query of %s people directory timed out", directory.packageName)
       actionsLogger?.onDirectoryQueryTimedOut()
     }
     result?.getOrNull()?.actions ?: emptyList()
@@ -90,7 +91,7 @@ class PeopleDirectoriesRepository(
   }
 
   companion object {
-    val logger: aisw =
-      aisw.i("com/google/android/libraries/contacts/peopleactions/peoplerepository/PeopleDirectoriesRepository")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/google/android/libraries/contacts/peopleactions/peoplerepository/PeopleDirectoriesRepository")
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use all three fields, so the same authority and package with a different label
  * count as a different directory.
@@ -13,9 +15,9 @@ public final class PeopleDirectory {
      * All three arguments must be non-null and are checked here.
      */
     public PeopleDirectory(String authority, String packageName, String appLabel) {
-        KotlinRuntime.checkNotNullParameter(authority, "authority");
-        KotlinRuntime.checkNotNullParameter(packageName, "packageName");
-        KotlinRuntime.checkNotNullParameter(appLabel, "appLabel");
+        Intrinsics.checkNotNullParameter(authority, "authority");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appLabel, "appLabel");
         this.authority = authority;
         this.packageName = packageName;
         this.appLabel = appLabel;
@@ -30,7 +32,7 @@ public final class PeopleDirectory {
             return false;
         }
         PeopleDirectory other = (PeopleDirectory) obj;
-        return KotlinRuntime.areEqual(this.authority, other.authority) && KotlinRuntime.areEqual(this.packageName, other.packageName) && KotlinRuntime.areEqual(this.appLabel, other.appLabel);
+        return Intrinsics.areEqual(this.authority, other.authority) && Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.appLabel, other.appLabel);
     }
 
     @Override

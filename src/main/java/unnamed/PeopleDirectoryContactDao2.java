@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"all"})
 public final class PeopleDirectoryContactDao2 implements PeopleDirectoryContactDao {
@@ -45,20 +47,20 @@ public final class PeopleDirectoryContactDao2 implements PeopleDirectoryContactD
   }
 
   @Override
-  public Object deleteAll(final Collection entries, aoqn $completion) {
+  public Object deleteAll(final Collection entries, Continuation $completion) {
     entries.getClass();
     return enx.k(__db, false, true, new DaoTask(this, entries, 9), $completion);
   }
 
   @Override
-  public Object deleteByUuid(final String uuid, aoqn $completion) {
+  public Object deleteByUuid(final String uuid, Continuation $completion) {
     final DaoTask _task = new DaoTask(this, uuid, 10);
     return enx.j(__db, _task, $completion);
   }
 
   @Override
   public Object updateField(final String uuid, final String field, final Object value,
-      final aosj callback, aoqn $completion) {
+      final Function1 callback, Continuation $completion) {
     final String _value = (String) value;
     final DaoUpdateTask _task = new DaoUpdateTask(this, uuid, field, _value, callback, 8);
     return enx.j(__db, _task, $completion);
@@ -66,21 +68,21 @@ public final class PeopleDirectoryContactDao2 implements PeopleDirectoryContactD
 
   @Override
   public Object updateFields(final String uuid, final String fields, final Set values,
-      final aosj callback, aoqn $completion) {
+      final Function1 callback, Continuation $completion) {
     final DaoUpdateTask _task = new DaoUpdateTask(this, uuid, fields, values, callback, 9);
     return enx.j(__db, _task, $completion);
   }
 
   @Override
   public Object updateEntries(final List selectionFields, final List setFields,
-      final List setValues, aoqn $completion) {
+      final List setValues, Continuation $completion) {
     final DaoTransactionTask _task =
         new DaoTransactionTask(this, selectionFields, setFields, setValues, 9);
     return enx.j(__db, _task, $completion);
   }
 
   @Override
-  public Object getEntry(final gjz query, aoqn $completion) {
+  public Object getEntry(final gjz query, Continuation $completion) {
     final TreeMap _queryPool = ghf.a;
     final eby _statement = ghb.c(query).i();
     final Object _sql = _statement.a;
@@ -89,7 +91,7 @@ public final class PeopleDirectoryContactDao2 implements PeopleDirectoryContactD
   }
 
   @Override
-  public Object getEntries(final gjz query, aoqn $completion) {
+  public Object getEntries(final gjz query, Continuation $completion) {
     final TreeMap _queryPool = ghf.a;
     final eby _statement = ghb.c(query).i();
     final Object _sql = _statement.a;
@@ -98,7 +100,7 @@ public final class PeopleDirectoryContactDao2 implements PeopleDirectoryContactD
   }
 
   @Override
-  public Object getEntryCount(final gjz query, aoqn $completion) {
+  public Object getEntryCount(final gjz query, Continuation $completion) {
     final TreeMap _queryPool = ghf.a;
     final eby _statement = ghb.c(query).i();
     final Object _sql = _statement.a;
@@ -107,13 +109,13 @@ public final class PeopleDirectoryContactDao2 implements PeopleDirectoryContactD
   }
 
   @Override
-  public Object updateAll(final Collection entries, aoqn $completion) {
+  public Object updateAll(final Collection entries, Continuation $completion) {
     entries.getClass();
     return enx.k(__db, false, true, new DaoTask(this, entries, 4), $completion);
   }
 
   @Override
-  public Object insertAll(final Collection entries, aoqn $completion) {
+  public Object insertAll(final Collection entries, Continuation $completion) {
     entries.getClass();
     return enx.k(__db, false, true, new DaoTask(this, entries, 6), $completion);
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.android.dialer.calllog.halo.impl.storage.database.PeopleDirectoryContactDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -48,7 +50,7 @@ public final class PeopleDirectoryContactDatabaseCallback extends ghc {
   }
 
   @Override
-  public final alee g(gkl db) {
+  public final MessageLiteOrBuilder g(gkl db) {
     final Map<String, giz> columnInfo = new HashMap<String, giz>(6);
     columnInfo.put("uuid", new giz("uuid", "TEXT", true, 1, null, 1));
     columnInfo.put("name", new giz("name", "TEXT", true, 0, null, 1));
@@ -61,11 +63,11 @@ public final class PeopleDirectoryContactDatabaseCallback extends ghc {
     final gjc _info = new gjc("PeopleDirectoryContactEntity", columnInfo, foreignKeys, indices);
     final gjc _existing = Utils.readTableInfo(db, "PeopleDirectoryContactEntity");
     if(! Utils.tableInfoEquals(_info, _existing)) {
-      return new alee(false,
+      return new MessageLiteOrBuilder(false,
           ErrorLogger.formatMismatch(_existing, _info, "PeopleDirectoryContactEntity(com.android.dialer.calllog.halo.impl.storage.database.PeopleDirectoryContactEntity).\n"
                   + " Expected:\n"));
     }
-    return new alee(true, (String) null);
+    return new MessageLiteOrBuilder(true, (String) null);
   }
 
   final PeopleDirectoryContactDatabase_Impl database;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Row of the PeopleDirectoryContactEntity table. */
 @SuppressWarnings("CheckReturnValue")
 public final class PeopleDirectoryContactEntity {
@@ -18,11 +20,11 @@ public final class PeopleDirectoryContactEntity {
       String packageName,
       String lookupKey,
       int capabilities) {
-    aoth.f(uuid, "uuid");
-    aoth.f(name, "name");
-    aoth.f(photoThumbnailUri, "photoThumbnailUri");
-    aoth.f(packageName, "packageName");
-    aoth.f(lookupKey, "lookupKey");
+    Intrinsics.checkNotNullParameter(uuid, "uuid");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(photoThumbnailUri, "photoThumbnailUri");
+    Intrinsics.checkNotNullParameter(packageName, "packageName");
+    Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
     this.uuid = uuid;
     this.name = name;
     this.photoThumbnailUri = photoThumbnailUri;
@@ -38,11 +40,11 @@ public final class PeopleDirectoryContactEntity {
     }
     if (other instanceof PeopleDirectoryContactEntity) {
       PeopleDirectoryContactEntity that = (PeopleDirectoryContactEntity) other;
-      return aoth.n(uuid, that.uuid)
-          && aoth.n(name, that.name)
-          && aoth.n(photoThumbnailUri, that.photoThumbnailUri)
-          && aoth.n(packageName, that.packageName)
-          && aoth.n(lookupKey, that.lookupKey)
+      return Intrinsics.areEqual(uuid, that.uuid)
+          && Intrinsics.areEqual(name, that.name)
+          && Intrinsics.areEqual(photoThumbnailUri, that.photoThumbnailUri)
+          && Intrinsics.areEqual(packageName, that.packageName)
+          && Intrinsics.areEqual(lookupKey, that.lookupKey)
           && capabilities == that.capabilities;
     }
     return false;

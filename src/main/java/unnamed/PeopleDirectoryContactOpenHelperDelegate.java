@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.calllog.halo.impl.storage.database.PeopleDirectoryContactDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.HashSet;

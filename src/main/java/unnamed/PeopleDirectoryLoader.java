@@ -4,13 +4,21 @@ import android.net.Uri;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow body that loads one directory. It first emits null, then collects that directory's people
  * through a transform and a status updater. The state value is the resume point: 0 on entry, 1
  * after the null emit, 2 after the final collect.
  */
-final class PeopleDirectoryLoader extends SuspendLambda implements Function2 {
+final class PeopleDirectoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object collector;
     final DirectoryInfo directory;
@@ -43,7 +51,7 @@ final class PeopleDirectoryLoader extends SuspendLambda implements Function2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0: {
-                KotlinStdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 collector = ((FlowCollector) this.collector);
                 this.collector = collector;
                 this.state = 1;
@@ -56,11 +64,11 @@ final class PeopleDirectoryLoader extends SuspendLambda implements Function2 {
             }
             case 1: {
                 collector = ((FlowCollector) this.collector);
-                KotlinStdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default: {
-                KotlinStdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -70,7 +78,7 @@ final class PeopleDirectoryLoader extends SuspendLambda implements Function2 {
         Uri uri = ContactsUtil.appendDirectory(PeopleDirectoryUris.baseUri, directory);
         PeopleDirectoriesRepository repository = this.repository;
         // Throws if appendDirectory returned null, so no query is made without a URI.
-        KotlinStdlib.checkNotNull(uri);
+        Intrinsics.checkNotNull(uri);
         DataFlow peopleFlow = repository.contentClient.getPeopleFlow(uri);
         Set filterSet = this.filterSet;
         Set excludeSet = this.excludeSet;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Lookup key, package, display name, photo and capability of a contact; {@link #EMPTY} has none. */
 public final class PeopleInfo {
 
@@ -20,10 +22,10 @@ public final class PeopleInfo {
       String displayName,
       String photoUri,
       int capability) {
-    aoti.j(lookupKey, "lookupKey");
-    aoti.j(packageName, "packageName");
-    aoti.j(displayName, "displayName");
-    aoti.j(photoUri, "photoUri");
+    Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
+    Intrinsics.checkNotNullParameter(packageName, "packageName");
+    Intrinsics.checkNotNullParameter(displayName, "displayName");
+    Intrinsics.checkNotNullParameter(photoUri, "photoUri");
     this.lookupKey = lookupKey;
     this.packageName = packageName;
     this.displayName = displayName;
@@ -41,10 +43,10 @@ public final class PeopleInfo {
     }
     PeopleInfo that = (PeopleInfo) object;
     // Equality covers all five fields; keep it in step with hashCode.
-    return aoti.r(this.lookupKey, that.lookupKey)
-        && aoti.r(this.packageName, that.packageName)
-        && aoti.r(this.displayName, that.displayName)
-        && aoti.r(this.photoUri, that.photoUri)
+    return Intrinsics.areEqual(this.lookupKey, that.lookupKey)
+        && Intrinsics.areEqual(this.packageName, that.packageName)
+        && Intrinsics.areEqual(this.displayName, that.displayName)
+        && Intrinsics.areEqual(this.photoUri, that.photoUri)
         && this.capability == that.capability;
   }
 

@@ -9,13 +9,22 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow body: it lists available directories, pairs directoryAuthorities entries with them by name,
  * and then either streams filtered people or emits EMPTY. Resume points: 1 after listing, 2 after
  * EMPTY, 3 after streaming.
  */
-final class PeopleProviderFilterCoroutine extends SuspendLambda implements Function2 {
+final class PeopleProviderFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object collector;
     final PeopleProviderRepository repository;
@@ -47,7 +56,7 @@ final class PeopleProviderFilterCoroutine extends SuspendLambda implements Funct
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0: {
-                KotlinStdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 collector = ((FlowCollector) this.collector);
                 PeopleProviderRepository repository = this.repository;
                 this.collector = collector;
@@ -60,19 +69,19 @@ final class PeopleProviderFilterCoroutine extends SuspendLambda implements Funct
             }
             case 1: {
                 collector = ((FlowCollector) this.collector);
-                KotlinStdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 directories = result;
                 break;
             }
             default: {
-                KotlinStdlib.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }
         Iterable iterable = ((Set) directories);
         // Index the available directories by name.
-        Map directoriesByName = new LinkedHashMap<>(KotlinUtils.coerceAtLeast(KotlinStdlib.mapCapacity(KotlinStdlib.collectionSizeOrDefault(iterable, 10)), 16));
+        Map directoriesByName = new LinkedHashMap<>(KotlinUtils.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
         // If two directories share a name, the later one wins.
         for (Object directory : iterable) {
             directoriesByName.put(((DirectoryInfo) directory).name, directory);

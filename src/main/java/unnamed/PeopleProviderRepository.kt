@@ -1,8 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.pm.PackageManager
 
-import `j$`.util.Optional
+import java.util.Optional
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -57,13 +58,13 @@ class PeopleProviderRepository(
           .toString()
       } catch (e: PackageManager.NameNotFoundException) {
         logger
-          .c()
-          .l(
+          .atSevere()
+          .withInjectedLogSite(
             "com/google/android/libraries/contacts/peopleactions/peoplerepository/PeopleProviderRepository",
             "getAvailableDirectories\$loadApplicationLabel",
             125,
             "PeopleProviderRepository.kt")
-          .y("Unable to get application label for %s", packageName)
+          .log("Unable to get application label for %s", packageName)
         null
       }
 
@@ -161,7 +162,7 @@ class PeopleProviderRepository(
   }
 
   companion object {
-    private val logger: aisw =
-      aisw.i("com/google/android/libraries/contacts/peopleactions/peoplerepository/PeopleProviderRepository")
+    private val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/google/android/libraries/contacts/peopleactions/peoplerepository/PeopleProviderRepository")
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs per-directory status with the available people. Both parts are checked for null at
@@ -17,8 +18,8 @@ public final class PeopleQueryResult {
     public final List availablePeople;
     public PeopleQueryResult(Map directoryStatus, List availablePeople) {
         super();
-        KotlinStdlib.checkNotNullParameter(directoryStatus, "directoryStatus");
-        KotlinStdlib.checkNotNullParameter(availablePeople, "availablePeople");
+        Intrinsics.checkNotNullParameter(directoryStatus, "directoryStatus");
+        Intrinsics.checkNotNullParameter(availablePeople, "availablePeople");
         this.directoryStatus = directoryStatus;
         this.availablePeople = availablePeople;
     }
@@ -33,11 +34,11 @@ public final class PeopleQueryResult {
             return false;
         }
 
-        if(!KotlinStdlib.areEqual(this.directoryStatus, ((PeopleQueryResult)other).directoryStatus)) {
+        if(!Intrinsics.areEqual(this.directoryStatus, ((PeopleQueryResult)other).directoryStatus)) {
             return false;
         }
 
-        if(!KotlinStdlib.areEqual(this.availablePeople, ((PeopleQueryResult)other).availablePeople)) {
+        if(!Intrinsics.areEqual(this.availablePeople, ((PeopleQueryResult)other).availablePeople)) {
             return false;
         }
 

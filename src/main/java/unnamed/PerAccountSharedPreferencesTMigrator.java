@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.SharedPreferences;
 
 /**
@@ -8,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class PerAccountSharedPreferencesTMigrator {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/common/PerAccountSharedPreferencesTMigrator");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/common/PerAccountSharedPreferencesTMigrator");
 
     public static final void migrateBoolean(SharedPreferences.Editor editor, String str, String str2, String str3, PhoneAccountPrefs phoneAccountPrefs) {
         Object sharedPreferences = phoneAccountPrefs.sharedPreferences;

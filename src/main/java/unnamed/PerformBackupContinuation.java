@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /** Backup Continuation */
-public final class PerformBackupContinuation extends ContinuationImpl implements Function22
+public final class PerformBackupContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     Object result;
 
@@ -70,15 +79,15 @@ public final class PerformBackupContinuation extends ContinuationImpl implements
                     dataProvider = this.dataProvider;
                     backupDataHolder = this.backupDataHolder;
                     result = this.result;
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break locked;
                 }
                 // Label 1: obj holds the message returned by loadMessage.
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             }
             else
             {
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 owner.logging.logLookupRequest(ImpressionType.BACKUP_FEATURE_BACKUP_STARTED);
                 BackupDataProvider backupDataProvider = dataProvider2;
                 this.label = 1;
@@ -101,7 +110,7 @@ public final class PerformBackupContinuation extends ContinuationImpl implements
             this.uploader = backupUploader;
             this.label = 2;
             // The backup is written while holding the mutex.
-            if (apiy.lock(this) == coroutineSingletons)
+            if (apiy.lock(null, this) == coroutineSingletons)
             {
                 return coroutineSingletons;
             }
@@ -115,7 +124,7 @@ public final class PerformBackupContinuation extends ContinuationImpl implements
         }
         finally
         {
-            ((Mutex)backupDataHolder).unlock();
+            ((Mutex)backupDataHolder).unlock(null);
         }
         owner.logging.logLookupRequest(ImpressionType.BACKUP_FEATURE_BACKUP_COMPLETED);
         return Unit.INSTANCE;

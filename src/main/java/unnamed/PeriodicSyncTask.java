@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PeriodicSyncTask implements ScheduledJob {
     public final Provider growthkitEnabled;
@@ -21,13 +25,13 @@ public final class PeriodicSyncTask implements ScheduledJob {
     }
 
     public PeriodicSyncTask(Provider growthkitEnabled, PromotionSync promotionSync, Lazy gnpJobSchedulingApi, Provider syncPeriodMs, Provider syncRetryMs, Provider inappPushEnabledFlag, CoroutineContext lightweightContext) {
-        KotlinHelpers.checkNotNullParameter(growthkitEnabled, "growthkitEnabled");
-        KotlinHelpers.checkNotNullParameter(promotionSync, "promotionSync");
-        KotlinHelpers.checkNotNullParameter(gnpJobSchedulingApi, "gnpJobSchedulingApi");
-        KotlinHelpers.checkNotNullParameter(syncPeriodMs, "syncPeriodMs");
-        KotlinHelpers.checkNotNullParameter(syncRetryMs, "syncRetryMs");
-        KotlinHelpers.checkNotNullParameter(inappPushEnabledFlag, "inappPushEnabledFlag");
-        KotlinHelpers.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(growthkitEnabled, "growthkitEnabled");
+        Intrinsics.checkNotNullParameter(promotionSync, "promotionSync");
+        Intrinsics.checkNotNullParameter(gnpJobSchedulingApi, "gnpJobSchedulingApi");
+        Intrinsics.checkNotNullParameter(syncPeriodMs, "syncPeriodMs");
+        Intrinsics.checkNotNullParameter(syncRetryMs, "syncRetryMs");
+        Intrinsics.checkNotNullParameter(inappPushEnabledFlag, "inappPushEnabledFlag");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
         this.growthkitEnabled = growthkitEnabled;
         this.promotionSync = promotionSync;
         this.gnpJobSchedulingApi = gnpJobSchedulingApi;
@@ -58,7 +62,7 @@ public final class PeriodicSyncTask implements ScheduledJob {
     @Override
     public final Object run(Bundle bundle, Continuation continuation) {
         LaunchBlock block = new LaunchBlock(this, null, 15);
-        return KotlinHelpers.withContext(this.lightweightContext, block, continuation);
+        return BuildersKt.withContext(this.lightweightContext, block, continuation);
     }
 
     @Override

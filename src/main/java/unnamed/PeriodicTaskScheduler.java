@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Builds the periodic task request and hands it to the scheduler resolved from workerFactory.
  */
@@ -43,7 +47,7 @@ public final class PeriodicTaskScheduler implements FutureProvider {
 
         ListenableFuture pd = scheduler.schedulePeriodicBackgroundTasks(periodicTaskRequest);
         // A null future from the scheduler fails here instead of being returned.
-        KotlinRuntime.checkNotNullExpressionValue(pd, "schedulePeriodicBackgroundTasks(...)");
+        Intrinsics.checkNotNullExpressionValue(pd, "schedulePeriodicBackgroundTasks(...)");
         return pd;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.widget.Toast;
 
 import com.android.dialer.callintent.CallIntent$Builder;
-
-import j$.util.Collection$_EL;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Asks for CALL_PHONE and READ_PHONE_STATE before a call, or cancels the call.
  */
 public final class PermissionCheckAction implements PreCallAction {
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/precall/impl/PermissionCheckAction");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/precall/impl/PermissionCheckAction");
     static final ImmutableList REQUIRED_PERMISSIONS = ImmutableList.of("android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE");
     public static final int NO_FLAGS = 0;
 
@@ -27,7 +28,7 @@ public final class PermissionCheckAction implements PreCallAction {
     public final boolean requiresUi(Context context, CallIntent$Builder intentBuilder) {
         // Returns true when any required permission matches the predicate; the warning assumes
         // this means one is missing.
-        if (Collection$_EL.stream(REQUIRED_PERMISSIONS).anyMatch(new FilterPredicate3(context, 18))) {
+        if (REQUIRED_PERMISSIONS.stream().anyMatch(new FilterPredicate3(context, 18))) {
             UtilsKt.logWithSource(
                     LOGGER.atWarning(),
                     "Either CALL_PHONE or READ_PHONE_STATE is missing",
@@ -51,7 +52,7 @@ public final class PermissionCheckAction implements PreCallAction {
             return;
         }
         ImmutableCollection missingPermissions = REQUIRED_PERMISSIONS;
-        if (Collection$_EL.stream(missingPermissions).anyMatch(new FilterPredicate3(coordinator, 17))) {
+        if (missingPermissions.stream().anyMatch(new FilterPredicate3(coordinator, 17))) {
             // Both permissions are requested with request code 1; the pending action keeps
             // runNextAction from finishing this action right away.
             activity.requestPermissions((String[]) missingPermissions.toArray(new String[0]), 1);

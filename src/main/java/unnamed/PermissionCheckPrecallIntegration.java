@@ -1,6 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Aborts the call when any permission in PERMISSIONS is missing, and continues otherwise.
@@ -11,23 +20,23 @@ public final class PermissionCheckPrecallIntegration implements CallScreeningDel
    public final PermissionsUtil callDetails;
    private final CoroutineScope lightweightScope;
    public final CoroutineScope uiScope;
-   public static final Logger TAG =
-           Logger.forClassName("com/android/dialer/precall/integrations/PermissionCheckPrecallIntegration");
+   public static final GoogleLogger TAG =
+           GoogleLogger.forInjectedClassName("com/android/dialer/precall/integrations/PermissionCheckPrecallIntegration");
 
    public PermissionCheckPrecallIntegration(Context appContext,
                                             PermissionsUtil callDetails,
                                             CoroutineScope lightweightScope,
                                             CoroutineScope uiScope) {
       if (appContext == null) {
-         KotlinHelpers.throwParameterIsNull("appContext");
+         Intrinsics.checkNotNullParameter(null, "appContext");
       }
 
       if (lightweightScope == null) {
-         KotlinHelpers.throwParameterIsNull("lightweightScope");
+         Intrinsics.checkNotNullParameter(null, "lightweightScope");
       }
 
       if (uiScope == null) {
-         KotlinHelpers.throwParameterIsNull("uiScope");
+         Intrinsics.checkNotNullParameter(null, "uiScope");
       }
 
       this.appContext = appContext;
@@ -43,13 +52,13 @@ public final class PermissionCheckPrecallIntegration implements CallScreeningDel
 
    @Override
    public final ListenableFuture onCallScreened(ActionEvent3 callParameter) {
-      return CoroutineAwaiter.async(this.lightweightScope, 0, new PrecallCoroutine(
-              this, null, 0), 3);
+      return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrecallCoroutine(
+              this, null, 0));
    }
 
    @Override
    public final ListenableFuture onCallDeferred(ActionEvent3 callParameter) {
-      return ImmediateFutures.immediateFuture(callParameter);
+      return Futures.immediateFuture(callParameter);
    }
 
    static {

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-final class PermissionGrantCheck extends SuspendLambda implements Function2 {
+final class PermissionGrantCheck extends SuspendLambda implements Function2<Object, Object, Object> {
   final SuspendPermissionsUtil owner;
   final String permission;
 
@@ -27,7 +28,7 @@ final class PermissionGrantCheck extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    StdlibHelpers.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     return ServiceRegistry.checkPermission(owner.context, permission) == PackageManager.PERMISSION_GRANTED;
   }
 

@@ -7,7 +7,7 @@ class PermissionGrantConverter implements Function2 {
     @Override
     public final Object apply(Object payload) {
         PermissionGrant source = (PermissionGrant) payload;
-        MessageBuilder builder = PermissionGrantRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = PermissionGrantRecord.DEFAULT_INSTANCE.newBuilderForType();
         if ((source.presenceBits & 1) != 0) {
             Function2 converter = PermissionGrantMapping.MAPPER;
             // An unknown permission number falls back to ANDROID_PERMISSION_TYPE_UNSPECIFIED, so
@@ -18,14 +18,14 @@ class PermissionGrantConverter implements Function2 {
             }
             Object result = converter.apply(permission);
             builder.ensureMutable();
-            PermissionGrantRecord target = (PermissionGrantRecord) builder.instance;
+            PermissionGrantRecord target = (PermissionGrantRecord) builder.instance();
             target.permission = ((PermissionType) result).getNumber();
             target.presenceBits |= 1;
         }
         if ((source.presenceBits & 2) != 0) {
             int depth = source.depth;
             builder.ensureMutable();
-            PermissionGrantRecord target = (PermissionGrantRecord) builder.instance;
+            PermissionGrantRecord target = (PermissionGrantRecord) builder.instance();
             target.presenceBits |= 2;
             target.depth = depth;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 /**
  * Maps every permission kind of a request to its PermissionType number and keeps the source order.
@@ -9,19 +11,19 @@ class PermissionListConverter implements Function2 {
     @Override
     public final Object apply(Object input) {
         PermissionRequest metadata = (PermissionRequest) input;
-        MessageBuilder builder = PermissionTypesRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = PermissionTypesRecord.DEFAULT_INSTANCE.newBuilderForType();
         Iterable iterable = new AttributeSet2(metadata.permissionTypes, PermissionRequest.PERMISSION_TYPES_CONVERTER);
         for (PermissionKind item : (Iterable<PermissionKind>) iterable) {
             // MAPPER must return a PermissionType. A null result throws NullPointerException
             // before the list is changed.
             Object result = PermissionListMapping.MAPPER.apply(item);
             builder.ensureMutable();
-            PermissionTypesRecord proto = (PermissionTypesRecord) builder.instance;
+            PermissionTypesRecord proto = (PermissionTypesRecord) builder.instance();
             Objects.requireNonNull(result);
             IntValueList items = proto.permissionTypes;
             // The list is copied to a mutable one only if it is not already mutable.
             if (!items.isMutable()) {
-                proto.permissionTypes = ProtoMessage2.mutableIntListCopy(items);
+                proto.permissionTypes = GeneratedMessageLite.mutableIntListCopy(items);
             }
             proto.permissionTypes.addInt(((PermissionType) result).getNumber());
         }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class PermissionPreconditionContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PermissionPreconditionContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final SharpiePreconditionDataProvider owner;
 
-  public PermissionPreconditionContinuation(SharpiePreconditionDataProvider owner, aoqn continuation) {
+  public PermissionPreconditionContinuation(SharpiePreconditionDataProvider owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.checkPermissionPrecondition(this);

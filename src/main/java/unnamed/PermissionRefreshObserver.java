@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Two observers share this class, chosen by kind. Kind 0 refreshes permission states on one
@@ -15,7 +17,7 @@ public final class PermissionRefreshObserver implements LifecycleObserver {
 
     public final Object observer;
 
-    public PermissionRefreshObserver(BooleanRef subject, Fragment2 fragment, int kind) {
+    public PermissionRefreshObserver(BooleanRef subject, Fragment fragment, int kind) {
         super();
         this.kind = kind;
         this.subject = subject;
@@ -36,7 +38,7 @@ public final class PermissionRefreshObserver implements LifecycleObserver {
             // observer with the fragment's lifecycle.
             if (event.getState().isAtLeast(LifecycleState.STARTED)) {
                 ((BooleanRef) subject).value = false;
-                Fragment2 fragment = (Fragment2) observer;
+                Fragment fragment = (Fragment) observer;
                 LifecycleRegistry lifecycle = fragment.getLifecycle();
                 lifecycle.addObserver(this);
             }
@@ -53,7 +55,7 @@ public final class PermissionRefreshObserver implements LifecycleObserver {
             PermissionState state = (PermissionState) iterator.next();
             PermissionStatus status = state.getStatus();
             PermissionStatus granted = GrantedStatus.INSTANCE;
-            boolean isGranted = Checks.areEqual(status, granted);
+            boolean isGranted = Intrinsics.areEqual(status, granted);
             // Granted entries are skipped. Every element must be a PermissionState, or the cast
             // throws.
             if (!isGranted) {

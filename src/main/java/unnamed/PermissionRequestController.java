@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the permission entries for one request. stop() launches a request for every entry's
@@ -23,19 +24,19 @@ public final class PermissionRequestController implements Lifecycle3 {
 
     public PermissionRequestController(List mutablePermissions) {
         super();
-        Checks.checkParameter(mutablePermissions, "mutablePermissions");
+        Intrinsics.checkNotNullParameter(mutablePermissions, "mutablePermissions");
         this.mutablePermissions = mutablePermissions;
         this.permissions = mutablePermissions;
 
         TaskSupplier statusSupplier = new TaskSupplier(this, 16);
         MetadataNode node = Defaults.metadata;
-        this.statusFlow = new DerivedState(statusSupplier, null);
+        this.statusFlow = SnapshotStateKt.derivedStateOf(statusSupplier);
 
         TaskSupplier grantedSupplier = new TaskSupplier(this, 17);
-        this.allGrantedFlow = new DerivedState(grantedSupplier, null);
+        this.allGrantedFlow = SnapshotStateKt.derivedStateOf(grantedSupplier);
 
         TaskSupplier unusedSupplier = new TaskSupplier(this, 18);
-        new DerivedState(unusedSupplier, null);
+        SnapshotStateKt.derivedStateOf(unusedSupplier);
     }
 
     @Override

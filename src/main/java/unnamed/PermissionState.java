@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Status of one permission, held in snapshot state so readers see each refresh. The permission,
@@ -18,9 +20,9 @@ public final class PermissionState implements PermissionEntry {
 
     public PermissionState(String permission, Context context, Activity activity) {
         super();
-        Checks.checkParameter(permission, "permission");
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.permission = permission;
         this.context = context;
@@ -29,16 +31,16 @@ public final class PermissionState implements PermissionEntry {
         // Computed at construction, so getStatus() is valid before the first refresh().
         PermissionStatus initialStatus = computeStatus();
         EmptyValue policy = EmptyValue.NEVER_EQUAL;
-        ParcelableSnapshotMutableState mutableState = new ParcelableSnapshotMutableState(initialStatus, policy);
+        MutableState mutableState = SnapshotStateKt.mutableStateOf(initialStatus, policy);
 
         this.statusState = mutableState;
     }
 
     private final PermissionStatus computeStatus() {
         Context context = this.context;
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String permission = this.permission;
-        Checks.checkParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
 
         PermissionStatus status;
         // Zero means granted, as with PackageManager.PERMISSION_GRANTED. Any other result is
@@ -48,8 +50,8 @@ public final class PermissionState implements PermissionEntry {
             status = GrantedStatus.INSTANCE;
         } else {
             Activity activity = this.activity;
-            Checks.checkParameter(activity, "<this>");
-            Checks.checkParameter(permission, "permission");
+            Intrinsics.checkNotNullParameter(activity, "<this>");
+            Intrinsics.checkNotNullParameter(permission, "permission");
             boolean shouldShow = ActivityUtils.shouldShowRationale(activity, permission);
             status = new DeniedStatus(shouldShow);
         }

@@ -8,7 +8,7 @@ class PermissionStatusConverter implements Function2 {
     @Override
     public final Object apply(Object arg) {
         PermissionStatus info = (PermissionStatus) arg;
-        MessageBuilder builder = PermissionStatusRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = PermissionStatusRecord.DEFAULT_INSTANCE.newBuilderForType();
         if ((info.presenceBits & 1) != 0) {
             Function2 converter = PermissionStatusMapping.MAPPER;
             // An unknown permission number falls back to ANDROID_PERMISSION_TYPE_UNSPECIFIED
@@ -19,7 +19,7 @@ class PermissionStatusConverter implements Function2 {
             }
             Object result = converter.apply(id);
             builder.ensureMutable();
-            PermissionStatusRecord target = (PermissionStatusRecord) builder.instance;
+            PermissionStatusRecord target = (PermissionStatusRecord) builder.instance();
             target.permission = ((PermissionType) result).getNumber();
             target.presenceBits |= 1;
         }

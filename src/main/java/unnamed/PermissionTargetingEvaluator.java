@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes only for a supported permission that is not yet granted and, when a minimum is set, has
@@ -17,8 +18,8 @@ public final class PermissionTargetingEvaluator implements TargetingTermEvaluato
     }
 
     public PermissionTargetingEvaluator(PromoEvalLogger promoEvalLogger, Context context) {
-        KotlinRuntime.checkParameterNotNull(promoEvalLogger, "promoEvalLogger");
-        KotlinRuntime.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(promoEvalLogger, "promoEvalLogger");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.promoEvalLogger = promoEvalLogger;
         this.context = context;
     }
@@ -27,7 +28,7 @@ public final class PermissionTargetingEvaluator implements TargetingTermEvaluato
     public final boolean evaluate(TargetingTerm targetingTerm, TargetingEvalContext counters, Set failureReasons) {
         boolean isSupported;
         boolean result = false;
-        KotlinRuntime.checkParameterNotNull(targetingTerm, "targetingTerm");
+        Intrinsics.checkNotNullParameter(targetingTerm, "targetingTerm");
         // Only term case 5 carries a permission term. Unrecognised type numbers become
         // ANDROID_PERMISSION_TYPE_UNSPECIFIED.
         PermissionType permissionType = PermissionType.fromNumber((targetingTerm.termCase == 5 ? (PermissionTerm) targetingTerm.term : PermissionTerm.defaultInstance).permissionType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -12,7 +13,7 @@ import java.util.List;
 /** Tools for handling permissions needed by the dialer. */
 @Deprecated
 public final class PermissionsUtil {
-   public static final LogHelper LOGGER = LogHelper.getLogger("com/google/android/dialershared/permissions/PermissionsUtil");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/permissions/PermissionsUtil");
    public static final ImmutableList CALL_PERMISSIONS = ImmutableList.of("android.permission.READ_CALL_LOG", "android.permission.WRITE_CALL_LOG", "android.permission.READ_PHONE_STATE", "android.permission.MODIFY_PHONE_STATE", "android.permission.SEND_SMS", "android.permission.CALL_PHONE", "com.android.voicemail.permission.ADD_VOICEMAIL", "android.permission.READ_PHONE_NUMBERS");
    public static final ImmutableList CALL_AND_NOTIFICATION_PERMISSIONS;
    public static final ImmutableList CONTACTS_PERMISSIONS;

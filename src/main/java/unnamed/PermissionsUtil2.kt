@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -21,7 +22,7 @@ class PermissionsUtil2(
 {
     companion object Objects {
 
-        val logger = aade.i("com/google/android/dialershared/permissions/PermissionsUtilAsync")
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/permissions/PermissionsUtilAsync")
         private val phonePermissions = listOf(
             "android.permission.READ_CALL_LOG",
             "android.permission.WRITE_CALL_LOG",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type wrapping PersistableBundle that returns the bundle itself as a PersistableValue.
@@ -9,7 +10,7 @@ public final class PersistableBundleValue implements PersistableValue {
     public final PersistableBundle bundle;
 
     public PersistableBundleValue(PersistableBundle persistableBundle) {
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         this.bundle = persistableBundle;
     }
 
@@ -30,7 +31,7 @@ public final class PersistableBundleValue implements PersistableValue {
     public final PersistableBundle toPersistableBundle() {
         // Returns the wrapped instance itself, so callers share it with this value.
         PersistableBundle bundle = this.bundle;
-        KotlinIntrinsics.checkNotNullParameter(bundle, "value");
+        Intrinsics.checkNotNullParameter(bundle, "value");
         return bundle;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a raw string as a PersistableValue.
@@ -16,7 +17,7 @@ public final class PersistableStringValue implements PersistableValue {
     @Override
     public final boolean equals(Object other) {
         return other instanceof PersistableStringValue &&
-                KotlinIntrinsics.areEqual(value, ((PersistableStringValue) other).value);
+                Intrinsics.areEqual(value, ((PersistableStringValue) other).value);
     }
 
     @Override

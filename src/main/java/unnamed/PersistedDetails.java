@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * {@code PersistedDetails} holds a record's upload metadata and its {@link PersistedTree}.
  */
-public final class PersistedDetails extends alfq implements algv {
+public final class PersistedDetails extends GeneratedMessageLite<PersistedDetails, ProtoBuilder<PersistedDetails>> implements MessageLiteOrBuilder {
 
   public static final PersistedDetails DEFAULT_INSTANCE;
   public int bitField;
@@ -13,7 +16,7 @@ public final class PersistedDetails extends alfq implements algv {
   static {
     PersistedDetails defaultInstance = new PersistedDetails(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(PersistedDetails.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PersistedDetails.class, defaultInstance);
   }
 
   private PersistedDetails() {}
@@ -21,18 +24,20 @@ public final class PersistedDetails extends alfq implements algv {
   public PersistedDetails(int unused) {}
 
   @Override
-  protected final Object a(int method, Object args) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     switch (methodIndex) {
       case 2:
         Object[] fields = {"", "", ""};
-        return new alhe(DEFAULT_INSTANCE, "", fields);
+        return newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
         return new PersistedDetails(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
-        return alfq.M(PersistedDetails.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

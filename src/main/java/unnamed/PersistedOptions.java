@@ -1,37 +1,42 @@
 package unnamed;
 
-public final class PersistedOptions extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class PersistedOptions extends GeneratedMessageLite<PersistedOptions, ProtoBuilder<PersistedOptions>> implements MessageLiteOrBuilder {
 
   public static final PersistedOptions DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
-  public algg options;
+  public Internal.ProtobufList options;
 
   static {
     PersistedOptions p = new PersistedOptions();
     DEFAULT_INSTANCE = p;
-    alfq.Q(PersistedOptions.class, p);
+    GeneratedMessageLite.registerDefaultInstance(PersistedOptions.class, p);
   }
 
   private PersistedOptions() {
-    options = alhd.a;
+    options = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method, Object args) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         Object[] fields = {"", alyt.class};
-        return new alhe(DEFAULT_INSTANCE, "", fields);
+        return newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
         return new PersistedOptions();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(PersistedOptions.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = args == null ? (byte) 0 : (byte) 1;
         return null;

@@ -1,13 +1,16 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * PersistedTreeConverter converts the AmItem objects of a calling state into persisted tree items.
  */
 public final class PersistedTreeConverter {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/xatu/impl/storage/XatuPersistedTreeConverter");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/storage/XatuPersistedTreeConverter");
 
   public final aonn clock;
 
@@ -22,7 +25,7 @@ public final class PersistedTreeConverter {
    */
   public static PersistedTreeItems toXatuPersistedTree(
       VisualCallingState callingState, int unmatchedItemSuffixLength) {
-    alfk builder = PersistedTreeItems.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = PersistedTreeItems.DEFAULT_INSTANCE.newBuilderForType();
 
     SnapshotHolder edgeSet = callingState.config == null ? SnapshotHolder.DEFAULT_INSTANCE : callingState.config;
     DetectionSnapshot config = edgeSet.snapshot == null ? DetectionSnapshot.DEFAULT_INSTANCE : edgeSet.snapshot;
@@ -35,13 +38,13 @@ public final class PersistedTreeConverter {
         continue;
       }
 
-      alfk r = PersistedTreeItem.DEFAULT_INSTANCE.m();
-      r.u();
-      PersistedTreeItem treeItem = (PersistedTreeItem) r.b;
+      ProtoBuilder r = PersistedTreeItem.DEFAULT_INSTANCE.newBuilderForType();
+      r.ensureMutable();
+      PersistedTreeItem treeItem = (PersistedTreeItem) r.instance();
       treeItem.bitField |= 1;
       treeItem.startTime = item.startTime;
-      r.u();
-      treeItem = (PersistedTreeItem) r.b;
+      r.ensureMutable();
+      treeItem = (PersistedTreeItem) r.instance();
       treeItem.bitField |= 2;
       treeItem.endTime = item.endTime;
 
@@ -56,17 +59,17 @@ public final class PersistedTreeConverter {
               item.itemCase == 1
                   ? (CacheTokenProto) item.item
                   : CacheTokenProto.DEFAULT_INSTANCE;
-          alfk model = DuplexModelProto.DEFAULT_INSTANCE.m();
+          ProtoBuilder model = DuplexModelProto.DEFAULT_INSTANCE.newBuilderForType();
           String modelName =
               cacheToken.label == null ? ItemText.DEFAULT_INSTANCE.text : cacheToken.label.text;
-          model.u();
-          DuplexModelProto modelProto = (DuplexModelProto) model.b;
+          model.ensureMutable();
+          DuplexModelProto modelProto = (DuplexModelProto) model.instance();
           Objects.requireNonNull(modelName);
           modelProto.bitField0 |= 1;
           modelProto.modelName = modelName;
-          DuplexModelProto builtModel = (DuplexModelProto) model.r();
-          r.u();
-          treeItem = (PersistedTreeItem) r.b;
+          DuplexModelProto builtModel = (DuplexModelProto) model.build();
+          r.ensureMutable();
+          treeItem = (PersistedTreeItem) r.instance();
           Objects.requireNonNull(builtModel);
           treeItem.value = builtModel;
           treeItem.itemCase = 2;
@@ -74,17 +77,17 @@ public final class PersistedTreeConverter {
         }
         case 1: {
           HintWrapper m = item.itemCase == 2 ? (HintWrapper) item.item : HintWrapper.DEFAULT_INSTANCE;
-          alfk sessionEvent = XatuSessionEventProto.DEFAULT_INSTANCE.m();
+          ProtoBuilder sessionEvent = XatuSessionEventProto.DEFAULT_INSTANCE.newBuilderForType();
           String sessionId =
               m.idText == null ? ItemText.DEFAULT_INSTANCE.text : m.idText.text;
-          sessionEvent.u();
-          XatuSessionEventProto session = (XatuSessionEventProto) sessionEvent.b;
+          sessionEvent.ensureMutable();
+          XatuSessionEventProto session = (XatuSessionEventProto) sessionEvent.instance();
           Objects.requireNonNull(sessionId);
           session.bitField0 |= 1;
           session.sessionId = sessionId;
           String sessionName = m.name;
-          sessionEvent.u();
-          session = (XatuSessionEventProto) sessionEvent.b;
+          sessionEvent.ensureMutable();
+          session = (XatuSessionEventProto) sessionEvent.instance();
           Objects.requireNonNull(sessionName);
           session.bitField0 |= 8;
           session.sessionName = sessionName;
@@ -106,13 +109,13 @@ public final class PersistedTreeConverter {
             default:
               throw new IllegalStateException("option state is unrecognized");
           }
-          sessionEvent.u();
-          session = (XatuSessionEventProto) sessionEvent.b;
+          sessionEvent.ensureMutable();
+          session = (XatuSessionEventProto) sessionEvent.instance();
           session.sessionCount = sessionCount - 1;
           session.bitField0 |= 4;
-          XatuSessionEventProto builtSession = (XatuSessionEventProto) sessionEvent.r();
-          r.u();
-          treeItem = (PersistedTreeItem) r.b;
+          XatuSessionEventProto builtSession = (XatuSessionEventProto) sessionEvent.build();
+          r.ensureMutable();
+          treeItem = (PersistedTreeItem) r.instance();
           Objects.requireNonNull(builtSession);
           treeItem.value = builtSession;
           treeItem.itemCase = 3;
@@ -123,42 +126,42 @@ public final class PersistedTreeConverter {
               item.itemCase == 8
                   ? (LogItem) item.item
                   : LogItem.DEFAULT_INSTANCE;
-          alfk log = DuplexLogProto.DEFAULT_INSTANCE.m();
+          ProtoBuilder log = DuplexLogProto.DEFAULT_INSTANCE.newBuilderForType();
           String logText =
               error.message == null
                   ? ItemText.DEFAULT_INSTANCE.text
                   : error.message.text;
-          log.u();
-          DuplexLogProto logProto = (DuplexLogProto) log.b;
+          log.ensureMutable();
+          DuplexLogProto logProto = (DuplexLogProto) log.instance();
           Objects.requireNonNull(logText);
           logProto.bitField0 |= 1;
           logProto.logText = logText;
-          DuplexLogProto builtLog = (DuplexLogProto) log.r();
-          r.u();
-          treeItem = (PersistedTreeItem) r.b;
+          DuplexLogProto builtLog = (DuplexLogProto) log.build();
+          r.ensureMutable();
+          treeItem = (PersistedTreeItem) r.instance();
           Objects.requireNonNull(builtLog);
           treeItem.value = builtLog;
           treeItem.itemCase = 5;
           break;
         }
         case 7:
-          MiscUtils.logWithTag(LOGGER.d(), "AmItem 'item' field not set", "com/android/dialer/xatu/impl/storage/XatuPersistedTreeConverter", "toXatuPersistedTreeItem", 'Y', "XatuPersistedTreeConverter.java", CuiFlags.clientErrorLoggingFlag);
+          MiscUtils.logWithTag(LOGGER.atWarning(), "AmItem 'item' field not set", "com/android/dialer/xatu/impl/storage/XatuPersistedTreeConverter", "toXatuPersistedTreeItem", 'Y', "XatuPersistedTreeConverter.java", CuiFlags.clientErrorLoggingFlag);
           break;
         default:
           break;
       }
 
-      PersistedTreeItem builtItem = (PersistedTreeItem) r.r();
-      builder.u();
-      PersistedTreeItems treeItems = (PersistedTreeItems) builder.b;
+      PersistedTreeItem builtItem = (PersistedTreeItem) r.build();
+      builder.ensureMutable();
+      PersistedTreeItems treeItems = (PersistedTreeItems) builder.instance();
       Objects.requireNonNull(builtItem);
-      algg itemList = treeItems.items;
-      if (!itemList.c()) {
-        treeItems.items = alfq.J(itemList);
+      Internal.ProtobufList itemList = treeItems.items;
+      if (!itemList.isModifiable()) {
+        treeItems.items = itemList.mutableCopyWithCapacity(itemList.size() * 2);
       }
       treeItems.items.add(builtItem);
     }
 
-    return (PersistedTreeItems) builder.r();
+    return (PersistedTreeItems) builder.build();
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * {@code PersistedTreeItem} is one persisted item of a {@link PersistedTreeItems} list.
  */
-public final class PersistedTreeItem extends alfq implements algv {
+public final class PersistedTreeItem extends GeneratedMessageLite<PersistedTreeItem, ProtoBuilder<PersistedTreeItem>> implements MessageLiteOrBuilder {
 
   public static final PersistedTreeItem DEFAULT_INSTANCE;
   public int bitField;
@@ -15,26 +18,28 @@ public final class PersistedTreeItem extends alfq implements algv {
   static {
     PersistedTreeItem defaultInstance = new PersistedTreeItem();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(PersistedTreeItem.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PersistedTreeItem.class, defaultInstance);
   }
 
   private PersistedTreeItem() {}
 
   @Override
-  protected final Object a(int method, Object args) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     switch (methodIndex) {
       case 2:
         Object[] fields = {
           "", "", "", "", DuplexModelProto.class, XatuSessionEventProto.class, "", DuplexLogProto.class,
         };
-        return new alhe(DEFAULT_INSTANCE, "", fields);
+        return newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
         return new PersistedTreeItem();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
-        return alfq.M(PersistedTreeItem.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

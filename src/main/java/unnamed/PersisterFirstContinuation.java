@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of filterNewKeys between resumptions.
  */
-final class PersisterFirstContinuation extends aord {
+final class PersisterFirstContinuation extends ContinuationImpl {
     Object savedFirst;
     Object result;
     int label;
     apiy savedHandle;
     final CallLogRealtimeDataRepository repository;
 
-    public PersisterFirstContinuation(CallLogRealtimeDataRepository callLogRealtimeDataRepository, aoqn continuation) {
+    public PersisterFirstContinuation(CallLogRealtimeDataRepository callLogRealtimeDataRepository, Continuation continuation) {
         super(continuation);
         this.repository = callLogRealtimeDataRepository;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label flags a resumed call. filterNewKeys is re-entered with this
         // continuation and a null argument.

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of fetchRealtimeData between resumptions.
  */
-final class PersisterSecondContinuation extends aord {
+final class PersisterSecondContinuation extends ContinuationImpl {
     Object savedFirst;
     Object result;
     int label;
     final CallLogRealtimeDataRepository repository;
 
-    public PersisterSecondContinuation(CallLogRealtimeDataRepository callLogRealtimeDataRepository, aoqn continuation) {
+    public PersisterSecondContinuation(CallLogRealtimeDataRepository callLogRealtimeDataRepository, Continuation continuation) {
         super(continuation);
         this.repository = callLogRealtimeDataRepository;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label flags a resumed call. fetchRealtimeData is re-entered with this
         // continuation and a null argument.

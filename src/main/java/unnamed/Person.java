@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type equal by identity and details.
  */
@@ -22,11 +24,11 @@ public final class Person {
             return false;
         }
 
-        if(!KotlinStdlib.areEqual(this.identity, ((Person)other).identity)) {
+        if(!Intrinsics.areEqual(this.identity, ((Person)other).identity)) {
             return false;
         }
 
-        if(!KotlinStdlib.areEqual(this.details, ((Person)other).details)) {
+        if(!Intrinsics.areEqual(this.details, ((Person)other).details)) {
             return false;
         }
 

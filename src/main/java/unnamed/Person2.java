@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lookupKey is checked for null, but directory is not. hashCode dereferences directory, so a null
@@ -20,7 +21,7 @@ public final class Person2 {
      * order, so check each position when calling.
      */
     public Person2(PeopleDirectory directory, String lookupKey, String name, Uri photoUri, IntentInfo voiceCallIntentInfo, IntentInfo messageIntentInfo, IntentInfo videoCallIntentInfo) {
-        KotlinRuntime.checkNotNullParameter(lookupKey, "lookupKey");
+        Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
         this.directory = directory;
         this.lookupKey = lookupKey;
         this.name = name;
@@ -40,7 +41,7 @@ public final class Person2 {
         }
         Person2 person = (Person2) obj;
         // Equality covers all seven fields, including all three intent infos.
-        return KotlinRuntime.areEqual(this.directory, person.directory) && KotlinRuntime.areEqual(this.lookupKey, person.lookupKey) && KotlinRuntime.areEqual(this.name, person.name) && KotlinRuntime.areEqual(this.photoUri, person.photoUri) && KotlinRuntime.areEqual(this.voiceCallIntentInfo, person.voiceCallIntentInfo) && KotlinRuntime.areEqual(this.messageIntentInfo, person.messageIntentInfo) && KotlinRuntime.areEqual(this.videoCallIntentInfo, person.videoCallIntentInfo);
+        return Intrinsics.areEqual(this.directory, person.directory) && Intrinsics.areEqual(this.lookupKey, person.lookupKey) && Intrinsics.areEqual(this.name, person.name) && Intrinsics.areEqual(this.photoUri, person.photoUri) && Intrinsics.areEqual(this.voiceCallIntentInfo, person.voiceCallIntentInfo) && Intrinsics.areEqual(this.messageIntentInfo, person.messageIntentInfo) && Intrinsics.areEqual(this.videoCallIntentInfo, person.videoCallIntentInfo);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonMatcher {
     public final Set emailAddresses;
@@ -33,7 +34,7 @@ public final class PersonMatcher {
             return false;
         }
         PersonMatcher personMatcher = (PersonMatcher) obj;
-        return KotlinRuntime.areEqual(this.normalizedPhoneNumbers, personMatcher.normalizedPhoneNumbers) && KotlinRuntime.areEqual(this.emailAddresses, personMatcher.emailAddresses);
+        return Intrinsics.areEqual(this.normalizedPhoneNumbers, personMatcher.normalizedPhoneNumbers) && Intrinsics.areEqual(this.emailAddresses, personMatcher.emailAddresses);
     }
 
     @Override

@@ -1,17 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.OperationCanceledException;
 
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Queries one directory and returns a ResultBox holding the QueryResult, null, or a failure. The
  * query is timed, and the timer is stopped with a success or failure event.
  */
-final class PersonQueryCoroutine extends SuspendLambda implements Function2 {
+final class PersonQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object trace;
     Object failureEvent;
     int state;
@@ -55,13 +66,13 @@ final class PersonQueryCoroutine extends SuspendLambda implements Function2 {
                         failureEvent = this.failureEvent;
                         trace = this.trace;
                         try {
-                            KotlinStdlib.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break failed;
                         }
                     } else {
-                        KotlinStdlib.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         PeopleDirectoriesRepository repository = this.repository;
                         trace = repository.primes.start();
                         // Created up front so both the thrown-error path and an unsuccessful
@@ -73,14 +84,14 @@ final class PersonQueryCoroutine extends SuspendLambda implements Function2 {
                             Uri personsUri = PersonUris.personsUri;
                             DirectoryInfo directory = this.directory;
                             Uri uri = ContactsUtil.appendDirectory(PersonUris.personsUri, directory);
-                            KotlinStdlib.checkNotNullExpressionValue(uri, "access$withDirectoryAuthority(...)");
+                            Intrinsics.checkNotNullExpressionValue(uri, "access$withDirectoryAuthority(...)");
                             Set accounts = this.accounts;
                             Set excludes = this.excludes;
                             Set includes = this.includes;
                             // Both the selections map and the directory set hold only this
                             // directory, so the query is limited to it.
-                            Map selections = KotlinStdlib.mapOf(new Pair3(directory, includes));
-                            Set directories = KotlinStdlib.setOf(directory);
+                            Map selections = MapsKt.mapOf(new Pair3(directory, includes));
+                            Set directories = SetsKt.setOf(directory);
                             // These must be saved before suspending; otherwise the resume branch
                             // would read stale values.
                             this.trace = trace;
@@ -132,7 +143,7 @@ final class PersonQueryCoroutine extends SuspendLambda implements Function2 {
                     throw CoroutineExceptions.wrap("query cancelled", error);
                 }
 
-                ((Api) ((Api) PeopleDirectoriesRepository.logger.c()).withCause(error)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PeopleDirectoriesRepository.logger.atSevere()).withCause(error)
                         .withInjectedLogSite("com/google/android/libraries/contacts/peopleactions/peoplerepository/PeopleDirectoriesRepository",
                                 "queryActionsFor$<anonymous>", 188, "PeopleDirectoriesRepository.kt"))
                         .log("Failed to query the %s people directory", this.directory.name);
@@ -145,7 +156,7 @@ final class PersonQueryCoroutine extends SuspendLambda implements Function2 {
                 }
 
                 repository.primes.stop(((TimerTrace) trace), ((TimerEvent) failureEvent), 1);
-                outcome = KotlinStdlib.createFailure(error);
+                outcome = ResultKt.createFailure(error);
             }
 
             return new ResultBox(outcome);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two selections are equal when both selectionType and selectionValue match.
  */
@@ -22,11 +24,11 @@ public final class PersonQuerySelection {
             return false;
         }
 
-        if(!KotlinStdlib.areEqual(this.selectionType, ((PersonQuerySelection)other).selectionType)) {
+        if(!Intrinsics.areEqual(this.selectionType, ((PersonQuerySelection)other).selectionType)) {
             return false;
         }
 
-        if(!KotlinStdlib.areEqual(this.selectionValue, ((PersonQuerySelection)other).selectionValue)) {
+        if(!Intrinsics.areEqual(this.selectionValue, ((PersonQuerySelection)other).selectionValue)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonRecord {
     public final String authority;
@@ -15,8 +16,8 @@ public final class PersonRecord {
      */
     public PersonRecord(String authority, String lookupKey, String displayName, Uri photoUri, int contactType, PersonQuerySelection selection) {
         super();
-        KotlinStdlib.checkNotNullParameter(authority, "authority");
-        KotlinStdlib.checkNotNullParameter(lookupKey, "lookupKey");
+        Intrinsics.checkNotNullParameter(authority, "authority");
+        Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
         this.authority = authority;
         this.lookupKey = lookupKey;
         this.displayName = displayName;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonsContent {
     public static final Uri personsUri;
@@ -8,9 +9,9 @@ public final class PersonsContent {
     static {
         // The persons URI is the shared people base URI with "persons" appended.
         Uri uri = Uri.withAppendedPath(PeopleContent.baseUri, "persons");
-        KotlinRuntime.checkNotNullExpressionValue(uri, "withAppendedPath(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "withAppendedPath(...)");
         personsUri = uri;
         Uri withAppendedPath = Uri.withAppendedPath(uri, "lookup");
-        KotlinRuntime.checkNotNullExpressionValue(withAppendedPath, "withAppendedPath(...)");
+        Intrinsics.checkNotNullExpressionValue(withAppendedPath, "withAppendedPath(...)");
     }
 }

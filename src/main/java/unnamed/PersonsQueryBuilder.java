@@ -5,6 +5,7 @@ import android.provider.PeopleContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode is set by the id: 0 delegates to the platform query builder, while any other id gathers one
@@ -40,15 +41,15 @@ public final class PersonsQueryBuilder implements BundlePersonsQuery {
         }
         Bundle bundle = ((PeopleContract.Persons.Query.Builder) this.queries).build();
         // Fails fast if the platform builder returns null.
-        KotlinRuntime.checkNotNullExpressionValue(bundle, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(bundle, "build(...)");
         return bundle;
     }
 
     @Override
     public final void addLookupQuery2(String packageName, List lookupKeys) {
         if (this.switching_field != 0) {
-            KotlinRuntime.checkNotNullParameter(packageName, "packageName");
-            KotlinRuntime.checkNotNullParameter(lookupKeys, "lookupKeys");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(lookupKeys, "lookupKeys");
             Bundle bundle = new Bundle();
             bundle.putString("android:query-arg-package", packageName);
             bundle.putString("android:query-arg-selection-type", "selection-type-lookup-key");
@@ -57,18 +58,18 @@ public final class PersonsQueryBuilder implements BundlePersonsQuery {
             ((ArrayList) this.queries).add(bundle);
             return;
         }
-        KotlinRuntime.checkNotNullParameter(packageName, "packageName");
-        KotlinRuntime.checkNotNullParameter(lookupKeys, "lookupKeys");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(lookupKeys, "lookupKeys");
         // The returned builder is only null-checked and then dropped. toBundle keeps reading
         // this.queries.
-        KotlinRuntime.checkNotNullExpressionValue(((PeopleContract.Persons.Query.Builder) this.queries).addLookupQuery(packageName, lookupKeys), "addLookupQuery(...)");
+        Intrinsics.checkNotNullExpressionValue(((PeopleContract.Persons.Query.Builder) this.queries).addLookupQuery(packageName, lookupKeys), "addLookupQuery(...)");
     }
 
     @Override
     public final void addEmailQuery2(String packageName, List emailAddresses) {
         if (this.switching_field != 0) {
-            KotlinRuntime.checkNotNullParameter(packageName, "packageName");
-            KotlinRuntime.checkNotNullParameter(emailAddresses, "emailAddresses");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(emailAddresses, "emailAddresses");
             Bundle bundle = new Bundle();
             bundle.putString("android:query-arg-package", packageName);
             bundle.putString("android:query-arg-selection-type", "selection-type-email");
@@ -76,17 +77,17 @@ public final class PersonsQueryBuilder implements BundlePersonsQuery {
             ((ArrayList) this.queries).add(bundle);
             return;
         }
-        KotlinRuntime.checkNotNullParameter(packageName, "packageName");
-        KotlinRuntime.checkNotNullParameter(emailAddresses, "emailAddresses");
-        KotlinRuntime.checkNotNullExpressionValue(((PeopleContract.Persons.Query.Builder) this.queries).addEmailQuery(packageName, emailAddresses), "addEmailQuery(...)");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(emailAddresses, "emailAddresses");
+        Intrinsics.checkNotNullExpressionValue(((PeopleContract.Persons.Query.Builder) this.queries).addEmailQuery(packageName, emailAddresses), "addEmailQuery(...)");
     }
 
     @Override
     public final void addPhoneQuery2(String packageName, List phoneNumbers) {
         if (this.switching_field != 0) {
-            KotlinRuntime.checkNotNullParameter(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             // A null list is reported under the name "phones".
-            KotlinRuntime.checkNotNullParameter(phoneNumbers, "phones");
+            Intrinsics.checkNotNullParameter(phoneNumbers, "phones");
             Bundle bundle = new Bundle();
             bundle.putString("android:query-arg-package", packageName);
             bundle.putString("android:query-arg-selection-type", "selection-type-phone");
@@ -94,8 +95,8 @@ public final class PersonsQueryBuilder implements BundlePersonsQuery {
             ((ArrayList) this.queries).add(bundle);
             return;
         }
-        KotlinRuntime.checkNotNullParameter(packageName, "packageName");
-        KotlinRuntime.checkNotNullParameter(phoneNumbers, "phones");
-        KotlinRuntime.checkNotNullExpressionValue(((PeopleContract.Persons.Query.Builder) this.queries).addPhoneQuery(packageName, phoneNumbers), "addPhoneQuery(...)");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(phoneNumbers, "phones");
+        Intrinsics.checkNotNullExpressionValue(((PeopleContract.Persons.Query.Builder) this.queries).addPhoneQuery(packageName, phoneNumbers), "addPhoneQuery(...)");
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PhaseCContinuation extends aord {
-  public PhaseCContinuation(ValueHolder checker, aoqn completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PhaseCContinuation extends ContinuationImpl {
+  public PhaseCContinuation(ValueHolder checker, Continuation completion) {
     super(completion);
     this.owner = checker;
   }
@@ -13,7 +16,7 @@ public final class PhaseCContinuation extends aord {
   final ValueHolder owner;
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     // Records the result and sets the top bit of state, then calls back into checkFeatureEnabled
     // with this object.
     this.result = result;

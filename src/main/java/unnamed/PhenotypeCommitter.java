@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores flags for a token, then commits the package through the GMS committer. commitLog is
@@ -22,10 +25,10 @@ public final class PhenotypeCommitter {
     private final Map setsByPackage;
 
     public PhenotypeCommitter(Context context, anek gmsCommitter, PhenotypeContext phenotypeContext, AccountDataService accountDataService, ReentrantLockHolder lockHolder, Map setsByPackage) {
-        aoth.f(context, "context");
-        aoth.f(gmsCommitter, "gmsCommitter");
-        aoth.f(phenotypeContext, "phenotypeContext");
-        aoth.f(accountDataService, "accountDataService");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gmsCommitter, "gmsCommitter");
+        Intrinsics.checkNotNullParameter(phenotypeContext, "phenotypeContext");
+        Intrinsics.checkNotNullParameter(accountDataService, "accountDataService");
         this.context = context;
         this.gmsCommitter = gmsCommitter;
         this.phenotypeContext = phenotypeContext;
@@ -35,9 +38,9 @@ public final class PhenotypeCommitter {
         this.commitLog = new akex();
     }
 
-    public final ajkz commit(CommitProperties commitProperties, alhd token, String name, String packageName) {
-        aoth.f(commitProperties, "commitProperties");
-        aoth.f(packageName, "packageName");
+    public final ajkz commit(CommitProperties commitProperties, Internal.ProtobufList token, String name, String packageName) {
+        Intrinsics.checkNotNullParameter(commitProperties, "commitProperties");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         // A null token skips the flag store and only commits.
         if (token != null) {
             PhenotypeContext phenotypeContext = this.phenotypeContext;

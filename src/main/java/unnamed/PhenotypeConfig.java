@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class PhenotypeConfig {
     public static final ImmutableMap PHENOTYPE_CONFIG;
     public final FlagProvider primaryChannel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class PhenotypeInitializer implements aiff {
 
@@ -9,7 +10,7 @@ public final class PhenotypeInitializer implements aiff {
       String initPackageName,
       StaticFlags initStaticFlags,
       DataChangeNotifier initGmsConfigurationCommitter,
-      aosk initFlagsByPackage) {
+      Function1 initFlagsByPackage) {
     context = initContext;
     packageName = initPackageName;
     configOverrides = initStaticFlags;
@@ -34,5 +35,5 @@ public final class PhenotypeInitializer implements aiff {
   public final String packageName;
   public final StaticFlags configOverrides;
   public final DataChangeNotifier committer;
-  public final aosk configFactory;
+  public final Function1 configFactory;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Logs phenotype register status. */
 public final class PhenotypeRegisterListener implements aazc {
@@ -7,9 +8,9 @@ public final class PhenotypeRegisterListener implements aazc {
    */
   @Override
   public void a(aazi task) {
-    ((aist) ((aist)
-                    DirectBootFlagCommitter.LOGGER.b())
-            .l("com/android/dialer/phenotype/Flags", "registerDialerMendelConfigPackage", 147, "Flags.java"))
-        .y("phenotype register status: %b", task.k());
+    ((GoogleLogger.Api) ((GoogleLogger.Api)
+                    DirectBootFlagCommitter.LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/phenotype/Flags", "registerDialerMendelConfigPackage", 147, "Flags.java"))
+        .log("phenotype register status: %b", task.k());
   }
 }

@@ -7,13 +7,22 @@ import com.google.android.libraries.user.profile.photopicker.components.googleph
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body class for several actions, selected by caseIndex, with the two fields holding
  * each action's arguments. For the default-account cases the string in target is set by the
  * constructor, not by the caller.
  */
-public final class PhoneAccountActionRunner extends ContinuationImpl implements Function22 {
+public final class PhoneAccountActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int caseIndex;
     final Object target;
@@ -34,45 +43,45 @@ public final class PhoneAccountActionRunner extends ContinuationImpl implements 
         Object object;
         switch (this.caseIndex) {
             case 0:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             // The cases that break and the cases that return directly behave the same. Both return
             // the result of the fresh copy.
             case 7:
-                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                object = ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 8:
-                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 // create ignores its first argument, but this cast still runs. Callers of case 10
                 // must pass a List (or null) as the first argument.
-                return ((PhoneAccountActionRunner) create((List) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                return ((PhoneAccountActionRunner) create((List) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.VALUE);
+                return ((PhoneAccountActionRunner) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
         return object;
     }
@@ -81,60 +90,60 @@ public final class PhoneAccountActionRunner extends ContinuationImpl implements 
     public final Object invokeSuspend(Object obj) {
         switch (caseIndex) {
             case 0:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 0, 3 and 5 make the same call as 2, 4 and 6 but wrap the result with
                 // asFuture.
                 return Checks.asFuture(((DialerTelecom) this.value).getDefaultOutgoingPhoneAccountHandle((String) this.target));
             case 1:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((DialerTelecom) this.value).getDefaultOutgoingPhoneAccount((String) this.target);
             case 2:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((DialerTelecom) this.value).getDefaultOutgoingPhoneAccountHandle((String) this.target);
             case 3:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Checks.asFuture(((DialerTelecom) this.target).getLine1Number((PhoneAccountHandle) this.value));
             case 4:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((DialerTelecom) this.target).getLine1Number((PhoneAccountHandle) this.value);
             case 5:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Checks.asFuture(((DialerTelecom) this.target).getPhoneAccount((PhoneAccountHandle) this.value));
             case 6:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((DialerTelecom) this.target).getPhoneAccount((PhoneAccountHandle) this.value);
             case 7:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag is read once, and it picks which of the two SwitchingCoroutine variants
                 // is launched in the puck's scope.
                 if (MiscUtils.readBooleanState((StateReader) this.value)) {
                     PuckState puckState = (PuckState) this.target;
-                    Checks.launch(puckState.scope, null, 0, new SwitchingCoroutine(puckState, null, 7), 3);
+                    BuildersKt.launch(puckState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingCoroutine(puckState, null, 7));
                 } else {
                     PuckState puckState2 = (PuckState) this.target;
-                    Checks.launch(puckState2.scope, null, 0, new SwitchingCoroutine(puckState2, null, 8, null), 3);
+                    BuildersKt.launch(puckState2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingCoroutine(puckState2, null, 8, null));
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 8:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object puck = this.value;
                 PuckState puckState3 = (PuckState) puck;
                 // The completion handler is attached to the job launched here, so it runs when
                 // that job ends.
-                Checks.launch(puckState3.scope, null, 0, new CoroutineBlock3(puckState3, null, 18), 3).invokeOnCompletion(new ActionLambda(puck, 18));
-                return Unit.VALUE;
+                BuildersKt.launch(puckState3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock3(puckState3, null, 18)).invokeOnCompletion(new ActionLambda(puck, 18));
+                return Unit.INSTANCE;
             case 9:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The progress is read once and passed to the callback as a boxed Float.
                 Float f = new Float(((PuckState) this.value).getProgress());
                 ((AnswerMethodUiData) this.target).onProgress.invoke(f);
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 10:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Map) this.target).put(this.value, LoadStatus.LOADED);
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 11:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Intent intent = new Intent();
                 intent.setData(CommonUtils.buildPhotoUri((Selection2) this.target));
                 GooglePhotosBottomSheetActivity googlePhotosBottomSheetActivity = (GooglePhotosBottomSheetActivity) this.value;
@@ -142,15 +151,15 @@ public final class PhoneAccountActionRunner extends ContinuationImpl implements 
                 // with the activity's result.
                 googlePhotosBottomSheetActivity.setResult(-1, intent);
                 googlePhotosBottomSheetActivity.finish();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 12:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((OperationLogViewModel) this.target).recordResult(PhotosPickerUi.readResult((StateReader) this.value));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
-                Checks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((OperationLogViewModel) this.target).recordResult(PhotosPickerUi.readResult((StateReader) this.value));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

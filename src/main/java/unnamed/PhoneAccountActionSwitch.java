@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one account-level call on the API from the stored action code.
@@ -15,7 +16,7 @@ public final class PhoneAccountActionSwitch implements VvmTaskFactory {
   }
 
   @Override
-  public final aasm create(PhoneAccountVvmApi phoneAccountVvmApi) {
+  public final ListenableFuture create(PhoneAccountVvmApi phoneAccountVvmApi) {
     int i = this.action;
     if (i == 0) {
       return phoneAccountVvmApi.getStatus(this.phoneAccountHandle);

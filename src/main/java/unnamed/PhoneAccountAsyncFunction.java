@@ -2,14 +2,19 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Holds several small asynchronous phone-account steps; caseId selects which one apply() runs.
 public final class PhoneAccountAsyncFunction implements AsyncFunction {
@@ -44,16 +49,16 @@ public final class PhoneAccountAsyncFunction implements AsyncFunction {
                 // The list is streamed twice, once per converter (7 and 8), so it must allow
                 // repeated iteration. Both collected groups must finish before combine, and a
                 // failure in either goes to ResultMapper2(13).
-                Stream map = j$.util.Collection$_EL.stream(list).map(new ContactConverter(this.payload, 7));
-                Collector collector = ListCollectors.TO_IMMUTABLE_LIST;
+                Stream map = list.stream().map(new ContactConverter(this.payload, 7));
+                Collector collector = ImmutableList.toImmutableList();
                 FluentFuture collectFutures = Checks.collectFutures((Iterable) map.collect(collector));
                 VoicemailFunction voicemailFunction = new VoicemailFunction(8);
                 Object obj2 = this.payload;
-                return Checks.combine(collectFutures.transform(voicemailFunction, (Executor) ((FutureContext) obj2).executor), Checks.collectFutures((Iterable) j$.util.Collection$_EL.stream(list).map(new ContactConverter(obj2, 8)).collect(collector)).transform(new VoicemailFunction(9), (Executor) ((FutureContext) this.payload).executor)).catching(new ResultMapper2(13), (Executor) ((FutureContext) this.payload).executor);
+                return Checks.combine(collectFutures.transform(voicemailFunction, (Executor) ((FutureContext) obj2).executor), Checks.collectFutures((Iterable) list.stream().map(new ContactConverter(obj2, 8)).collect(collector)).transform(new VoicemailFunction(9), (Executor) ((FutureContext) this.payload).executor)).catching(new ResultMapper2(13), (Executor) ((FutureContext) this.payload).executor);
             case 5:
                 // An empty Optional yields a future of false, not EMPTY. Case 13 follows the same
                 // pattern.
-                return (ListenableFuture) ((Optional) obj).map(new PhoneAccountFunction(this.payload, 3)).orElse(ArrayUtils.immediateFuture(false));
+                return (ListenableFuture) ((Optional) obj).map(new PhoneAccountFunction(this.payload, 3)).orElse(Futures.immediateFuture(false));
             case 6:
                 return ((VvmConfigProvider) obj).fetchConfig((PhoneAccountHandle) this.payload);
             case 7:
@@ -69,7 +74,7 @@ public final class PhoneAccountAsyncFunction implements AsyncFunction {
                 // The task is delayed only for state code 4. For example, code 4 waits 1 minute,
                 // and any other code waits 0 minutes.
                 TimeSpan timeSpan = provisionState.code == 4 ? new TimeSpan(1L, TimeUnit.MINUTES) : new TimeSpan(0L, TimeUnit.MINUTES);
-                ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+                ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
                 ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
                 // The scheduled work runs only once the network is connected.
                 constraintsBuilder.setNetworkState(NetworkState.CONNECTED);
@@ -95,7 +100,7 @@ public final class PhoneAccountAsyncFunction implements AsyncFunction {
                 immutableListBuilder.add(vvmServiceScheduler.vvmStore.schedule(forClass.build()));
                 // Only one task is added, although the builder is sized for 4. Failures are mapped
                 // by ResultMapper2(14) on the calling thread.
-                return Checks.allAsList(immutableListBuilder.build()).catching(new ResultMapper2(14), DirectExecutor.INSTANCE);
+                return Futures.allAsList(immutableListBuilder.build()).catching(new ResultMapper2(14), MoreExecutors.directExecutor());
             case 8:
                 return ((VvmConfigProvider) obj).fetchConfig((PhoneAccountHandle) this.payload);
             case 9:
@@ -103,18 +108,18 @@ public final class PhoneAccountAsyncFunction implements AsyncFunction {
             case 10:
                 Optional optional3 = (Optional) obj;
                 if (!optional3.isPresent()) {
-                    return ArrayUtils.immediateFuture(new EmptyResult());
+                    return Futures.immediateFuture(new EmptyResult());
                 }
                 ActivationRequest activationRequest2 = (ActivationRequest) optional3.orElseThrow();
                 VvmTaskWorkerDelegate vvmTaskWorkerDelegate = (VvmTaskWorkerDelegate) this.payload;
                 // The order matters. Step 4 runs on the background executor only after checkReady
                 // completes, and step 5 consumes step 4's result on the direct executor.
-                return FluentFuture.from(vvmTaskWorkerDelegate.checkReady()).transformAsync(new VvmStatusFunction(this.payload, (Object) activationRequest2, 4), vvmTaskWorkerDelegate.backgroundExecutor).transformAsync(new VvmStatusFunction(this.payload, (Object) activationRequest2, 5), DirectExecutor.INSTANCE);
+                return FluentFuture.from(vvmTaskWorkerDelegate.checkReady()).transformAsync(new VvmStatusFunction(this.payload, (Object) activationRequest2, 4), vvmTaskWorkerDelegate.backgroundExecutor).transformAsync(new VvmStatusFunction(this.payload, (Object) activationRequest2, 5), MoreExecutors.directExecutor());
             case 11:
                 // Unboxing fails with NullPointerException if obj is null. When obj is true, the
                 // payload future is skipped and an empty Optional is returned.
                 if ((Boolean) obj) {
-                    return ArrayUtils.immediateFuture(Optional.empty());
+                    return Futures.immediateFuture(Optional.empty());
                 }
                 return (ListenableFuture) this.payload;
             case 12:
@@ -127,7 +132,7 @@ public final class PhoneAccountAsyncFunction implements AsyncFunction {
                 }
                 return ImmediateFutures.EMPTY;
             case 13:
-                return (ListenableFuture) ((Optional) obj).map(new PhoneAccountFunction(this.payload, 4)).orElse(ArrayUtils.immediateFuture(false));
+                return (ListenableFuture) ((Optional) obj).map(new PhoneAccountFunction(this.payload, 4)).orElse(Futures.immediateFuture(false));
             case 14:
                 return ((SmsRegistry) obj).getReceiver((PhoneAccountHandle) this.payload);
             case 15:
@@ -151,7 +156,7 @@ public final class PhoneAccountAsyncFunction implements AsyncFunction {
                 Optional optional7 = (Optional) obj;
                 if (!optional7.isPresent()) {
                     // A missing record counts as inactive, so the result is false.
-                    return ArrayUtils.immediateFuture(false);
+                    return Futures.immediateFuture(false);
                 }
                 return ((VoicemailAccountManager) this.payload).accountStore.isActive((CallRecord) optional7.orElseThrow());
             case 19:

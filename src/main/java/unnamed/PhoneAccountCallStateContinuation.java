@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class PhoneAccountCallStateContinuation
   extends ContinuationImpl

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.telecom.PhoneAccountHandle
 import android.telephony.SubscriptionManager
@@ -16,7 +17,7 @@ class PhoneAccountCapabilitiesAsync(
 
   companion object {
     private val logger =
-        Logger.forClassName("com/android/dialer/voicemail/dualsim/PhoneAccountCapabilitiesAsync")
+        GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/dualsim/PhoneAccountCapabilitiesAsync")
   }
 
   suspend fun canProcessVvm(phoneAccountHandle: PhoneAccountHandle): Boolean {

@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class carries three coroutine bodies, and stateIndex picks which one runs. With 0 it checks
  * a phone account's capabilities, with 1 it loads call log entries, and any other value reports a
  * speech session error and then cleans up.
  */
-public final class PhoneAccountCapabilityCoroutine extends ContinuationBase implements Function22 {
+public final class PhoneAccountCapabilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     final Object argument;
     int label;
@@ -27,19 +36,19 @@ public final class PhoneAccountCapabilityCoroutine extends ContinuationBase impl
         switch (stateIndex) {
             case 0 ->
                     {
-                        final Continuation continuation1 = create((LightweightScope) scope, (Continuation) continuation);
+                        final Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                         final UnitResult unit = UnitResult.value;
                         return ((PhoneAccountCapabilityCoroutine) continuation1).invokeSuspend(unit);
                     }
             case 1 ->
                     {
-                        final Continuation continuation1 = create((LightweightScope) scope, (Continuation) continuation);
+                        final Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                         final UnitResult unit = UnitResult.value;
                         return ((PhoneAccountCapabilityCoroutine) continuation1).invokeSuspend(unit);
                     }
             default ->
                     {
-                        final Continuation continuation1 = create((LightweightScope) scope, (Continuation) continuation);
+                        final Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                         final UnitResult unit = UnitResult.value;
                         return ((PhoneAccountCapabilityCoroutine) continuation1).invokeSuspend(unit);
                     }
@@ -56,9 +65,9 @@ public final class PhoneAccountCapabilityCoroutine extends ContinuationBase impl
                         // A nonzero label means this is a resume after awaitResult, and result
                         // then holds the Optional account.
                         if (label != 0) {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             final ListenableFuture future = ((CanSelectSimChecker) this.receiver).dialerTelecom.launchForHandle((PhoneAccountHandle) this.argument);
                             // The label is set before awaiting so that a later resume takes the
                             // first branch and does not launch the lookup again.
@@ -69,7 +78,7 @@ public final class PhoneAccountCapabilityCoroutine extends ContinuationBase impl
                             }
                         }
                         // An empty Optional unwraps to null.
-                        final PhoneAccount account = (PhoneAccount) Coroutines.unwrapOptional((Optional) result);
+                        final PhoneAccount account = (PhoneAccount) OptionalsKt.getOrNull((Optional) result);
                         // An account that cannot be found counts as having the capability, not as
                         // lacking it.
                         if (account == null) {
@@ -85,10 +94,10 @@ public final class PhoneAccountCapabilityCoroutine extends ContinuationBase impl
                         // On resume, result is the loaded entries, and they are returned
                         // unchanged.
                         if (label != 0) {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
-                        Futures2.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         final Object receiver = this.receiver;
                         final int mode = this.mode;
                         final Object argument = this.argument;
@@ -111,7 +120,7 @@ public final class PhoneAccountCapabilityCoroutine extends ContinuationBase impl
                             Exception failure;
                             if (label != 0) {
                                 try {
-                                    Futures2.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break cleanup;
                                 } catch (final Exception exception) {
                                     // Only an ExecutionException is logged; anything else propagates.
@@ -121,7 +130,7 @@ public final class PhoneAccountCapabilityCoroutine extends ContinuationBase impl
                                     failure = exception;
                                 }
                             } else {
-                                Futures2.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // The listener hears about the error before cleanup starts, so the
                                 // error is reported even if cleanup fails.
                                 final SpeechListener listener = ((AndroidSpeechSession) this.receiver).listener;
@@ -167,8 +176,8 @@ public final class PhoneAccountCapabilityCoroutine extends ContinuationBase impl
                                     failure = exception;
                                 }
                             }
-                            ((LogBuilder) ((LogBuilder) AndroidSpeechSession.logger.atSevere())
-                                    .withCause(failure).withSource("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl$onError$1", "invokeSuspend", 462, "SodaAndroidSpeechSession.kt"))
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AndroidSpeechSession.logger.atSevere())
+                                    .withCause(failure).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl$onError$1", "invokeSuspend", 462, "SodaAndroidSpeechSession.kt"))
                                     .log("Failed to clean up the session.");
                         }
                         // Unit is always returned, so a logged cleanup failure never reaches the

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
@@ -6,21 +7,29 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves each name in names to a PhoneAccountHandle on the provider's backgroundContext. Null
  * results are dropped, and order follows the set's iteration order.
  */
-final class PhoneAccountCollector extends SuspendLambda implements Function2 {
+final class PhoneAccountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resultList;
     Object iterator;
     Object resolverHolder;
     int label;
 
     final Set names;
-    final InstanceProvider providerFactory;
+    final Provider providerFactory;
 
-    public PhoneAccountCollector(Set names, InstanceProvider providerFactory, Continuation continuation) {
+    public PhoneAccountCollector(Set names, Provider providerFactory, Continuation continuation) {
         super(2, continuation);
         this.names = names;
         this.providerFactory = providerFactory;
@@ -39,11 +48,11 @@ final class PhoneAccountCollector extends SuspendLambda implements Function2 {
 
         Iterator nameIterator;
         Collection resultCollection;
-        InstanceProvider factory;
+        Provider factory;
 
         switch (label) {
             case 0:
-                KotlinSupport.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 Iterable nameIterable = names;
                 factory = providerFactory;
                 resultCollection = new ArrayList();
@@ -55,9 +64,9 @@ final class PhoneAccountCollector extends SuspendLambda implements Function2 {
                 // taken.
                 nameIterator = (Iterator) iterator;
                 resultCollection = (Collection) resultList;
-                factory = (InstanceProvider) resolverHolder;
+                factory = (Provider) resolverHolder;
 
-                KotlinSupport.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 PhoneAccountHandle account = (PhoneAccountHandle) input;
                 if (account != null) {
                     resultCollection.add(account);
@@ -77,7 +86,7 @@ final class PhoneAccountCollector extends SuspendLambda implements Function2 {
             this.iterator = nameIterator;
             this.label = 1;
 
-            Object result = KotlinSupport.withContext(
+            Object result = BuildersKt.withContext(
                     provider.backgroundContext,
                     new ContinuationTask2(provider, name, null, 4),
                     this

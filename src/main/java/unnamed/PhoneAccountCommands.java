@@ -2,9 +2,12 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Only variant 0 differs. Every other value takes the default branches (mapper 2, pv=12).
@@ -14,9 +17,9 @@ public final class PhoneAccountCommands implements VvmSmsBuilder {
     // Selects which set of commands this instance builds
     private final int variant;
     private final OmtpConfigurationLoaderImpl accountStore;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public PhoneAccountCommands(OmtpConfigurationLoaderImpl omtpConfigurationLoaderImpl, Executor2 executor2, int i) {
+    public PhoneAccountCommands(OmtpConfigurationLoaderImpl omtpConfigurationLoaderImpl, ListeningExecutorService executor2, int i) {
         this.variant = i;
         this.accountStore = omtpConfigurationLoaderImpl;
         this.executor = executor2;
@@ -40,7 +43,7 @@ public final class PhoneAccountCommands implements VvmSmsBuilder {
                 return Futures.transform(this.accountStore.loadConfigurationOrEmpty((PhoneAccountHandle) optional.orElseThrow()), new VvmResultMapper2(4), this.executor);
             default:
                 // The optional is not read here, so an empty one does not throw.
-                return ImmediateFutures.immediate("STATUS");
+                return Futures.immediateFuture("STATUS");
         }
     }
 

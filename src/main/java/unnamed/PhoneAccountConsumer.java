@@ -2,8 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -24,17 +23,17 @@ public final class PhoneAccountConsumer implements Consumer {
             String value = (String) input;
             Object target = this.target;
             if (this.flag) {
-                alhy builder = (alhy) target;
-                builder.u();
-                acey message = (acey) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                acey message = (acey) builder.instance();
                 acey defaultInstance = acey.a;
                 Objects.requireNonNull(value);
                 message.b |= 1;
                 message.c = value;
             }
-            alhy builder = (alhy) target;
-            builder.u();
-            acey message = (acey) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) target;
+            builder.ensureMutable();
+            acey message = (acey) builder.instance();
             acey defaultInstance = acey.a;
             Objects.requireNonNull(value);
             message.b |= 2;
@@ -49,13 +48,13 @@ public final class PhoneAccountConsumer implements Consumer {
     public final Consumer andThen(Consumer after) {
         switch(this.caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 
-    public PhoneAccountConsumer(boolean flag, alhy target, int caseId) {
+    public PhoneAccountConsumer(boolean flag, ProtoBuilder target, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.target = target;

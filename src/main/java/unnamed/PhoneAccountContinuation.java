@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MissedCallNotifier.loadPhoneAccount; the missed call and resolved account
  * handle survive across suspension.
  */
-final class PhoneAccountContinuation extends ContinuationBase {
+final class PhoneAccountContinuation extends ContinuationImpl {
     int label;
     MissedCall missedCall;
     Object result;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link FlowCollectorWrapper#collect}; the sign bit of {@code label} marks a
  * resumed call.
  */
-public final class PhoneAccountContinuation2 extends BaseContinuation {
+public final class PhoneAccountContinuation2 extends ContinuationImpl {
 
   final FlowCollectorWrapper owner;
 

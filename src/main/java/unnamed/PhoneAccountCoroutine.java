@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,7 +19,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.Zwieback;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
@@ -31,9 +32,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs. */
-public final class PhoneAccountCoroutine extends SuspendLambda implements Function2 {
+public final class PhoneAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume state for the current body. Zero means a first entry. Each body sets it just before a
      * call that may suspend, so the next entry takes the matching branch.
@@ -202,7 +208,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 TtsFileProvider2 fileProvider = session.sessionEvents;
                 Object sequence = this.argument;
                 SynthesisOptions options = session.ttsConfig;
-                MessageBuilder settings = session.settingsBuilder;
+                ProtoBuilder settings = session.settingsBuilder;
                 // The label is set before synthesize may suspend, so the resumed call returns the
                 // synthesis result directly.
                 this.label = 1;
@@ -238,7 +244,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 // no large icon. No bitmap is allocated in that case.
                 if (drawable != null) {
                     bitmap = Bitmap.createBitmap(iconWidth, iconHeight, Bitmap.Config.ARGB_8888);
-                    afor.d(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                     drawable.draw(canvas);
@@ -264,9 +270,9 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 Notification notification = builder.build();
                 // The notification is posted under the message's tag and type. The value of the
                 // awaited future becomes the result of this body.
-                aasm future = ((ntj) notificationManager).e(tag, notificationType, notification);
+                ListenableFuture future = ((ntj) notificationManager).e(tag, notificationType, notification);
                 this.label = 1;
-                Object o1 = FutureAwaiter.await(future, this);
+                Object o1 = ListenableFutureKt.await(future, this);
                 if (o1 == suspended) {
                     return suspended;
                 }
@@ -328,12 +334,12 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                                 (PhoneAccountHandle) receiver);
                         MultiModeBiFunction function = new MultiModeBiFunction(argument, receiver,
                                 0);
-                        FutureChain chain = future.d(new MultiModeTransform(function, 0),
+                        FluentFuture chain = future.d(new MultiModeTransform(function, 0),
                                         processor.lightweightExecutor)
                                 .e();
-                        afor.d(chain, "finishToFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(chain, "finishToFuture(...)");
                         this.label = 1;
-                        o = FutureAwaiter.await(chain, this);
+                        o = ListenableFutureKt.await(chain, this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -343,16 +349,16 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                     Optional optional = (Optional) o;
                     if (!optional.isPresent()) {
                         VoicemailSecretCodePeer result = DialerViewUtils.newProvisioningResultBuilder(
-                                ProvisioningResult.DEFAULT_INSTANCE.newBuilder());
+                                ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType());
                         result.setStatus(DialerViewUtils.newProvisioningStatusBuilder(
-                                        ProvisioningStatus.DEFAULT_INSTANCE.newBuilder())
+                                        ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType())
                                 .buildStatus());
                         return result.build();
                     }
                     Object argument = this.argument;
                     Object receiver = this.receiver;
                     Object o1 = optional.orElseThrow();
-                    afor.d(o1, "orElseThrow(...)");
+                    Intrinsics.checkNotNullExpressionValue(o1, "orElseThrow(...)");
                     VoicemailGreeting greeting = (VoicemailGreeting) o1;
                     // The label is set to 2 before the task runs on lightweightContext, so a
                     // resume lands on the result-case check rather than on the Optional branch.
@@ -360,7 +366,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                     PhoneAccountHandle handle1 = (PhoneAccountHandle) receiver;
                     AdvvmGreetingProcessor processor = (AdvvmGreetingProcessor) argument;
                     CoroutineTask task = new CoroutineTask(processor, greeting, handle1, null, 20);
-                    o = afor.G(processor.lightweightContext, task, this);
+                    o = BuildersKt.withContext(processor.lightweightContext, task, this);
                     if (o == suspended) {
                         return suspended;
                     }
@@ -369,26 +375,26 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 // 1 yields a result that carries a client config.
                 if (LogHelper.resultCaseCode(((ProvisioningResult) o).resultCase) != 1) {
                     VoicemailSecretCodePeer result = DialerViewUtils.newProvisioningResultBuilder(
-                            ProvisioningResult.DEFAULT_INSTANCE.newBuilder());
+                            ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType());
                     VoicemailSecretCodePeer statusBuilder = DialerViewUtils.newProvisioningStatusBuilder(
-                            ProvisioningStatus.DEFAULT_INSTANCE.newBuilder());
+                            ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType());
                     ActionResultCode code = ActionResultCode.GREETING_SYNC_NO_GREETING;
-                    afor.e(code, "value");
-                    MessageBuilder messageBuilder = (MessageBuilder) statusBuilder.builder;
+                    Intrinsics.checkNotNullParameter(code, "value");
+                    ProtoBuilder messageBuilder = (ProtoBuilder) statusBuilder.builder;
                     // The status fields below are written directly on the message, so it is made
                     // mutable first. value and valueCase are always set as a pair.
-                    if (!messageBuilder.message.isInitialized()) {
+                    if (!messageBuilder.instance().isInitialized()) {
                         messageBuilder.ensureMutable();
                     }
-                    ProvisioningStatus status = (ProvisioningStatus) messageBuilder.message;
+                    ProvisioningStatus status = (ProvisioningStatus) messageBuilder.instance();
                     status.value = code.getNumber();
                     status.valueCase = 1;
                     result.setStatus(statusBuilder.buildStatus());
                     return result.build();
                 }
                 VoicemailSecretCodePeer result = DialerViewUtils.newProvisioningResultBuilder(
-                        ProvisioningResult.DEFAULT_INSTANCE.newBuilder());
-                result.setClientConfig(DialerViewUtils.newClientConfigBuilder(EmptyRecord.DEFAULT_INSTANCE.newBuilder()).buildConfig());
+                        ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType());
+                result.setClientConfig(DialerViewUtils.newClientConfigBuilder(EmptyRecord.DEFAULT_INSTANCE.newBuilderForType()).buildConfig());
                 return result.build();
             }
             case 5: {
@@ -400,10 +406,10 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 wwv.do__2(o);
                 Object argument = this.argument;
                 Object receiver = this.receiver;
-                aasm future = ((AdvvmGreetingProcessor) argument).vvmPreferences.lookup(
+                ListenableFuture future = ((AdvvmGreetingProcessor) argument).vvmPreferences.lookup(
                         (PhoneAccountHandle) receiver);
                 this.label = 1;
-                Object o1 = FutureAwaiter.await(future, this);
+                Object o1 = ListenableFutureKt.await(future, this);
                 if (o1 == suspended) {
                     return suspended;
                 }
@@ -425,11 +431,11 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                         wwv.do__2(o);
                         Object argument = this.argument;
                         Optional optional = Optional.of(this.receiver);
-                        afor.d(optional, "of(...)");
-                        aasm future = ((AdvvmProvisioner) argument).smsBuilder.requestSync(
+                        Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
+                        ListenableFuture future = ((AdvvmProvisioner) argument).smsBuilder.requestSync(
                                 optional);
                         this.label = 1;
-                        o = FutureAwaiter.await(future, this);
+                        o = ListenableFutureKt.await(future, this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -440,11 +446,11 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                     // The string from requestSync is sent together with the account handle. The
                     // response must be a VvmSmsMessage, which is cast below.
                     String s1 = (String) o;
-                    aasm future = settings.sendRequestAndGetResponse(
+                    ListenableFuture future = settings.sendRequestAndGetResponse(
                             (PhoneAccountHandle) receiver, s1, 4);
-                    afor.d(future, "sendRequestAndGetResponse(...)");
+                    Intrinsics.checkNotNullExpressionValue(future, "sendRequestAndGetResponse(...)");
                     this.label = 2;
-                    o = FutureAwaiter.await(future, this);
+                    o = ListenableFutureKt.await(future, this);
                     if (o == suspended) {
                         return suspended;
                     }
@@ -453,15 +459,15 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 // The provisioning fields are read from the payload only when kind is 1. For any
                 // other kind, both strings come from the default OmtpSmsMessage instead.
                 String provisioningStatus = (message.kind == 1 ? (OmtpSmsMessage) message.payload : OmtpSmsMessage.DEFAULT_INSTANCE).provisioningStatus;
-                afor.d(provisioningStatus, "getProvisioningStatus(...)");
+                Intrinsics.checkNotNullExpressionValue(provisioningStatus, "getProvisioningStatus(...)");
                 String returnCode = (message.kind == 1 ? (OmtpSmsMessage) message.payload : OmtpSmsMessage.DEFAULT_INSTANCE).returnCode;
-                afor.d(returnCode, "getReturnCode(...)");
-                ((LogBuilder) ((LogBuilder) AdvvmProvisioner.LOG.atInfo()).withTag(
+                Intrinsics.checkNotNullExpressionValue(returnCode, "getReturnCode(...)");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AdvvmProvisioner.LOG.atInfo()).with(
                                 LogTag.DEFAULT)
-                        .withSource(
+                        .withInjectedLogSite(
                                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner$checkStatus$2",
                                 "invokeSuspend", 91, "AdvvmProvisioner.kt"))
-                        .logFormat("provisioning status = %s, return code = %s", provisioningStatus,
+                        .log("provisioning status = %s, return code = %s", provisioningStatus,
                                 returnCode);
                 // Only status "R" together with return code "0" counts as ready. Any other pair,
                 // including fields taken from the default instance, produces a
@@ -471,9 +477,9 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                     return AdvvmProvisioner.READY;
                 }
                 VoicemailSecretCodePeer result = DialerViewUtils.newProvisioningResultBuilder(
-                        ProvisioningResult.DEFAULT_INSTANCE.newBuilder());
+                        ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType());
                 VoicemailSecretCodePeer statusBuilder = DialerViewUtils.newProvisioningStatusBuilder(
-                        ProvisioningStatus.DEFAULT_INSTANCE.newBuilder());
+                        ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType());
                 statusBuilder.setErrorCode(VvmErrorCode.PROVISION_CHECK_STATUS_NOT_READY);
                 result.setStatus(statusBuilder.buildStatus());
                 return result.build();
@@ -499,7 +505,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                     if (false) {
                         throw (IOException) null;
                     }
-                    ((LogBuilder) EchoRingingController.LOG.atInfo().withSource(
+                    ((GoogleLogger.Api) EchoRingingController.LOG.atInfo().withInjectedLogSite(
                             "com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl$startRinging$2$1",
                             "invokeSuspend", 84, "EchoRingingControllerImpl.kt"))
                             .log("Preparing media player and starting ringing.");
@@ -549,8 +555,8 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                     if (details == null) {
                         details = ConnectivityDetails.DEFAULT_INSTANCE;
                     }
-                    afor.d(details, "getPhoneAccountHandleInfo(...)");
-                    afor.e(details, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(details, "getPhoneAccountHandleInfo(...)");
+                    Intrinsics.checkNotNullParameter(details, "<this>");
                     ComponentName name = ComponentName.unflattenFromString(details.name);
                     if (name != null) {
                         String value = details.value;
@@ -620,7 +626,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 CoroutineContext context1 = ((DispatcherProvider) afor.x()).dispatcher;
                 PromoUi promoUi = (PromoUi) ((WearMessageClient) argument).delegate;
                 PromoContext context = (PromoContext) receiver;
-                Object o1 = afor.G(context1,
+                Object o1 = BuildersKt.withContext(context1,
                         new PromoCoroutine(promoUi, context, null), this);
                 if (o1 == suspended) {
                     return suspended;
@@ -687,7 +693,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                                 acir.a);
                         ProtoMessage.checkInitialized(protoMessage);
                         SyncAccountProto syncAccount = (SyncAccountProto) protoMessage;
-                        afor.d(syncAccount, "parseFrom(...)");
+                        Intrinsics.checkNotNullExpressionValue(syncAccount, "parseFrom(...)");
                         AccountRepresentation representation = GnpAccountUtils.toAccountRepresentation(syncAccount);
                         // A Gaia account syncs under its account string. A Zwieback account leaves
                         // s null and is still synced. Any other representation is a permanent
@@ -703,10 +709,10 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                         // Only the sync call and its await are guarded. An exception from either
                         // one is logged and turned into a TRANSIENT_FAILURE.
                         try {
-                            aasm future = ((InAppAccountSyncTask) this.argument).promotionSync.sync(
+                            ListenableFuture future = ((InAppAccountSyncTask) this.argument).promotionSync.sync(
                                     s, SyncInstructionType.GROWTHKIT_SYNC_INSTRUCTION);
                             this.label = 3;
-                            if (FutureAwaiter.await(future, this) != suspended) {
+                            if (ListenableFutureKt.await(future, this) != suspended) {
                                 break resume;
                             }
                             return suspended;
@@ -846,9 +852,9 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                         return o1;
                     }
                 } else {
-                    aasm future = ImmediateNull.INSTANCE;
+                    ListenableFuture future = ImmediateNull.INSTANCE;
                     this.label = 1;
-                    Object o1 = FutureAwaiter.await(future, this);
+                    Object o1 = ListenableFutureKt.await(future, this);
                     if (o1 != suspended) {
                         return o1;
                     }
@@ -870,7 +876,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                     AccountPreferences preferences = (AccountPreferences) ((AccountSettingsUpdater) argument).preferences;
                     AccountRequestCoroutine request = new AccountRequestCoroutine(preferences,
                             representation, null, 3);
-                    o = afor.G(preferences.dispatcher, request, this);
+                    o = BuildersKt.withContext(preferences.dispatcher, request, this);
                     if (o == suspended) {
                         return suspended;
                     }
@@ -918,7 +924,7 @@ public final class PhoneAccountCoroutine extends SuspendLambda implements Functi
                 SyncRequest request = (SyncRequest) receiver;
                 CoroutineContext context = request.dispatchers.getContext();
                 String s1 = (String) argument;
-                Object o1 = afor.G(context,
+                Object o1 = BuildersKt.withContext(context,
                         new AddDataContinuation(request, s1, null, 14), this);
                 if (o1 == suspended) {
                     return suspended;

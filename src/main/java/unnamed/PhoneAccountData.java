@@ -2,6 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable phone account. number may be null; hint is the text shown when enabled is false.
@@ -27,13 +28,13 @@ public final class PhoneAccountData {
         if (this != other) {
             if (other instanceof PhoneAccountData) {
                 PhoneAccountData other2 = (PhoneAccountData) other;
-                if (KotlinIntrinsics.areEqual(
+                if (Intrinsics.areEqual(
                         this.handle,
                         other2.handle)
-                        && KotlinIntrinsics.areEqual(this.account, other2.account)
-                        && KotlinIntrinsics.areEqual(this.number, other2.number)
+                        && Intrinsics.areEqual(this.account, other2.account)
+                        && Intrinsics.areEqual(this.number, other2.number)
                         && this.enabled == other2.enabled
-                        && KotlinIntrinsics.areEqual(this.hint, other2.hint)) {
+                        && Intrinsics.areEqual(this.hint, other2.hint)) {
                     equal = true;
                 } else {
                     equal = false;

@@ -1,8 +1,14 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns the status service's future for the handle directly, without adding a step of its own.
@@ -11,10 +17,10 @@ public final class PhoneAccountDataProducer extends AbstractProducesMethodProduc
     private final Producer handleFuture;
     private final Producer labelLookupFuture;
 
-    public PhoneAccountDataProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2) {
-        super(executor, new ProducerKey(PhoneAccountDataProducer.class), environment);
-        this.handleFuture = ProducerUtils.wrapProducer(producer);
-        this.labelLookupFuture = ProducerUtils.wrapProducer(producer2);
+    public PhoneAccountDataProducer(Provider environment, Provider executor, Producer producer, Producer producer2) {
+        super(executor, ProducerToken.create(PhoneAccountDataProducer.class), environment);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.labelLookupFuture = Producers.nonCancellationPropagatingViewOf(producer2);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

@@ -1,37 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PhoneAccountDescriptionProvider extends aedx {
+public final class PhoneAccountDescriptionProvider extends AbstractProducesMethodProducer {
 
-  private final aeds firstProvider;
-  private final aeds secondProvider;
-  private final aeds thirdProvider;
-  private final aeds executorProvider;
+  private final Producer firstProvider;
+  private final Producer secondProvider;
+  private final Producer thirdProvider;
+  private final Producer executorProvider;
 
   public PhoneAccountDescriptionProvider(
-      aedl executorProvider,
-      aedl backgroundExecutorProvider,
-      aeds context,
-      aeds prerequisites,
-      aeds waitlist,
-      aeds executor) {
+      Provider executorProvider,
+      Provider backgroundExecutorProvider,
+      Producer context,
+      Producer prerequisites,
+      Producer waitlist,
+      Producer executor) {
     super(
         backgroundExecutorProvider,
-        new aeeh(PhoneAccountDescriptionProvider.class),
+        ProducerToken.create(PhoneAccountDescriptionProvider.class),
         executorProvider);
-    this.firstProvider = aeed.b(context);
-    this.secondProvider = aeed.b(prerequisites);
-    this.thirdProvider = aeed.b(waitlist);
-    this.executorProvider = aeed.b(executor);
+    this.firstProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.secondProvider = Producers.nonCancellationPropagatingViewOf(prerequisites);
+    this.thirdProvider = Producers.nonCancellationPropagatingViewOf(waitlist);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
   }
 
   @Override
-  public aasm b(Object obj) {
+  public ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     Context context = (Context) list.get(0);
     boolean booleanValue = ((Boolean) list.get(1)).booleanValue();
@@ -47,11 +53,11 @@ public final class PhoneAccountDescriptionProvider extends aedx {
   }
 
   @Override
-    protected aasm c() {
-    aeds executorProvider = this.executorProvider;
-    aeds thirdProvider = this.thirdProvider;
-    aeds secondProvider = this.secondProvider;
-    aeds firstProvider = this.firstProvider;
-    return aagt.M(firstProvider.d(), secondProvider.d(), thirdProvider.d(), executorProvider.d());
+    protected ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
+    Producer thirdProvider = this.thirdProvider;
+    Producer secondProvider = this.secondProvider;
+    Producer firstProvider = this.firstProvider;
+    return aagt.M(firstProvider.get(), secondProvider.get(), thirdProvider.get(), executorProvider.get());
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -23,67 +23,67 @@ public final class PhoneAccountFunction implements Function {
 		Function function1;
 		switch (this.kind) {
 			case 0:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 1:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 2:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 3:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 4:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 5:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 6:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 7:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 8:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 9:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 10:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 11:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 12:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 13:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 14:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 15:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 16:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 17:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 18:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			case 19:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 			default:
-				function1= Function$_CC.$default$andThen(this,function);
+				function1= Function.super.andThen(function);
 				break;
 		}
 		return function1;
@@ -106,7 +106,7 @@ public final class PhoneAccountFunction implements Function {
 					(PhoneAccountHandle) ((Optional) this.arg).orElseThrow());
 			case 4:
 				VoicemailNotifier voicemailNotifier = (VoicemailNotifier) obj;
-				aivm logger = VoicemailNotifierLog.logger;
+				GoogleLogger logger = VoicemailNotifierLog.logger;
 				return voicemailNotifier.updateForAccounts((List)this.arg);
 			case 5:
 				return ((VvmClient) obj).fetchCarrierStatus((PhoneAccountHandle) this.arg);
@@ -117,7 +117,7 @@ public final class PhoneAccountFunction implements Function {
 					(PhoneAccountHandle) this.arg);
 			case 8:
 				VoicemailNotificationRefresher voicemailNotificationRefresher = (VoicemailNotificationRefresher) obj;
-				aivm logger2 = OmtpVvmActivation.LOGGER;
+				GoogleLogger logger2 = OmtpVvmActivation.LOGGER;
 				return voicemailNotificationRefresher.refreshNotification(
 					(PhoneAccountHandle) this.arg);
 			case 9:
@@ -153,47 +153,47 @@ public final class PhoneAccountFunction implements Function {
 	public final Function compose(Function function) {
 		switch (this.kind) {
 			case 0:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 1:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 2:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 3:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 4:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 5:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 6:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 7:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 8:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 9:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 10:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 11:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 12:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 13:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 14:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 15:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 16:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 17:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 18:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			case 19:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 			default:
-				return Function$_CC.$default$compose(this, function);
+				return Function.super.compose(function);
 		}
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.function.Function;
@@ -24,67 +24,67 @@ public final class PhoneAccountFunction2 implements Function {
         Function composed;
         switch(this.caseId) {
             case 0:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 1:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 2:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 3:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 4:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 5:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 6:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 7:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 8:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 9:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 10:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 11:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 12:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 13:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 14:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 15:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 16:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 17:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 18:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             case 19:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
             default:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 return composed;
         }
     }
@@ -170,7 +170,7 @@ public final class PhoneAccountFunction2 implements Function {
             case 16:
                 {
                     VoicemailListItem item = (VoicemailListItem)input;
-                    return Collection$_EL.stream((Collection)this.argument).anyMatch(new PredicateFilter(item, 4));
+                    return ((Collection)this.argument).stream().anyMatch(new PredicateFilter(item, 4));
                 }
             case 17:
                 return ((VisualVoicemailLiveData)((apik)input).c).getState((PhoneAccountHandle)this.argument);
@@ -181,11 +181,11 @@ public final class PhoneAccountFunction2 implements Function {
             default:
                 {
                     aioi entries = (aioi)input;
-                    alhy builder = ((alie)this.argument).L();
-                    builder.u();
-                    ((VoicemailList)builder.b).entries = aljr.a;
+                    ProtoBuilder builder = (ProtoBuilder) ((GeneratedMessageLite)this.argument).toBuilder();
+                    builder.ensureMutable();
+                    ((VoicemailList)builder.instance()).entries = aljr.a;
                     builder.af(entries);
-                    return (VoicemailList)builder.r();
+                    return (VoicemailList)builder.build();
                 }
         }
     }
@@ -194,67 +194,67 @@ public final class PhoneAccountFunction2 implements Function {
         Function composed;
         switch(this.caseId) {
             case 0:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 1:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 2:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 3:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 4:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 5:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 6:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 7:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 8:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 9:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 10:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 11:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 12:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 13:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 14:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 15:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 16:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 17:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 18:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             case 19:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
             default:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 return composed;
         }
     }

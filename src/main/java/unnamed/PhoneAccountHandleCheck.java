@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches if the call has a PhoneAccountHandle. */
-public final class PhoneAccountHandleCheck extends aedx {
+public final class PhoneAccountHandleCheck extends AbstractProducesMethodProducer {
 
-  private final aeds callSource;
-  private final aeds dataSource;
+  private final Producer callSource;
+  private final Producer dataSource;
 
   public PhoneAccountHandleCheck(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds callSource,
-      aeds dataSource) {
-    super(backgroundExecutor, new aeeh(PhoneAccountHandleCheck.class), lightweightExecutor);
-    this.callSource = aeed.b(callSource);
-    this.dataSource = aeed.b(dataSource);
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer callSource,
+      Producer dataSource) {
+    super(backgroundExecutor, ProducerToken.create(PhoneAccountHandleCheck.class), lightweightExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
   }
 
   /**
@@ -27,7 +33,7 @@ public final class PhoneAccountHandleCheck extends aedx {
    * yields.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> list = (List<?>) input;
     Call call = (Call) list.get(0);
     AriUserdata userData = (AriUserdata) list.get(1);
@@ -42,7 +48,7 @@ public final class PhoneAccountHandleCheck extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(callSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), dataSource.get());
   }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.telecom.PhoneAccountHandle;
-
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -32,7 +31,7 @@ public final class PhoneAccountHandleFunction implements Function {
             case 3 -> ((EventMapper) delegate).map(argument);
             case 4 -> {
                 ComponentName component = (ComponentName) argument;
-                Logger mediaLogger = VoicemailStatusQuery.LOG;
+                GoogleLogger mediaLogger = VoicemailStatusQuery.LOG;
                 String phoneAccountId = (String) delegate;
                 // Here the delegate is the account id string and the argument is the component.
                 yield new PhoneAccountHandle(component, phoneAccountId);
@@ -47,26 +46,26 @@ public final class PhoneAccountHandleFunction implements Function {
         // andThen and compose ignore caseId. Id 5 has no apply case of its own, so apply treats it
         // through the default branch.
         return switch (caseId) {
-            case 0 -> Function$_CC.$default$andThen(this, after);
-            case 1 -> Function$_CC.$default$andThen(this, after);
-            case 2 -> Function$_CC.$default$andThen(this, after);
-            case 3 -> Function$_CC.$default$andThen(this, after);
-            case 4 -> Function$_CC.$default$andThen(this, after);
-            case 5 -> Function$_CC.$default$andThen(this, after);
-            default -> Function$_CC.$default$andThen(this, after);
+            case 0 -> Function.super.andThen(after);
+            case 1 -> Function.super.andThen(after);
+            case 2 -> Function.super.andThen(after);
+            case 3 -> Function.super.andThen(after);
+            case 4 -> Function.super.andThen(after);
+            case 5 -> Function.super.andThen(after);
+            default -> Function.super.andThen(after);
         };
     }
 
     @Override
     public final Function compose(Function before) {
         return switch (caseId) {
-            case 0 -> Function$_CC.$default$compose(this, before);
-            case 1 -> Function$_CC.$default$compose(this, before);
-            case 2 -> Function$_CC.$default$compose(this, before);
-            case 3 -> Function$_CC.$default$compose(this, before);
-            case 4 -> Function$_CC.$default$compose(this, before);
-            case 5 -> Function$_CC.$default$compose(this, before);
-            default -> Function$_CC.$default$compose(this, before);
+            case 0 -> Function.super.compose(before);
+            case 1 -> Function.super.compose(before);
+            case 2 -> Function.super.compose(before);
+            case 3 -> Function.super.compose(before);
+            case 4 -> Function.super.compose(before);
+            case 5 -> Function.super.compose(before);
+            default -> Function.super.compose(before);
         };
     }
 }

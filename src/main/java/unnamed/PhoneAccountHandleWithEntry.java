@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a telecom account handle with its display row, so a row position can be mapped back to the
@@ -18,7 +19,7 @@ public final class PhoneAccountHandleWithEntry {
      */
     public PhoneAccountHandleWithEntry(PhoneAccountHandle phoneAccountHandle, SimSelectorEntry entry) {
         super();
-        KotlinInternals.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+        Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
         this.phoneAccountHandle = phoneAccountHandle;
         this.entry = entry;
     }
@@ -31,8 +32,8 @@ public final class PhoneAccountHandleWithEntry {
             boolean result = false;
             if (other instanceof PhoneAccountHandleWithEntry) {
                 PhoneAccountHandleWithEntry handleWithEntry = (PhoneAccountHandleWithEntry) other;
-                if (KotlinInternals.areEqual(phoneAccountHandle, handleWithEntry.phoneAccountHandle)) {
-                    if (KotlinInternals.areEqual(entry, handleWithEntry.entry)) {
+                if (Intrinsics.areEqual(phoneAccountHandle, handleWithEntry.phoneAccountHandle)) {
+                    if (Intrinsics.areEqual(entry, handleWithEntry.entry)) {
                         result = true;
                     }
                 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Color;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class PhoneAccountInfoFetcher {
     private final DialerTelecom phoneAccountRegistry;
     private final PhoneAccountColors colorMapper;
     private final CallingNetworksImpl phoneAccountHandleConverter;
-    private static final aisw LOGGER = aisw.i("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher");
 
     public PhoneAccountInfoFetcher(CallingNetworksImpl phoneAccountHandleConverter, PhoneAccountColors colorMapper, DialerTelecom phoneAccountRegistry, aonn useOptionalCountCache, aonn useOptionalCountCacheFlag) {
         this.phoneAccountInfoCache = new ConcurrentHashMap();
@@ -48,7 +49,7 @@ public final class PhoneAccountInfoFetcher {
     public final Optional getPhoneAccountInfo(String callingPackage, String accountId) {
         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) PhoneAccountComposer.compose(callingPackage, accountId).orElse(null);
         if (phoneAccountHandle == null) {
-            RateLimitedLogging.log(LOGGER.b(), "Failed to get PhoneAccountInfo, returning empty optional",
+            RateLimitedLogging.log(LOGGER.atInfo(), "Failed to get PhoneAccountInfo, returning empty optional",
                     "com/android/dialer/phoneaccount/PhoneAccountInfoFetcher", "getPhoneAccountInfo", '\u008d',
                     "PhoneAccountInfoFetcher.java", (byte) 1, TimeUnit.SECONDS);
             return Optional.empty();
@@ -59,40 +60,40 @@ public final class PhoneAccountInfoFetcher {
             } else {
                 Optional phoneAccountOptional = phoneAccountRegistry.getPhoneAccount(phoneAccountHandle);
                 if (!phoneAccountOptional.isPresent()) {
-                    LOGGER.b()
-                            .l("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher", "getPhoneAccountInfo", 159, "PhoneAccountInfoFetcher.java")
-                            .y("PhoneAccount was not found for handle:'%s'", phoneAccountHandle);
+                    LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher", "getPhoneAccountInfo", 159, "PhoneAccountInfoFetcher.java")
+                            .log("PhoneAccount was not found for handle:'%s'", phoneAccountHandle);
                     phoneAccountInfoCache.put(phoneAccountHandle, Optional.empty());
                     return Optional.empty();
                 } else {
                     PhoneAccount phoneAccount = (PhoneAccount) phoneAccountOptional.orElseThrow();
-                    alfk builder = ProtoMessage4.DEFAULT_INSTANCE.m();
+                    ProtoBuilder builder = ProtoMessage4.DEFAULT_INSTANCE.newBuilderForType();
                     String accountIdString = android.text.TextUtils.isEmpty(phoneAccount.getLabel()) ? "" : phoneAccount.getLabel().toString();
-                    builder.u();
-                    ProtoMessage4 accountInfo = (ProtoMessage4) builder.b;
+                    builder.ensureMutable();
+                    ProtoMessage4 accountInfo = (ProtoMessage4) builder.instance();
                     Objects.requireNonNull(accountIdString);
                     accountInfo.bitField |= 1;
                     accountInfo.accountId = accountIdString;
                     int color = mapColor(phoneAccount.getHighlightColor());
-                    builder.u();
-                    ProtoMessage4 mutableInfo = (ProtoMessage4) builder.b;
+                    builder.ensureMutable();
+                    ProtoMessage4 mutableInfo = (ProtoMessage4) builder.instance();
                     mutableInfo.bitField |= 0x2;
                     mutableInfo.version = color;
                     boolean enabled = phoneAccount.hasCapabilities(0x40);
-                    builder.u();
-                    ProtoMessage4 updatedInfo = (ProtoMessage4) builder.b;
+                    builder.ensureMutable();
+                    ProtoMessage4 updatedInfo = (ProtoMessage4) builder.instance();
                     updatedInfo.bitField |= 0x4;
                     updatedInfo.enabled = enabled;
                     CallingStatsProto networkInfo = phoneAccountHandleConverter.getCallingStats(phoneAccountHandle);
-                    builder.u();
-                    ProtoMessage4 networkInfoSetter = (ProtoMessage4) builder.b;
+                    builder.ensureMutable();
+                    ProtoMessage4 networkInfoSetter = (ProtoMessage4) builder.instance();
                     Objects.requireNonNull(networkInfo);
                     networkInfoSetter.settings = networkInfo;
                     networkInfoSetter.bitField |= 0x8;
-                    ProtoMessage4 finalInfo = (ProtoMessage4) builder.r();
-                    LOGGER.b()
-                            .l("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher", "getPhoneAccountInfo", 178, "PhoneAccountInfoFetcher.java")
-                            .I("Updating PhoneAccountInfo cache for phone account handle '%s':\n%s", phoneAccountHandle, ProtoFormatter.format(finalInfo));
+                    ProtoMessage4 finalInfo = (ProtoMessage4) builder.build();
+                    LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher", "getPhoneAccountInfo", 178, "PhoneAccountInfoFetcher.java")
+                            .log("Updating PhoneAccountInfo cache for phone account handle '%s':\n%s", phoneAccountHandle, ProtoFormatter.format(finalInfo));
                     Optional result = Optional.of(finalInfo);
                     phoneAccountInfoCache.put(phoneAccountHandle, result);
                     return result;
@@ -165,9 +166,9 @@ public final class PhoneAccountInfoFetcher {
         } else {
             cachedCount = OptionalInt.empty();
         }
-        LOGGER.b()
-                .l("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher", "clearCache", 202, "PhoneAccountInfoFetcher.java")
-                .v("Clearing PhoneAccountInfo cache");
+        LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/phoneaccount/PhoneAccountInfoFetcher", "clearCache", 202, "PhoneAccountInfoFetcher.java")
+                .log("Clearing PhoneAccountInfo cache");
         if ((boolean) useOptionalCountCache.a()) {
             phoneAccountRegistry.clearCache();
         }

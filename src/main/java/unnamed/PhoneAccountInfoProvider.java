@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class PhoneAccountInfoProvider extends aneq {
-    private final anek optionalPhoneAccountHandleProvider;
-    private final anek phoneAccountInfoFetcherProvider;
-    private final anek recorderProvider;
+public final class PhoneAccountInfoProvider extends AbstractProducesMethodProducer {
+    private final Producer optionalPhoneAccountHandleProvider;
+    private final Producer phoneAccountInfoFetcherProvider;
+    private final Producer recorderProvider;
 
-    public PhoneAccountInfoProvider(aned servicePackage,
-                                    aned bindingResult,
-                                    anek optionalPhoneAccountHandleProvider,
-                                    anek phoneAccountInfoFetcherProvider,
-                                    anek recorderProvider) {
-        super(bindingResult, new anfa(PhoneAccountInfoProvider.class), servicePackage);
-        this.optionalPhoneAccountHandleProvider = anew.b(optionalPhoneAccountHandleProvider);
-        this.phoneAccountInfoFetcherProvider = anew.b(phoneAccountInfoFetcherProvider);
-        this.recorderProvider = anew.b(recorderProvider);
+    public PhoneAccountInfoProvider(Provider servicePackage,
+                                    Provider bindingResult,
+                                    Producer optionalPhoneAccountHandleProvider,
+                                    Producer phoneAccountInfoFetcherProvider,
+                                    Producer recorderProvider) {
+        super(bindingResult, ProducerToken.create(PhoneAccountInfoProvider.class), servicePackage);
+        this.optionalPhoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(optionalPhoneAccountHandleProvider);
+        this.phoneAccountInfoFetcherProvider = Producers.nonCancellationPropagatingViewOf(phoneAccountInfoFetcherProvider);
+        this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorderProvider);
     }
 
     @Override
-    public final ajii b(Object arguments) {
+    public final ListenableFuture callProducesMethod(Object arguments) {
         List argumentsList = (List) arguments;
         Optional phoneAccountHandle = (Optional) argumentsList.get(0);
         PhoneAccountInfoFetcher phoneAccountInfoFetcher = (PhoneAccountInfoFetcher) argumentsList.get(1);
@@ -36,9 +42,9 @@ public final class PhoneAccountInfoProvider extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(optionalPhoneAccountHandleProvider.d(),
-                phoneAccountInfoFetcherProvider.d(),
-                recorderProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(optionalPhoneAccountHandleProvider.get(),
+                phoneAccountInfoFetcherProvider.get(),
+                recorderProvider.get());
     }
 }

@@ -2,20 +2,28 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds DialogOptions. The title depends on enabledFlag, and hasAccounts reflects whether
  * accountSet is non-empty. Fixed message and hint values follow, then one entry per handle in
  * handleList order.
  */
-final class PhoneAccountListBuilder extends SuspendLambda implements Function2 {
+final class PhoneAccountListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object owner;
     Object sourceHelper;
     Object builderVm;
@@ -74,7 +82,7 @@ final class PhoneAccountListBuilder extends SuspendLambda implements Function2 {
                 collector = builderVm;
                 helper = sourceHelper;
                 currentOwner = owner;
-                KotlinSupport.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 entry = input;
             } else {
                 Object resolverValue = resolverCopy;
@@ -86,7 +94,7 @@ final class PhoneAccountListBuilder extends SuspendLambda implements Function2 {
                 collector = builderVm;
                 helper = sourceHelper;
                 currentOwner = owner;
-                KotlinSupport.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 AccountStatus status = (AccountStatus) input;
                 this.owner = currentOwner;
                 this.sourceHelper = helper;
@@ -109,49 +117,49 @@ final class PhoneAccountListBuilder extends SuspendLambda implements Function2 {
                 }
             }
             DialogEntry entryValue = (DialogEntry) entry;
-            KotlinSupport.checkNotNullParameter(entriesHolder1, "<this>");
-            KotlinSupport.checkNotNullParameter(entryValue, "value");
+            Intrinsics.checkNotNullParameter(entriesHolder1, "<this>");
+            Intrinsics.checkNotNullParameter(entryValue, "value");
             ProtoBuilder protoBuilder = (ProtoBuilder) ((ArrayBuilder) builderCopy2).builder;
             // copyOnWrite comes before every mutation so that changes land on the builder's own
             // instance.
-            protoBuilder.copyOnWrite();
-            DialogOptions options = (DialogOptions) protoBuilder.instance;
+            protoBuilder.ensureMutable();
+            DialogOptions options = (DialogOptions) protoBuilder.instance();
             DialogOptions defaultInstance = DialogOptions.DEFAULT_INSTANCE;
             Objects.requireNonNull(entryValue);
             // The entries list may be immutable, so it is made mutable before each add.
             options.ensureEntriesIsMutable();
             options.entries_.add(entryValue);
         } else {
-            KotlinSupport.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             enabled = enabledFlag;
             Collection accounts = this.accountSet;
             List handles = this.handleList;
             SimSelectorDialogOptionsProvider provider = this.resolver;
             helper = sourceHelperFinal;
             ProtoBuilder newBuilder = DialogOptions.DEFAULT_INSTANCE.newBuilderForType();
-            KotlinSupport.checkNotNullParameter(newBuilder, "builder");
+            Intrinsics.checkNotNullParameter(newBuilder, "builder");
             ArrayBuilder dsl = new ArrayBuilder(newBuilder, null);
             collector = dsl;
             // When enabled is false the first value is chosen; when it is true, the second.
             int titleResId = true != enabled ? 2132019752 : 2132019753;
             ProtoBuilder protoBuilder = (ProtoBuilder) dsl.builder;
-            protoBuilder.copyOnWrite();
-            DialogOptions options = (DialogOptions) protoBuilder.instance;
+            protoBuilder.ensureMutable();
+            DialogOptions options = (DialogOptions) protoBuilder.instance();
             // Each bit records a field as set: 1 title, 2 hasAccounts, 4 message, 0x10 hint. Bit 8
             // is never set here.
             options.bitField0_ |= 1;
             options.titleResId_ = titleResId;
             boolean hasAccounts = !accounts.isEmpty();
-            protoBuilder.copyOnWrite();
-            DialogOptions options2 = (DialogOptions) protoBuilder.instance;
+            protoBuilder.ensureMutable();
+            DialogOptions options2 = (DialogOptions) protoBuilder.instance();
             options2.bitField0_ |= 2;
             options2.hasAccounts_ = hasAccounts;
-            protoBuilder.copyOnWrite();
-            DialogOptions options3 = (DialogOptions) protoBuilder.instance;
+            protoBuilder.ensureMutable();
+            DialogOptions options3 = (DialogOptions) protoBuilder.instance();
             options3.bitField0_ |= 4;
             options3.messageResId_ = 2132019760;
-            protoBuilder.copyOnWrite();
-            DialogOptions options4 = (DialogOptions) protoBuilder.instance;
+            protoBuilder.ensureMutable();
+            DialogOptions options4 = (DialogOptions) protoBuilder.instance();
             options4.bitField0_ |= 0x10;
             options4.hintResId_ = 2132019761;
             iterator = handles.iterator();
@@ -162,8 +170,8 @@ final class PhoneAccountListBuilder extends SuspendLambda implements Function2 {
             if (((Iterator) iterator).hasNext()) {
                 PhoneAccountHandle handleValue = (PhoneAccountHandle) ((Iterator) iterator).next();
                 // Each status load receives an unmodifiable view of the entries built so far.
-                List list = DesugarCollections.unmodifiableList(((DialogOptions) ((ProtoBuilder) ((ArrayBuilder) pair).builder).instance).entries_);
-                KotlinSupport.checkNotNullExpressionValue(list, "getEntriesList(...)");
+                List list = Collections.unmodifiableList(((DialogOptions) ((ProtoBuilder) ((ArrayBuilder) pair).builder).instance).entries_);
+                Intrinsics.checkNotNullExpressionValue(list, "getEntriesList(...)");
                 EntryList entries = new EntryList(list);
                 AccountStatusLoader loader = ((SimSelectorDialogOptionsProvider) currentOwner).accountStatusLoader;
                 this.owner = currentOwner;
@@ -201,11 +209,11 @@ final class PhoneAccountListBuilder extends SuspendLambda implements Function2 {
                     // next handle.
                     if (entry != coroutineSuspended) {
                         DialogEntry entryValue = (DialogEntry) entry;
-                        KotlinSupport.checkNotNullParameter(entries, "<this>");
-                        KotlinSupport.checkNotNullParameter(entryValue, "value");
+                        Intrinsics.checkNotNullParameter(entries, "<this>");
+                        Intrinsics.checkNotNullParameter(entryValue, "value");
                         ProtoBuilder protoBuilder = (ProtoBuilder) ((ArrayBuilder) pair).builder;
-                        protoBuilder.copyOnWrite();
-                        DialogOptions options = (DialogOptions) protoBuilder.instance;
+                        protoBuilder.ensureMutable();
+                        DialogOptions options = (DialogOptions) protoBuilder.instance();
                         DialogOptions defaultInstance = DialogOptions.DEFAULT_INSTANCE;
                         Objects.requireNonNull(entryValue);
                         options.ensureEntriesIsMutable();
@@ -219,7 +227,7 @@ final class PhoneAccountListBuilder extends SuspendLambda implements Function2 {
             }
             // Built once all handles are done. An empty handleList yields options with no entries.
             ProtoMessage built = ((ProtoBuilder) ((ArrayBuilder) collector).builder).build();
-            KotlinSupport.checkNotNullExpressionValue(built, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             // The variable is reused, so the return value is either the suspension marker or the
             // built options.
             coroutineSuspended = (DialogOptions) built;

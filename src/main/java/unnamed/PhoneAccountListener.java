@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface PhoneAccountListener {
     public void onAccountChanged(HostFragment p0);

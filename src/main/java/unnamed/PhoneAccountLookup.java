@@ -2,9 +2,18 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class PhoneAccountLookup extends SuspendLambda implements Function1 {
+public final class PhoneAccountLookup extends SuspendLambda implements Function1<Object, Object> {
     Object result;
     int label;
     // Selects which of the two suspend blocks this instance runs.
@@ -47,9 +56,9 @@ public final class PhoneAccountLookup extends SuspendLambda implements Function1
             Object held;
             if (this.label != 0) {
                 held = this.result;
-                KotlinRuntime.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
             } else {
-                KotlinRuntime.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 CallScreenLiteSession session = (CallScreenLiteSession) this.owner;
                 Object name = this.accountId;
                 Lazy entry = (Lazy) session.params.get(name);
@@ -87,21 +96,21 @@ public final class PhoneAccountLookup extends SuspendLambda implements Function1
             Object held;
             if (state != 0) {
                 if (state != 1) {
-                    KotlinRuntime.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     if (state != 2) {
                         return (Integer) value;
                     }
                     break l1;
                 }
                 held = this.result;
-                KotlinRuntime.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
             } else {
-                KotlinRuntime.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Object owner = this.owner;
                 ListenableFuture flagFuture = ((BeeslyCallFlows) this.accountId).getFlagBe();
                 DialerTelephony telephony = (DialerTelephony) (this.result = ((BeeslyLifecycleController) owner).callSession);
                 this.label = 1;
-                Object pending = CoroutineSupport.await(flagFuture, this);
+                Object pending = ListenableFutureKt.await(flagFuture, this);
                 if (pending == suspended) {
                     Object marker2 = suspended;
                     return marker2;
@@ -109,7 +118,7 @@ public final class PhoneAccountLookup extends SuspendLambda implements Function1
                 held = telephony;
                 value = pending;
             }
-            PhoneAccountHandle handle = (PhoneAccountHandle) KotlinRuntime.getOrNull((Optional) value);
+            PhoneAccountHandle handle = (PhoneAccountHandle) OptionalsKt.getOrNull((Optional) value);
             this.result = null;
             this.label = 2;
             value = ((DialerTelephony) held).getSuspendingPhoneAccountState(handle, this);

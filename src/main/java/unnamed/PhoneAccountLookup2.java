@@ -6,13 +6,16 @@ import android.telephony.TelephonyManager;
 
 import java.io.File;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The function is chosen by variant. Variant 0 calls one of two Callables based on a Boolean.
  * Variant 1 resolves a phone account through the recorder. Any other variant builds a storage URI
  * for a package name.
  */
-public final class PhoneAccountLookup2 implements UnaryFunction {
+public final class PhoneAccountLookup2 implements Function1 {
     public final Object first;
     public final Object second;
     private final int variant;
@@ -40,12 +43,12 @@ public final class PhoneAccountLookup2 implements UnaryFunction {
                     Object obj2 = this.second;
                     // True calls first and false calls second. A null obj throws when it is
                     // unboxed.
-                    return ((Boolean) obj).booleanValue() ? (FutureResult) ((Callable) this.first).call() : (FutureResult) ((Callable) obj2).call();
+                    return ((Boolean) obj).booleanValue() ? (ListenableFuture) ((Callable) this.first).call() : (ListenableFuture) ((Callable) obj2).call();
                 case 1:
                     return ((DialerTelephony) this.second).recorder.resolve((PhoneAccountHandle) this.first, (TelephonyManager) obj);
                 default:
                     String str = (String) obj;
-                    RuntimeHelpers.checkNotNullParameter(str, "mendelPackage");
+                    Intrinsics.checkNotNullParameter(str, "mendelPackage");
                     Object obj3 = this.second;
                     // Direct-boot packages get StorageSpec(1, 1) and others get StorageSpec(1, 2).
                     // The path is the separator, "phenotype", the separator, then the package.

@@ -6,12 +6,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves each name to a PhoneAccountHandle on the provider's backgroundContext. Null results are
  * dropped and the rest keep iteration order.
  */
-final class PhoneAccountLookupCoroutine extends ContinuationBase implements Function22 {
+final class PhoneAccountLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Set names;
     Object provider;
     Object resultList;
@@ -27,7 +33,7 @@ final class PhoneAccountLookupCoroutine extends ContinuationBase implements Func
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final Continuation continuation1 = this.create((LightweightScope) scope, (Continuation) continuation);
+        final Continuation continuation1 = this.create((CoroutineScope) scope, (Continuation) continuation);
         final UnitResult unit = UnitResult.value;
         return ((PhoneAccountLookupCoroutine) continuation1).invokeSuspend(unit);
     }
@@ -43,13 +49,13 @@ final class PhoneAccountLookupCoroutine extends ContinuationBase implements Func
             iterator = this.iterator;
             resultList = this.resultList;
             provider = this.provider;
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             final PhoneAccountHandle handle = (PhoneAccountHandle) result;
             if (handle != null) {
                 ((Collection) resultList).add(handle);
             }
         } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             final Iterable iterable = this.names;
             final FlagProvider supplier = this.providerSupplier;
             resultList = new ArrayList<>();

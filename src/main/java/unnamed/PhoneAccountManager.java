@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -11,10 +13,9 @@ import android.view.ViewParent;
 
 import androidx.work.impl.WorkDatabase;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +25,22 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.fragment.app.Fragment;
+import androidx.work.impl.WorkLauncher;
 
 /**
  * The seven fields are untyped and every constructor fills them with different kinds of objects.
@@ -45,10 +62,10 @@ public final class PhoneAccountManager {
      */
     public PhoneAccountManager(Context appContext, ValueProvider animationTimeoutMillis) {
         if (appContext == null) {
-            KotlinSupport.throwParameterIsNull("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         if (animationTimeoutMillis == null) {
-            KotlinSupport.throwParameterIsNull("animationTimeoutMillis");
+            Intrinsics.checkNotNullParameter(null, "animationTimeoutMillis");
         }
         this.appContext = appContext;
         this.timeoutMillisSupplier = animationTimeoutMillis;
@@ -85,9 +102,9 @@ public final class PhoneAccountManager {
      * The callback waits for the parent's next pre-draw. Nothing is scheduled when the fragment
      * has no view yet or when its parent is not a ViewGroup.
      */
-    public static final void animateFragmentExit(Fragment2 fragment) {
+    public static final void animateFragmentExit(Fragment fragment) {
         if (fragment == null) {
-            KotlinSupport.throwParameterIsNull("fragment");
+            Intrinsics.checkNotNullParameter(null, "fragment");
         }
         View view = fragment.view;
         ViewParent parent = (view != null) ? view.getParent() : null;
@@ -115,11 +132,11 @@ public final class PhoneAccountManager {
      */
     public final ListenableFuture parseWithCache(NumberCollection phoneNumbers, String region) {
         if (((Boolean) ((ValueProvider) this.cachedFlag).get()).booleanValue()) {
-            return FutureHelpers.submit(new FutureCallbackAdapter(this, phoneNumbers, region, 17), (Executor) this.executor);
+            return Futures.submit(new FutureCallbackAdapter(this, phoneNumbers, region, 17), (Executor) this.executor);
         }
         LazyFuture futureCache = (LazyFuture) this.lazyValue;
         ListenableFuture future = futureCache.get();
-        return FutureHelpers.transformAsync(future, new BulkParseFunction((Object) this, (Object) phoneNumbers, (Object) region, 10, (int[]) null), (Executor) this.executor);
+        return Futures.transformAsync(future, new BulkParseFunction((Object) this, (Object) phoneNumbers, (Object) region, 10, (int[]) null), (Executor) this.executor);
     }
 
     public final ListenableFuture refreshAll() {
@@ -157,7 +174,7 @@ public final class PhoneAccountManager {
         // A theme that does not define the attribute yields false. The TypedArray is recycled
         // right after the single read and must not be used afterwards.
         TypedArray a = context.obtainStyledAttributes(attr);
-        KotlinSupport.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
         boolean useDefaultRippleColor = a.getBoolean(0, false);
         a.recycle();
 
@@ -166,16 +183,16 @@ public final class PhoneAccountManager {
         if (!useDefaultRippleColor) {
             int fillColor = ThemeManager.resolveColorAttr(context, 2130969105);
             rippleColor = ColorStateList.valueOf(fillColor);
-            KotlinSupport.checkNotNull(rippleColor);
+            Intrinsics.checkNotNull(rippleColor);
         } else {
             int fillColor = ThemeManager.resolveColorAttr(context, 2130969108);
             rippleColor = ColorStateList.valueOf(fillColor);
-            KotlinSupport.checkNotNull(rippleColor);
+            Intrinsics.checkNotNull(rippleColor);
         }
         contentDrawable.setFillColor(rippleColor);
         int rippleColorAttr = ThemeManager.resolveColorAttr(context, 2130968945);
         ColorStateList ripple = ColorStateList.valueOf(rippleColorAttr);
-        KotlinSupport.checkNotNullExpressionValue(ripple, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(ripple, "valueOf(...)");
         // The same drawable is passed as both content and mask, so the ripple is clipped to the
         // rounded shape built above.
         return new RippleDrawable(ripple, contentDrawable, contentDrawable);
@@ -185,10 +202,10 @@ public final class PhoneAccountManager {
      * The supplier is read on every call, so a changed timeout applies to the next fragment. Its
      * value is taken as milliseconds.
      */
-    public final void setAnimationTimeout(Fragment2 fragment) {
-        KotlinSupport.checkParameterIsNotNull(fragment, "fragment");
+    public final void setAnimationTimeout(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Object timeoutMillis = ((ValueProvider) this.timeoutMillisSupplier).get();
-        KotlinSupport.checkNotNullExpressionValue(timeoutMillis, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(timeoutMillis, "get(...)");
         long timeoutMs = ((Number) timeoutMillis).longValue();
         fragment.postponeEnterTransition(timeoutMs, TimeUnit.MILLISECONDS);
     }
@@ -198,7 +215,7 @@ public final class PhoneAccountManager {
      * view's current shape model instead of an empty one.
      */
     public final void applyCornerRadii(ShapeableView view, RowBackground rowBackground) {
-        KotlinSupport.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         float topRadius = rowBackground.roundTop ? getExpandedRadius() : getCollapsedRadius();
         float bottomRadius = rowBackground.roundBottom ? getExpandedRadius() : getCollapsedRadius();
         ShapeModel shapeAppearanceModel = view.getShapeModel();
@@ -216,7 +233,7 @@ public final class PhoneAccountManager {
      * closed with that throwable before it is rethrown.
      */
     public final ListenableFuture fetchExperiments(String mendelPackage, boolean triggerSync) {
-        KotlinSupport.checkParameterIsNotNull(mendelPackage, "mendelPackage");
+        Intrinsics.checkNotNullParameter(mendelPackage, "mendelPackage");
         TraceExtras tracer = TraceDefaults.DEFAULT;
         TraceSpan experiments = FutureHelpers.beginSpanWithExtras(1389, "Fetching experiments for device", tracer, true);
         ListenableFuture experimentsFuture;
@@ -234,21 +251,21 @@ public final class PhoneAccountManager {
                 }
                 getConfigTrace.attach(snapshotFuture);
             } catch (Throwable throwable) {
-                KotlinSupport.closeFinally(getConfigTrace, throwable);
+                AutoCloseableKt.closeFinally(getConfigTrace, throwable);
                 throw throwable;
             }
-            KotlinSupport.closeFinally(getConfigTrace, null);
+            AutoCloseableKt.closeFinally(getConfigTrace, null);
             // The transform runs on the direct executor, so it runs on whichever thread completes
             // the snapshot.
-            experimentsFuture = FutureTransformer.transformAsync(snapshotFuture,
+            experimentsFuture = Futures.transformAsync(snapshotFuture,
                     CallableFactory.propagateAsyncFunction(new SnapshotToExperimentsFunction(this, mendelPackage, 6)),
-                    DirectExecutor.INSTANCE);
+                    MoreExecutors.directExecutor());
             experiments.attach(experimentsFuture);
         } catch (Throwable throwable) {
-            KotlinSupport.closeFinally(experiments, throwable);
+            AutoCloseableKt.closeFinally(experiments, throwable);
             throw throwable;
         }
-        KotlinSupport.closeFinally(experiments, null);
+        AutoCloseableKt.closeFinally(experiments, null);
 
         PhenotypeContext metadataStore = (PhenotypeContext) this.phenotypeContext;
         ListenableFuture[] futures = new ListenableFuture[2];
@@ -259,14 +276,14 @@ public final class PhoneAccountManager {
         Class<ConfigFetchException> exceptionType = ConfigFetchException.class;
         DefaultValueFunction fallbackValue = new DefaultValueFunction(20);
         ExperimentsCallback fallback = new ExperimentsCallback(fallbackValue, 9);
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        futures[0] = FutureHelpers.catching(syncFuture, exceptionType, fallback, directExecutor);
+        DirectExecutor directExecutor = MoreExecutors.directExecutor();
+        futures[0] = Futures.catching(syncFuture, exceptionType, fallback, directExecutor);
 
         futures[1] = experimentsFuture;
 
         // successfulAsList waits for both futures even if one fails. The final function is given
         // experimentsFuture itself, so it reads that future directly rather than the list entry.
-        return FutureTransformer.transform(FutureHelpers.successfulAsList(KotlinSupport.listOf(futures)),
+        return FutureTransformer.transform(Futures.successfulAsList(CollectionsKt.listOf(futures)),
                 CallableFactory.propagateFunction(new ExperimentsCallback(experimentsFuture, 8)), directExecutor);
     }
 
@@ -279,18 +296,18 @@ public final class PhoneAccountManager {
     public final AccountIdResult buildRegistrationRequest(boolean includeDeviceId, boolean includeRegistrationTokenVersion, String deviceIdHash) {
         AccountIdResult result;
         try {
-            ProtoBuilder builderMessage = RegistrationRequest.DEFAULT_INSTANCE.createBuilder();
-            KotlinSupport.checkParameterIsNotNull(builderMessage, "builder");
+            ProtoBuilder builderMessage = RegistrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builderMessage, "builder");
 
-            ProtoBuilder deviceInfoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
-            KotlinSupport.checkParameterIsNotNull(deviceInfoBuilder, "builder");
+            ProtoBuilder deviceInfoBuilder = DeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(deviceInfoBuilder, "builder");
             String packageName = ((Context) this.appContext).getPackageName();
-            KotlinSupport.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            KotlinSupport.checkParameterIsNotNull(packageName, "value");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullParameter(packageName, "value");
             // Every write to builder.instance is preceded by copyOnWrite, so a message that was
             // already built is never mutated.
-            deviceInfoBuilder.copyOnWrite();
-            DeviceInfo deviceInfo = (DeviceInfo) deviceInfoBuilder.instance;
+            deviceInfoBuilder.ensureMutable();
+            DeviceInfo deviceInfo = (DeviceInfo) deviceInfoBuilder.instance();
             Objects.requireNonNull(packageName);
             deviceInfo.bitField |= 8;
             deviceInfo.packageName = packageName;
@@ -298,8 +315,8 @@ public final class PhoneAccountManager {
             long cachedDeviceId = deviceIdCacher.getCachedDeviceId();
             // -1 means no cached id, and the field and its bit stay unset.
             if (cachedDeviceId != -1L) {
-                deviceInfoBuilder.copyOnWrite();
-                DeviceInfo deviceInfo2 = (DeviceInfo) deviceInfoBuilder.instance;
+                deviceInfoBuilder.ensureMutable();
+                DeviceInfo deviceInfo2 = (DeviceInfo) deviceInfoBuilder.instance();
                 deviceInfo2.bitField |= 0x10;
                 deviceInfo2.cachedDeviceId = cachedDeviceId;
             }
@@ -307,16 +324,16 @@ public final class PhoneAccountManager {
             if (includeDeviceId) {
                 RegistrationTokenManager registrationTokenManager = (RegistrationTokenManager) this.phenotypeApi;
                 String registrationToken = registrationTokenManager.getRegistrationToken();
-                deviceInfoBuilder.copyOnWrite();
-                DeviceInfo deviceInfo3 = (DeviceInfo) deviceInfoBuilder.instance;
+                deviceInfoBuilder.ensureMutable();
+                DeviceInfo deviceInfo3 = (DeviceInfo) deviceInfoBuilder.instance();
                 Objects.requireNonNull(registrationToken);
                 deviceInfo3.bitField |= 1;
                 deviceInfo3.registrationToken = registrationToken;
             }
             // A null or empty hash leaves field 2 unset.
             if (deviceIdHash != null && deviceIdHash.length() != 0) {
-                deviceInfoBuilder.copyOnWrite();
-                DeviceInfo deviceInfo4 = (DeviceInfo) deviceInfoBuilder.instance;
+                deviceInfoBuilder.ensureMutable();
+                DeviceInfo deviceInfo4 = (DeviceInfo) deviceInfoBuilder.instance();
                 Objects.requireNonNull(deviceIdHash);
                 deviceInfo4.bitField |= 2;
                 deviceInfo4.deviceIdHash = deviceIdHash;
@@ -326,25 +343,25 @@ public final class PhoneAccountManager {
             if (includeRegistrationTokenVersion) {
                 long deviceId = deviceIdCacher.getDeviceId(true);
                 if (deviceId != -1L) {
-                    deviceInfoBuilder.copyOnWrite();
-                    DeviceInfo deviceInfo5 = (DeviceInfo) deviceInfoBuilder.instance;
+                    deviceInfoBuilder.ensureMutable();
+                    DeviceInfo deviceInfo5 = (DeviceInfo) deviceInfoBuilder.instance();
                     deviceInfo5.bitField |= 4;
                     deviceInfo5.deviceId = deviceId;
                 }
             }
-            ProtoMessage partialMessage = deviceInfoBuilder.build();
-            KotlinSupport.checkNotNullExpressionValue(partialMessage, "build(...)");
+            GeneratedMessageLite partialMessage = deviceInfoBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(partialMessage, "build(...)");
             DeviceInfo builtDeviceInfo = (DeviceInfo) partialMessage;
-            KotlinSupport.checkParameterIsNotNull(builtDeviceInfo, "value");
-            builderMessage.copyOnWrite();
-            RegistrationRequest outerRequest = (RegistrationRequest) builderMessage.instance;
+            Intrinsics.checkNotNullParameter(builtDeviceInfo, "value");
+            builderMessage.ensureMutable();
+            RegistrationRequest outerRequest = (RegistrationRequest) builderMessage.instance();
             Objects.requireNonNull(builtDeviceInfo);
             outerRequest.payload = builtDeviceInfo;
             // payloadCase 1 marks the device info as the set payload and must match the type
             // assigned just above.
             outerRequest.payloadCase = 1;
-            ProtoMessage metadata = builderMessage.build();
-            KotlinSupport.checkNotNullExpressionValue(metadata, "build(...)");
+            GeneratedMessageLite metadata = builderMessage.build();
+            Intrinsics.checkNotNullExpressionValue(metadata, "build(...)");
             RegistrationRequest request = (RegistrationRequest) metadata;
             result = new AccountIdSuccess(request);
         } catch (RegistrationIdNotFoundException exception) {
@@ -356,7 +373,7 @@ public final class PhoneAccountManager {
     public final Object refreshRegistration(RegistrationReason whichPackage, Continuation continuation) {
         RefreshRegistrationBlock block = new RefreshRegistrationBlock(this, whichPackage, null);
         // The block runs in the context passed as blockingContext by the registration constructor.
-        return KotlinSupport.withContext((CoroutineContext) this.phenotypeContext, block, continuation);
+        return BuildersKt.withContext((CoroutineContext) this.phenotypeContext, block, continuation);
     }
 
     public final Object syncRegistrationToken(boolean forceSyncNotStarted, Continuation continuation) {
@@ -374,10 +391,10 @@ public final class PhoneAccountManager {
     public final Object getDeviceIdBlocking(Continuation continuation) {
         StateMachineContinuation block = new StateMachineContinuation(this, null, 0);
 
-        Object result = KotlinSupport.withContext((CoroutineContext) this.timeoutMillisSupplier, block, continuation);
+        Object result = BuildersKt.withContext((CoroutineContext) this.timeoutMillisSupplier, block, continuation);
         // When the call finishes without suspending, the block's result is dropped and Unit is
         // returned instead. Otherwise the suspension marker is passed through.
-        return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public final List getSupportedStates() {
@@ -445,7 +462,7 @@ public final class PhoneAccountManager {
         ListenableFuture backgroundFuture = ((DialerCallFacade) this.phenotypeApi).loadAccount(phoneAccountHandle);
         Executor lightweightExecutor = (Executor) this.appContext;
         // The status is computed on the lightweight executor after the account load completes.
-        return FutureHelpers.transform(backgroundFuture, new PhoneAccountStatusFunction(this, phoneAccountHandle, 3), lightweightExecutor);
+        return Futures.transform(backgroundFuture, new PhoneAccountStatusFunction(this, phoneAccountHandle, 3), lightweightExecutor);
     }
 
     public final ListenableFuture checkVvmActivated(PhoneAccountHandle input) {
@@ -461,7 +478,7 @@ public final class PhoneAccountManager {
     public final ListenableFuture fetchVvmStatus(PhoneAccountHandle callFacade) {
         ListenableFuture backgroundFuture = ((DialerCallFacade) this.phenotypeApi).loadAccount(callFacade);
         Executor lightweightExecutor = (Executor) this.cachedFlag;
-        return FutureHelpers.transform(backgroundFuture, new SwitchingFunction4(callFacade, 10), lightweightExecutor);
+        return Futures.transform(backgroundFuture, new SwitchingFunction4(callFacade, 10), lightweightExecutor);
     }
 
     @Deprecated
@@ -475,7 +492,7 @@ public final class PhoneAccountManager {
     }
 
     public final ListenableFuture setVisualVoicemailEnabled(PhoneAccountHandle phoneAccountHandle, boolean enabled) {
-        return FutureHelpers.submitTask(new RowBackgroundRunnable(this, phoneAccountHandle, enabled, 4), (Executor) this.timeoutMillisSupplier);
+        return Futures.submit(new RowBackgroundRunnable(this, phoneAccountHandle, enabled, 4), (Executor) this.timeoutMillisSupplier);
     }
 
     public final VvmSpec getCarrierConfig(PhoneAccountHandle callLog) {
@@ -488,21 +505,21 @@ public final class PhoneAccountManager {
     public final ListenableFuture getVisualVoicemailState(PhoneAccountHandle callLog) {
         // The VVM getters all build on getVvmStatusOrDefault. The VoicemailFunctions id selects
         // which value is taken from it.
-        return FutureHelpers.transformAsync(getVvmStatusOrDefault(callLog), new VoicemailFunctions(this, 14), (Executor) this.appContext);
+        return Futures.transformAsync(getVvmStatusOrDefault(callLog), new VoicemailFunctions(this, 14), (Executor) this.appContext);
     }
 
     public final ListenableFuture getSmsPort(PhoneAccountHandle callLog) {
-        return FutureHelpers.transformAsync(getVvmStatusOrDefault(callLog), new VoicemailFunctions(this, 16), (Executor) this.appContext);
+        return Futures.transformAsync(getVvmStatusOrDefault(callLog), new VoicemailFunctions(this, 16), (Executor) this.appContext);
     }
 
     public final ListenableFuture getVvmSourceId(PhoneAccountHandle vvmStatus) {
-        return FutureHelpers.transformAsync(getVvmStatusOrDefault(vvmStatus), new VoicemailFunctions(this, 12), (Executor) this.appContext);
+        return Futures.transformAsync(getVvmStatusOrDefault(vvmStatus), new VoicemailFunctions(this, 12), (Executor) this.appContext);
     }
 
     public final ListenableFuture getVvmStatusOrDefault(PhoneAccountHandle phoneAccountHandle) {
         ListenableFuture accountReference = ((VvmCarrierIdentifierImpl) this.executor).identifyAsync(phoneAccountHandle);
         Executor lightweightExecutor = (Executor) this.appContext;
-        return FutureHelpers.transformAsync(accountReference, new VoicemailFunctions(this, 15), lightweightExecutor);
+        return Futures.transformAsync(accountReference, new VoicemailFunctions(this, 15), lightweightExecutor);
     }
 
     /**
@@ -515,16 +532,16 @@ public final class PhoneAccountManager {
         ImmutableMap result;
         try {
             // 4 is the builder's initial size and does not limit how many numbers are accepted.
-            ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
             Iterator iterator = numbers.iterator();
             while (iterator.hasNext()) {
                 String number = (String) iterator.next();
                 ParsablePhoneNumber parsableNumber = new ParsablePhoneNumber(number, defaultCountry);
                 builder.put(number,
-                        (SettingsProto) Map$_EL.computeIfAbsent((Map) this.phenotypeApi, parsableNumber,
+                        (SettingsProto) ((Map) this.phenotypeApi).computeIfAbsent(parsableNumber,
                         new MultiFunction3((Object) context, (Object) number, (Object) defaultCountry, 4, (char[]) null)));
             }
-            result = builder.build(true);
+            result = builder.buildOrThrow();
         } catch (Throwable e) {
             try {
                 trace.close();
@@ -541,12 +558,12 @@ public final class PhoneAccountManager {
         // This uses the same flag fork as parseWithCache, but runs on the executor stored in
         // timeoutMillisSupplier.
         if (((Boolean) ((ValueProvider) this.cachedFlag).get()).booleanValue()) {
-            return FutureHelpers.submit(new FutureCallbackAdapter((Object) this, (Object) callId1, (Object) callId2, 18, (char[]) null), (Executor) this.timeoutMillisSupplier);
+            return Futures.submit(new FutureCallbackAdapter((Object) this, (Object) callId1, (Object) callId2, 18, (char[]) null), (Executor) this.timeoutMillisSupplier);
         }
         ListenableFuture mergedNumbers = ((LazyFuture) this.lazyValue).get();
         MergeFunction action = new MergeFunction(callId1, callId2, 17, null);
         Executor lightweightExecutor = (Executor) this.timeoutMillisSupplier;
-        return FutureHelpers.transformAsync(mergedNumbers, action, lightweightExecutor);
+        return Futures.transformAsync(mergedNumbers, action, lightweightExecutor);
     }
 
     /**
@@ -576,17 +593,17 @@ public final class PhoneAccountManager {
             // Fast path: check in-memory cache with callable fallback
             SettingsProto cachedNumber = (SettingsProto) ((Map) this.phenotypeApi).get(key);
             if (cachedNumber != null) {
-                result = ImmediateFutures.immediateFuture(cachedNumber);
+                result = Futures.immediateFuture(cachedNumber);
             } else {
                 TaskCallable callable = new TaskCallable((Object) this, (Object) number, (Object) defaultCountryIso, (Object) key, 7, (byte[]) null);
                 Executor lightweightExecutor = (Executor) this.executor;
-                result = FutureHelpers.submit(callable, lightweightExecutor);
+                result = Futures.submit(callable, lightweightExecutor);
             }
         } else {
             ListenableFuture future = ((LazyFuture) this.lazyValue).get();
             DialerLambda asyncFn = new DialerLambda(this, key, number, defaultCountryIso, 2);
             Executor lightweightExecutor = (Executor) this.executor;
-            result = FutureHelpers.transformAsync(future, asyncFn, lightweightExecutor);
+            result = Futures.transformAsync(future, asyncFn, lightweightExecutor);
         }
 
         return result;
@@ -594,12 +611,12 @@ public final class PhoneAccountManager {
 
     public PhoneAccountManager(Optional reaper, ScheduledExecutorService executor, DeviceState deviceState, Map subpackagedToTier,
             PhenotypeClient phenotypeApi, ExperimentStore experimentStore, PhenotypeContext phenotypeContext) {
-        KotlinSupport.checkParameterIsNotNull(reaper, "reaper");
-        KotlinSupport.checkParameterIsNotNull(executor, "executor");
-        KotlinSupport.checkParameterIsNotNull(deviceState, "deviceState");
-        KotlinSupport.checkParameterIsNotNull(subpackagedToTier, "subpackagedToTier");
-        KotlinSupport.checkParameterIsNotNull(phenotypeApi, "phenotypeApi");
-        KotlinSupport.checkParameterIsNotNull(phenotypeContext, "phenotypeContext");
+        Intrinsics.checkNotNullParameter(reaper, "reaper");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(deviceState, "deviceState");
+        Intrinsics.checkNotNullParameter(subpackagedToTier, "subpackagedToTier");
+        Intrinsics.checkNotNullParameter(phenotypeApi, "phenotypeApi");
+        Intrinsics.checkNotNullParameter(phenotypeContext, "phenotypeContext");
         this.appContext = reaper;
         this.executor = executor;
         this.timeoutMillisSupplier = deviceState;
@@ -610,7 +627,7 @@ public final class PhoneAccountManager {
     }
 
     public PhoneAccountManager(CoalescedRowsLoader rowsLoader, DialerCallFacade callFacade, DialerCallFacade secondaryCallFacade,
-            DataSource dataSource, BackgroundExecutor backgroundExecutor, BackgroundExecutor lightweightExecutor,
+            DataSource dataSource, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor,
             ValueProvider enabledFlag) {
         this.phenotypeContext = rowsLoader;
         this.timeoutMillisSupplier = callFacade;
@@ -621,8 +638,8 @@ public final class PhoneAccountManager {
         this.cachedFlag = enabledFlag;
     }
 
-    public PhoneAccountManager(DialerCallFacade callFacade, DialerCallFacade backgroundCallFacade, BackgroundExecutor directExecutor,
-            BackgroundExecutor lightweightExecutor, BackgroundExecutor backgroundExecutor, OperationLogger operationLogger,
+    public PhoneAccountManager(DialerCallFacade callFacade, DialerCallFacade backgroundCallFacade, ListeningExecutorService directExecutor,
+            ListeningExecutorService lightweightExecutor, ListeningExecutorService backgroundExecutor, OperationLogger operationLogger,
             ScopedDiffRecorder diffRecorder) {
         this.phenotypeContext = callFacade;
         this.phenotypeApi = backgroundCallFacade;
@@ -633,16 +650,16 @@ public final class PhoneAccountManager {
         this.executor = diffRecorder;
     }
 
-    public PhoneAccountManager(SharedStateHolder eventSink, BackgroundExecutor lightweightExecutor, Set allCuiProviders,
+    public PhoneAccountManager(SharedStateHolder eventSink, ListeningExecutorService lightweightExecutor, Set allCuiProviders,
             Set allowlistedSemanticEventIds) {
         if (lightweightExecutor == null) {
-            KotlinSupport.throwParameterIsNull("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
         }
         if (allCuiProviders == null) {
-            KotlinSupport.throwParameterIsNull("allCuiProviders");
+            Intrinsics.checkNotNullParameter(null, "allCuiProviders");
         }
         if (allowlistedSemanticEventIds == null) {
-            KotlinSupport.throwParameterIsNull("allowlistedSemanticEventIds");
+            Intrinsics.checkNotNullParameter(null, "allowlistedSemanticEventIds");
         }
         this.appContext = eventSink;
         this.cachedFlag = lightweightExecutor;
@@ -656,15 +673,15 @@ public final class PhoneAccountManager {
         this.executor = new SynchronizedLazy(allowedIndexes);
     }
 
-    public PhoneAccountManager(Context context, BackgroundExecutor backgroundExecutor, BackgroundExecutor lightweightExecutor,
-            BackgroundExecutor parseExecutor, ValueProvider cacheEnabled) {
+    public PhoneAccountManager(Context context, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor,
+            ListeningExecutorService parseExecutor, ValueProvider cacheEnabled) {
         this.phenotypeApi = new ConcurrentHashMap<>();
         this.timeoutMillisSupplier = backgroundExecutor;
         this.appContext = lightweightExecutor;
         this.executor = parseExecutor;
         // The lazy future starts its work only on first get. The direct executor means it
         // completes on the thread of the background work.
-        this.lazyValue = new LazyFuture(new DispatchingCallable(context, backgroundExecutor, 4), DirectExecutor.INSTANCE);
+        this.lazyValue = new LazyFuture(new DispatchingCallable(context, backgroundExecutor, 4), MoreExecutors.directExecutor());
         this.phenotypeContext = new ContextWrapper2(context);
         this.cachedFlag = cacheEnabled;
     }
@@ -676,13 +693,13 @@ public final class PhoneAccountManager {
     public PhoneAccountManager(Context context, WorkConfiguration configuration, WorkComponentFactory componentFactory,
             WorkTaskExecutor taskExecutor, WorkDatabase workDatabase, WorkTrackers trackers, List schedulers) {
         if (context == null) {
-            KotlinSupport.throwParameterIsNull("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (configuration == null) {
-            KotlinSupport.throwParameterIsNull("configuration");
+            Intrinsics.checkNotNullParameter(null, "configuration");
         }
         if (workDatabase == null) {
-            KotlinSupport.throwParameterIsNull("workDatabase");
+            Intrinsics.checkNotNullParameter(null, "workDatabase");
         }
         this.timeoutMillisSupplier = configuration;
         this.lazyValue = componentFactory;
@@ -691,13 +708,13 @@ public final class PhoneAccountManager {
         this.phenotypeContext = trackers;
         this.cachedFlag = schedulers;
         Context applicationContext = context.getApplicationContext();
-        KotlinSupport.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.appContext = applicationContext;
         new WorkLauncher();
     }
 
     public PhoneAccountManager(SharedStateHolder firstHolder, SharedStateHolder secondHolder, SharedStateHolder thirdHolder,
-            SharedStateHolder fourthHolder, BackgroundExecutor lightweightExecutor, SharedStateHolder carrierProviders,
+            SharedStateHolder fourthHolder, ListeningExecutorService lightweightExecutor, SharedStateHolder carrierProviders,
             VvmCarrierIdentifierImpl carrierIdentifier) {
         this.phenotypeApi = firstHolder;
         this.phenotypeContext = secondHolder;
@@ -711,22 +728,22 @@ public final class PhoneAccountManager {
     public PhoneAccountManager(Context context, LazyProvider registrationDataStore, RegistrationTokenManager registrationTokenManager,
             DeviceIdCacher deviceIdCacher, CoroutineContext lightweightContext, CoroutineContext blockingContext) {
         if (context == null) {
-            KotlinSupport.throwParameterIsNull("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (registrationDataStore == null) {
-            KotlinSupport.throwParameterIsNull("registrationDataStore");
+            Intrinsics.checkNotNullParameter(null, "registrationDataStore");
         }
         if (registrationTokenManager == null) {
-            KotlinSupport.throwParameterIsNull("registrationTokenManager");
+            Intrinsics.checkNotNullParameter(null, "registrationTokenManager");
         }
         if (deviceIdCacher == null) {
-            KotlinSupport.throwParameterIsNull("deviceIdCacher");
+            Intrinsics.checkNotNullParameter(null, "deviceIdCacher");
         }
         if (lightweightContext == null) {
-            KotlinSupport.throwParameterIsNull("lightweightContext");
+            Intrinsics.checkNotNullParameter(null, "lightweightContext");
         }
         if (blockingContext == null) {
-            KotlinSupport.throwParameterIsNull("blockingContext");
+            Intrinsics.checkNotNullParameter(null, "blockingContext");
         }
         this.appContext = context;
         this.executor = registrationDataStore;

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
 
 public final class PhoneAccountMapper implements Function {
 
@@ -98,7 +98,7 @@ public final class PhoneAccountMapper implements Function {
             case 13: {
                 VoicemailHolder holder = (VoicemailHolder) input;
 
-                return Collection$_EL.stream((Collection) wrappedValue).anyMatch(new VoicemailPredicate(holder, 6));
+                return ((Collection) wrappedValue).stream().anyMatch(new VoicemailPredicate(holder, 6));
             }
             case 14:
                 return ((AccountStore) ((ContextHolder) input).accountStore).queryAccount((PhoneAccountHandle) wrappedValue);
@@ -142,7 +142,7 @@ public final class PhoneAccountMapper implements Function {
                 DeviceStateChecker stateChecker = context.stateChecker;
                 Request request = (Request) input;
 
-                return FutureUtils.transform(stateChecker.getWearSettings().lookup(SettingsType.DEFAULT, request),
+                return Futures.transform(stateChecker.getWearSettings().lookup(SettingsType.DEFAULT, request),
                         new VvmCallbackFunction(o, request, 17, null),
                         context.executor);
             }

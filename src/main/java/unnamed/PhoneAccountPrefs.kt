@@ -22,6 +22,9 @@ import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Each constructor stores different objects in these four untyped slots, and each method casts
@@ -71,7 +74,7 @@ class PhoneAccountPrefs {
 
     @JvmStatic
     fun directBootFailure(): ListenableFuture<*> {
-      return FutureUtils.immediateFailedFuture(
+      return Futures.immediateFailedFuture(
           IllegalStateException("Attempting to read/write into settings ProtoDataStore while in direct boot mode"))
     }
   }
@@ -112,7 +115,7 @@ class PhoneAccountPrefs {
   }
 
   constructor(
-      executor: Executor2?,
+      executor: ListeningExecutorService?,
       callLogRefresher: CallLogRefresher?,
       feedbackDatabase: CallerIdFeedbackDatabase?,
       suggestLogger: CallerInfoSuggestLogger?,
@@ -124,7 +127,7 @@ class PhoneAccountPrefs {
   }
 
   constructor(
-      executor: Executor2?,
+      executor: ListeningExecutorService?,
       callLogRefresher: CallLogRefresher?,
       optInLogger: CrowdsourcingOptInLogger?,
       feedbackDatabase: CallerIdFeedbackDatabase?,
@@ -175,7 +178,7 @@ class PhoneAccountPrefs {
   constructor(
       settingsSource: ExternalSettingsSource?,
       surveyHelper: DialerSurveyHelper?,
-      executor: Executor2?,
+      executor: ListeningExecutorService?,
       stateHolder: SharedStateHolder?,
   ) {
     this.phoneAccountHandle = settingsSource
@@ -234,7 +237,7 @@ class PhoneAccountPrefs {
     this.sharedPreferences = useCoroutinesLaunch
   }
 
-  constructor(executor: Executor2?, updatePropagator: InCallUpdatePropagator?) {
+  constructor(executor: ListeningExecutorService?, updatePropagator: InCallUpdatePropagator?) {
     // Starts with a fresh ChipListener and a counter at 0.
     this.sharedPreferences = ChipListener()
     this.keyPrefix = AtomicInteger()
@@ -337,7 +340,7 @@ class PhoneAccountPrefs {
             .computeIfAbsent(CallInfoKey.CALL_INFO_SHOULD_SHOW_VALIDATION_FOR_CARRIER) {
               (context as DialerCallFacade).shouldShowValidationForCarrier()
             } ?: throw NullPointerException("Future was cancelled.")
-    return if (future.isDone) FutureUtils.getDone(future) as Boolean else false
+    return if (future.isDone) Futures.getDone(future) as Boolean else false
   }
 
   /**
@@ -494,7 +497,7 @@ class PhoneAccountPrefs {
 
     val logger = PerAccountSharedPreferencesTMigrator.logger
     logger.atInfo()
-        .withLogSite(
+        .withInjectedLogSite(
             "com/android/dialer/common/PerAccountSharedPreferencesTMigrator",
             "migrate",
             58,
@@ -528,7 +531,7 @@ class PhoneAccountPrefs {
             groupId = Optional.ofNullable(match.get().group(1))
           } else {
             logger.atInfo()
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/android/dialer/common/PerAccountSharedPreferencesTMigrator",
                     "getFullIccId",
                     138,
@@ -640,7 +643,7 @@ class PhoneAccountPrefs {
     editor.putBoolean("pre_t_phone_account_migration_completed", true)
     editor.apply()
     PerAccountSharedPreferencesTMigrator.logger.atInfo()
-        .withLogSite(
+        .withInjectedLogSite(
             "com/android/dialer/common/PerAccountSharedPreferencesTMigrator",
             "migrate",
             104,
@@ -672,7 +675,7 @@ class PhoneAccountPrefs {
         Objects.requireNonNull((keyPrefix as Flag).get() as SurveyDataSource?),
         Objects.requireNonNull((sharedPreferences as Flag).get() as ContactsSource2?),
         Objects.requireNonNull((phoneAccountHandle as Flag).get() as UriLoaderSource?),
-        Objects.requireNonNull((context as Flag).get() as Executor2?))
+        Objects.requireNonNull((context as Flag).get() as ListeningExecutorService?))
   }
 
   fun getChipCount(): Int {
@@ -704,8 +707,8 @@ class PhoneAccountPrefs {
     val feedbackDatabase = phoneAccountHandle as CallerIdFeedbackDatabase
     // The query runs first, then the upsert on the database executor, then the call log refresh on
     // keyPrefix's executor. The future resolves to null.
-    return ChainedFuture.from(
-            ChainedFuture.from(feedbackDatabase.queryInfo(number))
+    return FluentFuture.from(
+            FluentFuture.from(feedbackDatabase.queryInfo(number))
                 .transformAsync(
                     { existingInfo ->
                       feedbackDatabase.upsert(number, existingInfo, timestampProto, contactUpdateAttempted)
@@ -726,7 +729,7 @@ class PhoneAccountPrefs {
       directBootFailure()
     } else {
       // The identity transform only moves completion onto keyPrefix's executor.
-      FutureTransforms.transform(
+      Futures.transform(
           (phoneAccountHandle as ExternalSettingsSource).readData(),
           { settings -> settings },
           keyPrefix as Executor)

@@ -1,31 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Looks up cached info for the call's account id and records whether it is present.
  */
-public final class PhoneAccountProducer extends AbstractProducer {
-    private final Dependency accountsInput;
-    private final Dependency contextInput;
-    private final Dependency accountIdInput;
+public final class PhoneAccountProducer extends AbstractProducesMethodProducer {
+    private final Producer accountsInput;
+    private final Producer contextInput;
+    private final Producer accountIdInput;
 
     /**
      * The constructor takes the account id, the recorder and then the registry, but dependencies()
      * combines them in a different order.
      */
-    public PhoneAccountProducer(Provider backgroundExecutor, Provider lightweightExecutor, Dependency accountIdInput, Dependency contextInput, Dependency accountsInput) {
-        super(lightweightExecutor, new ProducerKey(PhoneAccountProducer.class), backgroundExecutor);
-        this.accountIdInput = Checks.checkNotNull(accountIdInput);
-        this.contextInput = Checks.checkNotNull(contextInput);
-        this.accountsInput = Checks.checkNotNull(accountsInput);
+    public PhoneAccountProducer(Provider backgroundExecutor, Provider lightweightExecutor, Producer accountIdInput, Producer contextInput, Producer accountsInput) {
+        super(lightweightExecutor, ProducerToken.create(PhoneAccountProducer.class), backgroundExecutor);
+        this.accountIdInput = Producers.nonCancellationPropagatingViewOf(accountIdInput);
+        this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+        this.accountsInput = Producers.nonCancellationPropagatingViewOf(accountsInput);
     }
 
     @Override
-    public final ListenableFuture produce(Object deps) {
+    public final ListenableFuture callProducesMethod(Object deps) {
         List dependencies = (List) deps;
         Optional accountId = (Optional) dependencies.get(0);
         CachedCallInfoRegistry cache = (CachedCallInfoRegistry) dependencies.get(1);
@@ -38,20 +44,20 @@ public final class PhoneAccountProducer extends AbstractProducer {
             VoicemailFunction mapper = new VoicemailFunction(cache, 15);
             // Once a result is stored for an id in callInfoByKey, later calls with the same id
             // reuse it instead of running the mapper again.
-            keyOptional = (Optional) ConcurrentMap$_EL.computeIfAbsent(cache.callInfoByKey, accountId, mapper);
+            keyOptional = (Optional) cache.callInfoByKey.computeIfAbsent(accountId, mapper);
         }
         OptionalBuilder builder = new OptionalBuilder(context, keyOptional);
         OptionalElementContext element = builder.build(CallAttribute.HAS_PHONE_ACCOUNT);
         Object result = element.getValue();
-        return FutureHelper.immediate(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        Dependency accounts = this.accountsInput;
-        Dependency context = this.contextInput;
+    protected final ListenableFuture collectDependencies() {
+        Producer accounts = this.accountsInput;
+        Producer context = this.contextInput;
         // Index 0 is the account id, index 1 the registry and index 2 the recorder, as produce()
         // expects.
-        return FutureHelper.combine(this.accountIdInput.get(), context.get(), accounts.get());
+        return Futures.allAsList(this.accountIdInput.get(), context.get(), accounts.get());
     }
 }

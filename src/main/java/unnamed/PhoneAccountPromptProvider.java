@@ -1,58 +1,66 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces the missing phone account {@link DisconnectPrompt}. */
-public final class PhoneAccountPromptProvider extends BaseProducer {
-  private final DependencyRef appContext;
+public final class PhoneAccountPromptProvider extends AbstractProducesMethodProducer {
+  private final Producer appContext;
 
-  private final DependencyRef optionalAccountHandle;
+  private final Producer optionalAccountHandle;
 
-  private final DependencyRef intentExtras;
+  private final Producer intentExtras;
 
-  private final DependencyRef numberUri;
+  private final Producer numberUri;
 
-  private final DependencyRef flag;
+  private final Producer flag;
 
   /**
    * The order must match produce(): context, account handle, extras, number URI, flag, at indices
    * 0 to 4.
    */
   @Override
-  protected final FutureResult dependencies() {
-    DependencyRef flag = this.flag;
+  protected final ListenableFuture collectDependencies() {
+    Producer flag = this.flag;
 
-    DependencyRef numberUri = this.numberUri;
+    Producer numberUri = this.numberUri;
 
-    DependencyRef intentExtras = this.intentExtras;
+    Producer intentExtras = this.intentExtras;
 
-    DependencyRef optionalAccountHandle = this.optionalAccountHandle;
+    Producer optionalAccountHandle = this.optionalAccountHandle;
 
     return ArrayUtils.allOf(appContext.get(), optionalAccountHandle.get(), intentExtras.get(), numberUri.get(), flag.get());
   }
 
-  public PhoneAccountPromptProvider(ProducerRef component, ProducerRef manager, DependencyRef appContextProvider, DependencyRef optionalAccountHandleProvider, DependencyRef intentExtrasProvider, DependencyRef numberUriProvider, DependencyRef flagProvider) {
-    super(manager, new ProducerKey(PhoneAccountPromptProvider.class), component);
+  public PhoneAccountPromptProvider(Provider component, Provider manager, Producer appContextProvider, Producer optionalAccountHandleProvider, Producer intentExtrasProvider, Producer numberUriProvider, Producer flagProvider) {
+    super(manager, ProducerToken.create(PhoneAccountPromptProvider.class), component);
 
-    this.appContext = Providers.asProvider(appContextProvider);
+    this.appContext = Producers.nonCancellationPropagatingViewOf(appContextProvider);
 
-    this.optionalAccountHandle = Providers.asProvider(optionalAccountHandleProvider);
+    this.optionalAccountHandle = Producers.nonCancellationPropagatingViewOf(optionalAccountHandleProvider);
 
-    this.intentExtras = Providers.asProvider(intentExtrasProvider);
+    this.intentExtras = Producers.nonCancellationPropagatingViewOf(intentExtrasProvider);
 
-    this.numberUri = Providers.asProvider(numberUriProvider);
+    this.numberUri = Producers.nonCancellationPropagatingViewOf(numberUriProvider);
 
-    this.flag = Providers.asProvider(flagProvider);
+    this.flag = Producers.nonCancellationPropagatingViewOf(flagProvider);
   }
 
   @Override
-  public final FutureResult produce(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List inputs = (List) obj;
 
     Context appContext = (Context) inputs.get(0);
@@ -63,15 +71,15 @@ public final class PhoneAccountPromptProvider extends BaseProducer {
     // null check.
     boolean flag = (Boolean) inputs.get(4);
 
-    Checks.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
 
-    Checks.checkNotNullParameter(accountHandle, "accountHandle");
+    Intrinsics.checkNotNullParameter(accountHandle, "accountHandle");
 
-    Checks.checkNotNullParameter(intentExtras, "intentExtras");
+    Intrinsics.checkNotNullParameter(intentExtras, "intentExtras");
 
-    Checks.checkNotNullParameter(numberUri, "numberUri");
+    Intrinsics.checkNotNullParameter(numberUri, "numberUri");
 
     // Fills the fields as case 0 expects: handle, flag, extras, URI, context.
-    return ArrayUtils.immediateFuture(DisconnectPromptProducerModule.createProducer(new PhoneAccountPromptTask(accountHandle, flag, intentExtras, numberUri, appContext, 0)));
+    return Futures.immediateFuture(DisconnectPromptProducerModule.createProducer(new PhoneAccountPromptTask(accountHandle, flag, intentExtras, numberUri, appContext, 0)));
   }
 }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two lambda bodies merged into one class; {@code classId} selects the body to run. */
 public final class PhoneAccountPromptTask implements Supplier2 {
@@ -51,14 +52,14 @@ public final class PhoneAccountPromptTask implements Supplier2 {
                     }
                     Context context = (Context) this.fourth;
                     Uri uri = (Uri) this.third;
-                    DisconnectPromptProducerModule.logger.atLevel().withCaller("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$<anonymous>", 101, "DisconnectPromptProducerModule.kt").log("produce Missing account disconnect prompt");
+                    DisconnectPromptProducerModule.logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceMissingAccountPrompt$<anonymous>", 101, "DisconnectPromptProducerModule.kt").log("produce Missing account disconnect prompt");
                     // Any scheme other than "tel" picks the other message, including a null
                     // scheme.
-                    if (!Checks.areEqual("tel", uri.getScheme())) {
+                    if (!Intrinsics.areEqual("tel", uri.getScheme())) {
                         i = 2132019061;
                     }
                     String string = context.getString(i);
-                    Checks.checkNotNull(string);
+                    Intrinsics.checkNotNull(string);
                     return new DisconnectPrompt(PromptType.PROMPT_TYPE_MISSING_ACCOUNT, string, null, string, null, context.getString(android.R.string.ok), null);
                 }
                 return null;

@@ -6,40 +6,53 @@
  * PhoneAccountSyncFunction in the lightweight scope.
  */
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PhoneAccountRcsSyncFactory extends AbstractFactory {
-    private final CallStateSource networkIdentityFactorySource;
+public final class PhoneAccountRcsSyncFactory extends AbstractProducesMethodProducer {
+    private final Producer networkIdentityFactorySource;
 
-    private final CallStateSource dialerTelecomSource;
+    private final Producer dialerTelecomSource;
 
-    private final CallStateSource subscriptionManagerSource;
+    private final Producer subscriptionManagerSource;
 
-    private final CallStateSource lightweightScopeSource;
+    private final Producer lightweightScopeSource;
 
-    private final CallStateSource phoneAccountHandleSource;
+    private final Producer phoneAccountHandleSource;
 
     /**
      * The five sources arrive in the order of the list indexes read by createFuture: handle,
      * subscription manager, telecom, scope, network identity factory.
      */
-    public PhoneAccountRcsSyncFactory(Provider executor, Provider parentProvider, CallStateSource phoneAccountHandle, CallStateSource phoneAccountHandle2, CallStateSource phoneAccountHandle3, CallStateSource phoneAccountHandle4, CallStateSource phoneAccountHandle5) {
-        super(parentProvider, new FactoryKey(PhoneAccountRcsSyncFactory.class), executor);
-        phoneAccountHandleSource = ProviderUtils.wrap(phoneAccountHandle);
+    public PhoneAccountRcsSyncFactory(Provider executor, Provider parentProvider, Producer phoneAccountHandle, Producer phoneAccountHandle2, Producer phoneAccountHandle3, Producer phoneAccountHandle4, Producer phoneAccountHandle5) {
+        super(parentProvider, ProducerToken.create(PhoneAccountRcsSyncFactory.class), executor);
+        phoneAccountHandleSource = Producers.nonCancellationPropagatingViewOf(phoneAccountHandle);
 
-        subscriptionManagerSource = ProviderUtils.wrap(phoneAccountHandle2);
-        dialerTelecomSource = ProviderUtils.wrap(phoneAccountHandle3);
-        lightweightScopeSource = ProviderUtils.wrap(phoneAccountHandle4);
-        networkIdentityFactorySource = ProviderUtils.wrap(phoneAccountHandle5);
+        subscriptionManagerSource = Producers.nonCancellationPropagatingViewOf(phoneAccountHandle2);
+        dialerTelecomSource = Producers.nonCancellationPropagatingViewOf(phoneAccountHandle3);
+        lightweightScopeSource = Producers.nonCancellationPropagatingViewOf(phoneAccountHandle4);
+        networkIdentityFactorySource = Producers.nonCancellationPropagatingViewOf(phoneAccountHandle5);
     }
 
     @Override
-    public final ListenableFuture createFuture(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // The list indexes must match the argument order of whenAllSucceed in getDependencyFuture;
         // changing one without the other breaks the casts below.
         List list = (List) inputs;
@@ -55,29 +68,29 @@ public final class PhoneAccountRcsSyncFactory extends AbstractFactory {
         RequestRegistry requestRegistry = (RequestRegistry) list.get(4);
 
         // The Optional itself must be non-null; an empty Optional is allowed and handled below.
-        ProtoDefaults.requireNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
-        ProtoDefaults.requireNotNullParameter(dialerSubscriptionManager, "dialerSubscriptionManager");
-        ProtoDefaults.requireNotNullParameter(dialerTelecom, "dialerTelecom");
-        ProtoDefaults.requireNotNullParameter(lightweightScope, "lightweightScope");
-        ProtoDefaults.requireNotNullParameter(requestRegistry, "networkIdentityFactory");
+        Intrinsics.checkNotNullParameter(phoneAccountHandle, "phoneAccountHandle");
+        Intrinsics.checkNotNullParameter(dialerSubscriptionManager, "dialerSubscriptionManager");
+        Intrinsics.checkNotNullParameter(dialerTelecom, "dialerTelecom");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(requestRegistry, "networkIdentityFactory");
 
-        PhoneAccountHandle orNull = (PhoneAccountHandle) CoroutineHelpers.orNull(phoneAccountHandle);
+        PhoneAccountHandle orNull = (PhoneAccountHandle) OptionalsKt.getOrNull(phoneAccountHandle);
 
         // An empty handle is not an error: the result is an already completed future holding null.
         if (orNull == null) {
-            return FlagValueFactory.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
 
         /** launch a new coroutine */
-        return CoroutineHelpers.launch(lightweightScope, 0, new PhoneAccountSyncFunction(dialerSubscriptionManager, orNull, dialerTelecom, requestRegistry, null, 14), 3);
+        return BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountSyncFunction(dialerSubscriptionManager, orNull, dialerTelecom, requestRegistry, null, 14));
     }
 
     @Override
-    protected final ListenableFuture getDependencyFuture() {
+    protected final ListenableFuture collectDependencies() {
         /** transform five inputs into a single future */
 
-        CallStateSource s = networkIdentityFactorySource;
+        Producer s = networkIdentityFactorySource;
         // This argument order fixes the list indexes read in createFuture.
-        return FlagValueFactory.whenAllSucceed(phoneAccountHandleSource.get(), subscriptionManagerSource.get(), dialerTelecomSource.get(), lightweightScopeSource.get(), s.get());
+        return Futures.allAsList(phoneAccountHandleSource.get(), subscriptionManagerSource.get(), dialerTelecomSource.get(), lightweightScopeSource.get(), s.get());
     }
 }

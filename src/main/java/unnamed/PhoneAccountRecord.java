@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PhoneAccountRecord extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PhoneAccountRecord extends GeneratedMessageLite<PhoneAccountRecord, ProtoBuilder<PhoneAccountRecord>> implements MessageLiteOrBuilder {
     public static final PhoneAccountRecord DEFAULT_INSTANCE;
     public int status;
     public CallSettings account;
@@ -13,22 +16,24 @@ public final class PhoneAccountRecord extends LiteMessage implements LiteMessage
 
     // Dispatches on the operation index: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int step = method - 1;
         if (step == 2) {
             Object[] fields = {"", ""};
-            return new LiteMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (step == 3) return new PhoneAccountRecord(0);
-        if (step == 4) return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        if (step == 4) return new ProtoBuilder(DEFAULT_INSTANCE);
         if (step == 5) return DEFAULT_INSTANCE;
-        if (step == 6) return parserFor(PhoneAccountRecord.class);
+        if (step == 6) return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         return null;
     }
 
     static {
         PhoneAccountRecord instance = new PhoneAccountRecord(0);
         DEFAULT_INSTANCE = instance;
-        registerDefault(PhoneAccountRecord.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PhoneAccountRecord.class, instance);
     }
 }

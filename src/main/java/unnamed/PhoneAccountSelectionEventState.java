@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 /**
  * State while the user picks a phone account. On entry it fires the account-selection listener,
  * which is factory variant 0.
  */
 public final class PhoneAccountSelectionEventState implements EventState {
-    private static final aisw LOGGER;
+    private static final GoogleLogger LOGGER;
     private final SimpleEventState selectedState;
     private final VideoCallState unknownAccountState;
     private final UnknownEventState fallbackState;
@@ -29,9 +31,9 @@ public final class PhoneAccountSelectionEventState implements EventState {
             case 9:
                 return Optional.of(this.unknownAccountState);
             default:
-                aisw logger = PhoneAccountSelectionEventState.LOGGER;
-                aist logMessage = (aist)logger.c();
-                aitj logRecord = logMessage.m(aitx.MEDIUM);
+                GoogleLogger logger = PhoneAccountSelectionEventState.LOGGER;
+                GoogleLogger.Api logMessage = (GoogleLogger.Api)logger.atSevere();
+                aitj logRecord = logMessage.withStackTrace(StackSize.MEDIUM);
                 akil logArg = new akil(akik.NO_USER_DATA, telecomState);
                 MiscUtils.logValueWithContext(logRecord, "Call going from SELECT_PHONE_ACCOUNT state to %s unexpectedly.", logArg, "com/android/dialer/incall/core/call/events/impl/PhoneAccountSelectionEventState", "update", ':', "PhoneAccountSelectionEventState.java", CuiFlags.clientErrorLoggingFlag);
                 return Optional.of(this.fallbackState);
@@ -50,7 +52,7 @@ public final class PhoneAccountSelectionEventState implements EventState {
     }
 
     static {
-        aisw logger = aisw.i("com/android/dialer/incall/core/call/events/impl/PhoneAccountSelectionEventState");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/PhoneAccountSelectionEventState");
         LOGGER = logger;
     }
 

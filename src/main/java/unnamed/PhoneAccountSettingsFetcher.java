@@ -1,36 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class PhoneAccountSettingsFetcher extends aedx {
+public final class PhoneAccountSettingsFetcher extends AbstractProducesMethodProducer {
 
-  private final aeds contextProvider;
-  private final aeds handleProvider;
-  private final aeds callProvider;
-  private final aeds executorProvider;
+  private final Producer contextProvider;
+  private final Producer handleProvider;
+  private final Producer callProvider;
+  private final Producer executorProvider;
 
-  public PhoneAccountSettingsFetcher(aedl executorProvider, aedl backgroundExecutorProvider, aeds context, aeds handle, aeds call, aeds executor) {
-    super(backgroundExecutorProvider, new aeeh(PhoneAccountSettingsFetcher.class), executorProvider);
-    this.contextProvider = aeed.b(context);
-    this.handleProvider = aeed.b(handle);
-    this.callProvider = aeed.b(call);
-    this.executorProvider = aeed.b(executor);
+  public PhoneAccountSettingsFetcher(Provider executorProvider, Provider backgroundExecutorProvider, Producer context, Producer handle, Producer call, Producer executor) {
+    super(backgroundExecutorProvider, ProducerToken.create(PhoneAccountSettingsFetcher.class), executorProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.handleProvider = Producers.nonCancellationPropagatingViewOf(handle);
+    this.callProvider = Producers.nonCancellationPropagatingViewOf(call);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
   }
 
   @Override
-  public aasm b(Object obj) {
+  public ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
-    return Futures2.submit(new ImapCallable((DialerSubscriptionManager) list.get(2), (PhoneAccountHandle) list.get(1), 20, null), (aasp) list.get(3));
+    return Futures.submit(new ImapCallable((DialerSubscriptionManager) list.get(2), (PhoneAccountHandle) list.get(1), 20, null), (ListeningExecutorService) list.get(3));
   }
 
   @Override
-  protected aasm c() {
-    aeds executorProvider = this.executorProvider;
-    aeds callProvider = this.callProvider;
-    aeds handleProvider = this.handleProvider;
-    aeds contextProvider = this.contextProvider;
-    return aagt.M(contextProvider.d(), handleProvider.d(), callProvider.d(), executorProvider.d());
+  protected ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
+    Producer callProvider = this.callProvider;
+    Producer handleProvider = this.handleProvider;
+    Producer contextProvider = this.contextProvider;
+    return aagt.M(contextProvider.get(), handleProvider.get(), callProvider.get(), executorProvider.get());
   }
 }

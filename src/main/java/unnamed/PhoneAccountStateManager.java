@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Per-account voicemail state. Several operations return fixed answers without looking at the
@@ -16,16 +19,16 @@ public final class PhoneAccountStateManager implements VoicemailPreferenceStore 
   private final ConfigHolder2 carrierConfig;
   public final ConfigHolder2 carrierSettings;
   private final RestVvmConfiguration dataState;
-  private final ListeningExecutor asyncExecutor;
-  private final ListeningExecutor callbackExecutor;
+  private final ListeningExecutorService asyncExecutor;
+  private final ListeningExecutorService callbackExecutor;
   public final ContactsComponent phoneAccountRegistry;
   private final VoicemailStatusDataServiceImpl accountManager;
   public final EventBus eventBus;
   public final LoggingBindings logger;
   public PhoneAccountStateManager(
       Context context,
-      ListeningExecutor callbackExecutor,
-      ListeningExecutor asyncExecutor,
+      ListeningExecutorService callbackExecutor,
+      ListeningExecutorService asyncExecutor,
       VoicemailSettingsStore enablementStore,
       ContactsComponent phoneAccountRegistry,
       EventBus eventBus,
@@ -60,7 +63,7 @@ public final class PhoneAccountStateManager implements VoicemailPreferenceStore 
   @Override
   public final ListenableFuture getGreetingState(PhoneAccountHandle phoneAccountHandle) {
     // The status lookup finishes first, and its result is then mapped on the callback executor.
-    return Futures2.transformAsync(
+    return Futures.transformAsync(
         accountManager.getStatusForAccount(phoneAccountHandle),
         new VvmAsyncFunction2(this, 19),
         callbackExecutor);
@@ -70,13 +73,13 @@ public final class PhoneAccountStateManager implements VoicemailPreferenceStore 
   public final ListenableFuture getSyncState(PhoneAccountHandle phoneAccountHandle) {
     // submit runs a callable that returns a value, whereas getPinState's submitAsync expects a
     // callable that returns a future.
-    return Futures2.submit(
+    return Futures.submit(
         new ImapCallable(this, phoneAccountHandle, 11, (short[]) null), asyncExecutor);
   }
 
   @Override
   public final ListenableFuture getPinState(PhoneAccountHandle phoneAccountHandle) {
-    return Futures2.submitAsync(
+    return Futures.submitAsync(
         new ImapCallable(this, phoneAccountHandle, 10, (short[]) null), asyncExecutor);
   }
 
@@ -84,7 +87,7 @@ public final class PhoneAccountStateManager implements VoicemailPreferenceStore 
   public final ListenableFuture removeAccount(PhoneAccountHandle phoneAccountHandle) {
     // The start event is logged before removal begins, so it is recorded even when removal fails.
     logger.onSettingsRequested(CallerTagEvent.VVM_ACCOUNT_STATE_REMOVE_ACCOUNT_STARTED);
-    return Futures2.transform(
+    return Futures.transform(
         accountManager.removeVoicemailStatus(phoneAccountHandle),
         new VvmWorkFunction(this, phoneAccountHandle, 10),
         callbackExecutor);
@@ -145,7 +148,7 @@ public final class PhoneAccountStateManager implements VoicemailPreferenceStore 
   public final ListenableFuture setEnabledAsync(PhoneAccountHandle phoneAccountHandle, boolean enable) {
     // Runs on the async executor, so the caller gets a future rather than waiting for the store
     // write.
-    return Futures2.submit(
+    return Futures.submit(
         new VvmCallable(this, phoneAccountHandle, enable, 4), asyncExecutor);
   }
 

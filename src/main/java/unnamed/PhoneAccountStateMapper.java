@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class PhoneAccountStateMapper implements RequestConverter {
     public final TelecomFacade phoneAccountRegistry;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public PhoneAccountStateMapper(TelecomFacade telecomFacade, Executor2 executor) {
+    public PhoneAccountStateMapper(TelecomFacade telecomFacade, ListeningExecutorService executor) {
         this.phoneAccountRegistry = telecomFacade;
         this.executor = executor;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.location.Location;
 import android.os.Build;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.ims.ImsManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,12 +15,25 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Several merged suspend lambdas; {@code caseId} selects which body runs and
  * what the two captured values hold.
  */
-public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class PhoneAccountSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the current case's state machine, where 0 means not yet started.
     */
@@ -35,7 +49,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
    /**
     * Used for case 16, which keeps the handle in primary and the manager in secondary.
     */
-   public PhoneAccountSuspendLambda(PhoneAccountHandle handle, DualSimManager dualSimManager, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(PhoneAccountHandle handle, DualSimManager dualSimManager, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = handle;
@@ -51,47 +65,47 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
    public final Object invoke(Object scope, Object continuation) {
       switch (this.caseId) {
       case 0:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 3:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 4:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 5:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 6:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 7:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 8:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 9:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 10:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 11:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 12:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 13:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 14:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 15:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 16:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 17:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 18:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       case 19:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+         return ((PhoneAccountSuspendLambda) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -109,9 +123,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
       Object suspended;
       switch (selectedCase) {
       case 0: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object owner = this.primary;
             // PENDING is emitted before reset and download. If the emit suspends, the download
@@ -128,24 +142,24 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          // Throws when the downloader was never assigned. The download below runs only with a set
          // downloader.
          if (downloader == null) {
-            KotlinHelpers.throwUninitialized("ttsModelDownloader");
+            Intrinsics.throwUninitializedPropertyAccessException("ttsModelDownloader");
          } else {
             ttsDownloader = downloader;
          }
          ttsDownloader.download((String) this.secondary);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
       case 1: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             DeferredValue deferred = ((SpeechModelRepository) this.primary).sodaModelDownloaderDeferred;
             // An unassigned deferred throws before anything is awaited. The awaited value is the
             // downloader that receives the spec.
             if (deferred == null) {
-               KotlinHelpers.throwUninitialized("sodaModelDownloaderDeferred");
+               Intrinsics.throwUninitializedPropertyAccessException("sodaModelDownloaderDeferred");
             } else {
                sodaDeferred = deferred;
             }
@@ -157,13 +171,13 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          }
          Object spec = this.secondary;
          ((SodaModelDownloader) result).download((SodaModelSpec) spec);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
       case 2: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object repository = this.secondary;
             Object model = this.primary;
@@ -172,12 +186,12 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                break;
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object repository = this.secondary;
             Object model = this.primary;
@@ -186,16 +200,16 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                break;
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Label 2 is the resume after refresh and has nothing left to do.
          if (state != 0) {
             if (state != 1) {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          } else {
             Object owner = this.primary;
@@ -203,8 +217,8 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
             // The future is awaited inside an async job in the repository's scope. Its completion
             // handler is attached before the await, so it runs however the job ends, including on
             // cancellation. refresh runs only after the await succeeds.
-            AwaitFutureLambda awaitBlock = new AwaitFutureLambda((PendingFuture) future, null, 15);
-            DeferredValue deferred = KotlinHelpers.async(((SpeechModelRepository) owner).scope, 0, awaitBlock, 3);
+            AwaitFutureLambda awaitBlock = new AwaitFutureLambda((ListenableFuture) future, null, 15);
+            DeferredValue deferred = BuildersKt.async(((SpeechModelRepository) owner).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitBlock);
             deferred.invokeOnCompletion(new CancelFutureHandler(future, 3));
             this.label = 1;
             if (deferred.await(this) == suspended) {
@@ -216,12 +230,12 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          if (((SpeechModelRepository) repository).refresh(this) == suspended) {
             break;
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object owner = this.primary;
             Object items = this.secondary;
@@ -234,16 +248,16 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return result;
       }
       case 6: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             AppContext appContext = (AppContext) this.primary;
             Object items = this.secondary;
             this.label = 1;
             // The insert runs on ioContext, and its result is returned as the lambda's result.
             InsertAllLambda insertBlock = new InsertAllLambda(appContext, (List) items, null);
-            result = KotlinHelpers.withContext((CoroutineContextRef) appContext.ioContext, insertBlock, this);
+            result = BuildersKt.withContext((CoroutineContextRef) appContext.ioContext, insertBlock, this);
             if (result == suspended) {
                break;
             }
@@ -251,9 +265,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return result;
       }
       case 7: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             // When the flag supplier is false, the report value is 0 and the gate is never
             // queried. Otherwise the value is 1 or 0 from isCampaignEnabled.
@@ -272,9 +286,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                ((Boolean) result).booleanValue() ? 1 : 0);
       }
       case 8: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             // When the flag supplier is false, the report value is 0 and the gate is never
             // queried. Otherwise the value is 1 or 0 from isFeatureEnabled.
@@ -292,16 +306,16 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return WatchStateReports.create("STATE_BAM_ENABLED_ON_TETHERED_WATCH", ((Boolean) result).booleanValue() ? 1 : 0);
       }
       case 9: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // When the labeled block exits without a suspension, bamActionCode holds the action to
          // forward: 1 after the start path logs its event, 2 after the early exit at 304, or 3
          // (its initial value) after the exit at 301.
          actionSelected: {
             if (state != 0) {
                if (state != 1) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             } else {
                Iterable dataList = ((SharedIncallFeatures) this.secondary).sharedIncallFeatureDataList;
@@ -370,12 +384,12 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          if (((BamHandler) bamHandler).bamController.handleAction(bamActionCode, this) == suspended) {
             break;
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object eventHandler = this.primary;
             Object event = this.secondary;
@@ -385,12 +399,12 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                break;
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             DualSimManager dualSimManager = (DualSimManager) this.secondary;
             Object handle = this.primary;
@@ -398,8 +412,8 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
             PhoneAccountHandle accountHandle = (PhoneAccountHandle) handle;
             // Case 11 runs the carrier-config check (case 13) on backgroundContext, and its result
             // is passed through unchanged.
-            PhoneAccountSuspendLambda block = new PhoneAccountSuspendLambda(dualSimManager, accountHandle, (CoroutineContinuation) null, 13, (char[]) null);
-            result = KotlinHelpers.withContext(dualSimManager.backgroundContext, block, this);
+            PhoneAccountSuspendLambda block = new PhoneAccountSuspendLambda(dualSimManager, accountHandle, (Continuation) null, 13, (char[]) null);
+            result = BuildersKt.withContext(dualSimManager.backgroundContext, block, this);
             if (result == suspended) {
                break;
             }
@@ -407,9 +421,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return result;
       }
       case 12: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             DualSimManager dualSimManager = (DualSimManager) this.secondary;
             Object handle = this.primary;
@@ -417,7 +431,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
             // Case 12 runs the check from case 16 on mainContext, and its result is passed through
             // unchanged.
             PhoneAccountSuspendLambda block = new PhoneAccountSuspendLambda((PhoneAccountHandle) handle, dualSimManager, null, 16);
-            result = KotlinHelpers.withContext(dualSimManager.mainContext, block, this);
+            result = BuildersKt.withContext(dualSimManager.mainContext, block, this);
             if (result == suspended) {
                break;
             }
@@ -425,9 +439,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return result;
       }
       case 13: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          configLoaded: {
             // Label 1 resumes with the telephony object and still has to await its config. Label 2
             // resumes with the config itself.
@@ -444,9 +458,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                   break;
                }
             }
-            PendingFuture configFuture = ((DialerTelephony) result).getCarrierConfigFuture();
+            ListenableFuture configFuture = ((DialerTelephony) result).getCarrierConfigFuture();
             this.label = 2;
-            result = FutureAwaits.await(configFuture, this);
+            result = ListenableFutureKt.await(configFuture, this);
             if (result == suspended) {
                break;
             }
@@ -454,7 +468,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          // An empty config Optional answers false. Otherwise the answer is true only for a
          // non-null, non-empty default_sim_call_manager_string, because booleanResult is still
          // false here.
-         PersistableBundle bundle = (PersistableBundle) KotlinHelpers.getOrNull((Optional) result);
+         PersistableBundle bundle = (PersistableBundle) OptionalsKt.getOrNull((Optional) result);
          if (bundle == null) {
             return Boolean.FALSE;
          }
@@ -462,19 +476,19 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return simCallManager != null && simCallManager.length() != 0 ? true : booleanResult;
       }
       case 14: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Optional optional = ((DualSimManager) this.secondary).simCallManagerFeature.getFeature();
             KotlinHelpers.checkNotNullValue(optional, "getFeature(...)");
-            SimCallManagerFeature feature = (SimCallManagerFeature) KotlinHelpers.getOrNull(optional);
+            SimCallManagerFeature feature = (SimCallManagerFeature) OptionalsKt.getOrNull(optional);
             // With no SimCallManagerFeature the answer is false without any check.
             if (feature == null) {
                return Boolean.FALSE;
             }
             Object handle = this.primary;
-            PendingFuture checkFuture;
+            ListenableFuture checkFuture;
             // useSdkCheck decides how the platform is tested: the raw API level (35 or higher)
             // when true, PlatformVersions.isAtLeastV() when false. Either way newer platforms call
             // checkAccount, and older ones call checkOptionalAccount. Optional.of requires the
@@ -491,7 +505,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                checkFuture = feature.checkOptionalAccount(Optional.of(handle));
             }
             this.label = 1;
-            result = FutureAwaits.await(checkFuture, this);
+            result = ListenableFutureKt.await(checkFuture, this);
             if (result == suspended) {
                break;
             }
@@ -499,9 +513,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return result;
       }
       case 15: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Any label other than 0 or 1 is the resume after the IMS query, and its result is
          // returned as the answer.
          if (state != 0) {
@@ -530,16 +544,16 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
             return Boolean.FALSE;
          }
          this.label = 2;
-         result = KotlinHelpers.withContext(dualSimManager.backgroundContext, new ImsRegistrationLambda(imsManager, subscriptionId, dualSimManager, null), this);
+         result = BuildersKt.withContext(dualSimManager.backgroundContext, new ImsRegistrationLambda(imsManager, subscriptionId, dualSimManager, null), this);
          if (result == suspended) {
             break;
          }
          return result;
       }
       case 16: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          countLoaded: {
             // A resume at label 1 falls through to read the awaited telephony object. A resume at
             // label 2 skips to the count, and a resume at label 3 returns the case-15 result
@@ -555,19 +569,19 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                PhoneAccountHandle handle = (PhoneAccountHandle) this.primary;
                // Handles from any component other than SUPPORTED_COMPONENT answer true without
                // consulting telephony.
-               if (!KotlinHelpers.areEqual(handle.getComponentName(), DualSimManager.SUPPORTED_COMPONENT)) {
+               if (!Intrinsics.areEqual(handle.getComponentName(), DualSimManager.SUPPORTED_COMPONENT)) {
                   return Boolean.TRUE;
                }
-               PendingFuture telephonyFuture = ((DualSimManager) this.secondary).telephonyRepository.getTelephonyFuture(handle);
+               ListenableFuture telephonyFuture = ((DualSimManager) this.secondary).telephonyRepository.getTelephonyFuture(handle);
                this.label = 1;
-               result = FutureAwaits.await(telephonyFuture, this);
+               result = ListenableFutureKt.await(telephonyFuture, this);
                if (result == suspended) {
                   break;
                }
             }
             DialerTelephony telephony = (DialerTelephony) result;
             this.label = 2;
-            result = KotlinHelpers.withContext(telephony.backgroundContext, new TelephonyQueryLambda(telephony, null, 0), this);
+            result = BuildersKt.withContext(telephony.backgroundContext, new TelephonyQueryLambda(telephony, null, 0), this);
             if (result == suspended) {
                break;
             }
@@ -585,7 +599,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                if ((Boolean) dualSimManager.imsCheckEnabled.get()) {
                   Object handle = this.primary;
                   this.label = 3;
-                  result = KotlinHelpers.withContext(dualSimManager.backgroundContext, new PhoneAccountSuspendLambda(dualSimManager, (PhoneAccountHandle) handle, (CoroutineContinuation) null, 15, (int[]) null), this);
+                  result = BuildersKt.withContext(dualSimManager.backgroundContext, new PhoneAccountSuspendLambda(dualSimManager, (PhoneAccountHandle) handle, (Continuation) null, 15, (int[]) null), this);
                   if (result == suspended) {
                      break;
                   }
@@ -597,13 +611,13 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return Boolean.FALSE;
       }
       case 17: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
-            PendingFuture callInfoFuture = ((DualSimManager) this.secondary).callInfoSource.getCallInfoListFuture();
+            ListenableFuture callInfoFuture = ((DualSimManager) this.secondary).callInfoSource.getCallInfoListFuture();
             this.label = 1;
-            result = FutureAwaits.await(callInfoFuture, this);
+            result = ListenableFutureKt.await(callInfoFuture, this);
             if (result == suspended) {
                break;
             }
@@ -619,7 +633,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          // count as the other SIM being in use. With no such call the answer is false. Each log
          // line here is rate-limited to once per minute.
          if (activeCalls.isEmpty()) {
-            ((LogApi) ((LogApi) DualSimManager.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimManager.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isOtherSimInUse$<anonymous>",
                   134, "CanSelectSim.kt")).log("no active call; other sim not in use");
          } else {
@@ -633,15 +647,15 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                      if (!iterator.hasNext()) {
                         break otherSimCheck;
                      }
-                  } while (!KotlinHelpers.areEqual(KotlinHelpers.getOrNull(((CallSimInfo) iterator.next()).getPhoneAccountHandle()), handle));
-                  ((LogApi) ((LogApi) DualSimManager.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                  } while (!Intrinsics.areEqual(OptionalsKt.getOrNull(((CallSimInfo) iterator.next()).getPhoneAccountHandle()), handle));
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimManager.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim",
                         "isOtherSimInUse$<anonymous>", 139, "CanSelectSim.kt"))
                         .log("this sim is active; other sim not in use");
                   return booleanResult;
                }
             }
-            ((LogApi) ((LogApi) DualSimManager.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DualSimManager.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isOtherSimInUse$<anonymous>",
                   144, "CanSelectSim.kt")).log("other sim in use");
             booleanResult = true;
@@ -649,9 +663,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return booleanResult;
       }
       case 18: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object numberStore = this.primary;
             Object number = this.secondary;
@@ -661,12 +675,12 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
                break;
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object numberStore = this.primary;
             Object number = this.secondary;
@@ -680,9 +694,9 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          return result;
       }
       default: {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
             Object resolver = this.secondary;
             // The location may be null; the lookup task then receives an empty Optional.
@@ -691,10 +705,10 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
             // The lookup task is wrapped by TraceWrappers and submitted to the geocoder's own
             // executor. The coroutine only awaits the resulting future.
             Callable callable = TraceWrappers.wrapCallable(new AddressLookupTask(geocoder, location));
-            PendingFuture addressFuture = geocoder.executor.submit(callable);
+            ListenableFuture addressFuture = geocoder.executor.submit(callable);
             KotlinHelpers.checkNotNullValue(addressFuture, "getAddressWithComponentsFuture(...)");
             this.label = 1;
-            result = FutureAwaits.await(addressFuture, this);
+            result = ListenableFutureKt.await(addressFuture, this);
             if (result == suspended) {
                break;
             }
@@ -703,7 +717,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
          // An empty lookup result stores null, clearing any earlier address in addressRef.
          Object address = ((Optional) result).orElse(null);
          ((LocationResolver) resolver).addressRef.set(address);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
       }
@@ -721,7 +735,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
     * invokeSuspend.
     */
    @Override
-   public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       switch (this.caseId) {
       case 0:
          return new PhoneAccountSuspendLambda((SpeechModelRepository) this.primary, (String) this.secondary, continuation, 0);
@@ -732,7 +746,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
       case 3:
          return new PhoneAccountSuspendLambda((SpeechModelRepository) this.secondary, (RemovedModel) this.primary, continuation, 3);
       case 4:
-         return new PhoneAccountSuspendLambda((SpeechModelRepository) this.primary, (PendingFuture) this.secondary, continuation, 4);
+         return new PhoneAccountSuspendLambda((SpeechModelRepository) this.primary, (ListenableFuture) this.secondary, continuation, 4);
       case 5:
          return new PhoneAccountSuspendLambda((AppContext) this.primary, (List) this.secondary, continuation, 5);
       case 6:
@@ -770,7 +784,7 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
       }
    }
 
-   public PhoneAccountSuspendLambda(AppContext appContext, List items, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(AppContext appContext, List items, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = appContext;
@@ -781,42 +795,42 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
     * The marker only separates this overload from the one above. It is ignored, and the fields are
     * set the same way.
     */
-   public PhoneAccountSuspendLambda(AppContext appContext, List items, CoroutineContinuation continuation, int caseId, byte[] marker) {
+   public PhoneAccountSuspendLambda(AppContext appContext, List items, Continuation continuation, int caseId, byte[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = appContext;
       this.secondary = items;
    }
 
-   public PhoneAccountSuspendLambda(ValueSupplier enabledFlag, EligibilityGate gate, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(ValueSupplier enabledFlag, EligibilityGate gate, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = enabledFlag;
       this.primary = gate;
    }
 
-   public PhoneAccountSuspendLambda(ValueSupplier enabledFlag, EligibilityGate gate, CoroutineContinuation continuation, int caseId, byte[] marker) {
+   public PhoneAccountSuspendLambda(ValueSupplier enabledFlag, EligibilityGate gate, Continuation continuation, int caseId, byte[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = enabledFlag;
       this.primary = gate;
    }
 
-   public PhoneAccountSuspendLambda(SpeechModelRepository repository, PendingFuture future, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(SpeechModelRepository repository, ListenableFuture future, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = repository;
       this.secondary = future;
    }
 
-   public PhoneAccountSuspendLambda(SpeechModelRepository repository, SodaModelSpec spec, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(SpeechModelRepository repository, SodaModelSpec spec, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = repository;
       this.secondary = spec;
    }
 
-   public PhoneAccountSuspendLambda(SpeechModelRepository repository, String modelName, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(SpeechModelRepository repository, String modelName, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = repository;
@@ -826,21 +840,21 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
    /**
     * The repository goes to secondary and the model to primary, the layout cases 2 and 3 read.
     */
-   public PhoneAccountSuspendLambda(SpeechModelRepository repository, AddedModel model, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(SpeechModelRepository repository, AddedModel model, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = repository;
       this.primary = model;
    }
 
-   public PhoneAccountSuspendLambda(SpeechModelRepository repository, RemovedModel model, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(SpeechModelRepository repository, RemovedModel model, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = repository;
       this.primary = model;
    }
 
-   public PhoneAccountSuspendLambda(BamEventHandler eventHandler, BamEvent event, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(BamEventHandler eventHandler, BamEvent event, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = eventHandler;
@@ -851,56 +865,56 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
     * The manager goes to secondary and the handle to primary, the layout read by the dual-SIM
     * cases 11 to 15 and 17.
     */
-   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = dualSimManager;
       this.primary = handle;
    }
 
-   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, CoroutineContinuation continuation, int caseId, byte[] marker) {
+   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, Continuation continuation, int caseId, byte[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = dualSimManager;
       this.primary = handle;
    }
 
-   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, CoroutineContinuation continuation, int caseId, char[] marker) {
+   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, Continuation continuation, int caseId, char[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = dualSimManager;
       this.primary = handle;
    }
 
-   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, CoroutineContinuation continuation, int caseId, int[] marker) {
+   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, Continuation continuation, int caseId, int[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = dualSimManager;
       this.primary = handle;
    }
 
-   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, CoroutineContinuation continuation, int caseId, short[] marker) {
+   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, Continuation continuation, int caseId, short[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = dualSimManager;
       this.primary = handle;
    }
 
-   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, CoroutineContinuation continuation, int caseId, boolean[] marker) {
+   public PhoneAccountSuspendLambda(DualSimManager dualSimManager, PhoneAccountHandle handle, Continuation continuation, int caseId, boolean[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = dualSimManager;
       this.primary = handle;
    }
 
-   public PhoneAccountSuspendLambda(NumberStore numberStore, String number, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(NumberStore numberStore, String number, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = numberStore;
       this.secondary = number;
    }
 
-   public PhoneAccountSuspendLambda(NumberStore numberStore, String number, CoroutineContinuation continuation, int caseId, byte[] marker) {
+   public PhoneAccountSuspendLambda(NumberStore numberStore, String number, Continuation continuation, int caseId, byte[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = numberStore;
@@ -911,14 +925,14 @@ public final class PhoneAccountSuspendLambda extends SuspendLambdaBase implement
     * The location goes to primary and may be null, since the default case wraps it with
     * Optional.ofNullable.
     */
-   public PhoneAccountSuspendLambda(LocationResolver resolver, Location location, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(LocationResolver resolver, Location location, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = resolver;
       this.primary = location;
    }
 
-   public PhoneAccountSuspendLambda(SharedIncallFeatures features, BamHandler handler, CoroutineContinuation continuation, int caseId) {
+   public PhoneAccountSuspendLambda(SharedIncallFeatures features, BamHandler handler, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = features;

@@ -4,12 +4,21 @@ import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
 
 import com.google.android.libraries.user.profile.photopicker.components.googlephotos.GooglePhotosBottomSheetActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class runs ten coroutine bodies, chosen by caseIndex. Each body reads host and payload as
  * the types its constructor stored.
  */
-public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
+public final class PhoneAccountSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int caseIndex;
     /**
@@ -24,7 +33,7 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
      * case hands the incoming value to ajvs.dk before doing anything else.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj2;
         Object result;
         switch (this.caseIndex) {
@@ -36,7 +45,7 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
                 Object object = this.host;
                 PhotoItemResult photoItemResult = PhotoItemMapper.map(photoItem);
                 ((PhotoCallback)object).onPhotoSelected(photoItemResult);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 8:
                 ajvs.dk(obj);
                 // The intent carries the selection as its data. The result is set with -1 before
@@ -45,30 +54,30 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
                 intent.setData(UriUtils.toUri((PhotoSelection)this.host));
                 ((GooglePhotosBottomSheetActivity)this.payload).setResult(-1, intent);
                 ((GooglePhotosBottomSheetActivity)this.payload).finish();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 7:
                 ajvs.dk(obj);
                 Float f = new Float(((ProgressTracker)this.payload).progress());
                 ((ProgressViewModel)this.host).progress.emit(f);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 6:
                 ajvs.dk(obj);
                 Object trackerObject = this.payload;
                 ProgressTracker progressTracker = (ProgressTracker)trackerObject;
                 // Launches a refresh in the tracker's own scope and attaches CompletionCallback to
                 // what aord.D returns. Host is not read here.
-                aord.D(progressTracker.scope, null, 0, new TrackerRefreshLambda(progressTracker, null, 16), 3).p(new CompletionCallback(trackerObject, 10));
-                return aoma.a;
+                BuildersKt.launch(progressTracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackerRefreshLambda(progressTracker, null, 16)).p(new CompletionCallback(trackerObject, 10));
+                return Unit.INSTANCE;
             case 5:
                 ajvs.dk(obj);
                 // Picks TrackerLambda variant 7 or 8 depending on whether the item counts as
                 // selected. Either way it launches in the tracker's scope.
                 if (LogUtil.isPhotoSelected((PhotoItem)this.payload)) {
-                    aord.D(((ProgressTracker)this.host).scope, null, 0, new TrackerLambda((ProgressTracker)this.host, null, 7), 3);
+                    BuildersKt.launch(((ProgressTracker)this.host).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackerLambda((ProgressTracker)this.host, null, 7));
                 } else {
-                    aord.D(((ProgressTracker)this.host).scope, null, 0, new TrackerLambda((ProgressTracker)this.host, null, 8, null), 3);
+                    BuildersKt.launch(((ProgressTracker)this.host).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackerLambda((ProgressTracker)this.host, null, 8, null));
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 4:
                 ajvs.dk(obj);
                 result = ((DialerTelecom)this.host).getLine1Number((PhoneAccountHandle)this.payload);
@@ -76,7 +85,7 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
             // Makes the same call as case 4, but passes the result through aord.q.
             case 3:
                 ajvs.dk(obj);
-                obj2 = aord.q(((DialerTelecom)this.host).getLine1Number((PhoneAccountHandle)this.payload));
+                obj2 = OptionalsKt.getOrNull(((DialerTelecom)this.host).getLine1Number((PhoneAccountHandle)this.payload));
                 return obj2;
             case 2:
                 ajvs.dk(obj);
@@ -91,7 +100,7 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
             // Makes the same call as case 2, but passes the result through aord.q.
             case 0:
                 ajvs.dk(obj);
-                obj2 = aord.q(((DialerTelecom)this.host).getPhoneAccount((PhoneAccountHandle)this.payload));
+                obj2 = OptionalsKt.getOrNull(((DialerTelecom)this.host).getPhoneAccount((PhoneAccountHandle)this.payload));
                 return obj2;
         }
     }
@@ -101,49 +110,49 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
      * aoma.a. The first argument is cast to aovp, but c() never reads it.
      */
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Object object3;
         switch (this.caseIndex) {
             default:
             case 9:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 8:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 7:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 6:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 5:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 4:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 3:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 2:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 1:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
             case 0:
-                object3 = this.c((aovp)object, (aooi)object2);
-                object = aoma.a;
+                object3 = this.create((CoroutineScope)object, (Continuation)object2);
+                object = Unit.INSTANCE;
                 return ((PhoneAccountSuspendLambda2)object3).b((Object)object);
         }
     }
@@ -153,7 +162,7 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
      * object argument is not used.
      */
     @Override
-    public final aooi c(Object object, aooi continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.caseIndex) {
             // Indexes other than 0 to 9 produce an instance with index 10. b() runs that instance
             // through its default, the case 9 body.
@@ -189,49 +198,49 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
      * Fields are assigned before super(2, continuation). Every constructor sets caseIndex, which
      * is final, exactly once.
      */
-    public PhoneAccountSuspendLambda2(ProgressTracker progressTracker, PhotoItem photoItem, aooi continuation, int n) {
+    public PhoneAccountSuspendLambda2(ProgressTracker progressTracker, PhotoItem photoItem, Continuation continuation, int n) {
         this.caseIndex = n;
         this.host = progressTracker;
         this.payload = photoItem;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(ProgressViewModel progressViewModel, ProgressTracker progressTracker, aooi continuation, int n) {
+    public PhoneAccountSuspendLambda2(ProgressViewModel progressViewModel, ProgressTracker progressTracker, Continuation continuation, int n) {
         this.caseIndex = n;
         this.host = progressViewModel;
         this.payload = progressTracker;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(ProgressViewModel progressViewModel, ProgressTracker progressTracker, aooi continuation, int n, byte[] by) {
+    public PhoneAccountSuspendLambda2(ProgressViewModel progressViewModel, ProgressTracker progressTracker, Continuation continuation, int n, byte[] by) {
         this.caseIndex = n;
         this.host = progressViewModel;
         this.payload = progressTracker;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, aooi continuation, int n) {
+    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, Continuation continuation, int n) {
         this.caseIndex = n;
         this.host = dialerTelecom;
         this.payload = phoneAccountHandle;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, aooi continuation, int n, byte[] by) {
+    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, Continuation continuation, int n, byte[] by) {
         this.caseIndex = n;
         this.host = dialerTelecom;
         this.payload = phoneAccountHandle;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, aooi continuation, int n, char[] c) {
+    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, Continuation continuation, int n, char[] c) {
         this.caseIndex = n;
         this.host = dialerTelecom;
         this.payload = phoneAccountHandle;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, aooi continuation, int n, short[] s) {
+    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, PhoneAccountHandle phoneAccountHandle, Continuation continuation, int n, short[] s) {
         this.caseIndex = n;
         this.host = dialerTelecom;
         this.payload = phoneAccountHandle;
@@ -242,21 +251,21 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
      * The activity goes into payload and the selection into host, the reverse of the other
      * constructors.
      */
-    public PhoneAccountSuspendLambda2(GooglePhotosBottomSheetActivity googlePhotosBottomSheetActivity, PhotoSelection photoSelection, aooi continuation, int n) {
+    public PhoneAccountSuspendLambda2(GooglePhotosBottomSheetActivity googlePhotosBottomSheetActivity, PhotoSelection photoSelection, Continuation continuation, int n) {
         this.caseIndex = n;
         this.payload = googlePhotosBottomSheetActivity;
         this.host = photoSelection;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(PhotoCallback photoCallback, PhotoItem photoItem, aooi continuation, int n) {
+    public PhoneAccountSuspendLambda2(PhotoCallback photoCallback, PhotoItem photoItem, Continuation continuation, int n) {
         this.caseIndex = n;
         this.host = photoCallback;
         this.payload = photoItem;
         super(2, continuation);
     }
 
-    public PhoneAccountSuspendLambda2(PhotoCallback photoCallback, PhotoItem photoItem, aooi continuation, int n, byte[] by) {
+    public PhoneAccountSuspendLambda2(PhotoCallback photoCallback, PhotoItem photoItem, Continuation continuation, int n, byte[] by) {
         this.caseIndex = n;
         this.host = photoCallback;
         this.payload = photoItem;
@@ -266,7 +275,7 @@ public final class PhoneAccountSuspendLambda2 extends aopc implements aoqj {
     /**
      * Host is always the "tel" string, so only case 1 uses this constructor.
      */
-    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, aooi continuation, int n) {
+    public PhoneAccountSuspendLambda2(DialerTelecom dialerTelecom, Continuation continuation, int n) {
         this.caseIndex = n;
         this.payload = dialerTelecom;
         this.host = "tel";

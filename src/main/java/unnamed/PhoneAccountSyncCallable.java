@@ -2,11 +2,11 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
 
 /** Builds the greeting settings result for a phone account once its inputs are done. */
 public final class PhoneAccountSyncCallable implements Callable {
@@ -33,7 +33,7 @@ public final class PhoneAccountSyncCallable implements Callable {
   @Override
   public final Object call() {
     // All three futures must already be complete; getDone reads them without waiting.
-    VoicemailStatus status = (VoicemailStatus) FutureResults.getDone(settingsFuture);
+    VoicemailStatus status = (VoicemailStatus) Futures.getDone(settingsFuture);
     // An empty status, or one recorded for a different component or account id, yields EMPTY, so
     // settings never leak across phone accounts.
     if (status.equals(VoicemailStatus.EMPTY)) {
@@ -47,54 +47,54 @@ public final class PhoneAccountSyncCallable implements Callable {
     }
 
     long timestamp = status.timestamp;
-    GreetingsState greetingsState = (GreetingsState) FutureResults.getDone(statusFuture);
-    ProtoBuilder greetingsStateBuilder = (ProtoBuilder) greetingsState.dynamicMethod(5, null);
+    GreetingsState greetingsState = (GreetingsState) Futures.getDone(statusFuture);
+    ProtoBuilder greetingsStateBuilder = (ProtoBuilder) greetingsState.newBuilderForType();
     greetingsStateBuilder.mergeFrom(greetingsState);
-    if (!greetingsStateBuilder.message.isMutable()) {
-      greetingsStateBuilder.copyOnWrite();
+    if (!greetingsStateBuilder.isMutable()) {
+      greetingsStateBuilder.ensureMutable();
     }
-    ((GreetingsState) greetingsStateBuilder.message).entries = ProtoLists.EMPTY;
-    Stream stream = Collection$_EL.stream(greetingsState.entries).filter(new IndexPredicate(13));
+    ((GreetingsState) greetingsStateBuilder.instance()).entries = ProtoLists.EMPTY;
+    Stream stream = greetingsState.entries.stream().filter(new IndexPredicate(13));
     greetingsStateBuilder.addAll((Iterable) stream.collect(ReadOnlyCollectors.TO_IMMUTABLE_LIST));
     // This check runs against the unfiltered entries. If any of them matches, the active greeting
     // id and its has-bit are reset to the defaults.
-    if (Collection$_EL.stream(greetingsState.entries)
+    if (greetingsState.entries.stream()
         .anyMatch(new QueryPredicate(greetingsState, 7))) {
-      if (!greetingsStateBuilder.message.isMutable()) {
-        greetingsStateBuilder.copyOnWrite();
+      if (!greetingsStateBuilder.isMutable()) {
+        greetingsStateBuilder.ensureMutable();
       }
-      GreetingsState messageBuilder = (GreetingsState) greetingsStateBuilder.message;
+      GreetingsState messageBuilder = (GreetingsState) greetingsStateBuilder.instance();
       messageBuilder.bitField0_ &= ~1;
       messageBuilder.activeGreetingId = GreetingsState.DEFAULT_INSTANCE.activeGreetingId;
     }
     GreetingsState updatedGreetingsState = (GreetingsState) greetingsStateBuilder.build();
 
     ProtoBuilder greetingSettingsStateBuilder =
-        GreetingSettingsState.DEFAULT_INSTANCE.createBuilder();
-    int count = (Integer) FutureResults.getDone(countFuture);
-    if (!greetingSettingsStateBuilder.message.isMutable()) {
-      greetingSettingsStateBuilder.copyOnWrite();
+        GreetingSettingsState.DEFAULT_INSTANCE.newBuilderForType();
+    int count = (Integer) Futures.getDone(countFuture);
+    if (!greetingSettingsStateBuilder.isMutable()) {
+      greetingSettingsStateBuilder.ensureMutable();
     }
-    ((GreetingSettingsState) greetingSettingsStateBuilder.message).count = count;
+    ((GreetingSettingsState) greetingSettingsStateBuilder.instance()).count = count;
 
     ProvisioningResult statusResult = status.result;
     // A missing provisioning result is stored as the default instance rather than null.
     if (statusResult == null) {
       statusResult = ProvisioningResult.DEFAULT_INSTANCE;
     }
-    if (!greetingSettingsStateBuilder.message.isMutable()) {
-      greetingSettingsStateBuilder.copyOnWrite();
+    if (!greetingSettingsStateBuilder.isMutable()) {
+      greetingSettingsStateBuilder.ensureMutable();
     }
     GreetingSettingsState settingsMessage =
-        (GreetingSettingsState) greetingSettingsStateBuilder.message;
+        (GreetingSettingsState) greetingSettingsStateBuilder.instance();
     settingsMessage.provisioningResult = statusResult;
     settingsMessage.bitField0_ |= 2;
 
-    if (!greetingSettingsStateBuilder.message.isMutable()) {
-      greetingSettingsStateBuilder.copyOnWrite();
+    if (!greetingSettingsStateBuilder.isMutable()) {
+      greetingSettingsStateBuilder.ensureMutable();
     }
     GreetingSettingsState settingsMessage1 =
-        (GreetingSettingsState) greetingSettingsStateBuilder.message;
+        (GreetingSettingsState) greetingSettingsStateBuilder.instance();
     settingsMessage1.greetingsState = updatedGreetingsState;
     settingsMessage1.bitField0_ |= 1;
 

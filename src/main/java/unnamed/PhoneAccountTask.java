@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -51,7 +51,7 @@ public final class PhoneAccountTask implements ajjc {
 				Optional optional2 = (Optional) obj;
 				return optional2.isPresent() ? aiak.g(((VoicemailRepository) ((TaskCompletionHandle)this.arg).database).loadAccount((PhoneAccountHandle)optional2.orElseThrow())).i(new PhoneAccountTask(optional2, 2), (Executor) ((TaskCompletionHandle)this.arg).executor) : ajkv.a_2;
 			case 5:
-				return aied.cq(aied.M((Iterable) Collection$_EL.stream((List) obj).map(new CallMappingFunctions(this.arg, 9)).collect(ailz.a)).h(new TimeKeeperFunction(14), (Executor) ((TaskCompletionHandle)this.arg).executor), aied.M((Iterable) Collection$_EL.stream((List) obj).map(new CallMappingFunctions(this.arg, 10)).collect(ailz.a)).h(new TimeKeeperFunction(15), (Executor) ((TaskCompletionHandle)this.arg).executor)).am(new ResultMappingFunction(15), (Executor) ((TaskCompletionHandle)this.arg).executor);
+				return aied.cq(aied.M((Iterable) ((List) obj).stream().map(new CallMappingFunctions(this.arg, 9)).collect(ailz.a)).h(new TimeKeeperFunction(14), (Executor) ((TaskCompletionHandle)this.arg).executor), aied.M((Iterable) ((List) obj).stream().map(new CallMappingFunctions(this.arg, 10)).collect(ailz.a)).h(new TimeKeeperFunction(15), (Executor) ((TaskCompletionHandle)this.arg).executor)).am(new ResultMappingFunction(15), (Executor) ((TaskCompletionHandle)this.arg).executor);
 			case 6: {
 				Optional optional5 = (Optional) obj;
 				PhoneAccountFunction function = new PhoneAccountFunction(this.arg, 5);
@@ -152,7 +152,7 @@ public final class PhoneAccountTask implements ajjc {
 				return ((OmtpVvmAccountState)this.arg).syncScheduler.schedule(accountStatus);
 			default:
 				Optional optional9 = (Optional) obj;
-				aivm logger = OmtpVvmActivation.LOGGER;
+				GoogleLogger logger = OmtpVvmActivation.LOGGER;
 				if (optional9.isPresent()) {
 					return ((PhoneAccountStatusSource) optional9.orElseThrow()).observeActivation((PhoneAccountHandle) this.arg);
 				}

@@ -1,49 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneActionButtonsFunction extends aneq {
+public final class PhoneActionButtonsFunction extends AbstractProducesMethodProducer {
 
-  private final anek phoneActionButtonsProducer;
-  private final anek autoActionButtonsProducer;
-  private final anek connectedToAutoProducer;
+  private final Producer phoneActionButtonsProducer;
+  private final Producer autoActionButtonsProducer;
+  private final Producer connectedToAutoProducer;
 
   public PhoneActionButtonsFunction(
-      aned lightweightExecutor,
-      aned blockingExecutor,
-      anek inputFutureOne,
-      anek inputFutureTwo,
-      anek inputFutureThree) {
-    super(blockingExecutor, new anfa(PhoneActionButtonsFunction.class), lightweightExecutor);
-    this.phoneActionButtonsProducer = anew.b(inputFutureOne);
-    this.autoActionButtonsProducer = anew.b(inputFutureTwo);
-    this.connectedToAutoProducer = anew.b(inputFutureThree);
+      Provider lightweightExecutor,
+      Provider blockingExecutor,
+      Producer inputFutureOne,
+      Producer inputFutureTwo,
+      Producer inputFutureThree) {
+    super(blockingExecutor, ProducerToken.create(PhoneActionButtonsFunction.class), lightweightExecutor);
+    this.phoneActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
+    this.autoActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
+    this.connectedToAutoProducer = Producers.nonCancellationPropagatingViewOf(inputFutureThree);
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     // The order here fixes the indices read in b: phone buttons, auto buttons, connected flag.
     return aibo.am(
-        this.phoneActionButtonsProducer.d(),
-        this.autoActionButtonsProducer.d(),
-        this.connectedToAutoProducer.d());
+        this.phoneActionButtonsProducer.get(),
+        this.autoActionButtonsProducer.get(),
+        this.connectedToAutoProducer.get());
   }
 
   @Override
-  public final ajii b(Object whatCanISayToMakeYouListen) {
+  public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
     List<Object> data = (List) whatCanISayToMakeYouListen;
     Iterable safePhoneActionButtons = (aimy) data.get(0);
     aimy safeAndroidAutoActionButtons = (aimy) data.get(1);
     // A null flag throws on unboxing.
     boolean isConnectedToAuto = (Boolean) data.get(2);
 
-    aoti.j(safePhoneActionButtons, "safePhoneActionButtons");
-    aoti.j(safeAndroidAutoActionButtons, "safeAndroidAutoActionButtons");
+    Intrinsics.checkNotNullParameter(safePhoneActionButtons, "safePhoneActionButtons");
+    Intrinsics.checkNotNullParameter(safeAndroidAutoActionButtons, "safeAndroidAutoActionButtons");
 
     // Only phone buttons with these icons are kept, in their input order.
-    Set validIcons = aoti.cM(new ButtonIcon[]{
+    Set validIcons = SetsKt.setOf(new ButtonIcon[]{
         ButtonIcon.UNHOLD,
         ButtonIcon.MUTE,
         ButtonIcon.UNMUTE
@@ -61,7 +70,7 @@ public final class PhoneActionButtonsFunction extends aneq {
     return aibo.ap(
         isConnectedToAuto
             ? aiwi.av(aoti.bK(filteredPhoneActions,
-                aoti.bO(safeAndroidAutoActionButtons, new AutoButtonComparators(1))))
+                CollectionsKt.sortedWith(safeAndroidAutoActionButtons, new AutoButtonComparators(1))))
             : aiwi.av(filteredPhoneActions));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -89,17 +90,17 @@ class PhoneAndroidCuiMetadataFactory(
         withStatus.bitField0 = withStatus.bitField0 or 0x10
         val target = (messageTarget.builder as MessageBuilder).build() as MessageTarget
         logger
-            .api()
+            .atInfo()
             .withInjectedLogSite("com/android/dialer/cuilogging/metadata/PhoneAndroidCuiMetadataFactory", "create", 40, "PhoneAndroidCuiMetadataFactory.kt")
             .log("positiveTraceId: %s", (target.traceId ?: TraceIdProto.DEFAULT_INSTANCE).positiveTraceId)
         logger
-            .api()
+            .atInfo()
             .withInjectedLogSite("com/android/dialer/cuilogging/metadata/PhoneAndroidCuiMetadataFactory", "create", 41, "PhoneAndroidCuiMetadataFactory.kt")
             .log("sessionId: %s", (target.sessionId ?: SessionIdProto.DEFAULT_INSTANCE).sessionId)
         if ((target.bitField0 and 8) != 0) {
             // Logs at most once per minute.
             logger
-                .api()
+                .atInfo()
                 .atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/cuilogging/metadata/PhoneAndroidCuiMetadataFactory", "create", 46, "PhoneAndroidCuiMetadataFactory.kt")
                 .log("windowLayout: %s", target.windowLayout ?: WindowLayout.DEFAULT_INSTANCE)
@@ -110,7 +111,7 @@ class PhoneAndroidCuiMetadataFactory(
             (target.androidAutoConnectionStatus ?: AndroidAutoConnectionInfo.DEFAULT_INSTANCE).status
         )
         logger
-            .api()
+            .atInfo()
             .atMostEvery(1, TimeUnit.MINUTES)
             .withInjectedLogSite("com/android/dialer/cuilogging/metadata/PhoneAndroidCuiMetadataFactory", "create", 51, "PhoneAndroidCuiMetadataFactory.kt")
             .log("androidAutoConnectionStatus: %s", (status ?: AndroidAutoConnectionStatus.ANDROID_AUTO_CONNECTION_STATUS_UNKNOWN).name)
@@ -119,6 +120,6 @@ class PhoneAndroidCuiMetadataFactory(
 
     companion object {
         private val logger =
-            LogFactory.forInjectedClassName("com/android/dialer/cuilogging/metadata/PhoneAndroidCuiMetadataFactory")
+            GoogleLogger.forInjectedClassName("com/android/dialer/cuilogging/metadata/PhoneAndroidCuiMetadataFactory")
     }
 }

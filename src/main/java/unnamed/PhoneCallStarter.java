@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,12 +11,13 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builds an ACTION_CALL intent from a DialingSessionInfo and passes it to the CallLauncher, unless
@@ -21,7 +25,7 @@ import java.util.Map;
  */
 public final class PhoneCallStarter {
 
-    private static final aade logger = aade.i("com/android/dialer/precallphone/impl/PhoneCallStarter");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/precallphone/impl/PhoneCallStarter");
     private final CallLauncher intentStarter;
     private final ConfigHolder2 phoneAccountsProvider;
     private final ConfigHolder2 extrasContributorsProvider;
@@ -32,7 +36,7 @@ public final class PhoneCallStarter {
             ConfigHolder2 phoneAccountsProvider,
             ConfigHolder2 extrasContributorsProvider) {
         // The clock must be non-null but is not kept.
-        afor.e(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.intentStarter = intentStarter;
 
         this.phoneAccountsProvider = phoneAccountsProvider;
@@ -46,10 +50,10 @@ public final class PhoneCallStarter {
      * length, read from offset 0. The position must be reset to 0 first, or readBundle starts at
      * the end of the data. If readBundle throws, the parcel is not recycled.
      */
-    public static final Bundle unmarshallBundle(acic $this$unmarshallBundle) {
-        afor.e($this$unmarshallBundle, "<this>");
+    public static final Bundle unmarshallBundle(ByteString $this$unmarshallBundle) {
+        Intrinsics.checkNotNullParameter($this$unmarshallBundle, "<this>");
         Parcel obtain = Parcel.obtain();
-        afor.d(obtain, "obtain(...)");
+        Intrinsics.checkNotNullExpressionValue(obtain, "obtain(...)");
         obtain.unmarshall($this$unmarshallBundle.H(), 0, $this$unmarshallBundle.d());
         obtain.setDataPosition(0);
         Bundle readBundle = obtain.readBundle($this$unmarshallBundle.getClass().getClassLoader());
@@ -60,8 +64,8 @@ public final class PhoneCallStarter {
     public final void placeCall(DialingSessionInfo callParameter) {
         Object next;
         ConnectivityDetails accountInfo;
-        acic serializableExtra;
-        afor.e(callParameter, "callParameter");
+        ByteString serializableExtra;
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         SettingsState2 phoneCallParameter;
         // The payload is a SettingsState2 only when status is 2; otherwise defaults are used. The
         // same check is repeated before each later read.
@@ -74,8 +78,8 @@ public final class PhoneCallStarter {
         Uri uri = Uri.parse(callParameter.label);
         PreCallCheck preCallCheck;
 
-        zyh bindings = this.phoneAccountsProvider.getSingleValue();
-        afor.d(bindings, "get(...)");
+        ImmutableSet bindings = this.phoneAccountsProvider.getSingleValue();
+        Intrinsics.checkNotNullExpressionValue(bindings, "get(...)");
 
         // Checks are sorted with MultiComparator(3), and the first one whose shouldRedirect() is
         // true wins.
@@ -93,11 +97,11 @@ public final class PhoneCallStarter {
         }
         preCallCheck = (PreCallCheck) next;
         if (preCallCheck != null) {
-            ((aadb) logger.b()
-                            .l("com/android/dialer/precallphone/impl/PhoneCallStarter", "startCall",
+            ((GoogleLogger.Api) logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/precallphone/impl/PhoneCallStarter", "startCall",
                                     45,
                                     "PhoneCallStarter.kt"))
-                    .x("redirecting call to %s", preCallCheck.getTarget());
+                    .log("redirecting call to %s", preCallCheck.getTarget());
             // A redirected call is only logged here; no intent is launched.
             return;
         }
@@ -113,10 +117,10 @@ public final class PhoneCallStarter {
         } else {
             phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
         }
-        Map primaryExtras = DesugarCollections.unmodifiableMap(phoneCallParameter.primaryBytes);
+        Map primaryExtras = Collections.unmodifiableMap(phoneCallParameter.primaryBytes);
         // Strings go in first, then longs, then booleans. A key present in several maps keeps the
         // last type written, and contributors can still overwrite any of them.
-        Map$_EL.forEach(primaryExtras,
+        primaryExtras.forEach(
                 new TypedBiConsumer(
                         new BundlePutFunction(extras, 0),
                         7));
@@ -126,8 +130,8 @@ public final class PhoneCallStarter {
             phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
         }
 
-        primaryExtras = DesugarCollections.unmodifiableMap(phoneCallParameter.secondaryBytes);
-        Map$_EL.forEach(primaryExtras,
+        primaryExtras = Collections.unmodifiableMap(phoneCallParameter.secondaryBytes);
+        primaryExtras.forEach(
                 new TypedBiConsumer(
                         new BundlePutFunction((Object) extras, 2, (char[]) null),
                         8));
@@ -137,14 +141,14 @@ public final class PhoneCallStarter {
             phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
         }
 
-        primaryExtras = DesugarCollections.unmodifiableMap(phoneCallParameter.fallbackBytes);
-        Map$_EL.forEach(primaryExtras,
+        primaryExtras = Collections.unmodifiableMap(phoneCallParameter.fallbackBytes);
+        primaryExtras.forEach(
                 new TypedBiConsumer(
                         new BundlePutFunction((Object) extras, 3, (short[]) null),
                         9));
 
         Iterable extrasContributors = this.extrasContributorsProvider.getSingleValue();
-        afor.d(extrasContributors, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(extrasContributors, "get(...)");
         Iterable $this$forEach$iv = extrasContributors;
 
         Iterator iterator2 = $this$forEach$iv.iterator();
@@ -166,7 +170,7 @@ public final class PhoneCallStarter {
         } else {
             optional = Optional.empty();
         }
-        afor.b(optional);
+        Intrinsics.checkNotNull(optional);
         CalleeIdParser.putCalleeId(extras, optional);
         // Time since boot, not wall-clock time.
         extras.putLong("android.telecom.extra.CALL_CREATED_TIME_MILLIS",
@@ -181,8 +185,8 @@ public final class PhoneCallStarter {
             } else {
                 phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
             }
-            acic externalInCallUiIntentExtras = phoneCallParameter.firstIdentifier;
-            afor.d(externalInCallUiIntentExtras, "getExternalInCallUiIntentExtras(...)");
+            ByteString externalInCallUiIntentExtras = phoneCallParameter.firstIdentifier;
+            Intrinsics.checkNotNullExpressionValue(externalInCallUiIntentExtras, "getExternalInCallUiIntentExtras(...)");
             extras.putAll(unmarshallBundle(externalInCallUiIntentExtras));
         }
         intent.putExtra("android.telecom.extra.OUTGOING_CALL_EXTRAS", extras);
@@ -196,7 +200,7 @@ public final class PhoneCallStarter {
             if (accountInfo == null) {
                 accountInfo = ConnectivityDetails.DEFAULT_INSTANCE;
             }
-            afor.d(accountInfo, "getPhoneAccountHandleInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(accountInfo, "getPhoneAccountHandleInfo(...)");
             ComponentName componentName = ComponentName.unflattenFromString(accountInfo.name);
             intent.putExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE",
                     componentName != null
@@ -204,7 +208,7 @@ public final class PhoneCallStarter {
                             : null);
         }
         CharSequence callSubject = phoneCallParameter.title;
-        afor.d(callSubject, "getCallSubject(...)");
+        Intrinsics.checkNotNullExpressionValue(callSubject, "getCallSubject(...)");
         // An empty subject is left out.
         if (callSubject.length() > 0) {
             intent.putExtra("android.telecom.extra.CALL_SUBJECT",
@@ -215,7 +219,7 @@ public final class PhoneCallStarter {
         // empty bundle is still passed when the bit is clear.
         if ((phoneCallParameter.version & 0x200) != 0) {
             serializableExtra = phoneCallParameter.secondIdentifier;
-            afor.d(serializableExtra, "getExternalPlaceCallExtras(...)");
+            Intrinsics.checkNotNullExpressionValue(serializableExtra, "getExternalPlaceCallExtras(...)");
             externalPlaceCallExtras.putAll(
                     unmarshallBundle(serializableExtra));
         }

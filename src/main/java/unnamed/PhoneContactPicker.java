@@ -7,13 +7,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneContactPicker extends oq {
     @Override
     public final Intent createIntent(Context context, Object input) {
-        aofk unit = (aofk)input;
-        aokj.j(context, "context");
-        aokj.j(unit, "input");
+        Unit unit = (Unit)input;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(unit, "input");
         Intent intent = new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
         return intent;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -11,7 +12,7 @@ class PhoneDialerInCallArbiterImpl {
 
   suspend fun registerPrimaryActiveSurface(surface: DialerSurface) {
     mutex.withLock {
-      LOG.b().y("Registering primary active surface: %s", surface)
+      LOG.atInfo().log("Registering primary active surface: %s", surface)
       primarySurface = surface
     }
   }
@@ -64,6 +65,6 @@ class PhoneDialerInCallArbiterImpl {
   }
 
   companion object {
-    private val LOG = aisw.i("com/android/dialer/incall/arbiter/impl/PhoneDialerInCallArbiterImpl")
+    private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/arbiter/impl/PhoneDialerInCallArbiterImpl")
   }
 }

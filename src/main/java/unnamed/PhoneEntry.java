@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PhoneEntry extends ProtoLiteBase implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PhoneEntry extends GeneratedMessageLite<PhoneEntry, ProtoBuilder<PhoneEntry>> implements MessageLiteOrBuilder {
     public static final PhoneEntry DEFAULT_INSTANCE;
     public String number = "";
     public int type;
@@ -8,26 +11,28 @@ public final class PhoneEntry extends ProtoLiteBase implements ProtoMessage {
     static {
         PhoneEntry phoneEntry = new PhoneEntry();
         DEFAULT_INSTANCE = phoneEntry;
-        ProtoLiteBase.registerDefaultInstance(PhoneEntry.class, phoneEntry);
+        GeneratedMessageLite.registerDefaultInstance(PhoneEntry.class, phoneEntry);
     }
 
     private PhoneEntry() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: // message info
                 Object[] objects = {"", ""};
-                return new MessageLayoutInfo(PhoneEntry.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(PhoneEntry.DEFAULT_INSTANCE, "", objects);
             case 3: // new instance
                 return new PhoneEntry();
             case 4: // builder
-                return new MessageBuilder(PhoneEntry.DEFAULT_INSTANCE);
+                return new ProtoBuilder(PhoneEntry.DEFAULT_INSTANCE);
             case 5: // default instance
                 return PhoneEntry.DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoLiteBase.newParser(PhoneEntry.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

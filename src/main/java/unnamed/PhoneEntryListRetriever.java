@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Loads phone entries for a set of contact ids. Queries run in batches, and the results are merged
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public final class PhoneEntryListRetriever {
 
-    public static final ClassLogger LOG = ClassLogger.create("com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever");
 
     /**
      * The query parameter asks the contacts provider to drop duplicate phone rows.
@@ -27,15 +28,15 @@ public final class PhoneEntryListRetriever {
             .build();
 
     public final ValueProvider useSimpleIdFilter;
-    public final Executor2 backgroundExecutor;
-    private final Executor2 lightweightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
+    private final ListeningExecutorService lightweightExecutor;
     private final VoicemailProviderGateway queryHelper;
     public final DialerCallFacade rawContactSelectionBuilder;
     public final MeetDataRepository contactRecordProvider;
 
     public PhoneEntryListRetriever(
-            Executor2 backgroundExecutor,
-            Executor2 lightweightExecutor,
+            ListeningExecutorService backgroundExecutor,
+            ListeningExecutorService lightweightExecutor,
             VoicemailProviderGateway queryHelper,
             DialerCallFacade rawContactSelectionBuilder,
             ValueProvider useSimpleIdFilter,
@@ -60,7 +61,7 @@ public final class PhoneEntryListRetriever {
                 contactIdsStringList.add(contactId.toString());
             }
         } else {
-            contactIdsStringList = (List) Collection$_EL.stream(contactIds)
+            contactIdsStringList = (List) contactIds.stream()
                     .map(new ProjectionFunction(5))
                     .collect(Collectors.toCollection(new ThrowingSupplier(5)));
         }
@@ -107,7 +108,7 @@ public final class PhoneEntryListRetriever {
         // The merge runs only after every batch query has completed, so it can read each result
         // directly.
         BackgroundTask2 mergeTask = new BackgroundTask2(entryInfo, 0);
-        Executor2 backgroundExecutor = this.backgroundExecutor;
+        ListeningExecutorService backgroundExecutor = this.backgroundExecutor;
 
         // Both follow-up steps run on the background executor, in the order written.
         return ChainedResult.from(combiner.call(mergeTask, backgroundExecutor))

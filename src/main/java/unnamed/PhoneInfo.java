@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash cover type, label and number, and both strings are guaranteed
  * non-null by the constructor.
@@ -11,8 +13,8 @@ public final class PhoneInfo {
   public final int type;
 
   public PhoneInfo(int type, String label, String phoneNumber) {
-    KotlinUtils.checkNotNullParameter(label, "label");
-    KotlinUtils.checkNotNullParameter(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
     this.type = type;
     this.label = label;
     this.phoneNumber = phoneNumber;
@@ -24,7 +26,7 @@ public final class PhoneInfo {
       return true;
     else if (o instanceof PhoneInfo) {
       PhoneInfo phoneInfo = (PhoneInfo) o;
-      return type == phoneInfo.type && KotlinUtils.areEqual(label, phoneInfo.label) && KotlinUtils.areEqual(
+      return type == phoneInfo.type && Intrinsics.areEqual(label, phoneInfo.label) && Intrinsics.areEqual(
           phoneNumber, phoneInfo.phoneNumber);
     } else
       return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import com.android.dialer.interactions.PhoneNumberInteraction.PhoneItem;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -201,10 +203,10 @@ final class PhoneItemAdapter extends ArrayAdapter<PhoneItem> {
             // The warning comes after the label is chosen, so an unknown interaction type still
             // gets a call label. It is logged on every getView call for such a row.
             if (interactionType != 1) {
-                ((aist) ((aist) ((aist) ((aist) ContactDisplayUtilsLog.LOGGER.c()).m(aitx.MEDIUM)).i(DialerLogKeys.DIALER))
-                        .l("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactDisplayUtilsLog.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(DialerLogKeys.DIALER))
+                        .withInjectedLogSite("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75,
                                 "ContactDisplayUtils.java"))
-                        .w("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.",
+                        .log("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.",
                                 interactionType);
             }
         }

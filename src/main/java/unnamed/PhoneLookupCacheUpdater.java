@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds what a cache update needs and runs each update through CacheUpdateTask in
  * lightweightContext.
@@ -11,13 +18,13 @@ public final class PhoneLookupCacheUpdater {
    public final PrefetchedCallDataCache phoneLookupCache;
    public final ValueProvider enablePhoneLookupPrefetching;
    public final FutureExecutor lightweightExecutor;
-   private final LightweightContext lightweightContext;
-   public static final ClassLogger LOGGER = ClassLogger
-      .forName("com/android/dialer/incall/cachedphonelookup/PhoneLookupCacheUpdater");
-   public PhoneLookupCacheUpdater(InCallProductionComponentBuilder inCallProductionComponentBuilder, CallDirectionTracker callDirection, CachedPhoneLookup cachedPhoneLookup, PrefetchedCallDataCache phoneLookupCache, ValueProvider enablePhoneLookupPrefetching, FutureExecutor lightweightExecutor, LightweightContext lightweightContext) {
+   private final CoroutineContext lightweightContext;
+   public static final GoogleLogger LOGGER = GoogleLogger
+      .forInjectedClassName("com/android/dialer/incall/cachedphonelookup/PhoneLookupCacheUpdater");
+   public PhoneLookupCacheUpdater(InCallProductionComponentBuilder inCallProductionComponentBuilder, CallDirectionTracker callDirection, CachedPhoneLookup cachedPhoneLookup, PrefetchedCallDataCache phoneLookupCache, ValueProvider enablePhoneLookupPrefetching, FutureExecutor lightweightExecutor, CoroutineContext lightweightContext) {
       super();
       // Only this argument goes through checkParameter; the others are stored as given.
-      Checks.checkParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
+      Intrinsics.checkNotNullParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
       this.inCallProductionComponentBuilder = inCallProductionComponentBuilder;
       this.callDirection = callDirection;
       this.cachedPhoneLookup = cachedPhoneLookup;

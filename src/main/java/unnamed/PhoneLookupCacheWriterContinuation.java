@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes loadCallDetails on behalf of owner.
  */
-final class PhoneLookupCacheWriterContinuation extends ContinuationBase {
+final class PhoneLookupCacheWriterContinuation extends ContinuationImpl {
    Object result;
    int label;
    final CallDetailsPhoneLookup owner;

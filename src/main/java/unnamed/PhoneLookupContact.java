@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a contact found by phone number. name and photoIconProvider are required; the
@@ -32,8 +34,8 @@ final class PhoneLookupContact {
         Customization customization2 = (i & 32) != 0 ? phoneLookupContact.customization : customization;
         // The checks run after the bits are applied, so any combination that leaves name or the
         // provider null is rejected here.
-        Preconditions.checkNotNullParameter(str, "name");
-        Preconditions.checkNotNullParameter(mapper2, "photoIconProvider");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(mapper2, "photoIconProvider");
         return new PhoneLookupContact(str, str2, uri, z, mapper2, customization2);
     }
 
@@ -102,8 +104,8 @@ final class PhoneLookupContact {
      * Primary constructor; both helper paths end here, so the null checks always apply.
      */
     public PhoneLookupContact(String str, String str2, Uri uri, boolean z, Mapper mapper, Customization customization) {
-        Preconditions.checkNotNullParameter(str, "name");
-        Preconditions.checkNotNullParameter(mapper, "photoIconProvider");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(mapper, "photoIconProvider");
         this.name = str;
         this.formattedNumber = str2;
         this.lookupUri = uri;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for lookupInternal. Its fields carry that function's values across
  * suspensions.
  */
-final class PhoneLookupContinuation extends ContinuationBase {
+final class PhoneLookupContinuation extends ContinuationImpl {
     Object input;
     int continuationFlags;
     String number;

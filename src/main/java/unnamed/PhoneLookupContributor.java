@@ -32,7 +32,7 @@ public interface PhoneLookupContributor {
   Object extractResult(Item item);
 
   /** Copy this contributor's typed result into the given builder. */
-  void writeResult(alhy itemBuilder, Object result);
+  void writeResult(ProtoBuilder itemBuilder, Object result);
 
   /**
    * Optionally enrich the call details.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -22,8 +23,8 @@ public final class PhoneLookupDependencies {
    /**
     * The logger is named after MultiStagePhoneLookup, not after this class.
     */
-   public static final ClassLogger LOGGER = ClassLogger
-      .forName("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup");
+   public static final GoogleLogger LOGGER = GoogleLogger
+      .forInjectedClassName("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup");
    /**
     * enablePhoneLookupPrefetching is the last parameter here but not the last field. callFacade
     * and otherCallFacade share a type, so swapping them still compiles.

@@ -5,6 +5,7 @@ import android.net.Uri
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.guava.await
 
 /** Runs the multi-stage phone lookup for a call and cancels it once the call is rejected or not added. */
 class PhoneLookupFunction(private val lookup: MultiStagePhoneLookup) :
@@ -24,13 +25,13 @@ class PhoneLookupFunction(private val lookup: MultiStagePhoneLookup) :
     override suspend fun awaitValue(input: PhoneLookupParams): PhoneLookupFutures {
         val callDetails = input.callDetails()
         val callDirection = input.callDirection()
-        MultiStagePhoneLookup.LOGGER.b()
-            .l(
+        MultiStagePhoneLookup.LOGGER.atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup",
                 "lookup",
                 121,
                 "MultiStagePhoneLookup.java")
-            .v("enter")
+            .log("enter")
         val eventBuilder =
             LookupEventBuilder(
                 lookup.eventBuilderFactory.component.parentComponent.loggingBindingsProvider.get())

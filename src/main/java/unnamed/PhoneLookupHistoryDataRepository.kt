@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class PhoneLookupHistoryDataRepository(
     
     companion object {
         @JvmField
-        val LOGGER: Logger = Logger.create("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository")
         @JvmField
         val PROJECTION_COLUMNS = arrayOf(
             "normalized_number",

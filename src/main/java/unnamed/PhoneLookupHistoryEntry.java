@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneLookupHistoryEntry {
     public final String normalizedNumber;
@@ -13,8 +14,8 @@ public final class PhoneLookupHistoryEntry {
     public final long lastModified;
 
     public PhoneLookupHistoryEntry(String normalizedNumber, Item phoneLookupInfo, long lastModified) {
-        aoth.f(normalizedNumber, "normalizedNumber");
-        aoth.f(phoneLookupInfo, "phoneLookupInfo");
+        Intrinsics.checkNotNullParameter(normalizedNumber, "normalizedNumber");
+        Intrinsics.checkNotNullParameter(phoneLookupInfo, "phoneLookupInfo");
         this.normalizedNumber = normalizedNumber;
         this.phoneLookupInfo = phoneLookupInfo;
         this.lastModified = lastModified;
@@ -38,7 +39,7 @@ public final class PhoneLookupHistoryEntry {
                 PhoneLookupHistoryEntry other = (PhoneLookupHistoryEntry) obj;
                 // All three fields must match, so two entries for the same number and info but
                 // different lastModified values are not equal.
-                if (aoth.n(normalizedNumber, other.normalizedNumber) && aoth.n(phoneLookupInfo, other.phoneLookupInfo) && lastModified == other.lastModified) {
+                if (Intrinsics.areEqual(normalizedNumber, other.normalizedNumber) && Intrinsics.areEqual(phoneLookupInfo, other.phoneLookupInfo) && lastModified == other.lastModified) {
                     return equal;
                 }
             }

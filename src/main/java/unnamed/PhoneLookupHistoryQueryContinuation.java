@@ -8,14 +8,27 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PhoneLookupHistoryQueryContinuation extends aorh implements aosn {
+public final class PhoneLookupHistoryQueryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Zero selects the history query; any other value selects the view path, and c rebuilds every
      * nonzero selector as exactly 1.
@@ -29,7 +42,7 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
      * Builds the view-path instance: target is the service, argument the View and extra the value
      * later wrapped in ViewCallback.
      */
-    public PhoneLookupHistoryQueryContinuation(aokz remoteService, View view, aory extraArg, aoqn completion, int selector) {
+    public PhoneLookupHistoryQueryContinuation(aokz remoteService, View view, Function0 extraArg, Continuation completion, int selector) {
         super(2, completion);
         this.selector = selector;
         target = remoteService;
@@ -38,38 +51,38 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Both branches do the same work, so a always starts the body from the top on a freshly
         // made copy rather than on this instance.
         Object result;
         if (selector != 0) {
-            aoqn created = c((aoxt) scope, (aoqn) continuation);
-            aooe unit = aooe.a;
-            result = ((PhoneLookupHistoryQueryContinuation) created).b(unit);
+            Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            result = ((PhoneLookupHistoryQueryContinuation) created).invokeSuspend(unit);
         } else {
-            aoqn created = c((aoxt) scope, (aoqn) continuation);
-            aooe unit = aooe.a;
-            result = ((PhoneLookupHistoryQueryContinuation) created).b(unit);
+            Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            result = ((PhoneLookupHistoryQueryContinuation) created).invokeSuspend(unit);
         }
         return result;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The outer catch passes every throwable through sneakyThrow, so a checked IOException
         // reaches the caller unchanged even though b declares no checked exceptions.
         try {
             // Selector 1 attaches a callback to a view; selector 0 queries the history table.
             if (selector != 0) {
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 // The 13 picks the ViewCallback variant; the callback captures extra and is handed
                 // to the service with the View held in argument.
                 ViewCallback callback = new ViewCallback(this.extra, 13);
                 Object view = this.argument;
                 ((aokz) this.target).aK((View) view, callback);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
-            aotc.aR(result);
+            ResultKt.throwOnFailure(result);
             Object repository;
             Object dataRepository = repository = this.target;
             // Direct boot is checked before the database helper is touched, so the query body
@@ -99,10 +112,10 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
                 cursor = readableDatabase.query("PhoneLookupHistory", projection, (String) selection, selectionArgs, null, null, null, limitClause);
             } catch (Exception e1) {
                 e = e1;
-                ((aivj) ((aivj) PhoneLookupHistoryDataRepository.logger.c()).k(e)
-                        .l("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PhoneLookupHistoryDataRepository.logger.atSevere()).withCause(e)
+                        .withInjectedLogSite("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository",
                         "query$<anonymous>", 242, "PhoneLookupHistoryDataRepository.kt"))
-                        .v("PhoneLookupHistoryDataRepository failed to query");
+                        .log("PhoneLookupHistoryDataRepository failed to query");
                 throw e;
             }
             Map entries;
@@ -110,18 +123,18 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
                 // A null cursor is logged and turned into an IOException, which then takes the
                 // logged rethrow path in the catch below.
                 if (cursor == null) {
-                    ((aivj) ((aivj) PhoneLookupHistoryDataRepository.logger.c()).m(aiwn.MEDIUM)
-                            .l("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository$Companion",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PhoneLookupHistoryDataRepository.logger.atSevere()).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository$Companion",
                             "getPhoneLookupHistoryEntries", 264, "PhoneLookupHistoryDataRepository.kt"))
-                            .v("PhoneLookupHistoryDataRepository got null cursor");
+                            .log("PhoneLookupHistoryDataRepository got null cursor");
                     throw new IOException("Cursor is null");
                 }
                 // An empty result skips the builder and yields the shared aopb.a_2 value instead.
                 if (cursor.getCount() == 0) {
-                    ((aivj) PhoneLookupHistoryDataRepository.logger.b()
-                            .l("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository$Companion",
+                    ((GoogleLogger.Api) PhoneLookupHistoryDataRepository.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository$Companion",
                             "getPhoneLookupHistoryEntries", 267, "PhoneLookupHistoryDataRepository.kt"))
-                            .v("Cursor is empty");
+                            .log("Cursor is empty");
                     entries = aopb.a_2;
                 } else {
                     int count = cursor.getCount();
@@ -132,7 +145,7 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(0);
                         if (string == null) {
-                            aoth.g();
+                            Intrinsics.throwJavaNpe();
                         }
                         Item item;
                         try {
@@ -144,11 +157,11 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
                             // The blob column is parsed into an Item using Item.DEFAULT_INSTANCE
                             // as the prototype; a parse failure becomes an AssertionError, so one
                             // unreadable row fails the whole query instead of being skipped.
-                            alie parsed = alie.E(Item.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
-                            alie.V(parsed);
+                            GeneratedMessageLite parsed = GeneratedMessageLite.E(Item.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
+                            GeneratedMessageLite.V(parsed);
                             item = (Item) parsed;
                             if (item == null) {
-                                aoth.g();
+                                Intrinsics.throwJavaNpe();
                             }
                         } catch (alja parseError) {
                             throw new AssertionError(parseError);
@@ -168,14 +181,14 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
                     throw e1;
                 } catch (Throwable e2) {
                     try {
-                        aoth.al(cursor, e1);
+                        AutoCloseableKt.closeFinally(cursor, e1);
                         throw e2;
                     } catch (Exception e3) {
                         e = e3;
-                        ((aivj) ((aivj) PhoneLookupHistoryDataRepository.logger.c()).k(e)
-                                .l("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PhoneLookupHistoryDataRepository.logger.atSevere()).withCause(e)
+                                .withInjectedLogSite("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository",
                                 "query$<anonymous>", 242, "PhoneLookupHistoryDataRepository.kt"))
-                                .v("PhoneLookupHistoryDataRepository failed to query");
+                                .log("PhoneLookupHistoryDataRepository failed to query");
                         throw e;
                     }
                 }
@@ -188,9 +201,9 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
             } catch (Exception e1) {
                 e = e1;
             }
-            ((aivj) ((aivj) PhoneLookupHistoryDataRepository.logger.c()).k(e)
-                    .l("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository", "query$<anonymous>",
-                    242, "PhoneLookupHistoryDataRepository.kt")).v("PhoneLookupHistoryDataRepository failed to query");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) PhoneLookupHistoryDataRepository.logger.atSevere()).withCause(e)
+                    .withInjectedLogSite("com/android/dialer/phonelookup/database/PhoneLookupHistoryDataRepository", "query$<anonymous>",
+                    242, "PhoneLookupHistoryDataRepository.kt")).log("PhoneLookupHistoryDataRepository failed to query");
             throw e;
         } catch (Throwable thrown) {
             // Routes every failure through sneakyThrow so checked exceptions leave b without being
@@ -200,7 +213,7 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // The selector decides how the untyped fields are cast back; a mismatched field type fails
         // here with a ClassCastException.
         int choice = selector;
@@ -210,7 +223,7 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
             Object argument = this.argument;
             Object extra = this.extra;
             View view = (View) argument;
-            created = new PhoneLookupHistoryQueryContinuation((aokz) target, view, (aory) extra, completion, 1);
+            created = new PhoneLookupHistoryQueryContinuation((aokz) target, view, (Function0) extra, completion, 1);
         } else {
             Object argument = this.argument;
             Object extra = this.extra;
@@ -226,7 +239,7 @@ public final class PhoneLookupHistoryQueryContinuation extends aorh implements a
      * selection and arguments, and extra the Integer whose presence alone limits the query to one
      * row.
      */
-    public PhoneLookupHistoryQueryContinuation(PhoneLookupHistoryDataRepository repository, CachedValue cachedValue, Integer limit, aoqn completion, int selector) {
+    public PhoneLookupHistoryQueryContinuation(PhoneLookupHistoryDataRepository repository, CachedValue cachedValue, Integer limit, Continuation completion, int selector) {
         super(2, completion);
         this.selector = selector;
         target = repository;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Value type whose equality and hash cover both callDetails and direction.
@@ -11,7 +13,7 @@ public final class PhoneLookupParams {
    public PhoneLookupParams(Call.Details callDetails, ListenableFuture direction) {
       super();
       // Only callDetails is checked; direction is stored as given.
-      Checks.checkParameter(callDetails, "callDetails");
+      Intrinsics.checkNotNullParameter(callDetails, "callDetails");
       this.callDetails = callDetails;
       this.direction = direction;
    }

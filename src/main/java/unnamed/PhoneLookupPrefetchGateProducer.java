@@ -1,42 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses between two producers from a flag read each time b() runs. c() supplies null, so b()
  * receives no input.
  */
-public final class PhoneLookupPrefetchGateProducer extends aedx {
+public final class PhoneLookupPrefetchGateProducer extends AbstractProducesMethodProducer {
 
-  private final aeds nonPrefetchedProducer;
-  private final aeds prefetchedProducer;
-  private final aedl enablePrefetching;
+  private final Producer nonPrefetchedProducer;
+  private final Producer prefetchedProducer;
+  private final Provider enablePrefetching;
 
   public PhoneLookupPrefetchGateProducer(
-      aedl executor,
-      aedl monitor,
-      aeds prefetchTransparentFragmentPeer,
-      aeds activeFragmentPeer,
-      aedl phoneLookupPrefetchingGateFlag) {
-    super(monitor, new aeeh(PhoneLookupPrefetchGateProducer.class), executor);
-    nonPrefetchedProducer = aeed.b(prefetchTransparentFragmentPeer);
-    prefetchedProducer = aeed.b(activeFragmentPeer);
+      Provider executor,
+      Provider monitor,
+      Producer prefetchTransparentFragmentPeer,
+      Producer activeFragmentPeer,
+      Provider phoneLookupPrefetchingGateFlag) {
+    super(monitor, ProducerToken.create(PhoneLookupPrefetchGateProducer.class), executor);
+    nonPrefetchedProducer = Producers.nonCancellationPropagatingViewOf(prefetchTransparentFragmentPeer);
+    prefetchedProducer = Producers.nonCancellationPropagatingViewOf(activeFragmentPeer);
     enablePrefetching = phoneLookupPrefetchingGateFlag;
   }
 
   @Override
-  public final aasm b(Object voidParam) {
+  public final ListenableFuture callProducesMethod(Object voidParam) {
     Void unused = (Void) voidParam;
     afjj flag = enablePrefetching;
-    afor.e(flag, "enablePhoneLookupPrefetching");
+    Intrinsics.checkNotNullParameter(flag, "enablePhoneLookupPrefetching");
     // A true flag selects the prefetched producer, and anything else selects the non-prefetched
     // one.
     if ((Boolean) flag.a()) {
-      return prefetchedProducer.d();
+      return prefetchedProducer.get();
     }
-    return nonPrefetchedProducer.d();
+    return nonPrefetchedProducer.get();
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     return aagt.P(null);
   }
 }

@@ -1,41 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Task that runs one of two prefetchers, chosen by a flag each time the work runs.
  */
-public final class PhoneLookupPrefetchTask extends BaseTask {
-    private final Prefetcher disabledPrefetcher;
-    private final Prefetcher enabledPrefetcher;
-    private final TaskExecutor prefetchFlag;
+public final class PhoneLookupPrefetchTask extends AbstractProducesMethodProducer {
+    private final Producer disabledPrefetcher;
+    private final Producer enabledPrefetcher;
+    private final Provider prefetchFlag;
 
     public PhoneLookupPrefetchTask(
-            TaskExecutor taskExecutor,
-            TaskExecutor fallbackTaskExecutor,
-            Prefetcher phoneLookupPrefetchDisabled,
-            Prefetcher phoneLookupPrefetchEnabled,
-            TaskExecutor prefetchFlag) {
+            Provider taskExecutor,
+            Provider fallbackTaskExecutor,
+            Producer phoneLookupPrefetchDisabled,
+            Producer phoneLookupPrefetchEnabled,
+            Provider prefetchFlag) {
 
-        super(fallbackTaskExecutor, new TaskName(PhoneLookupPrefetchTask.class), taskExecutor);
+        super(fallbackTaskExecutor, ProducerToken.create(PhoneLookupPrefetchTask.class), taskExecutor);
 
-        disabledPrefetcher = Memoization.memoize(phoneLookupPrefetchDisabled);
-        enabledPrefetcher = Memoization.memoize(phoneLookupPrefetchEnabled);
+        disabledPrefetcher = Producers.nonCancellationPropagatingViewOf(phoneLookupPrefetchDisabled);
+        enabledPrefetcher = Producers.nonCancellationPropagatingViewOf(phoneLookupPrefetchEnabled);
 
         this.prefetchFlag = prefetchFlag;
     }
 
     @Override
-    public final ListenableFuture doWork(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         Void unused = (Void) o;
         // The flag is read on every run, so a change takes effect on the next run.
         ValueSupplier prefetchFlag = this.prefetchFlag;
-        NullChecks.checkNotNull(prefetchFlag, "enablePhoneLookupPrefetching");
+        Intrinsics.checkNotNull(prefetchFlag, "enablePhoneLookupPrefetching");
         return ((Boolean) prefetchFlag.get()).booleanValue()
-                ? enabledPrefetcher.prefetch() : disabledPrefetcher.prefetch();
+                ? enabledPrefetcher.get() : disabledPrefetcher.get();
     }
 
     @Override
-    protected final ListenableFuture startWork() {
+    protected final ListenableFuture collectDependencies() {
         // No start-up work; completes at once with null.
-        return FutureSupport.immediateFuture(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The three lookup stages of one call, each its own future. Consumers choose among them by isDone.
  */

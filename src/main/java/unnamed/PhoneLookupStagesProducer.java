@@ -1,33 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Gets PhoneLookupStages for a call from PrefetchedCallDataCache, passing the call's creation time
  * along with the call details and direction.
  */
-public final class PhoneLookupStagesProducer extends ProducerBase {
-   private final DependencyProducer phoneLookupCacheFuture;
-   private final DependencyProducer detailsFuture;
-   private final DependencyProducer callDirectionFuture;
-   public PhoneLookupStagesProducer(ProducerExecutor executor, ProducerExecutor lightweightExecutor, DependencyProducer phoneLookupCacheFuture, DependencyProducer detailsFuture, DependencyProducer callDirectionFuture) {
-      super(lightweightExecutor, new ProducerKey(PhoneLookupStagesProducer.class), executor);
-      this.phoneLookupCacheFuture = ProducerViews.memoize(phoneLookupCacheFuture);
-      this.detailsFuture = ProducerViews.memoize(detailsFuture);
-      this.callDirectionFuture = ProducerViews.memoize(callDirectionFuture);
+public final class PhoneLookupStagesProducer extends AbstractProducesMethodProducer {
+   private final Producer phoneLookupCacheFuture;
+   private final Producer detailsFuture;
+   private final Producer callDirectionFuture;
+   public PhoneLookupStagesProducer(Provider executor, Provider lightweightExecutor, Producer phoneLookupCacheFuture, Producer detailsFuture, Producer callDirectionFuture) {
+      super(lightweightExecutor, ProducerToken.create(PhoneLookupStagesProducer.class), executor);
+      this.phoneLookupCacheFuture = Producers.nonCancellationPropagatingViewOf(phoneLookupCacheFuture);
+      this.detailsFuture = Producers.nonCancellationPropagatingViewOf(detailsFuture);
+      this.callDirectionFuture = Producers.nonCancellationPropagatingViewOf(callDirectionFuture);
    }
    @Override
-   public final ListenableFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List list = (List) input;
       // The indexes follow the allAsList order in createInputs: cache, details, direction.
       PrefetchedCallDataCache phoneLookupCache = (PrefetchedCallDataCache) list.get(0);
       Call.Details details = (Call.Details) list.get(1);
       CallDirectionTracker callDirection = (CallDirectionTracker) list.get(2);
-      Checks.checkParameter(phoneLookupCache, "phoneLookupCache");
-      Checks.checkParameter(details, "details");
-      Checks.checkParameter(callDirection, "callDirection");
+      Intrinsics.checkNotNullParameter(phoneLookupCache, "phoneLookupCache");
+      Intrinsics.checkNotNullParameter(details, "details");
+      Intrinsics.checkNotNullParameter(callDirection, "callDirection");
       TraceSpan span = Tracing.beginSpan(815, "producePhoneLookupStages");
       ListenableFuture result;
       try {
@@ -43,19 +52,18 @@ public final class PhoneLookupStagesProducer extends ProducerBase {
          try {
             throw e;
          } finally {
-            Checks.closeFinally(span, e);
+            AutoCloseableKt.closeFinally(span, e);
          }
       }
-      Checks.closeFinally(span, null);
+      AutoCloseableKt.closeFinally(span, null);
       return result;
    }
    @Override
-   protected final ListenableFuture createInputs() {
-      DependencyProducer callDirection = this.callDirectionFuture;
-      DependencyProducer details = this.detailsFuture;
+   protected final ListenableFuture collectDependencies() {
+      Producer callDirection = this.callDirectionFuture;
+      Producer details = this.detailsFuture;
       // The locals above are declared in reverse, but the order of this list is what compute
       // indexes.
-      return FuturesCompat
-         .allAsList(this.phoneLookupCacheFuture.getFuture(), details.getFuture(), callDirection.getFuture());
+      return Futures.allAsList(this.phoneLookupCacheFuture.get(), details.get(), callDirection.get());
    }
 }

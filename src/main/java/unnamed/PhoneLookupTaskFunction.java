@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class PhoneLookupTaskFunction implements Function {
@@ -21,7 +19,7 @@ public final class PhoneLookupTaskFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -45,6 +43,6 @@ public final class PhoneLookupTaskFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.protobuf.ExtensionRegistryLite
 import kotlinx.coroutines.withContext
 
@@ -25,7 +26,7 @@ constructor(
                 phoneLookupInfo.x(outputStream)
             }
         } catch (re: RuntimeException) {
-            LOGGER.d().k(re).l("com/android/dialer/phonelookup/backup/PhoneLookupUnboundedBackupIntegration", "backup", 46, "PhoneLookupUnboundedBackupIntegration.kt").u("backup failed")
+            LOGGER.atWarning().withCause(re).withInjectedLogSite("com/android/dialer/phonelookup/backup/PhoneLookupUnboundedBackupIntegration", "backup", 46, "PhoneLookupUnboundedBackupIntegration.kt").log("backup failed")
             throw re
         }
 
@@ -68,7 +69,7 @@ constructor(
     }
 
     companion object {
-        private val LOGGER = aade.i("com/android/dialer/phonelookup/backup/PhoneLookupUnboundedBackupIntegration")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/backup/PhoneLookupUnboundedBackupIntegration")
 
         private val PROJECTION = arrayOf("normalized_number", "phone_lookup_info")
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PhoneMetadata extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PhoneMetadata extends GeneratedMessageLite<PhoneMetadata, ProtoBuilder<PhoneMetadata>> implements MessageLiteOrBuilder {
     public static final PhoneMetadata DEFAULT_INSTANCE;
     public int flags;
     public String displayName = "";
@@ -9,26 +12,28 @@ public final class PhoneMetadata extends ProtoMessage2 implements MessageLiteOrB
     static {
         PhoneMetadata phoneMetadata = new PhoneMetadata();
         DEFAULT_INSTANCE = phoneMetadata;
-        ProtoMessage2.registerDefaultInstance(PhoneMetadata.class, phoneMetadata);
+        GeneratedMessageLite.registerDefaultInstance(PhoneMetadata.class, phoneMetadata);
     }
 
     private PhoneMetadata() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = {"", "", ""};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new PhoneMetadata();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(PhoneMetadata.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

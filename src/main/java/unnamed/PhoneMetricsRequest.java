@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PhoneMetricsRequest extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PhoneMetricsRequest extends GeneratedMessageLite<PhoneMetricsRequest, ProtoBuilder<PhoneMetricsRequest>> implements MessageLiteOrBuilder {
     public static final PhoneMetricsRequest DEFAULT_INSTANCE;
     public int flags;
     public PhoneMetadata metadata;
@@ -10,7 +13,7 @@ public final class PhoneMetricsRequest extends ProtoMessage2 implements MessageL
     static {
         PhoneMetricsRequest phoneMetricsRequest = new PhoneMetricsRequest(0);
         DEFAULT_INSTANCE = phoneMetricsRequest;
-        ProtoMessage2.registerDefaultInstance(PhoneMetricsRequest.class, phoneMetricsRequest);
+        GeneratedMessageLite.registerDefaultInstance(PhoneMetricsRequest.class, phoneMetricsRequest);
     }
 
     private PhoneMetricsRequest() {
@@ -20,19 +23,21 @@ public final class PhoneMetricsRequest extends ProtoMessage2 implements MessageL
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = {"", "", "", ""};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new PhoneMetricsRequest(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(PhoneMetricsRequest.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumber implements CardOwner {
     public final String phoneNumber;
     public final String lookupKey;
 
     public PhoneNumber(String phoneNumber, String lookupKey) {
-        aoth.f(phoneNumber, "phoneNumber");
-        aoth.f(lookupKey, "lookupKey");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
         this.phoneNumber = phoneNumber;
         this.lookupKey = lookupKey;
     }
@@ -22,7 +24,7 @@ public final class PhoneNumber implements CardOwner {
                 return false;
             }
             PhoneNumber other = (PhoneNumber) o;
-            if (!aoth.n(this.phoneNumber, other.phoneNumber) || !aoth.n(this.lookupKey, other.lookupKey)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) || !Intrinsics.areEqual(this.lookupKey, other.lookupKey)) {
                 return false;
             }
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Collection;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Classifies phone numbers by parsing them against a region and applying the check type read from
  * a flag.
  */
 public final class PhoneNumberClassifier {
-   private static final Logger LOGGER = Logger.forName("com/android/dialer/spam/inapp/PhoneNumberClassifier");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/PhoneNumberClassifier");
    private final Context context;
    private final FlagProvider enabledSupplier;
    private final FlagProvider checkTypeSupplier;
@@ -74,9 +76,9 @@ public final class PhoneNumberClassifier {
 
                return new NumberClassification(4);
             default:
-               ((LogBuilder)((LogBuilder)LOGGER.atWarning())
-                  .withSource("com/android/dialer/spam/inapp/PhoneNumberClassifier", "classifyNormalizedNumber", 92, "PhoneNumberClassifier.java"))
-                  .logFormat("invalid spamchecktype mentioned : %s", checkTypeSupplier);
+               ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning())
+                  .withInjectedLogSite("com/android/dialer/spam/inapp/PhoneNumberClassifier", "classifyNormalizedNumber", 92, "PhoneNumberClassifier.java"))
+                  .log("invalid spamchecktype mentioned : %s", checkTypeSupplier);
                return new NumberClassification(5);
             }
          } catch (NumberParseException e) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.provider.CallLog
 import android.provider.ContactsContract
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Manages the collection and processing of phone numbers from call logs and contacts. Responsible
@@ -11,7 +13,7 @@ import kotlinx.coroutines.guava.await
  */
 class PhoneNumberCollector(
   private val dialerContentResolver: DialerContentResolver,
-  private val lightweightExecutor: ListeningExecutor,
+  private val lightweightExecutor: ListeningExecutorService,
   private val dialerPhoneNumbers: DialerPhoneNumbers
 ) {
 
@@ -153,6 +155,6 @@ class PhoneNumberCollector(
     )
     const val DEFAULT_FLAGS = 0
 
-    private val logger = SiteLogger.forClassName("com/android/dialer/duo/data/synclet/PhoneNumberCollector")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/duo/data/synclet/PhoneNumberCollector")
   }
 }

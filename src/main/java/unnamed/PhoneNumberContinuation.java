@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PhoneNumberContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PhoneNumberContinuation extends ContinuationImpl {
     final SearchResultDataMapper owner;
     int labelBits;
     Object value;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class PhoneNumberDetails extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PhoneNumberDetails extends GeneratedMessageLite<PhoneNumberDetails, ProtoBuilder<PhoneNumberDetails>> implements MessageLiteOrBuilder
 {
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public static final PhoneNumberDetails DEFAULT_INSTANCE
             = new PhoneNumberDetails();
 
@@ -16,40 +20,41 @@ public final class PhoneNumberDetails extends acjd implements ackp
 
     static
     {
-        acjd.Q(PhoneNumberDetails.class,
+        GeneratedMessageLite.registerDefaultInstance(PhoneNumberDetails.class,
             DEFAULT_INSTANCE);
     }
 
     private PhoneNumberDetails() {}
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch(methodToInvoke - 1)
         {
             case 0:
                 return (byte)1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     new Object[] { "", "", "", "", "", "", "" });
             case 3:
                 return new PhoneNumberDetails();
             case 4:
-                return new aciy(
+                return new ProtoBuilder(
                     PhoneNumberDetails.DEFAULT_INSTANCE);
             case 5:
                 return PhoneNumberDetails.DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PhoneNumberDetails.PARSER;
+                Parser parser = PhoneNumberDetails.PARSER;
                 if(parser==null)
                 {
                     synchronized(PhoneNumberDetails.class)
                     {
-                        ackv result = PhoneNumberDetails.PARSER;
+                        Parser result = PhoneNumberDetails.PARSER;
                         if(result==null)
                         {
-                            result = new aciz(
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                 PhoneNumberDetails.DEFAULT_INSTANCE);
                             PhoneNumberDetails.PARSER = result;
                         }

@@ -1,42 +1,53 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Inputs are read by position: 0 scope, 1 app context, 2 display number, 3 geo location, 4 flag, 5
  * display util, 6 presentation.
  */
-public final class PhoneNumberDisplayFactory extends aedx {
-  private final aeds contextProvider;
-  private final aeds geoProvider;
-  private final aeds presentationProvider;
-  private final aeds scopeProvider;
-  private final aeds numberUtilProvider;
-  private final aeds optionalProvider;
-  private final aeds displayProvider;
+public final class PhoneNumberDisplayFactory extends AbstractProducesMethodProducer {
+  private final Producer contextProvider;
+  private final Producer geoProvider;
+  private final Producer presentationProvider;
+  private final Producer scopeProvider;
+  private final Producer numberUtilProvider;
+  private final Producer optionalProvider;
+  private final Producer displayProvider;
 
-  public PhoneNumberDisplayFactory(aedl executorProvider, aedl monitorProvider, aeds contextProvider,
-                                   aeds optionalProvider, aeds geoProvider, aeds displayProvider,
-                                   aeds numberUtilProvider, aeds presentationProvider,
-                                   aeds scopeProvider) {
-    super(monitorProvider, new aeeh(PhoneNumberDisplayFactory.class), executorProvider);
-    this.contextProvider = aeed.b(contextProvider);
-    this.optionalProvider = aeed.b(optionalProvider);
-    this.geoProvider = aeed.b(geoProvider);
-    this.displayProvider = aeed.b(displayProvider);
-    this.numberUtilProvider = aeed.b(numberUtilProvider);
-    this.presentationProvider = aeed.b(presentationProvider);
-    this.scopeProvider = aeed.b(scopeProvider);
+  public PhoneNumberDisplayFactory(Provider executorProvider, Provider monitorProvider, Producer contextProvider,
+                                   Producer optionalProvider, Producer geoProvider, Producer displayProvider,
+                                   Producer numberUtilProvider, Producer presentationProvider,
+                                   Producer scopeProvider) {
+    super(monitorProvider, ProducerToken.create(PhoneNumberDisplayFactory.class), executorProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
+    this.geoProvider = Producers.nonCancellationPropagatingViewOf(geoProvider);
+    this.displayProvider = Producers.nonCancellationPropagatingViewOf(displayProvider);
+    this.numberUtilProvider = Producers.nonCancellationPropagatingViewOf(numberUtilProvider);
+    this.presentationProvider = Producers.nonCancellationPropagatingViewOf(presentationProvider);
+    this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeProvider);
   }
 
   @Override
-  public final aasm b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
-    afsr lightweightScope = (afsr) list.get(0);
+    CoroutineScope lightweightScope = (CoroutineScope) list.get(0);
     Context context = (Context) list.get(1);
     Optional optional = (Optional) list.get(2);
     Optional geoLocation = (Optional) list.get(3);
@@ -46,34 +57,32 @@ public final class PhoneNumberDisplayFactory extends aedx {
         (ServiceHelper) list.get(5);
     NumberPresentation callPresentation =
         (NumberPresentation) list.get(6);
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(context, "appContext");
-    afor.e(optional, "displayNumber");
-    afor.e(geoLocation, "geoLocation");
-    afor.e(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
-    afor.e(callPresentation, "callPresentation");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(optional, "displayNumber");
+    Intrinsics.checkNotNullParameter(geoLocation, "geoLocation");
+    Intrinsics.checkNotNullParameter(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
+    Intrinsics.checkNotNullParameter(callPresentation, "callPresentation");
     // The display work runs as a PhoneNumberDisplayLambda in the passed scope, taking util,
     // presentation, context, number and geo in that order.
-    return afom.M(
-        lightweightScope,
-        null,
+    return ListenableFutureKt.future(
+        lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         new PhoneNumberDisplayLambda(
             phoneNumberDisplayUtil, callPresentation, context, optional,
-            geoLocation, null, 1),
-        3);
+            geoLocation, null, 1));
   }
 
   @Override
-  protected final aasm c() {
-    aeds scope = this.scopeProvider;
-    aeds presentation = this.presentationProvider;
-    aeds numberUtil = this.numberUtilProvider;
-    aeds display = this.displayProvider;
-    aeds geo = this.geoProvider;
-    aeds optional = this.optionalProvider;
-    aeds context = this.contextProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer scope = this.scopeProvider;
+    Producer presentation = this.presentationProvider;
+    Producer numberUtil = this.numberUtilProvider;
+    Producer display = this.displayProvider;
+    Producer geo = this.geoProvider;
+    Producer optional = this.optionalProvider;
+    Producer context = this.contextProvider;
     return aagt.M(
-        context.d(), optional.d(), geo.d(),
-        display.d(), numberUtil.d(), presentation.d(), scope.d());
+        context.get(), optional.get(), geo.get(),
+        display.get(), numberUtil.get(), presentation.get(), scope.get());
   }
 }

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps another TextWatcher. Numbers whose dialable characters match the pattern are kept

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PhoneNumberInfo extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PhoneNumberInfo extends GeneratedMessageLite<PhoneNumberInfo, ProtoBuilder<PhoneNumberInfo>> implements MessageLiteOrBuilder {
     public static final PhoneNumberInfo DEFAULT_INSTANCE;
     public int retryCount;
     public int maxRetries;
@@ -13,22 +16,24 @@ public final class PhoneNumberInfo extends LiteMessage implements LiteMessageVie
 
     // Dispatches on the operation index: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int step = method - 1;
         if (step == 2) {
             Object[] fields = {"", "", ResultContract.PHONE_NUMBER_INFO_CHECK};
-            return new LiteMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (step == 3) return new PhoneNumberInfo(0);
-        if (step == 4) return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        if (step == 4) return new ProtoBuilder(DEFAULT_INSTANCE);
         if (step == 5) return DEFAULT_INSTANCE;
-        if (step == 6) return parserFor(PhoneNumberInfo.class);
+        if (step == 6) return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         return null;
     }
 
     static {
         PhoneNumberInfo instance = new PhoneNumberInfo(0);
         DEFAULT_INSTANCE = instance;
-        registerDefault(PhoneNumberInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PhoneNumberInfo.class, instance);
     }
 }

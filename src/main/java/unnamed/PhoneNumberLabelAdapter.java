@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +10,10 @@ import android.widget.TextView;
 
 import com.android.dialer.interactions.PhoneNumberInteraction;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 final class PhoneNumberLabelAdapter extends ArrayAdapter {
    private final int interactionType;
@@ -24,7 +27,7 @@ final class PhoneNumberLabelAdapter extends ArrayAdapter {
    public final View getView(int position, View convertView, ViewGroup parent) {
       View view = super.getView(position, convertView, parent);
       PhoneNumberInteraction.PhoneItem item = (PhoneNumberInteraction.PhoneItem)this.getItem(position);
-      Preconditions2.checkNotNull(item, "Null item at position: %s", position);
+      Preconditions.checkNotNull(item, "Null item at position: %s", position);
       TextView labelView = (TextView)view.findViewById(android.R.id.text1);
       Integer type = (int)item.type;
       CharSequence label = item.label;
@@ -172,7 +175,7 @@ final class PhoneNumberLabelAdapter extends ArrayAdapter {
             }
 
             if (this.interactionType != 1) {
-               ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)ContactDisplayLogs.LOG.atWarning()).withStackTrace(LogLevel.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75, "ContactDisplayUtils.java")).log("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.", this.interactionType);
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ContactDisplayLogs.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/interactions/ContactDisplayUtils", "getLabelForCallOrSms", 75, "ContactDisplayUtils.java")).log("un-recognized interaction type: %d. Defaulting to ContactDisplayUtils.INTERACTION_CALL.", this.interactionType);
             }
          }
 

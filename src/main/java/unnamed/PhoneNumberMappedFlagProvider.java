@@ -1,26 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reduces an optional phone number to a plain boolean. Both an empty input and a mapping result of
  * null give false.
  */
-public final class PhoneNumberMappedFlagProvider extends AbstractMethodProducer {
-    private final ValueProducer dialerPhoneNumberProvider;
+public final class PhoneNumberMappedFlagProvider extends AbstractProducesMethodProducer {
+    private final Producer dialerPhoneNumberProvider;
 
-    public PhoneNumberMappedFlagProvider(InstanceProvider provider, InstanceProvider parentProvider, ValueProducer dialerPhoneNumberProvider) {
-        super(parentProvider, new ProducerKey(PhoneNumberMappedFlagProvider.class), provider);
-        this.dialerPhoneNumberProvider = ProducerUtils.nonCancelling(dialerPhoneNumberProvider);
+    public PhoneNumberMappedFlagProvider(Provider provider, Provider parentProvider, Producer dialerPhoneNumberProvider) {
+        super(parentProvider, ProducerToken.create(PhoneNumberMappedFlagProvider.class), provider);
+        this.dialerPhoneNumberProvider = Producers.nonCancellationPropagatingViewOf(dialerPhoneNumberProvider);
     }
 
     @Override
-    public final ResultFuture compute(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         Optional optional = (Optional) object;
         Set unmodifiableSet = CallLogProducers.SHARED_SET;
-        Checks.checkParameter(optional, "dialerPhoneNumber");
+        Intrinsics.checkNotNullParameter(optional, "dialerPhoneNumber");
         ValueMapper valueMapper = new ValueMapper(1);
         SwitchFunction12 switchFunction = new SwitchFunction12(valueMapper, 0);
         if (true == optional.isPresent()) {
@@ -28,13 +37,13 @@ public final class PhoneNumberMappedFlagProvider extends AbstractMethodProducer 
             // ofNullable turns a null mapping result into an empty Optional instead of throwing.
             optional = Optional.ofNullable(MiscUtils.castResultAsBoolean((Mapper) switchFunction.delegate, value));
         }
-        Checks.checkExpression(optional, "map(...)");
-        boolean booleanValue = ((Boolean) Checks.orDefault(optional, false)).booleanValue();
-        return FutureUtils.immediate(booleanValue);
+        Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
+        boolean booleanValue = ((Boolean) OptionalsKt.getOrDefault(optional, false)).booleanValue();
+        return Futures.immediateFuture(booleanValue);
     }
 
     @Override
-    protected final ResultFuture collectInputs() {
-        return dialerPhoneNumberProvider.getFuture();
+    protected final ListenableFuture collectDependencies() {
+        return dialerPhoneNumberProvider.get();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PhoneNumberParseContinuation extends ContinuationImpl {
     public String phoneNumber;
     final InCallUiHelper owner;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Provides methods to parse phone number for dialer related uses and transform into a
@@ -13,7 +14,7 @@ import j$.util.Optional;
 @Deprecated
 public final class PhoneNumberParser {
 
-  private static final aade logger = aade.i("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil");
 
   private final Context context;
 
@@ -54,36 +55,36 @@ public final class PhoneNumberParser {
   public final FieldsMessage parse(String number, String countryIso) {
     ThreadChecker.check();
 
-    aciy dialerPhoneNumber = FieldsMessage.DEFAULT_INSTANCE.D();
+    ProtoBuilder dialerPhoneNumber = FieldsMessage.DEFAULT_INSTANCE.newBuilderForType();
 
     // The country ISO is recorded before the null check, so even a null number yields a message
     // carrying the region, with bit 2 set.
     if (countryIso != null) {
-      logger.b().l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 105, "DialerPhoneNumberUtil.java").u("country ISO set to default region");
-      if (!dialerPhoneNumber.b.S()) {
-        dialerPhoneNumber.t();
+      logger.atInfo().withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 105, "DialerPhoneNumberUtil.java").log("country ISO set to default region");
+      if (!dialerPhoneNumber.isMutable()) {
+        dialerPhoneNumber.ensureMutable();
       }
-      FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.b;
+      FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.instance();
       dialerPhoneNumberImpl.bitField |= 2;
       dialerPhoneNumberImpl.id = countryIso;
     }
 
     // A null number returns a message holding at most the country ISO.
     if (number == null) {
-      return (FieldsMessage) dialerPhoneNumber.q();
+      return (FieldsMessage) dialerPhoneNumber.build();
     }
 
     // Service numbers return here with only the raw label, so they never get post-dial, video,
     // description or enabled fields.
     if (isServiceNumber(number)) {
-      logger.b().l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 119, "DialerPhoneNumberUtil.java").u("normalized number is set to raw number due to being a service number");
-      if (!dialerPhoneNumber.b.S()) {
-        dialerPhoneNumber.t();
+      logger.atInfo().withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 119, "DialerPhoneNumberUtil.java").log("normalized number is set to raw number due to being a service number");
+      if (!dialerPhoneNumber.isMutable()) {
+        dialerPhoneNumber.ensureMutable();
       }
-      FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.b;
+      FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.instance();
       dialerPhoneNumberImpl.bitField |= 1;
       dialerPhoneNumberImpl.label = number;
-      return (FieldsMessage) dialerPhoneNumber.q();
+      return (FieldsMessage) dialerPhoneNumber.build();
     }
 
     // Normalization: setting post dial digits
@@ -91,14 +92,14 @@ public final class PhoneNumberParser {
     // The post-dial portion is recorded (bit 8) before the valid/invalid split, so every later
     // path keeps it.
     if (!numberPostDial.isEmpty()) {
-      if (!dialerPhoneNumber.b.S()) {
-        dialerPhoneNumber.t();
+      if (!dialerPhoneNumber.isMutable()) {
+        dialerPhoneNumber.ensureMutable();
       }
-      FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.b;
+      FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.instance();
       numberPostDial.getClass();
       dialerPhoneNumberImpl.bitField |= 8;
       dialerPhoneNumberImpl.description = numberPostDial;
-      logger.b().l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 126, "DialerPhoneNumberUtil.java").u("post dial portion is present and set");
+      logger.atInfo().withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 126, "DialerPhoneNumberUtil.java").log("post dial portion is present and set");
     }
 
     String numberNetworkPortion = PhoneNumberUtils.extractNetworkPortion(number);
@@ -120,7 +121,7 @@ public final class PhoneNumberParser {
               CallerTagEvent.PARSE_PHONE_NUMBER_WITH_SIM_COUNTRY_ATTEMPTED);
           Optional simCountryCode = dialerTelephony.getSimCountryCode();
           if (simCountryCode.isPresent()) {
-            logger.b().l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 159, "DialerPhoneNumberUtil.java").u("simCountryCode is present");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 159, "DialerPhoneNumberUtil.java").log("simCountryCode is present");
             phoneNumberProto =
                 phoneUtil.i(numberNetworkPortion, abta.b((String) simCountryCode.orElseThrow()));
             if (phoneUtil.q(phoneNumberProto)) {
@@ -142,17 +143,17 @@ public final class PhoneNumberParser {
         }
 
         if (!numberPostDial.isEmpty()) {
-          logger.b().l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 181, "DialerPhoneNumberUtil.java").u("present post dial portion appended to valid number");
+          logger.atInfo().withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 181, "DialerPhoneNumberUtil.java").log("present post dial portion appended to valid number");
           normalizedNumber += numberPostDial;
         }
 
         // True only when v returns exactly 4.
         boolean supportsVideo =
             phoneUtil.v(phoneNumberProto) == 4;
-        if (!dialerPhoneNumber.b.S()) {
-          dialerPhoneNumber.t();
+        if (!dialerPhoneNumber.isMutable()) {
+          dialerPhoneNumber.ensureMutable();
         }
-        FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.b;
+        FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.instance();
         dialerPhoneNumberImpl.bitField |= 16;
         dialerPhoneNumberImpl.supportsVideo = supportsVideo;
 
@@ -160,52 +161,52 @@ public final class PhoneNumberParser {
             phoneUtil.d(phoneNumberProto).eW;
         // An empty short description leaves bit 32 unset, not set to "".
         if (!TextUtils.isEmpty(shortDescription)) {
-          if (!dialerPhoneNumber.b.S()) {
-            dialerPhoneNumber.t();
+          if (!dialerPhoneNumber.isMutable()) {
+            dialerPhoneNumber.ensureMutable();
           }
-          FieldsMessage dialerPhoneNumberImpl1 = (FieldsMessage) dialerPhoneNumber.b;
+          FieldsMessage dialerPhoneNumberImpl1 = (FieldsMessage) dialerPhoneNumber.instance();
           shortDescription.getClass();
           dialerPhoneNumberImpl1.bitField |= 32;
           dialerPhoneNumberImpl1.shortDescription = shortDescription;
         }
 
-        logger.b().l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 192, "DialerPhoneNumberUtil.java").u("normalized number is set to valid number");
-        if (!dialerPhoneNumber.b.S()) {
-          dialerPhoneNumber.t();
+        logger.atInfo().withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 192, "DialerPhoneNumberUtil.java").log("normalized number is set to valid number");
+        if (!dialerPhoneNumber.isMutable()) {
+          dialerPhoneNumber.ensureMutable();
         }
-        FieldsMessage dialerPhoneNumberImpl1 = (FieldsMessage) dialerPhoneNumber.b;
+        FieldsMessage dialerPhoneNumberImpl1 = (FieldsMessage) dialerPhoneNumber.instance();
         normalizedNumber.getClass();
         dialerPhoneNumberImpl1.bitField |= 1;
         dialerPhoneNumberImpl1.label = normalizedNumber;
-        if (!dialerPhoneNumber.b.S()) {
-          dialerPhoneNumber.t();
+        if (!dialerPhoneNumber.isMutable()) {
+          dialerPhoneNumber.ensureMutable();
         }
         // Enabled (bit 4) is set only on this validated path; the service and fallback paths never
         // set it.
-        dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.b;
+        dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.instance();
         dialerPhoneNumberImpl.bitField |= 4;
         dialerPhoneNumberImpl.enabled = true;
-        return (FieldsMessage) dialerPhoneNumber.q();
+        return (FieldsMessage) dialerPhoneNumber.build();
       }
     } catch (abti e) {
       // A parse failure falls through to the same fallback as a number that stayed invalid.
-      UtilsKt.logWithCause(logger.d(), "failed parsing number", "com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", '\u00c5', "DialerPhoneNumberUtil.java", e, LoggingFlags.clientErrorLoggingFlag);
+      UtilsKt.logWithCause(logger.atWarning(), "failed parsing number", "com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", '\u00c5', "DialerPhoneNumberUtil.java", e, LoggingFlags.clientErrorLoggingFlag);
     }
 
     // normalized number is a combination of numberNetworkPortion and numberPostDialPortion
     logger
-        .b().l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 199, "DialerPhoneNumberUtil.java")
-        .u("normalized number is set to the combination of the network and post dial portions");
+        .atInfo().withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil", "parse", 199, "DialerPhoneNumberUtil.java")
+        .log("normalized number is set to the combination of the network and post dial portions");
     // Fallback label is the network portion plus post-dial, e.g. "123-456-7890,123" becomes
     // "1234567890,123".
     String normalizedNumber = String.valueOf(numberNetworkPortion) + String.valueOf(numberPostDial);
-    if (!dialerPhoneNumber.b.S()) {
-      dialerPhoneNumber.t();
+    if (!dialerPhoneNumber.isMutable()) {
+      dialerPhoneNumber.ensureMutable();
     }
-    FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.b;
+    FieldsMessage dialerPhoneNumberImpl = (FieldsMessage) dialerPhoneNumber.instance();
     dialerPhoneNumberImpl.bitField |= 1;
     dialerPhoneNumberImpl.label = normalizedNumber;
-    return (FieldsMessage) dialerPhoneNumber.q();
+    return (FieldsMessage) dialerPhoneNumber.build();
   }
 
   /** Returns whether two numbers are the same number. */

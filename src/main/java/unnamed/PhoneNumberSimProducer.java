@@ -1,15 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class PhoneNumberSimProducer extends AbstractFutureProducer {
+public final class PhoneNumberSimProducer extends AbstractProducesMethodProducer {
     private final Producer lightweightPreferredSim;
     private final Producer callIntentPreferredSim;
     private final Producer pstnCallPreferredSim;
     private final Provider lightweightExecutor;
 
     public PhoneNumberSimProducer(Provider lightweightExecutor, Provider heavyweightExecutor, Producer lightweightPreferredSim, Producer callIntentPreferredSim, Producer pstnCallPreferredSim, Provider phoneNumberSimTask) {
-        super(heavyweightExecutor, new ClassKey(PhoneNumberSimProducer.class), lightweightExecutor);
+        super(heavyweightExecutor, ProducerToken.create(PhoneNumberSimProducer.class), lightweightExecutor);
         // Non-cancellation-propagating views keep a cancelled result here from cancelling the
         // shared upstream producers.
         this.lightweightPreferredSim = Producers.nonCancellationPropagatingViewOf(lightweightPreferredSim);
@@ -21,20 +33,20 @@ public final class PhoneNumberSimProducer extends AbstractFutureProducer {
     }
 
     @Override
-    public final ListenableFuture produce(Object value) {
+    public final ListenableFuture callProducesMethod(Object value) {
         // Argument order is scope, phone number, video flag. A null video flag fails when unboxed.
         List args = (List) value;
-        LightweightScope lightweightScope = (LightweightScope) args.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) args.get(0);
         String phoneNumber = (String) args.get(1);
         boolean isVideo = ((Boolean) args.get(2)).booleanValue();
-        KotlinSupport.checkNotNullParameter(lightweightScope, "lightweightScope");
-        KotlinSupport.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Provider lightweightExecutor = this.lightweightExecutor;
-        return CoroutineFutures.future(lightweightScope, null, new PhoneNumberSimLambda(isVideo, lightweightExecutor, phoneNumber, null, 4), 3);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneNumberSimLambda(isVideo, lightweightExecutor, phoneNumber, null, 4));
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         // allAsList fails if any one of the three inputs fails.
         return Futures.allAsList(this.lightweightPreferredSim.get(), this.callIntentPreferredSim.get(), this.pstnCallPreferredSim.get());
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface PhoneNumberStorage {
 
   /** Looks up business messaging data for a given phone number. */
-  aasm lookupPhoneNumber(String phoneNumberE164);
+  ListenableFuture lookupPhoneNumber(String phoneNumberE164);
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Holds the dependencies used to generate phone number variations. */
 public final class PhoneNumberVariationFactory {
 
-  public static final aisw LOG = aisw.i("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator");
   public final CountryCodeFormats configProvider;
   public final FormattingConfig formattingConfig;
 

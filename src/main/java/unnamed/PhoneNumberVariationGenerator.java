@@ -1,11 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Generates variations of a phone number from country specific templates. */
 public final class PhoneNumberVariationGenerator {
 
-  private static final aade logger = aade.i("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator");
 
   private final PhoneNumberVariationsConfigProvider variationsConfigProvider;
   private final PhoneNumberUtilProvider phoneUtil;
@@ -25,7 +28,7 @@ public final class PhoneNumberVariationGenerator {
    * @param countryIso the ISO format of country which the phone number may belong.
    */
   @Deprecated
-  public final zxk getVariations(String phoneNumber, String countryIso) {
+  public final ImmutableList getVariations(String phoneNumber, String countryIso) {
     abtq phoneNumberUtil = phoneUtil.phoneNumberUtil();
     abun phoneNumberProto;
     try {
@@ -33,26 +36,26 @@ public final class PhoneNumberVariationGenerator {
       // exception.
       phoneNumberProto = phoneNumberUtil.i(phoneNumber, abta.b(countryIso));
     } catch (abti | abtg e) {
-      logger.c().i(LoggingFlags.clientErrorLoggingFlag).k(e).l("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator", "getVariations", 67, "PhoneNumberVariationGenerator.java").H("Fail to get variations of phone number: %s and country: %s.", Clock2.loggable(phoneNumber), countryIso);
+      logger.atSevere().with(LoggingFlags.clientErrorLoggingFlag).withCause(e).withInjectedLogSite("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator", "getVariations", 67, "PhoneNumberVariationGenerator.java").log("Fail to get variations of phone number: %s and country: %s.", Clock2.loggable(phoneNumber), countryIso);
       int unused = zxk.d;
-      return aaav.a;
+      return ImmutableList.of();
     }
 
     // Templates are looked up by the calling code c, not by countryIso; a missing entry yields no
     // variations.
     int countryCode = phoneNumberProto.c;
-    zxk variationTemplates =
-        (zxk)
-        ((zxp) variationsConfigProvider
+    ImmutableList variationTemplates =
+        (ImmutableList)
+        ((ImmutableMap) variationsConfigProvider
             .variationsConfig
             .a())
             .get(countryCode);
     if (variationTemplates == null) {
       int unused = zxk.d;
-      variationTemplates = aaav.a;
+      variationTemplates = ImmutableList.of();
     }
     if (variationTemplates.isEmpty()) {
-      return aaav.a;
+      return ImmutableList.of();
     }
 
     String nationalSignificantNumber =
@@ -104,17 +107,17 @@ public final class PhoneNumberVariationGenerator {
           // Formats a copy without the field behind bit 4 when it is set.
           abun numberToFormat = phoneNumberProto;
           if ((phoneNumberProto.b & 4) != 0) {
-            aciy phoneNumberProtoBuilder =
-                (aciy) phoneNumberProto.a(5, null);
-            phoneNumberProtoBuilder.w(phoneNumberProto);
-            if (!phoneNumberProtoBuilder.b.S()) {
-              phoneNumberProtoBuilder.t();
+            ProtoBuilder phoneNumberProtoBuilder =
+                (ProtoBuilder) phoneNumberProto.newBuilderForType();
+            phoneNumberProtoBuilder.mergeFrom(phoneNumberProto);
+            if (!phoneNumberProtoBuilder.isMutable()) {
+              phoneNumberProtoBuilder.ensureMutable();
             }
             abun unformattedSourceNumber =
-                (abun) phoneNumberProtoBuilder.b;
+                (abun) phoneNumberProtoBuilder.instance();
             unformattedSourceNumber.b &= -5;
             unformattedSourceNumber.e = abun.a.e;
-            numberToFormat = (abun) phoneNumberProtoBuilder.q();
+            numberToFormat = (abun) phoneNumberProtoBuilder.build();
           }
           String phoneNumberToBeFormatted =
               phoneNumberUtil.y(numberToFormat, 2);
@@ -139,12 +142,12 @@ public final class PhoneNumberVariationGenerator {
     return 0;
   }
 
-  private static zxk makeVariationsByConfig(
+  private static ImmutableList makeVariationsByConfig(
       int countryCallingCode,
       String nationalSignificantNumber,
       Optional<String> numberPlanPrefix,
-      zxk configs) {
-    zxf listBuilder = new zxf();
+      ImmutableList configs) {
+    ImmutableList.Builder listBuilder = ImmutableList.builder();
     int configsSize = configs.size();
     for (int i = 0; i < configsSize; i++) {
       String config = (String) configs.get(i);
@@ -152,7 +155,7 @@ public final class PhoneNumberVariationGenerator {
       // Templates using "%2$s" are skipped when there is no prefix. For example, "%2$s%3$s" with
       // prefix "0" and "301234567" gives "0301234567".
       if (numberPlanPrefix.isPresent() || !config.contains("%2$s")) {
-        listBuilder.i(
+        listBuilder.add(
             String.format(
                 config,
                 Integer.valueOf(countryCallingCode),
@@ -160,6 +163,6 @@ public final class PhoneNumberVariationGenerator {
                 nationalSignificantNumber));
       }
     }
-    return listBuilder.g();
+    return listBuilder.build();
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class PhoneNumberVariationsConfigProvider {
 
-  public static final aade logger =
-      aade.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/phonenumbervariations/PhoneNumberVariationsConfigProvider");
 
   public final zqz variationsConfig;

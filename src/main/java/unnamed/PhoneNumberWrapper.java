@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One resolved device number: the local number, an optional country code, an optional E.164 form
  * and its SettingsProto entry.
@@ -12,8 +14,8 @@ final class PhoneNumberWrapper {
   public final SettingsProto dialerPhoneNumber;
 
   public PhoneNumberWrapper(String originalNumber, String countryCode, String e164Number, SettingsProto dialerPhoneNumber) {
-    aoti.j(originalNumber, "originalNumber");
-    aoti.j(dialerPhoneNumber, "dialerPhoneNumber");
+    Intrinsics.checkNotNullParameter(originalNumber, "originalNumber");
+    Intrinsics.checkNotNullParameter(dialerPhoneNumber, "dialerPhoneNumber");
     this.originalNumber = originalNumber;
     // hashCode null-guards only countryCode and e164Number, so originalNumber and
     // dialerPhoneNumber must never be null.
@@ -28,7 +30,7 @@ final class PhoneNumberWrapper {
     if (this != other) {
       if (other instanceof PhoneNumberWrapper) {
         PhoneNumberWrapper that = (PhoneNumberWrapper) other;
-        if (aoti.r(originalNumber, that.originalNumber) && aoti.r(countryCode, that.countryCode) && aoti.r(e164Number, that.e164Number) && aoti.r(dialerPhoneNumber, that.dialerPhoneNumber)) {
+        if (Intrinsics.areEqual(originalNumber, that.originalNumber) && Intrinsics.areEqual(countryCode, that.countryCode) && Intrinsics.areEqual(e164Number, that.e164Number) && Intrinsics.areEqual(dialerPhoneNumber, that.dialerPhoneNumber)) {
           return result;
         }
       }

@@ -6,9 +6,10 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.telecom.PhoneAccountHandle
-import unnamed.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
@@ -21,7 +22,7 @@ class PhoneRegistry(
 ) {
 
     companion object {
-        private val logger = AppLogger.forInjectedClassName(
+        private val logger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/voicemail/dualsim/PhoneAccountCapabilitiesAsync"
         )
     }
@@ -44,7 +45,7 @@ class PhoneRegistry(
         // An id of -1 is logged as invalid and answers false, and the default data id is then
         // never fetched.
         if (subscriptionId == -1) {
-            logger.newLogApi()
+            logger.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/voicemail/dualsim/PhoneAccountCapabilitiesAsync",
                     "isDefaultDataSim",

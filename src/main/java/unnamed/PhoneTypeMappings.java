@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Fixed lookup tables from label enums to integer type codes. LABEL_TYPE_MAP maps HOME to 1, WORK
@@ -12,8 +13,8 @@ final class PhoneTypeMappings {
  static final ImmutableMap PHONE_TYPE_MAP;
 
  static {
-  ImmutableMapBuilder t =
-       new ImmutableMapBuilder();
+  ImmutableMap.Builder t =
+       ImmutableMap.builder();
   t.put(PhoneLabel.HOME,  1);
   t.put(PhoneLabel.WORK, 3);
   t.put(PhoneLabel.MOBILE, 2);
@@ -27,8 +28,8 @@ final class PhoneTypeMappings {
   t.put(PhoneLabel.OTHER,7);
   PHONE_TYPE_MAP = t.build();
 
-  ImmutableMapBuilder labelOutMapB =
-       new ImmutableMapBuilder();
+  ImmutableMap.Builder labelOutMapB =
+       ImmutableMap.builder();
   labelOutMapB.put(LabelType.HOME,  1);
   labelOutMapB.put(LabelType.WORK,  2);
   labelOutMapB.put(LabelType.OTHER, 3);

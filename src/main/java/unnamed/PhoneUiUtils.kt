@@ -30,12 +30,11 @@ import android.widget.Toast
 
 import com.android.dialer.widget.emptycontentview.EmptyContentView
 
-import `j$`.util.DesugarArrays
-import `j$`.util.DesugarCollections
-import `j$`.util.Objects
-import `j$`.util.Optional
-import `j$`.util.OptionalInt
-import `j$`.util.stream.`IntStream$VivifiedWrapper`
+import java.util.Arrays
+import java.util.Collections
+import java.util.Objects
+import java.util.Optional
+import java.util.OptionalInt
 
 import java.io.File
 import java.nio.charset.StandardCharsets
@@ -124,7 +123,7 @@ fun newManageConferenceFragment(): ViewHost {
 }
 
 fun hasNonBlankCodePoint(sequence: CharSequence): Boolean {
-    return `IntStream$VivifiedWrapper`.convert(sequence.codePoints()).anyMatch(CodePointPredicate(1))
+    return sequence.codePoints().anyMatch(CodePointPredicate(1))
 }
 
 fun toAnnotatedString(sequence: CharSequence): dkn {
@@ -1715,7 +1714,7 @@ fun newOrBuilderTwo(builder: alfk): ProtoWrapper {
 }
 
 fun getIntegrationValue(rowState: CallLogRowState, integration: CallDetailsComponent): Any? {
-    val value = DesugarCollections.unmodifiableMap(rowState.integrationData)
+    val value = Collections.unmodifiableMap(rowState.integrationData)
         .get((integration.getCategory() as CallLogCategory).key) as alep?
     return if (value != null) integration.getCodec().decode(value) else null
 }
@@ -1781,7 +1780,7 @@ fun normalizePhoneNumber(s: String): String {
 }
 
 fun findEnumByName(context: Context?, es: Array<Enum<*>>?, s: String?): Enum<*> {
-    return DesugarArrays.stream(es).filter(EnumNameMatcher(context, s, 0)).reduce(SingleElementReducer(1))
+    return Arrays.stream(es).filter(EnumNameMatcher(context, s, 0)).reduce(SingleElementReducer(1))
         .orElseThrow() as Enum<*>
 }
 

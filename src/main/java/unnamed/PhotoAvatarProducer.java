@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Creates an {@link Avatar} showing a photo. */
-public final class PhotoAvatarProducer extends aedx {
+public final class PhotoAvatarProducer extends AbstractProducesMethodProducer {
 
-  private final aeds photoInfoSource;
+  private final Producer photoInfoSource;
 
-  public PhotoAvatarProducer(aedl fallbackExecutor, aedl executor, aeds photoInfoSource) {
-    super(executor, new aeeh(PhotoAvatarProducer.class), fallbackExecutor);
-    this.photoInfoSource = aeed.b(photoInfoSource);
+  public PhotoAvatarProducer(Provider fallbackExecutor, Provider executor, Producer photoInfoSource) {
+    super(executor, ProducerToken.create(PhotoAvatarProducer.class), fallbackExecutor);
+    this.photoInfoSource = Producers.nonCancellationPropagatingViewOf(photoInfoSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     @SuppressWarnings("unchecked")
     PhotoInfo photoInfo = (PhotoInfo) input;
     // A missing photo fails here instead of producing an avatar without one.
@@ -23,7 +30,7 @@ public final class PhotoAvatarProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return photoInfoSource.d();
+  protected final ListenableFuture collectDependencies() {
+    return photoInfoSource.get();
   }
 }

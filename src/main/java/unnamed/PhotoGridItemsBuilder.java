@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Maps its input one of three ways, chosen by caseId: handling a selected entry, setting up a
@@ -49,7 +55,7 @@ public final class PhotoGridItemsBuilder implements Mapper {
       switch (this.caseId) {
          case 0: {
             ItemKey entry = (ItemKey)input;
-            Checks.checkNotNullParameter(entry, "entry");
+            Intrinsics.checkNotNullParameter(entry, "entry");
             ((FlagHolder)this.headerBuilder).value = true;
             ((FlagHolder)this.footerBuilder).value = true;
             Object callback = this.pageBuilder;
@@ -92,10 +98,10 @@ public final class PhotoGridItemsBuilder implements Mapper {
          default: {
             LazyGridScope grid = (LazyGridScope)input;
             Object layoutState = this.sourceState;
-            Logger logger = PhotosPickerUi.logger;
+            GoogleLogger logger = PhotosPickerUi.logger;
             // For each section: a header when animated, then items by content type, then a "more"
             // item when hasMore, and always a footer item.
-            Checks.checkNotNullParameter(grid, "$this$LazyPhotoGrid");
+            Intrinsics.checkNotNullParameter(grid, "$this$LazyPhotoGrid");
             Iterator iterator = PhotosPickerUi.getPickerLayout((AnimationState2)layoutState).sections.iterator();
 
             while(iterator.hasNext()) {
@@ -110,7 +116,7 @@ public final class PhotoGridItemsBuilder implements Mapper {
 
                Object photoCallback = this.footerBuilder;
                // One modifier is shared by every item in this section.
-               CornerSize itemModifier = SizeModifiers.fraction(BackgroundModifiers.background(CornerSize.DEFAULT, 1.0F, false), 1.0F);
+               CornerSize itemModifier = SizeKt.fraction(BackgroundModifiers.background(CornerSize.DEFAULT, 1.0F, false), 1.0F);
                if (content instanceof SectionPhotos) {
                   List photos = ((SectionPhotos)content).photos;
                   int size = photos.size();

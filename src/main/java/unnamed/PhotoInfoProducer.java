@@ -1,15 +1,21 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class PhotoInfoProducer extends ProducerBase {
-	private final AsyncSource photoInfoSource;
+public final class PhotoInfoProducer extends AbstractProducesMethodProducer {
+	private final Producer photoInfoSource;
 
-	public PhotoInfoProducer(ValueProvider executorProvider, ValueProvider monitorProvider, AsyncSource photoInfoInput) {
-		super(monitorProvider, new ProducerKey(PhotoInfoProducer.class), executorProvider);
-		this.photoInfoSource = ProducerViews.nonCancelling(photoInfoInput);
+	public PhotoInfoProducer(Provider executorProvider, Provider monitorProvider, Producer photoInfoInput) {
+		super(monitorProvider, ProducerToken.create(PhotoInfoProducer.class), executorProvider);
+		this.photoInfoSource = Producers.nonCancellationPropagatingViewOf(photoInfoInput);
 	}
 
 	@Override
-	public final AsyncValue produce(Object obj) {
+	public final ListenableFuture callProducesMethod(Object obj) {
 		PhotoInfo photoInfo = (PhotoInfo) obj;
 		// A null photo info throws NullPointerException straight out of produce instead of
 		// returning a failed value.
@@ -20,7 +26,7 @@ public final class PhotoInfoProducer extends ProducerBase {
 	}
 
 	@Override
-	protected final AsyncValue collectInputs() {
+	protected final ListenableFuture collectDependencies() {
 		return this.photoInfoSource.get();
 	}
 }

@@ -8,6 +8,7 @@ import android.provider.ContactsContract;
 import android.text.TextUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoInfoUtils {
    public static final PhotoInfoUtils INSTANCE = new PhotoInfoUtils();
@@ -38,7 +39,7 @@ public final class PhotoInfoUtils {
             List<String> pathSegments = Uri.parse(lookupKey).getPathSegments();
             if (pathSegments.size() > lookupPathSegmentCount) {
                String segment = pathSegments.get(lookupPathSegmentCount);
-               if (!KotlinChecks.areEqual(segment, "encoded")) {
+               if (!Intrinsics.areEqual(segment, "encoded")) {
                   lookupKey = segment;
                }
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class PhotoLoadContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PhotoLoadContinuation extends ContinuationImpl {
     Object resumeValue;
     int resumeState;
     final MissedCallNotifier owner;
 
-    public PhotoLoadContinuation(MissedCallNotifier continuation, aooi completion) {
+    public PhotoLoadContinuation(MissedCallNotifier continuation, Continuation completion) {
         super(completion);
         owner = continuation;
     }
@@ -15,7 +18,7 @@ final class PhotoLoadContinuation extends BaseContinuation {
      * nulls and this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         resumeValue = result;
         resumeState |= Integer.MIN_VALUE;
         return owner.filterRelevantCalls(null, null, this);

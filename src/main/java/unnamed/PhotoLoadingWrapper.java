@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binds a photo and simultaneously keeps track of the currently loaded photo. */
 public final class PhotoLoadingWrapper implements PhotoBinder {
@@ -19,7 +20,7 @@ public final class PhotoLoadingWrapper implements PhotoBinder {
   /** Records the current URI and binds the photo to the URI. */
   @Override
   public final void loadPhoto(ImageView imageView, Uri uri, long photoId) {
-    KotlinChecks.checkNotNullParameter(imageView, "photo");
+    Intrinsics.checkNotNullParameter(imageView, "photo");
     // Stored before delegating so the peer knows the current URI even if the load fails.
     this.peer.uri = uri;
     this.loader.loadPhoto(imageView, uri, photoId);

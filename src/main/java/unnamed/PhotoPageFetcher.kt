@@ -1,7 +1,7 @@
 package unnamed
 
 import android.accounts.Account
-import `j$`.util.Objects
+import java.util.Objects
 
 /** Fetches pages of photos. */
 class PhotoPageFetcher(

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state of {@link PhotoPageFetcher#fetchPage}.
  */
-final class PhotoPageFetcherContinuation extends ContinuationBase {
+final class PhotoPageFetcherContinuation extends ContinuationImpl {
     Object result;
     int resultFlags;
     final PhotoPageFetcher owner;

@@ -15,8 +15,13 @@ import android.content.res.TypedArray;
 import android.os.Build;
 
 import com.google.android.libraries.user.profile.photopicker.components.googlephotos.GooglePhotosBottomSheetActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class PhotoPickerSheetContent implements aojp {
+public final class PhotoPickerSheetContent implements Function2 {
     /**
      * The four fields are only read, inside a, and go unchanged into SheetContentLambdas; the
      * activity also supplies the application context whose theme or palette is read.
@@ -41,13 +46,13 @@ public final class PhotoPickerSheetContent implements aojp {
      * ClassCastException and a null obj2 throws NullPointerException.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
-        cat composer = (cat) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The first argument is true unless the low two bits equal 2, and the second is bit 0:
         // intValue 2 gives (false, 0) and 3 gives (true, 1). When composer.H returns false the
         // whole body is skipped and only composer.s() runs.
-        if (composer.H((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             GooglePhotosBottomSheetActivity activity = this.activity;
             bor colorScheme;
             // Both branches have the same three-way shape and differ only in the style argument,
@@ -55,8 +60,8 @@ public final class PhotoPickerSheetContent implements aojp {
             // usually needs the matching change in the other.
             if (def.br(composer)) {
                 Context applicationContext = activity.getApplicationContext();
-                aokj.i(applicationContext, "getApplicationContext(...)");
-                aokj.j(applicationContext, "context");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullParameter(applicationContext, "context");
                 // When a.n() is false, no theme or palette is read at all and the fixed fallback
                 // below is used.
                 if (a.n()) {
@@ -142,8 +147,8 @@ public final class PhotoPickerSheetContent implements aojp {
                 // Mirrors the branch above but with a different style argument to
                 // obtainStyledAttributes and with bos.f in place of bos.g.
                 Context applicationContext = activity.getApplicationContext();
-                aokj.i(applicationContext, "getApplicationContext(...)");
-                aokj.j(applicationContext, "context");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullParameter(applicationContext, "context");
                 if (a.n()) {
                     if (Build.VERSION.SDK_INT >= 34) {
                         int[] attrs = bsm.b;
@@ -224,14 +229,14 @@ public final class PhotoPickerSheetContent implements aojp {
             Account account = this.account;
             // The sheet body is wrapped by cfh.j with a fixed int key and given to afwi.cu along
             // with the scheme and the composer; the trailing 13 goes to SheetContentLambdas as is.
-            afwi.cu(colorScheme, null, null, cfh.j(-1418518402, new SheetContentLambdas(activity, account, pickerState, pickerConfig, 13), composer), composer, 3072);
+            afwi.cu(colorScheme, null, null, ComposableLambdaKt.rememberComposableLambda(-1418518402, true, new SheetContentLambdas(activity, account, pickerState, pickerConfig, 13), composer, 0), composer, 3072);
         } else {
             // Reached only when composer.H returned false; in that case no color scheme is
             // computed.
-            composer.s();
+            composer.skipToGroupEnd();
         }
         // Both paths return aofk.a, so callers get the same value whether or not content was
         // emitted.
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

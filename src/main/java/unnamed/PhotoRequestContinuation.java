@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PhotoRequestContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PhotoRequestContinuation extends ContinuationImpl {
     SearchQuery request;
     Object callbackInput;
     PhotoData photoData;
@@ -12,7 +15,7 @@ final class PhotoRequestContinuation extends ContinuationBase {
     Object result;
     int flags;
 
-    public PhotoRequestContinuation(ContactSearchDataSource outer, ContinuationHandle continuation) {
+    public PhotoRequestContinuation(ContactSearchDataSource outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state of {@link PhotoStream#fetchNextPage}.
  */
-final class PhotoStreamContinuation extends ContinuationBase {
+final class PhotoStreamContinuation extends ContinuationImpl {
     boolean flag;
     Object result;
     int resultFlags;

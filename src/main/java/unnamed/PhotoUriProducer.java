@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields the photo URI, which may be empty, decided by the call data from contact and caller info.
  */
-public final class PhotoUriProducer extends aedx {
-    private final aeds contactProvider;
-    private final aeds photoUriProvider;
-    private final aeds contactPhotoProvider;
+public final class PhotoUriProducer extends AbstractProducesMethodProducer {
+    private final Producer contactProvider;
+    private final Producer photoUriProvider;
+    private final Producer contactPhotoProvider;
 
-    public PhotoUriProducer(aedl executorSource, aedl executorSource2,
-                              aeds contactProvider, aeds photoUriProvider, aeds contactPhotoProvider) {
-        super(executorSource2, new aeeh(PhotoUriProducer.class), executorSource);
-        this.contactProvider = aeed.b(contactProvider);
-        this.photoUriProvider = aeed.b(photoUriProvider);
-        this.contactPhotoProvider = aeed.b(contactPhotoProvider);
+    public PhotoUriProducer(Provider executorSource, Provider executorSource2,
+                              Producer contactProvider, Producer photoUriProvider, Producer contactPhotoProvider) {
+        super(executorSource2, ProducerToken.create(PhotoUriProducer.class), executorSource);
+        this.contactProvider = Producers.nonCancellationPropagatingViewOf(contactProvider);
+        this.photoUriProvider = Producers.nonCancellationPropagatingViewOf(photoUriProvider);
+        this.contactPhotoProvider = Producers.nonCancellationPropagatingViewOf(contactPhotoProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Indices follow c(): the contact Optional at 0. The value from photoUriProvider at 1 is
         // read as CallerIdInfo2. The call data from contactPhotoProvider is at 2.
         List localArgList = (List) input;
@@ -40,10 +46,10 @@ public final class PhotoUriProducer extends aedx {
 
     // this method just indicates what data this class will eventually need to get, and in what order
     @Override
-    protected final aasm c() {
-        aeds contactPhotoProvider = this.contactPhotoProvider;
-        aeds photoUriProvider = this.photoUriProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer contactPhotoProvider = this.contactPhotoProvider;
+        Producer photoUriProvider = this.photoUriProvider;
 
-        return aagt.M(this.contactProvider.d(), photoUriProvider.d(), contactPhotoProvider.d());
+        return aagt.M(this.contactProvider.get(), photoUriProvider.get(), contactPhotoProvider.get());
     }
 }

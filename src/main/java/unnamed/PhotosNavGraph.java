@@ -5,15 +5,19 @@
  */
 package unnamed;
 
-public final class PhotosNavGraph implements aojl {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PhotosNavGraph implements Function1 {
     public final NavigationState account;
-    public final aojl clustersContent;
+    public final Function1 clustersContent;
     public final fvl homeContent;
-    public final aojl navController;
+    public final Function1 navController;
     public final PickerLogger photosState;
     public final cco viewModel;
 
-    public PhotosNavGraph(NavigationState navigationState, aojl clickHandler, fvl photosViewModel, aojl clickHandler2, PickerLogger pickerLogger, cco mutableStateHolder) {
+    public PhotosNavGraph(NavigationState navigationState, Function1 clickHandler, fvl photosViewModel, Function1 clickHandler2, PickerLogger pickerLogger, cco mutableStateHolder) {
         this.account = navigationState;
         this.clustersContent = clickHandler;
         this.homeContent = photosViewModel;
@@ -23,10 +27,10 @@ public final class PhotosNavGraph implements aojl {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         fvs navGraphBuilder = (fvs) obj;
         aiiy fluentLogger = GooglePhotosPickerKt.fileKey;
-        aokj.j(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         fsh.C(navGraphBuilder, "GooglePhotosHome", new cit(382328318, true, new HomeRouteContent(this.account, this.clustersContent, this.homeContent, this.navController, this.photosState, this.viewModel)));
         fsh.C(navGraphBuilder, "AllPhotos", new cit(1476304757, true, new ClusterNavContent(this.account, this.navController, this.viewModel, 2)));
         fsh.C(navGraphBuilder, "MePhotos", new cit(-1392877706, true, new ClusterNavContent(this.account, this.navController, this.viewModel, 3)));
@@ -35,6 +39,6 @@ public final class PhotosNavGraph implements aojl {
         // as uiSecure.
         fsh.C(navGraphBuilder, "Clusters", new cit(32907127, true, new ClusterNavContent(this.account, this.clustersContent, this.viewModel, 4)));
         fsh.C(navGraphBuilder, "Cluster/{clusterId}", new cit(1458691960, true, new ClusterNavContent(this.account, this.navController, this.viewModel, 5)));
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

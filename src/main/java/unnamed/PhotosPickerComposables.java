@@ -1,12 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.os.Bundle;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable building blocks for the photo picker. Every composable here follows the same restart
@@ -19,7 +34,7 @@ public final class PhotosPickerComposables {
      * sample photos must be built under that screen.
      */
     private static final ProvidableLocal LocalAccount = new LocalProvider(EmptyValue.DEFAULT, new DefaultFactory(15));
-    public static final Logger logger = Logger.forClass("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt");
 
     /**
      * Adds a row limit only when the configured maximum is positive; zero or a negative value
@@ -94,7 +109,7 @@ public final class PhotosPickerComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart lambda that re-invokes this function with the same arguments and
             // the caller's original flags.
@@ -151,7 +166,7 @@ public final class PhotosPickerComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ListRowContent(photosViewModel, mapper, mapper2, mapper3, operationLogViewModel, i, 0);
         }
@@ -168,7 +183,7 @@ public final class PhotosPickerComposables {
         int i9;
         Composer composer2 = composer.startRestartGroup(-1973555542);
         if ((i3 & 6) == 0) {
-            if (composer2.changedInt(i)) {
+            if (composer2.changed(i)) {
                 i9 = 4;
             } else {
                 i9 = 2;
@@ -178,7 +193,7 @@ public final class PhotosPickerComposables {
             i5 = i3;
         }
         if ((i3 & 48) == 0) {
-            i5 |= composer2.changedInt(i2) ? 32 : 16;
+            i5 |= composer2.changed(i2) ? 32 : 16;
         }
         int i6 = i4 & 4;
         if (i6 != 0) {
@@ -193,40 +208,40 @@ public final class PhotosPickerComposables {
         }
         if (composer2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             triMapper2 = i6 != 0 ? ComposableLambdas.defaultIcon : triMapper2;
-            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
-            Arrangement arrangement = Arrangements.CENTER;
+            HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE.getCenter();
             DefaultColorValue modifier = ColorValue.DEFAULT;
-            ColorValue modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            ColorValue modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, horizontal, composer2, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            int compoundKeyHash = HashUtils.hash(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+            int compoundKeyHash = HashUtils.hash(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ColorValue materializeModifier = ModifierLayout.materializeModifier(composer2, modifier2);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition. The property
             // setters that follow must run in this order, between startNode and endGroup(true).
             composer2.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Updaters.set(composer2, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(composer2, currentCompositionLocalScope, ComposeNodes.SET_COMPOSITION_LOCAL_MAP);
-            Updaters.set(composer2, compoundKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentCompositionLocalScope)) { composer2.updateRememberedValue(currentCompositionLocalScope); composer2.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compoundKeyHash)) { composer2.updateRememberedValue(compoundKeyHash); composer2.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(composer2, ComposeNodes.DEFAULT_BLOCK);
-            Updaters.set(composer2, materializeModifier, ComposeNodes.SET_MODIFIER);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializeModifier)) { composer2.updateRememberedValue(materializeModifier); composer2.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnDefaults columnScope = ColumnDefaults.INSTANCE;
-            ByteBufferUtils.image(DownloadIcons.painterResource(i, composer2, i5 & 14), null, ThemeTokens.padding(SizeModifiers.size(modifier, 96.0f), 0.0f, 16.0f, 0.0f, 0.0f), 0L, composer2, 440, 8);
+            ByteBufferUtils.image(DownloadIcons.painterResource(i, composer2, i5 & 14), null, ThemeTokens.padding(SizeKt.size(modifier, 96.0f), 0.0f, 16.0f, 0.0f, 0.0f), 0L, composer2, 440, 8);
             JobIdUtil.text(StringResources.getString(i2, composer2), ThemeTokens.padding(modifier, 0.0f, 24.0f, 0.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
             // Shifts triMapper's state bits (bits 7-9) into the second-parameter slot for the
             // content lambda. The 6 marks the column scope as unchanged-static.
             triMapper2.invoke(columnScope, composer2, ((i5 >> 3) & 112) | 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposeLambdaWrapper2(i, i2, triMapper2, i3, i4);
         }
@@ -277,10 +292,10 @@ public final class PhotosPickerComposables {
         }
         if (composer2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             int i8 = i2 & 2;
-            ((ComposerImpl) composer2).start(-127, null, 0, null);
+            ((ComposerImpl) composer2).startDefaults();
             // When bit 0 is set and the composer is not skipping, the defaults were already
             // resolved in an earlier pass, so the passed values are kept.
-            if ((i & 1) != 0 && !composer2.skipping()) {
+            if ((i & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 if (i8 != 0) {
                     // -113 clears contentColor's state bits (mask 112). This is needed because a
@@ -309,7 +324,7 @@ public final class PhotosPickerComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DispatchingLambda2(colorValue2, contentColor2, mapper, i, i2, 9);
         }
@@ -322,7 +337,7 @@ public final class PhotosPickerComposables {
     public static final void ShimmerPlaceholder(Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1265595813);
         if (composer2.shouldExecute(i != 0, i & 1)) {
-            ColorValue modifier = SizeModifiers.fillMaxWidth(ColorValue.DEFAULT, 1.0f);
+            ColorValue modifier = SizeKt.fillMaxWidth(ColorValue.DEFAULT, 1.0f);
             long startColor = ThemeTokens.color(0);
             // Gradient stops: offset paired with a color
             Pair3[] colorStops = new Pair3[3];
@@ -335,7 +350,7 @@ public final class PhotosPickerComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposeLambdaWrapper(i, 11);
         }
@@ -391,7 +406,7 @@ public final class PhotosPickerComposables {
             i3 |= i6;
         }
         if ((i2 & 24576) == 0) {
-            if (composer2.changedInt(i)) {
+            if (composer2.changed(i)) {
                 i5 = 16384;
             } else {
                 i5 = 8192;
@@ -408,7 +423,7 @@ public final class PhotosPickerComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DeferredArgsInvoker(pickerState, biMapper, mapper, str, i, i2, 6);
         }
@@ -442,27 +457,27 @@ public final class PhotosPickerComposables {
             int i4 = (i2 & 112) == 32 ? 1 : 0;
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object rememberedValue = composerImpl.rememberedValue();
-            if ((i3 | i4) != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((i3 | i4) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Mapper2(mapper, photoSample, 19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ColorValue modifier2 = ThemeTokens.clickable(modifier, true, null, null, (Provider) rememberedValue);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = HashUtils.hash(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = HashUtils.hash(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ColorValue materializeModifier = ModifierLayout.materializeModifier(composer2, modifier2);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Updaters.set(composer2, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(composer2, currentCompositionLocalScope, ComposeNodes.SET_COMPOSITION_LOCAL_MAP);
-            Updaters.set(composer2, compoundKeyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentCompositionLocalScope)) { composer2.updateRememberedValue(currentCompositionLocalScope); composer2.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compoundKeyHash)) { composer2.updateRememberedValue(compoundKeyHash); composer2.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(composer2, ComposeNodes.DEFAULT_BLOCK);
-            Updaters.set(composer2, materializeModifier, ComposeNodes.SET_MODIFIER);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializeModifier)) { composer2.updateRememberedValue(materializeModifier); composer2.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope boxScope = ButtonDefaults.INSTANCE;
             Selection2 samplePhoto = photoSample.samplePhoto;
             // A missing sample photo falls back to the default Selection2 instance, so
@@ -477,16 +492,16 @@ public final class PhotosPickerComposables {
             // closes its own replaceable group so the group structure stays balanced.
             if ((photoSample.flags & 4) != 0) {
                 composer2.startReplaceableGroup(831427260);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 h = photoSample.name;
                 Intrinsics.checkNotNull(h);
             } else {
                 composer2.startReplaceableGroup(4467171);
                 h = StringResources.getString(2132019613, composer2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = MaybeAddTimeoutFunction.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -502,17 +517,17 @@ public final class PhotosPickerComposables {
                 String name2 = photoSample.name;
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 Density density = ThemeTokens.typography(composer2).density;
-                JobIdUtil.text(name2, ThemeTokens.padding(boxScope.align(ColorValue.DEFAULT, Alignments.BOTTOM_START), 4.0f, 0.0f, 4.0f, 8.0f), -4294967296L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, density, composer2, 384, 24576, 113656);
-                composerImpl.endGroup(false);
+                JobIdUtil.text(name2, ThemeTokens.padding(boxScope.align(ColorValue.DEFAULT, Alignment.Companion.getBottomStart()), 4.0f, 0.0f, 4.0f, 8.0f), -4294967296L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, density, composer2, 384, 24576, 113656);
+                composerImpl.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1151589744);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DispatchingLambda(colorValue, photoSample, mapper, i, 15);
         }
@@ -542,7 +557,7 @@ public final class PhotosPickerComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             // This uses the same remember-invalidation rule as PhotoSourceTab, keyed on mapper and
             // selection2.
-            if ((i3 | i4) != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((i3 | i4) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Mapper2(mapper, selection2, 20);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -555,12 +570,12 @@ public final class PhotosPickerComposables {
             DateFormat dateTimeInstance = DateFormat.getDateTimeInstance();
             // Formats the time in UTC with the default locale's date-time style. For example,
             // 23:30 UTC appears as 23:30 whatever the device zone is.
-            dateTimeInstance.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            dateTimeInstance.setTimeZone(TimeZone.getTimeZone("UTC"));
             String format = dateTimeInstance.format(date);
             Intrinsics.checkNotNullExpressionValue(format, "getTalkbackDateString(...)");
             String description = StringResources.getFormattedString(2132019616, new Object[]{format}, composer2);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = MaybeAddTimeoutReference.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -568,7 +583,7 @@ public final class PhotosPickerComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DispatchingLambda(colorValue, selection2, mapper, i, 14);
         }
@@ -590,7 +605,7 @@ public final class PhotosPickerComposables {
             } else {
                 i4 = i - 1;
             }
-            i3 = (composer2.changedInt(i4) ? 4 : 2) | i2;
+            i3 = (composer2.changed(i4) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -614,7 +629,7 @@ public final class PhotosPickerComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposableLambda2(i, provider, i2, 8);
         }
@@ -669,10 +684,10 @@ public final class PhotosPickerComposables {
         // The body is skipped only when every parameter in both flag words is reported unchanged
         // and the force bit is clear.
         if (composer2.shouldExecute((306717843 & i4) != 306717842 || (i5 & 3) != 2, i4 & 1)) {
-            ((ComposerImpl) composer2).start(-127, null, 0, null);
+            ((ComposerImpl) composer2).startDefaults();
             // On a re-entry where defaults were already resolved, the view models passed in are
             // kept instead of looked up again.
-            if ((i & 1) != 0 && !composer2.skipping()) {
+            if ((i & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 photosViewModel2 = photosViewModel;
                 operationLogViewModel2 = operationLogViewModel;
@@ -737,7 +752,7 @@ public final class PhotosPickerComposables {
             photosViewModel2 = photosViewModel;
             operationLogViewModel2 = operationLogViewModel;
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view models, so a restarted call reuses
             // them instead of looking them up again.

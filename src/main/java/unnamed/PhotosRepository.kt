@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.accounts.Account
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
@@ -147,9 +148,9 @@ class PhotosRepository(
             // Checks again, because a page can still leave the list shorter than loadedCount.
             fetchNextPageIfNeeded()
         } catch (e: Throwable) {
-            logger.atError()
+            logger.atSevere()
                 .withCause(e)
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/google/android/libraries/user/profile/photopicker/components/googlephotos/model/PhotosRepository",
                     "fetchNextPage", 182, "PhotosRepository.kt"
                 )
@@ -188,6 +189,6 @@ class PhotosRepository(
 
     private companion object {
         private val logger =
-            Logger.forClass("com/google/android/libraries/user/profile/photopicker/components/googlephotos/model/PhotosRepository")
+            GoogleLogger.forInjectedClassName("com/google/android/libraries/user/profile/photopicker/components/googlephotos/model/PhotosRepository")
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Variant picks the body: 0 all photos, 1 an AnimatedContent body, 2 "me" photos, 3 the cluster
  * list, and 4 or any other value a single cluster. For variant 1 the fields hold the main content,
  * the fallback content and a visibility provider, not what their names say.
  */
-public final class PhotosRouteContent implements SuspendFunction3 {
+public final class PhotosRouteContent implements Function4 {
     private final int variant;
     public final Object viewModel;
     public final Object navigationCallback;
@@ -34,7 +42,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
                         NavBackStackEntry it = (NavBackStackEntry) o1;
                         Composer composer = (Composer) o2;
                         ((Integer) o3).intValue();
-                        Logger logger = PhotosComposables.logger;
+                        GoogleLogger logger = PhotosComposables.logger;
                         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                         Intrinsics.checkNotNullParameter(it, "it");
                         String stringResource = StringResources.stringResource(2132019594, composer);
@@ -49,7 +57,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
                         // id, so moving to another cluster builds a new one.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(clusterId);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerCompanion.Empty) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClusterSuspendLambda((PhotosViewModel) viewModel, clusterId, null);
                             composer.updateRememberedValue(remembered);
                         }
@@ -67,7 +75,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
                     NavBackStackEntry it = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Integer) o3).intValue();
-                    Logger logger = PhotosComposables.logger;
+                    GoogleLogger logger = PhotosComposables.logger;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     String stringResource = StringResources.stringResource(2132019594, composer);
@@ -77,7 +85,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
                     // The remembered action is rebuilt only when the view model instance changes.
                     boolean invalid = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerCompanion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewModelAction(viewModel, 4, (int[]) null);
                         composer.updateRememberedValue(remembered);
                     }
@@ -91,7 +99,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
                 NavBackStackEntry it = (NavBackStackEntry) o1;
                 Composer composer = (Composer) o2;
                 ((Integer) o3).intValue();
-                Logger logger = PhotosComposables.logger;
+                GoogleLogger logger = PhotosComposables.logger;
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 String stringResource = StringResources.stringResource(2132019594, composer);
@@ -100,7 +108,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
                 ItemsFlow mePhotos = ((PhotoListModel) ((PhotosViewModel) viewModel).mePhotos).items;
                 boolean invalid = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerCompanion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ViewModelAction(viewModel, 3, (short[]) null);
                     composer.updateRememberedValue(remembered);
                 }
@@ -166,7 +174,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
                     // equal to 32) or the provider changes.
                     boolean invalid = composer.changed(z) | ((dirty & 0x70) == 32 ? true : noChange) | composer.changed(provider);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerCompanion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new VisibilityEffect(z, booleanValue, (Provider) provider, null);
                         composer.updateRememberedValue(remembered);
                     }
@@ -182,7 +190,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
             NavBackStackEntry it = (NavBackStackEntry) o1;
             Composer composer = (Composer) o2;
             ((Integer) o3).intValue();
-            Logger logger = PhotosComposables.logger;
+            GoogleLogger logger = PhotosComposables.logger;
             Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             String stringResource = StringResources.stringResource(2132019594, composer);
@@ -192,7 +200,7 @@ public final class PhotosRouteContent implements SuspendFunction3 {
             // The remembered action is rebuilt only when the view model instance changes.
             boolean invalid = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ViewModelAction(viewModel, 2, (char[]) null);
                 composer.updateRememberedValue(remembered);
             }

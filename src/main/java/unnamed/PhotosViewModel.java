@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PhotosViewModel extends ViewModel {
     public final SurveyTransmitter resourceFetcher;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PhraseWeights extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class PhraseWeights extends GeneratedMessageLite<PhraseWeights, ProtoBuilder<PhraseWeights>> implements
+    MessageLiteOrBuilder {
   public static final PhraseWeights DEFAULT_INSTANCE;
   static {
     PhraseWeights defaultInstance = new PhraseWeights();
-    alie.Q(PhraseWeights.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PhraseWeights.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   private aljf weightsByKey;
@@ -15,24 +18,26 @@ public final class PhraseWeights extends
     alif defaultValue = alif.a;
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         PhraseWeights defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
-                          new akgq(alks.UINT64, 0L, alks.FLOAT, 0f) });
+                          new akgq(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.FLOAT, 0f) });
       case 3:
         return new PhraseWeights();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(PhraseWeights.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickImagesContract extends ResultContract {
 
@@ -20,15 +21,15 @@ public final class PickImagesContract extends ResultContract {
   @Override
   public final Intent createIntent(Context context, Object input) {
     ProtoArgument request = (ProtoArgument) input;
-    aoti.j(context, "context");
-    aoti.j(request, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(request, "input");
     Intent intent;
     if (kk.p()) {
       intent = new Intent("android.provider.action.PICK_IMAGES");
       intent.setType(kk.o((oy) request.a));
       intent.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
     } else {
-      aoti.j(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       if (kk.n(context) != null) {
         ResolveInfo resolveInfo = kk.n(context);
         if (resolveInfo == null) {
@@ -54,8 +55,8 @@ public final class PickImagesContract extends ResultContract {
   @Override
   public final ProtoWrapper getSynchronousResult(Context context, Object input) {
     ProtoArgument request = (ProtoArgument) input;
-    aoti.j(context, "context");
-    aoti.j(request, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(request, "input");
     return null;
   }
 

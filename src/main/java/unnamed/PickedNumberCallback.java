@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /** Callback implementation to handle result of request to add a number to the selected numbers */
 class PickedNumberCallback implements FutureCallback
@@ -20,8 +22,8 @@ class PickedNumberCallback implements FutureCallback
   {
     Void void1 = (Void)tyield;
     Void void2 = (Void)tsuccess;
-    ((LogCall) SelectedContactNumbersFragmentPeer.LOG.info())
-            .withSite(
+    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+            .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$4",
                     "onSuccess", 196, "SelectedContactNumbersFragmentPeer.java")
             .log("completed the request to add the picked number");
@@ -32,7 +34,7 @@ class PickedNumberCallback implements FutureCallback
   {
     Object obj = (Void)tyield;
     MiscUtils.logWithContext(
-        SelectedContactNumbersFragmentPeer.LOG.severe(),
+        SelectedContactNumbersFragmentPeer.LOG.atSevere(),
         "failed to fetch the picked number or update the list.",
         "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$4",
         "onFailure", '\u00cd',

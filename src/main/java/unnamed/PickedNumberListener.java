@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 class PickedNumberListener implements ActionCallback {
     @Override
@@ -12,6 +13,6 @@ class PickedNumberListener implements ActionCallback {
 
     @Override
     public final void onSuccess(final Object o, final Object o2) {
-        ((LogBuilder) ((LogBuilder) SelectedContactNumbersFragmentPeer.logger.atInfo()).withSourceLocation("", "onSuccess", 192, "SelectedContactNumbersFragmentPeer.java")).log("completed the request to add the picked number");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.logger.atInfo()).withInjectedLogSite("", "onSuccess", 192, "SelectedContactNumbersFragmentPeer.java")).log("completed the request to add the picked number");
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,8 +17,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerBackHandler implements aoja {
+public final class PickerBackHandler implements Function0 {
     /**
      * navController supplies the current destination through c(), the host activity in field c,
      * the context in field a, and the graph through d() and b.g(); activity is the one finished
@@ -39,18 +43,18 @@ public final class PickerBackHandler implements aoja {
      * A no-argument callback that always returns aofk.a.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         aiiy fluentLogger = GooglePhotosPickerKt.fileKey;
         fvl controller = this.navController;
         fvp currentDestination = controller.c();
         // A null current destination passes null to aokj.r instead of calling f(), and in that
         // case the activity is not finished.
-        if (aokj.r(currentDestination != null ? currentDestination.f() : null, "GooglePhotosHome")) {
+        if (Intrinsics.areEqual(currentDestination != null ? currentDestination.f() : null, "GooglePhotosHome")) {
             Activity activity = this.activity;
-            ((aiiv) GooglePhotosPickerKt.fileKey.b()
-                    .l("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt",
+            ((GoogleLogger.Api) GooglePhotosPickerKt.fileKey.atInfo()
+                    .withInjectedLogSite("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt",
                     "GooglePhotosPicker$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 213, "GooglePhotosPicker.kt"))
-                    .v("user exited bottomsheet via button");
+                    .log("user exited bottomsheet via button");
             // Finishing does not return early; the code below still runs against the same
             // controller.
             if (activity != null) {
@@ -81,7 +85,7 @@ public final class PickerBackHandler implements aoja {
             // false; otherwise the id list is replayed, but only when controller.d is set.
             if (deepLinkIds == null || !controller.f(intent)) {
                 fvp destination = controller.c();
-                aokj.g(destination);
+                Intrinsics.checkNotNull(destination);
                 int childId = destination.b();
                 // Walk up the graph hierarchy until a parent whose start destination is not the child.
                 for (fvr parent = destination.c; parent != null; parent = parent.c) {
@@ -92,22 +96,22 @@ public final class PickerBackHandler implements aoja {
                     if (parent.i() != childId) {
                         // args gains the host intent and any arguments matched from it only when
                         // that intent has data.
-                        Bundle args = dov.r(Arrays.copyOf(new aoex[0], 0));
+                        Bundle args = dov.r(Arrays.copyOf(new kotlin.Pair[0], 0));
                         Activity current = controller.c;
                         if (current != null && current.getIntent() != null) {
                             Activity withIntent = controller.c;
-                            aokj.g(withIntent);
+                            Intrinsics.checkNotNull(withIntent);
                             if (withIntent.getIntent().getData() != null) {
                                 Activity source = controller.c;
-                                aokj.g(source);
+                                Intrinsics.checkNotNull(source);
                                 Intent sourceIntent = source.getIntent();
-                                aokj.i(sourceIntent, "getIntent(...)");
+                                Intrinsics.checkNotNullExpressionValue(sourceIntent, "getIntent(...)");
                                 ghx.a(args, "android-support-nav:controller:deepLinkIntent", sourceIntent);
                                 fvr graph = controller.b.g();
                                 Activity matchSource = controller.c;
-                                aokj.g(matchSource);
+                                Intrinsics.checkNotNull(matchSource);
                                 Intent matchIntent = matchSource.getIntent();
-                                aokj.i(matchIntent, "getIntent(...)");
+                                Intrinsics.checkNotNullExpressionValue(matchIntent, "getIntent(...)");
                                 // The host intent is matched against the graph from
                                 // controller.b.g(); arguments are merged only when the match has a
                                 // non-null b, and even then the extracted bundle may be null.
@@ -121,7 +125,7 @@ public final class PickerBackHandler implements aoja {
                             }
                         }
                         Context context = controller.a;
-                        aokj.j(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         vi stackBuilder = new vi((Object) context, (byte[]) null);
                         // The launch target is the Activity class that this lookup finds from the
                         // context. Failing that, the package's launch intent is used, and failing
@@ -162,12 +166,12 @@ public final class PickerBackHandler implements aoja {
                 }
             } else if (controller.d) {
                 Activity source = controller.c;
-                aokj.g(source);
+                Intrinsics.checkNotNull(source);
                 Intent sourceIntent = source.getIntent();
                 Bundle sourceExtras = sourceIntent.getExtras();
-                aokj.g(sourceExtras);
+                Intrinsics.checkNotNull(sourceExtras);
                 int[] ids = sourceExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                aokj.g(ids);
+                Intrinsics.checkNotNull(ids);
                 List idList = aokj.cN(ids);
                 ArrayList argsList = sourceExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 // With fewer than two ids, nothing is launched or finished.
@@ -184,7 +188,7 @@ public final class PickerBackHandler implements aoja {
                     fvp current = controller.c();
                     if (current != null && startId == current.b()) {
                         Context context = controller.a;
-                        aokj.j(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         vi stackBuilder = new vi((Object) context, (byte[]) null);
                         Activity launcher = (Activity) aokj.A(aokj.E(aokj.y(context, new fvf(5)), new fvf(6)));
                         Intent launchIntent;
@@ -200,8 +204,8 @@ public final class PickerBackHandler implements aoja {
                         launchIntent.addFlags(268468224);
                         List destinations = new ArrayList<>();
                         fvr navGraph = controller.d();
-                        Bundle deepLinkExtras = dov.r(Arrays.copyOf(new aoex[0], 0));
-                        aokj.g(sourceIntent);
+                        Bundle deepLinkExtras = dov.r(Arrays.copyOf(new kotlin.Pair[0], 0));
+                        Intrinsics.checkNotNull(sourceIntent);
                         ghx.a(deepLinkExtras, "android-support-nav:controller:deepLinkIntent", sourceIntent);
                         // Saved extras are merged after the source intent is stored, so a saved
                         // entry under the same key replaces it.
@@ -238,6 +242,6 @@ public final class PickerBackHandler implements aoja {
             // controller.i() runs.
             controller.i();
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class PickerComposeWrapper implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class PickerComposeWrapper implements Function2 {
     // Selects which of the two composable calls this instance makes.
     private final int caseId;
     public final Object firstArg;
@@ -21,7 +26,7 @@ public final class PickerComposeWrapper implements aojp {
     /**
      * These parameter types match GooglePhotosHome, which is called when caseId is 0.
      */
-    public PickerComposeWrapper(PickerActions firstArg, aojl secondArg, aojl thirdArg, aojl fourthArg, PickerCallbacks fifthArg, int changedFlags, int caseId) {
+    public PickerComposeWrapper(PickerActions firstArg, Function1 secondArg, Function1 thirdArg, Function1 fourthArg, PickerCallbacks fifthArg, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -32,9 +37,9 @@ public final class PickerComposeWrapper implements aojp {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.caseId != 0) {
-            cat composer = (cat) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             int changedFlags = this.changedFlags;
             Object fourthArg = this.fourthArg;
@@ -52,10 +57,10 @@ public final class PickerComposeWrapper implements aojp {
             // Arguments go out as firstArg, fifthArg, secondArg, thirdArg, fourthArg, matching how
             // the second constructor stored them, so field names do not follow call positions
             // here.
-            afwi.cs((bor) firstArg, (brw) fifthArg, (btg) secondArg, (bwm) thirdArg, (aojp) fourthArg, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return aofk.a;
+            afwi.cs((bor) firstArg, (brw) fifthArg, (btg) secondArg, (bwm) thirdArg, (Function2) fourthArg, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
         }
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = this.changedFlags;
         Object fifthArg = this.fifthArg;
@@ -69,8 +74,8 @@ public final class PickerComposeWrapper implements aojp {
         // GooglePhotosHome.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        GooglePhotosPickerKt.GooglePhotosHome((PickerActions) firstArg, (aojl) secondArg, (aojl) thirdArg, (aojl) fourthArg, (PickerCallbacks) fifthArg, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return aofk.a;
+        GooglePhotosPickerKt.GooglePhotosHome((PickerActions) firstArg, (Function1) secondArg, (Function1) thirdArg, (Function1) fourthArg, (PickerCallbacks) fifthArg, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -78,7 +83,7 @@ public final class PickerComposeWrapper implements aojp {
      * secondArg and thirdArg. caseId must be non-zero with these types, because caseId 0 casts
      * firstArg to PickerActions.
      */
-    public PickerComposeWrapper(bor firstArg, brw fifthArg, btg secondArg, bwm thirdArg, aojp fourthArg, int changedFlags, int caseId) {
+    public PickerComposeWrapper(bor firstArg, brw fifthArg, btg secondArg, bwm thirdArg, Function2 fourthArg, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.fifthArg = fifthArg;

@@ -5,12 +5,16 @@ import android.accounts.Account;
 import com.google.android.libraries.user.profile.photopicker.components.googlephotos.GooglePhotosBottomSheetActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Field meaning depends on the constructor: switchId 0 expects the activity constructor, any other
  * value the motion constructor; a mismatch fails with ClassCastException.
  */
-public final class PickerContentLambdas implements Fn3 {
+public final class PickerContentLambdas implements Function3 {
     private final int switchId;
     public final Object fourth; // ComponentHolder2 or PickerCallbacks
     public final Object third;  // Mapper or PickerState
@@ -22,7 +26,7 @@ public final class PickerContentLambdas implements Fn3 {
     /**
      * Field layout read by every switchId other than 0.
      */
-    public PickerContentLambdas(ComponentHolder2 fourth, Mapper third, EnterMotion sixth, ExitMotion first, BoundsMotion second, Fn3 fifth, int switchId) {
+    public PickerContentLambdas(ComponentHolder2 fourth, Mapper third, EnterMotion sixth, ExitMotion first, BoundsMotion second, Function3 fifth, int switchId) {
         this.switchId = switchId;
         this.fourth = fourth;
         this.third = third;
@@ -39,15 +43,15 @@ public final class PickerContentLambdas implements Fn3 {
         switch (this.switchId) {
             default:
                 LookaheadArea scope = (LookaheadArea) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                RuntimeChecks.checkParameter(scope, "$this$LookaheadScope");
+                Intrinsics.checkNotNullParameter(scope, "$this$LookaheadScope");
 
                 mergedFlags = flags;
                 // When neither the 2 nor the 4 bit is set, one is added: 4 if scope changed, 2 if
                 // not; the 8 bit switches to an instance comparison.
                 if ((flags & 6) == 0) {
-                    int addFlag = true != ((flags & 8) == 0 ? composer.hasChanged(scope) : composer.hasInstanceChanged(scope)) ? 2 : 4;
+                    int addFlag = true != ((flags & 8) == 0 ? composer.hasChanged(scope) : composer.changedInstance(scope)) ? 2 : 4;
                     mergedFlags = flags | addFlag;
                 }
 
@@ -58,7 +62,7 @@ public final class PickerContentLambdas implements Fn3 {
                     bool = true;
                 }
 
-                if (composer.shouldRun(bool, mergedFlags & 1)) {
+                if (composer.shouldExecute(bool, mergedFlags & 1)) {
                     Iterator iterator = ((ComponentHolder2) this.fourth).items().iterator();
                     while (iterator.hasNext()) {
                         Object fifth = this.fifth;
@@ -76,15 +80,15 @@ public final class PickerContentLambdas implements Fn3 {
                         SettingsComposables.renderItem(scope, mapped, item, (EnterMotion) sixth, (ExitMotion) first, (BoundsMotion) second, lambda, composer, mergedFlags & 0xe | 0x180000);
                     }
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
 
             case 0:
                 ColumnDefaults sheetScope = (ColumnDefaults) p1;
-                UiComposer c = (UiComposer) p2;
+                Composer c = (Composer) p2;
                 int flagsCalc = ((Integer) p3).intValue();
-                RuntimeChecks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
                 bool = false;
                 // The first shouldRun argument is false only when the 16 bit is set and the 1 bit
@@ -92,7 +96,7 @@ public final class PickerContentLambdas implements Fn3 {
                 if ((flagsCalc & 0x11) != 16) {
                     bool = true;
                 }
-                if (c.shouldRun(bool, flagsCalc & 1)) {
+                if (c.shouldExecute(bool, flagsCalc & 1)) {
                     Object first = this.first;
                     GooglePhotosBottomSheetActivity activity = (GooglePhotosBottomSheetActivity) first;
 
@@ -100,13 +104,13 @@ public final class PickerContentLambdas implements Fn3 {
                     // reportUninitialized is called for a missing field; if it returns, null is
                     // passed on to showPicker.
                     if (veProvider == null) {
-                        RuntimeChecks.reportUninitialized("ve");
+                        Intrinsics.throwUninitializedPropertyAccessException("ve");
                         veProvider = null;
                     }
 
                     InteractionLogger interactionLogger = activity.interactionLogger;
                     if (interactionLogger == null) {
-                        RuntimeChecks.reportUninitialized("interactionLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("interactionLogger");
                         interactionLogger = null;
                     }
 
@@ -119,13 +123,13 @@ public final class PickerContentLambdas implements Fn3 {
                     ColorValue transparentColor = LayoutUtilsKt.resolve(ColorValue.BASE);
 
                     // the close handler is remembered and rebuilt only when its inputs change
-                    boolean keyChanged = c.hasInstanceChanged(fifth) | c.hasInstanceChanged(first);
+                    boolean keyChanged = c.changedInstance(fifth) | c.changedInstance(first);
                     // The | above is non-short-circuit, so both hasInstanceChanged calls happen on
                     // every pass.
                     Object nextVal = c.rememberedValue();
                     // The handler is rebuilt when fifth or first changed or nothing is stored yet,
                     // and then stored for later passes.
-                    if (keyChanged || nextVal == ComposerEmpty.MARKER) {
+                    if (keyChanged || nextVal == Composer.Companion.getEmpty()) {
                         nextVal = new ProxyFunction(fifth, first, 18, null);
                         c.updateRememberedValue(nextVal);
                     }
@@ -148,7 +152,7 @@ public final class PickerContentLambdas implements Fn3 {
                             0
                     );
                 } else {
-                    c.skipToEnd();
+                    c.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
         }
@@ -157,7 +161,7 @@ public final class PickerContentLambdas implements Fn3 {
     /**
      * Field layout read only by switchId 0.
      */
-    public PickerContentLambdas(GooglePhotosBottomSheetActivity first, PickerNavigator sixth, Account second, PickerState third, PickerCallbacks fourth, TaskScope fifth, int switchId) {
+    public PickerContentLambdas(GooglePhotosBottomSheetActivity first, PickerNavigator sixth, Account second, PickerState third, PickerCallbacks fourth, CoroutineScope fifth, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.sixth = sixth;

@@ -7,11 +7,14 @@ import android.content.res.TypedArray;
 import android.os.Build;
 
 import com.google.android.libraries.user.profile.photopicker.components.googlephotos.GooglePhotosBottomSheetActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks a dark or light color scheme, then wraps the picker content in that theme.
  */
-public final class PickerThemedContent implements Fn2 {
+public final class PickerThemedContent implements Function2 {
     public final GooglePhotosBottomSheetActivity activity;
     public final Account account;
     public final PickerState uiState;
@@ -26,7 +29,7 @@ public final class PickerThemedContent implements Fn2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
 
         boolean bool = false;
@@ -36,7 +39,7 @@ public final class PickerThemedContent implements Fn2 {
             bool = true;
         }
 
-        if (composer.shouldRun(bool, flags & 1)) {
+        if (composer.shouldExecute(bool, flags & 1)) {
             GooglePhotosBottomSheetActivity act = this.activity;
             ThemeScope themeScope;
             // Both branches choose the same way: dynamic color on API 34 and above reads theme
@@ -44,7 +47,7 @@ public final class PickerThemedContent implements Fn2 {
             if (ThemeTokens.isDarkTheme(composer)) {
                 Context context = act.getApplicationContext();
                 RuntimeChecks.checkReturned(context, "getApplicationContext(...)");
-                RuntimeChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (ColorSupport.isDynamicColorAvailable()) {
                     if (Build.VERSION.SDK_INT >= 34) {
                         // read the scheme colors from the theme's attributes
@@ -142,7 +145,7 @@ public final class PickerThemedContent implements Fn2 {
             } else {
                 Context context = act.getApplicationContext();
                 RuntimeChecks.checkReturned(context, "getApplicationContext(...)");
-                RuntimeChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (ColorSupport.isDynamicColorAvailable()) {
                     if (Build.VERSION.SDK_INT >= 34) {
                         // read the scheme colors from the theme's attributes
@@ -249,7 +252,7 @@ public final class PickerThemedContent implements Fn2 {
             // themeScope is assigned on every branch above, so it is always set here.
             JobIdUtil.provideTheme(themeScope, null, null, content, composer, 3072);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

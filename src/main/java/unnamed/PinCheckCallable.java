@@ -2,9 +2,11 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Holds two unrelated bodies; {@code caseId} selects which one {@link #produce()} runs.
@@ -40,9 +42,9 @@ public final class PinCheckCallable implements FutureProducer
 	public final Object input;
 
 	@Override
-	public final ChainedFuture produce()
+	public final FluentFuture produce()
 	{
-		ChainedFuture chainedFuture;
+		FluentFuture chainedFuture;
 		if (caseId != 0) {
 			CallScopeRegistry callScopes = ((InternationalCallOnWifiDialogDataService) this.source).callScopes;
 			Object callId = this.input;
@@ -53,14 +55,14 @@ public final class PinCheckCallable implements FutureProducer
 				LogHelpers.logWithArg(InternationalCallOnWifiDialogDataService.LOGGER.atSevere(), "Call id %s was not found in CallScopes", callId,
 						"com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogDataService",
 						"hasCallDisconnected", '3', "InternationalCallOnWifiDialogDataService.java", CuiFlags.clientErrorLoggingFlag);
-				disconnectedResult = ImmediateFutures.immediateFuture(Boolean.TRUE);
+				disconnectedResult = Futures.immediateFuture(Boolean.TRUE);
 			}
 			else {
 				CallDisconnectState disconnectState = ((DialogDataComponent) ((ComponentHolder) scope.orElseThrow()).getComponent(DialogDataComponent.class)).dialogData();
 				AtomicBoolean disconnected = disconnectState.disconnected;
-				disconnectedResult = AsyncUtils.submit(new AtomicFlagLambda(disconnected, 10), disconnectState.executor);
+				disconnectedResult = Futures.submit(new AtomicFlagLambda(disconnected, 10), disconnectState.executor);
 			}
-			chainedFuture = new ChainedFuture(disconnectedResult);
+			chainedFuture = FluentFuture.from(disconnectedResult);
 		}
 		else {
 			VoicemailPinManager voicemailPinManager = (VoicemailPinManager) this.input;
@@ -73,11 +75,11 @@ public final class PinCheckCallable implements FutureProducer
 			if (present && ((VvmServiceProviderImpl) phoneAccountSupport.getEnabledFeature().orElseThrow()).getVvmStateBlocking((PhoneAccountHandle) handle).isPresent()) {
 				pinChanger = voicemailPinManager.pinChanger;
 			}
-			AsyncResult modelResult = AsyncUtils.transformAsync(
-					AsyncUtils.submit(new DispatchCallable2(pinChanger, handle, 4), voicemailPinManager.backgroundExecutor),
+			AsyncResult modelResult = Futures.transformAsync(
+					Futures.submit(new DispatchCallable2(pinChanger, handle, 4), voicemailPinManager.backgroundExecutor),
 					new PinModelTransform(voicemailPinManager, pinChanger, (PhoneAccountHandle) handle, 20),
 					voicemailPinManager.lightweightExecutor);
-			chainedFuture = new ChainedFuture(modelResult);
+			chainedFuture = FluentFuture.from(modelResult);
 		}
 		return chainedFuture;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
@@ -50,10 +51,10 @@ class PinModelCallback implements SubscriptionCallbacks2 {
           new InputFilter[] {new InputFilter.LengthFilter(peer.model.pinSpecification.maxLength)});
     }
     if (!peer.model.shouldShowCarrierLabelText) {
-      LogBuilder labelLog =
-          (LogBuilder)
-              ((LogBuilder) VoicemailChangePinFragmentPeer.logger.atInfo())
-                  .withSource(
+      GoogleLogger.Api labelLog =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api) VoicemailChangePinFragmentPeer.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer",
                       "setLabelText",
                       410,
@@ -81,11 +82,11 @@ class PinModelCallback implements SubscriptionCallbacks2 {
       return;
     }
     int defaultPinResult = peer.model.defaultPinVerificationResult;
-    Logger2 logger = VoicemailChangePinFragmentPeer.logger;
-    LogBuilder resultLog =
-        (LogBuilder)
-            ((LogBuilder) logger.atInfo())
-                .withSource(
+    GoogleLogger logger = VoicemailChangePinFragmentPeer.logger;
+    GoogleLogger.Api resultLog =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer",
                     "verifyDefaultPin",
                     601,
@@ -93,10 +94,10 @@ class PinModelCallback implements SubscriptionCallbacks2 {
     resultLog.log("Verify default PIN result: %s", defaultPinResult);
     if (defaultPinResult != 0) {
       if (defaultPinResult != 6) {
-        LogBuilder invalidPinLog =
-            (LogBuilder)
-                ((LogBuilder) ((LogBuilder) logger.atSevere()).withTag(LogTag.clientErrorLoggingFlag))
-                    .withSource(
+        GoogleLogger.Api invalidPinLog =
+            (GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).with(LogTag.clientErrorLoggingFlag))
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer",
                         "verifyDefaultPin",
                         618,

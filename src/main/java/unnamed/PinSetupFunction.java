@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.Locale;
@@ -26,7 +26,7 @@ public final class PinSetupFunction implements ajjj {
     // A PIN is already set, so nothing is changed and the step completes with ajkv.a_2.
     if (((Optional) pinState).isPresent()) {
       DynamicColors.logAt(
-          StandardOmtpMailboxInitializer.logger.b(),
+          StandardOmtpMailboxInitializer.logger.atInfo(),
           "setScramblePin PIN already set",
           "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/StandardOmtpMailboxInitializer",
           "changeLanguageAndDefaultPin",

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class PingMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class PingMessage2 extends GeneratedMessageLite<PingMessage2, ProtoBuilder<PingMessage2>> implements MessageLiteOrBuilder
 {
     public static final PingMessage2 DEFAULT_INSTANCE;
-    public static final apir PARSER;     static { registerDefaultInstance(PingMessage2.class, DEFAULT_INSTANCE = new PingMessage2(0)); PARSER = W(BaseMessage.DEFAULT_INSTANCE, PingMessage2.DEFAULT_INSTANCE, PingMessage2.DEFAULT_INSTANCE, 114, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(PingMessage2.class, DEFAULT_INSTANCE = new PingMessage2(0)); PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, PingMessage2.DEFAULT_INSTANCE, PingMessage2.DEFAULT_INSTANCE, null, 114, WireFormat.FieldType.MESSAGE, PingMessage2.class); }
     
     private PingMessage2() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -21,19 +26,19 @@ public final class PingMessage2 extends GeneratedMessageLite implements MessageL
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(PingMessage2.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(PingMessage2.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new PingMessage2(0);
             }
             case 4: {
-                return new alfk(PingMessage2.DEFAULT_INSTANCE);
+                return new ProtoBuilder(PingMessage2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return PingMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(PingMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PingRequest extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PingRequest extends GeneratedMessageLite<PingRequest, ProtoBuilder<PingRequest>> implements MessageLiteOrBuilder {
     public static final PingRequest DEFAULT_INSTANCE;
 
     private PingRequest() {
@@ -11,12 +14,13 @@ public final class PingRequest extends alfq implements algv {
 
     static {
         DEFAULT_INSTANCE = new PingRequest(0);
-        alfq.Q(PingRequest.class, PingRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PingRequest.class, PingRequest.DEFAULT_INSTANCE);
     }
 
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
         switch (n2) {
@@ -26,7 +30,7 @@ public final class PingRequest extends alfq implements algv {
             }
             case 2: {
                 final PingRequest defaultInstance = PingRequest.DEFAULT_INSTANCE;
-                o2 = new alhe(defaultInstance, "", null);
+                o2 = newMessageInfo(defaultInstance, "", null);
                 return o2;
             }
             case 3: {
@@ -34,7 +38,7 @@ public final class PingRequest extends alfq implements algv {
                 return o2;
             }
             case 4: {
-                o2 = new alfk(PingRequest.DEFAULT_INSTANCE);
+                o2 = new ProtoBuilder(PingRequest.DEFAULT_INSTANCE);
                 return o2;
             }
             case 5: {
@@ -42,7 +46,7 @@ public final class PingRequest extends alfq implements algv {
                 return o2;
             }
             case 6: {
-                o2 = alfq.M(PingRequest.class);
+                o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return o2;
             }
             case 1: {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class PinnedShortcuts {
-  public static final aiiy LOG = aiiy.i("com/android/dialer/shortcuts/PinnedShortcuts");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/shortcuts/PinnedShortcuts");
 
   public final Context context;
   public final aiys backgroundExecutor;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This listener closes the pipe's read end once the call ends.
@@ -17,18 +19,18 @@ public final class PipeClosingCallListener extends ForwardingListener {
 
     @Override
     public final void handleResult(CallStatus callStatus, Metadata2 metadata2) {
-        Checks.checkParam(callStatus, "status");
-        Checks.checkParam(metadata2, "trailers");
+        Intrinsics.checkNotNullParameter(callStatus, "status");
+        Intrinsics.checkNotNullParameter(metadata2, "trailers");
         // The close sits in finally, so the read end is released even if the delegate throws. A
         // failed close is only logged, so it never replaces the delegate's exception.
         try {
             super.handleResult(callStatus, metadata2);
         } finally {
-            ((LoggingApi) SodaOnDeviceGrpcSession.LOGGER.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$startOnDeviceRecognition$<anonymous>$<anonymous>$interceptCall$<anonymous>$start$<anonymous>", "onClose", 223, "SodaOnDeviceGrpcSession.kt")).log("Closing read PFD in gRPC onClose");
+            ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$startOnDeviceRecognition$<anonymous>$<anonymous>$interceptCall$<anonymous>$start$<anonymous>", "onClose", 223, "SodaOnDeviceGrpcSession.kt")).log("Closing read PFD in gRPC onClose");
             try {
                 this.pipeReadEnd.close();
             } catch (IOException e) {
-                ((LoggingApi) ((LoggingApi) SodaOnDeviceGrpcSession.LOGGER.atSevere()).withCause(e).at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$startOnDeviceRecognition$<anonymous>$<anonymous>$interceptCall$<anonymous>$start$<anonymous>", "onClose", 230, "SodaOnDeviceGrpcSession.kt")).log("unable to close read end of pipe in onClose");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$startOnDeviceRecognition$<anonymous>$<anonymous>$interceptCall$<anonymous>$start$<anonymous>", "onClose", 230, "SodaOnDeviceGrpcSession.kt")).log("unable to close read end of pipe in onClose");
             }
         }
     }

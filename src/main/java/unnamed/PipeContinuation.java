@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class PipeContinuation extends SuspendContinuation {
     final CallAvailabilityChecker checker;
     Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.ParcelFileDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This call wrapper ties the pipe's read end to the lifetime of the call.
@@ -15,8 +16,8 @@ public final class PipedResponseCall extends ForwardingCall {
 
     @Override
     public final void start(ResponseListener responseListener, Metadata2 metadata2) {
-        Checks.checkParam(responseListener, "responseListener");
-        Checks.checkParam(metadata2, "headers");
+        Intrinsics.checkNotNullParameter(responseListener, "responseListener");
+        Intrinsics.checkNotNullParameter(metadata2, "headers");
         // The caller's listener is wrapped, so the read end is closed when the call's result
         // arrives.
         super.start(new PipeClosingCallListener(responseListener, this.pipeReadEnd), metadata2);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PipelineEvent extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PipelineEvent extends GeneratedMessageLite<PipelineEvent, ProtoBuilder<PipelineEvent>> implements MessageLiteOrBuilder {
    public static final PipelineEvent DEFAULT_INSTANCE;
    public int timestampMs;
    public int resultCode;
@@ -9,28 +12,30 @@ public final class PipelineEvent extends ProtoMessage2 implements MessageLiteOrB
    static {
       PipelineEvent instance = new PipelineEvent();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(PipelineEvent.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(PipelineEvent.class, instance);
    }
 
    private PipelineEvent() {
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       // The runtime's operation codes arrive offset by one.
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             PipelineEvent defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new PipelineEvent();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage2.getDefaultInstanceFor(PipelineEvent.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class PipelineStepFunction implements AsyncFunction {
    private final int caseId;
@@ -32,7 +41,7 @@ public final class PipelineStepFunction implements AsyncFunction {
             XatuDuplexModelFetcher modelFetcher = (
                     (XatuDuplexModelRepository)target
             ).modelFetcher;
-            result = AsyncHelpers.immediateFuture(
+            result = Futures.immediateFuture(
                     (InputStream)modelFetcher.open(uri, opener)
             );
             break;
@@ -67,8 +76,8 @@ public final class PipelineStepFunction implements AsyncFunction {
             if (downloader.pendingDownload.isPresent()
                     && !((ListenableFuture)downloader.pendingDownload.orElseThrow())
                     .isDone()) {
-               ((LogApi)((LogApi)XatuDuplexModelDownloader.LOGGER.atInfo())
-                       .withSourceLocation(
+               ((GoogleLogger.Api)((GoogleLogger.Api)XatuDuplexModelDownloader.LOGGER.atInfo())
+                       .withInjectedLogSite(
                                "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader",
                                "downloadNow",
                                45,
@@ -78,17 +87,17 @@ public final class PipelineStepFunction implements AsyncFunction {
             }
 
             ValueProvider adasProvider = downloader.adasProvider;
-            MessageBuilder adasBuilderMessageBuilder = ((ModelDownloadConfig)adasProvider.get())
+            ProtoBuilder adasBuilderMessageBuilder = ((ModelDownloadConfig)adasProvider.get())
                     .toBuilder();
-            ProtoMessage2 currentPolicy = ((ModelDownloadConfig)adasProvider.get()).downloadPolicy;
-            MessageBuilder usageBuilder = (currentPolicy == null ? DownloadPolicy.DEFAULT_INSTANCE : currentPolicy)
+            GeneratedMessageLite currentPolicy = ((ModelDownloadConfig)adasProvider.get()).downloadPolicy;
+            ProtoBuilder usageBuilder = (currentPolicy == null ? DownloadPolicy.DEFAULT_INSTANCE : currentPolicy)
                     .toBuilder();
-            usageBuilder.copyOnWrite();
-            DownloadPolicy usageMessage = (DownloadPolicy)usageBuilder.instance;
+            usageBuilder.ensureMutable();
+            DownloadPolicy usageMessage = (DownloadPolicy)usageBuilder.instance();
             usageMessage.mode = 0;
             usageMessage.bitField0 |= 2;
-            adasBuilderMessageBuilder.copyOnWrite();
-            ModelDownloadConfig adasMessage = (ModelDownloadConfig)adasBuilderMessageBuilder.instance;
+            adasBuilderMessageBuilder.ensureMutable();
+            ModelDownloadConfig adasMessage = (ModelDownloadConfig)adasBuilderMessageBuilder.instance();
             DownloadPolicy builtPolicy = (DownloadPolicy)usageBuilder.build();
             Objects.requireNonNull(builtPolicy);
             adasMessage.downloadPolicy = builtPolicy;
@@ -104,8 +113,8 @@ public final class PipelineStepFunction implements AsyncFunction {
             queryBuilder.setPolicy(OptionalValue.of(configPolicy == null ? DownloadPolicy.DEFAULT_INSTANCE : configPolicy));
             GroupQuery query = queryBuilder.build();
 
-            ((LogApi)((LogApi)XatuDuplexModelDownloader.LOGGER.atInfo())
-                    .withSourceLocation(
+            ((GoogleLogger.Api)((GoogleLogger.Api)XatuDuplexModelDownloader.LOGGER.atInfo())
+                    .withInjectedLogSite(
                             "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader",
                             "downloadNow",
                             69,
@@ -116,7 +125,7 @@ public final class PipelineStepFunction implements AsyncFunction {
                     downloader.downloadClient.addFileGroup2(request)
             );
             VoicemailPromoStep promoStep = new VoicemailPromoStep(downloader, query, 8);
-            Executor2 executor = downloader.backgroundExecutor;
+            ListeningExecutorService executor = downloader.backgroundExecutor;
             FluentFuture downloadFuture = fluentFuture
                     .transformAsync(
                             promoStep,
@@ -142,8 +151,8 @@ public final class PipelineStepFunction implements AsyncFunction {
          case 3: {
             Optional optionalString = (Optional)input;
             if (!optionalString.isPresent()) {
-               ((LogApi)((LogApi)CachedIvrDataFetcher.LOGGER.atInfo())
-                       .withSourceLocation(
+               ((GoogleLogger.Api)((GoogleLogger.Api)CachedIvrDataFetcher.LOGGER.atInfo())
+                       .withInjectedLogSite(
                                "com/android/dialer/xatu/impl/service/CachedIvrDataFetcher",
                                "start",
                                109,
@@ -168,15 +177,15 @@ public final class PipelineStepFunction implements AsyncFunction {
          }
          case 5: {
             String phoneNumber = (String)input;
-            MessageBuilder builder = DialerCallDetails.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
+            ProtoBuilder builder = DialerCallDetails.DEFAULT_INSTANCE.newBuilderForType();
+            builder.ensureMutable();
 
-            DialerCallDetails callDetails = (DialerCallDetails)builder.instance;
+            DialerCallDetails callDetails = (DialerCallDetails)builder.instance();
             callDetails.bitField0 |= 4;
             callDetails.decisionMade = true;
 
-            builder.copyOnWrite();
-            callDetails = (DialerCallDetails)builder.instance;
+            builder.ensureMutable();
+            callDetails = (DialerCallDetails)builder.instance();
             Objects.requireNonNull(phoneNumber);
             callDetails.bitField0 |= 8;
             callDetails.phoneNumber = phoneNumber;
@@ -188,10 +197,10 @@ public final class PipelineStepFunction implements AsyncFunction {
          }
          case 6: {
             Optional optionalDetails = (Optional)input;
-            MessageBuilder builder = XatuAction.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
             HideEducationMessage hideEducation = HideEducationMessage.defaultInstance;
-            builder.copyOnWrite();
-            XatuAction action = (XatuAction)builder.instance;
+            builder.ensureMutable();
+            XatuAction action = (XatuAction)builder.instance();
             Objects.requireNonNull(hideEducation);
             action.actionPayload = hideEducation;
             action.actionCase = 13;
@@ -218,7 +227,7 @@ public final class PipelineStepFunction implements AsyncFunction {
                        controller,
                        callbacks
                );
-               return Futures.chain(
+               return Futures.transform(
                        callbacks.getSettings(),
                        activationCallback,
                        controller.backgroundExecutor
@@ -229,10 +238,10 @@ public final class PipelineStepFunction implements AsyncFunction {
          }
          case 9: {
             Void ignored = (Void)input;
-            MessageBuilder builder = XatuAction.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
             ErrorReport3 errorReport = ErrorReport3.DEFAULT_INSTANCE;
-            builder.copyOnWrite();
-            XatuAction action = (XatuAction)builder.instance;
+            builder.ensureMutable();
+            XatuAction action = (XatuAction)builder.instance();
             Objects.requireNonNull(errorReport);
             action.actionPayload = errorReport;
             action.actionCase = 16;
@@ -242,10 +251,10 @@ public final class PipelineStepFunction implements AsyncFunction {
          }
          case 10: {
             Void ignored = (Void)input;
-            MessageBuilder builder = XatuAction.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
             XatuEmptyMessage emptyAction = XatuEmptyMessage.DEFAULT_INSTANCE;
-            builder.copyOnWrite();
-            XatuAction action = (XatuAction)builder.instance;
+            builder.ensureMutable();
+            XatuAction action = (XatuAction)builder.instance();
             Objects.requireNonNull(emptyAction);
             action.actionPayload = emptyAction;
             action.actionCase = 7;
@@ -311,7 +320,7 @@ public final class PipelineStepFunction implements AsyncFunction {
             if (((CallDirection)input).equals(CallDirection.OUTGOING)) {
                return ((TaskWorker)this.target).checkPreconditionsAsync();
             }
-            return AsyncHelpers.immediateFuture(Boolean.FALSE);
+            return Futures.immediateFuture(Boolean.FALSE);
          case 15: {
             SettingsProto settings = (SettingsProto)input;
             boolean active = settings.active;
@@ -320,23 +329,23 @@ public final class PipelineStepFunction implements AsyncFunction {
                String registrationId = AsyncHelpers.normalizeText(settings.description);
                if (((XatuConfigStore)((ServiceLauncher)owner).configSupplier.get()).values
                        .contains(registrationId)) {
-                  ((LogApi)((LogApi)ServiceLauncher.LOGGER.atInfo())
-                          .withSourceLocation(
+                  ((GoogleLogger.Api)((GoogleLogger.Api)ServiceLauncher.LOGGER.atInfo())
+                          .withInjectedLogSite(
                                   "com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
                                   "checkAndCacheEligibility",
                                   115,
                                   "XatuSupportedNumbers.java"
                   )).log("number is TFN in eligible countries");
-                  MessageBuilder statsBuilder = CallStatsMessage.DEFAULT_INSTANCE.createBuilder();
-                  statsBuilder.copyOnWrite();
-                  CallStatsMessage stats = (CallStatsMessage)statsBuilder.instance;
+                  ProtoBuilder statsBuilder = CallStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
+                  statsBuilder.ensureMutable();
+                  CallStatsMessage stats = (CallStatsMessage)statsBuilder.instance();
                   stats.count |= 1;
                   stats.enabled = true;
-                  statsBuilder.copyOnWrite();
-                  stats = (CallStatsMessage)statsBuilder.instance;
+                  statsBuilder.ensureMutable();
+                  stats = (CallStatsMessage)statsBuilder.instance();
                   stats.limit = 1;
                   stats.count |= 2;
-                  return AsyncHelpers.immediateFuture((CallStatsMessage)statsBuilder.build());
+                  return Futures.immediateFuture((CallStatsMessage)statsBuilder.build());
                }
             }
 
@@ -348,22 +357,22 @@ public final class PipelineStepFunction implements AsyncFunction {
                   String region = (String)parts.get(0);
                   String prefix = (String)parts.get(1);
                   if (regionKey.equals(region) && settings.name.startsWith(prefix)) {
-                     MessageBuilder statsBuilder = CallStatsMessage.DEFAULT_INSTANCE.createBuilder();
-                     statsBuilder.copyOnWrite();
-                     CallStatsMessage stats = (CallStatsMessage)statsBuilder.instance;
+                     ProtoBuilder statsBuilder = CallStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
+                     statsBuilder.ensureMutable();
+                     CallStatsMessage stats = (CallStatsMessage)statsBuilder.instance();
                      stats.count |= 1;
                      stats.enabled = true;
-                     statsBuilder.copyOnWrite();
-                     stats = (CallStatsMessage)statsBuilder.instance;
+                     statsBuilder.ensureMutable();
+                     stats = (CallStatsMessage)statsBuilder.instance();
                      stats.limit = 3;
                      stats.count |= 2;
-                     return AsyncHelpers.immediateFuture((CallStatsMessage)statsBuilder.build());
+                     return Futures.immediateFuture((CallStatsMessage)statsBuilder.build());
                   }
                }
             }
 
             AsyncActionTask eligibilityTask = new AsyncActionTask(owner, settings, 17);
-            Executor2 executor = launcher.listeningExecutor;
+            ListeningExecutorService executor = launcher.listeningExecutor;
             return Futures.callAsync(eligibilityTask, executor)
                     .transformAsync(new VoicemailPromoStep(owner, settings, 13, null), executor);
          }
@@ -380,11 +389,11 @@ public final class PipelineStepFunction implements AsyncFunction {
             SqlQueryBuilder query = sqlBuilder.build();
             XatuMetricsWorker metricsWorker = (XatuMetricsWorker)this.target;
             XatuDatabase database = metricsWorker.database;
-            ListenableFuture recentDataFuture = Futures.chain(
+            ListenableFuture recentDataFuture = Futures.transform(
                     database.database.runQuery(new SqlQueryTask(database, query, 6)),
                     new XatuCallbackDispatcher(database, 7),
                     database.executor);
-            return Futures.chain(recentDataFuture, new ErrorLoggingMapper(4), metricsWorker.executor);
+            return Futures.transform(recentDataFuture, new ErrorLoggingMapper(4), metricsWorker.executor);
          }
          case 19:
             return Futures.whenAllComplete((FutureCollection)input)

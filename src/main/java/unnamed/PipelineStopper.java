@@ -1,10 +1,18 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs once the pipeline has stopped. It takes the four futures' results through aagt.X, writes
@@ -12,22 +20,22 @@ import java.io.IOException;
  * and starts saving it. It returns ImmediateNull.a without waiting for the save, so a save failure
  * is only logged, never reported to the caller.
  */
-public final class PipelineStopper implements aaqp {
+public final class PipelineStopper implements AsyncCallable {
   public final XatuPipelineRunner runner;
   public final StopParams stopParams;
-  public final aasm languagePackInfoFuture;
-  public final aasm sessionMetricsFuture;
-  public final aasm duplexLogsFuture;
-  public final aasm xatuSessionLogsFuture;
+  public final ListenableFuture languagePackInfoFuture;
+  public final ListenableFuture sessionMetricsFuture;
+  public final ListenableFuture duplexLogsFuture;
+  public final ListenableFuture xatuSessionLogsFuture;
   public final long sessionEndTimeMillis;
 
   public PipelineStopper(
       XatuPipelineRunner runner,
       StopParams stopParams,
-      aasm languagePackInfoFuture,
-      aasm sessionMetricsFuture,
-      aasm duplexLogsFuture,
-      aasm xatuSessionLogsFuture,
+      ListenableFuture languagePackInfoFuture,
+      ListenableFuture sessionMetricsFuture,
+      ListenableFuture duplexLogsFuture,
+      ListenableFuture xatuSessionLogsFuture,
       long sessionEndTimeMillis) {
     this.runner = runner;
     this.stopParams = stopParams;
@@ -39,9 +47,9 @@ public final class PipelineStopper implements aaqp {
   }
 
   @Override
-  public final aasm a() {
+  public final ListenableFuture call() {
     LoggingHelper.log(
-        XatuPipelineRunner.logger.b(),
+        XatuPipelineRunner.logger.atInfo(),
         "pipeline stopped successfully",
         "com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
         "stopInternal",
@@ -65,10 +73,10 @@ public final class PipelineStopper implements aaqp {
             9));
     DuplexSessionDebugData previousState = (DuplexSessionDebugData) aagt.X(this.duplexLogsFuture);
     CallMetricsLog transitionError = (CallMetricsLog) aagt.X(this.xatuSessionLogsFuture);
-    zxk duplexLogs = previousState.duplexLogs;
+    ImmutableList duplexLogs = previousState.duplexLogs;
     // The duplex telemetry is filtered and reduced to at most one entry. If the list is empty or
     // nothing passes the filter, the Optional is empty and field 13 is not written.
-    Optional optional = Collection$_EL.stream(duplexLogs)
+    Optional optional = duplexLogs.stream()
         .filter(new PredicateSwitch(20))
         .reduce(new SwitchBinaryOperator(
             2));
@@ -122,7 +130,7 @@ public final class PipelineStopper implements aaqp {
           "Null agentOnlineDurationMillis");
     }
     resultHolder.agentOnlineDurationMillis = agentOnlineDuration;
-    zxk updatesList0 = previousState
+    ImmutableList updatesList0 = previousState
         .transcriptionModeUpdates;
     if (updatesList0 == null) {
       throw new NullPointerException(
@@ -140,13 +148,13 @@ public final class PipelineStopper implements aaqp {
     // This repeats the required-property checks. Any failure falls through to the
     // IllegalStateException below. agentOnlineDurationMillis is not part of this check.
     if (resultHolder.bitField0 == 15) {
-      zxk duplexLogs2 = resultHolder.duplexLogs;
+      ImmutableList duplexLogs2 = resultHolder.duplexLogs;
       if (duplexLogs2 != null) {
         CallMetricsLog xatuSessionLogs2 = resultHolder.xatuSessionLogs;
         if (xatuSessionLogs2 != null) {
           SessionEndCause endCause2 = resultHolder.endCause;
           if (endCause2 != null) {
-            zxk blob = resultHolder.transcriptionModeUpdates;
+            ImmutableList blob = resultHolder.transcriptionModeUpdates;
             if (blob != null) {
               SessionRecord sessionRecord = new SessionRecord(
                   resultHolder.callId,
@@ -155,46 +163,46 @@ public final class PipelineStopper implements aaqp {
                   resultHolder.xatuSessionEndTimeMillis, xatuSessionLogs2, endCause2,
                   resultHolder.agentOnlineDurationMillis,
                   blob);
-              ((LogBuilder) ((LogBuilder) SessionPersistor.logger.b())
-                  .l(
+              ((GoogleLogger.Api) ((GoogleLogger.Api) SessionPersistor.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/xatu/impl/storage/XatuSessionPersistor",
                       "save",
                       93,
                       "XatuSessionPersistor.java"))
-                  .u("save");
-              ProtoBuilder sessionProto = SessionProto.DEFAULT_INSTANCE.D();
+                  .log("save");
+              ProtoBuilder sessionProto = SessionProto.DEFAULT_INSTANCE.newBuilderForType();
               long xatuSessionStartTimeMillis = sessionRecord
                   .xatuSessionStartTimeMillis;
               // Every write to sessionProto.message is preceded by the S()/t() guard. Any new
               // field write needs the same guard before it.
-              if (!sessionProto.message.S()) {
-                sessionProto.t();
+              if (!sessionProto.isMutable()) {
+                sessionProto.ensureMutable();
               }
-              ProtoMessage startMessage = sessionProto.message;
+              GeneratedMessageLite startMessage = sessionProto.instance();
               SessionProto sessionProto2 = (SessionProto) startMessage;
               // Presence bits: 1 marks startTimeMillis and 0x20 marks endCause. The enum is stored
               // as its number.
               sessionProto2.bitField0 |= 1;
               sessionProto2.startTimeMillis = xatuSessionStartTimeMillis;
               SessionEndCause endCause3 = sessionRecord.endCause;
-              if (!startMessage.S()) {
-                sessionProto.t();
+              if (!sessionProto.isMutable()) {
+                sessionProto.ensureMutable();
               }
-              ProtoMessage endCauseMessage = sessionProto.message;
+              GeneratedMessageLite endCauseMessage = sessionProto.instance();
               SessionProto sessionProto3 = (SessionProto) endCauseMessage;
               sessionProto3.endCause = endCause3.number;
               sessionProto3.bitField0 |= 0x20;
-              zxk transcriptionModes = sessionRecord
+              ImmutableList transcriptionModes = sessionRecord
                   .transcriptionModeUpdates;
-              if (!endCauseMessage.S()) {
-                sessionProto.t();
+              if (!sessionProto.isMutable()) {
+                sessionProto.ensureMutable();
               }
-              SessionProto updatesProto = (SessionProto) sessionProto.message;
-              ProtoList transcriptionModeList = updatesProto.transcriptionModeUpdates;
+              SessionProto updatesProto = (SessionProto) sessionProto.instance();
+              Internal.ProtobufList transcriptionModeList = updatesProto.transcriptionModeUpdates;
               // When c() is false, the list is replaced through ProtoMessage.L before ProtoLists.g
               // writes the transcription mode updates into it.
-              if (!transcriptionModeList.c()) {
-                updatesProto.transcriptionModeUpdates = ProtoMessage.L(transcriptionModeList);
+              if (!transcriptionModeList.isModifiable()) {
+                updatesProto.transcriptionModeUpdates = transcriptionModeList.mutableCopyWithCapacity(transcriptionModeList.size() * 2);
               }
               ProtoLists.g(transcriptionModes,
                   updatesProto.transcriptionModeUpdates);
@@ -203,7 +211,7 @@ public final class PipelineStopper implements aaqp {
               agentOnlineRecord.ifPresent(
                   new DispatchConsumer3(sessionProto,
                       15));
-              aasm saveFuture;
+              ListenableFuture saveFuture;
               // AGENT_DETECTED sessions submit MultiTaskCallable3 with the record wrapped in an
               // Optional. Every other end cause submits TaskRunner2. Both run on the store's
               // executor.
@@ -222,14 +230,13 @@ public final class PipelineStopper implements aaqp {
               // Every step of the chain runs on the lightweight executor, and each .i step is
               // followed by its own IOException handler. Moving a step without its handler changes
               // which failure each XatuResultMapper handles.
-              FutureChain saveChain = FutureChain
-                  .g(saveFuture);
+              FluentFuture saveChain = FluentFuture.from(saveFuture);
               Class<IOException> ioExceptionClass = IOException.class;
               XatuResultMapper resultMapper1 = new XatuResultMapper(8);
-              aasp executor = sessionSaver.lightweightExecutor;
+              ListeningExecutorService executor = sessionSaver.lightweightExecutor;
               ErrorReporter.logOnFailure("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
                   "stopInternal", 288,
-                  saveChain.e(ioExceptionClass, resultMapper1, executor).h(
+                  saveChain.catching(ioExceptionClass, resultMapper1, executor).h(
                   new ActionDispatcher5(sessionProto, 1),
                   executor).i(
                   new DispatchingAsyncFunction7(sessionSaver, sessionRecord,

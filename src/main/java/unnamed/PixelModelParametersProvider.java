@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a Pixel tier from Build.DEVICE for logging. Every tier returns the same parameters, built
@@ -20,15 +25,15 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
     private final aonk supportedPixelUnderdevelopmentModels;
 
     public PixelModelParametersProvider(aonk pixelAiCoreMinApkVersion, aonk pixelExperimentId, aonk pixelAiCoreModelVersion, aonk pixelMaxWordCount, aonk pixelMinWordCount, aonk supportedPixel9Models, aonk supportedPixel10Models, aonk supportedPixel11Models, aonk supportedPixelUnderdevelopmentModels) {
-        aoth.f(pixelAiCoreMinApkVersion, "pixelAiCoreMinApkVersion");
-        aoth.f(pixelExperimentId, "pixelExperimentId");
-        aoth.f(pixelAiCoreModelVersion, "pixelAiCoreModelVersion");
-        aoth.f(pixelMaxWordCount, "pixelMaxWordCount");
-        aoth.f(pixelMinWordCount, "pixelMinWordCount");
-        aoth.f(supportedPixel9Models, "supportedPixel9Models");
-        aoth.f(supportedPixel10Models, "supportedPixel10Models");
-        aoth.f(supportedPixel11Models, "supportedPixel11Models");
-        aoth.f(supportedPixelUnderdevelopmentModels, "supportedPixelUnderdevelopmentModels");
+        Intrinsics.checkNotNullParameter(pixelAiCoreMinApkVersion, "pixelAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(pixelExperimentId, "pixelExperimentId");
+        Intrinsics.checkNotNullParameter(pixelAiCoreModelVersion, "pixelAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(pixelMaxWordCount, "pixelMaxWordCount");
+        Intrinsics.checkNotNullParameter(pixelMinWordCount, "pixelMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedPixel9Models, "supportedPixel9Models");
+        Intrinsics.checkNotNullParameter(supportedPixel10Models, "supportedPixel10Models");
+        Intrinsics.checkNotNullParameter(supportedPixel11Models, "supportedPixel11Models");
+        Intrinsics.checkNotNullParameter(supportedPixelUnderdevelopmentModels, "supportedPixelUnderdevelopmentModels");
         this.pixelAiCoreMinApkVersion = pixelAiCoreMinApkVersion;
         this.pixelExperimentId = pixelExperimentId;
         this.pixelAiCoreModelVersion = pixelAiCoreModelVersion;
@@ -46,29 +51,29 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
      */
     private final SharpieModelParameters buildModelParameters() {
         Object minApkVersionValue = this.pixelAiCoreMinApkVersion.a();
-        aoth.e(minApkVersionValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(minApkVersionValue, "get(...)");
         long minApkVersion = ((Number) minApkVersionValue).longValue();
         Object modelVersionValue = this.pixelAiCoreModelVersion.a();
-        aoth.e(modelVersionValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(modelVersionValue, "get(...)");
         long modelVersion = ((Number) modelVersionValue).longValue();
         Object experimentIdValue = this.pixelExperimentId.a();
-        aoth.e(experimentIdValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(experimentIdValue, "get(...)");
         long experimentId = ((Number) experimentIdValue).longValue();
         Object maxWordCountValue = this.pixelMaxWordCount.a();
-        aoth.e(maxWordCountValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(maxWordCountValue, "get(...)");
         long maxWordCount = ((Number) maxWordCountValue).longValue();
         Object minWordCountValue = this.pixelMinWordCount.a();
-        aoth.e(minWordCountValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(minWordCountValue, "get(...)");
 
         return new SharpieModelParameters(minApkVersion, modelVersion, experimentId, maxWordCount, ((Number) minWordCountValue).longValue());
     }
 
-    private static final aivm logger;
+    private static final GoogleLogger logger;
 
     // Case-insensitive lookup of the device name in the configured element list.
     private static final boolean isDeviceInList(ConfigProto configProto, String device) {
-        aliu elements = configProto.b;
-        aoth.e(elements, "getElementList(...)");
+        Internal.ProtobufList elements = configProto.b;
+        Intrinsics.checkNotNullExpressionValue(elements, "getElementList(...)");
 
         // Returns early for an empty list. The loop below would also return false in that case.
         if ((elements instanceof Collection) && elements.isEmpty()) {
@@ -87,11 +92,11 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
         Object underdevelopmentValue = this.supportedPixelUnderdevelopmentModels.a();
-        aoth.e(underdevelopmentValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(underdevelopmentValue, "get(...)");
         ConfigProto underdevelopmentModels = (ConfigProto) underdevelopmentValue;
 
         String device = Build.DEVICE;
-        aoth.e(device, "DEVICE");
+        Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
 
         PixelModel pixelModel;
         // Lists are checked in the order underdevelopment, 11, 10, 9. A device listed in several
@@ -100,32 +105,32 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
             pixelModel = PixelModel.PIXEL_UNDERDEVELOPMENT;
         } else {
             Object pixel11Value = this.supportedPixel11Models.a();
-            aoth.e(pixel11Value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(pixel11Value, "get(...)");
             ConfigProto pixel11Models = (ConfigProto) pixel11Value;
 
             // Build.DEVICE is read again for each list, but the value is the same each time.
             String pixel11Device = Build.DEVICE;
-            aoth.e(pixel11Device, "DEVICE");
+            Intrinsics.checkNotNullExpressionValue(pixel11Device, "DEVICE");
 
             if (isDeviceInList(pixel11Models, pixel11Device)) {
                 pixelModel = PixelModel.PIXEL_11;
             } else {
                 Object pixel10Value = this.supportedPixel10Models.a();
-                aoth.e(pixel10Value, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(pixel10Value, "get(...)");
                 ConfigProto pixel10Models = (ConfigProto) pixel10Value;
 
                 String pixel10Device = Build.DEVICE;
-                aoth.e(pixel10Device, "DEVICE");
+                Intrinsics.checkNotNullExpressionValue(pixel10Device, "DEVICE");
 
                 if (isDeviceInList(pixel10Models, pixel10Device)) {
                     pixelModel = PixelModel.PIXEL_10;
                 } else {
                     Object pixel9Value = this.supportedPixel9Models.a();
-                    aoth.e(pixel9Value, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(pixel9Value, "get(...)");
                     ConfigProto pixel9Models = (ConfigProto) pixel9Value;
 
                     String pixel9Device = Build.DEVICE;
-                    aoth.e(pixel9Device, "DEVICE");
+                    Intrinsics.checkNotNullExpressionValue(pixel9Device, "DEVICE");
 
                     // A device found in no list becomes UNSUPPORTED rather than causing a failure.
                     pixelModel = isDeviceInList(pixel9Models, pixel9Device) ? PixelModel.PIXEL_9 : PixelModel.UNSUPPORTED;
@@ -133,9 +138,9 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
             }
         }
 
-        aivc classLogger = logger;
-        ((aivj) classLogger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 50, "SharpiePixelModelParametersProvider.kt"))
-                .y("Getting config for: [%s]", pixelModel);
+        GoogleLogger classLogger = logger;
+        ((GoogleLogger.Api) classLogger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 50, "SharpiePixelModelParametersProvider.kt"))
+                .log("Getting config for: [%s]", pixelModel);
 
         SharpieModelParameters modelParameters;
         // Ordinals 0 to 4 all end in buildModelParameters, so the detected tier changes only the
@@ -152,8 +157,8 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
             // This ordinal logs the unmatched device name, then falls back to the same parameters
             // the listed tiers get.
             case 4: {
-                ((aivj) classLogger.d().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 61, "SharpiePixelModelParametersProvider.kt"))
-                        .y("Unknown device for model [(%s)], falling back to default pixel parameters. ", Build.DEVICE);
+                ((GoogleLogger.Api) classLogger.atWarning().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider", "getDefaultModelParameters", 61, "SharpiePixelModelParametersProvider.kt"))
+                        .log("Unknown device for model [(%s)], falling back to default pixel parameters. ", Build.DEVICE);
                 modelParameters = buildModelParameters();
                 break;
             }
@@ -161,7 +166,7 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
             // Any other ordinal throws aonp. A new PixelModel constant therefore needs its own
             // case here.
             default: {
-                throw new aonp();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -174,7 +179,7 @@ public final class PixelModelParametersProvider implements ModelParametersProvid
     }
 
     static {
-        aivm classLogger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider");
+        GoogleLogger classLogger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/pixel/SharpiePixelModelParametersProvider");
         logger = classLogger;
     }
 }

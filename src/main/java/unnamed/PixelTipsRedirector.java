@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 public final class PixelTipsRedirector
   implements GatewayRedirector2
 {
-  private static final AppLogger LOG = AppLogger.create("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler");
   private final AtlasGatewayRouter handler;
   private final AtlasEnabledChecker atlasConfig;
   private final AccessChecker accessChecker;
@@ -33,10 +34,10 @@ public final class PixelTipsRedirector
                   this.eventLogger.onSettingsRequested(CallerTagEvent.ATLAS_OPTED_IN_FROM_PIXEL_TIPS);
                   return this.handler;
               }
-              ((LogBuilder)((LogBuilder)PixelTipsRedirector.LOG.atWarning()).withSource("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 74, "AtlasPixelTipsGatewayHandler.java")).logFormat("Cannot handle action: [%s]", action);
+              ((GoogleLogger.Api)((GoogleLogger.Api)PixelTipsRedirector.LOG.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 74, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action: [%s]", action);
               return null;
           }
-          ((LogBuilder)((LogBuilder)PixelTipsRedirector.LOG.atWarning()).withSource("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 64, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action. Atlas is disabled");
+          ((GoogleLogger.Api)((GoogleLogger.Api)PixelTipsRedirector.LOG.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 64, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action. Atlas is disabled");
           return null;
 
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
@@ -7,11 +8,12 @@ import android.telecom.PhoneAccountHandle;
 import com.android.dialer.callintent.AutoValue_CallIntent$Builder;
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /** Parameters for placing a call. */
 public final class PlaceCallIntent {
-    public static final ClassLogger LOG = ClassLogger.forInjectedClassName("com/android/dialer/callintent/CallIntent");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callintent/CallIntent");
     /** Uri of the number to call. */
     public final Uri number;
     public final BundleConverter assistedDialingExtras;

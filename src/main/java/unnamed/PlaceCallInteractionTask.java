@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -73,7 +74,7 @@ public final class PlaceCallInteractionTask implements Callable {
                         DialerTrace.endSection(CoalesceKeys.KEY_R.name, interaction.traceCookie);
                         break;
                     } catch (IllegalStateException e) {
-                        LogBuilder withInjectedLogSite = (LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) PlaceCallInteraction.LOGGER.atWarning()).withFlag(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/calllauncher/interaction/PlaceOutgoingCallInteractionContext", "onInteractionEventOnSequentialExecutor", 246, "PlaceOutgoingCallInteractionContext.java");
+                        GoogleLogger.Api withInjectedLogSite = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PlaceCallInteraction.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/calllauncher/interaction/PlaceOutgoingCallInteractionContext", "onInteractionEventOnSequentialExecutor", 246, "PlaceOutgoingCallInteractionContext.java");
                         withInjectedLogSite.log("Failed to end trace section for PlaceCallToOutgoingResponseLatency with cookie: %d", interaction.traceCookie);
                         break;
                     }

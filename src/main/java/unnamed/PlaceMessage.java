@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class PlaceMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PlaceMessage extends GeneratedMessageLite<PlaceMessage, ProtoBuilder<PlaceMessage>> implements MessageLiteOrBuilder {
    public static final PlaceMessage DEFAULT_INSTANCE;
    public int flags;
-   public ProtoList categories;
+   public Internal.ProtobufList categories;
    public long timestamp;
    public LocationListMessage locationList;
    public String name;
-   public ProtoIntList scores;
+   public Internal.IntList scores;
    public String address;
    public String phone;
    public String website;
    public int count;
-   public ProtoList photos;
+   public Internal.ProtobufList photos;
    public static final ProtoConverter ENUM_CONVERTER;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private PlaceMessage() {
       this.name = "";
-      this.categories = ProtoArrayList.EMPTY;
-      this.scores = ProtoIntArrayList.EMPTY;
+      this.categories = emptyProtobufList();
+      this.scores = emptyIntList();
       this.address = "";
       this.phone = "";
       this.website = "";
-      ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+      Internal.ProtobufList emptyList = emptyProtobufList();
       this.photos = emptyList;
       this.categories = emptyList;
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -38,7 +44,7 @@ public final class PlaceMessage extends ProtoMessage implements ProtoMessageOrBu
          throw null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", FeatureMessage.class, ""};
-         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new PlaceMessage();
       case 4:
@@ -47,12 +53,12 @@ public final class PlaceMessage extends ProtoMessage implements ProtoMessageOrBu
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (PlaceMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -64,6 +70,6 @@ public final class PlaceMessage extends ProtoMessage implements ProtoMessageOrBu
    static {
       ENUM_CONVERTER = new EnumValueMap(18);
       DEFAULT_INSTANCE = new PlaceMessage();
-      ProtoMessage.registerDefaultInstance(PlaceMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PlaceMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a measured item with its transition flags for the row layout. The placeable must not be
  * null. transition is not checked, but hashCode dereferences it.
@@ -9,7 +11,7 @@ public final class PlaceableWithTransition {
    public final TransitionStateData transition;
 
    public PlaceableWithTransition(MeasuredItem placeable, TransitionStateData transition) {
-      StdlibUtils.checkNotNullParameter(placeable, "placeable");
+      Intrinsics.checkNotNullParameter(placeable, "placeable");
       this.placeable = placeable;
       this.transition = transition;
    }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlaceholderAnnotation implements Annotation {
     @Override
     public final int getStart() {
@@ -22,7 +24,7 @@ public final class PlaceholderAnnotation implements Annotation {
     }
 
     @Override
-    public final aojl getOnClick() {
+    public final Function1 getOnClick() {
         throw null;
     }
 

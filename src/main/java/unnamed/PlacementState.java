@@ -6,9 +6,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PlacementState {
     public boolean ready;
@@ -28,7 +29,7 @@ public final class PlacementState {
         cdn policy = cdn.c;
         // The state starts out holding null, and getSelectedBounds also returns null while the
         // placement is unavailable.
-        this.boundsState = new ParcelableSnapshotMutableState(null, policy);
+        this.boundsState = SnapshotStateKt.mutableStateOf(null, policy);
         this.elapsedTime = 0L;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlainEmptyMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlainEmptyMessage extends GeneratedMessageLite<PlainEmptyMessage, ProtoBuilder<PlainEmptyMessage>> implements MessageLiteOrBuilder {
 	public static final PlainEmptyMessage DEFAULT_INSTANCE = new PlainEmptyMessage(0);
 
 	private PlainEmptyMessage() {
@@ -11,22 +14,24 @@ public final class PlainEmptyMessage extends alie implements aljj {
 
 	// Dispatches on the generated-message operation code.
 	@Override
-	protected final Object a(final int method, final Object argument) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+		final int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {
 			case 2: {
-				return new aljs(PlainEmptyMessage.DEFAULT_INSTANCE, "", null);
+				return newMessageInfo(PlainEmptyMessage.DEFAULT_INSTANCE, "", null);
 			}
 			case 3: {
 				return new PlainEmptyMessage(0);
 			}
 			case 4: {
-				return new alhy(PlainEmptyMessage.DEFAULT_INSTANCE);
+				return new ProtoBuilder(PlainEmptyMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return PlainEmptyMessage.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				return M(PlainEmptyMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			}
 			default: {
 				return null;
@@ -35,6 +40,6 @@ public final class PlainEmptyMessage extends alie implements aljj {
 	}
 
 	static {
-		alie.Q(PlainEmptyMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(PlainEmptyMessage.class, DEFAULT_INSTANCE);
 	}
 }

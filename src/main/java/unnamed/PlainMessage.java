@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class PlainMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class PlainMessage extends GeneratedMessageLite<PlainMessage, ProtoBuilder<PlainMessage>> implements MessageLiteOrBuilder {
     private PlainMessage() {
     }
 
     public static final PlainMessage defaultInstance = new PlainMessage();
-    public static final acrr descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
     static {
-        acjd.Q(PlainMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PlainMessage.class, defaultInstance);
         ByteFlagMessage containingType = ByteFlagMessage.defaultInstance;
         Extension100Payload instance = Extension100Payload.defaultInstance;
-        descriptor = acjd.U(containingType, instance, instance, 100, acma.MESSAGE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(containingType, instance, instance, null, 100, WireFormat.FieldType.MESSAGE, instance.getClass());
     }
 
     @Override 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: return (byte) 1;
             case 2: {
-                return new ackz(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             }
             case 3: return new PlainMessage();
-            case 4: return new aciy(defaultInstance);
+            case 4: return new ProtoBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                ackv p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (PlainMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new aciz(defaultInstance);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }
@@ -41,5 +47,5 @@ public final class PlainMessage extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 }

@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class PlainMessageTwo extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class PlainMessageTwo extends GeneratedMessageLite<PlainMessageTwo, ProtoBuilder<PlainMessageTwo>> implements MessageLiteOrBuilder {
     private PlainMessageTwo() {
     }
 
     public static final PlainMessageTwo defaultInstance = new PlainMessageTwo();
-    public static final acrr descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
     static {
-        acjd.Q(PlainMessageTwo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PlainMessageTwo.class, defaultInstance);
         ExtensionContainer containingType = ExtensionContainer.defaultInstance;
         Extension115Payload instance = Extension115Payload.defaultInstance;
-        descriptor = acjd.U(containingType, instance, instance, 115, acma.MESSAGE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(containingType, instance, instance, null, 115, WireFormat.FieldType.MESSAGE, instance.getClass());
     }
 
     @Override 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: return (byte) 1;
             case 2: {
-                return new ackz(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             }
             case 3: return new PlainMessageTwo();
-            case 4: return new aciy(defaultInstance);
+            case 4: return new ProtoBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                ackv p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (PlainMessageTwo.class) {
                         p = parser;
                         if (p == null) {
-                            p = new aciz(defaultInstance);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }
@@ -41,5 +47,5 @@ public final class PlainMessageTwo extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 }

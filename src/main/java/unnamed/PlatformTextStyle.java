@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * spanStyle is always null, so equality and hashing rest on paragraphStyle alone.
  */
@@ -23,7 +25,7 @@ public final class PlatformTextStyle {
         if (this == other) return true;
         if (!(other instanceof PlatformTextStyle)) return false;
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
-        return RuntimeChecks.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle);
+        return Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle);
     }
 
     @Override

@@ -1,9 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Plays the spoof or scam alert sound, first reducing the call stream volume when enabled. */
-public final class PlayAlertSoundCoroutine extends aorh implements aoso {
+public final class PlayAlertSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Level read before lowering; put back at the end when restoreVolume is true. Kept in fields
@@ -21,37 +30,37 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
   final Object owner;
 
   public PlayAlertSoundCoroutine(ContactCheckerAudioHapticsPlayer owner,
-      aoqn continuation, int caseId) {
+      Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.owner = owner;
   }
 
   public PlayAlertSoundCoroutine(SharpieAudioHapticsPlayer owner,
-      aoqn continuation, int caseId) {
+      Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.owner = owner;
   }
 
   @Override
-  public final Object a(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     // Both branches run a fresh copy from c with Unit.
-    aoqn continuation = c((aoxv) object, (aoqn) object2);
-    aooh unit = aooh.a;
+    Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+    Unit unit = Unit.INSTANCE;
     if (caseId != 0) {
-      return ((PlayAlertSoundCoroutine) continuation).b(unit);
+      return ((PlayAlertSoundCoroutine) continuation).invokeSuspend(unit);
     }
-    return ((PlayAlertSoundCoroutine) continuation).b(unit);
+    return ((PlayAlertSoundCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     Object result;
     // caseId 1 is the contact-checker spoof path, caseId 0 below the scam path; both walk the same
     // states.
     if (caseId != 0) {
-      result = aoqu.COROUTINE_SUSPENDED;
+      result = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Object player;
       soundFileLoaded: {
@@ -67,38 +76,38 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
                 if (state != 2) {
                   if (state != 3) {
                     if (state != 4) {
-                      aoti.df(obj);
+                      ResultKt.throwOnFailure(obj);
                       return (SpoofAlertResult) obj;
                     }
                     player = this.L$0;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     break soundFileLoaded;
                   }
                   restore = this.restoreVolume;
                   volume = this.savedVolume;
-                  aoti.df(obj);
+                  ResultKt.throwOnFailure(obj);
                   break audioPlayed;
                 }
                 restore = this.restoreVolume;
                 volume = this.savedVolume;
                 reducedPlayer = this.L$0;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 break reducedSoundFileLoaded;
               }
               volume = this.savedVolume;
-              aoti.df(obj);
+              ResultKt.throwOnFailure(obj);
             } else {
-              aoti.df(obj);
+              ResultKt.throwOnFailure(obj);
               player = owner;
               ContactCheckerAudioHapticsPlayer contactCheckerPlayer =
                   (ContactCheckerAudioHapticsPlayer) player;
               // With this flag set only haptics play; success is returned without reading or
               // changing the volume.
               if ((Boolean) contactCheckerPlayer.enableNoSpoofAlertSound.a()) {
-                ((aist) ContactCheckerAudioHapticsPlayer.logger.b()
-                    .l("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerAudioHapticsPlayer",
+                ((GoogleLogger.Api) ContactCheckerAudioHapticsPlayer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerAudioHapticsPlayer",
                         "playAudio$<anonymous>", 71, "ContactCheckerAudioHapticsPlayer.kt"))
-                    .v("Do not play spoof alert audio on new spoof alert, only play haptics");
+                    .log("Do not play spoof alert audio on new spoof alert, only play haptics");
                 return SpoofAlertSucceededResult.SUCCEEDED;
               }
               // Without volume reduction the sound plays at the current level and nothing is
@@ -121,7 +130,7 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
               this.savedVolume = volume;
               this.label = 1;
               // Runs on the blocking context; its result is read below as the restore flag.
-              Object reduced = aoti.z(contactCheckerPlayer.blockingContext,
+              Object reduced = BuildersKt.withContext(contactCheckerPlayer.blockingContext,
                   new ContactCheckerSuspendLambda(contactCheckerPlayer, volume, null, 5), this);
               if (reduced == result) {
                 return result;
@@ -168,7 +177,7 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
       }
       return (SpoofAlertResult) obj;
     }
-    result = aoqu.COROUTINE_SUSPENDED;
+    result = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.label;
     Object player;
     soundFileLoaded: {
@@ -182,35 +191,35 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
               if (state != 2) {
                 if (state != 3) {
                   if (state != 4) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     return (SharpieAlertResult) obj;
                   }
                   player = this.L$0;
-                  aoti.df(obj);
+                  ResultKt.throwOnFailure(obj);
                   break soundFileLoaded;
                 }
                 restore = this.restoreVolume;
                 volume = this.savedVolume;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 break audioPlayed;
               }
               restore = this.restoreVolume;
               volume = this.savedVolume;
               reducedPlayer = this.L$0;
-              aoti.df(obj);
+              ResultKt.throwOnFailure(obj);
               break reducedSoundFileLoaded;
             }
             volume = this.savedVolume;
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
           } else {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             player = owner;
             SharpieAudioHapticsPlayer sharpiePlayer = (SharpieAudioHapticsPlayer) player;
             if ((Boolean) sharpiePlayer.enableNoScamAlertSound.a()) {
-              ((aist) SharpieAudioHapticsPlayer.logger.b()
-                  .l("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
+              ((GoogleLogger.Api) SharpieAudioHapticsPlayer.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
                       "play$<anonymous>$<anonymous>", 76, "SharpieAudioHapticsPlayer.kt"))
-                  .v("Do not play scam alert audio on new scam alert, only play haptics");
+                  .log("Do not play scam alert audio on new scam alert, only play haptics");
               return SucceededResult3.SUCCEEDED;
             }
             if (!(Boolean) sharpiePlayer.enableReducedScamAlertAudioVolume.a()) {
@@ -229,7 +238,7 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
             this.label = 1;
             // Case 0 of SubscriptionVolumeCoroutine gets the current level through its
             // subscriptionId slot and returns true only when it lowered the volume.
-            obj = aoti.z(sharpiePlayer.blockingContext,
+            obj = BuildersKt.withContext(sharpiePlayer.blockingContext,
                 new SubscriptionVolumeCoroutine(sharpiePlayer, volume, null, 0), this);
             if (obj == result) {
               return result;
@@ -277,7 +286,7 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
   }
 
   @Override
-  public final aoqn c(Object object, aoqn continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
     int caseId = this.caseId;
     Object owner = this.owner;
     // The copy keeps the owner's path: contact-checker owners stay on 1, scam-alert owners on 0.

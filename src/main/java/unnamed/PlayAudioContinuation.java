@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume continuation for fetchAudioConfig. It holds the result and label across a suspension.
  */
-final class PlayAudioContinuation extends aord {
+final class PlayAudioContinuation extends ContinuationImpl {
     int label;
     final VoiceAssistAudioPlayer player;
     Object result;
 
-    public PlayAudioContinuation(VoiceAssistAudioPlayer voiceAssistAudioPlayer, aoqn continuation) {
+    public PlayAudioContinuation(VoiceAssistAudioPlayer voiceAssistAudioPlayer, Continuation continuation) {
         super(continuation);
         this.player = voiceAssistAudioPlayer;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of label, 0x80000000 (Integer.MIN_VALUE), before re-entering
         // fetchAudioConfig with this continuation.

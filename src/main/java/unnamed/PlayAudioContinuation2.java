@@ -1,18 +1,21 @@
 package unnamed;
 
-final class PlayAudioContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PlayAudioContinuation2 extends ContinuationImpl {
     Object data;
     int label;
     ahup traceScope;
     final ContactCheckerAudioHapticsPlayer player;
 
-    public PlayAudioContinuation2(ContactCheckerAudioHapticsPlayer continuation, aoqn otherContinuation) {
+    public PlayAudioContinuation2(ContactCheckerAudioHapticsPlayer continuation, Continuation otherContinuation) {
         super(otherContinuation);
         this.player = continuation;
     }
 
     @Override
-    public final Object b(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.data = data;
         label |= 0x80000000;
         return player.playAudioLocal(null, this);

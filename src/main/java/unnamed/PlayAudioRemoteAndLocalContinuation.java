@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link SharpieAudioHapticsPlayer#playAudioRemoteAndLocal}. */
-final class PlayAudioRemoteAndLocalContinuation extends aord {
+final class PlayAudioRemoteAndLocalContinuation extends ContinuationImpl {
   Object L$1;
   int label;
   ahup L$2;
 
   final SharpieAudioHapticsPlayer owner;
 
-  public PlayAudioRemoteAndLocalContinuation(SharpieAudioHapticsPlayer owner, aoqn continuation) {
+  public PlayAudioRemoteAndLocalContinuation(SharpieAudioHapticsPlayer owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.L$1 = obj;
     // Sets the sign bit to mark a resume, then re-enters playAudioRemoteAndLocal with this
     // continuation.

@@ -1,12 +1,19 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that plays one DTMF tone for a set duration; label 0 starts the tone and label 1 stops
  * it.
  */
-public final class PlayDtmfToneSuspend extends SuspendLambdaBase implements Function2 {
+public final class PlayDtmfToneSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     final DtmfTonePlayer binding;
     final char digit;
     final Duration duration;
@@ -35,7 +42,7 @@ public final class PlayDtmfToneSuspend extends SuspendLambdaBase implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed resumption result is rethrown here before the label is examined.
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             // Play the tone, wait for the requested duration, then stop it.
             DtmfTonePlayer binding = this.binding;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class PlayHapticsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PlayHapticsContinuation extends ContinuationImpl {
     Object data;
     int label;
     final ContactCheckerAudioHapticsPlayer player;
 
-    public PlayHapticsContinuation(ContactCheckerAudioHapticsPlayer continuation, aoqn otherContinuation) {
+    public PlayHapticsContinuation(ContactCheckerAudioHapticsPlayer continuation, Continuation otherContinuation) {
         super(otherContinuation);
         this.player = continuation;
     }
 
     @Override
-    public final Object b(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.data = data;
         label |= 0x80000000;
         return player.playHaptics(this);

@@ -1,6 +1,16 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that plays the speech carried by a PlaybackRequest. The label records which
@@ -8,7 +18,7 @@ import j$.util.Optional;
  * 3 after TTS evaluation, 4 after recording evaluation, and any higher value after
  * handlePlaybackSession.
  */
-final class PlayRecordingContinuation extends SuspendLambda implements Function2 {
+final class PlayRecordingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * speech, localTimer and playbackDuration are stored before each suspension so that a resume
     * can restore them.
@@ -51,31 +61,31 @@ final class PlayRecordingContinuation extends SuspendLambda implements Function2
                         if (label != 4) {
                            // Any label above 4 is the resume after handlePlaybackSession, and its
                            // result is the final answer.
-                           aoti.df(result);
+                           ResultKt.throwOnFailure(result);
                            return (PlayRecordingResult)result;
                         }
                         playbackDuration = this.playbackDuration;
                         localTimer = this.localTimer;
                         speech = this.speech;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         state = (ResultState)result;
                         break stateReady;
                      }
                      playbackDuration = this.playbackDuration;
                      localTimer = this.localTimer;
                      speech = this.speech;
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      state = (ResultState)result;
                      break stateReady;
                   }
                   speech = this.speech;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   durationResult = result;
                   break durationReady;
                }
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
                UplinkAudioInjector injector = this.injector;
                this.label = 1;
                // The request event is logged before the payload is read, so it is recorded even
@@ -92,7 +102,7 @@ final class PlayRecordingContinuation extends SuspendLambda implements Function2
                speech = Speech.DEFAULT_INSTANCE;
             }
 
-            aoti.i(speech, "getSpeech(...)");
+            Intrinsics.checkNotNullExpressionValue(speech, "getSpeech(...)");
             UplinkAudioInjector injector = this.injector;
             this.speech = speech;
             this.label = 2;
@@ -105,8 +115,8 @@ final class PlayRecordingContinuation extends SuspendLambda implements Function2
          playbackDuration = ((Number)durationResult).longValue();
          UplinkAudioInjector injector = this.injector;
          Optional optional = injector.metrics.startLocalTimer();
-         aoti.i(optional, "startLocalTimer(...)");
-         localTimer = (LocalTimer)aoti.u(optional);
+         Intrinsics.checkNotNullExpressionValue(optional, "startLocalTimer(...)");
+         localTimer = (LocalTimer)OptionalsKt.getOrNull(optional);
          Speech currentSpeech = (Speech)speech;
          // Ordinal 0 reads a recording payload (kind 1) and ordinal 1 reads a TTS payload (kind
          // 2). Ordinals 2 and 3 build an empty session state, and any other ordinal throws.
@@ -121,7 +131,7 @@ final class PlayRecordingContinuation extends SuspendLambda implements Function2
                recording = RecordingRequest.DEFAULT_INSTANCE;
             }
 
-            aoti.i(recording, "getRecording(...)");
+            Intrinsics.checkNotNullExpressionValue(recording, "getRecording(...)");
             boolean isAudioAction = UplinkAudioInjector.isAudioAction(this.request);
             // Locals are stored before the label changes, so a resume at label 4 restores them.
             this.speech = speech;
@@ -152,7 +162,7 @@ final class PlayRecordingContinuation extends SuspendLambda implements Function2
                ttsRequest = TtsRequest.DEFAULT_INSTANCE;
             }
 
-            aoti.i(ttsRequest, "getTtsRequest(...)");
+            Intrinsics.checkNotNullExpressionValue(ttsRequest, "getTtsRequest(...)");
             boolean isAudioAction = UplinkAudioInjector.isAudioAction(this.request);
             this.speech = speech;
             this.localTimer = localTimer;

@@ -1,6 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Resumable state machine for one playSpeechBlocking call: plays the request's speech as a
@@ -8,7 +23,7 @@ import java.io.File;
  * PlayRecordingResult. Each suspension point has a label value, and the locals still needed later
  * are parked in the saved* fields and elapsedMillis before returning suspended.
  */
-final class PlaySpeechBlockingCoroutine extends afmt implements afny {
+final class PlaySpeechBlockingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedState;
     Object savedPlayback;
     Object savedController;
@@ -22,7 +37,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
      * Only the injector and request are captured; all other fields are step state written inside b
      * and start empty.
      */
-    public PlaySpeechBlockingCoroutine(DobbyUplinkAudioInjector injector, PlaySpeechRequest request, afmb completion) {
+    public PlaySpeechBlockingCoroutine(DobbyUplinkAudioInjector injector, PlaySpeechRequest request, Continuation completion) {
         super(2, completion);
         this.injector = injector;
         this.request = request;
@@ -33,10 +48,10 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
      * Running a new instance keeps the label and saved fields of one run apart from any other.
      */
     @Override
-    public final Object a(Object o, Object o1) {
-        afmb completion = c((afsr) o, (afmb) o1);
-        afke unit = afke.a;
-        return ((PlaySpeechBlockingCoroutine) completion).b(unit);
+    public final Object invoke(Object o, Object o1) {
+        Continuation completion = create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        return ((PlaySpeechBlockingCoroutine) completion).invokeSuspend(unit);
     }
 
     /**
@@ -45,8 +60,8 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
      * first rethrows a failed resume value through throwOnFailure.
      */
     @Override
-    public final Object b(Object o) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ModelSettings endState;
         speechEndedSent: {
             endEventDispatched: {
@@ -67,7 +82,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                     startedEventDispatched: {
                                         playbackStarted: {
                                             String message;
-                                            aadb logApi;
+                                            GoogleLogger.Api logApi;
                                             Object eventsResult;
                                             eventsFetched: {
                                                 sessionReady: {
@@ -84,7 +99,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                     // before the speech is inspected, so it is recorded
                                                                     // even when the speech is rejected later.
                                                                     case 0: {
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         DobbyUplinkAudioInjector injector = this.injector;
                                                                         AiRepliesEvent event = AiRepliesEvent.EVENT_DUPLEX_REQUEST_PLAYING_RECORDING;
                                                                         // label is set before the call, so a suspended
@@ -97,14 +112,14 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                         return suspended;
                                                                     }
                                                                     case 1:
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         break;
                                                                     // Resumes after the first getElapsedMillis; speech
                                                                     // was parked in savedState because the resumed call
                                                                     // has no local copy.
                                                                     case 2:
                                                                         speech = (Speech) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         elapsedResult = o;
                                                                         break elapsedFetched;
                                                                     // Resumes after the TTS playback call. A failed
@@ -115,11 +130,11 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                     case 3:
                                                                         elapsed = this.elapsedMillis;
                                                                         try {
-                                                                            ResultChecks.throwOnFailure(o);
+                                                                            ResultKt.throwOnFailure(o);
                                                                             ttsResult = o;
                                                                             break ttsPlayed;
                                                                         } catch (IllegalStateException e) {
-                                                                            ((aadb) ((aadb) DobbyUplinkAudioInjector.logger.d()).m(aaeh.MEDIUM).l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 129, "DobbyUplinkAudioInjector.kt")).u("failed to play TtsRequest");
+                                                                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 129, "DobbyUplinkAudioInjector.kt")).log("failed to play TtsRequest");
                                                                             this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_FAILED_PLAYING_TTS_REQUEST);
                                                                             return PlayRecordingResult.PLAY_RECORDING_FAILED;
                                                                         }
@@ -127,13 +142,13 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                     // finishes the same way as the inline path where
                                                                     // logEvent did not suspend.
                                                                     case 4:
-                                                                        ResultChecks.throwOnFailure(o);
-                                                                        ((aadb) DobbyUplinkAudioInjector.logger.b().l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 147, "DobbyUplinkAudioInjector.kt")).u("file does not exist");
+                                                                        ResultKt.throwOnFailure(o);
+                                                                        ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 147, "DobbyUplinkAudioInjector.kt")).log("file does not exist");
                                                                         this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_RECORDING_FILE_NOT_EXIST);
                                                                         return PlayRecordingResult.PLAY_RECORDING_FAILED;
                                                                     case 5:
                                                                         elapsed = this.elapsedMillis;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         recordingResult = o;
                                                                         break recordingPlayed;
                                                                     // Resumes after getEvents on the not-started path;
@@ -141,8 +156,8 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                     // savedState and savedPlayback.
                                                                     case 6:
                                                                         message = (String) this.savedPlayback;
-                                                                        logApi = (aadb) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        logApi = (GoogleLogger.Api) this.savedState;
+                                                                        ResultKt.throwOnFailure(o);
                                                                         eventsResult = o;
                                                                         break eventsFetched;
                                                                     // Resumes once playback has started; it continues
@@ -151,7 +166,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                         elapsed = this.elapsedMillis;
                                                                         playbackJob = (AudioPlaybackJob) this.savedPlayback;
                                                                         sessionAndPath = (PlaybackSessionAndAudioFilePath) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         break playbackStarted;
                                                                     // Resumes after the speech-started dispatch; next it
                                                                     // awaits the duration.
@@ -159,7 +174,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                         elapsed = this.elapsedMillis;
                                                                         playbackJob = (AudioPlaybackJob) this.savedPlayback;
                                                                         sessionAndPath = (PlaybackSessionAndAudioFilePath) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         break startedEventDispatched;
                                                                     // Resumes with the duration; the injector and
                                                                     // request come back from savedController and
@@ -170,7 +185,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                         controller = this.savedController;
                                                                         playbackJob = (AudioPlaybackJob) this.savedPlayback;
                                                                         sessionAndPath = (PlaybackSessionAndAudioFilePath) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         durationResult = o;
                                                                         break durationResumed;
                                                                     // Resumes after sendSpeechEvent for the started
@@ -179,14 +194,14 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                         elapsed = this.elapsedMillis;
                                                                         playbackJob = (AudioPlaybackJob) this.savedPlayback;
                                                                         sessionAndPath = (PlaybackSessionAndAudioFilePath) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         break speechStartedSent;
                                                                     // Resumes with the playback-ended value, which
                                                                     // becomes endState.
                                                                     case 11:
                                                                         elapsed = this.elapsedMillis;
                                                                         sessionAndPath = (PlaybackSessionAndAudioFilePath) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         endedResult = o;
                                                                         break playbackEndedResumed;
                                                                     // Resumes with the elapsed time read after a
@@ -195,27 +210,27 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                         elapsed = this.elapsedMillis;
                                                                         endState = (ModelSettings) this.savedPlayback;
                                                                         sessionAndPath = (PlaybackSessionAndAudioFilePath) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         canceledElapsed = o;
                                                                         break cancelDurationResumed;
                                                                     // Resumes after the call-record dispatch; only
                                                                     // endState is still needed.
                                                                     case 13:
                                                                         endState = (ModelSettings) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         break endEventDispatched;
                                                                     // Resumes after the speech-ended event, ready to map
                                                                     // endState to a result.
                                                                     case 14:
                                                                         endState = (ModelSettings) this.savedState;
-                                                                        ResultChecks.throwOnFailure(o);
+                                                                        ResultKt.throwOnFailure(o);
                                                                         break speechEndedSent;
                                                                     // Only label 15 reaches here: the FAILED-ending
                                                                     // logEvent resumed. It ends the same way as the
                                                                     // inline path at the bottom of this method.
                                                                     default:
-                                                                        ResultChecks.throwOnFailure(o);
-                                                                        ((aadb) ((aadb) DobbyUplinkAudioInjector.logger.d()).i(LoggingFlags.FLAGGED).l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 202, "DobbyUplinkAudioInjector.kt")).u("playback session completed with reason FAILED, return false");
+                                                                        ResultKt.throwOnFailure(o);
+                                                                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atWarning()).with(LoggingFlags.FLAGGED).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 202, "DobbyUplinkAudioInjector.kt")).log("playback session completed with reason FAILED, return false");
                                                                         this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_PLAY_RECORDING_FAILED);
                                                                         return PlayRecordingResult.PLAY_RECORDING_FAILED;
                                                                 }
@@ -226,7 +241,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                 if (speech == null) {
                                                                     speech = Speech.DEFAULT_INSTANCE;
                                                                 }
-                                                                afor.d(speech, "getSpeech(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(speech, "getSpeech(...)");
                                                                 DobbyUplinkAudioInjector injector = this.injector;
                                                                 // elapsedMillis is taken before playback and is
                                                                 // later written as the call record's
@@ -261,7 +276,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                 } else {
                                                                     recording = Recording.DEFAULT_INSTANCE;
                                                                 }
-                                                                afor.d(recording, "getRecording(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(recording, "getRecording(...)");
                                                                 // Bit 2 of bitField0 marks a set file. Without it
                                                                 // the recording counts as having no file and is
                                                                 // reported as an empty file list.
@@ -281,7 +296,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                         this.savedState = null;
                                                                         label = 4;
                                                                         if (injector.loggingCoordinator.logEvent(event, this) != suspended) {
-                                                                            ((aadb) DobbyUplinkAudioInjector.logger.b().l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 147, "DobbyUplinkAudioInjector.kt")).u("file does not exist");
+                                                                            ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 147, "DobbyUplinkAudioInjector.kt")).log("file does not exist");
                                                                             this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_RECORDING_FILE_NOT_EXIST);
                                                                             return PlayRecordingResult.PLAY_RECORDING_FAILED;
                                                                         }
@@ -294,7 +309,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                     } else {
                                                                         recording2 = Recording.DEFAULT_INSTANCE;
                                                                     }
-                                                                    afor.d(recording2, "getRecording(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(recording2, "getRecording(...)");
                                                                     // Only elapsed is still needed after recording
                                                                     // playback, so it is parked and savedState is
                                                                     // cleared.
@@ -306,13 +321,13 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                     // together with injector.lightweightContext; the
                                                                     // value it produces is taken as
                                                                     // PlaybackSessionAndAudioFilePath at sessionReady.
-                                                                    recordingResult = afor.G(injector.lightweightContext, continuation, this);
+                                                                    recordingResult = BuildersKt.withContext(injector.lightweightContext, continuation, this);
                                                                     if (recordingResult != suspended) {
                                                                         break recordingPlayed;
                                                                     }
                                                                     return suspended;
                                                                 }
-                                                                ((aadb) ((aadb) ((aadb) DobbyUplinkAudioInjector.logger.c()).m(aaeh.MEDIUM)).i(LoggingFlags.FLAGGED).l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 141, "DobbyUplinkAudioInjector.kt")).u("received no recording file, not playing anything");
+                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.FLAGGED).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 141, "DobbyUplinkAudioInjector.kt")).log("received no recording file, not playing anything");
                                                                 // Recording without a file: nothing is played and
                                                                 // the result is PLAY_RECORDING_FAILED.
                                                                 this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_RECORDING_FILE_LIST_EMPTY);
@@ -332,7 +347,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                             // request without text fails before any playback is
                                                             // tried.
                                                             if (((contentCase == 2 ? (TtsRequest) speech.content : TtsRequest.DEFAULT_INSTANCE).bitField0 & 1) == 0) {
-                                                                ((aadb) ((aadb) DobbyUplinkAudioInjector.logger.d()).m(aaeh.MEDIUM).l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 122, "DobbyUplinkAudioInjector.kt")).u("received TtsRequest without text, not playing anything");
+                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 122, "DobbyUplinkAudioInjector.kt")).log("received TtsRequest without text, not playing anything");
                                                                 this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_TTS_REQUEST_EMPTY);
                                                                 return PlayRecordingResult.PLAY_RECORDING_FAILED;
                                                             }
@@ -348,17 +363,17 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                                 } else {
                                                                     ttsRequest = TtsRequest.DEFAULT_INSTANCE;
                                                                 }
-                                                                afor.d(ttsRequest, "getTtsRequest(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(ttsRequest, "getTtsRequest(...)");
                                                                 this.savedState = null;
                                                                 this.elapsedMillis = elapsed;
                                                                 this.label = 3;
                                                                 PlayTtsRequestContinuation ptrContinuation = new PlayTtsRequestContinuation(injector2, ttsRequest, null);
-                                                                ttsResult = afor.G(injector2.lightweightContext, ptrContinuation, this);
+                                                                ttsResult = BuildersKt.withContext(injector2.lightweightContext, ptrContinuation, this);
                                                                 if (ttsResult == suspended) {
                                                                     return suspended;
                                                                 }
                                                             } catch (IllegalStateException e) {
-                                                                ((aadb) ((aadb) DobbyUplinkAudioInjector.logger.d()).m(aaeh.MEDIUM).l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 129, "DobbyUplinkAudioInjector.kt")).u("failed to play TtsRequest");
+                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atWarning()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 129, "DobbyUplinkAudioInjector.kt")).log("failed to play TtsRequest");
                                                                 this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_FAILED_PLAYING_TTS_REQUEST);
                                                                 return PlayRecordingResult.PLAY_RECORDING_FAILED;
                                                             }
@@ -377,17 +392,17 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                     playbackJob = null;
                                                 }
                                                 if (playbackJob != null) {
-                                                    ((aadb) DobbyUplinkAudioInjector.logger.b().l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 175, "DobbyUplinkAudioInjector.kt")).u("waiting for playback to start");
+                                                    ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 175, "DobbyUplinkAudioInjector.kt")).log("waiting for playback to start");
                                                     // The speech-started event is sent only after the
                                                     // start future completes, so the event never
                                                     // precedes audio that fails to start.
-                                                    aasm startedFuture = playbackJob.playbackStartedFuture();
-                                                    afor.d(startedFuture, "playbackStartedFuture(...)");
+                                                    ListenableFuture startedFuture = playbackJob.playbackStartedFuture();
+                                                    Intrinsics.checkNotNullExpressionValue(startedFuture, "playbackStartedFuture(...)");
                                                     this.savedState = sessionAndPath;
                                                     this.savedPlayback = playbackJob;
                                                     this.elapsedMillis = elapsed;
                                                     label = 7;
-                                                    if (afom.K(startedFuture, this) != suspended) {
+                                                    if (ListenableFutureKt.await(startedFuture, this) != suspended) {
                                                         break playbackStarted;
                                                     }
                                                     return suspended;
@@ -398,11 +413,11 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                 // events are fetched and added to the message. Both
                                                 // paths report the same error and result.
                                                 if (!(Boolean) injector.extraLogging.get()) {
-                                                    ((aadb) ((aadb) DobbyUplinkAudioInjector.logger.d()).i(LoggingFlags.FLAGGED).l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 170, "DobbyUplinkAudioInjector.kt")).u("failed to start playing recording");
+                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atWarning()).with(LoggingFlags.FLAGGED).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 170, "DobbyUplinkAudioInjector.kt")).log("failed to start playing recording");
                                                     this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_FAILED_TO_START_PLAYING_RECORDING);
                                                     return PlayRecordingResult.PLAY_RECORDING_NOT_STARTED;
                                                 }
-                                                logApi = (aadb) DobbyUplinkAudioInjector.logger.d().l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 163, "DobbyUplinkAudioInjector.kt");
+                                                logApi = (GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 163, "DobbyUplinkAudioInjector.kt");
                                                 AiRepliesSession coordinator = injector.loggingCoordinator;
                                                 this.savedState = logApi;
                                                 // savedPlayback holds the format string here, not a
@@ -416,11 +431,11 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                                 message = "failed to start playing recording, events:%s";
                                             }
                                             CallStateFlag events = (CallStateFlag) eventsResult;
-                                            logApi.x(message, new EventsLogArg(events));
+                                            logApi.log(message, new EventsLogArg(events));
                                             this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_FAILED_TO_START_PLAYING_RECORDING);
                                             return PlayRecordingResult.PLAY_RECORDING_NOT_STARTED;
                                         }
-                                        ((aadb) DobbyUplinkAudioInjector.logger.b().l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 177, "DobbyUplinkAudioInjector.kt")).u("sending bot speech started event");
+                                        ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 177, "DobbyUplinkAudioInjector.kt")).log("sending bot speech started event");
                                         // The session, job and elapsed time are parked because
                                         // everything after the started event still needs them.
                                         DobbyUplinkAudioInjector injector = this.injector;
@@ -430,29 +445,29 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                         this.label = 8;
                                         // The started event is a DobbyEvent with eventCase 12 and
                                         // a ProximityState payload whose active flag is true.
-                                        ConversationContext conversationContext = ProtoDsl.wrap(DobbyEvent.DEFAULT_INSTANCE.D());
-                                        Object proximityBuilder = ProximityState.DEFAULT_INSTANCE.D();
-                                        afor.e(proximityBuilder, "builder");
+                                        ConversationContext conversationContext = ProtoDsl.wrap(DobbyEvent.DEFAULT_INSTANCE.newBuilderForType());
+                                        Object proximityBuilder = ProximityState.DEFAULT_INSTANCE.newBuilderForType();
+                                        Intrinsics.checkNotNullParameter(proximityBuilder, "builder");
                                         // This check runs before every write to a builder's
                                         // message, here and below; each write goes through the
                                         // builder's b after it.
-                                        if (!((aciy) proximityBuilder).b.S()) {
-                                            ((aciy) proximityBuilder).t();
+                                        if (!((ProtoBuilder) proximityBuilder).isMutable()) {
+                                            ((ProtoBuilder) proximityBuilder).ensureMutable();
                                         }
-                                        ProximityState proximityState = (ProximityState) ((aciy) proximityBuilder).b;
+                                        ProximityState proximityState = (ProximityState) ((ProtoBuilder) proximityBuilder).instance();
                                         int i = proximityState.count;
                                         proximityState.count = 1 | i;
                                         proximityState.active = true;
-                                        acjd proximityState2 = ((aciy) proximityBuilder).q();
-                                        afor.d(proximityState2, "build(...)");
+                                        GeneratedMessageLite proximityState2 = ((ProtoBuilder) proximityBuilder).build();
+                                        Intrinsics.checkNotNullExpressionValue(proximityState2, "build(...)");
                                         ProximityState value = (ProximityState) proximityState2;
-                                        afor.e(value, "value");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         Object dobbyEventBuilder = conversationContext.builder;
-                                        if (!((aciy) dobbyEventBuilder).b.S()) {
-                                            ((aciy) dobbyEventBuilder).t();
+                                        if (!((ProtoBuilder) dobbyEventBuilder).isMutable()) {
+                                            ((ProtoBuilder) dobbyEventBuilder).ensureMutable();
                                         }
                                         CallSupportManager dobbyCallScopeState = injector.dobbyCallScopeState;
-                                        DobbyEvent dobbyEvent = (DobbyEvent) ((aciy) dobbyEventBuilder).b;
+                                        DobbyEvent dobbyEvent = (DobbyEvent) ((ProtoBuilder) dobbyEventBuilder).instance();
                                         // getClass() throws NullPointerException on null, so a
                                         // null value is rejected before it is stored as the
                                         // payload.
@@ -462,8 +477,8 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                         Object dispatch = dobbyCallScopeState.dispatchChanges(conversationContext.build(), this);
                                         // Any result that is not suspended becomes the unit value;
                                         // only suspension is acted on.
-                                        if (dispatch != afmi.COROUTINE_SUSPENDED) {
-                                            dispatch = afke.a;
+                                        if (dispatch != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                            dispatch = Unit.INSTANCE;
                                         }
                                         if (dispatch == suspended) {
                                             return suspended;
@@ -474,21 +489,21 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                                     // they are used.
                                     controller = this.injector;
                                     PlaySpeechRequest request = this.request;
-                                    aasm durationFuture = playbackJob.durationMillis();
-                                    afor.d(durationFuture, "durationMillis(...)");
+                                    ListenableFuture durationFuture = playbackJob.durationMillis();
+                                    Intrinsics.checkNotNullExpressionValue(durationFuture, "durationMillis(...)");
                                     this.savedState = sessionAndPath;
                                     this.savedPlayback = playbackJob;
                                     this.savedController = controller;
                                     this.savedSpeech = request;
                                     this.elapsedMillis = elapsed;
                                     this.label = 9;
-                                    durationResult = afom.K(durationFuture, this);
+                                    durationResult = ListenableFutureKt.await(durationFuture, this);
                                     if (durationResult == suspended) {
                                         return suspended;
                                     }
                                     savedRequest = request;
                                 }
-                                afor.d(durationResult, "await(...)");
+                                Intrinsics.checkNotNullExpressionValue(durationResult, "await(...)");
                                 // The awaited duration is narrowed to an int before it goes into
                                 // the bot speech started event.
                                 int durationMillis = ((Number) durationResult).intValue();
@@ -510,13 +525,13 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                             this.injector.dialToneSource.reportEvent(CallAnalyticsEvent.DOBBY_PLAY_RECORDING_STARTED);
                             // savedPlayback is cleared because the job is no longer needed once
                             // the end future is taken.
-                            aasm endedFuture = playbackJob.playbackEndedFuture();
-                            afor.d(endedFuture, "playbackEndedFuture(...)");
+                            ListenableFuture endedFuture = playbackJob.playbackEndedFuture();
+                            Intrinsics.checkNotNullExpressionValue(endedFuture, "playbackEndedFuture(...)");
                             this.savedState = sessionAndPath;
                             this.savedPlayback = null;
                             this.elapsedMillis = elapsed;
                             label = 11;
-                            endedResult = afom.K(endedFuture, this);
+                            endedResult = ListenableFutureKt.await(endedFuture, this);
                             if (endedResult == suspended) {
                                 return suspended;
                             }
@@ -542,7 +557,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                     }
                     durationValue = (Long) canceledElapsed;
                 }
-                ((aadb) DobbyUplinkAudioInjector.logger.b().l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 189, "DobbyUplinkAudioInjector.kt")).x("playing speech finished with result: %s", endState);
+                ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 189, "DobbyUplinkAudioInjector.kt")).log("playing speech finished with result: %s", endState);
                 DobbyUplinkAudioInjector injector = this.injector;
                 // isSpam is true only for COMPLETED; CANCELED and FAILED both write false.
                 boolean isSpam = endState == ModelSettings.COMPLETED;
@@ -551,70 +566,70 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
                 label = 13;
                 // The call record is sent as a DobbyEvent with eventCase 4 wrapping a StateWrapper
                 // around a DobbyCallRecord.
-                ConversationContext conversationContext = ProtoDsl.wrap(DobbyEvent.DEFAULT_INSTANCE.D());
-                Object wrapperBuilder = StateWrapper.DEFAULT_INSTANCE.D();
-                afor.e(wrapperBuilder, "builder");
-                Object callRecordBuilder = DobbyCallRecord.DEFAULT_INSTANCE.D();
-                afor.e(callRecordBuilder, "builder");
-                if (!((aciy) callRecordBuilder).b.S()) {
-                    ((aciy) callRecordBuilder).t();
+                ConversationContext conversationContext = ProtoDsl.wrap(DobbyEvent.DEFAULT_INSTANCE.newBuilderForType());
+                Object wrapperBuilder = StateWrapper.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(wrapperBuilder, "builder");
+                Object callRecordBuilder = DobbyCallRecord.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(callRecordBuilder, "builder");
+                if (!((ProtoBuilder) callRecordBuilder).isMutable()) {
+                    ((ProtoBuilder) callRecordBuilder).ensureMutable();
                 }
                 // sessionAndPath is never null here, because a non-null playback job is only taken
                 // from a non-null session.
                 String filePath = sessionAndPath.audioFilePath;
-                ((DobbyCallRecord) ((aciy) callRecordBuilder).b).timestampMillis = elapsed;
-                afor.e(filePath, "value");
-                if (!((aciy) callRecordBuilder).b.S()) {
-                    ((aciy) callRecordBuilder).t();
+                ((DobbyCallRecord) ((ProtoBuilder) callRecordBuilder).instance()).timestampMillis = elapsed;
+                Intrinsics.checkNotNullParameter(filePath, "value");
+                if (!((ProtoBuilder) callRecordBuilder).isMutable()) {
+                    ((ProtoBuilder) callRecordBuilder).ensureMutable();
                 }
-                acjd recordInstance = ((aciy) callRecordBuilder).b;
+                GeneratedMessageLite recordInstance = ((ProtoBuilder) callRecordBuilder).instance();
                 DobbyCallRecord callRecord = (DobbyCallRecord) recordInstance;
                 filePath.getClass();
                 callRecord.phoneNumber = filePath;
                 if (!recordInstance.S()) {
-                    ((aciy) callRecordBuilder).t();
+                    ((ProtoBuilder) callRecordBuilder).ensureMutable();
                 }
-                ((DobbyCallRecord) ((aciy) callRecordBuilder).b).isSpam = isSpam;
+                ((DobbyCallRecord) ((ProtoBuilder) callRecordBuilder).instance()).isSpam = isSpam;
                 // For a CANCELED ending, bit 1 of sequence is set together with durationMillis, so
                 // a cancel at elapsed 0 can be told apart from no value.
                 if (durationValue != null) {
                     long canceledMillis = durationValue;
-                    if (!((aciy) callRecordBuilder).b.S()) {
-                        ((aciy) callRecordBuilder).t();
+                    if (!((ProtoBuilder) callRecordBuilder).isMutable()) {
+                        ((ProtoBuilder) callRecordBuilder).ensureMutable();
                     }
-                    DobbyCallRecord callRecord2 = (DobbyCallRecord) ((aciy) callRecordBuilder).b;
+                    DobbyCallRecord callRecord2 = (DobbyCallRecord) ((ProtoBuilder) callRecordBuilder).instance();
                     callRecord2.sequence |= 1;
                     callRecord2.durationMillis = canceledMillis;
                 }
-                acjd callRecord3 = ((aciy) callRecordBuilder).q();
-                afor.d(callRecord3, "build(...)");
+                GeneratedMessageLite callRecord3 = ((ProtoBuilder) callRecordBuilder).build();
+                Intrinsics.checkNotNullExpressionValue(callRecord3, "build(...)");
                 DobbyCallRecord recordValue = (DobbyCallRecord) callRecord3;
-                afor.e(recordValue, "value");
-                if (!((aciy) wrapperBuilder).b.S()) {
-                    ((aciy) wrapperBuilder).t();
+                Intrinsics.checkNotNullParameter(recordValue, "value");
+                if (!((ProtoBuilder) wrapperBuilder).isMutable()) {
+                    ((ProtoBuilder) wrapperBuilder).ensureMutable();
                 }
-                StateWrapper stateWrapper = (StateWrapper) ((aciy) wrapperBuilder).b;
+                StateWrapper stateWrapper = (StateWrapper) ((ProtoBuilder) wrapperBuilder).instance();
                 recordValue.getClass();
                 stateWrapper.payload = recordValue;
                 stateWrapper.count |= 1;
-                acjd wrapperBuilt = ((aciy) wrapperBuilder).q();
-                afor.d(wrapperBuilt, "build(...)");
+                GeneratedMessageLite wrapperBuilt = ((ProtoBuilder) wrapperBuilder).build();
+                Intrinsics.checkNotNullExpressionValue(wrapperBuilt, "build(...)");
                 StateWrapper wrapperValue = (StateWrapper) wrapperBuilt;
-                afor.e(wrapperValue, "value");
+                Intrinsics.checkNotNullParameter(wrapperValue, "value");
                 Object eventBuilder = conversationContext.builder;
-                if (!((aciy) eventBuilder).b.S()) {
-                    ((aciy) eventBuilder).t();
+                if (!((ProtoBuilder) eventBuilder).isMutable()) {
+                    ((ProtoBuilder) eventBuilder).ensureMutable();
                 }
                 CallSupportManager dobbyCallScopeState2 = injector.dobbyCallScopeState;
-                DobbyEvent dobbyEvent2 = (DobbyEvent) ((aciy) eventBuilder).b;
+                DobbyEvent dobbyEvent2 = (DobbyEvent) ((ProtoBuilder) eventBuilder).instance();
                 wrapperValue.getClass();
                 dobbyEvent2.payload = wrapperValue;
                 // The same null-check and unit handling as the started dispatch; only suspension
                 // is acted on.
                 dobbyEvent2.eventCase = 4;
                 Object savedDispatch = dobbyCallScopeState2.dispatchChanges(conversationContext.build(), this);
-                if (savedDispatch != afmi.COROUTINE_SUSPENDED) {
-                    savedDispatch = afke.a;
+                if (savedDispatch != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    savedDispatch = Unit.INSTANCE;
                 }
                 if (savedDispatch == suspended) {
                     return suspended;
@@ -645,7 +660,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
         if (injector.loggingCoordinator.logEvent(event, this) == suspended) {
             return suspended;
         }
-        ((aadb) ((aadb) DobbyUplinkAudioInjector.logger.d()).i(LoggingFlags.FLAGGED).l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 202, "DobbyUplinkAudioInjector.kt")).u("playback session completed with reason FAILED, return false");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atWarning()).with(LoggingFlags.FLAGGED).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector$playSpeechBlocking$2", "invokeSuspend", 202, "DobbyUplinkAudioInjector.kt")).log("playback session completed with reason FAILED, return false");
         this.injector.dialToneSource.reportError(ErrorEvent.DOBBY_PLAY_RECORDING_FAILED);
         return PlayRecordingResult.PLAY_RECORDING_FAILED;
     }
@@ -655,7 +670,7 @@ final class PlaySpeechBlockingCoroutine extends afmt implements afny {
      * argument is not used.
      */
     @Override
-    public final afmb c(Object o, afmb completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new PlaySpeechBlockingCoroutine(injector, request, completion);
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that reads the audio duration, starts TTS playback without awaiting it, then
  * waits on the playback session, all inside one trace section.
  */
-final class PlayTtsRequestContinuation extends SuspendLambda implements Function2 {
+final class PlayTtsRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * traceCookie must be the same value at endTrace, so it is stored before every suspension.
     */
@@ -47,7 +57,7 @@ final class PlayTtsRequestContinuation extends SuspendLambda implements Function
                               // once and is rethrown.
                               traceCookie = this.traceCookie;
                               try {
-                                 aoti.df(result);
+                                 ResultKt.throwOnFailure(result);
                                  playResult = result;
                                  break finished;
                               } catch (Throwable t) {
@@ -59,7 +69,7 @@ final class PlayTtsRequestContinuation extends SuspendLambda implements Function
                            traceCookie = this.traceCookie;
                            try {
                               try {
-                                 aoti.df(result);
+                                 ResultKt.throwOnFailure(result);
                                  session = result;
                                  break sessionReady;
                               } catch (IllegalStateException ex) {
@@ -72,14 +82,14 @@ final class PlayTtsRequestContinuation extends SuspendLambda implements Function
                         }
                         traceCookie = this.traceCookie;
                         try {
-                           aoti.df(result);
+                           ResultKt.throwOnFailure(result);
                            durationResult = result;
                         } catch (Throwable t) {
                            failure = t;
                            break failed;
                         }
                      } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         // The trace section spans the whole request and is closed on every exit.
                         traceCookie = this.requestId.hashCode();
                         DialerTraceUtil.beginTrace("NGCS-TTS-Request", traceCookie);
@@ -158,10 +168,10 @@ final class PlayTtsRequestContinuation extends SuspendLambda implements Function
                // Reached only through ttsFailed. The failure is logged and reported as
                // PLAY_RECORDING_FAILED, and the trace is closed at the common exit.
                try {
-                  ((aist) ((aist) UplinkAudioInjector.logger.d()).m(aitx.MEDIUM)
-                        .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) UplinkAudioInjector.logger.atWarning()).withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "playSpeechAndAwait$<anonymous>", 316, "DobbyUplinkAudioInjector.kt"))
-                        .v("failed to play TTS audio request");
+                        .log("failed to play TTS audio request");
                   this.this$0.eventLogger.log(ErrorCode.DOBBY_FAILED_PLAYING_TTS_REQUEST);
                   playResult = PlayRecordingResult.PLAY_RECORDING_FAILED;
                   break finished;

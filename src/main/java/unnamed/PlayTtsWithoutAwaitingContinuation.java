@@ -1,8 +1,17 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that, after b() on playbackMutex, synthesizes tag into an audio file and starts
@@ -10,7 +19,7 @@ import java.io.File;
  * after b(), 2 after startInitialization, 3 after synthesis, 4 and 5 after timeout and error
  * logging, 6 after startPlayingText, 7 and 8 after the start or error event.
  */
-final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements Function2 {
+final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * L$0 holds the mutex on every resume path, so each exit can call d() on it. L$1 to L$3 hold
     * whichever locals the next resume needs.
@@ -64,7 +73,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                           // and jumps to the block after its suspension point.
                                           switch (this.label) {
                                              case 0: {
-                                                aoti.df(result);
+                                                ResultKt.throwOnFailure(result);
                                                 injector = this.this$0;
                                                 text = this.tag;
                                                 apiy playbackMutex = injector.playbackMutex;
@@ -85,7 +94,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                                 text = this.L$2;
                                                 injector = (UplinkAudioInjector)this.L$1;
                                                 mutex = this.L$0;
-                                                aoti.df(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break locked;
                                              case 2:
                                                 text = this.L$2;
@@ -93,7 +102,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                                 mutex = this.L$0;
                                                 try {
                                                    try {
-                                                      aoti.df(result);
+                                                      ResultKt.throwOnFailure(result);
                                                       break sessionReady;
                                                    } catch (TimeoutCancellationException ex) {
                                                       caughtTimeout = ex;
@@ -112,7 +121,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                                 mutex = this.L$0;
                                                 try {
                                                    try {
-                                                      aoti.df(result);
+                                                      ResultKt.throwOnFailure(result);
                                                       playerOwner = injector;
                                                       break fileReady;
                                                    } catch (TimeoutCancellationException ex) {
@@ -130,7 +139,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                                 timeout = (TimeoutCancellationException)this.L$1;
                                                 mutex = this.L$0;
                                                 try {
-                                                   aoti.df(result);
+                                                   ResultKt.throwOnFailure(result);
                                                    break timeoutLogged;
                                                 } catch (Throwable t) {
                                                    failure = t;
@@ -140,7 +149,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                                 error = (Exception)this.L$1;
                                                 mutex = this.L$0;
                                                 try {
-                                                   aoti.df(result);
+                                                   ResultKt.throwOnFailure(result);
                                                    break errorLogged;
                                                 } catch (Throwable t) {
                                                    failure = t;
@@ -152,7 +161,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                                 injector = (UplinkAudioInjector)this.L$1;
                                                 mutex = this.L$0;
                                                 try {
-                                                   aoti.df(result);
+                                                   ResultKt.throwOnFailure(result);
                                                    // A failure from startPlayingText calls d() directly
                                                    // and rethrows.
                                                    break playerReady;
@@ -176,7 +185,7 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                           injector = (UplinkAudioInjector)owner;
                                           mutex = this.L$0;
                                           try {
-                                             aoti.df(result);
+                                             ResultKt.throwOnFailure(result);
                                              break sessionLogged;
                                           } catch (Throwable t) {
                                              failure = t;
@@ -212,11 +221,11 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                              break timedOut;
                                           }
 
-                                          ((aist) UplinkAudioInjector.logger.b()
-                                                .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                                          ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                                 "playTtsRequestWithoutAwaiting$<anonymous>$<anonymous>",
                                                 544, "DobbyUplinkAudioInjector.kt"))
-                                                .v("already playing - playTtsRequestWithoutAwaiting");
+                                                .log("already playing - playTtsRequestWithoutAwaiting");
                                        } catch (Throwable t) {
                                           failure = t;
                                           break unlockAndThrow;
@@ -270,12 +279,12 @@ final class PlayTtsWithoutAwaitingContinuation extends SuspendLambda implements 
                                     break synthesisFailed;
                                  }
 
-                                 aoti.g(absolutePath);
-                                 ((aist) UplinkAudioInjector.logger.b()
-                                       .l("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                                 Intrinsics.checkNotNull(absolutePath);
+                                 ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
+                                       .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                        "playTtsRequestWithoutAwaiting$<anonymous>$<anonymous>", 559,
                                        "DobbyUplinkAudioInjector.kt"))
-                                       .y("playing first audio recording, filePath: %s", absolutePath);
+                                       .log("playing first audio recording, filePath: %s", absolutePath);
                                  // Playback text is tag followed by ": 0", so "greeting" becomes
                                  // "greeting: 0".
                                  String playbackText = (String)text + ": 0";

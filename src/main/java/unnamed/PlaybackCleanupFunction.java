@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Resets a CallAudioPlayer after a playback ends and notifies its playback listener, if one is

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Final stage of endCurrentPlayback. It runs after the stop step or its timeout fallback and
@@ -28,10 +29,10 @@ public final class PlaybackCompletion implements aigo {
       if (true == pendingCompleter.isPresent()) {
          ((PlaybackCompleter)pendingCompleter.get()).set(this.completer);
          if (this.warnIfSet) {
-            ((aivj)((aivj)CallAudioPlayer.logger
-                  .b())
-               .l("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java"))
-               .y("completer set to %s where it shouldn't be", this.completer);
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
+                  .atInfo())
+               .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java"))
+               .log("completer set to %s where it shouldn't be", this.completer);
          }
 
          boolean shouldReport;

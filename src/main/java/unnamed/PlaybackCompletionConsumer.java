@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 /** Completes a playback with its end reason, optionally logging the completion and reporting cancellation. */
@@ -25,9 +26,9 @@ public final class PlaybackCompletionConsumer implements Consumer<Object> {
         ((NetworkRequestListener)callback).b(this.reason);
 
         if (this.extraLoggingEnabled) {
-            ((LogBuilder) ((LogBuilder) CallAudioPlayer.LOGGER.b())
-                    .l("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", (char)181, "CallAudioPlayer.java"))
-                            .x("completer set to %s where it shouldn't be", this.reason);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioPlayer.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", (char)181, "CallAudioPlayer.java"))
+                            .log("completer set to %s where it shouldn't be", this.reason);
         }
 
         // The cancel event is recorded only when the caller asked for it and the reason is

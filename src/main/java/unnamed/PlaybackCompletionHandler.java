@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 /**
@@ -26,7 +25,7 @@ public final class PlaybackCompletionHandler implements Consumer {
         PlaybackStatus playbackStatus = this.status;
         ((SmsCallback) obj).complete(this.status);
         if (this.logCompleterMisuse) {
-            ((aist) ((aist) CallAudioPlayer.logger.b()).l("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java")).y("completer set to %s where it shouldn't be", playbackStatus);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java")).log("completer set to %s where it shouldn't be", playbackStatus);
         }
         // Only a CANCELED status is reported, and only when reportCancel was set at construction.
         if (this.reportCancel && playbackStatus.equals(PlaybackStatus.CANCELED)) {
@@ -35,6 +34,6 @@ public final class PlaybackCompletionHandler implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

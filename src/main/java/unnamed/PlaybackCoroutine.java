@@ -1,7 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 // Each classId selects a separate suspend block; the three captured values mean different things per block.
-public final class PlaybackCoroutine extends ContinuationImpl implements Mapper {
+public final class PlaybackCoroutine extends SuspendLambda implements Mapper {
 	final Object L$0;
 
 	final Object L$1;
@@ -34,7 +45,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 		super(1, continuation);
 	}
 
-	public PlaybackCoroutine(SwipeState swipeState, Object value, SuspendFunction3 suspendFunction3, Continuation continuation, int i) {
+	public PlaybackCoroutine(SwipeState swipeState, Object value, Function4 suspendFunction3, Continuation continuation, int i) {
 		this.classId = i;
 		this.L$0 = swipeState;
 		this.L$2 = value;
@@ -85,7 +96,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 				return new PlaybackCoroutine((StateMachine) this.L$0, this.L$1, stateListener2, (Continuation) completion, 1, null).invokeSuspend(Unit.INSTANCE);
 			case 2:
 				Object value = this.L$2;
-				return new PlaybackCoroutine((SwipeState) this.L$0, value, (SuspendFunction3) this.L$1, (Continuation) completion, 2).invokeSuspend(Unit.INSTANCE);
+				return new PlaybackCoroutine((SwipeState) this.L$0, value, (Function4) this.L$1, (Continuation) completion, 2).invokeSuspend(Unit.INSTANCE);
 			case 3:
 				Object tracker = this.L$2;
 				ContentMode contentMode = (ContentMode) this.L$0;
@@ -114,16 +125,16 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 			case 0:
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int i4 = this.label;
-				RuntimeHelpers.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				if (i4 == 0) {
 					StateMachine stateMachine = (StateMachine) captured0;
 					float f2 = -3.0f;
 					stateMachine.stop();
 					stateMachine.startTime = Long.MIN_VALUE;
 					stateMachine.setProgress(0.0f);
-					if (RuntimeHelpers.areEqual(captured1, stateMachine.startValue())) {
+					if (Intrinsics.areEqual(captured1, stateMachine.startValue())) {
 						f2 = -4.0f;
-					} else if (RuntimeHelpers.areEqual(captured1, stateMachine.endValue())) {
+					} else if (Intrinsics.areEqual(captured1, stateMachine.endValue())) {
 						f2 = -5.0f;
 					}
 					StateListener stateListener = (StateListener) captured2;
@@ -145,7 +156,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 			case 1:
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int i5 = this.label;
-				RuntimeHelpers.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				if (i5 == 0) {
 					AudioInjectorPlayCoroutine audioInjectorPlayCoroutine = new AudioInjectorPlayCoroutine((StateMachine) captured0, captured1, (StateListener) captured2, null, 1);
 					this.label = 1;
@@ -157,12 +168,12 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 			case 2:
 				CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (this.label != 0) {
-					RuntimeHelpers.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 				} else {
-					RuntimeHelpers.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					SwipeState swipeState = (SwipeState) captured0;
 					swipeState.setPendingValue(captured2);
-					SuspendStep suspendStep = new SuspendStep((SuspendFunction3) captured1, swipeState, continuation, 0);
+					SuspendStep suspendStep = new SuspendStep((Function4) captured1, swipeState, continuation, 0);
 					this.label = 1;
 					SwipeStateSource swipeStateSource = new SwipeStateSource(captured0, 0);
 					if (SnapshotCollector.collect(swipeStateSource, suspendStep, this) == coroutineSingletons3) {
@@ -181,11 +192,11 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 				CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int i6 = this.label;
 				if (i6 == 0) {
-					RuntimeHelpers.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 				}
 				try {
 					if (i6 != 0) {
-						RuntimeHelpers.throwOnFailure(result);
+						ResultKt.throwOnFailure(result);
 					} else {
 						if (((InteractionTracker) captured2).active || captured0 == ContentMode.UserInput) {
 							this.label = 1;
@@ -195,7 +206,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 						} else {
 							TimeoutBlock timeoutBlock = new TimeoutBlock((Mapper) captured1, continuation, 16);
 							this.label = 2;
-							if (RuntimeHelpers.withTimeout(1500L, timeoutBlock, this) == coroutineSingletons4) {
+							if (TimeoutKt.withTimeout(1500L, timeoutBlock, this) == coroutineSingletons4) {
 								return coroutineSingletons4;
 							}
 						}
@@ -213,12 +224,12 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 			case 4:
 				CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int i7 = this.label;
-				RuntimeHelpers.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				if (i7 == 0) {
 					ListenableFuture startedFuture = ((AudioPlayer) captured0).playbackStartedFuture();
 					startedFuture.getClass();
 					this.label = 1;
-					if (CoroutineAwaiter.await(startedFuture, this) == coroutineSingletons5) {
+					if (ListenableFutureKt.await(startedFuture, this) == coroutineSingletons5) {
 						return coroutineSingletons5;
 					}
 				} else if (i7 != 1 && i7 != 2 && i7 != 3) {
@@ -254,11 +265,11 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 				ListenableFuture endedFuture = ((AudioPlayer) captured0).playbackEndedFuture();
 				endedFuture.getClass();
 				this.label = 4;
-				return CoroutineAwaiter.await(endedFuture, this);
+				return ListenableFutureKt.await(endedFuture, this);
 			case 5:
 				CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int i8 = this.label;
-				RuntimeHelpers.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				if (i8 == 0) {
 					this.label = 1;
 					result = ((ProtoWrapper) captured0).queryFlow(this);
@@ -274,7 +285,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 					if (contactCheckerReceiverController.hasPendingCheck) {
 						ListenableFuture future = ((FutureSource) captured2).future();
 						this.label = 2;
-						result = CoroutineAwaiter.await(future, this);
+						result = ListenableFutureKt.await(future, this);
 						if (result == coroutineSingletons6) {
 							return coroutineSingletons6;
 						}
@@ -285,11 +296,11 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 			case 6:
 				CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int i9 = this.label;
-				RuntimeHelpers.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				if (i9 == 0) {
 					ListenableFuture firstFuture = ((FutureSource) captured1).future();
 					this.label = 1;
-					result = CoroutineAwaiter.await(firstFuture, this);
+					result = ListenableFutureKt.await(firstFuture, this);
 					if (result == coroutineSingletons7) {
 						return coroutineSingletons7;
 					}
@@ -300,7 +311,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 					((PrimesMetricsApi) captured0).recordCounter(PrimesMetricsApi.sharpieScamDetectedLatency);
 					ListenableFuture secondFuture = ((FutureSource) captured2).future();
 					this.label = 2;
-					result = CoroutineAwaiter.await(secondFuture, this);
+					result = ListenableFutureKt.await(secondFuture, this);
 					if (result == coroutineSingletons7) {
 						return coroutineSingletons7;
 					}
@@ -310,7 +321,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Mapper 
 			default:
 				CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				int i10 = this.label;
-				RuntimeHelpers.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				if (i10 == 0) {
 					((MoiraiIntegration) captured0).loggingBindings.logEvent(DialerEvent.MOIRAI_CLASSIFY_API_INITIALIZED);
 					this.label = 1;

@@ -1,18 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Two coroutines sharing one class: case 0 starts playing a recording without awaiting it,
  * case 1 checks whether visual voicemail is enabled on any phone account.
  */
-public final class PlaybackCoroutine2 extends ContinuationImpl implements Function22 {
+public final class PlaybackCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
    /**
     * Both cases share these fields. In case 0, holder is the mutex, feature the injector, iterator
@@ -83,14 +96,14 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                         accounts = this.iterator;
                         feature = this.feature;
                         enabledFlag = this.holder;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break checkAccount;
                      }
                      // State 3 resumes with isVvmEnabled, and false moves on to the next account.
                      accounts = this.iterator;
                      feature = this.feature;
                      enabledFlag = this.holder;
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      if ((Boolean) result) {
                         ((BooleanHolder) enabledFlag).value = true;
                         return StateEntry.of("VVM_ENABLED", ((BooleanHolder) enabledFlag).value ? 1 : 0);
@@ -98,15 +111,15 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                   } else {
                      feature = this.feature;
                      enabledFlag = this.holder;
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      accounts = ((List) result).iterator();
                   }
                } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   enabledFlag = new BooleanHolder(0);
                   Optional optional = ((DialerCallFacade) this.source).getFeature();
-                  CoroutineUtils.checkNotNullExpressionValue(optional, "getFeature(...)");
-                  feature = (VoicemailFeature) CoroutineUtils.unboxOptional(optional);
+                  Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                  feature = (VoicemailFeature) OptionalsKt.getOrNull(optional);
                   // A missing voicemail feature counts as disabled.
                   if (feature == null) {
                      return StateEntry.of("VVM_ENABLED", ((BooleanHolder) enabledFlag).value ? 1 : 0);
@@ -115,7 +128,7 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                   this.holder = enabledFlag;
                   this.feature = feature;
                   this.state = 1;
-                  result = CoroutineAwaiter.await(accountsFuture, this);
+                  result = ListenableFutureKt.await(accountsFuture, this);
                   if (result == suspended) {
                      returned = suspended;
                      return returned;
@@ -132,7 +145,7 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                this.iterator = accounts;
                this.handle = handle;
                this.state = 2;
-               Object awaited = CoroutineAwaiter.await(clientFuture, this);
+               Object awaited = ListenableFutureKt.await(clientFuture, this);
                if (awaited == suspended) {
                   returned = suspended;
                   return returned;
@@ -141,12 +154,12 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                accountHandle = handle;
             }
             while (true) {
-               CoroutineUtils.checkNotNullExpressionValue(result, "await(...)");
-               VoicemailClientEntry clientEntry = (VoicemailClientEntry) CoroutineUtils.unboxOptional((Optional) result);
+               Intrinsics.checkNotNullExpressionValue(result, "await(...)");
+               VoicemailClientEntry clientEntry = (VoicemailClientEntry) OptionalsKt.getOrNull((Optional) result);
                // Accounts without a voicemail client are skipped.
                if (clientEntry != null) {
                   ListenableFuture enabledFuture = ((VoicemailClient) clientEntry.voicemailClient).isVvmEnabled((PhoneAccountHandle) accountHandle);
-                  CoroutineUtils.checkNotNullExpressionValue(enabledFuture, "isVvmEnabled(...)");
+                  Intrinsics.checkNotNullExpressionValue(enabledFuture, "isVvmEnabled(...)");
                   this.holder = enabledFlag;
                   this.feature = feature;
                   this.iterator = accounts;
@@ -154,7 +167,7 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                   // suspension.
                   this.handle = null;
                   this.state = 3;
-                  Object enabled = CoroutineAwaiter.await(enabledFuture, this);
+                  Object enabled = ListenableFutureKt.await(enabledFuture, this);
                   if (enabled == suspended) {
                      returned = suspended;
                      return returned;
@@ -173,7 +186,7 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                this.iterator = accounts;
                this.handle = handle;
                this.state = 2;
-               Object awaited = CoroutineAwaiter.await(clientFuture, this);
+               Object awaited = ListenableFutureKt.await(clientFuture, this);
                if (awaited == suspended) {
                   returned = suspended;
                   return returned;
@@ -203,11 +216,11 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                         injector = this.feature;
                         mutex = this.holder;
                         try {
-                           CoroutineUtils.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break buildResult;
                         } catch (Throwable t) {
                            failure = t;
-                           ((Mutex) mutex).unlock();
+                           ((Mutex) mutex).unlock(null);
                            throw failure;
                         }
                      }
@@ -216,11 +229,11 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                      injector = this.feature;
                      mutex = this.holder;
                      try {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break playerStarted;
                      } catch (Throwable t) {
                         failure = t;
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                      }
                   }
@@ -228,9 +241,9 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                   injector = this.feature;
                   mutex = this.holder;
                   // This is outside the try because a failed lock leaves the mutex unheld.
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   injector = this.source;
                   recordingRef = recording;
                   Mutex playbackMutex = ((UplinkAudioInjector) injector).playbackMutex;
@@ -239,7 +252,7 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                   this.feature = injector;
                   this.iterator = recordingRef;
                   this.state = 1;
-                  if (playbackMutex.lock(this) == suspended) {
+                  if (playbackMutex.lock(null, this) == suspended) {
                      returned = suspended;
                      return returned;
                   }
@@ -249,11 +262,11 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                      RecordingOptions options = ((RecordingMetadata) recordingRef).options;
                      // Missing options fall back to the default instance's file path.
                      filePath = (options == null ? RecordingOptions.DEFAULT_INSTANCE : options).filePath;
-                     CoroutineUtils.checkNotNullExpressionValue(filePath, "getFilePath(...)");
-                     ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+                     Intrinsics.checkNotNullExpressionValue(filePath, "getFilePath(...)");
+                     ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                  "playRecordingWithoutAwaiting$<anonymous>$<anonymous>", 520,
-                                 "DobbyUplinkAudioInjector.kt")).logFormat("playing first audio recording, filePath: %s", filePath);
+                                 "DobbyUplinkAudioInjector.kt")).log("playing first audio recording, filePath: %s", filePath);
                      // Example: a title of Intro gives the label Intro: 0.
                      String label = ((RecordingMetadata) recordingRef).title + ": 0";
                      this.holder = mutex;
@@ -270,16 +283,16 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
                      returned = suspended;
                      return returned;
                   }
-                  ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+                  ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                               "playRecordingWithoutAwaiting$<anonymous>$<anonymous>", 515,
                               "DobbyUplinkAudioInjector.kt")).log("already playing - playRecordingWithoutAwaiting");
                } catch (Throwable t) {
                   failure = t;
-                  ((Mutex) mutex).unlock();
+                  ((Mutex) mutex).unlock(null);
                   throw failure;
                }
-               ((Mutex) mutex).unlock();
+               ((Mutex) mutex).unlock(null);
                // If playback is already active, nothing starts and the result is null.
                return null;
             }
@@ -303,7 +316,7 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
             } catch (Throwable t) {
                failure = t;
             }
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             throw failure;
          }
          try {
@@ -315,10 +328,10 @@ public final class PlaybackCoroutine2 extends ContinuationImpl implements Functi
             returned = new PlaybackSessionAndPath(player, filePath, epochMillis);
          } catch (Throwable t) {
             failure = t;
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             throw failure;
          }
-         ((Mutex) mutex).unlock();
+         ((Mutex) mutex).unlock(null);
          return returned;
       } catch (Throwable undeclared) {
          // Rethrows every failure unchanged, checked ones included.

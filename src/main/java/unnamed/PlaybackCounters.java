@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class PlaybackCounters extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlaybackCounters extends GeneratedMessageLite<PlaybackCounters, ProtoBuilder<PlaybackCounters>> implements MessageLiteOrBuilder {
     public int count;
     public int index;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 == 2) {
             Object[] objArr = {"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i != 4) {
             if (i == 5) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 6) {
                 return DEFAULT_INSTANCE;
@@ -19,7 +24,7 @@ public final class PlaybackCounters extends ProtoMessage2 implements MessageLite
             if (i != 7) {
                 return null;
             }
-            return ProtoMessage2.parserFor(PlaybackCounters.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return new PlaybackCounters(0);
         }
@@ -36,6 +41,6 @@ public final class PlaybackCounters extends ProtoMessage2 implements MessageLite
     static {
         PlaybackCounters PlaybackCounters = new PlaybackCounters(0);
         DEFAULT_INSTANCE = PlaybackCounters;
-        ProtoMessage2.registerDefaultInstance(PlaybackCounters.class, PlaybackCounters);
+        GeneratedMessageLite.registerDefaultInstance(PlaybackCounters.class, PlaybackCounters);
     }
 }

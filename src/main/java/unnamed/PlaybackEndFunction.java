@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * This is the final step of ending a playback. It completes any waiting completer with the status,

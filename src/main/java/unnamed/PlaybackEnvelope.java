@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaybackEnvelope extends ProtoMessage implements Dispatchable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackEnvelope extends GeneratedMessageLite<PlaybackEnvelope, ProtoBuilder<PlaybackEnvelope>> implements MessageLiteOrBuilder {
 
   public static final PlaybackEnvelope DEFAULT_INSTANCE = new PlaybackEnvelope();
 
@@ -11,7 +15,8 @@ public final class PlaybackEnvelope extends ProtoMessage implements Dispatchable
   }
 
   @Override
-  public final Object dispatch(int opCode, Object opInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+    int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:
         return (byte) 1;
@@ -19,7 +24,7 @@ public final class PlaybackEnvelope extends ProtoMessage implements Dispatchable
         Object[] tail = {"", "", PlaybackRequest.class, EmergencyServiceMatcher.MATCHER_6, EmergencyServiceMatcher.MATCHER_4,
           EmergencyServiceMatcher.MATCHER_3, EmergencyServiceMatcher.MATCHER_5};
 
-        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+        return newMessageInfo(DEFAULT_INSTANCE, "", tail);
       }
       case 3: {
         return new PlaybackEnvelope();
@@ -31,12 +36,12 @@ public final class PlaybackEnvelope extends ProtoMessage implements Dispatchable
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PlaybackEnvelope.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -48,8 +53,8 @@ public final class PlaybackEnvelope extends ProtoMessage implements Dispatchable
   }
 
   static {
-    ProtoMessage.registerDefault(PlaybackEnvelope.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PlaybackEnvelope.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class PlaybackGroup extends ProtoMessage implements Dispatchable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PlaybackGroup extends GeneratedMessageLite<PlaybackGroup, ProtoBuilder<PlaybackGroup>> implements MessageLiteOrBuilder {
 
   public static final PlaybackGroup DEFAULT_INSTANCE = new PlaybackGroup();
 
-  public ProtoList primary;
-  public ProtoList secondary;
+  public Internal.ProtobufList primary;
+  public Internal.ProtobufList secondary;
 
   private PlaybackGroup() {
     this.primary = ProtoListUtils.EMPTY_LIST;
@@ -13,14 +18,15 @@ public final class PlaybackGroup extends ProtoMessage implements Dispatchable {
   }
 
   @Override
-  public final Object dispatch(int opCode, Object opInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+    int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:
         return (byte) 1;
       case 2: {
         Object[] tail = {"", SyncSettings.class, "", AudioLevel.class};
 
-        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+        return newMessageInfo(DEFAULT_INSTANCE, "", tail);
       }
       case 3: {
         return new PlaybackGroup();
@@ -32,12 +38,12 @@ public final class PlaybackGroup extends ProtoMessage implements Dispatchable {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PlaybackGroup.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -49,8 +55,8 @@ public final class PlaybackGroup extends ProtoMessage implements Dispatchable {
   }
 
   static {
-    ProtoMessage.registerDefault(PlaybackGroup.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PlaybackGroup.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 // Pointer-input coroutine shared by two gesture handlers; the variant selects the body
-public final class PlaybackLevelCollector extends SuspendLambdaBase implements Function22 {
+public final class PlaybackLevelCollector extends ContinuationImpl implements Function2 {
     /**
      * Field meaning depends on the variant. A nonzero variant uses flow as LightweightContext,
      * source as ProtoEventBuilder and sink as EventChannel. Variant 0 uses flow as Mapper, source
@@ -18,7 +30,7 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
     private Object scope;
     private final int variant;
 
-    public PlaybackLevelCollector(LightweightContext context, ProtoEventBuilder clientData, EventChannel listener, CoroutineContinuation continuation, int variant) {
+    public PlaybackLevelCollector(CoroutineContext context, ProtoEventBuilder clientData, EventChannel listener, Continuation continuation, int variant) {
         super(continuation);
         this.variant = variant;
         this.flow = context;
@@ -30,7 +42,7 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
      * Arguments land in different fields than in the other constructor, and create relies on this
      * mapping.
      */
-    public PlaybackLevelCollector(LaunchScope targetPlaybackContext, Mapper interceptorInvoker, GestureTarget params, CoroutineContinuation completion, int variant) {
+    public PlaybackLevelCollector(CoroutineScope targetPlaybackContext, Mapper interceptorInvoker, GestureTarget params, Continuation completion, int variant) {
         super(completion);
         this.variant = variant;
         this.sink = targetPlaybackContext;
@@ -43,12 +55,12 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
         // Both branches build a fresh instance bound to the receiver and start it with Unit.
         Object created;
         if (this.variant != 0) {
-            created = create((PointerAwaitScope) receiver, (CoroutineContinuation) completion);
-            UnitValue unit = UnitValue.INSTANCE;
+            created = create((PointerAwaitScope) receiver, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
             return ((PlaybackLevelCollector) created).invokeSuspend(unit);
         }
-        created = create((PointerAwaitScope) receiver, (CoroutineContinuation) completion);
-        UnitValue unit2 = UnitValue.INSTANCE;
+        created = create((PointerAwaitScope) receiver, (Continuation) completion);
+        Unit unit2 = Unit.INSTANCE;
         return ((PlaybackLevelCollector) created).invokeSuspend(unit2);
     }
 
@@ -58,7 +70,7 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
             Object suspended;
             if (this.variant != 0) {
                 PointerAwaitScope flowCollector = (PointerAwaitScope) this.scope;
-                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.stage;
                 Throwable failure;
                 int step;
@@ -69,18 +81,18 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
                         if (label != 1) {
                             if (label != 2) {
                                 if (label != 3) {
-                                    KotlinSupport.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     step = 4;
                                 } else {
-                                    KotlinSupport.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     step = 3;
                                 }
                             } else {
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 step = 2;
                             }
                         } else {
-                            KotlinSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             step = 1;
                         }
                     } catch (Throwable thrown) {
@@ -89,7 +101,7 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
                         throw failure;
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     step = 0;
                 }
                 while (true) {
@@ -105,10 +117,10 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
                                         // Step 0 checks that the context is still active. Once it
                                         // is inactive, the loop returns Unit without a stop event.
                                         case 0:
-                                            if (CoroutineChecks.isActive((LightweightContext) this.flow)) {
+                                            if (CoroutineChecks.isActive((CoroutineContext) this.flow)) {
                                                 break awaitNext;
                                             }
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         // Step 1 classifies a new event, with scroll winning over
                                         // pan and pan over zoom. With none of them it awaits again
                                         // at step 1. A start event is sent once per gesture.
@@ -268,7 +280,7 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
             }
             // Variant 0 is a press handler. Label 1 resumes after the first down, and labels 2 and
             // 3 resume with the change result.
-            suspended = CoroutineState.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.stage;
             launched: {
                 timedOut: {
@@ -282,10 +294,10 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
                                     PointerAwaitScope currentScope = (PointerAwaitScope) this.scope;
                                     try {
                                         if (label != 2) {
-                                            KotlinSupport.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break awaitChange;
                                         }
-                                        KotlinSupport.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         change = (PointerChange) result;
                                         break changeReady;
                                     } catch (PointerTimeoutException timeoutError) {
@@ -294,13 +306,13 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
                                     }
                                 }
                                 flowCollector = (PointerAwaitScope) this.scope;
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 flowCollector = (PointerAwaitScope) this.scope;
                                 // The GestureLaunchBlock job is launched once, on first entry,
                                 // before waiting for the first down.
-                                KotlinSupport.launch((LaunchScope) this.sink, null, 0, new GestureLaunchBlock((GestureTarget) this.source, null, 18), 3);
+                                BuildersKt.launch((CoroutineScope) this.sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureLaunchBlock((GestureTarget) this.source, null, 18));
                                 this.scope = flowCollector;
                                 this.stage = 1;
                                 // Stage 1 is stored before the wait, so a suspended resume
@@ -335,10 +347,10 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
                         // A null change launches one job and stops. A non-null change launches
                         // another job and then asks the mapper about its position.
                         if (change == null) {
-                            KotlinSupport.launch((LaunchScope) launchScope, null, 0, new ContinuationInvoker((GestureTarget) this.source, null, 3), 3);
+                            BuildersKt.launch((CoroutineScope) launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationInvoker((GestureTarget) this.source, null, 3));
                             break launched;
                         }
-                        KotlinSupport.launch((LaunchScope) launchScope, null, 0, new ContinuationInvoker((GestureTarget) this.source, (CoroutineContinuation) null, 4, (byte[]) null), 3);
+                        BuildersKt.launch((CoroutineScope) launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationInvoker((GestureTarget) this.source, (Continuation) null, 4, (byte[]) null));
                         Object mapper = this.flow;
                         long position = change.position;
                         // The change is consumed only when the mapper returns true for its
@@ -352,10 +364,10 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
                     }
                 }
                 // Timeout path, launched in place of either change job.
-                KotlinSupport.launch((LaunchScope) this.sink, null, 0, new ContinuationInvoker((GestureTarget) this.source, (CoroutineContinuation) null, 5, (char[]) null), 3);
+                BuildersKt.launch((CoroutineScope) this.sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationInvoker((GestureTarget) this.source, (Continuation) null, 5, (char[]) null));
             }
             // Every variant-0 path ends by returning Unit.
-            suspended = UnitValue.INSTANCE;
+            suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable thrown) {
             // Rethrows checked and unchecked throwables unchanged, without wrapping.
@@ -364,19 +376,19 @@ public final class PlaybackLevelCollector extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PlaybackLevelCollector job;
         // A nonzero variant always becomes 1 in the copy. Either way, the receiver is stored as
         // scope.
         if (this.variant != 0) {
-            job = new PlaybackLevelCollector((LightweightContext) this.flow,
+            job = new PlaybackLevelCollector((CoroutineContext) this.flow,
                     (ProtoEventBuilder) this.source,
                     (EventChannel) this.sink,
                     continuation,
                     1);
             job.scope = value;
         } else {
-            PlaybackLevelCollector observer = new PlaybackLevelCollector((LaunchScope) this.sink,
+            PlaybackLevelCollector observer = new PlaybackLevelCollector((CoroutineScope) this.sink,
                     (Mapper) this.flow,
                     (GestureTarget) this.source,
                     continuation,

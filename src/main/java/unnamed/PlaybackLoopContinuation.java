@@ -1,8 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspending playback loop for one generated file. It sends a start message, then each pass does
@@ -11,7 +22,7 @@ import java.io.File;
  * plays once. In that mode it replays until the max loop count is reached or the end reason is
  * CANCELED.
  */
-final class PlaybackLoopContinuation extends aorh implements aoso {
+final class PlaybackLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields carry the locals of the current pass across suspensions. The state field
      * selects which of them each resume case reads.
@@ -28,7 +39,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
     final String message;
     final File audioFile;
 
-    public PlaybackLoopContinuation(VoiceAssistAudioPlayer voiceAssistAudioPlayer, String message, File audioFile, aoqn continuation) {
+    public PlaybackLoopContinuation(VoiceAssistAudioPlayer voiceAssistAudioPlayer, String message, File audioFile, Continuation continuation) {
         super(2, continuation);
         this.player = voiceAssistAudioPlayer;
         this.message = message;
@@ -36,35 +47,35 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object collector, Object continuation) {
-        aoqn created = c((apcn) collector, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((PlaybackLoopContinuation) created).b(unit);
+    public final Object invoke(Object collector, Object continuation) {
+        Continuation created = create((FlowCollector) collector, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((PlaybackLoopContinuation) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         int loopCount = 0;
-        apcn collector = null;
+        FlowCollector collector = null;
         Object endResult = null;
         long savedStartTime = 0L;
         int plays = 0;
         Object savedDuration = null;
         Object savedPlayer = null;
         Object endFuture = null;
-        apcn activeCollector = null;
+        FlowCollector activeCollector = null;
         Object pollFuture = null;
-        apcn delayCollector = null;
+        FlowCollector delayCollector = null;
         long elapsed = 0L;
         long startTime = 0L;
         Object pollDuration = null;
         Object pollPlayer = null;
-        apcn pollCollector = null;
+        FlowCollector pollCollector = null;
         Object pendingDuration = null;
         Object currentPlayer = null;
-        apcn startCollector = null;
+        FlowCollector startCollector = null;
         Object startedResult = null;
         Object durationResult = null;
         Object playerResult = null;
@@ -73,21 +84,21 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
         switch (label) {
             case 0:
                 {
-                    aoti.df(result);
-                    collector = (apcn) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    collector = (FlowCollector) this.scope;
                     // Checked with 0 before anything is sent. If the max is already reached, only
                     // the stop message goes out and nothing plays.
                     if (this.player.hasReachedMaxLoopCount(0)) {
-                        ((aist) VoiceAssistAudioPlayer.LOG.b()
-                                .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                        ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                 "playAudio$<anonymous>", 298, "VoiceAssistAudioPlayer.kt"))
-                                .v("Stopping audio playback. Reahed max loop count before playback started.");
+                                .log("Stopping audio playback. Reahed max loop count before playback started.");
                         EmptyMessage7 stopMessage = EmptyMessage7.INSTANCE;
                         this.state = 1;
-                        if (collector.a(stopMessage, this) == suspended) {
+                        if (collector.emit(stopMessage, this) == suspended) {
                             return suspended;
                         }
-                        Object done = aooh.a;
+                        Object done = Unit.INSTANCE;
                         return done;
                     }
                     String text = this.message;
@@ -95,35 +106,35 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                     DialerUiUtils startMessage = new DialerUiUtils(text, (char[]) null);
                     this.scope = collector;
                     this.state = 2;
-                    if (collector.a(startMessage, this) != suspended) {
+                    if (collector.emit(startMessage, this) != suspended) {
                         step = 0;
                         break;
                     }
                     return suspended;
                 }
             case 2:
-                collector = (apcn) this.scope;
-                aoti.df(result);
+                collector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 step = 0;
                 break;
             case 3:
                 plays = this.playCount;
-                activeCollector = (apcn) this.scope;
-                aoti.df(result);
+                activeCollector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 step = 1;
                 break;
             case 4:
                 plays = this.playCount;
-                activeCollector = (apcn) this.scope;
-                aoti.df(result);
+                activeCollector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 playerResult = result;
                 step = 2;
                 break;
             case 5:
                 plays = this.playCount;
                 currentPlayer = this.playback;
-                activeCollector = (apcn) this.scope;
-                aoti.df(result);
+                activeCollector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 durationResult = result;
                 step = 3;
                 break;
@@ -131,8 +142,8 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                 plays = this.playCount;
                 pendingDuration = this.durationMillis;
                 currentPlayer = this.playback;
-                startCollector = (apcn) this.scope;
-                aoti.df(result);
+                startCollector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 startedResult = result;
                 step = 4;
                 break;
@@ -143,8 +154,8 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                 pollFuture = this.playbackFuture;
                 pollDuration = this.durationMillis;
                 pollPlayer = this.playback;
-                pollCollector = (apcn) this.scope;
-                aoti.df(result);
+                pollCollector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 step = 5;
                 break;
             case 8:
@@ -153,8 +164,8 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                 pollFuture = this.playbackFuture;
                 savedDuration = this.durationMillis;
                 savedPlayer = this.playback;
-                delayCollector = (apcn) this.scope;
-                aoti.df(result);
+                delayCollector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 step = 6;
                 break;
             case 9:
@@ -163,14 +174,14 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                 endFuture = this.playbackFuture;
                 savedDuration = this.durationMillis;
                 savedPlayer = this.playback;
-                activeCollector = (apcn) this.scope;
-                aoti.df(result);
+                activeCollector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 step = 7;
                 break;
             case 10:
                 loopCount = this.playCount;
-                collector = (apcn) this.scope;
-                aoti.df(result);
+                collector = (FlowCollector) this.scope;
+                ResultKt.throwOnFailure(result);
                 endResult = result;
                 step = 8;
                 break;
@@ -178,8 +189,8 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
             // unit value.
             default:
                 {
-                    aoti.df(result);
-                    Object done = aooh.a;
+                    ResultKt.throwOnFailure(result);
+                    Object done = Unit.INSTANCE;
                     return done;
                 }
         }
@@ -197,17 +208,17 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                                 // The first pass, with loopCount 0, never waits. Replays wait only
                                 // when the interval is above 0.
                                 if (((Number) interval.a()).longValue() > 0L && loopCount > 0) {
-                                    ((aist) VoiceAssistAudioPlayer.LOG.b()
-                                            .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                                    ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                             "playAudio$<anonymous>", 310, "VoiceAssistAudioPlayer.kt"))
-                                            .w("Delaying before playback starts. Playback count: %d", loopCount);
+                                            .log("Delaying before playback starts. Playback count: %d", loopCount);
                                     Object intervalValue = interval.a();
-                                    aoti.i(intervalValue, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(intervalValue, "get(...)");
                                     long delayMillis = ((Number) intervalValue).longValue();
                                     this.scope = collector;
                                     this.playCount = loopCount;
                                     this.state = 3;
-                                    if (aoxy.f(delayMillis, this) == suspended) {
+                                    if (DelayKt.delay(delayMillis, this) == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -219,10 +230,10 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                         }
                     case 1:
                         {
-                            ((aist) VoiceAssistAudioPlayer.LOG.b()
-                                    .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                            ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                     "playAudio$<anonymous>", 316, "VoiceAssistAudioPlayer.kt"))
-                                    .w("Starting audio playback. Playback count: %d", plays);
+                                    .log("Starting audio playback. Playback count: %d", plays);
                             VoiceAssistAudioPlayer player = this.player;
                             AudioPlayer previousPlayer = player.currentPlayer;
                             // The player from the previous pass is stopped before a new one is
@@ -234,7 +245,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                             this.scope = activeCollector;
                             this.playCount = plays;
                             this.state = 4;
-                            playerResult = aotw.aw(future, this);
+                            playerResult = ListenableFutureKt.await(future, this);
                             if (playerResult != suspended) {
                                 step = 2;
                                 continue;
@@ -246,12 +257,12 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                             AudioPlayer audioPlayer = (AudioPlayer) playerResult;
                             currentPlayer = audioPlayer;
                             ajii future = audioPlayer.durationMillis();
-                            aoti.i(future, "durationMillis(...)");
+                            Intrinsics.checkNotNullExpressionValue(future, "durationMillis(...)");
                             this.scope = activeCollector;
                             this.playback = currentPlayer;
                             this.playCount = plays;
                             this.state = 5;
-                            durationResult = aotw.aw(future, this);
+                            durationResult = ListenableFutureKt.await(future, this);
                             if (durationResult != suspended) {
                                 step = 3;
                                 continue;
@@ -274,7 +285,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                                 this.durationMillis = duration;
                                 this.playCount = plays;
                                 this.state = 6;
-                                startedResult = aotw.aw(future, this);
+                                startedResult = ListenableFutureKt.await(future, this);
                                 if (startedResult != suspended) {
                                     startCollector = activeCollector;
                                     pendingDuration = duration;
@@ -283,10 +294,10 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                                 }
                                 return suspended;
                             }
-                            ((aist) VoiceAssistAudioPlayer.LOG.b()
-                                    .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                            ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                     "playAudio$<anonymous>", 322, "VoiceAssistAudioPlayer.kt"))
-                                    .v("Audio playback has begun.");
+                                    .log("Audio playback has begun.");
                             // elapsedRealtime is monotonic, so progress times are not affected by
                             // wall-clock changes.
                             startTime = SystemClock.elapsedRealtime();
@@ -298,10 +309,10 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                             Void started = (Void) startedResult;
                             duration = pendingDuration;
                             activeCollector = startCollector;
-                            ((aist) VoiceAssistAudioPlayer.LOG.b()
-                                    .l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
+                            ((GoogleLogger.Api) VoiceAssistAudioPlayer.LOG.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer",
                                     "playAudio$<anonymous>", 322, "VoiceAssistAudioPlayer.kt"))
-                                    .v("Audio playback has begun.");
+                                    .log("Audio playback has begun.");
                             // The start time is taken after the started future completes, so
                             // elapsed counts from the reported start.
                             startTime = SystemClock.elapsedRealtime();
@@ -329,7 +340,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                                 this.playCount = plays;
                                 this.startTimeMillis = startTime;
                                 this.state = 8;
-                                if (aoxy.f(500L, this) != suspended) {
+                                if (DelayKt.delay(500L, this) != suspended) {
                                     savedStartTime = startTime;
                                     savedDuration = pollDuration;
                                     savedPlayer = pollPlayer;
@@ -340,7 +351,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                                 return suspended;
                             }
                             ajii future = ((AudioPlayer) pollPlayer).playbackEndedFuture();
-                            aoti.i(future, "playbackEndedFuture(...)");
+                            Intrinsics.checkNotNullExpressionValue(future, "playbackEndedFuture(...)");
                             this.scope = pollCollector;
                             this.playback = pollPlayer;
                             this.durationMillis = pollDuration;
@@ -348,7 +359,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                             this.playCount = plays;
                             this.startTimeMillis = startTime;
                             this.state = 9;
-                            if (aotw.aw(future, this) != suspended) {
+                            if (ListenableFutureKt.await(future, this) != suspended) {
                                 duration = pollDuration;
                                 currentPlayer = pollPlayer;
                                 endFuture = pollFuture;
@@ -393,7 +404,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                     this.startTimeMillis = startTime;
                     this.elapsedMillis = elapsed;
                     this.state = 7;
-                    if (activeCollector.a(progress, this) != suspended) {
+                    if (activeCollector.emit(progress, this) != suspended) {
                         pollCollector = activeCollector;
                         pollPlayer = currentPlayer;
                         pollFuture = endFuture;
@@ -412,7 +423,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                 if (player.isCrashOrSos() && !player.hasReachedMaxLoopCount(plays)) {
                     // The end future is awaited again to obtain the end reason that step 8 checks.
                     ajii future = ((AudioPlayer) currentPlayer).playbackEndedFuture();
-                    aoti.i(future, "playbackEndedFuture(...)");
+                    Intrinsics.checkNotNullExpressionValue(future, "playbackEndedFuture(...)");
                     this.scope = activeCollector;
                     // Only playCount and the collector are needed at state 10, so the
                     // pass-specific fields are cleared.
@@ -421,7 +432,7 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
                     this.playbackFuture = null;
                     this.playCount = plays;
                     this.state = 10;
-                    endResult = aotw.aw(future, this);
+                    endResult = ListenableFutureKt.await(future, this);
                     if (endResult != suspended) {
                         loopCount = plays;
                         collector = activeCollector;
@@ -438,17 +449,17 @@ final class PlaybackLoopContinuation extends aorh implements aoso {
             this.durationMillis = null;
             this.playbackFuture = null;
             this.state = 11;
-            if (activeCollector.a(stopMessage, this) != suspended) {
+            if (activeCollector.emit(stopMessage, this) != suspended) {
                 break;
             }
             return suspended;
         }
-        suspended = aooh.a;
+        suspended = Unit.INSTANCE;
         return suspended;
     }
 
     @Override
-    public final aoqn c(Object newScope, aoqn continuation) {
+    public final Continuation create(Object newScope, Continuation continuation) {
         // The new instance copies player, message and audioFile, and takes newScope as scope,
         // which state 0 reads as the collector.
         PlaybackLoopContinuation playbackLoopContinuation = new PlaybackLoopContinuation(player, message, audioFile, continuation);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaybackProgress extends ProtoMessage implements Dispatchable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackProgress extends GeneratedMessageLite<PlaybackProgress, ProtoBuilder<PlaybackProgress>> implements MessageLiteOrBuilder {
 
   public static final PlaybackProgress DEFAULT_INSTANCE = new PlaybackProgress();
 
@@ -13,7 +17,8 @@ public final class PlaybackProgress extends ProtoMessage implements Dispatchable
   }
 
   @Override
-  public final Object dispatch(int opCode, Object opInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+    int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:
         return (byte) 1;
@@ -22,7 +27,7 @@ public final class PlaybackProgress extends ProtoMessage implements Dispatchable
           "", "", EmergencyServiceMatcher.MATCHER_2, "", IntEnumValidator.PLAYBACK_EVENT_VALIDATOR, ""
         };
 
-        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+        return newMessageInfo(DEFAULT_INSTANCE, "", tail);
       }
       case 3: {
         return new PlaybackProgress();
@@ -34,12 +39,12 @@ public final class PlaybackProgress extends ProtoMessage implements Dispatchable
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PlaybackProgress.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -51,8 +56,8 @@ public final class PlaybackProgress extends ProtoMessage implements Dispatchable
   }
 
   static {
-    ProtoMessage.registerDefault(PlaybackProgress.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PlaybackProgress.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Turns playback callbacks for one message into single-event updates for the listener, each tagged
@@ -24,9 +25,9 @@ final class PlaybackProgressNotifier implements PlaybackProgressListener {
 
     @Override
     public final void onPlaybackFinished() {
-        aipn logRecord =
-                (aipn) ((aipn) CallScreenFlowManager.logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1071, "ForkedIncomingCallFlowManager.java");
-        logRecord.B(
+        GoogleLogger.Api logRecord =
+                (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 1071, "ForkedIncomingCallFlowManager.java");
+        logRecord.log(
                 "%d:onPlaybackFinished(): triggering playback finished for: \"%s\"",
                 manager.instanceId, CallScreenFlowManager.truncatedText(message));
 
@@ -37,9 +38,9 @@ final class PlaybackProgressNotifier implements PlaybackProgressListener {
 
     @Override
     public final void onPlaybackInterrupted() {
-        aipn logRecord =
-                (aipn) ((aipn) CallScreenFlowManager.logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1082, "ForkedIncomingCallFlowManager.java");
-        logRecord.B(
+        GoogleLogger.Api logRecord =
+                (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1082, "ForkedIncomingCallFlowManager.java");
+        logRecord.log(
                 "%d:onPlaybackInterrupted(): triggering playback interrupted for: \"%s\"",
                 manager.instanceId, CallScreenFlowManager.truncatedText(message));
 
@@ -56,9 +57,9 @@ final class PlaybackProgressNotifier implements PlaybackProgressListener {
 
     @Override
     public final void onPlaybackStarted(int durationMs) {
-        aipn logRecord =
-                (aipn) ((aipn) CallScreenFlowManager.logger.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1059, "ForkedIncomingCallFlowManager.java");
-        logRecord.M(
+        GoogleLogger.Api logRecord =
+                (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 1059, "ForkedIncomingCallFlowManager.java");
+        logRecord.log(
                 "%d:onPlaybackStarted(): triggering playback started with duration %d for: \"%s\"",
                 manager.instanceId,
                 Integer.valueOf(durationMs),

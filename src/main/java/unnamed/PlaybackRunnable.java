@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on caseId, so the target's runtime type must match its case. For example, case 0
@@ -88,7 +92,7 @@ public final class PlaybackRunnable implements Runnable {
          case 7:
             ScopedLauncher launcher = (ScopedLauncher)this.PlaybackRunnable$ar$target;
             ScopedLaunchBlock block = new ScopedLaunchBlock(launcher, null);
-            aoth.M(launcher.scope, null, 0, block, 3);
+            BuildersKt.launch(launcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return;
          case 8:
             ((TextView)this.PlaybackRunnable$ar$target).setTag(2131427563, null);
@@ -104,23 +108,23 @@ public final class PlaybackRunnable implements Runnable {
             imageView.setTag(2131427559, null);
             return;
          case 11:
-            ((aivj)((aivj)BroadcastReceiverStrategyImpl.logger.b())
-                  .l(
+            ((GoogleLogger.Api)((GoogleLogger.Api)BroadcastReceiverStrategyImpl.logger.atInfo())
+                  .withInjectedLogSite(
                      "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
                      "handleIllegalStateExceptionWithoutForegroundService",
                      162,
                      "BroadcastReceiverStrategyImpl.java"
                   ))
-               .x("Releasing PendingResult after %d ms; work continues on background executor",
+               .log("Releasing PendingResult after %d ms; work continues on background executor",
                   ((BroadcastReceiverStrategyImpl)this.PlaybackRunnable$ar$target).timeoutConfig.j());
             return;
          case 12:
             ((ajlb)this.PlaybackRunnable$ar$target).cancel(false);
             return;
          case 13:
-            ((aivj)((aivj)CallAnnouncer.logger.b())
-                  .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "startFlipToSilence", 192, "CallAnnouncer.java"))
-               .v("flip observed");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAnnouncer.logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "startFlipToSilence", 192, "CallAnnouncer.java"))
+               .log("flip observed");
             ahba.i(21, ((CallAnnouncer)this.PlaybackRunnable$ar$target).cancelAnnouncement(), "failed to cancel announcement");
             return;
          case 14:
@@ -151,9 +155,9 @@ public final class PlaybackRunnable implements Runnable {
                Tracing.beginAsyncSection(LatencyClock.PLACE_CALL_TO_OUTGOING_RESPONSE_LATENCY.a, context.traceCookie);
                return;
             } catch (IllegalStateException e) {
-               ((aivj)((aivj)((aivj)((aivj)PlaceOutgoingCallInteractionContext.logger.d()).i(LogConstants.TAG)).k(e))
-                     .l("com/android/dialer/calllauncher/interaction/PlaceOutgoingCallInteractionContext", "onInteractionStarted", 125, "PlaceOutgoingCallInteractionContext.java"))
-                  .w("Failed to begin trace section for PlaceCallToOutgoingResponseLatency with cookie: %d", context.traceCookie);
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PlaceOutgoingCallInteractionContext.logger.atWarning()).with(LogConstants.TAG)).withCause(e))
+                     .withInjectedLogSite("com/android/dialer/calllauncher/interaction/PlaceOutgoingCallInteractionContext", "onInteractionStarted", 125, "PlaceOutgoingCallInteractionContext.java"))
+                  .log("Failed to begin trace section for PlaceCallToOutgoingResponseLatency with cookie: %d", context.traceCookie);
                return;
             }
          case 16:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackSessionAndAudioFilePath {
    public final AudioPlaybackJob playbackSession;
    public final String audioFilePath;
 
    public PlaybackSessionAndAudioFilePath(AudioPlaybackJob playbackSession, String audioFilePath) {
-      RuntimeChecks.checkNotNullParameter(audioFilePath, "audioFilePath");
+      Intrinsics.checkNotNullParameter(audioFilePath, "audioFilePath");
       this.playbackSession = playbackSession;
       this.audioFilePath = audioFilePath;
    }

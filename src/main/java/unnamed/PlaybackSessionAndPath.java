@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackSessionAndPath {
    public final PlaybackResult playbackSession;
    public final String audioFilePath;

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps a list of playback jobs for one owner. Mode 0 needs a CallLogChipManager owner and any
@@ -14,7 +21,7 @@ public final class PlaybackSessionGroup implements AudioPlaybackJob {
 
     public PlaybackSessionGroup(AudioInjector audioInjector, List list, int i) {
         this.mode = i;
-        afor.e(list, "playbackSessions");
+        Intrinsics.checkNotNullParameter(list, "playbackSessions");
         this.owner = audioInjector;
         this.playbackSessions = list;
     }
@@ -23,20 +30,20 @@ public final class PlaybackSessionGroup implements AudioPlaybackJob {
      * Every async method picks its task by mode and runs it on the owner's lightweightScope.
      */
     @Override
-    public final aasm startAsync() {
+    public final ListenableFuture startAsync() {
         if (this.mode != 0) {
-            return afom.M(((AudioInjector) this.owner).lightweightScope, null, new SuspendingTask(this, (afmb) null, 13, (short[]) null), 3);
+            return ListenableFutureKt.future(((AudioInjector) this.owner).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(this, (Continuation) null, 13, (short[]) null));
         }
-        return afom.M((afsr) ((CallLogChipManager) this.owner).lightweightScope, null, new SuspendingTask(this, null, 16), 3);
+        return ListenableFutureKt.future((CoroutineScope) ((CallLogChipManager) this.owner).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(this, null, 16));
     }
 
     @Override
-    public final aasm cancelAsync() {
+    public final ListenableFuture cancelAsync() {
         if (this.mode != 0) {
             AudioInjector audioInjector = (AudioInjector) this.owner;
-            return afom.M(audioInjector.lightweightScope, null, new CoroutineBlock(this, audioInjector, null, 8), 3);
+            return ListenableFutureKt.future(audioInjector.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, audioInjector, null, 8));
         }
-        return afom.M((afsr) ((CallLogChipManager) this.owner).lightweightScope, null, new SuspendingTask(this, (afmb) null, 17, (byte[]) null), 3);
+        return ListenableFutureKt.future((CoroutineScope) ((CallLogChipManager) this.owner).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(this, (Continuation) null, 17, (byte[]) null));
     }
 
     /**
@@ -59,16 +66,16 @@ public final class PlaybackSessionGroup implements AudioPlaybackJob {
     }
 
     @Override
-    public final aasm finishAsync() {
+    public final ListenableFuture finishAsync() {
         if (this.mode != 0) {
-            return afom.M(((AudioInjector) this.owner).lightweightScope, null, new SuspendingTask(this, null, 14, null, null), 3);
+            return ListenableFutureKt.future(((AudioInjector) this.owner).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(this, null, 14, null, null));
         }
-        return afom.M((afsr) ((CallLogChipManager) this.owner).lightweightScope, null, new SuspendingTask(this, (afmb) null, 18, (char[]) null), 3);
+        return ListenableFutureKt.future((CoroutineScope) ((CallLogChipManager) this.owner).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(this, (Continuation) null, 18, (char[]) null));
     }
 
     public PlaybackSessionGroup(CallLogChipManager callLogChipManager, List list, int i) {
         this.mode = i;
-        afor.e(list, "playbackSessions");
+        Intrinsics.checkNotNullParameter(list, "playbackSessions");
         this.owner = callLogChipManager;
         this.playbackSessions = list;
     }

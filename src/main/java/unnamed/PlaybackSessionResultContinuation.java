@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PlaybackSessionResultContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PlaybackSessionResultContinuation extends ContinuationImpl {
 
     PlaybackStatus reason;
     Object value;

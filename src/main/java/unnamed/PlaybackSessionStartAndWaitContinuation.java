@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of playbackSessionStartAndWait across suspension. On resume the method is
  * entered again with null and 0 arguments plus this object.

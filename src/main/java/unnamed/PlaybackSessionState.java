@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackSessionState implements ResultState {
    public final PlaybackSessionAndPath playbackSessionAndAudioFilePath;
    public final boolean isCustomGreeting;

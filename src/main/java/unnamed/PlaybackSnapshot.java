@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaybackSnapshot extends ProtoMessage implements Dispatchable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackSnapshot extends GeneratedMessageLite<PlaybackSnapshot, ProtoBuilder<PlaybackSnapshot>> implements MessageLiteOrBuilder {
 
   public static final PlaybackSnapshot DEFAULT_INSTANCE = new PlaybackSnapshot();
 
@@ -13,14 +17,15 @@ public final class PlaybackSnapshot extends ProtoMessage implements Dispatchable
   }
 
   @Override
-  public final Object dispatch(int opCode, Object opInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+    int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:
         return (byte) 1;
       case 2: {
         Object[] tail = {"", "", "", ""};
 
-        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+        return newMessageInfo(DEFAULT_INSTANCE, "", tail);
       }
       case 3: {
         return new PlaybackSnapshot();
@@ -32,12 +37,12 @@ public final class PlaybackSnapshot extends ProtoMessage implements Dispatchable
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PlaybackSnapshot.PARSER;
+        Parser parser = PlaybackSnapshot.PARSER;
         if (parser == null) {
           synchronized (PlaybackSnapshot.class) {
             parser = PlaybackSnapshot.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(PlaybackSnapshot.DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(PlaybackSnapshot.DEFAULT_INSTANCE);
               PlaybackSnapshot.PARSER = parser;
             }
           }
@@ -49,8 +54,8 @@ public final class PlaybackSnapshot extends ProtoMessage implements Dispatchable
   }
 
   static {
-    ProtoMessage.registerDefault(PlaybackSnapshot.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PlaybackSnapshot.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

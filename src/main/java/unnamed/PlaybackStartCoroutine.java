@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Optionally seeks to the start, records the playing flag in scope, then runs the animation.
  */
-public final class PlaybackStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean animating;
     final LottieAnimatableState animation;
     final LottieComposition composition;
@@ -35,7 +43,7 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Label 1 resumes after the seek, label 2 after the run.
         if (label != 0) {
             // Label 2 means the run has finished. Label 1 falls through to the run step.

@@ -1,46 +1,58 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds a mode-0 PlaybackSessionGroup for one position on a CallLogChipManager, then passes a
  * play block for it to the manager's scope.
  */
-final class PlaybackStartSuspend extends afmt implements afny {
+final class PlaybackStartSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallLogChipManager injector;
     final int position;
     private Object sessionScope;
     int label;
 
-    public PlaybackStartSuspend(CallLogChipManager callLogChipManager, int i, afmb continuation) {
+    public PlaybackStartSuspend(CallLogChipManager callLogChipManager, int i, Continuation continuation) {
         super(2, continuation);
         this.injector = callLogChipManager;
         this.position = i;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        afmb completion = c((afsr) p1, (afmb) p2);
-        return ((PlaybackStartSuspend) completion).b(afke.a);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+        return ((PlaybackStartSuspend) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         List result;
         CallLogChipManager manager;
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             manager = (CallLogChipManager) this.sessionScope;
             wwv.do__2(obj);
             result = (List) obj;
         } else {
             wwv.do__2(obj);
-            afsr scope = (afsr) this.sessionScope;
+            CoroutineScope scope = (CoroutineScope) this.sessionScope;
             manager = this.injector;
             int pos = this.position;
-            afsy firstJob = afom.h(scope, null, new InjectorSuspendLambda2(manager, pos, (afmb) null, 4, (char[]) null), 3);
+            Job firstJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InjectorSuspendLambda2(manager, pos, (Continuation) null, 4, (char[]) null));
             // The job list always has two entries, and the second is null.
-            List jobs = wwv.cP(new afsy[]{firstJob, null});
+            List jobs = wwv.cP(new Job[]{firstJob, null});
             // sessionScope first holds the scope given to c(). It is overwritten with the manager
             // so the label 1 resume can build the group.
             this.sessionScope = manager;
@@ -52,19 +64,19 @@ final class PlaybackStartSuspend extends afmt implements afny {
         List playbackSessions = result;
         PlaybackSessionGroup group = new PlaybackSessionGroup(manager, playbackSessions, 0);
         CallLogChipManager chipManager = this.injector;
-        aade logger = CoroutineDispatchers.logger;
-        afmg emptyContext = afmg.a;
-        afss mode = afss.DEFAULT;
-        afmf context = CoroutineScopeFactory.createScope(CoroutineDispatchers.Default.plus(emptyContext));
+        GoogleLogger logger = CoroutineDispatchers.logger;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart mode = CoroutineStart.DEFAULT;
+        CoroutineContext context = CoroutineScopeFactory.createScope(CoroutineDispatchers.Default.plus(emptyContext));
         CoroutineBlock playBlock = new CoroutineBlock(null, group, chipManager, 9);
         // The group is returned right after playBlock is passed on; the result of that call is not
         // used.
-        afor.H((afsr) chipManager.lightweightScope, context, mode, playBlock);
+        BuildersKt.launch((CoroutineScope) chipManager.lightweightScope, context, mode, playBlock);
         return group;
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlaybackStartSuspend suspend = new PlaybackStartSuspend(this.injector, this.position, continuation);
         suspend.sessionScope = obj;
         return suspend;

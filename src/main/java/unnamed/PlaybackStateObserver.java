@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Steps are submitted only while the player's enabledFlag is true. They run on the player's
  * sequential executor, and their callbacks run on callbackExecutor.
@@ -17,8 +19,8 @@ public final class PlaybackStateObserver extends StateObserver {
     GreetingPlayer friend = this.player;
     // While the flag is false, becoming active submits nothing.
     if ((Boolean)friend.enabledFlag.get()) {
-      Futures2.addCallback(
-          Futures2.submitAsync(
+      Futures.addCallback(
+          Futures.submitAsync(
               new AsyncStepTask(this, 14),
               friend.executor
           ),
@@ -32,8 +34,8 @@ public final class PlaybackStateObserver extends StateObserver {
   protected final void onInactive() {
     GreetingPlayer friend = this.player;
     if ((Boolean)friend.enabledFlag.get()) {
-      Futures2.addCallback(
-          Futures2.submitAsync(
+      Futures.addCallback(
+          Futures.submitAsync(
               new AsyncStepTask(this, 15),
               friend.executor
           ),

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaybackStats extends ProtoMessage implements Dispatchable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackStats extends GeneratedMessageLite<PlaybackStats, ProtoBuilder<PlaybackStats>> implements MessageLiteOrBuilder {
 
   public static final PlaybackStats DEFAULT_INSTANCE = new PlaybackStats();
 
@@ -12,14 +16,15 @@ public final class PlaybackStats extends ProtoMessage implements Dispatchable {
   }
 
   @Override
-  public final Object dispatch(int opCode, Object opInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object opInput, Object unusedArgument) {
+    int opCode = invoked.ordinal() + 1;
     switch (opCode - 1) {
       case 0:
         return (byte) 1;
       case 2: {
         Object[] tail = {"", "", ""};
 
-        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+        return newMessageInfo(DEFAULT_INSTANCE, "", tail);
       }
       case 3: {
         return new PlaybackStats();
@@ -31,12 +36,12 @@ public final class PlaybackStats extends ProtoMessage implements Dispatchable {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PlaybackStats.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -48,8 +53,8 @@ public final class PlaybackStats extends ProtoMessage implements Dispatchable {
   }
 
   static {
-    ProtoMessage.registerDefault(PlaybackStats.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PlaybackStats.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 }

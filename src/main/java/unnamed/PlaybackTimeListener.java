@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Ticks while the greeting plays. caseId 0 expects a VoicemailGreetingSettingsPeer as target, and

@@ -1,28 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the player's current TimedTextMessage to a character offset into its text, landing on a
  * line-break boundary.
  */
-public final class PlaybackWordOffsetMapper extends aneq {
-   private final anek sourceProvider;
+public final class PlaybackWordOffsetMapper extends AbstractProducesMethodProducer {
+   private final Producer sourceProvider;
 
-   public PlaybackWordOffsetMapper(aned executorService, aned lightweightExecutor, anek sourceProvider) {
-      super(lightweightExecutor, new anfa(PlaybackWordOffsetMapper.class), executorService);
-      this.sourceProvider = anew.b(sourceProvider);
+   public PlaybackWordOffsetMapper(Provider executorService, Provider lightweightExecutor, Producer sourceProvider) {
+      super(lightweightExecutor, ProducerToken.create(PlaybackWordOffsetMapper.class), executorService);
+      this.sourceProvider = Producers.nonCancellationPropagatingViewOf(sourceProvider);
    }
 
    @Override
-   protected final ajii c() {
-      return this.sourceProvider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.sourceProvider.get();
    }
 
    @Override
-   public final ajii b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       VoiceAssistAudioPlayer voiceAssistAudioPlayer = (VoiceAssistAudioPlayer)input;
-      aoti.j(voiceAssistAudioPlayer, "voiceAssistAudioPlayer");
+      Intrinsics.checkNotNullParameter(voiceAssistAudioPlayer, "voiceAssistAudioPlayer");
       // Any state other than TimedTextMessage maps to offset 0.
       final Object state = voiceAssistAudioPlayer.state;
       int offset;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One playback event for an AudioPlaybackRequest. playStatus is not range-checked, but every

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards each player event to the wrapped listener through the event sender.
 public final class PlayerEventForwarder implements eqx {
@@ -26,7 +27,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void M(eqz player, eqw eventWrapper) {
-        aokj.j(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // Unlike the other callbacks, onEvents also carries the player, passed to the task as its
         // own argument.
         EventsDispatchTask var3 = new EventsDispatchTask(this.listener, player, eventWrapper, 2);
@@ -54,7 +55,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void b(eqv availableCommands) {
-        aokj.j(availableCommands, "availableCommands");
+        Intrinsics.checkNotNullParameter(availableCommands, "availableCommands");
         // The four-argument constructor puts the listener in payload and the event in target,
         // matching case 9, which casts payload to eqx and calls b.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, availableCommands, 9,null);
@@ -63,7 +64,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void c(esl cueGroup) {
-        aokj.j(cueGroup, "cueGroup");
+        Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
         // The three-argument constructor keeps the listener in target, as case 8 expects when it
         // calls c.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, cueGroup, 8);
@@ -72,7 +73,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void d(List cues) {
-        aokj.j(cues, "cues");
+        Intrinsics.checkNotNullParameter(cues, "cues");
         // Case 1 calls the listener's d with the list; both cue callbacks are sent under the same
         // name, onCues.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, cues, 1);
@@ -93,7 +94,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void j(eqn mediaMetadata) {
-        aokj.j(mediaMetadata, "mediaMetadata");
+        Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
         // Swapped constructor again; case 2 calls j on the listener read from payload.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, mediaMetadata, 2,null);
         eventSender.send("onMediaMetadataChanged", var3);
@@ -101,7 +102,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void k(eqp metadata) {
-        aokj.j(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Case 7 reads the listener from payload and calls k with the metadata.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, metadata, 7,null);
         eventSender.send("onMetadata", var3);
@@ -116,7 +117,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void m(eqt playbackParameters) {
-        aokj.j(playbackParameters, "playbackParameters");
+        Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
         // Case 3 of PlayerEventTask calls m.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, playbackParameters, 3,null);
         eventSender.send("onPlaybackParametersChanged", var3);
@@ -138,7 +139,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void p(eqs error) {
-        aokj.j(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Cases 4 and 5 both read an eqs error from target, then call p and q respectively.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, error, 4,null);
         eventSender.send("onPlayerError", var3);
@@ -192,7 +193,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void x(erd timeline, int reason) {
-        aokj.j(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         ObjectIntDispatchTask var3 = new ObjectIntDispatchTask(this.listener, timeline, reason, 2);
         eventSender.send("onTimelineChanged", var3);
 
@@ -200,7 +201,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void y(erk tracks) {
-        aokj.j(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         // Case 0 calls y with the tracks.
         PlayerEventTask var2 = new PlayerEventTask(this.listener, tracks, 0);
         eventSender.send("onTracksChanged", var2);
@@ -208,7 +209,7 @@ public final class PlayerEventForwarder implements eqx {
 
     @Override
     public final void z(erp videoSize) {
-        aokj.j(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // Case 6 calls z.
         PlayerEventTask var3 = new PlayerEventTask(this.listener, videoSize, 6);
         eventSender.send("onVideoSizeChanged", var3);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.IntentFilter;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventListener2 implements dhg {
 
@@ -60,18 +62,18 @@ public final class PlayerEventListener2 implements dhg {
             if (startNanos != null) {
                 this.latencyStartNanos = null;
                 long elapsed = audioPlayer.defaultCallback.nanoTime() - startNanos;
-                aadb logApi = (aadb) AudioPlayer.logger.b().l("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioPlayerListener$1", "onIsPlayingChanged", 130, "AudioPlayer.kt");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) AudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioPlayerListener$1", "onIsPlayingChanged", 130, "AudioPlayer.kt");
                 long latencyMs = elapsed / 1000000L;
-                logApi.w("playback latency (ms): %d", latencyMs);
+                logApi.log("playback latency (ms): %d", latencyMs);
                 LoggingBindings loggingBindings = audioPlayer.loggingBindings;
-                StateWrapper stateWrapper = StringJoiner.of(PlaybackProgress.DEFAULT_INSTANCE.D());
+                StateWrapper stateWrapper = StringJoiner.of(PlaybackProgress.DEFAULT_INSTANCE.newBuilderForType());
                 stateWrapper.setSessionId(audioPlayer.getAudioType());
                 // Write the latency straight into the message held by the builder.
-                aciy builder = (aciy) stateWrapper.builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) stateWrapper.builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                PlaybackProgress progress = (PlaybackProgress) builder.b;
+                PlaybackProgress progress = (PlaybackProgress) builder.instance();
                 progress.bitField0 |= 4;
                 progress.latencyMs = latencyMs;
                 loggingBindings.setSpamDetails(stateWrapper.buildDtmfSummary());
@@ -109,7 +111,7 @@ public final class PlayerEventListener2 implements dhg {
     @Override
     public final void n(int i) {
         if (i == 4) {
-            ((aadb) AudioPlayer.logger.b().l("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioPlayerListener$1", "onPlaybackStateChanged", 141, "AudioPlayer.kt")).u("playback ended");
+            ((GoogleLogger.Api) AudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioPlayerListener$1", "onPlaybackStateChanged", 141, "AudioPlayer.kt")).log("playback ended");
             logPlaybackEvent(PlaybackEventType.AUDIO_PLAYBACK_COMPLETED);
             AudioPlayer audioPlayer = this.player;
             AudioPlayer.stopPlayback(audioPlayer);
@@ -126,7 +128,7 @@ public final class PlayerEventListener2 implements dhg {
 
     @Override
     public final void p(dhc error) {
-        afor.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         AudioPlayer audioPlayer = this.player;
         if ((Boolean) audioPlayer.crashOnPlaybackErrors.a()) {
             audioPlayer.audioFocusHelper.onPlaybackError(error);
@@ -176,7 +178,7 @@ public final class PlayerEventListener2 implements dhg {
     }
 
     private final void logPlaybackEvent(PlaybackEventType playFailed) {
-        StateWrapper stateWrapper = StringJoiner.of(PlaybackProgress.DEFAULT_INSTANCE.D());
+        StateWrapper stateWrapper = StringJoiner.of(PlaybackProgress.DEFAULT_INSTANCE.newBuilderForType());
         AudioPlayer audioPlayer = this.player;
         stateWrapper.setSessionId(audioPlayer.getAudioType());
         stateWrapper.setLevel(playFailed);

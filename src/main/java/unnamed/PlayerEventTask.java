@@ -10,8 +10,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayerEventTask implements aoja {
+public final class PlayerEventTask implements Function0 {
     public final Object target;
     public final Object payload;
     private final int caseId;
@@ -34,48 +36,48 @@ public final class PlayerEventTask implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.caseId) {
             case 0:
                 Object obj = this.payload;
                 ((eqx)this.target).y((erk) obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 1:
                 obj = this.payload;
                 ((eqx)this.target).d((List)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 2:
                 obj = this.target;
                 ((eqx)this.payload).j((eqn)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 3:
                 obj = this.target;
                 ((eqx)this.payload).m((eqt)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 4:
                 obj = this.target;
                 ((eqx)this.payload).p((eqs)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 5:
                 obj = this.target;
                 ((eqx)this.payload).q((eqs)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 6:
                 obj = this.payload;
                 ((eqx)this.target).z((erp)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 7:
                 obj = this.target;
                 ((eqx)this.payload).k((eqp)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 8:
                 obj = this.payload;
                 ((eqx)this.target).c((esl)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 9:
                 obj = this.target;
                 ((eqx)this.payload).b((eqv)obj);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 10:
                 obj = this.target;
                 return ((aonh)this.payload).g((CharSequence)obj);
@@ -99,7 +101,7 @@ public final class PlayerEventTask implements aoja {
                     } catch (IOException ignored) {}
                 }
 
-                return aofk.a;
+                return Unit.INSTANCE;
             case 12:
                 aokv settingsHolder = new aokv(0);
                 apig connection = ((apif)this.target).a;
@@ -191,14 +193,14 @@ public final class PlayerEventTask implements aoja {
                     }
                 }
 
-                return aofk.a;
+                return Unit.INSTANCE;
             default:
                 // Delivers the updated peer settings to the connection's listener.
                 settingsHolder = (aokv)this.target;
                 apig owner = (apig)this.payload;
                 apit settings = (apit)settingsHolder.a;
                 owner.b.j(settings);
-                return aofk.a;
+                return Unit.INSTANCE;
         }
     }
 }

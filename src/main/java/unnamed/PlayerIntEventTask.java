@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class PlayerIntEventTask implements aoja {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlayerIntEventTask implements Function0 {
     public final Object target;
     private final int caseId;
     public final int index;
@@ -17,12 +20,12 @@ public final class PlayerIntEventTask implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.caseId) {
             case 0:
                 int c = this.index;
                 ((eqx)this.target).n(c);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 1:
                 int obj = this.index;
                 Object provider = this.target;
@@ -31,15 +34,15 @@ public final class PlayerIntEventTask implements aoja {
             case 2:
                 c = this.index;
                 ((eqx)this.target).s(c);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 3:
                 c = this.index;
                 ((eqx)this.target).a(c);
-                return aofk.a;
+                return Unit.INSTANCE;
             case 4:
                 c = this.index;
                 ((eqx)this.target).o(c);
-                return aofk.a;
+                return Unit.INSTANCE;
             default:
                 Object lock = this.target;
                 int id = this.index;
@@ -47,7 +50,7 @@ public final class PlayerIntEventTask implements aoja {
                 // with other code that locks that apig.
                 synchronized (lock) {
                     ((apig)lock).w.remove(id);
-                    return aofk.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 /**
  * Forwards each player callback to the wrapped listener through the event dispatcher, tagged with

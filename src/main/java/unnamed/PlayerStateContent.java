@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class PlayerStateContent implements ConsumerFunction {
     /**
      * Selects the branch invoke runs; every value other than 0 and 1 takes the PlayerState branch.

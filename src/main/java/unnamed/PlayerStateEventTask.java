@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class PlayerStateEventTask implements aoja {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlayerStateEventTask implements Function0 {
     private final int caseId;
     public final eqx listener;
     public final boolean playWhenReady;
@@ -18,7 +21,7 @@ public final class PlayerStateEventTask implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseId = this.caseId;
         int c = this.code;
         // Any nonzero id takes this branch, not only 1.
@@ -26,11 +29,11 @@ public final class PlayerStateEventTask implements aoja {
             boolean obj = this.playWhenReady;
             eqx l = this.listener;
             l.r(obj, c);
-            return aofk.a;
+            return Unit.INSTANCE;
         }
         boolean obj = this.playWhenReady;
         eqx l = this.listener;
         l.l(obj, c);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

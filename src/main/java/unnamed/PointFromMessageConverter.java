@@ -11,21 +11,21 @@ class PointFromMessageConverter implements
 
   @Override
   public final PatrickSizeRequest apply(PatrickSize message) {
-    final MessageBuilder builder = PatrickSizeRequest.DEFAULT_INSTANCE.createBuilder();
+    final ProtoBuilder builder = PatrickSizeRequest.DEFAULT_INSTANCE.newBuilderForType();
     if ((message.bitField0 & 1) != 0) {
       float width = message.width;
-      builder.copyOnWrite();
-      ((PatrickSizeRequest) builder.instance).width = width;
+      builder.ensureMutable();
+      ((PatrickSizeRequest) builder.instance()).width = width;
     }
     if ((message.bitField0 & 2) != 0) {
       float height = message.height;
-      builder.copyOnWrite();
-      ((PatrickSizeRequest) builder.instance).height = height;
+      builder.ensureMutable();
+      ((PatrickSizeRequest) builder.instance()).height = height;
     }
     if ((message.bitField0 & 4) != 0) {
       float depth = message.depth;
-      builder.copyOnWrite();
-      ((PatrickSizeRequest) builder.instance).depth = depth;
+      builder.ensureMutable();
+      ((PatrickSizeRequest) builder.instance()).depth = depth;
     }
     return (PatrickSizeRequest) builder.build();
   }

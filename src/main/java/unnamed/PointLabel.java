@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class PointLabel extends acjd
-        implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PointLabel extends GeneratedMessageLite<PointLabel, ProtoBuilder<PointLabel>>
+        implements MessageLiteOrBuilder {
     public static final PointLabel DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public String label;
     public float x;
     public float y;
@@ -13,28 +17,29 @@ public final class PointLabel extends acjd
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields =
                         {"", "", "" };
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new PointLabel();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv registry = PARSER;
+                Parser registry = PARSER;
                 if (registry == null) {
                     synchronized (PointLabel.class) {
                         registry = PARSER;
                         if (registry == null) {
-                            registry = new aciz(DEFAULT_INSTANCE);
+                            registry = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = registry;
                         }
                     }
@@ -47,7 +52,7 @@ public final class PointLabel extends acjd
 
     static {
         DEFAULT_INSTANCE = new PointLabel();
-        acjd.Q(PointLabel.class,
+        GeneratedMessageLite.registerDefaultInstance(PointLabel.class,
                 DEFAULT_INSTANCE);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointPhotoTokenConverter extends PointToMessageConverter {
   public static final PointPhotoTokenConverter instance = new PointPhotoTokenConverter();
 
   @Override
   public final void copyFields (PatrickSizeRequest message,
-    MessageBuilder builder) {
+    ProtoBuilder builder) {
     Intrinsics.checkNotNullParameter(message, "from");
     Intrinsics.checkNotNullParameter(builder, "to");
     String photoToken  = message.photoToken;
@@ -16,8 +17,8 @@ public final class PointPhotoTokenConverter extends PointToMessageConverter {
     // the same result.
     if (photoToken.length() > 0) {
       String token = message.photoToken;
-      builder.copyOnWrite();
-      PatrickSize size = (PatrickSize) builder.instance;
+      builder.ensureMutable();
+      PatrickSize size = (PatrickSize) builder.instance();
       Objects.requireNonNull(token);
       size.bitField0 |= 0x10;
       size.tag = token;

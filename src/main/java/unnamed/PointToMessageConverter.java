@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -13,25 +13,25 @@ class PointToMessageConverter implements
 
   @Override
   public final PatrickSize apply(PatrickSizeRequest message) {
-    final MessageBuilder builder = PatrickSize.DEFAULT_INSTANCE.createBuilder();
+    final ProtoBuilder builder = PatrickSize.DEFAULT_INSTANCE.newBuilderForType();
     float width = message.width;
-    builder.copyOnWrite();
-    PatrickSize size = (PatrickSize) builder.instance;
+    builder.ensureMutable();
+    PatrickSize size = (PatrickSize) builder.instance();
     size.bitField0 |= 1;
     size.width = width;
     float height = message.height;
-    builder.copyOnWrite();
-    size = (PatrickSize) builder.instance;
+    builder.ensureMutable();
+    size = (PatrickSize) builder.instance();
     size.bitField0 |= 2;
     size.height = height;
     float depth = message.depth;
-    builder.copyOnWrite();
-    size = (PatrickSize) builder.instance;
+    builder.ensureMutable();
+    size = (PatrickSize) builder.instance();
     size.bitField0 |= 4;
     size.depth = depth;
     String label = message.label;
-    builder.copyOnWrite();
-    size = (PatrickSize) builder.instance;
+    builder.ensureMutable();
+    size = (PatrickSize) builder.instance();
     // A null label throws here, before the subclass hook runs.
     Objects.requireNonNull(label);
     size.bitField0 |= 8;
@@ -41,7 +41,7 @@ class PointToMessageConverter implements
     return (PatrickSize) builder.build();
   }
 
-  public void copyFields(PatrickSizeRequest message, MessageBuilder builder) {
+  public void copyFields(PatrickSizeRequest message, ProtoBuilder builder) {
     throw null;
   }
 }

@@ -5,6 +5,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerHandlers implements PointerInputEventHandler {
     public static final PointerHandlers handlerThree;
@@ -44,7 +48,7 @@ public final class PointerHandlers implements PointerInputEventHandler {
                 // detectTaps may suspend. Returning COROUTINE_SUSPENDED unchanged lets the caller
                 // resume this handler later, and any other result finishes with Unit.
                 Object b = CollectorUtils.detectTaps(scope, null, new CallLogLambda(7), continuation, 7);
-                CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (b == coroutineSingletons) {
                     return b;
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PolicyDescriptorMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class PolicyDescriptorMessage extends GeneratedMessageLite<PolicyDescriptorMessage, ProtoBuilder<PolicyDescriptorMessage>>
+implements MessageLiteOrBuilder {
 
 	private PolicyDescriptorMessage() {
 	}
@@ -12,23 +15,23 @@ implements MessageContract {
 
 	public static final PolicyDescriptorMessage defaultInstance = new PolicyDescriptorMessage(0);
 	static {
-		ProtoMessage2.registerDefaultInstance(PolicyDescriptorMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(PolicyDescriptorMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(FieldDescriptorProvider.DEFAULT_INSTANCE, PolicyMessage.DEFAULT_INSTANCE, PolicyMessage.DEFAULT_INSTANCE, 100, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(FieldDescriptorProvider.DEFAULT_INSTANCE, PolicyMessage.DEFAULT_INSTANCE, PolicyMessage.DEFAULT_INSTANCE, null, 100, WireFormat.FieldType.MESSAGE
+	, PolicyMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
 				Object [] fields = null;
 				String names = "";
 				PolicyDescriptorMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -37,14 +40,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(PolicyDescriptorMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps SuspendingSource.poll's state across suspensions; label records the resume point.
  */
-final class PollContinuation extends aord {
+final class PollContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SuspendingSource owner;
 
-    public PollContinuation(SuspendingSource owner, aoqn continuation) {
+    public PollContinuation(SuspendingSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         label |= 0x80000000;

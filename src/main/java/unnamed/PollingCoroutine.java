@@ -6,47 +6,58 @@
  */
 package unnamed;
 
-public final class PollingCoroutine extends aoij implements aojp {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PollingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Is 0 before the first run, 1 while waiting on the callback, and 2 during the animation; any
      * value other than 0 or 1 makes b() return aofk.a at once.
      */
     int label;
     boolean isEnabled;
-    final aoos scope;
+    final CoroutineScope scope;
     final AnimatedNode model;
 
-    public PollingCoroutine(aoos scope, AnimatedNode model, aohp completion) {
+    public PollingCoroutine(CoroutineScope scope, AnimatedNode model, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.model = model;
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         boolean enabled = ((Boolean) first).booleanValue();
         // Works on a fresh copy from c(), so this instance's label and isEnabled are left
         // unchanged.
-        return ((PollingCoroutine) c(Boolean.valueOf(enabled), (aohp) second)).b(aofk.a);
+        return ((PollingCoroutine) create(Boolean.valueOf(enabled), (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean enabled = this.isEnabled;
-        aohw suspended = aohw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         if (label != 0) {
             if (label != 1) {
-                return aofk.a;
+                return Unit.INSTANCE;
             }
         } else {
             if (enabled) {
-                aoos scope = this.scope;
+                CoroutineScope scope = this.scope;
                 AnimatedNode model = this.model;
                 // Launched without waiting, so the true path never suspends.
-                aokx.al(scope, null, 0, new NodeSuspendBlock(model, null, 12), 3);
-                return aofk.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeSuspendBlock(model, null, 12));
+                return Unit.INSTANCE;
             }
             AnimatedNode model = this.model;
             ScopeCallback callback = new ScopeCallback(model, 14);
@@ -68,11 +79,11 @@ public final class PollingCoroutine extends aoij implements aojp {
         if (aif.l(model.animatable, zero, config, null, null, this, 12) == suspended) {
             return suspended;
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aohp c(Object value, aohp completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PollingCoroutine copy = new PollingCoroutine(scope, model, completion);
         copy.isEnabled = ((Boolean) value).booleanValue();
         return copy;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,12 +12,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspendable body that fetches each feature's data and returns a copy of the transcript list
  * whose rows carry the values found, keyed by codename.
  */
-public final class PopulateFeatureDataCoroutine extends ContinuationBase implements afny {
+public final class PopulateFeatureDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallScreenTranscriptList featureData;
     final CallLogDataIntegrationInfrastructure infrastructure;
     Object iterator;
@@ -30,29 +43,29 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
      */
     private Object collected;
 
-    public PopulateFeatureDataCoroutine(CallScreenTranscriptList featureData, CallLogDataIntegrationInfrastructure infrastructure, afmb continuation) {
+    public PopulateFeatureDataCoroutine(CallScreenTranscriptList featureData, CallLogDataIntegrationInfrastructure infrastructure, Continuation continuation) {
         super(2, continuation);
         this.featureData = featureData;
         this.infrastructure = infrastructure;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        return ((PopulateFeatureDataCoroutine) c((LightweightScope) scope, (afmb) continuation)).b(afke.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PopulateFeatureDataCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final afmb c(Object object, afmb continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         PopulateFeatureDataCoroutine coroutine = new PopulateFeatureDataCoroutine(featureData, infrastructure, continuation);
         coroutine.collected = object;
         return coroutine;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object iterator;
         Map map;
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resuming after an await restores the saved iterator and map, then stores the awaited
         // value under the pending key.
         if (state != 0) {
@@ -60,22 +73,22 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
             Object resultMap = this.resultMap;
             iterator = this.iterator;
             map = (Map) this.collected;
-            Futures2.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             ((Map) resultMap).put(key, (Map) $result);
         } else {
-            Futures2.throwOnFailure($result);
-            LightweightScope scope = (LightweightScope) this.collected;
-            ((LogBuilder) CallLogDataIntegrationInfrastructure.logger.atInfo()
-                    .withSource("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 46, "CallLogDataIntegrationInfrastructure.kt")).log("Fetching feature data");
+            ResultKt.throwOnFailure($result);
+            CoroutineScope scope = (CoroutineScope) this.collected;
+            ((GoogleLogger.Api) CallLogDataIntegrationInfrastructure.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 46, "CallLogDataIntegrationInfrastructure.kt")).log("Fetching feature data");
             Iterable rows = featureData.entries;
-            afor.d(rows, "getRowList(...)");
+            Intrinsics.checkNotNullExpressionValue(rows, "getRowList(...)");
             Iterable iterable = rows;
             int size = Futures2.collectionSizeOrDefault(iterable);
             Collection<CallLogRow> converted = new ArrayList<>(size);
             for (Object item : iterable) {
                 CallScreenTranscript row = (CallScreenTranscript) item;
-                afor.b(row);
-                afor.e(row, "<this>");
+                Intrinsics.checkNotNull(row);
+                Intrinsics.checkNotNullParameter(row, "<this>");
                 long createdAtMillis = row.createdAtMillis;
                 long updatedAtMillis = row.updatedAtMillis;
                 // The row's own call uses createdAtMillis as id and updatedAtMillis as timestamp.
@@ -87,10 +100,10 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
                 if (coalescedIds == null) {
                     coalescedIds = TranscriptSegments.DEFAULT_INSTANCE;
                 }
-                afor.d(coalescedIds, "getCoalescedIds(...)");
-                afor.e(coalescedIds, "<this>");
+                Intrinsics.checkNotNullExpressionValue(coalescedIds, "getCoalescedIds(...)");
+                Intrinsics.checkNotNullParameter(coalescedIds, "<this>");
                 Iterable numbers = coalescedIds.segmentTimes;
-                afor.d(numbers, "getCoalescedIdList(...)");
+                Intrinsics.checkNotNullExpressionValue(numbers, "getCoalescedIdList(...)");
                 Iterable iterable2 = numbers;
                 int size2 = Futures2.collectionSizeOrDefault(iterable2);
                 Collection collection = new ArrayList<>(size2);
@@ -103,12 +116,12 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
                         Futures2.throwIndexOverflow();
                     }
                     Long id = (Long) item2;
-                    afor.b(id);
+                    Intrinsics.checkNotNull(id);
                     long transcriptId = id;
                     // Pairs values by position, so confidences must hold an entry at every index
                     // of segmentTimes.
                     Object obj = coalescedIds.confidences.get(index);
-                    afor.d(obj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                     long callId = ((Number) obj).longValue();
                     // For segmentTimes [5, 9] and confidences [1, 2], this adds (5, 1) and then
                     // (9, 2).
@@ -119,7 +132,7 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
                 converted.add(new CallLogRow(createdAtMillis, rowId, otherCalls));
             }
             Map featureData = infrastructure.getFeatureData();
-            int initialCapacity = Futures2.mapCapacity(featureData.size());
+            int initialCapacity = MapsKt.mapCapacity(featureData.size());
             // Insertion order keeps feature order, so results are awaited and stored in that
             // order.
             Map deferredMap = new LinkedHashMap<>(initialCapacity);
@@ -128,14 +141,14 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
                 // never waits on a slow source.
                 deferredMap.put(entry.getKey(), Builders.async(scope, null, new DialerCallSuspendLambda(entry, converted, null, 10), 3));
             }
-            int initialResultCapacity = Futures2.mapCapacity(deferredMap.size());
+            int initialResultCapacity = MapsKt.mapCapacity(deferredMap.size());
             map = new LinkedHashMap<>(initialResultCapacity);
             iterator = deferredMap.entrySet().iterator();
         }
         while (((Iterator) iterator).hasNext()) {
             Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
             Object category = entry.getKey();
-            afsy deferred = (afsy) entry.getValue();
+            Job deferred = (Job) entry.getValue();
             // All loop state goes into fields before the await, because a resumed b reads only
             // these fields.
             collected = map;
@@ -152,32 +165,32 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
             map.put(category, (Map) awaited);
         }
         Iterable rows = featureData.entries;
-        afor.d(rows, "getRowList(...)");
+        Intrinsics.checkNotNullExpressionValue(rows, "getRowList(...)");
         Iterable iterable = rows;
         int size = Futures2.collectionSizeOrDefault(iterable);
         Collection collection = new ArrayList<>(size);
         for (Object item : iterable) {
             CallScreenTranscript row = (CallScreenTranscript) item;
-            afor.b(row);
-            int initialCapacity = Futures2.mapCapacity(map.size());
+            Intrinsics.checkNotNull(row);
+            int initialCapacity = MapsKt.mapCapacity(map.size());
             Map lookup = new LinkedHashMap<>(initialCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object category = entry.getKey();
                 Map map2 = (Map) entry.getValue();
-                afor.e(map2, "<this>");
-                afor.e(row, "row");
+                Intrinsics.checkNotNullParameter(map2, "<this>");
+                Intrinsics.checkNotNullParameter(row, "row");
                 long rowId = row.createdAtMillis;
                 // Looked up by CallLogRowId of createdAtMillis; a feature with no entry for this
                 // row gives null.
                 lookup.put(category, (CallLogValue) map2.get(new CallLogRowId(rowId)));
             }
-            afor.e(row, "<this>");
-            ProtoBuilder builder = (ProtoBuilder) row.dynamicMethod(5, null);
+            Intrinsics.checkNotNullParameter(row, "<this>");
+            ProtoBuilder builder = (ProtoBuilder) row.newBuilderForType();
             builder.mergeFrom(row);
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            CallScreenTranscript cst = (CallScreenTranscript) builder.instance;
+            CallScreenTranscript cst = (CallScreenTranscript) builder.instance();
             CallScreenTranscript defaultInstance = CallScreenTranscript.DEFAULT_INSTANCE;
             // Clearing first means feature values already on the row never survive, and only this
             // run's values remain.
@@ -189,35 +202,35 @@ public final class PopulateFeatureDataCoroutine extends ContinuationBase impleme
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }
-            int initialMapCapacity = Futures2.mapCapacity(filtered.size());
+            int initialMapCapacity = MapsKt.mapCapacity(filtered.size());
             Map remapped = new LinkedHashMap<>(initialMapCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                 // Keys become codename strings, so FERMAT is stored as "fermat". The cast requires
                 // every feature map key to be a Codename.
                 remapped.put(((Codename) entry.getKey()).codename, entry.getValue());
             }
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            cst = (CallScreenTranscript) builder.instance;
+            cst = (CallScreenTranscript) builder.instance();
             CallScreenTranscript defaultInstance2 = CallScreenTranscript.DEFAULT_INSTANCE;
             cst.getUnknownFields().putAll(remapped);
-            ProtoMessage built = builder.build();
-            afor.d(built, "build(...)");
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             collection.add((CallScreenTranscript) built);
         }
-        ((LogBuilder) CallLogDataIntegrationInfrastructure.logger.atInfo()
-                .withSource("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 54, "CallLogDataIntegrationInfrastructure.kt")).log("Set feature data");
+        ((GoogleLogger.Api) CallLogDataIntegrationInfrastructure.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 54, "CallLogDataIntegrationInfrastructure.kt")).log("Set feature data");
         // Result rows keep input order. With no feature sources, every row just loses its unknown
         // fields.
-        ProtoBuilder builder = CallScreenTranscriptList.DEFAULT_INSTANCE.newBuilder();
-        afor.e(builder, "builder");
-        List unmodifiable = DesugarCollections.unmodifiableList(((CallScreenTranscriptList) (Object) builder.instance).entries);
-        afor.d(unmodifiable, "getRowList(...)");
+        ProtoBuilder builder = CallScreenTranscriptList.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        List unmodifiable = Collections.unmodifiableList(((CallScreenTranscriptList) (Object) builder.instance()).entries);
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "getRowList(...)");
         new ReadOnlyList(unmodifiable);
         builder.addAllEntries(collection);
-        ProtoMessage built = builder.build();
-        afor.d(built, "build(...)");
+        GeneratedMessageLite built = builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (CallScreenTranscriptList) built;
     }
 }

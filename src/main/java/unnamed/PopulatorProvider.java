@@ -6,7 +6,8 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopulatorProvider implements aonk {
     public final VvmManager eventLogger;

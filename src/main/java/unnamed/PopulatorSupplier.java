@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of two populators chosen by variant, and every get builds a fresh one. The field
@@ -36,10 +37,10 @@ public final class PopulatorSupplier implements ValueProvider {
             // In this branch optionalSource must yield a non-null Number, and configProvider must
             // be a ScamDetectionConfigProvider.
             Object value = ((ValueProvider) this.optionalSource).get();
-            Checks.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             long longValue = ((Number) value).longValue();
             Object obj = this.configProvider;
-            Checks.checkNotNullParameter(obj, "configProvider");
+            Intrinsics.checkNotNullParameter(obj, "configProvider");
             createPackageInfo.populator = new AiFeatureLongCall((ScamDetectionConfigProvider) obj, longValue, null, 2);
             Object obj2 = this.payload;
             createPackageInfo.callback = new CallbackReference(obj2, 18, (float[][][]) null);

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopupButton {
 
     public final String text;
@@ -12,7 +15,7 @@ public final class PopupButton {
     public final Function0 onClick;
 
     public PopupButton(String text, boolean enabled, Function0 onClick) {
-        aokj.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.icon = null;
         this.enabled = enabled;
@@ -28,14 +31,14 @@ public final class PopupButton {
             return false;
         }
         PopupButton other = (PopupButton) obj;
-        if (!aokj.r(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         MaterialIcon icon = other.icon;
         if (this.enabled != other.enabled) {
             return false;
         }
-        return aokj.r(this.onClick, other.onClick);
+        return Intrinsics.areEqual(this.onClick, other.onClick);
     }
 
     @Override

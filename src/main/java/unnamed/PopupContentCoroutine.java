@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.window.PopupLayout;
+
 /**
  * Runs one of two jobs chosen by stateIndex, and the four fields hold different types for each.
  * With stateIndex 0 it pushes new parameters into a PopupLayout. With any other value it runs
  * popup content with swapped composer state.
  */
-public final class PopupContentCoroutine extends ContinuationImpl implements Function0 {
+public final class PopupContentCoroutine extends SuspendLambda implements Function0<Object> {
     private final int stateIndex;
     final Object composer;
     final Object content;

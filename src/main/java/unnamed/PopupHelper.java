@@ -8,6 +8,19 @@ import androidx.compose.ui.layout.OnGloballyPositionedElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.PopupLayout;
 
 public final class PopupHelper {
 
@@ -81,7 +94,7 @@ public final class PopupHelper {
             Object[] inputs = new Object[0];
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The UUID factory is remembered once. rememberSaved then keeps the same UUID across
             // recreation, so the popup keeps its identity.
             if (rememberedValue == empty) {
@@ -159,26 +172,26 @@ public final class PopupHelper {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue8;
             int compositeKeyHash = StringResources.getCompositeKeyHash(composer2);
             PersistentCompositionLocalMap compositionContext = composerImpl.getCompositionContext();
-            Modifier2 applyModifier = ModifierKt.applyModifier(composer2, onGloballyPositionedElement);
-            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            Modifier applyModifier = ModifierKt.applyModifier(composer2, onGloballyPositionedElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(composer2, compositionContext, ComposeUiNode.SET_DENSITY);
-            Function2 setCompositeKey = ComposeUiNode.SET_COMPOSITE_KEY;
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compositionContext)) { composer2.updateRememberedValue(compositionContext); composer2.apply(compositionContext, ComposeUiNode.Companion.getSetDensity()); }
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is reapplied only when inserting or when the remembered hash
             // differs. This avoids a redundant node update.
-            if (composerImpl.inserting || !DialerUtils.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !DialerUtils.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Integer valueOf = compositeKeyHash;
                 composerImpl.updateRememberedValue(valueOf);
                 composer2.apply(valueOf, setCompositeKey);
             }
-            Updater.set(composer2, applyModifier, ComposeUiNode.SET_MODIFIER);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), applyModifier)) { composer2.updateRememberedValue(applyModifier); composer2.apply(applyModifier, ComposeUiNode.Companion.getSetModifier()); }
             composer2.endNode();
         } else {
             // Nothing changed, so the whole group is skipped and the previous node is left in

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes showPopupMenu with the captured menu, dismiss callback and pixel sizes. The Integer
  * argument is read but unused.
  */
-public final class PopupMenuContent implements aoqj {
+public final class PopupMenuContent implements Function2 {
     public final int $changed;
     public final float $heightPx;
     public final float $widthPx;
-    public final aoqf onDismiss;
+    public final Function1 onDismiss;
     public final CallLogPopupMenuUiModel popupMenu;
 
-    public PopupMenuContent(CallLogPopupMenuUiModel callLogPopupMenuUiModel, aoqf function1, float f, float f2, int i) {
+    public PopupMenuContent(CallLogPopupMenuUiModel callLogPopupMenuUiModel, Function1 function1, float f, float f2, int i) {
         this.popupMenu = callLogPopupMenuUiModel;
         this.onDismiss = function1;
         this.$widthPx = f;
@@ -20,7 +24,7 @@ public final class PopupMenuContent implements aoqj {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         cba composer = (cba) obj;
         ((Integer) obj2).intValue();
         // Setting the lowest bit forces it on for this re-invocation, whatever the captured flags
@@ -30,6 +34,6 @@ public final class PopupMenuContent implements aoqj {
         int i2 = 0x24924924 & i;
         // Normalizes the parameter change flags before re-invoking the composable.
         CallLogComposablesKt.showPopupMenu(this.popupMenu, this.onDismiss, this.$widthPx, this.$heightPx, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

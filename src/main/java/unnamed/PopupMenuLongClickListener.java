@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 /** Defines a {@link View.OnLongClickListener} that is set onto an anchor {@link View} to delegate a popup menu to the holder */
@@ -45,14 +46,14 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
           dirContactViewHolder.contactRowInfo = null;
         } else {
           // A missing point only produces a log line, and no popup is shown.
-          aadb logger = (aadb) DefaultDirectoryContactViewHolder.logger.b();
-          ((aadb) logger
-                  .l(
+          GoogleLogger.Api logger = (GoogleLogger.Api) DefaultDirectoryContactViewHolder.logger.b();
+          ((GoogleLogger.Api) logger
+                  .withInjectedLogSite(
                           "com/android/dialer/searchfragment/enhancedsearch/EnhancedCp2DefaultDirectoryContactViewHolder",
                           "setListenersForPopupMenu",
                           328,
                           "EnhancedCp2DefaultDirectoryContactViewHolder.java"))
-                  .u("popupMenuAnchorPoint is null.");
+                  .log("popupMenuAnchorPoint is null.");
         }
         break;
       case 0:
@@ -62,14 +63,14 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
           ActionListPopup.showAt(this.anchor, point, dirHolder.optionalLogData, dirHolder.query);
           dirHolder.popupMenuAnchorPoint = null;
         } else {
-          aadb logger = (aadb) CallLogRowHolder.logger.b();
-          ((aadb) logger
-                  .l(
+          GoogleLogger.Api logger = (GoogleLogger.Api) CallLogRowHolder.logger.b();
+          ((GoogleLogger.Api) logger
+                  .withInjectedLogSite(
                           "com/android/dialer/searchfragment/cp2/defaultdirectory/Cp2DefaultDirectoryContactViewHolder",
                           "setListenersForPopupMenu",
                           274,
                           "Cp2DefaultDirectoryContactViewHolder.java"))
-                  .u("popupMenuAnchorPoint is null.");
+                  .log("popupMenuAnchorPoint is null.");
         }
           break;
       case 1:
@@ -81,10 +82,10 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
         }
         else
         {
-          aadb logger = (aadb) RecentRowHolder.logger.b();
-          ((aadb) logger
-                  .l("com/android/dialer/searchfragment/calllog/CallLogViewHolder", "setListenersForPopupMenu", 356, "CallLogViewHolder.java"))
-                  .u("popupMenuAnchorPoint is null.");
+          GoogleLogger.Api logger = (GoogleLogger.Api) RecentRowHolder.logger.b();
+          ((GoogleLogger.Api) logger
+                  .withInjectedLogSite("com/android/dialer/searchfragment/calllog/CallLogViewHolder", "setListenersForPopupMenu", 356, "CallLogViewHolder.java"))
+                  .log("popupMenuAnchorPoint is null.");
         }
         break;
       case 2:
@@ -94,14 +95,14 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
           ActionListPopup.showAt(this.anchor, point2, dirHolder2.optionalLogData, dirHolder2.query);
           dirHolder2.popupMenuAnchorPoint = null;
         } else {
-          aadb logger = (aadb) DirectoryContactRowHolder.logger.b();
-          ((aadb) logger
-                  .l(
+          GoogleLogger.Api logger = (GoogleLogger.Api) DirectoryContactRowHolder.logger.b();
+          ((GoogleLogger.Api) logger
+                  .withInjectedLogSite(
                           "com/android/dialer/searchfragment/cp2/extendeddirectories/Cp2ExtendedDirectoryContactViewHolder",
                           "setListenersForPopupMenu",
                           307,
                           "Cp2ExtendedDirectoryContactViewHolder.java"))
-                  .u("popupMenuAnchorPoint is null.");
+                  .log("popupMenuAnchorPoint is null.");
         }
           break;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes the popup's top-left offset and writes it into result rather than returning it.
  */
-final class PopupOffsetCalculator extends ContinuationImpl implements Function0 {
+final class PopupOffsetCalculator extends SuspendLambda implements Function0<Object> {
     final LongRef result;
     final PopupLayout popup;
     final AnchorInfo anchor;

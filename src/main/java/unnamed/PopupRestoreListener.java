@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Locale;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class PositionMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class PositionMessage extends GeneratedMessageLite<PositionMessage, ProtoBuilder<PositionMessage>>
+implements MessageLiteOrBuilder {
 
 	private PositionMessage() {
-		EmptyItemList emptyList = EmptyItemList.EMPTY_LIST;
+		Internal.ProtobufList emptyList = emptyProtobufList();
 	}
 
 	public int x;
@@ -15,15 +19,16 @@ implements MessageContract {
 
 	public static final PositionMessage defaultInstance = new PositionMessage();
 	static {
-		ProtoMessage2.registerDefaultInstance(PositionMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(PositionMessage.class, defaultInstance);
 	}
 
-	public static final FieldDescriptor descriptor = ProtoMessage2.newFieldDescriptor
-		(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 104, FieldType.MESSAGE
-	);
+	public static final GeneratedMessageLite.GeneratedExtension descriptor = GeneratedMessageLite.newSingularGeneratedExtension(HeaderMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 104, WireFormat.FieldType.MESSAGE
+	, PositionMessage.class);
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -37,8 +42,7 @@ implements MessageContract {
 				};
 				String names = "";
 				PositionMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -47,14 +51,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder((char[][][]) null, (byte[]) null);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(PositionMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

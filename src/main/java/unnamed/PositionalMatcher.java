@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.IntFunction;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Kind 0 returns a Boolean for token equality at the position; other kinds return Integer 1 for a

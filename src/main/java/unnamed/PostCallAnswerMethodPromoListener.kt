@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -33,26 +34,26 @@ internal constructor(
     // Suspends until the call direction is known. Every direction other than INCOMING skips the
     // promo.
     if (callDirection.direction.await() != CallDirection.INCOMING) {
-      LOGGER.b().l("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 60, "PostCallAnswerMethodPromoCallScopeListener.kt").v("Call is not incoming, skipping post-call notification")
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 60, "PostCallAnswerMethodPromoCallScopeListener.kt").log("Call is not incoming, skipping post-call notification")
       return
     }
 
     // Skip the post call promo in the simple in-call UI
     if (simpleViewState.isSimpleViewActive()) {
-      LOGGER.b().l("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 65, "PostCallAnswerMethodPromoCallScopeListener.kt").v("Simple view active, skipping post-call notification")
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 65, "PostCallAnswerMethodPromoCallScopeListener.kt").log("Simple view active, skipping post-call notification")
       return
     }
 
     // A true snapshot means the notification was already shown, so it appears at most once.
     if (callStateMonitor.readDataStoreSnapshot()) {
-      LOGGER.b().l("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 70, "PostCallAnswerMethodPromoCallScopeListener.kt").v("Post-call notification already shown, skipping")
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 70, "PostCallAnswerMethodPromoCallScopeListener.kt").log("Post-call notification already shown, skipping")
       return
     }
 
     val selectedAnswerMethod = answerMethodDataSource.fetchEnrollmentStatus()
     // We dont show the promo if TAP is selected.
     if (selectedAnswerMethod == AnswerMethodType.SELECTED_ANSWER_METHOD_TAP) {
-      LOGGER.b().l("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 76, "PostCallAnswerMethodPromoCallScopeListener.kt").y("User already has single tap selected: %s", selectedAnswerMethod)
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "showNotificationIfEligible", 76, "PostCallAnswerMethodPromoCallScopeListener.kt").log("User already has single tap selected: %s", selectedAnswerMethod)
       return
     }
 
@@ -71,7 +72,7 @@ internal constructor(
   }
 
   companion object {
-    private val LOGGER: aisw =
-      aisw.i("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener")
+    private val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener")
   }
 }

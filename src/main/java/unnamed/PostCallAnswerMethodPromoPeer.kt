@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.android.dialer.incall.answer.method.promo.postcall.PostCallAnswerMethodPromoActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -25,7 +26,7 @@ class PostCallAnswerMethodPromoPeer(
   }
 
   companion object {
-    private val LOGGER: aisw =
-      aisw.i("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoActivityPeer")
+    private val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoActivityPeer")
   }
 }

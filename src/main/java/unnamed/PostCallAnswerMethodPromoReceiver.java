@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PostCallAnswerMethodPromoReceiver implements IntentHandler {
 
-  public static final aisw LOGGER =
-      aisw.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoReceiver");
 
-  private final aoxv scope;
+  private final CoroutineScope scope;
   private final SingletonScopedExternalsLogging externalsLogging;
   public final DialerLoggingBindings loggingBindings;
 
   public PostCallAnswerMethodPromoReceiver(
-      aoxv lightweightScope,
+      CoroutineScope lightweightScope,
       SingletonScopedExternalsLogging externalsLogging,
       DialerLoggingBindings loggingBindings) {
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(externalsLogging, "externalsLogging");
-    aoti.j(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(externalsLogging, "externalsLogging");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.scope = lightweightScope;
     this.externalsLogging = externalsLogging;
     this.loggingBindings = loggingBindings;
@@ -26,7 +29,7 @@ public final class PostCallAnswerMethodPromoReceiver implements IntentHandler {
 
   @Override
   public final ajii handleIntent(Intent intent, int flags) {
-    aoti.j(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     SingletonScopedExternalsLogging.logIntentExtrasDefault(
         this.externalsLogging, getClass(), intent, null, 12);
     return CoroutineAwaiter.ay(

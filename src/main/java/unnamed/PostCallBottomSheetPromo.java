@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostCallBottomSheetPromo implements HatsEventCallback {
 
   public final Object bindings;
@@ -9,14 +11,14 @@ public final class PostCallBottomSheetPromo implements HatsEventCallback {
 
   public PostCallBottomSheetPromo(ProtoBuilderWrapper callLogFetcher, aonn enableIncomingCallGesturePostCallBottomSheetFlag, int variant) {
     this.variant = variant;
-    aoti.j(enableIncomingCallGesturePostCallBottomSheetFlag, "enableIncomingCallGesturePostCallBottomSheet");
+    Intrinsics.checkNotNullParameter(enableIncomingCallGesturePostCallBottomSheetFlag, "enableIncomingCallGesturePostCallBottomSheet");
     bindings = callLogFetcher;
     enableFlag = enableIncomingCallGesturePostCallBottomSheetFlag;
   }
 
   public PostCallBottomSheetPromo(ProtoBuilderWrapper callLogFetcher, DialerLoggingBindings loggingBindings, int variant) {
     this.variant = variant;
-    aoti.j(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     enableFlag = callLogFetcher;
     bindings = loggingBindings;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class PostCallHatsFragment extends HiltComponentFragment3 implement
 
   public static PostCallHatsFragment newInstance() {
     PostCallHatsFragment fragment = new PostCallHatsFragment();
-    ComponentManager.initializeArguments(fragment);
+    FragmentComponentManager.initializeArguments(fragment);
     return fragment;
   }
 
@@ -50,7 +51,7 @@ public final class PostCallHatsFragment extends HiltComponentFragment3 implement
     LayoutInflater inflater;
     try {
       LayoutInflater baseInflater = getBaseLayoutInflater();
-      LayoutInflater componentInflater = baseInflater.cloneInContext(new ComponentContextWrapper(baseInflater, this));
+      LayoutInflater componentInflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
       inflater = componentInflater.cloneInContext(new FragmentContext(this, componentInflater));
     } catch (Throwable e2) {
       try {
@@ -65,7 +66,7 @@ public final class PostCallHatsFragment extends HiltComponentFragment3 implement
   }
 
   @Override
-  protected final ComponentManager createComponentManager() {
+  protected final FragmentComponentManager createComponentManager() {
     return new PeerComponentManager(this);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class PostCallHatsFragmentFactory implements FragmentProvider {
   private final DialerLoggingBindings analytics;
   private final DialerTelephony callStateChecker;
@@ -11,7 +13,7 @@ public final class PostCallHatsFragmentFactory implements FragmentProvider {
   }
 
   @Override
-  public final Fragment2 createFragment() {
+  public final Fragment createFragment() {
     analytics.logLookupRequest(DialerEvent.POST_CALL_HATS_INTEGRATION_SELECTED);
     return PostCallHatsFragment.newInstance();
   }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Proto message for the post-call HaTS setting. */
-public final class PostCallHatsMessage extends ProtoMessage2 implements MessageView {
+public final class PostCallHatsMessage extends GeneratedMessageLite<PostCallHatsMessage, ProtoBuilder<PostCallHatsMessage>> implements MessageLiteOrBuilder {
   public static final PostCallHatsMessage DEFAULT_INSTANCE = new PostCallHatsMessage(0);
 
   public int count_;
@@ -9,25 +12,27 @@ public final class PostCallHatsMessage extends ProtoMessage2 implements MessageV
   public int version_;
 
   static {
-    ProtoMessage2.registerDefaultInstance(PostCallHatsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PostCallHatsMessage.class, DEFAULT_INSTANCE);
   }
 
   private PostCallHatsMessage() {}
 
   @Override
-  protected final Object dispatchMethod(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke-1) {
       case 2:
         Object[] objects = {"", "", EntryVerifier.INSTANCE};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new PostCallHatsMessage(0);
       case 4:
-        return new MessageBuilder(PostCallHatsMessage.DEFAULT_INSTANCE);
+        return new ProtoBuilder(PostCallHatsMessage.DEFAULT_INSTANCE);
       case 5:
         return PostCallHatsMessage.DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.createParser(PostCallHatsMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class PostCallLog extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PostCallLog extends GeneratedMessageLite<PostCallLog, ProtoBuilder<PostCallLog>> implements MessageLiteOrBuilder {
     public static final PostCallLog DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     private byte memoizedIsInitialized;
     public String sessionId;
     public String label;
-    public ProtoList items;
+    public Internal.ProtobufList items;
 
     private PostCallLog() {
         this.memoizedIsInitialized = 2;
         this.sessionId = "";
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.label = "";
         this.items = emptyList;
     }
 
     @Override
-    public final Object dispatchMethod(int operation, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
         Object result = null;
         int ordinal = operation - 1;
         if (ordinal == 0) {
@@ -27,7 +33,7 @@ public final class PostCallLog extends ProtoMessage implements ProtoMessageOrBui
             Object[] rawInfo = new Object[]{
                     "", "", "", "", DonationEntry.class};
             String info = "";
-            result = new ProtoMessageInfo(DEFAULT_INSTANCE, info, rawInfo);
+            result = newMessageInfo(DEFAULT_INSTANCE, info, rawInfo);
         } else if (ordinal != 3) {
             if (ordinal == 4) {
                 result = new ProtoBuilder(DEFAULT_INSTANCE);
@@ -39,8 +45,8 @@ public final class PostCallLog extends ProtoMessage implements ProtoMessageOrBui
                     synchronized (PostCallLog.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                            PARSER = (ProtoParser) result;
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) result;
                         }
                     }
                 }
@@ -56,6 +62,6 @@ public final class PostCallLog extends ProtoMessage implements ProtoMessageOrBui
     static {
         PostCallLog defaultInstance = new PostCallLog();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(PostCallLog.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PostCallLog.class, defaultInstance);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -21,32 +25,32 @@ public final class PostCallLogBuilder implements Callable {
 
     @Override
     public final Object call() {
-        ProtoBuilder postCallBuilder = PostCallLog.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder postCallBuilder = PostCallLog.DEFAULT_INSTANCE.newBuilderForType();
         XatuSession session = this.session;
         String sessionId = session.sessionId;
-        if (!postCallBuilder.instance.isMutable()) {
-            postCallBuilder.copyOnWrite();
+        if (!postCallBuilder.isMutable()) {
+            postCallBuilder.ensureMutable();
         }
-        ProtoMessage message = postCallBuilder.instance;
+        GeneratedMessageLite message = postCallBuilder.instance();
         PostCallLog postCallLog = (PostCallLog) message;
         sessionId.getClass();
         postCallLog.bitField |= 1;
         postCallLog.sessionId = sessionId;
         String label = session.label;
-        if (!message.isMutable()) {
-            postCallBuilder.copyOnWrite();
+        if (!postCallBuilder.isMutable()) {
+            postCallBuilder.ensureMutable();
         }
-        PostCallLog postCallLog2 = (PostCallLog) postCallBuilder.instance;
+        PostCallLog postCallLog2 = (PostCallLog) postCallBuilder.instance();
         label.getClass();
         postCallLog2.bitField |= 2;
         postCallLog2.label = label;
         for (XatuCallRecord item : (Iterable<XatuCallRecord>) session.items) {
-            ProtoBuilder builder = DonationEntry.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = DonationEntry.DEFAULT_INSTANCE.newBuilderForType();
             long startedAtMillis = item.startTimeMillis;
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            DonationEntry record = (DonationEntry) builder.instance;
+            DonationEntry record = (DonationEntry) builder.instance();
             record.bitField0 = 1 | record.bitField0;
             record.startTimeMillis = startedAtMillis;
             // Parse the persisted tree proto stored for this call.
@@ -174,7 +178,7 @@ public final class PostCallLogBuilder implements Callable {
             if (index < callbacks.size()) {
                 ((Optional) callbacks.get(index)).ifPresent(new ClassificationConsumer(builder, 18));
             } else {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) XatuDonationUploader.logger.atWarning()).with(LogTag.TAG)).withLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationUploader.logger.atWarning()).with(LogTag.TAG)).withInjectedLogSite(
                         "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader",
                         "buildFeedbackMetrics",
                         121,
@@ -183,22 +187,22 @@ public final class PostCallLogBuilder implements Callable {
             }
             if ((item.bitField0 & 0x40) != 0) {
                 int recordingQuality = item.recordingQuality;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                DonationEntry record2 = (DonationEntry) builder.instance;
+                DonationEntry record2 = (DonationEntry) builder.instance();
                 record2.bitField0 = 0x20 | record2.bitField0;
                 record2.recordingQuality = recordingQuality;
             }
             DonationEntry builtRecord = (DonationEntry) builder.build();
-            if (!postCallBuilder.instance.isMutable()) {
-                postCallBuilder.copyOnWrite();
+            if (!postCallBuilder.isMutable()) {
+                postCallBuilder.ensureMutable();
             }
-            PostCallLog postCallLog3 = (PostCallLog) postCallBuilder.instance;
+            PostCallLog postCallLog3 = (PostCallLog) postCallBuilder.instance();
             builtRecord.getClass();
-            ProtoList items2 = postCallLog3.items;
+            Internal.ProtobufList items2 = postCallLog3.items;
             if (!items2.isModifiable()) {
-                postCallLog3.items = ProtoMessage.mutableCopy(items2);
+                postCallLog3.items = items2.mutableCopyWithCapacity(items2.size() * 2);
             }
             postCallLog3.items.add(builtRecord);
         }

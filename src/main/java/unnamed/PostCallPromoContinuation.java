@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,6 +14,16 @@ import com.android.dialer.incall.answer.method.promo.postcall.PostCallAnswerMeth
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each lambdaId selects one suspend block, and all of them share this class. The target field
@@ -18,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * type that create passed for that id. The 2 given to super is the arity that invoke matches with
  * its scope and completion arguments.
  */
-public final class PostCallPromoContinuation extends SuspendLambda implements Function2 {
+public final class PostCallPromoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Object target;
    // Selects which of the merged suspend lambdas this instance runs.
@@ -42,7 +55,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 0: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object action = this.target;
             this.label = 1;
@@ -56,7 +69,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 1: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             DataFlow flow = ((CallDataStore)this.target).callDataFlow();
             this.label = 1;
@@ -71,7 +84,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
          payloadBuilder.setCompressed(false);
          payloadBuilder.format = PayloadFormat.KEY_VALUE;
          MessageList callDataList = message.callDataList;
-         CoroutineUtils.checkExpressionValue(callDataList, "getCallDataList(...)");
+         Intrinsics.checkNotNullExpressionValue(callDataList, "getCallDataList(...)");
          // The mapped call data entries are joined with an empty separator, so entry boundaries
          // are not kept in the bytes. The text is encoded as UTF-8 and stored uncompressed in
          // key-value format.
@@ -82,11 +95,11 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 2: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object future = this.target;
             this.label = 1;
-            result = CoroutineAwaiter.await((ListenableFuture)future, this);
+            result = ListenableFutureKt.await((ListenableFuture)future, this);
             if(result == suspended) {
                break;
             }
@@ -96,11 +109,11 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 3: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object future = this.target;
             this.label = 1;
-            result = CoroutineAwaiter.await((ListenableFuture)future, this);
+            result = ListenableFutureKt.await((ListenableFuture)future, this);
             if(result == suspended) {
                break;
             }
@@ -110,11 +123,11 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 4: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object future = this.target;
             this.label = 1;
-            result = CoroutineAwaiter.await((ListenableFuture)future, this);
+            result = ListenableFutureKt.await((ListenableFuture)future, this);
             if(result == suspended) {
                break;
             }
@@ -124,7 +137,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 5: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object repository = this.target;
             this.label = 1;
@@ -139,7 +152,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 6: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Label 1 means the notification step has finished. Label 2 means the tap preference was
          // also submitted, and it skips straight to building the settings intent. The order is
          // fixed: show the notification, then store tap as the answer method, then open the answer
@@ -166,17 +179,17 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
          // The settings request targets the ANSWER_METHOD screen with its options enabled. The
          // promo activity finishes right after starting it.
          Object promoTarget = this.target;
-         SettingsDsl requestDsl = SettingsDslFactory.requestBuilder(SettingsIntentRequest.DEFAULT_INSTANCE.newBuilder());
-         SettingsDsl destinationDsl = DestinationDslFactory.destinationBuilder(SettingsDestination.DEFAULT_INSTANCE.newBuilder());
+         SettingsDsl requestDsl = SettingsDslFactory.requestBuilder(SettingsIntentRequest.DEFAULT_INSTANCE.newBuilderForType());
+         SettingsDsl destinationDsl = DestinationDslFactory.destinationBuilder(SettingsDestination.DEFAULT_INSTANCE.newBuilderForType());
          destinationDsl.setScreen(SettingsScreen.ANSWER_METHOD);
-         SettingsDsl optionsDsl = DestinationDslFactory.optionsBuilder(DestinationOptions.DEFAULT_INSTANCE.newBuilder());
+         SettingsDsl optionsDsl = DestinationDslFactory.optionsBuilder(DestinationOptions.DEFAULT_INSTANCE.newBuilderForType());
          optionsDsl.enable();
          destinationDsl.setOptions(optionsDsl.buildOptions());
          requestDsl.setDestination(destinationDsl.buildDestination());
          SettingsIntentRequest request = requestDsl.buildRequest();
          PostCallAnswerMethodPromoPeer promoPeer = (PostCallAnswerMethodPromoPeer)promoTarget;
          Intent intent = promoPeer.intentFactory.createIntent(request).addFlags(268435456);
-         CoroutineUtils.checkExpressionValue(intent, "addFlags(...)");
+         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
          PostCallAnswerMethodPromoActivity activity = promoPeer.activity;
          ActivityStarter.start(activity, intent);
          activity.finish();
@@ -185,11 +198,11 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 7: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object listener = this.target;
             this.label = 1;
-            ((LogCall)PostCallAnswerMethodPromoListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallRejected", 54, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("handleCallRejected");
+            ((GoogleLogger.Api)PostCallAnswerMethodPromoListener.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallRejected", 54, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("handleCallRejected");
             Object outcome = ((PostCallAnswerMethodPromoListener)listener).postNotification(this);
             // Any completed result of postNotification becomes Unit; only COROUTINE_SUSPENDED is
             // passed through.
@@ -202,18 +215,18 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 8: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object listenerTarget = this.target;
             this.label = 1;
-            Logger logger = PostCallAnswerMethodPromoListener.LOGGER;
-            ((LogCall)logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 43, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("handleCallScopeRemoved");
+            GoogleLogger logger = PostCallAnswerMethodPromoListener.LOGGER;
+            ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 43, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("handleCallScopeRemoved");
             PostCallAnswerMethodPromoListener listener = (PostCallAnswerMethodPromoListener)listenerTarget;
             Object outcome;
             // A call that was never answered ends here without a notification. It yields Unit just
             // as a completed post does.
             if(!listener.callProperties.wasAnswered()) {
-               ((LogCall)logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 47, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("Incoming call was not answered/connected, skipping post-call notification");
+               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoCallScopeListener", "handleCallScopeRemoved", 47, "PostCallAnswerMethodPromoCallScopeListener.kt")).log("Incoming call was not answered/connected, skipping post-call notification");
                outcome = Unit.INSTANCE;
             } else {
                outcome = listener.postNotification(this);
@@ -230,7 +243,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 9: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             PhoneAccountPrefs prefs = (PhoneAccountPrefs)this.target;
             Object contextValue = prefs.phoneAccountHandle;
@@ -239,7 +252,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
             builder.setContentTitle(context.getString(2132019089));
             builder.setContentText(context.getString(2132019092));
             builder.setSmallIcon(2131232037);
-            CoroutineUtils.checkParameter(contextValue, "context");
+            Intrinsics.checkNotNullParameter(contextValue, "context");
             // Dismissing the notification broadcasts ACTION_DISMISSED to the promo receiver. The
             // action button instead opens the promo activity with ACTION_SELECT_TAP. Both pending
             // intents use request code 0 and differ only by action and component.
@@ -247,19 +260,19 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
             dismissIntent.setComponent(new ComponentName(context, PostCallAnswerMethodPromoReceiver_Receiver.class));
             builder.setDeleteIntent(PendingIntents.getBroadcast(context, 0, dismissIntent, 67108864));
             String actionTitle = context.getString(2132019090);
-            CoroutineUtils.checkParameter(contextValue, "context");
-            CoroutineUtils.checkParameter(contextValue, "context");
+            Intrinsics.checkNotNullParameter(contextValue, "context");
+            Intrinsics.checkNotNullParameter(contextValue, "context");
             Intent selectTapIntent = new Intent("com.android.dialer.incall.answer.method.promo.postcall.ACTION_SELECT_TAP");
             selectTapIntent.setComponent(new ComponentName(context, PostCallAnswerMethodPromoActivity.class));
             builder.addAction(2131231641, actionTitle, PendingIntents.getActivity(context, 0, selectTapIntent, 67108864));
             builder.setFlag(16, true);
             Notification notification = builder.build();
-            CoroutineUtils.checkExpressionValue(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             ListenableFuture posted = ((AccountRegistry3)prefs.delegate).showNotification("incoming_call_gesture_post_call_promo", 1, notification);
             this.label = 1;
             // The shown event is logged only after this future completes. If it fails,
             // throwOnFailure throws on resume and nothing is logged.
-            result = CoroutineAwaiter.await(posted, this);
+            result = ListenableFutureKt.await(posted, this);
             if(result == suspended) {
                break;
             }
@@ -270,7 +283,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 10: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object dataSource = this.target;
             this.label = 1;
@@ -280,21 +293,21 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
             }
          }
          AnswerMethodType answerMethod = (AnswerMethodType)result;
-         MessageBuilder messageBuilder = PromoResultMessage.DEFAULT_INSTANCE.newBuilder();
-         CoroutineUtils.checkParameter(messageBuilder, "builder");
-         CoroutineUtils.checkParameter(answerMethod, "value");
+         ProtoBuilder messageBuilder = PromoResultMessage.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(messageBuilder, "builder");
+         Intrinsics.checkNotNullParameter(answerMethod, "value");
          // Keep copyOnWrite ahead of the direct write to instance, so the builder holds its own
          // instance before the field changes.
-         messageBuilder.copyOnWrite();
-         ((PromoResultMessage)messageBuilder.instance).answerMethod = answerMethod.getNumber();
-         ProtoMessage built = messageBuilder.build();
-         CoroutineUtils.checkExpressionValue(built, "build(...)");
+         messageBuilder.ensureMutable();
+         ((PromoResultMessage)messageBuilder.instance()).answerMethod = answerMethod.getNumber();
+         GeneratedMessageLite built = messageBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
          return (PromoResultMessage)built;
       }
       case 11: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object repository = this.target;
             this.label = 1;
@@ -308,7 +321,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 12: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object prefs = this.target;
             this.label = 1;
@@ -323,11 +336,11 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 13: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object future = this.target;
             this.label = 1;
-            result = CoroutineAwaiter.await((ListenableFuture)future, this);
+            result = ListenableFutureKt.await((ListenableFuture)future, this);
             if(result == suspended) {
                break;
             }
@@ -337,7 +350,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 14: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object source = this.target;
             this.label = 1;
@@ -353,7 +366,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 15: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object trackerTarget = this.target;
             this.label = 1;
@@ -375,7 +388,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 16: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object trackerTarget = this.target;
             this.label = 1;
@@ -394,7 +407,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       case 17: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             Object permissions = this.target;
             this.label = 1;
@@ -420,10 +433,10 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
                      // Label 2 means unregister already suspended and resumed. The only remaining
                      // step is surfacing its failure, which still goes to the warning log.
                      if(state != 1) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break done;
                      }
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (CancellationException e) {
                      throw e;
                   } catch (Throwable e) {
@@ -431,7 +444,7 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
                      break failed;
                   }
                } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      CoroutineJob pendingJob = ((ScreenOffDetectorState)this.target).pendingJob;
                      if(pendingJob != null) {
@@ -464,14 +477,14 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
                   failure = e;
                }
             }
-            ((LogCall)((LogCall)((ScreenOffDetectorState)this.target).logger.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/incall/screenoff/ScreenOffDetector", "onDestroy$<anonymous>", 142, "ScreenOffDetector.kt")).log("Failed to unregister displayListener");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((ScreenOffDetectorState)this.target).logger.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/incall/screenoff/ScreenOffDetector", "onDestroy$<anonymous>", 142, "ScreenOffDetector.kt")).log("Failed to unregister displayListener");
          }
          return Unit.INSTANCE;
       }
       case 19: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state != 0) {
             if(state != 1) {
                return Unit.INSTANCE;
@@ -481,13 +494,13 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
             // update alone without clearing.
             ListenableFuture cleared = ((PresenterHost)this.target).notifier.clear();
             this.label = 1;
-            if(CoroutineAwaiter.await(cleared, this) == suspended) {
+            if(ListenableFutureKt.await(cleared, this) == suspended) {
                break;
             }
          }
          ListenableFuture updated = ((PresenterHost)this.target).notifier.update();
          this.label = 2;
-         if(CoroutineAwaiter.await(updated, this) == suspended) {
+         if(ListenableFutureKt.await(updated, this) == suspended) {
             break;
          }
          return Unit.INSTANCE;
@@ -496,11 +509,11 @@ public final class PostCallPromoContinuation extends SuspendLambda implements Fu
       default: {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if(state == 0) {
             ListenableFuture updated = ((PresenterHost)this.target).notifier.update();
             this.label = 1;
-            if(CoroutineAwaiter.await(updated, this) == suspended) {
+            if(ListenableFutureKt.await(updated, this) == suspended) {
                break;
             }
          }

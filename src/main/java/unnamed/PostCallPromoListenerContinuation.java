@@ -1,11 +1,14 @@
 package unnamed;
 
-final class PostCallPromoListenerContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PostCallPromoListenerContinuation extends ContinuationImpl {
   Object result;
   int label;
   final PostCallAnswerMethodPromoListener outer;
 
-  public PostCallPromoListenerContinuation(PostCallAnswerMethodPromoListener listener, aoqn completion) {
+  public PostCallPromoListenerContinuation(PostCallAnswerMethodPromoListener listener, Continuation completion) {
     super(completion);
     this.outer = listener;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class PostCallPromoPeerContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PostCallPromoPeerContinuation extends ContinuationImpl {
   Object result;
   int label;
   final PostCallAnswerMethodPromoPeer outer;
 
-  public PostCallPromoPeerContinuation(PostCallAnswerMethodPromoPeer peer, aoqn completion) {
+  public PostCallPromoPeerContinuation(PostCallAnswerMethodPromoPeer peer, Continuation completion) {
     super(completion);
     this.outer = peer;
   }

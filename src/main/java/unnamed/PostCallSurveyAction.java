@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,7 +9,11 @@ import android.content.Intent;
 
 import com.android.dialer.callscreen.impl.survey.CallScreenSurveyActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class PostCallSurveyAction implements AsyncCallable {
     public final ListenableFuture chanceFuture;
@@ -22,19 +28,19 @@ public final class PostCallSurveyAction implements AsyncCallable {
 
     @Override
     public final ListenableFuture call() {
-        Boolean isRevelioEnabled = (Boolean) FutureHelpers.getDone(this.argsFuture);
+        Boolean isRevelioEnabled = (Boolean) Futures.getDone(this.argsFuture);
         EndSession endSession = this.session;
         if (!((Boolean) endSession.dobbyStore.get()).booleanValue() && isRevelioEnabled) {
-            ((LogBuilder) ((LogBuilder) EndSession.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "performPostCallSurveyAction", 318, "EndSession.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) EndSession.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "performPostCallSurveyAction", 318, "EndSession.java"))
                     .log("not showing survey for a Revelio call");
         } else {
-            ChooserSource source = (ChooserSource) FutureHelpers.getDone(this.chanceFuture);
+            ChooserSource source = (ChooserSource) Futures.getDone(this.chanceFuture);
             CallScreenSurveyChooser chooser = endSession.dobbyLoggingCoordinator;
             String surveyTurnId = endSession.callCreationTime;
             double random = Math.random();
             Double targetedSurveyChance = (Double) chooser.surveyChanceFlag.get();
             if (targetedSurveyChance < 0.0d || targetedSurveyChance > 1.0d) {
-                LogHelper.logAt(((LogBuilder) CallScreenSurveyChooser.logger.atWarning()).withStackTrace(LogLevel.MEDIUM), "Invalid survey chance (should be 0-1): %s",
+                LogHelper.logAt(((GoogleLogger.Api) CallScreenSurveyChooser.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Invalid survey chance (should be 0-1): %s",
                         targetedSurveyChance, "com/android/dialer/callscreen/impl/survey/CallScreenSurveyChooser",
                         "retrieveAndValidateFlag", 'G', "CallScreenSurveyChooser.java", LoggingFlags.clientErrorLoggingFlag);
                 targetedSurveyChance = 0.0d;
@@ -48,21 +54,21 @@ public final class PostCallSurveyAction implements AsyncCallable {
                     statusFuture = dialerCallDelegate.statusFuture();
                     fetchFuture = dialerCallDelegate.spamFuture();
                     historyFuture = dialerCallDelegate.historyFuture();
-                    Callable2 uiStateCallback = Futures2.whenAllSucceed(statusFuture, fetchFuture, historyFuture);
+                    Callable2 uiStateCallback = Futures.allAsList(statusFuture, fetchFuture, historyFuture);
                     BackgroundTask backgroundTask = new BackgroundTask(endSession, fetchFuture, statusFuture, historyFuture, 4);
-                    BackgroundExecutor executor = endSession.executor;
+                    ListeningExecutorService executor = endSession.executor;
                     ListenableFuture dataRetrievalFuture = uiStateCallback.callAsync(backgroundTask, executor);
                     AudioRecorder audioRoute = endSession.screenState;
                     Context context = endSession.context;
                     ListenableFuture IConfig = audioRoute.fetchState();
                     ((ProtoBlah) ContextEntryPoints.get(context, ProtoBlah.class)).optionalFeature().isPresent();
-                    ListenableFuture DebugConfig = FutureHelpers.immediateFuture(Optional.empty());
-                    Callable2 callStateCallback = Futures2.whenAllSucceed(dataRetrievalFuture, IConfig, DebugConfig);
+                    ListenableFuture DebugConfig = Futures.immediateFuture(Optional.empty());
+                    Callable2 callStateCallback = Futures.allAsList(dataRetrievalFuture, IConfig, DebugConfig);
                     StateMachineCallable methodCall = new StateMachineCallable(endSession, DebugConfig, IConfig, dataRetrievalFuture, 6);
                     return callStateCallback.call(methodCall, executor);
                 }
             } else {
-                Builder intent = CallScreenSurveyActivityArgs.DEFAULT_INSTANCE.createBuilder();
+                Builder intent = CallScreenSurveyActivityArgs.DEFAULT_INSTANCE.newBuilderForType();
                 if (!intent.instance.isMutable()) {
                     intent.copyOnWrite();
                 }

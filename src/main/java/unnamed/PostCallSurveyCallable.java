@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,8 +8,11 @@ import android.content.Intent;
 
 import com.android.dialer.callscreen.impl.survey.CallScreenSurveyActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PostCallSurveyCallable implements AsyncCallable {
     public final EndSession endSession;
@@ -26,8 +30,8 @@ public final class PostCallSurveyCallable implements AsyncCallable {
         Boolean isRevelioCall = (Boolean) ArrayUtils.getValue(this.revelioFlagFuture);
         EndSession endSession = this.endSession;
         if (!(Boolean) endSession.showSurveyForRevelio.get() && isRevelioCall) {
-            EndSession.logger.atInfo().withInjectedLocation("com/android/dialer/callscreen/impl/service/EndSession", "performPostCallSurveyAction", 310, "EndSession.java").log("not showing survey for a Revelio call");
-            return ImmediateFutures.VOID_FUTURE;
+            EndSession.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "performPostCallSurveyAction", 310, "EndSession.java").log("not showing survey for a Revelio call");
+            return Futures.immediateVoidFuture();
         }
         QualityResult quality = (QualityResult) ArrayUtils.getValue(this.qualityFuture);
         SurveyChooser surveyChooser = endSession.surveyChooser;
@@ -58,14 +62,14 @@ public final class PostCallSurveyCallable implements AsyncCallable {
                 return Checks.combine(surveyFuture, summaryFuture, emptyFuture).callAsyncWith(new SurveyFinalizer(endSession, emptyFuture, summaryFuture, surveyFuture, 5), sequentialExecutor);
             }
         } else {
-            MessageBuilder builder = SurveyLog.DEFAULT_INSTANCE.m();
+            ProtoBuilder builder = SurveyLog.DEFAULT_INSTANCE.newBuilderForType();
             builder.ensureMutable();
-            SurveyLog surveyLog = (SurveyLog) builder.message;
+            SurveyLog surveyLog = (SurveyLog) builder.instance();
             Objects.requireNonNull(callId);
             surveyLog.bits |= 1;
             surveyLog.callId = callId;
             builder.ensureMutable();
-            SurveyLog scoredSurveyLog = (SurveyLog) builder.message;
+            SurveyLog scoredSurveyLog = (SurveyLog) builder.instance();
             scoredSurveyLog.quality = quality.getScore();
             scoredSurveyLog.bits |= 2;
             builder.addFeature(SurveyMetric.TRANSCRIPTION_QUALITY);
@@ -89,6 +93,6 @@ public final class PostCallSurveyCallable implements AsyncCallable {
             Notification notification = notificationBuilder.build();
             ((NotificationStore) popupView.pluginEngine).post("feedback_notification_tag", notification);
         }
-        return ImmediateFutures.VOID_FUTURE;
+        return Futures.immediateVoidFuture();
     }
 }

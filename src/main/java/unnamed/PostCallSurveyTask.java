@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Intent;
 
 import com.android.dialer.callscreen.impl.survey.CallScreenSurveyActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PostCallSurveyTask implements ajjb {
     public final CallScreenEndSession endSession;
@@ -25,7 +26,7 @@ public final class PostCallSurveyTask implements ajjb {
         boolean booleanValue = ((Boolean) aiyy.ac(this.revelioCheck)).booleanValue();
         CallScreenEndSession callScreenEndSession = this.endSession;
         if (!((Boolean) callScreenEndSession.revelioFlag.a()).booleanValue() && booleanValue) {
-            CallScreenEndSession.LOGGER.b().l("com/android/dialer/callscreen/impl/service/EndSession", "performPostCallSurveyAction", 332, "EndSession.java").v("not showing survey for a Revelio call");
+            CallScreenEndSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "performPostCallSurveyAction", 332, "EndSession.java").log("not showing survey for a Revelio call");
             return ajkv.a_2;
         } else {
             CallScreenOutcome outcome = (CallScreenOutcome) aiyy.ac(this.callOutcome);
@@ -36,7 +37,7 @@ public final class PostCallSurveyTask implements ajjb {
             double random = Math.random();
             Double d = (Double) callScreenSurveyChooser.surveyChanceFlag.a();
             if (d.doubleValue() < 0.0d || d.doubleValue() > 1.0d) {
-                LoggingOutlines.logWithArgument(CallScreenSurveyChooser.LOGGER.c().m(aiwn.MEDIUM), "Invalid survey chance (should be 0-1): %s", d, "com/android/dialer/callscreen/impl/survey/CallScreenSurveyChooser", "retrieveAndValidateFlag", 'G', "CallScreenSurveyChooser.java", LogMetadata.TAG);
+                LoggingOutlines.logWithArgument(CallScreenSurveyChooser.LOGGER.c().m(StackSize.MEDIUM), "Invalid survey chance (should be 0-1): %s", d, "com/android/dialer/callscreen/impl/survey/CallScreenSurveyChooser", "retrieveAndValidateFlag", 'G', "CallScreenSurveyChooser.java", LogMetadata.TAG);
                 d = Double.valueOf(0.0d);
             }
             if (random >= d.doubleValue()) {
@@ -57,20 +58,20 @@ public final class PostCallSurveyTask implements ajjb {
                     return aied.cq(metricsResult, sessionConfig, surveyConfig).an(new SurveyResultCallable((Object) callScreenEndSession4, (Object) surveyConfig, sessionConfig, (Object) metricsResult, 5), callScreenBackgroundExecutorModule);
                 }
             } else {
-                alhy builder = SurveyResponse.DEFAULT_INSTANCE.m();
-                builder.u();
-                SurveyResponse surveyResponse = (SurveyResponse) builder.b;
+                ProtoBuilder builder = SurveyResponse.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                SurveyResponse surveyResponse = (SurveyResponse) builder.instance();
                 str.getClass();
                 surveyResponse.presenceBits |= 1;
                 surveyResponse.callId = str;
-                builder.u();
-                SurveyResponse surveyResponse2 = (SurveyResponse) builder.b;
+                builder.ensureMutable();
+                SurveyResponse surveyResponse2 = (SurveyResponse) builder.instance();
                 surveyResponse2.outcome = outcome.a();
                 surveyResponse2.presenceBits |= 2;
                 builder.L(amws.TRANSCRIPTION_QUALITY);
                 builder.L(amws.TRANSCRIPTION_LATENCY);
                 builder.L(amws.OVERALL);
-                SurveyResponse surveyResponse3 = (SurveyResponse) builder.r();
+                SurveyResponse surveyResponse3 = (SurveyResponse) builder.build();
                 NotificationHelper notificationHelper = callScreenSurveyChooser.notificationHelper;
                 Context context = callScreenSurveyChooser.context;
                 Intent intent = new Intent(context, CallScreenSurveyActivity.class);

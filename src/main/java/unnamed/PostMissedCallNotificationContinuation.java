@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PostMissedCallNotificationContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PostMissedCallNotificationContinuation extends ContinuationImpl {
     long timestamp;
     Object value1;
     Object value2;
@@ -15,13 +18,13 @@ final class PostMissedCallNotificationContinuation extends aord {
 
     final DobbyMissedCallNotifier notifier;
 
-    public PostMissedCallNotificationContinuation(DobbyMissedCallNotifier notifier, aoqn completion) {
+    public PostMissedCallNotificationContinuation(DobbyMissedCallNotifier notifier, Continuation completion) {
         this.notifier = notifier;
         super(completion);
     }
 
     @Override
-    public final Object b(Object value5) {
+    public final Object invokeSuspend(Object value5) {
         this.value5 = value5;
         // Sets bit 31 of resultFlags, then re-enters postMissedCallNotification with this
         // continuation. The first three arguments are passed as 0L, null and 0.

@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Handles a click on the first reply chip after screening. It logs the click and starts the
  * follow-up work on scope without waiting for it.
  */
 public final class PostScreeningFirstChipListener
         implements ChipClickListener {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener");
-    private final aoxv scope;
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener");
+    private final CoroutineScope scope;
     public final DobbyDuplexRelay dobbyDuplexRelay;
     public final DobbyLoggingCoordinator dobbyLoggingCoordinator;
     public final DobbySpam dobbySpam;
@@ -19,13 +28,13 @@ public final class PostScreeningFirstChipListener
     /**
      * dobbyMetrics and screeningHelper are not null-checked here, unlike the other arguments.
      */
-    public PostScreeningFirstChipListener(aoxv lightweightScope, DobbyDuplexRelay dobbyDuplexRelay, DobbyLoggingCoordinator dobbyLoggingCoordinator, DobbySpam dobbySpam, InCallDelegate dobbyMetrics, LazyCuiSemanticLogger screeningHelper, CallInfoSource state, aonn useCoroutinesLaunch) {
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(dobbyDuplexRelay, "dobbyDuplexRelay");
-        aoti.j(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-        aoti.j(dobbySpam, "dobbySpam");
-        aoti.j(state, "state");
-        aoti.j(useCoroutinesLaunch, "useCoroutinesLaunch");
+    public PostScreeningFirstChipListener(CoroutineScope lightweightScope, DobbyDuplexRelay dobbyDuplexRelay, DobbyLoggingCoordinator dobbyLoggingCoordinator, DobbySpam dobbySpam, InCallDelegate dobbyMetrics, LazyCuiSemanticLogger screeningHelper, CallInfoSource state, aonn useCoroutinesLaunch) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
+        Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+        Intrinsics.checkNotNullParameter(dobbySpam, "dobbySpam");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(useCoroutinesLaunch, "useCoroutinesLaunch");
         this.scope = lightweightScope;
         this.dobbyDuplexRelay = dobbyDuplexRelay;
         this.dobbyLoggingCoordinator = dobbyLoggingCoordinator;
@@ -38,22 +47,22 @@ public final class PostScreeningFirstChipListener
 
     @Override
     public final void onChipClicked() {
-        ((aist) LOGGER.b().l("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningFirstChipClickedListener.kt")).v("dobby first reply chip clicked");
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningFirstChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningFirstChipClickedListener.kt")).log("dobby first reply chip clicked");
         MergedSuspendLambda block = new MergedSuspendLambda(this, null, 6);
         // onChipClicked does not wait for the launched work, and launch returns no handle to it.
         this.launch(this.scope, block);
     }
 
-    public final void launch(aoxv scope, aoso block) {
+    public final void launch(CoroutineScope scope, Function2 block) {
         // The Boolean from useCoroutinesLaunch picks the launch path on every call. A non-Boolean
         // value throws ClassCastException. Both paths wrap block in a LegacyLaunchCoroutine, with
         // selector 16 or 15, and pass block in a different argument position.
         if (((Boolean) this.useCoroutinesLaunch.a()).booleanValue()) {
-            aoti.D(scope, null, 0, new LegacyLaunchCoroutine(block, (aoqn) null, 16, (char[][]) null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LegacyLaunchCoroutine(block, (Continuation) null, 16, (char[][]) null));
         } else {
-            aisw launchLogger = CoroutineLaunchSupport.logger;
-            aoqs emptyContext = aoqs.a;
-            aoti.B(scope, CoroutineLaunchSupport.context.plus(emptyContext), 1, new LegacyLaunchCoroutine((aoqn) null, block, 15, (float[]) null));
+            GoogleLogger launchLogger = CoroutineLaunchSupport.logger;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            BuildersKt.launch(scope, CoroutineLaunchSupport.context.plus(emptyContext), CoroutineStart.DEFAULT, new LegacyLaunchCoroutine((Continuation) null, block, 15, (float[]) null));
         }
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.AudioTrack;
 
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Captures the downlink call audio and plays it back through an AudioTrack. */
 public final class PreAndroidRVoipDownlinkAudioRecordWrapper implements AudioRecorder, DownlinkRecordMarker {
-  private static final Logger LOGGER = Logger.getLogger("com/android/dialer/audio/impl/audiocontroller/voip/PreAndroidRVoipDownlinkAudioRecordWrapper");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/PreAndroidRVoipDownlinkAudioRecordWrapper");
 
   private final AudioSystemApi systemApi;
   private final FlagProvider sampleRateProvider;

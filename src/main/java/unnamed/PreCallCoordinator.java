@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs the pre-call actions one at a time, in list order. When all are done it places the call,
@@ -24,7 +30,7 @@ public final class PreCallCoordinator {
     public ObjectDispatcher pendingAction;
     public CallbackFragment callbackFragment;
     public PreCallAction currentAction;
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/precall/impl/PreCallCoordinatorImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/precall/impl/PreCallCoordinatorImpl");
 
     public PreCallCoordinator(Activity2 activity, FlagProvider flagProvider, AutoBlockedCallListener listener, CallLauncher callLauncher, CuiSemanticLoggerFactory loggerFactory) {
         this.activity = activity;
@@ -53,7 +59,7 @@ public final class PreCallCoordinator {
             Consumer errorConsumer
     ) {
         final CallbackFragment callbackFragment = this.callbackFragment;
-        final ListenableFuture successFuture = Futures2.transform(future, new MultiMapper(20), DirectExecutor.INSTANCE);
+        final ListenableFuture successFuture = Futures.transform(future, new MultiMapper(20), MoreExecutors.directExecutor());
         final Activity2 activity = this.activity;
         final PeerCallbackConsumer successListener = new PeerCallbackConsumer(successConsumer, 4);
         Objects.requireNonNull(errorConsumer);
@@ -62,16 +68,16 @@ public final class PreCallCoordinator {
     }
 
     public final void onActionFinished() {
-        ((LogBuilder) ((LogBuilder) LOGGER
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER
                 .atInfo())
-                .withLocation("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onActionFinished", 147, "PreCallCoordinatorImpl.java"))
+                .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onActionFinished", 147, "PreCallCoordinatorImpl.java"))
                 .log("onActionFinished");
         final CuiSemanticLogger cuiLogger = loggerFactory.getLoggerForCall(null);
         cuiLogger.logEvent(CallAnalyticsEvent.PRE_CALL_ACTION_FINISHED);
 
         // Must be called while an action is current. Clearing it lets runNextAction's state check
         // pass.
-        Preconditions2.checkNotNull(currentAction);
+        Preconditions.checkNotNull(currentAction);
         currentAction = null;
         // The index advances even when cancelled, so a cancelled action is never rerun.
         actionIndex++;
@@ -86,24 +92,24 @@ public final class PreCallCoordinator {
 
     public final void runNextAction() {
         {
-            Logger2 logger = LOGGER;
-            ((LogBuilder)
-                    ((LogBuilder) logger
+            GoogleLogger logger = LOGGER;
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) logger
                             .atInfo())
-                            .withLocation("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 124, "PreCallCoordinatorImpl.java"))
+                            .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 124, "PreCallCoordinatorImpl.java"))
                     .log("runNextAction");
-            Preconditions2.checkState(this.currentAction == null);
+            Preconditions.checkState(this.currentAction == null);
             // An empty action list places the call immediately.
             if (this.actionIndex >= this.actions.size()) {
                 this.callLauncher.placeCall(this.callIntentBuilder.build());
                 activity.finish();
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
-                ((LogBuilder)
-                        ((LogBuilder) logger
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) logger
                                 .atInfo())
-                                .withLocation("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 134, "PreCallCoordinatorImpl.java"))
-                        .logWithArgs("running %s", ((PreCallAction) this.actions.get(this.actionIndex)).getClass().getName());
+                                .withInjectedLogSite("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 134, "PreCallCoordinatorImpl.java"))
+                        .log("running %s", ((PreCallAction) this.actions.get(this.actionIndex)).getClass().getName());
                 // Synchronous actions chain through onActionFinished back into this method, so
                 // call depth grows with the number of actions.
                 this.currentAction = (PreCallAction) this.actions.get(this.actionIndex);
@@ -124,8 +130,8 @@ public final class PreCallCoordinator {
      */
     public final ObjectDispatcher startPendingAction() {
         ThreadChecker.checkMainThread();
-        Preconditions2.checkNotNull(currentAction);
-        Preconditions2.checkState(pendingAction == null);
+        Preconditions.checkNotNull(currentAction);
+        Preconditions.checkState(pendingAction == null);
         pendingAction = new ObjectDispatcher(this, null);
         return pendingAction;
     }

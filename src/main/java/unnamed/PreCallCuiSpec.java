@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** One of several mapping lambdas, selected by the index given at construction. */
-public final class PreCallCuiSpec implements SingleArgFunction {
+public final class PreCallCuiSpec implements Function1 {
     /**
      * Set once at construction, so every invoke call on one instance takes the same branch.
      */
@@ -28,7 +31,7 @@ public final class PreCallCuiSpec implements SingleArgFunction {
                 // PRE_CALL_UI_SHOWN and differs from the others only in the name and its id.
                 EventMappingBuilder endBuilder1 = (EventMappingBuilder) value;
                 int none1 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(endBuilder1, "$this$end");
+                Intrinsics.checkNotNullParameter(endBuilder1, "$this$end");
                 endBuilder1.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 // Each name string is paired with a numeric id. No id repeats across this class
                 // and VoiceCallCuiSpec.
@@ -37,35 +40,35 @@ public final class PreCallCuiSpec implements SingleArgFunction {
             case 3:
                 EventMappingBuilder endBuilder2 = (EventMappingBuilder) value;
                 int none2 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(endBuilder2, "$this$end");
+                Intrinsics.checkNotNullParameter(endBuilder2, "$this$end");
                 endBuilder2.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 endBuilder2.name = EventFactory.createCuiName("VoiceCallFromCallHistoryToPreCall", 172355);
                 return UnitResult.INSTANCE;
             case 6:
                 EventMappingBuilder endBuilder3 = (EventMappingBuilder) value;
                 int none3 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(endBuilder3, "$this$end");
+                Intrinsics.checkNotNullParameter(endBuilder3, "$this$end");
                 endBuilder3.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 endBuilder3.name = EventFactory.createCuiName("VoiceCallFromVisualVoicemailToPreCall", 172365);
                 return UnitResult.INSTANCE;
             case 9:
                 EventMappingBuilder endBuilder4 = (EventMappingBuilder) value;
                 int none4 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(endBuilder4, "$this$end");
+                Intrinsics.checkNotNullParameter(endBuilder4, "$this$end");
                 endBuilder4.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 endBuilder4.name = EventFactory.createCuiName("VoiceCallFromMissedCallNotificationToPreCall", 172369);
                 return UnitResult.INSTANCE;
             case 12:
                 EventMappingBuilder endBuilder5 = (EventMappingBuilder) value;
                 int none5 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(endBuilder5, "$this$end");
+                Intrinsics.checkNotNullParameter(endBuilder5, "$this$end");
                 endBuilder5.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 endBuilder5.name = EventFactory.createCuiName("VoiceCallFromExternalToPreCall", 172367);
                 return UnitResult.INSTANCE;
             case 15:
                 EventMappingBuilder endBuilder6 = (EventMappingBuilder) value;
                 int none6 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(endBuilder6, "$this$end");
+                Intrinsics.checkNotNullParameter(endBuilder6, "$this$end");
                 endBuilder6.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 endBuilder6.name = EventFactory.createCuiName("VoiceCallFromExternalTelecomToPreCall", 178396);
                 return UnitResult.INSTANCE;
@@ -85,7 +88,7 @@ public final class PreCallCuiSpec implements SingleArgFunction {
             case 14:
                 EventMappingBuilder multiEventBuilder = (EventMappingBuilder) value;
                 int none8 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(multiEventBuilder, "$this$multiEventEnd");
+                Intrinsics.checkNotNullParameter(multiEventBuilder, "$this$multiEventEnd");
                 // Unlike the other end cases, event here holds a Set of two events rather than a
                 // single event, and the check reports the "$this$multiEventEnd" name.
                 multiEventBuilder.event = Futures2.toSet(CallAnalyticsEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallAnalyticsEvent.DIRECT_MY_CALL_FRAGMENT_CREATED);
@@ -114,25 +117,25 @@ public final class PreCallCuiSpec implements SingleArgFunction {
                 int none13 = CallUiEventMappings.NONE;
                 // Cases 0, 4, 7 and 10 set only name and leave event as the builder already holds
                 // it. Each pairs a "...ToVoiceScreenShown" name with its own id.
-                NullChecks.checkParameter(favouritesBuilder, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(favouritesBuilder, "$this$defaultCuiMapping");
                 favouritesBuilder.name = EventFactory.createCuiName("VoiceCallFromCallHistoryToVoiceScreenShown", 176673);
                 return UnitResult.INSTANCE;
             case 4:
                 EventMappingBuilder searchBuilder = (EventMappingBuilder) value;
                 int none14 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(searchBuilder, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(searchBuilder, "$this$defaultCuiMapping");
                 searchBuilder.name = EventFactory.createCuiName("VoiceCallFromVisualVoicemailToVoiceScreenShown", 176665);
                 return UnitResult.INSTANCE;
             case 7:
                 EventMappingBuilder freqBuilder = (EventMappingBuilder) value;
                 int none15 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(freqBuilder, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(freqBuilder, "$this$defaultCuiMapping");
                 freqBuilder.name = EventFactory.createCuiName("VoiceCallFromMissedCallNotificationToVoiceScreenShown", 176661);
                 return UnitResult.INSTANCE;
             case 10:
                 EventMappingBuilder builder1 = (EventMappingBuilder) value;
                 int none16 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(builder1, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(builder1, "$this$defaultCuiMapping");
                 builder1.name = EventFactory.createCuiName("VoiceCallFromExternalToVoiceScreenShown", 176663);
                 return UnitResult.INSTANCE;
             case 13:
@@ -142,7 +145,7 @@ public final class PreCallCuiSpec implements SingleArgFunction {
             default:
                 EventMappingBuilder end1 = (EventMappingBuilder) value;
                 int none17 = CallUiEventMappings.NONE;
-                NullChecks.checkParameter(end1, "$this$end");
+                Intrinsics.checkNotNullParameter(end1, "$this$end");
                 end1.event = CallAnalyticsEvent.PRE_CALL_UI_SHOWN;
                 end1.name = EventFactory.createCuiName("VoiceCallFromSearchActionToPreCall", 181223);
                 return UnitResult.INSTANCE;

@@ -17,11 +17,13 @@ import android.widget.TextView;
 import com.android.dialer.dialpadview.DialpadView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lifecycle callbacks set up and tear down a peer object that holds the dialpad state. Every
@@ -66,7 +68,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
         }
       }
       PreCallDialpadFragmentPeer peer = this.peer;
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onAttach", 272, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onAttach", 272, "PreCallDialpadFragmentPeer.java").log("enter");
       PeerState animationState = peer.animationState;
       // The RTL flag comes from the default locale, not from the view's resolved layout direction.
       animationState.isRtl = (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL);
@@ -126,7 +128,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     try {
       onCreateBase(savedInstanceState);
       PreCallDialpadFragmentPeer peer = peer();
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onCreate", 278, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onCreate", 278, "PreCallDialpadFragmentPeer.java").log("enter");
       peer.scheduler.register(peer.firstListener);
       peer.scheduler.register(peer.secondListener);
       PeerState animationState = peer.animationState;
@@ -184,12 +186,12 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     try {
       setUpInflater(inflater);
       PreCallDialpadFragmentPeer peer = peer();
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onCreateView", 297, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onCreateView", 297, "PreCallDialpadFragmentPeer.java").log("enter");
       // Any compose view from an earlier view instance is dropped before the new view is built.
       peer.composeView = Optional.empty();
 
       v = inflater.inflate(2131624140, parent, false);
-      Fragment2 fragment = peer.fragmentHost;
+      Fragment fragment = peer.fragmentHost;
       if (fragment.getResources().getBoolean(2131034168)) {
         v.setBackgroundColor(ThemeManager.resolveColorAttr(fragment.getActivityContext(), 2130969107));
       }
@@ -295,7 +297,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
       }
 
       DialpadInputRenderer inputRenderer = peer.inputRenderer;
-      Preconditions.checkNotNullParameter(v, "fragmentView");
+      Intrinsics.checkNotNullParameter(v, "fragmentView");
       View viewById = v.findViewById(R.id.dialpad_view_holder);
       Preconditions.checkNotNullExpression(viewById, "findViewById(...)");
       inputRenderer.dialpadView = (DialpadView) viewById;
@@ -393,7 +395,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
         SnapshotHandle simSelectorStateFlow = peer.dialpadController.snapshot;
         StreamMixin streamMixin = peer.backgroundExecutor;
         SimSelectorCallbacks callback = new SimSelectorCallbacks(peer, 3);
-        Preconditions.checkNotNullParameter(streamMixin, "streamMixin");
+        Intrinsics.checkNotNullParameter(streamMixin, "streamMixin");
         StreamCollector.collectIn(streamMixin.observe(simSelectorStateFlow), new SimSelectorCallbacks(callback, 5));
       }
 
@@ -494,7 +496,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     try {
       onStartBase();
       PreCallDialpadFragmentPeer peer = peer();
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onStart", 471, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onStart", 471, "PreCallDialpadFragmentPeer.java").log("enter");
       ToneController fNameObject = peer.eventLogger;
       FailureLogger.logOnFailure(88, fNameObject.executor.submit(new ActionCallable(fNameObject, 13), fNameObject.initDispatcher), "fail to init tone controller");
       DialpadInputRenderer inputRenderer = peer.inputRenderer;
@@ -591,7 +593,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     try {
       onResumeBase();
       PreCallDialpadFragmentPeer peer = peer();
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onResume", 487, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onResume", 487, "PreCallDialpadFragmentPeer.java").log("enter");
       ToneController toneController = peer.eventLogger;
       FailureLogger.logOnFailure(87, toneController.executor.submit(new ActionCallable(toneController, 15), toneController.dispatcher), "fail to check and enable dtmf tone");
       if (((Boolean) peer.isComposeEnabled.getValue())) {
@@ -631,7 +633,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     try {
       onPauseBase();
       PreCallDialpadFragmentPeer peer = peer();
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onPause", 539, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onPause", 539, "PreCallDialpadFragmentPeer.java").log("enter");
       DialpadInputRenderer inputRenderer = peer.inputRenderer;
       // Tones are stopped and the set of active tones is emptied, so no key stays sounding while
       // paused.
@@ -655,7 +657,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     try {
       onStopBase();
       PreCallDialpadFragmentPeer peer = peer();
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onStop", 545, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onStop", 545, "PreCallDialpadFragmentPeer.java").log("enter");
       ToneController toneController = peer.eventLogger;
       FailureLogger.logOnFailure(89, toneController.executor.submit(new ActionCallable(toneController, 16), toneController.dispatcher), "fail to release tone generator in controller");
       // Digits are cleared on stop only when that was requested and the activity is not being
@@ -719,7 +721,7 @@ public final class PreCallDialpadFragment extends Hilt_PreCallDialpadFragment im
     try {
       onDestroyBase();
       PreCallDialpadFragmentPeer peer = peer();
-      PreCallDialpadFragmentPeer.LOG.atInfo().atSource("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onDestroy", 575, "PreCallDialpadFragmentPeer.java").log("enter");
+      PreCallDialpadFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "onDestroy", 575, "PreCallDialpadFragmentPeer.java").log("enter");
       PeerState animationState = peer.animationState;
       // A pending animator is stopped and its context reference released before the Optional is
       // emptied.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -23,14 +24,18 @@ import androidx.compose.ui.platform.ComposeView;
 import com.android.dialer.dialpadview.DialpadView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Presentation logic behind the pre-call dialpad fragment: reacts to typed and intent-supplied
@@ -38,8 +43,8 @@ import java.util.List;
  */
 public final class PreCallDialpadFragmentPeer {
 
-  public static final Logger LOG =
-      Logger.create("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer");
   public boolean shouldAnimate;
   public boolean initialized;
   public boolean started;
@@ -71,7 +76,7 @@ public final class PreCallDialpadFragmentPeer {
   public final DialpadSoundController digitsCache;
   public final DialpadActionHandler phoneNumberService;
   public final DialpadEventLogger eventLogger;
-  public final BackgroundExecutor backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final FutureScheduler scheduler;
   public final DeviceInfo deviceInfo;
   private final ListenerRegistrar accessibilityManager;
@@ -89,7 +94,7 @@ public final class PreCallDialpadFragmentPeer {
   public PreCallDialpadFragmentPeer(ValueSupplier waitTimeThreshold, PreCallDialpadFragment fragmentHost,
       PreCallDialpadInputRenderer inputRenderer, DialpadButtonRegistry buttonRegistry,
       DialpadViewAnimator viewAnimator, DialpadAnimationState animationState, DialpadSoundController digitsCache,
-      DialpadActionHandler phoneNumberService, DialpadEventLogger eventLogger, BackgroundExecutor backgroundExecutor,
+      DialpadActionHandler phoneNumberService, DialpadEventLogger eventLogger, ListeningExecutorService backgroundExecutor,
       FutureScheduler scheduler, DeviceInfo deviceInfo, ListenerRegistrar accessibilityManager,
       MainThreadExecutor mainThreadExecutor, TaskRunner taskRunner, ValueSupplier isComposeEnabled,
       ValueSupplier featureFlagSupplier, ValueSupplier stopwatchSupplier, ThumbnailListBuilder glideImageManager,
@@ -153,10 +158,10 @@ public final class PreCallDialpadFragmentPeer {
         String strippedDigits = PhoneNumberUtils.stripSeparators(digits);
         Context context = specialCharMgr.context;
         BaseLogger logger = SpecialCharSequenceMgr.LOG;
-        ((LoggingApi) ((LoggingApi) logger.atInfo())
-            .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleDeviceIdDisplay", 237,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleDeviceIdDisplay", 237,
                 "SpecialCharSequenceMgr.java")).log("handle device id display");
-        PendingFuture result;
+        ListenableFuture result;
         handled: {
           // *#06#: show the device identifiers dialog, unless the OEM handles it.
           if (PermissionUtil.hasPermission(context, "android.permission.READ_PRIVILEGED_PHONE_STATE")
@@ -181,10 +186,10 @@ public final class PreCallDialpadFragmentPeer {
                 softwareVersionOptional = (Optional) mappedVersion;
                 dialogContext = activity;
               } catch (SecurityException securityException) {
-                LogContext logContext =
-                    ((LoggingApi) DialerTelephony.LOG.atWarning()).withCause(securityException);
+                GoogleLogger.Api logContext =
+                    ((GoogleLogger.Api) DialerTelephony.LOG.atWarning()).withCause(securityException);
                 dialogContext = activity;
-                ((LoggingApi) logContext.withLogSite(
+                ((GoogleLogger.Api) logContext.withInjectedLogSite(
                     "com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                     "maybeGetDeviceSoftwareVersion", 1228, "DialerTelephony.kt"))
                     .log("TelephonyManager.getDeviceSoftwareVersion called without permission.");
@@ -197,13 +202,13 @@ public final class PreCallDialpadFragmentPeer {
               // per-slot EID stays empty; with it off, each slot carries its own EID. Either way
               // an EID is shown once.
               boolean showEuiccEids = (Boolean) DialerComponents.from(dialogContext).euiccEidsFlag().get();
-              FrozenList euiccEids;
+              ImmutableList euiccEids;
               if (showEuiccEids) {
                 List cardInfos = telephony.getUiccCardsInfo();
                 if (cardInfos == null) {
                   euiccEids = EmptyFrozenList.INSTANCE;
                 } else {
-                  euiccEids = (FrozenList) Collection$_EL.stream(cardInfos).filter(new SimInfoFilter(0))
+                  euiccEids = (ImmutableList) cardInfos.stream().filter(new SimInfoFilter(0))
                       .map(new SimInfoMapper(0)).filter(new SimInfoFilter(2)).distinct()
                       .collect(FrozenListCollectors.TO_LIST);
                 }
@@ -283,9 +288,9 @@ public final class PreCallDialpadFragmentPeer {
               }
               // Sorts on the SimInfoMapper(2) key with null keys last, then renumbers so slotIndex
               // equals list position. Row labels come from that new index, not the hardware slot.
-              List$_EL.sort(slotInfos,
-                  Comparator$_CC.comparing(new SimInfoMapper(2),
-                      Comparator$_CC.nullsLast(Comparator$_CC.naturalOrder())));
+              slotInfos.sort(
+                  Comparator.comparing(new SimInfoMapper(2),
+                      Comparator.nullsLast(Comparator.naturalOrder())));
               // Renumber the slots after sorting.
               for (int i = 0; i < slotInfos.size(); i++) {
                 SimSlotInfo slotInfo = (SimSlotInfo) slotInfos.get(i);
@@ -302,7 +307,7 @@ public final class PreCallDialpadFragmentPeer {
                 throw new NullPointerException("Null serialNumber");
               }
               infoBuilder.serialNumber = serial;
-              FrozenList simsSlotsInfo = FrozenList.copyOf(slotInfos);
+              ImmutableList simsSlotsInfo = ImmutableList.copyOf(slotInfos);
               if (simsSlotsInfo == null) {
                 throw new NullPointerException("Null simsSlotsInfo");
               }
@@ -318,11 +323,11 @@ public final class PreCallDialpadFragmentPeer {
                   Object eids = infoBuilder.euiccEids;
                   if (eids != null) {
                     String version = (String) infoBuilder.softwareVersion;
-                    FrozenList eidList = (FrozenList) eids;
-                    FrozenList slotList = (FrozenList) slots;
+                    ImmutableList eidList = (ImmutableList) eids;
+                    ImmutableList slotList = (ImmutableList) slots;
                     String serialText = (String) serialNumber;
                     DeviceIdInfo deviceIdInfo = new DeviceIdInfo(serialText, version, slotList, eidList);
-                    FrozenList slotsInfo = deviceIdInfo.simsSlotsInfo;
+                    ImmutableList slotsInfo = deviceIdInfo.simsSlotsInfo;
                     int size = slotsInfo.size();
                     for (int i = 0; i < size; i++) {
                       SimSlotInfo slotInfo = (SimSlotInfo) slotsInfo.get(i);
@@ -437,7 +442,7 @@ public final class PreCallDialpadFragmentPeer {
                         DeviceIdRows.addRow((ViewGroup) rowContainer, title, text);
                       }
                     }
-                    FrozenList infoEids = deviceIdInfo.euiccEids;
+                    ImmutableList infoEids = deviceIdInfo.euiccEids;
                     int next;
                     // Device-level EIDs are numbered from 1 only when there are two or more and
                     // the index is not hidden; one EID, or the flag on, gives the unnumbered
@@ -464,11 +469,11 @@ public final class PreCallDialpadFragmentPeer {
                     // Full width and content height (MATCH_PARENT, WRAP_CONTENT) on the dialog
                     // window.
                     dialogBuilder.show().getWindow().setLayout(-1, -2);
-                    ((LoggingApi) ((LoggingApi) logger.atInfo())
-                        .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr",
                             "handleChars", 137, "SpecialCharSequenceMgr.java"))
                         .log("return valid code no conflicts");
-                    result = CommonUtils.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
+                    result = Futures.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
                     break handled;
                   }
                 }
@@ -486,16 +491,16 @@ public final class PreCallDialpadFragmentPeer {
               String message = "Missing required properties:".concat(missing.toString());
               throw new IllegalStateException(message);
             }
-            ((LoggingApi) ((LoggingApi) logger.atInfo())
-                .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleDeviceIdDisplay",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleDeviceIdDisplay",
                     248, "SpecialCharSequenceMgr.java")).log("deferring processing of IMEI display code");
             DialerComponents.logImpression(specialCharMgr.impressionLogger, ImpressionType.OEM_DEVICE_ID_DIALOG_USED);
           }
           // A code recognised by handleKnownCode is reported valid without any PIN, ADN or MMI
           // handling.
           if (!SpecialCharSequenceMgr.handleKnownCode(activity, digits)) {
-            ((LoggingApi) ((LoggingApi) logger.atInfo())
-                .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handlePinEntry", 192,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handlePinEntry", 192,
                     "SpecialCharSequenceMgr.java")).log("handle pin entry");
             // PIN codes start with **04 or **05 and end with "#"; anything else skips to ADN and
             // MMI handling.
@@ -514,24 +519,24 @@ public final class PreCallDialpadFragmentPeer {
                         (SelectAccountOptions) SelectAccountOptionsUtil.builderFrom(accounts).build(),
                         selectionListener)
                     .show(activity.fragmentManager(), "tag_select_acct_fragment");
-                ((LoggingApi) ((LoggingApi) logger.atInfo())
-                    .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 137,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 137,
                         "SpecialCharSequenceMgr.java")).log("return valid code no conflicts");
-                result = CommonUtils.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
+                result = Futures.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
                 break handled;
               }
               // With one account, or a usable default, the code goes straight to telecom with no
               // account given; if telecom declines it, MMI processing still runs.
               if (telecomHelper.handleMmi(digits, null)) {
-                ((LoggingApi) ((LoggingApi) logger.atInfo())
-                    .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 137,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 137,
                         "SpecialCharSequenceMgr.java")).log("return valid code no conflicts");
-                result = CommonUtils.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
+                result = Futures.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
                 break handled;
               }
             }
-            ((LoggingApi) ((LoggingApi) logger.atInfo())
-                .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleAdnEntry", 181,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleAdnEntry", 181,
                     "SpecialCharSequenceMgr.java")).log("handle ADN entry");
             int length = digits.length();
             // Short codes ending in "#" with 2 to 4 characters, e.g. "12#", are only logged as ADN
@@ -540,34 +545,34 @@ public final class PreCallDialpadFragmentPeer {
               specialCharMgr.eventLogger.logEvent(DialerEvent.ADN_QUERIED);
               DialerComponents.logImpression(specialCharMgr.impressionLogger, ImpressionType.ADN_QUERY_REMOVED);
             }
-            ((LoggingApi) ((LoggingApi) logger.atInfo())
-                .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 141,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 141,
                     "SpecialCharSequenceMgr.java")).log("start to process mmi code");
             MmiCodeProcessor mmiProcessor = specialCharMgr.mmiProcessor;
             // The MMI processor is initialised in the background only while it has no cached
             // state; later calls start from an immediate null future.
-            ChainedFuture initFuture = ChainedFuture.from(mmiProcessor.cachedState.isPresent()
-                ? ImmediateFuture.NULL
-                : AsyncUtils.submitAsync(TraceWrapper.wrapAsync(new MmiInitCallable(mmiProcessor)),
+            FluentFuture initFuture = FluentFuture.from(mmiProcessor.cachedState.isPresent()
+                ? Futures.immediateVoidFuture()
+                : Futures.submitAsync(TraceWrapper.wrapAsync(new MmiInitCallable(mmiProcessor)),
                     mmiProcessor.backgroundExecutor));
             MmiCodeFunction codeFunction = new MmiCodeFunction(mmiProcessor, strippedDigits, 15, null);
             AsyncExecutor lightweightExecutor = mmiProcessor.lightweightExecutor;
             // The two inner steps run on the lightweight executor and the final mapping on the UI
             // executor, so the last step runs on the UI side.
-            result = AsyncUtils.transform(
-                AsyncUtils.transform(initFuture.transformAsync(codeFunction, lightweightExecutor),
+            result = Futures.transform(
+                Futures.transform(initFuture.transformAsync(codeFunction, lightweightExecutor),
                     new MmiResultFunction(mmiProcessor, 19), lightweightExecutor),
                 new SpecialCharResultFunction(specialCharMgr, digits, 20), specialCharMgr.uiExecutor);
           } else {
-            ((LoggingApi) ((LoggingApi) logger.atInfo())
-                .withLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 137,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/dialpadview/SpecialCharSequenceMgr", "handleChars", 137,
                     "SpecialCharSequenceMgr.java")).log("return valid code no conflicts");
-            result = CommonUtils.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
+            result = Futures.immediateFuture(SpecialCodeResult.VALID_CODE_NO_CONFLICTS);
           }
         }
         // Every branch above sets result, and each one reaches specialCharCallback through the
         // same mapping.
-        ChainedFuture mappedResult = ChainedFuture.from(result).transformAsync(new ResultMapper(7), actionHandler.executor);
+        FluentFuture mappedResult = FluentFuture.from(result).transformAsync(new ResultMapper(7), actionHandler.executor);
         futureScheduler.listen(new FutureInput(mappedResult, null), specialCharCallback);
       }
       // Runs for every change of digits, whether or not special-code handling was skipped.
@@ -625,7 +630,7 @@ public final class PreCallDialpadFragmentPeer {
   final void applyIntentDigits(String digits) {
     inputRenderer.onDigitsChanged();
     boolean fromIntent = this.stickyDefaultAccount;
-    FrozenSet buttonTypes = FrozenSet.of(CallButtonType.RTT, CallButtonType.VOICE);
+    ImmutableSet buttonTypes = ImmutableSet.of(CallButtonType.RTT, CallButtonType.VOICE);
     phoneNumberService.updateButtons(digits, fromIntent, buttonTypes);
     viewAnimator.update(digits);
     digitsCache.reset();
@@ -706,7 +711,7 @@ public final class PreCallDialpadFragmentPeer {
       // The view is made visible before its content is replaced with the new entries and
       // selection.
       view.setVisibility(View.VISIBLE);
-      List list = (List) Collection$_EL.stream((Collection) actionEntries).map(new SimInfoMapper(4))
+      List list = (List) ((Collection) actionEntries).stream().map(new SimInfoMapper(4))
           .collect(FrozenListCollectors.TO_LIST);
       PeerSelectionCallback selectionCallback = new PeerSelectionCallback(peer, 4);
       PeerActionCallback firstAction = new PeerActionCallback(peer, 2);
@@ -738,8 +743,8 @@ public final class PreCallDialpadFragmentPeer {
   }
 
   public final void updateDigitsNewIntent(String newDigits) {
-    ((LoggingApi) ((LoggingApi) LOG.atInfo())
-        .withLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "updateDigitsNewIntent", 616,
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+        .withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer", "updateDigitsNewIntent", 616,
             "PreCallDialpadFragmentPeer.java")).log("enter");
     // An existing SIM selector composition is disposed before the new digits are shown.
     if ((Boolean) isComposeEnabled.get()) {

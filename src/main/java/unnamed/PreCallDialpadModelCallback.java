@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +49,7 @@ class PreCallDialpadModelCallback implements LoadCallback {
     FabLabelManager buttonRegistry = this.peer.buttonRegistry;
     // Buttons keyed by their type.
     buttonRegistry.buttonIds =
-        (aima) Collection$_EL.stream(buttons)
+        (aima) buttons.stream()
             .collect(
                 aijk.b(
                     button -> {
@@ -57,7 +58,7 @@ class PreCallDialpadModelCallback implements LoadCallback {
                       DeviceType type = DeviceType.forNumber(((ButtonModel) button).type);
                       return type == null ? DeviceType.UNSPECIFIED : type;
                     },
-                    Function$_CC.identity()));
+                    Function.identity()));
     Map buttonModels = buttonRegistry.buttonIds;
     ailo shownButtons = new ailo(4);
     DeviceType rttType = DeviceType.RTT_BUTTON;
@@ -198,21 +199,21 @@ class PreCallDialpadModelCallback implements LoadCallback {
           // The action wraps the button model and then, in a second build, takes fromIntent from
           // the peer. It goes to the handler registered for the button's action type.
           PreCallDialpadFragmentPeer fragmentPeer = buttonRegistry.fragment.peer();
-          alfk builder = ButtonAction.DEFAULT_INSTANCE.m();
-          builder.u();
-          ButtonAction action = (ButtonAction) builder.b;
+          ProtoBuilder builder = ButtonAction.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          ButtonAction action = (ButtonAction) builder.instance();
           Objects.requireNonNull(button);
           action.button = button;
           action.bitField0 |= 1;
-          alfq builtAction = (ButtonAction) builder.r();
+          GeneratedMessageLite builtAction = (ButtonAction) builder.build();
           DialpadActionHandler actionHandler = fragmentPeer.phoneNumberService;
-          alfk intentBuilder = builtAction.L();
+          ProtoBuilder intentBuilder = (ProtoBuilder) builtAction.toBuilder();
           boolean digitsFromIntent = fragmentPeer.digitsFromIntent;
-          intentBuilder.u();
-          ButtonAction intentAction = (ButtonAction) intentBuilder.b;
+          intentBuilder.ensureMutable();
+          ButtonAction intentAction = (ButtonAction) intentBuilder.instance();
           intentAction.bitField0 |= 2;
           intentAction.fromIntent = digitsFromIntent;
-          ButtonAction finalAction = (ButtonAction) intentBuilder.r();
+          ButtonAction finalAction = (ButtonAction) intentBuilder.build();
           aima handlers = actionHandler.handlers.get();
           ButtonModel actionButton = finalAction.button;
           // A missing button falls back to the default instance, and an unknown action type falls
@@ -240,7 +241,7 @@ class PreCallDialpadModelCallback implements LoadCallback {
   @Override
   public void onError(Throwable th) {
     CommonHelpers.logError(
-        PreCallDialpadFragmentPeer.LOG.c(),
+        PreCallDialpadFragmentPeer.LOG.atSevere(),
         "Error loading precall dialpad model",
         "com/android/dialer/dialpadview/ui/PreCallDialpadFragmentPeer$1",
         "onError",

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Menu;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Overflow popup whose items are all enabled only while the dialpad has digits. Preparing it sets

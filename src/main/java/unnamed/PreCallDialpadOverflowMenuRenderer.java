@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 public final class PreCallDialpadOverflowMenuRenderer {
-  public static final aisw logger = aisw.i("com/android/dialer/dialpadview/ui/PreCallDialpadOverflowMenuRenderer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dialpadview/ui/PreCallDialpadOverflowMenuRenderer");
   public View overflowButton;
   public kg popupMenu;
   public final PreCallDialpadFragment peer;

@@ -6,10 +6,15 @@ import android.os.UserManager;
 
 import com.android.dialer.precall.impl.PreCallActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * The meaning of each Object field depends on the constructor used, and every method casts the
@@ -42,7 +47,7 @@ public final class PreCallLoader {
                 Object uriLoader = clientFiles;
                 Uri fileUri = Uri.parse(file.uri);
                 ListenableFuture fileFuture = ((UriLoader) uriLoader).loadFromUri(fileUri);
-                return Futures2.transform(fileFuture, new MessageMapper(toString, 17), DirectExecutor.INSTANCE);
+                return Futures.transform(fileFuture, new MessageMapper(toString, 17), MoreExecutors.directExecutor());
             }
         }
 
@@ -58,11 +63,9 @@ public final class PreCallLoader {
                 new PreRecordedVoicemailAudioPlayer$getDuration$1((DialerTelephony) clientFiles, (Continuation) null, 7, (byte[]) null),
                 3);
         Objects.requireNonNull(context);
-        ListenableFuture clientInfoFuture = Futures2
-                .submit(new DialerTask2(context, 4), (Executor) executor);
-        return Futures2
-                .combine(clientFilesFuture, clientInfoFuture)
-                .transformAsync(new SwitchCallable6(clientInfoFuture, clientFilesFuture, 10, null), (Executor) callerId);
+        ListenableFuture clientInfoFuture = Futures.submit(new DialerTask2(context, 4), (Executor) executor);
+        return Futures.whenAllSucceed(clientFilesFuture, clientInfoFuture)
+                .callAsync(new SwitchCallable6(clientInfoFuture, clientFilesFuture, 10, null), (Executor) callerId);
     }
 
     public ListenableFuture getMessage(int messageId) {
@@ -120,7 +123,7 @@ public final class PreCallLoader {
         }
     }
 
-    public PreCallLoader(DialerTelephony telephony, ListeningExecutor resultExecutor, ListeningExecutor backgroundExecutor, UserManager userManager) {
+    public PreCallLoader(DialerTelephony telephony, ListeningExecutorService resultExecutor, ListeningExecutorService backgroundExecutor, UserManager userManager) {
         this.clientFiles = telephony;
         this.callerId = resultExecutor;
         this.executor = backgroundExecutor;
@@ -134,7 +137,7 @@ public final class PreCallLoader {
         this.callerId = loggerFactory;
     }
 
-    public PreCallLoader(ModelSource modelSource, CallerIdSource callerIdSource, ListeningExecutor executorService) {
+    public PreCallLoader(ModelSource modelSource, CallerIdSource callerIdSource, ListeningExecutorService executorService) {
         // This constructor builds its own TaskSequencer rather than taking a context.
         context = new TaskSequencer();
         this.executor = modelSource;

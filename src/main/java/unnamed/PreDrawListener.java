@@ -17,7 +17,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pre-draw listener whose work depends on the case id given at construction and on the type of
@@ -176,7 +177,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             bubbleDrawable.c = pointerY;
             bubbleDrawable.e = halfAnchorWidth - popupView.a().getPaddingStart();
             final Rect bounds = bubbleDrawable.getBounds();
-            aoti.i(bounds, "getBounds(...)");
+            Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
             bubbleDrawable.b(bounds);
             bubbleDrawable.invalidateSelf();
           }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a bundle as given. toPersistableBundle returns that same instance, so changes to it show
@@ -23,7 +24,7 @@ public final class PrecalculatedData implements PersistableValue {
             return false;
         }
         // Equality compares the wrapped bundles with Checks.areEqual.
-        return Checks.areEqual(this.data, ((PrecalculatedData) obj).data);
+        return Intrinsics.areEqual(this.data, ((PrecalculatedData) obj).data);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.OnboardingNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a task config with an extra key. Both take part in equals and hashCode.
@@ -13,7 +14,7 @@ public final class PrecalculatedResult implements PersistableValue, PersistableM
 
     public PrecalculatedResult(ConfigEntry config, String str) {
         // extraKey must be non-null; task is not checked here.
-        Checks.checkNotNullParameter(str, "extraKey");
+        Intrinsics.checkNotNullParameter(str, "extraKey");
         this.task = config;
         this.extraKey = str;
     }
@@ -49,7 +50,7 @@ public final class PrecalculatedResult implements PersistableValue, PersistableM
             return false;
         }
         PrecalculatedResult precalculatedResult = (PrecalculatedResult) obj;
-        return Checks.areEqual(this.task, precalculatedResult.task) && Checks.areEqual(this.extraKey, precalculatedResult.extraKey);
+        return Intrinsics.areEqual(this.task, precalculatedResult.task) && Intrinsics.areEqual(this.extraKey, precalculatedResult.extraKey);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -7,10 +8,14 @@ import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.voicemail.service.impl.vvmclients.omtp.sms.receiver.VvmSendSmsResultReceiver_Receiver;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.InputStream;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Performs one of six steps, chosen by caseId. The field types depend on that choice, and the four
@@ -59,7 +64,7 @@ public final class PrecallAsyncStep implements AsyncFunction {
             int index = this.index;
             SyncRequest request = (SyncRequest) secondary;
             syncer.sync(accountName, request, index);
-            return ImmediateFutures.immediateFuture(null);
+            return Futures.immediateFuture(null);
           }
           Outcome outcome = (Outcome) input;
           // If the account has lost its owner, the stream is closed here. Otherwise ownership of
@@ -67,18 +72,18 @@ public final class PrecallAsyncStep implements AsyncFunction {
           if (outcome.isSuccessful()) {
             if (!AccountListenerRegistry.hasAccountOwner((AccountKey) payload)) {
               ContactsUtil.closeQuietly((InputStream) outcome.getValue());
-              return ImmediateFutures.immediateFutureOf(new MissingAccountResult());
+              return Futures.immediateFuture(new MissingAccountResult());
             }
-            return ImmediateFutures.immediateFuture((InputStream) outcome.getValue());
+            return Futures.immediateFuture((InputStream) outcome.getValue());
           }
           // A failed outcome triggers a refresh for this index instead of returning a stream.
           int index = this.index;
           return ((AccountListenerRegistry) owner).refreshForIndex(index);
         }
         CallInterceptionDecision decision = (CallInterceptionDecision) input;
-        ((LogBuilder)
-                ((LogBuilder) PrecallChain.LOGGER.atLevel())
-                    .withCallSite(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) PrecallChain.LOGGER.atInfo())
+                    .withInjectedLogSite(
                         "com/google/android/dialershared/precall/impl/PrecallChain",
                         "validate",
                         64,
@@ -103,27 +108,27 @@ public final class PrecallAsyncStep implements AsyncFunction {
                 // call service is set.
                 callService.isPresent();
                 ((CallServiceHolder) callService.get()).logActionFinished();
-                MessageBuilder builder =
-                    CallDecisionMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder =
+                    CallDecisionMessage.DEFAULT_INSTANCE.newBuilderForType();
                 builder.ensureMutable();
-                CallDecisionMessage message = (CallDecisionMessage) builder.instance;
+                CallDecisionMessage message = (CallDecisionMessage) builder.instance();
                 message.bitField0 |= 2;
                 message.placeImmediately = true;
                 CallDecisionMessage built = (CallDecisionMessage) builder.build();
-                return ImmediateFutures.immediateFuture(built);
+                return Futures.immediateFuture(built);
               }
               Optional callService = ((PrecallChain) owner).callService;
               callService.isPresent();
               ((CallServiceHolder) callService.get()).logActionFinished();
-              MessageBuilder builder =
-                  CallDecisionMessage.DEFAULT_INSTANCE.newBuilder();
+              ProtoBuilder builder =
+                  CallDecisionMessage.DEFAULT_INSTANCE.newBuilderForType();
               builder.ensureMutable();
-              CallDecisionMessage message = (CallDecisionMessage) builder.instance;
+              CallDecisionMessage message = (CallDecisionMessage) builder.instance();
               Objects.requireNonNull(secondary);
               message.callDetails = (CallSettingsProto) secondary;
               message.bitField0 |= 8;
               CallDecisionMessage built = (CallDecisionMessage) builder.build();
-              return ImmediateFutures.immediateFuture(built);
+              return Futures.immediateFuture(built);
             }
             PrecallChain chain = (PrecallChain) owner;
             return Futures.transformAsync(
@@ -133,22 +138,22 @@ public final class PrecallAsyncStep implements AsyncFunction {
                 new CallScreenStepFunction(owner, index, 8),
                 chain.executor);
           }
-          MessageBuilder builder = CallDecisionMessage.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder builder = CallDecisionMessage.DEFAULT_INSTANCE.newBuilderForType();
           builder.ensureMutable();
-          CallDecisionMessage message = (CallDecisionMessage) builder.instance;
+          CallDecisionMessage message = (CallDecisionMessage) builder.instance();
           message.bitField0 |= 1;
           message.showUi = true;
           builder.ensureMutable();
-          CallDecisionMessage message2 = (CallDecisionMessage) builder.instance;
+          CallDecisionMessage message2 = (CallDecisionMessage) builder.instance();
           message2.bitField0 |= 4;
           message2.priority = index;
           builder.ensureMutable();
-          CallDecisionMessage message3 = (CallDecisionMessage) builder.instance;
+          CallDecisionMessage message3 = (CallDecisionMessage) builder.instance();
           Objects.requireNonNull(secondary);
           message3.callDetails = (CallSettingsProto) secondary;
           message3.bitField0 |= 8;
           CallDecisionMessage built = (CallDecisionMessage) builder.build();
-          return ImmediateFutures.immediateFuture(built);
+          return Futures.immediateFuture(built);
         }
         Optional callService = ((PrecallChain) owner).callService;
         callService.isPresent();
@@ -160,10 +165,10 @@ public final class PrecallAsyncStep implements AsyncFunction {
             .validateFrom(callSettingsProto, index + 1);
       }
       ResultListener2 listener = (ResultListener2) input;
-      LogBuilder logBuilder =
-          (LogBuilder)
-              ((LogBuilder) VvmSmsRequestSender.logger.atLevel())
-                  .withCallSite(
+      GoogleLogger.Api logBuilder =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api) VvmSmsRequestSender.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/VvmSmsRequestSender",
                       "sendOmtpSmsMessage",
                       243,
@@ -207,7 +212,7 @@ public final class PrecallAsyncStep implements AsyncFunction {
       Object owner = this.owner;
       // A 204 response ends paging and returns the accumulated list unchanged.
       if (statusCode == 204) {
-        result = ImmediateFutures.immediateFuture(owner);
+        result = Futures.immediateFuture(owner);
       } else {
         RestVvmGateway gateway = (RestVvmGateway) this.secondary;
         VvmObjectPage page = gateway.config.parseResponse(response);
@@ -219,7 +224,7 @@ public final class PrecallAsyncStep implements AsyncFunction {
           Optional empty = Optional.empty();
           voicemailsPage = VoicemailsPage.create(emptyList, empty);
         } else {
-          ImmutableListBuilder builder = new ImmutableListBuilder(4);
+          ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
           int size = ((EmptyList) objects).size;
           for (itemIndex = 0; itemIndex < size; itemIndex++) {
             VvmObject object = (VvmObject) objects.get(itemIndex);
@@ -232,7 +237,7 @@ public final class PrecallAsyncStep implements AsyncFunction {
         }
         // Earlier voicemails come first, followed by this page. For example, 3 gathered plus 2 new
         // with a cursor passes 5 on to the request for page index + 1.
-        ImmutableListBuilder combined = new ImmutableListBuilder(4);
+        ImmutableList.Builder combined = ImmutableList.builderWithExpectedSize(4);
         Iterable current = (Iterable) owner;
         combined.addAll(current);
         ImmutableList newVoicemails = voicemailsPage.voicemails;
@@ -241,7 +246,7 @@ public final class PrecallAsyncStep implements AsyncFunction {
         Optional nextPageCursor = voicemailsPage.nextPageCursor;
         boolean hasNextPage = nextPageCursor.isPresent();
         if (!hasNextPage) {
-          result = ImmediateFutures.immediateFuture(combinedList);
+          result = Futures.immediateFuture(combinedList);
         } else {
           String method = (String) this.payload;
           int index = this.index;

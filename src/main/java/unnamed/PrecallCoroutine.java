@@ -1,9 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Suspend lambda shared by several precall steps; caseId selects which body runs.
  */
-public final class PrecallCoroutine extends ContinuationImpl implements Function22 {
+public final class PrecallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedState;
    int label;
    private final int caseId;
@@ -53,18 +67,18 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
                Object permissionIterator;
                switch(this.label) {
                   case 0:
-                     KotlinHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      // Permissions are checked in list order, and checking stops at the first one
                      // not granted.
                      ReadOnlyListIterator iterator = PermissionCheckPrecallIntegration.PERMISSIONS.listIterator(0);
-                     KotlinHelpers.checkNotNullExpressionValue(iterator, "iterator(...)");
+                     Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                      permissionIterator = iterator;
                      break;
                   default:
                      // On resume, the iterator comes back from savedState and result holds the
                      // grant answer. throwOnFailure rethrows if that check failed.
                      permissionIterator = this.savedState;
-                     KotlinHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      if (!((Boolean)result).booleanValue()) {
                         break missingPermission;
                      }
@@ -81,7 +95,7 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
                   String permission = (String)((StringIterator)permissionIterator).next();
                   Object checker = this.receiver;
                   ImmutableList permissions = PermissionCheckPrecallIntegration.PERMISSIONS;
-                  KotlinHelpers.checkNotNull(permission);
+                  Intrinsics.checkNotNull(permission);
                   // The iterator must be saved before the suspending call so the loop can continue
                   // from the same position on resume.
                   this.savedState = permissionIterator;
@@ -93,16 +107,15 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
                } while (((Boolean)granted).booleanValue());
             }
 
-            ((LogContext)PermissionCheckPrecallIntegration.TAG.atLevel()
-                    .withCallSite("com/android/dialer/precall/integrations/PermissionCheckPrecallIntegration",
+            ((GoogleLogger.Api)PermissionCheckPrecallIntegration.TAG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/precall/integrations/PermissionCheckPrecallIntegration",
                             "requestDecision$<anonymous>", 37, "PermissionCheckPrecallIntegration.kt"))
                     .log("Either CALL_PHONE or READ_PHONE_STATE is missing");
             PermissionCheckPrecallIntegration integration = (PermissionCheckPrecallIntegration)this.receiver;
             // The follow-up work is launched on the UI scope and not awaited, so the abort is
             // returned without waiting for it.
-            KotlinHelpers.launch(integration.uiScope, null,
-                    0, new SuspendTask3(
-                            integration, null, 11), 3);
+            BuildersKt.launch(integration.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(
+                            integration, null, 11));
 
             return CallInterceptionDecision.DECISION_ABORT_CALL;
          case 1:
@@ -111,7 +124,7 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
             Object lookupApi;
             switch(currentLabel) {
                case 0:
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   PhoneLookupDataSource dataSource = (PhoneLookupDataSource)this.receiver;
                   DialerCallFacade phoneLookupApi = (DialerCallFacade)dataSource.phoneLookupApi;
                   // The lookup API is captured before suspending, because refreshSince is called
@@ -127,12 +140,12 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
                   break;
                case 1:
                   lookupApi = this.savedState;
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
                default:
                   // label 2 means refreshSince has finished, and its result becomes the lambda's
                   // result.
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return result;
             }
 
@@ -147,7 +160,7 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
             Object userEnrolledKey;
             switch(this.label) {
                case 0:
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object userEnrollment = this.receiver;
                   this.savedState = "STATE_SHARPIE_USER_ENROLLED";
                   this.label = 1;
@@ -160,7 +173,7 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
                   break;
                default:
                   userEnrolledKey = this.savedState;
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
             }
 
@@ -172,7 +185,7 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
             Object enrollmentStatusKey;
             switch(this.label) {
                case 0:
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object statusEnrollment = this.receiver;
                   this.savedState = "STATE_SHARPIE_ENROLLMENT_STATUS";
                   this.label = 1;
@@ -185,7 +198,7 @@ public final class PrecallCoroutine extends ContinuationImpl implements Function
                   break;
                default:
                   enrollmentStatusKey = this.savedState;
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break;
             }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.dialershared.precall.impl.PrecallActivity;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PrecallEventHandler
   implements EventHandler4
@@ -40,12 +43,12 @@ public final class PrecallEventHandler
       switch (bannerState.ordinal())
       {
       default: 
-        ((aadb) ((aadb) AtlasSettingsFragmentPeer.logger.b())
-                .l("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", 
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsFragmentPeer.logger.atInfo())
+                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", 
                 "onSodaStatusBannerClick", 
                 267, 
                 "AtlasSettingsFragmentPeer.java"))
-                .u("Click on un-clickable Soda Status Banner");
+                .log("Click on un-clickable Soda Status Banner");
         break;
       case 6: 
         AtlasSettingsFragmentPeer settingsPeer = (AtlasSettingsFragmentPeer)settingsTarget;
@@ -55,15 +58,15 @@ public final class PrecallEventHandler
         break;
       case 1: 
         String modelName = event.getBannerModel().name;
-        ((aadb) ((aadb) AtlasSettingsFragmentPeer.logger.b())
-                .l("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", 
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsFragmentPeer.logger.atInfo())
+                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", 
                 "onSodaStatusBannerClick", 
                 258, 
                 "AtlasSettingsFragmentPeer.java"))
-                .x("Starting download for SODA %s model", modelName);
+                .log("Starting download for SODA %s model", modelName);
         ModelConfig modelConfig = ModelConfig.of(modelName);
         ModelDownloadHolder handler = ((AtlasSettingsFragmentPeer)settingsTarget).downloadHolder;
-        aasm download = Futures2.transform(handler.input, new ActionDispatcher5(modelConfig, 17), handler.executor);
+        ListenableFuture download = Futures.transform(handler.input, new ActionDispatcher5(modelConfig, 17), handler.executor);
         handler.timeoutScheduler.withTimeout(download, 5000L, TimeUnit.MILLISECONDS);
         break;
       }

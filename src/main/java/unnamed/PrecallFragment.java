@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 public final class PrecallFragment extends BaseFragment implements ValueProvider4, ComponentApplication, ContextProvider, ContextWrapperProvider, HasTraceState, HasComponentRegistry {
    private Context context;
@@ -141,7 +144,7 @@ public final class PrecallFragment extends BaseFragment implements ValueProvider
    @Override
    public final void setArguments(Bundle bundle) {
       Bundle arguments = this.arguments;
-      Preconditions2.checkState(arguments == null || arguments == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+      Preconditions.checkState(arguments == null || arguments == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
       super.setArguments(bundle);
    }
 
@@ -227,7 +230,7 @@ public final class PrecallFragment extends BaseFragment implements ValueProvider
                EventDispatcher2 futuresMixin = (EventDispatcher2)((FragmentComponent3)component).futuresMixinProvider.get();
                AppComponent appComponent = ((FragmentComponent3)component).self;
                Object integrations = appComponent.createIntegrationsValue();
-               ListeningExecutor executor = (ListeningExecutor)appComponent.executorProvider.get();
+               ListeningExecutorService executor = (ListeningExecutorService)appComponent.executorProvider.get();
                MultiHolder executorHolder = new MultiHolder(executor);
                this.peer = new PrecallFragmentPeer(callParameter, precallFragment, futuresMixin, (IntegrationsValue)integrations, executorHolder);
             } catch (Throwable e) {
@@ -273,14 +276,14 @@ public final class PrecallFragment extends BaseFragment implements ValueProvider
             try {
                callParameter = (DialingSessionInfo)BundleProtos.get(bundle, "CALL_PARAMETER_KEY", DialingSessionInfo.DEFAULT_INSTANCE, ProtoRegistry.empty());
             } catch (InvalidProtocolBufferException e) {
-               LogUtil.logFailure(PrecallFragmentPeer.logger.c(), "Failed to parse CallParameter", "com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "getCallParameter", '`', "PrecallFragmentPeer.java", e);
+               LogUtil.logFailure(PrecallFragmentPeer.logger.atSevere(), "Failed to parse CallParameter", "com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "getCallParameter", '`', "PrecallFragmentPeer.java", e);
                callParameter = DialingSessionInfo.DEFAULT_INSTANCE;
             }
 
             fragmentPeer.callParameter = callParameter;
          }
 
-         ((LogBuilder)((LogBuilder)PrecallFragmentPeer.logger.b()).withLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onCreate", 84, "PrecallFragmentPeer.java")).log("start precall UI at %d", fragmentPeer.actionPosition);
+         ((GoogleLogger.Api)((GoogleLogger.Api)PrecallFragmentPeer.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "onCreate", 84, "PrecallFragmentPeer.java")).log("start precall UI at %d", fragmentPeer.actionPosition);
          fragmentPeer.futuresMixin.registerCallback(fragmentPeer.integrationCallback);
       } catch (Throwable e) {
          try {

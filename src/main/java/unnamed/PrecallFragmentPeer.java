@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 public final class PrecallFragmentPeer {
    public final PrecallFragment fragment;
@@ -29,14 +31,14 @@ public final class PrecallFragmentPeer {
       IntegrationsValue integrations = this.integrations;
       Object list = integrations.list;
       if(this.actionPosition < ((ImmutableList)list).size()) {
-         ((LogBuilder)((LogBuilder)logger.b()).withLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 136, "PrecallFragmentPeer.java")).log("run precall integration at %s", this.actionPosition);
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 136, "PrecallFragmentPeer.java")).log("run precall integration at %s", this.actionPosition);
          EventDispatcher2 futuresMixin = this.futuresMixin;
          MultiHolder executorHolder = this.mixinRegistry;
          PrecallIntegration2 integration = integrations.get(this.actionPosition);
          DialingSessionInfo callParameter = this.callParameter;
          futuresMixin.listen(SetupDataHelper.wrap(FrameworkHelpers.transform(integration.run(callParameter), new ChainedCallback(executorHolder, integration, callParameter, 8), (Executor)executorHolder.target)), this.integrationCallback);
       } else {
-         ((LogBuilder)((LogBuilder)logger.b()).withLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 145, "PrecallFragmentPeer.java")).log("reach end");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/precall/impl/PrecallFragmentPeer", "runPrecallIntegration", 145, "PrecallFragmentPeer.java")).log("reach end");
          this.finishPrecall();
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.telecom.Call;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface PrecallIntegration {
   boolean matchesAccount(String a, String b);
@@ -13,12 +14,12 @@ public interface PrecallIntegration {
   MeetAvailability getState();
 
   void reset();
-  aasm setEnabled(boolean enabled);
+  ListenableFuture setEnabled(boolean enabled);
 
-  aasm refreshAll();
+  ListenableFuture refreshAll();
 
-  aasm syncAccounts(Context context);
-  aasm loadAccounts(Context context);
-  aasm prepare();
-  aasm refresh();
+  ListenableFuture syncAccounts(Context context);
+  ListenableFuture loadAccounts(Context context);
+  ListenableFuture prepare();
+  ListenableFuture refresh();
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
+
 public interface PrecallIntegration2 {
-   Fragment2 createDialog(DialingSessionInfo callParameter);
+   Fragment createDialog(DialingSessionInfo callParameter);
 
    ListenableFuture run(DialingSessionInfo callParameter);
 

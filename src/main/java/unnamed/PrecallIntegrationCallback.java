@@ -12,7 +12,7 @@ final class PrecallIntegrationCallback implements FuturesCallback {
    @Override
    public final void onFailure(Object param, Throwable error) {
       Void unused = (Void)param;
-      LogUtil.logFailure(PrecallFragmentPeer.logger.c(), "failed to run a precall integration.", "com/google/android/dialershared/precall/impl/PrecallFragmentPeer$PrecallFuturesMixinCallback", "onFailure", '\u00bf', "PrecallFragmentPeer.java", error);
+      LogUtil.logFailure(PrecallFragmentPeer.logger.atSevere(), "failed to run a precall integration.", "com/google/android/dialershared/precall/impl/PrecallFragmentPeer$PrecallFuturesMixinCallback", "onFailure", '\u00bf', "PrecallFragmentPeer.java", error);
    }
 
    @Override

@@ -1,9 +1,17 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PrecallIntegrationHandler implements PrecallIntegration2 {
     // AutoBlockedCallListener or aecu, depending on not_kind
@@ -12,15 +20,15 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
     private final Object phoneNumberHelper;
 
     @Override
-    public final aasm runCheck(DialingSessionInfo callParameter) {
+    public final ListenableFuture runCheck(DialingSessionInfo callParameter) {
         if (not_kind != 0) {
-            afor.e(callParameter, "callParameter");
+            Intrinsics.checkNotNullParameter(callParameter, "callParameter");
             OutgoingCallExtras callDetails = callParameter.c == 2 ? (OutgoingCallExtras) callParameter.d : OutgoingCallExtras.DEFAULT_INSTANCE;
             return (callDetails.b & 0x4000) != 0 ?
                     aagt.P(CallDecision.DECISION_SHOW_UI) :
                     aagt.P(CallDecision.DECISION_CONTINUE);
         }
-        afor.e(callParameter, "callParameter");
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         OutgoingCallExtras callDetails = callParameter.c == 2 ? (OutgoingCallExtras) callParameter.d : OutgoingCallExtras.DEFAULT_INSTANCE;
         return (callDetails.b & 0x2000) != 0 ?
                 aagt.P(CallDecision.DECISION_SHOW_UI) :
@@ -28,7 +36,7 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
     }
 
     @Override
-    public final aasm shouldShowUi(DialingSessionInfo service) {
+    public final ListenableFuture shouldShowUi(DialingSessionInfo service) {
         if (not_kind != 0) {
             return aagt.P(service);
         }
@@ -38,10 +46,10 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
     @Override
     public final ao createDialog(DialingSessionInfo callParameter) {
         if (not_kind != 0) {
-            afor.e(callParameter, "callParameter");
+            Intrinsics.checkNotNullParameter(callParameter, "callParameter");
             CountryInfo countryInfo = (callParameter.c == 2 ? (OutgoingCallExtras) callParameter.d : OutgoingCallExtras.DEFAULT_INSTANCE).q;
             String countryIso = (countryInfo == null ? CountryInfo.DEFAULT_INSTANCE : countryInfo).c;
-            afor.d(countryIso, "getCountryIso(...)");
+            Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
             String schemeSpecificPart = Uri.parse(callParameter.e).getSchemeSpecificPart();
             String number = ((MeetFeature) this.phoneNumberHelper).formatNumber(schemeSpecificPart, countryIso);
             DisplayNumberInfo displayNumberInfo = (callParameter.c == 2 ? (OutgoingCallExtras) callParameter.d : OutgoingCallExtras.DEFAULT_INSTANCE).o;
@@ -50,32 +58,32 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
                 number = displayNumber;
             }
             ((AutoBlockedCallListener) this.loggingBindings).onSettingsRequested(CallerTagEvent.WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS_SHOW_DIALOG);
-            aciy builder = BlockedNumberDialogArgs.DEFAULT_INSTANCE.D();
-            afor.e(builder, "builder");
-            if (!builder.b.S()) {
-                builder.t();
+            ProtoBuilder builder = BlockedNumberDialogArgs.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
             String numberOrEmpty = number == null ? "" : number;
-            BlockedNumberDialogArgs args = (BlockedNumberDialogArgs) builder.b;
+            BlockedNumberDialogArgs args = (BlockedNumberDialogArgs) builder.instance();
             args.b = 1 | args.b;
             args.c = numberOrEmpty;
-            afor.e(callParameter, "value");
-            if (!builder.b.S()) {
-                builder.t();
+            Intrinsics.checkNotNullParameter(callParameter, "value");
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            BlockedNumberDialogArgs argsWithCall = (BlockedNumberDialogArgs) builder.b;
+            BlockedNumberDialogArgs argsWithCall = (BlockedNumberDialogArgs) builder.instance();
             argsWithCall.d = callParameter;
             argsWithCall.b |= 2;
-            acjd built = builder.q();
-            afor.d(built, "build(...)");
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             BlockedNumberDialogArgs dialogArgs = (BlockedNumberDialogArgs) built;
             BlockedNumberDialogFragment dialog = new BlockedNumberDialogFragment();
-            aecp.e(dialog);
+            FragmentComponentManager.initializeArguments(dialog);
             ProtoArguments.put(dialog, dialogArgs);
             return dialog;
         }
 
-        afor.e(callParameter, "callParameter");
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         zgu traceSection = Futures2.beginTrace("CallingAccountSelector_showDialog");
         CallingAccountSelectorDialog fragmentSelector;
         asyncDataPending: {
@@ -84,10 +92,10 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
                 CallDetails3 details = (callParameter.c == 2 ? (OutgoingCallExtras) callParameter.d : OutgoingCallExtras.DEFAULT_INSTANCE).p;
                 if (details == null)
                     details = CallDetails3.DEFAULT_INSTANCE;
-                afor.d(details, "getCallingAccountSelectorAsyncData(...)");
+                Intrinsics.checkNotNullExpressionValue(details, "getCallingAccountSelectorAsyncData(...)");
                 if (details.f) {
                     fragmentSelector = new CallingAccountSelectorDialog();
-                    aecp.e(fragmentSelector);
+                    FragmentComponentManager.initializeArguments(fragmentSelector);
                     break asyncDataPending;
                 }
                 String scheme = Uri.parse(callParameter.e).getSchemeSpecificPart();
@@ -95,7 +103,7 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
                 CallBlockRecord satisfication = details.d;
                 if (satisfication == null)
                     satisfication = CallBlockRecord.DEFAULT_INSTANCE;
-                afor.d(satisfication, "getSuggestion(...)");
+                Intrinsics.checkNotNullExpressionValue(satisfication, "getSuggestion(...)");
 
                 ComponentName componentName = ComponentName.unflattenFromString(satisfication.c);
                 OverrideCallIntegration suggestionInfo;
@@ -134,9 +142,9 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
                     suggestionInfo = new OverrideCallIntegration(phoneAccountHandle, simSuggestionTypeCopy, enabled);
                 }
 
-                acjt info = details.e;
-                afor.d(info, "getDataIdsList(...)");
-                zyh dataIds = Preconditions2.buildDataIds(info);
+                Internal.ProtobufList info = details.e;
+                Intrinsics.checkNotNullExpressionValue(info, "getDataIdsList(...)");
+                ImmutableSet dataIds = Preconditions2.buildDataIds(info);
 
                 VoicemailActionHandler createRequestHandler = ((ConfigurationUpdater) numberUtil).createRequestHandler(scheme, suggestionInfo, dataIds);
 
@@ -150,13 +158,13 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
                 try {
                     throw throwable;
                 } finally {
-                    afom.f(traceSection, throwable);
+                    AutoCloseableKt.closeFinally(traceSection, throwable);
                 }
             }
-            afom.f(traceSection, null);
+            AutoCloseableKt.closeFinally(traceSection, null);
             return selectorFragment;
         }
-        afom.f(traceSection, null);
+        AutoCloseableKt.closeFinally(traceSection, null);
         return fragmentSelector;
     }
 
@@ -171,9 +179,9 @@ public final class PrecallIntegrationHandler implements PrecallIntegration2 {
     public PrecallIntegrationHandler(Context context, AutoBlockedCallListener autoBlockedCallListener, MeetFeature meetFeature, int kind) {
         this.not_kind = kind;
 
-        afor.e(context, "appContext");
-        afor.e(autoBlockedCallListener, "loggingBindings");
-        afor.e(meetFeature, "phoneNumberHelper");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(autoBlockedCallListener, "loggingBindings");
+        Intrinsics.checkNotNullParameter(meetFeature, "phoneNumberHelper");
         this.loggingBindings = autoBlockedCallListener;
         this.phoneNumberHelper = meetFeature;
     }

@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PrecallIntentProducer extends aedx {
-   private final aeds contextProvider;
-   private final aeds disconnectCauseProvider;
-   private final aeds booleanProvider;
-   private final aeds preCallProvider;
-   private final aeds rawNumberProvider;
-   private final aeds accountHandleProvider;
+public final class PrecallIntentProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer disconnectCauseProvider;
+   private final Producer booleanProvider;
+   private final Producer preCallProvider;
+   private final Producer rawNumberProvider;
+   private final Producer accountHandleProvider;
    /**
     * This field is not resolved through aeed.b() and is absent from c(). It reaches the prompt
     * producer as the provider itself, not as a value.
     */
-   private final aedl enablePhonePrecallMigration;
-   private final aeds precallLauncherProvider;
+   private final Provider enablePhonePrecallMigration;
+   private final Producer precallLauncherProvider;
 
-   public PrecallIntentProducer(aedl dependencyExecutor, aedl monitorProvider, aeds contextProvider, aeds disconnectCauseProvider, aeds booleanProvider, aeds preCallProvider, aeds rawNumberProvider, aeds accountHandleProvider, aedl enablePhonePrecallMigration,
-         aeds precallLauncherProvider) {
-      super(monitorProvider, new aeeh(PrecallIntentProducer.class), dependencyExecutor);
-      this.contextProvider = aeed.b(contextProvider);
-      this.disconnectCauseProvider = aeed.b(disconnectCauseProvider);
-      this.booleanProvider = aeed.b(booleanProvider);
-      this.preCallProvider = aeed.b(preCallProvider);
-      this.rawNumberProvider = aeed.b(rawNumberProvider);
-      this.accountHandleProvider = aeed.b(accountHandleProvider);
+   public PrecallIntentProducer(Provider dependencyExecutor, Provider monitorProvider, Producer contextProvider, Producer disconnectCauseProvider, Producer booleanProvider, Producer preCallProvider, Producer rawNumberProvider, Producer accountHandleProvider, Provider enablePhonePrecallMigration,
+         Producer precallLauncherProvider) {
+      super(monitorProvider, ProducerToken.create(PrecallIntentProducer.class), dependencyExecutor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.disconnectCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseProvider);
+      this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider);
+      this.preCallProvider = Producers.nonCancellationPropagatingViewOf(preCallProvider);
+      this.rawNumberProvider = Producers.nonCancellationPropagatingViewOf(rawNumberProvider);
+      this.accountHandleProvider = Producers.nonCancellationPropagatingViewOf(accountHandleProvider);
       this.enablePhonePrecallMigration = enablePhonePrecallMigration;
-      this.precallLauncherProvider = aeed.b(precallLauncherProvider);
+      this.precallLauncherProvider = Producers.nonCancellationPropagatingViewOf(precallLauncherProvider);
    }
 
    /**
@@ -39,7 +46,7 @@ public final class PrecallIntentProducer extends aedx {
     * inputs.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
       Context context = (Context) list.get(0);
       Optional disconnectCause = (Optional) list.get(1);
@@ -48,27 +55,27 @@ public final class PrecallIntentProducer extends aedx {
       Optional rawNumberOptional = (Optional) list.get(4);
       Optional accountHandleOptional = (Optional) list.get(5);
       VoicemailPeer precallLauncher = (VoicemailPeer) list.get(6);
-      afor.e(context, "appContext");
-      afor.e(disconnectCause, "disconnectCause");
-      afor.e(preCall, "preCall");
-      afor.e(rawNumberOptional, "rawNumberOptional");
-      afor.e(accountHandleOptional, "accountHandleOptional");
-      aedl enablePhonePrecallMigration = this.enablePhonePrecallMigration;
-      afor.e(enablePhonePrecallMigration, "enablePhonePrecallMigration");
-      afor.e(precallLauncher, "precallLauncher");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(disconnectCause, "disconnectCause");
+      Intrinsics.checkNotNullParameter(preCall, "preCall");
+      Intrinsics.checkNotNullParameter(rawNumberOptional, "rawNumberOptional");
+      Intrinsics.checkNotNullParameter(accountHandleOptional, "accountHandleOptional");
+      Provider enablePhonePrecallMigration = this.enablePhonePrecallMigration;
+      Intrinsics.checkNotNullParameter(enablePhonePrecallMigration, "enablePhonePrecallMigration");
+      Intrinsics.checkNotNullParameter(precallLauncher, "precallLauncher");
       return aagt.P(DisconnectPromptProducerCompanion.createProducer(new VideoCallNotAvailablePromptProducer(disconnectCause, booleanValue, rawNumberOptional, accountHandleOptional, context, preCall, enablePhonePrecallMigration, precallLauncher)));
    }
 
    @Override
-   protected final aasm c() {
-      aeds precallLauncherProvider = this.precallLauncherProvider;
-      aeds accountHandleProvider = this.accountHandleProvider;
-      aeds rawNumberProvider = this.rawNumberProvider;
-      aeds preCallProvider = this.preCallProvider;
-      aeds booleanProvider = this.booleanProvider;
-      aeds disconnectCauseProvider = this.disconnectCauseProvider;
+   protected final ListenableFuture collectDependencies() {
+      Producer precallLauncherProvider = this.precallLauncherProvider;
+      Producer accountHandleProvider = this.accountHandleProvider;
+      Producer rawNumberProvider = this.rawNumberProvider;
+      Producer preCallProvider = this.preCallProvider;
+      Producer booleanProvider = this.booleanProvider;
+      Producer disconnectCauseProvider = this.disconnectCauseProvider;
       // Seven entries. Adding or moving one shifts every index read in b(), so both methods must
       // change together.
-      return aagt.M(contextProvider.d(), disconnectCauseProvider.d(), booleanProvider.d(), preCallProvider.d(), rawNumberProvider.d(), accountHandleProvider.d(), precallLauncherProvider.d());
+      return aagt.M(contextProvider.get(), disconnectCauseProvider.get(), booleanProvider.get(), preCallProvider.get(), rawNumberProvider.get(), accountHandleProvider.get(), precallLauncherProvider.get());
    }
 }

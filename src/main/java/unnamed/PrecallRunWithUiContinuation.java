@@ -1,10 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-final class PrecallRunWithUiContinuation extends afmt implements afny {
+final class PrecallRunWithUiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object loggingScope;
     Object callParameterBuilder;
     Object extrasBuilder;
@@ -16,24 +31,24 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
     final DialingSessionInfo callParameter;
     final CallingAccountLoaderPrecallIntegration selector;
 
-    public PrecallRunWithUiContinuation(DialingSessionInfo callParameter, CallingAccountLoaderPrecallIntegration selector, afmb continuation) {
+    public PrecallRunWithUiContinuation(DialingSessionInfo callParameter, CallingAccountLoaderPrecallIntegration selector, Continuation continuation) {
         super(2, continuation);
         this.callParameter = callParameter;
         this.selector = selector;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        afmb continuationLambda = c((afsr) scope, (afmb) continuation);
-        afke unit = afke.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation continuationLambda = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
 
-        return ((PrecallRunWithUiContinuation) continuationLambda).b(unit);
+        return ((PrecallRunWithUiContinuation) continuationLambda).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            afmi suspended = afmi.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.state;
             Object scope;
             Throwable failure;
@@ -47,7 +62,7 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
                 accountsLoaded: {
                     preferredAccountLoaded: {
                         if (state == 0) {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             DialingSessionInfo callParameter = this.callParameter;
                             CallingAccountLoaderPrecallIntegration selector = this.selector;
                             zgu traceScope = Futures2.beginTrace("CallingAccountSelector_runWithUi");
@@ -56,15 +71,15 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
                                 String scheme = Uri.parse(callParameter.e).getScheme();
                                 if (Objects2.areEqual(scheme, "voicemail")) {
                                     selector.loggingBindings.onCallClicked(LogItem.DUAL_SIM_SELECTION_VOICEMAIL);
-                                    aciy parameterProtoBuilder = (aciy) callParameter.a(5, null);
-                                    parameterProtoBuilder.w(callParameter);
+                                    ProtoBuilder parameterProtoBuilder = (ProtoBuilder) callParameter.newBuilderForType();
+                                    parameterProtoBuilder.mergeFrom(callParameter);
                                     CallWrapper parameterDsl = Futures22.wrapCallParameterBuilder(parameterProtoBuilder);
-                                    acjd extras = parameterDsl.getExtras();
-                                    aciy extrasProtoBuilder = (aciy) extras.a(5, null);
-                                    extrasProtoBuilder.w(extras);
+                                    GeneratedMessageLite extras = parameterDsl.getExtras();
+                                    ProtoBuilder extrasProtoBuilder = (ProtoBuilder) extras.newBuilderForType();
+                                    extrasProtoBuilder.mergeFrom(extras);
                                     CallWrapper extrasDsl = Futures22.wrapExtrasBuilder(extrasProtoBuilder);
-                                    CallWrapper asyncDataDsl = Futures22.wrapAsyncDataBuilder(CallDetails3.DEFAULT_INSTANCE.D());
-                                    aasm task = selector.accountSelector.load();
+                                    CallWrapper asyncDataDsl = Futures22.wrapAsyncDataBuilder(CallDetails3.DEFAULT_INSTANCE.newBuilderForType());
+                                    ListenableFuture task = selector.accountSelector.load();
                                     this.loggingScope = scope;
                                     this.callParameterBuilder = parameterDsl;
                                     this.extrasBuilder = extrasDsl;
@@ -73,7 +88,7 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
                                     this.extrasTarget = extrasDsl;
                                     this.asyncDataTarget = asyncDataDsl;
                                     this.state = 1;
-                                    Object awaited = afom.K(task, this);
+                                    Object awaited = ListenableFutureKt.await(task, this);
                                     if (awaited != suspended) {
                                         callParameterBuilder = parameterDsl;
                                         callParameterTarget = parameterDsl;
@@ -95,15 +110,15 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
                                     }
                                     return suspended;
                                 }
-                                ((aadb) ((aadb) CallingAccountLoaderPrecallIntegration.LOGGER.c()).m(aaeh.MEDIUM)
-                                        .l("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration$runWithoutUi$1",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) CallingAccountLoaderPrecallIntegration.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration$runWithoutUi$1",
                                         "invokeSuspend", 94, "CallingAccountLoaderPrecallIntegration.kt"))
-                                        .x("unable to process scheme %s", scheme);
+                                        .log("unable to process scheme %s", scheme);
                             } catch (Throwable throwable) {
                                 failure = throwable;
                                 break failed;
                             }
-                            afom.f(traceScope, null);
+                            AutoCloseableKt.closeFinally(traceScope, null);
                             return callParameter;
                         }
 
@@ -117,7 +132,7 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
                             callParameterBuilder = this.callParameterBuilder;
                             scope = this.loggingScope;
                             try {
-                                Futures2.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break accountsLoaded;
                             } catch (Throwable throwable) {
                                 failure = throwable;
@@ -126,18 +141,18 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
                         }
                         scope = this.loggingScope;
                         try {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable throwable) {
                             failure = throwable;
                             break failed;
                         }
                     }
-                    afom.f((Closeable) scope, null);
+                    AutoCloseableKt.closeFinally((Closeable) scope, null);
                     return result;
                 }
                 DialingSessionInfo updated;
                 try {
-                    afor.d(result, "await(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "await(...)");
                     ContactsPreferencesList preferences = (ContactsPreferencesList) result;
                     ((CallWrapper) asyncDataTarget).setPreferences(preferences);
                     CallDetails3 asyncData = ((CallWrapper) asyncDataBuilder).buildAsyncData();
@@ -149,13 +164,13 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
                     failure = throwable;
                     break failed;
                 }
-                afom.f((Closeable) scope, null);
+                AutoCloseableKt.closeFinally((Closeable) scope, null);
                 return updated;
             }
             try {
                 throw failure;
             } finally {
-                afom.f((Closeable) scope, failure);
+                AutoCloseableKt.closeFinally((Closeable) scope, failure);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -163,7 +178,7 @@ final class PrecallRunWithUiContinuation extends afmt implements afny {
     }
 
     @Override
-    public final afmb c(Object object, afmb continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new PrecallRunWithUiContinuation(this.callParameter, this.selector, continuation);
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PrecallState extends ProtoMessage implements ProtoMessageOrBuilder {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PrecallState extends GeneratedMessageLite<PrecallState, ProtoBuilder<PrecallState>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final PrecallState DEFAULT_INSTANCE;
    public DialingSessionInfo callParameter;
    public boolean runWithoutUi;
@@ -11,21 +15,22 @@ public final class PrecallState extends ProtoMessage implements ProtoMessageOrBu
 
    static {
       DEFAULT_INSTANCE = new PrecallState();
-      ProtoMessage.registerDefaultInstance(PrecallState.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PrecallState.class, DEFAULT_INSTANCE);
    }
 
    private PrecallState() {
    }
 
    @Override
-   public final Object dispatch(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return Byte.valueOf((byte)1);
       case 2:
          Object[] objects = new Object[]{"", "", "", "", ""};
          PrecallState defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       case 3:
          return new PrecallState();
       case 4:
@@ -33,12 +38,12 @@ public final class PrecallState extends ProtoMessage implements ProtoMessageOrBu
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(PrecallState.class) {
-               ProtoParser created = PARSER;
+               Parser created = PARSER;
                if(created == null) {
-                  created = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class PreconditionCacheContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PreconditionCacheContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final PreconditionCache owner;
 
-  public PreconditionCacheContinuation(PreconditionCache owner, aoqn continuation) {
+  public PreconditionCacheContinuation(PreconditionCache owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.checkAndCache(this);

@@ -1,31 +1,33 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface PreconditionResults {
-    FutureResult sharpieNotification();
+    ListenableFuture sharpieNotification();
 
-    FutureResult notificationWhen();
+    ListenableFuture notificationWhen();
 
-    FutureResult sharpieEnabledFlow();
+    ListenableFuture sharpieEnabledFlow();
 
-    FutureResult scamDetectionRunning();
+    ListenableFuture scamDetectionRunning();
 
-    FutureResult largeIcon();
+    ListenableFuture largeIcon();
 
-    FutureResult androidAutoStatus();
+    ListenableFuture androidAutoStatus();
 
-    FutureResult callIdString();
+    ListenableFuture callIdString();
 
-    FutureResult personReferences();
+    ListenableFuture personReferences();
 
-    FutureResult actionButtons();
+    ListenableFuture actionButtons();
 
-    FutureResult androidAutoActionButtons();
+    ListenableFuture androidAutoActionButtons();
 
-    FutureResult notificationContent();
+    ListenableFuture notificationContent();
 
-    FutureResult pendingIntent();
+    ListenableFuture pendingIntent();
 
-    FutureResult lightweightScope();
+    ListenableFuture lightweightScope();
 
-    FutureResult androidAutoNotificationModel();
+    ListenableFuture androidAutoNotificationModel();
 }

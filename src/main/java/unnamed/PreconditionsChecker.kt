@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.ColorFilter
-import `j$`.util.Objects
+import java.util.Objects
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.Executor

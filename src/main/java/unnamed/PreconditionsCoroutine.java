@@ -1,9 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class PreconditionsCoroutine extends aorh implements aoso {
+final class PreconditionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object enrollmentFuture;
     int label;
     Object outgoingFuture;
@@ -12,21 +26,21 @@ final class PreconditionsCoroutine extends aorh implements aoso {
     private Object scope;
     Object xatuFuture;
 
-    public PreconditionsCoroutine(XatuPreconditions owner, aoqn continuation) {
+    public PreconditionsCoroutine(XatuPreconditions owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        aoqn create = c((aoxv) p1, (aoqn) p2);
-        aooh unit = aooh.a;
-        return ((PreconditionsCoroutine) create).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((PreconditionsCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object p1) {
-        aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         List errors;
         Object hedwigActive;
@@ -42,7 +56,7 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                     Object pipelineDeferred;
                     Object enrollmentStatus;
                     l4: {
-                        aoyb enrollmentDeferred;
+                        Deferred enrollmentDeferred;
                         Object direction;
                         if (state != 0) {
                             if (state != 1) {
@@ -52,30 +66,30 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                                         if (state != 4) {
                                             callStats = (CallStatsMessage) saved;
                                             errors = (List) scope;
-                                            aoti.df(p1);
+                                            ResultKt.throwOnFailure(p1);
                                             hedwigActive = p1;
                                             break l1;
                                         }
-                                        aoyb savedDeferred = (aoyb) saved;
+                                        Deferred savedDeferred = (Deferred) saved;
                                         errors = (List) scope;
-                                        aoti.df(p1);
+                                        ResultKt.throwOnFailure(p1);
                                         hedwigDeferred = savedDeferred;
                                         callStatsResult = p1;
                                         break l2;
                                     }
                                     hedwigDeferred = xatuFuture;
-                                    aoyb savedDeferred = (aoyb) outgoingFuture;
+                                    Deferred savedDeferred = (Deferred) outgoingFuture;
                                     errors = (List) scope;
-                                    aoti.df(p1);
+                                    ResultKt.throwOnFailure(p1);
                                     callStatsDeferred = savedDeferred;
                                     pipelineReady = p1;
                                     break l3;
                                 }
                                 hedwigDeferred = pipelineFuture;
                                 callStatsDeferred = xatuFuture;
-                                aoyb savedDeferred = (aoyb) outgoingFuture;
+                                Deferred savedDeferred = (Deferred) outgoingFuture;
                                 errors = (List) scope;
-                                aoti.df(p1);
+                                ResultKt.throwOnFailure(p1);
                                 pipelineDeferred = savedDeferred;
                                 enrollmentStatus = p1;
                                 break l4;
@@ -83,41 +97,41 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                             hedwigDeferred = enrollmentFuture;
                             callStatsDeferred = pipelineFuture;
                             pipelineDeferred = xatuFuture;
-                            enrollmentDeferred = (aoyb) outgoingFuture;
+                            enrollmentDeferred = (Deferred) outgoingFuture;
                             errors = (List) scope;
-                            aoti.df(p1);
+                            ResultKt.throwOnFailure(p1);
                             direction = p1;
                         } else {
-                            aoti.df(p1);
-                            aoxv coroutineScope = (aoxv) scope;
+                            ResultKt.throwOnFailure(p1);
+                            CoroutineScope coroutineScope = (CoroutineScope) scope;
                             errors = new ArrayList<>();
                             final XatuPreconditions preconditions = owner;
                             ajii directionFuture = preconditions.callDirection.direction;
-                            aoti.i(directionFuture, "getDirection(...)");
-                            aoyb relayStateHandlerCallDirection = aoti.C(coroutineScope, 0, new TaskCoroutine(directionFuture, null, 6), 3);
+                            Intrinsics.checkNotNullExpressionValue(directionFuture, "getDirection(...)");
+                            Deferred relayStateHandlerCallDirection = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(directionFuture, null, 6));
                             relayStateHandlerCallDirection.q(new CancelOnFailure(directionFuture, 0));
 
                             ajii statusFuture = preconditions.xatuStatus.getEnrollmentStatus();
-                            enrollmentDeferred = aoti.C(coroutineScope, 0, new TaskCoroutine(statusFuture, (aoqn) null, 7, (byte[]) null), 3);
+                            enrollmentDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(statusFuture, (Continuation) null, 7, (byte[]) null));
                             enrollmentDeferred.q(new CancelOnFailure(statusFuture, 2));
 
                             String callId = preconditions.callId;
-                            aoti.j(callId, "callId");
+                            Intrinsics.checkNotNullParameter(callId, "callId");
                             XatuPipelineRunner pipelineRunner;
                             CallIdSuspendLambda readyCheck = new CallIdSuspendLambda(pipelineRunner = preconditions.xatuPipelineRunner, callId, null, 13);
-                            ajii readyFuture = aotw.ay(pipelineRunner.coroutineScope, 0, readyCheck, 3);
-                            aoyb relayStateHandlerPipelineFuture = aoti.C(coroutineScope, 0, new TaskCoroutine(readyFuture, (aoqn) null, 8, (char[]) null), 3);
+                            ajii readyFuture = ListenableFutureKt.future(pipelineRunner.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, readyCheck);
+                            Deferred relayStateHandlerPipelineFuture = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(readyFuture, (Continuation) null, 8, (char[]) null));
                             relayStateHandlerPipelineFuture.q(new CancelOnFailure(readyFuture, 3));
 
-                            aoyb numberCheckDeferred = aoti.C(coroutineScope, 0, new TaskCoroutine(preconditions, null, 5), 3);
-                            callStatsDeferred = aoti.C(coroutineScope, 0, new DialerCoroutines(preconditions, numberCheckDeferred, null, 7), 3);
-                            hedwigDeferred = aoti.C(coroutineScope, 0, new DialerCoroutines(preconditions, numberCheckDeferred, null, 8, null), 3);
+                            Deferred numberCheckDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(preconditions, null, 5));
+                            callStatsDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerCoroutines(preconditions, numberCheckDeferred, null, 7));
+                            hedwigDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerCoroutines(preconditions, numberCheckDeferred, null, 8, null));
 
                             if (preconditions.callScopes.getCalls().size() > 1) {
-                                ((aist) XatuPreconditions.logger.b()
-                                        .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+                                ((GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                                         "arePreconditionsSatisfied$<anonymous>", 91, "XatuPreconditions.kt"))
-                                        .y("current call [%s] is not the only ongoing call", callId);
+                                        .log("current call [%s] is not the only ongoing call", callId);
                                 errors.add(PreconditionFailure.MORE_THAN_ONE_ONGOING_CALL);
                             }
 
@@ -127,17 +141,17 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                             pipelineFuture = callStatsDeferred;
                             enrollmentFuture = hedwigDeferred;
                             label = 1;
-                            direction = relayStateHandlerCallDirection.a(this);
+                            direction = relayStateHandlerCallDirection.await(this);
                             if (direction == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             pipelineDeferred = relayStateHandlerPipelineFuture;
                         }
                         if (direction != CallDirection.OUTGOING) {
-                            ((aist) XatuPreconditions.logger.b()
-                                    .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+                            ((GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                                     "arePreconditionsSatisfied$<anonymous>", 96, "XatuPreconditions.kt"))
-                                    .y("[%s] is not an outgoing call", owner.callId);
+                                    .log("[%s] is not an outgoing call", owner.callId);
                             errors.add(PreconditionFailure.NOT_AN_OUTGOING_CALL);
                         }
                         scope = errors;
@@ -146,25 +160,25 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                         pipelineFuture = hedwigDeferred;
                         enrollmentFuture = null;
                         label = 2;
-                        enrollmentStatus = enrollmentDeferred.a(this);
+                        enrollmentStatus = enrollmentDeferred.await(this);
                         if (enrollmentStatus == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
                     XatuEnrollmentStatus status = (XatuEnrollmentStatus) enrollmentStatus;
                     if (status == XatuEnrollmentStatus.UNKNOWN) {
-                        ((aist) XatuPreconditions.logger.b()
-                                .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+                        ((GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                                 "arePreconditionsSatisfied$<anonymous>", 102, "XatuPreconditions.kt"))
-                                .v("enrollment status unknown");
+                                .log("enrollment status unknown");
                         errors.add(PreconditionFailure.UNKNOWN_ENROLLMENT_STATUS);
                     }
 
                     if (status == XatuEnrollmentStatus.USER_OPTED_OUT) {
-                        ((aist) XatuPreconditions.logger.b()
-                                .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+                        ((GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                                 "arePreconditionsSatisfied$<anonymous>", 107, "XatuPreconditions.kt"))
-                                .v("xatu disabled by user in settings");
+                                .log("xatu disabled by user in settings");
                         errors.add(PreconditionFailure.USER_OPTED_OUT);
                     }
 
@@ -173,16 +187,16 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                     xatuFuture = hedwigDeferred;
                     pipelineFuture = null;
                     label = 3;
-                    pipelineReady = ((aoyb) pipelineDeferred).a(this);
+                    pipelineReady = ((Deferred) pipelineDeferred).await(this);
                     if (pipelineReady == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 if (!(Boolean) pipelineReady) {
-                    ((aist) XatuPreconditions.logger.b()
-                            .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+                    ((GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                             "arePreconditionsSatisfied$<anonymous>", 112, "XatuPreconditions.kt"))
-                            .y("pipeline is not ready for [%s]", owner.callId);
+                            .log("pipeline is not ready for [%s]", owner.callId);
                     errors.add(PreconditionFailure.PIPELINE_RUNNER_PRECONDITION_CHECK_FAILED);
                 }
 
@@ -190,15 +204,15 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                 outgoingFuture = hedwigDeferred;
                 xatuFuture = null;
                 label = 4;
-                callStatsResult = ((aoyb) callStatsDeferred).a(this);
+                callStatsResult = ((Deferred) callStatsDeferred).await(this);
                 if (callStatsResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
             callStats = (CallStatsMessage) callStatsResult;
             if (!callStats.enabled) {
-                aist logApi = (aist) XatuPreconditions.logger.b()
-                        .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+                GoogleLogger.Api logApi = (GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                         "arePreconditionsSatisfied$<anonymous>", 120, "XatuPreconditions.kt");
                 final XatuPreconditions preconditions = owner;
                 int reason = UnsupportedNumberReason.normalizedLimit(callStats.limit);
@@ -207,32 +221,32 @@ final class PreconditionsCoroutine extends aorh implements aoso {
                 }
                 String callId = preconditions.callId;
                 reason--;
-                logApi.G("unsupported number for [%s], reason: %d", callId, reason);
+                logApi.log("unsupported number for [%s], reason: %d", callId, reason);
                 errors.add(PreconditionFailure.UNSUPPORTED_NUMBER);
             }
 
             if (owner.accessibilityManager.isTouchExplorationEnabled()) {
-                ((aist) XatuPreconditions.logger.b()
-                        .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+                ((GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                         "arePreconditionsSatisfied$<anonymous>", 129, "XatuPreconditions.kt"))
-                        .v("A11y screen reader enabled");
+                        .log("A11y screen reader enabled");
                 errors.add(PreconditionFailure.SCREEN_READER_ENABLED);
             }
 
             scope = errors;
             outgoingFuture = callStats;
             label = 5;
-            hedwigActive = ((aoyb) hedwigDeferred).a(this);
+            hedwigActive = ((Deferred) hedwigDeferred).await(this);
             if (hedwigActive == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
 
         if ((Boolean) hedwigActive) {
-            ((aist) XatuPreconditions.logger.b()
-                    .l("com/android/dialer/xatu/impl/service/XatuPreconditions",
+            ((GoogleLogger.Api) XatuPreconditions.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuPreconditions",
                     "arePreconditionsSatisfied$<anonymous>", 134, "XatuPreconditions.kt"))
-                    .y("current call [%s] is an active Hedwig call", owner.callId);
+                    .log("current call [%s] is an active Hedwig call", owner.callId);
             errors.add(PreconditionFailure.HEDWIG_ACTIVE);
         }
 
@@ -248,7 +262,7 @@ final class PreconditionsCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object p1, aoqn p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         PreconditionsCoroutine preconditionsCoroutine = new PreconditionsCoroutine(owner, p2);
         preconditionsCoroutine.scope = p1;
         return preconditionsCoroutine;

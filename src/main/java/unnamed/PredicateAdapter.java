@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
@@ -24,47 +23,47 @@ public final class PredicateAdapter implements Predicate {
   public final Predicate and(Predicate predicate) {
       switch (caseId) {
         case 0:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 1:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 2:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 3:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 4:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 5:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 6:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 7:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 8:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 9:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 10:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 11:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 12:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 13:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 14:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 15:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 16:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 17:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 18:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         case 19:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
         default:
-          return Predicate$_CC.$default$and(this, predicate);
+          return Predicate.super.and(predicate);
       }
     }
 
@@ -73,47 +72,47 @@ public final class PredicateAdapter implements Predicate {
       // Every case negates through the same default, whatever the case id.
       switch (caseId) {
         case 0:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 1:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 2:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 3:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 4:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 5:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 6:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 7:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 8:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 9:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 10:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 11:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 12:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 13:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 14:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 15:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 16:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 17:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 18:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         case 19:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
         default:
-          return Predicate$_CC.$default$negate(this);
+          return Predicate.super.negate();
       }
     }
 
@@ -123,47 +122,47 @@ public final class PredicateAdapter implements Predicate {
   public final Predicate or(Predicate predicate) {
       switch (caseId) {
         case 0:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 1:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 2:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 3:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 4:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 5:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 6:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 7:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 8:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 9:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 10:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 11:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 12:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 13:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 14:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 15:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 16:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 17:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 18:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         case 19:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
         default:
-          return Predicate$_CC.$default$or(this, predicate);
+          return Predicate.super.or(predicate);
       }
     }
 
@@ -173,7 +172,7 @@ public final class PredicateAdapter implements Predicate {
       case 0:
         // True if any transcription update passes case 1 (update type 3); an empty update list
         // gives false.
-        return Collection$_EL.stream(((CallRecordProto) obj).transcriptionUpdates).anyMatch(new PredicateAdapter(1));
+        return ((CallRecordProto) obj).transcriptionUpdates.stream().anyMatch(new PredicateAdapter(1));
       case 1:
         return ((TranscriptionUpdate) obj).updateType == 3;
       case 2:
@@ -202,7 +201,7 @@ public final class PredicateAdapter implements Predicate {
         return ((Optional) obj).isPresent();
       case 7:
         XatuRecordingState xatuRecordingState = (XatuRecordingState) obj;
-        ClassLogger metricsLogger = XatuMetricsWorker.LOGGER;
+        GoogleLogger metricsLogger = XatuMetricsWorker.LOGGER;
         UploadState uploadState = xatuRecordingState.uploadState;
         // A missing upload state or metadata falls back to the default instances, so the result is
         // the defaults' loggable value rather than a null dereference.
@@ -239,7 +238,7 @@ public final class PredicateAdapter implements Predicate {
         return ((AtlasLaunchConfigMessage) obj).values.isEmpty();
       case 13:
         AtlasData atlasData = (AtlasData) obj;
-        ClassLogger atlasLogger = AtlasMetricsWorker.logger;
+        GoogleLogger atlasLogger = AtlasMetricsWorker.logger;
         // Precondition: atlasCallDetails must be set, which case 10 tests; a null here throws
         // NullPointerException.
         return atlasData.atlasCallDetails.enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateDispatcher implements BooleanCheck2 {
    private final int caseId;
@@ -52,9 +53,9 @@ public final class PredicateDispatcher implements BooleanCheck2 {
          return ((SonicEnabledChecker)this.target).isEnabled();
       case 16:
          Optional feature = ((DialerCallFacade)this.target).getFeature();
-         Checks.checkNotNullExpressionValue(feature, "getFeature(...)");
+         Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
          if (feature == null) {
-            Checks.throwNullParameter("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
          }
 
          DobbyManager manager = (DobbyManager)feature.orElse(null);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.nio.file.Files;
-import j$.nio.file.Paths;
-import j$.util.Collection$_EL;
-import j$.util.function.Predicate$_CC;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,9 +39,9 @@ public final class PredicateFilter implements Predicate {
             case 14:
             case 15:
             case 16:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -51,9 +52,9 @@ public final class PredicateFilter implements Predicate {
             case 14:
             case 15:
             case 16:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -63,9 +64,9 @@ public final class PredicateFilter implements Predicate {
             case 14:
             case 15:
             case 16:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 
@@ -104,12 +105,12 @@ public final class PredicateFilter implements Predicate {
             case 3:
                 return GreetingMatcher.matchesAccount((GreetingSummary) obj, (PhoneAccountHandle) this.captured);
             case 4:
-                alie alie = ((GreetingPayload) obj).greeting;
+                GeneratedMessageLite GeneratedMessageLite = ((GreetingPayload) obj).greeting;
                 // An unset greeting is compared as the default instance, never as null.
-                if (alie == null) {
-                    alie = Greeting.DEFAULT_INSTANCE;
+                if (GeneratedMessageLite == null) {
+                    GeneratedMessageLite = Greeting.DEFAULT_INSTANCE;
                 }
-                return alie.equals(this.captured);
+                return GeneratedMessageLite.equals(this.captured);
             case 5:
                 List list = (List) this.captured;
                 AccountKey accountKey = (AccountKey) obj;
@@ -139,7 +140,7 @@ public final class PredicateFilter implements Predicate {
             case 6:
                 return PredicateAdapters.matches((EventMapper) this.captured, obj);
             case 7:
-                alie alie2 = ((GreetingPayload) obj).greeting;
+                GeneratedMessageLite alie2 = ((GreetingPayload) obj).greeting;
                 if (alie2 == null) {
                     alie2 = Greeting.DEFAULT_INSTANCE;
                 }
@@ -164,7 +165,7 @@ public final class PredicateFilter implements Predicate {
                 return PredicateAdapters.matches((EventMapper) this.captured, obj);
             case 13:
                 SignalMessage signalMessage = (SignalMessage) obj;
-                aivm logger = SignalFilters.LOGGER;
+                GoogleLogger logger = SignalFilters.LOGGER;
                 // An unrecognised type number becomes UNKNOWN_VALUE, so a captured UNKNOWN_VALUE
                 // also matches unknown numbers.
                 SignalType signalType = SignalType.forNumber(signalMessage.type);
@@ -200,7 +201,7 @@ public final class PredicateFilter implements Predicate {
             default:
                 String str3 = (String) obj;
                 // An empty captured collection gives false.
-                return Collection$_EL.stream((Collection) this.captured).anyMatch(new StringMatcher(str3, 1));
+                return ((Collection) this.captured).stream().anyMatch(new StringMatcher(str3, 1));
         }
         return true;
     }

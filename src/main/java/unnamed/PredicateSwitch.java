@@ -1,11 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
@@ -23,134 +22,134 @@ public final class PredicateSwitch implements Predicate {
   public final Predicate and(Predicate predicate) {
     switch (kind) {
       case 0:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 1:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 2:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 3:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 4:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 5:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 6:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 7:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 8:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 9:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 10:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 11:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 12:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 13:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 14:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 15:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 16:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       case 17:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       default:
         break;
     }
-    return Predicate$_CC.$default$and(this, predicate);
+    return Predicate.super.and(predicate);
   }
 
   @Override
   public final Predicate negate() {
     switch (kind) {
       case 0:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 1:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 2:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 3:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 4:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 5:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 6:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 7:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 8:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 9:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 10:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 11:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 12:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 13:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 14:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 15:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 16:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       case 17:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       default:
         break;
     }
-    return Predicate$_CC.$default$negate(this);
+    return Predicate.super.negate();
   }
 
   public final Predicate or(Predicate predicate) {
     switch (kind) {
       case 0:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 1:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 2:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 3:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 4:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 5:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 6:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 7:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 8:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 9:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 10:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 11:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 12:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 13:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 14:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 15:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 16:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       case 17:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       default:
         break;
     }
-    return Predicate$_CC.$default$or(this, predicate);
+    return Predicate.super.or(predicate);
   }
 
   @Override
@@ -188,19 +187,19 @@ public final class PredicateSwitch implements Predicate {
         return ((ServerGreeting) input).activated;
       case 8: {
         String request = (String) input;
-        ClassLogger logger = GreetingFetcher.LOG;
+        GoogleLogger logger = GreetingFetcher.LOG;
         return DialerUtils.isNotEmpty(request);
       }
       case 9: {
         PayloadPart part = (PayloadPart) input;
-        ClassLogger logger = GreetingFetcher.LOG;
+        GoogleLogger logger = GreetingFetcher.LOG;
         // Substring match, so any content type containing "audio/" passes. A null content type
         // throws.
         return part.contentType.contains("audio/");
       }
       case 10: {
         String greeting = (String) input;
-        ClassLogger logger = GreetingFetcher.LOG;
+        GoogleLogger logger = GreetingFetcher.LOG;
         return (boolean) DialerUtils.isNotEmpty(greeting);
       }
       case 11: {
@@ -234,7 +233,7 @@ public final class PredicateSwitch implements Predicate {
         return ((TypedItem) input).type == 3;
       case 19:
         // True if any item has type 3. An empty item list gives false.
-        return Collection$_EL.stream(((ItemGroup) input).items).anyMatch(new PredicateSwitch(18));
+        return ((ItemGroup) input).items.stream().anyMatch(new PredicateSwitch(18));
       default:
         // Kinds 19 and above, and negative kinds, treat input as Telemetry. Only type 12 passes.
         if (((Telemetry) input).type == 12) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PredicateWrapper implements BooleanCheck2 {
   public final Object value;
   private final int caseId;
@@ -27,17 +29,17 @@ public final class PredicateWrapper implements BooleanCheck2 {
 
       case 17: {
           Object winky = value;
-          aoti.g(winky);
+          Intrinsics.checkNotNull(winky);
           return (Boolean) winky;
       }
       case 18: {
           Object winky = value;
-          aoti.g(winky);
+          Intrinsics.checkNotNull(winky);
           return (Boolean) winky;
       }
       case 19: {
          Object winky = value;
-         aoti.g(winky);
+         Intrinsics.checkNotNull(winky);
          return (Boolean) winky;
       }
       default:

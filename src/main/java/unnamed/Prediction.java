@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Prediction {
-    public final FrozenList samples;
+import com.google.common.collect.ImmutableList;
 
-    public Prediction(FrozenList samples) {
+public final class Prediction {
+    public final ImmutableList samples;
+
+    public Prediction(ImmutableList samples) {
         this.samples = samples;
     }
 

@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.function.BiConsumer$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.function.BiConsumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * For each key, takes the head list and the feature at the same fixed index and stores the mapped
@@ -24,19 +23,19 @@ public final class PredictionCollector implements BiConsumer {
     @Override
     public final void accept(Object phoneNumber, Object heads) {
         String prefixToLog = (String) phoneNumber;
-        FrozenList allHeads = (FrozenList) heads;
-        Logger logger = SpanPredictor.logger;
+        ImmutableList allHeads = (ImmutableList) heads;
+        GoogleLogger logger = SpanPredictor.logger;
         int i = this.index;
         // index must be valid for both allHeads and features; otherwise get throws.
-        FrozenList headsAtIndex = (FrozenList) allHeads.get(i);
+        ImmutableList headsAtIndex = (ImmutableList) allHeads.get(i);
         Feature feature = (Feature) features.get(i);
         // Each head is turned into a result with the feature at this index, using dispatch case 9.
-        FrozenList resultSamples = (FrozenList) Collection$_EL.stream(headsAtIndex).map(new DispatchFunction(feature, 9)).collect(Collectors2.TO_FROZEN_LIST);
+        ImmutableList resultSamples = (ImmutableList) headsAtIndex.stream().map(new DispatchFunction(feature, 9)).collect(ImmutableList.toImmutableList());
         target.put(prefixToLog, resultSamples);
     }
 
     @Override
     public final BiConsumer andThen(BiConsumer other) {
-        return BiConsumer$_CC.$default$andThen(this, other);
+        return BiConsumer.super.andThen(other);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.dialer.multibindingsettings.impl.DialerSettingsActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
 
-import j$.util.Objects;
+import java.util.Objects;
+import androidx.fragment.app.Fragment;
 
 /**
  * Handles per-key lookups for preferences and routes each result to a fragment, an intent or
@@ -39,7 +41,7 @@ class PrefActionCallback implements FuturesCallback {
     // Key to action type to handler provider. The key must exist on the current preference screen.
     DialerSettingsEntryHandler prefActionHandler =
         (DialerSettingsEntryHandler)
-            ((InstanceProvider)
+            ((Provider)
                     peer.rpcClient
                         .getHandlers()
                         .get(peer.prefActionTypes.get(peer.preferenceScreen.l(key))))
@@ -50,7 +52,7 @@ class PrefActionCallback implements FuturesCallback {
     // Case 1 shows a fragment, case 2 starts an intent, case 0 does nothing.
     switch (launchCcDirectly.actionCase) {
       case 1:
-        Fragment2 resultFragment = prefActionHandler.createFragment();
+        Fragment resultFragment = prefActionHandler.createFragment();
         DialerSettingsActivity target = activity.peer().activity;
         ActivityFragmentManager fragmentManager = target.fragmentManager();
         systemBarsDispatcher transaction = new systemBarsDispatcher(fragmentManager);

@@ -1,5 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
 
 public interface PrefActionProvider {
-  InstanceProvider getPreferenceActions();
+  Provider getPreferenceActions();
 }

@@ -14,35 +14,35 @@ public final class PrefBooleanProtoUpdater implements afpg {
   public final alji a(aklr flagReader, alji prefs) {
     switch (caseId) {
       case 0:
-        alhy prefsBuilder = ((SuppressRttMergeDialogPrefs) prefs).L();
+        ProtoBuilder prefsBuilder = (ProtoBuilder) ((SuppressRttMergeDialogPrefs) prefs).toBuilder();
         boolean alwaysShowDialog =
             flagReader.z("suppress_rtt_merge_dialog", /* default= */ false);
-        prefsBuilder.u();
-        SuppressRttMergeDialogPrefs mergePrefs = (SuppressRttMergeDialogPrefs) prefsBuilder.b;
+        prefsBuilder.ensureMutable();
+        SuppressRttMergeDialogPrefs mergePrefs = (SuppressRttMergeDialogPrefs) prefsBuilder.instance();
         mergePrefs.b |= 1;
         mergePrefs.c = alwaysShowDialog;
-        return (SuppressRttMergeDialogPrefs) prefsBuilder.r();
+        return (SuppressRttMergeDialogPrefs) prefsBuilder.build();
 
       case 1:
-        alhy prefsBuilder_ = ((RttInfoDialogPrefs) prefs).L();
+        ProtoBuilder prefsBuilder_ = (ProtoBuilder) ((RttInfoDialogPrefs) prefs).toBuilder();
         boolean alwaysShowDialog_ =
             flagReader.z("rtt_info_dialog_shown", /* default= */ false);
-        prefsBuilder_.u();
-        RttInfoDialogPrefs infoPrefs = (RttInfoDialogPrefs) prefsBuilder_.b;
+        prefsBuilder_.ensureMutable();
+        RttInfoDialogPrefs infoPrefs = (RttInfoDialogPrefs) prefsBuilder_.instance();
         infoPrefs.b |= 1;
         infoPrefs.c = alwaysShowDialog_;
-        return (RttInfoDialogPrefs) prefsBuilder_.r();
+        return (RttInfoDialogPrefs) prefsBuilder_.build();
 
       default:
-        alhy prefsBuilder__ = ((InternationalWarningPrefs) prefs).L();
+        ProtoBuilder prefsBuilder__ = (ProtoBuilder) ((InternationalWarningPrefs) prefs).toBuilder();
         boolean alwaysShowDialog__ =
             flagReader.z(
                 "ALWAYS_SHOW_INTERNATIONAL_CALL_ON_WIFI_WARNING", /* default= */ true);
-        prefsBuilder__.u();
-        InternationalWarningPrefs warningPrefs = (InternationalWarningPrefs) prefsBuilder__.b;
+        prefsBuilder__.ensureMutable();
+        InternationalWarningPrefs warningPrefs = (InternationalWarningPrefs) prefsBuilder__.instance();
         warningPrefs.b |= 1;
         warningPrefs.c = alwaysShowDialog__;
-        return (InternationalWarningPrefs) prefsBuilder__.r();
+        return (InternationalWarningPrefs) prefsBuilder__.build();
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefData {
     private final boolean isBeta;
@@ -10,9 +11,9 @@ public final class PrefData {
     public final CallUiHelpers title;
 
     public PrefData(Drawable icon, PrefCategory prefCategory, SettingsEntry settingsEntry, CallUiHelpers title) {
-        aoti.j(prefCategory, "prefCategory");
-        aoti.j(settingsEntry, "settingsEntry");
-        aoti.j(title, "title");
+        Intrinsics.checkNotNullParameter(prefCategory, "prefCategory");
+        Intrinsics.checkNotNullParameter(settingsEntry, "settingsEntry");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.icon = icon;
         this.prefCategory = prefCategory;
         this.settingsEntry = settingsEntry;
@@ -25,7 +26,7 @@ public final class PrefData {
         if (this != obj) {
             if (obj instanceof PrefData) {
                 PrefData prefData = (PrefData) obj;
-                return aoti.r(icon, prefData.icon) && prefCategory == prefData.prefCategory && settingsEntry == prefData.settingsEntry && aoti.r(title, prefData.title) && isBeta == prefData.isBeta;
+                return Intrinsics.areEqual(icon, prefData.icon) && prefCategory == prefData.prefCategory && settingsEntry == prefData.settingsEntry && Intrinsics.areEqual(title, prefData.title) && isBeta == prefData.isBeta;
             }
             return false;
         }

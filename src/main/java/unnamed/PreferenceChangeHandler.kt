@@ -3,6 +3,9 @@ package unnamed
 import androidx.preference.Preference
 import java.util.Optional
 import java.util.concurrent.Executor
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Handles preference changes of several settings screens; [kind] selects the screen and preference. */
 class PreferenceChangeHandler(
@@ -105,7 +108,7 @@ class PreferenceChangeHandler(
               .setAutomaticDisplayState(AutomaticDisplayState.AUTOMATIC_DISPLAY_USER_OPTED_IN)
               .also { future ->
                 val future2 =
-                  ChainableFuture.from(future)
+                  FluentFuture.from(future)
                     .transformAsync(XatuServiceFunction(settingsService, 15), settingsService.executor)
                 // Refreshes after the chained step, not after the bare write, so readers see its
                 // result too.
@@ -136,7 +139,7 @@ class PreferenceChangeHandler(
             VoicemailSettingsFragmentPeer.flogger
               .atInfo()
               .withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "showDisableConfirmationDialogCompat", 768, "VoicemailSettingsFragmentPeer.java")
-              .logMessage("showDisableConfirmation Tiktok Dialog called")
+              .log("showDisableConfirmation Tiktok Dialog called")
             val dialog = DisableConfirmationDialogFragment()
             FragmentCreation.markCreated(dialog)
             dialog.showDialog(fragment.dialogManager(), "DisableConfirmationDialogFragment")
@@ -183,7 +186,7 @@ class PreferenceChangeHandler(
             // download. Without it, the second refresh waits for the download alone.
             if (settingsService.modelDownloadFlag.get() as Boolean) {
               dataSource.notifyChangedAfter(
-                FutureChains.whenAllSucceed(optInFuture, downloadFuture)
+                Futures.whenAllSucceed(optInFuture, downloadFuture)
                   .call(FuturesJoinCallable(19), settingsService.executor),
                 XatuSettingsDataSource.KEY,
               )
@@ -280,7 +283,7 @@ class PreferenceChangeHandler(
           val settingsService = fragmentPeer.dobbySettingsService
           DobbySettingsService.flogger.atInfo()
             .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedIn", 196, "DobbySettingsService.kt")
-            .logMessage("enrolling the user into feature")
+            .log("enrolling the user into feature")
           settingsService.eventLogger.logEvent(CallerTagEvent.DOBBY_ENROLLMENT_USER_OPT_IN)
           val enrollTask = DobbyEnrollmentTask(settingsService, null, 12, null as CharArray?)
           val scope = settingsService.scope
@@ -299,7 +302,7 @@ class PreferenceChangeHandler(
           val settingsService = fragmentPeer.dobbySettingsService
           DobbySettingsService.flogger.atInfo()
             .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedOut", 233, "DobbySettingsService.kt")
-            .logMessage("opting the user out of feature")
+            .log("opting the user out of feature")
           // Opting out has no follow-up step. userOptedOutCallback listens on the enrollment
           // future directly.
           val optOutTask = DobbyEnrollmentTask(settingsService, null, 13, null as ShortArray?)
@@ -345,13 +348,13 @@ class PreferenceChangeHandler(
         val updateFuture = (dataStore as SettingsDataStore).updateData(updater, storeExecutor as Executor)
         val resultMapper = ResultMapper2(helper, isSonicEnabled, 4)
         val helperExecutor = helper.executor
-        val isEnabledFuture = FutureChains.transformAsync(updateFuture, resultMapper, helperExecutor as Executor)
+        val isEnabledFuture = Futures.transformAsync(updateFuture, resultMapper, helperExecutor as Executor)
         val dataSources = helper.dataSources
         val dataSourceKey = SonicSettingsDataSource.KEY
         (dataSources as DataSourceNotifier).notifyChanged(isEnabledFuture, dataSourceKey)
         val futureInput =
           SetupDataHelper.fromFuture(
-            FutureChains.transform(isEnabledFuture, FutureDispatcher(helper, 13), helperExecutor as Executor)
+            Futures.transform(isEnabledFuture, FutureDispatcher(helper, 13), helperExecutor as Executor)
           )
         settings.futureMixin.listen(futureInput, settings.sonicEnabledCallback)
         return true
@@ -438,7 +441,7 @@ class PreferenceChangeHandler(
         accessibilitySettings.audioManager.setParameters(hacSetting);
         val hacWriter = accessibilitySettings.hacWriter
         val callable = TracedCallables.propagate(AudioController(hacWriter, useHearingAccommodation, 4))
-        val audioFuture = (hacWriter.executor as BackgroundExecutor).submit(callable)
+        val audioFuture = (hacWriter.executor as ListeningExecutorService).submit(callable)
         // Only the persisted write is tracked. Nothing listens for the outcome, and the change is
         // accepted immediately.
         accessibilitySettings.dataSources.notifyChanged(audioFuture, AccessibilitySettings.DATA_SOURCE_KEY)
@@ -459,7 +462,7 @@ class PreferenceChangeHandler(
           // The follow-up step runs only after the transcription toggle succeeds. The callback and
           // the refresh wait for that chained future, not the bare toggle.
           val toggleWithSync =
-            FutureChains.transformAsync(
+            Futures.transformAsync(
               futureToggle,
               TaskRunner(handler, useServiceTranscription, account, 0),
               handler.backgroundExecutor,

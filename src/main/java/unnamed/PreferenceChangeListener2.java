@@ -1,11 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One listener serves two preferences, chosen by kind. The two constructors store their objects in
@@ -17,7 +21,7 @@ public final class PreferenceChangeListener2 implements epb {
    public final Object owner;
    public final Object target;
 
-   public PreferenceChangeListener2(CrosbySettingsFragmentPeer owner, zxk target, int kind) {
+   public PreferenceChangeListener2(CrosbySettingsFragmentPeer owner, ImmutableList target, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.target = target;
@@ -48,30 +52,30 @@ public final class PreferenceChangeListener2 implements epb {
                   "showUseBeepSoundTermsDialog", '\u01bd', "CrosbySettingsFragmentPeer.java", (byte) 1,
                   TimeUnit.MINUTES);
             FragmentInjectorZ dialog = new FragmentInjectorZ();
-            aecp.e(dialog);
+            FragmentComponentManager.initializeArguments(dialog);
             dialog.fm(((CrosbySettingsFragmentPeer) owner).fragment.G(), "use_beep_sound_terms_dialog");
          } else {
-            CallRecordingDisclosureType disclosureType = (CallRecordingDisclosureType) ((zxk) this.target).get(0);
+            CallRecordingDisclosureType disclosureType = (CallRecordingDisclosureType) ((ImmutableList) this.target).get(0);
             CrosbySettingsFragmentPeer settingsPeer = (CrosbySettingsFragmentPeer) owner;
             settingsPeer.futuresMixin.listen(SetupDataHelper.wrapFuture(settingsPeer.settingsDataService.setDisclosureType(disclosureType)), settingsPeer.updateCallback);
             settingsPeer.loggingBindings.logTagEvent(CallerTagEvent.CALL_RECORDING_DISCLOSURE_USE_BEEP_SOUND_TOGGLE_DISABLED);
          }
          return false;
       }
-      afor.e(o, "newValue");
+      Intrinsics.checkNotNullParameter(o, "newValue");
       // parseInt throws NumberFormatException on a non-numeric value. The values come from
       // CHOICE_VALUES.
       ThemeMode themeMode = ThemeMode.forValue(Integer.parseInt(o.toString()));
-      afor.b(themeMode);
+      Intrinsics.checkNotNull(themeMode);
       DisplayOptionsSettingsPeer displayPeer = (DisplayOptionsSettingsPeer) this.target;
       ContextIntents themeSettings = displayPeer.theme;
       // When the mode is unchanged, nothing is saved, logged or broadcast, though true is still
       // returned.
       if (themeMode != themeSettings.getThemeMode()) {
          Object owner = this.owner;
-         ((aadb) DisplayOptionsSettingsPeer.LOGGER.b()
-               .l("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer",
-               "onThemePreferenceChange", 100, "DisplayOptionsSettingsFragmentPeer.kt")).x("new theme: %s", themeMode);
+         ((GoogleLogger.Api) DisplayOptionsSettingsPeer.LOGGER.atInfo()
+               .withInjectedLogSite("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer",
+               "onThemePreferenceChange", 100, "DisplayOptionsSettingsFragmentPeer.kt")).log("new theme: %s", themeMode);
          themeSettings.setThemeMode(themeMode);
          String label = displayPeer.getLabelForMode(themeMode);
          Preference changedPreference = (Preference) owner;
@@ -102,7 +106,7 @@ public final class PreferenceChangeListener2 implements epb {
          // Flag 32 is FLAG_INCLUDE_STOPPED_PACKAGES (0x20), so the broadcast also reaches the
          // contacts package while it is stopped.
          Intent broadcast = intent.putExtra("THEME", value).addFlags(32);
-         afor.d(broadcast, "addFlags(...)");
+         Intrinsics.checkNotNullExpressionValue(broadcast, "addFlags(...)");
          displayPeer.activityContext.sendBroadcast(broadcast);
          changedPreference.w = String.valueOf(value);
          changedPreference.p(displayPeer.getLabelForMode(themeMode));

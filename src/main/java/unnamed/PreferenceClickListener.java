@@ -1,17 +1,20 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.TimeAnimator;
 import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.preference.Preference;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import androidx.fragment.app.Fragment;
 
 /** Preference click handler whose behaviour is selected by its case index. */
 public final class PreferenceClickListener implements PreferenceClickCallback {
@@ -75,25 +78,25 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 				return false;
 			}
 			case 3: {
-				MessageBuilder builder = SettingsMessage3.DEFAULT_INSTANCE.createBuilder();
+				ProtoBuilder builder = SettingsMessage3.DEFAULT_INSTANCE.newBuilderForType();
 				CallRecordingSettingsPeer peer = (CallRecordingSettingsPeer) this.target;
 				int durationSeconds = peer.durationSeconds;
 				// Each write is preceded by copyOnWrite and sets its own bit in version: 1 with
 				// count, 2 with timestamp. The duration goes into count and the storage size into
 				// timestamp.
-				builder.copyOnWrite();
-				SettingsMessage3 message = (SettingsMessage3) builder.instance;
+				builder.ensureMutable();
+				SettingsMessage3 message = (SettingsMessage3) builder.instance();
 				message.version |= 1;
 				message.count = durationSeconds;
 				long storageBytes = peer.storageBytes;
-				builder.copyOnWrite();
-				SettingsMessage3 msg = (SettingsMessage3) builder.instance;
+				builder.ensureMutable();
+				SettingsMessage3 msg = (SettingsMessage3) builder.instance();
 				msg.version |= 2;
 				msg.timestamp = storageBytes;
 				SettingsMessage3 settingsMessage = (SettingsMessage3) builder.build();
 				DeleteAllConfirmationDialog dialog = new DeleteAllConfirmationDialog();
 				// Arguments are initialized before the message is put into them.
-				ComponentManager.initializeArguments(dialog);
+				FragmentComponentManager.initializeArguments(dialog);
 				FragmentArguments.putArguments(dialog, settingsMessage);
 				dialog.show(peer.fragment.getChildFragmentManager(), "delete_all_confirmation_dialog");
 				break;
@@ -131,7 +134,7 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 			}
 			case 7: {
 				Intent intent = new Intent("android.provider.action.SYNC_VOICEMAIL");
-				Fragment2 fragment = (Fragment2) ((ProtoBuilderWrapper2) target).target;
+				Fragment fragment = (Fragment) ((ProtoBuilderWrapper2) target).target;
 				// setPackage limits the broadcast to this app's own package.
 				intent.setPackage(fragment.getFragmentContext().getPackageName());
 				fragment.getFragmentContext().sendBroadcast(intent);
@@ -162,7 +165,7 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 				return false;
 			}
 			case 12: {
-				((LogApi)
+				((GoogleLogger.Api)
 								VoicemailGreetingSettingsPeer.logger.atInfo()
 										.withInjectedLogSite(
 												"com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer",
@@ -182,7 +185,7 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 				break;
 			}
 			default: {
-				((LogApi)
+				((GoogleLogger.Api)
 								VoicemailGreetingSettingsPeer.logger.atInfo()
 										.withInjectedLogSite(
 												"com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer",
@@ -215,13 +218,13 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 							}
 							player.getPlayer().setDataSource(path.toString());
 						} catch (IOException e) {
-							((LogApi) ((LogApi) ((LogApi) GreetingEntryPlayer.logger.atSevere()).withCause(e))
+							((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingEntryPlayer.logger.atSevere()).withCause(e))
 									.withInjectedLogSite(
 											"com/android/dialer/voicemail/settings/greeting/single/impl/ui/GreetingEntryPlayer",
 											"initialize",
 											120,
 											"GreetingEntryPlayer.java"))
-									.logFormat("fail to set data with uri %s: %s", path, e.getMessage());
+									.log("fail to set data with uri %s: %s", path, e.getMessage());
 							// On IOException, no listeners are set, but the steps after this block
 							// still run.
 							break preparePlayer;

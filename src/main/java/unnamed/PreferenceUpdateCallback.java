@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Only logs whether a preference enable or disable succeeded. No UI state changes, and
@@ -15,8 +16,8 @@ class PreferenceUpdateCallback implements FutureResultCallback {
     public final void onSuccess(Object nullObj1, Object nullObj2) {
         Void first = (Void) nullObj1;
         Void second = (Void) nullObj2;
-        LogBuilder log = (LogBuilder) VoicemailSettingsFragmentPeer.LOGGER.atInfo();
-        ((LogBuilder) log.withLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$2", "onSuccess", 161, "VoicemailSettingsFragmentPeer.java"))
+        GoogleLogger.Api log = (GoogleLogger.Api) VoicemailSettingsFragmentPeer.LOGGER.atInfo();
+        ((GoogleLogger.Api) log.withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer$2", "onSuccess", 161, "VoicemailSettingsFragmentPeer.java"))
             .log("Successfully enable or disable the preference.");
     }
 

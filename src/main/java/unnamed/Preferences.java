@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Preferences extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
+public final class Preferences extends GeneratedMessageLite<Preferences, ProtoBuilder<Preferences>> implements MessageLiteOrBuilder {
     public static final Preferences DEFAULT_INSTANCE;
     public int version;
     public ByteString extraData;
@@ -9,7 +13,7 @@ public final class Preferences extends GeneratedMessageLite implements MessageLi
     static {
         final Preferences payload = new Preferences();
         DEFAULT_INSTANCE = payload;
-        GeneratedMessageLite.Q(Preferences.class, payload);
+        GeneratedMessageLite.registerDefaultInstance(Preferences.class, payload);
     }
 
     private Preferences() {
@@ -17,24 +21,26 @@ public final class Preferences extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
                 final Object[] objects = {"", "", ""};
-                final Object instance = new RawMessageInfo(Preferences.DEFAULT_INSTANCE, "", objects);
+                final Object instance = newMessageInfo(Preferences.DEFAULT_INSTANCE, "", objects);
                 return instance;
             }
             case 3: {
                 return new Preferences();
             }
             case 4: {
-                return new MessageBuilder(Preferences.DEFAULT_INSTANCE);
+                return new ProtoBuilder(Preferences.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Preferences.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(Preferences.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

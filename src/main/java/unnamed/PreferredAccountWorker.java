@@ -1,14 +1,20 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Selects the phone account to use for a number from a list of candidates. */
 public final class PreferredAccountWorker {
 
-  public static final aipq LOGGER =
-      aipq.i("com/android/dialer/preferredsim/impl/PreferredAccountWorkerImpl");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/PreferredAccountWorkerImpl");
 
   public final ajfm lightweightExecutor;
   public final ajfn futureTransformer;
@@ -40,16 +46,14 @@ public final class PreferredAccountWorker {
       QueryBuilder source = this.accountSource;
       // Callers cannot supply a suggestion; the callable always starts with an empty one.
       Optional empty = Optional.empty();
-      aord.f(phoneNumber, "phoneNumber");
-      aord.f(candidates, "candidates");
-      aord.f(empty, "suggestionFromPhoneAccounts");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(candidates, "candidates");
+      Intrinsics.checkNotNullParameter(empty, "suggestionFromPhoneAccounts");
       // possibleE911CallbackNumber is forwarded to the callable unchanged.
-      return aovs.L(
-          (aovp) source.scope,
-          0,
+      return ListenableFutureKt.future(
+          (CoroutineScope) source.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
           new SelectAccountCallable(
-              source, phoneNumber, candidates, empty, possibleE911CallbackNumber, null, 0),
-          3);
+              source, phoneNumber, candidates, empty, possibleE911CallbackNumber, null, 0));
     }
   }
 }

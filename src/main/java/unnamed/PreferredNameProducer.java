@@ -1,28 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PreferredNameProducer extends aedx {
-    private final aeds contactProvider;
-    private final aeds nameProvider;
-    private final aeds numberProvider;
-    private final aeds labelProvider;
-    private final aeds callSourceProvider;
+public final class PreferredNameProducer extends AbstractProducesMethodProducer {
+    private final Producer contactProvider;
+    private final Producer nameProvider;
+    private final Producer numberProvider;
+    private final Producer labelProvider;
+    private final Producer callSourceProvider;
 
-    public PreferredNameProducer(aedl executorSource, aedl executorSource2,
-                                 aeds contactProvider, aeds nameProvider, aeds numberProvider, aeds labelProvider, aeds callSourceProvider) {
-        super(executorSource2, new aeeh(PreferredNameProducer.class), executorSource);
-        this.contactProvider = aeed.b(contactProvider);
-        this.nameProvider = aeed.b(nameProvider);
-        this.numberProvider = aeed.b(numberProvider);
-        this.labelProvider = aeed.b(labelProvider);
-        this.callSourceProvider = aeed.b(callSourceProvider);
+    public PreferredNameProducer(Provider executorSource, Provider executorSource2,
+                                 Producer contactProvider, Producer nameProvider, Producer numberProvider, Producer labelProvider, Producer callSourceProvider) {
+        super(executorSource2, ProducerToken.create(PreferredNameProducer.class), executorSource);
+        this.contactProvider = Producers.nonCancellationPropagatingViewOf(contactProvider);
+        this.nameProvider = Producers.nonCancellationPropagatingViewOf(nameProvider);
+        this.numberProvider = Producers.nonCancellationPropagatingViewOf(numberProvider);
+        this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+        this.callSourceProvider = Producers.nonCancellationPropagatingViewOf(callSourceProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Indices follow c(): display prefs (contactProvider), caller name (nameProvider), call
         // subject (numberProvider), call source (labelProvider), call data (callSourceProvider).
         // The field names do not match what is read at each index.
@@ -42,13 +48,13 @@ public final class PreferredNameProducer extends aedx {
 
     // this method just indicates what data this class will eventually need to get, and in what order
     @Override
-    protected final aasm c() {
-        aeds callSourceProvider = this.callSourceProvider;
-        aeds labelProvider = this.labelProvider;
-        aeds numberProvider = this.numberProvider;
-        aeds nameProvider = this.nameProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer callSourceProvider = this.callSourceProvider;
+        Producer labelProvider = this.labelProvider;
+        Producer numberProvider = this.numberProvider;
+        Producer nameProvider = this.nameProvider;
 
         // The order here defines the five list indices that b reads.
-        return aagt.M(this.contactProvider.d(), nameProvider.d(), numberProvider.d(), labelProvider.d(), callSourceProvider.d());
+        return aagt.M(this.contactProvider.get(), nameProvider.get(), numberProvider.get(), labelProvider.get(), callSourceProvider.get());
     }
 }

@@ -1,34 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PreferredScreenFinder extends aedx {
+public final class PreferredScreenFinder extends AbstractProducesMethodProducer {
 
-    private final aeds screensFuture;
-    private final aeds chooserFuture;
+    private final Producer screensFuture;
+    private final Producer chooserFuture;
 
 
-    public PreferredScreenFinder(aedl transformExecutor, aedl executor, aeds screensFuture, aeds chooserFuture) {
-        super(executor, new aeeh(PreferredScreenFinder.class), transformExecutor);
-        this.screensFuture = aeed.b(screensFuture);
-        this.chooserFuture = aeed.b(chooserFuture);
+    public PreferredScreenFinder(Provider transformExecutor, Provider executor, Producer screensFuture, Producer chooserFuture) {
+        super(executor, ProducerToken.create(PreferredScreenFinder.class), transformExecutor);
+        this.screensFuture = Producers.nonCancellationPropagatingViewOf(screensFuture);
+        this.chooserFuture = Producers.nonCancellationPropagatingViewOf(chooserFuture);
     }
 
     @Override
-    public final aasm b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // Index 0 holds the screen factories from screensFuture and index 1 the AriUserdata from
         // chooserFuture.
         List input = (List) o;
-        zyh factories = (zyh) input.get(0);
+        ImmutableSet factories = (ImmutableSet) input.get(0);
         AriUserdata data = (AriUserdata) input.get(1);
 
         // The screen with the lowest FieldSelector(12) key wins. An empty collection gives an
         // empty Optional.
-        Optional preferredScreen = Collection$_EL.stream(factories).min(Comparator$_CC.comparingInt(new FieldSelector(12)));
+        Optional preferredScreen = factories.stream().min(Comparator.comparingInt(new FieldSelector(12)));
         Optional result = (Optional) new AriRequestBuilder(data, preferredScreen)
             .withEvent(CallEventType.IN_CALL_SCREEN_KEY)
             .transform(new ValueFunction(8));
@@ -37,10 +43,10 @@ public final class PreferredScreenFinder extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds chooserFuture = this.chooserFuture;
-        aeds screensFuture = this.screensFuture;
-        aasm future = aagt.M(screensFuture.d(), chooserFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer chooserFuture = this.chooserFuture;
+        Producer screensFuture = this.screensFuture;
+        ListenableFuture future = aagt.M(screensFuture.get(), chooserFuture.get());
         return future;
     }
 }

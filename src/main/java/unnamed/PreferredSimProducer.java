@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PreferredSimProducer extends AbstractProducer {
-    private final FutureProvider preferredSimsProvider;
+public final class PreferredSimProducer extends AbstractProducesMethodProducer {
+    private final Producer preferredSimsProvider;
 
-    public PreferredSimProducer(ComponentProvider blockingExecutor, ComponentProvider lightweightExecutor, FutureProvider preferredSimsProvider) {
-        super(lightweightExecutor, new ProducerKey(PreferredSimProducer.class), blockingExecutor);
-        this.preferredSimsProvider = ProducerUtils.wrap(preferredSimsProvider);
+    public PreferredSimProducer(Provider blockingExecutor, Provider lightweightExecutor, Producer preferredSimsProvider) {
+        super(lightweightExecutor, ProducerToken.create(PreferredSimProducer.class), blockingExecutor);
+        this.preferredSimsProvider = Producers.nonCancellationPropagatingViewOf(preferredSimsProvider);
     }
 
     @Override
-    protected ListenableFuture collectInputFutures() {
+    protected ListenableFuture collectDependencies() {
         return this.preferredSimsProvider.get();
     }
 
     @Override
-    public ListenableFuture produce(Object object) {
+    public ListenableFuture callProducesMethod(Object object) {
         Set preferredSims = (Set) object;
-        CoroutineHelper.checkNotNullParameter(preferredSims, "preferredSims");
+        Intrinsics.checkNotNullParameter(preferredSims, "preferredSims");
         // Completes immediately with the set's first element. No coroutine is started.
-        return FutureUtils.immediateFuture((PhoneAccountHandle) CoroutineHelper.firstOf(preferredSims));
+        return Futures.immediateFuture((PhoneAccountHandle) CoroutineHelper.firstOf(preferredSims));
     }
 }

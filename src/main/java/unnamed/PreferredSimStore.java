@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.content.Context;
+import com.google.common.collect.ImmutableMap;
 
 public final class PreferredSimStore {
    public final PreferredSimDatabaseHelper databaseHelper;

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Two coroutines share this class. Variant 0 stops fetching for a call. Any other variant delays a
  * press and then records a timestamp. What each field holds depends on the variant.
  */
-public final class PrefetchCoroutine extends ContinuationBase implements Function22 {
+public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object target; // CallHolder or CallTerminationReason
     final long callCreatedMillis;
     final Object owner; // ValueHolder2 or PrefetchedCallScreener
@@ -43,10 +53,10 @@ public final class PrefetchCoroutine extends ContinuationBase implements Functio
     public final Object invoke(Object scope, Object cont) {
         // Both branches do the same thing. The variant only matters inside create.
         if (variant != 0) {
-            Continuation c = create((LightweightScope)scope, (Continuation)cont);
+            Continuation c = create((CoroutineScope)scope, (Continuation)cont);
             return ((PrefetchCoroutine)c).invokeSuspend(CoroutineUnit.INSTANCE);
         }
-        Continuation c = create((LightweightScope)scope, (Continuation)cont);
+        Continuation c = create((CoroutineScope)scope, (Continuation)cont);
         return ((PrefetchCoroutine)c).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
@@ -139,14 +149,14 @@ public final class PrefetchCoroutine extends ContinuationBase implements Functio
                 // stopped. So a stop takes effect at most once per start.
                 boolean removed = mgr.prefetchedCalls.remove(key);
                 if (!removed) {
-                    LogBuilder logger0 = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-                    ((LogBuilder) logger0.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 171, "PrefetchedCallImpl.kt"))
-                            .logFormat("Skip stop fetching for call created at %d", callCreatedMillis);
+                    GoogleLogger.Api logger0 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                    ((GoogleLogger.Api) logger0.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 171, "PrefetchedCallImpl.kt"))
+                            .log("Skip stop fetching for call created at %d", callCreatedMillis);
                     return CoroutineUnit.INSTANCE;
                 }
-                LogBuilder logger1 = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-                ((LogBuilder) logger1.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 175, "PrefetchedCallImpl.kt"))
-                        .logFormat("Try to remove timeout job for call created at %d", callCreatedMillis);
+                GoogleLogger.Api logger1 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                ((GoogleLogger.Api) logger1.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 175, "PrefetchedCallImpl.kt"))
+                        .log("Try to remove timeout job for call created at %d", callCreatedMillis);
                 // Any timeout job is joined before end is dispatched, so repositories never see
                 // the end while that job is still running.
                 Job timeoutJob = (Job)mgr.timeoutJobs.remove(new Long(callCreatedMillis));
@@ -158,9 +168,9 @@ public final class PrefetchCoroutine extends ContinuationBase implements Functio
                     }
                 }
             }
-            LogBuilder logger2 = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-            ((LogBuilder) logger2.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 177, "PrefetchedCallImpl.kt"))
-                    .logFormat("Stop fetching for call created at %d", this.callCreatedMillis);
+            GoogleLogger.Api logger2 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+            ((GoogleLogger.Api) logger2.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStopFetchingDataForCall$2", "invokeSuspend", 177, "PrefetchedCallImpl.kt"))
+                    .log("Stop fetching for call created at %d", this.callCreatedMillis);
             Object endTarget0 = owner;
             CallerTagEvent event;
             CallTerminationReason reason = (CallTerminationReason)target;
@@ -184,7 +194,7 @@ public final class PrefetchCoroutine extends ContinuationBase implements Functio
             // The same local now holds the repository iterator, so both paths into the loop below
             // share it.
             callIdValue = mgr2.callStore.getSingleValue().iterator();
-            Preconditions.checkNotNullExpressionValue(callIdValue, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(callIdValue, "iterator(...)");
         }
 
         PrefetchedCallRepository repository;

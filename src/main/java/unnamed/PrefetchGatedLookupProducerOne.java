@@ -1,30 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one of two lookup producers from a boolean flag read on each compute. The producer takes
  * no real inputs of its own.
  */
-public final class PrefetchGatedLookupProducerOne extends ProducerBase {
-   private final DependencyProducer lookupWithoutPrefetch;
-   private final DependencyProducer lookupWithPrefetch;
-   private final ProducerExecutor prefetchFlag;
-   public PrefetchGatedLookupProducerOne(ProducerExecutor executor, ProducerExecutor lightweightExecutor, DependencyProducer lookupWithoutPrefetch, DependencyProducer lookupWithPrefetch, ProducerExecutor prefetchFlag) {
-      super(lightweightExecutor, new ProducerKey(PrefetchGatedLookupProducerOne.class), executor);
-      this.lookupWithoutPrefetch = ProducerViews.memoize(lookupWithoutPrefetch);
-      this.lookupWithPrefetch = ProducerViews.memoize(lookupWithPrefetch);
+public final class PrefetchGatedLookupProducerOne extends AbstractProducesMethodProducer {
+   private final Producer lookupWithoutPrefetch;
+   private final Producer lookupWithPrefetch;
+   private final Provider prefetchFlag;
+   public PrefetchGatedLookupProducerOne(Provider executor, Provider lightweightExecutor, Producer lookupWithoutPrefetch, Producer lookupWithPrefetch, Provider prefetchFlag) {
+      super(lightweightExecutor, ProducerToken.create(PrefetchGatedLookupProducerOne.class), executor);
+      this.lookupWithoutPrefetch = Producers.nonCancellationPropagatingViewOf(lookupWithoutPrefetch);
+      this.lookupWithPrefetch = Producers.nonCancellationPropagatingViewOf(lookupWithPrefetch);
       this.prefetchFlag = prefetchFlag;
    }
    @Override
-   public final ListenableFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       ValueProvider flag = this.prefetchFlag;
-      Checks.checkParameter(flag, "enablePhoneLookupPrefetching");
+      Intrinsics.checkNotNullParameter(flag, "enablePhoneLookupPrefetching");
       // The flag value is cast to Boolean and unboxed, so a null or non-Boolean value throws here
       // instead of selecting either lookup.
-      return ((Boolean) flag.get()).booleanValue() ? this.lookupWithPrefetch.getFuture() : this.lookupWithoutPrefetch.getFuture();
+      return ((Boolean) flag.get()).booleanValue() ? this.lookupWithPrefetch.get() : this.lookupWithoutPrefetch.get();
    }
    @Override
-   protected final ListenableFuture createInputs() {
+   protected final ListenableFuture collectDependencies() {
       // There is nothing upstream to wait for; compute ignores the null input.
-      return FuturesCompat.immediateFuture(null);
+      return Futures.immediateFuture(null);
    }
 }

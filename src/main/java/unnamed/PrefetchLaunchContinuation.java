@@ -1,11 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Three lambdas share this class, chosen by caseId, and field meaning depends on the case. In case
@@ -14,7 +32,7 @@ import java.util.concurrent.CancellationException;
  * tracker. In case 2, name is the promo bundle, first the processor and second the request
  * context. c copies the fields into a new frame and stores the receiver in scopeData.
  */
-public final class PrefetchLaunchContinuation extends aorh implements aoso {
+public final class PrefetchLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object name;
     final Object first;
@@ -26,7 +44,7 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
     /**
      * Used for case 2; c passes 2 here.
      */
-    public PrefetchLaunchContinuation(PromoBundle promoBundle, PromoProcessor promoProcessor, String str, PromoRequestContext requestContext, aoqn continuation, int i) {
+    public PrefetchLaunchContinuation(PromoBundle promoBundle, PromoProcessor promoProcessor, String str, PromoRequestContext requestContext, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.name = promoBundle;
@@ -36,78 +54,78 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                aoqn create = c((ExternalRcsCoroutineStub) obj, (aoqn) obj2);
-                return ((PrefetchLaunchContinuation) create).b(aooh.a);
+                Continuation create = create((ExternalRcsCoroutineStub) obj, (Continuation) obj2);
+                return ((PrefetchLaunchContinuation) create).invokeSuspend(Unit.INSTANCE);
             case 1:
-                aoqn create2 = c((aoxv) obj, (aoqn) obj2);
-                return ((PrefetchLaunchContinuation) create2).b(aooh.a);
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+                return ((PrefetchLaunchContinuation) create2).invokeSuspend(Unit.INSTANCE);
             default:
-                aoqn create3 = c((aoxv) obj, (aoqn) obj2);
-                return ((PrefetchLaunchContinuation) create3).b(aooh.a);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+                return ((PrefetchLaunchContinuation) create3).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj2;
         switch (this.caseId) {
             case 0:
-                aoqu coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     ExternalRcsCoroutineStub externalRcsCoroutineStub = (ExternalRcsCoroutineStub) this.scopeData;
                     // Builds the outbound message. Bit 2 marks the local identity, bit 1 the
                     // remote identity and bit 4 the text message.
-                    alfk m = OutboundRcsMessage.DEFAULT_INSTANCE.m();
-                    aoti.j(m, "builder");
+                    ProtoBuilder m = OutboundRcsMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(m, "builder");
                     alez extensionRegistry = IdentityProtoConverter.EXTENSION_REGISTRY;
                     NamedValueMessage namedValue = IdentityProtoConverter.toNamedValue((LocalNetworkIdentity) this.first);
-                    aoti.j(namedValue, "value");
-                    m.u();
-                    OutboundRcsMessage withLocalIdentity = (OutboundRcsMessage) m.b;
+                    Intrinsics.checkNotNullParameter(namedValue, "value");
+                    m.ensureMutable();
+                    OutboundRcsMessage withLocalIdentity = (OutboundRcsMessage) m.instance();
                     namedValue.getClass();
                     withLocalIdentity.localRcsIdentity = namedValue;
                     withLocalIdentity.flags |= 2;
                     RemoteRcsIdentity remoteRcsIdentity = IdentityProtoConverter.toRemoteRcsIdentity((RemoteNetworkIdentity) this.name);
-                    aoti.j(remoteRcsIdentity, "value");
-                    m.u();
-                    OutboundRcsMessage withRemoteIdentity = (OutboundRcsMessage) m.b;
+                    Intrinsics.checkNotNullParameter(remoteRcsIdentity, "value");
+                    m.ensureMutable();
+                    OutboundRcsMessage withRemoteIdentity = (OutboundRcsMessage) m.instance();
                     remoteRcsIdentity.getClass();
                     withRemoteIdentity.remoteRcsIdentity = remoteRcsIdentity;
                     withRemoteIdentity.flags |= 1;
-                    alfk m2 = TextMessage2.DEFAULT_INSTANCE.m();
-                    aoti.j(m2, "builder");
+                    ProtoBuilder m2 = TextMessage2.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(m2, "builder");
                     String str = this.third;
-                    aoti.j(str, "value");
-                    m2.u();
-                    TextMessage2 withText = (TextMessage2) m2.b;
+                    Intrinsics.checkNotNullParameter(str, "value");
+                    m2.ensureMutable();
+                    TextMessage2 withText = (TextMessage2) m2.instance();
                     str.getClass();
                     // Bit 4 marks the text and bit 1 the bytes. The inbound validator drops a
                     // TextMessage2 whose bit 1 is clear.
                     withText.number |= 4;
                     withText.text = str;
-                    alep payload = ((aldz) this.second).f();
-                    m2.u();
-                    TextMessage2 withBytes = (TextMessage2) m2.b;
+                    ByteString payload = ((aldz) this.second).f();
+                    m2.ensureMutable();
+                    TextMessage2 withBytes = (TextMessage2) m2.instance();
                     payload.getClass();
                     withBytes.number |= 1;
                     withBytes.bytes = payload;
-                    alfq r = m2.r();
-                    aoti.i(r, "build(...)");
+                    GeneratedMessageLite r = m2.build();
+                    Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                     TextMessage2 textMessage2 = (TextMessage2) r;
-                    aoti.j(textMessage2, "value");
-                    m.u();
-                    OutboundRcsMessage withExternalMessage = (OutboundRcsMessage) m.b;
+                    Intrinsics.checkNotNullParameter(textMessage2, "value");
+                    m.ensureMutable();
+                    OutboundRcsMessage withExternalMessage = (OutboundRcsMessage) m.instance();
                     textMessage2.getClass();
                     withExternalMessage.textMessage = textMessage2;
                     withExternalMessage.flags |= 4;
-                    alfq r2 = m.r();
-                    aoti.i(r2, "build(...)");
+                    GeneratedMessageLite r2 = m.build();
+                    Intrinsics.checkNotNullExpressionValue(r2, "build(...)");
                     OutboundRcsMessage outboundMessage = (OutboundRcsMessage) r2;
                     // Set before the send, so a resume returns the send result, arriving as obj,
                     // unchanged.
@@ -120,29 +138,29 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
                 }
                 return obj;
             case 1:
-                aoqu coroutineSuspended2 = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
                     try {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            aist logApi = (aist) ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(e)).m(aitx.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"));
-                            logApi.v("Unhandled coroutine exception!");
+                            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"));
+                            logApi.log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
-                        aist logApi = (aist) PrefetchedCallManager.logger.b().l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScopeAdded$<anonymous>", 88, "PrefetchedCallImpl.kt");
-                        logApi.v("enter onCallScopeAdded");
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) PrefetchedCallManager.logger.atInfo().withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScopeAdded$<anonymous>", 88, "PrefetchedCallImpl.kt");
+                        logApi.log("enter onCallScopeAdded");
                         PrefetchedCallManager prefetchedCallManager = (PrefetchedCallManager) this.second;
                         Call.Details details = (Call.Details) this.first;
                         CallDirectionTracker callDirectionTracker = (CallDirectionTracker) this.name;
                         String str2 = this.third;
                         long creationTimeMillis = details.getCreationTimeMillis();
                         CallDirection direction = callDirectionTracker.directionFuture;
-                        aoti.i(direction, "getDirection(...)");
+                        Intrinsics.checkNotNullExpressionValue(direction, "getDirection(...)");
                         // The details combine the call's creation time, the tracker's direction
                         // and third.
                         PrefetchedCallDetails prefetchedCallDetails = new PrefetchedCallDetails(details, creationTimeMillis, direction, str2);
@@ -153,17 +171,17 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
                     } catch (Exception e) {
                         // Same rule as on resume: log unless cancelled, and always rethrow.
                         if (!(e instanceof CancellationException)) {
-                            aist logApi = (aist) ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(e)).m(aitx.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"));
-                            logApi.v("Unhandled coroutine exception!");
+                            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"));
+                            logApi.log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             default:
-                aoqu coroutineSuspended3 = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.state;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 != 0) {
                     if (i2 != 1) {
                         // State 2 means process already finished, so its result is obj.
@@ -171,9 +189,9 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
                     }
                     obj2 = obj;
                 } else {
-                    aoxv scope = (aoxv) this.scopeData;
+                    CoroutineScope scope = (CoroutineScope) this.scopeData;
                     Iterable iterable = ((PromoBundle) this.name).promoList;
-                    aoti.i(iterable, "getPromoList(...)");
+                    Intrinsics.checkNotNullExpressionValue(iterable, "getPromoList(...)");
                     PromoProcessor promoProcessor = (PromoProcessor) this.first;
                     Collection arrayList = new ArrayList();
                     for (Object obj3 : iterable) {
@@ -187,7 +205,7 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
                         if (forNumber == null) {
                             forNumber = PromoUiType.UITYPE_NONE;
                         }
-                        aoyb deferred = forNumber != PromoUiType.UITYPE_GNP_CUSTOM_UI ? aoti.C(scope, 0, new PromoSuspendLambda(promoProcessor, (Promotion) obj3, null, 13), 3) : null;
+                        Deferred deferred = forNumber != PromoUiType.UITYPE_GNP_CUSTOM_UI ? BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoSuspendLambda(promoProcessor, (Promotion) obj3, null, 13)) : null;
                         if (deferred != null) {
                             arrayList.add(deferred);
                         }
@@ -195,7 +213,7 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
                     // State is set before waiting on the collected deferreds, so a resume
                     // continues at the filtering step with their results as obj.
                     this.state = 1;
-                    obj2 = aoti.E(arrayList, this);
+                    obj2 = AwaitKt.awaitAll(arrayList, this);
                     if (obj2 == coroutineSuspended3) {
                         return coroutineSuspended3;
                     }
@@ -224,7 +242,7 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrefetchLaunchContinuation prefetchLaunchContinuation;
         switch (this.caseId) {
             case 0:
@@ -246,7 +264,7 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
     /**
      * Used for case 1.
      */
-    public PrefetchLaunchContinuation(aoqn continuation, PrefetchedCallManager prefetchedCallManager, Call.Details details, CallDirectionTracker callDirectionTracker, String str, int i) {
+    public PrefetchLaunchContinuation(Continuation continuation, PrefetchedCallManager prefetchedCallManager, Call.Details details, CallDirectionTracker callDirectionTracker, String str, int i) {
         super(2, continuation);
         this.caseId = i;
         this.second = prefetchedCallManager;
@@ -258,7 +276,7 @@ public final class PrefetchLaunchContinuation extends aorh implements aoso {
     /**
      * Used for case 0.
      */
-    public PrefetchLaunchContinuation(LocalNetworkIdentity localNetworkIdentity, RemoteNetworkIdentity remoteNetworkIdentity, String str, InternalMessageEnvelope internalMessageEnvelope, aoqn continuation, int i) {
+    public PrefetchLaunchContinuation(LocalNetworkIdentity localNetworkIdentity, RemoteNetworkIdentity remoteNetworkIdentity, String str, InternalMessageEnvelope internalMessageEnvelope, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = localNetworkIdentity;

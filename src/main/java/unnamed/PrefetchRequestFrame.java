@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for PrefetchRequest.execute. proceed re-enters execute with null and this
  * frame.
  */
-final class PrefetchRequestFrame extends SuspendFrame {
+final class PrefetchRequestFrame extends ContinuationImpl {
     int outerIndex;
     int innerIndex;
     Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for PrefetchRunner.run. proceed re-enters run with two nulls and this frame.
  */
-final class PrefetchRunFrame extends SuspendFrame {
+final class PrefetchRunFrame extends ContinuationImpl {
     Object result;
     int resultState;
     final PrefetchRunner owner;

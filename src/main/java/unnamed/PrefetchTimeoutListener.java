@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Handles the timeout for one call, identified by its creation time, by launching a coroutine in
  * the manager's scope.
@@ -15,17 +23,17 @@ public final class PrefetchTimeoutListener implements ComputationLauncher {
 
     @Override
     public final void onTimeout() {
-        aisw logger = DialerCoroutines.logger;
+        GoogleLogger logger = DialerCoroutines.logger;
         PrefetchedCallManager pc = this.prefetchedCall;
-        aoxv scope = pc.scope;
-        aoqs dispatcher = aoqs.a;
-        aoqr context = DialerCoroutines.exceptionHandler.plus(dispatcher);
+        CoroutineScope scope = pc.scope;
+        EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext context = DialerCoroutines.exceptionHandler.plus(dispatcher);
         long time = this.callCreationTime;
         // Case 3 selects the branch of DialerLaunchCoroutine that runs for a timeout. Another
         // number runs different code.
         int caseId = 3;
         DialerLaunchCoroutine task = new DialerLaunchCoroutine(null, pc, time, caseId, null);
-        aoze deferred = aoti.B(scope, context, 1, task);
+        Job deferred = BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, task);
         pc.launchJob(deferred);
     }
 }

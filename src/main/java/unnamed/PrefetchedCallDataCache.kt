@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import java.time.Duration
@@ -10,6 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.guava.await
 
 /**
  * Caches in-progress operations and data fetches for incoming calls. Operations are associated with
@@ -55,14 +57,14 @@ class PrefetchedCallDataCache<KeyT, DataT>(
   private suspend fun fetchAndStoreData(callCreationTime: Long, data: KeyT): Deferred<DataT> {
     val result =
       mutex.withLock {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
             "fetchAndStoreDataAsync\$<anonymous>",
             138,
             "PrefetchedCallDataCache.kt"
           )
-          .y("%s: enter", tag)
+          .log("%s: enter", tag)
         val cacheValue = dataSource.getCachedValue(data)
         val cacheKey = CallDataKey(callCreationTime, cacheValue)
         var wasCreated = false
@@ -89,14 +91,14 @@ class PrefetchedCallDataCache<KeyT, DataT>(
       cache.keys
         .filter { callDataKey -> callDataKey.callCreationTime == callCreationTime }
         .forEach {
-          LOGGER.b()
-            .l(
+          LOGGER.atInfo()
+            .withInjectedLogSite(
               "com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
               "setTtlOnAllDataForCall\$<anonymous>\$<anonymous>",
               234,
               "PrefetchedCallDataCache.kt"
             )
-            .y("%s: set TTL", tag)
+            .log("%s: set TTL", tag)
           val value = cache[it]
           if (value != null) {
             // Expiry counts from now in whole seconds. A TTL of 1500 ms gives 1 s, and 500 ms
@@ -115,14 +117,14 @@ class PrefetchedCallDataCache<KeyT, DataT>(
       cache.keys
         .filter { callDataKey -> callDataKey.callCreationTime == callCreationTime }
         .forEach {
-          LOGGER.b()
-            .l(
+          LOGGER.atInfo()
+            .withInjectedLogSite(
               "com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
               "stopFetchAndDiscardAllDataForCall\$<anonymous>\$<anonymous>",
               216,
               "PrefetchedCallDataCache.kt"
             )
-            .I("%s: cache item removed (%s)", tag, reason)
+            .log("%s: cache item removed (%s)", tag, reason)
           val value = cache.remove(it)
           if (value != null) {
             dataSource.storeValue(value.deferredValue, reason)
@@ -156,20 +158,20 @@ class PrefetchedCallDataCache<KeyT, DataT>(
     cache.keys
       .filter { callDataKey -> cache[callDataKey]?.expirationTime?.isBefore(now) == true }
       .forEach {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
             "removeAllExpiredData\$<anonymous>",
             257,
             "PrefetchedCallDataCache.kt"
           )
-          .y("%s: cache item removed (expired)", tag)
+          .log("%s: cache item removed (expired)", tag)
         cache.remove(it)
       }
   }
 
   companion object {
     private val LOGGER =
-      aisw.i("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache")
+      GoogleLogger.forInjectedClassName("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache")
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type for one call. callDetails and callDirection are dereferenced in hashCode, so they
@@ -32,7 +33,7 @@ public final class PrefetchedCallDetails {
             if (otherObj instanceof PrefetchedCallDetails) {
                 PrefetchedCallDetails next = (PrefetchedCallDetails) otherObj;
                 // Uses the same four fields as hashCode, in the same roles.
-                if (aoth.n(this.callDetails, next.callDetails) && this.callCreationTime == next.callCreationTime && aoth.n(this.callDirection, next.callDirection) && aoth.n(this.callId, next.callId)) {
+                if (Intrinsics.areEqual(this.callDetails, next.callDetails) && this.callCreationTime == next.callCreationTime && Intrinsics.areEqual(this.callDirection, next.callDirection) && Intrinsics.areEqual(this.callId, next.callId)) {
                     return true;
                 }
             }
@@ -44,8 +45,8 @@ public final class PrefetchedCallDetails {
     }
 
     public PrefetchedCallDetails(Call.Details callDetails, long callCreationTime, ajkz callDirection, String callId) {
-        aoth.f(callDetails, "callDetails");
-        aoth.f(callDirection, "callDirection");
+        Intrinsics.checkNotNullParameter(callDetails, "callDetails");
+        Intrinsics.checkNotNullParameter(callDirection, "callDirection");
         this.callDetails = callDetails;
         this.callCreationTime = callCreationTime;
         this.callDirection = callDirection;

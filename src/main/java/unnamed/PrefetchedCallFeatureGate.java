@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Prefetched call integration gate */
 public final class PrefetchedCallFeatureGate implements BooleanCondition {
-  private static final Logger2 logger = Logger2.forName("com/android/dialer/prefetchedcall/impl/PrefetchedCallFeatureEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/prefetchedcall/impl/PrefetchedCallFeatureEnabledFn");
   private final FlagProvider prefetchedCallFlag;
   private final FlagProvider phoneLookupPrefetchFlag;
 
   public PrefetchedCallFeatureGate(FlagProvider enablePrefetchedCall, FlagProvider enablePhoneLookupPrefetching) {
-    Checks.checkNotNullParam(enablePrefetchedCall, "enablePrefetchedCall");
-    Checks.checkNotNullParam(enablePhoneLookupPrefetching, "enablePhoneLookupPrefetching");
+    Intrinsics.checkNotNullParameter(enablePrefetchedCall, "enablePrefetchedCall");
+    Intrinsics.checkNotNullParameter(enablePhoneLookupPrefetching, "enablePhoneLookupPrefetching");
     this.prefetchedCallFlag = enablePrefetchedCall;
     this.phoneLookupPrefetchFlag = enablePhoneLookupPrefetching;
   }
@@ -31,7 +33,7 @@ public final class PrefetchedCallFeatureGate implements BooleanCondition {
     }
     if (!allEnabled) {
       // Rate-limited to one message a minute, because this may be evaluated often while disabled.
-      LogBuilder log = (LogBuilder) ((LogBuilder) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallFeatureEnabledFn", "isEnabled", 22, "PrefetchedCallFeatureEnabledFn.kt");
+      GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallFeatureEnabledFn", "isEnabled", 22, "PrefetchedCallFeatureEnabledFn.kt");
       log.log("Prefetched Call disabled by flag");
     }
     return allEnabled;

@@ -1,16 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Tracks prefetched calls by their creation time. pendingCallIds holds calls still to be stopped,
  * and timeoutJobs holds their timeout jobs.
  */
 public final class PrefetchedCallManager implements ScreeningCallEvaluator, CallEvaluator {
-   public static final Logger logger = Logger.forClass("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl");
    public final CoroutineScope scope;
    /**
     * Shared by the start and stop launches below, which both go through launchWithLock with this
@@ -25,10 +35,10 @@ public final class PrefetchedCallManager implements ScreeningCallEvaluator, Call
    public final LoggingBindings loggingBindings;
 
    public PrefetchedCallManager(LoggingBindings loggingBindings, SharedStateHolder deviceStatus, AndroidJobs androidJobs, CoroutineScope lightweightScope, ValueSupplier prefetchTimeoutMillis) {
-      KotlinIntrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
-      KotlinIntrinsics.checkNotNullParameter(androidJobs, "androidJobs");
-      KotlinIntrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
-      KotlinIntrinsics.checkNotNullParameter(prefetchTimeoutMillis, "prefetchTimeoutMillis");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(prefetchTimeoutMillis, "prefetchTimeoutMillis");
       this.loggingBindings = loggingBindings;
       this.deviceStatus = deviceStatus;
       this.androidJobs = androidJobs;
@@ -42,15 +52,15 @@ public final class PrefetchedCallManager implements ScreeningCallEvaluator, Call
 
    @Override
    public final ListenableFuture evaluate(CallScreeningDetails details, CallScreeningSettings result) {
-      KotlinIntrinsics.checkNotNullParameter(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       CoroutineTask4 task = new CoroutineTask4(result, this, details, (Continuation)null, 14);
-      return CoroutineAwaiter.launchFuture(this.scope, 0, task, 3);
+      return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
    }
 
    @Override
    public final ListenableFuture evaluateCall(CallScreeningDetails details) {
       MultiStateContinuation task = new MultiStateContinuation((Continuation)null, 14, (char[][][]) null);
-      return CoroutineAwaiter.launchFuture(this.scope, 0, task, 3);
+      return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
    }
 
    public final void launchJob(Deferred job) {

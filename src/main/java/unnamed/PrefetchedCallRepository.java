@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** {@link PrefetchedCallRepository} is the repository for accessing prefetched call data */
 public interface PrefetchedCallRepository {
 

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PrefetchedCallScreener implements CallDetailsScreener, CallScreener {
-    public static final Logger LOG = Logger.forName("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl");
     public final AutoBlockedCallListener loggingBindings;
     public final ConfigHolder2 callStore;
     private final ServiceHelper2 serviceHelper;
-    public final LightweightScope lightweightScope;
+    public final CoroutineScope lightweightScope;
     public final FlagProvider prefetchTimeoutMillis;
     private final ConfigHolder2 callRegistry;
     public final FlagProvider triggerOnScreeningStarted;
@@ -28,13 +34,13 @@ public final class PrefetchedCallScreener implements CallDetailsScreener, CallSc
     public PrefetchedCallScreener(AutoBlockedCallListener loggingBindings,
                                    ConfigHolder2 callStoreProvider,
                                    ConfigHolder2 providers6,
-                                   LightweightScope lightweightScope,
+                                   CoroutineScope lightweightScope,
                                    FlagProvider prefetchTimeoutMillis,
                                    FlagProvider triggerPrefetchingOnCallScreeningStarted) {
-        Preconditions.checkNotNullParameter(loggingBindings, "loggingBindings");
-        Preconditions.checkNotNullParameter(lightweightScope, "lightweightScope");
-        Preconditions.checkNotNullParameter(prefetchTimeoutMillis, "prefetchTimeoutMillis");
-        Preconditions.checkNotNullParameter(triggerPrefetchingOnCallScreeningStarted, "triggerPrefetchingOnCallScreeningStarted");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(prefetchTimeoutMillis, "prefetchTimeoutMillis");
+        Intrinsics.checkNotNullParameter(triggerPrefetchingOnCallScreeningStarted, "triggerPrefetchingOnCallScreeningStarted");
         this.loggingBindings = loggingBindings;
         this.callStore = callStoreProvider;
         this.callRegistry = providers6;
@@ -54,7 +60,7 @@ public final class PrefetchedCallScreener implements CallDetailsScreener, CallSc
 
     @Override
     public final ListenableFuture screenCall(CallScreeningDetails callDetails, CallFeatures result) {
-        Preconditions.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         CoroutineTask task = new CoroutineTask(result, this, callDetails, null, 4);
         return CoroutineBuilders.launch(lightweightScope, null, task, 3);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PrefixMatcher {
 
-    public static final Logger LOG = Logger.forClassName("com/android/dialer/spam/prefixmatching/PrefixMatcher");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/spam/prefixmatching/PrefixMatcher");
     public final CoroutineContext blockingContext;
     public final CoroutineScope lightweightScope;
     public final Supplier prefixMatchLength;
@@ -28,10 +33,10 @@ public final class PrefixMatcher {
 
 	public static final PhoneNumberResult parse(PhoneNumberParser dialerNumberParser, String phoneNumber, String countryIso) {
 	      if (phoneNumber == null) {
-	         ((LogBuilder)((LogBuilder)LOG.atWarning()).withTag(LogTag.DEFAULT).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 136, "PrefixMatcher.kt")).log("Unable to parse empty phone number");
+	         ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 136, "PrefixMatcher.kt")).log("Unable to parse empty phone number");
 	         return null;
 	      } else if (countryIso == null) {
-	         ((LogBuilder)((LogBuilder)LOG.atWarning()).withTag(LogTag.DEFAULT).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 140, "PrefixMatcher.kt")).log("Unable to parse empty country code");
+	         ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 140, "PrefixMatcher.kt")).log("Unable to parse empty country code");
 	         return null;
 	      } else {
 	         try {
@@ -40,10 +45,10 @@ public final class PrefixMatcher {
 	            }
 	            return dialerNumberParser.parse(phoneNumber, RegionUtil.normalizeRegionCode(countryIso));
 	         } catch (NumberParseException numberParseException) {
-	            ((LogBuilder)((LogBuilder)((LogBuilder)LOG.atWarning()).withTag(LogTag.DEFAULT)).withCause(numberParseException).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 150, "PrefixMatcher.kt")).log("Unable to parse phoneNumber: %s, countryIso: %s", DisplayNameFormatter.redactPhoneNumber(phoneNumber), DisplayNameFormatter.redactCountryIso(countryIso));
+	            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT)).withCause(numberParseException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 150, "PrefixMatcher.kt")).log("Unable to parse phoneNumber: %s, countryIso: %s", DisplayNameFormatter.redactPhoneNumber(phoneNumber), DisplayNameFormatter.redactCountryIso(countryIso));
 	            return null;
 	         } catch (IllegalArgumentException illegalArgumentException) {
-	            ((LogBuilder)((LogBuilder)((LogBuilder)LOG.atWarning()).withTag(LogTag.DEFAULT)).withCause(illegalArgumentException).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 161, "PrefixMatcher.kt")).log("Invalid country code: %s", countryIso);
+	            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOG.atWarning()).with(LogTag.DEFAULT)).withCause(illegalArgumentException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "parse", 161, "PrefixMatcher.kt")).log("Invalid country code: %s", countryIso);
 	            return null;
 	         }
 	      }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The owner is either a PhoneAccountPrefs, with target being its editor, or a CallAudioManager,

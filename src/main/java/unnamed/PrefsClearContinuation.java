@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PrefsClearContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PrefsClearContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieJoyballMigration owner;

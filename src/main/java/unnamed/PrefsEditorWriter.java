@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.window.extensions.embedding.ActivityStack;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both slots are untyped and hold whatever the chosen constructor stored. The write methods only
@@ -24,11 +25,11 @@ public final class PrefsEditorWriter {
      * always null.
      */
     public static final ActivityStackInfo fromActivityStack(ActivityStack activityStack) {
-        Checks.checkParameter(activityStack, "activityStack");
+        Intrinsics.checkNotNullParameter(activityStack, "activityStack");
         List activities = activityStack.getActivities();
         Checks.checkValue(activities, "getActivities(...)");
         boolean empty = activityStack.isEmpty();
-        Checks.checkParameter(activities, "activitiesInProcess");
+        Intrinsics.checkNotNullParameter(activities, "activitiesInProcess");
         return new ActivityStackInfo(activities, empty, null);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PrefsLoadContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PrefsLoadContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieJoyballMigration owner;

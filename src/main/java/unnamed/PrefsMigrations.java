@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.SharedPreferences;
 
 public final class PrefsMigrations {
-    public static final DialerLogger LOGGER =
-            DialerLogger.forPath(
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName(
                     "com/android/dialer/common/PerAccountSharedPreferencesTMigrator");
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PrefsSaveContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PrefsSaveContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieJoyballMigration owner;

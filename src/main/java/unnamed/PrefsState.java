@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PrefsState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PrefsState extends GeneratedMessageLite<PrefsState, ProtoBuilder<PrefsState>> implements MessageLiteOrBuilder {
     public static final PrefsState DEFAULT_INSTANCE;
     public Object payload;
     public long startMillis;
@@ -15,12 +18,13 @@ public final class PrefsState extends alfq implements algv {
 
     static {
         DEFAULT_INSTANCE = new PrefsState();
-        alfq.Q(PrefsState.class, PrefsState.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PrefsState.class, PrefsState.DEFAULT_INSTANCE);
     }
 
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
         switch (n2) {
@@ -31,7 +35,7 @@ public final class PrefsState extends alfq implements algv {
             case 2: {
                 final Object[] array = {"", "", "", "", ContactInfo2.class, CallRecord4.class, ServiceRequest.class, SearchQuery2.class, Timestamps.class, "", ""};
                 final PrefsState defaultInstance = PrefsState.DEFAULT_INSTANCE;
-                o2 = new alhe(defaultInstance, "", array);
+                o2 = newMessageInfo(defaultInstance, "", array);
                 return o2;
             }
             case 3: {
@@ -39,7 +43,7 @@ public final class PrefsState extends alfq implements algv {
                 return o2;
             }
             case 4: {
-                o2 = new alfk(PrefsState.DEFAULT_INSTANCE);
+                o2 = new ProtoBuilder(PrefsState.DEFAULT_INSTANCE);
                 return o2;
             }
             case 5: {
@@ -47,7 +51,7 @@ public final class PrefsState extends alfq implements algv {
                 return o2;
             }
             case 6: {
-                o2 = alfq.M(PrefsState.class);
+                o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return o2;
             }
             case 1: {

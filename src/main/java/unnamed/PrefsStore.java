@@ -3,20 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Contributes the geoInfo field of CequintLookupInfo, under presence bit 0x100. It reports its
  * name as "EmergencyPhoneLookup".
  */
 public final class PrefsStore implements PhoneLookupContributor {
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final DialerCallFacade facade;
   public final NumberHelper helper;
 
-  public PrefsStore(Executor2 executor, DialerCallFacade facade,
+  public PrefsStore(ListeningExecutorService executor, DialerCallFacade facade,
                           NumberHelper helper) {
     this.executor = executor;
     this.facade = facade;
@@ -33,7 +35,7 @@ public final class PrefsStore implements PhoneLookupContributor {
     TraceSpan span = Tracing.snapshot(false);
     TracedAsyncFunction traced = new TracedAsyncFunction(span, task);
     int flags = TransformingFutureBase.flags;
-    Executor2 executor = this.executor;
+    ListeningExecutorService executor = this.executor;
     TransformingFuture future = new TransformingFuture(input, traced);
     // The transform starts only when the input completes, and it runs through the given executor.
     input.addListener(future, CommonUtils.propagatingExecutor(executor, future));
@@ -75,11 +77,11 @@ public final class PrefsStore implements PhoneLookupContributor {
   }
 
   @Override
-  public final void setInfo(MessageBuilder information, Object categoryInfo) {
+  public final void setInfo(ProtoBuilder information, Object categoryInfo) {
     FlagMessage2 flags = (FlagMessage2)categoryInfo;
 
     information.ensureMutable();
-    CequintLookupInfo message = (CequintLookupInfo)information.message;
+    CequintLookupInfo message = (CequintLookupInfo)information.instance();
     CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
     // A null value throws before the message is changed.
     Objects.requireNonNull(flags);

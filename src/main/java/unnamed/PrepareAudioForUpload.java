@@ -1,13 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Encodes the session's audio file for upload and returns it as a NamedAudioFile. It returns null
  * when there is no audio or encoding fails. Label 0 checks the file and requests upload id info,
  * label 1 builds and sends the encode request, and any later label takes the encode result.
  */
-final class PrepareAudioForUpload extends SuspendLambdaBase implements Function2 {
+final class PrepareAudioForUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     Object outputPath;
     int label;
     final DobbyTtsSession session;
@@ -38,22 +52,22 @@ final class PrepareAudioForUpload extends SuspendLambdaBase implements Function2
             // result.
             if (i2 != 0) {
                 if (i2 != 1) {
-                    CoroutineResults.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     encodeResult = obj;
                     break encode;
                 }
                 // path does not survive a suspension, so it is restored from outputPath.
                 path = this.outputPath;
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 obj4 = obj;
             } else {
-                CoroutineResults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = this.session.audioFilePath;
                 File file = new File(str2);
                 // A missing path or a directory is not an error for the caller: it is logged and
                 // null is returned.
                 if (!file.exists() || !file.isFile()) {
-                    ((LogApi) ((LogApi) DobbyAudioDonationScottyUploader.LOGGER.atWarning()).withFlag(LogTag.clientErrorLoggingFlag).atSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 90, "DobbyAudioDonationScottyUploader.kt")).log("no audio provided, cannot upload");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioDonationScottyUploader.LOGGER.atWarning()).with(LogTag.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 90, "DobbyAudioDonationScottyUploader.kt")).log("no audio provided, cannot upload");
                     return null;
                 }
                 String name = file.getName();
@@ -102,79 +116,79 @@ final class PrepareAudioForUpload extends SuspendLambdaBase implements Function2
             // The upload id info from getUploadIdInfo is sent to the encoder alongside the
             // request.
             ByteString byteString2 = (ByteString) obj4;
-            MessageBuilder newBuilder = UploadRequest.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder = UploadRequest.DEFAULT_INSTANCE.newBuilderForType();
             Intrinsics.checkNotNullParameter(newBuilder, "builder");
             Intrinsics.checkNotNullParameter(path, "value");
-            if (!newBuilder.message.isMutable()) {
-                newBuilder.makeMutable();
+            if (!newBuilder.isMutable()) {
+                newBuilder.ensureMutable();
             }
-            UploadRequest uploadRequest = (UploadRequest) newBuilder.message;
+            UploadRequest uploadRequest = (UploadRequest) newBuilder.instance();
             path.getClass();
             // Bit 1 marks outputPath_ as set; bit 2 below marks retryCount_.
             uploadRequest.bitField0_ |= 1;
             uploadRequest.outputPath_ = (String) path;
-            MessageBuilder newBuilder2 = UploadPayload.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder2 = UploadPayload.DEFAULT_INSTANCE.newBuilderForType();
             Intrinsics.checkNotNullParameter(newBuilder2, "builder");
-            if (!newBuilder2.message.isMutable()) {
-                newBuilder2.makeMutable();
+            if (!newBuilder2.isMutable()) {
+                newBuilder2.ensureMutable();
             }
             // Each step first makes the builder's message mutable, then writes into whatever
             // message the builder currently holds.
-            UploadPayload.setInputDefaults((UploadPayload) newBuilder2.message);
+            UploadPayload.setInputDefaults((UploadPayload) newBuilder2.instance());
             int retryCount = dobbyTtsSession.retryCount;
-            if (!newBuilder2.message.isMutable()) {
-                newBuilder2.makeMutable();
+            if (!newBuilder2.isMutable()) {
+                newBuilder2.ensureMutable();
             }
-            ProtoMessage protoMessage2 = newBuilder2.message;
+            GeneratedMessageLite protoMessage2 = newBuilder2.instance();
             UploadPayload uploadPayload = (UploadPayload) protoMessage2;
             uploadPayload.bitField0_ |= 2;
             uploadPayload.retryCount_ = retryCount;
-            if (!protoMessage2.isMutable()) {
-                newBuilder2.makeMutable();
+            if (!newBuilder2.isMutable()) {
+                newBuilder2.ensureMutable();
             }
-            UploadPayload.setOutputDefaults((UploadPayload) newBuilder2.message);
-            if (!newBuilder2.message.isMutable()) {
-                newBuilder2.makeMutable();
+            UploadPayload.setOutputDefaults((UploadPayload) newBuilder2.instance());
+            if (!newBuilder2.isMutable()) {
+                newBuilder2.ensureMutable();
             }
-            UploadPayload.setFormatDefaults((UploadPayload) newBuilder2.message);
-            MessageBuilder newBuilder3 = EncoderSettings.DEFAULT_INSTANCE.newBuilder();
+            UploadPayload.setFormatDefaults((UploadPayload) newBuilder2.instance());
+            ProtoBuilder newBuilder3 = EncoderSettings.DEFAULT_INSTANCE.newBuilderForType();
             Intrinsics.checkNotNullParameter(newBuilder3, "builder");
-            if (!newBuilder3.message.isMutable()) {
-                newBuilder3.makeMutable();
+            if (!newBuilder3.isMutable()) {
+                newBuilder3.ensureMutable();
             }
-            EncoderSettings.setCodecDefaults((EncoderSettings) newBuilder3.message);
-            ProtoMessage build2 = newBuilder3.build();
+            EncoderSettings.setCodecDefaults((EncoderSettings) newBuilder3.instance());
+            GeneratedMessageLite build2 = newBuilder3.build();
             Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
             EncoderSettings encoderSettings = (EncoderSettings) build2;
             Intrinsics.checkNotNullParameter(encoderSettings, "value");
-            if (!newBuilder2.message.isMutable()) {
-                newBuilder2.makeMutable();
+            if (!newBuilder2.isMutable()) {
+                newBuilder2.ensureMutable();
             }
-            uploadPayload = (UploadPayload) newBuilder2.message;
+            uploadPayload = (UploadPayload) newBuilder2.instance();
             encoderSettings.getClass();
             uploadPayload.encodingSettings_ = encoderSettings;
             // encodingSettingsCase_ 5 and payloadCase_ 2 name which field encodingSettings_ and
             // payload_ hold. Each case value must change together with its field.
             uploadPayload.encodingSettingsCase_ = 5;
-            ProtoMessage build3 = newBuilder2.build();
+            GeneratedMessageLite build3 = newBuilder2.build();
             Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
             UploadPayload uploadPayload2 = (UploadPayload) build3;
             Intrinsics.checkNotNullParameter(uploadPayload2, "value");
-            if (!newBuilder.message.isMutable()) {
-                newBuilder.makeMutable();
+            if (!newBuilder.isMutable()) {
+                newBuilder.ensureMutable();
             }
             AudioEncoderClient dataProvider = audioDonationUploader.dataProvider;
-            UploadRequest uploadRequest3 = (UploadRequest) newBuilder.message;
+            UploadRequest uploadRequest3 = (UploadRequest) newBuilder.instance();
             uploadPayload2.getClass();
             uploadRequest3.payload_ = uploadPayload2;
             uploadRequest3.payloadCase_ = 2;
-            ProtoMessage build4 = newBuilder.build();
+            GeneratedMessageLite build4 = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build4, "build(...)");
             ListenableFuture encode = dataProvider.encode((UploadRequest) build4, byteString2);
             // Cleared before the second suspension so the path is no longer held in this frame.
             this.outputPath = null;
             this.label = 2;
-            encodeResult = FutureCoroutines.await(encode, this);
+            encodeResult = ListenableFutureKt.await(encode, this);
             if (encodeResult == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -185,9 +199,9 @@ final class PrepareAudioForUpload extends SuspendLambdaBase implements Function2
         // is off the tag is added, and when it is on the tag is left out.
         if (encodedAudio == null) {
             if (((Boolean) this.audioDonationUploader.enableServerLoggingAudioDonationErrors.get()).booleanValue()) {
-                ((LogApi) DobbyAudioDonationScottyUploader.LOGGER.atWarning().atSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 109, "DobbyAudioDonationScottyUploader.kt")).log("failed to encode audio file");
+                ((GoogleLogger.Api) DobbyAudioDonationScottyUploader.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 109, "DobbyAudioDonationScottyUploader.kt")).log("failed to encode audio file");
             } else {
-                ((LogApi) ((LogApi) DobbyAudioDonationScottyUploader.LOGGER.atWarning()).withFlag(LogTag.clientErrorLoggingFlag).atSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 111, "DobbyAudioDonationScottyUploader.kt")).log("failed to encode audio file");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioDonationScottyUploader.LOGGER.atWarning()).with(LogTag.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 111, "DobbyAudioDonationScottyUploader.kt")).log("failed to encode audio file");
             }
             return null;
         }
@@ -203,10 +217,10 @@ final class PrepareAudioForUpload extends SuspendLambdaBase implements Function2
         // A failed delete is logged but not fatal; the audio is returned either way.
         if (!file2.delete()) {
             if (((Boolean) audioDonationUploader.enableServerLoggingAudioDonationErrors.get()).booleanValue()) {
-                ((LogApi) DobbyAudioDonationScottyUploader.LOGGER.atWarning().atSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 124, "DobbyAudioDonationScottyUploader.kt")).logFormatted("unable to delete compressed file: %s", file2.getName());
+                ((GoogleLogger.Api) DobbyAudioDonationScottyUploader.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 124, "DobbyAudioDonationScottyUploader.kt")).log("unable to delete compressed file: %s", file2.getName());
                 return namedAudioFile;
             }
-            ((LogApi) ((LogApi) DobbyAudioDonationScottyUploader.LOGGER.atWarning()).withFlag(LogTag.clientErrorLoggingFlag).atSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 129, "DobbyAudioDonationScottyUploader.kt")).logFormatted("unable to delete compressed file: %s", file2.getName());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioDonationScottyUploader.LOGGER.atWarning()).with(LogTag.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader$prepareAudioForUpload$2", "invokeSuspend", 129, "DobbyAudioDonationScottyUploader.kt")).log("unable to delete compressed file: %s", file2.getName());
         }
         return namedAudioFile;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters runCleanup on the service with its saved state.
  */
-final class PrepareContinuation extends ContinuationBase {
+final class PrepareContinuation extends ContinuationImpl {
     Object result;
     int flags;
     TraceSpan scope;
     final SharpieAiCoreServiceImpl owner;
 
-    public PrepareContinuation(SharpieAiCoreServiceImpl owner, aoqn completion) {
+    public PrepareContinuation(SharpieAiCoreServiceImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

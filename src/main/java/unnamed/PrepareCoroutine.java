@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Repeats a step until it returns false.
  */
-final class PrepareCoroutine extends SuspendLambda implements Function2 {
+final class PrepareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final LottieAnimatableState animation;
     int label;
     final Deferred scope;
@@ -27,7 +36,7 @@ final class PrepareCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Keeps stepping while each step returns true.
         if (label == 0 || (Boolean) obj) {
             Object awaitResult;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Failure handler for one provider's preparation. It logs the cause and asks the manager to
@@ -26,10 +29,10 @@ public final class PrepareFallback implements AsyncFunction {
  @Override
  public final ListenableFuture run(Object obj) {
   Exception e = (Exception) obj;
-  LogEvent logEvent =
-          (LogEvent)((LogEvent)AudioMessageFileManager.logger.atWarning()).withCause(
+  GoogleLogger.Api logEvent =
+          (GoogleLogger.Api)((GoogleLogger.Api)AudioMessageFileManager.logger.atWarning()).withCause(
                   e);
-  ((LogEvent) logEvent.withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl", "prepareOne", 234, "AudioMessageFileManagerImpl.java")).log("Provider %s failed to prepare message %s, trying with next provider",
+  ((GoogleLogger.Api) logEvent.withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl", "prepareOne", 234, "AudioMessageFileManagerImpl.java")).log("Provider %s failed to prepare message %s, trying with next provider",
           provider.getClass().getSimpleName(), key);
   // Retry with the remaining providers
   List allProviders = this.providers;

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.Closeable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that checks a feature's availability while holding that feature's mutex and, when
  * the feature is not ready, starts its model download. It finishes with a Result: Unit on success,
  * or a SummaryException failure.
  */
-final class PrepareFeatureContinuation extends SuspendLambda implements Function2 {
+final class PrepareFeatureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object session;
     Object state;
     Object feature;
@@ -59,7 +69,7 @@ final class PrepareFeatureContinuation extends SuspendLambda implements Function
                                             closeable = (Closeable) this.state;
                                             mutex = (SuspendLock) this.session;
                                             try {
-                                                KotlinRuntime.throwOnFailure(value);
+                                                ResultKt.throwOnFailure(value);
                                                 // The download's result is itself a Result, and its
                                                 // value becomes the value of this run.
                                                 result = ((Result) value).value;
@@ -74,7 +84,7 @@ final class PrepareFeatureContinuation extends SuspendLambda implements Function
                                         mutex = (SuspendLock) this.state;
                                         downloadState = (DownloadState) this.session;
                                         try {
-                                            KotlinRuntime.throwOnFailure(value);
+                                            ResultKt.throwOnFailure(value);
                                             break l5;
                                         } catch (Throwable caught) {
                                             failure = caught;
@@ -85,14 +95,14 @@ final class PrepareFeatureContinuation extends SuspendLambda implements Function
                                     feature = this.feature;
                                     mutex = (SuspendLock) this.state;
                                     downloadState = (DownloadState) this.session;
-                                    KotlinRuntime.throwOnFailure(value);
+                                    ResultKt.throwOnFailure(value);
                                     try {
                                     } catch (Throwable caught) {
                                         failure = caught;
                                         break l1;
                                     }
                                 } else {
-                                    KotlinRuntime.throwOnFailure(value);
+                                    ResultKt.throwOnFailure(value);
                                     FeatureAvailabilityUpdater outer = this.outer;
                                     feature = outer;
                                     AiCoreFeatureKey context = this.context;
@@ -178,13 +188,13 @@ final class PrepareFeatureContinuation extends SuspendLambda implements Function
                                     }
                                 }
                                 if (unavailable != null) {
-                                    ((LogApi) FeatureAvailabilityUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/FeatureAvailabilityUpdater", "prepareFeature$<anonymous>$<anonymous>", 51, "FeatureAvailabilityUpdater.kt")).log("Feature %s is not available for the reason: %s", featureName, unavailable.getMessage());
+                                    ((GoogleLogger.Api) FeatureAvailabilityUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/FeatureAvailabilityUpdater", "prepareFeature$<anonymous>$<anonymous>", 51, "FeatureAvailabilityUpdater.kt")).log("Feature %s is not available for the reason: %s", featureName, unavailable.getMessage());
                                     // The failure is returned, not thrown, so the caller gets it
                                     // as a Result value.
-                                    result = KotlinRuntime.createFailure(unavailable);
+                                    result = ResultKt.createFailure(unavailable);
                                     break l2;
                                 }
-                                ((LogApi) FeatureAvailabilityUpdater.logger.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/FeatureAvailabilityUpdater", "prepareFeature$<anonymous>$<anonymous>", 55, "FeatureAvailabilityUpdater.kt")).log("Triggering model download for feature: %s", featureName);
+                                ((GoogleLogger.Api) FeatureAvailabilityUpdater.logger.atInfo().withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/FeatureAvailabilityUpdater", "prepareFeature$<anonymous>$<anonymous>", 55, "FeatureAvailabilityUpdater.kt")).log("Triggering model download for feature: %s", featureName);
                                 // The check comes before the span opens, so a missing trace
                                 // context starts no span and only unlocks and throws.
                                 if (!Tracing.hasTraceContext(getContext())) {
@@ -226,7 +236,7 @@ final class PrepareFeatureContinuation extends SuspendLambda implements Function
                             try {
                                 // Any error from closing the span is added to failure2, which then
                                 // propagates through l1.
-                                KotlinRuntime.closeFinally(closeable, failure2);
+                                AutoCloseableKt.closeFinally(closeable, failure2);
                                 throw caught;
                             } catch (Throwable caught2) {
                                 failure = caught2;
@@ -236,7 +246,7 @@ final class PrepareFeatureContinuation extends SuspendLambda implements Function
                     }
                     try {
                         // On success the span is closed before the mutex is unlocked.
-                        KotlinRuntime.closeFinally(closeable, (Throwable) null);
+                        AutoCloseableKt.closeFinally(closeable, (Throwable) null);
                     } catch (Throwable caught) {
                         failure = caught;
                         break l1;

@@ -1,25 +1,35 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that prepares the service. label records the resume point: 0 is fresh, 1 is after
  * prepareFeature, 2 is after getClient.
  */
-public final class PrepareForQueryCoroutine extends aorh implements aosn {
+public final class PrepareForQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final SharpieAiCoreServiceImpl owner;
     final SharpieAiCoreRequest request;
     int label;
 
-    public PrepareForQueryCoroutine(SharpieAiCoreServiceImpl owner, SharpieAiCoreRequest request, aoqn continuation) {
+    public PrepareForQueryCoroutine(SharpieAiCoreServiceImpl owner, SharpieAiCoreRequest request, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        aoqn created = this.c((aoxt) scope, (aoqn) continuation);
-        aooe unit = aooe.a;
-        return ((PrepareForQueryCoroutine) created).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((PrepareForQueryCoroutine) created).invokeSuspend(unit);
     }
 
     /**
@@ -27,11 +37,11 @@ public final class PrepareForQueryCoroutine extends aorh implements aosn {
      * relevant service.
      */
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int count = this.label;
         // A failure delivered on resume is rethrown before any state is read.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         prepare: {
             Object featureResult;
             if (count != 0) {
@@ -69,9 +79,9 @@ public final class PrepareForQueryCoroutine extends aorh implements aosn {
                 }
             }
 
-            if (featureResult instanceof aons) {
-                LogEvent errorEvent = (LogEvent) SharpieAiCoreServiceImpl.logger.getCurrent()
-                        .withLocation("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
+            if (featureResult instanceof NoWhenBranchMatchedException) {
+                GoogleLogger.Api errorEvent = (GoogleLogger.Api) SharpieAiCoreServiceImpl.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
                                 "prepareForQuery$<anonymous>", 149, "SharpieAiCoreServiceImpl.kt");
                 errorEvent.log("Failed to get AiCore Feature");
                 // Every failure path resets generation to 1, so a later call can try again.
@@ -114,9 +124,9 @@ public final class PrepareForQueryCoroutine extends aorh implements aosn {
                         options.setFeature(model);
                         owner.llmClient = LlmServiceFactory.create(options.build());
                     } catch (Exception e) {
-                        LogEvent errorEvent = (LogEvent) SharpieAiCoreServiceImpl.logger.getCurrent()
+                        GoogleLogger.Api errorEvent = (GoogleLogger.Api) SharpieAiCoreServiceImpl.logger.atInfo()
                                 .withCause(e)
-                                .withLocation("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
+                                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
                                         "prepareForQuery$<anonymous>", 180, "SharpieAiCoreServiceImpl.kt");
                         errorEvent.log("Failed to create LlmService");
                         this.owner.generation = 1;
@@ -130,9 +140,9 @@ public final class PrepareForQueryCoroutine extends aorh implements aosn {
                         options.setSummarizationFeature(model);
                         owner.summarizationClient = SummarizationClient.fromOptions(options.buildSummarizationOptions());
                     } catch (Exception e) {
-                        LogEvent errorEvent = (LogEvent) SharpieAiCoreServiceImpl.logger.getCurrent()
+                        GoogleLogger.Api errorEvent = (GoogleLogger.Api) SharpieAiCoreServiceImpl.logger.atInfo()
                                 .withCause(e)
-                                .withLocation("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
+                                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
                                         "prepareForQuery$<anonymous>", 196, "SharpieAiCoreServiceImpl.kt");
                         errorEvent.log("Failed to create SummarizationService");
                         owner.generation = 1;
@@ -141,8 +151,8 @@ public final class PrepareForQueryCoroutine extends aorh implements aosn {
                     }
                     break;
                 default:
-                    LogEvent logEvent = (LogEvent) SharpieAiCoreServiceImpl.logger.getCurrent()
-                            .withLocation("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
+                    GoogleLogger.Api logEvent = (GoogleLogger.Api) SharpieAiCoreServiceImpl.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl",
                                     "prepareForQuery$<anonymous>", 208, "SharpieAiCoreServiceImpl.kt");
                     int type = model.type;
                     logEvent.log("Unsupported AiFeature type: %s", new IntLogArg(type));
@@ -158,7 +168,7 @@ public final class PrepareForQueryCoroutine extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PrepareForQueryCoroutine(this.owner, this.request, completion);
     }
 }

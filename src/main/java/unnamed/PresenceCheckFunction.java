@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Calls the present AnswerController directly. If it is absent, combines the answer states first.
@@ -23,6 +26,6 @@ public final class PresenceCheckFunction implements AsyncFunction {
             return ((AnswerController) optional.orElseThrow()).perform();
         }
         AnswerScreenController answerScreenController = this.controller;
-        return CommonUtils.transformAsync(answerScreenController.combineAnswerStates(this.source), new DualSimAsyncFunction(answerScreenController, 12), answerScreenController.executor);
+        return Futures.transformAsync(answerScreenController.combineAnswerStates(this.source), new DualSimAsyncFunction(answerScreenController, 12), answerScreenController.executor);
     }
 }

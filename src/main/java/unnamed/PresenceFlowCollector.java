@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Counts {@link PresenceEvent} emissions and maps the counters to three state flags. */
 public final class PresenceFlowCollector implements EventCollector {
 
@@ -57,9 +59,9 @@ public final class PresenceFlowCollector implements EventCollector {
     if (targetState.retrying != retrying) {
       targetState.retrying = retrying;
     } else if (!changed) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     ThemeChecks.notifyStateChanged(targetState);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -26,7 +25,7 @@ public final class PresentationLabelFunction implements Function {
 
   @Override
   public final Function andThen(Function callName) {
-    return Function$_CC.$default$andThen(this, callName);
+    return Function.super.andThen(callName);
   }
 
   @Override
@@ -62,6 +61,6 @@ public final class PresentationLabelFunction implements Function {
   }
 
   public final Function compose(Function callName) {
-    return Function$_CC.$default$compose(this, callName);
+    return Function.super.compose(callName);
   }
 }

@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the text shown for the caller's presentation and records it as PRESENTATION_STRING.
  */
-public final class PresentationStringFactory extends ProducerBase {
-   private final InputProducer contextProvider;
-   private final InputProducer presentationProvider;
-   private final InputProducer numberHelperProvider;
-   private final InputProducer recorderProvider;
+public final class PresentationStringFactory extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer presentationProvider;
+   private final Producer numberHelperProvider;
+   private final Producer recorderProvider;
 
-   public PresentationStringFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer ctx, InputProducer presentation, InputProducer numberHelper, InputProducer recorder) {
-      super(depKey, new ProducerKey(PresentationStringFactory.class), scopeKey);
-      this.contextProvider = ProducerViews.nonCancellingView(ctx);
-      this.presentationProvider = ProducerViews.nonCancellingView(presentation);
-      this.numberHelperProvider = ProducerViews.nonCancellingView(numberHelper);
-      this.recorderProvider = ProducerViews.nonCancellingView(recorder);
+   public PresentationStringFactory(Provider scopeKey, Provider depKey, Producer ctx, Producer presentation, Producer numberHelper, Producer recorder) {
+      super(depKey, ProducerToken.create(PresentationStringFactory.class), scopeKey);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(ctx);
+      this.presentationProvider = Producers.nonCancellationPropagatingViewOf(presentation);
+      this.numberHelperProvider = Producers.nonCancellationPropagatingViewOf(numberHelper);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       Context context = (Context)((List)args).get(0);
       Presentation presentation = (Presentation)((List)args).get(1);
       NumberHelper numberHelper = (NumberHelper)((List)args).get(2);
@@ -32,12 +39,12 @@ public final class PresentationStringFactory extends ProducerBase {
       // The mapped recorder returns the value itself, so it is cast straight to String. The future
       // is already complete when returned.
       String presentationString = (String)recorder.mappedRecorder(mapper).record(CallAttribute.PRESENTATION_STRING);
-      ListenableFuture future = FutureUtil.immediate(presentationString);
+      ListenableFuture future = Futures.immediateFuture(presentationString);
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.contextProvider.get(), this.presentationProvider.get(), this.numberHelperProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.contextProvider.get(), this.presentationProvider.get(), this.numberHelperProvider.get(), this.recorderProvider.get());
    }
 }

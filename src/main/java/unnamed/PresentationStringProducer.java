@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PresentationStringProducer extends aedx {
-    private final aeds contextProvider;
-    private final aeds callProvider;
-    private final aeds nameProvider;
-    private final aeds stringProvider;
+public final class PresentationStringProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callProvider;
+    private final Producer nameProvider;
+    private final Producer stringProvider;
 
-    public PresentationStringProducer(aedl executorSource, aedl executorSource2,
-                                 aeds contextProvider, aeds callProvider, aeds nameProvider, aeds stringProvider) {
-        super(executorSource2, new aeeh(PresentationStringProducer.class), executorSource);
-        this.contextProvider = aeed.b(contextProvider);
-        this.callProvider = aeed.b(callProvider);
-        this.nameProvider = aeed.b(nameProvider);
-        this.stringProvider = aeed.b(stringProvider);
+    public PresentationStringProducer(Provider executorSource, Provider executorSource2,
+                                 Producer contextProvider, Producer callProvider, Producer nameProvider, Producer stringProvider) {
+        super(executorSource2, ProducerToken.create(PresentationStringProducer.class), executorSource);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(callProvider);
+        this.nameProvider = Producers.nonCancellationPropagatingViewOf(nameProvider);
+        this.stringProvider = Producers.nonCancellationPropagatingViewOf(stringProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Indices follow c(): context (contextProvider), number presentation (callProvider),
         // meeting feature (nameProvider), call data (stringProvider).
         List localArgList = (List) input;
@@ -41,11 +47,11 @@ public final class PresentationStringProducer extends aedx {
 
     // this method just indicates what data this class will eventually need to get, and in what order
     @Override
-    protected final aasm c() {
-        aeds stringProvider = this.stringProvider;
-        aeds nameProvider = this.nameProvider;
-        aeds callProvider = this.callProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer stringProvider = this.stringProvider;
+        Producer nameProvider = this.nameProvider;
+        Producer callProvider = this.callProvider;
 
-        return aagt.M(this.contextProvider.d(), callProvider.d(), nameProvider.d(), stringProvider.d());
+        return aagt.M(this.contextProvider.get(), callProvider.get(), nameProvider.get(), stringProvider.get());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PresenterAttachedContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PresenterAttachedContinuation extends ContinuationImpl {
     boolean enabledFlag;
     Object value;
     int index;
@@ -12,13 +15,13 @@ final class PresenterAttachedContinuation extends aord {
 
     final NotificationBuilder owner;
 
-    public PresenterAttachedContinuation(NotificationBuilder navigator, aoqn completion) {
+    public PresenterAttachedContinuation(NotificationBuilder navigator, Continuation completion) {
         owner = navigator;
         super(completion);
     }
 
     @Override
-    public final Object b(Object state) {
+    public final Object invokeSuspend(Object state) {
         this.state = state;
         // Sets bit 31 of resultFlags, then re-enters onPresenterAttached with this continuation.
         // The other arguments are passed as false and null.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Touch listener whose behaviour is chosen by caseId. Only 0 and 1 act; any other value consumes

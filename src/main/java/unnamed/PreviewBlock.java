@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public final class PreviewBlock implements Function2 {
     public final FontColorOptionUiData cache;
@@ -28,7 +35,7 @@ public final class PreviewBlock implements Function2 {
             // One unit converted to pixels for the current density; for example, density 2.75
             // gives a 2.75 px border.
             float borderWidth = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(1.0f);
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String label = ResourceStrings.stringResource(cache.fontColor.labelRes, composer);
             // Single | rather than || makes all four changed() calls run on every pass, so each
             // key is checked every time.
@@ -36,7 +43,7 @@ public final class PreviewBlock implements Function2 {
             Object remembered = composer.rememberedValue();
             // The drawer is rebuilt only when a key changed or nothing was stored yet; otherwise
             // the stored instance is reused.
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 CallingCardBorderDrawer drawer = new CallingCardBorderDrawer(expanded, timeoutMillis, borderWidth, borderColor);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;

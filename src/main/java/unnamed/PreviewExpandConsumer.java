@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
 
 public final class PreviewExpandConsumer implements Consumer {
     public final PreviewState previewState;
@@ -25,7 +26,7 @@ public final class PreviewExpandConsumer implements Consumer {
         // Stores the same minimized value that chose the logged event, so the log and the state
         // always agree.
         isUserExercisedDepth1.set(isMinimized);
-        vcs.dataSource.notifyChanged(EmptyFuture.INSTANCE);
+        vcs.dataSource.notifyChanged(Futures.immediateVoidFuture());
     }
 
     /**

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class PreviewGroup extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class PreviewGroup extends GeneratedMessageLite<PreviewGroup, ProtoBuilder<PreviewGroup>> implements MessageLiteOrBuilder {
     public static final PreviewGroup DEFAULT_INSTANCE;
 
     public String id_ = "";
-    public MessageList items = EmptyByteString.EMPTY_LIST;
+    public Internal.ProtobufList items = emptyProtobufList();
     public int flags;
     public boolean enabled;
 
@@ -12,12 +16,14 @@ public final class PreviewGroup extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", XatuIntsMessage.class};
                 PreviewGroup defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new PreviewGroup();
             case 4:
@@ -25,7 +31,7 @@ public final class PreviewGroup extends ProtoMessage implements MessageLiteOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(PreviewGroup.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -34,6 +40,6 @@ public final class PreviewGroup extends ProtoMessage implements MessageLiteOrBui
     static {
         PreviewGroup defaultInstance = new PreviewGroup();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(PreviewGroup.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PreviewGroup.class, defaultInstance);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One stateless lambda whose body is picked by id. Most ids take (Composer, Integer) and return
@@ -8,7 +13,7 @@ import java.util.List;
  * and 17 takes two strings. Ids 18 and 19 act as comparators returning an Integer. Callers must
  * pair each id with the argument types its branch casts to.
  */
-public final class PreviewLambda implements Function22 {
+public final class PreviewLambda implements Function2 {
     private final int id;
 
     public PreviewLambda(int i) {
@@ -65,7 +70,7 @@ public final class PreviewLambda implements Function22 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(!((intValue & 3) == 2), intValue & 1)) {
-                    CallUtils2.placeholderCard(SizeModifiers.sized(ThemeTokens.paddingEach(ColorValue.DEFAULT, 0.0F, 0.0F, 0.0F, 25.0F), 177.0F), composer, 6);
+                    CallUtils2.placeholderCard(SizeKt.sized(ThemeTokens.paddingEach(ColorValue.DEFAULT, 0.0F, 0.0F, 0.0F, 25.0F), 177.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +80,7 @@ public final class PreviewLambda implements Function22 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(!((intValue & 3) == 2), intValue & 1)) {
-                    ColorValue colorValue = ThemeTokens.paddingAll(SizeModifiers.fillWidth(ColorValue.DEFAULT, 1.0F), 12.0F);
+                    ColorValue colorValue = ThemeTokens.paddingAll(SizeKt.fillWidth(ColorValue.DEFAULT, 1.0F), 12.0F);
                     long color = ThemeTokens.colors(composer).containerColor;
                     SurfaceComposables.surface(colorValue, ThemeTokens.shapes(composer).cardShape, color, 0L, 0.0F, 0.0F, null, CardStyleLambdas.plainContent, composer, 120);
                 } else {
@@ -99,31 +104,31 @@ public final class PreviewLambda implements Function22 {
                 if (composer.shouldExecute(!((intValue & 3) == 2), intValue & 1)) {
                     // The same base is reused for both the row modifier and the surface modifier.
                     BaseColorValue base = ColorValue.DEFAULT;
-                    ColorValue rowModifier = ThemeTokens.paddingAll(SizeModifiers.fillWidth(base, 1.0F), 12.0F);
+                    ColorValue rowModifier = ThemeTokens.paddingAll(SizeKt.fillWidth(base, 1.0F), 12.0F);
                     VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                     LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, alignment, composer, 48);
                     int keyHash = MiscUtils2.toKeyHash(composer.getCompoundKeyHash());
-                    LocalValueMap localValueMap = composer.getLocalMap();
+                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
                     ColorValue materialized = NodeModifiers.materialize(composer, rowModifier);
-                    Provider constructor = UiNodeOps.CONSTRUCTOR;
+                    Provider constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits the row's layout node by hand.
-                    composer.checkApplier();
+                    composer.getApplier();
                     // startReusableNode and endNode must bracket everything below. A new node is
                     // created only while inserting; otherwise the existing one is reused. The
                     // policy, locals, key hash and modifier setters all run before any child is
                     // emitted.
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, layoutPolicy, UiNodeOps.SET_POLICY);
-                    NodeUpdater.set(composer, localValueMap, UiNodeOps.SET_LOCALS);
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutPolicy)) { composer.updateRememberedValue(layoutPolicy); composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValueMap)) { composer.updateRememberedValue(localValueMap); composer.apply(localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     NodeUpdater.update(composer, UiNodeOps.UPDATE_KEY_HASH);
-                    NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-                    ColorValue surfaceModifier = ThemeTokens.paddingEach(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    ColorValue surfaceModifier = ThemeTokens.paddingEach(SizeKt.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
                     long color = ThemeTokens.colors(composer).containerColor;
                     // The surface and the trailing content are emitted before endNode, which makes
                     // them children of this row.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PreviewMarker extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PreviewMarker extends GeneratedMessageLite<PreviewMarker, ProtoBuilder<PreviewMarker>> implements MessageLiteOrBuilder {
     public static final PreviewMarker DEFAULT_INSTANCE;
 
     private PreviewMarker() {
@@ -10,11 +13,13 @@ public final class PreviewMarker extends ProtoMessage implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 PreviewMarker defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             case 3:
                 return new PreviewMarker(0);
             case 4:
@@ -22,7 +27,7 @@ public final class PreviewMarker extends ProtoMessage implements MessageLiteOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(PreviewMarker.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -31,6 +36,6 @@ public final class PreviewMarker extends ProtoMessage implements MessageLiteOrBu
     static {
         PreviewMarker defaultInstance = new PreviewMarker(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(PreviewMarker.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PreviewMarker.class, defaultInstance);
     }
 }

@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class PreviewMinimizedProducer extends aneq {
-  private final anek previewDependency;
-  private final anek recorderDependency;
+public final class PreviewMinimizedProducer extends AbstractProducesMethodProducer {
+  private final Producer previewDependency;
+  private final Producer recorderDependency;
 
   public PreviewMinimizedProducer(
-          aned backend,
-          aned transforms,
-          anek previewDependency,
-          anek recorderDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer previewDependency,
+          Producer recorderDependency) {
     super(
             transforms,
-            new anfa(PreviewMinimizedProducer.class),
+            ProducerToken.create(PreviewMinimizedProducer.class),
             backend);
-    this.previewDependency = anew.b(previewDependency);
-    this.recorderDependency = anew.b(recorderDependency);
+    this.previewDependency = Producers.nonCancellationPropagatingViewOf(previewDependency);
+    this.recorderDependency = Producers.nonCancellationPropagatingViewOf(recorderDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List dependantObjects = (List) input;
     VideoScreenController previewStarted = (VideoScreenController) dependantObjects.get(0);
     ScopedDiffRecorder recorder =
@@ -38,11 +44,11 @@ public final class PreviewMinimizedProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek recorderInput = recorderDependency;
+    Producer recorderInput = recorderDependency;
 
     // The controller comes first and the recorder second, as b() reads them.
-    return aibo.am(previewDependency.d(), recorderInput.d());
+    return aibo.am(previewDependency.get(), recorderInput.get());
   }
 }

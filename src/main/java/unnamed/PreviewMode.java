@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PreviewMode {
     Content,
     Preview;
 
     static {
-        aokj.ac(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     PreviewMode() {}

@@ -1,25 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the preview rotation from the call state's blurConfig and records it under
  * PREVIEW_POSITION.
  */
-public final class PreviewPositionFactory extends AbstractFactory {
-    private final Provider callSource;
-    private final Provider stateSource;
+public final class PreviewPositionFactory extends AbstractProducesMethodProducer {
+    private final Producer callSource;
+    private final Producer stateSource;
 
     public PreviewPositionFactory
-    (Scope scope,
-     Scope callbackSource,
-     Provider callSource,
-     Provider stateSource) {
-        super(callbackSource, new ClassKey(PreviewPositionFactory.class), scope);
-        this.callSource = ProviderUtil.wrap(callSource);
-        this.stateSource = ProviderUtil.wrap(stateSource);
+    (Provider scope,
+     Provider callbackSource,
+     Producer callSource,
+     Producer stateSource) {
+        super(callbackSource, ProducerToken.create(PreviewPositionFactory.class), scope);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
     }
 
     @Override
-    public final ListenableFuture build(Object inputParams) {
+    public final ListenableFuture callProducesMethod(Object inputParams) {
         java.util.List list = (java.util.List) inputParams;
         // Index 0 comes from callSource and index 1 from stateSource, matching getDependencies.
         VideoScreenController callState = (VideoScreenController) list.get(0);
@@ -31,12 +39,12 @@ public final class PreviewPositionFactory extends AbstractFactory {
         PreviewRotation previewPosition = (PreviewRotation) optionalBuilder
                 .buildEmpty(CallAttribute.PREVIEW_POSITION)
                 .map(new MappingFunction2(14));
-        return FutureHelper.immediateFuture(previewPosition);
+        return Futures.immediateFuture(previewPosition);
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        return FutureHelper.allAsList(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 callSource.get(),
                 stateSource.get());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,14 +13,14 @@ import android.view.ViewPropertyAnimator;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Places the preview container inside the window minus the system bars. screenWidth and
  * screenHeight must be set by updateScreenSize before positions are computed.
  */
 public final class PreviewPositioner {
-    public static final ClassLogger LOGGER = ClassLogger.getLogger("com/android/dialer/incall/video/ui/PreviewPositioner");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/ui/PreviewPositioner");
 
     public final VideoScreenFragment fragment;
 

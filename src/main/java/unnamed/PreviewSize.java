@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PreviewSize extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PreviewSize extends GeneratedMessageLite<PreviewSize, ProtoBuilder<PreviewSize>> implements MessageLiteOrBuilder {
     public static final PreviewSize DEFAULT_INSTANCE;
 
     public int height;
@@ -13,12 +16,14 @@ public final class PreviewSize extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", FieldTypes.INT_TYPE};
                 PreviewSize defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new PreviewSize(0);
             case 4:
@@ -26,7 +31,7 @@ public final class PreviewSize extends ProtoMessage implements MessageLiteOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(PreviewSize.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -35,6 +40,6 @@ public final class PreviewSize extends ProtoMessage implements MessageLiteOrBuil
     static {
         PreviewSize defaultInstance = new PreviewSize(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(PreviewSize.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PreviewSize.class, defaultInstance);
     }
 }

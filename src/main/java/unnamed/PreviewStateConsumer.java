@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
 
 public final class PreviewStateConsumer implements Consumer {
     public final PreviewState state;
@@ -17,10 +16,10 @@ public final class PreviewStateConsumer implements Consumer {
         boolean minimized = this.state.minimized;
         events.recordEvent((minimized ? CallLogEvent2.VIDEO_CALL_PREVIEW_MINIMIZED : CallLogEvent2.VIDEO_CALL_PREVIEW_EXPANDED));
         events.minimizedState.set(minimized);
-        events.eventFuture.set(ImmediateFutures.NULL_FUTURE);
+        events.eventFuture.set(Futures.immediateVoidFuture());
     }
 
     public final Consumer andThen(Consumer arg) {
-        return Consumer$_CC.$default$andThen(this, arg);
+        return Consumer.super.andThen(arg);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.graphics.PointF;
@@ -11,7 +13,8 @@ import android.view.ViewPropertyAnimator;
 
 import com.google.android.material.search.SearchView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One listener shared by several touch targets. `type` selects the branch, and `target` must be of
@@ -103,11 +106,11 @@ public final class PreviewTouchListener implements View.OnTouchListener{
           if (actionMasked != 0) {
             if (actionMasked != 1) {
               if (actionMasked != 2) {
-                ((LogBuilder)
-                    ((LogBuilder)
-                            ((LogBuilder)
-                                    ((LogBuilder) ShowHideController.logger.atWarning())
-                                        .withStackTrace(LogLevel.MEDIUM))
+                ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                    ((GoogleLogger.Api) ShowHideController.logger.atWarning())
+                                        .withStackTrace(StackSize.MEDIUM))
                                 .with(LoggingFlags.clientErrorLoggingFlag))
                         .withInjectedLogSite(
                             "com/android/dialer/incall/video/ui/PreviewPositioner",
@@ -132,8 +135,8 @@ public final class PreviewTouchListener implements View.OnTouchListener{
               VideoScreenFragmentPeer videoPeer =
                   positioner.fragment.peer();
               PreviewPosition previewState = positioner.previewPosition;
-              ((LogBuilder)
-                  ((LogBuilder)
+              ((GoogleLogger.Api)
+                  ((GoogleLogger.Api)
                           VideoScreenFragmentPeer.logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/incall/video/ui/VideoScreenFragmentPeer",
@@ -180,16 +183,16 @@ public final class PreviewTouchListener implements View.OnTouchListener{
           // touches reuse the list until it is emptied.
           if (host.contextActions.isEmpty()) {
 
-            ImmutableListBuilder builder = new ImmutableListBuilder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             ProtoBuilderWrapper wrapper = host.requestWrapper;
-            MessageBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.newBuilderForType();
             final String number = host.number;
             // Copy-on-write keeps the shared default instance from being modified through the
             // builder.
-            if (!requestBuilder.instance.isMutable()) {
-              requestBuilder.copyOnWrite();
+            if (!requestBuilder.isMutable()) {
+              requestBuilder.ensureMutable();
             }
-            DialRequest request = (DialRequest) requestBuilder.instance;
+            DialRequest request = (DialRequest) requestBuilder.instance();
             // Throws if number is null, before any field is set.
             number.getClass();
             // Bit 1 marks the number field as present; without it the value is treated as unset.
@@ -201,12 +204,12 @@ public final class PreviewTouchListener implements View.OnTouchListener{
             // through the activity.
             builder.add(new ContactActionProvider(wrapper, request1, 1));
             Activity activity = host.activity;
-            MessageBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.newBuilderForType();
             String number1 = host.number;
-            if (!telBuilder.instance.isMutable()) {
-              telBuilder.copyOnWrite();
+            if (!telBuilder.isMutable()) {
+              telBuilder.ensureMutable();
             }
-            TelRequest telRequest = (TelRequest) telBuilder.instance;
+            TelRequest telRequest = (TelRequest) telBuilder.instance();
             number1.getClass();
             telRequest.bitField = 1 | telRequest.bitField;
             telRequest.telNumber = number1;
@@ -229,14 +232,14 @@ public final class PreviewTouchListener implements View.OnTouchListener{
           CallLogRowHolder hostView = (CallLogRowHolder) target;
           if (hostView.contextActions.isEmpty()) {
 
-            ImmutableListBuilder builder = new ImmutableListBuilder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             ProtoBuilderWrapper wrapper = hostView.requestWrapper;
-            MessageBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.newBuilderForType();
             String text = hostView.number;
-            if (!requestBuilder.instance.isMutable()) {
-              requestBuilder.copyOnWrite();
+            if (!requestBuilder.isMutable()) {
+              requestBuilder.ensureMutable();
             }
-            DialRequest request = (DialRequest) requestBuilder.instance;
+            DialRequest request = (DialRequest) requestBuilder.instance();
             text.getClass();
             request.bitField |= 1;
             request.number = text;
@@ -244,12 +247,12 @@ public final class PreviewTouchListener implements View.OnTouchListener{
             requestBuilder.build();
             builder.add(new ContactActionProvider(wrapper, request1, 1));
             Activity activity = hostView.activity;
-            MessageBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.newBuilderForType();
             String text1 = hostView.number;
-            if (!telBuilder.instance.isMutable()) {
-              telBuilder.copyOnWrite();
+            if (!telBuilder.isMutable()) {
+              telBuilder.ensureMutable();
             }
-            TelRequest telRequest = (TelRequest) telBuilder.instance;
+            TelRequest telRequest = (TelRequest) telBuilder.instance();
             text1.getClass();
             telRequest.bitField = 1 | telRequest.bitField;
             telRequest.telNumber = text1;
@@ -272,14 +275,14 @@ public final class PreviewTouchListener implements View.OnTouchListener{
 
           if(host.contextActions.isEmpty()) {
 
-            ImmutableListBuilder builder = new ImmutableListBuilder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             ProtoBuilderWrapper wrapper = host.requestWrapper;
-            MessageBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.newBuilderForType();
             String text = host.number;
-            if (!requestBuilder.instance.isMutable()) {
-              requestBuilder.copyOnWrite();
+            if (!requestBuilder.isMutable()) {
+              requestBuilder.ensureMutable();
             }
-            DialRequest request = (DialRequest) requestBuilder.instance;
+            DialRequest request = (DialRequest) requestBuilder.instance();
             text.getClass();
             request.bitField |= 1;
             request.number = text;
@@ -287,12 +290,12 @@ public final class PreviewTouchListener implements View.OnTouchListener{
             requestBuilder.build();
             builder.add(new ContactActionProvider(wrapper, request1, 1));
             Activity activity = host.activity;
-            MessageBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.newBuilderForType();
             String text1 = host.number;
-            if (!telBuilder.instance.isMutable()) {
-              telBuilder.copyOnWrite();
+            if (!telBuilder.isMutable()) {
+              telBuilder.ensureMutable();
             }
-            TelRequest telRequest = (TelRequest) telBuilder.instance;
+            TelRequest telRequest = (TelRequest) telBuilder.instance();
             text1.getClass();
             telRequest.bitField = 1 | telRequest.bitField;
             telRequest.telNumber = text1;
@@ -314,14 +317,14 @@ public final class PreviewTouchListener implements View.OnTouchListener{
 
           ContactRowHolder host = (ContactRowHolder) target;
           if(host.contextActions.isEmpty()) {
-            ImmutableListBuilder builder = new ImmutableListBuilder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             ProtoBuilderWrapper wrapper = host.requestWrapper;
-            MessageBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder requestBuilder = DialRequest.DEFAULT_INSTANCE.newBuilderForType();
             String text = host.number;
-            if (!requestBuilder.instance.isMutable()) {
-              requestBuilder.copyOnWrite();
+            if (!requestBuilder.isMutable()) {
+              requestBuilder.ensureMutable();
             }
-            DialRequest request = (DialRequest) requestBuilder.instance;
+            DialRequest request = (DialRequest) requestBuilder.instance();
             text.getClass();
             request.bitField |= 1;
             request.number = text;
@@ -329,12 +332,12 @@ public final class PreviewTouchListener implements View.OnTouchListener{
             requestBuilder.build();
             builder.add(new ContactActionProvider(wrapper, request1, 1));
             Activity activity = host.activity;
-            MessageBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder telBuilder = TelRequest.DEFAULT_INSTANCE.newBuilderForType();
             String text1 = host.number;
-            if (!telBuilder.instance.isMutable()) {
-              telBuilder.copyOnWrite();
+            if (!telBuilder.isMutable()) {
+              telBuilder.ensureMutable();
             }
-            TelRequest telRequest = (TelRequest) telBuilder.instance;
+            TelRequest telRequest = (TelRequest) telBuilder.instance();
             text1.getClass();
             telRequest.bitField = 1 | telRequest.bitField;
             telRequest.telNumber = text1;

@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class PreviewVisibleProducer extends aneq {
-  private final anek isPreviewMinimizedDependency;
-  private final anek isVideoPausedDependency;
-  private final anek isRemotelyHeldDependency;
-  private final anek recorderDependency;
+public final class PreviewVisibleProducer extends AbstractProducesMethodProducer {
+  private final Producer isPreviewMinimizedDependency;
+  private final Producer isVideoPausedDependency;
+  private final Producer isRemotelyHeldDependency;
+  private final Producer recorderDependency;
 
   public PreviewVisibleProducer(
-          aned backend,
-          aned transforms,
-          anek isPreviewMinimizedDependency,
-          anek isVideoPausedDependency,
-          anek isRemotelyHeldDependency,
-          anek recorderDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer isPreviewMinimizedDependency,
+          Producer isVideoPausedDependency,
+          Producer isRemotelyHeldDependency,
+          Producer recorderDependency) {
     super(
             transforms,
-            new anfa(PreviewVisibleProducer.class),
+            ProducerToken.create(PreviewVisibleProducer.class),
             backend);
-    this.isPreviewMinimizedDependency = anew.b(isPreviewMinimizedDependency);
-    this.isVideoPausedDependency = anew.b(isVideoPausedDependency);
-    this.isRemotelyHeldDependency = anew.b(isRemotelyHeldDependency);
-    this.recorderDependency = anew.b(recorderDependency);
+    this.isPreviewMinimizedDependency = Producers.nonCancellationPropagatingViewOf(isPreviewMinimizedDependency);
+    this.isVideoPausedDependency = Producers.nonCancellationPropagatingViewOf(isVideoPausedDependency);
+    this.isRemotelyHeldDependency = Producers.nonCancellationPropagatingViewOf(isRemotelyHeldDependency);
+    this.recorderDependency = Producers.nonCancellationPropagatingViewOf(recorderDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Index 0 is the minimized flag, followed by the paused flag, the remotely held flag and the
     // recorder, as listed in c().
     List dependantObjects = (List) input;
@@ -50,14 +56,14 @@ public final class PreviewVisibleProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek isRemotelyHeld = isRemotelyHeldDependency;
-    anek isVideoPaused = isVideoPausedDependency;
-    anek previewMinimized = isPreviewMinimizedDependency;
-    anek recorderInput = recorderDependency;
+    Producer isRemotelyHeld = isRemotelyHeldDependency;
+    Producer isVideoPaused = isVideoPausedDependency;
+    Producer previewMinimized = isPreviewMinimizedDependency;
+    Producer recorderInput = recorderDependency;
 
     // This order must match the indexes read in b().
-    return aibo.am(previewMinimized.d(), isVideoPaused.d(), isRemotelyHeld.d(), recorderInput.d());
+    return aibo.am(previewMinimized.get(), isVideoPaused.get(), isRemotelyHeld.get(), recorderInput.get());
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PreviousCallInfoContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PreviousCallInfoContinuation extends ContinuationImpl {
   ConfigurationUpdater configurationUpdater;
   FieldsMessage dialerPhoneNumber;
   Object result;
@@ -11,13 +14,13 @@ final class PreviousCallInfoContinuation extends afmp {
 
   final RedialCallLogger redialCallLogger;
 
-  public PreviousCallInfoContinuation(RedialCallLogger this_, afmb completion) {
+  public PreviousCallInfoContinuation(RedialCallLogger this_, Continuation completion) {
     super(completion);
     this.redialCallLogger = this_;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialCallLogger.getPreviousCallInfo(null, this);

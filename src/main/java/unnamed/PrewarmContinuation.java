@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for initializePrewarmAndNotifyTtsAvailable. Besides result and flags, it keeps
  * extra values that the callee saves across suspensions.

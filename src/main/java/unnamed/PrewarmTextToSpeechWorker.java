@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** TTS prewarmer. */
 public final class PrewarmTextToSpeechWorker implements FutureWorker {
 
-  public static final LogHelper LOG = LogHelper.i( "com/android/dialer/callannouncer/impl/prewarmer/PrewarmTextToSpeechWorker");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName( "com/android/dialer/callannouncer/impl/prewarmer/PrewarmTextToSpeechWorker");
 
   public final CallSession optionalPrewarmer;
-  private final Executor2 backgroundExecutor;
+  private final ListeningExecutorService backgroundExecutor;
 
   public PrewarmTextToSpeechWorker(
       CallSession optionalPrewarmer,
-          Executor2 backgroundExecutor) {
+          ListeningExecutorService backgroundExecutor) {
     this.optionalPrewarmer = optionalPrewarmer;
     this.backgroundExecutor = backgroundExecutor;
   }
@@ -22,14 +26,14 @@ public final class PrewarmTextToSpeechWorker implements FutureWorker {
    * otherwise as soon as prewarming is requested.
    */
   @Override
-  public aasm startWork(WorkerParameters params) {
+  public ListenableFuture startWork(WorkerParameters params) {
 
-    aasm worker = Futures2.ak(new DispatchingCallable(this, 0), backgroundExecutor);
+    ListenableFuture worker = Futures.submit(new DispatchingCallable(this, 0), backgroundExecutor);
     return worker;
   }
 
   @Override
-  public aasm getForegroundInfo(WorkerParameters inputData) {
+  public ListenableFuture getForegroundInfo(WorkerParameters inputData) {
     return WorkerFutures.k();
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener set for the primary dual channel.
@@ -9,6 +10,6 @@ public final class PrimaryDualChannelListeners extends AggregatedListener {
     public PrimaryDualChannelListeners(Set listeners) {
         super(listeners);
         // The null check runs only after the superclass has already received the set.
-        CoroutineUtils.checkNotNullParameter(listeners, "listeners");
+        Intrinsics.checkNotNullParameter(listeners, "listeners");
     }
 }

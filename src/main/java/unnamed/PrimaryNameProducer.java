@@ -1,30 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PrimaryNameProducer extends aedx {
-    private final aeds callProvider;
-    private final aeds nameProvider;
-    private final aeds labelProvider;
-    private final aeds numberProvider;
-    private final aeds subjectProvider;
-    private final aeds sourceProvider;
+public final class PrimaryNameProducer extends AbstractProducesMethodProducer {
+    private final Producer callProvider;
+    private final Producer nameProvider;
+    private final Producer labelProvider;
+    private final Producer numberProvider;
+    private final Producer subjectProvider;
+    private final Producer sourceProvider;
 
-    public PrimaryNameProducer(aedl executorSource, aedl executorSource2,
-                              aeds callProvider, aeds nameProvider, aeds labelProvider, aeds numberProvider, aeds subjectProvider, aeds sourceProvider) {
-        super(executorSource2, new aeeh(PrimaryNameProducer.class), executorSource);
-        this.callProvider = aeed.b(callProvider);
-        this.nameProvider = aeed.b(nameProvider);
-        this.labelProvider = aeed.b(labelProvider);
-        this.numberProvider = aeed.b(numberProvider);
-        this.subjectProvider = aeed.b(subjectProvider);
-        this.sourceProvider = aeed.b(sourceProvider);
+    public PrimaryNameProducer(Provider executorSource, Provider executorSource2,
+                              Producer callProvider, Producer nameProvider, Producer labelProvider, Producer numberProvider, Producer subjectProvider, Producer sourceProvider) {
+        super(executorSource2, ProducerToken.create(PrimaryNameProducer.class), executorSource);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(callProvider);
+        this.nameProvider = Producers.nonCancellationPropagatingViewOf(nameProvider);
+        this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+        this.numberProvider = Producers.nonCancellationPropagatingViewOf(numberProvider);
+        this.subjectProvider = Producers.nonCancellationPropagatingViewOf(subjectProvider);
+        this.sourceProvider = Producers.nonCancellationPropagatingViewOf(sourceProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Six entries in c() order: presentation (callProvider), caller name (nameProvider),
         // subject (labelProvider), source (numberProvider), formatted number (subjectProvider),
         // call data (sourceProvider).
@@ -46,14 +52,14 @@ public final class PrimaryNameProducer extends aedx {
 
     // this method just indicates what data this class will eventually need to get, and in what order
     @Override
-    protected final aasm c() {
-        aeds sourceProvider = this.sourceProvider;
-        aeds subjectProvider = this.subjectProvider;
-        aeds numberProvider = this.numberProvider;
-        aeds labelProvider = this.labelProvider;
-        aeds nameProvider = this.nameProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer sourceProvider = this.sourceProvider;
+        Producer subjectProvider = this.subjectProvider;
+        Producer numberProvider = this.numberProvider;
+        Producer labelProvider = this.labelProvider;
+        Producer nameProvider = this.nameProvider;
 
         // This order fixes the six indices read in b.
-        return aagt.M(this.callProvider.d(), nameProvider.d(), labelProvider.d(), numberProvider.d(), subjectProvider.d(), sourceProvider.d());
+        return aagt.M(this.callProvider.get(), nameProvider.get(), labelProvider.get(), numberProvider.get(), subjectProvider.get(), sourceProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class PrimarySessionContinuation extends SuspendContinuation {
   Object savedValue;
 
@@ -10,7 +12,7 @@ final class PrimarySessionContinuation extends SuspendContinuation {
   final SharpieLifecycleController this$0;
 
   public PrimarySessionContinuation(SharpieLifecycleController sharpieLifecycleController,
-      aoqn continuation) {
+      Continuation continuation) {
     super(continuation);
     this.this$0 = sharpieLifecycleController;
   }

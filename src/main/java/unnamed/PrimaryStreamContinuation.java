@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Suspension frame for DuplexTimestampHolder.awaitLatch; cachedModel and cachedStream survive
  * across the suspension.
@@ -8,7 +12,7 @@ final class PrimaryStreamContinuation extends ContinuationImpl {
     int resultState;
     Object result;
     ModelRecord cachedModel;
-    agbx cachedStream;
+    Mutex cachedStream;
     final /* synthetic */ DuplexTimestampHolder owner;
 
     public PrimaryStreamContinuation(DuplexTimestampHolder owner, Continuation continuation) {

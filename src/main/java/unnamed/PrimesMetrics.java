@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.fragment.app.Fragment;
 
 /** Delegation for all Primes Metrics calls. */
 public final class PrimesMetrics implements PrimesMetricsApi {
-  private static final Logger logger =
-      Logger.forInjectedClassName("com/android/dialer/metrics/primes/PrimesMetrics");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/metrics/primes/PrimesMetrics");
 
   private final AtomicBoolean startupReported = new AtomicBoolean();
   private final PrimesTimer primesApi;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Timer events and the recording methods for Primes metrics.

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class PrioritizedEvent extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class PrioritizedEvent extends GeneratedMessageLite<PrioritizedEvent, ProtoBuilder<PrioritizedEvent>> implements MessageLiteOrBuilder {
     public static final PrioritizedEvent DEFAULT_INSTANCE;
     public static final ProtoExtension DESCRIPTOR;
-    public ProtoList extras_ = ProtoArrayList.EMPTY;
+    public Internal.ProtobufList extras_ = emptyProtobufList();
     public int kind_;
     public int priority_;
     public long timestamp_;
@@ -12,7 +17,7 @@ public final class PrioritizedEvent extends ProtoMessage2 implements ProtoMessag
         PrioritizedEvent defaultInstance = new PrioritizedEvent();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(PrioritizedEvent.class, defaultInstance);
-        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 105, ProtoFieldType.MESSAGE);
+        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 105, WireFormat.FieldType.MESSAGE);
     }
 
     private PrioritizedEvent() {
@@ -20,18 +25,20 @@ public final class PrioritizedEvent extends ProtoMessage2 implements ProtoMessag
 
     // Answers the generic message operation selected by the index.
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ENUM_VERIFIER, "", "", ScoredIndex.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ENUM_VERIFIER, "", "", ScoredIndex.class});
             case 3:
                 return new PrioritizedEvent();
             case 4:
-                return new ProtoMessage2Builder((byte[][]) null, (char[]) null);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(DEFAULT_INSTANCE.getClass());
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PriorityDetail extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PriorityDetail extends GeneratedMessageLite<PriorityDetail, ProtoBuilder<PriorityDetail>> implements MessageLiteOrBuilder
 {
   private PriorityDetail()
   {
@@ -12,7 +15,7 @@ public final class PriorityDetail extends alfq implements algv
   {
     PriorityDetail whyRankingDetail = new PriorityDetail();
     DEFAULT_INSTANCE = whyRankingDetail;
-    alfq.Q(PriorityDetail.class, whyRankingDetail);
+    GeneratedMessageLite.registerDefaultInstance(PriorityDetail.class, whyRankingDetail);
   }
 
   public String title;
@@ -21,8 +24,9 @@ public final class PriorityDetail extends alfq implements algv
   public static final PriorityDetail DEFAULT_INSTANCE;
   private int priority;
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+    int method_to_invoke = invoked.ordinal() + 1;
     Object object;
     switch (method_to_invoke - 1) 
     {
@@ -33,19 +37,19 @@ public final class PriorityDetail extends alfq implements algv
     case 2:
       Object[] objects = {"", "", "", ""};
       PriorityDetail p = DEFAULT_INSTANCE;
-      object = new alhe(p, "", objects);
+      object = newMessageInfo(p, "", objects);
       break;
     case 3:
       object = new PriorityDetail();
       break;
     case 4:
-      object = new MessageBuilder(DEFAULT_INSTANCE);
+      object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
       object = DEFAULT_INSTANCE;
       break;
     case 6:
-      object = alfq.M(PriorityDetail.class);
+      object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       break;
     default:
       object = null;

@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.UUID;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PrivateNumberIdGenerator extends aedx {
+public final class PrivateNumberIdGenerator extends AbstractProducesMethodProducer {
   public PrivateNumberIdGenerator(
-      aedl executor,
-      aedl executorProducer,
-      aeds dialerPhoneNumber) {
-    super(executorProducer, new aeeh(PrivateNumberIdGenerator.class), executor);
-    this.dialerPhoneNumber = aeed.b(dialerPhoneNumber);
+      Provider executor,
+      Provider executorProducer,
+      Producer dialerPhoneNumber) {
+    super(executorProducer, ProducerToken.create(PrivateNumberIdGenerator.class), executor);
+    this.dialerPhoneNumber = Producers.nonCancellationPropagatingViewOf(dialerPhoneNumber);
   }
 
   @Override
-  public final aasm b(Object dialerPhoneNumber) {
+  public final ListenableFuture callProducesMethod(Object dialerPhoneNumber) {
     Optional unwrappedDialerPhoneNumber = (Optional) dialerPhoneNumber;
     Set moduleKeys = ProducerModule.KEYS;
     DialerFunctions function = new DialerFunctions(14);
@@ -37,10 +43,10 @@ public final class PrivateNumberIdGenerator extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return dialerPhoneNumber.d();
+  protected final ListenableFuture collectDependencies() {
+    return dialerPhoneNumber.get();
   }
 
 
-  private final aeds dialerPhoneNumber;
+  private final Producer dialerPhoneNumber;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of FeatureAvailability.probe across suspension points.
  */
-final class ProbeContinuation2 extends ContinuationFrame {
+final class ProbeContinuation2 extends ContinuationImpl {
     Object L$0;
     long J$0;
     Object result;
@@ -12,7 +15,7 @@ final class ProbeContinuation2 extends ContinuationFrame {
     FeatureInfo L$2;
     final FeatureAvailability this$0;
 
-    public ProbeContinuation2(FeatureAvailability featureAvailability, ContinuationHandle continuation) {
+    public ProbeContinuation2(FeatureAvailability featureAvailability, Continuation continuation) {
         super(continuation);
         this.this$0 = featureAvailability;
     }

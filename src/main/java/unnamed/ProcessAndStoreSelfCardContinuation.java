@@ -1,8 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.io.Closeable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the self calling card for one account key and SIM id. Locals do not
@@ -10,7 +22,7 @@ import java.io.Closeable;
  * the call. The matching case of the switch reads it back. The result is the stored card, the
  * unchanged input card when nothing could be stored, or null when the input card is null.
  */
-final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
+final class ProcessAndStoreSelfCardContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * While the trace is open, these fields hold storage, input card, account key, SIM id and
      * trace. In states 3 and 7, spilledStorage holds the trace instead. In state 7, card holds the
@@ -28,7 +40,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
     final String accountKey;
     final String simId;
 
-    public ProcessAndStoreSelfCardContinuation(PatrickStorage storage, acgp inputCard, String accountKey, String simId, aoqn completion) {
+    public ProcessAndStoreSelfCardContinuation(PatrickStorage storage, acgp inputCard, String accountKey, String simId, Continuation completion) {
         this.storage = storage;
         this.inputCard = inputCard;
         this.accountKey = accountKey;
@@ -41,10 +53,10 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
      * then starts it.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxt) scope, (aoqn) completion);
-        aooe unit = aooe.a;
-        return ((ProcessAndStoreSelfCardContinuation) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((ProcessAndStoreSelfCardContinuation) continuation).invokeSuspend(unit);
     }
 
     /**
@@ -54,9 +66,9 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
      * continues at the label that follows that suspension point.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object closeable;
             outer: {
                 inner: {
@@ -90,7 +102,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                             switch (state) {
                                                                 case 0:
                                                                     {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         storage = this.storage;
                                                                         inputCard = this.inputCard;
                                                                         accountKey = this.accountKey;
@@ -139,7 +151,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     inputCard = card;
                                                                     storage = (PatrickStorage) this.spilledStorage;
                                                                     try {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         fetchResult = result;
                                                                         break;
                                                                     } catch (Throwable error) {
@@ -153,7 +165,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     inputCard = card;
                                                                     storage = (PatrickStorage) this.spilledStorage;
                                                                     try {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         cachedCard = result;
                                                                         break stage5;
                                                                     } catch (Throwable error) {
@@ -165,7 +177,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     // sole spilled value and the result is null.
                                                                     closeable = (Closeable) this.spilledStorage;
                                                                     try {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break outer;
                                                                     } catch (Throwable error) {
                                                                         caught = error;
@@ -179,7 +191,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     inputCard = card;
                                                                     storage = (PatrickStorage) this.spilledStorage;
                                                                     try {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         accountId = result;
                                                                         break stage4;
                                                                     } catch (Throwable error) {
@@ -193,7 +205,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     inputCard = card;
                                                                     storage = (PatrickStorage) this.spilledStorage;
                                                                     try {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         cpgResult = result;
                                                                         break stage3;
                                                                     } catch (Throwable error) {
@@ -208,7 +220,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     inputCard = card;
                                                                     storageRef = (PatrickStorage) this.spilledStorage;
                                                                     try {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         resource = closeable;
                                                                         storeResult = result;
                                                                         break stage2;
@@ -223,7 +235,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     fallbackCard = card;
                                                                     resource = (Closeable) this.spilledStorage;
                                                                     try {
-                                                                        aotc.aR(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         closeable = resource;
                                                                         storedCard = result;
                                                                         break stage1;
@@ -276,19 +288,19 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                                     }
                                                                     return suspended;
                                                                 }
-                                                                ((aivj) PatrickStorage.LOG.b()
-                                                                        .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                                                ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
+                                                                        .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                                                         "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                                                         207, "PatrickStorage.kt"))
-                                                                        .v(" No Self My Calling Card from cache or server. No update to CPG.");
+                                                                        .log(" No Self My Calling Card from cache or server. No update to CPG.");
                                                                 break outer;
                                                             }
                                                             if (CallingCards.isSameCard(fetchedCard, (acgp) inputCard)) {
-                                                                ((aivj) PatrickStorage.LOG.b()
-                                                                        .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                                                ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
+                                                                        .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                                                         "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                                                         213, "PatrickStorage.kt"))
-                                                                        .v("Same Self My Calling Card. No update to CPG.");
+                                                                        .log("Same Self My Calling Card. No update to CPG.");
                                                             }
                                                             // The account name for the key comes back as a
                                                             // future, awaited at state 4. Its value is passed to
@@ -353,23 +365,23 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                     if (status != 0) {
                                                         if (status != 1) {
                                                             if (status != 2) {
-                                                                throw new aonp();
+                                                                throw new NoWhenBranchMatchedException();
                                                             }
-                                                            ((aivj) PatrickStorage.LOG.d()
-                                                                    .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                                            ((GoogleLogger.Api) PatrickStorage.LOG.atWarning()
+                                                                    .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                                                     "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                                                     236, "PatrickStorage.kt"))
-                                                                    .v("Failed to save image file");
+                                                                    .log("Failed to save image file");
                                                             break fail4;
                                                         }
-                                                        aivj logApi = (aivj) PatrickStorage.LOG.c();
-                                                        aiwn stackSize = aiwn.MEDIUM;
+                                                        GoogleLogger.Api logApi = (GoogleLogger.Api) PatrickStorage.LOG.atSevere();
+                                                        StackSize stackSize = StackSize.MEDIUM;
                                                         resource = stackSize;
-                                                        ((aivj) logApi.m(stackSize)
-                                                                .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                                        ((GoogleLogger.Api) logApi.withStackTrace(stackSize)
+                                                                .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                                                 "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                                                 232, "PatrickStorage.kt"))
-                                                                .v("The image URI on received MCC is missing");
+                                                                .log("The image URI on received MCC is missing");
                                                         break fail4;
                                                     }
                                                     // Status 0 is relied on to mean the result is a
@@ -387,7 +399,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                     // storage.lightweightContext and yields a Boolean
                                                     // success flag. savedCard is kept in selfCard so
                                                     // case 6 can restore it.
-                                                    storeResult = aoth.I(storage.lightweightContext,
+                                                    storeResult = BuildersKt.withContext(storage.lightweightContext,
                                                             new StoreSelfCardBlock(storageRef = storage, (String) accountKey, (String) resource, savedCard, null, 0), this);
                                                     if (storeResult == suspended) {
                                                         return suspended;
@@ -404,11 +416,11 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                                                 // On a failed store, the input card is returned, not
                                                 // the uploaded one.
                                                 if (!(Boolean) storeResult) {
-                                                    ((aivj) PatrickStorage.LOG.d()
-                                                            .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                                                    ((GoogleLogger.Api) PatrickStorage.LOG.atWarning()
+                                                            .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                                             "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                                             248, "PatrickStorage.kt"))
-                                                            .v("Failed to store Self My Calling Card in CPG.");
+                                                            .log("Failed to store Self My Calling Card in CPG.");
                                                     closeable = resource;
                                                     break fail4;
                                                 }
@@ -468,17 +480,17 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
                     try {
                         throw failure;
                     } finally {
-                        aoth.al((Closeable) resource, failure);
+                        AutoCloseableKt.closeFinally((Closeable) resource, failure);
                     }
                 }
                 // Normal finish: suspended now holds the card to return, not the suspension
                 // marker.
-                aoth.al((Closeable) closeable, null);
+                AutoCloseableKt.closeFinally((Closeable) closeable, null);
                 return suspended;
             }
             // Reached after a deletion, or when there is neither an input nor a cached card; the
             // result is null.
-            aoth.al((Closeable) closeable, null);
+            AutoCloseableKt.closeFinally((Closeable) closeable, null);
             return null;
         } catch (Throwable thrown) {
             // Checked and unchecked throwables alike are rethrown without wrapping.
@@ -491,7 +503,7 @@ final class ProcessAndStoreSelfCardContinuation extends aorh implements aosn {
      * value is not kept.
      */
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProcessAndStoreSelfCardContinuation(storage, inputCard, accountKey, simId, completion);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ProcessCallStateContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProcessCallStateContinuation extends ContinuationImpl {
     CallAudioState3 callAudioState;
     Object result;
     int label;
@@ -9,13 +12,13 @@ final class ProcessCallStateContinuation extends afmp {
     /**
      * Holds the suspended state of readAudioFromTee between resumes.
      */
-    public ProcessCallStateContinuation(CallAudioReader reader, afmb completion) {
+    public ProcessCallStateContinuation(CallAudioReader reader, Continuation completion) {
         super(completion);
         this.reader = reader;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells readAudioFromTee it is resuming, so it ignores the null arguments.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ProcessContinuation3 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProcessContinuation3 extends ContinuationImpl {
   ailp listState;
   Object firstResult;
   int label;
@@ -10,13 +13,13 @@ final class ProcessContinuation3 extends aord {
   Object input;
   final /* synthetic */ RedialLoggingImpl redialLogging;
 
-  public ProcessContinuation3(RedialLoggingImpl redialLogging, aoqn continuation) {
+  public ProcessContinuation3(RedialLoggingImpl redialLogging, Continuation continuation) {
     super(continuation);
     this.redialLogging = redialLogging;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.input = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialLogging.process(null, this);

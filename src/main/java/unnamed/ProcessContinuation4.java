@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ProcessContinuation4 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProcessContinuation4 extends ContinuationImpl {
     Object first;
     Object result;
     int label;
@@ -8,13 +11,13 @@ final class ProcessContinuation4 extends aord {
     AiCoreFeature info;
     final AiCoreSessionManager owner;
 
-    public ProcessContinuation4(AiCoreSessionManager owner, aoqn continuation) {
+    public ProcessContinuation4(AiCoreSessionManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sign bit of label marks this call into createSessionForFeature as a resume.

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ProcessContinuation6 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProcessContinuation6 extends ContinuationImpl {
     Object value;
     int resultFlags;
 
     final NotificationBuilder owner;
 
-    public ProcessContinuation6(NotificationBuilder navigator, aoqn completion) {
+    public ProcessContinuation6(NotificationBuilder navigator, Continuation completion) {
         owner = navigator;
         super(completion);
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets bit 31 of resultFlags, then re-enters process with this continuation.
         resultFlags |= 0x80000000;

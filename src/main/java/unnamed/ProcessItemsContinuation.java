@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ProcessItemsContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProcessItemsContinuation extends ContinuationImpl {
    Object result;
    int label;
    final MappedDataSource outer;
 
-   public ProcessItemsContinuation(MappedDataSource outer, afmb completion) {
+   public ProcessItemsContinuation(MappedDataSource outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.outer.resolveValue(null, this);

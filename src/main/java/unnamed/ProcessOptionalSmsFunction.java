@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs ProcessSmsFunction on the account held in an Optional.
@@ -15,7 +16,7 @@ public final class ProcessOptionalSmsFunction implements AsyncTransform {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Optional ofNullable;
         Optional optional = (Optional) obj;
         ProcessSmsFunction processSmsFunction = new ProcessSmsFunction(this.client, this.message);
@@ -26,6 +27,6 @@ public final class ProcessOptionalSmsFunction implements AsyncTransform {
         }
         // An empty input, or a null from ProcessSmsFunction, ends in the exception from
         // ExceptionSupplier(3).
-        return (ResultFuture) ofNullable.orElseThrow(new ExceptionSupplier(3));
+        return (ListenableFuture) ofNullable.orElseThrow(new ExceptionSupplier(3));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessReapRejectedEvent implements ProcessEvent {
     public final ReapRejectedEvent reapRejectedEvent;
 
@@ -13,7 +15,7 @@ public final class ProcessReapRejectedEvent implements ProcessEvent {
             return false;
         }
         ProcessReapRejectedEvent other = (ProcessReapRejectedEvent) obj;
-        return Checks.areEqual(this.reapRejectedEvent, other.reapRejectedEvent);
+        return Intrinsics.areEqual(this.reapRejectedEvent, other.reapRejectedEvent);
     }
 
     @Override // java.lang.Object

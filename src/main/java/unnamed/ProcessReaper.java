@@ -3,8 +3,10 @@ package unnamed;
 import android.app.ActivityManager;
 import android.os.SystemClock;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class ProcessReaper {
     public final String processName;
@@ -14,14 +16,14 @@ public final class ProcessReaper {
 
     static {
         Duration duration = Duration.ofMinutes(1L);
-        KotlinSupport.checkNotNullExpression(duration, "ofMinutes(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
         ONE_MINUTE = duration;
     }
 
     public ProcessReaper(AppClock clock, ValueProvider importanceThresholdProvider, Duration originalScheduleRealtime, String processName) {
-        KotlinSupport.checkNotNullParameter(clock, "clock");
-        KotlinSupport.checkNotNullParameter(importanceThresholdProvider, "importanceThreshold");
-        KotlinSupport.checkNotNullParameter(originalScheduleRealtime, "originalScheduleRealtime");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(importanceThresholdProvider, "importanceThreshold");
+        Intrinsics.checkNotNullParameter(originalScheduleRealtime, "originalScheduleRealtime");
         this.importanceThresholdProvider = importanceThresholdProvider;
         this.originalScheduleRealtime = originalScheduleRealtime;
         this.processName = processName;
@@ -37,11 +39,11 @@ public final class ProcessReaper {
         ActivityManager.getMyMemoryState(info);
         // The provider must be a FixedValueProvider; any other kind fails this cast.
         Object thresholdValue = ((FixedValueProvider) importanceThresholdProvider).value;
-        KotlinSupport.checkNotNullExpression(thresholdValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(thresholdValue, "get(...)");
         // Lower importance numbers mean a more important process. The comparison below is strict:
         // with 400, importance 100 passes but 400 does not.
         Integer threshold = (Integer)
-                KotlinSupport.orNull((Optional) thresholdValue);
+                OptionalsKt.getOrNull((Optional) thresholdValue);
         // Without a configured threshold, 400 is used
         boolean importanceExceeded = (threshold != null ? threshold : 400) > info.importance;
         // Strictly more than one minute is needed; exactly 60 s does not count.

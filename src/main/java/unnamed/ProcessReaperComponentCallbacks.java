@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import java.util.concurrent.TimeoutException;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to memory-trim callbacks at the background level or above: evaluates this process,
@@ -23,7 +26,7 @@ public final class ProcessReaperComponentCallbacks implements ComponentCallbacks
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        KotlinSupport.checkNotNullParameter(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class ProcessReaperComponentCallbacks implements ComponentCallbacks
             // DefaultProcessor means neither reap condition held, and only then is the prepared
             // log finalizer finished.
             if (evaluation instanceof DefaultProcessor) {
-                ((LogApi) ProcessReaperConfig.LOG.atInfo()
+                ((GoogleLogger.Api) ProcessReaperConfig.LOG.atInfo()
                         .withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory", 81, "ProcessReaperComponentCallbacks.kt"))
                         .log("onTrimMemory=%d.", trimLevel);
                 RelayStateHandler resultFuture = this.resultFuture;
@@ -49,18 +52,18 @@ public final class ProcessReaperComponentCallbacks implements ComponentCallbacks
                 // An unfinished job is not waited on; it is turned into a timeout failure so the
                 // callback returns promptly.
                 if (!resultFuture.isCompleted()) {
-                    prepared = KotlinSupport.createFailure(new TimeoutException("Job did not complete in time."));
+                    prepared = ResultKt.createFailure(new TimeoutException("Job did not complete in time."));
                 } else {
                     Throwable completionError = resultFuture.getCompletionExceptionOrNull();
                     if (completionError == null) {
                         prepared = resultFuture.getCompleted();
                     } else {
-                        prepared = KotlinSupport.createFailure(completionError);
+                        prepared = ResultKt.createFailure(completionError);
                     }
                 }
                 Throwable failure = ResultSupport.exceptionOrNull(prepared);
                 if (failure != null) {
-                    ((LogApi) ((LogApi) ProcessReaperConfig.LOG.atWarning()).withCause(failure).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 88, "ProcessReaperComponentCallbacks.kt"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ProcessReaperConfig.LOG.atWarning()).withCause(failure).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 88, "ProcessReaperComponentCallbacks.kt"))
                             .log("Success logging preparation did not complete.");
                 }
                 // Only a successful result is finished; a failure was already logged above and is
@@ -76,7 +79,7 @@ public final class ProcessReaperComponentCallbacks implements ComponentCallbacks
             Object sendResult = ChannelSupport.sendBlocking(eventSender, evaluation);
             if (sendResult instanceof FailedSendResult) {
                 Throwable error = SendResults.exceptionOf(sendResult);
-                ((LogApi) ((LogApi) ProcessReaperConfig.LOG.atSevere()).withCause(error).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 94, "ProcessReaperComponentCallbacks.kt"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ProcessReaperConfig.LOG.atSevere()).withCause(error).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks$getReaperEvents$<anonymous>$<anonymous>", "onTrimMemory$<anonymous>", 94, "ProcessReaperComponentCallbacks.kt"))
                         .log("Failed to send %s", evaluation);
             }
         }

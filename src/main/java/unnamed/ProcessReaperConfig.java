@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies for process reaping. The constructor rejects a null for any of the four
@@ -11,7 +13,7 @@ public final class ProcessReaperConfig {
      * Uses the callbacks' class name, so entries logged from onTrimMemory are attributed to that
      * class.
      */
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/experiments/phenotype/ProcessReaperComponentCallbacks");
     public final Context context;
     public final ValueProvider trimMemoryExperimentProvider;
     public final ValueProvider trimMemoryDefaultValueProvider;
@@ -19,16 +21,16 @@ public final class ProcessReaperConfig {
 
     public ProcessReaperConfig(Context context, ValueProvider trimMemoryExperimentProvider, ValueProvider trimMemoryDefaultValueProvider, TimedReaperLogger timedProcessReaperLogger) {
         if (context == null) {
-            KotlinSupport.throwNullParameter("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (trimMemoryExperimentProvider == null) {
-            KotlinSupport.throwNullParameter("trimMemoryExperimentProvider");
+            Intrinsics.checkNotNullParameter(null, "trimMemoryExperimentProvider");
         }
         if (trimMemoryDefaultValueProvider == null) {
-            KotlinSupport.throwNullParameter("trimMemoryDefaultValueProvider");
+            Intrinsics.checkNotNullParameter(null, "trimMemoryDefaultValueProvider");
         }
         if (timedProcessReaperLogger == null) {
-            KotlinSupport.throwNullParameter("timedProcessReaperLogger");
+            Intrinsics.checkNotNullParameter(null, "timedProcessReaperLogger");
         }
         this.context = context;
         this.trimMemoryExperimentProvider = trimMemoryExperimentProvider;

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ProcessRuxBContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessRuxBContinuation extends ContinuationImpl {
    public Object result;
    public int flags;
    public VoicemailTabHelper config;
    final RuxListener owner;
 
-   public ProcessRuxBContinuation(RuxListener owner, aoqn continuation) {
+   public ProcessRuxBContinuation(RuxListener owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= -2147483648;
       return this.owner.processRuxB(this);

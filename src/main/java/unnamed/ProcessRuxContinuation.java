@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessRuxContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessRuxContinuation extends ContinuationImpl {
    public Object resultA;
    public Object resultB;
    public Object resultC;
@@ -15,13 +18,13 @@ public final class ProcessRuxContinuation extends aord {
    public VoicemailTabHelper config;
    final RuxListener owner;
 
-   public ProcessRuxContinuation(RuxListener owner, aoqn continuation) {
+   public ProcessRuxContinuation(RuxListener owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= -2147483648;
       return this.owner.processRux(this);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
 
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Applied to a PhoneAccountHandle. It routes the stored message by its kind case and returns a
@@ -22,7 +26,7 @@ public final class ProcessSmsFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -36,14 +40,14 @@ public final class ProcessSmsFunction implements Function {
         // kind case 1 carries a status message, kind case 2 a sync message
         if (kindCase == 1) {
             VoicemailStatus voicemailStatus = (VoicemailStatus) vvmClientMessage.kind;
-            ((LogStatement) ((LogStatement) VvmClientDependencies.logger.info())
-                    .atSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) VvmClientDependencies.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                     "processStatusMessage", 104, "DefaultOmtpSmsReceiver.java")).log("enter");
             vvmClientDependencies.preferences.logEvent(DialerEvent.VVM_OMTP_STATUS_SMS_RECEIVED_OUTSIDE_OF_ACTIVATION);
             // The status path runs the async action task first. The status is dispatched only
             // after that task's future completes.
             AsyncActionTask task = new AsyncActionTask(vvmClientDependencies, phoneAccountHandle, 5);
-            TaskExecutor executor = vvmClientDependencies.backgroundExecutor;
+            ListeningExecutorService executor = vvmClientDependencies.backgroundExecutor;
             return FutureChains.callAsync(task, executor)
                     .transformAsync(new VvmTaskDispatcher(phoneAccountHandle, voicemailStatus, 15, null), executor);
         }
@@ -54,16 +58,16 @@ public final class ProcessSmsFunction implements Function {
             throw new IllegalArgumentException("unrecognized sms prefix: " + (caseNumber - 1));
         }
         SyncTrigger syncTrigger = (SyncTrigger) vvmClientMessage.kind;
-        ClassLogger logger = VvmClientDependencies.logger;
-        ((LogStatement) ((LogStatement) logger.info())
-                .atSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
+        GoogleLogger logger = VvmClientDependencies.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                 "processSyncMessage", 116, "DefaultOmtpSmsReceiver.java")).log("enter");
         TriggerEvent parsedEvent = TriggerEvent.forNumber(syncTrigger.event);
         // A number with no TriggerEvent constant becomes UNRECOGNIZED. It then reaches the warning
         // branch below instead of failing on a null ordinal.
         TriggerEvent triggerEvent = parsedEvent == null ? TriggerEvent.UNRECOGNIZED : parsedEvent;
-        ((LogStatement) ((LogStatement) logger.info())
-                .atSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                 "processSyncMessage", 119, "DefaultOmtpSmsReceiver.java")).log("Received SYNC sms with event %s", triggerEvent);
         // Routing is by enum ordinal, so reordering TriggerEvent constants changes behavior.
         // Ordinal 1 inserts a voicemail, 2 starts the task chain, 3 throws, and anything else,
@@ -74,7 +78,7 @@ public final class ProcessSmsFunction implements Function {
                 if (ordinal == 3) {
                     throw new UnsupportedOperationException("Not implemented yet");
                 }
-                MiscUtils.logWithArg(((LogStatement) logger.warning()).withStackTrace(TraceDepth.MEDIUM),
+                MiscUtils.logWithArg(((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM),
                         "Unrecognized sync trigger event: %s", triggerEvent,
                         "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                         "processSyncMessage", '\u00c7', "DefaultOmtpSmsReceiver.java", CuiFlags.clientErrorLoggingFlag);
@@ -82,7 +86,7 @@ public final class ProcessSmsFunction implements Function {
                 return DoneFuture.NULL;
             }
             AsyncActionTask task = new AsyncActionTask(vvmClientDependencies, phoneAccountHandle, 4);
-            TaskExecutor executor = vvmClientDependencies.backgroundExecutor;
+            ListeningExecutorService executor = vvmClientDependencies.backgroundExecutor;
             return FutureChains.callAsync(task, executor)
                     .transformAsync(new VvmAsyncFunction2(phoneAccountHandle, 12), executor);
         }
@@ -90,17 +94,17 @@ public final class ProcessSmsFunction implements Function {
         // Only uid "v" is processed; every other value is logged at debug level and completes with
         // null.
         if (!"v".equals(uid)) {
-            MiscUtils.logWithArg(logger.debug(), "Non-voice message of type '%s' received, ignoring", uid,
+            MiscUtils.logWithArg(logger.atFine(), "Non-voice message of type '%s' received, ignoring", uid,
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/DefaultOmtpSmsReceiver",
                     "processSyncMessage", '\u007f', "DefaultOmtpSmsReceiver.java", CuiFlags.clientErrorLoggingFlag);
             return DoneFuture.NULL;
         }
-        ResultFuture result;
+        ListenableFuture result;
         // Bit 0 of bitField0 must be set. Otherwise the result is a failed future with "invalid
         // vvm message".
         if ((syncTrigger.bitField0 & 1) != 0) {
             FlagSupplier flagProvider = vvmClientDependencies.flagProvider;
-            ResultFuture insertFuture = DoneFuture.NULL;
+            ListenableFuture insertFuture = DoneFuture.NULL;
             // The insert runs only when the flag supplier returns true. Otherwise the chain starts
             // from a completed null future, and both dispatch steps still run.
             if ((Boolean) flagProvider.get()) {
@@ -128,12 +132,12 @@ public final class ProcessSmsFunction implements Function {
                 builder.setIsRead(false);
                 // Mapper case 1 discards the inserted Uri, so a successful insert continues with
                 // null.
-                insertFuture = FutureChains.transform(clientFactory.insertVoicemail(builder.build()),
+                insertFuture = Futures.transform(clientFactory.insertVoicemail(builder.build()),
                         new VvmResultMapper2(1), vvmClientDependencies.backgroundExecutor);
             }
             TracedFuture tracedFuture = TracedFuture.from(insertFuture);
             VvmTaskDispatcher dispatcher = new VvmTaskDispatcher(vvmClientDependencies, phoneAccountHandle, 16);
-            TaskExecutor executor = vvmClientDependencies.backgroundExecutor;
+            ListeningExecutorService executor = vvmClientDependencies.backgroundExecutor;
             // The steps run in order: insert, then dispatcher 16, then the sync-trigger dispatch.
             // A VvmException from any step is logged by mapper case 0 and completes with null;
             // other exceptions still fail the chain.
@@ -147,6 +151,6 @@ public final class ProcessSmsFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

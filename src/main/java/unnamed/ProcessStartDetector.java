@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProcessStartDetector {
-   public final aovp lightweightScope;
+   public final CoroutineScope lightweightScope;
    public final Context context;
-   public static final aipq LOG;
+   public static final GoogleLogger LOG;
 
-   public ProcessStartDetector(Context context, aovp lightweightScope) {
+   public ProcessStartDetector(Context context, CoroutineScope lightweightScope) {
       super();
       if (context == null) {
-         aord.i("context");
+         Intrinsics.checkNotNullParameter(null, "context");
       }
 
       if (lightweightScope == null) {
-         aord.i("lightweightScope");
+         Intrinsics.checkNotNullParameter(null, "lightweightScope");
       }
 
       this.context = context;
@@ -22,7 +25,7 @@ public final class ProcessStartDetector {
    }
 
    static {
-      aipq logger = aipq.i("com/android/dialer/startup/mainactivitystartup/ProcessStartDetector");
+      GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/startup/mainactivitystartup/ProcessStartDetector");
       LOG = logger;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProcessState {
    FOREGROUND,
    BACKGROUND,
    UNKNOWN;
 
    static {
-      aoqy.aN(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for processThreadList. resume passes null for every argument, so the fields
  * here carry the state between calls.
  */
-final class ProcessThreadListContinuation extends ContinuationFrame {
+final class ProcessThreadListContinuation extends ContinuationImpl {
   Object savedA;
   Object savedB;
   Object savedC;

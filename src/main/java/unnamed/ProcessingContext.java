@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A reported event with its time in milliseconds. Account name and triggering options are always
  * null here.
@@ -12,7 +14,7 @@ public final class ProcessingContext {
 
     public ProcessingContext(ReportedEvent event, long eventTimeMs) {
         if (event == null) {
-            KotlinRuntime.throwParameterIsNull("event");
+            Intrinsics.checkNotNullParameter(null, "event");
         }
         this.event = event;
         this.accountName = null;
@@ -29,12 +31,12 @@ public final class ProcessingContext {
         if (this != obj) {
             if (obj instanceof ProcessingContext) {
                 ProcessingContext other = (ProcessingContext) obj;
-                if (KotlinRuntime.areEqual(this.event, other.event)) {
+                if (Intrinsics.areEqual(this.event, other.event)) {
                     String otherAccountName = other.accountName;
-                    if (KotlinRuntime.areEqual(null, null)) {
+                    if (Intrinsics.areEqual(null, null)) {
                         if (this.eventTimeMs == other.eventTimeMs) {
                             TriggeringOptions otherTriggeringOptions = other.triggeringOptions;
-                            if (KotlinRuntime.areEqual(null, null)) {
+                            if (Intrinsics.areEqual(null, null)) {
                                 return result;
                             }
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessingContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
    public Object savedValue;
    public Object savedState;
    public int label;
@@ -9,13 +12,13 @@ public final class ProcessingContinuation extends aooy {
    public aorp flowCollector;
    final FlowOwner owner;
 
-   public ProcessingContinuation(FlowOwner dispatcher, aooi completion) {
+   public ProcessingContinuation(FlowOwner dispatcher, Continuation completion) {
       super(completion);
       this.owner = dispatcher;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resultFlags |= Integer.MIN_VALUE;
       return this.owner.collectFlow(null, this);

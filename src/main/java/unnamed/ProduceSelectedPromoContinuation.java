@@ -1,6 +1,14 @@
 package unnamed;
 
-final class ProduceSelectedPromoContinuation extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class ProduceSelectedPromoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final CallLogManager promoCallState;
@@ -29,7 +37,7 @@ final class ProduceSelectedPromoContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             CoroutineScope scope = (CoroutineScope) this.scope;
             CallLogManager promoCallState = this.promoCallState;

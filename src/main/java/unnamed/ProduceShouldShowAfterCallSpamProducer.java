@@ -1,49 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Determines whether the after-call spam notification should be shown. */
-public final class ProduceShouldShowAfterCallSpamProducer extends aneq {
+public final class ProduceShouldShowAfterCallSpamProducer extends AbstractProducesMethodProducer {
 
-  private final anek callDirectionFuture;
-  private final anek durationFuture;
-  private final anek hangUpFuture;
-  private final anek historyStatusFuture;
-  private final anek isNotifiedFuture;
-  private final anek settingsFuture;
-  private final anek canBlockFuture;
-  private final anek wasMarkedAsSpamFuture;
-  private final anek rawNumberFuture;
+  private final Producer callDirectionFuture;
+  private final Producer durationFuture;
+  private final Producer hangUpFuture;
+  private final Producer historyStatusFuture;
+  private final Producer isNotifiedFuture;
+  private final Producer settingsFuture;
+  private final Producer canBlockFuture;
+  private final Producer wasMarkedAsSpamFuture;
+  private final Producer rawNumberFuture;
 
   public ProduceShouldShowAfterCallSpamProducer(
-      aned executor,
-      aned dependencies,
-      anek rawNumber,
-      anek settings,
-      anek duration,
-      anek hangUp,
-      anek canBlock,
-      anek wasMarkedAsSpam,
-      anek isNotified,
-      anek callDirection,
-      anek historyStatus) {
-    super(dependencies, new anfa(ProduceShouldShowAfterCallSpamProducer.class), executor);
-    this.rawNumberFuture = anew.b(rawNumber);
-    this.settingsFuture = anew.b(settings);
-    this.durationFuture = anew.b(duration);
-    this.hangUpFuture = anew.b(hangUp);
-    this.canBlockFuture = anew.b(canBlock);
-    this.wasMarkedAsSpamFuture = anew.b(wasMarkedAsSpam);
-    this.isNotifiedFuture = anew.b(isNotified);
-    this.callDirectionFuture = anew.b(callDirection);
-    this.historyStatusFuture = anew.b(historyStatus);
+      Provider executor,
+      Provider dependencies,
+      Producer rawNumber,
+      Producer settings,
+      Producer duration,
+      Producer hangUp,
+      Producer canBlock,
+      Producer wasMarkedAsSpam,
+      Producer isNotified,
+      Producer callDirection,
+      Producer historyStatus) {
+    super(dependencies, ProducerToken.create(ProduceShouldShowAfterCallSpamProducer.class), executor);
+    this.rawNumberFuture = Producers.nonCancellationPropagatingViewOf(rawNumber);
+    this.settingsFuture = Producers.nonCancellationPropagatingViewOf(settings);
+    this.durationFuture = Producers.nonCancellationPropagatingViewOf(duration);
+    this.hangUpFuture = Producers.nonCancellationPropagatingViewOf(hangUp);
+    this.canBlockFuture = Producers.nonCancellationPropagatingViewOf(canBlock);
+    this.wasMarkedAsSpamFuture = Producers.nonCancellationPropagatingViewOf(wasMarkedAsSpam);
+    this.isNotifiedFuture = Producers.nonCancellationPropagatingViewOf(isNotified);
+    this.callDirectionFuture = Producers.nonCancellationPropagatingViewOf(callDirection);
+    this.historyStatusFuture = Producers.nonCancellationPropagatingViewOf(historyStatus);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Optional rawNumber = (Optional) ((List) input).get(0);
     boolean deviceInEligibleBucket = (Boolean) ((List) input).get(1);
     boolean callHasDuration = (Boolean) ((List) input).get(2);
@@ -54,119 +63,119 @@ public final class ProduceShouldShowAfterCallSpamProducer extends aneq {
     CallDirection callDirection = (CallDirection) ((List) input).get(7);
     SpamCallHistoryStatus historyStatus = (SpamCallHistoryStatus) ((List) input).get(8);
 
-    aoti.j(rawNumber, "rawNumber");
-    aoti.j(wasMarkedAsSpamInCallScreen, "wasMarkedAsSpamByUserDuringCallScreen");
-    aoti.j(callDirection, "callDirection");
-    aoti.j(historyStatus, "spamCallHistoryStatus");
+    Intrinsics.checkNotNullParameter(rawNumber, "rawNumber");
+    Intrinsics.checkNotNullParameter(wasMarkedAsSpamInCallScreen, "wasMarkedAsSpamByUserDuringCallScreen");
+    Intrinsics.checkNotNullParameter(callDirection, "callDirection");
+    Intrinsics.checkNotNullParameter(historyStatus, "spamCallHistoryStatus");
     if (!deviceInEligibleBucket) {
-      ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-              .b())
-              .g(1, TimeUnit.MINUTES)
-              .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+              .atInfo())
+              .atMostEvery(1, TimeUnit.MINUTES)
+              .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                 "produceShouldShowAfterCallSpamNotification",
                 73,
                 "SpamProducerModule.kt"))
-          .v("Spam notification disabled");
+          .log("Spam notification disabled");
       return aibo.ap(false);
     } else {
       NumberMappingFunction emptyCheck = new NumberMappingFunction(7);
       FunctionHolder holder = new FunctionHolder(emptyCheck, 7);
       if (true == rawNumber.isPresent()) {
         Object number = rawNumber.get();
-        rawNumber = Optional.ofNullable(FunctionInvoker.apply((aosk) holder.function, number));
+        rawNumber = Optional.ofNullable(FunctionInvoker.apply((Function1) holder.function, number));
       }
-      aoti.i(rawNumber, "map(...)");
+      Intrinsics.checkNotNullExpressionValue(rawNumber, "map(...)");
       if ((Boolean) aoti.t(rawNumber, Boolean.TRUE)) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   78,
                   "SpamProducerModule.kt"))
-            .v("Empty rawNumber");
+            .log("Empty rawNumber");
         return aibo.ap(false);
       } else if (callDirection != CallDirection.INCOMING) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   83,
                   "SpamProducerModule.kt"))
-            .v("Not an incoming call");
+            .log("Not an incoming call");
         return aibo.ap(false);
       } else if (!callHasDuration) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   88,
                   "SpamProducerModule.kt"))
-            .v("Duration less or equals to zero");
+            .log("Duration less or equals to zero");
         return aibo.ap(false);
       } else if (notifiedAsSpam) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   93,
                   "SpamProducerModule.kt"))
-            .v("Number found in lookup");
+            .log("Number found in lookup");
         return aibo.ap(false);
-      } else if (aoti.r(historyStatus, Decision.a)) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+      } else if (Intrinsics.areEqual(historyStatus, Decision.a)) {
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   98,
                   "SpamProducerModule.kt"))
-            .v("Present in call history");
+            .log("Present in call history");
         return aibo.ap(false);
       } else if (historyStatus instanceof UnknownResult) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   106,
                   "SpamProducerModule.kt"))
-            .y(
+            .log(
               "history status unknown: %s",
               ((UnknownResult) historyStatus).reason);
         return aibo.ap(false);
       } else if (!hungUp) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   111,
                   "SpamProducerModule.kt"))
-            .v("Call not hanged up");
+            .log("Call not hanged up");
         return aibo.ap(false);
       } else if (!canBlockNumber) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   116,
                   "SpamProducerModule.kt"))
-            .v("Can't block number");
+            .log("Can't block number");
         return aibo.ap(false);
       } else if ((Boolean) aoti.t(wasMarkedAsSpamInCallScreen, Boolean.FALSE)) {
-        ((aist) ((aist) SpamProducerModuleConstants.LOGGER
-                .b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerModuleConstants.LOGGER
+                .atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                   "produceShouldShowAfterCallSpamNotification",
                   121,
                   "SpamProducerModule.kt"))
-            .v("Spam marked as spam");
+            .log("Spam marked as spam");
         return aibo.ap(false);
       } else {
         return aibo.ap(true);
@@ -175,17 +184,17 @@ public final class ProduceShouldShowAfterCallSpamProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek historyStatus = this.historyStatusFuture;
-    anek callDirection = this.callDirectionFuture;
-    anek isNotified = this.isNotifiedFuture;
-    anek wasMarkedAsSpam = this.wasMarkedAsSpamFuture;
-    anek canBlock = this.canBlockFuture;
-    anek hangUp = this.hangUpFuture;
-    anek duration = this.durationFuture;
-    anek settings = this.settingsFuture;
+  protected final ListenableFuture collectDependencies() {
+    Producer historyStatus = this.historyStatusFuture;
+    Producer callDirection = this.callDirectionFuture;
+    Producer isNotified = this.isNotifiedFuture;
+    Producer wasMarkedAsSpam = this.wasMarkedAsSpamFuture;
+    Producer canBlock = this.canBlockFuture;
+    Producer hangUp = this.hangUpFuture;
+    Producer duration = this.durationFuture;
+    Producer settings = this.settingsFuture;
 
     return aibo.am(
-        this.rawNumberFuture.d(), settings.d(), duration.d(), hangUp.d(), canBlock.d(), wasMarkedAsSpam.d(), isNotified.d(), callDirection.d(), historyStatus.d());
+        this.rawNumberFuture.get(), settings.get(), duration.get(), hangUp.get(), canBlock.get(), wasMarkedAsSpam.get(), isNotified.get(), callDirection.get(), historyStatus.get());
   }
 }

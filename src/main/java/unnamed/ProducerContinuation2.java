@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ProducerContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProducerContinuation2 extends ContinuationImpl {
 
   final DisconnectPromptListener owner;
   Object result;

@@ -8,16 +8,27 @@
  */
 package unnamed;
 
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class ProducerCoroutine extends SuspendLambda implements BiFunction2 {
+public final class ProducerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resumption point within the current case's body. It is 0 on first entry and is set just
      * before each await, so a later invokeSuspend with the awaited value continues past that
@@ -118,13 +129,13 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                 // to decide: 0 starts at the visibility check, 1 continues with the awaited model
                 // list at the duplicate check, and any higher label wraps the awaited default
                 // model.
-                CoroutineSuspended coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i1 = this.label;
-                ProtoDefaults.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i1 != 0) {
                     if (i1 != 1) {
                         optional = Optional.of(result);
-                        ProtoDefaults.checkNotNull(optional);
+                        Intrinsics.checkNotNull(optional);
                         return optional;
                     }
                 } else {
@@ -135,7 +146,7 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                         CallEvent event = CallEvent.STATUS_BAR_NOTIFICATION_MODEL_EMPTY;
                         ((SemanticLoggerWrapper)primary).logCallEvent(event);
                         optional = Optional.empty();
-                        ProtoDefaults.checkNotNull(optional);
+                        Intrinsics.checkNotNull(optional);
                         return optional;
                     } else {
                         Object tertiary = this.tertiary;
@@ -145,7 +156,7 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                         if (((Collection)tertiary).isEmpty()) {
                             ListenableFuture future = ((CallStateSource)this.quaternary).fetch();
                             this.label = 1;
-                            Object awaited = FutureCoroutines.await(future, this);
+                            Object awaited = ListenableFutureKt.await(future, this);
                             if (awaited == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
@@ -157,9 +168,9 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                             Object primary = this.primary;
                             CallEvent event = CallEvent.STATUS_BAR_NOTIFICATION_MODEL_INHIBITED;
                             ((SemanticLoggerWrapper)primary).logCallEvent(event);
-                            LogRecordBuilder builder = (LogRecordBuilder) Loggers.logger.newEntry().withLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule", "produceSelectedModel$<anonymous>", 149,
+                            GoogleLogger.Api builder = (GoogleLogger.Api) Loggers.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule", "produceSelectedModel$<anonymous>", 149,
                                     "StatusBarNotificationProducerModule.kt");
-                            int capacity = ProtoDefaults.collectionSizeOrDefault((Iterable)tertiary, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault((Iterable)tertiary, 10);
                             Collection collection = new ArrayList(capacity);
                             Iterator iterator = ((Iterable)tertiary).iterator();
                             // Each inhibitor is reported as REVELIO when its kind() is 3 and as
@@ -177,7 +188,7 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                             VideoCallEvent event1 = VideoCallEvent.STATUS_BAR_NOTIFICATION_SUPPRESSED;
                             ((CallImpressionLogger)quinary).logCuiEvent(event1);
                             optional = Optional.empty();
-                            ProtoDefaults.checkNotNull(optional);
+                            Intrinsics.checkNotNull(optional);
                             return optional;
                         }
                     }
@@ -189,7 +200,7 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                 // is selected.
                 PriorityNameSet seenPriorities = new PriorityNameSet(0);
                 Iterator iterator1 = models.iterator();
-                ProtoDefaults.checkNotNullExpressionValue(iterator1, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(iterator1, "iterator(...)");
                 while (iterator1.hasNext()) {
                     CallNotificationModel model = (CallNotificationModel)iterator1.next();
                     DobbyProvider priority = model.provider;
@@ -197,15 +208,15 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                         String name = priority.name();
                         int number = priority.number;
                         String message = String.format("Duplicate NotificationModelPriority provided with name: %s, and number: %d", Arrays.copyOf(new Object[]{name, new Integer(number)}, 2));
-                        ProtoDefaults.checkNotNullExpressionValue(message, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "format(...)");
                         throw new IllegalStateException(message);
                     }
                 }
 
-                ProtoDefaults.checkNotNull(models);
+                Intrinsics.checkNotNull(models);
                 MultiLambdaFunction multiLambdaFunction = new MultiLambdaFunction(4);
-                Comparator comparing = Comparator$_CC.comparing(new ComparatorFunction(multiLambdaFunction, 12));
-                ProtoDefaults.checkNotNullExpressionValue(comparing, "comparing(...)");
+                Comparator comparing = Comparator.comparing(new ComparatorFunction(multiLambdaFunction, 12));
+                Intrinsics.checkNotNullExpressionValue(comparing, "comparing(...)");
                 // Picks one model with the comparator built above. When none is picked, the
                 // default source is fetched and awaited instead.
                 CallNotificationModel call = (CallNotificationModel) ProtoDefaults.selectWithOrNull(models, comparing);
@@ -214,7 +225,7 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                 } else {
                     ListenableFuture future = ((CallStateSource)this.secondary).fetch();
                     this.label = 2;
-                    Object fallback = FutureCoroutines.await(future, this);
+                    Object fallback = ListenableFutureKt.await(future, this);
                     if (fallback == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -224,18 +235,18 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                     optional = Optional.of(fallback);
                 }
 
-                ProtoDefaults.checkNotNull(optional);
+                Intrinsics.checkNotNull(optional);
                 return optional;
             } else {
                 // Timestamp body. Label 0 builds the request and hands this continuation to
                 // fetchTimestamp; any other label means that call has resumed here, and its result
                 // is returned unchanged.
-                CoroutineSuspended coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ProtoDefaults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 } else {
-                    ProtoDefaults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object repository = this.primary;
                     Object timestamp = this.quinary;
                     Object number = this.quaternary;
@@ -263,9 +274,9 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
         } else {
             // Caller text body. On first entry, the screening mode's ordinal picks either a stored
             // text or a source to await; labels 1 and 2 resume after those two awaits.
-            CoroutineSuspended coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
-                ProtoDefaults.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Ordinals 7 and the default branch suspend; all the others read a stored slot.
                 // For example, ordinal 5 falls to default, sets label 2, and on resumption reads
                 // NotificationContent.text in the label 2 branch below.
@@ -278,7 +289,7 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                     case 7: {
                         ListenableFuture future = ((CallStateSource)this.quinary).fetch();
                         this.label = 1;
-                        Object awaited = FutureCoroutines.await(future, this);
+                        Object awaited = ListenableFutureKt.await(future, this);
                         if (awaited == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -298,7 +309,7 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                     default: {
                         ListenableFuture future = ((CallStateSource)this.senary).fetch();
                         this.label = 2;
-                        Object awaited = FutureCoroutines.await(future, this);
+                        Object awaited = ListenableFutureKt.await(future, this);
                         if (awaited == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -308,15 +319,15 @@ public final class ProducerCoroutine extends SuspendLambda implements BiFunction
                     }
                 }
             } else if (this.label != 1) {
-                ProtoDefaults.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 text = ((NotificationContent)result).text;
             } else {
-                ProtoDefaults.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 text = (CharSequence)result;
             }
         }
 
-        ProtoDefaults.checkNotNull(text);
+        Intrinsics.checkNotNull(text);
         return text;
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Async function whose behaviour is selected by the index given at construction. */
 public final class ProducerDispatcher implements AsyncFunction {
@@ -21,7 +27,7 @@ public final class ProducerDispatcher implements AsyncFunction {
          case 1:
             {
                ComponentContext context = (ComponentContext) o;
-               Logger log = RttChatController.LOG;
+               GoogleLogger log = RttChatController.LOG;
                return ((AsyncAction2) Futures.getEntryPoint(context, AsyncAction2.class)).call();
             }
          case 2:
@@ -81,22 +87,22 @@ public final class ProducerDispatcher implements AsyncFunction {
                   return Futures.immediateFuture(RegularImmutableList.EMPTY);
                }
                int flags = ImmutableList.FLAGS;
-               ImmutableListBuilder builder = new ImmutableListBuilder();
+               ImmutableList.Builder builder = ImmutableList.builder();
                RecordingInfo recording = ((CallRecord5) optional.orElseThrow()).recording;
                RecordingDetails details = (recording == null ? RecordingInfo.DEFAULT_INSTANCE : recording).details;
                for (RecordingSegment segment : (Iterable<RecordingSegment>) (details == null ? RecordingDetails.DEFAULT_INSTANCE : details).segments) {
                   // Only segments that carry metadata produce an entry.
                   if ((segment.bitField & 2) != 0) {
-                     MessageBuilder entryBuilder = TranscriptEntry.DEFAULT_INSTANCE.createBuilder();
+                     ProtoBuilder entryBuilder = TranscriptEntry.DEFAULT_INSTANCE.newBuilderForType();
                      CallRecordingMetadata metadata = segment.metadata;
                      if (metadata == null) {
                         metadata = CallRecordingMetadata.DEFAULT_INSTANCE;
                      }
                      Timestamp timestamp = TimestampUtil.fromMillis(metadata.startTimeMillis);
-                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWrite();
+                     if (!entryBuilder.isMutable()) {
+                        entryBuilder.ensureMutable();
                      }
-                     TranscriptEntry entry = (TranscriptEntry) entryBuilder.instance;
+                     TranscriptEntry entry = (TranscriptEntry) entryBuilder.instance();
                      timestamp.getClass();
                      entry.timestamp = timestamp;
                      entry.bitField |= 1;
@@ -105,18 +111,18 @@ public final class ProducerDispatcher implements AsyncFunction {
                         labelMetadata = CallRecordingMetadata.DEFAULT_INSTANCE;
                      }
                      String label = labelMetadata.filePath;
-                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWrite();
+                     if (!entryBuilder.isMutable()) {
+                        entryBuilder.ensureMutable();
                      }
-                     TranscriptEntry labelEntry = (TranscriptEntry) entryBuilder.instance;
+                     TranscriptEntry labelEntry = (TranscriptEntry) entryBuilder.instance();
                      label.getClass();
                      labelEntry.bitField |= 2;
                      labelEntry.label = label;
                      AudioEncoding encoding = AudioEncoding.PCM;
-                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWrite();
+                     if (!entryBuilder.isMutable()) {
+                        entryBuilder.ensureMutable();
                      }
-                     TranscriptEntry flagsEntry = (TranscriptEntry) entryBuilder.instance;
+                     TranscriptEntry flagsEntry = (TranscriptEntry) entryBuilder.instance();
                      flagsEntry.flags = encoding.value;
                      flagsEntry.bitField |= 4;
                      builder.add((TranscriptEntry) entryBuilder.build());
@@ -134,32 +140,32 @@ public final class ProducerDispatcher implements AsyncFunction {
                   return Futures.immediateFuture(RegularImmutableList.EMPTY);
                }
                int flags = ImmutableList.FLAGS;
-               ImmutableListBuilder builder = new ImmutableListBuilder();
+               ImmutableList.Builder builder = ImmutableList.builder();
                Iterator iterator = ((AtlasData) optional.orElseThrow()).actions.actionLists.iterator();
                while (iterator.hasNext()) {
                   for (SessionRecord record : (Iterable<SessionRecord>) ((ActionListProto) iterator.next()).entries) {
-                     MessageBuilder entryBuilder = TranscriptEntry.DEFAULT_INSTANCE.createBuilder();
+                     ProtoBuilder entryBuilder = TranscriptEntry.DEFAULT_INSTANCE.newBuilderForType();
                      Timestamp timestamp = TimestampUtil.fromMillis(record.startTimeMillis);
-                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWrite();
+                     if (!entryBuilder.isMutable()) {
+                        entryBuilder.ensureMutable();
                      }
-                     TranscriptEntry entry = (TranscriptEntry) entryBuilder.instance;
+                     TranscriptEntry entry = (TranscriptEntry) entryBuilder.instance();
                      timestamp.getClass();
                      entry.timestamp = timestamp;
                      entry.bitField |= 1;
                      String label = record.label;
-                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWrite();
+                     if (!entryBuilder.isMutable()) {
+                        entryBuilder.ensureMutable();
                      }
-                     TranscriptEntry labelEntry = (TranscriptEntry) entryBuilder.instance;
+                     TranscriptEntry labelEntry = (TranscriptEntry) entryBuilder.instance();
                      label.getClass();
                      labelEntry.bitField |= 2;
                      labelEntry.label = label;
                      AudioEncoding encoding = AudioEncoding.PCM;
-                     if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWrite();
+                     if (!entryBuilder.isMutable()) {
+                        entryBuilder.ensureMutable();
                      }
-                     TranscriptEntry flagsEntry = (TranscriptEntry) entryBuilder.instance;
+                     TranscriptEntry flagsEntry = (TranscriptEntry) entryBuilder.instance();
                      flagsEntry.flags = encoding.value;
                      flagsEntry.bitField |= 4;
                      builder.add((TranscriptEntry) entryBuilder.build());

@@ -1,17 +1,20 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * A single function whose behaviour is picked by caseIndex at construction. Any index outside 0–19
  * takes the default branch.
  */
-public final class ProducerFunction implements zpt {
+public final class ProducerFunction implements Function {
     private final int caseIndex;
 
     public ProducerFunction(int caseIndex) {
@@ -28,21 +31,21 @@ public final class ProducerFunction implements zpt {
                 // Failures fall back to the empty caller id result.
                 return CallerIdResult2.EMPTY;
             case 2:
-                zyh indicatorCandidates = (zyh) input;
-                ((aadb) ((aadb) ((aadb) ContactGridProducerConstants.logger.b()).g(1, TimeUnit.MINUTES))
-                        .l("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
+                ImmutableSet indicatorCandidates = (ImmutableSet) input;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridProducerConstants.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                        .withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule",
                                 "produceIndicatorList", 178, "ContactGridProducerModule.java"))
-                        .x("indicatorCandidates: %s", indicatorCandidates);
+                        .log("indicatorCandidates: %s", indicatorCandidates);
                 // Candidates are ordered by the int key that FieldSelector case 9 extracts.
-                return zxk.y(Comparator$_CC.comparingInt(new FieldSelector(9)), indicatorCandidates).a();
+                return ImmutableList.sortedCopyOf(Comparator.comparingInt(new FieldSelector(9)), indicatorCandidates).a();
             case 3:
                 TimeoutException e = (TimeoutException) input;
-                ((aadb) ((aadb) ((aadb) ((aadb) CallDirectionImpl.LOGGER.c())
-                        .i(LogFlags.clientErrorLoggingFlag))
-                        .k(e))
-                        .l("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 59,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionImpl.LOGGER.atSevere())
+                        .with(LogFlags.clientErrorLoggingFlag))
+                        .withCause(e))
+                        .withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 59,
                                 "CallDirectionImpl.java"))
-                        .u("Timeout getting call direction");
+                        .log("Timeout getting call direction");
                 // A timeout while reading the direction is logged and mapped to UNKNOWN rather
                 // than rethrown.
                 return CallDirection.UNKNOWN;
@@ -51,18 +54,18 @@ public final class ProducerFunction implements zpt {
                 // The input is copied into a builder, and t() runs only when the builder's message
                 // reports S() false, before any field is written. Cases 9 and 10 follow the same
                 // steps.
-                aciy createConferenceCall = (aciy) conferenceCallState.a(5, null);
-                createConferenceCall.w(conferenceCallState);
-                if (!createConferenceCall.b.S()) {
-                    createConferenceCall.t();
+                ProtoBuilder createConferenceCall = (ProtoBuilder) conferenceCallState.newBuilderForType();
+                createConferenceCall.mergeFrom(conferenceCallState);
+                if (!createConferenceCall.isMutable()) {
+                    createConferenceCall.ensureMutable();
                 }
-                VideoRequestState2 instance = (VideoRequestState2) createConferenceCall.b;
+                VideoRequestState2 instance = (VideoRequestState2) createConferenceCall.instance();
                 VideoRequestState2 defaultInstance = VideoRequestState2.DEFAULT_INSTANCE;
                 // Bit 1 of sequence is set together with upgradeRequested, and the built copy is
                 // returned.
                 instance.sequence |= 1;
                 instance.upgradeRequested = true;
-                return (VideoRequestState2) createConferenceCall.q();
+                return (VideoRequestState2) createConferenceCall.build();
             case 5:
                 return ((VideoRequestState2) input).upgradeRequested;
             case 6:
@@ -87,28 +90,28 @@ public final class ProducerFunction implements zpt {
                 return LogItem.USER_DID_NOT_PARTICIPATE_IN_CALL;
             case 9:
                 CallStateProto callStateProto = (CallStateProto) input;
-                aciy localProtoBuilder = (aciy) callStateProto.a(5, null);
-                localProtoBuilder.w(callStateProto);
-                if (!localProtoBuilder.b.S()) {
-                    localProtoBuilder.t();
+                ProtoBuilder localProtoBuilder = (ProtoBuilder) callStateProto.newBuilderForType();
+                localProtoBuilder.mergeFrom(callStateProto);
+                if (!localProtoBuilder.isMutable()) {
+                    localProtoBuilder.ensureMutable();
                 }
-                CallStateProto instance2 = (CallStateProto) localProtoBuilder.b;
+                CallStateProto instance2 = (CallStateProto) localProtoBuilder.instance();
                 CallStateProto defaultInstance2 = CallStateProto.DEFAULT_INSTANCE;
                 instance2.bitField |= 1;
                 instance2.value = true;
-                return (CallStateProto) localProtoBuilder.q();
+                return (CallStateProto) localProtoBuilder.build();
             case 10:
                 CallFlagsProto callFlagsProto = (CallFlagsProto) input;
-                aciy localProtoBuilder2 = (aciy) callFlagsProto.a(5, null);
-                localProtoBuilder2.w(callFlagsProto);
-                if (!localProtoBuilder2.b.S()) {
-                    localProtoBuilder2.t();
+                ProtoBuilder localProtoBuilder2 = (ProtoBuilder) callFlagsProto.newBuilderForType();
+                localProtoBuilder2.mergeFrom(callFlagsProto);
+                if (!localProtoBuilder2.isMutable()) {
+                    localProtoBuilder2.ensureMutable();
                 }
-                CallFlagsProto instance3 = (CallFlagsProto) localProtoBuilder2.b;
+                CallFlagsProto instance3 = (CallFlagsProto) localProtoBuilder2.instance();
                 CallFlagsProto defaultInstance3 = CallFlagsProto.DEFAULT_INSTANCE;
                 instance3.bitField |= 1;
                 instance3.value = true;
-                return (CallFlagsProto) localProtoBuilder2.q();
+                return (CallFlagsProto) localProtoBuilder2.build();
             case 11:
                 return ((CallFlagsProto) input).value;
             case 12:
@@ -130,7 +133,7 @@ public final class ProducerFunction implements zpt {
                 return null;
             case 16:
                 // Yields the first element passing FilterPredicate4 case 0, or empty.
-                return Collection$_EL.stream((zxk) input).filter(new FilterPredicate4(0)).findFirst();
+                return ((ImmutableList) input).stream().filter(new FilterPredicate4(0)).findFirst();
             case 17:
                 return Optional.of((StatusBarNotificationModel) input);
             case 18:

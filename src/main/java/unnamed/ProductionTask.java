@@ -1,15 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ProductionTask implements ContentLoader {
     private final CallDataSource source;
-    private final TaskExecutor executor;
+    private final ListeningExecutorService executor;
     private final Class type;
     private final ResultMapper8 mapper;
     private final boolean includeCurrent;
 
-    public ProductionTask(CallDataSource source, TaskExecutor executor, Class cls, ResultMapper8 mapper, boolean includeCurrent) {
+    public ProductionTask(CallDataSource source, ListeningExecutorService executor, Class cls, ResultMapper8 mapper, boolean includeCurrent) {
         this.source = source;
         this.executor = executor;
         this.type = cls;
@@ -34,12 +36,12 @@ public final class ProductionTask implements ContentLoader {
         }
         if (!optional.isPresent()) {
             // No call completes at once with an empty Optional rather than failing.
-            return FutureUtils.immediate(Optional.empty());
+            return Futures.immediateFuture(Optional.empty());
         }
         CallData callData = (CallData) optional.orElseThrow();
         AsyncResult result = FutureUtils.wrap(this.mapper.map(FutureUtils.convert(optional.orElseThrow(), this.type)));
         // The callback only observes; the caller receives the mapped future unchanged.
-        Futures2.addCallback(result, new RecordingCallback(2), this.executor);
+        Futures.addCallback(result, new RecordingCallback(2), this.executor);
         return result;
     }
 }

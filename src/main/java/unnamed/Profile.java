@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class Profile extends ProtoLiteBase implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
+public final class Profile extends GeneratedMessageLite<Profile, ProtoBuilder<Profile>> implements MessageLiteOrBuilder {
     public static final Profile DEFAULT_INSTANCE;
-    public ProtoBytes extra = ProtoBytes.EMPTY;
+    public ByteString extra = ByteString.EMPTY;
     public ProfileDetail detail;
     public int version;
 
     static {
         Profile profile = new Profile();
         DEFAULT_INSTANCE = profile;
-        ProtoLiteBase.registerDefaultInstance(Profile.class, profile);
+        GeneratedMessageLite.registerDefaultInstance(Profile.class, profile);
     }
 
     private Profile() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: // message info
                 Object[] objects = {"", "", ""};
-                return new MessageLayoutInfo(Profile.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(Profile.DEFAULT_INSTANCE, "", objects);
             case 3: // new instance
                 return new Profile();
             case 4: // builder
-                return new MessageBuilder(Profile.DEFAULT_INSTANCE);
+                return new ProtoBuilder(Profile.DEFAULT_INSTANCE);
             case 5: // default instance
                 return Profile.DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoLiteBase.newParser(Profile.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProfilePhotoModel {
     public final PhotoInfo photoInfo;
 
@@ -25,7 +27,7 @@ public final class ProfilePhotoModel {
     @Override
     public final int hashCode() {
         int i;
-        acjd protoMessage = this.photoInfo;
+        GeneratedMessageLite protoMessage = this.photoInfo;
         // When S() is true the hash is recomputed on every call. Otherwise it is cached in O,
         // where 0 means uncomputed, so a true hash of 0 is recomputed every time.
         if (protoMessage.S()) {

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the contact's tag entry, but only when the call's caller-tags feature allows showing
  * it.
  */
-public final class ProfilePrefsProducer extends AbstractCallProducer {
-   private final AsyncProducer callProvider;
-   private final AsyncProducer contactProvider;
+public final class ProfilePrefsProducer extends AbstractProducesMethodProducer {
+   private final Producer callProvider;
+   private final Producer contactProvider;
 
-   public ProfilePrefsProducer(final DependencyProvider executor, final DependencyProvider backgroundExecutor,
-         final AsyncProducer callProvider,
-         final AsyncProducer contactProvider) {
-      super(backgroundExecutor, new ProducerTag(ProfilePrefsProducer.class), executor);
-      this.callProvider = AsyncProducers.nonCancelling(callProvider);
-      this.contactProvider = AsyncProducers.nonCancelling(contactProvider);
+   public ProfilePrefsProducer(final Provider executor, final Provider backgroundExecutor,
+         final Producer callProvider,
+         final Producer contactProvider) {
+      super(backgroundExecutor, ProducerToken.create(ProfilePrefsProducer.class), executor);
+      this.callProvider = Producers.nonCancellationPropagatingViewOf(callProvider);
+      this.contactProvider = Producers.nonCancellationPropagatingViewOf(contactProvider);
    }
 
    @Override
-   public final ListenableFuture produceResult(final Object dependencies) {
+   public final ListenableFuture callProducesMethod(final Object dependencies) {
       List list = (List) dependencies;
       DialerCallFacade call = (DialerCallFacade) list.get(0);
       ContactSnapshot contact = (ContactSnapshot) list.get(1);
@@ -41,12 +48,12 @@ public final class ProfilePrefsProducer extends AbstractCallProducer {
          result = !callerTags.shouldShowTag(tag) ? Optional.empty() : Optional.of(tag);
       }
 
-      return FutureUtils.immediateFuture(result);
+      return Futures.immediateFuture(result);
    }
 
    @Override
-   protected final ListenableFuture buildDependencies() {
-      AsyncProducer contactProvider = this.contactProvider;
-      return FutureUtils.allAsList(this.callProvider.get(), contactProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      Producer contactProvider = this.contactProvider;
+      return Futures.allAsList(this.callProvider.get(), contactProvider.get());
    }
 }

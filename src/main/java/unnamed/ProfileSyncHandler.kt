@@ -14,6 +14,8 @@ import java.util.HashMap
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * Both fields are typed Any and hold different objects depending on the constructor used. Each
@@ -161,7 +163,7 @@ class ProfileSyncHandler {
             val name = if (versionedName != null) (versionedName as `$AutoValue_VersionedName`).a else null
             fileManager.releaseTracker.onReleased(name)
         } catch (e: IOException) {
-            FileManagerLog.logger.atError()
+            FileManagerLog.logger.atSevere()
                 .withCause(e)
                 .withInjectedLogSite(
                     "com/google/android/libraries/micore/superpacks/gc/FileManager\$FileRefTableListener",
@@ -184,13 +186,13 @@ class ProfileSyncHandler {
         }
     }
 
-    fun syncProfile(): ResultFuture<*> {
+    fun syncProfile(): ListenableFuture<*> {
         val bytes = ByteArray(0)
         val options = SyncOptions(0)
         // Sends an empty payload with default options, tagged with the per-account caller info.
         val listenableFuture = (syncClient as SyncClient).sync(bytes, options, this.callerInfo as CallerInfo)
         // Mapping runs on the completing thread, so ResultMapper must stay cheap and non-blocking.
-        return FutureChains.transform(
+        return Futures.transform(
             FutureUtils.toListenable(listenableFuture),
             ResultMapper(19),
             SameThreadExecutor.INSTANCE

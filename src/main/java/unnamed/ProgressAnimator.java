@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Locale;
  * lists around each run.
  */
 public final class ProgressAnimator extends ValueAnimator {
-    public static final AppLogger logger = AppLogger.forPath("com/android/dialer/animation/ProgressAnimator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/animation/ProgressAnimator");
     public final Optional lifecycle;
     public final List updates = new ArrayList();
     public final List onStartActions = new ArrayList();
@@ -108,11 +108,11 @@ public final class ProgressAnimator extends ValueAnimator {
         LifecycleState state = (LifecycleState) (true == lifecycle.isPresent() ? Optional.ofNullable(((LifecycleTracker) lifecycle.get()).state) : lifecycle).orElse(null);
         // Below CREATED, the actions are discarded without running.
         if (state != null && !state.isAtLeast(LifecycleState.CREATED)) {
-            ((LogEntry) ((LogEntry) logger.entry()).withSource("com/android/dialer/animation/ProgressAnimator", "runAll", 239, "ProgressAnimator.java")).logWithArg("Lifecycle state is: %s. Ignored and clear actions.", state);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/animation/ProgressAnimator", "runAll", 239, "ProgressAnimator.java")).log("Lifecycle state is: %s. Ignored and clear actions.", state);
             list.clear();
             return;
         }
         // removeIf drops each action for which the predicate returns true.
-        Collection$_EL.removeIf(list, new SwitchPredicate2(1));
+        list.removeIf(new SwitchPredicate2(1));
     }
 }

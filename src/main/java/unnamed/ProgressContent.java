@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class ProgressContent implements aojp {
-    public final aojp content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ProgressContent implements Function2 {
+    public final Function2 content;
     public final dkr colors;
     public final long containerColor;
-    public final aojp label;
+    public final Function2 label;
     public final long labelColor;
     public final long borderColor;
     public final awa border;
@@ -16,8 +20,8 @@ public final class ProgressContent implements aojp {
     public final int changed;
     public final int changedFlags;
 
-    public ProgressContent(aojp content, dkr colors, long containerColor,
-                           aojp label, long labelColor, long borderColor, awa border,
+    public ProgressContent(Function2 content, dkr colors, long containerColor,
+                           Function2 label, long labelColor, long borderColor, awa border,
                            ayy contentPadding, int changed, int changedFlags) {
         this.content = content;
         this.colors = colors;
@@ -32,8 +36,8 @@ public final class ProgressContent implements aojp {
     }
 
     @Override // unnamed.aojp
-    public final Object a(Object composerArg, Object changedArg) {
-        cat composer = (cat) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on here and survives the regrouping below unchanged, because 0xc9249249
         // passes it straight through.
         int changedBits = this.changed | 1;
@@ -49,6 +53,6 @@ public final class ProgressContent implements aojp {
         boq.i(this.content, this.colors, this.containerColor, this.label, this.labelColor, this.borderColor, this.border, this.contentPadding, composer,
                 changedBits & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
                 flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

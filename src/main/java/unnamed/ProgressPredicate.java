@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -20,18 +18,18 @@ public final class ProgressPredicate
   
   public final Predicate and(Predicate paramPredicate)
   {
-    return Predicate$_CC.$default$and(this, paramPredicate);
+    return Predicate.super.and(paramPredicate);
   }
   
   @Override
   public final Predicate negate()
   {
-    return Predicate$_CC.$default$negate(this);
+    return Predicate.super.negate();
   }
   
   public final Predicate or(Predicate paramPredicate)
   {
-    return Predicate$_CC.$default$or(this, paramPredicate);
+    return Predicate.super.or(paramPredicate);
   }
   
   /**

@@ -1,36 +1,41 @@
 package unnamed;
 
-public final class ProgressStatus extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProgressStatus extends GeneratedMessageLite<ProgressStatus, ProtoBuilder<ProgressStatus>> implements MessageLiteOrBuilder {
     public static final ProgressStatus DEFAULT_INSTANCE = new ProgressStatus();
     private int bitField;
     public float score;
     public String name = "";
     public String description = "";
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     private ProgressStatus() {}
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProgressStatus();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProgressStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -42,6 +47,6 @@ public final class ProgressStatus extends acjd implements ackp {
     }
 
     static {
-        Q(ProgressStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProgressStatus.class, DEFAULT_INSTANCE);
     }
 }

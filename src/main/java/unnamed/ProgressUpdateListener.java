@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.ValueAnimator;
-
-import j$.util.Collection$_EL;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,11 +27,11 @@ public final class ProgressUpdateListener
     // empties the frame actions for good.
     if ((state != null) && (!state.a(ddb.CREATED)))
     {
-      ((aadb)((aadb)((aadb)ProgressAnimator.logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/animation/ProgressAnimator", "apply", 221, "ProgressAnimator.java")).x("Lifecycle state is: %s. Ignored and clear animators.", state);
+      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ProgressAnimator.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/animation/ProgressAnimator", "apply", 221, "ProgressAnimator.java")).log("Lifecycle state is: %s. Ignored and clear animators.", state);
       owner.frameActions.clear();
       return;
     }
     // Actions that return true are dropped after running.
-    Collection$_EL.removeIf(owner.frameActions, new ProgressPredicate(fraction));
+    owner.frameActions.removeIf(new ProgressPredicate(fraction));
   }
 }

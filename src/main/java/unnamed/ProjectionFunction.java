@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One aosj whose kind picks the projection or side effect. Kinds that only act return aooe.a.
  */
-public final class ProjectionFunction implements aosj {
+public final class ProjectionFunction implements Function1 {
 
   private final int $public$kind;
 
@@ -16,7 +24,7 @@ public final class ProjectionFunction implements aosj {
   }
 
   @Override
-  public final Object a(final Object input) {
+  public final Object invoke(final Object input) {
     int kind = this.$public$kind;
     boolean fallback = false;
     Object result;
@@ -37,8 +45,8 @@ public final class ProjectionFunction implements aosj {
       case 4:
         {
           ScreeningEvent it = (ScreeningEvent) input;
-          aivm logger = CallScreeningLogs.logger;
-          aoth.f(it, "it");
+          GoogleLogger logger = CallScreeningLogs.logger;
+          Intrinsics.checkNotNullParameter(it, "it");
           // The event does not affect the result. Every input gives the same constant name.
           result = "DobbyManualScreening";
           break;
@@ -59,18 +67,18 @@ public final class ProjectionFunction implements aosj {
       case 9:
         {
           djf semantics = (djf) input;
-          aoth.f(semantics, "$this$semantics");
+          Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
           // Kinds 9 and 10 run identical code.
           dfn.q(semantics, 0);
-          result = aooe.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 10:
         {
           djf semantics = (djf) input;
-          aoth.f(semantics, "$this$semantics");
+          Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
           dfn.q(semantics, 0);
-          result = aooe.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 11:
@@ -78,10 +86,10 @@ public final class ProjectionFunction implements aosj {
       case 12:
         {
           CallController controller = (CallController) input;
-          aoth.f(controller, "controller");
+          Intrinsics.checkNotNullParameter(controller, "controller");
           // Kind 12 deactivates the controller and returns aooe.a.
           controller.setActive(false);
-          return aooe.a;
+          return Unit.INSTANCE;
         }
       case 13:
         return (CallRequest) ((CallScope) input).get(CallRequest.class);
@@ -90,29 +98,29 @@ public final class ProjectionFunction implements aosj {
       case 15:
         {
           CallController controller = (CallController) input;
-          aoth.f(controller, "controller");
-          aivm logger = ControllerDispatchers.logger;
-          aoxt scope = controller.scope;
-          aoqs emptyContext = aoqs.a;
-          aoth.K(scope, ControllerDispatchers.context.plus(emptyContext), 1, new ControllerTask(null, controller, 1));
-          return aooe.a;
+          Intrinsics.checkNotNullParameter(controller, "controller");
+          GoogleLogger logger = ControllerDispatchers.logger;
+          CoroutineScope scope = controller.scope;
+          EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+          BuildersKt.launch(scope, ControllerDispatchers.context.plus(emptyContext), CoroutineStart.DEFAULT, new ControllerTask(null, controller, 1));
+          return Unit.INSTANCE;
         }
       case 16:
         {
           InCallController callController = (InCallController) input;
-          aoth.f(callController, "callController");
+          Intrinsics.checkNotNullParameter(callController, "callController");
           callController.trigger();
-          return aooe.a;
+          return Unit.INSTANCE;
         }
       case 17:
         {
           ValueHolder value = (ValueHolder) input;
-          MessageBuilderHolder dsl = MessageDslFactory.create(ValueMessage.DEFAULT_INSTANCE.m());
-          aoth.c(value);
-          aoth.f(value, "value");
-          alhy builder = (alhy) dsl.builder;
-          builder.u();
-          ValueMessage message = (ValueMessage) builder.b;
+          MessageBuilderHolder dsl = MessageDslFactory.create(ValueMessage.DEFAULT_INSTANCE.newBuilderForType());
+          Intrinsics.checkNotNull(value);
+          Intrinsics.checkNotNullParameter(value, "value");
+          ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+          builder.ensureMutable();
+          ValueMessage message = (ValueMessage) builder.instance();
           Objects.requireNonNull(value);
           message.value = value;
           message.valueCase = 1;
@@ -121,7 +129,7 @@ public final class ProjectionFunction implements aosj {
       case 18:
         {
           aew scope = (aew) input;
-          aoth.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           agi direction = CrossfadeWithContentTransform.DIRECTION;
           afs transform = CrossfadeWithContentTransform.TRANSFORM;
           result = transform;
@@ -136,21 +144,21 @@ public final class ProjectionFunction implements aosj {
       default:
         {
           Throwable it = (Throwable) input;
-          aoth.f(it, "it");
+          Intrinsics.checkNotNullParameter(it, "it");
           // apal throwables are logged as a timeout and anything else as a failure. Both return
           // aooe.a.
           if (it instanceof apal) {
-            ((aivj) ((aivj) DisplayNameLogs.logger.b()).k(it)
-                .l("com/android/dialer/patrick/impl/displayname/PatrickDisplayNameUiDataProvider",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayNameLogs.logger.atInfo()).withCause(it)
+                .withInjectedLogSite("com/android/dialer/patrick/impl/displayname/PatrickDisplayNameUiDataProvider",
                     "logError", 47, "PatrickDisplayNameUiDataProvider.kt"))
-                .v("Patrick display name timed out.");
+                .log("Patrick display name timed out.");
           } else {
-            ((aivj) ((aivj) DisplayNameLogs.logger.d()).k(it)
-                .l("com/android/dialer/patrick/impl/displayname/PatrickDisplayNameUiDataProvider",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayNameLogs.logger.atWarning()).withCause(it)
+                .withInjectedLogSite("com/android/dialer/patrick/impl/displayname/PatrickDisplayNameUiDataProvider",
                     "logError", 49, "PatrickDisplayNameUiDataProvider.kt"))
-                .v("Patrick display name failed.");
+                .log("Patrick display name failed.");
           }
-          result = aooe.a;
+          result = Unit.INSTANCE;
           break;
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PromoCenterArgs extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PromoCenterArgs extends GeneratedMessageLite<PromoCenterArgs, ProtoBuilder<PromoCenterArgs>> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final PromoCenterArgs DEFAULT_INSTANCE = new PromoCenterArgs();
    public int sonicFlags;
@@ -16,20 +20,21 @@ public final class PromoCenterArgs extends GeneratedMessageLite implements Messa
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte) 1;
          case 2: {
             Object[] objects = {"", "", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE,
+            return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     objects);
          }
          case 3:
             return new PromoCenterArgs();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
@@ -38,7 +43,7 @@ public final class PromoCenterArgs extends GeneratedMessageLite implements Messa
                synchronized (PromoCenterArgs.class) {
                   Parser current = PARSER;
                   if (current == null) {
-                     current = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = current;
                   }
                   return current;

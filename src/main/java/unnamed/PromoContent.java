@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class PromoContent extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PromoContent extends GeneratedMessageLite<PromoContent, ProtoBuilder<PromoContent>> implements MessageLiteOrBuilder {
     public static final PromoContent DEFAULT_INSTANCE = new PromoContent();
     public Object payload;
     public int kind = 0;
 
     static {
-        ProtoMessage2.registerDefaultInstance(PromoContent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PromoContent.class, DEFAULT_INSTANCE);
     }
 
     private PromoContent() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke - 1;
         Object result;
         if (i != 2) {
@@ -23,13 +28,13 @@ public final class PromoContent extends ProtoMessage2 implements MessageLiteOrBu
                         if (i != 6) {
                             result = null;
                         } else {
-                            result = ProtoMessage2.newParser(PromoContent.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder(DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 result = new PromoContent();
@@ -37,7 +42,7 @@ public final class PromoContent extends ProtoMessage2 implements MessageLiteOrBu
         } else {
             Object[] strings = {"", ""};
             PromoContent defaultInstance = DEFAULT_INSTANCE;
-            result = new RawMessageInfo(defaultInstance, "", strings);
+            result = newMessageInfo(defaultInstance, "", strings);
         }
         return result;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class PromoContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PromoContinuation extends ContinuationImpl {
    Object result;
    int label;
    final VoicemailErrorDataServiceImpl dataService;
 
-   public PromoContinuation(VoicemailErrorDataServiceImpl dataService, aoqn completion) {
+   public PromoContinuation(VoicemailErrorDataServiceImpl dataService, Continuation completion) {
       super(completion);
       this.dataService = dataService;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resume into checkCarrierAppPackage, and OR keeps the existing step
       // label.

@@ -3,11 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Several small suspend lambdas merged into one class; {@code caseId} selects which body runs.
  */
-public final class PromoCoroutine extends SuspendLambda implements Function2 {
+public final class PromoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the position in the current case's steps. It is 0 in every new instance, and it is
      * set to the step to resume at just before each call that may suspend.
@@ -280,7 +290,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i != 0) {
                     return Unit.INSTANCE;
                 }
@@ -298,7 +308,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -310,7 +320,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 2:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -324,7 +334,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 3:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -336,7 +346,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 4:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -348,7 +358,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 5:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i6 != 0) {
                     // Label 1 resumes past reportResult straight into reportUserAction, and label
                     // 2 returns Unit. The result is therefore always reported before the user
@@ -372,7 +382,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 6:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i7 != 0) {
                     // Same two steps as case 5. Label 1 continues with reportUserAction, and label
                     // 2 returns Unit.
@@ -395,7 +405,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -409,7 +419,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 8:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -421,7 +431,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 9:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i10 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -433,7 +443,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 10:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
                     EnergyNodeEffect energyNodeEffect = (EnergyNodeEffect) this.second;
                     Object obj14 = this.first;
@@ -453,7 +463,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 11:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i12 == 0) {
                     AnimatableValue animatableValue = ((EnergyNodeEffect) this.second).cycleProgress;
                     // The target is the current value plus one, read when the case starts. A cycle
@@ -471,7 +481,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 12:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i13 == 0) {
                     EnergyNodeEffect energyNodeEffect2 = (EnergyNodeEffect) this.second;
                     AnimatableValue animatableValue2 = energyNodeEffect2.pulseProgress;
@@ -494,7 +504,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 13:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
                     EnergyNodeEffect energyNodeEffect3 = (EnergyNodeEffect) this.second;
                     AnimatableValue animatableValue3 = energyNodeEffect3.sweepOffset;
@@ -517,7 +527,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 14:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i15 == 0) {
                     EnergyNodeEffect energyNodeEffect4 = (EnergyNodeEffect) this.second;
                     AnimatableValue animatableValue4 = energyNodeEffect4.revealProgress;
@@ -539,7 +549,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 15:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i16 == 0) {
                     EnergyNodeEffect energyNodeEffect5 = (EnergyNodeEffect) this.second;
                     AnimatableValue animatableValue5 = energyNodeEffect5.expandProgress;
@@ -561,13 +571,13 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 16:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i17 == 0) {
                     EnergyNodeEffect energyNodeEffect6 = (EnergyNodeEffect) this.second;
                     AnimatableValue animatableValue6 = energyNodeEffect6.pulseProgress;
                     // pulseProgress is created only by case 12. Running this case on an effect
                     // whose pulse was never started fails this null check.
-                    CoroutineIntrinsics.checkNotNull(animatableValue6);
+                    Intrinsics.checkNotNull(animatableValue6);
                     // The target is taken from the pulse's value when the case starts, not on
                     // resume. The pulse then settles from where it is to the clamped form of that
                     // value.
@@ -584,7 +594,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 17:
                 CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i18 != 0) {
                     return Unit.INSTANCE;
                 }
@@ -601,12 +611,12 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
                 // below.
                 if (i19 != 0) {
                     if (i19 != 1) {
-                        CoroutineIntrinsics.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     }
-                    CoroutineIntrinsics.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CoroutineIntrinsics.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj22 = this.second;
                     this.label = 1;
                     obj = ((ChimeRequest) obj22).getChimeType(this);
@@ -624,10 +634,10 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
                     ChimeService chimeService = (ChimeService) ((LazyRef) ((ChimeRequest) this.second).chimeServiceProvider).get();
                     // On this path the event in first must not be null; a null fails this check
                     // before anything is awaited.
-                    CoroutineIntrinsics.checkNotNullParameter(this.first, "reason");
+                    Intrinsics.checkNotNullParameter(this.first, "reason");
                     ListenableFuture doneFuture = CompletedFutures.DONE;
                     this.label = 2;
-                    Object awaited = CoroutineAwaiter.await(doneFuture, this);
+                    Object awaited = ListenableFutureKt.await(doneFuture, this);
                     // The awaited value becomes this coroutine's result, either directly or on
                     // resume with label 2.
                     return awaited == coroutineSingletons20 ? coroutineSingletons20 : awaited;
@@ -638,7 +648,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
                     throw new UnexpectedStateException();
                 } else {
                     Object obj23 = ((LazyRef) ((ChimeRequest) this.second).chimeRepositoryProvider).get();
-                    CoroutineIntrinsics.checkNotNullExpressionValue(obj23, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj23, "get(...)");
                     ChimeRepository chimeRepository = (ChimeRepository) obj23;
                     Object obj24 = this.first;
                     TargetAccount targetAccount = ServiceHelper.toTargetAccount((LazyRef) ((ChimeRequest) this.second).accountProvider);
@@ -651,7 +661,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             case 19:
                 CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i20 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i20 != 0) {
                     return obj;
                 }
@@ -665,7 +675,7 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
             default:
                 CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i21 = this.label;
-                CoroutineIntrinsics.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // Labels 2 and 3 both resume by returning the resumed value cast to
                 // AccountIdResult. Label 1 falls through, and obj is then used as the isEnabled
                 // flag.
@@ -710,13 +720,13 @@ public final class PromoCoroutine extends SuspendLambda implements Function2 {
                 // GOOGLE_AUTH_UTIL_ACCOUNT_ID_FAILURE. A non-null id becomes an AccountIdSuccess.
                 try {
                     Context context = aangTokenManager.context;
-                    CoroutineIntrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Both the manager's context and the account name must not be null; either one
                     // failing its check throws inside the try and is recorded as a failure.
-                    CoroutineIntrinsics.checkNotNullParameter(accountName, "accountName");
+                    Intrinsics.checkNotNullParameter(accountName, "accountName");
                     String authValue = AuthUtilConstants.VALUE;
                     String resolvedId = GoogleAuthUtil.getAccountId(context, (String) accountName);
-                    CoroutineIntrinsics.checkNotNullExpressionValue(resolvedId, "getAccountId(...)");
+                    Intrinsics.checkNotNullExpressionValue(resolvedId, "getAccountId(...)");
                     accountIdResult = new AccountIdSuccess(resolvedId);
                 } catch (Exception e) {
                     // The job's state on the current context is checked before the exception is

@@ -1,8 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One coroutine body serving six lambdas, chosen by variant. 0 clears modalShowing, 1 reads it, 2
@@ -10,7 +26,7 @@ import java.util.Set;
  * value runs the ExpressoController eligibility flow. The owner must match the variant, or the
  * casts throw ClassCastException.
  */
-public final class PromoCountdownCoroutine extends aorh implements aoso {
+public final class PromoCountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * firstSpill and secondSpill keep locals alive across a suspension. label is the step to
      * resume at, and is 0 on first entry.
@@ -24,56 +40,56 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
      */
     private final int variant;
 
-    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, aoqn continuation, int variant) {
+    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = satelliteFeaturePromoController;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object result;
         switch (this.variant) {
             case 0:
-                aoqn created0 = c(scope, (aoqn) continuation);
-                aooh unit0 = aooh.a;
-                result = ((PromoCountdownCoroutine) created0).b(unit0);
+                Continuation created0 = create(scope, (Continuation) continuation);
+                Unit unit0 = Unit.INSTANCE;
+                result = ((PromoCountdownCoroutine) created0).invokeSuspend(unit0);
                 break;
             case 1:
-                aoqn created1 = c(scope, (aoqn) continuation);
-                aooh unit1 = aooh.a;
-                result = ((PromoCountdownCoroutine) created1).b(unit1);
+                Continuation created1 = create(scope, (Continuation) continuation);
+                Unit unit1 = Unit.INSTANCE;
+                result = ((PromoCountdownCoroutine) created1).invokeSuspend(unit1);
                 break;
             case 2:
-                aoqn created2 = c(scope, (aoqn) continuation);
-                aooh unit2 = aooh.a;
-                result = ((PromoCountdownCoroutine) created2).b(unit2);
+                Continuation created2 = create(scope, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
+                result = ((PromoCountdownCoroutine) created2).invokeSuspend(unit2);
                 break;
             case 3:
-                aoqn created3 = c(scope, (aoqn) continuation);
-                aooh unit3 = aooh.a;
-                result = ((PromoCountdownCoroutine) created3).b(unit3);
+                Continuation created3 = create(scope, (Continuation) continuation);
+                Unit unit3 = Unit.INSTANCE;
+                result = ((PromoCountdownCoroutine) created3).invokeSuspend(unit3);
                 break;
             case 4:
-                aoqn created4 = c(scope, (aoqn) continuation);
-                aooh unit4 = aooh.a;
-                result = ((PromoCountdownCoroutine) created4).b(unit4);
+                Continuation created4 = create(scope, (Continuation) continuation);
+                Unit unit4 = Unit.INSTANCE;
+                result = ((PromoCountdownCoroutine) created4).invokeSuspend(unit4);
                 break;
             default:
-                aoqn created5 = c(scope, (aoqn) continuation);
-                aooh unit5 = aooh.a;
-                result = ((PromoCountdownCoroutine) created5).b(unit5);
+                Continuation created5 = create(scope, (Continuation) continuation);
+                Unit unit5 = Unit.INSTANCE;
+                result = ((PromoCountdownCoroutine) created5).invokeSuspend(unit5);
                 break;
         }
         return result;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
                 // Marks the modal as hidden while holding the modal state lock.
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object controller;
                 Object lock;
                 // On resume the mutex is already held, so it and the controller come back from the
@@ -81,9 +97,9 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                 if (label != 0) {
                     controller = secondSpill;
                     lock = firstSpill;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     controller = owner;
                     apiy modalStateMutex = ((SatelliteFeaturePromoController) controller).modalStateMutex;
                     // Spills and label are set before locking. If b suspends, the resumed call
@@ -103,19 +119,19 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                 } finally {
                     ((apiy) lock).d();
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Reads whether the modal is shown while holding the modal state lock.
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object controller;
                 Object lock;
                 if (label != 0) {
                     controller = secondSpill;
                     lock = firstSpill;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     controller = owner;
                     apiy modalStateMutex = ((SatelliteFeaturePromoController) controller).modalStateMutex;
                     firstSpill = modalStateMutex;
@@ -137,15 +153,15 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
             }
             case 2: {
                 // Marks the modal as shown while holding the modal state lock.
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object controller;
                 Object lock;
                 if (label != 0) {
                     controller = secondSpill;
                     lock = firstSpill;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     controller = owner;
                     apiy modalStateMutex = ((SatelliteFeaturePromoController) controller).modalStateMutex;
                     firstSpill = modalStateMutex;
@@ -161,11 +177,11 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                 } finally {
                     ((apiy) lock).d();
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Waits for the configured delay, then marks the modal as hidden.
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object controller;
                 Object lock;
                 timerExpired: {
@@ -175,22 +191,22 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                         if (label != 1) {
                             controller = secondSpill;
                             lock = firstSpill;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             break timerExpired;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         // The delay is read each time a timer starts, so a changed value only
                         // affects later timers.
                         Object delay = ((SatelliteFeaturePromoController) owner).hideModalDelayMillis.a();
                         long longValue = ((Number) delay).longValue();
                         label = 1;
-                        if (aoxy.f(longValue, this) == suspended) {
+                        if (DelayKt.delay(longValue, this) == suspended) {
                             return suspended;
                         }
                     }
-                    ((aist) SatelliteFeaturePromoController.logger.b().l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>$<anonymous>$<anonymous>", 102, "SatelliteFeaturePromoController.kt")).v("Timer expired. Should hide modal.");
+                    ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>$<anonymous>$<anonymous>", 102, "SatelliteFeaturePromoController.kt")).log("Timer expired. Should hide modal.");
                     controller = owner;
                     apiy modalStateMutex = ((SatelliteFeaturePromoController) controller).modalStateMutex;
                     firstSpill = modalStateMutex;
@@ -206,11 +222,11 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                 } finally {
                     ((apiy) lock).d();
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Starts the hiding timer once per call, only while the modal is shown.
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object controller;
                 Object lock;
                 modalChecked: {
@@ -224,17 +240,17 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                             // A failed resume is rethrown only after timerMutex is released,
                             // because no finally covers this path.
                             try {
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Throwable t) {
                                 ((apiy) lock).d();
                                 throw t;
                             }
                             break modalChecked;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aoti.df(result);
-                        ((aist) SatelliteFeaturePromoController.logger.b().l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>", 86, "SatelliteFeaturePromoController.kt")).v("enter");
+                        ResultKt.throwOnFailure(result);
+                        ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>", 86, "SatelliteFeaturePromoController.kt")).log("enter");
                         controller = owner;
                         apiy timerMutex = ((SatelliteFeaturePromoController) controller).timerMutex;
                         lock = timerMutex;
@@ -261,35 +277,35 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                             result = shown;
                             break modalChecked;
                         }
-                        ((aist) SatelliteFeaturePromoController.logger.b().l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>$<anonymous>", 89, "SatelliteFeaturePromoController.kt")).v("Hiding modal timer was already started for this call.");
+                        ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>$<anonymous>", 89, "SatelliteFeaturePromoController.kt")).log("Hiding modal timer was already started for this call.");
                     } catch (Throwable t) {
                         ((apiy) lock).d();
                         throw t;
                     }
                     ((apiy) lock).d();
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     if (!(Boolean) result) {
-                        ((aist) SatelliteFeaturePromoController.logger.b().l("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>$<anonymous>", 95, "SatelliteFeaturePromoController.kt")).v("The modal is not being shown, there's no need to run a timer to close it.");
-                        return aooh.a;
+                        ((GoogleLogger.Api) SatelliteFeaturePromoController.logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteFeaturePromoController", "startCountdownTimerForHidingModal$<anonymous>$<anonymous>", 95, "SatelliteFeaturePromoController.kt")).log("The modal is not being shown, there's no need to run a timer to close it.");
+                        return Unit.INSTANCE;
                     }
                     SatelliteFeaturePromoController promoController = (SatelliteFeaturePromoController) controller;
                     // Launches variant 3 in the controller's scope. The job is stored before
                     // timerMutex is released, so a concurrent caller sees it and skips.
-                    aoyb timer = aoti.C(promoController.scope, 0, new PromoCountdownCoroutine(promoController, (aoqn) null, 3, (short[]) null), 3);
-                    aoze timerJob = aotd.ai(timer);
+                    Deferred timer = BuildersKt.async(promoController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoCountdownCoroutine(promoController, (Continuation) null, 3, (short[]) null));
+                    Job timerJob = aotd.ai(timer);
                     promoController.hideModalTimerJob = timerJob;
                     // The timer is also handed to futureTracker.
-                    promoController.futureTracker.a(aotw.av(timer));
+                    promoController.futureTracker.a(ListenableFutureKt.asListenableFuture(timer));
                 } finally {
                     ((apiy) lock).d();
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Decides whether the sender is eligible for the call and moves to READY if so.
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object numberInfo;
                 Object controller;
                 numbersLoaded: {
@@ -300,7 +316,7 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                             // finish after a state update or the eligibility task.
                             switch (label) {
                                 case 0: {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     ExpressoController expresso = (ExpressoController) owner;
                                     // senderEligible is reset to false before any check, and this
                                     // flow never sets it to true.
@@ -319,21 +335,21 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                                     return null;
                                 }
                                 case 1:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break;
                                 case 2:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break eligibilityChecked;
                                 case 3:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break numberFound;
                                 case 4:
                                     numberInfo = secondSpill;
                                     controller = firstSpill;
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break numbersLoaded;
                                 default:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     return null;
                             }
                             if (!(Boolean) result) {
@@ -368,7 +384,7 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                         }
                     }
                     // An empty Optional ends the flow with no state change.
-                    numberInfo = (CallerNumberInfo) aoti.u((Optional) result);
+                    numberInfo = (CallerNumberInfo) OptionalsKt.getOrNull((Optional) result);
                     if (numberInfo == null) {
                         return null;
                     }
@@ -379,7 +395,7 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                     NumberRepository repository = ((ExpressoController) controller).numberRepository;
                     NumberQueryTask query = new NumberQueryTask(repository, null, 15, null);
                     // The stored-number query runs on repository.ioContext.
-                    result = aoti.z((aoqr) repository.ioContext, query, this);
+                    result = BuildersKt.withContext((CoroutineContext) repository.ioContext, query, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -408,7 +424,7 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
                     ExpressoController expresso = (ExpressoController) controller;
                     Object checked = aibo.ab(expresso.backgroundScope, expresso.backgroundDispatcher, new NumberEligibilityTask(expresso, normalizedNumber, null, 6)).a(this);
                     // The flow returns null unless the eligibility task suspended.
-                    if ((checked != suspended ? aooh.a : checked) != suspended) {
+                    if ((checked != suspended ? Unit.INSTANCE : checked) != suspended) {
                         return null;
                     }
                 }
@@ -419,7 +435,7 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Maps each variant to a constructor overload. The overloads differ only in an unused
         // array parameter and all store the same fields.
         switch (this.variant) {
@@ -441,31 +457,31 @@ public final class PromoCountdownCoroutine extends aorh implements aoso {
     /**
      * The trailing array parameter only selects the overload and is ignored.
      */
-    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, aoqn continuation, int i, byte[] bArr) {
+    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.variant = i;
         this.owner = satelliteFeaturePromoController;
     }
 
-    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, aoqn continuation, int i, char[] cArr) {
+    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.variant = i;
         this.owner = satelliteFeaturePromoController;
     }
 
-    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, aoqn continuation, int i, int[] iArr) {
+    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.variant = i;
         this.owner = satelliteFeaturePromoController;
     }
 
-    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, aoqn continuation, int i, short[] sArr) {
+    public PromoCountdownCoroutine(SatelliteFeaturePromoController satelliteFeaturePromoController, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.variant = i;
         this.owner = satelliteFeaturePromoController;
     }
 
-    public PromoCountdownCoroutine(ExpressoController operation, aoqn continuation, int i) {
+    public PromoCountdownCoroutine(ExpressoController operation, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = operation;

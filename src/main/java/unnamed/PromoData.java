@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The data required to display a promo.
  *
@@ -34,10 +36,10 @@ public final class PromoData {
      */
     public PromoData(boolean unused1, String title, String description, String closeContentDescription, Action2 positive, Action2 dismiss) {
         // These four go through aoti.j with their names. closeContentDescription may be null.
-        aoti.j(title, "title");
-        aoti.j(description, "description");
-        aoti.j(positive, "positiveAction");
-        aoti.j(dismiss, "dismissAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(positive, "positiveAction");
+        Intrinsics.checkNotNullParameter(dismiss, "dismissAction");
         this.iconRes = 2131231508;
         this.tintIcon = true;
         this.title = title;
@@ -65,21 +67,21 @@ public final class PromoData {
                     boolean tintA = this.tintIcon;
                     boolean tintB = p.tintIcon;
                     if (tintA == tintB) {
-                        if (aoti.r(this.title, p.title)) {
+                        if (Intrinsics.areEqual(this.title, p.title)) {
                             String descA = this.description;
                             String descB = p.description;
-                            if (aoti.r(descA, descB)) {
+                            if (Intrinsics.areEqual(descA, descB)) {
                                 String labelA = this.previewLabel;
                                 String labelB = p.previewLabel;
-                                if (aoti.r(labelA, labelB)) {
+                                if (Intrinsics.areEqual(labelA, labelB)) {
                                     boolean showA = this.showCloseIcon;
                                     boolean showB = p.showCloseIcon;
                                     if (showA == showB) {
                                         String descA2 = this.closeContentDescription;
                                         String descB2 = p.closeContentDescription;
-                                        if (aoti.r(descA2, descB2)) {
-                                            if (aoti.r(this.positiveAction, p.positiveAction)) {
-                                                return aoti.r(this.dismissAction, p.dismissAction);
+                                        if (Intrinsics.areEqual(descA2, descB2)) {
+                                            if (Intrinsics.areEqual(this.positiveAction, p.positiveAction)) {
+                                                return Intrinsics.areEqual(this.dismissAction, p.dismissAction);
                                             }
                                         }
                                     }

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class PromoGatewayHandler implements ahpd {
-    public static final aisw logger;
+    public static final GoogleLogger logger;
     public final ProtoBuilderWrapper promoGateway;
 
     static {
-        logger = aisw.i("com/android/dialer/dobby/impl/growthkit/DobbyPromoGatewayHandler");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyPromoGatewayHandler");
     }
 
     public PromoGatewayHandler(ProtoBuilderWrapper promoGateway) {

@@ -1,19 +1,23 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Controller for the Sonic promo grid. */
 public final class PromoGridController {
-  public static final aade logger =
-      aade.i("com/android/dialer/sonic/impl/service/SonicPromoGridController");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicPromoGridController");
   public final SecondaryFutureProvider promoStatusListener =
       new AsyncStep(this, 7);
   public final VoiceButtonListener promoUpdateListener =
       new ButtonClickHandler(this, 17);
   public final afjj promoChecker;
-  public final aasp promoExecutor;
+  public final ListeningExecutorService promoExecutor;
 
   public final InCallUpdatePropagator promoRecorder;
   public final InCallImpressionLogger eventLogger;
@@ -36,7 +40,7 @@ public final class PromoGridController {
       afjj promoChecker,
       afjj promoRefreshScheduler,
       afjj promoCallbacks,
-      aasp promoExecutor,
+      ListeningExecutorService promoExecutor,
       InCallUpdatePropagator promoRecorder,
       InCallImpressionLogger eventLogger,
       CallScopedSemanticLogger visualState,
@@ -58,8 +62,8 @@ public final class PromoGridController {
     this.promoScheduler = promoScheduler;
   }
 
-  public aasm fetchPromo() {
-    return Futures2.transformAsync(promoRepository.dataStore.read(),
+  public ListenableFuture fetchPromo() {
+    return Futures.transformAsync(promoRepository.dataStore.read(),
         new FutureDispatcher(this, 11), promoExecutor);
   }
 
@@ -67,22 +71,22 @@ public final class PromoGridController {
     long now = Instant.now().toEpochMilli();
     TimestampUpdater updater = new TimestampUpdater(now, 9);
     PromoStore repository = promoRepository;
-    aasm future = repository.dataStore.update(updater, repository.executor);
+    ListenableFuture future = repository.dataStore.update(updater, repository.executor);
     repository.invalidator.invalidateWhenDone(future, PromoStore.settingsKey);
-    aasm resultFuture =
-        Futures2.transform(future, new ResultTransformer(this, 15), promoExecutor);
+    ListenableFuture resultFuture =
+        Futures.transform(future, new ResultTransformer(this, 15), promoExecutor);
     promoScheduler.logFailures(resultFuture, 5L, TimeUnit.SECONDS);
   }
 
   public void refreshPromo() {
-    aasm future =
+    ListenableFuture future =
         promoLock.submitCallableBackground(
             new SwitchCallable5(this, 15), promoExecutor);
     promoScheduler.logFailures(future, 5L, TimeUnit.SECONDS);
   }
 
   public void scheduleRefresh() {
-    aasm future =
+    ListenableFuture future =
         promoLock.submitCallableBackground(
             new SwitchCallable5(this, 17), promoExecutor);
     promoScheduler.logFailures(future, 5L, TimeUnit.SECONDS);

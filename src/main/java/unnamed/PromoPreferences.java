@@ -1,41 +1,46 @@
 package unnamed;
 
-public final class PromoPreferences extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PromoPreferences extends GeneratedMessageLite<PromoPreferences, ProtoBuilder<PromoPreferences>> implements MessageLiteOrBuilder {
   public static final PromoPreferences DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public boolean allowSuggestions_;
   public boolean promoDismissed_;
 
   static {
     PromoPreferences promoPreferences = new PromoPreferences();
     DEFAULT_INSTANCE = promoPreferences;
-    LiteMessage.registerDefaultInstance(PromoPreferences.class, promoPreferences);
+    GeneratedMessageLite.registerDefaultInstance(PromoPreferences.class, promoPreferences);
   }
 
   private PromoPreferences() {
   }
 
   @Override
-  public final Object dynamicMethod(int method, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = {"", ""};
-        return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new PromoPreferences();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PromoPreferences.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

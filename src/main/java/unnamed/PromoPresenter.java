@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Records the shown promo, prepares its user actions and prompt, then runs the follow-up steps.
 public final class PromoPresenter implements ajjc {
@@ -23,7 +27,7 @@ public final class PromoPresenter implements ajjc {
   public final ajkz a(Object obj) {
     aigz optionalPromo = (aigz) obj;
     if (optionalPromo == null) {
-      aoth.i("optionalPromo");
+      Intrinsics.checkNotNullParameter(null, "optionalPromo");
     }
     // With no promo, nothing is recorded or shown, and the result is a success holding a show
     // result of null.
@@ -33,14 +37,14 @@ public final class PromoPresenter implements ajjc {
     PromoContext promoContext = (PromoContext) optionalPromo.b();
     Promotion promotion = promoContext.c();
     if (promotion == null) {
-      aoth.g();
+      Intrinsics.throwJavaNpe();
     }
-    PromoDisplayRecordDsl recordDsl = PromoDisplayRecordKt.create(PromoDisplayRecord.DEFAULT_INSTANCE.m());
+    PromoDisplayRecordDsl recordDsl = PromoDisplayRecordKt.create(PromoDisplayRecord.DEFAULT_INSTANCE.newBuilderForType());
     PromoId promoId = promotion.promoId;
     if (promoId == null) {
       promoId = PromoId.DEFAULT_INSTANCE;
     }
-    aoth.e(promoId, "getPromoId(...)");
+    Intrinsics.checkNotNullExpressionValue(promoId, "getPromoId(...)");
     recordDsl.setPromoId(promoId);
     // A high-priority UI records display state 6, otherwise 2; a missing UI counts as the default
     // instance.
@@ -56,34 +60,34 @@ public final class PromoPresenter implements ajjc {
     recordDsl.setDisplayTime(timestampDsl.S());
     PromoDisplayRecord record = recordDsl.build();
     ajkz putFuture = ((PresentedPromoStore) controller.presentedPromoStore.q(null)).put(PromoKeys.keyOf(promotion), record);
-    aoth.e(putFuture, "put(...)");
+    Intrinsics.checkNotNullExpressionValue(putFuture, "put(...)");
     PromoUi ui = promotion.ui == null ? PromoUi.DEFAULT_INSTANCE : promotion.ui;
-    aoth.e(ui, "getUi(...)");
+    Intrinsics.checkNotNullExpressionValue(ui, "getUi(...)");
     ajkz actionsFuture;
     // Only a rating prompt UI (uiCase 2) gets per-action tasks; every other UI yields an empty
     // actions result.
     if (ui.uiCase == 2) {
       Iterable iterable = (ui.uiCase == 2 ? (RatingPromptUi) ui.uiValue : RatingPromptUi.DEFAULT_INSTANCE).userActions;
-      aoth.e(iterable, "getUserActionList(...)");
+      Intrinsics.checkNotNullExpressionValue(iterable, "getUserActionList(...)");
       int capacity;
       // The map keeps actions in list order, and its initial capacity is never below 16.
-      LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = aoth.aN(aoth.bq(iterable, 10))) < 16 ? 16 : capacity);
+      LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
       for (Object obj2 : iterable) {
         ActionName actionName = (ActionName) obj2;
         InCallComponentBuilder inCallComponentBuilder = (InCallComponentBuilder) controller.intentComponent.a();
         // An action whose actionCase is not 8 gets the default IntentTarget.
         IntentTarget intentTarget = 8 == actionName.actionCase ? actionName.actionCase == 8 ? (IntentTarget) actionName.actionValue : IntentTarget.DEFAULT_INSTANCE : IntentTarget.DEFAULT_INSTANCE;
-        aoth.e(intentTarget, "getIntentTarget(...)");
+        Intrinsics.checkNotNullExpressionValue(intentTarget, "getIntentTarget(...)");
         if (actionName == null) {
-          aoth.g();
+          Intrinsics.throwJavaNpe();
         }
         if (intentTarget == null) {
-          aoth.i("intentTarget");
+          Intrinsics.checkNotNullParameter(null, "intentTarget");
         }
         if (actionName == null) {
-          aoth.i("action");
+          Intrinsics.checkNotNullParameter(null, "action");
         }
-        linkedHashMap.put(obj2, apvn.n((aoxt) inCallComponentBuilder.scope, 0,
+        linkedHashMap.put(obj2, apvn.n((CoroutineScope) inCallComponentBuilder.scope, 0,
           new IntentTargetTask(inCallComponentBuilder, intentTarget, 3, actionName, null, 3), 3));
       }
       Collection values = linkedHashMap.values();
@@ -111,7 +115,7 @@ public final class PromoPresenter implements ajjc {
       } else {
         ratingPromptUi = RatingPromptUi.DEFAULT_INSTANCE;
       }
-      aoth.e(ratingPromptUi, "getRatingPromptUi(...)");
+      Intrinsics.checkNotNullExpressionValue(ratingPromptUi, "getRatingPromptUi(...)");
       promptFuture = promptComponent.showPrompt(ratingPromptUi);
     } else if ((promptUi == null ? PromoUi.DEFAULT_INSTANCE : promptUi).uiCase == 6) {
       InCallComponentBuilder promptComponent =
@@ -125,7 +129,7 @@ public final class PromoPresenter implements ajjc {
       if (warmupPromptUi == null) {
         warmupPromptUi = RatingPromptUi.DEFAULT_INSTANCE;
       }
-      aoth.e(warmupPromptUi, "getWarmupPromptUi(...)");
+      Intrinsics.checkNotNullExpressionValue(warmupPromptUi, "getWarmupPromptUi(...)");
       promptFuture = promptComponent.showPrompt(warmupPromptUi);
     } else {
       promptFuture = ajkv.a_2;
@@ -135,7 +139,7 @@ public final class PromoPresenter implements ajjc {
     futures[1] = actionsFuture;
     futures[2] = putFuture;
     List list = Arrays.asList(futures);
-    aoth.e(list, "asList(...)");
+    Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
     anur allFutures = new anur(true, aioi.j(list));
     CallbackWrapper callbackWrapper = controller.callbackWrapper;
     Callable callable = callbackWrapper.wrapCallable(new PromoContextCallable(promoContext, actionsFuture, 13));

@@ -1,14 +1,32 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class PromoRegistrySyncCoroutine extends SuspendLambda implements Function2 {
+final class PromoRegistrySyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     private Object state;
     int label;
@@ -68,7 +86,7 @@ final class PromoRegistrySyncCoroutine extends SuspendLambda implements Function
                     ListenableFuture flow = this.flowSource;
                     this.state = scope;
                     this.label = 1;
-                    dispatchresult = CoroutineLauncher.await(flow, this);
+                    dispatchresult = ListenableFutureKt.await(flow, this);
                     if (dispatchresult == coroutinesingletons) {
                         return coroutinesingletons;
                     }
@@ -76,31 +94,31 @@ final class PromoRegistrySyncCoroutine extends SuspendLambda implements Function
                 PromoConfig promoConfig = this.promoConfig;
                 Map promos = (Map) dispatchresult;
 
-                GeneratedMessageLite.Builder building = PromoRequest.DEFAULT_INSTANCE.createBuilder();
-                KotlinHelpers.checkNotNullParameter(building, "builder");
-                KotlinHelpers.checkNotNullParameter(promoConfig, "value");
+                ProtoBuilder building = PromoRequest.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(building, "builder");
+                Intrinsics.checkNotNullParameter(promoConfig, "value");
 
-                building.copyOnWrite();
-                PromoRequest request = (PromoRequest) building.instance;
+                building.ensureMutable();
+                PromoRequest request = (PromoRequest) building.instance();
                 Objects.requireNonNull(promoConfig);
                 request.promoConfig = promoConfig;
                 request.bitField |= 1;
 
-                List requestpromos = DesugarCollections.unmodifiableList(((PromoRequest) building.instance).presentedPromo);
-                KotlinHelpers.checkNotNullExpressionValue(requestpromos, "getPresentedPromoList(...)");
+                List requestpromos = Collections.unmodifiableList(((PromoRequest) building.instance()).presentedPromo);
+                Intrinsics.checkNotNullExpressionValue(requestpromos, "getPresentedPromoList(...)");
                 new DslList(requestpromos);
 
                 Collection values = promos.values();
-                KotlinHelpers.checkNotNullParameter(values, "values");
-                building.copyOnWrite();
-                PromoRequest buildersec = (PromoRequest) building.instance;
+                Intrinsics.checkNotNullParameter(values, "values");
+                building.ensureMutable();
+                PromoRequest buildersec = (PromoRequest) building.instance();
                 Internal.ProtobufList presented = buildersec.presentedPromo;
                 if (!presented.isModifiable()) {
-                    buildersec.presentedPromo = GeneratedMessageLite.mutableCopy(presented);
+                    buildersec.presentedPromo = presented.mutableCopyWithCapacity(presented.size() * 2);
                 }
                 AbstractMessageLite.addAll(values, buildersec.presentedPromo);
                 GeneratedMessageLite modify = building.build();
-                KotlinHelpers.checkNotNullExpressionValue(modify, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(modify, "build(...)");
                 PromoRequest requestpromoscontinue = (PromoRequest) modify;
 
                 PromotionSyncManager manager = this.owner;
@@ -111,7 +129,7 @@ final class PromoRegistrySyncCoroutine extends SuspendLambda implements Function
                 this.label = 2;
                 final PromoService promoservice = (PromoService) manager.promoService;
                 PromoRequestBlock promopush = new PromoRequestBlock(promoservice, requestpromoscontinue, tag, reason, null);
-                mergeResult = KotlinHelpers.withContext(promoservice.context, promopush, this);
+                mergeResult = BuildersKt.withContext(promoservice.context, promopush, this);
                 if (mergeResult == coroutinesingletons) {
                     return coroutinesingletons;
                 }
@@ -132,18 +150,18 @@ final class PromoRegistrySyncCoroutine extends SuspendLambda implements Function
             if (!((Map) presentedPromos).isEmpty()) {
                 PromotionSyncManager manager = this.owner;
                 String tag = this.tag;
-                steps.add(KotlinHelpers.async(scope, null, new CoroutineBlock(manager, tag, null, 18), 3));
+                steps.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(manager, tag, null, 18)));
             }
 
             PromotionSyncManager manager = this.owner;
             String tag = this.tag;
             FetchReason reason = this.reason;
-            steps.add(KotlinHelpers.async(scope, null, new PromoSyncBlock(manager, syncResponse, tag, reason, null, 4), 3));
+            steps.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromoSyncBlock(manager, syncResponse, tag, reason, null, 4)));
 
             this.state = response;
             this.result = null;
             this.label = 3;
-            stepsResult = KotlinHelpers.awaitAll(steps, this);
+            stepsResult = AwaitKt.awaitAll(steps, this);
             if (stepsResult == coroutinesingletons) {
                 return coroutinesingletons;
             }

@@ -1,21 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PromoStateFunction extends AbstractFutureProducer 
+public final class PromoStateFunction extends AbstractProducesMethodProducer 
 {
 
 	private final Producer callIdSource;
 	private final Producer callSource;
 	private final Producer uiStateSource;
 	private final Producer promoSource;
-	private final Dispatcher promoFlagProvider;
+	private final Provider promoFlagProvider;
 
-	public PromoStateFunction(Dispatcher executor, Dispatcher dispatcher, Producer callIdSource, Producer callSource, Producer uiStateSource, Producer promoSource, Dispatcher promoFlagProvider)
+	public PromoStateFunction(Provider executor, Provider dispatcher, Producer callIdSource, Producer callSource, Producer uiStateSource, Producer promoSource, Provider promoFlagProvider)
 	{
-		super(dispatcher,  new ClassKey(PromoStateFunction.class), executor);
+		super(dispatcher,  ProducerToken.create(PromoStateFunction.class), executor);
 
 		this.callIdSource = Producers.nonCancellationPropagatingViewOf(callIdSource);
 		this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
@@ -25,7 +32,7 @@ public final class PromoStateFunction extends AbstractFutureProducer
 	}
 
 	@Override
-	public final ListenableFuture compute(Object input)
+	public final ListenableFuture callProducesMethod(Object input)
 	{
 		
 		// Input follows the dependencies() order: creation time, call, metrics logger, UI state
@@ -93,7 +100,7 @@ public final class PromoStateFunction extends AbstractFutureProducer
 	}
 
 	@Override
-	protected final ListenableFuture dependencies()
+	protected final ListenableFuture collectDependencies()
 	{
 		return Futures.allAsList(this.callIdSource.get(), this.callSource.get(), 
 				this.uiStateSource.get(),

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PromoSyncConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PromoSyncConfig extends GeneratedMessageLite<PromoSyncConfig, ProtoBuilder<PromoSyncConfig>> implements MessageLiteOrBuilder {
     public static final PromoSyncConfig DEFAULT_INSTANCE = new PromoSyncConfig();
     public int version;
     public ProtoMessage primaryList;
@@ -17,23 +20,25 @@ public final class PromoSyncConfig extends GeneratedMessageLite implements Messa
 
     // Protobuf runtime hook: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object value;
         int i2 = i - 1;
         if (i2 != 2) {
             if (i2 == 3) {
                 value = new PromoSyncConfig();
             } else if (i2 == 4) {
-                value = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                value = new ProtoBuilder(DEFAULT_INSTANCE);
             } else if (i2 == 5) {
                 value = DEFAULT_INSTANCE;
             } else if (i2 != 6) {
                 return null;
             } else {
-                value = M(PromoSyncConfig.class);
+                value = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         } else {
-            value = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            value = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
         }
         return value;
     }

@@ -24,13 +24,13 @@ public final class PromoTemplate implements PromoConfigHolder {
     @Override // unnamed.PromoConfigHolder
     public final PromoConfig createProto() {
         if (this.type == 0) {
-            ProtoBuilder builder = PromoConfig.defaultInstance.newBuilder();
+            ProtoBuilder builder = PromoConfig.defaultInstance.newBuilderForType();
             TakeoverPromo promo = TakeoverPromo.defaultInstance;
             // The instance must be mutable before its fields are written.
-            if (!builder.instance.isMutable()) {
+            if (!builder.isMutable()) {
                 builder.ensureMutable();
             }
-            PromoConfig promoConfig = (PromoConfig) builder.instance;
+            PromoConfig promoConfig = (PromoConfig) builder.instance();
             promo.getClass();
             promoConfig.promo = promo;
             promoConfig.promoCase = 1;

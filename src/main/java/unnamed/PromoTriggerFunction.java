@@ -9,6 +9,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Maps an optional PromoContext to a future. When optionalPromo.f() is false, nothing is written
@@ -27,20 +35,20 @@ public final class PromoTriggerFunction implements ajgl {
     public final ajii a(Object obj) {
         aiek optionalPromo = (aiek) obj;
         if (optionalPromo == null) {
-            aoti.m("optionalPromo");
+            Intrinsics.checkNotNullParameter(null, "optionalPromo");
         }
         PromoContext promoContext;
         if (optionalPromo.f()) {
             promoContext = (PromoContext) optionalPromo.b();
             PromoProto promo = promoContext.promotion();
             if (promo == null) {
-                aoti.k();
+                Intrinsics.throwJavaNpe();
             }
 
             TriggerFrameDsl frameDsl = DslFactories.newTriggerFrameDsl(TriggerFrame.a.m());
             PromoIdProto promoId = promo.c;
             if (promoId == null) promoId = PromoIdProto.a;
-            aoti.i(promoId, "getPromoId(...)");
+            Intrinsics.checkNotNullExpressionValue(promoId, "getPromoId(...)");
             frameDsl.setPromoId(promoId);
             PromoUiProto ui = promo.h;
             if (ui == null) ui = PromoUiProto.a;
@@ -59,10 +67,10 @@ public final class PromoTriggerFunction implements ajgl {
             // the write completes.
             ajii stored = ((PresentedPromosCache) processor.presentedPromosStore.forAccount(null)).put(ContactsUtil.keyOf(promo), frame);
 
-            aoti.i(stored, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(stored, "put(...)");
             PromoUiProto promoUi = promo.h;
             if (promoUi == null) promoUi = PromoUiProto.a;
-            aoti.i(promoUi, "getUi(...)");
+            Intrinsics.checkNotNullExpressionValue(promoUi, "getUi(...)");
 
             ajii userActionTargets;
             // Only UI case 2 has user actions to resolve. Every other case uses an
@@ -70,8 +78,8 @@ public final class PromoTriggerFunction implements ajgl {
             if (promoUi.c == 2) {
                 RatingUi ratingUi = promoUi.c == 2 ? (RatingUi) promoUi.d : RatingUi.a;
                 Iterable ratingActions = ratingUi.g;
-                aoti.i(ratingActions, "getUserActionList(...)");
-                int mapSize = aoti.aA(aoti.bc(ratingActions, 10));
+                Intrinsics.checkNotNullExpressionValue(ratingActions, "getUserActionList(...)");
+                int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ratingActions, 10));
 
                 // The map holds one entry per rating user action, keyed by the action object, with
                 // a capacity of at least 16. LinkedHashMap keeps the actions in list order for
@@ -81,19 +89,19 @@ public final class PromoTriggerFunction implements ajgl {
                     UserAction action = (UserAction) obj1;
                     UserActionUtil holder = (UserActionUtil) processor.userActionUtil.a();
                     IntentTarget target = action.c == 8 ? (IntentTarget) action.d : IntentTarget.a;
-                    aoti.i(target, "getIntentTarget(...)");
+                    Intrinsics.checkNotNullExpressionValue(target, "getIntentTarget(...)");
                     if (action == null) {
-                        aoti.k();
+                        Intrinsics.throwJavaNpe();
                     }
                     if (target == null) {
-                        aoti.m("intentTarget");
+                        Intrinsics.checkNotNullParameter(null, "intentTarget");
                     }
                     if (action == null) {
-                        aoti.m("action");
+                        Intrinsics.checkNotNullParameter(null, "action");
                     }
                     // Each action's intent target is resolved in a coroutine launched on the
                     // holder's scope. The map value is that coroutine's future.
-                    resolved.put(obj1, aotw.ay((aoxv) holder.scope, 0, new OnboardingTaskCoroutine(holder, target, 3, action, null, 3), 3));
+                    resolved.put(obj1, ListenableFutureKt.future((CoroutineScope) holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingTaskCoroutine(holder, target, 3, action, null, 3)));
                 }
                 Collection futures = resolved.values();
                 anuu combiner = new anuu(true, ailt.j(futures));
@@ -115,7 +123,7 @@ public final class PromoTriggerFunction implements ajgl {
                 PromoUiProto targeting = promo.h;
                 if (targeting == null) targeting = PromoUiProto.a;
                 RatingUi ratingPromptUi = targeting.c == 2 ? (RatingUi) targeting.d : RatingUi.a;
-                aoti.i(ratingPromptUi, "getRatingPromptUi(...)");
+                Intrinsics.checkNotNullExpressionValue(ratingPromptUi, "getRatingPromptUi(...)");
                 uiFuture = holder.prefetchPromptUi(ratingPromptUi);
             } else if (uiForBranch.c == 6) {
                 UserActionUtil holder = (UserActionUtil) ((aonn) ((aiep) processor.optionalUserActionUtil).a).a();
@@ -123,7 +131,7 @@ public final class PromoTriggerFunction implements ajgl {
                 if (targeting == null) targeting = PromoUiProto.a;
                 RatingUi ratingPromptUi = (targeting.c == 6 ? (WarmupPromptUi) targeting.d : WarmupPromptUi.a).d;
                 if (ratingPromptUi == null) ratingPromptUi = RatingUi.a;
-                aoti.i(ratingPromptUi, "getWarmupPromptUi(...)");
+                Intrinsics.checkNotNullExpressionValue(ratingPromptUi, "getWarmupPromptUi(...)");
                 uiFuture = holder.prefetchPromptUi(ratingPromptUi);
             } else {
                 uiFuture = ajie.a_2;
@@ -137,10 +145,10 @@ public final class PromoTriggerFunction implements ajgl {
             // MultiTaskCallable runs only after all three futures are done: the UI prefetch, the
             // user-action targets and the store write.
             List futureList = Arrays.asList(futuresArray);
-            aoti.i(futureList, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(futureList, "asList(...)");
             anuu cache1 = new anuu(true, ailt.j(futureList));
 
-            ListeningExecutor wrapper = processor.listeningExecutor;
+            ListeningExecutorService wrapper = processor.listeningExecutor;
             Callable task = wrapper.wrapCallable(new MultiTaskCallable(promoContext, userActionTargets, 14));
 
             ajhe direct = ajhe.INSTANCE;

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,13 +20,13 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.time.Duration;
-import j$.util.DesugarCollections;
+import java.time.Duration;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,6 +37,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds static members only, and the private constructor keeps the class from being instantiated.
@@ -46,7 +61,7 @@ public final class PromoUtils { private PromoUtils() {}
  * SdkChecks.supportsPostNotifications is false, even though the switch has a case for it.
  */
 public static final String permissionName(AndroidPermissionType type) {
-      ProtoDefaults.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       // The rejection here and the default branch below both throw the same
       // IllegalArgumentException, so callers see one failure type for every unsupported value.
       if (!isSupportedPermission(type)) {
@@ -77,7 +92,7 @@ public static final String permissionName(AndroidPermissionType type) {
  * PROMO_SYNC_REASON_UNKNOWN rather than throwing.
  */
 public static final PromoSyncReason toSyncReason(PromoSyncTrigger promoSyncTrigger) {
-      ProtoDefaults.checkNotNullParameter(promoSyncTrigger, "<this>");
+      Intrinsics.checkNotNullParameter(promoSyncTrigger, "<this>");
       PromoSyncReason reason;
       switch(promoSyncTrigger.ordinal()) {
       case 3:
@@ -115,9 +130,9 @@ public static final PromoSyncReason toSyncReason(PromoSyncTrigger promoSyncTrigg
  * returns null when it is not.
  */
 public static final Duration actionDuration(ActionDurationConfig duration, int actionType) {
-      ProtoDefaults.checkNotNullParameter(duration, "<this>");
+      Intrinsics.checkNotNullParameter(duration, "<this>");
       Iterable perActionDurations = duration.perActionDurations;
-      ProtoDefaults.checkNotNullExpressionValue(perActionDurations, "getPerActionDurationList(...)");
+      Intrinsics.checkNotNullExpressionValue(perActionDurations, "getPerActionDurationList(...)");
       Iterator iterator = perActionDurations.iterator();
       Object element;
       int type;
@@ -162,7 +177,7 @@ public static final Duration actionDuration(ActionDurationConfig duration, int a
             fallback = SonicMessageProto.DEFAULT;
          }
 
-         ProtoDefaults.checkNotNullExpressionValue(fallback, "getDefaultDuration(...)");
+         Intrinsics.checkNotNullExpressionValue(fallback, "getDefaultDuration(...)");
          return ProtoDefaults.toDuration(fallback);
       } else {
          return null;
@@ -174,7 +189,7 @@ public static final Duration actionDuration(ActionDurationConfig duration, int a
  * later call can see a different value.
  */
 public static final ComputedValue unwrap(Wrapper impl) {
-      ProtoDefaults.checkNotNullParameter(impl, "impl");
+      Intrinsics.checkNotNullParameter(impl, "impl");
       return (ComputedValue) ((AtomicReference) impl.reference).get();
    }
 
@@ -210,8 +225,8 @@ public static SqlBuilder buildAccountFilter(String tableName, Collection ids) {
  * Checks for null, then wraps the builder in a new LoaderCache. Every call returns a fresh
  * instance.
  */
-public static final LoaderCache toLoaderCache(MessageBuilder builder) {
-      ProtoDefaults.checkNotNullParameter(builder, "builder");
+public static final LoaderCache toLoaderCache(ProtoBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new LoaderCache(builder);
    }
 
@@ -220,12 +235,12 @@ public static final LoaderCache toLoaderCache(MessageBuilder builder) {
  * constructor overload.
  */
 public static final LoaderCache toLoaderCacheFromSettings(SettingsHolder settings) {
-      ProtoDefaults.checkNotNullParameter(settings, "<this>");
+      Intrinsics.checkNotNullParameter(settings, "<this>");
       return new LoaderCache(settings);
    }
 
-public static final LoaderCache toLoaderCache2(MessageBuilder builder) {
-      ProtoDefaults.checkNotNullParameter(builder, "builder");
+public static final LoaderCache toLoaderCache2(ProtoBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new LoaderCache(builder);
    }
 
@@ -233,23 +248,23 @@ public static final LoaderCache toLoaderCache2(MessageBuilder builder) {
  * Checks for null, then wraps the builder in a new VeImpressionTracker. Like the other tracker
  * factories below, it keeps no state between calls.
  */
-public static final VeImpressionTracker toTracker(MessageBuilder builder) {
-      ProtoDefaults.checkNotNullParameter(builder, "builder");
+public static final VeImpressionTracker toTracker(ProtoBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new VeImpressionTracker(builder);
    }
 
-public static final VeImpressionTracker toTracker2(MessageBuilder builder) {
-      ProtoDefaults.checkNotNullParameter(builder, "builder");
+public static final VeImpressionTracker toTracker2(ProtoBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new VeImpressionTracker(builder);
    }
 
-public static final VeImpressionTracker toTracker3(MessageBuilder builder) {
-      ProtoDefaults.checkNotNullParameter(builder, "builder");
+public static final VeImpressionTracker toTracker3(ProtoBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new VeImpressionTracker(builder);
    }
 
-public static final VeImpressionTracker toTracker4(MessageBuilder builder) {
-      ProtoDefaults.checkNotNullParameter(builder, "builder");
+public static final VeImpressionTracker toTracker4(ProtoBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "builder");
       return new VeImpressionTracker(builder);
    }
 
@@ -333,7 +348,7 @@ public static ServiceMethod accountServiceMethod() {
    public static final Intent onboardingIntent(OnboardingArgs onboardingArgs) {
       Intent intent = (new Intent()).setComponent(new ComponentName("com.google.android.dialer", "com.android.dialer.patrick.onboarding.ui.OnboardingFlowActivity"));
       intent.putExtra("OnboardingFlowArgument", onboardingArgs != null ? onboardingArgs.toByteArray() : null);
-      ProtoDefaults.checkNotNullExpressionValue(intent, "apply(...)");
+      Intrinsics.checkNotNullExpressionValue(intent, "apply(...)");
       return intent;
    }
 
@@ -342,7 +357,7 @@ public static ServiceMethod accountServiceMethod() {
     * BeforeAndAfter, 2 for AfterOnly, and -2 for any other object.
     */
    public static int typeCode(Object o) {
-      j$.util.Objects.checkIndex(0, 4);
+      java.util.Objects.checkIndex(0, 4);
       if (o == null) {
          return -1;
       } else if (o instanceof BeforeOnly) {
@@ -361,7 +376,7 @@ public static ServiceMethod accountServiceMethod() {
     * two distinct non-null values give BeforeAndAfter.
     */
    public static final BeforeAfter beforeAfter(Object before, Object after) {
-      if (ProtoDefaults.areEqual(before, after)) {
+      if (Intrinsics.areEqual(before, after)) {
          throw new IllegalArgumentException("Before and after must be different");
       } else if (before == null) {
          if (after == null) {
@@ -411,7 +426,7 @@ public static String errorName(int code) {
  * "default". The cast to SettingsMessage throws for any other SettingsOrBuilder implementation.
  */
 public static final SettingsUi getUiSettings(SettingsOrBuilder settings) {
-      ProtoDefaults.checkNotNullParameter(settings, "<this>");
+      Intrinsics.checkNotNullParameter(settings, "<this>");
       SettingsMessage message = (SettingsMessage) settings;
       if ((message.bitField & 1) != 0) {
          SettingsUi ui = message.ui;
@@ -425,7 +440,7 @@ public static final SettingsUi getUiSettings(SettingsOrBuilder settings) {
  * Works like getUiSettings but reads presence bit 2 and the panel field.
  */
 public static final PanelSettings getPanelSettings(SettingsOrBuilder settings) {
-      ProtoDefaults.checkNotNullParameter(settings, "<this>");
+      Intrinsics.checkNotNullParameter(settings, "<this>");
       SettingsMessage message = (SettingsMessage) settings;
       if ((message.bitField & 2) != 0) {
          PanelSettings panel = message.panel;
@@ -458,8 +473,8 @@ public static final FlowArgument getFlowArgument(FlowArgumentHolder holder) {
  * per parameter: 4 means changed, 2 means unchanged, 0 means unknown and check it here. The
  * defaults bits 2 and 4 mark modifier and lightThemeForced as omitted by the caller.
  */
-public static final void promoTooltip(String stringResId, UiModifier modifier, boolean lightThemeForced, TwoArgFunction content, ComposerApi $composer, int $changed, int defaults) {
-      ProtoDefaults.checkNotNullParameter(content, "content");
+public static final void promoTooltip(String stringResId, Modifier modifier, boolean lightThemeForced, Function2 content, ComposerApi $composer, int $changed, int defaults) {
+      Intrinsics.checkNotNullParameter(content, "content");
       $composer = $composer.startRestartGroup(-1980475390);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -489,11 +504,11 @@ public static final void promoTooltip(String stringResId, UiModifier modifier, b
          $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      UiModifier m;
+      Modifier m;
       // The body is skipped only when all four slots report unchanged, which is the pattern 1170
       // under mask 1171, and the composer allows skipping.
       if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-         m = modifierDefault != 0 ? UiModifier.EMPTY : modifier;
+         m = modifierDefault != 0 ? Modifier.Companion : modifier;
          // When the caller omitted lightThemeForced, themeGiven is false and the flag is forced to
          // false, whatever value was passed.
          lightThemeForced = themeGiven & lightThemeForced;
@@ -508,11 +523,11 @@ public static final void promoTooltip(String stringResId, UiModifier modifier, b
          m = modifier;
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart callback captures the original $changed and defaults, so a recomposition of
          // this scope alone repeats the same default handling.
-         scope.updateBlock = new TooltipRestartCallback(stringResId, m, lightThemeForced, content, $changed, defaults, 5);
+         scope.updateScope(new TooltipRestartCallback(stringResId, m, lightThemeForced, content, $changed, defaults, 5));
       }
 
    }
@@ -523,7 +538,7 @@ public static final void promoTooltip(String stringResId, UiModifier modifier, b
  * non-null record to tooltipBody, and registers a disposable effect keyed on the id. In slot 0,
  * bit 8 chooses changedInstance over changed when comparing the message.
  */
-public static final void promoContent(AccessibilityMessage accessibilityNetInfo, UiModifier modifier, boolean showDebugInfo, TwoArgFunction content, ComposerApi $composer, int $changed) {
+public static final void promoContent(AccessibilityMessage accessibilityNetInfo, Modifier modifier, boolean showDebugInfo, Function2 content, ComposerApi $composer, int $changed) {
       $composer = $composer.startRestartGroup(-1011613571);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -544,7 +559,7 @@ public static final void promoContent(AccessibilityMessage accessibilityNetInfo,
          $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      ScopeUpdate scope;
+      ScopeUpdateScope scope;
       if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          Context context = (Context) $composer.consume(ContextLocal.localContext);
          GnpComponent gnpComponent;
@@ -553,7 +568,7 @@ public static final void promoContent(AccessibilityMessage accessibilityNetInfo,
             // degrades to plain content instead of crashing the composition.
             gnpComponent = GnpHolder.create(context);
          } catch (RuntimeException e) {
-            ((LogApi) ((LogApi) ((LogApi) GnpHolder.logger.atError()).withCause(e))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GnpHolder.logger.atSevere()).withCause(e))
                     .withInjectedLogSite("com/google/android/libraries/notifications/platform/inject/Gnp", "getOrNull", 43,
                     "Gnp.java")).log("Failed creating GnpComponent.");
             gnpComponent = null;
@@ -587,7 +602,7 @@ public static final void promoContent(AccessibilityMessage accessibilityNetInfo,
             // left unbalanced.
             scope = $composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ContentRestartCallback(accessibilityNetInfo, modifier, showDebugInfo, content, $changed, 13);
+               scope.updateScope(new ContentRestartCallback(accessibilityNetInfo, modifier, showDebugInfo, content, $changed, 13));
             }
             return;
          }
@@ -611,7 +626,7 @@ public static final void promoContent(AccessibilityMessage accessibilityNetInfo,
          if (promotionState.value() != null) {
             $composer.startReplaceGroup(806255455);
             Object value = promotionState.value();
-            ProtoDefaults.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             ExperimentRecord promotionData = (ExperimentRecord) value;
             int experimentId = promotionData.experimentId;
             $composer.startReplaceGroup(-1498009075);
@@ -659,7 +674,7 @@ public static final void promoContent(AccessibilityMessage accessibilityNetInfo,
             composerImpl.updateRememberedValue(effect);
          }
 
-         ComposeEffects.disposableEffect(tooltipId, (OneArgFunction) effect, $composer);
+         ComposeEffects.disposableEffect(tooltipId, (Function1) effect, $composer);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -671,7 +686,7 @@ public static final void promoContent(AccessibilityMessage accessibilityNetInfo,
 
       // Every path that does not return early reaches this line, including the skip path, so the
       // scope can always restart with the same arguments.
-      scope.updateBlock = new ContentRestartCallback(accessibilityNetInfo, modifier, showDebugInfo, content, $changed, 14);
+      scope.updateScope(new ContentRestartCallback(accessibilityNetInfo, modifier, showDebugInfo, content, $changed, 14));
    }
 
 /**
@@ -725,7 +740,7 @@ public static final PromoFragment newTooltipFragment(PromoContext context) {
  * Attaches a composed modifier bound to showState. The binding is created per composition by
  * ModifierUtils.composed, not once here.
  */
-public static final UiModifier withStateHolder(UiModifier modifier, MutableStateHolder showState) {
+public static final Modifier withStateHolder(Modifier modifier, MutableStateHolder showState) {
       return ModifierUtils.composed(modifier, new StateBinding(showState, 3));
    }
 
@@ -735,12 +750,12 @@ public static final UiModifier withStateHolder(UiModifier modifier, MutableState
  * the theme. A launched effect keyed on visibility calls onTooltipShown and onTooltipDismissed. It
  * uses six change slots, with a skip mask of 74899 and an all-unchanged pattern of 74898.
  */
-public static final void tooltipBody(UiModifier modifier, ExperimentRecord promotionData, boolean showDebugInfo, Supplier2 onTooltipShown, Supplier2 onTooltipDismissed, TwoArgFunction content, ComposerApi $composer, int $changed) {
-      TwoArgFunction bodyContent = content;
-      ProtoDefaults.checkNotNullParameter(promotionData, "promotionData");
-      ProtoDefaults.checkNotNullParameter(onTooltipShown, "onTooltipShown");
-      ProtoDefaults.checkNotNullParameter(onTooltipDismissed, "onTooltipDismissed");
-      ProtoDefaults.checkNotNullParameter(content, "content");
+public static final void tooltipBody(Modifier modifier, ExperimentRecord promotionData, boolean showDebugInfo, Supplier2 onTooltipShown, Supplier2 onTooltipDismissed, Function2 content, ComposerApi $composer, int $changed) {
+      Function2 bodyContent = content;
+      Intrinsics.checkNotNullParameter(promotionData, "promotionData");
+      Intrinsics.checkNotNullParameter(onTooltipShown, "onTooltipShown");
+      Intrinsics.checkNotNullParameter(onTooltipDismissed, "onTooltipDismissed");
+      Intrinsics.checkNotNullParameter(content, "content");
       $composer = $composer.startRestartGroup(1792655592);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -778,7 +793,7 @@ public static final void tooltipBody(UiModifier modifier, ExperimentRecord promo
          // fixed order from the slot table, so inserting another remembered value between them
          // would shift their slots.
          if (remembered == empty) {
-            ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(Boolean.FALSE, BorderStyle.STRUCTURAL);
+            MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BorderStyle.STRUCTURAL);
             composerImpl.updateRememberedValue(state);
             remembered = state;
          }
@@ -786,7 +801,7 @@ public static final void tooltipBody(UiModifier modifier, ExperimentRecord promo
          MutableStateHolder showState = (MutableStateHolder) remembered;
          Object rememberedDays = composerImpl.rememberedValue();
          if (rememberedDays == empty) {
-            rememberedDays = new ParcelableSnapshotMutableIntState(0);
+            rememberedDays = SnapshotIntStateKt.mutableIntStateOf(0);
             composerImpl.updateRememberedValue(rememberedDays);
          }
 
@@ -841,7 +856,7 @@ public static final void tooltipBody(UiModifier modifier, ExperimentRecord promo
             $composer.startReplaceGroup(1380867710);
             // With showDebugInfo set, content is replaced by a remembered PromoLambda wrapper, and
             // the anchored box below receives that wrapper.
-            RememberedLambda wrappedContent = ComposableLambdas.rememberLambda(-1414367089, new PromoLambda(content, 6), $composer);
+            RememberedLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(-1414367089, true, new PromoLambda(content, 6), $composer, 0);
             composerImpl.end(false);
             bodyContent = wrappedContent;
          } else {
@@ -850,12 +865,12 @@ public static final void tooltipBody(UiModifier modifier, ExperimentRecord promo
          }
 
          // Box layout node hosting the tooltip anchor
-         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
          // These values are captured before the node is opened, since they are applied to the
          // node's setters immediately after it is created or reused.
          int keyHash = KeyHashes.hashOf(composerImpl.compoundKeyHash);
          CompositionSlots localMap = composerImpl.currentCompositionLocalMap();
-         UiModifier materialized = ComposableLambdas.materialize($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          Supplier2 constructor = ContainerDefaults.constructor;
          $composer.startReusableNode();
          // A new node is created only while the composer is inserting; on recomposition the
@@ -866,17 +881,17 @@ public static final void tooltipBody(UiModifier modifier, ExperimentRecord promo
             $composer.useNode();
          }
 
-         ComposeSetter.set($composer, measurePolicy, ContainerDefaults.setMeasurePolicy);
-         ComposeSetter.set($composer, localMap, ContainerDefaults.setLocalMap);
-         ComposeSetter.set($composer, keyHash, ContainerDefaults.setKeyHash);
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ContainerDefaults.setMeasurePolicy); }
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ContainerDefaults.setLocalMap); }
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ContainerDefaults.setKeyHash); }
          ComposeSetter.reconcile($composer, ContainerDefaults.applyHash);
-         ComposeSetter.set($composer, materialized, ContainerDefaults.setModifier);
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ContainerDefaults.setModifier); }
          int placement = promotionData.placement;
          // Placement 3 makes placement - 1 equal 2 and selects position provider 2; every other
          // placement selects 1. For example, placement 1 gives 0, which differs from 2, so
          // provider 1 is used. The anchored box shows a background only when the record has one.
          TooltipBoxes.anchoredBox(BorderDefaults.positionProvider(placement - 1 != 2 ? 1 : 2, $composer),
-                 ComposableLambdas.rememberLambda(359315875, new ChildDataAction(promotionData, modifier, colorSet, daysVisible, checkedState, showState, nonDefaultBackgroundColor), $composer),
+                 ComposableLambdaKt.rememberComposableLambda(359315875, true, new ChildDataAction(promotionData, modifier, colorSet, daysVisible, checkedState, showState, nonDefaultBackgroundColor), $composer, 0),
                  checkedState, null, false, promotionData.background != null, bodyContent, $composer, 48, 120);
          // end(true) closes the node group opened by startReusableNode, unlike the replace groups
          // closed with false.
@@ -895,14 +910,14 @@ public static final void tooltipBody(UiModifier modifier, ExperimentRecord promo
 
          // The effect restarts whenever isVisible changes, so it runs once for each transition
          // between shown and hidden.
-         ComposeEffects.launchedEffect(visible, (TwoArgFunction) effect, $composer);
+         ComposeEffects.launchedEffect(visible, (Function2) effect, $composer);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BodyRestartCallback(modifier, promotionData, showDebugInfo, onTooltipShown, onTooltipDismissed, content, $changed, 7);
+         scope.updateScope(new BodyRestartCallback(modifier, promotionData, showDebugInfo, onTooltipShown, onTooltipDismissed, content, $changed, 7));
       }
 
    }
@@ -913,28 +928,28 @@ public static final void tooltipBody(UiModifier modifier, ExperimentRecord promo
  * null.
  */
 public static final ColorTriple toColorSet(ThemeConfig config) {
-      ProtoDefaults.checkNotNullParameter(config, "<this>");
+      Intrinsics.checkNotNullParameter(config, "<this>");
       ThemeColors colors = config.colors;
       ColorSpec background = (colors == null ? ThemeColors.DEFAULT : colors).background;
       if (background == null) {
          background = ColorSpec.DEFAULT;
       }
 
-      ProtoDefaults.checkNotNullExpressionValue(background, "getBackground(...)");
+      Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
       ThemeColors primaryColors = config.colors;
       ColorSpec primary = (primaryColors == null ? ThemeColors.DEFAULT : primaryColors).primary;
       if (primary == null) {
          primary = ColorSpec.DEFAULT;
       }
 
-      ProtoDefaults.checkNotNullExpressionValue(primary, "getPrimary(...)");
+      Intrinsics.checkNotNullExpressionValue(primary, "getPrimary(...)");
       ThemeColors secondaryColors = config.colors;
       ColorSpec secondary = (secondaryColors == null ? ThemeColors.DEFAULT : secondaryColors).secondary;
       if (secondary == null) {
          secondary = ColorSpec.DEFAULT;
       }
 
-      ProtoDefaults.checkNotNullExpressionValue(secondary, "getSecondary(...)");
+      Intrinsics.checkNotNullExpressionValue(secondary, "getSecondary(...)");
       return new ColorTriple(background, primary, secondary);
    }
 
@@ -949,7 +964,7 @@ public static final ThemeColorSet themeColors(Context context, ThemeMode config,
          // Index order in this array fixes the getColor indices below. Index 6 is the platform
          // colorBackground attribute, so reordering the array silently swaps colors.
          TypedArray attrs = context.obtainStyledAttributes(new int[]{2130969072, 2130969034, 2130969093, 2130969105, 2130969053, 2130969057, android.R.attr.colorBackground, 2130969068, 2130969035, 2130969074});
-         ProtoDefaults.checkNotNullExpressionValue(attrs, "obtainStyledAttributes(...)");
+         Intrinsics.checkNotNullExpressionValue(attrs, "obtainStyledAttributes(...)");
          int primary = attrs.getColor(0, themeColor(2131099983, 2131099934, context, config));
          int onPrimary = attrs.getColor(1, themeColor(2131099970, 2131099921, context, config));
          int primaryContainer = attrs.getColor(2, themeColor(2131099990, 2131099941, context, config));
@@ -978,7 +993,7 @@ public static final ThemeColorSet themeColors(Context context, ThemeMode config,
  * Pairs the id with a new ImpressionHolder for the impression number.
  */
 public static final KeyedValue elementRef(String key, int impression) {
-      ProtoDefaults.checkNotNullParameter(key, "id");
+      Intrinsics.checkNotNullParameter(key, "id");
       return new KeyedValue((Object) key, (Object) new ImpressionHolder(impression), (byte[]) null);
    }
 
@@ -986,9 +1001,9 @@ public static final KeyedValue elementRef(String key, int impression) {
  * Exposes the builder's current permission request counts as a read-only map inside
  * PermissionCounts. The builder's instance must be PermissionRequests, or the cast throws.
  */
-public static final PermissionCounts permissionCountsOf(MessageBuilder builder) {
-      Map counts = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((PermissionRequests) builder.instance).countMap));
-      ProtoDefaults.checkNotNullExpressionValue(counts, "getPermissionRequestsCountMap(...)");
+public static final PermissionCounts permissionCountsOf(ProtoBuilder builder) {
+      Map counts = Collections.unmodifiableMap(Collections.unmodifiableMap(((PermissionRequests) builder.instance()).countMap));
+      Intrinsics.checkNotNullExpressionValue(counts, "getPermissionRequestsCountMap(...)");
       return new PermissionCounts(counts);
    }
 
@@ -1041,21 +1056,21 @@ public static final boolean matchesPrefix(List values, ExperimentState state) {
  * was unset before.
  */
 public static final ImpressionEvent withNormalizedPackage(ImpressionEvent event) {
-      ProtoDefaults.checkNotNullParameter(event, "event");
-      MessageBuilder builder = event.toBuilder();
-      ProtoDefaults.checkNotNullParameter(builder, "builder");
+      Intrinsics.checkNotNullParameter(event, "event");
+      ProtoBuilder builder = (ProtoBuilder) event.toBuilder();
+      Intrinsics.checkNotNullParameter(builder, "builder");
       String packageName = PackageNameNormalizer.normalize(event.packageName, PackageNameNormalizer.DEFAULT);
-      ProtoDefaults.checkNotNullExpressionValue(packageName, "normalizeAndroidPackageName(...)");
-      ProtoDefaults.checkNotNullParameter(packageName, "value");
+      Intrinsics.checkNotNullExpressionValue(packageName, "normalizeAndroidPackageName(...)");
+      Intrinsics.checkNotNullParameter(packageName, "value");
       // copyOnWrite must run before writing to builder.instance, so the edits land on the
       // builder's own copy and not on a message the event shares.
-      builder.copyOnWrite();
-      ImpressionEvent instance = (ImpressionEvent) builder.instance;
-      j$.util.Objects.requireNonNull(packageName);
+      builder.ensureMutable();
+      ImpressionEvent instance = (ImpressionEvent) builder.instance();
+      java.util.Objects.requireNonNull(packageName);
       instance.bitField |= 4;
       instance.packageName = packageName;
-      ProtoMessage built = builder.build();
-      ProtoDefaults.checkNotNullExpressionValue(built, "build(...)");
+      GeneratedMessageLite built = builder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       return (ImpressionEvent) built;
    }
 
@@ -1089,14 +1104,14 @@ public static final PromoActionType toActionType(ActionTypeProto actionType) {
  * the experiment ids.
  */
 public static final PromoInfo toPromoInfo(PromoContext promoContext) {
-      ProtoDefaults.checkNotNullParameter(promoContext, "promoContext");
+      Intrinsics.checkNotNullParameter(promoContext, "promoContext");
       PromoUi ui = promoContext.c().ui;
       if (ui == null) {
          ui = PromoUi.DEFAULT;
       }
 
-      ProtoDefaults.checkNotNullExpressionValue(ui, "getUi(...)");
-      ProtoDefaults.checkNotNullParameter(ui, "ui");
+      Intrinsics.checkNotNullExpressionValue(ui, "getUi(...)");
+      Intrinsics.checkNotNullParameter(ui, "ui");
       int uiCase = ui.uiCase;
       int promoType;
       // Type selection: a uiCase of 5 gives 5. Otherwise, a general prompt style of 5 gives 3, and
@@ -1135,8 +1150,8 @@ public static final PromoInfo toPromoInfo(PromoContext promoContext) {
          targetUi = PromoUi.DEFAULT;
       }
 
-      ProtoDefaults.checkNotNullExpressionValue(targetUi, "getUi(...)");
-      ProtoDefaults.checkNotNullParameter(targetUi, "ui");
+      Intrinsics.checkNotNullExpressionValue(targetUi, "getUi(...)");
+      Intrinsics.checkNotNullParameter(targetUi, "ui");
       int targetCase = (targetUi.uiCase == 5 ? (TooltipUi) targetUi.uiValue : TooltipUi.DEFAULT).targetCase;
       String target = "";
       // Target selection: for a tooltip, target case 1 or 8 supplies the string, and any other
@@ -1169,34 +1184,34 @@ public static final PromoInfo toPromoInfo(PromoContext promoContext) {
       }
 
       Map intentMap = promoContext.b();
-      ProtoDefaults.checkNotNullExpressionValue(intentMap, "getActionTypeIntentMap(...)");
+      Intrinsics.checkNotNullExpressionValue(intentMap, "getActionTypeIntentMap(...)");
       // A LinkedHashMap keeps the source map's iteration order. Keys that map to the same
       // PromoActionType overwrite each other, so the later entry wins; for example, two
       // unrecognized types both become ACTION_UNKNOWN.
-      Map actionIntents = new LinkedHashMap<>(ProtoDefaults.mapCapacity(intentMap.size()));
+      Map actionIntents = new LinkedHashMap<>(MapsKt.mapCapacity(intentMap.size()));
       for (Map.Entry entry : (Set<Map.Entry>) intentMap.entrySet()) {
          actionIntents.put(toActionType((ActionTypeProto) entry.getKey()), entry.getValue());
       }
 
       Map readOnlyIntents = ProtoDefaults.toReadOnlyMap(actionIntents);
       String campaignId = promoContext.c().gnpCampaignId;
-      ProtoDefaults.checkNotNullExpressionValue(campaignId, "getGnpCampaignId(...)");
+      Intrinsics.checkNotNullExpressionValue(campaignId, "getGnpCampaignId(...)");
       Collection businessExperiments = promoContext.c().businessExperiments;
-      ProtoDefaults.checkNotNullExpressionValue(businessExperiments, "getBusinessExperimentsList(...)");
+      Intrinsics.checkNotNullExpressionValue(businessExperiments, "getBusinessExperimentsList(...)");
       List experiments;
       // Business experiment ids take priority. Only when that list is empty does the method fall
       // back to the older experimentIds field, with DEFAULT used if it is null.
       if (!businessExperiments.isEmpty()) {
          Iterable experimentList = promoContext.c().businessExperiments;
-         ProtoDefaults.checkNotNullExpressionValue(experimentList, "getBusinessExperimentsList(...)");
-         experiments = new ArrayList<>(ProtoDefaults.collectionSizeOrDefault(experimentList, 10));
+         Intrinsics.checkNotNullExpressionValue(experimentList, "getBusinessExperimentsList(...)");
+         experiments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(experimentList, 10));
          for (BusinessExperiment experiment : (Iterable<BusinessExperiment>) experimentList) {
             experiments.add(experiment.id);
          }
       } else {
          ExperimentIds ids = promoContext.c().experimentIds;
          experiments = (ids == null ? ExperimentIds.DEFAULT : ids).ids;
-         ProtoDefaults.checkNotNull(experiments);
+         Intrinsics.checkNotNull(experiments);
       }
 
       return new PromoInfo(promoType, target, readOnlyIntents, campaignId, experiments);
@@ -1208,7 +1223,7 @@ public static final PromoInfo toPromoInfo(PromoContext promoContext) {
  * permissionName depends on this check before mapping.
  */
 public static final boolean isSupportedPermission(AndroidPermissionType type) {
-      ProtoDefaults.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       int ordinal = type.ordinal();
       if (ordinal != 1) {
          return ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 5;

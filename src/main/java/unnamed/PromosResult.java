@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a fetched response with the earliest fresh-campaign expiration, which may be null. equals
  * and hashCode cover both fields. toString labels the class GetPromosResult.
@@ -9,7 +13,7 @@ public final class PromosResult {
     public final alhs earliestFreshCampaignExpiration;
 
     public PromosResult(FetchPromosResponse response, alhs expiration) {
-        aoti.j(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.response = response;
         this.earliestFreshCampaignExpiration = expiration;
     }
@@ -20,7 +24,7 @@ public final class PromosResult {
         if (this != obj) {
             if (obj instanceof PromosResult) {
                 PromosResult other = (PromosResult) obj;
-                if (aoti.r(this.response, other.response) && aoti.r(this.earliestFreshCampaignExpiration, other.earliestFreshCampaignExpiration)) {
+                if (Intrinsics.areEqual(this.response, other.response) && Intrinsics.areEqual(this.earliestFreshCampaignExpiration, other.earliestFreshCampaignExpiration)) {
                     isEqual = true;
                 } else {
                     isEqual = false;
@@ -40,7 +44,7 @@ public final class PromosResult {
         // A response hash of 2 and an expiration hash of 5 give 2*31+5 = 67. A null expiration
         // contributes 0.
         int responseHash = this.response.hashCode() * 31;
-        alfq expiration = this.earliestFreshCampaignExpiration;
+        GeneratedMessageLite expiration = this.earliestFreshCampaignExpiration;
         int expirationHash;
         if (expiration == null) {
             expirationHash = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PromotionSync {
     Object fetchPromos(String tag, FetchReason reason, Continuation continuation);
 

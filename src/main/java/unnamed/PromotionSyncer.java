@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface PromotionSyncer {
-    ResultFuture syncAccount(String accountName, FetchReason reason);
+import com.google.common.util.concurrent.ListenableFuture;
 
-    ResultFuture syncAllAccounts(FetchReason reason);
+public interface PromotionSyncer {
+    ListenableFuture syncAccount(String accountName, FetchReason reason);
+
+    ListenableFuture syncAllAccounts(FetchReason reason);
 }

@@ -8,10 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 public final class PromotionSyncerImpl implements PromotionSyncer {
     public static final int SCHEMA_VERSION = 0;
-    public final BackgroundExecutor executor;
+    public final ListeningExecutorService executor;
     public final Context context;
     public final AppDataStore accountLookup;
     public final ClearcutClient clearcutClient;
@@ -21,7 +26,7 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
     public final Map pendingCounts;
     public final Set reasonSet;
     public final SetHolder scheduler;
-    private final ResultFuture accountFuture;
+    private final ListenableFuture accountFuture;
     private final SchedulerProvider accountIdOptional;
     private final SchedulerProvider accountNameOptional;
     private final ProtoBuilder registrationStatus;
@@ -32,7 +37,7 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
         LogHelper.ensureLoaded();
     }
 
-    public PromotionSyncerImpl(Context context, ResultFuture accountFuture, BackgroundExecutor executor, AppDataStore accountLookup, AppDataStore eventLogger, ExecutorHolder promotionRegistry, ClearcutClient clearcutClient, String packageName, SchedulerProvider accountIdOptional, SchedulerProvider accountNameOptional, ProtoBuilder registrationStatus, Map pendingCounts, Set reasonSet, SchedulerProvider stateProvider, FlagProvider disabledFlag, SetHolder scheduler) {
+    public PromotionSyncerImpl(Context context, ListenableFuture accountFuture, ListeningExecutorService executor, AppDataStore accountLookup, AppDataStore eventLogger, ExecutorHolder promotionRegistry, ClearcutClient clearcutClient, String packageName, SchedulerProvider accountIdOptional, SchedulerProvider accountNameOptional, ProtoBuilder registrationStatus, Map pendingCounts, Set reasonSet, SchedulerProvider stateProvider, FlagProvider disabledFlag, SetHolder scheduler) {
         this.context = context;
         this.accountFuture = accountFuture;
         this.executor = executor;
@@ -51,78 +56,78 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
         this.scheduler = scheduler;
     }
 
-    private final ResultFuture refreshAccounts() {
+    private final ListenableFuture refreshAccounts() {
         IndexedLambda callable = new IndexedLambda(this, 9);
-        return FutureUtils.transform(this.accountFuture, callable, this.executor);
+        return Futures.transform(this.accountFuture, callable, this.executor);
     }
 
     @Override
-    public final ResultFuture syncAccount(String account, FetchReason reason) {
+    public final ListenableFuture syncAccount(String account, FetchReason reason) {
         List list = new ArrayList();
-        Preconditions2.checkArgument(!reason.equals(FetchReason.FETCH_REASON_UNSPECIFIED));
+        Preconditions.checkArgument(!reason.equals(FetchReason.FETCH_REASON_UNSPECIFIED));
         list.add(this.refreshAccounts());
         if (account == null) {
             list.add(this.syncRegistrations(reason));
         } else if (SyncFeatureFlags.accountSyncEnabled()) {
-            ResultFuture dataStoreFuture = ((Transform) this.accountLookup.forAccount(account)).readData();
+            ListenableFuture dataStoreFuture = ((Transform) this.accountLookup.forAccount(account)).readData();
             ProtoMessageBuilder clearcutBuilder = this.buildClearcutEvent();
             list.add(this.runSyncTasks(dataStoreFuture, clearcutBuilder, account, reason));
         }
         SwitchCallable7 combiner = new SwitchCallable7(list, 12);
-        return FutureFactory.allComplete(list).callWhenDone(combiner, InlineExecutor.INSTANCE);
+        return FutureFactory.allComplete(list).callWhenDone(combiner, MoreExecutors.directExecutor());
     }
 
     @Override
-    public final ResultFuture syncAllAccounts(FetchReason reason) {
+    public final ListenableFuture syncAllAccounts(FetchReason reason) {
         List list = new ArrayList();
-        Preconditions2.checkArgument(!reason.equals(FetchReason.FETCH_REASON_UNSPECIFIED));
+        Preconditions.checkArgument(!reason.equals(FetchReason.FETCH_REASON_UNSPECIFIED));
         list.add(this.refreshAccounts());
-        ResultFuture stateFuture = !((Boolean) this.disabledFlag.get()).booleanValue()
+        ListenableFuture stateFuture = !((Boolean) this.disabledFlag.get()).booleanValue()
                 ? ((RegistrationClient) ((PresentSchedulerProvider) this.stateProvider).value).register(SyncTrigger.GROWTHKIT_PERIODIC_REGISTRATION, FetchMode.FETCH_ONLY)
                 : FutureFactory.immediate(new SyncSuccess(NoValue.INSTANCE));
         IndexedSyncCall syncFn = new IndexedSyncCall(this, reason, 14);
         AsyncTransform asyncChain = AsyncCallables.wrapAsyncFunction(syncFn);
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-        ResultFuture asyncFuture = FutureUtils.transformAsync(stateFuture, asyncChain, directExecutor);
+        InlineExecutor directExecutor = MoreExecutors.directExecutor();
+        ListenableFuture asyncFuture = Futures.transformAsync(stateFuture, asyncChain, directExecutor);
         list.add(asyncFuture);
         SwitchCallable7 combiner2 = new SwitchCallable7(list, 13);
         return FutureFactory.allComplete(list).callWhenDone(combiner2, directExecutor);
     }
 
-    public final ResultFuture syncRegistrations(FetchReason reason) {
+    public final ListenableFuture syncRegistrations(FetchReason reason) {
         if (SyncFeatureFlags.registrationSyncEnabled()) {
-            ResultFuture regFuture = this.registrationStatus.load();
+            ListenableFuture regFuture = this.registrationStatus.load();
             IndexedSyncCall syncFn = new IndexedSyncCall(this, reason, 13);
             AsyncTransform asyncChain = AsyncCallables.wrapAsyncFunction(syncFn);
-            return FutureUtils.transformAsync(regFuture, asyncChain, this.executor);
+            return Futures.transformAsync(regFuture, asyncChain, this.executor);
         }
         return FutureFactory.immediate(null);
     }
 
-    public final ResultFuture runSyncTasks(ResultFuture dsoMobStoreFuture, ProtoMessageBuilder clearcutBuilder, String accountIdentifier, FetchReason reason) {
-        ResultFuture immediateFuture = ImmediateFutures.from(dsoMobStoreFuture);
+    public final ListenableFuture runSyncTasks(ListenableFuture dsoMobStoreFuture, ProtoMessageBuilder clearcutBuilder, String accountIdentifier, FetchReason reason) {
+        ListenableFuture immediateFuture = ImmediateFutures.from(dsoMobStoreFuture);
 
         IndexedAsyncStep logClearcutFn = new IndexedAsyncStep(clearcutBuilder, 17);
         AsyncTransform asyncChain = AsyncCallables.wrapAsyncFunction(logClearcutFn);
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-        ResultFuture postClearcut = FutureUtils.transformAsync(immediateFuture, asyncChain, directExecutor);
+        InlineExecutor directExecutor = MoreExecutors.directExecutor();
+        ListenableFuture postClearcut = Futures.transformAsync(immediateFuture, asyncChain, directExecutor);
 
-        ResultFuture chained = FutureUtils.transformAsync(postClearcut,
+        ListenableFuture chained = Futures.transformAsync(postClearcut,
                 AsyncCallables.wrapAsyncFunction(new ChainedCallback(this, accountIdentifier, reason, 14)),
                 directExecutor);
 
-        ResultFuture withChannels = FutureUtils.transformAsync(chained,
+        ListenableFuture withChannels = Futures.transformAsync(chained,
                 AsyncCallables.wrapAsyncFunction(new IndexedFunction2(2)),
                 directExecutor);
 
         IndexedSyncCall registrationFn = new IndexedSyncCall(this, accountIdentifier, 10);
-        ResultFuture registrationFuture = FutureUtils.transformAsync(withChannels, AsyncCallables.wrapAsyncFunction(registrationFn), directExecutor);
+        ListenableFuture registrationFuture = Futures.transformAsync(withChannels, AsyncCallables.wrapAsyncFunction(registrationFn), directExecutor);
 
         IndexedSyncCall propertiesFn = new IndexedSyncCall(this, accountIdentifier, 11);
-        ResultFuture propertiesFuture = FutureUtils.transformAsync(withChannels, AsyncCallables.wrapAsyncFunction(propertiesFn), directExecutor);
+        ListenableFuture propertiesFuture = Futures.transformAsync(withChannels, AsyncCallables.wrapAsyncFunction(propertiesFn), directExecutor);
 
         IndexedSyncCall promoCheckFn = new IndexedSyncCall(this, accountIdentifier, 12);
-        ResultFuture promoCheckFuture = FutureUtils.transformAsync(withChannels, AsyncCallables.wrapAsyncFunction(promoCheckFn), directExecutor);
+        ListenableFuture promoCheckFuture = Futures.transformAsync(withChannels, AsyncCallables.wrapAsyncFunction(promoCheckFn), directExecutor);
 
         ArrayList futures = new ArrayList();
         futures.add(registrationFuture);
@@ -134,7 +139,7 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
     }
 
     public final ProtoMessageBuilder buildClearcutEvent() {
-        ProtoMessageBuilder clearcutBuilder = AppIdentity.DEFAULT_INSTANCE.newBuilder();
+        ProtoMessageBuilder clearcutBuilder = AppIdentity.DEFAULT_INSTANCE.newBuilderForType();
         if (!clearcutBuilder.instance.isMutable()) {
             clearcutBuilder.copyOnWrite();
         }
@@ -165,8 +170,8 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
             builderMsg3.accountName = accountName;
         }
 
-        ProtoMessageBuilder outerBuilder = RequestClientInfo.DEFAULT_INSTANCE.newBuilder();
-        ProtoMessageBuilder callerBuilder = ClientId.DEFAULT_INSTANCE.newBuilder();
+        ProtoMessageBuilder outerBuilder = RequestClientInfo.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoMessageBuilder callerBuilder = ClientId.DEFAULT_INSTANCE.newBuilderForType();
         if (!callerBuilder.instance.isMutable()) {
             callerBuilder.copyOnWrite();
         }
@@ -198,7 +203,7 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
         outerMsg.clientId = caller;
         outerMsg.presenceBits |= 1;
 
-        ProtoMessageBuilder clientBuilder = PlatformInfo.DEFAULT_INSTANCE.newBuilder();
+        ProtoMessageBuilder clientBuilder = PlatformInfo.DEFAULT_INSTANCE.newBuilderForType();
         String appVersion = AppVersionReader.versionName(this.context);
         if (!clientBuilder.instance.isMutable()) {
             clientBuilder.copyOnWrite();
@@ -224,7 +229,7 @@ public final class PromotionSyncerImpl implements PromotionSyncer {
         clientMsg3.presenceBits |= 16;
         clientMsg3.sdkVersion = sdkInt;
 
-        ProtoMessageBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.newBuilder();
+        ProtoMessageBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
         String brand = Build.BRAND;
         if (!deviceBuilder.instance.isMutable()) {
             deviceBuilder.copyOnWrite();

@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class PromptContentFactory extends aedx {
-    private final aeds introSource;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public PromptContentFactory(aedl flagCondition, aedl flagCondition2, aeds introSource) {
-        super(flagCondition2, new aeeh(PromptContentFactory.class), flagCondition);
-        this.introSource = aeed.b(introSource);
+public final class PromptContentFactory extends AbstractProducesMethodProducer {
+    private final Producer introSource;
+
+    public PromptContentFactory(Provider flagCondition, Provider flagCondition2, Producer introSource) {
+        super(flagCondition2, ProducerToken.create(PromptContentFactory.class), flagCondition);
+        this.introSource = Producers.nonCancellationPropagatingViewOf(introSource);
     }
 
     @Override
-    public final aasm b(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         final Object object = arg;
         CallFeatureFlags callFeatureFlags = (CallFeatureFlags)object;
         XatuSessionState sessionState = callFeatureFlags.getCallState().sessionState;
@@ -28,8 +35,8 @@ public final class PromptContentFactory extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.introSource;
-        return fl.d();
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.introSource;
+        return fl.get();
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PromptModelsCollector extends FutureProducerBase {
-    private final ProducerRef lightweightScope;
-    private final ProducerRef lightweightExecutor;
-    private final ProducerRef promptModels;
+public final class PromptModelsCollector extends AbstractProducesMethodProducer {
+    private final Producer lightweightScope;
+    private final Producer lightweightExecutor;
+    private final Producer promptModels;
 
-    public PromptModelsCollector(ProducerKey producerKey, ProducerKey producerKey2, ProducerRef flow, ProducerRef flow2, ProducerRef flow3) {
-        super(producerKey2, new ProducerIdentity(PromptModelsCollector.class), producerKey);
-        this.promptModels = Producers.wrap(flow);
-        this.lightweightExecutor = Producers.wrap(flow2);
-        this.lightweightScope = Producers.wrap(flow3);
+    public PromptModelsCollector(Provider producerKey, Provider producerKey2, Producer flow, Producer flow2, Producer flow3) {
+        super(producerKey2, ProducerToken.create(PromptModelsCollector.class), producerKey);
+        this.promptModels = Producers.nonCancellationPropagatingViewOf(flow);
+        this.lightweightExecutor = Producers.nonCancellationPropagatingViewOf(flow2);
+        this.lightweightScope = Producers.nonCancellationPropagatingViewOf(flow3);
     }
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List dependencies = (List) obj;
         Set disconnectPromptModels = (Set) dependencies.get(0);
         Executor lightweightExecutor = (Executor) dependencies.get(1);
@@ -27,7 +35,7 @@ public final class PromptModelsCollector extends FutureProducerBase {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        return FutureUtils.combineFutures(this.promptModels.getFuture(), this.lightweightExecutor.getFuture(), this.lightweightScope.getFuture());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.promptModels.get(), this.lightweightExecutor.get(), this.lightweightScope.get());
     }
 }

@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class PromptRequest extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class PromptRequest extends GeneratedMessageLite<PromptRequest, ProtoBuilder<PromptRequest>> implements MessageLiteOrBuilder
 {
   public int bitField;
   private PromptRequest()
   {
     prompt = "";
-    items = alhd.a;
+    items = emptyProtobufList();
   }
 
   static
   {
     PromptRequest promptRequest = new PromptRequest();
     DEFAULT_INSTANCE = promptRequest;
-    alfq.Q(PromptRequest.class, promptRequest);
-    PARSER = alfq.W(ExtensionHost.DEFAULT_INSTANCE, promptRequest, promptRequest, 133, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(PromptRequest.class, promptRequest);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, promptRequest, promptRequest, null, 133, WireFormat.FieldType.MESSAGE, promptRequest.getClass());
   }
 
   public String prompt;
-  public algg items;
+  public Internal.ProtobufList items;
   public TokenLimits config;
   public static final PromptRequest DEFAULT_INSTANCE;
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+     int method_to_invoke = invoked.ordinal() + 1;
      Object object;
     switch (method_to_invoke - 1) 
     {
@@ -35,19 +41,19 @@ public final class PromptRequest extends alfq implements algv
     case 2:
       Object[] objects = {"", "", "", ""};
       PromptRequest p = DEFAULT_INSTANCE;
-      object = new alhe(p, "", objects);
+      object = newMessageInfo(p, "", objects);
       break;
     case 3:
       object = new PromptRequest();
       break;
     case 4:
-      object = new MessageBuilder((boolean[][]) null, (byte[]) null);
+      object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
       object = DEFAULT_INSTANCE;
       break;
     case 6:
-      object = alfq.M(PromptRequest.class);
+      object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       break;
     default:
       object = null;

@@ -1,38 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Builds the ordered status messages from the prompts and the transcript sessions. */
-public final class PromptSequenceBuilder extends ProducerNode {
-  private final ValueProducer headSource;
-  private final ValueProducer secondSource;
-  private final ValueProducer thirdSource;
-  private final ValueProducer fourthSource;
-  private final ValueProducer fifthSource;
+public final class PromptSequenceBuilder extends AbstractProducesMethodProducer {
+  private final Producer headSource;
+  private final Producer secondSource;
+  private final Producer thirdSource;
+  private final Producer fourthSource;
+  private final Producer fifthSource;
 
   public PromptSequenceBuilder(
-      InstanceProvider memoizableHost,
-      InstanceProvider bestThread,
-      ValueProducer head,
-      ValueProducer second,
-      ValueProducer third,
-      ValueProducer fourth,
-      ValueProducer fifth) {
+      Provider memoizableHost,
+      Provider bestThread,
+      Producer head,
+      Producer second,
+      Producer third,
+      Producer fourth,
+      Producer fifth) {
     super(bestThread,
-        new NodeToken(PromptSequenceBuilder.class),
+        ProducerToken.create(PromptSequenceBuilder.class),
         memoizableHost);
-    this.headSource = ValueProducers.wrap(head);
-    this.secondSource = ValueProducers.wrap(second);
-    this.thirdSource = ValueProducers.wrap(third);
-    this.fourthSource = ValueProducers.wrap(fourth);
-    this.fifthSource = ValueProducers.wrap(fifth);
+    this.headSource = Producers.nonCancellationPropagatingViewOf(head);
+    this.secondSource = Producers.nonCancellationPropagatingViewOf(second);
+    this.thirdSource = Producers.nonCancellationPropagatingViewOf(third);
+    this.fourthSource = Producers.nonCancellationPropagatingViewOf(fourth);
+    this.fifthSource = Producers.nonCancellationPropagatingViewOf(fifth);
   }
 
   @Override
-  public final ListenableFuture apply(Object list) {
+  public final ListenableFuture callProducesMethod(Object list) {
     SpamCallNotifier notifier =
         (SpamCallNotifier)
             ((List<?>) list)
@@ -99,45 +106,45 @@ public final class PromptSequenceBuilder extends ProducerNode {
         if (!inSession
             && transcript.completed_
             && transcript.items_.isEmpty()) {
-          LiteMessageBuilder messageBuilder =
-              XatuStatusMessage.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder messageBuilder =
+              XatuStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
           String label = ProtoBuilders.messageLabel(rank, 2);
-          messageBuilder.copyOnWrite();
-          XatuStatusMessage message = (XatuStatusMessage) messageBuilder.instance;
+          messageBuilder.ensureMutable();
+          XatuStatusMessage message = (XatuStatusMessage) messageBuilder.instance();
           Objects.requireNonNull(label);
           message.bitField0_ |= 1;
           message.label_ = label;
-          LiteMessageBuilder holderBuilder =
-              ResumeTranscriptionPromptHolder.DEFAULT_INSTANCE.createBuilder();
-          holderBuilder.copyOnWrite();
+          ProtoBuilder holderBuilder =
+              ResumeTranscriptionPromptHolder.DEFAULT_INSTANCE.newBuilderForType();
+          holderBuilder.ensureMutable();
           ResumeTranscriptionPromptHolder holder =
-              (ResumeTranscriptionPromptHolder) holderBuilder.instance;
+              (ResumeTranscriptionPromptHolder) holderBuilder.instance();
           holder.bitField0_ |= 1;
           holder.promptResId_ = 2132021082;
-          LiteMessageBuilder promptBuilder =
-              ResumeTranscriptionPrompt.DEFAULT_INSTANCE.createBuilder();
-          promptBuilder.copyOnWrite();
+          ProtoBuilder promptBuilder =
+              ResumeTranscriptionPrompt.DEFAULT_INSTANCE.newBuilderForType();
+          promptBuilder.ensureMutable();
           ResumeTranscriptionPrompt prompt =
-              (ResumeTranscriptionPrompt) promptBuilder.instance;
+              (ResumeTranscriptionPrompt) promptBuilder.instance();
           prompt.bitField0_ |= 1;
           prompt.titleResId_ = 2132021084;
           ResumeTranscriptionOption option =
               ResumeTranscriptionOption.RESUME_TRANSCRIPTION;
-          promptBuilder.copyOnWrite();
+          promptBuilder.ensureMutable();
           ResumeTranscriptionPrompt promptWithOption =
-              (ResumeTranscriptionPrompt) promptBuilder.instance;
+              (ResumeTranscriptionPrompt) promptBuilder.instance();
           promptWithOption.optionValue_ = option.value;
           promptWithOption.bitField0_ |= 2;
-          holderBuilder.copyOnWrite();
+          holderBuilder.ensureMutable();
           ResumeTranscriptionPromptHolder holderWithOption =
-              (ResumeTranscriptionPromptHolder) holderBuilder.instance;
+              (ResumeTranscriptionPromptHolder) holderBuilder.instance();
           ResumeTranscriptionPrompt builtPrompt =
               (ResumeTranscriptionPrompt) promptBuilder.build();
           Objects.requireNonNull(builtPrompt);
           holderWithOption.resumeOption_ = builtPrompt;
           holderWithOption.bitField0_ |= 4;
-          messageBuilder.copyOnWrite();
-          XatuStatusMessage messageWithPayload = (XatuStatusMessage) messageBuilder.instance;
+          messageBuilder.ensureMutable();
+          XatuStatusMessage messageWithPayload = (XatuStatusMessage) messageBuilder.instance();
           ResumeTranscriptionPromptHolder builtHolder =
               (ResumeTranscriptionPromptHolder) holderBuilder.build();
           Objects.requireNonNull(builtHolder);
@@ -159,12 +166,12 @@ public final class PromptSequenceBuilder extends ProducerNode {
     banners.addAll(
         ProtoBuilders.sessionMessages(
             rank, transcript.items_));
-    return FutureUtils.immediateFuture(banners.build());
+    return Futures.immediateFuture(banners.build());
   }
 
   @Override
-  protected final ListenableFuture inputs() {
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(
         headSource.get(),
         secondSource.get(),
         thirdSource.get(),

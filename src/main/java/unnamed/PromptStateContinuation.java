@@ -1,6 +1,9 @@
 package unnamed;
 
- final class PromptStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+ final class PromptStateContinuation extends ContinuationImpl {
     final DisplayOptionsSettingsRepository owner;
     Object result;
     int label;

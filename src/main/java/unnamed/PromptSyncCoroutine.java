@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PromptSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class PromptSyncCoroutine extends SuspendBlock implements Function2 {
     final ResultHolder promptSync;
     final ResultHolder promptSyncMachine;
     final Mapper producer;
@@ -22,7 +27,7 @@ public final class PromptSyncCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AudioCueBase state = (AudioCueBase) this.value;
         this.promptSync.value = state;
         Object applyPromise = producer.apply(state);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PromptType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum PromptType implements Internal.EnumLite {
   PROMPT_NONE(0),
   HOLD_FOR_ME_WAITING_TO_ACTIVATE(1),
   LOW_QUALITY_TRANSCRIPT(2),

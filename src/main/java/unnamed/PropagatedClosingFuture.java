@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Every chaining method returns a new wrapper around the future that ChainedFuture returns. The
  * final field here is never reassigned.
  */
 public final class PropagatedClosingFuture {
-   public final ChainedFuture future;
+   public final FluentFuture future;
 
-   public PropagatedClosingFuture(ChainedFuture future) {
+   public PropagatedClosingFuture(FluentFuture future) {
       this.future = future;
    }
 
@@ -20,7 +21,7 @@ public final class PropagatedClosingFuture {
    }
 
    public static PropagatedClosingFuture fromFuture(InputFuture source) {
-      return new PropagatedClosingFuture(new ChainedFuture(source));
+      return new PropagatedClosingFuture(FluentFuture.from(source));
    }
 
    public final PropagatedFluentFuture toClosingFuture() {
@@ -38,7 +39,7 @@ public final class PropagatedClosingFuture {
 
    @Override
    public final String toString() {
-      ChainedFuture chained = this.future;
+      FluentFuture chained = this.future;
       return "PropagatedClosingFuture[" + chained.toString() + "]";
    }
 }

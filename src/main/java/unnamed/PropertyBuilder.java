@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.VibrationEffect;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PropertyBuilder {
     public Object payload;

@@ -6,7 +6,8 @@ package unnamed;
 
 import android.app.appsearch.AppSearchSchema;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 public final class PropertyConfigConverter {
     public static BlobHandleProperty toBlobHandleProperty(AppSearchSchema.BlobHandlePropertyConfig blobHandlePropertyConfig) {

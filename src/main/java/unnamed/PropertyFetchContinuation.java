@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps findMatchingCoalescedRow's intermediate state in fields across resumes.
  */
-final class PropertyFetchContinuation extends aord {
+final class PropertyFetchContinuation extends ContinuationImpl {
   Object result;
   int label;
   Object first;
@@ -12,13 +15,13 @@ final class PropertyFetchContinuation extends aord {
   CallLogRow details;
   BlockChecker blockChecker;
 
-  public PropertyFetchContinuation(CoalescedRowLookup owner, aoqn continuation) {
+  public PropertyFetchContinuation(CoalescedRowLookup owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit of label and keeps the lower bits, then re-enters findMatchingCoalescedRow
     // with this object.

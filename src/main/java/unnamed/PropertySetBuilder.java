@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 /** Gathers the information necessary to construct a {@link SchemaDescriptor}. */
 public final class PropertySetBuilder {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionBundle extends ProtectionData implements Closeable {
     private final List components;
@@ -63,7 +64,7 @@ public final class ProtectionBundle extends ProtectionData implements Closeable 
 
     public ProtectionBundle(List protectionComponents, MetadataStream metadata, List protectionComponentsFlatbuffer, ByteData protectionToken) {
         super(null);
-        NullChecks.checkParameter(protectionToken, "protectionToken");
+        Intrinsics.checkNotNullParameter(protectionToken, "protectionToken");
         this.components = protectionComponents;
         this.metadataStream = metadata;
         this.componentsFlatbuffer = protectionComponentsFlatbuffer;

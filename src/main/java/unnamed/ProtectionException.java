@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtectionException extends Exception {
   public final ErrorMessage errorMessage;
   public final ByteData protectionToken;
@@ -26,10 +28,10 @@ public final class ProtectionException extends Exception {
     } else {
       classificationBackend2 = classificationBackend;
     }
-    NullChecks.checkParameter(status, "status");
-    NullChecks.checkParameter(errorMessage2, "errorMessage");
-    NullChecks.checkParameter(protectionToken2, "protectionToken");
-    NullChecks.checkParameter(classificationBackend2, "classificationBackend");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(errorMessage2, "errorMessage");
+    Intrinsics.checkNotNullParameter(protectionToken2, "protectionToken");
+    Intrinsics.checkNotNullParameter(classificationBackend2, "classificationBackend");
     this.status = status;
     this.errorMessage = errorMessage2;
     this.protectionToken = protectionToken2;

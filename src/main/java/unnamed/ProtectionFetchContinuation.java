@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ProtectionFetchContinuation
-  extends afmp
+  extends ContinuationImpl
 {
   boolean flag;
   Object first;
@@ -9,14 +12,14 @@ final class ProtectionFetchContinuation
   int label;
   final AdvancedProtectionMonitor monitor;
   
-  public ProtectionFetchContinuation(AdvancedProtectionMonitor monitor, afmb completion)
+  public ProtectionFetchContinuation(AdvancedProtectionMonitor monitor, Continuation completion)
   {
     super(completion);
     this.monitor = monitor;
   }
   
   @Override
-  public final Object b(Object $result)
+  public final Object invokeSuspend(Object $result)
   {
     value = $result;
     label |= 0x80000000;

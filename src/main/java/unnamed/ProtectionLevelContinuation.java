@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ProtectionLevelContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProtectionLevelContinuation extends ContinuationImpl {
     int label;
     final ExternalStatesRepository owner;
     Object result;
     ProtectionLevel settings;
 
-    public ProtectionLevelContinuation(ExternalStatesRepository repository, aoqn continuation) {
+    public ProtectionLevelContinuation(ExternalStatesRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }
 
     @Override // unnamed.aord
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

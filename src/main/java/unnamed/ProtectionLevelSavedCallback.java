@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs the outcome of saving the protection level. onStart does nothing, and the input and output
@@ -10,8 +11,8 @@ public final class ProtectionLevelSavedCallback implements FutureOutcomeCallback
         // The failure is logged as a warning with its cause and not rethrown, so callers see no
         // error.
         Void unused = (Void) input;
-        ((LogEvent) ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atWarning()).withCause(error)
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onFailure", 166, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atWarning()).withCause(error)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onFailure", 166, "DobbySettingsMainFragmentPeer.kt"))
                 .log("failed to update protection level");
     }
 
@@ -23,8 +24,8 @@ public final class ProtectionLevelSavedCallback implements FutureOutcomeCallback
     public final void onSuccess(Object input, Object output) {
         Void unused = (Void) input;
         Void unusedOutput = (Void) output;
-        ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atInfo()
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onSuccess", 162, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onSuccess", 162, "DobbySettingsMainFragmentPeer.kt"))
                 .log("successfully updated protection level");
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.os.Build;
 import android.util.StatsEvent;
 import android.util.StatsLog;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns protection lifecycle callbacks into statsd atoms written through StatsLog. Each callback
@@ -37,9 +41,9 @@ public final class ProtectionStatsLogger implements ProtectionListener {
     public ProtectionStatsLogger(SharedStateHolder clientRoleConfigProvider,
                                  Optional enableHadesEventStartedLogging,
                                  Optional enableWestworldFeatureProviderInvocationStatsLogging) {
-        Checks.checkNotNullParameter(clientRoleConfigProvider, "clientRoleConfigProvider");
-        Checks.checkNotNullParameter(enableHadesEventStartedLogging, "enableHadesEventStartedLogging");
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(clientRoleConfigProvider, "clientRoleConfigProvider");
+        Intrinsics.checkNotNullParameter(enableHadesEventStartedLogging, "enableHadesEventStartedLogging");
+        Intrinsics.checkNotNullParameter(
                 enableWestworldFeatureProviderInvocationStatsLogging,
                 "enableWestworldFeatureProviderInvocationStatsLogging");
         this.clientRoleConfigProvider = clientRoleConfigProvider;
@@ -54,7 +58,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
      * so ordinal 0 is logged as 7.
      */
     public static final int toProtoNumber(PolicyViolation $this$toProtoNumber) {
-        Checks.checkNotNullParameter($this$toProtoNumber, "<this>");
+        Intrinsics.checkNotNullParameter($this$toProtoNumber, "<this>");
         int ordinal = $this$toProtoNumber.ordinal();
         if (ordinal > 0 && ordinal <= 6) {
             ordinal++;
@@ -107,7 +111,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
      * other than 1, 3 and 5 are skipped, so the result can hold fewer entries than the table.
      */
     private final byte[] buildCollectedSignals(ProtectionInfo $this$buildCollectedSignals) {
-        MessageBuilder builder = SignalSet.defaultInstance.newBuilder();
+        ProtoBuilder builder = SignalSet.defaultInstance.newBuilderForType();
         FlatTable durationTable = $this$buildCollectedSignals.signalData.getSecondTable();
         Collection collectedEntries;
         // With no table the SignalSet is empty but is still serialized and returned, never null.
@@ -138,12 +142,12 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                 if (d == null || (duration = Duration.ofSeconds(d.getLongValue())
                                         .plus(Duration.ofNanos(d.getIntValue()))) == null) {
                                     duration = Duration.ZERO;
-                                    Checks.checkNotNullExpressionValue(duration, "ZERO");
+                                    Intrinsics.checkNotNullExpressionValue(duration, "ZERO");
                                 }
-                                MessageBuilder signalEntryBuilder = SignalEntry.defaultInstance.newBuilder();
+                                ProtoBuilder signalEntryBuilder = SignalEntry.defaultInstance.newBuilderForType();
                                 int countA = struct.getFirstCount();
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry1 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry1 = (SignalEntry) signalEntryBuilder.instance();
                                 // Each value is paired with its presence bit: 1 duration, 2 mode,
                                 // 4 category, 8 level, 16 stateCount, 32 valueA, 64 valueB. A
                                 // value set without its bit may not be serialized.
@@ -151,7 +155,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                 signalEntry1.valueA = countA;
                                 int countB = struct.getSecondCount();
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry2 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry2 = (SignalEntry) signalEntryBuilder.instance();
                                 signalEntry2.bitField |= 64;
                                 signalEntry2.valueB = countB;
                                 // toMillis drops sub-millisecond nanos and throws
@@ -159,12 +163,12 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                 // milliseconds.
                                 long durationMs = duration.toMillis();
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry3 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry3 = (SignalEntry) signalEntryBuilder.instance();
                                 signalEntry3.bitField |= 1;
                                 signalEntry3.durationMillis = durationMs;
                                 int flaggedCount = table.getInt14Value();
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry4 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry4 = (SignalEntry) signalEntryBuilder.instance();
                                 signalEntry4.bitField |= 16;
                                 signalEntry4.stateCount = flaggedCount;
 
@@ -175,7 +179,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                     FlatTable children = struct.getEntry(iterator2.nextInt());
                                     SignalCount signalCountBuilder;
                                     if (children != null) {
-                                        MessageBuilder signalCountMessageBuilder = SignalCount.defaultInstance.newBuilder();
+                                        ProtoBuilder signalCountMessageBuilder = SignalCount.defaultInstance.newBuilderForType();
                                         int kindValue;
                                         // Flags take precedence over the counter. The stored kind
                                         // is one less: flags > 0 gives 1, counter > 0 gives 2,
@@ -188,7 +192,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                             kindValue = 1;
                                         }
                                         signalCountMessageBuilder.ensureMutable();
-                                        SignalCount signalCount1 = (SignalCount) signalCountMessageBuilder.message;
+                                        SignalCount signalCount1 = (SignalCount) signalCountMessageBuilder.instance();
                                         signalCount1.kind = kindValue - 1;
                                         signalCount1.bitField |= 1;
                                         // The count is the int sum of both fields and is not
@@ -196,7 +200,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                         int totalCount = children.getFlags()
                                                 + children.getCounter();
                                         signalCountMessageBuilder.ensureMutable();
-                                        SignalCount signalCount2 = (SignalCount) signalCountMessageBuilder.message;
+                                        SignalCount signalCount2 = (SignalCount) signalCountMessageBuilder.instance();
                                         signalCount2.bitField |= 2;
                                         signalCount2.count = totalCount;
                                         signalCountBuilder = (SignalCount) signalCountMessageBuilder.build();
@@ -208,7 +212,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                     }
                                 }
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry5 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry5 = (SignalEntry) signalEntryBuilder.instance();
                                 signalEntry5.clear();
                                 ListUtils.addAll(destination$iv$iv$iv, signalEntry5.signals);
 
@@ -222,7 +226,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                     category = 1;
                                 }
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry6 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry6 = (SignalEntry) signalEntryBuilder.instance();
                                 signalEntry6.category = category - 1;
                                 signalEntry6.bitField |= 4;
 
@@ -233,7 +237,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                     state = ByteBufferUtils.toStateCode(f2.getIntTable());
                                 }
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry7 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry7 = (SignalEntry) signalEntryBuilder.instance();
                                 signalEntry7.level = state - 1;
                                 signalEntry7.bitField |= 8;
                                 signalEntry = (SignalEntry) signalEntryBuilder.build();
@@ -247,17 +251,17 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                             if (d == null || (duration = Duration.ofSeconds(d.getLongValue())
                                     .plus(Duration.ofNanos(d.getIntValue()))) == null) {
                                 duration = Duration.ZERO;
-                                Checks.checkNotNullExpressionValue(duration, "ZERO");
+                                Intrinsics.checkNotNullExpressionValue(duration, "ZERO");
                             }
-                            MessageBuilder signalEntryBuilder = SignalEntry.defaultInstance.newBuilder();
+                            ProtoBuilder signalEntryBuilder = SignalEntry.defaultInstance.newBuilderForType();
                             long durationMs = duration.toMillis();
                             signalEntryBuilder.ensureMutable();
-                            SignalEntry signalEntry1 = (SignalEntry) signalEntryBuilder.message;
+                            SignalEntry signalEntry1 = (SignalEntry) signalEntryBuilder.instance();
                             signalEntry1.bitField |= 1;
                             signalEntry1.durationMillis = durationMs;
                             int flaggedCount = table.getInt14Value();
                             signalEntryBuilder.ensureMutable();
-                            SignalEntry signalEntry2 = (SignalEntry) signalEntryBuilder.message;
+                            SignalEntry signalEntry2 = (SignalEntry) signalEntryBuilder.instance();
                             signalEntry2.bitField |= 16;
                             signalEntry2.stateCount = flaggedCount;
                             // Only type 3 entries with items carry a mode and a single count
@@ -268,24 +272,24 @@ public final class ProtectionStatsLogger implements ProtectionListener {
                                     mode = 2;
                                 }
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry3 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry3 = (SignalEntry) signalEntryBuilder.instance();
                                 signalEntry3.mode = mode - 1;
                                 signalEntry3.bitField |= 2;
-                                MessageBuilder signalCountMessageBuilder = SignalCount.defaultInstance.newBuilder();
+                                ProtoBuilder signalCountMessageBuilder = SignalCount.defaultInstance.newBuilderForType();
                                 signalCountMessageBuilder.ensureMutable();
-                                SignalCount signalCount1 = (SignalCount) signalCountMessageBuilder.message;
+                                SignalCount signalCount1 = (SignalCount) signalCountMessageBuilder.instance();
                                 // This kind is written as 1 directly, without the minus-one step
                                 // used for type 5 counts.
                                 signalCount1.kind = 1;
                                 signalCount1.bitField |= 1;
                                 int itemCount = nested.getItemCount();
                                 signalCountMessageBuilder.ensureMutable();
-                                SignalCount signalCount2 = (SignalCount) signalCountMessageBuilder.message;
+                                SignalCount signalCount2 = (SignalCount) signalCountMessageBuilder.instance();
                                 signalCount2.bitField |= 2;
                                 signalCount2.count = itemCount;
                                 SignalCount signalCount = (SignalCount) signalCountMessageBuilder.build();
                                 signalEntryBuilder.ensureMutable();
-                                SignalEntry signalEntry4 = (SignalEntry) signalEntryBuilder.message;
+                                SignalEntry signalEntry4 = (SignalEntry) signalEntryBuilder.instance();
                                 Objects.requireNonNull(signalCount);
                                 signalEntry4.clear();
                                 signalEntry4.signals.add(signalCount);
@@ -302,12 +306,12 @@ public final class ProtectionStatsLogger implements ProtectionListener {
             collectedEntries = EmptyList2.INSTANCE;
         }
         builder.ensureMutable();
-        SignalSet signalSet = (SignalSet) builder.message;
-        ProtoList protoList = signalSet.entries;
+        SignalSet signalSet = (SignalSet) builder.instance();
+        Internal.ProtobufList protoList = signalSet.entries;
         // The entries list may be a shared immutable instance, so it is copied before entries are
         // appended.
-        if (!protoList.isMutable()) {
-            signalSet.entries = MessageBase.mutableCopy(protoList);
+        if (!protoList.isModifiable()) {
+            signalSet.entries = protoList.mutableCopyWithCapacity(protoList.size() * 2);
         }
         ListUtils.addAll(collectedEntries, signalSet.entries);
         return ((SignalSet) builder.build()).toByteArray();
@@ -318,9 +322,9 @@ public final class ProtectionStatsLogger implements ProtectionListener {
      */
     private static final int triState(Boolean $this$triState) {
         int i;
-        if (Checks.areEqual($this$triState, Boolean.TRUE)) {
+        if (Intrinsics.areEqual($this$triState, Boolean.TRUE)) {
             i = 1;
-        } else if (Checks.areEqual($this$triState, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual($this$triState, Boolean.FALSE)) {
             i = 2;
         } else {
             if ($this$triState != null) {
@@ -333,8 +337,8 @@ public final class ProtectionStatsLogger implements ProtectionListener {
 
     @Override
     public final void onProtectionStarted(ClientId clientId, ProtectionToken protectionToken, long startTime, ProtectionInfo protectionInfo) {
-        Checks.checkNotNullParameter(clientId, "clientId");
-        Checks.checkNotNullParameter(protectionToken, "protectionToken");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(protectionToken, "protectionToken");
         // Picks the step to report. The first primary step wins. Failing that, the first step with
         // a positive count is used, and failing that, the last step.
         Iterator iterator = protectionInfo.getClassifications().iterator();
@@ -363,7 +367,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
             }
         }
         Duration duration = protectionInfo.duration;
-        Checks.checkNotNullExpressionValue(Duration.ZERO, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(Duration.ZERO, "ZERO");
         ProtectionLevels levels = protectionInfo.getLevels();
         SignalStrengths signaledTypes = protectionInfo.getSignals();
         String labels = protectionInfo.getLabel();
@@ -385,7 +389,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
             int[] signalCodes;
             if (signaledTypes != null) {
                 Iterable values = signaledTypes.values;
-                Collection riskLevels = new ArrayList<>(Checks.collectionSizeOrDefault(values, 10));
+                Collection riskLevels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (Signal signal : (Iterable<Signal>) values) {
                     int riskLevelCode;
                     // Signal values 0..4 are logged unchanged after the decrement below. Any other
@@ -473,7 +477,7 @@ public final class ProtectionStatsLogger implements ProtectionListener {
         int riskLevelCount = fromProtoNumber(ByteBufferUtils.toSupportLevel(levels.supportLevel)) - 1;
         if (signaledTypes != null) {
             Iterable values = signaledTypes.values;
-            Collection signalValues = new ArrayList<>(Checks.collectionSizeOrDefault(values, 10));
+            Collection signalValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (Signal signal : (Iterable<Signal>) values) {
                 // The mask reports each value as 0..255, so -1 becomes "255".
                 signalValues.add(String.valueOf(signal.value & 0xff));
@@ -519,11 +523,11 @@ public final class ProtectionStatsLogger implements ProtectionListener {
 
     @Override
     public final void onClassificationCompleted(ClientId clientId, ProtectionToken protectionToken, long startTime, long duration, ClassificationBackend classificationBackend, ProtectionStatus status, ProtectionError errorMessage) {
-        Checks.checkNotNullParameter(clientId, "clientId");
-        Checks.checkNotNullParameter(protectionToken, "protectionToken");
-        Checks.checkNotNullParameter(classificationBackend, "classificationBackend");
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(protectionToken, "protectionToken");
+        Intrinsics.checkNotNullParameter(classificationBackend, "classificationBackend");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         ClientConfig clientConfig = this.clientRoleConfigProvider.getClientConfig(clientId);
         String name = clientId.getName();
         long uid = StatsUtils.toUid(clientId);
@@ -559,9 +563,9 @@ public final class ProtectionStatsLogger implements ProtectionListener {
 
     @Override
     public final void onProtectionFinished(ClientId clientId, long startTime, ProtectionToken protectionToken, long duration, ProtectionStatus status, ProtectionError errorMessage) {
-        Checks.checkNotNullParameter(protectionToken, "protectionToken");
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(protectionToken, "protectionToken");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         ClientConfig clientConfig = this.clientRoleConfigProvider.getClientConfig(clientId);
         // Successful runs log atom 211401 with the token. Any other status logs atom 211402, which
         // carries a status code and error code but no token.
@@ -618,10 +622,10 @@ public final class ProtectionStatsLogger implements ProtectionListener {
 
     @Override
     public final void onDownloadCompleted(ClientId clientId, ProtectionToken protectionToken, ProtectionDownload protectionDownload) {
-        Checks.checkNotNullParameter(protectionToken, "protectionToken");
-        Checks.checkNotNullParameter(protectionDownload, "protectionDownload");
+        Intrinsics.checkNotNullParameter(protectionToken, "protectionToken");
+        Intrinsics.checkNotNullParameter(protectionDownload, "protectionDownload");
         ClientConfig clientConfig = this.clientRoleConfigProvider.getClientConfig(clientId);
-        Checks.checkNotNullParameter(protectionDownload, "protectionDownload");
+        Intrinsics.checkNotNullParameter(protectionDownload, "protectionDownload");
         int min = protectionDownload.min;
         int filterType = MiscUtils.mapEdgeMode(min);
         int eventId = 3;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ProtectionSuspendImpl
-  extends afmp
+  extends ContinuationImpl
 {
   Object result;
   int label;
   final AdvancedProtectionMonitor monitor;
   
-  public ProtectionSuspendImpl(AdvancedProtectionMonitor monitor, afmb completion)
+  public ProtectionSuspendImpl(AdvancedProtectionMonitor monitor, Continuation completion)
   {
     super(completion);
     this.monitor = monitor;
   }
   
   @Override
-  public final Object b(Object $result)
+  public final Object invokeSuspend(Object $result)
   {
     result = $result;
     // The high label bit marks this continuation as resuming when readAdvancedProtection is

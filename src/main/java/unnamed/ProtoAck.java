@@ -1,34 +1,39 @@
 package unnamed;
 
-public final class ProtoAck extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoAck extends GeneratedMessageLite<ProtoAck, ProtoBuilder<ProtoAck>> implements MessageLiteOrBuilder {
 
   public static final ProtoAck DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   private ProtoAck() {
   }
 
   @Override
-  public final Object a(int i, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         break;
       case 2:
-        return new ackz(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case 3:
         return new ProtoAck();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
 
-        ackv ackvVar = PARSER;
+        Parser ackvVar = PARSER;
         if (ackvVar == null) {
           synchronized (ProtoAck.class) {
 
             ackvVar = PARSER;
             if (ackvVar == null) {
-              ackvVar = new aciz(DEFAULT_INSTANCE);
+              ackvVar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = ackvVar;
             }
           }
@@ -43,6 +48,6 @@ public final class ProtoAck extends acjd implements ackp {
   static {
     ProtoAck protoAck = new ProtoAck();
     DEFAULT_INSTANCE = protoAck;
-    acjd.Q(ProtoAck.class, protoAck);
+    GeneratedMessageLite.registerDefaultInstance(ProtoAck.class, protoAck);
   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProtoAnyMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoAnyMessage extends GeneratedMessageLite<ProtoAnyMessage, ProtoBuilder<ProtoAnyMessage>> implements MessageLiteOrBuilder {
     public static final ProtoAnyMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved reflectively by the proto runtime.
     public Object c;
     public int b = 0;
@@ -13,27 +17,28 @@ public final class ProtoAnyMessage extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int methodId, Object arg) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        Parser parser;
         switch (methodId - 1) {
             case 0:
                 return initialized;
             case 2:
                 Object[] objArr = {"", "", Telemetry.class, ProtoEnumMessage.class};
-                return new ackz(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoAnyMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ProtoAnyMessage.class) {
-                        ackv parser2 = PARSER;
+                        Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            aciz newParser = new aciz(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -50,6 +55,6 @@ public final class ProtoAnyMessage extends acjd implements ackp {
     static {
         ProtoAnyMessage defaultInstance = new ProtoAnyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(ProtoAnyMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoAnyMessage.class, defaultInstance);
     }
 }

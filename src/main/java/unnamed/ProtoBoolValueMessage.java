@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoBoolValueMessage extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBoolValueMessage extends GeneratedMessageLite<ProtoBoolValueMessage, ProtoBuilder<ProtoBoolValueMessage>>
+    implements MessageLiteOrBuilder {
   public boolean boolValue;
 
   private ProtoBoolValueMessage() {}
@@ -13,27 +16,28 @@ public final class ProtoBoolValueMessage extends alfq
   static {
     ProtoBoolValueMessage instance = new ProtoBoolValueMessage(0);
     defaultInstance = instance;
-    alfq.Q(ProtoBoolValueMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ProtoBoolValueMessage.class, instance);
   }
 
   @Override
-  protected Object
-      a(int methodToInvoke, Object arg) {
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(defaultInstance, "", new Object[]{""});
+        return newMessageInfo(defaultInstance, "", new Object[]{""});
 
       case 3:
         return new ProtoBoolValueMessage(0);
 
       case 4:
-        return new alfk(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        return alfq.M(ProtoBoolValueMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 
       default:
         return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoBoolean extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBoolean extends GeneratedMessageLite<ProtoBoolean, ProtoBuilder<ProtoBoolean>> implements MessageLiteOrBuilder {
 	private ProtoBoolean() {
 	}
 
@@ -8,7 +11,9 @@ public final class ProtoBoolean extends alfq implements algv {
 	}
 
 	@Override
-	protected final Object a(int arg, Object arg2) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+		int arg = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		int i0 = arg - 1;
 
 		Object result;
@@ -21,7 +26,7 @@ public final class ProtoBoolean extends alfq implements algv {
 							result = null;
 						}
 						else {
-							result = alfq.M(ProtoBoolean.class);
+							result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 						}
 					}
 					else {
@@ -29,7 +34,7 @@ public final class ProtoBoolean extends alfq implements algv {
 					}
 				}
 				else {
-					result = (alfk)new alfk(defaultInstance);
+					result = (ProtoBuilder)new ProtoBuilder(defaultInstance);
 				}
 			}
 			else {
@@ -37,7 +42,7 @@ public final class ProtoBoolean extends alfq implements algv {
 			}
 		}
 		else {
-			result = (alhe)new alhe(defaultInstance, "", new Object[] {"", ""});
+			result = (alhe)newMessageInfo(defaultInstance, "", new Object[] {"", ""});
 		}
 		return result;
     }
@@ -45,7 +50,7 @@ public final class ProtoBoolean extends alfq implements algv {
 	static {
 		ProtoBoolean proto2 = new ProtoBoolean(0);
 		defaultInstance = proto2;
-		alfq.Q(ProtoBoolean.class, proto2);
+		GeneratedMessageLite.registerDefaultInstance(ProtoBoolean.class, proto2);
 	}
 
 	public static final ProtoBoolean defaultInstance;

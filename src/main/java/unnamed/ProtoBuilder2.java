@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Allows for scoped constructor to build a {@link StringRecord} or a {@link ProtoRecord}. */
 public final class ProtoBuilder2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.Context;
 import android.net.Uri;
@@ -8,10 +9,11 @@ import android.os.DeadSystemException;
 
 import com.android.dialer.androidauto.impl.caricons.CarIconContentProvider;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single object (a context, a proto message builder or another holder) and offers
@@ -29,7 +31,7 @@ public final class ProtoBuilderHelper {
      * Rejects a null context, so getUriForCallBackground can rely on one being present.
      */
     public ProtoBuilderHelper(Context appContext) {
-        NullChecks.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.builder = appContext;
     }
 
@@ -61,8 +63,8 @@ public final class ProtoBuilderHelper {
         // Every setter in this class calls copyOnWrite before it reads instance and writes a
         // field. Reading instance first and writing afterwards could change an object that an
         // earlier build() already returned.
-        protoBuilder.copyOnWrite();
-        FeatureCapability message = (FeatureCapability) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        FeatureCapability message = (FeatureCapability) protoBuilder.instance();
         ProtoMessageBase defaultInstance = FeatureCapability.DEFAULT_INSTANCE;
         // No presence bit is kept for enabled; false and unset are stored the same way.
         message.enabled = value_;
@@ -72,15 +74,15 @@ public final class ProtoBuilderHelper {
         // Each build method casts the built message to its own type. Calling it on a holder that
         // wraps another message type throws ClassCastException.
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (IconHolder) built;
     }
 
     public final void setIcon(IconBytes value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        IconHolder message = (IconHolder) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        IconHolder message = (IconHolder) protoBuilder.instance();
         IconHolder defaultInstance = IconHolder.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.bitField0_ |= 1;
@@ -89,15 +91,15 @@ public final class ProtoBuilderHelper {
 
     public final ConfigRequest buildConfigRequest() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ConfigRequest) built;
     }
 
     public final void setConfig(ConfigData value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConfigRequest message = (ConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConfigRequest message = (ConfigRequest) protoBuilder.instance();
         ConfigRequest defaultInstance = ConfigRequest.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // config and bit 1 are written together, so the bit is set only when config is non-null.
@@ -107,8 +109,8 @@ public final class ProtoBuilderHelper {
 
     public final void setShowBadge() {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConfigRequest message = (ConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConfigRequest message = (ConfigRequest) protoBuilder.instance();
         ConfigRequest defaultInstance = ConfigRequest.DEFAULT_INSTANCE;
         // This class only ever sets showBadge to true. It offers no call that sets it back to
         // false.
@@ -117,8 +119,8 @@ public final class ProtoBuilderHelper {
 
     public final void setForceRefresh() {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConfigRequest message = (ConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConfigRequest message = (ConfigRequest) protoBuilder.instance();
         ConfigRequest defaultInstance = ConfigRequest.DEFAULT_INSTANCE;
         // This class only ever sets forceRefresh to true.
         message.forceRefresh = true;
@@ -126,8 +128,8 @@ public final class ProtoBuilderHelper {
 
     public final void setDarkMode() {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConfigRequest message = (ConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConfigRequest message = (ConfigRequest) protoBuilder.instance();
         ConfigRequest defaultInstance = ConfigRequest.DEFAULT_INSTANCE;
         // This class only ever sets darkMode to true.
         message.darkMode = true;
@@ -135,25 +137,25 @@ public final class ProtoBuilderHelper {
 
     public final TitledItem buildTitledItem() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (TitledItem) built;
     }
 
     public final void setTitle(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        TitledItem message = (TitledItem) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        TitledItem message = (TitledItem) protoBuilder.instance();
         TitledItem defaultInstance = TitledItem.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.title = value;
     }
 
     public final void setSubtitle(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        TitledItem message = (TitledItem) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        TitledItem message = (TitledItem) protoBuilder.instance();
         TitledItem defaultInstance = TitledItem.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // In TitledItem, bit 1 tracks subtitle alone. setTitle and setSource set no presence bit.
@@ -163,8 +165,8 @@ public final class ProtoBuilderHelper {
 
     public final void setSource(ItemSource source) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        TitledItem message = (TitledItem) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        TitledItem message = (TitledItem) protoBuilder.instance();
         TitledItem defaultInstance = TitledItem.DEFAULT_INSTANCE;
         // Only the enum's number is stored. A null source throws NullPointerException after
         // copyOnWrite has already run.
@@ -173,23 +175,23 @@ public final class ProtoBuilderHelper {
 
     public final EntryList buildEntryList() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (EntryList) built;
     }
 
     public final ProtoListView getEntriesList2() {
         // Read-only view of the entries on the current instance. Add entries through addEntry,
         // which makes the list mutable first.
-        List unmodifiableList = DesugarCollections.unmodifiableList(((EntryList) ((ProtoBuilder) builder).instance).entries);
-        NullChecks.checkNotNullExpressionValue(unmodifiableList, "getEntriesList(...)");
+        List unmodifiableList = Collections.unmodifiableList(((EntryList) ((ProtoBuilder) builder).instance()).entries);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getEntriesList(...)");
         return new ProtoListView(unmodifiableList);
     }
 
     public final void addEntry(Entry value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        EntryList message = (EntryList) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        EntryList message = (EntryList) protoBuilder.instance();
         EntryList defaultInstance = EntryList.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.ensureEntriesIsMutable();
@@ -199,16 +201,16 @@ public final class ProtoBuilderHelper {
 
     public final FooterInfo buildFooterInfo() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (FooterInfo) built;
     }
 
     public final void setName(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object builder = this.builder;
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        FooterInfo message = (FooterInfo) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        FooterInfo message = (FooterInfo) protoBuilder.instance();
         FooterInfo defaultInstance = FooterInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.name = value;
@@ -216,37 +218,37 @@ public final class ProtoBuilderHelper {
 
     public final AudioInfo getAudioInfo() {
         Object builder = this.builder;
-        AudioInfo audioInfo = ((ScreenContent) ((ProtoBuilder) builder).instance).audioInfo;
+        AudioInfo audioInfo = ((ScreenContent) ((ProtoBuilder) builder).instance()).audioInfo;
         // An unset field reads as null on the instance. The shared default instance is returned in
         // that case, so callers never get null. Check bit 4 to tell an unset field from an
         // explicit default. Reads do not call copyOnWrite.
         if (audioInfo == null) {
             audioInfo = AudioInfo.DEFAULT_INSTANCE;
         }
-        NullChecks.checkNotNullExpressionValue(audioInfo, "getAudioInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(audioInfo, "getAudioInfo(...)");
         return audioInfo;
     }
 
     public final ScreenContent buildScreenContent() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ScreenContent) built;
     }
 
     public final void clearAudioInfo() {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ScreenContent message = (ScreenContent) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ScreenContent message = (ScreenContent) protoBuilder.instance();
         ScreenContent defaultInstance = ScreenContent.DEFAULT_INSTANCE;
         message.header = null;
         message.bitField0_ &= -2;
     }
 
     public final void setAudioInfo(AudioInfo audioInfo) {
-        NullChecks.checkNotNullParameter(audioInfo, "value");
+        Intrinsics.checkNotNullParameter(audioInfo, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ScreenContent message = (ScreenContent) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ScreenContent message = (ScreenContent) protoBuilder.instance();
         ScreenContent defaultInstance = ScreenContent.DEFAULT_INSTANCE;
         Objects.requireNonNull(audioInfo);
         message.audioInfo = audioInfo;
@@ -254,10 +256,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void setSettings(DisplaySettings settings) {
-        NullChecks.checkNotNullParameter(settings, "value");
+        Intrinsics.checkNotNullParameter(settings, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ScreenContent message = (ScreenContent) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ScreenContent message = (ScreenContent) protoBuilder.instance();
         ScreenContent defaultInstance = ScreenContent.DEFAULT_INSTANCE;
         Objects.requireNonNull(settings);
         message.settings = settings;
@@ -265,10 +267,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void setHeader(HeaderInfo value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ScreenContent message = (ScreenContent) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ScreenContent message = (ScreenContent) protoBuilder.instance();
         ScreenContent defaultInstance = ScreenContent.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.header = value;
@@ -278,10 +280,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void setFooter(FooterInfo value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ScreenContent message = (ScreenContent) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ScreenContent message = (ScreenContent) protoBuilder.instance();
         ScreenContent defaultInstance = ScreenContent.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.footer = value;
@@ -290,15 +292,15 @@ public final class ProtoBuilderHelper {
 
     public final HeaderInfo buildHeaderInfo() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (HeaderInfo) built;
     }
 
     public final void setIdentifier(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        HeaderInfo message = (HeaderInfo) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        HeaderInfo message = (HeaderInfo) protoBuilder.instance();
         HeaderInfo defaultInstance = HeaderInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.identifier = value;
@@ -309,10 +311,10 @@ public final class ProtoBuilderHelper {
      * to it. The holder must wrap a Context, as set by the appContext constructor.
      */
     public final Uri getUriForCallBackground(String callBackgroundUri) {
-        NullChecks.checkNotNullParameter(callBackgroundUri, "callBackgroundUri");
+        Intrinsics.checkNotNullParameter(callBackgroundUri, "callBackgroundUri");
         Object context = this.builder;
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(callBackgroundUri, "callBackgroundUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callBackgroundUri, "callBackgroundUri");
         Uri.Builder builder2 = new Uri.Builder();
         builder2.scheme("content");
         builder2.authority("com.google.android.dialer.cariconprovider");
@@ -330,31 +332,31 @@ public final class ProtoBuilderHelper {
             // logged as a warning, and any other failure is logged as severe. Neither branch
             // rethrows, so callers get the URI even when the grant did not happen.
             if (!(e instanceof DeadSystemException) && !(e.getCause() instanceof DeadSystemException)) {
-                LogApi severeLog = (LogApi) CarIconContentProvider.LOGGER.atSevere();
-                ((LogApi) severeLog.withCause(e).withInjectedLogSite("com/android/dialer/androidauto/impl/caricons/CarIconContentProvider$Companion", "getUriForCallBackground", 230, "CarIconContentProvider.kt")).log("Unexpected error granting URI permission to %s for %s", "com.google.android.projection.gearhead", build);
+                GoogleLogger.Api severeLog = (GoogleLogger.Api) CarIconContentProvider.LOGGER.atSevere();
+                ((GoogleLogger.Api) severeLog.withCause(e).withInjectedLogSite("com/android/dialer/androidauto/impl/caricons/CarIconContentProvider$Companion", "getUriForCallBackground", 230, "CarIconContentProvider.kt")).log("Unexpected error granting URI permission to %s for %s", "com.google.android.projection.gearhead", build);
             } else {
-                LogApi warningLog = (LogApi) CarIconContentProvider.LOGGER.atWarning();
-                ((LogApi) warningLog.withCause(e).withInjectedLogSite("com/android/dialer/androidauto/impl/caricons/CarIconContentProvider$Companion", "getUriForCallBackground", 221, "CarIconContentProvider.kt")).log("System server died while granting URI permission to %s for %s", "com.google.android.projection.gearhead", build);
+                GoogleLogger.Api warningLog = (GoogleLogger.Api) CarIconContentProvider.LOGGER.atWarning();
+                ((GoogleLogger.Api) warningLog.withCause(e).withInjectedLogSite("com/android/dialer/androidauto/impl/caricons/CarIconContentProvider$Companion", "getUriForCallBackground", 221, "CarIconContentProvider.kt")).log("System server died while granting URI permission to %s for %s", "com.google.android.projection.gearhead", build);
             }
         }
-        NullChecks.checkNotNull(build);
+        Intrinsics.checkNotNull(build);
         return build;
     }
 
     public final void setDisplayName(String displayName) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConversationMessage message = (ConversationMessage) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConversationMessage message = (ConversationMessage) protoBuilder.instance();
         ConversationMessage defaultInstance = ConversationMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(displayName);
         message.displayName = displayName;
     }
 
     public final void setAvatar(AvatarType value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConversationMessage message = (ConversationMessage) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConversationMessage message = (ConversationMessage) protoBuilder.instance();
         ConversationMessage defaultInstance = ConversationMessage.DEFAULT_INSTANCE;
         // Stores the enum number, with no presence bit.
         message.avatar = value.getNumber();
@@ -362,18 +364,18 @@ public final class ProtoBuilderHelper {
 
     public final void setTimestamp(long value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConversationMessage message = (ConversationMessage) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConversationMessage message = (ConversationMessage) protoBuilder.instance();
         ConversationMessage defaultInstance = ConversationMessage.DEFAULT_INSTANCE;
         // Any long is accepted, including 0 and negative values. No presence bit is kept.
         message.timestamp = value;
     }
 
     public final void setText(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConversationMessage message = (ConversationMessage) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConversationMessage message = (ConversationMessage) protoBuilder.instance();
         ConversationMessage defaultInstance = ConversationMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.text = value;
@@ -381,30 +383,30 @@ public final class ProtoBuilderHelper {
 
     public final void setStateSent() {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConversationMessage message = (ConversationMessage) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConversationMessage message = (ConversationMessage) protoBuilder.instance();
         ConversationMessage defaultInstance = ConversationMessage.DEFAULT_INSTANCE;
         message.state = MiscUtils.convertStrokeCap(6);
     }
 
     public final SuggestedReplies buildSuggestedReplies() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (SuggestedReplies) built;
     }
 
     public final ProtoListView getSuggestedRepliesList2() {
         Object builder = this.builder;
-        List unmodifiableList = DesugarCollections.unmodifiableList(((SuggestedReplies) ((ProtoBuilder) builder).instance).suggestedReplies);
-        NullChecks.checkNotNullExpressionValue(unmodifiableList, "getSuggestedRepliesList(...)");
+        List unmodifiableList = Collections.unmodifiableList(((SuggestedReplies) ((ProtoBuilder) builder).instance()).suggestedReplies);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getSuggestedRepliesList(...)");
         return new ProtoListView(unmodifiableList);
     }
 
     public final void addSuggestedReply(ConversationMessage value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        SuggestedReplies message = (SuggestedReplies) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        SuggestedReplies message = (SuggestedReplies) protoBuilder.instance();
         SuggestedReplies defaultInstance = SuggestedReplies.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.ensureSuggestedRepliesIsMutable();
@@ -415,15 +417,15 @@ public final class ProtoBuilderHelper {
 
     public final Conversation buildConversation() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (Conversation) built;
     }
 
     public final void setSuggestedReplies(SuggestedReplies value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        Conversation message = (Conversation) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        Conversation message = (Conversation) protoBuilder.instance();
         Conversation defaultInstance = Conversation.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.suggestedReplies = value;
@@ -431,10 +433,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void addConversationItem(ConversationItem value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        Conversation message = (Conversation) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        Conversation message = (Conversation) protoBuilder.instance();
         Conversation defaultInstance = Conversation.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.ensureConversationItemsIsMutable();
@@ -443,10 +445,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void setConversationItem(int index, ConversationItem value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        Conversation message = (Conversation) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        Conversation message = (Conversation) protoBuilder.instance();
         Conversation defaultInstance = Conversation.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.ensureConversationItemsIsMutable();
@@ -457,21 +459,21 @@ public final class ProtoBuilderHelper {
 
     public final void getConversationItemsList2() {
         Object builder = this.builder;
-        List unmodifiableList = DesugarCollections.unmodifiableList(((Conversation) ((ProtoBuilder) builder).instance).conversationItems);
-        NullChecks.checkNotNullExpressionValue(unmodifiableList, "getConversationItemsList(...)");
+        List unmodifiableList = Collections.unmodifiableList(((Conversation) ((ProtoBuilder) builder).instance()).conversationItems);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getConversationItemsList(...)");
         new ProtoListView(unmodifiableList);
     }
 
     public final DisplaySettings buildDisplaySettings() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (DisplaySettings) built;
     }
 
     public final void setMuted(boolean value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        DisplaySettings message = (DisplaySettings) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        DisplaySettings message = (DisplaySettings) protoBuilder.instance();
         DisplaySettings defaultInstance = DisplaySettings.DEFAULT_INSTANCE;
         // Bit 32 is set even when value is false, so an explicit false is recorded as present.
         message.bitField0_ |= 32;
@@ -480,8 +482,8 @@ public final class ProtoBuilderHelper {
 
     public final void setColor(int color) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        DisplaySettings message = (DisplaySettings) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        DisplaySettings message = (DisplaySettings) protoBuilder.instance();
         DisplaySettings defaultInstance = DisplaySettings.DEFAULT_INSTANCE;
         // DisplaySettings presence bits are color 1, hidden 4, muted 32, kind 64 and online 128.
         // setColor followed by setOnline gives bitField0_ == 129. The bit is set even for color 0,
@@ -492,8 +494,8 @@ public final class ProtoBuilderHelper {
 
     public final void setHidden(boolean hidden) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        DisplaySettings message = (DisplaySettings) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        DisplaySettings message = (DisplaySettings) protoBuilder.instance();
         DisplaySettings defaultInstance = DisplaySettings.DEFAULT_INSTANCE;
         message.bitField0_ |= 4;
         message.hidden = hidden;
@@ -501,8 +503,8 @@ public final class ProtoBuilderHelper {
 
     public final void setOnline(boolean value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        DisplaySettings message = (DisplaySettings) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        DisplaySettings message = (DisplaySettings) protoBuilder.instance();
         DisplaySettings defaultInstance = DisplaySettings.DEFAULT_INSTANCE;
         message.bitField0_ |= 128;
         message.online = value;
@@ -510,8 +512,8 @@ public final class ProtoBuilderHelper {
 
     public final void setKind(int kind) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        DisplaySettings message = (DisplaySettings) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        DisplaySettings message = (DisplaySettings) protoBuilder.instance();
         DisplaySettings defaultInstance = DisplaySettings.DEFAULT_INSTANCE;
         // The raw kind is passed through MiscUtils.convertBlendMode, so the field holds the
         // converted value, not the argument itself.
@@ -521,15 +523,15 @@ public final class ProtoBuilderHelper {
 
     public final AudioInfo buildAudioInfo() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (AudioInfo) built;
     }
 
     public final void setLabel(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        AudioInfo message = (AudioInfo) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        AudioInfo message = (AudioInfo) protoBuilder.instance();
         AudioInfo defaultInstance = AudioInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.label = value;
@@ -537,14 +539,14 @@ public final class ProtoBuilderHelper {
 
     public final Entry buildEntry() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (Entry) built;
     }
 
     public final void setEndTime(long value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        Entry message = (Entry) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        Entry message = (Entry) protoBuilder.instance();
         Entry defaultInstance = Entry.DEFAULT_INSTANCE;
         // Entry presence bits are endTime 1 and count 2. An entry with both set has bitField0_ ==
         // 3, and 0 still counts as set.
@@ -554,8 +556,8 @@ public final class ProtoBuilderHelper {
 
     public final void setCount(int value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        Entry message = (Entry) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        Entry message = (Entry) protoBuilder.instance();
         Entry defaultInstance = Entry.DEFAULT_INSTANCE;
         message.bitField0_ |= 2;
         message.count = value;
@@ -563,14 +565,14 @@ public final class ProtoBuilderHelper {
 
     public final ThemeSelection buildThemeSelection() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ThemeSelection) built;
     }
 
     public final void setTheme(Theme value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ThemeSelection message = (ThemeSelection) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ThemeSelection message = (ThemeSelection) protoBuilder.instance();
         ThemeSelection defaultInstance = ThemeSelection.DEFAULT_INSTANCE;
         // Stores the enum number; a null value throws NullPointerException from getNumber.
         message.theme = value.getNumber();
@@ -578,15 +580,15 @@ public final class ProtoBuilderHelper {
 
     public final ImageHolder buildImageHolder() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ImageHolder) built;
     }
 
     public final void setImage(ImageData value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ImageHolder message = (ImageHolder) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ImageHolder message = (ImageHolder) protoBuilder.instance();
         ImageHolder defaultInstance = ImageHolder.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.image = value;
@@ -595,28 +597,28 @@ public final class ProtoBuilderHelper {
 
     public final ActiveState buildActiveState() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ActiveState) built;
     }
 
     public final void setActive(boolean value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ActiveState message = (ActiveState) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ActiveState message = (ActiveState) protoBuilder.instance();
         ActiveState defaultInstance = ActiveState.DEFAULT_INSTANCE;
         message.active = value;
     }
 
     public final TaggedItem buildTaggedItem() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (TaggedItem) built;
     }
 
     public final void setTag(Tag value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        TaggedItem message = (TaggedItem) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        TaggedItem message = (TaggedItem) protoBuilder.instance();
         TaggedItem defaultInstance = TaggedItem.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.tag = value;
@@ -625,31 +627,31 @@ public final class ProtoBuilderHelper {
 
     public final MessageStatus buildMessageStatus() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (MessageStatus) built;
     }
 
     public final void setRead(boolean value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        MessageStatus message = (MessageStatus) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        MessageStatus message = (MessageStatus) protoBuilder.instance();
         MessageStatus defaultInstance = MessageStatus.DEFAULT_INSTANCE;
         message.read = value;
     }
 
     public final void setDuration(long value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        MessageStatus message = (MessageStatus) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        MessageStatus message = (MessageStatus) protoBuilder.instance();
         MessageStatus defaultInstance = MessageStatus.DEFAULT_INSTANCE;
         message.duration = value;
     }
 
     public final void setAction(MessageAction value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        MessageStatus message = (MessageStatus) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        MessageStatus message = (MessageStatus) protoBuilder.instance();
         MessageStatus defaultInstance = MessageStatus.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.action = value;
@@ -658,8 +660,8 @@ public final class ProtoBuilderHelper {
 
     public final void setPriority(int priority) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        MessageStatus message = (MessageStatus) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        MessageStatus message = (MessageStatus) protoBuilder.instance();
         MessageStatus defaultInstance = MessageStatus.DEFAULT_INSTANCE;
         // The field holds the result of MiscUtils.convertFillMode, not the raw priority. No
         // presence bit is set.
@@ -668,14 +670,14 @@ public final class ProtoBuilderHelper {
 
     public final ConversationMessage buildConversationMessage() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ConversationMessage) built;
     }
 
     public final void setDirection(MessageDirection direction) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ConversationMessage message = (ConversationMessage) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ConversationMessage message = (ConversationMessage) protoBuilder.instance();
         ConversationMessage defaultInstance = ConversationMessage.DEFAULT_INSTANCE;
         // Stores the enum number; a null direction throws NullPointerException from getNumber.
         message.direction = direction.getNumber();
@@ -683,15 +685,15 @@ public final class ProtoBuilderHelper {
 
     public final VersionInfo buildVersionInfo() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (VersionInfo) built;
     }
 
     public final void setVersion(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        VersionInfo message = (VersionInfo) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        VersionInfo message = (VersionInfo) protoBuilder.instance();
         VersionInfo defaultInstance = VersionInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // Bit 1 marks version as present, even for an empty string.
@@ -701,31 +703,31 @@ public final class ProtoBuilderHelper {
 
     public final ModelConfigRequest buildModelConfigRequest() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ModelConfigRequest) built;
     }
 
     public final ProtoListView getModelConfigList2() {
         Object builder = this.builder;
-        List unmodifiableList = DesugarCollections.unmodifiableList(((ModelConfigRequest) ((ProtoBuilder) builder).instance).modelConfig);
-        NullChecks.checkNotNullExpressionValue(unmodifiableList, "getModelConfigList(...)");
+        List unmodifiableList = Collections.unmodifiableList(((ModelConfigRequest) ((ProtoBuilder) builder).instance()).modelConfig);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getModelConfigList(...)");
         return new ProtoListView(unmodifiableList);
     }
 
     public final String getLocale2() {
         Object builder = this.builder;
-        String str = ((ModelConfigRequest) ((ProtoBuilder) builder).instance).locale;
+        String str = ((ModelConfigRequest) ((ProtoBuilder) builder).instance()).locale;
         // Reads the current instance without copying it.
-        NullChecks.checkNotNullExpressionValue(str, "getLocale(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getLocale(...)");
         return str;
     }
 
     public final void addModelConfig(ProtoListView _this, ModelConfig value) {
-        NullChecks.checkNotNullParameter(_this, "<this>");
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(_this, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance();
         ModelConfigRequest defaultInstance = ModelConfigRequest.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // Appends to the end of the list; duplicates are kept. The _this view is only null-checked
@@ -735,10 +737,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void setLocaleValue(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance();
         ModelConfigRequest defaultInstance = ModelConfigRequest.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // Bit 1 marks locale as present.
@@ -748,8 +750,8 @@ public final class ProtoBuilderHelper {
 
     public final void addAllModelConfigs(Iterable values) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance();
         ModelConfigRequest defaultInstance = ModelConfigRequest.DEFAULT_INSTANCE;
         // Must run before addAll for the same reason: modelConfig may still be the shared EMPTY
         // list.
@@ -759,8 +761,8 @@ public final class ProtoBuilderHelper {
 
     public final void clearModelConfigs() {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelConfigRequest message = (ModelConfigRequest) protoBuilder.instance();
         ModelConfigRequest defaultInstance = ModelConfigRequest.DEFAULT_INSTANCE;
         // Points the list at the shared EMPTY instance instead of clearing the existing list in
         // place. Every add path in this class calls ensureModelConfigIsMutable first, and that
@@ -770,15 +772,15 @@ public final class ProtoBuilderHelper {
 
     public final ModelConfig buildModelConfig() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ModelConfig) built;
     }
 
     public final void setModelConfig(ModelConfigValue value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelConfig message = (ModelConfig) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelConfig message = (ModelConfig) protoBuilder.instance();
         ModelConfig defaultInstance = ModelConfig.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.config = value;
@@ -789,10 +791,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void setResult(ModelResult value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelConfig message = (ModelConfig) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelConfig message = (ModelConfig) protoBuilder.instance();
         ModelConfig defaultInstance = ModelConfig.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.config = value;
@@ -802,10 +804,10 @@ public final class ProtoBuilderHelper {
     }
 
     public final void setDetails(ModelDetails value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelConfig message = (ModelConfig) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelConfig message = (ModelConfig) protoBuilder.instance();
         ModelConfig defaultInstance = ModelConfig.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         message.config = value;
@@ -816,27 +818,27 @@ public final class ProtoBuilderHelper {
 
     public final ModelAvailabilityCheckResults buildModelAvailabilityCheckResults() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ModelAvailabilityCheckResults) built;
     }
 
     public final void getIndividualModelAvailabilityCheckResultsList() {
         Object builder = this.builder;
-        List unmodifiableList = DesugarCollections.unmodifiableList(((ModelAvailabilityCheckResults) ((ProtoBuilder) builder).instance).individualModelAvailabilityCheckResults);
-        NullChecks.checkNotNullExpressionValue(unmodifiableList, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+        List unmodifiableList = Collections.unmodifiableList(((ModelAvailabilityCheckResults) ((ProtoBuilder) builder).instance()).individualModelAvailabilityCheckResults);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
         new ProtoListView(unmodifiableList);
     }
 
     public final ModelAvailabilityResult buildModelAvailabilityResult() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ModelAvailabilityResult) built;
     }
 
     public final void setFallbackEnabled(boolean value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance();
         ModelAvailabilityResult defaultInstance = ModelAvailabilityResult.DEFAULT_INSTANCE;
         // Bit 1 records fallbackEnabled as present, even when it is false. supported has no such
         // bit.
@@ -846,17 +848,17 @@ public final class ProtoBuilderHelper {
 
     public final void setSupported(boolean value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance();
         ModelAvailabilityResult defaultInstance = ModelAvailabilityResult.DEFAULT_INSTANCE;
         message.supported = value;
     }
 
     public final void setCompatibility(CompatibilityStatus value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance();
         ModelAvailabilityResult defaultInstance = ModelAvailabilityResult.DEFAULT_INSTANCE;
         message.status = value.getNumber();
         // status holds an enum number for both alternatives. Only statusCase tells whether it came
@@ -867,8 +869,8 @@ public final class ProtoBuilderHelper {
 
     public final void setOutcome(CheckOutcome outcome) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModelAvailabilityResult message = (ModelAvailabilityResult) protoBuilder.instance();
         ModelAvailabilityResult defaultInstance = ModelAvailabilityResult.DEFAULT_INSTANCE;
         message.status = outcome.getNumber();
         // Replaces a CompatibilityStatus stored by setCompatibility. A null outcome throws
@@ -878,28 +880,28 @@ public final class ProtoBuilderHelper {
 
     public final ModeSetting buildModeSetting() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (ModeSetting) built;
     }
 
     public final void setDefaultMode() {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        ModeSetting message = (ModeSetting) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        ModeSetting message = (ModeSetting) protoBuilder.instance();
         ModeSetting defaultInstance = ModeSetting.DEFAULT_INSTANCE;
         message.mode = 4;
     }
 
     public final FeatureCapability buildFeatureCapability() {
         ProtoMessage built = ((ProtoBuilder) builder).build();
-        NullChecks.checkNotNullExpressionValue(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (FeatureCapability) built;
     }
 
     public final void setCapability(CapabilityType value) {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder;
-        protoBuilder.copyOnWrite();
-        FeatureCapability message = (FeatureCapability) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        FeatureCapability message = (FeatureCapability) protoBuilder.instance();
         ProtoMessageBase defaultInstance = FeatureCapability.DEFAULT_INSTANCE;
         message.capability = value.getNumber();
         // Bit 1 marks capability as present even when the enum number is 0.

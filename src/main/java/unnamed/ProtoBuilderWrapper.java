@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -211,7 +211,7 @@ public final class ProtoBuilderWrapper {
     }
 
     public final void wrapResourceIdList() {
-        List unmodifiableList = DesugarCollections.unmodifiableList(((ResourceIdList) ((MessageBuilder) this.builder).instance).resourceIds);
+        List unmodifiableList = Collections.unmodifiableList(((ResourceIdList) ((MessageBuilder) this.builder).instance).resourceIds);
         NullChecks.checkExpressionNotNull(unmodifiableList, "getResourceIdsList(...)");
         new ListWrapper(unmodifiableList);
     }
@@ -427,13 +427,13 @@ public final class ProtoBuilderWrapper {
     }
 
     public final void wrapPredictionList() {
-        List unmodifiableList = DesugarCollections.unmodifiableList(((ScoobyLogs) ((MessageBuilder) this.builder).instance).duplexModelIntentsPredictions);
+        List unmodifiableList = Collections.unmodifiableList(((ScoobyLogs) ((MessageBuilder) this.builder).instance).duplexModelIntentsPredictions);
         NullChecks.checkExpressionNotNull(unmodifiableList, "getDuplexModelIntentsPredictionsList(...)");
         new ListWrapper(unmodifiableList);
     }
 
     public final void wrapDetectionList() {
-        List unmodifiableList = DesugarCollections.unmodifiableList(((ScoobyLogs) ((MessageBuilder) this.builder).instance).languageDetectionEvents);
+        List unmodifiableList = Collections.unmodifiableList(((ScoobyLogs) ((MessageBuilder) this.builder).instance).languageDetectionEvents);
         NullChecks.checkExpressionNotNull(unmodifiableList, "getLanguageDetectionEventsList(...)");
         new ListWrapper(unmodifiableList);
     }
@@ -706,7 +706,7 @@ public final class ProtoBuilderWrapper {
     }
 
     public final void wrapHypothesisList() {
-        List unmodifiableList = DesugarCollections.unmodifiableList(((EventListHolder) ((MessageBuilder) this.builder).instance).events);
+        List unmodifiableList = Collections.unmodifiableList(((EventListHolder) ((MessageBuilder) this.builder).instance).events);
         NullChecks.checkExpressionNotNull(unmodifiableList, "getHypothesisList(...)");
         new ListWrapper(unmodifiableList);
     }

@@ -26,6 +26,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.first
+import com.google.common.collect.ImmutableMap
 
 /**
  * Every constructor fixes the delegate's runtime type. Each method casts the delegate to the type
@@ -564,7 +565,7 @@ class ProtoBuilderWrapper {
         return spannable
     }
 
-    fun localizeLabels(map: FrozenMap<*, *>): FrozenMap<EntryKey, LocalizedGroup> {
+    fun localizeLabels(map: ImmutableMap<*, *>): ImmutableMap<EntryKey, LocalizedGroup> {
         val result = FrozenMapBuilder<EntryKey, LocalizedGroup>(4)
         val iterator = map.entries.iterator()
         while (iterator.hasNext()) {

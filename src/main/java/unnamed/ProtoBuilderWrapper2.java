@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an untyped builder; each method casts it to the type it needs, and a mismatch throws
@@ -53,13 +56,13 @@ public final class ProtoBuilderWrapper2 {
 
     public final void setValue(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        MessageBuilder messageBuilder = (MessageBuilder) this.builder;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
         // Copy on write before any change, so an already built message that shares the instance
         // stays unchanged.
-        if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+        if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
         }
-        VoicemailStatusProto message = (VoicemailStatusProto) messageBuilder.instance;
+        VoicemailStatusProto message = (VoicemailStatusProto) messageBuilder.instance();
         VoicemailStatusProto defaultInstance = VoicemailStatusProto.DEFAULT_INSTANCE;
         // getClass() serves as a null check and throws NullPointerException for null.
         value.getClass();
@@ -68,39 +71,39 @@ public final class ProtoBuilderWrapper2 {
 
     public final VoicemailStatusProto buildVoicemailStatus() {
         // The build methods differ only in the type they cast the built message to.
-        MessageType q = ((MessageBuilder) builder).build();
+        MessageType q = ((ProtoBuilder) builder).build();
         Intrinsics.checkNotNullExpressionValue(q, "build(...)");
         return (VoicemailStatusProto) q;
     }
 
     public final IncallFeatureList buildIncallFeatureList() {
-        MessageType q = ((MessageBuilder) builder).build();
+        MessageType q = ((ProtoBuilder) builder).build();
         Intrinsics.checkNotNullExpressionValue(q, "build(...)");
         return (IncallFeatureList) q;
     }
 
     public final IncallFeature buildIncallFeature() {
-        MessageType q = ((MessageBuilder) builder).build();
+        MessageType q = ((ProtoBuilder) builder).build();
         Intrinsics.checkNotNullExpressionValue(q, "build(...)");
         return (IncallFeature) q;
     }
 
     public final XatuAction buildXatuAction() {
-        MessageType q = ((MessageBuilder) builder).build();
+        MessageType q = ((ProtoBuilder) builder).build();
         Intrinsics.checkNotNullExpressionValue(q, "build(...)");
         return (XatuAction) q;
     }
 
     public final void addIncallFeatureData(IncallFeature value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        MessageBuilder messageBuilder = (MessageBuilder) this.builder;
-        if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
         }
-        IncallFeatureList message = (IncallFeatureList) messageBuilder.instance;
+        IncallFeatureList message = (IncallFeatureList) messageBuilder.instance();
         IncallFeatureList defaultInstance = IncallFeatureList.DEFAULT_INSTANCE;
         value.getClass();
-        ProtoList features = message.sharedIncallFeatureData;
+        Internal.ProtobufList features = message.sharedIncallFeatureData;
         // The repeated field may be an unmodifiable shared list, so it is copied before the add.
         if (!features.isModifiable()) {
             message.sharedIncallFeatureData = MessageType.mutableCopy(features);
@@ -109,7 +112,7 @@ public final class ProtoBuilderWrapper2 {
     }
 
     public final void getSharedIncallFeatureDataList2() {
-        List result = DesugarCollections.unmodifiableList(((IncallFeatureList) ((MessageBuilder) builder).instance).sharedIncallFeatureData);
+        List result = Collections.unmodifiableList(((IncallFeatureList) ((ProtoBuilder) builder).instance()).sharedIncallFeatureData);
         Intrinsics.checkNotNullExpressionValue(result, "getSharedIncallFeatureDataList(...)");
         new DslList(result);
     }

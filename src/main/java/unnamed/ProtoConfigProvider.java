@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.Base64;
 
 /**
@@ -19,7 +21,7 @@ public final class ProtoConfigProvider implements Provider {
   public final Object decodeConfig() {
     // Assigned on every path that reaches the final return, because each parsing case either
     // breaks after assigning or throws.
-    ProtoMessage2 raw;
+    GeneratedMessageLite raw;
     // Every call decodes and parses again; nothing is cached here, so repeated calls return
     // separately parsed messages.
     switch (caseId) {
@@ -29,7 +31,7 @@ public final class ProtoConfigProvider implements Provider {
           // Cases 0 to 10 parse against the same DisclaimerConfig prototype, so their payloads
           // must all be encodings of that message type; parsing them against another prototype
           // would read the same bytes as different fields.
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           // Leaves the switch from inside the try, so no case ever falls through into the next
           // one.
@@ -47,7 +49,7 @@ public final class ProtoConfigProvider implements Provider {
       case 1:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1maV9GSRKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9maS1maS9zdGFydC53YXYg7P0EKigyYTg4NTk3ODQ3YjE3Mzk4MDUzMjNhOWU4OTAxOWFhNTJhZWYwMDI3OgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9maS1maS9zdG9wLndhdiDs1wUqKGNlMTUxNjY0MzFmMjRlYTgxZmUxZDFlODIxOTVhMzAxMzkzMjQ5OGI6CnN0b3BfYXVkaW9QgPL1yAZqBAgAEAHKAQVmaS1GSQ";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -58,7 +60,7 @@ public final class ProtoConfigProvider implements Provider {
       case 2:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1odV9IVRKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9odS1odS9zdGFydC53YXYg7NYHKig4YjQxZTdlYjdlNmNkMjI1NzgwNjY1YjAzNzBkNzg2NTNjMTc2OWM4OgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9odS1odS9zdG9wLndhdiDs7AgqKDM4OGZjNzI1MjJiOTUyYzQ3MTkzOTkzNzJhMDg4MTVjNjU4YWY2YzU6CnN0b3BfYXVkaW9QgPL1yAZqBAgAEAHKAQVodS1IVQ";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -69,7 +71,7 @@ public final class ProtoConfigProvider implements Provider {
       case 3:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1qYV9KUBKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8wOTA5MjAyNS9qYS1qcC9zdGFydC53YXYgmIkIKig5N2ZmM2M3ZmNhN2ZkYzk3NDIzN2E2MjMwMjIwM2E0ZDIzMmUyZTgxOgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8wOTA5MjAyNS9qYS1qcC9zdG9wLndhdiDc1gcqKGVlN2EyNzMyOTdlOGY5NTkzYzg5YzhiNTg2MzM3NzdmMDlkY2ZhZDE6CnN0b3BfYXVkaW9QgNDoxQZqBAgAEAHKAQVqYS1KUA";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -80,7 +82,7 @@ public final class ProtoConfigProvider implements Provider {
       case 4:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1sdF9MVBKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9sdC1sdC9zdGFydC53YXYgqocEKig2MDQwMWNmZmRlM2JiZTBiNjU5ODIwNTBhYWRjOWZiMGUwMDgzNjM0OgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9sdC1sdC9zdG9wLndhdiCq8AQqKDlhMjllN2U5MGMzNzJiZDljYmRmZTIwNzMyYTBlMTQyNDU5MzgyZjA6CnN0b3BfYXVkaW9QgPL1yAZqBAgAEAHKAQVsdC1MVA";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -91,7 +93,7 @@ public final class ProtoConfigProvider implements Provider {
       case 5:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1sdl9MVhKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9sdi1sdi9zdGFydC53YXYg7P0EKig3MWNhMTk4N2NkZDEwNjZmNGM4ZGFiNGU0YTQzM2FjYTE0ODE1OGU0OgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9sdi1sdi9zdG9wLndhdiDshAYqKDIxODZkZTdhNzUyMjQzNWUyYWU2MmYyZDhmZjZlZWQyMzM0NDgwMWU6CnN0b3BfYXVkaW9QgPL1yAZqBAgAEAHKAQVsdi1MVg";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -102,7 +104,7 @@ public final class ProtoConfigProvider implements Provider {
       case 6:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1tc19NWRKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9tcy1teS9zdGFydC53YXYgwJcFKihlODY2MDdhYTc1ZjY1MDA2Y2YxM2JiYjZkOWRiYzY4ZjhkNDhjMDUzOgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9tcy1teS9zdG9wLndhdiDqgwUqKDViNzhiNzNkMTU3ZGFkNjdiZTBmNjBjOWZmMGY2ODQ1YmJjMWE1OTQ6CnN0b3BfYXVkaW9QgPL1yAZqBAgAEAHKAQVtcy1NWQ";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -113,7 +115,7 @@ public final class ProtoConfigProvider implements Provider {
       case 7:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1uYl9OTxKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9uYi1uby9zdGFydC53YXYg7NAEKigwZDY5ZmNkMjI2MjRkZTNmNTQxYTk2YTk5NzZhMGIxZThlMzMzMmM5OgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9uYi1uby9zdG9wLndhdiDsuQUqKGY1NjJiYTg0NGRmNzc5YTA5YjRlYjQzNzlkNGEyNDJlZWQ4MzZiNDc6CnN0b3BfYXVkaW9QgPL1yAZqBAgAEAHKAQVuYi1OTw";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -124,7 +126,7 @@ public final class ProtoConfigProvider implements Provider {
       case 8:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1ubF9OTBKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9ubC1ubC9zdGFydC53YXYgrOYGKigyNTYzN2VlNjM3MWU5MTk0OWI5OTVlZGJlNzk3YjUzZmEwOGQ3ZGExOgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9ubC1ubC9zdG9wLndhdiCs9QYqKDY2MmU1YzllNzIyMTcxZDIwNTdkZWJiYmJiZmI3ODY2ZTJhMGNmMDc6CnN0b3BfYXVkaW9QgPL1yAZqBAgAEAHKAQVubC1OTA";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -135,7 +137,7 @@ public final class ProtoConfigProvider implements Provider {
       case 9:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1wbF9QTBKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8xOTExMjAyNS9wbC1wbC9zdGFydC53YXYgrMEFKigyM2ZhNzhmMzY0ZjgwMWRiYmM2MzIyNzc0Yjc2YTY1OTdlZWEzNDliOgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8yOTAxMjAyNi9wbC1wbC9zdG9wLndhdiCsuQYqKDZmYjFmNDdiODVlZDlkNjEzNTMwNzM2MjJkYjRjNzdjZjc5NjFhZmM6CnN0b3BfYXVkaW9QgKfsywZqBAgAEAHKAQVwbC1QTA";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -146,7 +148,7 @@ public final class ProtoConfigProvider implements Provider {
       case 10:
         try {
           java.lang.String b64 = "ChdmZXJtYXRfZGlzY2xhaW1lci1wdF9QVBKQARJTaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8yOTAxMjAyNi9wdC1wdC9zdGFydC53YXYgrLkGKig1YzY2NDM0NGY0NTJiZjE5ZjYwZGYzZDNlOGFhZjI2ODRkYTM5NzQwOgtzdGFydF9hdWRpbxKOARJSaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2hmbS9jYWxsbm90ZXMvZGlzY2xhaW1lci8yOTAxMjAyNi9wdC1wdC9zdG9wLndhdiCshAcqKDM5ZjIwYWZhYTBlZDYzNzFiYjk0NjFjNmY4MDQwZWZiYzc2N2Y3YjU6CnN0b3BfYXVkaW9QgKfsywZqBAgAEAHKAQVwdC1QVA";
-          raw = ProtoMessage2.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(DisclaimerConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -170,7 +172,7 @@ public final class ProtoConfigProvider implements Provider {
           java.lang.String b64 = "CgJlbg";
           // Cases 14 to 17 and the default branch all parse against StringListConfig, so their
           // payloads must be encodings of that message type.
-          raw = ProtoMessage2.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -181,7 +183,7 @@ public final class ProtoConfigProvider implements Provider {
       case 15:
         try {
           java.lang.String b64 = "CgVlbi1BVQoFZW4tQ0EKBWVuLUdCCgVlbi1JRQoFZW4tSU4KBWphLUpQCgVoaS1JTg";
-          raw = ProtoMessage2.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -192,7 +194,7 @@ public final class ProtoConfigProvider implements Provider {
       case 16:
         try {
           java.lang.String b64 = "CgZsaG90c2UKB3ZvbGNhbm8KBWVpZ2VyCgRsZWFwCgRhaXRvCgZhcmNmb3gKBXplZWty";
-          raw = ProtoMessage2.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -203,7 +205,7 @@ public final class ProtoConfigProvider implements Provider {
       case 17:
         try {
           java.lang.String b64 = "CghPUDU2Q0ZMMQ";
-          raw = ProtoMessage2.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -218,7 +220,7 @@ public final class ProtoConfigProvider implements Provider {
           java.lang.String b64 = "CicKH2NvbS5nb29nbGUuYW5kcm9pZC5hcHBzLnRhY2h5b24SBE1lZXQKGAoMY29tLndoYXRzYXBwEghXaGF0c0FwcA";
           // The only case that parses against AttributeMap, so its payload has to encode that
           // message type and not a list.
-          raw = ProtoMessage2.parseFrom(AttributeMap.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(AttributeMap.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {
@@ -231,7 +233,7 @@ public final class ProtoConfigProvider implements Provider {
         // StringListConfig and no error.
         try {
           java.lang.String b64 = "Cj9jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy50YWNoeW9uL2NvbS5nb29nbGUuYW5kcm9pZC5hcHBzLnRhY2h5b24";
-          raw = ProtoMessage2.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
+          raw = GeneratedMessageLite.parseFrom(StringListConfig.DEFAULT_INSTANCE, 
               Base64.decode(b64, Base64.NO_PADDING | Base64.NO_WRAP));
           break;
         } catch (RuntimeException r) {

@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class ProtoCountChild extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoCountChild extends GeneratedMessageLite<ProtoCountChild, ProtoBuilder<ProtoCountChild>> implements MessageLiteOrBuilder {
    public static final ProtoCountChild DEFAULT_INSTANCE = new ProtoCountChild(0);
    public ProtoIdDetails child;
    public int count;
 
    static {
-      alie.Q(ProtoCountChild.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoCountChild.class, DEFAULT_INSTANCE);
    }
 
    private ProtoCountChild() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int index = method - 1;
       Object result;
       if (index != 2) {
-         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : alie.M(ProtoCountChild.class) : DEFAULT_INSTANCE : new alhy(DEFAULT_INSTANCE)
+         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE)
                : new ProtoCountChild(0);
       } else {
          Object[] fields = {"", ""};
-         result = new aljs(DEFAULT_INSTANCE, "", fields);
+         result = newMessageInfo(DEFAULT_INSTANCE, "", fields);
       }
       return result;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoCountLimit extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoCountLimit extends GeneratedMessageLite<ProtoCountLimit, ProtoBuilder<ProtoCountLimit>> implements MessageLiteOrBuilder {
     public static final ProtoCountLimit DEFAULT_INSTANCE;
     private int bitField0_;
     public int count_;
@@ -9,7 +12,7 @@ public final class ProtoCountLimit extends LiteMessage implements LiteMessageOrB
     static {
         ProtoCountLimit protoCountLimit = new ProtoCountLimit(0);
         DEFAULT_INSTANCE = protoCountLimit;
-        LiteMessage.registerDefault(ProtoCountLimit.class, protoCountLimit);
+        GeneratedMessageLite.registerDefaultInstance(ProtoCountLimit.class, protoCountLimit);
     }
 
     private ProtoCountLimit() {
@@ -19,7 +22,9 @@ public final class ProtoCountLimit extends LiteMessage implements LiteMessageOrB
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         Object[] objArr;
         if (i2 != 2) {
@@ -29,15 +34,15 @@ public final class ProtoCountLimit extends LiteMessage implements LiteMessageOrB
                         if (i2 != 6) {
                             return null;
                         }
-                        return LiteMessage.parserFor(ProtoCountLimit.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoCountLimit(0);
         }
         objArr = new Object[]{"", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

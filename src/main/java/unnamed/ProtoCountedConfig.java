@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ProtoCountedConfig extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoCountedConfig extends GeneratedMessageLite<ProtoCountedConfig, ProtoBuilder<ProtoCountedConfig>> implements MessageLiteOrBuilder {
     public static final ProtoCountedConfig DEFAULT_INSTANCE = new ProtoCountedConfig();
     public int count;
     public ProtoSettings config;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoCountedConfig() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -21,7 +26,7 @@ public final class ProtoCountedConfig extends ProtoMessage implements ProtoMessa
                 Object[] args = new Object[2];
                 args[0] = "";
                 args[1] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoCountedConfig();
@@ -33,12 +38,12 @@ public final class ProtoCountedConfig extends ProtoMessage implements ProtoMessa
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoCountedConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,6 +55,6 @@ public final class ProtoCountedConfig extends ProtoMessage implements ProtoMessa
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoCountedConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoCountedConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ProtoCounts extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoCounts extends GeneratedMessageLite<ProtoCounts, ProtoBuilder<ProtoCounts>> implements MessageLiteOrBuilder {
     public static final ProtoCounts DEFAULT_INSTANCE = new ProtoCounts();
     public int successCount;
     public int failureCount;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoCounts() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -22,7 +27,7 @@ public final class ProtoCounts extends ProtoMessage implements ProtoMessageOrBui
                 args[0] = "";
                 args[1] = "";
                 args[2] = EnumValueChecker.CHECKER_15;
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoCounts();
@@ -34,12 +39,12 @@ public final class ProtoCounts extends ProtoMessage implements ProtoMessageOrBui
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoCounts.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,6 +56,6 @@ public final class ProtoCounts extends ProtoMessage implements ProtoMessageOrBui
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoCounts.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoCounts.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoDataMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDataMessage extends GeneratedMessageLite<ProtoDataMessage, ProtoBuilder<ProtoDataMessage>> implements MessageLiteOrBuilder {
     public static final ProtoDataMessage defaultInstance;
     public boolean enabled;
     public int version;
@@ -9,24 +12,26 @@ public final class ProtoDataMessage extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                result = new alhe(defaultInstance, "", objects);
+                result = newMessageInfo(defaultInstance, "", objects);
                 break;
             case 3:
                 result = new ProtoDataMessage(0);
                 break;
             case 4:
-                result = new alfk(defaultInstance);
+                result = new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;
                 break;
             case 6:
-                result = M(ProtoDataMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 result = null;
@@ -42,6 +47,6 @@ public final class ProtoDataMessage extends alfq implements algv {
     static {
         ProtoDataMessage instance = new ProtoDataMessage(0);
         defaultInstance = instance;
-        Q(ProtoDataMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDataMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Value holder for a proto data store's settings. Every field except ioExecutor must be non-null,
@@ -11,7 +12,7 @@ public final class ProtoDataStoreConfig {
     public final SchedulerProvider nameSuffix;
     public final DataSchema schema;
     public final StorageConfig storage;
-    public final FrozenList migrations;
+    public final ImmutableList migrations;
     public final SchedulerProvider handler;
     public final SchedulerProvider logger;
     public final Executor ioExecutor;
@@ -20,7 +21,7 @@ public final class ProtoDataStoreConfig {
         throw null;
     }
 
-    public ProtoDataStoreConfig(String name, SchedulerProvider nameSuffix, DataSchema schema, StorageConfig storage, FrozenList migrations, SchedulerProvider handler, SchedulerProvider logger, Executor ioExecutor) {
+    public ProtoDataStoreConfig(String name, SchedulerProvider nameSuffix, DataSchema schema, StorageConfig storage, ImmutableList migrations, SchedulerProvider handler, SchedulerProvider logger, Executor ioExecutor) {
         this.name = name;
         this.nameSuffix = nameSuffix;
         this.schema = schema;
@@ -85,7 +86,7 @@ public final class ProtoDataStoreConfig {
         Executor executor = this.ioExecutor;
         SchedulerProvider schedulerProvider = this.logger;
         SchedulerProvider schedulerProvider2 = this.handler;
-        FrozenList frozenList = this.migrations;
+        ImmutableList frozenList = this.migrations;
         StorageConfig storageConfig = this.storage;
         DataSchema dataSchema = this.schema;
         // blockingSafeReads and lamsConfig are fixed text in the output; they are not read from

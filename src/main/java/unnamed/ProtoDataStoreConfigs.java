@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtoDataStoreConfigs {
-    public static final FluentLogger LOGGER = FluentLogger.forClassName("com/google/android/dialershared/protodatastore/DialerProtoDataStoreConfigBuilder");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/protodatastore/DialerProtoDataStoreConfigBuilder");
 
     public static final ConfigBuilder create(String name, AudioCueBase defaultInstance) {
         if (defaultInstance == null) {
-            KotlinHelpers.throwUninitializedProperty("defaultInstance");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultInstance");
         }
         ConfigBuilder builder = Config.builder();
         builder.name = name;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class ProtoDataStoreReadHandler extends IoExceptionHandler {
     private final ReplaceFileHandler delegate;
@@ -8,7 +11,7 @@ final class ProtoDataStoreReadHandler extends IoExceptionHandler {
 
     public ProtoDataStoreReadHandler(String filename, AudioCueBase audioCueBase) {
         if (audioCueBase == null) {
-            KotlinHelpers.throwUninitializedProperty("defaultInstance");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultInstance");
         }
         this.delegate = new ReplaceFileHandler(audioCueBase);
         this.fileName = new ToStringArg(filename);
@@ -16,8 +19,8 @@ final class ProtoDataStoreReadHandler extends IoExceptionHandler {
 
     @Override
     public final ListenableFuture handleReadException(IOException exception, HandlerApi handlerApi) {
-        KotlinHelpers.checkNotNullParameter(handlerApi, "handlerApi");
-        ((Log) ((Log) ProtoDataStoreConfigs.LOGGER.atWarning()).withCause(exception)
+        Intrinsics.checkNotNullParameter(handlerApi, "handlerApi");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ProtoDataStoreConfigs.LOGGER.atWarning()).withCause(exception)
                 .withInjectedLogSite("com/google/android/dialershared/protodatastore/DialerProtoDataStoreConfigBuilder$DialerReplaceFileIOExceptionHandler",
                 "handleReadException", 39, "DialerProtoDataStoreConfigBuilder.kt"))
                 .log("Failed to read ProtoDataStore for %s", this.fileName);

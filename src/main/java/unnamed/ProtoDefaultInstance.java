@@ -1,32 +1,36 @@
 package unnamed;
 
-public final class ProtoDefaultInstance extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDefaultInstance extends GeneratedMessageLite<ProtoDefaultInstance, ProtoBuilder<ProtoDefaultInstance>> implements MessageLiteOrBuilder {
     public static final ProtoDefaultInstance DEFAULT_INSTANCE = new ProtoDefaultInstance(0);
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoDefaultInstance.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDefaultInstance.class, DEFAULT_INSTANCE);
     }
 
     private ProtoDefaultInstance() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", (Object[]) null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", (Object[]) null);
             case 3:
                 return new ProtoDefaultInstance(0);
             case 4:
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.getDefaultInstanceFor(ProtoDefaultInstance.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

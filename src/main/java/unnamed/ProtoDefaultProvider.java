@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.Base64;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default proto value, chosen by initId, for flag registrations made through
  * aiwi.ofProto.
  */
-public final class ProtoDefaultProvider implements aorz {
+public final class ProtoDefaultProvider implements Function0 {
     private final int initId;
 
     public ProtoDefaultProvider(int initId) {
@@ -26,7 +29,7 @@ public final class ProtoDefaultProvider implements aorz {
                     // Flag 3 is Base64.NO_PADDING combined with Base64.NO_WRAP. URL_SAFE is not
                     // set, so the standard alphabet is expected. Base64.decode reports malformed
                     // input as IllegalArgumentException, which the first catch rethrows unchanged.
-                    return (FeatureConfig) ProtoMessage2.parseFrom(FeatureConfig.DEFAULT_INSTANCE, Base64.decode("CgZ3dWtvbmcKBm1ha2FsdQ", 3));
+                    return (FeatureConfig) GeneratedMessageLite.parseFrom(FeatureConfig.DEFAULT_INSTANCE, Base64.decode("CgZ3dWtvbmcKBm1ha2FsdQ", 3));
                 } catch (RuntimeException exception) {
                     // Runtime exceptions pass through as they are, so callers see the original
                     // type.

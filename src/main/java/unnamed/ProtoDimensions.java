@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ProtoDimensions extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoDimensions extends GeneratedMessageLite<ProtoDimensions, ProtoBuilder<ProtoDimensions>> implements MessageLiteOrBuilder {
     public static final ProtoDimensions DEFAULT_INSTANCE = new ProtoDimensions();
     public int width;
     public int height;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int padding;
 
     private ProtoDimensions() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -25,7 +30,7 @@ public final class ProtoDimensions extends ProtoMessage implements ProtoMessageO
                 args[2] = EnumValueChecker.CHECKER_18;
                 args[3] = "";
                 args[4] = EnumValueChecker.CHECKER_14;
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoDimensions();
@@ -37,12 +42,12 @@ public final class ProtoDimensions extends ProtoMessage implements ProtoMessageO
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoDimensions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,6 +59,6 @@ public final class ProtoDimensions extends ProtoMessage implements ProtoMessageO
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoDimensions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDimensions.class, DEFAULT_INSTANCE);
     }
 }

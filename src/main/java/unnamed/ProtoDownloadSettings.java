@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProtoDownloadSettings extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDownloadSettings extends GeneratedMessageLite<ProtoDownloadSettings, ProtoBuilder<ProtoDownloadSettings>>
+    implements MessageLiteOrBuilder {
   private ProtoDownloadSettings() {
   }
   public static final ProtoDownloadSettings DEFAULT_INSTANCE;
   static {
     ProtoDownloadSettings defaultInstance = new ProtoDownloadSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(ProtoDownloadSettings.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProtoDownloadSettings.class, defaultInstance);
   }
   public long sizeBytes;
   public int bits;
@@ -28,7 +31,9 @@ public final class ProtoDownloadSettings extends alfq
   public boolean flagG;
 
   @Override
-  protected final Object a(int method, Object args) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     return switch (method - 1) {
       case 2 -> {
         Object[] objects = new Object[]{
@@ -51,12 +56,12 @@ public final class ProtoDownloadSettings extends alfq
         };
         String info =
             "";
-        yield new alhe(DEFAULT_INSTANCE, info, objects);
+        yield newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3 -> new ProtoDownloadSettings();
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(ProtoDownloadSettings.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -7,13 +7,14 @@ import android.widget.TextView
 import com.google.android.gms.feedback.ThemeSettings
 import com.google.android.gms.googlehelp.GoogleHelp
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.first
+import com.google.common.util.concurrent.Futures
 
 // Thin wrappers around a delegate object, mostly proto message builders
 class ProtoEditor(@JvmField val instance: Any) {
@@ -194,7 +195,7 @@ class ProtoEditor(@JvmField val instance: Any) {
             TimeUnit.MILLISECONDS,
             executor as ScheduledExecutorService
         )
-        return wwv.V(
+        return Futures.catching(
             timeoutFuture,
             TimeoutException::class.java,
             FallbackAdapter(fallback, 10),

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProtoEnumMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoEnumMessage extends GeneratedMessageLite<ProtoEnumMessage, ProtoBuilder<ProtoEnumMessage>> implements MessageLiteOrBuilder {
     public static final ProtoEnumMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved reflectively by the proto runtime.
     public int b;
     public String c = "";
@@ -13,27 +17,28 @@ public final class ProtoEnumMessage extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int methodId, Object arg) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        Parser parser;
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", MessageMode.VERIFIER};
-                return new ackz(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoEnumMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ProtoEnumMessage.class) {
-                        ackv parser2 = PARSER;
+                        Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            aciz newParser = new aciz(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -49,6 +54,6 @@ public final class ProtoEnumMessage extends acjd implements ackp {
     static {
         ProtoEnumMessage defaultInstance = new ProtoEnumMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(ProtoEnumMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoEnumMessage.class, defaultInstance);
     }
 }

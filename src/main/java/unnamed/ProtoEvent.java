@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoEvent extends EventHolder implements EventHolderOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProtoEvent extends GeneratedMessageLite.ExtendableMessage<ProtoEvent, ExtendableProtoBuilder<ProtoEvent>> implements MessageLiteOrBuilder {
     public static final ProtoEvent DEFAULT_INSTANCE = new ProtoEvent();
     public int column_;
     public ProtoPosition from_;
@@ -13,30 +17,31 @@ public final class ProtoEvent extends EventHolder implements EventHolderOrBuilde
     private byte memoizedIsInitialized = 2;
 
     private ProtoEvent() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList emptyList = emptyProtobufList();
     }
 
     static {
-        ProtoMessage2.registerDefault(ProtoEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoEvent.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int intValue;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objArr = {"", "", EnumVerifier.CID_2, "", "", "", "", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoEvent();
             case 4:
-                return new EventHolderBuilder(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserFor(ProtoEvent.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 if (obj == null) {
                     intValue = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Build;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,11 +9,10 @@ import android.view.ViewPropertyAnimator;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -19,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds one target whose type depends on the constructor used. Each method casts target to the
@@ -148,30 +151,30 @@ public final class ProtoEventBuilder {
      * OR'd, to record which type summaries holds, so the last setter called wins.
      */
     public final void setCallActionsPayload(FeedbackMessage value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((CallActionList)builder.message).summaries = value;
-        ((CallActionList)builder.message).bitField0 = 1;
+        ((CallActionList)builder.instance()).summaries = value;
+        ((CallActionList)builder.instance()).bitField0 = 1;
     }
 
     public final void setPayloadTypeThree(CallLogDefaultProto value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((CallActionList)builder.message).summaries = value;
-        ((CallActionList)builder.message).bitField0 = 3;
+        ((CallActionList)builder.instance()).summaries = value;
+        ((CallActionList)builder.instance()).bitField0 = 3;
     }
 
     public final void setPayloadTypeTwo(EmptyMessage8 value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((CallActionList)builder.message).summaries = value;
-        ((CallActionList)builder.message).bitField0 = 2;
+        ((CallActionList)builder.instance()).summaries = value;
+        ((CallActionList)builder.instance()).bitField0 = 2;
     }
 
     /**
@@ -179,8 +182,8 @@ public final class ProtoEventBuilder {
      * ClassCastException.
      */
     public final BroadcastWorkState buildBroadcastWorkState() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (BroadcastWorkState)message;
     }
 
@@ -189,25 +192,25 @@ public final class ProtoEventBuilder {
      * setIndex leaves 3.
      */
     public final void setFlagTrue() {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((BroadcastWorkState)builder.message).enabled = true;
-        ((BroadcastWorkState)builder.message).intValue |= 1;
+        ((BroadcastWorkState)builder.instance()).enabled = true;
+        ((BroadcastWorkState)builder.instance()).intValue |= 1;
     }
 
     /**
      * Stores value minus one, so 1 is stored as 0.
      */
     public final void setIndex(int value) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((BroadcastWorkState)builder.message).workType = value - 1;
-        ((BroadcastWorkState)builder.message).intValue |= 2;
+        ((BroadcastWorkState)builder.instance()).workType = value - 1;
+        ((BroadcastWorkState)builder.instance()).intValue |= 2;
     }
 
     public final ScamDialogState buildScamDialogState() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ScamDialogState)message;
     }
 
@@ -215,17 +218,17 @@ public final class ProtoEventBuilder {
      * Stores the enum's number rather than the enum, and ORs in presence bit 32.
      */
     public final void setDialogProgress(ProgressValue progress) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((ScamDialogState)builder.message).progress = progress.getNumber();
-        ((ScamDialogState)builder.message).presenceBits |= 32;
+        ((ScamDialogState)builder.instance()).progress = progress.getNumber();
+        ((ScamDialogState)builder.instance()).presenceBits |= 32;
     }
 
     public final void setDialogTitleResId(int titleResId) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((ScamDialogState)builder.message).titleResId = titleResId;
-        ((ScamDialogState)builder.message).presenceBits |= 2;
+        ((ScamDialogState)builder.instance()).titleResId = titleResId;
+        ((ScamDialogState)builder.instance()).presenceBits |= 2;
     }
 
     /**
@@ -233,37 +236,37 @@ public final class ProtoEventBuilder {
      * 32.
      */
     public final void setDialogSpamInfo(DialogInfo value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((ScamDialogState)builder.message).spamInfo = value;
-        ((ScamDialogState)builder.message).presenceBits |= 1;
+        ((ScamDialogState)builder.instance()).spamInfo = value;
+        ((ScamDialogState)builder.instance()).presenceBits |= 1;
     }
 
     public final void setDialogAutoBlock() {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((ScamDialogState)builder.message).autoBlock = true;
-        ((ScamDialogState)builder.message).presenceBits |= 16;
+        ((ScamDialogState)builder.instance()).autoBlock = true;
+        ((ScamDialogState)builder.instance()).presenceBits |= 16;
     }
 
     public final DialogInfo buildDialogInfo() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (DialogInfo)message;
     }
 
     public final void setDialogInfoFlag(boolean flag) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((DialogInfo)builder.message).flag = flag;
-        ((DialogInfo)builder.message).presenceBits |= 128;
+        ((DialogInfo)builder.instance()).flag = flag;
+        ((DialogInfo)builder.instance()).presenceBits |= 128;
     }
 
     public final GreetingSettings buildGreetingSettings() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (GreetingSettings)message;
     }
 
@@ -271,12 +274,12 @@ public final class ProtoEventBuilder {
      * greetingTypeNumber is assigned 2, not OR'd, alongside greetingValue.
      */
     public final void setGreetingValue(GreetingValue value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((GreetingSettings)builder.message).greetingValue = value;
-        ((GreetingSettings)builder.message).greetingTypeNumber = 2;
+        ((GreetingSettings)builder.instance()).greetingValue = value;
+        ((GreetingSettings)builder.instance()).greetingTypeNumber = 2;
     }
 
     /**
@@ -288,8 +291,8 @@ public final class ProtoEventBuilder {
     }
 
     public final AudioRoutingConfig buildAudioRoutingConfig() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (AudioRoutingConfig)message;
     }
 
@@ -297,21 +300,21 @@ public final class ProtoEventBuilder {
      * Stores priority's number and ORs bit 1 into routeId.
      */
     public final void setRoutingPriority(SessionFeatureFailure priority) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((AudioRoutingConfig)builder.message).priority = priority.getNumber();
-        ((AudioRoutingConfig)builder.message).routeId |= 1;
+        ((AudioRoutingConfig)builder.instance()).priority = priority.getNumber();
+        ((AudioRoutingConfig)builder.instance()).routeId |= 1;
     }
 
     public final void setRoutingActive(boolean active) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((AudioRoutingConfig)builder.message).active = active;
+        ((AudioRoutingConfig)builder.instance()).active = active;
     }
 
     public final AudioProfile buildAudioProfile() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (AudioProfile)message;
     }
 
@@ -319,21 +322,21 @@ public final class ProtoEventBuilder {
      * Stores policy's number in maxValue and ORs bit 16 into revision.
      */
     public final void setAudioProfileMaxValue(AsrEnhancementPolicy policy) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((AudioProfile)builder.message).maxValue = policy.getNumber();
-        ((AudioProfile)builder.message).revision |= 16;
+        ((AudioProfile)builder.instance()).maxValue = policy.getNumber();
+        ((AudioProfile)builder.instance()).revision |= 16;
     }
 
     public final EmptyMessageA buildEmptyMessageA() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (EmptyMessageA)message;
     }
 
     public final MmiCodeMessageSet buildMmiCodeMessageSet() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (MmiCodeMessageSet)message;
     }
 
@@ -342,28 +345,28 @@ public final class ProtoEventBuilder {
      * replaces both the earlier payload and its case.
      */
     public final void setMmiCodePayloadA(EmptyMessageA value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((MmiCodeMessageSet)builder.message).payload = value;
-        ((MmiCodeMessageSet)builder.message).presenceBits = 1;
+        ((MmiCodeMessageSet)builder.instance()).payload = value;
+        ((MmiCodeMessageSet)builder.instance()).presenceBits = 1;
     }
 
     public final void setMmiCodePayloadB(EmptyMessageB value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((MmiCodeMessageSet)builder.message).payload = value;
-        ((MmiCodeMessageSet)builder.message).presenceBits = 2;
+        ((MmiCodeMessageSet)builder.instance()).payload = value;
+        ((MmiCodeMessageSet)builder.instance()).presenceBits = 2;
     }
 
     /**
      * Only timerEvent is argument-checked. event is forwarded as given.
      */
     public final void sendTimerEvent(TimerEvent timerEvent, MetricEvent event) {
-        aoti.j(timerEvent, "timerEvent");
+        Intrinsics.checkNotNullParameter(timerEvent, "timerEvent");
         ((PrimesMetricsApi)this.target).recordTimer(timerEvent, event);
     }
 
@@ -463,38 +466,38 @@ public final class ProtoEventBuilder {
     }
 
     public final MarqueeStateProto buildMarqueeState() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (MarqueeStateProto)message;
     }
 
     public final NamedPayloadMessage buildNamedPayloadMessage() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (NamedPayloadMessage)message;
     }
 
     public final void setPayloadName(String value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((NamedPayloadMessage)builder.message).name = value;
-        ((NamedPayloadMessage)builder.message).presenceBits |= 1;
+        ((NamedPayloadMessage)builder.instance()).name = value;
+        ((NamedPayloadMessage)builder.instance()).presenceBits |= 1;
     }
 
     public final void setPayloadData(PayloadData value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((NamedPayloadMessage)builder.message).payload = value;
-        ((NamedPayloadMessage)builder.message).presenceBits |= 2;
+        ((NamedPayloadMessage)builder.instance()).payload = value;
+        ((NamedPayloadMessage)builder.instance()).presenceBits |= 2;
     }
 
     public final TimedCallEvent buildTimedCallEvent() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (TimedCallEvent)message;
     }
 
@@ -503,37 +506,37 @@ public final class ProtoEventBuilder {
      * its own.
      */
     public final void setEventDuration(long duration) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((TimedCallEvent)builder.message).duration = duration;
-        ((TimedCallEvent)builder.message).presenceBits |= 2;
+        ((TimedCallEvent)builder.instance()).duration = duration;
+        ((TimedCallEvent)builder.instance()).presenceBits |= 2;
     }
 
     public final void setEventTimestamp(long timestamp) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((TimedCallEvent)builder.message).timestamp = timestamp;
-        ((TimedCallEvent)builder.message).presenceBits |= 4;
+        ((TimedCallEvent)builder.instance()).timestamp = timestamp;
+        ((TimedCallEvent)builder.instance()).presenceBits |= 4;
     }
 
     public final void setEventId(String id) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(id);
-        ((TimedCallEvent)builder.message).id = id;
-        ((TimedCallEvent)builder.message).presenceBits |= 1;
+        ((TimedCallEvent)builder.instance()).id = id;
+        ((TimedCallEvent)builder.instance()).presenceBits |= 1;
     }
 
     public final void setEventSource(DialerCallEvent source) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((TimedCallEvent)builder.message).source = source.code;
-        ((TimedCallEvent)builder.message).presenceBits |= 8;
+        ((TimedCallEvent)builder.instance()).source = source.code;
+        ((TimedCallEvent)builder.instance()).presenceBits |= 8;
     }
 
     public final CallEventEnvelope buildCallEventEnvelope() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CallEventEnvelope)message;
     }
 
@@ -542,47 +545,47 @@ public final class ProtoEventBuilder {
      * only the last one set survives.
      */
     public final void setCaseOneEvent(CaseOneCallEvent value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((CallEventEnvelope)builder.message).payload = value;
-        ((CallEventEnvelope)builder.message).presenceBits = 1;
+        ((CallEventEnvelope)builder.instance()).payload = value;
+        ((CallEventEnvelope)builder.instance()).presenceBits = 1;
     }
 
     public final void setCaseFourEvent(CaseFourCallEvent value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((CallEventEnvelope)builder.message).payload = value;
-        ((CallEventEnvelope)builder.message).presenceBits = 4;
+        ((CallEventEnvelope)builder.instance()).payload = value;
+        ((CallEventEnvelope)builder.instance()).presenceBits = 4;
     }
 
     public final void setTimedEvent(TimedCallEvent value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((CallEventEnvelope)builder.message).payload = value;
-        ((CallEventEnvelope)builder.message).presenceBits = 3;
+        ((CallEventEnvelope)builder.instance()).payload = value;
+        ((CallEventEnvelope)builder.instance()).presenceBits = 3;
     }
 
     public final CaseFourCallEvent buildCaseFourCallEvent() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CaseFourCallEvent)message;
     }
 
     public final CaseOneCallEvent buildCaseOneCallEvent() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CaseOneCallEvent)message;
     }
 
     public final ContactLookup buildContactLookup() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ContactLookup)message;
     }
 
@@ -590,15 +593,15 @@ public final class ProtoEventBuilder {
      * Stores the enum's number and ORs bit 1.
      */
     public final void setContactType(ContactType3 type) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((ContactLookup)builder.message).type = type.number;
-        ((ContactLookup)builder.message).presenceBits |= 1;
+        ((ContactLookup)builder.instance()).type = type.number;
+        ((ContactLookup)builder.instance()).presenceBits |= 1;
     }
 
     public final VideoCallSessionInfo buildVideoCallSessionInfo() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (VideoCallSessionInfo)message;
     }
 
@@ -607,49 +610,49 @@ public final class ProtoEventBuilder {
      * 32 from setRotation, setSessionId, setRemoteId, setLocal and setPreview.
      */
     public final void setSessionButtonType(ButtonType buttonType) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((VideoCallSessionInfo)builder.message).height = buttonType.number;
-        ((VideoCallSessionInfo)builder.message).width |= 1;
+        ((VideoCallSessionInfo)builder.instance()).height = buttonType.number;
+        ((VideoCallSessionInfo)builder.instance()).width |= 1;
     }
 
     public final void setRemoteId(String value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((VideoCallSessionInfo)builder.message).remoteId = value;
-        ((VideoCallSessionInfo)builder.message).width |= 8;
+        ((VideoCallSessionInfo)builder.instance()).remoteId = value;
+        ((VideoCallSessionInfo)builder.instance()).width |= 8;
     }
 
     public final void setRotation(int rotation) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((VideoCallSessionInfo)builder.message).rotation = rotation;
-        ((VideoCallSessionInfo)builder.message).width |= 2;
+        ((VideoCallSessionInfo)builder.instance()).rotation = rotation;
+        ((VideoCallSessionInfo)builder.instance()).width |= 2;
     }
 
     public final void setPreview(boolean isPreview) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((VideoCallSessionInfo)builder.message).isPreview = isPreview;
-        ((VideoCallSessionInfo)builder.message).width |= 32;
+        ((VideoCallSessionInfo)builder.instance()).isPreview = isPreview;
+        ((VideoCallSessionInfo)builder.instance()).width |= 32;
     }
 
     public final void setLocal(boolean isLocal) {
-        MessageBuilder builder = (MessageBuilder)this.target;
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        ((VideoCallSessionInfo)builder.message).isLocal = isLocal;
-        ((VideoCallSessionInfo)builder.message).width |= 16;
+        ((VideoCallSessionInfo)builder.instance()).isLocal = isLocal;
+        ((VideoCallSessionInfo)builder.instance()).width |= 16;
     }
 
     public final void setSessionId(String value) {
-        aoti.j(value, "value");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
         Objects.requireNonNull(value);
-        ((VideoCallSessionInfo)builder.message).sessionId = value;
-        ((VideoCallSessionInfo)builder.message).width |= 4;
+        ((VideoCallSessionInfo)builder.instance()).sessionId = value;
+        ((VideoCallSessionInfo)builder.instance()).width |= 4;
     }
 
     /**
@@ -732,8 +735,8 @@ public final class ProtoEventBuilder {
     }
 
     public final FeedbackMessage buildFeedbackMessage() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (FeedbackMessage)message;
     }
 
@@ -742,27 +745,27 @@ public final class ProtoEventBuilder {
      * is never modified. Later adds reuse the copy.
      */
     public final void addCallActions(Iterable values) {
-        aoti.j(values, "values");
-        MessageBuilder builder = (MessageBuilder)this.target;
+        Intrinsics.checkNotNullParameter(values, "values");
+        ProtoBuilder builder = (ProtoBuilder)this.target;
         builder.ensureMutable();
-        FeedbackMessage message = (FeedbackMessage)builder.message;
+        FeedbackMessage message = (FeedbackMessage)builder.instance();
         MessageList entries = message.entries;
-        if (!entries.isMutable()) {
-            message.entries = ProtoMessage2.mutableCopy(entries);
+        if (!entries.isModifiable()) {
+            message.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
 
         ListHelpers.addAll(values, message.entries);
     }
 
     public final void wrapCallActions() {
-        List callActions = DesugarCollections.unmodifiableList(((FeedbackMessage)((MessageBuilder)this.target).message).entries);
-        aoti.i(callActions, "getCallActionsList(...)");
+        List callActions = Collections.unmodifiableList(((FeedbackMessage)((ProtoBuilder)this.target).instance()).entries);
+        Intrinsics.checkNotNullExpressionValue(callActions, "getCallActionsList(...)");
         new ReadOnlyListWrapper(callActions);
     }
 
     public final ContentMessage buildContentMessage() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ContentMessage)message;
     }
 
@@ -772,35 +775,35 @@ public final class ProtoEventBuilder {
      * per key.
      */
     public final DownloadState getOrCreateFeature(AiCoreFeature feature) {
-        aoti.j(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         DownloadStateFactory stateFactory = new DownloadStateFactory(1);
         FunctionAdapter mappingFunction = new FunctionAdapter(stateFactory, 6);
-        Object state = ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap)this.target, feature, mappingFunction);
-        aoti.i(state, "computeIfAbsent(...)");
+        Object state = ((ConcurrentMap)this.target).computeIfAbsent(feature, mappingFunction);
+        Intrinsics.checkNotNullExpressionValue(state, "computeIfAbsent(...)");
         return (DownloadState)state;
     }
 
     public final TranscriptEventList buildTranscriptEventList() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (TranscriptEventList)message;
     }
 
     public final EmptyMessage8 buildEmptyMessage8() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (EmptyMessage8)message;
     }
 
     public final CallLogDefaultProto buildCallLogDefaultProto() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CallLogDefaultProto)message;
     }
 
     public final CallActionList buildCallActionList() {
-        ProtoMessage2 message = ((MessageBuilder)this.target).build();
-        aoti.i(message, "build(...)");
+        GeneratedMessageLite message = ((ProtoBuilder)this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CallActionList)message;
     }
 
@@ -812,17 +815,17 @@ public final class ProtoEventBuilder {
     }
 
     public ProtoEventBuilder(VoiceController voiceController) {
-        aoti.j(voiceController, "voiceController");
+        Intrinsics.checkNotNullParameter(voiceController, "voiceController");
         this.target = voiceController;
     }
 
     public ProtoEventBuilder(PrimesMetricsApi metrics) {
-        aoti.j(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.target = metrics;
     }
 
     public ProtoEventBuilder(SonicGridPresenter tikTokAlertDialogs) {
-        aoti.j(tikTokAlertDialogs, "tikTokAlertDialogs");
+        Intrinsics.checkNotNullParameter(tikTokAlertDialogs, "tikTokAlertDialogs");
         this.target = tikTokAlertDialogs;
     }
 
@@ -830,8 +833,8 @@ public final class ProtoEventBuilder {
      * Starts from a new builder. marker only selects this overload.
      */
     public ProtoEventBuilder(byte[] marker) {
-        MessageBuilder builder = HatsSurveyMessage.INSTANCE.newBuilder();
-        aoti.i(builder, "newBuilder(...)");
+        ProtoBuilder builder = (ProtoBuilder) HatsSurveyMessage.INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         this.target = builder;
     }
 
@@ -868,7 +871,7 @@ public final class ProtoEventBuilder {
 
             int count = copy.length;
             if (copy == null) {
-                aoti.m("elements");
+                Intrinsics.checkNotNullParameter(null, "elements");
             }
 
             if (insertIndex < 0 || insertIndex > list.size) {

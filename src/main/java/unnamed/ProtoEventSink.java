@@ -7,6 +7,6 @@ public interface ProtoEventSink {
 
     aiyp getFuture();
 
-    void applyValue(akvz obj, Object obj2);
+    void applyValue(ProtoBuilder obj, Object obj2);
 
 }

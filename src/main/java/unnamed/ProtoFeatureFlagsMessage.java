@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoFeatureFlagsMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoFeatureFlagsMessage extends GeneratedMessageLite<ProtoFeatureFlagsMessage, ProtoBuilder<ProtoFeatureFlagsMessage>> implements MessageLiteOrBuilder {
     public boolean flagD;
     public boolean flagA;
     public boolean flagC;
@@ -11,35 +15,36 @@ public final class ProtoFeatureFlagsMessage extends acjd implements ackp {
     public static final ProtoFeatureFlagsMessage DEFAULT_INSTANCE = new ProtoFeatureFlagsMessage();
 
     static {
-        acjd.Q(ProtoFeatureFlagsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoFeatureFlagsMessage.class, DEFAULT_INSTANCE);
     }
 
     private ProtoFeatureFlagsMessage() {}
 
     @Override
-    public final Object a(int methodId, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new ProtoFeatureFlagsMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(ProtoFeatureFlagsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,5 +56,5 @@ public final class ProtoFeatureFlagsMessage extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

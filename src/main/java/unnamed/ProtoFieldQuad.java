@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class ProtoFieldQuad extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class ProtoFieldQuad extends GeneratedMessageLite<ProtoFieldQuad, ProtoBuilder<ProtoFieldQuad>> implements MessageLiteOrBuilder {
     public static final ProtoFieldQuad DEFAULT_INSTANCE;
-    private ProtoMapField first = ProtoMapField.EMPTY;
-    private ProtoMapField second = first;
-    private ProtoMapField third = second;
-    private ProtoMapField fourth = third;
+    private MapFieldLite first = MapFieldLite.emptyMapField();
+    private MapFieldLite second = first;
+    private MapFieldLite third = second;
+    private MapFieldLite fourth = third;
 
     private ProtoFieldQuad() {
     }
@@ -13,30 +19,32 @@ public final class ProtoFieldQuad extends ProtoMessage2 implements MessageLiteOr
     static {
         ProtoFieldQuad protoFieldQuad = new ProtoFieldQuad();
         DEFAULT_INSTANCE = protoFieldQuad;
-        registerDefault(ProtoFieldQuad.class, protoFieldQuad);
+        GeneratedMessageLite.registerDefaultInstance(ProtoFieldQuad.class, protoFieldQuad);
     }
 
     @Override
-    protected final Object dispatch(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                ProtoFieldType keyType = ProtoFieldType.STRING;
-                ProtoFieldType valueType = ProtoFieldType.INT64;
+                WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+                WireFormat.FieldType valueType = WireFormat.FieldType.INT64;
                 Long defaultValue = 0L;
                 Object[] objects = {
-                        "", new MapEntryDefaults(keyType, "", valueType, defaultValue),
-                        "", new MapEntryDefaults(keyType, "", valueType, defaultValue),
-                        "", new MapEntryDefaults(keyType, "", valueType, defaultValue),
-                        "", new MapEntryDefaults(keyType, "", valueType, defaultValue)};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        "", MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue),
+                        "", MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue),
+                        "", MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue),
+                        "", MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue)};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoFieldQuad();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserFor(ProtoFieldQuad.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoFileRoot extends EventHolder implements EventMetadata {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFileRoot extends GeneratedMessageLite.ExtendableMessage<ProtoFileRoot, ExtendableProtoBuilder<ProtoFileRoot>> implements MessageLiteOrBuilder {
     public static final ProtoFileRoot DEFAULT_INSTANCE;
     public int flags_;
     public long timestamp_;
@@ -17,21 +20,22 @@ public final class ProtoFileRoot extends EventHolder implements EventMetadata {
 
     // Answers the generic message operation selected by the index.
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = 1;
         switch (i - 1) {
             case 0:
                 return this.memoizedState;
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ProtoFileRoot();
             case 4:
-                return new EventHolderBuilder(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(DEFAULT_INSTANCE.getClass());
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 if (obj == null) {
                     i2 = (byte) 0;

@@ -1,35 +1,40 @@
 package unnamed;
 
-public final class ProtoFlags extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProtoFlags extends GeneratedMessageLite<ProtoFlags, ProtoBuilder<ProtoFlags>> implements MessageLiteOrBuilder {
     public static final ProtoFlags DEFAULT_INSTANCE = new ProtoFlags();
     private int count_;
     private int flags_;
     private byte memoizedIsInitialized = 2;
 
     private ProtoFlags() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList emptyList = emptyProtobufList();
     }
 
     static {
-        registerDefault(ProtoFlags.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoFlags.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dispatch(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objects = {"", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoFlags();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserFor(ProtoFlags.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;

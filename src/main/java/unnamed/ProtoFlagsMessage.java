@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProtoFlagsMessage extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFlagsMessage extends GeneratedMessageLite<ProtoFlagsMessage, ProtoBuilder<ProtoFlagsMessage>>
+    implements MessageLiteOrBuilder {
   private ProtoFlagsMessage() {
   }
   public static final ProtoFlagsMessage DEFAULT_INSTANCE;
   static {
     ProtoFlagsMessage defaultInstance = new ProtoFlagsMessage(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(ProtoFlagsMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProtoFlagsMessage.class, defaultInstance);
   }
   public int countA;
   public boolean enabled;
@@ -18,7 +21,9 @@ public final class ProtoFlagsMessage extends alfq
   }
 
   @Override
-  protected final Object a(int method, Object args) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     return switch (method - 1) {
       case 2 -> {
         Object[] objects = new Object[]{
@@ -28,12 +33,12 @@ public final class ProtoFlagsMessage extends alfq
         };
         String info =
             "";
-        yield new alhe(DEFAULT_INSTANCE, info, objects);
+        yield newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3 -> new ProtoFlagsMessage(0);
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(ProtoFlagsMessage.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The constructor overload alone chooses the hasher. The int and char[] forms use

@@ -6,15 +6,15 @@
  */
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class ProtoHelpers {
     public ProtoHelpers() {
@@ -48,7 +48,7 @@ public final class ProtoHelpers {
      */
     public static final aiby extractValues(PayloadList payloads) {
         Iterable iterable = payloads.payloads;
-        Collection destination = new ArrayList(aokj.bc(iterable, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             Payload it = (Payload) item;
             destination.add(it.value);
@@ -98,7 +98,7 @@ public final class ProtoHelpers {
      */
     public static aidd filterAndMapEntries(Optional map, aidd keepKeys) {
         if (map.isPresent()) {
-            return (aidd) Collection$_EL.stream(((aigj) map.get()).entrySet()).filter(new FilterPredicate(keepKeys, 10)).map(new SwitchFunction(11)).map(new SwitchFunction(12)).collect(ahzo.b);
+            return (aidd) ((aigj) map.get()).entrySet().stream().filter(new FilterPredicate(keepKeys, 10)).map(new SwitchFunction(11)).map(new SwitchFunction(12)).collect(ahzo.b);
         }
         return aign.a;
     }
@@ -203,7 +203,7 @@ public final class ProtoHelpers {
      * audio-tick extension. When the config has none, configExtension.b is used.
      */
     public static Event buildAudioTickEvent(SessionConfig config) {
-        akwb eventBuilder = (akwb) Event.defaultInstance.m();
+        akwb eventBuilder = (akwb) Event.defaultInstance.newBuilderForType();
         EventType eventType = EventType.EVENT_AUDIO_TICK;
         eventBuilder.u();
         Event event = (Event) eventBuilder.b;
@@ -239,37 +239,37 @@ public final class ProtoHelpers {
      * getClass acts as the null check, so a null builder throws NullPointerException before
      * wrapping. The other wrap methods follow the same pattern.
      */
-    public static final BuilderDsl wrapBuilderDslOne(akvz messageBuilder) {
+    public static final BuilderDsl wrapBuilderDslOne(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new BuilderDsl(messageBuilder);
     }
 
-    public static final BuilderDsl wrapBuilderDslTwo(akvz messageBuilder) {
+    public static final BuilderDsl wrapBuilderDslTwo(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new BuilderDsl(messageBuilder);
     }
 
-    public static final BuilderDsl wrapBuilderDslThree(akvz messageBuilder) {
+    public static final BuilderDsl wrapBuilderDslThree(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new BuilderDsl(messageBuilder);
     }
 
-    public static final ProtoBuilderDsl wrapProtoBuilderDsl(akvz messageBuilder) {
+    public static final ProtoBuilderDsl wrapProtoBuilderDsl(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new ProtoBuilderDsl(messageBuilder);
     }
 
-    public static final LoaderCache wrapLoaderCache(akvz messageBuilder) {
+    public static final LoaderCache wrapLoaderCache(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new LoaderCache(messageBuilder);
     }
 
-    public static final VeImpressionTracker wrapVeImpressionTrackerOne(akvz messageBuilder) {
+    public static final VeImpressionTracker wrapVeImpressionTrackerOne(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new VeImpressionTracker(messageBuilder);
     }
 
-    public static final VeImpressionTracker wrapVeImpressionTrackerTwo(akvz messageBuilder) {
+    public static final VeImpressionTracker wrapVeImpressionTrackerTwo(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new VeImpressionTracker(messageBuilder);
     }
@@ -279,7 +279,7 @@ public final class ProtoHelpers {
         return new VeImpressionTracker(eventBuilder);
     }
 
-    public static final VeImpressionTracker wrapVeImpressionTrackerThree(akvz messageBuilder) {
+    public static final VeImpressionTracker wrapVeImpressionTrackerThree(ProtoBuilder messageBuilder) {
         messageBuilder.getClass();
         return new VeImpressionTracker(messageBuilder);
     }

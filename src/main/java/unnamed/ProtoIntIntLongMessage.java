@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoIntIntLongMessage extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoIntIntLongMessage extends GeneratedMessageLite<ProtoIntIntLongMessage, ProtoBuilder<ProtoIntIntLongMessage>>
+    implements MessageLiteOrBuilder {
   public int firstIntValue;
   public int secondIntValue;
   public long longValue;
@@ -15,27 +18,28 @@ public final class ProtoIntIntLongMessage extends alfq
   static {
     ProtoIntIntLongMessage instance = new ProtoIntIntLongMessage(0);
     defaultInstance = instance;
-    alfq.Q(ProtoIntIntLongMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ProtoIntIntLongMessage.class, instance);
   }
 
   @Override
-  protected Object
-      a(int methodToInvoke, Object arg) {
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
-        return new alhe(defaultInstance, "", new Object[]{"", "", ""});
+        return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
 
       case 3:
         return new ProtoIntIntLongMessage(0);
 
       case 4:
-        return new alfk(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        return alfq.M(ProtoIntIntLongMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 
       default:
         return null;

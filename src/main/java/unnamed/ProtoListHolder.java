@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ProtoListHolder extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoListHolder extends GeneratedMessageLite<ProtoListHolder, ProtoBuilder<ProtoListHolder>> implements MessageLiteOrBuilder {
     public static final ProtoListHolder DEFAULT_INSTANCE = new ProtoListHolder();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public ProtoMutableList values = ProtoDefaults.DEFAULT_LIST;
 
     private ProtoListHolder() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -19,7 +24,7 @@ public final class ProtoListHolder extends ProtoMessage implements ProtoMessageO
                 String info = "";
                 Object[] args = new Object[1];
                 args[0] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoListHolder();
@@ -31,12 +36,12 @@ public final class ProtoListHolder extends ProtoMessage implements ProtoMessageO
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoListHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -56,6 +61,6 @@ public final class ProtoListHolder extends ProtoMessage implements ProtoMessageO
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoListHolder.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoListHolder.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class ProtoListPair extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ProtoListPair extends GeneratedMessageLite<ProtoListPair, ProtoBuilder<ProtoListPair>> implements MessageLiteOrBuilder {
     public static final ProtoListPair DEFAULT_INSTANCE = new ProtoListPair();
-    public ProtoList first = ProtoCollections.EMPTY_LIST;
-    public ProtoList second;
-    private static volatile ProtoParser PARSER;
+    public Internal.ProtobufList first = emptyProtobufList();
+    public Internal.ProtobufList second;
+    private static volatile Parser PARSER;
 
     private ProtoListPair() {
-        ProtoList hole = ProtoCollections.EMPTY_LIST;
+        Internal.ProtobufList hole = emptyProtobufList();
         this.second = hole;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -23,7 +29,7 @@ public final class ProtoListPair extends ProtoMessage implements ProtoMessageOrB
                 Object[] args = new Object[2];
                 args[0] = "";
                 args[1] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoListPair();
@@ -35,12 +41,12 @@ public final class ProtoListPair extends ProtoMessage implements ProtoMessageOrB
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoListPair.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,6 +58,6 @@ public final class ProtoListPair extends ProtoMessage implements ProtoMessageOrB
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoListPair.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoListPair.class, DEFAULT_INSTANCE);
     }
 }

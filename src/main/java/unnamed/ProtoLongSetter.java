@@ -5,6 +5,7 @@
  * the matching message type, or the cast throws ClassCastException.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ProtoLongSetter
         implements ValueTransformer {
@@ -27,10 +28,10 @@ public final class ProtoLongSetter
     public final Object apply(Object object) {
         switch (caseId) {
             case 0: {
-                ProtoBuilder builder = ((SyncStateMessage) object).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((SyncStateMessage) object).toBuilder();
                 // Makes the builder's message writable before the fields are set below.
                 builder.ensureMutable();
-                SyncStateMessage message = (SyncStateMessage) builder.message;
+                SyncStateMessage message = (SyncStateMessage) builder.instance();
                 // Marks the timestamp as present while leaving other bits unchanged. For example,
                 // a bitField0 of 0b100 becomes 0b101.
                 message.bitField0 |= 1;
@@ -38,17 +39,17 @@ public final class ProtoLongSetter
                 return (SyncStateMessage) builder.build();
             }
             case 1: {
-                ProtoBuilder builder = ((RecordingStateMessage) object).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((RecordingStateMessage) object).toBuilder();
                 builder.ensureMutable();
-                RecordingStateMessage message = (RecordingStateMessage) builder.message;
+                RecordingStateMessage message = (RecordingStateMessage) builder.instance();
                 message.bitField0 |= 1;
                 message.timestampMillis = this.value;
                 return (RecordingStateMessage) builder.build();
             }
             case 2: {
-                ProtoBuilder builder = ((RecordingSyncState) object).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((RecordingSyncState) object).toBuilder();
                 builder.ensureMutable();
-                RecordingSyncState recordingSyncState = (RecordingSyncState) builder.message;
+                RecordingSyncState recordingSyncState = (RecordingSyncState) builder.instance();
                 recordingSyncState.bitField0 |= 1;
                 // This type stores the value in lastSyncedTimestampMillis rather than
                 // timestampMillis.
@@ -56,44 +57,44 @@ public final class ProtoLongSetter
                 return (RecordingSyncState) builder.build();
             }
             case 3: {
-                ProtoBuilder builder = ((PresenceMessage) object).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((PresenceMessage) object).toBuilder();
                 builder.ensureMutable();
-                PresenceMessage presenceMessage = (PresenceMessage) builder.message;
+                PresenceMessage presenceMessage = (PresenceMessage) builder.instance();
                 presenceMessage.bitField0 |= 1;
                 presenceMessage.timestampMillis = this.value;
                 return (PresenceMessage) builder.build();
             }
             case 4: {
                 ProtoMessage protoMessage = (LoggedCallState) object;
-                ClassLogger logger = CallStateLogging.logger;
-                ProtoBuilder builder = protoMessage.toBuilder();
+                GoogleLogger logger = CallStateLogging.logger;
+                ProtoBuilder builder = (ProtoBuilder) protoMessage.toBuilder();
                 builder.ensureMutable();
-                LoggedCallState loggedCallState = (LoggedCallState) builder.message;
+                LoggedCallState loggedCallState = (LoggedCallState) builder.instance();
                 loggedCallState.bitField0 |= 1;
                 loggedCallState.timestampMillis = this.value;
                 return (LoggedCallState) builder.build();
             }
             case 5: {
-                ProtoBuilder builder = ((ScreenStateMessage) object).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((ScreenStateMessage) object).toBuilder();
                 builder.ensureMutable();
-                ScreenStateMessage screenStateMessage = (ScreenStateMessage) builder.message;
+                ScreenStateMessage screenStateMessage = (ScreenStateMessage) builder.instance();
                 screenStateMessage.bitField0 |= 1;
                 screenStateMessage.timestampMillis = this.value;
                 return (ScreenStateMessage) builder.build();
             }
             case 6: {
-                ProtoBuilder builder = ((CallerIdMessage) object).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((CallerIdMessage) object).toBuilder();
                 builder.ensureMutable();
-                CallerIdMessage callerIdMessage = (CallerIdMessage) builder.message;
+                CallerIdMessage callerIdMessage = (CallerIdMessage) builder.instance();
                 callerIdMessage.bitField0 |= 1;
                 callerIdMessage.timestampMillis = this.value;
                 return (CallerIdMessage) builder.build();
             }
             // TimestampMessage follows the same steps as the other branches.
             default: {
-                ProtoBuilder builder = ((TimestampMessage) object).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((TimestampMessage) object).toBuilder();
                 builder.ensureMutable();
-                TimestampMessage timestampMessage = (TimestampMessage) builder.message;
+                TimestampMessage timestampMessage = (TimestampMessage) builder.instance();
                 timestampMessage.bitField0 |= 1;
                 timestampMessage.timestampMillis = this.value;
                 return (TimestampMessage) builder.build();

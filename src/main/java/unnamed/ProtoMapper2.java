@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,9 +65,9 @@ public final class ProtoMapper2 implements Mapper {
         if (result0.resultCase == 1) {
           return 0;
         }
-        LogBuilder pinChangeLog =
-            (LogBuilder)
-                ((LogBuilder) SchedulerPinChanger.logger.atLevel())
+        GoogleLogger.Api pinChangeLog =
+            (GoogleLogger.Api)
+                ((GoogleLogger.Api) SchedulerPinChanger.logger.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/pin/SchedulerPinChanger",
                         "changePin",
@@ -88,7 +88,7 @@ public final class ProtoMapper2 implements Mapper {
         } else {
           failureReason = ActionResultCode.UNSPECIFIED;
         }
-        pinChangeLog.logFormat("VVM pin change failure reason: %s", failureReason);
+        pinChangeLog.log("VVM pin change failure reason: %s", failureReason);
         ProvisioningStatus failureStatus1 =
             result0.resultCase == 2
                 ? (ProvisioningStatus) result0.result
@@ -137,19 +137,19 @@ public final class ProtoMapper2 implements Mapper {
         return ((Boolean) obj).booleanValue() ? PreferenceState.ENABLED : PreferenceState.DISABLED;
       case 11:
         // True when at least one element matches; an empty list gives false.
-        return !Collection$_EL.stream((ReadOnlyList) obj).anyMatch(new IndexPredicate(14)) ? false : true;
+        return !((ReadOnlyList) obj).stream().anyMatch(new IndexPredicate(14)) ? false : true;
       case 12:
         Integer clearedCount = (Integer) obj;
-        ((LogBuilder)
-                ((LogBuilder)
-                        ((LogBuilder) VoicemailSettingsStore.logger.atLevel())
-                            .withFlags(LoggingFlags.persistentLoggerFlag))
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) VoicemailSettingsStore.logger.atInfo())
+                            .with(LoggingFlags.persistentLoggerFlag))
                     .withInjectedLogSite(
                         "com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore",
                         "clearGoogleTranscription",
                         223,
                         "VoicemailSettingsStore.java"))
-            .logFormat("cleared %d voicemail transcription", clearedCount);
+            .log("cleared %d voicemail transcription", clearedCount);
         return null;
       case 13:
         if (((Boolean) obj).booleanValue()) {
@@ -188,29 +188,29 @@ public final class ProtoMapper2 implements Mapper {
                   ? CallScreenTranscript.DEFAULT_INSTANCE
                   : callDetails.transcript;
           ProtoBuilder callTranscriptBuilder =
-              (ProtoBuilder) transcriptToCopy.dynamicMethod(5, null);
+              (ProtoBuilder) transcriptToCopy.newBuilderForType();
           callTranscriptBuilder.mergeFrom(transcriptToCopy);
 
           // An entry only carries a date bucket when it starts a new one.
           CallLogDateBucket dateBucket =
               lastDateBucket == currentBucket ? unknownBucket : currentBucket;
 
-          if (!callTranscriptBuilder.message.isMutable()) {
-            callTranscriptBuilder.copyOnWrite();
+          if (!callTranscriptBuilder.isMutable()) {
+            callTranscriptBuilder.ensureMutable();
           }
           CallScreenTranscript modifiedTranscript =
-              (CallScreenTranscript) callTranscriptBuilder.message;
+              (CallScreenTranscript) callTranscriptBuilder.instance();
           modifiedTranscript.dateBucket = dateBucket.value;
           modifiedTranscript.bitField0_ |= 0x40000;
           CallScreenTranscript builtTranscript =
               (CallScreenTranscript) callTranscriptBuilder.build();
 
-          ProtoBuilder callDetailsBuilder = (ProtoBuilder) callDetails.dynamicMethod(5, null);
+          ProtoBuilder callDetailsBuilder = (ProtoBuilder) callDetails.newBuilderForType();
           callDetailsBuilder.mergeFrom(callDetails);
-          if (!callDetailsBuilder.message.isMutable()) {
-            callDetailsBuilder.copyOnWrite();
+          if (!callDetailsBuilder.isMutable()) {
+            callDetailsBuilder.ensureMutable();
           }
-          CallDetails2 modifiedDetails = (CallDetails2) callDetailsBuilder.message;
+          CallDetails2 modifiedDetails = (CallDetails2) callDetailsBuilder.instance();
           modifiedDetails.transcript = builtTranscript;
           modifiedDetails.bitField0_ |= 2;
 
@@ -233,11 +233,11 @@ public final class ProtoMapper2 implements Mapper {
       case 17:
         SyncFlagState sync = (SyncFlagState) obj;
 
-        ProtoBuilder protoBuilder = SyncFlagState.DEFAULT_INSTANCE.createBuilder();
-        if (!protoBuilder.message.isMutable()) {
-          protoBuilder.copyOnWrite();
+        ProtoBuilder protoBuilder = SyncFlagState.DEFAULT_INSTANCE.newBuilderForType();
+        if (!protoBuilder.isMutable()) {
+          protoBuilder.ensureMutable();
         }
-        SyncFlagState syncFlagState = (SyncFlagState) protoBuilder.message;
+        SyncFlagState syncFlagState = (SyncFlagState) protoBuilder.instance();
         syncFlagState.bitField0_ |= 1;
         // The has-bit is set so the flag is explicitly present as false, not merely left at its
         // default.
@@ -259,8 +259,8 @@ public final class ProtoMapper2 implements Mapper {
         // An offline node, any other failure and success are logged differently; the result is
         // always null.
         if (resultCode.equals(PipelineResultCode.NODE_OFFLINE)) {
-          ((LogBuilder)
-                  ((LogBuilder) WearVoicemailNotificationSender.logger.atLevel())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) WearVoicemailNotificationSender.logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/voicemail/wear/WearVoicemailNotificationSender",
                           "attachDismissalIdAndSendVoicemailNotificationToWear",
@@ -278,8 +278,8 @@ public final class ProtoMapper2 implements Mapper {
               "WearVoicemailNotificationSender.java",
               LoggingFlags.clientErrorLoggingFlag);
         } else {
-          ((LogBuilder)
-                  ((LogBuilder) WearVoicemailNotificationSender.logger.atLevel())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) WearVoicemailNotificationSender.logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/voicemail/wear/WearVoicemailNotificationSender",
                           "attachDismissalIdAndSendVoicemailNotificationToWear",
@@ -292,7 +292,7 @@ public final class ProtoMapper2 implements Mapper {
       default:
         // Each list element supplies one key and one value through the two projections.
         return (ReadOnlyMap)
-            Collection$_EL.stream((ReadOnlyList) obj)
+            ((ReadOnlyList) obj).stream()
                 .collect(
                     ReadOnlyCollectors.toImmutableMap(new Projection(2), new Projection(3)));
     }

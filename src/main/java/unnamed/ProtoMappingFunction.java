@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -27,7 +31,7 @@ public final class ProtoMappingFunction implements Function4 {
         switch (this.kind) {
             case 0:
                 Void voidValue = (Void) item;
-                LogHelper logger = MeetCallControllerImpl.logger;
+                GoogleLogger logger = MeetCallControllerImpl.logger;
                 // The input is ignored and the result is always null.
                 return null;
             case 1:
@@ -40,7 +44,7 @@ public final class ProtoMappingFunction implements Function4 {
                 return availability == null ? MeetAvailability.UNRECOGNIZED : availability;
             case 3:
                 Integer stateInt = (Integer) item;
-                LogHelper logger2 = MeetCallControllerImpl.logger;
+                GoogleLogger logger2 = MeetCallControllerImpl.logger;
                 return stateInt == 3;
             case 4:
                 Boolean bool = (Boolean) item;
@@ -55,7 +59,7 @@ public final class ProtoMappingFunction implements Function4 {
                 // The failure is logged and turned into a WorkerFailureResult, so it does not
                 // propagate as an exception.
                 Exception ex = (Exception) item;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) EligibilityExpansionSyncWorker.LOGGER
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EligibilityExpansionSyncWorker.LOGGER
                                 .atSevere())
                                 .with(LoggingFlags.clientErrorLoggingFlag))
                                 .withCause(ex))
@@ -73,19 +77,19 @@ public final class ProtoMappingFunction implements Function4 {
                 return (AudioTeeImpl) optional.orElseThrow();
             case 9:
                 TimeoutException e = (TimeoutException) item;
-                Logger3 errorLogger = EmbeddingSpamImpl.logger
+                GoogleLogger.Api errorLogger = EmbeddingSpamImpl.logger
                         .atSevere();
-                aadw site = LoggingFlags.clientErrorLoggingFlag;
+                MetadataKey<Boolean> site = LoggingFlags.clientErrorLoggingFlag;
                 LoggingSupport.logWithCause(errorLogger, "Revelio embedding spam detection timed out!",
                         "com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl",
                         "getAudioCallSpamVerdict", '\\', "EmbeddingSpamImpl.java",
                         e.getCause(), site);
-                ProtoBuilder builder = EmbeddingSpamResult.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = EmbeddingSpamResult.DEFAULT_INSTANCE.newBuilderForType();
                 // The instance must be mutable before its fields are written directly.
-                if (!builder.instance.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                EmbeddingSpamResult result = (EmbeddingSpamResult) builder.instance;
+                EmbeddingSpamResult result = (EmbeddingSpamResult) builder.instance();
                 // A timeout always produces a result with reason 11, and bit 8 of bitField is set
                 // together with it.
                 result.reason = 11;
@@ -118,25 +122,25 @@ public final class ProtoMappingFunction implements Function4 {
                 return ((FidesDetailsProto) item).callCreationTimeMillis;
             case 13:
                 HeaderMap headerMap = (HeaderMap) item;
-                LogHelper logger3 = FixedDialingNumberPhoneLookupContributor.LOGGER;
-                ProtoBuilder builder3 = RequestHeaderProto.DEFAULT_INSTANCE.newBuilder();
+                GoogleLogger logger3 = FixedDialingNumberPhoneLookupContributor.LOGGER;
+                ProtoBuilder builder3 = RequestHeaderProto.DEFAULT_INSTANCE.newBuilderForType();
                 Collection values = headerMap.values();
-                if (!builder3.instance.isMutable()) {
-                    builder3.makeMutable();
+                if (!builder3.isMutable()) {
+                    builder3.ensureMutable();
                 }
-                RequestHeaderProto requestHeader = (RequestHeaderProto) builder3.instance;
-                ProtoList headersList = requestHeader.headers;
+                RequestHeaderProto requestHeader = (RequestHeaderProto) builder3.instance();
+                Internal.ProtobufList headersList = requestHeader.headers;
                 // The headers list may be unmodifiable, so it is replaced by a mutable copy before
                 // values are added.
                 if (!headersList.isModifiable()) {
-                    requestHeader.headers = ProtoMessage.mutableCopy(headersList);
+                    requestHeader.headers = headersList.mutableCopyWithCapacity(headersList.size() * 2);
                 }
                 ProtoCollections.addAll(values, requestHeader.headers);
                 return (RequestHeaderProto) builder3.build();
             case 14:
                 // Only Boolean.TRUE gives 1. False and null both give 0.
                 int silenceEnabled = Boolean.TRUE.equals((Boolean) item) ? 1 : 0;
-                ((LogBuilder) ((LogBuilder) FlipToSilenceModulePrivate.LOGGER
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER
                         .atInfo())
                         .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
                                 "provideFlipToSilenceEnabledState", 86,
@@ -145,7 +149,7 @@ public final class ProtoMappingFunction implements Function4 {
                 return (ExecutorHolder.stateOf("STATE_FLIP_TO_SILENCE_ENABLED", silenceEnabled));
             case 15:
                 int shushEnabled = Boolean.TRUE.equals((Boolean) item) ? 1 : 0;
-                ((LogBuilder) ((LogBuilder) FlipToSilenceModulePrivate.LOGGER
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER
                         .atInfo())
                         .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule",
                                 "provideFlipToShushEnabledState", 105,

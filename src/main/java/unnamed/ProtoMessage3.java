@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage3 extends ProtoMessage2 implements MessageAccess {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage3 extends GeneratedMessageLite implements MessageAccess {
   private ProtoMessage3() {
   }
 
@@ -24,7 +26,7 @@ public final class ProtoMessage3 extends ProtoMessage2 implements MessageAccess 
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(ProtoMessage3.class);
+        return GeneratedMessageLite.parserFor(ProtoMessage3.class);
       default:
         return null;
     }
@@ -35,6 +37,6 @@ public final class ProtoMessage3 extends ProtoMessage2 implements MessageAccess 
   static {
     ProtoMessage3 defaultInstance = new ProtoMessage3();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ProtoMessage3.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, defaultInstance);
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoMessage4 extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage4 extends GeneratedMessageLite<ProtoMessage4, ProtoBuilder<ProtoMessage4>>
+    implements MessageLiteOrBuilder {
   public static final ProtoMessage4 DEFAULT_INSTANCE;
   public int bitField;
   public int version;
@@ -15,11 +18,13 @@ public final class ProtoMessage4 extends alfq
 
   static {
     DEFAULT_INSTANCE = new ProtoMessage4();
-    alfq.Q(ProtoMessage4.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object a(int methodNumber, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int methodNumber = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (methodNumber - 1) {
       case 2:
         Object[] strings =
@@ -28,15 +33,15 @@ public final class ProtoMessage4 extends alfq
             };
         ProtoMessage4 defaultInstance =
             ProtoMessage4.DEFAULT_INSTANCE;
-        return new alhe(defaultInstance, "", strings);
+        return newMessageInfo(defaultInstance, "", strings);
       case 3:
         return new ProtoMessage4();
       case 4:
-        return new alfk(ProtoMessage4.DEFAULT_INSTANCE);
+        return new ProtoBuilder(ProtoMessage4.DEFAULT_INSTANCE);
       case 5:
         return ProtoMessage4.DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(ProtoMessage4.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
       }

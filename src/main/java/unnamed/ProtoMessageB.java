@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoMessageB extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageB extends GeneratedMessageLite<ProtoMessageB, ProtoBuilder<ProtoMessageB>> implements MessageLiteOrBuilder {
     private ProtoMessageB() {
     }
 
@@ -13,24 +16,26 @@ public final class ProtoMessageB extends ProtoMessage2 implements MessageLiteOrB
     public static final ProtoMessageB DEFAULT_INSTANCE = new ProtoMessageB(0);
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ScreeningValidator.CALL_STATE_VALIDATOR, "", ScreeningValidator.RANGE_9_VALIDATOR});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ScreeningValidator.CALL_STATE_VALIDATOR, "", ScreeningValidator.RANGE_9_VALIDATOR});
             case 3:
                 return new ProtoMessageB(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getParserFor(ProtoMessageB.class);
+                return GeneratedMessageLite.getParserFor(ProtoMessageB.class);
             default:
                 return null;
         }
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProtoMessageB.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageB.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoMessageC extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageC extends GeneratedMessageLite<ProtoMessageC, ProtoBuilder<ProtoMessageC>> implements MessageLiteOrBuilder {
     private ProtoMessageC() {
     }
 
@@ -13,24 +16,26 @@ public final class ProtoMessageC extends ProtoMessage2 implements MessageLiteOrB
     public static final ProtoMessageC DEFAULT_INSTANCE = new ProtoMessageC(0);
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ScreeningValidator.LANGUAGE_VALIDATOR});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ScreeningValidator.LANGUAGE_VALIDATOR});
             case 3:
                 return new ProtoMessageC(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getParserFor(ProtoMessageC.class);
+                return GeneratedMessageLite.getParserFor(ProtoMessageC.class);
             default:
                 return null;
         }
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProtoMessageC.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageC.class, DEFAULT_INSTANCE);
     }
 }

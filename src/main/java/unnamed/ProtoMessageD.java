@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoMessageD extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageD extends GeneratedMessageLite<ProtoMessageD, ProtoBuilder<ProtoMessageD>> implements MessageLiteOrBuilder {
     private ProtoMessageD() {
     }
 
@@ -14,24 +17,26 @@ public final class ProtoMessageD extends ProtoMessage2 implements MessageLiteOrB
     public static final ProtoMessageD DEFAULT_INSTANCE = new ProtoMessageD(0);
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ScreeningValidator.RESULT_VALIDATOR, "", ScreeningValidator.DEVICE_VALIDATOR, "", ScreeningValidator.RESULT_VALIDATOR});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ScreeningValidator.RESULT_VALIDATOR, "", ScreeningValidator.DEVICE_VALIDATOR, "", ScreeningValidator.RESULT_VALIDATOR});
             case 3:
                 return new ProtoMessageD(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getParserFor(ProtoMessageD.class);
+                return GeneratedMessageLite.getParserFor(ProtoMessageD.class);
             default:
                 return null;
         }
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProtoMessageD.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageD.class, DEFAULT_INSTANCE);
     }
 }

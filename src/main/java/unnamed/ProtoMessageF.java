@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageF extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProtoMessageF extends GeneratedMessageLite<ProtoMessageF, ProtoBuilder<ProtoMessageF>> implements MessageLiteOrBuilder {
     private ProtoMessageF() {
-        ProtoArrayList empty = ProtoArrayList.EMPTY;
+        Internal.ProtobufList empty = emptyProtobufList();
         fieldOne = empty;
         fieldTwo = empty;
         fieldFour = "";
@@ -13,8 +17,8 @@ public final class ProtoMessageF extends ProtoMessage2 implements MessageLiteOrB
         fieldFifteen = empty;
     }
 
-    public ProtoList fieldOne;
-    public ProtoList fieldTwo;
+    public Internal.ProtobufList fieldOne;
+    public Internal.ProtobufList fieldTwo;
     public int fieldThree;
     public ProtoMessageD nestedD;
     public int fieldFive;
@@ -31,27 +35,28 @@ public final class ProtoMessageF extends ProtoMessage2 implements MessageLiteOrB
     public String fieldFour;
     public String fieldTwelve;
     public String fieldFourteen;
-    public ProtoList fieldEleven;
-    public ProtoList fieldThirteen;
-    public ProtoList fieldFifteen;
+    public Internal.ProtobufList fieldEleven;
+    public Internal.ProtobufList fieldThirteen;
+    public Internal.ProtobufList fieldFifteen;
     private byte memoizedIsInitialized = 2;
     public static final ProtoMessageF DEFAULT_INSTANCE = new ProtoMessageF();
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessageC.class, "", RepeatedProtoEntry.class, "", "", "", ScreeningValidator.NUMBER_VALIDATOR, "", ScreeningValidator.PROTECTION_LEVEL_VALIDATOR, "", ScreeningValidator.PLAYBACK_VALIDATOR, "", "", "", "", ScreeningValidator.DISPLAY_VALIDATOR, "", "", ScreeningValidator.RANGE_14_VALIDATOR, "", "", "", "", "", DownloadSettings.class, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoMessageC.class, "", RepeatedProtoEntry.class, "", "", "", ScreeningValidator.NUMBER_VALIDATOR, "", ScreeningValidator.PROTECTION_LEVEL_VALIDATOR, "", ScreeningValidator.PLAYBACK_VALIDATOR, "", "", "", "", ScreeningValidator.DISPLAY_VALIDATOR, "", "", ScreeningValidator.RANGE_14_VALIDATOR, "", "", "", "", "", DownloadSettings.class, "", ""});
             case 3:
                 return new ProtoMessageF();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getParserFor(ProtoMessageF.class);
+                return GeneratedMessageLite.getParserFor(ProtoMessageF.class);
             default:
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
@@ -59,6 +64,6 @@ public final class ProtoMessageF extends ProtoMessage2 implements MessageLiteOrB
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProtoMessageF.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageF.class, DEFAULT_INSTANCE);
     }
 }

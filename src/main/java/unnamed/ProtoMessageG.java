@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class ProtoMessageG extends ProtoMessage implements ProtoDynamicMethod {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ProtoMessageG extends GeneratedMessageLite<ProtoMessageG, ProtoBuilder<ProtoMessageG>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageG DEFAULT_INSTANCE = new ProtoMessageG();
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageG.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageG.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageG() {
         // Reads the shared empty instance; the value itself is unused.
-        EmptyProtoList empty = EmptyProtoList.EMPTY;
+        Internal.ProtobufList empty = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ProtoMessageG();
             case 4:
@@ -27,12 +33,12 @@ public final class ProtoMessageG extends ProtoMessage implements ProtoDynamicMet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageG.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

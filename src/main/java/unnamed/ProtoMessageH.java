@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ProtoMessageH extends ProtoMessage implements ProtoDynamicMethod {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageH extends GeneratedMessageLite<ProtoMessageH, ProtoBuilder<ProtoMessageH>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageH DEFAULT_INSTANCE = new ProtoMessageH();
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageH.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageH.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageH() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ProtoMessageH();
             case 4:
@@ -25,12 +30,12 @@ public final class ProtoMessageH extends ProtoMessage implements ProtoDynamicMet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageH.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ProtoMessageI extends ProtoMessage implements ProtoDynamicMethod {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageI extends GeneratedMessageLite<ProtoMessageI, ProtoBuilder<ProtoMessageI>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageI DEFAULT_INSTANCE = new ProtoMessageI();
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageI.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageI.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageI() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ProtoMessageI();
             case 4:
@@ -25,12 +30,12 @@ public final class ProtoMessageI extends ProtoMessage implements ProtoDynamicMet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageI.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

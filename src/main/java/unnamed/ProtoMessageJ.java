@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageJ extends ProtoMessage implements ProtoDynamicMethod {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageJ extends GeneratedMessageLite<ProtoMessageJ, ProtoBuilder<ProtoMessageJ>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageJ DEFAULT_INSTANCE = new ProtoMessageJ();
     public int count_;
     public boolean enabled_;
@@ -13,19 +17,20 @@ public final class ProtoMessageJ extends ProtoMessage implements ProtoDynamicMet
     public PhotoInfo settings_;
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageJ.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageJ.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageJ() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new ProtoMessageJ();
             case 4:
@@ -33,12 +38,12 @@ public final class ProtoMessageJ extends ProtoMessage implements ProtoDynamicMet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageJ.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

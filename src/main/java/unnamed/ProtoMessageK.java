@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageK extends ProtoMessage implements ProtoDynamicMethod {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageK extends GeneratedMessageLite<ProtoMessageK, ProtoBuilder<ProtoMessageK>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageK DEFAULT_INSTANCE = new ProtoMessageK();
     public boolean active_;
     public int count_;
@@ -9,19 +13,20 @@ public final class ProtoMessageK extends ProtoMessage implements ProtoDynamicMet
     public PhotoInfo settings_;
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageK.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageK.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageK() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProtoMessageK();
             case 4:
@@ -29,12 +34,12 @@ public final class ProtoMessageK extends ProtoMessage implements ProtoDynamicMet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageK.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoMessageLite extends ProtoMessage implements MessageLiteExt {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageLite extends GeneratedMessageLite<ProtoMessageLite, ProtoBuilder<ProtoMessageLite>> implements MessageLiteOrBuilder {
     private volatile static MessageParser parser;
     public final static ProtoMessageLite DEFAULT_INSTANCE;
     public int bitField;
@@ -8,7 +11,7 @@ public final class ProtoMessageLite extends ProtoMessage implements MessageLiteE
 
     static {
         ProtoMessageLite lite = DEFAULT_INSTANCE = new ProtoMessageLite();
-        ProtoMessage.Q(ProtoMessageLite.class, lite);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageLite.class, lite);
     }
 
     private ProtoMessageLite() {
@@ -16,7 +19,8 @@ public final class ProtoMessageLite extends ProtoMessage implements MessageLiteE
     }
 
     @Override
-    public final Object dispatchMethod(int i, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: {
                 return (byte) 1;
@@ -25,7 +29,7 @@ public final class ProtoMessageLite extends ProtoMessage implements MessageLiteE
                 Object[] objects = new Object[2];
                 objects[0] = "";
                 objects[1] = "";
-                Object result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 return result;
             }
 
@@ -42,7 +46,7 @@ public final class ProtoMessageLite extends ProtoMessage implements MessageLiteE
                 if (parser != null) return parser;
                 synchronized (ProtoMessageLite.class) {
                     if (parser == null) {
-                        parser = new ParserFactory(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return parser;
                 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageM extends ProtoMessage implements ProtoDynamicMethod {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageM extends GeneratedMessageLite<ProtoMessageM, ProtoBuilder<ProtoMessageM>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ProtoMessageM DEFAULT_INSTANCE = new ProtoMessageM();
     public Object payload_;
     public ProtoMetadata metadata_;
@@ -9,19 +13,20 @@ public final class ProtoMessageM extends ProtoMessage implements ProtoDynamicMet
     public int version_;
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageM.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageM.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageM() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ContactRecord.class, EmptyMessage8.class, TextPayload.class, ProtoMessageK.class, ProtoMessageJ.class, ProtoMessageI.class, ProtoMessageL.class, TitlePayload.class, ContactDetails.class, SummaryPayload.class, ContentChunk.class, StatusPayload.class, ProtoMessageA.class, ProtoMessageD.class, ProtoMessageF.class, ProtoMessageG.class, ProtoMessageC.class, ProtoMessageE.class, ProtoMessageB.class, ProtoMessageH.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ContactRecord.class, EmptyMessage8.class, TextPayload.class, ProtoMessageK.class, ProtoMessageJ.class, ProtoMessageI.class, ProtoMessageL.class, TitlePayload.class, ContactDetails.class, SummaryPayload.class, ContentChunk.class, StatusPayload.class, ProtoMessageA.class, ProtoMessageD.class, ProtoMessageF.class, ProtoMessageG.class, ProtoMessageC.class, ProtoMessageE.class, ProtoMessageB.class, ProtoMessageH.class});
             case 3:
                 return new ProtoMessageM();
             case 4:
@@ -29,12 +34,12 @@ public final class ProtoMessageM extends ProtoMessage implements ProtoDynamicMet
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageM.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

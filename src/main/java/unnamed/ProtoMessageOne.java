@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ProtoMessageOne extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageOne extends GeneratedMessageLite<ProtoMessageOne, ProtoBuilder<ProtoMessageOne>> implements MessageLiteOrBuilder {
     public static final ProtoMessageOne DEFAULT_INSTANCE = new ProtoMessageOne(0);
     public int b;
     public int c;
     private int d;
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageOne.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageOne.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageOne() {}
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessageOne(0);
             case 4:
@@ -24,7 +29,7 @@ public final class ProtoMessageOne extends ProtoMessage implements ProtoMessageO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstanceOf(ProtoMessageOne.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

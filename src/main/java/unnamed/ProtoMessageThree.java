@@ -1,24 +1,31 @@
 package unnamed;
 
-public final class ProtoMessageThree extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+public final class ProtoMessageThree extends GeneratedMessageLite<ProtoMessageThree, ProtoBuilder<ProtoMessageThree>> implements MessageLiteOrBuilder {
     public static final ProtoMessageThree DEFAULT_INSTANCE = new ProtoMessageThree();
     public long b;
-    public ProtoBytes d;
+    public ByteString d;
     public float e;
     private int f;
-    public ProtoList c = EmptyByteString.EMPTY;
+    public Internal.ProtobufList c = emptyProtobufList();
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageThree.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageThree.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageThree() {}
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoMessageOne.class, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoMessageOne.class, "", ""});
             case 3:
                 return new ProtoMessageThree();
             case 4:
@@ -26,7 +33,7 @@ public final class ProtoMessageThree extends ProtoMessage implements ProtoMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstanceOf(ProtoMessageThree.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoMessageTwo extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageTwo extends GeneratedMessageLite<ProtoMessageTwo, ProtoBuilder<ProtoMessageTwo>> implements MessageLiteOrBuilder {
     public static final ProtoMessageTwo DEFAULT_INSTANCE = new ProtoMessageTwo(0);
     public boolean b;
     public int c;
@@ -10,16 +13,18 @@ public final class ProtoMessageTwo extends ProtoMessage implements ProtoMessageO
     private int g;
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoMessageTwo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageTwo.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageTwo() {}
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new ProtoMessageTwo(0);
             case 4:
@@ -27,7 +32,7 @@ public final class ProtoMessageTwo extends ProtoMessage implements ProtoMessageO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstanceOf(ProtoMessageTwo.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

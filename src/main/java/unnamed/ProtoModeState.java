@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class ProtoModeState extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ProtoModeState extends GeneratedMessageLite<ProtoModeState, ProtoBuilder<ProtoModeState>> implements MessageLiteOrBuilder {
     public static final ProtoModeState DEFAULT_INSTANCE = new ProtoModeState();
     public boolean active;
     public boolean enabled;
-    public ProtoIntList entries;
+    public Internal.IntList entries;
     public int mode;
     public boolean visible;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoModeState() {
         this.entries = ProtoIntListDefaults.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -29,7 +35,7 @@ public final class ProtoModeState extends ProtoMessage implements ProtoMessageOr
                 args[3] = "";
                 args[4] = EnumValueChecker.CHECKER_12;
                 args[5] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoModeState();
@@ -41,12 +47,12 @@ public final class ProtoModeState extends ProtoMessage implements ProtoMessageOr
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoModeState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,6 +64,6 @@ public final class ProtoModeState extends ProtoMessage implements ProtoMessageOr
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoModeState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoModeState.class, DEFAULT_INSTANCE);
     }
 }

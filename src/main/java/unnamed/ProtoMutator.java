@@ -2,9 +2,8 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 
@@ -18,49 +17,49 @@ public final class ProtoMutator implements Function2 {
         switch (caseId) {
             case 0: {
                 RevelioSettings settings = (RevelioSettings) input;
-                akvz builder = settings.L();
-                builder.u();
-                RevelioSettings message = (RevelioSettings) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) settings.toBuilder();
+                builder.ensureMutable();
+                RevelioSettings message = (RevelioSettings) builder.instance();
                 ScreeningType type = (ScreeningType) this.argument;
                 message.spamType = type.protoNumber;
                 message.bitField0 |= 0x4;
-                return (RevelioSettings) builder.r();
+                return (RevelioSettings) builder.build();
             }
             case 1: {
                 RevelioSettings settings = (RevelioSettings) input;
-                akvz builder = settings.L();
-                builder.u();
-                RevelioSettings message = (RevelioSettings) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) settings.toBuilder();
+                builder.ensureMutable();
+                RevelioSettings message = (RevelioSettings) builder.instance();
                 ScreeningType type = (ScreeningType) this.argument;
                 message.firstTimeType = type.protoNumber;
                 message.bitField0 |= 0x10;
-                return (RevelioSettings) builder.r();
+                return (RevelioSettings) builder.build();
             }
             case 2: {
                 RevelioSettings settings = (RevelioSettings) input;
-                akvz builder = settings.L();
-                builder.u();
-                RevelioSettings message = (RevelioSettings) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) settings.toBuilder();
+                builder.ensureMutable();
+                RevelioSettings message = (RevelioSettings) builder.instance();
                 ScreeningType type = (ScreeningType) this.argument;
                 message.privateType = type.protoNumber;
                 message.bitField0 |= 0x20;
-                return (RevelioSettings) builder.r();
+                return (RevelioSettings) builder.build();
             }
             case 3: {
                 RevelioSettings settings = (RevelioSettings) input;
-                akvz builder = settings.L();
-                builder.u();
-                RevelioSettings message = (RevelioSettings) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) settings.toBuilder();
+                builder.ensureMutable();
+                RevelioSettings message = (RevelioSettings) builder.instance();
                 ScreeningType type = (ScreeningType) this.argument;
                 message.possiblyFakedType = type.protoNumber;
                 message.bitField0 |= 0x8;
-                return (RevelioSettings) builder.r();
+                return (RevelioSettings) builder.build();
             }
             case 4: {
                 PhoneAccountList list = (PhoneAccountList) input;
-                akvz builder = list.L();
-                builder.u();
-                PhoneAccountList message0 = (PhoneAccountList) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) list.toBuilder();
+                builder.ensureMutable();
+                PhoneAccountList message0 = (PhoneAccountList) builder.instance();
                 message0.entries = akxs.a;
                 Iterator it = list.entries.iterator();
                 while (it.hasNext()) {
@@ -68,9 +67,9 @@ public final class ProtoMutator implements Function2 {
                     Object obj = this.argument;
                     PhoneAccountHandle handle = (PhoneAccountHandle) obj;
                     if (VoicemailStatusDataService.matchesAccount(entry, handle)) {
-                        akvz entryBuilder = entry.L();
-                        entryBuilder.u();
-                        PhoneAccountEntry message = (PhoneAccountEntry) entryBuilder.b;
+                        ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
+                        entryBuilder.ensureMutable();
+                        PhoneAccountEntry message = (PhoneAccountEntry) entryBuilder.instance();
                         message.bitField0 &= ~0x4000;
                         message.enabled = false;
                         builder.aw(entryBuilder);
@@ -78,13 +77,13 @@ public final class ProtoMutator implements Function2 {
                         builder.ab(entry);
                     }
                 }
-                return (PhoneAccountList) builder.r();
+                return (PhoneAccountList) builder.build();
             }
             case 5: {
                 PhoneAccountList list = (PhoneAccountList) input;
-                akvz builder = list.L();
-                builder.u();
-                PhoneAccountList message0 = (PhoneAccountList) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) list.toBuilder();
+                builder.ensureMutable();
+                PhoneAccountList message0 = (PhoneAccountList) builder.instance();
                 message0.entries = akxs.a;
                 Iterator it = list.entries.iterator();
                 while (it.hasNext()) {
@@ -92,9 +91,9 @@ public final class ProtoMutator implements Function2 {
                     Object obj = this.argument;
                     PhoneAccountHandle handle = (PhoneAccountHandle) obj;
                     if (VoicemailStatusDataService.matchesAccount(entry, handle)) {
-                        akvz entryBuilder = entry.L();
-                        entryBuilder.u();
-                        PhoneAccountEntry message = (PhoneAccountEntry) entryBuilder.b;
+                        ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
+                        entryBuilder.ensureMutable();
+                        PhoneAccountEntry message = (PhoneAccountEntry) entryBuilder.instance();
                         message.details = null;
                         message.bitField0 &= ~0x10;
                         builder.aw(entryBuilder);
@@ -102,15 +101,15 @@ public final class ProtoMutator implements Function2 {
                         builder.ab(entry);
                     }
                 }
-                return (PhoneAccountList) builder.r();
+                return (PhoneAccountList) builder.build();
             }
             case 6: {
                 PhoneAccountList list = (PhoneAccountList) input;
-                akvz builder = list.L();
-                builder.u();
-                PhoneAccountList message = (PhoneAccountList) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) list.toBuilder();
+                builder.ensureMutable();
+                PhoneAccountList message = (PhoneAccountList) builder.instance();
                 message.entries = akxs.a;
-                Stream stream = Collection$_EL.stream(list.entries);
+                Stream stream = list.entries.stream();
                 Object filter = this.argument;
                 VoicemailPredicate predicate = new VoicemailPredicate(filter, 12);
                 Stream filtered = stream.filter(predicate);
@@ -118,38 +117,38 @@ public final class ProtoMutator implements Function2 {
                 Object collected = filtered.collect(collector);
                 Iterable collection = (Iterable) collected;
                 builder.aa(collection);
-                return (PhoneAccountList) builder.r();
+                return (PhoneAccountList) builder.build();
             }
             case 7: {
                 ClockTimestamp timestamp = (ClockTimestamp) input;
-                akvz builder = timestamp.L();
+                ProtoBuilder builder = (ProtoBuilder) timestamp.toBuilder();
                 ClockSource source = (ClockSource) this.argument;
                 long millis = source.currentTime.get();
-                builder.u();
-                ClockTimestamp message = (ClockTimestamp) builder.b;
+                builder.ensureMutable();
+                ClockTimestamp message = (ClockTimestamp) builder.instance();
                 message.bitField0 |= 0x1;
                 message.timestampMillis = millis;
-                return (ClockTimestamp) builder.r();
+                return (ClockTimestamp) builder.build();
             }
             case 8: {
                 CallerRecord record = (CallerRecord) input;
-                akvz builder = record.L();
-                builder.u();
-                CallerRecord message = (CallerRecord) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) record.toBuilder();
+                builder.ensureMutable();
+                CallerRecord message = (CallerRecord) builder.instance();
                 CallerTypeSetting setting = (CallerTypeSetting) this.argument;
                 message.callerType = setting.number;
                 message.bitField0 |= 0x1;
-                return (CallerRecord) builder.r();
+                return (CallerRecord) builder.build();
             }
             case 9: {
                 CallerRecord record = (CallerRecord) input;
-                akvz builder = record.L();
-                builder.u();
-                CallerRecord message = (CallerRecord) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) record.toBuilder();
+                builder.ensureMutable();
+                CallerRecord message = (CallerRecord) builder.instance();
                 CallerActionSetting setting = (CallerActionSetting) this.argument;
                 message.callerAction = setting.number;
                 message.bitField0 |= 0x10;
-                return (CallerRecord) builder.r();
+                return (CallerRecord) builder.build();
             }
             case 10: {
                 CallerRecord record = (CallerRecord) input;
@@ -158,35 +157,35 @@ public final class ProtoMutator implements Function2 {
             }
             case 11: {
                 CallerRecord record = (CallerRecord) input;
-                akvz builder = record.L();
-                builder.u();
-                CallerRecord message = (CallerRecord) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) record.toBuilder();
+                builder.ensureMutable();
+                CallerRecord message = (CallerRecord) builder.instance();
                 CallerFlag flag = (CallerFlag) this.argument;
                 message.callerFlag = flag.number;
                 message.bitField0 |= 0x20;
-                return (CallerRecord) builder.r();
+                return (CallerRecord) builder.build();
             }
             case 12: {
                 AtlasMetricsMessage message = (AtlasMetricsMessage) input;
-                akvz builder = message.L();
+                ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
                 AtlasCallLogDataSource source = (AtlasCallLogDataSource) this.argument;
                 long millis = source.currentTime.get();
-                builder.u();
-                AtlasMetricsMessage message0 = (AtlasMetricsMessage) builder.b;
+                builder.ensureMutable();
+                AtlasMetricsMessage message0 = (AtlasMetricsMessage) builder.instance();
                 message0.bitField0 |= 0x1;
                 message0.timestampMillis = millis;
-                return (AtlasMetricsMessage) builder.r();
+                return (AtlasMetricsMessage) builder.build();
             }
             default: {
                 AtlasSettingsState state = (AtlasSettingsState) input;
-                akvz builder = state.L();
-                builder.u();
-                AtlasSettingsState message = (AtlasSettingsState) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) state.toBuilder();
+                builder.ensureMutable();
+                AtlasSettingsState message = (AtlasSettingsState) builder.instance();
                 OptInState optIn = (OptInState) this.argument;
                 int code = optIn.number;
                 message.optInState = code;
                 message.bitField0 |= 0x1;
-                return (AtlasSettingsState) builder.r();
+                return (AtlasSettingsState) builder.build();
             }
         }
     }

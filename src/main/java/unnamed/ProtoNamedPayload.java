@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ProtoNamedPayload extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoNamedPayload extends GeneratedMessageLite<ProtoNamedPayload, ProtoBuilder<ProtoNamedPayload>> implements MessageLiteOrBuilder {
     public static final ProtoNamedPayload DEFAULT_INSTANCE = new ProtoNamedPayload();
     public int kind = 0;
     public String name = "";
     public Object payload;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int flags;
 
     private ProtoNamedPayload() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -25,7 +30,7 @@ public final class ProtoNamedPayload extends ProtoMessage implements ProtoMessag
                 args[1] = "";
                 args[2] = "";
                 args[3] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoNamedPayload();
@@ -37,12 +42,12 @@ public final class ProtoNamedPayload extends ProtoMessage implements ProtoMessag
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoNamedPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,6 +59,6 @@ public final class ProtoNamedPayload extends ProtoMessage implements ProtoMessag
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoNamedPayload.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoNamedPayload.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ProtoNotice extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ProtoNotice extends GeneratedMessageLite<ProtoNotice, ProtoBuilder<ProtoNotice>> implements MessageLiteOrBuilder {
     public static final ProtoNotice DEFAULT_INSTANCE = new ProtoNotice();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public long createdTimeMs;
     public Object body;
     public int status;
@@ -12,17 +17,18 @@ public final class ProtoNotice extends ProtoMessage implements ProtoMessageOrBui
     public String label = "";
     public ProtoDetails details;
     public ProtoDisplayMode displayMode;
-    public ProtoIntList items;
+    public Internal.IntList items;
 
     private ProtoNotice() {
-        ProtoCollections hole = ProtoCollections.EMPTY_LIST;
+        Internal.ProtobufList hole = emptyProtobufList();
         ProtoDisplayMode d = ProtoDisplayMode.DEFAULT_INSTANCE;
         this.displayMode = d;
         this.items = ProtoIntListDefaults.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -46,7 +52,7 @@ public final class ProtoNotice extends ProtoMessage implements ProtoMessageOrBui
                 args[12] = "";
                 args[13] = "";
                 args[14] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoNotice();
@@ -58,12 +64,12 @@ public final class ProtoNotice extends ProtoMessage implements ProtoMessageOrBui
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoNotice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -75,6 +81,6 @@ public final class ProtoNotice extends ProtoMessage implements ProtoMessageOrBui
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoNotice.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoNotice.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ProtoPayloadBatch extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoPayloadBatch extends GeneratedMessageLite<ProtoPayloadBatch, ProtoBuilder<ProtoPayloadBatch>> implements MessageLiteOrBuilder {
     public static final ProtoPayloadBatch DEFAULT_INSTANCE = new ProtoPayloadBatch();
     public int count = 0;
     public Object payload;
     public int limit;
     public int mode;
     public int version;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoPayloadBatch() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -29,7 +34,7 @@ public final class ProtoPayloadBatch extends ProtoMessage implements ProtoMessag
                 args[4] = ProtoBody.class;
                 args[5] = "";
                 args[6] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoPayloadBatch();
@@ -41,12 +46,12 @@ public final class ProtoPayloadBatch extends ProtoMessage implements ProtoMessag
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoPayloadBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,6 +63,6 @@ public final class ProtoPayloadBatch extends ProtoMessage implements ProtoMessag
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoPayloadBatch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoPayloadBatch.class, DEFAULT_INSTANCE);
     }
 }

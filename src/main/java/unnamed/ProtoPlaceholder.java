@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class ProtoPlaceholder extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoPlaceholder extends GeneratedMessageLite<ProtoPlaceholder, ProtoBuilder<ProtoPlaceholder>> implements MessageLiteOrBuilder {
     public static final ProtoPlaceholder DEFAULT_INSTANCE = new ProtoPlaceholder();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoPlaceholder() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: return (byte) 1;
-            case 2: return new ProtoMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3: return new ProtoPlaceholder();
             case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoPlaceholder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -33,6 +38,6 @@ public final class ProtoPlaceholder extends ProtoMessage implements ProtoMessage
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoPlaceholder.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoPlaceholder.class, DEFAULT_INSTANCE);
     }
 }

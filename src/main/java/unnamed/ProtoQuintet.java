@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoQuintet extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoQuintet extends GeneratedMessageLite<ProtoQuintet, ProtoBuilder<ProtoQuintet>> implements MessageLiteOrBuilder {
    public static final ProtoQuintet DEFAULT_INSTANCE = new ProtoQuintet();
    public String first;
    public String fourth;
@@ -9,7 +12,7 @@ public final class ProtoQuintet extends alie implements aljj {
    public String fifth;
 
    static {
-      alie.Q(ProtoQuintet.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoQuintet.class, DEFAULT_INSTANCE);
    }
 
    private ProtoQuintet() {
@@ -21,15 +24,17 @@ public final class ProtoQuintet extends alie implements aljj {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int index = method - 1;
       Object result;
       if (index != 2) {
-         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : alie.M(ProtoQuintet.class) : DEFAULT_INSTANCE : new alhy(DEFAULT_INSTANCE)
+         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE)
                : new ProtoQuintet();
       } else {
          Object[] fields = {"", "", "", "", ""};
-         result = new aljs(DEFAULT_INSTANCE,
+         result = newMessageInfo(DEFAULT_INSTANCE,
                "",
                fields);
       }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ProtoRange extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoRange extends GeneratedMessageLite<ProtoRange, ProtoBuilder<ProtoRange>> implements MessageLiteOrBuilder {
     public static final ProtoRange DEFAULT_INSTANCE = new ProtoRange();
     public ProtoTimePoint end;
     public boolean active;
     public long sizeBytes;
     public ProtoTimePoint start;
     public int type;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoRange() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -27,7 +32,7 @@ public final class ProtoRange extends ProtoMessage implements ProtoMessageOrBuil
                 args[2] = "";
                 args[3] = "";
                 args[4] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoRange();
@@ -39,12 +44,12 @@ public final class ProtoRange extends ProtoMessage implements ProtoMessageOrBuil
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -56,6 +61,6 @@ public final class ProtoRange extends ProtoMessage implements ProtoMessageOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoRange.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRange.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wrapper for an {@link ajii} value. Recording it only notifies the recorder's dumper; the value

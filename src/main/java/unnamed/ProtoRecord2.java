@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProtoRecord2 extends GeneratedMessageLite<ProtoRecord2, ProtoBuilder<ProtoRecord2>> implements MessageLiteOrBuilder {
     public static final Internal.ListAdapter.Converter ENUM_VALUES_CONVERTER = new EnumListConverter(10);
     public static final ProtoRecord2 DEFAULT_INSTANCE = new ProtoRecord2();
     public int bitField0;
@@ -19,15 +23,17 @@ public final class ProtoRecord2 extends GeneratedMessageLite implements MessageL
 
     // Generated protobuf dispatch: message info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = method - 1;
         Object result;
         if (index != 2) {
-            result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : GeneratedMessageLite.M(ProtoRecord2.class) : ProtoRecord2.DEFAULT_INSTANCE : new GeneratedMessageLite.Builder(ProtoRecord2.DEFAULT_INSTANCE) : new ProtoRecord2();
+            result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : ProtoRecord2.DEFAULT_INSTANCE : new ProtoBuilder(ProtoRecord2.DEFAULT_INSTANCE) : new ProtoRecord2();
         } else {
             Object[] defaults = {"", "", "", "", "", "", ""};
             ProtoRecord2 defaultInstance = ProtoRecord2.DEFAULT_INSTANCE;
-            result = new RawMessageInfo(defaultInstance,
+            result = newMessageInfo(defaultInstance,
                     "",
                     defaults);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoRect extends EventHolder implements EventHolderOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProtoRect extends GeneratedMessageLite.ExtendableMessage<ProtoRect, ExtendableProtoBuilder<ProtoRect>> implements MessageLiteOrBuilder {
     public static final ProtoRect DEFAULT_INSTANCE = new ProtoRect();
     public float width_;
     private int kind_;
@@ -10,29 +14,30 @@ public final class ProtoRect extends EventHolder implements EventHolderOrBuilder
     private byte memoizedIsInitialized = 2;
 
     private ProtoRect() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList emptyList = emptyProtobufList();
     }
 
     static {
-        ProtoMessage2.registerDefault(ProtoRect.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRect.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dispatch(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoRect();
             case 4:
-                return new EventHolderBuilder(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserFor(ProtoRect.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoRequestRecord extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRequestRecord extends GeneratedMessageLite<ProtoRequestRecord, ProtoBuilder<ProtoRequestRecord>> implements MessageLiteOrBuilder {
     public static final ProtoRequestRecord DEFAULT_INSTANCE;
     private int bitField0_;
     public LiteList items_ = LiteArrayList.EMPTY;
@@ -11,14 +14,16 @@ public final class ProtoRequestRecord extends LiteMessage implements LiteMessage
     static {
         ProtoRequestRecord protoRequestRecord = new ProtoRequestRecord();
         DEFAULT_INSTANCE = protoRequestRecord;
-        LiteMessage.registerDefault(ProtoRequestRecord.class, protoRequestRecord);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRequestRecord.class, protoRequestRecord);
     }
 
     private ProtoRequestRecord() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         Object[] objArr;
         if (i2 != 2) {
@@ -28,15 +33,15 @@ public final class ProtoRequestRecord extends LiteMessage implements LiteMessage
                         if (i2 != 6) {
                             return null;
                         }
-                        return LiteMessage.parserFor(ProtoRequestRecord.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoRequestRecord();
         }
         objArr = new Object[]{"", "", "", ProtoCountLimit.class, "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

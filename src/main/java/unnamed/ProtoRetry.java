@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class ProtoRetry extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ProtoRetry extends GeneratedMessageLite<ProtoRetry, ProtoBuilder<ProtoRetry>> implements MessageLiteOrBuilder {
     public static final ProtoRetry DEFAULT_INSTANCE = new ProtoRetry();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int retryCount;
     public long timestampMs;
 
     private ProtoRetry() {
-        ProtoCollections hole = ProtoCollections.EMPTY_LIST;
+        Internal.ProtobufList hole = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
@@ -22,7 +28,7 @@ public final class ProtoRetry extends ProtoMessage implements ProtoMessageOrBuil
                 Object[] args = new Object[2];
                 args[0] = "";
                 args[1] = "";
-                return new ProtoMessageInfo(defaultInstance, info, args);
+                return newMessageInfo(defaultInstance, info, args);
             }
             case 3: {
                 return new ProtoRetry();
@@ -34,12 +40,12 @@ public final class ProtoRetry extends ProtoMessage implements ProtoMessageOrBuil
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRetry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,6 +57,6 @@ public final class ProtoRetry extends ProtoMessage implements ProtoMessageOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoRetry.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRetry.class, DEFAULT_INSTANCE);
     }
 }

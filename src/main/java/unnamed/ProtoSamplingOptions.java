@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoSamplingOptions extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSamplingOptions extends GeneratedMessageLite<ProtoSamplingOptions, ProtoBuilder<ProtoSamplingOptions>> implements MessageLiteOrBuilder {
     public static final ProtoSamplingOptions DEFAULT_INSTANCE;
     private int bitField0_;
     public boolean enableForIntents_;
@@ -12,7 +15,7 @@ public final class ProtoSamplingOptions extends LiteMessage implements LiteMessa
     static {
         ProtoSamplingOptions protoSamplingOptions = new ProtoSamplingOptions(0);
         DEFAULT_INSTANCE = protoSamplingOptions;
-        LiteMessage.registerDefault(ProtoSamplingOptions.class, protoSamplingOptions);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSamplingOptions.class, protoSamplingOptions);
     }
 
     private ProtoSamplingOptions() {
@@ -22,7 +25,9 @@ public final class ProtoSamplingOptions extends LiteMessage implements LiteMessa
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         Object[] objArr;
         if (i2 != 2) {
@@ -32,15 +37,15 @@ public final class ProtoSamplingOptions extends LiteMessage implements LiteMessa
                         if (i2 != 6) {
                             return null;
                         }
-                        return LiteMessage.parserFor(ProtoSamplingOptions.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoSamplingOptions(0);
         }
         objArr = new Object[]{"", "", "", "", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -43,9 +42,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 // Each field is paired with its own bit in version: company 16, title 32, website
                 // 128, note 256, photoUrl 1024, region 2048, nickname 16384, blocked 0x10000. A
                 // new field needs a bit not already in this list.
-                alfk companyBuilder = (alfk) this.target;
-                companyBuilder.u();
-                ContactProfile companyProfile = (ContactProfile) companyBuilder.b;
+                ProtoBuilder companyBuilder = (ProtoBuilder) this.target;
+                companyBuilder.ensureMutable();
+                ContactProfile companyProfile = (ContactProfile) companyBuilder.instance();
                 String company = (String) value;
                 ContactProfile companyDefault = ContactProfile.DEFAULT_INSTANCE;
                 // A null value throws NullPointerException here, so neither the field nor its bit
@@ -55,9 +54,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 companyProfile.company = company;
                 break;
             case 3:
-                alfk websiteBuilder = (alfk) this.target;
-                websiteBuilder.u();
-                ContactProfile websiteProfile = (ContactProfile) websiteBuilder.b;
+                ProtoBuilder websiteBuilder = (ProtoBuilder) this.target;
+                websiteBuilder.ensureMutable();
+                ContactProfile websiteProfile = (ContactProfile) websiteBuilder.instance();
                 String website = (String) value;
                 ContactProfile websiteDefault = ContactProfile.DEFAULT_INSTANCE;
                 Objects.requireNonNull(website);
@@ -65,9 +64,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 websiteProfile.website = website;
                 break;
             case 4:
-                alfk photoUrlBuilder = (alfk) this.target;
-                photoUrlBuilder.u();
-                ContactProfile photoUrlProfile = (ContactProfile) photoUrlBuilder.b;
+                ProtoBuilder photoUrlBuilder = (ProtoBuilder) this.target;
+                photoUrlBuilder.ensureMutable();
+                ContactProfile photoUrlProfile = (ContactProfile) photoUrlBuilder.instance();
                 String photoUrl = (String) value;
                 ContactProfile photoUrlDefault = ContactProfile.DEFAULT_INSTANCE;
                 Objects.requireNonNull(photoUrl);
@@ -75,9 +74,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 photoUrlProfile.photoUrl = photoUrl;
                 break;
             case 5:
-                alfk regionBuilder = (alfk) this.target;
-                regionBuilder.u();
-                ContactProfile regionProfile = (ContactProfile) regionBuilder.b;
+                ProtoBuilder regionBuilder = (ProtoBuilder) this.target;
+                regionBuilder.ensureMutable();
+                ContactProfile regionProfile = (ContactProfile) regionBuilder.instance();
                 String region = (String) value;
                 ContactProfile regionDefault = ContactProfile.DEFAULT_INSTANCE;
                 Objects.requireNonNull(region);
@@ -85,9 +84,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 regionProfile.region = region;
                 break;
             case 6:
-                alfk titleBuilder = (alfk) this.target;
-                titleBuilder.u();
-                ContactProfile titleProfile = (ContactProfile) titleBuilder.b;
+                ProtoBuilder titleBuilder = (ProtoBuilder) this.target;
+                titleBuilder.ensureMutable();
+                ContactProfile titleProfile = (ContactProfile) titleBuilder.instance();
                 String title = (String) value;
                 ContactProfile titleDefault = ContactProfile.DEFAULT_INSTANCE;
                 Objects.requireNonNull(title);
@@ -95,9 +94,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 titleProfile.title = title;
                 return;
             case 7:
-                alfk noteBuilder = (alfk) this.target;
-                noteBuilder.u();
-                ContactProfile noteProfile = (ContactProfile) noteBuilder.b;
+                ProtoBuilder noteBuilder = (ProtoBuilder) this.target;
+                noteBuilder.ensureMutable();
+                ContactProfile noteProfile = (ContactProfile) noteBuilder.instance();
                 String note = (String) value;
                 ContactProfile noteDefault = ContactProfile.DEFAULT_INSTANCE;
                 Objects.requireNonNull(note);
@@ -105,9 +104,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 noteProfile.note = note;
                 return;
             case 8:
-                alfk blockedBuilder = (alfk) this.target;
-                blockedBuilder.u();
-                ContactProfile blockedProfile = (ContactProfile) blockedBuilder.b;
+                ProtoBuilder blockedBuilder = (ProtoBuilder) this.target;
+                blockedBuilder.ensureMutable();
+                ContactProfile blockedProfile = (ContactProfile) blockedBuilder.instance();
                 // A null Boolean throws NullPointerException on unboxing. An explicit false still
                 // sets bit 0x10000, so false is recorded as set, not left absent.
                 boolean blocked = ((Boolean) value).booleanValue();
@@ -116,9 +115,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 blockedProfile.blocked = blocked;
                 return;
             case 9:
-                alfk nicknameBuilder = (alfk) this.target;
-                nicknameBuilder.u();
-                ContactProfile nicknameProfile = (ContactProfile) nicknameBuilder.b;
+                ProtoBuilder nicknameBuilder = (ProtoBuilder) this.target;
+                nicknameBuilder.ensureMutable();
+                ContactProfile nicknameProfile = (ContactProfile) nicknameBuilder.instance();
                 String nickname = (String) value;
                 ContactProfile nicknameDefault = ContactProfile.DEFAULT_INSTANCE;
                 Objects.requireNonNull(nickname);
@@ -126,10 +125,10 @@ public final class ProtoSetterConsumer implements Consumer {
                 nicknameProfile.nickname = nickname;
                 return;
             case 10:
-                alfk rankBuilder = (alfk) this.target;
-                rankBuilder.u();
+                ProtoBuilder rankBuilder = (ProtoBuilder) this.target;
+                rankBuilder.ensureMutable();
                 // ContactStats keeps its own bitField0 with rank 1, count 2 and priority 4.
-                ContactStats rankStats = (ContactStats) rankBuilder.b;
+                ContactStats rankStats = (ContactStats) rankBuilder.instance();
                 // A value of 0 still sets the rank bit. A null Integer throws NullPointerException
                 // while unboxing.
                 int rank = ((Integer) value).intValue();
@@ -138,18 +137,18 @@ public final class ProtoSetterConsumer implements Consumer {
                 rankStats.rank = rank;
                 return;
             case 11:
-                alfk priorityBuilder = (alfk) this.target;
-                priorityBuilder.u();
-                ContactStats priorityStats = (ContactStats) priorityBuilder.b;
+                ProtoBuilder priorityBuilder = (ProtoBuilder) this.target;
+                priorityBuilder.ensureMutable();
+                ContactStats priorityStats = (ContactStats) priorityBuilder.instance();
                 int priority = ((Integer) value).intValue();
                 ContactStats priorityDefault = ContactStats.DEFAULT_INSTANCE;
                 priorityStats.bitField0 |= 4;
                 priorityStats.priority = priority;
                 return;
             case 12:
-                alfk summaryBuilder = (alfk) this.target;
-                summaryBuilder.u();
-                ContactCallSummary summary = (ContactCallSummary) summaryBuilder.b;
+                ProtoBuilder summaryBuilder = (ProtoBuilder) this.target;
+                summaryBuilder.ensureMutable();
+                ContactCallSummary summary = (ContactCallSummary) summaryBuilder.instance();
                 CallCounters2 callCounters = (CallCounters2) value;
                 ContactCallSummary callCountersDefault = ContactCallSummary.DEFAULT_INSTANCE;
                 Objects.requireNonNull(callCounters);
@@ -159,9 +158,9 @@ public final class ProtoSetterConsumer implements Consumer {
                 summary.bitField0 |= 0x80000000;
                 return;
             case 13:
-                alfk countBuilder = (alfk) this.target;
-                countBuilder.u();
-                ContactStats countStats = (ContactStats) countBuilder.b;
+                ProtoBuilder countBuilder = (ProtoBuilder) this.target;
+                countBuilder.ensureMutable();
+                ContactStats countStats = (ContactStats) countBuilder.instance();
                 int count = ((Integer) value).intValue();
                 ContactStats countDefault = ContactStats.DEFAULT_INSTANCE;
                 countStats.bitField0 |= 2;
@@ -193,41 +192,41 @@ public final class ProtoSetterConsumer implements Consumer {
     int currentCase = this.caseId;
       switch (currentCase) {
          case 0 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 1 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 2 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 3 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 4 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 5 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 6 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 7 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 8 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 9 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 10 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 11 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 12 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 13 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 14 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 15 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          case 16 :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
          default :
-             return Consumer$_CC.$default$andThen(this, consumer);
+             return Consumer.super.andThen(consumer);
       }
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSettingsMessage extends GeneratedMessageLite<ProtoSettingsMessage, ProtoBuilder<ProtoSettingsMessage>> implements MessageLiteOrBuilder {
     public boolean active;
     public int limit;
     public int count;
@@ -10,35 +14,36 @@ public final class ProtoSettingsMessage extends acjd implements ackp {
     public static final ProtoSettingsMessage DEFAULT_INSTANCE = new ProtoSettingsMessage();
 
     static {
-        acjd.Q(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private ProtoSettingsMessage() {}
 
     @Override
-    public final Object a(int methodId, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", EnumValidator.VALIDATOR_0, "", EnumValidator.VALIDATOR_1, ""};
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new ProtoSettingsMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(ProtoSettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,5 +55,5 @@ public final class ProtoSettingsMessage extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

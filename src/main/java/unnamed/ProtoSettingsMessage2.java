@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProtoSettingsMessage2 extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSettingsMessage2 extends GeneratedMessageLite<ProtoSettingsMessage2, ProtoBuilder<ProtoSettingsMessage2>> implements MessageLiteOrBuilder {
     public static final ProtoSettingsMessage2 DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved reflectively by the proto runtime.
     public int b;
     public boolean e;
@@ -23,27 +27,28 @@ public final class ProtoSettingsMessage2 extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int methodId, Object arg) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        Parser parser;
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoSettingsMessage2();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 if (PARSER == null) {
                     synchronized (ProtoSettingsMessage2.class) {
-                        ackv parser2 = PARSER;
+                        Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            aciz newParser = new aciz(DEFAULT_INSTANCE);
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -59,6 +64,6 @@ public final class ProtoSettingsMessage2 extends acjd implements ackp {
     static {
         ProtoSettingsMessage2 defaultInstance = new ProtoSettingsMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(ProtoSettingsMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage2.class, defaultInstance);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ProtoSettingsState extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsState extends GeneratedMessageLite<ProtoSettingsState, ProtoBuilder<ProtoSettingsState>>
+    implements MessageLiteOrBuilder {
   private ProtoSettingsState() {
   }
   public static final ProtoSettingsState DEFAULT_INSTANCE;
   static {
     ProtoSettingsState defaultInstance = new ProtoSettingsState(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(ProtoSettingsState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProtoSettingsState.class, defaultInstance);
   }
   public int stage;
   public int retryCount;
@@ -24,7 +27,9 @@ public final class ProtoSettingsState extends alfq
   }
 
   @Override
-  protected final Object a(int method, Object args) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     return switch (method - 1) {
       case 2 -> {
         Object[] objects = new Object[]{
@@ -40,12 +45,12 @@ public final class ProtoSettingsState extends alfq
         };
         String info =
             "";
-        yield new alhe(DEFAULT_INSTANCE, info, objects);
+        yield newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3 -> new ProtoSettingsState(0);
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(ProtoSettingsState.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
   }

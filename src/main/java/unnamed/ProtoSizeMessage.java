@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ProtoSizeMessage extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSizeMessage extends GeneratedMessageLite<ProtoSizeMessage, ProtoBuilder<ProtoSizeMessage>> implements MessageLiteOrBuilder
 {
     public static final ProtoSizeMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoSizeMessage message = new ProtoSizeMessage();
         DEFAULT_INSTANCE = message;
-        acjd.Q(ProtoSizeMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSizeMessage.class, message);
     }
 
     private ProtoSizeMessage() {
@@ -26,27 +30,28 @@ public final class ProtoSizeMessage extends acjd implements ackp
     }
 
     @Override
-    public final Object a(int methodCode, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodCode = invoked.ordinal() + 1;
         switch (methodCode - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] types = {"", "", "", "", ""};
                 ProtoSizeMessage message = DEFAULT_INSTANCE;
-                return new ackz(message, "", types);
+                return newMessageInfo(message, "", types);
             case 3:
                 return new ProtoSizeMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(ProtoSizeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoState extends GeneratedMessageLite<ProtoState, ProtoBuilder<ProtoState>> implements MessageLiteOrBuilder {
     public static final ProtoState DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     private int size_;
@@ -12,25 +15,26 @@ public final class ProtoState extends ProtoMessage2 implements MessageLiteOrBuil
     static {
         ProtoState protoState = new ProtoState();
         DEFAULT_INSTANCE = protoState;
-        registerDefault(ProtoState.class, protoState);
+        GeneratedMessageLite.registerDefaultInstance(ProtoState.class, protoState);
     }
 
     @Override
-    protected final Object dispatch(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objects = {"", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoState();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return parserFor(ProtoState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;

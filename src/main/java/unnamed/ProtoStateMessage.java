@@ -1,40 +1,45 @@
 package unnamed;
 
-public final class ProtoStateMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoStateMessage extends GeneratedMessageLite<ProtoStateMessage, ProtoBuilder<ProtoStateMessage>> implements MessageLiteOrBuilder {
     public static final ProtoStateMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public boolean enabled;
 
     static {
         ProtoStateMessage message = new ProtoStateMessage();
         DEFAULT_INSTANCE = message;
-        acjd.Q(ProtoStateMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(ProtoStateMessage.class, message);
     }
 
     private ProtoStateMessage() {
     }
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ProtoStateMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoStateMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

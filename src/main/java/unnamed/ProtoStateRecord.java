@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoStateRecord extends ProtoParser implements ProtoRecord {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStateRecord extends GeneratedMessageLite<ProtoStateRecord, ProtoBuilder<ProtoStateRecord>> implements MessageLiteOrBuilder {
     public static final ProtoStateRecord DEFAULT_INSTANCE;
     public int bitField0;
     public Object payload;
@@ -10,7 +13,7 @@ public final class ProtoStateRecord extends ProtoParser implements ProtoRecord {
     static {
         ProtoStateRecord registry = new ProtoStateRecord();
         DEFAULT_INSTANCE = registry;
-        registerDefault(ProtoStateRecord.class, registry);
+        GeneratedMessageLite.registerDefaultInstance(ProtoStateRecord.class, registry);
     }
 
     private ProtoStateRecord() {
@@ -19,11 +22,13 @@ public final class ProtoStateRecord extends ProtoParser implements ProtoRecord {
 
     // Message operations selected by ordinal; unsupported ones yield null.
     @Override
-    protected final Object dispatch(int which, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int which = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (which - 1) {
             case 2:
-                result = new RecordSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", DobbySettingsRecord.class});
+                result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", DobbySettingsRecord.class});
                 break;
             case 3:
                 result = new ProtoStateRecord();
@@ -35,7 +40,7 @@ public final class ProtoStateRecord extends ProtoParser implements ProtoRecord {
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = parserFor(ProtoStateRecord.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wraps each incoming value in a StatusMessage and hands it to the delegate. caseId 0 sets
@@ -16,27 +16,27 @@ public final class ProtoStatusConsumer implements ValueConsumer {
     public final void accept(Object incomingArg) {
         switch (this.caseId) {
             case 0: {
-                alhy statusMessageBuilder = StatusMessage.DEFAULT_INSTANCE.m();
-                statusMessageBuilder.u();
-                StatusMessage instance = (StatusMessage) statusMessageBuilder.b;
+                ProtoBuilder statusMessageBuilder = StatusMessage.DEFAULT_INSTANCE.newBuilderForType();
+                statusMessageBuilder.ensureMutable();
+                StatusMessage instance = (StatusMessage) statusMessageBuilder.instance();
                 // A null value throws here, before the delegate receives anything.
                 Objects.requireNonNull(incomingArg);
                 instance.statusValue = incomingArg;
                 instance.statusCase = 3;
 
-                StatusMessage message = (StatusMessage) statusMessageBuilder.r();
+                StatusMessage message = (StatusMessage) statusMessageBuilder.build();
                 delegate.accept(message);
                 break;
             }
             case 1: {
-                alhy statusMessageBuilder = StatusMessage.DEFAULT_INSTANCE.m();
-                statusMessageBuilder.u();
-                StatusMessage instance = (StatusMessage) statusMessageBuilder.b;
+                ProtoBuilder statusMessageBuilder = StatusMessage.DEFAULT_INSTANCE.newBuilderForType();
+                statusMessageBuilder.ensureMutable();
+                StatusMessage instance = (StatusMessage) statusMessageBuilder.instance();
                 Objects.requireNonNull(incomingArg);
                 instance.statusValue = incomingArg;
                 instance.statusCase = 2;
 
-                StatusMessage message = (StatusMessage) statusMessageBuilder.r();
+                StatusMessage message = (StatusMessage) statusMessageBuilder.build();
                 delegate.accept(message);
                 break;
             }

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class ProtoStub extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ProtoStub extends GeneratedMessageLite<ProtoStub, ProtoBuilder<ProtoStub>> implements MessageLiteOrBuilder {
     public static final ProtoStub DEFAULT_INSTANCE = new ProtoStub();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProtoStub() {
-        ProtoCollections hole = ProtoCollections.EMPTY_LIST;
+        Internal.ProtobufList hole = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new ProtoStub();
@@ -27,12 +33,12 @@ public final class ProtoStub extends ProtoMessage implements ProtoMessageOrBuild
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoStub.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,6 +50,6 @@ public final class ProtoStub extends ProtoMessage implements ProtoMessageOrBuild
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoStub.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoStub.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.Base64;
 
 /**
@@ -27,7 +29,7 @@ public final class ProtoSupplier implements Provider {
           byte[] bytes = Base64.decode("CgUyMzQwMgoFMjM0MTAKBTIzNDEx", 3);
           // The cast and the default instance must name the same message type, which is the type
           // callers of this id expect.
-          return (ProtoConfig) ProtoMessage2.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
+          return (ProtoConfig) GeneratedMessageLite.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           // Unchecked exceptions pass through as they are. Checked ones from parseFrom are wrapped
           // below, so get() only ever throws unchecked exceptions.
@@ -38,7 +40,7 @@ public final class ProtoSupplier implements Provider {
       case 1:
         try {
           byte[] bytes = Base64.decode("CgYzMTAwMTM", 3);
-          return (ProtoConfig) ProtoMessage2.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
+          return (ProtoConfig) GeneratedMessageLite.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -47,7 +49,7 @@ public final class ProtoSupplier implements Provider {
       case 2:
         try {
           byte[] bytes = Base64.decode("CgUyMDYxMA", 3);
-          return (ProtoConfig) ProtoMessage2.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
+          return (ProtoConfig) GeneratedMessageLite.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -58,7 +60,7 @@ public final class ProtoSupplier implements Provider {
       case 4:
         try {
           byte[] bytes = Base64.decode("CgUyNzA5OQ", 3);
-          return (ProtoConfig) ProtoMessage2.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
+          return (ProtoConfig) GeneratedMessageLite.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -67,7 +69,7 @@ public final class ProtoSupplier implements Provider {
       case 5:
         try {
           byte[] bytes = Base64.decode("CgYzMTA4OTA", 3);
-          return (ProtoConfig) ProtoMessage2.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
+          return (ProtoConfig) GeneratedMessageLite.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -79,7 +81,7 @@ public final class ProtoSupplier implements Provider {
               3);
           // This id parses into CallStatsList rather than ProtoConfig, so callers of id 6 must
           // expect that type.
-          return (CallStatsList) ProtoMessage2.parseFrom(CallStatsList.DEFAULT_INSTANCE, bytes);
+          return (CallStatsList) GeneratedMessageLite.parseFrom(CallStatsList.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -104,7 +106,7 @@ public final class ProtoSupplier implements Provider {
       case 14:
         try {
           byte[] bytes = Base64.decode("CgkrNjExMzI4ODgKDCs2MTM5ODU0NDY2Ng", 3);
-          return (ProtoConfig) ProtoMessage2.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
+          return (ProtoConfig) GeneratedMessageLite.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -113,7 +115,7 @@ public final class ProtoSupplier implements Provider {
       case 15:
         try {
           byte[] bytes = Base64.decode("CghBVV8rNjExMwoHR0JfKzQ0Mw", 3);
-          return (ProtoConfig) ProtoMessage2.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
+          return (ProtoConfig) GeneratedMessageLite.parseFrom(ProtoConfig.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -125,7 +127,7 @@ public final class ProtoSupplier implements Provider {
         try {
           byte[] bytes = Base64.decode("CgroF7IngDfZPtZG", 3);
           // Id 17 is the only one that yields a ProtoRule.
-          return (ProtoRule) ProtoMessage2.parseFrom(ProtoRule.DEFAULT_INSTANCE, bytes);
+          return (ProtoRule) GeneratedMessageLite.parseFrom(ProtoRule.DEFAULT_INSTANCE, bytes);
         } catch (RuntimeException e) {
           throw e;
         } catch (Exception e) {
@@ -137,7 +139,7 @@ public final class ProtoSupplier implements Provider {
               "ChdiZWVzbHlfZGlzY2xhaW1lci1wbF9QTBKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9wbC1wbC53YXYgrP8QKig3MDBhYzY2Mjg2NzhhMzdjYWQ1ZjVmYTc0ODYwM2I3ODNkOTI3ZDRjOhBkaXNjbGFpbWVyX2F1ZGlvUPu9js4GaggIABACIID1JMoBBXBsLVBM",
               3);
           // Ids 18 and 19 and the default branch all parse a ProtoDialerConfig.
-          return (ProtoDialerConfig) ProtoMessage2.parseFrom(ProtoDialerConfig.DEFAULT_INSTANCE,
+          return (ProtoDialerConfig) GeneratedMessageLite.parseFrom(ProtoDialerConfig.DEFAULT_INSTANCE,
               bytes);
         } catch (RuntimeException e) {
           throw e;
@@ -149,7 +151,7 @@ public final class ProtoSupplier implements Provider {
           byte[] bytes = Base64.decode(
               "ChdiZWVzbHlfZGlzY2xhaW1lci1wdF9CUhKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8xMDE1MjAyNi9wdC1ici53YXYgrNIQKihiYmMzNDhjZjkxMDRlYWNkMGY0ZTRiNjU4OWE2OTAzZWU3ZGNiODJlOhBkaXNjbGFpbWVyX2F1ZGlvUInDx9YGaggIABACIID1JMoBBXB0LUJS",
               3);
-          return (ProtoDialerConfig) ProtoMessage2.parseFrom(ProtoDialerConfig.DEFAULT_INSTANCE,
+          return (ProtoDialerConfig) GeneratedMessageLite.parseFrom(ProtoDialerConfig.DEFAULT_INSTANCE,
               bytes);
         } catch (RuntimeException e) {
           throw e;
@@ -161,7 +163,7 @@ public final class ProtoSupplier implements Provider {
           byte[] bytes = Base64.decode(
               "ChdiZWVzbHlfZGlzY2xhaW1lci1kYV9ESxKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9kYS1kay53YXYglNUNKihjMWFiMjMxZTYwNzdlZWFhMDJhNDU4Y2NjYTE5ZmNkOTIxODU0NGRlOhBkaXNjbGFpbWVyX2F1ZGlvUMO0js4GaggIABACIID1JMoBBWRhLURL",
               3);
-          return (ProtoDialerConfig) ProtoMessage2.parseFrom(ProtoDialerConfig.DEFAULT_INSTANCE,
+          return (ProtoDialerConfig) GeneratedMessageLite.parseFrom(ProtoDialerConfig.DEFAULT_INSTANCE,
               bytes);
         } catch (RuntimeException e) {
           throw e;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies flag to one input value; selector picks the message type and the field that receives
@@ -25,33 +28,33 @@ public final class ProtoTransform implements afnu {
                 }
                 return Optional.empty();
             case 1: {
-                acjd message = (ToggleState) object;
-                afor.b(message);
-                aciy preferenceBuilder = (aciy) message.a(5, null);
+                GeneratedMessageLite message = (ToggleState) object;
+                Intrinsics.checkNotNull(message);
+                ProtoBuilder preferenceBuilder = (ProtoBuilder) message.newBuilderForType();
                 // The builder is filled from message first, so every field except the one set
                 // below keeps its value.
-                preferenceBuilder.w(message);
+                preferenceBuilder.mergeFrom(message);
                 ToggleStateDsl dsl = ToggleStateDslKt.create(preferenceBuilder);
-                aciy builder = (aciy) dsl.builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ToggleState state = (ToggleState) builder.b;
+                ToggleState state = (ToggleState) builder.instance();
                 ToggleState ignored = ToggleState.DEFAULT_INSTANCE;
                 state.enabled = this.flag;
                 return dsl.build();
             }
             case 2: {
-                acjd message = (ChipPreferences) object;
-                afor.b(message);
-                aciy preferenceBuilder = (aciy) message.a(5, null);
-                preferenceBuilder.w(message);
+                GeneratedMessageLite message = (ChipPreferences) object;
+                Intrinsics.checkNotNull(message);
+                ProtoBuilder preferenceBuilder = (ProtoBuilder) message.newBuilderForType();
+                preferenceBuilder.mergeFrom(message);
                 ChipPreferencesDsl dsl = ChipPreferencesDslKt.create(preferenceBuilder);
-                aciy builder = (aciy) dsl.builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ChipPreferences preferences = (ChipPreferences) builder.b;
+                ChipPreferences preferences = (ChipPreferences) builder.instance();
                 ChipPreferences ignored = ChipPreferences.DEFAULT_INSTANCE;
                 // Case 2 writes flag with its bit 8; case 3 writes the same message type through
                 // setEnabled instead.
@@ -60,31 +63,31 @@ public final class ProtoTransform implements afnu {
                 return dsl.build();
             }
             case 3: {
-                acjd message = (ChipPreferences) object;
-                afor.b(message);
-                aciy preferenceBuilder = (aciy) message.a(5, null);
-                preferenceBuilder.w(message);
+                GeneratedMessageLite message = (ChipPreferences) object;
+                Intrinsics.checkNotNull(message);
+                ProtoBuilder preferenceBuilder = (ProtoBuilder) message.newBuilderForType();
+                preferenceBuilder.mergeFrom(message);
                 ChipPreferencesDsl dsl = ChipPreferencesDslKt.create(preferenceBuilder);
                 dsl.setEnabled(this.flag);
                 return dsl.build();
             }
             case 4: {
                 ChipUiState preferenceData = (ChipUiState) object;
-                afor.e(preferenceData, "it");
+                Intrinsics.checkNotNullParameter(preferenceData, "it");
                 // Works on a copy made by copyWith; the input object is not written here.
                 return ChipUiState.copyWith(preferenceData, this.flag, false, 111);
             }
             default: {
-                acjd message = (FlagState) object;
-                afor.b(message);
-                aciy preferenceBuilder = (aciy) message.a(5, null);
-                preferenceBuilder.w(message);
+                GeneratedMessageLite message = (FlagState) object;
+                Intrinsics.checkNotNull(message);
+                ProtoBuilder preferenceBuilder = (ProtoBuilder) message.newBuilderForType();
+                preferenceBuilder.mergeFrom(message);
                 FlagStateDsl preferenceEntryBuilder = FlagStateDslKt.create(preferenceBuilder);
-                aciy builder = (aciy) preferenceEntryBuilder.builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) preferenceEntryBuilder.builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                FlagState state = (FlagState) builder.b;
+                FlagState state = (FlagState) builder.instance();
                 FlagState ignored = FlagState.DEFAULT_INSTANCE;
                 state.value = this.flag;
                 return preferenceEntryBuilder.build();

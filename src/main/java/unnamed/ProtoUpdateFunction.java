@@ -2,8 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ProtoUpdateFunction implements dyf {
     private final int kind;
@@ -18,38 +17,38 @@ public final class ProtoUpdateFunction implements dyf {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                alhy builder = ((RevelioSettingsProto) obj).L();
-                builder.u();
-                RevelioSettingsProto revelioSettingsProto = (RevelioSettingsProto) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((RevelioSettingsProto) obj).toBuilder();
+                builder.ensureMutable();
+                RevelioSettingsProto revelioSettingsProto = (RevelioSettingsProto) builder.instance();
                 revelioSettingsProto.privateNumbersSetting = ((ScreeningAction) this.value).number;
                 revelioSettingsProto.bitField |= 32;
-                return (RevelioSettingsProto) builder.r();
+                return (RevelioSettingsProto) builder.build();
             case 1:
-                alhy spamBuilder = ((RevelioSettingsProto) obj).L();
-                spamBuilder.u();
-                RevelioSettingsProto revelioSettingsProto2 = (RevelioSettingsProto) spamBuilder.b;
+                ProtoBuilder spamBuilder = (ProtoBuilder) ((RevelioSettingsProto) obj).toBuilder();
+                spamBuilder.ensureMutable();
+                RevelioSettingsProto revelioSettingsProto2 = (RevelioSettingsProto) spamBuilder.instance();
                 revelioSettingsProto2.spamSetting = ((ScreeningAction) this.value).number;
                 revelioSettingsProto2.bitField |= 4;
-                return (RevelioSettingsProto) spamBuilder.r();
+                return (RevelioSettingsProto) spamBuilder.build();
             case 2:
-                alhy fakedBuilder = ((RevelioSettingsProto) obj).L();
-                fakedBuilder.u();
-                RevelioSettingsProto revelioSettingsProto3 = (RevelioSettingsProto) fakedBuilder.b;
+                ProtoBuilder fakedBuilder = (ProtoBuilder) ((RevelioSettingsProto) obj).toBuilder();
+                fakedBuilder.ensureMutable();
+                RevelioSettingsProto revelioSettingsProto3 = (RevelioSettingsProto) fakedBuilder.instance();
                 revelioSettingsProto3.fakedNumbersSetting = ((ScreeningAction) this.value).number;
                 revelioSettingsProto3.bitField |= 8;
-                return (RevelioSettingsProto) fakedBuilder.r();
+                return (RevelioSettingsProto) fakedBuilder.build();
             case 3:
                 VvmAccountStatusList statusList = (VvmAccountStatusList) obj;
-                alhy listBuilder = statusList.L();
-                listBuilder.u();
-                ((VvmAccountStatusList) listBuilder.b).accountStatuses = aljr.a;
+                ProtoBuilder listBuilder = (ProtoBuilder) statusList.toBuilder();
+                listBuilder.ensureMutable();
+                ((VvmAccountStatusList) listBuilder.instance()).accountStatuses = aljr.a;
                 for (Object item : statusList.accountStatuses) {
                     Object account = this.value;
                     VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) item;
                     if (VoicemailStatusDataServiceImpl.matchesPhoneAccount(vvmAccountStatus, (PhoneAccountHandle) account)) {
-                        alhy statusBuilder = vvmAccountStatus.L();
-                        statusBuilder.u();
-                        VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) statusBuilder.b;
+                        ProtoBuilder statusBuilder = (ProtoBuilder) vvmAccountStatus.toBuilder();
+                        statusBuilder.ensureMutable();
+                        VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) statusBuilder.instance();
                         vvmAccountStatus2.bitField &= -16385;
                         vvmAccountStatus2.statusFlag = false;
                         listBuilder.az(statusBuilder);
@@ -57,81 +56,81 @@ public final class ProtoUpdateFunction implements dyf {
                         listBuilder.ah(vvmAccountStatus);
                     }
                 }
-                return (VvmAccountStatusList) listBuilder.r();
+                return (VvmAccountStatusList) listBuilder.build();
             case 4:
                 VvmAccountStatusList statusList2 = (VvmAccountStatusList) obj;
-                alhy filteredBuilder = statusList2.L();
-                filteredBuilder.u();
-                ((VvmAccountStatusList) filteredBuilder.b).accountStatuses = aljr.a;
-                filteredBuilder.ag((Iterable) Collection$_EL.stream(statusList2.accountStatuses).filter(new PredicateFilter(this.value, 9)).collect(ailz.a));
-                return (VvmAccountStatusList) filteredBuilder.r();
+                ProtoBuilder filteredBuilder = (ProtoBuilder) statusList2.toBuilder();
+                filteredBuilder.ensureMutable();
+                ((VvmAccountStatusList) filteredBuilder.instance()).accountStatuses = aljr.a;
+                filteredBuilder.ag((Iterable) statusList2.accountStatuses.stream().filter(new PredicateFilter(this.value, 9)).collect(ailz.a));
+                return (VvmAccountStatusList) filteredBuilder.build();
             case 5:
-                alhy timestampBuilder = ((StoredTimestampProto) obj).L();
+                ProtoBuilder timestampBuilder = (ProtoBuilder) ((StoredTimestampProto) obj).toBuilder();
                 long j = ((TimestampHolder) this.value).timestamp.get();
-                timestampBuilder.u();
-                StoredTimestampProto storedTimestamp = (StoredTimestampProto) timestampBuilder.b;
+                timestampBuilder.ensureMutable();
+                StoredTimestampProto storedTimestamp = (StoredTimestampProto) timestampBuilder.instance();
                 storedTimestamp.bitField = 1 | storedTimestamp.bitField;
                 storedTimestamp.timestamp = j;
-                return (StoredTimestampProto) timestampBuilder.r();
+                return (StoredTimestampProto) timestampBuilder.build();
             case 6:
-                alhy modeBuilder = ((VoicemailSettingsProto) obj).L();
-                modeBuilder.u();
-                VoicemailSettingsProto voicemailSettings = (VoicemailSettingsProto) modeBuilder.b;
+                ProtoBuilder modeBuilder = (ProtoBuilder) ((VoicemailSettingsProto) obj).toBuilder();
+                modeBuilder.ensureMutable();
+                VoicemailSettingsProto voicemailSettings = (VoicemailSettingsProto) modeBuilder.instance();
                 voicemailSettings.modeValue = ((VoicemailMode) this.value).number;
                 voicemailSettings.bitField |= 1;
-                return (VoicemailSettingsProto) modeBuilder.r();
+                return (VoicemailSettingsProto) modeBuilder.build();
             case 7:
-                alhy stateBuilder = ((VoicemailSettingsProto) obj).L();
-                stateBuilder.u();
-                VoicemailSettingsProto voicemailSettings2 = (VoicemailSettingsProto) stateBuilder.b;
+                ProtoBuilder stateBuilder = (ProtoBuilder) ((VoicemailSettingsProto) obj).toBuilder();
+                stateBuilder.ensureMutable();
+                VoicemailSettingsProto voicemailSettings2 = (VoicemailSettingsProto) stateBuilder.instance();
                 voicemailSettings2.stateValue = ((VoicemailState) this.value).number;
                 voicemailSettings2.bitField |= 16;
-                return (VoicemailSettingsProto) stateBuilder.r();
+                return (VoicemailSettingsProto) stateBuilder.build();
             case 8:
                 return this.value;
             case 9:
-                alhy optionBuilder = ((VoicemailSettingsProto) obj).L();
-                optionBuilder.u();
-                VoicemailSettingsProto voicemailSettings3 = (VoicemailSettingsProto) optionBuilder.b;
+                ProtoBuilder optionBuilder = (ProtoBuilder) ((VoicemailSettingsProto) obj).toBuilder();
+                optionBuilder.ensureMutable();
+                VoicemailSettingsProto voicemailSettings3 = (VoicemailSettingsProto) optionBuilder.instance();
                 voicemailSettings3.optionValue = ((VoicemailOption) this.value).number;
                 voicemailSettings3.bitField |= 32;
-                return (VoicemailSettingsProto) optionBuilder.r();
+                return (VoicemailSettingsProto) optionBuilder.build();
             case 10:
-                alhy valueBuilder = ((StoredValueProto) obj).L();
+                ProtoBuilder valueBuilder = (ProtoBuilder) ((StoredValueProto) obj).toBuilder();
                 long j2 = ((ValueHolder) this.value).value.get();
-                valueBuilder.u();
-                StoredValueProto storedValue = (StoredValueProto) valueBuilder.b;
+                valueBuilder.ensureMutable();
+                StoredValueProto storedValue = (StoredValueProto) valueBuilder.instance();
                 storedValue.bitField = 1 | storedValue.bitField;
                 storedValue.value = j2;
-                return (StoredValueProto) valueBuilder.r();
+                return (StoredValueProto) valueBuilder.build();
             case 11:
-                alhy settingBuilder = ((ModeSettingProto) obj).L();
-                settingBuilder.u();
-                ModeSettingProto modeSetting = (ModeSettingProto) settingBuilder.b;
+                ProtoBuilder settingBuilder = (ProtoBuilder) ((ModeSettingProto) obj).toBuilder();
+                settingBuilder.ensureMutable();
+                ModeSettingProto modeSetting = (ModeSettingProto) settingBuilder.instance();
                 modeSetting.modeValue = ((ModeSetting) this.value).number;
                 modeSetting.bitField |= 1;
-                return (ModeSettingProto) settingBuilder.r();
+                return (ModeSettingProto) settingBuilder.build();
             default:
-                alhy entriesBuilder = ((ablp) obj).L();
+                ProtoBuilder entriesBuilder = (ProtoBuilder) ((ablp) obj).toBuilder();
                 // Replaces the entry with the same key, or appends the value when there is none
-                for (int i = 0; i < ((ablp) entriesBuilder.b).b.size(); i++) {
+                for (int i = 0; i < ((ablp) entriesBuilder.instance()).b.size(); i++) {
                     Object obj2 = this.value;
-                    if (((abln) ((ablp) entriesBuilder.b).b.get(i)).d.equals(((abln) obj2).d)) {
-                        entriesBuilder.u();
-                        ablp ablp2 = (ablp) entriesBuilder.b;
+                    if (((abln) ((ablp) entriesBuilder.instance()).b.get(i)).d.equals(((abln) obj2).d)) {
+                        entriesBuilder.ensureMutable();
+                        ablp ablp2 = (ablp) entriesBuilder.instance();
                         Objects.requireNonNull(obj2);
                         ablp2.b();
                         ablp2.b.set(i, (abln) obj2);
-                        return (ablp) entriesBuilder.r();
+                        return (ablp) entriesBuilder.build();
                     }
                 }
                 Object obj3 = this.value;
-                entriesBuilder.u();
-                ablp ablp3 = (ablp) entriesBuilder.b;
+                entriesBuilder.ensureMutable();
+                ablp ablp3 = (ablp) entriesBuilder.instance();
                 Objects.requireNonNull(obj3);
                 ablp3.b();
                 ablp3.b.add((abln) obj3);
-                return (ablp) entriesBuilder.r();
+                return (ablp) entriesBuilder.build();
         }
     }
 }

@@ -9,16 +9,18 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 根据 caseId 执行不同操作的 Consumer。
@@ -43,19 +45,19 @@ public final class ProtoUpdater implements Consumer {
                 // CallImpressionLogger builds these same setters for the CUI error id and the CUI
                 // event id. Unboxing throws a NullPointerException when the argument is null.
                 int intValue = ((Integer) obj).intValue();
-                akvz latencyResult = (akvz) this.target;
+                ProtoBuilder latencyResult = (ProtoBuilder) this.target;
                 // As in every builder case here, u() runs before b is read, so the field write
                 // targets whatever b holds after that call.
-                latencyResult.u();
-                amlw eventIds = (amlw) latencyResult.b;
+                latencyResult.ensureMutable();
+                amlw eventIds = (amlw) latencyResult.instance();
                 eventIds.b |= 4;
                 eventIds.e = intValue;
                 return;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
-                akvz latencyResult2 = (akvz) this.target;
-                latencyResult2.u();
-                amlw eventIds2 = (amlw) latencyResult2.b;
+                ProtoBuilder latencyResult2 = (ProtoBuilder) this.target;
+                latencyResult2.ensureMutable();
+                amlw eventIds2 = (amlw) latencyResult2.instance();
                 eventIds2.b |= 1;
                 eventIds2.c = intValue2;
                 return;
@@ -90,20 +92,20 @@ public final class ProtoUpdater implements Consumer {
                 // receiver's tracker. The update therefore runs asynchronously, and accept can
                 // return before it completes.
                 String str = (String) obj;
-                aiiv info = (aiiv) RttCallMessagesCache.logger.b();
-                aiiv item = (aiiv) info.l("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
+                GoogleLogger.Api info = (GoogleLogger.Api) RttCallMessagesCache.logger.atInfo();
+                GoogleLogger.Api item = (GoogleLogger.Api) info.withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
                 RttCallMessageReceiver rttCallMessageReceiver2 = (RttCallMessageReceiver) this.target;
                 RttCallMessagesCache rttCallMessagesCache = rttCallMessageReceiver2.messagesCache;
                 aagu logFormatter = rttCallMessagesCache.logFormatter;
-                item.y("updateRemoteMessage: %s", aagu.aF(str));
+                item.log("updateRemoteMessage: %s", aagu.aF(str));
                 aiyp f = ahrs.E(new CacheUpdateCallable(rttCallMessagesCache, str, 14), rttCallMessagesCache.executor);
                 rttCallMessageReceiver2.futureTracker.track(f);
                 return;
             case 7:
                 String str2 = (String) obj;
-                akvz message = (akvz) this.target;
-                message.u();
-                ContactDisplayInfo contactInfo = (ContactDisplayInfo) message.b;
+                ProtoBuilder message = (ProtoBuilder) this.target;
+                message.ensureMutable();
+                ContactDisplayInfo contactInfo = (ContactDisplayInfo) message.instance();
                 // getClass() throws on null before any field is written, so a null display name
                 // leaves the message fields unchanged; cases 9 and 10 use the same guard.
                 str2.getClass();
@@ -112,9 +114,9 @@ public final class ProtoUpdater implements Consumer {
                 return;
             case 8:
                 int intValue3 = ((Integer) obj).intValue();
-                akvz state = (akvz) this.target;
-                state.u();
-                RttCallState callState = (RttCallState) state.b;
+                ProtoBuilder state = (ProtoBuilder) this.target;
+                state.ensureMutable();
+                RttCallState callState = (RttCallState) state.instance();
                 // Case 8 stores an int status value and case 9 stores the details message; each
                 // also ORs its own flag into the bit field.
                 callState.bitField |= 524288;
@@ -122,18 +124,18 @@ public final class ProtoUpdater implements Consumer {
                 return;
             case 9:
                 RttCallDetails details = (RttCallDetails) obj;
-                akvz state3 = (akvz) this.target;
-                state3.u();
-                RttCallState callState2 = (RttCallState) state3.b;
+                ProtoBuilder state3 = (ProtoBuilder) this.target;
+                state3.ensureMutable();
+                RttCallState callState2 = (RttCallState) state3.instance();
                 details.getClass();
                 callState2.details = details;
                 callState2.bitField |= 16777216;
                 return;
             case 10:
                 String str3 = (String) obj;
-                akvz messageBuilder = (akvz) this.target;
-                messageBuilder.u();
-                RttMessage rttMessage = (RttMessage) messageBuilder.b;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.target;
+                messageBuilder.ensureMutable();
+                RttMessage rttMessage = (RttMessage) messageBuilder.instance();
                 str3.getClass();
                 rttMessage.bitField |= 8;
                 rttMessage.text = str3;
@@ -147,11 +149,11 @@ public final class ProtoUpdater implements Consumer {
                 return;
             case 12:
                 RttUiController uiController = (RttUiController) obj;
-                akwv messages = ((RttCallState) this.target).messages;
+                Internal.ProtobufList messages = ((RttCallState) this.target).messages;
                 // Case 12 logs the first-shown event at most once per controller. The
                 // remoteMessageShown flag is set before logging, and later calls skip the stream
                 // check entirely. refresh runs on every call either way.
-                if (!uiController.remoteMessageShown && Collection$_EL.stream(messages).anyMatch(new MessagePredicate(11))) {
+                if (!uiController.remoteMessageShown && messages.stream().anyMatch(new MessagePredicate(11))) {
                     uiController.remoteMessageShown = true;
                     RttCallEvents callEventLogger = uiController.eventLogger;
                     callEventLogger.log(VideoCallEvent.RTT_REMOTE_MESSAGE_FIRST_SHOWN);
@@ -163,7 +165,7 @@ public final class ProtoUpdater implements Consumer {
                 ((RttCallListener) this.target).onStateChanged(callState3);
                 return;
             case 14:
-                ((aojl) this.target).a(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 15:
                 // Cases 15 to 19 each set one Notification.Builder property from the argument.
@@ -202,47 +204,47 @@ public final class ProtoUpdater implements Consumer {
         // then the given one.
         switch (this.caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 public final class ProtoUtils {
     public static volatile CachedProvider cachedProviderOne;
@@ -30,26 +34,26 @@ public final class ProtoUtils {
     }
 
     public static final void addIntents(IntentItem intentItem, MessageBuilder builder) {
-        Checks.checkNotNullParameter(intentItem, "value");
+        Intrinsics.checkNotNullParameter(intentItem, "value");
         builder.ensureMutable();
         IntentSpec spec = (IntentSpec) builder.instance;
         IntentSpec defaultInstance = IntentSpec.DEFAULT_INSTANCE;
         Objects.requireNonNull(intentItem);
-        ProtoList intents = spec.intents;
+        Internal.ProtobufList intents = spec.intents;
         if (!intents.isModifiable()) {
-            spec.intents = ProtoMessage2.mutableCopy(intents);
+            spec.intents = intents.mutableCopyWithCapacity(intents.size() * 2);
         }
         spec.intents.add(intentItem);
     }
 
     public static final void intentsView(MessageBuilder builder) {
-        List getIntentsList = DesugarCollections.unmodifiableList(((IntentSpec) builder.instance).intents);
-        Checks.checkNotNullExpression(getIntentsList, "getIntentsList(...)");
+        List getIntentsList = Collections.unmodifiableList(((IntentSpec) builder.instance).intents);
+        Intrinsics.checkNotNullExpressionValue(getIntentsList, "getIntentsList(...)");
         new ReadOnlyList(getIntentsList);
     }
 
     public static final PrimaryResult getPrimary(ResultVariant resultVariant) {
-        Checks.checkNotNullParameter(resultVariant, "<this>");
+        Intrinsics.checkNotNullParameter(resultVariant, "<this>");
         ResultEnvelope envelope = (ResultEnvelope) resultVariant;
         PrimaryResult primary;
         if ((envelope.presentFields & 1) != 0) {
@@ -64,7 +68,7 @@ public final class ProtoUtils {
     }
 
     public static final SecondaryResult getSecondary(ResultVariant resultVariant) {
-        Checks.checkNotNullParameter(resultVariant, "<this>");
+        Intrinsics.checkNotNullParameter(resultVariant, "<this>");
         ResultEnvelope envelope = (ResultEnvelope) resultVariant;
         SecondaryResult secondary;
         if ((envelope.presentFields & 2) != 0) {
@@ -122,13 +126,13 @@ public final class ProtoUtils {
     }
 
     public static ImmutableList splitByIndices(List list, List list2) {
-        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         if (list2.isEmpty()) {
-            builder.addAllItems(list);
+            builder.addAll(list);
             return builder.build();
         }
         int intValue = ((Integer) list2.get(0)).intValue();
-        builder.addAllItems(list.subList(0, intValue < list.size() - 1 ? intValue + 1 : list.size()));
+        builder.addAll(list.subList(0, intValue < list.size() - 1 ? intValue + 1 : list.size()));
         ArrayList arrayList = new ArrayList();
         for (int i = 1; i < list2.size(); i++) {
             int intValue2 = ((Integer) list2.get(i)).intValue() - intValue;
@@ -155,27 +159,27 @@ public final class ProtoUtils {
     }
 
     public static final ScreeningLogBuilder toScreeningLogBuilder(MessageBuilder builder) {
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ScreeningLogBuilder(builder);
     }
 
     public static final MapHolder toMapHolder(MessageBuilder builder) {
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MapHolder(builder);
     }
 
     public static final MapHolder toMapHolderView(MessageBuilder builder) {
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MapHolder(builder);
     }
 
     public static final ScreeningLogBuilder toScreeningLogView(MessageBuilder builder) {
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ScreeningLogBuilder(builder);
     }
 
     public static final MapHolder toMapHolderCopy(MessageBuilder builder) {
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MapHolder(builder);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Proto message return value for invocation debug events; equality and hash follow the message.
  */
@@ -10,7 +12,7 @@ public final class ProtoValue extends ServiceHelper2
     public ProtoValue(ProtoMessage value)
     {
         // The only value type that rejects null, checked before anything is stored.
-        Checks.checkNotNullParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(null);
         this.value = value;
     }

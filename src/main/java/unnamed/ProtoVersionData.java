@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoVersionData extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoVersionData extends GeneratedMessageLite<ProtoVersionData, ProtoBuilder<ProtoVersionData>> implements MessageLiteOrBuilder {
    public static final ProtoVersionData DEFAULT_INSTANCE = new ProtoVersionData();
    public DataProto data;
    public alil filter;
@@ -10,7 +13,7 @@ public final class ProtoVersionData extends alie implements aljj {
    public int version;
 
    static {
-      alie.Q(ProtoVersionData.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoVersionData.class, DEFAULT_INSTANCE);
    }
 
    private ProtoVersionData() {
@@ -20,15 +23,17 @@ public final class ProtoVersionData extends alie implements aljj {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int index = method - 1;
       Object result;
       if (index != 2) {
-         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : alie.M(ProtoVersionData.class) : DEFAULT_INSTANCE : new alhy(DEFAULT_INSTANCE)
+         result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE)
                : new ProtoVersionData();
       } else {
          Object[] fields = {"", "", "", "", "", ""};
-         result = new aljs(DEFAULT_INSTANCE,
+         result = newMessageInfo(DEFAULT_INSTANCE,
                "",
                fields);
       }

@@ -2,13 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Path
-import `j$`.util.DesugarCollections
+import java.util.Collections
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.lang.reflect.Proxy
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListenableFuture
 
 class ProtoWrapper {
 
@@ -113,12 +115,12 @@ class ProtoWrapper {
     }
 
     fun wrapScamIdentitiesView() {
-        val list = DesugarCollections.unmodifiableList(((delegate as aciy).b as ScamReport).scamIdentities)
+        val list = Collections.unmodifiableList(((delegate as aciy).b as ScamReport).scamIdentities)
         acmd(list)
     }
 
     fun wrapScamTypesView() {
-        val list = DesugarCollections.unmodifiableList(((delegate as aciy).b as ScamReport).scamTypes)
+        val list = Collections.unmodifiableList(((delegate as aciy).b as ScamReport).scamTypes)
         acmd(list)
     }
 
@@ -213,17 +215,17 @@ class ProtoWrapper {
     }
 
     fun wrapIdentitiesView() {
-        val list = DesugarCollections.unmodifiableList(((delegate as aciy).b as CallLogRecord).scamIdentities)
+        val list = Collections.unmodifiableList(((delegate as aciy).b as CallLogRecord).scamIdentities)
         acmd(list)
     }
 
     fun wrapTypesView() {
-        val list = DesugarCollections.unmodifiableList(((delegate as aciy).b as CallLogRecord).scamTypes)
+        val list = Collections.unmodifiableList(((delegate as aciy).b as CallLogRecord).scamTypes)
         acmd(list)
     }
 
-    fun fetchByTimestamp(timestamp: Long): aasm {
-        val ids = zxk.q(timestamp)
+    fun fetchByTimestamp(timestamp: Long): ListenableFuture<*> {
+        val ids = ImmutableList.of(timestamp)
         return (delegate as MissedCallsClearer).clear(ids)
     }
 
@@ -255,7 +257,7 @@ class ProtoWrapper {
     }
 
     fun wrapDataFileGroupView() {
-        val list = DesugarCollections.unmodifiableList(((delegate as aciy).b as DataFileGroup).dataFileGroup)
+        val list = Collections.unmodifiableList(((delegate as aciy).b as DataFileGroup).dataFileGroup)
         acmd(list)
     }
 
@@ -526,7 +528,7 @@ class ProtoWrapper {
     }
 
     fun wrapValuesView() {
-        val list = DesugarCollections.unmodifiableList(((this.delegate as aciy).b as ValueList).values)
+        val list = Collections.unmodifiableList(((this.delegate as aciy).b as ValueList).values)
         acmd(list)
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ProtoWrapperMessage extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoWrapperMessage extends GeneratedMessageLite<ProtoWrapperMessage, ProtoBuilder<ProtoWrapperMessage>> implements MessageLiteOrBuilder
 {
     public static final ProtoWrapperMessage DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoWrapperMessage message = new ProtoWrapperMessage();
         DEFAULT_INSTANCE = message;
-        acjd.Q(ProtoWrapperMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(ProtoWrapperMessage.class, message);
     }
 
     private ProtoWrapperMessage()
@@ -19,8 +23,9 @@ public final class ProtoWrapperMessage extends acjd implements ackp
     public Object payload;
 
     @Override
-    public final Object a(int methodCode, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument)
     {
+        int methodCode = invoked.ordinal() + 1;
         switch(methodCode - 1)
         {
             case 0:
@@ -28,15 +33,15 @@ public final class ProtoWrapperMessage extends acjd implements ackp
             case 2:
                 Object[] objectArray = {"", "", ProtoSizeMessage.class};
                 ProtoWrapperMessage defaultInstance = DEFAULT_INSTANCE;
-                return new ackz(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             case 3:
                 return new ProtoWrapperMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if(protoParser == null)
                 {
                     synchronized(ProtoWrapperMessage.class)
@@ -44,7 +49,7 @@ public final class ProtoWrapperMessage extends acjd implements ackp
                         protoParser = PARSER;
                         if(protoParser == null)
                         {
-                            protoParser = new aciz(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                         return protoParser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * kind fixes the cast applied to source, so a source of the wrong type throws ClassCastException

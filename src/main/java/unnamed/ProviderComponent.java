@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 public final class ProviderComponent implements FragmentLifecycleSource, ControllerBundleSource, FragmentComponentContract, ComponentMarker {
 
@@ -15,7 +16,7 @@ public final class ProviderComponent implements FragmentLifecycleSource, Control
         this.self = this;
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
-        this.provider = DoubleCheckSources.of(new DefaultComponentLifecycleProvider());
+        this.provider = DoubleCheck.provider(new DefaultComponentLifecycleProvider());
         
       }
 

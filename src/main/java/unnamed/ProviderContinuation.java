@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ProviderContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProviderContinuation extends ContinuationImpl {
   Object value;
   int state;
   Object previous;
   apiy result;
   final TtsInstance owner;
 
-  public ProviderContinuation(TtsInstance owner, aoqn continuation) {
+  public ProviderContinuation(TtsInstance owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.value = obj;
     // Stores the result and sets the sign bit of state, then re-enters getOrCreateTts with this
     // object.

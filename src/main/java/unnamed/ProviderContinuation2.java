@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the suspended state of downloadModelIfAllowed, so the method can continue where it left
  * off when resumed.
  */
-final class ProviderContinuation2 extends BaseContinuation {
+final class ProviderContinuation2 extends ContinuationImpl {
     Object value;
     int label;
     final ModelDownloader2 owner;

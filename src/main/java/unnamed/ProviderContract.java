@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for provider nodes. Equality and hashing both go through SharedUtils node identity, so the
@@ -16,7 +17,7 @@ public abstract class ProviderContract extends AbstractNode {
     this.name = name;
     // Every provider gets the same fixed timeout of 300 seconds (5 minutes).
     Duration timeout = Duration.ofSeconds(300L);
-    Checks.checkNotNullExpressionValue(timeout, "ofSeconds(...)");
+    Intrinsics.checkNotNullExpressionValue(timeout, "ofSeconds(...)");
     this.timeout = timeout;
     Checks.registerSupplier(new TaskSupplier(this, 11));
   }
@@ -28,7 +29,7 @@ public abstract class ProviderContract extends AbstractNode {
 
   @Override
   public final boolean handle(InterruptReason reason) {
-    Checks.checkNotNullParameter(reason, "reason");
+    Intrinsics.checkNotNullParameter(reason, "reason");
     // Accepts every interrupt reason; the result is true for any non-null reason.
     return true;
   }

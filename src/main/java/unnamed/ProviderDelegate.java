@@ -1,12 +1,19 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One compute body per data source. variant picks the body and fixes the type that input must
@@ -47,14 +54,14 @@ public final class ProviderDelegate implements Callable2 {
 
             // No cached model, so a fresh load is started instead.
             if (uiModel != null) {
-               ((LoggingApi)CallLogFragmentDataService.LOGGER.atInfo()
+               ((GoogleLogger.Api)CallLogFragmentDataService.LOGGER.atInfo()
                      .withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService",
                      "getDataSource$lambda$1", 75, "CallLogFragmentDataService.kt"))
                      .log("loadData from initial UI model");
                return new ComputeResult(uiModel);
             }
 
-            ((LoggingApi)CallLogFragmentDataService.LOGGER.atInfo()
+            ((GoogleLogger.Api)CallLogFragmentDataService.LOGGER.atInfo()
                   .withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService",
                   "getDataSource$lambda$1", 79, "CallLogFragmentDataService.kt"))
                   .log("loadData from loadUiModel");
@@ -74,11 +81,11 @@ public final class ProviderDelegate implements Callable2 {
             ListenableFuture cursorFuture = fetcher.contentHelper.query(fetcher.baseUri, "_id", transcriptSegments.segmentTimes);
             MappingFunction3 mappingFunction = new MappingFunction3(0);
             ListeningExecutorService executor = fetcher.executor;
-            ListenableFuture rowsFuture = Futures2.transform(cursorFuture, mappingFunction, executor);
+            ListenableFuture rowsFuture = Futures.transform(cursorFuture, mappingFunction, executor);
             // Both steps depend only on rowsFuture, so they can run at the same time once the
             // query rows arrive.
-            ListenableFuture caseFuture = Futures2.transformAsync(rowsFuture, new CaseTask(fetcher, 19), executor);
-            ListenableFuture stepFuture = Futures2.transformAsync(rowsFuture, new AsyncStepFunction(fetcher, phoneNumberDetails, 18), executor);
+            ListenableFuture caseFuture = Futures.transformAsync(rowsFuture, new CaseTask(fetcher, 19), executor);
+            ListenableFuture stepFuture = Futures.transformAsync(rowsFuture, new AsyncStepFunction(fetcher, phoneNumberDetails, 18), executor);
             ListenableFuture combined = Futures2.whenAllDone(rowsFuture, caseFuture, stepFuture).call(new BackgroundTask(phoneNumberDetails, caseFuture, rowsFuture, stepFuture, 2), executor);
             return new ComputeResult(combined);
          }
@@ -88,13 +95,13 @@ public final class ProviderDelegate implements Callable2 {
             ListenableFuture recordings = syncer.recordingSource.fetchAll();
             CallRecordingLambda lambda = new CallRecordingLambda(input, 10);
             ListeningExecutorService executor = syncer.executor;
-            ListenableFuture currentFuture = Futures2.transformAsync(recordings, lambda, executor);
+            ListenableFuture currentFuture = Futures.transformAsync(recordings, lambda, executor);
             // The cutoff is taken once, when compute runs.
             long now = Instant.now().toEpochMilli();
             RecordingInfoStore infoStore = syncer.recordingInfoStore;
             ListenableFuture afterFuture = infoStore.queryAfter(now);
             ListenableFuture latestFuture = infoStore.queryLatest();
-            ListenableFuture combined = Futures2.whenAllSucceed(currentFuture, afterFuture, latestFuture).call(new BackgroundTask(input, currentFuture, afterFuture, latestFuture, 3), executor);
+            ListenableFuture combined = Futures.whenAllSucceed(currentFuture, afterFuture, latestFuture).call(new BackgroundTask(input, currentFuture, afterFuture, latestFuture, 3), executor);
             return new ComputeResult(combined);
          }
          case 3: {
@@ -103,19 +110,19 @@ public final class ProviderDelegate implements Callable2 {
             ListenableFuture allFuture = ((ServiceBundle)dataService.serviceBundle).getAll();
             CallRecordingLambda lambda = new CallRecordingLambda(input, 18);
             Object executor = dataService.executor;
-            ListenableFuture transformed = Futures2.transformAsync(allFuture, lambda, (Executor)executor);
-            ListenableFuture combined = Futures2.whenAllSucceed(allFuture, transformed).call(new MultiTaskCallable(input, allFuture, transformed, 13), (Executor)executor);
+            ListenableFuture transformed = Futures.transformAsync(allFuture, lambda, (Executor)executor);
+            ListenableFuture combined = Futures.whenAllSucceed(allFuture, transformed).call(new MultiTaskCallable(input, allFuture, transformed, 13), (Executor)executor);
             return new ComputeResult(combined);
          }
          case 4: {
             VoicesSettings settings = (VoicesSettings)this.input;
-            FutureChain chain = FutureChain.from(settings.voiceModelSettings.load());
+            FluentFuture chain = FluentFuture.from(settings.voiceModelSettings.load());
             TtsRepository modelStore = settings.modelStore;
             // Fails at once on a null store rather than later on the executor.
             Objects.requireNonNull(modelStore);
             StatusLoader statusLoader = new StatusLoader(modelStore, 12);
             ListeningExecutorService executor = settings.executor;
-            FutureChain result = chain.transformAsync(statusLoader, executor).transform(new ResultMapper(0), executor);
+            FluentFuture result = chain.transformAsync(statusLoader, executor).transform(new ResultMapper(0), executor);
             return new ComputeResult(result);
          }
          case 5: {
@@ -125,13 +132,13 @@ public final class ProviderDelegate implements Callable2 {
             // When voice input is unavailable, an immediate null future still passes through the
             // same async step below.
             if (!controller.available.get()) {
-               buttonsFuture = ImmediateFuture.NULL;
+               buttonsFuture = Futures.immediateVoidFuture();
             } else {
                ButtonRole role = ButtonRole.VOICE;
-               buttonsFuture = FutureChain.from(controller.loadButtons("", false, new SingletonSet(role))).transform(new CaseStep(input, 14), controller.executor);
+               buttonsFuture = FluentFuture.from(controller.loadButtons("", false, new SingletonSet(role))).transform(new CaseStep(input, 14), controller.executor);
             }
 
-            FutureChain chain = FutureChain.from(buttonsFuture).transformAsync(new StepAsyncFunction(input, 5), controller.executor);
+            FluentFuture chain = FluentFuture.from(buttonsFuture).transformAsync(new StepAsyncFunction(input, 5), controller.executor);
             return new ComputeResult(chain);
          }
          // Variants 6, 9, 14 and 15 wrap a future that is already built; input must be a
@@ -155,7 +162,7 @@ public final class ProviderDelegate implements Callable2 {
             return new ComputeResult((ListenableFuture)this.input);
          case 10: {
             OperationHandler handler = ((OperationBundle)this.input).handler;
-            ListenableFuture future = Futures2.transform(handler.load(), new RevelioValueFunction(15), handler.executor);
+            ListenableFuture future = Futures.transform(handler.load(), new RevelioValueFunction(15), handler.executor);
             return new ComputeResult(future);
          }
          case 11: {
@@ -164,29 +171,29 @@ public final class ProviderDelegate implements Callable2 {
             ListenableFuture telecomFuture = settings.telecomSettings.load();
             SwitchCallable5 settingsCallable = new SwitchCallable5(input, 2);
             ListeningExecutorService transformExecutor = settings.transformExecutor;
-            ListenableFuture settingsFuture = Futures2.submit(settingsCallable, transformExecutor);
+            ListenableFuture settingsFuture = Futures.submit(settingsCallable, transformExecutor);
             PreferenceStore preferenceStore;
             Callable snapshotCallable = AsyncCallables.create(new SwitchCallable5(preferenceStore = settings.preferenceStore, 4));
             ListenableFuture preferenceFuture = ((ListeningExecutorService)preferenceStore.executor).submit(snapshotCallable);
             ListenableFuture ttyFuture;
             // With the flag off, the answer is false at once and no background work is queued.
             if (!(Boolean)settings.ttySettingFlag.get()) {
-               ((LoggingApi)((LoggingApi)AccessibilitySettings.LOGGER.atInfo())
+               ((GoogleLogger.Api)((GoogleLogger.Api)AccessibilitySettings.LOGGER.atInfo())
                      .withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService",
                      "shouldShowTtySetting", 176, "AccessibilitySettingsService.java"))
                      .log("tty disabled by flag: show_tty_setting=false");
                ttyFuture = Futures.immediateFuture(false);
             } else {
-               ttyFuture = Futures2.submit(new SwitchCallable5(input, 0), settings.backgroundExecutor);
+               ttyFuture = Futures.submit(new SwitchCallable5(input, 0), settings.backgroundExecutor);
             }
 
-            ListenableFuture transformedFuture = Futures2.transform(Futures2.submit(new SwitchCallable5(input, 3), transformExecutor), new ResultTransformer(input, 1), settings.backgroundExecutor);
+            ListenableFuture transformedFuture = Futures.transform(Futures.submit(new SwitchCallable5(input, 3), transformExecutor), new ResultTransformer(input, 1), settings.backgroundExecutor);
             PreferenceStore settingsStore = settings.settingsStore;
             Callable settingsSnapshotCallable = AsyncCallables.create(new SwitchCallable5(settingsStore, 5));
             ListenableFuture settingsStoreFuture = ((ListeningExecutorService)settingsStore.executor).submit(settingsSnapshotCallable);
             // All six futures are started before this point, so they run side by side; the
             // combiner runs on transformExecutor.
-            ListenableFuture combined = Futures2.whenAllSucceed(telecomFuture, settingsFuture, preferenceFuture, ttyFuture, transformedFuture, settingsStoreFuture)
+            ListenableFuture combined = Futures.whenAllSucceed(telecomFuture, settingsFuture, preferenceFuture, ttyFuture, transformedFuture, settingsStoreFuture)
                   .call(new RttSettingsCallable(settings, telecomFuture, settingsFuture, preferenceFuture, ttyFuture, transformedFuture, settingsStoreFuture), transformExecutor);
             return new ComputeResult(combined);
          }
@@ -208,7 +215,7 @@ public final class ProviderDelegate implements Callable2 {
             // The loader is taken from the provider on every compute.
             ListenableFuture configFuture = ((ConfigTaskLoader)((FlagProvider)updater.configTaskProvider).get()).load();
             ListenableFuture introFuture = ((VideoCallIntroController)updater.introController).loadIntroState();
-            ListenableFuture combined = Futures2.whenAllSucceed(configFuture, introFuture).call(new VideoCallIntroStateCallable(updater, configFuture, introFuture), (Executor)updater.executor);
+            ListenableFuture combined = Futures.whenAllSucceed(configFuture, introFuture).call(new VideoCallIntroStateCallable(updater, configFuture, introFuture), (Executor)updater.executor);
             return new ComputeResult(combined);
          }
          default: {
@@ -217,7 +224,7 @@ public final class ProviderDelegate implements Callable2 {
             SodaStatusRetriever retriever = retrieverHolder.retriever;
             ListenableFuture statusFuture = retrieverHolder.statusHolder.fetch();
             ListenableFuture flowFuture = retriever.statusFlow();
-            ListenableFuture combined = Futures2.whenAllSucceed(statusFuture, flowFuture).call(new VvmAsyncTask(input, statusFuture, flowFuture, 15), retrieverHolder.executor);
+            ListenableFuture combined = Futures.whenAllSucceed(statusFuture, flowFuture).call(new VvmAsyncTask(input, statusFuture, flowFuture, 15), retrieverHolder.executor);
             return new ComputeResult(combined);
          }
       }

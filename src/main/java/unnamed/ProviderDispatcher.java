@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * The id chosen at construction selects which body a() runs. target must have the type that case
  * casts to, or a ClassCastException is thrown.
  */
-public final class ProviderDispatcher implements aory {
+public final class ProviderDispatcher implements Function0 {
     public final Object target;
     private final int id;
 
@@ -25,7 +30,7 @@ public final class ProviderDispatcher implements aory {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object processResult;
 
         switch (this.id) {
@@ -47,9 +52,9 @@ public final class ProviderDispatcher implements aory {
             }
             case 18: {
                 final aiop rawRows = ((VvmManager) this.target).getMap();
-                aoth.e(rawRows, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(rawRows, "get(...)");
                 final Iterable mapper = aoth.cc(aoth.ba(rawRows), new PairSelector(7));
-                final ArrayList collectedRows = new ArrayList<>(aoth.bq(mapper, 10));
+                final ArrayList collectedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapper, 10));
 
                 // Each pair's value provider is invoked, and results are collected in the
                 // iteration order of mapper.
@@ -63,8 +68,8 @@ public final class ProviderDispatcher implements aory {
             }
             case 3: {
                 final Optional optional = ((CallLogEntryConverter) this.target).featureValue.getFeature();
-                aoth.e(optional, "getFeature(...)");
-                final Object feature = (VideoCallFeature) aotv.j(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                final Object feature = (VideoCallFeature) OptionalsKt.getOrNull(optional);
                 return feature;
             }
             case 9: {
@@ -73,11 +78,11 @@ public final class ProviderDispatcher implements aory {
             case 19: {
                 final Map map = (Map) ((VvmManager) ((CachedValue) this.target).value).getMap();
                 final Set entries = map.entrySet();
-                aoth.e(entries, "<get-entries>(...)");
+                Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                 final Set entrySet = entries;
                 final Iterable iterable = aoth.cc(entrySet, new PairSelector(10));
 
-                final ArrayList mappedList = new ArrayList<>(aoth.bq(iterable, 10));
+                final ArrayList mappedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 for (final Object element : iterable) {
                     final Object mapped = ((Map.Entry) element).getValue();
@@ -88,10 +93,10 @@ public final class ProviderDispatcher implements aory {
                 return list3;
             }
             case 13: {
-                final aivm logger = CallLogQuery.LOGGER;
+                final GoogleLogger logger = CallLogQuery.LOGGER;
 
                 final Optional optional = ((CachedValue) this.target).getFeature();
-                aoth.e(optional, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 // orElse(null) returns null when the feature is absent. Cases 3, 4 and 5 go
                 // through aotv.j instead.
                 final Object feature = (VideoCallFeature) optional.orElse(null);
@@ -102,27 +107,27 @@ public final class ProviderDispatcher implements aory {
             }
             case 4: {
                 final Optional optional = ((CallLogDetailsConverter) this.target).featureValue.getFeature();
-                aoth.e(optional, "getFeature(...)");
-                final Object feature = (VideoCallFeature) aotv.j(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                final Object feature = (VideoCallFeature) OptionalsKt.getOrNull(optional);
                 return feature;
             }
             case 0: {
                 final Optional optional = ((CachedValue) this.target).getFeature();
-                aoth.e(optional, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 final RemoteService service = (RemoteService) optional.orElse(null);
                 return service;
             }
             case 5: {
                 final Optional optional = ((PopupRequestConverter) this.target).featureValue.getFeature();
-                aoth.e(optional, "getFeature(...)");
-                final Object feature = (VideoCallFeature) aotv.j(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                final Object feature = (VideoCallFeature) OptionalsKt.getOrNull(optional);
                 return feature;
             }
             case 6: {
                 final aiop rawRows2 = ((VvmManager) this.target).getMap();
-                aoth.e(rawRows2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(rawRows2, "get(...)");
                 final Iterable mapper2 = aoth.cc(aoth.ba(rawRows2), new PairSelector(4));
-                final ArrayList iconList = new ArrayList<>(aoth.bq(mapper2, 10));
+                final ArrayList iconList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapper2, 10));
 
                 for (final Object element : mapper2) {
                     final Object iconValue = ((aonk) ((aonr) element).b).a();
@@ -147,14 +152,14 @@ public final class ProviderDispatcher implements aory {
             }
             case 2: {
                 final Optional optional = ((CachedValue) this.target).getFeature();
-                aoth.e(optional, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 final VvmManager manager = (VvmManager) optional.orElse(null);
                 return manager;
             }
             case 8: {
                 final Iterable rawIds = ((PurposeStateHolder) this.target).purposes.getSet();
-                aoth.e(rawIds, "get(...)");
-                final ArrayList wrappedIds = new ArrayList<>(aoth.bq(rawIds, 10));
+                Intrinsics.checkNotNullExpressionValue(rawIds, "get(...)");
+                final ArrayList wrappedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawIds, 10));
 
                 // Each purpose is paired with a new PurposeState, so no two purposes share one.
                 for (final Object id : rawIds) {
@@ -204,9 +209,9 @@ public final class ProviderDispatcher implements aory {
             }
             case 17: {
                 final aiop rawRows3 = ((CallLogColumnRegistry) this.target).columns.getMap();
-                aoth.e(rawRows3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(rawRows3, "get(...)");
                 final Iterable mapper3 = aoth.cc(aoth.ba(rawRows3), new PairSelector(5));
-                final ArrayList accumulated = new ArrayList<>(aoth.bq(mapper3, 10));
+                final ArrayList accumulated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapper3, 10));
 
                 // Keys are kept and each value provider is resolved, giving (key, value) pairs.
                 for (final Object element : mapper3) {
@@ -222,9 +227,9 @@ public final class ProviderDispatcher implements aory {
             }
             case 7: {
                 final aiop rawRecords = ((VvmManager) this.target).getMap();
-                aoth.e(rawRecords, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(rawRecords, "get(...)");
                 final Iterable mapper4 = aoth.cc(aoth.ba(rawRecords), new PairSelector(3));
-                final ArrayList stored = new ArrayList<>(aoth.bq(mapper4, 10));
+                final ArrayList stored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapper4, 10));
 
                 for (final Object element : mapper4) {
                     final aonr record = (aonr) element;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ProviderFactory implements Provider {
     private final AppComponent component;

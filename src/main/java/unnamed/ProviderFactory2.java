@@ -1,10 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Switching provider that builds each binding of the retained component, selected by id.
-public final class ProviderFactory2 implements aned {
+public final class ProviderFactory2 implements Provider {
     /**
      * Selects the branch of a(). It is set once at construction, so one instance always builds the
      * same kind of object.
@@ -29,7 +32,7 @@ public final class ProviderFactory2 implements aned {
      * ClassCastException only when that id is requested.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         Object result;
         switch (id) {
             case 0:
@@ -44,14 +47,14 @@ public final class ProviderFactory2 implements aned {
                         (aole) scope.notificationManagerProvider.a(),
                         (DemoModeManager) scope.demoModeManagerProvider.a(),
                         module.viewScope(),
-                        (aoqr) scope.backgroundContextProvider.a(),
-                        (aoqr) scope.lightweightExecutorProvider.a());
+                        (CoroutineContext) scope.backgroundContextProvider.get(),
+                        (CoroutineContext) scope.lightweightExecutorProvider.a());
                 return result;
             case 2: {
                 // Ids 2 and 8 build a scope with the same factory and differ only in the context.
                 // Here it is the retained component's main immediate context; id 8 uses the app
                 // component's main context.
-                aoqr mainImmediateContext = (aoqr) module.mainImmediateContextProvider.a();
+                CoroutineContext mainImmediateContext = (CoroutineContext) module.mainImmediateContextProvider.a();
                 result = module.scopeFactory().create(mainImmediateContext);
                 return result;
             }
@@ -85,8 +88,8 @@ public final class ProviderFactory2 implements aned {
                 aole notificationManager = (aole) scope.notificationManagerProvider.a();
                 aiwi features = scope.enabledFeatures();
                 DemoModeManager demoModeManager = (DemoModeManager) scope.demoModeManagerProvider.a();
-                aoxv applicationScope = (aoxv) scope.applicationScopeProvider.a();
-                aoxv viewScope = module.viewScope();
+                CoroutineScope applicationScope = (CoroutineScope) scope.applicationScopeProvider.a();
+                CoroutineScope viewScope = module.viewScope();
                 LazyRef callLogWidget = new LazyRef(module.callLogWidgetProvider);
                 scope.snackerRef();
                 result = new UnifiedCallLogHelper(callLogCallback, visualVoicemailCallback, renderer, notificationManager,
@@ -103,7 +106,7 @@ public final class ProviderFactory2 implements aned {
                                 (CallLogTabFactory) module.callLogTabFactoryProvider.a(),
                                 (RootViewMetadata) component.rootViewMetadataProvider.a(),
                                 (DemoModeManager) component.demoModeManagerProvider.a(),
-                                (aoxv) module.viewScopeProvider.a(),
+                                (CoroutineScope) module.viewScopeProvider.a(),
                                 (ajil) component.backgroundExecutorProvider.a(),
                                 component.featureFlagsProvider), 8), new EmptyMarker(0)),
                         TabKey.CHOCOLATE_CHIP_KEY, new Binding(module.chocolateChipProvider, new SwitchingPredicate(component.filterSettings(), 18)),
@@ -117,14 +120,14 @@ public final class ProviderFactory2 implements aned {
                 scope.serviceModule.callLogBinding();
                 result = new CallLogTabFactory(callHistoryStore,
                         (DemoModeManager) scope.demoModeManagerProvider.a(),
-                        (aoqr) scope.backgroundContextProvider.a(),
-                        (aoxv) module.viewScopeProvider.a(),
+                        (CoroutineContext) scope.backgroundContextProvider.get(),
+                        (CoroutineScope) module.viewScopeProvider.a(),
                         scope.serviceModule.callLogEventsProvider);
                 return result;
             }
             case 8: {
                 // See id 2: same factory, but with scope's main context.
-                aoqr mainContext = (aoqr) scope.mainContextProvider.a();
+                CoroutineContext mainContext = (CoroutineContext) scope.mainContextProvider.get();
                 result = module.scopeFactory().create(mainContext);
                 return result;
             }
@@ -140,7 +143,7 @@ public final class ProviderFactory2 implements aned {
                         (RootViewMetadata) scope.rootViewMetadataProvider.a(),
                         (DemoModeManager) scope.demoModeManagerProvider.a(),
                         (ajil) scope.backgroundExecutorProvider.a(),
-                        (aoxv) module.viewScopeProvider.a());
+                        (CoroutineScope) module.viewScopeProvider.a());
                 return result;
             case 12: {
                 AppComponent owner = scope.serviceModule.owner;
@@ -163,8 +166,8 @@ public final class ProviderFactory2 implements aned {
                         (CallHistoryStore) scope.callHistoryStoreProvider.a(),
                         (DemoModeManager) scope.demoModeManagerProvider.a(),
                         (SnackbarManager) scope.serviceModule.snackbarManagerProvider.a(),
-                        (aoxv) module.viewScopeProvider.a(),
-                        (aoqr) scope.backgroundContextProvider.a(),
+                        (CoroutineScope) module.viewScopeProvider.a(),
+                        (CoroutineContext) scope.backgroundContextProvider.get(),
                         (ajil) scope.backgroundExecutorProvider.a(),
                         scope.serviceModule.callLogEventsProvider,
                         (LazyRef) scope.snackerRef());
@@ -230,10 +233,10 @@ public final class ProviderFactory2 implements aned {
                 result = new SignalLatch(null);
                 return result;
             case 19:
-                result = new HostScreenState((aoxv) scope.applicationScopeProvider.a());
+                result = new HostScreenState((CoroutineScope) scope.applicationScopeProvider.a());
                 return result;
             case 20:
-                result = new FilterChipController(module.filterStateRef(), (aoxv) scope.applicationScopeProvider.a());
+                result = new FilterChipController(module.filterStateRef(), (CoroutineScope) scope.applicationScopeProvider.a());
                 return result;
             case 21: {
                 ServiceModule services = module.appComponent.serviceModule;
@@ -252,7 +255,7 @@ public final class ProviderFactory2 implements aned {
                 return result;
             }
             case 22:
-                result = new CallLogRefresher((aoxv) scope.applicationScopeProvider.a(),
+                result = new CallLogRefresher((CoroutineScope) scope.applicationScopeProvider.a(),
                         (ajim) scope.backgroundExecutorProvider.a(),
                         (UptimeClock) scope.uptimeProvider.a());
                 return result;
@@ -271,7 +274,7 @@ public final class ProviderFactory2 implements aned {
                                 (aole) component.notificationManagerProvider.a(),
                                 component.permissionsHelper(),
                                 component.enabledFeatures(),
-                                (aoxv) component.applicationScopeProvider.a()),
+                                (CoroutineScope) component.applicationScopeProvider.a()),
                         (LazyRef) scope.snackerRef(),
                         scope.featureFlagsProvider,
                         scope.serviceModule.dialerHostInteractionSingleEventProvider,
@@ -282,7 +285,7 @@ public final class ProviderFactory2 implements aned {
                 // This CallLogState takes the data source from module.callLogDataSourceProvider.
                 // Id 27 builds a CallLogDataSource that in turn asks module.callLogStateProvider,
                 // so the order in which these providers resolve matters.
-                result = new CallLogState((CallLogDataSource) module.callLogDataSourceProvider.a(), module.viewScope(), (aoqr) scope.backgroundContextProvider.a());
+                result = new CallLogState((CallLogDataSource) module.callLogDataSourceProvider.a(), module.viewScope(), (CoroutineContext) scope.backgroundContextProvider.get());
                 return result;
             case 27: {
                 AppComponent component = module.appComponent;
@@ -294,12 +297,12 @@ public final class ProviderFactory2 implements aned {
                         (CallHistoryStore) scope.callHistoryStoreProvider.a(),
                         (SpamStatusLookup) scope.serviceModule.spamStatusLookupProvider.a(),
                         (BlockStatusLookup) scope.serviceModule.blockStatusLookupProvider.a(),
-                        new CallLogQueryRunner((EventLogger) component.eventLoggerProvider.a(), component.serviceModule.queryConfigProvider, (aoqr) component.backgroundContextProvider.a()),
+                        new CallLogQueryRunner((EventLogger) component.eventLoggerProvider.a(), component.serviceModule.queryConfigProvider, (CoroutineContext) component.backgroundContextProvider.get()),
                         scope.serviceModule.callLogObserverProvider,
                         scope.serviceModule.callLogDeleterProvider,
                         scope.queryBinding(),
                         module.viewScope(),
-                        (aoqr) scope.backgroundContextProvider.a());
+                        (CoroutineContext) scope.backgroundContextProvider.get());
                 return result;
             }
             case 28:
@@ -322,7 +325,7 @@ public final class ProviderFactory2 implements aned {
             case 32:
                 result = new CallStateRepository((TelecomState) scope.serviceModule.telecomStateProvider.a(),
                         scope.telecomBinding(),
-                        (aoqr) scope.backgroundContextProvider.a(),
+                        (CoroutineContext) scope.backgroundContextProvider.get(),
                         new LazyRef((CallEventLogger) module.appComponent.serviceModule.callEventLoggerProvider.a()),
                         (CallHistoryStore) scope.callHistoryStoreProvider.a());
                 return result;
@@ -330,7 +333,7 @@ public final class ProviderFactory2 implements aned {
                 result = new WidgetUpdater((Context) scope.contextProvider.a(),
                         scope.widgetConfig(),
                         (aole) scope.notificationManagerProvider.a(),
-                        (aoxv) scope.uiScopeProvider.a());
+                        (CoroutineScope) scope.uiScopeProvider.a());
                 return result;
             case 34:
                 result = new CallLogActions(module.callLogState(),
@@ -360,11 +363,11 @@ public final class ProviderFactory2 implements aned {
                                 component.actionsBinding(),
                                 component.serviceModule.callActionsConfigProvider),
                         (EffectsNotifier) component.notifyingEffectsProvider.a(),
-                        (aoxv) component.applicationScopeProvider.a());
-                aoxv viewScope = module.viewScope();
+                        (CoroutineScope) component.applicationScopeProvider.a());
+                CoroutineScope viewScope = module.viewScope();
                 new CallAudioRouter((CallStateRepository) module.callStateRepositoryProvider.a(),
-                        (aoxv) component.applicationScopeProvider.a(),
-                        (aoqr) component.backgroundContextProvider.a(),
+                        (CoroutineScope) component.applicationScopeProvider.a(),
+                        (CoroutineContext) component.backgroundContextProvider.get(),
                         (TelecomState) component.serviceModule.telecomStateProvider.a(),
                         component.permissionsHelper(),
                         (aole) component.notificationManagerProvider.a(),
@@ -388,7 +391,7 @@ public final class ProviderFactory2 implements aned {
             case 38: {
                 AppComponent component = module.appComponent;
                 result = new CallMetadataRepository(
-                        new MetadataTask(new CallMetadataLoader((aoqr) component.backgroundContextProvider.a(),
+                        new MetadataTask(new CallMetadataLoader((CoroutineContext) component.backgroundContextProvider.get(),
                                 new LazyRef(module.metadataLoaderProvider),
                                 component.serviceModule.metadataSource(),
                                 (EventLogger) component.eventLoggerProvider.a(),

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a new DataStoreHelper on each call. caseId only decides which CallLogManager provider is
@@ -50,7 +52,7 @@ final class ProviderFactory3 implements DataStoreHelperFactory {
             final ComponentFactory2 owner = this.owner;
             final CallComponentFactory activityComponent = owner.activityComponent;
             final AppComponent component = owner.component;
-            final Executor2 executor = activityComponent.getExecutor();
+            final ListeningExecutorService executor = activityComponent.getExecutor();
             final ValueSupplier scopeProvider = component.scopeProvider;
             dataStoreHelper = new DataStoreHelper(executor, (CoroutineScope)scopeProvider.get(), (CallLogManager)activityComponent.reminderProvider.get(), CallLogFeature.getFeature(), mapper);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.revelio.impl.tidepods.impl.TidepodsRevelioTipsContentProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ProviderSupplier implements ConfigProvider {
   public final Object source;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -6,13 +7,17 @@ import android.content.Context;
 
 import com.android.dialer.xatu.impl.ui.XatuSnackbarBehavior;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 // Switching provider: switchId selects which binding get() creates.
-public final class ProviderSwitchFactory implements InstanceProvider {
+public final class ProviderSwitchFactory implements Provider {
 
 	public final AppComponent component;
 	public final FragmentComponent fragmentComponent;
@@ -99,7 +104,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				// context providers are read.
 				AppComponent.ensureInitialized();
 				AccountSettings accountSettings = (AccountSettings)component.accountSettingsProvider.get();
-				aoqr mainContext = (aoqr)component.mainContextProvider.get();
+				CoroutineContext mainContext = (CoroutineContext)component.mainContextProvider.get();
 				ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
 				// The same ImmediateExecutor instance is passed for both executor parameters.
 				return ComponentBuilder.create(lockHolder, accountSettings, mainContext, executor,
@@ -146,14 +151,14 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 			case 15: {
 				AppComponent component = this.component;
 				RemoteService remoteService = component.remoteService();
-				Executor2 executor = (Executor2)component.accountKeyField.get();
-				Executor2 executor2 = (Executor2)component.accountKeyProvider.get();
+				ListeningExecutorService executor = (ListeningExecutorService)component.accountKeyField.get();
+				ListeningExecutorService executor2 = (ListeningExecutorService)component.accountKeyProvider.get();
 				return new LookupCoordinator(remoteService, executor, executor2);
 			}
 			case 16: {
 				AppComponent component = this.component;
-				InstanceProvider contextProvider = component.contextProvider3;
-				InstanceProvider contentSourceProvider = component.contentSourceProvider;
+				Provider contextProvider = component.contextProvider3;
+				Provider contentSourceProvider = component.contentSourceProvider;
 				// The two providers are cast to LazyInstanceProvider; a provider of another type
 				// throws ClassCastException here.
 				return new ContentRow((LazyInstanceProvider)contextProvider,
@@ -162,19 +167,19 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 			case 17: {
 				// Uses the module's immediate main context, unlike the default branch, which uses
 				// the component's main context.
-				aoqr mainImmediateContext = (aoqr)this.module.mainImmediateContextProvider.get();
+				CoroutineContext mainImmediateContext = (CoroutineContext)this.module.mainImmediateContextProvider.get();
 				FragmentComponent fragmentComponent = this.fragmentComponent;
 				// Both checks run before any use, and the parameter name passed identifies which
 				// of the two values was null.
 				if (mainImmediateContext == null) {
-					NullChecks.throwParameterIsNull("mainImmediateContext");
+					Intrinsics.checkNotNullParameter(null, "mainImmediateContext");
 				}
 				HostFragment fragment = fragmentComponent.fragment;
 				if (fragment == null) {
-					NullChecks.throwParameterIsNull("fragment");
+					Intrinsics.checkNotNullParameter(null, "fragment");
 				}
 				LifecycleHandle lifecycle = fragment.getLifecycle();
-				NullChecks.checkExpressionValue(lifecycle, "<get-lifecycle>(...)");
+				Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
 				return Converter2.lifecycleScope(mainImmediateContext, lifecycle);
 			}
 			case 18: {
@@ -182,8 +187,8 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				// triggers static initialization
 				Object defaultInstance = ProfileRepository.DEFAULT;
 				PreferenceStore preferenceStore = (PreferenceStore)appComponent.preferenceStoreProvider.get();
-				Executor2 executor = (Executor2)appComponent.accountKeyField.get();
-				Executor2 executor2 = (Executor2)appComponent.accountKeyProvider.get();
+				ListeningExecutorService executor = (ListeningExecutorService)appComponent.accountKeyField.get();
+				ListeningExecutorService executor2 = (ListeningExecutorService)appComponent.accountKeyProvider.get();
 				ProfileLoader profileLoader = (ProfileLoader)appComponent.profileLoaderProvider.get();
 				ProfileRepository repository = new ProfileRepository(preferenceStore, executor, executor2, profileLoader);
 				Tracer tracer = (Tracer)appComponent.tracerProvider.get();
@@ -210,14 +215,14 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				FragmentComponent fragmentComponent = this.fragmentComponent;
 				CachedValue sharedConfig = component.sharedConfigCache();
 				ActionStateTracker stateTracker = fragmentComponent.actionStateTracker();
-				Executor2 executor = (Executor2)component.accountKeyField.get();
+				ListeningExecutorService executor = (ListeningExecutorService)component.accountKeyField.get();
 				return new BottomActionContainerPropertiesLoader(bottomActions, bottomActionConfig, sharedConfig,
 						stateTracker, executor);
 			}
 			case 23: {
 				AppComponent component = this.component;
 				Context context = (Context)component.contextProvider3.get();
-				Executor2 executor = (Executor2)component.accountKeyField.get();
+				ListeningExecutorService executor = (ListeningExecutorService)component.accountKeyField.get();
 				Optional callScreenDataLoader = component.provideCallScreenDataLoader();
 				CachedValue callActionConfig = component.component.callActionConfig();
 				CachedValue callContext = component.callContextCache();
@@ -228,13 +233,13 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				// optionalFeature is built two lines above as Optional.empty(). featureValue pairs
 				// that empty option with the adapter wrapped in Optional.of.
 				if (optionalFeature == null) {
-					NullChecks.throwParameterIsNull("optionalFeature");
+					Intrinsics.checkNotNullParameter(null, "optionalFeature");
 				}
 				Optional featureImpl = Optional.of(featureAdapter);
 				CachedValue featureValue = new CachedValue((Object)optionalFeature, (Object)featureImpl, (byte[])null);
 				CachedValue settings = component.settingsCache();
-				InstanceProvider callActionsProvider = component.callActionsProvider;
-				InstanceProvider extraActionsProvider = component.component.extraActionsProvider;
+				Provider callActionsProvider = component.callActionsProvider;
+				Provider extraActionsProvider = component.component.extraActionsProvider;
 				CachedValue userPreferences = component.userPreferencesCache();
 				CachedValue overflowConfig = component.component.overflowConfig();
 				CallUiHelper callUiHelper = component.callUiHelper();
@@ -243,27 +248,27 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				PreferenceStore preferenceStore = (PreferenceStore)appComponent.preferenceStoreProvider.get();
 				// This executor and the preference store come from the fragment component's
 				// AppComponent, not from this.component as the first executor does.
-				Executor2 executor2 = (Executor2)appComponent.accountKeyField.get();
+				ListeningExecutorService executor2 = (ListeningExecutorService)appComponent.accountKeyField.get();
 				PreferenceReader preferenceReader = new PreferenceReader(preferenceStore, executor2);
 				Context appContext = (Context)appComponent.contextProvider3.get();
-				aoxt scope = (aoxt)appComponent.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
 				CachedValue appUserPreferences = appComponent.userPreferencesCache();
 				// The permission checker takes the provider itself, not a resolved instance, so
 				// permissions are looked up each time they are needed.
-				InstanceProvider appPermissionsProvider = appComponent.permissionsProvider;
+				Provider appPermissionsProvider = appComponent.permissionsProvider;
 				PermissionChecker permissionChecker = new PermissionChecker(appContext, scope, appUserPreferences,
 						appPermissionsProvider);
 				ReentrantLockHolder lockHolder = appComponent.lockHolder();
-				aoqr uiContext = (aoqr)appComponent.uiContextProvider.get();
+				CoroutineContext uiContext = (CoroutineContext)appComponent.uiContextProvider.get();
 				// A second read of coroutineScopeProvider. Whether it returns the same scope as
 				// the first depends on how that provider is scoped.
-				aoxt scope2 = (aoxt)appComponent.coroutineScopeProvider.get();
-				InstanceProvider vvmProvider = fragmentComponent.vvmProvider;
+				CoroutineScope scope2 = (CoroutineScope)appComponent.coroutineScopeProvider.get();
+				Provider vvmProvider = fragmentComponent.vvmProvider;
 				VvmManager vvmManager = new VvmManager(vvmProvider);
 				AccountPreferences accountPreferences = new AccountPreferences(lockHolder, uiContext, scope2, vvmManager);
-				InstanceProvider pendingActionsProvider = component.pendingActionsProvider;
+				Provider pendingActionsProvider = component.pendingActionsProvider;
 				CachedValue sharedConfig = component.sharedConfigCache();
-				InstanceProvider permissionsProvider = component.permissionsProvider;
+				Provider permissionsProvider = component.permissionsProvider;
 				return new CallActionsLoader(context, executor, callScreenDataLoader, callActionConfig, callContext,
 						featureValue, settings, callActionsProvider, extraActionsProvider, userPreferences, overflowConfig,
 						callUiHelper, preferenceReader, permissionChecker, accountPreferences, pendingActionsProvider,
@@ -273,25 +278,25 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				AppComponent component = this.component;
 				ServiceBindings bindings = component.component;
 				PhoneLookup phoneLookup = bindings.appComponent.phoneLookup();
-				InstanceProvider impl = bindings.callDetailsImplProvider;
+				Provider impl = bindings.callDetailsImplProvider;
 				// The provider is checked before it is wrapped, so a missing binding fails here
 				// instead of when the entry is first used.
 				if (impl == null) {
-					NullChecks.throwParameterIsNull("impl");
+					Intrinsics.checkNotNullParameter(null, "impl");
 				}
 				LookupEnabledCheck lookupCheck = new LookupEnabledCheck(phoneLookup, 1);
 				CachedValue implEntry = new CachedValue(impl, lookupCheck);
 				AppComponent appComponent = component.component.appComponent;
 				CallDetailsHelper detailsHelper = appComponent.callDetailsHelper();
-				InstanceProvider dataIntegration = appComponent.haloCallDetailsDataIntegrationProvider;
+				Provider dataIntegration = appComponent.haloCallDetailsDataIntegrationProvider;
 				// Same check for the second provider, run before it is paired with
 				// detailsCondition.
 				if (dataIntegration == null) {
-					NullChecks.throwParameterIsNull("haloCallDetailsDataIntegration");
+					Intrinsics.checkNotNullParameter(null, "haloCallDetailsDataIntegration");
 				}
 				CallDetailsCondition detailsCondition = new CallDetailsCondition(detailsHelper, 9);
 				CachedValue integrationEntry = new CachedValue(dataIntegration, detailsCondition);
-				InstanceProvider extraProvider = component.component.callDetailsExtraProvider;
+				Provider extraProvider = component.component.callDetailsExtraProvider;
 				AlwaysEnabled alwaysEnabled = new AlwaysEnabled(2);
 				// Three entries: the implementation gated on lookupCheck, the data integration
 				// gated on detailsCondition, and the extra provider, which is always enabled.
@@ -312,11 +317,11 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				CallButtonType voiceKey = CallButtonType.HALO_VOICE_CALL_BUTTON;
 				ServiceBindings bindings = component.component;
 				CallDetailsHelper detailsHelper = bindings.appComponent.callDetailsHelper();
-				InstanceProvider buttonIntegration = bindings.haloCallDetailsCallButtonIntegrationProvider;
+				Provider buttonIntegration = bindings.haloCallDetailsCallButtonIntegrationProvider;
 				// The voice and video entries each read and check the button integration provider
 				// on their own. Both must be present even if only one button would be shown.
 				if (buttonIntegration == null) {
-					NullChecks.throwParameterIsNull("haloCallDetailsCallButtonIntegration");
+					Intrinsics.checkNotNullParameter(null, "haloCallDetailsCallButtonIntegration");
 				}
 				CallDetailsCondition voiceCondition = new CallDetailsCondition(detailsHelper, 10);
 				CallButtonProvider voiceButton = new CallButtonProvider(buttonIntegration, 5);
@@ -324,9 +329,9 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				CallButtonType videoKey = CallButtonType.HALO_VIDEO_CALL_BUTTON;
 				ServiceBindings bindings2 = component.component;
 				CallDetailsHelper detailsHelper2 = bindings2.appComponent.callDetailsHelper();
-				InstanceProvider buttonIntegration2 = bindings2.haloCallDetailsCallButtonIntegrationProvider;
+				Provider buttonIntegration2 = bindings2.haloCallDetailsCallButtonIntegrationProvider;
 				if (buttonIntegration2 == null) {
-					NullChecks.throwParameterIsNull("haloCallDetailsCallButtonIntegration");
+					Intrinsics.checkNotNullParameter(null, "haloCallDetailsCallButtonIntegration");
 				}
 				CallDetailsCondition videoCondition = new CallDetailsCondition(detailsHelper2, 11);
 				CallButtonProvider videoButton = new CallButtonProvider(buttonIntegration2, 6);
@@ -349,9 +354,9 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				Tracer tracer = (Tracer)component.tracerProvider.get();
 				MenuStateHolder menuState = (MenuStateHolder)fragmentComponent.menuStateProvider.get();
 				MenuSelection menuSelection = (MenuSelection)fragmentComponent.menuSelectionProvider.get();
-				aoxt scope = (aoxt)component.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)component.coroutineScopeProvider.get();
 				ActionDispatcher actionDispatcher = (ActionDispatcher)component.actionDispatcherProvider.get();
-				InstanceProvider menuExtrasProvider = component.component.menuExtrasProvider;
+				Provider menuExtrasProvider = component.component.menuExtrasProvider;
 				return new MenuController(menuData, menuHandler, shortcutHelper, remoteService, tracer, menuState,
 						menuSelection, scope, actionDispatcher, menuExtrasProvider);
 			}
@@ -368,7 +373,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				AppComponent component = this.component;
 				MenuData menuData = fragmentComponent.menuData();
 				MenuConfig menuConfig = fragmentComponent.menuConfig();
-				aoxt scope = (aoxt)component.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)component.coroutineScopeProvider.get();
 				return new MenuSelection(menuData, menuConfig, scope);
 			}
 			case 32: {
@@ -389,7 +394,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				return new MenuRenderer(menuData);
 			}
 			case 35: {
-				aoxt scope = (aoxt)this.component.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
 				return new BackgroundTaskRunner(scope);
 			}
 			case 36: {
@@ -410,11 +415,11 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 			case 38: {
 				ServiceBindings bindings = this.component.component;
 				AnswerFeatureState featureState = bindings.appComponent.answerFeatureState();
-				InstanceProvider creationListener = bindings.dobbyAnswerFragmentCreationListenerProvider;
+				Provider creationListener = bindings.dobbyAnswerFragmentCreationListenerProvider;
 				// The listener provider is checked before it is wrapped, so the set is never built
 				// around a null provider.
 				if (creationListener == null) {
-					NullChecks.throwParameterIsNull("dobbyAnswerFragmentCreationListener");
+					Intrinsics.checkNotNullParameter(null, "dobbyAnswerFragmentCreationListener");
 				}
 				AnswerCondition answerCondition = new AnswerCondition(featureState, 18);
 				AnswerListenerProvider listenerProvider = new AnswerListenerProvider(creationListener, 13);
@@ -424,21 +429,21 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 			}
 			case 39: {
 				ServiceBindings bindings = this.component.component;
-				InstanceProvider impl = bindings.featureImplProvider;
+				Provider impl = bindings.featureImplProvider;
 				AppComponent appComponent = bindings.appComponent;
 				appComponent.featureFlags();
-				aoxt scope = (aoxt)appComponent.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
 				CachedValue featureSelection = Converter2.selectFeature(Optional.of(new ScopedFeature(scope)),
 						Optional.of(new NoOpFeature(6)));
 				// The check runs after featureSelection is built but before impl is wrapped into
 				// the single entry.
 				if (impl == null) {
-					NullChecks.throwParameterIsNull("impl");
+					Intrinsics.checkNotNullParameter(null, "impl");
 				}
 				Optional feature = featureSelection.getFeature();
 				// getFeature() must not return null; FeatureCondition is built only on a non-null
 				// Optional.
-				NullChecks.checkExpressionValue(feature, "getFeature(...)");
+				Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
 				FeatureCondition featureCondition = new FeatureCondition(feature, 14);
 				CachedValue entry = new CachedValue(impl, featureCondition);
 				return new SingleItemSet(entry);
@@ -515,29 +520,29 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 			}
 			case 45: {
 				AppComponent component = this.component;
-				InstanceProvider primaryTab = component.component.primaryTabProvider;
+				Provider primaryTab = component.component.primaryTabProvider;
 				AlwaysEnabled alwaysEnabled = new AlwaysEnabled(2);
 				CachedValue primaryEntry = new CachedValue(primaryTab, alwaysEnabled);
-				InstanceProvider secondaryTab = component.component.secondaryTabProvider;
+				Provider secondaryTab = component.component.secondaryTabProvider;
 				AlwaysEnabled alwaysEnabled2 = new AlwaysEnabled(2);
 				CachedValue secondaryEntry = new CachedValue(secondaryTab, alwaysEnabled2);
 				ServiceBindings bindings = component.component;
 				TelecomState telecomState = bindings.appComponent.telecomState();
-				InstanceProvider telecomTab = bindings.telecomTabProvider;
+				Provider telecomTab = bindings.telecomTabProvider;
 				TelecomCondition telecomCondition = new TelecomCondition(telecomState, 10);
 				EntryAdapter telecomAdapter = new EntryAdapter(telecomTab, 16);
 				CachedValue telecomEntry = new CachedValue(telecomAdapter, telecomCondition);
 				ComponentModule module = this.module;
-				InstanceProvider deferredTab = module.deferredTabProvider;
+				Provider deferredTab = module.deferredTabProvider;
 				DeferredEntry deferredEntry = new DeferredEntry(deferredTab, 9);
 				AlwaysEnabled alwaysEnabled3 = new AlwaysEnabled(2);
 				CachedValue deferredValue = new CachedValue(deferredEntry, alwaysEnabled3);
 				AlwaysEnabled alwaysEnabled4 = new AlwaysEnabled(2);
-				InstanceProvider extraTab = module.extraTabProvider;
+				Provider extraTab = module.extraTabProvider;
 				CachedValue extraEntry = new CachedValue(extraTab, alwaysEnabled4);
 				FragmentComponent fragmentComponent = this.fragmentComponent;
 				AlwaysEnabled alwaysEnabled5 = new AlwaysEnabled(2);
-				InstanceProvider fragmentTab = fragmentComponent.fragmentTabProvider;
+				Provider fragmentTab = fragmentComponent.fragmentTabProvider;
 				return ListFactory.of(primaryEntry, secondaryEntry, telecomEntry, deferredValue, extraEntry,
 						new CachedValue(fragmentTab, alwaysEnabled5), new CachedValue[0]);
 			}
@@ -570,7 +575,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				SharpieAsrHelper asrHelper = (SharpieAsrHelper)fragmentComponent.sharpieAsrHelperProvider.get();
 				// Runs before helpProvider is read and the help launcher is built.
 				fragmentComponent.prepareHelp();
-				InstanceProvider helpProvider = appComponent.component.helpProvider;
+				Provider helpProvider = appComponent.component.helpProvider;
 				HelpLauncher helpLauncher = new HelpLauncher(context, asrHelper, helpProvider);
 				NavMenuAction helpAction = new NavMenuAction(errorReporter3, helpLauncher, 2);
 				DeferredEntry helpEntry = new DeferredEntry(helpAction, 14);
@@ -594,7 +599,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				AccountSource accountSource = (AccountSource)fragmentComponent.accountSourceProvider.get();
 				AppComponent component = this.component;
 				ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
-				InstanceProvider feedbackProvider = component.component.feedbackProvider;
+				Provider feedbackProvider = component.component.feedbackProvider;
 				HostFragment fragment = fragmentComponent.fragment;
 				return new SharpieAsrHelper(activity, fragment, accountSource, executor, feedbackProvider);
 			}
@@ -624,7 +629,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 			}
 			case 51: {
 				AppComponent component = this.component;
-				aoxt scope = (aoxt)component.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)component.coroutineScopeProvider.get();
 				EventLogger eventLogger = (EventLogger)component.eventLoggerProvider.get();
 				return new LoggingScope(scope, eventLogger);
 			}
@@ -632,7 +637,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				AppComponent component = this.component;
 				PostCallAction highPriorityKey = PostCallAction.POST_CALL_HATS_SURVEY_HIGH_PRIORITY;
 				ServiceBindings bindings = component.component;
-				InstanceProvider surveyProvider = bindings.surveyProvider;
+				Provider surveyProvider = bindings.surveyProvider;
 				AppComponent appComponent = bindings.appComponent;
 				EventLogger eventLogger = (EventLogger)appComponent.eventLoggerProvider.get();
 				ErrorReporter2 errorReporter = (ErrorReporter2)appComponent.errorReporterProvider.get();
@@ -688,7 +693,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				ContactLookup contactLookup = (ContactLookup)component.contactLookupProvider.get();
 				TaskCompletionHandle taskHandle = (TaskCompletionHandle)component.taskCompletionProvider.get();
 				CachedValue callLog = component.callLogCache();
-				InstanceProvider contactActionsProvider = component.component.contactActionsProvider;
+				Provider contactActionsProvider = component.component.contactActionsProvider;
 				HostFragment fragment = fragmentComponent.fragment;
 				return new ContactActionsController(fragment, errorReporter, contactLookup, taskHandle, callLog,
 						contactActionsProvider);
@@ -733,18 +738,18 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				BlockingHelper blockingHelper = component.blockingHelper();
 				ErrorReporter2 errorReporter = (ErrorReporter2)component.errorReporterProvider.get();
 				CallHistoryFilter historyFilter = (CallHistoryFilter)component.callHistoryFilterProvider.get();
-				InstanceProvider historyProvider = component.historyProvider;
+				Provider historyProvider = component.historyProvider;
 				PhoneLookup phoneLookup = component.phoneLookup();
 				CallTypeHelper callTypeHelper = component.callTypeHelper();
 				DialerLauncher dialerLauncher = component.dialerLauncher();
-				aoxt scope = (aoxt)component.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)component.coroutineScopeProvider.get();
 				// This error reporter comes from the fragment component's AppComponent and feeds
 				// only ErrorLogger. The controller's own reporter comes from this.component.
 				ErrorReporter2 errorReporter2 = (ErrorReporter2)fragmentComponent.appComponent.errorReporterProvider.get();
 				ErrorLogger errorLogger = new ErrorLogger(errorReporter2);
 				// Uses pendingTaskProvider, not taskCompletionProvider as cases 18, 55 and 59 do.
 				TaskCompletionHandle taskHandle = (TaskCompletionHandle)component.pendingTaskProvider.get();
-				InstanceProvider detailsProvider = component.detailsProvider;
+				Provider detailsProvider = component.detailsProvider;
 				DeviceState deviceState = component.deviceState();
 				CachedValue loggingCache = component.loggingCache();
 				return new CallHistoryController(listState, context, callContext, dialogHost, clipboard, blockingHelper,
@@ -774,12 +779,12 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 				PopupHost popupHost = fragmentComponent.popupHost();
 				CachedValue callContext = component.callContextCache();
 				DialerLauncher dialerLauncher = component.dialerLauncher();
-				aoxt scope = (aoxt)component.coroutineScopeProvider.get();
+				CoroutineScope scope = (CoroutineScope)component.coroutineScopeProvider.get();
 				Optional callScreenDataLoader = component.provideCallScreenDataLoader();
 				CachedValue loggingCache = component.loggingCache();
-				InstanceProvider entryActionsProvider = component.entryActionsProvider;
-				InstanceProvider entryExtrasProvider = component.entryExtrasProvider;
-				InstanceProvider permissionsProvider = component.permissionsProvider;
+				Provider entryActionsProvider = component.entryActionsProvider;
+				Provider entryExtrasProvider = component.entryExtrasProvider;
+				Provider permissionsProvider = component.permissionsProvider;
 				return new CallLogEntryController(listState, errorReporter, clipboard, blockingHelper, photoLoader,
 						popupHost, callContext, dialerLauncher, scope, callScreenDataLoader, loggingCache,
 						entryActionsProvider, entryExtrasProvider, permissionsProvider);
@@ -809,17 +814,17 @@ public final class ProviderSwitchFactory implements InstanceProvider {
 			// the module's mainImmediateContextProvider. Both arguments are checked in the same
 			// order before the fragment's lifecycle is read.
 			default: {
-				aoqr mainContext = (aoqr)this.component.mainContextProvider.get();
+				CoroutineContext mainContext = (CoroutineContext)this.component.mainContextProvider.get();
 				FragmentComponent fragmentComponent = this.fragmentComponent;
 				if (mainContext == null) {
-					NullChecks.throwParameterIsNull("mainContext");
+					Intrinsics.checkNotNullParameter(null, "mainContext");
 				}
 				HostFragment fragment = fragmentComponent.fragment;
 				if (fragment == null) {
-					NullChecks.throwParameterIsNull("fragment");
+					Intrinsics.checkNotNullParameter(null, "fragment");
 				}
 				LifecycleHandle lifecycle = fragment.getLifecycle();
-				NullChecks.checkExpressionValue(lifecycle, "<get-lifecycle>(...)");
+				Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
 				return Converter2.lifecycleScope(mainContext, lifecycle);
 			}
 		}

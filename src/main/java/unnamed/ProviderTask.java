@@ -11,12 +11,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by caseId. What first and second hold depends on the
  * case.
  */
-public final class ProviderTask implements aorz {
+public final class ProviderTask implements Function0 {
     private final int caseId;
     public final Object first;
     public final Object second;
@@ -36,7 +39,7 @@ public final class ProviderTask implements aorz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         apsl newPeerSettings;
         long delta;
         apsf[] streams;
@@ -52,10 +55,10 @@ public final class ProviderTask implements aorz {
                 // way.
                 try {
                     repository.context.unbindService((ServiceConnection) serviceConnection);
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 } catch (IllegalArgumentException e) {
                     RestoreProgressRepository.LOG.logWarning("Error while unbinding: " + e.getMessage());
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 } finally {
                     repository.connection.set(null);
                 }
@@ -74,11 +77,11 @@ public final class ProviderTask implements aorz {
                 } catch (RemoteException e) {
                     RestoreProgressRepository.LOG.logWarning("Failed to unregister AIDL callback: ".concat(String.valueOf(e.getMessage())));
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 2:
                 aotw.f(this.first, 0);
-                float[] factors = (float[]) ((aorz) this.first).a();
+                float[] factors = (float[]) ((Function0) this.first).invoke();
                 // Each factor is multiplied by the scale read at that moment. For example, {1, 2}
                 // with scale 1.5 gives [1.5, 3.0].
                 Collection collection = new ArrayList(factors.length);
@@ -91,54 +94,54 @@ public final class ProviderTask implements aorz {
                 // Flags 3 = Base64.NO_PADDING | Base64.NO_WRAP. Malformed input makes decode throw
                 // IllegalArgumentException.
                 parseFrom = ((BooleanFlag) this.second).getFlagDescriptor().N().f(Base64.decode((String) this.first, 3));
-                aoti.i(parseFrom, "parseFrom(...)");
+                Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
                 return parseFrom;
 
             case 4:
                 ((TrimMemoryRegistrar) this.first).context.unregisterComponentCallbacks((ComponentCallbacks) this.second);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 5:
                 ((esm) this.second).d((List) this.first);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 6:
                 ((esm) this.second).y((esz) this.first);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 7:
                 esm listener = (esm) this.first;
                 Object event = this.second;
                 listener.j((esc) event);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 8:
                 ((esm) this.first).m((esi) this.second);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 9:
                 ((esm) this.first).p((esh) this.second);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 10:
                 ((esm) this.first).q((esh) this.second);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 11:
                 ((esm) this.second).z((ete) this.first);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 12:
                 ((esm) this.first).k((ese) this.second);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 13:
                 ((esm) this.second).c((etz) this.first);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 14:
                 ((esm) this.first).b((esk) this.second);
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 15:
                 return ((aowj) this.first).g((CharSequence) this.second);
@@ -159,7 +162,7 @@ public final class ProviderTask implements aorz {
                     } catch (IOException ignored) {
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
 
             case 17:
                 aotu settingsRef = new aotu(0);
@@ -192,7 +195,7 @@ public final class ProviderTask implements aorz {
                             streams = null;
                         }
                         apsl updatedSettings = (apsl) settingsRef.a;
-                        aoti.j(updatedSettings, "<set-?>");
+                        Intrinsics.checkNotNullParameter(updatedSettings, "<set-?>");
                         http2Connection.r = updatedSettings;
                         // Queues caseId 18, handled by the default branch, which passes the merged
                         // settings to the connection's b.j later on the queue.
@@ -201,7 +204,7 @@ public final class ProviderTask implements aorz {
                     try {
                         apsg frameWriter = http2Connection.u;
                         apsl peerSettings = (apsl) settingsRef.a;
-                        aoti.j(peerSettings, "peerSettings");
+                        Intrinsics.checkNotNullParameter(peerSettings, "peerSettings");
                         synchronized (frameWriter) {
                             if (frameWriter.e) {
                                 throw new IOException("closed");
@@ -258,14 +261,14 @@ public final class ProviderTask implements aorz {
                         }
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
 
             default:
                 // Reached for caseId 18 and for any unlisted value. second must be an aotu holding
                 // the settings.
                 newPeerSettings = (apsl) ((aotu) this.second).a;
                 ((apry) this.first).b.j(newPeerSettings);
-                return aooh.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Runs its state and update work one at a time under a shared lock in the lightweight scope.
  */
 public final class ProviderViewModel implements StateObservable, UpdateObservable {
-    private final aovp scope;
+    private final CoroutineScope scope;
     private final adco mutex;
     public final LazyCuiSemanticLogger provider;
     public boolean enabled;
 
     public ProviderViewModel(
-            aovp lightweightScope,
+            CoroutineScope lightweightScope,
             LazyCuiSemanticLogger provider
     ) {
         this.scope = lightweightScope;
@@ -24,14 +27,14 @@ public final class ProviderViewModel implements StateObservable, UpdateObservabl
     public final ajfj observeState() {
         // Each call builds a new lambda and takes the same mutex that observeUpdates uses.
         DialerSuspendLambda dialerSuspendLambda = new DialerSuspendLambda(this, null, 17);
-        return aovs.I(CoroutineUtil.withLockAsync(this.scope, this.mutex,
+        return ListenableFutureKt.asListenableFuture(CoroutineUtil.withLockAsync(this.scope, this.mutex,
                 dialerSuspendLambda));
     }
 
     @Override
     public final ajfj observeUpdates() {
         DialerSuspendLambda dialerSuspendLambda = new DialerSuspendLambda(this, null, 18, null);
-        return aovs.I(CoroutineUtil.withLockAsync(this.scope, this.mutex,
+        return ListenableFutureKt.asListenableFuture(CoroutineUtil.withLockAsync(this.scope, this.mutex,
                 dialerSuspendLambda));
     }
 }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ProvisionCallable implements Callable {
    public final long offset;
@@ -30,6 +32,6 @@ public final class ProvisionCallable implements Callable {
       this.result.logRequestResult(this.resultCode, responseCode, timeoutTime, errorCode);
       this.result.logRequestState(this.resultCode, 4, 4);
       // getDone reads tagRef without waiting, so tagRef must already be complete when call runs.
-      return (RequestResult) EntryPoints.getDone(this.tagRef);
+      return (RequestResult) Futures.getDone(this.tagRef);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProvisioningRequest extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProvisioningRequest extends GeneratedMessageLite<ProvisioningRequest, ProtoBuilder<ProvisioningRequest>> implements MessageLiteOrBuilder {
 
     public static final ProvisioningRequest DEFAULT_INSTANCE = new ProvisioningRequest();
 
@@ -12,26 +15,28 @@ public final class ProvisioningRequest extends ProtoMessage2 implements MessageL
     public int requestType;
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] info = new Object[]{"", "", "", "", "", "", EnumVerifiers.VERIFIER_3, SubscriberInfo.class, EnumVerifiers.VERIFIER_3, EnumVerifiers.VERIFIER_5, EnumVerifiers.VERIFIER_4};
-                return new MessageInfo(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new ProvisioningRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(ProvisioningRequest.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProvisioningRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProvisioningRequest.class, DEFAULT_INSTANCE);
     }
 
     private ProvisioningRequest() {

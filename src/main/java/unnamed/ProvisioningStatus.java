@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProvisioningStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProvisioningStatus extends GeneratedMessageLite<ProvisioningStatus, ProtoBuilder<ProvisioningStatus>> implements MessageLiteOrBuilder {
     public static final ProvisioningStatus defaultInstance = new ProvisioningStatus();
     public int bitField0;
     public PhoneAccount phoneAccount;
@@ -14,14 +17,16 @@ public final class ProvisioningStatus extends GeneratedMessageLite implements Me
     private ProvisioningStatus() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         Object result;
         if (i2 != 2) {
-            result = i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : GeneratedMessageLite.M(ProvisioningStatus.class) : defaultInstance : new MessageBuilder(defaultInstance) : new ProvisioningStatus();
+            result = i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : defaultInstance : new ProtoBuilder(defaultInstance) : new ProvisioningStatus();
         } else {
             Object[] objects = {"", "", "", ""};
-            result = new RawMessageInfo(defaultInstance, "", objects);
+            result = newMessageInfo(defaultInstance, "", objects);
         }
         return result;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Handles a provisioning status response: stores the account when ready, otherwise reports that activation is needed. */
 public final class ProvisioningStatusFunction implements ajgl {
@@ -95,17 +97,17 @@ public final class ProvisioningStatusFunction implements ajgl {
             : VoicemailStatus.defaultInstance;
     String str2 = provisioningStatus.state;
     String str3 = provisioningStatus.message;
-    aism logger = OmtpStatusChecker.logger;
+    GoogleLogger logger = OmtpStatusChecker.logger;
 
-    ((aist) ((aist) ((aist) logger.b()).i(CuiFlags.persistentLoggerFlag))
-            .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 186, "OmtpStatusChecker.java")).I("VVM provisioning status received: status=%s, return code=%s", str2, str3);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(CuiFlags.persistentLoggerFlag))
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 186, "OmtpStatusChecker.java")).log("VVM provisioning status received: status=%s, return code=%s", str2, str3);
 
     // An empty or null state is logged as missing and leads straight to the needs-activation
     // result.
     if (TextUtils.isEmpty(str2)) {
-      ((aist) ((aist) ((aist) ((aist) logger.c()).m(aitx.MEDIUM)).i(CuiFlags.clientErrorLoggingFlag))
-              .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker",
-                      "isProvisioningStatusActive", 191, "OmtpStatusChecker.java")).v("missing status");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+              .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker",
+                      "isProvisioningStatusActive", 191, "OmtpStatusChecker.java")).log("missing status");
     } else {
       boolean recognized;
       switch (str2.hashCode()) {
@@ -154,28 +156,28 @@ public final class ProvisioningStatusFunction implements ajgl {
       // N, P and R are recognized and skip this log, but they still end in the needs-activation
       // result below.
       if (!recognized) {
-        ((aist) ((aist) ((aist) ((aist) logger.c()).m(aitx.MEDIUM)).i(CuiFlags.clientErrorLoggingFlag))
-                .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 210, "OmtpStatusChecker.java"))
-                .y("unrecognized status: %s", str2);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "isProvisioningStatusActive", 210, "OmtpStatusChecker.java"))
+                .log("unrecognized status: %s", str2);
       }
     }
 
     checker.eventLogger.logEvent(EventType.VVM_STATUS_CHECK_REACTIVATION);
-    alfk builder = VvmMessage2.DEFAULT_INSTANCE.m();
-    alfk resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
     // Code 1 marks value as a ClientStatusCode number, the same form GeneralErrorModelBuilder
     // reads from a VvmTaskResult.
     ClientStatusCode code = ClientStatusCode.STATUS_CHECK_NEEDS_ACTIVATION;
-    resultBuilder.u();
-    VvmTaskResult result = (VvmTaskResult) resultBuilder.b;
+    resultBuilder.ensureMutable();
+    VvmTaskResult result = (VvmTaskResult) resultBuilder.instance();
     result.value = code.getNumber();
     result.code = 1;
-    builder.u();
-    VvmMessage2 response = (VvmMessage2) builder.b;
-    VvmTaskResult builtResult = (VvmTaskResult) resultBuilder.r();
+    builder.ensureMutable();
+    VvmMessage2 response = (VvmMessage2) builder.instance();
+    VvmTaskResult builtResult = (VvmTaskResult) resultBuilder.build();
     Objects.requireNonNull(builtResult);
     response.cachedValue = builtResult;
     response.flags = 2;
-    return aibo.ap((VvmMessage2) builder.r());
+    return aibo.ap((VvmMessage2) builder.build());
   }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Provisioning related tasks for visual voicemail. */
 public interface ProvisioningTaskRunner {
 
   /** Checks the provisioning state of the given subscription. */
-  aasm checkProvisioning(OmtpSmsMessage portableSubscriptionInfo);
+  ListenableFuture checkProvisioning(OmtpSmsMessage portableSubscriptionInfo);
 
   /** Runs a provisioning step asynchronously. */
-  aasm runProvisioningStep(
+  ListenableFuture runProvisioningStep(
       PhoneAccountHandle phoneAccountHandle,
       OmtpSmsMessage portableSubscriptionInfo,
       ProvisioningStatus2 provisioningStep);

@@ -1,13 +1,19 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ProximityEnabledTransform extends aneq {
+public final class ProximityEnabledTransform extends AbstractProducesMethodProducer {
 
   @Override
-  public final ajii b(Object arg) {
+  public final ListenableFuture callProducesMethod(Object arg) {
     List inputList = (List) arg;
     AudioModeProvider2 audioModeProvider = (AudioModeProvider2) inputList.get(0);
 
@@ -61,53 +67,53 @@ public final class ProximityEnabledTransform extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
 
-        this.inputA.d(),
-        this.inputB.d(),
-        this.inputC.d(),
-        this.inputD.d(),
-        this.inputE.d(),
-        this.inputF.d(),
-        this.inputG.d(),
-        this.inputH.d()
+        this.inputA.get(),
+        this.inputB.get(),
+        this.inputC.get(),
+        this.inputD.get(),
+        this.inputE.get(),
+        this.inputF.get(),
+        this.inputG.get(),
+        this.inputH.get()
 
     );
   }
 
   public ProximityEnabledTransform(
-      aned arg1,
-      aned arg2,
-      anek inputA, anek inputB, anek inputC, anek inputD,
-      anek inputE, anek inputF, anek inputG, anek inputH) {
+      Provider arg1,
+      Provider arg2,
+      Producer inputA, Producer inputB, Producer inputC, Producer inputD,
+      Producer inputE, Producer inputF, Producer inputG, Producer inputH) {
 
-    super(arg2, new anfa((Class) ProximityEnabledTransform.class), arg1);
+    super(arg2, ProducerToken.create((Class) ProximityEnabledTransform.class), arg1);
 
-    this.inputA = anew.b(inputA);
+    this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
 
-    this.inputB = anew.b(inputB);
+    this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
 
-    this.inputC = anew.b(inputC);
+    this.inputC = Producers.nonCancellationPropagatingViewOf(inputC);
 
-    this.inputD = anew.b(inputD);
+    this.inputD = Producers.nonCancellationPropagatingViewOf(inputD);
 
-    this.inputE = anew.b(inputE);
+    this.inputE = Producers.nonCancellationPropagatingViewOf(inputE);
 
-    this.inputF = anew.b(inputF);
+    this.inputF = Producers.nonCancellationPropagatingViewOf(inputF);
 
-    this.inputG = anew.b(inputG);
+    this.inputG = Producers.nonCancellationPropagatingViewOf(inputG);
 
-    this.inputH = anew.b(inputH);
+    this.inputH = Producers.nonCancellationPropagatingViewOf(inputH);
 
   }
 
-  private final anek inputA;
-  private final anek inputB;
-  private final anek inputC;
-  private final anek inputD;
-  private final anek inputE;
-  private final anek inputF;
-  private final anek inputG;
-  private final anek inputH;
+  private final Producer inputA;
+  private final Producer inputB;
+  private final Producer inputC;
+  private final Producer inputD;
+  private final Producer inputE;
+  private final Producer inputF;
+  private final Producer inputG;
+  private final Producer inputH;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProximityFlagsProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProximityFlagsProto extends GeneratedMessageLite<ProximityFlagsProto, ProtoBuilder<ProximityFlagsProto>> implements MessageLiteOrBuilder {
 	private ProximityFlagsProto() {
 	}
 
@@ -8,7 +11,9 @@ public final class ProximityFlagsProto extends alfq implements algv {
 	}
 
 	@Override
-	protected final Object a(int dispatchType, Object params) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object params, Object unusedArgument) {
+		int dispatchType = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		int requestType = dispatchType - 1;
 		Object result;
 		if (requestType != 2) {
@@ -19,7 +24,7 @@ public final class ProximityFlagsProto extends alfq implements algv {
 							result = null;
 						}
 						else {
-							result = alfq.M(ProximityFlagsProto.class);
+							result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 						}
 					}
 					else {
@@ -27,7 +32,7 @@ public final class ProximityFlagsProto extends alfq implements algv {
 					}
 				}
 				else {
-					result = new alfk(defaultInstance);
+					result = new ProtoBuilder(defaultInstance);
 				}
 			}
 			else {
@@ -36,7 +41,7 @@ public final class ProximityFlagsProto extends alfq implements algv {
 		}
 		else {
 			Object[] kval = {"", "", "", ""};
-			result = new alhe(defaultInstance, "", kval);
+			result = newMessageInfo(defaultInstance, "", kval);
 		}
 		return result;
 	}
@@ -46,7 +51,7 @@ public final class ProximityFlagsProto extends alfq implements algv {
 	static {
 		ProximityFlagsProto proximityFlagsProto = new ProximityFlagsProto(0);
 		defaultInstance = proximityFlagsProto;
-		alfq.Q(ProximityFlagsProto.class, proximityFlagsProto);
+		GeneratedMessageLite.registerDefaultInstance(ProximityFlagsProto.class, proximityFlagsProto);
 	}
 
 	public int bitField;

@@ -1,13 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ProximityLockFlow extends AbstractFutureProducer {
-	private final ProducerInput inputB;
-	private final ProducerInput inputA;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-	public ProximityLockFlow(final ProducerSource executorSource, final ProducerSource resultSource, final ProducerInput inputA, final ProducerInput inputB) {
-		super(resultSource, new ClassKey(ProximityLockFlow.class), executorSource);
-		this.inputA = Producers.wrap(inputA);
-		this.inputB = Producers.wrap(inputB);
+public final class ProximityLockFlow extends AbstractProducesMethodProducer {
+	private final Producer inputB;
+	private final Producer inputA;
+
+	public ProximityLockFlow(final Provider executorSource, final Provider resultSource, final Producer inputA, final Producer inputB) {
+		super(resultSource, ProducerToken.create(ProximityLockFlow.class), executorSource);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
 	}
 
 	@Override
@@ -17,6 +25,6 @@ public final class ProximityLockFlow extends AbstractFutureProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return Futures.allAsList(this.inputA.getFuture(), this.inputB.getFuture());
+		return Futures.allAsList(this.inputA.get(), this.inputB.get());
 	}
 }

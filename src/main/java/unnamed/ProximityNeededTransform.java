@@ -1,25 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.PowerManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProximityNeededTransform extends aneq {
-	private final anek inputA;
-	private final anek inputB;
-	private final aned ifeature;
-	private final aned ifeatureB;
+public final class ProximityNeededTransform extends AbstractProducesMethodProducer {
+	private final Producer inputA;
+	private final Producer inputB;
+	private final Provider ifeature;
+	private final Provider ifeatureB;
 
-	public ProximityNeededTransform(aned instanceFeatureA, aned instanceFeatureB, anek beeslyResponse, anek inputB, aned instanceFeature, aned parentNode) {
-		super(instanceFeatureB, new anfa((Class) ProximityNeededTransform.class), instanceFeatureA);
-		this.inputA = anew.b(beeslyResponse);
-		this.inputB = anew.b(inputB);
+	public ProximityNeededTransform(Provider instanceFeatureA, Provider instanceFeatureB, Producer beeslyResponse, Producer inputB, Provider instanceFeature, Provider parentNode) {
+		super(instanceFeatureB, ProducerToken.create((Class) ProximityNeededTransform.class), instanceFeatureA);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(beeslyResponse);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
 		this.ifeature = instanceFeature;
 		this.ifeatureB = parentNode;
 	}
 
 	@Override
-	public final ajii b(Object n) {
+	public final ListenableFuture callProducesMethod(Object n) {
 		List list = (List)n;
 
 		BeeslySot bs1 = (BeeslySot)list.get(0);
@@ -28,7 +35,7 @@ public final class ProximityNeededTransform extends aneq {
 		boolean result = false;
 
 		boolean ffpsFlag;
-		if (!(Boolean)ifeature.a() && (!(Boolean)ifeatureB.a() || !AccelerometerTracker.isSupported())) {
+		if (!(Boolean)ifeature.get() && (!(Boolean)ifeatureB.get() || !AccelerometerTracker.isSupported())) {
 			ffpsFlag = false;
 		}
 		else {
@@ -46,7 +53,7 @@ public final class ProximityNeededTransform extends aneq {
 			boolean interactive = ((PowerManager) bs2.powerManager).isInteractive();
 			Object recorded = new BooleanEventRecording((EventRecorder) recorder, interactive)
 				.withEvent(EventCode.POWER_MANAGER_IS_INTERACTIVE).ifTrue();
-			aoti.i(recorded, "ifTrue(...)");
+			Intrinsics.checkNotNullExpressionValue(recorded, "ifTrue(...)");
 			result = !(Boolean) recorded;
 		}
 
@@ -54,10 +61,10 @@ public final class ProximityNeededTransform extends aneq {
 	}
 
 	@Override
-	protected final ajii c() {
+	protected final ListenableFuture collectDependencies() {
 		return aibo.am(
-			this.inputA.d(),
-			this.inputB.d()
+			this.inputA.get(),
+			this.inputB.get()
 		);
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProximitySensorSettings extends GeneratedMessageLite implements VariantUnionLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProximitySensorSettings extends GeneratedMessageLite<ProximitySensorSettings, ProtoBuilder<ProximitySensorSettings>> implements MessageLiteOrBuilder
 {
     private static volatile Parser PARSER;
     public static final ProximitySensorSettings DEFAULT_INSTANCE;
@@ -17,19 +21,20 @@ public final class ProximitySensorSettings extends GeneratedMessageLite implemen
     }
     
     @Override
-    public final Object dynamicMethod(final int method, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new RawMessageInfo(ProximitySensorSettings.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return newMessageInfo(ProximitySensorSettings.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 3: {
                 return new ProximitySensorSettings();
             }
             case 4: {
-                return new Builder(ProximitySensorSettings.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ProximitySensorSettings.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProximitySensorSettings.DEFAULT_INSTANCE;
@@ -39,7 +44,7 @@ public final class ProximitySensorSettings extends GeneratedMessageLite implemen
                 if ((parser = ProximitySensorSettings.PARSER) == null) {
                     synchronized (ProximitySensorSettings.class) {
                         if ((parser = ProximitySensorSettings.PARSER) == null) {
-                            parser = (ProximitySensorSettings.PARSER = new DefaultInstanceBasedParser(ProximitySensorSettings.DEFAULT_INSTANCE));
+                            parser = (ProximitySensorSettings.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(ProximitySensorSettings.DEFAULT_INSTANCE));
                         }
                         return parser;
                     }

@@ -1,18 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ProximitySettingsFlow extends AbstractFutureProducer {
+public final class ProximitySettingsFlow extends AbstractProducesMethodProducer {
 	
-	private final ProducerInput inputC;
-	private final ProducerInput inputB;
-	private final ProducerInput inputA;
+	private final Producer inputC;
+	private final Producer inputB;
+	private final Producer inputA;
 
-    public ProximitySettingsFlow(final ProducerSource executorSource, final ProducerSource resultSource, final ProducerInput inputA, final ProducerInput inputB, final ProducerInput inputC) {
-        super(resultSource, new ClassKey(ProximitySettingsFlow.class), executorSource);
-        this.inputA = Producers.wrap(inputA);
-        this.inputB = Producers.wrap(inputB);
-        this.inputC = Producers.wrap(inputC);
+    public ProximitySettingsFlow(final Provider executorSource, final Provider resultSource, final Producer inputA, final Producer inputB, final Producer inputC) {
+        super(resultSource, ProducerToken.create(ProximitySettingsFlow.class), executorSource);
+        this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
+        this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
+        this.inputC = Producers.nonCancellationPropagatingViewOf(inputC);
     }
 
     @Override
@@ -21,7 +28,7 @@ public final class ProximitySettingsFlow extends AbstractFutureProducer {
         final boolean booleanValue = (boolean)list.get(0);
         final boolean booleanValue2 = (boolean)list.get(1);
         final boolean booleanValue3 = (boolean)list.get(2);
-        final Builder builder = ProximitySensorSettings.DEFAULT_INSTANCE.newBuilder();
+        final Builder builder = ProximitySensorSettings.DEFAULT_INSTANCE.newBuilderForType();
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();
         }
@@ -45,7 +52,7 @@ public final class ProximitySettingsFlow extends AbstractFutureProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return Futures.allAsList(this.inputA.getFuture(), this.inputB.getFuture(), this.inputC.getFuture());
+		return Futures.allAsList(this.inputA.get(), this.inputB.get(), this.inputC.get());
 	}
 
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProximityState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProximityState extends GeneratedMessageLite<ProximityState, ProtoBuilder<ProximityState>> implements MessageLiteOrBuilder {
   public boolean active_;
   public int count_;
   public static final ProximityState DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   private ProximityState() {
   }
@@ -12,11 +16,12 @@ public final class ProximityState extends acjd implements ackp {
   static {
     ProximityState defaultInstance = new ProximityState();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(ProximityState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProximityState.class, defaultInstance);
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 -> {
         return (byte) 1;
@@ -25,24 +30,24 @@ public final class ProximityState extends acjd implements ackp {
         Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3 -> {
         return new ProximityState();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ProximityState.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

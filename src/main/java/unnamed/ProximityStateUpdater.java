@@ -1,31 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Producer that builds the proximity state from PseudoProximityWakeLock. */
-public final class ProximityStateUpdater extends AbstractFutureProducer {
+public final class ProximityStateUpdater extends AbstractProducesMethodProducer {
 
-  private final DataSourceProvider stateProvider;
+  private final Producer stateProvider;
 
-  public ProximityStateUpdater(ListeningExecutor executor, ListeningExecutor monitor, DataSourceProvider stateProvider) {
-    super(monitor, new ClassKey(ProximityStateUpdater.class), executor);
-    this.stateProvider = aeed.b(stateProvider);
+  public ProximityStateUpdater(Provider executor, Provider monitor, Producer stateProvider) {
+    super(monitor, ProducerToken.create(ProximityStateUpdater.class), executor);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
   }
 
   @Override
-  public final aasm computeState(Object target) {
+  public final ListenableFuture callProducesMethod(Object target) {
     PseudoProximityWakeLock wakeLock = (PseudoProximityWakeLock) target;
-    MessageBuilder builder = ProximityStateMessage.defaultInstance.newBuilder();
+    ProtoBuilder builder = ProximityStateMessage.defaultInstance.newBuilderForType();
     boolean notifyState = wakeLock.isNear.get();
-    if (!builder.instance.isMutable()) {
+    if (!builder.isMutable()) {
       builder.ensureMutable();
     }
-    ProximityStateMessage proximityMessage = (ProximityStateMessage) builder.instance;
+    ProximityStateMessage proximityMessage = (ProximityStateMessage) builder.instance();
     proximityMessage.bitField |= 1;
     proximityMessage.near = notifyState;
     return aagt.P((ProximityStateMessage) builder.build());
   }
 
   @Override
-  protected final aasm createDataSource() {
+  protected final ListenableFuture collectDependencies() {
     return stateProvider.get();
   }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ProximityTask implements luc {
 
@@ -14,18 +17,18 @@ public final class ProximityTask implements luc {
   }
 
   @Override
-  public final aasm c() {
+  public final ListenableFuture c() {
     switch (kind) {
       case 1:
-        ((LogBuilder) ((LogBuilder) FlipToSilenceCallEventListeners.LOGGER.atInfo())
-            .withSource("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingEnded", 64, "FlipToSilenceCallEventListeners.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceCallEventListeners.LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingEnded", 64, "FlipToSilenceCallEventListeners.java"))
             .log("call answered cancelling flipObserver");
-        return wwv.Y(new RunnableTask(target, 2), ((FlipToSilenceCallEventListeners) target).executor);
+        return Futures.submit(new RunnableTask(target, 2), ((FlipToSilenceCallEventListeners) target).executor);
       case 0:
         PseudoProximityWakeLock wakeLock = ((AnswerProximityController) target).wakeLock;
         if (wakeLock.acquired.getAndSet(false)) {
-          ((LogBuilder) ((LogBuilder) PseudoProximityWakeLock.logger.atInfo())
-              .withSource("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "release", 153, "PseudoProximityWakeLock.java"))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) PseudoProximityWakeLock.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "release", 153, "PseudoProximityWakeLock.java"))
               .log("releasing lock");
           wakeLock.metrics.logEvent(EventCode.PSEUDO_PROXIMITY_WAKE_LOCK_RELEASE);
           SensorManager sensorManager = wakeLock.sensorManager;

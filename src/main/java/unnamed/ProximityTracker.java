@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProximityTracker {
 
-  public static final aisw logger = aisw.i("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker");
   public final SensorManager sensorManager;
-  public final aoxv blockingScope;
+  public final CoroutineScope blockingScope;
   public final DialerLoggingBindings loggingBindings;
   public final BeeslySot inCallUiVisibilityProvider;
   public final AndroidJobs androidJobs;
@@ -21,7 +24,7 @@ public final class ProximityTracker {
 
   public ProximityTracker(
       SensorManager sensorManager,
-      aoxv blockingScope,
+      CoroutineScope blockingScope,
       DialerLoggingBindings loggingBindings,
       ClockSource clock,
       BeeslySot inCallUiVisibilityProvider,
@@ -29,14 +32,14 @@ public final class ProximityTracker {
       CuiSemanticLoggerFactory cuiSemanticLoggerFactory,
       aonn enableProximitySensorCuiCancelEvent,
       PresenceChecker recorder) {
-    aoti.j(blockingScope, "blockingScope");
-    aoti.j(loggingBindings, "loggingBindings");
-    aoti.j(clock, "clock");
-    aoti.j(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
-    aoti.j(androidJobs, "androidJobs");
-    aoti.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    aoti.j(enableProximitySensorCuiCancelEvent, "enableProximitySensorCuiCancelEvent");
-    aoti.j(recorder, "recorder");
+    Intrinsics.checkNotNullParameter(blockingScope, "blockingScope");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(clock, "clock");
+    Intrinsics.checkNotNullParameter(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
+    Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(enableProximitySensorCuiCancelEvent, "enableProximitySensorCuiCancelEvent");
+    Intrinsics.checkNotNullParameter(recorder, "recorder");
     this.sensorManager = sensorManager;
     this.blockingScope = blockingScope;
     this.loggingBindings = loggingBindings;

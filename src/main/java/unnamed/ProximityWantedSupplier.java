@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ProximityWantedSupplier implements AsyncValueSource
 {
     private final AccelerometerTracker accelerometerTracker;
@@ -15,6 +18,6 @@ public final class ProximityWantedSupplier implements AsyncValueSource
     @Override
     public final ListenableFuture fetchAsync() {
         final boolean b = this.accelerometerTracker.isRegistered.get() || this.pseudoWakeLock.released.get();
-        return Futures2.submit(new OptionalCallable(b, 1), this.scope);
+        return Futures.submit(new OptionalCallable(b, 1), this.scope);
     }
 }

@@ -15,6 +15,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Mapper shared by many unrelated lambdas. caseIndex picks the body, and target and payload
@@ -44,9 +51,9 @@ public final class ProxyFunction implements Mapper {
             final PhotoGridScope gridScope = (PhotoGridScope)argument;
             final Object state = this.target;
             final GridConfig gridConfig = PhotoGridContent.DEFAULT_CONFIG;
-            RuntimeChecks.checkNotNullParameter(gridScope, "$this$LazyPhotoGrid");
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyPhotoGrid");
             // Every cell fills the row width and is square, with aspect ratio 1.
-            final UiModifier modifier = FillModifiers.fillMaxWidth(SizeModifiers.aspectRatio(UiModifier.EMPTY, 1.0f, false), 1.0f);
+            final Modifier modifier = FillModifiers.fillMaxWidth(SizeKt.aspectRatio(Modifier.Companion, 1.0f, false), 1.0f);
             // target must be the StateHolder. This body reads secondSection and case 19 reads
             // firstSection; otherwise the two are built the same way.
             final List photos = PhotoGridContent.secondSection((StateHolder)state).items;
@@ -61,8 +68,8 @@ public final class ProxyFunction implements Mapper {
             final PhotoGridScope gridScope = (PhotoGridScope)argument;
             final Object state = this.target;
             final GridConfig gridConfig = PhotoGridContent.DEFAULT_CONFIG;
-            RuntimeChecks.checkNotNullParameter(gridScope, "$this$LazyPhotoGrid");
-            final UiModifier modifier = FillModifiers.fillMaxWidth(SizeModifiers.aspectRatio(UiModifier.EMPTY, 1.0f, false), 1.0f);
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyPhotoGrid");
+            final Modifier modifier = FillModifiers.fillMaxWidth(SizeKt.aspectRatio(Modifier.Companion, 1.0f, false), 1.0f);
             final List photos = PhotoGridContent.firstSection((StateHolder)state).items;
             final int size = photos.size();
             final KeyFunction keyFunction = new KeyFunction(photos, 8);
@@ -75,10 +82,10 @@ public final class ProxyFunction implements Mapper {
             final PickedPhoto photo = (PickedPhoto)argument;
             // The task is launched in the payload scope and this returns at once; completion is
             // not awaited.
-            RuntimeChecks.checkNotNullParameter(photo, "it");
+            Intrinsics.checkNotNullParameter(photo, "it");
             final Object activity = this.target;
             final PhotoSelectionTask task = new PhotoSelectionTask((GooglePhotosBottomSheetActivity)activity, photo, null, 11);
-            RuntimeChecks.launch((TaskScope)this.payload, null, 0, task, 3);
+            BuildersKt.launch((CoroutineScope)this.payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             return VoidResult.INSTANCE;
          }
          case 17: {
@@ -92,7 +99,7 @@ public final class ProxyFunction implements Mapper {
          }
          case 16: {
             final Context context = (Context)argument;
-            RuntimeChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             final SignInFeatureKey featureKey = new SignInFeatureKey();
             final SignInLayoutConfig layoutConfig = (SignInLayoutConfig)this.target;
             // The feature map must hold a config for this key, because config is dereferenced
@@ -153,7 +160,7 @@ public final class ProxyFunction implements Mapper {
             return ((AccountDao_Impl)this.target).insertAdapter.insertAllReturningIds(sqlDatabase16, (Iterable)this.payload);
         }
         case 12: {
-            RuntimeChecks.checkNotNullParameter((EffectScope)argument, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((EffectScope)argument, "$this$DisposableEffect");
             ((ValueProvider)this.target).invoke();
             return new DisposableResult(this.payload, 11);
         }
@@ -230,7 +237,7 @@ public final class ProxyFunction implements Mapper {
         }
         case 8: {
             final DrawingScope ctm5 = (DrawingScope)argument;
-            RuntimeChecks.checkNotNullParameter(ctm5, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(ctm5, "$this$Canvas");
             final Object image = this.target;
             final BitmapImage srcSize = (BitmapImage)image;
             final float b2 = srcSize.getWidth();
@@ -287,7 +294,7 @@ public final class ProxyFunction implements Mapper {
         }
         case 7: {
             final Emitter emitter = (Emitter)argument;
-            RuntimeChecks.checkNotNullParameter(emitter, "$this$layout");
+            Intrinsics.checkNotNullParameter(emitter, "$this$layout");
             final int maxWidth = ConstraintsValue.maxWidth(((ConstraintsValue)this.payload).packed);
             final MeasuredChild child = (MeasuredChild)this.target;
             // Centers horizontally with integer division. For example, maxWidth 101 and width 40
@@ -297,7 +304,7 @@ public final class ProxyFunction implements Mapper {
         }
         case 6: {
             final ButtonGroupScope $this$invoke = (ButtonGroupScope)argument;
-            RuntimeChecks.checkNotNullParameter($this$invoke, "$this$BaseButtonGroup");
+            Intrinsics.checkNotNullParameter($this$invoke, "$this$BaseButtonGroup");
             // Adds one button per payload entry, in iteration order, all sharing the target shape.
             final Iterator buttons = ((ButtonGroupData)this.payload).buttons.iterator();
             while (buttons.hasNext()) {
@@ -323,14 +330,14 @@ public final class ProxyFunction implements Mapper {
                 // Pressed is cleared before launch. The completion handler runs whether the task
                 // finishes or is cancelled.
                 animator.setPressed(false);
-                RuntimeChecks.launch(animator.scope, null, 0, new PressAnimationTask(animator, beyondTrack, null, 0), 3).invokeOnCompletion(new CaseHandler(animatorRef, 19));
+                BuildersKt.launch(animator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressAnimationTask(animator, beyondTrack, null, 0)).invokeOnCompletion(new CaseHandler(animatorRef, 19));
             }
             return VoidResult.INSTANCE;
         }
         case 4: {
             final DrawCacheScope cacheScope = (DrawCacheScope)argument;
             final int drawDefaults = DrawDefaults.flags;
-            RuntimeChecks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+            Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
             final DrawPath drawPath = new DrawPath((byte[])null);
             // Six density units, packed into both halves as a square size. For example, density 2
             // gives 12 by 12.
@@ -344,7 +351,7 @@ public final class ProxyFunction implements Mapper {
         }
         case 3: {
             final Callback4 callback4 = (Callback4)argument;
-            RuntimeChecks.checkNotNullParameter(callback4, "$this$semantics");
+            Intrinsics.checkNotNullParameter(callback4, "$this$semantics");
             SemanticsSetters.setContentDescription(callback4, (String)this.payload);
             final Object role = this.target;
             // The role is optional. A null target sets only the content description.
@@ -355,18 +362,18 @@ public final class ProxyFunction implements Mapper {
         }
         case 2: {
             final ObjectTriple objectTriple = (ObjectTriple)argument;
-            RuntimeChecks.checkNotNullParameter(objectTriple, "$this$protectionComponent");
+            Intrinsics.checkNotNullParameter(objectTriple, "$this$protectionComponent");
             final ProtectedFileInfo fileInfo = (ProtectedFileInfo)this.target;
             // key and source are always set. first is set only for a non-empty name; an empty name
             // leaves it unchanged.
             objectTriple.third = fileInfo.key;
             objectTriple.second = new FileSource((File)this.payload, 0);
             final CharSequence name = fileInfo.name;
-            RuntimeChecks.checkNotNullExpressionValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             if (name.length() > 0) {
                 final String value = fileInfo.name;
-                RuntimeChecks.checkNotNullExpressionValue(value, "getName(...)");
-                RuntimeChecks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullExpressionValue(value, "getName(...)");
+                Intrinsics.checkNotNullParameter(value, "value");
                 objectTriple.first = value;
             }
             return VoidResult.INSTANCE;

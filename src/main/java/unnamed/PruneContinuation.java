@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PruneContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PruneContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DobbyJoyballMigration owner;

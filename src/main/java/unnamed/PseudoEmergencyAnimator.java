@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Vibrator;
@@ -7,7 +8,7 @@ import android.os.Vibrator;
 /** Manages animations of the pseudo emergency call. */
 public final class PseudoEmergencyAnimator {
 
-  public static final ClassLogger logger = ClassLogger.forPath("com/android/dialer/dialpadview/easteregg/PseudoEmergencyAnimator");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dialpadview/easteregg/PseudoEmergencyAnimator");
 
   public VoiceButtonFinder contextSource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class PseudoProximityWakeLock {
 
   public final InCallImpressionLogger eventLogger;
-  public static final LogHelper logger = LogHelper.getLogger("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock");
   public final SingletonScopedExternalsLogging metrics;
   public final AtomicBoolean released = new AtomicBoolean();
   public final SensorEventListener sensorListener;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.function.Consumer;
@@ -13,7 +15,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
   /**
    * Shared by this class's log calls, including the error listener installed in start().
    */
-  public static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer");
 
   public final Runnable onCompletion;
   public final Consumer onError;
@@ -59,7 +61,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
 
     mediaPlayer.setOnErrorListener(
         (myconnect, what, extra) -> {
-          ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 81, "PstnDialerMediaPlayer.java")).y("media player failed to start, what: %s, extra: %s", what, extra);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 81, "PstnDialerMediaPlayer.java")).log("media player failed to start, what: %s, extra: %s", what, extra);
           onError.accept(new IllegalStateException("media player failed to start"));
           // Returning true reports the error as handled; the failure reaches callers only through
           // onError.
@@ -88,7 +90,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
           String status = message.substring(index + /* "status=" */ 7).trim();
           try {
             long statusCode = Long.decode(status);
-            ((aist) ((aist) ((aist) LOGGER.d()).k(e)).l("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "logStatusCodeFromIoException", 125, "PstnDialerMediaPlayer.java")).y("PstnDialerMediaPlayer.start IOException status code: %s", new StatusCode(statusCode));
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "logStatusCodeFromIoException", 125, "PstnDialerMediaPlayer.java")).log("PstnDialerMediaPlayer.start IOException status code: %s", new StatusCode(statusCode));
           } catch (NumberFormatException exception) {
             // no-op
           }
@@ -102,7 +104,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
     boolean result = mediaPlayer.setPreferredDevice((AudioDeviceInfo) maybeTelephonyDevice.orElseThrow());
     // A rejected preferred device is only logged; playback still starts below.
     if (!result) {
-      ((aist) ((aist) ((aist) LOGGER.c()).m(aitx.MEDIUM)).l("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 89, "PstnDialerMediaPlayer.java")).v("setPreferredDevice() failed.");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "start", 89, "PstnDialerMediaPlayer.java")).log("setPreferredDevice() failed.");
     }
     mediaPlayer.start();
   }
@@ -113,7 +115,7 @@ public final class PstnDialerMediaPlayer implements AudioCallSession {
       mediaPlayer.stop();
     } catch (Throwable t) {
       // Any Throwable from stop is logged and swallowed so teardown by the caller continues.
-      MiscUtils.logWithContext(LOGGER.d(), "failed to stop PSTN MediaPlayer", "com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "stop", 'h', "PstnDialerMediaPlayer.java", t, LogMetadata.DEFAULT);
+      MiscUtils.logWithContext(LOGGER.atWarning(), "failed to stop PSTN MediaPlayer", "com/android/dialer/audio/impl/audiocontroller/pstn/PstnDialerMediaPlayer", "stop", 'h', "PstnDialerMediaPlayer.java", t, LogMetadata.DEFAULT);
     }
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * kind must match the constructor used, because create casts source to the type that kind expects.

@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Two bodies selected by kind. Kind 0 starts the activation animations for a PuckState. Any other
  * kind pushes enabled to every listener of a DisplayStateTracker.
  */
-public final class PuckActivationCoroutine extends ContinuationImpl implements Function22 {
+public final class PuckActivationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object receiver;
     private final int kind;
     final Object target;
@@ -38,20 +50,20 @@ public final class PuckActivationCoroutine extends ContinuationImpl implements F
     public final Object invokeSuspend(Object obj) {
         Unit unit;
         if (this.kind != 0) {
-            Intrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
             // One coroutine is launched per listener in the receiving scope, each with the same
             // enabled value.
-            UnmodifiableIterator it = ((ImmutableSeq) ((DisplayStateTracker) this.target).trackers.get()).unmodifiableIterator();
+            UnmodifiableIterator it = ((ImmutableList) ((DisplayStateTracker) this.target).trackers.get()).unmodifiableIterator();
             it.getClass();
             while (it.hasNext()) {
                 DisplayListener listener = (DisplayListener) it.next();
                 boolean enabled = this.enabled;
-                Intrinsics.launch(coroutineScope, null, 0, new ListenerUpdateCoroutine(listener, enabled, null, 12), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListenerUpdateCoroutine(listener, enabled, null, 12));
             }
             unit = Unit.INSTANCE;
         } else {
-            Intrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
             // progress starts at 0 and is driven by a job launched in the items holder's scope
             // rather than in this coroutine's scope.
@@ -59,7 +71,7 @@ public final class PuckActivationCoroutine extends ContinuationImpl implements F
             ConnectivityJobContinuation progressJob = new ConnectivityJobContinuation(progress, null, 16);
             PuckState state = (PuckState) this.target;
             PuckItemsHolder puckItemsHolder = state.itemsHolder;
-            Intrinsics.launch(puckItemsHolder.scope, null, 0, progressJob, 3);
+            BuildersKt.launch(puckItemsHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressJob);
             boolean enabled = this.enabled;
             // enabled adds a trailing item and disabled a leading one. Both are driven by the same
             // progress value.
@@ -69,10 +81,10 @@ public final class PuckActivationCoroutine extends ContinuationImpl implements F
             puckItemsHolder.setItems(Intrinsics.plus(PuckItemsHolder.removeFinished(puckItemsHolder.getItems()), item));
             // isActive is read once, at this point.
             if (state.isActive) {
-                Intrinsics.launch(coroutineScope, null, 0, new PuckStateCoroutine(state, (Continuation) null, 14, (char[][][]) null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckStateCoroutine(state, (Continuation) null, 14, (char[][][]) null));
             }
-            Intrinsics.launch(coroutineScope, null, 0, new SpinAnimator(state, enabled, null, 1), 3);
-            Intrinsics.launch(coroutineScope, null, 0, new SpinAnimator(enabled, state, null, 0), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpinAnimator(state, enabled, null, 1));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpinAnimator(enabled, state, null, 0));
             unit = Unit.INSTANCE;
         }
         return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps the active puck animation items in snapshot state, so readers recompose when the list is
@@ -22,7 +24,7 @@ public final class PuckItemsHolder {
         // getClass() fails fast with a NullPointerException on a null scope.
         scope.getClass();
         this.scope = scope;
-        this.itemsState = new ParcelableSnapshotMutableState(EmptyList2.INSTANCE, EmptyValue.INSTANCE);
+        this.itemsState = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, EmptyValue.INSTANCE);
     }
 
     /**

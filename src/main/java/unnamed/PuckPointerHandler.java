@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Two modes chosen by kind: 0 detects taps on the puck, any other value runs a drag gesture over a

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Tap-detection press callback. It reports the pointer position to uiData and then marks the press
  * state as PRESSED.
  */
-final class PuckPressHandler extends ContinuationImpl implements Function3 {
+final class PuckPressHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     long position;
     final AnswerMethodUiData uiData;
 
@@ -26,7 +32,7 @@ final class PuckPressHandler extends ContinuationImpl implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long position = this.position;
         // the packed position holds x in the high and y in the low 32 bits
         Float x = new Float(Float.intBitsToFloat((int) (position >> 32)));

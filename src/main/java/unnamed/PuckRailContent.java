@@ -1,13 +1,35 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 
 /**
  * Content for one side of the rail: a full-width box clipped by a RailShape, with the label drawn
  * in a HighlightBrush. alignStart picks the side, and that side also decides alignment, padding
  * and the sweep direction.
  */
-public final class PuckRailContent implements Function22 {
+public final class PuckRailContent implements Function2 {
     public final boolean alignStart;
     public final PuckConfig config;
     public final Supplier2 offsetProvider;
@@ -44,53 +66,53 @@ public final class PuckRailContent implements Function22 {
             Supplier2 offsetProvider = this.offsetProvider;
             PuckConfig config = this.config;
             int start = this.alignStart ? 1 : 0;
-            Modifier2 companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Remembered slots are read in call order, so the three remember blocks below must
             // keep their order. This one is rebuilt only when config, the side or the
             // offsetProvider instance changes.
             boolean changed = composer.changed(config) | composer.changed(start != 0) | composer.changedInstance(offsetProvider);
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means this slot has never been written, as on first composition.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConfigSupplier(config, start != 0, offsetProvider, 3);
-                composer.updateRemembered(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Supplier2 shapeProvider = (Supplier2) rememberedValue;
             Modifier layer = AnimationSpecs.graphicsLayer(fillMaxWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new RailShape(start != 0, shapeProvider), true, 0, 1042431);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
-            int compositeKeyHash = MiscUtils2.hash(composer.compositeKeyHash());
-            CompositionLocal localScope = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = MiscUtils2.hash(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierLayout.materialize(composer, layer);
-            Supplier2 nodeConstructor = ComposeNodes.constructor;
+            Supplier2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Opens the node group that endNode closes after the text. Every emission between them
             // belongs to this box.
             composer.startReplaceableGroup();
             composer.startReusableNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its properties are updated.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             List highlights = this.highlights;
-            Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-            Updaters.set(composer, localScope, ComposeNodes.setCompositionLocals);
-            Updaters.set(composer, compositeKeyHash, ComposeNodes.setCompositeKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localScope)) { composer.updateRememberedValue(localScope); composer.apply(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.updateCompositeKeyHash(composer, ComposeNodes.applyCompositeKeyHash);
-            Updaters.set(composer, materialized, ComposeNodes.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The brush is rebuilt only when the highlights list instance changes. A new width,
             // color or side with the same list keeps the old brush.
             boolean highlightsChanged = composer.changedInstance(highlights);
             Object rememberedBrush = composer.rememberedValue();
-            if (highlightsChanged || rememberedBrush == ComposerEmpty.EMPTY) {
+            if (highlightsChanged || rememberedBrush == Composer.Companion.getEmpty()) {
                 float highlightWidth = this.highlightWidth;
                 long highlightColor = this.highlightColor;
                 long baseColor = this.baseColor;
                 HighlightBrush highlightBrush = new HighlightBrush(baseColor, highlights, highlightWidth, start != 0, highlightColor);
-                composer.updateRemembered(highlightBrush);
+                composer.updateRememberedValue(highlightBrush);
                 rememberedBrush = highlightBrush;
             }
             Brush textBrush = (Brush) rememberedBrush;
@@ -99,15 +121,15 @@ public final class PuckRailContent implements Function22 {
             Modifier aligned = boxScope.align(companion, start != 0 ? BoxAlignments.centerStart : BoxAlignments.centerEnd);
             boolean changed2 = composer.changed(config) | composer.changed(start != 0) | composer.changedInstance(offsetProvider);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FlagSupplier(start != 0, offsetProvider, 2);
-                composer.updateRemembered(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             boolean limitHeight = this.limitHeight;
             Modifier layered = SettingsComposables.applyLayer(aligned, (Supplier2) rememberedValue2);
             // Caps the height at maxHeight. NaN leaves the minimum height unconstrained.
             if (limitHeight) {
-                layered = layered.then(SizeModifiers.requiredHeight(companion, Float.NaN, this.maxHeight));
+                layered = layered.then(SizeKt.requiredHeight(companion, Float.NaN, this.maxHeight));
             }
             Modifier padding;
             // Padding goes only on the outer edge: edgePadding at the start for a start rail, at
@@ -125,9 +147,9 @@ public final class PuckRailContent implements Function22 {
             // callback rebuilds it.
             boolean changed3 = composer.changedInstance(callback) | composer.changed(config) | composer.changed(start != 0) | composer.changedInstance(offsetProvider);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new CallbackAdapter(callback, start != 0, offsetProvider, 4);
-                composer.updateRemembered(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EventMapper layoutCallback = (EventMapper) rememberedValue3;
             Modifier modifier = padded.then(new CallbackModifier(layoutCallback, false));

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PuckResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PuckResultContinuation extends ContinuationImpl {
     Object result;
     int label;
 

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Snaps positionAnim to one of two colors in a single step, with no animation.
  */
-public final class PuckSnapCoroutine extends ContinuationImpl implements Function22 {
+public final class PuckSnapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PuckState state;
     final boolean useFirst;
@@ -32,9 +40,9 @@ public final class PuckSnapCoroutine extends ContinuationImpl implements Functio
         // failure and finishes.
         int i = this.label;
         if (i != 0) {
-            Intrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            Intrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PuckState puckState = this.state;
             long color = this.useFirst ? this.firstColor : this.secondColor;
             AnimatableValue animatableValue = puckState.positionAnim;

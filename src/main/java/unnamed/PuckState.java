@@ -1,8 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Animation state for the puck. The constructor seeds the items holder with five base items.
@@ -68,7 +72,7 @@ public final class PuckState {
         this.tickAlpha = FloatStates.animatable(0.0f);
         this.thumbScale = FloatStates.animatable(0.0f);
         this.trailAlpha = FloatStates.animatable(0.0f);
-        this.pressed = new ParcelableSnapshotMutableState(Boolean.FALSE, EmptyValue.INSTANCE);
+        this.pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EmptyValue.INSTANCE);
         // radiusAnim starts at config.radius.
         this.radiusAnim = new AnimatableValue(new DampingRatio(config.radius), converter, null, "Animatable");
         PuckItemsHolder puckItemsHolder = new PuckItemsHolder(scope);

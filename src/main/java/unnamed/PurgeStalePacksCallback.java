@@ -1,10 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.sqlite.SQLiteException;
 
 import com.google.android.libraries.micore.superpacks.base.VersionedName;
-
-import j$.util.Collection$_EL;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,26 +31,26 @@ public final class PurgeStalePacksCallback implements ajgl {
     public final ajii a(Object input) throws Exception {
         ajii result;
         Boolean isAvailable = (Boolean) input;
-        ((aist)
-                ((aist) SuperpacksResourceManager.LOGGER.b())
-                        .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) SuperpacksResourceManager.LOGGER.atInfo())
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
                                 "downloadResource",
                                 136,
                                 "SuperpacksResourceManager.java"))
-                .y("downloadResource(): download completed with availibity status: %s", isAvailable);
+                .log("downloadResource(): download completed with availibity status: %s", isAvailable);
         // Null counts as available; only an explicit FALSE skips the purge and passes the status
         // through.
         if (!Boolean.FALSE.equals(isAvailable)) {
             SuperpacksResourceManager manager = resourceManager;
-            ((aist)
-                    ((aist) SuperpacksResourceManager.LOGGER.b())
-                            .l(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) SuperpacksResourceManager.LOGGER.atInfo())
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
                                     "downloadResource",
                                     142,
                                     "SuperpacksResourceManager.java"))
-                    .v("downloadResource(): purging existing resources");
+                    .log("downloadResource(): purging existing resources");
             PackInfo activePackInfo = manager.getActivePackNameAndPath();
             String activePackPath = activePackInfo.path;
             // Maps a superpack name to the versions of it to keep.
@@ -128,17 +127,17 @@ public final class PurgeStalePacksCallback implements ajgl {
                 validPackNames.add(versionedName.b());
             }
             // Only names passing the manager's filter enter the whitelist.
-            Collection$_EL.stream(validPackNames)
+            validPackNames.stream()
                     .filter(new PredicateWrapper2(manager, 15))
                     .forEach(new BuilderConsumer(whitelistBuilder, 4));
-            ((aist)
-                            ((aist) SuperpacksResourceManager.LOGGER.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) SuperpacksResourceManager.LOGGER.atInfo())
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager",
                                             "downloadResource",
                                             159,
                                             "SuperpacksResourceManager.java"))
-                    .y("adding pack %s to whitelist", activePackInfo.name);
+                    .log("adding pack %s to whitelist", activePackInfo.name);
             // The active pack is added after the filter, so it is kept even if the filter would
             // drop it.
             whitelistBuilder.g(manager.superpackName, new aiqz(activePackInfo.name));
@@ -174,14 +173,14 @@ public final class PurgeStalePacksCallback implements ajgl {
                 }
             }
             ajil executors = executor;
-            ((aist)
-                            ((aist) SuperpacksUtils.LOGGER.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) SuperpacksUtils.LOGGER.atInfo())
+                                    .withInjectedLogSite(
                                             "com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksUtils",
                                             "listAllOtherPacks",
                                             111,
                                             "SuperpacksUtils.java"))
-                    .y("listAllOtherPacks(): Purge list: %s", directoriesToDrop);
+                    .log("listAllOtherPacks(): Purge list: %s", directoriesToDrop);
             ailt files = ailt.n(directoriesToDrop);
             SuperpacksWrapper manager2 = manager.manifestStore;
             // The purge result becomes this callback's result, so deletion failures fail the

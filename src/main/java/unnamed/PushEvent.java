@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class PushEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PushEvent extends GeneratedMessageLite<PushEvent, ProtoBuilder<PushEvent>> implements MessageLiteOrBuilder {
     public static final PushEvent DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public TextValue eventName;
     public TextValue eventId;
     public int eventCode;
@@ -12,32 +17,33 @@ public final class PushEvent extends acjd implements ackp {
     public int bits;
     public String tag;
     public String label;
-    public acjt itemList;
+    public Internal.ProtobufList itemList;
     public int kind;
 
     static {
         PushEvent obj = new PushEvent();
         DEFAULT_INSTANCE = obj;
-        acjd.Q(PushEvent.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(PushEvent.class, obj);
     }
 
     private PushEvent() {
         this.kind = 0;
         this.tag = "";
         this.label = "";
-        this.itemList = acky.a;
+        this.itemList = emptyProtobufList();
     }
 
     public final void ensureItemListIsMutable() {
-        acjt list = this.itemList;
-        if (!list.c()) {
-            this.itemList = acjd.L(list);
+        Internal.ProtobufList list = this.itemList;
+        if (!list.isModifiable()) {
+            this.itemList = list.mutableCopyWithCapacity(list.size() * 2);
         }
 
     }
 
     @Override
-    public final Object a(int value, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
         int index = value - 1;
         if (index != 0) {
             if (index != 2) {
@@ -45,12 +51,12 @@ public final class PushEvent extends acjd implements ackp {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                ackv result = parser;
+                                Parser result = parser;
                                 if (result == null) {
                                     synchronized (PushEvent.class) {
                                         result = parser;
                                         if (result == null) {
-                                            result = new aciz(DEFAULT_INSTANCE);
+                                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = result;
                                         }
                                     }
@@ -64,13 +70,13 @@ public final class PushEvent extends acjd implements ackp {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new aciy(DEFAULT_INSTANCE);
+                        return new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new PushEvent();
                 }
             } else {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ExternalEnums.bannerCheck, "", DeviceSettings.class, "", ExternalEnums.checkIndex3});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ExternalEnums.bannerCheck, "", DeviceSettings.class, "", ExternalEnums.checkIndex3});
             }
         } else {
             return (byte) 1;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PutEntityContinuation extends aord {
-  public PutEntityContinuation(MoiraiStore store, aoqn completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PutEntityContinuation extends ContinuationImpl {
+  public PutEntityContinuation(MoiraiStore store, Continuation completion) {
     super(completion);
     this.store = (MoiraiStoreImpl) store;
   }
@@ -15,7 +18,7 @@ public final class PutEntityContinuation extends aord {
   final MoiraiStoreImpl store;
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     this.state = (int) (this.state | Integer.MIN_VALUE);
     // Resumes with a null entity. This object keeps only job, result and state, not the entity.

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.sqlite.SQLiteConstraintException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Puts one number's reachability. It takes the repository mutex, runs the insert or update inside
  * a database transaction, logs the outcome, and releases the mutex on every path out.
  */
-final class PutMeetReachability extends SuspendLambda implements Function2 {
+final class PutMeetReachability extends SuspendLambda implements Function2<Object, Object, Object> {
     Object spilledA;
     Object spilledB;
     Object spilledC;
@@ -47,7 +55,7 @@ final class PutMeetReachability extends SuspendLambda implements Function2 {
         // States 0 and 1 still have to start the transaction; any later state resumes after it
         boolean startTransaction = state == 0 || state == 1;
         if (state == 0) {
-            StdlibFunctions.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             meetDataRepository = this.repository;
             normalizedNumberLocal = this.normalizedNumber;
             reachabilityDataLocal = this.reachabilityData;
@@ -65,7 +73,7 @@ final class PutMeetReachability extends SuspendLambda implements Function2 {
             normalizedNumberLocal = (String) this.spilledC;
             meetDataRepository = (MeetDataRepository) this.spilledB;
             mutex = (CoroutineLock) this.spilledA;
-            StdlibFunctions.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             // In state 2 only the mutex and the number were kept, and spilledB now holds the
             // number rather than the repository. The repository and data locals stay null here and
@@ -77,7 +85,7 @@ final class PutMeetReachability extends SuspendLambda implements Function2 {
         CallingHost host = null;
         try {
             if (startTransaction) {
-                ((LogEvent) MeetDataRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 193, "MeetDataRepository.kt")).log("start to insert or update meet reachability for a single number");
+                ((GoogleLogger.Api) MeetDataRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 193, "MeetDataRepository.kt")).log("start to insert or update meet reachability for a single number");
             }
             try {
                 Object transactionResult;
@@ -97,7 +105,7 @@ final class PutMeetReachability extends SuspendLambda implements Function2 {
                 } else {
                     // A transaction failure is rethrown here, inside the inner try, so the catch
                     // blocks below log it just as they would a synchronous failure.
-                    StdlibFunctions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     transactionResult = result;
                 }
                 // host stays null when either catch runs, which skips the success log.
@@ -107,25 +115,25 @@ final class PutMeetReachability extends SuspendLambda implements Function2 {
                 // so the first match wins. For example "+1 555" logs "contains space", not "starts
                 // with plus", and "0,1" logs "starts with zero".
                 if (normalizedNumberLocal.length() == 0) {
-                    ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 212, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is empty");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 212, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is empty");
                 } else if (StdlibFunctions.startsWith(normalizedNumberLocal, '0')) {
-                    ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 219, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with zero");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 219, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with zero");
                 } else if (StdlibFunctions.contains(normalizedNumberLocal, ',')) {
-                    ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 226, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains comma");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 226, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains comma");
                 } else if (StdlibFunctions.contains(normalizedNumberLocal, ';')) {
-                    ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 233, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains semicolon");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 233, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains semicolon");
                 } else if (StdlibFunctions.contains(normalizedNumberLocal, ' ')) {
-                    ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 240, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains space");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 240, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains space");
                 } else if (StdlibFunctions.startsWith(normalizedNumberLocal, '+')) {
-                    ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 247, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with plus");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 247, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with plus");
                 } else {
-                    ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 254, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is normal");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 254, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is normal");
                 }
             } catch (Exception e) {
-                ((LogEvent) ((LogEvent) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 260, "MeetDataRepository.kt")).log("Failed to put single reachability due to exception");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 260, "MeetDataRepository.kt")).log("Failed to put single reachability due to exception");
             }
             if (host != null) {
-                ((LogEvent) MeetDataRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 265, "MeetDataRepository.kt")).log("Inserted or updated meet reachability for a single number");
+                ((GoogleLogger.Api) MeetDataRepository.logger.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 265, "MeetDataRepository.kt")).log("Inserted or updated meet reachability for a single number");
             }
         } catch (Throwable t) {
             // The mutex is released before rethrowing, so an escaping throwable never leaves it

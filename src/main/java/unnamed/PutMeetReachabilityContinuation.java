@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.sqlite.SQLiteConstraintException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes one number's reachability while holding the repository mutex. label 0 takes the lock,
  * label 1 resumes once the lock is held, and any other label resumes after the store call.
  */
-final class PutMeetReachabilityContinuation extends SuspendLambda implements Function2 {
+final class PutMeetReachabilityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object repository;
     Object number;
@@ -52,7 +60,7 @@ final class PutMeetReachabilityContinuation extends SuspendLambda implements Fun
                         // Rethrowing the stored failure inside these catches means a store call
                         // that failed while suspended is logged exactly like one that failed at
                         // once, and is not propagated.
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         callResult = result;
                         storeResult = (StoreResult) callResult;
                     } catch (SQLiteConstraintException e) {
@@ -60,27 +68,27 @@ final class PutMeetReachabilityContinuation extends SuspendLambda implements Fun
                         // message. For example "+1 555" is reported as "contains space" and never
                         // as "starts with plus".
                         if (((CharSequence) number).length() == 0) {
-                            ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 212, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is empty");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 212, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is empty");
                         } else if (CoroutineAwaiter.startsWithChar((CharSequence) number, '0')) {
-                            ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 219, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with zero");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 219, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with zero");
                         } else if (CoroutineAwaiter.containsChar((CharSequence) number, ',')) {
-                            ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 226, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains comma");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 226, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains comma");
                         } else if (CoroutineAwaiter.containsChar((CharSequence) number, ';')) {
-                            ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 233, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains semicolon");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 233, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains semicolon");
                         } else if (CoroutineAwaiter.containsChar((CharSequence) number, ' ')) {
-                            ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 240, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains space");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 240, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains space");
                         } else if (CoroutineAwaiter.startsWithChar((CharSequence) number, '+')) {
-                            ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 247, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with plus");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 247, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with plus");
                         } else {
-                            ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 254, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is normal");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 254, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is normal");
                         }
                     } catch (Exception e) {
-                        ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 260, "MeetDataRepository.kt")).log("Failed to put single reachability due to exception");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 260, "MeetDataRepository.kt")).log("Failed to put single reachability due to exception");
                     }
                     // storeResult stays null whenever a catch above ran, so success is logged only
                     // for a completed store call.
                     if (storeResult != null) {
-                        ((LogApi) MeetDataRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 265, "MeetDataRepository.kt")).log("Inserted or updated meet reachability for a single number");
+                        ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 265, "MeetDataRepository.kt")).log("Inserted or updated meet reachability for a single number");
                     }
                 } catch (Throwable throwable) {
                     ((CoroutineLock) mutex).unlock();
@@ -95,9 +103,9 @@ final class PutMeetReachabilityContinuation extends SuspendLambda implements Fun
             mutex = this.mutex;
             // A failed lock resume rethrows here, before the try, so the unlock is skipped for a
             // lock that was never taken.
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             repository = repository2;
             number = number2;
             reachability = reachability2;
@@ -118,7 +126,7 @@ final class PutMeetReachabilityContinuation extends SuspendLambda implements Fun
             }
         }
         try {
-            ((LogApi) MeetDataRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 193, "MeetDataRepository.kt")).log("start to insert or update meet reachability for a single number");
+            ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 193, "MeetDataRepository.kt")).log("start to insert or update meet reachability for a single number");
             try {
                 ComponentHolder2 task = new ComponentHolder2(number, (Object) new PutMeetReachabilitySingleTask((String) number, (Reachability) reachability, repository, null, 6), (short[]) null);
                 this.mutex = mutex;
@@ -140,25 +148,25 @@ final class PutMeetReachabilityContinuation extends SuspendLambda implements Fun
                 // This is the same classification as on the resumed path, for a store call that
                 // failed without suspending.
                 if (((CharSequence) number).length() == 0) {
-                    ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 212, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is empty");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 212, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is empty");
                 } else if (CoroutineAwaiter.startsWithChar((CharSequence) number, '0')) {
-                    ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 219, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with zero");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 219, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with zero");
                 } else if (CoroutineAwaiter.containsChar((CharSequence) number, ',')) {
-                    ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 226, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains comma");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 226, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains comma");
                 } else if (CoroutineAwaiter.containsChar((CharSequence) number, ';')) {
-                    ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 233, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains semicolon");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 233, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains semicolon");
                 } else if (CoroutineAwaiter.containsChar((CharSequence) number, ' ')) {
-                    ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 240, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains space");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 240, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number contains space");
                 } else if (CoroutineAwaiter.startsWithChar((CharSequence) number, '+')) {
-                    ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 247, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with plus");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 247, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number starts with plus");
                 } else {
-                    ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 254, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is normal");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 254, "MeetDataRepository.kt")).log("Failed to put single reachability due to SQLiteConstraintException; the number is normal");
                 }
             } catch (Exception e) {
-                ((LogApi) ((LogApi) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 260, "MeetDataRepository.kt")).log("Failed to put single reachability due to exception");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MeetDataRepository.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 260, "MeetDataRepository.kt")).log("Failed to put single reachability due to exception");
             }
             if (storeResult != null) {
-                ((LogApi) MeetDataRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 265, "MeetDataRepository.kt")).log("Inserted or updated meet reachability for a single number");
+                ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/duo/data/MeetDataRepository", "putMeetReachability$<anonymous>$<anonymous>", 265, "MeetDataRepository.kt")).log("Inserted or updated meet reachability for a single number");
             }
         } catch (Throwable throwable) {
             ((CoroutineLock) mutex).unlock();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class QuadIdMessage extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class QuadIdMessage extends GeneratedMessageLite<QuadIdMessage, ProtoBuilder<QuadIdMessage>> implements MessageLiteOrBuilder {
     public static final QuadIdMessage DEFAULT_INSTANCE;
-    public static final ExtensionInfo DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public int primaryId;
     public int secondaryId;
     public int tertiaryId;
@@ -11,30 +15,31 @@ public final class QuadIdMessage extends ProtoMessage implements MessageLiteOrBu
     static {
         QuadIdMessage quadIdMessage = new QuadIdMessage(0);
         DEFAULT_INSTANCE = quadIdMessage;
-        ProtoMessage.registerDefaultInstance(QuadIdMessage.class, quadIdMessage);
-        DESCRIPTOR = ProtoMessage.createExtension(ProtoFileRoot.DEFAULT_INSTANCE, quadIdMessage, quadIdMessage, 112, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(QuadIdMessage.class, quadIdMessage);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, quadIdMessage, quadIdMessage, null, 112, WireFormat.FieldType.MESSAGE, quadIdMessage.getClass());
     }
 
     private QuadIdMessage() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PredicateFactory.PRIMARY_INFO, "", PredicateFactory.TERTIARY_INFO, "", PredicateFactory.QUATERNARY_INFO});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PredicateFactory.PRIMARY_INFO, "", PredicateFactory.TERTIARY_INFO, "", PredicateFactory.QUATERNARY_INFO});
             case 3:
                 return new QuadIdMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(QuadIdMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class QuadIntMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class QuadIntMessage extends GeneratedMessageLite<QuadIntMessage, ProtoBuilder<QuadIntMessage>> implements MessageLiteOrBuilder {
   public static final QuadIntMessage defaultInstance;
   
   public int primary;
@@ -14,13 +17,15 @@ public final class QuadIntMessage extends akwf implements akxk {
   static {
     QuadIntMessage quadIntMessage = new QuadIntMessage(0);
     defaultInstance = quadIntMessage;
-    akwf.Q(QuadIntMessage.class, quadIntMessage);
+    GeneratedMessageLite.registerDefaultInstance(QuadIntMessage.class, quadIntMessage);
   }
   
   private QuadIntMessage() {}
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i = paramInt - 1;
     if (i != 2) {
       if (i != 3) {
@@ -28,15 +33,15 @@ public final class QuadIntMessage extends akwf implements akxk {
           if (i != 5) {
             if (i != 6)
               return null; 
-            return akwf.M(QuadIntMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           } 
           return defaultInstance;
         } 
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       } 
       return new QuadIntMessage(0);
     } 
-    return new akxt(defaultInstance, "", new Object[] { "", "", "", "" });
+    return newMessageInfo(defaultInstance, "", new Object[] { "", "", "", "" });
   }
   
   public QuadIntMessage(int unused) {}

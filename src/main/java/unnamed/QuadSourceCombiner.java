@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class QuadSourceCombiner extends aneq {
-    private final anek firstSource;
-    private final anek secondSource;
-    private final anek thirdSource;
-    private final anek fourthSource;
+public final class QuadSourceCombiner extends AbstractProducesMethodProducer {
+    private final Producer firstSource;
+    private final Producer secondSource;
+    private final Producer thirdSource;
+    private final Producer fourthSource;
 
-    public QuadSourceCombiner(aned options, aned inputs,
-                              anek source1, anek source2, anek source3, anek source4) {
+    public QuadSourceCombiner(Provider options, Provider inputs,
+                              Producer source1, Producer source2, Producer source3, Producer source4) {
         // The superclass gets inputs before options, the reverse of this constructor's order.
-        super(inputs, new anfa(QuadSourceCombiner.class), options);
-        this.firstSource = anew.b(source1);
-        this.secondSource = anew.b(source2);
-        this.thirdSource = anew.b(source3);
-        this.fourthSource = anew.b(source4);
+        super(inputs, ProducerToken.create(QuadSourceCombiner.class), options);
+        this.firstSource = Producers.nonCancellationPropagatingViewOf(source1);
+        this.secondSource = Producers.nonCancellationPropagatingViewOf(source2);
+        this.thirdSource = Producers.nonCancellationPropagatingViewOf(source3);
+        this.fourthSource = Producers.nonCancellationPropagatingViewOf(source4);
     }
 
     @Override
-    public final ajii b(Object combined) {
+    public final ListenableFuture callProducesMethod(Object combined) {
         // The list must hold at least four items, in the source order used by c(): aimy,
         // PromoRules, ajil, Optional. A shorter list throws IndexOutOfBoundsException; a reordered
         // one throws ClassCastException.
@@ -44,15 +50,15 @@ public final class QuadSourceCombiner extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek firstSource = this.firstSource;
-        anek secondSource = this.secondSource;
-        anek thirdSource = this.thirdSource;
-        anek fourthSource = this.fourthSource;
-        ajii result1 = firstSource.d();
-        ajii result2 = secondSource.d();
-        ajii result3 = thirdSource.d();
-        ajii result4 = fourthSource.d();
+    protected final ListenableFuture collectDependencies() {
+        Producer firstSource = this.firstSource;
+        Producer secondSource = this.secondSource;
+        Producer thirdSource = this.thirdSource;
+        Producer fourthSource = this.fourthSource;
+        ajii result1 = firstSource.get();
+        ajii result2 = secondSource.get();
+        ajii result3 = thirdSource.get();
+        ajii result4 = fourthSource.get();
         // The order of these results fixes the list positions that b reads.
         return aibo.am(result1, result2, result3, result4);
     }

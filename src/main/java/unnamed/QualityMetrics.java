@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class QualityMetrics extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class QualityMetrics extends GeneratedMessageLite<QualityMetrics, ProtoBuilder<QualityMetrics>> implements MessageLiteOrBuilder {
     public int bitField;
     public long startMillis;
     public long endMillis;
@@ -20,16 +24,17 @@ public final class QualityMetrics extends ProtoMessage implements ProtoDynamic {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new QualityMetrics();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +43,7 @@ public final class QualityMetrics extends ProtoMessage implements ProtoDynamic {
                     synchronized (QualityMetrics.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -52,6 +57,6 @@ public final class QualityMetrics extends ProtoMessage implements ProtoDynamic {
     static {
         QualityMetrics instance = new QualityMetrics();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(QualityMetrics.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(QualityMetrics.class, instance);
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuantityTextPresenter implements ViewDataBinder {
     private final Context context;
 
     public QuantityTextPresenter(Context context) {
-        afor.e(context, "appContext");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.context = context;
     }
 
@@ -20,7 +21,7 @@ public final class QuantityTextPresenter implements ViewDataBinder {
         }
         int i = callScreenTranscript.retryCount;
         String quantityString = this.context.getResources().getQuantityString(2131951648, i, Integer.valueOf(i));
-        afor.d(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return new UnreadMissedCallReminderViewData(quantityString, new DialogClickListener(callScreenTranscript, 17, null));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -14,8 +16,8 @@ import java.util.regex.Pattern;
 /** Utility class for handling contact name and number string formatting. */
 public final class QueryBoldingUtil {
 
-  private static final aisw LOGGER =
-      aisw.i("com/android/dialer/searchfragment/common/QueryBoldingUtil");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/common/QueryBoldingUtil");
 
   /**
    * A null name gives an empty string, and an empty query returns the name as is. Otherwise it
@@ -25,7 +27,7 @@ public final class QueryBoldingUtil {
       String searchQuery, String name, Context context, int color) {
     if (name == null) {
       MiscUtils.logWithTag(
-          ((aist) LOGGER.c()).m(aitx.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
           "Received null for name",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getNameWithQueryBoldedAndColored",
@@ -95,7 +97,7 @@ public final class QueryBoldingUtil {
       String searchQuery, String number, int color) {
     if (number == null) {
       MiscUtils.logWithTag(
-          ((aist) LOGGER.c()).m(aitx.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
           "Received null for number",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getNumberWithQueryBoldedAndColored",
@@ -137,7 +139,7 @@ public final class QueryBoldingUtil {
     // Both cases are logged.
     if (end > string.length()) {
       MiscUtils.logWithTag(
-          ((aist) LOGGER.c()).m(aitx.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
           "number of bolded characters exceeded length of string.",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getBoldedAndColoredString",
@@ -149,7 +151,7 @@ public final class QueryBoldingUtil {
     SpannableString name;
     if (start >= end) {
       MiscUtils.logWithTag(
-          ((aist) LOGGER.c()).m(aitx.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
           "not a valid region (start index is larger than end index)",
           "com/android/dialer/searchfragment/common/QueryBoldingUtil",
           "getBoldedAndColoredString",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -17,7 +19,7 @@ import java.util.Locale;
 /** Used to bold a section of a name column or phone number. */
 public final class QueryBoldingUtil2 {
 
-  private static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil");
 
   /**
    * Returns a new char sequence of the name with the query in bold.
@@ -230,7 +232,7 @@ public final class QueryBoldingUtil2 {
   public static CharSequence highlightPhoneNumber(String query, String number, Context context) {
     // A null number is logged and yields an empty span instead of throwing.
     if (number == null) {
-      LogSiteHelper.logAtSite(((LogApi) LOG.atWarning()).withStackTrace(StackDepth.MEDIUM), "Received null for phone number",
+      LogSiteHelper.logAtSite(((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM), "Received null for phone number",
           "com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil",
           "getPhoneNumberWithQueryBolded", '\u00cc', "EnhancedQueryBoldingUtil.java", LogExtras.DEFAULT);
       return new SpannableString("");
@@ -330,17 +332,17 @@ public final class QueryBoldingUtil2 {
     final SpannableString highlightedString = new SpannableString(originStr);
 
     if (start < 0) {
-      ((LogApi) ((LogApi) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 348, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with start range < 0");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 348, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with start range < 0");
       start = 0;
     }
 
     if (end > originStr.length()) {
-      ((LogApi) ((LogApi) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 352, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with an end range > text.length");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 352, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with an end range > text.length");
       end = originStr.length();
     }
 
     if (start > end) {
-      ((LogApi) ((LogApi) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 356, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with start range > end range");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil", "boldText", 356, "EnhancedQueryBoldingUtil.java")).log("Cannot apply span with start range > end range");
       start = end;
     }
 

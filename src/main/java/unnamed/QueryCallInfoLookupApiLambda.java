@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements Function2 {
+public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallInfoLookup owner;
     final String phoneNumber;
     int label;
@@ -34,7 +43,7 @@ public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements
         int i = this.label;
 
         if (i == 0) {
-            KotlinSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
 
         try {
@@ -53,12 +62,12 @@ public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements
                     }
                 } else {
                     stub = this.result;
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
 
                 CallInfoRequest request = (CallInfoRequest) result;
                 this.owner.eventLogger.logEvent(new LookupEvent(LookupEventType.CALL_INFO_LOOKUP_GRPC_REQUEST_SENT));
-                KotlinSupport.checkNotNull(stub);
+                Intrinsics.checkNotNull(stub);
                 this.result = null;
                 this.label = 2;
                 RequestHeaders headers = new RequestHeaders(0);
@@ -67,7 +76,7 @@ public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements
                     return coroutineSuspended;
                 }
             } else {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
 
             // States up to 2: hand the response over for processing
@@ -85,7 +94,7 @@ public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements
 
             return (CallInfoLookupResponse) result;
         } catch (CancellationException exception) {
-            ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
                     .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                     "queryCallInfoLookupApi$<anonymous>", 98, "CallInfoLookup.kt")).log("CancellationException");
             throw exception;
@@ -97,39 +106,39 @@ public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements
             CallInfoLookupResponse response;
 
             if (code != unknownCode) {
-                KotlinSupport.checkNotNull(status);
+                Intrinsics.checkNotNull(status);
                 switch (code.ordinal()) {
                     case 1:
-                        ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
                                 .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                                 "handleGrpcFailedWithStatus", 139, "CallInfoLookup.kt")).log("Canceled");
                         break;
                     case 4:
-                        ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
                                 .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                                 "handleGrpcFailedWithStatus", 142, "CallInfoLookup.kt")).log("Timeout");
                         owner.eventLogger.logEvent(new LookupEvent(LookupEventType.CALL_INFO_LOOKUP_DEADLINE_EXCEEDED));
                         break;
                     case 8:
-                        ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
                                 .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                                 "handleGrpcFailedWithStatus", 146, "CallInfoLookup.kt")).log("Resource exhausted");
                         owner.eventLogger.logEvent(new LookupEvent(LookupEventType.CALL_INFO_LOOKUP_RESOURCE_EXHAUSTED));
                         break;
                     case 14:
-                        ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atWarning()).withCause(exception)
                                 .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                                 "handleGrpcFailedWithStatus", 150, "CallInfoLookup.kt")).log("Unavailable");
                         owner.eventLogger.logEvent(new LookupEvent(LookupEventType.CALL_INFO_LOOKUP_UNAVAILABLE));
                         break;
                     case 16:
-                        ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atSevere()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atSevere()).withCause(exception)
                                 .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                                 "handleGrpcFailedWithStatus", 135, "CallInfoLookup.kt")).log("Unauthenticated");
                         owner.eventLogger.logEvent(new LookupEvent(LookupEventType.CALL_INFO_LOOKUP_UNAUTHENTICATED));
                         break;
                     default:
-                        ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atSevere()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atSevere()).withCause(exception)
                                 .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                                 "handleGrpcFailedWithStatus", 157, "CallInfoLookup.kt"))
                                 .log("gRPC failed with status %s", new LogArgument(code));
@@ -137,7 +146,7 @@ public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements
                         break;
                 }
                 response = CallInfoLookupResponse.DEFAULT_INSTANCE;
-                KotlinSupport.checkNotNullExpressionValue(response, "getDefaultInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "getDefaultInstance(...)");
             } else {
                 // Exceptions without a gRPC status are classified by their type
                 Pair pair;
@@ -157,12 +166,12 @@ public final class QueryCallInfoLookupApiLambda extends SuspendLambda implements
                 Object second = pair.second;
                 String exceptionName = (String) pair.first;
                 LookupEventType eventType = (LookupEventType) second;
-                ((LogApi) ((LogApi) CallInfoLookup.LOGGER.atSevere()).withCause(exception)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookup.LOGGER.atSevere()).withCause(exception)
                         .withInjectedLogSite("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup",
                         "handleRuntimeException", 174, "CallInfoLookup.kt")).log("", exceptionName);
                 owner.eventLogger.logEvent(new LookupEvent(eventType));
                 response = CallInfoLookupResponse.DEFAULT_INSTANCE;
-                KotlinSupport.checkNotNullExpressionValue(response, "getDefaultInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "getDefaultInstance(...)");
             }
             return response;
         }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for queryContacts.
  */
-final class QueryContactsContinuation extends afmp {
+final class QueryContactsContinuation extends ContinuationImpl {
     Object result;
     int label;
     final MeetPhoneCollector collector;
 
-    public QueryContactsContinuation(MeetPhoneCollector meetPhoneCollector, afmb continuation) {
+    public QueryContactsContinuation(MeetPhoneCollector meetPhoneCollector, Continuation continuation) {
         super(continuation);
         this.collector = meetPhoneCollector;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resumption.

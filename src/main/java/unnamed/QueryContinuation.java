@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters runInference with its saved state.
  */
-final class QueryContinuation extends ContinuationBase {
+final class QueryContinuation extends ContinuationImpl {
     Object result;
     final SharpieAiCoreServiceImpl owner;
     int flags;
     SharpieAiCoreRequest request;
 
-    public QueryContinuation(SharpieAiCoreServiceImpl owner, aoqn completion) {
+    public QueryContinuation(SharpieAiCoreServiceImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
@@ -7,12 +8,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up the data ids for phoneNumber. It keeps only ids whose account type is null, empty or in
  * exchangeAccountTypes, and returns them as strings in query order.
  */
-public final class QueryDataIdsContinuation extends SuspendLambda implements Function2 {
+public final class QueryDataIdsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedOwner;
     Object savedResults;
     Object savedIterator;
@@ -50,14 +60,14 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
         queried: {
             switch (label) {
                 case 0:
-                    KotlinSupport.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     try {
                         OnboardingUi queryHelper = DataIdProvider.queryHelper;
                         VoicemailProviderGateway dialerContentResolver = this.provider.dialerContentResolver;
                         // The number is URI-encoded so that characters such as '/' or '#' cannot
                         // split the lookup path.
                         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber));
-                        KotlinSupport.checkNotNullExpressionValue(uri, "withAppendedPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "withAppendedPath(...)");
                         String[] columns = {"data_id"};
                         CursorExtractor extractor = CursorExtractor.EXTRACT_LONG_3;
 
@@ -71,7 +81,7 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
 
                         break;
                     } catch (RuntimeException e) {
-                        ((LoggingApi) ((LoggingApi) DataIdProvider.LOGGER.atError()).withCause(e)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DataIdProvider.LOGGER.atSevere()).withCause(e)
                                 .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "queryDataIds$<anonymous>", 143, "DataIdProvider.kt"))
                                 .log("queryDataIds failed");
                         // The failure is logged and rethrown, so callers still see the exception.
@@ -79,10 +89,10 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
                     }
                 case 1:
                     try {
-                        KotlinSupport.throwOnFailure(input);
+                        ResultKt.throwOnFailure(input);
                         break; // success path
                     } catch (RuntimeException e) {
-                        ((LoggingApi) ((LoggingApi) DataIdProvider.LOGGER.atError()).withCause(e)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DataIdProvider.LOGGER.atSevere()).withCause(e)
                                 .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "queryDataIds$<anonymous>", 143, "DataIdProvider.kt"))
                                 .log("queryDataIds failed");
                         throw e;
@@ -93,7 +103,7 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
                     savedIterator = (Iterator) this.savedIterator;
                     savedResults = (Collection) this.savedResults;
                     savedOwner = this.savedOwner;
-                    KotlinSupport.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
 
                     String accountType = (String) input;
                     // An id is dropped only when its account type is non-empty and not in
@@ -111,13 +121,13 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
             try {
                 dataIds = (ResultList) input;
             } catch (RuntimeException e) {
-                ((LoggingApi) ((LoggingApi) DataIdProvider.LOGGER.atError()).withCause(e)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DataIdProvider.LOGGER.atSevere()).withCause(e)
                         .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "queryDataIds$<anonymous>", 143, "DataIdProvider.kt"))
                         .log("queryDataIds failed");
                 throw e;
             }
             if (dataIds == null) {
-                ((LoggingApi) DataIdProvider.LOGGER.atWarning()
+                ((GoogleLogger.Api) DataIdProvider.LOGGER.atWarning()
                         .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider", "queryDataIds$<anonymous>", 148, "DataIdProvider.kt"))
                         .log("No available data id was found.");
                 // A null result gives an empty list. An empty ResultList also gives an empty list,
@@ -137,7 +147,7 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
         while (true) {
             if (!savedIterator.hasNext()) {
                 // Convert all Longs to Strings
-                Collection collected = new ArrayList(KotlinSupport.collectionSizeOrDefault(savedResults, 10));
+                Collection collected = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedResults, 10));
                 Iterator resultIterator = savedResults.iterator();
                 while (resultIterator.hasNext()) {
                     Long value = (Long) resultIterator.next();
@@ -149,7 +159,7 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
             Object rawId = savedIterator.next();
             Long boxedId = (Long) rawId;
             // A null id fails here instead of being unboxed to a long.
-            KotlinSupport.checkNotNull(boxedId);
+            Intrinsics.checkNotNull(boxedId);
             long id1 = boxedId;
 
             // State is saved before each lookup so that a suspension resumes in the default case
@@ -160,7 +170,7 @@ public final class QueryDataIdsContinuation extends SuspendLambda implements Fun
             this.savedId = rawId;
             this.label = 2;
 
-            AppLogger logger = DataIdProvider.LOGGER;
+            GoogleLogger logger = DataIdProvider.LOGGER;
             Object result = ((DataIdProvider) savedOwner).getAccountType(id1, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;

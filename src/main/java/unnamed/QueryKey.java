@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public final class QueryKey extends IndexConfigBase {
         this.enabled = enabled;
         // A null name, config or list throws NullPointerException here, so equals and hashCode
         // never see null fields.
-        this.name = j$.util.Objects.requireNonNull(s);
-        this.config = j$.util.Objects.requireNonNull(config);
+        this.name = java.util.Objects.requireNonNull(s);
+        this.config = java.util.Objects.requireNonNull(config);
         // The list is stored as given, not copied. Later changes to it change the results of
         // equals and hashCode.
-        this.items = j$.util.Objects.requireNonNull(list);
+        this.items = java.util.Objects.requireNonNull(list);
     }
 
     @Override

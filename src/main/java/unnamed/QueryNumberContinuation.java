@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class QueryNumberContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryNumberContinuation extends ContinuationImpl {
     final DialerCallFacade owner;
     public Object result;
     public int labelBits;

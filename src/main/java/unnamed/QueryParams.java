@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryParams {
     public final int aiCoreFeatureId;
@@ -13,7 +14,7 @@ public final class QueryParams {
     private final float temperature;
 
     public QueryParams(String prompt, Map promptArguments, int aiCoreFeatureId, int targetModelVersion) {
-        KotlinRuntime.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.prompt = prompt;
         this.promptArguments = promptArguments;
         this.temperature = 0.0f;
@@ -27,7 +28,7 @@ public final class QueryParams {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof QueryParams && KotlinRuntime.areEqual(this.prompt, ((QueryParams) obj).prompt) && KotlinRuntime.areEqual(this.promptArguments, ((QueryParams) obj).promptArguments) && this.aiCoreFeatureId == ((QueryParams) obj).aiCoreFeatureId && this.targetModelVersion == ((QueryParams) obj).targetModelVersion) {
+            if (obj instanceof QueryParams && Intrinsics.areEqual(this.prompt, ((QueryParams) obj).prompt) && Intrinsics.areEqual(this.promptArguments, ((QueryParams) obj).promptArguments) && this.aiCoreFeatureId == ((QueryParams) obj).aiCoreFeatureId && this.targetModelVersion == ((QueryParams) obj).targetModelVersion) {
                 return true;
             }
             return false;

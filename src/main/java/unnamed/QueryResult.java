@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An unsuccessful result can still carry data. Equality covers both the flag and the list.
@@ -28,7 +29,7 @@ public final class QueryResult {
             return false;
         }
 
-        if(!KotlinStdlib.areEqual(this.data, ((QueryResult)other).data)) {
+        if(!Intrinsics.areEqual(this.data, ((QueryResult)other).data)) {
             return false;
         }
 

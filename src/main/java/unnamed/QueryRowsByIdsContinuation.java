@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.google.common.collect.ImmutableList;
+
 final class QueryRowsByIdsContinuation extends ContinuationImpl
 {
   final DobbyCallLogDataSource outer;
@@ -8,8 +12,8 @@ final class QueryRowsByIdsContinuation extends ContinuationImpl
 
   Object result;
 
-  ImmutableListBuilder first;
-  ImmutableListBuilder second;
+  ImmutableList.Builder first;
+  ImmutableList.Builder second;
 
   public QueryRowsByIdsContinuation(DobbyCallLogDataSource outer, Continuation continuation)
   {

@@ -1,15 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs one deferred async operation, chosen by switching_field, with receiver and argument cast to
@@ -46,7 +54,7 @@ public final class QueryTask implements AsyncCallable {
                 // so only a null argument passes.
                 if (callAudioPlayer.currentPlayback.orElse((Object) null) != this.argument) {
                     CallAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "cancel", 113, "CallAudioPlayer.java").log("playback is not current");
-                    return ImmediateFutures.NULL_VALUE;
+                    return Futures.immediateVoidFuture();
                 }
                 return callAudioPlayer.endPlayback(PlaybackStatus.CANCELED, false, false);
             case 1:
@@ -58,7 +66,7 @@ public final class QueryTask implements AsyncCallable {
                     return callAudioPlayer2.endPlayback(PlaybackStatus.CANCELED, false, true);
                 }
                 CallAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "cancelPlaybackOnCall", 127, "CallAudioPlayer.java").log("current playback is not on call %s", obj);
-                return ImmediateFutures.NULL_VALUE;
+                return Futures.immediateVoidFuture();
             case 2: {
                 PreconditionsChecker preconditionsChecker = (PreconditionsChecker) this.argument;
                 PreconditionBlock block = new PreconditionBlock(preconditionsChecker, (AudioPrismRequest) this.receiver, (Continuation) null, 19, (char[]) null);
@@ -87,7 +95,7 @@ public final class QueryTask implements AsyncCallable {
                 return CoroutineBuilders.async((CoroutineScope) this.argument, 0, block, 3);
             }
             case 8: {
-                ProviderBlock block = new ProviderBlock((InstanceProvider) this.receiver, null, 9);
+                ProviderBlock block = new ProviderBlock((Provider) this.receiver, null, 9);
                 return CoroutineBuilders.async((CoroutineScope) this.argument, 0, block, 3);
             }
             case 9: {
@@ -95,7 +103,7 @@ public final class QueryTask implements AsyncCallable {
                 return CoroutineBuilders.async((CoroutineScope) this.argument, 0, block, 3);
             }
             case 10:
-                return FluentFuture.from(((RepeatingTaskSource) ((InstanceProvider) this.argument).get()).getRepeatingFuture()).transformAsync(new StatelessFunction(4), (Executor) this.receiver);
+                return FluentFuture.from(((RepeatingTaskSource) ((Provider) this.argument).get()).getRepeatingFuture()).transformAsync(new StatelessFunction(4), (Executor) this.receiver);
             case 11: {
                 ServiceLocator serviceLocator = (ServiceLocator) this.receiver;
                 // While an earlier download is still running, its future is returned and no second
@@ -108,17 +116,17 @@ public final class QueryTask implements AsyncCallable {
                 // An absent flag and one equal to the default instance both count as missing.
                 if (!flag.isPresent() || ((ManifestFlag) flag.orElseThrow()).equals(ManifestFlag.DEFAULT_INSTANCE)) {
                     MiscUtils.logWithTag(ServiceLocator.LOG.atWarning(), "manifest file flag is not present", "com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader", "downloadNow", 'g', "CallScreenVoicePackDownloader.java", CuiFlags.clientErrorLoggingFlag);
-                    return FutureHelper.immediateFailure(new Exception("manifest file flag is not present"));
+                    return Futures.immediateFailedFuture(new Exception("manifest file flag is not present"));
                 }
                 ManifestFlag manifestFlag = (ManifestFlag) flag.orElseThrow();
                 // Going by the log messages, bit 1 marks the manifest id as set and bit 2 marks
                 // the file url. An empty id is rejected even when its bit is set.
                 if ((manifestFlag.bitField0 & 1) == 0 || manifestFlag.manifestId.isEmpty()) {
                     MiscUtils.logWithTag(ServiceLocator.LOG.atWarning(), "manifest file flag does not have manifest id", "com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader", "validate", '\u009e', "CallScreenVoicePackDownloader.java", CuiFlags.clientErrorLoggingFlag);
-                    return FutureHelper.immediateFailure(new Exception("manifest file flag is invalid"));
+                    return Futures.immediateFailedFuture(new Exception("manifest file flag is invalid"));
                 } else if ((manifestFlag.bitField0 & 2) == 0) {
                     MiscUtils.logWithTag(ServiceLocator.LOG.atWarning(), "manifest file flag does not have file url", "com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader", "validate", '\u00a3', "CallScreenVoicePackDownloader.java", CuiFlags.clientErrorLoggingFlag);
-                    return FutureHelper.immediateFailure(new Exception("manifest file flag is invalid"));
+                    return Futures.immediateFailedFuture(new Exception("manifest file flag is invalid"));
                 } else {
                     String str = ((ManifestFlag) flag.orElseThrow()).fileUrl;
                     Context context = serviceLocator.context;
@@ -132,16 +140,16 @@ public final class QueryTask implements AsyncCallable {
                     // With downloads disabled, the rest of the chain still runs, starting from an
                     // already completed null future.
                     if (serviceLocator.downloadDisabled.get()) {
-                        download = ImmediateFutures.NULL_VALUE;
+                        download = Futures.immediateVoidFuture();
                     } else {
                         DownloadOptions downloadOptions = DownloadOptions.DEFAULT;
-                        download = FutureUtil.submitTask(new DownloadCallable(serviceLocator, str, uri, downloadOptions, 3), serviceLocator.executor);
+                        download = Futures.submit(new DownloadCallable(serviceLocator, str, uri, downloadOptions, 3), serviceLocator.executor);
                     }
                     Object request = this.argument;
                     FluentFuture started = FluentFuture.from(download);
                     ManifestFunction manifestFunction = new ManifestFunction(serviceLocator, uri, 7, null);
                     // Every later step runs on this serial executor.
-                    TaskExecutor serialExecutor = serviceLocator.serialExecutor;
+                    ListeningExecutorService serialExecutor = serviceLocator.serialExecutor;
                     FluentFuture manifestLoaded = started.transformAsync(manifestFunction, serialExecutor);
                     DownloadListener listener = serviceLocator.listener;
                     Objects.requireNonNull(listener);
@@ -153,11 +161,11 @@ public final class QueryTask implements AsyncCallable {
                 }
             }
             case 12:
-                return FutureUtil.transformAsync(((FutureSupplier) this.argument).fetch(), new VoicePackFunction(6), (Executor) this.receiver);
+                return Futures.transformAsync(((FutureSupplier) this.argument).fetch(), new VoicePackFunction(6), (Executor) this.receiver);
             case 13:
-                return FutureUtil.transformAsync(((FutureSupplier) this.argument).fetch(), new VoicePackFunction(5), (Executor) this.receiver);
+                return Futures.transformAsync(((FutureSupplier) this.argument).fetch(), new VoicePackFunction(5), (Executor) this.receiver);
             case 14:
-                return FutureUtil.transformAsync(((FutureSupplier) this.argument).fetch(), new VoicePackFunction(7), (Executor) this.receiver);
+                return Futures.transformAsync(((FutureSupplier) this.argument).fetch(), new VoicePackFunction(7), (Executor) this.receiver);
             case 15:
                 SafeTranscriptDao safeTranscriptDao = (SafeTranscriptDao) this.receiver;
                 Optional optional = safeTranscriptDao.backend;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks how a selected contact opens: embedded when supported, otherwise the QuickContact card.
@@ -24,8 +26,8 @@ public final class QuickContactCallback implements ResultCallback {
   @Override
   public final void onFailure(Object obj, Throwable th) {
     Uri uri = (Uri) obj;
-    KotlinChecks.checkNotNullParameter(uri, "contactUri");
-    ((LogBuilder) ContactsPagingFragmentPeer.LOG.atDefaultLevel().withInjectedLogSite("com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer$onContactItemSelectedCallback$1", "onFailure", 187, "ContactsPagingFragmentPeer.kt")).log("Failed to check if contacts app embeddable, don't use Activity embedding");
+    Intrinsics.checkNotNullParameter(uri, "contactUri");
+    ((GoogleLogger.Api) ContactsPagingFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer$onContactItemSelectedCallback$1", "onFailure", 187, "ContactsPagingFragmentPeer.kt")).log("Failed to check if contacts app embeddable, don't use Activity embedding");
     // If the embeddability check fails, the contact still opens, through QuickContact instead.
     showQuickContact(uri);
   }
@@ -38,13 +40,13 @@ public final class QuickContactCallback implements ResultCallback {
   public final void onSuccess(Object obj, Object obj2) {
     Uri uri = (Uri) obj;
     boolean booleanValue = ((Boolean) obj2).booleanValue();
-    KotlinChecks.checkNotNullParameter(uri, "contactUri");
+    Intrinsics.checkNotNullParameter(uri, "contactUri");
     if (booleanValue) {
       // Only an embeddable contacts app is opened through the navigation controller.
       this.peer.navigationController.openContact(this.peer.activityContext, uri);
       return;
     }
-    ((LogBuilder) ContactsPagingFragmentPeer.LOG.atDefaultLevel().withInjectedLogSite("com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer$onContactItemSelectedCallback$1", "onSuccess", 179, "ContactsPagingFragmentPeer.kt")).log("Contacts detail is not embeddable, don't use Activity embedding");
+    ((GoogleLogger.Api) ContactsPagingFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer$onContactItemSelectedCallback$1", "onSuccess", 179, "ContactsPagingFragmentPeer.kt")).log("Contacts detail is not embeddable, don't use Activity embedding");
     showQuickContact(uri);
   }
 }

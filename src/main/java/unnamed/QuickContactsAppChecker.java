@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class QuickContactsAppChecker {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/chocolatechip/impl/dataservice/QuickContactsAppChecker");
     public final Context appContext;
     public final CoroutineScope blockingScope;
-    private final Executor2 lightweightExecutor;
+    private final ListeningExecutorService lightweightExecutor;
     public final LazyValue quickContactsAppCache;
 
-    public QuickContactsAppChecker(CoroutineScope blockingScope, Executor2 lightweightExecutor, Context appContext) {
-        aoti.j(blockingScope, "blockingScope");
-        aoti.j(lightweightExecutor, "lightweightExecutor");
-        aoti.j(appContext, "appContext");
+    public QuickContactsAppChecker(CoroutineScope blockingScope, ListeningExecutorService lightweightExecutor, Context appContext) {
+        Intrinsics.checkNotNullParameter(blockingScope, "blockingScope");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.blockingScope = blockingScope;
         this.lightweightExecutor = lightweightExecutor;
         this.appContext = appContext;

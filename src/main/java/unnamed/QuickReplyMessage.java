@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class QuickReplyMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class QuickReplyMessage extends GeneratedMessageLite<QuickReplyMessage, ProtoBuilder<QuickReplyMessage>> implements MessageLiteOrBuilder {
     public static final QuickReplyMessage DEFAULT_INSTANCE;
     public int bitField;
     public String messageText = "";
-    public ProtobufList recipients = ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList recipients = emptyProtobufList();
     public String replyText = "";
 
     private QuickReplyMessage() {
@@ -12,7 +16,9 @@ public final class QuickReplyMessage extends ProtoMessage2 implements MessageLit
 
     // Selects message info, a new instance, a builder, the default instance or a parser by index.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         int index = method - 1;
         if (index != 2) {
@@ -22,19 +28,19 @@ public final class QuickReplyMessage extends ProtoMessage2 implements MessageLit
                         if (index != 6) {
                             result = null;
                         } else {
-                            result = ProtoMessage2.parserFor(QuickReplyMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder(DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 result = new QuickReplyMessage();
             }
         } else {
-            result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
 
         return result;
@@ -43,6 +49,6 @@ public final class QuickReplyMessage extends ProtoMessage2 implements MessageLit
     static {
         QuickReplyMessage instance = new QuickReplyMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(QuickReplyMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(QuickReplyMessage.class, instance);
     }
 }

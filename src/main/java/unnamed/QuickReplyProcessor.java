@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Publishes quick reply chips when ringing starts, built from the detected contacts or numbers.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * A failure is only logged as a warning. Nothing is reported to the user. The peer is checked for
@@ -14,7 +15,7 @@ class QuietFailureCallback implements FutureResultCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.warning()).withCause(th)).withSourceLocation("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 226, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 226, "VisualVoicemailFragmentPeer.java")).log("%s", str);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class QuinarySessionContinuation extends SuspendContinuation {
   Object result;
 
@@ -8,7 +10,7 @@ final class QuinarySessionContinuation extends SuspendContinuation {
   final SharpieLifecycleController this$0;
 
   public QuinarySessionContinuation(SharpieLifecycleController sharpieLifecycleController,
-      aoqn continuation) {
+      Continuation continuation) {
     super(continuation);
     this.this$0 = sharpieLifecycleController;
   }

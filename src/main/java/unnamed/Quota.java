@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Quota extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Quota extends GeneratedMessageLite<Quota, ProtoBuilder<Quota>>
+        implements MessageLiteOrBuilder {
 
     public int unit_;
 
@@ -14,7 +17,7 @@ public final class Quota extends LiteMessage
     public static final Quota DEFAULT_INSTANCE = new Quota(0);
 
     static {
-        LiteMessage.registerDefaultInstance(Quota.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Quota.class, DEFAULT_INSTANCE);
     }
 
     private Quota() {
@@ -24,13 +27,15 @@ public final class Quota extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ProtoEnumVerifier.QUOTA_VERIFIER,
@@ -42,13 +47,13 @@ public final class Quota extends LiteMessage
                 return new Quota(0);
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Quota.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;

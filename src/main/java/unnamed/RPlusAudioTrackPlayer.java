@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 import android.media.MediaMetadataRetriever;
 
@@ -8,22 +9,24 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
 * {@link PlaybackSession} that plays 32 kHz mono audio files on an executor.
 */
 public final class RPlusAudioTrackPlayer implements PlaybackSession {
 
-  private static final Logger LOGGER = Logger.getLogger("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer");
 
   public final Runnable callback;
-  private final ExecutorHandle executor;
+  private final ListeningScheduledExecutorService executor;
   public final Consumer errorConsumer;
   public final VoipAudioController controller;
   private int duration;
   private AudioFormat audioFormat;
 
-  public RPlusAudioTrackPlayer(Runnable clientInstance, Consumer onErrorListener, ExecutorHandle completionListener, VoipAudioController audioController) {
+  public RPlusAudioTrackPlayer(Runnable clientInstance, Consumer onErrorListener, ListeningScheduledExecutorService completionListener, VoipAudioController audioController) {
     this.callback = clientInstance;
     this.errorConsumer = onErrorListener;
     this.executor = completionListener;
@@ -53,7 +56,7 @@ public final class RPlusAudioTrackPlayer implements PlaybackSession {
    */
   @Override
   public void start(String filePath) {
-    Logger2 meta = LOGGER;
+    GoogleLogger meta = LOGGER;
     meta.atInfo()
         .withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "start", 65, "RPlusAudioTrackPlayer.java")
         .log("starting");
@@ -67,7 +70,7 @@ public final class RPlusAudioTrackPlayer implements PlaybackSession {
             Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         meta.atInfo()
             .withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "start", 71, "RPlusAudioTrackPlayer.java")
-            .logf("duration: %d", this.duration);
+            .log("duration: %d", this.duration);
       } catch (Throwable e) {
         // The retriever is closed on both paths; a close failure is attached to the original error
         // as suppressed.
@@ -114,11 +117,11 @@ public final class RPlusAudioTrackPlayer implements PlaybackSession {
     meta
         .atInfo()
         .withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "start", 108, "RPlusAudioTrackPlayer.java")
-        .logf("audioFormat: %s", this.audioFormat);
+        .log("audioFormat: %s", this.audioFormat);
 
     // Playback runs on the executor, so start() returns before audio plays. A failed submission is
     // reported, not thrown.
-    ErrorReporter.reportFailure("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "start", 109, Futures2.submit(new ScheduledAnnouncement((Object) this, (Object) audioExtractor, 16, (char[]) null), this.executor), "failed submitting playback entry");
+    ErrorReporter.reportFailure("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "start", 109, Futures.submit(new ScheduledAnnouncement((Object) this, (Object) audioExtractor, 16, (char[]) null), this.executor), "failed submitting playback entry");
   }
 
   @Override
@@ -127,7 +130,7 @@ public final class RPlusAudioTrackPlayer implements PlaybackSession {
             .withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "stop", 138, "RPlusAudioTrackPlayer.java")
             .log("stopping");
     // Stop is also queued on the executor, so this returns before playback halts.
-    ErrorReporter.reportFailure("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "stop", 139, Futures2.submit(new DeferredAction(this, 14), this.executor), "failed stopping playback entry");
+    ErrorReporter.reportFailure("com/android/dialer/audio/impl/audiocontroller/voip/RPlusAudioTrackPlayer", "stop", 139, Futures.submit(new DeferredAction(this, 14), this.executor), "failed stopping playback entry");
   }
 
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioRecord;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.base.Preconditions;
 
 /**
  * {@link AudioRecorder} that taps into downlink call audio.
  */
 public final class RPlusVoipDownlinkAudioRecordWrapper implements AudioRecorder, DownlinkRecordMarker {
-  public static final Logger LOGGER =
-      Logger.getLogger("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipDownlinkAudioRecordWrapper");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/voip/RPlusVoipDownlinkAudioRecordWrapper");
   /**
    * Mono 16-bit PCM at 16 kHz is 32,000 bytes per second of capture.
    */
@@ -50,7 +52,7 @@ public final class RPlusVoipDownlinkAudioRecordWrapper implements AudioRecorder,
       mixingBuilder.setPid(android.os.Process.myUid());
       // Privileged capture is switched on through reflection before the rule builder's state is
       // passed to the mix builder.
-      Preconditions2.checkArgument(true, "AllowPrivilegedPlaybackCapture API is only available in R+");
+      Preconditions.checkArgument(true, "AllowPrivilegedPlaybackCapture API is only available in R+");
       ((AudioSystemApiReflector) ((AudioSystemApi) mixingBuilder.delegate).reflectorProvider.get())
           .allowPrivilegedCaptureMethod
           .invoke(mixingBuilder.holder, true);

@@ -7,6 +7,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RadialGradientBrush extends ShaderBrush {
     @Override
@@ -14,7 +15,7 @@ public final class RadialGradientBrush extends ShaderBrush {
 
         // The two colors pair with the stops 0.0 and 1.0 below, so both lists must keep the same
         // length.
-        List colors = ProtoDefaults.listOf(new RegionSpec[] { new RegionSpec(SelectionFactory.argb(0)),
+        List colors = CollectionsKt.listOf(new RegionSpec[] { new RegionSpec(SelectionFactory.argb(0)),
                                                  new RegionSpec(SelectionFactory.argb(1275068416)) });
 
         // A shader is rebuilt on every call; e.g. a size of 200 by 100 gives a radius of 100
@@ -24,7 +25,7 @@ public final class RadialGradientBrush extends ShaderBrush {
         float radius = Math.max(Float.intBitsToFloat((int)(size & 0xFFFFFFFFL)),
                 Float.intBitsToFloat((int)(size >> 32))) / 2.0f;
         return Logs.radialGradient(center, radius, colors,
-                ProtoDefaults.listOf(new Float[] { 0.0f, 1.0f }));
+                CollectionsKt.listOf(new Float[] { 0.0f, 1.0f }));
 
     }
 }

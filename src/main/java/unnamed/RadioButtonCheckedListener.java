@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the item's key on every checked change, including unchecking; isChecked is ignored, so the
@@ -17,7 +18,7 @@ public final class RadioButtonCheckedListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton widget, boolean isChecked) {
-        Intrinsics.e(widget, "<unused var>");
+        Intrinsics.checkNotNullParameter(widget, "<unused var>");
         presenter.updateSelectedRadioButton(viewData.key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data for one radio item. Key and title must be non-null; summary may be null.
  */
@@ -18,8 +20,8 @@ public final class RadioButtonPreferenceViewData {
     }
 
     public RadioButtonPreferenceViewData(final String key, final String title, final String summary, final boolean selected, final boolean enabled) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.key = key;
         this.title = title;
         this.summary = summary;
@@ -58,8 +60,8 @@ public final class RadioButtonPreferenceViewData {
         if ((n & 0x10) != 0x0) {
             b2 = radioButtonPreferenceViewData.enabled;
         }
-        Intrinsics.e(variableOrDefault, "key");
-        Intrinsics.e(variableOrDefault2, "title");
+        Intrinsics.checkNotNullParameter(variableOrDefault, "key");
+        Intrinsics.checkNotNullParameter(variableOrDefault2, "title");
         return new RadioButtonPreferenceViewData(variableOrDefault, variableOrDefault2, s, b, b2);
     }
 

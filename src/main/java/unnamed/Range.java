@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Range extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Range extends GeneratedMessageLite<Range, ProtoBuilder<Range>> implements MessageLiteOrBuilder
 {
     public static final Range DEFAULT_INSTANCE;
     public int offset_;
@@ -11,13 +14,15 @@ public final class Range extends ProtoMessage2 implements MessageLiteOrBuilder
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                 "", ""
             });
 
@@ -25,13 +30,13 @@ public final class Range extends ProtoMessage2 implements MessageLiteOrBuilder
             return new Range(0);
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(Range.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -43,6 +48,6 @@ public final class Range extends ProtoMessage2 implements MessageLiteOrBuilder
     static
     {
         DEFAULT_INSTANCE = new Range(0);
-        ProtoMessage2.registerDefaultInstance(Range.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Range.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Range2 extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Range2 extends GeneratedMessageLite<Range2, ProtoBuilder<Range2>>
+    implements MessageLiteOrBuilder {
   private Range2() { }
   public int start_;
   public int end_;
@@ -9,24 +12,26 @@ public final class Range2 extends ProtoMessage2
   static {
     Range2 defaultInstance = new Range2(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(Range2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Range2.class, defaultInstance);
   }
 
   public Range2(int unused) {}
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
         return new Range2(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(Range2.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,32 +1,38 @@
 package unnamed;
 
-public final class RangeList extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class RangeList extends GeneratedMessageLite<RangeList, ProtoBuilder<RangeList>>
+    implements MessageLiteOrBuilder {
   private RangeList() {
-    ranges_ = ArrayValueList.EMPTY;
+    ranges_ = emptyProtobufList();
   }
 
-  public ValueList ranges_;
+  public Internal.ProtobufList ranges_;
   public static final RangeList DEFAULT_INSTANCE;
   static {
     RangeList defaultInstance = new RangeList();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(RangeList.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RangeList.class, defaultInstance);
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", Range2.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Range2.class});
       case 3:
         return new RangeList();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(RangeList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

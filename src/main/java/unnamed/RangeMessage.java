@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class RangeMessage extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class RangeMessage extends GeneratedMessageLite<RangeMessage, ProtoBuilder<RangeMessage>>
 		implements MessageLiteOrBuilder {
 	public int start;
 	public int end;
 	public static final RangeMessage DEFAULT_INSTANCE;
-	public static final ExtensionDescriptor descriptor;
+	public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
 	private RangeMessage() {
 	}
@@ -14,9 +18,8 @@ public final class RangeMessage extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption,
-			final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = null; break;
@@ -24,18 +27,16 @@ public final class RangeMessage extends ProtoMessage2
 			case 2: {
 				final Object[] arr = new Object[]{"", "", PredicateFactory.defaultPredicate,
 												  };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new RangeMessage(0); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-				RangeMessage.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: result = null; break;
 		}
 		return result;
@@ -43,18 +44,17 @@ public final class RangeMessage extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new RangeMessage(0);
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						RangeMessage.class,
 						DEFAULT_INSTANCE
 				);
-		descriptor = ProtoMessage2
-				.newExtension(
+		descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
 						FileDescriptorHolder.DESCRIPTOR,
 						DEFAULT_INSTANCE,
-						DEFAULT_INSTANCE,
+						DEFAULT_INSTANCE, null,
 						118,
-						FieldType.MESSAGE
-				);
+						WireFormat.FieldType.MESSAGE
+				, RangeMessage.class);
 	}
 }

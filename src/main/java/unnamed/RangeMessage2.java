@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RangeMessage2 extends GeneratedMessageLite<RangeMessage2, ProtoBuilder<RangeMessage2>> implements MessageLiteOrBuilder
 {
     public static final RangeMessage2 DEFAULT_INSTANCE;
     public int start;
@@ -14,7 +17,8 @@ public final class RangeMessage2 extends GeneratedMessageLite implements Message
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -26,10 +30,10 @@ public final class RangeMessage2 extends GeneratedMessageLite implements Message
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(RangeMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(RangeMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 4: {
-                return new alfk(RangeMessage2.DEFAULT_INSTANCE);
+                return new ProtoBuilder(RangeMessage2.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new RangeMessage2(0);
@@ -38,7 +42,7 @@ public final class RangeMessage2 extends GeneratedMessageLite implements Message
                 return RangeMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(RangeMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.util.Size;
-
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -25,11 +24,11 @@ public final class RangePredicates implements Predicate {
     public final Predicate and(Predicate predicate) {
         switch (this.variant) {
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 1:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -37,22 +36,22 @@ public final class RangePredicates implements Predicate {
     public final Predicate negate() {
         switch (this.variant) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     public final Predicate or(Predicate predicate) {
         switch (this.variant) {
             case 0:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 1:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 
@@ -69,7 +68,7 @@ public final class RangePredicates implements Predicate {
                 return true;
             case 1:
                 Size size = (Size) obj;
-                AppLogger logger = CameraController.LOG;
+                GoogleLogger logger = CameraController.LOG;
                 // Here minValue is the width limit and maxValue the height limit, both upper
                 // bounds and inclusive. Limits 640 and 480 accept 640x480.
                 if (size.getWidth() <= this.minValue && size.getHeight() <= this.maxValue) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeSegmentDrawer implements aojl {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RangeSegmentDrawer implements Function1 {
     public final int strokeCap;
     public final float gap;
     public final cek firstHead;
@@ -22,7 +25,7 @@ public final class RangeSegmentDrawer implements aojl {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         csb drawWithContent = (csb) obj;
         aiy progressColor = IndicatorDrawing.progressColor;
         float height = Float.intBitsToFloat((int) (drawWithContent.o() & 4294967295L));
@@ -55,6 +58,6 @@ public final class RangeSegmentDrawer implements aojl {
         if (((Number) secondTail.a()).floatValue() > gapFraction) {
             IndicatorDrawing.drawArcSection(drawWithContent, 0.0f, ((Number) secondTail.a()).floatValue() < 1.0f ? ((Number) secondTail.a()).floatValue() - gapFraction : 1.0f, trackColor, height, strokeCap);
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RankedText extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RankedText extends GeneratedMessageLite<RankedText, ProtoBuilder<RankedText>> implements MessageLiteOrBuilder {
     public static final RankedText DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public float confidence;
     public int rank;
     public String text = "";
@@ -10,14 +14,15 @@ public final class RankedText extends ProtoMessage implements ProtoMessageOrBuil
     static {
         RankedText defaultInstance = new RankedText();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(RankedText.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RankedText.class, defaultInstance);
     }
 
     private RankedText() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the method index; unsupported indices throw.
         switch (methodToInvoke - 1) {
             case 0:
@@ -26,7 +31,7 @@ public final class RankedText extends ProtoMessage implements ProtoMessageOrBuil
             case 2: {
                 Object[] objects = { "", "", "" };
                 RankedText defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new RankedText();
@@ -38,12 +43,12 @@ public final class RankedText extends ProtoMessage implements ProtoMessageOrBuil
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RankedText.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -24,7 +24,7 @@ public final class RatingStarsListener implements View.OnClickListener, View.OnT
         // Stars 1 to 3 count as a bad rating: the activity intent gets rating 1 and the choosers
         // open. Stars 4 and 5 take the good-rating path, and other ids are ignored.
         if (view.getId() == R.id.quality_rate_star_1 || view.getId() == R.id.quality_rate_star_2 || view.getId() == R.id.quality_rate_star_3) {
-            CallQualityRatingActivityPeer.logger.b().l("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onBadCallRatingSelected", 195, "CallQualityRatingActivityPeer.java").v("Bad rating selected");
+            CallQualityRatingActivityPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onBadCallRatingSelected", 195, "CallQualityRatingActivityPeer.java").log("Bad rating selected");
             activityPeer.activity.getIntent().putExtra("rating", 1);
             activityPeer.showChoosers();
         } else if (view.getId() == R.id.quality_rate_star_4 || view.getId() == R.id.quality_rate_star_5) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class RatioMessage2
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RatioMessage2 extends GeneratedMessageLite<RatioMessage2, ProtoBuilder<RatioMessage2>>
+implements MessageLiteOrBuilder {
 
 	private RatioMessage2() {
 	}
@@ -13,11 +15,13 @@ implements MessageContract {
 
 	public static final RatioMessage2 defaultInstance = new RatioMessage2();
 	static {
-		ProtoMessage2.registerDefaultInstance(RatioMessage2.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(RatioMessage2.class, defaultInstance);
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -28,8 +32,7 @@ implements MessageContract {
 				};
 				String names = "";
 				RatioMessage2 d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -38,14 +41,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(RatioMessage2.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RatioSample extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RatioSample extends GeneratedMessageLite<RatioSample, ProtoBuilder<RatioSample>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RatioSample DEFAULT_INSTANCE;
 
     private int bitField0 = 0;
@@ -11,7 +15,7 @@ public final class RatioSample extends ProtoMessage implements ProtoMessageOrBui
     static {
         RatioSample defaultInstance = new RatioSample();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(RatioSample.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RatioSample.class, defaultInstance);
     }
 
     private RatioSample() {
@@ -19,7 +23,8 @@ public final class RatioSample extends ProtoMessage implements ProtoMessageOrBui
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +33,7 @@ public final class RatioSample extends ProtoMessage implements ProtoMessageOrBui
                 Object[] objects = new Object[] { "", "", "" };
 
                 RatioSample instance = RatioSample.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
 
             case 3:
                 return new RatioSample();
@@ -40,12 +45,12 @@ public final class RatioSample extends ProtoMessage implements ProtoMessageOrBui
                 return RatioSample.DEFAULT_INSTANCE;
 
             case 6:
-                ProtoParser parser = RatioSample.PARSER;
+                Parser parser = RatioSample.PARSER;
                 if (parser == null) {
                     synchronized (RatioSample.class) {
                         parser = RatioSample.PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(RatioSample.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(RatioSample.DEFAULT_INSTANCE);
                             RatioSample.PARSER = parser;
                         }
                     }

@@ -8,6 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.google.common.base.Preconditions;
 
 /** Helper class to write raw samples to a file */
 public final class RawAudioWriter implements AudioWriter {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawBundleCodec implements BundleDeserializer, DescriptorProvider {
 
@@ -32,12 +33,12 @@ public final class RawBundleCodec implements BundleDeserializer, DescriptorProvi
 	public final Object readValue(PersistableBundle bundle) {
 		return switch (kind) {
 			case 0 -> {
-				Checks.checkNotNullParameter(bundle, "");
-				Checks.checkNotNullParameter(bundle, "persistableBundle");
+				Intrinsics.checkNotNullParameter(bundle, "");
+				Intrinsics.checkNotNullParameter(bundle, "persistableBundle");
 				yield bundle;
 			}
 			default -> {
-				Checks.checkNotNullParameter(bundle, "");
+				Intrinsics.checkNotNullParameter(bundle, "");
 				yield StringSerializer.readString(bundle);
 			}
 		};
@@ -56,8 +57,8 @@ public final class RawBundleCodec implements BundleDeserializer, DescriptorProvi
 	@Override
 	public final boolean equals(Object other) {
 		return switch (kind) {
-			case 0 -> (other instanceof BundleDeserializer) && (other instanceof DescriptorProvider) && Checks.areEqual(descriptor(), ((DescriptorProvider) other).descriptor());
-			default -> (other instanceof BundleDeserializer) && (other instanceof DescriptorProvider) && Checks.areEqual(descriptor(), ((DescriptorProvider) other).descriptor());
+			case 0 -> (other instanceof BundleDeserializer) && (other instanceof DescriptorProvider) && Intrinsics.areEqual(descriptor(), ((DescriptorProvider) other).descriptor());
+			default -> (other instanceof BundleDeserializer) && (other instanceof DescriptorProvider) && Intrinsics.areEqual(descriptor(), ((DescriptorProvider) other).descriptor());
 		};
 	};
 

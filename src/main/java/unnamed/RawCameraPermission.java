@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class RawCameraPermission extends aneq {
+public final class RawCameraPermission extends AbstractProducesMethodProducer {
 
-    private final anek requestHolder;
-    private final anek capabilityProvider;
+    private final Producer requestHolder;
+    private final Producer capabilityProvider;
 
     public RawCameraPermission(
-        aned scheduler,
-        aned dispatcher,
-        anek requestHolder,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer requestHolder,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(RawCameraPermission.class), scheduler);
-        this.requestHolder = anew.b(requestHolder);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(RawCameraPermission.class), scheduler);
+        this.requestHolder = Producers.nonCancellationPropagatingViewOf(requestHolder);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final SpamCallNotifier notifier = (SpamCallNotifier) fav.get(0);
         final ScopedDiffRecorder recorder = (ScopedDiffRecorder) fav.get(1);
@@ -33,10 +39,10 @@ public final class RawCameraPermission extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek rp = requestHolder;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer rp = requestHolder;
         // Position 0 must be the notifier and position 1 the recorder, as b() casts them.
-        return aibo.am(rp.d(), cpvp.d());
+        return aibo.am(rp.get(), cpvp.get());
     }
 }

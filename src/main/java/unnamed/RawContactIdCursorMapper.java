@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RawContactIdCursorMapper extends aotg implements aosk {
+final class RawContactIdCursorMapper extends FunctionReferenceImpl implements Function1 {
     public static final RawContactIdCursorMapper INSTANCE = new RawContactIdCursorMapper();
 
     public RawContactIdCursorMapper() {
@@ -10,7 +12,7 @@ final class RawContactIdCursorMapper extends aotg implements aosk {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         Cursor cursor = ((CursorReader) o).cursor;
         // Returns the _id as a boxed long. The batch query later reads it through
         // Number.longValue().

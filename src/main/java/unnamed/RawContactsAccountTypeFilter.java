@@ -5,21 +5,24 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class RawContactsAccountTypeFilter {
 
-  public static final ClassLogger logger =
-      ClassLogger.forName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/searchfragment/contactretriever/impl/RawContactsAccountTypeFilter");
   /**
    * Each RawContacts query asks only for contact_id.
    */
   public static final String[] PROJECTION = {"contact_id"};
-  public final TaskExecutor backgroundExecutor;
-  public final TaskExecutor lightExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService lightExecutor;
   public final ContentResolverWrapper queryHelper;
 
   public RawContactsAccountTypeFilter(
-      TaskExecutor backgroundExecutor, TaskExecutor lightExecutor, ContentResolverWrapper queryHelper) {
+      ListeningExecutorService backgroundExecutor, ListeningExecutorService lightExecutor, ContentResolverWrapper queryHelper) {
     this.backgroundExecutor = backgroundExecutor;
     this.lightExecutor = lightExecutor;
     this.queryHelper = queryHelper;

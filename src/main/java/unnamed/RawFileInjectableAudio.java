@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow audioFile alone, so instances for equal File objects are
@@ -10,7 +11,7 @@ public final class RawFileInjectableAudio implements InjectableAudio {
     public final File audioFile;
 
     public RawFileInjectableAudio(File file) {
-        afor.e(file, "audioFile");
+        Intrinsics.checkNotNullParameter(file, "audioFile");
         this.audioFile = file;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio backed by a file. Equality and hashing depend only on audioFile.
@@ -11,7 +12,7 @@ public final class RawInjectableAudio implements InjectableAudio {
 
     public RawInjectableAudio(File file) {
         // A null file throws here, so audioFile is never null after construction.
-        aoti.checkNotNullParameter(file, "audioFile");
+        Intrinsics.checkNotNullParameter(file, "audioFile");
         this.audioFile = file;
     }
 
@@ -19,7 +20,7 @@ public final class RawInjectableAudio implements InjectableAudio {
         if (this != obj) {
             // File equality compares path names, not contents. Two different paths to the same
             // file are unequal.
-            return obj instanceof RawInjectableAudio && aoti.areEqual(this.audioFile, ((RawInjectableAudio) obj).audioFile);
+            return obj instanceof RawInjectableAudio && Intrinsics.areEqual(this.audioFile, ((RawInjectableAudio) obj).audioFile);
         }
         return true;
     }

@@ -1,42 +1,50 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class RawNumberLabelProducer extends aneq {
-    private final anek contextProvider;
-    private final anek rawNumberProvider;
+public final class RawNumberLabelProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer rawNumberProvider;
 
-    public RawNumberLabelProducer(aned parent, aned dependency, anek contextProvider, anek rawNumberProvider) {
-        super(dependency, new anfa(RawNumberLabelProducer.class), parent);
-        this.contextProvider = anew.b(contextProvider);
-        this.rawNumberProvider = anew.b(rawNumberProvider);
+    public RawNumberLabelProducer(Provider parent, Provider dependency, Producer contextProvider, Producer rawNumberProvider) {
+        super(dependency, ProducerToken.create(RawNumberLabelProducer.class), parent);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.rawNumberProvider = Producers.nonCancellationPropagatingViewOf(rawNumberProvider);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List args = (List) input;
         Context appContext = (Context) args.get(0);
         Optional rawNumber = (Optional) args.get(1);
-        aoti.j(appContext, "appContext");
-        aoti.j(rawNumber, "optionalRawNumber");
-        String number = (String) aoti.u(rawNumber);
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(rawNumber, "optionalRawNumber");
+        String number = (String) OptionalsKt.getOrNull(rawNumber);
         String result;
         if (number == null) {
             result = appContext.getString(2132018009);
         } else {
             result = appContext.getString(2132018008, number);
         }
-        aoti.i(result, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
         return aibo.ap(result);
     }
 
     @Override
-    protected final ajii c() {
-        anek rawNumber = this.rawNumberProvider;
-        return aibo.am(this.contextProvider.d(), rawNumber.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer rawNumber = this.rawNumberProvider;
+        return aibo.am(this.contextProvider.get(), rawNumber.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Call identifier holding an unparsed number string. Equality and hash use the string exactly, so
  * differently formatted forms of one number differ.
@@ -8,7 +10,7 @@ public final class RawPhoneNumber implements CallIdentifier {
     public final String rawPhoneNumber;
 
     public RawPhoneNumber(String number) {
-        aoti.j(number, "rawPhoneNumber");
+        Intrinsics.checkNotNullParameter(number, "rawPhoneNumber");
         this.rawPhoneNumber = number;
     }
 
@@ -17,7 +19,7 @@ public final class RawPhoneNumber implements CallIdentifier {
         if (this == o) return true;
         if (!(o instanceof RawPhoneNumber)) return false;
         RawPhoneNumber number = (RawPhoneNumber) o;
-        return aoti.r(rawPhoneNumber, number.rawPhoneNumber);
+        return Intrinsics.areEqual(rawPhoneNumber, number.rawPhoneNumber);
     }
 
     @Override

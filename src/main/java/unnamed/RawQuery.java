@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class RawQuery extends ExplainableQuery {
     final Object[] bindArgs;

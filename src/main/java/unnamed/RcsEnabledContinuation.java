@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RcsEnabledContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RcsEnabledContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public RcsEnabledContinuation(InCallDelegate delegate, CoroutineContinuation continuation) {
+    public RcsEnabledContinuation(InCallDelegate delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation for NewRcsMessageListener.handleAction. */
 final class RcsInboundContinuation extends ContinuationImpl {
 

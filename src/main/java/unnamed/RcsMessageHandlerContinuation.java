@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended forwardDataToChannel call. The identities, capability and commander
  * are kept across the resumption.
  */
-final class RcsMessageHandlerContinuation extends aord {
+final class RcsMessageHandlerContinuation extends ContinuationImpl {
     Object result;
     int bitField0;
     LocalNetworkIdentity localIdentity;
@@ -13,13 +16,13 @@ final class RcsMessageHandlerContinuation extends aord {
     CapabilityDataCommander commander;
     final NewRcsMessageListener listener;
 
-    public RcsMessageHandlerContinuation(NewRcsMessageListener newRcsMessageListener, aoqn completion) {
+    public RcsMessageHandlerContinuation(NewRcsMessageListener newRcsMessageListener, Continuation completion) {
         super(completion);
         listener = newRcsMessageListener;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to flag a resumption, then re-enters forwardDataToChannel with this
         // continuation.

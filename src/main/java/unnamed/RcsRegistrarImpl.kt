@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ class RcsRegistrarImpl(
 ) {
     companion object {
         private val logger =
-            AppLogger.create("com/google/android/callingshared/peertopeer/capabilities/registrar/impl/RcsRegistrarImpl")
+            GoogleLogger.forInjectedClassName("com/google/android/callingshared/peertopeer/capabilities/registrar/impl/RcsRegistrarImpl")
     }
 
     private val mutex = TaskSequencer()

@@ -1,9 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.Futures
 
 /** Information about a p2p connection to a remote peer. */
 class RcsSession<T>(
@@ -17,7 +20,7 @@ class RcsSession<T>(
 ) {
     companion object {
         private val logger =
-            AppLogger.create("com/google/android/callingshared/peertopeer/session/impl/RcsSession")
+            GoogleLogger.forInjectedClassName("com/google/android/callingshared/peertopeer/session/impl/RcsSession")
     }
 
     /**
@@ -46,7 +49,7 @@ class RcsSession<T>(
      */
     suspend fun terminate() {
         if (!terminated) {
-            SequencedCoroutines.submitAsync(scope, lock) {
+            Futures.submitAsync(scope, lock) {
 
             }.await()
         }
@@ -68,7 +71,7 @@ class RcsSession<T>(
         }
 
         // Sends are serialized with each other and with terminate through the same lock.
-        return SequencedCoroutines.submitAsync(scope, lock) {
+        return Futures.submitAsync(scope, lock) {
 
         }.await()
     }

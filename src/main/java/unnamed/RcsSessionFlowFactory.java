@@ -6,38 +6,50 @@
  * when both are present is the loader launched in the scope.
  */
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RcsSessionFlowFactory extends AbstractFactory {
-    private final CallStateSource lightweightScopeSource;
+public final class RcsSessionFlowFactory extends AbstractProducesMethodProducer {
+    private final Producer lightweightScopeSource;
 
-    private final CallStateSource rcsSessionFactorySource;
+    private final Producer rcsSessionFactorySource;
 
-    private final CallStateSource conversationLabelSource;
+    private final Producer conversationLabelSource;
 
-    private final CallStateSource rcsSessionFlowLoggerSource;
+    private final Producer rcsSessionFlowLoggerSource;
 
-    private final CallStateSource participantSource;
+    private final Producer participantSource;
 
     /**
      * Sources map to list indexes 0 to 4 in createFuture: participant, conversation label, scope,
      * session factory, logger.
      */
-    public RcsSessionFlowFactory(Provider requiredLabel, Provider optionalTransforms, CallStateSource required, CallStateSource present, CallStateSource required2, CallStateSource required3, CallStateSource required4) {
-        super(optionalTransforms, new FactoryKey(RcsSessionFlowFactory.class), requiredLabel);
+    public RcsSessionFlowFactory(Provider requiredLabel, Provider optionalTransforms, Producer required, Producer present, Producer required2, Producer required3, Producer required4) {
+        super(optionalTransforms, ProducerToken.create(RcsSessionFlowFactory.class), requiredLabel);
 
-        participantSource = ProviderUtils.wrap(required);
-        conversationLabelSource = ProviderUtils.wrap(present);
-        lightweightScopeSource = ProviderUtils.wrap(required2);
-        rcsSessionFactorySource = ProviderUtils.wrap(required3);
-        rcsSessionFlowLoggerSource = ProviderUtils.wrap(required4);
+        participantSource = Producers.nonCancellationPropagatingViewOf(required);
+        conversationLabelSource = Producers.nonCancellationPropagatingViewOf(present);
+        lightweightScopeSource = Producers.nonCancellationPropagatingViewOf(required2);
+        rcsSessionFactorySource = Producers.nonCancellationPropagatingViewOf(required3);
+        rcsSessionFlowLoggerSource = Producers.nonCancellationPropagatingViewOf(required4);
     }
 
     @Override
-    public final ListenableFuture createFuture(Object list) {
+    public final ListenableFuture callProducesMethod(Object list) {
         List arr = (List) list;
 
         RcsParticipant participant = (RcsParticipant) arr.get(0);
@@ -51,9 +63,9 @@ public final class RcsSessionFlowFactory extends AbstractFactory {
 
         // The participant and label are not null-checked here, since null for either is a handled
         // case below.
-        ProtoDefaults.requireNotNullParameter(scope, "lightweightScope");
-        ProtoDefaults.requireNotNullParameter(modelBuilder, "inCallProductionComponentRcsSessionFactoryImplFactory");
-        ProtoDefaults.requireNotNullParameter(optional, "rcsSessionFlowLogger");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(modelBuilder, "inCallProductionComponentRcsSessionFactoryImplFactory");
+        Intrinsics.checkNotNullParameter(optional, "rcsSessionFlowLogger");
 
         // The participant is checked before the label, so when both are missing only the
         // participant case is reported.
@@ -69,7 +81,7 @@ public final class RcsSessionFlowFactory extends AbstractFactory {
                 ((ClickHandler) logActionHolder.handler).invoke(logger);
             }
 
-            return FlagValueFactory.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
 
         // Reached only with a participant; a missing label is reported in the same way and also
@@ -84,21 +96,21 @@ public final class RcsSessionFlowFactory extends AbstractFactory {
                 ((ClickHandler) logActionHolder.handler).invoke(logger);
             }
 
-            return FlagValueFactory.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
 
         // Both values are present here; the loader gets the session factory, the label and the
         // participant.
-        return CoroutineHelpers.launch(scope, 0, new AvatarModelLoader(modelBuilder, conversationLabel, participant, null, 14), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarModelLoader(modelBuilder, conversationLabel, participant, null, 14));
     }
 
     @Override
-    protected final ListenableFuture getDependencyFuture() {
-        CallStateSource s = rcsSessionFlowLoggerSource;
-        CallStateSource s2 = rcsSessionFactorySource;
-        CallStateSource s3 = lightweightScopeSource;
-        CallStateSource s4 = conversationLabelSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer s = rcsSessionFlowLoggerSource;
+        Producer s2 = rcsSessionFactorySource;
+        Producer s3 = lightweightScopeSource;
+        Producer s4 = conversationLabelSource;
         // Gathered in the order createFuture reads them.
-        return FlagValueFactory.whenAllSucceed(participantSource.get(), s4.get(), s3.get(), s2.get(), s.get());
+        return Futures.allAsList(participantSource.get(), s4.get(), s3.get(), s2.get(), s.get());
     }
 }

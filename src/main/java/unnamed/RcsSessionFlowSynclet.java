@@ -1,42 +1,54 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Starts an RCS session flow only when both the local and the remote network identity are present.
  */
-public final class RcsSessionFlowSynclet extends aneq {
-    private final anek localNetworkIdentityProvider;
-    private final anek remoteNetworkIdentityProvider;
-    private final anek lightweightScopeProvider;
-    private final anek rcsSessionFactoryProvider;
-    private final anek rcsSessionFlowLoggerProvider;
+public final class RcsSessionFlowSynclet extends AbstractProducesMethodProducer {
+    private final Producer localNetworkIdentityProvider;
+    private final Producer remoteNetworkIdentityProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer rcsSessionFactoryProvider;
+    private final Producer rcsSessionFlowLoggerProvider;
 
-    public RcsSessionFlowSynclet(aned lookup, aned parentLookup, anek localNetworkIdentityProvider, anek remoteNetworkIdentityProvider, anek lightweightScopeProvider, anek rcsSessionFactoryProvider, anek rcsSessionFlowLoggerProvider) {
-        super(parentLookup, new anfa(RcsSessionFlowSynclet.class), lookup);
-        this.localNetworkIdentityProvider = anew.b(localNetworkIdentityProvider);
-        this.remoteNetworkIdentityProvider = anew.b(remoteNetworkIdentityProvider);
-        this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
-        this.rcsSessionFactoryProvider = anew.b(rcsSessionFactoryProvider);
-        this.rcsSessionFlowLoggerProvider = anew.b(rcsSessionFlowLoggerProvider);
+    public RcsSessionFlowSynclet(Provider lookup, Provider parentLookup, Producer localNetworkIdentityProvider, Producer remoteNetworkIdentityProvider, Producer lightweightScopeProvider, Producer rcsSessionFactoryProvider, Producer rcsSessionFlowLoggerProvider) {
+        super(parentLookup, ProducerToken.create(RcsSessionFlowSynclet.class), lookup);
+        this.localNetworkIdentityProvider = Producers.nonCancellationPropagatingViewOf(localNetworkIdentityProvider);
+        this.remoteNetworkIdentityProvider = Producers.nonCancellationPropagatingViewOf(remoteNetworkIdentityProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.rcsSessionFactoryProvider = Producers.nonCancellationPropagatingViewOf(rcsSessionFactoryProvider);
+        this.rcsSessionFlowLoggerProvider = Producers.nonCancellationPropagatingViewOf(rcsSessionFlowLoggerProvider);
     }
 
     @Override
-    public final ajii b(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // Indices follow c(): local identity, remote identity, scope, session factory, flow
         // logger.
         List list = (List) inputs;
         LocalNetworkIdentity localNetworkIdentity = (LocalNetworkIdentity) list.get(0);
         RemoteNetworkIdentity remoteNetworkIdentity = (RemoteNetworkIdentity) list.get(1);
-        aoxv lightweightScope = (aoxv) list.get(2);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(2);
         ProtoWrapper rcsSessionFactory = (ProtoWrapper) list.get(3);
         Optional rcsSessionFlowLogger = (Optional) list.get(4);
         // The two identities are not checked here, since a null identity is a handled case below.
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(rcsSessionFactory, "inCallProductionComponentRcsSessionFactoryImplFactory");
-        aoti.j(rcsSessionFlowLogger, "rcsSessionFlowLogger");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(rcsSessionFactory, "inCallProductionComponentRcsSessionFactoryImplFactory");
+        Intrinsics.checkNotNullParameter(rcsSessionFlowLogger, "rcsSessionFlowLogger");
         ajii future;
         // A missing local identity (mapper argument 15) or missing remote identity (argument 16)
         // is reported only if a logger is present. Either way the result completes with null.
@@ -45,7 +57,7 @@ public final class RcsSessionFlowSynclet extends aneq {
             CallbackConsumer3 consumer = new CallbackConsumer3(uiModelMapper, 2);
             if (true == rcsSessionFlowLogger.isPresent()) {
                 Object value = rcsSessionFlowLogger.get();
-                ((aosk) consumer.target).a(value);
+                ((Function1) consumer.target).invoke(value);
             }
             future = aibo.ap(null);
         } else if (remoteNetworkIdentity == null) {
@@ -53,23 +65,23 @@ public final class RcsSessionFlowSynclet extends aneq {
             CallbackConsumer3 consumer = new CallbackConsumer3(uiModelMapper, 3);
             if (true == rcsSessionFlowLogger.isPresent()) {
                 Object value = rcsSessionFlowLogger.get();
-                ((aosk) consumer.target).a(value);
+                ((Function1) consumer.target).invoke(value);
             }
             future = aibo.ap(null);
         } else {
             // With both identities present, session creation runs in lightweightScope and its
             // result becomes the future.
-            future = aotw.ay(lightweightScope, 0, new BackgroundTask(rcsSessionFactory, remoteNetworkIdentity, localNetworkIdentity, null, 14), 3);
+            future = ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(rcsSessionFactory, remoteNetworkIdentity, localNetworkIdentity, null, 14));
         }
         return future;
     }
 
     @Override
-    protected final ajii c() {
-        anek rcsSessionFlowLoggerProviderLocal = this.rcsSessionFlowLoggerProvider;
-        anek rcsSessionFactoryProviderLocal = this.rcsSessionFactoryProvider;
-        anek lightweightScopeProviderLocal = this.lightweightScopeProvider;
-        anek remoteNetworkIdentityProviderLocal = this.remoteNetworkIdentityProvider;
-        return aibo.am(localNetworkIdentityProvider.d(), remoteNetworkIdentityProviderLocal.d(), lightweightScopeProviderLocal.d(), rcsSessionFactoryProviderLocal.d(), rcsSessionFlowLoggerProviderLocal.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer rcsSessionFlowLoggerProviderLocal = this.rcsSessionFlowLoggerProvider;
+        Producer rcsSessionFactoryProviderLocal = this.rcsSessionFactoryProvider;
+        Producer lightweightScopeProviderLocal = this.lightweightScopeProvider;
+        Producer remoteNetworkIdentityProviderLocal = this.remoteNetworkIdentityProvider;
+        return aibo.am(localNetworkIdentityProvider.get(), remoteNetworkIdentityProviderLocal.get(), lightweightScopeProviderLocal.get(), rcsSessionFactoryProviderLocal.get(), rcsSessionFlowLoggerProviderLocal.get());
     }
 }

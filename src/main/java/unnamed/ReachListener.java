@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class ReachListener extends aldw {
    final OsloAction owner;
@@ -22,13 +23,13 @@ final class ReachListener extends aldw {
       gesture.getFloat("axialVelocity");
       gesture.getFloatArray("angle");
       if (detected) {
-         aivc logger = OsloAction.LOGGER;
-         ((aivj)((aivj)logger.b()).l("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 108, "OsloAction.java")).v("Oslo reach gesture received");
+         GoogleLogger logger = OsloAction.LOGGER;
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 108, "OsloAction.java")).log("Oslo reach gesture received");
          OsloAction action = this.owner;
          Optional ringtonePlayer = action.ringerVolumeControl;
          if (true == ringtonePlayer.isPresent()) {
             ((RingtonePlayer)ringtonePlayer.get()).setVolume(0.125F);
-            ((aivj)((aivj)logger.b()).l("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 112, "OsloAction.java")).v("Ringer volume attenuated");
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction$ReachListener", "onGestureDetected", 112, "OsloAction.java")).log("Ringer volume attenuated");
          }
 
          action.connector.unregisterListener(action.reachListener);

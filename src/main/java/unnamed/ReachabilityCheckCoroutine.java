@@ -7,7 +7,17 @@
  */
 package unnamed;
 
-final class ReachabilityCheckCoroutine extends SuspendLambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+final class ReachabilityCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object stateHolder;
     Object resultHolder;
     Object tempValue;
@@ -70,7 +80,7 @@ final class ReachabilityCheckCoroutine extends SuspendLambdaBase implements Func
                 // await or lookup happens on this path.
                 if ((Boolean) checker.incallFlag.get() && !(Boolean) checker.meetFlag.get()) {
                     String phoneNumber = this.request.phoneNumber;
-                    RuntimeChecks.checkNotNullExpressionValue(phoneNumber, "getNormalizedNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(phoneNumber, "getNormalizedNumber(...)");
                     this.label = 1;
                     result = checker.normalizeNumber(phoneNumber, this);
                     if (result == suspended) {
@@ -91,7 +101,7 @@ final class ReachabilityCheckCoroutine extends SuspendLambdaBase implements Func
                 this.label = 2;
                 // If the await finishes without suspending, execution falls through directly with
                 // the availability in result.
-                result = CoroutineFutures.await(future, this);
+                result = ListenableFutureKt.await(future, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -100,12 +110,12 @@ final class ReachabilityCheckCoroutine extends SuspendLambdaBase implements Func
             }
             // At this point result holds the awaited availability, whether the await resumed later
             // or completed at once. It is set on the builder before the lookup.
-            RuntimeChecks.checkNotNullExpressionValue(result, "await(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "await(...)");
             ApiProviderAvailability availability = (ApiProviderAvailability) result;
             ((MeetReachabilityDsl) availabilityBuilder).setAvailability(availability);
             ReachabilityService service = checker.service;
             String phoneNumber = savedRequest.phoneNumber;
-            RuntimeChecks.checkNotNullExpressionValue(phoneNumber, "getNormalizedNumber(...)");
+            Intrinsics.checkNotNullExpressionValue(phoneNumber, "getNormalizedNumber(...)");
             // Before the final suspension, only the two builder references are kept. The request,
             // checker and temporary slots are cleared because the lookup path no longer needs
             // them.

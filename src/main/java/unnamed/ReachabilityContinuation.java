@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-final class ReachabilityContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReachabilityContinuation extends ContinuationImpl {
 
     Object L$1;
     Object result;
@@ -13,13 +16,13 @@ final class ReachabilityContinuation extends aoif {
     ahkr p$1;
     final ReachabilityRepository owner;
 
-    public ReachabilityContinuation(ReachabilityRepository repository, aohp continuation) {
+    public ReachabilityContinuation(ReachabilityRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         int n2 = this.label;
         this.label = n2 | Integer.MIN_VALUE;

@@ -7,7 +7,17 @@
  */
 package unnamed;
 
-final class ReachabilityCoroutine extends aoij implements aojp {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+final class ReachabilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object L$0;
     Object L$1;
@@ -18,24 +28,24 @@ final class ReachabilityCoroutine extends aoij implements aojp {
     final ReachabilityRepository owner;
     final DialerPhoneNumber number;
 
-    public ReachabilityCoroutine(ReachabilityRepository repository, DialerPhoneNumber numberHolder, aohp continuation) {
+    public ReachabilityCoroutine(ReachabilityRepository repository, DialerPhoneNumber numberHolder, Continuation continuation) {
         super(2, continuation);
         this.owner = repository;
         this.number = numberHolder;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance through c and runs it from the start, so each run has its own
         // label and saved locals.
-        aohp created = c((aoos) scope, (aohp) continuation);
-        aofk unit = aofk.a;
-        return ((ReachabilityCoroutine) created).b(unit);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((ReachabilityCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         Object infoBuilder;
         Object resultBuilder;
@@ -44,7 +54,7 @@ final class ReachabilityCoroutine extends aoij implements aojp {
         Object availabilityBuilder;
         if (state != 0) {
             if (state == 1) {
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
                 return (ReachabilityInfo) result;
             }
             // Any state other than 0, 1 or 2 is the resume after checkReachability. In that state
@@ -52,7 +62,7 @@ final class ReachabilityCoroutine extends aoij implements aojp {
             if (state != 2) {
                 infoBuilder = (ReachabilityInfoBuilder) this.L$1;
                 resultBuilder = (ReachabilityInfoBuilder) this.L$0;
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
                 Reachability reachability = (Reachability) result;
                 // A null reachability is stored as UNKNOWN_REACHABILITY, so the field is never
                 // left unset.
@@ -65,15 +75,15 @@ final class ReachabilityCoroutine extends aoij implements aojp {
             resultBuilder = this.L$2;
             phoneNumber = (DialerPhoneNumber) this.L$1;
             repository = (ReachabilityRepository) this.L$0;
-            aokj.dh(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            aokj.dh(result);
+            ResultKt.throwOnFailure(result);
             repository = owner;
             boolean booleanValue = (Boolean) repository.lookupByNumberEnabled.a();
             phoneNumber = number;
             if (booleanValue) {
                 String normalizedNumber = phoneNumber.normalizedNumber;
-                aokj.i(normalizedNumber, "getNormalizedNumber(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                 this.label = 1;
                 result = repository.getReachabilityForNumber(normalizedNumber, this);
                 if (result == coroutineSuspended) {
@@ -83,7 +93,7 @@ final class ReachabilityCoroutine extends aoij implements aojp {
             }
             // One builder object fills the result, info and availability roles. The three slots
             // below hold that same object so the state-2 resume can restore each role.
-            resultBuilder = ReachabilityBuilders.wrap(ReachabilityInfo.DEFAULT_INSTANCE.m());
+            resultBuilder = ReachabilityBuilders.wrap(ReachabilityInfo.DEFAULT_INSTANCE.newBuilderForType());
             aiyp availabilityFuture = repository.meetApi.getBulkReachabilityEligibility();
             this.L$0 = repository;
             this.L$1 = phoneNumber;
@@ -93,19 +103,19 @@ final class ReachabilityCoroutine extends aoij implements aojp {
             this.label = 2;
             // If the future is not done, this returns COROUTINE_SUSPENDED. b is later resumed with
             // the value and enters the state-2 path.
-            result = aokx.an(availabilityFuture, this);
+            result = ListenableFutureKt.await(availabilityFuture, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
             infoBuilder = resultBuilder;
             availabilityBuilder = infoBuilder;
         }
-        aokj.i(result, "await(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "await(...)");
         ApiProviderAvailability availability = (ApiProviderAvailability) result;
         ((ReachabilityInfoBuilder) availabilityBuilder).setApiProviderAvailability(availability);
         ReachabilityChecker checker = repository.reachabilityChecker;
         String normalizedNumber = phoneNumber.normalizedNumber;
-        aokj.i(normalizedNumber, "getNormalizedNumber(...)");
+        Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
         // L$2 to L$4 are cleared before suspending, so only the two builders that state 3 needs
         // stay referenced.
         this.L$0 = resultBuilder;
@@ -125,7 +135,7 @@ final class ReachabilityCoroutine extends aoij implements aojp {
     }
 
     @Override
-    public final aohp c(Object scope, aohp continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Copies only owner and number, so label and the L$ fields start empty.
         return new ReachabilityCoroutine(owner, number, continuation);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for fetchMeetInfoWithReachability. Its fields carry that function's values
  * across suspensions.
  */
-final class ReachabilityFetchContinuation extends ContinuationBase {
+final class ReachabilityFetchContinuation extends ContinuationImpl {
     Object input;
     int continuationFlags;
     String phoneNumber;

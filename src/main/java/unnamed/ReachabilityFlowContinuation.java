@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class ReachabilityFlowContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReachabilityFlowContinuation extends ContinuationImpl {
     boolean flag;
     Object result;
     int lockA;

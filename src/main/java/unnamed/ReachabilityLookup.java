@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Coroutine body that builds a ReachabilityResponse. It either delegates to lookupInternal or
  * fills the response itself from the availability future and the repository. stage records where
  * to resume: 0 start, 1 after lookupInternal, 2 after the future, 3 after the repository.
  */
-final class ReachabilityLookup extends SuspendLambda implements Function22 {
+final class ReachabilityLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pendingState;
     Object pendingResult;
     Object cachedValue;
@@ -42,7 +52,7 @@ final class ReachabilityLookup extends SuspendLambda implements Function22 {
             if (stage != 0) {
                 // Stage 1 returns whatever lookupInternal produced, with no further steps.
                 if (stage == 1) {
-                    KotlinIntrinsics.throwOnFailure(arg);
+                    ResultKt.throwOnFailure(arg);
                     return (ReachabilityResponse) arg;
                 }
                 // Every stage other than 0, 1 and 2 is treated as the resume after
@@ -51,7 +61,7 @@ final class ReachabilityLookup extends SuspendLambda implements Function22 {
                     // Resumed after the reachability lookup finished.
                     reachabilityTarget = (DialerSurveyHelper) this.pendingResult;
                     responseWrapper = (DialerSurveyHelper) this.pendingState;
-                    KotlinIntrinsics.throwOnFailure(arg);
+                    ResultKt.throwOnFailure(arg);
                     break readReachability;
                 }
 
@@ -61,9 +71,9 @@ final class ReachabilityLookup extends SuspendLambda implements Function22 {
                 responseWrapper = this.cachedValue;
                 currentRequest = (SettingsProto) this.pendingResult;
                 contributor = (MeetPhoneLookupContributor) this.pendingState;
-                KotlinIntrinsics.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
             } else {
-                KotlinIntrinsics.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 contributor = this.owner;
                 // The direct lookup runs only when the incall Meet API integration is on and
                 // deferred checks are off. Otherwise the response is assembled here in two awaits.
@@ -81,7 +91,7 @@ final class ReachabilityLookup extends SuspendLambda implements Function22 {
                 }
 
                 currentRequest = this.request;
-                responseWrapper = WorkUtils.createResponseWrapper(ReachabilityResponse.DEFAULT_INSTANCE.newBuilder());
+                responseWrapper = WorkUtils.createResponseWrapper(ReachabilityResponse.DEFAULT_INSTANCE.newBuilderForType());
                 ListenableFuture future = contributor.meetCallController.getFuture();
                 // Locals do not survive a suspension, so each one is saved to a field before the
                 // await and read back in the stage 2 branch.
@@ -93,7 +103,7 @@ final class ReachabilityLookup extends SuspendLambda implements Function22 {
                 this.lastValue = responseWrapper;
                 this.resultHolder = responseWrapper;
                 this.stage = 2;
-                arg = CoroutineAwaiter.await(future, (Continuation) this);
+                arg = ListenableFutureKt.await(future, (Continuation) this);
                 if (arg == suspended) {
                     return suspended;
                 }

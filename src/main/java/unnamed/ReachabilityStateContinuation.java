@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-final class ReachabilityStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReachabilityStateContinuation extends ContinuationImpl {
     Object resultHolder;
     Object firstValue;
     int resumeState;

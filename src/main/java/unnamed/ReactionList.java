@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ReactionList extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ReactionList extends GeneratedMessageLite<ReactionList, ProtoBuilder<ReactionList>> implements MessageLiteOrBuilder {
    public static final ReactionList DEFAULT_INSTANCE;
-   public ProtobufList reactions;
+   public Internal.ProtobufList reactions;
 
    static {
       ReactionList instance = new ReactionList();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(ReactionList.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ReactionList.class, instance);
    }
 
    private ReactionList() {
@@ -15,21 +19,23 @@ public final class ReactionList extends ProtoMessage2 implements MessageLiteOrBu
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       // The runtime's operation codes arrive offset by one.
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", SpeechDefaults.DEFAULT_VALUE};
             ReactionList defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new ReactionList();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage2.getDefaultInstanceFor(ReactionList.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

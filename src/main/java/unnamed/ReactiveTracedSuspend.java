@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class backs eighteen two-argument suspend lambdas. invoke, create and invokeSuspend must use
  * the same caseIndex numbering.
  */
-public final class ReactiveTracedSuspend extends SuspendLambda implements Function2 {
+public final class ReactiveTracedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 on first entry, 1 after a suspension.
      */
@@ -144,7 +152,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 0:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     FlowCollector flowCollector2 = (FlowCollector) this.입력;
                     Unit unit = Unit.INSTANCE;
@@ -165,7 +173,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
                 CoroutineScope coroutineScope = (CoroutineScope) this.입력;
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 StateSignal stateSignal;
                 // Keeps signalling while the scope's context is still active.
                 do {
@@ -187,7 +195,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             default:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     FlowCollector flowCollector3 = (FlowCollector) this.입력;
                     Unit unit2 = Unit.INSTANCE;
@@ -204,9 +212,9 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
                 // Resumed after launch. The list comes back from the receiver field.
                 if (this.label != 0) {
                     list = (List) this.입력;
-                    ResultChecks.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     list = (List) this.입력;
                     this.입력 = list;
                     this.label = 1;
@@ -283,9 +291,9 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
                 DialpadTabContent dialpadTabContent;
                 if (this.label != 0) {
                     dialpadTabContent = (DialpadTabContent) this.입력;
-                    ResultChecks.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     dialpadTabContent = (DialpadTabContent) this.입력;
                     this.입력 = dialpadTabContent;
                     this.label = 1;
@@ -342,7 +350,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 5:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 == 0) {
                     FlowCollector flowCollector4 = (FlowCollector) this.입력;
                     Unit unit3 = Unit.INSTANCE;
@@ -358,7 +366,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 6:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 == 0) {
                     BeeslyControllerApi beeslyControllerApi = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -371,7 +379,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 7:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i6 == 0) {
                     BeeslyControllerApi beeslyControllerApi2 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -384,7 +392,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 8:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i7 == 0) {
                     BeeslyControllerApi beeslyControllerApi3 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -398,7 +406,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 9:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     BeeslyControllerApi beeslyControllerApi4 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -411,7 +419,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 10:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     BeeslyControllerApi beeslyControllerApi5 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -424,7 +432,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 11:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i10 == 0) {
                     BeeslyControllerApi beeslyControllerApi6 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -437,7 +445,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 12:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
                     BeeslyControllerApi beeslyControllerApi7 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -450,7 +458,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 13:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i12 == 0) {
                     BeeslyControllerApi beeslyControllerApi8 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -463,7 +471,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 14:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i13 == 0) {
                     BeeslyControllerApi beeslyControllerApi9 = (BeeslyControllerApi) this.입력;
                     this.label = 1;
@@ -476,7 +484,7 @@ public final class ReactiveTracedSuspend extends SuspendLambda implements Functi
             case 15:
                 flowCollector = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.label;
-                ResultChecks.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
                     BeeslyControllerApi beeslyControllerApi10 = (BeeslyControllerApi) this.입력;
                     this.label = 1;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ReadAccountContinuation extends aord
+final class ReadAccountContinuation extends ContinuationImpl
 {
     int label;
     final BeeslySettingsDataService service;
@@ -10,13 +12,13 @@ final class ReadAccountContinuation extends aord
     Object spilledObject;
     PhoneAccountHandle phoneAccountHandle;
 
-    public ReadAccountContinuation(final BeeslySettingsDataService service, final aoqn continuation) {
+    public ReadAccountContinuation(final BeeslySettingsDataService service, final Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.service.prefetchLegacyCustomGreetingInternal(this);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Reads every entry row into an immutable list. Rows that readEntry cannot turn into an entry are
@@ -9,16 +13,16 @@ import android.database.Cursor;
 public final class ReadAllEntriesQuery implements DbOperation {
    @Override
    public final Object execute(SqlHelper db) throws InterruptedException {
-      AppLogger logger = DobbyDatabase.logger;
+      GoogleLogger logger = DobbyDatabase.logger;
       SqlHelper queryBuilder = new SqlHelper((byte[]) null);
       queryBuilder.setStatement(DobbyDatabase.SELECT_ENTRIES);
       SqlQuery query = queryBuilder.buildQuery();
-      ImmutableListBuilder builder = new ImmutableListBuilder(4);
+      ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
       Cursor cursor = db.query(query);
 
       try {
          while (cursor.moveToNext()) {
-            KotlinSupport.checkNotNull(cursor);
+            Intrinsics.checkNotNull(cursor);
             DobbyEntry entry = MainThreadAsserts.readEntry(cursor);
             if (entry != null) {
                builder.add(entry);
@@ -29,13 +33,13 @@ public final class ReadAllEntriesQuery implements DbOperation {
             throw cause;
          } finally {
             // The cursor is closed before the original failure is rethrown.
-            NullChecks.closeFinally(cursor, cause);
+            AutoCloseableKt.closeFinally(cursor, cause);
          }
       }
-      NullChecks.closeFinally(cursor, null);
+      AutoCloseableKt.closeFinally(cursor, null);
 
       ImmutableItemList result = builder.build();
-      KotlinSupport.checkNotNullExpressionValue(result, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "build(...)");
       return result;
    }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ReadAndResampleContinuation extends SuspendLambdaBase implements Function2 {
+final class ReadAndResampleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final String path;
    final WavAudioParser parser;
    final int targetSampleRate;
@@ -28,7 +36,7 @@ final class ReadAndResampleContinuation extends SuspendLambdaBase implements Fun
    @Override
    public final Object invokeSuspend(Object obj) {
       try {
-         StdlibSupport.throwOnFailure(obj);
+         ResultKt.throwOnFailure(obj);
          String path;
          BufferedInputStream stream = new BufferedInputStream(new FileInputStream(path = this.path));
          WavAudioParser parser = this.parser;
@@ -38,7 +46,7 @@ final class ReadAndResampleContinuation extends SuspendLambdaBase implements Fun
             WavFileInfo info = AudioFileReader.readWavInfo(new File(path));
             WavFormat format = info.format;
             if ((format == null ? WavFormat.DEFAULT_INSTANCE : format).channels != 1) {
-               ((LoggingApi) ((LoggingApi) WavAudioParser.logger.atWarning()).withTag(LogTags.DEFAULT)
+               ((GoogleLogger.Api) ((GoogleLogger.Api) WavAudioParser.logger.atWarning()).with(LogTags.DEFAULT)
                        .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioParser$readAndResampleWavAudioFile$2",
                        "invokeSuspend", 34, "DobbyWavAudioParser.kt")).log("2-channel WAV files are not supported");
                samples = null;
@@ -54,10 +62,10 @@ final class ReadAndResampleContinuation extends SuspendLambdaBase implements Fun
             try {
                throw e;
             } finally {
-               Closeables2.closeFinally(stream, e);
+               AutoCloseableKt.closeFinally(stream, e);
             }
          }
-         Closeables2.closeFinally(stream, null);
+         AutoCloseableKt.closeFinally(stream, null);
          return samples;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

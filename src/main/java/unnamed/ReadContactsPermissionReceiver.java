@@ -3,12 +3,14 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.android.dialer.contactsfragment.ui.FastScroller;
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Listens for a broadcast signaling a READ_CONTACTS runtime permission grant. */
 public final class ReadContactsPermissionReceiver extends BroadcastReceiver {
@@ -17,8 +19,8 @@ public final class ReadContactsPermissionReceiver extends BroadcastReceiver {
   /** Sets up the contacts recycler view after READ_CONTACTS permission grant. */
   @Override
   public final void onReceive(Context context, Intent intent) {
-    KotlinChecks.checkNotNullParameter(context, "context");
-    KotlinChecks.checkNotNullParameter(intent, "intent");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     ContactsPagingFragmentPeer contactsPagingFragmentPeer = this.peer;
     // The span is closed on both the normal and the throwing path below.
     TraceScope traceScope = contactsPagingFragmentPeer.traceCreation.beginSpan("Broadcast to ContactsPagingFragmentPeer.readContactsPermissionGrantedReceiver");
@@ -67,10 +69,10 @@ public final class ReadContactsPermissionReceiver extends BroadcastReceiver {
         // ends.
         throw e;
       } finally {
-        KotlinRuntime.closeFinally(traceScope, e);
+        AutoCloseableKt.closeFinally(traceScope, e);
       }
     }
-    KotlinRuntime.closeFinally(traceScope, null);
+    AutoCloseableKt.closeFinally(traceScope, null);
   }
 
   public ReadContactsPermissionReceiver(ContactsPagingFragmentPeer contactsPagingFragmentPeer) {

@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Two coroutine bodies chosen by caseId. 0 notifies the runner's listener, and any other value
  * waits for reader events and may restart the reader.
  */
-public final class ReadRestartCoroutine extends aorh implements aoso {
+public final class ReadRestartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object source;
     int label;
@@ -22,7 +34,7 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
      * Restart body. Field names do not match their roles here: request holds the feature key and
      * restarter holds the restart call.
      */
-    public ReadRestartCoroutine(aoqn continuation, aoyb source, AudioPrismCallAudioReaderImpl reader, AudioPrismFeatureKey request, aosk restarter, int caseId) {
+    public ReadRestartCoroutine(Continuation continuation, Deferred source, AudioPrismCallAudioReaderImpl reader, AudioPrismFeatureKey request, Function1 restarter, int caseId) {
         this.caseId = caseId;
         this.source = source;
         this.reader = reader;
@@ -35,7 +47,7 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
      * Listener body. request holds the runner, source the listener method, reader its argument,
      * and restarter the text logged on failure.
      */
-    public ReadRestartCoroutine(aoqn continuation, AudioPrismDuplexModelRunner request, aosp source, Object reader, String restarter, int caseId) {
+    public ReadRestartCoroutine(Continuation continuation, AudioPrismDuplexModelRunner request, Function3 source, Object reader, String restarter, int caseId) {
         this.caseId = caseId;
         this.request = request;
         this.source = source;
@@ -45,30 +57,30 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0 -> {
-                return ((ReadRestartCoroutine) c((aoxv) p1, (aoqn) p2)).b(aooh.a);
+                return ((ReadRestartCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
-                return ((ReadRestartCoroutine) c((aoxv) p1, (aoqn) p2)).b(aooh.a);
+                return ((ReadRestartCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((ReadRestartCoroutine) c((aoxv) p1, (aoqn) p2)).b(aooh.a);
+                return ((ReadRestartCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0 -> {
                 // Notifies the running feature's listener; listener failures are logged, not rethrown.
-                Object local = aoqu.COROUTINE_SUSPENDED;
+                Object local = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RequestVisitor visitor = null;
                 if (label == 0) {
-                    aoti.df(result);
-                    aoxv scope = (aoxv) receiver;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) receiver;
                 }
                 try {
                     Exception failure;
@@ -76,8 +88,8 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
                     // logged just like one thrown by the first call.
                     if (label != 0) {
                         try {
-                            aoti.df(result);
-                            return aooh.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         } catch (Exception e) {
                             failure = e;
                         }
@@ -90,51 +102,51 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
                             visitor = (RequestVisitor) provider.a();
                         }
                         if (visitor == null) {
-                            ((aist) ((aist) AudioPrismDuplexModelRunner.logger.b()).g(1, TimeUnit.MINUTES)
-                                    .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                     "notifyListenerAsyncAndLogOnFailure$<anonymous>", 553,
-                                    "AudioPrismDuplexModelRunner.kt")).v("skip: not running");
-                            return aooh.a;
+                                    "AudioPrismDuplexModelRunner.kt")).log("skip: not running");
+                            return Unit.INSTANCE;
                         }
                         try {
                             // Set before the call, so a call that suspends resumes into the label
                             // 1 path.
                             label = 1;
-                            if (((aosp) source).a(visitor, reader, this) == local) {
+                            if (((Function3) source).invoke(visitor, reader, this) == local) {
                                 return local;
                             }
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         } catch (Exception e) {
                             failure = e;
                         }
                     }
-                    ((aist) ((aist) AudioPrismDuplexModelRunner.logger.c()).k(failure)
-                            .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atSevere()).withCause(failure)
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                             "notifyListenerAsyncAndLogOnFailure$<anonymous>", 559, "AudioPrismDuplexModelRunner.kt"))
-                            .y("%s", this.restarter);
+                            .log("%s", this.restarter);
                     // Listener exceptions end here. They are logged with the restarter text and
                     // never reach the outer catch.
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     // Cancellation is rethrown without a log line. Any other exception is logged
                     // once and then rethrown.
                     if (!(e instanceof CancellationException)) {
-                        aisw coroutineLogger = DialerCoroutines.logger;
-                        ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(e)).m(aitx.MEDIUM)
-                                .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                        GoogleLogger coroutineLogger = DialerCoroutines.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                .v("Unhandled coroutine exception!");
+                                .log("Unhandled coroutine exception!");
                     }
                     throw e;
                 }
             }
             default -> {
                 // Waits for reader events and restarts the reader when the audio format changed.
-                Object local = aoqu.COROUTINE_SUSPENDED;
+                Object local = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = label;
                 if (state == 0) {
-                    aoti.df(result);
-                    aoxv scope = (aoxv) receiver;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) receiver;
                 }
                 try {
                     // States 0 and 1 read the event set. States 2 and 3 resume straight into the
@@ -143,25 +155,25 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
                         Object events;
                         if (state == 0) {
                             label = 1;
-                            events = ((aoyb) source).a(this);
+                            events = ((Deferred) source).await(this);
                             if (events == local) {
                                 return local;
                             }
                         } else {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             events = result;
                         }
                         Set set = (Set) events;
                         // A null set, or one without AUDIO_FORMAT_CHANGED, ends the body with no
                         // restart.
                         if (set == null || !set.contains(AudioPrismEvent.AUDIO_FORMAT_CHANGED)) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
-                        ((aist) AudioPrismCallAudioReaderImpl.logger.b()
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                        ((GoogleLogger.Api) AudioPrismCallAudioReaderImpl.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                 "readAllAndMaybeRestart$<anonymous>", 268,
                                 "AudioPrismCallAudioReaderImpl.kt"))
-                                .v("audio format changed, restarting");
+                                .log("audio format changed, restarting");
                     }
                     // Any Throwable from either restart step is logged and swallowed, so a failed
                     // restart still ends normally.
@@ -170,11 +182,11 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
                         // State 3 means the restarter call suspended, and the resumed result is
                         // its value.
                         if (state != 0 && state != 1 && state != 2) {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             restartResult = result;
                         } else {
                             if (state == 2) {
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 // The restart runs in two labelled steps: first the task on the
                                 // reader's scope and lock, then the restarter. State 2 skips the
@@ -185,35 +197,35 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
                                         new SuspendingTask2(audioReader, (AudioPrismFeatureKey) request, null, 12)).a(this);
                                 // Only the suspended marker stops here. Any other value from the
                                 // task is discarded.
-                                if ((restarted != local ? aooh.a : restarted) == local) {
+                                if ((restarted != local ? Unit.INSTANCE : restarted) == local) {
                                     return local;
                                 }
                             }
                             label = 3;
-                            restartResult = ((aosk) restarter).a(this);
+                            restartResult = ((Function1) restarter).invoke(this);
                             if (restartResult == local) {
                                 return local;
                             }
                         }
                         RestartResult restartStatus = (RestartResult) restartResult;
-                        ((aist) AudioPrismCallAudioReaderImpl.logger.b()
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                        ((GoogleLogger.Api) AudioPrismCallAudioReaderImpl.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                 "readAllAndMaybeRestart$<anonymous>", 275,
-                                "AudioPrismCallAudioReaderImpl.kt")).y("restart result: %s", restartStatus);
+                                "AudioPrismCallAudioReaderImpl.kt")).log("restart result: %s", restartStatus);
                     } catch (Throwable t) {
-                        ((aist) ((aist) AudioPrismCallAudioReaderImpl.logger.b()).k(t)
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismCallAudioReaderImpl.logger.atInfo()).withCause(t)
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                                 "readAllAndMaybeRestart$<anonymous>", 277, "AudioPrismCallAudioReaderImpl.kt"))
-                                .v("failed to restart");
+                                .log("failed to restart");
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
-                        aisw coroutineLogger = DialerCoroutines.logger;
-                        ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(e)).m(aitx.MEDIUM)
-                                .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                        GoogleLogger coroutineLogger = DialerCoroutines.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                 "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                .v("Unhandled coroutine exception!");
+                                .log("Unhandled coroutine exception!");
                     }
                     throw e;
                 }
@@ -222,7 +234,7 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object p1, aoqn p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         switch (caseId) {
             case 0 -> {
                 var runnerRef = request;
@@ -232,7 +244,7 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
                 var continuation = new ReadRestartCoroutine(
                         p2,
                         (AudioPrismDuplexModelRunner) runnerRef,
-                        (aosp) listenerRef,
+                        (Function3) listenerRef,
                         argument,
                         (String) message,
                         0
@@ -248,10 +260,10 @@ public final class ReadRestartCoroutine extends aorh implements aoso {
                 // caseId 1 is passed explicitly, so any nonzero caseId becomes 1 in the copy.
                 var continuation = new ReadRestartCoroutine(
                         p2,
-                        (aoyb) eventsRef,
+                        (Deferred) eventsRef,
                         (AudioPrismCallAudioReaderImpl) readerRef,
                         (AudioPrismFeatureKey) featureRef,
-                        (aosk) restarterRef,
+                        (Function1) restarterRef,
                         1
                 );
                 continuation.receiver = p1;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ReadSettingsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadSettingsContinuation extends ContinuationImpl {
    public Object result;
    public int flags;
    final EnrollmentRepository owner;
 
-   public ReadSettingsContinuation(EnrollmentRepository owner, aoqn continuation) {
+   public ReadSettingsContinuation(EnrollmentRepository owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= -2147483648;
       return this.owner.readSettings(this);

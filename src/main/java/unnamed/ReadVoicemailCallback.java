@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /**
  * Read result callback: failures are logged at severe with failure metadata and not reported
@@ -14,7 +15,7 @@ class ReadVoicemailCallback implements KeyedFutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         String str = (String) obj;
-        ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) GreetingSettings.logger.atSevere()).withMetadata(LogConstants.failureMetadata)).withCause(th)).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 236, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atSevere()).with(LogConstants.failureMetadata)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 236, "VisualVoicemailFragmentPeer.java")).log("%s", str);
     }
 
     @Override

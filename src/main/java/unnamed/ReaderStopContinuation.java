@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of stopReadingAudio across a suspension. result holds the resumed value and
  * source is kept between steps.
  */
-final class ReaderStopContinuation extends ContinuationBase {
+final class ReaderStopContinuation extends ContinuationImpl {
     Object result;
     int label;
     final CallAudioReader reader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Applies {@link CachedUriReader#applySizeLimit} as a transform. */
 final class ReaderTransform implements Transform {
     private final CachedUriReader owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended awaitReady call on the state machine.
  */
-final class ReadyContinuation extends ContinuationBase {
+final class ReadyContinuation extends ContinuationImpl {
     Object result;
     int flags;
     final SharpieStateMachine owner;
 
-    public ReadyContinuation(SharpieStateMachine owner, aoqn completion) {
+    public ReadyContinuation(SharpieStateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyState implements FeedbackState {
   public final InCallCallerIdFeedbackController controller;
   public final CallerIdModel model;
@@ -18,7 +20,7 @@ public final class ReadyState implements FeedbackState {
       return false;
     }
     ReadyState readyState = (ReadyState)object;
-    return RuntimeChecks.areEqual(this.controller, readyState.controller) && RuntimeChecks.areEqual(this.model, readyState.model);
+    return Intrinsics.areEqual(this.controller, readyState.controller) && Intrinsics.areEqual(this.model, readyState.model);
   }
 
   @Override  // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The ready flag is held in Compose snapshot state, so reads during composition observe its
@@ -10,7 +11,7 @@ public abstract class ReadyStateHolder {
     private final MutableStateValue ready;
 
     public ReadyStateHolder() {
-        this.ready = new ParcelableSnapshotMutableState(Boolean.FALSE, EmptyValue.DEFAULT_POLICY);
+        this.ready = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EmptyValue.DEFAULT_POLICY);
     }
 
     public final void setReady(boolean isReady) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class RealtimeBusinessMessagingDataClient {
 
-  public static final aade LOG_TAG =
-      aade.i("com/android/dialer/businessvoice/businessmessagingsuggest/impl/realtimerequest/RealtimeBusinessMessagingDataClient");
+  public static final GoogleLogger LOG_TAG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/businessmessagingsuggest/impl/realtimerequest/RealtimeBusinessMessagingDataClient");
 
-  public final aasp executor;
+  public final ListeningExecutorService executor;
   public final aaux scheduledExecutor;
   public final ModelRequestFactory grpcClient;
   public final afjj accountManager;
@@ -13,7 +16,7 @@ public final class RealtimeBusinessMessagingDataClient {
   public final CoalesceKeys flags;
 
   public RealtimeBusinessMessagingDataClient(
-      aasp executor,
+      ListeningExecutorService executor,
       ModelRequestFactory grpcClient,
       RpcMetrics rpcMetrics,
       afjj accountManager,

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend body shared by three owners and chosen by switchId: 0 for HaloCallLogDataSource, 1
@@ -13,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * collection to callLogMap keep loop locals across a suspension, and stage records where to
  * resume.
  */
-public final class RealtimeFetchContinuation extends SuspendLambda implements Function2 {
+public final class RealtimeFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object owner;
     final List rows;
     int stage;
@@ -85,7 +94,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                 // now holds its map. Any other stage means buildContactInfo suspended and result
                 // holds its data.
                 if (this.stage == 0 || this.stage == 1) {
-                    Checks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (this.stage == 0) {
                         // Stage is set before the call, so a resume after suspension skips the
                         // fetch and goes straight to building results.
@@ -98,7 +107,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                     source = this.owner;
                     callLogMap = (Map) result;
                     // Results get exactly one slot per row, in row order.
-                    results = new ArrayList(Checks.collectionSizeOrDefault(this.rows, 10));
+                    results = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.rows, 10));
                     iterator = this.rows.iterator();
                     resumed = false;
                 } else {
@@ -108,7 +117,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                     results = this.results;
                     iterator = this.iterator;
                     collection = this.collection;
-                    Checks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     resumed = true;
                 }
                 while (true) {
@@ -172,7 +181,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                     // CancellationException is rethrown so cancellation never counts as a per-row
                     // failure; any other exception marks only this row as failed.
                     try {
-                        Checks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         step = 1;
                     } catch (CancellationException e) {
                         throw e;
@@ -181,7 +190,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                         step = 2;
                     }
                 } else {
-                    Checks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List rowList = this.rows;
                     fetcher = this.owner;
                     collected = new ArrayList();
@@ -226,8 +235,8 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                         // Each kept row is paired with its lookup result.
                         pair = new Pair3(row, result);
                     } else {
-                        ((LogBuilder) ((LogBuilder) CallLogRealtimeDataFetcher.LOG.atWarning()).withCause(failure)
-                                .withSourceLocation("com/android/dialer/calllog/compose/data/realtime/CallLogRealtimeDataFetcher",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogRealtimeDataFetcher.LOG.atWarning()).withCause(failure)
+                                .withInjectedLogSite("com/android/dialer/calllog/compose/data/realtime/CallLogRealtimeDataFetcher",
                                 "fetchRealtimeInfo$<anonymous>$<anonymous>$<anonymous>", 94,
                                 "CallLogRealtimeDataFetcher.kt")).log("Failed realtime processing for %s", ((CarrierEntryKey) failedRow).number.value);
                         pair = null;
@@ -249,7 +258,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                 // Same flow as case 0, except that rows are AnnotatedCallLogEntry and are matched
                 // by callId.
                 if (this.stage == 0 || this.stage == 1) {
-                    Checks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (this.stage == 0) {
                         this.stage = 1;
                         result = ((HaloRealtimeDataSource) this.owner).haloCallLogReader.fetchRecentCalls(this);
@@ -259,7 +268,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                     }
                     source = this.owner;
                     callLogMap = (Map) result;
-                    results = new ArrayList(Checks.collectionSizeOrDefault(this.rows, 10));
+                    results = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.rows, 10));
                     iterator = this.rows.iterator();
                     resumed = false;
                 } else {
@@ -269,7 +278,7 @@ public final class RealtimeFetchContinuation extends SuspendLambda implements Fu
                     results = this.results;
                     iterator = this.iterator;
                     collection = this.collection;
-                    Checks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     resumed = true;
                 }
                 while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class RealtimeQueryResponse {
 
   public final FetchBusinessMessagingDataResponse fetchBusinessMessagingDataResponse;
@@ -31,7 +33,7 @@ public final class RealtimeQueryResponse {
   @Override
   public final int hashCode() {
     // Proto hash codes are memoized unless the message is still mutable.
-    acjd response = this.fetchBusinessMessagingDataResponse;
+    GeneratedMessageLite response = this.fetchBusinessMessagingDataResponse;
     int responseHash;
     if (response.S()) {
       responseHash = response.A();
@@ -43,7 +45,7 @@ public final class RealtimeQueryResponse {
       }
     }
     int cacheHitHash = cacheHit ? 1231 : 1237;
-    acjd duration = this.grpcDuration;
+    GeneratedMessageLite duration = this.grpcDuration;
     int durationHash;
     if (duration.S()) {
       durationHash = duration.A();

@@ -1,12 +1,23 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Runs two persistence jobs over the pending map concurrently, and starts one feature-data refresh
  * if either reports a change.
  */
-public final class RealtimeRefreshCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class RealtimeRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean changed;
     int label;
     private Object state;
@@ -34,19 +45,19 @@ public final class RealtimeRefreshCoroutine extends SuspendLambdaBase implements
             if (label != 0) {
                 if (label != 1) {
                     firstChanged = this.changed;
-                    ArrayUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resumed;
                 }
                 secondJob = (Deferred) this.state;
-                ArrayUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ArrayUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 CallLogRealtimeDataPersister callLogRealtimeDataPersister = this.persister;
                 Map map = this.pending;
                 // Both jobs start before either is awaited.
-                Deferred firstJob = Checks.async(coroutineScope, 0, new CallLogBlock(callLogRealtimeDataPersister, map, null, 7), 3);
-                secondJob = Checks.async(coroutineScope, 0, new CallLogBlock(callLogRealtimeDataPersister, map, (Continuation) null, 8, (byte[]) null), 3);
+                Deferred firstJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLogBlock(callLogRealtimeDataPersister, map, null, 7));
+                secondJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallLogBlock(callLogRealtimeDataPersister, map, (Continuation) null, 8, (byte[]) null));
                 this.state = secondJob;
                 this.label = 1;
                 Object firstResult = firstJob.await(this);

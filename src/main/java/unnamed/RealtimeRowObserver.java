@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class RealtimeRowObserver implements ResultCallback {
     final ConversationHistoryViewHolder fragment;
     private final CallTranscriptMessage originalRow;
 
     public RealtimeRowObserver(ConversationHistoryViewHolder conversationHistoryViewHolder, CallTranscriptMessage originalRow) {
-        KotlinSupport.checkNotNullParameter(originalRow, "originalRow");
+        Intrinsics.checkNotNullParameter(originalRow, "originalRow");
         this.originalRow = originalRow;
         this.fragment = conversationHistoryViewHolder;
     }
@@ -13,10 +15,10 @@ final class RealtimeRowObserver implements ResultCallback {
     @Override
     public final void onSuccess(Object obj) {
         CallTranscriptMessage callTranscriptMessage = (CallTranscriptMessage) obj;
-        KotlinSupport.checkNotNullParameter(callTranscriptMessage, "updatedRow");
+        Intrinsics.checkNotNullParameter(callTranscriptMessage, "updatedRow");
         if (this.originalRow.durationMillis != this.fragment.getCurrentRow().durationMillis) {
             this.fragment.callLogViewModel.bumpGeneration();
-        } else if (KotlinSupport.areEqual(callTranscriptMessage, this.originalRow)) {
+        } else if (Intrinsics.areEqual(callTranscriptMessage, this.originalRow)) {
             this.fragment.callLogViewModel.bumpGeneration();
         } else {
             ConversationHistoryViewHolder conversationHistoryViewHolder = this.fragment;
@@ -28,7 +30,7 @@ final class RealtimeRowObserver implements ResultCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        KotlinSupport.checkNotNullParameter(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         throw new ProcessingException("realtime processing failed", th);
     }
 }

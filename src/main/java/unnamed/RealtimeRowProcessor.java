@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class RealtimeRowProcessor {
-    public static final aade logger = aade.i("com/android/dialer/calllog/realtimerowprocessor/impl/RealtimeRowProcessorImpl");
-    public final aasp lightExecutor;
-    public final aasp executor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/realtimerowprocessor/impl/RealtimeRowProcessorImpl");
+    public final ListeningExecutorService lightExecutor;
+    public final ListeningExecutorService executor;
     private final Cp2DefaultDirectoryPhoneLookupContributor rowLoader;
     private final GeoLocationLookupContributor annotationLoader;
     public final afjj dataSupplier;
@@ -14,8 +18,8 @@ public final class RealtimeRowProcessor {
     public final Map rowCache = new wi();
     public final Map pendingRows = new LinkedHashMap();
 
-    public RealtimeRowProcessor(aasp aasp, aasp aasp2, Cp2DefaultDirectoryPhoneLookupContributor callLogProcessor, GeoLocationLookupContributor geoLocationLookupContributor, afjj flagProvider, ContentResolverWrapper realtimeRowFactory) {
-        this.lightExecutor = aasp;
+    public RealtimeRowProcessor(ListeningExecutorService ListeningExecutorService, ListeningExecutorService aasp2, Cp2DefaultDirectoryPhoneLookupContributor callLogProcessor, GeoLocationLookupContributor geoLocationLookupContributor, afjj flagProvider, ContentResolverWrapper realtimeRowFactory) {
+        this.lightExecutor = ListeningExecutorService;
         this.executor = aasp2;
         this.rowLoader = callLogProcessor;
         this.annotationLoader = geoLocationLookupContributor;
@@ -24,22 +28,22 @@ public final class RealtimeRowProcessor {
     }
 
     public static CallScreenTranscript attachRow(CallerIdResult2 callerIdResult, CallScreenTranscript transcript) {
-        aciy entryDetails = (aciy) transcript.a(5, (Object) null);
-        entryDetails.w(transcript);
-        aciy attributesBuilder = MiscUtil.buildNumberAttributes(callerIdResult);
-        if (!entryDetails.b.S()) {
-            entryDetails.t();
+        ProtoBuilder entryDetails = (ProtoBuilder) transcript.a(5, (Object) null);
+        entryDetails.mergeFrom(transcript);
+        ProtoBuilder attributesBuilder = MiscUtil.buildNumberAttributes(callerIdResult);
+        if (!entryDetails.isMutable()) {
+            entryDetails.ensureMutable();
         }
-        CallScreenTranscript callScreenTranscript = (CallScreenTranscript) entryDetails.b;
-        CallLogEntryDetails callLogEntryDetails2 = (CallLogEntryDetails) attributesBuilder.q();
+        CallScreenTranscript callScreenTranscript = (CallScreenTranscript) entryDetails.instance();
+        CallLogEntryDetails callLogEntryDetails2 = (CallLogEntryDetails) attributesBuilder.build();
         CallScreenTranscript defaultInstance = CallScreenTranscript.DEFAULT_INSTANCE;
         callLogEntryDetails2.getClass();
         callScreenTranscript.audioSource = callLogEntryDetails2;
         callScreenTranscript.sessionState |= 16384;
-        return (CallScreenTranscript) entryDetails.q();
+        return (CallScreenTranscript) entryDetails.build();
     }
 
-    public final aasm processRow(CallScreenTranscript transcript) {
+    public final ListenableFuture processRow(CallScreenTranscript transcript) {
         FieldsMessage transcriptSegments = transcript.transcriptSegments;
         if (transcriptSegments == null) {
             transcriptSegments = FieldsMessage.DEFAULT_INSTANCE;
@@ -48,9 +52,9 @@ public final class RealtimeRowProcessor {
         if (row != null) {
             return aagt.P(attachRow(row, transcript));
         }
-        aasm future = rowLoader.lookupByContact(transcriptSegments);
-        aasm geocodedLocation = executor.submit(AsyncCallables.wrap(new CallLogTask(this, transcriptSegments, 6, (byte[]) null)));
-        aasm annotation = annotationLoader.lookupByContact(transcriptSegments);
-        return Futures2.whenAllSucceed(future, annotation, geocodedLocation).call(new FutureCallable(this, geocodedLocation, future, annotation, transcript, 1), lightExecutor);
+        ListenableFuture future = rowLoader.lookupByContact(transcriptSegments);
+        ListenableFuture geocodedLocation = executor.submit(AsyncCallables.wrap(new CallLogTask(this, transcriptSegments, 6, (byte[]) null)));
+        ListenableFuture annotation = annotationLoader.lookupByContact(transcriptSegments);
+        return Futures.whenAllSucceed(future, annotation, geocodedLocation).call(new FutureCallable(this, geocodedLocation, future, annotation, transcript, 1), lightExecutor);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ReaperDurationContinuation extends aord {
+final class ReaperDurationContinuation extends ContinuationImpl {
     Object result;
     int label;
     String key;
@@ -10,13 +12,13 @@ final class ReaperDurationContinuation extends aord {
     String extra;
     final TimedProcessReaperLogger owner;
 
-    public ReaperDurationContinuation(TimedProcessReaperLogger owner, aoqn completion) {
+    public ReaperDurationContinuation(TimedProcessReaperLogger owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption. recordDuration is re-entered with null arguments and
         // this continuation.

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ReaperKeyContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReaperKeyContinuation extends ContinuationImpl {
     Object result;
     int label;
     String key;
     ReaperEventStrategy strategy;
     final TimedProcessReaperLogger owner;
 
-    public ReaperKeyContinuation(TimedProcessReaperLogger owner, aoqn completion) {
+    public ReaperKeyContinuation(TimedProcessReaperLogger owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so recordEvent is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /**
  * Records the requested video profile held by the controller under RECEIVED_REQUEST_VIDEO_STATE.
  */
-public final class ReceivedVideoRequestStateSupplier extends AsyncProducer {
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+public final class ReceivedVideoRequestStateSupplier extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
-  public ReceivedVideoRequestStateSupplier(ValueProvider connectivityAsyncSupplier, ValueProvider mainExecutor, ProducerDependency firstDependency, ProducerDependency secondDependency) {
-    super(mainExecutor, new ProducerToken(ReceivedVideoRequestStateSupplier.class), connectivityAsyncSupplier);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public ReceivedVideoRequestStateSupplier(Provider connectivityAsyncSupplier, Provider mainExecutor, Producer firstDependency, Producer secondDependency) {
+    super(mainExecutor, ProducerToken.create(ReceivedVideoRequestStateSupplier.class), connectivityAsyncSupplier);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     VideoControllerImpl videoController = (VideoControllerImpl) list.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) list.get(1);
@@ -32,7 +38,7 @@ public final class ReceivedVideoRequestStateSupplier extends AsyncProducer {
   }
 
   @Override
-  protected final PendingResult getDependencies() {
-    return CommonUtils.allOf(this.firstDependency.future(), this.secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    return CommonUtils.allOf(this.firstDependency.get(), this.secondDependency.get());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a recent call. Any field may be null, and the private country still counts in
  * equals, hashCode and toString.
@@ -23,7 +25,7 @@ public final class RecentCallEntry {
         if (this != other) {
             if (other instanceof RecentCallEntry) {
                 RecentCallEntry recentCallEntry = (RecentCallEntry) other;
-                if (aoti.r(phoneNumber, recentCallEntry.phoneNumber) && aoti.r(cachedE164Number, recentCallEntry.cachedE164Number) && aoti.r(lastCallTimeMillis, recentCallEntry.lastCallTimeMillis) && aoti.r(country, recentCallEntry.country)) {
+                if (Intrinsics.areEqual(phoneNumber, recentCallEntry.phoneNumber) && Intrinsics.areEqual(cachedE164Number, recentCallEntry.cachedE164Number) && Intrinsics.areEqual(lastCallTimeMillis, recentCallEntry.lastCallTimeMillis) && Intrinsics.areEqual(country, recentCallEntry.country)) {
                     return result;
                 }
             }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.database.Cursor;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /** Tells whether a call log row's "date" lies within the last given number of hours. */
 final class RecentCallFilter implements Function1 {

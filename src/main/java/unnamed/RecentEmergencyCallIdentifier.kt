@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.time.Instant
+import java.time.Instant
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 /** Identifies a recent emergency call. */
 class RecentEmergencyCallIdentifier(
@@ -13,7 +15,7 @@ class RecentEmergencyCallIdentifier(
   val lastEmergencyCallTimeStore: DataSourceProvider,
   val userUnlockState: ConfigHolder2,
   private val recentEmergencyCallWindowMillis: afjj,
-  val lightweightExecutor: aasq,
+  val lightweightExecutor: ListeningScheduledExecutorService,
   val lightweightScope: CoroutineScope,
 ) {
   /** Launches [ResumableAction] in [lightweightScope] and returns it as a future. */
@@ -26,15 +28,15 @@ class RecentEmergencyCallIdentifier(
    */
   suspend fun getLastEmergencyCallTimeMillis(): Long? {
     if (userUnlockState.isAvailable()) {
-      LOG.b().l("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "getLastEmergencyCallTimeMillis", 100, "RecentEmergencyCallIdentifier.kt")
-        .u("Cannot retrieve since this value is not in device-encrypted storage.")
+      LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "getLastEmergencyCallTimeMillis", 100, "RecentEmergencyCallIdentifier.kt")
+        .log("Cannot retrieve since this value is not in device-encrypted storage.")
       return null
     }
     return try {
       lastEmergencyCallTimeStore.getData().await().timeMillis
     } catch (e: ExecutionException) {
-      LOG.c().i(LogMetadata.KEY).k(e)
-        .l("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "getLastEmergencyCallTimeMillis", 110, "RecentEmergencyCallIdentifier.kt").u("Failed to get last emergency call time")
+      LOG.atSevere().with(LogMetadata.KEY).withCause(e)
+        .withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "getLastEmergencyCallTimeMillis", 110, "RecentEmergencyCallIdentifier.kt").log("Failed to get last emergency call time")
       null
     }
   }
@@ -43,18 +45,18 @@ class RecentEmergencyCallIdentifier(
   suspend fun hasRecentEmergencyCall(): Boolean {
     val lastEmergencyCallTimeMillis = getLastEmergencyCallTimeMillis()
     if (lastEmergencyCallTimeMillis == null || lastEmergencyCallTimeMillis == 0L) {
-      LOG.b().l("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "hasRecentEmergencyCall", 71, "RecentEmergencyCallIdentifier.kt")
-        .u("Last emergency call time not available. Not an emergency callback.")
+      LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "hasRecentEmergencyCall", 71, "RecentEmergencyCallIdentifier.kt")
+        .log("Last emergency call time not available. Not an emergency callback.")
       return false
     }
     val durationMillis = Instant.now().toEpochMilli() - lastEmergencyCallTimeMillis
     val hasRecentEmergencyCall = durationMillis < (recentEmergencyCallWindowMillis.a() as Number).toLong()
-    LOG.b().l("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "hasRecentEmergencyCall", 82, "RecentEmergencyCallIdentifier.kt")
-      .x("Has recent emergency call due to being within window: %b", hasRecentEmergencyCall)
+    LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "hasRecentEmergencyCall", 82, "RecentEmergencyCallIdentifier.kt")
+      .log("Has recent emergency call due to being within window: %b", hasRecentEmergencyCall)
     return hasRecentEmergencyCall
   }
 
   companion object {
-    val LOG: aade = aade.i("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier")
+    val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier")
   }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Call log specific hats survey. */
 public final class RecentsHatsSurvey implements HatsDefinition {
 
-  private final afsr scope;
+  private final CoroutineScope scope;
   public final ReverseLookupHatsState reverseLookupHatsEventLogger;
   public final afjj happinessSurveyLastClickSeconds;
   private final afjj happinessSurveyTriggerId;
   private final afjj enableHappinessSurvey;
 
-  public RecentsHatsSurvey(afsr scope, Clock2 clock, ReverseLookupHatsState reverseLookupHatsEventLogger, afjj happinessSurveyLastClickSeconds, afjj happinessSurveyTriggerId, afjj enableHappinessSurvey) {
+  public RecentsHatsSurvey(CoroutineScope scope, Clock2 clock, ReverseLookupHatsState reverseLookupHatsEventLogger, afjj happinessSurveyLastClickSeconds, afjj happinessSurveyTriggerId, afjj enableHappinessSurvey) {
     this.scope = scope;
     this.reverseLookupHatsEventLogger = reverseLookupHatsEventLogger;
     this.happinessSurveyLastClickSeconds = happinessSurveyLastClickSeconds;
@@ -25,13 +31,13 @@ public final class RecentsHatsSurvey implements HatsDefinition {
   }
 
   @Override
-  public final zxk getLeadingItems() {
-    return aaav.a;
+  public final ImmutableList getLeadingItems() {
+    return ImmutableList.of();
   }
 
   @Override
-  public final zxk getTrailingItems() {
-    return aaav.a;
+  public final ImmutableList getTrailingItems() {
+    return ImmutableList.of();
   }
 
   @Override
@@ -48,7 +54,7 @@ public final class RecentsHatsSurvey implements HatsDefinition {
   }
 
   @Override
-  public final aasm checkEligibility(HatsEventRecorder hatsEventLogger) {
+  public final ListenableFuture checkEligibility(HatsEventRecorder hatsEventLogger) {
     // A disabled survey or an empty trigger id returns before any scoped work starts.
     if (!((Boolean) this.enableHappinessSurvey.a()).booleanValue()) {
       return aagt.P(false);
@@ -58,9 +64,9 @@ public final class RecentsHatsSurvey implements HatsDefinition {
     if (((CharSequence) a).length() == 0) {
       return aagt.P(false);
     }
-    afsr lightweightScope = this.scope;
+    CoroutineScope lightweightScope = this.scope;
     // The time is taken when this method is called, not when the scoped block runs.
     Instant now = Instant.now();
-    return afom.M(lightweightScope, null, new SuspendBlock(this, now, hatsEventLogger, null, 19), 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, now, hatsEventLogger, null, 19));
   }
 }

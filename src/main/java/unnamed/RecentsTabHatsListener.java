@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Acts only on onStarted, where it submits the Recents tab started survey event.
  */
@@ -24,7 +26,7 @@ public final class RecentsTabHatsListener implements CallLogLifecycleListener {
     @Override // unnamed.CallLogLifecycleListener
     public final void onInteractive(CallLogScreenLoggingContext callLogScreenLoggingContext) {
         if (callLogScreenLoggingContext == null) {
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
     }
 
@@ -35,7 +37,7 @@ public final class RecentsTabHatsListener implements CallLogLifecycleListener {
     @Override // unnamed.CallLogLifecycleListener
     public final void onPaused(CallLogScreenLoggingContext callLogScreenLoggingContext) {
         if (callLogScreenLoggingContext == null) {
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
     }
 }

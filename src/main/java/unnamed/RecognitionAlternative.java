@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Class that stores the speech recognition alternative. */
 public final class RecognitionAlternative {

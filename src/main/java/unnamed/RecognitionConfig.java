@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RecognitionConfig extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class RecognitionConfig extends GeneratedMessageLite<RecognitionConfig, ProtoBuilder<RecognitionConfig>> implements
+    MessageLiteOrBuilder {
   public static final RecognitionConfig DEFAULT_INSTANCE;
   static {
     RecognitionConfig defaultInstance = new RecognitionConfig();
-    alie.Q(RecognitionConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RecognitionConfig.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public boolean enableAutomaticPunctuation;
@@ -17,21 +20,22 @@ public final class RecognitionConfig extends
   public int profanityFilter;
   public int maxAlternatives;
   private RecognitionConfig() {
-    alhd emptyBytes = alhd.d;
-    aljr emptyList = aljr.a;
+    Internal.ProtobufList emptyBytes = alhd.d;
+    Internal.ProtobufList emptyList = emptyProtobufList();
     alhv defaultValue = alhv.a;
     sampleRateHertz = 8000f;
     channelCount = 1;
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         RecognitionConfig defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -44,11 +48,11 @@ public final class RecognitionConfig extends
       case 3:
         return new RecognitionConfig();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(RecognitionConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RecognitionContextHolder extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecognitionContextHolder extends GeneratedMessageLite<RecognitionContextHolder, ProtoBuilder<RecognitionContextHolder>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RecognitionContextHolder DEFAULT_INSTANCE;
     private int c;
     private RecognitionContext d;
@@ -9,16 +13,17 @@ public final class RecognitionContextHolder extends acjd implements ackp {
     static {
         RecognitionContextHolder defaultInstance = new RecognitionContextHolder();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(RecognitionContextHolder.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RecognitionContextHolder.class, defaultInstance);
     }
 
     private RecognitionContextHolder() {
-        acje defaultValue = acje.a;
+        acje defaultValue = emptyIntList();
     }
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int type, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int type = invoked.ordinal() + 1;
         switch (type - 1) {
             case 0:
                 return (byte) 1;
@@ -27,21 +32,21 @@ public final class RecognitionContextHolder extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] objects = {"", ""};
-                ackz info = new ackz(DEFAULT_INSTANCE, "", objects);
+                Object info = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 return info;
             case 3:
                 return new RecognitionContextHolder();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecognitionContextHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards recognizer callbacks to the session. Results and errors are handled in launched
@@ -29,23 +35,23 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 	 * language is reported to the session's listener.
 	 */
 	public final Transcription buildTranscriptionResult(Bundle param1Bundle) {
-		ProtoBuilder transcription = Transcription.DEFAULT_INSTANCE.newBuilder();
-		Checks.checkNotNullExpressionValue(transcription, "newBuilder(...)");
+		ProtoBuilder transcription = Transcription.DEFAULT_INSTANCE.newBuilderForType();
+		Intrinsics.checkNotNullExpressionValue(transcription, "newBuilder(...)");
 		ArrayList<String> results = param1Bundle.getStringArrayList("results_recognition");
 		// Recognized text wins: its first entry is used, and the language and event keys are not
 		// examined.
 		if (results != null && !results.isEmpty()) {
 			String text = results.get(0);
-			transcription.copyOnWrite();
-			Transcription instance = (Transcription) transcription.instance;
+			transcription.ensureMutable();
+			Transcription instance = (Transcription) transcription.instance();
 			Objects.requireNonNull(text);
 			instance.resultCase = 1;
 			instance.result = text;
 			return (Transcription) transcription.build();
 		}
 		if (param1Bundle.containsKey("detected_language")) {
-			ProtoBuilder detection = DownloadSettings.DEFAULT_INSTANCE.newBuilder();
-			Checks.checkNotNullExpressionValue(detection, "newBuilder(...)");
+			ProtoBuilder detection = DownloadSettings.DEFAULT_INSTANCE.newBuilderForType();
+			Intrinsics.checkNotNullExpressionValue(detection, "newBuilder(...)");
 			String level = param1Bundle.getString("language_detection_confidence_level");
 			// A detected language with a missing or unknown confidence level throws instead of
 			// being reported.
@@ -69,8 +75,8 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 				default:
 				throw new UnmatchedBranchException();
 			}
-			detection.copyOnWrite();
-			DownloadSettings settings = (DownloadSettings) detection.instance;
+			detection.ensureMutable();
+			DownloadSettings settings = (DownloadSettings) detection.instance();
 			// Stored one lower: unknown_confidence becomes 0, not_confident 1, confident 2 and
 			// highly_confident 3.
 			confidence--;
@@ -79,8 +85,8 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 			settings.bitField0_ |= 2;
 			String language = param1Bundle.getString("detected_language");
 			if (language != null) {
-				detection.copyOnWrite();
-				DownloadSettings languageSettings = (DownloadSettings) detection.instance;
+				detection.ensureMutable();
+				DownloadSettings languageSettings = (DownloadSettings) detection.instance();
 				Objects.requireNonNull(language);
 				languageSettings.bitField0_ |= 1;
 				languageSettings.language = language;
@@ -88,13 +94,13 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 			// The detection is only reported here, and processing continues, so the result may
 			// still be null.
 			TranscriberEventListener listener = this.session.listener;
-			ProtoMessage built = detection.build();
-			Checks.checkNotNullExpressionValue(built, "build(...)");
+			GeneratedMessageLite built = detection.build();
+			Intrinsics.checkNotNullExpressionValue(built, "build(...)");
 			listener.onLanguageDetected((DownloadSettings) built);
 		}
 		// A soda event is parsed only when there was no recognized text.
 		if (!param1Bundle.containsKey("soda_event")) {
-			((LogApi) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "buildTranscriptionResult", 589, "SodaAndroidSpeechSession.kt")).log("found neither results recognition, detected language or soda event");
+			((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "buildTranscriptionResult", 589, "SodaAndroidSpeechSession.kt")).log("found neither results recognition, detected language or soda event");
 		} else {
 			try {
 				// lets the checked parse exception be caught
@@ -102,14 +108,14 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 					throw (ParcelConversionException) null;
 				}
 				SodaEvent event = (SodaEvent) ParcelUtils.getProto(param1Bundle, "soda_event", SodaEvent.DEFAULT_INSTANCE, ProtoExtensionRegistry.getGeneratedRegistry());
-				transcription.copyOnWrite();
-				Transcription instance = (Transcription) transcription.instance;
+				transcription.ensureMutable();
+				Transcription instance = (Transcription) transcription.instance();
 				Objects.requireNonNull(event);
 				instance.result = event;
 				instance.resultCase = 2;
 				return (Transcription) transcription.build();
 			} catch (ParcelConversionException exception) {
-				((LogApi) ((LogApi) SodaAndroidSpeechSession.logger.atWarning()).withCause(exception).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "buildTranscriptionResult", 602, "SodaAndroidSpeechSession.kt")).log("invalid SodaEvent proto");
+				((GoogleLogger.Api) ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atWarning()).withCause(exception).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "buildTranscriptionResult", 602, "SodaAndroidSpeechSession.kt")).log("invalid SodaEvent proto");
 			}
 		}
 		// Null when there is neither text nor a valid soda event, even if a language was reported.
@@ -118,18 +124,18 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 
 	@Override
 	public final void onBeginningOfSpeech() {
-		((LogApi) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onBeginningOfSpeech", 471, "SodaAndroidSpeechSession.kt")).log("onBeginningOfSpeech");
+		((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onBeginningOfSpeech", 471, "SodaAndroidSpeechSession.kt")).log("onBeginningOfSpeech");
 	}
 
 	@Override
 	public final void onBufferReceived(byte[] buffer) {
 		// The audio buffer is not used beyond the null check.
-		Checks.checkNotNullParameter(buffer, "buffer");
+		Intrinsics.checkNotNullParameter(buffer, "buffer");
 	}
 
 	@Override
 	public final void onEndOfSpeech() {
-		((LogApi) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onEndOfSpeech", 479, "SodaAndroidSpeechSession.kt")).log("onEndOfSpeech");
+		((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onEndOfSpeech", 479, "SodaAndroidSpeechSession.kt")).log("onEndOfSpeech");
 	}
 
 	@Override
@@ -168,8 +174,8 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 			case 9:
 				message = "SODA Insufficient Permissions";
 		}
-		LogApi errorSwitchCaseLogger = (LogApi) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onError", 483, "SodaAndroidSpeechSession.kt");
-		errorSwitchCaseLogger.logFormat("onError %s", message);
+		GoogleLogger.Api errorSwitchCaseLogger = (GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onError", 483, "SodaAndroidSpeechSession.kt");
+		errorSwitchCaseLogger.log("onError %s", message);
 		SodaAndroidSpeechSession session = this.session;
 		// The raw code, not the message, is forwarded to the session.
 		dispatch(new SuspendDispatchLambda2(session, this, errorCode, null, 7));
@@ -178,13 +184,13 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 	@Override
 	public final void onEvent(int eventType, Bundle params)
 	{
-		Checks.checkNotNullParameter(params, "params");
+		Intrinsics.checkNotNullParameter(params, "params");
 	}
 
 	@Override
 	public final void onPartialResults(Bundle param1Bundle) {
-		Checks.checkNotNullParameter(param1Bundle, "partialResults");
-		((LogApi) ((LogApi) SodaAndroidSpeechSession.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onPartialResults", 520, "SodaAndroidSpeechSession.kt")).log("onPartialResults");
+		Intrinsics.checkNotNullParameter(param1Bundle, "partialResults");
+		((GoogleLogger.Api) ((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onPartialResults", 520, "SodaAndroidSpeechSession.kt")).log("onPartialResults");
 		SodaAndroidSpeechSession session = this.session;
 		// Partial results arrive often, so the log line above fires at most once a minute, but
 		// every bundle is still dispatched.
@@ -193,14 +199,14 @@ public final class RecognitionListenerImpl implements RecognitionListener {
 
 	@Override
 	public final void onReadyForSpeech(Bundle params) {
-		Checks.checkNotNullParameter(params, "params");
-		((LogApi) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onReadyForSpeech", 467, "SodaAndroidSpeechSession.kt")).log("onReadyForSpeech");
+		Intrinsics.checkNotNullParameter(params, "params");
+		((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onReadyForSpeech", 467, "SodaAndroidSpeechSession.kt")).log("onReadyForSpeech");
 	}
 
 	@Override
 	public final void onResults(Bundle results) {
-		Checks.checkNotNullParameter(results, "results");
-		((LogApi) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onResults", 496, "SodaAndroidSpeechSession.kt")).log("onResults");
+		Intrinsics.checkNotNullParameter(results, "results");
+		((GoogleLogger.Api) SodaAndroidSpeechSession.logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession$RecognitionListenerImpl", "onResults", 496, "SodaAndroidSpeechSession.kt")).log("onResults");
 		SodaAndroidSpeechSession session = this.session;
 		// Final results are dispatched the same way as partial ones, but through their own
 		// handler.

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RecognitionMetrics extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecognitionMetrics extends GeneratedMessageLite<RecognitionMetrics, ProtoBuilder<RecognitionMetrics>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RecognitionMetrics DEFAULT_INSTANCE;
     public boolean b;
     public boolean c;
@@ -16,7 +20,7 @@ public final class RecognitionMetrics extends acjd implements ackp {
     static {
         RecognitionMetrics defaultInstance = new RecognitionMetrics();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(RecognitionMetrics.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RecognitionMetrics.class, defaultInstance);
     }
 
     private RecognitionMetrics() {
@@ -24,7 +28,8 @@ public final class RecognitionMetrics extends acjd implements ackp {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int type, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int type = invoked.ordinal() + 1;
         switch (type - 1) {
             case 0:
                 return (byte) 1;
@@ -33,21 +38,21 @@ public final class RecognitionMetrics extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", ""};
-                ackz info = new ackz(DEFAULT_INSTANCE, "", objects);
+                Object info = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 return info;
             case 3:
                 return new RecognitionMetrics();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecognitionMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecognitionRequest extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecognitionRequest extends GeneratedMessageLite<RecognitionRequest, ProtoBuilder<RecognitionRequest>> implements MessageLiteOrBuilder {
   public static final RecognitionRequest DEFAULT_INSTANCE = new RecognitionRequest(0);
   public int bitField;
   public RecognitionConfig config;
@@ -8,29 +11,31 @@ public final class RecognitionRequest extends alcz implements alee {
   public RequestHeader header;
 
   static {
-    alcz.Q(RecognitionRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RecognitionRequest.class, DEFAULT_INSTANCE);
   }
 
   private RecognitionRequest() {}
 
   @Override
-  protected final Object a(int kind, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int kind = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (kind - 1) {
       case 2:
         {
           Object[] fieldTypes = {"", "", "", ""};
-          return new alen(DEFAULT_INSTANCE, "", fieldTypes);
+          return newMessageInfo(DEFAULT_INSTANCE, "", fieldTypes);
         }
       case 3:
         return new RecognitionRequest(0);
       case 4:
-        return new alct(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
           Class<RecognitionRequest> clazz = RecognitionRequest.class;
-          return alcz.M(clazz);
+          return GeneratedMessageLite.M(clazz);
         }
       default:
         return null;

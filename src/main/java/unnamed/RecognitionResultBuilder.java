@@ -6,7 +6,7 @@ import android.telecom.PhoneAccountHandle;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.AutoValue_PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -31,10 +31,10 @@ public final class RecognitionResultConverter implements ResultEventMapper {
         // Checked first, so a result with both a model result and an intent yields only the
         // model-result event.
         if (inputSegment.extensions.contains(modelKey)) {
-            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder();
+            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
             EventType eventType = EventType.EVENT_RECOGNITION_MODEL_RESULT;
             eventBuilder.ensureMutable();
-            EventData eventData = (EventData) eventBuilder.instance;
+            EventData eventData = (EventData) eventBuilder.instance();
             // The type number is stored in retries with presence bit 1, which is where the event
             // handlers read the type from.
             eventData.retries = eventType.number;
@@ -55,10 +55,10 @@ public final class RecognitionResultConverter implements ResultEventMapper {
         inputSegment.verifyOwner(intentExtension);
         ExtensionKey intentKey = (ExtensionKey) intentExtension.descriptor;
         if (inputSegment.extensions.contains(intentKey)) {
-            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder();
+            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
             EventType eventType = EventType.EVENT_RECOGNITION_HUMAN_INTENT_EXTRACTION;
             eventBuilder.ensureMutable();
-            EventData eventData = (EventData) eventBuilder.instance;
+            EventData eventData = (EventData) eventBuilder.instance();
             eventData.retries = eventType.number;
             eventData.presenceBits |= 1;
             ExtensionSpec eventExtension = IntentExtraction.PARSER;
@@ -78,10 +78,10 @@ public final class RecognitionResultConverter implements ResultEventMapper {
         inputSegment.verifyOwner(endpointerExtension);
         ExtensionKey endpointerKey = (ExtensionKey) endpointerExtension.descriptor;
         if (inputSegment.extensions.contains(endpointerKey)) {
-            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder();
+            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
             EventType eventType = EventType.EVENT_ENDPOINTER_RESULT;
             eventBuilder.ensureMutable();
-            EventData eventData = (EventData) eventBuilder.instance;
+            EventData eventData = (EventData) eventBuilder.instance();
             eventData.retries = eventType.number;
             eventData.presenceBits |= 1;
             ExtensionSpec eventExtension = EndpointerEventExtension.descriptor;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RecognizerHandle extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecognizerHandle extends GeneratedMessageLite<RecognizerHandle, ProtoBuilder<RecognizerHandle>> implements
+    MessageLiteOrBuilder {
   public static final RecognizerHandle DEFAULT_INSTANCE;
   static {
     RecognizerHandle defaultInstance = new RecognizerHandle();
-    alie.Q(RecognizerHandle.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RecognizerHandle.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   private int sourceId;
@@ -15,12 +17,14 @@ public final class RecognizerHandle extends
     alif defaultValue = alif.a;
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         RecognizerHandle defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -28,11 +32,11 @@ public final class RecognizerHandle extends
       case 3:
         return new RecognizerHandle();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(RecognizerHandle.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

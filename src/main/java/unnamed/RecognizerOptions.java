@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RecognizerOptions extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecognizerOptions extends GeneratedMessageLite<RecognizerOptions, ProtoBuilder<RecognizerOptions>>
+    implements MessageLiteOrBuilder {
 
   private RecognizerOptions() {}
 
@@ -14,7 +17,8 @@ public final class RecognizerOptions extends alfq
 
   /** Protobuf lite dispatch for the given method ordinal. */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     int ordinal = method - 1;
     Object result;
     if (ordinal != 0) {
@@ -27,20 +31,20 @@ public final class RecognizerOptions extends alfq
                 memoizedIsInitialized = obj == null ? (byte) 0 : 1;
                 result = null;
               } else {
-                result = alfq.M(RecognizerOptions.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             } else {
               result = DEFAULT_INSTANCE;
             }
           } else {
-            result = new alfk(DEFAULT_INSTANCE);
+            result = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         } else {
           result = new RecognizerOptions();
         }
       } else {
         Object[] objects = {"", "", ""};
-        result = new alhe(DEFAULT_INSTANCE,
+        result = newMessageInfo(DEFAULT_INSTANCE,
                 "", objects);
       }
     } else {
@@ -55,6 +59,6 @@ public final class RecognizerOptions extends alfq
   }
   static {
     Class cls = RecognizerOptions.class;
-    alfq.Q(cls, DEFAULT_INSTANCE);
+    GeneratedMessageLite.Q(cls, DEFAULT_INSTANCE);
   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RecognizerSettings extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecognizerSettings extends GeneratedMessageLite<RecognizerSettings, ProtoBuilder<RecognizerSettings>> implements MessageLiteOrBuilder {
   public static final RecognizerSettings defaultInstance;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   // Field names are read reflectively by the protobuf runtime.
   public int b;
   public int c;
@@ -11,13 +15,14 @@ public final class RecognizerSettings extends acjd implements ackp {
   static {
     RecognizerSettings s = new RecognizerSettings();
     defaultInstance = s;
-    acjd.Q(RecognizerSettings.class, s);
+    GeneratedMessageLite.registerDefaultInstance(RecognizerSettings.class, s);
   }
 
   private RecognizerSettings() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf((byte)1);
@@ -32,21 +37,21 @@ public final class RecognizerSettings extends acjd implements ackp {
           ""
         };
         RecognizerSettings instance = defaultInstance;
-        return new ackz(instance, "", i);
+        return newMessageInfo(instance, "", i);
       }
       case 3:
         return new RecognizerSettings();
       case 4:
-        return new aciy(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6: {
-        ackv result = PARSER;
+        Parser result = PARSER;
         if (result == null) {
           synchronized (RecognizerSettings.class) {
             result = PARSER;
             if (result == null) {
-              ackv newInstance = new aciz(defaultInstance);
+              Parser newInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
               PARSER = newInstance;
               result = newInstance;
             }

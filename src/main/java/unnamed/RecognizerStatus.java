@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecognizerStatus extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecognizerStatus extends GeneratedMessageLite<RecognizerStatus, ProtoBuilder<RecognizerStatus>> implements MessageLiteOrBuilder {
     public static final RecognizerStatus DEFAULT_INSTANCE;
     public int requestType;
     public int errorCode;
@@ -13,7 +16,7 @@ public final class RecognizerStatus extends alfq implements algv {
     static {
         RecognizerStatus recognizerStatus = new RecognizerStatus();
         DEFAULT_INSTANCE = recognizerStatus;
-        alfq.Q(RecognizerStatus.class, recognizerStatus);
+        GeneratedMessageLite.registerDefaultInstance(RecognizerStatus.class, recognizerStatus);
     }
 
     private RecognizerStatus() {
@@ -24,15 +27,17 @@ public final class RecognizerStatus extends alfq implements algv {
 
     // Selects the generated-message operation by i.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", StatusEnumValidators.PREDICATE_6, "", StatusEnumValidators.PREDICATE_6, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", StatusEnumValidators.PREDICATE_6, "", StatusEnumValidators.PREDICATE_6, ""});
         } else if (i2 == 3) {
             return new RecognizerStatus();
         } else {
             if (i2 == 4) {
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -40,7 +45,7 @@ public final class RecognizerStatus extends alfq implements algv {
             if (i2 != 6) {
                 return null;
             }
-            return alfq.M(RecognizerStatus.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import com.android.dialer.voicemail.settings.widget.RecordLottieView;
 import com.android.dialer.voicemail.settings.widget.RecordLottieViewContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * At the end of the animation, detaches itself, updates the state of the container and clears

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class RecordContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RecordContinuation extends ContinuationImpl {
 
     Object value;
     int state;
     final LocalAudioPlayer owner;
 
-    public RecordContinuation(LocalAudioPlayer owner, aoqn continuation) {
+    public RecordContinuation(LocalAudioPlayer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of state, then re-enters playAudioFromResource. The zeros and false
         // are passed along with this object.

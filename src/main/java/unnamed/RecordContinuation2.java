@@ -1,17 +1,20 @@
 package unnamed;
 
-final class RecordContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RecordContinuation2 extends ContinuationImpl {
   Object result;
   int label;
   final /* synthetic */ RedialLoggingImpl redialLogging;
 
-  public RecordContinuation2(RedialLoggingImpl redialLogging, aoqn continuation) {
+  public RecordContinuation2(RedialLoggingImpl redialLogging, Continuation continuation) {
     super(continuation);
     this.redialLogging = redialLogging;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialLogging.record(this);

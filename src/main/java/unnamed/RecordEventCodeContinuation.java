@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.recordEventCode.
-final class RecordEventCodeContinuation extends aord {
+final class RecordEventCodeContinuation extends ContinuationImpl {
     Object result;
     int label;
     long index;
@@ -9,7 +12,7 @@ final class RecordEventCodeContinuation extends aord {
     apiu context;
     final ScreeningStateRepository owner;
 
-    public RecordEventCodeContinuation(ScreeningStateRepository owner, aoqn continuation) {
+    public RecordEventCodeContinuation(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +22,7 @@ final class RecordEventCodeContinuation extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.recordEventCode(null, 0L, this);

@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class RecordExtensionProto extends acjd
-        implements ackp {
-    public static final acrr extension;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class RecordExtensionProto extends GeneratedMessageLite<RecordExtensionProto, ProtoBuilder<RecordExtensionProto>>
+        implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension extension;
     public static final RecordExtensionProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     private RecordExtensionProto() {
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", null);
             case 3:
                 return new RecordExtensionProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv codec = PARSER;
+                Parser codec = PARSER;
                 if (codec == null) {
                     synchronized (RecordExtensionProto.class) {
                         codec = PARSER;
                         if (codec == null) {
-                            codec = new aciz(DEFAULT_INSTANCE);
+                            codec = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = codec;
                         }
                     }
@@ -42,13 +48,13 @@ public final class RecordExtensionProto extends acjd
 
     static {
         DEFAULT_INSTANCE = new RecordExtensionProto();
-        acjd.Q(RecordExtensionProto.class,
+        GeneratedMessageLite.registerDefaultInstance(RecordExtensionProto.class,
                 DEFAULT_INSTANCE);
-        extension = acjd.U(
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(
                 CallSuggestionState.DEFAULT_INSTANCE,
                 RecordProto.DEFAULT_INSTANCE,
-                RecordProto.DEFAULT_INSTANCE,
+                RecordProto.DEFAULT_INSTANCE, null,
                 103,
-                acma.MESSAGE);
+                WireFormat.FieldType.MESSAGE, RecordProto.class);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import com.google.common.collect.ImmutableList;
 
 /** Reads the transcript files of a stored call record and turns their segments into hint cards. */
 public final class RecordFileParser implements Mapper {
@@ -103,32 +106,32 @@ public final class RecordFileParser implements Mapper {
               if (type == 0) { throw null; }
               switch (type - 1) {
                 case 2: // SUMMARY
-                  GeneratedMessageLite.Builder builder = HintCard.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder builder = HintCard.DEFAULT_INSTANCE.newBuilderForType();
                   ProtoMetadata metadata = SearchParser.parse(segment.metadata);
                   // createBuilder and build() can leave the instance shared or frozen, so every
                   // write is preceded by copyOnWriteInternal. Without it an immutable message
                   // would be mutated.
-                  if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                  if (!builder.isMutable()) {
+                    builder.ensureMutable();
                   }
-                  HintCard mm = (HintCard) builder.instance;
+                  HintCard mm = (HintCard) builder.instance();
                   // getClass() is a null check: a null metadata, label or payload throws
                   // NullPointerException here instead of being stored.
                   metadata.getClass();
                   mm.metadata = metadata;
                   mm.version |= 1;
 
-                  GeneratedMessageLite.Builder builderL = SummaryHint.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder builderL = SummaryHint.DEFAULT_INSTANCE.newBuilderForType();
                   // The payload is cast only when payloadCase matches. Otherwise default values
                   // are used.
                   SummaryPayload sp = segment.payloadCase == 5
                           ? (SummaryPayload) segment.payload
                           : SummaryPayload.DEFAULT_INSTANCE;
                   String str = sp.label;
-                  if (!builderL.instance.isMutable()) {
-                    builderL.copyOnWriteInternal();
+                  if (!builderL.isMutable()) {
+                    builderL.ensureMutable();
                   }
-                  SummaryHint ml = (SummaryHint) builderL.instance;
+                  SummaryHint ml = (SummaryHint) builderL.instance();
                   str.getClass();
                   // SummaryHint presence bits are label 1, settings 2 and active 4. AudioHint uses
                   // another order, so bit values must not be copied between blocks.
@@ -136,10 +139,10 @@ public final class RecordFileParser implements Mapper {
                   ml.label = str;
 
                   boolean And = sp.active;
-                  if (!builderL.instance.isMutable()) {
-                    builderL.copyOnWriteInternal();
+                  if (!builderL.isMutable()) {
+                    builderL.ensureMutable();
                   }
-                  ml = (SummaryHint) builderL.instance;
+                  ml = (SummaryHint) builderL.instance();
                   ml.count |= 4;
                   ml.active = And;
 
@@ -148,20 +151,20 @@ public final class RecordFileParser implements Mapper {
                     photoInfo = PhotoInfo.DEFAULT_INSTANCE;
                   }
 
-                  if (!builderL.instance.isMutable()) {
-                    builderL.copyOnWriteInternal();
+                  if (!builderL.isMutable()) {
+                    builderL.ensureMutable();
                   }
-                  ml = (SummaryHint) builderL.instance;
+                  ml = (SummaryHint) builderL.instance();
                   photoInfo.getClass();
                   ml.settings = photoInfo;
                   ml.count |= 2;
 
                   SummaryHint built = (SummaryHint) builderL.build();
-                  if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                  if (!builder.isMutable()) {
+                    builder.ensureMutable();
                   }
 
-                  mm = (HintCard) builder.instance;
+                  mm = (HintCard) builder.instance();
                   built.getClass();
                   mm.payload = built;
                   // Kind 8 is what ShowAheadPromoViewPeer requires, and kind 5 is what
@@ -172,35 +175,35 @@ public final class RecordFileParser implements Mapper {
                   break;
 
                 case 0: // AUDIO
-                  GeneratedMessageLite.Builder audioBuilder = HintCard.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder audioBuilder = HintCard.DEFAULT_INSTANCE.newBuilderForType();
                   ProtoMetadata audioMetadata = SearchParser.parse(segment.metadata);
-                  if (!audioBuilder.instance.isMutable()) {
-                    audioBuilder.copyOnWriteInternal();
+                  if (!audioBuilder.isMutable()) {
+                    audioBuilder.ensureMutable();
                   }
-                  HintCard audioMessage = (HintCard) audioBuilder.instance;
+                  HintCard audioMessage = (HintCard) audioBuilder.instance();
                   audioMetadata.getClass();
                   audioMessage.metadata = audioMetadata;
                   audioMessage.version |= 1;
 
-                  GeneratedMessageLite.Builder payloadBuilderK = AudioHint.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder payloadBuilderK = AudioHint.DEFAULT_INSTANCE.newBuilderForType();
                   AudioPayload audioPayload = segment.payloadCase == 2
                           ? (AudioPayload) segment.payload
                           : AudioPayload.DEFAULT_INSTANCE;
                   String audioLabel = audioPayload.label;
-                  if (!payloadBuilderK.instance.isMutable()) {
-                    payloadBuilderK.copyOnWriteInternal();
+                  if (!payloadBuilderK.isMutable()) {
+                    payloadBuilderK.ensureMutable();
                   }
-                  AudioHint kMessage = (AudioHint) payloadBuilderK.instance;
+                  AudioHint kMessage = (AudioHint) payloadBuilderK.instance();
                   audioLabel.getClass();
                   // AudioHint bits are label 1, active 2 and settings 4.
                   kMessage.count |= 1;
                   kMessage.label = audioLabel;
 
                   boolean audioActive = audioPayload.active;
-                  if (!payloadBuilderK.instance.isMutable()) {
-                    payloadBuilderK.copyOnWriteInternal();
+                  if (!payloadBuilderK.isMutable()) {
+                    payloadBuilderK.ensureMutable();
                   }
-                  kMessage = (AudioHint) payloadBuilderK.instance;
+                  kMessage = (AudioHint) payloadBuilderK.instance();
                   kMessage.count |= 2;
                   kMessage.active = audioActive;
 
@@ -209,20 +212,20 @@ public final class RecordFileParser implements Mapper {
                     audioPhotoInfo = PhotoInfo.DEFAULT_INSTANCE;
                   }
 
-                  if (!payloadBuilderK.instance.isMutable()) {
-                    payloadBuilderK.copyOnWriteInternal();
+                  if (!payloadBuilderK.isMutable()) {
+                    payloadBuilderK.ensureMutable();
                   }
-                  kMessage = (AudioHint) payloadBuilderK.instance;
+                  kMessage = (AudioHint) payloadBuilderK.instance();
                   audioPhotoInfo.getClass();
                   kMessage.settings = audioPhotoInfo;
                   kMessage.count |= 4;
 
                   AudioHint builtK = (AudioHint) payloadBuilderK.build();
-                  if (!audioBuilder.instance.isMutable()) {
-                    audioBuilder.copyOnWriteInternal();
+                  if (!audioBuilder.isMutable()) {
+                    audioBuilder.ensureMutable();
                   }
 
-                  audioMessage = (HintCard) audioBuilder.instance;
+                  audioMessage = (HintCard) audioBuilder.instance();
                   builtK.getClass();
                   audioMessage.payload = builtK;
                   audioMessage.kind = 5;
@@ -231,25 +234,25 @@ public final class RecordFileParser implements Mapper {
                   break;
 
                 case 1: // VOICE
-                  GeneratedMessageLite.Builder voiceBuilder = HintCard.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder voiceBuilder = HintCard.DEFAULT_INSTANCE.newBuilderForType();
                   ProtoMetadata voiceMetadata = SearchParser.parse(segment.metadata);
-                  if (!voiceBuilder.instance.isMutable()) {
-                    voiceBuilder.copyOnWriteInternal();
+                  if (!voiceBuilder.isMutable()) {
+                    voiceBuilder.ensureMutable();
                   }
-                  HintCard voiceMessage = (HintCard) voiceBuilder.instance;
+                  HintCard voiceMessage = (HintCard) voiceBuilder.instance();
                   voiceMetadata.getClass();
                   voiceMessage.metadata = voiceMetadata;
                   voiceMessage.version |= 1;
 
-                  GeneratedMessageLite.Builder voiceJBuilder = VoiceHint.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder voiceJBuilder = VoiceHint.DEFAULT_INSTANCE.newBuilderForType();
                   VoicePayload voicePayload = segment.payloadCase == 3
                           ? (VoicePayload) segment.payload
                           : VoicePayload.DEFAULT_INSTANCE;
                   String voiceLabelA = voicePayload.label;
-                  if (!voiceJBuilder.instance.isMutable()) {
-                    voiceJBuilder.copyOnWriteInternal();
+                  if (!voiceJBuilder.isMutable()) {
+                    voiceJBuilder.ensureMutable();
                   }
-                  VoiceHint voiceJMessage = (VoiceHint) voiceJBuilder.instance;
+                  VoiceHint voiceJMessage = (VoiceHint) voiceJBuilder.instance();
                   voiceLabelA.getClass();
                   // VoiceHint bits are nameA 1, nameB 2, enabled 4, settings 8, flagOne 16,
                   // flagTwo 32 and flagThree 64.
@@ -257,10 +260,10 @@ public final class RecordFileParser implements Mapper {
                   voiceJMessage.nameA = voiceLabelA;
 
                   String voiceLabelB = voicePayload.name;
-                  if (!voiceJBuilder.instance.isMutable()) {
-                    voiceJBuilder.copyOnWriteInternal();
+                  if (!voiceJBuilder.isMutable()) {
+                    voiceJBuilder.ensureMutable();
                   }
-                  voiceJMessage = (VoiceHint) voiceJBuilder.instance;
+                  voiceJMessage = (VoiceHint) voiceJBuilder.instance();
                   voiceLabelB.getClass();
                   voiceJMessage.count |= 2;
                   voiceJMessage.nameB = voiceLabelB;
@@ -269,18 +272,18 @@ public final class RecordFileParser implements Mapper {
                   // enabled is true only when placeVoiceCall returns 4.
                   boolean isSecondary = voiceRole != 0 && voiceRole == 4;
 
-                  if (!voiceJBuilder.instance.isMutable()) {
-                    voiceJBuilder.copyOnWriteInternal();
+                  if (!voiceJBuilder.isMutable()) {
+                    voiceJBuilder.ensureMutable();
                   }
-                  voiceJMessage = (VoiceHint) voiceJBuilder.instance;
+                  voiceJMessage = (VoiceHint) voiceJBuilder.instance();
                   voiceJMessage.count |= 4;
                   voiceJMessage.enabled = isSecondary;
 
                   boolean voiceActive = voicePayload.active;
-                  if (!voiceJBuilder.instance.isMutable()) {
-                    voiceJBuilder.copyOnWriteInternal();
+                  if (!voiceJBuilder.isMutable()) {
+                    voiceJBuilder.ensureMutable();
                   }
-                  voiceJMessage = (VoiceHint) voiceJBuilder.instance;
+                  voiceJMessage = (VoiceHint) voiceJBuilder.instance();
                   voiceJMessage.count |= 16;
                   voiceJMessage.flagOne = voiceActive;
 
@@ -289,10 +292,10 @@ public final class RecordFileParser implements Mapper {
                     voicePhotoInfo = PhotoInfo.DEFAULT_INSTANCE;
                   }
 
-                  if (!voiceJBuilder.instance.isMutable()) {
-                    voiceJBuilder.copyOnWriteInternal();
+                  if (!voiceJBuilder.isMutable()) {
+                    voiceJBuilder.ensureMutable();
                   }
-                  voiceJMessage = (VoiceHint) voiceJBuilder.instance;
+                  voiceJMessage = (VoiceHint) voiceJBuilder.instance();
                   voicePhotoInfo.getClass();
                   voiceJMessage.settings = voicePhotoInfo;
                   voiceJMessage.count |= 8;
@@ -308,10 +311,10 @@ public final class RecordFileParser implements Mapper {
                     }
                   }
 
-                  if (!voiceJBuilder.instance.isMutable()) {
-                    voiceJBuilder.copyOnWriteInternal();
+                  if (!voiceJBuilder.isMutable()) {
+                    voiceJBuilder.ensureMutable();
                   }
-                  voiceJMessage = (VoiceHint) voiceJBuilder.instance;
+                  voiceJMessage = (VoiceHint) voiceJBuilder.instance();
                   voiceJMessage.count |= 32;
                   voiceJMessage.flagTwo = firstInSequence;
 
@@ -323,19 +326,19 @@ public final class RecordFileParser implements Mapper {
                     }
                   }
 
-                  if (!voiceJBuilder.instance.isMutable()) {
-                    voiceJBuilder.copyOnWriteInternal();
+                  if (!voiceJBuilder.isMutable()) {
+                    voiceJBuilder.ensureMutable();
                   }
-                  voiceJMessage = (VoiceHint) voiceJBuilder.instance;
+                  voiceJMessage = (VoiceHint) voiceJBuilder.instance();
                   voiceJMessage.count |= 64;
                   voiceJMessage.flagThree = lastInSequence;
 
                   VoiceHint builtVoice = (VoiceHint) voiceJBuilder.build();
-                  if (!voiceBuilder.instance.isMutable()) {
-                    voiceBuilder.copyOnWriteInternal();
+                  if (!voiceBuilder.isMutable()) {
+                    voiceBuilder.ensureMutable();
                   }
 
-                  voiceMessage = (HintCard) voiceBuilder.instance;
+                  voiceMessage = (HintCard) voiceBuilder.instance();
                   builtVoice.getClass();
                   voiceMessage.payload = builtVoice;
                   voiceMessage.kind = 6;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Converts a parameter to an optional {@link DialerSurveyHelper} to be recorded.

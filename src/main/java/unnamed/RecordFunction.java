@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class RecordFunction implements Function2 {
   public final ClearcutLoggingBindings host;
-  public final MessageBuilder builder;
+  public final ProtoBuilder builder;
   public final EventType item;
   public final String name;
   public final long timestamp;
 
   public RecordFunction(
       ClearcutLoggingBindings host,
-      MessageBuilder builder,
+      ProtoBuilder builder,
       EventType item,
       String name,
       long timestamp) {
@@ -22,10 +24,10 @@ public final class RecordFunction implements Function2 {
 
   @Override
   public final Object apply(Object event) {
-    MessageBuilder messageBuilder = this.builder;
+    ProtoBuilder messageBuilder = this.builder;
     EventDetails message = (EventDetails) event;
-    messageBuilder.copyOnWrite();
-    EventRecord eventRecord = (EventRecord) messageBuilder.instance;
+    messageBuilder.ensureMutable();
+    EventRecord eventRecord = (EventRecord) messageBuilder.instance();
     EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
     // Null input throws NullPointerException.
     if (message != null) {
@@ -33,7 +35,7 @@ public final class RecordFunction implements Function2 {
       // 2048 sets bit 11 and keeps the other bits.
       eventRecord.bitField0 |= 2048;
       ClearcutLoggingBindings clearcutLoggingBindings = this.host;
-      ProtoMessage2 message2 = messageBuilder.build();
+      GeneratedMessageLite message2 = messageBuilder.build();
       clearcutLoggingBindings.initClearcut();
       ClearcutEvent clearcutEvent = clearcutLoggingBindings.clearcut.newEvent(message2);
       clearcutEvent.setEventCode(this.item.eventCode);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordGreetingComposableUiModel {
     /**
      * Private, so within this class it is read only by equals, hashCode and toString.
@@ -28,13 +30,13 @@ public final class RecordGreetingComposableUiModel {
      * callback fails before any assignment.
      */
     public RecordGreetingComposableUiModel(Supplier2 supplier2, Supplier2 supplier22, Supplier2 supplier23, Supplier2 supplier24, Supplier2 supplier25, Supplier2 supplier26, Supplier2 supplier27, boolean bl) {
-        ProtoDefaults.checkNotNullParameter(supplier2, "recordDurationMillis");
-        ProtoDefaults.checkNotNullParameter(supplier22, "onStateChanged");
-        ProtoDefaults.checkNotNullParameter(supplier23, "onPauseClicked");
-        ProtoDefaults.checkNotNullParameter(supplier24, "onResumeClicked");
-        ProtoDefaults.checkNotNullParameter(supplier25, "onRestartClicked");
-        ProtoDefaults.checkNotNullParameter(supplier26, "onSaveClicked");
-        ProtoDefaults.checkNotNullParameter(supplier27, "onBackClick");
+        Intrinsics.checkNotNullParameter(supplier2, "recordDurationMillis");
+        Intrinsics.checkNotNullParameter(supplier22, "onStateChanged");
+        Intrinsics.checkNotNullParameter(supplier23, "onPauseClicked");
+        Intrinsics.checkNotNullParameter(supplier24, "onResumeClicked");
+        Intrinsics.checkNotNullParameter(supplier25, "onRestartClicked");
+        Intrinsics.checkNotNullParameter(supplier26, "onSaveClicked");
+        Intrinsics.checkNotNullParameter(supplier27, "onBackClick");
         this.maxRecordDurationMillis = 60000L;
         this.recordDurationMillis = supplier2;
         this.onStateChanged = supplier22;
@@ -58,25 +60,25 @@ public final class RecordGreetingComposableUiModel {
         // Reading the other model's cap has no effect on the result, since every instance holds
         // the same 60000.
         long l = recordGreetingComposableUiModel.maxRecordDurationMillis;
-        if (!ProtoDefaults.areEqual(this.recordDurationMillis, recordGreetingComposableUiModel.recordDurationMillis)) {
+        if (!Intrinsics.areEqual(this.recordDurationMillis, recordGreetingComposableUiModel.recordDurationMillis)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onStateChanged, recordGreetingComposableUiModel.onStateChanged)) {
+        if (!Intrinsics.areEqual(this.onStateChanged, recordGreetingComposableUiModel.onStateChanged)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onPauseClicked, recordGreetingComposableUiModel.onPauseClicked)) {
+        if (!Intrinsics.areEqual(this.onPauseClicked, recordGreetingComposableUiModel.onPauseClicked)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onResumeClicked, recordGreetingComposableUiModel.onResumeClicked)) {
+        if (!Intrinsics.areEqual(this.onResumeClicked, recordGreetingComposableUiModel.onResumeClicked)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onRestartClicked, recordGreetingComposableUiModel.onRestartClicked)) {
+        if (!Intrinsics.areEqual(this.onRestartClicked, recordGreetingComposableUiModel.onRestartClicked)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onSaveClicked, recordGreetingComposableUiModel.onSaveClicked)) {
+        if (!Intrinsics.areEqual(this.onSaveClicked, recordGreetingComposableUiModel.onSaveClicked)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.onBackClick, recordGreetingComposableUiModel.onBackClick)) {
+        if (!Intrinsics.areEqual(this.onBackClick, recordGreetingComposableUiModel.onBackClick)) {
             return false;
         }
         // The boolean flag is compared last, after all seven suppliers have matched.

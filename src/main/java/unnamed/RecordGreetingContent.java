@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 public final class RecordGreetingContent
 implements ConsumerFunction {
     /**
@@ -56,7 +68,7 @@ implements ConsumerFunction {
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         // The padding is null-checked before it is used as a change key or a modifier.
-        ProtoDefaults.checkNotNullParameter(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // If the caller left both bits of mask 6 clear, the padding is compared here: changed adds
         // 4, unchanged adds 2.
         if ((n & 6) == 0) {
@@ -67,17 +79,17 @@ implements ConsumerFunction {
         if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
             if (this.isLargeScreen) {
                 composer.startReplaceableGroup(-527561235);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The row fills the available size, applies the scaffold padding, and then adds 16
                 // horizontally and 0 vertically.
-                Modifier rowModifier = ChildDataUtils.paddingXY(ChildDataUtils.padding(SizeModifiers.fillMaxSize(companion, 1.0f), padding), 16.0f, 0.0f);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Modifier rowModifier = ChildDataUtils.paddingXY(ChildDataUtils.padding(SizeKt.fillMaxSize(companion, 1.0f), padding), 16.0f, 0.0f);
+                VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                 ElevationHolder rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 48);
                 // Each node's key hash is taken from the composer's compound key at this point,
                 // before the node starts, and is then written into the node.
                 int rowKeyHash = CompositionKeyFactory.hashLong(composer.getCompoundKeyHash());
                 CompositionSlots rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposableLambdas.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Supplier2 nodeFactory = ContainerDefaults.nodeFactory;
                 composer.getApplier();
                 // Each startReusableNode must be matched by endNode; a new node is created only
@@ -88,28 +100,28 @@ implements ConsumerFunction {
                 } else {
                     composer.useNode();
                 }
-                BiFunction2 setMeasurePolicy = ContainerDefaults.setMeasurePolicy;
+                Function2 setMeasurePolicy = ContainerDefaults.setMeasurePolicy;
                 // Every setter goes through ComposeSetter, and the order is kept for all three
                 // nodes: measure policy, locals, key hash, init, then modifier.
-                ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
-                BiFunction2 setCompositionLocals = ContainerDefaults.setCompositionLocals;
-                ComposeSetter.set(composer, rowLocals, setCompositionLocals);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                Function2 setCompositionLocals = ContainerDefaults.setCompositionLocals;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setCompositionLocals); }
                 Integer rowKey = rowKeyHash;
-                BiFunction2 setCompositeKeyHash = ContainerDefaults.setCompositeKeyHash;
-                ComposeSetter.set(composer, rowKey, setCompositeKeyHash);
+                Function2 setCompositeKeyHash = ContainerDefaults.setCompositeKeyHash;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowKey)) { composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKeyHash); }
                 ClickHandler initNode = ContainerDefaults.initNode;
                 ComposeSetter.init(composer, initNode);
-                BiFunction2 setModifier = ContainerDefaults.setModifier;
-                ComposeSetter.set(composer, rowMaterialized, setModifier);
+                Function2 setModifier = ContainerDefaults.setModifier;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 RowScope rowScope = RowScopeHolder.INSTANCE;
                 // The column and the box each get weight 1 in the row, so the two split the row
                 // width evenly.
-                Modifier columnModifier = rowScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0f), 1.0f, true);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Modifier columnModifier = rowScope.weight(SizeKt.fillMaxHeight(companion, 1.0f), 1.0f, true);
+                HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 ElevationHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                 int columnKeyHash = CompositionKeyFactory.hashLong(composer.getCompoundKeyHash());
                 CompositionSlots columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposableLambdas.materializeModifier(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -117,11 +129,11 @@ implements ConsumerFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
-                ComposeSetter.set(composer, columnLocals, setCompositionLocals);
-                ComposeSetter.set(composer, columnKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setCompositionLocals); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnKeyHash)) { composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setCompositeKeyHash); }
                 ComposeSetter.init(composer, initNode);
-                ComposeSetter.set(composer, columnMaterialized, setModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                 boolean largeScreen = this.state.isLargeScreen;
                 ColumnScope columnScope = ColumnScope.INSTANCE;
                 // With state.isLargeScreen set, weighted spacers of 29 and 62 frame the panel,
@@ -145,11 +157,11 @@ implements ConsumerFunction {
                 composer.endNode();
                 // The box takes the other half of the row width at full height, with 16 of
                 // vertical padding, and centers its content.
-                Modifier boxModifier = ChildDataUtils.paddingXY(SizeModifiers.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1.0f), 0.0f, 16.0f);
-                ElevationHolder boxPolicy = StateWriter.boxMeasurePolicy(Alignments.center, false);
+                Modifier boxModifier = ChildDataUtils.paddingXY(SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1.0f), 0.0f, 16.0f);
+                ElevationHolder boxPolicy = StateWriter.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = CompositionKeyFactory.hashLong(composer.getCompoundKeyHash());
                 CompositionSlots boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposableLambdas.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -157,11 +169,11 @@ implements ConsumerFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
-                ComposeSetter.set(composer, boxLocals, setCompositionLocals);
-                ComposeSetter.set(composer, boxKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setCompositionLocals); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxKeyHash)) { composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setCompositeKeyHash); }
                 ComposeSetter.init(composer, initNode);
-                ComposeSetter.set(composer, boxMaterialized, setModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                 // The controls receive the same phase, click handler and showRecording value as
                 // the panel, so both stay in step.
                 AudioPlaybackHelper.PlaybackControlsRow(this.state, AudioPlaybackHelper.currentPlaybackState(this.playbackState), this.onClick, AnswerMethodComposables.getBooleanState(this.showRecording), composer, 0);
@@ -171,15 +183,15 @@ implements ConsumerFunction {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-526443437);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The single column fills the size and applies the scaffold padding with no extra
                 // horizontal inset.
-                Modifier columnModifier = ChildDataUtils.padding(SizeModifiers.fillMaxSize(companion, 1.0f), padding);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Modifier columnModifier = ChildDataUtils.padding(SizeKt.fillMaxSize(companion, 1.0f), padding);
+                HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 ElevationHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
                 int columnKeyHash = CompositionKeyFactory.hashLong(composer.getCompoundKeyHash());
                 CompositionSlots columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposableLambdas.materializeModifier(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Supplier2 nodeFactory = ContainerDefaults.nodeFactory;
                 composer.getApplier();
                 composer.startReusableNode();
@@ -188,17 +200,17 @@ implements ConsumerFunction {
                 } else {
                     composer.useNode();
                 }
-                BiFunction2 setMeasurePolicy = ContainerDefaults.setMeasurePolicy;
-                ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
-                BiFunction2 setCompositionLocals = ContainerDefaults.setCompositionLocals;
-                ComposeSetter.set(composer, columnLocals, setCompositionLocals);
+                Function2 setMeasurePolicy = ContainerDefaults.setMeasurePolicy;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                Function2 setCompositionLocals = ContainerDefaults.setCompositionLocals;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setCompositionLocals); }
                 Integer columnKey = columnKeyHash;
-                BiFunction2 setCompositeKeyHash = ContainerDefaults.setCompositeKeyHash;
-                ComposeSetter.set(composer, columnKey, setCompositeKeyHash);
+                Function2 setCompositeKeyHash = ContainerDefaults.setCompositeKeyHash;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnKey)) { composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKeyHash); }
                 ClickHandler initNode = ContainerDefaults.initNode;
                 ComposeSetter.init(composer, initNode);
-                BiFunction2 setModifier = ContainerDefaults.setModifier;
-                ComposeSetter.set(composer, columnMaterialized, setModifier);
+                Function2 setModifier = ContainerDefaults.setModifier;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                 ColumnScope columnScope = ColumnScope.INSTANCE;
                 // Unlike the large-screen column, the 29 spacer here is always present, so the
                 // free height always splits 29/91 above the panel and 62/91 below.
@@ -207,12 +219,12 @@ implements ConsumerFunction {
                 ChildDataUtils.Spacer(ColumnScope.weight(companion, 62.0f, true), composer);
                 float baseHeight = PaddingDefaults.baseHeight;
                 // The bottom box spans the full width with a minimum height of baseHeight plus 48.
-                Modifier boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), baseHeight + 48.0f + 0.0f);
+                Modifier boxModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), baseHeight + 48.0f + 0.0f);
                 // Unlike the large-screen box, this box aligns its content to the top start.
-                ElevationHolder boxPolicy = StateWriter.boxMeasurePolicy(Alignments.topStart, false);
+                ElevationHolder boxPolicy = StateWriter.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = CompositionKeyFactory.hashLong(composer.getCompoundKeyHash());
                 CompositionSlots boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposableLambdas.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -220,11 +232,11 @@ implements ConsumerFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
-                ComposeSetter.set(composer, boxLocals, setCompositionLocals);
-                ComposeSetter.set(composer, boxKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setCompositionLocals); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxKeyHash)) { composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setCompositeKeyHash); }
                 ComposeSetter.init(composer, initNode);
-                ComposeSetter.set(composer, boxMaterialized, setModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                 AudioPlaybackHelper.PlaybackControlsRow(this.state, AudioPlaybackHelper.currentPlaybackState(this.playbackState), this.onClick, AnswerMethodComposables.getBooleanState(this.showRecording), composer, 0);
                 // The box closes here, inside the still-open column; the next endNode closes the
                 // column.

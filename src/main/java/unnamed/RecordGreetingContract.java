@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import com.android.dialer.beesly.impl.settings.greeting.ui.RecordGreetingActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordGreetingContract extends or {
     public RecordGreetingContract() {
@@ -14,10 +16,10 @@ public final class RecordGreetingContract extends or {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
-        aoth.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The input must be an aooe but is otherwise unused. Every launch opens
         // RecordGreetingActivity with no extras.
-        aoth.f((aooe) input, "input");
+        Intrinsics.checkNotNullParameter((Unit) input, "input");
         return new Intent(context, RecordGreetingActivity.class);
     }
 

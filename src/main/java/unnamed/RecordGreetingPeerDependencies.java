@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RecordGreetingPeerDependencies {
-	public static final aisw logger = aisw.i("com/android/dialer/beesly/impl/settings/greeting/ui/RecordGreetingFragmentPeer");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/settings/greeting/ui/RecordGreetingFragmentPeer");
 	public final CallStateObserver audioBindings;
 	public final DialerLoggingBindings loggingBindings;
 	public final aonn enableDisposeStrategyFix;
@@ -11,7 +14,7 @@ public final class RecordGreetingPeerDependencies {
 	public GreetingRecorder greetingRecorder;
 	public final RecordGreetingFragment host;
 
-	public RecordGreetingPeerDependencies(RecordGreetingFragment host, PeerEnvironment environment, CallStateObserver audioBindings, FuturesMixin futuresMixin, aoxv backgroundScope, DialerLoggingBindings loggingBindings, aonn enableDisposeStrategyFix) {
+	public RecordGreetingPeerDependencies(RecordGreetingFragment host, PeerEnvironment environment, CallStateObserver audioBindings, FuturesMixin futuresMixin, CoroutineScope backgroundScope, DialerLoggingBindings loggingBindings, aonn enableDisposeStrategyFix) {
 		this.host = host;
 		this.environment = environment;
 		this.audioBindings = audioBindings;

@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callbacks and settings for the record-greeting screen; every callback parameter goes through
  * aoti.j before assignment.
  */
 public final class RecordGreetingUiModel {
     private final long maxRecordDurationMillis;
-    private final aorz recordDurationMillis;
-    public final aorz onStateChanged;
-    public final aorz onPauseClicked;
-    public final aorz onResumeClicked;
-    public final aorz onRestartClicked;
-    public final aorz onSaveClicked;
-    public final aorz onBackClick;
+    private final Function0 recordDurationMillis;
+    public final Function0 onStateChanged;
+    public final Function0 onPauseClicked;
+    public final Function0 onResumeClicked;
+    public final Function0 onRestartClicked;
+    public final Function0 onSaveClicked;
+    public final Function0 onBackClick;
     public final boolean isLargeScreen;
 
-    public RecordGreetingUiModel(aorz recordDurationMillis, aorz onStateChanged, aorz onPauseClicked, aorz onResumeClicked, aorz onRestartClicked, aorz onSaveClicked, aorz onBackClick, boolean isLargeScreen) {
-        aoti.j(recordDurationMillis, "recordDurationMillis");
-        aoti.j(onStateChanged, "onStateChanged");
-        aoti.j(onPauseClicked, "onPauseClicked");
-        aoti.j(onResumeClicked, "onResumeClicked");
-        aoti.j(onRestartClicked, "onRestartClicked");
-        aoti.j(onSaveClicked, "onSaveClicked");
-        aoti.j(onBackClick, "onBackClick");
+    public RecordGreetingUiModel(Function0 recordDurationMillis, Function0 onStateChanged, Function0 onPauseClicked, Function0 onResumeClicked, Function0 onRestartClicked, Function0 onSaveClicked, Function0 onBackClick, boolean isLargeScreen) {
+        Intrinsics.checkNotNullParameter(recordDurationMillis, "recordDurationMillis");
+        Intrinsics.checkNotNullParameter(onStateChanged, "onStateChanged");
+        Intrinsics.checkNotNullParameter(onPauseClicked, "onPauseClicked");
+        Intrinsics.checkNotNullParameter(onResumeClicked, "onResumeClicked");
+        Intrinsics.checkNotNullParameter(onRestartClicked, "onRestartClicked");
+        Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         // Always 60000 ms, one minute. No constructor parameter sets it, so every instance holds
         // the same limit.
         this.maxRecordDurationMillis = 60000L;
@@ -66,13 +69,13 @@ public final class RecordGreetingUiModel {
         RecordGreetingUiModel o = (RecordGreetingUiModel) other;
         // This comparison never separates two instances today, since both always hold 60000.
         return maxRecordDurationMillis == o.maxRecordDurationMillis
-                && aoti.r(recordDurationMillis, o.recordDurationMillis)
-                && aoti.r(onStateChanged, o.onStateChanged)
-                && aoti.r(onPauseClicked, o.onPauseClicked)
-                && aoti.r(onResumeClicked, o.onResumeClicked)
-                && aoti.r(onRestartClicked, o.onRestartClicked)
-                && aoti.r(onSaveClicked, o.onSaveClicked)
-                && aoti.r(onBackClick, o.onBackClick)
+                && Intrinsics.areEqual(recordDurationMillis, o.recordDurationMillis)
+                && Intrinsics.areEqual(onStateChanged, o.onStateChanged)
+                && Intrinsics.areEqual(onPauseClicked, o.onPauseClicked)
+                && Intrinsics.areEqual(onResumeClicked, o.onResumeClicked)
+                && Intrinsics.areEqual(onRestartClicked, o.onRestartClicked)
+                && Intrinsics.areEqual(onSaveClicked, o.onSaveClicked)
+                && Intrinsics.areEqual(onBackClick, o.onBackClick)
                 && isLargeScreen == o.isLargeScreen;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecordHolderMessage extends ProtoMessage2 implements ProtoMessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordHolderMessage extends GeneratedMessageLite<RecordHolderMessage, ProtoBuilder<RecordHolderMessage>> implements MessageLiteOrBuilder
 {
     public static final RecordHolderMessage DEFAULT_INSTANCE;
     public int kind;
@@ -13,7 +16,9 @@ public final class RecordHolderMessage extends ProtoMessage2 implements ProtoMes
     public RecordHolderMessage(int ignored) {}
     
     @Override
-    protected final Object dispatch(int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -22,7 +27,7 @@ public final class RecordHolderMessage extends ProtoMessage2 implements ProtoMes
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoMessage2.newParser(RecordHolderMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     else {
                         return RecordHolderMessage.DEFAULT_INSTANCE;
@@ -39,7 +44,7 @@ public final class RecordHolderMessage extends ProtoMessage2 implements ProtoMes
         else {
             final Object[] array = { "", "" };
             final RecordHolderMessage defaultInstance = RecordHolderMessage.DEFAULT_INSTANCE;
-            return new RawMessageLayout(defaultInstance, "", array);
+            return newMessageInfo(defaultInstance, "", array);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.android.dialer.voicemail.settings.widget.RecordLottieView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RecordLottieAccessibilityDelegate extends View.AccessibilityDelegate {
    final RecordLottieView view;

@@ -5,7 +5,7 @@ import android.animation.Animator;
 import com.android.dialer.voicemail.settings.widget.RecordLottieView;
 import com.android.dialer.voicemail.settings.widget.RecordLottieViewContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RecordLottieAnimatorListener implements Animator.AnimatorListener {
    final RecordLottieView view;

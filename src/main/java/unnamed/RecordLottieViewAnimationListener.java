@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import com.android.dialer.voicemail.settings.widget.RecordLottieView;
 import com.android.dialer.voicemail.settings.widget.RecordLottieViewContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RecordLottieViewAnimationListener implements Animation.AnimationListener {
    final Animation animation;

@@ -5,8 +5,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class RecordPanelContent
-implements BiFunction2 {
+implements Function2 {
     public final boolean expanded;
     public final ColumnScope columnScope;
     public final Modifier modifier;

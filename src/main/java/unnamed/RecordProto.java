@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RecordProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordProto extends GeneratedMessageLite<RecordProto, ProtoBuilder<RecordProto>>
+    implements MessageLiteOrBuilder {
   public static final RecordProto defaultInstance;
   public int version;
   public Object value;
@@ -11,7 +14,7 @@ public final class RecordProto extends ProtoMessage2
   static {
     RecordProto instance = new RecordProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(RecordProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(RecordProto.class, instance);
   }
 
   private RecordProto() {
@@ -20,21 +23,23 @@ public final class RecordProto extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {"", "", "", ""});
       case 3:
         return new RecordProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(RecordProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -5,38 +5,45 @@
  * asUserdata, which yields the label string.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordedAudioRouteLabelFlow extends amvr {
-    private final amvk contextProvider;
-    private final amvk callAudioRouteProvider;
-    private final amvk bluetoothAliasProvider;
-    private final amvk flagProvider;
-    private final amvk recorderProvider;
+public final class RecordedAudioRouteLabelFlow extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callAudioRouteProvider;
+    private final Producer bluetoothAliasProvider;
+    private final Producer flagProvider;
+    private final Producer recorderProvider;
 
     public RecordedAudioRouteLabelFlow(
-            amvd provider,
-            amvd executorProvider,
-            amvk contextProvider,
-            amvk callAudioRouteProvider,
-            amvk flagProvider,
-            amvk bluetoothAliasProvider,
-            amvk recorderProvider) {
-        super(executorProvider, new amwb(RecordedAudioRouteLabelFlow.class), provider);
-        this.contextProvider = amvx.b(contextProvider);
-        this.callAudioRouteProvider = amvx.b(callAudioRouteProvider);
-        this.flagProvider = amvx.b(flagProvider);
-        this.bluetoothAliasProvider = amvx.b(bluetoothAliasProvider);
-        this.recorderProvider = amvx.b(recorderProvider);
+            Provider provider,
+            Provider executorProvider,
+            Producer contextProvider,
+            Producer callAudioRouteProvider,
+            Producer flagProvider,
+            Producer bluetoothAliasProvider,
+            Producer recorderProvider) {
+        super(executorProvider, ProducerToken.create(RecordedAudioRouteLabelFlow.class), provider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.callAudioRouteProvider = Producers.nonCancellationPropagatingViewOf(callAudioRouteProvider);
+        this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+        this.bluetoothAliasProvider = Producers.nonCancellationPropagatingViewOf(bluetoothAliasProvider);
+        this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorderProvider);
     }
 
     @Override
-    public final aiyp b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         // Slots follow c(): context, call audio route, Boolean flag, Bluetooth alias, recorder.
         // Unlike the other three values checked below, the route is not passed to aokj.j.
@@ -47,9 +54,9 @@ public final class RecordedAudioRouteLabelFlow extends amvr {
         Optional bluetoothDeviceAliasName = (Optional) list.get(3);
         Recorder recorder = (Recorder) list.get(4);
 
-        aokj.j(result, "appContext");
-        aokj.j(bluetoothDeviceAliasName, "bluetoothDeviceAliasName");
-        aokj.j(recorder, "recorder");
+        Intrinsics.checkNotNullParameter(result, "appContext");
+        Intrinsics.checkNotNullParameter(bluetoothDeviceAliasName, "bluetoothDeviceAliasName");
+        Intrinsics.checkNotNullParameter(recorder, "recorder");
 
         // The trailing 1 selects which behaviour AudioRouteLabelLambda runs; the flag, route,
         // alias and context are all captured for it.
@@ -58,26 +65,26 @@ public final class RecordedAudioRouteLabelFlow extends amvr {
                 .withKey(RecorderConfigurator.AUDIO_ROUTE_ACTIVE_LABEL)
                 .asUserdata();
 
-        aokj.i(settings, "asUserdata(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "asUserdata(...)");
         // The user data is cast to String, so a non-String value fails with ClassCastException.
         return aimk.S((String) settings);
     }
 
     @Override
-    protected final aiyp c() {
-        amvk recorderProvider = this.recorderProvider;
-        amvk bluetoothAliasProvider = this.bluetoothAliasProvider;
-        amvk flagProvider = this.flagProvider;
-        amvk callAudioRouteProvider = this.callAudioRouteProvider;
-        amvk contextProvider = this.contextProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer recorderProvider = this.recorderProvider;
+        Producer bluetoothAliasProvider = this.bluetoothAliasProvider;
+        Producer flagProvider = this.flagProvider;
+        Producer callAudioRouteProvider = this.callAudioRouteProvider;
+        Producer contextProvider = this.contextProvider;
         aiyp[] listenableFutureArray = new aiyp[5];
 
         // This order must match the list indexes read in b().
-        listenableFutureArray[0] = contextProvider.d();
-        listenableFutureArray[1] = callAudioRouteProvider.d();
-        listenableFutureArray[2] = flagProvider.d();
-        listenableFutureArray[3] = bluetoothAliasProvider.d();
-        listenableFutureArray[4] = recorderProvider.d();
+        listenableFutureArray[0] = contextProvider.get();
+        listenableFutureArray[1] = callAudioRouteProvider.get();
+        listenableFutureArray[2] = flagProvider.get();
+        listenableFutureArray[3] = bluetoothAliasProvider.get();
+        listenableFutureArray[4] = recorderProvider.get();
         return aimk.P(listenableFutureArray);
     }
 }

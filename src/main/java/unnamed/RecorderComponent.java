@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * The recorder's constructor looks up each of these from the application.
  */
 public interface RecorderComponent {
    DialerAudioManager getAudioFocusHelper();
 
-   ListeningExecutor getBackgroundExecutor();
+   ListeningExecutorService getBackgroundExecutor();
 
-   ListeningExecutor getLightweightExecutor();
+   ListeningExecutorService getLightweightExecutor();
 
    PlayerProvider getPlayerProvider();
 

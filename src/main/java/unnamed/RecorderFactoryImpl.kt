@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
@@ -13,7 +14,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-private val LOG = aisw.i("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl")
+private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl")
 
 class RecorderFactoryImpl(
   val recorderImplFactory: RecorderImplFactory,
@@ -88,9 +89,9 @@ class RecorderFactoryImpl(
     val tee =
       getTeeWithTimeout(callAudio, direction)
         ?: return Result.failure(IllegalStateException("unable to create $direction tee"))
-    LOG.b()
-      .l("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl", "read", 132, "RecorderFactoryImpl.kt")
-      .y("%s tee  created", direction)
+    LOG.atInfo()
+      .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderFactoryImpl", "read", 132, "RecorderFactoryImpl.kt")
+      .log("%s tee  created", direction)
     return Result.success(
       lightweightScope.async {
         // Runs until lightweightScope is cancelled. Each chunk goes to every registered recorder,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.media.MediaCodec
 import android.media.MediaFormat
 import android.media.MediaMuxer
@@ -31,7 +32,7 @@ class RecorderImpl(
     RunOnce { codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC) }
 
   companion object {
-    val LOG = aisw.i("com/android/dialer/audio/recorder/impl/RecorderImpl")
+    val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/audio/recorder/impl/RecorderImpl")
   }
 
   override suspend fun execute(enabled: Boolean): Result<Unit> {

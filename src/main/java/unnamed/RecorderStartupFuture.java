@@ -1,21 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Waits for the rule, pipeline and targeting producers, then runs MultiStepCallable on executor
  * with all three results and the call context.
  */
-public final class RecorderStartupFuture implements aaqp {
+public final class RecorderStartupFuture implements AsyncCallable {
     public final CallSession callSession;
     public final CallRecordingButtonController buttonController;
     public final ProducerHandle ruleProvider;
     public final ProducerHandle pipelineProvider;
     public final ProducerHandle targetingProvider;
-    public final TaskExecutor executor;
+    public final ListeningExecutorService executor;
     public final Context context;
 
-    public RecorderStartupFuture(ProducerHandle ruleProvider, ProducerHandle pipelineProvider, ProducerHandle targetingProvider, CallSession callSession, Context context, CallRecordingButtonController callRecordingButtonController, TaskExecutor taskExecutor) {
+    public RecorderStartupFuture(ProducerHandle ruleProvider, ProducerHandle pipelineProvider, ProducerHandle targetingProvider, CallSession callSession, Context context, CallRecordingButtonController callRecordingButtonController, ListeningExecutorService taskExecutor) {
         this.ruleProvider = ruleProvider;
         this.pipelineProvider = pipelineProvider;
         this.targetingProvider = targetingProvider;
@@ -26,14 +30,14 @@ public final class RecorderStartupFuture implements aaqp {
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         final ProducerHandle targetingProvider = this.targetingProvider;
         final ProducerHandle pipelineProvider = this.pipelineProvider;
         // All three are requested before they are combined. If any one fails, the combined future
         // fails and the callable never runs.
-        final aasm ruleFuture = this.ruleProvider.d();
-        final aasm pipelineFuture = pipelineProvider.d();
-        final aasm targetingFuture = targetingProvider.d();
-        return Futures2.allAsList(ruleFuture, pipelineFuture, targetingFuture).submitAsync(new MultiStepCallable(ruleFuture, pipelineFuture, targetingFuture, this.callSession, this.context, this.buttonController, 1), this.executor);
+        final ListenableFuture ruleFuture = this.ruleProvider.d();
+        final ListenableFuture pipelineFuture = pipelineProvider.d();
+        final ListenableFuture targetingFuture = targetingProvider.d();
+        return Futures.allAsList(ruleFuture, pipelineFuture, targetingFuture).submitAsync(new MultiStepCallable(ruleFuture, pipelineFuture, targetingFuture, this.callSession, this.context, this.buttonController, 1), this.executor);
     }
 }

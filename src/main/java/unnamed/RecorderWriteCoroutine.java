@@ -1,18 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.media.MediaCodec;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RecorderWriteCoroutine extends aorh implements aoso {
+final class RecorderWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object data;
     int offset;
     int state;
     final apsl queue;
-    final alep chunk;
+    final ByteString chunk;
     final RecorderImpl recorder;
-    public RecorderWriteCoroutine(apsl queue, alep chunk, RecorderImpl recorder, aoqn completion) {
+    public RecorderWriteCoroutine(apsl queue, ByteString chunk, RecorderImpl recorder, Continuation completion) {
         super(2, completion);
         this.queue = queue;
         this.chunk = chunk;
@@ -20,26 +31,26 @@ final class RecorderWriteCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn continuation = c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((RecorderWriteCoroutine) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((RecorderWriteCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int written;
-        alep samples;
+        ByteString samples;
         // State 0 is the first run. State 1 resumes after awaitSpace suspended, restoring the
         // samples and offset saved before suspending.
         if (state != 0) {
             written = offset;
-            samples = ((alep) data);
-            aoti.df(obj);
+            samples = ((ByteString) data);
+            ResultKt.throwOnFailure(obj);
         }
         else {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             ((aoow) this.queue.b).addLast(this.chunk);
             RecorderImpl recorder = this.recorder;
             apsl first = recorder.firstBuffer;
@@ -70,7 +81,7 @@ final class RecorderWriteCoroutine extends aorh implements aoso {
                 }
             }
             samples = output.b();
-            aoti.i(samples, "toByteString(...)");
+            Intrinsics.checkNotNullExpressionValue(samples, "toByteString(...)");
             written = 0;
         }
 
@@ -80,20 +91,20 @@ final class RecorderWriteCoroutine extends aorh implements aoso {
             RecorderImpl recorder = this.recorder;
             MediaCodec codec = recorder.mediaCodec;
             if (codec == null) {
-                aoti.n("codec");
+                Intrinsics.throwUninitializedPropertyAccessException("codec");
                 codec = null;
             }
             // A zero timeout means this never blocks waiting for a buffer.
             int inputIndex = codec.dequeueInputBuffer(0L);
             if (inputIndex == -1) {
-                ((aist) ((aist) RecorderImpl.LOG.b()).g(1, TimeUnit.MINUTES)
-                        .l("com/android/dialer/audio/recorder/impl/RecorderImpl", "write$<anonymous>", 167, "RecorderImpl.kt"))
-                        .v("input buffer full");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RecorderImpl.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                        .withInjectedLogSite("com/android/dialer/audio/recorder/impl/RecorderImpl", "write$<anonymous>", 167, "RecorderImpl.kt"))
+                        .log("input buffer full");
                 break;
             }
             MediaCodec inputCodec = recorder.mediaCodec;
             if (inputCodec == null) {
-                aoti.n("codec");
+                Intrinsics.throwUninitializedPropertyAccessException("codec");
                 inputCodec = null;
             }
             ByteBuffer inputBuffer = inputCodec.getInputBuffer(inputIndex);
@@ -105,7 +116,7 @@ final class RecorderWriteCoroutine extends aorh implements aoso {
             inputBuffer.put(samples.D(), written, size);
             MediaCodec queueCodec = recorder.mediaCodec;
             if (queueCodec == null) {
-                aoti.n("codec");
+                Intrinsics.throwUninitializedPropertyAccessException("codec");
                 queueCodec = null;
             }
             long position = recorder.position;
@@ -126,11 +137,11 @@ final class RecorderWriteCoroutine extends aorh implements aoso {
             }
         }
 
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new RecorderWriteCoroutine(queue, chunk, recorder, completion);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind, and target is cast per case.
@@ -31,13 +33,13 @@ public final class RecordingAction implements EventHandler4 {
                     CallLogChip chip = chipEvent.chipWithKey.chip;
                     CallLogChipOnClickContext context = new CallLogChipOnClickContext(coalescedRow, chip, self.fragment);
                     CallLogChipKey chipKey = chipEvent.chipWithKey.key;
-                    afor.e(chipKey, "chipKey");
+                    Intrinsics.checkNotNullParameter(chipKey, "chipKey");
                     self.chipBinder.getHandler(chipKey).onClick(context);
                 } catch (RuntimeException e) {
-                    aadb errorReporterE = (aadb) ((aadb) ((aadb) ConversationHistoryViewHolder.LOGGER_TAG.d()).k(e)).g(1, TimeUnit.MINUTES);
-                    ((aadb) ((aadb) errorReporterE.i(LoggingFlags.clientErrorLoggingFlag))
-                            .l("com/android/dialer/calllog/ui/ConversationHistoryViewHolder", "chipOnClickMultibinding", 293, "ConversationHistoryViewHolder.java"))
-                            .u("exception thrown when handling click on a chip");
+                    GoogleLogger.Api errorReporterE = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryViewHolder.LOGGER_TAG.atWarning()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) errorReporterE.with(LoggingFlags.clientErrorLoggingFlag))
+                            .withInjectedLogSite("com/android/dialer/calllog/ui/ConversationHistoryViewHolder", "chipOnClickMultibinding", 293, "ConversationHistoryViewHolder.java"))
+                            .log("exception thrown when handling click on a chip");
 
                 }
                 return EventResult.CONSUME;
@@ -78,7 +80,7 @@ public final class RecordingAction implements EventHandler4 {
                         throw new IllegalStateException("Missing call mapping id");
                     }
                     String callMappingId = audioInfo.callMappingId;
-                    afor.d(callMappingId, "getCallMappingId(...)");
+                    Intrinsics.checkNotNullExpressionValue(callMappingId, "getCallMappingId(...)");
                     ((CallScreenTranscriptViewBinder) target).updateTranscript(callMappingId);
 
                 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 import android.os.SystemClock;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Polls one AudioRecorder every 10 ms on backgroundExecutor and feeds the listener. Only one
@@ -16,11 +19,11 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RecordingAudioSource implements AudioSource2 {
 
-    public static final Logger logger = Logger.forName("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource");
     public static final Duration pollInterval = Duration.ofMillis(10);
     private static final Duration startTimeout = Duration.ofSeconds(5);
-    private final Executor3 backgroundExecutor;
-    private final Executor3 scheduler;
+    private final ListeningScheduledExecutorService backgroundExecutor;
+    private final ListeningScheduledExecutorService scheduler;
     private final CrashHandler crashHandler;
     private final RecorderFactory recorderFactory;
     public final FatalErrors fatalErrors;
@@ -29,7 +32,7 @@ public final class RecordingAudioSource implements AudioSource2 {
     public Optional recorder = Optional.empty();
     public byte[] buffer;
 
-    public RecordingAudioSource(RecorderFactory recorderFactory, Executor3 backgroundExecutor, Executor3 scheduler, FatalErrors fatalErrors, CrashHandler crashHandler) {
+    public RecordingAudioSource(RecorderFactory recorderFactory, ListeningScheduledExecutorService backgroundExecutor, ListeningScheduledExecutorService scheduler, FatalErrors fatalErrors, CrashHandler crashHandler) {
         this.recorderFactory = recorderFactory;
         this.backgroundExecutor = backgroundExecutor;
         this.scheduler = scheduler;
@@ -47,7 +50,7 @@ public final class RecordingAudioSource implements AudioSource2 {
         Future future = this.scheduler.schedule(timeoutTask, timeout.toMillis(), TimeUnit.MILLISECONDS);
         action.run();
         future.cancel(true);
-        logger.atWarning().withCallSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "crashIfTimesOut", 168, "RecordingAudioSource.java").logWithArgs("%s finished: %dms", name, SystemClock.elapsedRealtime() - time);
+        logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "crashIfTimesOut", 168, "RecordingAudioSource.java").log("%s finished: %dms", name, SystemClock.elapsedRealtime() - time);
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class RecordingAudioSource implements AudioSource2 {
 
     @Override
     public void start(AudioMulticasterV2 listener) {
-        logger.atWarning().withCallSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "startListening", 70, "RecordingAudioSource.java").log("enter");
+        logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "startListening", 70, "RecordingAudioSource.java").log("enter");
         ThreadAssertions.assertOnAudioThread();
         this.listener = listener;
         // A second start fails here, before another recorder is created. The listener has already
@@ -71,7 +74,7 @@ public final class RecordingAudioSource implements AudioSource2 {
         // recorder empty.
         Checks.checkState(recorder.isRecording(), "startRecording() failed");
         this.recorder = Optional.of(recorder);
-        logger.atWarning().withCallSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "startListening", 86, "RecordingAudioSource.java").log("started");
+        logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "startListening", 86, "RecordingAudioSource.java").log("started");
         // Holds one second of mono 16-bit audio. At 16000 Hz that is 16000 << 1 = 32000 bytes.
         buffer = new byte[recorderFactory.getFormat().getSampleRate() << 1];
         // First poll runs with no delay, then one runs every pollInterval.
@@ -80,7 +83,7 @@ public final class RecordingAudioSource implements AudioSource2 {
 
     @Override
     public void stop() {
-        logger.atWarning().withCallSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "stopListening", 105, "RecordingAudioSource.java").log("enter");
+        logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "stopListening", 105, "RecordingAudioSource.java").log("enter");
         ThreadAssertions.assertOnAudioThread();
         Checks.checkState(recorder.isPresent(), "source not started");
         // Polling is cancelled before the recorder stops. cancel does not wait for a poll that is
@@ -90,6 +93,6 @@ public final class RecordingAudioSource implements AudioSource2 {
         runWithTimeout(new ActionRunnable(this, 15, null), "recorder.get().stopRecording()", startTimeout);
         // Cleared so that start can run again.
         recorder = Optional.empty();
-        logger.atWarning().withCallSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "stopListening", 118, "RecordingAudioSource.java").log("stopped");
+        logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/RecordingAudioSource", "stopListening", 118, "RecordingAudioSource.java").log("stopped");
     }
 }

@@ -1,31 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class RecordingAvatarFactory extends AndroidFuturesOwner7 {
-	private final Provider avatarProvider;
+public final class RecordingAvatarFactory extends AbstractProducesMethodProducer {
+	private final Producer avatarProvider;
 
-	private final Provider contextProvider;
+	private final Producer contextProvider;
 
-	private final Provider loggerProvider;
+	private final Producer loggerProvider;
 
-	public RecordingAvatarFactory(Scope parent, Scope scope, Provider avatarProvider, Provider contextProvider, Provider loggerProvider) {
-		super(scope, new Key(RecordingAvatarFactory.class), parent);
-		this.avatarProvider = Providers.requireProvider(avatarProvider);
-		this.contextProvider = Providers.requireProvider(contextProvider);
-		this.loggerProvider = Providers.requireProvider(loggerProvider);
+	public RecordingAvatarFactory(Provider parent, Provider scope, Producer avatarProvider, Producer contextProvider, Producer loggerProvider) {
+		super(scope, ProducerToken.create(RecordingAvatarFactory.class), parent);
+		this.avatarProvider = Producers.nonCancellationPropagatingViewOf(avatarProvider);
+		this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+		this.loggerProvider = Producers.nonCancellationPropagatingViewOf(loggerProvider);
 	}
 
 	@Override
-	public final ListenableFuture createFuture(Object args) {
+	public final ListenableFuture callProducesMethod(Object args) {
 		// The argument list must hold the enabled function, then the controller, then the
 		// executor, in that order.
 		List argList = (List)args;
 		CallRecordingEnabledFn enabledFn = (CallRecordingEnabledFn)argList.get(0);
 		CallRecordingButtonController controller = (CallRecordingButtonController)argList.get(1);
-		Executor2 executor = (Executor2)argList.get(2);
+		ListeningExecutorService executor = (ListeningExecutorService)argList.get(2);
 		// Fails here on a null enabled function, before it is wrapped as the condition.
 		Objects.requireNonNull(enabledFn);
 		ConditionWrapper condition = new ConditionWrapper(enabledFn, 7);
@@ -35,12 +43,12 @@ public final class RecordingAvatarFactory extends AndroidFuturesOwner7 {
 	}
 
 	@Override
-	protected final ListenableFuture getDependencies() {
-		Provider logger = this.loggerProvider;
-		Provider context = this.contextProvider;
-		Provider avatar = this.avatarProvider;
+	protected final ListenableFuture collectDependencies() {
+		Producer logger = this.loggerProvider;
+		Producer context = this.contextProvider;
+		Producer avatar = this.avatarProvider;
 		// The future waits for all three providers, even though createFuture uses none of them
 		// directly.
-		return FutureHelper.allOf(avatar.get(), context.get(), logger.get());
+		return Futures.allAsList(avatar.get(), context.get(), logger.get());
 	}
 }

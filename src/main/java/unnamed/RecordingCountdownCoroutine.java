@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that moves the greeting recorder through countdown, recording or reset depending on
  * the mode. resumePoint records which suspension to continue after.
  */
-final class RecordingCountdownCoroutine extends SuspendLambda implements Function2 {
+final class RecordingCountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int resumePoint;
     final AnimatableValue levelFlow;
     final AnimatableValue countdownFlow;
@@ -49,7 +58,7 @@ final class RecordingCountdownCoroutine extends SuspendLambda implements Functio
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumePoint = this.resumePoint;
         // A failure from the suspended call is rethrown here before any step runs.
-        KotlinRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Breaking a label jumps past its block, so the nested labels mark later steps from the
         // inside out: elapsedFilled, elapsedReset, levelHidden, countdownFinished.
         countdownFinished: {

@@ -1,25 +1,30 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Deletes recordings that fall outside their specified retention date. */
 public final class RecordingDeleter {
-  public static final ClassLogger LOGGER =
-      ClassLogger.forName("com/android/dialer/callrecording/impl/RecordingDeleter");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/RecordingDeleter");
   public final FeatureFlags3 recordingDao;
   public final CrosbySettingsDataService settingsDataService;
   public final FlagProvider useMinutesFlag;
   public final DataStore clock;
-  public final Executor2 backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
 
   public RecordingDeleter(
       FeatureFlags3 recordingDao,
       CrosbySettingsDataService settingsDataService,
       FlagProvider useMinutesFlag,
       DataStore clock,
-      Executor2 backgroundExecutor) {
+      ListeningExecutorService backgroundExecutor) {
     this.recordingDao = recordingDao;
     this.settingsDataService = settingsDataService;
     this.useMinutesFlag = useMinutesFlag;
@@ -54,7 +59,7 @@ public final class RecordingDeleter {
       case 1:
         LOGGER
             .atWarning()
-            .withStackTrace(StackDepth.MEDIUM)
+            .withStackTrace(StackSize.MEDIUM)
             .with(CuiFlags.clientErrorLoggingFlag)
             .withInjectedLogSite(
                 "com/android/dialer/callrecording/impl/RecordingDeleter",
@@ -79,15 +84,15 @@ public final class RecordingDeleter {
     return threshold;
   }
 
-  public ResultFuture deleteOlderThan(RetentionPolicy2 retentionPolicy) {
-    ResultFuture result;
+  public ListenableFuture deleteOlderThan(RetentionPolicy2 retentionPolicy) {
+    ListenableFuture result;
     if (retentionPolicy == RetentionPolicy2.NEVER
         || retentionPolicy == RetentionPolicy2.UNSPECIFIED) {
       result = CompletedFuture.NULL;
     } else {
       long thresholdMillis = getThresholdTimestampMillis(retentionPolicy);
       result =
-          ChainedFuture.from(recordingDao.getRecordingsOlderThan(thresholdMillis))
+          FluentFuture.from(recordingDao.getRecordingsOlderThan(thresholdMillis))
               .transformAsync(new RecordingFunction(recordingDao, 1), backgroundExecutor)
               .transformAsync(new CallingNetworksCallback(this, thresholdMillis, 3), backgroundExecutor);
     }

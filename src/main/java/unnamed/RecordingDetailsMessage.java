@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class RecordingDetailsMessage extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class RecordingDetailsMessage extends GeneratedMessageLite<RecordingDetailsMessage, ProtoBuilder<RecordingDetailsMessage>> implements MessageLiteOrBuilder
 {
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public static final RecordingDetailsMessage DEFAULT_INSTANCE = new RecordingDetailsMessage();
     public int bitField_;
     public long recordingTimestamp_;
-    public acjt items_ = acky.a;
+    public Internal.ProtobufList items_ = emptyProtobufList();
     
     static {
-        acjd.Q(RecordingDetailsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RecordingDetailsMessage.class, DEFAULT_INSTANCE);
     }
     
     private RecordingDetailsMessage() {
     }
     
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -25,12 +31,12 @@ public final class RecordingDetailsMessage extends acjd implements ackp
                 return RecordingDetailsMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                ackv parser = RecordingDetailsMessage.PARSER;
+                Parser parser = RecordingDetailsMessage.PARSER;
                 if (parser == null) {
                     synchronized (RecordingDetailsMessage.class) {
                         parser = RecordingDetailsMessage.PARSER;
                         if (parser == null) {
-                            parser = new aciz(RecordingDetailsMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(RecordingDetailsMessage.DEFAULT_INSTANCE);
                             RecordingDetailsMessage.PARSER = parser;
                         }
                         return parser;
@@ -39,7 +45,7 @@ public final class RecordingDetailsMessage extends acjd implements ackp
                 return parser;
             }
             case 4: {
-                return new aciy(RecordingDetailsMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(RecordingDetailsMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new RecordingDetailsMessage();
@@ -47,7 +53,7 @@ public final class RecordingDetailsMessage extends acjd implements ackp
             case 2: {
                 final Object[] array = {"", "", ""};
                 final RecordingDetailsMessage defaultInstance = RecordingDetailsMessage.DEFAULT_INSTANCE;
-                return new ackz(defaultInstance, "", array);
+                return newMessageInfo(defaultInstance, "", array);
             }
             case 0: {
                 return (byte) 1;

@@ -12,50 +12,50 @@ public final class RecordingFieldClearer implements BackupClearer {
         switch (fieldIndex) {
             case 0:
                 ProtoBuilder builder = (ProtoBuilder) editor.delegate;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                BackupStateMessage message = (BackupStateMessage) builder.message;
+                BackupStateMessage message = (BackupStateMessage) builder.instance();
                 BackupStateMessage defaultInstance = BackupStateMessage.defaultInstance;
                 message.extras = null;
                 message.bitField &= ~8;
                 break;
             case 1:
                 builder = (ProtoBuilder) editor.delegate;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                message = (BackupStateMessage) builder.message;
+                message = (BackupStateMessage) builder.instance();
                 defaultInstance = BackupStateMessage.defaultInstance;
                 message.report = null;
                 message.bitField &= ~0x10;
                 break;
             case 2:
                 builder = (ProtoBuilder) editor.delegate;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                message = (BackupStateMessage) builder.message;
+                message = (BackupStateMessage) builder.instance();
                 defaultInstance = BackupStateMessage.defaultInstance;
                 message.state = null;
                 message.bitField &= ~0x20;
                 break;
             case 3:
                 builder = (ProtoBuilder) editor.delegate;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                message = (BackupStateMessage) builder.message;
+                message = (BackupStateMessage) builder.instance();
                 defaultInstance = BackupStateMessage.defaultInstance;
                 message.timestamp = null;
                 message.bitField &= ~0x80;
                 break;
             default:
                 builder = (ProtoBuilder) editor.delegate;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                message = (BackupStateMessage) builder.message;
+                message = (BackupStateMessage) builder.instance();
                 defaultInstance = BackupStateMessage.defaultInstance;
                 message.config = null;
                 message.bitField &= ~0x40;

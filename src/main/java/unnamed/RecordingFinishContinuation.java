@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Re-enters createTee. firstChunk, secondChunk and outputHandle are held here across suspension.
  */
-final class RecordingFinishContinuation extends aord {
+final class RecordingFinishContinuation extends ContinuationImpl {
     aotu firstChunk;
     aotu secondChunk;
     Object result;
@@ -11,17 +15,17 @@ final class RecordingFinishContinuation extends aord {
     int label;
     final RecorderFactoryImpl owner;
 
-    public RecordingFinishContinuation(RecorderFactoryImpl recorderFactoryImpl, aoqn continuation) {
+    public RecordingFinishContinuation(RecorderFactoryImpl recorderFactoryImpl, Continuation continuation) {
         super(continuation);
         this.owner = recorderFactoryImpl;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object createTee = this.owner.createTee(null, this);
         // Any result other than COROUTINE_SUSPENDED is wrapped in aonw.
-        return createTee != aoqu.COROUTINE_SUSPENDED ? new aonw(createTee) : createTee;
+        return createTee != CoroutineSingletons.COROUTINE_SUSPENDED ? new aonw(createTee) : createTee;
     }
 }

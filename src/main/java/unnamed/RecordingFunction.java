@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.app.Notification;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RecordingFunction implements AsyncStep {
     private final int caseId;
@@ -16,11 +23,11 @@ public final class RecordingFunction implements AsyncStep {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
-        ResultFuture result;
+    public final ListenableFuture apply(Object obj) {
+        ListenableFuture result;
         switch (this.caseId) {
             case 0:
-                return ((FeatureFlags3) this.target).queryRecordings((FrozenList) obj);
+                return ((FeatureFlags3) this.target).queryRecordings((ImmutableList) obj);
             case 1:
                 return ((FeatureFlags3) this.target).deleteRecordings((RecordingBatch) obj);
             case 2:
@@ -36,7 +43,7 @@ public final class RecordingFunction implements AsyncStep {
                 if (forNumber.equals(CallRecordingDisclosureType.CALL_RECORDING_DISCLOSURE_TYPE_UNSPECIFIED)) {
                     CrosbySettingsDataService crosbySettingsDataService = (CrosbySettingsDataService) this.target;
                     CallRecordingDisclosureType callRecordingDisclosureType = (CallRecordingDisclosureType) crosbySettingsDataService.consentChecker.disclosureTypes().get(0);
-                    result = ChainedFuture.from(crosbySettingsDataService.consentSettingsDataService.setDisclosureType(callRecordingDisclosureType)).transformAsync(new RecordingFunction(this.target, 6), crosbySettingsDataService.backgroundExecutor);
+                    result = FluentFuture.from(crosbySettingsDataService.consentSettingsDataService.setDisclosureType(callRecordingDisclosureType)).transformAsync(new RecordingFunction(this.target, 6), crosbySettingsDataService.backgroundExecutor);
                 } else {
                     result = FutureFactory.immediateFuture(recordingSettings);
                 }
@@ -46,13 +53,13 @@ public final class RecordingFunction implements AsyncStep {
             case 6:
                 return ((CrosbySettingsDataService) this.target).consentSettingsDataService.getSettings();
             case 7:
-                return FutureOps.transform(((CrosbySettingsDataService) this.target).preferenceStore.filterNumbers(FrozenSet.copyOf(((RecordingSettings2) obj).entries), new DeferredStep(this.target, LegacyCountryDetector.getCurrentCountryIso(((CrosbySettingsDataService) this.target).context, null), 1)), new SwitchFunction6(14), ((CrosbySettingsDataService) this.target).backgroundExecutor);
+                return Futures.transform(((CrosbySettingsDataService) this.target).preferenceStore.filterNumbers(ImmutableSet.copyOf(((RecordingSettings2) obj).entries), new DeferredStep(this.target, LegacyCountryDetector.getCurrentCountryIso(((CrosbySettingsDataService) this.target).context, null), 1)), new SwitchFunction6(14), ((CrosbySettingsDataService) this.target).backgroundExecutor);
             case 8:
-                CrosbySettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/dataservice/CrosbySettingsDataService", "cleanStaleContactNumbers", 129, "CrosbySettingsDataService.java").log("cleaning %d stale numbers", ((FrozenSet) obj).size());
-                return ((CrosbySettingsDataService) this.target).consentSettingsDataService.removeContactNumbers((FrozenSet) obj);
+                CrosbySettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/dataservice/CrosbySettingsDataService", "cleanStaleContactNumbers", 129, "CrosbySettingsDataService.java").log("cleaning %d stale numbers", ((ImmutableSet) obj).size());
+                return ((CrosbySettingsDataService) this.target).consentSettingsDataService.removeContactNumbers((ImmutableSet) obj);
             case 9:
                 CrosbySettingsDataService crosbySettingsDataService2 = (CrosbySettingsDataService) ((ServiceRegistry) this.target).factories;
-                ResultFuture disabledFuture = crosbySettingsDataService2.consentSettingsDataService.setAutoRecordingEnabled(false);
+                ListenableFuture disabledFuture = crosbySettingsDataService2.consentSettingsDataService.setAutoRecordingEnabled(false);
                 crosbySettingsDataService2.futureCallbacks.track(disabledFuture, LoadDataKeys.LOAD_DATA_KEY);
                 return disabledFuture;
             case 10:
@@ -72,13 +79,13 @@ public final class RecordingFunction implements AsyncStep {
                     return CompletedFuture.NULL;
                 }
                 ErrorLogger.logAtMostEvery(AccountReader.LOGGER.atInfo(), "Automatic call recording is not available", "com/android/dialer/callrecording/impl/canrecord/CanRecord", "canRecordAutomatically", '\u0085', "CanRecord.java", (byte) 1, TimeUnit.MINUTES);
-                ChainedFuture transformAsync = ChainedFuture.from(((CrosbySettingsDataService) serviceRegistry2.factories).setRecordingEnabled(false)).transformAsync(new RecordingFunction(this.target, 9), (Executor) serviceRegistry2.context);
+                FluentFuture transformAsync = FluentFuture.from(((CrosbySettingsDataService) serviceRegistry2.factories).setRecordingEnabled(false)).transformAsync(new RecordingFunction(this.target, 9), (Executor) serviceRegistry2.context);
                 return transformAsync.transformAsync(new RecordingFunction(this.target, 10), (Executor) serviceRegistry2.context);
             case 12: {
-                ProtoList entries = ((RecordingSettings2) obj).entries;
+                Internal.ProtobufList entries = ((RecordingSettings2) obj).entries;
                 CallRecordingHelper recordingHelper = (CallRecordingHelper) this.target;
                 String countryIso = LegacyCountryDetector.getCurrentCountryIso(recordingHelper.context, null);
-                return FutureOps.transform(recordingHelper.dataStore.filterNumbers(FrozenSet.copyOf(entries), new DeferredStep(this.target, countryIso, 0)), new CountryFunction(this.target, countryIso, 12), recordingHelper.executor);
+                return Futures.transform(recordingHelper.dataStore.filterNumbers(ImmutableSet.copyOf(entries), new DeferredStep(this.target, countryIso, 0)), new CountryFunction(this.target, countryIso, 12), recordingHelper.executor);
             }
             case 13:
                 return ((CallRecordingHelper) this.target).workManager.enqueue(RecordingWorkFactory.createRequest());

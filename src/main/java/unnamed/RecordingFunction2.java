@@ -2,8 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -20,9 +19,9 @@ public final class RecordingFunction2 implements Function2 {
         switch (caseId) {
             case 0: {
                 RecordingSettings2 recordingSettings0 = (RecordingSettings2) finalState;
-                MessageBuilder builder = recordingSettings0.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) recordingSettings0.toBuilder();
                 builder.ensureMutable();
-                RecordingSettings2 instance = (RecordingSettings2) builder.instance;
+                RecordingSettings2 instance = (RecordingSettings2) builder.instance();
                 instance.bitField0 |= 8;
                 instance.usedSetting = true;
                 recordingSettings = (RecordingSettings2) builder.build();
@@ -45,10 +44,10 @@ public final class RecordingFunction2 implements Function2 {
             case 4:
                 recordingSettings = (RecordingSettings2) finalState;
                 if ((recordingSettings.bitField0 & 2) == 0) {
-                    MessageBuilder builder = recordingSettings.toBuilder();
+                    ProtoBuilder builder = (ProtoBuilder) recordingSettings.toBuilder();
                     RetentionPolicy2 retentionPolicy2 = RetentionPolicy2.NEVER;
                     builder.ensureMutable();
-                    RecordingSettings2 instance = (RecordingSettings2) builder.instance;
+                    RecordingSettings2 instance = (RecordingSettings2) builder.instance();
                     instance.retentionPolicy = retentionPolicy2.number;
                     instance.bitField0 |= 2;
                     recordingSettings = (RecordingSettings2) builder.build();
@@ -56,9 +55,9 @@ public final class RecordingFunction2 implements Function2 {
                 return recordingSettings;
             case 5: {
                 RecordingSettings2 recordingSettings1 = (RecordingSettings2) finalState;
-                MessageBuilder builder = recordingSettings1.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) recordingSettings1.toBuilder();
                 builder.ensureMutable();
-                RecordingSettings2 instance = (RecordingSettings2) builder.instance;
+                RecordingSettings2 instance = (RecordingSettings2) builder.instance();
                 instance.bitField0 |= 4;
                 instance.networkSet = true;
                 recordingSettings = (RecordingSettings2) builder.build();
@@ -112,10 +111,10 @@ public final class RecordingFunction2 implements Function2 {
                     case 1:
                         return "";
                     default:
-                        CallNetworkPsdIntegration.LOGGER.atSevere().withFlag(CuiFlags.clientErrorLoggingFlag)
-                                .at("com/android/dialer/callrecording/impl/psd/CallNetworkPsdIntegration",
+                        CallNetworkPsdIntegration.LOGGER.atSevere().with(CuiFlags.clientErrorLoggingFlag)
+                                .withInjectedLogSite("com/android/dialer/callrecording/impl/psd/CallNetworkPsdIntegration",
                                         "telephonyNetworkTypeToString", 124, "CallNetworkPsdIntegration.java")
-                                .logFormattedInt("unexpected network type %d", networkType);
+                                .log("unexpected network type %d", networkType);
                         return "UNKNOWN";
                 }
             }
@@ -144,20 +143,20 @@ public final class RecordingFunction2 implements Function2 {
             case 15: {
                 Boolean presence = (Boolean) finalState;
                 if (presence) {
-                    MessageBuilder builder = ProtoMessage3.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = ProtoMessage3.DEFAULT_INSTANCE.newBuilderForType();
                     IndicatorType indicatorType = IndicatorType.CALL_RECORDING_INDICATOR;
                     builder.ensureMutable();
-                    ((ProtoMessage3) builder.instance).indicatorType = indicatorType.getNumber();
+                    ((ProtoMessage3) builder.instance()).indicatorType = indicatorType.getNumber();
                     builder.ensureMutable();
-                    ProtoMessage3 instance = (ProtoMessage3) builder.instance;
+                    ProtoMessage3 instance = (ProtoMessage3) builder.instance();
                     instance.payloadCase = 2;
                     instance.payload = 2131230951;
                     builder.ensureMutable();
-                    ProtoMessage3 instance1 = (ProtoMessage3) builder.instance;
+                    ProtoMessage3 instance1 = (ProtoMessage3) builder.instance();
                     instance1.bitField0 |= 1;
                     instance1.optionalResId = 2131230958;
                     builder.ensureMutable();
-                    ProtoMessage3 instance2 = (ProtoMessage3) builder.instance;
+                    ProtoMessage3 instance2 = (ProtoMessage3) builder.instance();
                     instance2.bitField0 |= 2;
                     instance2.optionalStringId = 2132017750;
                     return Optional.of((ProtoMessage3) builder.build());
@@ -172,7 +171,7 @@ public final class RecordingFunction2 implements Function2 {
                 return textPair.first + "," + textPair.second;
             case 19:
                 int count =
-                        (int) Collection$_EL.stream(((ReadOnlyMap) finalState).entrySet()).filter(new SwitchPredicate2(13)).count();
+                        (int) ((ReadOnlyMap) finalState).entrySet().stream().filter(new SwitchPredicate2(13)).count();
                 return count;
             default:
                 return ((CallRecordingFlags2) finalState).flagValue;

@@ -4,13 +4,17 @@ import androidx.work.WorkerParameters;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class RecordingGeofenceCheckWorker implements BackgroundWorker {
 
     private final RecordingGeofenceComponent component;
-    private final aasp lightweightExecutor;
+    private final ListeningExecutorService lightweightExecutor;
 
-    public RecordingGeofenceCheckWorker(RecordingGeofenceComponent component, aasp lightweightExecutor) {
+    public RecordingGeofenceCheckWorker(RecordingGeofenceComponent component, ListeningExecutorService lightweightExecutor) {
         this.component = component;
         this.lightweightExecutor = lightweightExecutor;
     }
@@ -29,23 +33,23 @@ public final class RecordingGeofenceCheckWorker implements BackgroundWorker {
     }
 
     @Override
-    public final aasm getForegroundInfo(WorkerParameters workerParameters) {
+    public final ListenableFuture getForegroundInfo(WorkerParameters workerParameters) {
         return FutureUtils.emptyFuture();
     }
 
     @Override
-    public final aasm startWork(WorkerParameters workerParameters) {
+    public final ListenableFuture startWork(WorkerParameters workerParameters) {
         RecordingGeofenceComponent component = this.component;
-        return FutureTransforms.transform(
-                zka.g(
-                        zka.g(
+        return Futures.transform(
+                FluentFuture.from(
+                        FluentFuture.from(
                                 ((GeofenceImpl) component.implementation)
                                         .presenceProvider
                                         .read()
                         )
-                        .h(new CallRecordingTransforms(1),
+                        .transformAsync(new CallRecordingTransforms(1),
                         ((GeofenceImpl) component.implementation).executor))
-                        .i(new CallRecordingLambda(component, 17),
+                        .transformAsync(new CallRecordingLambda(component, 17),
                                 (Executor) component.executor),
                 new CallRecordingTransforms(0),
                 lightweightExecutor);

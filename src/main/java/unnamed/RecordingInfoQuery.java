@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class RecordingInfoQuery implements DatabaseTask {
    public final long timeMillis;
@@ -22,7 +27,7 @@ public final class RecordingInfoQuery implements DatabaseTask {
       switch(this.queryType) {
       case 0: {
          long timeMillis = this.timeMillis;
-         Logger logger = CallRecordingInfoStorage.LOGGER;
+         GoogleLogger logger = CallRecordingInfoStorage.LOGGER;
          CallSession builder = new CallSession((short[])null);
          builder.appendString("SELECT COUNT(*) FROM call_recording_info WHERE call_creation_time_millis > ?");
          builder.addLong(timeMillis);
@@ -33,7 +38,7 @@ public final class RecordingInfoQuery implements DatabaseTask {
       }
       case 1: {
          long timeMillis = this.timeMillis;
-         Logger logger = CallRecordingInfoStorage.LOGGER;
+         GoogleLogger logger = CallRecordingInfoStorage.LOGGER;
          CallSession builder = new CallSession((short[])null);
          builder.appendString("SELECT call_creation_time_millis,call_recording_details,last_modified_timestamp_millis,call_recording_extras FROM call_recording_info WHERE last_modified_timestamp_millis > ?");
          builder.addLong(timeMillis);
@@ -50,11 +55,11 @@ public final class RecordingInfoQuery implements DatabaseTask {
                do {
                   long creationTimeMillis = cursor.getLong(creationTimeMillisIndex);
                   long modifiedTimeMillis = cursor.getLong(modifiedTimeIndex);
-                  RecordingDetailsProto details = (RecordingDetailsProto) ((MessageBuilder) RecordingDetailsProto.DEFAULT_INSTANCE.newBuilder()
+                  RecordingDetailsProto details = (RecordingDetailsProto) ((ProtoBuilder) RecordingDetailsProto.DEFAULT_INSTANCE.newBuilderForType()
                         .mergeFrom(cursor.getBlob(recordingDetailsIndex), ProtoRegistry.get())).build();
                   byte[] extrasBlob = cursor.getBlob(recordingExtrasIndex);
                   Optional extras = extrasBlob == null ? Optional.empty()
-                        : Optional.of((RecordingExtrasProto) ((MessageBuilder) RecordingExtrasProto.DEFAULT_INSTANCE.newBuilder()
+                        : Optional.of((RecordingExtrasProto) ((ProtoBuilder) RecordingExtrasProto.DEFAULT_INSTANCE.newBuilderForType()
                               .mergeFrom(extrasBlob, ProtoRegistry.get())).build());
                   Long key = creationTimeMillis;
                   CallRecordingDetailsBuilder detailsBuilder = CallRecordingDetails.builder();
@@ -71,7 +76,7 @@ public final class RecordingInfoQuery implements DatabaseTask {
       }
       case 2: {
          long timeMillis = this.timeMillis;
-         Logger logger = CallRecordingInfoStorage.LOGGER;
+         GoogleLogger logger = CallRecordingInfoStorage.LOGGER;
          CallSession builder = new CallSession((short[])null);
          builder.appendString("SELECT call_creation_time_millis,call_recording_details FROM call_recording_info WHERE call_creation_time_millis < ?");
          builder.addLong(timeMillis);
@@ -85,7 +90,7 @@ public final class RecordingInfoQuery implements DatabaseTask {
                FlagRegistry registry = new FlagRegistry();
                do {
                   registry.put(Long.valueOf(cursor.getString(creationTimeMillisIndex)),
-                        (RecordingDetailsProto) ((MessageBuilder) RecordingDetailsProto.DEFAULT_INSTANCE.newBuilder()
+                        (RecordingDetailsProto) ((ProtoBuilder) RecordingDetailsProto.DEFAULT_INSTANCE.newBuilderForType()
                               .mergeFrom(cursor.getBlob(recordingDetailsIndex), ProtoRegistry.get())).build());
                } while (cursor.moveToNext());
                result = registry.build();
@@ -150,24 +155,24 @@ public final class RecordingInfoQuery implements DatabaseTask {
                genDetails = DobbyTtsResponse.DEFAULT_INSTANCE;
             }
 
-            Checks.checkNotNull(genDetails, "getData(...)");
-            MessageBuilder dataBuilder = (MessageBuilder) genDetails.dispatch(5, null);
+            Intrinsics.checkNotNull(genDetails, "getData(...)");
+            ProtoBuilder dataBuilder = (ProtoBuilder) genDetails.newBuilderForType();
             dataBuilder.mergeFromMessage(genDetails);
             AudioSource genBuilder = DialerViewUtils.dataDsl(dataBuilder);
             ProtoMessage audioInfo = genBuilder.getAudioInfo();
-            MessageBuilder audioInfoBuilder = (MessageBuilder) audioInfo.dispatch(5, null);
+            ProtoBuilder audioInfoBuilder = (ProtoBuilder) audioInfo.newBuilderForType();
             audioInfoBuilder.mergeFromMessage(audioInfo);
             SpamRowHolder infoBuilder = DialerViewUtils.audioInfoDsl(audioInfoBuilder);
             String dummyAudioInfo = "";
             infoBuilder.setAudioFile(dummyAudioInfo);
             genBuilder.setAudioInfo(infoBuilder.buildAudioInfo());
-            ProtoMessage transcriptInfo = ((DobbyTtsResponse) ((MessageBuilder) genBuilder.builder).instance).transcriptInfo;
+            ProtoMessage transcriptInfo = ((DobbyTtsResponse) ((ProtoBuilder) genBuilder.builder).instance()).transcriptInfo;
             if (transcriptInfo == null) {
                transcriptInfo = DobbyTtsStatusDetails.DEFAULT_INSTANCE;
             }
 
-            Checks.checkNotNull(transcriptInfo, "getTranscriptInfo(...)");
-            MessageBuilder transcriptInfoBuilder = (MessageBuilder) transcriptInfo.dispatch(5, null);
+            Intrinsics.checkNotNull(transcriptInfo, "getTranscriptInfo(...)");
+            ProtoBuilder transcriptInfoBuilder = (ProtoBuilder) transcriptInfo.newBuilderForType();
             transcriptInfoBuilder.mergeFromMessage(transcriptInfo);
             AudioSource transcriptBuilder = DialerViewUtils.transcriptInfoDsl(transcriptInfoBuilder);
             String dummyTranscriptionInfo = "";
@@ -236,12 +241,12 @@ public final class RecordingInfoQuery implements DatabaseTask {
                genDetails = DobbyTtsResponse.DEFAULT_INSTANCE;
             }
 
-            Checks.checkNotNull(genDetails, "getData(...)");
-            MessageBuilder dataBuilder = (MessageBuilder) genDetails.dispatch(5, null);
+            Intrinsics.checkNotNull(genDetails, "getData(...)");
+            ProtoBuilder dataBuilder = (ProtoBuilder) genDetails.newBuilderForType();
             dataBuilder.mergeFromMessage(genDetails);
             AudioSource genBuilder = DialerViewUtils.dataDsl(dataBuilder);
             ProtoMessage audioInfo = genBuilder.getAudioInfo();
-            MessageBuilder audioInfoBuilder = (MessageBuilder) audioInfo.dispatch(5, null);
+            ProtoBuilder audioInfoBuilder = (ProtoBuilder) audioInfo.newBuilderForType();
             audioInfoBuilder.mergeFromMessage(audioInfo);
             SpamRowHolder infoBuilder = DialerViewUtils.audioInfoDsl(audioInfoBuilder);
             String dummyAudioInfo = "";
@@ -263,20 +268,20 @@ public final class RecordingInfoQuery implements DatabaseTask {
 
          while(iterator.hasNext()) {
             DobbyTtsTimedSpan dtts = (DobbyTtsTimedSpan) iterator.next();
-            SpamRowHolder settingsBuilder = DialerViewUtils.settingsDsl(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilder());
+            SpamRowHolder settingsBuilder = DialerViewUtils.settingsDsl(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilderForType());
             settingsBuilder.setLoggingEnabled(false);
             settingsBuilder.setLogsCollected(false);
             ProtoMessage withSettings = DialerUtilsKt.withExtraData(dtts, settingsBuilder.buildSettings());
-            MessageBuilder dataBuilder = (MessageBuilder) withSettings.dispatch(5, null);
+            ProtoBuilder dataBuilder = (ProtoBuilder) withSettings.newBuilderForType();
             dataBuilder.mergeFromMessage(withSettings);
             AudioSource genBuilder = DialerViewUtils.dataDsl(dataBuilder);
-            ProtoMessage logsInfo = ((DobbyTtsResponse) ((MessageBuilder) genBuilder.builder).instance).logsInfo;
+            ProtoMessage logsInfo = ((DobbyTtsResponse) ((ProtoBuilder) genBuilder.builder).instance()).logsInfo;
             if (logsInfo == null) {
                logsInfo = DobbyTtsText.DEFAULT_INSTANCE;
             }
 
-            Checks.checkNotNull(logsInfo, "getLogsInfo(...)");
-            MessageBuilder logsInfoBuilder = (MessageBuilder) logsInfo.dispatch(5, null);
+            Intrinsics.checkNotNull(logsInfo, "getLogsInfo(...)");
+            ProtoBuilder logsInfoBuilder = (ProtoBuilder) logsInfo.newBuilderForType();
             logsInfoBuilder.mergeFromMessage(logsInfo);
             AudioSource logBuilder = DialerViewUtils.logsInfoDsl(logsInfoBuilder);
             String dummyLogsInfo = "";
@@ -289,7 +294,7 @@ public final class RecordingInfoQuery implements DatabaseTask {
          return ResultKt.immutableCopy(updated);
       }
       case 3: {
-         Logger logger = DobbySessionDatabase.LOGGER;
+         GoogleLogger logger = DobbySessionDatabase.LOGGER;
          return DialerUtilsKt.queryDobbySessionByCallTime(session, this.timeMillis);
       }
       }

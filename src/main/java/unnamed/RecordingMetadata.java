@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash depend only on output.
@@ -17,7 +18,7 @@ public final class RecordingMetadata {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RecordingMetadata) || !aoti.r(this.output, ((RecordingMetadata) obj).output)) {
+        if (!(obj instanceof RecordingMetadata) || !Intrinsics.areEqual(this.output, ((RecordingMetadata) obj).output)) {
             return false;
         }
         return true;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class RecordingMetadata2 extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordingMetadata2 extends GeneratedMessageLite<RecordingMetadata2, ProtoBuilder<RecordingMetadata2>> implements MessageLiteOrBuilder {
     public String label = "";
     public long timestampMs;
     public int version;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 == 2) {
             Object[] objArr = {"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i != 4) {
             if (i == 5) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 6) {
                 return DEFAULT_INSTANCE;
@@ -20,7 +25,7 @@ public final class RecordingMetadata2 extends ProtoMessage2 implements MessageLi
             if (i != 7) {
                 return null;
             }
-            return ProtoMessage2.parserFor(RecordingMetadata2.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return new RecordingMetadata2();
         }
@@ -34,6 +39,6 @@ public final class RecordingMetadata2 extends ProtoMessage2 implements MessageLi
     static {
         RecordingMetadata2 RecordingMetadata2 = new RecordingMetadata2();
         DEFAULT_INSTANCE = RecordingMetadata2;
-        ProtoMessage2.registerDefaultInstance(RecordingMetadata2.class, RecordingMetadata2);
+        GeneratedMessageLite.registerDefaultInstance(RecordingMetadata2.class, RecordingMetadata2);
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class RecordingOptions extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordingOptions extends GeneratedMessageLite<RecordingOptions, ProtoBuilder<RecordingOptions>> implements MessageLiteOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 == 2) {
             Object[] objArr = null;
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i == 4) {
             return new RecordingOptions(0);
         } else {
             if (i == 5) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 6) {
                 return DEFAULT_INSTANCE;
@@ -19,7 +24,7 @@ public final class RecordingOptions extends ProtoMessage2 implements MessageLite
             if (i != 7) {
                 return null;
             }
-            return ProtoMessage2.parserFor(RecordingOptions.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 
@@ -34,6 +39,6 @@ public final class RecordingOptions extends ProtoMessage2 implements MessageLite
     static {
         RecordingOptions RecordingOptions = new RecordingOptions(0);
         DEFAULT_INSTANCE = RecordingOptions;
-        ProtoMessage2.registerDefaultInstance(RecordingOptions.class, RecordingOptions);
+        GeneratedMessageLite.registerDefaultInstance(RecordingOptions.class, RecordingOptions);
     }
 }

@@ -9,15 +9,25 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class RecordingPlaybackContinuation extends SuspendLambda implements Function2 {
+public final class RecordingPlaybackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * In the voicemail branch, A is the FlagHolder, B the client, C the account iterator and D the
     * current account handle. In the recording branch, A is the lock, B the injector, C the
@@ -77,7 +87,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
       try {
          if (branchId != 0) {
             // Reports whether visual voicemail is enabled for any phone account.
-            CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Voicemail branch resume points: label 1 after the account handle list, 2 after
             // getAccount, 3 after isVvmEnabled. Each one reloads its spilled locals and enters the
             // step switch at the matching case.
@@ -99,28 +109,28 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                      resumedIterator = this.spilledC;
                      resumedClient = this.spilledB;
                      resumedFlag = this.spilledA;
-                     ProtoDefaults.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      step = 2;
                   } else {
                      handle = this.spilledD;
                      pendingIterator = this.spilledC;
                      pendingClient = this.spilledB;
                      pendingFlag = this.spilledA;
-                     ProtoDefaults.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      step = 1;
                   }
                } else {
                   client = this.spilledB;
                   flag = this.spilledA;
-                  ProtoDefaults.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   iterator = ((List) result).iterator();
                   step = 0;
                }
             } else {
-               ProtoDefaults.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                flag = new FlagHolder(0);
                Optional feature = ((ProviderList) this.owner).getFeature();
-               ProtoDefaults.checkNotNullExpressionValue(feature, "getFeature(...)");
+               Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
                client = (VvmClient) CoroutineExtensions.getOrNull(feature);
                if (client == null) {
                   // Without a client, the flag is returned unchanged and no account is queried.
@@ -130,7 +140,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                this.spilledA = flag;
                this.spilledB = client;
                this.label = 1;
-               result = CoroutineExtensions.await(handlesFuture, this);
+               result = ListenableFutureKt.await(handlesFuture, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -151,7 +161,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                         this.spilledC = iterator;
                         this.spilledD = accountHandle;
                         this.label = 2;
-                        Object awaited = CoroutineExtensions.await(accountFuture, this);
+                        Object awaited = ListenableFutureKt.await(accountFuture, this);
                         if (awaited != suspended) {
                            pendingIterator = iterator;
                            result = awaited;
@@ -169,13 +179,13 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                      return CommonFlags.of("VVM_ENABLED", ((FlagHolder) flag).element ? 1 : 0);
                   case 1:
                      {
-                        ProtoDefaults.checkNotNullExpressionValue(result, "await(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "await(...)");
                         VvmAccount account = (VvmAccount) CoroutineExtensions.getOrNull((Optional) result);
                         // Accounts whose Optional is empty are skipped by returning to step 0 with
                         // the same iterator.
                         if (account != null) {
                            ListenableFuture enabledFuture = ((VvmService) account.service).isVvmEnabled((PhoneAccountHandle) handle);
-                           ProtoDefaults.checkNotNullExpressionValue(enabledFuture, "isVvmEnabled(...)");
+                           Intrinsics.checkNotNullExpressionValue(enabledFuture, "isVvmEnabled(...)");
                            this.spilledA = pendingFlag;
                            this.spilledB = pendingClient;
                            this.spilledC = pendingIterator;
@@ -183,7 +193,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                            // so spilledD is cleared before suspending.
                            this.spilledD = null;
                            this.label = 3;
-                           result = CoroutineExtensions.await(enabledFuture, this);
+                           result = ListenableFutureKt.await(enabledFuture, this);
                            if (result == suspended) {
                               return suspended;
                            }
@@ -218,7 +228,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
          }
          // Recording branch resume points: label 1 after the lock, 2 after playRecording, 3 after
          // logEvent.
-         CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          String filePath;
          Object mutex;
@@ -237,7 +247,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                         injector = this.spilledB;
                         mutex = this.spilledA;
                         try {
-                           ProtoDefaults.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break recorded;
                         } catch (Throwable t) {
                            error = t;
@@ -250,7 +260,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                      injector = this.spilledB;
                      mutex = this.spilledA;
                      try {
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break started;
                      } catch (Throwable t) {
                         error = t;
@@ -261,11 +271,11 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                   recordingObj = (Recording) this.spilledC;
                   injector = this.spilledB;
                   mutex = this.spilledA;
-                  ProtoDefaults.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
                   // First run. The job is used as a mutex, and the lock, injector and recording
                   // are saved before lock() so they survive a suspension there.
-                  ProtoDefaults.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   injector = this.owner;
                   recordingObj = recording;
                   Job2 job = ((DobbyUplinkAudioInjector) injector).job;
@@ -289,8 +299,8 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                         file = RecordingFile.DEFAULT;
                      }
                      filePath = file.filePath;
-                     ProtoDefaults.checkNotNullExpressionValue(filePath, "getFilePath(...)");
-                     ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+                     Intrinsics.checkNotNullExpressionValue(filePath, "getFilePath(...)");
+                     ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                            "playRecordingWithoutAwaiting$<anonymous>$<anonymous>", 533,
                            "DobbyUplinkAudioInjector.kt")).log("playing first audio recording, filePath: %s", filePath);
@@ -312,7 +322,7 @@ public final class RecordingPlaybackContinuation extends SuspendLambda implement
                      }
                      return suspended;
                   }
-                  ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+                  ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "playRecordingWithoutAwaiting$<anonymous>$<anonymous>", 528,
                         "DobbyUplinkAudioInjector.kt")).log("already playing - playRecordingWithoutAwaiting");

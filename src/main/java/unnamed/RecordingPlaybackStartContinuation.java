@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RecordingPlaybackStartContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RecordingPlaybackStartContinuation extends ContinuationImpl {
 
     int label;
     Object value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attached once audio is bound. Only the switch to playing records a metrics event, under the
@@ -15,7 +17,7 @@ final class RecordingPlayerListener implements AudioPlayerListener {
 
     @Override
     public final void onPlayerError(esh error) {
-        aoti.j(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
     }
 
     @Override
@@ -25,10 +27,10 @@ final class RecordingPlayerListener implements AudioPlayerListener {
         if (playing) {
             FeedbackRecordingPeer peer = this.recordingCallbacks.peer;
             String str = peer.args.name;
-            ((aist) ((aist) FeedbackMetricsLogger.logger.b())
-                    .l("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger",
                     "logUserPlayedAudioRecording", 75, "FeedbackMetricsLogger.java"))
-                    .v("logging user pressed play on the Audio player");
+                    .log("logging user pressed play on the Audio player");
             MetricsEventUpdater updater = new MetricsEventUpdater(0);
             peer.metricsLogger.logEvent(str, updater);
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Applies each recording-path update to the playback view: an empty Optional disables it, a path
@@ -28,57 +31,57 @@ final class RecordingPlayerSubscriptionCallbacks implements SubscriptionCallback
         Optional optional = (Optional) o;
         // An empty value disables playback, so a stale recording cannot be replayed.
         if (!optional.isPresent()) {
-            ((LogBuilder) ((LogBuilder) FeedbackRecordingFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 124, "FeedbackRecordingFragmentPeer.java")).log("no new audio file provided");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 124, "FeedbackRecordingFragmentPeer.java")).log("no new audio file provided");
             MiscUtil.setPlaybackEnabled(this.view, false);
         } else {
-            ((LogBuilder) ((LogBuilder) FeedbackRecordingFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 128, "FeedbackRecordingFragmentPeer.java")).log("received new audio path data");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackRecordingFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/FeedbackRecordingFragmentPeer$RecordingPlayerSubscriptionCallbacks", "onNewData", 128, "FeedbackRecordingFragmentPeer.java")).log("received new audio path data");
             RecordingPlayerSubscriptionCallbacks callbacks = this;
             FeedbackRecordingFragmentPeer peer = callbacks.peer;
             String path = (String) optional.orElseThrow();
             Uri uri = peer.uriResolver.getFileUri(path);
             View view = callbacks.view;
-            ProtoBuilder audioRequestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilder();
-            ProtoBuilder audioInfoBuilder = AudioInfo.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder audioRequestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder audioInfoBuilder = AudioInfo.DEFAULT_INSTANCE.newBuilderForType();
             String uriString = uri.toString();
             // Every mutation is preceded by an isMutable check, because an instance that has been
             // built must be copied before it is changed.
-            if (!audioInfoBuilder.instance.isMutable()) {
-                audioInfoBuilder.copyOnWrite();
+            if (!audioInfoBuilder.isMutable()) {
+                audioInfoBuilder.ensureMutable();
             }
-            ProtoMessage infoMessage = audioInfoBuilder.instance;
+            GeneratedMessageLite infoMessage = audioInfoBuilder.instance();
             AudioInfo audioInfo = (AudioInfo) infoMessage;
             // getClass() here acts as a null check; a null URI string throws before assignment.
             uriString.getClass();
             audioInfo.uri = uriString;
             AudioType audioType = AudioType.TRANSCRIPT_AUDIO_FEEDBACK_RECORDING;
-            if (!infoMessage.isMutable()) {
-                audioInfoBuilder.copyOnWrite();
+            if (!audioInfoBuilder.isMutable()) {
+                audioInfoBuilder.ensureMutable();
             }
-            ((AudioInfo) audioInfoBuilder.instance).channelCount = audioType.getNumber();
-            if (!audioRequestBuilder.instance.isMutable()) {
-                audioRequestBuilder.copyOnWrite();
+            ((AudioInfo) audioInfoBuilder.instance()).channelCount = audioType.getNumber();
+            if (!audioRequestBuilder.isMutable()) {
+                audioRequestBuilder.ensureMutable();
             }
-            AudioRequest audioRequest = (AudioRequest) audioRequestBuilder.instance;
+            AudioRequest audioRequest = (AudioRequest) audioRequestBuilder.instance();
             AudioInfo audioInfo2 = (AudioInfo) audioInfoBuilder.build();
             audioInfo2.getClass();
             audioRequest.audioInfo = audioInfo2;
             // Bit 0 marks audioInfo as set on the request.
             audioRequest.bitField |= 1;
-            if (!audioRequestBuilder.instance.isMutable()) {
-                audioRequestBuilder.copyOnWrite();
+            if (!audioRequestBuilder.isMutable()) {
+                audioRequestBuilder.ensureMutable();
             }
-            ProtoMessage requestMessage = audioRequestBuilder.instance;
+            GeneratedMessageLite requestMessage = audioRequestBuilder.instance();
             ((AudioRequest) requestMessage).deleteRequested = false;
-            if (!requestMessage.isMutable()) {
-                audioRequestBuilder.copyOnWrite();
+            if (!audioRequestBuilder.isMutable()) {
+                audioRequestBuilder.ensureMutable();
             }
-            AudioRequest.markPlayRequested((AudioRequest) audioRequestBuilder.instance);
-            if (!audioRequestBuilder.instance.isMutable()) {
-                audioRequestBuilder.copyOnWrite();
+            AudioRequest.markPlayRequested((AudioRequest) audioRequestBuilder.instance());
+            if (!audioRequestBuilder.isMutable()) {
+                audioRequestBuilder.ensureMutable();
             }
             // The mark-play and mark-delete calls run after deleteRequested is set to false, so
             // they decide the final flags.
-            AudioRequest.markDeleteRequested((AudioRequest) audioRequestBuilder.instance);
+            AudioRequest.markDeleteRequested((AudioRequest) audioRequestBuilder.instance());
             MiscUtil.bindAudioPlaybackModel(view, (AudioRequest) audioRequestBuilder.build());
             // Enabled only after the model is bound, so playback never starts on an empty view.
             MiscUtil.setPlaybackEnabled(view, true);

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class RecordingRequest extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordingRequest extends GeneratedMessageLite<RecordingRequest, ProtoBuilder<RecordingRequest>> implements MessageLiteOrBuilder {
     public int flags = 0x00000000;
     public int state;
     public String path = "";
     public Object session;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 == 2) {
             Object[] objArr = {"", "", "", "", RecordingSession.class, RecordingSettings.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i != 4) {
             if (i == 5) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 6) {
                 return DEFAULT_INSTANCE;
@@ -21,7 +26,7 @@ public final class RecordingRequest extends ProtoMessage2 implements MessageLite
             if (i != 7) {
                 return null;
             }
-            return ProtoMessage2.parserFor(RecordingRequest.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return new RecordingRequest();
         }
@@ -35,6 +40,6 @@ public final class RecordingRequest extends ProtoMessage2 implements MessageLite
     static {
         RecordingRequest RecordingRequest = new RecordingRequest();
         DEFAULT_INSTANCE = RecordingRequest;
-        ProtoMessage2.registerDefaultInstance(RecordingRequest.class, RecordingRequest);
+        GeneratedMessageLite.registerDefaultInstance(RecordingRequest.class, RecordingRequest);
     }
 }

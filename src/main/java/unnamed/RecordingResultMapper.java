@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,7 +36,7 @@ public final class RecordingResultMapper implements ahud
             }
 
             case 1: {
-                final Logger3 logger3 = CallRecorder.LOGGER;
+                final GoogleLogger logger3 = CallRecorder.LOGGER;
 
                 // The failure is logged at warning level under CallRecorder's log site and
                 // replaced by an empty Optional, so a failed save does not fail the chain.
@@ -53,23 +53,23 @@ public final class RecordingResultMapper implements ahud
                 // False yields an empty Optional; true yields an indicator with its icon,
                 // secondary icon and label set.
                 if ((Boolean) object) {
-                    final ProtoBuilder builder = CallIndicatorProto.DEFAULT_INSTANCE.createBuilder();
+                    final ProtoBuilder builder = CallIndicatorProto.DEFAULT_INSTANCE.newBuilderForType();
                     // copyOnWrite is called before each write, and every write goes through the
                     // builder.instance reference fetched after that call.
-                    builder.copyOnWrite();
-                    ((CallIndicatorProto) builder.instance).indicatorType = CallIndicatorType.CALL_RECORDING_INDICATOR.getNumber();
-                    builder.copyOnWrite();
-                    final CallIndicatorProto callIndicatorProto = (CallIndicatorProto) builder.instance;
+                    builder.ensureMutable();
+                    ((CallIndicatorProto) builder.instance()).indicatorType = CallIndicatorType.CALL_RECORDING_INDICATOR.getNumber();
+                    builder.ensureMutable();
+                    final CallIndicatorProto callIndicatorProto = (CallIndicatorProto) builder.instance();
                     // iconCase is set together with iconRes, and each optional field sets its own
                     // presence bit: 0x1 for secondaryIconRes and 0x2 for labelRes.
                     callIndicatorProto.iconCase = 2;
                     callIndicatorProto.iconRes = 2131230956;
-                    builder.copyOnWrite();
-                    final CallIndicatorProto callIndicatorProto2 = (CallIndicatorProto) builder.instance;
+                    builder.ensureMutable();
+                    final CallIndicatorProto callIndicatorProto2 = (CallIndicatorProto) builder.instance();
                     callIndicatorProto2.presenceBits |= 0x1;
                     callIndicatorProto2.secondaryIconRes = 2131230963;
-                    builder.copyOnWrite();
-                    final CallIndicatorProto callIndicatorProto3 = (CallIndicatorProto) builder.instance;
+                    builder.ensureMutable();
+                    final CallIndicatorProto callIndicatorProto3 = (CallIndicatorProto) builder.instance();
                     callIndicatorProto3.presenceBits |= 0x2;
                     callIndicatorProto3.labelRes = 2132017764;
 
@@ -100,12 +100,12 @@ public final class RecordingResultMapper implements ahud
             }
 
             case 7: {
-                final Logger3 logger4 = ContactMapStats.LOGGER;
+                final GoogleLogger logger4 = ContactMapStats.LOGGER;
                 final ContactMap contactMap = (ContactMap) object;
 
                 // Counts the map entries accepted by CountPredicate(13) and narrows the long count
                 // with a plain cast.
-                return (int) Collection$_EL.stream(contactMap.entrySet()).filter(new CountPredicate(13)).count();
+                return (int) contactMap.entrySet().stream().filter(new CountPredicate(13)).count();
             }
 
             case 8: {
@@ -120,7 +120,7 @@ public final class RecordingResultMapper implements ahud
 
             case 10: {
                 List list = (List) object;
-                ContactMap contactMap = (ContactMap) Collection$_EL.stream(list).collect(CollectorFactory.toMap(new ProtoEntryCollector(0), new ProtoEntryCollector(4)));
+                ContactMap contactMap = (ContactMap) list.stream().collect(CollectorFactory.toMap(new ProtoEntryCollector(0), new ProtoEntryCollector(4)));
                 return contactMap;
             }
 
@@ -242,7 +242,7 @@ public final class RecordingResultMapper implements ahud
 
                 // Check if the file still exists, remove them
                 if (!fileFromPath.exists()) {
-                    ((LogBuilder) ((LogBuilder) CallScreenDonationScottyUploader.LOGGER.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenDonationScottyUploader.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader",
                             "deleteFile",
                             204,
@@ -269,7 +269,7 @@ public final class RecordingResultMapper implements ahud
             default: {
                 // Ignores its Void input and returns a new ResultSuccess.
                 Void empty = (Void) object;
-                final Logger3 logger6 = CallScreenMetricsWorker.logger;
+                final GoogleLogger logger6 = CallScreenMetricsWorker.logger;
 
                 return new ResultSuccess();
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs after recording stops. It saves the buffered audio as a mono 16-bit PCM WAV file and
@@ -50,9 +54,9 @@ public final class RecordingSaveFunction implements AsyncFunction {
             recorder.tonePlayer.logImpression(event);
          }
 
-         LogApi log =
-               (LogApi) ((LogApi) CallRecorder.logger.newEntry())
-                     .withSourceLocation(
+         GoogleLogger.Api log =
+               (GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.logger.atInfo())
+                     .withInjectedLogSite(
                          "com/android/dialer/callrecording/impl/service/CallRecorder",
                          "startRecording",
                          253,
@@ -80,40 +84,40 @@ public final class RecordingSaveFunction implements AsyncFunction {
          // The file name is built from the timestamp with a "record-" prefix and a ".wav" suffix.
          String callId = DynamicColors.surround(timestamp, "record-", wavSuffix);
          subdir += callId;
-         MessageBuilder audioRecordBuilder = AudioFileRequest.DEFAULT_INSTANCE.createBuilder();
-         audioRecordBuilder.copyOnWrite();
-         AudioFileRequest audioRecord = (AudioFileRequest) audioRecordBuilder.instance;
+         ProtoBuilder audioRecordBuilder = AudioFileRequest.DEFAULT_INSTANCE.newBuilderForType();
+         audioRecordBuilder.ensureMutable();
+         AudioFileRequest audioRecord = (AudioFileRequest) audioRecordBuilder.instance();
          Objects.requireNonNull(subdir);
          audioRecord.bitField |= 1;
          audioRecord.path = subdir;
-         MessageBuilder formatBuilder = WavFormat.DEFAULT_INSTANCE.createBuilder();
+         ProtoBuilder formatBuilder = WavFormat.DEFAULT_INSTANCE.newBuilderForType();
          value = frameSize.get();
-         formatBuilder.copyOnWrite();
-         WavFormat format = (WavFormat) formatBuilder.instance;
+         formatBuilder.ensureMutable();
+         WavFormat format = (WavFormat) formatBuilder.instance();
          format.bitField |= 1;
          format.sampleRate = value;
-         formatBuilder.copyOnWrite();
-         WavFormat formatVar = (WavFormat) formatBuilder.instance;
+         formatBuilder.ensureMutable();
+         WavFormat formatVar = (WavFormat) formatBuilder.instance();
          formatVar.bitField |= 2;
          // One channel and 2 bytes per sample must match the divide by 2 in the duration above.
          formatVar.channels = 1;
-         formatBuilder.copyOnWrite();
-         WavFormat formatFlags = (WavFormat) formatBuilder.instance;
+         formatBuilder.ensureMutable();
+         WavFormat formatFlags = (WavFormat) formatBuilder.instance();
          formatFlags.bitField |= 4;
          formatFlags.sampleBytes = 2;
-         formatBuilder.copyOnWrite();
-         formatFlags = (WavFormat) formatBuilder.instance;
+         formatBuilder.ensureMutable();
+         formatFlags = (WavFormat) formatBuilder.instance();
          formatFlags.bitField |= 8;
          formatFlags.pcm = true;
-         audioRecordBuilder.copyOnWrite();
-         audioRecord = (AudioFileRequest) audioRecordBuilder.instance;
+         audioRecordBuilder.ensureMutable();
+         audioRecord = (AudioFileRequest) audioRecordBuilder.instance();
          WavFormat finalFormat = (WavFormat) formatBuilder.build();
          Objects.requireNonNull(finalFormat);
          audioRecord.format = finalFormat;
          audioRecord.formatCase = 3;
          AudioFileRequest recordRequest = (AudioFileRequest) audioRecordBuilder.build();
-         ChainedFuture clients =
-               ChainedFuture.from(recorder.clock.saveAudio(recordRequest, audioRecorder.data()));
+         FluentFuture clients =
+               FluentFuture.from(recorder.clock.saveAudio(recordRequest, audioRecorder.data()));
          // Stores the saved file's size into fileSize on the background executor and yields the
          // file.
          CallStateFunction function = new CallStateFunction(recordingSize, 1);

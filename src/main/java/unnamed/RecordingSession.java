@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecordingSession extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordingSession extends GeneratedMessageLite<RecordingSession, ProtoBuilder<RecordingSession>> implements MessageLiteOrBuilder {
     public int frames;
     public Object options;
     public int bytes;
@@ -10,13 +13,15 @@ public final class RecordingSession extends ProtoMessage2 implements MessageLite
     public int flags = 0x00000000;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 == 2) {
             Object[] objArr = {"", "", "", "", "", "", "", PlaybackFlags.class, RecordingOptions.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i != 4) {
             if (i == 5) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 6) {
                 return DEFAULT_INSTANCE;
@@ -24,7 +29,7 @@ public final class RecordingSession extends ProtoMessage2 implements MessageLite
             if (i != 7) {
                 return null;
             }
-            return ProtoMessage2.parserFor(RecordingSession.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return new RecordingSession();
         }
@@ -38,6 +43,6 @@ public final class RecordingSession extends ProtoMessage2 implements MessageLite
     static {
         RecordingSession RecordingSession = new RecordingSession();
         DEFAULT_INSTANCE = RecordingSession;
-        ProtoMessage2.registerDefaultInstance(RecordingSession.class, RecordingSession);
+        GeneratedMessageLite.registerDefaultInstance(RecordingSession.class, RecordingSession);
     }
 }

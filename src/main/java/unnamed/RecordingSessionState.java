@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class RecordingSessionState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordingSessionState extends GeneratedMessageLite<RecordingSessionState, ProtoBuilder<RecordingSessionState>> implements MessageLiteOrBuilder {
     public RecordingStats stats;
     public int flags;
     public PlaybackCounters counters;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 == 2) {
             Object[] objArr = {"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i != 4) {
             if (i == 5) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 6) {
                 return DEFAULT_INSTANCE;
@@ -20,7 +25,7 @@ public final class RecordingSessionState extends ProtoMessage2 implements Messag
             if (i != 7) {
                 return null;
             }
-            return ProtoMessage2.parserFor(RecordingSessionState.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return new RecordingSessionState(0);
         }
@@ -37,6 +42,6 @@ public final class RecordingSessionState extends ProtoMessage2 implements Messag
     static {
         RecordingSessionState RecordingSessionState = new RecordingSessionState(0);
         DEFAULT_INSTANCE = RecordingSessionState;
-        ProtoMessage2.registerDefaultInstance(RecordingSessionState.class, RecordingSessionState);
+        GeneratedMessageLite.registerDefaultInstance(RecordingSessionState.class, RecordingSessionState);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 class RecordingSettingUpdateListener implements ActionCallback {
     final SelectedContactNumbersFragmentPeer peer;
@@ -20,7 +21,7 @@ class RecordingSettingUpdateListener implements ActionCallback {
 
     @Override
     public final void onSuccess(final Object o, final Object o2) {
-        ((LogBuilder) ((LogBuilder) SelectedContactNumbersFragmentPeer.logger.atInfo()).withSourceLocation("", "onSuccess", 164, "SelectedContactNumbersFragmentPeer.java")).log("success");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.logger.atInfo()).withInjectedLogSite("", "onSuccess", 164, "SelectedContactNumbersFragmentPeer.java")).log("success");
         final SelectedContactNumbersFragmentPeer peer = this.peer;
         peer.recordingSwitch().setEnabled(true);
         CallerTagEvent callerTagEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.Resources;
 
 import androidx.preference.ListPreference;
@@ -7,7 +8,7 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 import androidx.preference.TwoStatePreference;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Locale;
 
@@ -26,7 +27,7 @@ class RecordingSettingsCallback implements SubscriptionCallback {
 
    @Override
    public final void onError(Throwable error) {
-      LogHelper.logWithContext(CallRecordingSettingsPeer.LOG.c(), "failed to retrieve CallRecordingSettingsDataModel", "", "onError", '\u02bc', "CrosbySettingsFragmentPeer.java", error, LogSite.clientErrorLoggingFlag);
+      LogHelper.logWithContext(CallRecordingSettingsPeer.LOG.atSevere(), "failed to retrieve CallRecordingSettingsDataModel", "", "onError", '\u02bc', "CrosbySettingsFragmentPeer.java", error, LogSite.clientErrorLoggingFlag);
       this.peer.recordingSwitch.I(false);
    }
 
@@ -98,7 +99,7 @@ class RecordingSettingsCallback implements SubscriptionCallback {
          mode = CrosbyRecordingMode.UNKNOWN;
       }
 
-      ((aist)((aist)CallRecordingSettingsPeer.LOG.b()).l("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "setUiMode", 344, "CrosbySettingsFragmentPeer.java")).y("UiMode: %s", mode);
+      ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingSettingsPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "setUiMode", 344, "CrosbySettingsFragmentPeer.java")).log("UiMode: %s", mode);
       switch(mode.ordinal()) {
       case 1:
          this.peer.footerPreference.R(false);

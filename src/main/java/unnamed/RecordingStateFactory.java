@@ -1,31 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class RecordingStateFactory extends AndroidFuturesOwner7 {
-	private final Provider detailsProvider;
+public final class RecordingStateFactory extends AbstractProducesMethodProducer {
+	private final Producer detailsProvider;
 
-	private final Provider controllerProvider;
+	private final Producer controllerProvider;
 
-	private final Provider executorProvider;
+	private final Producer executorProvider;
 
-	public RecordingStateFactory(Scope parent, Scope scope, Provider detailsProvider, Provider controllerProvider, Provider executorProvider) {
-		super(scope, new Key(RecordingStateFactory.class), parent);
-		this.detailsProvider = Providers.requireProvider(detailsProvider);
-		this.controllerProvider = Providers.requireProvider(controllerProvider);
-		this.executorProvider = Providers.requireProvider(executorProvider);
+	public RecordingStateFactory(Provider parent, Provider scope, Producer detailsProvider, Producer controllerProvider, Producer executorProvider) {
+		super(scope, ProducerToken.create(RecordingStateFactory.class), parent);
+		this.detailsProvider = Producers.nonCancellationPropagatingViewOf(detailsProvider);
+		this.controllerProvider = Producers.nonCancellationPropagatingViewOf(controllerProvider);
+		this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
 	}
 
 	@Override
-	public final ListenableFuture createFuture(Object args) {
+	public final ListenableFuture callProducesMethod(Object args) {
 		// The argument list must hold the enabled function, then the controller, then the
 		// executor, in that order.
 		List argList = (List)args;
 		CallRecordingEnabledFn enabledFn = (CallRecordingEnabledFn)argList.get(0);
 		CallRecordingButtonController controller = (CallRecordingButtonController)argList.get(1);
-		Executor2 executor = (Executor2)argList.get(2);
+		ListeningExecutorService executor = (ListeningExecutorService)argList.get(2);
 		Objects.requireNonNull(enabledFn);
 		ConditionWrapper condition = new ConditionWrapper(enabledFn, 7);
 		// Otherwise identical to the metrics factory. Only the task code passed here differs, 9
@@ -36,11 +44,11 @@ public final class RecordingStateFactory extends AndroidFuturesOwner7 {
 	}
 
 	@Override
-	protected final ListenableFuture getDependencies() {
-		Provider executor = this.executorProvider;
-		Provider controller = this.controllerProvider;
-		Provider details = this.detailsProvider;
+	protected final ListenableFuture collectDependencies() {
+		Producer executor = this.executorProvider;
+		Producer controller = this.controllerProvider;
+		Producer details = this.detailsProvider;
 		// The future waits for the details, controller and executor providers together.
-		return FutureHelper.allOf(details.get(), controller.get(), executor.get());
+		return Futures.allAsList(details.get(), controller.get(), executor.get());
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecordingStats extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordingStats extends GeneratedMessageLite<RecordingStats, ProtoBuilder<RecordingStats>> implements MessageLiteOrBuilder {
     public int bufferSize;
     public int sampleRate;
     public int channelCount;
@@ -8,13 +11,15 @@ public final class RecordingStats extends ProtoMessage2 implements MessageLiteOr
     public int durationMs;
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 == 2) {
             Object[] objArr = {"", "", "", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i != 4) {
             if (i == 5) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 6) {
                 return DEFAULT_INSTANCE;
@@ -22,7 +27,7 @@ public final class RecordingStats extends ProtoMessage2 implements MessageLiteOr
             if (i != 7) {
                 return null;
             }
-            return ProtoMessage2.parserFor(RecordingStats.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return new RecordingStats(0);
         }
@@ -39,6 +44,6 @@ public final class RecordingStats extends ProtoMessage2 implements MessageLiteOr
     static {
         RecordingStats RecordingStats = new RecordingStats(0);
         DEFAULT_INSTANCE = RecordingStats;
-        ProtoMessage2.registerDefaultInstance(RecordingStats.class, RecordingStats);
+        GeneratedMessageLite.registerDefaultInstance(RecordingStats.class, RecordingStats);
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class RecordingStatusMessage extends ProtoMessage implements ProtoOptions {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordingStatusMessage extends GeneratedMessageLite<RecordingStatusMessage, ProtoBuilder<RecordingStatusMessage>> implements MessageLiteOrBuilder {
    public static final RecordingStatusMessage DEFAULT_INSTANCE;
-   private static volatile MessageParser parser;
+   private static volatile Parser parser;
    public int status;
    public boolean enabled;
 
    static {
       RecordingStatusMessage instance = new RecordingStatusMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage.registerDefaultInstance(RecordingStatusMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(RecordingStatusMessage.class, instance);
    }
 
    private RecordingStatusMessage() {}
 
    @Override
-   public final Object dispatch(int methodToInvoke, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+      int methodToInvoke = invoked.ordinal() + 1;
       int method = methodToInvoke - 1;
       if(method != 0) {
          if(method != 2) {
@@ -23,7 +28,7 @@ public final class RecordingStatusMessage extends ProtoMessage implements ProtoO
                if(method != 4) {
                   if(method != 5) {
                      if(method == 6) {
-                        MessageParser result = parser;
+                        Parser result = parser;
                         if(result == null) {
                            synchronized(RecordingStatusMessage.class) {
                               result = parser;
@@ -41,14 +46,14 @@ public final class RecordingStatusMessage extends ProtoMessage implements ProtoO
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new MessageBuilder(DEFAULT_INSTANCE);
+                  return new ProtoBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new RecordingStatusMessage();
             }
          } else {
             Object[] objects = new Object[]{"", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return Byte.valueOf((byte)1);

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Re-enters getTeeWithTimeout and returns its result as is, without aonw wrapping.
  */
-final class RecordingStopContinuation extends aord {
+final class RecordingStopContinuation extends ContinuationImpl {
     Object result;
     int label;
     final RecorderFactoryImpl owner;
 
-    public RecordingStopContinuation(RecorderFactoryImpl recorderFactoryImpl, aoqn continuation) {
+    public RecordingStopContinuation(RecorderFactoryImpl recorderFactoryImpl, Continuation continuation) {
         super(continuation);
         this.owner = recorderFactoryImpl;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.getTeeWithTimeout(null, null, this);

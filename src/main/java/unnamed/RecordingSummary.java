@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecordingSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordingSummary extends GeneratedMessageLite<RecordingSummary, ProtoBuilder<RecordingSummary>> implements MessageLiteOrBuilder {
   public static final RecordingSummary DEFAULT_INSTANCE;
   public int b;
   public RecordingMetadata d;
@@ -20,21 +23,22 @@ public final class RecordingSummary extends GeneratedMessageLite implements Mess
   private RecordingSummary() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new RecordingSummary();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessageLite.M(RecordingSummary.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
         return null;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RecordingSyncState extends ProtoParser implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class RecordingSyncState extends GeneratedMessageLite<RecordingSyncState, ProtoBuilder<RecordingSyncState>> implements MessageLiteOrBuilder {
     public static final RecordingSyncState DEFAULT_INSTANCE;
     public long lastSyncedTimestampMillis_;
     public int presenceBits_;
-    public ProtoList recordingIds_ = EmptyByteString.EMPTY_LIST;
+    public Internal.ProtobufList recordingIds_ = emptyProtobufList();
 
     static {
         RecordingSyncState defaultInstance = new RecordingSyncState();
@@ -15,18 +19,20 @@ public final class RecordingSyncState extends ProtoParser implements ProtoMessag
     private RecordingSyncState() {}
 
     @Override
-    protected final Object dispatchMessageMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new RecordingSyncState();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.parserFor(RecordingSyncState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

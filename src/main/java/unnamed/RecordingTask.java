@@ -5,8 +5,13 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
 
 public final class RecordingTask implements Task
 {
@@ -44,16 +49,16 @@ public final class RecordingTask implements Task
             }
 
             case 2: {
-                return aokx.ap(((PlaybackOwner) this.owner).scope, 0,
-                        new OwnerStep((PlaybackOwner) this.owner, null, 7, null), 3);
+                return ListenableFutureKt.future(((PlaybackOwner) this.owner).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new OwnerStep((PlaybackOwner) this.owner, null, 7, null));
             }
 
             // Any caseId other than 0 to 2 is treated as a call-deactivated notice for an
             // XatuController, sent with an empty payload.
             default: {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) XatuController.LOGGER.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.LOGGER.atInfo())
                         .with(LogMetadataKey.DEFAULT))
-                        .withLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 264, "XatuController.java"))
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 264, "XatuController.java"))
                         .log("[%s] deactivated", ((XatuController) this.owner).callId);
 
                 final Optional empty = Optional.empty();
@@ -65,6 +70,6 @@ public final class RecordingTask implements Task
             }
         }
 
-        return EmptyFuture.INSTANCE;
+        return Futures.immediateVoidFuture();
     }
 }

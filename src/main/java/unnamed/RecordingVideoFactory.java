@@ -1,45 +1,53 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class RecordingVideoFactory extends AndroidFuturesOwner7 {
-	private final Provider avatarProvider;
+public final class RecordingVideoFactory extends AbstractProducesMethodProducer {
+	private final Producer avatarProvider;
 
-	private final Provider contextProvider;
+	private final Producer contextProvider;
 
-	private final Provider controllerProvider;
+	private final Producer controllerProvider;
 
-	private final Provider executorProvider;
+	private final Producer executorProvider;
 
-	private final Provider videoProvider;
+	private final Producer videoProvider;
 
-	private final Provider cameraProvider;
+	private final Producer cameraProvider;
 
-	private final Provider sessionProvider;
+	private final Producer sessionProvider;
 
-	public RecordingVideoFactory(Scope parent, Scope scope, Provider avatarProvider, Provider contextProvider, Provider controllerProvider, Provider executorProvider, Provider videoProvider, Provider cameraProvider, Provider sessionProvider) {
-		super(scope, new Key(RecordingVideoFactory.class), parent);
-		this.avatarProvider = Providers.requireProvider(avatarProvider);
-		this.contextProvider = Providers.requireProvider(contextProvider);
-		this.controllerProvider = Providers.requireProvider(controllerProvider);
-		this.executorProvider = Providers.requireProvider(executorProvider);
-		this.videoProvider = Providers.requireProvider(videoProvider);
-		this.cameraProvider = Providers.requireProvider(cameraProvider);
-		this.sessionProvider = Providers.requireProvider(sessionProvider);
+	public RecordingVideoFactory(Provider parent, Provider scope, Producer avatarProvider, Producer contextProvider, Producer controllerProvider, Producer executorProvider, Producer videoProvider, Producer cameraProvider, Producer sessionProvider) {
+		super(scope, ProducerToken.create(RecordingVideoFactory.class), parent);
+		this.avatarProvider = Producers.nonCancellationPropagatingViewOf(avatarProvider);
+		this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+		this.controllerProvider = Producers.nonCancellationPropagatingViewOf(controllerProvider);
+		this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
+		this.videoProvider = Producers.nonCancellationPropagatingViewOf(videoProvider);
+		this.cameraProvider = Producers.nonCancellationPropagatingViewOf(cameraProvider);
+		this.sessionProvider = Producers.nonCancellationPropagatingViewOf(sessionProvider);
 	}
 
 	@Override
-	public final ListenableFuture createFuture(Object args) {
+	public final ListenableFuture callProducesMethod(Object args) {
 		// The order differs from the other recording factories: context, controller, executor,
 		// then the enabled function.
 		List argList = (List)args;
 		Context context = (Context)argList.get(0);
 		CallRecordingButtonController controller = (CallRecordingButtonController)argList.get(1);
-		Executor2 executor = (Executor2)argList.get(2);
+		ListeningExecutorService executor = (ListeningExecutorService)argList.get(2);
 		CallRecordingEnabledFn enabledFn = (CallRecordingEnabledFn)argList.get(3);
 		Objects.requireNonNull(enabledFn);
 		ConditionWrapper condition = new ConditionWrapper(enabledFn, 7);
@@ -53,11 +61,11 @@ public final class RecordingVideoFactory extends AndroidFuturesOwner7 {
 	}
 
 	@Override
-	protected final ListenableFuture getDependencies() {
-		Provider session = this.sessionProvider;
-		Provider controller = this.controllerProvider;
-		Provider context = this.contextProvider;
+	protected final ListenableFuture collectDependencies() {
+		Producer session = this.sessionProvider;
+		Producer controller = this.controllerProvider;
+		Producer context = this.contextProvider;
 		// This waits on the avatar, context, controller and session providers only.
-		return FutureHelper.allOf(avatarProvider.get(), context.get(), controller.get(), session.get());
+		return Futures.allAsList(avatarProvider.get(), context.get(), controller.get(), session.get());
 	}
 }

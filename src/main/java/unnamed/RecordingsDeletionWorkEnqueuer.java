@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Enqueues a deletion worker to be run periodically. */
 public final class RecordingsDeletionWorkEnqueuer implements FutureProvider {
 
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener");
 
-  private final Executor2 backgroundExecutor;
+  private final ListeningExecutorService backgroundExecutor;
   private final TikTokWorkManagerWrapper workManager;
 
-  public RecordingsDeletionWorkEnqueuer(TikTokWorkManagerWrapper workManager, Executor2 backgroundExecutor) {
+  public RecordingsDeletionWorkEnqueuer(TikTokWorkManagerWrapper workManager, ListeningExecutorService backgroundExecutor) {
     this.workManager = workManager;
     this.backgroundExecutor = backgroundExecutor;
   }
@@ -17,8 +22,8 @@ public final class RecordingsDeletionWorkEnqueuer implements FutureProvider {
    * Builds and enqueues a periodic request for the recordings deletion worker.
    */
   @Override
-  public ResultFuture getFuture() {
-    ClassLogger workerClassToLog = CallScreenRecordingsDeletionWorker.LOGGER;
+  public ListenableFuture getFuture() {
+    GoogleLogger workerClassToLog = CallScreenRecordingsDeletionWorker.LOGGER;
 
     WorkerRequestBuilder installedAppsWorkRequestBuilder = WorkerRequest.newBuilder(CallScreenRecordingsDeletionWorker.class);
     // The unique work name is fixed to the worker's fully qualified class name, so every enqueue
@@ -30,10 +35,10 @@ public final class RecordingsDeletionWorkEnqueuer implements FutureProvider {
     installedAppsWorkRequestBuilder.setSchedule(new ConstraintSpec(periodicInterval, NoValue.INSTANCE));
     WorkerRequest workRequest = installedAppsWorkRequestBuilder.build();
 
-    ResultFuture uploadStoreResultFuture = workManager.enqueue(workRequest);
+    ListenableFuture uploadStoreResultFuture = workManager.enqueue(workRequest);
     // The listener only logs. The same future is returned, so callers still see success or
     // failure.
-    FutureUtil.addCallback(uploadStoreResultFuture, new DeletionWorkEnqueueListener(this), backgroundExecutor);
+    Futures.addCallback(uploadStoreResultFuture, new DeletionWorkEnqueueListener(this), backgroundExecutor);
     return uploadStoreResultFuture;
   }
 }

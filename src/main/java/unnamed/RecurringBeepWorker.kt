@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import `j$`.time.Duration
+import java.time.Duration
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.await

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import com.google.common.flogger.GoogleLogger;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -37,7 +38,7 @@ public final class RecyclerScrollListener implements View.OnScrollChangeListener
             ((AppBarLayout) this.target).o(atTop);
             return;
         }
-        aade logger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
+        GoogleLogger logger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
         boolean canScrollVertically = this.recyclerView.canScrollVertically(-1);
         ((AppBarLayout) this.target).o(canScrollVertically);
     }

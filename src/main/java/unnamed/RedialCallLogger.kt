@@ -1,8 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.provider.CallLog
 import android.telecom.PhoneAccountHandle
-import `j$`.util.Optional
+import java.util.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.guava.await
 
@@ -111,6 +112,6 @@ class RedialCallLogger(
   }
 
   companion object {
-    val LOGGER = AppLogger.forClassName("com/android/dialer/logging/redial/impl/RedialLoggingImpl")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/logging/redial/impl/RedialLoggingImpl")
   }
 }

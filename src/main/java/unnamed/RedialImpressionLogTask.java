@@ -1,10 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs the redial impression logging as a resumable step sequence; label records which suspension
  * point to resume after, and the spilled fields keep locals across it.
  */
-public final class RedialImpressionLogTask extends ContinuationImpl implements Function2 {
+public final class RedialImpressionLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object spilled0;
     Object spilled1;
     Object spilled2;
@@ -51,26 +63,26 @@ public final class RedialImpressionLogTask extends ContinuationImpl implements F
                                         if (label != 4) {
                                             subscriptionId = (String) this.spilled1;
                                             callDirection = (CallDirection) this.spilled0;
-                                            Intrinsics.throwOnFailure(var1);
+                                            ResultKt.throwOnFailure(var1);
                                             break label1;
                                         }
                                         currentDirection = (CallDirection) this.spilled1;
                                         callDirection = (CallDirection) this.spilled0;
-                                        Intrinsics.throwOnFailure(var1);
+                                        ResultKt.throwOnFailure(var1);
                                         break label2;
                                     }
                                     callDirection = (CallDirection) this.spilled1;
                                     previousCallInfo = (CallInfo4) this.spilled0;
-                                    Intrinsics.throwOnFailure(var1);
+                                    ResultKt.throwOnFailure(var1);
                                     break label3;
                                 }
-                                Intrinsics.throwOnFailure(var1);
+                                ResultKt.throwOnFailure(var1);
                                 break label4;
                             }
-                            Intrinsics.throwOnFailure(var1);
+                            ResultKt.throwOnFailure(var1);
                         } else {
-                            Intrinsics.throwOnFailure(var1);
-                            ((LoggingApi) RedialLoggingImpl.logger.atInfo()
+                            ResultKt.throwOnFailure(var1);
+                            ((GoogleLogger.Api) RedialLoggingImpl.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/logging/redial/RedialLoggingImpl",
                                     "logRedialImpressionIfApplicableAsync$<anonymous>", 59, "RedialLoggingImpl.kt"))
                                     .log("enter");
@@ -85,7 +97,7 @@ public final class RedialImpressionLogTask extends ContinuationImpl implements F
                         // A missing number or missing previous call still logs REDIAL_UNSPECIFIED,
                         // but an invalid previous call below logs no event at all.
                         if (dialerPhoneNumber == null) {
-                            ((LoggingApi) RedialLoggingImpl.logger.atInfo()
+                            ((GoogleLogger.Api) RedialLoggingImpl.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/logging/redial/RedialLoggingImpl",
                                     "logRedialImpressionIfApplicableAsync$<anonymous>", 62, "RedialLoggingImpl.kt"))
                                     .log("dialerPhoneNumber is null");
@@ -101,7 +113,7 @@ public final class RedialImpressionLogTask extends ContinuationImpl implements F
                     }
                     previousCallInfo = (CallInfo4) var1;
                     if (previousCallInfo == null) {
-                        ((LoggingApi) RedialLoggingImpl.logger.atInfo()
+                        ((GoogleLogger.Api) RedialLoggingImpl.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/logging/redial/RedialLoggingImpl",
                                 "logRedialImpressionIfApplicableAsync$<anonymous>", 69, "RedialLoggingImpl.kt"))
                                 .log("previousCallInfo is null");
@@ -109,7 +121,7 @@ public final class RedialImpressionLogTask extends ContinuationImpl implements F
                         return Unit.INSTANCE;
                     }
                     if (!(previousCallInfo instanceof CallInfoValid)) {
-                        ((LoggingApi) RedialLoggingImpl.logger.atInfo()
+                        ((GoogleLogger.Api) RedialLoggingImpl.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/logging/redial/RedialLoggingImpl",
                                 "logRedialImpressionIfApplicableAsync$<anonymous>", 75, "RedialLoggingImpl.kt"))
                                 .log("previousCallInfo is invalid");
@@ -137,7 +149,7 @@ public final class RedialImpressionLogTask extends ContinuationImpl implements F
                     this.spilled0 = previousCallInfo;
                     this.spilled1 = callDirection;
                     this.label = 3;
-                    Object result = CoroutineAwaiter.await(directionFuture, this);
+                    Object result = ListenableFutureKt.await(directionFuture, this);
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RedialLogContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RedialLogContinuation extends ContinuationImpl {
     Object result;
     int label;
     CallDirection direction;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class RedialLoggingCallConnectedListener implements Startable {
 
-  public static final aisw logger = aisw.i("com/android/dialer/logging/redial/RedialLoggingCallConnectedListener");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/logging/redial/RedialLoggingCallConnectedListener");
   public final RedialLoggingImpl redialLogging;
-  private final aoxv lightweightScope;
+  private final CoroutineScope lightweightScope;
 
-  public RedialLoggingCallConnectedListener(RedialLoggingImpl redialLogging, aoxv lightweightScope) {
+  public RedialLoggingCallConnectedListener(RedialLoggingImpl redialLogging, CoroutineScope lightweightScope) {
     redialLogging.getClass();
     lightweightScope.getClass();
     this.redialLogging = redialLogging;
@@ -15,7 +21,7 @@ public final class RedialLoggingCallConnectedListener implements Startable {
 
   @Override
   public final ajii start() {
-    aoxv coroutineScope = this.lightweightScope;
-    return aotw.ay(coroutineScope, 0, new SuspendDispatchContinuation(this, null, 10), 3);
+    CoroutineScope coroutineScope = this.lightweightScope;
+    return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatchContinuation(this, null, 10));
   }
 }

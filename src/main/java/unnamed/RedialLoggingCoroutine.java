@@ -1,25 +1,36 @@
 package unnamed;
 
-public final class RedialLoggingCoroutine extends afmt implements afny {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class RedialLoggingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object direction;
   Object simId;
   Object subscriptionId;
   int label;
   final RedialCallLogger redialCallLogger;
 
-  public RedialLoggingCoroutine(RedialCallLogger this_, afmb completion) {
+  public RedialLoggingCoroutine(RedialCallLogger this_, Continuation completion) {
     super(2, completion);
     this.redialCallLogger = this_;
   }
 
   @Override
-  public final Object a(Object value, Object completion) {
-    return ((RedialLoggingCoroutine) c((afsr) value, (afmb) completion)).b(afke.a);
+  public final Object invoke(Object value, Object completion) {
+    return ((RedialLoggingCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object result) {
-    afmi objectSuspended = afmi.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons objectSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object currentSubscriptionId;
     Object previousSubscriptionId;
     CallDirection previousCallDirection;
@@ -32,8 +43,8 @@ public final class RedialLoggingCoroutine extends afmt implements afny {
             // Resume at the step where the coroutine was suspended.
             switch (this.label) {
               case 0:
-                Futures2.throwOnFailure(result);
-                RedialCallLogger.LOGGER.b().l("", "invokeSuspend", 58, "RedialLoggingImpl.kt").u("enter");
+                ResultKt.throwOnFailure(result);
+                RedialCallLogger.LOGGER.atInfo().withInjectedLogSite("", "invokeSuspend", 58, "RedialLoggingImpl.kt").log("enter");
                 this.label = 1;
                 result = this.redialCallLogger.getLastCallComponent(this);
                 if (result == objectSuspended) {
@@ -41,34 +52,34 @@ public final class RedialLoggingCoroutine extends afmt implements afny {
                 }
                 break;
               case 1:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
               case 2:
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break afterPreviousCallInfo;
               case 3:
                 previousCallDirection = (CallDirection) this.simId;
                 previousCallInfo = (CallInfo2) this.direction;
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break afterDirection;
               case 4:
                 previousSubscriptionId = this.subscriptionId;
                 currentCallDirection = (CallDirection) this.simId;
                 previousCallDirection = (CallDirection) this.direction;
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break afterSubscriptionId;
               default:
                 currentSubscriptionId = this.subscriptionId;
                 previousSubscriptionId = (String) this.simId;
                 previousCallDirection = (CallDirection) this.direction;
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break afterEligibility;
             }
             FieldsMessage dialerPhoneNumber = (FieldsMessage) result;
             if (dialerPhoneNumber == null) {
-              RedialCallLogger.LOGGER.b().l("", "invokeSuspend", 61, "RedialLoggingImpl.kt").u("dialerPhoneNumber is null");
+              RedialCallLogger.LOGGER.atInfo().withInjectedLogSite("", "invokeSuspend", 61, "RedialLoggingImpl.kt").log("dialerPhoneNumber is null");
               this.redialCallLogger.inCallLogging.log(RejectReason.REDIAL_UNSPECIFIED);
-              return afke.a;
+              return Unit.INSTANCE;
             }
             this.label = 2;
             result = this.redialCallLogger.getPreviousCallInfo(dialerPhoneNumber, this);
@@ -78,9 +89,9 @@ public final class RedialLoggingCoroutine extends afmt implements afny {
           }
           previousCallInfo = (CallInfo2) result;
           if (previousCallInfo == null) {
-            RedialCallLogger.LOGGER.b().l("", "invokeSuspend", 68, "RedialLoggingImpl.kt").u("previousCallInfo is null");
+            RedialCallLogger.LOGGER.atInfo().withInjectedLogSite("", "invokeSuspend", 68, "RedialLoggingImpl.kt").log("previousCallInfo is null");
             this.redialCallLogger.inCallLogging.log(RejectReason.REDIAL_UNSPECIFIED);
-            return afke.a;
+            return Unit.INSTANCE;
           }
           switch (previousCallInfo.callType) {
             case 1:
@@ -99,18 +110,18 @@ public final class RedialLoggingCoroutine extends afmt implements afny {
               previousCallDirection = CallDirection.INCOMING;
               break;
           }
-          aasm future = this.redialCallLogger.callDirection.direction;
-          afor.d(future, "getDirection(...)");
+          ListenableFuture future = this.redialCallLogger.callDirection.direction;
+          Intrinsics.checkNotNullExpressionValue(future, "getDirection(...)");
           this.direction = previousCallInfo;
           this.simId = previousCallDirection;
           this.label = 3;
-          result = afom.K(future, this);
+          result = ListenableFutureKt.await(future, this);
           if (result == objectSuspended) {
             return objectSuspended;
           }
         }
         currentCallDirection = (CallDirection) result;
-        afor.b(currentCallDirection);
+        Intrinsics.checkNotNull(currentCallDirection);
         int ordinal = currentCallDirection.ordinal();
         RejectReason redialReason;
         if (ordinal != 0) {
@@ -140,7 +151,7 @@ public final class RedialLoggingCoroutine extends afmt implements afny {
         }
       }
       String lastCallSimId = (String) result;
-      afor.b(currentCallDirection);
+      Intrinsics.checkNotNull(currentCallDirection);
       this.direction = previousCallDirection;
       this.simId = previousSubscriptionId;
       this.subscriptionId = lastCallSimId;
@@ -160,11 +171,11 @@ public final class RedialLoggingCoroutine extends afmt implements afny {
         redialCallLogger3.inCallLogging.log(DialerUtils.objectsEqual(previousSubscriptionId, currentSubscriptionId) ? RejectReason.REDIAL_OUTGOING_CALL_FROM_OUTGOING_LOG_WITH_SAME_SIM_WHEN_ASK_EVERY_TIME : RejectReason.REDIAL_OUTGOING_CALL_FROM_OUTGOING_LOG_WITH_DIFFERENT_SIM_WHEN_ASK_EVERY_TIME);
       }
     }
-    return afke.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final afmb c(Object value, afmb completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new RedialLoggingCoroutine(this.redialCallLogger, completion);
   }
 }

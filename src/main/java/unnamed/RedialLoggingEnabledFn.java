@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class RedialLoggingEnabledFn implements BooleanCondition {
-  private static final aade logger = aade.i("com/android/dialer/logging/redial/impl/RedialLoggingEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/logging/redial/impl/RedialLoggingEnabledFn");
   private final ConfigHolder2 configHolder;
 
   public RedialLoggingEnabledFn(ConfigHolder2 configHolder2) {
@@ -15,7 +16,7 @@ public final class RedialLoggingEnabledFn implements BooleanCondition {
     if (!this.configHolder.isAvailable()) {
       return true;
     }
-    logger.b().g(1, TimeUnit.MINUTES).l("com/android/dialer/logging/redial/impl/RedialLoggingEnabledFn", "isEnabled", 16, "RedialLoggingEnabledFn.kt").u("disabled in direct boot mode");
+    logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/logging/redial/impl/RedialLoggingEnabledFn", "isEnabled", 16, "RedialLoggingEnabledFn.kt").log("disabled in direct boot mode");
     return false;
   }
 }

@@ -48,7 +48,7 @@ class RedialLoggingImpl(
         RedialCallRowReader(),
       )
     } catch (e: RuntimeException) {
-      LOGGER.d().withCause(e).log("getPreviousCallInfo failed")
+      LOGGER.atWarning().withCause(e).log("getPreviousCallInfo failed")
       // The failure is only logged here and then rethrown to the caller.
       throw e
     }

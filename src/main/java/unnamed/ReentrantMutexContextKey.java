@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ReentrantMutexContextKey implements ContextKey {
 
     private final Mutex mutex;
 
     public ReentrantMutexContextKey(Mutex mutex) {
-        Guards.checkParameter(mutex, "mutex");
+        Intrinsics.checkNotNullParameter(mutex, "mutex");
         this.mutex = mutex;
     }
 
@@ -14,7 +17,7 @@ public final class ReentrantMutexContextKey implements ContextKey {
         boolean bool = true;
         if (this != obj) {
             bool = obj instanceof ReentrantMutexContextKey
-                    && Guards.areEqual(this.mutex, ((ReentrantMutexContextKey) obj).mutex);
+                    && Intrinsics.areEqual(this.mutex, ((ReentrantMutexContextKey) obj).mutex);
         }
         return bool;
     }

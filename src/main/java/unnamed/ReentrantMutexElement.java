@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function22;
+
 public final class ReentrantMutexElement implements ContextElement {
 
     private final ReentrantMutexContextKey key;
@@ -24,12 +27,12 @@ public final class ReentrantMutexElement implements ContextElement {
     }
 
     @Override
-    public final LightweightContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return Guards.minusElement(this, key);
     }
 
     @Override
-    public final LightweightContext plus(LightweightContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Guards.plusContext(this, context);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.lang.reflect.Field;
@@ -9,8 +10,8 @@ import java.lang.reflect.Field;
  * compile-time reference to them.
  */
 public final class ReflectedTelephonyConstants {
-  private static final Logger logger =
-      Logger.forName(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants");
 
   /**
@@ -30,10 +31,10 @@ public final class ReflectedTelephonyConstants {
       if (value == null) {
         logger
             .atSevere()
-            .withLocation(
+            .withInjectedLogSite(
                 "com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants",
                 "get", 1926, "DialerTelephony.kt")
-            .logf("%s is null", name);
+            .log("%s is null", name);
         return null;
       }
       return value;
@@ -41,10 +42,10 @@ public final class ReflectedTelephonyConstants {
       logger
           .atSevere()
           .withCause(exception)
-          .withLocation(
+          .withInjectedLogSite(
               "com/android/dialer/externals/androidapis/telephony/DialerTelephonyReflectedConstants",
               "get", 1931, "DialerTelephony.kt")
-          .logf("Cannot reflect field '%s'", name);
+          .log("Cannot reflect field '%s'", name);
       return null;
     }
   }

@@ -7,7 +7,7 @@ import android.media.AudioRecord
 import android.media.MediaCodec
 import android.os.Handler
 import androidx.work.WorkerParameters
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.IOException
@@ -18,6 +18,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
 
 class ReflectiveCallLogBridge {
     val callMetrics: Any?
@@ -124,7 +125,7 @@ class ReflectiveCallLogBridge {
         this.clientInstance = resultPropagator
     }
 
-    constructor(callMetrics: InstanceProvider, clientInstance: InstanceProvider) {
+    constructor(callMetrics: javax.inject.Provider<*>, clientInstance: javax.inject.Provider<*>) {
         this.callMetrics = callMetrics
         this.clientInstance = clientInstance
     }
@@ -209,7 +210,7 @@ class ReflectiveCallLogBridge {
     }
 
     fun getCallLogChipIntegration(key: CallLogChipKey): CallLogChipIntegration {
-        val provider = (this.callMetrics as ChipIntegrationComponent).callLogChipIntegrations().get(key) as InstanceProvider?
+        val provider = (this.callMetrics as ChipIntegrationComponent).callLogChipIntegrations().get(key) as javax.inject.Provider<*>?
         val integration = if (provider != null) provider.get() as CallLogChipIntegration? else null
         if (integration == null) {
             throw IllegalStateException("CallLogChipIntegration corresponding to the key $key not injected")
@@ -271,11 +272,11 @@ class ReflectiveCallLogBridge {
 
     fun lookupNumberRangeAsync(region: String, options: LookupOptions, startIndex: Int, endIndex: Int): AsyncResult {
         if (startIndex > endIndex) {
-            return CoreUtil.immediateFuture(Optional.empty<Any>())
+            return Futures.immediateFuture(Optional.empty<Any>())
         }
         val string = region.substring(startIndex)
         val obj = "+" + string
-        return CommonUtil.transformAsync(
+        return Futures.transformAsync(
             (this.clientInstance as NumberLookup).lookup(obj),
             PrefixLookupFunction(this, options, obj, region, startIndex, endIndex, 1),
             this.callMetrics as Executor

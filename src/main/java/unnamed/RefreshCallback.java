@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Records the outcome of one refresh and then starts any request queued while it ran.
@@ -22,7 +22,7 @@ final class RefreshCallback implements ajeu {
 
     @Override
     public final void a(Throwable th) {
-        LogHelper.logWithCause(AnnotatedCallLogRefreshRequestRegulator.logger.c(), "Annotated call log refresh failed.", "com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator$1", "onFailure", '\u00c5', "AnnotatedCallLogRefreshRequestRegulator.java", th);
+        LogHelper.logWithCause(AnnotatedCallLogRefreshRequestRegulator.logger.atSevere(), "Annotated call log refresh failed.", "com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator$1", "onFailure", '\u00c5', "AnnotatedCallLogRefreshRequestRegulator.java", th);
         AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator = this.regulator;
         annotatedCallLogRefreshRequestRegulator.eventLogger.endEvent(this.loggingKey, ResultCode.ERROR);
         annotatedCallLogRefreshRequestRegulator.metrics.logEvent(EventCode.ANNOTATED_CALL_LOG_REFRESH_FAILED);

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class RefreshContactsContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RefreshContactsContinuation extends ContinuationImpl {
     Object result;
     int label;
 
     final ContactsRepository owner;
 
-    public RefreshContactsContinuation(ContactsRepository owner, aoqn continuation) {
+    public RefreshContactsContinuation(ContactsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class RefreshContinuation2 extends aord
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RefreshContinuation2 extends ContinuationImpl
 {
     int label;
     final BeeslyEnrollmentManager manager;
     Object result;
 
-    public RefreshContinuation2(final BeeslyEnrollmentManager manager, final aoqn continuation) {
+    public RefreshContinuation2(final BeeslyEnrollmentManager manager, final Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.manager.migrateSettingsIfNeeded(this);

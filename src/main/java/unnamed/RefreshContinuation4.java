@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for refreshSince. Resumption passes 0L, so the real argument must come from this
  * object's fields.
  */
-final class RefreshContinuation4 extends ContinuationImplBase {
+final class RefreshContinuation4 extends ContinuationImpl {
   long timestamp;
   Object result;
   int label;

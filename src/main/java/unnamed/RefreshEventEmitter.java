@@ -1,97 +1,105 @@
 package unnamed;
 
-public final class RefreshEventEmitter extends aorh implements aoso {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class RefreshEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object collector;
    private final int caseId;
 
-   public RefreshEventEmitter(aoqn completion, int caseId) {
+   public RefreshEventEmitter(Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
    }
 
-   public RefreshEventEmitter(aoqn completion, int caseId, byte[] unused) {
+   public RefreshEventEmitter(Continuation completion, int caseId, byte[] unused) {
       super(2, completion);
       this.caseId = caseId;
    }
 
-   public RefreshEventEmitter(aoqn completion, int caseId, char[] unused) {
+   public RefreshEventEmitter(Continuation completion, int caseId, char[] unused) {
       super(2, completion);
       this.caseId = caseId;
    }
 
-   public RefreshEventEmitter(aoqn completion, int caseId, short[] unused) {
+   public RefreshEventEmitter(Continuation completion, int caseId, short[] unused) {
       super(2, completion);
       this.caseId = caseId;
    }
 
    @Override
-   public final Object a(Object flowCollector, Object completion) {
+   public final Object invoke(Object flowCollector, Object completion) {
       Object outcome;
       int currentCase = this.caseId;
       if (currentCase != 0) {
          if (currentCase != 1) {
             if (currentCase != 2) {
-               aoqn created = this.c((apcn)flowCollector, (aoqn)completion);
-               aooh unit = aooh.a;
-               outcome = ((RefreshEventEmitter)created).b(unit);
+               Continuation created = this.create((FlowCollector)flowCollector, (Continuation)completion);
+               Unit unit = Unit.INSTANCE;
+               outcome = ((RefreshEventEmitter)created).invokeSuspend(unit);
             } else {
-               aoqn created = this.c((apcn)flowCollector, (aoqn)completion);
-               aooh unit = aooh.a;
-               outcome = ((RefreshEventEmitter)created).b(unit);
+               Continuation created = this.create((FlowCollector)flowCollector, (Continuation)completion);
+               Unit unit = Unit.INSTANCE;
+               outcome = ((RefreshEventEmitter)created).invokeSuspend(unit);
             }
          } else {
-            aoqn created = this.c((apcn)flowCollector, (aoqn)completion);
-            aooh unit = aooh.a;
-            outcome = ((RefreshEventEmitter)created).b(unit);
+            Continuation created = this.create((FlowCollector)flowCollector, (Continuation)completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((RefreshEventEmitter)created).invokeSuspend(unit);
          }
       } else {
-         aoqn created = this.c((apcn)flowCollector, (aoqn)completion);
-         aooh unit = aooh.a;
-         outcome = ((RefreshEventEmitter)created).b(unit);
+         Continuation created = this.create((FlowCollector)flowCollector, (Continuation)completion);
+         Unit unit = Unit.INSTANCE;
+         outcome = ((RefreshEventEmitter)created).invokeSuspend(unit);
       }
 
       return outcome;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       int currentCase = this.caseId;
       Object outcome;
       if (currentCase != 0) {
          if (currentCase != 1) {
             if (currentCase != 2) {
-               outcome = aoqu.COROUTINE_SUSPENDED;
+               outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
-                  apcn flowCollector = (apcn)this.collector;
+                  FlowCollector flowCollector = (FlowCollector)this.collector;
                   LoadingState4 loadingState = LoadingState4.INSTANCE;
                   this.label = 1;
-                  if (flowCollector.a(loadingState, this) == outcome) {
+                  if (flowCollector.emit(loadingState, this) == outcome) {
                      return outcome;
                   }
                }
-               outcome = aooh.a;
+               outcome = Unit.INSTANCE;
             } else {
-               outcome = aoqu.COROUTINE_SUSPENDED;
+               outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
-                  apcn flowCollector = (apcn)this.collector;
-                  aooh unit = aooh.a;
+                  FlowCollector flowCollector = (FlowCollector)this.collector;
+                  Unit unit = Unit.INSTANCE;
                   this.label = 1;
-                  if (flowCollector.a(unit, this) == outcome) {
+                  if (flowCollector.emit(unit, this) == outcome) {
                      return outcome;
                   }
                }
-               outcome = aooh.a;
+               outcome = Unit.INSTANCE;
             }
          } else {
-            apcn flowCollector = (apcn)this.collector;
-            aoqu suspended = aoqu.COROUTINE_SUSPENDED;
+            FlowCollector flowCollector = (FlowCollector)this.collector;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             emitRequest: {
                RefreshTrigger trigger;
                if (state != 0) {
@@ -114,32 +122,32 @@ public final class RefreshEventEmitter extends aorh implements aoso {
                RefreshRequest request = new RefreshRequest(isInitialRefresh, DefaultRefreshOptions.INSTANCE);
                this.collector = null;
                this.label = 2;
-               if (flowCollector.a(request, this) == suspended) {
+               if (flowCollector.emit(request, this) == suspended) {
                   return suspended;
                }
             }
-            outcome = aooh.a;
+            outcome = Unit.INSTANCE;
          }
       } else {
-         outcome = aoqu.COROUTINE_SUSPENDED;
+         outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = this.label;
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          if (state == 0) {
-            apcn flowCollector = (apcn)this.collector;
-            aooh unit = aooh.a;
+            FlowCollector flowCollector = (FlowCollector)this.collector;
+            Unit unit = Unit.INSTANCE;
             this.label = 1;
-            if (flowCollector.a(unit, this) == outcome) {
+            if (flowCollector.emit(unit, this) == outcome) {
                return outcome;
             }
          }
-         outcome = aooh.a;
+         outcome = Unit.INSTANCE;
       }
 
       return outcome;
    }
 
    @Override
-   public final aoqn c(Object flowCollector, aoqn completion) {
+   public final Continuation create(Object flowCollector, Continuation completion) {
       int currentCase = this.caseId;
       RefreshEventEmitter emitter;
       if (currentCase != 0) {

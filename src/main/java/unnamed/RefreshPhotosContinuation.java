@@ -1,12 +1,15 @@
 package unnamed;
 
-final class RefreshPhotosContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RefreshPhotosContinuation extends ContinuationImpl {
     Object result;
     int label;
 
     final ContactsRepository owner;
 
-    public RefreshPhotosContinuation(ContactsRepository owner, aoqn cont) {
+    public RefreshPhotosContinuation(ContactsRepository owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Finishes one refresh: on success or failure it stops the timer with the outcome and calls
  * onRefreshFinished. pendingRetries holds the request type given by RefreshThrottleTask.
  */
-final class RefreshResultCallback implements FutureCallback2 {
+final class RefreshResultCallback implements FutureCallback {
     final int pendingRetries;
     final TimerEvent trackingKey;
     final AnnotatedCallLogRefreshRequestRegulator regulator;

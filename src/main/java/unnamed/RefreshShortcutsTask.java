@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class RefreshShortcutsTask {
-  public static final aiiy LOG = aiiy.i("com/android/dialer/shortcuts/RefreshShortcutsTask");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/shortcuts/RefreshShortcutsTask");
 
   public final DynamicShortcuts task;
   public final PinnedShortcuts pinnedShortcuts;

@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * kind decides how owner is cast and called, so owner must be the type that kind expects.
@@ -45,19 +48,19 @@ public final class RefreshThrottleTask implements Runnable {
         }
         // kind 0 runs one throttled call-log refresh on the regulator.
         final LoggerBase logger = AnnotatedCallLogRefreshRequestRegulator.logger;
-        ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 126, "AnnotatedCallLogRefreshRequestRegulator.java")).log("throttle sequentially");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 126, "AnnotatedCallLogRefreshRequestRegulator.java")).log("throttle sequentially");
         final AnnotatedCallLogRefreshRequestRegulator regulator = (AnnotatedCallLogRefreshRequestRegulator) this.owner;
         // While the user is locked, the request is dropped, not queued.
         if (!UnlockState.isUserUnlocked(regulator.context)) {
-            ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 130, "AnnotatedCallLogRefreshRequestRegulator.java")).log("skipping refresh until user unlocks...");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 130, "AnnotatedCallLogRefreshRequestRegulator.java")).log("skipping refresh until user unlocks...");
         } else {
             final int type = this.requestType;
-            final PendingFuture pending = regulator.pendingRefresh;
+            final ListenableFuture pending = regulator.pendingRefresh;
             // While a refresh runs, at most one follow-up is kept. The first is stored as is. A
             // later one ranking higher by toZeroBasedIndex upgrades it to 4; anything else leaves
             // it. Example: stored 2, new 3, result 4.
             if (pending != null && !pending.isDone()) {
-                ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 147, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Skip refresh as previous refresh is still running.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 147, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Skip refresh as previous refresh is still running.");
                 if (regulator.pendingRequestType == 0) {
                     regulator.pendingRequestType = type;
                     return;
@@ -89,25 +92,25 @@ public final class RefreshThrottleTask implements Runnable {
                 if (n != 1) {
                     if (n != 2) {
                         if (n == 3) {
-                            ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 185, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing without dirty check");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 185, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing without dirty check");
                             regulator.pendingRefresh = regulator.refresher.refresh(3);
                         }
                     }
                     else {
-                        ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 180, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing annotated call log feature data only");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 180, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing annotated call log feature data only");
                         regulator.pendingRefresh = regulator.refresher.refresh(1);
                     }
                 }
                 else {
-                    ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 176, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing with dirty check");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 176, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing with dirty check");
                     regulator.pendingRefresh = regulator.refresher.refresh(2);
                 }
             }
             else {
-                ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 171, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing conversation history only");
-                regulator.pendingRefresh = FutureUtils.transform(regulator.refresher.conversationHistory.refresh(), new SwitchFunction6(10), SameThreadExecutor.INSTANCE);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator", "throttleInternalSequentially", 171, "AnnotatedCallLogRefreshRequestRegulator.java")).log("Refreshing conversation history only");
+                regulator.pendingRefresh = Futures.transform(regulator.refresher.conversationHistory.refresh(), new SwitchFunction6(10), SameThreadExecutor.INSTANCE);
             }
-            final PendingFuture future = regulator.pendingRefresh;
+            final ListenableFuture future = regulator.pendingRefresh;
             // Throws NullPointerException if no future was stored.
             future.getClass();
             // The callback gets the request type and timer, so it stops the same timer and logs

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class RefreshTimedContinuation extends ContinuationImpl {
     /**
      * Keeps a long value across the suspension. The label's sign bit marks re-entry as a

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for one token refresh. It takes tokenLock to read the cached-or-fetched token,
  * invalidates that token, then takes tokenLock again to refresh. It then runs
  * StorageFetchForContactSuspend and returns AccountIdSuccess or AccountIdFailure.
  */
-final class RefreshTokenCoroutine extends aorh implements aoso {
+final class RefreshTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * L$0 to L$3 carry locals across suspensions. They are reloaded per resume point in the
      * switch, and a slot is cleared to null once its value is no longer needed.
@@ -22,29 +31,29 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
     final AangTokenManager this$0;
     final AccountAndScope accountRequest;
 
-    public RefreshTokenCoroutine(AangTokenManager tokenService, AccountAndScope accountRequest, aoqn continuation) {
+    public RefreshTokenCoroutine(AangTokenManager tokenService, AccountAndScope accountRequest, Continuation continuation) {
         super(2, continuation);
         this.this$0 = tokenService;
         this.accountRequest = accountRequest;
     }
 
     @Override 
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance so each run starts at label 0 with empty slots.
         return new RefreshTokenCoroutine(this.this$0, this.accountRequest, continuation);
     }
 
     @Override 
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every invocation starts a new copy, so state fields are never shared between two runs.
-        return ((RefreshTokenCoroutine) c((aoxv) obj, (aoqn) obj2)).
-            b(aooh.a);
+        return ((RefreshTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).
+            invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object failureType;
             Exception exception;
             l1: {
@@ -72,7 +81,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                         switch (this.label) {
                                                             case 0:
                                                                 {
-                                                                    aoti.df(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     manager = this.this$0;
                                                                     account = this.accountRequest;
                                                                     // The only failure type ever reported by this
@@ -109,7 +118,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                                 manager = (AangTokenManager) this.L$1;
                                                                 failureType = this.L$0;
                                                                 try {
-                                                                    aoti.df(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     break;
                                                                 } catch (Throwable t) {
                                                                     failure = t;
@@ -123,7 +132,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                                 manager = (AangTokenManager) this.L$1;
                                                                 failureType = this.L$0;
                                                                 try {
-                                                                    aoti.df(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     break l11;
                                                                 } catch (Throwable t) {
                                                                     cacheFailure = t;
@@ -137,7 +146,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                                 manager = (AangTokenManager) this.L$1;
                                                                 failureType = this.L$0;
                                                                 try {
-                                                                    aoti.df(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     break l9;
                                                                 } catch (Throwable t) {
                                                                     failure = t;
@@ -151,7 +160,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                                 manager = (AangTokenManager) this.L$1;
                                                                 failureType = this.L$0;
                                                                 try {
-                                                                    aoti.df(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     break l8;
                                                                 } catch (Throwable t) {
                                                                     failure = t;
@@ -165,7 +174,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                                 manager = (AangTokenManager) this.L$1;
                                                                 failureType = this.L$0;
                                                                 try {
-                                                                    aoti.df(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     break l7;
                                                                 } catch (Throwable t) {
                                                                     refreshFailure = t;
@@ -177,7 +186,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                                 token = (AuthToken) this.L$1;
                                                                 failureType = this.L$0;
                                                                 try {
-                                                                    aoti.df(obj);
+                                                                    ResultKt.throwOnFailure(obj);
                                                                     break l2;
                                                                 } catch (Exception t) {
                                                                     exception = t;
@@ -190,7 +199,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                                                     Throwable savedFailure = (Throwable) this.L$1;
                                                                     failureType = this.L$0;
                                                                     try {
-                                                                        aoti.df(obj);
+                                                                        ResultKt.throwOnFailure(obj);
                                                                         failure = savedFailure;
                                                                         break l3;
                                                                     } catch (Exception t) {
@@ -315,7 +324,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                                         this.L$2 = null;
                                         this.L$3 = null;
                                         this.label = 6;
-                                        if (aoti.z(dispatcher, task, this) != suspended) {
+                                        if (BuildersKt.withContext(dispatcher, task, this) != suspended) {
                                             break l2;
                                         }
                                         return suspended;
@@ -344,7 +353,7 @@ final class RefreshTokenCoroutine extends aorh implements aoso {
                             this.L$2 = null;
                             this.L$3 = null;
                             this.label = 7;
-                            if (aoti.z(dispatcher, task, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
                                 return suspended;
                             }
                         } catch (Exception t) {

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class RegisterClickHandlerContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RegisterClickHandlerContinuation extends ContinuationImpl {
     Object value;
     int resultFlags;
 
     final NotificationBuilder owner;
 
-    public RegisterClickHandlerContinuation(NotificationBuilder navigator, aoqn completion) {
+    public RegisterClickHandlerContinuation(NotificationBuilder navigator, Continuation completion) {
         owner = navigator;
         super(completion);
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets bit 31 of resultFlags, then re-enters registerClickHandler with this continuation
         // as its argument.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.libraries.micore.superpacks.base.AutoValue_VersionedName;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Ignores its input. Stores the slicing and merging strategies under the superpack name, then
@@ -9,12 +12,12 @@ import com.google.android.libraries.micore.superpacks.base.AutoValue_VersionedNa
 public final class RegisterStrategiesStep implements AsyncFunction {
 
  public final AudioFileSuperpackProvider provider;
- public final Executor2 executor;
+ public final ListeningExecutorService executor;
  public final String name;
  public final int version;
 
  public RegisterStrategiesStep(AudioFileSuperpackProvider provider, String name, int version2,
-                        Executor2 executor2) {
+                        ListeningExecutorService executor2) {
   this.provider = provider;
   this.name = name;
   this.version = version2;

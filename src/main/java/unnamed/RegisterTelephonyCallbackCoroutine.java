@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.telephony.TelephonyCallback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that registers the callback with the owner's TelephonyManager. Callbacks are
  * delivered on the owner's executor.
  */
-final class RegisterTelephonyCallbackCoroutine extends SuspendLambda implements Function22 {
+final class RegisterTelephonyCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final DialerTelephony owner;
     final TelephonyCallback callback;
 
@@ -26,7 +32,7 @@ final class RegisterTelephonyCallbackCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DialerTelephony dialerTelephony = this.owner;
         // To undo this, use UnregisterTelephonyCallbackCoroutine with the same callback instance.
         dialerTelephony.telephonyManager.registerTelephonyCallback(dialerTelephony.executor, this.callback);

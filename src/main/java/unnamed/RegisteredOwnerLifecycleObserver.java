@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.provider.VoicemailContract;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Keeps the content observer and the phone-state listener registered while at least one owner is
@@ -22,14 +23,14 @@ public final class RegisteredOwnerLifecycleObserver implements LifecycleCallback
 
   private int startCount;
 
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
 
   private final TraceCreation futureHandler;
 
   public RegisteredOwnerLifecycleObserver(
       VoicemailProviderGateway contentResolver,
       AsyncDataStore futures,
-      Executor2 executor,
+      ListeningExecutorService executor,
       TraceCreation futureHandler,
       ServiceStateListener phoneStateListener,
       DialerTelephony phoneStateRegistrar) {

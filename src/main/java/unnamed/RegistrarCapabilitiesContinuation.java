@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for getCapabilities. The argument passed on resume is null, because the call's
  * state lives in this frame.
  */
-final class RegistrarCapabilitiesContinuation extends BaseContinuationImpl {
+final class RegistrarCapabilitiesContinuation extends ContinuationImpl {
    Object savedValue;
    Object result;
    int label;

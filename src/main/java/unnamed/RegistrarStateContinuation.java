@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for retrieveCapabilitiesFromOnDeviceServer. pendingState holds the identity
  * across a suspension.
  */
-final class RegistrarStateContinuation extends BaseContinuationImpl {
+final class RegistrarStateContinuation extends ContinuationImpl {
    Object result;
    int label;
    RemoteNetworkIdentity pendingState;

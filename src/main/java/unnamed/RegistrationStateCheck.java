@@ -3,9 +3,16 @@ package unnamed;
 import android.telephony.ims.ImsMmTelManager;
 
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Queries the IMS registration state. */
-final class RegistrationStateCheck extends SuspendLambda implements Function2 {
+final class RegistrationStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ImsMmTelManager manager;
     final CanSelectSim canSelectSim;
@@ -31,7 +38,7 @@ final class RegistrationStateCheck extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultHelpers.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ImsMmTelManager man = manager;
                 CanSelectSim set = canSelectSim;
                 // The label is set first so that resuming goes to the default branch, which just
@@ -52,7 +59,7 @@ final class RegistrationStateCheck extends SuspendLambda implements Function2 {
                 }
                 return o;
             default:
-                ResultHelpers.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return o;
         }
     }

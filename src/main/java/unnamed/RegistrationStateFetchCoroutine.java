@@ -7,30 +7,37 @@
 package unnamed;
 
 import android.telephony.ims.ImsMmTelManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RegistrationStateFetchCoroutine extends aoij implements aojp {
+final class RegistrationStateFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int resumeLabel;
     final ImsMmTelManager manager;
     final RegistrationRequest request;
 
-    public RegistrationStateFetchCoroutine(ImsMmTelManager manager, RegistrationRequest request, aohp completion) {
+    public RegistrationStateFetchCoroutine(ImsMmTelManager manager, RegistrationRequest request, Continuation completion) {
         this.manager = manager;
         this.request = request;
         super(2, completion);
     }
 
     @Override
-    public final Object a(Object value, Object value1) {
-        aohp completion = c((aoos)value, (aohp)value1);
-        aofk unit = aofk.a;
-        return ((RegistrationStateFetchCoroutine)completion).b(unit);
+    public final Object invoke(Object value, Object value1) {
+        Continuation completion = create((CoroutineScope)value, (Continuation)value1);
+        Unit unit = Unit.INSTANCE;
+        return ((RegistrationStateFetchCoroutine)completion).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumeLabel = this.resumeLabel;
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         if(resumeLabel != 0){
             return result;
         }
@@ -53,7 +60,7 @@ final class RegistrationStateFetchCoroutine extends aoij implements aojp {
     }
 
     @Override
-    public final aohp c(Object value, aohp completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RegistrationStateFetchCoroutine(manager, request, completion);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.IntFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Maps a subscription id to a future for its IMS check. A caseId of 0 chains the
@@ -25,7 +29,7 @@ public final class RegistrationStateTimeoutFunction implements IntFunction {
                 DualSimDualActiveManager manager = this.owner;
                 int subId = id;
                 ListenableFuture future =
-                        ChainedFuture.from(manager.isImsRegistered(subId))
+                        FluentFuture.from(manager.isImsRegistered(subId))
                                 .transformAsync(
                                         new DualSimAsyncFunction(manager, 1),
                                         manager.backgroundExecutor);
@@ -33,7 +37,7 @@ public final class RegistrationStateTimeoutFunction implements IntFunction {
                 // Each check is bounded to 50 ms. A TimeoutException is turned into a value by the
                 // ValueFunction instead of failing, so one slow subscription does not fail a
                 // combined list.
-                return FutureUtil.catching(
+                return Futures.catching(
                         FlagValues.withTimeout(future, 50, TimeUnit.MILLISECONDS, executor),
                         TimeoutException.class,
                         new ValueFunction(11),
@@ -42,9 +46,9 @@ public final class RegistrationStateTimeoutFunction implements IntFunction {
                 manager = this.owner;
                 subId = id;
                 // Same 50 ms bound, with its own fallback value on timeout.
-                return FutureUtil.catching(
+                return Futures.catching(
                         FlagValues.withTimeout(
-                                ChainedFuture.from(manager.isImsRegistered(subId))
+                                FluentFuture.from(manager.isImsRegistered(subId))
                                         .transformAsync(
                                                 new DualSimAsyncFunction(manager, 0),
                                                 manager.backgroundExecutor),

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class RegistrationSyncTask implements PeriodicTask {
     public static final ClassLogger LOG_TAG = ClassLogger.forName("");
     public final Context context;
     public final PromotionSyncer promotionSync;
-    private final BackgroundExecutor executor;
+    private final ListeningExecutorService executor;
     private final FlagProvider enabled;
     private final SetHolder syncSource;
     private final FlagProvider periodMs;
 
-    public RegistrationSyncTask(FlagProvider enabled, Context context, PromotionSyncer promotionSync, BackgroundExecutor executor, SetHolder syncSource, FlagProvider periodMs) {
+    public RegistrationSyncTask(FlagProvider enabled, Context context, PromotionSyncer promotionSync, ListeningExecutorService executor, SetHolder syncSource, FlagProvider periodMs) {
         this.enabled = enabled;
         this.context = context;
         this.promotionSync = promotionSync;
@@ -51,11 +54,11 @@ public final class RegistrationSyncTask implements PeriodicTask {
     }
 
     @Override
-    public final ResultFuture runSync() {
+    public final ListenableFuture runSync() {
         if (!((Boolean) this.enabled.get()).booleanValue()) {
             return FutureFactory.immediate(null);
         }
-        ResultFuture setFuture = (ResultFuture) this.syncSource.get();
-        return FutureUtils.transformAsync(setFuture, new IndexedAsyncStep(this, 14), this.executor);
+        ListenableFuture setFuture = (ListenableFuture) this.syncSource.get();
+        return Futures.transformAsync(setFuture, new IndexedAsyncStep(this, 14), this.executor);
     }
 }

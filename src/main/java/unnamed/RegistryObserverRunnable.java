@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs its action at most once, and only while the owner is still reachable. If the owner was
@@ -13,8 +14,8 @@ final class RegistryObserverRunnable implements Runnable
     private final WeakReference lifecycleOwner;
     private final UnaryAction action;
     public RegistryObserverRunnable(final OwnerLifecycleRegistry registry, final WeakReference lifecycleOwner, final UnaryAction action) {
-        RuntimeSupport.checkParameter(registry, "registry");
-        RuntimeSupport.checkParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.registry = registry;
         this.lifecycleOwner = lifecycleOwner;
         this.action = action;

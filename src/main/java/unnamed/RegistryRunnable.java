@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistryRunnable implements Runnable {
     private final int caseId;
     private final Object action;
@@ -15,8 +17,8 @@ public final class RegistryRunnable implements Runnable {
      */
     public RegistryRunnable(ComponentManagerHolder registry, LifecycleOwner lifecycleOwner, Mapper action, int caseId) {
         this.caseId = caseId;
-        KtHelpers.checkNotNullParameter(registry, "registry");
-        KtHelpers.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.target = registry;
         this.action = action;
     }
@@ -26,7 +28,7 @@ public final class RegistryRunnable implements Runnable {
      */
     public RegistryRunnable(ComponentManagerHolder registry, LifecycleEvent event, int caseId) {
         this.caseId = caseId;
-        KtHelpers.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.action = registry;
         this.target = event;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Starts the reject task on the controller's background executor and returns "Reject" at once,
  * before that task finishes. Task failures are only logged.
@@ -22,7 +24,7 @@ public final class RejectCallCompleter implements CallbackHandler {
         CallController ctrl = this.controller;
         FutureLogger.attachLogging(
             116,
-            Futures.submitCallable(new RejectCallTask(ctrl, callback, allowReject, reason, 2), ctrl.backgroundExecutor),
+            Futures.submit(new RejectCallTask(ctrl, callback, allowReject, reason, 2), ctrl.backgroundExecutor),
             "Failed to process reject completer."
         );
         return "Reject";

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class RejectCallProducer extends aneq {
-   private final anek provider;
+public final class RejectCallProducer extends AbstractProducesMethodProducer {
+   private final Producer provider;
 
-   public RejectCallProducer(aned firstProvider, aned secondProvider, anek dependency) {
-      super(secondProvider, new anfa(RejectCallProducer.class), firstProvider);
-      this.provider = anew.b(dependency);
+   public RejectCallProducer(Provider firstProvider, Provider secondProvider, Producer dependency) {
+      super(secondProvider, ProducerToken.create(RejectCallProducer.class), firstProvider);
+      this.provider = Producers.nonCancellationPropagatingViewOf(dependency);
    }
 
    /**
     * Produces whatever sendRevelioStatus returns for the injected controller.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       return ((RevelioController)o).sendRevelioStatus();
    }
 
    @Override
-   protected final ajii c() {
-      return this.provider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.provider.get();
    }
 }

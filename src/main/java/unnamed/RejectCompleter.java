@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class RejectCompleter implements CompleterResolver {
     public final CallController controller;
     public final boolean sendMessage;
@@ -26,7 +28,7 @@ public final class RejectCompleter implements CompleterResolver {
 
         // Submission failures are only logged under event 500, not thrown; the string returned is
         // the resolver's label.
-        FutureLogging.logOnFailure(500, TracedFutures.submit(callback, controller.sequentialExecutor), "Failed to process reject completer.");
+        FutureLogging.logOnFailure(500, Futures.submit(callback, controller.sequentialExecutor), "Failed to process reject completer.");
 
         return "Reject";
     }

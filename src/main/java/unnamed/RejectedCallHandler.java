@@ -1,12 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class RejectedCallHandler extends aopc implements aoqj {
+public final class RejectedCallHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object pendingValue;
     final ScreeningCallInfo callContext;
@@ -15,7 +30,7 @@ public final class RejectedCallHandler extends aopc implements aoqj {
     long callCreationTimeMillis;
 
     public RejectedCallHandler(ScreeningCallInfo callInfo, VoteWithReason vote,
-                               CallScreeningEndedListener listener, aooi continuation) {
+                               CallScreeningEndedListener listener, Continuation continuation) {
         super(2, continuation);
         this.callContext = callInfo;
         this.screeningConfig = vote;
@@ -23,16 +38,16 @@ public final class RejectedCallHandler extends aopc implements aoqj {
     }
 
     @Override
-    public final Object a(Object o, Object o2) {
-        aooi create = this.c((aovp) o, (aooi) o2);
-        aoma unit = aoma.a;
-        return ((RejectedCallHandler) create).b(unit);
+    public final Object invoke(Object o, Object o2) {
+        Continuation create = this.create((CoroutineScope) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        return ((RejectedCallHandler) create).invokeSuspend(unit);
     }
 
     // Coroutine state machine: each state resumes after the matching suspension point.
     @Override
-    public final Object b(Object value) {
-        Object suspended = aoop.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object value) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         Object detailsResult;
         awaitedDetails: {
@@ -49,7 +64,7 @@ public final class RejectedCallHandler extends aopc implements aoqj {
                                     detailsResult = value;
                                     break awaitedDetails;
                                 }
-                                return aoma.a;
+                                return Unit.INSTANCE;
                             }
                             creationTimeMillis = this.callCreationTimeMillis;
                             ajvs.dk(value);
@@ -61,10 +76,10 @@ public final class RejectedCallHandler extends aopc implements aoqj {
                         settingsResult = value;
                     } else {
                         ajvs.dk(value);
-                        aovp scope = (aovp) this.pendingValue;
-                        ((aipn) CallScreeningEndedListener.LOGGER.b()
-                                .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "handleRejectionResponse$<anonymous>", 118, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
-                                .v("call was rejected");
+                        CoroutineScope scope = (CoroutineScope) this.pendingValue;
+                        ((GoogleLogger.Api) CallScreeningEndedListener.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "handleRejectionResponse$<anonymous>", 118, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
+                                .log("call was rejected");
                         ScreeningCallInfo callContext = this.callContext;
                         Call.Details callDetails = callContext.details;
                         number = CallDetailsUtil.getNumber(callDetails);
@@ -72,16 +87,16 @@ public final class RejectedCallHandler extends aopc implements aoqj {
                         ScreeningReason reason = this.screeningConfig.reason;
                         if (reason != ScreeningReason.SPAM_CALL) {
                             if (reason == ScreeningReason.REVELIO_ALREADY_RUNNING) {
-                                aipq dialerLogger = DialerLogger.LOGGER;
+                                GoogleLogger dialerLogger = DialerLogger.LOGGER;
                                 CallScreeningEndedListener listener = this.listener;
-                                aoon contextElement = aoon.a;
+                                EmptyCoroutineContext contextElement = EmptyCoroutineContext.INSTANCE;
                                 ScreeningCoroutine coroutine = new ScreeningCoroutine(null, listener, creationTimeMillis, number, callContext);
-                                aord.B(scope, DialerLogger.coroutineContext.plus(contextElement), 1, coroutine);
+                                BuildersKt.launch(scope, DialerLogger.coroutineContext.plus(contextElement), CoroutineStart.DEFAULT, coroutine);
                                 TimeToCategoryMapper transformer = new TimeToCategoryMapper(16);
                                 ajfj scoobyFuture = listener.screeningSettings.updateForCall(creationTimeMillis, transformer);
                                 this.callCreationTimeMillis = creationTimeMillis;
                                 this.state = 3;
-                                if (aovs.J(scoobyFuture, this) == suspended) {
+                                if (ListenableFutureKt.await(scoobyFuture, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -91,48 +106,48 @@ public final class RejectedCallHandler extends aopc implements aoqj {
                         this.pendingValue = number;
                         this.callCreationTimeMillis = creationTimeMillis;
                         this.state = 1;
-                        settingsResult = aovs.J(settingsDataFuture, this);
+                        settingsResult = ListenableFutureKt.await(settingsDataFuture, this);
                         if (settingsResult == suspended) {
                             return suspended;
                         }
                     }
 
                     RevelioSettings settingsData = (RevelioSettings) settingsResult;
-                    alct builder = SpamReportProto.DEFAULT_INSTANCE.m();
+                    ProtoBuilder builder = SpamReportProto.DEFAULT_INSTANCE.newBuilderForType();
                     CallScreeningAction action = (CallScreeningAction) CallScreeningAction.fromNumber(settingsData.spamSetting);
                     if (action == null) {
                         action = CallScreeningAction.NOT_SET_BY_USER;
                     }
 
-                    builder.u();
-                    ((SpamReportProto) builder.b).spamAction = action.number;
-                    ((SpamReportProto) builder.b).bitField |= 2;
+                    builder.ensureMutable();
+                    ((SpamReportProto) builder.instance()).spamAction = action.number;
+                    ((SpamReportProto) builder.instance()).bitField |= 2;
                     action = (CallScreeningAction) CallScreeningAction.fromNumber(settingsData.possiblyFakedSetting);
                     if (action == null) {
                         action = CallScreeningAction.NOT_SET_BY_USER;
                     }
 
-                    builder.u();
-                    ((SpamReportProto) builder.b).possiblyFakedAction = action.number;
-                    ((SpamReportProto) builder.b).bitField |= 4;
+                    builder.ensureMutable();
+                    ((SpamReportProto) builder.instance()).possiblyFakedAction = action.number;
+                    ((SpamReportProto) builder.instance()).bitField |= 4;
                     action = (CallScreeningAction) CallScreeningAction.fromNumber(settingsData.firstTimeSetting);
                     if (action == null) {
                         action = CallScreeningAction.NOT_SET_BY_USER;
                     }
 
-                    builder.u();
-                    ((SpamReportProto) builder.b).firstTimeAction = action.number;
-                    ((SpamReportProto) builder.b).bitField |= 8;
+                    builder.ensureMutable();
+                    ((SpamReportProto) builder.instance()).firstTimeAction = action.number;
+                    ((SpamReportProto) builder.instance()).bitField |= 8;
                     action = (CallScreeningAction) CallScreeningAction.fromNumber(settingsData.privateSetting);
                     if (action == null) {
                         action = CallScreeningAction.NOT_SET_BY_USER;
                     }
 
-                    builder.u();
-                    ((SpamReportProto) builder.b).privateAction = action.number;
-                    ((SpamReportProto) builder.b).bitField |= 16;
-                    alcz builtReport = builder.r();
-                    aord.e(builtReport, "build(...)");
+                    builder.ensureMutable();
+                    ((SpamReportProto) builder.instance()).privateAction = action.number;
+                    ((SpamReportProto) builder.instance()).bitField |= 16;
+                    GeneratedMessageLite builtReport = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtReport, "build(...)");
                     SpamReportProto spamReport = (SpamReportProto) builtReport;
                     if (number != null && number.length() != 0) {
                         CallScreeningEndedListener listener = this.listener;
@@ -151,7 +166,7 @@ public final class RejectedCallHandler extends aopc implements aoqj {
             ajfj callData = this.listener.screeningSettings.callResultStore.fetchForCall(creationTimeMillis);
             this.pendingValue = null;
             this.state = 4;
-            detailsResult = aovs.J(callData, this);
+            detailsResult = ListenableFutureKt.await(callData, this);
             if (detailsResult == suspended) {
                 return suspended;
             }
@@ -159,43 +174,43 @@ public final class RejectedCallHandler extends aopc implements aoqj {
 
         Optional optDetails = (Optional) detailsResult;
         if (optDetails.isPresent()) {
-            alct recordBuilder = CallRecordProto.DEFAULT_INSTANCE.m();
+            ProtoBuilder recordBuilder = CallRecordProto.DEFAULT_INSTANCE.newBuilderForType();
             ResultProto screeningResult = (ResultProto) optDetails.orElseThrow();
-            recordBuilder.u();
-            CallRecordProto recordMessage = (CallRecordProto) recordBuilder.b;
+            recordBuilder.ensureMutable();
+            CallRecordProto recordMessage = (CallRecordProto) recordBuilder.instance();
             Objects.requireNonNull(screeningResult);
             recordMessage.screeningResult = screeningResult;
             recordMessage.secondBitField |= 4096;
             CallScreeningEndedListener listener = this.listener;
-            alct requestBuilder = RequestProto.DEFAULT_INSTANCE.m();
+            ProtoBuilder requestBuilder = RequestProto.DEFAULT_INSTANCE.newBuilderForType();
             MiscUiTransformer transformer = new MiscUiTransformer(14);
             FunctionWrapper functionWrapper = new FunctionWrapper(transformer, 0);
             Optional contributor = listener.windowLayoutMetadataContributor;
             contributor.isPresent();
-            Object contribution = ((aoqf) functionWrapper.function).a(contributor.get());
+            Object contribution = ((Function1) functionWrapper.function).invoke(contributor.get());
             BuilderConsumer builderConsumer = new BuilderConsumer(requestBuilder, 18);
             ConsumerWrapper consumerWrapper = new ConsumerWrapper(builderConsumer, 17);
             Optional optionalContribution = (Optional) contribution;
             if (true == optionalContribution.isPresent()) {
                 Object presentContribution = optionalContribution.get();
-                ((aoqf) consumerWrapper.consumer).a(presentContribution);
+                ((Function1) consumerWrapper.consumer).invoke(presentContribution);
             }
             RequestInfoProto requestInfo = listener.sessionMetadataTracker.getSessionMetadata();
-            requestBuilder.u();
-            RequestProto request = (RequestProto) requestBuilder.b;
+            requestBuilder.ensureMutable();
+            RequestProto request = (RequestProto) requestBuilder.instance();
             Objects.requireNonNull(requestInfo);
             request.requestInfo = requestInfo;
             request.secondBitField |= 1;
-            aord.e(requestBuilder, "apply(...)");
-            requestBuilder.u();
-            RequestProto requestWithRecord = (RequestProto) requestBuilder.b;
-            CallRecordProto callRecord = (CallRecordProto) recordBuilder.r();
+            Intrinsics.checkNotNullExpressionValue(requestBuilder, "apply(...)");
+            requestBuilder.ensureMutable();
+            RequestProto requestWithRecord = (RequestProto) requestBuilder.instance();
+            CallRecordProto callRecord = (CallRecordProto) recordBuilder.build();
             Objects.requireNonNull(callRecord);
             requestWithRecord.callRecord = callRecord;
             requestWithRecord.bitField |= 1;
             Logger2 logger = listener.clearcutLogger;
             Context context = listener.context;
-            LogEvent logEvent = logger.newEvent(requestBuilder.r(), LoggingContexts.forContext(context, new apgx()));
+            LogEvent logEvent = logger.newEvent(requestBuilder.build(), LoggingContexts.forContext(context, new apgx()));
             ClearcutLogger uiController = listener.uiController;
             this.state = 5;
             if (uiController.log(logEvent, this) == suspended) {
@@ -203,11 +218,11 @@ public final class RejectedCallHandler extends aopc implements aoqj {
             }
         }
 
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aooi c(Object scope, aooi continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         RejectedCallHandler handler = new RejectedCallHandler(this.callContext, this.screeningConfig, this.listener, continuation);
         handler.pendingValue = scope;
         return handler;

@@ -1,14 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * For a call rejected while Revelio was running, this posts a missed-call notification and then
  * updates the call status. Both steps are awaited in that order.
  */
-public final class RejectionLogCoroutine extends afmt implements afny {
+public final class RejectionLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int coroutineState;
     private Object scope;
     final CallScreeningEndedListener listener;
@@ -16,7 +26,7 @@ public final class RejectionLogCoroutine extends afmt implements afny {
     final String phoneNumber;
     final ScreeningCall callDetails;
 
-    public RejectionLogCoroutine(afmb continuation, CallScreeningEndedListener listener, long creationTimeMillis, String phoneNumber, ScreeningCall tidepodsRevelioScreeningCall) {
+    public RejectionLogCoroutine(Continuation continuation, CallScreeningEndedListener listener, long creationTimeMillis, String phoneNumber, ScreeningCall tidepodsRevelioScreeningCall) {
         super(2, continuation);
         this.listener = listener;
         this.creationTimeMillis = creationTimeMillis;
@@ -25,16 +35,16 @@ public final class RejectionLogCoroutine extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        RejectionLogCoroutine r = (RejectionLogCoroutine) c((afsr) obj, (afmb) obj2);
-        afke unit = afke.a;
+    public final Object invoke(Object obj, Object obj2) {
+        RejectionLogCoroutine r = (RejectionLogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
 
-        return r.b(unit);
+        return r.invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi coroutinesState = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutinesState = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         RejectionLogCoroutine self = this;
         int state = self.coroutineState;
@@ -48,18 +58,18 @@ public final class RejectionLogCoroutine extends afmt implements afny {
                     // post again.
                     self.coroutineState = 1;
 
-                    aasm future = self.listener.callStateTracker.postMissedCallNotification(self.creationTimeMillis, self.phoneNumber, self.callDetails.callDetails.getCallerDisplayNamePresentation(), Optional.empty());
-                    if (afom.K(future, self) == coroutinesState) {
+                    ListenableFuture future = self.listener.callStateTracker.postMissedCallNotification(self.creationTimeMillis, self.phoneNumber, self.callDetails.callDetails.getCallerDisplayNamePresentation(), Optional.empty());
+                    if (ListenableFutureKt.await(future, self) == coroutinesState) {
                         return coroutinesState;
                     }
 
                     self.coroutineState = 2;
                     // This matches the update in case 1. Both paths must pass the same arguments.
                     obj = self.listener.executorProvider.update(self.creationTimeMillis, 3);
-                    if (afom.K((aasm) obj, self) == coroutinesState) {
+                    if (ListenableFutureKt.await((ListenableFuture) obj, self) == coroutinesState) {
                         return coroutinesState;
                     } else {
-                        return afke.a;
+                        return Unit.INSTANCE;
                     }
                 // Resumes after the notification and performs only the status update.
                 case 1:
@@ -67,16 +77,16 @@ public final class RejectionLogCoroutine extends afmt implements afny {
                     self.coroutineState = 2;
 
                     obj = self.listener.executorProvider.update(self.creationTimeMillis, 3);
-                    if (afom.K((aasm) obj, self) != coroutinesState) {
-                        return afke.a;
+                    if (ListenableFutureKt.await((ListenableFuture) obj, self) != coroutinesState) {
+                        return Unit.INSTANCE;
                     }
                     return coroutinesState;
                 case 2:
                     wwv.do__2(obj);
-                    return afke.a;
+                    return Unit.INSTANCE;
                 default:
                     wwv.do__2(obj);
-                    return afke.a;
+                    return Unit.INSTANCE;
             }
         } catch (Exception e) {
             // Cancellation is rethrown without logging. Every other exception is logged and then
@@ -84,14 +94,14 @@ public final class RejectionLogCoroutine extends afmt implements afny {
             Throwable e2 = e;
             // Only non-cancellation exceptions are logged.
             if (!(e2 instanceof CancellationException)) {
-                ((aadb) ((aadb) ((aadb) CoroutineDispatchers.a.c()).k(e)).m(aaeh.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).u("Unhandled coroutine exception!");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.a.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
             }
             throw e;
         }
     }
 
     @Override
-    public final afmb c(Object scope, afmb continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         RejectionLogCoroutine r = new RejectionLogCoroutine(continuation, this.listener, this.creationTimeMillis, this.phoneNumber, this.callDetails);
         r.scope = scope;
 

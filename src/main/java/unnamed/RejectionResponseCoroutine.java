@@ -1,16 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Handles a rejected call. For SPAM_CALL it logs the screening settings and records a missed call.
  * For REVELIO_ALREADY_RUNNING it posts a notification and starts recording. Other reasons do
  * neither. In every case it then logs the screening info, if any is found.
  */
-public final class RejectionResponseCoroutine extends afmt implements afny {
+public final class RejectionResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     long creationTimeMillis;
     int coroutineState;
     private Object scope;
@@ -18,7 +34,7 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
     final VoteWithReason2 voteWithReason;
     final CallScreeningEndedListener listener;
 
-    public RejectionResponseCoroutine(ScreeningCall callScreeningDetails, VoteWithReason2 voteWithReason, CallScreeningEndedListener listener, afmb continuation) {
+    public RejectionResponseCoroutine(ScreeningCall callScreeningDetails, VoteWithReason2 voteWithReason, CallScreeningEndedListener listener, Continuation continuation) {
         super(2, continuation);
         this.callScreeningDetails = callScreeningDetails;
         this.voteWithReason = voteWithReason;
@@ -26,16 +42,16 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        RejectionResponseCoroutine cont = (RejectionResponseCoroutine) c((afsr) obj, (afmb) obj2);
-        afke unit = afke.a;
+    public final Object invoke(Object obj, Object obj2) {
+        RejectionResponseCoroutine cont = (RejectionResponseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
 
-        return cont.b(unit);
+        return cont.invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi coroutinesState = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutinesState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // 0 is the start, 1 follows the settings refresh, 2 follows the missed-call record and 3
         // follows startRecording. 4 follows the info lookup and 5 follows the upload.
         int state = this.coroutineState;
@@ -53,7 +69,7 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
                         if (state != 2 && state != 3) {
                             wwv.do__2(obj);
                             if (state != 4) {
-                                return afke.a;
+                                return Unit.INSTANCE;
                             }
                             optionalResult = obj;
                             break readScreeningInfo;
@@ -69,8 +85,8 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
                     settingsResult = obj;
                 } else {
                     wwv.do__2(obj);
-                    afsr inputScope = (afsr) this.scope;
-                    ((aadb) CallScreeningEndedListener.logger.b().l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener$handleRejectionResponse$2", "invokeSuspend", 119, "TidepodsRevelioIncomingCallScreeningEndedListener.kt")).u("call was rejected");
+                    CoroutineScope inputScope = (CoroutineScope) this.scope;
+                    ((GoogleLogger.Api) CallScreeningEndedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener$handleRejectionResponse$2", "invokeSuspend", 119, "TidepodsRevelioIncomingCallScreeningEndedListener.kt")).log("call was rejected");
 
                     ScreeningCall cDetails = this.callScreeningDetails;
                     Call.Details details = cDetails.callDetails;
@@ -84,31 +100,31 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
                         if (reason == VoteReason.REVELIO_ALREADY_RUNNING) {
                             // The call arrived while Revelio was already running.
                             CallScreeningEndedListener tEnded = this.listener;
-                            afmf context = CoroutineDispatchers.b.plus(afmg.a);
+                            CoroutineContext context = CoroutineDispatchers.b.plus(EmptyCoroutineContext.INSTANCE);
                             RejectionLogCoroutine coroutine = new RejectionLogCoroutine(null, tEnded, creationMillis, number, cDetails);
                             // The notification runs as a separate coroutine in the input scope, so
                             // this coroutine does not wait for it.
-                            afor.H(inputScope, ContextUtils.K(context), afss.DEFAULT, coroutine);
+                            BuildersKt.launch(inputScope, ContextUtils.K(context), CoroutineStart.DEFAULT, coroutine);
 
                             RecordingStartCallback recorder = new RecordingStartCallback(3);
-                            aasm startRecording = tEnded.revelioState.startRecording(creationMillis, recorder);
+                            ListenableFuture startRecording = tEnded.revelioState.startRecording(creationMillis, recorder);
                             // The creation time is kept across the suspension because the lookup
                             // needs it.
                             this.creationTimeMillis = creationMillis;
                             this.coroutineState = 3;
-                            if (afom.K(startRecording, this) == coroutinesState) {
+                            if (ListenableFutureKt.await(startRecording, this) == coroutinesState) {
                                 return coroutinesState;
                             }
                         }
                         break afterSettings;
                     }
 
-                    aasm refresh = this.listener.scheduler.refreshAll();
+                    ListenableFuture refresh = this.listener.scheduler.refreshAll();
                     // The scope field is reused to carry the number across the suspension.
                     this.scope = number;
                     this.creationTimeMillis = creationMillis;
                     this.coroutineState = 1;
-                    settingsResult = afom.K(refresh, this);
+                    settingsResult = ListenableFutureKt.await(refresh, this);
                     if (settingsResult == coroutinesState) {
                         return coroutinesState;
                     }
@@ -116,7 +132,7 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
 
                 RevelioSettingsData settings = (RevelioSettingsData) settingsResult;
 
-                aciy acBuilder = ScreeningSettingsLog.DEFAULT_INSTANCE.D();
+                ProtoBuilder acBuilder = ScreeningSettingsLog.DEFAULT_INSTANCE.newBuilderForType();
                 CallScreeningAction action1 = CallScreeningAction.fromValue(settings.spamSetting);
                 // A setting value with no matching action is logged as NOT_SET_BY_USER. The same
                 // rule applies to all four settings.
@@ -124,10 +140,10 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
                     action1 = CallScreeningAction.NOT_SET_BY_USER;
                 }
 
-                if (!acBuilder.b.S()) {
-                    acBuilder.t();
+                if (!acBuilder.isMutable()) {
+                    acBuilder.ensureMutable();
                 }
-                acjd spamMessage = acBuilder.b;
+                GeneratedMessageLite spamMessage = acBuilder.instance();
                 ScreeningSettingsLog spamLog = (ScreeningSettingsLog) spamMessage;
                 spamLog.spamAction = action1.value;
                 // Bits 2, 4, 8 and 0x10 mark spamAction, possiblyFakedAction,
@@ -140,10 +156,10 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
                     action2 = CallScreeningAction.NOT_SET_BY_USER;
                 }
 
-                if (!spamMessage.S()) {
-                    acBuilder.t();
+                if (!acBuilder.isMutable()) {
+                    acBuilder.ensureMutable();
                 }
-                acjd fakedMessage = acBuilder.b;
+                GeneratedMessageLite fakedMessage = acBuilder.instance();
                 ScreeningSettingsLog fakedLog = (ScreeningSettingsLog) fakedMessage;
                 fakedLog.possiblyFakedAction = action2.value;
                 fakedLog.bitField0 |= 4;
@@ -153,10 +169,10 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
                     action3 = CallScreeningAction.NOT_SET_BY_USER;
                 }
 
-                if (!fakedMessage.S()) {
-                    acBuilder.t();
+                if (!acBuilder.isMutable()) {
+                    acBuilder.ensureMutable();
                 }
-                acjd firstTimeMessage = acBuilder.b;
+                GeneratedMessageLite firstTimeMessage = acBuilder.instance();
                 ScreeningSettingsLog firstTimeLog = (ScreeningSettingsLog) firstTimeMessage;
                 firstTimeLog.firstTimeCallerAction = action3.value;
                 firstTimeLog.bitField0 |= 8;
@@ -166,15 +182,15 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
                     action4 = CallScreeningAction.NOT_SET_BY_USER;
                 }
 
-                if (!firstTimeMessage.S()) {
-                    acBuilder.t();
+                if (!acBuilder.isMutable()) {
+                    acBuilder.ensureMutable();
                 }
-                ScreeningSettingsLog privateLog = (ScreeningSettingsLog) acBuilder.b;
+                ScreeningSettingsLog privateLog = (ScreeningSettingsLog) acBuilder.instance();
                 privateLog.privateCallerAction = action4.value;
                 privateLog.bitField0 |= 0x10;
 
-                acjd blockedSettings = acBuilder.q();
-                afor.d(blockedSettings, "build(...)");
+                GeneratedMessageLite blockedSettings = acBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(blockedSettings, "build(...)");
                 ScreeningSettingsLog finalSettings = (ScreeningSettingsLog) blockedSettings;
 
                 // A null or empty number skips the metric and the missed-call record, but the
@@ -194,10 +210,10 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
             }
 
             // The lookup is keyed by the call's creation time.
-            aasm screeningInfoFuture = this.listener.revelioState.screeningCallState.find(creationMillis);
+            ListenableFuture screeningInfoFuture = this.listener.revelioState.screeningCallState.find(creationMillis);
             this.scope = null;
             this.coroutineState = 4;
-            optionalResult = afom.K(screeningInfoFuture, this);
+            optionalResult = ListenableFutureKt.await(screeningInfoFuture, this);
             if (optionalResult == coroutinesState) {
                 return coroutinesState;
             }
@@ -206,19 +222,19 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
         Optional optional = (Optional) optionalResult;
         // If no screening info is found, nothing is logged.
         if (optional.isPresent()) {
-            aciy regBuilder = CallLogDetails.DEFAULT_INSTANCE.D();
+            ProtoBuilder regBuilder = CallLogDetails.DEFAULT_INSTANCE.newBuilderForType();
             ScreeningCallInfo screeningInfo = (ScreeningCallInfo) optional.orElseThrow();
-            if (!regBuilder.b.S()) {
-                regBuilder.t();
+            if (!regBuilder.isMutable()) {
+                regBuilder.ensureMutable();
             }
-            CallLogDetails callLogDetailsBuilder = (CallLogDetails) regBuilder.b;
+            CallLogDetails callLogDetailsBuilder = (CallLogDetails) regBuilder.instance();
             screeningInfo.getClass();
             callLogDetailsBuilder.featureSet = screeningInfo;
             // Bit 0x1000 of bitField1 marks featureSet as set.
             callLogDetailsBuilder.bitField1 |= 0x1000;
 
             CallScreeningEndedListener endedListener = this.listener;
-            aciy aciyBuilder = DialerLogEvent.DEFAULT_INSTANCE.D();
+            ProtoBuilder aciyBuilder = DialerLogEvent.DEFAULT_INSTANCE.newBuilderForType();
 
             SwitchFunction4 supplier = new SwitchFunction4(4);
 
@@ -231,21 +247,21 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
             supplement.ifPresent(new CallbackConsumer2(consumer, 20));
 
             SessionMetadata sessionMetadata = endedListener.sessionMetadataTracker.buildProto();
-            if (!aciyBuilder.b.S()) {
-                aciyBuilder.t();
+            if (!aciyBuilder.isMutable()) {
+                aciyBuilder.ensureMutable();
             }
-            DialerLogEvent metadataEvent = (DialerLogEvent) aciyBuilder.b;
+            DialerLogEvent metadataEvent = (DialerLogEvent) aciyBuilder.instance();
             sessionMetadata.getClass();
             metadataEvent.sessionMetadata = sessionMetadata;
             metadataEvent.bitField1 |= 1;
 
-            afor.d(aciyBuilder, "apply(...)");
+            Intrinsics.checkNotNullExpressionValue(aciyBuilder, "apply(...)");
 
-            if (!aciyBuilder.b.S()) {
-                aciyBuilder.t();
+            if (!aciyBuilder.isMutable()) {
+                aciyBuilder.ensureMutable();
             }
-            DialerLogEvent logEvent = (DialerLogEvent) aciyBuilder.b;
-            CallLogDetails callLogDetails = (CallLogDetails) regBuilder.q();
+            DialerLogEvent logEvent = (DialerLogEvent) aciyBuilder.instance();
+            CallLogDetails callLogDetails = (CallLogDetails) regBuilder.build();
             callLogDetails.getClass();
             logEvent.callLogDetails = callLogDetails;
             // Bit 1 of bitField0 marks callLogDetails as set.
@@ -253,7 +269,7 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
 
             ConfigStore clearcutLogger = endedListener.clearcutLogger;
             Context context = endedListener.context;
-            LogEventRequest request = clearcutLogger.newLogEvent(aciyBuilder.q(), DataSourceFactory.create(context, new agco()));
+            LogEventRequest request = clearcutLogger.newLogEvent(aciyBuilder.build(), DataSourceFactory.create(context, new agco()));
 
             LoggingConsentChecker clearcutUploader = endedListener.clearcutUploader;
             // A resume into state 5 falls through to the final return.
@@ -264,11 +280,11 @@ public final class RejectionResponseCoroutine extends afmt implements afny {
             }
         }
 
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final afmb c(Object scope, afmb continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         RejectionResponseCoroutine coroutine = new RejectionResponseCoroutine(this.callScreeningDetails, this.voteWithReason, this.listener, continuation);
         coroutine.scope = scope;
 

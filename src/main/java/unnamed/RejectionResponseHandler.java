@@ -1,12 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class RejectionResponseHandler extends aoij implements aojp {
+public final class RejectionResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
   final RevelioCallScreeningEndedListener listener;
   final DialerCall call;
@@ -15,7 +29,7 @@ public final class RejectionResponseHandler extends aoij implements aojp {
   public RejectionResponseHandler(DialerCall call,
                                   VoteWithReason voteWithReason,
                                   RevelioCallScreeningEndedListener listener,
-                                  aohp continuation) {
+                                  Continuation continuation) {
     this.call = call;
     this.voteWithReason = voteWithReason;
     this.listener = listener;
@@ -28,13 +42,13 @@ public final class RejectionResponseHandler extends aoij implements aojp {
   long creationTimeMillis;
 
   @Override
-  public final Object a(Object scope, Object continuation) {
-    aohp created = c((aoos) scope, (aohp) continuation);
-    return ((RejectionResponseHandler) created).b(aofk.a);
+  public final Object invoke(Object scope, Object continuation) {
+    Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+    return ((RejectionResponseHandler) created).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final aohp c(Object scope, aohp continuation) {
+  public final Continuation create(Object scope, Continuation continuation) {
     RejectionResponseHandler anonymous =
             new RejectionResponseHandler(call, voteWithReason, listener, continuation);
     anonymous.result = scope;
@@ -42,8 +56,8 @@ public final class RejectionResponseHandler extends aoij implements aojp {
   }
 
   @Override
-  public final Object b(Object outcome) {
-    aohw suspended = aohw.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object outcome) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.state;
     Object callerInfoResult;
     lookupDone: {
@@ -54,30 +68,30 @@ public final class RejectionResponseHandler extends aoij implements aojp {
         if (state != 0) {
           if (state != 1) {
             if (state != 2 && state != 3) {
-              aokj.dh(outcome);
+              ResultKt.throwOnFailure(outcome);
               if (state == 4) {
                 callerInfoResult = outcome;
                 break lookupDone;
               }
-              return aofk.a;
+              return Unit.INSTANCE;
             }
             creationTime = this.creationTimeMillis;
-            aokj.dh(outcome);
+            ResultKt.throwOnFailure(outcome);
             break spamHandled;
           }
           creationTime = this.creationTimeMillis;
           phoneNumber = (String) this.result;
-          aokj.dh(outcome);
+          ResultKt.throwOnFailure(outcome);
           settingsResult = outcome;
         } else {
-          aokj.dh(outcome);
-          aoos scope = (aoos) this.result;
-          ((aiiv) RevelioCallScreeningEndedListener.logger.b()
-                  .l(
+          ResultKt.throwOnFailure(outcome);
+          CoroutineScope scope = (CoroutineScope) this.result;
+          ((GoogleLogger.Api) RevelioCallScreeningEndedListener.logger.atInfo()
+                  .withInjectedLogSite(
                           "com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener",
                           "handleRejectionResponse$<anonymous>", 118,
                           "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
-                  .v("call was rejected");
+                  .log("call was rejected");
           DialerCall dialerCall = this.call;
           Call.Details details = dialerCall.details;
           phoneNumber = DialerPhoneNumbers.getNumber(details);
@@ -85,10 +99,10 @@ public final class RejectionResponseHandler extends aoij implements aojp {
           ScreeningReason reason = this.voteWithReason.reason;
           if (reason != ScreeningReason.SPAM_CALL) {
             if (reason == ScreeningReason.REVELIO_ALREADY_RUNNING) {
-              aiiy logger = DialerCoroutines.logger;
+              GoogleLogger logger = DialerCoroutines.logger;
               RevelioCallScreeningEndedListener listener = this.listener;
               aohu emptyContext = aohu.a;
-              aokx.aj(scope, DialerCoroutines.dispatcher.plus(emptyContext), 1,
+              BuildersKt.launch(scope, DialerCoroutines.dispatcher.plus(emptyContext), CoroutineStart.DEFAULT,
                       new LaunchPropagatingCoroutine(null, listener, creationTime, phoneNumber,
                               dialerCall));
               DataFieldSetter dataFieldSetter = new DataFieldSetter(12);
@@ -96,7 +110,7 @@ public final class RejectionResponseHandler extends aoij implements aojp {
                       listener.revelioStateHolder.update(creationTime, dataFieldSetter);
               this.creationTimeMillis = creationTime;
               this.state = 3;
-              if (aokx.an(stateUpdate, this) == suspended) {
+              if (ListenableFutureKt.await(stateUpdate, this) == suspended) {
                 return suspended;
               }
             }
@@ -106,38 +120,38 @@ public final class RejectionResponseHandler extends aoij implements aojp {
           this.result = phoneNumber;
           this.creationTimeMillis = creationTime;
           this.state = 1;
-          settingsResult = aokx.an(settingsFuture, this);
+          settingsResult = ListenableFutureKt.await(settingsFuture, this);
           if (settingsResult == suspended) {
             return suspended;
           }
         }
         RevelioSettings settings = (RevelioSettings) settingsResult;
-        akvz settingsBuilder = CallScreeningMessage.DEFAULT_INSTANCE.m();
+        ProtoBuilder settingsBuilder = CallScreeningMessage.DEFAULT_INSTANCE.newBuilderForType();
         ProtoEnumValue first = ProtoEnumValue.forNumber(settings.firstCategory);
         ProtoEnumValue firstOrDefault = first == null ? ProtoEnumValue.NOT_SET_BY_USER : first;
-        settingsBuilder.u();
-        CallScreeningMessage message1 = (CallScreeningMessage) settingsBuilder.b;
+        settingsBuilder.ensureMutable();
+        CallScreeningMessage message1 = (CallScreeningMessage) settingsBuilder.instance();
         message1.firstCategory = firstOrDefault.number;
         message1.bitField0 |= 2;
         ProtoEnumValue second = ProtoEnumValue.forNumber(settings.secondCategory);
         ProtoEnumValue secondOrDefault = second == null ? ProtoEnumValue.NOT_SET_BY_USER : second;
-        settingsBuilder.u();
-        CallScreeningMessage message2 = (CallScreeningMessage) settingsBuilder.b;
+        settingsBuilder.ensureMutable();
+        CallScreeningMessage message2 = (CallScreeningMessage) settingsBuilder.instance();
         message2.secondCategory = secondOrDefault.number;
         message2.bitField0 |= 4;
         ProtoEnumValue third = ProtoEnumValue.forNumber(settings.thirdCategory);
         ProtoEnumValue thirdOrDefault = third == null ? ProtoEnumValue.NOT_SET_BY_USER : third;
-        settingsBuilder.u();
-        CallScreeningMessage message3 = (CallScreeningMessage) settingsBuilder.b;
+        settingsBuilder.ensureMutable();
+        CallScreeningMessage message3 = (CallScreeningMessage) settingsBuilder.instance();
         message3.thirdCategory = thirdOrDefault.number;
         message3.bitField0 |= 8;
         ProtoEnumValue fourth = ProtoEnumValue.forNumber(settings.fourthCategory);
         ProtoEnumValue fourthOrDefault = fourth == null ? ProtoEnumValue.NOT_SET_BY_USER : fourth;
-        settingsBuilder.u();
-        CallScreeningMessage message4 = (CallScreeningMessage) settingsBuilder.b;
+        settingsBuilder.ensureMutable();
+        CallScreeningMessage message4 = (CallScreeningMessage) settingsBuilder.instance();
         message4.fourthCategory = fourthOrDefault.number;
         message4.bitField0 |= 0x10;
-        akwf built = settingsBuilder.r();
+        GeneratedMessageLite built = settingsBuilder.build();
         CallScreeningMessage spamCallMessage = (CallScreeningMessage) built;
         if (phoneNumber != null && phoneNumber.length() != 0) {
           RevelioCallScreeningEndedListener listener = this.listener;
@@ -160,54 +174,54 @@ public final class RejectionResponseHandler extends aoij implements aojp {
               this.listener.revelioStateHolder.callerInfoStore.lookup(creationTime);
       this.result = null;
       this.state = 4;
-      callerInfoResult = aokx.an(contactLookupResult, this);
+      callerInfoResult = ListenableFutureKt.await(contactLookupResult, this);
       if (callerInfoResult == suspended) {
         return suspended;
       }
     }
     Optional callerInfo = (Optional) callerInfoResult;
     if (callerInfo.isPresent()) {
-      akvz detailsBuilder = CallDetailsMessage.DEFAULT_INSTANCE.m();
+      ProtoBuilder detailsBuilder = CallDetailsMessage.DEFAULT_INSTANCE.newBuilderForType();
       CallerInfoMessage callerInfoMessage = (CallerInfoMessage) callerInfo.orElseThrow();
-      detailsBuilder.u();
-      CallDetailsMessage callDetailsMessage = (CallDetailsMessage) detailsBuilder.b;
+      detailsBuilder.ensureMutable();
+      CallDetailsMessage callDetailsMessage = (CallDetailsMessage) detailsBuilder.instance();
       Objects.requireNonNull(callerInfoMessage);
       callDetailsMessage.callerInfo = callerInfoMessage;
       callDetailsMessage.bitField1 |= 0x1000;
       RevelioCallScreeningEndedListener listener = this.listener;
-      akvz screeningLogMessageBuilder = ScreeningLogMessage.DEFAULT_INSTANCE.m();
+      ProtoBuilder screeningLogMessageBuilder = ScreeningLogMessage.DEFAULT_INSTANCE.newBuilderForType();
       SupplierHolder supplierHolder = new SupplierHolder(17);
       Transformer fallibleTransformer = new Transformer(supplierHolder, 19);
       Optional contributor = listener.windowLayoutMetadataContributor;
       contributor.isPresent();
-      Object function = ((aojl) fallibleTransformer.function).a(contributor.get());
+      Object function = ((Function1) fallibleTransformer.function).invoke(contributor.get());
       DispatchingFunction2 dispatching =
               new DispatchingFunction2(screeningLogMessageBuilder, 15);
       ConsumerAction conditionalConsumeAction = new ConsumerAction(dispatching, 0);
       Optional optional = (Optional) function;
       if (true == optional.isPresent()) {
         Object value = optional.get();
-        ((aojl) conditionalConsumeAction.function).a(value);
+        ((Function1) conditionalConsumeAction.function).invoke(value);
       }
       ScreeningLogSubmessage screeningLogSubmessage =
               listener.sessionMetadataTracker.getMetadata();
-      screeningLogMessageBuilder.u();
+      screeningLogMessageBuilder.ensureMutable();
       ScreeningLogMessage screeningLogMessage =
-              (ScreeningLogMessage) screeningLogMessageBuilder.b;
+              (ScreeningLogMessage) screeningLogMessageBuilder.instance();
       Objects.requireNonNull(screeningLogSubmessage);
       screeningLogMessage.sessionMetadata = screeningLogSubmessage;
       screeningLogMessage.bitField1 |= 1;
-      screeningLogMessageBuilder.u();
+      screeningLogMessageBuilder.ensureMutable();
       ScreeningLogMessage screeningLogMessage2 =
-              (ScreeningLogMessage) screeningLogMessageBuilder.b;
-      CallDetailsMessage callDetailsMessage2 = (CallDetailsMessage) detailsBuilder.r();
+              (ScreeningLogMessage) screeningLogMessageBuilder.instance();
+      CallDetailsMessage callDetailsMessage2 = (CallDetailsMessage) detailsBuilder.build();
       Objects.requireNonNull(callDetailsMessage2);
       screeningLogMessage2.callDetails = callDetailsMessage2;
       screeningLogMessage2.bitField0 |= 1;
       ConfigBuilder configBuilder = listener.clearcutLogger;
       Context context = listener.context;
       CallLogEntry callLogEntry = configBuilder.createEvent(
-              screeningLogMessageBuilder.r(),
+              screeningLogMessageBuilder.build(),
               AndroidContexts.create(context, new aozz()));
       EventSender eventSender = listener.eventSender;
       this.state = 5;
@@ -215,6 +229,6 @@ public final class RejectionResponseHandler extends aoij implements aojp {
         return suspended;
       }
     }
-    return aofk.a;
+    return Unit.INSTANCE;
   }
 }

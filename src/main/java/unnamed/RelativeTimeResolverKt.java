@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.TemporalAdjusters;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -271,14 +273,14 @@ public final class RelativeTimeResolverKt {
         ZonedDateTime minute = resolveTime.withMinute((resolveTime.getMinute() / 5) * 5);
         ZonedDateTime withNano = minute.withSecond(0).withNano(0);
         Instant instant = withNano.toInstant();
-        MessageBuilder newBuilder = Timestamp.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder = Timestamp.DEFAULT_INSTANCE.newBuilderForType();
         long epochSecond = instant.getEpochSecond();
-        newBuilder.copyOnWrite();
-        Timestamp timestamp = (Timestamp) newBuilder.instance;
+        newBuilder.ensureMutable();
+        Timestamp timestamp = (Timestamp) newBuilder.instance();
         timestamp.seconds = epochSecond;
         int nano = instant.getNano();
-        newBuilder.copyOnWrite();
-        ((Timestamp) newBuilder.instance).nanos = nano;
+        newBuilder.ensureMutable();
+        ((Timestamp) newBuilder.instance()).nanos = nano;
         GeneratedMessageLite build = newBuilder.build();
         build.getClass();
         return (Timestamp) build;

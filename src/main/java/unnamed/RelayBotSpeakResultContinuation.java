@@ -9,15 +9,24 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Arity-2 suspend lambda capturing the runner and the event. create copies both into a new
  * instance for each run.
  */
-final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiFunction2 {
+final class RelayBotSpeakResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The event being relayed. Its concrete type selects the success, failure or unknown handling.
      */
@@ -75,25 +84,25 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
                             // tail. Labels 3 and 5 and any other value return Unit after
                             // throwOnFailure.
                             if (i != 3 && i == 4) {
-                                ProtoDefaults.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 failedResult = obj;
                                 break failedBranch;
                             }
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
                         // Label 2 resumes with the runPendingAction Boolean and jumps to the
                         // success tail.
-                        ProtoDefaults.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         successResult = obj;
                         break successBranch;
                     }
                     lockedRunner = this.L$1;
                     heldMutex = this.L$0;
-                    ProtoDefaults.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ProtoDefaults.throwOnFailure(obj);
-                    ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 421, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relayBotSpeakResult");
+                    ResultKt.throwOnFailure(obj);
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 421, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relayBotSpeakResult");
                     DobbyCallScreenLiteUseCaseRunner dobbyCallScreenLiteUseCaseRunner2 = this.this$0;
                     lockedRunner = dobbyCallScreenLiteUseCaseRunner2;
                     Job2 mutex = dobbyCallScreenLiteUseCaseRunner2.mutex;
@@ -110,9 +119,9 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
                 // Only the started check runs under the lock, and finally releases it even on the
                 // early return.
                 try {
-                    FluentLogger fluentLogger = DobbyCallScreenLiteUseCaseRunner.logger;
+                    GoogleLogger fluentLogger = DobbyCallScreenLiteUseCaseRunner.logger;
                     if (!((DobbyCallScreenLiteUseCaseRunner) lockedRunner).started) {
-                        ((LogRecordBuilder) ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogMetadataKey.KEY, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>$<anonymous>", 427, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relayBotSpeakResult called but runner is not started.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogMetadataKey.KEY, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>$<anonymous>", 427, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relayBotSpeakResult called but runner is not started.");
                         return Unit.INSTANCE;
                     }
                 } finally {
@@ -124,7 +133,7 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
                 // and UnknownItemEvent. Any other type throws IllegalBranchException.
                 if (!(itemEvent instanceof BotSpeakSuccessEvent)) {
                     if (itemEvent instanceof BotSpeakFailedEvent) {
-                        LogRecordBuilder logRecordBuilder = (LogRecordBuilder) ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogMetadataKey.KEY, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 456, "DobbyCallScreenLiteUseCaseRunner.kt");
+                        GoogleLogger.Api logRecordBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogMetadataKey.KEY, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 456, "DobbyCallScreenLiteUseCaseRunner.kt");
                         long j3 = ((BotSpeakFailedEvent) itemEvent).itemId;
                         logRecordBuilder.log("BotSpeakFailed for item %d", j3);
                         DobbyCallScreenLiteUseCaseRunner dobbyCallScreenLiteUseCaseRunner4 = this.this$0;
@@ -145,7 +154,7 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
                         return coroutineSingletons;
                     }
                     if (itemEvent instanceof UnknownItemEvent) {
-                        LogRecordBuilder logRecordBuilder = (LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 465, "DobbyCallScreenLiteUseCaseRunner.kt");
+                        GoogleLogger.Api logRecordBuilder = (GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 465, "DobbyCallScreenLiteUseCaseRunner.kt");
                         UnknownItemEvent unknownItemEvent = (UnknownItemEvent) itemEvent;
                         throw null;
                     }
@@ -170,7 +179,7 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
             // True when runPendingAction executed an action for this item.
             boolean actionExecuted = (Boolean) successResult;
             if (!actionExecuted) {
-                ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 438, "DobbyCallScreenLiteUseCaseRunner.kt")).log("No pending action executed for finished item %d", ((BotSpeakSuccessEvent) this.$item).itemId);
+                ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relayBotSpeakResult$<anonymous>", 438, "DobbyCallScreenLiteUseCaseRunner.kt")).log("No pending action executed for finished item %d", ((BotSpeakSuccessEvent) this.$item).itemId);
             }
             DobbyCallScreenLiteUseCaseRunner dobbyCallScreenLiteUseCaseRunner5 = this.this$0;
             // The MappingLambda(6) update runs whenever the blockingContext flag is off. With the
@@ -186,7 +195,7 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
             if (j4 == 0L) {
                 // The first item gets the default "report spam" and "end call" reply chips.
                 ProtoBuilder conversationBuilder = DobbyProtoUtils.conversationBuilder(dobbyCallScreenLiteUseCaseRunner5.conversation.toBuilder());
-                MessageBuilder repliesBuilder = DobbyProtoUtils.suggestedRepliesBuilder(SuggestedReplies.DEFAULT_INSTANCE.newBuilder());
+                MessageBuilder repliesBuilder = DobbyProtoUtils.suggestedRepliesBuilder(SuggestedReplies.DEFAULT_INSTANCE.newBuilderForType());
                 repliesBuilder.copyOnWriteReplies();
                 ProtoMessage replyDefaultInstance = SuggestedReply.DEFAULT_INSTANCE;
                 MessageBuilder spamChipBuilder = DobbyProtoUtils.suggestedReplyBuilder(replyDefaultInstance.newBuilder());
@@ -254,7 +263,7 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
                         // exactly one span.
                         textBuilder.clearSpans();
                         textBuilder.copyOnWriteText();
-                        ProtoBuilder spanBuilder = DobbyProtoUtils.spanBuilder(TextSpan.DEFAULT_INSTANCE.newBuilder());
+                        ProtoBuilder spanBuilder = DobbyProtoUtils.spanBuilder(TextSpan.DEFAULT_INSTANCE.newBuilderForType());
                         spanBuilder.copyOnWriteSpan();
                         spanBuilder.setSpanStart(length);
                         spanBuilder.applySpanDefaults();

@@ -1,13 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that relays one bot speak result. For a finished item it runs the pending action,
  * refreshes the suggestion chips and annotates the spoken item. For a failed item it runs the
  * pending action and hangs up if none ran.
  */
-final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Function2 {
+final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final DobbyCallScreenLiteUseCaseRunner runner;
     final BotSpeakResult item;
     Object savedRunner;
@@ -51,23 +63,23 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
                             if (currentLabel != 3 && currentLabel == 4) {
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 failedResult = result;
                                 break failed;
                             }
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         finishedResult = result;
                         break finished;
                     }
                     lockedRunner = this.savedRunner;
                     mutex = this.lock;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
-                    ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "relayBotSpeakResult$<anonymous>", 399, "DobbyCallScreenLiteUseCaseRunner.kt"))
                             .log("relayBotSpeakResult");
@@ -85,9 +97,9 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                 // Only the running check is inside the try; d() in the finally runs on both of its
                 // exits.
                 try {
-                    aisw logger = DobbyCallScreenLiteUseCaseRunner.logger;
+                    GoogleLogger logger = DobbyCallScreenLiteUseCaseRunner.logger;
                     if (!((DobbyCallScreenLiteUseCaseRunner) lockedRunner).running) {
-                        ((aist) ((aist) DobbyCallScreenLiteUseCaseRunner.logger.d()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayBotSpeakResult$<anonymous>$<anonymous>", 405,
                                 "DobbyCallScreenLiteUseCaseRunner.kt"))
@@ -100,7 +112,7 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                 BotSpeakResult speakResult = this.item;
                 if (!(speakResult instanceof BotSpeakFinished)) {
                     if (speakResult instanceof BotSpeakFailed) {
-                        aist failedLog = (aist) ((aist) DobbyCallScreenLiteUseCaseRunner.logger.d()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
+                        GoogleLogger.Api failedLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayBotSpeakResult$<anonymous>", 434, "DobbyCallScreenLiteUseCaseRunner.kt");
                         long failedItemId = ((BotSpeakFailed) speakResult).itemId;
@@ -108,9 +120,9 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                         DobbyCallScreenLiteUseCaseRunner current = this.runner;
                         // On both the failed and finished paths, a non-null fallbackJob gets
                         // t(null) before the pending action for the item runs.
-                        aoze fallbackJob = current.fallbackJob;
+                        Job fallbackJob = current.fallbackJob;
                         if (fallbackJob != null) {
-                            fallbackJob.t(null);
+                            fallbackJob.cancel(null);
                         }
                         this.lock = null;
                         this.savedRunner = null;
@@ -124,7 +136,7 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                         return suspended;
                     }
                     if (speakResult instanceof BotSpeakOther) {
-                        aist otherLog = (aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                        GoogleLogger.Api otherLog = (GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayBotSpeakResult$<anonymous>", 443, "DobbyCallScreenLiteUseCaseRunner.kt");
                         BotSpeakOther other = (BotSpeakOther) speakResult;
@@ -133,9 +145,9 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                     throw new NoWhenBranchMatchedException();
                 }
                 DobbyCallScreenLiteUseCaseRunner current = this.runner;
-                aoze fallbackJob = current.fallbackJob;
+                Job fallbackJob = current.fallbackJob;
                 if (fallbackJob != null) {
-                    fallbackJob.t(null);
+                    fallbackJob.cancel(null);
                 }
                 long finishedItemId = ((BotSpeakFinished) speakResult).itemId;
                 this.lock = null;
@@ -150,7 +162,7 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
             // below hold after a resume.
             boolean executed = (Boolean) finishedResult;
             if (!executed) {
-                ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                         "relayBotSpeakResult$<anonymous>", 416, "DobbyCallScreenLiteUseCaseRunner.kt"))
                         .log("No pending action executed for finished item %d", ((BotSpeakFinished) this.item).itemId);
@@ -171,14 +183,14 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
             // matched on timestampMillis, so these timestamps act as the chip ids.
             if (itemId == 0L) {
                 DobbyMessageBuilder stateBuilder = CallUiHelpers.newStateBuilder(current.conversationState.L());
-                DobbyMessageBuilder repliesBuilder = CallUiHelpers.newSuggestedRepliesBuilder(DobbySuggestedReplies.DEFAULT_INSTANCE.m());
+                DobbyMessageBuilder repliesBuilder = CallUiHelpers.newSuggestedRepliesBuilder(DobbySuggestedReplies.DEFAULT_INSTANCE.newBuilderForType());
                 repliesBuilder.getSuggestedRepliesList2();
-                alfq replyDefault = DobbySuggestedReply.DEFAULT_INSTANCE;
+                GeneratedMessageLite replyDefault = DobbySuggestedReply.DEFAULT_INSTANCE;
                 DobbyMessageBuilder reportSpamBuilder = CallUiHelpers.newReplyBuilder(replyDefault.m());
                 reportSpamBuilder.setTimestamp(0L);
                 Context context = current.context;
                 String reportSpamText = context.getString(2132018380);
-                aoti.i(reportSpamText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(reportSpamText, "getString(...)");
                 reportSpamBuilder.setText(reportSpamText);
                 DobbySuggestedReplyType enabled = DobbySuggestedReplyType.DOBBY_BUTTON_STATE_ENABLED;
                 reportSpamBuilder.setAvatar(enabled);
@@ -190,7 +202,7 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                 DobbyMessageBuilder endCallBuilder = CallUiHelpers.newReplyBuilder(replyDefault.m());
                 endCallBuilder.setTimestamp(1L);
                 String endCallText = context.getString(2132018377);
-                aoti.i(endCallText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(endCallText, "getString(...)");
                 endCallBuilder.setText(endCallText);
                 endCallBuilder.setAvatar(enabled);
                 endCallBuilder.setDirection(AnswerScreenAction.ACTION_END_CALL);
@@ -206,7 +218,7 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
             // Finds the conversation item with the same id; when none matches, nothing is
             // annotated.
             Iterable items = current.conversationState.conversationItems;
-            aoti.i(items, "getConversationItemsList(...)");
+            Intrinsics.checkNotNullExpressionValue(items, "getConversationItemsList(...)");
             for (Object candidate : items) {
                 if (((DobbyConversationItem) candidate).itemId == itemId) {
                     found = candidate;
@@ -226,18 +238,18 @@ final class RelayBotSpeakResultCoroutine extends SuspendLambda implements Functi
                         // DobbyText.DEFAULT_INSTANCE when the text is null, and it becomes the
                         // annotation kind argument.
                         int length = (utteranceText == null ? DobbyText.DEFAULT_INSTANCE : utteranceText).text.length();
-                        alfq textMessage = (conversationItem.contentCase == 3 ? (DobbyUserUtterance) conversationItem.content : DobbyUserUtterance.DEFAULT_INSTANCE).text;
+                        GeneratedMessageLite textMessage = (conversationItem.contentCase == 3 ? (DobbyUserUtterance) conversationItem.content : DobbyUserUtterance.DEFAULT_INSTANCE).text;
                         if (textMessage == null) {
                             textMessage = DobbyText.DEFAULT_INSTANCE;
                         }
-                        aoti.i(textMessage, "getText(...)");
+                        Intrinsics.checkNotNullExpressionValue(textMessage, "getText(...)");
                         DobbyPartBuilder textBuilder = CallAssistUiUtils.newTextBuilder(textMessage.L());
                         // Existing annotations are cleared, so the text ends with exactly the one
                         // annotation added below.
                         textBuilder.prepareAnnotations();
                         textBuilder.clearAnnotations();
                         textBuilder.prepareAnnotations();
-                        DobbyPartBuilder annotationBuilder = CallAssistUiUtils.newAnnotationBuilder(DobbyAnnotation.DEFAULT_INSTANCE.m());
+                        DobbyPartBuilder annotationBuilder = CallAssistUiUtils.newAnnotationBuilder(DobbyAnnotation.DEFAULT_INSTANCE.newBuilderForType());
                         annotationBuilder.clearKind();
                         annotationBuilder.setAnnotationKind(length);
                         annotationBuilder.setDefaultKind();

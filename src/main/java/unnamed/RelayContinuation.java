@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the resumable frame for AudioInjectorPlayer.play. The saved fields and lastError hold
  * its locals across suspension.

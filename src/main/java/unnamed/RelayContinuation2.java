@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for performConversation that keeps its locals as fields while it is suspended.
  */
-final class RelayContinuation2 extends aord {
+final class RelayContinuation2 extends ContinuationImpl {
 
     Object input;
     int label;
@@ -15,13 +18,13 @@ final class RelayContinuation2 extends aord {
     Object data;
     final AudioPrismDuplexModelRunner outer;
 
-    public RelayContinuation2(AudioPrismDuplexModelRunner target, aoqn continuation) {
+    public RelayContinuation2(AudioPrismDuplexModelRunner target, Continuation continuation) {
         this.outer = target;
         super(continuation);
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flags the resumed state before re-entering the suspend function.
         label |= Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RelayContinuation3 extends ContinuationImpl {
    public Object result;
    public Object callListener;

@@ -1,14 +1,23 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by three relay tasks, chosen by caseId. What owner, config and source
  * hold depends on which constructor set them.
  */
-public final class RelayCoroutine extends aorh implements aoso {
+public final class RelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 hands over an audio chunk, 1 starts the quality monitor, and any other value relays an
      * event. c passes the same value on to the copy it builds.
@@ -23,7 +32,7 @@ public final class RelayCoroutine extends aorh implements aoso {
     int label;
     final Object owner, config, source;
 
-    public RelayCoroutine(AudioQualityMonitorRunner runner, LanguagePackRequest request, AudioPrismFeatureKey featureKey, aoqn continuation, int caseId) {
+    public RelayCoroutine(AudioQualityMonitorRunner runner, LanguagePackRequest request, AudioPrismFeatureKey featureKey, Continuation continuation, int caseId) {
         this.caseId = caseId;
         owner = runner;
         config = request;
@@ -35,7 +44,7 @@ public final class RelayCoroutine extends aorh implements aoso {
      * The order differs from the other two constructors: the event goes in owner and the runner in
      * config. c reads them back the same way.
      */
-    public RelayCoroutine(AudioPrismDuplexModelRunner runner, AudioPrismFeatureKey featureKey, ProtoFileRoot inboundEvent, aoqn continuation, int caseId) {
+    public RelayCoroutine(AudioPrismDuplexModelRunner runner, AudioPrismFeatureKey featureKey, ProtoFileRoot inboundEvent, Continuation continuation, int caseId) {
         this.caseId = caseId;
         config = runner;
         source = featureKey;
@@ -43,7 +52,7 @@ public final class RelayCoroutine extends aorh implements aoso {
         super(2, continuation);
     }
 
-    public RelayCoroutine(AudioPrismDuplexModelRunner runner, AudioSource3 audioSource, AudioPrismStreamState streamState, aoqn continuation, int caseId) {
+    public RelayCoroutine(AudioPrismDuplexModelRunner runner, AudioSource3 audioSource, AudioPrismStreamState streamState, Continuation continuation, int caseId) {
         this.caseId = caseId;
         owner = runner;
         config = audioSource;
@@ -56,26 +65,26 @@ public final class RelayCoroutine extends aorh implements aoso {
      * first result.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0 -> {
-                return ((RelayCoroutine) c((aoxv) p1, (aoqn) p2)).b(aooh.a);
+                return ((RelayCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
-                return ((RelayCoroutine) c((aoxv) p1, (aoqn) p2)).b(aooh.a);
+                return ((RelayCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((RelayCoroutine) c((aoxv) p1, (aoqn) p2)).b(aooh.a);
+                return ((RelayCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0 -> {
                 // Hands an audio chunk to the stream of its source while holding the runner's lock.
-                Object local = aoqu.COROUTINE_SUSPENDED;
+                Object local = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object streamState;
                 Object audioSource;
                 Object runner;
@@ -87,9 +96,9 @@ public final class RelayCoroutine extends aorh implements aoso {
                     audioSource = feature;
                     runner = scope;
                     j = mutex;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     runner = this.owner;
                     audioSource = this.config;
                     streamState = this.source;
@@ -114,21 +123,21 @@ public final class RelayCoroutine extends aorh implements aoso {
                     // No entry for this source means its stream is gone. The chunk is dropped and
                     // only logged, never queued.
                     if (stream == null) {
-                        ((aist) ((aist) AudioPrismDuplexModelRunner.logger.b()).g(1, TimeUnit.MINUTES)
-                                .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                 "handleAudioChunk$<anonymous>$<anonymous>", 327, "AudioPrismDuplexModelRunner.kt"))
-                                .v("skip: stream closed");
+                                .log("skip: stream closed");
                     } else {
                         ((AudioPrismStreamState) streamState).data.m(stream);
                     }
                 } finally {
                     ((apiy) j).d();
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // Starts the audio quality monitor for the requested feature while holding the runner's lock.
-                Object local = aoqu.COROUTINE_SUSPENDED;
+                Object local = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object o;
                 Object config;
                 Object feature;
@@ -138,9 +147,9 @@ public final class RelayCoroutine extends aorh implements aoso {
                     feature = this.feature;
                     config = scope;
                     j = mutex;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     feature = this.owner;
                     config = this.config;
                     o = this.source;
@@ -170,23 +179,23 @@ public final class RelayCoroutine extends aorh implements aoso {
                         } else {
                             auditoryConfig = AudioQualityMonitorConfig.DEFAULT_INSTANCE;
                         }
-                        aoti.i(auditoryConfig, "getAudioQualityMonitorConfig(...)");
+                        Intrinsics.checkNotNullExpressionValue(auditoryConfig, "getAudioQualityMonitorConfig(...)");
                         QualityMonitorConfig monitor = new QualityMonitorConfig(helper, auditoryConfig);
                         ((AudioQualityMonitorRunner) feature).monitor = monitor;
                         Clock clock = ((AudioQualityMonitorRunner) feature).clock;
                         long toEpochMilli = Instant.now().toEpochMilli();
                         ((AudioQualityMonitorRunner) feature).startTimeMillis = toEpochMilli;
-                        ResultBuilder builder = BeeslyAudioErrorLoggingUtils.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.m());
+                        ResultBuilder builder = BeeslyAudioErrorLoggingUtils.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.newBuilderForType());
                         builder.setSuccess(true);
                         // From here local holds the built result, not the suspended marker.
                         local = builder.build();
                     } else {
-                        ResultBuilder builder = BeeslyAudioErrorLoggingUtils.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.m());
+                        ResultBuilder builder = BeeslyAudioErrorLoggingUtils.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.newBuilderForType());
                         builder.setSuccess(false);
                         Object protoBuilder;
                         Object o2 = protoBuilder = builder.builder;
-                        ((alfk) protoBuilder).u();
-                        AudioSourceResult message = (AudioSourceResult) ((alfk) o2).b;
+                        ((ProtoBuilder) protoBuilder).ensureMutable();
+                        AudioSourceResult message = (AudioSourceResult) ((ProtoBuilder) o2).instance();
                         message.result = ResultCodes.of(3);
                         message.resultCase = 4;
                         local = builder.build();
@@ -198,7 +207,7 @@ public final class RelayCoroutine extends aorh implements aoso {
             }
             default -> {
                 // Relays an inbound event to the running model if it belongs to the running feature.
-                Object local = aoqu.COROUTINE_SUSPENDED;
+                Object local = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This stays true only on the path that sends the event. Both skip paths set it to
                 // false.
                 boolean relayed = true;
@@ -211,9 +220,9 @@ public final class RelayCoroutine extends aorh implements aoso {
                     featureKey = feature;
                     runner = scope;
                     j = mutex;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     runner = this.config;
                     featureKey = this.source;
                     inboundEvent = this.owner;
@@ -230,18 +239,18 @@ public final class RelayCoroutine extends aorh implements aoso {
                     SharedDuplexState sharedState = AudioPrismDuplexModelRunner.sharedState;
                     DuplexSession session = ((AudioPrismDuplexModelRunner) runner).runningModel;
                     if (session == null) {
-                        ((aist) ((aist) AudioPrismDuplexModelRunner.logger.d()).g(1, TimeUnit.MINUTES)
-                                .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                 "relay$<anonymous>$<anonymous>", 342, "AudioPrismDuplexModelRunner.kt"))
-                                .v("skip: not running");
+                                .log("skip: not running");
                         relayed = false;
                     } else if (featureKey == ((AudioPrismDuplexModelRunner) runner).session) {
                         session.send((ProtoFileRoot) inboundEvent);
                     } else {
-                        ((aist) ((aist) AudioPrismDuplexModelRunner.logger.d()).g(1, TimeUnit.MINUTES)
-                                .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atWarning()).atMostEvery(1, TimeUnit.MINUTES)
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                 "relay$<anonymous>$<anonymous>", 350, "AudioPrismDuplexModelRunner.kt"))
-                                .I("received event from %s but the running feature is %s", featureKey, ((AudioPrismDuplexModelRunner) runner).session);
+                                .log("received event from %s but the running feature is %s", featureKey, ((AudioPrismDuplexModelRunner) runner).session);
                         relayed = false;
                     }
                     // Returned boxed. The lock is still handled by the finally block after this
@@ -255,7 +264,7 @@ public final class RelayCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object p1, aoqn p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         switch (caseId) {
             case 0 -> {
                 var runnerRef = owner;

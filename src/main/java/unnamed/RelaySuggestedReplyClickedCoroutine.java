@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
-
-import j$.util.Map$_EL;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for a chip click. It finds the suggested reply whose timestamp equals itemId,
  * marks it and speaks its text. For end call or report spam it also records an EndCall disclosure.
  */
-final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements Function2 {
+final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final long itemId;
     final DobbyCallScreenLiteUseCaseRunner runner;
     /**
@@ -65,19 +72,19 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
                             nextId = this.nextId;
                             endsCall = this.isEndCall;
                             reportSpam = this.isReportSpam;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             break spoken;
                         }
                         reply = (DobbySuggestedReply) this.savedState;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         break published;
                     }
                     lockedRunner = this.savedRunner;
                     mutex = (apiy) this.savedState;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
-                    ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "relaySuggestedReplyClicked$<anonymous>", 468, "DobbyCallScreenLiteUseCaseRunner.kt"))
                             .log("relaySuggestedReplyClicked: %d", this.itemId);
@@ -92,9 +99,9 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
                     }
                 }
                 try {
-                    aisw logger = DobbyCallScreenLiteUseCaseRunner.logger;
+                    GoogleLogger logger = DobbyCallScreenLiteUseCaseRunner.logger;
                     if (!((DobbyCallScreenLiteUseCaseRunner) lockedRunner).running) {
-                        ((aist) ((aist) DobbyCallScreenLiteUseCaseRunner.logger.d()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogKeys.persistentLoggerFlag, Boolean.TRUE)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relaySuggestedReplyClicked$<anonymous>$<anonymous>", 474,
                                 "DobbyCallScreenLiteUseCaseRunner.kt"))
@@ -107,7 +114,7 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
                 }
                 DobbyCallScreenLiteUseCaseRunner current = this.runner;
                 if (current.ringingTimedOut) {
-                    ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "relaySuggestedReplyClicked$<anonymous>", 479, "DobbyCallScreenLiteUseCaseRunner.kt"))
                             .log("relaySuggestedReplyClicked: ignoring because ringing timed out.");
@@ -115,7 +122,7 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
                 }
                 // Clicks are dropped while busy only when enableCallScreenLiteChipDebounce is on.
                 if ((Boolean) current.enableCallScreenLiteChipDebounce.get() && current.isBusy()) {
-                    ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "relaySuggestedReplyClicked$<anonymous>", 485, "DobbyCallScreenLiteUseCaseRunner.kt"))
                             .log("relaySuggestedReplyClicked: ignoring click on %d because an action is already in progress.",
@@ -124,7 +131,7 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
                 }
                 DobbySuggestedReplies suggestions = current.conversationState.suggestedReplies;
                 Iterable replies = (suggestions == null ? DobbySuggestedReplies.DEFAULT_INSTANCE : suggestions).replies;
-                aoti.i(replies, "getSuggestedRepliesList(...)");
+                Intrinsics.checkNotNullExpressionValue(replies, "getSuggestedRepliesList(...)");
                 long clickedId = this.itemId;
                 Iterator iterator = replies.iterator();
                 Object candidate;
@@ -141,7 +148,7 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
                     // A state value outside the known ones counts as UNRECOGNIZED and is ignored
                     // like a disabled chip.
                     if ((buttonState == null ? DobbySuggestedReplyType.UNRECOGNIZED : buttonState) != DobbySuggestedReplyType.DOBBY_BUTTON_STATE_ENABLED) {
-                        ((aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relaySuggestedReplyClicked$<anonymous>$<anonymous>", 498,
                                 "DobbyCallScreenLiteUseCaseRunner.kt"))
@@ -159,7 +166,7 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
                     }
                 }
             }
-            aist foundLog = (aist) DobbyCallScreenLiteUseCaseRunner.logger.b()
+            GoogleLogger.Api foundLog = (GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                     "relaySuggestedReplyClicked$<anonymous>", 517, "DobbyCallScreenLiteUseCaseRunner.kt");
             String replyText;
@@ -212,7 +219,7 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
             AnswerScreenAction endCallAction = AnswerScreenAction.ACTION_END_CALL;
             String endCallText = context.getString(2132018378);
             pairs[1] = new Pair(endCallAction, endCallText);
-            Map map = aoti.aE(pairs);
+            Map map = MapsKt.mapOf(pairs);
             AnswerScreenAction lookupAction;
             if (reply != null) {
                 lookupAction = AnswerScreenAction.forNumber(reply.callCount);
@@ -224,7 +231,7 @@ final class RelaySuggestedReplyClickedCoroutine extends SuspendLambda implements
             }
             // Report spam and end call speak their own fixed strings, and any other action speaks
             // the chip's text. With no reply, key and default are both null, so nothing is spoken.
-            String spokenText = (String) Map$_EL.getOrDefault(map, lookupAction, reply != null ? reply.text : null);
+            String spokenText = (String) map.getOrDefault(lookupAction, reply != null ? reply.text : null);
             if (spokenText == null) {
                 return Unit.INSTANCE;
             }

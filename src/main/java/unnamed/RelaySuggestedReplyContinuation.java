@@ -8,14 +8,21 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
-
-import j$.util.Map$_EL;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiFunction2 {
+final class RelaySuggestedReplyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Id of the tapped chip, matched against SuggestedReply.id in the conversation's replies.
      */
@@ -73,19 +80,19 @@ final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiF
                             nextItemId = this.J$0;
                             isEndingAction = this.I$1;
                             isReportSpam = this.I$0;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break speakDone;
                         }
                         suggestedReply = (SuggestedReply) this.L$0;
-                        ProtoDefaults.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break replyLookedUp;
                     }
                     lockedRunner = this.L$1;
                     heldMutex = (Job2) this.L$0;
-                    ProtoDefaults.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ProtoDefaults.throwOnFailure(obj);
-                    ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 490, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked: %d", this.$replyId);
+                    ResultKt.throwOnFailure(obj);
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 490, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked: %d", this.$replyId);
                     DobbyCallScreenLiteUseCaseRunner dobbyCallScreenLiteUseCaseRunner8 = this.this$0;
                     lockedRunner = dobbyCallScreenLiteUseCaseRunner8;
                     heldMutex = dobbyCallScreenLiteUseCaseRunner8.mutex;
@@ -98,9 +105,9 @@ final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiF
                     }
                 }
                 try {
-                    FluentLogger fluentLogger = DobbyCallScreenLiteUseCaseRunner.logger;
+                    GoogleLogger fluentLogger = DobbyCallScreenLiteUseCaseRunner.logger;
                     if (!((DobbyCallScreenLiteUseCaseRunner) lockedRunner).started) {
-                        ((LogRecordBuilder) ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogMetadataKey.KEY, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>$<anonymous>", 496, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked called but runner is not started.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogMetadataKey.KEY, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>$<anonymous>", 496, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked called but runner is not started.");
                         return Unit.INSTANCE;
                     }
                 } finally {
@@ -110,12 +117,12 @@ final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiF
                 }
                 DobbyCallScreenLiteUseCaseRunner dobbyCallScreenLiteUseCaseRunner2 = this.this$0;
                 if (dobbyCallScreenLiteUseCaseRunner2.ringingTimedOut) {
-                    ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 501, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked: ignoring because ringing timed out.");
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 501, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked: ignoring because ringing timed out.");
                     return Unit.INSTANCE;
                 }
                 // The in-progress check applies only when the blockingContext flag is true.
                 if ((Boolean) dobbyCallScreenLiteUseCaseRunner2.blockingContext.get() && dobbyCallScreenLiteUseCaseRunner2.isActionInProgress()) {
-                    ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 507, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked: ignoring click on %d because an action is already in progress.", this.$replyId);
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 507, "DobbyCallScreenLiteUseCaseRunner.kt")).log("relaySuggestedReplyClicked: ignoring click on %d because an action is already in progress.", this.$replyId);
                     return Unit.INSTANCE;
                 }
                 SuggestedReplies suggestedReplies = dobbyCallScreenLiteUseCaseRunner2.conversation.suggestedReplies;
@@ -140,7 +147,7 @@ final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiF
                     // enabled, so the click is ignored.
                     ButtonState forNumber = ButtonState.forNumber(suggestedReply.state);
                     if ((forNumber == null ? ButtonState.UNRECOGNIZED : forNumber) != ButtonState.DOBBY_BUTTON_STATE_ENABLED) {
-                        ((LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>$<anonymous>", 520, "DobbyCallScreenLiteUseCaseRunner.kt")).log("Chip '%s' is not enabled, ignoring click.", suggestedReply.label);
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>$<anonymous>", 520, "DobbyCallScreenLiteUseCaseRunner.kt")).log("Chip '%s' is not enabled, ignoring click.", suggestedReply.label);
                         return Unit.INSTANCE;
                     }
                     // Only a found, enabled chip updates the conversation with DaoQuery(replyId,
@@ -156,7 +163,7 @@ final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiF
                     }
                 }
             }
-            LogRecordBuilder logRecordBuilder = (LogRecordBuilder) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 539, "DobbyCallScreenLiteUseCaseRunner.kt");
+            GoogleLogger.Api logRecordBuilder = (GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner", "relaySuggestedReplyClicked$<anonymous>", 539, "DobbyCallScreenLiteUseCaseRunner.kt");
             String replyText;
             // A missing chip or a null chip text is logged as "NOT_FOUND".
             if (suggestedReply == null || (replyText = suggestedReply.text) == null) {
@@ -210,7 +217,7 @@ final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiF
             ButtonAction endCall = ButtonAction.ACTION_END_CALL;
             String string2 = context.getString(2132018387);
             pairs[1] = new Pair(endCall, string2);
-            Map actionTexts = ProtoDefaults.mapOf(pairs);
+            Map actionTexts = MapsKt.mapOf(pairs);
             ButtonAction forNumber4;
             if (suggestedReply != null) {
                 forNumber4 = ButtonAction.forNumber(suggestedReply.action);
@@ -222,7 +229,7 @@ final class RelaySuggestedReplyContinuation extends SuspendLambda implements BiF
             }
             // If the chip was not found, both the key and the default are null, so str is null and
             // the method returns without speaking.
-            String str = (String) Map$_EL.getOrDefault(actionTexts, forNumber4, suggestedReply != null ? suggestedReply.text : null);
+            String str = (String) actionTexts.getOrDefault(forNumber4, suggestedReply != null ? suggestedReply.text : null);
             if (str == null) {
                 return Unit.INSTANCE;
             }

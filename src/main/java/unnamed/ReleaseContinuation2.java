@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AudioPrismSodaModelRunner.getInCallComponent
-final class ReleaseContinuation2 extends aord {
+final class ReleaseContinuation2 extends ContinuationImpl {
     /**
      * Only the result and label are saved, since getInCallComponent keeps no other locals.
      */
@@ -9,13 +12,13 @@ final class ReleaseContinuation2 extends aord {
     int label;
     final AudioPrismSodaModelRunner runner;
 
-    public ReleaseContinuation2(AudioPrismSodaModelRunner audioPrismSodaModelRunner, aoqn continuation) {
+    public ReleaseContinuation2(AudioPrismSodaModelRunner audioPrismSodaModelRunner, Continuation continuation) {
         super(continuation);
         this.runner = audioPrismSodaModelRunner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call.
         this.label |= 0x80000000;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of transcribe so that the call can be resumed later.
  */
-final class ReleaseSessionContinuation extends BaseContinuation {
+final class ReleaseSessionContinuation extends ContinuationImpl {
     Object result;
     int flags;
     SessionHandle job;

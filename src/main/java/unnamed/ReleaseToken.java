@@ -47,14 +47,14 @@ public final class ReleaseToken implements AutoCloseable {
           // Nothing can be released before the callback is assigned, so only a log entry is
           // written.
           if (callback.networkCallback == null) {
-            VvmNetworkRequester.logger.b().l(
+            VvmNetworkRequester.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                             "releaseNetworkCallback",
                             316,
                             "VvmNetworkRequestImpl.java")
-                    .v("skipping release VVM network since the callback not assigned yet");
+                    .log("skipping release VVM network since the callback not assigned yet");
           } else {
-            VvmNetworkRequester.logger.b().l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 319, "VvmNetworkRequestImpl.java").v("releasing VVM network request callback");
+            VvmNetworkRequester.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 319, "VvmNetworkRequestImpl.java").log("releasing VVM network request callback");
             callback.serviceSettings
                 .g(aied.O(new IndexedTask(callback, 6),
                         callback.executor), 5000L, TimeUnit.MILLISECONDS);

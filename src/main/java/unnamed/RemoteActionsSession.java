@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /** Processes queries from the remote actions service binder instance over a single IPC. */
 public final class RemoteActionsSession extends SessionBase {
 
-  private static final Logger logger = Logger.forClass("com/android/dialer/remoteactions/RemoteActionsSession");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/remoteactions/RemoteActionsSession");
 
   private final Executor executor;
   private final CallManager2 callManager;
@@ -29,10 +29,10 @@ public final class RemoteActionsSession extends SessionBase {
    * status 1.
    */
   private final void failWithWarning(String message, Object... args) {
-    ((LogBuilder)((LogBuilder)((LogBuilder)logger
+    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger
             .atWarning())
-            .withLogSite(CuiFlags.clientErrorLoggingFlag))
-            .withSource("com/android/dialer/remoteactions/RemoteActionsSession", "failWithWarning", 112, "RemoteActionsSession.java"))
+            .with(CuiFlags.clientErrorLoggingFlag))
+            .withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "failWithWarning", 112, "RemoteActionsSession.java"))
             .logVarargs(message, args);
     respond(new ResponseStatus(3, (byte[]) null));
   }
@@ -41,14 +41,14 @@ public final class RemoteActionsSession extends SessionBase {
   protected final void onRequest(ProcessorState request) {
     // Only the silence-notification action is handled. All other actions fail with a warning.
     if ("actions.intent.SILENCE_CALL_NOTIFICATION".equals(request.getAction())) {
-      ((LogBuilder)((LogBuilder)logger
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger
               .atInfo())
-              .withSource("com/android/dialer/remoteactions/RemoteActionsSession", "silenceRinger", 85, "RemoteActionsSession.java"))
+              .withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "silenceRinger", 85, "RemoteActionsSession.java"))
               .log("Fulfilling intent %s", "actions.intent.SILENCE_CALL_NOTIFICATION");
       // params is filled from requestData once, the first time it is seen empty.
       if (((ArrayList) request.params).isEmpty()) {
         request.params =
-                (ArrayList) Collection$_EL.stream(((RequestData) request.requestData).entries)
+                (ArrayList) ((RequestData) request.requestData).entries.stream()
                         .map(new WrapFunction(2))
                         .collect(Collectors.toCollection(new ListSupplier(3)));
       }
@@ -68,7 +68,7 @@ public final class RemoteActionsSession extends SessionBase {
         }
         Iterator valueIterator =
                 ((List)
-                        Collection$_EL.stream(entry.values)
+                        entry.values.stream()
                                 .map(new WrapFunction(3))
                                 .collect(Collectors.toCollection(new ListSupplier(4))))
                         .iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Static table, built once at class initialisation, mapping each AudioEventType to the types bound
  * with it. Every entry includes VALUE_NOT_SET.

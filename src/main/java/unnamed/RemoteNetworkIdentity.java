@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal by number, and only within this class.
  */
@@ -8,7 +10,7 @@ public final class RemoteNetworkIdentity implements NetworkIdentity {
 
    public RemoteNetworkIdentity(String e164FormattedNumber) {
       // Null is rejected here, so hashCode can always dereference the number.
-      RuntimeChecks.checkNotNullParameter(e164FormattedNumber, "e164FormattedNumber");
+      Intrinsics.checkNotNullParameter(e164FormattedNumber, "e164FormattedNumber");
       this.e164FormattedNumber = e164FormattedNumber;
    }
 
@@ -22,7 +24,7 @@ public final class RemoteNetworkIdentity implements NetworkIdentity {
       if (this != var1) {
          if (var1 instanceof RemoteNetworkIdentity) {
             RemoteNetworkIdentity other = (RemoteNetworkIdentity)var1;
-            if (RuntimeChecks.areEqual(this.e164FormattedNumber, other.e164FormattedNumber)) {
+            if (Intrinsics.areEqual(this.e164FormattedNumber, other.e164FormattedNumber)) {
                return true;
             }
          }

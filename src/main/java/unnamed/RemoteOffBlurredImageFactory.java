@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the Optional recorded under HAS_REMOTE_OFF_BLURRED_IMAGE from a flag and the call
  * state.
  */
-public final class RemoteOffBlurredImageFactory extends AbstractFactory {
-    private final Provider flagSource;
-    private final Provider callSource;
-    private final Provider stateSource;
+public final class RemoteOffBlurredImageFactory extends AbstractProducesMethodProducer {
+    private final Producer flagSource;
+    private final Producer callSource;
+    private final Producer stateSource;
 
     public RemoteOffBlurredImageFactory
-    (Scope scope,
-     Scope callbackSource,
-     Provider flagSource,
-     Provider callSource,
-     Provider stateSource) {
-        super(callbackSource, new ClassKey(RemoteOffBlurredImageFactory.class), scope);
-        this.flagSource = ProviderUtil.wrap(flagSource);
-        this.callSource = ProviderUtil.wrap(callSource);
-        this.stateSource = ProviderUtil.wrap(stateSource);
+    (Provider scope,
+     Provider callbackSource,
+     Producer flagSource,
+     Producer callSource,
+     Producer stateSource) {
+        super(callbackSource, ProducerToken.create(RemoteOffBlurredImageFactory.class), scope);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
     }
 
     @Override
-    public final ListenableFuture build(Object inputParams) {
+    public final ListenableFuture callProducesMethod(Object inputParams) {
         // Index 0 is the flag, 1 the call state and 2 the recorder, in the order getDependencies
         // lists them.
         java.util.List list = (java.util.List) inputParams;
@@ -37,12 +44,12 @@ public final class RemoteOffBlurredImageFactory extends AbstractFactory {
                 .<Optional>build(CallAttribute.HAS_REMOTE_OFF_BLURRED_IMAGE);
         Optional optional = (Optional) diffScope.toOptional();
         // The value is already computed, so the returned future is complete on return.
-        return FutureHelper.immediateFuture(optional);
+        return Futures.immediateFuture(optional);
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        return FutureHelper.allAsList(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 flagSource.get(),
                 callSource.get(),
                 stateSource.get());

@@ -1,8 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class RemoteVerificationHandler extends ContinuationImpl implements Function22 {
+final class RemoteVerificationHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final VerificationRequest request;
    final ContactCheckerReceiverController controller;
@@ -23,7 +33,7 @@ final class RemoteVerificationHandler extends ContinuationImpl implements Functi
    public final Object invokeSuspend(Object $result) {
       Object spf = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      Intrinsics.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       finish: {
          markAndPropagate: {
             propagateVerified: {
@@ -40,15 +50,15 @@ final class RemoteVerificationHandler extends ContinuationImpl implements Functi
                                              case 0:
                                                 {
                                                    if (PhoneUiUtils.mapCallType(this.request.payloadCase) != 1) {
-                                                      ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                                                            .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                                                      ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                                                            .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                                                             "onRemoteEvent$<anonymous>", 141,
                                                             "ContactCheckerReceiverController.kt"))
                                                             .log("Ignore the non-verification message");
                                                       return Unit.INSTANCE;
                                                    }
-                                                   ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                                                         .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                                                   ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                                                         .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                                                          "onRemoteEvent$<anonymous>", 145,
                                                          "ContactCheckerReceiverController.kt"))
                                                          .log("Received the verification from the caller");
@@ -96,8 +106,8 @@ final class RemoteVerificationHandler extends ContinuationImpl implements Functi
                                                 }
                                                 break markAndPropagate;
                                              }
-                                             ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                                                   .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                                             ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                                                   .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                                                    "onRemoteEvent$<anonymous>", 202,
                                                    "ContactCheckerReceiverController.kt"))
                                                    .log("Ignore non-VERIFIED messages when caller has not verified before.");
@@ -133,15 +143,15 @@ final class RemoteVerificationHandler extends ContinuationImpl implements Functi
                                        }
                                        if (ordinal != 2) {
                                           if (ordinal != 3) {
-                                             ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                                                   .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                                             ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                                                   .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                                                    "onRemoteEvent$<anonymous>", 192,
                                                    "ContactCheckerReceiverController.kt"))
                                                    .log("Ignore other types of verification messages");
                                              break finish;
                                           }
-                                          ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                                                .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                                          ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                                                 "onRemoteEvent$<anonymous>", 188,
                                                 "ContactCheckerReceiverController.kt"))
                                                 .log("Ignore low-confidence verification messages");
@@ -164,8 +174,8 @@ final class RemoteVerificationHandler extends ContinuationImpl implements Functi
                                        }
                                     }
                                     if ((Boolean) $result) {
-                                       ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                                             .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                                       ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                                             .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                                              "onRemoteEvent$<anonymous>", 166,
                                              "ContactCheckerReceiverController.kt"))
                                              .log("lower the confidence level from SPOOF to NOT_SURE due to STIR/SHAKEN verification");
@@ -214,15 +224,15 @@ final class RemoteVerificationHandler extends ContinuationImpl implements Functi
                         ContactCheckerAudioHapticsPlayer player = controller.player;
                         this.label = 10;
                         LaunchCoroutine playback = new LaunchCoroutine(player, null, 4);
-                        $result = Intrinsics.withContext(player.blockingContext, playback, this);
+                        $result = BuildersKt.withContext(player.blockingContext, playback, this);
                         if ($result == spf) {
                            return spf;
                         }
                      }
                      PlaybackResult playbackResult = (PlaybackResult) $result;
                      if (playbackResult instanceof FailedResult2) {
-                        ((LoggingApi) ContactCheckerReceiverController.LOG.atWarning()
-                              .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                        ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atWarning()
+                              .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                               "onRemoteEvent$<anonymous>", 181, "ContactCheckerReceiverController.kt"))
                               .log("Failed to play audio/haptics: %s", ((FailedResult2) playbackResult).cause);
                      }

@@ -1,6 +1,12 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -8,19 +14,19 @@ import java.util.List;
  * Remote counterpart of LocalVideoDimensionSupplier: it builds a VideoSurface from the remote
  * video value and the cached size.
  */
-public final class RemoteVideoDimensionSupplier extends AsyncProducer {
+public final class RemoteVideoDimensionSupplier extends AbstractProducesMethodProducer {
 
-  private final ProducerDependency firstDependency;
-  private final ProducerDependency secondDependency;
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
   @Override
-  protected final PendingResult getDependencies() {
-    ProducerDependency secondDependency = this.secondDependency;
-    return CommonUtils.allOf(firstDependency.future(), secondDependency.future());
+  protected final ListenableFuture collectDependencies() {
+    Producer secondDependency = this.secondDependency;
+    return CommonUtils.allOf(firstDependency.get(), secondDependency.get());
   }
 
   @Override
-  public final PendingResult evaluate(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List args = (List) obj;
     VideoSurfaceCache videoSurfaceCache = (VideoSurfaceCache) args.get(0);
     ScopedDiffRecorder callRecorder = (ScopedDiffRecorder) args.get(1);
@@ -36,10 +42,10 @@ public final class RemoteVideoDimensionSupplier extends AsyncProducer {
     return (CommonUtils.immediate(remoteVideoDimension));
   }
 
-  public RemoteVideoDimensionSupplier(ValueProvider executorProvider, ValueProvider connectivityAsyncSupplier, ProducerDependency firstDependency,
-      ProducerDependency secondDependency) {
-    super(connectivityAsyncSupplier, new ProducerToken(RemoteVideoDimensionSupplier.class), executorProvider);
-    this.firstDependency = Producers.wrap(firstDependency);
-    this.secondDependency = Producers.wrap(secondDependency);
+  public RemoteVideoDimensionSupplier(Provider executorProvider, Provider connectivityAsyncSupplier, Producer firstDependency,
+      Producer secondDependency) {
+    super(connectivityAsyncSupplier, ProducerToken.create(RemoteVideoDimensionSupplier.class), executorProvider);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(firstDependency);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(secondDependency);
   }
 }

@@ -1,35 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class RemoteVideoEnabledProducer extends aneq {
-  private final anek isVideoPausedDependency;
-  private final anek callStateDependency;
-  private final anek isVideoRxDependency;
-  private final anek isRemotelyHeldDependency;
-  private final anek recorderDependency;
+public final class RemoteVideoEnabledProducer extends AbstractProducesMethodProducer {
+  private final Producer isVideoPausedDependency;
+  private final Producer callStateDependency;
+  private final Producer isVideoRxDependency;
+  private final Producer isRemotelyHeldDependency;
+  private final Producer recorderDependency;
 
   public RemoteVideoEnabledProducer(
-          aned backend,
-          aned transforms,
-          anek isVideoPausedDependency,
-          anek callStateDependency,
-          anek isVideoRxDependency,
-          anek isRemotelyHeldDependency,
-          anek recorderDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer isVideoPausedDependency,
+          Producer callStateDependency,
+          Producer isVideoRxDependency,
+          Producer isRemotelyHeldDependency,
+          Producer recorderDependency) {
     super(
             transforms,
-            new anfa(RemoteVideoEnabledProducer.class),
+            ProducerToken.create(RemoteVideoEnabledProducer.class),
             backend);
-    this.isVideoPausedDependency = anew.b(isVideoPausedDependency);
-    this.callStateDependency = anew.b(callStateDependency);
-    this.isVideoRxDependency = anew.b(isVideoRxDependency);
-    this.isRemotelyHeldDependency = anew.b(isRemotelyHeldDependency);
-    this.recorderDependency = anew.b(recorderDependency);
+    this.isVideoPausedDependency = Producers.nonCancellationPropagatingViewOf(isVideoPausedDependency);
+    this.callStateDependency = Producers.nonCancellationPropagatingViewOf(callStateDependency);
+    this.isVideoRxDependency = Producers.nonCancellationPropagatingViewOf(isVideoRxDependency);
+    this.isRemotelyHeldDependency = Producers.nonCancellationPropagatingViewOf(isRemotelyHeldDependency);
+    this.recorderDependency = Producers.nonCancellationPropagatingViewOf(recorderDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // There are five inputs in c() order: paused flag, call state, receive flag, remotely held
     // flag, and the recorder at index 4.
     List dependantObjects = (List) input;
@@ -50,15 +56,15 @@ public final class RemoteVideoEnabledProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek isRemotelyHeldInput = isRemotelyHeldDependency;
-    anek isVideoRxInput = isVideoRxDependency;
-    anek callStateInput = callStateDependency;
-    anek recorderInput = recorderDependency;
+    Producer isRemotelyHeldInput = isRemotelyHeldDependency;
+    Producer isVideoRxInput = isVideoRxDependency;
+    Producer callStateInput = callStateDependency;
+    Producer recorderInput = recorderDependency;
 
     // Adding or moving an input here also means shifting the indexes in b(), including the
     // recorder's.
-    return aibo.am(isVideoPausedDependency.d(), callStateInput.d(), isVideoRxInput.d(), isRemotelyHeldInput.d(), recorderInput.d());
+    return aibo.am(isVideoPausedDependency.get(), callStateInput.get(), isVideoRxInput.get(), isRemotelyHeldInput.get(), recorderInput.get());
   }
 }

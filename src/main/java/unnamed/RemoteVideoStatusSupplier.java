@@ -28,14 +28,14 @@ public final class RemoteVideoStatusSupplier implements Supplier {
   @Override
   public final Object get() {
     VideoProducerModuleLog.log
-        .b()
-        .g(1, TimeUnit.SECONDS)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.SECONDS)
+        .withInjectedLogSite(
             "com/android/dialer/incall/video/service/VideoProducerModule",
             "produceIsRemoteVideoEnabled",
             339,
             "VideoProducerModule.java")
-        .N(
+        .log(
             "Remote Video status: isVideoPaused: %b, callState: %s, isVideoRxEnabled: %b,"
                 + " isRemotelyHeld: %b",
             isVideoPaused,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.RemoteViews;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicReference;
 

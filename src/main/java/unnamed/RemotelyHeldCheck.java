@@ -1,21 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RemotelyHeldCheck extends AbstractFutureProducer {
-  private final aeds heldSource;
-  private final aeds flagSource;
+public final class RemotelyHeldCheck extends AbstractProducesMethodProducer {
+  private final Producer heldSource;
+  private final Producer flagSource;
 
-  public RemotelyHeldCheck(aedl callbackExecutor, aedl executor,
-      aeds heldSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(RemotelyHeldCheck.class), callbackExecutor);
-    this.heldSource = aeed.b(heldSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public RemotelyHeldCheck(Provider callbackExecutor, Provider executor,
+      Producer heldSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(RemotelyHeldCheck.class), callbackExecutor);
+    this.heldSource = Producers.nonCancellationPropagatingViewOf(heldSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     // Index 0 comes from heldSource and index 1 from flagSource, matching fallback().
     MergeEventListener mergeListener = (MergeEventListener) inputs.get(0);
@@ -31,7 +37,7 @@ public final class RemotelyHeldCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    return aagt.M(heldSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(heldSource.get(), flagSource.get());
   }
 }

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class RemoveCallingCardsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoveCallingCardsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long[] ids;
     final CallingCardRepositoryWrapper owner;
 
-    public RemoveCallingCardsContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+    public RemoveCallingCardsContinuation(CallingCardRepositoryWrapper owner, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // Sets the top bit of label and passes null ids, so the method reads its state from here.
         this.label |= Integer.MIN_VALUE;

@@ -5,19 +5,22 @@
  */
 package unnamed;
 
-final class RemoveContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RemoveContinuation extends ContinuationImpl {
     Object result;
     int label;
     String key;
     final PhoneLookupHistoryRemover remover;
 
-    public RemoveContinuation(PhoneLookupHistoryRemover remover, aoqn completion) {
+    public RemoveContinuation(PhoneLookupHistoryRemover remover, Continuation completion) {
         super(completion);
         this.remover = remover;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         label |= 0x80000000;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /** Callback implementation to handle result of request to remove a number from the selected list. */
 class RemoveNumberCallback implements FutureCallback
@@ -20,8 +22,8 @@ class RemoveNumberCallback implements FutureCallback
   {
     Void void1 = (Void)tyield;
     Void void2 = (Void)tsuccess;
-    ((LogCall) SelectedContactNumbersFragmentPeer.LOG.info())
-            .withSite(
+    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+            .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$5",
                     "onSuccess", 216, "SelectedContactNumbersFragmentPeer.java")
             .log("successfully removed the number");
@@ -32,7 +34,7 @@ class RemoveNumberCallback implements FutureCallback
   {
     Object obj = (Void)tyield;
     MiscUtils.logWithContext(
-        SelectedContactNumbersFragmentPeer.LOG.severe(),
+        SelectedContactNumbersFragmentPeer.LOG.atSevere(),
         "failed to remove the number from the list",
         "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$5",
         "onFailure", '\u00e1',

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 class RemoveNumberListener implements ActionCallback {
     @Override
@@ -12,6 +13,6 @@ class RemoveNumberListener implements ActionCallback {
 
     @Override
     public final void onSuccess(final Object o, final Object o2) {
-        ((LogBuilder) ((LogBuilder) SelectedContactNumbersFragmentPeer.logger.atInfo()).withSourceLocation("", "onSuccess", 212, "SelectedContactNumbersFragmentPeer.java")).log("successfully removed the number");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.logger.atInfo()).withInjectedLogSite("", "onSuccess", 212, "SelectedContactNumbersFragmentPeer.java")).log("successfully removed the number");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Reports the outcome of a greeting rename. The greetingId passed to listen comes back here only
@@ -17,12 +18,12 @@ public final class RenameGreetingCallback implements FuturesMixinCallback {
 
     @Override
     public final void onSuccess(Object greetingId, Object result) {
-        ((aivj)BeeslyGreetingSettingsFragmentPeer.LOGGER.b().l("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$renameClickedCallback$<anonymous>", "onSuccess", 239, "BeeslyGreetingSettingsFragmentPeer.kt")).y("renameClickedCallback onSuccess: id=%s", greetingId);
+        ((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$renameClickedCallback$<anonymous>", "onSuccess", 239, "BeeslyGreetingSettingsFragmentPeer.kt")).log("renameClickedCallback onSuccess: id=%s", greetingId);
     }
 
     @Override
     public final void onFailure(Object greetingId, Throwable throwable) {
-        ((aivj)((aivj)BeeslyGreetingSettingsFragmentPeer.LOGGER.c()).k(throwable).l("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$renameClickedCallback$<anonymous>", "onFailure", 243, "BeeslyGreetingSettingsFragmentPeer.kt")).y("renameClickedCallback onFailure: id=%s", greetingId);
+        ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$renameClickedCallback$<anonymous>", "onFailure", 243, "BeeslyGreetingSettingsFragmentPeer.kt")).log("renameClickedCallback onFailure: id=%s", greetingId);
         // Failures are logged and handed to the peer's error handler. Success only logs, so
         // nothing on screen changes here.
         this.peer.errorHandler.handle(throwable);

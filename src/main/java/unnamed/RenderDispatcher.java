@@ -9,8 +9,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class RenderDispatcher implements BiFunction2 {
+public final class RenderDispatcher implements Function2 {
     /**
      * Picks the branch in invoke. Each of 0 to 9 names one call; any other value, negatives
      * included, falls to the default branch, which calls SamplePhotoItem.
@@ -218,7 +222,7 @@ public final class RenderDispatcher implements BiFunction2 {
                 // ClickHandler.
                 GooglePhotosPickerKt.PhotoGrid(
                     (PhotoItems) p2,
-                    (BiFunction2) p3,
+                    (Function2) p3,
                     (ClickHandler) p1,
                     p0,
                     t & 0xc9249249 | (sa | sc >> 1) | sa << 1 & sc

@@ -9,8 +9,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class RenderDispatcher2 implements BiFunction2 {
+public final class RenderDispatcher2 implements Function2 {
     /**
      * Object argument whose expected type depends on kind; a wrong type fails with a
      * ClassCastException only when invoke runs, not at construction.
@@ -179,7 +184,7 @@ public final class RenderDispatcher2 implements BiFunction2 {
                 int changedFlags = this.changed | 1;
                 int low = changedFlags & 0x12492492;
                 int high = changedFlags & 0x24924924;
-                OnboardingFontScreenKt.bottomActionBar((Modifier) this.first, this.bounded, (BiFunction2) this.second, (Composer) composer, (changedFlags & 0xc9249249) | low | (high >> 1) | ((low << 1) & high));
+                OnboardingFontScreenKt.bottomActionBar((Modifier) this.first, this.bounded, (Function2) this.second, (Composer) composer, (changedFlags & 0xc9249249) | low | (high >> 1) | ((low << 1) & high));
                 return Unit.INSTANCE;
             }
             // The five-argument target receives a fixed null as its first argument, so only first,

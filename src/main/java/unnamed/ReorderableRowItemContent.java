@@ -4,23 +4,28 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one row of a reorderable list: contacts (type 0) get a draggable row, type 1 an action
  * item, and any other type throws.
  */
-public final class ReorderableRowItemContent implements aoqn {
+public final class ReorderableRowItemContent implements Continuation {
     public final boolean $useCompactTextSize;
     public final ccv $dragTriggerSignal;
-    public final aoqf $triggerRecompositionSignal;
+    public final Function1 $triggerRecompositionSignal;
     public final ipq $updateCurrentDragHandler;
     public final cnb $currentDragHandler;
     public final afi $this_contactRow;
     public final aopu $enableFunctionality;
     public final boolean $dragState;
-    public final aoqf $updateMiddleElement;
+    public final Function1 $updateMiddleElement;
 
-    public ReorderableRowItemContent(boolean useCompactTextSize, ccv dragTriggerSignal, aoqf triggerRecompositionSignal, ipq updateCurrentDragHandler, cnb currentDragHandler, afi contactRow, aopu enableFunctionality, boolean dragState, aoqf updateMiddleElement) {
+    public ReorderableRowItemContent(boolean useCompactTextSize, ccv dragTriggerSignal, Function1 triggerRecompositionSignal, ipq updateCurrentDragHandler, cnb currentDragHandler, afi contactRow, aopu enableFunctionality, boolean dragState, Function1 updateMiddleElement) {
         this.$useCompactTextSize = useCompactTextSize;
         this.$dragTriggerSignal = dragTriggerSignal;
         this.$triggerRecompositionSignal = triggerRecompositionSignal;
@@ -40,8 +45,8 @@ public final class ReorderableRowItemContent implements aoqn {
         ((Boolean) obj4).booleanValue();
         cba composer = (cba) obj5;
         int changedIn = (Integer) obj6;
-        aord.f(reorderableLazyRow, "$this$ReorderableLazyRow");
-        aord.f(item, "item");
+        Intrinsics.checkNotNullParameter(reorderableLazyRow, "$this$ReorderableLazyRow");
+        Intrinsics.checkNotNullParameter(item, "item");
         int changed;
         // When the caller gave no state for index (bits 4-5) or item (bits 7-8), they are compared
         // here: 32 or 256 means changed, 16 or 128 unchanged.
@@ -74,7 +79,7 @@ public final class ReorderableRowItemContent implements aoqn {
             } else {
                 composer.u(943223069);
                 ContactListItem contact = (ContactListItem) item;
-                aord.f(contact, "<this>");
+                Intrinsics.checkNotNullParameter(contact, "<this>");
                 Uri avatarUri = contact.avatarThumbnailUri;
                 abmv avatar;
                 // A thumbnail URI gives an image avatar; without one a text icon is built from the
@@ -89,7 +94,7 @@ public final class ReorderableRowItemContent implements aoqn {
                     avatar = DialerUiHelpers.createTextIcon(contact.dialerMonogramUiData, composer);
                     composer.o();
                 }
-                aoqf triggerRecompositionSignal = this.$triggerRecompositionSignal;
+                Function1 triggerRecompositionSignal = this.$triggerRecompositionSignal;
                 ccv dragTriggerSignal = this.$dragTriggerSignal;
                 String contactName = contact.contactName;
                 // The description joins the drag-button text naming the contact with the phone
@@ -122,9 +127,9 @@ public final class ReorderableRowItemContent implements aoqn {
                     cachedSemantics = new ContactDragHandler(contentDescription, item, onDrag, index, updateCurrentDragHandler, dragTriggerSignal);
                     composer.w(cachedSemantics);
                 }
-                cnb semanticsModifier = dip.a(modifierCompanion, (aoqf) cachedSemantics);
-                cmn verticalAlignment = cmm.k;
-                aoma unit = aoma.a;
+                cnb semanticsModifier = dip.a(modifierCompanion, (Function1) cachedSemantics);
+                Modifier verticalAlignment = cmm.k;
+                Unit unit = Unit.INSTANCE;
                 boolean dragChanged = composer.B(onDrag);
                 Object cachedHandler = composer.g();
                 // The pointer handler depends only on onDrag.
@@ -145,12 +150,12 @@ public final class ReorderableRowItemContent implements aoqn {
                 } else {
                     composer.x();
                 }
-                aoqf updateMiddleElement = this.$updateMiddleElement;
-                cfd.c(composer, measurePolicy, daq.e);
-                cfd.c(composer, localMap, daq.d);
-                cfd.c(composer, compositeKeyHash, daq.f);
+                Function1 updateMiddleElement = this.$updateMiddleElement;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, daq.e); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, daq.d); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, daq.f); }
                 cfd.b(composer, daq.g);
-                cfd.c(composer, materializedModifier, daq.c);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, daq.c); }
                 UiEventFactory.renderItemContainer(contactRow, cdn.n(-869507882, new ContactRowContent(avatar, item, index, dragTriggerSignal, updateMiddleElement), composer), composer, 48);
                 deq.bR(azp.e(modifierCompanion, 8.0F), composer);
                 UiEventFactory.renderContent(contactRow, contactName, null, 2, composer, 3072, 2);
@@ -162,6 +167,6 @@ public final class ReorderableRowItemContent implements aoqn {
         } else {
             composer.s();
         }
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.replaceSession. On resume the arguments are passed as
  * 0 and null.
  */
-final class ReplaceSessionContinuation extends ContinuationBase {
+final class ReplaceSessionContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

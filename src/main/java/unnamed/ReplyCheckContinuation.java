@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReplyCheckContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReplyCheckContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DobbyConversationStateProcessor owner;
@@ -13,7 +16,7 @@ final class ReplyCheckContinuation extends BaseContinuation {
     ActionButtonBuilder thirdButton;
     ActionButtonBuilder fourthButton;
 
-    public ReplyCheckContinuation(DobbyConversationStateProcessor parent, ContinuationHandle continuation) {
+    public ReplyCheckContinuation(DobbyConversationStateProcessor parent, Continuation continuation) {
         this.owner = parent;
         super(continuation);
     }

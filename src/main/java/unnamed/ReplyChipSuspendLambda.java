@@ -4,12 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several suspend blocks, picked by caseId. The four fields are reused, and each
  * case casts them to different types, so a field's type depends on the constructor that set it.
  */
-public final class ReplyChipSuspendLambda extends SuspendLambda implements Function1 {
+public final class ReplyChipSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     int state;
     private final int caseId;
     final Object target;
@@ -64,7 +70,7 @@ public final class ReplyChipSuspendLambda extends SuspendLambda implements Funct
         if (i == 0) {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.state;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (label != 0) {
                 return obj;
             }
@@ -84,7 +90,7 @@ public final class ReplyChipSuspendLambda extends SuspendLambda implements Funct
         } else if (i == 1) {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.state;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (label != 0) {
                 return obj;
             }
@@ -103,7 +109,7 @@ public final class ReplyChipSuspendLambda extends SuspendLambda implements Funct
                 if (i != 4) {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loaded: {
                         if (label == 0) {
                             ExperimentsRepository experimentsRepository = (ExperimentsRepository) this.target;
@@ -137,7 +143,7 @@ public final class ReplyChipSuspendLambda extends SuspendLambda implements Funct
                 }
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label != 0) {
                     return obj;
                 }
@@ -158,7 +164,7 @@ public final class ReplyChipSuspendLambda extends SuspendLambda implements Funct
             }
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.state;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (label != 0) {
                 return obj;
             }
@@ -175,7 +181,7 @@ public final class ReplyChipSuspendLambda extends SuspendLambda implements Funct
         } else {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.state;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (label != 0) {
                 return obj;
             }

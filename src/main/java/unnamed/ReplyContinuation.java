@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ReplyContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReplyContinuation extends ContinuationImpl {
   Object result;
   int label;
   final BamLifecycleStarter owner;
 
-  public ReplyContinuation(BamLifecycleStarter starter, afmb completion) {
+  public ReplyContinuation(BamLifecycleStarter starter, Continuation completion) {
     super(completion);
     this.owner = starter;
   }
 
   @Override
-  public final Object b(Object value) {
+  public final Object invokeSuspend(Object value) {
     this.result = value;
     this.label |= Integer.MIN_VALUE;
     return owner.awaitComponentStart(this);

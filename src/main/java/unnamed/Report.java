@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class Report extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Report extends GeneratedMessageLite<Report, ProtoBuilder<Report>>
+        implements MessageLiteOrBuilder {
 
     public String title_ = "";
 
     public String body_ = "";
 
-    public MutableProtoList entries_ = MutableProtoLists.EMPTY;
+    public Internal.ProtobufList entries_ = emptyProtobufList();
 
     public Label2 label_;
 
-    public MutableProtoList scores_ = MutableProtoLists.EMPTY;
+    public Internal.ProtobufList scores_ = emptyProtobufList();
 
     public int low_;
 
@@ -28,20 +32,22 @@ public final class Report extends LiteMessage
     public static final Report DEFAULT_INSTANCE = new Report();
 
     static {
-        LiteMessage.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
     }
 
     private Report() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "",
@@ -56,13 +62,13 @@ public final class Report extends LiteMessage
                 return new Report();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Report.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -70,9 +76,9 @@ public final class Report extends LiteMessage
     }
 
     public final void ensureEntriesIsMutable() {
-        MutableProtoList mutableProtoList = this.entries_;
-        if (!mutableProtoList.isMutable()) {
-            this.entries_ = LiteMessage.mutableCopy(mutableProtoList);
+        Internal.ProtobufList mutableProtoList = this.entries_;
+        if (!mutableProtoList.isModifiable()) {
+            this.entries_ = mutableProtoList.mutableCopyWithCapacity(mutableProtoList.size() * 2);
         }
     }
 }

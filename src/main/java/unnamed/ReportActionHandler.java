@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ReportActionHandler implements ajgl {
     public final CompositeSpam composite;
-    public final alfk request;
+    public final ProtoBuilder request;
 
-    public ReportActionHandler(CompositeSpam composite, alfk request) {
+    public ReportActionHandler(CompositeSpam composite, ProtoBuilder request) {
         this.composite = composite;
         this.request = request;
     }
@@ -12,8 +14,8 @@ public final class ReportActionHandler implements ajgl {
     @Override
     public final ajii a(Object o) {
         ajii inAppReport;
-        alfk request = this.request;
-        LookupResult report = ((SonicGridState) request.b).c;
+        ProtoBuilder request = this.request;
+        LookupResult report = ((SonicGridState) request.instance()).c;
         SpamCategory requestActionEnum = SpamCategory.forNumber((report == null ? LookupResult.DEFAULT_INSTANCE : report).f);
         if (requestActionEnum == null) {
             requestActionEnum = SpamCategory.UNKNOWN_REPORT_ACTION;
@@ -32,15 +34,15 @@ public final class ReportActionHandler implements ajgl {
                 break;
         }
         if (signalValue != null) {
-            SonicGridState state = (SonicGridState) request.b;
+            SonicGridState state = (SonicGridState) request.instance();
             LookupResult reportedNumber = state.c;
             agyl.i(229, ahxv.g(composite.crossAppSpamStore.storeSignal((reportedNumber == null ? LookupResult.DEFAULT_INSTANCE : reportedNumber).g, state.d, signalValue)).h(new SonicResultMapper(12), composite.callbackExecutor),
                     "Exception while storing cross-app spam signal");
         }
         SonicCallEventHandler sonicCallEventHandler = composite.inAppSpam;
-        alfq reportMessage = ((SonicGridState) request.b).c;
-        alfk reportBuilder = (reportMessage == null ? LookupResult.DEFAULT_INSTANCE : reportMessage).L();
-        LookupResult spamReport = ((SonicGridState) request.b).c;
+        GeneratedMessageLite reportMessage = ((SonicGridState) request.instance()).c;
+        ProtoBuilder reportBuilder = (reportMessage == null ? LookupResult.DEFAULT_INSTANCE : reportMessage).L();
+        LookupResult spamReport = ((SonicGridState) request.instance()).c;
         SpamCategory reportAction = SpamCategory.forNumber((spamReport == null ? LookupResult.DEFAULT_INSTANCE : spamReport).f);
         if (reportAction == null) {
             reportAction = SpamCategory.UNKNOWN_REPORT_ACTION;
@@ -50,7 +52,7 @@ public final class ReportActionHandler implements ajgl {
             SpamCallFilter spamCallFilter = reporter.spamCallFilter;
             inAppReport = aiwi.aU(ahxv.g(spamCallFilter.writeReport(reportBuilder)).i(new SpamCallFilterStep(spamCallFilter, reportBuilder, 0), spamCallFilter.ioExecutor), new SonicResultMapper(13), reporter.executor);
         } else {
-            LookupResult notSpamReport = ((SonicGridState) request.b).c;
+            LookupResult notSpamReport = ((SonicGridState) request.instance()).c;
             SpamCategory reportAction2 = SpamCategory.forNumber((notSpamReport == null ? LookupResult.DEFAULT_INSTANCE : notSpamReport).f);
             if (reportAction2 == null) {
                 reportAction2 = SpamCategory.UNKNOWN_REPORT_ACTION;
@@ -60,7 +62,7 @@ public final class ReportActionHandler implements ajgl {
                 SpamCallFilter spamCallFilter = reporter.spamCallFilter;
                 inAppReport = aiwi.aU(ahxv.g(spamCallFilter.writeReport(reportBuilder)).i(new TaskFunction3(spamCallFilter, reportBuilder, 20, null), spamCallFilter.ioExecutor), new SonicResultMapper(14), reporter.executor);
             } else {
-                LookupResult doNotScreenReport = ((SonicGridState) request.b).c;
+                LookupResult doNotScreenReport = ((SonicGridState) request.instance()).c;
                 SpamCategory reportAction3 = SpamCategory.forNumber((doNotScreenReport == null ? LookupResult.DEFAULT_INSTANCE : doNotScreenReport).f);
                 if (reportAction3 == null) {
                     reportAction3 = SpamCategory.UNKNOWN_REPORT_ACTION;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that carries the model it applies to. Its type is always REPORT_AS_NOT_SPAM.
  */
@@ -9,7 +11,7 @@ public final class ReportAsNotSpam extends SpamAction {
 
   public ReportAsNotSpam(SpamNotificationModel model) {
     super(SpamActionType.REPORT_AS_NOT_SPAM);
-    KotlinSupport.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -23,7 +25,7 @@ public final class ReportAsNotSpam extends SpamAction {
     boolean result;
     if (this != other) {
         if (other instanceof ReportAsNotSpam) {
-            if (KotlinSupport.areEqual(model, ((ReportAsNotSpam) other).model)) {
+            if (Intrinsics.areEqual(model, ((ReportAsNotSpam) other).model)) {
                 result = true;
                 return result;
             }

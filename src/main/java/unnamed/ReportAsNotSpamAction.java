@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportAsNotSpamAction extends SpamAction {
 	private final SpamNotificationMessage2 model;
 
 	public ReportAsNotSpamAction(SpamNotificationMessage2 model) {
 		super(SpamNotificationAction.REPORT_AS_NOT_SPAM);
-		KotlinRuntime.checkNotNullParameter(model, "model");
+		Intrinsics.checkNotNullParameter(model, "model");
 		this.model = model;
 	}
 

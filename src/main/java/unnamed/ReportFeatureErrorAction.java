@@ -1,6 +1,12 @@
 package unnamed;
 
-final class ReportFeatureErrorAction extends ContinuationImpl implements Mapper {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class ReportFeatureErrorAction extends SuspendLambda implements Mapper {
    final AiCoreException $exception;
    final int $featureId;
    final AiCoreModelManager this$0;
@@ -17,7 +23,7 @@ final class ReportFeatureErrorAction extends ContinuationImpl implements Mapper 
    public final Object invokeSuspend(Object obj) {
       Object result_single = CoroutineSingletons.COROUTINE_SUSPENDED;
       int i = this.label;
-      CoroutineHelpers.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       if (i == 0) {
          AiCoreModelManager specificModelManager = this.this$0;
          int i2 = this.$featureId;

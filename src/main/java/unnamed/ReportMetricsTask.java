@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.SystemClock;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
+import com.google.common.collect.ImmutableList;
 
 public final class ReportMetricsTask implements Runnable {
     public final SearchFragment fragment;
@@ -26,57 +29,57 @@ public final class ReportMetricsTask implements Runnable {
         SearchFragment searchFragment = this.fragment;
         AutoBlockedCallListener autoBlockedCallListener = searchFragment.autoBlockedCallListener;
         TollFreeInfo tollFreeInfo = TollFreeInfo.DEFAULT_INSTANCE;
-        aciy builder = tollFreeInfo.D();
+        ProtoBuilder builder = (ProtoBuilder) tollFreeInfo.newBuilderForType();
         int elapsedRealtime = (int) (SystemClock.elapsedRealtime() - this.startTime);
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd protoMessage = builder.b;
+        GeneratedMessageLite protoMessage = builder.instance();
         TollFreeInfo tollFreeInfo2 = (TollFreeInfo) protoMessage;
         tollFreeInfo2.bitField |= 2;
         tollFreeInfo2.elapsedMillis = elapsedRealtime;
-        if (!protoMessage.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         CallResult callResult = this.result;
         int i = this.position;
-        acjd protoMessage2 = builder.b;
+        GeneratedMessageLite protoMessage2 = builder.instance();
         TollFreeInfo tollFreeInfo3 = (TollFreeInfo) protoMessage2;
         tollFreeInfo3.bitField |= 1;
         tollFreeInfo3.position = i;
-        zxk rows = callResult.rows;
+        ImmutableList rows = callResult.rows;
         int size = rows.size();
-        if (!protoMessage2.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd protoMessage3 = builder.b;
+        GeneratedMessageLite protoMessage3 = builder.instance();
         TollFreeInfo tollFreeInfo4 = (TollFreeInfo) protoMessage3;
         tollFreeInfo4.bitField |= 4;
         tollFreeInfo4.resultCount = size;
-        if (!protoMessage3.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         boolean z = this.flag;
-        acjd protoMessage4 = builder.b;
+        GeneratedMessageLite protoMessage4 = builder.instance();
         TollFreeInfo tollFreeInfo5 = (TollFreeInfo) protoMessage4;
         tollFreeInfo5.bitField |= 16;
         tollFreeInfo5.flagSet = z;
-        if (!protoMessage4.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         int m = this.source;
-        acjd protoMessage5 = builder.b;
+        GeneratedMessageLite protoMessage5 = builder.instance();
         TollFreeInfo tollFreeInfo6 = (TollFreeInfo) protoMessage5;
         tollFreeInfo6.sourceIndex = m - 1;
         tollFreeInfo6.bitField |= 32;
         boolean z2 = callResult.flag;
-        if (!protoMessage5.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        TollFreeInfo tollFreeInfo7 = (TollFreeInfo) builder.b;
+        TollFreeInfo tollFreeInfo7 = (TollFreeInfo) builder.instance();
         tollFreeInfo7.bitField |= 8;
         tollFreeInfo7.enabled = z2;
-        autoBlockedCallListener.setTollFreeInfo((TollFreeInfo) builder.q());
+        autoBlockedCallListener.setTollFreeInfo((TollFreeInfo) builder.build());
         searchFragment.metricsLogger.log(CoalesceKeys.SEARCH_RESULTS_LOADED);
         searchFragment.adapter.bindItems(rows, 1);
         if (!rows.isEmpty()) {

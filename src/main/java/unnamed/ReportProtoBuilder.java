@@ -1,74 +1,83 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.Internal;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds one XatuConfigMessage from twelve inputs and always returns it as a present Optional.
  * Prompt flags come from the session state's promptCode, and the three index scans run only for
  * INTRO_FOR_IVR_DATA with at least one primary event.
  */
-public final class ReportProtoBuilder extends aedx {
+public final class ReportProtoBuilder extends AbstractProducesMethodProducer {
 
-    private final aeds context;
-    private final aeds sessionKey;
-    private final aeds enabledFlag;
-    private final aeds secondaryFlag;
-    private final aeds primaryEvents;
-    private final aeds secondaryEvents;
-    private final aeds firstOptional;
-    private final aeds secondOptional;
-    private final aeds outcome;
-    private final aeds stage;
-    private final aeds response;
-    private final aeds extraItems;
+    private final Producer context;
+    private final Producer sessionKey;
+    private final Producer enabledFlag;
+    private final Producer secondaryFlag;
+    private final Producer primaryEvents;
+    private final Producer secondaryEvents;
+    private final Producer firstOptional;
+    private final Producer secondOptional;
+    private final Producer outcome;
+    private final Producer stage;
+    private final Producer response;
+    private final Producer extraItems;
 
     public ReportProtoBuilder(
-            aedl resultExecutor,
-            aedl taskExecutor,
-            aeds context,
-            aeds sessionKey,
-            aeds enabledFlag,
-            aeds secondaryFlag,
-            aeds primaryEvents,
-            aeds secondaryEvents,
-            aeds firstOptional,
-            aeds secondOptional,
-            aeds outcome,
-            aeds stage,
-            aeds response,
-            aeds extraItems) {
+            Provider resultExecutor,
+            Provider taskExecutor,
+            Producer context,
+            Producer sessionKey,
+            Producer enabledFlag,
+            Producer secondaryFlag,
+            Producer primaryEvents,
+            Producer secondaryEvents,
+            Producer firstOptional,
+            Producer secondOptional,
+            Producer outcome,
+            Producer stage,
+            Producer response,
+            Producer extraItems) {
         super(
                 taskExecutor,
-                new aeeh(ReportProtoBuilder.class),
+                ProducerToken.create(ReportProtoBuilder.class),
                 resultExecutor);
-        this.context = aeed.b(context);
-        this.sessionKey = aeed.b(sessionKey);
-        this.enabledFlag = aeed.b(enabledFlag);
-        this.secondaryFlag = aeed.b(secondaryFlag);
-        this.primaryEvents = aeed.b(primaryEvents);
-        this.secondaryEvents = aeed.b(secondaryEvents);
-        this.firstOptional = aeed.b(firstOptional);
-        this.secondOptional = aeed.b(secondOptional);
-        this.outcome = aeed.b(outcome);
-        this.stage = aeed.b(stage);
-        this.response = aeed.b(response);
-        this.extraItems = aeed.b(extraItems);
+        this.context = Producers.nonCancellationPropagatingViewOf(context);
+        this.sessionKey = Producers.nonCancellationPropagatingViewOf(sessionKey);
+        this.enabledFlag = Producers.nonCancellationPropagatingViewOf(enabledFlag);
+        this.secondaryFlag = Producers.nonCancellationPropagatingViewOf(secondaryFlag);
+        this.primaryEvents = Producers.nonCancellationPropagatingViewOf(primaryEvents);
+        this.secondaryEvents = Producers.nonCancellationPropagatingViewOf(secondaryEvents);
+        this.firstOptional = Producers.nonCancellationPropagatingViewOf(firstOptional);
+        this.secondOptional = Producers.nonCancellationPropagatingViewOf(secondOptional);
+        this.outcome = Producers.nonCancellationPropagatingViewOf(outcome);
+        this.stage = Producers.nonCancellationPropagatingViewOf(stage);
+        this.response = Producers.nonCancellationPropagatingViewOf(response);
+        this.extraItems = Producers.nonCancellationPropagatingViewOf(extraItems);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         List inputs =
                 (List) inputValues;
         Context context = (Context) inputs.get(0);
         String sessionKey = (String) inputs.get(1);
         boolean enabledFlag = (Boolean) inputs.get(2);
         boolean secondaryFlag = (Boolean) inputs.get(3);
-        zxk primaryEvents = (zxk) inputs.get(4);
-        zxk secondaryEvents = (zxk) inputs.get(5);
+        ImmutableList primaryEvents = (ImmutableList) inputs.get(4);
+        ImmutableList secondaryEvents = (ImmutableList) inputs.get(5);
         Optional firstOptional = (Optional) inputs.get(6);
         Optional secondOptional = (Optional) inputs.get(7);
         // Index 8 holds the HoldDetectionConfig from the outcome field, index 9 the IntroType from
@@ -117,27 +126,27 @@ public final class ReportProtoBuilder extends aedx {
         PromptType nonNullPrompt = promptType == null
                 ? PromptType.UNRECOGNIZED
                 : promptType;
-        aciy report = XatuConfigMessage.DEFAULT_INSTANCE.D();
-        if (!report.b.S()) {
-            report.t();
+        ProtoBuilder report = XatuConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        XatuConfigMessage message = (XatuConfigMessage) report.b;
+        XatuConfigMessage message = (XatuConfigMessage) report.instance();
         // Rejects a null name.
         sessionKey.getClass();
         // Each field write sets its presence bit even when the value is false; keep bit and field
         // paired when adding fields.
         message.bitField |= 1;
         message.name = sessionKey;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 2;
         message.enabled = enabledFlag;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         // Rejects a null policy.
         holdConfig.getClass();
         message.policy = holdConfig;
@@ -146,81 +155,81 @@ public final class ReportProtoBuilder extends aedx {
         // AUDIO_ERROR to primary (0x400), HUMAN_AGENT_DETECTED to verbose (0x40), and
         // CONNECTING_TO_HUMAN_AGENT to silent (0x200).
         boolean isPipelineError = nonNullPrompt == PromptType.PIPELINE_ERROR;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x800;
         message.secondary = isPipelineError;
         boolean isLowQuality = nonNullPrompt == PromptType.LOW_QUALITY_TRANSCRIPT;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x20;
         message.active = isLowQuality;
         boolean isAudioError = nonNullPrompt == PromptType.AUDIO_ERROR;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x400;
         message.primary = isAudioError;
         boolean isHumanAgent = nonNullPrompt == PromptType.HUMAN_AGENT_DETECTED;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x40;
         message.verbose = isHumanAgent;
         boolean isConnecting = nonNullPrompt == PromptType.CONNECTING_TO_HUMAN_AGENT;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x200;
         message.silent = isConnecting;
         // HOLD_DETECTED counts only when secondaryFlag is also true; enabledFlag only fills
         // enabled.
         boolean isHoldDetected =
                 nonNullPrompt == PromptType.HOLD_DETECTED && secondaryFlag;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x80;
         message.fallback = isHoldDetected;
         boolean isHoldForMe = nonNullPrompt == PromptType.HOLD_FOR_ME_WAITING_TO_ACTIVATE;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x100;
         message.retry = isHoldForMe;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
-        acjt options = message.options;
-        if (!options.c()) {
-            message.options = acjd.L(options);
+        message = (XatuConfigMessage) report.instance();
+        Internal.ProtobufList options = message.options;
+        if (!options.isModifiable()) {
+            message.options = options.mutableCopyWithCapacity(options.size() * 2);
         }
         // secondaryEvents are appended to options and primaryEvents to entries, and the scans
         // below read primaryEvents only.
         achj.g(secondaryEvents, message.options);
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
-        acjt entries = message.entries;
-        if (!entries.c()) {
-            message.entries = acjd.L(entries);
+        message = (XatuConfigMessage) report.instance();
+        Internal.ProtobufList entries = message.entries;
+        if (!entries.isModifiable()) {
+            message.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
         achj.g(primaryEvents, message.entries);
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.maxCount = introType.getNumber();
         message.bitField |= 0x1000;
         // Index of the earliest trailing signal that shares the last end time, or -1.
@@ -259,10 +268,10 @@ public final class ReportProtoBuilder extends aedx {
         }
         // timeoutSeconds receives this list index or -1, not a duration.
         int timeoutSeconds = lastIndex;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x2000;
         message.timeoutSeconds = timeoutSeconds;
         // Whether the signals carry more than one distinct end time.
@@ -295,10 +304,10 @@ public final class ReportProtoBuilder extends aedx {
             }
         }
         boolean trusted = trustedValue;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x4000;
         message.trusted = trusted;
         // Index of the last signal whose details carry content, or -1.
@@ -346,58 +355,58 @@ public final class ReportProtoBuilder extends aedx {
             }
         }
         int finalPriority = priority;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
+        message = (XatuConfigMessage) report.instance();
         message.bitField |= 0x8000;
         message.priority = finalPriority;
-        if (!report.b.S()) {
-            report.t();
+        if (!report.isMutable()) {
+            report.ensureMutable();
         }
-        message = (XatuConfigMessage) report.b;
-        acjt extras = message.extras;
-        if (!extras.c()) {
-            message.extras = acjd.L(extras);
+        message = (XatuConfigMessage) report.instance();
+        Internal.ProtobufList extras = message.extras;
+        if (!extras.isModifiable()) {
+            message.extras = extras.mutableCopyWithCapacity(extras.size() * 2);
         }
         achj.g(extraItems, message.extras);
         // Both optionals run after every other write and before q(), and an empty one adds
         // nothing.
         firstOptional.ifPresent(new DispatchConsumer3(report, 7));
         secondOptional.ifPresent(new DispatchConsumer3(report, 8));
-        XatuConfigMessage builtReport = (XatuConfigMessage) report.q();
+        XatuConfigMessage builtReport = (XatuConfigMessage) report.build();
         return aagt.P(Optional.of(builtReport));
     }
 
     @Override
-    protected final aasm c() {
-        aeds extras = this.extraItems;
-        aeds response = this.response;
-        aeds outcome = this.stage;
-        aeds stage = this.outcome;
-        aeds firstOptional = this.secondOptional;
-        aeds secondOptional = this.firstOptional;
-        aeds enabledFlag = this.secondaryEvents;
-        aeds secondaryFlag = this.primaryEvents;
-        aeds secondaryEvents = this.secondaryFlag;
-        aeds sessionKey = this.enabledFlag;
-        aeds context = this.sessionKey;
+    protected final ListenableFuture collectDependencies() {
+        Producer extras = this.extraItems;
+        Producer response = this.response;
+        Producer outcome = this.stage;
+        Producer stage = this.outcome;
+        Producer firstOptional = this.secondOptional;
+        Producer secondOptional = this.firstOptional;
+        Producer enabledFlag = this.secondaryEvents;
+        Producer secondaryFlag = this.primaryEvents;
+        Producer secondaryEvents = this.secondaryFlag;
+        Producer sessionKey = this.enabledFlag;
+        Producer context = this.sessionKey;
         // The order of d() calls must match the indices read in b: context, sessionKey,
         // enabledFlag, secondaryFlag, primaryEvents, secondaryEvents, firstOptional,
         // secondOptional, outcome, stage, response, extraItems. The locals above do not share the
         // names of the fields they hold.
         return aagt.M(
-                this.context.d(),
-                context.d(),
-                sessionKey.d(),
-                secondaryEvents.d(),
-                secondaryFlag.d(),
-                enabledFlag.d(),
-                secondOptional.d(),
-                firstOptional.d(),
-                stage.d(),
-                outcome.d(),
-                response.d(),
-                extras.d());
+                this.context.get(),
+                context.get(),
+                sessionKey.get(),
+                secondaryEvents.get(),
+                secondaryFlag.get(),
+                enabledFlag.get(),
+                secondOptional.get(),
+                firstOptional.get(),
+                stage.get(),
+                outcome.get(),
+                response.get(),
+                extras.get());
     }
 }

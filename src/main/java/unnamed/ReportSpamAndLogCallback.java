@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Receives the reportSpam result sent from CheckSpamEnabledCallback.
@@ -12,7 +13,7 @@ public final class ReportSpamAndLogCallback implements FutureResultCallback {
 
     @Override
     public final void onSuccess(Object v, Object v1) {
-        ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onSuccess", 136, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("report spam and log succeeded");
+        ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onSuccess", 136, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("report spam and log succeeded");
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class ReportSpamAndLogCallback implements FutureResultCallback {
         // A parcel failure is logged and counted as an error metric. Any other failure is rethrown
         // to the caller.
         if (t instanceof ParcelledBeforeCompletionException) {
-            ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onFailure", 141, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("Parcelled before completion when reporting spam");
+            ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onFailure", 141, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("Parcelled before completion when reporting spam");
             this.presenter.metricsLogger.logError(ErrorCode.REPORT_SPAM_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
             return;
         }

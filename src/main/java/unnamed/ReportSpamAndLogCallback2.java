@@ -14,7 +14,7 @@ public final class ReportSpamAndLogCallback2 implements FuturesMixinCallback {
     public final void onSuccess(Object param, Object result) {
         SourceLogger logger = BlockingNumberSpamPeer.logger;
         SourceBuilder atInfo = logger.atInfo();
-        atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onSuccess", 168, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("report spam and log succeeded");
+        atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onSuccess", 168, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("report spam and log succeeded");
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ReportSpamAndLogCallback2 implements FuturesMixinCallback {
         if (th instanceof DialerException) {
             SourceLogger logger = BlockingNumberSpamPeer.logger;
             SourceBuilder atInfo = logger.atInfo();
-            atInfo = atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onFailure", 173, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
+            atInfo = atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onFailure", 173, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
             atInfo.log("Parcelled before completion when reporting spam");
             this.peer.loggingBindings.logLookupRequest(DialerEvent.REPORT_SPAM_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Success only writes a log line. Failures are rethrown through DialerUtils.throwWrapped, and b
@@ -7,7 +8,7 @@ package unnamed;
 public final class ReportSpamAndLogCallback3 implements ypj {
     @Override
     public final void c(Object obj, Object obj2) {
-        ((LogBuilder) BlockReportSpamFragmentPeer.logger.b().withLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$1", "onSuccess", 173, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("report spam and log succeeded");
+        ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$1", "onSuccess", 173, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("report spam and log succeeded");
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportSpamChipHandler implements CallLogChipHandler {
    // Selects which of the two chips this handler serves (0: report spam, otherwise: report not spam).
@@ -14,9 +18,9 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
    public ReportSpamChipHandler(Context appContext, LoggingBindings loggingBindings, afjj enableVerdictedScamReport,
    CallLogRowHelper rowHelper, ProtoWrapper actionFactory, int chipVariant) {
       this.chipVariant = chipVariant;
-      afor.e(appContext, "appContext");
-      afor.e(loggingBindings, "loggingBindings");
-      afor.e(enableVerdictedScamReport, "enableVerdictedScamReport");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(enableVerdictedScamReport, "enableVerdictedScamReport");
       this.appContext = appContext;
       this.loggingBindings = loggingBindings;
       this.enableReportFlag = enableVerdictedScamReport;
@@ -27,9 +31,9 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
    public ReportSpamChipHandler(LoggingBindings loggingBindings, AppComponents2 spamVerdicts, Context appContext, afjj
    enableReportingLocationFix, ProtoWrapper actionFactory, int chipVariant) {
       this.chipVariant = chipVariant;
-      afor.e(loggingBindings, "loggingBindings");
-      afor.e(appContext, "appContext");
-      afor.e(enableReportingLocationFix, "enableReportingLocationFix");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(enableReportingLocationFix, "enableReportingLocationFix");
       this.loggingBindings = loggingBindings;
       this.spamVerdicts = spamVerdicts;
       this.appContext = appContext;
@@ -40,14 +44,14 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
    @Override
    public CallLogChip createChip(CallScreenTranscript row) {
       if (this.chipVariant != 0) {
-         afor.e(row, "row");
-         afor.e(row, "row");
+         Intrinsics.checkNotNullParameter(row, "row");
+         Intrinsics.checkNotNullParameter(row, "row");
          CallLogDateBucket dateBucket = CallLogDateBucket.forNumber(row.lineCount);
          if (dateBucket == null) {
             dateBucket = CallLogDateBucket.UNKNOWN;
          }
          if (dateBucket != CallLogDateBucket.OLDER) {
-            afor.e(row, "row");
+            Intrinsics.checkNotNullParameter(row, "row");
             CallLogEntryDetails details = row.audioSource;
             FeedbackSourceType sourceType;
             if (details == null) {
@@ -58,10 +62,10 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
                sourceType = FeedbackSourceType.UNKNOWN_SOURCE_TYPE;
             }
             if (sourceType == FeedbackSourceType.UNKNOWN_SOURCE_TYPE) {
-               afor.e(row, "row");
+               Intrinsics.checkNotNullParameter(row, "row");
                if (row.errorCode == 1) {
                   CharSequence rawNumber = row.rawNumber;
-                  afor.d(rawNumber, "getRawNumber(...)");
+                  Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                   if (rawNumber.length() > 0 && CallLogRowHelper.isSpam(row) && row.segmentCount != 2) {
                      CallLogEntryDetails entryDetails = row.audioSource;
                      if (entryDetails == null) {
@@ -77,8 +81,8 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
          }
          return null;
       } else {
-         afor.e(row, "row");
-         afor.e(row, "<this>");
+         Intrinsics.checkNotNullParameter(row, "row");
+         Intrinsics.checkNotNullParameter(row, "<this>");
          CallLogDateBucket dateBucket = CallLogDateBucket.forNumber(row.lineCount);
          if (dateBucket == null) {
             dateBucket = CallLogDateBucket.UNKNOWN;
@@ -86,7 +90,7 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
          if (dateBucket != CallLogDateBucket.OLDER && row.canReport && ReportSpamChipConditions.isSupportedRow(row)
                && ReportSpamChipConditions.isSupportedCall(row)) {
             CharSequence rawNumber = row.rawNumber;
-            afor.d(rawNumber, "getRawNumber(...)");
+            Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
             if (rawNumber.length() > 0 && !CallLogRowHelper.isSpam(row)) {
                CallLogEntryDetails details = row.audioSource;
                if (details == null) {
@@ -118,18 +122,18 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
          return;
       }
 
-      ProtoBuilderWrapper builder = DialerViewUtils.createBuilder(CallRecord4.DEFAULT_INSTANCE.D());
+      ProtoBuilderWrapper builder = DialerViewUtils.createBuilder(CallRecord4.DEFAULT_INSTANCE.newBuilderForType());
       CallScreenTranscript row = clickContext.coalescedRow;
       builder.setId(row.rowId);
       builder.setSource(SpamReportSource.REPORT_SPAM_CALL_LOG);
       Context context = this.appContext;
       String uniqueCallId = CallLogTranscriptAudioFeedback.getUniqueCallId(context, row);
-      afor.d(uniqueCallId, "getUniqueCallId(...)");
+      Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
       builder.setTitle(uniqueCallId);
       AppComponents2 verdicts = (AppComponents2) this.spamVerdicts;
       boolean showBlockOption = true;
-      acjd payload = verdicts.buildProto(row, 1).q();
-      afor.d(payload, "build(...)");
+      GeneratedMessageLite payload = verdicts.buildProto(row, 1).q();
+      Intrinsics.checkNotNullExpressionValue(payload, "build(...)");
       builder.setPayload((PhotoInfo) payload);
       CallRecord4 callRecord = builder.buildStatus();
       afjj reportFlag = this.enableReportFlag;
@@ -145,14 +149,14 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
          eventName = PopupEventName.CALL_LOG_HISTORY;
       }
 
-      acjd record = this.actionFactory.toCallLogRecord(row, eventName);
-      aciy dialogBuilder = (aciy) record.a(5, null);
-      dialogBuilder.w(record);
-      if (!dialogBuilder.b.S()) {
-         dialogBuilder.t();
+      GeneratedMessageLite record = this.actionFactory.toCallLogRecord(row, eventName);
+      ProtoBuilder dialogBuilder = (ProtoBuilder) record.newBuilderForType();
+      dialogBuilder.mergeFrom(record);
+      if (!dialogBuilder.isMutable()) {
+         dialogBuilder.ensureMutable();
       }
 
-      SpamDialogInfo dialogInfo = (SpamDialogInfo) dialogBuilder.b;
+      SpamDialogInfo dialogInfo = (SpamDialogInfo) dialogBuilder.instance();
       SpamDialogInfo defaultInstance = SpamDialogInfo.DEFAULT_INSTANCE;
       callRecord.getClass();
       dialogInfo.callRecord = callRecord;
@@ -173,25 +177,25 @@ public final class ReportSpamChipHandler implements CallLogChipHandler {
          }
       }
 
-      if (!dialogBuilder.b.S()) {
-         dialogBuilder.t();
+      if (!dialogBuilder.isMutable()) {
+         dialogBuilder.ensureMutable();
       }
 
-      SpamDialogInfo updatedInfo = (SpamDialogInfo) dialogBuilder.b;
+      SpamDialogInfo updatedInfo = (SpamDialogInfo) dialogBuilder.instance();
       updatedInfo.bitField0 |= 128;
       updatedInfo.showBlockOption = showBlockOption;
-      acjd builtInfo = dialogBuilder.q();
-      afor.d(builtInfo, "build(...)");
+      GeneratedMessageLite builtInfo = dialogBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(builtInfo, "build(...)");
       ShowBlockReportSpamDialogNotifier.notifyShowDialogToReportSpamAndBlock(context, (SpamDialogInfo) builtInfo);
    }
 
    @Override
    public Object logChipShown(CallLogChip chip) {
       if (this.chipVariant != 0) {
-         return afke.a;
+         return Unit.INSTANCE;
       } else {
          this.loggingBindings.onCallClicked(LogItem.CONVERSATION_HISTORY_REPORT_SPAM_CHIP_SHOWN);
-         return afke.a;
+         return Unit.INSTANCE;
       }
    }
 }

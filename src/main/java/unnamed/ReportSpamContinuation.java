@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of receiver.handleSpamAction while it is suspended.
  */
-final class ReportSpamContinuation extends ContinuationBase {
+final class ReportSpamContinuation extends ContinuationImpl {
   Object result;
   SpamActionType type;
   SpamNotificationModel model;

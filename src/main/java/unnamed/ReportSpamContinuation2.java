@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReportSpamContinuation2 extends SuspendContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReportSpamContinuation2 extends ContinuationImpl {
     Object result;
     int stateBits;
     DobbySpamStatus spamStatus;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReportSpamContinuationA extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReportSpamContinuationA extends ContinuationImpl {
   int label;
   Object result;
   final DobbySpam owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReportSpamContinuationB extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReportSpamContinuationB extends ContinuationImpl {
   int label;
   Object result;
   /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReportSpamContinuationC extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReportSpamContinuationC extends ContinuationImpl {
   int label;
   Object result;
   final DobbySpam owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReportSpamContinuationD extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReportSpamContinuationD extends ContinuationImpl {
   int label;
   Object result;
   final DobbySpam owner;

@@ -1,10 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Reports the current call as spam. It logs the event, attaches the verdict and flushed logs to a
  * spam event, saves the config, writes SPAM status, then refreshes the annotated call log.
  */
-final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
+final class ReportSpamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object request;
     Object context;
     Object resultBuilder;
@@ -23,7 +35,7 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation creates a new coroutine instance and starts it with Unit as the first
         // result.
-        Continuation create = create((LightweightScope) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         UnitHolder unit = UnitHolder.INSTANCE;
         return ((ReportSpamCoroutine) create).invokeSuspend(unit);
     }
@@ -49,7 +61,7 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
                         if (state != 2) {
                             // In states 3 and 4, a failed result is rethrown before any further
                             // step.
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             if (state != 3) {
                                 ((AnnotatedCallLogRefreshStarter) this.owner.annotatedCallLogRefreshStarter.get()).refreshWithoutDirtyCheck();
                                 return UnitHolder.INSTANCE;
@@ -62,7 +74,7 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
                         config = (DialerConfig) this.resultBuilder;
                         eventWrapper = (StateWrapper) this.context;
                         dialerConfig = (DialerConfig) this.request;
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break logsFlushed;
                     }
                     valueWrapper = this.protoBuilder;
@@ -71,23 +83,23 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
                     eventWrapper = (StateWrapper) this.resultBuilder;
                     dialerConfig = (DialerConfig) this.context;
                     dobbySpam = (DobbySpam) this.request;
-                    Futures2.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Futures2.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     dobbySpam = this.owner;
                     // Logged before the first suspension, so it is sent once per report even if a
                     // later step fails.
                     dobbySpam.spamStatusHolder.logEvent(CallAnalyticsEvent.DOBBY_REPORT_SPAM);
-                    dialerConfig = DialerViewUtils.wrapConfigBuilder(DialerConfigProto.DEFAULT_INSTANCE.createBuilder());
+                    dialerConfig = DialerViewUtils.wrapConfigBuilder(DialerConfigProto.DEFAULT_INSTANCE.newBuilderForType());
                     dialerConfig.setReportType(1);
                     String countryIso = LegacyCountryDetector.getCurrentCountryIso(dobbySpam.appContext);
-                    NullChecks.checkNotNullExpressionValue(countryIso, "getCurrentCountryIso(...)");
+                    Intrinsics.checkNotNullExpressionValue(countryIso, "getCurrentCountryIso(...)");
                     dialerConfig.setCountryIso(countryIso);
                     ConfigurableAction configurableAction = new ConfigurableAction(dialerConfig, 10);
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(configurableAction, 2);
                     // The creation time is applied to the config only when present.
                     dobbySpam.callCreationTime.ifPresent(consumerAdapter);
-                    eventWrapper = SpamEventBuilders.wrap(SpamEvent.DEFAULT_INSTANCE.createBuilder());
+                    eventWrapper = SpamEventBuilders.wrap(SpamEvent.DEFAULT_INSTANCE.newBuilderForType());
                     // Both names refer to the same SpamEvent builder.
                     reportWrapper = eventWrapper;
                     this.request = dobbySpam;
@@ -110,7 +122,7 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
                 String value = str == null ? "" : str;
                 ((StateWrapper) valueWrapper).setValue(value);
                 ProtoCallType callType = ProtoCallType.INCOMING_CALL_ANSWERED;
-                NullChecks.checkNotNullExpressionValue(callType, "callTypeToProtoValue(...)");
+                Intrinsics.checkNotNullExpressionValue(callType, "callTypeToProtoValue(...)");
                 StateWrapper stateWrapper = (StateWrapper) reportWrapper;
                 stateWrapper.setType(callType);
                 stateWrapper.setSource(ReportSource.DOBBY);
@@ -134,12 +146,12 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
                 }
             }
             ScoobyLogBatch logs = (ScoobyLogBatch) obj;
-            NullChecks.checkNotNullParameter(logs, "value");
+            Intrinsics.checkNotNullParameter(logs, "value");
             ProtoBuilder builder = (ProtoBuilder) ((StateWrapper) reportWrapper).container;
-            if (!builder.instance.isMutableInstance()) {
-                builder.copyOnWrite();
+            if (!builder.instance().isMutableInstance()) {
+                builder.ensureMutable();
             }
-            SpamEvent spamEvent = (SpamEvent) builder.instance;
+            SpamEvent spamEvent = (SpamEvent) builder.instance();
             SpamEvent defaultInstance = SpamEvent.DEFAULT_INSTANCE;
             logs.getClass();
             spamEvent.scoobyLogs = logs;
@@ -148,10 +160,10 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
             SpamEvent buildEvent = eventWrapper.buildEvent();
             ((DialerConfig) config).setSpamEvent(buildEvent);
             // The built config is loaded into a fresh builder, which is what updateConfig takes.
-            ProtoMessage p = dialerConfig.build();
+            GeneratedMessageLite p = dialerConfig.build();
             ProtoBuilder configBuilder = (ProtoBuilder) p.invokeMethod(5, null);
             configBuilder.mergeFrom(p);
-            NullChecks.checkNotNullExpressionValue(configBuilder, "toBuilder(...)");
+            Intrinsics.checkNotNullExpressionValue(configBuilder, "toBuilder(...)");
             ListenableFuture future = this.owner.spamStatusProvider.updateConfig(configBuilder);
             // Nothing after the save reads these fields, so they are dropped before waiting.
             this.request = null;
@@ -159,7 +171,7 @@ final class ReportSpamCoroutine extends ContinuationBase implements Function22 {
             this.resultBuilder = null;
             this.reportBuilder = null;
             this.stateBits = 3;
-            if (FutureCoroutines.await(future, this) == coroutineSingletons) {
+            if (ListenableFutureKt.await(future, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

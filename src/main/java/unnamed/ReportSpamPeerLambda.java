@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.animation.Interpolator;
 
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
 
-import j$.time.LocalDate;
-import j$.util.Optional;
+import java.time.LocalDate;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of the cases below, picked once by switchingField. Each case casts
  * capture, and often the argument, to its own type, so the index and the captured object must
  * match or the cast throws ClassCastException.
  */
-public final class ReportSpamPeerLambda implements aosj {
+public final class ReportSpamPeerLambda implements Function1 {
     private final int switchingField;
     public final Object capture;
 
@@ -24,12 +29,12 @@ public final class ReportSpamPeerLambda implements aosj {
 
     // Dispatches to one of the lambdas merged into this class.
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases with no result of their own return this shared value.
-        Object unit = aooe.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
-                ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer", "onPositiveClick$<anonymous>", 242, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("startFeedbackConsentActivity.");
+                ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer", "onPositiveClick$<anonymous>", 242, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("startFeedbackConsentActivity.");
                 ReportSpamAndBlockNumberDialogFragmentPeer peer = (ReportSpamAndBlockNumberDialogFragmentPeer) this.capture;
                 Context context = peer.fragment.A();
                 SpamDialogInfo info = peer.args.spamDialogInfo;
@@ -73,10 +78,10 @@ public final class ReportSpamPeerLambda implements aosj {
                 // callers never get null.
                 return (ajkz) (true == cached.isPresent() ? Optional.ofNullable(((FutureSource) cached.get()).future()) : cached).orElse(ajkv.a_2);
             case 5:
-                alie message = (FeedbackReport) obj;
-                alhy builder = message.L();
-                builder.u();
-                FeedbackReport report = (FeedbackReport) builder.b;
+                GeneratedMessageLite message = (FeedbackReport) obj;
+                ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
+                builder.ensureMutable();
+                FeedbackReport report = (FeedbackReport) builder.instance();
                 Object payload = this.capture;
                 // Throws NullPointerException on a null capture before the report is touched.
                 payload.getClass();
@@ -84,7 +89,7 @@ public final class ReportSpamPeerLambda implements aosj {
                 // payloadCase must be set together with payload, because readers pick the
                 // payload's type from the case number.
                 report.payloadCase = 4;
-                alie built = builder.r();
+                GeneratedMessageLite built = builder.build();
                 return (FeedbackReport) built;
             case 6:
                 FeedbackReport report2 = (FeedbackReport) obj;
@@ -92,23 +97,23 @@ public final class ReportSpamPeerLambda implements aosj {
                 // replaced by details carrying only this text.
                 FeedbackDetails details = report2.payloadCase == 1 ? (FeedbackDetails) report2.payload : FeedbackDetails.defaultInstance;
                 Object text = this.capture;
-                alhy detailsBuilder = details.L();
+                ProtoBuilder detailsBuilder = (ProtoBuilder) details.toBuilder();
                 detailsBuilder.P((String) text);
-                alie builtDetails = detailsBuilder.r();
+                GeneratedMessageLite builtDetails = detailsBuilder.build();
                 FeedbackDetails newDetails = (FeedbackDetails) builtDetails;
-                alhy reportBuilder = report2.L();
-                reportBuilder.u();
-                FeedbackReport report3 = (FeedbackReport) reportBuilder.b;
+                ProtoBuilder reportBuilder = (ProtoBuilder) report2.toBuilder();
+                reportBuilder.ensureMutable();
+                FeedbackReport report3 = (FeedbackReport) reportBuilder.instance();
                 // Null check before storing, as in case 5.
                 newDetails.getClass();
                 report3.payload = newDetails;
                 report3.payloadCase = 1;
-                alie builtReport = reportBuilder.r();
+                GeneratedMessageLite builtReport = reportBuilder.build();
                 return (FeedbackReport) builtReport;
             case 7:
                 cxt coordinates = (cxt) obj;
                 dqe position = new dqe(coordinates.h());
-                ((aosj) this.capture).a(position);
+                ((Function1) this.capture).invoke(position);
                 return unit;
             case 8:
                 dqe value = (dqe) obj;
@@ -175,14 +180,14 @@ public final class ReportSpamPeerLambda implements aosj {
                 CallRecorder callRecorder = (CallRecorder) this.capture;
                 // The state is reset only while audio is playing. Otherwise it is left as it is.
                 if (callRecorder.isPlayingAudio()) {
-                    ((aivj) ((aivj) CallRecorder.logger.b()).l("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 526, "CallRecorder.java")).v("set state: idle (mediaplayer complete)");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 526, "CallRecorder.java")).log("set state: idle (mediaplayer complete)");
                     callRecorder.state.set(RecorderState.IDLE);
                     // permissions.a runs only after the state has already been set to IDLE.
                     if ((Boolean) callRecorder.stopGate.a()) {
                         callRecorder.permissions.a(ajkv.a_2);
                     }
                 } else {
-                    ((aivj) ((aivj) CallRecorder.logger.b()).l("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 532, "CallRecorder.java")).v("mediaplayer complete after remote audio, won't change state");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 532, "CallRecorder.java")).log("mediaplayer complete after remote audio, won't change state");
                 }
                 return unit;
         }

@@ -1,12 +1,22 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Logs a spam report, builds a lookup record marked as spam, attaches call metrics and persists
  * it. Then it writes the session and refreshes the call log.
  */
-final class ReportSpamSuspendLambda extends ContinuationImpl implements Function22 {
+final class ReportSpamSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   Object contextArg;
   Object jobBuilder;
@@ -46,7 +56,7 @@ final class ReportSpamSuspendLambda extends ContinuationImpl implements Function
           if (state != 1) {
             if (state != 2) {
               // Rethrows a failed resume before any later step runs.
-              Intrinsics.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               if (state != 3) {
                 ((CallLogRefresher)
                         this.owner.annotatedCallLogRefreshStarter.get())
@@ -60,7 +70,7 @@ final class ReportSpamSuspendLambda extends ContinuationImpl implements Function
             jobBuilder = (ProtoBuilderWrapper2) this.jobBuilder;
             spamResult = (LookupResultRecordBuilder) this.spamResult;
             contextArg = (ProtoBuilderWrapper2) this.contextArg;
-            Intrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break l2;
           }
           // The slots are read back in exactly the shuffled layout saved before label 1. A change
@@ -71,20 +81,20 @@ final class ReportSpamSuspendLambda extends ContinuationImpl implements Function
           spamResult = (LookupResultRecordBuilder) this.jobBuilder;
           contextArg = (ProtoBuilderWrapper2) this.spamResult;
           owner = (DobbySpam) this.contextArg;
-          Intrinsics.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else {
-          Intrinsics.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           owner = this.owner;
           owner.eventLogger.log(CallUiEvent.DOBBY_REPORT_SPAM);
           contextArg =
-              SharedUtils2.wrapProtoBuilder(SonicGridState.DEFAULT_INSTANCE.newBuilder());
+              SharedUtils2.wrapProtoBuilder(SonicGridState.DEFAULT_INSTANCE.newBuilderForType());
           contextArg.setVersion(1);
           String countryIso =
               LegacyCountryDetector.getCurrentCountryIso(owner.appContext, null);
           Intrinsics.checkNotNullExpressionValue(countryIso, "getCurrentCountryIso(...)");
           contextArg.setCountryIso(countryIso);
           contextArg.setTimeoutMillis(owner.timeoutMillis);
-          spamResult = RecordBuilders.createRecordBuilder(LookupResult.DEFAULT_INSTANCE.newBuilder());
+          spamResult = RecordBuilders.createRecordBuilder(LookupResult.DEFAULT_INSTANCE.newBuilderForType());
           jobResult = spamResult;
           // The fields do not hold what their names say here. The label 1 restore block depends on
           // this exact layout.
@@ -131,11 +141,11 @@ final class ReportSpamSuspendLambda extends ContinuationImpl implements Function
       }
       SpamReportSessionLogs sessionLogs = (SpamReportSessionLogs) result;
       Intrinsics.checkNotNullParameter(sessionLogs, "value");
-      MessageBuilder messageBuilder =
-          (MessageBuilder) ((LookupResultRecordBuilder) jobResult).delegate;
+      ProtoBuilder messageBuilder =
+          (ProtoBuilder) ((LookupResultRecordBuilder) jobResult).delegate;
       // Copies before mutating the instance directly, so a shared built message is left unchanged.
-      messageBuilder.copyOnWrite();
-      LookupResult lookupResult = (LookupResult) messageBuilder.instance;
+      messageBuilder.ensureMutable();
+      LookupResult lookupResult = (LookupResult) messageBuilder.instance();
       LookupResult defaultInstance = LookupResult.DEFAULT_INSTANCE;
       Objects.requireNonNull(sessionLogs);
       lookupResult.spamReportSessionLogs = sessionLogs;
@@ -144,7 +154,7 @@ final class ReportSpamSuspendLambda extends ContinuationImpl implements Function
       lookupResult.bitField |= 0x10000000;
       LookupResult dialerRecord = spamResult.buildDialerRecord();
       ((ProtoBuilderWrapper2) jobBuilder).setLookupResult(dialerRecord);
-      MessageBuilder updatedBuilder = contextArg.build().toBuilder();
+      ProtoBuilder updatedBuilder = contextArg.build().toBuilder();
       Intrinsics.checkNotNullExpressionValue(updatedBuilder, "toBuilder(...)");
       ListenableFuture future = this.owner.protoStore.persist(updatedBuilder);
       // Saved references are dropped before the last suspensions so they are not kept alive while
@@ -155,7 +165,7 @@ final class ReportSpamSuspendLambda extends ContinuationImpl implements Function
       this.jobResult = null;
       this.label = 3;
       // If the future fails, the failure surfaces on resume through throwOnFailure.
-      if (CoroutineAwaiter.await(future, this) == coroutineSuspended) {
+      if (ListenableFutureKt.await(future, this) == coroutineSuspended) {
         return coroutineSuspended;
       }
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class RepositoryCallContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RepositoryCallContinuation extends ContinuationImpl {
     Object value;
     int state;
     final BeeslySettingsDataSource repository;
 
-    public RepositoryCallContinuation(BeeslySettingsDataSource repository, aoqn completion) {
+    public RepositoryCallContinuation(BeeslySettingsDataSource repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.state |= Integer.MIN_VALUE;
         return repository.isModelAvailable(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on repository, so equal keys always hash alike. Two keys wrapping
  * the same repository are interchangeable.
@@ -20,7 +22,7 @@ public final class RepositoryV2Key extends CallUtils2 {
         }
         if (obj instanceof RepositoryV2Key) {
             RepositoryV2Key key = (RepositoryV2Key) obj;
-            if (aoti.r(this.repository, key.repository)) {
+            if (Intrinsics.areEqual(this.repository, key.repository)) {
                 r = true;
                 return r;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Request {
     public final String method;
@@ -63,7 +64,7 @@ public final class Request {
         }
         MiscUtils2 miscUtils2 = this.tags;
         // Tags equal to the shared empty instance are left out of the text.
-        if (!aoti.r(miscUtils2, EmptyHeaders.EMPTY)) {
+        if (!Intrinsics.areEqual(miscUtils2, EmptyHeaders.EMPTY)) {
             sb.append(", tags=");
             sb.append(miscUtils2);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Request3 {
 
   public final MissedCall call;
@@ -23,9 +25,9 @@ public final class Request3 {
     }
     Request3 that = (Request3) other;
     // Fields are compared in declaration order; equal requests must hash equally, and they do.
-    return CoroutineUtils.areEqual(this.call, that.call)
-        && CoroutineUtils.areEqual(this.countryIso, that.countryIso)
-        && CoroutineUtils.areEqual(this.phoneLookupConsolidator, that.phoneLookupConsolidator);
+    return Intrinsics.areEqual(this.call, that.call)
+        && Intrinsics.areEqual(this.countryIso, that.countryIso)
+        && Intrinsics.areEqual(this.phoneLookupConsolidator, that.phoneLookupConsolidator);
   }
 
   @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RequestBody {
     static {
-        aoti.j(apui.a_2, "<this>");
+        Intrinsics.checkNotNullParameter(apui.a_2, "<this>");
         int NO_LENGTH = StreamingRequestBody.NO_LENGTH;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Arrays;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class RequestBuilder {
         Object object;
         // getText and getTokensTiming throw here when text or tokensTiming is unset, before the
         // missing-property report below is reached.
-        long l = DesugarArrays.stream(this.getText().trim().split(" ")).filter(new SwitchPredicate(2)).count();
+        long l = Arrays.stream(this.getText().trim().split(" ")).filter(new SwitchPredicate(2)).count();
         // On a count mismatch the timings are replaced by one zero per split piece; " hi  there "
         // trims to "hi  there", which splits into 3 pieces, giving 3 zeros.
         if ((long)this.getTokensTiming().size() != l) {

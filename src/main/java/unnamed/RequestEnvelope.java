@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class RequestEnvelope extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestEnvelope extends GeneratedMessageLite<RequestEnvelope, ProtoBuilder<RequestEnvelope>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final RequestEnvelope DEFAULT_INSTANCE = new RequestEnvelope();
     public ErrorDetail request;
     public Tag options;
     private int bitField0;
 
     static {
-        ProtoMessage.registerDefaultInstance(RequestEnvelope.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RequestEnvelope.class, DEFAULT_INSTANCE);
     }
 
     private RequestEnvelope() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -23,18 +28,18 @@ public final class RequestEnvelope extends ProtoMessage implements MessageContra
                     return new RequestEnvelope();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (RequestEnvelope.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -45,7 +50,7 @@ public final class RequestEnvelope extends ProtoMessage implements MessageContra
             }
             Object[] objects = {"", "", ""};
             RequestEnvelope requestEnvelope = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(requestEnvelope, "", objects);
+            return newMessageInfo(requestEnvelope, "", objects);
         }
         return (byte) 1;
     }

@@ -7,30 +7,38 @@
 package unnamed;
 
 import android.media.AudioFocusRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RequestFocusOnContextCoroutine extends aoij implements aojp {
+public final class RequestFocusOnContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AudioFocusRequest focusRequest;
     int label;
     final AudioManagerWrapper manager;
 
-    public RequestFocusOnContextCoroutine(AudioManagerWrapper manager, AudioFocusRequest focusRequest, aohp completion) {
+    public RequestFocusOnContextCoroutine(AudioManagerWrapper manager, AudioFocusRequest focusRequest, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.focusRequest = focusRequest;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        Object create = c((aoos) p1, (aohp) p2);
-        aofk unit = aofk.a;
-        return ((RequestFocusOnContextCoroutine)create).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Object create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((RequestFocusOnContextCoroutine)create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object obj = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         if (i == 0) {
             AudioManagerWrapper wrapper = this.manager;
             AudioFocusRequest audioFocusRequest = this.focusRequest;
@@ -38,7 +46,7 @@ public final class RequestFocusOnContextCoroutine extends aoij implements aojp {
             // The inner coroutine gets a null completion, because this coroutine is passed
             // separately to aokx.ah as the continuation.
             RequestFocusCoroutine requestFocusCoroutine = new RequestFocusCoroutine(wrapper, audioFocusRequest, null);
-            result = aokx.ah(wrapper.blockingContext, requestFocusCoroutine, this);
+            result = BuildersKt.withContext(wrapper.blockingContext, requestFocusCoroutine, this);
             if (result == obj) {
                 return obj;
             }
@@ -47,7 +55,7 @@ public final class RequestFocusOnContextCoroutine extends aoij implements aojp {
     }
 
     @Override
-    public final aohp c(Object value, aohp completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RequestFocusOnContextCoroutine(this.manager, this.focusRequest, completion);
     }
 }

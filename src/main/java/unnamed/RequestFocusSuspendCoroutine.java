@@ -6,8 +6,15 @@
 package unnamed;
 
 import android.media.AudioFocusRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RequestFocusSuspendCoroutine extends aoij implements aojp {
+public final class RequestFocusSuspendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AudioFocusRequest focusRequest;
     /**
      * Holds 0 before the call and 1 once it has been made. A resumed run that sees 1 skips the
@@ -16,24 +23,24 @@ public final class RequestFocusSuspendCoroutine extends aoij implements aojp {
     int label;
     final AudioManagerWrapper manager;
 
-    public RequestFocusSuspendCoroutine(AudioManagerWrapper manager, AudioFocusRequest focusRequest, aohp completion) {
+    public RequestFocusSuspendCoroutine(AudioManagerWrapper manager, AudioFocusRequest focusRequest, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.focusRequest = focusRequest;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        Object create = c((aoos) p1, (aohp) p2);
-        aofk unit = aofk.a;
-        return ((RequestFocusSuspendCoroutine)create).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Object create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((RequestFocusSuspendCoroutine)create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object obj = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         if (i == 0) {
             AudioManagerWrapper audioManagerWrapper = this.manager;
             AudioFocusRequest audioFocusRequest = this.focusRequest;
@@ -49,7 +56,7 @@ public final class RequestFocusSuspendCoroutine extends aoij implements aojp {
     }
 
     @Override
-    public final aohp c(Object value, aohp completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RequestFocusSuspendCoroutine(this.manager, this.focusRequest, completion);
     }
 }

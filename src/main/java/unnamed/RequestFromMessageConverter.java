@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -12,14 +12,14 @@ class RequestFromMessageConverter implements
 
   @Override
   public final PatrickHeaderRequest apply(PatrickHeader message) {
-    final MessageBuilder builder = PatrickHeaderRequest.DEFAULT_INSTANCE.createBuilder();
+    final ProtoBuilder builder = PatrickHeaderRequest.DEFAULT_INSTANCE.newBuilderForType();
     int pointCase = message.pointCase;
     // Only point case 1 is converted. Any other case leaves point unset.
     if (pointCase == 1) {
       PatrickSize point = (PatrickSize) RequestConverters.pointPhotoTokenConverter.apply(
           pointCase == 1 ? (PatrickSizeRequest) message.point : PatrickSizeRequest.DEFAULT_INSTANCE);
-      builder.copyOnWrite();
-      PatrickHeaderRequest result = (PatrickHeaderRequest) builder.instance;
+      builder.ensureMutable();
+      PatrickHeaderRequest result = (PatrickHeaderRequest) builder.instance();
       Objects.requireNonNull(point);
       result.point = point;
       result.pointCase = 1;

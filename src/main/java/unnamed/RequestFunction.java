@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 /**
  * One Function2 whose apply() body is picked by caseId. Cases 0 to 4 each have their own body, and
@@ -48,17 +49,17 @@ public final class RequestFunction implements Function2 {
         switch (this.caseId) {
             case 0: {
                 EventDetails message = (EventDetails) causingEvent;
-                MessageBuilder messageBuilder = (MessageBuilder) this.callback;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.callback;
                 // Input must be non-null. A null still reaches copyOnWrite first, then throws
                 // NullPointerException.
-                messageBuilder.copyOnWrite();
-                EventRecord eventRecord = (EventRecord) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                EventRecord eventRecord = (EventRecord) messageBuilder.instance();
                 EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
                 if (message != null) {
                     eventRecord.details = message;
                     // 2048 sets bit 11 of bitField0. The OR keeps the other bits as they were.
                     eventRecord.bitField0 |= 2048;
-                    ProtoMessage2 message2 = messageBuilder.build();
+                    GeneratedMessageLite message2 = messageBuilder.build();
                     ClearcutLoggingBindings bindings = (ClearcutLoggingBindings) this.target;
                     // Runs before bindings.clearcut is read below.
                     bindings.initClearcut();
@@ -92,14 +93,14 @@ public final class RequestFunction implements Function2 {
             // Same steps as case 0.
             case 2: {
                 EventDetails message = (EventDetails) causingEvent;
-                MessageBuilder messageBuilder = (MessageBuilder) this.callback;
-                messageBuilder.copyOnWrite();
-                EventRecord eventRecord = (EventRecord) messageBuilder.instance;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.callback;
+                messageBuilder.ensureMutable();
+                EventRecord eventRecord = (EventRecord) messageBuilder.instance();
                 EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
                 if (message != null) {
                     eventRecord.details = message;
                     eventRecord.bitField0 |= 2048;
-                    ProtoMessage2 message2 = messageBuilder.build();
+                    GeneratedMessageLite message2 = messageBuilder.build();
                     ClearcutLoggingBindings bindings = (ClearcutLoggingBindings) this.target;
                     bindings.initClearcut();
                     ClearcutEvent clearcutEvent = bindings.clearcut.newEvent(message2);
@@ -114,14 +115,14 @@ public final class RequestFunction implements Function2 {
             // Like case 0, but source is an EventType and logcat gets logEventType.
             case 3: {
                 EventDetails message = (EventDetails) causingEvent;
-                MessageBuilder messageBuilder = (MessageBuilder) this.callback;
-                messageBuilder.copyOnWrite();
-                EventRecord eventRecord = (EventRecord) messageBuilder.instance;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.callback;
+                messageBuilder.ensureMutable();
+                EventRecord eventRecord = (EventRecord) messageBuilder.instance();
                 EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
                 if (message != null) {
                     eventRecord.details = message;
                     eventRecord.bitField0 |= 2048;
-                    ProtoMessage2 message2 = messageBuilder.build();
+                    GeneratedMessageLite message2 = messageBuilder.build();
                     ClearcutLoggingBindings bindings = (ClearcutLoggingBindings) this.target;
                     bindings.initClearcut();
                     ClearcutEvent clearcutEvent = bindings.clearcut.newEvent(message2);
@@ -140,7 +141,7 @@ public final class RequestFunction implements Function2 {
                 if (source == null) {
                     throw new IllegalArgumentException();
                 } else if (!((Boolean) source).booleanValue()) {
-                    return (ReadOnlyMap) Collection$_EL.stream(((ReadOnlyMap) this.callback).entries()).collect(Collectors2.toReadOnlyMap(new MappingFunction3(17), new DispatchFunction8(this.source, 16)));
+                    return (ReadOnlyMap) ((ReadOnlyMap) this.callback).entries().stream().collect(Collectors2.toReadOnlyMap(new MappingFunction3(17), new DispatchFunction8(this.source, 16)));
                 } else {
                     return this.callback;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler {
-  Object handle(ProtectionRequest request, CoroutineContinuation continuation);
+  Object handle(ProtectionRequest request, Continuation continuation);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RequestMessage extends GeneratedMessageLite<RequestMessage, ProtoBuilder<RequestMessage>> implements MessageLiteOrBuilder {
     private RequestMessage() {
         memoizedIsInitialized = (byte) 2;
         mode = 0;
@@ -14,11 +17,12 @@ public final class RequestMessage extends ProtoMessage2 implements ProtoMessageO
     static {
         RequestMessage RequestMessage = new RequestMessage();
         DEFAULT_INSTANCE = RequestMessage;
-        ProtoMessage2.registerDefaultInstance(RequestMessage.class, RequestMessage);
+        GeneratedMessageLite.registerDefaultInstance(RequestMessage.class, RequestMessage);
     }
 
     @Override
-    protected final Object dispatch(int method, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         Object result;
         switch (method - 1) {
             case 0:
@@ -26,19 +30,19 @@ public final class RequestMessage extends ProtoMessage2 implements ProtoMessageO
                 break;
             case 2:
                 Object[] objects = {"", "", LabelMessage3.class, ConfigMessage2.class, ResultMessage.class, FlagMessage3.class, TimingMessage.class, EmptyMessage11.class, StatusMessage4.class};
-                result = new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new RequestMessage();
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.parserFor(RequestMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 memoizedIsInitialized = param == null ? (byte) 0 : (byte) 1;

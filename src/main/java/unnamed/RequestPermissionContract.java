@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPermissionContract extends ResultContract {
     @Override
@@ -10,8 +11,8 @@ public final class RequestPermissionContract extends ResultContract {
         // intent.
         String[] permissions = new String[1];
         String input = permissions[0] = (String) rawInput;
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         Intent permissionIntent = ThemeTokens.buildPermissionIntent(permissions);
         return permissionIntent;
     }
@@ -19,8 +20,8 @@ public final class RequestPermissionContract extends ResultContract {
     @Override
     public final ProtoWrapper getSynchronousResult(Context context, Object rawInput) {
         String permission = (String) rawInput;
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(permission, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permission, "input");
         // When the permission is already granted, the result is returned without launching. A null
         // return means the request must run.
         int result = ReceiverRegistrar.checkSelfPermission(context, permission);

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.OptionalLong;
+import java.util.OptionalLong;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class RequestState {
     public ResultEmitter task;
@@ -13,12 +14,12 @@ public final class RequestState {
     public final FlagProvider primarySource;
     public final FlagProvider fallbackSource;
     public final DetectionMetricsState processor;
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
 
     public RequestState(FlagProvider primarySource,
                                   FlagProvider fallbackSource,
                                   DetectionMetricsState processor,
-                                  ListeningExecutor executor) {
+                                  ListeningExecutorService executor) {
         this.primarySource = primarySource;
         this.fallbackSource = fallbackSource;
         this.processor = processor;

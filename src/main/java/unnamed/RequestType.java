@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum RequestType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum RequestType implements Internal.EnumLite {
 
     UNKNOWN_REQUEST_TYPE(0),
     INCOMING_REQUEST_TYPE(1),

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestVisitor {
-    Object visitAlnt(alnt request, aoqn continuation);
+    Object visitAlnt(alnt request, Continuation continuation);
 
-    Object visitAlyt(alyt request, aoqn continuation);
+    Object visitAlyt(alyt request, Continuation continuation);
 
-    Object visitBaseMessage(alxo request, aoqn continuation);
+    Object visitBaseMessage(alxo request, Continuation continuation);
 }

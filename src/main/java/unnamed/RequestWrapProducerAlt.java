@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Uses the same wiring as RequestWrapProducer. Only requestInput is awaited, and transformInput is
  * passed on unevaluated.
  */
-public final class RequestWrapProducerAlt extends AbstractFutureProducer {
+public final class RequestWrapProducerAlt extends AbstractProducesMethodProducer {
 
     private final Producer requestInput;
     private final Producer transformInput;
 
     public RequestWrapProducerAlt(
-            BindingProvider executorProvider,
-            BindingProvider backgroundExecutorProvider,
+            Provider executorProvider,
+            Provider backgroundExecutorProvider,
             Producer requestInput,
             Producer transformInput) {
-        super(backgroundExecutorProvider, new ClassKey(RequestWrapProducerAlt.class), executorProvider);
+        super(backgroundExecutorProvider, ProducerToken.create(RequestWrapProducerAlt.class), executorProvider);
         this.requestInput = Producers.nonCancellationPropagatingViewOf(requestInput);
         this.transformInput = Producers.nonCancellationPropagatingViewOf(transformInput);
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         AtlasEnabledChecker atlasChecker = (AtlasEnabledChecker) input;
 
         StateMapper switchFunction1 = new StateMapper(Objects.requireNonNull(atlasChecker), 6);
@@ -32,7 +39,7 @@ public final class RequestWrapProducerAlt extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         // transformInput is not listed, so this producer completes without waiting for it.
         return requestInput.get();
     }

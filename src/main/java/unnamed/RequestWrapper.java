@@ -1,40 +1,45 @@
 package unnamed;
 
-public final class RequestWrapper extends ProtoMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestWrapper extends GeneratedMessageLite<RequestWrapper, ProtoBuilder<RequestWrapper>> implements MessageLiteOrBuilder {
     public static final RequestWrapper DEFAULT_INSTANCE = new RequestWrapper();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int payloadCase = 0;
     public Object payload;
 
     static {
-        ProtoMessage.registerDefaultInstance(RequestWrapper.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RequestWrapper.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
                 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Request.class, Cancel.class, Ping.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Request.class, Cancel.class, Ping.class});
                 
             case 3:
                 return new RequestWrapper();
                 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
                 
             case 5:
                 return DEFAULT_INSTANCE;
                 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,35 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class RequireNonNullPredicate extends aedx {
+public final class RequireNonNullPredicate extends AbstractProducesMethodProducer {
 
-    private final aeds primary;
-    private final aedl sourceHolder;
-    private final aeds secondary;
+    private final Producer primary;
+    private final Provider sourceHolder;
+    private final Producer secondary;
 
     public RequireNonNullPredicate(
-            aedl resultExecutor,
-            aedl taskExecutor,
-            aeds enabledFlag,
-            aedl nullValue,
-            aeds featureFlags) {
+            Provider resultExecutor,
+            Provider taskExecutor,
+            Producer enabledFlag,
+            Provider nullValue,
+            Producer featureFlags) {
         super(
                 taskExecutor,
-                new aeeh(RequireNonNullPredicate.class),
+                ProducerToken.create(RequireNonNullPredicate.class),
                 resultExecutor);
-        this.primary = aeed.b(enabledFlag);
+        this.primary = Producers.nonCancellationPropagatingViewOf(enabledFlag);
         // sourceHolder is kept as given, not passed through aeed.b, and is not among the inputs
         // listed by c(); only ValueLambda reads it.
         this.sourceHolder = nullValue;
-        this.secondary = aeed.b(featureFlags);
+        this.secondary = Producers.nonCancellationPropagatingViewOf(featureFlags);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         List inputs = (List) inputValues;
         Gate enabledFlag = (Gate) inputs.get(0);
-        aasp featureFlags = (aasp) inputs.get(1);
+        ListeningExecutorService featureFlags = (ListeningExecutorService) inputs.get(1);
         // The input list has two entries: the Gate at index 0 and the aasp at index 1.
         return aagt.P(ControlFlowOps.select(
                 new GateLambda(enabledFlag, 19),
@@ -38,8 +45,8 @@ public final class RequireNonNullPredicate extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds secondaryInput = this.secondary;
-        return aagt.M(this.primary.d(), secondaryInput.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer secondaryInput = this.secondary;
+        return aagt.M(this.primary.get(), secondaryInput.get());
     }
 }

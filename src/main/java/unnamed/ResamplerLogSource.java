@@ -2,7 +2,8 @@
  * Holds one shared aiiy constant, built once from a fixed path string.
  */
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ResamplerLogSource {
-    public static final aiiy LOG_SOURCE = aiiy.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidAudioResampler");
+    public static final GoogleLogger LOG_SOURCE = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidAudioResampler");
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ReserveSessionContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReserveSessionContinuation extends ContinuationImpl {
   Object result;
   int flags;
   TraceScope2 session;
   final SharpieSessionManager owner;
 
-  public ReserveSessionContinuation(SharpieSessionManager owner, aoqn continuation) {
+  public ReserveSessionContinuation(SharpieSessionManager owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.reserveAudioPrismSession(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReserveSessionInternalContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReserveSessionInternalContinuation extends ContinuationImpl {
   Object savedState;
   Object savedValue;
   Object savedItem;
@@ -11,13 +14,13 @@ final class ReserveSessionInternalContinuation extends aord {
   aotu subscription;
   final SharpieSessionManager owner;
 
-  public ReserveSessionInternalContinuation(SharpieSessionManager owner, aoqn continuation) {
+  public ReserveSessionInternalContinuation(SharpieSessionManager owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.reserveAudioPrismSessionInternal(this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for getReservedIncompatibleClients. spilledValue1 survives suspensions, and the high bit
  * of label marks a resume.

@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class Reset extends ProtoMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Reset extends GeneratedMessageLite<Reset, ProtoBuilder<Reset>> implements MessageLiteOrBuilder {
     public static final Reset DEFAULT_INSTANCE = new Reset();
-    private static volatile MessageParser PARSER;
-    public static final MessageExtension resetExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension resetExtension;
 
     static {
-        ProtoMessage.registerDefaultInstance(Reset.class, DEFAULT_INSTANCE);
-        resetExtension = ProtoMessage.newSingularExtension(CallEventOptions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 113, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(Reset.class, DEFAULT_INSTANCE);
+        resetExtension = GeneratedMessageLite.newSingularGeneratedExtension(CallEventOptions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 113, WireFormat.FieldType.MESSAGE, Reset.class);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
                 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
                 
             case 3:
                 return new Reset();
                 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
                 
             case 5:
                 return DEFAULT_INSTANCE;
                 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Reset.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ResetMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ResetMessage extends GeneratedMessageLite<ResetMessage, ProtoBuilder<ResetMessage>> implements MessageLiteOrBuilder
 {
     public static final ResetMessage DEFAULT_INSTANCE;
-    public static final apir PARSER;     static { registerDefaultInstance(ResetMessage.class, DEFAULT_INSTANCE = new ResetMessage(0)); PARSER = W(BaseMessage.DEFAULT_INSTANCE, ResetMessage.DEFAULT_INSTANCE, ResetMessage.DEFAULT_INSTANCE, 117, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(ResetMessage.class, DEFAULT_INSTANCE = new ResetMessage(0)); PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, ResetMessage.DEFAULT_INSTANCE, ResetMessage.DEFAULT_INSTANCE, null, 117, WireFormat.FieldType.MESSAGE, ResetMessage.class); }
     
     private ResetMessage() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -21,19 +26,19 @@ public final class ResetMessage extends GeneratedMessageLite implements MessageL
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(ResetMessage.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(ResetMessage.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new ResetMessage(0);
             }
             case 4: {
-                return new alfk(ResetMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ResetMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ResetMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(ResetMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets composition, progress and iterations, and stops playing, without running any frames.
  */
-final class ResetStateCoroutine extends SuspendLambda implements Function1 {
+final class ResetStateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final LottieAnimatableState animation;
     final LottieComposition composition;
     final int frame;
@@ -28,7 +34,7 @@ final class ResetStateCoroutine extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         LottieAnimatableState lottieAnimatableState;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         lottieAnimatableState = this.animation;
         lottieAnimatableState.setComposition(this.composition);
         lottieAnimatableState.setProgress(this.progress);

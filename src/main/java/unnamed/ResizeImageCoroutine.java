@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -8,16 +11,25 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.util.Size;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable task that shrinks the image at imageUri to fit a requested size, writes it to a
  * cache file and returns that file's Uri. Every early exit returns imageUri unchanged.
  */
-public final class ResizeImageCoroutine extends aorh implements aoso {
+public final class ResizeImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * L$0 and L$1 hold the bitmap and the cache file across suspension points, so a resume after
      * createImageCacheDir can restore them.
@@ -34,7 +46,7 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
     final Uri imageUri;
     final int quality;
 
-    public ResizeImageCoroutine(CallingCardImageProcessor callingCardImageProcessor, Uri uri, Size size, int i, aoqn continuation) {
+    public ResizeImageCoroutine(CallingCardImageProcessor callingCardImageProcessor, Uri uri, Size size, int i, Continuation continuation) {
         super(2, continuation);
         this.this$0 = callingCardImageProcessor;
         this.imageUri = uri;
@@ -43,15 +55,15 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it from label 0.
-        return ((ResizeImageCoroutine) c((aoxv) coroutineScope, (aoqn) continuation)).b(aooh.a);
+        return ((ResizeImageCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object bitmapState;
             Object cacheFileState;
@@ -67,21 +79,21 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                                 // the cache file saved before that call.
                                 cacheFileState = this.L$1;
                                 bitmapState = this.L$0;
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 cacheDirReady = result;
                                 break afterCacheDir;
                             }
                             // Resuming after getCacheFile only needs the bitmap; the cache file
                             // arrives in result.
                             bitmapState = this.L$0;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             cacheFileResult = result;
                             break afterCacheFile;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         needsCompression = result;
                     } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         CallingCardImageProcessor processor = this.this$0;
                         Uri uri = this.imageUri;
                         // label is set before the call, so a suspended call resumes in the label 1
@@ -103,10 +115,10 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                     // Orientation 2 is landscape; there the requested size is used as given and is
                     // not enlarged to the screen.
                     if (context.getResources().getConfiguration().orientation == 2) {
-                        ((aist) CallingCardImageProcessor.logger.d()
-                                .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                        ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                 "getRequestedImageSize", 533, "CallingCardImageProcessor.kt"))
-                                .v("Landscape orientation is not supported for calling cards");
+                                .log("Landscape orientation is not supported for calling cards");
                     } else {
                         // The requested size is never smaller than the screen
                         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
@@ -121,8 +133,8 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                     Uri uri = this.imageUri;
                     int width = requestedSize.getWidth();
                     int height = requestedSize.getHeight();
-                    alfk statsBuilder = ImageDownsampleStats.DEFAULT_INSTANCE.m();
-                    aoti.i(statsBuilder, "newBuilder(...)");
+                    ProtoBuilder statsBuilder = ImageDownsampleStats.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullExpressionValue(statsBuilder, "newBuilder(...)");
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     Bitmap bitmap = null;
                     decode: {
@@ -130,12 +142,12 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                         try {
                             descriptor = ContentUriOpener.openAssetFileDescriptor(context, uri, "r",
                                     CallUiUtils.getFileProviderSource(uri));
-                            aoti.g(descriptor);
+                            Intrinsics.checkNotNull(descriptor);
                         } catch (Exception e) {
-                            ((aist) ((aist) CallingCardImageProcessor.logger.d()).k(e)
-                                    .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                     "lessResolution", 556, "CallingCardImageProcessor.kt"))
-                                    .v("Failed to load image from Uri for image bounds.");
+                                    .log("Failed to load image from Uri for image bounds.");
                             break decode;
                         }
                         // The first pass reads only the bounds, filling outWidth and outHeight
@@ -146,8 +158,8 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                             // throwable on failure, which is then rethrown.
                             BitmapFactory.decodeStream(descriptor.createInputStream(), null, options);
                             long length = descriptor.getLength();
-                            statsBuilder.u();
-                            ImageDownsampleStats stats = (ImageDownsampleStats) statsBuilder.b;
+                            statsBuilder.ensureMutable();
+                            ImageDownsampleStats stats = (ImageDownsampleStats) statsBuilder.instance();
                             // Presence bits in bitField0_: 1 original resolution, 2 downsampled
                             // resolution, 4 file size, 8 bitmap byte count.
                             stats.bitField0_ |= 4;
@@ -156,16 +168,16 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                             try {
                                 throw t;
                             } finally {
-                                aoti.Z(descriptor, t);
+                                AutoCloseableKt.closeFinally(descriptor, t);
                             }
                         }
-                        aoti.Z(descriptor, null);
-                        ImageResolutionDsl originalDsl = DslWrappers.wrapImageResolution(ImageResolution.DEFAULT_INSTANCE.m());
+                        AutoCloseableKt.closeFinally(descriptor, null);
+                        ImageResolutionDsl originalDsl = DslWrappers.wrapImageResolution(ImageResolution.DEFAULT_INSTANCE.newBuilderForType());
                         originalDsl.setWidth(options.outWidth);
                         originalDsl.setHeight(options.outHeight);
                         ImageResolution originalResolution = originalDsl.build();
-                        statsBuilder.u();
-                        ImageDownsampleStats stats = (ImageDownsampleStats) statsBuilder.b;
+                        statsBuilder.ensureMutable();
+                        ImageDownsampleStats stats = (ImageDownsampleStats) statsBuilder.instance();
                         Objects.requireNonNull(originalResolution);
                         stats.originalResolution = originalResolution;
                         stats.bitField0_ |= 1;
@@ -193,50 +205,50 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                             // first.
                             stream = ContentUriOpener.openInputStream(processor.context, uri,
                                     CallUiUtils.getFileProviderSource(uri));
-                            aoti.g(stream);
+                            Intrinsics.checkNotNull(stream);
                         } catch (Exception e) {
-                            ((aist) ((aist) CallingCardImageProcessor.logger.d()).k(e)
-                                    .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                     "lessResolution", 582, "CallingCardImageProcessor.kt"))
-                                    .v("Failed to load image from external Uri for downsampling.");
+                                    .log("Failed to load image from external Uri for downsampling.");
                             break decode;
                         }
                         try {
                             bitmap = BitmapFactory.decodeStream(stream, null, options);
                             if (bitmap != null) {
-                                ImageResolutionDsl downsampledDsl = DslWrappers.wrapImageResolution(ImageResolution.DEFAULT_INSTANCE.m());
+                                ImageResolutionDsl downsampledDsl = DslWrappers.wrapImageResolution(ImageResolution.DEFAULT_INSTANCE.newBuilderForType());
                                 downsampledDsl.setWidth(bitmap.getWidth());
                                 downsampledDsl.setHeight(bitmap.getHeight());
                                 ImageResolution downsampledResolution = downsampledDsl.build();
-                                statsBuilder.u();
-                                ImageDownsampleStats resolutionStats = (ImageDownsampleStats) statsBuilder.b;
+                                statsBuilder.ensureMutable();
+                                ImageDownsampleStats resolutionStats = (ImageDownsampleStats) statsBuilder.instance();
                                 Objects.requireNonNull(downsampledResolution);
                                 resolutionStats.downsampledResolution = downsampledResolution;
                                 resolutionStats.bitField0_ |= 2;
                                 long byteCount = bitmap.getByteCount();
-                                statsBuilder.u();
-                                ImageDownsampleStats byteCountStats = (ImageDownsampleStats) statsBuilder.b;
+                                statsBuilder.ensureMutable();
+                                ImageDownsampleStats byteCountStats = (ImageDownsampleStats) statsBuilder.instance();
                                 byteCountStats.bitField0_ |= 8;
                                 byteCountStats.bitmapByteCount = byteCount;
                             }
                             // Stats are logged once the second decode has run, even if it returned
                             // null. A failure to open either source logs no stats.
-                            processor.loggingBindings.logImageDownsampleStats((ImageDownsampleStats) statsBuilder.r());
+                            processor.loggingBindings.logImageDownsampleStats((ImageDownsampleStats) statsBuilder.build());
                         } catch (Throwable t) {
                             try {
                                 throw t;
                             } finally {
-                                aoti.Z(stream, t);
+                                AutoCloseableKt.closeFinally(stream, t);
                             }
                         }
-                        aoti.Z(stream, null);
+                        AutoCloseableKt.closeFinally(stream, null);
                     }
                     // bitmap is null here if either open failed or the decode returned null.
                     if (bitmap == null) {
-                        ((aist) CallingCardImageProcessor.logger.d()
-                                .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                        ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                 "compressImage$<anonymous>", 161, "CallingCardImageProcessor.kt"))
-                                .v("Downsampled image is null, compression failed.");
+                                .log("Downsampled image is null, compression failed.");
                         return this.imageUri;
                     }
                     CallingCardImageProcessor cacheProcessor = this.this$0;
@@ -279,29 +291,29 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
                 if (processor.writeToFile(exifOrientation, file, bitmap, quality)) {
                     Uri resultUri = bitmapState == null ? uri : processor.fileHelper.getUriForFile(file);
                     DialerLoggingBindings loggingBindings = processor.loggingBindings;
-                    alfk detailsBuilder = CallDetails.DEFAULT_INSTANCE.m();
-                    aoti.j(detailsBuilder, "builder");
+                    ProtoBuilder detailsBuilder = CallDetails.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(detailsBuilder, "builder");
                     // The bitmap byte count is stored in startMillis (bit 1) and the file length
                     // in endMillis (bit 4). The format name is stored in label (bit 2).
                     long byteCount = bitmapState != null ? bitmap.getByteCount() : 0L;
-                    detailsBuilder.u();
-                    CallDetails callDetails = (CallDetails) detailsBuilder.b;
+                    detailsBuilder.ensureMutable();
+                    CallDetails callDetails = (CallDetails) detailsBuilder.instance();
                     callDetails.kind |= 1;
                     callDetails.startMillis = byteCount;
                     long length = file.length();
-                    detailsBuilder.u();
-                    CallDetails callDetails2 = (CallDetails) detailsBuilder.b;
+                    detailsBuilder.ensureMutable();
+                    CallDetails callDetails2 = (CallDetails) detailsBuilder.instance();
                     callDetails2.kind |= 4;
                     callDetails2.endMillis = length;
                     String formatName = CallingCardImageProcessor.compressFormat.name();
-                    aoti.j(formatName, "value");
-                    detailsBuilder.u();
-                    CallDetails callDetails3 = (CallDetails) detailsBuilder.b;
+                    Intrinsics.checkNotNullParameter(formatName, "value");
+                    detailsBuilder.ensureMutable();
+                    CallDetails callDetails3 = (CallDetails) detailsBuilder.instance();
                     Objects.requireNonNull(formatName);
                     callDetails3.kind |= 2;
                     callDetails3.label = formatName;
-                    alfq built = detailsBuilder.r();
-                    aoti.i(built, "build(...)");
+                    GeneratedMessageLite built = detailsBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     loggingBindings.logCallDetails((CallDetails) built);
                     return resultUri;
                 }
@@ -314,7 +326,7 @@ public final class ResizeImageCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the captured arguments but starts at label 0.
         return new ResizeImageCoroutine(this.this$0, this.imageUri, this.imageSize, this.quality, continuation);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ResolveCallAssistantScopeContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveCallAssistantScopeContinuation extends ContinuationImpl {
    final BeeslyCustomGreetingProvider p;
    Object result;
    int label;
 
-   public ResolveCallAssistantScopeContinuation(BeeslyCustomGreetingProvider provider, aoqn continuation) {
+   public ResolveCallAssistantScopeContinuation(BeeslyCustomGreetingProvider provider, Continuation continuation) {
       super(continuation);
       this.p = provider;
    }
@@ -15,7 +18,7 @@ final class ResolveCallAssistantScopeContinuation extends aord {
     * with this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.p.resolveCallAssistantScope(this);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-step suspend wrapper around resolveCall. The final fields capture the arguments so each run
  * passes the same request, options, listener and key.
  */
-final class ResolveCallSuspend extends SuspendLambda implements Function1 {
+final class ResolveCallSuspend extends SuspendLambda implements Function1<Object, Object> {
 
     int label;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of FeatureAvailability.resolve across suspension points.
  */
-final class ResolveContinuation extends ContinuationFrame {
+final class ResolveContinuation extends ContinuationImpl {
     Object L$0;
     int I$0;
     Object result;
     int label;
     final FeatureAvailability this$0;
 
-    public ResolveContinuation(FeatureAvailability featureAvailability, ContinuationHandle continuation) {
+    public ResolveContinuation(FeatureAvailability featureAvailability, Continuation continuation) {
         super(continuation);
         this.this$0 = featureAvailability;
     }

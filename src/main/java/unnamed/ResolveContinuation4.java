@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ResolveContinuation4 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveContinuation4 extends ContinuationImpl {
     Object result;
     int label;
     final SharpieModelResolver this$0;
 
-    public ResolveContinuation4(SharpieModelResolver resolver, aoqn continuation) {
+    public ResolveContinuation4(SharpieModelResolver resolver, Continuation continuation) {
         super(continuation);
         this.this$0 = resolver;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so resolve continues from the stored label.
         this.label |= Integer.MIN_VALUE;

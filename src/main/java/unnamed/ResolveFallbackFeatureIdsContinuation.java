@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ResolveFallbackFeatureIdsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveFallbackFeatureIdsContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieModelResolver this$0;
 
-    public ResolveFallbackFeatureIdsContinuation(SharpieModelResolver resolver, aoqn continuation) {
+    public ResolveFallbackFeatureIdsContinuation(SharpieModelResolver resolver, Continuation continuation) {
         super(continuation);
         this.this$0 = resolver;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so resolveFallbackFeatureIds continues from the stored
         // label.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolveFlowContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveFlowContinuation extends ContinuationImpl {
    public Object savedFirst;
    public Object savedSecond;
    public Object savedThird;
@@ -10,13 +13,13 @@ public final class ResolveFlowContinuation extends afmp {
    public MeetReachabilityDaoImpl source;
    final MeetReachabilityDaoImpl outer;
 
-   public ResolveFlowContinuation(StoreOps store, afmb completion) {
+   public ResolveFlowContinuation(StoreOps store, Continuation completion) {
       super(completion);
       this.outer = (MeetReachabilityDaoImpl)store;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return ConsentHelpers.bulkInsertUpdateDelete(this.outer, null, null, null, this);

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ResolveGreetingUriContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveGreetingUriContinuation extends ContinuationImpl {
    final BeeslyCustomGreetingProvider p;
    Object result;
    int label;
    BeeslyCustomGreetingProvider savedProvider;
 
-   public ResolveGreetingUriContinuation(BeeslyCustomGreetingProvider provider, aoqn continuation) {
+   public ResolveGreetingUriContinuation(BeeslyCustomGreetingProvider provider, Continuation continuation) {
       super(continuation);
       this.p = provider;
    }
@@ -16,7 +19,7 @@ final class ResolveGreetingUriContinuation extends aord {
     * object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.p.resolveGreetingUri(this);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for WakeLockManager.setValue
-final class ResolveLocaleContinuation extends aord {
+final class ResolveLocaleContinuation extends ContinuationImpl {
     apiy session;
     Object result;
     int label;
@@ -11,13 +14,13 @@ final class ResolveLocaleContinuation extends aord {
     String locale;
     final WakeLockManager manager;
 
-    public ResolveLocaleContinuation(WakeLockManager wakeLockManager, aoqn continuation) {
+    public ResolveLocaleContinuation(WakeLockManager wakeLockManager, Continuation continuation) {
         super(continuation);
         this.manager = wakeLockManager;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call to setValue.
         this.label |= 0x80000000;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResolveLookupKeyContinuation extends ResumableStep
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveLookupKeyContinuation extends ContinuationImpl
 {
     Object result;
 
@@ -9,7 +12,7 @@ final class ResolveLookupKeyContinuation extends ResumableStep
     String key;
    final ContactsRepository owner;
 
-    public ResolveLookupKeyContinuation(ContactsRepository owner, aoqn continuation)
+    public ResolveLookupKeyContinuation(ContactsRepository owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

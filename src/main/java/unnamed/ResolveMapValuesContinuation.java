@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResolveMapValuesContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveMapValuesContinuation extends ContinuationImpl {
   final /* synthetic */ Notifier delegate;
   Object result;
 

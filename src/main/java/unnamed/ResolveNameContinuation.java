@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResolveNameContinuation extends ResumableStep
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveNameContinuation extends ContinuationImpl
 {
     Object saved;
 
@@ -11,7 +14,7 @@ final class ResolveNameContinuation extends ResumableStep
 
     final ContactsRepository owner;
 
-    public ResolveNameContinuation(ContactsRepository owner, aoqn continuation) {
+    public ResolveNameContinuation(ContactsRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolveResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveResultContinuation extends ContinuationImpl {
     public Sink value;
     public int label;
     public Object result;

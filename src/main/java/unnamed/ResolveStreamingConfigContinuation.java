@@ -1,17 +1,30 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the locale, then loads the language pack and picks listeners by streaming type. It adds
  * biasing words and starts transcription. label records which suspension point, 1 to 10, to resume
  * from.
  */
-final class ResolveStreamingConfigContinuation extends SuspendLambda implements Function2 {
+final class ResolveStreamingConfigContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     Object listeners;
     int label;
@@ -61,7 +74,7 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
                 // used.
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         AudioPrismSodaModelRunner localeRunner = this.this$0;
                         this.label = 1;
                         obj2 = localeRunner.sodaLocaleState.resolveLocale(this);
@@ -70,15 +83,15 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
                         }
                         break;
                     case 1:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         obj2 = obj;
                         break;
                     case 2:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         languagePackLoadResult = (LanguagePackLoadResult) obj;
                         break loadLanguagePack;
                     case 3:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         languagePackLoadResult = (LanguagePackLoadResult) obj;
                         break loadLanguagePack;
                     case 4:
@@ -86,26 +99,26 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
                         // suspended; obj is the word list.
                         featureListeners = this.listeners;
                         languagePackLoadResult = this.result;
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         checkResult = obj;
                         break loadBiasingWords;
                     case 5:
                         // Labels 5 to 10 are the final start calls, so their result is returned as
                         // is.
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return (AudioLifecycleState) obj;
                     case 6:
                     case 8:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return (AudioLifecycleState) obj;
                     case 7:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return (AudioLifecycleState) obj;
                     case 9:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return (AudioLifecycleState) obj;
                 }
                 String locale = (String) obj2;
@@ -153,8 +166,8 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
             AudioPrismSodaModelRunner runner = this.this$0;
             FeatureKey featureKey = this.$runningFeature;
             CallAudioConfig2 audioStreamConfig = this.$audioStreamConfig;
-            afor.e(featureKey, "runningFeature");
-            afor.e(audioStreamConfig, "audioStreamConfig");
+            Intrinsics.checkNotNullParameter(featureKey, "runningFeature");
+            Intrinsics.checkNotNullParameter(audioStreamConfig, "audioStreamConfig");
             ChannelModeConfig channelModeConfig = audioStreamConfig.channelModeConfig;
             // A missing channel mode config falls back to the default instance, and an unknown
             // number maps to UNRECOGNIZED.
@@ -200,27 +213,27 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
         // A null or empty word list leaves the pack's config as it is. Otherwise a copy gets the
         // words.
         if (list != null && !list.isEmpty()) {
-            acjd builder = ((LanguagePackSuccess) languagePackLoadResult).sodaConfig;
+            GeneratedMessageLite builder = ((LanguagePackSuccess) languagePackLoadResult).sodaConfig;
             // A builder seeded from the pack's config is edited, so the config held by the pack is
             // not changed.
-            aciy localBuilder = (aciy) builder.a(5, null);
-            localBuilder.w(builder);
+            ProtoBuilder localBuilder = (ProtoBuilder) builder.newBuilderForType();
+            localBuilder.mergeFrom(builder);
             AudioSourceOptionsDsl option = QualifierHelper.createOptionsBuilder(localBuilder);
-            aciy optionBuilder = (aciy) option.builder;
+            ProtoBuilder optionBuilder = (ProtoBuilder) option.builder;
 
-            List option2 = DesugarCollections.unmodifiableList(
-                    ((AudioSourceOptions) optionBuilder.b).biasingStrings);
-            afor.d(option2, "getBiasingStringsList(...)");
+            List option2 = Collections.unmodifiableList(
+                    ((AudioSourceOptions) optionBuilder.instance()).biasingStrings);
+            Intrinsics.checkNotNullExpressionValue(option2, "getBiasingStringsList(...)");
             new acmd(option2);
-            if (!optionBuilder.b.S()) {
-                optionBuilder.t();
+            if (!optionBuilder.isMutable()) {
+                optionBuilder.ensureMutable();
             }
 
-            AudioSourceOptions option3 = (AudioSourceOptions) optionBuilder.b;
-            acjt list2 = option3.biasingStrings;
+            AudioSourceOptions option3 = (AudioSourceOptions) optionBuilder.instance();
+            Internal.ProtobufList list2 = option3.biasingStrings;
             // The list is replaced with a writable copy before words are appended to it.
-            if (!list2.c()) {
-                option3.biasingStrings = acjd.L(list2);
+            if (!list2.isModifiable()) {
+                option3.biasingStrings = list2.mutableCopyWithCapacity(list2.size() * 2);
             }
 
             // New words follow the existing ones, e.g. ["a"] plus ["b", "c"] gives ["a", "b",
@@ -285,8 +298,8 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
                 // Without Hydra, ordinal 1 starts one stream with an unspecified source and
                 // options enabled.
                 AudioSource audioSource = AudioSource.AUDIO_SOURCE_UNSPECIFIED;
-                aciy optionsBuilder = (aciy) addDuplexTimestamp.a(5, null);
-                optionsBuilder.w(addDuplexTimestamp);
+                ProtoBuilder optionsBuilder = (ProtoBuilder) addDuplexTimestamp.newBuilderForType();
+                optionsBuilder.mergeFrom(addDuplexTimestamp);
                 AudioSourceOptionsDsl dsl = QualifierHelper.createOptionsBuilder(optionsBuilder);
                 dsl.setEnabled(true);
                 AudioSourceOptions enabled = dsl.build();
@@ -328,9 +341,9 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
                 }
                 // Ordinal 2 uses an unspecified source like ordinal 1, but with options disabled.
                 AudioSource backgroundScope = AudioSource.AUDIO_SOURCE_UNSPECIFIED;
-                acjd next = addDuplexTimestamp;
-                aciy setBooleanConsumer2 = (aciy) next.a(5, null);
-                setBooleanConsumer2.w(next);
+                GeneratedMessageLite next = addDuplexTimestamp;
+                ProtoBuilder setBooleanConsumer2 = (ProtoBuilder) next.newBuilderForType();
+                setBooleanConsumer2.mergeFrom(next);
                 AudioSourceOptionsDsl next2 = QualifierHelper.createOptionsBuilder(setBooleanConsumer2);
                 next2.setEnabled(false);
                 AudioSourceOptions disabled = next2.build();
@@ -357,7 +370,7 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
                     this.result = null;
                     this.listeners = null;
                     this.label = 5;
-                    Object state = afor.G(runner.lightweightContext,
+                    Object state = BuildersKt.withContext(runner.lightweightContext,
                             new StreamSetupBlock((List) featureListeners, runner, addDuplexTimestamp, lpInfo, null, 1), this);
                     if (state == suspended) {
                         return suspended;
@@ -386,8 +399,8 @@ final class ResolveStreamingConfigContinuation extends SuspendLambda implements 
                     listener = (SodaEventListener) single;
                 }
                 AudioSource audioSource = AudioSource.AUDIO_SOURCE_MIXED;
-                aciy optionsBuilder = (aciy) addDuplexTimestamp.a(5, null);
-                optionsBuilder.w(addDuplexTimestamp);
+                ProtoBuilder optionsBuilder = (ProtoBuilder) addDuplexTimestamp.newBuilderForType();
+                optionsBuilder.mergeFrom(addDuplexTimestamp);
                 AudioSourceOptionsDsl dsl = QualifierHelper.createOptionsBuilder(optionsBuilder);
                 dsl.setEnabled(false);
                 AudioSourceOptions disabled = dsl.build();

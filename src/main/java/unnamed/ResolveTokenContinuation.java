@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolveTokenContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveTokenContinuation extends ContinuationImpl {
    public int label;
    public String phoneNumber;
 
@@ -8,7 +11,7 @@ public final class ResolveTokenContinuation extends SuspendFrame {
 
    public Object result;
 
-   public ResolveTokenContinuation(final ComponentHolder2 owner, final CoroutineContinuation continuation) {
+   public ResolveTokenContinuation(final ComponentHolder2 owner, final Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolveWithEnvelopeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveWithEnvelopeContinuation extends ContinuationImpl {
     public Sink sink;
     public int label;
     public BeeslyEnvelope value;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ResolverConfig extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResolverConfig extends GeneratedMessageLite<ResolverConfig, ProtoBuilder<ResolverConfig>>
+    implements MessageLiteOrBuilder {
 
   private ResolverConfig() {}
 
@@ -15,24 +18,26 @@ public final class ResolverConfig extends alfq
 
   /** Protobuf lite dispatch for the given method ordinal. */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int ordinal = method - 1;
     Object result;
     if (ordinal != 2) {
       if (ordinal == 3) {
         result = new ResolverConfig();
       } else if (ordinal == 4) {
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
       } else if (ordinal == 5) {
         result = DEFAULT_INSTANCE;
       } else if (ordinal != 6) {
         result = null;
       } else {
-        result = alfq.M(ResolverConfig.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     } else {
       Object[] objects = new Object[] {"", "", "", ""};
-      result = new alhe(DEFAULT_INSTANCE, "", objects);
+      result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
     return result;
   }
@@ -43,6 +48,6 @@ public final class ResolverConfig extends alfq
   }
   static {
     Class cls = ResolverConfig.class;
-    alfq.Q(cls, DEFAULT_INSTANCE);
+    GeneratedMessageLite.Q(cls, DEFAULT_INSTANCE);
   }
 }

@@ -4,49 +4,57 @@
  * c() resolves only the scope and the resolver, which b() reads at positions 0 and 1.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResolverFlowFactory extends anhc {
-    private final angw resolverProvider;
+public final class ResolverFlowFactory extends AbstractProducesMethodProducer {
+    private final Producer resolverProvider;
     /**
      * This angp is kept as passed, without anhi.b, and is never resolved through c().
      */
-    private final angp androidAutoModelSeparationEnabled;
+    private final Provider androidAutoModelSeparationEnabled;
 
 
     public ResolverFlowFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angp androidAutoModelSeparationEnabled,
-            angw lightweightScopeProvider,
-            angw resolverProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Provider androidAutoModelSeparationEnabled,
+            Producer lightweightScopeProvider,
+            Producer resolverProvider) {
 
         super(monitorProvider,
-                new anhm(ResolverFlowFactory.class),
+                ProducerToken.create(ResolverFlowFactory.class),
                 executorProvider);
 
         this.androidAutoModelSeparationEnabled = androidAutoModelSeparationEnabled;
-        this.lightweightScopeProvider = anhi.b(lightweightScopeProvider);
-        this.resolverProvider = anhi.b(resolverProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.resolverProvider = Producers.nonCancellationPropagatingViewOf(resolverProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List parts = (List) obj;
 
-        aoxt lightweightScope =
-                (aoxt) parts.get(0);
+        CoroutineScope lightweightScope =
+                (CoroutineScope) parts.get(0);
 
         InCallDialpadScreenFactory resolver =
                 (InCallDialpadScreenFactory) parts.get(1);
 
-        aoth.f(
+        Intrinsics.checkNotNullParameter(
                 this.androidAutoModelSeparationEnabled,
                 "androidAutoModelSeparationEnabled");
 
-        aoth.f(lightweightScope, "lightweightScope");
-        aoth.f(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         EnabledFnSupplier enabledMapper =
                 new EnabledFnSupplier(androidAutoModelSeparationEnabled, 17);
@@ -66,14 +74,14 @@ public final class ResolverFlowFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                lightweightScopeProvider.d(),
-                resolverProvider.d());
+                lightweightScopeProvider.get(),
+                resolverProvider.get());
     }
     /**
      * Although declared after the methods, this is still a final field assigned in the
      * constructor; Java allows member declarations in any order.
      */
-    private final angw lightweightScopeProvider;
+    private final Producer lightweightScopeProvider;
 }

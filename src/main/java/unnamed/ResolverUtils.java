@@ -7,6 +7,11 @@ import android.content.pm.ResolveInfo;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ResolverUtils {
   public ResolverUtils() {
@@ -18,47 +23,47 @@ public final class ResolverUtils {
     Float targetValue = tag;
     ne akey = alm.a;
     ComposerImpl impl = (ComposerImpl) composer;
-    Object state = impl.R();
-    Object empty = cas.a;
+    Object state = impl.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
 
     if (state == empty) {
       ajq created = new ajq(argConsumer, initialValue, targetValue, akey, animationKey);
-      impl.ab(created);
+      impl.updateRememberedValue(created);
       state = created;
     }
 
     ajq item = (ajq) state;
-    boolean keyChanged = composer.D(animationKey);
-    Object supplier = impl.R();
+    boolean keyChanged = composer.changedInstance(animationKey);
+    Object supplier = impl.rememberedValue();
 
     // Recreate the remembered supplier when the key changed or nothing is remembered yet.
     if (keyChanged || supplier == empty) {
       aju created = new aju(initialValue, item, targetValue, animationKey, 0);
-      impl.ab(created);
+      impl.updateRememberedValue(created);
       supplier = created;
     }
 
-    composer.r((aoja) supplier);
-    boolean consumerChanged = composer.D(argConsumer);
-    Object handler = impl.R();
+    composer.r((Function0) supplier);
+    boolean consumerChanged = composer.changedInstance(argConsumer);
+    Object handler = impl.rememberedValue();
 
     if (consumerChanged || handler == empty) {
       handler = new ny(argConsumer, item, 8, null);
-      impl.ab(handler);
+      impl.updateRememberedValue(handler);
     }
 
-    cbo.c(item, (aojl) handler, composer);
+    cbo.c(item, (Function1) handler, composer);
     return item;
   }
 
   public static final ajt rememberHolder(Composer composer) {
     ComposerImpl impl = (ComposerImpl) composer;
-    Object obj = impl.R();
+    Object obj = impl.rememberedValue();
 
-    if (obj == cas.a) {
+    if (obj == Composer.Companion.getEmpty()) {
       ajt mgr = new ajt();
       obj = mgr;
-      impl.ab(mgr);
+      impl.updateRememberedValue(mgr);
     }
 
     ajt mgr = (ajt) obj;
@@ -89,7 +94,7 @@ public final class ResolverUtils {
         }
       }
       if (!sorted) {
-        dmp[] sortedArr = (dmp[]) aokj.bO(list, new diz(3)).toArray(new dmp[0]);
+        dmp[] sortedArr = (dmp[]) CollectionsKt.sortedWith(list, new diz(3)).toArray(new dmp[0]);
         sortedEntries = new dms(Arrays.copyOf(sortedArr, sortedArr.length));
       }
     }

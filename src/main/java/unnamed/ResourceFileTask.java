@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.nio.file.StandardCopyOption;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -16,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jdk7.AutoCloseableKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResourceFileTask implements Callable {
     private final int kind;
@@ -53,10 +56,10 @@ public final class ResourceFileTask implements Callable {
                         try {
                             throw e;
                         } finally {
-                            CloseHelper.closeFinally((Closeable) file, e);
+                            AutoCloseableKt.closeFinally((Closeable) file, e);
                         }
                     }
-                    CloseHelper.closeFinally((Closeable)file, null);
+                    AutoCloseableKt.closeFinally((Closeable)file, null);
                     return null;
                 }
                 int code = this.code;
@@ -87,7 +90,7 @@ public final class ResourceFileTask implements Callable {
         try {
             try (InputStream stream = context.getResources().openRawResource(code)) {
                 Files.copy(stream, path, StandardCopyOption.REPLACE_EXISTING);
-                ((LogBuilder) ((LogBuilder) SoundFileCreator.LOG.atInfo().withSite("com/android/dialer/util/SoundFileCreator", "createFile", 44, "SoundFileCreator.java")))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SoundFileCreator.LOG.atInfo().withInjectedLogSite("com/android/dialer/util/SoundFileCreator", "createFile", 44, "SoundFileCreator.java")))
                     .log("Created sound file: %s", fileName);
                 return Optional.of(path.toFile());
             }

@@ -22,6 +22,9 @@ import java.util.Queue
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.Lock
 import java.util.function.Consumer
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 // The trailing array parameters of some constructors only tell the overloads apart.
 class ResourceHub {
@@ -36,7 +39,7 @@ class ResourceHub {
         this.pool = pool
     }
 
-    constructor(d: TaskExecutor?, setter: ByteArray?) {
+    constructor(d: ListeningExecutorService?, setter: ByteArray?) {
         this.pool = ArrayMap2()
         this.store = SourceWrapper(d)
     }
@@ -46,7 +49,7 @@ class ResourceHub {
         this.store = logEvent2
     }
 
-    constructor(context: InstanceProvider, logEvent2: InstanceProvider, emojiRegistry1: ByteArray?) {
+    constructor(context: javax.inject.Provider<*>, logEvent2: javax.inject.Provider<*>, emojiRegistry1: ByteArray?) {
         this.pool = context
         this.store = logEvent2
     }
@@ -79,7 +82,7 @@ class ResourceHub {
         this.pool = channel
     }
 
-    constructor(timeouts: TaskExecutor?) {
+    constructor(timeouts: ListeningExecutorService?) {
         this.pool = ArrayMap2()
         this.store = SourceWrapper(timeouts)
     }
@@ -102,18 +105,18 @@ class ResourceHub {
         this.store = store
     }
 
-    constructor(pool: InstanceProvider, store: InstanceProvider, marker: ByteArray?, marker2: ByteArray?) {
+    constructor(pool: javax.inject.Provider<*>, store: javax.inject.Provider<*>, marker: ByteArray?, marker2: ByteArray?) {
         this.pool = pool
         this.store = store
     }
 
-    constructor(store: InstanceProvider, pool: InstanceProvider, marker: ByteArray?, marker2: ByteArray?,
+    constructor(store: javax.inject.Provider<*>, pool: javax.inject.Provider<*>, marker: ByteArray?, marker2: ByteArray?,
                 marker3: ByteArray?) {
         this.store = store
         this.pool = pool
     }
 
-    constructor(store: InstanceProvider, pool: InstanceProvider) {
+    constructor(store: javax.inject.Provider<*>, pool: javax.inject.Provider<*>) {
         this.store = store
         this.pool = pool
     }
@@ -288,8 +291,8 @@ class ResourceHub {
         (entry.lock as Lock).unlock()
     }
 
-    fun loadAsync(safeKey: String?): FutureResult {
-        return FutureUtils.submitCallable(
+    fun loadAsync(safeKey: String?): ListenableFuture<*> {
+        return Futures.submit(
             DispatchCallable2(
                 this,
                 safeKey,
@@ -303,7 +306,7 @@ class ResourceHub {
     fun updateAsync(safeKey: String?, updater: Consumer<Any?>?) {
         FutureFailureLogger.logFailure(
             288,
-            FutureUtils.submitRunnable(
+            Futures.submit(
                 KeyedUpdateTask(
                     this,
                     safeKey,
@@ -319,8 +322,8 @@ class ResourceHub {
         // Each dependency is checked for null here, so a missing one fails now rather than inside
         // the loader.
         return LottieImageLoader(
-            Objects.requireNonNull<Context?>((pool as InstanceProvider).get() as Context?),
-            Objects.requireNonNull<InCallUiVisibilityProvider?>((store as InstanceProvider).get() as InCallUiVisibilityProvider?),
+            Objects.requireNonNull<Context?>((pool as javax.inject.Provider<*>).get() as Context?),
+            Objects.requireNonNull<InCallUiVisibilityProvider?>((store as javax.inject.Provider<*>).get() as InCallUiVisibilityProvider?),
             Objects.requireNonNull<LottieAnimationView?>(pr)
         )
     }
@@ -432,7 +435,7 @@ class ResourceHub {
     fun scheduleBackfill(acctHandle: PhoneAccountHandle?) {
         FutureFailureLogger.logFailure(
             279,
-            FutureUtils.submitRunnable(
+            Futures.submit(
                 MultiActionRunnable(
                     pool,
                     acctHandle,
@@ -450,7 +453,7 @@ class ResourceHub {
 
     fun fetchByInfo(
         info: GreetingLengthInfo,
-    ): FutureResult {
+    ): ListenableFuture<*> {
         // fetchByInfo and toKey both build keys through formatKey, in the form "component:id".
         val key = formatKey(info.componentName, info.accountId)
         return (store as SyncStore).submit(
@@ -462,7 +465,7 @@ class ResourceHub {
     }
 
 
-    fun fetchByHandle(handle: PhoneAccountHandle): FutureResult {
+    fun fetchByHandle(handle: PhoneAccountHandle): ListenableFuture<*> {
         return (store as SyncStore).submit(
             StoreWorkFunction(
                 toKey(
@@ -472,8 +475,8 @@ class ResourceHub {
         ), pool as Executor)
     }
 
-    fun fetchByHandleAsync(handle: PhoneAccountHandle?): FutureResult {
-        return FutureUtils.transformAsync(
+    fun fetchByHandleAsync(handle: PhoneAccountHandle?): ListenableFuture<*> {
+        return Futures.transformAsync(
             (store as SyncStore).snapshot(),
             StoreWorkFunction(
                 handle,

@@ -5,16 +5,21 @@
  */
 package unnamed;
 
-public final class ResourceIconContent implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ResourceIconContent implements Function2 {
     public final int resId;
     public final long color;
-    public final cmn modifier;
+    public final Modifier modifier;
     public final int style;
     public final boolean enabled;
     public final int flags;
     public final int changed;
 
-    public ResourceIconContent(int resId, long color, cmn modifier, int style, boolean enabled, int flags, int changed) {
+    public ResourceIconContent(int resId, long color, Modifier modifier, int style, boolean enabled, int flags, int changed) {
         this.resId = resId;
         this.color = color;
         this.modifier = modifier;
@@ -25,8 +30,8 @@ public final class ResourceIconContent implements aojp {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
-        cat composer = (cat) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int resId = this.resId;
         int flags = this.flags;
@@ -34,12 +39,12 @@ public final class ResourceIconContent implements aojp {
         // Bit 0 is set before any masking. Worked example: flags 0 gives bits 1, lowBits and
         // highBits are both 0, and bits & 0xc9249249 is 1, so the mask passed on is 1.
         int bits = flags | 1;
-        cmn modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int lowBits = 0x12492492 & bits;
         int style = this.style;
         int highBits = 0x24924924 & bits;
         // Rewrites the changed flags so the recomposed call is treated as forced
         TranscriptionComposables.ResourceIcon(resId, color, modifier, style, enabled, composer, bits & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, changed);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

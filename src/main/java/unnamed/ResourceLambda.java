@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Detects a long press. It waits for a down, then for the up within the long-press timeout. If the
  * timeout passes first, it launches a session block and waits for the release. The holder starts
@@ -38,7 +47,7 @@ public final class ResourceLambda extends SuspendBlock implements Function2 {
                                 if (state != 2) {
                                     holder = (ValueHolder) this.resource;
                                     try {
-                                        StdlibHelpers.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break finished;
                                     } catch (Throwable t) {
                                         ((ValueHolder) holder).setValue(released);
@@ -49,7 +58,7 @@ public final class ResourceLambda extends SuspendBlock implements Function2 {
                                 holder = this.savedResource;
                                 sink = (Sink) this.resource;
                                 try {
-                                    StdlibHelpers.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break completed;
                                 } catch (DurationMillis timeoutException) {
                                     break timedOut;
@@ -62,9 +71,9 @@ public final class ResourceLambda extends SuspendBlock implements Function2 {
                             pass = this.phase;
                             holder = this.savedResource;
                             sink = (Sink) this.resource;
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            StdlibHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sink = (Sink) this.resource;
                             holder = ValueHolders.of(released);
                             timeout = sink.getConfiguration().longPressTimeout();
@@ -115,7 +124,7 @@ public final class ResourceLambda extends SuspendBlock implements Function2 {
                 try {
                     // Launched in UNDISPATCHED mode before awaitUp is called, and handed the
                     // holder and the session.
-                    Coroutines.launch(this.scope, null, LaunchMode.UNDISPATCHED, new SessionStateLambda((ValueHolder) holder, this.session, null, 1), 1);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, LaunchMode.UNDISPATCHED, new SessionStateLambda((ValueHolder) holder, this.session, null, 1));
                     // Label 3 needs only the holder, so it reuses the resource slot, and the other
                     // saved fields are cleared.
                     this.resource = holder;

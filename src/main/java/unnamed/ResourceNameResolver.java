@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceNameResolver {
 
   public final Context context;
-  public final afmf backgroundContext;
+  public final CoroutineContext backgroundContext;
 
-  public static final aade LOG =
-      aade.i("com/android/dialer/audio/audioinjector/fileprovider/StaticFileProvider");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/fileprovider/StaticFileProvider");
 
   /**
    * lightweightScope is null-checked but never stored; only the context and backgroundContext are
    * kept.
    */
   public ResourceNameResolver(
-      Context appContext, afmf backgroundContext, afsr lightweightScope) {
-    afor.e(appContext, "appContext");
-    afor.e(backgroundContext, "backgroundContext");
-    afor.e(lightweightScope, "lightweightScope");
+      Context appContext, CoroutineContext backgroundContext, CoroutineScope lightweightScope) {
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.context = appContext;
     this.backgroundContext = backgroundContext;
   }
@@ -30,7 +34,7 @@ public final class ResourceNameResolver {
   public final String getResourceName(AudioResource audioResource) {
     String resourceEntryName =
         this.context.getResources().getResourceEntryName(audioResource.audioResourceId);
-    afor.d(resourceEntryName, "getResourceEntryName(...)");
+    Intrinsics.checkNotNullExpressionValue(resourceEntryName, "getResourceEntryName(...)");
     return resourceEntryName;
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state of {@link ResourcePager#fetchNextPage}.
  */
-final class ResourcePagerContinuation extends ContinuationBase {
+final class ResourcePagerContinuation extends ContinuationImpl {
     Object result;
     int resultFlags;
     PendingItem pendingItem;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Lets try-with-resources release the target; kind chooses how the target is cast.
@@ -33,17 +35,17 @@ public final class ResourceReleaser implements AutoCloseable {
       // A requester whose callback was never assigned has nothing to release, so only a log line
       // is written.
       if (requester.networkCallback == null) {
-        ((LogBuilder) VvmNetworkRequester.logger.atInfo()).withSite(
+        ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite(
                 "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl"
                 , "releaseNetworkCallback", 230, "VvmNetworkRequestImpl.java")
                 .log("skipping release VVM network since the callback not assigned yet");
       } else {
-        ((LogBuilder) VvmNetworkRequester.logger.atInfo()).withSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
+        ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl",
                 "releaseNetworkCallback", 233, "VvmNetworkRequestImpl.java")
                 .log("releasing VVM network request callback");
         // The release task is submitted to the requester's executor and bounded by a 5000 ms
         // timeout.
-        requester.timeSource.withTimeout(Futures2.submit(new ActionRunnable3(target, 4), requester.executor), 5000L, TimeUnit.MILLISECONDS);
+        requester.timeSource.withTimeout(Futures.submit(new ActionRunnable3(target, 4), requester.executor), 5000L, TimeUnit.MILLISECONDS);
       }
     }
   }

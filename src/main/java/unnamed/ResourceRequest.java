@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Represents a request for TTS resources. */
-public final class ResourceRequest extends akwf implements akxk {
+public final class ResourceRequest extends GeneratedMessageLite<ResourceRequest, ProtoBuilder<ResourceRequest>> implements MessageLiteOrBuilder {
 
   public int bitField0_;
   public boolean wifiOnly_;
@@ -12,25 +15,27 @@ public final class ResourceRequest extends akwf implements akxk {
   public VoiceModel voiceModel_;
       public static final ResourceRequest DEFAULT_INSTANCE = new ResourceRequest(0);
   static {
-    akwf.Q(ResourceRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ResourceRequest.class, DEFAULT_INSTANCE);
   }
 
   private ResourceRequest() {}
 
   @Override
-  protected final Object a(int method, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
         case 2:
           Object[] objects = {"", "", "", "", "", ""};
-          return new akxt(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         case 3:
           return new ResourceRequest(0);
         case 4:
-          return new akvz(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          return akwf.M(ResourceRequest.class);
+          return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           default:
         return null;
     }

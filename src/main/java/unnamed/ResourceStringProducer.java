@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns one of two resource strings chosen by a flag.
  */
-public final class ResourceStringProducer extends aedx
+public final class ResourceStringProducer extends AbstractProducesMethodProducer
 {
-    private final aeds booleanSource;
-    private final aeds contextSource;
+    private final Producer booleanSource;
+    private final Producer contextSource;
     
-    public ResourceStringProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2) {
-        super(aedl2, new aeeh(ResourceStringProducer.class), aedl);
-        this.contextSource = aeed.b(b);
-        this.booleanSource = aeed.b(b2);
+    public ResourceStringProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2) {
+        super(aedl2, ProducerToken.create(ResourceStringProducer.class), Provider);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.booleanSource = Producers.nonCancellationPropagatingViewOf(b2);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         final Context context = (Context)list.get(0);
         // A true flag selects 2132083992; false selects 2132083428.
@@ -28,8 +34,8 @@ public final class ResourceStringProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // Context comes first and the flag second, matching b().
-        return aagt.M(this.contextSource.d(), this.booleanSource.d());
+        return aagt.M(this.contextSource.get(), this.booleanSource.get());
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ResourceSyncContinuation extends aorh implements aoso {
+final class ResourceSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object voice;
     Object iterator;
@@ -11,32 +21,32 @@ final class ResourceSyncContinuation extends aorh implements aoso {
     int state;
     final TtsResourceKeeperSynclet synclet;
 
-    public ResourceSyncContinuation(TtsResourceKeeperSynclet synclet, aoqn continuation) {
+    public ResourceSyncContinuation(TtsResourceKeeperSynclet synclet, Continuation continuation) {
         super(2, continuation);
         this.synclet = synclet;
     }
 
     @Override
-    public final Object a(
+    public final Object invoke(
             Object scope,
             Object continuation
     ) {
-        return ((ResourceSyncContinuation) this.c(
-                (aoxv) scope,
-                (aoqn) continuation
-        )).b(
-                aooh.a
+        return ((ResourceSyncContinuation) this.create(
+                (CoroutineScope) scope,
+                (Continuation) continuation
+        )).invokeSuspend(
+                Unit.INSTANCE
         );
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ResourceSyncContinuation(synclet, continuation);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         TtsSession session = null;
         Object voice = null;
@@ -56,7 +66,7 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                                 voice = this.voice;
                                 voices = this.iterator;
                                 try {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     step = 2;
                                     break resume;
                                 } catch (IllegalStateException e) {
@@ -69,7 +79,7 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                                 voice = this.voice;
                                 voices = this.iterator;
                                 try {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     step = 3;
                                     break resume;
                                 } catch (IllegalStateException e) {
@@ -81,7 +91,7 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                         voice = this.voice;
                         voices = this.iterator;
                         try {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             step = 0;
                             break resume;
                         } catch (IllegalStateException e) {
@@ -92,7 +102,7 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                         voice = this.voice;
                         voices = this.iterator;
                         try {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             availability = result;
                             step = 1;
                             break resume;
@@ -103,9 +113,9 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                 }
                 step = 4;
             } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 aird entries = this.synclet.sessionProvider.collectEntries().k_2();
-                aoti.i(entries, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(entries, "iterator(...)");
                 voices = entries;
                 step = 0;
             }
@@ -119,13 +129,13 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                         if (entries.hasNext()) {
                             FeedbackLogEvent nextVoice = (FeedbackLogEvent) entries.next();
                             voice = nextVoice;
-                            ((aist) TtsResourceKeeperSynclet.LOGGER.b()
-                                    .l("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
+                            ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
                                     "sync$<anonymous>", 52, "TtsResourceKeeperSynclet.kt"))
-                                    .y("Requesting resources for the following voice: %s", voice);
+                                    .log("Requesting resources for the following voice: %s", voice);
                             try {
                                 if (nextVoice.type == 3) {
-                                    aoti.g(voice);
+                                    Intrinsics.checkNotNull(voice);
                                     locale = SharedUtils.getVoiceLocale(nextVoice);
                                     TtsAvailabilityImpl availabilityChecker = this.synclet.availability;
                                     this.iterator = voices;
@@ -140,8 +150,8 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                                     return suspended;
                                 }
                                 TtsResourceKeeperSynclet synclet = this.synclet;
-                                ResourceRequestBuilder builder = SharedUtils.toRequestBuilder(FeedbackMetrics.DEFAULT_INSTANCE.m());
-                                aoti.g(voice);
+                                ResourceRequestBuilder builder = SharedUtils.toRequestBuilder(FeedbackMetrics.DEFAULT_INSTANCE.newBuilderForType());
+                                Intrinsics.checkNotNull(voice);
                                 builder.setVoice(nextVoice);
                                 if ((Boolean) synclet.enablePrewarmSynthesisModeFix.a()) {
                                     builder.setPrewarmSynthesisMode();
@@ -180,9 +190,9 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                         this.voice = voice;
                         this.session = null;
                         this.state = 2;
-                        Object outcome = aoti.z(availabilityChecker.lightweightContext, new DialerSuspendLambda4(locale, availabilityChecker, null, 19), this);
+                        Object outcome = BuildersKt.withContext(availabilityChecker.lightweightContext, new DialerSuspendLambda4(locale, availabilityChecker, null, 19), this);
                         if (outcome != suspended) {
-                            outcome = aooh.a;
+                            outcome = Unit.INSTANCE;
                         }
                         if (outcome != suspended) {
                             step = 0;
@@ -199,9 +209,9 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                         this.voice = voice;
                         this.session = session;
                         this.state = 4;
-                        Object outcome = SessionTasks.runInScope(session.taskScope, session.taskOptions, new TtsSessionTask(session, (aoqn) null, 2, (byte[]) null)).await(this);
+                        Object outcome = SessionTasks.runInScope(session.taskScope, session.taskOptions, new TtsSessionTask(session, (Continuation) null, 2, (byte[]) null)).await(this);
                         if (outcome != suspended) {
-                            outcome = aooh.a;
+                            outcome = Unit.INSTANCE;
                         }
                         if (outcome != suspended) {
                             step = 3;
@@ -231,10 +241,10 @@ final class ResourceSyncContinuation extends aorh implements aoso {
                     if (error instanceof CancellationException) {
                         throw error;
                     }
-                    ((aist) ((aist) TtsResourceKeeperSynclet.LOGGER.b()).k(error)
-                            .l("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atInfo()).withCause(error)
+                            .withInjectedLogSite("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
                             "sync$<anonymous>", 85, "TtsResourceKeeperSynclet.kt"))
-                            .y("Problem while requesting voice download for: %s", voice);
+                            .log("Problem while requesting voice download for: %s", voice);
                     step = 0;
                     continue;
             }

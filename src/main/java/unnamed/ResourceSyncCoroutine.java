@@ -1,32 +1,42 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine that requests TTS resources for each voice model kept in the settings. */
-final class ResourceSyncCoroutine extends aoij
-        implements aojp {
+final class ResourceSyncCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
   Object sync;
   Object voice;
   Object state;
   int label;
   final TtsResourceKeeperSynclet owner;
 
-  public ResourceSyncCoroutine(TtsResourceKeeperSynclet owner, aohp completion) {
+  public ResourceSyncCoroutine(TtsResourceKeeperSynclet owner, Continuation completion) {
     super(2, completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object a(Object scope, Object completion) {
-    aohp continuation = c((aoos) scope, (aohp) completion);
-    aofk unit = aofk.a;
-    return ((ResourceSyncCoroutine) continuation).b(unit);
+  public final Object invoke(Object scope, Object completion) {
+    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    return ((ResourceSyncCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object outcome) {
-    aohw suspended = aohw.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object outcome) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     SyncTask task = null;
     Object voice = null;
@@ -45,7 +55,7 @@ final class ResourceSyncCoroutine extends aoij
                 voice = this.voice;
                 iterator = this.sync;
                 try {
-                  aokj.dh(outcome);
+                  ResultKt.throwOnFailure(outcome);
                   step = 0;
                   break resume;
                 } catch (IllegalStateException e) {
@@ -58,7 +68,7 @@ final class ResourceSyncCoroutine extends aoij
                 voice = this.voice;
                 iterator = this.sync;
                 try {
-                  aokj.dh(outcome);
+                  ResultKt.throwOnFailure(outcome);
                   step = 1;
                   break resume;
                 } catch (IllegalStateException e) {
@@ -70,7 +80,7 @@ final class ResourceSyncCoroutine extends aoij
             voice = this.voice;
             iterator = this.sync;
             try {
-              aokj.dh(outcome);
+              ResultKt.throwOnFailure(outcome);
               step = 3;
               break resume;
             } catch (IllegalStateException e) {
@@ -81,7 +91,7 @@ final class ResourceSyncCoroutine extends aoij
             voice = this.voice;
             iterator = this.sync;
             try {
-              aokj.dh(outcome);
+              ResultKt.throwOnFailure(outcome);
               result = outcome;
               step = 4;
               break resume;
@@ -92,9 +102,9 @@ final class ResourceSyncCoroutine extends aoij
         }
         step = 2;
       } else {
-        aokj.dh(outcome);
+        ResultKt.throwOnFailure(outcome);
         Iterator voiceIterator = this.owner.settings.getVoiceModels().iterator();
-        aokj.i(voiceIterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(voiceIterator, "iterator(...)");
         iterator = voiceIterator;
         step = 3;
       }
@@ -109,9 +119,9 @@ final class ResourceSyncCoroutine extends aoij
               this.state = task;
               this.label = 4;
               Object done = ahrs.ci(task.coroutineScope, task.coroutineContext,
-                      new SessionTaskBlock(task, (aohp) null, 2, (byte[]) null)).a(this);
+                      new SessionTaskBlock(task, (Continuation) null, 2, (byte[]) null)).a(this);
               if (done != suspended) {
-                done = aofk.a;
+                done = Unit.INSTANCE;
               }
               if (done != suspended) {
                 step = 1;
@@ -138,10 +148,10 @@ final class ResourceSyncCoroutine extends aoij
               break handled;
             }
           case 2:
-            ((aiiv) ((aiiv) TtsResourceKeeperSynclet.LOGGER.d()).k(error)
-                    .l("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atWarning()).withCause(error)
+                    .withInjectedLogSite("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
                             "sync$<anonymous>", 81, "TtsResourceKeeperSynclet.kt"))
-                    .y("Problem while requesting voice download for: %s", voice);
+                    .log("Problem while requesting voice download for: %s", voice);
             step = 3;
             continue;
           case 3:
@@ -150,13 +160,13 @@ final class ResourceSyncCoroutine extends aoij
               if (voices.hasNext()) {
                 VoiceModel model = (VoiceModel) voices.next();
                 voice = model;
-                ((aiiv) TtsResourceKeeperSynclet.LOGGER.b()
-                        .l("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
+                ((GoogleLogger.Api) TtsResourceKeeperSynclet.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/tts/api/resourceManagement/TtsResourceKeeperSynclet",
                                 "sync$<anonymous>", 51, "TtsResourceKeeperSynclet.kt"))
-                        .y("Requesting resources for the following voice: %s", voice);
+                        .log("Requesting resources for the following voice: %s", voice);
                 try {
                   if (model.status_ == 3) {
-                    aokj.g(voice);
+                    Intrinsics.checkNotNull(voice);
                     locale = DialerStateHelpers.getVoiceLocale(model);
                     TtsAvailability ttsAvailability = this.owner.availability;
                     this.sync = iterator;
@@ -172,8 +182,8 @@ final class ResourceSyncCoroutine extends aoij
                   }
                   TtsResourceKeeperSynclet synclet = this.owner;
                   ResourceRequestDsl builder =
-                          DialerStateHelpers.wrapRequestBuilder(ResourceRequest.DEFAULT_INSTANCE.m());
-                  aokj.g(voice);
+                          DialerStateHelpers.wrapRequestBuilder(ResourceRequest.DEFAULT_INSTANCE.newBuilderForType());
+                  Intrinsics.checkNotNull(voice);
                   builder.setVoiceModel(model);
                   if ((Boolean) synclet.enablePrewarmSynthesisModeFix.a()) {
                     builder.setPrewarmMode();
@@ -213,10 +223,10 @@ final class ResourceSyncCoroutine extends aoij
               this.voice = voice;
               this.state = null;
               this.label = 2;
-              Object done = aokx.ah(ttsAvailability.lightweightContext,
+              Object done = BuildersKt.withContext(ttsAvailability.lightweightContext,
                       new SubscriptionProbe(locale, ttsAvailability, null, 0), this);
               if (done != suspended) {
-                done = aofk.a;
+                done = Unit.INSTANCE;
               }
               if (done != suspended) {
                 step = 3;
@@ -239,7 +249,7 @@ final class ResourceSyncCoroutine extends aoij
   }
 
   @Override
-  public final aohp c(Object scope, aohp completion) {
+  public final Continuation create(Object scope, Continuation completion) {
     return new ResourceSyncCoroutine(this.owner, completion);
   }
 }

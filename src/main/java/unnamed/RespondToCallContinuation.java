@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RespondToCallContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RespondToCallContinuation extends ContinuationImpl {
    Object callDetails;
    Object features;
    Object featureCause;
@@ -9,7 +12,7 @@ final class RespondToCallContinuation extends afmp {
    ObjectDispatcher responder;
    final CallScreeningMixin owner;
 
-   public RespondToCallContinuation(CallScreeningMixin owner, afmb completion) {
+   public RespondToCallContinuation(CallScreeningMixin owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-final class RespondToCallCoroutine extends ContinuationBase implements afny {
+final class RespondToCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private Object scope;
    final CallFeatures features;
    final ObjectDispatcher responder;
@@ -14,7 +25,7 @@ final class RespondToCallCoroutine extends ContinuationBase implements afny {
    final CallScreeningDetails callDetails;
    final CallScreeningService.CallResponse.Builder responseBuilder;
 
-   public RespondToCallCoroutine(CallScreeningMixin owner, CallFeatures features, CallScreeningDetails callDetails, ObjectDispatcher responder, CallScreeningService.CallResponse.Builder responseBuilder, afmb completion) {
+   public RespondToCallCoroutine(CallScreeningMixin owner, CallFeatures features, CallScreeningDetails callDetails, ObjectDispatcher responder, CallScreeningService.CallResponse.Builder responseBuilder, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.features = features;
@@ -25,8 +36,8 @@ final class RespondToCallCoroutine extends ContinuationBase implements afny {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Futures2.throwOnFailure(result);
-      LightweightScope scope = (LightweightScope)this.scope;
+      ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.scope;
       EventCode eventCode = EventCode.CALL_SCREENING_SERVICE_RESPOND_TO_CALL;
       CallFeatures features = this.features;
       CallResponseType responseType = CallResponseType.forNumber(features.version);
@@ -44,19 +55,19 @@ final class RespondToCallCoroutine extends ContinuationBase implements afny {
          owner.screeningResult = features;
          owner.cacheResult(callDetails, features);
          if (Build.VERSION.SDK_INT < 31) {
-            ((LogBuilder)CallScreeningMixin.LOG.b().l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$respondToCall$2", "invokeSuspend", 529, "DialerCallScreeningServiceMixinImpl.kt")).u("call composer attachments are not supported below S");
+            ((GoogleLogger.Api)CallScreeningMixin.LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$respondToCall$2", "invokeSuspend", 529, "DialerCallScreeningServiceMixinImpl.kt")).log("call composer attachments are not supported below S");
             ObjectDispatcher responder = this.responder;
             Call.Details details = callDetails.callDetails;
             CallScreeningService.CallResponse response = this.responseBuilder.build();
-            afor.d(response, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(response, "build(...)");
             responder.respondToCall2(details, response);
          } else {
-            aade logger = CoroutineDispatchers.logger;
-            afmf context = owner.lightweightContext;
+            GoogleLogger logger = CoroutineDispatchers.logger;
+            CoroutineContext context = owner.lightweightContext;
             ObjectDispatcher responder = this.responder;
             CallScreeningService.CallResponse.Builder builder = this.responseBuilder;
-            afss start = afss.DEFAULT;
-            afor.H(scope, CoroutineScopeFactory.wrapContext(CoroutineDispatchers.dispatcher.plus(context)), start, new InCallScreeningCoroutine(null, owner, responder, callDetails, builder, 1));
+            CoroutineStart start = CoroutineStart.DEFAULT;
+            BuildersKt.launch(scope, CoroutineScopeFactory.wrapContext(CoroutineDispatchers.dispatcher.plus(context)), start, new InCallScreeningCoroutine(null, owner, responder, callDetails, builder, 1));
          }
 
          CallResponseType currentType = CallResponseType.forNumber(features.version);
@@ -84,7 +95,7 @@ final class RespondToCallCoroutine extends ContinuationBase implements afny {
             throw new afjq();
          }
 
-         return afke.a;
+         return Unit.INSTANCE;
       } else {
          throw new IllegalStateException("trying to provide call response for outgoing call");
       }
@@ -92,13 +103,13 @@ final class RespondToCallCoroutine extends ContinuationBase implements afny {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      afmb continuation = this.create((LightweightScope)scope, (afmb)completion);
-      afke unit = afke.a;
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       return ((RespondToCallCoroutine)continuation).invokeSuspend(unit);
    }
 
    @Override
-   public final afmb create(Object scope, afmb completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       CallScreeningMixin owner = this.owner;
       CallFeatures features = this.features;
       CallScreeningDetails callDetails = this.callDetails;

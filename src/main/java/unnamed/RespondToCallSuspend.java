@@ -1,10 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-final class RespondToCallSuspend extends SuspendLambda implements Function2 {
+final class RespondToCallSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object result;
     final DialerCallScreeningServiceMixinImpl service;
     final CallScreeningSettings screeningSettings;
@@ -30,7 +42,7 @@ final class RespondToCallSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object param2) {
-        aoti.df(param2);
+        ResultKt.throwOnFailure(param2);
         CoroutineScope launch = (CoroutineScope) this.result;
         CallScreeningSettings settings = this.screeningSettings;
         EventCode eventCode = EventCode.CALL_SCREENING_SERVICE_RESPOND_TO_CALL;
@@ -38,7 +50,7 @@ final class RespondToCallSuspend extends SuspendLambda implements Function2 {
         if (i == 0) {
             i = 1;
         }
-        SingletonScopedExternalsLogging.recordEvent$default(this.service.externalsLogging, eventCode, aoti.aP(WorkUtils.createStringValue(PhoneUiUtils.toSilencedReasonName(i))), null, 0, 28);
+        SingletonScopedExternalsLogging.recordEvent$default(this.service.externalsLogging, eventCode, CollectionsKt.listOf(WorkUtils.createStringValue(PhoneUiUtils.toSilencedReasonName(i))), null, 0, 28);
 
         CallScreeningDetails call = this.call;
         if (!DialerCallScreeningServiceMixinImpl.isIncoming(call)) {
@@ -49,20 +61,20 @@ final class RespondToCallSuspend extends SuspendLambda implements Function2 {
         this.service.saveScreeningResult(call, settings);
 
         if (Build.VERSION.SDK_INT < 31) {
-            ((LoggingEvent) DialerCallScreeningServiceMixinImpl.LOGGER.atInfo()
+            ((GoogleLogger.Api) DialerCallScreeningServiceMixinImpl.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl", "respondToCall$<anonymous>", 514, "DialerCallScreeningServiceMixinImpl.kt"))
                     .log("call composer attachments are not supported below S");
             CallScreeningResponder responder = this.responder;
             Call.Details callDetails = call.callDetails;
             CallScreeningService.CallResponse build = this.responseBuilder.build();
-            aoti.i(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             responder.respond(callDetails, build);
         } else {
             GoogleLogger coroutineLogger = DialerCoroutines.logger;
             CoroutineContext context = this.service.lightweightContext;
             CallScreeningResponder responder2 = this.responder;
             CallScreeningService.CallResponse.Builder builder = this.responseBuilder;
-            aoti.B(launch, DialerCoroutines.exceptionHandler.plus(context), 1, new ScreenCallSuspendLambda(null, this.service, responder2, call, builder));
+            BuildersKt.launch(launch, DialerCoroutines.exceptionHandler.plus(context), CoroutineStart.DEFAULT, new ScreenCallSuspendLambda(null, this.service, responder2, call, builder));
         }
 
         int action = MiscUtils.mapLineJoin(settings.priority);

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.telecom.TelecomManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 /** {@link DialerSettingsEntryHandler} for respond via sms. */
 public final class RespondViaSmsSettingsAction implements DialerSettingsEntryHandler {
@@ -26,13 +29,13 @@ public final class RespondViaSmsSettingsAction implements DialerSettingsEntryHan
   }
 
   @Override
-  public final Fragment2 getFragment() {
+  public final Fragment getFragment() {
     // This entry is opened only through getIntent, so both fragment getters throw.
     throw new IllegalStateException("This method is not expected to be called.");
   }
 
   @Override
-  public final Fragment2 getFragmentWithArgs(SettingsLaunchConfig config) {
+  public final Fragment getFragmentWithArgs(SettingsLaunchConfig config) {
     return getFragment();
   }
 
@@ -49,6 +52,6 @@ public final class RespondViaSmsSettingsAction implements DialerSettingsEntryHan
     builder.setSettingsEntry(SettingsEntry.QUICK_REPLIES);
     builder.setTitle(new TextResourceId(2132019866));
     builder.setIcon(context.getDrawable(2131231934));
-    return CoroutineBridge.immediateFuture(Optional.of(builder.build()));
+    return Futures.immediateFuture(Optional.of(builder.build()));
   }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-final class RespondWithConfigurationsSuspend extends SuspendLambda implements Function2 {
+final class RespondWithConfigurationsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final DialerCallScreeningServiceMixinImpl service;
     final Call.Details details;
@@ -35,13 +46,13 @@ final class RespondWithConfigurationsSuspend extends SuspendLambda implements Fu
         Exception failure = null;
         if (this.state != 0) {
             try {
-                aoti.df(param);
+                ResultKt.throwOnFailure(param);
                 flags = (CallScreeningFlags) param;
             } catch (Exception e) {
                 failure = e;
             }
         } else {
-            aoti.df(param);
+            ResultKt.throwOnFailure(param);
             Iterator iterator = ((Map) this.service.preferencesProvider.getValue()).entrySet().iterator();
             Object next = null;
 
@@ -61,7 +72,7 @@ final class RespondWithConfigurationsSuspend extends SuspendLambda implements Fu
                 }
             }
 
-            LoggingEvent infoEvent = (LoggingEvent) DialerCallScreeningServiceMixinImpl.LOGGER.atInfo()
+            GoogleLogger.Api infoEvent = (GoogleLogger.Api) DialerCallScreeningServiceMixinImpl.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl", "respondToCallWithConfigurations$<anonymous>", 563, "DialerCallScreeningServiceMixinImpl.kt");
             Map.Entry<CallPriority, ValueProvider> entry = (Map.Entry<CallPriority, ValueProvider>) next;
             String keyName = null;
@@ -83,7 +94,7 @@ final class RespondWithConfigurationsSuspend extends SuspendLambda implements Fu
                             ListenableFuture verdictFuture = verdictSource.getVerdict();
                             if (verdictFuture != null) {
                                 this.state = 1;
-                                Object result = CoroutineAwaiter.await(verdictFuture, this);
+                                Object result = ListenableFutureKt.await(verdictFuture, this);
                                 if (result == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
@@ -121,8 +132,8 @@ final class RespondWithConfigurationsSuspend extends SuspendLambda implements Fu
         }
 
         if (failure != null) {
-            LoggingEvent severeEvent = (LoggingEvent) ((LoggingEvent) ((LoggingEvent) DialerCallScreeningServiceMixinImpl.LOGGER.atSevere())
-                    .withSite(CuiFlags.clientErrorLoggingFlag))
+            LoggingEvent severeEvent = (LoggingEvent) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCallScreeningServiceMixinImpl.LOGGER.atSevere())
+                    .with(CuiFlags.clientErrorLoggingFlag))
                     .withCause(failure)
                     .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl", "respondToCallWithConfigurations$<anonymous>", 596, "DialerCallScreeningServiceMixinImpl.kt");
             severeEvent.log("failed to retrieve call composer attachments");
@@ -131,7 +142,7 @@ final class RespondWithConfigurationsSuspend extends SuspendLambda implements Fu
         CallScreeningResponder responder = this.responder;
         Call.Details callDetails = this.details;
         CallScreeningService.CallResponse build = this.responseBuilder.build();
-        aoti.i(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         responder.respond(callDetails, build);
         return Unit.INSTANCE;
     }

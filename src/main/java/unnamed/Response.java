@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Response {
     public final SentStatus sentStatus;
     public final MetricsResponse responseData;
@@ -14,7 +16,7 @@ public final class Response {
         if (this != other) {
             if (other instanceof Response) {
                 Response o = (Response) other;
-                return sentStatus == o.sentStatus && RuntimeChecks.areEqual(responseData, o.responseData);
+                return sentStatus == o.sentStatus && Intrinsics.areEqual(responseData, o.responseData);
             }
             return false;
         }

@@ -1,29 +1,33 @@
 package unnamed;
 
-public final class ResponseBody extends
-    alib implements
-    alic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ResponseBody extends GeneratedMessageLite.ExtendableMessage<ResponseBody, ExtendableProtoBuilder<ResponseBody>> implements
+    MessageLiteOrBuilder {
   public static final ResponseBody DEFAULT_INSTANCE;
   static {
     ResponseBody defaultInstance = new ResponseBody();
-    alie.Q(ResponseBody.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ResponseBody.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public Object payload;
   public int kind;
   private ResponseBody() {
-    aljr emptyList = aljr.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
     kind = 0;
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         ResponseBody defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -34,11 +38,11 @@ public final class ResponseBody extends
       case 3:
         return new ResponseBody();
       case 4:
-        return new alia(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(ResponseBody.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResponseContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResponseContinuation extends ContinuationImpl {
     Object savedValue;
     Object result;
     int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.util.Base64;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -41,14 +43,14 @@ public final class ResponseMapper implements aidz {
                 }
                 // No data means failure must be present. If both are empty, orElseThrow throws
                 // NoSuchElementException.
-                alfk m = VvmMessage2.DEFAULT_INSTANCE.m();
+                ProtoBuilder m = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 VvmTaskResult vvmTaskResult = (VvmTaskResult) restResponse.failure.orElseThrow();
-                m.u();
-                VvmMessage2 vvmMessage22 = (VvmMessage2) m.b;
+                m.ensureMutable();
+                VvmMessage2 vvmMessage22 = (VvmMessage2) m.instance();
                 vvmTaskResult.getClass();
                 vvmMessage22.cachedValue = vvmTaskResult;
                 vvmMessage22.flags = 2;
-                return (VvmMessage2) m.r();
+                return (VvmMessage2) m.build();
             case 2:
                 DigestAuthException digestAuthException = (DigestAuthException) holder;
                 int i = digestAuthException.reason;
@@ -75,7 +77,7 @@ public final class ResponseMapper implements aidz {
                 return ((Boolean) holder).booleanValue() ? GreetingPrefetchMode.PREFETCH_ALWAYS : GreetingPrefetchMode.PREFETCH_ONLY_WIFI;
             case 6:
                 HttpResponse httpResponse = (HttpResponse) holder;
-                aisw aiswVar = RestVvmJsonParser.LOGGER;
+                GoogleLogger aiswVar = RestVvmJsonParser.LOGGER;
                 try {
                     JSONArray responseArray = RestVvmJsonParser.parseJsonObject(httpResponse).getJSONObject("bulkResponseList").getJSONArray("response");
                     ArrayList arrayList = new ArrayList();
@@ -91,7 +93,7 @@ public final class ResponseMapper implements aidz {
                         } else if ("404".equals(string)) {
                             arrayList.add(RestVvmJsonParser.extractObjectId(jSONObject.getJSONObject("failure").getJSONObject("serviceException").getJSONArray("variables").getString(0)));
                         } else {
-                            ((aist) ((aist) ((aist) RestVvmJsonParser.LOGGER.d()).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkDeletedIds", 379, "RestVvmJsonParser.java")).y("Failed to delete voicemail, item code: %s", string);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkDeletedIds", 379, "RestVvmJsonParser.java")).log("Failed to delete voicemail, item code: %s", string);
                         }
                         count++;
                     }
@@ -101,13 +103,13 @@ public final class ResponseMapper implements aidz {
                 }
             case 7:
                 ailt ailtVar = (ailt) holder;
-                aisw aiswVar2 = RestVvmGateway.LOGGER;
+                GoogleLogger aiswVar2 = RestVvmGateway.LOGGER;
                 // An empty list and a list with no element passing VoicemailFilter(12) both give
                 // success with an empty Optional.
-                return RestResponse.success(ailtVar.isEmpty() ? Optional.empty() : Collection$_EL.stream(ailtVar).filter(new VoicemailFilter(12)).findFirst());
+                return RestResponse.success(ailtVar.isEmpty() ? Optional.empty() : ailtVar.stream().filter(new VoicemailFilter(12)).findFirst());
             case 8:
                 HttpResponse httpResponse2 = (HttpResponse) holder;
-                aisw aiswVar3 = RestVvmGateway.LOGGER;
+                GoogleLogger aiswVar3 = RestVvmGateway.LOGGER;
                 return true;
             case 9:
                 HttpResponse httpResponse3 = (HttpResponse) holder;
@@ -124,10 +126,10 @@ public final class ResponseMapper implements aidz {
                 // possibly null.
                 byte[] bArr = new byte[byteBuffer.remaining()];
                 byteBuffer.get(bArr);
-                return new ServerAudioPayload(header2, alep.u(Base64.decode(bArr, 0)));
+                return new ServerAudioPayload(header2, ByteString.u(Base64.decode(bArr, 0)));
             case 10:
                 HttpResponse httpResponse4 = (HttpResponse) holder;
-                aisw aiswVar4 = RestVvmJsonParser.LOGGER;
+                GoogleLogger aiswVar4 = RestVvmJsonParser.LOGGER;
                 try {
                     JSONArray responseArray2 = RestVvmJsonParser.parseJsonObject(httpResponse4).getJSONObject("bulkResponseList").getJSONArray("response");
                     ArrayList arrayList2 = new ArrayList(responseArray2.length());
@@ -140,7 +142,7 @@ public final class ResponseMapper implements aidz {
                         if ("200".equals(string2)) {
                             arrayList2.add(RestVvmJsonParser.extractObjectId(jSONObject2.getJSONObject("success").getString("resourceURL")));
                         } else {
-                            ((aist) ((aist) ((aist) RestVvmJsonParser.LOGGER.d()).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkMarkedAsReadIds", 407, "RestVvmJsonParser.java")).y("Failed to mark voicemail as read, item code: %s", string2);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmJsonParser.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser", "parseBulkMarkedAsReadIds", 407, "RestVvmJsonParser.java")).log("Failed to mark voicemail as read, item code: %s", string2);
                         }
                         i2++;
                     }
@@ -150,11 +152,11 @@ public final class ResponseMapper implements aidz {
                 }
             case 11:
                 HttpResponse httpResponse5 = (HttpResponse) holder;
-                aisw aiswVar5 = RestVvmGateway.LOGGER;
+                GoogleLogger aiswVar5 = RestVvmGateway.LOGGER;
                 // Only 201 is success. Any other status, 200 included, returns a failure
                 // RestResponse carrying UPLOAD_GREETING_UNSUCCESSFUL.
                 if (httpResponse5.statusCode == 201) {
-                    aisw aiswVar6 = RestVvmJsonParser.LOGGER;
+                    GoogleLogger aiswVar6 = RestVvmJsonParser.LOGGER;
                     String resourceUrl;
                     try {
                         resourceUrl = RestVvmJsonParser.parseJsonObject(httpResponse5).getJSONObject("reference").getString("resourceURL");
@@ -165,16 +167,16 @@ public final class ResponseMapper implements aidz {
                 }
                 VvmErrorCode vvmErrorCode = VvmErrorCode.UPLOAD_GREETING_UNSUCCESSFUL;
                 Optional emptyData = Optional.empty();
-                alfk resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.m();
-                resultBuilder.u();
-                VvmTaskResult failureResult = (VvmTaskResult) resultBuilder.b;
+                ProtoBuilder resultBuilder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
+                resultBuilder.ensureMutable();
+                VvmTaskResult failureResult = (VvmTaskResult) resultBuilder.instance();
                 failureResult.cachedValue = vvmErrorCode.a();
                 // flags 2 marks cachedValue as the error code's a() value.
                 failureResult.flags = 2;
-                return new RestResponse(emptyData, Optional.of((VvmTaskResult) resultBuilder.r()));
+                return new RestResponse(emptyData, Optional.of((VvmTaskResult) resultBuilder.build()));
             case 12:
                 HttpResponse httpResponse6 = (HttpResponse) holder;
-                aisw aiswVar7 = RestVvmGateway.LOGGER;
+                GoogleLogger aiswVar7 = RestVvmGateway.LOGGER;
                 // Cases 12, 19 and default discard their input and return null.
                 return null;
             case 13:
@@ -183,26 +185,26 @@ public final class ResponseMapper implements aidz {
                 return RestResponse.success((VvmProfile) holder);
             case 15:
                 HttpResponse httpResponse7 = (HttpResponse) holder;
-                aisw aiswVar8 = RestVvmGateway.LOGGER;
+                GoogleLogger aiswVar8 = RestVvmGateway.LOGGER;
                 return true;
             case 16:
                 Void unusedVoid = (Void) holder;
                 return RestVvmSyncService.DEFAULT_STATE;
             case 17:
                 VvmErrorStateException vvmErrorStateException2 = (VvmErrorStateException) holder;
-                aisw aiswVar9 = RestVvmSyncService.LOGGER;
+                GoogleLogger aiswVar9 = RestVvmSyncService.LOGGER;
                 return vvmErrorStateException2.state;
             case 18:
                 VvmErrorStateException vvmErrorStateException3 = (VvmErrorStateException) holder;
-                aisw aiswVar10 = RestVvmSyncService.LOGGER;
+                GoogleLogger aiswVar10 = RestVvmSyncService.LOGGER;
                 return vvmErrorStateException3.state;
             case 19:
                 Integer unusedInteger = (Integer) holder;
-                aisw aiswVar11 = RestVvmSyncService.LOGGER;
+                GoogleLogger aiswVar11 = RestVvmSyncService.LOGGER;
                 return null;
             default:
                 List unusedList = (List) holder;
-                aisw aiswVar12 = RestVvmSyncService.LOGGER;
+                GoogleLogger aiswVar12 = RestVvmSyncService.LOGGER;
                 return null;
         }
     }

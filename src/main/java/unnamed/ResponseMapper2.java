@@ -9,10 +9,12 @@
  */
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.util.Base64;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -21,6 +23,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
 
 public final class ResponseMapper2 implements Mapper {
   /**
@@ -40,12 +43,12 @@ public final class ResponseMapper2 implements Mapper {
       switch (this.kind) {
           case 0: {
               TokenLogger r = (TokenLogger) input;
-              AppLogger logger = RestVvmGateway.LOGGER;
+              GoogleLogger logger = RestVvmGateway.LOGGER;
               return null;
           }
           case 1: {
               TokenLogger response = (TokenLogger) input;
-              AppLogger logger = RestVvmJsonParser.LOGGER;
+              GoogleLogger logger = RestVvmJsonParser.LOGGER;
 
               try {
                   // Expects a body shaped as bulkResponseList.response holding an array; a missing
@@ -76,8 +79,8 @@ public final class ResponseMapper2 implements Mapper {
                               deletedUrl = deleteError.getString(0);
                           } else {
                               RestVvmJsonParser.LOGGER.atSevere()
-                                      .withFlags(LogFlags.clientErrorLoggingFlag)
-                                      .withCallSite(
+                                      .with(LogFlags.clientErrorLoggingFlag)
+                                      .withInjectedLogSite(
                                               "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                                               "parseBulkDeletedIds",
                                               380,
@@ -107,16 +110,16 @@ public final class ResponseMapper2 implements Mapper {
           }
           case 2: {
               ImmutableList voicemails = (ImmutableList) input;
-              AppLogger logger = RestVvmGateway.LOGGER;
+              GoogleLogger logger = RestVvmGateway.LOGGER;
               // The isEmpty check skips building a stream for an empty list; otherwise the first
               // voicemail accepted by PredicateSwitch(7) is kept. The result is a success either
               // way, even when the Optional is empty.
-              Optional newVoicemail = voicemails.isEmpty() ? Optional.empty() : Collection$_EL.stream(voicemails).filter(new PredicateSwitch(7)).findFirst();
+              Optional newVoicemail = voicemails.isEmpty() ? Optional.empty() : voicemails.stream().filter(new PredicateSwitch(7)).findFirst();
               return RestResponse.success(newVoicemail);
           }
           case 3: {
               TokenLogger response = (TokenLogger) input;
-              AppLogger logger = RestVvmGateway.LOGGER;
+              GoogleLogger logger = RestVvmGateway.LOGGER;
               return true;
           }
           case 4: {
@@ -143,7 +146,7 @@ public final class ResponseMapper2 implements Mapper {
           }
           case 5: {
               TokenLogger response = (TokenLogger) input;
-              AppLogger logger = RestVvmJsonParser.LOGGER;
+              GoogleLogger logger = RestVvmJsonParser.LOGGER;
 
               try {
                   JSONObject httpResponse = RestVvmJsonParser.toJsonObject(response);
@@ -163,8 +166,8 @@ public final class ResponseMapper2 implements Mapper {
                       // codes 200 and 404 give one id.
                       if (!"200".equals(itemCode)) {
                           RestVvmJsonParser.LOGGER.atSevere()
-                                  .withFlags(LogFlags.clientErrorLoggingFlag)
-                                  .withCallSite(
+                                  .with(LogFlags.clientErrorLoggingFlag)
+                                  .withInjectedLogSite(
                                           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                                           "parseBulkMarkedAsReadIds",
                                           408,
@@ -192,9 +195,9 @@ public final class ResponseMapper2 implements Mapper {
               // The HTTP status is read from logLevel, and only exactly 201 is treated as a
               // successful greeting upload.
               int statusCode = response.logLevel;
-              AppLogger logger = RestVvmGateway.LOGGER;
+              GoogleLogger logger = RestVvmGateway.LOGGER;
               if (statusCode == 201) {
-                  AppLogger parserLogger = RestVvmJsonParser.LOGGER;
+                  GoogleLogger parserLogger = RestVvmJsonParser.LOGGER;
 
                   String serverMessage;
                   try {
@@ -214,13 +217,13 @@ public final class ResponseMapper2 implements Mapper {
               // ProvisioningStatus carrying UPLOAD_GREETING_UNSUCCESSFUL.
               ActionResultCode resultCode = ActionResultCode.UPLOAD_GREETING_UNSUCCESSFUL;
               Optional data = Optional.empty();
-              MessageBuilder builder = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
+              ProtoBuilder builder = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
               // The builder's instance is made mutable with copyOnWrite before any field is
               // written.
-              if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+              if (!builder.isMutable()) {
+                  builder.ensureMutable();
               }
-              ProvisioningStatus message = (ProvisioningStatus) builder.instance;
+              ProvisioningStatus message = (ProvisioningStatus) builder.instance();
               message.resultCode = resultCode.getNumber();
               message.resultCase = 2;
               Optional status = Optional.of((ProvisioningStatus) builder.build());
@@ -228,7 +231,7 @@ public final class ResponseMapper2 implements Mapper {
           }
           case 8: {
               TokenLogger response = (TokenLogger) input;
-              AppLogger logger = RestVvmGateway.LOGGER;
+              GoogleLogger logger = RestVvmGateway.LOGGER;
               return null;
           }
           case 9: {
@@ -241,12 +244,12 @@ public final class ResponseMapper2 implements Mapper {
           }
           case 11: {
               TokenLogger response = (TokenLogger) input;
-              AppLogger logger = RestVvmGateway.LOGGER;
+              GoogleLogger logger = RestVvmGateway.LOGGER;
               return null;
           }
           case 12: {
               TokenLogger response = (TokenLogger) input;
-              AppLogger logger = RestVvmGateway.LOGGER;
+              GoogleLogger logger = RestVvmGateway.LOGGER;
               return true;
           }
           case 13: {
@@ -257,24 +260,24 @@ public final class ResponseMapper2 implements Mapper {
           }
           case 14: {
               VvmStateException exception = (VvmStateException) input;
-              AppLogger logger = RestVvmSyncService.LOGGER;
+              GoogleLogger logger = RestVvmSyncService.LOGGER;
               // Returns the state carried by the exception instead of rethrowing it, so a failure
               // becomes an ordinary value.
               return exception.errorState;
           }
           case 15: {
               Integer numDigitsSynced = (Integer) input;
-              AppLogger logger = RestVvmSyncService.LOGGER;
+              GoogleLogger logger = RestVvmSyncService.LOGGER;
               return null;
           }
           case 16: {
               VvmStateException exception = (VvmStateException) input;
-              AppLogger logger = RestVvmSyncService.LOGGER;
+              GoogleLogger logger = RestVvmSyncService.LOGGER;
               return exception.errorState;
           }
           case 17: {
               List ids = (List) input;
-              AppLogger logger = RestVvmSyncService.LOGGER;
+              GoogleLogger logger = RestVvmSyncService.LOGGER;
               return null;
           }
           case 18: {

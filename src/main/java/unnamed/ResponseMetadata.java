@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResponseMetadata extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadata, ProtoBuilder<ResponseMetadata>> implements
+    MessageLiteOrBuilder {
   public static final ResponseMetadata DEFAULT_INSTANCE;
   static {
     ResponseMetadata defaultInstance = new ResponseMetadata();
-    alie.Q(ResponseMetadata.class,
+    GeneratedMessageLite.registerDefaultInstance(ResponseMetadata.class,
         defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -15,26 +19,27 @@ public final class ResponseMetadata extends
   private ResponseMetadata() {
     labels = aljf.a;
     extraLabels = labels;
-    aljr emptyList = aljr.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int methodToInvoke,
-      Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2: {
         Object[] objects = new Object[] { 
             "",
             new akgq(
-                alks.STRING, "",
-                alks.FLOAT, 0f), 
+                WireFormat.FieldType.STRING, "",
+                WireFormat.FieldType.FLOAT, 0f), 
             "",
             new akgq(
-                alks.STRING, "",
-                alks.MESSAGE, EmptyRequest.DEFAULT_INSTANCE)
+                WireFormat.FieldType.STRING, "",
+                WireFormat.FieldType.MESSAGE, EmptyRequest.DEFAULT_INSTANCE)
         };
-        return new aljs(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
@@ -43,13 +48,13 @@ public final class ResponseMetadata extends
         return new ResponseMetadata();
       }
       case 4: {
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return alie.M(ResponseMetadata.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     }
     return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ResponseState implements EnumLite
+import com.google.protobuf.Internal;
+
+public enum ResponseState implements Internal.EnumLite
 {
     UNKNOWN(0), 
     USER_NOT_REACHED(1), 

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
@@ -84,42 +87,42 @@ public final class ResponseTask implements Runnable {
                 code = 4;
             }
         }
-        alfq responseMessage = this.response;
+        GeneratedMessageLite responseMessage = this.response;
         // The value stays null on any failure, and the response is then logged unchanged.
         if (value != null) {
             ProtoMapper protoMapper = this.protoMapper;
-            alfk builder = responseMessage.L();
+            ProtoBuilder builder = (ProtoBuilder) responseMessage.toBuilder();
             builder.z(protoMapper.map(value));
-            responseMessage = (DownloadConfig) builder.r();
+            responseMessage = (DownloadConfig) builder.build();
         }
         int state = this.state;
-        alfk builder = DownloadResultLog.a.m();
-        builder.u();
-        DownloadResultLog msg1 = (DownloadResultLog) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) DownloadResultLog.a.newBuilderForType();
+        builder.ensureMutable();
+        DownloadResultLog msg1 = (DownloadResultLog) builder.instance();
         // The state and the code are both stored shifted down by 2. For example, state 3 is logged
         // as 1 and cancellation code 5 as 3.
         msg1.c = state - 2;
         msg1.b |= 1;
-        builder.u();
-        DownloadResultLog msg2 = (DownloadResultLog) builder.b;
+        builder.ensureMutable();
+        DownloadResultLog msg2 = (DownloadResultLog) builder.instance();
         code -= 2;
         long startTimeMillis = this.startTimeMillis;
         msg2.d = code;
         msg2.b |= 2;
-        builder.u();
-        DownloadResultLog msg3 = (DownloadResultLog) builder.b;
+        builder.ensureMutable();
+        DownloadResultLog msg3 = (DownloadResultLog) builder.instance();
         msg3.b |= 4;
         msg3.f = startTimeMillis;
-        builder.u();
-        DownloadResultLog msg4 = (DownloadResultLog) builder.b;
+        builder.ensureMutable();
+        DownloadResultLog msg4 = (DownloadResultLog) builder.instance();
         Objects.requireNonNull(responseMessage);
-        algg entries = msg4.e;
-        if (!entries.c()) {
-            msg4.e = alfq.J(entries);
+        Internal.ProtobufList entries = msg4.e;
+        if (!entries.isModifiable()) {
+            msg4.e = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
         DownloadManager owner = this.owner;
         msg4.e.add(responseMessage);
-        DownloadResultLog logResult = (DownloadResultLog) builder.r();
+        DownloadResultLog logResult = (DownloadResultLog) builder.build();
         owner.b.g(logResult);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ResponseTrigger implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ResponseTrigger implements Internal.EnumLite {
     NO_TRIGGER(0),
     TIMEOUT_TRIGGER(1),
     USER_END_CALL_TRIGGER(2),

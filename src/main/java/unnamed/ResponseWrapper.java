@@ -1,45 +1,51 @@
 package unnamed;
 
-public final class ResponseWrapper extends ProtoMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ResponseWrapper extends GeneratedMessageLite<ResponseWrapper, ProtoBuilder<ResponseWrapper>> implements MessageLiteOrBuilder {
     public static final ResponseWrapper DEFAULT_INSTANCE = new ResponseWrapper();
-    private static volatile MessageParser PARSER;
-    public static final MessageExtension responseExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension responseExtension;
     public int payloadCase = 0;
     public Object payload;
 
     static {
-        ProtoMessage.registerDefaultInstance(ResponseWrapper.class, DEFAULT_INSTANCE);
-        responseExtension = ProtoMessage.newSingularExtension(CallEventOptions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 119, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(ResponseWrapper.class, DEFAULT_INSTANCE);
+        responseExtension = GeneratedMessageLite.newSingularGeneratedExtension(CallEventOptions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 119, WireFormat.FieldType.MESSAGE, ResponseWrapper.class);
     }
 
     private ResponseWrapper() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
                 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Status2.class, RequestWrapper.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Status2.class, RequestWrapper.class});
                 
             case 3:
                 return new ResponseWrapper();
                 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
                 
             case 5:
                 return DEFAULT_INSTANCE;
                 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

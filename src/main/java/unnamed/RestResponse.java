@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Both fields are required and non-null. Absence is expressed as Optional.empty and never as null.

@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import org.json.JSONException;
+import com.google.common.util.concurrent.Futures;
 
 public final class RestResponseChecker implements Mapper {
       public final RestVvmGateway firstOperand;
@@ -54,7 +57,7 @@ public final class RestResponseChecker implements Mapper {
             boolean contains = ((Headers) headers).contains(HeaderKeys.of("reason-phrase"));
             String reasonPhrase = contains ? (String) ((Headers) headers).getValues(HeaderKeys.of("reason-phrase")).get(0) : "";
             int endpoint = this.endpoint;
-            LogBuilder categoryIds = RestVvmGateway.LOGGER.atInfo().withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "assertSuccessfulHttpResponse", 612, "RestVvmGateway.java");
+            GoogleLogger.Api categoryIds = RestVvmGateway.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "assertSuccessfulHttpResponse", 612, "RestVvmGateway.java");
             String requestType;
             // The name is used only for logging; any endpoint outside 2 to 11, including 1, is
             // logged as UPLOAD_OBJECT.
@@ -93,22 +96,22 @@ public final class RestResponseChecker implements Mapper {
                     requestType = "UPLOAD_OBJECT";
                     break;
             }
-            categoryIds.logWithArgs("Error making request to endpoint %s, http status code: %d, reason phrase: %s", requestType, statusCode, reasonPhrase);
-            MessageBuilder builder = VvmWorkMetrics.DEFAULT_INSTANCE.newBuilderForType();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            categoryIds.log("Error making request to endpoint %s, http status code: %d, reason phrase: %s", requestType, statusCode, reasonPhrase);
+            ProtoBuilder builder = VvmWorkMetrics.DEFAULT_INSTANCE.newBuilderForType();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            VvmWorkMetrics endpointMetrics = (VvmWorkMetrics) builder.instance;
+            VvmWorkMetrics endpointMetrics = (VvmWorkMetrics) builder.instance();
             // Stores endpoint minus one, so endpoint 6 becomes 5, and presenceBits gains 1
             // alongside endpointIndex and 2 alongside statusCodeString.
             endpointMetrics.endpointIndex = endpoint - 1;
             endpointMetrics.presenceBits |= 1;
             // The status is stored as text, so 503 becomes "503".
             String statusCodeString = String.valueOf(statusCodeValue);
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            VvmWorkMetrics statusMetrics = (VvmWorkMetrics) builder.instance;
+            VvmWorkMetrics statusMetrics = (VvmWorkMetrics) builder.instance();
             statusMetrics.presenceBits |= 2;
             statusMetrics.statusCodeString = statusCodeString;
             VvmWorkMetrics workMetrics = (VvmWorkMetrics) builder.build();
@@ -119,7 +122,7 @@ public final class RestResponseChecker implements Mapper {
                             "com/android/dialer/voicemail/service/impl/logger/VoicemailLogger",
                             "addRestVvmFailure",
                             144,
-                            Futures2.submit(
+                            Futures.submit(
                                             new DispatchCallable3(metrics, workMetrics, 7), metrics.executor),
                             "failed to add VvmWorkMetrics");
             gateway.logLatency(error, 3, endTimeMillis);
@@ -127,7 +130,7 @@ public final class RestResponseChecker implements Mapper {
             if (RestVvmGateway.RETRY_CODES.contains(statusCode)) {
                 throw new VvmStateException(ActionResultCode.SERVER_NOT_RESPONDING);
             } else {
-                AppLogger parserLogger = RestVvmJsonParser.LOGGER;
+                GoogleLogger parserLogger = RestVvmJsonParser.LOGGER;
                 try {
                     // A body that is not JSON or lacks a string "error" member goes to the
                     // JSONException handler and yields UNRECOGNIZED_ERROR.
@@ -147,9 +150,9 @@ public final class RestResponseChecker implements Mapper {
                     // thrown.
                     RestVvmJsonParser.LOGGER
                         .atWarning()
-                        .withLevel(LogLevel.MEDIUM)
-                        .withFlags(LogFlags.clientErrorLoggingFlag)
-                        .withCallSite(
+                        .withStackTrace(StackSize.MEDIUM)
+                        .with(LogFlags.clientErrorLoggingFlag)
+                        .withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                             "getExceptionFromHttpResponse",
                             231,

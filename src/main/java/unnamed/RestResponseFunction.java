@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.util.Base64;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public final class RestResponseFunction implements ValueFunction {
           // Wraps the exception's value as an error status. Value case 2 holds an error and case 1
           // holds success.
           VvmStatusException exception = (VvmStatusException) input;
-          MessageBuilder builder = VvmStatus.defaultInstance.createBuilder();
+          ProtoBuilder builder = VvmStatus.defaultInstance.newBuilderForType();
           VvmValueHolder error = exception.status;
-          builder.copyOnWrite();
-          VvmStatus status = (VvmStatus) builder.instance;
+          builder.ensureMutable();
+          VvmStatus status = (VvmStatus) builder.instance();
           Objects.requireNonNull(error);
           status.value = error;
           status.valueCase = 2;
@@ -65,8 +65,8 @@ public final class RestResponseFunction implements ValueFunction {
           } else {
             reason = "";
           }
-          MessageBuilder statusBuilder = VvmStatus.defaultInstance.createBuilder();
-          MessageBuilder errorBuilder = VvmValueHolder.defaultInstance.createBuilder();
+          ProtoBuilder statusBuilder = VvmStatus.defaultInstance.newBuilderForType();
+          ProtoBuilder errorBuilder = VvmValueHolder.defaultInstance.newBuilderForType();
           PinChangeError pinChangeError;
           // The phrases must match exactly, including case. Any other text becomes
           // PIN_CHANGE_SYSTEM_ERROR.
@@ -102,14 +102,14 @@ public final class RestResponseFunction implements ValueFunction {
               pinChangeError = PinChangeError.PIN_CHANGE_SYSTEM_ERROR;
               break;
           }
-          errorBuilder.copyOnWrite();
-          VvmValueHolder error = (VvmValueHolder) errorBuilder.instance;
+          errorBuilder.ensureMutable();
+          VvmValueHolder error = (VvmValueHolder) errorBuilder.instance();
           error.code = pinChangeError.getNumber();
           // Code case 1 holds a PIN change error number. Case 13 uses code case 2 for a VvmError
           // number.
           error.codeCase = 1;
-          statusBuilder.copyOnWrite();
-          VvmStatus status = (VvmStatus) statusBuilder.instance;
+          statusBuilder.ensureMutable();
+          VvmStatus status = (VvmStatus) statusBuilder.instance();
           VvmValueHolder builtError = (VvmValueHolder) errorBuilder.build();
           Objects.requireNonNull(builtError);
           status.value = builtError;
@@ -126,10 +126,10 @@ public final class RestResponseFunction implements ValueFunction {
           if (greeting.isPresent()) {
             return VvmAccountStateHelper.defaultState;
           }
-          MessageBuilder builder = VvmStatus.defaultInstance.createBuilder();
+          ProtoBuilder builder = VvmStatus.defaultInstance.newBuilderForType();
           VvmValueHolder error = (VvmValueHolder) greetingResult.error.orElseThrow();
-          builder.copyOnWrite();
-          VvmStatus status = (VvmStatus) builder.instance;
+          builder.ensureMutable();
+          VvmStatus status = (VvmStatus) builder.instance();
           Objects.requireNonNull(error);
           status.value = error;
           status.valueCase = 2;
@@ -190,11 +190,11 @@ public final class RestResponseFunction implements ValueFunction {
               // logged and left out of the result.
               if (!"200".equals(code) && !"204".equals(code)) {
                 if (!"404".equals(code)) {
-                  ((LogApi)
-                          ((LogApi)
-                                  ((LogApi) RestVvmJsonParser.logger.atWarning())
+                  ((GoogleLogger.Api)
+                          ((GoogleLogger.Api)
+                                  ((GoogleLogger.Api) RestVvmJsonParser.logger.atWarning())
                                       .with(LogMetadata.TAG))
-                              .withLogSite(
+                              .withInjectedLogSite(
                                   "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                                   "parseBulkDeletedIds",
                                   379,
@@ -229,7 +229,7 @@ public final class RestResponseFunction implements ValueFunction {
           return VvmGreetingResult.ofResult(
               greetings.isEmpty()
                   ? Optional.empty()
-                  : Collection$_EL.stream(greetings).filter(new VvmPredicate(11)).findFirst());
+                  : greetings.stream().filter(new VvmPredicate(11)).findFirst());
         }
       case 10:
         return Boolean.TRUE;
@@ -270,11 +270,11 @@ public final class RestResponseFunction implements ValueFunction {
                     RestVvmJsonParser.objectIdFromUrl(
                         item.getJSONObject("success").getString("resourceURL")));
               } else {
-                ((LogApi)
-                        ((LogApi)
-                                ((LogApi) RestVvmJsonParser.logger.atWarning())
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) RestVvmJsonParser.logger.atWarning())
                                     .with(LogMetadata.TAG))
-                            .withLogSite(
+                            .withInjectedLogSite(
                                 "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
                                 "parseBulkMarkedAsReadIds",
                                 407,
@@ -307,9 +307,9 @@ public final class RestResponseFunction implements ValueFunction {
           }
           VvmError uploadError = VvmError.UPLOAD_GREETING_UNSUCCESSFUL;
           Optional greeting = Optional.empty();
-          MessageBuilder builder = VvmValueHolder.defaultInstance.createBuilder();
-          builder.copyOnWrite();
-          VvmValueHolder error = (VvmValueHolder) builder.instance;
+          ProtoBuilder builder = VvmValueHolder.defaultInstance.newBuilderForType();
+          builder.ensureMutable();
+          VvmValueHolder error = (VvmValueHolder) builder.instance();
           error.code = uploadError.getNumber();
           // Code case 2 holds a VvmError number.
           error.codeCase = 2;

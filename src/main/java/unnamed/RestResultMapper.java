@@ -25,12 +25,12 @@ public final class RestResultMapper implements Mapper {
         // Kind 2 ignores its input and returns a new result with the same content as
         // defaultConfig.
         ProvisioningResult previousResult = (ProvisioningResult) obj0;
-        MessageBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
         EmptyRecord emptyRecord = EmptyRecord.DEFAULT_INSTANCE;
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        ProvisioningResult result = (ProvisioningResult) builder.instance;
+        ProvisioningResult result = (ProvisioningResult) builder.instance();
         emptyRecord.getClass();
         result.value = emptyRecord;
         result.valueCase = 1;

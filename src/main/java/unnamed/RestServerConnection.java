@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telephony.gba.UaSecurityProtocolIdentifier;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class RestServerConnection {
 
-  private static final Logger logger =
-      Logger.forName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestServerConnection");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestServerConnection");
 
   private final CachedValue httpClientProvider;
 
@@ -16,27 +21,27 @@ public final class RestServerConnection {
 
   private final GbaCredentialProvider credentialProvider;
 
-  private final ListeningExecutor executor;
+  private final ListeningExecutorService executor;
 
   public RestServerConnection(
       CachedValue httpClientProvider,
       AccountSettings scheduler,
       GbaCredentialProvider credentialProvider,
-      ListeningExecutor executor) {
+      ListeningExecutorService executor) {
     this.httpClientProvider = httpClientProvider;
     this.scheduler = scheduler;
     this.credentialProvider = credentialProvider;
     this.executor = executor;
   }
 
-  public final FutureResult queryRestServer(HttpRequest req) {
+  public final ListenableFuture queryRestServer(HttpRequest req) {
     CachedValue httpClientProvider = this.httpClientProvider;
     // This only logs. The orElseThrow below still throws NoSuchElementException when no client is
     // present.
     if (!httpClientProvider.httpClient().isPresent()) {
-      ((LogApi)
-              ((LogApi) logger.atInfo())
-                  .withLogSite(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestServerConnection",
                       "queryRestServer",
                       54,
@@ -72,19 +77,19 @@ public final class RestServerConnection {
             .setProtocol(65536)
             .setTlsCipherSuite(47)
             .build();
-    ListeningExecutor backgroundExecutor = credentialProvider.backgroundExecutor;
+    ListeningExecutorService backgroundExecutor = credentialProvider.backgroundExecutor;
     // The HTTP request runs only after GBA authentication completes, on the client's own executor.
-    ChainableFuture chainableFuture =
-        ChainableFuture.from(
-            FutureChains.transformAsync(
+    FluentFuture chainableFuture =
+        FluentFuture.from(
+            Futures.transformAsync(
                 FutureHelper.create(
                     new GbaAuthCallback(credentialProvider, bootstrapUri, identifier, backgroundExecutor)),
                 new ChainedFunction(dialerHttpClient, modifiedReq, 0),
                 dialerHttpClient.executor));
     AccountSettings scheduler = this.scheduler;
     // One minute covers authentication and the request together.
-    ChainableFuture withTimeout = chainableFuture.withTimeout(1L, TimeUnit.MINUTES, scheduler);
-    ListeningExecutor executor = this.executor;
+    FluentFuture withTimeout = chainableFuture.withTimeout(1L, TimeUnit.MINUTES, scheduler);
+    ListeningExecutorService executor = this.executor;
     // Error codes 1 and 2 become digest-auth error states, and HTTP failures become the general
     // HTTP error state.
     return withTimeout

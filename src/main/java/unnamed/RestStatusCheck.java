@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RestStatusCheck {
-    private static final aipq logger = aipq.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck");
     public static final VvmResult SUCCESS_RESULT;
     public final Context context;
     public final ajfm executor;
@@ -14,14 +15,14 @@ public final class RestStatusCheck {
     public final CallStateMachine callStateMachine;
 
     static {
-        alct builder = VvmResult.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = VvmResult.DEFAULT_INSTANCE.newBuilderForType();
         VvmSuccess success = VvmSuccess.DEFAULT_INSTANCE;
-        builder.u();
-        VvmResult result = (VvmResult) builder.b;
+        builder.ensureMutable();
+        VvmResult result = (VvmResult) builder.instance();
         Objects.requireNonNull(success);
         result.result = success;
         result.resultCase = 1;
-        SUCCESS_RESULT = (VvmResult) builder.r();
+        SUCCESS_RESULT = (VvmResult) builder.build();
     }
 
     public RestStatusCheck(Context context, ajfm executor, RestVvmClient restClient, CallStateMachine callStateMachine) {
@@ -32,7 +33,7 @@ public final class RestStatusCheck {
     }
 
     public final ajfj updateStatus(String str, PhoneAccountHandle phoneAccountHandle) {
-        ((aipn) ((aipn) logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55, "StatusCheck.java")).v("updateStatus");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55, "StatusCheck.java")).log("updateStatus");
         akcd request = new akcd();
         request.d("GET");
         RestVvmClient client = this.restClient;

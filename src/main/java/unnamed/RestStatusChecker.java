@@ -1,22 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Checks the status of RESTful VVM with the server. */
 public final class RestStatusChecker {
 
-  private static final DialerLogger logger = DialerLogger.create("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck");
 
   public static final ResponseMessage2 defaultStatus;
 
   static {
-    MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
     EmptyNotification empty = EmptyNotification.DEFAULT_INSTANCE;
-    builder.copyOnWrite();
-    ResponseMessage2 msg = (ResponseMessage2) builder.instance;
+    builder.ensureMutable();
+    ResponseMessage2 msg = (ResponseMessage2) builder.instance();
     Objects.requireNonNull(empty);
     msg.cachedValue = empty;
     msg.flags = 1;
@@ -25,12 +30,12 @@ public final class RestStatusChecker {
 
   public final RestVvmGateway client;
   public final Context context;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final VoicemailStatusDataServiceImpl store;
 
   public RestStatusChecker(
       Context context,
-      Executor2 executor,
+      ListeningExecutorService executor,
       RestVvmGateway client,
       VoicemailStatusDataServiceImpl store) {
     this.context = context;
@@ -40,8 +45,8 @@ public final class RestStatusChecker {
   }
 
   public final ListenableFuture updateStatus(String number, PhoneAccountHandle handle) {
-    LogApi logger = (LogApi) RestStatusChecker.logger.begin();
-    LogApi n = (LogApi) logger.withLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55, "StatusCheck.java");
+    GoogleLogger.Api logger = (GoogleLogger.Api) RestStatusChecker.logger.atInfo();
+    GoogleLogger.Api n = (GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55, "StatusCheck.java");
     n.log("updateStatus");
 
     HttpRequestBuilder builder = new HttpRequestBuilder();
@@ -52,11 +57,11 @@ public final class RestStatusChecker {
     RestVvmJsonParser parser = client.jsonParser;
     Objects.requireNonNull(parser);
     SwitchingFunction4 func = new SwitchingFunction4(parser, 2);
-    Executor2 exe = client.executor;
+    ListeningExecutorService exe = client.executor;
     FluentFuture futStatus = futR.transformAsync(func, exe).transform(new ResponseMapper(14), exe);
 
     VvmResultMapper3 hasOnFunc = new VvmResultMapper3(1);
-    Executor2 jExec = executor;
+    ListeningExecutorService jExec = executor;
     ListenableFuture futHasOn = Futures.transform(futStatus, hasOnFunc, jExec);
 
     ListenableFuture futStatusConfig =

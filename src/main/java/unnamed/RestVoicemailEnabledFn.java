@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.util.Log;
 
@@ -9,8 +10,8 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public final class RestVoicemailEnabledFn implements FeatureCheck {
-  private static final Logger logger =
-      Logger.forName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn");
 
   /** Google devices that do not support REST voicemail. */
   static final FixedSet pixelDevices =

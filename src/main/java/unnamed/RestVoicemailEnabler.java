@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.util.Log;
 
@@ -25,8 +26,8 @@ public final class RestVoicemailEnabler implements VoicemailEnabler {
    * Every log call in isEnabled goes through this logger with a per-message rate limit of one per
    * minute.
    */
-  private static final aiiy logger =
-      aiiy.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn");
 
   // Pixel devices that are excluded from REST support
   static final aidd supportedPixelDevices =
@@ -106,7 +107,7 @@ public final class RestVoicemailEnabler implements VoicemailEnabler {
 
     // Devices below SDK 31 are rejected before any flag is read.
     if (Build.VERSION.SDK_INT < 31) { // 31 is S, 30 is R
-      LogHelper.logRateLimited(logger.b(), "unsupported SDK", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'S', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      LogHelper.logRateLimited(logger.atInfo(), "unsupported SDK", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'S', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return false;
     }
 
@@ -116,7 +117,7 @@ public final class RestVoicemailEnabler implements VoicemailEnabler {
       // Google devices not in the list are enabled at once. Listed ones, such as "oriole", fall
       // through to the TCL, Motorola and general-flag checks.
       if (!supportedPixelDevices.contains(Build.DEVICE)) {
-        LogHelper.logRateLimited(logger.b(), "REST supported Pixel device", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'Y', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+        LogHelper.logRateLimited(logger.atInfo(), "REST supported Pixel device", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'Y', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
         return true;
       }
     }
@@ -125,14 +126,14 @@ public final class RestVoicemailEnabler implements VoicemailEnabler {
     // The first API level is read only when the flag is on and the brand matches. For example, a
     // TCL device that shipped with level 35 fails here and moves on to the legacy rule.
     if (legacyTclEnabled && Build.BRAND.contains("TCL") && getFirstApiLevel() >= 36) {
-      LogHelper.logRateLimited(logger.b(), "REST supported TCL device (SDK 36+)", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", '^', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      LogHelper.logRateLimited(logger.atInfo(), "REST supported TCL device (SDK 36+)", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", '^', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return true;
     }
 
     // The legacy TCL rule applies only while the SDK-36 TCL flag is off, so the two TCL rules
     // never both apply.
     if (!(Boolean) this.tclSdk36Flag.get() && (Boolean) this.tclFlag.get() && Build.BRAND.contains("TCL") && tclDevices.contains(Build.DEVICE)) {
-        LogHelper.logRateLimited(logger.b(), "REST supported TCL device", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'c', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+        LogHelper.logRateLimited(logger.atInfo(), "REST supported TCL device", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'c', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
         return true;
     }
 
@@ -158,9 +159,9 @@ public final class RestVoicemailEnabler implements VoicemailEnabler {
         }
       }
       if (supportedMoto) {
-          LogHelper.logRateLimited(logger.b(), "REST supported Moto device (V2)", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'j', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+          LogHelper.logRateLimited(logger.atInfo(), "REST supported Moto device (V2)", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'j', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       } else {
-          LogHelper.logRateLimited(logger.b(), "REST unsupported Moto device (V2)", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'm', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+          LogHelper.logRateLimited(logger.atInfo(), "REST unsupported Moto device (V2)", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'm', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
           return false;
       }
       return true;
@@ -168,10 +169,10 @@ public final class RestVoicemailEnabler implements VoicemailEnabler {
 
     // Reached by every device that no brand rule accepted, including the listed Pixels.
     if (!(Boolean) this.restSupportedFlag.get()) {
-      LogHelper.logRateLimited(logger.b(), "device does not support REST", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'w', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      LogHelper.logRateLimited(logger.atInfo(), "device does not support REST", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 'w', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return false;
     }
-    LogHelper.logRateLimited(logger.b(), "REST supported Moto device", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 's', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+    LogHelper.logRateLimited(logger.atInfo(), "REST supported Moto device", "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVoicemailEnabledFn", "isEnabled", 's', "RestVoicemailEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
     return true;
     }
 

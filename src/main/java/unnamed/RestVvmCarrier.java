@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * REST-based carrier service. Each supported operation first waits on prepareServiceCall, then
@@ -13,7 +14,7 @@ import j$.util.Objects;
  */
 public final class RestVvmCarrier implements VvmCarrierService {
     private final aonk featureSwitch;
-    public static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService");
     public final VisualVoicemailStateManager accountManager;
     public final VvmStateMapper restConfig;
     private final VoicemailStatusDataServiceImpl statusSender;
@@ -107,11 +108,11 @@ public final class RestVvmCarrier implements VvmCarrierService {
             PhoneAccountHandle phoneAccountHandle,
             String oldPin,
             String newPin) {
-        LOGGER.b().l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService",
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService",
                 "changePin",
                 181,
                 "RestVvmCarrierService.java")
-            .v("changePin");
+            .log("changePin");
 
         aiak serviceReady =
                 aiak.g(prepareServiceCall(phoneAccountHandle));
@@ -252,10 +253,10 @@ public final class RestVvmCarrier implements VvmCarrierService {
                         }
                     }
                     VoicemailStatusDataServiceImpl sender = this.statusSender;
-                    alhy statusBuilder = VvmAccountStatus.defaultInstance.m();
+                    ProtoBuilder statusBuilder = VvmAccountStatus.defaultInstance.newBuilderForType();
                     String accountId = phoneAccountHandle.getId();
-                    statusBuilder.u();
-                    VvmAccountStatus status = (VvmAccountStatus) statusBuilder.b;
+                    statusBuilder.ensureMutable();
+                    VvmAccountStatus status = (VvmAccountStatus) statusBuilder.instance();
                     // A null account id throws NullPointerException before the field or its
                     // presence bit is set.
                     Objects.requireNonNull(accountId);
@@ -267,56 +268,56 @@ public final class RestVvmCarrier implements VvmCarrierService {
                     // The component is stored in flattened form. uploadGreeting reverses this with
                     // unflattenFromString.
                     String component = phoneAccountHandle.getComponentName().flattenToString();
-                    statusBuilder.u();
-                    status = (VvmAccountStatus) statusBuilder.b;
+                    statusBuilder.ensureMutable();
+                    status = (VvmAccountStatus) statusBuilder.instance();
                     Objects.requireNonNull(component);
                     status.b |= 4;
                     status.e = component;
                     String packageName = this.context.getPackageName();
-                    statusBuilder.u();
-                    status = (VvmAccountStatus) statusBuilder.b;
+                    statusBuilder.ensureMutable();
+                    status = (VvmAccountStatus) statusBuilder.instance();
                     Objects.requireNonNull(packageName);
                     status.b |= 1;
                     status.c = packageName;
-                    statusBuilder.u();
-                    status = (VvmAccountStatus) statusBuilder.b;
+                    statusBuilder.ensureMutable();
+                    status = (VvmAccountStatus) statusBuilder.instance();
                     status.b |= 0x40;
                     status.i = 4;
-                    return sender.insertOrUpdateVoicemailStatus((VvmAccountStatus) statusBuilder.r());
+                    return sender.insertOrUpdateVoicemailStatus((VvmAccountStatus) statusBuilder.build());
                 }
             }
             result = ajkv.NULL;
         } else {
             VoicemailStatusDataServiceImpl sender = this.statusSender;
-            alhy statusBuilder = VvmAccountStatus.defaultInstance.m();
+            ProtoBuilder statusBuilder = VvmAccountStatus.defaultInstance.newBuilderForType();
             String accountId = phoneAccountHandle.getId();
-            statusBuilder.u();
-            VvmAccountStatus status = (VvmAccountStatus) statusBuilder.b;
+            statusBuilder.ensureMutable();
+            VvmAccountStatus status = (VvmAccountStatus) statusBuilder.instance();
             Objects.requireNonNull(accountId);
             status.b |= 8;
             status.f = accountId;
             String component = phoneAccountHandle.getComponentName().flattenToString();
-            statusBuilder.u();
-            status = (VvmAccountStatus) statusBuilder.b;
+            statusBuilder.ensureMutable();
+            status = (VvmAccountStatus) statusBuilder.instance();
             Objects.requireNonNull(component);
             status.b |= 4;
             status.e = component;
             String packageName = this.context.getPackageName();
-            statusBuilder.u();
-            status = (VvmAccountStatus) statusBuilder.b;
+            statusBuilder.ensureMutable();
+            status = (VvmAccountStatus) statusBuilder.instance();
             Objects.requireNonNull(packageName);
             status.b |= 1;
             status.c = packageName;
-            statusBuilder.u();
-            status = (VvmAccountStatus) statusBuilder.b;
+            statusBuilder.ensureMutable();
+            status = (VvmAccountStatus) statusBuilder.instance();
             status.b |= 0x40;
             status.i = 0;
-            statusBuilder.u();
-            status = (VvmAccountStatus) statusBuilder.b;
+            statusBuilder.ensureMutable();
+            status = (VvmAccountStatus) statusBuilder.instance();
             // Adding j's bit 0x80 makes b == 0xCD for this branch.
             status.b |= 0x80;
             status.j = 0;
-            result = sender.insertOrUpdateVoicemailStatus((VvmAccountStatus) statusBuilder.r());
+            result = sender.insertOrUpdateVoicemailStatus((VvmAccountStatus) statusBuilder.build());
         }
         return result;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * REST voicemail client. Almost every operation first resolves the account's number through
@@ -13,7 +14,7 @@ import j$.util.Objects;
  */
 public final class RestVvmCarrierService implements VoicemailClient2 {
 
-   public static final aisw LOG = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService");
 
    private final ajil ioExecutor;
    private final ajil lightExecutor;
@@ -116,9 +117,9 @@ public final class RestVvmCarrierService implements VoicemailClient2 {
            String oldPin,
            String newPin
    ) {
-       ((aist) ((aist) LOG.b())
-               .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService", "changePin", 181,
-               "RestVvmCarrierService.java")).v("changePin");
+       ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+               .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService", "changePin", 181,
+               "RestVvmCarrierService.java")).log("changePin");
        ahxv fluent = ahxv.g(this.ensureServiceReady(phoneAccountHandle));
        VoicemailSyncWorker worker = new VoicemailSyncWorker(this, oldPin, newPin, 8);
        ajil lightExecutor = this.lightExecutor;
@@ -238,34 +239,34 @@ public final class RestVvmCarrierService implements VoicemailClient2 {
                // component, 1 package and 64 data channel. The notification channel state is left
                // untouched on this path.
                VoicemailStatusDataServiceImpl insertClient = this.insertClient;
-               alfk builder = VoicemailStatus2.DEFAULT_INSTANCE.m();
+               ProtoBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
                String id = vvmPhoneAccountHandle.getId();
-               builder.u();
-               VoicemailStatus2 status = (VoicemailStatus2) builder.b;
+               builder.ensureMutable();
+               VoicemailStatus2 status = (VoicemailStatus2) builder.instance();
                // A null id, component name or package throws here, synchronously, not as a failed
                // future.
                Objects.requireNonNull(id);
                status.bitField |= 8;
                status.phoneAccountId = id;
                String componentName = vvmPhoneAccountHandle.getComponentName().flattenToString();
-               builder.u();
-               status = (VoicemailStatus2) builder.b;
+               builder.ensureMutable();
+               status = (VoicemailStatus2) builder.instance();
                Objects.requireNonNull(componentName);
                status.bitField |= 4;
                status.phoneAccountComponentName = componentName;
                String packageName = this.context.getPackageName();
-               builder.u();
-               status = (VoicemailStatus2) builder.b;
+               builder.ensureMutable();
+               status = (VoicemailStatus2) builder.instance();
                Objects.requireNonNull(packageName);
                status.bitField |= 1;
                status.sourcePackage = packageName;
-               builder.u();
-               status = (VoicemailStatus2) builder.b;
+               builder.ensureMutable();
+               status = (VoicemailStatus2) builder.instance();
                status.bitField |= 64;
                // 4 is written on the error path and 0 on the flags 1 path. Both values are passed
                // through as shown.
                status.dataChannelState = 4;
-               return insertClient.insertOrUpdateVoicemailStatus((VoicemailStatus2) builder.r());
+               return insertClient.insertOrUpdateVoicemailStatus((VoicemailStatus2) builder.build());
             }
          }
          result = ajie.a_2;
@@ -273,34 +274,34 @@ public final class RestVvmCarrierService implements VoicemailClient2 {
          // With flags 1, both the data channel and the notification channel states are written as
          // 0 (bits 64 and 128).
          VoicemailStatusDataServiceImpl insertClient = this.insertClient;
-         alfk builder = VoicemailStatus2.DEFAULT_INSTANCE.m();
+         ProtoBuilder builder = VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType();
          String id = vvmPhoneAccountHandle.getId();
-         builder.u();
-         VoicemailStatus2 status = (VoicemailStatus2) builder.b;
+         builder.ensureMutable();
+         VoicemailStatus2 status = (VoicemailStatus2) builder.instance();
          Objects.requireNonNull(id);
          status.bitField |= 8;
          status.phoneAccountId = id;
          String componentName = vvmPhoneAccountHandle.getComponentName().flattenToString();
-         builder.u();
-         status = (VoicemailStatus2) builder.b;
+         builder.ensureMutable();
+         status = (VoicemailStatus2) builder.instance();
          Objects.requireNonNull(componentName);
          status.bitField |= 4;
          status.phoneAccountComponentName = componentName;
          String packageName = this.context.getPackageName();
-         builder.u();
-         status = (VoicemailStatus2) builder.b;
+         builder.ensureMutable();
+         status = (VoicemailStatus2) builder.instance();
          Objects.requireNonNull(packageName);
          status.bitField |= 1;
          status.sourcePackage = packageName;
-         builder.u();
-         status = (VoicemailStatus2) builder.b;
+         builder.ensureMutable();
+         status = (VoicemailStatus2) builder.instance();
          status.bitField |= 64;
          status.dataChannelState = 0;
-         builder.u();
-         status = (VoicemailStatus2) builder.b;
+         builder.ensureMutable();
+         status = (VoicemailStatus2) builder.instance();
          status.bitField |= 128;
          status.notificationChannelState = 0;
-         result = insertClient.insertOrUpdateVoicemailStatus((VoicemailStatus2) builder.r());
+         result = insertClient.insertOrUpdateVoicemailStatus((VoicemailStatus2) builder.build());
       }
       return result;
    }

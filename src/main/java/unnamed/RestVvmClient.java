@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class RestVvmClient {
 
   /**
@@ -9,21 +11,21 @@ public final class RestVvmClient {
   public static final ProvisioningResult DEFAULT_STATE;
 
   static {
-    ProtoBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder builder = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
     EmptyRecord quota = EmptyRecord.DEFAULT_INSTANCE;
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    ProvisioningResult result = (ProvisioningResult) builder.instance;
+    ProvisioningResult result = (ProvisioningResult) builder.instance();
     result.result = quota;
     result.resultCase = 1;
     DEFAULT_STATE = (ProvisioningResult) builder.build();
   }
 
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public final RestVvmGateway restClient;
 
-  public RestVvmClient(TaskExecutor executor, RestVvmGateway restClient) {
+  public RestVvmClient(ListeningExecutorService executor, RestVvmGateway restClient) {
     this.executor = executor;
     this.restClient = restClient;
   }

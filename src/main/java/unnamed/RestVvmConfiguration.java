@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Configuration for the REST client. Supported, enabled, visible, active and pending always report
@@ -11,7 +14,7 @@ import j$.util.Optional;
  * ImapMetricEvent.
  */
 public final class RestVvmConfiguration implements VoicemailConfiguration {
-    private static final LoggerFactory LOG = LoggerFactory.forClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmConfiguration");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmConfiguration");
     public final AppContext greetingProvider;
     private final ValueSupplier autoDownloadSupplier;
     private final ValueSupplier maxGreetingEntriesSupplier;
@@ -42,7 +45,7 @@ public final class RestVvmConfiguration implements VoicemailConfiguration {
 
     @Override
     public final ListenableFuture getPackageNameAsync(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(new PackageIdentityImpl("com.tmobile.vvm.application"));
+        return Futures.immediateFuture(new PackageIdentityImpl("com.tmobile.vvm.application"));
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class RestVvmConfiguration implements VoicemailConfiguration {
         // A value below 1 logs a warning and allows zero custom greetings. Otherwise the count is
         // one less than the value, e.g. 4 gives 3.
         if (((Long) supplier.get()).longValue() < 1) {
-            LoggingApi warning = LOG.atWarning();
+            GoogleLogger.Api warning = LOG.atWarning();
             LogContext logContext = ImapLogging.METADATA;
             LogHelper.logWithMetadata(warning, "unexpected maxTmoRestRetrievingVoicemailGreetingEntries value %d", supplier.get(), "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmConfiguration", "getGreetingSpecificationBlocking", '\u00c0', "RestVvmConfiguration.java", logContext);
         } else {
@@ -69,7 +72,7 @@ public final class RestVvmConfiguration implements VoicemailConfiguration {
         greetingSpecificationBuilder.initBits |= 2;
         GreetingSpecification autoBuild = greetingSpecificationBuilder.autoBuild();
         AccountSettings accountSettings = this.greetingStore.forAccount(phoneAccountHandle);
-        return ArrayUtils.immediateFuture((GreetingSpecification) new SettingsRequest(accountSettings, autoBuild).withKey(ImapMetricEvent.VVM_GREETING_SPECIFICATION).map(new DispatchingFunction3(8)));
+        return Futures.immediateFuture((GreetingSpecification) new SettingsRequest(accountSettings, autoBuild).withKey(ImapMetricEvent.VVM_GREETING_SPECIFICATION).map(new DispatchingFunction3(8)));
     }
 
     @Override
@@ -79,17 +82,17 @@ public final class RestVvmConfiguration implements VoicemailConfiguration {
         pinSpecification.minLength = 4;
         pinSpecification.maxLength = 9;
         AccountSettings accountSettings = this.greetingStore.forAccount(phoneAccountHandle);
-        return ArrayUtils.immediateFuture((PinSpecification) new SettingsRequest(accountSettings, pinSpecification).withKey(ImapMetricEvent.VVM_PIN_SPECIFICATION).map(new ContactConverter(13)));
+        return Futures.immediateFuture((PinSpecification) new SettingsRequest(accountSettings, pinSpecification).withKey(ImapMetricEvent.VVM_PIN_SPECIFICATION).map(new ContactConverter(13)));
     }
 
     @Override
     public final ListenableFuture getOptionalSettingAsync(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(Optional.empty());
+        return Futures.immediateFuture(Optional.empty());
     }
 
     @Override
     public final ListenableFuture getLanguages(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(EmptyLists.EMPTY);
+        return Futures.immediateFuture(EmptyLists.EMPTY);
     }
 
     @Override
@@ -108,7 +111,7 @@ public final class RestVvmConfiguration implements VoicemailConfiguration {
     @Override
     public final ListenableFuture isChangeGreetingEnabledAsync(PhoneAccountHandle phoneAccountHandle) {
         AccountSettings accountSettings = this.greetingStore.forAccount(phoneAccountHandle);
-        return ArrayUtils.immediateFuture((Boolean) new BooleanSetting(accountSettings, true).withKey(ImapMetricEvent.VVM_IS_CHANGE_GREETING_ENABLED).get());
+        return Futures.immediateFuture((Boolean) new BooleanSetting(accountSettings, true).withKey(ImapMetricEvent.VVM_IS_CHANGE_GREETING_ENABLED).get());
     }
 
     @Override
@@ -118,22 +121,22 @@ public final class RestVvmConfiguration implements VoicemailConfiguration {
 
     @Override
     public final ListenableFuture isSupportedAsync(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(Boolean.FALSE);
+        return Futures.immediateFuture(Boolean.FALSE);
     }
 
     @Override
     public final ListenableFuture isEnabledAsync(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(Boolean.FALSE);
+        return Futures.immediateFuture(Boolean.FALSE);
     }
 
     @Override
     public final ListenableFuture isVisibleAsync(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(Boolean.FALSE);
+        return Futures.immediateFuture(Boolean.FALSE);
     }
 
     @Override
     public final ListenableFuture isActiveAsync(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(Boolean.FALSE);
+        return Futures.immediateFuture(Boolean.FALSE);
     }
 
     @Override
@@ -143,7 +146,7 @@ public final class RestVvmConfiguration implements VoicemailConfiguration {
 
     @Override
     public final ListenableFuture isPendingAsync(PhoneAccountHandle phoneAccountHandle) {
-        return ArrayUtils.immediateFuture(Boolean.FALSE);
+        return Futures.immediateFuture(Boolean.FALSE);
     }
 
     @Override

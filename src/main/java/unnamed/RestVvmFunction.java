@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +49,7 @@ public final class RestVvmFunction implements aidz {
                // logged. The number is still converted below.
                if (number.matches("^.*[^a-zA-Z0-9].*$")) {
                   Object target = this.target;
-                  LogUtil.logWithArg(((aist) RestVvmCarrierService.LOG.c()).m(aitx.MEDIUM),
+                  LogUtil.logWithArg(((GoogleLogger.Api) RestVvmCarrierService.LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
                           "Retrieved phone number in an unexpected format: %s", number,
                           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmCarrierService",
                           "getMsisdn", '\u017e', "RestVvmCarrierService.java", LogMetadata.clientErrorLoggingFlag);
@@ -83,7 +86,7 @@ public final class RestVvmFunction implements aidz {
                ailo builder = new ailo(4);
                for (; index < ((aipz) objects).d; index++) {
                   ServerObject serverObject = (ServerObject) objects.get(index);
-                  Optional part = Collection$_EL.stream(serverObject.payloadParts).filter(new VoicemailPredicate(13)).findFirst();
+                  Optional part = serverObject.payloadParts.stream().filter(new VoicemailPredicate(13)).findFirst();
                   // A matching part with a null url counts as absent, so it throws the same way as
                   // having no matching part.
                   if (true == part.isPresent()) {
@@ -140,7 +143,7 @@ public final class RestVvmFunction implements aidz {
          case 3:
             {
                ailt greetings = (ailt) input;
-               aisw logger = RestVvmGreetingClient.LOGGER;
+               GoogleLogger logger = RestVvmGreetingClient.LOGGER;
                ailo builder = new ailo(4);
                // The target's elements come first and the new greetings follow, so the order of
                // the result depends on this order of calls.
@@ -166,7 +169,7 @@ public final class RestVvmFunction implements aidz {
          case 5:
             {
                ailt greetings = (ailt) input;
-               aisw logger = RestVvmGreetingClient.LOGGER;
+               GoogleLogger logger = RestVvmGreetingClient.LOGGER;
                ailo builder = new ailo(4);
                builder.k((Iterable) this.target);
                builder.k(greetings);
@@ -175,16 +178,16 @@ public final class RestVvmFunction implements aidz {
          case 6:
             {
                ailt marked = (ailt) input;
-               aisw logger = RestVvmSyncService.LOGGER;
+               GoogleLogger logger = RestVvmSyncService.LOGGER;
                int size = marked.size();
                Object target = this.target;
                // Both outcomes return null. A count mismatch is only logged and never fails the
                // future.
                if (size != ((List) target).size()) {
-                  ((aist) ((aist) ((aist) ((aist) RestVvmSyncService.LOGGER.c()).m(aitx.MEDIUM)).i(LogMetadata.clientErrorLoggingFlag))
-                          .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.clientErrorLoggingFlag))
+                          .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "markServerVoicemailsAsRead", 261, "RestVvmSyncService.java"))
-                          .z("Actual marked as read server voicemails are different from requested: %d/%d",
+                          .log("Actual marked as read server voicemails are different from requested: %d/%d",
                           marked.size(), ((List) target).size());
                   return null;
                }
@@ -195,7 +198,7 @@ public final class RestVvmFunction implements aidz {
                // A false input means the network state permission is missing. No connectivity
                // lookup is made then.
                if (!(Boolean) input) {
-                  ErrorLogger.logMessage(RestVvmSyncService.LOGGER.d(), "No network state permissions",
+                  ErrorLogger.logMessage(RestVvmSyncService.LOGGER.atWarning(), "No network state permissions",
                           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "isConnectedToWifi", '\u01a0', "RestVvmSyncService.java", LogMetadata.clientErrorLoggingFlag,
                           LogMetadata.persistentLoggerFlag);
@@ -204,14 +207,14 @@ public final class RestVvmFunction implements aidz {
                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((RestVvmSyncService) this.target).context
                        .getSystemService("connectivity")).getActiveNetworkInfo();
                if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                  ((aist) ((aist) ((aist) RestVvmSyncService.LOGGER.b()).i(LogMetadata.persistentLoggerFlag))
-                          .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo()).with(LogMetadata.persistentLoggerFlag))
+                          .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "isConnectedToWifi", 430, "RestVvmSyncService.java"))
-                          .w("network type: %s", activeNetworkInfo.getType());
+                          .log("network type: %s", activeNetworkInfo.getType());
                   // Network type 1 is Wi-Fi
                   return activeNetworkInfo.getType() == 1 ? true : index != 0;
                }
-               ErrorLogger.logMessage(RestVvmSyncService.LOGGER.d(), "No network or not connected",
+               ErrorLogger.logMessage(RestVvmSyncService.LOGGER.atWarning(), "No network or not connected",
                        "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                        "isConnectedToWifi", '\u01ab', "RestVvmSyncService.java", LogMetadata.clientErrorLoggingFlag,
                        LogMetadata.persistentLoggerFlag);
@@ -233,15 +236,15 @@ public final class RestVvmFunction implements aidz {
          case 9:
             {
                Integer count = (Integer) input;
-               aisw logger = RestVvmSyncService.LOGGER;
+               GoogleLogger logger = RestVvmSyncService.LOGGER;
                int value = count;
                Object target = this.target;
                // A mismatch is logged and the result is null either way.
                if (value != ((List) target).size()) {
-                  ((aist) ((aist) ((aist) ((aist) RestVvmSyncService.LOGGER.c()).m(aitx.MEDIUM)).i(LogMetadata.clientErrorLoggingFlag))
-                          .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.clientErrorLoggingFlag))
+                          .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "markLocalVoicemailsAsRead", 236, "RestVvmSyncService.java"))
-                          .G("Actual marked as read local voicemails are different from requested: %d/%d",
+                          .log("Actual marked as read local voicemails are different from requested: %d/%d",
                           count, ((List) target).size());
                   return null;
                }
@@ -250,16 +253,16 @@ public final class RestVvmFunction implements aidz {
          case 10:
             {
                Integer count = (Integer) input;
-               aisw logger = RestVvmSyncService.LOGGER;
+               GoogleLogger logger = RestVvmSyncService.LOGGER;
                int value = count;
                ailt requested = (ailt) this.target;
                // A count that differs from the requested size is logged only, and the result is
                // null in both cases.
                if (value != requested.size()) {
-                  ((aist) ((aist) ((aist) ((aist) RestVvmSyncService.LOGGER.c()).m(aitx.MEDIUM)).i(LogMetadata.clientErrorLoggingFlag))
-                          .l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.clientErrorLoggingFlag))
+                          .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                           "deleteLocalVoicemails", 284, "RestVvmSyncService.java"))
-                          .G("Actual deleted local voicemails are different from requested: %d/%d", count,
+                          .log("Actual deleted local voicemails are different from requested: %d/%d", count,
                           requested.size());
                   return null;
                }
@@ -276,34 +279,34 @@ public final class RestVvmFunction implements aidz {
             }
          case 12:
             {
-               alfq message = (VoicemailEntryList) input;
+               GeneratedMessageLite message = (VoicemailEntryList) input;
                // Mapping keeps one entry per input entry, in the same order. The new list replaces
                // the old entries.
-               ailt entries = (ailt) Collection$_EL.stream(DesugarCollections.unmodifiableList(((VoicemailEntryList) message.L().b).entries))
+               ailt entries = (ailt) Collections.unmodifiableList(((VoicemailEntryList) message.L().b).entries).stream()
                        .map(new MappingFunction(this.target, 17)).collect(aijk.a);
-               alfk builder = message.L();
-               builder.u();
-               ((VoicemailEntryList) builder.b).entries = alhd.a;
+               ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
+               builder.ensureMutable();
+               ((VoicemailEntryList) builder.instance()).entries = alhd.a;
                builder.Z(entries);
-               return (VoicemailEntryList) builder.r();
+               return (VoicemailEntryList) builder.build();
             }
          case 13:
             {
-               alfq message = (VoicemailEntryList) input;
+               GeneratedMessageLite message = (VoicemailEntryList) input;
                // The filter keeps the surviving entries in their original order and drops the
                // rest.
-               ailt entries = (ailt) Collection$_EL.stream(DesugarCollections.unmodifiableList(((VoicemailEntryList) message.L().b).entries))
+               ailt entries = (ailt) Collections.unmodifiableList(((VoicemailEntryList) message.L().b).entries).stream()
                        .filter(new FilterPredicate(this.target, 20)).collect(aijk.a);
-               alfk builder = message.L();
-               builder.u();
-               ((VoicemailEntryList) builder.b).entries = alhd.a;
+               ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
+               builder.ensureMutable();
+               ((VoicemailEntryList) builder.instance()).entries = alhd.a;
                builder.Z(entries);
-               return (VoicemailEntryList) builder.r();
+               return (VoicemailEntryList) builder.build();
             }
          case 14:
             {
                Object target;
-               Stream stream = Collection$_EL.stream((ailt) input).filter(new SettingsPredicate(target = this.target, 1)).map(new SyncMappingFunction(4));
+               Stream stream = ((ailt) input).stream().filter(new SettingsPredicate(target = this.target, 1)).map(new SyncMappingFunction(4));
                // The flag is read on every call and only picks the collector. Filtering and
                // mapping happen the same way in both cases.
                if ((Boolean) ((VoicemailListProcessor) target).featureFlag.get()) {
@@ -312,7 +315,7 @@ public final class RestVvmFunction implements aidz {
                return (ailj) stream.collect(aijk.a);
             }
          case 15:
-            return (ailt) Collection$_EL.stream((List) input).map(new MappingFunction(this.target, 18)).collect(aijk.a);
+            return (ailt) ((List) input).stream().map(new MappingFunction(this.target, 18)).collect(aijk.a);
          case 16:
             {
                // Seconds become milliseconds, so 45 becomes 45000. The int cast wraps for limits
@@ -320,9 +323,9 @@ public final class RestVvmFunction implements aidz {
                int maxDuration = (int) Duration.ofSeconds(((GreetingLimits) input).maxDurationSeconds).toMillis();
                GreetingRecorder recorder = (GreetingRecorder) this.target;
                recorder.maxDurationMillis = maxDuration;
-               ((aist) ((aist) GreetingRecorder.LOGGER.b())
-                       .l("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 215,
-                       "GreetingRecorder.java")).w("maxDuration: %d", recorder.maxDurationMillis);
+               ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingRecorder.LOGGER.atInfo())
+                       .withInjectedLogSite("com/android/dialer/voicemail/settings/GreetingRecorder", "setPhoneAccountHandle", 215,
+                       "GreetingRecorder.java")).log("maxDuration: %d", recorder.maxDurationMillis);
                int duration = recorder.maxDurationMillis;
                if (duration == 0) {
                   // Fall back to a 30 second limit
@@ -358,9 +361,9 @@ public final class RestVvmFunction implements aidz {
                   return Optional.empty();
                }
                Object target = this.target;
-               ((aist) ((aist) VoicemailSettingsIntegration.LOGGER.b())
-                       .l("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
-                       "getPrefData", 67, "VoicemailSettingsIntegration.java")).v("adding voicemail settings");
+               ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsIntegration.LOGGER.atInfo())
+                       .withInjectedLogSite("com/android/dialer/voicemail/settings/multibinding/VoicemailSettingsIntegration",
+                       "getPrefData", 67, "VoicemailSettingsIntegration.java")).log("adding voicemail settings");
                PrefDataBuilder prefBuilder = new PrefDataBuilder();
                prefBuilder.setPrefCategory(PrefCategory.GENERAL);
                prefBuilder.setSettingsEntry(SettingsEntry.VOICEMAIL);

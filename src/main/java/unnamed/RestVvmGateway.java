@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.UUID;
@@ -13,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RestVvmGateway {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway");
     public static final aimy SUCCESS_CODES = aimy.t(200, 201, 202, 204);
     public static final aimy RETRYABLE_CODES = aimy.s(401, 408, 503);
     public final ajil executor;
@@ -87,7 +88,7 @@ public final class RestVvmGateway {
         // a maximum of 5, pages 0 to 4 are requested and page 5 returns the accumulated list
         // unchanged.
         if (page >= ((Long) this.maxPagesSupplier.a()).intValue()) {
-            ((aist) ((aist) ((aist) LOGGER.d()).i(LogTags.VOICEMAIL_SYNC)).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "retrieveVoicemailsRecursively", 147, "RestVvmGateway.java")).w("Stop retrieving voicemails because max page reached: %s", page);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LogTags.VOICEMAIL_SYNC)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway", "retrieveVoicemailsRecursively", 147, "RestVvmGateway.java")).log("Stop retrieving voicemails because max page reached: %s", page);
             return aibo.ap(voicemails);
         }
         ProtoBuilderWrapper2 protoBuilderWrapper2 = this.serverConfig;
@@ -114,24 +115,24 @@ public final class RestVvmGateway {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         String uuid = UUID.randomUUID().toString();
         // The request start is logged before the request is sent.
-        alfk builder = ServerResponse.DEFAULT_INSTANCE.m();
-        builder.u();
-        ServerResponse serverResponse = (ServerResponse) builder.b;
+        ProtoBuilder builder = ServerResponse.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        ServerResponse serverResponse = (ServerResponse) builder.instance();
         Objects.requireNonNull(uuid);
         // Each field write also sets its bit in status. Skipping the OR would leave the field
         // marked unset.
         serverResponse.status |= 1;
         serverResponse.message = uuid;
-        builder.u();
-        ServerResponse serverResponse2 = (ServerResponse) builder.b;
+        builder.ensureMutable();
+        ServerResponse serverResponse2 = (ServerResponse) builder.instance();
         // The stored value is requestType - 1, so requestType 1 is recorded as 0.
         serverResponse2.retryAfter = requestType - 1;
         serverResponse2.status |= 0x20;
-        builder.u();
-        ServerResponse serverResponse3 = (ServerResponse) builder.b;
+        builder.ensureMutable();
+        ServerResponse serverResponse3 = (ServerResponse) builder.instance();
         serverResponse3.code = 2;
         serverResponse3.status |= 4;
-        this.eventLogger.log((ServerResponse) builder.r());
+        this.eventLogger.log((ServerResponse) builder.build());
         ahxv responseFuture = ahxv.g(this.httpClient.send(request));
         HttpErrorResponseHandler handler = new HttpErrorResponseHandler(this, requestType, uuid, elapsedRealtime);
         // Only VvmException is routed to the failure callback. Other exceptions propagate
@@ -140,23 +141,23 @@ public final class RestVvmGateway {
     }
 
     public final void logRequestEnd(String str, int i, long j) {
-        alfk builder = ServerResponse.DEFAULT_INSTANCE.m();
-        builder.u();
-        ServerResponse serverResponse = (ServerResponse) builder.b;
+        ProtoBuilder builder = ServerResponse.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        ServerResponse serverResponse = (ServerResponse) builder.instance();
         Objects.requireNonNull(str);
         serverResponse.status |= 1;
         serverResponse.message = str;
-        builder.u();
-        ServerResponse serverResponse2 = (ServerResponse) builder.b;
+        builder.ensureMutable();
+        ServerResponse serverResponse2 = (ServerResponse) builder.instance();
         serverResponse2.code = i - 1;
         serverResponse2.status |= 4;
         // elapsedRealtime is monotonic, so wall-clock changes do not skew the duration. For
         // example, a start of 10000 and a current reading of 10350 give 350 ms.
         long elapsedRealtime = SystemClock.elapsedRealtime() - j;
-        builder.u();
-        ServerResponse serverResponse3 = (ServerResponse) builder.b;
+        builder.ensureMutable();
+        ServerResponse serverResponse3 = (ServerResponse) builder.instance();
         serverResponse3.status |= 0x10;
         serverResponse3.timestampMs = elapsedRealtime;
-        this.eventLogger.log((ServerResponse) builder.r());
+        this.eventLogger.log((ServerResponse) builder.build());
     }
 }

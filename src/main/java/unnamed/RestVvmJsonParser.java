@@ -1,9 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -17,8 +21,8 @@ import org.json.JSONObject;
 /** {@link PhoneAccountHandle} agnostic. JSON parsing functions for the REST VVM protocol. */
 public final class RestVvmJsonParser {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser");
 
   /**
    * Takes everything after the last "objects/" up to the end, and it must be at least one
@@ -120,7 +124,7 @@ public final class RestVvmJsonParser {
    * The response body must be a ByteBuffer, or the cast throws ClassCastException.
    */
   public static JSONObject parseJsonObject(HttpResponse response) throws JSONException {
-    return new JSONObject(alep.t((ByteBuffer) response.body).A());
+    return new JSONObject(ByteString.t((ByteBuffer) response.body).A());
   }
 
   private static Optional<String> findPayloadUrl(List<PayloadPart> payloads, String contentType) {
@@ -161,7 +165,7 @@ public final class RestVvmJsonParser {
       flags = flagsBuilder.g();
     } else {
       LogHelper.logWithSite(
-          ((aist) LOGGER.c()).m(aitx.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
           "flags element is missing in VVM object",
           "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmJsonParser",
           "parseVvmObjectFromJsonObject",

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.nio.ByteBuffer;
 import java.util.Collection;
@@ -17,6 +17,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Shared AsyncFunction that dispatches on caseIndex. What captureA, captureB and captureC hold
@@ -59,11 +65,11 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                 requestBuilder.setUrl(greetingFlagUrl);
                 requestBuilder.setMethod("PUT");
-                FutureChain responseCheckedCall = FutureChain.from(Futures2.transform(
+                FluentFuture responseCheckedCall = FluentFuture.from(Futures.transform(
                         restClient.sendRequest(requestBuilder.build(), 10), new ResponseMapper2(11), restClient.executor));
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) phoneAccount;
                 ActivationFunction activationFunction = new ActivationFunction(syncContext, phoneAccountHandle, greetingId, 20);
-                ListeningExecutor backgroundExecutor = syncContext.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = syncContext.backgroundExecutor;
                 // Only VvmStateException is mapped to a result. Any other failure from the request
                 // or the follow-up fails the returned future.
                 return responseCheckedCall.transformAsync(activationFunction, backgroundExecutor)
@@ -102,11 +108,11 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 // orElseThrow relies on the presence check above.
                 ServiceHelper serviceHelper = (ServiceHelper) featureStore.getOptionalFeature().orElseThrow();
                 ListenableFuture statusFuture = serviceHelper.getStatus((PhoneAccountHandle) phoneAccount);
-                ServiceHelper2 combiner = Futures2.whenAllSucceed(deleteFuture, statusFuture);
+                ServiceHelper2 combiner = Futures.allAsList(deleteFuture, statusFuture);
                 // The callable gets both futures and runs only after the combiner sees both
                 // succeed.
                 StateMachineCallable callable = new StateMachineCallable(deleteFuture, statusFuture, serviceHelper, phoneAccount, 13);
-                ListeningExecutor backgroundExecutor = syncContext.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = syncContext.backgroundExecutor;
                 return combiner.submitAsyncForResult(callable, backgroundExecutor)
                         .transform(new ResponseMapper(20), backgroundExecutor)
                         .catching(VvmStateException.class, new RestResultMapper(1), backgroundExecutor);
@@ -127,10 +133,10 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                 requestBuilder.setUrl(greetingFlagUrl);
                 requestBuilder.setMethod("DELETE");
-                FutureChain responseCheckedCall = FutureChain.from(Futures2.transform(
+                FluentFuture responseCheckedCall = FluentFuture.from(Futures.transform(
                         restClient.sendRequest(requestBuilder.build(), 11), new ResponseMapper2(0), restClient.executor));
                 ChainedAsyncFunction chainedAsyncFunction = new ChainedAsyncFunction(syncContext, phoneAccount, 2, null);
-                ListeningExecutor backgroundExecutor = syncContext.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = syncContext.backgroundExecutor;
                 return responseCheckedCall.transformAsync(chainedAsyncFunction, backgroundExecutor)
                         .transform(new ResponseMapper(11), backgroundExecutor)
                         .catching(VvmStateException.class, new ResponseMapper(12), backgroundExecutor);
@@ -172,9 +178,9 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 HttpRequest request = requestBuilder.build();
                 // This call goes through httpClient.execute directly, unlike the sendRequest calls
                 // in other cases.
-                FutureChain responseCheckedCall = FutureChain.from(restClient.httpClient.execute(request));
+                FluentFuture responseCheckedCall = FluentFuture.from(restClient.httpClient.execute(request));
                 ResponseMapper parseHttpResponse = new ResponseMapper(8);
-                ListeningExecutor executor = restVvmClient.executor;
+                ListeningExecutorService executor = restVvmClient.executor;
                 return responseCheckedCall.transform(parseHttpResponse, executor)
                         .transformAsync(new ChainedAsyncFunction(restVvmClient, mailboxId, 0), executor);
             }
@@ -184,14 +190,14 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 // Uri.
                 Uri voicemailUri = Uri.parse(((ClientInfo) this.captureA).name);
                 RestVvmSyncService restVvmSyncService = ((RestVvmCarrierService) this.captureC).carrierStatusStore;
-                FutureChain localVoicemailFuture = FutureChain.from(restVvmSyncService.vvmStore.findByUri(voicemailUri));
+                FluentFuture localVoicemailFuture = FluentFuture.from(restVvmSyncService.vvmStore.findByUri(voicemailUri));
                 // Creates case 13 with captureA = service, captureB = uri and captureC = mailbox
                 // id, matching what that case reads.
                 RestVvmSyncFunction findServerVoicemail = new RestVvmSyncFunction(restVvmSyncService, voicemailUri, mailboxId, 13);
-                ListeningExecutor backgroundExecutor = restVvmSyncService.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = restVvmSyncService.backgroundExecutor;
                 // Steps run in order: local lookup by uri, then server object fetch (case 13),
                 // then audio download (case 14).
-                FutureChain serverVoicemailFuture = localVoicemailFuture.transformAsync(findServerVoicemail, backgroundExecutor);
+                FluentFuture serverVoicemailFuture = localVoicemailFuture.transformAsync(findServerVoicemail, backgroundExecutor);
                 Object phoneAccount = this.captureB;
                 return serverVoicemailFuture.transformAsync(
                                 new RestVvmSyncFunction((Object) restVvmSyncService, (Object) voicemailUri, phoneAccount, 14, (byte[]) null),
@@ -201,8 +207,8 @@ public final class RestVvmSyncFunction implements AsyncFunction {
             }
             case 6: {
                 ServerAudioPayload audioPayload = (ServerAudioPayload) inputValue;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) RestVvmSyncService.LOGGER.atInfo())
-                        .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "downloadAudio", 466, "RestVvmSyncService.java");
                 ByteData audioBytes = audioPayload.bytes;
                 // Logs the size in bytes before saving, so a failed save still leaves the size in
@@ -212,7 +218,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 Object voicemailUri = this.captureB;
                 Object syncService = this.captureC;
                 RestVvmSyncService restVvmSyncService = (RestVvmSyncService) syncService;
-                FutureChain saveAudioFuture = FutureChain.from(
+                FluentFuture saveAudioFuture = FluentFuture.from(
                         restVvmSyncService.vvmStore.saveAudio((Uri) voicemailUri, audioBytes, mimeType));
                 Object phoneAccount = this.captureA;
                 return saveAudioFuture.transform(
@@ -225,14 +231,14 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 Object phoneAccount = this.captureB;
                 // Starts one download future per server voicemail. Each receives the same
                 // audioSupported value.
-                Stream voicemailStream = Collection$_EL.stream((Collection) serverVoicemails);
+                Stream voicemailStream = ((Collection) serverVoicemails).stream();
                 Object syncService = this.captureA;
                 Stream downloadStream = voicemailStream.map(
                         new DispatchingFunction2(syncService, phoneAccount, (Object) audioSupported, 13, (char[]) null));
                 int initField = ImmutableList.INIT_FIELD;
                 // Every per-voicemail future is combined into one list before the final mapping
                 // runs.
-                return Futures2.allAsList((Iterable) downloadStream.collect(Collectors2.TO_IMMUTABLE_LIST))
+                return Futures.allAsList((Iterable) downloadStream.collect(ImmutableList.toImmutableList()))
                         .transform(new ResponseMapper2(17), ((RestVvmSyncService) syncService).backgroundExecutor);
             }
             case 8: {
@@ -243,13 +249,13 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 // quota request.
                 ListenableFuture quotaFuture = restVvmSyncService.restClient.getQuota((String) this.captureC);
                 Object phoneAccount = this.captureB;
-                return Futures2.transformAsync(quotaFuture, new ChainedAsyncFunction(syncService, phoneAccount, 13, null),
+                return Futures.transformAsync(quotaFuture, new ChainedAsyncFunction(syncService, phoneAccount, 13, null),
                         restVvmSyncService.backgroundExecutor);
             }
             case 9: {
                 Void voidResult = (Void) inputValue;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) RestVvmSyncService.LOGGER.atInfo())
-                        .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "markServerVoicemailsAsRead", 243, "RestVvmSyncService.java");
                 // captureB is the delta, captureA the sync service and captureC the mailbox id.
                 List serverVoicemailsToMarkAsRead = ((VvmDelta) this.captureB).serverVoicemailsToMarkAsRead;
@@ -261,24 +267,24 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 Object syncService = this.captureA;
                 ListenableFuture markAsReadFuture;
                 if (serverVoicemailsToMarkAsRead.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) RestVvmGateway.LOGGER.atInfo())
-                            .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmGateway.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmGateway",
                             "markVoicemailsAsRead", 326, "RestVvmGateway.java"))
                             .log("voicemail list to mark as read is empty");
                     int initField = ImmutableList.INIT_FIELD;
-                    markAsReadFuture = Futures.immediateFuture(EmptyImmutableList.INSTANCE);
+                    markAsReadFuture = Futures.immediateFuture(ImmutableList.of());
                 } else {
                     RestVvmGateway restClient = ((RestVvmSyncService) syncService).restClient;
-                    Stream messageIdStream = Collection$_EL.stream(serverVoicemailsToMarkAsRead).map(new SwitchingFunction10(2));
+                    Stream messageIdStream = serverVoicemailsToMarkAsRead.stream().map(new SwitchingFunction10(2));
                     int initField = ImmutableList.INIT_FIELD;
                     // The message ids are split into lists whose size comes from
                     // restClient.retryDelay, with the long narrowed to int. For example, 250 ids
                     // with a size of 100 give batches of 100, 100 and 50.
-                    Iterable batches = Preconditions2.partition((Iterable) messageIdStream.collect(Collectors2.TO_IMMUTABLE_LIST),
+                    Iterable batches = Preconditions2.partition((Iterable) messageIdStream.collect(ImmutableList.toImmutableList()),
                             ((Long) restClient.retryDelay.get()).intValue());
                     // Seeded with an already-completed empty list, so the first batch chains onto
                     // a finished future.
-                    FutureChain accumulator = Futures2.immediateFluentFuture(EmptyImmutableList.INSTANCE);
+                    FluentFuture accumulator = Futures2.immediateFluentFuture(ImmutableList.of());
                     Iterator batchIterator = batches.iterator();
                     // Each batch is sent as one bulk "AddFlag \Seen" request, chained after the previous one.
                     while (batchIterator.hasNext()) {
@@ -320,13 +326,13 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                     markAsReadFuture = accumulator;
                 }
                 // The mapping receives the whole list, not the individual batches.
-                return Futures2.transform(markAsReadFuture, new ContextMapper(serverVoicemailsToMarkAsRead, 3),
+                return Futures.transform(markAsReadFuture, new ContextMapper(serverVoicemailsToMarkAsRead, 3),
                         ((RestVvmSyncService) syncService).backgroundExecutor);
             }
             case 10: {
                 Void voidResult = (Void) inputValue;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) RestVvmSyncService.LOGGER.atInfo())
-                        .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "deleteVoicemailsInServerAndThenInLocal", 291, "RestVvmSyncService.java");
                 ImmutableList localAndServerPairsToBeRemoved = ((VvmDelta) this.captureB).voicemailsToDelete;
                 logBuilder.log("Delete %d voicemail pairs in local & server", localAndServerPairsToBeRemoved.size());
@@ -338,21 +344,21 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 Object syncService = this.captureA;
                 // The ids passed to deleteObjects are derived from the pairs by the two mapping
                 // steps.
-                ImmutableList serverMessageIds = (ImmutableList) Collection$_EL.stream(localAndServerPairsToBeRemoved)
+                ImmutableList serverMessageIds = (ImmutableList) localAndServerPairsToBeRemoved.stream()
                         .map(new SwitchingFunction10(6))
                         .map(new SwitchingFunction10(7))
-                        .collect(Collectors2.TO_IMMUTABLE_LIST);
+                        .collect(ImmutableList.toImmutableList());
                 RestVvmSyncService restVvmSyncService = (RestVvmSyncService) syncService;
                 // The follow-up step receives the same pairs and runs only after the server delete
                 // completes.
-                return Futures2.transformAsync(restVvmSyncService.restClient.deleteObjects((String) mailboxId, serverMessageIds),
+                return Futures.transformAsync(restVvmSyncService.restClient.deleteObjects((String) mailboxId, serverMessageIds),
                         new ChainedAsyncFunction(syncService, localAndServerPairsToBeRemoved, 12),
                         restVvmSyncService.backgroundExecutor);
             }
             case 11: {
                 Void voidResult = (Void) inputValue;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) RestVvmSyncService.LOGGER.atInfo())
-                        .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                         "downloadVoicemails", 330, "RestVvmSyncService.java");
                 List serverVoicemailsToDownload = ((VvmDelta) this.captureA).serverVoicemailsToDownload;
                 logBuilder.log("Download %d server voicemails", serverVoicemailsToDownload.size());
@@ -369,14 +375,14 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 // enabled, an extra async step runs on the background executor before that
                 // mapping. Both paths produce the audio-support value that case 7 consumes.
                 if (!audioFetcher.isEnabled()) {
-                    audioSupportFuture = Futures2.transform(audioFetcher.loadAccount((PhoneAccountHandle) phoneAccount),
+                    audioSupportFuture = Futures.transform(audioFetcher.loadAccount((PhoneAccountHandle) phoneAccount),
                             new MultiStepFunction(syncService, phoneAccount, 1), restVvmSyncService.lightweightExecutor);
                 } else {
-                    audioSupportFuture = FutureChain.from(audioFetcher.loadAccount((PhoneAccountHandle) phoneAccount))
+                    audioSupportFuture = FluentFuture.from(audioFetcher.loadAccount((PhoneAccountHandle) phoneAccount))
                             .transformAsync(new RestVvmFunction(syncService, 2), restVvmSyncService.backgroundExecutor)
                             .transform(new MultiStepFunction(syncService, phoneAccount, 0), restVvmSyncService.lightweightExecutor);
                 }
-                return Futures2.transformAsync(audioSupportFuture,
+                return Futures.transformAsync(audioSupportFuture,
                         new RestVvmSyncFunction(syncService, (Object) serverVoicemailsToDownload, phoneAccount, 7, (char[]) null),
                         restVvmSyncService.backgroundExecutor);
             }
@@ -396,7 +402,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 RestVvmSyncService restVvmSyncService = (RestVvmSyncService) syncService;
                 restVvmSyncService.accountManager.logEvent(syncStartedEvent);
                 int initField = ImmutableList.INIT_FIELD;
-                ImmutableList emptyList = EmptyImmutableList.INSTANCE;
+                ImmutableList emptyList = ImmutableList.of();
                 Optional noCursor = Optional.empty();
                 RestVvmGateway restClient = restVvmSyncService.restClient;
                 String mailboxId = (String) mailbox;
@@ -406,10 +412,10 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 LocalVoicemailStore vvmStore = restVvmSyncService.vvmStore;
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) phoneAccount;
                 ListenableFuture localVoicemailsFuture = vvmStore.loadVoicemails(phoneAccountHandle);
-                ServiceHelper2 combiner = Futures2.whenAllSucceed(localVoicemailsFuture, serverVoicemailsFuture);
+                ServiceHelper2 combiner = Futures.allAsList(localVoicemailsFuture, serverVoicemailsFuture);
                 MultiStepTask computeDelta = new MultiStepTask(restVvmSyncService, localVoicemailsFuture, serverVoicemailsFuture,
                         phoneAccountHandle, mailboxId, 8);
-                ListeningExecutor backgroundExecutor = restVvmSyncService.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = restVvmSyncService.backgroundExecutor;
                 return combiner.submitAsyncForResult(computeDelta, backgroundExecutor)
                         .transformAsync(new RestVvmSyncFunction(syncService, phoneAccount, mailbox, 8), backgroundExecutor)
                         .transform(new ContextMapper(syncService, 5), backgroundExecutor)
@@ -421,20 +427,20 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 // VvmException. No server request is made.
                 if (!localVoicemail.isPresent()) {
                     Object voicemailUri = this.captureB;
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) RestVvmSyncService.LOGGER.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.LOGGER.atWarning())
                             .with(LoggingFlags.clientErrorLoggingFlag))
-                            .withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudioByUri", 176, "RestVvmSyncService.java"))
                             .log("Can't find local voicemail with uri: %s", voicemailUri);
                     VvmServerErrorCode errorCode = VvmServerErrorCode.SYNC_MAILBOX_CORRUPT;
                     String message = "REST VVM failure reason: " + errorCode.getValue();
-                    MessageBuilder builder = ProvisioningStatus.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = ProvisioningStatus.DEFAULT_INSTANCE.newBuilderForType();
                     // The builder may still point at the shared default instance, so it is copied
                     // before its fields are written.
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    ProvisioningStatus status = (ProvisioningStatus) builder.instance;
+                    ProvisioningStatus status = (ProvisioningStatus) builder.instance();
                     status.value = errorCode.getValue();
                     // valueCase is set together with value. Setting value alone would leave the
                     // oneof case unchanged.
@@ -452,7 +458,7 @@ public final class RestVvmSyncFunction implements AsyncFunction {
                 HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                 requestBuilder.setMethod("GET");
                 requestBuilder.setUrl(objectUrl);
-                FutureChain responseCheckedCall = FutureChain.from(restClient.sendRequest(requestBuilder.build(), 9));
+                FluentFuture responseCheckedCall = FluentFuture.from(restClient.sendRequest(requestBuilder.build(), 9));
                 RestVvmJsonParser responseParser = restClient.responseParser;
                 // Fails here, before chaining, if the gateway has no parser.
                 Objects.requireNonNull(responseParser);

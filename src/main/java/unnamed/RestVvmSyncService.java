@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Syncs voicemails with a REST VVM server. */
 public final class RestVvmSyncService {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService");
 
   public static final ResponseMessage2 DEFAULT_STATE;
 
@@ -34,16 +35,16 @@ public final class RestVvmSyncService {
 
   static {
     // DEFAULT_STATE is a ResponseMessage2 whose state is EmptyNotification.
-    alfk builder = ResponseMessage2.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.newBuilderForType();
     EmptyNotification emptyNotification = EmptyNotification.DEFAULT_INSTANCE;
-    builder.u();
+    builder.ensureMutable();
     // The message is set in place through builder.b after builder.u(), and then built.
-    ResponseMessage2 message = (ResponseMessage2) builder.b;
+    ResponseMessage2 message = (ResponseMessage2) builder.instance();
     Objects.requireNonNull(emptyNotification);
     message.state = emptyNotification;
     // stateCase is set together with state so that the two agree.
     message.stateCase = 1;
-    DEFAULT_STATE = (ResponseMessage2) builder.r();
+    DEFAULT_STATE = (ResponseMessage2) builder.build();
     SYNC_MEMORY_SNAPSHOT = new TraceName("REST_VVM_SERVICE_SYNC_MEMORY_SNAPSHOT");
   }
 
@@ -83,14 +84,14 @@ public final class RestVvmSyncService {
    * once with ajie.a_2.
    */
   public final ajii deleteLocalVoicemails(ailt voicemails) {
-    ((aist)
-            ((aist) LOGGER.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                     "deleteLocalVoicemails",
                     271,
                     "RestVvmSyncService.java"))
-        .w("Delete %d local voicemails", voicemails.size());
+        .log("Delete %d local voicemails", voicemails.size());
 
     if (voicemails.isEmpty()) {
       return ajie.a_2;
@@ -117,14 +118,14 @@ public final class RestVvmSyncService {
       return aiwi.aU(
           voicemailContract.update(voicemailUri, request), new ResponseMapper(19), executor);
     } else {
-      ((aist)
-              ((aist) LOGGER.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                       "downloadAudio",
                       466,
                       "RestVvmSyncService.java"))
-          .v("Download voicemail audio");
+          .log("Download voicemail audio");
       // orElseThrow cannot throw here because presence is checked above. The fetched result goes
       // to SmsDeliveryCallback with the voicemail Uri and account on executor.
       return aiwi.aV(

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RestoreAndLogCompletedContinuation extends MethodContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RestoreAndLogCompletedContinuation extends ContinuationImpl
 {
     Object result;
     int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RestoreAndLogStartedContinuation extends MethodContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RestoreAndLogStartedContinuation extends ContinuationImpl
 {
     Object state;
     Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RestoreAudioStateContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RestoreAudioStateContinuation extends ContinuationImpl {
     AudioState4 audioState;
     Object result;
     int label;
@@ -9,13 +12,13 @@ final class RestoreAudioStateContinuation extends afmp {
     /**
      * Holds the suspended state of restoreUplinkMuteState between resumes.
      */
-    public RestoreAudioStateContinuation(AudioPrismAudioStateConfigApplierImpl applier, afmb completion) {
+    public RestoreAudioStateContinuation(AudioPrismAudioStateConfigApplierImpl applier, Continuation completion) {
         super(completion);
         this.applier = applier;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, and the callee reads its state from this object rather than
         // from the null arguments.

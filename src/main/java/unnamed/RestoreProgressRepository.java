@@ -3,20 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RestoreProgressRepository {
     public static final ValueHolder LOG = new ValueHolder("RestoreProgressRepository");
-    private final apcm sharedState;
+    private final Flow sharedState;
     /**
      * Holds the current service connection. Unbinding always resets it to null, even when
      * unbinding fails.
      */
     public final AtomicReference connection;
     public final Context context;
-    public final apcm progressFlow;
+    public final Flow progressFlow;
 
     public RestoreProgressRepository(Context context) {
-        aoti.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         AtomicReference atomicReference = new AtomicReference(null);
         this.connection = atomicReference;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a value and compares by that value. A null value is allowed and hashes to 0.
  */
@@ -12,7 +14,7 @@ public final class Result2 {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Result2) && Checks.areEqual(this.value, ((Result2) other).value);
+            return (other instanceof Result2) && Intrinsics.areEqual(this.value, ((Result2) other).value);
         }
         return true;
     }

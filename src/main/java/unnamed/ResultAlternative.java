@@ -1,32 +1,36 @@
 package unnamed;
 
-public final class ResultAlternative extends
-    alib implements
-    alic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ResultAlternative extends GeneratedMessageLite.ExtendableMessage<ResultAlternative, ExtendableProtoBuilder<ResultAlternative>> implements
+    MessageLiteOrBuilder {
   public static final ResultAlternative DEFAULT_INSTANCE;
   static {
     ResultAlternative defaultInstance = new ResultAlternative();
-    alie.Q(ResultAlternative.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ResultAlternative.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
-  public aliu tags;
+  public Internal.ProtobufList tags;
   public TimeRange timeRange;
   private int priority;
   private ResponseMetadata metadata;
-  public aliu words;
+  public Internal.ProtobufList words;
   private ResultAlternative() {
-    tags = aljr.a;
-    words = aljr.a;
+    tags = emptyProtobufList();
+    words = emptyProtobufList();
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         ResultAlternative defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -38,11 +42,11 @@ public final class ResultAlternative extends
       case 3:
         return new ResultAlternative();
       case 4:
-        return new alia(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(ResultAlternative.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ResultBatch extends acjb implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ResultBatch extends GeneratedMessageLite.ExtendableMessage<ResultBatch, ExtendableProtoBuilder<ResultBatch>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ResultBatch DEFAULT_INSTANCE;
     public SodaConfigDetails c;
     private int e;
     private RecognitionContext f;
     private byte memoizedIsInitialized = 2;
-    public acjt b = acky.a;
+    public Internal.ProtobufList b = emptyProtobufList();
 
     static {
         ResultBatch defaultInstance = new ResultBatch();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(ResultBatch.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ResultBatch.class, defaultInstance);
     }
 
     private ResultBatch() {
@@ -20,7 +25,8 @@ public final class ResultBatch extends acjb implements ackp {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int type, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int type = invoked.ordinal() + 1;
         switch (type - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -30,21 +36,21 @@ public final class ResultBatch extends acjb implements ackp {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                ackz info = new ackz(DEFAULT_INSTANCE, "", objects);
+                Object info = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 return info;
             case 3:
                 return new ResultBatch();
             case 4:
-                return new acja(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One builder serves several value types. The meaning of result and url depends on which setter
  * and build method are used.
@@ -74,7 +76,7 @@ public final class ResultBuilder {
         Object text;
         Object onClick;
         if ((text = this.url) != null && (onClick = this.result) != null) {
-            return new Action2((String) text, (aorz) onClick);
+            return new Action2((String) text, (Function0) onClick);
         }
         StringBuilder sb = new StringBuilder();
         if (this.url == null) {

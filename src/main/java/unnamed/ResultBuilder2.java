@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 public final class ResultBuilder2 {
     public Object value;
@@ -28,11 +28,11 @@ public final class ResultBuilder2 {
 
     public static Object withSpacedName(Object obj) {
         EventRecord eventRecord = (EventRecord) obj;
-        MessageBuilder builder = eventRecord.toBuilder();
+        ProtoBuilder builder = (ProtoBuilder) eventRecord.toBuilder();
         String replaceAll = eventRecord.name.replaceAll("", " ");
         String trim = replaceAll.trim();
-        builder.copyOnWrite();
-        EventRecord eventRecord2 = (EventRecord) builder.instance;
+        builder.ensureMutable();
+        EventRecord eventRecord2 = (EventRecord) builder.instance();
         Objects.requireNonNull(trim);
         eventRecord2.id |= 1;
         eventRecord2.name = trim;
@@ -40,16 +40,16 @@ public final class ResultBuilder2 {
         MetricListHolder metricListHolder = eventRecord.source;
         MetricListHolder metricListHolder2 = metricListHolder != null
                 ? metricListHolder : MetricListHolder.DEFAULT_INSTANCE;
-        MessageBuilder sourceBuilder = metricListHolder2.toBuilder();
-        sourceBuilder.copyOnWrite();
-        ((MetricListHolder) sourceBuilder.instance).metrics = EmptyProtoList.EMPTY;
-        sourceBuilder.addAllValues((Iterable) Collection$_EL.stream(metricListHolder2.metrics)
+        ProtoBuilder sourceBuilder = (ProtoBuilder) metricListHolder2.toBuilder();
+        sourceBuilder.ensureMutable();
+        ((MetricListHolder) sourceBuilder.instance()).metrics = EmptyProtoList.EMPTY;
+        sourceBuilder.addAllValues((Iterable) metricListHolder2.metrics.stream()
                 .filter(new MetricPredicate(19)).filter(new MetricPredicate(20))
                 .collect(ListCollectors.TO_LIST));
         MetricListHolder metricListHolder3 = (MetricListHolder) sourceBuilder.build();
 
-        builder.copyOnWrite();
-        EventRecord eventRecord3 = (EventRecord) builder.instance;
+        builder.ensureMutable();
+        EventRecord eventRecord3 = (EventRecord) builder.instance();
         Objects.requireNonNull(metricListHolder3);
         eventRecord3.source = metricListHolder3;
         eventRecord3.id |= 4;
@@ -57,7 +57,7 @@ public final class ResultBuilder2 {
         return (EventRecord) builder.build();
     }
 
-    public final void setSegments(FrozenList segments) {
+    public final void setSegments(ImmutableList segments) {
         if (segments == null) {
             throw new NullPointerException("Null segments");
         } else {
@@ -75,7 +75,7 @@ public final class ResultBuilder2 {
     public final DefaultDirectoryResult build() {
         if (this.initBits == 0x1 && this.value != null) {
             return new DefaultDirectoryResult(
-                    (FrozenList) this.value);
+                    (ImmutableList) this.value);
         }
         StringBuilder sb = new StringBuilder();
         if (this.value == null) {
@@ -87,7 +87,7 @@ public final class ResultBuilder2 {
         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }
 
-    public final void setPhoneEntries(FrozenList phoneEntries) {
+    public final void setPhoneEntries(ImmutableList phoneEntries) {
         if (phoneEntries == null) {
             throw new NullPointerException("Null cp2PhoneEntryList");
         } else {

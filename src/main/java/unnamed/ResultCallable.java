@@ -9,13 +9,15 @@ import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.voicemail.notification.receivers.MwiNotificationDismissalReceiver_Receiver;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A single Callable serves several unrelated joins, and caseId picks the branch. Field names do
@@ -105,60 +107,60 @@ public final class ResultCallable implements Callable {
 		switch (i) {
 			case 0: {
 				// If this future yields false, no button model is built and the result is empty.
-				if (!(Boolean) FutureHelper.getDone((Future) this.holder)) {
+				if (!(Boolean) Futures.getDone((Future) this.holder)) {
 					return Optional.empty();
 				}
 				Object owner = this.thirdFuture;
 				Object contextObject = this.secondFuture;
 				Object availableFuture = this.dependency;
-				Optional recordingState = (Optional) FutureHelper.getDone(this.firstFuture);
-				boolean available = (Boolean) FutureHelper.getDone((Future) availableFuture);
+				Optional recordingState = (Optional) Futures.getDone(this.firstFuture);
+				boolean available = (Boolean) Futures.getDone((Future) availableFuture);
 				Context context = (Context) contextObject;
 				String label = context.getString(2132020533);
 				// An empty recording state counts as not recording.
 				boolean isRecording = (Boolean) recordingState.orElse(Boolean.FALSE);
-				MessageBuilder builder = VoiceModelData.DEFAULT_INSTANCE.createBuilder();
+				ProtoBuilder builder = VoiceModelData.DEFAULT_INSTANCE.newBuilderForType();
 				ButtonType buttonType = ButtonType.BUTTON_RECORD;
 				// ensureMutable is called before every write, and builder.instance is read again
 				// afterwards. Each write then goes to the builder's current instance. Each
 				// bitField0 bit marks its field as set.
 				builder.ensureMutable();
-				VoiceModelData data = (VoiceModelData) builder.instance;
+				VoiceModelData data = (VoiceModelData) builder.instance();
 				data.buttonType = buttonType.value;
 				data.bitField0 |= 1;
 				builder.ensureMutable();
-				data = (VoiceModelData) builder.instance;
+				data = (VoiceModelData) builder.instance();
 				data.presentation = 2;
 				data.iconResId = 2131231563;
 				builder.ensureMutable();
-				data = (VoiceModelData) builder.instance;
+				data = (VoiceModelData) builder.instance();
 				Objects.requireNonNull(label);
 				data.bitField0 |= 4;
 				data.label = label;
 				builder.ensureMutable();
-				data = (VoiceModelData) builder.instance;
+				data = (VoiceModelData) builder.instance();
 				Objects.requireNonNull(label);
 				data.bitField0 |= 8;
 				data.contentDescription = label;
 				ButtonCategory category = ButtonCategory.MORE;
 				builder.ensureMutable();
-				data = (VoiceModelData) builder.instance;
+				data = (VoiceModelData) builder.instance();
 				data.category = category.value;
 				data.bitField0 |= 0x200;
 				// The button is enabled only when recording is available and the controller has
 				// not been disabled. After startCallRecording it stays disabled.
 				boolean buttonEnabled = available && ((CallRecordingButtonController) owner).enabled.get() ? true : z;
 				builder.ensureMutable();
-				data = (VoiceModelData) builder.instance;
+				data = (VoiceModelData) builder.instance();
 				data.bitField0 |= 0x10;
 				data.enabled = buttonEnabled;
 				builder.ensureMutable();
-				data = (VoiceModelData) builder.instance;
+				data = (VoiceModelData) builder.instance();
 				data.bitField0 |= 0x20;
 				data.selected = isRecording;
 				String accessibilityLabel = context.getString(isRecording ? 2132017756 : 2132017755);
 				builder.ensureMutable();
-				data = (VoiceModelData) builder.instance;
+				data = (VoiceModelData) builder.instance();
 				Objects.requireNonNull(accessibilityLabel);
 				data.bitField0 |= 0x800;
 				data.accessibilityLabel = accessibilityLabel;
@@ -169,7 +171,7 @@ public final class ResultCallable implements Callable {
 					if (controller.getStartTime().isPresent()) {
 						long time = controller.getStartTime().getAsLong();
 						builder.ensureMutable();
-						data = (VoiceModelData) builder.instance;
+						data = (VoiceModelData) builder.instance();
 						data.bitField0 |= 0x80;
 						data.timestampMillis = time;
 					}
@@ -178,17 +180,17 @@ public final class ResultCallable implements Callable {
 				break;
 			}
 			case 1: {
-				ProtoMessage original = (CequintLookupInfo) FutureHelper.getDone((Future) this.holder);
-				MessageBuilder builder = original.toBuilder();
-				ExtendedInfoListMessage lookupDetails = (ExtendedInfoListMessage) FutureHelper.getDone(this.firstFuture);
+				ProtoMessage original = (CequintLookupInfo) Futures.getDone((Future) this.holder);
+				ProtoBuilder builder = (ProtoBuilder) original.toBuilder();
+				ExtendedInfoListMessage lookupDetails = (ExtendedInfoListMessage) Futures.getDone(this.firstFuture);
 				builder.ensureMutable();
-				CequintLookupInfo info = (CequintLookupInfo) builder.instance;
+				CequintLookupInfo info = (CequintLookupInfo) builder.instance();
 				Objects.requireNonNull(lookupDetails);
 				info.lookupDetails = lookupDetails;
 				info.bitField0 |= 1;
-				TaggedStringMessage contactInfo = (TaggedStringMessage) FutureHelper.getDone((Future) this.dependency);
+				TaggedStringMessage contactInfo = (TaggedStringMessage) Futures.getDone((Future) this.dependency);
 				builder.ensureMutable();
-				info = (CequintLookupInfo) builder.instance;
+				info = (CequintLookupInfo) builder.instance();
 				Objects.requireNonNull(contactInfo);
 				info.contactInfo = contactInfo;
 				info.bitField0 |= 0x400;
@@ -211,8 +213,8 @@ public final class ResultCallable implements Callable {
 				return checker.applyCallScreenOverride(updated, transcript);
 			}
 			case 2: {
-				CallAvatarInfo callAvatarInfo = (CallAvatarInfo) FutureHelper.getDone((Future) this.thirdFuture);
-				Integer flagsValue = (Integer) FutureHelper.getDone((Future) this.holder);
+				CallAvatarInfo callAvatarInfo = (CallAvatarInfo) Futures.getDone((Future) this.thirdFuture);
+				Integer flagsValue = (Integer) Futures.getDone((Future) this.holder);
 				PixelResolution pixelResolution = PixelResolution.VOICE_CALL;
 				int flags = flagsValue;
 				Object sessionObject = this.dependency;
@@ -220,7 +222,7 @@ public final class ResultCallable implements Callable {
 				Optional callRecordingSession = Optional.empty();
 				Optional session = (Optional) sessionObject;
 				AvatarSessionOptions sessionOptions = new AvatarSessionOptions(pixelResolution, callAvatarInfo, flags, callRecordingSession, session);
-				AvatarSessionFactory factory = (AvatarSessionFactory) FutureHelper.getDone(this.firstFuture);
+				AvatarSessionFactory factory = (AvatarSessionFactory) Futures.getDone(this.firstFuture);
 				Object callScreenSession = this.secondFuture;
 				try {
 					return factory.createSession(sessionOptions, ((CallScreenSession) callScreenSession).executor);
@@ -231,10 +233,10 @@ public final class ResultCallable implements Callable {
 				}
 			}
 			case 3: {
-				EventType sourceType = (EventType) FutureHelper.getDone((Future) this.thirdFuture);
-				TwoIntMessage eventProto = (TwoIntMessage) FutureHelper.getDone((Future) this.holder);
-				Optional extras = (Optional) FutureHelper.getDone(this.firstFuture);
-				Optional optionalSession = (Optional) FutureHelper.getDone((Future) this.dependency);
+				EventType sourceType = (EventType) Futures.getDone((Future) this.thirdFuture);
+				TwoIntMessage eventProto = (TwoIntMessage) Futures.getDone((Future) this.holder);
+				Optional extras = (Optional) Futures.getDone(this.firstFuture);
+				Optional optionalSession = (Optional) Futures.getDone((Future) this.dependency);
 				InCallDataLogger dataLogger = (InCallDataLogger) this.secondFuture;
 				DataLogEventMapper mapper = new DataLogEventMapper(dataLogger, eventProto, sourceType, extras);
 				// With no session, the empty Optional is returned as is and no proto is built.
@@ -247,33 +249,33 @@ public final class ResultCallable implements Callable {
 				EventType source = mapper.source;
 				Optional mapperExtras = mapper.extras;
 				CallSession session = (CallSession) sessionObject;
-				MessageBuilder builder = CallSessionProto.DEFAULT_INSTANCE.createBuilder();
+				ProtoBuilder builder = CallSessionProto.DEFAULT_INSTANCE.newBuilderForType();
 				CallSourceInfo sourceInfo = owner.clock.getStringValue();
 				builder.ensureMutable();
-				CallSessionProto callSessionProto = (CallSessionProto) builder.instance;
+				CallSessionProto callSessionProto = (CallSessionProto) builder.instance();
 				Objects.requireNonNull(sourceInfo);
 				callSessionProto.clientInfo = sourceInfo;
 				callSessionProto.bitField1 |= 1;
 				builder.ensureMutable();
-				callSessionProto = (CallSessionProto) builder.instance;
+				callSessionProto = (CallSessionProto) builder.instance();
 				Objects.requireNonNull(eventProto2);
 				callSessionProto.callRecord = eventProto2;
 				callSessionProto.bitField1 |= 0x800;
 				builder.ensureMutable();
-				callSessionProto = (CallSessionProto) builder.instance;
+				callSessionProto = (CallSessionProto) builder.instance();
 				Objects.requireNonNull(session);
 				callSessionProto.session = session;
 				callSessionProto.bitField0 |= 1;
 				EventSource eventSource = owner.eventSource;
 				String sessionKey = owner.sessionKey;
-				MessageBuilder settingsBuilder = ProtoDataStore.timedBuilder(sessionKey, eventSource.lookup(sessionKey), owner.dataStore.snapshot());
+				ProtoBuilder settingsBuilder = ProtoDataStore.timedBuilder(sessionKey, eventSource.lookup(sessionKey), owner.dataStore.snapshot());
 				settingsBuilder.ensureMutable();
-				CallScreenSettings settings = (CallScreenSettings) settingsBuilder.instance;
+				CallScreenSettings settings = (CallScreenSettings) settingsBuilder.instance();
 				CallScreenSettings defaultSettings = CallScreenSettings.DEFAULT_INSTANCE;
 				settings.eventType = source.value;
 				settings.bitField0 |= 1;
 				builder.ensureMutable();
-				callSessionProto = (CallSessionProto) builder.instance;
+				callSessionProto = (CallSessionProto) builder.instance();
 				CallScreenSettings snapshot = (CallScreenSettings) settingsBuilder.build();
 				Objects.requireNonNull(snapshot);
 				callSessionProto.screenSettings = snapshot;
@@ -283,7 +285,7 @@ public final class ResultCallable implements Callable {
 				return Optional.ofNullable(builder.build());
 			}
 			case 4: {
-				boolean connected = (Boolean) FutureHelper.getDone((Future) this.thirdFuture);
+				boolean connected = (Boolean) Futures.getDone((Future) this.thirdFuture);
 				Object tracker = this.secondFuture;
 				// The connected event is sent whatever the later checks decide.
 				if (connected) {
@@ -291,12 +293,12 @@ public final class ResultCallable implements Callable {
 				}
 				// A success log wins over the no-capabilities log. Every path of this case returns
 				// null.
-				if ((Boolean) FutureHelper.getDone((Future) this.holder)) {
-					if ((Boolean) FutureHelper.getDone(this.firstFuture)) {
+				if ((Boolean) Futures.getDone((Future) this.holder)) {
+					if ((Boolean) Futures.getDone(this.firstFuture)) {
 						((VideoCallTracker) tracker).callEventLogger.log(DialerCallEvent.VIDEO_CALL_MADE_SUCCESSFULLY);
 						return null;
 					}
-					if (!(Boolean) FutureHelper.getDone((Future) this.dependency)) {
+					if (!(Boolean) Futures.getDone((Future) this.dependency)) {
 						((VideoCallTracker) tracker).callEventLogger.log(DialerCallEvent.VIDEO_CALL_FAIL_DUE_TO_NO_CAPABILITIES);
 						return null;
 					}
@@ -304,8 +306,8 @@ public final class ResultCallable implements Callable {
 				break;
 			}
 			case 5: {
-				String channelId = (String) FutureHelper.getDone(this.firstFuture);
-				boolean ongoing = (Boolean) FutureHelper.getDone((Future) this.dependency);
+				String channelId = (String) Futures.getDone(this.firstFuture);
+				boolean ongoing = (Boolean) Futures.getDone((Future) this.dependency);
 				Context context = ((VoicemailMwiNotifier) this.holder).context;
 				Object settings = this.thirdFuture;
 				Resources resources = context.getResources();
@@ -330,21 +332,21 @@ public final class ResultCallable implements Callable {
 			}
 			case 6: {
 				// Returns false at once, without reading the other three futures.
-				if (!(Boolean) FutureHelper.getDone((Future) this.holder)) {
+				if (!(Boolean) Futures.getDone((Future) this.holder)) {
 					return Boolean.FALSE;
 				}
 				Object secondResult = this.dependency;
 				ListenableFuture firstResult = this.firstFuture;
 				Object phoneAccountHandle = this.secondFuture;
 				Object accountState = this.thirdFuture;
-				boolean firstValue = (Boolean) FutureHelper.getDone(firstResult);
-				boolean secondValue = (Boolean) FutureHelper.getDone((Future) secondResult);
+				boolean firstValue = (Boolean) Futures.getDone(firstResult);
+				boolean secondValue = (Boolean) Futures.getDone((Future) secondResult);
 				return ((OmtpVvmAccountState) accountState).isActivatable((PhoneAccountHandle) phoneAccountHandle, firstValue, secondValue);
 			}
 			case 7:
-				if ((Boolean) FutureHelper.getDone(this.firstFuture)) {
+				if ((Boolean) Futures.getDone(this.firstFuture)) {
 					// Exactly one row must have been updated. Any other count only logs a warning.
-					if (((Integer) FutureHelper.getDone((Future) this.dependency)).intValue() != 1) {
+					if (((Integer) Futures.getDone((Future) this.dependency)).intValue() != 1) {
 						LogHelper.logWithSource(OmtpVvmSyncService.LOGGER.atWarning(), "Failed to update Has audio content & MIME type",
 								"com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
 								"updateAudioDataAndStartTranscriptionService", '\u033d', "OmtpVvmSyncService.java",
@@ -380,8 +382,8 @@ public final class ResultCallable implements Callable {
 					throw new NullPointerException("Null defaultPin");
 				}
 				Object specificationFuture = this.holder;
-				int minimumPinLength = (Integer) FutureHelper.getDone((Future) this.thirdFuture);
-				PinSpecification pinSpecification = (PinSpecification) FutureHelper.getDone((Future) specificationFuture);
+				int minimumPinLength = (Integer) Futures.getDone((Future) this.thirdFuture);
+				PinSpecification pinSpecification = (PinSpecification) Futures.getDone((Future) specificationFuture);
 				if (pinSpecification == null) {
 					throw new NullPointerException("Null pinSpecification");
 				}
@@ -389,27 +391,27 @@ public final class ResultCallable implements Callable {
 				if (changer == null) {
 					throw new NullPointerException("Null pinChanger");
 				}
-				boolean changePinInitiated = (Boolean) FutureHelper.getDone(this.firstFuture);
+				boolean changePinInitiated = (Boolean) Futures.getDone(this.firstFuture);
 				PinChanger pinChanger = (PinChanger) changer;
 				Optional optionalPin = (Optional) defaultPin;
 				return new AutoValue_VoicemailPinModel(optionalPin, minimumPinLength, pinSpecification, pinChanger, changePinInitiated);
 			}
 			default: {
-				OptInStatus optInStatus = (OptInStatus) FutureHelper.getDone((Future) this.holder);
+				OptInStatus optInStatus = (OptInStatus) Futures.getDone((Future) this.holder);
 				// The enrollment status is logged and recorded against the call creation time
 				// before the gate below. It is recorded even when the result is empty.
 				AtlasCallMetricsLogger.LOGGER.atInfo()
-						.withSource("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logEnrollmentStatus", 121,
-						"AtlasCallMetricsLogger.java").logFormatted("hold for me enrollment status:%s", optInStatus);
+						.withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logEnrollmentStatus", 121,
+						"AtlasCallMetricsLogger.java").log("hold for me enrollment status:%s", optInStatus);
 				StatusLogTask logTask = new StatusLogTask(optInStatus, 8);
 				((AtlasBusinessFinderImpl) this.thirdFuture).sourceOfTruth.record(((BusinessQuery) this.secondFuture).callCreationTimeMillis, logTask);
-				if (!(Boolean) FutureHelper.getDone(this.firstFuture)) {
+				if (!(Boolean) Futures.getDone(this.firstFuture)) {
 					return Optional.empty();
 				}
 				// Only USER_OPTED_IN and AUTO_ENROLLED pass on the dependency's result. Every
 				// other status yields empty.
 				optional = optInStatus != OptInStatus.USER_OPTED_IN && optInStatus != OptInStatus.AUTO_ENROLLED ? Optional.empty()
-						: (Optional) FutureHelper.getDone((Future) this.dependency);
+						: (Optional) Futures.getDone((Future) this.dependency);
 				break;
 			}
 		}

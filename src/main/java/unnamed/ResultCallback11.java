@@ -1,16 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Routes an activity or permission result to its owner; the callback id selects the handling. */
 public final class ResultCallback11 implements ResultListener {
@@ -43,8 +53,8 @@ public final class ResultCallback11 implements ResultListener {
         Object resultOne = ChannelSends.sendBlocking(channel, input);
         if (resultOne instanceof FailedSend) {
           SendResults.exceptionOf(resultOne);
-          ((LogApi) CallNotesUiModelsMapper.logger.atWarning()
-              .withLogSite("com/android/dialer/callnotesinfra/ui/CallNotesUiModelsMappers",
+          ((GoogleLogger.Api) CallNotesUiModelsMapper.logger.atWarning()
+              .withInjectedLogSite("com/android/dialer/callnotesinfra/ui/CallNotesUiModelsMappers",
                   "launchAwaitingForResult$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 360,
                   "CallNotesUiModelsMappers.kt"))
               .log("Error sending activity result");
@@ -56,29 +66,29 @@ public final class ResultCallback11 implements ResultListener {
       }
       case 1: {
         ActivityResult activityResult = (ActivityResult) input;
-        KotlinSupport.checkParameterNotNull(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         int resultCode = activityResult.a;
         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Only RESULT_OK changes the peer;
         // every other code is only logged.
         if (resultCode != -1) {
           if (resultCode == 0) {
-            ((LogApi) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo()
-                .withLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
+            ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
                     "greetingRecorderLauncher$<anonymous>", 133,
                     "BeeslyGreetingSettingsFragmentPeer.kt"))
                 .log("RecordGreetingActivity is canceled.");
           }
           else {
-            ((LogApi) BeeslyGreetingSettingsFragmentPeer.LOGGER.atWarning()
-                .withLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
+            ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atWarning()
+                .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
                     "greetingRecorderLauncher$<anonymous>", 138,
                     "BeeslyGreetingSettingsFragmentPeer.kt"))
                 .log("RecordGreetingActivity finished with unexpected result code: %d", resultCode);
           }
         }
         else {
-          ((LogApi) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo()
-              .withLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
+          ((GoogleLogger.Api) BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
                   "greetingRecorderLauncher$<anonymous>", 127,
                   "BeeslyGreetingSettingsFragmentPeer.kt"))
               .log("RecordGreetingActivity saved the greeting successfully.");
@@ -105,7 +115,7 @@ public final class ResultCallback11 implements ResultListener {
         // An absent status, or a status whose firstCount has bit 0 clear, counts as not received.
         // It is logged as severe and nothing is started.
         if (!enqueueStatus.isPresent() || (((CountPairMessage) enqueueStatus.orElseThrow()).firstCount & 1) == 0) {
-          MiscUtils.logWithTag(((LogApi) CallScreenSettingsDataService.LOGGER.atSevere()).withStackTrace(StackDepth.MEDIUM), "EnqueueStatus of SODA download not received",
+          MiscUtils.logWithTag(((GoogleLogger.Api) CallScreenSettingsDataService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "EnqueueStatus of SODA download not received",
                   "com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService",
                   "onSodaDownloadEnqueued", 'J', "CallScreenSettingsDataService.java", LogMetadata.clientErrorLoggingFlag);
           return;
@@ -115,15 +125,15 @@ public final class ResultCallback11 implements ResultListener {
         // Only indexes 1 and 2 submit the follow-up task.
         int downloadStateIndex = (downloadState == 0 ? 1 : downloadState) - 1;
         if (downloadStateIndex == 1 || downloadStateIndex == 2) {
-          ((LogApi) ((LogApi) CallScreenSettingsDataService.LOGGER.atInfo())
-                  .withLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService", "onSodaDownloadEnqueued", 81,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsDataService.LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService", "onSodaDownloadEnqueued", 81,
                           "CallScreenSettingsDataService.java")).log("SODA download started");
-          FutureResult deferred2 = dataService.executor.submitAsync(new FunctionAdapter(dataService, 11));
+          ListenableFuture deferred2 = dataService.executor.submitAsync(new FunctionAdapter(dataService, 11));
           dataService.futures.watch(deferred2, CallScreenSettingsKeys.KEY);
         }
         else {
-          ((LogApi) ((LogApi) CallScreenSettingsDataService.LOGGER.atInfo())
-                  .withLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService", "onSodaDownloadEnqueued", 107,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsDataService.LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService", "onSodaDownloadEnqueued", 107,
                           "CallScreenSettingsDataService.java")).log("SODA download failed to start");
         }
         break;
@@ -134,8 +144,8 @@ public final class ResultCallback11 implements ResultListener {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) input).entrySet()) {
           if (!(Boolean) entry.getValue()) {
             Object peer = owner;
-            ((LogApi) ((LogApi) DefaultDialerFragmentPeer.LOGGER.atInfo())
-                    .withLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreate", 100,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreate", 100,
                             "DefaultDialerFragmentPeer.java")).log("User denied permission: %s", entry.getKey());
             EventType eventType = EventType.DOWNLOADABLE_DEFAULT_DIALER_CANCELLED;
             ((DefaultDialerFragmentPeer) peer).eventLogger.logEventType(eventType);
@@ -145,7 +155,7 @@ public final class ResultCallback11 implements ResultListener {
       }
       case 4: {
         Map permissionResults = (Map) input;
-        KotlinSupport.checkParameterNotNull(permissionResults, "result");
+        Intrinsics.checkNotNullParameter(permissionResults, "result");
         Collection grants = permissionResults.values();
         boolean isCollection = grants instanceof Collection;
         Object peerObject = owner;
@@ -159,7 +169,7 @@ public final class ResultCallback11 implements ResultListener {
               FuturesRegistry futures = peer.futuresMixin;
               ServiceRegistry registry = peer.rootPeer;
               ContinuationLambda task = new ContinuationLambda(registry, null, 7);
-              FutureResult future = CoroutineFutures.future((TaskScope) registry.scope, 0, task, 3);
+              ListenableFuture future = ListenableFutureKt.future((CoroutineScope) registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
               Object subscriber = registry.factories;
               CallbackTag tag = ExpressoSettingsComponent.KEY;
               ((FutureSubscriber) subscriber).watch(future, tag);
@@ -217,14 +227,14 @@ public final class ResultCallback11 implements ResultListener {
       }
       case 8: {
         Boolean granted2 = (Boolean) input;
-        KotlinSupport.checkParameterNotNull(granted2, "userGrantedPermission");
+        Intrinsics.checkNotNullParameter(granted2, "userGrantedPermission");
         VoiceFragmentPeer voicePeer = (VoiceFragmentPeer) owner;
         VoiceController voiceController = voicePeer.getVoiceController();
         // Without a controller the method returns before the permission event is logged, so that
         // event is lost.
         if (voiceController == null) {
-          ((LogApi) ((LogApi) VoiceFragmentPeer.logger.atWarning()).with(LogMetadata.clientErrorLoggingFlag)
-              .withLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceFragmentPeer.logger.atWarning()).with(LogMetadata.clientErrorLoggingFlag)
+              .withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer",
                   "createBluetoothPermissionRequestLauncher$<anonymous>", 444,
                   "VoiceFragmentPeer.kt"))
               .log("controller is empty.");
@@ -241,7 +251,7 @@ public final class ResultCallback11 implements ResultListener {
         // AUDIO_ROUTE_SELECTOR default.
         if (node != null) {
           BottomSheetCompanion state = CallStateDefaults.Companion;
-          if (!KotlinSupport.areEqual(node, CallStateDefaults.forKey(BottomSheetKey.AUDIO_ROUTE_SELECTOR))) {
+          if (!Intrinsics.areEqual(node, CallStateDefaults.forKey(BottomSheetKey.AUDIO_ROUTE_SELECTOR))) {
             voiceController.toggleAudioRouteSelector();
           }
         }
@@ -255,10 +265,10 @@ public final class ResultCallback11 implements ResultListener {
       }
       case 9: {
         Boolean permissionGranted = (Boolean) input;
-        KotlinSupport.checkParameterNotNull(permissionGranted, "it");
+        Intrinsics.checkNotNullParameter(permissionGranted, "it");
         boolean result = permissionGranted;
-        ((LogApi) OpsRecordAudioPrecallIntegrationDialogFragmentPeer.LOGGER.atInfo()
-                .withLogSite("com/android/dialer/opsrecordaudioaccess/precall/OpsRecordAudioPrecallIntegrationDialogFragmentPeer",
+        ((GoogleLogger.Api) OpsRecordAudioPrecallIntegrationDialogFragmentPeer.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/opsrecordaudioaccess/precall/OpsRecordAudioPrecallIntegrationDialogFragmentPeer",
                         "onPermissionResult", 128,
                         "OpsRecordAudioPrecallIntegrationDialogFragmentPeer.kt"))
                 .log("mic permission granted: %b", permissionGranted);
@@ -298,28 +308,28 @@ public final class ResultCallback11 implements ResultListener {
           settingsPeer.launchOnboardingFlowForContact(contact, "");
           return;
         }
-        ((LogApi) CallingCardSettingsFragmentPeer.logger.atInfo()
-            .withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer",
+        ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer",
                 "contactPickerLauncher$<anonymous>", 211, "CallingCardSettingsFragmentPeer.kt"))
             .log("Contact picker returned null result");
         return;
       }
       case 11: {
         PatrickResult patrickResult = (PatrickResult) input;
-        ((LogApi) CallingCardSettingsFragmentPeer.logger.atInfo()
-            .withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer",
+        ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer",
                 "savePatrickResult", 321,
                 "CallingCardSettingsFragmentPeer.kt"))
             .log("savePatrickResult");
         CallingCardSettingsFragmentPeer settingsFragmentPeer = (CallingCardSettingsFragmentPeer) owner;
         SaveResultTask task = new SaveResultTask(patrickResult, settingsFragmentPeer, null, 5);
         // The save runs in backgroundScope; this callback returns without waiting for it.
-        KotlinSupport.launch(settingsFragmentPeer.backgroundScope, null, 0, task, 3);
+        BuildersKt.launch(settingsFragmentPeer.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return;
       }
       case 12: {
         Map map = (Map) input;
-        KotlinSupport.checkParameterNotNull(map, "result");
+        Intrinsics.checkNotNullParameter(map, "result");
         Collection values = map.values();
         boolean isCollection = values instanceof Collection;
         Object peerObject = owner;
@@ -337,17 +347,17 @@ public final class ResultCallback11 implements ResultListener {
             }
           }
         }
-        ((CallingCardSettingsFragmentPeer) peerObject).permissionResults.send(UnitValue.INSTANCE);
+        ((CallingCardSettingsFragmentPeer) peerObject).permissionResults.send(Unit.INSTANCE);
         return;
       }
       case 13: {
         PatrickResult savedResult = (PatrickResult) input;
         // A null result or the default instance shows no snackbar.
-        if (savedResult != null && !KotlinSupport.areEqual(savedResult, PatrickResult.DEFAULT_INSTANCE)) {
+        if (savedResult != null && !Intrinsics.areEqual(savedResult, PatrickResult.DEFAULT_INSTANCE)) {
           CallingCardSettingsFragmentPeer settingsCallback = (CallingCardSettingsFragmentPeer) owner;
           settingsCallback.createSemanticLogger().log(CallUiEvent.SAVE_MY_CALLING_CARD_SUCCESS_SNACKBAR_SHOWN);
           String messageToast = settingsCallback.fragment.getString(2132017946);
-          KotlinSupport.checkExpressionNotNull(messageToast, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(messageToast, "getString(...)");
           settingsCallback.showMessage(messageToast, -1);
           return;
         }
@@ -380,7 +390,7 @@ public final class ResultCallback11 implements ResultListener {
           FuturesRegistry futures = settingsPeer.futuresMixin;
           AccountSource accountSource = settingsPeer.contentResolverHolder;
           DarpaSyncCoroutine syncTask = new DarpaSyncCoroutine(accountSource, null, 2);
-          FutureResult future = CoroutineFutures.future((TaskScope) accountSource.scope, 0, syncTask, 3);
+          ListenableFuture future = ListenableFutureKt.future((CoroutineScope) accountSource.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncTask);
           futures.listen(new ValueHolder(future, null), settingsPeer.saveCallback);
           return;
         }
@@ -400,7 +410,7 @@ public final class ResultCallback11 implements ResultListener {
           OnboardingFlowFragmentPeer peer = (OnboardingFlowFragmentPeer) owner;
           SpamStatusManager manager = peer.onboardingUi;
           SaveUriTask task = new SaveUriTask(manager, uri, null, 8);
-          KotlinSupport.launch((TaskScope) manager.blockingScope, null, 0, task, 3);
+          BuildersKt.launch((CoroutineScope) manager.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
           // onUriPicked runs straight after the save is launched, before the save has finished.
           peer.onUriPicked(uri);
           return;
@@ -409,7 +419,7 @@ public final class ResultCallback11 implements ResultListener {
       }
       case 18: {
         ActivityResult result2 = (ActivityResult) input;
-        KotlinSupport.checkParameterNotNull(result2, "activityResult");
+        Intrinsics.checkNotNullParameter(result2, "activityResult");
         // Only RESULT_OK starts the completion task. The job is added to androidJobs, which keeps
         // a handle to it.
         if (result2.a == -1) {

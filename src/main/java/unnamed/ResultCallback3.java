@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FutureCallback;
 
-public final class ResultCallback3 implements FutureCallback2 {
+public final class ResultCallback3 implements FutureCallback {
     final Optional listener;
     final boolean notifyMonitor;
     final ProcessorState processorState;
@@ -21,7 +22,7 @@ public final class ResultCallback3 implements FutureCallback2 {
         Optional listener = this.listener;
         ValueHolder holder = new ValueHolder(throwable, 19);
         if(listener.isPresent()) {
-            ((FutureCallback2)listener.get()).onFailure((Throwable)holder.value);
+            ((FutureCallback)listener.get()).onFailure((Throwable)holder.value);
         }
     }
 
@@ -30,7 +31,7 @@ public final class ResultCallback3 implements FutureCallback2 {
         ValueHolder holder = new ValueHolder(result, 18);
         Optional listener = this.listener;
         if(listener.isPresent()) {
-            ((FutureCallback2)listener.get()).onSuccess(holder.value);
+            ((FutureCallback)listener.get()).onSuccess(holder.value);
         }
         if(this.notifyMonitor) {
             ((ActiveTaskMonitor)this.processorState.monitor).exit();

@@ -1,27 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.graphics.Bitmap;
 import android.util.Log;
 
 import com.google.android.gms.clearcut.sampler.SamplerDecisionParcelable;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Queue;
 import java.util.WeakHashMap;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * One callback serving many unrelated callers. caseIndex picks the branch, and target must have
  * the type that branch casts to, or the cast throws ClassCastException. Any index not listed in a
  * switch goes to the default branch, which needs a ClientListener.
  */
-public final class ResultCallback8 implements FutureCallback2 {
+public final class ResultCallback8 implements FutureCallback {
     private final int caseIndex;
     final Object target;
 
@@ -42,22 +44,22 @@ public final class ResultCallback8 implements FutureCallback2 {
         switch (this.caseIndex) {
             case 0:
                 // Logs at severe level and does nothing else; the database update is not retried.
-                MiscUtils.logWithContext(DisambigDialog.LOG.severe(), "failed to update database", "com/android/dialer/speeddial/DisambigDialog$1", "onFailure", 498, "DisambigDialog.java", th, LogSite.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(DisambigDialog.LOG.atSevere(), "failed to update database", "com/android/dialer/speeddial/DisambigDialog$1", "onFailure", 498, "DisambigDialog.java", th, LogSite.clientErrorLoggingFlag);
                 return;
             case 1:
                 ((PatronusSpamChecker) this.target).spamSettings.recordStatus(PatronusSpamChecker.callerInfoTrace, OperationStatus.ERROR);
                 return;
             case 2:
-                MiscUtils.logWithContext(FeedbackMetricsLogger.LOGGER.warning(), "could not log transcript audio feedback metrics", "com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$1", "onFailure", 143, "FeedbackMetricsLogger.java", th, LogSite.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(FeedbackMetricsLogger.LOGGER.atWarning(), "could not log transcript audio feedback metrics", "com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$1", "onFailure", 143, "FeedbackMetricsLogger.java", th, LogSite.clientErrorLoggingFlag);
                 return;
             case 3:
                 // Logs the failure and also records XATU_FAILED_TO_START_PIPELINE, so the event is
                 // emitted even though onSuccess ignores this index.
-                MiscUtils.logWithContext(XatuController.logger.warning(), "Fail to start pipeline", "com/android/dialer/xatu/impl/service/XatuController$1", "onFailure", 500, "XatuController.java", th, LogSite.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(XatuController.logger.atWarning(), "Fail to start pipeline", "com/android/dialer/xatu/impl/service/XatuController$1", "onFailure", 500, "XatuController.java", th, LogSite.clientErrorLoggingFlag);
                 ((XatuController) this.target).uiExecutor.logEvent(DialerEvent.XATU_FAILED_TO_START_PIPELINE);
                 return;
             case 4:
-                MiscUtils.logWithCause(HoldForMeCallAudioReader.logger.warning(), "failed to get ReadResult from AudioTee", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader$1", "onFailure", 220, "HoldForMeCallAudioReader.java", th);
+                MiscUtils.logWithCause(HoldForMeCallAudioReader.logger.atWarning(), "failed to get ReadResult from AudioTee", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader$1", "onFailure", 220, "HoldForMeCallAudioReader.java", th);
                 return;
             case 5:
                 MiscUtils.logWithCause(HoldForMeSession2.LOGGER.severe(), "Failed to get raw number from inCallProductionComponent in HFM", "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession$1", "onFailure", 297, "HoldForMeSession.java", th);
@@ -97,10 +99,10 @@ public final class ResultCallback8 implements FutureCallback2 {
                 Log.e("SingleDataFileGroupPop", "Failed to add file group", th);
                 return;
             case 11:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) CallAvatarSessions.LOGGER.severe()).withCause(th)).atSite("com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl$1", "onFailure", 368, "CallAvatarSessionManagerImpl.java")).log("Failed to prepare resources for channel %s", this.target);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallAvatarSessions.LOGGER.atSevere()).withCause(th)).withInjectedLogSite("com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl$1", "onFailure", 368, "CallAvatarSessionManagerImpl.java")).log("Failed to prepare resources for channel %s", this.target);
                 return;
             case 12:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) TerseModelManager.LOGGER.warning()).withCause(th)).atSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl$1", "onFailure", 108, "TerseModelManagerImpl.java")).log("loadResources(): Failed to download most recent Terse model (version %d) - will continue to use existing version.", ((TerseModelManager) this.target).version);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl$1", "onFailure", 108, "TerseModelManagerImpl.java")).log("loadResources(): Failed to download most recent Terse model (version %d) - will continue to use existing version.", ((TerseModelManager) this.target).version);
                 return;
             // onError accepts only Exception, so other throwables such as Error are wrapped and
             // then passed on.
@@ -127,7 +129,7 @@ public final class ResultCallback8 implements FutureCallback2 {
                 ((RouterController) this.target).errorHandler.report(th, "Error while starting audio router.", "start", RouterErrorType.ROUTING_RUNTIME_FAILURE);
                 return;
             case 19:
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) EventProcessor.LOGGER.warning()).withCause(th)).atSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor$1", "onFailure", 193, "IntentExtractionProcessor.java");
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EventProcessor.LOGGER.atWarning()).withCause(th)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/IntentExtractionProcessor$1", "onFailure", 193, "IntentExtractionProcessor.java");
                 // A missing header or an event type number with no enum constant is logged as
                 // EVENT_UNKNOWN instead of throwing.
                 EventHeader header = ((EventMessage) this.target).header;
@@ -147,7 +149,7 @@ public final class ResultCallback8 implements FutureCallback2 {
     public final void onSuccess(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                LogBuilder log = (LogBuilder) ((LogBuilder) DisambigDialog.LOG.info()).atSite("com/android/dialer/speeddial/DisambigDialog$1", "onSuccess", 487, "DisambigDialog.java");
+                GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) DisambigDialog.LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog$1", "onSuccess", 487, "DisambigDialog.java");
                 // A number with no CallType2 constant is logged as UNRECOGNIZED.
                 CallType2 callType = CallType2.forNumber(((CallTypeHolder) this.target).value);
                 log.log("successfully updated database with channel technology: %s", callType == null ? CallType2.UNRECOGNIZED : callType);
@@ -157,7 +159,7 @@ public final class ResultCallback8 implements FutureCallback2 {
                 return;
             case 2:
                 ClientFlags clientFlags = (ClientFlags) obj;
-                ((LogBuilder) ((LogBuilder) FeedbackMetricsLogger.LOGGER.info()).atSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$1", "onSuccess", 133, "FeedbackMetricsLogger.java")).log("logged transcript audio feedback metrics");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger$1", "onSuccess", 133, "FeedbackMetricsLogger.java")).log("logged transcript audio feedback metrics");
                 FeedbackMetricsLogger feedbackMetricsLogger = (FeedbackMetricsLogger) this.target;
                 feedbackMetricsLogger.recorder.record(clientFlags);
                 return;
@@ -167,7 +169,7 @@ public final class ResultCallback8 implements FutureCallback2 {
                 AudioEvent audioEvent = (AudioEvent) obj;
                 // Only a format change is acted on; any other AudioEvent is ignored.
                 if (audioEvent == AudioEvent.AUDIO_FORMAT_CHANGED) {
-                    MiscUtils.logWithTag(HoldForMeCallAudioReader.logger.info(), "Audio format is detected to be changed.", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader$1", "onSuccess", 208, "HoldForMeCallAudioReader.java", LogSite.persistentLoggerFlag);
+                    MiscUtils.logWithTag(HoldForMeCallAudioReader.logger.atInfo(), "Audio format is detected to be changed.", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader$1", "onSuccess", 208, "HoldForMeCallAudioReader.java", LogSite.persistentLoggerFlag);
                     AudioErrorCode audioErrorCode = AudioErrorCode.ATLAS_AUDIO_FORMAT_CHANGED;
                     HoldForMeCallAudioReader holdForMeCallAudioReader = (HoldForMeCallAudioReader) this.target;
                     // The sink hears about the format change first. Reading restarts only if
@@ -239,14 +241,14 @@ public final class ResultCallback8 implements FutureCallback2 {
                 Log.e("SingleDataFileGroupPop", "Failed to add file group ".concat(String.valueOf(groupName)));
                 return;
             case 11:
-                ((LogBuilder) ((LogBuilder) CallAvatarSessions.LOGGER.info()).atSite("com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl$1", "onSuccess", 362, "CallAvatarSessionManagerImpl.java")).log("Finished preparing resources for channel %s", this.target);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAvatarSessions.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl$1", "onSuccess", 362, "CallAvatarSessionManagerImpl.java")).log("Finished preparing resources for channel %s", this.target);
                 return;
             case 12:
                 // False means the download failed and the existing model version stays in use.
                 if (((Boolean) obj).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) TerseModelManager.LOGGER.info()).atSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl$1", "onSuccess", 94, "TerseModelManagerImpl.java")).log("loadResources(): Successfully downloaded most recent Terse model (version %d).", ((TerseModelManager) this.target).version);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl$1", "onSuccess", 94, "TerseModelManagerImpl.java")).log("loadResources(): Successfully downloaded most recent Terse model (version %d).", ((TerseModelManager) this.target).version);
                 } else {
-                    ((LogBuilder) ((LogBuilder) TerseModelManager.LOGGER.warning()).atSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl$1", "onSuccess", 99, "TerseModelManagerImpl.java")).log("loadResources(): Failed to download most recent Terse model (version %d) - will continue to use existing version.", ((TerseModelManager) this.target).version);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TerseModelManager.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl$1", "onSuccess", 99, "TerseModelManagerImpl.java")).log("loadResources(): Failed to download most recent Terse model (version %d) - will continue to use existing version.", ((TerseModelManager) this.target).version);
                 }
                 return;
             case 13:

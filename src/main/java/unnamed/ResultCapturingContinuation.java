@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultCapturingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultCapturingContinuation extends ContinuationImpl {
     Object result;
     int label;
 

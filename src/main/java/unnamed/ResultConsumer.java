@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -19,7 +20,7 @@ public final class ResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseId) {
             case 0:
-                ((Lifecycle) obj).onResult((ConversationResult) ((alfk) this.target).r());
+                ((Lifecycle) obj).onResult((ConversationResult) ((ProtoBuilder) this.target).build());
                 return;
             case 1:
                 AmState state = (AmState) obj;
@@ -32,11 +33,11 @@ public final class ResultConsumer implements Consumer {
                 }
                 Optional optional = visualCallingResultHandler.stateManager.getCacheId();
                 if (optional.isPresent()) {
-                    VisualCallingResultHandler.logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "onAmStateUpdate", 194, "VisualCallingResultHandler.java").v("Publishing cache transcription mode update.");
+                    VisualCallingResultHandler.logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VisualCallingResultHandler", "onAmStateUpdate", 194, "VisualCallingResultHandler.java").log("Publishing cache transcription mode update.");
                     BaseMessage buildStateRequest = VisualCallingResultHandler.buildStateRequest(state, visualCallingResultHandler.stateIndex);
                     Object cacheId = optional.get();
-                    alfm requestBuilder = (alfm) buildStateRequest.L();
-                    apir extension = VisualCallingState.descriptor;
+                    ExtendableProtoBuilder requestBuilder = (ExtendableProtoBuilder) buildStateRequest.toBuilder();
+                    GeneratedMessageLite.GeneratedExtension extension = VisualCallingState.descriptor;
                     buildStateRequest.c(extension);
                     alfp extensionKey = (alfp) extension.a;
                     Object stateExtension = buildStateRequest.n.j(extensionKey);
@@ -46,14 +47,14 @@ public final class ResultConsumer implements Consumer {
                         extension.c(stateExtension);
                     }
                     // Put the cached transcription mode into the state extension of the request.
-                    alfk messageBuilder = (alfk) ((VisualCallingState) stateExtension).L();
-                    messageBuilder.u();
-                    VisualCallingState visualCallingState = (VisualCallingState) messageBuilder.b;
+                    ProtoBuilder messageBuilder = (ProtoBuilder) ((VisualCallingState) stateExtension).toBuilder();
+                    messageBuilder.ensureMutable();
+                    VisualCallingState visualCallingState = (VisualCallingState) messageBuilder.instance();
                     Objects.requireNonNull(cacheId);
                     visualCallingState.transcriptionMode = cacheId;
                     visualCallingState.transcriptionModeCode = 7;
-                    requestBuilder.bV(extension, (VisualCallingState) messageBuilder.r());
-                    visualCallingResultHandler.sendOptions((BaseMessage) requestBuilder.r(), true);
+                    requestBuilder.setExtension(extension, (VisualCallingState) messageBuilder.build());
+                    visualCallingResultHandler.sendOptions((BaseMessage) requestBuilder.build(), true);
                 } else {
                     visualCallingResultHandler.sendOptions(VisualCallingResultHandler.buildStateRequest(state, visualCallingResultHandler.stateIndex), false);
                 }
@@ -70,7 +71,7 @@ public final class ResultConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

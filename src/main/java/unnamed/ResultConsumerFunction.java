@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 /**
@@ -15,7 +16,7 @@ public final class ResultConsumerFunction implements ajgl {
 
     @Override
     public final ajii a(Object obj) {
-        aisw logger = VvmSmsManager.LOGGER;
+        GoogleLogger logger = VvmSmsManager.LOGGER;
         return drh.d(new ConsumerFunction(this.consumer));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation10 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation10 extends ContinuationImpl {
     public ResultHolder firstState;
     public Object result;
     public int label;

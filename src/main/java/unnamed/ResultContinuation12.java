@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for isDuplexModelAvailable, which receives this object as its
  * continuation.
  */
-final class ResultContinuation12 extends aord {
+final class ResultContinuation12 extends ContinuationImpl {
     Object result;
     int label;
     DuplexModelState savedModelState;
     String savedText;
     final DobbyManualScreenConfigProvider provider;
 
-    public ResultContinuation12(final DobbyManualScreenConfigProvider dobbyManualScreenConfigProvider, final aoqn continuation) {
+    public ResultContinuation12(final DobbyManualScreenConfigProvider dobbyManualScreenConfigProvider, final Continuation continuation) {
         super(continuation);
         this.provider = dobbyManualScreenConfigProvider;
     }
 
     @Override
-    public final Object b(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         // Keeps the resumed value so the re-entered call can read it.
         this.result = o;
         // Flag the continuation as resumed before re-entering the suspend function.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultContinuation16 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation16 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     BundleSerializer serializer;

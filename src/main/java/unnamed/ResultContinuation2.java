@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object label;
     public Object result;
     public int state;
     final ScreeningController controller;
 
-    public ResultContinuation2(ScreeningController controller, aoqn completion) {
+    public ResultContinuation2(ScreeningController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }
@@ -16,7 +19,7 @@ public final class ResultContinuation2 extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.state |= Integer.MIN_VALUE;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation3 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     final CachedValue owner;
 
-    public ResultContinuation3(CachedValue paramCachedValue1, aoqn paramContinuation) {
+    public ResultContinuation3(CachedValue paramCachedValue1, Continuation paramContinuation) {
         super(paramContinuation);
         owner = paramCachedValue1;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         result = paramObject;
         state |= 0x80000000;
         return owner.awaitResult(this);

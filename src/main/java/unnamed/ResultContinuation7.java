@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultContinuation7 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation7 extends ContinuationImpl {
     final SuggestedContactSection owner;
     SuggestedContactSearchUiModel stateS;
     Object value;

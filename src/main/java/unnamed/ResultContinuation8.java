@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultContinuation8 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation8 extends ContinuationImpl {
     CrossAppSignalValue L$0;
     CrossAppSignalRecord L$1;
     aotu L$2;
@@ -9,13 +12,13 @@ final class ResultContinuation8 extends aord {
     final /* synthetic */ CrossAppSignalStorage this$0;
     Object result;
 
-    public ResultContinuation8(CrossAppSignalStorage crossAppSignalStorage, aoqn continuation) {
+    public ResultContinuation8(CrossAppSignalStorage crossAppSignalStorage, Continuation continuation) {
         super(continuation);
         this.this$0 = crossAppSignalStorage;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on top of the current label, and the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation9 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public ResultContinuation9(InCallDelegate owner, CoroutineContinuation continuation) {
+    public ResultContinuation9(InCallDelegate owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

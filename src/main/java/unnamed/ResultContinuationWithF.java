@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResultContinuationWithF extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuationWithF extends ContinuationImpl {
     public Object result;
     public int flags;
     public Object savedC;
@@ -13,13 +16,13 @@ public final class ResultContinuationWithF extends aoif {
     public Object savedF;
     final SuspendingProcessor owner;
 
-    public ResultContinuationWithF(SuspendingProcessor owner, aohp completion) {
+    public ResultContinuationWithF(SuspendingProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of flags is set on every resume, before process() gets a null first
         // argument.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultContract {
 
@@ -15,7 +16,7 @@ public abstract class ResultContract {
      * Returns null unless a subclass overrides it.
      */
     public ProtoWrapper getSynchronousResult(Context context, Object obj) {
-        aoti.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

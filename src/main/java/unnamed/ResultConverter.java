@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 /**
  * Converts ResultRecord to ResultProto and back. Both directions use bits 1 to 0x20 for the same
@@ -10,11 +12,11 @@ class ResultConverter extends TwoWayConverter {
     @Override
     protected final Object convertForward(Object input) {
         ResultRecord result = (ResultRecord) input;
-        MessageBuilder builder = ResultProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = ResultProto.DEFAULT_INSTANCE.newBuilderForType();
         if ((result.presenceBits & 1) != 0) {
             String resultType = result.resultType;
             builder.ensureMutable();
-            ResultProto proxy = (ResultProto) builder.instance;
+            ResultProto proxy = (ResultProto) builder.instance();
             Objects.requireNonNull(resultType);
             proxy.presenceBits |= 1;
             proxy.resultType = resultType;
@@ -22,7 +24,7 @@ class ResultConverter extends TwoWayConverter {
         if ((result.presenceBits & 2) != 0) {
             String errorCode = result.errorCode;
             builder.ensureMutable();
-            ResultProto proxy = (ResultProto) builder.instance;
+            ResultProto proxy = (ResultProto) builder.instance();
             Objects.requireNonNull(errorCode);
             proxy.presenceBits |= 2;
             proxy.errorCode = errorCode;
@@ -30,7 +32,7 @@ class ResultConverter extends TwoWayConverter {
         if ((result.presenceBits & 4) != 0) {
             String errorMessage = result.errorMessage;
             builder.ensureMutable();
-            ResultProto proxy = (ResultProto) builder.instance;
+            ResultProto proxy = (ResultProto) builder.instance();
             Objects.requireNonNull(errorMessage);
             proxy.presenceBits |= 4;
             proxy.errorMessage = errorMessage;
@@ -38,7 +40,7 @@ class ResultConverter extends TwoWayConverter {
         if ((result.presenceBits & 8) != 0) {
             String stackTrace = result.stackTrace;
             builder.ensureMutable();
-            ResultProto proxy = (ResultProto) builder.instance;
+            ResultProto proxy = (ResultProto) builder.instance();
             Objects.requireNonNull(stackTrace);
             proxy.presenceBits |= 8;
             proxy.stackTrace = stackTrace;
@@ -55,7 +57,7 @@ class ResultConverter extends TwoWayConverter {
             }
             ResultStateProto workFormat = (ResultStateProto) worker.convert(state);
             builder.ensureMutable();
-            ResultProto proxy = (ResultProto) builder.instance;
+            ResultProto proxy = (ResultProto) builder.instance();
             proxy.state = workFormat.number;
             proxy.presenceBits |= 0x10;
         }
@@ -65,21 +67,21 @@ class ResultConverter extends TwoWayConverter {
             TwoWayConverter transformer = ConverterRegistry.TASK_CONVERTER.reverse();
             TaskRequest request = (TaskRequest) transformer.convert(task);
             builder.ensureMutable();
-            ResultProto proxy = (ResultProto) builder.instance;
+            ResultProto proxy = (ResultProto) builder.instance();
             // A task that converts to null throws NullPointerException and aborts the whole
             // conversion.
             Objects.requireNonNull(request);
             MessageList requestList = proxy.tasks;
             // The list is copied to a mutable one once, before the first append.
             if (!requestList.isMutable()) {
-                proxy.tasks = ProtoMessage2.mutableMessageListCopy(requestList);
+                proxy.tasks = GeneratedMessageLite.mutableMessageListCopy(requestList);
             }
             proxy.tasks.add(request);
         }
         if ((result.presenceBits & 0x20) != 0) {
             int logLevel = result.logLevel;
             builder.ensureMutable();
-            ResultProto proxy = (ResultProto) builder.instance;
+            ResultProto proxy = (ResultProto) builder.instance();
             proxy.presenceBits |= 0x20;
             proxy.logLevel = logLevel;
         }
@@ -89,13 +91,13 @@ class ResultConverter extends TwoWayConverter {
     @Override
     protected final Object convertBackward(Object input) {
         ResultProto data = (ResultProto) input;
-        MessageBuilder builder = ResultRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = ResultRecord.DEFAULT_INSTANCE.newBuilderForType();
         if ((data.presenceBits & 1) != 0) {
             // Each block copies the same field as its forward counterpart: resultType, errorCode,
             // errorMessage and stackTrace, in that order.
             String firstName = data.resultType;
             builder.ensureMutable();
-            ResultRecord profile = (ResultRecord) builder.instance;
+            ResultRecord profile = (ResultRecord) builder.instance();
             Objects.requireNonNull(firstName);
             profile.presenceBits |= 1;
             profile.resultType = firstName;
@@ -103,7 +105,7 @@ class ResultConverter extends TwoWayConverter {
         if ((data.presenceBits & 2) != 0) {
             String lastName = data.errorCode;
             builder.ensureMutable();
-            ResultRecord profile = (ResultRecord) builder.instance;
+            ResultRecord profile = (ResultRecord) builder.instance();
             Objects.requireNonNull(lastName);
             profile.presenceBits |= 2;
             profile.errorCode = lastName;
@@ -111,7 +113,7 @@ class ResultConverter extends TwoWayConverter {
         if ((data.presenceBits & 4) != 0) {
             String phoneNumber = data.errorMessage;
             builder.ensureMutable();
-            ResultRecord profile = (ResultRecord) builder.instance;
+            ResultRecord profile = (ResultRecord) builder.instance();
             Objects.requireNonNull(phoneNumber);
             profile.presenceBits |= 4;
             profile.errorMessage = phoneNumber;
@@ -119,7 +121,7 @@ class ResultConverter extends TwoWayConverter {
         if ((data.presenceBits & 8) != 0) {
             String emailAddress = data.stackTrace;
             builder.ensureMutable();
-            ResultRecord profile = (ResultRecord) builder.instance;
+            ResultRecord profile = (ResultRecord) builder.instance();
             Objects.requireNonNull(emailAddress);
             profile.presenceBits |= 8;
             profile.stackTrace = emailAddress;
@@ -134,7 +136,7 @@ class ResultConverter extends TwoWayConverter {
             }
             ResultState state = (ResultState) worker.convert(workFormat);
             builder.ensureMutable();
-            ResultRecord profile = (ResultRecord) builder.instance;
+            ResultRecord profile = (ResultRecord) builder.instance();
             profile.state = state.number;
             profile.presenceBits |= 0x10;
         }
@@ -143,18 +145,18 @@ class ResultConverter extends TwoWayConverter {
             TwoWayConverter transformer = ConverterRegistry.TASK_CONVERTER;
             TaskEntry task = (TaskEntry) transformer.convert(request);
             builder.ensureMutable();
-            ResultRecord profile = (ResultRecord) builder.instance;
+            ResultRecord profile = (ResultRecord) builder.instance();
             Objects.requireNonNull(task);
             MessageList taskList = profile.tasks;
             if (!taskList.isMutable()) {
-                profile.tasks = ProtoMessage2.mutableMessageListCopy(taskList);
+                profile.tasks = GeneratedMessageLite.mutableMessageListCopy(taskList);
             }
             profile.tasks.add(task);
         }
         if ((data.presenceBits & 0x20) != 0) {
             int combination = data.logLevel;
             builder.ensureMutable();
-            ResultRecord profile = (ResultRecord) builder.instance;
+            ResultRecord profile = (ResultRecord) builder.instance();
             profile.presenceBits |= 0x20;
             profile.logLevel = combination;
         }

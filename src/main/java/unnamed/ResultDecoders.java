@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both decoders always throw once the bundle passes the null check. A contract using one can never
@@ -19,10 +20,10 @@ public final class ResultDecoders implements Codec {
     public final Object transform(Object it) {
         switch (caseId) {
             case 0:
-                KtHelpers.checkNotNullParameter((PersistableBundle) it, "it");
+                Intrinsics.checkNotNullParameter((PersistableBundle) it, "it");
                 throw new IllegalStateException("No Result provided");
             default:
-                KtHelpers.checkNotNullParameter((PersistableBundle) it, "it");
+                Intrinsics.checkNotNullParameter((PersistableBundle) it, "it");
                 throw new IllegalStateException("Resolved access not permitted!");
         }
     }

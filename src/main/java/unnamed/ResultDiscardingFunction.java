@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultDiscardingFunction implements aidz {
-  private final aosk delegate;
+  private final Function1 delegate;
   private final int caseId;
 
-  public ResultDiscardingFunction(aosk delegate, int caseId) {
+  public ResultDiscardingFunction(Function1 delegate, int caseId) {
     this.caseId = caseId;
     this.delegate = delegate;
   }
@@ -14,9 +16,9 @@ public final class ResultDiscardingFunction implements aidz {
     // A nonzero caseId passes the delegate's result through. caseId 0 calls the delegate only for
     // its effect and returns null.
     if (caseId !=0 ){
-      return this.delegate.a(input);
+      return this.delegate.invoke(input);
     }
-    this.delegate.a(input);
+    this.delegate.invoke(input);
     return null;
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class ResultDispatchConsumer implements Consumer {
@@ -17,47 +15,47 @@ public final class ResultDispatchConsumer implements Consumer {
     public final Consumer andThen(Consumer other) {
         switch (this.opcode) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 1:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 2:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 3:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 4:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 5:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 6:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 7:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 8:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 9:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 10:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 11:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 12:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 13:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 14:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 15:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 16:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 17:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 18:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 19:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             default:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;

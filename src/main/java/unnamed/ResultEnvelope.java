@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultEnvelope extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultEnvelope extends GeneratedMessageLite<ResultEnvelope, ProtoBuilder<ResultEnvelope>> implements MessageLiteOrBuilder {
     public static final ResultEnvelope DEFAULT_INSTANCE;
     public int kind;
     public int count;
@@ -9,7 +12,7 @@ public final class ResultEnvelope extends alfq implements algv {
     static {
         ResultEnvelope resultEnvelope = new ResultEnvelope();
         DEFAULT_INSTANCE = resultEnvelope;
-        alfq.Q(ResultEnvelope.class, resultEnvelope);
+        GeneratedMessageLite.registerDefaultInstance(ResultEnvelope.class, resultEnvelope);
     }
 
     private ResultEnvelope() {
@@ -20,15 +23,17 @@ public final class ResultEnvelope extends alfq implements algv {
 
     // Selects the generated-message operation by i.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoEnumValidators.GENERIC_VALIDATOR_18, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoEnumValidators.GENERIC_VALIDATOR_18, ""});
         } else if (i2 == 3) {
             return new ResultEnvelope();
         } else {
             if (i2 == 4) {
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -36,7 +41,7 @@ public final class ResultEnvelope extends alfq implements algv {
             if (i2 != 6) {
                 return null;
             }
-            return alfq.M(ResultEnvelope.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

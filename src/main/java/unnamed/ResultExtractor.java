@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ResultExtractor extends aedx {
+import com.google.common.util.concurrent.ListenableFuture;
 
-  private final aeds holderProvider;
+public final class ResultExtractor extends AbstractProducesMethodProducer {
 
-  public ResultExtractor(aedl monitor,
-      aedl executor,
-      aeds holderProducer) {
-    super(executor, new aeeh(ResultExtractor.class), monitor);
-    this.holderProvider = aeed.b(holderProducer);
+  private final Producer holderProvider;
+
+  public ResultExtractor(Provider monitor,
+      Provider executor,
+      Producer holderProducer) {
+    super(executor, ProducerToken.create(ResultExtractor.class), monitor);
+    this.holderProvider = Producers.nonCancellationPropagatingViewOf(holderProducer);
   }
 
   /**
    * c() yields a single value rather than a list, so the input here is the VoiceController itself.
    */
   @Override
-  public final aasm b(Object aObject) {
+  public final ListenableFuture callProducesMethod(Object aObject) {
     return ((VoiceController) aObject).endAllCalls();
   }
 
-  @Override protected final aasm c() {
-    aeds holderProvider = this.holderProvider;
-    return holderProvider.d();
+  @Override protected final ListenableFuture collectDependencies() {
+    Producer holderProvider = this.holderProvider;
+    return holderProvider.get();
   }
 }

@@ -1,18 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ResultExtractorProducer extends aedx {
-  private final aeds voiceAnimationPlayerProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ResultExtractorProducer extends AbstractProducesMethodProducer {
+  private final Producer voiceAnimationPlayerProvider;
 
   public ResultExtractorProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds voiceAnimationPlayerProvider) {
-    super(monitorProvider, new aeeh(ResultExtractorProducer.class), executorProvider);
-    this.voiceAnimationPlayerProvider = aeed.b(voiceAnimationPlayerProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer voiceAnimationPlayerProvider) {
+    super(monitorProvider, ProducerToken.create(ResultExtractorProducer.class), executorProvider);
+    this.voiceAnimationPlayerProvider = Producers.nonCancellationPropagatingViewOf(voiceAnimationPlayerProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     VoiceAnimationPlayer player = (VoiceAnimationPlayer) dependencies;
     // The player's own future is returned directly, so its result and any failure pass through
     // unchanged.
@@ -20,7 +27,7 @@ public final class ResultExtractorProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return voiceAnimationPlayerProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return voiceAnimationPlayerProvider.get();
   }
 }

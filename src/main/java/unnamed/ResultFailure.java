@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed result with an optional throwable and a reason. The no-arg constructor uses a null
  * throwable and the reason "undefined".
@@ -16,8 +18,8 @@ public final class ResultFailure extends Result {
         if (this != other) {
             if (other instanceof ResultFailure) {
                 ResultFailure otherFailure = (ResultFailure) other;
-                if (KotlinIntrinsics.areEqual(throwable, otherFailure.throwable) &&
-                        KotlinIntrinsics.areEqual(failureReason, otherFailure.failureReason)) {
+                if (Intrinsics.areEqual(throwable, otherFailure.throwable) &&
+                        Intrinsics.areEqual(failureReason, otherFailure.failureReason)) {
                     return isEqual;
                 }
             }

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ResultFutureFactory extends aedx {
-    private final aeds conditionSource;
-    private final aeds utilsSource;
-    private final aeds futureSource;
+public final class ResultFutureFactory extends AbstractProducesMethodProducer {
+    private final Producer conditionSource;
+    private final Producer utilsSource;
+    private final Producer futureSource;
 
-    public ResultFutureFactory(aedl flagCondition, aedl flagCondition2, aeds conditionSource, aeds utilsSource, aeds futureSource) {
-        super(flagCondition2, new aeeh(ResultFutureFactory.class), flagCondition);
-        this.conditionSource = aeed.b(conditionSource);
-        this.utilsSource = aeed.b(utilsSource);
-        this.futureSource = aeed.b(futureSource);
+    public ResultFutureFactory(Provider flagCondition, Provider flagCondition2, Producer conditionSource, Producer utilsSource, Producer futureSource) {
+        super(flagCondition2, ProducerToken.create(ResultFutureFactory.class), flagCondition);
+        this.conditionSource = Producers.nonCancellationPropagatingViewOf(conditionSource);
+        this.utilsSource = Producers.nonCancellationPropagatingViewOf(utilsSource);
+        this.futureSource = Producers.nonCancellationPropagatingViewOf(futureSource);
     }
 
     @Override
-    public final aasm b(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         List<Object> arg2 = (List<Object>) arg;
         ConditionSource condition = (ConditionSource) arg2.get(0);
         DialerUtils2 dialerUtils = (DialerUtils2) arg2.get(1);
-        aasp asp = (aasp) arg2.get(2);
+        ListeningExecutorService asp = (ListeningExecutorService) arg2.get(2);
         // Rejects a null condition here, before it is wrapped, so the failure surfaces in this
         // call.
         Objects.requireNonNull(condition);
@@ -29,11 +36,11 @@ public final class ResultFutureFactory extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.futureSource;
-        final aeds fl2 = this.utilsSource;
-        final aeds fl3 = this.conditionSource;
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.futureSource;
+        final Producer fl2 = this.utilsSource;
+        final Producer fl3 = this.conditionSource;
         // This order must match the indexes read in b.
-        return aagt.M(fl3.d(), fl2.d(), fl.d());
+        return aagt.M(fl3.get(), fl2.get(), fl.get());
     }
 }

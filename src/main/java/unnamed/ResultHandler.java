@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.util.Log;
 
 import java.io.IOException;
@@ -23,11 +26,11 @@ public final class ResultHandler implements ajjc {
             switch (caseId) {
                 case 0: {
                     IllegalStateException ise = (IllegalStateException) input;
-                    ((aivj)((aivj)((aivj)((aivj) ClientReceiverComponent.logger.c())
-                            .i(LogConstants.REPORTABLE))
-                            .k(ise))
-                            .l("com/android/voicemail/impl/VoicemailClientReceiver", "scheduleSyncForAccount", 132, "VoicemailClientReceiver.java"))
-                            .v("could not schedule sync for vvm");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) ClientReceiverComponent.logger.atSevere())
+                            .with(LogConstants.REPORTABLE))
+                            .withCause(ise))
+                            .withInjectedLogSite("com/android/voicemail/impl/VoicemailClientReceiver", "scheduleSyncForAccount", 132, "VoicemailClientReceiver.java"))
+                            .log("could not schedule sync for vvm");
                     return ajkv.a_2;
                 }
                 case 1: {
@@ -145,7 +148,7 @@ public final class ResultHandler implements ajjc {
                 default: {
                     alhr r = alhr.a;
                     // The default case parses the input bytes as akwk, using registry r.
-                    return aiyy.U((akwk) alie.B(akwk.a, (byte[]) input, r));
+                    return aiyy.U((akwk) GeneratedMessageLite.B(akwk.a, (byte[]) input, r));
                 }
             }
         } catch (Throwable undeclared) {

@@ -7,5 +7,5 @@ public interface ResultHandler2 {
 
   ajii getExecutor();
 
-  void handle(alfk message, Object object);
+  void handle(ProtoBuilder message, Object object);
 }

@@ -6,12 +6,20 @@ import android.telephony.PhoneNumberUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the search screen model from the query, the section list, an updated row and the show-all
  * flag. The label field is 0 on the first run and 1 after resuming from rowsFlow.
  */
-final class ResultListBuilderContinuation extends aorh implements aoss {
+final class ResultListBuilderContinuation extends SuspendLambda implements aoss {
     int label;
     boolean showAll;
     Object contact;
@@ -21,7 +29,7 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
     Object filter;
     final SearchViewModel viewModel;
 
-    public ResultListBuilderContinuation(SearchViewModel viewModel, aoqn continuation) {
+    public ResultListBuilderContinuation(SearchViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
@@ -38,7 +46,7 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
         String query = key != null ? key.value : null;
         SearchHeader searchHeader = (SearchHeader) filter;
         boolean shouldShowAll = (Boolean) showAll;
-        aoqn searchViewModelContinuation = (aoqn) continuation;
+        Continuation searchViewModelContinuation = (Continuation) continuation;
 
         SearchViewModel res = this.viewModel;
         ResultListBuilderContinuation builder = new ResultListBuilderContinuation(res, searchViewModelContinuation);
@@ -48,12 +56,12 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
         builder.filter = searchHeader;
         builder.showAll = shouldShowAll;
 
-        return builder.b(aooh.a);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object resultContext;
         Object searchQuery;
         String query;
@@ -69,10 +77,10 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
             sections = (List) this.query;
             query = (String) this.matches;
             originalSearchQuery = this.contact;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             rowsResult = result;
         } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             searchQuery = this.contact;
             sections = (List) this.matches;
             query = (String) this.query;
@@ -83,16 +91,16 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
                 return EmptyState4.INSTANCE;
             }
 
-            aoti.j(sections, "<this>");
+            Intrinsics.checkNotNullParameter(sections, "<this>");
             // A subsection is rebuilt only if one of its rows has the updated row's key. Every
             // such row is replaced, and rows without a match keep the original subsection object.
             if (updatedRow != null) {
                 // Replace every row that has the same key as the updated row.
-                int sectionCount = aoti.bc(sections, 10);
+                int sectionCount = CollectionsKt.collectionSizeOrDefault(sections, 10);
                 ArrayList updatedSections = new ArrayList<>(sectionCount);
                 for (SearchSectionState section : (List<SearchSectionState>) sections) {
                     Iterable subsections = section.subsections;
-                    int subsectionCount = aoti.bc(subsections, 10);
+                    int subsectionCount = CollectionsKt.collectionSizeOrDefault(subsections, 10);
                     ArrayList updatedSubsections = new ArrayList<>(subsectionCount);
                     for (SearchSubSectionState subsection : (Iterable<SearchSubSectionState>) subsections) {
                         List rows = subsection.rows;
@@ -105,11 +113,11 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
                                     if (!iterator.hasNext()) {
                                         break replaceRows;
                                     }
-                                } while (!aoti.r(((SearchHeader) iterator.next()).getKey(), updatedRow.getKey()));
-                                int rowCount = aoti.bc(rows, 10);
+                                } while (!Intrinsics.areEqual(((SearchHeader) iterator.next()).getKey(), updatedRow.getKey()));
+                                int rowCount = CollectionsKt.collectionSizeOrDefault(rows, 10);
                                 ArrayList updatedRows = new ArrayList<>(rowCount);
                                 for (SearchHeader row : (List<SearchHeader>) rows) {
-                                    if (aoti.r(row.getKey(), updatedRow.getKey())) {
+                                    if (Intrinsics.areEqual(row.getKey(), updatedRow.getKey())) {
                                         row = updatedRow;
                                     }
                                     updatedRows.add(row);
@@ -122,7 +130,7 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
                     }
                     // A section is rebuilt only when its subsection list no longer equals the
                     // original, so unchanged sections keep their identity.
-                    if (!aoti.r(updatedSubsections, subsections)) {
+                    if (!Intrinsics.areEqual(updatedSubsections, subsections)) {
                         section = new SearchSectionState(section.sectionKey, updatedSubsections);
                     }
                     updatedSections.add(section);
@@ -150,8 +158,8 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
         }
 
         boolean shouldQueryHaveAddToExistingContact = (Boolean) rowsResult;
-        aoti.j(searchQuery, "<this>");
-        aoti.j(resultContext, "context");
+        Intrinsics.checkNotNullParameter(searchQuery, "<this>");
+        Intrinsics.checkNotNullParameter(resultContext, "context");
 
         List defaultitems = new aopv(10);
 
@@ -159,7 +167,7 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
         String normalizedInput = currentQuery.normalizedInput;
         // No default actions are added when aotw.N accepts the input or when the input is a single
         // character.
-        if (!aotw.N(normalizedInput) && normalizedInput.length() != 1) {
+        if (!StringsKt.isBlank(normalizedInput) && normalizedInput.length() != 1) {
             Context context = (Context) resultContext;
             boolean isValidNumber = PhoneNumberUtils.isGlobalPhoneNumber(FuzzyTextMatcher.filterLetters(context, normalizedInput));
             int accessID = currentQuery.searchType;
@@ -169,23 +177,23 @@ final class ResultListBuilderContinuation extends aorh implements aoss {
             if (accessID != 1 || isValidNumber) {
                 if (accessID != 1) {
                     String createText = context.getString(2132020014);
-                    aoti.i(createText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(createText, "getString(...)");
                     defaultitems.add(new CreateNewContactItem(createText));
                     String addText = context.getString(2132020013);
-                    aoti.i(addText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(addText, "getString(...)");
                     defaultitems.add(new AddToContactItem(addText));
                 } else {
                     CharSequence callText = CallUiUtils.linkifyPhoneNumbers(context, context.getString(2132020018, normalizedInput));
-                    aoti.g(callText);
+                    Intrinsics.checkNotNull(callText);
                     defaultitems.add(new MakeVoiceCallItem(shouldQueryHaveAddToExistingContact, callText));
                 }
                 if (PhoneNumberFormatter3.isVideoCallingAvailable(context)) {
                     String videoText = context.getString(2132020017);
-                    aoti.i(videoText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(videoText, "getString(...)");
                     defaultitems.add(new MakeVideoCallItem(shouldQueryHaveAddToExistingContact, videoText));
                 }
                 String smsText = context.getString(2132020019);
-                aoti.i(smsText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(smsText, "getString(...)");
                 defaultitems.add(new SendSmsItem(smsText));
             }
         }

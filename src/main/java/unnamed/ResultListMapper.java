@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one result object to a list, chosen by kind: 0 takes suggestion text, 1 takes result
@@ -25,7 +26,7 @@ public final class ResultListMapper implements ResultConverter {
                 // Throws NullPointerException at once on a null input.
                 smartReplyResultData.getClass();
                 Iterable iterable = smartReplyResultData.suggestions;
-                collection = new ArrayList(aoti.bc(iterable, 10));
+                collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     collection.add(((SmartReplySuggestion) it.next()).text);
@@ -35,7 +36,7 @@ public final class ResultListMapper implements ResultConverter {
                 LLMResultWithInfo lLMResultWithInfo = (LLMResultWithInfo) obj;
                 lLMResultWithInfo.getClass();
                 Iterable iterable2 = (Iterable) lLMResultWithInfo.results;
-                collection = new ArrayList(aoti.bc(iterable2, 10));
+                collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     collection.add(((TranscriptItem) it2.next()).content);
@@ -47,7 +48,7 @@ public final class ResultListMapper implements ResultConverter {
                 SummarizationResultData summarizationResultData = (SummarizationResultData) obj;
                 summarizationResultData.getClass();
                 Iterable iterable3 = summarizationResultData.summaries;
-                collection = new ArrayList(aoti.bc(iterable3, 10));
+                collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     collection.add(((EntityItem) it3.next()).value);

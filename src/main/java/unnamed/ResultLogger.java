@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.callscreen.impl.history.CallScreenSessionActivity;
 
 import java.util.List;
@@ -17,22 +18,22 @@ public final class ResultLogger implements SuccessCallback {
         switch (this.callbackKind) {
             case 0:
                 Void canceledResult = (Void) obj;
-                ((LogApi) ((LogApi) CallAnnouncerSettingsFragment.LOGGER.api()).withLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 225, "CallAnnouncerSettingsFragmentCompat.java")).log("canceled periodic pre-warm worker");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerSettingsFragment.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 225, "CallAnnouncerSettingsFragmentCompat.java")).log("canceled periodic pre-warm worker");
                 return;
             case 1:
                 Void scheduledResult = (Void) obj;
-                ((LogApi) ((LogApi) CallAnnouncerSettingsFragment.LOGGER.api()).withLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 214, "CallAnnouncerSettingsFragmentCompat.java")).log("scheduled periodic pre-warm worker");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerSettingsFragment.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "handleCallAnnouncerPreferenceChange", 214, "CallAnnouncerSettingsFragmentCompat.java")).log("scheduled periodic pre-warm worker");
                 break;
             case 2:
                 list = (List) obj;
                 break;
             case 3:
                 Void ratedResult = (Void) obj;
-                ((LogApi) ((LogApi) CallScreenSessionActivity.LOGGER.api()).withLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionActivity", "setTranscriptAsRatedInLocalStorage", 206, "CallScreenSessionActivity.java")).log("transcript rating updated");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionActivity.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionActivity", "setTranscriptAsRatedInLocalStorage", 206, "CallScreenSessionActivity.java")).log("transcript rating updated");
                 return;
             default:
                 Integer num = (Integer) obj;
-                ((LogApi) ((LogApi) CallDetailsFragmentPeer.LOGGER.api()).withLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "deleteSingleCallLogItem", 936, "ConversationHistoryCallDetailsFragmentPeer.java")).log("Call log item successfully deleted");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "deleteSingleCallLogItem", 936, "ConversationHistoryCallDetailsFragmentPeer.java")).log("Call log item successfully deleted");
                 return;
         }
     }

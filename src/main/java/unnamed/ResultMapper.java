@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
 import com.google.android.gms.wearable.internal.NodeParcelable;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -29,21 +31,21 @@ public final class ResultMapper implements aigo {
 				Throwable throwable = (Throwable) payload;
 				DialerMessageSenderImpl instance = (DialerMessageSenderImpl)this.target;
 				if (!(throwable instanceof aajk)) {
-					((aivj)((aivj)((aivj)DialerMessageSenderImpl.logger.c()).k(throwable)).l("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 171, "DialerMessageSenderImpl.java")).y("Failed to lookup %s.", instance.capability);
+					((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerMessageSenderImpl.logger.atSevere()).withCause(throwable)).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 171, "DialerMessageSenderImpl.java")).log("Failed to lookup %s.", instance.capability);
 					return TelephonyContext.ofStatus(SendResult.ERROR);
 				} else {
 					aajk exception = (aajk) throwable;
 					if (exception.a() == 17) return TelephonyContext.ofStatus(SendResult.WEAR_API_UNAVAILABLE);
 					else {
-						((aivj)((aivj)((aivj)DialerMessageSenderImpl.logger.c()).k(throwable)).l("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 181, "DialerMessageSenderImpl.java")).H("Failed to lookup %s. Status code %d", instance.capability, exception.a());
+						((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerMessageSenderImpl.logger.atSevere()).withCause(throwable)).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl", "lookupFirstCapableNearbyNode", 181, "DialerMessageSenderImpl.java")).log("Failed to lookup %s. Status code %d", instance.capability, exception.a());
 						return TelephonyContext.ofStatus(SendResult.ERROR);
 					}
 				}
 			}
 			case 1: {
 				abcn node = (abcn) payload;
-				aioi capableNodes = (aioi) Collection$_EL.stream(node.a()).filter(new ScopePredicate(4)).collect(ailz.a);
-				((aivj)((aivj)DialerMessageSenderImpl.logger.b()).l("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl","lookupFirstCapableNearbyNode", 155, "DialerMessageSenderImpl.java")).N("Found %d nearby nodes out of %d reachable %s nodes", capableNodes.size(), node.a().size(), ((DialerMessageSenderImpl)this.target).capability);
+				aioi capableNodes = (aioi) node.a().stream().filter(new ScopePredicate(4)).collect(ailz.a);
+				((GoogleLogger.Api)((GoogleLogger.Api)DialerMessageSenderImpl.logger.atInfo()).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl","lookupFirstCapableNearbyNode", 155, "DialerMessageSenderImpl.java")).log("Found %d nearby nodes out of %d reachable %s nodes", capableNodes.size(), node.a().size(), ((DialerMessageSenderImpl)this.target).capability);
 				if (capableNodes.isEmpty()) return TelephonyContext.ofStatus(SendResult.NODE_OFFLINE);
 				else return TelephonyContext.ofNode((NodeParcelable) capableNodes.get(0));
 			}
@@ -105,7 +107,7 @@ public final class ResultMapper implements aigo {
 			}
 			case 10: {
 				Void empty = (Void) payload;
-				return (GroupRecord)((alhy)this.target).r();
+				return (GroupRecord)((ProtoBuilder)this.target).build();
 			}
 			case 11: {
 				aigz freshETagOptional = (aigz) payload;
@@ -145,20 +147,20 @@ public final class ResultMapper implements aigo {
 				GroupEntry entry = (GroupEntry)this.target;
 				EntryDetails details = entry.details;
 				if (details == null) details = EntryDetails.DEFAULT_INSTANCE;
-				alhy builder = details.L();
-				alie entryObj = (alie)this.target;
-				builder.u();
-				EntryDetails details2 = (EntryDetails) builder.b;
+				ProtoBuilder builder = (ProtoBuilder) details.toBuilder();
+				GeneratedMessageLite entryObj = (GeneratedMessageLite)this.target;
+				builder.ensureMutable();
+				EntryDetails details2 = (EntryDetails) builder.instance();
 				details2.bitField0 |= 64;
 				details2.enabled = result;
-				alie details3 = builder.r();
-				alhy builder2 = entryObj.L();
-				builder2.u();
-				GroupEntry details4 = (GroupEntry) builder2.b;
+				GeneratedMessageLite details3 = builder.build();
+				ProtoBuilder builder2 = (ProtoBuilder) entryObj.toBuilder();
+				builder2.ensureMutable();
+				GroupEntry details4 = (GroupEntry) builder2.instance();
 				Objects.requireNonNull(details3);
 				details4.details = (EntryDetails) details3;
 				details4.bitField0 |= 1;
-				return (GroupEntry)builder2.r();
+				return (GroupEntry)builder2.build();
 			}
 			case 17: {
 				boolean result = (Boolean) payload;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.media.AudioAttributes;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One ValueFunction whose case is chosen by switching_field. captured is cast to a different type
@@ -34,21 +36,21 @@ public final class ResultMapper10 implements ValueFunction {
             // The lookup failure is logged at info and mapped to a null result instead of being
             // rethrown.
             case 0: {
-                ((LogEvent) ((LogEvent) ((LogEvent) CompositePhoneLookup.LOGGER.atInfo()).withCause((Throwable) obj))
-                        .withLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 192,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo()).withCause((Throwable) obj))
+                        .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 192,
                         "CompositePhoneLookup.java")).log("%s - lookup for number failed", ((PhoneLookupContributor) this.captured).getName());
                 return null;
             }
             case 1: {
-                ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) CompositePhoneLookup.LOGGER.atWarning()).withTag(LogConstants.ANSWER_CALL_UI_LATENCY)).withCause((Throwable) obj))
-                        .withLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "isDirty", 265,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LogConstants.ANSWER_CALL_UI_LATENCY)).withCause((Throwable) obj))
+                        .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "isDirty", 265,
                         "CompositePhoneLookup.java")).log("%s - isDirty check failed", ((PhoneLookupContributor) this.captured).getName());
                 // A failed isDirty check counts as not dirty.
                 return Boolean.FALSE;
             }
             case 2: {
-                ((LogEvent) ((LogEvent) ((LogEvent) CompositePhoneLookup.LOGGER.atInfo()).withCause((Throwable) obj))
-                        .withLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 140,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo()).withCause((Throwable) obj))
+                        .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 140,
                         "CompositePhoneLookup.java")).log("%s - lookup for call failed", ((PhoneLookupContributor) this.captured).getName());
                 return null;
             }
@@ -69,12 +71,12 @@ public final class ResultMapper10 implements ValueFunction {
                 // Missing spam details fall back to the default instance, so the fields read below
                 // take its defaults.
                 SpamInfo spamInfo = (SpamInfo) result.getDetails().getSpamInfo().orElse(SpamInfo.DEFAULT_INSTANCE);
-                MessageBuilder builder = SpamLookupInfo.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = SpamLookupInfo.DEFAULT_INSTANCE.newBuilderForType();
                 SpamStatus status = result.getSpamStatus();
                 // copyOnWrite must come before every write to builder.instance, so no message
                 // already built from this builder is changed.
-                builder.copyOnWrite();
-                SpamLookupInfo info = (SpamLookupInfo) builder.instance;
+                builder.ensureMutable();
+                SpamLookupInfo info = (SpamLookupInfo) builder.instance();
                 info.spamStatus = status.number;
                 // Each presence bit must match the field just written: 1 for spamStatus, 16 for
                 // reportedSpamStatus, 4 for category, 8 for verdict.
@@ -85,8 +87,8 @@ public final class ResultMapper10 implements ValueFunction {
                 if (reportedStatus == null) {
                     reportedStatus = SpamStatus.SPAM_STATUS_UNKNOWN;
                 }
-                builder.copyOnWrite();
-                SpamLookupInfo info2 = (SpamLookupInfo) builder.instance;
+                builder.ensureMutable();
+                SpamLookupInfo info2 = (SpamLookupInfo) builder.instance();
                 info2.reportedSpamStatus = reportedStatus.number;
                 info2.bitField0_ |= 16;
                 int category = SharedUtil.toEnumValue(spamInfo.category);
@@ -95,16 +97,16 @@ public final class ResultMapper10 implements ValueFunction {
                 if (category == 0) {
                     category = 1;
                 }
-                builder.copyOnWrite();
-                SpamLookupInfo info3 = (SpamLookupInfo) builder.instance;
+                builder.ensureMutable();
+                SpamLookupInfo info3 = (SpamLookupInfo) builder.instance();
                 info3.category = category - 1;
                 info3.bitField0_ |= 4;
                 int verdict = SharedUtil.toEnumValue(spamInfo.verdict);
                 if (verdict == 0) {
                     verdict = 1;
                 }
-                builder.copyOnWrite();
-                SpamLookupInfo info4 = (SpamLookupInfo) builder.instance;
+                builder.ensureMutable();
+                SpamLookupInfo info4 = (SpamLookupInfo) builder.instance();
                 info4.verdict = verdict - 1;
                 info4.bitField0_ |= 8;
                 return (SpamLookupInfo) builder.build();
@@ -114,14 +116,14 @@ public final class ResultMapper10 implements ValueFunction {
                 SelectionCriteria criteria = (SelectionCriteria) obj;
                 // Among entries that match the criteria, the one with the lowest EntryRanking
                 // value wins.
-                Optional optional = Collection$_EL.stream(vvmManager.getAccountMap().entrySet()).filter(new AccountEntryFilter(criteria, 2))
-                        .min(Comparator$_CC.comparingInt(new EntryRanking(8)));
+                Optional optional = vvmManager.getAccountMap().entrySet().stream().filter(new AccountEntryFilter(criteria, 2))
+                        .min(Comparator.comparingInt(new EntryRanking(8)));
                 if (true == optional.isPresent()) {
                     Map.Entry entry = (Map.Entry) optional.get();
-                    MessageBuilder builder = SelectedAccount.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = SelectedAccount.DEFAULT_INSTANCE.newBuilderForType();
                     AccountKey key = (AccountKey) entry.getKey();
-                    builder.copyOnWrite();
-                    SelectedAccount selected = (SelectedAccount) builder.instance;
+                    builder.ensureMutable();
+                    SelectedAccount selected = (SelectedAccount) builder.instance();
                     selected.accountKey = key.getNumber();
                     selected.bitField0_ |= 1;
                     return Optional.ofNullable((SelectedAccount) builder.build());
@@ -162,14 +164,14 @@ public final class ResultMapper10 implements ValueFunction {
                 MediaPlayerWrapper mediaPlayer = player.mediaPlayer;
                 // Playback that is already running is left alone, and no new source is loaded.
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    ((LogEvent) ((LogEvent) TidepodsRevelioDemoPlayer.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                             "playAudio", 50, "TidepodsRevelioDemoPlayer.java")).log("audio is playing");
                     return TidepodsRevelioDemoPlayer.createResult(4);
                 }
                 if (path.isEmpty()) {
-                    ((LogEvent) ((LogEvent) TidepodsRevelioDemoPlayer.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                             "playAudio", 55, "TidepodsRevelioDemoPlayer.java")).log("audio file path is empty");
                     return TidepodsRevelioDemoPlayer.createResult(5);
                 }
@@ -193,13 +195,13 @@ public final class ResultMapper10 implements ValueFunction {
                     player.mediaPlayer.prepare();
                     player.mediaPlayer.start();
                 } catch (IOException e) {
-                    ((LogEvent) ((LogEvent) ((LogEvent) TidepodsRevelioDemoPlayer.LOGGER.atWarning()).withStackTrace(LogLevel.MEDIUM))
-                            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM))
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                             "playAudio", 74, "TidepodsRevelioDemoPlayer.java")).log("Unable to play audio: %s", path);
                     return TidepodsRevelioDemoPlayer.createResult(3);
                 }
-                ((LogEvent) ((LogEvent) TidepodsRevelioDemoPlayer.LOGGER.atInfo())
-                        .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                         "playAudio", 79, "TidepodsRevelioDemoPlayer.java")).log("successfully played audio");
                 return TidepodsRevelioDemoPlayer.createResult(2);
             }
@@ -218,8 +220,8 @@ public final class ResultMapper10 implements ValueFunction {
             case 11: {
                 Optional optional = (Optional) obj;
                 if (!optional.isPresent()) {
-                    ((LogEvent) ((LogEvent) CachedAudioGroupInterpreter.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedAudioGroupInterpreter.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
                             "loadAndCacheInterpreter", 83, "CachedAudioGroupInterpreter.java"))
                             .log("audioGroupInterpreter wasn't present");
                     return Optional.empty();
@@ -230,15 +232,15 @@ public final class ResultMapper10 implements ValueFunction {
                 FeatureHolder candidate = (FeatureHolder) optional.orElseThrow();
                 AtomicReference reference = ((CachedAudioGroupInterpreter) this.captured).interpreterRef;
                 if (!AtomicUtil.setIfAbsent(reference, candidate)) {
-                    ((LogEvent) ((LogEvent) CachedAudioGroupInterpreter.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedAudioGroupInterpreter.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
                             "loadAndCacheInterpreter", 88, "CachedAudioGroupInterpreter.java"))
                             .log("another thread set audioGroupInterpreter first, dropping this one with voice: %s",
                             ((FeatureHolder) optional.orElseThrow()).voice);
                 }
                 FeatureHolder featureHolder = (FeatureHolder) reference.get();
-                ((LogEvent) ((LogEvent) CachedAudioGroupInterpreter.LOGGER.atInfo())
-                        .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CachedAudioGroupInterpreter.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
                         "loadAndCacheInterpreter", 95, "CachedAudioGroupInterpreter.java"))
                         .log("returning audioGroupInterpreter with voice: %s", featureHolder.voice);
                 return Optional.of(featureHolder);
@@ -254,9 +256,9 @@ public final class ResultMapper10 implements ValueFunction {
                 RevelioOutcome outcome = (RevelioOutcome) obj;
                 // The session id's decimal string is the key the metric is saved under.
                 String valueOf = String.valueOf(sessionId);
-                MessageBuilder builder = ClientMetric.DEFAULT_INSTANCE.newBuilder();
-                builder.copyOnWrite();
-                ClientMetric metric = (ClientMetric) builder.instance;
+                ProtoBuilder builder = ClientMetric.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                ClientMetric metric = (ClientMetric) builder.instance();
                 metric.bitField0_ |= 1;
                 metric.sessionId = sessionId;
                 Optional of = Optional.of(outcome);
@@ -297,8 +299,8 @@ public final class ResultMapper10 implements ValueFunction {
                     outcomeValue = 1;
                 }
                 ClientMetricStore metricStore = engine.metricStore;
-                builder.copyOnWrite();
-                ClientMetric metric2 = (ClientMetric) builder.instance;
+                builder.ensureMutable();
+                ClientMetric metric2 = (ClientMetric) builder.instance();
                 metric2.outcome = outcomeValue - 1;
                 // Bit 512 marks outcome as set.
                 metric2.bitField0_ |= 512;
@@ -309,9 +311,9 @@ public final class ResultMapper10 implements ValueFunction {
                 ScreeningAction screeningAction = (ScreeningAction) obj;
                 // Every call writes into the same captured builder, so each call overwrites action
                 // and builds from the shared state.
-                MessageBuilder builder = (MessageBuilder) this.captured;
-                builder.copyOnWrite();
-                ScreeningActionRecord record = (ScreeningActionRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) this.captured;
+                builder.ensureMutable();
+                ScreeningActionRecord record = (ScreeningActionRecord) builder.instance();
                 ScreeningActionRecord defaultRecord = ScreeningActionRecord.DEFAULT_INSTANCE;
                 record.action = screeningAction.number;
                 record.bitField0_ |= 4;
@@ -329,21 +331,21 @@ public final class ResultMapper10 implements ValueFunction {
             }
             case 17: {
                 RevelioOutcome outcome = (RevelioOutcome) obj;
-                MessageBuilder builder = (MessageBuilder) this.captured;
+                ProtoBuilder builder = (ProtoBuilder) this.captured;
                 // The existing outcomeInfo is copied, or the default if unset, so its other fields
                 // are kept and only outcome changes.
-                ProtoMessage current = ((RevelioReport) builder.instance).outcomeInfo;
+                ProtoMessage current = ((RevelioReport) builder.instance()).outcomeInfo;
                 if (current == null) {
                     current = OutcomeInfo.DEFAULT_INSTANCE;
                 }
-                MessageBuilder infoBuilder = current.toBuilder();
-                infoBuilder.copyOnWrite();
-                OutcomeInfo outcomeInfo = (OutcomeInfo) infoBuilder.instance;
+                ProtoBuilder infoBuilder = (ProtoBuilder) current.toBuilder();
+                infoBuilder.ensureMutable();
+                OutcomeInfo outcomeInfo = (OutcomeInfo) infoBuilder.instance();
                 outcomeInfo.outcome = outcome.number;
                 outcomeInfo.bitField0_ |= 1;
                 OutcomeInfo builtInfo = (OutcomeInfo) infoBuilder.build();
-                builder.copyOnWrite();
-                RevelioReport report = (RevelioReport) builder.instance;
+                builder.ensureMutable();
+                RevelioReport report = (RevelioReport) builder.instance();
                 Objects.requireNonNull(builtInfo);
                 report.outcomeInfo = builtInfo;
                 // Bit 8 marks outcomeInfo as set on the report.
@@ -367,13 +369,13 @@ public final class ResultMapper10 implements ValueFunction {
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    ((LogEvent) ((LogEvent) AccountProfile.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AccountProfile.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                             "optimizedLoad", 114, "RttConfigurationLoaderImpl.java"))
                             .log("Is device supported for RTT: %s", supported);
                     // Unsupported devices get NOT_VISIBLE without reading the captured future.
                     if (supported) {
-                        return (RttConfiguration) ConfigValues.getDone((Future) this.captured);
+                        return (RttConfiguration) Futures.getDone((Future) this.captured);
                     }
                     return RttConfiguration.NOT_VISIBLE;
                 } catch (ExecutionException e) {
@@ -387,20 +389,20 @@ public final class ResultMapper10 implements ValueFunction {
             default: {
                 // Empty fragment metadata yields null, and no navigation happens.
                 if (!((Optional) obj).isPresent()) {
-                    ((LogEvent) ((LogEvent) RttSettingsGatewayHandler.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsGatewayHandler.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler",
                             "createSupportLibrarySettingsIntent", 120, "RttSettingsGatewayHandler.java"))
                             .log("FragmentMetadata is empty.");
                     return null;
                 }
-                MessageBuilder requestBuilder = NavigationRequest.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder destinationBuilder = SettingsDestination.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder requestBuilder = NavigationRequest.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder destinationBuilder = SettingsDestination.DEFAULT_INSTANCE.newBuilderForType();
                 SettingsPage page = SettingsPage.RTT;
-                destinationBuilder.copyOnWrite();
-                ((SettingsDestination) destinationBuilder.instance).page = page.getNumber();
+                destinationBuilder.ensureMutable();
+                ((SettingsDestination) destinationBuilder.instance()).page = page.getNumber();
                 SettingsDestination destination = (SettingsDestination) destinationBuilder.build();
-                requestBuilder.copyOnWrite();
-                NavigationRequest request = (NavigationRequest) requestBuilder.instance;
+                requestBuilder.ensureMutable();
+                NavigationRequest request = (NavigationRequest) requestBuilder.instance();
                 Objects.requireNonNull(destination);
                 request.destination = destination;
                 // destinationCase 2 marks destination as the field set in the request.

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
 
 public final class ResultMapper2 implements ajjc {
     /**
@@ -26,7 +28,7 @@ public final class ResultMapper2 implements ajjc {
         switch (this.switching_field) {
             case 0:
                 EntryPointHolder holder = (EntryPointHolder) obj;
-                aivm logger = RttChatController.LOGGER;
+                GoogleLogger logger = RttChatController.LOGGER;
                 // Resolves ChatRequester from the holder through aoth.dG and returns its request
                 // result. Cases 1 to 3 follow the same pattern with other entry-point types.
                 return ((ChatRequester) aoth.dG(holder, ChatRequester.class)).request();
@@ -75,7 +77,7 @@ public final class ResultMapper2 implements ajjc {
                 DialerTelephony dialerTelephony = (DialerTelephony) obj;
                 // Starts a TelephonyFetchCoroutine in the telephony object's backgroundScope
                 // through apvn.n. Case 15 does the same with mode 14 after unwrapping an Optional.
-                return apvn.n(dialerTelephony.backgroundScope, 0, new TelephonyFetchCoroutine(dialerTelephony, (aoqn) null, 2, (char[]) null), 3);
+                return apvn.n(dialerTelephony.backgroundScope, 0, new TelephonyFetchCoroutine(dialerTelephony, (Continuation) null, 2, (char[]) null), 3);
             case 14:
                 // orElseThrow without an argument throws NoSuchElementException when the Optional
                 // is empty.
@@ -84,13 +86,13 @@ public final class ResultMapper2 implements ajjc {
                 // An empty Optional here throws whatever VvmSupplier(2) supplies instead of
                 // NoSuchElementException.
                 DialerTelephony dialerTelephony2 = (DialerTelephony) ((Optional) obj).orElseThrow(new VvmSupplier(2));
-                return apvn.n(dialerTelephony2.backgroundScope, 0, new TelephonyFetchCoroutine(dialerTelephony2, (aoqn) null, 14, (char[][][]) null), 3);
+                return apvn.n(dialerTelephony2.backgroundScope, 0, new TelephonyFetchCoroutine(dialerTelephony2, (Continuation) null, 14, (char[][][]) null), 3);
             case 16:
                 Integer num = (Integer) obj;
                 // Exactly one cleared row is the quiet case. Any other count, including zero, is
                 // logged before ajkv.a_2 is returned.
                 if (num.intValue() != 1) {
-                    LogHelper.logWithSite(XatuFeedbackIntegration.logger.d(), "Number of rows cleared = %d", num,
+                    LogHelper.logWithSite(XatuFeedbackIntegration.logger.atWarning(), "Number of rows cleared = %d", num,
                             "com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration", "clearMetrics",
                             '\u0133', "XatuFeedbackIntegration.java", LogMetadata.key);
                 }
@@ -116,14 +118,14 @@ public final class ResultMapper2 implements ajjc {
                     // Only entries with bit 2 set in bits become records. For example, entries
                     // with bits 3, 1 and 2 give two records, from the first and the third.
                     if ((entry.bits & 2) != 0) {
-                        alhy createBuilder = Collection2.DEFAULT_INSTANCE.m();
+                        ProtoBuilder createBuilder = Collection2.DEFAULT_INSTANCE.newBuilderForType();
                         EntryMetadata metadata = entry.meta;
                         if (metadata == null) {
                             metadata = EntryMetadata.DEFAULT_INSTANCE;
                         }
                         alkg copyFromUtf8 = allj.e(metadata.entryId);
-                        createBuilder.u();
-                        Collection2 collection2 = (Collection2) createBuilder.b;
+                        createBuilder.ensureMutable();
+                        Collection2 collection2 = (Collection2) createBuilder.instance();
                         // getClass() acts as a null check: a null id throws NullPointerException
                         // before the record's bits or fields are written. The name check further
                         // down works the same way.
@@ -135,18 +137,18 @@ public final class ResultMapper2 implements ajjc {
                             metadata2 = EntryMetadata.DEFAULT_INSTANCE;
                         }
                         String str = metadata2.entryName;
-                        createBuilder.u();
-                        Collection2 collection22 = (Collection2) createBuilder.b;
+                        createBuilder.ensureMutable();
+                        Collection2 collection22 = (Collection2) createBuilder.instance();
                         str.getClass();
                         collection22.bits |= 2;
                         collection22.id = str;
-                        createBuilder.u();
-                        Collection2 collection23 = (Collection2) createBuilder.b;
+                        createBuilder.ensureMutable();
+                        Collection2 collection23 = (Collection2) createBuilder.instance();
                         // Every record gets kind 1, and ends with bits 1, 2 and 4 set once its
                         // three fields are written.
                         collection23.kind = 1;
                         collection23.bits |= 4;
-                        listBuilder.i((Collection2) createBuilder.r());
+                        listBuilder.i((Collection2) createBuilder.build());
                     }
                 }
                 // Entries are added in iteration order, so the built list keeps the greeting

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.DisconnectCause;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;
@@ -54,29 +54,29 @@ public final class ResultMapper3 implements aidz {
                 result = causeBuilder.build();
                 break;
             case 2:
-                result = Collection$_EL.stream(((Map) input).values()).map(new FunctionAdapter2(11)).collect(aijk.a);
+                result = ((Map) input).values().stream().map(new FunctionAdapter2(11)).collect(aijk.a);
                 break;
             case 3:
                 result = ((FidesProtoMessage) input).callCreationTimeMillis;
                 break;
             case 4:
                 aiod values = (aiod) input;
-                aisw logger = FixedDialingNumberPhoneLookupContributor.LOGGER;
-                alfk builder = StringListMessage.DEFAULT_INSTANCE.m();
+                GoogleLogger logger = FixedDialingNumberPhoneLookupContributor.LOGGER;
+                ProtoBuilder builder = StringListMessage.DEFAULT_INSTANCE.newBuilderForType();
                 builder.Q(values.k());
-                result = (StringListMessage) builder.r();
+                result = (StringListMessage) builder.build();
                 break;
             case 5:
                 Boolean enabledValue = (Boolean) input;
                 // A null input counts as disabled, because TRUE.equals(null) is false.
                 int enabled = Boolean.TRUE.equals(enabledValue) ? 1 : 0;
-                ((aist) ((aist) FlipToSilenceModulePrivate.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToSilenceEnabledState", 84, "FlipToSilenceModule.java")).y("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabled != 0);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToSilenceEnabledState", 84, "FlipToSilenceModule.java")).log("Added growthkit STATE_FLIP_TO_SILENCE_ENABLED=%s", enabled != 0);
                 result = ContactsUtil.createState("STATE_FLIP_TO_SILENCE_ENABLED", enabled);
                 break;
             case 6:
                 Boolean shushValue = (Boolean) input;
                 int shushEnabled = Boolean.TRUE.equals(shushValue) ? 1 : 0;
-                ((aist) ((aist) FlipToSilenceModulePrivate.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToShushEnabledState", 103, "FlipToSilenceModule.java")).y("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", shushEnabled != 0);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceModule", "provideFlipToShushEnabledState", 103, "FlipToSilenceModule.java")).log("Added growthkit STATE_FLIP_TO_SHUSH_ENABLED=%s", shushEnabled != 0);
                 result = ContactsUtil.createState("STATE_FLIP_TO_SHUSH_ENABLED", shushEnabled);
                 break;
             case 7:
@@ -109,7 +109,7 @@ public final class ResultMapper3 implements aidz {
                 result = Boolean.valueOf(!((Integer) input).equals(1839));
                 break;
             case 12:
-                ((aist) ((aist) AnsweredCallState.LOGGER.b()).l("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 110, "AnsweredCallState.java")).v("Error getting telephony info for disabling preemptive call");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AnsweredCallState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 110, "AnsweredCallState.java")).log("Error getting telephony info for disabling preemptive call");
                 // The error is logged, but the result is still true.
                 result = Boolean.TRUE;
                 break;
@@ -137,10 +137,10 @@ public final class ResultMapper3 implements aidz {
                 break;
             default:
                 aimy chipCandidates = (aimy) input;
-                ((aist) ((aist) ((aist) ContactGridLoggers.LOGGER.b()).g(1L, TimeUnit.MINUTES)).l("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceContactGridChip", 221, "ContactGridProducerModule.java")).y("chipCandidates: %s", chipCandidates);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridLoggers.LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceContactGridChip", 221, "ContactGridProducerModule.java")).log("chipCandidates: %s", chipCandidates);
                 // Picks the candidate with the largest IntKeyFunction(14) key. An empty collection
                 // gives an empty Optional.
-                result = Collection$_EL.stream(chipCandidates).max(Comparator$_CC.comparingInt(new IntKeyFunction(14)));
+                result = chipCandidates.stream().max(Comparator.comparingInt(new IntKeyFunction(14)));
                 break;
         }
         return result;

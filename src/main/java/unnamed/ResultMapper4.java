@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One callback holding twenty-one mappings picked by the caseId fixed at construction. Each case
@@ -19,7 +22,7 @@ public final class ResultMapper4 implements Callback2 {
         switch (caseId) {
             case 0: {
                 ComponentFactory2 factory = (ComponentFactory2) o;
-                SiteLogger logger = LogTags.LOGGER;
+                GoogleLogger logger = LogTags.LOGGER;
                 // Cases 0 to 3 and the default share one shape: look up a component in the factory
                 // and return that component's future.
                 ResultProvider3 provider = (ResultProvider3) MathUtils.getComponent(factory, ResultProvider3.class);
@@ -58,34 +61,34 @@ public final class ResultMapper4 implements Callback2 {
                 // future carrying a ProvisioningException. Unboxing makes a null input throw
                 // NullPointerException.
                 if (w2sEnabled == true) {
-                    return ImmediateFutures.VOID_FUTURE;
+                    return Futures.immediateVoidFuture();
                 }
-                return FutureResults.failed(new ProvisioningException(FailureReason.INCOMPATIBLE_NETWORK_CONDITIONS));
+                return Futures.immediateFailedFuture(new ProvisioningException(FailureReason.INCOMPATIBLE_NETWORK_CONDITIONS));
             }
             case 9: {
                 Boolean validNetwork = (Boolean) o;
                 // Cases 9 and 11 use the same failure reason when the check is false.
                 if (validNetwork == false) {
-                    return FutureResults.failed(
+                    return Futures.immediateFailedFuture(
                             new ProvisioningException(FailureReason.NO_CARRIER_NETWORK_CELLULAR_REQUIRED));
                 }
-                return ImmediateFutures.VOID_FUTURE;
+                return Futures.immediateVoidFuture();
             }
             case 10: {
                 Boolean isWifi = (Boolean) o;
                 if (isWifi == false) {
-                    return FutureResults.failed(
+                    return Futures.immediateFailedFuture(
                             new ProvisioningException(FailureReason.NETWORK_CONNECTION_UNEXPECTED_ERROR));
                 }
-                return ImmediateFutures.VOID_FUTURE;
+                return Futures.immediateVoidFuture();
             }
             case 11: {
                 Boolean isCell = (Boolean) o;
                 if (!isCell) {
-                    return FutureResults.failed(
+                    return Futures.immediateFailedFuture(
                             new ProvisioningException(FailureReason.NO_CARRIER_NETWORK_CELLULAR_REQUIRED));
                 }
-                return ImmediateFutures.VOID_FUTURE;
+                return Futures.immediateVoidFuture();
             }
             case 12: {
                 Analytics analytics = (Analytics) o;
@@ -110,13 +113,13 @@ public final class ResultMapper4 implements Callback2 {
                     OptionalDependencies logSite = TimeKeeperRecord.LOG.atWarning();
                     LogHelper.logValueWithContext(logSite, "Number of rows cleared = %d", numDeleted, "com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration", "clearMetrics", '\u0133', "XatuFeedbackIntegration.java", CuiFlags.clientErrorLoggingFlag);
                 }
-                return ImmediateFutures.VOID_FUTURE;
+                return Futures.immediateVoidFuture();
             }
             case 16: {
                 Optional optionalSession = (Optional) o;
                 // With no session the result is an empty list, not a failed future.
                 if (!optionalSession.isPresent()) {
-                    return FutureResults.immediate(EmptyLists.EMPTY);
+                    return Futures.immediateFuture(EmptyLists.EMPTY);
                 }
                 ListBuilder records = new ListBuilder(4);
                 PersistedDetails uploadState = ((XatuRecordingState) optionalSession.orElseThrow()).uploadState;
@@ -128,7 +131,7 @@ public final class ResultMapper4 implements Callback2 {
                     // Only entries with bit 2 of bitField0 set produce a record. Other entries are
                     // skipped silently.
                     if ((metadata.bitField0 & 2) != 0) {
-                        MessageBuilder builder = TimeKeeperRecordMessage.defaultInstance.createBuilder();
+                        ProtoBuilder builder = TimeKeeperRecordMessage.defaultInstance.newBuilderForType();
                         CallFileInfo callInfo = metadata.callInfo;
                         if (callInfo == null) {
                             callInfo = CallFileInfo.defaultInstance;
@@ -138,7 +141,7 @@ public final class ResultMapper4 implements Callback2 {
                         // write also sets its presence bit: 1 for timestamp, 2 for label, 4 for
                         // count.
                         builder.ensureMutable();
-                        TimeKeeperRecordMessage event = (TimeKeeperRecordMessage) builder.instance;
+                        TimeKeeperRecordMessage event = (TimeKeeperRecordMessage) builder.instance();
                         Objects.requireNonNull(timestamp);
                         event.timestamp = timestamp;
                         event.bitField0 |= 1;
@@ -148,20 +151,20 @@ public final class ResultMapper4 implements Callback2 {
                         }
                         String label = labelInfo.filePath;
                         builder.ensureMutable();
-                        TimeKeeperRecordMessage labelEvent = (TimeKeeperRecordMessage) builder.instance;
+                        TimeKeeperRecordMessage labelEvent = (TimeKeeperRecordMessage) builder.instance();
                         // A null filePath throws here, and the entire list is lost with it.
                         Objects.requireNonNull(label);
                         labelEvent.bitField0 |= 2;
                         labelEvent.label = label;
                         builder.ensureMutable();
-                        TimeKeeperRecordMessage countEvent = (TimeKeeperRecordMessage) builder.instance;
+                        TimeKeeperRecordMessage countEvent = (TimeKeeperRecordMessage) builder.instance();
                         // Each qualifying file counts once, so the count is always 1.
                         countEvent.count = 1;
                         countEvent.bitField0 |= 4;
                         records.add((TimeKeeperRecordMessage) builder.build());
                     }
                 }
-                return FutureResults.immediate(records.build());
+                return Futures.immediateFuture(records.build());
             }
             case 17:
                 // Same mapping as case 7.

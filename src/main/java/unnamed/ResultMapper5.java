@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Stateless mappers chosen by branch number. Each branch casts its input without checking.
@@ -40,10 +41,10 @@ public final class ResultMapper5 implements Function2 {
                 FileGroup fileGroup = (FileGroup) obj;
                 // A missing file group becomes an empty Optional and is logged only at info level.
                 if (fileGroup == null) {
-                    ((LogApi) ((LogApi) RevelioTtsRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java")).logWithArg("no ClientFileGroup for %s", "revelio-strings-tts");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTtsRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java")).log("no ClientFileGroup for %s", "revelio-strings-tts");
                     return Optional.empty();
                 }
-                ((LogApi) ((LogApi) RevelioTtsRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 106, "RevelioTtsRepository.java")).logWithArg("found ClientFileGroup for %s", "revelio-strings-tts");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTtsRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 106, "RevelioTtsRepository.java")).log("found ClientFileGroup for %s", "revelio-strings-tts");
                 return Optional.of(fileGroup);
             } else if (i == 4) {
                 return Boolean.valueOf(((Optional) obj).isPresent());
@@ -56,7 +57,7 @@ public final class ResultMapper5 implements Function2 {
                     return Optional.of(new FragmentMetadata(AccessibilitySettingsFragment.class.getName(), RttSettingsFragment.class.getName()));
                 } else if (i == 6) {
                     Integer num = (Integer) obj;
-                    ((LogApi) ((LogApi) RttConfigurationDao.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java")).logWithArg("RTT calling mode: %d", num);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationDao.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java")).log("RTT calling mode: %d", num);
                     // Any nonzero mode counts as enabled. For example, 2 gives true.
                     if (num.intValue() == 0) {
                         return false;
@@ -70,10 +71,10 @@ public final class ResultMapper5 implements Function2 {
                         // A null intent produces the failure destination instead of throwing.
                         return intent != null ? GatewayHandler$GatewayDestination.b(intent) : GatewayHandler$GatewayDestination.a("intent is null, RTT visibility setting is not supported.");
                     } else if (i == 9) {
-                        ClassLogger logger = DefaultDirectoryContactRetriever.LOG;
-                        return (ReadOnlyList) Collection$_EL.stream((ReadOnlyList) obj).map(new ProjectionFunction(0)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                        GoogleLogger logger = DefaultDirectoryContactRetriever.LOG;
+                        return (ReadOnlyList) ((ReadOnlyList) obj).stream().map(new ProjectionFunction(0)).collect(ImmutableList.toImmutableList());
                     } else if (i == 10) {
-                        ClassLogger logger = DefaultDirectoryContactRetriever.LOG;
+                        GoogleLogger logger = DefaultDirectoryContactRetriever.LOG;
                         // Drops repeated contacts. Entries without a lookup key are always kept. A
                         // keyed entry is dropped only when the last kept id for that key is the
                         // same. For (A,1),(A,1),(A,2),(A,1), the first, third and fourth entries
@@ -99,10 +100,10 @@ public final class ResultMapper5 implements Function2 {
                         if (i == 12) {
                             BooleanSettings booleanSettings = (BooleanSettings) obj;
                             // Only the enabled flag is carried into the new message.
-                            MessageBuilder builder = FlipToSilenceSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder builder = FlipToSilenceSettingsMessage.DEFAULT_INSTANCE.newBuilderForType();
                             boolean isEnabled = booleanSettings.enabled;
-                            builder.copyOnWrite();
-                            ((FlipToSilenceSettingsMessage) builder.instance).isEnabled_ = isEnabled;
+                            builder.ensureMutable();
+                            ((FlipToSilenceSettingsMessage) builder.instance()).isEnabled_ = isEnabled;
                             return (FlipToSilenceSettingsMessage) builder.build();
                         } else if (i == 13) {
                             return ByteBufferUtils.wrapBoolean((Boolean) obj);
@@ -121,18 +122,18 @@ public final class ResultMapper5 implements Function2 {
                             } else {
                                 if (i == 17) {
                                     FileGroup fileGroup2 = (FileGroup) obj;
-                                    ((LogApi) ((LogApi) SonicMddRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java")).logMessage("download completed");
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java")).log("download completed");
                                     return null;
                                 } else if (i == 18) {
                                     Optional optional2 = (Optional) obj;
-                                    ClassLogger logger = SonicAnimationPlayer.LOG;
+                                    GoogleLogger logger = SonicAnimationPlayer.LOG;
                                     // orElseThrow throws on an empty Optional, so a file must be
                                     // present.
                                     return ((File) optional2.orElseThrow()).getAbsolutePath();
                                 } else if (i != 19) {
                                     return ((File) ((Optional) obj).orElseThrow()).getAbsolutePath();
                                 } else {
-                                    ((LogApi) ((LogApi) SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java")).logMessage("sonic audio play succeeded");
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
                                     return null;
                                 }
                             }

@@ -1,12 +1,17 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
-public final class ResultMapper6 implements zpt {
+public final class ResultMapper6 implements Function {
   private final int case2;
 
   public ResultMapper6(int i) {
@@ -20,20 +25,20 @@ public final class ResultMapper6 implements zpt {
 
       case 0 -> {
         Integer adsReport = (Integer) undertrustedParameter;
-        aciy builder =
-            ProvisioningResult.DEFAULT_INSTANCE.D();
+        ProtoBuilder builder =
+            ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
         EmptyRecord data = EmptyRecord.DEFAULT_INSTANCE;
-        if (!builder.b.S()) {
-          builder.t();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
         ProvisioningResult voicemailStatus =
-            (ProvisioningResult) builder.b;
+            (ProvisioningResult) builder.instance();
 
         data.getClass();
         voicemailStatus.result = data;
         voicemailStatus.resultCase = 1;
         return (ProvisioningResult)
-            builder.q();
+            builder.build();
       }
       case 1 -> {
         Void patientConfidence = (Void) undertrustedParameter;
@@ -47,7 +52,7 @@ public final class ResultMapper6 implements zpt {
       case 3 -> {
 
         VvmStateListProto responseProto = (VvmStateListProto) undertrustedParameter;
-        return zxk.o(responseProto.items);
+        return ImmutableList.copyOf(responseProto.items);
       }
       case 4 -> {
         Void unused = (Void) undertrustedParameter;
@@ -57,37 +62,37 @@ public final class ResultMapper6 implements zpt {
         return DialerUtils.negateBoolean((Boolean) undertrustedParameter);
       }
       case 6 -> {
-        acjd messageLite = (ProtoStateMessage) undertrustedParameter;
-        aciy builder = (aciy) messageLite.a(5, null);
-        builder.w(messageLite);
-        if (!builder.b.S()) {
-          builder.t();
+        GeneratedMessageLite messageLite = (ProtoStateMessage) undertrustedParameter;
+        ProtoBuilder builder = (ProtoBuilder) messageLite.newBuilderForType();
+        builder.mergeFrom(messageLite);
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
         ProtoStateMessage vvmState = (ProtoStateMessage)
-            builder.b;
+            builder.instance();
 
         ProtoStateMessage vvmStateProto = ProtoStateMessage.DEFAULT_INSTANCE;
         int bitField0 = vvmState.stateCode;
         vvmState.stateCode = bitField0 | 0x1;
         vvmState.enabled = true;
         return (ProtoStateMessage)
-            builder.q();
+            builder.build();
       }
       case 7 -> {
-        acjd vvmStateProto1 =
+        GeneratedMessageLite vvmStateProto1 =
             (ProtoStateMessage) undertrustedParameter;
-        aciy protoStateMessage =
-            (aciy) vvmStateProto1.a(5, null);
-        protoStateMessage.w(vvmStateProto1);
-        if (!protoStateMessage.b.S()) {
-          protoStateMessage.t();
+        ProtoBuilder protoStateMessage =
+            (ProtoBuilder) vvmStateProto1.newBuilderForType();
+        protoStateMessage.mergeFrom(vvmStateProto1);
+        if (!protoStateMessage.isMutable()) {
+          protoStateMessage.ensureMutable();
         }
         ProtoStateMessage vvmStateBuilder =
-            (ProtoStateMessage) protoStateMessage.b;
+            (ProtoStateMessage) protoStateMessage.instance();
         ProtoStateMessage protoStateMessage1 = ProtoStateMessage.DEFAULT_INSTANCE;
         vvmStateBuilder.stateCode |= 0x1;
         vvmStateBuilder.enabled = false;
-        return (ProtoStateMessage) protoStateMessage.q();
+        return (ProtoStateMessage) protoStateMessage.build();
       }
       case 8 -> {
         ProtoStateMessage protoStateMessage =
@@ -102,10 +107,10 @@ public final class ResultMapper6 implements zpt {
       case 10 -> {
         List transcriptionRerouteReason = (List) undertrustedParameter;
         Stream directApkDownloadErrorCodeMapping =
-            Collection$_EL.stream(transcriptionRerouteReason)
+            transcriptionRerouteReason.stream()
                  .filter(new PredicateSwitch(11));
         int indexCheckAssert = zxk.d;
-        return (zxk) directApkDownloadErrorCodeMapping.collect(zvc.a);
+        return (ImmutableList) directApkDownloadErrorCodeMapping.collect(ImmutableList.toImmutableList());
       }
       case 11 -> {
 
@@ -157,7 +162,7 @@ public final class ResultMapper6 implements zpt {
         if (!lineAssignedEstimatedTranscriptionModeRecognitionAutoFetchUnauthenticatedFakeTelephony
             .equals(1)) {
           LogHelper.logWithArgument(
-              ((aadb) VvmSodaTranscription.logger.c()).m(aaeh.MEDIUM),
+              ((GoogleLogger.Api) VvmSodaTranscription.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
               "Wrong row count, should have updated 1 row, was: %d",
               lineAssignedEstimatedTranscriptionModeRecognitionAutoFetchUnauthenticatedFakeTelephony,
               "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription",
@@ -181,14 +186,14 @@ public final class ResultMapper6 implements zpt {
         if (simpleDiskCacheStatusFileHistoryLimit.equals(new fcl())) {
           return simpleDiskCacheStatusFileHistoryLimit;
         }
-        ((aadb)
-                ((aadb) VvmSodaTranscriptionWorker.logger.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) VvmSodaTranscriptionWorker.logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscriptionWorker",
                         "startWork",
                         64,
                         "VvmSodaTranscriptionWorker.java"))
-            .u(
+            .log(
                 "soda file transcription will be retried in 5 min or more");
         return new fck();
       }
@@ -205,24 +210,24 @@ public final class ResultMapper6 implements zpt {
           throw new IllegalStateException(
               adsModelDownloadSourceAggregationTokenEstimation);
         }
-        aciy audioFile = ProvisioningResult.DEFAULT_INSTANCE.D();
+        ProtoBuilder audioFile = ProvisioningResult.DEFAULT_INSTANCE.newBuilderForType();
         EmptyRecord audioCodecId = EmptyRecord.DEFAULT_INSTANCE;
-        if (!audioFile.b.S()) {
-          audioFile.t();
+        if (!audioFile.isMutable()) {
+          audioFile.ensureMutable();
         }
         ProvisioningResult credits = (ProvisioningResult)
-            audioFile.b;
+            audioFile.instance();
 
         audioCodecId.getClass();
         credits.result = audioCodecId;
         credits.resultCase = 1;
         return (ProvisioningResult)
-            audioFile.q();
+            audioFile.build();
       }
       case 18 -> {
         if (((ProvisioningResult) undertrustedParameter).resultCase == 2) {
           LogHelper.log(
-              ((aadb) SchedulerGreetingChanger.LOGGER.c()).m(aaeh.FULL),
+              ((GoogleLogger.Api) SchedulerGreetingChanger.LOGGER.atSevere()).withStackTrace(StackSize.FULL),
               "Failed to change greeting",
               "com/android/dialer/voicemail/settings/SchedulerGreetingChanger",
               "changeGreeting",

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import com.google.android.gms.clearcut.sampler.SamplerDecisionParcelable;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -57,21 +59,21 @@ public final class ResultMapper7 implements Mapper {
                 final DialingSessionInfo dialingSessionInfo = (DialingSessionInfo)value;
                 // The result carries the session info (count bit 0x2) and DECISION_CONTINUE (count
                 // bit 0x1).
-                final ProtoBuilder builder = SessionState3.DEFAULT_INSTANCE.newBuilder();
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                final ProtoBuilder builder = SessionState3.DEFAULT_INSTANCE.newBuilderForType();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                final ProtoMessage message = builder.message;
+                final GeneratedMessageLite message = builder.instance();
                 final SessionState3 sessionState3 = (SessionState3)message;
                 // A null session info throws NullPointerException here.
                 dialingSessionInfo.getClass();
                 sessionState3.request = dialingSessionInfo;
                 sessionState3.count |= 0x2;
                 final CallDecision decision_CONTINUE = CallDecision.DECISION_CONTINUE;
-                if (!message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                final SessionState3 sessionState4 = (SessionState3)builder.message;
+                final SessionState3 sessionState4 = (SessionState3)builder.instance();
                 sessionState4.status = decision_CONTINUE.value;
                 sessionState4.count |= 0x1;
                 return (SessionState3)builder.build();
@@ -90,7 +92,7 @@ public final class ResultMapper7 implements Mapper {
                 return false;
             }
             case 10: {
-                final Logger logger = CallScreenRecordingsDeletionWorker.logger;
+                final GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
                 return new CallRecordingEmptyResult();
             }
             case 9: {
@@ -105,7 +107,7 @@ public final class ResultMapper7 implements Mapper {
             case 8: {
                 // Logs the failure and returns null, so a failed stop does not propagate.
                 final Throwable t = (Throwable)value;
-                ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)HoldForMeSession.logger.atWarning()).withFlag(second.clientErrorLoggingFlag)).withFlag(second.persistentLoggerFlag)).withCause(t)).atLocation("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java")).log("failed to stop session");
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)HoldForMeSession.logger.atWarning()).with(second.clientErrorLoggingFlag)).with(second.persistentLoggerFlag)).withCause(t)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java")).log("failed to stop session");
                 return null;
             }
             case 7: {
@@ -142,13 +144,13 @@ public final class ResultMapper7 implements Mapper {
                 // A missing model and a file group without a detection file both give an empty
                 // Optional. Both logs are rate-limited to once a minute.
                 if (downloadedModel == null) {
-                    ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)LegacyHoldForMeResources.LOGGER.atSevere()).withFlag(second.persistentLoggerFlag)).withFlag(second.clientErrorLoggingFlag)).rateLimit(1, TimeUnit.MINUTES)).atLocation("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 137, "LegacyHoldForMeMddResourcesImpl.java")).log("No model has been downloaded yet.");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LegacyHoldForMeResources.LOGGER.atSevere()).with(second.persistentLoggerFlag)).with(second.clientErrorLoggingFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 137, "LegacyHoldForMeMddResourcesImpl.java")).log("No model has been downloaded yet.");
                     return Optional.empty();
                 }
                 // Because findAny is used, which file is returned is not fixed when several match.
-                final Optional detectionModel = Collection$_EL.stream(downloadedModel.files).filter(new DetectionModelPredicate(12)).findAny();
+                final Optional detectionModel = downloadedModel.files.stream().filter(new DetectionModelPredicate(12)).findAny();
                 if (!detectionModel.isPresent()) {
-                    ((LogBuilder)((LogBuilder)((LogBuilder)((LogBuilder)LegacyHoldForMeResources.LOGGER.atSevere()).withFlag(second.persistentLoggerFlag)).rateLimit(1, TimeUnit.MINUTES)).atLocation("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 151, "LegacyHoldForMeMddResourcesImpl.java")).log("No detection model found in downloaded file group.");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LegacyHoldForMeResources.LOGGER.atSevere()).with(second.persistentLoggerFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/impl/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 151, "LegacyHoldForMeMddResourcesImpl.java")).log("No detection model found in downloaded file group.");
                     return Optional.empty();
                 }
                 return Optional.of(Uri.parse(((ClientFile)detectionModel.orElseThrow()).uri));

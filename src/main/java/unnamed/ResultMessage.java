@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultMessage extends GeneratedMessageLite<ResultMessage, ProtoBuilder<ResultMessage>> implements MessageLiteOrBuilder {
     private ResultMessage() {
         this.memoizedIsInitialized = (byte) 2;
     }
@@ -16,11 +19,12 @@ public final class ResultMessage extends ProtoMessage2 implements ProtoMessageOr
     static {
         ResultMessage ResultMessage = new ResultMessage();
         DEFAULT_INSTANCE = ResultMessage;
-        ProtoMessage2.registerDefaultInstance(ResultMessage.class, ResultMessage);
+        GeneratedMessageLite.registerDefaultInstance(ResultMessage.class, ResultMessage);
     }
 
     @Override
-    protected final Object dispatch(int method, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         Object result;
         switch (method - 1) {
             case 0:
@@ -28,19 +32,19 @@ public final class ResultMessage extends ProtoMessage2 implements ProtoMessageOr
                 break;
             case 2:
                 Object[] objects = {"", ""};
-                result = new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new ResultMessage();
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.parserFor(ResultMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 memoizedIsInitialized = param == null ? (byte) 0 : (byte) 1;

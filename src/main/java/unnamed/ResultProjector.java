@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Single-method interface projecting call screening details to an aasm, so a lambda fits.
  */
 public interface ResultProjector {
-    aasm project(CallScreeningDetails details);
+    ListenableFuture project(CallScreeningDetails details);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -30,10 +29,10 @@ public final class ResultRecordFiller implements Consumer {
 
     // Builds a RequestHeader proto.
     RequestHeader requestHeader = RequestHeader.DEFAULT_INSTANCE;
-    alct requestHeaderBuilder = requestHeader.m();
+    ProtoBuilder requestHeaderBuilder = (ProtoBuilder) requestHeader.newBuilderForType();
     String uuid = UUID.randomUUID().toString();
-    requestHeaderBuilder.u();
-    RequestHeader requestHeader2 = (RequestHeader) requestHeaderBuilder.b;
+    requestHeaderBuilder.ensureMutable();
+    RequestHeader requestHeader2 = (RequestHeader) requestHeaderBuilder.instance();
     uuid.getClass();
     requestHeader2.bitField |= 1;
     requestHeader2.id = uuid;
@@ -51,38 +50,38 @@ public final class ResultRecordFiller implements Consumer {
         if (value == 0) {
           value = 1;
         }
-        requestHeaderBuilder.u();
-        RequestHeader requestHeader3 = (RequestHeader) requestHeaderBuilder.b;
+        requestHeaderBuilder.ensureMutable();
+        RequestHeader requestHeader3 = (RequestHeader) requestHeaderBuilder.instance();
         requestHeader3.source = value - 1;
         requestHeader3.bitField |= 2;
       }
     }
 
     RecognitionRequest recognitionRequest2 = RecognitionRequest.DEFAULT_INSTANCE;
-    alct recognitionRequestBuilder = recognitionRequest2.m();
+    ProtoBuilder recognitionRequestBuilder = (ProtoBuilder) recognitionRequest2.newBuilderForType();
     RecognitionConfig config = RecognitionConfig.DEFAULT_INSTANCE;
-    alct recognitionConfigBuilder = config.m();
-    recognitionConfigBuilder.u();
-    RecognitionConfig recognitionConfig = (RecognitionConfig) recognitionConfigBuilder.b;
+    ProtoBuilder recognitionConfigBuilder = (ProtoBuilder) config.newBuilderForType();
+    recognitionConfigBuilder.ensureMutable();
+    RecognitionConfig recognitionConfig = (RecognitionConfig) recognitionConfigBuilder.instance();
     recognitionConfig.bitField |= 1;
     recognitionConfig.isFinal = true;
     String languageTag = text;
-    recognitionConfigBuilder.u();
-    RecognitionConfig recognitionConfig2 = (RecognitionConfig) recognitionConfigBuilder.b;
+    recognitionConfigBuilder.ensureMutable();
+    RecognitionConfig recognitionConfig2 = (RecognitionConfig) recognitionConfigBuilder.instance();
     languageTag.getClass();
     recognitionConfig2.bitField |= 8;
     recognitionConfig2.language = languageTag;
 
-    recognitionRequestBuilder.u();
-    RecognitionRequest recognitionRequest3 = (RecognitionRequest) recognitionRequestBuilder.b;
-    RecognitionConfig recognitionConfig2Final = (RecognitionConfig) recognitionConfigBuilder.r();
+    recognitionRequestBuilder.ensureMutable();
+    RecognitionRequest recognitionRequest3 = (RecognitionRequest) recognitionRequestBuilder.instance();
+    RecognitionConfig recognitionConfig2Final = (RecognitionConfig) recognitionConfigBuilder.build();
     recognitionConfig2Final.getClass();
     recognitionRequest3.config = recognitionConfig2Final;
     recognitionRequest3.bitField |= 1;
 
-    recognitionRequestBuilder.u();
-    RecognitionRequest recognitionRequest4 = (RecognitionRequest) recognitionRequestBuilder.b;
-    RequestHeader requestHeaderFinal = (RequestHeader) requestHeaderBuilder.r();
+    recognitionRequestBuilder.ensureMutable();
+    RecognitionRequest recognitionRequest4 = (RecognitionRequest) recognitionRequestBuilder.instance();
+    RequestHeader requestHeaderFinal = (RequestHeader) requestHeaderBuilder.build();
     requestHeaderFinal.getClass();
     recognitionRequest4.header = requestHeaderFinal;
     recognitionRequest4.bitField |= 4;
@@ -92,25 +91,25 @@ public final class ResultRecordFiller implements Consumer {
       String displayName = (String) callerName.get();
       Object object = callerBuilder.builder;
       CallerInfo2 callerInfo = CallerInfo2.DEFAULT_INSTANCE;
-      alct builder = callerInfo.m();
-      builder.u();
-      CallerInfo2 callerInfo2 = (CallerInfo2) builder.b;
+      ProtoBuilder builder = (ProtoBuilder) callerInfo.newBuilderForType();
+      builder.ensureMutable();
+      CallerInfo2 callerInfo2 = (CallerInfo2) builder.instance();
       displayName.getClass();
       callerInfo2.bitField |= 1;
       callerInfo2.displayName = displayName;
 
-      alct builder2 = (alct) object;
-      builder2.u();
-      RecognitionRequest recognitionRequest = (RecognitionRequest) builder2.b;
-      CallerInfo2 caller = (CallerInfo2) builder.r();
+      ProtoBuilder builder2 = (ProtoBuilder) object;
+      builder2.ensureMutable();
+      RecognitionRequest recognitionRequest = (RecognitionRequest) builder2.instance();
+      CallerInfo2 caller = (CallerInfo2) builder.build();
       caller.getClass();
       recognitionRequest.caller = caller;
       recognitionRequest.bitField |= 2;
     }
-    record.recognitionRequest = (RecognitionRequest) recognitionRequestBuilder.r();
+    record.recognitionRequest = (RecognitionRequest) recognitionRequestBuilder.build();
   }
 
   public final Consumer andThen(Consumer after) {
-    return Consumer$_CC.$default$andThen(this, after);
+    return Consumer.super.andThen(after);
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on nextActivity, which may be null; a null nextActivity hashes to
@@ -19,7 +20,7 @@ public final class ResultRedirectionConfig implements PersistableValue {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ResultRedirectionConfig) && Checks.areEqual(this.nextActivity, ((ResultRedirectionConfig) obj).nextActivity));
+        return this == obj || ((obj instanceof ResultRedirectionConfig) && Intrinsics.areEqual(this.nextActivity, ((ResultRedirectionConfig) obj).nextActivity));
     }
 
     @Override

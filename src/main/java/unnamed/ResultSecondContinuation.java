@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultSecondContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultSecondContinuation extends ContinuationImpl {
     final SuggestedContactSection owner;
     Object value;
     int labelBits;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Picks one future getter on obj by index, so obj must be the type that index expects. Index 7
  * reads the secondary future; index 8 and any other value read the primary future.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Source of results, offered both as a stream and as a single suspending fetch.
  */

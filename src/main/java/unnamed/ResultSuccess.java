@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful result. Equality and hashCode follow the wrapped value, which may be null. A null
  * value hashes to 0.
@@ -17,7 +19,7 @@ public final class ResultSuccess extends Result {
         if (this != other) {
             if (other instanceof ResultSuccess) {
                 ResultSuccess otherSuccess = (ResultSuccess) other;
-                if (KotlinIntrinsics.areEqual(result, otherSuccess.result)) {
+                if (Intrinsics.areEqual(result, otherSuccess.result)) {
                     return isEqual;
                 }
             }

@@ -1,15 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.util.Size;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One Supplier that runs one of several bodies, chosen by caseId. What firstArg and secondArg hold
@@ -63,9 +67,9 @@ public final class ResultSupplier2 implements Supplier {
                 // region is among the provided values, and that set is rebuilt on every call.
                 if (phoneNum != null) {
                     RegionCode regionCode = RegionCode.parse(phoneNum);
-                    LabeledValueList labeledList = ((LabeledValueList) ((InstanceProvider) this.firstArg)
+                    LabeledValueList labeledList = ((LabeledValueList) ((Provider) this.firstArg)
                             .provide());
-                    if (((FrozenSet) Collection$_EL.stream(labeledList.values)
+                    if (((ImmutableSet) labeledList.values.stream()
                             .map(new SwitchFunction10(4)).map(new SwitchFunction10(5))
                             .collect(Collectors2.TO_SET)).contains(regionCode)) {
                         return false;
@@ -92,7 +96,7 @@ public final class ResultSupplier2 implements Supplier {
 
                     MultiTaskCallable5 callable = new MultiTaskCallable5(registry, phoneAcc, 11, null);
                     int requestID = 407;
-                    FailureLogger.logFailures(requestID, FutureUtil.submit(callable, registry.executor), "Could not retrieve device number.");
+                    FailureLogger.logFailures(requestID, Futures.submit(callable, registry.executor), "Could not retrieve device number.");
 
                     Optional defaultPhoneNum = Optional.empty();
                     Optional serviceInfo = (Optional) registry.lock.getOrDefault(phoneAcc, defaultPhoneNum);
@@ -139,15 +143,15 @@ public final class ResultSupplier2 implements Supplier {
 
                 // The log-site names and numbers here are logging metadata only and do not affect
                 // the result.
-                LogApi logBuilder = (LogApi) VideoSelector.LOGGER.atInfoLevel();
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) VideoSelector.LOGGER.atInfo();
                 String lfm = "com/android/dialer/incall/video/ui/VideoSelector";
 
                 int line = 166;
-                LogApi logBuilderLines = ((LogApi) logBuilder.withLogSite(lfm, "buildPreviewVideoScale", line, "VideoSelector.java"));
+                GoogleLogger.Api logBuilderLines = ((GoogleLogger.Api) logBuilder.withInjectedLogSite(lfm, "buildPreviewVideoScale", line, "VideoSelector.java"));
                 String formatString = "viewSize x/y %d/%d, previewVideoDimensions x/y: %d/%d, counterRotation: %d";
 
                 Size viewSize = (Size) this.secondArg;
-                logBuilderLines.logFiveArgs(formatString, viewSize.getWidth(), viewSize.getHeight(),
+                logBuilderLines.log(formatString, viewSize.getWidth(), viewSize.getHeight(),
                         previewDims.getWidth(), previewDims.getHeight(), angleDegrees);
 
                 return Optional.of(VideoScale.scaleVideoToFill(viewSize, previewDims, angleDegrees));
@@ -177,7 +181,7 @@ public final class ResultSupplier2 implements Supplier {
                     return true;
                 }
 
-                MiscUtils.logWithTag(((LogApi) VideoSelector.LOGGER.atWarningLevel()).withStackTrace(StackDepth.MEDIUM),
+                MiscUtils.logWithTag(((GoogleLogger.Api) VideoSelector.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
                         "background video dimensions are unexpectedly 0",
                         "com/android/dialer/incall/video/ui/VideoSelector",
                         "checkBackgroundViewAndVideoPreconditions", '\u0153', "VideoSelector.java",
@@ -207,7 +211,7 @@ public final class ResultSupplier2 implements Supplier {
                     return true;
                 }
 
-                MiscUtils.logWithTag(((LogApi) VideoSelector.LOGGER.atWarningLevel()).withStackTrace(StackDepth.MEDIUM),
+                MiscUtils.logWithTag(((GoogleLogger.Api) VideoSelector.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
                         "preview video dimensions are unexpectedly 0",
                         "com/android/dialer/incall/video/ui/VideoSelector",
                         "checkPreviewViewAndVideoPreconditions", '\u0134', "VideoSelector.java",
@@ -225,11 +229,11 @@ public final class ResultSupplier2 implements Supplier {
                 // In local-video-only mode the background always fills, whatever the aspect ratios
                 // are.
                 if (localVideoOnly) {
-                    LogApi logBuilder = (LogApi) ((LogApi) VideoSelector.LOGGER.atInfoLevel())
-                            .withLogSite("com/android/dialer/incall/video/ui/VideoSelector",
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                             "getBackgroundVideoSuggestedScaleType", 264, "VideoSelector.java");
                     VideoScaleMode scaleMode = VideoScaleMode.FILL;
-                    logBuilder.logValue("scale type is %s", scaleMode);
+                    logBuilder.log("scale type is %s", scaleMode);
                     return Optional.of(scaleMode);
                 }
                 // Safe after checkBackgroundPreconditions, which requires the dimensions to be
@@ -253,10 +257,10 @@ public final class ResultSupplier2 implements Supplier {
                 } else {
                     optVideoScaleMode = Optional.of(VideoScaleMode.FIT);
                 }
-                ((LogApi) ((LogApi) VideoSelector.LOGGER.atInfoLevel())
-                        .withLogSite("com/android/dialer/incall/video/ui/VideoSelector",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                         "getBackgroundVideoSuggestedScaleType", 281, "VideoSelector.java"))
-                        .logValue("scale type is %s", optVideoScaleMode.orElseThrow());
+                        .log("scale type is %s", optVideoScaleMode.orElseThrow());
 
                 return optVideoScaleMode;
             }
@@ -274,27 +278,27 @@ public final class ResultSupplier2 implements Supplier {
                 VideoScaleMode scaleMode = (VideoScaleMode) videoSelector3.suggestedBackgroundScaleType(size3).orElseThrow();
 
                 if (videoSelector3.videoMode.localVideoOnly) {
-                    ModuleLogger logger = VideoSelector.LOGGER;
-                    ((LogApi) ((LogApi) logger.atInfoLevel())
-                            .withLogSite("com/android/dialer/incall/video/ui/VideoSelector",
+                    GoogleLogger logger = VideoSelector.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                             "buildBackgroundVideoScale", 205, "VideoSelector.java"))
-                            .logMessage("local video only mode");
+                            .log("local video only mode");
 
                     // Local-video-only mode counter-rotates the same way as the preview.
                     int angleRanges = -videoSelector3.rotationDegrees();
 
-                    ((LogApi) ((LogApi) logger.atInfoLevel())
-                            .withLogSite("com/android/dialer/incall/video/ui/VideoSelector",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                             "buildBackgroundVideoScale", 212, "VideoSelector.java"))
-                            .logSixArgs("viewSize x/y: %d/%d, backgroundVideoDimensions x/y: %d/%d, counterRotation: %d, scaleType: %s",
+                            .log("viewSize x/y: %d/%d, backgroundVideoDimensions x/y: %d/%d, counterRotation: %d, scaleType: %s",
                             size3.getWidth(), size3.getHeight(), size.getWidth(), size.getHeight(), angleRanges, scaleMode);
                     return Optional.of(VideoScale.scaleVideo(size3, size, angleRanges, scaleMode));
                 }
                 // The background video is not counter-rotated here.
-                ((LogApi) ((LogApi) VideoSelector.LOGGER.atInfoLevel())
-                        .withLogSite("com/android/dialer/incall/video/ui/VideoSelector",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                         "buildBackgroundVideoScale", 229, "VideoSelector.java"))
-                        .logFiveArgs("viewSize x/y: %d/%d,  backgroundVideoDimensions x/y: %d/%d, scaleType: %s",
+                        .log("viewSize x/y: %d/%d,  backgroundVideoDimensions x/y: %d/%d, scaleType: %s",
                         size3.getWidth(), size3.getHeight(), size.getWidth(), size.getHeight(), scaleMode);
                 return Optional.of(VideoScale.scaleVideo(size3, size, 0, scaleMode));
             }
@@ -327,29 +331,29 @@ public final class ResultSupplier2 implements Supplier {
                 VvmTransformFunction mapper = new VvmTransformFunction(this.firstArg, 3);
                 // Fetching and mapping run asynchronously on the configuration's executor. The
                 // returned object is a future, not the configuration itself.
-                return FutureUtil.transform(imsState.fetchConfiguration(phoneAccountHandle), mapper, imsState.executor);
+                return Futures.transform(imsState.fetchConfiguration(phoneAccountHandle), mapper, imsState.executor);
             }
             case 16: {
                 PhoneAccountHandle vvmResult = (PhoneAccountHandle) this.secondArg;
                 OmtpVvmConfiguration imsState = (OmtpVvmConfiguration) this.firstArg;
-                return FutureUtil.transform(imsState.fetchConfiguration(vvmResult), new VvmResponseMapper(17), imsState.executor);
+                return Futures.transform(imsState.fetchConfiguration(vvmResult), new VvmResponseMapper(17), imsState.executor);
             }
             case 17: {
                 PhoneAccountHandle vvmResult = (PhoneAccountHandle) this.secondArg;
                 OmtpVvmConfiguration imsState = (OmtpVvmConfiguration) this.firstArg;
-                return FutureUtil.transform(imsState.fetchConfiguration(vvmResult), new VvmResponseMapper(18), imsState.executor);
+                return Futures.transform(imsState.fetchConfiguration(vvmResult), new VvmResponseMapper(18), imsState.executor);
             }
             case 18: {
                 OmtpVvmConfiguration imsState = (OmtpVvmConfiguration) this.firstArg;
                 PhoneAccountHandle vvmResult = (PhoneAccountHandle) this.secondArg;
                 // Unlike cases 15 to 17, this starts from the carrier config source rather than
                 // fetchConfiguration.
-                return FutureUtil.transform(imsState.configSource.findCarrierConfig(vvmResult), new VvmResponseMapper(16), imsState.executor);
+                return Futures.transform(imsState.configSource.findCarrierConfig(vvmResult), new VvmResponseMapper(16), imsState.executor);
             }
             case 19: {
                 PhoneAccountHandle vvmResult = (PhoneAccountHandle) this.secondArg;
                 OmtpVvmConfiguration imsState = (OmtpVvmConfiguration) this.firstArg;
-                return FutureUtil.transform(imsState.configSource.findCarrierConfig(vvmResult), new VvmResultMapper(6), imsState.executor);
+                return Futures.transform(imsState.configSource.findCarrierConfig(vvmResult), new VvmResultMapper(6), imsState.executor);
             }
             default: {
                 PhoneAccountHandle vvmResult = (PhoneAccountHandle) this.secondArg;

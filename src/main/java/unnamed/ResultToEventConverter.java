@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Maps a ContentRoot to one EventData. Extensions are checked in a fixed order and the first
@@ -29,7 +29,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
         ExtensionKey titleKey = (ExtensionKey) titleExtension.descriptor;
         if (resultRoot.extensions.contains(titleKey)) {
             // A fresh ContentPart is built in each branch, and only payload and count are set.
-            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilderForType();
             resultRoot.verifyOwner(titleExtension);
             Object titleValue = resultRoot.extensions.get(titleKey);
             if (titleValue == null) {
@@ -39,7 +39,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
             }
             FlaggedTitle cacheId = (FlaggedTitle) titleValue;
             partBuilder.ensureMutable();
-            ContentPart part = (ContentPart) partBuilder.instance;
+            ContentPart part = (ContentPart) partBuilder.instance();
             Objects.requireNonNull(cacheId);
             part.payload = cacheId;
             // The count tags the payload type, and readers cast by it: 1 FlaggedTitle, 2
@@ -55,7 +55,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
         resultRoot.verifyOwner(outboundExtension);
         ExtensionKey outboundKey = (ExtensionKey) outboundExtension.descriptor;
         if (resultRoot.extensions.contains(outboundKey)) {
-            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilderForType();
             resultRoot.verifyOwner(outboundExtension);
             Object outboundValue = resultRoot.extensions.get(outboundKey);
             if (outboundValue == null) {
@@ -65,7 +65,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
             }
             dmcOutboundEvent = (DmcOutboundEvent) outboundValue;
             partBuilder.ensureMutable();
-            ContentPart part = (ContentPart) partBuilder.instance;
+            ContentPart part = (ContentPart) partBuilder.instance();
             Objects.requireNonNull(dmcOutboundEvent);
             part.payload = dmcOutboundEvent;
             part.count = 3;
@@ -76,7 +76,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
         resultRoot.verifyOwner(flagExtension);
         ExtensionKey flagKey = (ExtensionKey) flagExtension.descriptor;
         if (resultRoot.extensions.contains(flagKey)) {
-            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilderForType();
             resultRoot.verifyOwner(flagExtension);
             Object flagValue = resultRoot.extensions.get(flagKey);
             if (flagValue == null) {
@@ -86,7 +86,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
             }
             FlagMessage flagMessage = (FlagMessage) flagValue;
             partBuilder.ensureMutable();
-            ContentPart part = (ContentPart) partBuilder.instance;
+            ContentPart part = (ContentPart) partBuilder.instance();
             Objects.requireNonNull(flagMessage);
             part.payload = flagMessage;
             part.count = 4;
@@ -97,7 +97,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
         resultRoot.verifyOwner(timestampExtension);
         ExtensionKey timestampKey = (ExtensionKey) timestampExtension.descriptor;
         if (resultRoot.extensions.contains(timestampKey)) {
-            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder partBuilder = ContentPart.DEFAULT_INSTANCE.newBuilderForType();
             resultRoot.verifyOwner(timestampExtension);
             Object timestampValue = resultRoot.extensions.get(timestampKey);
             if (timestampValue == null) {
@@ -107,7 +107,7 @@ public final class ResultToEventConverter implements ResultEventMapper {
             }
             TimestampedValue timestampedValue = (TimestampedValue) timestampValue;
             partBuilder.ensureMutable();
-            ContentPart part = (ContentPart) partBuilder.instance;
+            ContentPart part = (ContentPart) partBuilder.instance();
             Objects.requireNonNull(timestampedValue);
             part.payload = timestampedValue;
             part.count = 2;
@@ -118,10 +118,10 @@ public final class ResultToEventConverter implements ResultEventMapper {
         resultRoot.verifyOwner(infoExtension);
         ExtensionKey infoKey = (ExtensionKey) infoExtension.descriptor;
         if (resultRoot.extensions.contains(infoKey)) {
-            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilder();
+            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
             EventType eventType = EventType.EVENT_BUSINESS_PHONE_DATA;
             eventBuilder.ensureMutable();
-            EventData eventData = (EventData) eventBuilder.instance;
+            EventData eventData = (EventData) eventBuilder.instance();
             // Unlike the branches above, this event is built here. The type number goes in retries
             // with presence bit 1, and the payload moves under ReferenceMessage, where
             // AmStateProcessor reads it.

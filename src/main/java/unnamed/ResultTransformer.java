@@ -15,10 +15,8 @@ import android.text.TextUtils;
 
 import com.android.dialer.voicemail.service.impl.sms.receiver.AdnMessageReceiver_Receiver;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -159,8 +157,7 @@ public final class ResultTransformer implements Callable {
 
           // When a key holds several values, only the first one its group yields is stored in the
           // bundle.
-          Iterable$_EL.forEach(
-              groupedResult.entries(),
+          groupedResult.entries().forEach(
               entry ->
                   vvmConfig.putString(
                       entry.getKey(), groupedResult.get(entry.getKey()).iterator().next()));
@@ -218,7 +215,7 @@ public final class ResultTransformer implements Callable {
           if (TextUtils.isEmpty(command)) {
             ImapOperations.logger
                 .atWarning()
-                .withCallSite(
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                     "closeNewUserTutorial",
                     1038,
@@ -289,8 +286,8 @@ public final class ResultTransformer implements Callable {
             if (voicemailList.isEmpty()) {
               ImapOperations.logger
                   .atWarning()
-                  .withContext(ImapLogging.CONTEXT)
-                  .withCallSite(
+                  .withCause(ImapLogging.CONTEXT)
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                       "fetchActiveVoicemailGreeting",
                       391,
@@ -308,20 +305,20 @@ public final class ResultTransformer implements Callable {
             } else {
               ImapOperations.logger
                   .atWarning()
-                  .withContext(ImapLogging.CONTEXT)
-                  .withCallSite(
+                  .withCause(ImapLogging.CONTEXT)
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
                       "fetchActiveVoicemailGreeting",
                       404,
                       "ImapOperations.java")
-                  .logFormat("Total %d greeting(s) fetched.", voicemailList.size());
+                  .log("Total %d greeting(s) fetched.", voicemailList.size());
 
               // Among the fetched messages that pass the filter, the one with the largest
               // extracted int is taken as the active greeting. It is empty if none pass.
               Optional message =
-                  Collection$_EL.stream(voicemailList)
+                  voicemailList.stream()
                       .filter(new MessagePredicate(5))
-                      .max(Comparator$_CC.comparingInt(new IntExtractor(9)));
+                      .max(Comparator.comparingInt(new IntExtractor(9)));
 
               // This event records whether a greeting was chosen before its body is fetched, so it
               // is logged even if the download below then fails.
@@ -386,7 +383,7 @@ public final class ResultTransformer implements Callable {
             MessageList voicemailLlist = tmp.currentFolder.search("1:* NOT DELETED");
             MessageList messageList =
                 (MessageList)
-                    Collection$_EL.stream(voicemailLlist)
+                    voicemailLlist.stream()
                         .map(new MessageMapper(tmp, 12))
                         .collect(ImmutableCollectors.TO_MESSAGE_LIST);
             // Every message found by the search is marked "deleted". The logged count is the
@@ -561,7 +558,7 @@ public final class ResultTransformer implements Callable {
             tmp.mediaPlayer.prepare();
           } catch (IOException e) {
             LogUtil.logWithCause(
-                GreetingRecorder.logger.atError(),
+                GreetingRecorder.logger.atSevere(),
                 "failed to prepare media player",
                 "com/android/dialer/voicemail/settings/GreetingRecorder",
                 "startPlayback",
@@ -603,7 +600,7 @@ public final class ResultTransformer implements Callable {
             recorder.prepare();
           } catch (IOException e) {
             LogUtil.logWithCause(
-                GreetingRecorder.logger.atError(),
+                GreetingRecorder.logger.atSevere(),
                 "failed to prepare media recorder",
                 "com/android/dialer/voicemail/settings/GreetingRecorder",
                 "startRecording",
@@ -634,7 +631,7 @@ public final class ResultTransformer implements Callable {
           // raised while mapping is rethrown as the ExecutionException it unwraps to.
           Collection tmp = (Collection) f$0_encapsulatedInstance;
           try {
-            return Collection$_EL.stream(tmp)
+            return tmp.stream()
                 .map(new ElementMapper(20))
                 .collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
           } catch (WrappedException e) {

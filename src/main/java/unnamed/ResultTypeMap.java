@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class ResultTypeMap {
    public static final ImmutableMap TYPE_MAP;
 

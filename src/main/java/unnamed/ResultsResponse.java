@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class ResultsResponse extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ResultsResponse extends GeneratedMessageLite<ResultsResponse, ProtoBuilder<ResultsResponse>> implements MessageLiteOrBuilder {
     public static final ResultsResponse DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public static final ProtoExtension descriptor;
+    private static volatile Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
     public ItemList results;
     public int statusCode;
 
     static {
         ResultsResponse defaultInstance = new ResultsResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(ResultsResponse.class, defaultInstance);
-        descriptor = ProtoMessage.newExtension(
+        GeneratedMessageLite.registerDefaultInstance(ResultsResponse.class, defaultInstance);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(
                 Status3.DEFAULT_INSTANCE,
                 defaultInstance,
-                defaultInstance,
+                defaultInstance, null,
                 110,
-                ProtoFieldType.MESSAGE
-        );
+                WireFormat.FieldType.MESSAGE
+        , defaultInstance.getClass());
     }
 
     private ResultsResponse() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the method index; unsupported indices throw.
         switch (methodToInvoke - 1) {
             case 0:
@@ -33,7 +39,7 @@ public final class ResultsResponse extends ProtoMessage implements ProtoMessageO
             case 2: {
                 Object[] objects = { "", "" };
                 ResultsResponse defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new ResultsResponse();
@@ -45,12 +51,12 @@ public final class ResultsResponse extends ProtoMessage implements ProtoMessageO
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResultsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

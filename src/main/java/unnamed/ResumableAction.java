@@ -1,12 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Suspend lambda shared by several callers; {@code kind} selects which body runs and
  * {@code target} holds the captured owner object.
  */
-public final class ResumableAction extends afmt implements afny {
+public final class ResumableAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This class holds one suspendable body per kind, 0 to 19, plus a default for kind 20. Only
      * label and target survive a suspension. Any value a body needs after it resumes must be
@@ -28,83 +45,83 @@ public final class ResumableAction extends afmt implements afny {
     /**
      * Kind 4 uses this constructor; the aasm becomes the target that b() waits on.
      */
-    public ResumableAction(aasm listenablefuture, afmb continuation, int i) {
+    public ResumableAction(ListenableFuture listenablefuture, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = listenablefuture;
     }
 
     @Override
-    public final Object a(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         // Every kind takes the same path. A fresh instance is built by c() with this kind and
         // target, then run with afke.a.
         switch (kind) {
             case 0:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 1:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 2:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 3:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 4:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 5:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 6:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 7:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 8:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 9:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 10:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 11:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 12:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 13:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 14:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 15:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 16:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 17:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 18:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
 
             case 19:
-                return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+                return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
         }
         // A kind outside 0 to 19 takes the same path as the cases above.
-        return ((ResumableAction) c((afsr) obj, (afmb) obj1)).b(afke.a);
+        return ((ResumableAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This local shadows the field; target is still read from the field.
         int kind = this.kind;
         // The default is true, so the ringing path can return it unchanged.
@@ -112,7 +129,7 @@ public final class ResumableAction extends afmt implements afny {
         switch (kind) {
             case 0:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Label 2 means onRinging has already been started, so there is nothing left
                     // to do. Label 1 carries the eligibility result in obj and falls through to
@@ -125,10 +142,10 @@ public final class ResumableAction extends afmt implements afny {
                         AsyncUtils.checkResult(obj);
                     } else {
                         AsyncUtils.checkResult(obj);
-                        ((aadb) EchoPhoneEligibilityChecker.LOGGER.b()
-                                .l("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker$onCallRingingStarted$1",
+                        ((GoogleLogger.Api) EchoPhoneEligibilityChecker.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker$onCallRingingStarted$1",
                                 "invokeSuspend", 30, "EchoPhoneEligibilityChecker.kt"))
-                                .u("Checking for Echo eligibility.");
+                                .log("Checking for Echo eligibility.");
                         Object target = this.target;
                         // The label is written before the call, not after. If the call suspends,
                         // the next b() goes to the code after it instead of asking for eligibility
@@ -153,7 +170,7 @@ public final class ResumableAction extends afmt implements afny {
                 }
             case 1:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
@@ -164,11 +181,11 @@ public final class ResumableAction extends afmt implements afny {
                             return coroutineSuspended;
                         }
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
@@ -179,11 +196,11 @@ public final class ResumableAction extends afmt implements afny {
                             return coroutineSuspended;
                         }
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
                         AsyncUtils.checkResult(obj);
                         Object target = this.target;
@@ -196,11 +213,11 @@ public final class ResumableAction extends afmt implements afny {
                         // awaitPrimaryCallState with no duration passed.
                         if (timeoutMillis > 0L) {
                             long ignored = afrh.a_2;
-                            afor.b(timeoutMillis);
+                            Intrinsics.checkNotNull(timeoutMillis);
                             long timeout = afpf.y(timeoutMillis, afrj.MILLISECONDS);
                             // This nested action runs kind 2, the same awaitPrimaryCallState wait
                             // as the zero-setting branch.
-                            ResumableAction waitAction = new ResumableAction(manager, (afmb) null, 2, (char[]) null);
+                            ResumableAction waitAction = new ResumableAction(manager, (Continuation) null, 2, (char[]) null);
                             this.label = 1;
                             if (afom.X(timeout, waitAction, this) == coroutineSuspended) {
                                 return coroutineSuspended;
@@ -222,11 +239,11 @@ public final class ResumableAction extends afmt implements afny {
                     Object target = this.target;
                     CuiString timer = SmartDial.PRIMARY_CALL_WAIT;
                     ((SmartDial) ((WaitingRequestManager) target).smartDial).end(timer);
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                         // Kinds 4, 13, 15, 17 and 18 return the resumed value itself as their
@@ -236,7 +253,7 @@ public final class ResumableAction extends afmt implements afny {
                     AsyncUtils.checkResult(obj);
                     Object target = this.target;
                     this.label = 1;
-                    Object value = afom.K((aasm) target, this);
+                    Object value = ListenableFutureKt.await((ListenableFuture) target, this);
                     if (value == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -245,25 +262,25 @@ public final class ResumableAction extends afmt implements afny {
                 }
             case 5:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
                         AsyncUtils.checkResult(obj);
                         Object target = this.target;
-                        ProtoBuilderWrapper wrapper = CallStateKinds.wrap(XatuAction.DEFAULT_INSTANCE.D());
-                        aciy builder = DeviceInfoHolder.DEFAULT_INSTANCE.D();
-                        afor.e(builder, "builder");
-                        acjd message = builder.q();
-                        afor.d(message, "build(...)");
+                        ProtoBuilderWrapper wrapper = CallStateKinds.wrap(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder builder = DeviceInfoHolder.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        GeneratedMessageLite message = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                         DeviceInfoHolder value = (DeviceInfoHolder) message;
-                        afor.e(value, "value");
-                        aciy actionBuilder = (aciy) wrapper.builder;
-                        if (!actionBuilder.b.S()) {
-                            actionBuilder.t();
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        ProtoBuilder actionBuilder = (ProtoBuilder) wrapper.builder;
+                        if (!actionBuilder.isMutable()) {
+                            actionBuilder.ensureMutable();
                         }
                         Object xatuState = ((XatuAutomaticDisplayController) target).xatuState;
-                        XatuAction action = (XatuAction) actionBuilder.b;
+                        XatuAction action = (XatuAction) actionBuilder.instance();
                         // getClass() throws NullPointerException when value is null, before any
                         // field of the action is touched.
                         value.getClass();
@@ -278,11 +295,11 @@ public final class ResumableAction extends afmt implements afny {
                             return coroutineSuspended;
                         }
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     readCount: {
                         if (label != 0) {
@@ -296,21 +313,21 @@ public final class ResumableAction extends afmt implements afny {
                             Object target = this.target;
                             UrlListSplitter update = new UrlListSplitter(17);
                             XatuSettingsManager settings = (XatuSettingsManager) ((XatuAutomaticDisplayController) target).callStateSource;
-                            aasp executor = settings.executor;
-                            aasm future = settings.store.updateData(update, executor);
+                            ListeningExecutorService executor = settings.executor;
+                            ListenableFuture future = settings.store.updateData(update, executor);
                             // The store update has to finish before the read at label 2, so the
                             // count read there includes this update.
                             this.label = 1;
-                            if (afom.K(future, this) == coroutineSuspended) {
+                            if (ListenableFutureKt.await(future, this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }
                         // This is re-derived from target because the settings local from the label
                         // 0 branch does not survive a suspension.
                         XatuSettingsManager settings = (XatuSettingsManager) ((XatuAutomaticDisplayController) this.target).callStateSource;
-                        aasm future = AsyncUtils.transform(settings.store.getData(), new SettingsFunction(2), settings.executor);
+                        ListenableFuture future = Futures.transform(settings.store.getData(), new SettingsFunction(2), settings.executor);
                         this.label = 2;
-                        obj = afom.K(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -325,33 +342,33 @@ public final class ResumableAction extends afmt implements afny {
                         Object androidFutures = controller.androidFutures;
                         // The follow-up is a separate kind 7 action launched in the lightweight
                         // scope, not awaited here. This body returns without waiting for it.
-                        aasm job = afom.M((afsr) controller.lightweightScope, null, new ResumableAction(controller, (afmb) null, 7, (char[]) null), 3);
+                        ListenableFuture job = ListenableFutureKt.future((CoroutineScope) controller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableAction(controller, (Continuation) null, 7, (char[]) null));
                         TimeUnit unit = TimeUnit.SECONDS;
                         ((ErrorReporter) androidFutures).monitor(job, 5L, unit);
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
                         AsyncUtils.checkResult(obj);
                         Object target = this.target;
-                        ProtoBuilderWrapper wrapper = CallStateKinds.wrap(XatuAction.DEFAULT_INSTANCE.D());
-                        aciy builder = DismissAction.DEFAULT_INSTANCE.D();
-                        afor.e(builder, "builder");
-                        acjd message = builder.q();
-                        afor.d(message, "build(...)");
+                        ProtoBuilderWrapper wrapper = CallStateKinds.wrap(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder builder = DismissAction.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        GeneratedMessageLite message = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                         DismissAction value = (DismissAction) message;
-                        afor.e(value, "value");
-                        aciy actionBuilder = (aciy) wrapper.builder;
-                        if (!actionBuilder.b.S()) {
-                            actionBuilder.t();
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        ProtoBuilder actionBuilder = (ProtoBuilder) wrapper.builder;
+                        if (!actionBuilder.isMutable()) {
+                            actionBuilder.ensureMutable();
                         }
                         Object xatuState = ((XatuAutomaticDisplayController) target).xatuState;
-                        XatuAction action = (XatuAction) actionBuilder.b;
+                        XatuAction action = (XatuAction) actionBuilder.instance();
                         // This throws NullPointerException on a null value before the action is
                         // modified.
                         value.getClass();
@@ -371,11 +388,11 @@ public final class ResumableAction extends afmt implements afny {
                     Object callId = controller.callId;
                     ((XatuLoggingCoordinator) controller.xatuLoggingCoordinator).logEvent((String) callId, 36);
                     controller.dismiss();
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     sendOptOut: {
                         // Label 1 resumes after the opt-out event has been recorded, and label 2
@@ -390,26 +407,26 @@ public final class ResumableAction extends afmt implements afny {
                             AsyncUtils.checkResult(obj);
                             Object callStateSource = ((XatuAutomaticDisplayController) this.target).callStateSource;
                             DeviceInfo event = DeviceInfo.AUTOMATIC_DISPLAY_USER_OPTED_OUT;
-                            aasm future = ((XatuSettingsManager) callStateSource).recordEvent(event);
+                            ListenableFuture future = ((XatuSettingsManager) callStateSource).recordEvent(event);
                             this.label = 1;
-                            if (afom.K(future, this) == coroutineSuspended) {
+                            if (ListenableFutureKt.await(future, this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }
                         Object target = this.target;
-                        ProtoBuilderWrapper wrapper = CallStateKinds.wrap(XatuAction.DEFAULT_INSTANCE.D());
-                        aciy builder = TranscriptionStartEvent.DEFAULT_INSTANCE.D();
-                        afor.e(builder, "builder");
-                        acjd message = builder.q();
-                        afor.d(message, "build(...)");
+                        ProtoBuilderWrapper wrapper = CallStateKinds.wrap(XatuAction.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder builder = TranscriptionStartEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        GeneratedMessageLite message = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                         TranscriptionStartEvent value = (TranscriptionStartEvent) message;
-                        afor.e(value, "value");
-                        aciy actionBuilder = (aciy) wrapper.builder;
-                        if (!actionBuilder.b.S()) {
-                            actionBuilder.t();
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        ProtoBuilder actionBuilder = (ProtoBuilder) wrapper.builder;
+                        if (!actionBuilder.isMutable()) {
+                            actionBuilder.ensureMutable();
                         }
                         Object xatuState = ((XatuAutomaticDisplayController) target).xatuState;
-                        XatuAction action = (XatuAction) actionBuilder.b;
+                        XatuAction action = (XatuAction) actionBuilder.instance();
                         value.getClass();
                         action.action = value;
                         // 27 goes with TranscriptionStartEvent; keep the number and the message
@@ -426,20 +443,20 @@ public final class ResumableAction extends afmt implements afny {
                     Object loggingCoordinator = controller.xatuLoggingCoordinator;
                     String callId = (String) controller.callId;
                     ((XatuLoggingCoordinator) loggingCoordinator).logEvent(callId, 37);
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
                         AsyncUtils.checkResult(obj);
                         Object callStateSource = ((XatuAutomaticDisplayController) this.target).callStateSource;
                         DeviceInfo event = DeviceInfo.AUTOMATIC_DISPLAY_USER_OPTED_IN;
-                        aasm future = ((XatuSettingsManager) callStateSource).recordEvent(event);
+                        ListenableFuture future = ((XatuSettingsManager) callStateSource).recordEvent(event);
                         this.label = 1;
-                        if (afom.K(future, this) == coroutineSuspended) {
+                        if (ListenableFutureKt.await(future, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
@@ -448,11 +465,11 @@ public final class ResumableAction extends afmt implements afny {
                     Object loggingCoordinator = controller.xatuLoggingCoordinator;
                     String callId = (String) controller.callId;
                     ((XatuLoggingCoordinator) loggingCoordinator).logEvent(callId, 38);
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
@@ -463,11 +480,11 @@ public final class ResumableAction extends afmt implements afny {
                             return coroutineSuspended;
                         }
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
                         AsyncUtils.checkResult(obj);
                         Object target = this.target;
@@ -480,7 +497,7 @@ public final class ResumableAction extends afmt implements afny {
                         // waits directly.
                         if (timeoutMillis > 0L) {
                             long ignored = afrh.a_2;
-                            afor.b(timeoutMillis);
+                            Intrinsics.checkNotNull(timeoutMillis);
                             long timeout = afpf.y(timeoutMillis, afrj.MILLISECONDS);
                             // This nested action runs kind 10, the same awaitRttPrimaryState wait
                             // as the direct branch.
@@ -505,11 +522,11 @@ public final class ResumableAction extends afmt implements afny {
                     Object target = this.target;
                     CuiString timer = SmartDial.RTT_PRIMARY_WAIT;
                     ((SmartDial) ((WaitingRequestManager) target).smartDial).end(timer);
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
@@ -518,8 +535,8 @@ public final class ResumableAction extends afmt implements afny {
                         StateHolder holder = (StateHolder) target;
                         Setting setting = holder.setting;
                         // setting is checked twice under the same "<this>" name before use.
-                        afor.e(setting, "<this>");
-                        afor.e(setting, "<this>");
+                        Intrinsics.checkNotNullParameter(setting, "<this>");
+                        Intrinsics.checkNotNullParameter(setting, "<this>");
                         SettingsStore store = holder.store;
                         SettingFlowAction producer = new SettingFlowAction(store, setting, setting.key, null, 6);
                         afwj flow = new afwj(producer);
@@ -529,11 +546,11 @@ public final class ResumableAction extends afmt implements afny {
                             return coroutineSuspended;
                         }
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                         // On resume, the emergency call time that was delivered is returned
@@ -551,7 +568,7 @@ public final class ResumableAction extends afmt implements afny {
                 }
             case 14:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
@@ -560,21 +577,21 @@ public final class ResumableAction extends afmt implements afny {
                         TimestampUpdater timestampUpdater = new TimestampUpdater(10);
                         ProtoUpdater protoUpdater = new ProtoUpdater(timestampUpdater, 6);
                         RecentEmergencyCallIdentifier identifier = (RecentEmergencyCallIdentifier) target;
-                        aasm future = identifier.datastore.updateData(protoUpdater, identifier.executor);
+                        ListenableFuture future = identifier.datastore.updateData(protoUpdater, identifier.executor);
                         this.label = 1;
-                        if (afom.K(future, this) == coroutineSuspended) {
+                        if (ListenableFutureKt.await(future, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
-                    ((aadb) RecentEmergencyCallIdentifier.logger.b()
-                            .l("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier$recordLastEmergencyCallTime$1",
+                    ((GoogleLogger.Api) RecentEmergencyCallIdentifier.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier$recordLastEmergencyCallTime$1",
                             "invokeSuspend", 52, "RecentEmergencyCallIdentifier.kt"))
-                            .u("record last emergency call time successful");
-                    return afke.a;
+                            .log("record last emergency call time successful");
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                         // On resume, the value delivered for the query action is returned.
@@ -585,7 +602,7 @@ public final class ResumableAction extends afmt implements afny {
                     this.label = 1;
                     DialerTelecom telecom = (DialerTelecom) target;
                     TelecomQueryAction action = new TelecomQueryAction(telecom, null, 10);
-                    Object value = afor.G(telecom.blockingContext, action, this);
+                    Object value = BuildersKt.withContext(telecom.blockingContext, action, this);
                     if (value == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -593,7 +610,7 @@ public final class ResumableAction extends afmt implements afny {
                 }
             case 16:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // For kind 16, label 1 resumes with the ringing result, label 2 with the
                     // foreground result and label 3 with the interactive result. The breaks jump
@@ -651,7 +668,7 @@ public final class ResumableAction extends afmt implements afny {
                 }
             case 17:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                         return obj;
@@ -667,7 +684,7 @@ public final class ResumableAction extends afmt implements afny {
                 }
             case 18:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                         // On resume, the value delivered for the kind 12 query action is returned.
@@ -677,8 +694,8 @@ public final class ResumableAction extends afmt implements afny {
                     Object target = this.target;
                     this.label = 1;
                     DialerTelecom telecom = (DialerTelecom) target;
-                    TelecomQueryAction action = new TelecomQueryAction(telecom, (afmb) null, 12, (char[]) null);
-                    Object value = afor.G(telecom.blockingContext, action, this);
+                    TelecomQueryAction action = new TelecomQueryAction(telecom, (Continuation) null, 12, (char[]) null);
+                    Object value = BuildersKt.withContext(telecom.blockingContext, action, this);
                     if (value == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -686,7 +703,7 @@ public final class ResumableAction extends afmt implements afny {
                 }
             case 19:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         AsyncUtils.checkResult(obj);
                     } else {
@@ -695,7 +712,7 @@ public final class ResumableAction extends afmt implements afny {
                         // Once initialized is set, later runs return without calling isEnabled
                         // again.
                         if (updater.initialized) {
-                            return afke.a;
+                            return Unit.INSTANCE;
                         }
                         this.label = 1;
                         obj = updater.isEnabled(this);
@@ -711,18 +728,18 @@ public final class ResumableAction extends afmt implements afny {
                         // it afterwards returns early.
                         updater.initialized = true;
                         aabz iterator = updater.deferredActions.y().k_2();
-                        afor.d(iterator, "iterator(...)");
+                        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                         while (iterator.hasNext()) {
                             ((BamStartable) iterator.next()).start();
                         }
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
             // This covers kind 20 and any kind outside 0 to 19; target must be a
             // DialingConnectivity.
             default:
                 {
-                    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // The default body calls checkResult before looking at the label, unlike the
                     // numbered kinds, which call it inside each branch.
@@ -734,13 +751,13 @@ public final class ResumableAction extends afmt implements afny {
                             return coroutineSuspended;
                         }
                     }
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each kind's target is cast back to the type its constructor took. A mismatched target
         // throws ClassCastException here or in b().
         switch (kind) {
@@ -757,7 +774,7 @@ public final class ResumableAction extends afmt implements afny {
                 return new ResumableAction((WaitingRequestManager) target, continuation, 3, null, null);
 
             case 4:
-                return new ResumableAction((aasm) target, continuation, 4);
+                return new ResumableAction((ListenableFuture) target, continuation, 4);
 
             case 5:
                 return new ResumableAction((XatuAutomaticDisplayController) target, continuation, 5);
@@ -808,121 +825,121 @@ public final class ResumableAction extends afmt implements afny {
         return new ResumableAction((DialingConnectivity) target, continuation, 20);
     }
 
-    public ResumableAction(afnu function, afmb continuation, int i) {
+    public ResumableAction(afnu function, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = function;
     }
 
-    public ResumableAction(EchoPhoneEligibilityChecker checker, afmb continuation, int i) {
+    public ResumableAction(EchoPhoneEligibilityChecker checker, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = checker;
     }
 
-    public ResumableAction(XatuAutomaticDisplayController controller, afmb continuation, int i) {
+    public ResumableAction(XatuAutomaticDisplayController controller, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = controller;
     }
 
-    public ResumableAction(XatuAutomaticDisplayController controller, afmb continuation, int i, byte[] bs) {
+    public ResumableAction(XatuAutomaticDisplayController controller, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         kind = i;
         target = controller;
     }
 
-    public ResumableAction(XatuAutomaticDisplayController controller, afmb continuation, int i, char[] cs) {
+    public ResumableAction(XatuAutomaticDisplayController controller, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         kind = i;
         target = controller;
     }
 
-    public ResumableAction(XatuAutomaticDisplayController controller, afmb continuation, int i, int[] is) {
+    public ResumableAction(XatuAutomaticDisplayController controller, Continuation continuation, int i, int[] is) {
         super(2, continuation);
         kind = i;
         target = controller;
     }
 
-    public ResumableAction(XatuAutomaticDisplayController controller, afmb continuation, int i, short[] ss) {
+    public ResumableAction(XatuAutomaticDisplayController controller, Continuation continuation, int i, short[] ss) {
         super(2, continuation);
         kind = i;
         target = controller;
     }
 
-    public ResumableAction(StateHolder holder, afmb continuation, int i) {
+    public ResumableAction(StateHolder holder, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = holder;
     }
 
-    public ResumableAction(RecentEmergencyCallIdentifier identifier, afmb continuation, int i) {
+    public ResumableAction(RecentEmergencyCallIdentifier identifier, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = identifier;
     }
 
-    public ResumableAction(RecentEmergencyCallIdentifier identifier, afmb continuation, int i, byte[] bs) {
+    public ResumableAction(RecentEmergencyCallIdentifier identifier, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         kind = i;
         target = identifier;
     }
 
-    public ResumableAction(DialerTelecom telecom, afmb continuation, int i) {
+    public ResumableAction(DialerTelecom telecom, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = telecom;
     }
 
-    public ResumableAction(DialerTelecom telecom, afmb continuation, int i, byte[] bs) {
+    public ResumableAction(DialerTelecom telecom, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         kind = i;
         target = telecom;
     }
 
-    public ResumableAction(DialerTelecom telecom, afmb continuation, int i, char[] cs) {
+    public ResumableAction(DialerTelecom telecom, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         kind = i;
         target = telecom;
     }
 
-    public ResumableAction(DialerTelecom telecom, afmb continuation, int i, short[] ss) {
+    public ResumableAction(DialerTelecom telecom, Continuation continuation, int i, short[] ss) {
         super(2, continuation);
         kind = i;
         target = telecom;
     }
 
-    public ResumableAction(SharedFeatureStateUpdater updater, afmb continuation, int i) {
+    public ResumableAction(SharedFeatureStateUpdater updater, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = updater;
     }
 
-    public ResumableAction(DialingConnectivity connectivity, afmb continuation, int i) {
+    public ResumableAction(DialingConnectivity connectivity, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = connectivity;
     }
 
-    public ResumableAction(WaitingRequestManager manager, afmb continuation, int i) {
+    public ResumableAction(WaitingRequestManager manager, Continuation continuation, int i) {
         super(2, continuation);
         kind = i;
         target = manager;
     }
 
-    public ResumableAction(WaitingRequestManager manager, afmb continuation, int i, byte[] bs) {
+    public ResumableAction(WaitingRequestManager manager, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         kind = i;
         target = manager;
     }
 
-    public ResumableAction(WaitingRequestManager manager, afmb continuation, int i, byte[] bs, byte[] bs1) {
+    public ResumableAction(WaitingRequestManager manager, Continuation continuation, int i, byte[] bs, byte[] bs1) {
         super(2, continuation);
         kind = i;
         target = manager;
     }
 
-    public ResumableAction(WaitingRequestManager manager, afmb continuation, int i, char[] cs) {
+    public ResumableAction(WaitingRequestManager manager, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         kind = i;
         target = manager;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResumableCoroutine extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumableCoroutine extends ContinuationImpl {
     Object result;
     int resumePoint;
     float offset;
@@ -10,13 +13,13 @@ final class ResumableCoroutine extends aord {
     long remaining;
     final ahh owner;
 
-    public ResumableCoroutine(ahh owner, aoqn completion) {
+    public ResumableCoroutine(ahh owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit flags this call as a resumption before control returns to owner.h.
         this.resumePoint |= Integer.MIN_VALUE;

@@ -1,23 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.hardware.display.DisplayManager;
 import android.media.AudioDeviceInfo;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds twenty-one suspendable bodies, and caseId selects which one runs. What state and
  * owner mean depends on the constructor that built the task. c() must rebuild with the same case
  * and the same field roles, or the casts in b() fail.
  */
-public final class ResumableTask extends aopc implements aoqj {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 through 19 select explicit branches. Any other value runs the RequestTracker body,
      * and c() rebuilds such a task as case 20.
@@ -30,7 +39,7 @@ public final class ResumableTask extends aopc implements aoqj {
      * Used for case 6. The state of this task is always the fixed tag string, never a passed-in
      * value.
      */
-    public ResumableTask(AudioPlaybackController owner, aooi completion, int caseId) {
+    public ResumableTask(AudioPlaybackController owner, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = owner;
@@ -44,133 +53,133 @@ public final class ResumableTask extends aopc implements aoqj {
      * it.
      */
     @Override
-    public final Object a(Object e, Object a) {
-        aooi created;
+    public final Object invoke(Object e, Object a) {
+        Continuation created;
         Object result;
         switch (caseId) {
             case 0: {
-                created = c((aovp) e, (aooi) a);
-                aoma z = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(z);
                 break;
             }
             case 1: {
-                created = c((aovp) e, (aooi) a);
-                aoma ass = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit ass = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(ass);
                 break;
             }
             case 2: {
-                created = c((aovp) e, (aooi) a);
-                aoma z = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(z);
                 break;
             }
             case 3: {
-                created = c((aovp) e, (aooi) a);
-                aoma z = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(z);
                 break;
             }
             case 4: {
-                created = c((aovp) e, (aooi) a);
-                aoma z = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(z);
                 break;
             }
             case 5: {
-                created = c((aovp) e, (aooi) a);
-                aoma z = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(z);
                 break;
             }
             case 6: {
-                created = c((aovp) e, (aooi) a);
-                aoma z = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(z);
                 break;
             }
             case 7: {
-                created = c((aovp) e, (aooi) a);
-                aoma z = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z = Unit.INSTANCE;
                 result = ((ResumableTask) created).b(z);
                 break;
             }
             case 8: {
-                created = c((aovp) e, (aooi) a);
-                aoma z1 = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit z1 = Unit.INSTANCE;
                 Object yes = ((ResumableTask) created).b(z1);
                 return yes;
             }
             case 9: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 10: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 11: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 12: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 13: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 14: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 15: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 16: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 17: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 18: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             case 19: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
             default: {
-                created = c((aovp) e, (aooi) a);
-                aoma noop = aoma.a;
+                created = create((CoroutineScope) e, (Continuation) a);
+                Unit noop = Unit.INSTANCE;
                 Object r = ((ResumableTask) created).b(noop);
                 return r;
             }
@@ -183,13 +192,13 @@ public final class ResumableTask extends aopc implements aoqj {
      * constructor that c() uses for that case.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (caseId) {
             // Replaces the gate's current value with the one captured when the task was built.
             case 0:
                 ajvs.dk(obj);
                 ((SessionGate) owner).current = (amtg) state;
-                return aoma.a;
+                return Unit.INSTANCE;
             case 1: {
                 ajvs.dk(obj);
                 ExpressoCategory key = (ExpressoCategory) owner;
@@ -226,21 +235,21 @@ public final class ResumableTask extends aopc implements aoqj {
             case 3: {
                 ajvs.dk(obj);
                 Optional flow = Optional.of((GatingUpdate) state);
-                aord.e(flow, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(flow, "of(...)");
                 DobbyGatingListener listener = (DobbyGatingListener) owner;
                 // gatingState is replaced before the checker is updated with ajff.a_2. Keep this
                 // order if the update reads the listener.
                 listener.gatingState = flow;
                 ajfj check = ajff.a_2;
                 ((PermissionChecker) listener.checker).update(check);
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ajvs.dk(obj);
                 DisplayAdapter adapter = (DisplayAdapter) state;
                 DisplayManager.DisplayListener listener = (DisplayManager.DisplayListener) owner;
                 adapter.attachDisplayListener(listener);
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ajvs.dk(obj);
@@ -296,20 +305,20 @@ public final class ResumableTask extends aopc implements aoqj {
                                             .withEvent(ImapMetricEvent.TELEPHONY_GET_SUBSCRIPTION_ID)
                                             .resolve(new ResultFallback(0));
                 } catch (SecurityException e) {
-                    ((aipn)
-                                    ((aipn) DialerTelephony.logger.d())
-                                            .k(e)
-                                            .l(
+                    ((GoogleLogger.Api)
+                                    ((GoogleLogger.Api) DialerTelephony.logger.atWarning())
+                                            .withCause(e)
+                                            .withInjectedLogSite(
                                                     "com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                                                     "getSubscriptionId$<anonymous>",
                                                     1647,
                                                     "DialerTelephony.kt"))
-                            .v("TelephonyManager.getSubscriptionId called without permission.");
+                            .log("TelephonyManager.getSubscriptionId called without permission.");
                     // Without permission the result is -1, not the 0 passed to ResultFallback
                     // above.
                     resultInt = new Integer(-1);
                 }
-                aord.c(resultInt);
+                Intrinsics.checkNotNull(resultInt);
                 return resultInt;
             }
 
@@ -324,7 +333,7 @@ public final class ResumableTask extends aopc implements aoqj {
                 DialerTelephony telephony = (DialerTelephony) state;
                 // Cases 12 and 13 call the same method; case 12 also passes the result through
                 // aord.q.
-                return aord.q(telephony.withPhoneAccountHandleLegacy((PhoneAccountHandle) owner));
+                return OptionalsKt.getOrNull(telephony.withPhoneAccountHandleLegacy((PhoneAccountHandle) owner));
             }
             case 13:
                 ajvs.dk(obj);
@@ -358,43 +367,43 @@ public final class ResumableTask extends aopc implements aoqj {
                     return builder.a();
                 }
                 ahdi dataEntry = ahdj.d;
-                aord.e(dataEntry, "NO_DATA");
+                Intrinsics.checkNotNullExpressionValue(dataEntry, "NO_DATA");
                 return dataEntry;
             }
             case 16: {
                 ajvs.dk(obj);
                 String action = ((Intent) owner).getAction();
-                ((aipn)
-                                PostCallAnswerMethodPromoReceiver.logger.b()
-                                        .l(
+                ((GoogleLogger.Api)
+                                PostCallAnswerMethodPromoReceiver.logger.atInfo()
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoReceiver",
                                                 "onReceive$<anonymous>",
                                                 0x1f,
                                                 "PostCallAnswerMethodPromoReceiver.kt"))
-                        .y("onReceive action: %s", action);
+                        .log("onReceive action: %s", action);
                 // Only the dismiss action produces an event. Any other action is only logged, and
                 // the body still returns normally.
-                if (aord.n(action, "com.android.dialer.incall.answer.method.promo.postcall.ACTION_DISMISSED")) {
+                if (Intrinsics.areEqual(action, "com.android.dialer.incall.answer.method.promo.postcall.ACTION_DISMISSED")) {
                     ((PostCallAnswerMethodPromoReceiver) state)
                             .eventLogger
                             .log(EventCode.POST_CALL_INCOMING_CALL_GESTURE_PROMO_NOTIFICATION_DISMISSED);
                 } else {
-                    ((aipn)
-                                    PostCallAnswerMethodPromoReceiver.logger.d()
-                                            .l(
+                    ((GoogleLogger.Api)
+                                    PostCallAnswerMethodPromoReceiver.logger.atWarning()
+                                            .withInjectedLogSite(
                                                     "com/android/dialer/incall/answer/method/promo/postcall/PostCallAnswerMethodPromoReceiver",
                                                     "onReceive$<anonymous>",
                                                     0x25,
                                                     "PostCallAnswerMethodPromoReceiver.kt"))
-                            .y("Unknown action: %s", action);
+                            .log("Unknown action: %s", action);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             // Passes the event held in owner to the callback held in state.
             case 17: {
                 ajvs.dk(obj);
-                ((aoqf) state).a(owner);
-                return aoma.a;
+                ((Function1) state).invoke(owner);
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -406,27 +415,27 @@ public final class ResumableTask extends aopc implements aoqj {
                 if (tracker.ready) {
                     ((ccv) ((aorp) state).a).b(Boolean.TRUE);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 ajvs.dk(obj);
                 StateDispatcher dispatcher = (StateDispatcher) state;
                 dispatcher.sink.accept(owner);
-                return aoma.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ajvs.dk(obj);
                 RequestTracker tracker = (RequestTracker) state;
-                aoln aolnVar = tracker.active;
+                kotlin.Pair aolnVar = tracker.active;
                 // Only clear the active request if it is the one this task was started for.
-                if ((aolnVar != null ? (RequestKey) aolnVar.a : null) == owner) {
+                if ((aolnVar != null ? (RequestKey) aolnVar.getFirst() : null) == owner) {
                     RequestEntry entry;
                     Object status;
                     // If owner is null and there is no active pair, the comparison above also
                     // holds, so the pair and entry can both be null here.
-                    if (aolnVar != null && (entry = (RequestEntry) aolnVar.b) != null) {
+                    if (aolnVar != null && (entry = (RequestEntry) aolnVar.getSecond()) != null) {
                         status = entry.status;
                     } else {
                         status = null;
@@ -441,7 +450,7 @@ public final class ResumableTask extends aopc implements aoqj {
                 // Decremented on every run, matched or not. The count is never checked against
                 // zero here.
                 tracker.pendingCount--;
-                return aoma.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -451,7 +460,7 @@ public final class ResumableTask extends aopc implements aoqj {
      * fields. obj is ignored.
      */
     @Override
-    public final aooi c(Object obj, aooi continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ResumableTask created;
         switch (caseId) {
             case 0:
@@ -554,7 +563,7 @@ public final class ResumableTask extends aopc implements aoqj {
                 return created;
             case 17: {
                 created =
-                        new ResumableTask((aoqf) state,
+                        new ResumableTask((Function1) state,
                                 (ListenerEvent) owner,
                                 continuation,
                                 17);
@@ -585,56 +594,56 @@ public final class ResumableTask extends aopc implements aoqj {
      * The constructors differ in which argument goes to state and which to owner. b() and c()
      * depend on exactly this assignment for each case.
      */
-    public ResumableTask(Intent intent, PostCallAnswerMethodPromoReceiver receiver, aooi completion, int caseId) {
+    public ResumableTask(Intent intent, PostCallAnswerMethodPromoReceiver receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = intent;
         this.state = receiver;
     }
 
-    public ResumableTask(aoqf callback, ListenerEvent event, aooi completion, int caseId) {
+    public ResumableTask(Function1 callback, ListenerEvent event, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = callback;
         this.owner = event;
     }
 
-    public ResumableTask(ExpressoTracker tracker, ExpressoCategory key, aooi completion, int caseId) {
+    public ResumableTask(ExpressoTracker tracker, ExpressoCategory key, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = tracker;
         this.owner = key;
     }
 
-    public ResumableTask(SessionGate gate, amtg value, aooi completion, int caseId) {
+    public ResumableTask(SessionGate gate, amtg value, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = gate;
         this.state = value;
     }
 
-    public ResumableTask(SessionGate gate, String key, aooi completion, int caseId) {
+    public ResumableTask(SessionGate gate, String key, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = gate;
         this.state = key;
     }
 
-    public ResumableTask(DisplayAdapter adapter, DisplayManager.DisplayListener listener, aooi completion, int caseId) {
+    public ResumableTask(DisplayAdapter adapter, DisplayManager.DisplayListener listener, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = adapter;
         this.owner = listener;
     }
 
-    public ResumableTask(AudioRouteSource source, AudioDeviceInfo info, aooi completion, int caseId) {
+    public ResumableTask(AudioRouteSource source, AudioDeviceInfo info, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = source;
         this.owner = info;
     }
 
-    public ResumableTask(InterpreterLoader loader, PhoneAccountHandle handle, aooi completion, int caseId) {
+    public ResumableTask(InterpreterLoader loader, PhoneAccountHandle handle, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = loader;
@@ -642,42 +651,42 @@ public final class ResumableTask extends aopc implements aoqj {
     }
 
     // The trailing array parameter only distinguishes the overload.
-    public ResumableTask(InterpreterLoader loader, PhoneAccountHandle handle, aooi completion, int caseId, byte[] bs) {
+    public ResumableTask(InterpreterLoader loader, PhoneAccountHandle handle, Continuation completion, int caseId, byte[] bs) {
         super(2, completion);
         this.caseId = caseId;
         this.state = loader;
         this.owner = handle;
     }
 
-    public ResumableTask(InterpreterLoader loader, PhoneAccountHandle handle, aooi completion, int caseId, char[] cs) {
+    public ResumableTask(InterpreterLoader loader, PhoneAccountHandle handle, Continuation completion, int caseId, char[] cs) {
         super(2, completion);
         this.caseId = caseId;
         this.state = loader;
         this.owner = handle;
     }
 
-    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, aooi completion, int caseId) {
+    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = telephony;
         this.owner = handle;
     }
 
-    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, aooi completion, int caseId, byte[] bs) {
+    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, Continuation completion, int caseId, byte[] bs) {
         super(2, completion);
         this.caseId = caseId;
         this.state = telephony;
         this.owner = handle;
     }
 
-    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, aooi completion, int caseId, char[] cs) {
+    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, Continuation completion, int caseId, char[] cs) {
         super(2, completion);
         this.caseId = caseId;
         this.state = telephony;
         this.owner = handle;
     }
 
-    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, aooi completion, int caseId, short[] ss) {
+    public ResumableTask(DialerTelephony telephony, PhoneAccountHandle handle, Continuation completion, int caseId, short[] ss) {
         super(2, completion);
         this.caseId = caseId;
         this.state = telephony;
@@ -687,7 +696,7 @@ public final class ResumableTask extends aopc implements aoqj {
     /**
      * The telephony goes to owner and the number to state, matching the casts in case 11.
      */
-    public ResumableTask(DialerTelephony telephony, String number, aooi completion, int caseId) {
+    public ResumableTask(DialerTelephony telephony, String number, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = telephony;
@@ -697,21 +706,21 @@ public final class ResumableTask extends aopc implements aoqj {
     /**
      * owner is the tracker, and state is the aorp whose field a case 18 writes to.
      */
-    public ResumableTask(ReadinessTracker tracker, aorp ref, aooi completion, int caseId) {
+    public ResumableTask(ReadinessTracker tracker, aorp ref, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = tracker;
         this.state = ref;
     }
 
-    public ResumableTask(StateDispatcher dispatcher, DialingStateInfo info, aooi completion, int caseId) {
+    public ResumableTask(StateDispatcher dispatcher, DialingStateInfo info, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = dispatcher;
         this.owner = info;
     }
 
-    public ResumableTask(RequestTracker tracker, RequestKey key, aooi completion, int caseId) {
+    public ResumableTask(RequestTracker tracker, RequestKey key, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = tracker;
@@ -721,14 +730,14 @@ public final class ResumableTask extends aopc implements aoqj {
     /**
      * owner is the listener and state is the update, matching the casts in case 3.
      */
-    public ResumableTask(DobbyGatingListener listener, GatingUpdate update, aooi completion, int caseId) {
+    public ResumableTask(DobbyGatingListener listener, GatingUpdate update, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = listener;
         this.state = update;
     }
 
-    public ResumableTask(ahdl request, DobbyFlowFactory factory, aooi completion, int caseId) {
+    public ResumableTask(ahdl request, DobbyFlowFactory factory, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.state = request;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResumableValue extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumableValue extends ContinuationImpl {
   final ContactsRepository this$0;
   Object value;
   int resumeBits;

@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class Resume extends ProtoMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Resume extends GeneratedMessageLite<Resume, ProtoBuilder<Resume>> implements MessageLiteOrBuilder {
     public static final Resume DEFAULT_INSTANCE = new Resume();
-    private static volatile MessageParser PARSER;
-    public static final MessageExtension resumeExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension resumeExtension;
 
     static {
-        ProtoMessage.registerDefaultInstance(Resume.class, DEFAULT_INSTANCE);
-        resumeExtension = ProtoMessage.newSingularExtension(CallEventOptions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 120, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(Resume.class, DEFAULT_INSTANCE);
+        resumeExtension = GeneratedMessageLite.newSingularGeneratedExtension(CallEventOptions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 120, WireFormat.FieldType.MESSAGE, Resume.class);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
                 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
                 
             case 3:
                 return new Resume();
                 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
                 
             case 5:
                 return DEFAULT_INSTANCE;
                 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Resume.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ResumeCallA extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeCallA extends ContinuationImpl {
     Object result;
     Object input;
     int label;
     final BatchInAppSpamVerdictChecker owner;
 
-    public ResumeCallA(BatchInAppSpamVerdictChecker owner, aoqn continuation) {
+    public ResumeCallA(BatchInAppSpamVerdictChecker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.checkVerdicts(null, this);

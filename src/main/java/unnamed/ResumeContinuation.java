@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends CoroutineContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public Object L$0;
    public Object result;
    public int label;
    final TracingHost this$0;
 
-   public ResumeContinuation(TracingHost host, CoroutineContinuation completion) {
+   public ResumeContinuation(TracingHost host, Continuation completion) {
       super(completion);
       this.this$0 = host;
    }

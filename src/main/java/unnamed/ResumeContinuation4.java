@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResumeContinuation4 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeContinuation4 extends ContinuationImpl {
     final ContinuationDispatcher owner;
     Object result;
     int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResumeContinuation5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeContinuation5 extends ContinuationImpl {
     Object result;
     int label;
     final SessionLoggingListener owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public Object input;
     public Object result;
     final SpamCallNotifier notifier;

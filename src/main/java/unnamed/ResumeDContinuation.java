@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-final class ResumeDContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeDContinuation extends ContinuationImpl {
     Object result;
     int resumeState;
     final ResumeOwner owner;
 
-    public ResumeDContinuation(ResumeOwner owner, aohp completion) {
+    public ResumeDContinuation(ResumeOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of the label to mark the call as a resumption
         int num = this.resumeState | 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeDisconnectState extends ResumeContinuation {
     Object lastInput;
     boolean flag;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ResumeFromLoop extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeFromLoop extends ContinuationImpl {
     Object result;
     int label;
     final MatchProcessor flow;
 
-    public ResumeFromLoop(MatchProcessor flow, aooi continuation) {
+    public ResumeFromLoop(MatchProcessor flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The value and the top bit are set before collect is re-entered with this object.
         label |= 0x80000000;

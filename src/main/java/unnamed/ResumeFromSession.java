@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ResumeFromSession extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeFromSession extends ContinuationImpl {
     boolean flag;
     Object value;
     int label;
     SessionGate gate;
     final MatchProcessor flow;
 
-    public ResumeFromSession(MatchProcessor flow, aooi continuation) {
+    public ResumeFromSession(MatchProcessor flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         value = obj;
         label |= 0x80000000;
         // Unlike the others, start() receives only this object, without a null first argument.

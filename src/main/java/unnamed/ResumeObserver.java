@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeObserver implements Observer {
     final CancellableContinuation signal;
     final LiveData registry;

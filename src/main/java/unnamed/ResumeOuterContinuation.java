@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 final class ResumeOuterContinuation extends ContinuationImpl {
     Object result;
     int label;
-    agbx lock;
+    Mutex lock;
     final DobbyUplinkAudioInjector injector;
 
     public ResumeOuterContinuation(DobbyUplinkAudioInjector injector, Continuation continuation) {

@@ -1,42 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the resume-screening audio message from the voice features, or an empty Optional when
  * there are no call details. The whole computation runs inside a trace.
  */
-public final class ResumeScreeningRequestProducer extends AbstractProducer {
-    private final Provider contactTypeSource;
-    private final Provider optionalSource;
-    private final Provider uriLoaderSource;
-    private final Provider resumeSource;
+public final class ResumeScreeningRequestProducer extends AbstractProducesMethodProducer {
+    private final Producer contactTypeSource;
+    private final Producer optionalSource;
+    private final Producer uriLoaderSource;
+    private final Producer resumeSource;
 
-    public ResumeScreeningRequestProducer(ProducerExecutor producerExecutor,
-                                          ProducerExecutor taskExecutor,
-                                          Provider contactTypeSource,
-                                          Provider optionalSource,
-                                          Provider uriLoaderSource,
-                                          Provider resumeSource) {
+    public ResumeScreeningRequestProducer(Provider producerExecutor,
+                                          Provider taskExecutor,
+                                          Producer contactTypeSource,
+                                          Producer optionalSource,
+                                          Producer uriLoaderSource,
+                                          Producer resumeSource) {
         super(
-                taskExecutor, new MonitoringKey(ResumeScreeningRequestProducer.class), producerExecutor);
-        this.contactTypeSource = Producers.ofProvider(contactTypeSource);
-        this.optionalSource = Producers.ofProvider(optionalSource);
-        this.uriLoaderSource = Producers.ofProvider(uriLoaderSource);
-        this.resumeSource = Producers.ofProvider(resumeSource);
+                taskExecutor, ProducerToken.create(ResumeScreeningRequestProducer.class), producerExecutor);
+        this.contactTypeSource = Producers.nonCancellationPropagatingViewOf(contactTypeSource);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
+        this.uriLoaderSource = Producers.nonCancellationPropagatingViewOf(uriLoaderSource);
+        this.resumeSource = Producers.nonCancellationPropagatingViewOf(resumeSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         List list = (List) args;
         ContactType contactType = (ContactType) list.get(0);
         Optional callDetailsOptional = (Optional) list.get(1);
         // Index 2 holds the uriLoaderSource value and index 3 the resumeSource value, following
         // the order in inputs().
         UriLoader uriLoader = (UriLoader) list.get(2);
-        Executor2 executor = (Executor2) list.get(3);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(3);
 
         // The trace is closed on every path. The catch closes it before rethrowing and keeps a
         // failure in close as a suppressed exception.
@@ -45,7 +53,7 @@ public final class ResumeScreeningRequestProducer extends AbstractProducer {
         try {
             if (!callDetailsOptional.isPresent()) {
                 Optional<?> empty = Optional.empty();
-                result = ImmediateFutures.immediateFuture(empty);
+                result = Futures.immediateFuture(empty);
             } else {
                 InCallDelegate delegate = (InCallDelegate) callDetailsOptional.orElseThrow();
 
@@ -85,12 +93,12 @@ public final class ResumeScreeningRequestProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture contactTypeFuture = (ListenableFuture) this.contactTypeSource.get();
         ListenableFuture optionalFuture = (ListenableFuture) this.optionalSource.get();
         ListenableFuture uriLoaderFuture = (ListenableFuture) this.uriLoaderSource.get();
         ListenableFuture resumeFuture = (ListenableFuture) this.resumeSource.get();
 
-        return ImmediateFutures.combine(contactTypeFuture, optionalFuture, uriLoaderFuture, resumeFuture);
+        return Futures.allAsList(contactTypeFuture, optionalFuture, uriLoaderFuture, resumeFuture);
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class ResumeStartContinuation extends ContinuationImpl {
     Instant startInstant;

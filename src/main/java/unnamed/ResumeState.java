@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeState extends ResumeContinuation {
     Object result;
     Object input;

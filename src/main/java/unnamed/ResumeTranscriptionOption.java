@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Option carried by a resume transcription prompt.
  */
 public enum ResumeTranscriptionOption
     implements
-    LiteEnum {
+    Internal.EnumLite {
   UNSPECIFIED(0),
   RESUME_TRANSCRIPTION(1);
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Prompt offering to resume transcription with the selected option.
  */
-public final class ResumeTranscriptionPrompt
-    extends
-    LiteMessage
+public final class ResumeTranscriptionPrompt extends GeneratedMessageLite<ResumeTranscriptionPrompt, ProtoBuilder<ResumeTranscriptionPrompt>>
     implements
-    LiteMessageOrBuilder {
+    MessageLiteOrBuilder {
   public static final ResumeTranscriptionPrompt DEFAULT_INSTANCE =
       new ResumeTranscriptionPrompt(0);
   public int bitField0_;
@@ -15,18 +16,19 @@ public final class ResumeTranscriptionPrompt
   public int optionValue_;
 
   static {
-    LiteMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ResumeTranscriptionPrompt.class, DEFAULT_INSTANCE);
   }
 
   private ResumeTranscriptionPrompt() {}
 
   @Override
-  protected final Object dispatchProtoOperation(
-      int operation, Object input) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (operation - 1) {
       case 2:
-        return new MessageSchemaInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -38,12 +40,11 @@ public final class ResumeTranscriptionPrompt
       case 3:
         return new ResumeTranscriptionPrompt(0);
       case 4:
-        return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return LiteMessage.parserFor(
-            ResumeTranscriptionPrompt.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Status message payload holding a resume transcription prompt.
  */
-public final class ResumeTranscriptionPromptHolder
-    extends
-    LiteMessage
+public final class ResumeTranscriptionPromptHolder extends GeneratedMessageLite<ResumeTranscriptionPromptHolder, ProtoBuilder<ResumeTranscriptionPromptHolder>>
     implements
-    LiteMessageOrBuilder {
+    MessageLiteOrBuilder {
   public static final ResumeTranscriptionPromptHolder DEFAULT_INSTANCE =
       new ResumeTranscriptionPromptHolder(0);
   public int bitField0_;
@@ -16,18 +17,19 @@ public final class ResumeTranscriptionPromptHolder
   public ResumeTranscriptionPrompt resumeOption_;
 
   static {
-    LiteMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ResumeTranscriptionPromptHolder.class, DEFAULT_INSTANCE);
   }
 
   private ResumeTranscriptionPromptHolder() {}
 
   @Override
-  protected final Object dispatchProtoOperation(
-      int operation, Object input) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (operation - 1) {
       case 2:
-        return new MessageSchemaInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -39,12 +41,11 @@ public final class ResumeTranscriptionPromptHolder
       case 3:
         return new ResumeTranscriptionPromptHolder(0);
       case 4:
-        return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return LiteMessage.parserFor(
-            ResumeTranscriptionPromptHolder.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

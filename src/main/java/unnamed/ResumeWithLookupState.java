@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeWithLookupState extends ResumeContinuation {
     int stage;
     long timeMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithStringState extends ResumeContinuation {
     public Object input;
     public int stateBits;

@@ -1,8 +1,12 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
 
 public final class RetainedComponent implements RetainedLifecycleSource, FragmentHelperSource, ContextProviderSource, RetainedComponentContract, ComponentMarker {
 
@@ -98,53 +102,53 @@ public final class RetainedComponent implements RetainedLifecycleSource, Fragmen
         this.appComponent = appComponent;
         this.retainedScope = retainedScope;
 
-    this.providerC = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 0));
+    this.providerC = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 0));
     this.providerD = SingleCheckSources.of(new ProviderFactory2(appComponent, self, 3));
-    this.providerE = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 2));
-    this.providerF = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 1));
-    this.providerG = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 8));
-    this.providerH = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 7));
+    this.providerE = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 2));
+    this.providerF = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 1));
+    this.providerG = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 8));
+    this.providerH = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 7));
     this.providerI = new ProviderFactory2(appComponent, self, 9);
-    this.providerJ = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 10));
-    this.providerK = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 12));
-    this.providerL = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 11));
+    this.providerJ = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 10));
+    this.providerK = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 12));
+    this.providerL = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 11));
     this.providerM = new ProviderFactory2(appComponent, self, 6);
     this.providerN = new ProviderFactory2(appComponent, self, 13);
     this.providerO = new ProviderFactory2(appComponent, self, 14);
-    this.providerP = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 5));
+    this.providerP = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 5));
     this.providerQ = new ProviderFactory2(appComponent, self, 4);
     this.providerR = new ProviderFactory2(appComponent, self, 15);
-    this.providerS = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 17));
-    this.providerT = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 16));
-    this.providerU = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 18));
-    this.providerV = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 19));
+    this.providerS = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 17));
+    this.providerT = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 16));
+    this.providerU = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 18));
+    this.providerV = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 19));
     this.providerW = new ProviderFactory2(appComponent, self, 21);
-    this.providerX = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 20));
-    this.providerY = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 22));
-    this.providerZ = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 23));
-    this.providerA = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 24));
-    this.providerUpperB = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 28));
+    this.providerX = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 20));
+    this.providerY = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 22));
+    this.providerZ = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 23));
+    this.providerA = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 24));
+    this.providerUpperB = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 28));
     this.providerUpperC = new ProviderFactory2(appComponent, self, 29);
     this.providerUpperD = SingleCheckSources.of(new ProviderFactory2(appComponent, self, 30));
-    this.providerUpperE = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 27));
-    this.providerUpperF = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 26));
-    this.providerUpperG = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 25));
-    this.providerUpperH = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 31));
-    this.providerUpperI = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 32));
-    this.providerUpperJ = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 33));
-    this.providerUpperK = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 34));
-    this.providerUpperL = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 37));
+    this.providerUpperE = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 27));
+    this.providerUpperF = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 26));
+    this.providerUpperG = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 25));
+    this.providerUpperH = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 31));
+    this.providerUpperI = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 32));
+    this.providerUpperJ = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 33));
+    this.providerUpperK = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 34));
+    this.providerUpperL = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 37));
     this.providerUpperM = new ProviderFactory2(appComponent, self, 39);
-    this.providerUpperN = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 38));
+    this.providerUpperN = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 38));
     this.providerUpperO = new ProviderFactory2(appComponent, self, 36); 
-    this.providerUpperP = DoubleCheckSources.of(new ProviderFactory2(appComponent, self, 35));
+    this.providerUpperP = DoubleCheck.provider(new ProviderFactory2(appComponent, self, 35));
    
   }
 
   public static Map createEnabledKeyMap()
   { 
       boolean localizableexecutor = true;
-      MapBuilder builder = FrozenMap.builderWithExpectedSize(10);
+      MapBuilder builder = ImmutableMap.builderWithExpectedSize(10);
       builder.put("agta", Boolean.valueOf(localizableexecutor));
       builder.put("", Boolean.valueOf(localizableexecutor));
       builder.put("ahet", Boolean.valueOf(localizableexecutor));
@@ -155,7 +159,7 @@ public final class RetainedComponent implements RetainedLifecycleSource, Fragmen
       builder.put("", Boolean.valueOf(localizableexecutor));
       builder.put("", Boolean.valueOf(localizableexecutor));
       builder.put("", Boolean.valueOf(localizableexecutor));
-      FrozenMap immutableMap = builder.build(true);
+      ImmutableMap immutableMap = builder.build(true);
       return new KeyedMapWrapper(immutableMap);
   }
 
@@ -163,11 +167,11 @@ public final class RetainedComponent implements RetainedLifecycleSource, Fragmen
     return new CallLogUiModelMapper(this.appComponent.callLogSource(), this.appComponent.core.callLogConfigurationFactory(), this.appComponent.callLogActionMap(), (PhoneAccountInfoFetcher)this.appComponent.phoneAccountInfoFetcherProvider.get(), new DialerCallFacade(new SharedStateHolder(this.providerUpperC)), (CallLogIconsModule)this.appComponent.core.callLogIconsProvider.get(), (CallLogChips)this.appComponent.core.callLogChipsProvider.get(), this.appComponent.xatuPreparer(), this.appComponent.callLogOptions(), this.appComponent.callLogBadgeMap(), (Context)this.appComponent.contextProvider.get());
   }
 
-  public final AsyncScope getCoroutineScope() {
-    AsyncScope scope = (AsyncScope) this.providerE.get();
+  public final CoroutineScope getCoroutineScope() {
+    CoroutineScope scope = (CoroutineScope) this.providerE.get();
 
     if (scope == null) {
-      NullChecks.throwUninitialized("internalActivityRetainedCoroutineScope");
+      Intrinsics.throwUninitializedPropertyAccessException("internalActivityRetainedCoroutineScope");
     }
 
     ThreadChecker.check();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum RetentionPolicy2 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum RetentionPolicy2 implements Internal.EnumLite {
     UNSPECIFIED(0),
     NEVER(1),
     AFTER_7_DAYS(2),

@@ -1,14 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One verification attempt for a Bluetooth device, run as a resumable state machine. label records
  * where to continue after each suspension, and retriesLeft bounds further attempts.
  */
-final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
+final class RetriableVerifyWearDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final BluetoothDevice bluetoothDevice;
 
   final int retriesLeft;
@@ -22,7 +32,7 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
 
   final WearDeviceVerifierImpl verifier;
 
-  public RetriableVerifyWearDeviceCoroutine(WearDeviceVerifierImpl verifier, BluetoothDevice bluetoothDevice, int retriesLeft, aoqn continuation) {
+  public RetriableVerifyWearDeviceCoroutine(WearDeviceVerifierImpl verifier, BluetoothDevice bluetoothDevice, int retriesLeft, Continuation continuation) {
     this.verifier = verifier;
     this.bluetoothDevice = bluetoothDevice;
     this.retriesLeft = retriesLeft;
@@ -30,19 +40,19 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
   }
 
   @Override
-  public final Object a(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     // Each start builds a fresh instance at label 0 rather than reusing this one.
-    return ((RetriableVerifyWearDeviceCoroutine) c((aoxv) scope, (aoqn) continuation)).b(aooh.a);
+    return ((RetriableVerifyWearDeviceCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final aoqn c(Object scope, aoqn continuation) {
+  public final Continuation create(Object scope, Continuation continuation) {
     return new RetriableVerifyWearDeviceCoroutine(verifier, bluetoothDevice, retriesLeft, continuation);
   }
 
   @Override
-  public final Object b(Object result) {
-    Object suspended = aoqu.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Instant startTime = null;
     BluetoothDevice device = null;
     aaho apiException;
@@ -59,15 +69,15 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
         case 4:
           apiException = (aaho) this.device;
           device = (BluetoothDevice) this.startTime;
-          aoti.df(result);
+          ResultKt.throwOnFailure(result);
           break retry;
 
         case 5:
-          aoti.df(result);
+          ResultKt.throwOnFailure(result);
           return result;
 
         default:
-          aoti.df(result);
+          ResultKt.throwOnFailure(result);
           return Boolean.FALSE;
       }
 
@@ -77,7 +87,7 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
             try {
               switch (label) {
                 case 0: {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   device = bluetoothDevice;
                   startTime = Instant.now();
                   aazi nodeIdTask = verifier.deviceClient.a(device.getAddress());
@@ -94,19 +104,19 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
                 case 1:
                   device = (BluetoothDevice) this.device;
                   startTime = (Instant) this.startTime;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   break;
 
                 case 2:
                   device = (BluetoothDevice) this.device;
                   startTime = (Instant) this.startTime;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   return Boolean.FALSE;
 
                 default:
                   device = (BluetoothDevice) this.device;
                   startTime = (Instant) this.startTime;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   // Label 3 means the success metric was recorded, so fall through to propagate
                   // the update and return true.
                   break wearVerified;
@@ -120,8 +130,8 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
                 ResourceHub metricsCoordinator = verifier.metricsCoordinator;
                 // True only once retriesLeft has reached zero.
                 boolean isRetry = retriesLeft <= 0;
-                aoti.g(startTime);
-                aoti.g(now);
+                Intrinsics.checkNotNull(startTime);
+                Intrinsics.checkNotNull(now);
                 this.startTime = startTime;
                 this.device = device;
                 label = 2;
@@ -129,13 +139,13 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
                 return Boolean.FALSE;
               }
 
-              ((aist) WearDeviceVerifierImpl.LOGGER.b()
-                .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 121, "WearDeviceVerifierImpl.kt"))
-                .v("Device is wear.");
+              ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 121, "WearDeviceVerifierImpl.kt"))
+                .log("Device is wear.");
               ResourceHub metricsCoordinator = verifier.metricsCoordinator;
               boolean isRetry = retriesLeft <= 0;
-              aoti.g(startTime);
-              aoti.g(now);
+              Intrinsics.checkNotNull(startTime);
+              Intrinsics.checkNotNull(now);
               this.startTime = startTime;
               this.device = device;
               label = 3;
@@ -156,8 +166,8 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
         // An unsupported API call is recorded and never retried.
         boolean isRetry = retriesLeft != 1;
         Instant now = Instant.now();
-        aoti.g(startTime);
-        aoti.g(now);
+        Intrinsics.checkNotNull(startTime);
+        Intrinsics.checkNotNull(now);
         this.startTime = null;
         this.device = null;
         label = 6;
@@ -167,8 +177,8 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
 
       boolean isRetry = retriesLeft != 1;
       Instant now = Instant.now();
-      aoti.g(startTime);
-      aoti.g(now);
+      Intrinsics.checkNotNull(startTime);
+      Intrinsics.checkNotNull(now);
       amxv errorType;
       // Statuses not listed below are recorded as OTHER.
       switch (apiException.a()) {
@@ -207,36 +217,36 @@ final class RetriableVerifyWearDeviceCoroutine extends aorh implements aoso {
       }
     }
 
-    aism logger = WearDeviceVerifierImpl.LOGGER;
-    ((aist) ((aist) logger.b()).k(apiException)
-      .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 141, "WearDeviceVerifierImpl.kt"))
-      .y("Failed verification due to caught exception with status: %s", apiException.a);
+    GoogleLogger logger = WearDeviceVerifierImpl.LOGGER;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(apiException)
+      .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 141, "WearDeviceVerifierImpl.kt"))
+      .log("Failed verification due to caught exception with status: %s", apiException.a);
     // Checked before the error code, so at zero retries even a retryable error ends with false.
     if (retriesLeft <= 0) {
-      ((aist) logger.b()
-        .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 144, "WearDeviceVerifierImpl.kt"))
-        .v("No more retries available.");
+      ((GoogleLogger.Api) logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 144, "WearDeviceVerifierImpl.kt"))
+        .log("No more retries available.");
       return Boolean.FALSE;
     }
 
     if (!WearDeviceVerifierImpl.RETRYABLE_ERROR_CODES.contains(Integer.valueOf(apiException.a()))) {
-      ((aist) logger.b()
-        .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 149, "WearDeviceVerifierImpl.kt"))
-        .v("Error is not eligible for retry.");
+      ((GoogleLogger.Api) logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 149, "WearDeviceVerifierImpl.kt"))
+        .log("Error is not eligible for retry.");
       return Boolean.FALSE;
     }
 
-    ((aist) logger.b()
-      .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 153, "WearDeviceVerifierImpl.kt"))
-      .v("Error is eligible for retry.");
+    ((GoogleLogger.Api) logger.atInfo()
+      .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "retriableVerifyIsWearDevice$<anonymous>", 153, "WearDeviceVerifierImpl.kt"))
+      .log("Error is eligible for retry.");
     // Each retry passes one fewer. Starting from 1, a retryable failure gives a second attempt
     // with 0, which cannot retry again.
-    aoyb retryVerification = verifier.retriableVerifyIsWearDevice(device, retriesLeft - 1);
+    Deferred retryVerification = verifier.retriableVerifyIsWearDevice(device, retriesLeft - 1);
     this.startTime = null;
     this.device = null;
     // Label 5 returns whatever the retried attempt yields, so the caller sees only the final
     // answer.
     label = 5;
-    return retryVerification.a(this);
+    return retryVerification.await(this);
   }
 }

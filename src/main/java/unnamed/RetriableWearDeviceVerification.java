@@ -1,17 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 
 import com.google.android.gms.common.Feature;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One resumable verification attempt. label marks where to resume: 0 start, 1 after the API call,
  * 2 after recording success, 3 after recording status 13, 4 after recording failure, 5 after a
  * retry. The saved fields carry locals across suspensions.
  */
-final class RetriableWearDeviceVerification extends afmt implements afny {
+final class RetriableWearDeviceVerification extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedDevice;
     Object savedValue;
     int savedResult;
@@ -20,7 +30,7 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
     final BluetoothDevice device;
     final int retriesLeft;
 
-    public RetriableWearDeviceVerification(WearDeviceVerifierImpl verifier, BluetoothDevice device, int retriesLeft, afmb continuation) {
+    public RetriableWearDeviceVerification(WearDeviceVerifierImpl verifier, BluetoothDevice device, int retriesLeft, Continuation continuation) {
         super(2, continuation);
         this.verifier = verifier;
         this.device = device;
@@ -28,16 +38,16 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object data, Object continuation) {
+    public final Object invoke(Object data, Object continuation) {
         // Builds a fresh instance, with label at 0, and runs it from the start.
-        afmb scope = c((afsr) data, (afmb) continuation);
-        afke unitValue = afke.a;
-        return ((RetriableWearDeviceVerification) scope).b(unitValue);
+        Continuation scope = create((CoroutineScope) data, (Continuation) continuation);
+        Unit unitValue = Unit.INSTANCE;
+        return ((RetriableWearDeviceVerification) scope).invokeSuspend(unitValue);
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Boolean notWearDevice = false;
         int savedResultCopy;
@@ -54,7 +64,7 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
                         WearDeviceVerifierImpl verifier = this.verifier;
                         bluetoothDevice = device;
                         startTime = Instant.now();
-                        ((aadb) WearDeviceVerifierImpl.LOGGER.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 113, "WearDeviceVerifierImpl.kt")).x("Bluetooth device address: %s", bluetoothDevice.getAddress());
+                        ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 113, "WearDeviceVerifierImpl.kt")).log("Bluetooth device address: %s", bluetoothDevice.getAddress());
 
                         try {
                             if (false) {
@@ -126,7 +136,7 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
                         }
                         // Any non-null result counts as a Wear device, and null counts as not one.
                         savedResultCopy = (String) verificationResult != null ? 1 : 0;
-                        ((aadb) WearDeviceVerifierImpl.LOGGER.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 117, "WearDeviceVerifierImpl.kt")).x("Device is wear: %b", savedResultCopy != 0);
+                        ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 117, "WearDeviceVerifierImpl.kt")).log("Device is wear: %b", savedResultCopy != 0);
 
                         WearDeviceVerifierImpl verifier = this.verifier;
                         Instant endTime = Instant.now();
@@ -152,7 +162,7 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
                 Instant endTime = Instant.now();
                 // Status 13 is recorded as a non-Wear device instead of a failure.
                 if (error.a() == 13) {
-                    ((aadb) WearDeviceVerifierImpl.LOGGER.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 131, "WearDeviceVerifierImpl.kt")).u("Failed to verify wear device, likely non-wear device or wear device without WearOS.");
+                    ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 131, "WearDeviceVerifierImpl.kt")).log("Failed to verify wear device, likely non-wear device or wear device without WearOS.");
                     // Status 13 is never retried. After it is recorded, the result is false.
                     WearMessageClient metrics = verifier.metrics;
                     boolean lastAttempt = this.retriesLeft <= 0;
@@ -177,20 +187,20 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
                 }
             }
 
-            aacu logger = WearDeviceVerifierImpl.LOGGER;
-            ((aadb) ((aadb) logger.b()).k(error).l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 154, "WearDeviceVerifierImpl.kt")).x("Failed verification due to caught exception with status: %s", error.a);
+            GoogleLogger logger = WearDeviceVerifierImpl.LOGGER;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(error).withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 154, "WearDeviceVerifierImpl.kt")).log("Failed verification due to caught exception with status: %s", error.a);
             int retriesLeft = this.retriesLeft;
             // A retry happens only while retries remain and the status is in
             // SUPPORTED_DEVICE_CLASSES. Each retry starts with one fewer, so starting at 2 allows
             // at most 3 attempts.
             if (retriesLeft > 0) {
-                zyh supported = WearDeviceVerifierImpl.SUPPORTED_DEVICE_CLASSES;
+                ImmutableSet supported = WearDeviceVerifierImpl.SUPPORTED_DEVICE_CLASSES;
                 int errorCode = error.a();
                 if (supported.contains(new Integer(errorCode))) {
-                    ((aadb) logger.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 166, "WearDeviceVerifierImpl.kt")).u("Error is eligible for retry.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 166, "WearDeviceVerifierImpl.kt")).log("Error is eligible for retry.");
                     WearDeviceVerifierImpl verifier = this.verifier;
                     retriesLeft--;
-                    afsy retry = verifier.retriableVerifyIsWearDevice(bluetoothDevice, retriesLeft);
+                    Job retry = verifier.retriableVerifyIsWearDevice(bluetoothDevice, retriesLeft);
                     this.savedValue = null;
                     this.savedDevice = null;
                     this.label = 5;
@@ -202,10 +212,10 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
                     }
                     return retryResult;
                 }
-                ((aadb) logger.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 162, "WearDeviceVerifierImpl.kt")).u("Error is not eligible for retry.");
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 162, "WearDeviceVerifierImpl.kt")).log("Error is not eligible for retry.");
                 return notWearDevice;
             }
-            ((aadb) logger.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 157, "WearDeviceVerifierImpl.kt")).u("No more retries available.");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$retriableVerifyIsWearDevice$1", "invokeSuspend", 157, "WearDeviceVerifierImpl.kt")).log("No more retries available.");
             return notWearDevice;
         }
 
@@ -215,12 +225,12 @@ final class RetriableWearDeviceVerification extends afmt implements afny {
         WearDeviceVerifierImpl verifier = this.verifier;
         Boolean isWearDevice = wearDevice;
         isWearDevice.getClass();
-        verifier.verificationListener.onVerificationComplete(aasi.a);
+        verifier.verificationListener.onVerificationComplete(Futures.immediateVoidFuture());
         return isWearDevice;
     }
 
     @Override
-    public final afmb c(Object result, afmb completion) {
+    public final Continuation create(Object result, Continuation completion) {
         // Every invocation gets a new instance, so state never carries over between runs.
         return new RetriableWearDeviceVerification(verifier, device, retriesLeft, completion);
     }

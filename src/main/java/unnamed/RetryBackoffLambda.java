@@ -1,35 +1,43 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Retry predicate given the cause and the attempt count. Only a ConnectionRetryException is
  * retried, after a delay. Any other cause returns false at once.
  */
-final class RetryBackoffLambda extends aorh implements aosq {
+final class RetryBackoffLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     int label;
     Object error;
     long attempt;
 
-    public RetryBackoffLambda(aoqn continuation) {
+    public RetryBackoffLambda(Continuation continuation) {
         super(4, continuation);
     }
 
     @Override
-    public final Object a(Object collector, Object cause, Object attemptCount, Object continuationArg) {
+    public final Object invoke(Object collector, Object cause, Object attemptCount, Object continuationArg) {
         Throwable throwable = (Throwable) cause;
         long longValue = ((Number) attemptCount).longValue();
-        aoqn continuation = (aoqn) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         RetryBackoffLambda retryBackoffLambda = new RetryBackoffLambda(continuation);
         retryBackoffLambda.error = throwable;
         retryBackoffLambda.attempt = longValue;
-        return retryBackoffLambda.b(aooh.a);
+        return retryBackoffLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         boolean retry = true;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         if (currentLabel == 0) {
             Object cause = this.error;
             long attemptNumber = this.attempt;
@@ -45,7 +53,7 @@ final class RetryBackoffLambda extends aorh implements aosq {
             // The label is set before suspending. On resume the block is skipped and true is
             // returned, so the cause is not checked again.
             this.label = 1;
-            if (aoxy.f(min, this) == suspended) {
+            if (DelayKt.delay(min, this) == suspended) {
                 return suspended;
             }
         }

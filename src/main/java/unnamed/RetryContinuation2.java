@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RetryContinuation2 extends aord
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RetryContinuation2 extends ContinuationImpl
 {
    int label;
    final BeeslyEnrollmentManager manager;
@@ -8,13 +11,13 @@ final class RetryContinuation2 extends aord
    Object spilledObject;
    int spilledInt;
 
-   public RetryContinuation2(final BeeslyEnrollmentManager manager, final aoqn continuation) {
+   public RetryContinuation2(final BeeslyEnrollmentManager manager, final Continuation continuation) {
       super(continuation);
       this.manager = manager;
    }
 
    @Override
-   public final Object b(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.manager.isCarrierSubscribed(0, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RetryContinuation5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RetryContinuation5 extends ContinuationImpl {
     Object result;
     int label;
     final ProductionStarter owner;

@@ -4,9 +4,14 @@ import android.content.Context;
 
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.Executor;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Fields are typed Object because each constructor stores a different kind of value in them. Which
@@ -24,23 +29,23 @@ public final class RetryController {
      * are wrapped in lazy holders.
      */
     public RetryController(Context context, boolean enabled) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.enabled = enabled;
         this.resources = ((Context) context).getResources();
-        this.lazyValue = KotlinChecks.lazy(new DeferredCall(this, 8));
-        this.executor = KotlinChecks.lazy(new DeferredCall(this, 9));
-        KotlinChecks.lazy(new DeferredCall(this, 10));
+        this.lazyValue = LazyKt.lazy(new DeferredCall(this, 8));
+        this.executor = LazyKt.lazy(new DeferredCall(this, 9));
+        LazyKt.lazy(new DeferredCall(this, 10));
     }
 
     /**
      * When disabled, this returns NULL_FUTURE without calling check(). Otherwise the retry runs
      * after check() completes, on the executor field.
      */
-    public final PendingFuture retryOperation(int retryType, String eventName) {
+    public final ListenableFuture retryOperation(int retryType, String eventName) {
         if (!enabled)
-            return ImmediateFutures.NULL_FUTURE;
-        return FutureSupport.transformAsync(((CheckboxChecker) context).check(),
+            return Futures.immediateVoidFuture();
+        return Futures.transformAsync(((CheckboxChecker) context).check(),
                 new DispatchFunction2(new RetryCall(this, retryType, eventName, 4), 10),
                 (Executor) executor
         );
@@ -50,12 +55,12 @@ public final class RetryController {
      * The null checks run before the enabled test, so a null key or duration fails even when
      * disabled. The follow-up runs on the resources field, not on executor.
      */
-    public final PendingFuture retryWithTimeout(PendingFuture upstream, String listenerKey, int retryType, Duration duration) {
-        KotlinChecks.checkNotNullParameter(listenerKey, "listenerKey");
-        KotlinChecks.checkNotNullParameter(duration, "duration");
+    public final ListenableFuture retryWithTimeout(ListenableFuture upstream, String listenerKey, int retryType, Duration duration) {
+        Intrinsics.checkNotNullParameter(listenerKey, "listenerKey");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         if (!enabled)
-            return ImmediateFutures.NULL_FUTURE;
-        return FutureSupport.transformAsync(((CheckboxChecker) context).check(),
+            return Futures.immediateVoidFuture();
+        return Futures.transformAsync(((CheckboxChecker) context).check(),
                 new DispatchFunction2(new TimeoutCall(this, upstream, listenerKey, retryType, duration, 2), 8),
                 (Executor) resources
         );
@@ -64,11 +69,11 @@ public final class RetryController {
     /**
      * Like retryWithTimeout, this runs its follow-up on the resources field.
      */
-    public final PendingFuture retryForKey(String listenerKey, int retryType) {
-        KotlinChecks.checkNotNullParameter(listenerKey, "listenerKey");
+    public final ListenableFuture retryForKey(String listenerKey, int retryType) {
+        Intrinsics.checkNotNullParameter(listenerKey, "listenerKey");
         if (!enabled)
-            return ImmediateFutures.NULL_FUTURE;
-        return FutureSupport.transformAsync(((CheckboxChecker) context).check(),
+            return Futures.immediateVoidFuture();
+        return Futures.transformAsync(((CheckboxChecker) context).check(),
                 new DispatchFunction2(new RetryCall(this, listenerKey, retryType, 3), 9),
                 (Executor) resources
         );
@@ -87,12 +92,12 @@ public final class RetryController {
      */
     public RetryController(boolean enabled,
                            LazyValue lazyValue,
-                           Executor2 lightweightExecutor,
+                           ListeningExecutorService lightweightExecutor,
                            CheckboxChecker checkboxChecker,
                            StreamzFields streamzFields) {
-        KotlinChecks.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
-        KotlinChecks.checkNotNullParameter(checkboxChecker, "checkboxChecker");
-        KotlinChecks.checkNotNullParameter(streamzFields, "streamzFields");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(checkboxChecker, "checkboxChecker");
+        Intrinsics.checkNotNullParameter(streamzFields, "streamzFields");
 
         this.enabled = enabled;
         this.lazyValue = lazyValue;
@@ -107,13 +112,13 @@ public final class RetryController {
      */
     public RetryController(boolean enabled,
                            LazyValue lazyValue,
-                           Executor2 lightweightExecutor,
+                           ListeningExecutorService lightweightExecutor,
                            CheckboxChecker checkboxChecker,
                            StreamzFields streamzFields,
                            byte[] Null) {
-        KotlinChecks.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
-        KotlinChecks.checkNotNullParameter(checkboxChecker, "checkboxChecker");
-        KotlinChecks.checkNotNullParameter(streamzFields, "streamzFields");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(checkboxChecker, "checkboxChecker");
+        Intrinsics.checkNotNullParameter(streamzFields, "streamzFields");
 
         this.enabled = enabled;
         this.lazyValue = lazyValue;

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class RetryDeliveryCoroutine extends ContinuationImpl implements Function22 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+public final class RetryDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pendingResult;
     int state;
     final SpamCallNotifier service;
@@ -31,22 +40,22 @@ public final class RetryDeliveryCoroutine extends ContinuationImpl implements Fu
                 if (currentState != 1) {
                     if (currentState != 2) {
                         obj2 = this.pendingResult;
-                        KotlinSupport.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.scope.complete(obj2);
                         return Unit.INSTANCE;
                     }
-                    KotlinSupport.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resultReady;
                 }
-                KotlinSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                KotlinSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SpamCallNotifier spamCallNotifier = this.service;
                 CancellableContinuation cancellableContinuation = this.scope;
                 String str = this.messageId;
                 this.state = 1;
                 SuspendingActionRunner runner = new SuspendingActionRunner(spamCallNotifier, str, cancellableContinuation, null, 1);
-                if (AsyncLauncher.launchAsync((CoroutineScope) spamCallNotifier.executor, (TaskExecutor) spamCallNotifier.backgroundContext, runner).await(this) == coroutineSingletons) {
+                if (AsyncLauncher.launchAsync((CoroutineScope) spamCallNotifier.executor, (ListeningExecutorService) spamCallNotifier.backgroundContext, runner).await(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

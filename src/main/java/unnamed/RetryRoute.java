@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryRoute extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RetryRoute extends GeneratedMessageLite<RetryRoute, ProtoBuilder<RetryRoute>> implements MessageLiteOrBuilder {
     public static final RetryRoute DEFAULT_INSTANCE;
     public String label;
     public int retryCount;
@@ -9,7 +12,7 @@ public final class RetryRoute extends ProtoMessage2 implements MessageLiteOrBuil
     static {
         RetryRoute retryRoute = new RetryRoute();
         DEFAULT_INSTANCE = retryRoute;
-        ProtoMessage2.registerDefaultInstance(RetryRoute.class, retryRoute);
+        GeneratedMessageLite.registerDefaultInstance(RetryRoute.class, retryRoute);
     }
 
     private RetryRoute() {
@@ -17,19 +20,21 @@ public final class RetryRoute extends ProtoMessage2 implements MessageLiteOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new RetryRoute();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(RetryRoute.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the optional answer button from a context and a flag; a true flag yields no button.
  */
-public final class RevelioAnswerOptionFactory extends ProducerNode {
+public final class RevelioAnswerOptionFactory extends AbstractProducesMethodProducer {
 
-   private final ProducerSource contextFuture;
-   private final ProducerSource flagFuture;
+   private final Producer contextFuture;
+   private final Producer flagFuture;
 
-   public RevelioAnswerOptionFactory(ProviderHandle executorProvider, ProviderHandle monitorProvider, ProducerSource contextProducer, ProducerSource flagProducer) {
-      super(monitorProvider, new ProducerTag(RevelioAnswerOptionFactory.class), executorProvider);
-      this.contextFuture = ProducerViews.nonCancellable(contextProducer);
-      this.flagFuture = ProducerViews.nonCancellable(flagProducer);
+   public RevelioAnswerOptionFactory(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer flagProducer) {
+      super(monitorProvider, ProducerToken.create(RevelioAnswerOptionFactory.class), executorProvider);
+      this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.flagFuture = Producers.nonCancellationPropagatingViewOf(flagProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List) dependencies;
       Context context = (Context) values.get(0);
       Optional option;
@@ -39,13 +46,13 @@ public final class RevelioAnswerOptionFactory extends ProducerNode {
          option = Optional.of(builder.build());
       }
 
-      return AsyncHelpers.immediateFuture(option);
+      return Futures.immediateFuture(option);
    }
 
    @Override
    protected final ListenableFuture collectDependencies() {
-      ProducerSource flag = this.flagFuture;
+      Producer flag = this.flagFuture;
       // The order must match the indexes read in produce: context at 0, flag at 1.
-      return AsyncHelpers.allAsList(new ListenableFuture[]{this.contextFuture.get(), flag.get()});
+      return Futures.allAsList(new ListenableFuture[]{this.contextFuture.get(), flag.get()});
    }
 }

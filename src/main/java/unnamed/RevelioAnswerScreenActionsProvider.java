@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Answer screen actions for a Revelio call. */
 public final class RevelioAnswerScreenActionsProvider implements AnswerScreenActions {
 
-  private static final Logger logger =
-      Logger.forName("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioAnswerScreenActionsProvider");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioAnswerScreenActionsProvider");
 
   private final RevelioController revelioCallScreen;
   private final InCallImpressionLogger metricsLogger;
@@ -26,7 +29,7 @@ public final class RevelioAnswerScreenActionsProvider implements AnswerScreenAct
 
   @Override
   public ListenableFuture<Void> answer() {
-    logger.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioAnswerScreenActionsProvider", "answer", 35, "RevelioAnswerScreenActionsProvider.java").log("enter");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioAnswerScreenActionsProvider", "answer", 35, "RevelioAnswerScreenActionsProvider.java").log("enter");
     // The impression and handler notification happen before acceptCall starts, so they occur even
     // if accepting later fails.
     metricsLogger.recordImpression(DialerCallEvent.REVELIO_ACCEPT_CALL_FROM_ANSWER_SCREEN);
@@ -36,7 +39,7 @@ public final class RevelioAnswerScreenActionsProvider implements AnswerScreenAct
 
   @Override
   public ListenableFuture<Void> reject() {
-    logger.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioAnswerScreenActionsProvider", "reject", 43, "RevelioAnswerScreenActionsProvider.java").log("enter");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioAnswerScreenActionsProvider", "reject", 43, "RevelioAnswerScreenActionsProvider.java").log("enter");
     metricsLogger.recordImpression(DialerCallEvent.REVELIO_REJECT_CALL_FROM_ANSWER_SCREEN);
     // Unlike answer, rejecting does not notify answerScreenHandler.
     return revelioCallScreen.onCallRejected();

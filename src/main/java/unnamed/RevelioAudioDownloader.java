@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class RevelioAudioDownloader {
     public final ajfm ioExecutor;
@@ -10,7 +11,7 @@ public final class RevelioAudioDownloader {
      * only.
      */
     public final FutureSequencer lock = new FutureSequencer();
-    public static final aipq logger = aipq.i("com/android/dialer/revelio/impl/tidepods/impl/mdd/RevelioAudioDownloader");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/mdd/RevelioAudioDownloader");
 
     public RevelioAudioDownloader(ajfm ioExecutor, ajfm lightExecutor, QueryBuilder prefStore, DatasetGroupProto settings) {
         this.ioExecutor = ioExecutor;

@@ -1,22 +1,28 @@
 package unnamed;
 
 import android.media.AudioManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class RevelioAudioMonitor implements AudioObserver {
-  private final aoos lightweightScope;
+  private final CoroutineScope lightweightScope;
   public final LoggingBindings loggingBindings;
-  public final aoht blockingContext;
+  public final CoroutineContext blockingContext;
   public final AudioManager audioManager;
   public final RevelioStateHolder revelioStateHolder;
 
-  public RevelioAudioMonitor(aoos lightweightScope,
-                             aoht blockingContext,
+  public RevelioAudioMonitor(CoroutineScope lightweightScope,
+                             CoroutineContext blockingContext,
                              LoggingBindings loggingBindings,
                              AudioManager audioManager,
                              RevelioStateHolder revelioStateHolder) {
-    aokj.j(lightweightScope, "lightweightScope");
-    aokj.j(blockingContext, "blockingContext");
-    aokj.j(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.lightweightScope = lightweightScope;
     this.blockingContext = blockingContext;
     this.loggingBindings = loggingBindings;
@@ -27,6 +33,6 @@ public final class RevelioAudioMonitor implements AudioObserver {
   @Override
   public final aiyp observeCallAudio(final DialerCall call) {
     AudioObserveRunnable observer = new AudioObserveRunnable(this, call, null, 19);
-    return aokx.ap(lightweightScope, 0, observer, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, observer);
   }
 }

@@ -8,12 +8,23 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class RevelioBannerController {
 
@@ -40,9 +51,9 @@ public final class RevelioBannerController {
         RecordingAudioSource.LOGGER.getClass();
         Object threadAssertions = ((afjj) this.semanticLoggerFactory).a();
         ((ThreadAssertions) threadAssertions).getClass();
-        aasq executorHandle = (aasq) ((afjj) this.featureFlags).a();
+        ListeningScheduledExecutorService executorHandle = (ListeningScheduledExecutorService) ((afjj) this.featureFlags).a();
         executorHandle.getClass();
-        aasq executorHandle2 = (aasq) ((afjj) this.loggingBindings).a();
+        ListeningScheduledExecutorService executorHandle2 = (ListeningScheduledExecutorService) ((afjj) this.loggingBindings).a();
         executorHandle2.getClass();
         Clock2 sessionClock = (Clock2) ((afjj) this.clock).a();
         sessionClock.getClass();
@@ -59,22 +70,22 @@ public final class RevelioBannerController {
     }
 
     public RevelioBannerController(Context context, BannerView mainView) {
-        afor.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.backgroundService = context;
         this.semanticLoggerFactory = mainView;
         BannerView.inflate(mainView.getContext(), 2131623990, (ViewGroup) mainView);
         View iconView = mainView.findViewById(R.id.revelio_banner_icon);
-        afor.d(iconView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
         this.featureFlags = (ImageView) iconView;
         View textView = mainView.findViewById(R.id.revelio_banner_text);
-        afor.d(textView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
         this.loggingBindings = (TextView) textView;
         View closeView = mainView.findViewById(R.id.revelio_banner_close_action);
-        afor.d(closeView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(closeView, "findViewById(...)");
         this.clock = (ImageView) closeView;
     }
 
-    public RevelioBannerController(aasp executorService, AnnotatedCallLogRefreshStarter annotatedCallLogDatabase, CallerIdFeedbackDatabase callerIdFeedbackDatabase, SmartReplyConfigManager callerIdFlags, LoggingBindings loggingBindings) {
+    public RevelioBannerController(ListeningExecutorService executorService, AnnotatedCallLogRefreshStarter annotatedCallLogDatabase, CallerIdFeedbackDatabase callerIdFeedbackDatabase, SmartReplyConfigManager callerIdFlags, LoggingBindings loggingBindings) {
         this.loggingBindings = executorService;
         this.backgroundService = annotatedCallLogDatabase;
         this.semanticLoggerFactory = callerIdFeedbackDatabase;
@@ -82,7 +93,7 @@ public final class RevelioBannerController {
         this.clock = loggingBindings;
     }
 
-    public RevelioBannerController(aasp revelioFeature, AnnotatedCallLogRefreshStarter annotatedCallLogDatabase, CallerIdCrowdsourcingOptInLogger optInLoggerFactory, CallerIdFeedbackDatabase callerIdFeedbackDatabase, afjj dialerExecutors) {
+    public RevelioBannerController(ListeningExecutorService revelioFeature, AnnotatedCallLogRefreshStarter annotatedCallLogDatabase, CallerIdCrowdsourcingOptInLogger optInLoggerFactory, CallerIdFeedbackDatabase callerIdFeedbackDatabase, afjj dialerExecutors) {
         this.clock = revelioFeature;
         this.backgroundService = annotatedCallLogDatabase;
         this.featureFlags = optInLoggerFactory;
@@ -90,7 +101,7 @@ public final class RevelioBannerController {
         this.loggingBindings = dialerExecutors;
     }
 
-    public RevelioBannerController(Context context, ContactsComponent tracer, aasp backgroundExecutor, aasp callbackExecutor, afjj enabledFlag) {
+    public RevelioBannerController(Context context, ContactsComponent tracer, ListeningExecutorService backgroundExecutor, ListeningExecutorService callbackExecutor, afjj enabledFlag) {
         this.semanticLoggerFactory = context;
         this.clock = tracer;
         this.backgroundService = backgroundExecutor;
@@ -98,12 +109,12 @@ public final class RevelioBannerController {
         this.featureFlags = enabledFlag;
     }
 
-    public RevelioBannerController(Clock2 clock, afsr lightweightScope, CallCreationTimeProvider callCreationTimeProvider, EventBus resultPropagator, LoggingBindings loggingBindings, CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
-        afor.e(clock, "clock");
-        afor.e(lightweightScope, "lightweightScope");
-        afor.e(resultPropagator, "resultPropagator");
-        afor.e(loggingBindings, "loggingBindings");
-        afor.e(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    public RevelioBannerController(Clock2 clock, CoroutineScope lightweightScope, CallCreationTimeProvider callCreationTimeProvider, EventBus resultPropagator, LoggingBindings loggingBindings, CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(resultPropagator, "resultPropagator");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
         this.backgroundService = lightweightScope;
         this.clock = callCreationTimeProvider;
         this.featureFlags = resultPropagator;
@@ -123,7 +134,7 @@ public final class RevelioBannerController {
         this.clock = clock;
     }
 
-    public final aasm lookupContact(CallerIdFeedbackArgs args, boolean shouldCrowdsource) {
+    public final ListenableFuture lookupContact(CallerIdFeedbackArgs args, boolean shouldCrowdsource) {
         FieldsMessage fieldsMessage;
         FieldsMessage sourceInfo = args.sourceInfo;
         if (sourceInfo == null) {
@@ -138,16 +149,16 @@ public final class RevelioBannerController {
         return FluentFuture.from(FluentFuture.from(callerIdFeedbackDatabase.loadFeedback(normalizedNumber)).transformAsync(new FeedbackInsertFunction(callerIdFeedbackDatabase, shouldCrowdsource, timestampMillis, normalizedNumber), callerIdFeedbackDatabase.executor)).transform(new FeedbackResultFunction(this, 3), (Executor) this.clock);
     }
 
-    public final aasm refreshAsync() {
+    public final ListenableFuture refreshAsync() {
         Callable callable = AsyncCallables.propagate(new CallableTask2(this, 18));
-        return ((aasp) this.backgroundService).submit(callable);
+        return ((ListeningExecutorService) this.backgroundService).submit(callable);
     }
 
-    public final aasm isEnabledAsync() {
+    public final ListenableFuture isEnabledAsync() {
         if (!(Boolean) ((afjj) this.featureFlags).a()) {
             return aagt.P(false);
         }
-        return ResultKt.transform(((aasp) this.backgroundService).submit(AsyncCallables.propagate(new CallableTask2(this, 19))), new RevelioValueFunction(5), (Executor) this.loggingBindings);
+        return ResultKt.transform(((ListeningExecutorService) this.backgroundService).submit(AsyncCallables.propagate(new CallableTask2(this, 19))), new RevelioValueFunction(5), (Executor) this.loggingBindings);
     }
 
     public static boolean isCnapSource(CallerIdFeedbackArgs args) {
@@ -180,18 +191,18 @@ public final class RevelioBannerController {
     }
 
     public final void onBannerDismissed(MarqueeType key) {
-        afor.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ((LoggingBindings) this.loggingBindings).onSettingsRequested(CallerTagEvent.MARQUEE_DISMISSED);
         ((CuiSemanticLoggerFactory) this.semanticLoggerFactory).getLoggerForCall(null).logEvent(CallAnalyticsEvent.USER_CLICKED_DISMISS_BUTTON_ON_BANNER);
         Instant instant = Instant.now();
-        afor.d(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         acln timestamp = AssistantProtoUtils.toProtoTimestamp2(instant);
         CoroutineTask task = new CoroutineTask(this, key, timestamp, null, 2);
-        aasm future = afom.M((afsr) this.backgroundService, null, task, 3);
+        ListenableFuture future = ListenableFutureKt.future((CoroutineScope) this.backgroundService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         ((EventBus) this.featureFlags).propagate(future, MarqueeDataServiceLocalDataSourceKeys.LOCAL_DATA_SOURCE_KEY);
     }
 
-    public RevelioBannerController(Context context, aasp serialExecutorService, InCallUpdatePropagator localCallUpdatePropagator, CameraController scheduledExecutorService) {
+    public RevelioBannerController(Context context, ListeningExecutorService serialExecutorService, InCallUpdatePropagator localCallUpdatePropagator, CameraController scheduledExecutorService) {
         this.semanticLoggerFactory = context;
         this.featureFlags = serialExecutorService;
         this.clock = localCallUpdatePropagator;
@@ -210,7 +221,7 @@ public final class RevelioBannerController {
         AtomicReference atomicReference = (AtomicReference) obj;
         atomicReference.set(debouncer);
         Object obj2 = this.clock;
-        aasm listenableFuture = aasi.a;
+        ListenableFuture listenableFuture = Futures.immediateVoidFuture();
         InCallUpdatePropagator inCallUpdatePropagator = (InCallUpdatePropagator) obj2;
         inCallUpdatePropagator.propagate(listenableFuture);
         ((CameraController) this.loggingBindings).syncCameraState();

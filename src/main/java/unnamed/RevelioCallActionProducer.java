@@ -1,34 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * An empty input yields an empty Optional. Otherwise the flag, read anew on each call, picks
  * message 2 when true and message 1 when false.
  */
-public final class RevelioCallActionProducer extends AbstractFutureProducer {
+public final class RevelioCallActionProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider inputProvider;
+  private final Producer inputProvider;
   /**
    * This flag is not among the dependencies and is only read inside produce.
    */
-  private final ExecutorProvider flagProvider;
+  private final Provider flagProvider;
 
   public RevelioCallActionProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider input,
-      ExecutorProvider flag) {
-    super(mainThreadExecutor, new ClassKey(RevelioCallActionProducer.class), backgroundExecutor);
-    this.inputProvider = checkNotNull(input);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer input,
+      Provider flag) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioCallActionProducer.class), backgroundExecutor);
+    this.inputProvider = nonCancellationPropagatingViewOf(input);
     this.flagProvider = flag;
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     if (!((Optional) input).isPresent()) {
       return immediateFuture(Optional.empty());
     }
@@ -39,7 +44,7 @@ public final class RevelioCallActionProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
     return inputProvider.get();
   }
 }

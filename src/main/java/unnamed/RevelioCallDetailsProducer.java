@@ -1,47 +1,52 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import static unnamed.FutureHelpers.allAsList;
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a session config only when both the call and the number are present; otherwise it
  * completes with an empty Optional.
  */
-public final class RevelioCallDetailsProducer extends AbstractFutureProducer {
+public final class RevelioCallDetailsProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider callProvider;
-  private final DependencyProvider optionalProvider;
-  private final DependencyProvider idProvider;
-  private final ExecutorProvider audioDetectionProvider;
-  private final ExecutorProvider timeoutProvider;
-  private final DependencyProvider stateProvider;
+  private final Producer callProvider;
+  private final Producer optionalProvider;
+  private final Producer idProvider;
+  private final Provider audioDetectionProvider;
+  private final Provider timeoutProvider;
+  private final Producer stateProvider;
 
   public RevelioCallDetailsProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider call,
-      DependencyProvider optional,
-      DependencyProvider id,
-      ExecutorProvider audioDetection,
-      ExecutorProvider timeout,
-      DependencyProvider state) {
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer call,
+      Producer optional,
+      Producer id,
+      Provider audioDetection,
+      Provider timeout,
+      Producer state) {
     super(
-        mainThreadExecutor, new ClassKey(RevelioCallDetailsProducer.class), backgroundExecutor);
-    this.callProvider = checkNotNull(call);
-    this.optionalProvider = checkNotNull(optional);
-    this.idProvider = checkNotNull(id);
+        mainThreadExecutor, ProducerToken.create(RevelioCallDetailsProducer.class), backgroundExecutor);
+    this.callProvider = nonCancellationPropagatingViewOf(call);
+    this.optionalProvider = nonCancellationPropagatingViewOf(optional);
+    this.idProvider = nonCancellationPropagatingViewOf(id);
     this.audioDetectionProvider = audioDetection;
     this.timeoutProvider = timeout;
-    this.stateProvider = checkNotNull(state);
+    this.stateProvider = nonCancellationPropagatingViewOf(state);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     Optional callInfo = (Optional) inputs.get(0);
     Optional phoneNumber = (Optional) inputs.get(1);
@@ -74,7 +79,7 @@ public final class RevelioCallDetailsProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
     // This order fixes the indexes in produce: call, number, summary, then the audio-processing
     // checker.
     return allAsList(

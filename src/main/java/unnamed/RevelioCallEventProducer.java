@@ -1,29 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns the future made by the resolved input and adds no work of its own.
  */
-public final class RevelioCallEventProducer extends AbstractFutureProducer {
+public final class RevelioCallEventProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider inputProvider;
+  private final Producer inputProvider;
 
   public RevelioCallEventProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider input) {
-    super(mainThreadExecutor, new ClassKey(RevelioCallEventProducer.class), backgroundExecutor);
-    this.inputProvider = checkNotNull(input);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer input) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioCallEventProducer.class), backgroundExecutor);
+    this.inputProvider = nonCancellationPropagatingViewOf(input);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     return ((RevelioCallEventInput) input).produceFuture();
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
     return inputProvider.get();
   }
 }

@@ -1,42 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import static unnamed.FutureHelpers.allAsList;
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the metadata for one call. A null required part makes produce throw directly instead of
  * returning a failed future.
  */
-public final class RevelioCallInfoProducer extends AbstractFutureProducer {
+public final class RevelioCallInfoProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider contextProvider;
-  private final DependencyProvider callIdProvider;
-  private final DependencyProvider photoProvider;
-  private final DependencyProvider summaryProvider;
+  private final Producer contextProvider;
+  private final Producer callIdProvider;
+  private final Producer photoProvider;
+  private final Producer summaryProvider;
 
   public RevelioCallInfoProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider context,
-      DependencyProvider callId,
-      DependencyProvider photo,
-      DependencyProvider summary) {
-    super(mainThreadExecutor, new ClassKey(RevelioCallInfoProducer.class), backgroundExecutor);
-    this.contextProvider = checkNotNull(context);
-    this.callIdProvider = checkNotNull(callId);
-    this.photoProvider = checkNotNull(photo);
-    this.summaryProvider = checkNotNull(summary);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer context,
+      Producer callId,
+      Producer photo,
+      Producer summary) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioCallInfoProducer.class), backgroundExecutor);
+    this.contextProvider = nonCancellationPropagatingViewOf(context);
+    this.callIdProvider = nonCancellationPropagatingViewOf(callId);
+    this.photoProvider = nonCancellationPropagatingViewOf(photo);
+    this.summaryProvider = nonCancellationPropagatingViewOf(summary);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     Context context = (Context) inputs.get(0);
     String callId = (String) inputs.get(1);
@@ -84,7 +89,7 @@ public final class RevelioCallInfoProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
   // This order fixes the indexes: context, call id, photo, summary.
   return allAsList(
       contextProvider.get(), callIdProvider.get(), photoProvider.get(), summaryProvider.get());

@@ -6,18 +6,23 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Given a call, performs async APIs to determine if we should vote to reject, silence or pass it. */
 public final class RevelioCallResponseVoter implements CallResponseVoter {
 
-  public static final aivm logger =
-      aivm.i("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter");
 
   /**
    * Used only by screenCall to launch vote coroutines.
    */
-  private final aoxt lightweightScope;
+  private final CoroutineScope lightweightScope;
 
-  public final aoqr lightweightContext;
+  public final CoroutineContext lightweightContext;
 
   public final ErrorReporter2 loggingBindings;
 
@@ -35,18 +40,18 @@ public final class RevelioCallResponseVoter implements CallResponseVoter {
   public final FeatureGate spamChecker;
 
   public RevelioCallResponseVoter(
-      aoxt lightweightScope,
-      aoqr lightweightContext,
+      CoroutineScope lightweightScope,
+      CoroutineContext lightweightContext,
       ErrorReporter2 loggingBindings,
       CallAudioState2 numberLookup,
       FeatureGate spamChecker,
       EmptyProvider latestVoteStorage,
       RevelioController callScreeningPipeline,
       TelecomAudioSupport telecomAudioCapabilities) {
-    aoth.f(lightweightScope, "lightweightScope");
-    aoth.f(lightweightContext, "lightweightContext");
-    aoth.f(loggingBindings, "loggingBindings");
-    aoth.f(latestVoteStorage, "latestVoteStorage");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(latestVoteStorage, "latestVoteStorage");
     this.lightweightScope = lightweightScope;
     this.lightweightContext = lightweightContext;
     this.loggingBindings = loggingBindings;
@@ -66,7 +71,7 @@ public final class RevelioCallResponseVoter implements CallResponseVoter {
 
   @Override
   public ajkz screenCall(CallScreeningRequest callScreeningDetails) {
-    aoth.f(callScreeningDetails, "callScreeningDetails");
+    Intrinsics.checkNotNullParameter(callScreeningDetails, "callScreeningDetails");
     // Each request gets its own coroutine instance, so its L$ fields are not shared with other
     // screenings; the shared collaborators are the only common state.
     return apvn.n(

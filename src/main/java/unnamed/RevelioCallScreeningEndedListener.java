@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class RevelioCallScreeningEndedListener implements ScreeningResultListener {
 
-  public static final aiiy logger =
-      aiiy.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener");
   public final Optional windowLayoutMetadataContributor;
 
@@ -18,8 +25,8 @@ public final class RevelioCallScreeningEndedListener implements ScreeningResultL
   public final RevelioStateHolder revelioStateHolder;
 
   public final Context context;
-  private final aoos lightweightScope;
-  public final aoht lightweightContext;
+  private final CoroutineScope lightweightScope;
+  public final CoroutineContext lightweightContext;
   public final ConfigBuilder clearcutLogger;
 
   public final SettingsDataSource voteLogger;
@@ -34,8 +41,8 @@ public final class RevelioCallScreeningEndedListener implements ScreeningResultL
   public final SessionMetadataTracker sessionMetadataTracker;
 
   public RevelioCallScreeningEndedListener(Context context,
-                                           aoos lightweightScope,
-                                           aoht lightweightContext,
+                                           CoroutineScope lightweightScope,
+                                           CoroutineContext lightweightContext,
                                            ConfigBuilder clearcutLogger,
                                            LoggingBindings loggingBindings,
                                            SessionMetadataTracker sessionMetadataTracker,
@@ -47,14 +54,14 @@ public final class RevelioCallScreeningEndedListener implements ScreeningResultL
                                            Optional windowLayoutMetadataContributor,
                                            EventSender eventSender,
                                            ResultProcessor resultProcessor) {
-    aokj.j(context, "context");
-    aokj.j(lightweightScope, "lightweightScope");
-    aokj.j(lightweightContext, "lightweightContext");
-    aokj.j(clearcutLogger, "clearcutLogger");
-    aokj.j(loggingBindings, "loggingBindings");
-    aokj.j(sessionMetadataTracker, "sessionMetadataTracker");
-    aokj.j(latestVoteStorage, "latestVoteStorage");
-    aokj.j(windowLayoutMetadataContributor,
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(clearcutLogger, "clearcutLogger");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(sessionMetadataTracker, "sessionMetadataTracker");
+    Intrinsics.checkNotNullParameter(latestVoteStorage, "latestVoteStorage");
+    Intrinsics.checkNotNullParameter(windowLayoutMetadataContributor,
         "windowLayoutMetadataContributor");
     this.context = context;
     this.lightweightScope = lightweightScope;
@@ -75,8 +82,8 @@ public final class RevelioCallScreeningEndedListener implements ScreeningResultL
   @Override
   public final aiyp onScreeningResult(final DialerCall call,
                                       final CallScreeningResult result) {
-    aokj.j(result, "result");
+    Intrinsics.checkNotNullParameter(result, "result");
     ScreeningResultHandler handler = new ScreeningResultHandler(result, this, call, null, 13);
-    return aokx.ap(lightweightScope, 0, handler, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One step function shared by many call chains. The caseId selects the behavior and fixes which
@@ -32,8 +35,8 @@ public final class RevelioCallStepFunction implements ajjc {
                 aonk featureFlag = processor.featureFlag;
                 // The flag is read on every call, so a change applies to the next list without
                 // rebuilding this function.
-                if (((Boolean) featureFlag.a()).booleanValue()) return apvn.n((aoxt) processor.scope, 0, new ListUpdateBlock(list, processor, null, 4), 3);
-                return apvn.n((aoxt) processor.scope, 0, new LegacyListUpdateBlock(list, null, 17), 3);
+                if (((Boolean) featureFlag.a()).booleanValue()) return apvn.n((CoroutineScope) processor.scope, 0, new ListUpdateBlock(list, processor, null, 4), 3);
+                return apvn.n((CoroutineScope) processor.scope, 0, new LegacyListUpdateBlock(list, null, 17), 3);
             case 2:
                 return ((LogHolder) this.delegate).lookupNumber(((ContactNumber) object).number);
             case 3:
@@ -41,7 +44,7 @@ public final class RevelioCallStepFunction implements ajjc {
                 // failure metric and completes with the default result, so the chain continues
                 // instead of failing.
                 Exception exception = (Exception) object;
-                ((aivj) ((aivj) ((aivj) ((aivj) CallInfoLookupServicePhoneLookupContributor.logger.d()).i(LogConstants.LOG_METADATA)).m(aiwn.MEDIUM)).l("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "lookup", 101, "CallInfoLookupServicePhoneLookupContributor.java")).v("lookup for call failed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoLookupServicePhoneLookupContributor.logger.atWarning()).with(LogConstants.LOG_METADATA)).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "lookup", 101, "CallInfoLookupServicePhoneLookupContributor.java")).log("lookup for call failed");
                 CallInfoLookupServicePhoneLookupContributor contributor = (CallInfoLookupServicePhoneLookupContributor) this.delegate;
                 VoicemailMetric voicemailMetric2 = VoicemailMetric.DIALER_GATEWAY_CALL_INFO_LOOKUP_SERVICE_PHONE_LOOKUP_FAILED;
                 contributor.impressionLogger.logImpression(voicemailMetric2);
@@ -94,32 +97,32 @@ public final class RevelioCallStepFunction implements ajjc {
                     return ajkv.a_2;
                 }
                 RevelioCallController callerController = (RevelioCallController) this.delegate;
-                alhy builder = CallerUpdate.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = CallerUpdate.DEFAULT_INSTANCE.newBuilderForType();
                 // Each field written sets its own presence bit: type is 1, text is 2, enabled is
                 // 4. The update sent carries type 2, the resource text and enabled false.
-                builder.u();
-                CallerUpdate update = (CallerUpdate) builder.b;
+                builder.ensureMutable();
+                CallerUpdate update = (CallerUpdate) builder.instance();
                 update.type = 2;
                 update.bitField0 |= 1;
                 String string2 = callerController.context.getString(2132019899);
-                builder.u();
-                CallerUpdate update2 = (CallerUpdate) builder.b;
+                builder.ensureMutable();
+                CallerUpdate update2 = (CallerUpdate) builder.instance();
                 // This check runs before the bit is set, so a null string throws and leaves the
                 // text field unset.
                 Objects.requireNonNull(string2);
                 update2.bitField0 |= 2;
                 update2.text = string2;
-                builder.u();
-                CallerUpdate update3 = (CallerUpdate) builder.b;
+                builder.ensureMutable();
+                CallerUpdate update3 = (CallerUpdate) builder.instance();
                 update3.bitField0 |= 4;
                 update3.enabled = false;
-                return callerController.updateCaller((CallerUpdate) builder.r());
+                return callerController.updateCaller((CallerUpdate) builder.build());
             case 16:
                 RevelioCallController ringingController = (RevelioCallController) this.delegate;
                 // intValue keeps only the low 32 bits, so a flag above Integer.MAX_VALUE can turn
                 // negative and be rejected below.
                 int loopCount = ((Long) ringingController.maxLoopCountFlag.a()).intValue();
-                ((aivj) ((aivj) RevelioInCallAudioPlayer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playRingingSoundToCaller", 97, "RevelioInCallAudioPlayer.java")).w("playing ringingSound with maximum loop count: %d", loopCount);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playRingingSoundToCaller", 97, "RevelioInCallAudioPlayer.java")).log("playing ringingSound with maximum loop count: %d", loopCount);
                 // A zero or negative count yields a failed future rather than a throw, so the
                 // chain fails. The count is logged first either way.
                 if (loopCount <= 0) {
@@ -132,7 +135,7 @@ public final class RevelioCallStepFunction implements ajjc {
             case 17:
                 return ((RevelioCallController) this.delegate).audioController.setEnabled(true);
             case 18:
-                ((aivj) ((aivj) RevelioInCallAudioPlayer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playTryToReachAudioMessage", 123, "RevelioInCallAudioPlayer.java")).v("playing tryToReachAudioMessage");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playTryToReachAudioMessage", 123, "RevelioInCallAudioPlayer.java")).log("playing tryToReachAudioMessage");
                 RevelioCallController messageController = (RevelioCallController) this.delegate;
                 RevelioInCallAudioPlayer messagePlayer = messageController.audioPlayer;
                 // Each following step is chained onto the previous future on

@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioManager;
 import android.provider.Settings;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Async continuation whose work is selected by {@code caseId} and applied to {@code target}. */
 public final class RevelioCallbackDispatcher implements AsyncFunction {
@@ -30,7 +36,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
         switch (this.caseId) {
             case 0: {
                 Void unused = (Void) obj;
-                return Futures2.submitRunnable(new ControllerTask(this.target, 20), ((RevelioController) this.target).sequentialExecutor);
+                return Futures.submit(new ControllerTask(this.target, 20), ((RevelioController) this.target).sequentialExecutor);
             }
             case 1: {
                 Void unused = (Void) obj;
@@ -48,7 +54,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
             }
             case 3: {
                 Void unused = (Void) obj;
-                ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 878, "RevelioController.java")).log("schedule waiting time for revelio voicemail");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 878, "RevelioController.java")).log("schedule waiting time for revelio voicemail");
                 TaskRunnable3 taskRunnable3 = new TaskRunnable3(8);
                 RevelioController controller = (RevelioController) this.target;
                 // The delay is read when this step runs, not when the dispatcher is built, so a
@@ -84,20 +90,20 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 ListenableFuture reportState = controller.callStateReporter.reportState();
                 RevelioFunction revelioFunction = new RevelioFunction(this.target, 2);
                 Executor sequentialExecutor = controller.sequentialExecutor;
-                ListenableFuture transformAsync = Futures2.transformAsync(reportState, revelioFunction, sequentialExecutor);
-                ListenableFuture callAsync = Futures2.submitAsync(new ControllerCallable(this.target, 12), sequentialExecutor);
+                ListenableFuture transformAsync = Futures.transformAsync(reportState, revelioFunction, sequentialExecutor);
+                ListenableFuture callAsync = Futures.submitAsync(new ControllerCallable(this.target, 12), sequentialExecutor);
                 // The combining callable runs only after both the state chain and the controller
                 // call have finished, so it can read both results.
-                ServiceHelper2 whenAll = Futures2.whenAll(transformAsync, callAsync);
+                ServiceHelper2 whenAll = Futures.allAsList(transformAsync, callAsync);
                 RevelioTaskCallable revelioTaskCallable = new RevelioTaskCallable(transformAsync, callAsync, 2);
                 ListeningScheduledExecutorService backgroundExecutor = controller.backgroundExecutor;
                 ListenableFuture submitCallable = whenAll.submitCallable(revelioTaskCallable, backgroundExecutor);
                 // The transcript result is reduced by RevelioValueFunction case 0, so an empty
                 // result or a disabled flag becomes false.
-                ListenableFuture transcriptFuture = Futures2.transformAsync(controller.loadTranscript(), new RevelioValueFunction(0), backgroundExecutor);
+                ListenableFuture transcriptFuture = Futures.transformAsync(controller.loadTranscript(), new RevelioValueFunction(0), backgroundExecutor);
                 // The final value is built from the combined result and the transcript flag, and
                 // only after both have finished.
-                return Futures2.whenAll(submitCallable, transcriptFuture).submitCallable(new RevelioTaskCallable(submitCallable, transcriptFuture, 3), backgroundExecutor);
+                return Futures.whenAllSucceed(submitCallable, transcriptFuture).call(new RevelioTaskCallable(submitCallable, transcriptFuture, 3), backgroundExecutor);
             }
             case 7: {
                 // True means the caller is still connected, so nothing is logged or updated.
@@ -114,22 +120,22 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 // True means the outcome is already decided, so auto-reject due to spam is refused
                 // with false.
                 if (((Boolean) obj).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "canAutoRejectCallDueToSpam", 677, "RevelioController.java")).log("outcome has already been determined");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "canAutoRejectCallDueToSpam", 677, "RevelioController.java")).log("outcome has already been determined");
                     return Futures.immediateFuture(false);
                 }
                 RevelioController controller = (RevelioController) this.target;
-                return Futures2.transformAsync(controller.callStateReporter.reportState(), new RevelioFunction((Object) this.target, 5), controller.sequentialExecutor);
+                return Futures.transformAsync(controller.callStateReporter.reportState(), new RevelioFunction((Object) this.target, 5), controller.sequentialExecutor);
             }
             case 10: {
                 // True means the user acted first, so the end-call message is not played.
                 if (((Boolean) obj).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 887, "RevelioController.java")).log("user took action on the call before playing end call after voicemail message");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 887, "RevelioController.java")).log("user took action on the call before playing end call after voicemail message");
                     return ImmediateNull.INSTANCE;
                 }
-                ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 891, "RevelioController.java")).log("maximum time for revelio voicemail reached and the user took no action,  play end call after voicemail message");
-                ((LogBuilder) ((LogBuilder) RevelioInCallAudioPlayer.logger.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playEndCallAfterVoicemailAudioMessage", 144, "RevelioInCallAudioPlayer.java")).log("playing endCallAfterVoicemailAudioMessage");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 891, "RevelioController.java")).log("maximum time for revelio voicemail reached and the user took no action,  play end call after voicemail message");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playEndCallAfterVoicemailAudioMessage", 144, "RevelioInCallAudioPlayer.java")).log("playing endCallAfterVoicemailAudioMessage");
                 RevelioInCallAudioPlayer revelioInCallAudioPlayer = ((RevelioController) this.target).revelioStatus;
-                return FutureChain.from(revelioInCallAudioPlayer.getSession().getFuture()).transform(new CaseDispatchFunction2(revelioInCallAudioPlayer, 13), revelioInCallAudioPlayer.backgroundExecutor);
+                return FluentFuture.from(revelioInCallAudioPlayer.getSession().getFuture()).transformAsync(new CaseDispatchFunction2(revelioInCallAudioPlayer, 13), revelioInCallAudioPlayer.backgroundExecutor);
             }
             case 11: {
                 Void unused = (Void) obj;
@@ -139,10 +145,10 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 // True means the user acted first; the call is not rejected and the chain ends
                 // with null.
                 if (((Boolean) obj).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 901, "RevelioController.java")).log("user took action on the call before entering into rejectCall, not rejecting");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 901, "RevelioController.java")).log("user took action on the call before entering into rejectCall, not rejecting");
                     return ImmediateNull.INSTANCE;
                 }
-                ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 905, "RevelioController.java")).log("rejecting call due to voicemail timeout and the user took no action");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 905, "RevelioController.java")).log("rejecting call due to voicemail timeout and the user took no action");
                 RevelioController controller = (RevelioController) this.target;
                 // The event and the impression are logged before the status update starts, so they
                 // are recorded even if that update fails.
@@ -153,14 +159,14 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
             case 13: {
                 Void unused = (Void) obj;
                 ListenableFuture[] futures = new ListenableFuture[2];
-                ((LogBuilder) ((LogBuilder) CallScreenState.LOGGER.atInfo()).withCallSite("com/android/dialer/callscreen/impl/service/CallScreenState", "removeConversationListener", 191, "CallScreenState.java")).log("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenState", "removeConversationListener", 191, "CallScreenState.java")).log("enter");
                 RevelioConversationListener conversationListener = (RevelioConversationListener) this.target;
                 CallScreenState callStateReporter = conversationListener.callStateReporter;
                 // Both tasks start at once; neither waits for the other.
-                futures[0] = Futures2.submitRunnable(new ActionRunnable(callStateReporter, 5), callStateReporter.executor);
+                futures[0] = Futures.submit(new ActionRunnable(callStateReporter, 5), callStateReporter.executor);
                 futures[1] = conversationListener.revelioController.loadConversation();
                 // The final callable runs only after both futures have finished.
-                return Futures2.whenAll(futures).submitCallable(new NullableCallable(19), conversationListener.backgroundContext);
+                return Futures.whenAllSucceed(futures).call(new NullableCallable(19), conversationListener.backgroundContext);
             }
             case 14: {
                 Void unused = (Void) obj;
@@ -175,7 +181,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
             }
             case 16:
                 // obj must be a non-null Boolean; it becomes the flag passed to MuteOperation.
-                return Futures2.submitTask(new MuteOperation(this.target, ((Boolean) obj).booleanValue(), 7), ((RevelioController) this.target).sequentialExecutor);
+                return Futures.submitAsync(new MuteOperation(this.target, ((Boolean) obj).booleanValue(), 7), ((RevelioController) this.target).sequentialExecutor);
             case 17: {
                 Void unused = (Void) obj;
                 RevelioSessionInitializer initializer = (RevelioSessionInitializer) this.target;
@@ -185,7 +191,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 if (optional.isPresent()) {
                     return Futures2.chainAsync((ListenableFuture) optional.orElseThrow(), new RevelioCallbackDispatcher(this.target, 19), initializer.executor);
                 }
-                ((LogBuilder) ((LogBuilder) RevelioSessionInitializer.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "addEmbeddingSpamDetectionResultListener", 405, "RevelioSessionInitializer.java")).log("embedding spam detection result is not present");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSessionInitializer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "addEmbeddingSpamDetectionResultListener", 405, "RevelioSessionInitializer.java")).log("embedding spam detection result is not present");
                 return ImmediateNull.INSTANCE;
             }
             case 18: {
@@ -207,18 +213,18 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 final SessionConfig sessionConfig = (SessionConfig) sessionConfigOptional.orElseThrow();
                 // The section is closed on both the normal and the throwing path below.
                 CallAudioState3 beginSection = Futures2.beginSection("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "startRevelio", 254, "RevelioSessionInitializer.startRevelio");
-                FutureChain transform;
+                FluentFuture transform;
                 try {
                     inCallImpressionLogger.logImpression(RejectReason.REVELIO_SCREENING_STARTED);
                     RevelioState revelioState = initializer.sessionConfigProvider;
                     revelioState.setState(Optional.of(initializer.tag));
                     VolumeChangeDetector volumeChangeDetector = initializer.promptController;
-                    LogBuilder volumeLog = (LogBuilder) ((LogBuilder) VolumeChangeDetector.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector", "startDetecting", 37, "VolumeChangeDetector.java");
+                    GoogleLogger.Api volumeLog = (GoogleLogger.Api) ((GoogleLogger.Api) VolumeChangeDetector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector", "startDetecting", 37, "VolumeChangeDetector.java");
                     AudioManager audioManager = volumeChangeDetector.audioManager;
                     // Stream 0 is the voice call stream, stream 2 the ringer stream.
-                    volumeLog.logWithArgs("call volume:%d, ringer volume:%d", audioManager.getStreamVolume(0), audioManager.getStreamVolume(2));
+                    volumeLog.log("call volume:%d, ringer volume:%d", audioManager.getStreamVolume(0), audioManager.getStreamVolume(2));
                     volumeChangeDetector.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, volumeChangeDetector.volumeObserver);
-                    FutureChain from = FutureChain.from(revelioState.updateState(initializer.getCallStartTime(), CallStatus.CALLER_DISCONNECTED));
+                    FluentFuture from = FluentFuture.from(revelioState.updateState(initializer.getCallStartTime(), CallStatus.CALLER_DISCONNECTED));
                     ListeningScheduledExecutorService executor = initializer.executor;
                     // The steps run in the order written on one executor; each starts only after
                     // the one before it has succeeded.
@@ -228,7 +234,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                     beginSection.attach(transform);
                     // This side chain and the two below depend on transform but are not returned;
                     // their failures reach the caller only through the log.
-                    FutureChain spamStatusChain = FutureChain.from(transform).transform(new RevelioCallbackDispatcher(this.target, 15), executor).transform(new ProducerDispatcher(4), executor);
+                    FluentFuture spamStatusChain = FluentFuture.from(transform).transformAsync(new RevelioCallbackDispatcher(this.target, 15), executor).transformAsync(new ProducerDispatcher(4), executor);
                     RevelioController audioProcessor = initializer.audioProcessor;
                     Objects.requireNonNull(audioProcessor);
                     FutureLogging.logOnFailure("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "startRevelio", 279, spamStatusChain.transform(new RevelioCallbackDispatcher(audioProcessor, 16), executor), "failed to listen to caller spam status result");
@@ -253,7 +259,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 // becomes 1 and 3 stays 3.
                 int classification = fromResult == 0 ? 1 : fromResult;
                 RevelioController audioProcessor = ((RevelioSessionInitializer) this.target).audioProcessor;
-                return Futures2.submitTask(new SwitchCallable3(audioProcessor, classification, 2), audioProcessor.sequentialExecutor);
+                return Futures.submitAsync(new SwitchCallable3(audioProcessor, classification, 2), audioProcessor.sequentialExecutor);
             }
             default: {
                 ScreeningFutureProvider screeningFutureProvider = (ScreeningFutureProvider) obj;
@@ -263,7 +269,7 @@ public final class RevelioCallbackDispatcher implements AsyncFunction {
                 ListenableFuture fetchAudioResult = screeningFutureProvider.fetchAudioResult();
                 // BackgroundTask runs only after all four futures have finished; its argument
                 // order differs from the fetch order.
-                return Futures2.whenAll(fetchScreeningResult, fetchAudioSummary, fetchTextResult, fetchAudioResult).submitCallable(new BackgroundTask(fetchAudioResult, fetchScreeningResult, fetchAudioSummary, fetchTextResult, 13), ((RevelioSessionInitializer) this.target).executor);
+                return Futures.whenAllSucceed(fetchScreeningResult, fetchAudioSummary, fetchTextResult, fetchAudioResult).call(new BackgroundTask(fetchAudioResult, fetchScreeningResult, fetchAudioSummary, fetchTextResult, 13), ((RevelioSessionInitializer) this.target).executor);
             }
         }
     }

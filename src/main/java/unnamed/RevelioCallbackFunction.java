@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,24 +27,24 @@ public final class RevelioCallbackFunction implements aigo {
                 aioi list = (aioi) obj;
                 return list.subList(0, Math.min(list.size(), this.minValue));
             case 2:
-                ((aivj) ((aivj) ((aivj) ((aivj) RevelioTranscriptDatabaseUpdater.LOGGER.c()).i(LogMetadataKeys.METADATA_KEY)).k((Throwable) obj)).l("com/android/dialer/revelio/impl/tidepods/impl/transcriptdatabase/RevelioTranscriptDatabaseUpdater", "updateCallType", 49, "RevelioTranscriptDatabaseUpdater.java")).w("Failed to mark automatically screened call as call type %d", this.minValue);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTranscriptDatabaseUpdater.LOGGER.atSevere()).with(LogMetadataKeys.METADATA_KEY)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/transcriptdatabase/RevelioTranscriptDatabaseUpdater", "updateCallType", 49, "RevelioTranscriptDatabaseUpdater.java")).log("Failed to mark automatically screened call as call type %d", this.minValue);
                 return null;
             case 3:
                 adcs fileGroup = (adcs) obj;
                 if (fileGroup == null) {
-                    ((aivj) ((aivj) ((aivj) SonicMddRepository.LOGGER.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java")).y("no ClientFileGroup for %s", SonicMddConfig.INSTANCE.fileGroupName);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java")).log("no ClientFileGroup for %s", SonicMddConfig.INSTANCE.fileGroupName);
                     return false;
                 }
                 int i = fileGroup.f;
                 int i2 = this.minValue;
                 if (i < i2) {
-                    ((aivj) ((aivj) ((aivj) SonicMddRepository.LOGGER.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 186, "SonicMddRepository.java")).z("Sonic MDD file group version: %s does not meet minimum file group version: %s", i, i2);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 186, "SonicMddRepository.java")).log("Sonic MDD file group version: %s does not meet minimum file group version: %s", i, i2);
                     return false;
                 }
                 return true;
             case 4:
                 aioi list2 = (aioi) obj;
-                aivm logger = ResultListLimiter.LOGGER;
+                GoogleLogger logger = ResultListLimiter.LOGGER;
                 return list2.subList(0, Math.min(list2.size(), this.minValue));
             case 5:
                 for (Object item : ((VvmConfigList) obj).configs) {
@@ -55,7 +56,7 @@ public final class RevelioCallbackFunction implements aigo {
                 return Optional.empty();
             case 6:
                 Throwable th = (Throwable) obj;
-                ((aivj) ((aivj) ((aivj) ((aivj) WearVoicemailNotificationSender.LOGGER.c()).i(LogMetadataKeys.METADATA_KEY)).k(th)).l("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java")).w("Failed to sync notification to wear for %s", this.minValue - 1);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) WearVoicemailNotificationSender.LOGGER.atSevere()).with(LogMetadataKeys.METADATA_KEY)).withCause(th)).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java")).log("Failed to sync notification to wear for %s", this.minValue - 1);
                 return null;
             default:
                 de.m(this.minValue);

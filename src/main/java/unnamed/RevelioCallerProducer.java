@@ -1,16 +1,22 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class RevelioCallerProducer extends anch {
-  private final ancb dependency;
+public final class RevelioCallerProducer extends AbstractProducesMethodProducer {
+  private final Producer dependency;
 
-    public RevelioCallerProducer(anbu taskViewModel, anbu productionExecutor,
-                                 ancb dependency) {
-        super(productionExecutor, new ancr(RevelioCallerProducer.class), taskViewModel);
-        this.dependency = ancn.b(dependency);
+    public RevelioCallerProducer(Provider taskViewModel, Provider productionExecutor,
+                                 Producer dependency) {
+        super(productionExecutor, ProducerToken.create(RevelioCallerProducer.class), taskViewModel);
+        this.dependency = Producers.nonCancellationPropagatingViewOf(dependency);
     }
 
     @Override
-    public final ajfj b(Object empty) {
+    public final ListenableFuture callProducesMethod(Object empty) {
         // The input is the value produced by c(). Its load() future becomes this producer's
         // result.
         RevelioCallerSource dependency = (RevelioCallerSource) empty;
@@ -18,7 +24,7 @@ public final class RevelioCallerProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return this.dependency.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.dependency.get();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.Executor;
  * The flags start as set in the constructor, and canDisconnect is the only one that starts true.
  */
 public final class RevelioController implements EventSource {
-   public static final aisw logger = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController");
    public final Context context;
    public final FutureLogger conversationHandler;
    public final InCallImpressionLogger callInfo;
@@ -133,7 +134,7 @@ public final class RevelioController implements EventSource {
    public final ajii acceptCall() {
       this.logCallScreenEvent(5);
       this.callManager.stopRinging();
-      ((aist)((aist)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "acceptCall", 523, "RevelioController.java")).v("enter");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "acceptCall", 523, "RevelioController.java")).log("enter");
       this.voiceAssistant.stopDetecting();
       // Starts the accepted outcome and a summary write with code 1; rejectCall writes code 5
       // instead. The follow-up callable and function run on the background executor.
@@ -177,7 +178,7 @@ public final class RevelioController implements EventSource {
     * and the summary write.
     */
    public final ajii rejectCall(boolean disconnectAsMissedCall) {
-      ((aist)((aist)logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "rejectCall", 547, "RevelioController.java")).y("Rejecting call; disconnectAsMissedCall: %b", disconnectAsMissedCall);
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "rejectCall", 547, "RevelioController.java")).log("Rejecting call; disconnectAsMissedCall: %b", disconnectAsMissedCall);
       return aiwi.cb(this.eventLogger.sendRequest(CallScreenMode2.REVELIO_DISCONNECTING), this.summaryFactory.write(this.timeoutMillis, 5))
          .K(new AsyncStepper(this, disconnectAsMissedCall, 5), this.lightweightExecutor);
    }
@@ -226,29 +227,29 @@ public final class RevelioController implements EventSource {
     * sleep, so they are not wall-clock times.
     */
    public final void logCallScreenEvent(int eventType) {
-      alfk eventBuilder = TranscriptEvent.DEFAULT_INSTANCE.m();
-      alfk windowBuilder = TranscriptWindow.DEFAULT_INSTANCE.m();
+      ProtoBuilder eventBuilder = TranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder windowBuilder = TranscriptWindow.DEFAULT_INSTANCE.newBuilderForType();
       long elapsedRealtime = SystemClock.elapsedRealtime();
-      windowBuilder.u();
-      TranscriptWindow transcriptWindow = (TranscriptWindow)windowBuilder.b;
+      windowBuilder.ensureMutable();
+      TranscriptWindow transcriptWindow = (TranscriptWindow)windowBuilder.instance();
       // Bit 1 pairs with windowStartMillis_, and bit 2 below pairs with kind_.
       transcriptWindow.flags |= 1;
       transcriptWindow.windowStartMillis_ = elapsedRealtime;
-      windowBuilder.u();
-      transcriptWindow = (TranscriptWindow)windowBuilder.b;
+      windowBuilder.ensureMutable();
+      transcriptWindow = (TranscriptWindow)windowBuilder.instance();
       // The stored kind is one less than the event type. acceptCall passes 5 and stores 4;
       // onCallRejected passes 6 and stores 5.
       transcriptWindow.kind_ = eventType - 1;
       transcriptWindow.flags |= 2;
-      eventBuilder.u();
-      TranscriptEvent transcriptEvent = (TranscriptEvent)eventBuilder.b;
-      TranscriptWindow builtWindow = (TranscriptWindow)windowBuilder.r();
+      eventBuilder.ensureMutable();
+      TranscriptEvent transcriptEvent = (TranscriptEvent)eventBuilder.instance();
+      TranscriptWindow builtWindow = (TranscriptWindow)windowBuilder.build();
       // A null window fails here with NullPointerException before it reaches the event.
       Objects.requireNonNull(builtWindow);
       // The window is stored as payload case 4 of the event.
       transcriptEvent.payload_ = builtWindow;
       transcriptEvent.payloadCase_ = 4;
-      TranscriptEvent builtEvent = (TranscriptEvent)eventBuilder.r();
+      TranscriptEvent builtEvent = (TranscriptEvent)eventBuilder.build();
       // A failed report goes to FutureLogger with id 212, because this method returns nothing.
       FutureLogger.logOnFailure(212, this.callLogger.report(builtEvent), "failed to log Call Screen Event for Revelio");
    }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** RevelioControllerCallback replacing lambda expressions for AsyncFunction<..> types */
 public final /* synthetic */ class RevelioControllerCallback implements AsyncFunction {
@@ -21,8 +26,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         Boolean isOutcomeDetermined = (Boolean) obj;
         if (isOutcomeDetermined.booleanValue()) {
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "startScreeningTimeout",
                   314,
@@ -30,12 +35,12 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
               .log(
                   "Revelio outcome has already been determined, do not attempt to send the call to the"
                       + " user due to screening timeout");
-          listenableFuture = FlagValues.immediateFuture(false);
+          listenableFuture = Futures.immediateFuture(false);
         } else {
           RevelioController controller = this.controller;
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "startScreeningTimeout",
                   320,
@@ -43,7 +48,7 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
               .log(
                   "Revelio screening exceeded timeout and no outcome has been determined, attempt to"
                       + " send the call to the user.");
-          FluentFuture fluentFuture = FluentFuture.from(FutureUtils.submit(new RevelioCallable(controller, 9), controller.executor));
+          FluentFuture fluentFuture = FluentFuture.from(Futures.submit(new RevelioCallable(controller, 9), controller.executor));
           RevelioControllerCallback revelioControllerCallback = new RevelioControllerCallback(controller, 13);
           ListeningScheduledExecutorService accountSettings = controller.accountSettings;
           listenableFuture =
@@ -78,13 +83,13 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
           controller3.setState(9);
           controller3.eventLogger.logEvent(ConnectivityEvent.REVELIO_AUTO_REJECT_CALL_DUE_TO_SPAM);
           listenableFuture =
-              FutureUtils.transformAsync(
+              Futures.transformAsync(
                   controller3.finishWithOutcome(ScreeningOutcome.CALL_AUTO_REJECTED),
                   new RevelioControllerCallback(controller3, 3),
                   controller3.accountSettings);
         } else {
           listenableFuture =
-              FutureUtils.transform(
+              Futures.transform(
                   controller3.getCallState(),
                   new RevelioResultMapper(15),
                   controller3.accountSettings);
@@ -98,8 +103,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         Boolean aBoolean7 = (Boolean) obj;
         if (aBoolean7.booleanValue()) {
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "playVoicemailAudioMessages",
                   829,
@@ -111,8 +116,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         } else {
           RevelioController controller6 = this.controller;
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "playVoicemailAudioMessages",
                   834,
@@ -122,7 +127,7 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
                       + " voicemail beep sound");
           RevelioInCallAudioPlayer revelioInCallAudioPlayer = controller6.audioPlayer;
           listenableFuture =
-              FutureUtils.transformAsync(
+              Futures.transformAsync(
                   revelioInCallAudioPlayer.resources.loadSound(
                       R.raw.voicemail_beep_sound,
                       "voicemail_beep_sound.ogg"),
@@ -132,24 +137,24 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         break;
       case 8:
         if (((Boolean) obj).booleanValue()) {
-          listenableFuture = FlagValues.immediateFuture(false);
+          listenableFuture = Futures.immediateFuture(false);
         } else {
           RevelioController controller = this.controller;
           if (controller.isActiveSession()) {
-            listenableFuture = FutureUtils.transformAsync(
+            listenableFuture = Futures.transformAsync(
                 controller.stateHolder.getUiType(),
                 new RevelioControllerCallback(controller, 15),
                 controller.executor);
           } else {
             RevelioController.logger
-                .at()
-                .withCallSite(
+                .atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                     "canSendCallToUser",
                     684,
                     "RevelioController.java")
                 .log("Not sending call to user, current call is not the active Revelio session.");
-            listenableFuture = FlagValues.immediateFuture(false);
+            listenableFuture = Futures.immediateFuture(false);
           }
         }
         break;
@@ -161,8 +166,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         Boolean aBoolean10 = (Boolean) obj;
         if (aBoolean10.booleanValue()) {
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                   764,
@@ -172,8 +177,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         } else {
           RevelioController controller10 = this.controller;
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                   769,
@@ -181,8 +186,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
               .log(
                   "ringing timed out and the user took no action, play transfer to voicemail message");
           RevelioInCallAudioPlayer.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                   "playTransferToVoicemailAudioMessage",
                   133,
@@ -234,28 +239,28 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
             || nextUiType15 == CallScreenUiType.REVELIO_TRANSCRIPT) {
           RevelioController controller15 = this.controller;
           if (controller15.outcomeDetermined) {
-            listenableFuture = FlagValues.immediateFuture(true);
+            listenableFuture = Futures.immediateFuture(true);
           } else {
             ListenableFuture isConnected =
-                FutureUtils.submit(
+                Futures.submit(
                     new RevelioCallable(controller15, 6), controller15.executor);
             ListenableFuture isActiveSession = controller15.checkRevelioState();
 
             ListenableFuture checkIsConnected =
-                FutureUtils.transform(isActiveSession, new RevelioResultMapper(17), controller15.accountSettings);
+                Futures.transform(isActiveSession, new RevelioResultMapper(17), controller15.accountSettings);
 
-            listenableFuture = FutureUtils.allOf(isConnected, checkIsConnected).callAsync(
+            listenableFuture = Futures.whenAllSucceed(isConnected, checkIsConnected).callAsync(
                 new RevelioAsyncCallable(isConnected, checkIsConnected, 1, null), controller15.accountSettings);
           }
         } else {
-          listenableFuture = FlagValues.immediateFuture(false);
+          listenableFuture = Futures.immediateFuture(false);
         }
         break;
       case 16:
         Void unusedPlay = (Void) obj;
         RevelioController.logger
-            .at()
-            .withCallSite(
+            .atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                 "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                 778,
@@ -283,18 +288,18 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         boolean outcomeDetermined18 = ((Boolean) obj).booleanValue();
         if (outcomeDetermined18) {
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "canAutoRejectCallDueToSpam",
                   632,
                   "RevelioController.java")
               .log("outcome has already been determined");
-          listenableFuture = FlagValues.immediateFuture(false);
+          listenableFuture = Futures.immediateFuture(false);
         } else {
           RevelioController controller18 = this.controller;
           listenableFuture =
-              FutureUtils.submit(
+              Futures.submit(
                   new RevelioCallable(controller18, 11), controller18.executor);
         }
         break;
@@ -305,8 +310,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         Boolean aBoolean1 = (Boolean) obj;
         if (aBoolean1.booleanValue()) {
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                   787,
@@ -316,8 +321,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
         } else {
           RevelioController controller = this.controller;
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                   791,
@@ -326,8 +331,8 @@ public final /* synthetic */ class RevelioControllerCallback implements AsyncFun
                   "maximum time for revelio voicemail reached and the user took no action, "
                       + " play end call after voicemail message");
           RevelioInCallAudioPlayer.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                   "playEndCallAfterVoicemailAudioMessage",
                   144,

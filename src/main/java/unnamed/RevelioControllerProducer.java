@@ -1,16 +1,22 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class RevelioControllerProducer extends anch {
-  private final ancb dependency;
+public final class RevelioControllerProducer extends AbstractProducesMethodProducer {
+  private final Producer dependency;
 
-    public RevelioControllerProducer(anbu private_taskViewModel, anbu productionExecutor,
-                                     ancb callScreenState) {
-        super(productionExecutor, new ancr(RevelioControllerProducer.class), private_taskViewModel);
-        this.dependency = ancn.b(callScreenState);
+    public RevelioControllerProducer(Provider private_taskViewModel, Provider productionExecutor,
+                                     Producer callScreenState) {
+        super(productionExecutor, ProducerToken.create(RevelioControllerProducer.class), private_taskViewModel);
+        this.dependency = Producers.nonCancellationPropagatingViewOf(callScreenState);
     }
 
     @Override
-    public final ajfj b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // The input is a ScreeningCallState despite the variable name. Task 7 runs on its
         // serialExecutor.
         ScreeningCallState controller = (ScreeningCallState) obj;
@@ -18,7 +24,7 @@ public final class RevelioControllerProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return this.dependency.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.dependency.get();
     }
 }

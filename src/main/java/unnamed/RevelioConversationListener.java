@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 
 /**
  * Forwards conversation updates from the screening controller to asynchronous processing.
  */
 public final class RevelioConversationListener {
-   public static final aisw logger = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener");
    public final CallScreenController2 controller;
    public final RevelioController parentController;
    public final ajil executorService;
@@ -26,7 +27,7 @@ public final class RevelioConversationListener {
     */
    public final void onConversationChanged(CallScreenStates conversation) {
       if (conversation == null) {
-         MiscUtils.logWithTag(logger.d(), "conversation is null",
+         MiscUtils.logWithTag(logger.atWarning(), "conversation is null",
             "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
             "onConversationChanged", 'D', "RevelioConversationListener.java", CuiFlags.clientErrorLoggingFlag);
       } else {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 public final class RevelioDemoController implements PromoCardProvider {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoController");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoController");
     public final Context context;
     private Optional pages = Optional.empty();
 
@@ -49,46 +51,46 @@ public final class RevelioDemoController implements PromoCardProvider {
     public final ailt b() {
         if (!this.pages.isPresent()) {
             DemoPage demoPage = DemoPage.DEFAULT_INSTANCE;
-            MessageBuilder messageBuilderM = demoPage.m();
-            messageBuilderM.u();
-            DemoPage demoPage2 = (DemoPage) messageBuilderM.b;
+            ProtoBuilder messageBuilderM = (ProtoBuilder) demoPage.newBuilderForType();
+            messageBuilderM.ensureMutable();
+            DemoPage demoPage2 = (DemoPage) messageBuilderM.instance();
             demoPage2.bitField0 |= 1;
             demoPage2.titleResId_ = 2132019877;
-            messageBuilderM.u();
-            DemoPage demoPage3 = (DemoPage) messageBuilderM.b;
+            messageBuilderM.ensureMutable();
+            DemoPage demoPage3 = (DemoPage) messageBuilderM.instance();
             demoPage3.bitField0 |= 2;
             demoPage3.messageResId_ = 2132019876;
-            messageBuilderM.u();
-            DemoPage demoPage4 = (DemoPage) messageBuilderM.b;
+            messageBuilderM.ensureMutable();
+            DemoPage demoPage4 = (DemoPage) messageBuilderM.instance();
             String stepDescription = OnboardingUi.describeStep(1);
             Objects.requireNonNull(stepDescription);
             demoPage4.bitField0 |= 8;
             demoPage4.message_ = stepDescription;
-            messageBuilderM.u();
-            DemoPage demoPage5 = (DemoPage) messageBuilderM.b;
+            messageBuilderM.ensureMutable();
+            DemoPage demoPage5 = (DemoPage) messageBuilderM.instance();
             demoPage5.bitField0 |= 4;
             demoPage5.messageIsHtml_ = true;
-            RevelioDemoFragment revelioDemoFragment = RevelioDemoFragment.newInstance((DemoPage) messageBuilderM.r());
-            MessageBuilder messageBuilderM2 = demoPage.m();
-            messageBuilderM2.u();
-            DemoPage demoPage7 = (DemoPage) messageBuilderM2.b;
+            RevelioDemoFragment revelioDemoFragment = RevelioDemoFragment.newInstance((DemoPage) messageBuilderM.build());
+            ProtoBuilder messageBuilderM2 = (ProtoBuilder) demoPage.newBuilderForType();
+            messageBuilderM2.ensureMutable();
+            DemoPage demoPage7 = (DemoPage) messageBuilderM2.instance();
             demoPage7.bitField0 |= 1;
             demoPage7.titleResId_ = 2132019879;
-            messageBuilderM2.u();
-            DemoPage demoPage8 = (DemoPage) messageBuilderM2.b;
+            messageBuilderM2.ensureMutable();
+            DemoPage demoPage8 = (DemoPage) messageBuilderM2.instance();
             demoPage8.bitField0 |= 2;
             demoPage8.messageResId_ = 2132019878;
-            RevelioDemoFragment revelioDemoFragment2 = RevelioDemoFragment.newInstance((DemoPage) messageBuilderM2.r());
-            MessageBuilder messageBuilderM3 = demoPage.m();
-            messageBuilderM3.u();
-            DemoPage demoPage10 = (DemoPage) messageBuilderM3.b;
+            RevelioDemoFragment revelioDemoFragment2 = RevelioDemoFragment.newInstance((DemoPage) messageBuilderM2.build());
+            ProtoBuilder messageBuilderM3 = (ProtoBuilder) demoPage.newBuilderForType();
+            messageBuilderM3.ensureMutable();
+            DemoPage demoPage10 = (DemoPage) messageBuilderM3.instance();
             demoPage10.bitField0 |= 1;
             demoPage10.titleResId_ = 2132019881;
-            messageBuilderM3.u();
-            DemoPage demoPage11 = (DemoPage) messageBuilderM3.b;
+            messageBuilderM3.ensureMutable();
+            DemoPage demoPage11 = (DemoPage) messageBuilderM3.instance();
             demoPage11.bitField0 |= 2;
             demoPage11.messageResId_ = 2132019880;
-            this.pages = Optional.of(ailt.r(revelioDemoFragment, revelioDemoFragment2, RevelioDemoFragment.newInstance((DemoPage) messageBuilderM3.r())));
+            this.pages = Optional.of(ailt.r(revelioDemoFragment, revelioDemoFragment2, RevelioDemoFragment.newInstance((DemoPage) messageBuilderM3.build())));
         }
         return (ailt) this.pages.orElseThrow();
     }
@@ -128,7 +130,7 @@ public final class RevelioDemoController implements PromoCardProvider {
 
     @Override
     public final void i(int i) {
-        ((aist) ((aist) LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoController", "endDemo", 80, "TidepodsRevelioDemoController.java")).v("endDemo");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoController", "endDemo", 80, "TidepodsRevelioDemoController.java")).log("endDemo");
         Optional pages = this.pages;
         ActionConsumer2 action = new ActionConsumer2(i, 4);
         if (pages.isPresent()) {
@@ -138,9 +140,9 @@ public final class RevelioDemoController implements PromoCardProvider {
                 RevelioDemoPlayer player = fragment.y().player;
                 BeeslyResultSource mediaPlayer = player.mediaPlayer;
                 if (mediaPlayer != null && mediaPlayer.v()) {
-                    ((aist) ((aist) RevelioDemoPlayer.LOGGER.b())
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
-                            "stopPlayingDemoAudio", 92, "TidepodsRevelioDemoPlayer.java")).v("stop playing audio");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioDemoPlayer.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
+                            "stopPlayingDemoAudio", 92, "TidepodsRevelioDemoPlayer.java")).log("stop playing audio");
                     player.mediaPlayer.u();
                     player.mediaPlayer.l();
                     player.mediaPlayer = null;

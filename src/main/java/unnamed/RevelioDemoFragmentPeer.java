@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class RevelioDemoFragmentPeer {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoFragmentPeer");
     public static final ModelKey IS_AUDIO_DOWNLOADED_KEY = new ModelKey("is_audio_downloaded_data_key");
     public final agzi audioPlaybackStarter;
     public final tev clock;

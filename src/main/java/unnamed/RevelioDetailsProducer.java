@@ -1,24 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class RevelioDetailsProducer extends aneq {
-   private final anek provider;
+public final class RevelioDetailsProducer extends AbstractProducesMethodProducer {
+   private final Producer provider;
 
-   public RevelioDetailsProducer(aned firstProvider, aned secondProvider, anek dependency) {
-      super(secondProvider, new anfa(RevelioDetailsProducer.class), firstProvider);
-      this.provider = anew.b(dependency);
+   public RevelioDetailsProducer(Provider firstProvider, Provider secondProvider, Producer dependency) {
+      super(secondProvider, ProducerToken.create(RevelioDetailsProducer.class), firstProvider);
+      this.provider = Producers.nonCancellationPropagatingViewOf(dependency);
    }
 
    /**
     * The initializer's own context field is passed as the executor for its step.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       RevelioSessionInitializer initializer = (RevelioSessionInitializer)o;
       return aiwi.aS(new SwitchingCallable(initializer, 12), initializer.context);
    }
 
    @Override
-   protected final ajii c() {
-      return this.provider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.provider.get();
    }
 }

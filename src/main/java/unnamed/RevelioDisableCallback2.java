@@ -19,7 +19,7 @@ class RevelioDisableCallback2 implements ResultCallback {
 
     @Override
     public final void onFailure(Object key, Throwable e) {
-        LogUtil.logFailure(LegacyCallerIdSettingsPeer.logger.atError(), "Failed disabling revelio in settings.", "", "onFailure", '\u0094', "LegacyCallerIdSettingsFragmentPeer.java", e);
+        LogUtil.logFailure(LegacyCallerIdSettingsPeer.logger.atSevere(), "Failed disabling revelio in settings.", "", "onFailure", '\u0094', "LegacyCallerIdSettingsFragmentPeer.java", e);
         return;
     }
 

@@ -1,35 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Asks the loader for message 5 when the input Optional holds one. An empty input yields an empty
  * Optional without any loader call.
  */
-public final class RevelioDismissProducer extends AbstractFutureProducer {
+public final class RevelioDismissProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider inputProvider;
+  private final Producer inputProvider;
 
   public RevelioDismissProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider input) {
-    super(mainThreadExecutor, new ClassKey(RevelioDismissProducer.class), backgroundExecutor);
-    this.inputProvider = checkNotNull(input);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer input) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioDismissProducer.class), backgroundExecutor);
+    this.inputProvider = nonCancellationPropagatingViewOf(input);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     return ((Optional) input).isPresent()
         ? ((PreCallLoader) ((Optional) input).orElseThrow()).getMessage(5)
         : immediateFuture(Optional.empty());
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
     return inputProvider.get();
   }
 }

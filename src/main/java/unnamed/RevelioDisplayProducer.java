@@ -1,35 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns a WearMessageClient, built from the enabled check and an async callable, in an
  * already-completed future.
  */
-public final class RevelioDisplayProducer extends AbstractFutureProducer {
+public final class RevelioDisplayProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider inputProvider;
-  private final DependencyProvider executorProvider;
+  private final Producer inputProvider;
+  private final Producer executorProvider;
 
   public RevelioDisplayProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider input,
-      DependencyProvider executor) {
-    super(mainThreadExecutor, new ClassKey(RevelioDisplayProducer.class), backgroundExecutor);
-    this.inputProvider = checkNotNull(input);
-    this.executorProvider = checkNotNull(executor);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer input,
+      Producer executor) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioDisplayProducer.class), backgroundExecutor);
+    this.inputProvider = nonCancellationPropagatingViewOf(input);
+    this.executorProvider = nonCancellationPropagatingViewOf(executor);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     TidepodsRevelioEnabledFn revelioEnabledFn = (TidepodsRevelioEnabledFn) input;
     Objects.requireNonNull(revelioEnabledFn);
     ConditionCheck2 conditionCheck = new ConditionCheck2(revelioEnabledFn, 14);
-    DependencyProvider executor = this.executorProvider;
+    Producer executor = this.executorProvider;
     Objects.requireNonNull(executor);
     // The callable captures executorProvider itself, not a resolved value, and that provider is
     // not among the dependencies.
@@ -38,7 +43,7 @@ public final class RevelioDisplayProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
     return inputProvider.get();
   }
 }

@@ -30,7 +30,7 @@ class RevelioEnabledCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Object key, Throwable e) {
-        LogUtil.logFailure(LegacyCallerIdSettingsPeer.logger.atError(), "Failed to check whether Revelio enabled in settings.", "", "onFailure", '\u0081', "LegacyCallerIdSettingsFragmentPeer.java", e);
+        LogUtil.logFailure(LegacyCallerIdSettingsPeer.logger.atSevere(), "Failed to check whether Revelio enabled in settings.", "", "onFailure", '\u0081', "LegacyCallerIdSettingsFragmentPeer.java", e);
         return;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class RevelioFunction implements aigo {
                 boolean anyAutoScreening = RevelioSettingsDatas.isAnyCallerTypeSetToAutoScreening(settings);
                 boolean userToggledAudioSetting = (settings.bitField & 2) != 0 && !settings.userToggledAudio;
                 boolean enableAudioStorage = !(anyAutoScreening || userToggledAudioSetting);
-                ((aivj) ((aivj) TidepodsCallerActionPreferenceCompat.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 196, "TidepodsCallerActionPreferenceCompat.java")).N("enabling audio storage pref: %b, any caller type set to screening: %b, user has toggled audio setting: %b", enableAudioStorage, anyAutoScreening, userToggledAudioSetting);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 196, "TidepodsCallerActionPreferenceCompat.java")).log("enabling audio storage pref: %b, any caller type set to screening: %b, user has toggled audio setting: %b", enableAudioStorage, anyAutoScreening, userToggledAudioSetting);
                 return enableAudioStorage;
             }
             case 1:
@@ -69,10 +69,10 @@ public final class RevelioFunction implements aigo {
             case 8:
                 adcs fileGroup = (adcs) obj;
                 if (fileGroup == null) {
-                    ((aivj) ((aivj) RevelioTtsRepository.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java")).y("no ClientFileGroup for %s", "revelio-strings-tts");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTtsRepository.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java")).log("no ClientFileGroup for %s", "revelio-strings-tts");
                     return Optional.empty();
                 }
-                ((aivj) ((aivj) RevelioTtsRepository.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 106, "RevelioTtsRepository.java")).y("found ClientFileGroup for %s", "revelio-strings-tts");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTtsRepository.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 106, "RevelioTtsRepository.java")).log("found ClientFileGroup for %s", "revelio-strings-tts");
                 return Optional.of(fileGroup);
             case 9:
                 return ((Optional) obj).isPresent();
@@ -84,7 +84,7 @@ public final class RevelioFunction implements aigo {
                 return Optional.of(new SettingsScreenEntry(RttSettingsActivity.class.getName(), RttSettingsFragment.class.getName()));
             case 11:
                 Integer num = (Integer) obj;
-                ((aivj) ((aivj) RttConfigurationDao.LOGGER.b()).l("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java")).y("RTT calling mode: %d", num);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationDao.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 154, "RttConfigurationDao.java")).log("RTT calling mode: %d", num);
                 return num.intValue() == 0 ? false : true;
             case 12:
                 return RttConfiguration.fromNumber((Integer) obj);
@@ -96,11 +96,11 @@ public final class RevelioFunction implements aigo {
                 return GatewayHandler$GatewayDestination.a("intent is null, RTT visibility setting is not supported.");
             case 14:
                 aioi records = (aioi) obj;
-                aivm logger = CallMappingConstants.LOGGER;
-                return (aioi) Collection$_EL.stream(records).map(new CallRecordMapper(0)).collect(ailz.a);
+                GoogleLogger logger = CallMappingConstants.LOGGER;
+                return (aioi) records.stream().map(new CallRecordMapper(0)).collect(ailz.a);
             case 15:
                 List<CallRecord> list = (aioi) obj;
-                aivm dedupeLogger = CallMappingConstants.LOGGER;
+                GoogleLogger dedupeLogger = CallMappingConstants.LOGGER;
                 aiod builder = new aiod(4);
                 Map hashMap = new acb();
                 int size = list.size();
@@ -120,11 +120,11 @@ public final class RevelioFunction implements aigo {
                 return !((ToggleSettingProto) obj).equals(ToggleSettingProto.DEFAULT_INSTANCE);
             case 17:
                 ToggleSettingProto toggle = (ToggleSettingProto) obj;
-                alhy protoBuilder = EnabledStateProto.DEFAULT_INSTANCE.m();
+                ProtoBuilder protoBuilder = EnabledStateProto.DEFAULT_INSTANCE.newBuilderForType();
                 boolean z = toggle.enabled;
-                protoBuilder.u();
-                ((EnabledStateProto) protoBuilder.b).enabled = z;
-                return (EnabledStateProto) protoBuilder.r();
+                protoBuilder.ensureMutable();
+                ((EnabledStateProto) protoBuilder.instance()).enabled = z;
+                return (EnabledStateProto) protoBuilder.build();
             case 18:
                 return agbd.cn((Boolean) obj);
             case 19:

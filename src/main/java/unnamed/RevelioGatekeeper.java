@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public final class RevelioGatekeeper {
 
-    public static final aisw logger = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper");
 
     public final Context context;
     public final aonn bluetoothScreeningFlag;
@@ -97,12 +98,12 @@ public final class RevelioGatekeeper {
             try {
                 return Optional.of(phoneNumberUtil.i(phoneNumber, RegionCode.normalize(dialedSim)));
             } catch (final aklg e) {
-                ((aist) ((aist) ((aist) ((aist) logger.d())
-                        .i(LogSite.LOG_METADATA))
-                        .k(e))
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                        .with(LogSite.LOG_METADATA))
+                        .withCause(e))
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "parse", 505, "TidepodsRevelioGatekeeper.java"))
-                        .I("Unable to parse phoneNumber: %s, countryIso: %s", PiiRedaction.redactDigits(phoneNumber), PiiRedaction.redact(dialedSim));
+                        .log("Unable to parse phoneNumber: %s, countryIso: %s", PiiRedaction.redactDigits(phoneNumber), PiiRedaction.redact(dialedSim));
                 return Optional.empty();
             }
         }
@@ -119,29 +120,29 @@ public final class RevelioGatekeeper {
             int type = device.getType();
             connected = true;
             if (type == 4) {
-                ((aist) ((aist) logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "isWiredHeadsetConnected",
                                 526, "TidepodsRevelioGatekeeper.java"))
-                        .v("wired headphones connected");
+                        .log("wired headphones connected");
                 return connected;
             }
 
             if (device.getType() == 3) {
-                ((aist) ((aist) logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "isWiredHeadsetConnected",
                                 530, "TidepodsRevelioGatekeeper.java"))
-                        .v("wired headset connected");
+                        .log("wired headset connected");
                 return connected;
             }
 
             if (device.getType() == 22) {
-                ((aist) ((aist) logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "isWiredHeadsetConnected",
                                 534, "TidepodsRevelioGatekeeper.java"))
-                        .v("usb headset connected");
+                        .log("usb headset connected");
                 return connected;
             }
         }

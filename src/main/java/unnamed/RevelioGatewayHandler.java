@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 public final class RevelioGatewayHandler implements ahpd {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/gateway/RevelioGatewayHandler");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/gateway/RevelioGatewayHandler");
     private final aahg callerWhitelist;
     private final TidepodsRevelioEnabledChecker featureFlags;
     private final AtlasGatewayDestinationProvider redirector;
@@ -22,7 +23,7 @@ public final class RevelioGatewayHandler implements ahpd {
             throw new SecurityException("Access not allowed for package: ".concat(strValueOf));
         }
         if (!this.featureFlags.a()) {
-            MiscUtils.logWithTag(LOGGER.d(), "Cannot handle action. Tidepods Revelio is disabled", "com/android/dialer/revelio/impl/tidepods/impl/gateway/RevelioGatewayHandler", "getRedirector", '?', "RevelioGatewayHandler.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(LOGGER.atWarning(), "Cannot handle action. Tidepods Revelio is disabled", "com/android/dialer/revelio/impl/tidepods/impl/gateway/RevelioGatewayHandler", "getRedirector", '?', "RevelioGatewayHandler.java", CuiFlags.clientErrorLoggingFlag);
             return null;
         }
         Intent intent = (Intent) request.b;
@@ -30,7 +31,7 @@ public final class RevelioGatewayHandler implements ahpd {
         if (action != null && action.hashCode() == -2000884749 && action.equals("com.android.dialer.revelio.ACTION_SET_DEFAULT_REVELIO_SETTINGS")) {
             return this.redirector;
         }
-        MiscUtils.logValueWithContext(LOGGER.d(), "Cannot handle this action: [%s]", action, "com/android/dialer/revelio/impl/tidepods/impl/gateway/RevelioGatewayHandler", "getRedirector", 'K', "RevelioGatewayHandler.java", CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logValueWithContext(LOGGER.atWarning(), "Cannot handle this action: [%s]", action, "com/android/dialer/revelio/impl/tidepods/impl/gateway/RevelioGatewayHandler", "getRedirector", 'K', "RevelioGatewayHandler.java", CuiFlags.clientErrorLoggingFlag);
         return null;
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RevelioHangUpOptionFactory extends ProducerNode {
+public final class RevelioHangUpOptionFactory extends AbstractProducesMethodProducer {
 
-   private final ProducerSource contextFuture;
-   private final ProducerSource flagFuture;
-   private final ProducerSource nameFuture;
+   private final Producer contextFuture;
+   private final Producer flagFuture;
+   private final Producer nameFuture;
 
    /**
     * labelProducer supplies the button label and is kept in flagFuture. hiddenProducer supplies
     * the hide flag and is kept in nameFuture.
     */
-   public RevelioHangUpOptionFactory(ProviderHandle executorProvider, ProviderHandle monitorProvider, ProducerSource contextProducer, ProducerSource labelProducer, ProducerSource hiddenProducer) {
-      super(monitorProvider, new ProducerTag(RevelioHangUpOptionFactory.class), executorProvider);
-      this.contextFuture = ProducerViews.nonCancellable(contextProducer);
-      this.flagFuture = ProducerViews.nonCancellable(labelProducer);
-      this.nameFuture = ProducerViews.nonCancellable(hiddenProducer);
+   public RevelioHangUpOptionFactory(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer labelProducer, Producer hiddenProducer) {
+      super(monitorProvider, ProducerToken.create(RevelioHangUpOptionFactory.class), executorProvider);
+      this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.flagFuture = Producers.nonCancellationPropagatingViewOf(labelProducer);
+      this.nameFuture = Producers.nonCancellationPropagatingViewOf(hiddenProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List) dependencies;
       Context context = (Context) values.get(0);
       String label = (String) values.get(1);
@@ -43,14 +50,14 @@ public final class RevelioHangUpOptionFactory extends ProducerNode {
          option = Optional.of(builder.build());
       }
 
-      return AsyncHelpers.immediateFuture(option);
+      return Futures.immediateFuture(option);
    }
 
    @Override
    protected final ListenableFuture collectDependencies() {
-      ProducerSource name = this.nameFuture;
-      ProducerSource flag = this.flagFuture;
+      Producer name = this.nameFuture;
+      Producer flag = this.flagFuture;
       // The order must match produce: context, then label, then hide flag.
-      return AsyncHelpers.allAsList(new ListenableFuture[]{this.contextFuture.get(), flag.get(), name.get()});
+      return Futures.allAsList(new ListenableFuture[]{this.contextFuture.get(), flag.get(), name.get()});
    }
 }

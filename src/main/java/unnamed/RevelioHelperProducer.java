@@ -1,30 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Delegates to the controller's transcript load, which runs on the controller's
  * sequentialExecutor.
  */
-public final class RevelioHelperProducer extends AbstractFutureProducer {
+public final class RevelioHelperProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider inputProvider;
+  private final Producer inputProvider;
 
   public RevelioHelperProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider input) {
-    super(mainThreadExecutor, new ClassKey(RevelioHelperProducer.class), backgroundExecutor);
-    this.inputProvider = checkNotNull(input);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer input) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioHelperProducer.class), backgroundExecutor);
+    this.inputProvider = nonCancellationPropagatingViewOf(input);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     return ((RevelioController) input).loadTranscript();
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
     return inputProvider.get();
   }
 }

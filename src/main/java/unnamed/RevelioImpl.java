@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 public final class RevelioImpl {
-    public static final aisw logger = aisw.i("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl");
 
     public final RevelioGatekeeper gatekeeper;
     public final CallServiceHolder callStateProvider;
@@ -55,10 +56,10 @@ public final class RevelioImpl {
         aonn savingEnabledFlag = this.savingEnabledFlag;
         ajii result;
         if (!(Boolean) savingEnabledFlag.a()) {
-            ((aist) ((aist) logger.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl",
                             "shouldSaveCallAudio", 365, "TidepodsRevelioImpl.java"))
-                    .y("isCallScreenSavingAudioEnabled %s", savingEnabledFlag.a());
+                    .log("isCallScreenSavingAudioEnabled %s", savingEnabledFlag.a());
             this.eventLogger.logLookupRequest(DialerEvent.REVELIO_SAVING_AUDIO_DISABLED_BY_FLAG);
             result = aibo.ap(Boolean.FALSE);
         } else {

@@ -1,20 +1,26 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class RevelioLauncherFlagProducer extends anch {
-  private final ancb dependency;
-  private final anbu useAlternateFlag;
+public final class RevelioLauncherFlagProducer extends AbstractProducesMethodProducer {
+  private final Producer dependency;
+  private final Provider useAlternateFlag;
 
-    public RevelioLauncherFlagProducer(anbu taskViewModel, anbu productionExecutor,
-                                 ancb dependency, anbu useAlternateFlag) {
-        super(productionExecutor, new ancr(RevelioLauncherFlagProducer.class), taskViewModel);
-        this.dependency = ancn.b(dependency);
+    public RevelioLauncherFlagProducer(Provider taskViewModel, Provider productionExecutor,
+                                 Producer dependency, Provider useAlternateFlag) {
+        super(productionExecutor, ProducerToken.create(RevelioLauncherFlagProducer.class), taskViewModel);
+        this.dependency = Producers.nonCancellationPropagatingViewOf(dependency);
         this.useAlternateFlag = useAlternateFlag;
     }
 
     @Override
-    public final ajfj b(Object optional) {
+    public final ListenableFuture callProducesMethod(Object optional) {
         Optional launcher = (Optional) optional;
         // An empty launcher yields an empty Optional without reading the flag.
         if (!launcher.isPresent()) {
@@ -22,7 +28,7 @@ public final class RevelioLauncherFlagProducer extends anch {
         }
 
         // The flag is read on every production: true launches with 2, false with 1.
-        if (((Boolean) useAlternateFlag.a()).booleanValue()) {
+        if (((Boolean) useAlternateFlag.get()).booleanValue()) {
             return ((RevelioLauncher) launcher.orElseThrow()).launch(2);
         } else {
             return ((RevelioLauncher) launcher.orElseThrow()).launch(1);
@@ -30,7 +36,7 @@ public final class RevelioLauncherFlagProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return this.dependency.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.dependency.get();
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class RevelioLauncherProducer extends anch {
-  private final ancb dependency;
+public final class RevelioLauncherProducer extends AbstractProducesMethodProducer {
+  private final Producer dependency;
 
-    public RevelioLauncherProducer(anbu taskViewModel, anbu productionExecutor, ancb dependency) {
-        super(productionExecutor, new ancr(RevelioLauncherProducer.class), taskViewModel);
-        this.dependency = ancn.b(dependency);
+    public RevelioLauncherProducer(Provider taskViewModel, Provider productionExecutor, Producer dependency) {
+        super(productionExecutor, ProducerToken.create(RevelioLauncherProducer.class), taskViewModel);
+        this.dependency = Producers.nonCancellationPropagatingViewOf(dependency);
     }
 
     @Override
-    public final ajfj b(Object optional) {
+    public final ListenableFuture callProducesMethod(Object optional) {
         Optional launcher = (Optional) optional;
         // With no launcher, the result wraps an empty Optional rather than failing. Otherwise
         // launch(5) runs.
@@ -23,7 +29,7 @@ public final class RevelioLauncherProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return this.dependency.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.dependency.get();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RevelioMetadata extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RevelioMetadata extends GeneratedMessageLite<RevelioMetadata, ProtoBuilder<RevelioMetadata>> implements MessageLiteOrBuilder {
 
   public static final RevelioMetadata defaultInstance = new RevelioMetadata();
   public int bitField0;
@@ -10,7 +13,7 @@ public final class RevelioMetadata extends akwf implements akxk {
   public boolean flagEnabled;
 
   static {
-    akwf.Q(RevelioMetadata.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RevelioMetadata.class, defaultInstance);
   }
 
   private RevelioMetadata() {
@@ -18,23 +21,25 @@ public final class RevelioMetadata extends akwf implements akxk {
 
   // Generated-message operations, selected by index.
   @Override
-  protected final Object a(int method, Object someObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object someObject, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] someObjects = {"", "", "", "", ""};
-        return new akxt(defaultInstance, "", someObjects);
+        return newMessageInfo(defaultInstance, "", someObjects);
 
       case 3:
         return new RevelioMetadata();
 
       case 4:
-        return new akvz(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        return akwf.M(RevelioMetadata.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 
       default:
         return null;

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Builds and posts missed call notifications. */
 public final class RevelioMissedCallNotifier {
-  public static final aade logger = aade.i("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier");
 
   public final Context context;
-  private final aasp callbackExecutor;
-  private final aasq backgroundExecutor;
+  private final ListeningExecutorService callbackExecutor;
+  private final ListeningScheduledExecutorService backgroundExecutor;
   public final MeetingFeature notificationHelper;
   public final ServiceHelper accountLookup;
   public final DialerNotificationManagerCompatSync notificationManager;
@@ -28,8 +33,8 @@ public final class RevelioMissedCallNotifier {
 
   public RevelioMissedCallNotifier(
       Context context,
-      aasp callbackExecutor,
-      aasq backgroundExecutor,
+      ListeningExecutorService callbackExecutor,
+      ListeningScheduledExecutorService backgroundExecutor,
       MeetingFeature notificationHelper,
       ServiceHelper accountLookup,
       DialerNotificationManagerCompatSync notificationManager,
@@ -47,19 +52,19 @@ public final class RevelioMissedCallNotifier {
   }
 
   /** Create a system notification about the missed call. */
-  public final aasm postMissedCallNotification(
+  public final ListenableFuture postMissedCallNotification(
       long callId, String phoneNumber, int subscriptionId, Optional callInfo) {
-    ((aadb) ((aadb) logger
-        .b()).l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger
+        .atInfo()).withInjectedLogSite(
           "com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
           "postMissedCallNotification",
           109,
-          "RevelioMissedCallNotifier.java")).u("enter");
+          "RevelioMissedCallNotifier.java")).log("enter");
 
     // DispatchingCallable is submitted to backgroundExecutor. The builder, whose input is the
     // Optional call info from that lookup, is passed together with callbackExecutor.
-    return wwv.ab(
-        ((aasp) backgroundExecutor).submit(
+    return Futures.transform(
+        ((ListeningExecutorService) backgroundExecutor).submit(
             zix.k(
                 new DispatchingCallable(
                     this, callId, 6))),

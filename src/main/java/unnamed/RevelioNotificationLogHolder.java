@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class RevelioNotificationLogHolder {
     /**
      * Shared logger, named after the notification producer module's class path.
      */
-    public static final aade logger = aade.i("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioNotificationProducerModule$Private");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioNotificationProducerModule$Private");
 }

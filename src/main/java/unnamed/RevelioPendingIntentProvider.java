@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RevelioPendingIntentProvider extends aedx {
-    private final aeds modeProducer;
-    private final aeds contextProducer;
-    private final aeds metricsBuilderProducer;
+public final class RevelioPendingIntentProvider extends AbstractProducesMethodProducer {
+    private final Producer modeProducer;
+    private final Producer contextProducer;
+    private final Producer metricsBuilderProducer;
 
-    public RevelioPendingIntentProvider(aedl firstProvider, aedl secondProvider, aeds producer, aeds producer2, aeds producer3) {
-        super(secondProvider, new aeeh(RevelioPendingIntentProvider.class), firstProvider);
-        this.modeProducer = aeed.b(producer);
-        this.contextProducer = aeed.b(producer2);
-        this.metricsBuilderProducer = aeed.b(producer3);
+    public RevelioPendingIntentProvider(Provider firstProvider, Provider secondProvider, Producer producer, Producer producer2, Producer producer3) {
+        super(secondProvider, ProducerToken.create(RevelioPendingIntentProvider.class), firstProvider);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(producer);
+        this.contextProducer = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.metricsBuilderProducer = Producers.nonCancellationPropagatingViewOf(producer3);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Input order follows c(): mode, context, metrics builder.
         List list = (List) input;
         CallScreenMode callScreenMode = (CallScreenMode) list.get(0);
@@ -40,9 +46,9 @@ public final class RevelioPendingIntentProvider extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds metricsBuilder = this.metricsBuilderProducer;
-        aeds contextSource = this.contextProducer;
-        return aagt.M(this.modeProducer.d(), contextSource.d(), metricsBuilder.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer metricsBuilder = this.metricsBuilderProducer;
+        Producer contextSource = this.contextProducer;
+        return aagt.M(this.modeProducer.get(), contextSource.get(), metricsBuilder.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -23,10 +24,10 @@ public final class RevelioResultMapper implements aigo {
         int i = this.switching_field;
         if (i == 0) {
             Exception e = (Exception) obj;
-            ((aivj) ((aivj) ((aivj) ((aivj) MotoSuggestionHelper.LOG.c()).i(LogMetadata.KEY)).k(e))
-                    .l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionHelper.LOG.atSevere()).with(LogMetadata.KEY)).withCause(e))
+                    .withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                             "querySuggestedSim", 218, "MotoSuggestionProvider.java"))
-                    .v("error querying suggested SIM");
+                    .log("error querying suggested SIM");
             // A failed suggested-SIM query is logged and turned into an empty Optional, so callers
             // see "no suggestion" instead of the exception.
             return Optional.empty();
@@ -35,19 +36,19 @@ public final class RevelioResultMapper implements aigo {
             return null;
         } else if (i == 2) {
             CallQueryException e = (CallQueryException) obj;
-            ((aivj) ((aivj) ((aivj) TidepodsRevelioGatekeeper.logger.b()).k(e))
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withCause(e))
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                             "phoneNumberInCallHistory", 377, "TidepodsRevelioGatekeeper.java"))
-                    .v("Error querying calls");
+                    .log("Error querying calls");
             // A CallQueryException is logged and answered with FALSE, so the caller gets a
             // definite result instead of the exception.
             return Boolean.FALSE;
         } else if (i == 3) {
             RuntimeException e = (RuntimeException) obj;
-            ((aivj) ((aivj) ((aivj) ((aivj) TidepodsRevelioGatekeeper.logger.c()).i(LogMetadata.KEY)).k(e))
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atSevere()).with(LogMetadata.KEY)).withCause(e))
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                             "phoneNumberInCallHistory", 388, "TidepodsRevelioGatekeeper.java"))
-                    .v("Error querying calls");
+                    .log("Error querying calls");
             // A RuntimeException gets the same FALSE answer, logged at a different level from case
             // 2.
             return Boolean.FALSE;
@@ -59,10 +60,10 @@ public final class RevelioResultMapper implements aigo {
         } else if (i == 6) {
             Optional optional = (Optional) obj;
             if (!optional.isPresent()) {
-                ((aivj) ((aivj) TidepodsRevelioDemoAudioFileFetcher.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoAudioFileFetcher.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher",
                                 "fetchOptionalPath", 70, "TidepodsRevelioDemoAudioFileFetcher.java"))
-                        .v("audioMessagePlaybackRequest wasn't present");
+                        .log("audioMessagePlaybackRequest wasn't present");
                 // An absent request gives an empty Optional instead of a path.
                 return Optional.empty();
             }
@@ -103,10 +104,10 @@ public final class RevelioResultMapper implements aigo {
             return Optional.of((NotificationContent) obj);
         } else if (i == 15) {
             Boolean b = (Boolean) obj;
-            ((aivj) ((aivj) RevelioController.logger.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                             "evaluateCallerSpamStatusResult", 366, "RevelioController.java"))
-                    .y("callSentToUser: %b", b);
+                    .log("callSentToUser: %b", b);
             // Logs only. The result is always null whatever the input.
             return null;
         } else if (i == 16) {
@@ -118,18 +119,18 @@ public final class RevelioResultMapper implements aigo {
             return optional.isPresent() && ((CallScreeningState) optional.orElseThrow()).enabled;
         } else if (i == 18) {
             Boolean b = (Boolean) obj;
-            ((aivj) ((aivj) RevelioController.logger.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                             "startScreeningTimeout", 336, "RevelioController.java"))
-                    .y("After screening timeout, attemptSendCallToUser returned: %b", b);
+                    .log("After screening timeout, attemptSendCallToUser returned: %b", b);
             // The value is logged and passed through unchanged.
             return b;
         } else if (i == 19) {
             if (!((Optional) obj).isPresent()) {
-                ((aivj) ((aivj) RevelioProducerModule.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModule.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule",
                                 "produceRevelioSummaryCenterFragmentCandidateKey", 110, "RevelioProducerModule.java"))
-                        .v("Revelio summary is not present.");
+                        .log("Revelio summary is not present.");
                 return Optional.empty();
             }
             // Only presence is checked here. The summary's content is never read.

@@ -1,30 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class RevelioScreeningSessionProducer extends anch {
-  private final ancb dependency1;
-  private final ancb dependency2;
-  private final ancb dependency3;
-  private final anbu enabledFlag;
-  private final ancb dependency4;
+public final class RevelioScreeningSessionProducer extends AbstractProducesMethodProducer {
+  private final Producer dependency1;
+  private final Producer dependency2;
+  private final Producer dependency3;
+  private final Provider enabledFlag;
+  private final Producer dependency4;
 
     public RevelioScreeningSessionProducer(
-            anbu taskViewModel, anbu productionExecutor, ancb callSession,
-            ancb conversationStore, ancb tracker, anbu enabledFlag,
-            ancb decision) {
-        super(productionExecutor, new ancr(RevelioScreeningSessionProducer.class), taskViewModel);
-        this.dependency1 = ancn.b(callSession);
-        this.dependency2 = ancn.b(conversationStore);
-        this.dependency3 = ancn.b(tracker);
+            Provider taskViewModel, Provider productionExecutor, Producer callSession,
+            Producer conversationStore, Producer tracker, Provider enabledFlag,
+            Producer decision) {
+        super(productionExecutor, ProducerToken.create(RevelioScreeningSessionProducer.class), taskViewModel);
+        this.dependency1 = Producers.nonCancellationPropagatingViewOf(callSession);
+        this.dependency2 = Producers.nonCancellationPropagatingViewOf(conversationStore);
+        this.dependency3 = Producers.nonCancellationPropagatingViewOf(tracker);
         this.enabledFlag = enabledFlag;
-        this.dependency4 = ancn.b(decision);
+        this.dependency4 = Producers.nonCancellationPropagatingViewOf(decision);
     }
 
     @Override
-    public final ajfj b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Entries follow c()'s order. Index 2 comes from the tracker dependency and is used as the
         // decision. Index 3, from the decision dependency, is the BlockingPolicy.
         List list = (List) obj;
@@ -42,7 +48,7 @@ public final class RevelioScreeningSessionProducer extends anch {
 
             ScreeningSessionBuilder screeningSessionBuilder = ScreeningSession.builder(2, session, conversationStore);
             // The flag is read on each production, so later changes apply to new sessions.
-            screeningSessionBuilder.setFlagEnabled((Boolean) enabledFlag.a());
+            screeningSessionBuilder.setFlagEnabled((Boolean) enabledFlag.get());
             screeningSessionBuilder.setDecision(decisionObj);
             screeningSessionBuilder.setBlockingEnabled(blockingPolicy.isEnabled());
 
@@ -55,7 +61,7 @@ public final class RevelioScreeningSessionProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(dependency1.d(),dependency2.d(),dependency3.d(),dependency4.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(dependency1.get(),dependency2.get(),dependency3.get(),dependency4.get());
     }
 }

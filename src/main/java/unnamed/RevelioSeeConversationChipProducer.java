@@ -1,52 +1,59 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import static unnamed.FutureChains.transformWith;
 import static unnamed.FutureHelpers.allAsList;
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Yields an empty Optional when the transcript flag is off. Otherwise it maps the chip future with
  * the context on the resolved executor.
  */
-public final class RevelioSeeConversationChipProducer extends AbstractFutureProducer {
+public final class RevelioSeeConversationChipProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider contextProvider;
-  private final ExecutorProvider transcriptEnabledProvider;
-  private final DependencyProvider chipProvider;
-  private final DependencyProvider flagProvider;
+  private final Producer contextProvider;
+  private final Provider transcriptEnabledProvider;
+  private final Producer chipProvider;
+  private final Producer flagProvider;
 
   public RevelioSeeConversationChipProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider context,
-      ExecutorProvider transcriptEnabled,
-      DependencyProvider chip,
-      DependencyProvider flag) {
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer context,
+      Provider transcriptEnabled,
+      Producer chip,
+      Producer flag) {
     super(
-        mainThreadExecutor, new ClassKey(RevelioSeeConversationChipProducer.class),
+        mainThreadExecutor, ProducerToken.create(RevelioSeeConversationChipProducer.class),
         backgroundExecutor);
-    this.contextProvider = checkNotNull(context);
+    this.contextProvider = nonCancellationPropagatingViewOf(context);
     this.transcriptEnabledProvider = transcriptEnabled;
-    this.chipProvider = checkNotNull(chip);
-    this.flagProvider = checkNotNull(flag);
+    this.chipProvider = nonCancellationPropagatingViewOf(chip);
+    this.flagProvider = nonCancellationPropagatingViewOf(flag);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     Context context = (Context) inputs.get(0);
-    ScheduledExecutor backgroundExecutor = (ScheduledExecutor) inputs.get(1);
+    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) inputs.get(1);
     // The flag is read on every call and is not a dependency. chipProvider is asked for its future
     // only when the flag is true.
     if (!((Boolean) transcriptEnabledProvider.get()).booleanValue()) {
-      ((LogBuilder) ((LogBuilder) RevelioProducerModulePrivate.LOGGER.ignored()).at("com/android"
+      ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android"
               + "/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule"
           , "produceRevelioSeeConversationChip", 125, "RevelioProducerModule.java")).
           log("Revelio transcript is not enabled.");
@@ -57,7 +64,7 @@ public final class RevelioSeeConversationChipProducer extends AbstractFutureProd
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
   // Index 0 is the context and index 1 the executor read in produce. chipProvider is requested
   // separately, only when needed.
   return allAsList(contextProvider.get(), flagProvider.get());

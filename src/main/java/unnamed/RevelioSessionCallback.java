@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import android.media.AudioManager;
 import android.provider.Settings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** RevelioSessionCallback replacing lambda expressions for AsyncFunction<..> types */
 public final /* synthetic */ class RevelioSessionCallback implements AsyncFunction {
@@ -26,8 +32,8 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
       case 0:
         if (((Boolean) obj).booleanValue()) {
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                   801,
@@ -37,8 +43,8 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
         } else {
           Object obj2 = this.target;
           RevelioController.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                   "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                   805,
@@ -49,7 +55,7 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
           ConnectivityEvent revelioAutoRejectCallDueToVoicemailTimeout = ConnectivityEvent.REVELIO_AUTO_REJECT_CALL_DUE_TO_VOICEMAIL_TIMEOUT;
           controller.eventLogger.logEvent(revelioAutoRejectCallDueToVoicemailTimeout);
           listenableFuture =
-              FutureUtils.transformAsync(
+              Futures.transformAsync(
                   controller.finishWithOutcome(
                       ScreeningOutcome.REVELIO_VOICEMAIL_TIMED_OUT),
                   new RevelioOutcomeCallback(obj2, 19),
@@ -64,8 +70,8 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
         Void unusedRemove = (Void) obj;
         ListenableFuture[] futures = new ListenableFuture[2];
         CallScreenState.logger
-            .at()
-            .withCallSite(
+            .atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/callscreen/impl/service/CallScreenState",
                 "removeConversationListener",
                 176,
@@ -77,12 +83,12 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
             FutureUtils.runAsync(
                 new ConversationListenerTask(callScreenState, 14), callScreenState.executor);
         futures[1] = listener.conversationSession.stop();
-        return FutureUtils.allOf(futures)
+        return Futures.whenAllSucceed(futures)
             .callAsync(
                 new VoidResultCallable(9),
                 listener.executor);
       case 3:
-        return FutureUtils.submitAsync(
+        return Futures.submitAsync(
             new SpamStatusHandler(
                 this.target, ((Boolean) obj).booleanValue(), 4),
             ((RevelioController) this.target).executor);
@@ -106,8 +112,7 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
           RevelioSessionInitializer revelioSessionInitializer = (RevelioSessionInitializer) this.target;
           revelioSessionInitializer.impressionLogger
               .logEvent(ConnectivityEvent.REVELIO_UNSATISFIED_CONDITIONS_AFTER_STARTING_AUDIO_PROCESSING);
-          return FutureUtils
-              .transformAsync(
+          return Futures.transformAsync(
                   revelioSessionInitializer.sessionManager.release(true),
                   new RevelioSessionCallback(this.target, 11),
                   revelioSessionInitializer.executor);
@@ -141,8 +146,8 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
               ((RevelioSessionInitializer) this.target).volumeChangeDetector;
           AudioManager audioManager = volumeChangeDetector.audioManager;
           VolumeChangeDetector.logger
-              .at()
-              .withCallSite(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
                   "startDetecting",
                   37,
@@ -193,7 +198,7 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
 
           Tracing.trace(
               219,
-              FutureUtils.transformAsync(
+              Futures.transformAsync(
                   awaitDisconnectedFuture,
                   new RevelioSessionCallback(this.target, 4),
                   ((RevelioSessionInitializer) this.target).executor),
@@ -216,7 +221,7 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
         ListenableFuture fetchContact = revelioStatusProvider.fetchContact();
         ListenableFuture fetchSpamStatus = revelioStatusProvider.fetchSpamStatus();
         listenableFuture =
-            FutureUtils.allOf(fetchCallerName, fetchCallerNumber, fetchContact, fetchSpamStatus)
+            Futures.whenAllSucceed(fetchCallerName, fetchCallerNumber, fetchContact, fetchSpamStatus)
                 .callAsync(
                     new CombinedResultFunction(fetchSpamStatus, fetchCallerName, fetchCallerNumber, fetchContact, 9),
                     ((RevelioSessionInitializer) this.target).executor);
@@ -263,8 +268,7 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
         Void unusedDelay = (Void) obj;
         Callable create = CallableFactory.create(new VoidResultCallable(10));
         RevelioSessionInitializer revelioSessionInitializer = (RevelioSessionInitializer) this.target;
-        return FutureUtils
-            .transformAsync(
+        return Futures.transformAsync(
                 revelioSessionInitializer.executor.schedule(create, 3L, TimeUnit.SECONDS),
                 new RevelioSessionCallback(this.target, 12),
                 revelioSessionInitializer.executor);
@@ -307,28 +311,28 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
             revelioSessionInitializer4.callScreenUi.show(CallScreenUiType.REVELIO_HEADLESS);
         Tracing.trace(
             217,
-            FutureUtils.transformAsync(
+            Futures.transformAsync(
                 showCallStatusCard,
                 new RevelioSessionCallback(useChannel15, 9),
                 revelioSessionInitializer4.executor),
             "startScreeningTimeout failed");
-        return FutureUtils.transformAsync(
+        return Futures.transformAsync(
             showCallStatusCard,
             new RevelioSessionCallback(useChannel15, 10),
             revelioSessionInitializer4.executor);
       case 16:
         Void unusedListen = (Void) obj;
         RevelioConversationListener.logger
-            .at()
-            .withCallSite(
+            .atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                 "startListening",
                 61,
                 "RevelioConversationListener.java")
             .log("enter");
         CallScreenState.logger
-            .at()
-            .withCallSite(
+            .atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/callscreen/impl/service/CallScreenState",
                 "setConversationListener",
                 167,
@@ -346,7 +350,7 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
         if (revelioSessionInitializer5.featureFlag.isEnabled()) {
           return revelioSessionInitializer5.callScreenUi.refresh();
         }
-        return FutureUtils.transformAsync(
+        return Futures.transformAsync(
             revelioSessionInitializer5.sessionManager.prepare(false),
             new RevelioSessionCallback(useChannel13, 7),
             revelioSessionInitializer5.executor);
@@ -366,11 +370,11 @@ public final /* synthetic */ class RevelioSessionCallback implements AsyncFuncti
         Object useChannel2 = this.target;
         ServiceHolder serviceHolder = (ServiceHolder) useChannel2;
         ListenableFuture currentRevelioParamatersSettingsers =
-            FutureUtils.transform(
+            Futures.transform(
                 ((ConfigSource) serviceHolder.configSource).get(),
                 new SettingsModeFunction(rttModeCompat, 0),
                 (Executor) serviceHolder.transformExecutor);
-        listenableFuture = FutureUtils.transformAsync(
+        listenableFuture = Futures.transformAsync(
             currentRevelioParamatersSettingsers,
             new SessionCallbackFunction(useChannel2, currentRevelioSettingsers, 9),
             (Executor) serviceHolder.callbackExecutor);

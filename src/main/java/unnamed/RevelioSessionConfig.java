@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class RevelioSessionConfig extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RevelioSessionConfig extends GeneratedMessageLite<RevelioSessionConfig, ProtoBuilder<RevelioSessionConfig>> implements MessageLiteOrBuilder {
   private RevelioSessionConfig() {
     conversationId = "";
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int ordinal = method - 1;
     if (ordinal != 2) {
       if (ordinal != 3) {
@@ -15,7 +20,7 @@ public final class RevelioSessionConfig extends ProtoMessage implements MessageL
             if (ordinal != 6) {
               return null;
             }
-            return ProtoMessage.newParser(RevelioSessionConfig.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
           return RevelioSessionConfig.DEFAULT_INSTANCE;
         }
@@ -25,13 +30,13 @@ public final class RevelioSessionConfig extends ProtoMessage implements MessageL
     }
     Object[] objects = {"", "", RevelioDefaults.modeVerifier, "", ""};
     RevelioSessionConfig defaultInstance = RevelioSessionConfig.DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", objects);
+    return newMessageInfo(defaultInstance, "", objects);
   }
 
   static {
     RevelioSessionConfig instance = new RevelioSessionConfig();
     DEFAULT_INSTANCE = instance;
-    ProtoMessage.registerDefaultInstance(RevelioSessionConfig.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(RevelioSessionConfig.class, instance);
   }
 
   public static final RevelioSessionConfig DEFAULT_INSTANCE;

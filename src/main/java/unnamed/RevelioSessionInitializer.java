@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 public final class RevelioSessionInitializer implements AudioProcessingListener {
   public final CallScreenStore numberLookup;
@@ -52,14 +54,14 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
       ListenableFuture2 prerequisites = fetchPrerequisites();
       StatusFunction statusFunction = new StatusFunction(4);
       EventLogger executor = accountService;
-      FutureUtils.addCallback(FutureUtils.transformAsync(prerequisites, statusFunction, executor), new SessionCallback(this, 18), executor);
+      Futures.addCallback(Futures.transformAsync(prerequisites, statusFunction, executor), new SessionCallback(this, 18), executor);
       TraceSpan outerSpan = FutureUtils.beginSpan(860, "RevelioSessionInitializer_handleAudioProcessingStartedForRevelio");
       ListenableFuture2 result;
       try {
         TraceSpan innerSpan = FutureUtils.beginSpan(858, "RevelioSessionInitializer_checkPrerequisitesAndGetSessionConfig");
         ListenableFuture2 sessionConfig;
         try {
-          sessionConfig = FutureUtils.transformAsync(fetchPrerequisites(), new RevelioStepFunction(this, 6), executor);
+          sessionConfig = Futures.transformAsync(fetchPrerequisites(), new RevelioStepFunction(this, 6), executor);
           innerSpan.attach(sessionConfig);
         } catch (Throwable e) {
           try {
@@ -70,7 +72,7 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
           throw e;
         }
         innerSpan.close();
-        result = FutureUtils.transformAsync(sessionConfig, new RevelioStepFunction(this, 5), accountService);
+        result = Futures.transformAsync(sessionConfig, new RevelioStepFunction(this, 5), accountService);
         outerSpan.attach(result);
         FutureLogging.logOnFailure(861, result, "failed handling the starting of audio processing for Revelio");
       } catch (Throwable e) {
@@ -84,17 +86,17 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
       outerSpan.close();
       return result;
     }
-    ((LogBuilder) ((LogBuilder) LOGGER.newEntry()).withSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "onAudioProcessingStarted", 134, "RevelioSessionInitializer.java"))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "onAudioProcessingStarted", 134, "RevelioSessionInitializer.java"))
             .log("Audio processing was not initiated by Tidepods Revelio.");
-    return EmptyFuture.INSTANCE;
+    return Futures.immediateVoidFuture();
   }
 
   public final ListenableFuture2 fetchPrerequisites() {
-    return FutureUtils.transform(permissionChecker.check(), new PermissionResultFunction(1), accountService);
+    return Futures.transform(permissionChecker.check(), new PermissionResultFunction(1), accountService);
   }
 
   public final ListenableFuture2 scheduleStart() {
-    return FutureUtils.submitAsync(new TaskRunnable2(this, 6), appContext);
+    return Futures.submitAsync(new TaskRunnable2(this, 6), appContext);
   }
 
   /**
@@ -104,22 +106,22 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
   public final boolean shouldRun() {
     Optional result = this.screeningResult;
     boolean present = result.isPresent();
-    Logger2 logger = LOGGER;
+    GoogleLogger logger = LOGGER;
     if (!present) {
-      RateLimitedLog.log(logger.newEntry(), "call screening result is missing", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", '\u017b', "RevelioSessionInitializer.java", (byte) 1, TimeUnit.MINUTES);
+      RateLimitedLog.log(logger.atInfo(), "call screening result is missing", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", '\u017b', "RevelioSessionInitializer.java", (byte) 1, TimeUnit.MINUTES);
       RevelioSessionTracker tracker = verificationStore;
       long expected = syncStore;
       return tracker.sessionId.get() == expected;
     }
-    ((LogBuilder) ((LogBuilder) logger.newEntry()).withSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 382, "RevelioSessionInitializer.java"))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 382, "RevelioSessionInitializer.java"))
             .log("call screening result is present");
     int outcome = EnumSupport.screeningOutcome(((ScreeningResult) result.orElseThrow()).outcome);
     if (outcome == 0) {
       outcome = 1;
     }
     if (outcome != 4 && outcome != 6) {
-      ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newEntry()).atMostEvery(1, TimeUnit.MINUTES)).withSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 387, "RevelioSessionInitializer.java"))
-              .logArg("call screening service did not silence call, outcome is %s", DialerHelpers.callStateLabel(outcome));
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 387, "RevelioSessionInitializer.java"))
+              .log("call screening service did not silence call, outcome is %s", DialerHelpers.callStateLabel(outcome));
       return false;
     }
     FeatureCause cause = ((ScreeningResult) result.orElseThrow()).cause;
@@ -138,20 +140,20 @@ public final class RevelioSessionInitializer implements AudioProcessingListener 
         featureKey = AudioScreeningFeatureKey.AUDIO_BASED_SCREENING_FEATURE_KEY_UNSPECIFIED;
       }
       if (featureKey != AudioScreeningFeatureKey.AUDIO_BASED_SCREENING_FEATURE_KEY_REVELIO) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.newEntry()).atMostEvery(1, TimeUnit.MINUTES)).withSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 403, "RevelioSessionInitializer.java"))
-                .logArg("feature key %s does not belong to Revelio", featureKey.name());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", 403, "RevelioSessionInitializer.java"))
+                .log("feature key %s does not belong to Revelio", featureKey.name());
         return false;
       }
       return true;
     }
-    RateLimitedLog.log(logger.newEntry(), "feature cause does not have audio based screening feature key", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", '\u018b', "RevelioSessionInitializer.java", (byte) 1, TimeUnit.MINUTES);
+    RateLimitedLog.log(logger.atInfo(), "feature cause does not have audio based screening feature key", "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "shouldRun", '\u018b', "RevelioSessionInitializer.java", (byte) 1, TimeUnit.MINUTES);
     return false;
   }
 
   static {
-    Logger3 logger = Logger3.forClass("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer");
+    GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer");
     LOGGER = logger;
   }
 
-  public static final Logger3 LOGGER;
+  public static final GoogleLogger LOGGER;
 }

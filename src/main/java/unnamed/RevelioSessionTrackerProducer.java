@@ -1,25 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-public final class RevelioSessionTrackerProducer extends anch {
-  private final ancb dependency1;
-  private final ancb dependency2;
-  private final ancb dependency3;
+public final class RevelioSessionTrackerProducer extends AbstractProducesMethodProducer {
+  private final Producer dependency1;
+  private final Producer dependency2;
+  private final Producer dependency3;
 
     public RevelioSessionTrackerProducer(
-            anbu taskViewModel, anbu productionExecutor, ancb sessionTracker,
-            ancb callSession, ancb deviceInfo) {
-        super(productionExecutor, new ancr(RevelioSessionTrackerProducer.class), taskViewModel);
-        this.dependency1 = ancn.b(sessionTracker);
-        this.dependency2 = ancn.b(callSession);
-        this.dependency3 = ancn.b(deviceInfo);
+            Provider taskViewModel, Provider productionExecutor, Producer sessionTracker,
+            Producer callSession, Producer deviceInfo) {
+        super(productionExecutor, ProducerToken.create(RevelioSessionTrackerProducer.class), taskViewModel);
+        this.dependency1 = Producers.nonCancellationPropagatingViewOf(sessionTracker);
+        this.dependency2 = Producers.nonCancellationPropagatingViewOf(callSession);
+        this.dependency3 = Producers.nonCancellationPropagatingViewOf(deviceInfo);
     }
 
     @Override
-    public final ajfj b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Indexes follow c()'s order: tracker, Boolean, then ajfm. Reordering the dependencies
         // breaks these casts.
         List list = (List) obj;
@@ -36,7 +42,7 @@ public final class RevelioSessionTrackerProducer extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(dependency1.d(), dependency2.d(), dependency3.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(dependency1.get(), dependency2.get(), dependency3.get());
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 
 /**
  * Utility for {@link RevelioSettings}.
  */
 public final class RevelioSettingsDataSource {
-    private static final Logger logger = Logger.create("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas");
 
     /** Returns {@code true} if any caller type is set to be automatically screened. */
     public static boolean hasAutoScreenedCallerType(RevelioSettings revelioSettings) {
-        LogBuilder logBuilder = (LogBuilder) logger.atInfo()
-            .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas", "isAnyCallerTypeSetToAutoScreening", 14, "RevelioSettingsDatas.java");
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas", "isAnyCallerTypeSetToAutoScreening", 14, "RevelioSettingsDatas.java");
         CallScreeningAction spamForLog = CallScreeningAction.fromNumber(revelioSettings.spamSetting);
         String spamName = (spamForLog == null ? CallScreeningAction.NOT_SET_BY_USER : spamForLog).name();
         CallScreeningAction possiblyFakedForLog = CallScreeningAction.fromNumber(revelioSettings.possiblyFakedSetting);

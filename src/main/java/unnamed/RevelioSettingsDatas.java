@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 
 public final class RevelioSettingsDatas {
-    private static final aivm LOGGER = aivm.i("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas");
 
     public static boolean isAnyCallerTypeSetToAutoScreening(RevelioSettingsProto revelioSettingsProto) {
         ScreeningAction fromNumber = ScreeningAction.fromNumber(revelioSettingsProto.spamSetting);
@@ -23,7 +24,7 @@ public final class RevelioSettingsDatas {
             fromNumber4 = ScreeningAction.NOT_SET_BY_USER;
         }
         boolean z = true;
-        ((aivj) ((aivj) LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas", "isAnyCallerTypeSetToAutoScreening", 14, "RevelioSettingsDatas.java")).O("Spam: %s, Possibly faked numbers: %s, First time callers: %s, Private or hidden: %s", fromNumber.name(), fromNumber2.name(), fromNumber3.name(), fromNumber4.name());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/datasource/RevelioSettingsDatas", "isAnyCallerTypeSetToAutoScreening", 14, "RevelioSettingsDatas.java")).log("Spam: %s, Possibly faked numbers: %s, First time callers: %s, Private or hidden: %s", fromNumber.name(), fromNumber2.name(), fromNumber3.name(), fromNumber4.name());
         ScreeningAction fromNumber5 = ScreeningAction.fromNumber(revelioSettingsProto.spamSetting);
         if (fromNumber5 == null) {
             fromNumber5 = ScreeningAction.NOT_SET_BY_USER;

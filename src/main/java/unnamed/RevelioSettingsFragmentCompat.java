@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,10 +14,12 @@ import androidx.preference.SwitchPreference;
 
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Settings fragment that hands its logic to a peer created on first attach; each lifecycle
@@ -157,7 +160,7 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
         fragment.addPreferences(2132213812);
         Context context = peer.context;
         Preference preference = fragment.findPreference(context.getString(2132017966));
-        Checks.checkNotNull(preference);
+        Intrinsics.checkNotNull(preference);
         peer.preference = preference;
         peer.preference.A = 2131624261;
         peer.screeningLoader = AsyncLoader.create(fragment.getChildManager(), "RevelioSettingsFragmentCompat.callScreenActivationListener");
@@ -183,7 +186,7 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
             }
         }
         Preference transcriptionPreference = fragment.findPreference(context.getString(2132017967));
-        Checks.checkNotNull(transcriptionPreference);
+        Intrinsics.checkNotNull(transcriptionPreference);
         peer.transcriptionPreference = transcriptionPreference;
         Optional optionalFragmentFeatureFlags = peer.featureFlags.getFeature();
         final CallbackConsumer3 consumer3 = new CallbackConsumer3(peer, 13);
@@ -195,9 +198,9 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
             ((RevelioSettingsFragmentPeer) object2).transcriptionPreference.u = HiltComponentHolderV3.class.getName();
         }
         final Preference deleteOldRecordingsPreference = fragment.findPreference(context.getString(2132019875));
-        MessageBuilder extacfBuilder = IntentRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder extacfBuilder = IntentRequest.DEFAULT_INSTANCE.newBuilderForType();
         extacfBuilder.ensureMutable();
-        IntentRequest extacfResultType = (IntentRequest) extacfBuilder.message;
+        IntentRequest extacfResultType = (IntentRequest) extacfBuilder.instance();
         // Type 2 with presence bit 0 set, so the type counts as explicitly set.
         extacfResultType.type = 2;
         final int n5 = 1;
@@ -206,14 +209,14 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
         peer.deleteOldLoader = AsyncLoader.create(fragment.getChildManager(), "TidepodsRevelioSettingsFragmentCompat.saveAudioSetupListener");
         peer.saveAudioLoader = AsyncLoader.create(fragment.getChildManager(), "TidepodsRevelioSettingsFragmentCompat.saveAudioClickListener");
         SwitchPreference saveAudioPreference = (SwitchPreference) fragment.findPreference(context.getString(2132019904));
-        Checks.checkNotNull(saveAudioPreference);
+        Intrinsics.checkNotNull(saveAudioPreference);
         peer.shouldSaveAudioPreference = saveAudioPreference;
         // When this yields false the save-audio switch is removed from the screen; otherwise it
         // starts disabled, its stored value is loaded asynchronously, and the change listener is
         // attached.
         if (!((Boolean) peer.mainExecutor.get())) {
-            ((LogStatement) ((LogStatement) RevelioSettingsFragmentPeer.logger.atInfo())
-                    .withLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
                     "setUpSaveAudioPreference", 277, "RevelioSettingsFragmentPeer.java"))
                     .log("setUpSaveAudioPreference: save call screen audio disabled");
             fragment.getScreen().af(peer.shouldSaveAudioPreference);
@@ -228,13 +231,13 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
         peer.callerActionLoader = AsyncLoader.create(fragment.getChildManager(), "TidepodsRevelioSettingsFragmentCompat.deleteOldRecordingsSetupListener");
         peer.optionLoader = AsyncLoader.create(fragment.getChildManager(), "TidepodsRevelioSettingsFragmentCompat.deleteOldRecordingsClickListener");
         SwitchPreference deleteRecordingsSwitch = (SwitchPreference) fragment.findPreference(context.getString(2132019871));
-        Checks.checkNotNull(deleteRecordingsSwitch);
+        Intrinsics.checkNotNull(deleteRecordingsSwitch);
         peer.deleteOldRecordingsPreference = deleteRecordingsSwitch;
         // Same pattern as save-audio: removed when false, else disabled, loaded, then given a
         // listener.
         if (!((Boolean) peer.backgroundExecutor.get())) {
-            ((LogStatement) ((LogStatement) RevelioSettingsFragmentPeer.logger.atInfo())
-                    .withLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
                     "setUpDeleteOldRecordingsPreference", 348, "RevelioSettingsFragmentPeer.java"))
                     .log("Deleting old recordings disabled.");
             fragment.getScreen().af(peer.deleteOldRecordingsPreference);
@@ -248,21 +251,21 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
         peer.greetingLoader = AsyncLoader.create(fragment.getChildManager(), "TidepodsRevelioSettingsFragmentCompat.callerIdAndSpamGetterListener");
         peer.transcriptLoader = AsyncLoader.create(fragment.getChildManager(), "TidepodsRevelioSettingsFragmentCompat.callerIdAndSpamSetterListener");
         TidepodsCallerActionPreferenceCompat unknownCallers = (TidepodsCallerActionPreferenceCompat) fragment.findPreference(context.getString(2132020177));
-        Checks.checkNotNull(unknownCallers);
+        Intrinsics.checkNotNull(unknownCallers);
         peer.unknownCallerActionPreference = unknownCallers;
         // The integers 2 to 5 tell the four caller-action preferences apart; each preference must
         // exist or checkNotNull throws.
         peer.unknownCallerActionPreference.setupCallerInfo(2, fragment);
         TidepodsCallerActionPreferenceCompat spamCallers = (TidepodsCallerActionPreferenceCompat) fragment.findPreference(context.getString(2132019739));
-        Checks.checkNotNull(spamCallers);
+        Intrinsics.checkNotNull(spamCallers);
         peer.spamCallerActionPreference = spamCallers;
         peer.spamCallerActionPreference.setupCallerInfo(3, fragment);
         TidepodsCallerActionPreferenceCompat ringCallers = (TidepodsCallerActionPreferenceCompat) fragment.findPreference(context.getString(2132018734));
-        Checks.checkNotNull(ringCallers);
+        Intrinsics.checkNotNull(ringCallers);
         peer.ringCallerActionPreference = ringCallers;
         peer.ringCallerActionPreference.setupCallerInfo(4, fragment);
         TidepodsCallerActionPreferenceCompat knownCallers = (TidepodsCallerActionPreferenceCompat) fragment.findPreference(context.getString(2132019781));
-        Checks.checkNotNull(knownCallers);
+        Intrinsics.checkNotNull(knownCallers);
         peer.knownCallerActionPreference = knownCallers;
         peer.knownCallerActionPreference.setupCallerInfo(5, fragment);
         Context context2 = context;
@@ -363,8 +366,8 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
         try {
             super.onResume();
             RevelioSettingsFragmentPeer peer = getValue();
-            ((LogStatement) ((LogStatement) RevelioSettingsFragmentPeer.logger.atInfo())
-                    .withLocation("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioSettingsFragmentPeer.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
                     "showActivatingCallScreenPreferenceAndDisableVoicePreference", 461,
                     "RevelioSettingsFragmentPeer.java")).log("showing activation preference");
             RevelioSettingsFragmentCompat fragment = peer.fragment;
@@ -385,7 +388,7 @@ public final class RevelioSettingsFragmentCompat extends ContextWrapperFragment 
                 peer.hasLoaded = false;
                 peer.greetingLoader.load(context, peer.callerIdSettings.loadCallerIdSettings(), new PeerResultConsumer(peer, 6), new AsyncFailureCallback(12));
             }
-            ((Fragment2) fragment.getHost()).getToolbar().setTitle(fragment.getScreen().r);
+            ((Fragment) fragment.getHost()).getToolbar().setTitle(fragment.getScreen().r);
         } catch (Throwable th) {
             try {
                 scope.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.Preference;
@@ -8,7 +9,7 @@ import androidx.preference.SwitchPreference;
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 
 public final class RevelioSettingsFragmentPeer extends SettingsPeerBase {
-    public static final aivm LOGGER = aivm.i("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer");
     static final ScreeningAction DEFAULT_SPAM_ACTION;
     public boolean isInitialized = false;
     static final ScreeningAction DEFAULT_FAKED_ACTION;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RevelioSettingsProto extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RevelioSettingsProto extends GeneratedMessageLite<RevelioSettingsProto, ProtoBuilder<RevelioSettingsProto>> implements MessageLiteOrBuilder {
     public static final RevelioSettingsProto DEFAULT_INSTANCE;
     public int bitField;
     public boolean audioStorageEnabled;
@@ -14,7 +17,7 @@ public final class RevelioSettingsProto extends alie implements aljj {
     static {
         RevelioSettingsProto revelioSettingsProto = new RevelioSettingsProto(0);
         DEFAULT_INSTANCE = revelioSettingsProto;
-        alie.Q(RevelioSettingsProto.class, revelioSettingsProto);
+        GeneratedMessageLite.registerDefaultInstance(RevelioSettingsProto.class, revelioSettingsProto);
     }
 
     private RevelioSettingsProto() {
@@ -24,18 +27,20 @@ public final class RevelioSettingsProto extends alie implements aljj {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new aljs(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.STATE_VERIFIER, "", "", EnumVerifiers.ACTION_VERIFIER, "", EnumVerifiers.ACTION_VERIFIER, "", EnumVerifiers.ACTION_VERIFIER, "", EnumVerifiers.ACTION_VERIFIER, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.STATE_VERIFIER, "", "", EnumVerifiers.ACTION_VERIFIER, "", EnumVerifiers.ACTION_VERIFIER, "", EnumVerifiers.ACTION_VERIFIER, "", EnumVerifiers.ACTION_VERIFIER, ""});
         } else if (i2 == 3) {
             return new RevelioSettingsProto(0);
         } else {
             if (i2 == 4) {
-                return new alhy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
-                return i2 != 6 ? null : alie.M(RevelioSettingsProto.class);
+                return i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             return DEFAULT_INSTANCE;
         }

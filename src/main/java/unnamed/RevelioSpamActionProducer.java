@@ -1,35 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Asks the loader for message 4 when the input holds one. An empty input yields an empty Optional
  * and no loader call.
  */
-public final class RevelioSpamActionProducer extends AbstractFutureProducer {
+public final class RevelioSpamActionProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider inputProvider;
+  private final Producer inputProvider;
 
   public RevelioSpamActionProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider input) {
-    super(mainThreadExecutor, new ClassKey(RevelioSpamActionProducer.class), backgroundExecutor);
-    this.inputProvider = checkNotNull(input);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer input) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioSpamActionProducer.class), backgroundExecutor);
+    this.inputProvider = nonCancellationPropagatingViewOf(input);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     return ((Optional) input).isPresent()
         ? ((PreCallLoader) ((Optional) input).orElseThrow()).getMessage(4)
         : immediateFuture(Optional.empty());
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
     return inputProvider.get();
   }
 }

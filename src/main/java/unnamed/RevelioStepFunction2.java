@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.media.AudioManager;
 import android.provider.Settings;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 /** Async step of the Revelio screening flow, selected by the step id given at construction. */
 public final class RevelioStepFunction2 implements ajdl {
@@ -42,14 +45,14 @@ public final class RevelioStepFunction2 implements ajdl {
         listenableFuture2 = ((RevelioController) this.target).rejectCall();
         break;
       case 1:
-        ((aipn)
-                ((aipn) RevelioController.LOGGER.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) RevelioController.LOGGER.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                         "updateCallerWhileWaitingForUserWithAutoRejectTimeout",
                         791,
                         "RevelioController.java"))
-            .v("schedule waiting time for revelio voicemail");
+            .log("schedule waiting time for revelio voicemail");
         TimeoutTask waitTask = new TimeoutTask(7);
         RevelioController waitingController = (RevelioController) this.target;
         // autoRejectTimeout is taken as seconds here, while step 4 takes startTimeout as
@@ -63,14 +66,14 @@ public final class RevelioStepFunction2 implements ajdl {
         // Step 2 waits on both the listener removal and startScreening before mapping on
         // listenerExecutor.
         ajfj[] listenableFutureArr = new ajfj[2];
-        ((aipn)
-                ((aipn) CallScreenSession2.LOGGER.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) CallScreenSession2.LOGGER.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/service/CallScreenState",
                         "removeConversationListener",
                         176,
                         "CallScreenState.java"))
-            .v("enter");
+            .log("enter");
         RevelioConversationListener revelioConversationListener =
             (RevelioConversationListener) this.target;
         CallScreenSession2 callScreenSession2 = revelioConversationListener.callScreenState;
@@ -138,10 +141,10 @@ public final class RevelioStepFunction2 implements ajdl {
           impressionLogger.logEventAsync(CallLogEvent2.REVELIO_SCREENING_STARTED);
           sessionTracker.setSessionState(Optional.of(screeningCallState2.sessionState));
           VolumeChangeDetector volumeChangeDetector = screeningCallState2.volumeChangeDetector;
-          aipn logApi =
-              (aipn)
-                  ((aipn) VolumeChangeDetector.LOGGER.b())
-                      .l(
+          GoogleLogger.Api logApi =
+              (GoogleLogger.Api)
+                  ((GoogleLogger.Api) VolumeChangeDetector.LOGGER.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/revelio/impl/tidepods/impl/audio/VolumeChangeDetector",
                           "startDetecting",
                           37,
@@ -149,7 +152,7 @@ public final class RevelioStepFunction2 implements ajdl {
           AudioManager audioManager = volumeChangeDetector.audioManager;
           // Streams 0 and 2 are AudioManager.STREAM_VOICE_CALL and STREAM_RING, matching the log
           // text.
-          logApi.z(
+          logApi.log(
               "call volume:%d, ringer volume:%d",
               audioManager.getStreamVolume(0),
               audioManager.getStreamVolume(2));
@@ -226,7 +229,7 @@ public final class RevelioStepFunction2 implements ajdl {
         ajfj avatarFuture = dependencies.prepareAvatar();
         ajfj notificationFuture = dependencies.prepareNotification();
         return ahyg.bV(sessionFuture, audioFuture, avatarFuture, notificationFuture)
-            .L(new FutureJoiner(notificationFuture, sessionFuture, audioFuture, avatarFuture, 10),
+            .L(new Futures.FutureCombiner(notificationFuture, sessionFuture, audioFuture, avatarFuture, 10),
                 ((ScreeningCallState) this.target).executor);
       case 7:
         return ((ScreeningCallState) this.target).callScreenController.getSessionFuture();
@@ -255,7 +258,7 @@ public final class RevelioStepFunction2 implements ajdl {
         // of failing.
         if (!avatarManager.isPresent()) {
           CommonHelpers.logAtSite(
-              ((aipn) ScreeningCallState.LOGGER.c()).m(aiqr.MEDIUM),
+              ((GoogleLogger.Api) ScreeningCallState.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
               "CallAvatarSessionManager unavailable when starting Revelio",
               "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer",
               "initializeAvatarSessionManager",
@@ -311,22 +314,22 @@ public final class RevelioStepFunction2 implements ajdl {
             new RevelioStepFunction2(screeningCallState11, 10),
             dispatcherFactory3);
       case 16:
-        ((aipn)
-                ((aipn) RevelioConversationListener.LOGGER.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) RevelioConversationListener.LOGGER.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                         "startListening",
                         61,
                         "RevelioConversationListener.java"))
-            .v("enter");
-        ((aipn)
-                ((aipn) CallScreenSession2.LOGGER.b())
-                    .l(
+            .log("enter");
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) CallScreenSession2.LOGGER.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/service/CallScreenState",
                         "setConversationListener",
                         167,
                         "CallScreenState.java"))
-            .v("enter");
+            .log("enter");
         RevelioConversationListener revelioConversationListener2 =
             ((ScreeningCallState) this.target).conversationListener;
         CallScreenSession2 callScreenSession22 = revelioConversationListener2.callScreenState;

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class RevelioStepHandler implements AsyncStep {
   /**
    * Fixes which branch of apply runs for the life of the instance; any value outside 0 to 19 falls
@@ -39,7 +43,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // A false readiness flag ends the step with a completed false result and leaves controller
         // state untouched.
         if (!isRevelioReadyToScreenCall) {
-          return ImmediateFutures.immediateFuture(false);
+          return Futures.immediateFuture(false);
         }
         // The state change and event are recorded before the chain below starts, so they stay
         // recorded even if a later stage fails.
@@ -49,7 +53,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // Runs controller task 5 first, then passes its result through controller steps 16, 17, 18
         // and 19 in strict order. Each step starts only after the previous one succeeds, and a
         // failure at any stage skips the rest and fails the returned future.
-        return PropagatedClosingFutureImpl.wrap(PropagatedFutures.submitRunnable(
+        return PropagatedClosingFutureImpl.wrap(Futures.submit(
                 new RevelioControllerTask(controller, 5), controller.lightweightExecutor))
             .transformAsync(new RevelioControllerStep(controller, 16),
                 controller.backgroundExecutor)
@@ -62,16 +66,16 @@ public final class RevelioStepHandler implements AsyncStep {
         boolean isRevelioOutcomeDetermined = (boolean) input;
         // When an outcome already exists, the timeout path does nothing more and reports false.
         if (isRevelioOutcomeDetermined) {
-          ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "startScreeningTimeout", 321, "RevelioController.java"))
               .log(
                   "Revelio outcome has already been determined, do not attempt to send the call to "
                       + "the user due to screening timeout");
-          return ImmediateFutures.immediateFuture(false);
+          return Futures.immediateFuture(false);
         }
-        ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                     "startScreeningTimeout", 327, "RevelioController.java"))
@@ -81,7 +85,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // With no outcome at timeout, controller callable 8 runs first. Case 13 of this class then
         // ignores that result and checks pending actions, and ResultMapper 19 shapes the final
         // value.
-        return PropagatedClosingFutureImpl.wrap(PropagatedFutures.submitCallable(
+        return PropagatedClosingFutureImpl.wrap(Futures.submit(
                 new RevelioControllerCallable(controller, 8), controller.lightweightExecutor))
             .transformAsync(new RevelioStepHandler(controller, 13), controller.backgroundExecutor)
             .transform(new ResultMapper(19), controller.backgroundExecutor);
@@ -108,12 +112,12 @@ public final class RevelioStepHandler implements AsyncStep {
           controller.setState(9);
           controller.impressionLogger.logSemanticEvent(
               VideoCallEvent.REVELIO_AUTO_REJECT_CALL_DUE_TO_SPAM);
-          return PropagatedFutures.transformAsync(
+          return Futures.transformAsync(
               controller.endCall(CallEndCause.CALL_AUTO_REJECTED),
               new RevelioStepHandler(controller, 4),
               controller.backgroundExecutor);
         }
-        return PropagatedFutures.transform(controller.checkPendingAction(),
+        return Futures.transform(controller.checkPendingAction(),
             new ResultMapper(16), controller.backgroundExecutor);
       case 6:
         Void isStartTransferToVoicemailAudioMessageSuccessful = (Void) input;
@@ -124,16 +128,16 @@ public final class RevelioStepHandler implements AsyncStep {
         // If the user already completed an action, the beep is skipped and an already completed
         // empty future is returned.
         if (isUserCompletedAction) {
-          ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "playVoicemailAudioMessages", 842, "RevelioController.java"))
               .log(
                   "revelio outcome has been determined on the call before during transfer to "
                       + "voicemail, does not play voicemail beep sound");
-          return EmptyFuture.INSTANCE;
+          return Futures.immediateVoidFuture();
         }
-        ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                     "playVoicemailAudioMessages", 847, "RevelioController.java"))
@@ -148,7 +152,7 @@ public final class RevelioStepHandler implements AsyncStep {
         int soundResId = ((Boolean) useOggFormat.get()) ? 2131951723 : 2131951720;
         String soundFileName =
             ((Boolean) useOggFormat.get()) ? "voicemail_beep_sound.ogg" : "voicemail_beep_sound.wav";
-        return PropagatedFutures.transformAsync(
+        return Futures.transformAsync(
             audioPlayer.soundLoader.load(soundResId, soundFileName),
             new AudioPlayerStep(audioPlayer, 0),
             audioPlayer.executor);
@@ -157,22 +161,22 @@ public final class RevelioStepHandler implements AsyncStep {
       case 8:
         boolean isOutcomeDetermined = (boolean) input;
         if (isOutcomeDetermined) {
-          return ImmediateFutures.immediateFuture(false);
+          return Futures.immediateFuture(false);
         }
         // When sessions are enabled, only the active session may send the call to the user. The
         // mode lookup below starts only after this gate passes.
         if ((Boolean) controller.sessionEnabled.get() && !controller.isActiveSession()) {
-          ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "canSendCallToUser", 697, "RevelioController.java"))
               .log("Not sending call to user, current call is not the active Revelio "
                   + "session.");
-          return ImmediateFutures.immediateFuture(false);
+          return Futures.immediateFuture(false);
         }
         // The user's mode is fetched and handed to case 15, which produces the actual true or
         // false result.
-        return PropagatedFutures.transformAsync(
+        return Futures.transformAsync(
             controller.deviceNumberApi.getRevelioMode(),
             new RevelioStepHandler(controller, 15),
             controller.lightweightExecutor);
@@ -181,7 +185,7 @@ public final class RevelioStepHandler implements AsyncStep {
         Void isAlreadyAnsweredOrDisconnected = (Void) input;
         // The input is ignored, and controller task 4 is submitted once the previous stage
         // completes.
-        return PropagatedFutures.submitRunnable(new RevelioControllerTask(controller, 4),
+        return Futures.submit(new RevelioControllerTask(controller, 4),
             controller.lightweightExecutor);
 
       case 10:
@@ -193,7 +197,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // A call that is not the active session is ignored. Only the active one logs the accept
         // event and accepts the call.
         if (!isActiveSession) {
-          return EmptyFuture.INSTANCE;
+          return Futures.immediateVoidFuture();
         }
         controller.impressionLogger.logSemanticEvent(
             VideoCallEvent.REVELIO_ACCEPT_CALL_FROM_CONNECTED_DEVICE);
@@ -205,13 +209,13 @@ public final class RevelioStepHandler implements AsyncStep {
         // checked. A value of 0 or less, for example 0, gives a failed future with
         // IllegalArgumentException and no sound is loaded.
         int maxLoops = ((Long) controller.maxRingingLoops.get()).intValue();
-        ((LoggingApi) ((LoggingApi) RevelioInCallAudioPlayer.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                     "playRingingSoundToCaller", 111, "RevelioInCallAudioPlayer.java"))
             .log("playing ringingSound with maximum loop count: %d", maxLoops);
         if (maxLoops <= 0) {
-          return ImmediateFutures.immediateFailedFuture(
+          return Futures.immediateFailedFuture(
               new IllegalArgumentException("numLoops must be greater than zero"));
         }
         RevelioInCallAudioPlayer audioPlayer = controller.audioPlayer;
@@ -221,7 +225,7 @@ public final class RevelioStepHandler implements AsyncStep {
             ((Boolean) useOggFormat.get()) ? "ringing_sound.ogg" : "ringing_sound.wav";
         // LoopingSoundStep receives the same maxLoops that passed the check, so the loop limit
         // matches the logged value.
-        return PropagatedFutures.transformAsync(
+        return Futures.transformAsync(
             audioPlayer.soundLoader.load(soundResId, soundFileName),
             new LoopingSoundStep(audioPlayer, maxLoops, 3),
             audioPlayer.executor);
@@ -248,15 +252,15 @@ public final class RevelioStepHandler implements AsyncStep {
           // An outcome already recorded on the controller returns true before any timer or spam
           // lookup starts.
           if (controller.outcomeDetermined) {
-            return ImmediateFutures.immediateFuture(true);
+            return Futures.immediateFuture(true);
           }
           // The timer callable and the spam status lookup run at the same time. allOfCombined
           // waits for both, then FutureResultCombiner 2 reads their results on backgroundExecutor.
           ListenableFuture timerFuture =
-              PropagatedFutures.submitCallable(new RevelioControllerCallable(controller, 5),
+              Futures.submit(new RevelioControllerCallable(controller, 5),
                   controller.lightweightExecutor);
           ListenableFuture spamStatusFuture =
-              PropagatedFutures.transform(
+              Futures.transform(
                   controller.getSpamStatus(),
                   new ResultMapper(18),
                   controller.backgroundExecutor);
@@ -265,7 +269,7 @@ public final class RevelioStepHandler implements AsyncStep {
                   new FutureResultCombiner(timerFuture, spamStatusFuture, 2),
                   controller.backgroundExecutor);
         }
-        return ImmediateFutures.immediateFuture(false);
+        return Futures.immediateFuture(false);
 
       case 16:
         Integer isAddedToConference = (Integer) input;
@@ -276,7 +280,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // A completed screening needs nothing more. Otherwise the caller hung up during screening,
         // so that event is logged and the call ends with CALLER_DISCONNECTED.
         if (isScreeningCompleted) {
-          return EmptyFuture.INSTANCE;
+          return Futures.immediateVoidFuture();
         }
         controller.impressionLogger.logSemanticEvent(
             VideoCallEvent.REVELIO_SCREENING_CALL_DISCONNECTED_BY_CALLER);
@@ -287,37 +291,37 @@ public final class RevelioStepHandler implements AsyncStep {
         // Timely user action blocks auto-reject by returning false. Otherwise controller callable
         // 10 makes the decision on lightweightExecutor.
         if (isUserTookTimelyAction) {
-          ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "canAutoRejectCallDueToSpam", 645, "RevelioController.java"))
               .log("outcome has already been determined");
-          return ImmediateFutures.immediateFuture(false);
+          return Futures.immediateFuture(false);
         }
-        return PropagatedFutures.submitCallable(new RevelioControllerCallable(controller, 10),
+        return Futures.submit(new RevelioControllerCallable(controller, 10),
                 controller.lightweightExecutor);
 
       case 19: {
         boolean isCallDisconnected = (boolean) input;
         // If the user already acted on the call, no transfer message is played.
         if (isCallDisconnected) {
-          ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                       "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 777,
                       "RevelioController.java"))
               .log(
                   "user took action on the call before playing transfer to voicemail message");
-          return EmptyFuture.INSTANCE;
+          return Futures.immediateVoidFuture();
         }
-        ((LoggingApi) ((LoggingApi) RevelioController.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                     "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 782,
                     "RevelioController.java"))
             .log("ringing timed out and the user took no action, play transfer to "
                 + "voicemail message");
-        ((LoggingApi) ((LoggingApi) RevelioInCallAudioPlayer.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                     "playTransferToVoicemailAudioMessage", 151, "RevelioInCallAudioPlayer.java"))
@@ -340,7 +344,7 @@ public final class RevelioStepHandler implements AsyncStep {
         // Any unrecognised case id, including negative ones, lands here. Casting to Void means any
         // non-null input throws ClassCastException before task 3 is submitted.
         Void unusedInput = (Void) input;
-        return PropagatedFutures.submitRunnable(new RevelioControllerTask(controller, 3),
+        return Futures.submit(new RevelioControllerTask(controller, 3),
             controller.lightweightExecutor);
     }
   }

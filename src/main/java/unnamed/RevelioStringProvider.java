@@ -1,22 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class RevelioStringProvider extends aedx {
-    private final aeds textGeneratorProducer;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public RevelioStringProvider(aedl firstProvider, aedl secondProvider, aeds producer) {
-        super(secondProvider, new aeeh(RevelioStringProvider.class), firstProvider);
-        this.textGeneratorProducer = aeed.b(producer);
+public final class RevelioStringProvider extends AbstractProducesMethodProducer {
+    private final Producer textGeneratorProducer;
+
+    public RevelioStringProvider(Provider firstProvider, Provider secondProvider, Producer producer) {
+        super(secondProvider, ProducerToken.create(RevelioStringProvider.class), firstProvider);
+        this.textGeneratorProducer = Producers.nonCancellationPropagatingViewOf(producer);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // The input is the generator itself. It receives both the regular and the headless
         // progress string ids and makes the choice.
         return aagt.P(((CallStatusTextGenerator) input).getTextFromResources(R.string.revelio_progress_text, R.string.revelio_progress_text_headless_mode));
     }
 
     @Override
-    protected final aasm c() {
-        return this.textGeneratorProducer.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.textGeneratorProducer.get();
     }
 }

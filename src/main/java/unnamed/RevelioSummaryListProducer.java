@@ -1,40 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import static unnamed.FutureHelpers.allAsList;
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Builds a WearMessageClient synchronously and returns it in an already-completed future.
  */
-public final class RevelioSummaryListProducer extends AbstractFutureProducer {
+public final class RevelioSummaryListProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider firstProvider;
-  private final DependencyProvider secondProvider;
-  private final DependencyProvider thirdProvider;
+  private final Producer firstProvider;
+  private final Producer secondProvider;
+  private final Producer thirdProvider;
 
   public RevelioSummaryListProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider first,
-      DependencyProvider second,
-      DependencyProvider third) {
-    super(mainThreadExecutor, new ClassKey(RevelioSummaryListProducer.class), backgroundExecutor);
-    this.firstProvider = checkNotNull(first);
-    this.secondProvider = checkNotNull(second);
-    this.thirdProvider = checkNotNull(third);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer first,
+      Producer second,
+      Producer third) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioSummaryListProducer.class), backgroundExecutor);
+    this.firstProvider = nonCancellationPropagatingViewOf(first);
+    this.secondProvider = nonCancellationPropagatingViewOf(second);
+    this.thirdProvider = nonCancellationPropagatingViewOf(third);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     TidepodsRevelioEnabledFn revelioEnabledFn = (TidepodsRevelioEnabledFn) inputs.get(0);
     boolean isAudioProcessingSupported = (Boolean) inputs.get(1);
-    ScheduledExecutor backgroundExecutor = (ScheduledExecutor) inputs.get(2);
+    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) inputs.get(2);
     // Throws NullPointerException before anything is built. A null at index 1 also throws, on
     // unboxing.
     Objects.requireNonNull(revelioEnabledFn);
@@ -42,7 +48,7 @@ public final class RevelioSummaryListProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
   // This order fixes the indexes read in produce: 0 is the enabled function, 1 the audio flag, 2
   // the executor.
   return allAsList(firstProvider.get(), secondProvider.get(), thirdProvider.get());

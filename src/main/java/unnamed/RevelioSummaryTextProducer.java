@@ -1,44 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import static unnamed.FutureHelpers.allAsList;
 import static unnamed.FutureHelpers.immediateFuture;
-import static unnamed.ProducerUtils.checkNotNull;
+import static dagger.producers.internal.Producers.nonCancellationPropagatingViewOf;
 
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns the resolved summary into linkified text. An empty summary is logged and yields an empty
  * Optional.
  */
-public final class RevelioSummaryTextProducer extends AbstractFutureProducer {
+public final class RevelioSummaryTextProducer extends AbstractProducesMethodProducer {
 
-  private final DependencyProvider contextProvider;
-  private final DependencyProvider summaryProvider;
+  private final Producer contextProvider;
+  private final Producer summaryProvider;
 
   public RevelioSummaryTextProducer(
-      ExecutorProvider backgroundExecutor,
-      ExecutorProvider mainThreadExecutor,
-      DependencyProvider context,
-      DependencyProvider summary) {
-    super(mainThreadExecutor, new ClassKey(RevelioSummaryTextProducer.class), backgroundExecutor);
-    this.contextProvider = checkNotNull(context);
-    this.summaryProvider = checkNotNull(summary);
+      Provider backgroundExecutor,
+      Provider mainThreadExecutor,
+      Producer context,
+      Producer summary) {
+    super(mainThreadExecutor, ProducerToken.create(RevelioSummaryTextProducer.class), backgroundExecutor);
+    this.contextProvider = nonCancellationPropagatingViewOf(context);
+    this.summaryProvider = nonCancellationPropagatingViewOf(summary);
   }
 
   @Override
-  public ListenableFuture produce(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List<Object> inputs = (List<Object>) input;
     Context context = (Context) inputs.get(0);
     Optional config = (Optional) inputs.get(1);
     Optional config2;
     if (!config.isPresent()) {
-      ((LogBuilder) ((LogBuilder) RevelioProducerModulePrivate.LOGGER.ignored()).at("com/android"
+      ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android"
               + "/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule"
           , "produceSummaryText", 192, "RevelioProducerModule.java")).log("Revelio summary is " +
           "not present.");
@@ -68,7 +74,7 @@ public final class RevelioSummaryTextProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected ListenableFuture getDependencies() {
+  protected ListenableFuture collectDependencies() {
   // Index 0 is the context and index 1 the summary.
   return allAsList(contextProvider.get(), summaryProvider.get());
   }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.animation.Interpolator;
 
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * A Runnable whose step picks both the action and the expected type of target. A step paired with
@@ -66,10 +70,10 @@ public final class RevelioTask implements Runnable {
             case 11:
                 Object obj3 = this.target;
                 SwitchCallable5 switchCallable5 = new SwitchCallable5(obj3, 16);
-                aasp promoExecutor = ((PromoGridController) obj3).promoExecutor;
+                ListeningExecutorService promoExecutor = ((PromoGridController) obj3).promoExecutor;
                 // The promo work runs under promoLock on promoExecutor. The resulting future is
                 // handed to promoScheduler with a span of 5 seconds.
-                aasm p = ((PromoGridController) this.target).promoLock.p(switchCallable5, promoExecutor);
+                ListenableFuture p = ((PromoGridController) this.target).promoLock.p(switchCallable5, promoExecutor);
                 FutureScheduler scheduler = ((PromoGridController) this.target).promoScheduler;
                 long j = 5L;
                 TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -81,7 +85,7 @@ public final class RevelioTask implements Runnable {
             case 9:
                 SearchAdapter searchAdapter = ((SearchFragment) this.target).resultsAdapter;
                 int i2 = zxk.d;
-                searchAdapter.setCursor(aaav.a, 1);
+                searchAdapter.setCursor(ImmutableList.of(), 1);
                 return;
             case 8:
                 Interpolator interpolator = CardAnimations.a;
@@ -99,7 +103,7 @@ public final class RevelioTask implements Runnable {
                 return;
             case 4:
                 ((RingingManager) this.target).stopRinging();
-                ((LogBuilder) RingingManager.logger.b().l("com/android/dialer/ringing/RingingManager", "activateFlipToSilence", 303, "RingingManager.java")).u("flip observed");
+                ((GoogleLogger.Api) RingingManager.logger.atInfo().withInjectedLogSite("com/android/dialer/ringing/RingingManager", "activateFlipToSilence", 303, "RingingManager.java")).log("flip observed");
                 CallerTagEvent callerTagEvent = CallerTagEvent.FLIP_TO_SILENCE_DURING_REVELIO;
                 ((RingingManager) this.target).loggingBindings.l(callerTagEvent);
                 return;
@@ -108,12 +112,12 @@ public final class RevelioTask implements Runnable {
                 return;
             case 2:
                 ((RevelioSessionInitializer) this.target).enabled = false;
-                aasm listenableFuture = ImmediateNull.INSTANCE;
+                ListenableFuture listenableFuture = ImmediateNull.INSTANCE;
                 ((RevelioSessionInitializer) this.target).telemetry.a(listenableFuture);
                 return;
             case 1:
-                LogBuilder k = RevelioController.LOGGER.b().l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "pauseRecordingAndCallerTranscript", 945, "RevelioController.java");
-                k.u("enter");
+                GoogleLogger.Api k = RevelioController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "pauseRecordingAndCallerTranscript", 945, "RevelioController.java");
+                k.log("enter");
                 Object obj5 = this.target;
                 ((RevelioController) obj5).callRecorder.d(true);
                 ((RevelioController) obj5).callStateReporter.pendingOptional.ifPresent(new SwitchConsumer(4));

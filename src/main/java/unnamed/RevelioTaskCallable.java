@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
@@ -12,7 +13,7 @@ import android.provider.Settings;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of several small tasks chosen by taskId against target. Each case casts target to the
@@ -63,11 +66,11 @@ public final class RevelioTaskCallable implements Callable {
                 // An absent status means the check is still running. Reporting false here keeps a
                 // call from being auto-rejected before the result arrives.
                 if (!controller2.callerSpamStatus.isPresent()) {
-                    ((LogBuilder) RevelioController.LOGGER.atLevel()).withSource("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "canAutoRejectCallDueToSpam", 652, "RevelioController.java").log("caller spam status check has not completed");
+                    ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "canAutoRejectCallDueToSpam", 652, "RevelioController.java").log("caller spam status check has not completed");
                     return false;
                 }
                 Boolean isCallerSpam = (Boolean) controller2.callerSpamStatus.orElseThrow();
-                ((LogBuilder) RevelioController.LOGGER.atLevel()).withSource("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "canAutoRejectCallDueToSpam", 657, "RevelioController.java").logWithArg("isCallerSpam: %b", isCallerSpam);
+                ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "canAutoRejectCallDueToSpam", 657, "RevelioController.java").log("isCallerSpam: %b", isCallerSpam);
                 return isCallerSpam;
             case 7:
                 ScreeningCallState screeningCallState = (ScreeningCallState) this.target;
@@ -93,7 +96,7 @@ public final class RevelioTaskCallable implements Callable {
                 // The device-wide check comes first. When it fails, carrier configs are never
                 // consulted.
                 if (!accessibilitySettingsService.subscriptionManager.isTtySupported()) {
-                    ((LogBuilder) AccessibilitySettingsService.LOGGER.atLevel()).withSource("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 185, "AccessibilitySettingsService.java").log("tty disabled on device: TelecomManager#isTtySupported()=false");
+                    ((GoogleLogger.Api) AccessibilitySettingsService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 185, "AccessibilitySettingsService.java").log("tty disabled on device: TelecomManager#isTtySupported()=false");
                 } else {
                     Iterator it = accessibilitySettingsService.subscriptionManager.getCallCapablePhoneAccounts().iterator();
                     while (it.hasNext()) {
@@ -104,13 +107,13 @@ public final class RevelioTaskCallable implements Callable {
                             return Boolean.valueOf(true);
                         }
                     }
-                    ((LogBuilder) AccessibilitySettingsService.LOGGER.atLevel()).withSource("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 203, "AccessibilitySettingsService.java").log("tty disabled by carrier-config: tty_supported_bool=false");
+                    ((GoogleLogger.Api) AccessibilitySettingsService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowTtySetting", 203, "AccessibilitySettingsService.java").log("tty disabled by carrier-config: tty_supported_bool=false");
                 }
                 // Also reached when there are no call-capable accounts.
                 return Boolean.valueOf(false);
             case 13:
                 if (!((AccessibilitySettingsService) this.target).telephonyManager.isHearingAidSupported()) {
-                    ((LogBuilder) AccessibilitySettingsService.LOGGER.atLevel()).withSource("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowHearingAidPreference", 297, "AccessibilitySettingsService.java").log("hac disabled on device: TelephonyManager#isHearingAidCompatibilitySupportedLegacy()=false");
+                    ((GoogleLogger.Api) AccessibilitySettingsService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "shouldShowHearingAidPreference", 297, "AccessibilitySettingsService.java").log("hac disabled on device: TelephonyManager#isHearingAidCompatibilitySupportedLegacy()=false");
                     return Boolean.valueOf(false);
                 }
                 return Boolean.valueOf(true);
@@ -147,7 +150,7 @@ public final class RevelioTaskCallable implements Callable {
                 }
                 return TtyMode.VCO;
             case 17:
-                ImmutableMapBuilder hashImmutableMapBuilder = new ImmutableMapBuilder(4);
+                ImmutableMap.Builder hashImmutableMapBuilder = ImmutableMap.builderWithExpectedSize(4);
                 for (Object unchecked : (List) this.target) {
                     // getUnchecked takes each future's result, so a failed future throws here
                     // rather than being skipped. Each value list is copied into an immutable list
@@ -157,7 +160,7 @@ public final class RevelioTaskCallable implements Callable {
                         hashImmutableMapBuilder.put((Long) entry.getKey(), ImmutableLists.copyOf((Collection) entry.getValue()));
                     }
                 }
-                return hashImmutableMapBuilder.build(true);
+                return hashImmutableMapBuilder.buildOrThrow();
             case 18:
                 ImmutableListBuilder2 immutableListBuilder2 = new ImmutableListBuilder2();
                 for (Object unchecked2 : (List) this.target) {
@@ -167,7 +170,7 @@ public final class RevelioTaskCallable implements Callable {
                 }
                 return immutableListBuilder2.build();
             case 19:
-                ((LogBuilder) DynamicShortcuts.LOGGER.atLevel()).withSource("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java").log("updateIconsInBackground");
+                ((GoogleLogger.Api) DynamicShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165, "DynamicShortcuts.java").log("updateIconsInBackground");
                 DynamicShortcuts dynamicShortcuts = (DynamicShortcuts) this.target;
                 Context context3 = dynamicShortcuts.context;
                 // checkPermission returns 0 only when the permission is granted. Without it, the
@@ -199,14 +202,14 @@ public final class RevelioTaskCallable implements Callable {
                             break;
                         }
                     }
-                    ((LogBuilder) DynamicShortcuts.LOGGER.atLevel()).withSource("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java").logWithArgs("updating %d shortcut icons", arrayList.size());
+                    ((GoogleLogger.Api) DynamicShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187, "DynamicShortcuts.java").log("updating %d shortcut icons", arrayList.size());
                     // This replaces the whole dynamic set, so any shortcut past the slot count is
                     // dropped.
                     shortcutManager.setDynamicShortcuts(arrayList);
                 }
                 return null;
             default:
-                ((LogBuilder) PinnedShortcuts.LOGGER.atLevel()).withSource("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104, "PinnedShortcuts.java").log("refreshInBackground");
+                ((GoogleLogger.Api) PinnedShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104, "PinnedShortcuts.java").log("refreshInBackground");
                 PinnedShortcuts pinnedShortcuts = (PinnedShortcuts) this.target;
                 Context context5 = pinnedShortcuts.context;
                 if (PermissionUtil.checkPermission(context5, "android.permission.READ_CONTACTS") != 0) {
@@ -239,11 +242,11 @@ public final class RevelioTaskCallable implements Callable {
                                     // Unchanged contacts are left out, so only real changes reach
                                     // updateShortcuts.
                                     if (contact.hasChanged(shortcutInfo2)) {
-                                        ((LogBuilder) PinnedShortcuts.LOGGER.atLevel()).withSource("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 158, "PinnedShortcuts.java").log("contact updated");
+                                        ((GoogleLogger.Api) PinnedShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 158, "PinnedShortcuts.java").log("contact updated");
                                         callRankMap.put(shortcutInfo2.getId(), contact);
                                     }
                                 } else {
-                                    ((LogBuilder) PinnedShortcuts.LOGGER.atLevel()).withSource("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 141, "PinnedShortcuts.java").log("contact disabled");
+                                    ((GoogleLogger.Api) PinnedShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 141, "PinnedShortcuts.java").log("contact disabled");
                                     arrayList2.add(shortcutInfo2.getId());
                                 }
                             }
@@ -259,7 +262,7 @@ public final class RevelioTaskCallable implements Callable {
                 // updateShortcuts returns false when rate limited. The failure is only logged, and
                 // nothing retries it.
                 if (!callRankMap.isEmpty() && !shortcutManager2.updateShortcuts(pinnedShortcuts.shortcutFactory.toShortcutMap(callRankMap))) {
-                    ((LogBuilder) PinnedShortcuts.LOGGER.atLevel()).withSource("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179, "PinnedShortcuts.java").log("shortcutManager rate limited.");
+                    ((GoogleLogger.Api) PinnedShortcuts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179, "PinnedShortcuts.java").log("shortcutManager rate limited.");
                 }
                 return null;
         }

@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the call status text. It uses the presentation label when the facade has one and the
  * fallback name otherwise.
  */
-public final class RevelioTextFactory extends ProducerNode {
+public final class RevelioTextFactory extends AbstractProducesMethodProducer {
 
-   private final ProducerSource contextFuture;
-   private final ProducerSource infoFuture;
-   private final ProducerSource nameFuture;
-   private final ProducerSource fallbackFuture;
-   private final ProducerSource stateFuture;
+   private final Producer contextFuture;
+   private final Producer infoFuture;
+   private final Producer nameFuture;
+   private final Producer fallbackFuture;
+   private final Producer stateFuture;
 
-   public RevelioTextFactory(ProviderHandle executorProvider, ProviderHandle monitorProvider, ProducerSource contextProducer, ProducerSource infoProducer, ProducerSource nameProducer, ProducerSource fallbackProducer, ProducerSource stateProducer) {
-      super(monitorProvider, new ProducerTag(RevelioTextFactory.class), executorProvider);
-      this.contextFuture = ProducerViews.nonCancellable(contextProducer);
-      this.infoFuture = ProducerViews.nonCancellable(infoProducer);
-      this.nameFuture = ProducerViews.nonCancellable(nameProducer);
-      this.fallbackFuture = ProducerViews.nonCancellable(fallbackProducer);
-      this.stateFuture = ProducerViews.nonCancellable(stateProducer);
+   public RevelioTextFactory(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer infoProducer, Producer nameProducer, Producer fallbackProducer, Producer stateProducer) {
+      super(monitorProvider, ProducerToken.create(RevelioTextFactory.class), executorProvider);
+      this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.infoFuture = Producers.nonCancellationPropagatingViewOf(infoProducer);
+      this.nameFuture = Producers.nonCancellationPropagatingViewOf(nameProducer);
+      this.fallbackFuture = Producers.nonCancellationPropagatingViewOf(fallbackProducer);
+      this.stateFuture = Producers.nonCancellationPropagatingViewOf(stateProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List) dependencies;
       Context context = (Context) values.get(0);
       DialerCallFacade facade = (DialerCallFacade) values.get(1);
@@ -51,17 +58,17 @@ public final class RevelioTextFactory extends ProducerNode {
 
       String text = context.getString(textResId, name);
       int formatResId = present ? 2132019093 : 2132019088;
-      return AsyncHelpers.immediateFuture(generator.resolveCallStatusText(new TextSupplier(text, 8), new StringFormatter(context, formatResId, name, 0)));
+      return Futures.immediateFuture(generator.resolveCallStatusText(new TextSupplier(text, 8), new StringFormatter(context, formatResId, name, 0)));
    }
 
    @Override
    protected final ListenableFuture collectDependencies() {
-      ProducerSource state = this.stateFuture;
-      ProducerSource fallback = this.fallbackFuture;
-      ProducerSource nameSource = this.nameFuture;
-      ProducerSource info = this.infoFuture;
+      Producer state = this.stateFuture;
+      Producer fallback = this.fallbackFuture;
+      Producer nameSource = this.nameFuture;
+      Producer info = this.infoFuture;
       // produce reads these by index, so the order is fixed: context, info as facade, name as
       // presentation, fallback as status generator, and state as fallback name.
-      return AsyncHelpers.allAsList(new ListenableFuture[]{this.contextFuture.get(), info.get(), nameSource.get(), fallback.get(), state.get()});
+      return Futures.allAsList(new ListenableFuture[]{this.contextFuture.get(), info.get(), nameSource.get(), fallback.get(), state.get()});
    }
 }

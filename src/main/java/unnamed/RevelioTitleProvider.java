@@ -1,21 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RevelioTitleProvider extends aedx {
-    private final aeds contextProducer;
-    private final aeds modeProducer;
+public final class RevelioTitleProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProducer;
+    private final Producer modeProducer;
 
-    public RevelioTitleProvider(aedl firstProvider, aedl secondProvider, aeds producer, aeds producer2) {
-        super(secondProvider, new aeeh(RevelioTitleProvider.class), firstProvider);
-        this.contextProducer = aeed.b(producer);
-        this.modeProducer = aeed.b(producer2);
+    public RevelioTitleProvider(Provider firstProvider, Provider secondProvider, Producer producer, Producer producer2) {
+        super(secondProvider, ProducerToken.create(RevelioTitleProvider.class), firstProvider);
+        this.contextProducer = Producers.nonCancellationPropagatingViewOf(producer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(producer2);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         Context context = (Context) list.get(0);
         // Only REVELIO mode gets the regular title. Every other mode, transcript mode included,
@@ -24,8 +30,8 @@ public final class RevelioTitleProvider extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds mode = this.modeProducer;
-        return aagt.M(this.contextProducer.d(), mode.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer mode = this.modeProducer;
+        return aagt.M(this.contextProducer.get(), mode.get());
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
+import com.google.common.collect.ImmutableList;
 
 /** Synchronous mapping step whose work is selected by {@code caseId}. */
 public final class RevelioValueFunction implements Mapper {
@@ -30,13 +31,13 @@ public final class RevelioValueFunction implements Mapper {
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
-                ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "evaluateSpamAudioDetectionResult", 400, "RevelioController.java")).logWithArgs("callSentToUser: %b", bool);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "evaluateSpamAudioDetectionResult", 400, "RevelioController.java")).log("callSentToUser: %b", bool);
                 // The value is only logged; the step always yields null.
                 return null;
             }
             case 2: {
                 Boolean bool = (Boolean) obj;
-                ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "startScreeningTimeout", 348, "RevelioController.java")).logWithArgs("After screening timeout, attemptSendCallToUser returned: %b", bool);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "startScreeningTimeout", 348, "RevelioController.java")).log("After screening timeout, attemptSendCallToUser returned: %b", bool);
                 // The value is logged and passed through unchanged.
                 return bool;
             }
@@ -44,7 +45,7 @@ public final class RevelioValueFunction implements Mapper {
                 if (((Optional) obj).isPresent()) {
                     return Optional.of(ChipType.REVELIO_SUMMARY);
                 }
-                ((LogBuilder) ((LogBuilder) RevelioProducerModulePrivate.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 162, "RevelioProducerModule.java")).log("Revelio summary is not present.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioProducerModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioProducerModule", "produceRevelioSummaryCenterFragmentCandidateKey", 162, "RevelioProducerModule.java")).log("Revelio summary is not present.");
                 // An empty summary gives no chip key, rather than an error.
                 return Optional.empty();
             case 4:
@@ -63,7 +64,7 @@ public final class RevelioValueFunction implements Mapper {
                 // not turned the setting off.
                 boolean enableAudioStorage = !isAnyCallerTypeSetToAutoScreening && !userToggledAudioSetting;
                 Boolean enableAudioStorageBoxed = enableAudioStorage;
-                ((LogBuilder) ((LogBuilder) TidepodsCallerActionPreferenceCompat.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 196, "TidepodsCallerActionPreferenceCompat.java")).logWithArgs("enabling audio storage pref: %b, any caller type set to screening: %b, user has toggled audio setting: %b", enableAudioStorageBoxed, isAnyCallerTypeSetToAutoScreening, userToggledAudioSetting);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "updateAudioStoragePreference", 196, "TidepodsCallerActionPreferenceCompat.java")).log("enabling audio storage pref: %b, any caller type set to screening: %b, user has toggled audio setting: %b", enableAudioStorageBoxed, isAnyCallerTypeSetToAutoScreening, userToggledAudioSetting);
                 return enableAudioStorageBoxed;
             }
             case 7:
@@ -78,7 +79,7 @@ public final class RevelioValueFunction implements Mapper {
                 RevelioSettingsData revelioSettingsData = (RevelioSettingsData) obj;
                 // The builder is seeded from the input, and the checks below read the input, so
                 // the input message is never changed; a new message is built and returned.
-                ProtoBuilder protoBuilder = (ProtoBuilder) revelioSettingsData.dispatch(5, null);
+                ProtoBuilder protoBuilder = (ProtoBuilder) revelioSettingsData.newBuilderForType();
                 protoBuilder.mergeFrom(revelioSettingsData);
                 // Every caller type set to automatic screening is switched back to ringing the phone.
                 CallScreeningAction spamAction = CallScreeningAction.fromValue(revelioSettingsData.spamSetting);
@@ -90,40 +91,40 @@ public final class RevelioValueFunction implements Mapper {
                 if ((spamAction == null ? CallScreeningAction.NOT_SET_BY_USER : spamAction) == autoScreen) {
                     CallScreeningAction ringPhone = CallScreeningAction.RING_PHONE;
                     // The builder must be mutable before any field is written.
-                    if (!protoBuilder.message.isMutable()) {
+                    if (!protoBuilder.isMutable()) {
                         protoBuilder.ensureMutable();
                     }
-                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.message;
+                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.instance();
                     settings.spamSetting = ringPhone.value;
                     settings.version |= 4;
                 }
                 CallScreeningAction possiblyFakedAction = CallScreeningAction.fromValue(revelioSettingsData.possiblyFakedSetting);
                 if ((possiblyFakedAction == null ? CallScreeningAction.NOT_SET_BY_USER : possiblyFakedAction) == autoScreen) {
                     CallScreeningAction ringPhone = CallScreeningAction.RING_PHONE;
-                    if (!protoBuilder.message.isMutable()) {
+                    if (!protoBuilder.isMutable()) {
                         protoBuilder.ensureMutable();
                     }
-                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.message;
+                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.instance();
                     settings.possiblyFakedSetting = ringPhone.value;
                     settings.version |= 8;
                 }
                 CallScreeningAction firstTimeCallerAction = CallScreeningAction.fromValue(revelioSettingsData.firstTimeCallerSetting);
                 if ((firstTimeCallerAction == null ? CallScreeningAction.NOT_SET_BY_USER : firstTimeCallerAction) == autoScreen) {
                     CallScreeningAction ringPhone = CallScreeningAction.RING_PHONE;
-                    if (!protoBuilder.message.isMutable()) {
+                    if (!protoBuilder.isMutable()) {
                         protoBuilder.ensureMutable();
                     }
-                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.message;
+                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.instance();
                     settings.firstTimeCallerSetting = ringPhone.value;
                     settings.version |= 16;
                 }
                 CallScreeningAction privateCallerAction = CallScreeningAction.fromValue(revelioSettingsData.privateCallerSetting);
                 if ((privateCallerAction == null ? CallScreeningAction.NOT_SET_BY_USER : privateCallerAction) == autoScreen) {
                     CallScreeningAction ringPhone = CallScreeningAction.RING_PHONE;
-                    if (!protoBuilder.message.isMutable()) {
+                    if (!protoBuilder.isMutable()) {
                         protoBuilder.ensureMutable();
                     }
-                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.message;
+                    RevelioSettingsData settings = (RevelioSettingsData) protoBuilder.instance();
                     settings.privateCallerSetting = ringPhone.value;
                     settings.version |= 32;
                 }
@@ -147,10 +148,10 @@ public final class RevelioValueFunction implements Mapper {
                 DownloadedDuplexModel downloadedDuplexModel = (DownloadedDuplexModel) obj;
                 // A null model gives an empty Optional rather than a failure.
                 if (downloadedDuplexModel == null) {
-                    ((LogBuilder) ((LogBuilder) RevelioTtsRepository.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java")).logWithArgs("no ClientFileGroup for %s", "revelio-strings-tts");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTtsRepository.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 102, "RevelioTtsRepository.java")).log("no ClientFileGroup for %s", "revelio-strings-tts");
                     return Optional.empty();
                 }
-                ((LogBuilder) ((LogBuilder) RevelioTtsRepository.LOGGER.atInfo()).withCallSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 106, "RevelioTtsRepository.java")).logWithArgs("found ClientFileGroup for %s", "revelio-strings-tts");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioTtsRepository.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/tts/RevelioTtsRepository", "getClientFileGroup", 106, "RevelioTtsRepository.java")).log("found ClientFileGroup for %s", "revelio-strings-tts");
                 return Optional.of(downloadedDuplexModel);
             }
             case 15:
@@ -166,7 +167,7 @@ public final class RevelioValueFunction implements Mapper {
             }
             case 17: {
                 Integer num = (Integer) obj;
-                ((LogBuilder) ((LogBuilder) RttConfigurationDao.LOGGER.atInfo()).withCallSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 144, "RttConfigurationDao.java")).logWithArgs("RTT calling mode: %d", num);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationDao.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "isRttCallingModeEnabled", 144, "RttConfigurationDao.java")).log("RTT calling mode: %d", num);
                 // Any non-zero mode counts as enabled; for example 2 gives true and 0 gives false.
                 return Boolean.valueOf(num.intValue() != 0);
             }
@@ -179,12 +180,12 @@ public final class RevelioValueFunction implements Mapper {
             }
             default: {
                 ImmutableList immutableList = (ImmutableList) obj;
-                AppLogger logger = LoggerHolder.LOGGER;
+                GoogleLogger logger = LoggerHolder.LOGGER;
                 // Each element is mapped in order into a new immutable list; an empty input gives
                 // an empty list.
-                Stream stream = Collection$_EL.stream(immutableList).map(new ModeFunction(15));
+                Stream stream = immutableList.stream().map(new ModeFunction(15));
                 int characteristics = ImmutableList.SPLITERATOR_CHARACTERISTICS;
-                return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             }
         }
     }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.text.TextUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Decides how an incoming call is screened. The checks run in a fixed order and the first that
@@ -9,7 +21,7 @@ import android.text.TextUtils;
  * silence check, else pass to the user. Each vote is stored with setLatestVote before it is
  * returned.
  */
-final class RevelioVoteCoroutine extends aorh implements aoso {
+final class RevelioVoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    /**
     * Holds the coroutine scope until the first vote is chosen, then holds that vote so a resumed
@@ -24,23 +36,23 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
     * Built with a null continuation by getFeatureForCall; c() makes the copy that actually runs
     * and hands it the scope.
     */
-   public RevelioVoteCoroutine(TidepodsCallResponseVoter voter, CallScreeningDetails details, aoqn continuation) {
+   public RevelioVoteCoroutine(TidepodsCallResponseVoter voter, CallScreeningDetails details, Continuation continuation) {
       super(2, continuation);
       this.voter = voter;
       this.details = details;
    }
 
    @Override
-   public final Object a(Object obj, Object obj2) {
-      var create = (RevelioVoteCoroutine)this.c((aoxv)obj, (aoqn)obj2);
-      aooh unit = aooh.a;
+   public final Object invoke(Object obj, Object obj2) {
+      var create = (RevelioVoteCoroutine)this.create((CoroutineScope)obj, (Continuation)obj2);
+      Unit unit = Unit.INSTANCE;
       return create.b(unit);
    }
 
    @Override
-   public final Object b(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       Object coroutine_suspended;
-      aoyb coroutine2;
+      Deferred coroutine2;
       RevelioImpl revelio;
       ajii combinedFuture;
       ScreeningEnvironment gatekeeper;
@@ -51,30 +63,30 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
 
       // label steps: 0 start; 1, 3, 5, 7 and 8 wait on setLatestVote; 2 waits on the contact
       // lookup; 4 on the spam check; 6 on the gatekeeper.
-      coroutine_suspended = aoqu.COROUTINE_SUSPENDED;
+      coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       label = this.label;
       // The labelled blocks resume the vote at the step recorded in label.
       silenceCheck: {
          Object spamFuture;
          Call.Details details;
-         aoxv scope;
+         CoroutineScope scope;
          spamCheck: {
             String number;
             switch (label) {
             case 0: {
-               aoti.df(obj);
-               scope = (aoxv)this.scope;
-               ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                       .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+               ResultKt.throwOnFailure(obj);
+               scope = (CoroutineScope)this.scope;
+               ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                       .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                "vote$<anonymous>", 52, "TidepodsRevelioCallResponseVoter.kt"))
-                       .v("starting work on casting vote");
+                       .log("starting work on casting vote");
                // Rejects at once while audio is already recorded, before any contact or spam
                // lookup is made.
                if (voter.revelioState.hasRecordedAudio()) {
-                  ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                          .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                  ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                          .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                   "vote$<anonymous>", 55, "TidepodsRevelioCallResponseVoter.kt"))
-                          .v("Revelio is already running");
+                          .log("Revelio is already running");
                   CallLogManager storage = voter.latestVoteStorage;
                   ScreeningAction vote = ScreeningAction.REJECT;
                   VoteReason reason3 = VoteReason.REVELIO_ALREADY_RUNNING;
@@ -107,49 +119,49 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
             // result is the same whether or not storage suspended.
             case 1:
                result = (ScreeningAction)this.scope;
-               aoti.df(obj);
+               ResultKt.throwOnFailure(obj);
                return result;
             case 2:
                number = (String)this.savedValue;
-               scope = (aoxv)this.scope;
-               aoti.df(obj);
+               scope = (CoroutineScope)this.scope;
+               ResultKt.throwOnFailure(obj);
                break;
             case 3:
                result = (ScreeningAction)this.scope;
-               aoti.df(obj);
+               ResultKt.throwOnFailure(obj);
                return result;
             case 4:
                spamFuture = this.spamFuture;
                details = (Call.Details)this.savedValue;
-               scope = (aoxv)this.scope;
-               aoti.df(obj);
+               scope = (CoroutineScope)this.scope;
+               ResultKt.throwOnFailure(obj);
                break spamCheck;
             case 5:
                result = (ScreeningAction)this.scope;
-               aoti.df(obj);
+               ResultKt.throwOnFailure(obj);
                return result;
             case 6:
-               aoti.df(obj);
+               ResultKt.throwOnFailure(obj);
                break silenceCheck;
             case 7:
                result = (ScreeningAction)this.scope;
-               aoti.df(obj);
+               ResultKt.throwOnFailure(obj);
                return result;
             case 8:
                result = (ScreeningAction)this.scope;
-               aoti.df(obj);
+               ResultKt.throwOnFailure(obj);
                return result;
             default:
                result = (ScreeningAction)this.scope;
-               aoti.df(obj);
+               ResultKt.throwOnFailure(obj);
                return result;
             }
 
             if ((Boolean) obj) {
-               ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                       .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+               ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                       .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                "vote$<anonymous>", 63, "TidepodsRevelioCallResponseVoter.kt"))
-                       .v("call is from local contact");
+                       .log("call is from local contact");
                TidepodsCallResponseVoter voter = this.voter;
                ScreeningAction vote = ScreeningAction.PASS_TO_USER;
                VoteReason reason3 = VoteReason.CONTACT_CALL;
@@ -170,10 +182,10 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
                if (!TextUtils.isEmpty(number) && handlePresentation != 2 && handlePresentation != 3 && handlePresentation != 4) {
                   spamFuture = voter.sessionMetadataTracker.lookupSpamStatus(details);
                } else {
-                  ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                          .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+                  ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                          .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
                   "getSpamStatusFuture", 112, "TidepodsRevelioCallResponseVoter.kt"))
-                          .v("not eligible for spam check");
+                          .log("not eligible for spam check");
                   // Ineligible calls still get a spam result, so the next step always has a future
                   // to wait on.
                   spamFuture = aibo.ap(ContactUiUtils.notSpamResult());
@@ -185,7 +197,7 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
                this.savedValue = details;
                this.spamFuture = spamFuture;
                this.label = 4;
-               obj = aoti.z(voter.lightweightContext, new DispatchingSuspendLambda2(voter, (ajii) spamFuture, null, 0), this);
+               obj = BuildersKt.withContext(voter.lightweightContext, new DispatchingSuspendLambda2(voter, (ajii) spamFuture, null, 0), this);
                if (obj == coroutine_suspended) {
                   return coroutine_suspended;
                }
@@ -194,10 +206,10 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
 
          // obj is the Boolean from the spam step; true means reject as spam.
          if ((Boolean) obj) {
-            ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+            ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
             "vote$<anonymous>", 73, "TidepodsRevelioCallResponseVoter.kt"))
-                    .v("voting to reject due to spam call");
+                    .log("voting to reject due to spam call");
             TidepodsCallResponseVoter voter = this.voter;
             ScreeningAction vote = ScreeningAction.REJECT;
             VoteReason reason3 = VoteReason.SPAM_CALL;
@@ -216,14 +228,14 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
             // receives the same spamFuture.
             combinedFuture = aiwi
                     .aV(aiwi.aS(new SwitchingCallable(gatekeeper, 4), gatekeeper.uiExecutor), new ReportingStep(gatekeeper, details, (ajii) spamFuture, 3), gatekeeper.backgroundExecutor);
-            coroutine2 = aoti.C(scope, 0, new SuspendingTask4(combinedFuture, null, 11, null), 3);
+            coroutine2 = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(combinedFuture, null, 11, null));
             coroutine2.q(new DirectoryNameLoader(combinedFuture, 14));
             // All saved state is cleared because nothing after step 6 reads it.
             this.scope = null;
             this.savedValue = null;
             this.spamFuture = null;
             this.label = 6;
-            obj = coroutine2.a(this);
+            obj = coroutine2.await(this);
             if (obj == coroutine_suspended)
                return coroutine_suspended;
          }
@@ -234,16 +246,16 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
       if ((Boolean) obj) {
          TidepodsCallResponseVoter voter = this.voter;
          if (voter.audioProcessingChecker.supportsAudioProcessingState()) {
-            ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+            ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
             "vote$<anonymous>", 85, "TidepodsRevelioCallResponseVoter.kt"))
-                    .v("voting to silence call with Telecom audio processing");
+                    .log("voting to silence call with Telecom audio processing");
             result2 = ScreeningAction.SILENCE_FOR_TELECOM_AUDIO_PROCESSING;
          } else {
-            ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+            ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
             "vote$<anonymous>", 88, "TidepodsRevelioCallResponseVoter.kt"))
-                    .v("voting to silence call with no Telecom audio processing");
+                    .log("voting to silence call with no Telecom audio processing");
             result2 = ScreeningAction.SILENCE_WITH_NO_TELECOM_AUDIO_PROCESSING;
          }
 
@@ -256,10 +268,10 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
             return coroutine_suspended;
          }
       } else {
-         ((aist)TidepodsCallResponseVoter.LOGGER.b()
-                 .l("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
+         ((GoogleLogger.Api)TidepodsCallResponseVoter.LOGGER.atInfo()
+                 .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter",
          "vote$<anonymous>", 95, "TidepodsRevelioCallResponseVoter.kt"))
-                 .v("voting to pass call to user");
+                 .log("voting to pass call to user");
          TidepodsCallResponseVoter voter = this.voter;
          ScreeningAction vote = ScreeningAction.PASS_TO_USER;
          VoteReason reason4 = VoteReason.OTHER;
@@ -275,7 +287,7 @@ final class RevelioVoteCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final aoqn c(Object obj, aoqn continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       var create = new RevelioVoteCoroutine(voter, details, continuation);
       create.scope = obj;
       return create;

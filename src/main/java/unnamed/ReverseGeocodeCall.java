@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.location.Location;
 import android.net.TrafficStats;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -28,7 +30,7 @@ public final class ReverseGeocodeCall implements Callable {
   public final Object call() {
     if (!location.isPresent()) {
       MiscUtils.logWithTag(
-          ((LogApi) GeocoderDependencies.LOGGER.atWarning()).withPriority(LogPriority.MEDIUM),
+          ((GoogleLogger.Api) GeocoderDependencies.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
           "no location provided",
           "com/android/dialer/geocoding/impl/ReverseGeocoderImpl",
           "getAddressWithComponents",
@@ -46,13 +48,13 @@ public final class ReverseGeocodeCall implements Callable {
       TrafficStats.setThreadStatsTag(6);
       String responseBody = dependencies.httpFetcher.getRequestAsString(url);
       if (responseBody == null) {
-        ((LogApi)
-                ((LogApi)
-                        ((LogApi)
-                                ((LogApi) GeocoderDependencies.LOGGER.atWarning())
-                                    .withPriority(LogPriority.MEDIUM))
-                            .withMetadata(CuiFlags.clientErrorLoggingFlag))
-                    .withLogSite(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) GeocoderDependencies.LOGGER.atWarning())
+                                    .withStackTrace(StackSize.MEDIUM))
+                            .with(CuiFlags.clientErrorLoggingFlag))
+                    .withInjectedLogSite(
                         "com/android/dialer/geocoding/impl/ReverseGeocoderImpl",
                         "getAddressWithComponents",
                         165,
@@ -62,13 +64,13 @@ public final class ReverseGeocodeCall implements Callable {
       }
       return Optional.ofNullable(parseAddress(new JSONObject(responseBody)).orElse(null));
     } catch (AuthException e) {
-      ((LogApi)
-              ((LogApi)
-                      ((LogApi)
-                              ((LogApi) GeocoderDependencies.LOGGER.atWarning())
-                                  .withMetadata(CuiFlags.clientErrorLoggingFlag))
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) GeocoderDependencies.LOGGER.atWarning())
+                                  .with(CuiFlags.clientErrorLoggingFlag))
                           .withCause(e))
-                  .withLogSite(
+                  .withInjectedLogSite(
                       "com/android/dialer/geocoding/impl/ReverseGeocoderImpl",
                       "getAddressWithComponents",
                       252,
@@ -76,13 +78,13 @@ public final class ReverseGeocodeCall implements Callable {
           .log("AuthException");
       return Optional.empty();
     } catch (JSONException jex) {
-      ((LogApi)
-              ((LogApi)
-                      ((LogApi)
-                              ((LogApi) GeocoderDependencies.LOGGER.atWarning())
-                                  .withMetadata(CuiFlags.clientErrorLoggingFlag))
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) GeocoderDependencies.LOGGER.atWarning())
+                                  .with(CuiFlags.clientErrorLoggingFlag))
                           .withCause(jex))
-                  .withLogSite(
+                  .withInjectedLogSite(
                       "com/android/dialer/geocoding/impl/ReverseGeocoderImpl",
                       "getAddressWithComponents",
                       255,
@@ -90,13 +92,13 @@ public final class ReverseGeocodeCall implements Callable {
           .log("JSONException");
       return Optional.empty();
     } catch (Exception ex) {
-      ((LogApi)
-              ((LogApi)
-                      ((LogApi)
-                              ((LogApi) GeocoderDependencies.LOGGER.atWarning())
-                                  .withPriority(LogPriority.MEDIUM))
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) GeocoderDependencies.LOGGER.atWarning())
+                                  .withStackTrace(StackSize.MEDIUM))
                           .withCause(ex))
-                  .withLogSite(
+                  .withInjectedLogSite(
                       "com/android/dialer/geocoding/impl/ReverseGeocoderImpl",
                       "getAddressWithComponents",
                       258,
@@ -124,25 +126,25 @@ public final class ReverseGeocodeCall implements Callable {
   }
 
   private static Optional parseAddress(JSONObject rootElement) throws JSONException {
-    MessageBuilder builder = null;
+    ProtoBuilder builder = null;
 
     JSONArray results = rootElement.optJSONArray("results");
     if (results != null && results.length() > 0) {
       JSONObject resultElement = results.optJSONObject(0);
       if (resultElement != null) {
-        builder = GeocodedAddress.DEFAULT_INSTANCE.createBuilder();
+        builder = GeocodedAddress.DEFAULT_INSTANCE.newBuilderForType();
         String formattedAddress = resultElement.getString("formatted_address");
-        builder.copyOnWrite();
-        GeocodedAddress message = (GeocodedAddress) builder.instance;
+        builder.ensureMutable();
+        GeocodedAddress message = (GeocodedAddress) builder.instance();
         formattedAddress.getClass();
         message.bitField0 |= 1;
         message.formattedAddress = formattedAddress;
-        if (((GeocodedAddress) builder.instance).formattedAddress.endsWith("")) {
-          String formattedAddress1 = ((GeocodedAddress) builder.instance).formattedAddress;
+        if (((GeocodedAddress) builder.instance()).formattedAddress.endsWith("")) {
+          String formattedAddress1 = ((GeocodedAddress) builder.instance()).formattedAddress;
           String formattedAddress2 =
               formattedAddress1.substring(0, formattedAddress1.length() - 5);
-          builder.copyOnWrite();
-          GeocodedAddress message2 = (GeocodedAddress) builder.instance;
+          builder.ensureMutable();
+          GeocodedAddress message2 = (GeocodedAddress) builder.instance();
           formattedAddress2.getClass();
           message2.bitField0 |= 1;
           message2.formattedAddress = formattedAddress2;
@@ -158,15 +160,15 @@ public final class ReverseGeocodeCall implements Callable {
             if (types != null) {
               int numTypes = types.length();
               for (int j = 0; j < numTypes; ++j) {
-                MessageBuilder addressComponentBuilder =
-                    AddressComponent.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder addressComponentBuilder =
+                    AddressComponent.DEFAULT_INSTANCE.newBuilderForType();
                 boolean shortNameSet = false;
                 if (component.has("short_name")) {
                   shortNameSet = true;
                   String shortName = component.getString("short_name");
-                  addressComponentBuilder.copyOnWrite();
+                  addressComponentBuilder.ensureMutable();
                   AddressComponent message3 =
-                      (AddressComponent) addressComponentBuilder.instance;
+                      (AddressComponent) addressComponentBuilder.instance();
                   shortName.getClass();
                   message3.bitField0 |= 2;
                   message3.shortName = shortName;
@@ -174,9 +176,9 @@ public final class ReverseGeocodeCall implements Callable {
                 Optional addressComponent;
                 if (component.has("long_name")) {
                   String longName = component.getString("long_name");
-                  addressComponentBuilder.copyOnWrite();
+                  addressComponentBuilder.ensureMutable();
                   AddressComponent message4 =
-                      (AddressComponent) addressComponentBuilder.instance;
+                      (AddressComponent) addressComponentBuilder.instance();
                   longName.getClass();
                   message4.bitField0 |= 1;
                   message4.longName = longName;
@@ -197,7 +199,7 @@ public final class ReverseGeocodeCall implements Callable {
                       (AddressComponent) addressComponent.orElseThrow();
 
                   if ("premise".equals(type)) {
-                    String formattedAddress1 = ((GeocodedAddress) builder.instance).formattedAddress;
+                    String formattedAddress1 = ((GeocodedAddress) builder.instance()).formattedAddress;
                     String expectedPrefix;
                     if ((addressComponentMessage.bitField0 & 2) != 0
                         && formattedAddress1.startsWith(addressComponentMessage.shortName)) {
@@ -214,54 +216,54 @@ public final class ReverseGeocodeCall implements Callable {
                           expectedPrefix.length());
                       if (expectedPrefixIndex > 0 && expectedPrefixIndex < formattedAddress1.length()) {
                         String formattedAddress2 = formattedAddress1.substring(expectedPrefixIndex + 1).trim();
-                        builder.copyOnWrite();
+                        builder.ensureMutable();
                         GeocodedAddress message6 =
-                            (GeocodedAddress) builder.instance;
+                            (GeocodedAddress) builder.instance();
                         formattedAddress2.getClass();
                         message6.bitField0 |= 1;
                         message6.formattedAddress = formattedAddress2;
                       }
                     }
                   } else if ("street_number".equals(type)) {
-                    builder.copyOnWrite();
-                    GeocodedAddress message7 = (GeocodedAddress) builder.instance;
+                    builder.ensureMutable();
+                    GeocodedAddress message7 = (GeocodedAddress) builder.instance();
                     addressComponentMessage.getClass();
                     message7.streetNumber = addressComponentMessage;
                     message7.bitField0 |= 2;
                   } else if ("route".equals(type)) {
-                    builder.copyOnWrite();
-                    GeocodedAddress message8 = (GeocodedAddress) builder.instance;
+                    builder.ensureMutable();
+                    GeocodedAddress message8 = (GeocodedAddress) builder.instance();
                     addressComponentMessage.getClass();
                     message8.route = addressComponentMessage;
                     message8.bitField0 |= 4;
                   } else if ("locality".equals(type)) {
-                    builder.copyOnWrite();
-                    GeocodedAddress message9 = (GeocodedAddress) builder.instance;
+                    builder.ensureMutable();
+                    GeocodedAddress message9 = (GeocodedAddress) builder.instance();
                     addressComponentMessage.getClass();
                     message9.locality = addressComponentMessage;
                     message9.bitField0 |= 8;
                   } else if ("administrative_area_level_1".equals(type)) {
-                    builder.copyOnWrite();
-                    GeocodedAddress message10 = (GeocodedAddress) builder.instance;
+                    builder.ensureMutable();
+                    GeocodedAddress message10 = (GeocodedAddress) builder.instance();
                     addressComponentMessage.getClass();
                     message10.adminArea1 = addressComponentMessage;
                     message10.bitField0 |= 16;
                   } else if ("administrative_area_level_2".equals(type)) {
-                    builder.copyOnWrite();
-                    GeocodedAddress message11 = (GeocodedAddress) builder.instance;
+                    builder.ensureMutable();
+                    GeocodedAddress message11 = (GeocodedAddress) builder.instance();
                     addressComponentMessage.getClass();
                     message11.adminArea2 = addressComponentMessage;
                     message11.bitField0 |= 32;
                   } else if ("country".equals(type)) {
-                    builder.copyOnWrite();
-                    GeocodedAddress message12 = (GeocodedAddress) builder.instance;
+                    builder.ensureMutable();
+                    GeocodedAddress message12 = (GeocodedAddress) builder.instance();
 
                     addressComponentMessage.getClass();
                     message12.country = addressComponentMessage;
                     message12.bitField0 |= 64;
                   } else if ("postal_code".equals(type)) {
-                    builder.copyOnWrite();
-                    GeocodedAddress message13 = (GeocodedAddress) builder.instance;
+                    builder.ensureMutable();
+                    GeocodedAddress message13 = (GeocodedAddress) builder.instance();
                     addressComponentMessage.getClass();
                     message13.postalCode = addressComponentMessage;
                     message13.bitField0 |= 128;
@@ -275,7 +277,7 @@ public final class ReverseGeocodeCall implements Callable {
     }
     Optional result = Optional.ofNullable(builder);
     if (true == result.isPresent()) {
-      result = Optional.ofNullable(((GeocodedAddress) ((MessageBuilder) result.get()).build()));
+      result = Optional.ofNullable(((GeocodedAddress) ((ProtoBuilder) result.get()).build()));
     }
     return result;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.location.Location;
 import android.net.TrafficStats;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -72,8 +74,8 @@ public final class ReverseGeocodeCallable implements Callable {
             connection = (HttpURLConnection) requestUrl.openConnection();
             connection.setRequestMethod("GET");
             int responseCode = connection.getResponseCode();
-            ((LogBuilder) ((LogBuilder) HttpFetcherImpl.logger.atVerbose())
-                    .withSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) HttpFetcherImpl.logger.atFine())
+                    .withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
                         "sendRequestAsByteArray", 121, "HttpFetcherImpl.java"))
                 .log("response code: %d", responseCode);
             boolean badResponse;
@@ -101,8 +103,8 @@ public final class ReverseGeocodeCallable implements Callable {
               // The query string carries the API key, so only host and path are logged.
               String loggedUrl = requestUrl.getHost() + requestUrl.getPath();
               byte[] errorBody = output.toByteArray();
-              ((LogBuilder) ((LogBuilder) HttpFetcherImpl.logger.atVerbose())
-                      .withSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) HttpFetcherImpl.logger.atFine())
+                      .withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
                           "handleBadResponse", 250, "HttpFetcherImpl.java"))
                   .log("Got bad response code: %s, from url: %s", errorBody, loggedUrl);
               if (responseCode == 401) {
@@ -110,13 +112,13 @@ public final class ReverseGeocodeCallable implements Callable {
               }
             } else {
               responseBytes = output.toByteArray();
-              ((LogBuilder) ((LogBuilder) HttpFetcherImpl.logger.atVerbose())
-                      .withSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) HttpFetcherImpl.logger.atFine())
+                      .withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
                           "sendRequestAsByteArray", 147, "HttpFetcherImpl.java"))
                   .log("received %d bytes", responseBytes.length);
               long endMillis = SystemClock.uptimeMillis();
-              ((LogBuilder) ((LogBuilder) HttpFetcherImpl.logger.atVerbose())
-                      .withSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) HttpFetcherImpl.logger.atFine())
+                      .withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
                           "sendRequestAsByteArray", 149, "HttpFetcherImpl.java"))
                   .log("fetch took %d ms", endMillis - startMillis);
             }
@@ -135,16 +137,16 @@ public final class ReverseGeocodeCallable implements Callable {
         } else {
           // Decodes with the platform default charset.
           responseBody = new String(responseBytes);
-          ((LogBuilder) ((LogBuilder) HttpFetcherImpl.logger.atVerbose())
-                  .withSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) HttpFetcherImpl.logger.atFine())
+                  .withInjectedLogSite("com/android/dialer/geocoding/impl/httpfetcher/impl/HttpFetcherImpl",
                       "getRequestAsString", 88, "HttpFetcherImpl.java"))
               .log("response body: %s", LogArgs.wrap(responseBody));
         }
         if (responseBody == null) {
-          ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ReverseGeocoderImpl.logger.atError())
-                          .withLevel(LogLevel.MEDIUM))
-                      .withFlag(LoggingFlags.clientErrorLoggingFlag))
-                  .withSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 165,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ReverseGeocoderImpl.logger.atSevere())
+                          .withStackTrace(StackSize.MEDIUM))
+                      .with(LoggingFlags.clientErrorLoggingFlag))
+                  .withInjectedLogSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 165,
                       "ReverseGeocoderImpl.java"))
               .log("failed to retrieve reverse geocoding response");
           return Optional.empty();
@@ -158,16 +160,16 @@ public final class ReverseGeocodeCallable implements Callable {
         // call returns empty.
         if (asJSONArray != null && asJSONArray.length() > 0
             && (firstResult = asJSONArray.optJSONObject(0)) != null) {
-          detailBuilder = GamingModeStateProto.DEFAULT_INSTANCE.createBuilder();
+          detailBuilder = GamingModeStateProto.DEFAULT_INSTANCE.newBuilderForType();
           // getString throws JSONException when "formatted_address" is absent, which makes the
           // whole call return empty.
           String formattedAddress = firstResult.getString("formatted_address");
           // Every write to the builder's instance is preceded by this mutability check; keep the
           // pattern for any new field.
-          if (!detailBuilder.instance.isMutable()) {
-            detailBuilder.copyOnWrite();
+          if (!detailBuilder.isMutable()) {
+            detailBuilder.ensureMutable();
           }
-          GamingModeStateProto detailInProgress = (GamingModeStateProto) detailBuilder.instance;
+          GamingModeStateProto detailInProgress = (GamingModeStateProto) detailBuilder.instance();
           // getClass() acts as a null check and throws NullPointerException on null.
           formattedAddress.getClass();
           // Bit 1 marks the address text as set. The component fields below use bits 2, 4, 8, 16,
@@ -176,15 +178,15 @@ public final class ReverseGeocodeCallable implements Callable {
           detailInProgress.id = formattedAddress;
           // Drop the trailing country from US addresses.
           if (detailInProgress.id.endsWith(", USA")) {
-            String address = ((GamingModeStateProto) detailBuilder.instance).id;
+            String address = ((GamingModeStateProto) detailBuilder.instance()).id;
             // ", USA" is 5 characters, so "1 Main St, Springfield, USA" becomes "1 Main St,
             // Springfield". This trim runs before the premise strip below, which sees the trimmed
             // text.
             String trimmedAddress = address.substring(0, address.length() - 5);
-            if (!detailBuilder.instance.isMutable()) {
-              detailBuilder.copyOnWrite();
+            if (!detailBuilder.isMutable()) {
+              detailBuilder.ensureMutable();
             }
-            GamingModeStateProto detailInProgress2 = (GamingModeStateProto) detailBuilder.instance;
+            GamingModeStateProto detailInProgress2 = (GamingModeStateProto) detailBuilder.instance();
             trimmedAddress.getClass();
             detailInProgress2.version |= 1;
             detailInProgress2.id = trimmedAddress;
@@ -198,16 +200,16 @@ public final class ReverseGeocodeCallable implements Callable {
                 for (int j = 0; j < addressComponentTypes.length(); j++) {
                   // A fresh component message is built for each type string, so a component with
                   // two types fills two fields with equal values.
-                  ProtoBuilder componentBuilder = GamingModeSettingsProto.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder componentBuilder = GamingModeSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
                   boolean hasShortName = false;
                   // short_name goes into value with bit 2, and long_name into name with bit 1. A
                   // component with neither is skipped.
                   if (addressComponent.has("short_name")) {
                     String shortName = addressComponent.getString("short_name");
-                    if (!componentBuilder.instance.isMutable()) {
-                      componentBuilder.copyOnWrite();
+                    if (!componentBuilder.isMutable()) {
+                      componentBuilder.ensureMutable();
                     }
-                    GamingModeSettingsProto componentInProgress = (GamingModeSettingsProto) componentBuilder.instance;
+                    GamingModeSettingsProto componentInProgress = (GamingModeSettingsProto) componentBuilder.instance();
                     shortName.getClass();
                     componentInProgress.count |= 2;
                     componentInProgress.value = shortName;
@@ -216,10 +218,10 @@ public final class ReverseGeocodeCallable implements Callable {
                   Optional fallback;
                   if (addressComponent.has("long_name")) {
                     String longName = addressComponent.getString("long_name");
-                    if (!componentBuilder.instance.isMutable()) {
-                      componentBuilder.copyOnWrite();
+                    if (!componentBuilder.isMutable()) {
+                      componentBuilder.ensureMutable();
                     }
-                    GamingModeSettingsProto componentInProgress2 = (GamingModeSettingsProto) componentBuilder.instance;
+                    GamingModeSettingsProto componentInProgress2 = (GamingModeSettingsProto) componentBuilder.instance();
                     longName.getClass();
                     componentInProgress2.count |= 1;
                     componentInProgress2.name = longName;
@@ -236,7 +238,7 @@ public final class ReverseGeocodeCallable implements Callable {
                     // components share a type, the last one wins.
                     if ("premise".equals(componentType)) {
                       // Strip the premise name from the start of the formatted address.
-                      String address2 = ((GamingModeStateProto) detailBuilder.instance).id;
+                      String address2 = ((GamingModeStateProto) detailBuilder.instance()).id;
                       // Prefers short_name when the address starts with it, else long_name. If the
                       // address starts with neither, nothing is stripped.
                       String apt =
@@ -252,68 +254,68 @@ public final class ReverseGeocodeCallable implements Callable {
                         // With no comma after the name, the address stays unchanged.
                         if (commaIndex > 0 && commaIndex < address2.length()) {
                           String strippedAddress = address2.substring(commaIndex + 1).trim();
-                          if (!detailBuilder.instance.isMutable()) {
-                            detailBuilder.copyOnWrite();
+                          if (!detailBuilder.isMutable()) {
+                            detailBuilder.ensureMutable();
                           }
-                          GamingModeStateProto detailInProgress3 = (GamingModeStateProto) detailBuilder.instance;
+                          GamingModeStateProto detailInProgress3 = (GamingModeStateProto) detailBuilder.instance();
                           strippedAddress.getClass();
                           detailInProgress3.version |= 1;
                           detailInProgress3.id = strippedAddress;
                         }
                       }
                     } else if ("street_number".equals(componentType)) {
-                      if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.copyOnWrite();
+                      if (!detailBuilder.isMutable()) {
+                        detailBuilder.ensureMutable();
                       }
-                      GamingModeStateProto detailInProgress4 = (GamingModeStateProto) detailBuilder.instance;
+                      GamingModeStateProto detailInProgress4 = (GamingModeStateProto) detailBuilder.instance();
                       componentMap.getClass();
                       detailInProgress4.notificationPeekSetting = componentMap;
                       detailInProgress4.version |= 2;
                     } else if ("route".equals(componentType)) {
-                      if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.copyOnWrite();
+                      if (!detailBuilder.isMutable()) {
+                        detailBuilder.ensureMutable();
                       }
-                      GamingModeStateProto detailInProgress5 = (GamingModeStateProto) detailBuilder.instance;
+                      GamingModeStateProto detailInProgress5 = (GamingModeStateProto) detailBuilder.instance();
                       componentMap.getClass();
                       detailInProgress5.answerWithoutUiSetting = componentMap;
                       detailInProgress5.version |= 4;
                     } else if ("locality".equals(componentType)) {
-                      if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.copyOnWrite();
+                      if (!detailBuilder.isMutable()) {
+                        detailBuilder.ensureMutable();
                       }
-                      GamingModeStateProto detailInProgress6 = (GamingModeStateProto) detailBuilder.instance;
+                      GamingModeStateProto detailInProgress6 = (GamingModeStateProto) detailBuilder.instance();
                       componentMap.getClass();
                       detailInProgress6.gameModeSetting = componentMap;
                       detailInProgress6.version |= 8;
                     } else if ("administrative_area_level_1".equals(componentType)) {
-                      if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.copyOnWrite();
+                      if (!detailBuilder.isMutable()) {
+                        detailBuilder.ensureMutable();
                       }
-                      GamingModeStateProto detailInProgress7 = (GamingModeStateProto) detailBuilder.instance;
+                      GamingModeStateProto detailInProgress7 = (GamingModeStateProto) detailBuilder.instance();
                       componentMap.getClass();
                       detailInProgress7.backgroundCallSetting = componentMap;
                       detailInProgress7.version |= 16;
                     } else if ("administrative_area_level_2".equals(componentType)) {
-                      if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.copyOnWrite();
+                      if (!detailBuilder.isMutable()) {
+                        detailBuilder.ensureMutable();
                       }
-                      GamingModeStateProto detailInProgress8 = (GamingModeStateProto) detailBuilder.instance;
+                      GamingModeStateProto detailInProgress8 = (GamingModeStateProto) detailBuilder.instance();
                       componentMap.getClass();
                       detailInProgress8.overlaySetting = componentMap;
                       detailInProgress8.version |= 32;
                     } else if ("country".equals(componentType)) {
-                      if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.copyOnWrite();
+                      if (!detailBuilder.isMutable()) {
+                        detailBuilder.ensureMutable();
                       }
-                      GamingModeStateProto detailInProgress9 = (GamingModeStateProto) detailBuilder.instance;
+                      GamingModeStateProto detailInProgress9 = (GamingModeStateProto) detailBuilder.instance();
                       componentMap.getClass();
                       detailInProgress9.ringingSetting = componentMap;
                       detailInProgress9.version |= 64;
                     } else if ("postal_code".equals(componentType)) {
-                      if (!detailBuilder.instance.isMutable()) {
-                        detailBuilder.copyOnWrite();
+                      if (!detailBuilder.isMutable()) {
+                        detailBuilder.ensureMutable();
                       }
-                      GamingModeStateProto detailInProgress10 = (GamingModeStateProto) detailBuilder.instance;
+                      GamingModeStateProto detailInProgress10 = (GamingModeStateProto) detailBuilder.instance();
                       componentMap.getClass();
                       detailInProgress10.audioOnlySetting = componentMap;
                       detailInProgress10.version |= 128;
@@ -329,26 +331,26 @@ public final class ReverseGeocodeCallable implements Callable {
         // Empty when no usable first result was found.
         return Optional.ofNullable(detailBuilder).map(new FunctionAdapter(20));
       } catch (AuthException e) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ReverseGeocoderImpl.logger.atError())
-                        .withFlag(LoggingFlags.clientErrorLoggingFlag))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ReverseGeocoderImpl.logger.atSevere())
+                        .with(LoggingFlags.clientErrorLoggingFlag))
                     .withCause(e))
-                .withSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 252,
+                .withInjectedLogSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 252,
                     "ReverseGeocoderImpl.java"))
             .log("AuthException");
         return Optional.empty();
       } catch (JSONException e2) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ReverseGeocoderImpl.logger.atError())
-                        .withFlag(LoggingFlags.clientErrorLoggingFlag))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ReverseGeocoderImpl.logger.atSevere())
+                        .with(LoggingFlags.clientErrorLoggingFlag))
                     .withCause(e2))
-                .withSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 255,
+                .withInjectedLogSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 255,
                     "ReverseGeocoderImpl.java"))
             .log("JSONException");
         return Optional.empty();
       } catch (Exception e3) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ReverseGeocoderImpl.logger.atError())
-                        .withFlag(LoggingFlags.clientErrorLoggingFlag))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ReverseGeocoderImpl.logger.atSevere())
+                        .with(LoggingFlags.clientErrorLoggingFlag))
                     .withCause(e3))
-                .withSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 258,
+                .withInjectedLogSite("com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", 258,
                     "ReverseGeocoderImpl.java"))
             .log("Exception!!!");
         return Optional.empty();
@@ -356,7 +358,7 @@ public final class ReverseGeocodeCallable implements Callable {
         TrafficStats.clearThreadStatsTag();
       }
     } else {
-      UtilsKt.logAt(((LogBuilder) ReverseGeocoderImpl.logger.atError()).withLevel(LogLevel.MEDIUM), "no location provided", "com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", (char) 150, "ReverseGeocoderImpl.java", LoggingFlags.clientErrorLoggingFlag);
+      UtilsKt.logAt(((GoogleLogger.Api) ReverseGeocoderImpl.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "no location provided", "com/android/dialer/geocoding/impl/ReverseGeocoderImpl", "getAddressWithComponents", (char) 150, "ReverseGeocoderImpl.java", LoggingFlags.clientErrorLoggingFlag);
       return Optional.empty();
     }
   }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Offers a reverse lookup entry in the call log dropdown that opens a web search for the row's
@@ -15,7 +19,7 @@ import java.util.regex.Pattern;
  */
 public final class ReverseLookupDropdownActionIntegration implements CallLogDropdownActionIntegration {
     private static final Pattern numberPattern;
-    public static final aivm LOGGER;
+    public static final GoogleLogger LOGGER;
     private final CachedValue featureManager;
     private final DuoKitClient callClassifier;
     private final ErrorReporter2 loggingBindings;
@@ -32,7 +36,7 @@ public final class ReverseLookupDropdownActionIntegration implements CallLogDrop
         String str = "^[0-9. ();+\\-]+$";
         Pattern compile = Pattern.compile(str);
         numberPattern = compile;
-        aivm group = aivm.i("com/android/dialer/calllog/dropdownactions/impl/ReverseLookupDropdownActionIntegration");
+        GoogleLogger group = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/dropdownactions/impl/ReverseLookupDropdownActionIntegration");
         LOGGER = group;
     }
 
@@ -64,9 +68,9 @@ public final class ReverseLookupDropdownActionIntegration implements CallLogDrop
     }
 
     @Override
-    public final Object getActionButton(CallLogRow row, aoqn continuation) {
+    public final Object getActionButton(CallLogRow row, Continuation continuation) {
         Optional fromNullable = this.featureManager.getFeature();
-        VideoCallFeature videoCallFeature = (VideoCallFeature) aotv.j(fromNullable);
+        VideoCallFeature videoCallFeature = (VideoCallFeature) OptionalsKt.getOrNull(fromNullable);
         // Stays null on every early return, so null always means no button.
         CallLogDropdownActionButton button = null;
         // Only offered when no video call action applies to the row
@@ -87,7 +91,7 @@ public final class ReverseLookupDropdownActionIntegration implements CallLogDrop
             }
             if ((Boolean) this.enableHalo.a()) {
                 CharSequence charSequence = row.rawNumber;
-                aoth.e(charSequence, "getRawNumber(...)");
+                Intrinsics.checkNotNullExpressionValue(charSequence, "getRawNumber(...)");
                 // An empty raw number suppresses the button only while enableHalo is on. Otherwise
                 // an empty number goes on to the later checks.
                 if (charSequence.length() == 0) {
@@ -101,13 +105,13 @@ public final class ReverseLookupDropdownActionIntegration implements CallLogDrop
                 CharSequence displayName =
                         this.displayNameResolver.getDisplayName(flags2 == null ? RowFlags.DEFAULT_INSTANCE : flags2);
                 if (displayName != null && displayName.length() != 0) {
-                    ((aivj) LOGGER.b()
-                            .l(
+                    ((GoogleLogger.Api) LOGGER.atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/calllog/dropdownactions/impl/ReverseLookupDropdownActionIntegration",
                                     "isContactSourceValidForEnablingReverseLookup",
                                     133,
                                     "ReverseLookupDropdownActionIntegration.kt"))
-                            .v("Display name is not empty. Don't show Reverse lookup button");
+                            .log("Display name is not empty. Don't show Reverse lookup button");
                     // A display name that is only a number still hides the button, but it is
                     // logged separately so those cases can be counted.
                     if (numberPattern.matcher(displayName).matches()) {
@@ -148,7 +152,7 @@ public final class ReverseLookupDropdownActionIntegration implements CallLogDrop
 
     @Override
     public final void onBindRow(CallLogRow context) {
-        aoth.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call logs both events, and nothing here prevents repeated logging for the same row.
         this.loggingBindings.logImpression(ErrorCode.CONVERSATION_HISTORY_REVERSE_LOOKUP_ACTION_BUTTON_POPULATED);
         this.callLogEventLogger.logEvent(CallLogEventType.REVERSE_LOOKUP_ACTION_SHOWN);

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When its flag is on, schedules survey work that runs under jobLock and is registered with
@@ -10,21 +12,21 @@ public final class ReverseLookupHatsEventLogger {
     private final JobTracker androidJobs;
     private final aonk enableReverseLookupHappinessSurvey;
     public Instant lastShownTime;
-    public final aoxt scope;
+    public final CoroutineScope scope;
     public final ReentrantLockHolder jobLock;
 
-    public ReverseLookupHatsEventLogger(aoxt lightweightScope, JobTracker androidJobs, TimeSource clock, aonk enableReverseLookupHappinessSurvey) {
+    public ReverseLookupHatsEventLogger(CoroutineScope lightweightScope, JobTracker androidJobs, TimeSource clock, aonk enableReverseLookupHappinessSurvey) {
         if (lightweightScope == null) {
-            aoth.i("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (androidJobs == null) {
-            aoth.i("androidJobs");
+            Intrinsics.checkNotNullParameter(null, "androidJobs");
         }
         if (clock == null) {
-            aoth.i("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
         if (enableReverseLookupHappinessSurvey == null) {
-            aoth.i("enableReverseLookupHappinessSurvey");
+            Intrinsics.checkNotNullParameter(null, "enableReverseLookupHappinessSurvey");
         }
         this.scope = lightweightScope;
         this.androidJobs = androidJobs;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
 
 /** State shared by the reverse lookup happiness survey. */
 public final class ReverseLookupHatsState {
 
-  public final afsr scope;
+  public final CoroutineScope scope;
   public final ConfigHolder2 surveyConfig;
   public final Clock2 clock;
   public final afjj enableReverseLookupHappinessSurvey;
@@ -15,7 +16,7 @@ public final class ReverseLookupHatsState {
   public Instant lastClickTime;
   public final ServiceHelper2 surveyState;
 
-  public ReverseLookupHatsState(afsr scope, ConfigHolder2 surveyConfig, Clock2 clock, afjj enableReverseLookupHappinessSurvey) {
+  public ReverseLookupHatsState(CoroutineScope scope, ConfigHolder2 surveyConfig, Clock2 clock, afjj enableReverseLookupHappinessSurvey) {
     this.scope = scope;
     this.surveyConfig = surveyConfig;
     this.clock = clock;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for CrossAppSignalStorage.readSignal. Its fields keep that call's locals across
  * suspension.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ class ReverseLookupSettings(
     private val featureProvider: CachedValue
 ) {
     companion object {
-        private val logger = aivm.i("com/android/dialer/reverselookup/settings/ReverseLookupSettings")
+        private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/reverselookup/settings/ReverseLookupSettings")
     }
 
     fun launchSettingsLoad(): ajkz<*> = apvn.n(
@@ -31,27 +32,27 @@ class ReverseLookupSettings(
             return false
         }
 
-        val messageLogger = (logger.b() as aivj)
-            .g(1, TimeUnit.MINUTES)
-            .l(
+        val messageLogger = (logger.atInfo() as GoogleLogger.Api)
+            .atMostEvery(1, TimeUnit.MINUTES)
+            .withInjectedLogSite(
                 "com/android/dialer/reverselookup/settings/ReverseLookupSettings",
                 "isAapmEnabledByUser",
                 129,
                 "ReverseLookupSettings.kt"
-            ) as aivj
+            ) as GoogleLogger.Api
         messageLogger.v("Darpa is present")
 
         var enabled = obj.isEnabled()
         if (enabled) {
-            ((logger.b() as aivj)
-                .g(1, TimeUnit.MINUTES)
-                .l(
+            ((logger.atInfo() as GoogleLogger.Api)
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite(
                     "com/android/dialer/reverselookup/settings/ReverseLookupSettings",
                     "isAapmEnabledByUser",
                     132,
                     "ReverseLookupSettings.kt"
-                ) as aivj)
-                .v("AAPM is enabled")
+                ) as GoogleLogger.Api)
+                .log("AAPM is enabled")
         }
 
         return enabled

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class ReverseLookupSettingsBackup implements BackupSettingsSource {
    public static final Check migrationHelper = new Check(0);
-   public static final aivm LOGGER = aivm.i("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup");
    public static final BackupRegistration BACKUP_REGISTRATION = new BackupRegistration(ReverseLookupSettingsSetter.INSTANCE, ReverseLookupSettingsGetter.INSTANCE, new BackupCallbacks(4), SettingsClearer.reverseLookupClearer);
    public final BackupMigrationFactory backupMigrationFactory;
    private final aonk dataStore;
@@ -10,9 +15,9 @@ public final class ReverseLookupSettingsBackup implements BackupSettingsSource {
    public final aonk enableReverseLookupSettingsBackupRestore;
 
    public ReverseLookupSettingsBackup(BackupMigrationFactory backupMigrationFactory, aonk dataStore, SettingsCache settingsCache, aonk enableReverseLookupSettingsBackupRestore) {
-      aoth.f(backupMigrationFactory, "backupMigrationFactory");
-      aoth.f(dataStore, "dataStore");
-      aoth.f(enableReverseLookupSettingsBackupRestore, "enableReverseLookupSettingsBackupRestore");
+      Intrinsics.checkNotNullParameter(backupMigrationFactory, "backupMigrationFactory");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(enableReverseLookupSettingsBackupRestore, "enableReverseLookupSettingsBackupRestore");
       this.backupMigrationFactory = backupMigrationFactory;
       this.dataStore = dataStore;
       this.settingsCache = settingsCache;
@@ -25,7 +30,7 @@ public final class ReverseLookupSettingsBackup implements BackupSettingsSource {
    }
 
    @Override
-   public final Object readBackupData(aoqn continuation) {
-      return aoth.W(((SettingsDataStore)this.dataStore.a()).dataFlow(), continuation);
+   public final Object readBackupData(Continuation continuation) {
+      return ListenableFutureKt.await(((SettingsDataStore)this.dataStore.a()).dataFlow(), continuation);
    }
 }

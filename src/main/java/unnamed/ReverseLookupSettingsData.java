@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReverseLookupSettingsData extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReverseLookupSettingsData extends GeneratedMessageLite<ReverseLookupSettingsData, ProtoBuilder<ReverseLookupSettingsData>> implements MessageLiteOrBuilder {
    public static final ReverseLookupSettingsData DEFAULT_INSTANCE = new ReverseLookupSettingsData(0);
    public boolean callerIdAllowed;
    public boolean callerIdSet;
@@ -9,7 +12,7 @@ public final class ReverseLookupSettingsData extends alie implements aljj {
    public int spamCount;
 
    static {
-      alie.Q(ReverseLookupSettingsData.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ReverseLookupSettingsData.class, DEFAULT_INSTANCE);
    }
 
    private ReverseLookupSettingsData() {
@@ -17,20 +20,22 @@ public final class ReverseLookupSettingsData extends alie implements aljj {
 
    // Protobuf-lite dispatch: message info, new instances, builders and the default instance.
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       method += -1;
       switch (method) {
          case 2:
             Object[] fieldInfo = new Object[]{"", "", "", "", ""};
-            return new aljs(DEFAULT_INSTANCE, "", fieldInfo);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 3:
             return new ReverseLookupSettingsData(0);
          case 4:
-            return new alhy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return alie.M(ReverseLookupSettingsData.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ReverseLookupSettingsGetter extends aotf implements aosj {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ReverseLookupSettingsGetter extends FunctionReferenceImpl implements Function1 {
    public static final ReverseLookupSettingsGetter INSTANCE = new ReverseLookupSettingsGetter();
 
    public ReverseLookupSettingsGetter() {
@@ -8,9 +12,9 @@ final class ReverseLookupSettingsGetter extends aotf implements aosj {
    }
 
    @Override
-   public final Object a(Object receiver) {
+   public final Object invoke(Object receiver) {
       SettingsHolder holder = (SettingsHolder)receiver;
-      aoth.f(holder, "");
+      Intrinsics.checkNotNullParameter(holder, "");
       ReverseLookupSettingsData data = holder.settingsData;
       if (data == null) {
          data = ReverseLookupSettingsData.DEFAULT_INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.IntUnaryOperator$_CC;
-
 import java.util.function.IntUnaryOperator;
 
 public final class ReversedIndex implements IntUnaryOperator {
@@ -12,7 +10,7 @@ public final class ReversedIndex implements IntUnaryOperator {
   }
 
   public final IntUnaryOperator andThen(IntUnaryOperator intUnaryOperator) {
-    return IntUnaryOperator$_CC.$default$andThen(this, intUnaryOperator);
+    return IntUnaryOperator.super.andThen(intUnaryOperator);
   }
 
   @Override
@@ -22,6 +20,6 @@ public final class ReversedIndex implements IntUnaryOperator {
   }
 
   public final IntUnaryOperator compose(IntUnaryOperator intUnaryOperator) {
-    return IntUnaryOperator$_CC.$default$compose(this, intUnaryOperator);
+    return IntUnaryOperator.super.compose(intUnaryOperator);
   }
 }

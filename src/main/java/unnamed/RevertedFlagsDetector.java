@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Determines, at most once per instance, whether flags read after unlock hold default values and
  * why, and logs one event per outcome.
  */
 public final class RevertedFlagsDetector {
-   private static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/compat/directboot/RevertedFlagsDetector");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/compat/directboot/RevertedFlagsDetector");
    /**
     * Each flag is a one-shot latch, so concurrent calls report each condition at most once.
     */
@@ -17,9 +19,9 @@ public final class RevertedFlagsDetector {
    private final ValueProvider directBootFlagSupplier;
    private final SharedStateHolder sharedState;
    public final DialerLoggingBindings loggingBindings;
-   private final Executor2 executor;
+   private final ListeningExecutorService executor;
 
-   public RevertedFlagsDetector(ValueProvider directBootFlagSupplier, SharedStateHolder sharedState, DialerLoggingBindings loggingBindings, Executor2 executor) {
+   public RevertedFlagsDetector(ValueProvider directBootFlagSupplier, SharedStateHolder sharedState, DialerLoggingBindings loggingBindings, ListeningExecutorService executor) {
       this.directBootFlagSupplier = directBootFlagSupplier;
       this.sharedState = sharedState;
       this.loggingBindings = loggingBindings;
@@ -40,7 +42,7 @@ public final class RevertedFlagsDetector {
     * this mark to choose an event.
     */
    public final void flagGuardFixApplied() {
-      ((LogApi)((LogApi)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "flagGuardFixApplied", 123, "RevertedFlagsDetector.java")).log("flag guard applied");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "flagGuardFixApplied", 123, "RevertedFlagsDetector.java")).log("flag guard applied");
       this.guardAverted.set(true);
    }
 
@@ -58,10 +60,10 @@ public final class RevertedFlagsDetector {
       } else if (!this.interactionChecked.getAndSet(true)) {
          if ((Boolean)this.directBootFlagSupplier.get()) {
             if (this.guardAverted.get()) {
-               ((LogApi)((LogApi)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 79, "RevertedFlagsDetector.java")).log("flag guards successfully prevented default values from being used after unlock");
+               ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 79, "RevertedFlagsDetector.java")).log("flag guards successfully prevented default values from being used after unlock");
                this.logAsync(DialerEvent.REVERTED_FLAGS_DETECTOR_FRESH_AVERTED_BY_GUARD);
             } else {
-               ((LogApi)((LogApi)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 84, "RevertedFlagsDetector.java")).log("direct boot is not causing flags to use default values");
+               ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/compat/directboot/RevertedFlagsDetector", "interacted", 84, "RevertedFlagsDetector.java")).log("direct boot is not causing flags to use default values");
                this.logAsync(DialerEvent.REVERTED_FLAGS_DETECTOR_FRESH);
             }
          } else if (this.interactedInDirectBoot.get()) {

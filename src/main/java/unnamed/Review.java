@@ -1,33 +1,39 @@
 package unnamed;
 
-public final class Review extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Review extends GeneratedMessageLite<Review, ProtoBuilder<Review>>
+        implements MessageLiteOrBuilder {
 
     public long updatedAt_;
 
     public int status_;
 
-    public MutableProtoList findings_ = MutableProtoLists.EMPTY;
+    public Internal.ProtobufList findings_ = emptyProtobufList();
 
     public Ratio ratio_;
 
     public static final Review DEFAULT_INSTANCE = new Review();
 
     static {
-        LiteMessage.registerDefaultInstance(Review.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Review.class, DEFAULT_INSTANCE);
     }
 
     private Review() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", Report.class, "", ""}
@@ -38,13 +44,13 @@ public final class Review extends LiteMessage
                 return new Review();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Review.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -52,9 +58,9 @@ public final class Review extends LiteMessage
     }
 
     public final void ensureFindingsIsMutable() {
-        MutableProtoList mutableProtoList = this.findings_;
-        if (!mutableProtoList.isMutable()) {
-            this.findings_ = LiteMessage.mutableCopy(mutableProtoList);
+        Internal.ProtobufList mutableProtoList = this.findings_;
+        if (!mutableProtoList.isModifiable()) {
+            this.findings_ = mutableProtoList.mutableCopyWithCapacity(mutableProtoList.size() * 2);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RevokeTokenContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RevokeTokenContinuation extends ContinuationImpl {
 
     Object result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ring action with type code 3. Equality and hash use only summary, so two rings with equal
  * summaries are equal.
@@ -8,7 +10,7 @@ public final class RingAction implements CallScreenAction {
     public final String summary;
 
     public RingAction(String summary) {
-        RuntimeChecks.checkParameterNotNull(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.summary = summary;
     }
 
@@ -21,7 +23,7 @@ public final class RingAction implements CallScreenAction {
     public final boolean equals(Object obj) {
         boolean z = true;
         if (this != obj) {
-            if (!(obj instanceof RingAction) || !RuntimeChecks.areEqual(this.summary, ((RingAction) obj).summary))
+            if (!(obj instanceof RingAction) || !Intrinsics.areEqual(this.summary, ((RingAction) obj).summary))
                 z = false;
         }
         return z;

@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 
 import com.google.android.libraries.onegoogle.account.disc.RingFrameLayout;
+import com.google.common.collect.ImmutableList;
 
 public final class RingAnimationController {
 
@@ -86,7 +87,7 @@ public final class RingAnimationController {
       animatedRingDrawable = drawableFactory.createDrawable(new ResultListener2(model, null));
     }
 
-    ImmutableListBuilder animatorListBuilder = new ImmutableListBuilder(4);
+    ImmutableList.Builder animatorListBuilder = ImmutableList.builderWithExpectedSize(4);
 
     if (model.getDrawable() != null) {
       this.animating = true;

@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a gradient ring that can be drawn around a circular drawable.
@@ -30,7 +31,7 @@ public final class RingDrawable extends BaseRingDrawable {
     this.scaler = scaler;
     this.gradientType = gradientType;
 
-    Checks.checkNotNull(res, "resources");
+    Intrinsics.checkNotNull(res, "resources");
     float density = res.getDisplayMetrics().density;
 
     Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -43,7 +44,7 @@ public final class RingDrawable extends BaseRingDrawable {
 
   @Override
   public void draw(Canvas canvas) {
-    Checks.checkNotNull(canvas, "canvas");
+    Intrinsics.checkNotNull(canvas, "canvas");
     // ringBounds stays empty until onBoundsChange sees a positive width and height, so nothing is
     // drawn before that.
     if (!ringBounds.isEmpty()) {
@@ -58,7 +59,7 @@ public final class RingDrawable extends BaseRingDrawable {
 
   @Override
   protected void onBoundsChange(Rect bounds) {
-    Checks.checkNotNull(bounds, "bounds");
+    Intrinsics.checkNotNull(bounds, "bounds");
     super.onBoundsChange(bounds);
     // Bounds with zero or negative width or height leave the previous ring bounds, stroke width
     // and shader in place.

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class RingEventContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RingEventContinuation extends ContinuationImpl {
 
    final RingingEventMapper owner;
    Object result;
    int resultFlags;
 
 
-   public RingEventContinuation(RingingEventMapper owner, aoqn completion) {
+   public RingEventContinuation(RingingEventMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +21,7 @@ final class RingEventContinuation extends aord {
     * its state from this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resultFlags |= Integer.MIN_VALUE;
       return this.owner.getRingEventForType(null, this);

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RingIndicatorDraw implements ClickHandler {
   public final boolean hasRing;
@@ -43,22 +45,22 @@ public final class RingIndicatorDraw implements ClickHandler {
       long jFloatToRawIntBits2 = ((Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L);
       float fIntBitsToFloat3 = Float.intBitsToFloat((int) (jFloatToRawIntBits >> 32)) + intBitsToFloat;
       float fIntBitsToFloat4 = Float.intBitsToFloat((int) (jFloatToRawIntBits & 4294967295L)) + intBitsToFloat;
-      drawScope.v(new RadialGradientShader(aokj.aS(new ColorValue[] {new ColorValue(-4294967296L), new ColorValue(-72057594037927936L)}), null, jFloatToRawIntBits2, ((Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L)), intBitsToFloat, jFloatToRawIntBits, csd.a);
+      drawScope.v(new RadialGradientShader(CollectionsKt.listOf(new ColorValue[] {new ColorValue(-4294967296L), new ColorValue(-72057594037927936L)}), null, jFloatToRawIntBits2, ((Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L)), intBitsToFloat, jFloatToRawIntBits, csd.a);
       // This compares ringColor, not outerColor, against the fixed pair, so an outline appears
       // only for those two ring colours.
-      if (aokj.aS(new ColorValue[] {new ColorValue(-4294967296L), new ColorValue(-72057594037927936L)}).contains(new ColorValue(j))) {
+      if (CollectionsKt.listOf(new ColorValue[] {new ColorValue(-4294967296L), new ColorValue(-72057594037927936L)}).contains(new ColorValue(j))) {
         long j2 = this.outerColor;
         ChildDataUtils.drawCircle(drawScope, j2, 0.0f, 0L, new cse(f, 0.0f, 0, 0, 30), 110);
       }
     } else {
       long j3 = this.ringColor;
       ChildDataUtils.drawCircle(drawScope, j3, 0.0f, 0L, null, 126);
-      if (aokj.aS(new ColorValue[] {new ColorValue(-4294967296L), new ColorValue(-72057594037927936L)}).contains(new ColorValue(j))) {
+      if (CollectionsKt.listOf(new ColorValue[] {new ColorValue(-4294967296L), new ColorValue(-72057594037927936L)}).contains(new ColorValue(j))) {
         long j4 = this.outerColor;
         float f2 = this.strokeWidth;
         ChildDataUtils.drawCircle(drawScope, j4, 0.0f, 0L, new cse(f2, 0.0f, 0, 0, 30), 110);
       }
     }
-    return aofk.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class RingerModeController implements EchoEligibilityListener, PsdUpdateProvider {
    public final DialerAudioManager config;
-   public final ListeningExecutor ioExecutor;
+   public final ListeningExecutorService ioExecutor;
    private final ServiceHelper2 lock;
    public String ringerMode;
-   public final ListeningExecutor backgroundExecutor;
+   public final ListeningExecutorService backgroundExecutor;
 
-   public RingerModeController(DialerAudioManager audioManager, ListeningExecutor dialerExecutorService, ListeningExecutor dialerExecutorService2) {
+   public RingerModeController(DialerAudioManager audioManager, ListeningExecutorService dialerExecutorService, ListeningExecutorService dialerExecutorService2) {
       this.lock = new ServiceHelper2((char[]) null);
       this.ringerMode = "";
       this.config = audioManager;

@@ -1,20 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioManager;
 import android.provider.Settings;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RingerModeProducer
-    extends AbstractFutureProducer {
-    private final UpstreamProducer contextInput;
+    extends AbstractProducesMethodProducer {
+    private final Producer contextInput;
 
-    public RingerModeProducer(DependencyProvider executorProvider, DependencyProvider monitorProvider, UpstreamProducer contextProducer) {
-        super(monitorProvider, new aeeh(RingerModeProducer.class), executorProvider);
-        contextInput = ProducerViews.nonCancelling(contextProducer);
+    public RingerModeProducer(Provider executorProvider, Provider monitorProvider, Producer contextProducer) {
+        super(monitorProvider, ProducerToken.create(RingerModeProducer.class), executorProvider);
+        contextInput = Producers.nonCancellationPropagatingViewOf(contextProducer);
     }
 
     @Override
-    public final aasm produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // The checks are ordered: a ring volume of 0 wins over both settings, then ramping ringer
         // wins over vibrate. A missing setting reads as 0, so a device with neither setting
         // reports NEVER_VIBRATE.
@@ -24,7 +30,7 @@ public final class RingerModeProducer
     }
 
     @Override
-    protected final aasm getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return contextInput.get();
     }
 }

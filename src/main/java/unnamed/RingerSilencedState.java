@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class RingerSilencedState implements RingerSilencer, PsdUpdateProvider {
     /**
      * Set only by setSilenced and never reset here, so it reports "true" for the rest of this
@@ -8,13 +11,13 @@ public final class RingerSilencedState implements RingerSilencer, PsdUpdateProvi
     private boolean silenced = false;
 
     @Override
-    public final aasm setSilenced() {
+    public final ListenableFuture setSilenced() {
         silenced = true;
-        return aasi.a;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final aasm getPsdFuture() {
+    public final ListenableFuture getPsdFuture() {
         CallEventBuilder tracker = new CallEventBuilder();
         tracker.eventName = "is_ringer_silenced";
         tracker.setValue(Boolean.toString(silenced));

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class RingingActionPayload
-    extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RingingActionPayload extends GeneratedMessageLite<RingingActionPayload, ProtoBuilder<RingingActionPayload>>
+    implements MessageLiteOrBuilder {
   public static final RingingActionPayload DEFAULT_INSTANCE;
 
   static {
     RingingActionPayload ringingActionPayload = new RingingActionPayload();
     DEFAULT_INSTANCE = ringingActionPayload;
-    ProtoMessage2.Q(RingingActionPayload.class, ringingActionPayload);
+    GeneratedMessageLite.registerDefaultInstance(RingingActionPayload.class, ringingActionPayload);
   }
 
   public int eventCase = 0;
@@ -18,20 +20,22 @@ public final class RingingActionPayload
   }
 
   @Override  // unnamed.ProtoMessage2
-  protected final Object a(int method, Object object) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] objArr = {"", ""};
         RingingActionPayload ringingActionPayload = DEFAULT_INSTANCE;
-        return new alhe(ringingActionPayload, "", objArr);
+        return newMessageInfo(ringingActionPayload, "", objArr);
       case 3:
         return new RingingActionPayload();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.M(RingingActionPayload.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

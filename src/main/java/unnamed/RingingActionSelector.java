@@ -1,9 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Chooses answer and reject actions while ringing, or disconnect while the call is ongoing. */
-final class RingingActionSelector extends ContinuationImpl implements Mapper {
+final class RingingActionSelector extends SuspendLambda implements Mapper {
 
     /**
      * Holds the chosen state set across the suspension, because the locals are lost when the
@@ -43,9 +50,9 @@ final class RingingActionSelector extends ContinuationImpl implements Mapper {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             states = this.savedState;
-            KotlinIntrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            KotlinIntrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Set newStates;
             // With the flag on, the wider set also covers CONNECTING and DISCONNECTING.
             if (((Boolean) this.featureFlag.get()).booleanValue()) {
@@ -57,7 +64,7 @@ final class RingingActionSelector extends ContinuationImpl implements Mapper {
             this.savedState = newStates;
             // The label is set before awaiting so that a resume takes the label 1 branch.
             this.label = 1;
-            Object boxBoolean = CoroutineAwaiter.await(statusFuture, this);
+            Object boxBoolean = ListenableFutureKt.await(statusFuture, this);
             // The await suspended, so the marker goes up and a later resume continues from label
             // 1.
             if (boxBoolean == obj2) {

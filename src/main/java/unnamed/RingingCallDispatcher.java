@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.SensorManager;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
 
 public final class RingingCallDispatcher implements SmsEventSource {
    // Selects which ringing-started listener this instance stands for.
@@ -19,9 +21,9 @@ public final class RingingCallDispatcher implements SmsEventSource {
    public final ajii execute() {
       switch (this.caseIndex) {
          case 0:
-            ((aist)((aist)FlipToSilenceCallEventListeners.LOGGER.b())
-               .l("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingStarted", 48, "FlipToSilenceCallEventListeners.java"))
-               .v("call started - registering flip to silence observer");
+            ((GoogleLogger.Api)((GoogleLogger.Api)FlipToSilenceCallEventListeners.LOGGER.atInfo())
+               .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingStarted", 48, "FlipToSilenceCallEventListeners.java"))
+               .log("call started - registering flip to silence observer");
             Object listeners = this.target;
             return aiwi.aR(new MigrationTask(listeners, 12), ((FlipToSilenceCallEventListeners)listeners).executorService);
          case 1:
@@ -37,35 +39,35 @@ public final class RingingCallDispatcher implements SmsEventSource {
          case 3:
             CameraController camera = (CameraController)this.target;
             if (VideoProfile.isTransmissionEnabled(camera.call.getDetails().getVideoState())) {
-               ((aist)((aist)CameraController.LOG.b())
-                  .l("com/android/dialer/incall/core/video/impl/CameraController", "onCallRingingStarted", 413, "CameraController.java"))
-                  .v("ringing video call, using front camera");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CameraController.LOG.atInfo())
+                  .withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallRingingStarted", 413, "CameraController.java"))
+                  .log("ringing video call, using front camera");
                camera.setCameraDirection(CameraFacing.FRONT);
                camera.syncCameraState();
             }
 
             return ajie.a_2;
          case 4:
-            ((aist)MotorolaInCallUiNotifier.LOGGER.b()
-               .l("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier", "onCallRingingListener$<anonymous>", 32, "MotorolaInCallUiNotifier.kt"))
-               .v("New incoming call, send broadcast to hide USSD dialog");
+            ((GoogleLogger.Api)MotorolaInCallUiNotifier.LOGGER.atInfo()
+               .withInjectedLogSite("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier", "onCallRingingListener$<anonymous>", 32, "MotorolaInCallUiNotifier.kt"))
+               .log("New incoming call, send broadcast to hide USSD dialog");
             ((MotorolaInCallUiNotifier)this.target).notifyIncomingCall(true);
             break;
          case 5:
             AnswerProximityController controller = (AnswerProximityController)this.target;
             if (!(Boolean)controller.answerProximitySensorEnabled.a()) {
-               ((aist)((aist)AnswerProximityController.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 55, "AnswerProximityController.java")).v("ANSWER_PROXIMITY_SENSOR_ENABLED is not enabled.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)AnswerProximityController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 55, "AnswerProximityController.java")).log("ANSWER_PROXIMITY_SENSOR_ENABLED is not enabled.");
                return ajie.a_2;
             } else if (!controller.proximityWakeLockSupport.isSupported()) {
-               ((aist)((aist)AnswerProximityController.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 60, "AnswerProximityController.java")).v("PROXIMITY_SCREEN_OFF_WAKE_LOCK is not supported on the device.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)AnswerProximityController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 60, "AnswerProximityController.java")).log("PROXIMITY_SCREEN_OFF_WAKE_LOCK is not supported on the device.");
                return ajie.a_2;
             } else if (controller.displayStateProvider.getDisplayState(0) == 2) {
-               ((aist)((aist)AnswerProximityController.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 65, "AnswerProximityController.java")).v("display is already on.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)AnswerProximityController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 65, "AnswerProximityController.java")).log("display is already on.");
                return ajie.a_2;
             } else {
                PseudoProximityWakeLock wakeLock = controller.pseudoProximityWakeLock;
                if (!wakeLock.listenerRegistered.get()) {
-                  ((aist)((aist)PseudoProximityWakeLock.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "acquire", 121, "PseudoProximityWakeLock.java")).v("acquiring lock");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)PseudoProximityWakeLock.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "acquire", 121, "PseudoProximityWakeLock.java")).log("acquiring lock");
                   SingletonScopedExternalsLogging.recordEvent(wakeLock.loggingBindings, EventCode.PSEUDO_PROXIMITY_WAKE_LOCK_ACQUIRE, null, null, 0, 30);
 
                   try {
@@ -109,7 +111,7 @@ public final class RingingCallDispatcher implements SmsEventSource {
             return result;
          case 8:
             SpamStatusInCallUpdater spamUpdater = (SpamStatusInCallUpdater)((aonn)this.target).a();
-            return CoroutineAwaiter.ay(spamUpdater.backgroundScope, 0, new SuspendBodyContinuation(spamUpdater, (aoqn)null, 10, (char[])null), 3);
+            return CoroutineAwaiter.ay(spamUpdater.backgroundScope, 0, new SuspendBodyContinuation(spamUpdater, (Continuation)null, 10, (char[])null), 3);
          case 9:
             Object spamController = this.target;
             return CoroutineAwaiter.ay(((SpamCallController)spamController).lightweightScope, 0, new SuspendBodyContinuation((SpamCallController)spamController, null, 11), 3);

@@ -1,29 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
-public final class RingingCallProducer extends ProducerBase {
-    private final CallStateSource firstFlagProvider;
-    private final CallStateSource callStateProvider;
-    private final CallStateSource secondFlagProvider;
-    private final CallStateSource thirdFlagProvider;
+public final class RingingCallProducer extends AbstractProducesMethodProducer {
+    private final Producer firstFlagProvider;
+    private final Producer callStateProvider;
+    private final Producer secondFlagProvider;
+    private final Producer thirdFlagProvider;
 
-    public RingingCallProducer(InstanceSource currentCallInfo, InstanceSource monitorSource, CallStateSource firstFlagProvider, CallStateSource secondFlagProvider, CallStateSource thirdFlagProvider, CallStateSource callStateProvider) {
-        super(monitorSource, new ProducerTag(RingingCallProducer.class), currentCallInfo);
-        this.firstFlagProvider = ProducerViews.wrap(firstFlagProvider);
-        this.secondFlagProvider = ProducerViews.wrap(secondFlagProvider);
-        this.thirdFlagProvider = ProducerViews.wrap(thirdFlagProvider);
-        this.callStateProvider = ProducerViews.wrap(callStateProvider);
+    public RingingCallProducer(Provider currentCallInfo, Provider monitorSource, Producer firstFlagProvider, Producer secondFlagProvider, Producer thirdFlagProvider, Producer callStateProvider) {
+        super(monitorSource, ProducerToken.create(RingingCallProducer.class), currentCallInfo);
+        this.firstFlagProvider = Producers.nonCancellationPropagatingViewOf(firstFlagProvider);
+        this.secondFlagProvider = Producers.nonCancellationPropagatingViewOf(secondFlagProvider);
+        this.thirdFlagProvider = Producers.nonCancellationPropagatingViewOf(thirdFlagProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
     }
 
     @Override
-    public final ListenerFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         var dependencies = (List<?>) input;
         var firstFlag = (Boolean) dependencies.get(0);
         var secondFlag = (Boolean) dependencies.get(1);
         var thirdFlag = (Boolean) dependencies.get(2);
         var callState = (CallState) dependencies.get(3);
-        ProtoDefaults.requireParameter(callState, "callState");
+        Intrinsics.checkNotNullParameter(callState, "callState");
 
         // Determine if the ringing call properties satisfy the condition
         var firstCondition = firstFlag;
@@ -32,15 +40,15 @@ public final class RingingCallProducer extends ProducerBase {
         var fourthCondition = !thirdFlag;
 
         var result = firstCondition && secondCondition && thirdCondition && fourthCondition;
-        return FlagValueFactory.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final ListenerFuture createSource() {
-        return FlagValueFactory.allAsList(firstFlagProvider.fetch(),
-                secondFlagProvider.fetch(),
-                thirdFlagProvider.fetch(),
-                callStateProvider.fetch()
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(firstFlagProvider.get(),
+                secondFlagProvider.get(),
+                thirdFlagProvider.get(),
+                callStateProvider.get()
         );
     }
 }

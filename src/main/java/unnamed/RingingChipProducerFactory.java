@@ -1,37 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RingingChipProducerFactory extends aedx {
+public final class RingingChipProducerFactory extends AbstractProducesMethodProducer {
 
-    private final aeds contextProvider;
+    private final Producer contextProvider;
 
-    private final aeds callListProvider;
+    private final Producer callListProvider;
 
     public RingingChipProducerFactory(
-            aedl monitorExecutor,
-            aedl backgroundExecutor,
-            aeds contextProvider,
-            aeds callListProvider) {
+            Provider monitorExecutor,
+            Provider backgroundExecutor,
+            Producer contextProvider,
+            Producer callListProvider) {
         super(
                 backgroundExecutor,
-                new aeeh(RingingChipProducerFactory.class),
+                ProducerToken.create(RingingChipProducerFactory.class),
                 monitorExecutor);
-        this.contextProvider = aeed.b(contextProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
 
-        this.callListProvider = aeed.b(callListProvider);
+        this.callListProvider = Producers.nonCancellationPropagatingViewOf(callListProvider);
     }
 
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // Index 0 is the context and index 1 the call list; b() relies on this order.
-        return aagt.M(contextProvider.d(), callListProvider.d());
+        return aagt.M(contextProvider.get(), callListProvider.get());
     }
 
     @Override
-    public final aasm b(Object data) {
+    public final ListenableFuture callProducesMethod(Object data) {
         List<?> list = (List<?>) data;
         Context context = (Context) list.get(0);
         // The chip text depends on whether two calls are ringing.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable ringing settings: a ringtone resource plus an optional vibration effect. Empty means

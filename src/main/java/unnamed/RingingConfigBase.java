@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Settings the ringtone controller reads: a tune resource and an optional vibration.

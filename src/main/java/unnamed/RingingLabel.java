@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RingingLabel extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RingingLabel extends GeneratedMessageLite<RingingLabel, ProtoBuilder<RingingLabel>> implements MessageLiteOrBuilder {
     public static final RingingLabel DEFAULT_INSTANCE;
     public int iconResId;
     public String text = "";
@@ -8,26 +11,28 @@ public final class RingingLabel extends ProtoMessage2 implements MessageLiteOrBu
     static {
         RingingLabel ringingLabel = new RingingLabel();
         DEFAULT_INSTANCE = ringingLabel;
-        ProtoMessage2.registerDefaultInstance(RingingLabel.class, ringingLabel);
+        GeneratedMessageLite.registerDefaultInstance(RingingLabel.class, ringingLabel);
     }
 
     private RingingLabel() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = {"", ""};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new RingingLabel();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(RingingLabel.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.VolumeShaper;
@@ -10,11 +11,11 @@ import android.os.Vibrator;
 import android.provider.Settings;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RingingManager {
    public static final AudioAttributes RINGTONE_ATTRIBUTES = (new AudioAttributes.Builder()).setContentType(4).setUsage(6).build();
-   public static final aivm LOGGER = aivm.i("com/android/dialer/ringing/RingingManager");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/ringing/RingingManager");
    public static final Uri defaultRingtoneUri;
    public final aonk ringtoneDataSupplier;
    public final aonk vibratorSupplier;
@@ -57,8 +58,8 @@ public final class RingingManager {
    }
 
    public final void stopRinging() {
-      aivc logger = LOGGER;
-      ((aivj)((aivj)logger.b()).l("com/android/dialer/ringing/RingingManager", "stopRinging", 273, "RingingManager.java")).v("enter");
+      GoogleLogger logger = LOGGER;
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "stopRinging", 273, "RingingManager.java")).log("enter");
       if (this.vibrator != null && this.vibrating) {
          this.vibrator.cancel();
          this.vibrating = false;
@@ -70,12 +71,12 @@ public final class RingingManager {
       }
 
       if (!this.oslo.isPresent()) {
-         LoggingHelper.logAt(logger.d(), "Null ringtone. Was stopRinging called without calling startRinging?", "com/android/dialer/ringing/RingingManager", "stopRinging", '\u011f', "RingingManager.java", LogMetadataKeys.DEFAULT_KEY);
+         LoggingHelper.logAt(logger.atWarning(), "Null ringtone. Was stopRinging called without calling startRinging?", "com/android/dialer/ringing/RingingManager", "stopRinging", '\u011f', "RingingManager.java", LogMetadataKeys.DEFAULT_KEY);
       } else {
-         ((aivj)((aivj)logger.b()).l("com/android/dialer/ringing/RingingManager", "stopRinging", 291, "RingingManager.java")).v("stop");
-         ((aivj)((aivj)logger.b()).l("com/android/dialer/ringing/RingingManager", "toggleOsloOff", 319, "RingingManager.java")).v("Toggle Oslo Off");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "stopRinging", 291, "RingingManager.java")).log("stop");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOff", 319, "RingingManager.java")).log("Toggle Oslo Off");
          OsloAction action = this.osloAction;
-         ((aivj)((aivj)OsloAction.LOGGER.b()).l("com/android/dialer/ringing/OsloAction", "disconnect", 83, "OsloAction.java")).v("Oslo try to disconnect");
+         ((GoogleLogger.Api)((GoogleLogger.Api)OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "disconnect", 83, "OsloAction.java")).log("Oslo try to disconnect");
          if (action.isSupportedDevice() && action.connected) {
             MotionSenseConnector connector = action.connector;
             connector.unregisterListener(action.reachListener);
@@ -107,7 +108,7 @@ public final class RingingManager {
             connector.context.unbindService(connector.serviceConnection);
             connector.activeConnection = null;
             action.connected = false;
-            ((aivj)((aivj)OsloAction.LOGGER.b()).l("com/android/dialer/ringing/OsloAction", "disconnect", 89, "OsloAction.java")).v("Oslo disconnected.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "disconnect", 89, "OsloAction.java")).log("Oslo disconnected.");
          }
 
          ((RingingNotifier)this.ringerStopper.notifier).cancel();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RingingOptions extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RingingOptions extends GeneratedMessageLite<RingingOptions, ProtoBuilder<RingingOptions>> implements MessageLiteOrBuilder {
     public static final RingingOptions DEFAULT_INSTANCE;
     public int durationMillis;
     public int repeatCount;
@@ -8,7 +11,7 @@ public final class RingingOptions extends ProtoMessage2 implements MessageLiteOr
     static {
         RingingOptions ringingOptions = new RingingOptions(0);
         DEFAULT_INSTANCE = ringingOptions;
-        ProtoMessage2.registerDefaultInstance(RingingOptions.class, ringingOptions);
+        GeneratedMessageLite.registerDefaultInstance(RingingOptions.class, ringingOptions);
     }
 
     private RingingOptions() {
@@ -18,19 +21,21 @@ public final class RingingOptions extends ProtoMessage2 implements MessageLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = {"", ""};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new RingingOptions(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(RingingOptions.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RingingProfile extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RingingProfile extends GeneratedMessageLite<RingingProfile, ProtoBuilder<RingingProfile>> implements MessageLiteOrBuilder {
     public static final RingingProfile DEFAULT_INSTANCE;
     public int priority;
     private int actionConfig;
@@ -8,7 +11,7 @@ public final class RingingProfile extends ProtoMessage2 implements MessageLiteOr
     static {
         RingingProfile ringingProfile = new RingingProfile(0);
         DEFAULT_INSTANCE = ringingProfile;
-        ProtoMessage2.registerDefaultInstance(RingingProfile.class, ringingProfile);
+        GeneratedMessageLite.registerDefaultInstance(RingingProfile.class, ringingProfile);
     }
 
     private RingingProfile() {
@@ -18,19 +21,21 @@ public final class RingingProfile extends ProtoMessage2 implements MessageLiteOr
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectArray = {"", ""};
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new RingingProfile(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(RingingProfile.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,29 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the ringing screening content from five inputs. The order of those inputs in c() fixes
  * the list indices read in b().
  */
-public final class RingingScreeningContentFactory extends aedx {
-    private final aeds lightweightScopeProvider;
-    private final aeds ringingTextProvider;
-    private final aeds autoScreeningTextProvider;
-    private final aeds formattedNumberTextProvider;
-    private final aeds screeningScopeProvider;
-    private final aeds screeningStateProvider;
-    private final aeds lifecycleStateProvider;
+public final class RingingScreeningContentFactory extends AbstractProducesMethodProducer {
+    private final Producer lightweightScopeProvider;
+    private final Producer ringingTextProvider;
+    private final Producer autoScreeningTextProvider;
+    private final Producer formattedNumberTextProvider;
+    private final Producer screeningScopeProvider;
+    private final Producer screeningStateProvider;
+    private final Producer lifecycleStateProvider;
 
-    public RingingScreeningContentFactory(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3, aeds provider4, aeds provider5, aeds provider6, aeds provider7) {
-        super(executor2, new aeeh(RingingScreeningContentFactory.class), executor);
-        this.lightweightScopeProvider = aeed.b(provider);
-        this.ringingTextProvider = aeed.b(provider2);
-        this.autoScreeningTextProvider = aeed.b(provider3);
-        this.formattedNumberTextProvider = aeed.b(provider4);
-        this.screeningScopeProvider = aeed.b(provider5);
-        this.screeningStateProvider = aeed.b(provider6);
-        this.lifecycleStateProvider = aeed.b(provider7);
+    public RingingScreeningContentFactory(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4, Producer provider5, Producer provider6, Producer provider7) {
+        super(executor2, ProducerToken.create(RingingScreeningContentFactory.class), executor);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.ringingTextProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.autoScreeningTextProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.formattedNumberTextProvider = Producers.nonCancellationPropagatingViewOf(provider4);
+        this.screeningScopeProvider = Producers.nonCancellationPropagatingViewOf(provider5);
+        this.screeningStateProvider = Producers.nonCancellationPropagatingViewOf(provider6);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider7);
     }
 
     /**
@@ -31,26 +42,26 @@ public final class RingingScreeningContentFactory extends aedx {
      * lifecycle state. Each one is null-checked before use.
      */
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        afsr lightweightScope = (afsr) list.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(0);
         CharSequence charSequence = (CharSequence) list.get(1);
         CharSequence charSequence2 = (CharSequence) list.get(2);
         CharSequence charSequence3 = (CharSequence) list.get(3);
         CallScreeningState callScreeningState = (CallScreeningState) list.get(4);
-        afor.e(lightweightScope, "lightweightScope");
-        afor.e(charSequence, "ringingScreeningContentText");
-        afor.e(charSequence2, "autoScreeningContentText");
-        afor.e(charSequence3, "formattedNumberContentText");
-        afor.e(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(charSequence, "ringingScreeningContentText");
+        Intrinsics.checkNotNullParameter(charSequence2, "autoScreeningContentText");
+        Intrinsics.checkNotNullParameter(charSequence3, "formattedNumberContentText");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         // The coroutine takes the texts in reverse order: number, auto-screening, then ringing.
         // The screening scope and state providers are passed unresolved, which is why they are
         // absent from c().
-        return afom.M(lightweightScope, null, new SynthesizeToFileCoroutine(callScreeningState, charSequence3, charSequence2, charSequence, this.screeningScopeProvider, this.screeningStateProvider, null, 1), 3);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SynthesizeToFileCoroutine(callScreeningState, charSequence3, charSequence2, charSequence, this.screeningScopeProvider, this.screeningStateProvider, null, 1));
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.lightweightScopeProvider.d(), this.ringingTextProvider.d(), this.autoScreeningTextProvider.d(), this.formattedNumberTextProvider.d(), this.lifecycleStateProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.lightweightScopeProvider.get(), this.ringingTextProvider.get(), this.autoScreeningTextProvider.get(), this.formattedNumberTextProvider.get(), this.lifecycleStateProvider.get());
     }
 }

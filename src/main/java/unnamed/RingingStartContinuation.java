@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs the deferred start of ringing as a resumable state machine. label names the step to resume
  * at, and L$0..L$4 and I$0 carry locals across each suspension.
  */
-final class RingingStartContinuation extends SuspendLambdaBase
+final class RingingStartContinuation extends SuspendLambda
     implements Configurer2 {
   Object L$0;
 
@@ -42,7 +51,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
   public final Object invoke(Object completion) {
     Continuation continuation = (Continuation) completion;
     return new RingingStartContinuation(controller, pendingCall, continuation)
-        .invokeSuspend(UnitValue.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -52,7 +61,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
     LoggingEvent[] eventSlots;
     LoggingEvent stateEvent;
     String message;
-    LogBuilder log;
+    GoogleLogger.Api log;
     LoggingEvent[] events;
     // Each labeled block ends at the step where the state machine resumes for a given label.
     ignoredStateLogged:
@@ -76,7 +85,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
                     LoggingEvent[] stuckSlots;
                     LoggingEvent stuckEvent;
                     String stuckMessage;
-                    LogBuilder stuckLog;
+                    GoogleLogger.Api stuckLog;
                     LoggingEvent[] stuckArray;
                     unsupportedStateLogged:
                     {
@@ -85,7 +94,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
                           {
                             // Ringing waits for the readiness gate first; its result is the
                             // StateMessage read below.
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             DobbyLifecycleController controller = this.controller;
                             this.label = 1;
                             result = controller.readinessGate.await(this);
@@ -95,7 +104,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
                             return suspended;
                           }
                         case 1:
-                          ArrayUtils.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break;
                         case 2:
                           // Label 2 restores the half-built warning for an ignored state, then
@@ -104,17 +113,17 @@ final class RingingStartContinuation extends SuspendLambdaBase
                           eventSlots = (LoggingEvent[]) this.L$4;
                           stateEvent = (LoggingEvent) this.L$3;
                           message = (String) this.L$2;
-                          log = (LogBuilder) this.L$1;
+                          log = (GoogleLogger.Api) this.L$1;
                           events = (LoggingEvent[]) this.L$0;
-                          ArrayUtils.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break ignoredStateLogged;
                         case 3:
                           stateName = (LifecycleState) this.L$0;
-                          ArrayUtils.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break screeningStarted;
                         case 4:
                           try {
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break redirectDone;
                           } catch (CancellationException e) {
                             cancellation = e;
@@ -122,7 +131,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
                           }
                         case 5:
                           try {
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break eligibilityChecked;
                           } catch (CancellationException e) {
                             cancellation = e;
@@ -130,7 +139,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
                           }
                         case 6:
                           try {
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break recoveryDone;
                           } catch (CancellationException e) {
                             cancellation = e;
@@ -138,7 +147,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
                           }
                         case 7:
                           try {
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break audioProcessingStopped;
                           } catch (CancellationException e) {
                             cancellation = e;
@@ -149,11 +158,11 @@ final class RingingStartContinuation extends SuspendLambdaBase
                         case 8:
                           {
                             CancellationException e = (CancellationException) this.L$0;
-                            ArrayUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             throw e;
                           }
                         case 9:
-                          ArrayUtils.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break transitioned;
                         default:
                           // Only label 10 reaches here; it restores the half-built warning for an
@@ -162,9 +171,9 @@ final class RingingStartContinuation extends SuspendLambdaBase
                           stuckSlots = (LoggingEvent[]) this.L$4;
                           stuckEvent = (LoggingEvent) this.L$3;
                           stuckMessage = (String) this.L$2;
-                          stuckLog = (LogBuilder) this.L$1;
+                          stuckLog = (GoogleLogger.Api) this.L$1;
                           stuckArray = (LoggingEvent[]) this.L$0;
-                          ArrayUtils.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break unsupportedStateLogged;
                       }
                       StateMessage state = (StateMessage) result;
@@ -178,10 +187,10 @@ final class RingingStartContinuation extends SuspendLambdaBase
                       // warning and a UI event are recorded.
                       if (interceptionState.isIntercepting() || interceptionState.isPending()) {
                         log =
-                            (LogBuilder)
+                            (GoogleLogger.Api)
                                 DobbyLifecycleController.logger
                                     .atWarning()
-                                    .withCallerInfo(
+                                    .withInjectedLogSite(
                                         "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                         "startRingingDeferred$<anonymous>",
                                         1474,
@@ -215,10 +224,10 @@ final class RingingStartContinuation extends SuspendLambdaBase
                           || (((Boolean) controller.manualScreeningFlag.get()
                                   || (Boolean) controller.manualScreeningUiFlag.get())
                               && stateName == LifecycleState.MANUAL_SCREENING)) {
-                        ((LogBuilder)
+                        ((GoogleLogger.Api)
                                 DobbyLifecycleController.logger
                                     .atInfo()
-                                    .withCallerInfo(
+                                    .withInjectedLogSite(
                                         "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                         "startRingingDeferred$<anonymous>",
                                         1497,
@@ -238,13 +247,13 @@ final class RingingStartContinuation extends SuspendLambdaBase
                       if (stateName == LifecycleState.RINGING_DURING_ACTIVE_SESSION) {
                         DefaultUiLogger uiLogger = this.controller.cuiLogger;
                         uiLogger.logUiEvent(UiEvent.DOBBY_ALREADY_RINGING_DURING_ACTIVE_SESSION);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                       }
-                      LogBuilder unsupportedLog =
-                          (LogBuilder)
+                      GoogleLogger.Api unsupportedLog =
+                          (GoogleLogger.Api)
                               DobbyLifecycleController.logger
                                   .atWarning()
-                                  .withCallerInfo(
+                                  .withInjectedLogSite(
                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                       "startRingingDeferred$<anonymous>",
                                       1528,
@@ -274,10 +283,10 @@ final class RingingStartContinuation extends SuspendLambdaBase
                     stuckSlots[eventIndex] = event;
                     LoggingEvent loggingEvent = LoggingEvent.concat(stuckEvent, stuckArray);
                     EventPayload payload = new EventPayload(loggingEvent);
-                    stuckLog.logWithPayload(stuckMessage, payload);
+                    stuckLog.log(stuckMessage, payload);
                     DefaultUiLogger uiLogger = this.controller.cuiLogger;
                     uiLogger.logError(DialerCuiError.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                   }
                   try {
                     PendingCall pendingCall = this.pendingCall;
@@ -339,7 +348,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
               // Waits for audio processing to stop before moving to the ringing state.
               ListenableFuture futureStop = controller.audioProcessor.stopAudioProcessing(true);
               this.label = 7;
-              result = SuspendFutures.await(futureStop, this);
+              result = ListenableFutureKt.await(futureStop, this);
               if (result == suspended) {
                 return suspended;
               }
@@ -358,10 +367,10 @@ final class RingingStartContinuation extends SuspendLambdaBase
           }
           return suspended;
         }
-        ((LogBuilder)
+        ((GoogleLogger.Api)
                 DobbyLifecycleController.logger
                     .atInfo()
-                    .withCallerInfo(
+                    .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "startRingingDeferred$<anonymous>",
                         1517,
@@ -376,7 +385,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
         // Saved so that label 8 can rethrow it after cleanup resumes this coroutine.
         this.L$0 = cancellation;
         this.label = 8;
-        if (CoroutineContexts.withContext(context, cleanup, this) != suspended) {
+        if (BuildersKt.withContext(context, cleanup, this) != suspended) {
           throw cancellation;
         }
         return suspended;
@@ -386,7 +395,7 @@ final class RingingStartContinuation extends SuspendLambdaBase
       // away.
       ControllerTask task = new ControllerTask(controller, (Continuation) null, 1, (byte[]) null);
       controller.launchIn(controller.scope, task);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     // Completes the ignored-state warning with the formatted event types, then records the UI
     // event.
@@ -394,9 +403,9 @@ final class RingingStartContinuation extends SuspendLambdaBase
     eventSlots[eventIndex] = event;
     LoggingEvent loggingEvent = LoggingEvent.concat(stateEvent, events);
     EventPayload payload = new EventPayload(loggingEvent);
-    log.logWithPayload(message, payload);
+    log.log(message, payload);
     DefaultUiLogger uiLogger = this.controller.cuiLogger;
     uiLogger.logUiEvent(UiEvent.DOBBY_CANCELLED_CUI_ON_ANSWERED_OR_DISCONNECTING_STATE);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspend state machine for the ringing-started handler. The label field records where to resume,
  * and session, sessionUseCase, lifecycleState and callId carry locals across suspensions.
  */
-final class RingingStartedContinuation extends SuspendLambda implements Function1 {
+final class RingingStartedContinuation extends SuspendLambda implements Function1<Object, Object> {
   Object session;
   Object sessionUseCase;
   Object lifecycleState;
@@ -37,27 +46,27 @@ final class RingingStartedContinuation extends SuspendLambda implements Function
               if (i != 3) {
                 // Label 4 or higher means the body already finished, so only a stored failure is
                 // rethrown.
-                KotlinRuntime.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
               }
               callIdExtra = this.callId;
               screeningState = this.lifecycleState;
               screeningCase = (ScreeningCase)this.sessionUseCase;
               screeningCallStateManager = (ScreeningCallStateManager)this.session;
-              KotlinRuntime.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break stateLoaded;
             }
             DobbyLifecycleController dobbyLifecycleController2 = (DobbyLifecycleController)this.sessionUseCase;
             screeningModel = (CallScreeningModel)this.session;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break modelLoaded;
           }
           // Label 1 resumes with result holding the current model and continues at the
           // call-details step.
-          KotlinRuntime.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else {
-          KotlinRuntime.throwOnFailure(result);
-          ((LoggingApi)DobbyLifecycleController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallRingingStartedDeferred$<anonymous>", 746, "DobbyLifecycleController.kt")).log("NGCS.onCallRingingStarted");
+          ResultKt.throwOnFailure(result);
+          ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallRingingStartedDeferred$<anonymous>", 746, "DobbyLifecycleController.kt")).log("NGCS.onCallRingingStarted");
           DobbyLifecycleController dobbyLifecycleController = this.controller;
           boolean booleanValue = (Boolean)dobbyLifecycleController.enableWinkyPhaseTwo.get();
           // Stops here unless at least one of the two feature flags is on.
@@ -129,7 +138,7 @@ final class RingingStartedContinuation extends SuspendLambda implements Function
     // Only this state routes the call id to a feature listener; any other state ends with Unit.
     if (screeningState == ScreeningState.RINGING_DURING_ACTIVE_SESSION) {
       Object ongoingSessions = screeningCallStateManager.contactCheckerCallLogStore;
-      KotlinRuntime.checkNotNullParameter(screeningCase, "sessionUseCase");
+      Intrinsics.checkNotNullParameter(screeningCase, "sessionUseCase");
 
       // Ordinal 1 picks WINKY only when the loaded context is true, 2 picks SIESTA, 5 picks WINKY,
       // and any other ordinal picks none.

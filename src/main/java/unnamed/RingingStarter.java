@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,12 +15,12 @@ import android.os.Vibrator;
 import android.provider.Settings;
 import android.util.Log;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts ringing for one listener; passed to forEach over the announcer's listeners, so it runs
@@ -28,12 +30,12 @@ public final class RingingStarter implements Consumer {
     @Override
     public final void accept(Object obj) {
         ResultListener2 resultListener2 = (ResultListener2) obj;
-        ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 139, "RingingManager.java")).log("enter");
         Object manager = resultListener2.ringingManager;
         RingingManager ringingManager = (RingingManager) manager;
         if (ringingManager.isRampingRingerEnabled()) {
             ringingManager.loggingBindings.logImpression(EventType.RAMPING_RINGER);
-            ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java")).log("ramping ringer is on, get ringtone with volumeShaper");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 142, "RingingManager.java")).log("ramping ringer is on, get ringtone with volumeShaper");
             // The fade curve is built once and cached; later changes to the two suppliers have no
             // effect until fadeConfiguration is reset.
             if (ringingManager.fadeConfiguration == null) {
@@ -64,18 +66,18 @@ public final class RingingStarter implements Consumer {
             FunctionAdapter functionAdapter = new FunctionAdapter(providerFunction, 5);
             // The post-processing function runs only on a non-null ringtone.
             if (true == optional.isPresent()) {
-                optional = Optional.ofNullable(((SingleArgFunction) functionAdapter.function).invoke(optional.get()));
+                optional = Optional.ofNullable(((Function1) functionAdapter.function).invoke(optional.get()));
             }
             List list = ListHelpers.listOf(WorkUtils.createStringValue(ringtoneUri.toString()));
             EventRecorder.recordDefault((EventRecorder) ringtoneProvider.eventRecorder, EventCode.RINGTONE_PROVIDER_GET_RINGTONE, list, null, 0, 28);
             ringingManager.ringtonePlayer = optional;
         } else {
-            ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java")).log("ramping ringer is off, use normal ringtone");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 162, "RingingManager.java")).log("ramping ringer is off, use normal ringtone");
             ringingManager.ringtonePlayer = ringingManager.osloLogger.loadRingtone(RingingManager.DEFAULT_RINGTONE_URI);
         }
         // With no ringtone there is no playback, vibration or gesture connection.
         if (!ringingManager.ringtonePlayer.isPresent()) {
-            MiscUtils.logWithTag(((LogApi) RingingManager.LOGGER.atWarning()).withStackTraceSize(StackTraceSize.MEDIUM), "Missing Ringtone", "com/android/dialer/ringing/RingingManager", "startRinging", '\u00aa', "RingingManager.java", LogOptions.DEFAULT);
+            MiscUtils.logWithTag(((GoogleLogger.Api) RingingManager.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "Missing Ringtone", "com/android/dialer/ringing/RingingManager", "startRinging", '\u00aa', "RingingManager.java", LogOptions.DEFAULT);
             return;
         }
         DialogStorage dialogStorage = (DialogStorage) ringingManager.ringtonePlayer.orElseThrow();
@@ -96,19 +98,19 @@ public final class RingingStarter implements Consumer {
             // Filter 1 (INTERRUPTION_FILTER_ALL) plays, and 2 (PRIORITY) goes to the policy check;
             // any other value cancels ringing.
             if (interruptionFilter == 1) {
-                ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
             } else if (interruptionFilter != 2) {
-                ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java")).logWithInt("Ringing cancelled. Interruption filter: %d", interruptionFilter);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 192, "RingingManager.java")).log("Ringing cancelled. Interruption filter: %d", interruptionFilter);
                 return;
             } else {
                 NotificationManager.Policy notificationPolicy = dialerNotificationManager.getNotificationPolicy();
                 // In priority mode, playback happens only if calls are an allowed category (8) and
                 // senders are "any" (0); contacts-only or starred-only policies cancel.
                 if ((notificationPolicy.priorityCategories & 8) == 0 || notificationPolicy.priorityCallSenders != 0) {
-                    ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java")).logWithTwoInts("Ringing cancelled because of DND. priorityCategories: %d; priorityCallSenders: %d", notificationPolicy.priorityCategories, notificationPolicy.priorityCallSenders);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 208, "RingingManager.java")).log("Ringing cancelled because of DND. priorityCategories: %d; priorityCallSenders: %d", notificationPolicy.priorityCategories, notificationPolicy.priorityCallSenders);
                     return;
                 }
-                ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startRinging", 215, "RingingManager.java")).log("play");
             }
             dialogStorage.play();
             // Vibration starts if ramping is on, the system setting vibrate_when_ringing is 1, or
@@ -118,15 +120,15 @@ public final class RingingStarter implements Consumer {
                 if (ringingManager.vibrator == null) {
                     ringingManager.vibrator = (Vibrator) ringingManager.context.getSystemService("vibrator");
                 }
-                ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java")).log("Start vibration");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "startVibration", 239, "RingingManager.java")).log("Start vibration");
                 ringingManager.vibrator.vibrate(VibrationPattern.DEFAULT_PATTERN, RingingManager.RINGTONE_ATTRIBUTES);
                 ringingManager.vibrating = true;
             }
-            ((LogApi) ((LogApi) RingingManager.LOGGER.atInfo()).atSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java")).log("Toggle Oslo On");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RingingManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/RingingManager", "toggleOsloOn", 314, "RingingManager.java")).log("Toggle Oslo On");
             OsloAction osloAction = ringingManager.osloAction;
-            LogApi logApi = (LogApi) ((LogApi) OsloAction.LOGGER.atInfo()).atSite("com/android/dialer/ringing/OsloAction", "connect", 68, "OsloAction.java");
+            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 68, "OsloAction.java");
             ValueProvider enabledSupplier = osloAction.enabledSupplier;
-            logApi.logWithThreeArgs("Oslo try to connect: enabled: %b supported: %b isConnected: %b", enabledSupplier.get(), osloAction.isSupported(), osloAction.connected);
+            logApi.log("Oslo try to connect: enabled: %b supported: %b isConnected: %b", enabledSupplier.get(), osloAction.isSupported(), osloAction.connected);
             // Connects only when enabled, supported and not already connected.
             if ((Boolean) enabledSupplier.get() && osloAction.isSupported() && !osloAction.connected) {
                 osloAction.storage = Optional.of(dialogStorage);
@@ -171,13 +173,13 @@ public final class RingingStarter implements Consumer {
                 connector2.sendBinderRequest(osloAction.firstBinder, 4, config);
                 connector2.sendBinderRequest(osloAction.secondBinder, 7, config);
                 osloAction.connected = true;
-                ((LogApi) ((LogApi) OsloAction.LOGGER.atInfo()).atSite("com/android/dialer/ringing/OsloAction", "connect", 78, "OsloAction.java")).logWithArg("Oslo connected with config=%s", config.toDebugString());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/ringing/OsloAction", "connect", 78, "OsloAction.java")).log("Oslo connected with config=%s", config.toDebugString());
             }
             ((FlipToSilenceDriver) ringingManager.osloSupplier.driver).runIfEnabled(new ProgressUpdater(manager, 9));
         }
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

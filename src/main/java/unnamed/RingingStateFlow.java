@@ -1,40 +1,48 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Flow that returns the ringing state. */
-public final class RingingStateFlow extends AbstractProducer {
+public final class RingingStateFlow extends AbstractProducesMethodProducer {
 
-  private final AsyncProducer isEnabled;
-  private final AsyncProducer isSilenced;
-  private final AsyncProducer isDoNotDisturb;
-  private final AsyncProducer callState;
+  private final Producer isEnabled;
+  private final Producer isSilenced;
+  private final Producer isDoNotDisturb;
+  private final Producer callState;
 
   public RingingStateFlow(
-      ExecutorProvider lightweightExecutor,
-      ExecutorProvider listeningExecutorService,
-      AsyncProducer isEnabled,
-      AsyncProducer isSilenced,
-      AsyncProducer isDoNotDisturb,
-      AsyncProducer callState) {
-    super(listeningExecutorService, new ProducerTag(RingingStateFlow.class), lightweightExecutor);
-    this.isEnabled = ProducerWrappers.wrap(isEnabled);
-    this.isSilenced = ProducerWrappers.wrap(isSilenced);
-    this.isDoNotDisturb = ProducerWrappers.wrap(isDoNotDisturb);
-    this.callState = ProducerWrappers.wrap(callState);
+      Provider lightweightExecutor,
+      Provider listeningExecutorService,
+      Producer isEnabled,
+      Producer isSilenced,
+      Producer isDoNotDisturb,
+      Producer callState) {
+    super(listeningExecutorService, ProducerToken.create(RingingStateFlow.class), lightweightExecutor);
+    this.isEnabled = Producers.nonCancellationPropagatingViewOf(isEnabled);
+    this.isSilenced = Producers.nonCancellationPropagatingViewOf(isSilenced);
+    this.isDoNotDisturb = Producers.nonCancellationPropagatingViewOf(isDoNotDisturb);
+    this.callState = Producers.nonCancellationPropagatingViewOf(callState);
   }
 
   @Override
-  public final ListenableFuture compute(Object value) {
+  public final ListenableFuture callProducesMethod(Object value) {
     List result = (List) value;
     boolean isEnabled = (Boolean) result.get(0);
     boolean isSilenced = (Boolean) result.get(1);
     boolean isDoNotDisturb = (Boolean) result.get(2);
     CallState4 callState = (CallState4) result.get(3);
 
-    NullChecks.checkNotNullParameter(callState, "callState");
+    Intrinsics.checkNotNullParameter(callState, "callState");
 
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
         !isSilenced
             && callState == CallState4.RINGING
             && !isDoNotDisturb
@@ -43,7 +51,7 @@ public final class RingingStateFlow extends AbstractProducer {
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    return FutureUtils.allAsList(
+    return Futures.allAsList(
         isEnabled.get(),
         isSilenced.get(),
         isDoNotDisturb.get(),

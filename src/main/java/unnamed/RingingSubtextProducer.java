@@ -1,16 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Replaces the subtext with a name-bearing string for a ringing call whose caller id is allowed
  * and named.
  */
-public final class RingingSubtextProducer extends AbstractProducer {
+public final class RingingSubtextProducer extends AbstractProducesMethodProducer {
 
   private final Producer contextProvider;
 
@@ -32,18 +39,18 @@ public final class RingingSubtextProducer extends AbstractProducer {
       Producer sequenceProvider) {
     super(
       producerExecutorProvider,
-      new ClassKey(RingingSubtextProducer.class),
+      ProducerToken.create(RingingSubtextProducer.class),
       dependencyInjectionProvider
     );
-    this.contextProvider = ProducerHelper.wrap(contextProvider);
-    this.callStateProvider = ProducerHelper.wrap(callStateProvider);
-    this.callerIdStatusProvider = ProducerHelper.wrap(callerIdStatusProvider);
-    this.optionalNameProvider = ProducerHelper.wrap(optionalNameProvider);
-    this.sequenceProvider = ProducerHelper.wrap(sequenceProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.callerIdStatusProvider = Producers.nonCancellationPropagatingViewOf(callerIdStatusProvider);
+    this.optionalNameProvider = Producers.nonCancellationPropagatingViewOf(optionalNameProvider);
+    this.sequenceProvider = Producers.nonCancellationPropagatingViewOf(sequenceProvider);
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     Producer sequenceProvider = this.sequenceProvider;
     Producer optionalNameProvider = this.optionalNameProvider;
     Producer callerIdStatusProvider = this.callerIdStatusProvider;
@@ -51,7 +58,7 @@ public final class RingingSubtextProducer extends AbstractProducer {
     Producer contextProvider = this.contextProvider;
     // Context comes at 0, call state at 1, caller-id status at 2, name at 3 and the fallback
     // sequence at 4.
-    return FutureUtils.combineFutures(
+    return Futures.allAsList(
       contextProvider.get(),
       callStateProvider.get(),
       callerIdStatusProvider.get(),
@@ -61,7 +68,7 @@ public final class RingingSubtextProducer extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List list = (List) inputs;
     Context context = (Context) list.get(0);
     CallState4 callState =
@@ -72,7 +79,7 @@ public final class RingingSubtextProducer extends AbstractProducer {
     CharSequence sequence = (CharSequence) list.get(4);
     // The name is used only when all three conditions hold. A restricted presentation or a missing
     // name falls back to the sequence.
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
       callState == CallState4.RINGING
         && callerIdStatus.equals(Presentation.ALLOWED)
         && optionalName.isPresent()?

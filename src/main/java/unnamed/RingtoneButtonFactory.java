@@ -1,53 +1,61 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Same shape as AudioRouteSwitchFactory and ChatButtonFactory. Only the trailing 0 passed to
  * CallButtonProducer2 differs.
  */
-public final class RingtoneButtonFactory extends AbstractFactory
+public final class RingtoneButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
-   private final Provider labelProvider;
-   private final Provider descriptionProvider;
-   private final Provider iconProvider;
+   private final Producer audioRouteProvider;
+   private final Producer labelProvider;
+   private final Producer descriptionProvider;
+   private final Producer iconProvider;
 
-   public RingtoneButtonFactory(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Provider labelProvider, Provider descriptionProvider, Provider iconProvider)
+   public RingtoneButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider)
    {
-      super(keySupplier, new ClassKey(RingtoneButtonFactory.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
-      this.labelProvider = Providers.checkNotNull(labelProvider);
-      this.descriptionProvider = Providers.checkNotNull(descriptionProvider);
-      this.iconProvider = Providers.checkNotNull(iconProvider);
+      super(keySupplier, ProducerToken.create(RingtoneButtonFactory.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+      this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
+      this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final Context context = (Context)childKeys.get(0);
       final boolean label = (boolean)childKeys.get(1);
       final boolean description = (boolean)childKeys.get(2);
-      final Executor2 executor = (Executor2)childKeys.get(3);
+      final ListeningExecutorService executor = (ListeningExecutorService)childKeys.get(3);
       // Arguments go as index 1, context, index 2. The executor at index 3 goes to
       // ComponentHolder2.
-      return AsyncUtils.immediateFuture(ComponentHolder2.createFuture(new CallButtonProducer2(label, context, description, 0), executor));
+      return Futures.immediateFuture(ComponentHolder2.createFuture(new CallButtonProducer2(label, context, description, 0), executor));
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider icon;
+      Producer icon;
       icon = this.iconProvider;
-      Provider description;
+      Producer description;
       description = this.descriptionProvider;
-      Provider label;
+      Producer label;
       label = this.labelProvider;
       // The order must stay Context, boolean, boolean, Executor2; iconProvider fills the executor
       // slot.
-      return AsyncUtils.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get());
+      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get());
    }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -11,8 +12,8 @@ import android.net.Uri;
 /** Impl for providing access to ringtones. */
 public final class RingtoneProvider {
 
-  public static final aiiy LOGGER =
-      aiiy.i("com/android/dialer/externals/androidapis/media/impl/RingtoneProviderMixinImpl");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/media/impl/RingtoneProviderMixinImpl");
   public final Context context;
 
   public RingtoneProvider(Context context) {

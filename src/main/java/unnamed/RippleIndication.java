@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 final class RippleIndication implements NodeMode {
     private final boolean bounded;
     private final float radius;

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class RippleRenderer implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class RippleRenderer implements Function2 {
     public final boolean bounded;
     public final long color;
     public final int flags;

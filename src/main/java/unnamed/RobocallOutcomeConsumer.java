@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -58,7 +57,7 @@ public final class RobocallOutcomeConsumer implements Consumer {
             Object sessionArg = switching.secondArg;
             Object requestArg = switching.firstArg;
             Float score2 = (Float) score;
-            EventBuilder eventBuilder = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilder();
+            EventBuilder eventBuilder = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilderForType();
             EventType type = EventType.EVENT_ROBOCALL_DETECTED;
             eventBuilder.ensureMutable();
             RobocallEvent event = (RobocallEvent) eventBuilder.message;
@@ -73,7 +72,7 @@ public final class RobocallOutcomeConsumer implements Consumer {
      * Both branches give the same default composition, whatever the case.
      */
     public final Consumer andThen(Consumer consumer) {
-        return caseId != 0 ? Consumer$_CC.$default$andThen(this, consumer) : Consumer$_CC.$default$andThen(this, consumer);
+        return caseId != 0 ? Consumer.super.andThen(consumer) : Consumer.super.andThen(consumer);
     }
 
     /**

@@ -1,18 +1,19 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.tensorflow.lite.TensorImpl;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Runs intent extraction for one request. It acts only on an ASR-result event whose config mode is
@@ -112,7 +113,7 @@ public final class RobocallTask implements Callable {
                                     if (true == historyTensors.isPresent()) {
                                         final Object tensors = historyTensors.get();
                                         final Object owner = mapConsumer.owner;
-                                        final TensorMap convertedTensors = (TensorMap) Collection$_EL.stream(((TensorMap) tensors).entrySet())
+                                        final TensorMap convertedTensors = (TensorMap) ((TensorMap) tensors).entrySet().stream()
                                                 .collect(Collectors2.toMap(new DispatchFunction(12), new ValueMapper(15)));
                                         ((MapBuilder) owner).putAll(convertedTensors);
                                     }
@@ -127,7 +128,7 @@ public final class RobocallTask implements Callable {
                                         n = 0;
                                     }
                                     if (n != 0) {
-                                        mapBuilder.putAll((TensorMap) Collection$_EL.stream(modelClient.buildInputTensors(tokenizer.tokenize(firstTextValue)).entrySet())
+                                        mapBuilder.putAll((TensorMap) modelClient.buildInputTensors(tokenizer.tokenize(firstTextValue)).entrySet().stream()
                                                 .collect(Collectors2.toMap(new DispatchFunction(13, null), new ValueMapper(15))));
                                     }
                                     final TensorMap build = mapBuilder.build(true);
@@ -143,15 +144,15 @@ public final class RobocallTask implements Callable {
                                         final Object history = historyString.get();
                                         ((ListBuilder) listConsumer.owner).add(history);
                                     }
-                                    final Stream keyStream = Collection$_EL.stream(build.keySet());
+                                    final Stream keyStream = build.keySet().stream();
                                     final ValueMapper keyMapper = new ValueMapper(16);
                                     final ModelAccessor interpreter = modelClient.interpreter;
                                     Objects.requireNonNull(interpreter);
                                     // Maps each input key, through keyMapper, to the tensor that
                                     // the interpreter resolves for it.
                                     final TensorMap tensorMap = (TensorMap) keyStream.collect(Collectors2.toMap(keyMapper, new DispatchFunction(interpreter, 14)));
-                                    final MessageBuilder messageBuilder = ResultEnvelope.DEFAULT_INSTANCE.newBuilder();
-                                    final MessageBuilder messageBuilder2 = ResultInfo.DEFAULT_INSTANCE.newBuilder();
+                                    final ProtoBuilder messageBuilder = ResultEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+                                    final ProtoBuilder messageBuilder2 = ResultInfo.DEFAULT_INSTANCE.newBuilderForType();
                                     final int defaultValue = TensorTypes.DEFAULT_VALUE;
                                     final MapBuilder mapBuilder2 = new MapBuilder(4);
                                     final Iterator iterator = build.entrySet().unmodifiableIterator();
@@ -169,8 +170,8 @@ public final class RobocallTask implements Callable {
                                             // Each message takes its data type and shape from the
                                             // interpreter tensor, not from the int[][] value. The
                                             // rows are streamed into it in array order.
-                                            final MessageBuilder buildTensor = TensorTypes.buildTensor(dataType, shape);
-                                            final Stream values = DesugarArrays.stream(array).flatMap(new IndexedFunction(9));
+                                            final ProtoBuilder buildTensor = TensorTypes.buildTensor(dataType, shape);
+                                            final Stream values = Arrays.stream(array).flatMap(new IndexedFunction(9));
                                             Objects.requireNonNull(buildTensor);
                                             values.forEach(new DelegatingConsumer(buildTensor, 7));
                                             mapBuilder2.put(key, (ModelSpec2) buildTensor.build());
@@ -178,7 +179,7 @@ public final class RobocallTask implements Callable {
                                     }
                                     final TensorMap tensorMap2 = mapBuilder2.build(true);
                                     messageBuilder2.ensureMutable();
-                                    final ResultInfo resultInfo = (ResultInfo) messageBuilder2.message;
+                                    final ResultInfo resultInfo = (ResultInfo) messageBuilder2.instance();
                                     final MutableMap mutableMap = resultInfo.tensors;
                                     // The map may be shared and read-only, so it is copied before
                                     // putAll. Writing to it in place would change the shared
@@ -189,16 +190,16 @@ public final class RobocallTask implements Callable {
                                     resultInfo.tensors.putAll(tensorMap2);
                                     final ImmutableList list = listBuilder.build();
                                     messageBuilder2.ensureMutable();
-                                    final ResultInfo resultInfo2 = (ResultInfo) messageBuilder2.message;
+                                    final ResultInfo resultInfo2 = (ResultInfo) messageBuilder2.instance();
                                     final MutableList inputTexts = resultInfo2.inputTexts;
                                     // Same copy-before-write rule for the repeated input-text
                                     // field.
-                                    if (!inputTexts.isMutable()) {
-                                        resultInfo2.inputTexts = ProtoMessage2.mutableCopy(inputTexts);
+                                    if (!inputTexts.isModifiable()) {
+                                        resultInfo2.inputTexts = inputTexts.mutableCopyWithCapacity(inputTexts.size() * 2);
                                     }
                                     ProtoLists.addAll(list, resultInfo2.inputTexts);
                                     messageBuilder.ensureMutable();
-                                    final ResultEnvelope resultEnvelope = (ResultEnvelope) messageBuilder.message;
+                                    final ResultEnvelope resultEnvelope = (ResultEnvelope) messageBuilder.instance();
                                     final ResultInfo resultInfo3 = (ResultInfo) messageBuilder2.build();
                                     Objects.requireNonNull(resultInfo3);
                                     resultEnvelope.value = resultInfo3;
@@ -211,7 +212,7 @@ public final class RobocallTask implements Callable {
                                     // the session is ready.
                                     if (session.ready) {
                                         final LogSink processorLogger = session.processorLogger;
-                                        final EventBuilder messageBuilder3 = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilder();
+                                        final EventBuilder messageBuilder3 = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilderForType();
                                         final EventType inputType = EventType.EVENT_PARSING_MODEL_INPUT;
                                         messageBuilder3.ensureMutable();
                                         final RobocallEvent robocallEvent = (RobocallEvent) messageBuilder3.message;
@@ -225,7 +226,7 @@ public final class RobocallTask implements Callable {
                                     final Prediction2 predict = modelClient.predict(resultEnvelope2);
                                     if (session.ready) {
                                         final LogSink processorLogger2 = session.processorLogger;
-                                        final EventBuilder messageBuilder4 = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilder();
+                                        final EventBuilder messageBuilder4 = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilderForType();
                                         final EventType outputType = EventType.EVENT_PARSING_MODEL_OUTPUT;
                                         messageBuilder4.ensureMutable();
                                         final RobocallEvent robocallEvent2 = (RobocallEvent) messageBuilder4.message;
@@ -274,7 +275,7 @@ public final class RobocallTask implements Callable {
                                                 final Object firstArg = switching.firstArg;
                                                 final Float score2 = (Float) score;
                                                 final LogSink detectionLogger = ((RobocallSession) secondArg).processorLogger;
-                                                final EventBuilder messageBuilder5 = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilder();
+                                                final EventBuilder messageBuilder5 = (EventBuilder) RobocallEvent.DEFAULT_INSTANCE.newBuilderForType();
                                                 final EventType detectedType = EventType.EVENT_ROBOCALL_DETECTED;
                                                 messageBuilder5.ensureMutable();
                                                 final RobocallEvent robocallEvent3 = (RobocallEvent) messageBuilder5.message;
@@ -302,10 +303,10 @@ public final class RobocallTask implements Callable {
                                                 best = index;
                                             }
                                         }
-                                        final MessageBuilder topBuilder = ClassifiedLabel.DEFAULT_INSTANCE.newBuilder();
+                                        final ProtoBuilder topBuilder = ClassifiedLabel.DEFAULT_INSTANCE.newBuilderForType();
                                         final String intentName = (String) intentsByName.get(best);
                                         topBuilder.ensureMutable();
-                                        final ClassifiedLabel classifiedLabel = (ClassifiedLabel) topBuilder.message;
+                                        final ClassifiedLabel classifiedLabel = (ClassifiedLabel) topBuilder.instance();
                                         Objects.requireNonNull(intentName);
                                         // Bit 0x1 marks the label as set and bit 0x2 marks the
                                         // score. Each bit is set together with its field.
@@ -313,14 +314,14 @@ public final class RobocallTask implements Callable {
                                         classifiedLabel.label = intentName;
                                         final float floatValue = (Float) slotsByName.get(best);
                                         topBuilder.ensureMutable();
-                                        final ClassifiedLabel classifiedLabel2 = (ClassifiedLabel) topBuilder.message;
+                                        final ClassifiedLabel classifiedLabel2 = (ClassifiedLabel) topBuilder.instance();
                                         classifiedLabel2.bits |= 0x2;
                                         classifiedLabel2.score = floatValue;
                                         topLabel = (ClassifiedLabel) topBuilder.build();
                                     }
                                     // Arguments are added to a copy of the top label. topLabel
                                     // itself stays unchanged for the supportedEvents check below.
-                                    final MessageBuilder labelBuilder = topLabel.toBuilder();
+                                    final ProtoBuilder labelBuilder = (ProtoBuilder) topLabel.toBuilder();
                                     final Optional intentOptional = session.intentOptional;
                                     final SurveyLaunchConsumer argumentsConsumer = new SurveyLaunchConsumer(session, labelBuilder, predict, topLabel, 3);
                                     if (true == intentOptional.isPresent()) {
@@ -334,7 +335,7 @@ public final class RobocallTask implements Callable {
                                         // Allowed argument names come from the argument specs of
                                         // the top intent, as mapped by the two functions chained
                                         // here.
-                                        final Stream argumentStream = Collection$_EL.stream(modelInput.getIntent(intentLabel).argumentSpecs)
+                                        final Stream argumentStream = modelInput.getIntent(intentLabel).argumentSpecs.stream()
                                                 .map(new ValueMapper(19)).map(new DispatchFunction(intentLabel, 15));
                                         final Collector setCollector = Collectors2.TO_MAP;
                                         final ImmutableSet argumentNames = (ImmutableSet) argumentStream.collect(setCollector);
@@ -346,17 +347,17 @@ public final class RobocallTask implements Callable {
                                         final ImmutableSet arguments = (ImmutableSet) IntentExtractionUtils.getIntentsAndSlots((Prediction2) secondary, classesKey, scoresKey)
                                                 .filter(new EventPredicate(argumentNames, 4)).filterPairs(new EventPredicate(contentSpec, 5))
                                                 .mapPairs(new SelectorFunction(2)).collect(setCollector);
-                                        ((MessageBuilder) primary).ensureMutable();
-                                        final ClassifiedLabel defaultInstance2 = (ClassifiedLabel) ((MessageBuilder) primary).message;
+                                        ((ProtoBuilder) primary).ensureMutable();
+                                        final ClassifiedLabel defaultInstance2 = (ClassifiedLabel) ((ProtoBuilder) primary).instance();
                                         final MutableList e = defaultInstance2.arguments;
-                                        if (!e.isMutable()) {
-                                            defaultInstance2.arguments = ProtoMessage2.mutableCopy(e);
+                                        if (!e.isModifiable()) {
+                                            defaultInstance2.arguments = e.mutableCopyWithCapacity(e.size() * 2);
                                         }
                                         ProtoLists.addAll(arguments, defaultInstance2.arguments);
                                     }
-                                    final MessageBuilder messageBuilder6 = IntentBlock.DEFAULT_INSTANCE.newBuilder();
+                                    final ProtoBuilder messageBuilder6 = IntentBlock.DEFAULT_INSTANCE.newBuilderForType();
                                     messageBuilder6.ensureMutable();
-                                    final IntentBlock intentBlock = (IntentBlock) messageBuilder6.message;
+                                    final IntentBlock intentBlock = (IntentBlock) messageBuilder6.instance();
                                     final ClassifiedLabel classifiedLabel3 = (ClassifiedLabel) labelBuilder.build();
                                     Objects.requireNonNull(classifiedLabel3);
                                     intentBlock.inner = classifiedLabel3;
@@ -376,24 +377,24 @@ public final class RobocallTask implements Callable {
                                         // indices 0 to size-1 of the tokenized first text value.
                                         final ImmutableList list2 = (ImmutableList) IntStream.range(0, tokenize.origTokens.size())
                                                 .mapToObj(new CandidateMapper(tokenize, (Prediction2) value6, (NamedTextMessage) namedTextMessage)).collect(Collectors2.TO_LIST);
-                                        ((MessageBuilder) value4).ensureMutable();
-                                        final IntentBlock intentBlock2 = (IntentBlock) ((MessageBuilder) value4).message;
+                                        ((ProtoBuilder) value4).ensureMutable();
+                                        final IntentBlock intentBlock2 = (IntentBlock) ((ProtoBuilder) value4).instance();
                                         final MutableList rows = intentBlock2.rows;
-                                        if (!rows.isMutable()) {
-                                            intentBlock2.rows = ProtoMessage2.mutableCopy(rows);
+                                        if (!rows.isModifiable()) {
+                                            intentBlock2.rows = rows.mutableCopyWithCapacity(rows.size() * 2);
                                         }
                                         ProtoLists.addAll(list2, intentBlock2.rows);
                                     }
-                                    final MessageBuilder messageBuilder7 = IntentExtractionResult.DEFAULT_INSTANCE.newBuilder();
+                                    final ProtoBuilder messageBuilder7 = IntentExtractionResult.DEFAULT_INSTANCE.newBuilderForType();
                                     messageBuilder7.ensureMutable();
-                                    final IntentExtractionResult intentExtractionResult = (IntentExtractionResult) messageBuilder7.message;
+                                    final IntentExtractionResult intentExtractionResult = (IntentExtractionResult) messageBuilder7.instance();
                                     final IntentBlock intentBlock3 = (IntentBlock) messageBuilder6.build();
                                     Objects.requireNonNull(intentBlock3);
                                     intentExtractionResult.payload = intentBlock3;
                                     // payloadCase 8 marks the intent block as the set payload.
                                     intentExtractionResult.payloadCase = 8;
                                     messageBuilder7.ensureMutable();
-                                    final IntentExtractionResult intentExtractionResult2 = (IntentExtractionResult) messageBuilder7.message;
+                                    final IntentExtractionResult intentExtractionResult2 = (IntentExtractionResult) messageBuilder7.instance();
                                     // Bits 0x4 and 0x8 mark the enabled and allowed fields as
                                     // present. Each is set next to its field.
                                     intentExtractionResult2.bits |= 0x4;
@@ -402,7 +403,7 @@ public final class RobocallTask implements Callable {
                                     // session's supported events.
                                     final boolean contains = session.supportedEvents.contains(topLabel.label);
                                     messageBuilder7.ensureMutable();
-                                    final IntentExtractionResult intentExtractionResult3 = (IntentExtractionResult) messageBuilder7.message;
+                                    final IntentExtractionResult intentExtractionResult3 = (IntentExtractionResult) messageBuilder7.instance();
                                     intentExtractionResult3.bits |= 0x8;
                                     intentExtractionResult3.allowed = contains;
                                     final IntentExtractionResult intentExtractionResult4 = (IntentExtractionResult) messageBuilder7.build();

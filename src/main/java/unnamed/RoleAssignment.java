@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class RoleAssignment extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class RoleAssignment extends GeneratedMessageLite<RoleAssignment, ProtoBuilder<RoleAssignment>> implements MessageLiteOrBuilder {
     private RoleAssignment() {
         this.ids = ProtoObjectList.EMPTY_LIST;
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigValue.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConfigValue.class, ""});
             case 3:
                 return new RoleAssignment();
             case 4:
@@ -19,12 +25,12 @@ public final class RoleAssignment extends ProtoMessage implements ProtoMessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RoleAssignment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -35,14 +41,14 @@ public final class RoleAssignment extends ProtoMessage implements ProtoMessageLi
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final RoleAssignment DEFAULT_INSTANCE = new RoleAssignment();
     public boolean active;
     private int bitField0;
-    public ProtoList ids;
+    public Internal.ProtobufList ids;
     public ConfigValue role;
 
     static {
-        ProtoMessage.registerDefault(RoleAssignment.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RoleAssignment.class, DEFAULT_INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListenableFuture
 
 public fun disableFocusHighlight(view: View, flags: Int, caseInsensitive: Boolean): Unit {
   view.setFocusable(View.FOCUSABLE)
@@ -303,7 +304,7 @@ public suspend fun <R> runOnConnectionSuspending(db: Database, isReadOnly: Boole
   return withContext(context) { db.perform(isReadOnly, inTransaction, block) }
 }
 
-public fun <R> launchTransactionAsync(db: Database, isReadOnly: Boolean, inTransaction: Boolean, block: (SqlDatabase) -> R): ResultFuture<R> {
+public fun <R> launchTransactionAsync(db: Database, isReadOnly: Boolean, inTransaction: Boolean, block: (SqlDatabase) -> R): ListenableFuture<R> {
   return db.coroutineScope().launchFuture {
     runOnConnectionSuspending(db, isReadOnly, inTransaction, block)
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality defers to the intent's own equals; hashCode needs a non-null intent.
@@ -17,7 +18,7 @@ public final class RosenCallAction implements SearchAction {
         if (!(obj instanceof RosenCallAction)) {
             return false;
         }
-        return KotlinStdlib.areEqual(this.intent, ((RosenCallAction) obj).intent);
+        return Intrinsics.areEqual(this.intent, ((RosenCallAction) obj).intent);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 /**
@@ -27,7 +28,7 @@ class RosenIntentCallback implements ParameterizedFutureCallback<Void, Intent> {
     @Override
     public final void onSuccess(Void key, Intent intent) {
         if (intent == null) {
-            ((LogEvent) ((LogEvent) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atWarning()).at("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$1", "onSuccess", (char) 239, "ConversationHistoryCallDetailsFragmentPeer.java")).log(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer$1", "onSuccess", (char) 239, "ConversationHistoryCallDetailsFragmentPeer.java")).log(
                     "Rosen can't video call the number");
         } else {
             peer.callLauncher.launch(intent);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Intent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ class RosenReachability(
 )  {
 
     companion object {
-        private val logger = aivm.i("com/android/dialer/rosen/RosenReachability")
+        private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/rosen/RosenReachability")
     }
     private val enableRosen: aonk<Boolean>
     init {
@@ -68,10 +69,10 @@ class RosenReachability(
                 throw e
             }
             ((logger
-                .b() as aivj)
-                .k(e)
-                .l("com/android/dialer/rosen/RosenReachability", "getVideoCallIntent", 56, "RosenReachability.kt") as aivj)
-                .v("Failed to look up Rosen reachability")
+                .atInfo() as GoogleLogger.Api)
+                .withCause(e)
+                .withInjectedLogSite("com/android/dialer/rosen/RosenReachability", "getVideoCallIntent", 56, "RosenReachability.kt") as GoogleLogger.Api)
+                .log("Failed to look up Rosen reachability")
             return null
         }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RosenVideoCallLauncher {
-   private static final aivm LOGGER = aivm.i("com/android/dialer/rosen/RosenVideoCallLauncher");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/rosen/RosenVideoCallLauncher");
    private final Context appContext;
 
    public RosenVideoCallLauncher(Context context) {
-      aoth.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.appContext = context;
    }
 
@@ -19,7 +21,7 @@ public final class RosenVideoCallLauncher {
       Uri rosenUri = RosenCallIntents.CONTENT_URI;
       Context context = this.appContext;
       ContentResolver contentResolver = context.getContentResolver();
-      aoth.e(contentResolver, "getContentResolver(...)");
+      Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
       PendingIntent pendingIntent = RosenCallIntents.resolvePendingIntent(intent, contentResolver);
       if (pendingIntent == null) {
          ActivityStarter.startActivitySafely(context, new Intent(intent).addFlags(268435456), 2132017287);
@@ -27,7 +29,7 @@ public final class RosenVideoCallLauncher {
          try {
             pendingIntent.send();
          } catch (PendingIntent.CanceledException e) {
-            ((aivj)((aivj)LOGGER.d()).k(e).l("com/android/dialer/rosen/RosenVideoCallLauncher", "launch", 36, "RosenVideoCallLauncher.kt")).v("Failed to start a Rosen video call");
+            ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/rosen/RosenVideoCallLauncher", "launch", 36, "RosenVideoCallLauncher.kt")).log("Failed to start a Rosen video call");
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class RotatingArcDrawer implements Mapper {
 	public final AnimationState2 sweepFraction;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one shape from the list, rotated about the center and scaled to the draw area.
@@ -74,6 +75,6 @@ public final class RotatingDrawFunction implements Mapper {
       canvasHolder.getCanvas().restore();
       canvasHolder.setSize(previousSize);
     }
-    return aooh.a;
+    return Unit.INSTANCE;
   }
 }

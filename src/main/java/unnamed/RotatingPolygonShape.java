@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Outline of a polygon rotated about the middle of the shape's bounds. Two shapes are equal when
@@ -12,7 +16,7 @@ final class RotatingPolygonShape implements Shape {
     private final float[] matrix;
 
     public RotatingPolygonShape(AnimationSpec2 polygon, float rotation) {
-        Checks.checkNotNull(polygon, "polygon");
+        Intrinsics.checkNotNull(polygon, "polygon");
         this.polygon = polygon;
         this.rotation = rotation;
         this.matrix = FloatArrayValue.create();
@@ -20,8 +24,8 @@ final class RotatingPolygonShape implements Shape {
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, DensityScope density) {
-        Checks.checkNotNull(layoutDirection, "layoutDirection");
-        Checks.checkNotNull(density, "density");
+        Intrinsics.checkNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNull(density, "density");
         float[] matrix = this.matrix;
         // The same matrix array is reused on every call, so it is reset first; otherwise earlier
         // transforms would compound. The steps run in this order: reset, move to the middle, then
@@ -46,7 +50,7 @@ final class RotatingPolygonShape implements Shape {
             return false;
         }
         RotatingPolygonShape rotatingPolygonShape = (RotatingPolygonShape) other;
-        return Checks.areEqual(this.polygon, rotatingPolygonShape.polygon)
+        return Intrinsics.areEqual(this.polygon, rotatingPolygonShape.polygon)
                 && Float.compare(this.rotation, rotatingPolygonShape.rotation) == 0;
     }
 

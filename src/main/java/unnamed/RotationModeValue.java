@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class RotationModeValue implements aojl {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RotationModeValue implements Function1 {
     public final float fixedValue;
     public final float continuousValue;
 
@@ -14,9 +17,9 @@ public final class RotationModeValue implements aojl {
     }
 
     @Override
-    public final Object a(Object mode) {
+    public final Object invoke(Object mode) {
         RotationMode rotationMode = (RotationMode) mode;
-        aokj.j(rotationMode, "mode");
+        Intrinsics.checkNotNullParameter(rotationMode, "mode");
         return rotationMode == RotationMode.Fixed ? fixedValue : continuousValue;
     }
 }

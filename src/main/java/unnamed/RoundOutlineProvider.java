@@ -8,7 +8,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class RoundOutlineProvider
   extends ViewOutlineProvider

@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controls a view's round rect outline. Only supports equilibrium round rect outline (i.e. the radii
@@ -26,7 +28,7 @@ public final class RoundedCornerController {
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.setInterpolator(new LinearMotionInterpolator());
         animator.setDuration(250L);
-        aoti.i(animator, "apply(...)");
+        Intrinsics.checkNotNullExpressionValue(animator, "apply(...)");
         this.animator = animator;
         this.outlineProvider = new RoundedOutlineProvider(this);
     }
@@ -37,12 +39,12 @@ public final class RoundedCornerController {
      * targetFraction.
      */
     public final void animateCornerRadius(float targetFraction) {
-        aosk setter = new CaseFunction(this, targetFraction, 4);
+        Function1 setter = new CaseFunction(this, targetFraction, 4);
         if (this.outlineEnabled) {
             ValueAnimator a = this.animator;
             a.cancel();
             a.removeAllListeners();
-            setter.a(a);
+            setter.invoke(a);
             a.start();
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewOutlineProvider that sets a round rect outline.
@@ -18,8 +19,8 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        aoti.j(view, "view");
-        aoti.j(outline, "outline");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(outline, "outline");
         // Size is read on every call, so an invalidated outline follows the current layout.
         int width = view.getWidth();
         int height = view.getHeight();

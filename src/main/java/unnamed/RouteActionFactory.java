@@ -1,83 +1,89 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a DuplexMetadata from five positional inputs; c supplies the inputs and b assembles the
  * message.
  */
-public final class RouteActionFactory extends aedx {
-    private final aeds nameSource;
-    private final aeds intSource;
-    private final aeds subtitleSource;
-    private final aeds flagSource;
-    private final aeds optionSource;
+public final class RouteActionFactory extends AbstractProducesMethodProducer {
+    private final Producer nameSource;
+    private final Producer intSource;
+    private final Producer subtitleSource;
+    private final Producer flagSource;
+    private final Producer optionSource;
 
-    public RouteActionFactory(aedl flagCondition, aedl flagCondition2, aeds nameSource, aeds intSource, aeds subtitleSource, aeds flagSource, aeds optionSource) {
-        super(flagCondition2, new aeeh(RouteActionFactory.class), flagCondition);
-        this.nameSource = aeed.b(nameSource);
-        this.intSource = aeed.b(intSource);
-        this.subtitleSource = aeed.b(subtitleSource);
-        this.flagSource = aeed.b(flagSource);
-        this.optionSource = aeed.b(optionSource);
+    public RouteActionFactory(Provider flagCondition, Provider flagCondition2, Producer nameSource, Producer intSource, Producer subtitleSource, Producer flagSource, Producer optionSource) {
+        super(flagCondition2, ProducerToken.create(RouteActionFactory.class), flagCondition);
+        this.nameSource = Producers.nonCancellationPropagatingViewOf(nameSource);
+        this.intSource = Producers.nonCancellationPropagatingViewOf(intSource);
+        this.subtitleSource = Producers.nonCancellationPropagatingViewOf(subtitleSource);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
+        this.optionSource = Producers.nonCancellationPropagatingViewOf(optionSource);
     }
 
     @Override
-    public final aasm b(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         List<Object> arg2 = (List<Object>) arg;
         String string = (String) arg2.get(0);
         int c2 = ((Integer) arg2.get(1));
         String string2 = (String) arg2.get(2);
         boolean z = ((Boolean) arg2.get(3));
         boolean z2 = ((Boolean) arg2.get(4));
-        aciy duplexMetadata = DuplexMetadata.DEFAULT_INSTANCE.D();
-        if (!duplexMetadata.b.S()) {
-            duplexMetadata.t();
+        ProtoBuilder duplexMetadata = DuplexMetadata.DEFAULT_INSTANCE.newBuilderForType();
+        if (!duplexMetadata.isMutable()) {
+            duplexMetadata.ensureMutable();
         }
-        DuplexMetadata duplexMetadata2 = ((DuplexMetadata)duplexMetadata.b);
+        DuplexMetadata duplexMetadata2 = ((DuplexMetadata)duplexMetadata.instance());
         // getClass throws NullPointerException on a null trace id, before any field is written.
         string.getClass();
         // Each field sets its own presence bit: 1, 2, 4, 8 and 16, in the order the fields are
         // set.
         duplexMetadata2.sequence |= 1;
         duplexMetadata2.traceId = (string);
-        if (!duplexMetadata.b.S()) {
-            duplexMetadata.t();
+        if (!duplexMetadata.isMutable()) {
+            duplexMetadata.ensureMutable();
         }
-        DuplexMetadata duplexMetadata3 = ((DuplexMetadata)duplexMetadata.b);
+        DuplexMetadata duplexMetadata3 = ((DuplexMetadata)duplexMetadata.instance());
         duplexMetadata3.sequence |= 2;
         duplexMetadata3.priority = (c2);
-        if (!duplexMetadata.b.S()) {
-            duplexMetadata.t();
+        if (!duplexMetadata.isMutable()) {
+            duplexMetadata.ensureMutable();
         }
-        DuplexMetadata duplexMetadata4 = ((DuplexMetadata)duplexMetadata.b);
+        DuplexMetadata duplexMetadata4 = ((DuplexMetadata)duplexMetadata.instance());
         // A null label fails here the same way.
         string2.getClass();
         duplexMetadata4.sequence |= 4;
         duplexMetadata4.label = (string2);
-        if (!duplexMetadata.b.S()) {
-            duplexMetadata.t();
+        if (!duplexMetadata.isMutable()) {
+            duplexMetadata.ensureMutable();
         }
-        DuplexMetadata duplexMetadata5 = ((DuplexMetadata)duplexMetadata.b);
+        DuplexMetadata duplexMetadata5 = ((DuplexMetadata)duplexMetadata.instance());
         duplexMetadata5.sequence |= 8;
         duplexMetadata5.isFinal = (z);
-        if (!duplexMetadata.b.S()) {
-            duplexMetadata.t();
+        if (!duplexMetadata.isMutable()) {
+            duplexMetadata.ensureMutable();
         }
-        DuplexMetadata duplexMetadata6 = ((DuplexMetadata)duplexMetadata.b);
+        DuplexMetadata duplexMetadata6 = ((DuplexMetadata)duplexMetadata.instance());
         duplexMetadata6.sequence |= 16;
         duplexMetadata6.isRetry = (z2);
-        return aagt.P(((DuplexMetadata)duplexMetadata.q()));
+        return aagt.P(((DuplexMetadata)duplexMetadata.build()));
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.optionSource;
-        final aeds fl2 = this.flagSource;
-        final aeds fl3 = this.subtitleSource;
-        final aeds fl4 = this.intSource;
-        final aeds fl6 = this.nameSource;
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.optionSource;
+        final Producer fl2 = this.flagSource;
+        final Producer fl3 = this.subtitleSource;
+        final Producer fl4 = this.intSource;
+        final Producer fl6 = this.nameSource;
         // The argument order fixes the list indexes b reads, so keep the two in step.
-        return aagt.M(fl6.d(), fl4.d(), fl3.d(), fl2.d(), fl.d());
+        return aagt.M(fl6.get(), fl4.get(), fl3.get(), fl2.get(), fl.get());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for startForAudioSource; audioPrismSodaLpInfo and result survive the suspension.
  * The sign bit marks a resume.

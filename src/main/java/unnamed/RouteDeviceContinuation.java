@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class RouteDeviceContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RouteDeviceContinuation extends ContinuationImpl {
     Object result;
     int label;
     RouteRequest request;
@@ -12,13 +15,13 @@ final class RouteDeviceContinuation extends aoif {
     RouteSession session;
     final TakeoverArbiter arbiter;
 
-    public RouteDeviceContinuation(TakeoverArbiter arbiter, aohp continuation) {
+    public RouteDeviceContinuation(TakeoverArbiter arbiter, Continuation continuation) {
         super(continuation);
         this.arbiter = arbiter;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;

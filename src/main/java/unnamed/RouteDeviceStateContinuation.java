@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-final class RouteDeviceStateContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RouteDeviceStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     RouteRequest request;
     aozp mutex;
     final TakeoverArbiter arbiter;
 
-    public RouteDeviceStateContinuation(TakeoverArbiter arbiter, aohp continuation) {
+    public RouteDeviceStateContinuation(TakeoverArbiter arbiter, Continuation continuation) {
         super(continuation);
         this.arbiter = arbiter;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;

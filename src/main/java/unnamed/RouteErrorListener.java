@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards three-argument player errors to EchoRingingController.onError.
  */
@@ -14,7 +16,7 @@ final class RouteErrorListener extends afop implements afnz {
         LoggedMediaPlayer player = (LoggedMediaPlayer) p0;
         int what = ((Number) p1).intValue();
         int extra = ((Number) p2).intValue();
-        afor.e(player, "p0");
+        Intrinsics.checkNotNullParameter(player, "p0");
         EchoRingingController.onError((EchoRingingController) this.e, player, what, extra);
         // Always reports the error as handled, whatever onError does.
         return true;

@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-final class RoutePriorityStateContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RoutePriorityStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     FeaturePriority priority;
     aozp mutex;
     final TakeoverArbiter arbiter;
 
-    public RoutePriorityStateContinuation(TakeoverArbiter arbiter, aohp continuation) {
+    public RoutePriorityStateContinuation(TakeoverArbiter arbiter, Continuation continuation) {
         super(continuation);
         this.arbiter = arbiter;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;

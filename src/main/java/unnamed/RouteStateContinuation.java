@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class RouteStateContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RouteStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     aozp mutex;
     final TakeoverArbiter arbiter;
 
-    public RouteStateContinuation(TakeoverArbiter arbiter, aohp continuation) {
+    public RouteStateContinuation(TakeoverArbiter arbiter, Continuation continuation) {
         super(continuation);
         this.arbiter = arbiter;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,11 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns each cluster into one CallTranscriptMessage, keeping list order.
  */
-public final class RowBuildTask extends SuspendLambda implements Function2 {
+public final class RowBuildTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final List groups;
     final long now;
     final int pageIndex;
@@ -29,9 +36,9 @@ public final class RowBuildTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.groups;
-        Collection results = new ArrayList(KotlinIntrinsics.collectionSizeOrDefault(iterable, 10));
+        Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object item : iterable) {
             int index = i;
@@ -39,7 +46,7 @@ public final class RowBuildTask extends SuspendLambda implements Function2 {
             // index turns negative only after the counter overflows, and that case throws instead
             // of producing a bad position.
             if (index < 0) {
-                KotlinIntrinsics.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             EntryCluster group = (EntryCluster) item;
             // Position across pages. Example: pageSize 20, pageIndex 2 and index 3 give 43.

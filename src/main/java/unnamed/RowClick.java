@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowClick implements CallLogAction {
 
     public final SelectedCallLogEntry selection;
@@ -21,7 +23,7 @@ public final class RowClick implements CallLogAction {
             return false;
         }
         RowClick rowClick = (RowClick) other;
-        return ProtoDefaults.areEqual(this.selection, rowClick.selection);
+        return Intrinsics.areEqual(this.selection, rowClick.selection);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the selection of a tapped row. Equality and hash depend on the selection only.
  */
@@ -15,7 +17,7 @@ public final class RowClickEvent implements CallLogUiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RowClickEvent) && aord.n(this.selection, ((RowClickEvent) obj).selection);
+        return (obj instanceof RowClickEvent) && Intrinsics.areEqual(this.selection, ((RowClickEvent) obj).selection);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RowDispatchContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RowDispatchContinuation extends ContinuationImpl {
   final /* synthetic */ Notifier delegate;
   /**
    * Holds a local value of dispatchRows across its suspension point.

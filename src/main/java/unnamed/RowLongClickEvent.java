@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowLongClickEvent implements CallLogUiEvent {
     /**
      * callId may be null. hashCode maps a null callId to 0.
@@ -15,7 +17,7 @@ public final class RowLongClickEvent implements CallLogUiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RowLongClickEvent) && aord.n(this.callId, ((RowLongClickEvent) obj).callId);
+        return (obj instanceof RowLongClickEvent) && Intrinsics.areEqual(this.callId, ((RowLongClickEvent) obj).callId);
     }
 
     @Override

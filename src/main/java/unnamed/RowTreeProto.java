@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RowTreeProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RowTreeProto extends GeneratedMessageLite<RowTreeProto, ProtoBuilder<RowTreeProto>> implements MessageLiteOrBuilder {
     public static final RowTreeProto defaultInstance;
 
     public int type;
@@ -11,7 +14,7 @@ public final class RowTreeProto extends alfq implements algv {
     static {
         RowTreeProto rowTreeProto = new RowTreeProto(0);
         defaultInstance = rowTreeProto;
-        alfq.Q(RowTreeProto.class, rowTreeProto);
+        GeneratedMessageLite.registerDefaultInstance(RowTreeProto.class, rowTreeProto);
     }
 
     private RowTreeProto() {
@@ -19,18 +22,20 @@ public final class RowTreeProto extends alfq implements algv {
 
     // Protobuf dynamic method dispatch.
     @Override
-    protected final Object a(int methodToCall, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToCall = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToCall - 1;
         if (i == 2) {
             Object[] objetos = {"", "", "", ""};
             RowTreeProto defaultInstance = RowTreeProto.defaultInstance;
-            return new alhe(defaultInstance, "", objetos);
+            return newMessageInfo(defaultInstance, "", objetos);
         } else {
             if (i != 3) {
                 if (i != 4) {
-                    return i != 5 ? i != 6 ? null : alfq.M(RowTreeProto.class) : RowTreeProto.defaultInstance;
+                    return i != 5 ? i != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : RowTreeProto.defaultInstance;
                 } else {
-                    return new alfk(RowTreeProto.defaultInstance);
+                    return new ProtoBuilder(RowTreeProto.defaultInstance);
                 }
             }
             return new RowTreeProto(0);

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a GetCallerInfoRequest from the normalized number, SIM and network country, start time
@@ -20,7 +26,7 @@ public final class RpcLookupFunction implements AsyncFunction {
    @Override
    public final ListenableFuture apply(Object input) {
       PhoneNumberInfo numberInfo = (PhoneNumberInfo)input;
-      ((aadb)((aadb)PatronusSpamChecker.logger.b())
+      ((GoogleLogger.Api)((GoogleLogger.Api)PatronusSpamChecker.logger.atInfo())
             .withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "getSpamStatus", 335, "PatronusSpam.java"))
             .log("rpc lookup number: %s", Clock2.redact(numberInfo));
       String number = numberInfo.normalizedNumber;
@@ -32,13 +38,13 @@ public final class RpcLookupFunction implements AsyncFunction {
       ListenableFuture response;
       try {
          GeneratedMessageLite defaultRequest = GetCallerInfoRequest.DEFAULT_INSTANCE;
-         GeneratedMessageLite.Builder builder = defaultRequest.createBuilder();
+         ProtoBuilder builder = (ProtoBuilder) defaultRequest.newBuilderForType();
          // Each setter first copies the instance if it is no longer mutable, so a message already
          // built is never changed.
-         if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
-         GetCallerInfoRequest request = (GetCallerInfoRequest)builder.instance;
+         GetCallerInfoRequest request = (GetCallerInfoRequest)builder.instance();
          // Null checks of the generated setters.
          number.getClass();
          request.phoneNumber_ = number;
@@ -46,40 +52,40 @@ public final class RpcLookupFunction implements AsyncFunction {
          // An absent SIM country becomes null, and the getClass check below then throws
          // NullPointerException, failing this lookup.
          String simCountryIso = (String)telephony.getSimCountryIso().orElse(null);
-         if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
-         request = (GetCallerInfoRequest)builder.instance;
+         request = (GetCallerInfoRequest)builder.instance();
          simCountryIso.getClass();
          request.simCountryIso_ = simCountryIso;
          // An absent network country fails the same way.
          String networkCountryIso = (String)telephony.getNetworkCountryIso().orElse(null);
-         if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
-         request = (GetCallerInfoRequest)builder.instance;
+         request = (GetCallerInfoRequest)builder.instance();
          networkCountryIso.getClass();
          request.networkCountryIso_ = networkCountryIso;
-         if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
-         ((GetCallerInfoRequest)builder.instance).requestKind_ = ProtoEnumNumbers.toWireValue(2);
-         if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+         ((GetCallerInfoRequest)builder.instance()).requestKind_ = ProtoEnumNumbers.toWireValue(2);
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
-         ((GetCallerInfoRequest)builder.instance).callStartTimeMillis_ = callStartTimeMillis;
+         ((GetCallerInfoRequest)builder.instance()).callStartTimeMillis_ = callStartTimeMillis;
          // The request version is read from config on every lookup.
          long requestVersion = (Long)checker.requestVersionProvider.get();
-         if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
-         ((GetCallerInfoRequest)builder.instance).requestVersion_ = requestVersion;
+         ((GetCallerInfoRequest)builder.instance()).requestVersion_ = requestVersion;
          long statusValue = status.value;
-         if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
-         ((GetCallerInfoRequest)builder.instance).stirShakenStatus_ = statusValue;
-         GetCallerInfoRequest builtRequest = (GetCallerInfoRequest)builder.q();
+         ((GetCallerInfoRequest)builder.instance()).stirShakenStatus_ = statusValue;
+         GetCallerInfoRequest builtRequest = (GetCallerInfoRequest)builder.build();
          // The deadline is read in milliseconds on each call, e.g. 3000 gives the RPC three
          // seconds.
          AbstractStub stub = (SpamProtectionServiceFutureStub)((SpamProtectionServiceFutureStub)((SpamProtectionServiceFutureStub)((SpamProtectionServiceFutureStub)checker.spamProtectionStubProvider.get())
@@ -110,7 +116,7 @@ public final class RpcLookupFunction implements AsyncFunction {
          // The call starts here. The future completes with the decoded response, or fails on
          // deadline or transport error.
          response = ClientCalls.futureUnaryCall(channel.newCall(getCallerInfoMethod, stub.callOptions), builtRequest);
-         Futures2.addCallback(response, new TaskCallback(checker, 2), checker.listeningExecutorService);
+         Futures.addCallback(response, new TaskCallback(checker, 2), checker.listeningExecutorService);
          trace.attachToFuture(response);
       } catch (Throwable error) {
          try {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Shared callback implementation; caseId selects which body runs.
 public final class RttActivatedListener implements OnRttActivatedCallback {
@@ -26,11 +28,11 @@ public final class RttActivatedListener implements OnRttActivatedCallback {
      * SharpieLifecycleController.
      */
     @Override
-    public final ResultFuture onRttActivated() {
-        ResultFuture result;
+    public final ListenableFuture onRttActivated() {
+        ListenableFuture result;
         int i = this.caseId;
         if (i == 0) {
-            ((LogApi) ((LogApi) RttSessionController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$1", "onRttActivated", 67, "RttSessionController.java")).log("onRttActivated");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RttSessionController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$1", "onRttActivated", 67, "RttSessionController.java")).log("onRttActivated");
             ((RttSessionController) this.target).eventLogger.logEvent(DialerCallEvent.RTT_ACTIVATED);
             // With the flag on, sessionEnded.getAndSet(true) lets only the first activation call
             // update; later ones return at once. With it off, every activation calls update.
@@ -51,7 +53,7 @@ public final class RttActivatedListener implements OnRttActivatedCallback {
             SharpieLifecycleController sharpieLifecycleController = (SharpieLifecycleController) this.target;
             result = sharpieLifecycleController.startSessionFuture(new DialerSuspendLambda3(sharpieLifecycleController, (SuspendContinuation) null, 16, (boolean[]) null));
         } else {
-            ((LogApi) ((LogApi) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onRttActivated", 109, "AudioDetector.java")).log("rtt activated");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onRttActivated", 109, "AudioDetector.java")).log("rtt activated");
             ((AudioDetector) this.target).shouldKeepProcessing.set(true);
             result = ((AudioDetector) this.target).checkAudioState();
         }

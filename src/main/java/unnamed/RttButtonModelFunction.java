@@ -1,22 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the RTT button model as a CallUiConfig.
  */
-public final class RttButtonModelFunction extends aedx {
-    private final aeds isRttEnabledProvider;
-    private final aeds isEmergencyProvider;
+public final class RttButtonModelFunction extends AbstractProducesMethodProducer {
+    private final Producer isRttEnabledProvider;
+    private final Producer isEmergencyProvider;
 
-    public RttButtonModelFunction(aedl parentExecutor, aedl executor, aeds isRttEnabledProvider, aeds isEmergencyProvider) {
-        super(executor, new aeeh(RttButtonModelFunction.class), parentExecutor);
-        this.isRttEnabledProvider = aeed.b(isRttEnabledProvider);
-        this.isEmergencyProvider = aeed.b(isEmergencyProvider);
+    public RttButtonModelFunction(Provider parentExecutor, Provider executor, Producer isRttEnabledProvider, Producer isEmergencyProvider) {
+        super(executor, ProducerToken.create(RttButtonModelFunction.class), parentExecutor);
+        this.isRttEnabledProvider = Producers.nonCancellationPropagatingViewOf(isRttEnabledProvider);
+        this.isEmergencyProvider = Producers.nonCancellationPropagatingViewOf(isEmergencyProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
 
         boolean isRttEnabled = (Boolean) list.get(0);
@@ -36,39 +45,39 @@ public final class RttButtonModelFunction extends aedx {
         } else {
             textRes = 2132083377;
         }
-        aciy builder = CallUiConfig.DEFAULT_INSTANCE.D();
-        afor.e(builder, "builder");
-        if (!builder.b.S()) {
-            builder.t();
+        ProtoBuilder builder = CallUiConfig.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd proto = builder.b;
+        GeneratedMessageLite proto = builder.instance();
         CallUiConfig result = (CallUiConfig) proto;
         // Presence bits: 1 useAssistedDialing, 2 dialCount (the text resource), 4 countryCodeValue
         // (the icon resource).
         result.decision |= 1;
         result.useAssistedDialing = isRttEnabled;
-        if (!proto.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd proto1 = builder.b;
+        GeneratedMessageLite proto1 = builder.instance();
         CallUiConfig result1 = (CallUiConfig) proto1;
         result1.decision |= 2;
         result1.dialCount = textRes;
-        if (!proto1.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallUiConfig result2 = (CallUiConfig) builder.b;
+        CallUiConfig result2 = (CallUiConfig) builder.instance();
         result2.decision |= 4;
         result2.countryCodeValue = iconRes;
-        acjd built = builder.q();
-        afor.d(built, "build(...)");
+        GeneratedMessageLite built = builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return aagt.P((CallUiConfig) built);
     }
 
     @Override
-    protected final aasm c() {
-        aeds isEmergencyProvider = this.isEmergencyProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer isEmergencyProvider = this.isEmergencyProvider;
         // Index 0 is isRttEnabled and index 1 is isEmergency, matching b().
-        return aagt.M(this.isRttEnabledProvider.d(), isEmergencyProvider.d());
+        return aagt.M(this.isRttEnabledProvider.get(), isEmergencyProvider.get());
     }
 }

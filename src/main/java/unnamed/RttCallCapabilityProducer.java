@@ -1,14 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Computes whether the call may be upgraded to RTT from nine upstream values and records the
  * answer under CAN_UPGRADE_TO_RTT_CALL.
  */
-public final class RttCallCapabilityProducer extends AbstractProducer {
+public final class RttCallCapabilityProducer extends AbstractProducesMethodProducer {
   private final Producer<Boolean> rttCallFlagProducer;
   private final Producer<Boolean> rttCallFlagTwoProducer;
   private final Producer<Boolean> rttCallFlagThreeProducer;
@@ -18,11 +25,11 @@ public final class RttCallCapabilityProducer extends AbstractProducer {
   private final Producer<Optional<Object>> rttCallEightProducer;
   private final Producer<ScopedDiffRecorder> rttCallNineProducer;
   private final Producer<Boolean> rttCallFlagFiveProducer;
-  private final ProducerScope connectionCapabilities;
+  private final Provider connectionCapabilities;
 
   public RttCallCapabilityProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Boolean> rttCallFlagInput,
       Producer<Boolean> rttCallFlagTwoInput,
       Producer<Boolean> rttCallFlagThreeInput,
@@ -32,26 +39,26 @@ public final class RttCallCapabilityProducer extends AbstractProducer {
       Producer<Optional<Object>> rttCallEightInput,
       Producer<ScopedDiffRecorder> rttCallNineInput,
       Producer<Boolean> rttCallFlagFiveInput,
-      ProducerScope connectionCapabilities) {
+      Provider connectionCapabilities) {
     // Both scope parameters share one type, so swapping scope and executor here still compiles;
     // super takes the scope first.
-    super(scope, new ProducerKey(RttCallCapabilityProducer.class), executor);
-    this.rttCallFlagProducer = Producers.memoize(rttCallFlagInput);
-    this.rttCallFlagTwoProducer = Producers.memoize(rttCallFlagTwoInput);
-    this.rttCallFlagThreeProducer = Producers.memoize(rttCallFlagThreeInput);
-    this.rttCallFlagFourProducer = Producers.memoize(rttCallFlagFourInput);
-    this.rttCallSixProducer = Producers.memoize(rttCallSixInput);
-    this.rttCallSevenProducer = Producers.memoize(rttCallSevenInput);
-    this.rttCallEightProducer = Producers.memoize(rttCallEightInput);
-    this.rttCallNineProducer = Producers.memoize(rttCallNineInput);
-    this.rttCallFlagFiveProducer = Producers.memoize(rttCallFlagFiveInput);
+    super(scope, ProducerToken.create(RttCallCapabilityProducer.class), executor);
+    this.rttCallFlagProducer = Producers.nonCancellationPropagatingViewOf(rttCallFlagInput);
+    this.rttCallFlagTwoProducer = Producers.nonCancellationPropagatingViewOf(rttCallFlagTwoInput);
+    this.rttCallFlagThreeProducer = Producers.nonCancellationPropagatingViewOf(rttCallFlagThreeInput);
+    this.rttCallFlagFourProducer = Producers.nonCancellationPropagatingViewOf(rttCallFlagFourInput);
+    this.rttCallSixProducer = Producers.nonCancellationPropagatingViewOf(rttCallSixInput);
+    this.rttCallSevenProducer = Producers.nonCancellationPropagatingViewOf(rttCallSevenInput);
+    this.rttCallEightProducer = Producers.nonCancellationPropagatingViewOf(rttCallEightInput);
+    this.rttCallNineProducer = Producers.nonCancellationPropagatingViewOf(rttCallNineInput);
+    this.rttCallFlagFiveProducer = Producers.nonCancellationPropagatingViewOf(rttCallFlagFiveInput);
     // connectionCapabilities is kept as given, not memoized, and goes straight into the
     // eligibility check without waiting on a future.
     this.connectionCapabilities = connectionCapabilities;
   }
 
   @Override
-  public final ListenableFuture<Boolean> produce(Object inputsObj) {
+  public final ListenableFuture<Boolean> callProducesMethod(Object inputsObj) {
     // Indices must match the argument order in createInputs: flags at 0 to 3, the video tech at 4,
     // seven at 5, eight at 6, the recorder at 7 and flag five last at 8. A null boolean input
     // fails on unboxing.
@@ -83,7 +90,7 @@ public final class RttCallCapabilityProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<Boolean> rttCallFlagFiveProducer = this.rttCallFlagFiveProducer;
     Producer<ScopedDiffRecorder> rttCallNineProducer = this.rttCallNineProducer;
     Producer<Optional<Object>> rttCallEightProducer = this.rttCallEightProducer;
@@ -92,15 +99,15 @@ public final class RttCallCapabilityProducer extends AbstractProducer {
     Producer<Boolean> rttCallFlagFourProducer = this.rttCallFlagFourProducer;
     Producer<Boolean> rttCallFlagThreeProducer = this.rttCallFlagThreeProducer;
     Producer<Boolean> rttCallFlagTwoProducer = this.rttCallFlagTwoProducer;
-    ListenableFuture<Boolean> rttCallFlagFuture = this.rttCallFlagProducer.getFuture();
-    return FutureUtils.allInputs(rttCallFlagFuture,
-        rttCallFlagTwoProducer.getFuture(),
-        rttCallFlagThreeProducer.getFuture(),
-        rttCallFlagFourProducer.getFuture(),
-        rttCallSixProducer.getFuture(),
-        rttCallSevenProducer.getFuture(),
-        rttCallEightProducer.getFuture(),
-        rttCallNineProducer.getFuture(),
-        rttCallFlagFiveProducer.getFuture());
+    ListenableFuture<Boolean> rttCallFlagFuture = this.rttCallFlagProducer.get();
+    return Futures.allAsList(rttCallFlagFuture,
+        rttCallFlagTwoProducer.get(),
+        rttCallFlagThreeProducer.get(),
+        rttCallFlagFourProducer.get(),
+        rttCallSixProducer.get(),
+        rttCallSevenProducer.get(),
+        rttCallEightProducer.get(),
+        rttCallNineProducer.get(),
+        rttCallFlagFiveProducer.get());
   }
 }

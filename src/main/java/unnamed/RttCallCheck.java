@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RttCallCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds flagSource;
+public final class RttCallCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer flagSource;
 
-  public RttCallCheck(aedl callbackExecutor, aedl executor, aeds callSourceArgName,
-      aeds flagSourceArgName) {
-    super(executor, new ClassKey(RttCallCheck.class),
+  public RttCallCheck(Provider callbackExecutor, Provider executor, Producer callSourceArgName,
+      Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(RttCallCheck.class),
         callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Index 0 is the call and index 1 the userdata, matching the order in fallback().
     List inputs = (List) input;
     Call call = (Call) inputs.get(0);
@@ -32,7 +38,7 @@ public final class RttCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    return aagt.M(callSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), flagSource.get());
   }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Suspendable block that copies a DialingSessionInfo, fills one Settings field from an async
  * source and returns the rebuilt message. Mode 0 awaits the handler check and stores a ToggleInfo;
  * any other mode reads a String from the call source and stores a LabelMessage.
  */
-public final class RttCallDecisionCoroutine extends ContinuationBase implements afny {
+public final class RttCallDecisionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   // Values kept across the suspension point.
   Object callDsl;
   Object settingsDsl;
@@ -24,7 +35,7 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
   final Object binding;
 
   public RttCallDecisionCoroutine(
-      DialingSessionInfo callParameter, CallSource source, afmb completion, int mode) {
+      DialingSessionInfo callParameter, CallSource source, Continuation completion, int mode) {
     super(2, completion);
     this.mode = mode;
     this.callParameter = callParameter;
@@ -32,23 +43,23 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
   }
 
   @Override
-  public final Object a(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Both branches do the same thing: make a fresh instance for this continuation and start it
     // with the unit value.
     if (mode != 0) {
-      afmb continuation = c((LightweightScope) obj, (afmb) obj2);
-      afke unit = afke.a;
-      return ((RttCallDecisionCoroutine) continuation).b(unit);
+      Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+      Unit unit = Unit.INSTANCE;
+      return ((RttCallDecisionCoroutine) continuation).invokeSuspend(unit);
     }
-    afmb continuation = c((LightweightScope) obj, (afmb) obj2);
-    afke unit = afke.a;
-    return ((RttCallDecisionCoroutine) continuation).b(unit);
+    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    return ((RttCallDecisionCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     if (mode != 0) {
-      afmi suspended = afmi.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object valueDslReceiver;
       Object settingsDslReceiver;
       Object valueDsl;
@@ -67,19 +78,19 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
         Futures2.do__2($result);
       } else {
         Futures2.do__2($result);
-        acjd parameter = this.callParameter;
+        GeneratedMessageLite parameter = this.callParameter;
         Object source = this.binding;
         // The builders are seeded from the parameter and its current settings, so only the one
         // field written below changes.
-        aciy callBuilder = (aciy) parameter.a(5, null);
-        callBuilder.w(parameter);
+        ProtoBuilder callBuilder = (ProtoBuilder) parameter.newBuilderForType();
+        callBuilder.mergeFrom(parameter);
         CallWrapper callWrapper = Flows.wrapDialingSessionInfo(callBuilder);
-        acjd settings = callWrapper.getSettings();
-        aciy settingsBuilder = (aciy) settings.a(5, null);
-        settingsBuilder.w(settings);
+        GeneratedMessageLite settings = callWrapper.getSettings();
+        ProtoBuilder settingsBuilder = (ProtoBuilder) settings.newBuilderForType();
+        settingsBuilder.mergeFrom(settings);
         CallWrapper settingsWrapper = Flows.wrapSettings(settingsBuilder);
-        aciy labelBuilder = LabelMessage.DEFAULT_INSTANCE.D();
-        afor.e(labelBuilder, "builder");
+        ProtoBuilder labelBuilder = LabelMessage.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(labelBuilder, "builder");
         ObjectWrapper labelWrapper = new ObjectWrapper((Object) labelBuilder, (byte[]) null);
         // Saved before the call, because after a suspension b is re-entered with only these fields
         // to go on.
@@ -104,26 +115,26 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
         callDslReceiver = callDsl;
       }
       String value = (String) $result;
-      afor.e(value, "value");
-      aciy labelTarget = (aciy) ((ObjectWrapper) valueDslReceiver).target;
-      if (!labelTarget.b.S()) {
-        labelTarget.t();
+      Intrinsics.checkNotNullParameter(value, "value");
+      ProtoBuilder labelTarget = (ProtoBuilder) ((ObjectWrapper) valueDslReceiver).target;
+      if (!labelTarget.isMutable()) {
+        labelTarget.ensureMutable();
       }
-      LabelMessage labelMessage = (LabelMessage) labelTarget.b;
+      LabelMessage labelMessage = (LabelMessage) labelTarget.instance();
       LabelMessage defaultLabel = LabelMessage.DEFAULT_INSTANCE;
       value.getClass();
       // Presence bit 0x1 is set together with c.
       labelMessage.b = 1 | labelMessage.b;
       labelMessage.c = value;
-      acjd builtLabel = ((aciy) ((ObjectWrapper) valueDsl).target).q();
-      afor.d(builtLabel, "build(...)");
+      GeneratedMessageLite builtLabel = ((ProtoBuilder) ((ObjectWrapper) valueDsl).target).q();
+      Intrinsics.checkNotNullExpressionValue(builtLabel, "build(...)");
       LabelMessage builtLabelMessage = (LabelMessage) builtLabel;
-      afor.e(builtLabelMessage, "value");
-      aciy settingsTarget = (aciy) ((CallWrapper) settingsDslReceiver).target;
-      if (!settingsTarget.b.S()) {
-        settingsTarget.t();
+      Intrinsics.checkNotNullParameter(builtLabelMessage, "value");
+      ProtoBuilder settingsTarget = (ProtoBuilder) ((CallWrapper) settingsDslReceiver).target;
+      if (!settingsTarget.isMutable()) {
+        settingsTarget.ensureMutable();
       }
-      Settings settingsMessage = (Settings) settingsTarget.b;
+      Settings settingsMessage = (Settings) settingsTarget.instance();
       Settings defaultSettings = Settings.DEFAULT_INSTANCE;
       builtLabelMessage.getClass();
       settingsMessage.q = builtLabelMessage;
@@ -135,7 +146,7 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
       ((CallWrapper) callDslReceiver).setSettings(builtSettings);
       return ((CallWrapper) callDsl).build();
     }
-    afmi suspended = afmi.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object valueDslReceiver;
     Object settingsDslReceiver;
     Object valueDsl;
@@ -152,19 +163,19 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
       Futures2.do__2($result);
     } else {
       Futures2.do__2($result);
-      acjd parameter = this.callParameter;
+      GeneratedMessageLite parameter = this.callParameter;
       Object integration = this.binding;
-      aciy callBuilder = (aciy) parameter.a(5, null);
-      callBuilder.w(parameter);
+      ProtoBuilder callBuilder = (ProtoBuilder) parameter.newBuilderForType();
+      callBuilder.mergeFrom(parameter);
       CallWrapper callWrapper = Flows.wrapDialingSessionInfo(callBuilder);
-      acjd settings = callWrapper.getSettings();
-      aciy settingsBuilder = (aciy) settings.a(5, null);
-      settingsBuilder.w(settings);
+      GeneratedMessageLite settings = callWrapper.getSettings();
+      ProtoBuilder settingsBuilder = (ProtoBuilder) settings.newBuilderForType();
+      settingsBuilder.mergeFrom(settings);
       CallWrapper settingsWrapper = Flows.wrapSettings(settingsBuilder);
-      aciy toggleBuilder = ToggleInfo.DEFAULT_INSTANCE.D();
-      afor.e(toggleBuilder, "builder");
+      ProtoBuilder toggleBuilder = ToggleInfo.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(toggleBuilder, "builder");
       ObjectWrapper toggleWrapper = new ObjectWrapper((Object) toggleBuilder, (byte[]) null);
-      aasm check = ((PrecallIntegrationImpl) integration).handler.checkAsync();
+      ListenableFuture check = ((PrecallIntegrationImpl) integration).handler.checkAsync();
       this.callDsl = callWrapper;
       this.settingsDsl = settingsWrapper;
       this.callDslReceiver = callWrapper;
@@ -185,27 +196,27 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
       $result = result;
       callDslReceiver = callDsl;
     }
-    afor.d($result, "await(...)");
+    Intrinsics.checkNotNullExpressionValue($result, "await(...)");
     // Unboxing fails if the check completes with null.
     boolean booleanValue = (Boolean) $result;
-    aciy toggleTarget = (aciy) ((ObjectWrapper) valueDslReceiver).target;
-    if (!toggleTarget.b.S()) {
-      toggleTarget.t();
+    ProtoBuilder toggleTarget = (ProtoBuilder) ((ObjectWrapper) valueDslReceiver).target;
+    if (!toggleTarget.isMutable()) {
+      toggleTarget.ensureMutable();
     }
-    ToggleInfo toggleInfo = (ToggleInfo) toggleTarget.b;
+    ToggleInfo toggleInfo = (ToggleInfo) toggleTarget.instance();
     ToggleInfo defaultToggle = ToggleInfo.DEFAULT_INSTANCE;
     // Presence bit 0x1 is set together with c.
     toggleInfo.b = 1 | toggleInfo.b;
     toggleInfo.c = booleanValue;
-    acjd builtToggle = ((aciy) ((ObjectWrapper) valueDsl).target).q();
-    afor.d(builtToggle, "build(...)");
+    GeneratedMessageLite builtToggle = ((ProtoBuilder) ((ObjectWrapper) valueDsl).target).q();
+    Intrinsics.checkNotNullExpressionValue(builtToggle, "build(...)");
     ToggleInfo builtToggleInfo = (ToggleInfo) builtToggle;
-    afor.e(builtToggleInfo, "value");
-    aciy settingsTarget = (aciy) ((CallWrapper) settingsDslReceiver).target;
-    if (!settingsTarget.b.S()) {
-      settingsTarget.t();
+    Intrinsics.checkNotNullParameter(builtToggleInfo, "value");
+    ProtoBuilder settingsTarget = (ProtoBuilder) ((CallWrapper) settingsDslReceiver).target;
+    if (!settingsTarget.isMutable()) {
+      settingsTarget.ensureMutable();
     }
-    Settings settingsMessage = (Settings) settingsTarget.b;
+    Settings settingsMessage = (Settings) settingsTarget.instance();
     Settings defaultSettings = Settings.DEFAULT_INSTANCE;
     builtToggleInfo.getClass();
     settingsMessage.r = builtToggleInfo;
@@ -216,7 +227,7 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
   }
 
   @Override
-  public final afmb c(Object value, afmb continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     if (mode != 0) {
       return new RttCallDecisionCoroutine(callParameter, (CallSource) binding, continuation, 1);
     }
@@ -229,7 +240,7 @@ public final class RttCallDecisionCoroutine extends ContinuationBase implements 
   public RttCallDecisionCoroutine(
       DialingSessionInfo callParameter,
       PrecallIntegrationImpl integration,
-      afmb completion,
+      Continuation completion,
       int mode) {
     super(2, completion);
     this.mode = mode;

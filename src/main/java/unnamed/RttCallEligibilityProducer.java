@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces true only when a secondary call scope exists and the setting input is false.
  */
-public final class RttCallEligibilityProducer extends AbstractFutureProducer {
+public final class RttCallEligibilityProducer extends AbstractProducesMethodProducer {
 
-  private final ValueProducer callSource;
-  private final ValueProducer rttSettingSource;
+  private final Producer callSource;
+  private final Producer rttSettingSource;
 
   public RttCallEligibilityProducer(
-      ValueProvider lightweightExecutor,
-      ValueProvider backgroundScheduler,
-      ValueProducer callSource,
-      ValueProducer rttSettingSource) {
-    super(backgroundScheduler, new ClassKey(RttCallEligibilityProducer.class), lightweightExecutor);
-    this.callSource = ProducerViews.nonCancelling(callSource);
-    this.rttSettingSource = ProducerViews.nonCancelling(rttSettingSource);
+      Provider lightweightExecutor,
+      Provider backgroundScheduler,
+      Producer callSource,
+      Producer rttSettingSource) {
+    super(backgroundScheduler, ProducerToken.create(RttCallEligibilityProducer.class), lightweightExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+    this.rttSettingSource = Producers.nonCancellationPropagatingViewOf(rttSettingSource);
   }
 
   @Override
-  public final ResultFuture computeResult(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List list = (List) inputs;
     // The input order follows collectDependencies: index 0 is the call and index 1 is the setting.
     CallScopeManager primaryCall = (CallScopeManager) list.get(0);
@@ -30,7 +36,7 @@ public final class RttCallEligibilityProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected final ResultFuture collectDependencies() {
-    return FutureFactory.allOf(this.callSource.produce(), this.rttSettingSource.produce());
+  protected final ListenableFuture collectDependencies() {
+    return FutureFactory.allOf(this.callSource.get(), this.rttSettingSource.get());
   }
 }

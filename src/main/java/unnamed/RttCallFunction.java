@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 
@@ -30,7 +31,7 @@ public final class RttCallFunction implements ajdl {
                     // it on the call settings executor.
                     return ahum.g(ahyg.s(((SettingsProvider) aoqy.bP(rttCallMessagesCache.configStore.getProvider(), SettingsProvider.class)).getSettings(), new CallActionHandler(rttCallMessagesCache, 17), rttCallMessagesCache.executor)).i(new RttCallFunction(rttCallMessagesCache, 7), rttCallMessagesCache.executor);
                 }
-                ((aipn) ((aipn) RttCallMessagesCache.logger.b()).l("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "saveTranscript", 206, "RttCallMessagesCache.java")).v("Transcript not saved. No messages available.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessagesCache.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "saveTranscript", 206, "RttCallMessagesCache.java")).log("Transcript not saved. No messages available.");
                 return ajff.a_2;
             case 1:
                 // An absent Optional means there is no new message, so nothing is appended to the
@@ -73,7 +74,7 @@ public final class RttCallFunction implements ajdl {
                 // When shouldRedial is false, nothing is logged or dialed.
                 if (redialRequest.shouldRedial) {
                     Object listener = this.captured;
-                    ((aipn) ((aipn) RttEmcFallbackListener.LOG.b()).l("com/android/dialer/incall/rtt/service/RttEmcFallbackListener", "onCallDialingFailed", 65, "RttEmcFallbackListener.java")).v("RTT emergency call failed. redial with audio call.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttEmcFallbackListener.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttEmcFallbackListener", "onCallDialingFailed", 65, "RttEmcFallbackListener.java")).log("RTT emergency call failed. redial with audio call.");
                     // Placing the call runs on the listener's executor. The follow-up callback
                     // runs on backgroundExecutor only after that call step.
                     return ahyg.s(ahyg.q(new RttTaskCallable(listener, redialRequest, 2, null), ((RttEmcFallbackListener) listener).executor), new CallbackDispatcher2(listener, redialRequest, 13), ((RttEmcFallbackListener) listener).backgroundExecutor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -7,8 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** Receives the RTT messages of a call and keeps them in a {@link RttCallMessagesCache}. */
 public final class RttCallMessageReceiver implements Pollable {
 
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/incall/rtt/service/RttCallMessageReceiver");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttCallMessageReceiver");
 
   public final Call call;
   private final ajlc lightweightExecutor;
@@ -47,14 +48,14 @@ public final class RttCallMessageReceiver implements Pollable {
   final void stopPollingForNewMessages() {
     if (polling.compareAndSet(/* expectedValue= */ true, /* newValue= */ false)) {
       pollingFuture.cancel(/* mayInterruptIfRunning= */ true);
-      ((aivj)
-              ((aivj) LOGGER.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/service/RttCallMessageReceiver",
                       "stopPollingForNewMessages",
                       135,
                       "RttCallMessageReceiver.java"))
-          .v("RTT message polling stopped.");
+          .log("RTT message polling stopped.");
     }
   }
 

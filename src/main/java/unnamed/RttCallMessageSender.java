@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
 /** Sends RTT messages of a call. */
 public final class RttCallMessageSender {
 
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/incall/rtt/service/RttCallMessageSender");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttCallMessageSender");
 
   public final Call call;
   public final ajlc lightweightExecutor;
@@ -39,14 +40,14 @@ public final class RttCallMessageSender {
   }
 
   public final ajkz updateCurrentMessage(String text) {
-    ((aivj)
-            ((aivj) LOGGER.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/incall/rtt/service/RttCallMessageSender",
                     "updateCurrentMessage",
                     66,
                     "RttCallMessageSender.java"))
-        .y("updateCurrentMessage: %s", aapi.aH(text));
+        .log("updateCurrentMessage: %s", aapi.aH(text));
     ajjb updateCallable = ahzl.b(new TextCaseCallable(this, text, 2));
     return sequencer.e(
         updateCallable,

@@ -10,9 +10,11 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class RttCallMessageStep implements AsyncTransform {
     /**
@@ -38,7 +40,7 @@ public final class RttCallMessageStep implements AsyncTransform {
 					// empty transcript is written.
 					if (cache.messages.isEmpty()) {
 						RttCallMessagesCache.LOG.atInfo()
-								.withLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "saveTranscript", 206,
+								.withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "saveTranscript", 206,
 								"RttCallMessagesCache.java").log("Transcript not saved. No messages available.");
 						return ImmediateResultFuture.NULL_RESULT;
 					}
@@ -47,8 +49,8 @@ public final class RttCallMessageStep implements AsyncTransform {
 					// TranscriptData to storage.
 					ListenableFuture2 storeFuture = ((TranscriptEntryPoint) EntryPointLookup.get(cache.componentOwner.component(), TranscriptEntryPoint.class)).transcriptStore();
 					CacheStep step = new CacheStep(cache, 19);
-					ListeningExecutor executor = cache.backgroundExecutor;
-					return PropagatedClosingFutureImpl.wrap(FutureOps.transformAsync(storeFuture, step, executor))
+					ListeningExecutorService executor = cache.backgroundExecutor;
+					return PropagatedClosingFutureImpl.wrap(Futures.transformAsync(storeFuture, step, executor))
 							.transformAsync(new RttCallMessageStep(cache, 7), executor);
 				}
 			case 1:
@@ -99,7 +101,7 @@ public final class RttCallMessageStep implements AsyncTransform {
 			case 7:
 				{
 					RttCallMessagesCache cache = (RttCallMessagesCache) this.owner;
-					return FutureOps.submit(new DeferredTask(cache.storage, (TranscriptData) o, 5), cache.executors.background);
+					return Futures.submit(new DeferredTask(cache.storage, (TranscriptData) o, 5), cache.executors.background);
 				}
 			case 8:
 				{
@@ -108,12 +110,12 @@ public final class RttCallMessageStep implements AsyncTransform {
 					// with a null result.
 					if (failure.isRttEmergencyCall) {
 						RttEmcFallbackListener.LOG.atInfo()
-								.withLogSite("com/android/dialer/incall/rtt/service/RttEmcFallbackListener",
+								.withInjectedLogSite("com/android/dialer/incall/rtt/service/RttEmcFallbackListener",
 								"onCallDialingFailed", 65, "RttEmcFallbackListener.java")
 								.log("RTT emergency call failed. redial with audio call.");
 						PairedTask task = new PairedTask(this.owner, failure, 2, null);
 						RttEmcFallbackListener listener = (RttEmcFallbackListener) this.owner;
-						return FutureOps.transformAsync(FutureOps.submit(task, listener.executor),
+						return Futures.transformAsync(Futures.submit(task, listener.executor),
 								new PairedAsyncStep(this.owner, failure, 12, null), listener.callbackExecutor);
 					}
 					return ImmediateResultFuture.NULL_RESULT;
@@ -150,7 +152,7 @@ public final class RttCallMessageStep implements AsyncTransform {
 					// as an immediate future, and only an empty one triggers load.
 					Optional optional = (Optional) o;
 					if (optional.isPresent()) {
-						return FutureValues.immediate(optional);
+						return Futures.immediateFuture(optional);
 					}
 					return ((ValueLoader) this.owner).load();
 				}
@@ -158,12 +160,12 @@ public final class RttCallMessageStep implements AsyncTransform {
 				{
 					Optional optional = (Optional) o;
 					if (optional.isPresent()) {
-						return FutureValues.immediate(optional);
+						return Futures.immediateFuture(optional);
 					}
 					return ((ValueLoader) this.owner).load();
 				}
 			case 17:
-				return SetProcessor.process((Set) o, (ListeningExecutor) this.owner);
+				return SetProcessor.process((Set) o, (ListeningExecutorService) this.owner);
 			case 18:
 				return ((PendingRefresh) this.owner).refresh();
 			case 19:
@@ -179,7 +181,7 @@ public final class RttCallMessageStep implements AsyncTransform {
 								"com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCalls",
 								's', "MissedCallDataSource.java", LogContext.DEFAULT);
 						dataSource.eventLogging.create(null).log(LoggingEvent.GET_MISSED_CALLS_PERMISSION_DENIED);
-						return FutureValues.immediate(Optional.empty());
+						return Futures.immediateFuture(Optional.empty());
 					}
 					return dataSource.queryMissedCalls(false);
 				}

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +14,8 @@ import java.util.concurrent.Executor;
  */
 public final class RttCallMessagesCache {
 
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/incall/rtt/service/RttCallMessagesCache");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttCallMessagesCache");
 
   public final acwt transcriptSupplier;
   final Context context;

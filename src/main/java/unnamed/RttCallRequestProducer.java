@@ -1,12 +1,19 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RttCallRequestProducer extends AbstractFutureProducer {
+public final class RttCallRequestProducer extends AbstractProducesMethodProducer {
    private final Producer enabledProvider;
    private final Producer numberUriProvider;
    private final Producer phoneAccountHandleProvider;
@@ -17,14 +24,14 @@ public final class RttCallRequestProducer extends AbstractFutureProducer {
          Producer isRttEnabledProducer,
          Producer fetchHandoverNumberUriProducer,
          Producer fetchHandoverAccountProducer) {
-      super(executor, new ClassKey(RttCallRequestProducer.class), monitor);
-      this.enabledProvider = Producers.wrap(isRttEnabledProducer);
-      this.numberUriProvider = Producers.wrap(fetchHandoverNumberUriProducer);
-      this.phoneAccountHandleProvider = Producers.wrap(fetchHandoverAccountProducer);
+      super(executor, ProducerToken.create(RttCallRequestProducer.class), monitor);
+      this.enabledProvider = Producers.nonCancellationPropagatingViewOf(isRttEnabledProducer);
+      this.numberUriProvider = Producers.nonCancellationPropagatingViewOf(fetchHandoverNumberUriProducer);
+      this.phoneAccountHandleProvider = Producers.nonCancellationPropagatingViewOf(fetchHandoverAccountProducer);
    }
 
    @Override
-   public final ListenableFuture transform(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List list = (List) input;
       boolean enabled = (Boolean) list.get(0);
       Uri numberUri = (Uri) list.get(1);
@@ -40,7 +47,7 @@ public final class RttCallRequestProducer extends AbstractFutureProducer {
    }
 
    @Override
-   protected final ListenableFuture createSource() {
+   protected final ListenableFuture collectDependencies() {
       return Futures.allAsList(
             this.enabledProvider.get(),
             this.numberUriProvider.get(),

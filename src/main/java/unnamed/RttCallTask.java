@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs one of several unrelated tasks chosen by caseId. Each case casts target to its own type, so
@@ -37,7 +42,7 @@ public final class RttCallTask implements Callable {
                 // empty Optional rather than an error.
                 Call.RttCall rttCall = ((RttCallMessageReceiver) target).rttCall.getRttCall();
                 if (rttCall == null) {
-                    ((LogApi) ((LogApi) RttCallMessageReceiver.LOG.atInfo()).withLogSite("com/android/dialer/incall/rtt/service/RttCallMessageReceiver", "readRemoteRttMessage", 111, "RttCallMessageReceiver.java")).log("RTT call is null.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessageReceiver.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageReceiver", "readRemoteRttMessage", 111, "RttCallMessageReceiver.java")).log("RTT call is null.");
                     return Optional.empty();
                 }
                 String str = null;
@@ -71,36 +76,36 @@ public final class RttCallTask implements Callable {
                     if (i != ((RttCallMessagesCache) target).messages.size() - 1 && ((RttMessageEntry) ((RttCallMessagesCache) target).messages.get(i + 1)).isLocal == ((RttMessageEntry) ((RttCallMessagesCache) target).messages.get(i)).isLocal) {
                         isLast = false;
                     }
-                    MessageBuilder builder = RttSessionConfig.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = RttSessionConfig.DEFAULT_INSTANCE.newBuilderForType();
                     // isAutoStart carries the message's completion flag.
                     boolean isComplete = ((RttMessageEntry) ((RttCallMessagesCache) target).messages.get(i)).isComplete;
-                    builder.copyOnWrite();
-                    RttSessionConfig rttSessionConfig = (RttSessionConfig) builder.instance;
+                    builder.ensureMutable();
+                    RttSessionConfig rttSessionConfig = (RttSessionConfig) builder.instance();
                     rttSessionConfig.configVersion |= 2;
                     rttSessionConfig.isAutoStart = isComplete;
                     // Remote messages give senderType 2 and local ones give 3, so timeoutMillis
                     // stores 1 for remote and 2 for local.
                     int senderType = true != ((RttMessageEntry) ((RttCallMessagesCache) target).messages.get(i)).isLocal ? 2 : 3;
-                    builder.copyOnWrite();
-                    RttSessionConfig rttSessionConfig2 = (RttSessionConfig) builder.instance;
+                    builder.ensureMutable();
+                    RttSessionConfig rttSessionConfig2 = (RttSessionConfig) builder.instance();
                     rttSessionConfig2.timeoutMillis = senderType - 1;
                     rttSessionConfig2.configVersion |= 4;
                     // sessionId carries the message text. A null text throws NullPointerException
                     // and aborts the whole list.
                     String text = ((RttMessageEntry) ((RttCallMessagesCache) target).messages.get(i)).getText();
-                    builder.copyOnWrite();
-                    RttSessionConfig rttSessionConfig3 = (RttSessionConfig) builder.instance;
+                    builder.ensureMutable();
+                    RttSessionConfig rttSessionConfig3 = (RttSessionConfig) builder.instance();
                     Objects.requireNonNull(text);
                     rttSessionConfig3.configVersion |= 1;
                     rttSessionConfig3.sessionId = text;
-                    builder.copyOnWrite();
-                    RttSessionConfig rttSessionConfig4 = (RttSessionConfig) builder.instance;
+                    builder.ensureMutable();
+                    RttSessionConfig rttSessionConfig4 = (RttSessionConfig) builder.instance();
                     // isVisible holds isFirst and isHapticEnabled holds isLast, the run-edge flags
                     // computed above.
                     rttSessionConfig4.configVersion |= 8;
                     rttSessionConfig4.isVisible = isFirst;
-                    builder.copyOnWrite();
-                    RttSessionConfig rttSessionConfig5 = (RttSessionConfig) builder.instance;
+                    builder.ensureMutable();
+                    RttSessionConfig rttSessionConfig5 = (RttSessionConfig) builder.instance();
                     rttSessionConfig5.configVersion |= 16;
                     rttSessionConfig5.isHapticEnabled = isLast;
                     listBuilder.add((RttSessionConfig) builder.build());
@@ -125,10 +130,10 @@ public final class RttCallTask implements Callable {
                 // The first call starts the load and caches its future, so later calls reuse it
                 // instead of loading again.
                 if (!((RttInCallCachedDataLookup) target).cachedConfig.isPresent()) {
-                    ((LogApi) ((LogApi) RttInCallCachedDataLookup.logger.atInfo()).withLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "lookupInternal", 108, "RttInCallCachedDataLookup.java")).log("Looking up the RttConfiguration");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "lookupInternal", 108, "RttInCallCachedDataLookup.java")).log("Looking up the RttConfiguration");
                     ((RttInCallCachedDataLookup) target).eventLogger.beginTrace(RttInCallCachedDataLookup.lookupTrace);
                     AsyncResult configFuture = ((RttConfigurationLoader) ((ValueHolder) dialerCallFacade.getEnabledFeature().orElseThrow()).value).loadRttConfiguration();
-                    FutureUtils.addCallback(configFuture, new DispatchingCallback((RttInCallCachedDataLookup) target, 14), ((RttInCallCachedDataLookup) target).executor);
+                    Futures.addCallback(configFuture, new DispatchingCallback((RttInCallCachedDataLookup) target, 14), ((RttInCallCachedDataLookup) target).executor);
                     ((RttInCallCachedDataLookup) target).cachedConfig = Optional.of(configFuture);
                     ((RttInCallCachedDataLookup) target).invalidationListener.register(configFuture);
                 } else if (((AsyncResult) ((RttInCallCachedDataLookup) target).cachedConfig.orElseThrow()).isDone()) {
@@ -136,7 +141,7 @@ public final class RttCallTask implements Callable {
                     // reported as UNSUPPORTED, and so is every later call, because the failed
                     // future stays cached.
                     try {
-                        return (RttVisibility) FutureHelpers.getDone((Future) ((RttInCallCachedDataLookup) target).cachedConfig.orElseThrow());
+                        return (RttVisibility) Futures.getDone((Future) ((RttInCallCachedDataLookup) target).cachedConfig.orElseThrow());
                     } catch (ExecutionException e) {
                         MiscUtils.logWithContext(RttInCallCachedDataLookup.logger.atWarning(), "RTT future failed", "com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "lookupInternal", (char) 139, "RttInCallCachedDataLookup.java", e, CuiFlags.clientErrorLoggingFlag);
                         return RttVisibility.UNSUPPORTED;
@@ -167,7 +172,7 @@ public final class RttCallTask implements Callable {
                 ((CallSessionTracker) target).requestType = RequestType.INCOMING_REQUEST_TYPE;
                 return RequestType.INCOMING_REQUEST_TYPE;
             case 13:
-                MessageBuilder messageBuilder = UsageStats.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder messageBuilder = UsageStats.DEFAULT_INSTANCE.newBuilderForType();
                 // Case 13 snapshots the tracker. While active, level takes the current
                 // activationCount and the counter then advances, so each active snapshot gets a
                 // distinct level. While inactive, the counter is left alone.
@@ -178,41 +183,41 @@ public final class RttCallTask implements Callable {
                 } else {
                     level = ((CallSessionTracker) target).activationCount;
                 }
-                messageBuilder.copyOnWrite();
-                UsageStats usageStats = (UsageStats) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                UsageStats usageStats = (UsageStats) messageBuilder.instance();
                 usageStats.count |= 8;
                 usageStats.level = level;
                 // While active, the open interval is added to the stored total. Example:
                 // accumulatedTimeMs 5000, activeSinceMs 100000 and an elapsedRealtime of 103000
                 // give 8000.
                 long elapsedRealtime = ((CallSessionTracker) target).active ? (((CallSessionTracker) target).accumulatedTimeMs + SystemClock.elapsedRealtime()) - ((CallSessionTracker) target).activeSinceMs : ((CallSessionTracker) target).accumulatedTimeMs;
-                messageBuilder.copyOnWrite();
-                UsageStats usageStats2 = (UsageStats) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                UsageStats usageStats2 = (UsageStats) messageBuilder.instance();
                 usageStats2.count |= 16;
                 usageStats2.windowMs = elapsedRealtime;
                 long lastSeenMs = ((CallSessionTracker) target).lastSeenMs;
-                messageBuilder.copyOnWrite();
-                UsageStats usageStats3 = (UsageStats) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                UsageStats usageStats3 = (UsageStats) messageBuilder.instance();
                 usageStats3.count |= 2;
                 usageStats3.lastSeenMs = lastSeenMs;
                 long firstSeenMs = ((CallSessionTracker) target).firstSeenMs;
-                messageBuilder.copyOnWrite();
-                UsageStats usageStats4 = (UsageStats) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                UsageStats usageStats4 = (UsageStats) messageBuilder.instance();
                 usageStats4.count |= 1;
                 usageStats4.firstSeenMs =firstSeenMs;
                 long totalBytes = ((CallSessionTracker) target).totalBytes;
-                messageBuilder.copyOnWrite();
-                UsageStats usageStats5 = (UsageStats) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                UsageStats usageStats5 = (UsageStats) messageBuilder.instance();
                 usageStats5.count |= 4;
                 usageStats5.totalBytes = totalBytes;
                 List entries = ((CallSessionTracker) target).entries;
-                messageBuilder.copyOnWrite();
-                UsageStats usageStats6 = (UsageStats) messageBuilder.instance;
-                ProtoList entryList = usageStats6.entries;
+                messageBuilder.ensureMutable();
+                UsageStats usageStats6 = (UsageStats) messageBuilder.instance();
+                Internal.ProtobufList entryList = usageStats6.entries;
                 // The entries list is copied first when it cannot be modified, so addAll never
                 // writes into an unmodifiable list.
                 if (!entryList.isModifiable()) {
-                    usageStats6.entries = ProtoMessage.mutableCopy(entryList);
+                    usageStats6.entries = entryList.mutableCopyWithCapacity(entryList.size() * 2);
                 }
                 ProtoMessageBase.addAll(entries, usageStats6.entries);
                 return (UsageStats) messageBuilder.build();
@@ -226,7 +231,7 @@ public final class RttCallTask implements Callable {
                     Object result = new BooleanBuilder(telephonyClient, isDataEnabled).build(EventCode.TELEPHONY_IS_DATA_ENABLED).getResult();
                     dataEnabledResult = ((Boolean) result).booleanValue();
                 } catch (SecurityException e) {
-                    ((LogApi) ((LogApi) DialerTelephony.LOGGER.atSevere()).withCause(e).withLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "isDataEnabled", (int) 1286, "DialerTelephony.kt")).log("TelephonyManager.isDataEnabled called without permission.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.LOGGER.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "isDataEnabled", (int) 1286, "DialerTelephony.kt")).log("TelephonyManager.isDataEnabled called without permission.");
                 }
                 return Optional.of(Boolean.valueOf(dataEnabledResult));
             case 15:
@@ -260,28 +265,28 @@ public final class RttCallTask implements Callable {
             default:
                 // The default builds the call-assist bottom sheet item, with its label from
                 // target's resources and priority 0.
-                MessageBuilder itemBuilder = BottomSheetItem.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder itemBuilder = BottomSheetItem.DEFAULT_INSTANCE.newBuilderForType();
                 BottomSheetItemType itemType = BottomSheetItemType.CALL_ASSIST;
-                itemBuilder.copyOnWrite();
-                BottomSheetItem bottomSheetItem = (BottomSheetItem) itemBuilder.instance;
+                itemBuilder.ensureMutable();
+                BottomSheetItem bottomSheetItem = (BottomSheetItem) itemBuilder.instance();
                 bottomSheetItem.itemType = itemType.number;
                 bottomSheetItem.bitField |= 1;
                 String string = ((Context) target).getString(R.string.dialer_bottomsheet_label_call_assist);
-                itemBuilder.copyOnWrite();
-                BottomSheetItem bottomSheetItem2 = (BottomSheetItem) itemBuilder.instance;
+                itemBuilder.ensureMutable();
+                BottomSheetItem bottomSheetItem2 = (BottomSheetItem) itemBuilder.instance();
                 Objects.requireNonNull(string);
                 bottomSheetItem2.bitField |= 2;
                 bottomSheetItem2.label = string;
-                itemBuilder.copyOnWrite();
-                BottomSheetItem bottomSheetItem3 = (BottomSheetItem) itemBuilder.instance;
+                itemBuilder.ensureMutable();
+                BottomSheetItem bottomSheetItem3 = (BottomSheetItem) itemBuilder.instance();
                 bottomSheetItem3.priority = 0;
                 bottomSheetItem3.bitField |= 4;
                 BottomSheetKey bottomSheetKey = BottomSheetKey.CALL_ASSIST;
-                itemBuilder.copyOnWrite();
-                BottomSheetItem bottomSheetItem4 = (BottomSheetItem) itemBuilder.instance;
+                itemBuilder.ensureMutable();
+                BottomSheetItem bottomSheetItem4 = (BottomSheetItem) itemBuilder.instance();
                 bottomSheetItem4.key = bottomSheetKey.value;
                 bottomSheetItem4.bitField |= 8;
-                ProtoMessage builtItem = itemBuilder.build();
+                GeneratedMessageLite builtItem = itemBuilder.build();
                 return Optional.of((BottomSheetItem) builtItem);
         }
     }

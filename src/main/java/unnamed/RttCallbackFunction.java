@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Intent;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -39,22 +43,22 @@ public final class RttCallbackFunction implements aidz {
       case 0: {
          // Empty metadata gives a null intent rather than a failed future.
          if (!((Optional)value).isPresent()) {
-            ((aist)((aist)RttSettingsGatewayHandler.logger.b()).l("com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "createSupportLibrarySettingsIntent", 120, "RttSettingsGatewayHandler.java")).v("FragmentMetadata is empty.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RttSettingsGatewayHandler.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/gateway/RttSettingsGatewayHandler", "createSupportLibrarySettingsIntent", 120, "RttSettingsGatewayHandler.java")).log("FragmentMetadata is empty.");
             intent = null;
          } else {
             RttSettingsGatewayHandler handler = (RttSettingsGatewayHandler)this.captured;
-            alfk configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.m();
-            alfk targetBuilder = SettingsLaunchTarget.DEFAULT_INSTANCE.m();
+            ProtoBuilder configBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder targetBuilder = SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType();
             SettingsEntry entry = SettingsEntry.RTT;
-            targetBuilder.u();
-            ((SettingsLaunchTarget)targetBuilder.b).settingsEntryCode = entry.getNumber();
-            SettingsLaunchTarget target = (SettingsLaunchTarget)targetBuilder.r();
-            configBuilder.u();
-            SettingsLaunchConfig config = (SettingsLaunchConfig)configBuilder.b;
+            targetBuilder.ensureMutable();
+            ((SettingsLaunchTarget)targetBuilder.instance()).settingsEntryCode = entry.getNumber();
+            SettingsLaunchTarget target = (SettingsLaunchTarget)targetBuilder.build();
+            configBuilder.ensureMutable();
+            SettingsLaunchConfig config = (SettingsLaunchConfig)configBuilder.instance();
             Objects.requireNonNull(target);
             config.config = target;
             config.launchMode = 2;
-            SettingsLaunchConfig launchConfig = (SettingsLaunchConfig)configBuilder.r();
+            SettingsLaunchConfig launchConfig = (SettingsLaunchConfig)configBuilder.build();
             intent = handler.intentFactory.createSettingsIntent(launchConfig);
          }
          break;
@@ -64,7 +68,7 @@ public final class RttCallbackFunction implements aidz {
          Object visibilityFuture = this.captured;
 
          try {
-            ((aist)((aist)RttConfigurationLoader.LOG.b()).l("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "optimizedLoad", 114, "RttConfigurationLoaderImpl.java")).y("Is device supported for RTT: %s", supported);
+            ((GoogleLogger.Api)((GoogleLogger.Api)RttConfigurationLoader.LOG.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "optimizedLoad", 114, "RttConfigurationLoaderImpl.java")).log("Is device supported for RTT: %s", supported);
             // The visibility future is read only when the device is supported. An unsupported
             // device gets NOT_VISIBLE without waiting, and a failed future also maps to
             // NOT_VISIBLE.
@@ -73,7 +77,7 @@ public final class RttCallbackFunction implements aidz {
             }
             return RttVisibility.NOT_VISIBLE;
          } catch (ExecutionException e) {
-            MiscUtils.logWithContext(RttConfigurationLoader.LOG.c(), "Should never get here", "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "optimizedLoad", 'w', "RttConfigurationLoaderImpl.java", e, CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithContext(RttConfigurationLoader.LOG.atSevere(), "Should never get here", "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "optimizedLoad", 'w', "RttConfigurationLoaderImpl.java", e, CuiFlags.clientErrorLoggingFlag);
             return RttVisibility.NOT_VISIBLE;
          }
       }
@@ -99,13 +103,13 @@ public final class RttCallbackFunction implements aidz {
       }
       case 3: {
          aima lookupMap = (aima)value;
-         aisw logger = DefaultDirectoryContactRetriever.LOG;
+         GoogleLogger logger = DefaultDirectoryContactRetriever.LOG;
          Object entries = this.captured;
-         return (ailt)Collection$_EL.stream((Collection)entries).map(new CallDataFunction(lookupMap, 1)).collect(aijk.a);
+         return (ailt)((Collection)entries).stream().map(new CallDataFunction(lookupMap, 1)).collect(aijk.a);
       }
       case 4: {
          aimy validAccountTypes = (aimy)value;
-         aisw logger = DefaultDirectoryContactRetriever.LOG;
+         GoogleLogger logger = DefaultDirectoryContactRetriever.LOG;
          ailo filtered = new ailo(4);
          Set seenIds = new HashSet<>();
 
@@ -117,7 +121,7 @@ public final class RttCallbackFunction implements aidz {
             Cp2PhoneEntry entry = (Cp2PhoneEntry)item;
             Long entryId = entry.entryId;
             if (entry.number == null) {
-               MiscUtils.logWithTag(((aist)DefaultDirectoryContactRetriever.LOG.c()).m(aitx.MEDIUM), "null phone number", "com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "filterOutInvalidAccountTypes", '\u0137', "Cp2DefaultDirectoryContactRetrieverImpl.java", CuiFlags.clientErrorLoggingFlag);
+               MiscUtils.logWithTag(((GoogleLogger.Api)DefaultDirectoryContactRetriever.LOG.atSevere()).withStackTrace(StackSize.MEDIUM), "null phone number", "com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "filterOutInvalidAccountTypes", '\u0137', "Cp2DefaultDirectoryContactRetrieverImpl.java", CuiFlags.clientErrorLoggingFlag);
             } else if (!seenIds.contains(entryId) && validAccountTypes.contains(entry.contactId)) {
                seenIds.add(entryId);
                filtered.i(entry);
@@ -128,18 +132,18 @@ public final class RttCallbackFunction implements aidz {
       }
       case 5: {
          aima lookupMap = (aima)value;
-         aisw logger = DefaultDirectoryContactRetriever.LOG;
+         GoogleLogger logger = DefaultDirectoryContactRetriever.LOG;
          Object entries = this.captured;
-         return (ailt)Collection$_EL.stream((Collection)entries).map(new CallDataFunction(lookupMap, 0)).collect(aijk.a);
+         return (ailt)((Collection)entries).stream().map(new CallDataFunction(lookupMap, 0)).collect(aijk.a);
       }
       case 6: {
          aima lookupMap = (aima)value;
-         aisw logger = PhoneEntryListRetriever.LOG;
-         return (aima)Collection$_EL.stream(((aima)this.captured).entrySet()).collect(aijk.b(new ProjectionFunction(4), new CallDataFunction(lookupMap, 2)));
+         GoogleLogger logger = PhoneEntryListRetriever.LOG;
+         return (aima)((aima)this.captured).entrySet().stream().collect(aijk.b(new ProjectionFunction(4), new CallDataFunction(lookupMap, 2)));
       }
       case 7: {
          aima flagsByEntryId = (aima)value;
-         aisw logger = PhoneEntryListRetriever.LOG;
+         GoogleLogger logger = PhoneEntryListRetriever.LOG;
          ailw result = new ailw(4);
          Iterator iterator = ((aima)this.captured).entrySet().k_2();
 
@@ -168,9 +172,9 @@ public final class RttCallbackFunction implements aidz {
       }
       case 8: {
          ReactionList reactions = (ReactionList)value;
-         alfk builder = ((alfq)this.captured).L();
-         builder.u();
-         ReactionUpdate update = (ReactionUpdate)builder.b;
+         ProtoBuilder builder = (ProtoBuilder) ((GeneratedMessageLite)this.captured).toBuilder();
+         builder.ensureMutable();
+         ReactionUpdate update = (ReactionUpdate)builder.instance();
          Objects.requireNonNull(reactions);
          update.expresso = reactions;
          int presence = update.version;
@@ -178,7 +182,7 @@ public final class RttCallbackFunction implements aidz {
          // Bit 1 of version marks the reactions field as set, and the other bits are kept.
          presence |= hasReactions;
          update.version = presence;
-         return (ReactionUpdate)builder.r();
+         return (ReactionUpdate)builder.build();
       }
       case 9: {
          PlaybackStatus status = (PlaybackStatus)value;
@@ -186,14 +190,14 @@ public final class RttCallbackFunction implements aidz {
          // COMPLETED logs an event and FAILED logs an error. Every other status counts as
          // cancelled. The status is returned unchanged in all three cases.
          if (status.equals(expected)) {
-            ((aist)((aist)SonicAudioPlayer.logger.b()).l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 336, "SonicAudioPlayer.java")).v("Sonic audio play at local side ended successfully");
+            ((GoogleLogger.Api)((GoogleLogger.Api)SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 336, "SonicAudioPlayer.java")).log("Sonic audio play at local side ended successfully");
             SonicAudioPlayer player = (SonicAudioPlayer)this.captured;
             CallUiEvent event = CallUiEvent.SONIC_AUDIO_PLAY_ENDED_AT_LOCAL;
             player.settings.logCuiEvent(event);
             return status;
          }
 
-         ((aist)((aist)SonicAudioPlayer.logger.b()).l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 339, "SonicAudioPlayer.java")).y("Sonic audio play at local side ended with reason: %s", status);
+         ((GoogleLogger.Api)((GoogleLogger.Api)SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 339, "SonicAudioPlayer.java")).log("Sonic audio play at local side ended with reason: %s", status);
          expected = PlaybackStatus.FAILED;
          if (status.equals(expected)) {
             SonicAudioPlayer failedPlayer = (SonicAudioPlayer)this.captured;
@@ -211,14 +215,14 @@ public final class RttCallbackFunction implements aidz {
          PlaybackStatus status = (PlaybackStatus)value;
          PlaybackStatus expected = PlaybackStatus.COMPLETED;
          if (status.equals(expected)) {
-            ((aist)((aist)SonicAudioPlayer.logger.b()).l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 394, "SonicAudioPlayer.java")).v("Sonic audio play at remote side ended successfully");
+            ((GoogleLogger.Api)((GoogleLogger.Api)SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 394, "SonicAudioPlayer.java")).log("Sonic audio play at remote side ended successfully");
             SonicAudioPlayer player = (SonicAudioPlayer)this.captured;
             CallUiEvent event = CallUiEvent.SONIC_AUDIO_PLAY_ENDED_AT_REMOTE;
             player.settings.logCuiEvent(event);
             return status;
          }
 
-         ((aist)((aist)SonicAudioPlayer.logger.d()).l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 397, "SonicAudioPlayer.java")).y("Sonic audio play at remote side ended with reason: %s", status);
+         ((GoogleLogger.Api)((GoogleLogger.Api)SonicAudioPlayer.logger.atWarning()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 397, "SonicAudioPlayer.java")).log("Sonic audio play at remote side ended with reason: %s", status);
          // Unlike the local path, a remote failure also calls mddManager.handleRemoteFailure(),
          // and the non-success log uses d() rather than b().
          expected = PlaybackStatus.FAILED;
@@ -302,7 +306,7 @@ public final class RttCallbackFunction implements aidz {
          aima lookupMap = (aima)value;
          SwitchingBiConsumer consumer = new SwitchingBiConsumer(lookupMap, 10);
          Map target = (Map)this.captured;
-         Map$_EL.forEach(target, consumer);
+         target.forEach(consumer);
          return null;
       }
       case 17: {
@@ -320,12 +324,12 @@ public final class RttCallbackFunction implements aidz {
          return builder.build();
       }
       case 18: {
-         alep payload = (alep)value;
+         ByteString payload = (ByteString)value;
          // A null payload leaves the state untouched.
          if (payload != null) {
-            alfk stateBuilder = (alfk)this.captured;
-            alfq gridItems = ((SonicGridState)stateBuilder.b).gridItems;
-            alfq current;
+            ProtoBuilder stateBuilder = (ProtoBuilder)this.captured;
+            GeneratedMessageLite gridItems = ((SonicGridState)stateBuilder.instance()).gridItems;
+            GeneratedMessageLite current;
             // An unset gridItems starts from the default LookupResult. Otherwise the existing
             // extensions are kept and one more is appended.
             if (gridItems == null) {
@@ -334,37 +338,37 @@ public final class RttCallbackFunction implements aidz {
                current = gridItems;
             }
 
-            alfk resultBuilder = current.L();
-            alfk extensionBuilder = ExtensionEntry.DEFAULT_INSTANCE.m();
-            extensionBuilder.u();
+            ProtoBuilder resultBuilder = (ProtoBuilder) current.toBuilder();
+            ProtoBuilder extensionBuilder = ExtensionEntry.DEFAULT_INSTANCE.newBuilderForType();
+            extensionBuilder.ensureMutable();
             String typeId = "14093167251235428823";
-            ExtensionEntry extension = (ExtensionEntry)extensionBuilder.b;
+            ExtensionEntry extension = (ExtensionEntry)extensionBuilder.instance();
             Objects.requireNonNull(typeId);
             // Bits 1 and 2 record that typeId and payload are set.
             extension.bitField |= 1;
             extension.typeId = typeId;
-            extensionBuilder.u();
-            ExtensionEntry extensionWithPayload = (ExtensionEntry)extensionBuilder.b;
+            extensionBuilder.ensureMutable();
+            ExtensionEntry extensionWithPayload = (ExtensionEntry)extensionBuilder.instance();
             Objects.requireNonNull(payload);
             extensionWithPayload.bitField |= 2;
             extensionWithPayload.payload = payload;
-            resultBuilder.u();
-            LookupResult result = (LookupResult)resultBuilder.b;
-            ExtensionEntry builtExtension = (ExtensionEntry)extensionBuilder.r();
+            resultBuilder.ensureMutable();
+            LookupResult result = (LookupResult)resultBuilder.instance();
+            ExtensionEntry builtExtension = (ExtensionEntry)extensionBuilder.build();
             Objects.requireNonNull(builtExtension);
-            algg extensions = result.extensions;
-            boolean modifiable = extensions.c();
+            Internal.ProtobufList extensions = result.extensions;
+            boolean modifiable = extensions.isModifiable();
             if (!modifiable) {
-               algg copy = alfq.J(extensions);
+               Internal.ProtobufList copy = GeneratedMessageLite.J(extensions);
                result.extensions = copy;
             }
 
             // The add must go to result.extensions after the possible replacement, not to the
             // local extensions.
             result.extensions.add(builtExtension);
-            LookupResult builtResult = (LookupResult)resultBuilder.r();
-            stateBuilder.u();
-            SonicGridState state = (SonicGridState)stateBuilder.b;
+            LookupResult builtResult = (LookupResult)resultBuilder.build();
+            stateBuilder.ensureMutable();
+            SonicGridState state = (SonicGridState)stateBuilder.instance();
             Objects.requireNonNull(builtResult);
             // Bit 1 of the state's bitField marks gridItems as present.
             state.gridItems = builtResult;
@@ -394,17 +398,17 @@ public final class RttCallbackFunction implements aidz {
          }
 
          Object helper = helperOptional.get();
-         alfk stateBuilder = (alfk)consumer.captured;
+         ProtoBuilder stateBuilder = (ProtoBuilder)consumer.captured;
          SpamStatus2 spamStatus = (SpamStatus2)((VoicemailTabHelper)helper).dataStore;
-         alfq gridItems = ((SonicGridState)stateBuilder.b).gridItems;
-         alfq current;
+         GeneratedMessageLite gridItems = ((SonicGridState)stateBuilder.instance()).gridItems;
+         GeneratedMessageLite current;
          if (gridItems == null) {
             current = LookupResult.DEFAULT_INSTANCE;
          } else {
             current = gridItems;
          }
 
-         alfk resultBuilder = current.L();
+         ProtoBuilder resultBuilder = (ProtoBuilder) current.toBuilder();
          int flags = spamStatus.flags;
          // The calling card is copied only when bit 4096 of the status flags is set. A null extra
          // becomes the default card, and bit 4 of bitField1 marks it present.
@@ -415,8 +419,8 @@ public final class RttCallbackFunction implements aidz {
                callingCard = CallingCardProto.DEFAULT_INSTANCE;
             }
 
-            resultBuilder.u();
-            LookupResult result = (LookupResult)resultBuilder.b;
+            resultBuilder.ensureMutable();
+            LookupResult result = (LookupResult)resultBuilder.instance();
             Objects.requireNonNull(callingCard);
             result.callingCard = callingCard;
             int resultBits = result.bitField1;
@@ -424,9 +428,9 @@ public final class RttCallbackFunction implements aidz {
             result.bitField1 = resultBits;
          }
 
-         stateBuilder.u();
-         SonicGridState state = (SonicGridState)stateBuilder.b;
-         LookupResult builtResult = (LookupResult)resultBuilder.r();
+         stateBuilder.ensureMutable();
+         SonicGridState state = (SonicGridState)stateBuilder.instance();
+         LookupResult builtResult = (LookupResult)resultBuilder.build();
          Objects.requireNonNull(builtResult);
          // gridItems is written and flagged even when no calling card was copied, so the state
          // always ends with gridItems set.

@@ -1,6 +1,12 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -8,17 +14,17 @@ import java.util.List;
  * Records whether the phone account is RTT capable. b reads its list in the order that c combines
  * the inputs.
  */
-public final class RttCapableProducer extends aneq {
+public final class RttCapableProducer extends AbstractProducesMethodProducer {
 
-    public RttCapableProducer(aned fallbackProducer, aned context, anek input0Producer, anek input1Producer) {
+    public RttCapableProducer(Provider fallbackProducer, Provider context, Producer input0Producer, Producer input1Producer) {
         // The second constructor argument goes to super first and the first goes last.
-        super(context, new anfa(RttCapableProducer.class), fallbackProducer);
-        inputProducer = anew.b(input0Producer);
-        secondInputProducer = anew.b(input1Producer);
+        super(context, ProducerToken.create(RttCapableProducer.class), fallbackProducer);
+        inputProducer = Producers.nonCancellationPropagatingViewOf(input0Producer);
+        secondInputProducer = Producers.nonCancellationPropagatingViewOf(input1Producer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Optional phoneAccountHandle = (Optional)list.get(0);
         ScopedDiffRecorder diffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -31,11 +37,11 @@ public final class RttCapableProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        ajii future = inputProducer.d();
-        return aibo.am(future, secondInputProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        ajii future = inputProducer.get();
+        return aibo.am(future, secondInputProducer.get());
     }
 
-  private final anek inputProducer;
-  private final anek secondInputProducer;
+  private final Producer inputProducer;
+  private final Producer secondInputProducer;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Async counterpart of RttCallTask: caseId picks the step and fixes the types of both target and
@@ -37,12 +39,12 @@ public final class RttChainFunction implements AsyncTransform {
                 // the store is opened, its result is transformed, and case 8 writes it on the
                 // settings' store executor.
                 if (((RttCallMessageReceiver) target).messagesCache.messages.isEmpty()) {
-                    ((LogApi) ((LogApi) RttCallMessagesCache.LOG.atInfo()).withLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "saveTranscript", 206, "RttCallMessagesCache.java")).log("Transcript not saved. No messages available.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessagesCache.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "saveTranscript", 206, "RttCallMessagesCache.java")).log("Transcript not saved. No messages available.");
                     return ImmediateResults.EMPTY_FUTURE;
                 }
                 RttCallMessagesCache rttCallMessagesCache = ((RttCallMessageReceiver) target).messagesCache;
                 AsyncResult storeFuture = ((TranscriptStore) ComponentEntryPoints.get(rttCallMessagesCache.serviceFactory.getComponent(), TranscriptStore.class)).openStore();
-                return ChainedResult.from(FutureUtils.transform(storeFuture, new CallActionHandler(rttCallMessagesCache, 19), rttCallMessagesCache.executor)).transformAsync(new RttChainFunction(rttCallMessagesCache, 8), rttCallMessagesCache.executor);
+                return ChainedResult.from(Futures.transform(storeFuture, new CallActionHandler(rttCallMessagesCache, 19), rttCallMessagesCache.executor)).transformAsync(new RttChainFunction(rttCallMessagesCache, 8), rttCallMessagesCache.executor);
             case 3:
                 return ((RttCallMessageSender) target).sendPendingMessage();
             case 4:
@@ -69,15 +71,15 @@ public final class RttChainFunction implements AsyncTransform {
                 return ChainedResult.from(rttCallMessagesCache3.getAcknowledgedMessage()).transform(new CallMappingFunction(13), rttCallMessagesCache3.sequentialExecutor);
             case 8:
                 RttCallMessagesCache rttCallMessagesCache4 = (RttCallMessagesCache) target;
-                return FutureUtils.submit(new RttDatabaseTask(rttCallMessagesCache4.context, (RttTranscriptProto) obj, 3, null), rttCallMessagesCache4.settings.store);
+                return Futures.submit(new RttDatabaseTask(rttCallMessagesCache4.context, (RttTranscriptProto) obj, 3, null), rttCallMessagesCache4.settings.store);
             case 9:
                 if (!((CallTarget) obj).enabled) {
                     return ImmediateResults.EMPTY_FUTURE;
                 }
-                ((LogApi) ((LogApi) RttEmcFallbackListener.LOG.atInfo()).withLogSite("com/android/dialer/incall/rtt/service/RttEmcFallbackListener", "onCallDialingFailed", 65, "RttEmcFallbackListener.java")).log("RTT emergency call failed. redial with audio call.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttEmcFallbackListener.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttEmcFallbackListener", "onCallDialingFailed", 65, "RttEmcFallbackListener.java")).log("RTT emergency call failed. redial with audio call.");
                 // Case 9 redials only for an enabled target. The first step runs on the UI
                 // executor and the follow-up on the lightweight one.
-                return FutureUtils.transform(FutureUtils.submit(new BackgroundCallable(target, (CallTarget) obj, 0), ((RttEmcFallbackListener) target).uiExecutor), new ChainedCallFunction(target, (CallTarget) obj, 12), ((RttEmcFallbackListener) target).lightweightExecutor);
+                return Futures.transform(Futures.submit(new BackgroundCallable(target, (CallTarget) obj, 0), ((RttEmcFallbackListener) target).uiExecutor), new ChainedCallFunction(target, (CallTarget) obj, 12), ((RttEmcFallbackListener) target).lightweightExecutor);
             case 10:
                 // Cases 10, 11 and 14 act only on false; true ends the chain with an empty result.
                 return ((Boolean) obj).booleanValue() ? ImmediateResults.EMPTY_FUTURE : ((RttSessionController) ((DelegateHelper) target).delegate).submitTask(R.string.rtt_call_end_failure_info_header);
@@ -99,9 +101,9 @@ public final class RttChainFunction implements AsyncTransform {
             case 16:
                 // Cases 16 and 17 pass a present value through and call the fallback loader only
                 // when the value is empty.
-                return ((Optional) obj).isPresent() ? FutureHelpers.immediateFuture((Optional) obj) : ((FallbackLoader) target).load();
+                return ((Optional) obj).isPresent() ? Futures.immediateFuture((Optional) obj) : ((FallbackLoader) target).load();
             case 17:
-                return ((Optional) obj).isPresent() ? FutureHelpers.immediateFuture((Optional) obj) : ((FallbackLoader) target).load();
+                return ((Optional) obj).isPresent() ? Futures.immediateFuture((Optional) obj) : ((FallbackLoader) target).load();
             case 18:
                 return InhibitorMerger.combine((Set) obj, (AsyncExecutor) target);
             case 19:

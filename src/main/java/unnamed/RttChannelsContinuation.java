@@ -1,18 +1,21 @@
 package unnamed;
 
-final class RttChannelsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RttChannelsContinuation extends ContinuationImpl {
     Object result;
     Object input;
     int state;
     final FavoritesBarDataLoader owner;
 
-    public RttChannelsContinuation(FavoritesBarDataLoader paramFavoritesBarDataLoader, aoqn paramContinuation) {
+    public RttChannelsContinuation(FavoritesBarDataLoader paramFavoritesBarDataLoader, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = paramFavoritesBarDataLoader;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.input = paramObject;
         this.state |= 0x80000000;
         return owner.loadRttChannels(null, this);

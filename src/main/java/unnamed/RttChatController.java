@@ -7,10 +7,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class RttChatController {
-    public static final aivm LOGGER;
+    public static final GoogleLogger LOGGER;
     public static final Long DEFAULT_TIMEOUT;
     public final ajlc backgroundExecutor;
     public final CallDispatcher callManager;
@@ -66,13 +67,13 @@ public final class RttChatController {
     }
 
     public final void hideDialpad() {
-        ((aivj) ((aivj) LOGGER.b()).l("com/android/dialer/incall/rtt/service/RttChatController", "hideDialpad", 176, "RttChatController.java")).v("hideDialpad");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "hideDialpad", 176, "RttChatController.java")).log("hideDialpad");
         this.dialpadShown = false;
         inCallUi.propagate(ajkv.a_2);
     }
 
     public final void onMergeCallClicked() {
-        ((aivj) ((aivj) LOGGER.b()).l("com/android/dialer/incall/rtt/service/RttChatController", "onMergeCallClicked", 148, "RttChatController.java")).v("onMergeCallClicked");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "onMergeCallClicked", 148, "RttChatController.java")).log("onMergeCallClicked");
         callManager.mergeCalls();
     }
 
@@ -81,7 +82,7 @@ public final class RttChatController {
         // compareAndSet lets only the first caller schedule polling. Later calls made while
         // polling is true do nothing, so at most one periodic task is started through this path.
         if (messageReceiver.polling.compareAndSet(false, true)) {
-            ((aivj) ((aivj) RttCallMessageReceiver.LOGGER.b()).l("com/android/dialer/incall/rtt/service/RttCallMessageReceiver", "startPollingForNewMessages", 73, "RttCallMessageReceiver.java")).v("RTT message polling");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessageReceiver.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageReceiver", "startPollingForNewMessages", 73, "RttCallMessageReceiver.java")).log("RTT message polling");
             Runnable runnable = TraceWrapper.wrap(new SwitchRunnable(messageReceiver, 19));
             AndroidClock clock = messageReceiver.clock;
             ajld executor = messageReceiver.backgroundExecutor;
@@ -97,7 +98,7 @@ public final class RttChatController {
 
     static {
         // The logger is created once when the class loads and is shared by all instances.
-        aivm logger = aivm.i("com/android/dialer/incall/rtt/service/RttChatController");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttChatController");
         LOGGER = logger;
         // A timeout of 5, stored as a Long.
         DEFAULT_TIMEOUT = 5L;

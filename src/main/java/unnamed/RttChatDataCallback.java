@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -10,15 +11,14 @@ import com.android.dialer.dialpadview.DialpadView;
 import com.android.dialer.incall.rtt.ui.RttCheckableButton;
 import com.google.android.flexbox.FlexboxLayout;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /**
  * Renders each RTT chat service model update onto the chat screen. Many steps compare the new
@@ -46,7 +46,7 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
   @Override
   public final void onError(Throwable cause) {
     LoggingUtil.logFailure(
-        RttChatFragmentPeer.LOGGER.c(),
+        RttChatFragmentPeer.LOGGER.atSevere(),
         "Error with RttChatServiceModel subscription callback",
         "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer$2",
         "onDataLoadError",
@@ -69,7 +69,7 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
       RttChatController controller2 = (RttChatController) controller.get();
       // remoteMessageShown makes the first-shown event log at most once per controller.
       if (!controller2.remoteMessageShown
-          && Collection$_EL.stream(message.items).anyMatch(new SwitchingPredicate(11))) {
+          && message.items.stream().anyMatch(new SwitchingPredicate(11))) {
         controller2.remoteMessageShown = true;
         controller2.analyticsLogger.log(DialerCallEvent.RTT_REMOTE_MESSAGE_FIRST_SHOWN);
       }
@@ -87,13 +87,13 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
           RecyclerView recyclerView =
               (RecyclerView) peer.rttPeerHost.Q.findViewById(R.id.chat_list);
           recyclerView.ac(message.count);
-          alfk builder = uiModel.L();
+          ProtoBuilder builder = (ProtoBuilder) uiModel.toBuilder();
           int position = message.count;
-          builder.u();
-          RttChatUiModel model = (RttChatUiModel) builder.b;
+          builder.ensureMutable();
+          RttChatUiModel model = (RttChatUiModel) builder.instance();
           model.bitField |= 8;
           model.scrollPosition = position;
-          peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.r());
+          peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.build());
         }
       }
     }
@@ -139,12 +139,12 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
         FragmentUtils.initialize(rttInfoDialog);
         FragmentArguments.put(rttInfoDialog, subtitle);
         rttInfoDialog.r(peer.rttPeerHost.I(), "TidePodsRttInfoDialog");
-        alfk builder = uiModel2.L();
-        builder.u();
-        RttChatUiModel model = (RttChatUiModel) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) uiModel2.toBuilder();
+        builder.ensureMutable();
+        RttChatUiModel model = (RttChatUiModel) builder.instance();
         model.bitField |= 1;
         model.advisoryIssued = true;
-        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.r());
+        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.build());
         DialpadStateStore dialpadStateStore = peer.dialpadStateStore;
         StateAccessor stateAccessor = (StateAccessor) dialpadStateStore.accessor;
         IntCallbackHolder update = new IntCallbackHolder(7);
@@ -180,10 +180,10 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
       peer.traceSession.startTrace(message.label).log(CallUiEvent.RTT_SCREEN_CHRONOMETER_SHOWN);
       peer.isRttActive = true;
     }
-    Fragment2 fragment = peer.rttPeerHost;
+    Fragment fragment = peer.rttPeerHost;
     FlexboxLayout flexboxLayout = (FlexboxLayout) fragment.Q.findViewById(R.id.emergency_buttons);
     ArrayList arrayList = new ArrayList();
-    Iterable$_EL.forEach(peer.plugins, new DispatchConsumer(peer, (List) arrayList, 13));
+    peer.plugins.forEach(new DispatchConsumer(peer, (List) arrayList, 13));
     RttChatUiModel uiModel3 = peer.getUiModel();
     // Bit 2 tracks sendEnabled. Emergency buttons are rebuilt only on the false-to-true change,
     // and views are cleared first so buttons never duplicate. An empty plugin list leaves the
@@ -200,21 +200,21 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
           }
           flexboxLayout.setVisibility(View.VISIBLE);
         }
-        alfk builder = uiModel3.L();
-        builder.u();
-        RttChatUiModel model = (RttChatUiModel) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) uiModel3.toBuilder();
+        builder.ensureMutable();
+        RttChatUiModel model = (RttChatUiModel) builder.instance();
         model.bitField |= 2;
         model.sendEnabled = true;
-        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.r());
+        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.build());
         peer.confirmDialog.setEmergencyCallEnabled(true);
       }
     } else if (uiModel3.sendEnabled) {
-      alfk builder = uiModel3.L();
-      builder.u();
-      RttChatUiModel model = (RttChatUiModel) builder.b;
+      ProtoBuilder builder = (ProtoBuilder) uiModel3.toBuilder();
+      builder.ensureMutable();
+      RttChatUiModel model = (RttChatUiModel) builder.instance();
       model.bitField |= 2;
       model.sendEnabled = false;
-      peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.r());
+      peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.build());
       flexboxLayout.setVisibility(View.GONE);
       peer.confirmDialog.setEmergencyCallEnabled(false);
     }
@@ -357,12 +357,12 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
         if (!peer.lifecycleOwner.a().equals(ent.RESUMED)) {
           peer.dismissDialpadFragment();
         }
-        alfk builder = uiModel4.L();
-        builder.u();
-        RttChatUiModel model = (RttChatUiModel) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) uiModel4.toBuilder();
+        builder.ensureMutable();
+        RttChatUiModel model = (RttChatUiModel) builder.instance();
         model.bitField |= 4;
         model.textEmpty = false;
-        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.r());
+        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.build());
       } else {
         peer.inputMethodManager.hideSoftInputFromWindow(peer.getInputField().getWindowToken(), 0);
         fragment.Q.requestFocus();
@@ -374,17 +374,17 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
         if (dialpadFragment2.isPresent()) {
           transaction.m((ay) dialpadFragment2.get());
         } else {
-          alfk builder = DialpadAnimatorStateProto.DEFAULT_INSTANCE.m();
-          builder.u();
-          DialpadAnimatorStateProto state = (DialpadAnimatorStateProto) builder.b;
+          ProtoBuilder builder = DialpadAnimatorStateProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          DialpadAnimatorStateProto state = (DialpadAnimatorStateProto) builder.instance();
           state.bitField |= 1;
           state.mode = 0;
-          builder.u();
-          DialpadAnimatorStateProto state2 = (DialpadAnimatorStateProto) builder.b;
+          builder.ensureMutable();
+          DialpadAnimatorStateProto state2 = (DialpadAnimatorStateProto) builder.instance();
           state2.bitField |= 0x10;
           state2.enabled = true;
-          DialpadAnimatorStateProto dialpadAnimatorStateProto = (DialpadAnimatorStateProto) builder.r();
-          aisw dialpadLogger = DialpadFragmentPeer.LOGGER;
+          DialpadAnimatorStateProto dialpadAnimatorStateProto = (DialpadAnimatorStateProto) builder.build();
+          GoogleLogger dialpadLogger = DialpadFragmentPeer.LOGGER;
           dialpadFragment2 = Optional.of(DialpadFragment.newInstance(dialpadAnimatorStateProto));
           transaction.e(
               R.id.fragment_container,
@@ -396,12 +396,12 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
         ((DialpadFragment) dialpadFragment2.get()).Q.startAnimation(peer.fadeInAnimation);
         ((DialpadView) fragment.Q.findViewById(R.id.dialpad_view)).show();
         peer.backPressCallback.setEnabled(true);
-        alfk builder = uiModel4.L();
-        builder.u();
-        RttChatUiModel model = (RttChatUiModel) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) uiModel4.toBuilder();
+        builder.ensureMutable();
+        RttChatUiModel model = (RttChatUiModel) builder.instance();
         model.bitField |= 4;
         model.textEmpty = true;
-        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.r());
+        peer.uiModelHolder.update(alfa.a, (RttChatUiModel) builder.build());
       }
     }
     // Bit 1 marks the previous label as set. A label change means a different call, so leftover
@@ -412,23 +412,23 @@ public final class RttChatDataCallback implements DataLoadCallbacks {
           (previous.flags & 1) != 0 ? Optional.of(previous.label) : Optional.empty();
       if (previousLabel.isPresent()) {
         if (!Objects.equals(previousLabel.get(), message.label)) {
-          ((aist) ((aist) RttChatFragmentPeer.LOGGER.b())
-                  .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                       "clearEditTextOnCallSwap",
                       316,
                       "RttChatFragmentPeer.java"))
-              .v("Clearing RTT editText due to new call.");
+              .log("Clearing RTT editText due to new call.");
           peer.clearInputField();
           // This flag restores the unfinished draft kept in details after clearing.
           if ((message.flags & 0x1000000) != 0) {
-            ((aist) ((aist) RttChatFragmentPeer.LOGGER.b())
-                    .l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatFragmentPeer.LOGGER.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                         "clearEditTextOnCallSwap",
                         320,
                         "RttChatFragmentPeer.java"))
-                .v("Restoring RTT editText from unfinished message.");
+                .log("Restoring RTT editText from unfinished message.");
             RttSessionConfig details = message.details;
             peer.setInputText((details == null ? RttSessionConfig.DEFAULT_INSTANCE : details).sessionId_);
           }

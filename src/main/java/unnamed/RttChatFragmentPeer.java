@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -14,9 +15,9 @@ import android.widget.TextView;
 
 import com.google.apps.tiktok.cache.ParcelableKeyValueStore;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ import java.util.Set;
 /** Manages RTT Chat View logic and data. */
 public final class RttChatFragmentPeer
     implements TextView.OnEditorActionListener, TextWatcher {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer");
   public final VoiceCallHelper fragmentHost;
 
   public final RttMessageViewBinder messageViewBinder;
@@ -96,8 +97,8 @@ public final class RttChatFragmentPeer
       SubscriptionCallbacksFactory keyboardHelper,
       ahvy accessibilityManager,
       aonn coroutineScope) {
-    aist logger = (aist) ((aist) LOGGER.b()).l("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "<init>", 498, "RttChatFragmentPeer.java");
-    logger.v("enter");
+    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/ui/RttChatFragmentPeer", "<init>", 498, "RttChatFragmentPeer.java");
+    logger.log("enter");
     this.messageViewBinder = messageViewBinder;
     this.emergencyPanelFactory = emergencyPanelFactory;
     this.fragmentHost = fragmentHost;

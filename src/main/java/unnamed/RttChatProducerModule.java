@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class RttChatProducerModule {
   /**
    * Shared logger that RttDowngradeSupportedProducer logs through.
    */
-  public static final Logger logger;
+  public static final GoogleLogger logger;
 
   static {
     logger =
-        Logger.get("com/android/dialer/incall/rtt/service/RttChatProducerModule");
+        GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttChatProducerModule");
   }
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Tracks whether the chat list is being dragged and hides the keyboard on upward scrolls.

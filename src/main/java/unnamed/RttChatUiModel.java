@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RttChatUiModel extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RttChatUiModel extends GeneratedMessageLite<RttChatUiModel, ProtoBuilder<RttChatUiModel>> implements MessageLiteOrBuilder {
   public static final RttChatUiModel DEFAULT_INSTANCE;
   public int scrollPosition;
   public boolean sendEnabled;
@@ -11,7 +14,9 @@ public final class RttChatUiModel extends alfq implements algv {
   private RttChatUiModel() {}
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects =
@@ -22,15 +27,15 @@ public final class RttChatUiModel extends alfq implements algv {
               "",
               "",
             };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new RttChatUiModel(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return M(RttChatUiModel.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -41,6 +46,6 @@ public final class RttChatUiModel extends alfq implements algv {
   static {
     RttChatUiModel defaultInstance = new RttChatUiModel(0);
     DEFAULT_INSTANCE = defaultInstance;
-    Q(RttChatUiModel.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RttChatUiModel.class, defaultInstance);
   }
 }

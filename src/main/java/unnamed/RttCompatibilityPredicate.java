@@ -1,12 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -33,34 +32,34 @@ public final class RttCompatibilityPredicate implements Predicate {
       Predicate combined;
       switch(this.caseId) {
       case 0:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 1:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 2:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 3:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 4:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 5:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 6:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 7:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       case 8:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
          break;
       default:
-         combined = Predicate$_CC.$default$and(this, other);
+         combined = Predicate.super.and(other);
       }
 
       return combined;
@@ -71,34 +70,34 @@ public final class RttCompatibilityPredicate implements Predicate {
       Predicate negated;
       switch(this.caseId) {
       case 0:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 1:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 2:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 3:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 4:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 5:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 6:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 7:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 8:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       default:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
       }
 
       return negated;
@@ -108,34 +107,34 @@ public final class RttCompatibilityPredicate implements Predicate {
       Predicate combined;
       switch(this.caseId) {
       case 0:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 1:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 2:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 3:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 4:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 5:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 6:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 7:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       case 8:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
          break;
       default:
-         combined = Predicate$_CC.$default$or(this, other);
+         combined = Predicate.super.or(other);
       }
 
       return combined;
@@ -154,7 +153,7 @@ public final class RttCompatibilityPredicate implements Predicate {
          // than an error.
          PersistableBundle carrierConfig = (PersistableBundle)compatibility.carrierConfigs.getCarrierConfig(subscriptionId).orElse((Object)null);
          if (carrierConfig != null && carrierConfig.getBoolean("ignore_rtt_mode_setting_bool", false)) {
-            ((aist)((aist)RttDeviceCompatibility.logger.b()).l("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java")).v("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isIgnoreRttModeFlagSet", 72, "RttDeviceCompatibility.java")).log("RTT carrier config ignore_rtt_mode_setting_bool is enabled.");
             return matched;
          }
          break;
@@ -174,7 +173,7 @@ public final class RttCompatibilityPredicate implements Predicate {
          Optional accountOptional = ((RttDeviceCompatibility)this.captured).phoneAccounts.getPhoneAccount((PhoneAccountHandle)value);
          // 4096 is PhoneAccount.CAPABILITY_RTT. An account that cannot be found yields false.
          if (accountOptional.isPresent() && ((PhoneAccount)accountOptional.orElseThrow()).hasCapabilities(4096)) {
-            ((aist)((aist)RttDeviceCompatibility.logger.b()).l("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java")).v("Phone account has RTT capability.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RttDeviceCompatibility.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "doesPhoneAccountHaveRttCapabilities", 96, "RttDeviceCompatibility.java")).log("Phone account has RTT capability.");
             return matched;
          }
          break;
@@ -213,7 +212,7 @@ public final class RttCompatibilityPredicate implements Predicate {
          PackFileKey anyKey = (PackFileKey)value;
          // Case 4 captures this key, so each matcher is tested against it. The result is true when
          // no matcher matches, including when matchers is empty.
-         matched = Collection$_EL.stream(((PackFileRegistry)this.captured).matchers).anyMatch(new RttCompatibilityPredicate(anyKey, 4));
+         matched = ((PackFileRegistry)this.captured).matchers.stream().anyMatch(new RttCompatibilityPredicate(anyKey, 4));
          boolean noneMatched = !matched;
          matched = noneMatched;
          return matched;

@@ -45,7 +45,7 @@ class RttConfigState(
     return try {
       rttControllerHolder.controller.fetchConfiguration().await()
     } catch (e: Exception) {
-      LOGGER.d()
+      LOGGER.atWarning()
         .withCause(e)
         .withInjectedLogSite(
           "com/android/dialer/calllog/compose/data/RttConfigState",

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Keeps the future from the last refresh so reads never wait on a fetch.
  */
 public final class RttConfigurationCache {
     private final ValueSupplier configurationSupplier;
-    private ResultFuture cachedConfiguration = null;
+    private ListenableFuture cachedConfiguration = null;
     private final DialerLoggingBindings loggingBindings;
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl");
 
     public RttConfigurationCache(ValueSupplier valueSupplier, DialerLoggingBindings loggingBindings) {
         this.configurationSupplier = valueSupplier;
@@ -23,7 +27,7 @@ public final class RttConfigurationCache {
         RttVisibility rttVisibility;
         // Reading before any refresh is a usage error, so it is also logged as a separate event.
         if (cachedConfiguration == null) {
-            MiscUtils.logWithTag(LOGGER.atSevere().withStackTrace(StackTraceSize.MEDIUM), "RTT configuration refresh() must be called first; return UNSUPPORTED", "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", '7', "RttConfigurationCacheImpl.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(LOGGER.atSevere().withStackTrace(StackSize.MEDIUM), "RTT configuration refresh() must be called first; return UNSUPPORTED", "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", '7', "RttConfigurationCacheImpl.java", CuiFlags.clientErrorLoggingFlag);
             this.loggingBindings.logLookupRequest(DialerEvent.RTT_CONFIGURATION_CACHE_RETRIEVED_BEFORE_REFRESH);
             unsupported = RttVisibility.UNSUPPORTED;
             return unsupported;
@@ -38,7 +42,7 @@ public final class RttConfigurationCache {
             // A failed or cancelled fetch throws here. A null result throws at name(). Both fall
             // back to UNSUPPORTED.
             rttVisibility = (RttVisibility) Objects2.getUnchecked(cachedConfiguration);
-            ((LoggingApi) LOGGER.atInfo()).withLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", 71, "RttConfigurationCacheImpl.java").log("successfully fetched rtt configuration: %s", rttVisibility.name());
+            ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", 71, "RttConfigurationCacheImpl.java").log("successfully fetched rtt configuration: %s", rttVisibility.name());
         } catch (Exception e) {
             MiscUtils.logWithContext(LOGGER.atSevere(), "exception while fetching RTT configuration; return UNSUPPORTED", "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationCacheImpl", "getCachedRttConfiguration", 'N', "RttConfigurationCacheImpl.java", e, CuiFlags.clientErrorLoggingFlag);
             rttVisibility = RttVisibility.UNSUPPORTED;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.android.dialer.rtt.settings.impl.ui.RttSettingsPreferenceCompat;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Callbacks when the {@link RttVisibility} of the device is loaded. */
 public final class RttConfigurationCallbacks implements ResultCallback {
@@ -35,12 +35,12 @@ public final class RttConfigurationCallbacks implements ResultCallback {
     RttVisibility rttVisibility = (RttVisibility) o;
     RttSettingsFragmentPeer.logger
         .atInfo()
-        .withContext(
+        .withInjectedLogSite(
             "com/android/dialer/rtt/settings/impl/ui/RttSettingsFragmentPeer$RttConfigurationLoadedCallbacks",
             "onNewData",
             62,
             "RttSettingsFragmentPeer.java")
-        .logFormat("successfully initialized rtt configuration: %s", rttVisibility.name());
+        .log("successfully initialized rtt configuration: %s", rttVisibility.name());
 
     if (!peer.rttPreference.X()) {
       peer.rttPreference.I(true);
@@ -48,7 +48,7 @@ public final class RttConfigurationCallbacks implements ResultCallback {
       ResultListener2 listener = new ResultListener2(this);
       RttSettingsPreferenceCompat.logger
           .atInfo()
-          .withContext(
+          .withInjectedLogSite(
               "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
               "setOnRttConfigurationClickedListener",
               134,
@@ -60,7 +60,7 @@ public final class RttConfigurationCallbacks implements ResultCallback {
     RttSettingsPreferenceCompat preference = peer.rttPreference;
     RttSettingsPreferenceCompat.logger
         .atInfo()
-        .withContext(
+        .withInjectedLogSite(
             "com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
             "setRttConfiguration",
             139,

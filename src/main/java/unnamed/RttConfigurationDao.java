@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -8,7 +9,7 @@ import android.content.Context;
  */
 public final class RttConfigurationDao {
 
-  public static final aisw LOG = aisw.i("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao");
   public final Context context;
   public final RttConfigurationCache configListener;
   public final ajil backgroundExecutor;
@@ -46,35 +47,35 @@ public final class RttConfigurationDao {
       String mccMnc = (String) telephonyManager.getSimOperator().orElse("");
       // An empty operator skips the list lookup, so an absent SIM operator never matches.
       if (!mccMnc.isEmpty() && ((MccMncList) mccMncListProvider.a()).values.contains(mccMnc)) {
-        ((aist) ((aist) LOG.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
                 "getDefaultRttConfiguration",
                 169,
                 "RttConfigurationDao.java"))
-            .v("MCC/MNC is in list. Default RTT configuration is VISIBLE_DURING_CALL");
+            .log("MCC/MNC is in list. Default RTT configuration is VISIBLE_DURING_CALL");
         return RttVisibility.VISIBLE_DURING_CALL;
       }
       
       int carrierId = telephonyManager.getSimCarrierId();
       if (((CarrierIdList) carrierIdListProvider.a()).values.contains(carrierId)) {
-        ((aist) ((aist) LOG.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
                 "getDefaultRttConfiguration",
                 177,
                 "RttConfigurationDao.java"))
-            .v("Carrier ID is in list. Default RTT configuration is VISIBLE_DURING_CALL");
+            .log("Carrier ID is in list. Default RTT configuration is VISIBLE_DURING_CALL");
         return RttVisibility.VISIBLE_DURING_CALL;
       }
       
-      ((aist) ((aist) LOG.b())
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
               "getDefaultRttConfiguration",
               182,
               "RttConfigurationDao.java"))
-          .v("Default RTT configuration is NOT_VISIBLE");
+          .log("Default RTT configuration is NOT_VISIBLE");
       return RttVisibility.NOT_VISIBLE;
     }
     

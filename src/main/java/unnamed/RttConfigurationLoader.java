@@ -1,10 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class RttConfigurationLoader {
 
-  public static final aisw LOG = aisw.i("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl");
   public final RttConfigurationDao configDao;
   public final ajil executor;
   public final RttDeviceCompatibility configFactory;
@@ -44,11 +48,9 @@ public final class RttConfigurationLoader {
       CallLogPermissions scopeHolder = this.scopeHolder;
       TracedFuture started =
           TracedFuture.from(
-              aotw.ay(
-                  scopeHolder.scope,
-                  0,
-                  new VoicemailTabCoroutine(scopeHolder, null, 6, null),
-                  3));
+              ListenableFutureKt.future(
+                  scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new VoicemailTabCoroutine(scopeHolder, null, 6, null)));
       TaskFunction taskFunction = new TaskFunction(this, 17);
       ajil executor = this.executor;
       // The stages run in this order: the coroutine's result, then TaskFunction 17, then

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class RttConfigurationMessage extends acjd implements ackp {
-  private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RttConfigurationMessage extends GeneratedMessageLite<RttConfigurationMessage, ProtoBuilder<RttConfigurationMessage>> implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final RttConfigurationMessage DEFAULT_INSTANCE;
   public int b;
   public int c;
 
   static {
     DEFAULT_INSTANCE = new RttConfigurationMessage();
-    acjd.Q(RttConfigurationMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RttConfigurationMessage.class, DEFAULT_INSTANCE);
   }
 
   private RttConfigurationMessage() {}
 
   @Override
-  public final Object a(int method, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     int methodCode = method - 1; 
     switch (methodCode) {
       case 0: 
@@ -22,22 +27,22 @@ public final class RttConfigurationMessage extends acjd implements ackp {
 
       case 2: 
         Object[] objectArray = new Object[] {"", ""}; 
-        return new ackz(DEFAULT_INSTANCE, "", objectArray); 
+        return newMessageInfo(DEFAULT_INSTANCE, "", objectArray); 
       case 3: 
         return new RttConfigurationMessage(); 
       case 4: 
-        return new aciy(DEFAULT_INSTANCE); 
+        return new ProtoBuilder(DEFAULT_INSTANCE); 
       case 5: 
         return DEFAULT_INSTANCE; 
 
       case 6: 
-        ackv retrievedParser = PARSER; 
+        Parser retrievedParser = PARSER; 
         
         if (retrievedParser == null) {
           synchronized (RttConfigurationMessage.class) {
             retrievedParser = PARSER; 
             if (retrievedParser == null) {
-              retrievedParser = new aciz(DEFAULT_INSTANCE); 
+              retrievedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); 
               PARSER = retrievedParser;
             }
           }

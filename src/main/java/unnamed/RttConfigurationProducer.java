@@ -1,18 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class RttConfigurationProducer extends MethodProducer {
-    private final ProducerSource sessionProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public RttConfigurationProducer(ProviderRef executorProvider, ProviderRef monitorProvider, ProducerSource sessionSource) {
-        super(monitorProvider, new ProducerKey(RttConfigurationProducer.class), executorProvider);
-        this.sessionProvider = ProducerUtils.wrap(sessionSource);
+public final class RttConfigurationProducer extends AbstractProducesMethodProducer {
+    private final Producer sessionProvider;
+
+    public RttConfigurationProducer(Provider executorProvider, Provider monitorProvider, Producer sessionSource) {
+        super(monitorProvider, ProducerToken.create(RttConfigurationProducer.class), executorProvider);
+        this.sessionProvider = Producers.nonCancellationPropagatingViewOf(sessionSource);
     }
 
     @Override
-    public final ResultFuture compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         RttInCallCachedDataLookup rttInCallCachedDataLookup = (RttInCallCachedDataLookup) obj;
         AsyncSpan span = TracedFutures.beginSpan(888, "RttProducerModule_produceRttConfiguration");
-        ResultFuture future;
+        ListenableFuture future;
         try {
             // Shares the lookup's sequencer and executor with the refresh submitted from
             // onConnectionEvent.
@@ -31,7 +38,7 @@ public final class RttConfigurationProducer extends MethodProducer {
     }
 
     @Override
-    protected final ResultFuture collectDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.sessionProvider.get();
     }
 }

@@ -1,30 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the latest message number plus one when the flag is set, or empty when no latest
  * message exists.
  */
-public final class RttCountProducer extends AbstractFutureProducer {
+public final class RttCountProducer extends AbstractProducesMethodProducer {
 
-  private final ValueProducer rttFlagSource;
-  private final ValueProducer countSource;
+  private final Producer rttFlagSource;
+  private final Producer countSource;
 
   public RttCountProducer(
-      ValueProvider lightweightExecutor,
-      ValueProvider backgroundScheduler,
-      ValueProducer rttFlagSource,
-      ValueProducer countSource) {
-    super(backgroundScheduler, new ClassKey(RttCountProducer.class), lightweightExecutor);
-    this.rttFlagSource = ProducerViews.nonCancelling(rttFlagSource);
-    this.countSource = ProducerViews.nonCancelling(countSource);
+      Provider lightweightExecutor,
+      Provider backgroundScheduler,
+      Producer rttFlagSource,
+      Producer countSource) {
+    super(backgroundScheduler, ProducerToken.create(RttCountProducer.class), lightweightExecutor);
+    this.rttFlagSource = Producers.nonCancellationPropagatingViewOf(rttFlagSource);
+    this.countSource = Producers.nonCancellationPropagatingViewOf(countSource);
   }
 
   @Override
-  public final ResultFuture computeResult(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List list = (List) inputs;
     int rttFlag = ((Boolean) list.get(0)).booleanValue() ? 1 : 0;
     Optional latestMessageId = ((RttCallMessagesCache) list.get(1)).latestMessage;
@@ -34,7 +40,7 @@ public final class RttCountProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected final ResultFuture collectDependencies() {
-    return FutureFactory.allOf(this.rttFlagSource.produce(), this.countSource.produce());
+  protected final ListenableFuture collectDependencies() {
+    return FutureFactory.allOf(this.rttFlagSource.get(), this.countSource.get());
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -12,11 +16,9 @@ import android.provider.Settings;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -74,7 +76,7 @@ public final class RttDatabaseTask implements Callable {
                                 try {
                                     byte[] blob = cursor.getBlob(0);
                                     alfd registry = alfd.a();
-                                    transcript = (RttTranscriptProto) alfq.B(RttTranscriptProto.DEFAULT_INSTANCE, blob, registry);
+                                    transcript = (RttTranscriptProto) GeneratedMessageLite.B(RttTranscriptProto.DEFAULT_INSTANCE, blob, registry);
                                 } catch (algm parseError) {
                                     // A blob that does not parse fails the task rather than
                                     // returning a partial transcript.
@@ -100,8 +102,8 @@ public final class RttDatabaseTask implements Callable {
                 return transcript;
             }
             case 3: {
-                aism logger = RttTranscriptHelper.LOGGER;
-                ((aist) ((aist) logger.b()).l("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 159, "RttTranscriptUtil.java")).v("Saving RTT transcript.");
+                GoogleLogger logger = RttTranscriptHelper.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 159, "RttTranscriptUtil.java")).log("Saving RTT transcript.");
                 ThreadPreconditions.checkMainThread();
                 RttTranscriptDatabase rttTranscriptDatabase = new RttTranscriptDatabase((Context) this.second);
                 ContentValues contentValues = new ContentValues();
@@ -113,10 +115,10 @@ public final class RttDatabaseTask implements Callable {
                     // insert returns -1 on failure. Both that and SQLiteException are only logged,
                     // so the caller always gets null and cannot tell whether the save worked.
                     if (rttTranscriptDatabase.getWritableDatabase().insert("rtt_transcript", null, contentValues) < 0) {
-                        ((aist) ((aist) ((aist) ((aist) logger.c()).m(aitx.MEDIUM)).i(LogMetadata.KEY)).l("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 175, "RttTranscriptUtil.java")).v("Failed to save RTT transcript.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.KEY)).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 175, "RttTranscriptUtil.java")).log("Failed to save RTT transcript.");
                     }
                 } catch (SQLiteException e) {
-                    ((aist) ((aist) ((aist) ((aist) RttTranscriptHelper.LOGGER.c()).i(LogMetadata.KEY)).k(e)).l("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 182, "RttTranscriptUtil.java")).v("SqlLite error when saving RTT transcript.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RttTranscriptHelper.LOGGER.atSevere()).with(LogMetadata.KEY)).withCause(e)).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "save", 182, "RttTranscriptUtil.java")).log("SqlLite error when saving RTT transcript.");
                 } finally {
                     rttTranscriptDatabase.close();
                 }
@@ -161,7 +163,7 @@ public final class RttDatabaseTask implements Callable {
                 DialerCallFacade selection = dialerCallFacade.build();
                 // The number of deleted rows is only logged, never returned.
                 int delete = rttTranscriptDatabase.getReadableDatabase().delete("rtt_transcript", (String) selection.primaryValue, (String[]) selection.secondaryValue);
-                ((aist) ((aist) RttTranscriptHelper.LOGGER.b()).l("com/android/dialer/rtt/transcript/RttTranscriptUtil", "deleteRttTranscript", 206, "RttTranscriptUtil.java")).w("num of rows deleted :%d", delete);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttTranscriptHelper.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/transcript/RttTranscriptUtil", "deleteRttTranscript", 206, "RttTranscriptUtil.java")).log("num of rows deleted :%d", delete);
                 rttTranscriptDatabase.close();
                 return null;
             }
@@ -181,7 +183,7 @@ public final class RttDatabaseTask implements Callable {
                     List batch = (List) iterator.next();
                     deletedRows += ((SpamCallDao) ((CompositeSpam) compositeSpam).numberHasher.spamCallDao).deleteByIds(batch);
                 }
-                ((aist) ((aist) CompositeSpam.LOGGER.b()).l("com/android/dialer/spam/composite/CompositeSpam", "batchDeleteCallSpamStatus", 212, "CompositeSpam.java")).w("deleted %d rows", deletedRows);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "batchDeleteCallSpamStatus", 212, "CompositeSpam.java")).log("deleted %d rows", deletedRows);
                 return null;
             }
             case 8: {
@@ -194,7 +196,7 @@ public final class RttDatabaseTask implements Callable {
                     builder.k(((SpamCallDao) ((CompositeSpam) compositeSpam).numberHasher.spamCallDao).getByIds(batch));
                 }
                 // Rows from every batch are merged before being collected.
-                return (aima) Collection$_EL.stream(builder.g()).collect(aijk.b(new ProjectionFunction(10), new ProjectionFunction(11)));
+                return (aima) builder.g().stream().collect(aijk.b(new ProjectionFunction(10), new ProjectionFunction(11)));
             }
             case 9: {
                 CompositeSpam compositeSpam = (CompositeSpam) this.first;
@@ -271,25 +273,25 @@ public final class RttDatabaseTask implements Callable {
             case 12: {
                 Object builder = this.second;
                 DispatchingConsumer consumer = new DispatchingConsumer(builder, 16);
-                Iterable$_EL.forEach((Iterable) this.first, consumer);
+                ((Iterable) this.first).forEach(consumer);
                 return ((ailw) builder).e(true);
             }
             case 13: {
                 // The order matters: second supplies isSpam and first supplies isBlocked.
                 boolean isSpam = (Boolean) aibo.ax((Future) this.second);
                 boolean isBlocked = (Boolean) aibo.ax((Future) this.first);
-                alfk builder = SpamDecision3.DEFAULT_INSTANCE.m();
-                builder.u();
-                SpamDecision3 decision = (SpamDecision3) builder.b;
+                ProtoBuilder builder = SpamDecision3.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                SpamDecision3 decision = (SpamDecision3) builder.instance();
                 // Bit 1 marks isSpam as set and bit 2 marks isBlocked, so a false value still
                 // counts as present.
                 decision.bitField0 |= 1;
                 decision.isSpam = isSpam;
-                builder.u();
-                SpamDecision3 decision2 = (SpamDecision3) builder.b;
+                builder.ensureMutable();
+                SpamDecision3 decision2 = (SpamDecision3) builder.instance();
                 decision2.bitField0 |= 2;
                 decision2.isBlocked = isBlocked;
-                return (SpamDecision3) builder.r();
+                return (SpamDecision3) builder.build();
             }
             case 14: {
                 PatronusSpamChecker patronusSpamChecker = (PatronusSpamChecker) this.second;
@@ -367,7 +369,7 @@ public final class RttDatabaseTask implements Callable {
                 // The contact is unstarred only when exactly one row carried its value, so it
                 // stays starred while other rows remain.
                 if (sameContactCount == 1) {
-                    ((aist) ((aist) SpeedDialMutator.LOGGER.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "unstarContact", 264, "SpeedDialUiItemMutator.java")).v("enter");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialMutator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "unstarContact", 264, "SpeedDialUiItemMutator.java")).log("enter");
                     ThreadPreconditions.checkMainThread();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("starred", Integer.valueOf(0));
@@ -473,7 +475,7 @@ public final class RttDatabaseTask implements Callable {
             case 19: {
                 Object firstFuture = this.first;
                 Object secondFuture = this.second;
-                aisw logger = FrequentsSuggestContacts.LOGGER;
+                GoogleLogger logger = FrequentsSuggestContacts.LOGGER;
                 return ByteBufferUtils.allOf((ajii) secondFuture, (ajii) firstFuture);
             }
             default:

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class RttDeviceSupportChecker {
-	  public static final aade logger =
-	      aade.i("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility");
-	  private final aasp executor;
+	  public static final GoogleLogger logger =
+	      GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility");
+	  private final ListeningExecutorService executor;
 	  public final DialerTelecom deviceInfo;
 	  public final DialerSubscriptionManager settings;
 	  public final DialerCarrierConfigManager carrierFlags;
 
 	  public RttDeviceSupportChecker(
-	      aasp lightweightExecutor,
+	      ListeningExecutorService lightweightExecutor,
 	      DialerTelecom deviceInfo,
 	      DialerSubscriptionManager settings,
 	      DialerCarrierConfigManager carrierFlags) {
@@ -19,10 +24,10 @@ public final class RttDeviceSupportChecker {
 	    this.carrierFlags = carrierFlags;
 	  }
 
-	  public final aasm checkDeviceSupport() {
-	    aasm lightweightResults = deviceInfo.launchLightweightJob();
+	  public final ListenableFuture checkDeviceSupport() {
+	    ListenableFuture lightweightResults = deviceInfo.launchLightweightJob();
 
-	    return zka.g(lightweightResults)
-	        .h(new CompositeFunction(this, 0 ), executor);
+	    return FluentFuture.from(lightweightResults)
+	        .transformAsync(new CompositeFunction(this, 0 ), executor);
 	  }
 	}

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds dependencies. BackgroundCallable case 0 reads only callIntentSender from it, to place the
  * call built from the target's number and account.
  */
 public final class RttEmcFallbackListener {
-    public static final Logger LOGGER =
-            Logger.create("com/android/dialer/incall/rtt/service/RttEmcFallbackListener");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttEmcFallbackListener");
     public final Context context;
-    public final Executor2 backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final CallLauncher callIntentSender;
-    public final Executor2 uiExecutor;
-    public final Executor2 lightweightExecutor;
+    public final ListeningExecutorService uiExecutor;
+    public final ListeningExecutorService lightweightExecutor;
     public final ComponentHolder2 rttStatusStore;
 
     /**
      * Parameter order differs from field order: callIntentSender comes second, before the three
      * executors.
      */
-    public RttEmcFallbackListener(Context context, CallLauncher callIntentSender, Executor2 backgroundExecutor, Executor2 uiExecutor, Executor2 lightweightExecutor, ComponentHolder2 rttStatusStore) {
+    public RttEmcFallbackListener(Context context, CallLauncher callIntentSender, ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, ListeningExecutorService lightweightExecutor, ComponentHolder2 rttStatusStore) {
         this.context = context;
         this.callIntentSender = callIntentSender;
         this.backgroundExecutor = backgroundExecutor;

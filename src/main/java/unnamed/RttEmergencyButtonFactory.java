@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
@@ -12,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /** Creates emergency buttons for the RTT chat view. */
 public final class RttEmergencyButtonFactory {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/incall/rtt/ui/RttEmergencyButtonFactory");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/ui/RttEmergencyButtonFactory");
 
   private final Context context;
 
@@ -48,7 +49,7 @@ public final class RttEmergencyButtonFactory {
       emergencyButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
           this.context.getDrawable(info.iconResId), null, null, null);
     } catch (Resources.NotFoundException e) {
-      MiscUtils.logWithContext(LOGGER.d(), "Icon not found.", "com/android/dialer/incall/rtt/ui/RttEmergencyButtonFactory", "addRttEmergencyButtonToView", 'Q', "RttEmergencyButtonFactory.java", e,
+      MiscUtils.logWithContext(LOGGER.atWarning(), "Icon not found.", "com/android/dialer/incall/rtt/ui/RttEmergencyButtonFactory", "addRttEmergencyButtonToView", 'Q', "RttEmergencyButtonFactory.java", e,
       LogSite.clientErrorLoggingFlag);
     }
     emergencyButton.setOnClickListener(onClickListener);

@@ -1,37 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Computes the RTT-enabled result in an RttEnabledTask on the supplied lightweight executor
  * instead of inline.
  */
-public final class RttEnabledProducer extends ProducerBase {
-   private final InputProducer isRttEnabled;
-   private final InputProducer isVideoCall;
-   private final InputProducer lightweightExecutor;
+public final class RttEnabledProducer extends AbstractProducesMethodProducer {
+   private final Producer isRttEnabled;
+   private final Producer isVideoCall;
+   private final Producer lightweightExecutor;
 
-   public RttEnabledProducer(DependencySource executorSource, DependencySource monitorSource, InputProducer isRttEnabledInput, InputProducer isVideoCallInput, InputProducer lightweightExecutorInput) {
-      super(monitorSource, new ClassToken(RttEnabledProducer.class), executorSource);
-      this.isRttEnabled = ProducerWrappers.wrap(isRttEnabledInput);
-      this.isVideoCall = ProducerWrappers.wrap(isVideoCallInput);
-      this.lightweightExecutor = ProducerWrappers.wrap(lightweightExecutorInput);
+   public RttEnabledProducer(Provider executorSource, Provider monitorSource, Producer isRttEnabledInput, Producer isVideoCallInput, Producer lightweightExecutorInput) {
+      super(monitorSource, ProducerToken.create(RttEnabledProducer.class), executorSource);
+      this.isRttEnabled = Producers.nonCancellationPropagatingViewOf(isRttEnabledInput);
+      this.isVideoCall = Producers.nonCancellationPropagatingViewOf(isVideoCallInput);
+      this.lightweightExecutor = Producers.nonCancellationPropagatingViewOf(lightweightExecutorInput);
    }
 
    @Override
-   public ResultFuture produce(Object inputs) {
+   public ListenableFuture callProducesMethod(Object inputs) {
       // Indexes follow the combine order in collectInputs. Both Booleans are unboxed, so a null
       // entry throws here.
       List values = (List)inputs;
       boolean isRttEnabled = (Boolean)values.get(0);
       boolean isVideoCall = (Boolean)values.get(1);
-      Executor2 lightweightExecutor = (Executor2)values.get(2);
-      KotlinSupport.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
-      return FutureHelpers.immediate(ComponentHolder2.submit(new RttEnabledTask(isRttEnabled, isVideoCall, 1), lightweightExecutor));
+      ListeningExecutorService lightweightExecutor = (ListeningExecutorService)values.get(2);
+      Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+      return Futures.immediateFuture(ComponentHolder2.submit(new RttEnabledTask(isRttEnabled, isVideoCall, 1), lightweightExecutor));
    }
 
    @Override
-   protected ResultFuture collectInputs() {
-      return FutureHelpers.combine(this.isRttEnabled.get(), this.isVideoCall.get(), this.lightweightExecutor.get());
+   protected ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.isRttEnabled.get(), this.isVideoCall.get(), this.lightweightExecutor.get());
    }
 }

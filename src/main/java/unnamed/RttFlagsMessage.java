@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RttFlagsMessage extends ProtoMessage implements MessageMarker {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RttFlagsMessage extends GeneratedMessageLite<RttFlagsMessage, ProtoBuilder<RttFlagsMessage>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final RttFlagsMessage DEFAULT_INSTANCE = new RttFlagsMessage();
    public int bitField;
    public boolean enabled;
@@ -11,14 +15,16 @@ public final class RttFlagsMessage extends ProtoMessage implements MessageMarker
    public String label = "";
 
    static {
-      ProtoMessage.registerDefaultInstance(RttFlagsMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(RttFlagsMessage.class, DEFAULT_INSTANCE);
    }
 
    private RttFlagsMessage() {
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (method) {
       case 1:
          return (byte) 1;
@@ -26,7 +32,7 @@ public final class RttFlagsMessage extends ProtoMessage implements MessageMarker
          {
             Object[] objects = new Object[]{"", "", "", "", "", ""};
             RttFlagsMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(
+            return newMessageInfo(
                   defaultInstance,
                   "",
                   objects);
@@ -34,17 +40,17 @@ public final class RttFlagsMessage extends ProtoMessage implements MessageMarker
       case 4:
          return new RttFlagsMessage();
       case 5:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
          {
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (RttFlagsMessage.class) {
-                  ProtoParser current = PARSER;
+                  Parser current = PARSER;
                   if (current == null) {
-                     current = new DefaultParser(DEFAULT_INSTANCE);
+                     current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = current;
                   }
                   return current;

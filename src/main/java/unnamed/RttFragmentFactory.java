@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Dialer settings entry that creates its settings fragment. */
 public final class RttFragmentFactory implements DialerSettingsEntryHandler {
@@ -14,7 +16,7 @@ public final class RttFragmentFactory implements DialerSettingsEntryHandler {
 
   @Override
   public final ListenableFuture getSummaryFuture() {
-      return ImmediateFutures.immediate(Optional.empty());
+      return Futures.immediateFuture(Optional.empty());
   }
 
   @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,11 +40,11 @@ public final class RttFunctionDispatcher implements Function2 {
                 // Case 0: only a change in RTT capability clears the cache. A false input leaves
                 // the cached config in place.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((LogApi) ((LogApi) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 84, "RttInCallCachedDataLookup.java")).log("PhoneAccount changed without RTT capability change, skipping refresh");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 84, "RttInCallCachedDataLookup.java")).log("PhoneAccount changed without RTT capability change, skipping refresh");
                     return null;
                 }
                 RttInCallCachedDataLookup rttInCallCachedDataLookup = (RttInCallCachedDataLookup) this.target;
-                ((LogApi) ((LogApi) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 88, "RttInCallCachedDataLookup.java")).log("PhoneAccount RTT capability changed, invalidating cached RTT config");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttInCallCachedDataLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup", "onConnectionEvent", 88, "RttInCallCachedDataLookup.java")).log("PhoneAccount RTT capability changed, invalidating cached RTT config");
                 // The cache is cleared before propagating, so anything reacting to the propagation
                 // already finds no cached config.
                 rttInCallCachedDataLookup.cachedConfig = Optional.empty();
@@ -52,7 +54,7 @@ public final class RttFunctionDispatcher implements Function2 {
                 // Case 1: a true input blocks the toggle entirely and leaves the current route
                 // unchanged.
                 if (((Boolean) obj).booleanValue()) {
-                    MiscUtils.logAtSite(((LogApi) RttChatController.LOGGER.atWarning()).withPriority(LogPriority.MEDIUM), "toggling speakerphone not allowed when bluetooth supported.", "com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", '\u00c9', "RttChatController.java", LogMetadata.DEFAULT);
+                    MiscUtils.logAtSite(((GoogleLogger.Api) RttChatController.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "toggling speakerphone not allowed when bluetooth supported.", "com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", '\u00c9', "RttChatController.java", LogMetadata.DEFAULT);
                     return null;
                 }
                 RttChatController rttChatController = (RttChatController) this.target;
@@ -60,11 +62,11 @@ public final class RttFunctionDispatcher implements Function2 {
                 // speaker.
                 if (rttChatController.audioRouteState.currentRoute() == AudioRoute.ROUTE_SPEAKER) {
                     rttChatController.audioRouteSetter.setRoute(AudioRoute.ROUTE_WIRED_OR_EARPIECE);
-                    ((LogApi) ((LogApi) RttChatController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 207, "RttChatController.java")).log("Turned on wired or earpiece audio route.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 207, "RttChatController.java")).log("Turned on wired or earpiece audio route.");
                     return null;
                 }
                 rttChatController.audioRouteSetter.setRoute(AudioRoute.ROUTE_SPEAKER);
-                ((LogApi) ((LogApi) RttChatController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 210, "RttChatController.java")).log("Turned on speakerphone audio route.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "setAudioRouteOnToggleSpeakerPhoneClicked", 210, "RttChatController.java")).log("Turned on speakerphone audio route.");
                 return null;
             case 2:
                 RttSessionConfig rttSessionConfig = (RttSessionConfig) obj;
@@ -119,117 +121,117 @@ public final class RttFunctionDispatcher implements Function2 {
                 // and icon resources. obj is the enabled state and must be a non-null Boolean,
                 // since it is unboxed below.
                 Boolean bool = (Boolean) obj;
-                MessageBuilder builder = VoiceModelData.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = VoiceModelData.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_MERGE;
                 // Keep copyOnWrite before every write to builder.instance. Each field also ORs in
                 // its presence bit: 1 type, 4 label, 8 content description, 16 enabled, 512
                 // category.
-                builder.copyOnWrite();
-                VoiceModelData voiceModelData = (VoiceModelData) builder.instance;
+                builder.ensureMutable();
+                VoiceModelData voiceModelData = (VoiceModelData) builder.instance();
                 voiceModelData.buttonType = buttonType.number;
                 voiceModelData.presenceBits |= 1;
                 Context context = (Context) this.target;
                 String string = context.getString(2132019052);
-                builder.copyOnWrite();
-                VoiceModelData voiceModelData2 = (VoiceModelData) builder.instance;
+                builder.ensureMutable();
+                VoiceModelData voiceModelData2 = (VoiceModelData) builder.instance();
                 // getClass() here throws NullPointerException on a null string before it is
                 // stored.
                 string.getClass();
                 voiceModelData2.presenceBits |= 4;
                 voiceModelData2.label = string;
-                builder.copyOnWrite();
-                VoiceModelData voiceModelData3 = (VoiceModelData) builder.instance;
+                builder.ensureMutable();
+                VoiceModelData voiceModelData3 = (VoiceModelData) builder.instance();
                 // iconCase 2 marks icon as the alternative that is set. Unlike the other fields,
                 // it sets no presence bit.
                 voiceModelData3.iconCase = 2;
                 voiceModelData3.icon = 2131231334;
                 String string2 = context.getString(2132019034);
-                builder.copyOnWrite();
-                VoiceModelData voiceModelData4 = (VoiceModelData) builder.instance;
+                builder.ensureMutable();
+                VoiceModelData voiceModelData4 = (VoiceModelData) builder.instance();
                 string2.getClass();
                 voiceModelData4.presenceBits |= 8;
                 voiceModelData4.contentDescription = string2;
                 ButtonCategory category = ButtonCategory.MORE;
-                builder.copyOnWrite();
-                VoiceModelData voiceModelData5 = (VoiceModelData) builder.instance;
+                builder.ensureMutable();
+                VoiceModelData voiceModelData5 = (VoiceModelData) builder.instance();
                 voiceModelData5.category = category.number;
                 voiceModelData5.presenceBits |= 512;
                 boolean booleanValue = bool.booleanValue();
-                builder.copyOnWrite();
-                VoiceModelData voiceModelData6 = (VoiceModelData) builder.instance;
+                builder.ensureMutable();
+                VoiceModelData voiceModelData6 = (VoiceModelData) builder.instance();
                 voiceModelData6.presenceBits |= 16;
                 voiceModelData6.enabled = booleanValue;
                 return Optional.of((VoiceModelData) builder.build());
             case 9:
                 Boolean bool2 = (Boolean) obj;
-                MessageBuilder builder2 = VoiceModelData.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder2 = VoiceModelData.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType2 = ButtonType.BUTTON_UPGRADE_TO_RTT;
-                builder2.copyOnWrite();
-                VoiceModelData voiceModelData7 = (VoiceModelData) builder2.instance;
+                builder2.ensureMutable();
+                VoiceModelData voiceModelData7 = (VoiceModelData) builder2.instance();
                 voiceModelData7.buttonType = buttonType2.number;
                 voiceModelData7.presenceBits |= 1;
                 Context context2 = (Context) this.target;
                 // Label and content description come from the same string resource in this case.
                 String string3 = context2.getString(2132019056);
-                builder2.copyOnWrite();
-                VoiceModelData voiceModelData8 = (VoiceModelData) builder2.instance;
+                builder2.ensureMutable();
+                VoiceModelData voiceModelData8 = (VoiceModelData) builder2.instance();
                 string3.getClass();
                 voiceModelData8.presenceBits |= 4;
                 voiceModelData8.label = string3;
-                builder2.copyOnWrite();
-                VoiceModelData voiceModelData9 = (VoiceModelData) builder2.instance;
+                builder2.ensureMutable();
+                VoiceModelData voiceModelData9 = (VoiceModelData) builder2.instance();
                 voiceModelData9.iconCase = 2;
                 voiceModelData9.icon = 2131231574;
                 String string4 = context2.getString(2132019056);
-                builder2.copyOnWrite();
-                VoiceModelData voiceModelData10 = (VoiceModelData) builder2.instance;
+                builder2.ensureMutable();
+                VoiceModelData voiceModelData10 = (VoiceModelData) builder2.instance();
                 string4.getClass();
                 voiceModelData10.presenceBits |= 8;
                 voiceModelData10.contentDescription = string4;
                 ButtonCategory category2 = ButtonCategory.MORE;
-                builder2.copyOnWrite();
-                VoiceModelData voiceModelData11 = (VoiceModelData) builder2.instance;
+                builder2.ensureMutable();
+                VoiceModelData voiceModelData11 = (VoiceModelData) builder2.instance();
                 voiceModelData11.category = category2.number;
                 voiceModelData11.presenceBits |= 512;
                 boolean booleanValue2 = bool2.booleanValue();
-                builder2.copyOnWrite();
-                VoiceModelData voiceModelData12 = (VoiceModelData) builder2.instance;
+                builder2.ensureMutable();
+                VoiceModelData voiceModelData12 = (VoiceModelData) builder2.instance();
                 voiceModelData12.presenceBits |= 16;
                 voiceModelData12.enabled = booleanValue2;
                 return Optional.of((VoiceModelData) builder2.build());
             case 10:
                 Boolean bool3 = (Boolean) obj;
-                MessageBuilder builder3 = VoiceModelData.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder3 = VoiceModelData.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType3 = ButtonType.BUTTON_UPGRADE_TO_TRANSMISSION_ONLY_VIDEO;
-                builder3.copyOnWrite();
-                VoiceModelData voiceModelData13 = (VoiceModelData) builder3.instance;
+                builder3.ensureMutable();
+                VoiceModelData voiceModelData13 = (VoiceModelData) builder3.instance();
                 voiceModelData13.buttonType = buttonType3.number;
                 voiceModelData13.presenceBits |= 1;
                 Context context3 = (Context) this.target;
                 String string5 = context3.getString(2132019060);
-                builder3.copyOnWrite();
-                VoiceModelData voiceModelData14 = (VoiceModelData) builder3.instance;
+                builder3.ensureMutable();
+                VoiceModelData voiceModelData14 = (VoiceModelData) builder3.instance();
                 string5.getClass();
                 voiceModelData14.presenceBits |= 4;
                 voiceModelData14.label = string5;
-                builder3.copyOnWrite();
-                VoiceModelData voiceModelData15 = (VoiceModelData) builder3.instance;
+                builder3.ensureMutable();
+                VoiceModelData voiceModelData15 = (VoiceModelData) builder3.instance();
                 voiceModelData15.iconCase = 2;
                 voiceModelData15.icon = 2131231072;
                 String string6 = context3.getString(2132019060);
-                builder3.copyOnWrite();
-                VoiceModelData voiceModelData16 = (VoiceModelData) builder3.instance;
+                builder3.ensureMutable();
+                VoiceModelData voiceModelData16 = (VoiceModelData) builder3.instance();
                 string6.getClass();
                 voiceModelData16.presenceBits |= 8;
                 voiceModelData16.contentDescription = string6;
                 ButtonCategory category3 = ButtonCategory.MORE;
-                builder3.copyOnWrite();
-                VoiceModelData voiceModelData17 = (VoiceModelData) builder3.instance;
+                builder3.ensureMutable();
+                VoiceModelData voiceModelData17 = (VoiceModelData) builder3.instance();
                 voiceModelData17.category = category3.number;
                 voiceModelData17.presenceBits |= 512;
                 boolean booleanValue3 = bool3.booleanValue();
-                builder3.copyOnWrite();
-                VoiceModelData voiceModelData18 = (VoiceModelData) builder3.instance;
+                builder3.ensureMutable();
+                VoiceModelData voiceModelData18 = (VoiceModelData) builder3.instance();
                 voiceModelData18.presenceBits |= 16;
                 voiceModelData18.enabled = booleanValue3;
                 return Optional.of((VoiceModelData) builder3.build());
@@ -296,11 +298,11 @@ public final class RttFunctionDispatcher implements Function2 {
                 return null;
             case 15:
                 String str = (String) obj;
-                MessageBuilder builder4 = (MessageBuilder) this.target;
+                ProtoBuilder builder4 = (ProtoBuilder) this.target;
                 // Case 15 edits the target builder in place and returns null. Setting valueCase 5
                 // with value overwrites whatever alternative was set before.
-                builder4.copyOnWrite();
-                CallAction callAction = (CallAction) builder4.instance;
+                builder4.ensureMutable();
+                CallAction callAction = (CallAction) builder4.instance();
                 CallAction callAction2 = CallAction.DEFAULT_INSTANCE;
                 str.getClass();
                 callAction.valueCase = 5;
@@ -308,10 +310,10 @@ public final class RttFunctionDispatcher implements Function2 {
                 return null;
             case 16:
                 String str2 = (String) obj;
-                MessageBuilder builder5 = (MessageBuilder) this.target;
+                ProtoBuilder builder5 = (ProtoBuilder) this.target;
                 // Case 16 does the same for the extra pair, with extraCase 6.
-                builder5.copyOnWrite();
-                CallAction callAction3 = (CallAction) builder5.instance;
+                builder5.ensureMutable();
+                CallAction callAction3 = (CallAction) builder5.instance();
                 CallAction callAction4 = CallAction.DEFAULT_INSTANCE;
                 str2.getClass();
                 callAction3.extraCase = 6;
@@ -319,7 +321,7 @@ public final class RttFunctionDispatcher implements Function2 {
                 return null;
             case 17:
                 Optional optional4 = (Optional) obj;
-                ((LogApi) ((LogApi) InternationalCallOnWifiDialogLauncher.logger.atInfo()).withInjectedLogSite("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java")).log("shouldAlwaysShowWarning: %s", optional4);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) InternationalCallOnWifiDialogLauncher.logger.atInfo()).withInjectedLogSite("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java")).log("shouldAlwaysShowWarning: %s", optional4);
                 // Case 17 has three outcomes. Present true shows the dialog with true. Present
                 // false logs the suppression and shows nothing. Empty shows the dialog with false.
                 if (optional4.isPresent()) {
@@ -363,7 +365,7 @@ public final class RttFunctionDispatcher implements Function2 {
                 // Only the default dialer sends the special code. Otherwise a warning is logged,
                 // but the "send secret code" log and the valid-code impression below still happen.
                 if (!TextUtils.equals(dialerTelephony.context.getPackageName(), dialerTelephony.telecomManager.getDefaultDialerPackage())) {
-                    ((LogApi) ((LogApi) ((LogApi) DialerTelephony.logger.atWarning()).withPriority(LogPriority.MEDIUM)).withMetadata(LogMetadata.DEFAULT).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt")).log("not default dialer, cannot send special code");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.DEFAULT).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "handleSecretCodeLegacy", 365, "DialerTelephony.kt")).log("not default dialer, cannot send special code");
                 } else {
                     dialerTelephony.telephonyManager.sendDialerSpecialCode(str3);
                     SingletonScopedExternalsLogging singletonScopedExternalsLogging = dialerTelephony.eventLogger;
@@ -373,9 +375,9 @@ public final class RttFunctionDispatcher implements Function2 {
                     // as is. A missing handle passes null to it.
                     SingletonScopedExternalsLogging.recordEvent$default(singletonScopedExternalsLogging, EventCode.TELEPHONY_SEND_DIALER_SPECIAL_CODE, list, WorkUtils.createStringValue(ProtoUtils.hashStringOrDefault(phoneAccountHandle == null ? null : phoneAccountHandle.getId())), 0, 24);
                 }
-                ((LogApi) ((LogApi) MmiCodesProcessorState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 228, "MmiCodesProcessorImpl.java")).log("send secret code");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MmiCodesProcessorState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 228, "MmiCodesProcessorImpl.java")).log("send secret code");
                 mmiCodesProcessorState.eventLogger.logImpression(DialerEvent.MMI_CODES_DETECTED_VALID_CODE);
-                ((LogApi) ((LogApi) MmiCodesProcessorState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 230, "MmiCodesProcessorImpl.java")).log("finish processing mmi code");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MmiCodesProcessorState.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "processMmiCode", 230, "MmiCodesProcessorImpl.java")).log("finish processing mmi code");
                 return mmiCodeAndResultPair.result;
             // Ignores obj; the target must be a DialerNotificationManager.
             default:

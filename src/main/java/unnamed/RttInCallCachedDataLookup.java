@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * cachedConfig starts empty and is cleared when a PHONE_ACCOUNT_CHANGED event reports an RTT
@@ -13,14 +15,14 @@ public final class RttInCallCachedDataLookup implements HandoverEventCallback {
     public final CachedCallInfoRegistry audioRouteSource;
     public final DialerCallFacade configSource;
     public Optional cachedConfig;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final TaskSequencer futures;
     public final InCallUpdatePropagator invalidationListener;
     public final PrimesMetricsApi eventLogger;
-    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttInCallCachedDataLookup");
     public static final TraceName lookupTrace = new TraceName("RttInCallCachedDataLookup.lookup");
 
-    public RttInCallCachedDataLookup(DialerCallFacade dialerCallFacade, CachedCallInfoRegistry cachedCallInfoRegistry, InCallUpdatePropagator inCallUpdatePropagator, PrimesMetricsApi primesMetricsApi, Executor2 executor2) {
+    public RttInCallCachedDataLookup(DialerCallFacade dialerCallFacade, CachedCallInfoRegistry cachedCallInfoRegistry, InCallUpdatePropagator inCallUpdatePropagator, PrimesMetricsApi primesMetricsApi, ListeningExecutorService executor2) {
         this.configSource = dialerCallFacade;
         this.audioRouteSource = cachedCallInfoRegistry;
         this.invalidationListener = inCallUpdatePropagator;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class RttPreCallDialpadIntegration implements DialpadIntegration {
     private final AccountSettings configurationLoader;
@@ -10,10 +13,10 @@ public final class RttPreCallDialpadIntegration implements DialpadIntegration {
     public boolean rttEnabled;
     private final CachedValue rttSettingsStore;
     private final VisibilityManager visibilityManager;
-    private final ListeningExecutor executor;
-    private static final Logger logger = Logger.getLogger("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration");
+    private final ListeningExecutorService executor;
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration");
 
-    public RttPreCallDialpadIntegration(ListeningExecutor executor, AccountSettings configurationLoader, VisibilityManager visibilityManager, TaskCompletionHandle rttNotifier, CachedValue rttSettingsStore, BooleanFlag phoneAccountFlag, PhoneAccountHandleSupplier phoneAccountProvider) {
+    public RttPreCallDialpadIntegration(ListeningExecutorService executor, AccountSettings configurationLoader, VisibilityManager visibilityManager, TaskCompletionHandle rttNotifier, CachedValue rttSettingsStore, BooleanFlag phoneAccountFlag, PhoneAccountHandleSupplier phoneAccountProvider) {
         this.executor = executor;
         this.configurationLoader = configurationLoader;
         this.visibilityManager = visibilityManager;
@@ -29,19 +32,19 @@ public final class RttPreCallDialpadIntegration implements DialpadIntegration {
 
     @Override
     public final void onClick(DialpadClickEvent dialpadClickEvent) {
-        Logger logger2 = logger;
-        ((LogEvent) ((LogEvent) logger2.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "click", 73, "RttPreCallDialpadIntegration.java")).log("enter");
-        MessageBuilder builder = RttCallDetails.DEFAULT_INSTANCE.newBuilder();
+        GoogleLogger logger2 = logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "click", 73, "RttPreCallDialpadIntegration.java")).log("enter");
+        ProtoBuilder builder = RttCallDetails.DEFAULT_INSTANCE.newBuilderForType();
         boolean z = dialpadClickEvent.rttEnabled;
         builder.ensureMutable();
-        RttCallDetails rttCallDetails = (RttCallDetails) builder.instance;
+        RttCallDetails rttCallDetails = (RttCallDetails) builder.instance();
         // The stored mode is one less than the call type: 24 - 1 = 23 with RTT, 3 - 1 = 2 without.
         rttCallDetails.mode = (true != z ? 3 : 24) - 1;
         // The presence bit must be set alongside the mode, or the field reads as unset.
         rttCallDetails.bitField |= 1;
         boolean z2 = this.rttEnabled;
         builder.ensureMutable();
-        RttCallDetails rttCallDetails2 = (RttCallDetails) builder.instance;
+        RttCallDetails rttCallDetails2 = (RttCallDetails) builder.instance();
         // Bit 131072 marks rttEnabled as present; the field records this object's current state,
         // not the click's.
         rttCallDetails2.bitField |= 131072;
@@ -81,8 +84,8 @@ public final class RttPreCallDialpadIntegration implements DialpadIntegration {
 
     @Override
     public final ListenableFuture load(String str) {
-        Logger logger2 = logger;
-        ((LogEvent) ((LogEvent) logger2.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "load", 116, "RttPreCallDialpadIntegration.java")).log("enter");
+        GoogleLogger logger2 = logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/precalldialpad/RttPreCallDialpadIntegration", "load", 116, "RttPreCallDialpadIntegration.java")).log("enter");
         VisibilityManager visibilityManager = this.visibilityManager;
         ListenableFuture configuration = this.configurationLoader.getConfiguration();
         ListenableFuture visibility = visibilityManager.getVisibility();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class RttSessionController {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/incall/rtt/service/RttSessionController");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/RttSessionController");
   public final Context context;
   public final BluetoothRouteController callManager;
   public final ajil mainExecutor;

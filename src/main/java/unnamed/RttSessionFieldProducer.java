@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class RttSessionFieldProducer extends MethodProducer {
-    private final ProducerSource sessionProvider;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public RttSessionFieldProducer(ProviderRef executorProvider, ProviderRef monitorProvider, ProducerSource sessionSource) {
-        super(monitorProvider, new ProducerKey(RttSessionFieldProducer.class), executorProvider);
-        this.sessionProvider = ProducerUtils.wrap(sessionSource);
+public final class RttSessionFieldProducer extends AbstractProducesMethodProducer {
+    private final Producer sessionProvider;
+
+    public RttSessionFieldProducer(Provider executorProvider, Provider monitorProvider, Producer sessionSource) {
+        super(monitorProvider, ProducerToken.create(RttSessionFieldProducer.class), executorProvider);
+        this.sessionProvider = Producers.nonCancellationPropagatingViewOf(sessionSource);
     }
 
     @Override
-    public final ResultFuture compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // sessionStarted is read once at compute time. A later change is not reflected in the
         // returned future.
-        return FutureUtils.immediate(Boolean.valueOf(((RttSessionController) obj).sessionStarted.get()));
+        return Futures.immediateFuture(Boolean.valueOf(((RttSessionController) obj).sessionStarted.get()));
     }
 
     @Override
-    protected final ResultFuture collectDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.sessionProvider.get();
     }
 }

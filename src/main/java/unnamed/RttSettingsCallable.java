@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Combines six settings results into one AccessibilitySettingsModel.
  */
 public final class RttSettingsCallable implements Callable {
    public final AccessibilitySettings service;
-   public final aasm rttConfigFuture;
-   public final aasm rttEnabledFuture;
-   public final aasm hearingAidFuture;
-   public final aasm ttyEnabledFuture;
-   public final aasm hearingAidCompatibleFuture;
-   public final aasm ttyModeFuture;
+   public final ListenableFuture rttConfigFuture;
+   public final ListenableFuture rttEnabledFuture;
+   public final ListenableFuture hearingAidFuture;
+   public final ListenableFuture ttyEnabledFuture;
+   public final ListenableFuture hearingAidCompatibleFuture;
+   public final ListenableFuture ttyModeFuture;
 
-   public RttSettingsCallable(AccessibilitySettings service, aasm rttConfigFuture, aasm rttEnabledFuture, aasm hearingAidFuture, aasm ttyEnabledFuture, aasm hearingAidCompatibleFuture, aasm ttyModeFuture) {
+   public RttSettingsCallable(AccessibilitySettings service, ListenableFuture rttConfigFuture, ListenableFuture rttEnabledFuture, ListenableFuture hearingAidFuture, ListenableFuture ttyEnabledFuture, ListenableFuture hearingAidCompatibleFuture, ListenableFuture ttyModeFuture) {
       this.service = service;
       this.rttConfigFuture = rttConfigFuture;
       this.rttEnabledFuture = rttEnabledFuture;

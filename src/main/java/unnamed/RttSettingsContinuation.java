@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RttSettingsContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RttSettingsContinuation extends ContinuationImpl {
   int labelBits;
   final MissedCallCancelFilter owner;
   Object result;

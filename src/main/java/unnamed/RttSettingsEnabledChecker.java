@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class RttSettingsEnabledChecker implements FeatureFlag {
-  private static final aipq logger = aipq.i("com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn");
   private final aolg flagSupplier;
 
   public RttSettingsEnabledChecker(aolg flagSupplier) {
@@ -19,12 +20,12 @@ public final class RttSettingsEnabledChecker implements FeatureFlag {
     if (Build.ID.startsWith("QQ1")) {
       // The supplied value is unboxed, so it must be a non-null Boolean.
       if ((Boolean) flagSupplier.a()) {
-        LogUtil.logEvery(logger.b(), "enabled by flag", "com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn", "isEnabled", '%', "RttSettingsEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+        LogUtil.logEvery(logger.atInfo(), "enabled by flag", "com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn", "isEnabled", '%', "RttSettingsEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
         return true;
       }
       return false;
     } else {
-      LogUtil.logEvery(logger.b(), "qpr2 build or higher, enabling", "com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn", "isEnabled", ' ', "RttSettingsEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      LogUtil.logEvery(logger.atInfo(), "qpr2 build or higher, enabling", "com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn", "isEnabled", ' ', "RttSettingsEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return true;
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
@@ -8,7 +9,7 @@ public final class RttSettingsEnabledFn implements ConditionCheck2 {
 
     private final ValueSupplier flagSupplier;
 
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/RttSettingsEnabledFn");
 
     public RttSettingsEnabledFn(ValueSupplier flagSupplier) {
         this.flagSupplier = flagSupplier;

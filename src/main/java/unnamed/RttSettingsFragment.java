@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.preference.Preference;
 import com.android.dialer.rtt.settings.impl.ui.RttSettingsPreferenceCompat;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /** RTT settings preference screen. */
 public final class RttSettingsFragment extends HiltFragmentBaseAlt implements ValueSupplier, ContextProvider, FragmentHolder, TraceContextProvider {
@@ -131,7 +133,7 @@ public final class RttSettingsFragment extends HiltFragmentBaseAlt implements Va
     RttSettingsFragmentPeer fragmentPeer = getValue();
     GoogleLogger logger = RttSettingsFragmentPeer.logger;
     logger.atInfo()
-        .withContext(
+        .withInjectedLogSite(
             "com/android/dialer/rtt/settings/impl/ui/RttSettingsFragmentPeer",
             "onCreatePreferences",
             129,
@@ -143,7 +145,7 @@ public final class RttSettingsFragment extends HiltFragmentBaseAlt implements Va
     fragment.setPreferenceScreen(fragmentPeer.preferenceScreen);
     fragmentPeer.preferenceScreen.P(R.string.rtt_settings_activity_title);
     logger.atInfo()
-        .withContext(
+        .withInjectedLogSite(
             "com/android/dialer/rtt/settings/impl/ui/RttSettingsFragmentPeer",
             "addRttSettingsPreference",
             146,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.PreferenceScreen;
@@ -25,7 +26,7 @@ public final class RttSettingsFragmentPeer {
 
   public RttSettingsPreferenceCompat rttPreference;
 
-  public static final GoogleLogger logger = GoogleLogger.forClass(
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
           "com/android/dialer/rtt/settings/impl/ui/RttSettingsFragmentPeer");
 
   public RttSettingsFragmentPeer(

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Supplies accessibility settings entries and computes RTT status asynchronously.
@@ -16,7 +20,7 @@ public final class RttSettingsIntegration implements EntryProvider {
 
     private final UserManager userManager;
 
-    public static final ClassLogger logger;
+    public static final GoogleLogger logger;
     private final CallSession settingsSource;
     private final FutureExecutor backgroundExecutor;
     public final DialerTelecom callsRepository;
@@ -36,10 +40,10 @@ public final class RttSettingsIntegration implements EntryProvider {
         CallSession session = this.settingsSource;
         // With no RTT controller the result is false at once, without querying anything.
         if (!session.rttController().isPresent()) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning()).withSource("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 163, "AccessibilitySettingsIntegration.java")).log("RTT is not enabled");
-            return FutureSupport.immediate(false);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 163, "AccessibilitySettingsIntegration.java")).log("RTT is not enabled");
+            return Futures.immediateFuture(false);
         } else {
-            return FutureChains.transform(((RttController) session.rttController().orElseThrow()).queryEnabled(), new ValueMapper(11), InlineExecutor.INSTANCE);
+            return Futures.transform(((RttController) session.rttController().orElseThrow()).queryEnabled(), new ValueMapper(11), MoreExecutors.directExecutor());
         }
     }
 
@@ -59,7 +63,7 @@ public final class RttSettingsIntegration implements EntryProvider {
 
     @Override
     public final AsyncResult checkRttSupportAsync() {
-        return FutureChains.transform(this.isRttEnabledAndSupported(), new ValueMapper(12), this.backgroundExecutor);
+        return Futures.transform(this.isRttEnabledAndSupported(), new ValueMapper(12), this.backgroundExecutor);
     }
 
     @Override
@@ -68,23 +72,23 @@ public final class RttSettingsIntegration implements EntryProvider {
         // in that order.
         ArrayList futures = new ArrayList<>();
         DialerTelephony store = this.pendingStore;
-        PendingStoreBlock block = new PendingStoreBlock(store, (ContinuationHandle) null, 10, (int[]) null);
+        PendingStoreBlock block = new PendingStoreBlock(store, (Continuation) null, 10, (int[]) null);
         AsyncResult pendingFuture = CoroutineFutures.launchFuture(store.scope, null, block, 3);
         CaseTask onPending = new CaseTask(this, 1);
         FutureExecutor executor = this.backgroundExecutor;
         // When the pending future yields true, case 1 returns true without launching the
         // repository block.
-        futures.add(FutureChains.transformAsync(pendingFuture, onPending, executor));
+        futures.add(Futures.transformAsync(pendingFuture, onPending, executor));
         futures.add(this.isRttEnabledAndSupported());
-        AsyncResult statusFuture = FutureChains.transform(FutureSupport.gatherAll(futures), new MultiFunction4(this, 1), executor);
+        AsyncResult statusFuture = Futures.transform(FutureSupport.gatherAll(futures), new MultiFunction4(this, 1), executor);
         UserManager manager = this.userManager;
         Objects.requireNonNull(manager);
         // The status future is started first, but it is returned only when the user-state check
         // yields true. Otherwise the result is an empty Optional.
-        return FutureChains.transformAsync(executor.submit(AsyncCallables.wrap(new UserStateCallable(manager, 6))), new CaseTask(statusFuture, 0), InlineExecutor.INSTANCE);
+        return Futures.transformAsync(executor.submit(AsyncCallables.wrap(new UserStateCallable(manager, 6))), new CaseTask(statusFuture, 0), MoreExecutors.directExecutor());
     }
 
     static {
-        logger = ClassLogger.forClass("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration");
     }
 }

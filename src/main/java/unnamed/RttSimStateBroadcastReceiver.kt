@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Intent
 import android.telephony.TelephonyManager
 import com.google.common.util.concurrent.Futures
@@ -35,23 +36,23 @@ class RttSimStateBroadcastReceiver(
         // A null intent or any other action is only logged and answered with an already-completed
         // future.
         if (intent?.action != TelephonyManager.ACTION_SIM_CARD_STATE_CHANGED) {
-            logger.b().g(1, TimeUnit.MINUTES).l(
+            logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                 "com/android/dialer/rtt/settings/impl/configuration/RttSimStateBroadcastReceiver",
                 "onReceive",
                 47,
                 "RttSimStateBroadcastReceiver.kt"
-            ).u("The intent is unsupported.")
+            ).log("The intent is unsupported.")
             return Futures.immediateVoidFuture()
         }
 
         externalsLogging.logIntentExtrasWithDefaults(javaClass, intent)
-        logger.b().l(
+        logger.atInfo().withInjectedLogSite(
             "com/android/dialer/rtt/settings/impl/configuration/RttSimStateBroadcastReceiver",
             "onReceive",
             54,
             "RttSimStateBroadcastReceiver.kt"
         )
-            .u("Detected SIM card state change. Updating RTT configuration to UNSPECIFIED.")
+            .log("Detected SIM card state change. Updating RTT configuration to UNSPECIFIED.")
 
         return lightweightScope.future {
             // The carrier check runs before the lock is taken, so only the reset itself is
@@ -75,23 +76,23 @@ class RttSimStateBroadcastReceiver(
         // No stored ID counts as a change, so the first SIM event resets RTT and stores the
         // carrier ID.
         if (storedCarrierId != null && carrierId == storedCarrierId) {
-            logger.b().l(
+            logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/rtt/settings/impl/configuration/RttSimStateBroadcastReceiver",
                 "hasSimCardChanged",
                 88,
                 "RttSimStateBroadcastReceiver.kt"
             )
-                .u("Carrier ID has not changed. Not resetting RTT status.")
+                .log("Carrier ID has not changed. Not resetting RTT status.")
             return false
         }
 
-        logger.b().l(
+        logger.atInfo().withInjectedLogSite(
             "com/android/dialer/rtt/settings/impl/configuration/RttSimStateBroadcastReceiver",
             "hasSimCardChanged",
             91,
             "RttSimStateBroadcastReceiver.kt"
         )
-            .v("Storing carrier ID %d", carrierId)
+            .log("Storing carrier ID %d", carrierId)
 
         // Only the carrier ID field is replaced; all other RTT settings are carried over.
         val syncCarrierId: (RttSettings) -> RttSettings = { settings ->
@@ -106,6 +107,6 @@ class RttSimStateBroadcastReceiver(
     }
 
     companion object {
-        private val logger: aade = aade.i("com/android/dialer/rtt/settings/impl/configuration/RttSimStateBroadcastReceiver")
+        private val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/configuration/RttSimStateBroadcastReceiver")
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -10,14 +12,16 @@ import com.android.dialer.dialpadview.DialpadView;
 import com.android.dialer.incall.rtt.ui.RttCheckableButton;
 import com.google.android.flexbox.FlexboxLayout;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.fragment.app.Fragment;
 
 /**
  * Applies one RttCallState to the chat fragment peer. Most steps compare the state with
@@ -32,7 +36,7 @@ public final class RttStateConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -58,16 +62,16 @@ public final class RttStateConsumer implements Consumer {
                     // position from scrolling again.
                     UiModelStore uiModelStore = rttChatFragmentPeer.uiModelStore;
                     acio storeKey = acio.a;
-                    aciy toBuilder = (aciy) uiModel.a(5, null);
-                    toBuilder.w(uiModel);
+                    ProtoBuilder toBuilder = (ProtoBuilder) uiModel.newBuilderForType();
+                    toBuilder.mergeFrom(uiModel);
                     int newScrollPosition = rttCallState.scrollPosition;
-                    if (!toBuilder.b.S()) {
-                        toBuilder.t();
+                    if (!toBuilder.isMutable()) {
+                        toBuilder.ensureMutable();
                     }
-                    RttChatUiModel rttChatUiModel = (RttChatUiModel) toBuilder.b;
+                    RttChatUiModel rttChatUiModel = (RttChatUiModel) toBuilder.instance();
                     rttChatUiModel.bitField0_ |= 8;
                     rttChatUiModel.scrollPosition = newScrollPosition;
-                    uiModelStore.writeToStore(storeKey, (RttChatUiModel) toBuilder.q());
+                    uiModelStore.writeToStore(storeKey, (RttChatUiModel) toBuilder.build());
                 }
             }
         }
@@ -109,26 +113,26 @@ public final class RttStateConsumer implements Consumer {
             rttInfoDialog.fm(rttChatFragmentPeer.fragment.G(), "TidePodsRttInfoDialog");
             UiModelStore uiModelStore2 = rttChatFragmentPeer.uiModelStore;
             acio storeKey2 = acio.a;
-            aciy toBuilder2 = (aciy) uiModel2.a(5, null);
-            toBuilder2.w(uiModel2);
-            if (!toBuilder2.b.S()) {
-                toBuilder2.t();
+            ProtoBuilder toBuilder2 = (ProtoBuilder) uiModel2.newBuilderForType();
+            toBuilder2.mergeFrom(uiModel2);
+            if (!toBuilder2.isMutable()) {
+                toBuilder2.ensureMutable();
             }
-            RttChatUiModel rttChatUiModel2 = (RttChatUiModel) toBuilder2.b;
+            RttChatUiModel rttChatUiModel2 = (RttChatUiModel) toBuilder2.instance();
             rttChatUiModel2.bitField0_ |= 1;
             rttChatUiModel2.rttInfoDialogShown = true;
-            uiModelStore2.writeToStore(storeKey2, (RttChatUiModel) toBuilder2.q());
+            uiModelStore2.writeToStore(storeKey2, (RttChatUiModel) toBuilder2.build());
             RttInfoDialogStorage rttInfoDialogStorage = rttChatFragmentPeer.rttInfoDialogStorage;
             Object dataStore = rttInfoDialogStorage.dataStore;
             ProducerFunction producerFunction = new ProducerFunction(9);
-            aark directExecutor = aark.INSTANCE;
+            aark directExecutor = MoreExecutors.directExecutor();
             // A failed update future is reported with this message rather than thrown into this
             // consumer.
             ErrorReportingService.report("com/android/dialer/incall/rtt/infodialog/RttInfoDialogStorage", "setRttInfoDialogShown", 41,
                     ((StateStore) dataStore).update(producerFunction, directExecutor), "Failed to set RTT info dialog state.");
             ((DialogShownFlag) rttInfoDialogStorage.dialogFlag).shown.set(false);
             Object propagator = rttInfoDialogStorage.propagator;
-            aasm nullFuture = aasi.a;
+            ListenableFuture nullFuture = Futures.immediateVoidFuture();
             ((InCallUpdatePropagator) propagator).propagate(nullFuture);
         }
         if (rttCallState.callConnected) {
@@ -167,7 +171,7 @@ public final class RttStateConsumer implements Consumer {
         // The list is read only after the forEach. If it stays empty, no buttons are built, but
         // the model is still marked shown.
         ArrayList arrayList2 = new ArrayList<>();
-        Iterable$_EL.forEach(rttChatFragmentPeer.emergencyOptions, new SwitchingConsumer4(peerObject, arrayList2, 16));
+        rttChatFragmentPeer.emergencyOptions.forEach(new SwitchingConsumer4(peerObject, arrayList2, 16));
         RttChatUiModel uiModel3 = rttChatFragmentPeer.getUiModel();
         // Buttons are built only on the hidden-to-visible change recorded in the model.
         // removeAllViews runs first so buttons do not pile up when the options are shown again.
@@ -184,15 +188,15 @@ public final class RttStateConsumer implements Consumer {
                 }
                 UiModelStore uiModelStore3 = rttChatFragmentPeer.uiModelStore;
                 acio storeKey3 = acio.a;
-                aciy toBuilder3 = (aciy) uiModel3.a(5, null);
-                toBuilder3.w(uiModel3);
-                if (!toBuilder3.b.S()) {
-                    toBuilder3.t();
+                ProtoBuilder toBuilder3 = (ProtoBuilder) uiModel3.newBuilderForType();
+                toBuilder3.mergeFrom(uiModel3);
+                if (!toBuilder3.isMutable()) {
+                    toBuilder3.ensureMutable();
                 }
-                RttChatUiModel rttChatUiModel3 = (RttChatUiModel) toBuilder3.b;
+                RttChatUiModel rttChatUiModel3 = (RttChatUiModel) toBuilder3.instance();
                 rttChatUiModel3.bitField0_ |= 2;
                 rttChatUiModel3.emergencyOptionsShown = true;
-                uiModelStore3.writeToStore(storeKey3, (RttChatUiModel) toBuilder3.q());
+                uiModelStore3.writeToStore(storeKey3, (RttChatUiModel) toBuilder3.build());
                 // The dialpad entry is enabled together with the emergency options and disabled
                 // again when they are hidden.
                 rttChatFragmentPeer.popupMenu.setDialpadEnabled(true);
@@ -200,15 +204,15 @@ public final class RttStateConsumer implements Consumer {
         } else if (uiModel3.emergencyOptionsShown) {
             UiModelStore uiModelStore4 = rttChatFragmentPeer.uiModelStore;
             acio storeKey4 = acio.a;
-            aciy toBuilder4 = (aciy) uiModel3.a(5, null);
-            toBuilder4.w(uiModel3);
-            if (!toBuilder4.b.S()) {
-                toBuilder4.t();
+            ProtoBuilder toBuilder4 = (ProtoBuilder) uiModel3.newBuilderForType();
+            toBuilder4.mergeFrom(uiModel3);
+            if (!toBuilder4.isMutable()) {
+                toBuilder4.ensureMutable();
             }
-            RttChatUiModel rttChatUiModel4 = (RttChatUiModel) toBuilder4.b;
+            RttChatUiModel rttChatUiModel4 = (RttChatUiModel) toBuilder4.instance();
             rttChatUiModel4.bitField0_ |= 2;
             rttChatUiModel4.emergencyOptionsShown = false;
-            uiModelStore4.writeToStore(storeKey4, (RttChatUiModel) toBuilder4.q());
+            uiModelStore4.writeToStore(storeKey4, (RttChatUiModel) toBuilder4.build());
             flexboxLayout.setVisibility(8);
             rttChatFragmentPeer.popupMenu.setDialpadEnabled(false);
         }
@@ -344,21 +348,21 @@ public final class RttStateConsumer implements Consumer {
                 if (findHostFragment.isPresent()) {
                     transaction.q((aw) findHostFragment.orElseThrow());
                 } else {
-                    aciy newBuilder = DialpadArgs.DEFAULT_INSTANCE.D();
-                    if (!newBuilder.b.S()) {
-                        newBuilder.t();
+                    ProtoBuilder newBuilder = DialpadArgs.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!newBuilder.isMutable()) {
+                        newBuilder.ensureMutable();
                     }
-                    acjd message = newBuilder.b;
+                    GeneratedMessageLite message = newBuilder.instance();
                     DialpadArgs dialpadArgs = (DialpadArgs) message;
                     dialpadArgs.bitField0_ |= 1;
                     dialpadArgs.mode = 0;
-                    if (!message.S()) {
-                        newBuilder.t();
+                    if (!newBuilder.isMutable()) {
+                        newBuilder.ensureMutable();
                     }
-                    DialpadArgs dialpadArgs2 = (DialpadArgs) newBuilder.b;
+                    DialpadArgs dialpadArgs2 = (DialpadArgs) newBuilder.instance();
                     dialpadArgs2.bitField0_ |= 0x20;
                     dialpadArgs2.embedded = true;
-                    DialpadArgs builtArgs = (DialpadArgs) newBuilder.q();
+                    DialpadArgs builtArgs = (DialpadArgs) newBuilder.build();
                     Object clientInstance = DialpadFragmentPeer.clientInstance;
                     findHostFragment = Optional.of(DialpadFragment.create(builtArgs));
                     transaction.t(R.id.fragment_container, (aw) findHostFragment.orElseThrow(), "tag_tidepods_dialpad_fragment");
@@ -369,15 +373,15 @@ public final class RttStateConsumer implements Consumer {
                 rttChatFragmentPeer.fragmentCallbacks.h(true);
                 UiModelStore uiModelStore5 = rttChatFragmentPeer.uiModelStore;
                 acio storeKey5 = acio.a;
-                aciy toBuilder5 = (aciy) uiModel4.a(5, null);
-                toBuilder5.w(uiModel4);
-                if (!toBuilder5.b.S()) {
-                    toBuilder5.t();
+                ProtoBuilder toBuilder5 = (ProtoBuilder) uiModel4.newBuilderForType();
+                toBuilder5.mergeFrom(uiModel4);
+                if (!toBuilder5.isMutable()) {
+                    toBuilder5.ensureMutable();
                 }
-                RttChatUiModel rttChatUiModel5 = (RttChatUiModel) toBuilder5.b;
+                RttChatUiModel rttChatUiModel5 = (RttChatUiModel) toBuilder5.instance();
                 rttChatUiModel5.bitField0_ |= 4;
                 rttChatUiModel5.dialpadShown = true;
-                uiModelStore5.writeToStore(storeKey5, (RttChatUiModel) toBuilder5.q());
+                uiModelStore5.writeToStore(storeKey5, (RttChatUiModel) toBuilder5.build());
             } else {
                 Optional findHostFragment2 = rttChatFragmentPeer.findHostFragment();
                 // The out animation and the focus change need an existing fragment that passes
@@ -395,15 +399,15 @@ public final class RttStateConsumer implements Consumer {
                 }
                 UiModelStore uiModelStore6 = rttChatFragmentPeer.uiModelStore;
                 acio storeKey6 = acio.a;
-                aciy toBuilder6 = (aciy) uiModel4.a(5, null);
-                toBuilder6.w(uiModel4);
-                if (!toBuilder6.b.S()) {
-                    toBuilder6.t();
+                ProtoBuilder toBuilder6 = (ProtoBuilder) uiModel4.newBuilderForType();
+                toBuilder6.mergeFrom(uiModel4);
+                if (!toBuilder6.isMutable()) {
+                    toBuilder6.ensureMutable();
                 }
-                RttChatUiModel rttChatUiModel6 = (RttChatUiModel) toBuilder6.b;
+                RttChatUiModel rttChatUiModel6 = (RttChatUiModel) toBuilder6.instance();
                 rttChatUiModel6.bitField0_ |= 4;
                 rttChatUiModel6.dialpadShown = false;
-                uiModelStore6.writeToStore(storeKey6, (RttChatUiModel) toBuilder6.q());
+                uiModelStore6.writeToStore(storeKey6, (RttChatUiModel) toBuilder6.build());
             }
         }
         if (rttChatFragmentPeer.previousState.isPresent()) {

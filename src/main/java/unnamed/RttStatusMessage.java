@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RttStatusMessage extends ProtoMessage implements MessageMarker {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RttStatusMessage extends GeneratedMessageLite<RttStatusMessage, ProtoBuilder<RttStatusMessage>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final RttStatusMessage DEFAULT_INSTANCE = new RttStatusMessage();
    public int bitField;
    public boolean enabled;
@@ -12,14 +16,16 @@ public final class RttStatusMessage extends ProtoMessage implements MessageMarke
    public String label = "";
 
    static {
-      ProtoMessage.registerDefaultInstance(RttStatusMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(RttStatusMessage.class, DEFAULT_INSTANCE);
    }
 
    private RttStatusMessage() {
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (method) {
       case 1:
          return (byte) 1;
@@ -27,7 +33,7 @@ public final class RttStatusMessage extends ProtoMessage implements MessageMarke
          {
             Object[] objects = new Object[]{"", "", "", "", IntPredicates.validator7, "", "", ""};
             RttStatusMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(
+            return newMessageInfo(
                   defaultInstance,
                   "",
                   objects);
@@ -35,17 +41,17 @@ public final class RttStatusMessage extends ProtoMessage implements MessageMarke
       case 4:
          return new RttStatusMessage();
       case 5:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
          return DEFAULT_INSTANCE;
       case 7:
          {
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (RttStatusMessage.class) {
-                  ProtoParser current = PARSER;
+                  Parser current = PARSER;
                   if (current == null) {
-                     current = new DefaultParser(DEFAULT_INSTANCE);
+                     current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = current;
                   }
                   return current;

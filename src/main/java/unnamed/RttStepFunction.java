@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An async function that runs one step of a larger execution flow. The step is selected by a
@@ -29,14 +32,14 @@ public final class RttStepFunction implements ajjc {
           // Save the transcript.
           RttCallMessagesCache messagesCache = rttCallMessageReceiver.messagesCache;
           if (messagesCache.messages.isEmpty()) {
-            ((aivj)
-                    ((aivj) RttCallMessagesCache.LOGGER.b())
-                        .l(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) RttCallMessagesCache.LOGGER.atInfo())
+                        .withInjectedLogSite(
                             "com/android/dialer/incall/rtt/service/RttCallMessagesCache",
                             "saveTranscript",
                             206,
                             "RttCallMessagesCache.java"))
-                .v("Transcript not saved. No messages available.");
+                .log("Transcript not saved. No messages available.");
             return ajkv.a_2;
           }
           return aiak.g(
@@ -132,14 +135,14 @@ public final class RttStepFunction implements ajjc {
           EmcCallResult callResult = (EmcCallResult) input;
           if (callResult.shouldRedial) {
             RttEmcFallbackListener emcFallbackListener = (RttEmcFallbackListener) this.target;
-            ((aivj)
-                    ((aivj) RttEmcFallbackListener.LOGGER.b())
-                        .l(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) RttEmcFallbackListener.LOGGER.atInfo())
+                        .withInjectedLogSite(
                             "com/android/dialer/incall/rtt/service/RttEmcFallbackListener",
                             "onCallDialingFailed",
                             65,
                             "RttEmcFallbackListener.java"))
-                .v("RTT emergency call failed. redial with audio call.");
+                .log("RTT emergency call failed. redial with audio call.");
             return aied.H(
                 aied.F(
                     new CaseTask(emcFallbackListener, callResult, 0),
@@ -176,11 +179,11 @@ public final class RttStepFunction implements ajjc {
 
       case 11:
         return a.f(
-            (aosj) this.target, input);
+            (Function1) this.target, input);
 
       case 12:
         return a.f(
-            (aosj) this.target, input);
+            (Function1) this.target, input);
 
       case 13:
         {
@@ -192,7 +195,7 @@ public final class RttStepFunction implements ajjc {
 
       case 14:
         return a.f(
-            (aosj) this.target, input);
+            (Function1) this.target, input);
 
       case 15:
         {
@@ -200,7 +203,7 @@ public final class RttStepFunction implements ajjc {
           if (cachedOptional.isPresent()) {
             return aiyy.U(cachedOptional);
           }
-          return ((angw) this.target).d();
+          return ((Producer) this.target).get();
         }
 
       case 16:
@@ -209,7 +212,7 @@ public final class RttStepFunction implements ajjc {
           if (cachedOptional.isPresent()) {
             return aiyy.U(cachedOptional);
           }
-          return ((angw) this.target).d();
+          return ((Producer) this.target).get();
         }
 
       case 17:

@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records whether the remote device supports RTT and returns that as an Optional Boolean.
  */
-public final class RttSupportProducer extends AbstractProducer {
-    private final Dependency callInput;
-    private final Dependency contextInput;
+public final class RttSupportProducer extends AbstractProducesMethodProducer {
+    private final Producer callInput;
+    private final Producer contextInput;
 
-    public RttSupportProducer(Provider backgroundExecutor, Provider lightweightExecutor, Dependency callInput, Dependency contextInput) {
-        super(lightweightExecutor, new ProducerKey(RttSupportProducer.class), backgroundExecutor);
-        this.callInput = Checks.checkNotNull(callInput);
-        this.contextInput = Checks.checkNotNull(contextInput);
+    public RttSupportProducer(Provider backgroundExecutor, Provider lightweightExecutor, Producer callInput, Producer contextInput) {
+        super(lightweightExecutor, ProducerToken.create(RttSupportProducer.class), backgroundExecutor);
+        this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
+        this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List values = (List) input;
         Call call = (Call) values.get(0);
         ScopedDiffRecorder context = (ScopedDiffRecorder) values.get(1);
@@ -31,13 +38,13 @@ public final class RttSupportProducer extends AbstractProducer {
         // Optional of Boolean.
         OptionalElementContext result = recorder.build(CallAttribute.REMOTE_DEVICE_SUPPORTS_RTT);
         Optional<Boolean> value = (Optional<Boolean>) result.getValue();
-        return FutureHelper.immediate(value);
+        return Futures.immediateFuture(value);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        Dependency context = this.contextInput;
+    protected final ListenableFuture collectDependencies() {
+        Producer context = this.contextInput;
         // Call first, recorder second; produce() reads them by index.
-        return FutureHelper.combine(this.callInput.get(), context.get());
+        return Futures.allAsList(this.callInput.get(), context.get());
     }
 }

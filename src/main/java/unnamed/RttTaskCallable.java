@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -11,8 +15,7 @@ import android.telecom.Call;
 import android.telecom.InCallService;
 import android.telephony.PhoneNumberUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +29,7 @@ import java.util.concurrent.Future;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several background tasks, chosen by caseIndex, on the two captured objects.
 public final class RttTaskCallable implements Callable {
@@ -85,86 +89,86 @@ public final class RttTaskCallable implements Callable {
                 BottomSheetKey forType = BottomSheetKeys.forType(SheetType.MORE_MENU);
                 // The button shows as selected, with the "less" description, only while the
                 // more-menu sheet is the one open.
-                boolean isMoreMenu = ((alcz) this.extra).equals(forType);
-                alct createBuilder = ButtonProto.DEFAULT_INSTANCE.m();
+                boolean isMoreMenu = ((GeneratedMessageLite) this.extra).equals(forType);
+                ProtoBuilder createBuilder = ButtonProto.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_MORE;
-                createBuilder.u();
-                ButtonProto buttonProto = (ButtonProto) createBuilder.b;
+                createBuilder.ensureMutable();
+                ButtonProto buttonProto = (ButtonProto) createBuilder.instance();
                 // Each field set also ORs its presence bit: 1 type, 2 icon, 4 label, 8 content
                 // description, 16 enabled, 32 selected.
                 buttonProto.type = buttonType.number;
                 buttonProto.bitField0 |= 1;
                 Context context = (Context) this.input;
                 String string = context.getString(R.string.incall_label_more);
-                createBuilder.u();
-                ButtonProto buttonProto2 = (ButtonProto) createBuilder.b;
+                createBuilder.ensureMutable();
+                ButtonProto buttonProto2 = (ButtonProto) createBuilder.instance();
                 // getClass() throws NullPointerException here if the string resource came back
                 // null.
                 string.getClass();
                 buttonProto2.bitField0 |= 4;
                 buttonProto2.label = string;
-                createBuilder.u();
-                ButtonProto buttonProto3 = (ButtonProto) createBuilder.b;
+                createBuilder.ensureMutable();
+                ButtonProto buttonProto3 = (ButtonProto) createBuilder.instance();
                 buttonProto3.bitField0 |= 2;
                 buttonProto3.iconResId = R.drawable.quantum_gm_ic_overflow_vd_theme_24;
                 String string2 = true != isMoreMenu ? context.getString(R.string.incall_content_description_more) : context.getString(R.string.incall_content_description_less);
-                createBuilder.u();
-                ButtonProto buttonProto4 = (ButtonProto) createBuilder.b;
+                createBuilder.ensureMutable();
+                ButtonProto buttonProto4 = (ButtonProto) createBuilder.instance();
                 string2.getClass();
                 buttonProto4.bitField0 |= 8;
                 buttonProto4.contentDescription = string2;
-                createBuilder.u();
-                ButtonProto buttonProto5 = (ButtonProto) createBuilder.b;
+                createBuilder.ensureMutable();
+                ButtonProto buttonProto5 = (ButtonProto) createBuilder.instance();
                 buttonProto5.bitField0 |= 32;
                 buttonProto5.selected = isMoreMenu;
-                createBuilder.u();
-                ButtonProto buttonProto6 = (ButtonProto) createBuilder.b;
+                createBuilder.ensureMutable();
+                ButtonProto buttonProto6 = (ButtonProto) createBuilder.instance();
                 buttonProto6.bitField0 |= 16;
                 buttonProto6.enabled = true;
-                return Optional.of((ButtonProto) createBuilder.r());
+                return Optional.of((ButtonProto) createBuilder.build());
             case 5:
-                alct createBuilder2 = ButtonProto.DEFAULT_INSTANCE.m();
+                ProtoBuilder createBuilder2 = ButtonProto.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType2 = ButtonType.BUTTON_DIALPAD;
-                createBuilder2.u();
-                ButtonProto buttonProto7 = (ButtonProto) createBuilder2.b;
+                createBuilder2.ensureMutable();
+                ButtonProto buttonProto7 = (ButtonProto) createBuilder2.instance();
                 buttonProto7.type = buttonType2.number;
                 buttonProto7.bitField0 |= 1;
                 Context context2 = (Context) this.input;
                 String string3 = context2.getString(R.string.incall_label_dialpad);
-                createBuilder2.u();
-                ButtonProto buttonProto8 = (ButtonProto) createBuilder2.b;
+                createBuilder2.ensureMutable();
+                ButtonProto buttonProto8 = (ButtonProto) createBuilder2.instance();
                 string3.getClass();
                 buttonProto8.bitField0 |= 4;
                 buttonProto8.label = string3;
-                createBuilder2.u();
-                ButtonProto buttonProto9 = (ButtonProto) createBuilder2.b;
+                createBuilder2.ensureMutable();
+                ButtonProto buttonProto9 = (ButtonProto) createBuilder2.instance();
                 buttonProto9.bitField0 |= 2;
                 buttonProto9.iconResId = R.drawable.quantum_gm_ic_dialpad_vd_theme_24;
                 String string4 = context2.getString(R.string.incall_label_dialpad);
-                createBuilder2.u();
-                ButtonProto buttonProto10 = (ButtonProto) createBuilder2.b;
+                createBuilder2.ensureMutable();
+                ButtonProto buttonProto10 = (ButtonProto) createBuilder2.instance();
                 string4.getClass();
                 buttonProto10.bitField0 |= 8;
                 buttonProto10.contentDescription = string4;
-                createBuilder2.u();
-                ButtonProto buttonProto11 = (ButtonProto) createBuilder2.b;
+                createBuilder2.ensureMutable();
+                ButtonProto buttonProto11 = (ButtonProto) createBuilder2.instance();
                 buttonProto11.bitField0 |= 16;
                 buttonProto11.enabled = true;
                 FragmentType shownFragment = FragmentType.forNumber(((BottomSheetKey) this.extra).fragmentTypeNumber);
                 // An unknown fragment number is treated as EMPTY, so the dialpad button is
                 // selected only for DIALPAD.
                 boolean dialpadShown = (shownFragment == null ? FragmentType.EMPTY : shownFragment) == FragmentType.DIALPAD;
-                createBuilder2.u();
-                ButtonProto buttonProto12 = (ButtonProto) createBuilder2.b;
+                createBuilder2.ensureMutable();
+                ButtonProto buttonProto12 = (ButtonProto) createBuilder2.instance();
                 buttonProto12.bitField0 |= 32;
                 buttonProto12.selected = dialpadShown;
-                return Optional.of((ButtonProto) createBuilder2.r());
+                return Optional.of((ButtonProto) createBuilder2.build());
             case 6:
                 VoiceAnimationPlayer voiceAnimationPlayer = (VoiceAnimationPlayer) this.extra;
                 // A request made while an animation plays is refused with FALSE and leaves the
                 // state untouched.
                 if (voiceAnimationPlayer.isPlaying) {
-                    ((aipn) ((aipn) VoiceAnimationPlayer.logger.b()).l("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl", "playAnimation", 51, "VoiceAnimationPlayerImpl.java")).v("current animation is still playing, playAnimationRequest is denied");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceAnimationPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl", "playAnimation", 51, "VoiceAnimationPlayerImpl.java")).log("current animation is still playing, playAnimationRequest is denied");
                     return Boolean.FALSE;
                 }
                 voiceAnimationPlayer.animationState = Optional.of(this.input);
@@ -182,12 +186,12 @@ public final class RttTaskCallable implements Callable {
                 if (currentFragment == requested) {
                     fragmentType = FragmentType.EMPTY;
                 }
-                alct builder = bottomSheetKey.L();
-                builder.u();
-                BottomSheetKey bottomSheetKey2 = (BottomSheetKey) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) bottomSheetKey.toBuilder();
+                builder.ensureMutable();
+                BottomSheetKey bottomSheetKey2 = (BottomSheetKey) builder.instance();
                 bottomSheetKey2.fragmentTypeNumber = fragmentType.number;
                 bottomSheetKey2.bitField0 |= 1;
-                voiceController.voiceState = (BottomSheetKey) builder.r();
+                voiceController.voiceState = (BottomSheetKey) builder.build();
                 voiceController.dialpadController.set(ajff.a_2);
                 // The caller receives the fragment now stored, which may be EMPTY rather than the
                 // one requested.
@@ -206,7 +210,7 @@ public final class RttTaskCallable implements Callable {
                     // A rule matches only if every one of its predicates accepts the input. The
                     // check before the assignment is given whether an earlier rule already
                     // matched.
-                    if (Collection$_EL.stream(next.predicates).allMatch(new ContactPredicate(this.input, 1))) {
+                    if (next.predicates.stream().allMatch(new ContactPredicate(this.input, 1))) {
                         ahyg.br(!match.isPresent(), "%s matches multiple rules", ((aijs) this.input).toString());
                         match = Optional.of(next);
                     }
@@ -284,7 +288,7 @@ public final class RttTaskCallable implements Callable {
                 // The expensive pass runs only when the system channels differ from the desired
                 // IDs, or the desired IDs differ from what submitInit returns.
                 if (!ChannelUtils.channelsMatch(context3, desiredChannelIds, (Set) existingChannelIds) || !desiredChannelIds.equals(manager.submitInit())) {
-                    ((aipn) ((aipn) NotificationChannelManagerCompat.LOG.b()).l("com/android/dialer/notification/channel/NotificationChannelManagerCompat", "deleteObsoleteChannels", 170, "NotificationChannelManagerCompat.java")).I("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", desiredChannelIds, existingChannelIds);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompat.LOG.atInfo()).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompat", "deleteObsoleteChannels", 170, "NotificationChannelManagerCompat.java")).log("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", desiredChannelIds, existingChannelIds);
                     Iterator it = ((aijs) existingChannelIds).k_2();
                     while (it.hasNext()) {
                         String channelId = (String) it.next();
@@ -294,7 +298,7 @@ public final class RttTaskCallable implements Callable {
                             try {
                                 ((NotificationChannelManagerCompat) target).notificationManager.deleteNotificationChannel(channelId);
                             } catch (SecurityException e) {
-                                ((aipn) ((aipn) ((aipn) NotificationChannelManagerCompat.LOG.d()).k(e)).l("com/android/dialer/notification/channel/NotificationChannelManagerCompat", "deleteObsoleteChannels", 179, "NotificationChannelManagerCompat.java")).y("deleteObsoleteChannels failed for channel %s", channelId);
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompat.LOG.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompat", "deleteObsoleteChannels", 179, "NotificationChannelManagerCompat.java")).log("deleteObsoleteChannels failed for channel %s", channelId);
                             }
                         }
                     }
@@ -311,12 +315,12 @@ public final class RttTaskCallable implements Callable {
                     return (LookupResult) ((BlockedNumberLookup) lookup).forQuery(new aint(queriedNumber)).get(queriedNumber);
                 } catch (BlockedNumberException e) {
                     LogHelper.logWithThrowable(BlockedNumberLookup.LOGGER.c(), "querying blocked numbers failed", "com/android/dialer/phonelookup/blockednumber/SystemBlockedNumberPhoneLookupContributor", "lookup", 'W', "SystemBlockedNumberPhoneLookupContributor.java", e, ImapLogging.TAG);
-                    alct createBuilder3 = LookupResult.DEFAULT_INSTANCE.m();
-                    createBuilder3.u();
-                    LookupResult lookupResult = (LookupResult) createBuilder3.b;
+                    ProtoBuilder createBuilder3 = LookupResult.DEFAULT_INSTANCE.newBuilderForType();
+                    createBuilder3.ensureMutable();
+                    LookupResult lookupResult = (LookupResult) createBuilder3.instance();
                     lookupResult.type = 2;
                     lookupResult.bitField0 |= 1;
-                    return (LookupResult) createBuilder3.r();
+                    return (LookupResult) createBuilder3.build();
                 }
             case 14:
                 String rawNumber = ((NumberHolder) this.input).number;
@@ -342,11 +346,11 @@ public final class RttTaskCallable implements Callable {
                     // A null cursor returns the default without a close, since there is nothing to
                     // close.
                     if (cursor == null) {
-                        ((aipn) ((aipn) ((aipn) ((aipn) CnapLookupSource.LOGGER.c()).m(aiqr.MEDIUM)).i(ImapLogging.TAG)).l("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 123, "CnapPhoneLookupContributor.java")).v("null cursor");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CnapLookupSource.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(ImapLogging.TAG)).withInjectedLogSite("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 123, "CnapPhoneLookupContributor.java")).log("null cursor");
                         return CnapInfo.DEFAULT_INSTANCE;
                     }
                     if (!cursor.moveToFirst()) {
-                        ((aipn) ((aipn) CnapLookupSource.LOGGER.b()).l("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 128, "CnapPhoneLookupContributor.java")).v("empty cursor");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CnapLookupSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 128, "CnapPhoneLookupContributor.java")).log("empty cursor");
                         cnapInfo = CnapInfo.DEFAULT_INSTANCE;
                     } else {
                         // Exactly one row is expected per normalized number.
@@ -358,12 +362,12 @@ public final class RttTaskCallable implements Callable {
                                 throw (aldv) null;
                             }
                             byte[] blob = cursor.getBlob(columnIndexOrThrow);
-                            valueRecord = (ValueRecord) alcz.y(ValueRecord.DEFAULT_INSTANCE, blob);
+                            valueRecord = (ValueRecord) GeneratedMessageLite.y(ValueRecord.DEFAULT_INSTANCE, blob);
                         } catch (aldv e) {
                             // An unparsable stored blob surfaces as IllegalStateException.
                             throw new IllegalStateException(e);
                         }
-                        ((aipn) ((aipn) CnapLookupSource.LOGGER.b()).l("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 147, "CnapPhoneLookupContributor.java")).v("returning existing CNAP phone lookup info");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CnapLookupSource.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 147, "CnapPhoneLookupContributor.java")).log("returning existing CNAP phone lookup info");
                         CnapInfo storedInfo = valueRecord.cnapInfo;
                         // A record without CNAP info yields the default instance rather than null.
                         cnapInfo = storedInfo == null ? CnapInfo.DEFAULT_INSTANCE : storedInfo;
@@ -387,21 +391,21 @@ public final class RttTaskCallable implements Callable {
                 Context context4 = (Context) contextObject;
                 return new CallerInfoLookup(context4).lookup(CallDetailsConverter.convert((Call.Details) this.extra), NumberUtils.getNormalizedNumber(context4, null));
             case 17:
-                alct createBuilder4 = PreferenceProto.DEFAULT_INSTANCE.m();
+                ProtoBuilder createBuilder4 = PreferenceProto.DEFAULT_INSTANCE.newBuilderForType();
                 String phoneNumber = ((NumberHolder) this.input).number;
                 boolean isEnabled = ((SimPreferenceStore) this.extra).preferences.isEnabled(phoneNumber);
-                createBuilder4.u();
-                PreferenceProto preferenceProto = (PreferenceProto) createBuilder4.b;
+                createBuilder4.ensureMutable();
+                PreferenceProto preferenceProto = (PreferenceProto) createBuilder4.instance();
                 preferenceProto.bitField0 |= 1;
                 preferenceProto.value = isEnabled;
-                return (PreferenceProto) createBuilder4.r();
+                return (PreferenceProto) createBuilder4.build();
             case 18:
                 return SimNumberLookup.lookupNumber((SimNumberCache) this.extra, (NumberHolder) this.input);
             case 19:
                 String dialedNumber = (String) this.extra;
                 BestSimRequest bestSimRequest = new BestSimRequest(dialedNumber);
                 Uri uri2 = BestSimContract.CONTENT_URI_USER_SIM_PREFERENCE;
-                aord.e(uri2, "CONTENT_URI_USER_SIM_PREFERENCE");
+                Intrinsics.checkNotNullExpressionValue(uri2, "CONTENT_URI_USER_SIM_PREFERENCE");
                 Bundle bundle = new Bundle();
                 bundle.putString("dialednumber", bestSimRequest.dialedNumber);
                 // The resolver may return null, which becomes an empty Optional.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.Gravity;
@@ -15,7 +16,7 @@ public final class RttTranscriptAdapter extends ObservableAdapter {
 
   public ImageLoader imageLoader;
   private final Context context;
-  public static final GoogleLogger logger = GoogleLogger.forClass("com/android/dialer/rtt/transcript/RttTranscriptAdapter");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/transcript/RttTranscriptAdapter");
   public int currentTimeIndex;
 
   public RttTranscriptAdapter(Context context) {

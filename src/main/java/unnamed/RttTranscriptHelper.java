@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class RttTranscriptHelper {
-    public final Executor2 store;
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/rtt/transcript/RttTranscriptUtil");
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-    public RttTranscriptHelper(Executor2 executor2) {
+public final class RttTranscriptHelper {
+    public final ListeningExecutorService store;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/transcript/RttTranscriptUtil");
+
+    public RttTranscriptHelper(ListeningExecutorService executor2) {
         this.store = executor2;
     }
 

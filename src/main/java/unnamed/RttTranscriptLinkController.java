@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.android.dialer.rtt.transcript.RttTranscriptActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call-details link that opens the RTT transcript. It is offered only when the call has a
@@ -15,8 +16,8 @@ public final class RttTranscriptLinkController implements CallDetailsLinkProvide
   private final ContactStore loggingBindings;
 
   public RttTranscriptLinkController(Context context, ContactStore loggingBindings) {
-    aord.f(context, "context");
-    aord.f(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.context = context;
     this.loggingBindings = loggingBindings;
   }
@@ -27,7 +28,7 @@ public final class RttTranscriptLinkController implements CallDetailsLinkProvide
     CallDetailsLink instructions = null;
     if (uiState.callDetails.hasRttTranscript) {
       String label = context.getString(R.string.rtt_transcript_label);
-      aord.e(label, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
       CallDetailsLinkUi ui = new CallDetailsLinkUi(label, R.drawable.quantum_gm_ic_chat_vd_theme_24);
       instructions = new CallDetailsLink(ui, null, null, true);
     }
@@ -40,7 +41,7 @@ public final class RttTranscriptLinkController implements CallDetailsLinkProvide
     // fails.
     loggingBindings.logEvent(EventCode.CONVERSATION_HISTORY_CALL_DETAILS_RTT_TRANSCRIPT_LINK_CLICKED);
     Context context = view.getContext();
-    aord.e(context, "getContext(...)");
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     Context context2 = view.getContext();
 
     String transcriptId = uiState.callDetails.rttTranscriptId;
@@ -51,7 +52,7 @@ public final class RttTranscriptLinkController implements CallDetailsLinkProvide
     PhotoInfo photoInfo = uiState.photoInfo;
     // The photo is required here; a state without one fails the click instead of opening the
     // transcript.
-    Checks.checkNotNull(photoInfo);
+    Intrinsics.checkNotNull(photoInfo);
     IntentProtoUtils.putProtoExtra(intent, "extra_photo_info", photoInfo);
     TracePropagation.startActivity(context, intent);
   }

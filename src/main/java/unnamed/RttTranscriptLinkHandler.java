@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.android.dialer.rtt.transcript.RttTranscriptActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a link to the RTT transcript in call details, only for calls that have one.
@@ -13,8 +14,8 @@ public final class RttTranscriptLinkHandler implements CallDetailsFeatureHandler
    private final AutoBlockedCallListener loggingBindings;
 
    public RttTranscriptLinkHandler(Context context, AutoBlockedCallListener loggingBindings) {
-      NullChecks.checkParameter(context, "context");
-      NullChecks.checkParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
       this.context = context;
       this.loggingBindings = loggingBindings;
    }

@@ -1,43 +1,49 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /** Data structure to store the full RTT transcript. */
-public final class RttTranscriptProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class RttTranscriptProto extends GeneratedMessageLite<RttTranscriptProto, ProtoBuilder<RttTranscriptProto>> implements MessageLiteOrBuilder {
   public static final RttTranscriptProto DEFAULT_INSTANCE = new RttTranscriptProto();
   public int bitField;
   public long startMillis;
   public String callSign;
   public String transcriptId;
-  public ProtoList entries;
+  public Internal.ProtobufList entries;
 
   private RttTranscriptProto() {
     callSign = "";
     transcriptId = "";
-    entries = ProtoLists.EMPTY;
+    entries = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatchMethod(int methodToInvoke, Object other) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke) {
       case 3:
           Object[] fields = {"", "", "", "", "", MessageState.class};
           RttTranscriptProto rtt = DEFAULT_INSTANCE;
-        return new RawMessageInfo(
+        return newMessageInfo(
                 rtt,
                 "",
                 fields);
       case 4:
           return new RttTranscriptProto();
       case 5:
-          return new MessageBuilder(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
           return DEFAULT_INSTANCE;
       case 7:
-          return ProtoMessage2.parserFor(RttTranscriptProto.class);
+          return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }
 
   static {
-    ProtoMessage2.registerDefaultInstance(RttTranscriptProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RttTranscriptProto.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
 import java.util.concurrent.Callable;
@@ -32,7 +34,7 @@ public final class RttUpgradeAcceptTask implements EventTask {
 			// If RTT is already active, only a warning is logged and no response is sent. The
 			// transcript event is recorded either way.
 			if (call.isRttActive()) {
-				LogRecordBuilder logRecord = ((LogApi) CallController.LOGGER.atWarning()).withPriority(Priority.MEDIUM);
+				GoogleLogger.Api logRecord = ((GoogleLogger.Api) CallController.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM);
 				LogContext logContext = CuiFlags.DEFAULT_LOG_CONTEXT;
 				MiscUtils.logWithTag(logRecord,
 						"RTT is already active.",
@@ -43,7 +45,7 @@ public final class RttUpgradeAcceptTask implements EventTask {
 						logContext);
 			} else {
 				int requestId = this.requestId;
-				((LogApi) ((LogApi) CallController.LOGGER.atInfo()).withLogSite(
+				((GoogleLogger.Api) ((GoogleLogger.Api) CallController.LOGGER.atInfo()).withInjectedLogSite(
 						"com/android/dialer/incall/core/call/CallControllerImpl",
 						"acceptRttUpgradeRequest", 647, "CallControllerImpl.java")).log(
 						"Accept RTT upgrade request.");

@@ -1,43 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RttUpgradeEligibilityFunction extends aedx {
+public final class RttUpgradeEligibilityFunction extends AbstractProducesMethodProducer {
   /**
    * Not among the inputs listed in c(); its value is read afresh on every evaluation in b().
    */
-  private final aedl enableRttUpgradeFlag;
-  private final aeds isRttUpgradeRequestedProvider;
-  private final aeds callStateProvider;
+  private final Provider enableRttUpgradeFlag;
+  private final Producer isRttUpgradeRequestedProvider;
+  private final Producer callStateProvider;
 
   public RttUpgradeEligibilityFunction(
-      aedl parentExecutor,
-      aedl executor,
-      aedl enableRttUpgradeFlag,
-      aeds isRttUpgradeRequestedProvider,
-      aeds callStateProvider) {
-    super(executor, new aeeh(RttUpgradeEligibilityFunction.class), parentExecutor);
+      Provider parentExecutor,
+      Provider executor,
+      Provider enableRttUpgradeFlag,
+      Producer isRttUpgradeRequestedProvider,
+      Producer callStateProvider) {
+    super(executor, ProducerToken.create(RttUpgradeEligibilityFunction.class), parentExecutor);
     this.enableRttUpgradeFlag = enableRttUpgradeFlag;
-    this.isRttUpgradeRequestedProvider = aeed.b(isRttUpgradeRequestedProvider);
-    this.callStateProvider = aeed.b(callStateProvider);
+    this.isRttUpgradeRequestedProvider = Producers.nonCancellationPropagatingViewOf(isRttUpgradeRequestedProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
     boolean isRttUpgradeRequested = (Boolean) list.get(0);
     CallState2 callState = (CallState2) list.get(1);
 
     afjj enableRttUpgradeFlag = this.enableRttUpgradeFlag;
-    afor.e(enableRttUpgradeFlag, "enableRttUpgradeOnEmergencyPanel");
-    afor.e(callState, "callState");
+    Intrinsics.checkNotNullParameter(enableRttUpgradeFlag, "enableRttUpgradeOnEmergencyPanel");
+    Intrinsics.checkNotNullParameter(callState, "callState");
     // Eligible only when the flag is on, an upgrade was requested, and the call is ACTIVE.
     return aagt.P(((Boolean) enableRttUpgradeFlag.a()).booleanValue() && isRttUpgradeRequested && callState == CallState2.ACTIVE);
   }
 
   @Override
-  protected final aasm c() {
-    aeds callStateProvider = this.callStateProvider;
-    return aagt.M(this.isRttUpgradeRequestedProvider.d(), callStateProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer callStateProvider = this.callStateProvider;
+    return aagt.M(this.isRttUpgradeRequestedProvider.get(), callStateProvider.get());
   }
 }

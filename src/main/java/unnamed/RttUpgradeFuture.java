@@ -1,32 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RttUpgradeFuture extends AbstractFutureProducer {
-    private final FutureSupplier eighthSource;
-    private final FutureSupplier fifthSource;
-    private final FutureSupplier firstSource;
-    private final FutureSupplier fourthSource;
-    private final FutureSupplier ninthSource;
-    private final InstanceProvider rttCallInfo;
-    private final FutureSupplier secondSource;
-    private final FutureSupplier seventhSource;
-    private final FutureSupplier sixthSource;
-    private final FutureSupplier thirdSource;
+public final class RttUpgradeFuture extends AbstractProducesMethodProducer {
+    private final Producer eighthSource;
+    private final Producer fifthSource;
+    private final Producer firstSource;
+    private final Producer fourthSource;
+    private final Producer ninthSource;
+    private final Provider rttCallInfo;
+    private final Producer secondSource;
+    private final Producer seventhSource;
+    private final Producer sixthSource;
+    private final Producer thirdSource;
 
-    public RttUpgradeFuture(InstanceProvider provider, InstanceProvider provider2, FutureSupplier supplier, FutureSupplier supplier2, FutureSupplier supplier3, FutureSupplier supplier4, FutureSupplier supplier5, FutureSupplier supplier6, FutureSupplier supplier7, FutureSupplier supplier8, FutureSupplier supplier9, InstanceProvider rttCallInfo) {
-        super(provider2, new ClassKey(RttUpgradeFuture.class), provider);
-        this.firstSource = ProducerHelper.nonCancellable(supplier);
-        this.secondSource = ProducerHelper.nonCancellable(supplier2);
-        this.thirdSource = ProducerHelper.nonCancellable(supplier3);
-        this.fourthSource = ProducerHelper.nonCancellable(supplier4);
-        this.fifthSource = ProducerHelper.nonCancellable(supplier5);
-        this.sixthSource = ProducerHelper.nonCancellable(supplier6);
-        this.seventhSource = ProducerHelper.nonCancellable(supplier7);
-        this.eighthSource = ProducerHelper.nonCancellable(supplier8);
-        this.ninthSource = ProducerHelper.nonCancellable(supplier9);
+    public RttUpgradeFuture(Provider provider, Provider provider2, Producer supplier, Producer supplier2, Producer supplier3, Producer supplier4, Producer supplier5, Producer supplier6, Producer supplier7, Producer supplier8, Producer supplier9, Provider rttCallInfo) {
+        super(provider2, ProducerToken.create(RttUpgradeFuture.class), provider);
+        this.firstSource = Producers.nonCancellationPropagatingViewOf(supplier);
+        this.secondSource = Producers.nonCancellationPropagatingViewOf(supplier2);
+        this.thirdSource = Producers.nonCancellationPropagatingViewOf(supplier3);
+        this.fourthSource = Producers.nonCancellationPropagatingViewOf(supplier4);
+        this.fifthSource = Producers.nonCancellationPropagatingViewOf(supplier5);
+        this.sixthSource = Producers.nonCancellationPropagatingViewOf(supplier6);
+        this.seventhSource = Producers.nonCancellationPropagatingViewOf(supplier7);
+        this.eighthSource = Producers.nonCancellationPropagatingViewOf(supplier8);
+        this.ninthSource = Producers.nonCancellationPropagatingViewOf(supplier9);
         // rttCallInfo is kept as a provider. It is neither wrapped nor collected, so it is not
         // awaited.
         this.rttCallInfo = rttCallInfo;

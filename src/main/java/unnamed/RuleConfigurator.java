@@ -8,10 +8,16 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RuleConfigurator implements aosj {
+public final class RuleConfigurator implements Function1 {
         /**
          * Read on every call to a(); values 0 to 7 have their own branch and any other value falls
          * to the default rule.
@@ -25,32 +31,32 @@ public final class RuleConfigurator implements aosj {
         }
 
         @Override
-        public final Object a(Object input) {
+        public final Object invoke(Object input) {
             switch (caseIndex) {
                 case 0: {
                     // Error logging for the all-listeners-succeeded check
                     Exception exception = (Exception) input;
                     // The input is passed to aoth.f with its parameter name before use; cases 1, 3
                     // and 4 do the same.
-                    aoth.f(exception, "it");
+                    Intrinsics.checkNotNullParameter(exception, "it");
                     StartupRunner startupRunner = (StartupRunner) captured;
-                    ((aivj) ((aivj) startupRunner.logger.d()).k(exception)
-                            .l("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) startupRunner.logger.atWarning()).withCause(exception)
+                            .withInjectedLogSite("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
                             "didAllListenersAlreadySucceedSqliteBacked$<anonymous>", 514,
                             "StartupAfterPackageReplacedWithRetryRunner.kt"))
-                            .v("Failed to get all listeners succeeded at this version");
+                            .log("Failed to get all listeners succeeded at this version");
                     // A failed check yields FALSE instead of propagating the exception.
                     return Boolean.FALSE;
                 }
                 case 1: {
                     Exception exception = (Exception) input;
-                    aoth.f(exception, "it");
+                    Intrinsics.checkNotNullParameter(exception, "it");
                     StartupRunner startupRunner = (StartupRunner) captured;
-                    ((aivj) ((aivj) startupRunner.logger.d()).k(exception)
-                            .l("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) startupRunner.logger.atWarning()).withCause(exception)
+                            .withInjectedLogSite("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
                             "getListenersPreviouslySucceededAtThisVersion$<anonymous>", 467,
                             "StartupAfterPackageReplacedWithRetryRunner.kt"))
-                            .v("Failed to get listeners previously succeeded at this version");
+                            .log("Failed to get listeners previously succeeded at this version");
                     // A failed read yields aopa.a_2 in place of the query result; case 2 installs
                     // this branch as its fallback.
                     return aopa.a_2;
@@ -83,30 +89,30 @@ public final class RuleConfigurator implements aosj {
                 case 3: {
                     // Handling errors during purging of old versions
                     Exception exception = (Exception) input;
-                    aoth.f(exception, "it");
+                    Intrinsics.checkNotNullParameter(exception, "it");
                     StartupRunner startupRunner = (StartupRunner) captured;
-                    ((aivj) ((aivj) startupRunner.logger.d()).k(exception)
-                            .l("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) startupRunner.logger.atWarning()).withCause(exception)
+                            .withInjectedLogSite("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
                             "tryPurgeOldVersions$<anonymous>", 426, "StartupAfterPackageReplacedWithRetryRunner.kt"))
-                            .v("Failed to purge old versions");
+                            .log("Failed to purge old versions");
                     // Purge failures are logged and replaced by the fixed ajkv.a_2 instead of
                     // being rethrown.
                     return ajkv.a_2;
                 }
                 case 4: {
-                    aoth.f(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     // The captured object must be an aory; its a() result is returned unchanged,
                     // and the input is only null-checked.
-                    return ((aory) captured).a();
+                    return ((Function0) captured).invoke();
                 }
                 case 5: {
                     Throwable throwable = (Throwable) input;
                     ((apiu) captured).d();
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     CuiEvent cuiEvent = (CuiEvent) input;
-                    if (cuiEvent == null) aoth.i("$this$defaultCuiMapping");
+                    if (cuiEvent == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     // The cui name and numeric id are set on the incoming event before the builder
                     // is touched; case 7 and the default follow the same order with their own name
                     // and id.
@@ -115,79 +121,79 @@ public final class RuleConfigurator implements aosj {
                     RuleBuilder ruleBuilder = (RuleBuilder) captured;
                     ruleBuilder.startEvent = callEvent;
                     CuiEvent[] cuiEvents = new CuiEvent[2];
-                    aosj firstMapper = new ConditionMapper(2);
+                    Function1 firstMapper = new ConditionMapper(2);
                     CuiEvent firstEvent = new CuiEvent(0);
                     // The return value of a() is discarded and only the event passed in is stored,
                     // so each mapper must work on its argument in place.
-                    firstMapper.a(firstEvent);
+                    firstMapper.invoke(firstEvent);
                     cuiEvents[0] = firstEvent;
-                    aosj secondMapper = new ConditionMapper(12);
+                    Function1 secondMapper = new ConditionMapper(12);
                     CuiEvent secondEvent = new CuiEvent(0);
-                    secondMapper.a(secondEvent);
+                    secondMapper.invoke(secondEvent);
                     cuiEvents[1] = secondEvent;
                     // Both events reach the builder together through aoth.cZ in array order, the
                     // ConditionMapper(2) event first and the ConditionMapper(12) event second.
-                    ruleBuilder.cuiEvents(aoth.cZ(cuiEvents));
-                    return aooe.a;
+                    ruleBuilder.cuiEvents(SetsKt.setOf(cuiEvents));
+                    return Unit.INSTANCE;
                 }
                 case 7: {
 
                     CuiEvent cuiEvent = (CuiEvent) input;
-                    if (cuiEvent == null) aoth.i("$this$defaultCuiMapping");
+                    if (cuiEvent == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     cuiEvent.cui = CuiMappingStrings.forName("UserClickedVoicemailEntryDeleteButtonToVoicemailEntryDeleted", 202970);
                     CallEvent callEvent = CallEvent.USER_CLICKED_VOICEMAIL_DELETE_BUTTON;
                     RuleBuilder ruleBuilder = (RuleBuilder) captured;
                     ruleBuilder.startEvent = callEvent;
                     Set<CallEvent> singleton = Collections.singleton(CallEvent.VOICEMAIL_DELETION_CANCELLED);
-                    aoth.e(singleton, "singleton(...)");
+                    Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                     // Only VOICEMAIL_DELETION_CANCELLED is registered as a cancel event; aoth.e
                     // just above checks the singleton, passing its call name.
                     ruleBuilder.cancelEvents(singleton);
                     CallScreenModel[] models = new CallScreenModel[2];
-                    aosj firstMapper = new ConditionMapper(19);
+                    Function1 firstMapper = new ConditionMapper(19);
                     CallScreenModel firstModel = new CallScreenModel(0);
-                    firstMapper.a(firstModel);
+                    firstMapper.invoke(firstModel);
                     models[0] = firstModel;
-                    aosj secondMapper = new ConditionMapper(20);
+                    Function1 secondMapper = new ConditionMapper(20);
                     CallScreenModel secondModel = new CallScreenModel(0);
-                    secondMapper.a(secondModel);
+                    secondMapper.invoke(secondModel);
                     models[1] = secondModel;
-                    ruleBuilder.callScreenModels(aoth.cZ(models));
+                    ruleBuilder.callScreenModels(SetsKt.setOf(models));
                     // Unlike case 6 and the default, this rule also sets an end event.
                     ruleBuilder.endEvent = CallEvent.VOICEMAIL_ENTRY_DELETED;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached for index 8 and above and for negative indexes; it builds the
                 // play-button rule from two screen models and two cui events made by
                 // CuiMappingFactory 0, 2, 3 and 4.
                 default: {
                     CuiEvent cuiEvent = (CuiEvent) input;
-                    if (cuiEvent == null) aoth.i("$this$defaultCuiMapping");
+                    if (cuiEvent == null) Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     cuiEvent.cui = CuiMappingStrings.forName("UserClickedAudioPlaybackPlayButtonToPlaybackStartedWithoutLoading", 202974);
                     CallEvent event = CallEvent.USER_CLICKED_PLAY_BUTTON_FROM_EXPANDED_VOICEMAIL_ENTRY;
                     RuleBuilder builder = (RuleBuilder) captured;
                     builder.startEvent = event;
                     CallScreenModel[] models = new CallScreenModel[2];
-                    aosj firstModelMapper = new CuiMappingFactory(0);
+                    Function1 firstModelMapper = new CuiMappingFactory(0);
                     CallScreenModel firstModel = new CallScreenModel(0);
-                    firstModelMapper.a(firstModel);
+                    firstModelMapper.invoke(firstModel);
                     models[0] = firstModel;
-                    aosj secondModelMapper = new CuiMappingFactory(2);
+                    Function1 secondModelMapper = new CuiMappingFactory(2);
                     CallScreenModel secondModel = new CallScreenModel(0);
-                    secondModelMapper.a(secondModel);
+                    secondModelMapper.invoke(secondModel);
                     models[1] = secondModel;
-                    builder.callScreenModels(aoth.cZ(models));
+                    builder.callScreenModels(SetsKt.setOf(models));
                     CuiEvent[] cuiEvents = new CuiEvent[2];
-                    aosj firstEventMapper = new CuiMappingFactory(3);
+                    Function1 firstEventMapper = new CuiMappingFactory(3);
                     CuiEvent firstEvent = new CuiEvent(0);
-                    firstEventMapper.a(firstEvent);
+                    firstEventMapper.invoke(firstEvent);
                     cuiEvents[0] = firstEvent;
-                    aosj secondEventMapper = new CuiMappingFactory(4);
+                    Function1 secondEventMapper = new CuiMappingFactory(4);
                     CuiEvent secondEvent = new CuiEvent(0);
-                    secondEventMapper.a(secondEvent);
+                    secondEventMapper.invoke(secondEvent);
                     cuiEvents[1] = secondEvent;
-                    builder.cuiEvents(aoth.cZ(cuiEvents));
-                    return aooe.a;
+                    builder.cuiEvents(SetsKt.setOf(cuiEvents));
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RunAfterContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RunAfterContinuation extends ContinuationImpl {
 
     Object result;
 
@@ -10,7 +13,7 @@ final class RunAfterContinuation extends ResumableStep {
 
     final SyncScheduler owner;
 
-    public RunAfterContinuation(SyncScheduler owner, aoqn continuation)
+    public RunAfterContinuation(SyncScheduler owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

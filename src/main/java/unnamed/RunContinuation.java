@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of FeatureAvailability.run across suspension points.
  */
-final class RunContinuation extends ContinuationFrame {
+final class RunContinuation extends ContinuationImpl {
     Object result;
     int label;
     FeatureInfo L$0;
     final FeatureAvailability this$0;
 
-    public RunContinuation(FeatureAvailability featureAvailability, ContinuationHandle continuation) {
+    public RunContinuation(FeatureAvailability featureAvailability, Continuation continuation) {
         super(continuation);
         this.this$0 = featureAvailability;
     }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Loads the playback state, then runs the stepping loop. playing is cleared on every exit.
  */
-final class RunCoroutine extends SuspendLambda implements Function1 {
+final class RunCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final LottieAnimatableState animation;
     final float progress;
     final int endFrame;
@@ -38,13 +47,13 @@ final class RunCoroutine extends SuspendLambda implements Function1 {
         // On resume, a failure clears playing before it is rethrown.
         if (this.label != 0) {
             try {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable failure) {
                 this.animation.setPlaying(false);
                 throw failure;
             }
         } else {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             LottieAnimatableState lottieAnimatableState = this.animation;
             // All state is set before any early return, so the stop paths below leave it
             // consistent.
@@ -89,7 +98,7 @@ final class RunCoroutine extends SuspendLambda implements Function1 {
                 PrepareCoroutine prepareCoroutine = new PrepareCoroutine(startAsync, this.endFrame, this.startFrame, lottieAnimatableState, null);
                 // The label is set before suspending, so resume skips the setup.
                 this.label = 1;
-                if (CoroutineUtils.withContext(context, prepareCoroutine, this) == coroutineSingletons) {
+                if (BuildersKt.withContext(context, prepareCoroutine, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } catch (Throwable failure) {

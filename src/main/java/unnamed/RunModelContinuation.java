@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AudioPrismSodaLanguagePackChecker.buildRecognitionRequest
-final class RunModelContinuation extends aord {
+final class RunModelContinuation extends ContinuationImpl {
     /**
      * These fields hold locals of buildRecognitionRequest across a suspension.
      */
@@ -13,13 +16,13 @@ final class RunModelContinuation extends aord {
     AudioSourceOptions languagePackInfo;
     final AudioPrismSodaLanguagePackChecker checker;
 
-    public RunModelContinuation(AudioPrismSodaLanguagePackChecker checker, aoqn continuation) {
+    public RunModelContinuation(AudioPrismSodaLanguagePackChecker checker, Continuation continuation) {
         super(continuation);
         this.checker = checker;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call; arguments go in as null because the saved
         // fields carry the state.

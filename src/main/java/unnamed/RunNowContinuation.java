@@ -1,6 +1,9 @@
 package unnamed;
 
-final class RunNowContinuation extends ResumableStep
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RunNowContinuation extends ContinuationImpl
 {
     Object result;
 
@@ -10,7 +13,7 @@ final class RunNowContinuation extends ResumableStep
 
     final SyncScheduler owner;
 
-    public RunNowContinuation(SyncScheduler owner, aoqn continuation)
+    public RunNowContinuation(SyncScheduler owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

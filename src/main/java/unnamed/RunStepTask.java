@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunStepTask
 implements DurationAwareTask {
@@ -23,7 +24,7 @@ implements DurationAwareTask {
 
     @Override
     public final aiyp withDuration(aiyp future, Duration duration) {
-        aokj.j(duration, "duration");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         return aiyl.a_2;
     }
 }

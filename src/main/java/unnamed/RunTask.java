@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Timeouts are never applied: applyTimeout returns a completed null future, and fallback retries
@@ -18,7 +21,7 @@ public final class RunTask implements TimeoutPolicy {
     @Override
     public final ListenableFuture applyTimeout(ListenableFuture operation, Duration timeout) {
         Intrinsics.checkNotNullParameter(timeout, "duration");
-        return ImmediateFuture.NULL;
+        return Futures.immediateVoidFuture();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for runTimed. The spilled fields keep its locals across suspensions, and the high bit of
  * label marks a resume.

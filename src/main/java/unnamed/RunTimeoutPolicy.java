@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunTimeoutPolicy implements RunTimeout {
     final TaskScheduler2 scheduler;
@@ -21,7 +22,7 @@ public final class RunTimeoutPolicy implements RunTimeout {
 
     @Override
     public final ajkz timeout(final ajkz future, final Duration timeout) {
-        aoth.f(timeout, "duration");
+        Intrinsics.checkNotNullParameter(timeout, "duration");
         return ajkv.a_2;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunnableCallback implements ActionCallback {
 	private final int caseId;
@@ -37,7 +38,7 @@ public final class RunnableCallback implements ActionCallback {
 		default:
 			final CallMergeCompletedController lifecycles = (CallMergeCompletedController) this.target;
 			final PostFailureHandler postFailureHandler = new PostFailureHandler(lifecycles, null, 12);
-			final aooy ci = ahrs.ci(lifecycles.lightweightScope, lifecycles.lock, postFailureHandler);
+			final ContinuationImpl ci = ahrs.ci(lifecycles.lightweightScope, lifecycles.lock, postFailureHandler);
 			lifecycles.androidJobs.m(ci);
 			break;
 		}

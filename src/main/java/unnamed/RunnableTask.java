@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,13 +1,23 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Suspend lambda shared by several call sites; cid selects which body runs.
-public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendFunction2
+public final class RunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * Resume state for the active body: 0 on first entry, then 1 or 2 after each suspension. It is
@@ -94,7 +104,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                     final int label = this.label;
                     // A failed result passed in on resume is rethrown here, before the label is
                     // checked.
-                    ArrayUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (label == 0) {
                         final Object scope = this.thirdArg;
                         final Object controller = this.firstArg;
@@ -115,7 +125,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                 case 1: {
                     final Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     final int label2 = this.label;
-                    ArrayUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Label_animate: {
                         Object result;
                         AngleHolder angleHolder;
@@ -167,10 +177,10 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                 case 2: {
                     final Object o2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     final int label3 = this.label;
-                    ArrayUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (label3 == 0) {
-                        final LogApi logApi = (LogApi)AudioPrismCompositeModelRunnerImpl.logger.api()
-                                .withLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
+                        final LogApi logApi = (LogApi)AudioPrismCompositeModelRunnerImpl.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
                                 "startInternal$<anonymous>", 116, "AudioPrismCompositeModelRunnerImpl.kt");
                         final Object input = this.firstArg;
                         // Logs the input before the block is handed to runnerImpl.context.
@@ -191,7 +201,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                 case 3: {
                     final Object coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     final int label4 = this.label;
-                    ArrayUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (label4 == 0) {
                         final Map.Entry entry3 = (Map.Entry)this.thirdArg;
                         final ModelRunner runner = (ModelRunner)entry3.getValue();
@@ -219,7 +229,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                 case 4: {
                     final Object o4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     final int label5 = this.label;
-                    ArrayUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object loaded;
                     if (label5 != 0) {
                         loaded = o;
@@ -227,7 +237,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                     else {
                         final ListenableFuture future = ((CompositeModelRunner)this.secondArg).configStore().fetch();
                         this.label = 1;
-                        loaded = FutureAwait.await(future, this);
+                        loaded = ListenableFutureKt.await(future, this);
                         if (loaded == o4) {
                             return o4;
                         }
@@ -241,7 +251,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                         final Object value = optional.get();
                         // A null from the mapping function gives an empty Optional, and that falls
                         // back to the defaults.
-                        optional = Optional.ofNullable(((UnaryFunction)adapter.function).invoke(value));
+                        optional = Optional.ofNullable(((Function1)adapter.function).invoke(value));
                     }
                     final Object instance = !optional.isPresent() ? SessionOptions.DEFAULT : optional.get();
                     final Object runnerRef;
@@ -272,7 +282,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                 default: {
                     final Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     final int label6 = this.label;
-                    ArrayUtils.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     if (label6 != 0) {
                         if (label6 != 1) {
                             return Unit.INSTANCE;
@@ -285,7 +295,7 @@ public final class RunnerCoroutine extends SuspendLambdaBase implements SuspendF
                         if (current != this.firstArg) {
                             final ListenableFuture future = ((ModelService)this.fifthArg).store.submit((ModelKey)current);
                             this.label = 1;
-                            if (FutureAwait.await(future, this) == coroutine_SUSPENDED4) {
+                            if (ListenableFutureKt.await(future, this) == coroutine_SUSPENDED4) {
                                 return coroutine_SUSPENDED4;
                             }
                         }

@@ -2,30 +2,37 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Suspendable lookup with two modes chosen by $fuzzerHandlerFieldId. Mode 0 resolves and
  * initializes a UseCaseRunner for a UseCase. Any other value queries the telephony state for the
  * default phone account.
  */
-public final class RunnerLookupContinuation extends aorh implements aosj {
+public final class RunnerLookupContinuation extends SuspendLambda implements Function1<Object, Object> {
    Object spilledValue;
    int label;
    private final int $fuzzerHandlerFieldId;
    final Object source;
    final Object argument;
 
-   public RunnerLookupContinuation(TelephonyProvider provider, PhoneAccountSource accountSource, aoqn completion, int $fuzzerHandlerFieldId) {
+   public RunnerLookupContinuation(TelephonyProvider provider, PhoneAccountSource accountSource, Continuation completion, int $fuzzerHandlerFieldId) {
       super(1, completion);
       this.$fuzzerHandlerFieldId = $fuzzerHandlerFieldId;
       this.source = provider;
       this.argument = accountSource;
    }
 
-   public RunnerLookupContinuation(UseCaseRunnerCoordinator provider, UseCase useCase, aoqn completion, int $fuzzerHandlerFieldId) {
+   public RunnerLookupContinuation(UseCaseRunnerCoordinator provider, UseCase useCase, Continuation completion, int $fuzzerHandlerFieldId) {
       super(1, completion);
       this.$fuzzerHandlerFieldId = $fuzzerHandlerFieldId;
       this.source = provider;
@@ -36,30 +43,30 @@ public final class RunnerLookupContinuation extends aorh implements aosj {
     * Builds a fresh continuation in the same mode, with the same source and argument, and runs it
     * from its first step.
     */
-   public final Object a(Object completion) {
+   public final Object invoke(Object completion) {
       Object result;
       if(this.$fuzzerHandlerFieldId != 0) {
-         aoqn continuation = (aoqn)completion;
-         result = (new RunnerLookupContinuation((TelephonyProvider)this.source, (PhoneAccountSource)this.argument, continuation, 1)).b(aooe.a);
+         Continuation continuation = (Continuation)completion;
+         result = (new RunnerLookupContinuation((TelephonyProvider)this.source, (PhoneAccountSource)this.argument, continuation, 1)).b(Unit.INSTANCE);
       } else {
-         aoqn continuation = (aoqn)completion;
-         result = (new RunnerLookupContinuation((UseCaseRunnerCoordinator)this.source, (UseCase)this.argument, continuation, 0)).b(aooe.a);
+         Continuation continuation = (Continuation)completion;
+         result = (new RunnerLookupContinuation((UseCaseRunnerCoordinator)this.source, (UseCase)this.argument, continuation, 0)).b(Unit.INSTANCE);
       }
 
       return result;
    }
 
-   public final Object b(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       Object outcome = null;
-      aoqu suspended;
+      CoroutineSingletons suspended;
       if(this.$fuzzerHandlerFieldId == 0) {
-         suspended = aoqu.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          UseCaseRunner runner;
          if(this.label != 0) {
             runner = (UseCaseRunner)this.spilledValue;
-            aotc.aR($result);
+            ResultKt.throwOnFailure($result);
          } else {
-            aotc.aR($result);
+            ResultKt.throwOnFailure($result);
             UseCaseRunnerCoordinator coordinator = (UseCaseRunnerCoordinator)this.source;
             // If the use case has no provider, or its provider yields null, activeRunner is
             // cleared and the lookup fails with reason 2.
@@ -101,7 +108,7 @@ public final class RunnerLookupContinuation extends aorh implements aosj {
          return new SuccessResult(runner);
       }
 
-      suspended = aoqu.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       lookup: {
          Object telephony;
@@ -109,7 +116,7 @@ public final class RunnerLookupContinuation extends aorh implements aosj {
          // queryState, whose value is returned as the result.
          if(state != 0) {
             if(state != 1) {
-               aotc.aR($result);
+               ResultKt.throwOnFailure($result);
                if(state != 2) {
                   return (Integer)$result;
                }
@@ -118,9 +125,9 @@ public final class RunnerLookupContinuation extends aorh implements aosj {
             }
 
             telephony = this.spilledValue;
-            aotc.aR($result);
+            ResultKt.throwOnFailure($result);
          } else {
-            aotc.aR($result);
+            ResultKt.throwOnFailure($result);
             ajkz accountFuture = ((PhoneAccountSource)this.argument).getDefaultPhoneAccountFuture();
             DialerTelephony current = (DialerTelephony)(this.spilledValue = ((TelephonyProvider)this.source).telephony);
             this.label = 1;
@@ -133,7 +140,7 @@ public final class RunnerLookupContinuation extends aorh implements aosj {
             $result = awaited;
          }
 
-         PhoneAccountHandle handle = (PhoneAccountHandle)aotv.j((Optional)$result);
+         PhoneAccountHandle handle = (PhoneAccountHandle)OptionalsKt.getOrNull((Optional)$result);
          this.spilledValue = null;
          this.label = 2;
          $result = ((DialerTelephony)telephony).forPhoneAccount(handle, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame holding stopForAudioSource's locals across suspensions. The high bit of label flags a
  * resume of this frame.

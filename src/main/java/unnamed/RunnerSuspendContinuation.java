@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for stop. Setting the sign bit of label marks a resume, so stop reuses this frame instead
  * of creating a new one.

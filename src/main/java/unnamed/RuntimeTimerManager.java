@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.UUID;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 public final class RuntimeTimerManager {
-  private static final aisw LOG = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager");
   public final Map timers = new ConcurrentHashMap();
   private final Classifier manager;
 
@@ -22,7 +23,7 @@ public final class RuntimeTimerManager {
     String timerId = UUID.randomUUID().toString();
     // Non-positive delays run the task right away instead of scheduling it.
     if (duration.isNegative() || duration.isZero()) {
-      ((aist) ((aist) LOG.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java")).I("Timer %s was called with a non-positive delay %s, running immediately.", timerId, duration);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/runtime/RuntimeTimerManager", "schedule", 50, "RuntimeTimerManager.java")).log("Timer %s was called with a non-positive delay %s, running immediately.", timerId, duration);
       runnable.run();
     } else {
       Classifier manager = this.manager;

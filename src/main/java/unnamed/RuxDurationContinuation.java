@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RuxDurationContinuation extends ResumableContinuation {
     final RuxListener ruxListener;
     public int state;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RwfContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RwfContinuation extends ContinuationImpl {
     final DialerCallFacade dialerCallFacade;
 
-    public RwfContinuation(DialerCallFacade dialerCallFacade, CoroutineContinuation continuation) {
+    public RwfContinuation(DialerCallFacade dialerCallFacade, Continuation continuation) {
         super(continuation);
         this.dialerCallFacade = dialerCallFacade;
     }

@@ -1,29 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Merges the candidate action-button set on the lightweight executor inside a trace span.
  */
-public final class SafeActionButtonsProducer extends AbstractProducer {
-    private final DependencyProvider candidatesProvider;
-    private final DependencyProvider executorProvider;
+public final class SafeActionButtonsProducer extends AbstractProducesMethodProducer {
+    private final Producer candidatesProvider;
+    private final Producer executorProvider;
 
-    public SafeActionButtonsProducer(final ProducerOwner producerOwner, final ProducerOwner executor, final DependencyProvider dependencyProvider, final DependencyProvider dependencyProvider2) {
-        super(executor, new ProducerKey(SafeActionButtonsProducer.class), producerOwner);
-        this.candidatesProvider = Providers.wrap(dependencyProvider);
-        this.executorProvider = Providers.wrap(dependencyProvider2);
+    public SafeActionButtonsProducer(final Provider producerOwner, final Provider executor, final Producer dependencyProvider, final Producer dependencyProvider2) {
+        super(executor, ProducerToken.create(SafeActionButtonsProducer.class), producerOwner);
+        this.candidatesProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider2);
     }
 
     @Override
-    public final ListenableFuture produce(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         // Index 0 is the candidate set and index 1 the executor, matching getDependencies.
         final Set collection = (Set)list.get(0);
-        final Executor2 executor2 = (Executor2)list.get(1);
-        Checks.checkNotNullParameter(collection, "safeActionButtonCandidates");
-        Checks.checkNotNullParameter(executor2, "lightweightExecutor");
+        final ListeningExecutorService executor2 = (ListeningExecutorService)list.get(1);
+        Intrinsics.checkNotNullParameter(collection, "safeActionButtonCandidates");
+        Intrinsics.checkNotNullParameter(executor2, "lightweightExecutor");
         final TraceSpan span = Futures.createTraceSpan(898, "StatusBarNotificationProducerModule_produceSafeLargeIcons");
         final ListenableFuture merge;
         try {
@@ -43,8 +51,8 @@ public final class SafeActionButtonsProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        final DependencyProvider dependencyProvider = this.executorProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer dependencyProvider = this.executorProvider;
         return FutureCombiner.combine(this.candidatesProvider.get(), dependencyProvider.get());
     }
 }

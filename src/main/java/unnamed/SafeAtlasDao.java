@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Wraps Atlas DAO calls. Async methods run on the executor and swap any Throwable for a logged
  * fallback value, so their futures do not fail on database errors.
  */
 public final class SafeAtlasDao {
-    public static final Logger logger = Logger.forName("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao");
-    public final ListeningExecutor executor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao");
+    public final ListeningExecutorService executor;
     public final TaskSubmitter futureFactory = new TaskSubmitter();
     public final Provider databaseProvider;
 
-    public SafeAtlasDao(ListeningExecutor executor, Provider databaseProvider) {
+    public SafeAtlasDao(ListeningExecutorService executor, Provider databaseProvider) {
         this.executor = executor;
         this.databaseProvider = databaseProvider;
     }
@@ -33,13 +39,13 @@ public final class SafeAtlasDao {
             return DefaultConfig.EMPTY;
         }
         ListBuilder builder = new ListBuilder();
-        Iterable$_EL.forEach(bundle.entries, new ActionConsumer2(builder, 11));
+        bundle.entries.forEach(new ActionConsumer2(builder, 11));
         return builder.build();
     }
 
     public final CallSessionList transformSessions(CallSessionList sessions) {
-        ImmutableListBuilder builder = new ImmutableListBuilder(4);
-        Iterable$_EL.forEach(FutureUtils.asIterable(sessions), new CallbackDispatcher(this, builder, 18));
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
+        FutureUtils.asIterable(sessions).forEach(new CallbackDispatcher(this, builder, 18));
         return builder.build();
     }
 
@@ -47,32 +53,32 @@ public final class SafeAtlasDao {
         Callable callable = CallableFactory.create(new MultiTaskCallable2(this, sessions, 0));
         // The fallback runs on DirectExecutor, on whichever thread completes the future, so
         // fallbacks must stay light.
-        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(18), DirectExecutor.INSTANCE);
+        return Futures.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(18), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture findByCallCreationTimes(CallSessionList sessions) {
         Callable callable = CallableFactory.create(new MultiTaskCallable2(this, sessions, 2));
-        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(2), DirectExecutor.INSTANCE);
+        return Futures.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(2), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture findCreatedBefore(long timeMillis) {
         Callable callable = CallableFactory.create(new CallbackDispatcher3(this, timeMillis, 19));
-        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(1), DirectExecutor.INSTANCE);
+        return Futures.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(1), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture deleteOlderThan(long timeMillis) {
         Callable callable = CallableFactory.create(new CallbackDispatcher3(this, timeMillis, 18));
-        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(20), DirectExecutor.INSTANCE);
+        return Futures.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(20), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture upsertForCall(long callId, CallDetails details) {
         Callable callable = CallableFactory.create(new SwitchingPredicate2(this, callId, details, 5));
-        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(0), DirectExecutor.INSTANCE);
+        return Futures.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(0), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture insertSession(long callId, SessionBundle bundle) {
         Callable callable = CallableFactory.create(new SwitchingPredicate2(this, callId, bundle, 4));
-        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(19), DirectExecutor.INSTANCE);
+        return Futures.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(19), MoreExecutors.directExecutor());
     }
 
     /**
@@ -87,7 +93,7 @@ public final class SafeAtlasDao {
         int serializedSize = data.getSerializedSize();
         // 2 MiB: larger rows could not be read back through a CursorWindow.
         if (serializedSize > 2097152) {
-            ProtoEnums.logMessage(((LogEvent) logger.atError()).at(LogLevel.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", (char) 478, "SafeAtlasDao.java", LogConstants.TAG_DB);
+            ProtoEnums.logMessage(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", (char) 478, "SafeAtlasDao.java", LogConstants.TAG_DB);
             // Oversized data is dropped, and its audio files are deleted because no stored row
             // will refer to them.
             deleteAudioFiles(toFileList(data.sessionBundle));
@@ -109,7 +115,7 @@ public final class SafeAtlasDao {
             if (!str.isEmpty()) {
                 File file = new File(str);
                 if (!file.exists()) {
-                    ((LogEvent) ((LogEvent) logger.atWarning()).withSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java")).log("file %s doesn't exist", file.getName());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java")).log("file %s doesn't exist", file.getName());
                 } else if (!file.delete()) {
                     ProtoEnums.logWithArg(logger.atSevere(), "Unable to delete file %s", file.getName(), "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", (char) 537, "SafeAtlasDao.java", LogConstants.TAG_DB);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
 import java.io.IOException;
@@ -80,19 +81,19 @@ public final class SafeAtlasDaoCallable implements Callable {
                         ExceptionUtil.propagateIfUnchecked(e);
                         throw new RuntimeException(e);
                     }
-                    ProtoBuilder builder = (ProtoBuilder) current.dynamicMethod(5, null);
+                    ProtoBuilder builder = (ProtoBuilder) current.newBuilderForType();
                     builder.mergeFrom(current);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    SyncData updated = (SyncData) builder.instance;
+                    SyncData updated = (SyncData) builder.instance();
                     updated.bitField |= 2;
                     updated.lastWakeupMillis = newWakeupMillis;
                     // A failed write is only logged, and the previous wakeup is still returned.
                     try {
                         ((SyncManagerDataStore) obj).writeData((SyncData) builder.build());
                     } catch (IOException e) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) SyncManagerDataStore.logger.atSevere()).withCause(e)).withSourceLocation("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "getLastWakeupAndSetNewWakeup", 539, "SyncManagerDataStore.java")).log("Error writing sync data file. Cannot update last wakeup.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManagerDataStore.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "getLastWakeupAndSetNewWakeup", 539, "SyncManagerDataStore.java")).log("Error writing sync data file. Cannot update last wakeup.");
                     }
                 } finally {
                     dataStore.lock.writeLock().unlock();

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One Mapper serves many callbacks, chosen by variant. Failure variants log and return a fallback,
@@ -26,7 +27,7 @@ public final class SafeAtlasDaoResultMapper implements Mapper {
             case 1:
                 // The fetched list becomes a read-only map, with key and value taken from
                 // IndexedFunction variants 17 and 18.
-                return (ReadOnlyMap) Collection$_EL.stream((List) obj).collect(Collectors2.toImmutableMap(new IndexedFunction(17), new IndexedFunction(18)));
+                return (ReadOnlyMap) ((List) obj).stream().collect(ImmutableMap.toImmutableMap(new IndexedFunction(17), new IndexedFunction(18)));
             case 2:
                 // Failed list queries (cases 2, 6, 8) resolve to an empty list.
                 LogHelper.logWithCause(SafeAtlasDao.logger.atWarning(), obj, "failed to find AtlasData modified later than a call creation timestamp", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "findByLastModifiedTimestampMillisGreaterThan", (char) 216, "SafeAtlasDao.java", LoggingFlags.clientErrorLoggingFlag);
@@ -58,10 +59,10 @@ public final class SafeAtlasDaoResultMapper implements Mapper {
             case 10:
                 // A compression failure is logged at severe and yields an empty Optional.
                 Throwable th = (Throwable) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) AtlasAudioDonationScottyUploader.logger.atSevere()).withCause(th)).withSourceLocation("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atSevere()).withCause(th)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
                 return Optional.empty();
             case 11:
-                ClassLogger workerLogger = AtlasMetricsWorker.logger;
+                GoogleLogger workerLogger = AtlasMetricsWorker.logger;
                 return new CallRecordingEmptyResult();
             case 12:
                 UploadResult uploadResult = (UploadResult) obj;
@@ -69,7 +70,7 @@ public final class SafeAtlasDaoResultMapper implements Mapper {
                 // A result may carry both a failure and a success. Each part that is present is
                 // logged, and the result passes through unchanged.
                 if (uploadResult.hasFailure()) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ScottyUploadChannel3.logger.atInfo()).withFlag(LoggingFlags.persistentLoggerFlag)).withSourceLocation("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java")).logFormat("Atlas Scotty send failed: %s", ((UploadFailure) uploadResult.failure).reason);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel3.logger.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java")).log("Atlas Scotty send failed: %s", ((UploadFailure) uploadResult.failure).reason);
                 }
                 if (uploadResult.hasSuccess()) {
                     LogHelper.logWithArg(ScottyUploadChannel3.logger.atInfo(), "Atlas Scotty send completed with %s", ((GreetingId) uploadResult.success).describe(), "com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", (char) 137, "ScottyUploadChannel.java", LoggingFlags.persistentLoggerFlag);
@@ -80,7 +81,7 @@ public final class SafeAtlasDaoResultMapper implements Mapper {
                 // A missing row gives empty, and a present row with null detectionMetrics also
                 // gives empty through ofNullable.
                 if (!optional.isPresent()) {
-                    ((LogBuilder) ((LogBuilder) AtlasFeedbackBuilder.logger.atInfo()).withSourceLocation("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasFeedbackBuilder.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
                     return Optional.empty();
                 }
                 return Optional.ofNullable(((AtlasData) optional.orElseThrow()).detectionMetrics);

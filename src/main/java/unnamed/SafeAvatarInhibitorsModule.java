@@ -1,31 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class SafeAvatarInhibitorsModule extends aedx {
-    public SafeAvatarInhibitorsModule(aedl executor, aedl scope, aeds safeAvatarInhibitors, aeds lightweightExecutor) {
-        super(scope, new aeeh(SafeAvatarInhibitorsModule.class), executor);
-        this.safeAvatarInhibitors = aeed.b(safeAvatarInhibitors);
-        this.lightweightExecutor = aeed.b(lightweightExecutor);
+public final class SafeAvatarInhibitorsModule extends AbstractProducesMethodProducer {
+    public SafeAvatarInhibitorsModule(Provider executor, Provider scope, Producer safeAvatarInhibitors, Producer lightweightExecutor) {
+        super(scope, ProducerToken.create(SafeAvatarInhibitorsModule.class), executor);
+        this.safeAvatarInhibitors = Producers.nonCancellationPropagatingViewOf(safeAvatarInhibitors);
+        this.lightweightExecutor = Producers.nonCancellationPropagatingViewOf(lightweightExecutor);
     }
 
-    private final aeds safeAvatarInhibitors;
-    private final aeds lightweightExecutor;
+    private final Producer safeAvatarInhibitors;
+    private final Producer lightweightExecutor;
 
     @Override
-    public final aasm b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         Set safeAvatarInhibitors = (Set) list.get(0);
-        aasp lightweightExecutorService = (aasp) list.get(1);
-        afor.e(safeAvatarInhibitors, "safeAvatarInhibitors");
-        afor.e(lightweightExecutorService, "lightweightExecutor");
+        ListeningExecutorService lightweightExecutorService = (ListeningExecutorService) list.get(1);
+        Intrinsics.checkNotNullParameter(safeAvatarInhibitors, "safeAvatarInhibitors");
+        Intrinsics.checkNotNullParameter(lightweightExecutorService, "lightweightExecutor");
         return SetFilterFactory.filter(safeAvatarInhibitors, lightweightExecutorService);
     }
 
     @Override
-    protected final aasm c() {
-        aeds provider = this.lightweightExecutor;
-        return aagt.M(this.safeAvatarInhibitors.d(), provider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer provider = this.lightweightExecutor;
+        return aagt.M(this.safeAvatarInhibitors.get(), provider.get());
     }
 }

@@ -1,35 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class SafeKeysTaskProducer extends aedx {
-    private final aeds executorProvider;
-    private final aeds safeKeysProvider;
+public final class SafeKeysTaskProducer extends AbstractProducesMethodProducer {
+    private final Producer executorProvider;
+    private final Producer safeKeysProvider;
 
-    public SafeKeysTaskProducer(aedl lifecycleContext, aedl executor, aeds safeKeysProvider, aeds executorProvider) {
-        super(executor, new aeeh(SafeKeysTaskProducer.class), lifecycleContext);
-        this.safeKeysProvider = aeed.b(safeKeysProvider);
-        this.executorProvider = aeed.b(executorProvider);
+    public SafeKeysTaskProducer(Provider lifecycleContext, Provider executor, Producer safeKeysProvider, Producer executorProvider) {
+        super(executor, ProducerToken.create(SafeKeysTaskProducer.class), lifecycleContext);
+        this.safeKeysProvider = Producers.nonCancellationPropagatingViewOf(safeKeysProvider);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
     }
 
     @Override
-    public aasm b(Object o) {
+    public ListenableFuture callProducesMethod(Object o) {
         // The set and the executor arrive in the order c() combines them. The names checked below
         // appear in any failure message.
         List list = (List) o;
         Set safeKeys = (Set) list.get(0);
-        aasp executor = (aasp) list.get(1);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(1);
 
-        afor.e(safeKeys, "safeKeys");
-        afor.e(executor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(safeKeys, "safeKeys");
+        Intrinsics.checkNotNullParameter(executor, "lightweightExecutor");
         return SafeKeysTasks.create(safeKeys, executor);
     }
 
     @Override
-    protected aasm c() {
-        aasm safeKeys = this.safeKeysProvider.d();
-        aasm executor = this.executorProvider.d();
+    protected ListenableFuture collectDependencies() {
+        ListenableFuture safeKeys = this.safeKeysProvider.get();
+        ListenableFuture executor = this.executorProvider.get();
         return aagt.M(safeKeys, executor);
     }
 }

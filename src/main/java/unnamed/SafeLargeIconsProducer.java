@@ -1,25 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class SafeLargeIconsProducer extends aedx {
-  private final aeds iconsProvider;
-  private final aeds executorProvider;
+public final class SafeLargeIconsProducer extends AbstractProducesMethodProducer {
+  private final Producer iconsProvider;
+  private final Producer executorProvider;
 
-  public SafeLargeIconsProducer(aedl lifecycleSupplier, aedl executorSupplier, aeds safeLargeIconsIconsProvider, aeds executorProvider) {
-    super(executorSupplier, new aeeh(SafeLargeIconsProducer.class), lifecycleSupplier);
-    this.iconsProvider = aeed.b(safeLargeIconsIconsProvider);
-    this.executorProvider = aeed.b(executorProvider);
+  public SafeLargeIconsProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer safeLargeIconsIconsProvider, Producer executorProvider) {
+    super(executorSupplier, ProducerToken.create(SafeLargeIconsProducer.class), lifecycleSupplier);
+    this.iconsProvider = Producers.nonCancellationPropagatingViewOf(safeLargeIconsIconsProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // The input list holds the icon set at position 0 and the executor at position 1.
     Set icons = (Set) ((List) input).get(0);
-    aasp executor = (aasp) ((List) input).get(1);
+    ListeningExecutorService executor = (ListeningExecutorService) ((List) input).get(1);
     TraceSpan trace = Futures2.startTrace("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule", "produceSafeLargeIcons", 354, "StatusBarNotificationProducerModule_produceSafeLargeIcons");
-    aasm result;
+    ListenableFuture result;
     try {
       result = SafeSetBuilder.buildSafe(icons, executor);
       trace.attach(result);
@@ -38,10 +45,10 @@ public final class SafeLargeIconsProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds executorProvider = this.executorProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
     return aagt.M(
-        this.iconsProvider.d(),
-        executorProvider.d());
+        this.iconsProvider.get(),
+        executorProvider.get());
   }
 }

@@ -10,9 +10,9 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.BatchedLogErrorParcelable;
@@ -38,6 +38,9 @@ import com.google.android.gms.mobstore.OpenFileDescriptorResponse;
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 /**
  * One Parcelable.Creator serves twenty types, picked by creatorType. createFromParcel and newArray
@@ -129,13 +132,13 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             // Types 0 to 3 read one raw value with no header or length. The writer must put
             // exactly one float, int or long here.
             case 0:
-                return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(parcel.readFloat());
             case 1:
                 return new DefaultLazyKey(parcel.readInt());
             case 2:
-                return new ParcelableSnapshotMutableIntState(parcel.readInt());
+                return SnapshotIntStateKt.mutableIntStateOf(parcel.readInt());
             case 3:
-                return new ParcelableSnapshotMutableLongState(parcel.readLong());
+                return SnapshotLongStateKt.mutableLongStateOf(parcel.readLong());
             case 4: {
                 int end = aank.M(parcel);
                 Long longValue = null;

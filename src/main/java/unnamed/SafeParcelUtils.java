@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -15,7 +19,7 @@ import android.view.View;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -28,6 +32,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class SafeParcelUtils {
 
@@ -642,7 +655,7 @@ public final class SafeParcelUtils {
     public static ListenableFuture toListenableFuture(Task futureTask) {
         TaskAdapter toListenableFuture = new TaskAdapter(futureTask);
         futureTask.n(
-                DirectExecutor.INSTANCE,
+                MoreExecutors.directExecutor(),
                 new TaskCallback(toListenableFuture));
         return toListenableFuture;
     }
@@ -657,7 +670,7 @@ public final class SafeParcelUtils {
     }
 
     public static void addCallbackDirect(ListenableFuture listenableFuture, zqo onSuccess, zqo onFailure) {
-        addCallbackExecutor(listenableFuture, onSuccess, onFailure, DirectExecutor.INSTANCE);
+        addCallbackExecutor(listenableFuture, onSuccess, onFailure, MoreExecutors.directExecutor());
     }
 
     public static void addCallbackExecutor(ListenableFuture listenableFuture, zqo onSuccess, zqo onFailure, Executor executor) {
@@ -786,7 +799,7 @@ public final class SafeParcelUtils {
         return (Locale) arguments.getSerializable("com.google.apps.tiktok.inject.peer.EXTRA_LOCALE");
     }
 
-    public static final MendelMetadata toMendelMetadata(SyncToken syncToken, aciy metadataBuilder, SharedStorageInfo sharedStorageInfo) {
+    public static final MendelMetadata toMendelMetadata(SyncToken syncToken, ProtoBuilder metadataBuilder, SharedStorageInfo sharedStorageInfo) {
         Intrinsics.checkNotNullParameter(syncToken, "<this>");
         Intrinsics.checkNotNullParameter(sharedStorageInfo, "sharedStorageInfo");
         if (sharedStorageInfo.enabled) {
@@ -795,29 +808,29 @@ public final class SafeParcelUtils {
             // With shared storage, an empty snapshot token is not copied over
             if (snapshotToken.length() != 0) {
                 String token = syncToken.snapshotToken;
-                if (!metadataBuilder.b.S()) {
-                    metadataBuilder.t();
+                if (!metadataBuilder.isMutable()) {
+                    metadataBuilder.ensureMutable();
                 }
-                StorageMetadata metadata = (StorageMetadata) metadataBuilder.b;
+                StorageMetadata metadata = (StorageMetadata) metadataBuilder.instance();
                 // Bit 1 records that snapshotToken is set.
                 metadata.bitField0 |= 1;
                 metadata.snapshotToken = token;
             }
         } else {
             String token = syncToken.snapshotToken;
-            if (!metadataBuilder.b.S()) {
-                metadataBuilder.t();
+            if (!metadataBuilder.isMutable()) {
+                metadataBuilder.ensureMutable();
             }
-            StorageMetadata metadata = (StorageMetadata) metadataBuilder.b;
+            StorageMetadata metadata = (StorageMetadata) metadataBuilder.instance();
             metadata.bitField0 |= 1;
             metadata.snapshotToken = token;
         }
         String serverToken = syncToken.serverToken;
         Intrinsics.checkNotNullExpressionValue(serverToken, "getServerToken(...)");
         // tokenBytes is taken only when bit 4 of bitField0 is set; otherwise null is passed on.
-        acic tokenBytes = (syncToken.bitField0 & 4) != 0 ? syncToken.tokenBytes : null;
+        ByteString tokenBytes = (syncToken.bitField0 & 4) != 0 ? syncToken.tokenBytes : null;
         long timestamp = syncToken.timestamp;
-        acjd built = metadataBuilder.q();
+        GeneratedMessageLite built = metadataBuilder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         StorageMetadata storageMetadata = (StorageMetadata) built;
         return new MendelMetadata(serverToken, tokenBytes, timestamp, storageMetadata);
@@ -825,7 +838,7 @@ public final class SafeParcelUtils {
 
     public static final void attachAsyncCallback(ListenableFuture futureAccount, final String something) {
         Futures.addCallback(futureAccount, CallbackWrappers.wrap(new NamedTask(something)),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     public static final String resolvePackageName(Map packageSubpackageMapping, PackageRef value) {
@@ -862,7 +875,7 @@ public final class SafeParcelUtils {
                                                    Map legacyProperties) {
         Intrinsics.checkNotNullParameter(allSubpackaged, "allSubpackaged");
         Intrinsics.checkNotNullParameter(legacyProperties, "legacyProperties");
-        zxn providerToPackageNameMapBuilder = new zxn();
+        ImmutableMap.Builder providerToPackageNameMapBuilder = ImmutableMap.builder();
         Iterator entries = ((ImmutableMap) registryKeyFactoryMap).entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -870,7 +883,7 @@ public final class SafeParcelUtils {
             FlagProvider provider = (FlagProvider) entry.getValue();
             // Both maps resolve names against keyModifierSet. Registry entries are tagged 19 and
             // runtime entries 20, and each provider is wrapped rather than called.
-            providerToPackageNameMapBuilder.g(resolveKey(keyModifierSet, key), new TaggedSupplier(provider, 19));
+            providerToPackageNameMapBuilder.put(resolveKey(keyModifierSet, key), new TaggedSupplier(provider, 19));
         }
 
         Iterator runtimeEntries = ((ImmutableMap) runtimeFlagFactoryMap).entrySet().iterator();
@@ -878,10 +891,10 @@ public final class SafeParcelUtils {
             Map.Entry entry = (Map.Entry) runtimeEntries.next();
             PackageKey key = (PackageKey) entry.getKey();
             FlagProvider provider = (FlagProvider) entry.getValue();
-            providerToPackageNameMapBuilder.g(resolveKey(keyModifierSet, key), new TaggedSupplier(provider, 20));
+            providerToPackageNameMapBuilder.put(resolveKey(keyModifierSet, key), new TaggedSupplier(provider, 20));
         }
 
-        ImmutableMap properties = providerToPackageNameMapBuilder.b();
+        ImmutableMap properties = providerToPackageNameMapBuilder.buildOrThrow();
         // Every resolved package must be a key of allSubpackaged.
         if (!allSubpackaged.keySet().containsAll(properties.keySet())) {
             Set knownPackages = allSubpackaged.keySet();
@@ -917,7 +930,7 @@ public final class SafeParcelUtils {
         Intrinsics.checkNotNullParameter(allSubpackaged, "allSubpackaged");
         Intrinsics.checkNotNullParameter(legacyProperties, "legacyProperties");
 
-        zxn builder = new zxn();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
 
         Iterator entries = ((ImmutableMap) registryKeyFactoryMap).entrySet().iterator();
 
@@ -926,9 +939,9 @@ public final class SafeParcelUtils {
             PackageKey packageName = (PackageKey) entry.getKey();
             FlagProvider supplier = (FlagProvider) entry.getValue();
             // Unlike buildRuntimeProperties, the supplier is invoked now, while the map is built.
-            builder.g(resolveKey(registryValueFactoryMap, packageName), supplier.get());
+            builder.put(resolveKey(registryValueFactoryMap, packageName), supplier.get());
         }
-        ImmutableMap properties = builder.b();
+        ImmutableMap properties = builder.buildOrThrow();
         // Same rules as buildRuntimeProperties: only known packages, and no overlap with
         // legacyProperties.
         if (!allSubpackaged.keySet().containsAll(properties.keySet())) {
@@ -980,7 +993,7 @@ public final class SafeParcelUtils {
 
     }
 
-    public static final ConfigHolder2 newConfigHolder(aciy builder) {
+    public static final ConfigHolder2 newConfigHolder(ProtoBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         return new ConfigHolder2(builder);
     }
@@ -1056,7 +1069,7 @@ public final class SafeParcelUtils {
             // exception is rethrown.
             fragmentManager.dump("fm_state", null, new PrintWriter(writer), new String[0]);
             ClassifiedString fragmentState = new ClassifiedString(DataClassification.NO_USER_DATA, writer.toString());
-            ((aadb) ((aadb) AccountControllerLogging.logger.c()).withCause(e)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AccountControllerLogging.logger.atSevere()).withCause(e)
                     .withInjectedLogSite("com/google/apps/tiktok/account/api/controller/ActivityAccountStateViewModelBacked$Companion",
                     "clearFragments", 327, "ActivityAccountStateViewModelBacked.kt"))
                     .log("popBackStackImmediate failure, fragment state %s", fragmentState);

@@ -1,19 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SafeTranscriptDao {
-    private static final ClassLogger logger = ClassLogger.forName("com/android/dialer/callscreen/impl/storage/database/SafeTranscriptDao");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/storage/database/SafeTranscriptDao");
     public final Optional backend;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final ChipListener futures = new ChipListener();
 
-    public SafeTranscriptDao(Executor2 executor2, Optional optional) {
+    public SafeTranscriptDao(ListeningExecutorService executor2, Optional optional) {
         executor = executor2;
         backend = optional;
     }
@@ -28,14 +33,14 @@ public final class SafeTranscriptDao {
             if (!str.isEmpty()) {
                 File file = new File(str);
                 if (!file.exists()) {
-                    ((LogApi) ((LogApi) logger.atWarning()).withSourceLocation(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/storage/database/SafeTranscriptDao",
                             "deleteFile",
                             246,
                             "SafeTranscriptDao.java")).log("file %s doesn't exist", file.getName());
                 } else if (!file.delete()) {
-                    LogRecordBuilder d = logger.atSevere();
-                    LogMetadataKey clientErrorLoggingFlag = LoggingFlags.clientErrorLoggingFlag;
+                    GoogleLogger.Api d = logger.atSevere();
+                    MetadataKey<Boolean> clientErrorLoggingFlag = LoggingFlags.clientErrorLoggingFlag;
                     MiscUtils.logValueWithContext(d,
                             "unable to delete file %s",
                             file.getName(),
@@ -49,34 +54,34 @@ public final class SafeTranscriptDao {
         }
     }
 
-    public final ResultFuture loadTranscripts(ReadOnlyList transcriptIds, long callCreationTimeMillis) {
+    public final ListenableFuture loadTranscripts(ReadOnlyList transcriptIds, long callCreationTimeMillis) {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < ((EmptyList) transcriptIds).size; i++) {
             arrayList.add(updateTranscript((String) transcriptIds.get(i),
                     new DispatchingConsumer(4),
                     callCreationTimeMillis));
         }
-        return FutureUtils.whenAllSucceed(arrayList).call(CallableFactory.wrap(new OptionalCallable(14)),
+        return Futures.whenAllSucceed(arrayList).call(CallableFactory.wrap(new OptionalCallable(14)),
                 executor);
     }
 
-    public final ResultFuture deleteTranscripts(List transcriptIds) {
+    public final ListenableFuture deleteTranscripts(List transcriptIds) {
         return futures.submitAsync(
                 new QueryTask(this, transcriptIds, 16),
                 executor);
     }
 
-    public final ResultFuture deleteTranscript(String transcriptId) {
+    public final ListenableFuture deleteTranscript(String transcriptId) {
         QueryTask task = new QueryTask(this, transcriptId, 15);
         return futures.submitAsync(task, executor);
     }
 
-    public final ResultFuture clearAll() {
+    public final ListenableFuture clearAll() {
         DispatchingAsyncCallable task = new DispatchingAsyncCallable(this, 1);
         return futures.submitAsync(task, executor);
     }
 
-    public final ResultFuture updateTranscript(String transcriptId,
+    public final ListenableFuture updateTranscript(String transcriptId,
                                                Consumer entryConsumer, long callCreationTimeMillis) {
 
         TranscriptLookupTask task = new TranscriptLookupTask(

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SafetyErrorCode implements EnumLite
+import com.google.protobuf.Internal;
+
+public enum SafetyErrorCode implements Internal.EnumLite
 {
     UNKNOWN_ERROR(0), 
     INPUT_SAFETY_ERROR(1), 

@@ -1,23 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SafetyHubAutoAssistedEmergencyCallDataParser {
-    public static final Logger logger =
-            Logger.forName("com/android/dialer/autoassistedemergencycall/impl/SafetyHubAutoAssistedEmergencyCallDataParser");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/autoassistedemergencycall/impl/SafetyHubAutoAssistedEmergencyCallDataParser");
 
     public final Optional getAutoAssistedEmergencyCallData(Bundle bundle) {
         if (bundle == null) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning()).at(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite(
                     "com/android/dialer/autoassistedemergencycall/impl/SafetyHubAutoAssistedEmergencyCallDataParser",
                     "getAutoAssistedEmergencyCallData", 55,
                     "SafetyHubAutoAssistedEmergencyCallDataParser.java"))
                     .log("Failed to return data - bundle is null");
             return Optional.empty();
         } else if (!bundle.containsKey("AUTO_ASSISTED_EMERGENCY_CALL_DATA_KEY")) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning()).at(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite(
                     "com/android/dialer/autoassistedemergencycall/impl/SafetyHubAutoAssistedEmergencyCallDataParser",
                     "getAutoAssistedEmergencyCallData", 59,
                     "SafetyHubAutoAssistedEmergencyCallDataParser.java"))
@@ -33,7 +34,7 @@ public final class SafetyHubAutoAssistedEmergencyCallDataParser {
                 ProtoMessage.checkMessageInitialized(message);
                 return Optional.of((AutoAssistedEmergencyCallData) message);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                UtilsKt.logWithLevel(logger.getLogger(), "Failed to parse Proto from bundle",
+                UtilsKt.logWithLevel(logger.atInfo(), "Failed to parse Proto from bundle",
                         "com/android/dialer/autoassistedemergencycall/impl/SafetyHubAutoAssistedEmergencyCallDataParser",
                         "getAutoAssistedEmergencyCallData", 'E',
                         "SafetyHubAutoAssistedEmergencyCallDataParser.java",

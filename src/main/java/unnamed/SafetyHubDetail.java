@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class SafetyHubDetail extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SafetyHubDetail extends GeneratedMessageLite<SafetyHubDetail, ProtoBuilder<SafetyHubDetail>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SafetyHubDetail DEFAULT_INSTANCE = new SafetyHubDetail();
     public int bitField0_;
     public String text_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(SafetyHubDetail.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SafetyHubDetail.class, DEFAULT_INSTANCE);
     }
 
     private SafetyHubDetail() {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -22,12 +27,12 @@ public final class SafetyHubDetail extends ProtoMessage implements ProtoMessageO
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                ProtoParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (SafetyHubDetail.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -42,7 +47,7 @@ public final class SafetyHubDetail extends ProtoMessage implements ProtoMessageO
                 }
                 return new SafetyHubDetail();
             }
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SafetyHubEvent extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SafetyHubEvent extends GeneratedMessageLite<SafetyHubEvent, ProtoBuilder<SafetyHubEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SafetyHubEvent DEFAULT_INSTANCE = new SafetyHubEvent();
     public int bitField0_;
     public SafetyHubStatus header_;
@@ -9,14 +13,15 @@ public final class SafetyHubEvent extends ProtoMessage implements ProtoMessageOr
     public SafetyHubResult result_;
 
     static {
-        ProtoMessage.registerDefaultInstance(SafetyHubEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SafetyHubEvent.class, DEFAULT_INSTANCE);
     }
 
     private SafetyHubEvent() {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -24,12 +29,12 @@ public final class SafetyHubEvent extends ProtoMessage implements ProtoMessageOr
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                ProtoParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (SafetyHubEvent.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -44,7 +49,7 @@ public final class SafetyHubEvent extends ProtoMessage implements ProtoMessageOr
                 }
                 return new SafetyHubEvent();
             }
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         return (byte) 1;
     }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class SafetyHubPayloadRequest extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SafetyHubPayloadRequest extends GeneratedMessageLite<SafetyHubPayloadRequest, ProtoBuilder<SafetyHubPayloadRequest>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SafetyHubPayloadRequest DEFAULT_INSTANCE = new SafetyHubPayloadRequest();
     public int payloadCase_ = 0;
     public Object payload_;
 
     static {
-        ProtoMessage.registerDefaultInstance(SafetyHubPayloadRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SafetyHubPayloadRequest.class, DEFAULT_INSTANCE);
     }
 
     private SafetyHubPayloadRequest() {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -22,12 +27,12 @@ public final class SafetyHubPayloadRequest extends ProtoMessage implements Proto
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                ProtoParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (SafetyHubPayloadRequest.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -42,7 +47,7 @@ public final class SafetyHubPayloadRequest extends ProtoMessage implements Proto
                 }
                 return new SafetyHubPayloadRequest();
             }
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", CallerIdInfo.class, CallCountEvent.class, CallStartedEvent.class, VoicemailEvent.class, CallEndedEvent.class, ScreeningTimingEvent.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CallerIdInfo.class, CallCountEvent.class, CallStartedEvent.class, VoicemailEvent.class, CallEndedEvent.class, ScreeningTimingEvent.class});
         }
         return (byte) 1;
     }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class SafetyHubResult extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SafetyHubResult extends GeneratedMessageLite<SafetyHubResult, ProtoBuilder<SafetyHubResult>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SafetyHubResult DEFAULT_INSTANCE = new SafetyHubResult();
     public int bitField0_;
     public int sortOrder_;
     public String title_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(SafetyHubResult.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SafetyHubResult.class, DEFAULT_INSTANCE);
     }
 
     private SafetyHubResult() {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -23,12 +28,12 @@ public final class SafetyHubResult extends ProtoMessage implements ProtoMessageO
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                ProtoParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (SafetyHubResult.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -43,7 +48,7 @@ public final class SafetyHubResult extends ProtoMessage implements ProtoMessageO
                 }
                 return new SafetyHubResult();
             }
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ResultVerifiers.VERIFIER_9});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ResultVerifiers.VERIFIER_9});
         }
         return (byte) 1;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SafetyHubStatus extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SafetyHubStatus extends GeneratedMessageLite<SafetyHubStatus, ProtoBuilder<SafetyHubStatus>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SafetyHubStatus DEFAULT_INSTANCE = new SafetyHubStatus();
     public int bitField0_;
     public boolean enabled_;
@@ -10,14 +14,15 @@ public final class SafetyHubStatus extends ProtoMessage implements ProtoMessageO
     public String label_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(SafetyHubStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SafetyHubStatus.class, DEFAULT_INSTANCE);
     }
 
     private SafetyHubStatus() {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -25,12 +30,12 @@ public final class SafetyHubStatus extends ProtoMessage implements ProtoMessageO
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                ProtoParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (SafetyHubStatus.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -45,7 +50,7 @@ public final class SafetyHubStatus extends ProtoMessage implements ProtoMessageO
                 }
                 return new SafetyHubStatus();
             }
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", StatusVerifiers.STATUS_VERIFIER, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", StatusVerifiers.STATUS_VERIFIER, ""});
         }
         return (byte) 1;
     }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class SafetyHubTiming extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SafetyHubTiming extends GeneratedMessageLite<SafetyHubTiming, ProtoBuilder<SafetyHubTiming>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SafetyHubTiming DEFAULT_INSTANCE = new SafetyHubTiming();
     public int bitField0_;
     public long startTimeMs_;
     public long endTimeMs_;
 
     static {
-        ProtoMessage.registerDefaultInstance(SafetyHubTiming.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SafetyHubTiming.class, DEFAULT_INSTANCE);
     }
 
     private SafetyHubTiming() {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -23,12 +28,12 @@ public final class SafetyHubTiming extends ProtoMessage implements ProtoMessageO
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                ProtoParser parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (SafetyHubTiming.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -43,7 +48,7 @@ public final class SafetyHubTiming extends ProtoMessage implements ProtoMessageO
                 }
                 return new SafetyHubTiming();
             }
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

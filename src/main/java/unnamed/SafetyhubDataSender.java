@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SafetyhubDataSender implements AsyncTaskHook, AsyncDataHook, AsyncCallHook, AsyncSendHook {
-    public static final Logger logger = Logger.forClass("com/android/dialer/autoassistedemergencycall/safetyhub/impl/service/SafetyhubEmergencyCallDataSender");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/autoassistedemergencycall/safetyhub/impl/service/SafetyhubEmergencyCallDataSender");
     private final Application application;
     public final Optional optionalHandler;
     public final FlagProvider safetyHubProvider;
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
     public final ResettableLazy pendingDataA;
     public final ResettableLazy pendingDataB;
     public final AtomicBoolean sendInProgress;
 
-    public SafetyhubDataSender(Optional optionalHandler, Application application, ListeningExecutor executor, FlagProvider safetyHubProvider) {
+    public SafetyhubDataSender(Optional optionalHandler, Application application, ListeningExecutorService executor, FlagProvider safetyHubProvider) {
         super();
         this.sendInProgress = new AtomicBoolean(false);
         this.pendingDataA = new ResettableLazy(Initializers.DEFAULT);
@@ -32,19 +36,19 @@ public final class SafetyhubDataSender implements AsyncTaskHook, AsyncDataHook, 
     @Override
     public final ListenableFuture getFuture() {
         DeferredTask2 task = new DeferredTask2(this, 0);
-        return Futures2.submitAsync(task, this.executor);
+        return Futures.submitAsync(task, this.executor);
     }
 
     @Override
     public final ListenableFuture fetchContactData() {
         DeferredAction action = new DeferredAction(this, 20);
-        return Futures2.submitAsync(action, this.executor);
+        return Futures.submitAsync(action, this.executor);
     }
 
     @Override
     public final ListenableFuture fetchCallData() {
         DeferredTask2 task = new DeferredTask2(this, 1);
-        return Futures2.submitAsync(task, this.executor);
+        return Futures.submitAsync(task, this.executor);
     }
 
     public final void sendSafetyHubIntent(Intent intent, PendingIntent pendingIntent) {
@@ -64,7 +68,7 @@ public final class SafetyhubDataSender implements AsyncTaskHook, AsyncDataHook, 
             lazy.reset();
         }
 
-        ((LogBuilder) ((LogBuilder) logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/dialer/autoassistedemergencycall/safetyhub/impl/service/SafetyhubEmergencyCallDataSender", "sendDataBackToSafetyHub", 90, "SafetyhubEmergencyCallDataSender.java"))
                 .log("sending data to SafetyHub");
 
@@ -76,7 +80,7 @@ public final class SafetyhubDataSender implements AsyncTaskHook, AsyncDataHook, 
                 .getEndTimestamp();
 
         CaseTask transform = new CaseTask(this, 8);
-        return Futures2.transform(
+        return Futures.transform(
                 timestampFuture,
                 transform,
                 this.executor);

@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 
 import java.util.concurrent.TimeoutException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SamePrefixCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final PrefixMatcher matcher;
    final PhoneAccountHandle phoneAccountHandle;
@@ -38,22 +47,22 @@ public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements 
             if (false) {
                throw (TimeoutException) null;
             }
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             value = result;
          } catch (TimeoutException exception) {
             e = exception;
-            ((LogBuilder)((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT)).withCause(e).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
             return noMatch;
          }
       } else {
-         CommonUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          PrefixMatcher prefixMatcher = this.matcher;
          PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
          ParsedNumber calleeParsedNumber;
          if (Build.VERSION.SDK_INT < 33) {
             DialerTelephony telephonyManager = prefixMatcher.telephonyManager;
             if (telephonyManager.getSimState() != 5) {
-               ((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 184, "PrefixMatcher.kt")).log("TelephonyManager not available or sim is not ready");
+               ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 184, "PrefixMatcher.kt")).log("TelephonyManager not available or sim is not ready");
                calleeParsedNumber = null;
             } else {
                try {
@@ -63,11 +72,11 @@ public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements 
                      Intrinsics.checkNotNull(simCountryIso);
                      calleeParsedNumber = new ParsedNumber(lineNumber, simCountryIso);
                   } else {
-                     ((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 191, "PrefixMatcher.kt")).log("No line number found");
+                     ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 191, "PrefixMatcher.kt")).log("No line number found");
                      calleeParsedNumber = null;
                   }
                } catch (SecurityException securityException) {
-                  ((LogBuilder)((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT)).withCause(securityException).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 196, "PrefixMatcher.kt")).log("Permission not granted.");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(securityException).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumber", 196, "PrefixMatcher.kt")).log("Permission not granted.");
                   calleeParsedNumber = null;
                }
             }
@@ -75,7 +84,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements 
             DialerSubscriptionManager subscriptionManager = prefixMatcher.subscriptionManager;
             int subscriptionId = subscriptionManager.getSubscriptionId(phoneAccountHandle);
             if (subscriptionId == -1) {
-               ((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 206, "PrefixMatcher.kt")).log("No active cellular subscription ID found");
+               ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 206, "PrefixMatcher.kt")).log("No active cellular subscription ID found");
                calleeParsedNumber = null;
             } else {
                try {
@@ -83,7 +92,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements 
                   try {
                      subscriptionInfo = subscriptionManager.platformSubscriptionManager.getActiveSubscriptionInfo(subscriptionId);
                   } catch (SecurityException securityException) {
-                     ((LogBuilder)((LogBuilder)DialerSubscriptionManager.LOG.atWarning()).withCause(securityException).withLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoLegacy", 104, "DialerSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfo called without permission.");
+                     ((GoogleLogger.Api)((GoogleLogger.Api)DialerSubscriptionManager.LOG.atWarning()).withCause(securityException).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoLegacy", 104, "DialerSubscriptionManager.kt")).log("SubscriptionManager.getActiveSubscriptionInfo called without permission.");
                      subscriptionInfo = null;
                   }
                   DialerExternalsSubscriptionManagerEvents.recordEvent(subscriptionManager.externalsLogging, EventCode.SUBSCRIPTION_MANAGER_GET_ACTIVE_SUBSCRIPTION_INFO, CommonUtils.listOf(ValueFactory.ofLong(subscriptionId)), DisplayNameFormatter.describeSubscription(subscriptionInfo), null, 24);
@@ -101,22 +110,22 @@ public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements 
                   if (phoneNumber.length() != 0) {
                      calleeParsedNumber = new ParsedNumber(phoneNumber, countryIso);
                   } else {
-                     ((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 223, "PrefixMatcher.kt")).log("No phone number found for active subscription ID");
+                     ((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 223, "PrefixMatcher.kt")).log("No phone number found for active subscription ID");
                      calleeParsedNumber = null;
                   }
                } catch (Exception exception) {
-                  ((LogBuilder)((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT)).withCause(exception).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 232, "PrefixMatcher.kt")).log("No subscription info found for active subscription ID");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(exception).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher", "getCalleeParsedNumberTiramisu", 232, "PrefixMatcher.kt")).log("No subscription info found for active subscription ID");
                   calleeParsedNumber = null;
                }
             }
          }
 
          if (calleeParsedNumber == null) {
-            ((LogBuilder)PrefixMatcher.LOG.atInfo().withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 78, "PrefixMatcher.kt")).log("callee number not available or complete.");
+            ((GoogleLogger.Api)PrefixMatcher.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 78, "PrefixMatcher.kt")).log("callee number not available or complete.");
             return noMatch;
          }
 
-         LogBuilder logBuilder = (LogBuilder)PrefixMatcher.LOG.atInfo().withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 85, "PrefixMatcher.kt");
+         GoogleLogger.Api logBuilder = (GoogleLogger.Api)PrefixMatcher.LOG.atInfo().withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 85, "PrefixMatcher.kt");
          PrefixMatcher matcher = this.matcher;
          String callerNumber = this.callerNumber;
          String countryIso = calleeParsedNumber.countryIso;
@@ -137,7 +146,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements 
             }
          } catch (TimeoutException exception) {
             e = exception;
-            ((LogBuilder)((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT)).withCause(e).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
             return noMatch;
          }
       }
@@ -153,7 +162,7 @@ public final class SamePrefixCallCoroutine extends SuspendLambdaBase implements 
          e = exception;
       }
 
-      ((LogBuilder)((LogBuilder)((LogBuilder)PrefixMatcher.LOG.atWarning()).withTag(LogTag.DEFAULT)).withCause(e).withLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
+      ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)PrefixMatcher.LOG.atWarning()).with(LogTag.DEFAULT)).withCause(e).withInjectedLogSite("com/android/dialer/spam/prefixmatching/PrefixMatcher$isSamePrefixCallInternal$2", "invokeSuspend", 125, "PrefixMatcher.kt")).log("Timeout during prefix matching.");
       return noMatch;
    }
    

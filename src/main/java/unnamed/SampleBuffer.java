@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final  class SampleBuffer {
-    public static final LogTag TAG;
+    public static final GoogleLogger TAG;
     public final ReentrantLock lock;
     public List samples;
 
@@ -17,6 +18,6 @@ public final  class SampleBuffer {
     }
 
     static {
-        TAG = LogTag.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer");
+        TAG = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer");
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.List;
 import java.util.function.BiConsumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * For each key, takes the index-th entry of the per-sample list and maps its values with the
@@ -28,11 +26,11 @@ public final class SampleConsumer implements BiConsumer {
         int index = this.index;
         ImmutableList values = (ImmutableList) perSample.get(index);
         TokenizedText tokenizedText = (TokenizedText) this.tokenizedSamples.get(index);
-        ImmutableList mapped = (ImmutableList) Collection$_EL.stream(values).map(new CaseDispatchFunction(tokenizedText, 1)).collect(Collectors2.IMMUTABLE_LIST);
+        ImmutableList mapped = (ImmutableList) values.stream().map(new CaseDispatchFunction(tokenizedText, 1)).collect(ImmutableList.toImmutableList());
         this.sink.put(string, mapped);
     }
 
     public final BiConsumer andThen(BiConsumer consumer) {
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
+import java.time.Instant;
 
 import java.util.List;
 
@@ -21,12 +20,12 @@ final class SampleFlightRecordFiller implements FlightRecordFiller {
     }
 
     @Override
-    public final boolean apply(alfk flightRecord) {
+    public final boolean apply(ProtoBuilder flightRecord) {
         FlightRecorder config = this.config;
 
         // When disabled, the record is left unchanged and false is returned.
         if ((Boolean) config.enabled.a()) {
-            FlightRecord flightRecordCopy = (FlightRecord) flightRecord.b;
+            FlightRecord flightRecordCopy = (FlightRecord) flightRecord.instance();
             int existingSequenceIndex = -1;
             // Only the first case-3 entry is removed. Each call removes one and appends one, so
             // repeated calls keep a single sample.
@@ -38,24 +37,24 @@ final class SampleFlightRecordFiller implements FlightRecordFiller {
             }
 
             if (existingSequenceIndex != -1) {
-                flightRecord.u();
-                FlightRecord existing = (FlightRecord) flightRecord.b;
+                flightRecord.ensureMutable();
+                FlightRecord existing = (FlightRecord) flightRecord.instance();
                 existing.ensureEntriesIsMutable();
                 existing.entries_.remove(existingSequenceIndex);
             }
 
-            alfk sample = SampleInfo.DEFAULT_INSTANCE.m();
+            ProtoBuilder sample = SampleInfo.DEFAULT_INSTANCE.newBuilderForType();
 
-            sample.u();
-            SampleInfo sampleInst = (SampleInfo) sample.b;
+            sample.ensureMutable();
+            SampleInfo sampleInst = (SampleInfo) sample.instance();
             // triggerReason_ is sequenceNumber minus one; for example, 1 gives 0.
             sampleInst.triggerReason_ = sequenceNumber - 1;
 
             sampleInst.bitField0_ |= 2;
 
             alhs nowTimestamp = aotd.aG(Instant.now());
-            sample.u();
-            SampleInfo sampleInst2 = (SampleInfo) sample.b;
+            sample.ensureMutable();
+            SampleInfo sampleInst2 = (SampleInfo) sample.instance();
             nowTimestamp.getClass();
             sampleInst2.timestamp_ = nowTimestamp;
             sampleInst2.bitField0_ |= 1;
@@ -65,30 +64,30 @@ final class SampleFlightRecordFiller implements FlightRecordFiller {
             // and timeout settings.
             if ((Boolean) config.useSpanSamples.a()) {
                 SpanSourceHolder callPumpReference = (SpanSourceHolder) config.spanSource;
-                ailt streamScopes = (ailt) Collection$_EL.stream(((SpanTracker) ((SpanTrackerProvider) callPumpReference.provider).tracker).activeSpans()).map(new SpanFunction(1)).collect(aijk.a);
+                ailt streamScopes = (ailt) ((SpanTracker) ((SpanTrackerProvider) callPumpReference.provider).tracker).activeSpans().stream().map(new SpanFunction(1)).collect(aijk.a);
                 long sdkStartTimeMillis = (Long) config.sampleStartMillis.a();
                 long timeoutMillis = (Long) config.sampleTimeoutMillis.a();
 
-                List reducedPings = SampleSelector.select((List) Collection$_EL.stream(streamScopes).map(new CaseFunction(13)).collect(aijk.a), sdkStartTimeMillis, timeoutMillis);
+                List reducedPings = SampleSelector.select((List) streamScopes.stream().map(new CaseFunction(13)).collect(aijk.a), sdkStartTimeMillis, timeoutMillis);
 
                 for (int i = 0; i < reducedPings.size(); i++) {
                     SpanSample s4Entry = (SpanSample) reducedPings.get(i);
-                    alfk sequenceEntry = SampleEntry.DEFAULT_INSTANCE.m();
-                    sequenceEntry.u();
-                    SampleEntry sampleEntryInst = (SampleEntry) sequenceEntry.b;
+                    ProtoBuilder sequenceEntry = SampleEntry.DEFAULT_INSTANCE.newBuilderForType();
+                    sequenceEntry.ensureMutable();
+                    SampleEntry sampleEntryInst = (SampleEntry) sequenceEntry.instance();
                     s4Entry.getClass();
                     sampleEntryInst.value_ = s4Entry;
                     sampleEntryInst.valueCase_ = 3;
 
                     // Every entry that selection returned is flagged as selected.
-                    alfk flags = SampleFlags.DEFAULT_INSTANCE.m();
-                    flags.u();
-                    SampleFlags flagsInst = (SampleFlags) flags.b;
+                    ProtoBuilder flags = SampleFlags.DEFAULT_INSTANCE.newBuilderForType();
+                    flags.ensureMutable();
+                    SampleFlags flagsInst = (SampleFlags) flags.instance();
                     flagsInst.bitField0_ |= 2;
                     flagsInst.selected_ = true;
-                    SampleFlags flagsEntry = (SampleFlags) flags.r();
-                    sequenceEntry.u();
-                    SampleEntry sampleEntryInst2 = (SampleEntry) sequenceEntry.b;
+                    SampleFlags flagsEntry = (SampleFlags) flags.build();
+                    sequenceEntry.ensureMutable();
+                    SampleEntry sampleEntryInst2 = (SampleEntry) sequenceEntry.instance();
                     flagsEntry.getClass();
                     sampleEntryInst2.flags_ = flagsEntry;
 
@@ -98,28 +97,28 @@ final class SampleFlightRecordFiller implements FlightRecordFiller {
             } else {
                 SpanSourceHolder callPumpReference = (SpanSourceHolder) config.spanSource;
                 SpanTracker callPumpReference2 = (SpanTracker) ((SpanTrackerProvider) callPumpReference.provider).tracker;
-                ailt scopeRecords = (ailt) Collection$_EL.stream(callPumpReference2.activeSpans()).map(new CaseFunction(20)).collect(aijk.a);
+                ailt scopeRecords = (ailt) callPumpReference2.activeSpans().stream().map(new CaseFunction(20)).collect(aijk.a);
                 long startTimeMillis = (Long) config.sampleStartMillis.a();
                 long timeoutMillis = (Long) config.sampleTimeoutMillis.a();
-                List pingRecords = SampleSelector.select((List) Collection$_EL.stream(scopeRecords).map(new CaseFunction(11)).collect(aijk.a), startTimeMillis, timeoutMillis);
+                List pingRecords = SampleSelector.select((List) scopeRecords.stream().map(new CaseFunction(11)).collect(aijk.a), startTimeMillis, timeoutMillis);
 
                 for (int j = 0; j < pingRecords.size(); j++) {
                     PingSample pingRecord = (PingSample) pingRecords.get(j);
-                    alfk sequenceEntry = SampleEntry.DEFAULT_INSTANCE.m();
-                    sequenceEntry.u();
-                    SampleEntry sampleEntryInst = (SampleEntry) sequenceEntry.b;
+                    ProtoBuilder sequenceEntry = SampleEntry.DEFAULT_INSTANCE.newBuilderForType();
+                    sequenceEntry.ensureMutable();
+                    SampleEntry sampleEntryInst = (SampleEntry) sequenceEntry.instance();
                     pingRecord.getClass();
                     sampleEntryInst.value_ = pingRecord;
                     sampleEntryInst.valueCase_ = 1;
 
-                    alfk flags = SampleFlags.DEFAULT_INSTANCE.m();
-                    flags.u();
-                    SampleFlags flagsInst = (SampleFlags) flags.b;
+                    ProtoBuilder flags = SampleFlags.DEFAULT_INSTANCE.newBuilderForType();
+                    flags.ensureMutable();
+                    SampleFlags flagsInst = (SampleFlags) flags.instance();
                     flagsInst.bitField0_ |= 2;
                     flagsInst.selected_ = true;
-                    SampleFlags flagsEntry = (SampleFlags) flags.r();
-                    sequenceEntry.u();
-                    SampleEntry finishedEntry = (SampleEntry) sequenceEntry.b;
+                    SampleFlags flagsEntry = (SampleFlags) flags.build();
+                    sequenceEntry.ensureMutable();
+                    SampleEntry finishedEntry = (SampleEntry) sequenceEntry.instance();
                     flagsEntry.getClass();
                     finishedEntry.flags_ = flagsEntry;
                     finishedEntry.bitField0_ |= 1;
@@ -127,10 +126,10 @@ final class SampleFlightRecordFiller implements FlightRecordFiller {
                 }
             }
 
-            alfk sequenceParentEntry = FlightRecordEntry.DEFAULT_INSTANCE.m();
-            SampleInfo protoRecord = (SampleInfo) sample.r();
-            sequenceParentEntry.u();
-            FlightRecordEntry entryInst = (FlightRecordEntry) sequenceParentEntry.b;
+            ProtoBuilder sequenceParentEntry = FlightRecordEntry.DEFAULT_INSTANCE.newBuilderForType();
+            SampleInfo protoRecord = (SampleInfo) sample.build();
+            sequenceParentEntry.ensureMutable();
+            FlightRecordEntry entryInst = (FlightRecordEntry) sequenceParentEntry.instance();
             protoRecord.getClass();
             entryInst.data_ = protoRecord;
             entryInst.dataCase_ = 3;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SampleKind extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SampleKind extends GeneratedMessageLite<SampleKind, ProtoBuilder<SampleKind>> implements MessageLiteOrBuilder {
 
     public static final SampleKind DEFAULT_INSTANCE;
     public int kind;
@@ -10,26 +13,28 @@ public final class SampleKind extends ProtoMessage2 implements MessageLiteOrBuil
     static {
         SampleKind sampleKind = new SampleKind(0);
         DEFAULT_INSTANCE = sampleKind;
-        ProtoMessage2.registerDefaultInstance(SampleKind.class, sampleKind);
+        GeneratedMessageLite.registerDefaultInstance(SampleKind.class, sampleKind);
     }
 
     private SampleKind() {
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SampleKind(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(SampleKind.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

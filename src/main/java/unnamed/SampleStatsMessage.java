@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SampleStatsMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SampleStatsMessage extends GeneratedMessageLite<SampleStatsMessage, ProtoBuilder<SampleStatsMessage>> implements MessageLiteOrBuilder {
 
   public static final SampleStatsMessage DEFAULT_INSTANCE = new SampleStatsMessage();
 
@@ -12,10 +16,10 @@ public final class SampleStatsMessage extends alie implements aljj {
 
   public int sampleCount;
 
-  public aliu samples = aljr.a;
+  public Internal.ProtobufList samples = emptyProtobufList();
 
   static {
-    alie.Q(SampleStatsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SampleStatsMessage.class, DEFAULT_INSTANCE);
   }
 
   private SampleStatsMessage() {
@@ -23,7 +27,9 @@ public final class SampleStatsMessage extends alie implements aljj {
 
   /** Generated-message dispatch: message info, new instance, builder, default instance, parser. */
   @Override
-  protected final Object a(int methodToInvoke, Object implMethodArgs) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object implMethodArgs, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (methodToInvoke - 1) {
       case 2:
@@ -36,7 +42,7 @@ public final class SampleStatsMessage extends alie implements aljj {
                   "",
                   StatsMessage.class
                 };
-        result = new aljs(DEFAULT_INSTANCE,
+        result = newMessageInfo(DEFAULT_INSTANCE,
             "",
             objects
             );
@@ -45,13 +51,13 @@ public final class SampleStatsMessage extends alie implements aljj {
         result = new SampleStatsMessage();
         break;
       case 4:
-        result = new alhy(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alie.M(SampleStatsMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
 

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that keeps awaiting a ValueAnimatorFunction built from owner and interval for as
  * long as afor.B(scope) holds.
  */
-final class SamplingLoop extends afmt implements afny {
+final class SamplingLoop extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final FrameLoopOwner owner;
     float interval;
@@ -12,25 +19,25 @@ final class SamplingLoop extends afmt implements afny {
 
     private Object scope;
 
-    public SamplingLoop(FrameLoopOwner owner, afmb completion) {
+    public SamplingLoop(FrameLoopOwner owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         float interval;
-        afsr scope;
+        CoroutineScope scope;
         // State 0 is the first entry. State 1 resumes after a suspension and restores interval and
         // scope from the fields.
         if (state != 0) {
             interval = this.interval;
-            scope = (afsr) SamplingLoop.this.scope;
+            scope = (CoroutineScope) SamplingLoop.this.scope;
             wwv.do__2(result);
         } else {
             wwv.do__2(result);
-            scope = (afsr) SamplingLoop.this.scope;
+            scope = (CoroutineScope) SamplingLoop.this.scope;
             // interval is computed once from scope.c() and reused on every pass.
             interval = ru.i(scope.c());
         }
@@ -46,11 +53,11 @@ final class SamplingLoop extends afmt implements afny {
                 return suspended;
             }
         }
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance, so its state starts at 0 with the given scope.
         SamplingLoop samplingLoop = new SamplingLoop(owner, continuation);
         samplingLoop.scope = obj;
@@ -58,7 +65,7 @@ final class SamplingLoop extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        return ((SamplingLoop) c((afsr) p1, (afmb) p2)).b(afke.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((SamplingLoop) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SamplingOptionsProto extends ProtoMessageBase implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SamplingOptionsProto extends GeneratedMessageLite<SamplingOptionsProto, ProtoBuilder<SamplingOptionsProto>> implements MessageLiteOrBuilder {
     public static final SamplingOptionsProto DEFAULT_INSTANCE = new SamplingOptionsProto(0);
     public boolean enabled;
     public int maxLength;
@@ -12,13 +15,15 @@ public final class SamplingOptionsProto extends ProtoMessageBase implements Prot
     private SamplingOptionsProto() {}
 
     @Override
-    protected final Object dispatchMethod(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (i - 1) {
-            case 2 -> new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
+            case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
             case 3 -> new SamplingOptionsProto(0);
             case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> ProtoMessageBase.parserFor(SamplingOptionsProto.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }
@@ -26,6 +31,6 @@ public final class SamplingOptionsProto extends ProtoMessageBase implements Prot
     public SamplingOptionsProto(int i) {}
 
     static {
-        ProtoMessageBase.registerDefaultInstance(SamplingOptionsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SamplingOptionsProto.class, DEFAULT_INSTANCE);
     }
 }

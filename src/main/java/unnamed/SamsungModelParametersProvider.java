@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Chooses the model parameters for a Samsung device by matching Build.MODEL against one model list
@@ -15,7 +21,7 @@ import java.util.Iterator;
  */
 public final class SamsungModelParametersProvider implements ModelParametersProvider {
 
-    private static final aisw LOG = aisw.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider");
     private final aonn qcSm8850bAiCoreMinApkVersion;
     private final aonn qcSm8850bAiCoreModelVersion;
     private final aonn qcSm8850bHadesIntentPolicyId;
@@ -136,61 +142,61 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
         aonn s27SlsiMinWordCount,
         aonn supportedS27SlsiModels)
  {
-        aoti.j(qcSm8850bAiCoreMinApkVersion, "qcSm8850bAiCoreMinApkVersion");
-        aoti.j(qcSm8850bAiCoreModelVersion, "qcSm8850bAiCoreModelVersion");
-        aoti.j(qcSm8850bHadesIntentPolicyId, "qcSm8850bHadesIntentPolicyId");
-        aoti.j(qcSm8850bMaxWordCount, "qcSm8850bMaxWordCount");
-        aoti.j(qcSm8850bMinWordCount, "qcSm8850bMinWordCount");
-        aoti.j(sharpieTestingOverrides, "sharpieTestingOverrides");
-        aoti.j(supportedQc8850bModels, "supportedQc8850bModels");
-        aoti.j(qcSm8750AiCoreMinApkVersion, "qcSm8750AiCoreMinApkVersion");
-        aoti.j(qcSm8750AiCoreModelVersion, "qcSm8750AiCoreModelVersion");
-        aoti.j(qcSm8750HadesIntentPolicyId, "qcSm8750HadesIntentPolicyId");
-        aoti.j(qcSm8750MaxWordCount, "qcSm8750MaxWordCount");
-        aoti.j(qcSm8750MinWordCount, "qcSm8750MinWordCount");
-        aoti.j(supportedQc8750Models, "supportedQc8750Models");
-        aoti.j(ff8QcAiCoreMinApkVersion, "ff8QcAiCoreMinApkVersion");
-        aoti.j(ff8QcAiCoreModelVersion, "ff8QcAiCoreModelVersion");
-        aoti.j(ff8QcHadesIntentPolicyId, "ff8QcHadesIntentPolicyId");
-        aoti.j(ff8QcMaxWordCount, "ff8QcMaxWordCount");
-        aoti.j(ff8QcMinWordCount, "ff8QcMinWordCount");
-        aoti.j(supportedFf8QcModels, "supportedFf8QcModels");
-        aoti.j(ff8SlsiAiCoreMinApkVersion, "ff8SlsiAiCoreMinApkVersion");
-        aoti.j(ff8SlsiAiCoreModelVersion, "ff8SlsiAiCoreModelVersion");
-        aoti.j(ff8SlsiHadesIntentPolicyId, "ff8SlsiHadesIntentPolicyId");
-        aoti.j(ff8SlsiMaxWordCount, "ff8SlsiMaxWordCount");
-        aoti.j(ff8SlsiMinWordCount, "ff8SlsiMinWordCount");
-        aoti.j(supportedFf8SlsiModels, "supportedFf8SlsiModels");
-        aoti.j(ff7QcAiCoreMinApkVersion, "ff7QcAiCoreMinApkVersion");
-        aoti.j(ff7QcAiCoreModelVersion, "ff7QcAiCoreModelVersion");
-        aoti.j(ff7QcHadesIntentPolicyId, "ff7QcHadesIntentPolicyId");
-        aoti.j(ff7QcMaxWordCount, "ff7QcMaxWordCount");
-        aoti.j(ff7QcMinWordCount, "ff7QcMinWordCount");
-        aoti.j(supportedFf7QcModels, "supportedFf7QcModels");
-        aoti.j(ff7SlsiAiCoreMinApkVersion, "ff7SlsiAiCoreMinApkVersion");
-        aoti.j(ff7SlsiAiCoreModelVersion, "ff7SlsiAiCoreModelVersion");
-        aoti.j(ff7SlsiHadesIntentPolicyId, "ff7SlsiHadesIntentPolicyId");
-        aoti.j(ff7SlsiMaxWordCount, "ff7SlsiMaxWordCount");
-        aoti.j(ff7SlsiMinWordCount, "ff7SlsiMinWordCount");
-        aoti.j(supportedFf7SlsiModels, "supportedFf7SlsiModels");
-        aoti.j(s26SlsiAiCoreMinApkVersion, "s26SlsiAiCoreMinApkVersion");
-        aoti.j(s26SlsiAiCoreModelVersion, "s26SlsiAiCoreModelVersion");
-        aoti.j(s26SlsiHadesIntentPolicyId, "s26SlsiHadesIntentPolicyId");
-        aoti.j(s26SlsiMaxWordCount, "s26SlsiMaxWordCount");
-        aoti.j(s26SlsiMinWordCount, "s26SlsiMinWordCount");
-        aoti.j(supportedS26SlsiModels, "supportedS26SlsiModels");
-        aoti.j(s27QcAiCoreMinApkVersion, "s27QcAiCoreMinApkVersion");
-        aoti.j(s27QcAiCoreModelVersion, "s27QcAiCoreModelVersion");
-        aoti.j(s27QcHadesIntentPolicyId, "s27QcHadesIntentPolicyId");
-        aoti.j(s27QcMaxWordCount, "s27QcMaxWordCount");
-        aoti.j(s27QcMinWordCount, "s27QcMinWordCount");
-        aoti.j(supportedS27QcModels, "supportedS27QcModels");
-        aoti.j(s27SlsiAiCoreMinApkVersion, "s27SlsiAiCoreMinApkVersion");
-        aoti.j(s27SlsiAiCoreModelVersion, "s27SlsiAiCoreModelVersion");
-        aoti.j(s27SlsiHadesIntentPolicyId, "s27SlsiHadesIntentPolicyId");
-        aoti.j(s27SlsiMaxWordCount, "s27SlsiMaxWordCount");
-        aoti.j(s27SlsiMinWordCount, "s27SlsiMinWordCount");
-        aoti.j(supportedS27SlsiModels, "supportedS27SlsiModels");
+        Intrinsics.checkNotNullParameter(qcSm8850bAiCoreMinApkVersion, "qcSm8850bAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(qcSm8850bAiCoreModelVersion, "qcSm8850bAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(qcSm8850bHadesIntentPolicyId, "qcSm8850bHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(qcSm8850bMaxWordCount, "qcSm8850bMaxWordCount");
+        Intrinsics.checkNotNullParameter(qcSm8850bMinWordCount, "qcSm8850bMinWordCount");
+        Intrinsics.checkNotNullParameter(sharpieTestingOverrides, "sharpieTestingOverrides");
+        Intrinsics.checkNotNullParameter(supportedQc8850bModels, "supportedQc8850bModels");
+        Intrinsics.checkNotNullParameter(qcSm8750AiCoreMinApkVersion, "qcSm8750AiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(qcSm8750AiCoreModelVersion, "qcSm8750AiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(qcSm8750HadesIntentPolicyId, "qcSm8750HadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(qcSm8750MaxWordCount, "qcSm8750MaxWordCount");
+        Intrinsics.checkNotNullParameter(qcSm8750MinWordCount, "qcSm8750MinWordCount");
+        Intrinsics.checkNotNullParameter(supportedQc8750Models, "supportedQc8750Models");
+        Intrinsics.checkNotNullParameter(ff8QcAiCoreMinApkVersion, "ff8QcAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(ff8QcAiCoreModelVersion, "ff8QcAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(ff8QcHadesIntentPolicyId, "ff8QcHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(ff8QcMaxWordCount, "ff8QcMaxWordCount");
+        Intrinsics.checkNotNullParameter(ff8QcMinWordCount, "ff8QcMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedFf8QcModels, "supportedFf8QcModels");
+        Intrinsics.checkNotNullParameter(ff8SlsiAiCoreMinApkVersion, "ff8SlsiAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(ff8SlsiAiCoreModelVersion, "ff8SlsiAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(ff8SlsiHadesIntentPolicyId, "ff8SlsiHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(ff8SlsiMaxWordCount, "ff8SlsiMaxWordCount");
+        Intrinsics.checkNotNullParameter(ff8SlsiMinWordCount, "ff8SlsiMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedFf8SlsiModels, "supportedFf8SlsiModels");
+        Intrinsics.checkNotNullParameter(ff7QcAiCoreMinApkVersion, "ff7QcAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(ff7QcAiCoreModelVersion, "ff7QcAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(ff7QcHadesIntentPolicyId, "ff7QcHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(ff7QcMaxWordCount, "ff7QcMaxWordCount");
+        Intrinsics.checkNotNullParameter(ff7QcMinWordCount, "ff7QcMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedFf7QcModels, "supportedFf7QcModels");
+        Intrinsics.checkNotNullParameter(ff7SlsiAiCoreMinApkVersion, "ff7SlsiAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(ff7SlsiAiCoreModelVersion, "ff7SlsiAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(ff7SlsiHadesIntentPolicyId, "ff7SlsiHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(ff7SlsiMaxWordCount, "ff7SlsiMaxWordCount");
+        Intrinsics.checkNotNullParameter(ff7SlsiMinWordCount, "ff7SlsiMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedFf7SlsiModels, "supportedFf7SlsiModels");
+        Intrinsics.checkNotNullParameter(s26SlsiAiCoreMinApkVersion, "s26SlsiAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(s26SlsiAiCoreModelVersion, "s26SlsiAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(s26SlsiHadesIntentPolicyId, "s26SlsiHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(s26SlsiMaxWordCount, "s26SlsiMaxWordCount");
+        Intrinsics.checkNotNullParameter(s26SlsiMinWordCount, "s26SlsiMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedS26SlsiModels, "supportedS26SlsiModels");
+        Intrinsics.checkNotNullParameter(s27QcAiCoreMinApkVersion, "s27QcAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(s27QcAiCoreModelVersion, "s27QcAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(s27QcHadesIntentPolicyId, "s27QcHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(s27QcMaxWordCount, "s27QcMaxWordCount");
+        Intrinsics.checkNotNullParameter(s27QcMinWordCount, "s27QcMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedS27QcModels, "supportedS27QcModels");
+        Intrinsics.checkNotNullParameter(s27SlsiAiCoreMinApkVersion, "s27SlsiAiCoreMinApkVersion");
+        Intrinsics.checkNotNullParameter(s27SlsiAiCoreModelVersion, "s27SlsiAiCoreModelVersion");
+        Intrinsics.checkNotNullParameter(s27SlsiHadesIntentPolicyId, "s27SlsiHadesIntentPolicyId");
+        Intrinsics.checkNotNullParameter(s27SlsiMaxWordCount, "s27SlsiMaxWordCount");
+        Intrinsics.checkNotNullParameter(s27SlsiMinWordCount, "s27SlsiMinWordCount");
+        Intrinsics.checkNotNullParameter(supportedS27SlsiModels, "supportedS27SlsiModels");
         this.qcSm8850bAiCoreMinApkVersion = qcSm8850bAiCoreMinApkVersion;
         this.qcSm8850bAiCoreModelVersion = qcSm8850bAiCoreModelVersion;
         this.qcSm8850bHadesIntentPolicyId = qcSm8850bHadesIntentPolicyId;
@@ -252,21 +258,21 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
     private final ModelParameters getDefaultParameters()
  {
         Object value = qcSm8850bAiCoreMinApkVersion.a();
-        aoti.i(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         // The stored value must be a Number, or this cast throws ClassCastException. Integer and
         // Long both work because longValue() widens them.
         long longValue = ((Number) value).longValue();
         Object value1 = qcSm8850bAiCoreModelVersion.a();
-        aoti.i(value1, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value1, "get(...)");
         long longValue1 = ((Number) value1).longValue();
         Object value2 = qcSm8850bHadesIntentPolicyId.a();
-        aoti.i(value2, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value2, "get(...)");
         long longValue2 = ((Number) value2).longValue();
         Object value3 = qcSm8850bMaxWordCount.a();
-        aoti.i(value3, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value3, "get(...)");
         long longValue3 = ((Number) value3).longValue();
         Object value4 = qcSm8850bMinWordCount.a();
-        aoti.i(value4, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value4, "get(...)");
         // The constructor takes max word count before min word count. Every branch in
         // getModelParameters uses the same five-argument order. All five are longs, so a
         // reordering compiles and goes unnoticed.
@@ -278,8 +284,8 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
      * argument true. The first hit ends the scan, and later duplicates are never visited.
      */
     private static final boolean modelListContains(ModelList modelList, String str) {
-        algg elementList = modelList.elements;
-        aoti.i(elementList, "getElementList(...)");
+        Internal.ProtobufList elementList = modelList.elements;
+        Intrinsics.checkNotNullExpressionValue(elementList, "getElementList(...)");
         Collection<String> collection = elementList;
         // The instanceof test always holds for a Collection variable, so only emptiness matters
         // here. An empty list makes the result false without iterating.
@@ -308,87 +314,87 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
     @Override
     public final ModelParameters getModelParameters() {
         SamsungChipset samsungChipset;
-        TestingOverrides testingOverrides = (TestingOverrides) aoti.u(sharpieTestingOverrides);
+        TestingOverrides testingOverrides = (TestingOverrides) OptionalsKt.getOrNull(sharpieTestingOverrides);
         // A null overrides object, or one whose check is null, skips this branch.
         if ((testingOverrides != null ? testingOverrides.getCheck() : null) != null) {
             throw null;
         }
-        ((aist) LOG.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getChipsetVersion", 316, "SharpieSamsungModelParametersProvider.kt")).y("Samsung version override: %s", null);
+        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getChipsetVersion", 316, "SharpieSamsungModelParametersProvider.kt")).log("Samsung version override: %s", null);
         // The lists are tried in a fixed order: QC SM8850 B, QC SM8750, FF8 QC, FF8 SLSI, FF7 QC,
         // FF7 SLSI, S26 SLSI, S27 QC, S27 SLSI. The first list containing the model decides the
         // chipset. A model that appears in several lists always gets the earliest one, so moving a
         // block changes the result for such models.
         Object value = supportedQc8850bModels.a();
-        aoti.i(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         ModelList modelList = (ModelList) value;
         // Build.MODEL is the platform's end-user model name. It is the same value on every read
         // within a process, so each branch compares against the same string.
         String str = Build.MODEL;
-        aoti.i(str, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(str, "MODEL");
         if (modelListContains(modelList, str)) {
             samsungChipset = SamsungChipset.QC_SM8850_B;
         } else {
             Object value1 = supportedQc8750Models.a();
-            aoti.i(value1, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value1, "get(...)");
             ModelList modelList2 = (ModelList) value1;
             String str2 = Build.MODEL;
-            aoti.i(str2, "MODEL");
+            Intrinsics.checkNotNullExpressionValue(str2, "MODEL");
             if (modelListContains(modelList2, str2)) {
                 samsungChipset = SamsungChipset.QC_SM8750;
             } else {
                 Object value2 = supportedFf8QcModels.a();
-                aoti.i(value2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value2, "get(...)");
                 ModelList modelList3 = (ModelList) value2;
                 String str3 = Build.MODEL;
-                aoti.i(str3, "MODEL");
+                Intrinsics.checkNotNullExpressionValue(str3, "MODEL");
                 if (modelListContains(modelList3, str3)) {
                     samsungChipset = SamsungChipset.FF8_QC;
                 } else {
                     Object value3 = supportedFf8SlsiModels.a();
-                    aoti.i(value3, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(value3, "get(...)");
                     ModelList modelList4 = (ModelList) value3;
                     String str4 = Build.MODEL;
-                    aoti.i(str4, "MODEL");
+                    Intrinsics.checkNotNullExpressionValue(str4, "MODEL");
                     if (modelListContains(modelList4, str4)) {
                         samsungChipset = SamsungChipset.FF8_SLSI;
                     } else {
                         Object value4 = supportedFf7QcModels.a();
-                        aoti.i(value4, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(value4, "get(...)");
                         ModelList modelList5 = (ModelList) value4;
                         String str5 = Build.MODEL;
-                        aoti.i(str5, "MODEL");
+                        Intrinsics.checkNotNullExpressionValue(str5, "MODEL");
                         if (modelListContains(modelList5, str5)) {
                             samsungChipset = SamsungChipset.FF7_QC;
                         } else {
                             Object value5 = supportedFf7SlsiModels.a();
-                            aoti.i(value5, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(value5, "get(...)");
                             ModelList modelList6 = (ModelList) value5;
                             String str6 = Build.MODEL;
-                            aoti.i(str6, "MODEL");
+                            Intrinsics.checkNotNullExpressionValue(str6, "MODEL");
                             if (modelListContains(modelList6, str6)) {
                                 samsungChipset = SamsungChipset.FF7_SLSI;
                             } else {
                                 Object value6 = supportedS26SlsiModels.a();
-                                aoti.i(value6, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(value6, "get(...)");
                                 ModelList modelList7 = (ModelList) value6;
                                 String str7 = Build.MODEL;
-                                aoti.i(str7, "MODEL");
+                                Intrinsics.checkNotNullExpressionValue(str7, "MODEL");
                                 if (modelListContains(modelList7, str7)) {
                                     samsungChipset = SamsungChipset.S26_SLSI;
                                 } else {
                                     Object value7 = supportedS27QcModels.a();
-                                    aoti.i(value7, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(value7, "get(...)");
                                     ModelList modelList8 = (ModelList) value7;
                                     String str8 = Build.MODEL;
-                                    aoti.i(str8, "MODEL");
+                                    Intrinsics.checkNotNullExpressionValue(str8, "MODEL");
                                     if (modelListContains(modelList8, str8)) {
                                         samsungChipset = SamsungChipset.S27_QC;
                                     } else {
                                         Object value8 = supportedS27SlsiModels.a();
-                                        aoti.i(value8, "get(...)");
+                                        Intrinsics.checkNotNullExpressionValue(value8, "get(...)");
                                         ModelList modelList9 = (ModelList) value8;
                                         String str9 = Build.MODEL;
-                                        aoti.i(str9, "MODEL");
+                                        Intrinsics.checkNotNullExpressionValue(str9, "MODEL");
                                         if (modelListContains(modelList9, str9)) {
                                             samsungChipset = SamsungChipset.S27_SLSI;
                                         } else {
@@ -404,7 +410,7 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
                 }
             }
         }
-        ((aist) LOG.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 195, "SharpieSamsungModelParametersProvider.kt")).y("Getting config for: [%s]", samsungChipset);
+        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 195, "SharpieSamsungModelParametersProvider.kt")).log("Getting config for: [%s]", samsungChipset);
         // The cases follow the declaration order of SamsungChipset constants, not their names.
         // Adding, removing or reordering constants in that enum shifts which parameters each
         // chipset receives, with no compile error.
@@ -417,141 +423,141 @@ public final class SamsungModelParametersProvider implements ModelParametersProv
                 // Each remaining case reads its own chipset's five values. The order of these
                 // reads matches the constructor order used in getDefaultParameters.
                 Object value9 = qcSm8750AiCoreMinApkVersion.a();
-                aoti.i(value9, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value9, "get(...)");
                 long longValue = ((Number) value9).longValue();
                 Object value10 = qcSm8750AiCoreModelVersion.a();
-                aoti.i(value10, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value10, "get(...)");
                 long longValue2 = ((Number) value10).longValue();
                 Object value11 = qcSm8750HadesIntentPolicyId.a();
-                aoti.i(value11, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value11, "get(...)");
                 long longValue3 = ((Number) value11).longValue();
                 Object value12 = qcSm8750MaxWordCount.a();
-                aoti.i(value12, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value12, "get(...)");
                 long longValue4 = ((Number) value12).longValue();
                 Object value13 = qcSm8750MinWordCount.a();
-                aoti.i(value13, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value13, "get(...)");
                 return new ModelParameters(longValue, longValue2, longValue3, longValue4, ((Number) value13).longValue());
             case 2:
                 Object value14 = ff8QcAiCoreMinApkVersion.a();
-                aoti.i(value14, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value14, "get(...)");
                 long longValue5 = ((Number) value14).longValue();
                 Object value15 = ff8QcAiCoreModelVersion.a();
-                aoti.i(value15, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value15, "get(...)");
                 long longValue6 = ((Number) value15).longValue();
                 Object value16 = ff8QcHadesIntentPolicyId.a();
-                aoti.i(value16, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value16, "get(...)");
                 long longValue7 = ((Number) value16).longValue();
                 Object value17 = ff8QcMaxWordCount.a();
-                aoti.i(value17, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value17, "get(...)");
                 long longValue8 = ((Number) value17).longValue();
                 Object value18 = ff8QcMinWordCount.a();
-                aoti.i(value18, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value18, "get(...)");
                 return new ModelParameters(longValue5, longValue6, longValue7, longValue8, ((Number) value18).longValue());
             case 3:
                 Object value19 = ff8SlsiAiCoreMinApkVersion.a();
-                aoti.i(value19, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value19, "get(...)");
                 long longValue9 = ((Number) value19).longValue();
                 Object value20 = ff8SlsiAiCoreModelVersion.a();
-                aoti.i(value20, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value20, "get(...)");
                 long longValue10 = ((Number) value20).longValue();
                 Object value21 = ff8SlsiHadesIntentPolicyId.a();
-                aoti.i(value21, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value21, "get(...)");
                 long longValue11 = ((Number) value21).longValue();
                 Object value22 = ff8SlsiMaxWordCount.a();
-                aoti.i(value22, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value22, "get(...)");
                 long longValue12 = ((Number) value22).longValue();
                 Object value23 = ff8SlsiMinWordCount.a();
-                aoti.i(value23, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value23, "get(...)");
                 return new ModelParameters(longValue9, longValue10, longValue11, longValue12, ((Number) value23).longValue());
             case 4:
                 Object value24 = ff7QcAiCoreMinApkVersion.a();
-                aoti.i(value24, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value24, "get(...)");
                 long longValue13 = ((Number) value24).longValue();
                 Object value25 = ff7QcAiCoreModelVersion.a();
-                aoti.i(value25, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value25, "get(...)");
                 long longValue14 = ((Number) value25).longValue();
                 Object value26 = ff7QcHadesIntentPolicyId.a();
-                aoti.i(value26, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value26, "get(...)");
                 long longValue15 = ((Number) value26).longValue();
                 Object value27 = ff7QcMaxWordCount.a();
-                aoti.i(value27, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value27, "get(...)");
                 long longValue16 = ((Number) value27).longValue();
                 Object value28 = ff7QcMinWordCount.a();
-                aoti.i(value28, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value28, "get(...)");
                 return new ModelParameters(longValue13, longValue14, longValue15, longValue16, ((Number) value28).longValue());
             case 5:
                 Object value29 = ff7SlsiAiCoreMinApkVersion.a();
-                aoti.i(value29, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value29, "get(...)");
                 long longValue17 = ((Number) value29).longValue();
                 Object value30 = ff7SlsiAiCoreModelVersion.a();
-                aoti.i(value30, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value30, "get(...)");
                 long longValue18 = ((Number) value30).longValue();
                 Object value31 = ff7SlsiHadesIntentPolicyId.a();
-                aoti.i(value31, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value31, "get(...)");
                 long longValue19 = ((Number) value31).longValue();
                 Object value32 = ff7SlsiMaxWordCount.a();
-                aoti.i(value32, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value32, "get(...)");
                 long longValue20 = ((Number) value32).longValue();
                 Object value33 = ff7SlsiMinWordCount.a();
-                aoti.i(value33, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value33, "get(...)");
                 return new ModelParameters(longValue17, longValue18, longValue19, longValue20, ((Number) value33).longValue());
             case 6:
                 Object value34 = s26SlsiAiCoreMinApkVersion.a();
-                aoti.i(value34, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value34, "get(...)");
                 long longValue21 = ((Number) value34).longValue();
                 Object value35 = s26SlsiAiCoreModelVersion.a();
-                aoti.i(value35, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value35, "get(...)");
                 long longValue22 = ((Number) value35).longValue();
                 Object value36 = s26SlsiHadesIntentPolicyId.a();
-                aoti.i(value36, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value36, "get(...)");
                 long longValue23 = ((Number) value36).longValue();
                 Object value37 = s26SlsiMaxWordCount.a();
-                aoti.i(value37, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value37, "get(...)");
                 long longValue24 = ((Number) value37).longValue();
                 Object value38 = s26SlsiMinWordCount.a();
-                aoti.i(value38, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value38, "get(...)");
                 return new ModelParameters(longValue21, longValue22, longValue23, longValue24, ((Number) value38).longValue());
             case 7:
                 Object value39 = s27QcAiCoreMinApkVersion.a();
-                aoti.i(value39, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value39, "get(...)");
                 long longValue25 = ((Number) value39).longValue();
                 Object value40 = s27QcAiCoreModelVersion.a();
-                aoti.i(value40, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value40, "get(...)");
                 long longValue26 = ((Number) value40).longValue();
                 Object value41 = s27QcHadesIntentPolicyId.a();
-                aoti.i(value41, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value41, "get(...)");
                 long longValue27 = ((Number) value41).longValue();
                 Object value42 = s27QcMaxWordCount.a();
-                aoti.i(value42, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value42, "get(...)");
                 long longValue28 = ((Number) value42).longValue();
                 Object value43 = s27QcMinWordCount.a();
-                aoti.i(value43, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value43, "get(...)");
                 return new ModelParameters(longValue25, longValue26, longValue27, longValue28, ((Number) value43).longValue());
             case 8:
                 Object value44 = s27SlsiAiCoreMinApkVersion.a();
-                aoti.i(value44, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value44, "get(...)");
                 long longValue29 = ((Number) value44).longValue();
                 Object value45 = s27SlsiAiCoreModelVersion.a();
-                aoti.i(value45, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value45, "get(...)");
                 long longValue30 = ((Number) value45).longValue();
                 Object value46 = s27SlsiHadesIntentPolicyId.a();
-                aoti.i(value46, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value46, "get(...)");
                 long longValue31 = ((Number) value46).longValue();
                 Object value47 = s27SlsiMaxWordCount.a();
-                aoti.i(value47, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value47, "get(...)");
                 long longValue32 = ((Number) value47).longValue();
                 Object value48 = s27SlsiMinWordCount.a();
-                aoti.i(value48, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value48, "get(...)");
                 return new ModelParameters(longValue29, longValue30, longValue31, longValue32, ((Number) value48).longValue());
             // This case returns the default parameters but first logs a warning with Build.MODEL,
             // so unmatched devices are visible in logs.
             case 9:
-                ((aist) LOG.d().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 212, "SharpieSamsungModelParametersProvider.kt")).y("Unknown device for model [(%s)], falling back to default ss parameters. ", Build.MODEL);
+                ((GoogleLogger.Api) LOG.atWarning().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider", "getModelParameters", 212, "SharpieSamsungModelParametersProvider.kt")).log("Unknown device for model [(%s)], falling back to default ss parameters. ", Build.MODEL);
                 return getDefaultParameters();
             // Reached only by an ordinal above 9, which needs a SamsungChipset constant with no
             // case here.
             default:
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

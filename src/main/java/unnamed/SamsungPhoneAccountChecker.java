@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Build;
@@ -6,43 +11,46 @@ import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class SamsungPhoneAccountChecker extends aedx {
+public final class SamsungPhoneAccountChecker extends AbstractProducesMethodProducer {
 
-  private final aeds contextProvider;
-  private final aeds handleProvider;
-  private final aeds loaderProvider;
-  private final aeds executorProvider;
+  private final Producer contextProvider;
+  private final Producer handleProvider;
+  private final Producer loaderProvider;
+  private final Producer executorProvider;
 
   public SamsungPhoneAccountChecker(
-      aedl executorProvider,
-      aedl backgroundExecutorProvider,
-      aeds contextProvider,
-      aeds handleProvider,
-      aeds loaderProvider,
-      aeds executor) {
+      Provider executorProvider,
+      Provider backgroundExecutorProvider,
+      Producer contextProvider,
+      Producer handleProvider,
+      Producer loaderProvider,
+      Producer executor) {
     super(
         backgroundExecutorProvider,
-        new aeeh(SamsungPhoneAccountChecker.class),
+        ProducerToken.create(SamsungPhoneAccountChecker.class),
         executorProvider);
-    this.contextProvider = aeed.b(contextProvider);
-    this.handleProvider = aeed.b(handleProvider);
-    this.loaderProvider = aeed.b(loaderProvider);
-    this.executorProvider = aeed.b(executor);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.handleProvider = Producers.nonCancellationPropagatingViewOf(handleProvider);
+    this.loaderProvider = Producers.nonCancellationPropagatingViewOf(loaderProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executor);
   }
 
   @Override
-  public aasm b(Object inputs) {
+  public ListenableFuture callProducesMethod(Object inputs) {
     List<?> inputList = (List<?>) inputs;
     Context context = (Context) inputList.get(0);
     PhoneAccountHandle handle = (PhoneAccountHandle) inputList.get(1);
     ReadyState loader = (ReadyState) inputList.get(2);
-    aasp executor = (aasp) inputList.get(3);
+    ListeningExecutorService executor = (ListeningExecutorService) inputList.get(3);
     if (Futures2.equalsIgnoreCase("SAMSUNG", Build.BRAND)) {
       return aagt.P(true);
     }
-    return Futures2.transform(
-        Futures2.transformAsync(
+    return Futures.transform(
+        Futures.transformAsync(
             ((DialerHelper) loader.dialerHelper).fetchIconAsync(handle),
             new RestVvmSyncFunction((Object) loader, (Object) context, (Object) handle, 16, (byte[]) null),
             (Executor) loader.executor),
@@ -51,11 +59,11 @@ public final class SamsungPhoneAccountChecker extends aedx {
   }
 
   @Override
-  protected aasm c() {
-    aeds executorProvider = this.executorProvider;
-    aeds loaderProvider = this.loaderProvider;
-    aeds handleProvider = this.handleProvider;
-    aeds contextProvider = this.contextProvider;
-    return aagt.M(contextProvider.d(), handleProvider.d(), loaderProvider.d(), executorProvider.d());
+  protected ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
+    Producer loaderProvider = this.loaderProvider;
+    Producer handleProvider = this.handleProvider;
+    Producer contextProvider = this.contextProvider;
+    return aagt.M(contextProvider.get(), handleProvider.get(), loaderProvider.get(), executorProvider.get());
   }
 }

@@ -12,10 +12,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 class SatelliteSOSBroadcastReceiver @Inject internal constructor(
   private val lightweightScope: CoroutineScope,
-  private val lightweightExecutor: Executor3,
+  private val lightweightExecutor: ListeningScheduledExecutorService,
   private val resultHandler: BroadcastReceiverStrategyRunner,
   private val callbackExecutor: BeeslySot,
   private val notificationManager: DialerNotificationManager,

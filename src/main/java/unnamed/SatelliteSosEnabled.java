@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class SatelliteSosEnabled implements FeatureEnabledFn {
-    private static final Logger LOGGER = Logger.forClass("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn");
 
     public SatelliteSosEnabled() {
     }
@@ -14,7 +15,7 @@ public final class SatelliteSosEnabled implements FeatureEnabledFn {
         if (SdkVersions.isSupported()) {
             return true;
         }
-        ((LogEvent) LOGGER.atInfo().every(1, TimeUnit.MINUTES).withSource("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn", "isEnabled", 17, "SatelliteSOSEnabledFn.kt")).log("unsupported SDK");
+        ((GoogleLogger.Api) LOGGER.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn", "isEnabled", 17, "SatelliteSOSEnabledFn.kt")).log("unsupported SDK");
         return false;
     }
 

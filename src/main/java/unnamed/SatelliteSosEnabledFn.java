@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
@@ -9,15 +10,15 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SatelliteSosEnabledFn implements BooleanCondition {
 
-  private static final aade LOGGER =
-      aade.i("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn");
 
   @Override
   public final boolean evaluate() {
     if (Build.VERSION.SDK_INT >= 34) {
       return true;
     }
-    ((aadb) ((aadb) LOGGER.b()).atMostEvery(1, TimeUnit.MINUTES)
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
         .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/SatelliteSOSEnabledFn", "isEnabled", 17, "SatelliteSOSEnabledFn.kt"))
         .log("unsupported SDK");
     return false;

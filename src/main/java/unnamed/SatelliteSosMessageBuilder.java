@@ -1,8 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending body that reads the cached handover type and the promo state. It returns a
@@ -10,7 +21,7 @@ import j$.util.Optional;
  * start, label 1 resumes after getConnectionEventExtras, and label 2 resumes after the promo
  * check.
  */
-final class SatelliteSosMessageBuilder extends afmt implements afny {
+final class SatelliteSosMessageBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
   Object primaryText;
   Object secondaryText;
   Object actionLabel;
@@ -26,7 +37,7 @@ final class SatelliteSosMessageBuilder extends afmt implements afny {
   final FeaturePromoController featurePromoController;
   final boolean notifyEnabled;
 
-  public SatelliteSosMessageBuilder(TelephonyInfoCache telephonyInfoCache, Context context, afjj enablePendingIntentConfig, Optional debugSnapshot, Optional debugSnapshotCache, FeaturePromoController featurePromoController, boolean notifyEnabled, afmb continuation) {
+  public SatelliteSosMessageBuilder(TelephonyInfoCache telephonyInfoCache, Context context, afjj enablePendingIntentConfig, Optional debugSnapshot, Optional debugSnapshotCache, FeaturePromoController featurePromoController, boolean notifyEnabled, Continuation continuation) {
     super(2, continuation);
     this.telephonyInfoCache = telephonyInfoCache;
     this.appContext = context;
@@ -38,17 +49,17 @@ final class SatelliteSosMessageBuilder extends afmt implements afny {
   }
 
   @Override
-  public final Object a(Object object, Object completion) {
+  public final Object invoke(Object object, Object completion) {
     // Each call runs a fresh copy made by c(), which is started with Unit.
-    afmb continuation = c((afsr) object, (afmb) completion);
-    afke unit = afke.a;
+    Continuation continuation = create((CoroutineScope) object, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
     SatelliteSosMessageBuilder satelliteSosMessageBuilder = (SatelliteSosMessageBuilder) continuation;
-    return satelliteSosMessageBuilder.b(unit);
+    return satelliteSosMessageBuilder.invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object result) {
-    afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     Object previous;
     Object message;
@@ -125,52 +136,52 @@ final class SatelliteSosMessageBuilder extends afmt implements afny {
         secondary = guidanceSecondaryText;
       }
       // The debug cache is updated only when both optionals yield a non-null value.
-      EmptyMessage6 emptyMessage6 = (EmptyMessage6) afor.l(this.debugSnapshot);
+      EmptyMessage6 emptyMessage6 = (EmptyMessage6) OptionalsKt.getOrNull(this.debugSnapshot);
       if (emptyMessage6 != null) {
-        LocationResultListener locationResultListener = (LocationResultListener) afor.l(this.debugSnapshotCache);
+        LocationResultListener locationResultListener = (LocationResultListener) OptionalsKt.getOrNull(this.debugSnapshotCache);
         if (locationResultListener != null) {
           locationResultListener.update();
         }
       }
       FeaturePromoController featurePromoController = this.featurePromoController;
-      aciy protoBuilder = SpamCallDetails.DEFAULT_INSTANCE.D();
-      afor.e(protoBuilder, "builder");
+      ProtoBuilder protoBuilder = SpamCallDetails.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(protoBuilder, "builder");
       EmergencyViewHolder builderObject = new EmergencyViewHolder(protoBuilder, null);
       state = builderObject;
       InCallButtonType dune = InCallButtonType.BUTTON_DUNE;
-      afor.e(dune, "value");
-      aciy dslBuilder = (aciy) builderObject.builder;
+      Intrinsics.checkNotNullParameter(dune, "value");
+      ProtoBuilder dslBuilder = (ProtoBuilder) builderObject.builder;
       // Every field write below repeats this S() then t() check on the builder. Keep the check
       // when adding fields.
-      if (!dslBuilder.b.S()) {
-        dslBuilder.t();
+      if (!dslBuilder.isMutable()) {
+        dslBuilder.ensureMutable();
       }
-      SpamCallDetails spamCallDetails = (SpamCallDetails) dslBuilder.b;
+      SpamCallDetails spamCallDetails = (SpamCallDetails) dslBuilder.instance();
       spamCallDetails.sourceType_ = dune.value;
       // The bitField0_ bits mark which fields are present. After every write in this method the
       // value is 1|2|4|8|32|64|128|256 = 495. Bit 16 is never set here.
       spamCallDetails.bitField0_ |= 1;
 
-      if (!dslBuilder.b.S()) {
-        dslBuilder.t();
+      if (!dslBuilder.isMutable()) {
+        dslBuilder.ensureMutable();
       }
-      SpamCallDetails spamCallDetails8 = (SpamCallDetails) dslBuilder.b;
+      SpamCallDetails spamCallDetails8 = (SpamCallDetails) dslBuilder.instance();
       spamCallDetails8.bitField0_ |= 2;
       spamCallDetails8.callCount_ = 2131231216;
       String phoneNumber = guidanceTitle;
-      afor.e(phoneNumber, "value");
-      if (!dslBuilder.b.S()) {
-        dslBuilder.t();
+      Intrinsics.checkNotNullParameter(phoneNumber, "value");
+      if (!dslBuilder.isMutable()) {
+        dslBuilder.ensureMutable();
       }
-      SpamCallDetails spamCallDetails2 = (SpamCallDetails) dslBuilder.b;
+      SpamCallDetails spamCallDetails2 = (SpamCallDetails) dslBuilder.instance();
       // getClass() throws NullPointerException on a null value before anything is written.
       phoneNumber.getClass();
       spamCallDetails2.bitField0_ |= 4;
       spamCallDetails2.phoneNumber_ = phoneNumber;
-      if (!dslBuilder.b.S()) {
-        dslBuilder.t();
+      if (!dslBuilder.isMutable()) {
+        dslBuilder.ensureMutable();
       }
-      SpamCallDetails spamCallDetails9 = (SpamCallDetails) dslBuilder.b;
+      SpamCallDetails spamCallDetails9 = (SpamCallDetails) dslBuilder.instance();
       spamCallDetails9.bitField0_ |= 32;
       spamCallDetails9.isEmergency_ = false;
       // Locals are stored in fields before a possible suspension so that label 2 can restore them.
@@ -183,7 +194,7 @@ final class SatelliteSosMessageBuilder extends afmt implements afny {
       this.previousBuilder = state;
       this.label = 2;
       // Resumes with a Boolean that later becomes isCallback_.
-      hasUserBeenNoticed = afor.G(featurePromoController.lightweightContext, new SuspendingTask2(featurePromoController, null, 6), this);
+      hasUserBeenNoticed = BuildersKt.withContext(featurePromoController.lightweightContext, new SuspendingTask2(featurePromoController, null, 6), this);
       if (hasUserBeenNoticed == coroutineSuspended) {
         return coroutineSuspended;
       }
@@ -193,42 +204,42 @@ final class SatelliteSosMessageBuilder extends afmt implements afny {
       message = previous;
     }
     boolean hasUserBeenNoticed3 = ((Boolean) hasUserBeenNoticed).booleanValue();
-    aciy previousProto = (aciy) ((EmergencyViewHolder) previous).builder;
-    if (!previousProto.b.S()) {
-      previousProto.t();
+    ProtoBuilder previousProto = (ProtoBuilder) ((EmergencyViewHolder) previous).builder;
+    if (!previousProto.isMutable()) {
+      previousProto.ensureMutable();
     }
-    SpamCallDetails setter = (SpamCallDetails) previousProto.b;
+    SpamCallDetails setter = (SpamCallDetails) previousProto.instance();
     setter.bitField0_ |= 64;
     setter.isCallback_ = hasUserBeenNoticed3;
-    afor.e(primary, "value");
-    aciy stateProto = (aciy) ((EmergencyViewHolder) state).builder;
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    Intrinsics.checkNotNullParameter(primary, "value");
+    ProtoBuilder stateProto = (ProtoBuilder) ((EmergencyViewHolder) state).builder;
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    SpamCallDetails builderSetter = (SpamCallDetails) stateProto.b;
+    SpamCallDetails builderSetter = (SpamCallDetails) stateProto.instance();
     primary.getClass();
     builderSetter.bitField0_ |= 8;
     // The texts map to fields this way: primary goes to normalizedNumber_, secondary to
     // transcript_, and action to label_.
     builderSetter.normalizedNumber_ = (String) primary;
-    afor.e(secondary, "value");
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    Intrinsics.checkNotNullParameter(secondary, "value");
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    SpamCallDetails builderSetter2 = (SpamCallDetails) stateProto.b;
+    SpamCallDetails builderSetter2 = (SpamCallDetails) stateProto.instance();
     secondary.getClass();
     builderSetter2.bitField0_ |= 128;
     builderSetter2.transcript_ = (String) secondary;
-    afor.e(action, "value");
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    Intrinsics.checkNotNullParameter(action, "value");
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    SpamCallDetails setterCallCount = (SpamCallDetails) stateProto.b;
+    SpamCallDetails setterCallCount = (SpamCallDetails) stateProto.instance();
     action.getClass();
     setterCallCount.bitField0_ |= 256;
     setterCallCount.label_ = (String) action;
     // The proto is built only after the last write, so every field above is included.
-    acjd built = ((aciy) ((EmergencyViewHolder) message).builder).q();
+    GeneratedMessageLite built = ((ProtoBuilder) ((EmergencyViewHolder) message).builder).q();
     built.getClass();
     SpamCallDetails details = (SpamCallDetails) built;
     boolean enabled = this.notifyEnabled;
@@ -236,7 +247,7 @@ final class SatelliteSosMessageBuilder extends afmt implements afny {
   }
 
   @Override
-  public final afmb c(Object obj, afmb continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new SatelliteSosMessageBuilder(this.telephonyInfoCache, this.appContext, this.enablePendingIntentConfig, this.debugSnapshot, this.debugSnapshotCache, this.featurePromoController, this.notifyEnabled, continuation);
   }
 }

@@ -1,36 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs SatelliteSosMessageBuilder once all seven provider futures have resolved.
  */
-public final class SatelliteSosMessageProducer extends aedx {
-  private final aeds lightweightScopeProvider;
-  private final aeds telephonyInfoCacheProvider;
-  private final aeds appContextProvider;
-  private final aeds featurePromoControllerProvider;
-  private final aeds enabledProvider;
-  private final aeds debugSnapshotProvider;
+public final class SatelliteSosMessageProducer extends AbstractProducesMethodProducer {
+  private final Producer lightweightScopeProvider;
+  private final Producer telephonyInfoCacheProvider;
+  private final Producer appContextProvider;
+  private final Producer featurePromoControllerProvider;
+  private final Producer enabledProvider;
+  private final Producer debugSnapshotProvider;
   /**
    * This value is held directly rather than as a provider. It is not listed in c(), so its value
    * is read when the builder runs.
    */
-  private final aedl enablePendingIntentConfig;
+  private final Provider enablePendingIntentConfig;
 
-  public SatelliteSosMessageProducer(aedl futureTransformExecutor, aedl backgroundExecutor, aeds lightweightScopeProvider, aeds telephonyInfoCacheProvider, aeds appContextProvider, aeds featurePromoControllerProvider, aeds enabledProvider, aeds debugSnapshotProvider, aeds emergencyDebugSnapshotCacheProvider, aedl enablePendingIntentConfig) {
-    super(backgroundExecutor, new aeeh(SatelliteSosMessageProducer.class), futureTransformExecutor);
-    this.lightweightScopeProvider = aeed.b(lightweightScopeProvider);
-    this.telephonyInfoCacheProvider = aeed.b(telephonyInfoCacheProvider);
-    this.appContextProvider = aeed.b(appContextProvider);
-    this.featurePromoControllerProvider = aeed.b(featurePromoControllerProvider);
-    this.enabledProvider = aeed.b(enabledProvider);
-    this.debugSnapshotProvider = aeed.b(debugSnapshotProvider);
-    this.emergencyDebugSnapshotCacheProvider = aeed.b(emergencyDebugSnapshotCacheProvider);
+  public SatelliteSosMessageProducer(Provider futureTransformExecutor, Provider backgroundExecutor, Producer lightweightScopeProvider, Producer telephonyInfoCacheProvider, Producer appContextProvider, Producer featurePromoControllerProvider, Producer enabledProvider, Producer debugSnapshotProvider, Producer emergencyDebugSnapshotCacheProvider, Provider enablePendingIntentConfig) {
+    super(backgroundExecutor, ProducerToken.create(SatelliteSosMessageProducer.class), futureTransformExecutor);
+    this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+    this.telephonyInfoCacheProvider = Producers.nonCancellationPropagatingViewOf(telephonyInfoCacheProvider);
+    this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+    this.featurePromoControllerProvider = Producers.nonCancellationPropagatingViewOf(featurePromoControllerProvider);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
+    this.debugSnapshotProvider = Producers.nonCancellationPropagatingViewOf(debugSnapshotProvider);
+    this.emergencyDebugSnapshotCacheProvider = Producers.nonCancellationPropagatingViewOf(emergencyDebugSnapshotCacheProvider);
     this.enablePendingIntentConfig = enablePendingIntentConfig;
   }
 
@@ -39,9 +50,9 @@ public final class SatelliteSosMessageProducer extends aedx {
    * controller, enabled, snapshot, snapshot cache.
    */
   @Override
-  public final aasm b(Object result) {
+  public final ListenableFuture callProducesMethod(Object result) {
     List inputs = (List) result;
-    afsr lightweightScope = (afsr) inputs.get(0);
+    CoroutineScope lightweightScope = (CoroutineScope) inputs.get(0);
     TelephonyInfoCache telephonyInfoCache = (TelephonyInfoCache) inputs.get(1);
     Context context = (Context) inputs.get(2);
     FeaturePromoController featurePromoController = (FeaturePromoController) inputs.get(3);
@@ -49,31 +60,31 @@ public final class SatelliteSosMessageProducer extends aedx {
     boolean enabled = ((Boolean) inputs.get(4)).booleanValue();
     Optional debugSnapshot = (Optional) inputs.get(5);
     Optional debugSnapshotCache = (Optional) inputs.get(6);
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(telephonyInfoCache, "satelliteSOSTelephonyInfoCache");
-    afor.e(context, "appContext");
-    afor.e(featurePromoController, "satelliteFeaturePromoController");
-    afor.e(debugSnapshot, "satelliteSOSDebugSnapshot");
-    afor.e(debugSnapshotCache, "emergencyDebugSnapshotCache");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(telephonyInfoCache, "satelliteSOSTelephonyInfoCache");
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(featurePromoController, "satelliteFeaturePromoController");
+    Intrinsics.checkNotNullParameter(debugSnapshot, "satelliteSOSDebugSnapshot");
+    Intrinsics.checkNotNullParameter(debugSnapshotCache, "emergencyDebugSnapshotCache");
     // Each call starts a new builder with a null completion, and its result becomes the returned
     // future.
-    return afom.M(lightweightScope, null, new SatelliteSosMessageBuilder(telephonyInfoCache, context, this.enablePendingIntentConfig, debugSnapshot, debugSnapshotCache, featurePromoController, enabled, null), 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SatelliteSosMessageBuilder(telephonyInfoCache, context, this.enablePendingIntentConfig, debugSnapshot, debugSnapshotCache, featurePromoController, enabled, null));
   }
 
   @Override
-  protected final aasm c() {
-    aeds featurePromoControllerProvider = this.featurePromoControllerProvider;
-    aeds debugSnapshotProvider = this.debugSnapshotProvider;
-    aeds enabledProvider = this.enabledProvider;
-    aeds appContextProvider = this.appContextProvider;
-    aeds telephonyInfoCacheProvider = this.telephonyInfoCacheProvider;
-    aeds lightweightScopeProvider = this.lightweightScopeProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer featurePromoControllerProvider = this.featurePromoControllerProvider;
+    Producer debugSnapshotProvider = this.debugSnapshotProvider;
+    Producer enabledProvider = this.enabledProvider;
+    Producer appContextProvider = this.appContextProvider;
+    Producer telephonyInfoCacheProvider = this.telephonyInfoCacheProvider;
+    Producer lightweightScopeProvider = this.lightweightScopeProvider;
     // Reordering these futures requires updating the indices in b() to match.
-    return aagt.M(lightweightScopeProvider.d(), telephonyInfoCacheProvider.d(), appContextProvider.d(), featurePromoControllerProvider.d(), enabledProvider.d(), debugSnapshotProvider.d(), emergencyDebugSnapshotCacheProvider.d());
+    return aagt.M(lightweightScopeProvider.get(), telephonyInfoCacheProvider.get(), appContextProvider.get(), featurePromoControllerProvider.get(), enabledProvider.get(), debugSnapshotProvider.get(), emergencyDebugSnapshotCacheProvider.get());
   }
 
   /**
    * Declared last but assigned in the constructor, like the other providers.
    */
-  private final aeds emergencyDebugSnapshotCacheProvider;
+  private final Producer emergencyDebugSnapshotCacheProvider;
 }

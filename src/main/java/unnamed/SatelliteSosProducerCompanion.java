@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds only the logger for the satellite SOS producer module.
  */
 public final class SatelliteSosProducerCompanion {
-  public static final aade LOGGER = aade.i("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion");
 
 }

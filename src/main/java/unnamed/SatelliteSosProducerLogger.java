@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SatelliteSosProducerLogger {
-    public static final Logger logger = Logger.forName("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three telephony names needed to read the emergency message event. The handler builds
  * one only when all three are non-null, because hashCode calls each field directly.
@@ -24,7 +26,7 @@ final class SatelliteTelephonyConstants {
             return false;
         }
         SatelliteTelephonyConstants satelliteTelephonyConstants = (SatelliteTelephonyConstants) obj;
-        return aoti.r(this.displayEmergencyMessageEvent, satelliteTelephonyConstants.displayEmergencyMessageEvent) && aoti.r(this.handoverTypeKey, satelliteTelephonyConstants.handoverTypeKey) && aoti.r(this.launchIntentKey, satelliteTelephonyConstants.launchIntentKey);
+        return Intrinsics.areEqual(this.displayEmergencyMessageEvent, satelliteTelephonyConstants.displayEmergencyMessageEvent) && Intrinsics.areEqual(this.handoverTypeKey, satelliteTelephonyConstants.handoverTypeKey) && Intrinsics.areEqual(this.launchIntentKey, satelliteTelephonyConstants.launchIntentKey);
     }
 
     @Override

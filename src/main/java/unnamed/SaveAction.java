@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Save handler. It builds a calling card from the controller's current state, then either hands it
@@ -129,7 +132,7 @@ public final class SaveAction implements Supplier2 {
             }
             cardBuilder.setStyle(styleBuilder.buildStyle());
         }
-        ProtoMessage callingCard = cardBuilder.build();
+        GeneratedMessageLite callingCard = cardBuilder.build();
         if ((Boolean) refactorFlag.get()) {
             peer.viewModel.update(new StateUpdateLambdas(callingCard, 19));
             peer.flowNavigator.finishFlow();

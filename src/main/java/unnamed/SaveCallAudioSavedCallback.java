@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs the outcome of saving whether call audio is kept. onStart does nothing, and the input and
@@ -9,8 +10,8 @@ public final class SaveCallAudioSavedCallback implements FutureOutcomeCallback {
     public final void onFailure(Object input, Throwable error) {
         // The failure is logged at error level with its cause and not rethrown.
         Void unused = (Void) input;
-        ((LogEvent) ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atError()).withCause(error)
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onFailure", 188, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atSevere()).withCause(error)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onFailure", 188, "DobbySettingsMainFragmentPeer.kt"))
                 .log("failed to update should save call audio");
     }
 
@@ -22,8 +23,8 @@ public final class SaveCallAudioSavedCallback implements FutureOutcomeCallback {
     public final void onSuccess(Object input, Object output) {
         Void unused = (Void) input;
         Void unusedOutput = (Void) output;
-        ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atInfo()
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onSuccess", 184, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onSuccess", 184, "DobbySettingsMainFragmentPeer.kt"))
                 .log("successfully updated should save call audio");
     }
 }

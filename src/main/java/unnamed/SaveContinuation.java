@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SaveContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SaveContinuation extends ContinuationImpl {
     Object result;
     int resultLabel;
     CallTranscriptMessage details;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveImageCallback extends SizedImageTarget {
     final OnboardingFlowFragmentPeer peer;
@@ -17,7 +21,7 @@ public final class SaveImageCallback extends SizedImageTarget {
      */
     @Override
     public final void onLoadFailed(Drawable drawable) {
-        ((LogBuilder) OnboardingFlowFragmentPeer.logger.atInfo().withLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$saveImageToFile$<anonymous>$<anonymous>", "onLoadFailed", 654, "OnboardingFlowFragmentPeer.kt")).log("image retrieval failed");
+        ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$saveImageToFile$<anonymous>$<anonymous>", "onLoadFailed", 654, "OnboardingFlowFragmentPeer.kt")).log("image retrieval failed");
     }
 
     @Override
@@ -25,7 +29,7 @@ public final class SaveImageCallback extends SizedImageTarget {
         OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = this.peer;
         byte[] bArr = (byte[]) obj;
         // Saving happens in a coroutine launched on the peer's scope, not inside this callback.
-        RuntimeHelpers.launch(onboardingFlowFragmentPeer.scope, null, 0, new PeerCoroutineBlock(onboardingFlowFragmentPeer, bArr, null, 3), 3);
+        BuildersKt.launch(onboardingFlowFragmentPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeerCoroutineBlock(onboardingFlowFragmentPeer, bArr, null, 3));
     }
 
     @Override

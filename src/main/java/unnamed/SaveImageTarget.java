@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives image bytes and hands them to a new CoroutineTask on the peer's scope.
@@ -22,9 +26,9 @@ public final class SaveImageTarget extends ykg {
      */
     @Override
     public final void a(Drawable errorDrawable) {
-        ((aivj) OnboardingFlowFragmentPeer.logger.b()
-                .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$saveImageToFile$<anonymous>$<anonymous>",
-                "onLoadFailed", 565, "OnboardingFlowFragmentPeer.kt")).v("image retrieval failed");
+        ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$saveImageToFile$<anonymous>$<anonymous>",
+                "onLoadFailed", 565, "OnboardingFlowFragmentPeer.kt")).log("image retrieval failed");
     }
 
     @Override
@@ -32,6 +36,6 @@ public final class SaveImageTarget extends ykg {
         OnboardingFlowFragmentPeer peer = this.peer;
         byte[] bytes = (byte[]) o;
         CoroutineTask task = new CoroutineTask(peer, bytes, null, 3);
-        aoth.M(peer.scope, null, 0, task, 3);
+        BuildersKt.launch(peer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

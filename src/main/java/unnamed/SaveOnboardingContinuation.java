@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SaveOnboardingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SaveOnboardingContinuation extends ContinuationImpl {
     Object result;
     int label;
     final OnboardingFlowFragmentPeer this$0;
     OnboardingHost this_saveOnboarding$default;
 
-    public SaveOnboardingContinuation(OnboardingFlowFragmentPeer onboardingFlowFragmentPeer, aooi continuation) {
+    public SaveOnboardingContinuation(OnboardingFlowFragmentPeer onboardingFlowFragmentPeer, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingFlowFragmentPeer;
     }

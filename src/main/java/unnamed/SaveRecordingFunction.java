@@ -1,9 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Saves the recorded buffer as a WAV file under the app's files directory. The AtomicIntegers are
@@ -57,8 +61,8 @@ public final class SaveRecordingFunction implements AsyncFunction {
                     if (bytesRecorded == 0) {
                         recorder.callRecordingPrefs.logEvent(DialerCallEvent.CALL_RECORDING_NO_AUDIO_RECORDED);
                     }
-                    ((LogApi) ((LogApi) CallRecorder.LOGGER.newEntry())
-                            .withLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "startRecording", 253,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "startRecording", 253,
                             "CallRecorder.java")).log("set state: idle (saving file)");
                     // The state is set to idle and the scheduler to a completed future before the
                     // write starts, matching the "saving file" log.
@@ -73,34 +77,34 @@ public final class SaveRecordingFunction implements AsyncFunction {
                     // The name depends only on the timestamp, so two saves with the same timestamp
                     // target the same path.
                     String path = recordingDir.getAbsolutePath() + File.separator + MiscUtils.formatLongBetween(timestamp, "record-", ".wav");
-                    MessageBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilder();
-                    requestBuilder.copyOnWrite();
-                    RecordingRequest request = (RecordingRequest) requestBuilder.instance;
+                    ProtoBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    requestBuilder.ensureMutable();
+                    RecordingRequest request = (RecordingRequest) requestBuilder.instance();
                     Objects.requireNonNull(path);
                     request.bitField0 |= 1;
                     request.path = path;
-                    MessageBuilder settingsBuilder = RecordingSettings.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder settingsBuilder = RecordingSettings.DEFAULT_INSTANCE.newBuilderForType();
                     int rate = sampleRate.get();
-                    settingsBuilder.copyOnWrite();
-                    RecordingSettings settings = (RecordingSettings) settingsBuilder.instance;
+                    settingsBuilder.ensureMutable();
+                    RecordingSettings settings = (RecordingSettings) settingsBuilder.instance();
                     // Bits 1, 2, 4 and 8 mark the four settings fields. The sample rate is stored
                     // in channelCount.
                     settings.sampleRate |= 1;
                     settings.channelCount = rate;
-                    settingsBuilder.copyOnWrite();
-                    RecordingSettings settings1 = (RecordingSettings) settingsBuilder.instance;
+                    settingsBuilder.ensureMutable();
+                    RecordingSettings settings1 = (RecordingSettings) settingsBuilder.instance();
                     settings1.sampleRate |= 2;
                     settings1.bitDepth = 1;
-                    settingsBuilder.copyOnWrite();
-                    RecordingSettings settings2 = (RecordingSettings) settingsBuilder.instance;
+                    settingsBuilder.ensureMutable();
+                    RecordingSettings settings2 = (RecordingSettings) settingsBuilder.instance();
                     settings2.sampleRate |= 4;
                     settings2.bufferSize = 2;
-                    settingsBuilder.copyOnWrite();
-                    RecordingSettings settings3 = (RecordingSettings) settingsBuilder.instance;
+                    settingsBuilder.ensureMutable();
+                    RecordingSettings settings3 = (RecordingSettings) settingsBuilder.instance();
                     settings3.sampleRate |= 8;
                     settings3.stereo = true;
-                    requestBuilder.copyOnWrite();
-                    RecordingRequest request1 = (RecordingRequest) requestBuilder.instance;
+                    requestBuilder.ensureMutable();
+                    RecordingRequest request1 = (RecordingRequest) requestBuilder.instance();
                     RecordingSettings settings4 = (RecordingSettings) settingsBuilder.build();
                     Objects.requireNonNull(settings4);
                     request1.session = settings4;

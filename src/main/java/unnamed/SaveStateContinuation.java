@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SaveStateContinuation extends aord
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SaveStateContinuation extends ContinuationImpl
 {
     int label;
     final BeeslyEnrollmentManager manager;
     Object result;
 
-    public SaveStateContinuation(final BeeslyEnrollmentManager manager, final aoqn continuation) {
+    public SaveStateContinuation(final BeeslyEnrollmentManager manager, final Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.manager.isEnrolled(this);

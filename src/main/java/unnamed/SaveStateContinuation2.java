@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SaveStateContinuation2
     extends SuspendContinuation {
   public SaveStateContinuation2(CallStateTracker paramCallStateTracker,

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Loads the stored record for callId and copies it into the CallSession being built.
@@ -21,7 +21,7 @@ public final class SavedAudioCallback implements ResultHandler2 {
     }
 
     @Override
-    public final void handle(alfk rules, Object maybeVisual2) {
+    public final void handle(ProtoBuilder rules, Object maybeVisual2) {
         Optional maybeVisual = (Optional) maybeVisual2;
         // A null builder throws here before anything is read.
         Objects.requireNonNull(rules);
@@ -31,9 +31,9 @@ public final class SavedAudioCallback implements ResultHandler2 {
             Object visual = maybeVisual.get();
             Object target = consumer.target;
             CallEntryRecord record = (CallEntryRecord) visual;
-            alfk builder = (alfk) target;
-            builder.u();
-            CallSession session = (CallSession) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) target;
+            builder.ensureMutable();
+            CallSession session = (CallSession) builder.instance();
             CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
             Objects.requireNonNull(record);
             session.visual_ = record;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.app.Fragment$SavedState;
-import android.support.v7.widget.RecyclerView$SavedState;
-import android.support.v7.widget.Toolbar$SavedState;
+import androidx.fragment.app.Fragment$SavedState;
+import androidx.recyclerview.widget.RecyclerView$SavedState;
+import androidx.appcompat.widget.Toolbar$SavedState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.coordinatorlayout.widget.CoordinatorLayout$SavedState;
@@ -14,6 +14,12 @@ import androidx.viewpager.widget.ViewPager$SavedState;
 
 import com.google.android.material.search.SearchBar$SavedState;
 import com.google.android.material.search.SearchView$SavedState;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.search.SearchBar;
 
 /**
  * One creator serves several saved-state types, chosen by caseId. createFromParcel and newArray

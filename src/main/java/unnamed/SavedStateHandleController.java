@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedStateHandleController implements AutoCloseable, ddf {
     public boolean attached;
     public final ddz handle;
@@ -19,8 +21,8 @@ public final class SavedStateHandleController implements AutoCloseable, ddf {
     }
 
     public final void attachToLifecycle(nla registry, ddc lifecycle) {
-        afor.e(registry, "registry");
-        afor.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // A second attach throws. Only ON_DESTROY clears the flag, so the controller can attach
         // again after destruction.
         if (this.attached) {

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out header, body and footer in one of two arrangements chosen by isCompact. showAction only
  * matters in the compact one.
  */
-public final class ScaffoldContent implements aoso {
+public final class ScaffoldContent implements Function3 {
     public final boolean isCompact;
     public final boolean showAction;
-    public final aoso header;
-    public final aoso body;
-    public final aoso footer;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
 
-    public ScaffoldContent(boolean isCompact, boolean showAction, aoso header, aoso body, aoso footer) {
+    public ScaffoldContent(boolean isCompact, boolean showAction, Function2 header, Function2 body, Function2 footer) {
         this.isCompact = isCompact;
         this.showAction = showAction;
         this.header = header;
@@ -20,11 +27,11 @@ public final class ScaffoldContent implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         azf paddingValues = (azf) obj;
         cbe composer = (cbe) obj2;
         int r = ((Integer) obj3).intValue();
-        aoth.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Fills the bits only when the caller left r & 6 at 0: 4 if composer.B(paddingValues) is
         // true, otherwise 2.
         if ((r & 6) == 0) {
@@ -49,7 +56,7 @@ public final class ScaffoldContent implements aoso {
                 int blockHash = anyt.E(composer.a());
                 cjo locals = composer.M();
                 cnj columnModifier = cds.p(composer, paddedModifier);
-                aory blueprint = dba.a;
+                Function0 blueprint = dba.a;
                 // Each node below opens with L(), v() and either j(blueprint) or x() depending on
                 // F(). Each must be closed by exactly one n(): three in the compact branch, two in
                 // the other.
@@ -60,17 +67,17 @@ public final class ScaffoldContent implements aoso {
                 } else {
                     composer.x();
                 }
-                aosn pointersSetter = dba.e;
+                Function2 pointersSetter = dba.e;
                 // The five setters run in the same order for every node: policy, locals, hash,
                 // reusable content, modifier. Keep new nodes in that order.
                 cfi.c(composer, columnPolicy, pointersSetter);
-                aosn localsSetter = dba.d;
+                Function2 localsSetter = dba.d;
                 cfi.c(composer, locals, localsSetter);
-                aosn hashSetter = dba.f;
+                Function2 hashSetter = dba.f;
                 cfi.c(composer, Integer.valueOf(blockHash), hashSetter);
-                aosj reusableContent = dba.g;
+                Function1 reusableContent = dba.g;
                 cfi.b(composer, reusableContent);
-                aosn moduleSetter = dba.c;
+                Function2 moduleSetter = dba.c;
                 cfi.c(composer, columnModifier, moduleSetter);
                 azq columnScope = azr.a;
                 cnj fill = azt.b(cnj.c, 1.0f);
@@ -90,15 +97,15 @@ public final class ScaffoldContent implements aoso {
                     composer.x();
                 }
                 boolean needsSpace = this.showAction;
-                aosn rowPointersSetter = dba.e;
+                Function2 rowPointersSetter = dba.e;
                 cfi.c(composer, rowPolicy, rowPointersSetter);
-                aosn rowLocalsSetter = dba.d;
+                Function2 rowLocalsSetter = dba.d;
                 cfi.c(composer, rowLocals, rowLocalsSetter);
-                aosn rowHashSetter = dba.f;
+                Function2 rowHashSetter = dba.f;
                 cfi.c(composer, Integer.valueOf(rowHash), rowHashSetter);
-                aosj rowReusableContent = dba.g;
+                Function1 rowReusableContent = dba.g;
                 cfi.b(composer, rowReusableContent);
-                aosn rowModuleSetter = dba.c;
+                Function2 rowModuleSetter = dba.c;
                 cfi.c(composer, rowWeightedContent, rowModuleSetter);
                 axg rowScope = axg.a;
                 // The 29 leading spacer appears here only with showAction. The non-compact layout
@@ -142,7 +149,7 @@ public final class ScaffoldContent implements aoso {
                 cfi.b(composer, reusableContent);
                 cfi.c(composer, stackContent, moduleSetter);
                 // The footer gets 6, the same value HeaderRow receives.
-                this.footer.a(axa.a, composer, 6);
+                this.footer.invoke(axa.a, composer, 6);
                 composer.n();
                 composer.n();
                 composer.o();
@@ -155,7 +162,7 @@ public final class ScaffoldContent implements aoso {
                 int contentHash = anyt.E(composer.a());
                 cjo contentLocals = composer.M();
                 cnj contentModifier = cds.p(composer, paddedContent);
-                aory blueprint = dba.a;
+                Function0 blueprint = dba.a;
                 composer.L();
                 composer.v();
                 if (composer.F()) {
@@ -163,15 +170,15 @@ public final class ScaffoldContent implements aoso {
                 } else {
                     composer.x();
                 }
-                aosn pointersSetter = dba.e;
+                Function2 pointersSetter = dba.e;
                 cfi.c(composer, contentPolicy, pointersSetter);
-                aosn localsSetter = dba.d;
+                Function2 localsSetter = dba.d;
                 cfi.c(composer, contentLocals, localsSetter);
-                aosn hashSetter = dba.f;
+                Function2 hashSetter = dba.f;
                 cfi.c(composer, Integer.valueOf(contentHash), hashSetter);
-                aosj reusableContent = dba.g;
+                Function1 reusableContent = dba.g;
                 cfi.b(composer, reusableContent);
-                aosn moduleSetter = dba.c;
+                Function2 moduleSetter = dba.c;
                 cfi.c(composer, contentModifier, moduleSetter);
                 axg rowScope = axg.a;
                 cnj spacerModifier = axg.b(cnj.c, 29.0f, true);
@@ -199,7 +206,7 @@ public final class ScaffoldContent implements aoso {
                 cfi.c(composer, Integer.valueOf(stackHash), hashSetter);
                 cfi.b(composer, reusableContent);
                 cfi.c(composer, stackContent, moduleSetter);
-                this.footer.a(axa.a, composer, 6);
+                this.footer.invoke(axa.a, composer, 6);
                 composer.n();
                 composer.n();
                 composer.o();
@@ -208,6 +215,6 @@ public final class ScaffoldContent implements aoso {
             // Even when skipped, aooe.a is still returned.
             composer.s();
         }
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one ThemeHelpers.selectableItem call with thirteen stored arguments and three int masks.
  */
-public final class ScaffoldContentInvoker implements Function22 {
+public final class ScaffoldContentInvoker implements Function2 {
    public final boolean enabled;
    public final Provider scope;
    public final Function22 content;
@@ -42,7 +47,7 @@ public final class ScaffoldContentInvoker implements Function22 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       boolean enabled = this.enabled;
       Provider scope = this.scope;
@@ -62,6 +67,6 @@ public final class ScaffoldContentInvoker implements Function22 {
       int defaultLow = defaults & 0x12492492;
       int defaultHigh = defaults & 0x24924924;
       ThemeHelpers.selectableItem(enabled, scope, content, state, checked, leadingIcon, trailingIcon, colors, border, shape, this.padding, this.typography, this.elevation, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow << 1 & defaultHigh, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

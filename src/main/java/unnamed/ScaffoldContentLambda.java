@@ -6,18 +6,23 @@
  */
 package unnamed;
 
-public final class ScaffoldContentLambda implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ScaffoldContentLambda implements Function2 {
     /**
      * Read only by the switch in invoke; every value other than 0 and 1 takes the default branch.
      */
     private final int id;
     public final Supplier2 scope;
-    public final BiFunction2 leading;
+    public final Function2 leading;
     public final Modifier shape;
-    public final BiFunction2 header;
-    public final BiFunction2 body;
-    public final BiFunction2 footer;
-    public final BiFunction2 trailing;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
+    public final Function2 trailing;
     public final ColorSpec colors;
     public final long contentColor;
     public final float elevation;
@@ -32,7 +37,7 @@ public final class ScaffoldContentLambda implements BiFunction2 {
      * Takes the colours in the order contentColor, borderColor, backgroundColor, textColor,
      * elevation; ScaffoldContent builds its restart lambda with this constructor and id 1.
      */
-    public ScaffoldContentLambda(Supplier2 scope, BiFunction2 leading, Modifier shape, BiFunction2 header, BiFunction2 body, BiFunction2 footer, BiFunction2 trailing, ColorSpec colors, long contentColor, long borderColor, long backgroundColor, long textColor, float elevation, Typography typography, int changedFlags, int defaultFlags, int id) {
+    public ScaffoldContentLambda(Supplier2 scope, Function2 leading, Modifier shape, Function2 header, Function2 body, Function2 footer, Function2 trailing, ColorSpec colors, long contentColor, long borderColor, long backgroundColor, long textColor, float elevation, Typography typography, int changedFlags, int defaultFlags, int id) {
         this.id = id;
         this.scope = scope;
         this.leading = leading;
@@ -57,7 +62,7 @@ public final class ScaffoldContentLambda implements BiFunction2 {
      * float comes second, Java overload resolution picks this constructor for calls in that order,
      * and the default branch passes the fields back in that same order.
      */
-    public ScaffoldContentLambda(Supplier2 scope, BiFunction2 leading, Modifier shape, BiFunction2 header, BiFunction2 body, BiFunction2 footer, BiFunction2 trailing, ColorSpec colors, long borderColor, float elevation, long backgroundColor, long textColor, long contentColor, Typography typography, int changedFlags, int defaultFlags, int id) {
+    public ScaffoldContentLambda(Supplier2 scope, Function2 leading, Modifier shape, Function2 header, Function2 body, Function2 footer, Function2 trailing, ColorSpec colors, long borderColor, float elevation, long backgroundColor, long textColor, long contentColor, Typography typography, int changedFlags, int defaultFlags, int id) {
         this.id = id;
         this.scope = scope;
         this.leading = leading;
@@ -96,7 +101,7 @@ public final class ScaffoldContentLambda implements BiFunction2 {
                 // Passes the colours in contentColor, borderColor, backgroundColor, textColor,
                 // elevation order.
                 ComposeWidgetFactory.renderCardLayout(this.scope, this.leading, this.shape, this.header, this.body, this.footer, this.trailing, this.colors, this.contentColor, this.borderColor, this.backgroundColor, this.textColor, this.elevation, this.typography, composer, (forcedChanged & 0xc9249249) | lowChanged | (highChanged >> 1) | ((lowChanged << 1) & highChanged), (defaults & 0xc9249249) | lowDefaults | (highDefaults >> 1) | ((lowDefaults << 1) & highDefaults));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -110,7 +115,7 @@ public final class ScaffoldContentLambda implements BiFunction2 {
                 // Matches the argument order ScaffoldContent used when it created this lambda, so
                 // each flag slot still lines up with the same parameter.
                 ScaffoldWidgetsKt.ScaffoldContent(this.scope, this.leading, this.shape, this.header, this.body, this.footer, this.trailing, this.colors, this.contentColor, this.borderColor, this.backgroundColor, this.textColor, this.elevation, this.typography, composer, (forcedChanged & 0xc9249249) | lowChanged | (highChanged >> 1) | ((lowChanged << 1) & highChanged), (defaults & 0xc9249249) | lowDefaults | (highDefaults >> 1) | ((lowDefaults << 1) & highDefaults));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -124,7 +129,7 @@ public final class ScaffoldContentLambda implements BiFunction2 {
                 // Passes borderColor and elevation before backgroundColor, textColor and
                 // contentColor, the same order the second constructor takes.
                 AlertDialogs.renderAlertDialogWithButtons(this.scope, this.leading, this.shape, this.header, this.body, this.footer, this.trailing, this.colors, this.borderColor, this.elevation, this.backgroundColor, this.textColor, this.contentColor, this.typography, composer, (forcedChanged & 0xc9249249) | lowChanged | (highChanged >> 1) | ((lowChanged << 1) & highChanged), (defaults & 0xc9249249) | lowDefaults | (highDefaults >> 1) | ((lowDefaults << 1) & highDefaults));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

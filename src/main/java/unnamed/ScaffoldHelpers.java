@@ -15,6 +15,16 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds only static members, and the final class cannot be subclassed, so every entry point is a
@@ -35,7 +45,7 @@ public final class ScaffoldHelpers {
     * Shared instance that appTheme uses as the warning provider whenever bit 4 of $default1 asks
     * for the default.
     */
-   public static final aojp defaultWrapper = DefaultThemeFactory.INSTANCE;
+   public static final Function2 defaultWrapper = DefaultThemeFactory.INSTANCE;
 
    static {
       // The static block builds localCache before localFlag, and each one wraps its own defaults
@@ -52,37 +62,37 @@ public final class ScaffoldHelpers {
     * starting at bit 1, with topBar in 0x6/0xe, bottomBar in 0x30/0x70, palette in 0x180/0x380 and
     * content in 0xc00/0x1c00. Bit 0 travels separately into H.
     */
-   public static final void scaffold(bor topBar, btg bottomBar, bwm palette, aojp content, cat $composer, int $changed) {
+   public static final void scaffold(bor topBar, btg bottomBar, bwm palette, Function2 content, Composer $composer, int $changed) {
       // Every later call in this method goes to the composer returned by b, not to the $composer
       // that was passed in, and this holds through the final I() call.
-      cat composer = $composer.b(-484509055);
+      Composer composer = $composer.startRestartGroup(-484509055);
       boolean notSkippable = true;
       int dirty;
       // A slot is checked only when the caller left both of its low bits clear. The result is then
       // either 4 (B returned true) or 2, shifted into that slot, so a caller can skip the check by
       // presetting the slot.
       if (($changed & 6) == 0) {
-         dirty = (true != composer.B(topBar) ? 2 : 4) | $changed;
+         dirty = (true != composer.changed(topBar) ? 2 : 4) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         dirty |= true != composer.B(bottomBar) ? 16 : 32;
+         dirty |= true != composer.changed(bottomBar) ? 16 : 32;
       }
 
       if (($changed & 0x180) == 0) {
-         dirty |= true != composer.B(palette) ? 128 : 256;
+         dirty |= true != composer.changed(palette) ? 128 : 256;
       }
 
       if (($changed & 0xc00) == 0) {
-         dirty |= true != composer.D(content) ? 1024 : 2048;
+         dirty |= true != composer.changedInstance(content) ? 1024 : 2048;
       }
 
       // 0x493 picks bit 0 and the low bit of each of the four slots, and 1170 (0x492) is the
       // pattern where every slot holds the value 2 and bit 0 is clear. In that one case the first
       // argument to H is false; any other mix passes true.
-      if (composer.H((dirty & 0x493) == 1170 ? false : notSkippable, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : notSkippable, dirty & 1)) {
          // The downstream call takes an extra argument in slot 1, so every slot from bottomBar on
          // must move up by three bits.
          int shifted = dirty << 3;
@@ -91,15 +101,15 @@ public final class ScaffoldHelpers {
          // null argument, is left zero.
          afwi.cy(topBar, null, bottomBar, palette, content, composer, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
       } else {
-         composer.s();
+         composer.skipToGroupEnd();
       }
 
       // This runs on both branches, so a restart lambda is registered whether or not the body ran.
-      cdc updateScope = composer.I();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // The lambda captures the original $changed, not dirty, so a restarted call repeats the
          // same argument checks.
-         updateScope.c = new ScaffoldRestartLambda(topBar, bottomBar, palette, content, $changed);
+         updateScope.updateScope(new ScaffoldRestartLambda(topBar, bottomBar, palette, content, $changed));
       }
 
    }
@@ -108,58 +118,58 @@ public final class ScaffoldHelpers {
     * Five slots are in use here: settings 0xe, state 0x70, actions 0x380, cacheEnabled 0x1c00 and
     * content 0xe000. The check masks for these slots are 6, 0x30, 0x180, 0xc00 and 0x6000.
     */
-   public static final void provideLocals(ThemeSettings settings, ThemeState state, ThemeActions actions, boolean cacheEnabled, aojp content, cat $composer, int $changed) {
+   public static final void provideLocals(ThemeSettings settings, ThemeState state, ThemeActions actions, boolean cacheEnabled, Function2 content, Composer $composer, int $changed) {
       // The content check runs before the composer is touched, so a null content fails before b is
       // called.
-      aokj.j(content, "content");
-      cat composer = $composer.b(1769216500);
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer composer = $composer.startRestartGroup(1769216500);
       int dirty;
       // The four object and boolean slots use B and C, and the function argument content uses D,
       // which matches how scaffold checks content.
       if (($changed & 6) == 0) {
-         dirty = (true != composer.B(settings) ? 2 : 4) | $changed;
+         dirty = (true != composer.changed(settings) ? 2 : 4) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         dirty |= true != composer.B(state) ? 16 : 32;
+         dirty |= true != composer.changed(state) ? 16 : 32;
       }
 
       if (($changed & 0x180) == 0) {
-         dirty |= true != composer.B(actions) ? 128 : 256;
+         dirty |= true != composer.changed(actions) ? 128 : 256;
       }
 
       if (($changed & 0xc00) == 0) {
-         dirty |= true != composer.C(cacheEnabled) ? 1024 : 2048;
+         dirty |= true != composer.changed(cacheEnabled) ? 1024 : 2048;
       }
 
       if (($changed & 0x6000) == 0) {
-         dirty |= true != composer.D(content) ? 8192 : 16384;
+         dirty |= true != composer.changedInstance(content) ? 8192 : 16384;
       }
 
       // 0x2493 is bit 0 plus the low bit of all five slots, and 9362 (0x2492) is the all-2 pattern
       // with bit 0 clear. Only that exact value sends false to H.
-      if (composer.H((dirty & 0x2493) != 9362, dirty & 1)) {
-         ((cbs) composer).Z(-127, null, 0, null);
-         if (($changed & 1) != 0 && !composer.E()) {
-            composer.s();
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         ((ComposerImpl) composer).startDefaults();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          }
 
-         composer.l();
+         composer.endDefaults();
          // dirty >> 9 moves content's slot from 0xe000 down to 0x70, which is slot 1 of def.ao,
          // where content is the second argument. The array is ordered settings, state, actions,
          // flag, each built with b on its own local.
          def.ao(new cdb[]{LocalThemeSettings.local.b(settings), LocalThemeState.local.b(state), LocalThemeActions.local.b(actions), localFlag.b(cacheEnabled)}, content, composer, dirty >> 9 & 0x70);
       } else {
-         composer.s();
+         composer.skipToGroupEnd();
       }
 
-      cdc updateScope = composer.I();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Like scaffold, the restart lambda stores the untouched arguments and the original
          // $changed. The trailing 3 is passed through unchanged.
-         updateScope.c = new ThemeRestartLambda(settings, state, actions, cacheEnabled, content, $changed, 3);
+         updateScope.updateScope(new ThemeRestartLambda(settings, state, actions, cacheEnabled, content, $changed, 3));
       }
 
    }
@@ -170,11 +180,11 @@ public final class ScaffoldHelpers {
     * content sits at 0x180. The low four bits of $default1 mark getPrimaryProvider,
     * getAccentProvider, getWarningProvider and primaryBuilder as defaulted.
     */
-   public static final void appTheme(aojp getPrimaryProvider, aojp getAccentProvider, aojp getWarningProvider, aojq primaryBuilder, aojp accentBuilder, aojq warningBuilder, aojs typographyBuilder, aojq paletteBuilder, boolean expandAbove, aojp contentProvider, aojl onSidebarAction, int initialNavId, aojp content, cat $composer, int $changed, int $default, int $default1) {
-      aokj.j(content, "content");
-      cat composer = $composer.b(-1555398872);
+   public static final void appTheme(Function2 getPrimaryProvider, Function2 getAccentProvider, Function2 getWarningProvider, Function3 primaryBuilder, Function2 accentBuilder, Function3 warningBuilder, aojs typographyBuilder, Function3 paletteBuilder, boolean expandAbove, Function2 contentProvider, Function1 onSidebarAction, int initialNavId, Function2 content, Composer $composer, int $changed, int $default, int $default1) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer composer = $composer.startRestartGroup(-1555398872);
       int dirty;
-      aojp currentPrimaryProvider;
+      Function2 currentPrimaryProvider;
       // Each of the first four slots uses D only when its $default1 bit is clear; a defaulted
       // argument always records 2. The current* variables start as the passed values and may be
       // replaced by defaults later.
@@ -182,7 +192,7 @@ public final class ScaffoldHelpers {
          int bits;
          if (($default1 & 1) == 0) {
             currentPrimaryProvider = getPrimaryProvider;
-            if (composer.D(getPrimaryProvider)) {
+            if (composer.changedInstance(getPrimaryProvider)) {
                bits = 4;
             } else {
                bits = 2;
@@ -197,12 +207,12 @@ public final class ScaffoldHelpers {
          dirty = $changed;
       }
 
-      aojp currentAccentProvider;
+      Function2 currentAccentProvider;
       if (($changed & 0x30) == 0) {
          int bits = 16;
          if (($default1 & 2) == 0) {
             currentAccentProvider = getAccentProvider;
-            if (composer.D(getAccentProvider)) {
+            if (composer.changedInstance(getAccentProvider)) {
                bits = 32;
             }
          } else {
@@ -215,12 +225,12 @@ public final class ScaffoldHelpers {
 
       // Only the content check in dirty1 uses this value of 256.
       int changedBit = 256;
-      aojp currentWarningProvider;
+      Function2 currentWarningProvider;
       if (($changed & 0x180) == 0) {
          int bits;
          if (($default1 & 4) == 0) {
             currentWarningProvider = getWarningProvider;
-            if (composer.D(getWarningProvider)) {
+            if (composer.changedInstance(getWarningProvider)) {
                bits = 256;
             } else {
                bits = 128;
@@ -234,12 +244,12 @@ public final class ScaffoldHelpers {
          currentWarningProvider = getWarningProvider;
       }
 
-      aojq currentPrimaryBuilder;
+      Function3 currentPrimaryBuilder;
       if (($changed & 0xc00) == 0) {
          int bits = 1024;
          if (($default1 & 8) == 0) {
             currentPrimaryBuilder = primaryBuilder;
-            if (composer.D(primaryBuilder)) {
+            if (composer.changedInstance(primaryBuilder)) {
                bits = 2048;
             }
          } else {
@@ -281,29 +291,29 @@ public final class ScaffoldHelpers {
       // initialNavId are never checked. Only content at 0x180 is checked, and only when $default
       // leaves it clear.
       int dirty1Base = $default | 0x36;
-      int dirty1 = ($default & 0x180) == 0 ? dirty1Base | (true != composer.D(content) ? 128 : changedBit) : dirty1Base;
-      aojl currentSidebarAction;
-      aojp currentContentProvider;
-      aojq currentWarningBuilder;
+      int dirty1 = ($default & 0x180) == 0 ? dirty1Base | (true != composer.changedInstance(content) ? 128 : changedBit) : dirty1Base;
+      Function1 currentSidebarAction;
+      Function2 currentContentProvider;
+      Function3 currentWarningBuilder;
       aojs currentTypographyBuilder;
-      aojq currentPaletteBuilder;
-      aojp currentAccentBuilder;
+      Function3 currentPaletteBuilder;
+      Function2 currentAccentBuilder;
       // The body is skipped only when all ten slots of dirty hold the value 2 with bit 0 clear
       // (0x12492492) and the three slots of dirty1 hold the value 2 with bit 0 clear (0x92).
-      if (composer.H((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+      if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
          // These capture which of the first four arguments were defaulted, before dirty is
          // rewritten below.
          int defaultPrimaryBuilder = $default1 & 8;
          int defaultWarningProvider = $default1 & 4;
          int defaultAccentProvider = $default1 & 2;
          int defaultPrimaryProvider = $default1 & 1;
-         cbs composerImpl = (cbs) composer;
-         composerImpl.Z(-127, null, 0, null);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startDefaults();
          int maskedDirty;
          // Branch taken when bit 0 of $changed is set and E() returns false: the arguments are
          // kept as passed, and only the slot bits of the defaulted arguments are cleared.
-         if (($changed & 1) != 0 && !composer.E()) {
-            composer.s();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if (defaultPrimaryProvider != 0) {
                dirty &= ~0xe;
             }
@@ -359,8 +369,8 @@ public final class ScaffoldHelpers {
             ThemeLambdas paletteDefault = new ThemeLambdas(6);
             // The context comes from composer.e(deh.b), and the j check makes a null result fail
             // at once rather than inside getSystemService.
-            Context context = (Context) composer.e(deh.b);
-            aokj.j(context, "context");
+            Context context = (Context) composer.consume(deh.b);
+            Intrinsics.checkNotNullParameter(context, "context");
             // The low-RAM flag is computed once and cached for the process.
             AtomicReference lowRamCache = LowRamDevice.cachedValue;
             Boolean cachedLowRam = (Boolean) lowRamCache.get();
@@ -392,13 +402,13 @@ public final class ScaffoldHelpers {
             maskedDirty = dirty & 0x80001fff;
             // A new SidebarActionLambda is created and handed to ab only when R returns the
             // sentinel cas.a; any other returned object is cast and reused as it is.
-            Object remembered = composerImpl.R();
-            if (remembered == cas.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new SidebarActionLambda(10);
-               composerImpl.ab(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
-            currentSidebarAction = (aojl) remembered;
+            currentSidebarAction = (Function1) remembered;
             currentPaletteBuilder = paletteDefault;
             // The default initialNavId of 4 gives variant 3 below, which selects afwi.cp() for the
             // typography.
@@ -406,21 +416,21 @@ public final class ScaffoldHelpers {
             currentContentProvider = lowRamProvider;
          }
 
-         composer.l();
+         composer.endDefaults();
          // Each provider receives only its own slot: slot 0 as maskedDirty & 0xe, and slot 1
          // shifted down by three bits. The Boolean result is unboxed here, so a null result throws
          // at this point.
-         Boolean darkTheme = (Boolean) currentPrimaryProvider.a(composer, maskedDirty & 0xe);
+         Boolean darkTheme = (Boolean) currentPrimaryProvider.invoke(composer, maskedDirty & 0xe);
          boolean darkThemeValue = darkTheme;
-         ((Boolean) currentAccentProvider.a(composer, maskedDirty >> 3 & 0xe)).booleanValue();
+         ((Boolean) currentAccentProvider.invoke(composer, maskedDirty >> 3 & 0xe)).booleanValue();
          boolean dynamicColor = a.n();
-         Object localContext = composer.e(deh.b);
+         Object localContext = composer.consume(deh.b);
          Boolean dynamicColorBoxed = dynamicColor;
          // The order matters: the warning provider's result, theme, is needed as the second
          // argument of the primary builder, and both calls share the same boxed dynamicColor.
-         Object theme = currentWarningProvider.a(localContext, dynamicColorBoxed);
-         bor colorScheme = (bor) currentPrimaryBuilder.a(darkTheme, theme, dynamicColorBoxed);
-         Object shapes = currentAccentBuilder.a(composer, 0);
+         Object theme = currentWarningProvider.invoke(localContext, dynamicColorBoxed);
+         bor colorScheme = (bor) currentPrimaryBuilder.invoke(darkTheme, theme, dynamicColorBoxed);
+         Object shapes = currentAccentBuilder.invoke(composer, 0);
          // Valid values run from 1 to 4. Zero throws NullPointerException through throw null, and
          // any value above 4 reaches the aoev throw.
          if (initialNavId == 0) {
@@ -477,15 +487,15 @@ public final class ScaffoldHelpers {
          } else if (variant == 3) {
             typography = afwi.cp();
          } else {
-            throw new aoev();
+            throw new NoWhenBranchMatchedException();
          }
 
          // The warning builder always receives the chosen typography, and the override below is
          // applied to its result, not to the raw variant.
-         Object transformed = currentWarningBuilder.a(typography, composer, 0);
+         Object transformed = currentWarningBuilder.invoke(typography, composer, 0);
          // textOverride is read from localCache on every pass, so a change in the value supplied
          // there reaches the typography without any argument changing.
-         int textOverride = ((dom) composer.e(ScaffoldHelpers.localCache)).a;
+         int textOverride = ((dom) composer.consume(ScaffoldHelpers.localCache)).a;
          // A non-zero override is applied to the first fifteen styles only.
          if (textOverride != 0) {
             bwm base = (bwm) transformed;
@@ -515,15 +525,14 @@ public final class ScaffoldHelpers {
          // ThemeContentLambda captures the resolved builders and providers, the computed values
          // and the caller's content; cfh.j pairs it with a fixed key and the composer to produce
          // the cit passed to scaffold.
-         cit themedContent = cfh.j(1916107011,
-                 new ThemeContentLambda(currentTypographyBuilder, darkThemeValue, themeValue, dynamicColor, currentPaletteBuilder, finalTypography, currentContentProvider, expandAbove, content, colorScheme, currentSidebarAction, currentWarningProvider), composer);
+         ComposableLambda themedContent = ComposableLambdaKt.rememberComposableLambda(1916107011, true, new ThemeContentLambda(currentTypographyBuilder, darkThemeValue, themeValue, dynamicColor, currentPaletteBuilder, finalTypography, currentContentProvider, expandAbove, content, colorScheme, currentSidebarAction, currentWarningProvider), composer, 0);
          // 3072 (0xc00) fills both low bits of scaffold's content slot, so scaffold skips the D
          // check for themedContent and checks only the first three arguments.
          scaffold(colorScheme, (btg) shapes, finalTypography, themedContent, composer, 3072);
       } else {
          // On the skip path the current* variables take the passed values, so the restart lambda
          // below receives the caller's arguments unchanged.
-         composer.s();
+         composer.skipToGroupEnd();
          currentWarningBuilder = warningBuilder;
          currentTypographyBuilder = typographyBuilder;
          currentContentProvider = contentProvider;
@@ -535,9 +544,9 @@ public final class ScaffoldHelpers {
       // The restart lambda gets the current* values, which include any defaults filled in above.
       // It also gets expandAbove and initialNavId as possibly overwritten, plus the three original
       // masks.
-      cdc updateScope = composer.I();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.c = new AppThemeRestartLambda(currentPrimaryProvider, currentAccentProvider, currentWarningProvider, currentPrimaryBuilder, currentAccentBuilder, currentWarningBuilder, currentTypographyBuilder, currentPaletteBuilder, expandAbove, currentContentProvider, currentSidebarAction, initialNavId, content, $changed, $default, $default1);
+         updateScope.updateScope(new AppThemeRestartLambda(currentPrimaryProvider, currentAccentProvider, currentWarningProvider, currentPrimaryBuilder, currentAccentBuilder, currentWarningBuilder, currentTypographyBuilder, currentPaletteBuilder, expandAbove, currentContentProvider, currentSidebarAction, initialNavId, content, $changed, $default, $default1));
       }
 
    }

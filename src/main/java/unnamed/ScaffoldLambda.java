@@ -7,12 +7,17 @@
  */
 package unnamed;
 
-public final class ScaffoldLambda implements BiFunction2 {
-    public final BiFunction2 leading;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ScaffoldLambda implements Function2 {
+    public final Function2 leading;
     public final Modifier shape;
-    public final BiFunction2 header;
-    public final BiFunction2 body;
-    public final BiFunction2 footer;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
     public final ColorSpec colors;
     public final long contentColor;
     public final float elevation;
@@ -27,7 +32,7 @@ public final class ScaffoldLambda implements BiFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScaffoldLambda(BiFunction2 leading, Modifier shape, BiFunction2 header, BiFunction2 body, BiFunction2 footer, ColorSpec colors, long contentColor, float elevation, long borderColor, long backgroundColor, long textColor, long iconColor, int changedFlags, int defaultFlags) {
+    public ScaffoldLambda(Function2 leading, Modifier shape, Function2 header, Function2 body, Function2 footer, ColorSpec colors, long contentColor, float elevation, long borderColor, long backgroundColor, long textColor, long iconColor, int changedFlags, int defaultFlags) {
         this.leading = leading;
         this.shape = shape;
         this.header = header;
@@ -48,11 +53,11 @@ public final class ScaffoldLambda implements BiFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BiFunction2 leading = this.leading;
+        Function2 leading = this.leading;
         Modifier shape = this.shape;
-        BiFunction2 header = this.header;
-        BiFunction2 body = this.body;
-        BiFunction2 footer = this.footer;
+        Function2 header = this.header;
+        Function2 body = this.body;
+        Function2 footer = this.footer;
         ColorSpec colors = this.colors;
         long contentColor = this.contentColor;
         float elevation = this.elevation;
@@ -73,6 +78,6 @@ public final class ScaffoldLambda implements BiFunction2 {
         int highChanged = forcedChanged & 613566756;
         // Marks the call as forced and carries the flag pairs over to the restarted call
         ScaffoldWidgetsKt.ScaffoldFrame(leading, shape, header, body, footer, colors, contentColor, elevation, borderColor, backgroundColor, textColor, this.iconColor, composer, (forcedChanged & 0xc9249249) | lowChanged | (highChanged >> 1) | ((lowChanged << 1) & highChanged), (defaults & 0xc9249249) | lowDefaults | (highDefaults >> 1) | ((lowDefaults << 1) & highDefaults));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

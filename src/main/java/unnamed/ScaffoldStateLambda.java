@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-public final class ScaffoldStateLambda implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ScaffoldStateLambda implements Function2 {
     public final Modifier shape;
     public final ComponentState state;
     public final InteractionSource interactionSource;
@@ -32,14 +38,14 @@ public final class ScaffoldStateLambda implements BiFunction2 {
         int intValue = ((Integer) obj2).intValue();
         // The first argument is false only when bit 1 of the incoming flags is set and bit 0 is
         // clear.
-        if (composer.H((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             InteractionSource interactionSource = this.interactionSource;
-            boolean changed = composer.B(interactionSource);
-            Object remembered = composer.g();
+            boolean changed = composer.changed(interactionSource);
+            Object remembered = composer.rememberedValue();
             // Reuses the remembered callback unless the interaction source changed
             if (changed || remembered == EmptyMarker.INSTANCE) {
                 remembered = new ScopeCallback(interactionSource, 8);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ConsumerFunction content = this.content;
             float elevation = this.elevation;
@@ -51,8 +57,8 @@ public final class ScaffoldStateLambda implements BiFunction2 {
             // flags 0 leave every slot to the callee.
             Components.ProgressIndicator(this.shape, state, (Supplier2) remembered, dimensions, colors, contentColor, elevation, content, composer, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens to a view animation. Only the end callback does any work: it looks up a
@@ -18,19 +19,19 @@ public final class ScaleAnimationListener implements Animation.AnimationListener
 
    @Override
    public final void onAnimationEnd(Animation animation) {
-      aord.f(animation, "animation");
+      Intrinsics.checkNotNullParameter(animation, "animation");
       LottieAnimationView lottieView = (LottieAnimationView)this.view.findViewById(2131428451);
       throw null;
    }
 
    @Override
    public final void onAnimationRepeat(Animation animation) {
-      aord.f(animation, "animation");
+      Intrinsics.checkNotNullParameter(animation, "animation");
    }
 
    @Override
    public final void onAnimationStart(Animation animation) {
-      aord.f(animation, "animation");
+      Intrinsics.checkNotNullParameter(animation, "animation");
    }
 
 

@@ -9,10 +9,10 @@ public final class ScaleFunction implements Function<ScoredLabel,ScoredLabel> {
 
   @Override
   public ScoredLabel apply(ScoredLabel label) {
-    alfk builder = label.L();
+    ProtoBuilder builder = (ProtoBuilder) label.toBuilder();
     double score = label.score;
-    builder.u();
-    ((ScoredLabel) builder.b).score = (float) (score / divisor);
-    return (ScoredLabel) builder.r();
+    builder.ensureMutable();
+    ((ScoredLabel) builder.instance()).score = (float) (score / divisor);
+    return (ScoredLabel) builder.build();
   }
 }

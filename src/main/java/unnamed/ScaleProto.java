@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScaleProto extends GeneratedMessageLite<ScaleProto, ProtoBuilder<ScaleProto>> implements MessageLiteOrBuilder {
   public static final ScaleProto defaultInstance;
   public int bitField0;
   public float scaleX;
@@ -14,7 +17,9 @@ public final class ScaleProto extends GeneratedMessageLite implements MessageLit
   }
 
   @Override
-  protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = new Object[] {
@@ -24,15 +29,15 @@ public final class ScaleProto extends GeneratedMessageLite implements MessageLit
         };
         String info =
             "";
-        return new RawMessageInfo(defaultInstance, info, objects);
+        return newMessageInfo(defaultInstance, info, objects);
       case 3:
         return new ScaleProto(0);
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageLite.createParser(ScaleProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ScaledText extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ScaledText extends GeneratedMessageLite<ScaledText, ProtoBuilder<ScaledText>>
 		implements MessageLiteOrBuilder {
-	public ProtoList values;
+	public Internal.ProtobufList values;
 	public String text;
 	public float scale;
 	public boolean flagged;
@@ -15,9 +19,8 @@ public final class ScaledText extends ProtoMessage2
 	}
 
 	@Override
-	protected final Object dispatch(
-			final int switchAdaption,
-			final Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+		final int switchAdaption = invoked.ordinal() + 1;
 		Object result;
 		switch(switchAdaption - 1) {
 			case 0: result = null; break;
@@ -25,18 +28,16 @@ public final class ScaledText extends ProtoMessage2
 			case 2: {
 				final Object[] arr = new Object[]{"", "", "", "", ListEntry.class,
 												  "", };
-				result = new RawMessageInfo(
+				result = newMessageInfo(
 						DEFAULT_INSTANCE, "", arr
 				); }
 				break;
 			case 3: result = new ScaledText(); break;
-			case 4: result = new MessageBuilder(
+			case 4: result = new ProtoBuilder(
 					DEFAULT_INSTANCE
 			); break;
 			case 5: result = DEFAULT_INSTANCE; break;
-			case 6: result = ProtoMessage2.getDefaultInstanceOf(
-					ScaledText.class
-			); break;
+			case 6: result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
 			default: result = null; break;
 		}
 		return result;
@@ -44,7 +45,7 @@ public final class ScaledText extends ProtoMessage2
 
 	static {
 		DEFAULT_INSTANCE = new ScaledText();
-		ProtoMessage2
+		GeneratedMessageLite
 				.registerDefaultInstance(
 						ScaledText.class,
 						DEFAULT_INSTANCE

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamAlert extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamAlert extends GeneratedMessageLite<ScamAlert, ProtoBuilder<ScamAlert>> implements MessageLiteOrBuilder {
   public static final ScamAlert DEFAULT_INSTANCE;
 
   public int verdict;
@@ -12,7 +15,9 @@ public final class ScamAlert extends alfq implements algv {
   private ScamAlert() {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     Object result = null;
     switch (methodIndex) {
@@ -24,19 +29,19 @@ public final class ScamAlert extends alfq implements algv {
         objects[3] = "";
         objects[4] = "";
         objects[5] = ScamAlertUserAction.class;
-        result = new alhe(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         result = new ScamAlert();
         break;
       case 4:
-        result = new alfk(ScamAlert.DEFAULT_INSTANCE);
+        result = new ProtoBuilder(ScamAlert.DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = M(ScamAlert.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     return result;
@@ -45,6 +50,6 @@ public final class ScamAlert extends alfq implements algv {
   static {
     ScamAlert instance = new ScamAlert();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(ScamAlert.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ScamAlert.class, instance);
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamAlertAdded extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamAlertAdded extends GeneratedMessageLite<ScamAlertAdded, ProtoBuilder<ScamAlertAdded>> implements MessageLiteOrBuilder {
     public static final ScamAlertAdded DEFAULT_INSTANCE;
     public int bits;
     public ScamAlert scamAlert;
@@ -8,7 +11,7 @@ public final class ScamAlertAdded extends akwf implements akxk {
     static {
         ScamAlertAdded scamAlertAdded = new ScamAlertAdded();
         DEFAULT_INSTANCE = scamAlertAdded;
-        akwf.Q(ScamAlertAdded.class, scamAlertAdded);
+        GeneratedMessageLite.registerDefaultInstance(ScamAlertAdded.class, scamAlertAdded);
     }
 
     private ScamAlertAdded() {
@@ -18,11 +21,13 @@ public final class ScamAlertAdded extends akwf implements akxk {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodToInvoke - 1;
         if (index != 2) {
-            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : akwf.M(ScamAlertAdded.class) : DEFAULT_INSTANCE : new akvz(DEFAULT_INSTANCE) : new ScamAlertAdded();
+            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new ScamAlertAdded();
         }
-        return new akxt(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 }

@@ -1,13 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a new scam alert inside a trace span in this order: save the alert, stop detection if it
  * is running, launch a follow-up task, publish an alert record to the state store, then play the
  * alert audio. A snackbar is shown if playback did not succeed.
  */
-public final class ScamAlertAudioCoroutine extends SuspendLambda implements Function1 {
+public final class ScamAlertAudioCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object spilled0;
     Object spilled1;
     Object spilled2;
@@ -54,7 +68,7 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                                         // was kept.
                                                         span = (Closeable) this.spilled0;
                                                         try {
-                                                            KotlinUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break completed;
                                                         } catch (Throwable t) {
                                                             caught = t;
@@ -66,7 +80,7 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                                     span = (Closeable) this.spilled1;
                                                     controller = (SharpieLifecycleController) this.spilled0;
                                                     try {
-                                                        KotlinUtils.throwOnFailure(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         playResult = obj;
                                                         break afterPlay;
                                                     } catch (Throwable t) {
@@ -79,7 +93,7 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                                 span = (Closeable) this.spilled1;
                                                 controller = (SharpieLifecycleController) this.spilled0;
                                                 try {
-                                                    KotlinUtils.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break afterUpdate;
                                                 } catch (Throwable t) {
                                                     caught = t;
@@ -93,7 +107,7 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                             alertEvent = (ScamAlertIgnored) this.spilled1;
                                             controller = (SharpieLifecycleController) this.spilled0;
                                             try {
-                                                KotlinUtils.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break afterTransition;
                                             } catch (Throwable t) {
                                                 failure = t;
@@ -106,13 +120,13 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                         alertEvent = (ScamAlertIgnored) this.spilled1;
                                         controller = (SharpieLifecycleController) this.spilled0;
                                         try {
-                                            KotlinUtils.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                         } catch (Throwable t) {
                                             failure = t;
                                             break failed;
                                         }
                                     } else {
-                                        KotlinUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         controller = this.controller;
                                         alertEvent = event;
                                         // Without a trace context the coroutine fails before
@@ -140,7 +154,7 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                         }
                                     }
                                     try {
-                                        AppLogger logger = SharpieLifecycleController.LOGGER;
+                                        GoogleLogger logger = SharpieLifecycleController.LOGGER;
                                         CallState2 callState = CallState2.forNumber(controller.sharpieState.getState().sessionState);
                                         // Only a session still in SCAM_DETECTION_RUNNING goes on.
                                         // In any other state the coroutine completes right after
@@ -163,42 +177,42 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                     }
                                 }
                                 try {
-                                    AppLogger logger = SharpieLifecycleController.LOGGER;
+                                    GoogleLogger logger = SharpieLifecycleController.LOGGER;
                                     // The follow-up task is launched and stored in alertJobs
                                     // before the state update is built, so it starts even if the
                                     // update later fails.
-                                    controller.alertJobs.add(KotlinUtils.launch(controller.scope, 0, new SharpieLifecycleTask(controller, (Continuation) null, 6, (byte[]) null), 3));
+                                    controller.alertJobs.add(BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharpieLifecycleTask(controller, (Continuation) null, 6, (byte[]) null)));
                                     SharpieStateStore stateStore = controller.sharpieState;
-                                    MessageDsl updateDsl = SharpieProtoDsl.updateDsl(SharpieStateUpdate.DEFAULT_INSTANCE.createBuilder());
-                                    ProtoBuilder alertUpdateBuilder = ScamAlertUpdate.DEFAULT_INSTANCE.createBuilder();
-                                    MessageDsl recordDsl = SharpieProtoDsl.recordDsl(ScamAlertRecord.DEFAULT_INSTANCE.createBuilder());
+                                    MessageDsl updateDsl = SharpieProtoDsl.updateDsl(SharpieStateUpdate.DEFAULT_INSTANCE.newBuilderForType());
+                                    ProtoBuilder alertUpdateBuilder = ScamAlertUpdate.DEFAULT_INSTANCE.newBuilderForType();
+                                    MessageDsl recordDsl = SharpieProtoDsl.recordDsl(ScamAlertRecord.DEFAULT_INSTANCE.newBuilderForType());
                                     recordDsl.setTypeValue(3);
                                     ProtoTimestamp timestamp = KotlinUtils.toProtoTimestamp(alertEvent.time);
                                     Object recordBuilder = recordDsl.builder;
-                                    ((ProtoBuilder) recordBuilder).copyOnWrite();
-                                    ScamAlertRecord record = (ScamAlertRecord) ((ProtoBuilder) recordBuilder).instance;
+                                    ((ProtoBuilder) recordBuilder).ensureMutable();
+                                    ScamAlertRecord record = (ScamAlertRecord) ((ProtoBuilder) recordBuilder).instance();
                                     record.timestamp = timestamp;
                                     // Bit 0x1 of bitField0 marks the timestamp as present; without
                                     // it the field reads as unset.
                                     record.bitField0 |= 1;
-                                    ProtoBuilder payloadBuilder = ScamAlertPayload.DEFAULT_INSTANCE.createBuilder();
-                                    ProtoMessage payloadMessage = payloadBuilder.build();
+                                    ProtoBuilder payloadBuilder = ScamAlertPayload.DEFAULT_INSTANCE.newBuilderForType();
+                                    GeneratedMessageLite payloadMessage = payloadBuilder.build();
                                     ScamAlertPayload payload = (ScamAlertPayload) payloadMessage;
-                                    ((ProtoBuilder) recordBuilder).copyOnWrite();
-                                    ScamAlertRecord recordWithPayload = (ScamAlertRecord) ((ProtoBuilder) recordBuilder).instance;
+                                    ((ProtoBuilder) recordBuilder).ensureMutable();
+                                    ScamAlertRecord recordWithPayload = (ScamAlertRecord) ((ProtoBuilder) recordBuilder).instance();
                                     recordWithPayload.payload = payload;
                                     recordWithPayload.payloadCase = 3;
                                     ScamAlertRecord builtRecord = recordDsl.buildRecord();
-                                    alertUpdateBuilder.copyOnWrite();
-                                    ScamAlertUpdate alertUpdate = (ScamAlertUpdate) alertUpdateBuilder.instance;
+                                    alertUpdateBuilder.ensureMutable();
+                                    ScamAlertUpdate alertUpdate = (ScamAlertUpdate) alertUpdateBuilder.instance();
                                     alertUpdate.record = builtRecord;
                                     // Bit 0x1 marks the record as present in the alert update.
                                     alertUpdate.bitField0 |= 1;
-                                    ProtoMessage alertUpdateMessage = alertUpdateBuilder.build();
+                                    GeneratedMessageLite alertUpdateMessage = alertUpdateBuilder.build();
                                     ScamAlertUpdate builtAlertUpdate = (ScamAlertUpdate) alertUpdateMessage;
                                     Object stateUpdateBuilder = updateDsl.builder;
-                                    ((ProtoBuilder) stateUpdateBuilder).copyOnWrite();
-                                    SharpieStateUpdate stateUpdate = (SharpieStateUpdate) ((ProtoBuilder) stateUpdateBuilder).instance;
+                                    ((ProtoBuilder) stateUpdateBuilder).ensureMutable();
+                                    SharpieStateUpdate stateUpdate = (SharpieStateUpdate) ((ProtoBuilder) stateUpdateBuilder).instance();
                                     stateUpdate.alertUpdate = builtAlertUpdate;
                                     stateUpdate.updateCase = 2;
                                     SharpieStateUpdate builtStateUpdate = updateDsl.buildUpdate();
@@ -217,14 +231,14 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                                 }
                             }
                             try {
-                                AppLogger logger = SharpieLifecycleController.LOGGER;
+                                GoogleLogger logger = SharpieLifecycleController.LOGGER;
                                 SharpieAudioHapticsPlayer player = controller.audioHapticsPlayer;
                                 this.spilled0 = controller;
                                 this.spilled1 = span;
                                 this.label = 4;
                                 // Playback runs in the player's own context, and its result
                                 // decides whether the failure snackbar is shown.
-                                playResult = KotlinUtils.withContext(player.context, new AudioPlaybackTask(player, null, 0), this);
+                                playResult = BuildersKt.withContext(player.context, new AudioPlaybackTask(player, null, 0), this);
                                 if (playResult == suspended) {
                                     return suspended;
                                 }
@@ -237,8 +251,8 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                             // Any result other than SUCCEEDED logs a severe message and shows the
                             // audio failure snackbar. The coroutine still completes normally
                             // afterwards.
-                            if (!KotlinUtils.areEqual(playResult, SucceededResult3.SUCCEEDED)) {
-                                ((AppLogApi) SharpieLifecycleController.LOGGER.atSevere()
+                            if (!Intrinsics.areEqual(playResult, SucceededResult3.SUCCEEDED)) {
+                                ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atSevere()
                                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                         "onNewScamAlert$<anonymous>$<anonymous>", 497, "SharpieLifecycleController.kt"))
                                         .log("failed to play scam alert audio");
@@ -262,11 +276,11 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                 try {
                     throw failure;
                 } finally {
-                    KotlinUtils.closeFinally((Closeable) span, failure);
+                    AutoCloseableKt.closeFinally((Closeable) span, failure);
                 }
             }
             // Normal completion closes the span with no failure.
-            KotlinUtils.closeFinally((Closeable) span, null);
+            AutoCloseableKt.closeFinally((Closeable) span, null);
             suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable thrown) {

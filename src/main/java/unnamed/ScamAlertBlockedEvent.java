@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamAlertBlockedEvent extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamAlertBlockedEvent extends GeneratedMessageLite<ScamAlertBlockedEvent, ProtoBuilder<ScamAlertBlockedEvent>> implements MessageLiteOrBuilder {
   public static final ScamAlertBlockedEvent DEFAULT_INSTANCE;
 
   public int eventCase;
@@ -11,7 +14,9 @@ public final class ScamAlertBlockedEvent extends alfq implements algv {
   public ScamAlertBlockedEvent(int i) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     Object result = null;
     switch (methodIndex) {
@@ -19,19 +24,19 @@ public final class ScamAlertBlockedEvent extends alfq implements algv {
         Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        result = new alhe(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         result = new ScamAlertBlockedEvent();
         break;
       case 4:
-        result = new alfk(ScamAlertBlockedEvent.DEFAULT_INSTANCE);
+        result = new ProtoBuilder(ScamAlertBlockedEvent.DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = M(ScamAlertBlockedEvent.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     return result;
@@ -40,6 +45,6 @@ public final class ScamAlertBlockedEvent extends alfq implements algv {
   static {
     ScamAlertBlockedEvent instance = new ScamAlertBlockedEvent();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(ScamAlertBlockedEvent.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ScamAlertBlockedEvent.class, instance);
   }
 }

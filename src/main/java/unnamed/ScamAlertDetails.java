@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScamAlertDetails extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamAlertDetails extends GeneratedMessageLite<ScamAlertDetails, ProtoBuilder<ScamAlertDetails>> implements MessageLiteOrBuilder {
     public static final ScamAlertDetails DEFAULT_INSTANCE;
 
     static {
         ScamAlertDetails scamAlertDetails = new ScamAlertDetails();
         DEFAULT_INSTANCE = scamAlertDetails;
-        akwf.Q(ScamAlertDetails.class, scamAlertDetails);
+        GeneratedMessageLite.registerDefaultInstance(ScamAlertDetails.class, scamAlertDetails);
     }
 
     private ScamAlertDetails() {
@@ -16,11 +19,13 @@ public final class ScamAlertDetails extends akwf implements akxk {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodToInvoke - 1;
         if (index != 2) {
-            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : akwf.M(ScamAlertDetails.class) : DEFAULT_INSTANCE : new akvz(DEFAULT_INSTANCE) : new ScamAlertDetails();
+            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new ScamAlertDetails();
         }
-        return new akxt(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
     }
 }

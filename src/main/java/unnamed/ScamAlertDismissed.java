@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamAlertDismissed extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamAlertDismissed extends GeneratedMessageLite<ScamAlertDismissed, ProtoBuilder<ScamAlertDismissed>> implements MessageLiteOrBuilder {
     public static final ScamAlertDismissed DEFAULT_INSTANCE;
     public int bits;
     public akyh timestamp;
@@ -8,7 +11,7 @@ public final class ScamAlertDismissed extends akwf implements akxk {
     static {
         ScamAlertDismissed scamAlertDismissed = new ScamAlertDismissed();
         DEFAULT_INSTANCE = scamAlertDismissed;
-        akwf.Q(ScamAlertDismissed.class, scamAlertDismissed);
+        GeneratedMessageLite.registerDefaultInstance(ScamAlertDismissed.class, scamAlertDismissed);
     }
 
     private ScamAlertDismissed() {
@@ -18,11 +21,13 @@ public final class ScamAlertDismissed extends akwf implements akxk {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodToInvoke - 1;
         if (index != 2) {
-            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : akwf.M(ScamAlertDismissed.class) : DEFAULT_INSTANCE : new akvz(DEFAULT_INSTANCE) : new ScamAlertDismissed();
+            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new ScamAlertDismissed();
         }
-        return new akxt(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a detected scam, stamped with the moment of detection. Equality includes that
@@ -11,8 +12,8 @@ public final class ScamAlertIgnored implements DetectionResult {
     public final DetectionRecord record;
 
     public ScamAlertIgnored(Instant instant, DetectionRecord record) {
-        KotlinHelpers.checkNotNullParameter(instant, "detectInstant");
-        KotlinHelpers.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(instant, "detectInstant");
+        Intrinsics.checkNotNullParameter(record, "record");
         this.detectInstant = instant;
         this.record = record;
     }
@@ -20,8 +21,8 @@ public final class ScamAlertIgnored implements DetectionResult {
     public boolean equals(Object obj) {
         if (this != obj) {
             return obj instanceof ScamAlertIgnored &&
-                   KotlinHelpers.areEqual(this.detectInstant, ((ScamAlertIgnored) obj).detectInstant) &&
-                   KotlinHelpers.areEqual(this.record, ((ScamAlertIgnored) obj).record);
+                   Intrinsics.areEqual(this.detectInstant, ((ScamAlertIgnored) obj).detectInstant) &&
+                   Intrinsics.areEqual(this.record, ((ScamAlertIgnored) obj).record);
         } else {
             return true;
         }

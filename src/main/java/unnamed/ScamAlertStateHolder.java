@@ -1,13 +1,17 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScamAlertStateHolder implements SharpieStateReducer {
-  private static final aisw LOG =aisw.i("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder");
+  private static final GoogleLogger LOG =GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder");
 
   private final List scamAlerts = new ArrayList();
 
@@ -30,7 +34,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
         alertTimestamp = alhs.a;
       }
 
-      if (true != aoti.r(alertTimestamp, timestamp)) {
+      if (true != Intrinsics.areEqual(alertTimestamp, timestamp)) {
         candidate = null;
       }
 
@@ -47,8 +51,8 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
       alerts.set(position, alertBuilder.build());
       return StateChangeResult.CHANGE_REQUIRES_UI_UPDATE;
     } else {
-      ((aist) LOG.d().l("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt"))
-          .y("no matching scam alert found for scam alert with timestamp %s", timestamp);
+      ((GoogleLogger.Api) LOG.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt"))
+          .log("no matching scam alert found for scam alert with timestamp %s", timestamp);
       return StateChangeResult.NO_CHANGE;
     }
   }
@@ -56,7 +60,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
   @Override
   public final StateChangeResult handleEvent(SharpieEvent event) {
     String className = "com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder";
-    aoti.j(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     int eventCase = event.eventCase;
     int mappedCase = SharedUtils2.mapSpamCode(eventCase);
     StateChangeResult result;
@@ -67,17 +71,17 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
       case 0:
         result = StateChangeResult.NO_CHANGE; break;
       case 1:{
-        aist logApi = (aist) LOG.b().l(className,"update",30,"SharpieScamAlertStateHolder.kt");
+        GoogleLogger.Api logApi = (GoogleLogger.Api) LOG.atInfo().withInjectedLogSite(className,"update",30,"SharpieScamAlertStateHolder.kt");
         ScamAlert loggedAlert = ((event.eventCase == 2)?(ScamAlertAddedEvent) event.event:ScamAlertAddedEvent.DEFAULT_INSTANCE).scamAlert;
         alhs loggedTimestamp = (loggedAlert == null?ScamAlert.DEFAULT_INSTANCE:loggedAlert).timestamp;
-        logApi.y("adding scam alert at timestamp %s", loggedTimestamp == null?alhs.a:loggedTimestamp);
+        logApi.log("adding scam alert at timestamp %s", loggedTimestamp == null?alhs.a:loggedTimestamp);
         List alerts = this.scamAlerts;
         ScamAlert addedAlert = ((event.eventCase == 2)?(ScamAlertAddedEvent) event.event:ScamAlertAddedEvent.DEFAULT_INSTANCE).scamAlert;
         if(addedAlert == null)
         {
           addedAlert = ScamAlert.DEFAULT_INSTANCE;
         }
-        aoti.i(addedAlert,"getScamAlert(...)");
+        Intrinsics.checkNotNullExpressionValue(addedAlert,"getScamAlert(...)");
         alerts.add(addedAlert);
         result = StateChangeResult.CHANGE_REQUIRES_UI_UPDATE;
         break;}
@@ -86,7 +90,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
         if (dismissedTimestamp == null) {
           dismissedTimestamp = alhs.a;
         }
-        aoti.i(dismissedTimestamp, "getTimestamp(...)");
+        Intrinsics.checkNotNullExpressionValue(dismissedTimestamp, "getTimestamp(...)");
         result = updateCurrentScamAlerts(dismissedTimestamp,5);
         break;
       }
@@ -95,7 +99,7 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
         if (blockedTimestamp == null) {
           blockedTimestamp = alhs.a;
         }
-        aoti.i(blockedTimestamp, "getTimestamp(...)");
+        Intrinsics.checkNotNullExpressionValue(blockedTimestamp, "getTimestamp(...)");
         result =updateCurrentScamAlerts(blockedTimestamp,4);
         break;
       }
@@ -107,17 +111,17 @@ public final class ScamAlertStateHolder implements SharpieStateReducer {
 
   @Override
   public final SharpieState updateModel(SharpieState model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderF(model.L());
-    alfk builder = (alfk) stateBuilder.target;
-    List currentAlerts = DesugarCollections.unmodifiableList(((SharpieState)builder.b).scamAlertsList);
-    aoti.i(currentAlerts, "getScamAlertsList(...)");
+    ProtoBuilder builder = (ProtoBuilder) stateBuilder.target;
+    List currentAlerts = Collections.unmodifiableList(((SharpieState)builder.instance()).scamAlertsList);
+    Intrinsics.checkNotNullExpressionValue(currentAlerts, "getScamAlertsList(...)");
     new alig(currentAlerts);
-    builder.u();
-    SharpieState state = (SharpieState) builder.b;
-    algg alertsList = state.scamAlertsList;
-    if (!alertsList.c()) {
-      state.scamAlertsList = alfq.J(alertsList);
+    builder.ensureMutable();
+    SharpieState state = (SharpieState) builder.instance();
+    Internal.ProtobufList alertsList = state.scamAlertsList;
+    if (!alertsList.isModifiable()) {
+      state.scamAlertsList = alertsList.mutableCopyWithCapacity(alertsList.size() * 2);
     }
     aldy.i(this.scamAlerts, state.scamAlertsList);
     return stateBuilder.buildSpec();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamAlertUserAction extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamAlertUserAction extends GeneratedMessageLite<ScamAlertUserAction, ProtoBuilder<ScamAlertUserAction>> implements MessageLiteOrBuilder {
   public static final ScamAlertUserAction DEFAULT_INSTANCE;
 
   private ScamAlertUserAction() {}
@@ -8,24 +11,26 @@ public final class ScamAlertUserAction extends alfq implements algv {
   public ScamAlertUserAction(int i) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     Object result = null;
     switch (methodIndex) {
       case 2:
-        result = new alhe(DEFAULT_INSTANCE, "\u0000\u0000", (Object[])null);
+        result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[])null);
         break;
       case 3:
         result = new ScamAlertUserAction();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = M(ScamAlertUserAction.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     return result;
@@ -34,6 +39,6 @@ public final class ScamAlertUserAction extends alfq implements algv {
   static {
     ScamAlertUserAction instance = new ScamAlertUserAction();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(ScamAlertUserAction.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ScamAlertUserAction.class, instance);
   }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Drives a two-page scam context flow. `index` picks the page in `items`. `report` keeps the value
  * given at construction, while `currentReport` collects each page's edits.
  */
 public final class ScamContextSelectorDialogFragmentPeer {
-    public static final AppLogger LOGGER = AppLogger.forClassName("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer");
     public int index;
     public final ScamReport report;
     public final ScamContextSelectorDialogFragment fragment;
@@ -28,10 +32,10 @@ public final class ScamContextSelectorDialogFragmentPeer {
     public final ResultCallback callback;
 
     public ScamContextSelectorDialogFragmentPeer(ScamReport scamReport, ScamContextSelectorDialogFragment scamContextSelectorDialogFragment, FuturesMixin futuresMixin, ScamContextPageItem firstItem, ScamContextPageItem secondItem, BlockReportSpamActions blockReportSpamActions, FlagProvider enableSomethingElseChipMaxWidth, FlagProvider enableHorizontalPaddingWithInsets, TraceCreation traceCreation) {
-        NullChecks.checkNotNullParameter(futuresMixin, "futuresMixin");
-        NullChecks.checkNotNullParameter(enableSomethingElseChipMaxWidth, "enableSomethingElseChipMaxWidth");
-        NullChecks.checkNotNullParameter(enableHorizontalPaddingWithInsets, "enableHorizontalPaddingWithInsets");
-        NullChecks.checkNotNullParameter(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+        Intrinsics.checkNotNullParameter(enableSomethingElseChipMaxWidth, "enableSomethingElseChipMaxWidth");
+        Intrinsics.checkNotNullParameter(enableHorizontalPaddingWithInsets, "enableHorizontalPaddingWithInsets");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
         this.report = scamReport;
         this.fragment = scamContextSelectorDialogFragment;
         this.futuresMixin = futuresMixin;
@@ -53,7 +57,7 @@ public final class ScamContextSelectorDialogFragmentPeer {
     static void updatePage(ScamContextSelectorDialogFragmentPeer peer) {
         ScamContextSelectorDialogFragment fragment = peer.fragment;
         View view = ((SheetDialog) fragment.requireDialog()).requireViewById(2131427921);
-        NullChecks.checkNotNullExpressionValue(view, "requireViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "requireViewById(...)");
         ViewGroup viewGroup = (ViewGroup) view;
         ViewTransition transition = new ViewTransition(null);
         transition.setOrdering(0);
@@ -69,7 +73,7 @@ public final class ScamContextSelectorDialogFragmentPeer {
         ScamDialogParams scamDialogParams = new ScamDialogParams(fragment, dialog, currentItem.getTitle(), currentItem.getSubtitle(), currentItem.getOptions(), peer.currentReport, null);
         // The flag must yield a non-null value, which is then cast to `Boolean`.
         Object maxWidthEnabled = peer.enableSomethingElseChipMaxWidth.get();
-        NullChecks.checkNotNullExpressionValue(maxWidthEnabled, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(maxWidthEnabled, "get(...)");
         SpamReportUtils.populateDialog(scamDialogParams, (Boolean) maxWidthEnabled);
         currentItem.bindTo(fragment);
     }
@@ -79,19 +83,19 @@ public final class ScamContextSelectorDialogFragmentPeer {
      * result reaches `callback` through `futuresMixin`.
      */
     public final void runSpamActions(SpamDialogInfo dialogInfo) {
-        PendingFuture future;
+        ListenableFuture future;
         if (report.includeScamContext) {
             BlockReportSpamActions spamActions = this.spamActions;
             Context context = fragment.requireContext();
             // A null `dialogInfo` is rejected in both branches. Here the check comes after
             // `requireContext()`.
-            NullChecks.checkNotNullParameter(dialogInfo, "dialogInfo");
+            Intrinsics.checkNotNullParameter(dialogInfo, "dialogInfo");
             ContextSpamActionBlock block = new ContextSpamActionBlock(spamActions, context, dialogInfo, null, 15, null);
             future = CoroutineFutures.launchFuture(spamActions.scope, null, block, 3);
         } else {
             BlockReportSpamActions spamActions = this.spamActions;
-            NullChecks.checkNotNullParameter(dialogInfo, "dialogInfo");
-            SpamActionBlock block = new SpamActionBlock(spamActions, dialogInfo, (CoroutineContinuation) null, 3, (short[]) null);
+            Intrinsics.checkNotNullParameter(dialogInfo, "dialogInfo");
+            SpamActionBlock block = new SpamActionBlock(spamActions, dialogInfo, (Continuation) null, 3, (short[]) null);
             future = CoroutineFutures.launchFuture(spamActions.scope, null, block, 3);
         }
         FuturesMixin futuresMixin = this.futuresMixin;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
@@ -7,9 +8,13 @@ import com.google.android.material.chip.ChipGroup;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.FutureCallback;
 
 public final class ScamContextSelectorPeer {
-   public static final Logger LOGGER = Logger.forClassName("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer");
    public final ScamDialogState dialogData;
    public final ScamContextSelectorFragment fragment;
    public final FuturesMixin futures;
@@ -50,7 +55,7 @@ public final class ScamContextSelectorPeer {
       Intrinsics.checkNotNullExpressionValue(view, "requireViewById(...)");
       ChipGroup group = (ChipGroup)view;
       Iterable checkedIds = group.getCheckedChipIds();
-      Collection checkedChipTitles = new ArrayList<>(Intrinsics.collectionSizeOrDefault(checkedIds, 10));
+      Collection checkedChipTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkedIds, 10));
 
       for (Integer id : (Iterable<Integer>)checkedIds) {
          Intrinsics.checkNotNull(id);

@@ -5,6 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScamContextSelectorViewModel extends ViewModel {
    public int questionIndex;
@@ -36,13 +42,13 @@ public final class ScamContextSelectorViewModel extends ViewModel {
       }
       this.questionSet = (QuestionSet)((Provider)provider).get();
       Iterable selectors = this.questionSet.getQuestions();
-      ArrayList states = new ArrayList<>(Intrinsics.collectionSizeOrDefault(selectors, 10));
+      ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectors, 10));
       int index = 0;
 
       for (Object item : selectors) {
          int nextIndex = index + 1;
          if (index < 0) {
-            Intrinsics.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          ScamSelector selector = (ScamSelector)item;

@@ -1,30 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Produces whether the sharpie state is SCAM_DETECTED. */
-public final class ScamDetectedFlow extends AbstractFlow {
-  private final anek stateProvider;
+public final class ScamDetectedFlow extends AbstractProducesMethodProducer {
+  private final Producer stateProvider;
 
   public ScamDetectedFlow(
-      Source state,
-      Source preconditions,
-      anek defaultProvider) {
-    super(preconditions, new FlowKey(ScamDetectedFlow.class), state);
+      Provider state,
+      Provider preconditions,
+      Producer defaultProvider) {
+    super(preconditions, ProducerToken.create(ScamDetectedFlow.class), state);
 
-    this.stateProvider = anew.b(defaultProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(defaultProvider);
   }
 
   /**
    * The single dependency arrives as the sharpie state itself, not as a list.
    */
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     InCallUiHelper state = (InCallUiHelper) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
 
-    Checks.checkParameter(state, "sharpieState");
+    Intrinsics.checkNotNullParameter(state, "sharpieState");
 
     CallStateConstants s = state.buildDefaultConfig();
 
@@ -44,7 +51,7 @@ public final class ScamDetectedFlow extends AbstractFlow {
   }
 
   @Override
-  protected final ajii fallback() {
-    return stateProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return stateProvider.get();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import java.util.Locale
 
@@ -141,6 +142,6 @@ class ScamDetectionConfigProvider(
 
   companion object {
     private val logger =
-        Logger.create("com/android/dialer/sharpie/impl/scamdetection/config/DialerSharpieConfigProvider")
+        GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/scamdetection/config/DialerSharpieConfigProvider")
   }
 }

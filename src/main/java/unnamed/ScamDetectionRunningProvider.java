@@ -1,34 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ScamDetectionRunningProvider extends ProducerMethodBase {
-    private final ProducerInput callStateProvider;
-    private final InstanceProvider enableSparkIconForNotification;
-    private final ProducerInput sharpieEnabledProvider;
+public final class ScamDetectionRunningProvider extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
+    private final Provider enableSparkIconForNotification;
+    private final Producer sharpieEnabledProvider;
 
-    public ScamDetectionRunningProvider(InstanceProvider executorProvider, InstanceProvider monitorProvider, ProducerInput sharpieEnabled, ProducerInput callState, InstanceProvider enabled) {
-        super(monitorProvider, new ProducerKey(ScamDetectionRunningProvider.class), executorProvider);
-        this.sharpieEnabledProvider = ProducerViews.nonCancellingView(sharpieEnabled);
-        this.callStateProvider = ProducerViews.nonCancellingView(callState);
+    public ScamDetectionRunningProvider(Provider executorProvider, Provider monitorProvider, Producer sharpieEnabled, Producer callState, Provider enabled) {
+        super(monitorProvider, ProducerToken.create(ScamDetectionRunningProvider.class), executorProvider);
+        this.sharpieEnabledProvider = Producers.nonCancellationPropagatingViewOf(sharpieEnabled);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callState);
         this.enableSparkIconForNotification = enabled;
     }
 
     @Override
-    protected final FutureResult collectInputs() {
-        ProducerInput callStateProvider2 = this.callStateProvider;
-        return FutureUtil.allOf(this.sharpieEnabledProvider.future(), callStateProvider2.future());
+    protected final ListenableFuture collectDependencies() {
+        Producer callStateProvider2 = this.callStateProvider;
+        return Futures.allAsList(this.sharpieEnabledProvider.get(), callStateProvider2.get());
     }
 
     @Override
-    public final FutureResult produceFrom(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         boolean z = false;
         boolean enabled = (Boolean) list.get(0);
         SharpieState sharpieState = (SharpieState) list.get(1);
-        KotlinRuntime.checkParameterNotNull(sharpieState, "sharpieState");
+        Intrinsics.checkNotNullParameter(sharpieState, "sharpieState");
         ValueSource enableSparkIconForNotification2 = this.enableSparkIconForNotification;
-        KotlinRuntime.checkParameterNotNull(enableSparkIconForNotification2, "enableSparkIconForNotification");
+        Intrinsics.checkNotNullParameter(enableSparkIconForNotification2, "enableSparkIconForNotification");
         if (!enabled) {
             if ((Boolean) enableSparkIconForNotification2.get()) {
                 CallState callState = CallState.forNumber(sharpieState.proto().stateNumber);
@@ -39,6 +47,6 @@ public final class ScamDetectionRunningProvider extends ProducerMethodBase {
         } else {
             z = true;
         }
-        return FutureUtil.immediate(z);
+        return Futures.immediateFuture(z);
     }
 }

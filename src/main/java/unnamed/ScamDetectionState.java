@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamDetectionState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamDetectionState extends GeneratedMessageLite<ScamDetectionState, ProtoBuilder<ScamDetectionState>> implements MessageLiteOrBuilder {
   public static final ScamDetectionState DEFAULT_INSTANCE;
 
   public boolean scamDetectionRunning;
@@ -12,7 +15,9 @@ public final class ScamDetectionState extends alfq implements algv {
   public ScamDetectionState(int i) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     Object result = null;
     switch (methodIndex) {
@@ -21,19 +26,19 @@ public final class ScamDetectionState extends alfq implements algv {
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        result = new alhe(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         result = new ScamDetectionState();
         break;
       case 4:
-        result = new alfk(ScamDetectionState.DEFAULT_INSTANCE);
+        result = new ProtoBuilder(ScamDetectionState.DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = M(ScamDetectionState.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     return result;
@@ -42,6 +47,6 @@ public final class ScamDetectionState extends alfq implements algv {
   static {
     ScamDetectionState instance = new ScamDetectionState();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(ScamDetectionState.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ScamDetectionState.class, instance);
   }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScamDetectionStateReducer implements SharpieStateReducer {
 
-  private ScamDetectionState state =  SharedUtils2.buildVmFromBuilderD(ScamDetectionState.DEFAULT_INSTANCE.m()).buildState();
+  private ScamDetectionState state =  SharedUtils2.buildVmFromBuilderD(ScamDetectionState.DEFAULT_INSTANCE.newBuilderForType()).buildState();
 
   @Override
   public final StateChangeResult handleEvent(SharpieEvent event) {
     StateChangeResult result;
-    aoti.j(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     int mappedCase = SharedUtils2.mapSpamCode(event.eventCase);
     if (mappedCase == 0) {
       throw null;
@@ -21,9 +22,9 @@ public final class ScamDetectionStateReducer implements SharpieStateReducer {
           result = StateChangeResult.NO_CHANGE;
         } else {
           VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
-          alfk builder = (alfk) stateBuilder.target;
-          builder.u();
-          ((ScamDetectionState)builder.b).scamDetectionRunning = true;
+          ProtoBuilder builder = (ProtoBuilder) stateBuilder.target;
+          builder.ensureMutable();
+          ((ScamDetectionState)builder.instance()).scamDetectionRunning = true;
           this.state = stateBuilder.buildState();
           result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
         }
@@ -31,9 +32,9 @@ public final class ScamDetectionStateReducer implements SharpieStateReducer {
       }
       case 1: {
         VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
-        alfk builder = (alfk) stateBuilder.target;
-        builder.u();
-        ((ScamDetectionState)builder.b).scamDetected = true;
+        ProtoBuilder builder = (ProtoBuilder) stateBuilder.target;
+        builder.ensureMutable();
+        ((ScamDetectionState)builder.instance()).scamDetected = true;
         stateBuilder.setRequestType(5);
         this.state = stateBuilder.buildState();
         result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
@@ -62,13 +63,13 @@ public final class ScamDetectionStateReducer implements SharpieStateReducer {
 
   @Override
   public final SharpieState updateModel(SharpieState model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderF(model.L());
     ScamDetectionState currentState = this.state;
-    aoti.j(currentState, "value");
-    alfk builder = (alfk) stateBuilder.target;
-    builder.u();
-    SharpieState sharpieState = (SharpieState) builder.b;
+    Intrinsics.checkNotNullParameter(currentState, "value");
+    ProtoBuilder builder = (ProtoBuilder) stateBuilder.target;
+    builder.ensureMutable();
+    SharpieState sharpieState = (SharpieState) builder.instance();
     Objects.requireNonNull(currentState);
     sharpieState.scamDetectionState = (currentState);
     sharpieState.eventCase |= 1;

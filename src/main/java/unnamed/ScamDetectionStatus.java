@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamDetectionStatus extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamDetectionStatus extends GeneratedMessageLite<ScamDetectionStatus, ProtoBuilder<ScamDetectionStatus>> implements MessageLiteOrBuilder {
   public static final ScamDetectionStatus DEFAULT_INSTANCE;
 
   public int status_;
@@ -10,26 +13,28 @@ public final class ScamDetectionStatus extends alfq implements algv {
   public ScamDetectionStatus(int i) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     Object result = null;
     switch (methodIndex) {
       case 2:
         Object[] objects = new Object[1];
         objects[0] = "";
-        result = new alhe(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         result = new ScamDetectionStatus();
         break;
       case 4:
-        result = new alfk(ScamDetectionStatus.DEFAULT_INSTANCE);
+        result = new ProtoBuilder(ScamDetectionStatus.DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = M(ScamDetectionStatus.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     return result;
@@ -38,6 +43,6 @@ public final class ScamDetectionStatus extends alfq implements algv {
   static {
     ScamDetectionStatus instance = new ScamDetectionStatus();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(ScamDetectionStatus.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ScamDetectionStatus.class, instance);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface ScamDetector {
-    Object process(WithTranscriptWindow withTranscriptWindow, CoroutineContinuation continuation);
+import kotlin.coroutines.Continuation;
 
-    Object query(CoroutineContinuation continuation);
+public interface ScamDetector {
+    Object process(WithTranscriptWindow withTranscriptWindow, Continuation continuation);
+
+    Object query(Continuation continuation);
 
     void reset();
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 class ScamDetectorImpl(
     private val collectors: CallLogManager,
@@ -25,7 +27,7 @@ class ScamDetectorImpl(
     val seenTranscripts: MutableSet<Deferred<*>> = mutableSetOf()
 
     companion object {
-        val logger: Logger = Logger.forTag("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl")
         val onNewTranscriptIntervalTag = Tag("SharpieOnNewTranscriptInterval")
         private val queryLatencyTag = Tag("SharpieQueryLatency")
     }
@@ -79,7 +81,7 @@ class ScamDetectorImpl(
         }
         return productTraceSection(1242, "SharpieScamDetectorImpl_detectScamInternal")
             .use {
-                val blockLog = logger.atDefaultLevel()
+                val blockLog = logger.atInfo()
                     .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl", "detectScamInternal$<anonymous>", 160, "SharpieScamDetectorImpl.kt")
 
                 val config = sharpieConfigProvider.getConfig()
@@ -109,7 +111,7 @@ class ScamDetectorImpl(
 
                 val scamResult = when (currentContext) {
                     is SkippableWindow -> {
-                        logger.atDefaultLevel()
+                        logger.atInfo()
                             .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/SharpieScamDetectorImpl", "detectScamInternal$<anonymous>", 168, "SharpieScamDetectorImpl.kt")
                             .log("Skipping window: [%s]", currentContext.reason)
                         SkippedResult

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamDialogState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamDialogState extends GeneratedMessageLite<ScamDialogState, ProtoBuilder<ScamDialogState>> implements MessageLiteOrBuilder {
    public static final ScamDialogState DEFAULT_INSTANCE = new ScamDialogState();
    public int presenceBits;
    public DialogInfo spamInfo;
@@ -17,15 +20,17 @@ public final class ScamDialogState extends GeneratedMessageLite implements Messa
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int methodIndex = method - 1;
       Object result;
       if (methodIndex != 2) {
-         result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : GeneratedMessageLite.newParser(ScamDialogState.class) : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new ScamDialogState();
+         result = methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? methodIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new ScamDialogState();
       } else {
          Object[] objects = {"", "", "", "", "", EnumVerifiers.DIALOG_TYPE_VERIFIER};
          ScamDialogState defaultInstance = DEFAULT_INSTANCE;
-         result = new RawMessageInfo(defaultInstance, "", objects);
+         result = newMessageInfo(defaultInstance, "", objects);
       }
 
       return result;

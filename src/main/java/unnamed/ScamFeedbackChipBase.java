@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,7 +8,7 @@ import com.android.dialer.blockreportspam.ScamFeedbackChipView;
 import com.google.android.material.chip.Chip;
 
 /** Base class of {@link com.android.dialer.blockreportspam.ScamFeedbackChipView}. */
-public class ScamFeedbackChipBase extends Chip implements ComponentManagerHolder {
+public class ScamFeedbackChipBase extends Chip implements GeneratedComponentManagerHolder {
   private ComponentManager componentManager;
   private boolean injected;
 

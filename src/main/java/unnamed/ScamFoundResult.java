@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScamFoundResult implements ScamResult {
     private final int scamType;
     public final DetectionRecord record;
 
     
     public ScamFoundResult(DetectionRecord detectionRecord) {
-        Checks.checkNotNull(detectionRecord, "record");
+        Intrinsics.checkNotNull(detectionRecord, "record");
         this.scamType = 1;
         this.record = detectionRecord;
     }
@@ -24,7 +26,7 @@ public final class ScamFoundResult implements ScamResult {
             return false;
         }
         ScamFoundResult scamFoundResult = (ScamFoundResult) obj;
-        if (this.scamType != scamFoundResult.scamType || !Checks.areEqual(this.record, scamFoundResult.record)) {
+        if (this.scamType != scamFoundResult.scamType || !Intrinsics.areEqual(this.record, scamFoundResult.record)) {
             return false;
         }
         return true;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 @Deprecated
-public final class ScamReportEntry extends acjd implements ackp {
-    private static volatile ackv PARSER;
+public final class ScamReportEntry extends GeneratedMessageLite<ScamReportEntry, ProtoBuilder<ScamReportEntry>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final ScamReportEntry DEFAULT_INSTANCE;
 
@@ -11,7 +16,7 @@ public final class ScamReportEntry extends acjd implements ackp {
     public String id;
     public String title;
     public int level;
-    public acjt tags;
+    public Internal.ProtobufList tags;
     public ReportDetails details;
     public int code;
     public int type;
@@ -19,11 +24,11 @@ public final class ScamReportEntry extends acjd implements ackp {
     static {
         ScamReportEntry entry = new ScamReportEntry();
         DEFAULT_INSTANCE = entry;
-        acjd.Q(ScamReportEntry.class, entry);
+        GeneratedMessageLite.registerDefaultInstance(ScamReportEntry.class, entry);
     }
 
     private ScamReportEntry() {
-        acjt nullList = acky.a;
+        Internal.ProtobufList nullList = emptyProtobufList();
 
         id = "";
         title = "";
@@ -32,11 +37,12 @@ public final class ScamReportEntry extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldClass.LEVEL_VERIFIER, "", "", ReportDetails.class, "", FieldClass.CODE_VERIFIER, "", FieldClass.REPORT_TYPE_VERIFIER, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldClass.LEVEL_VERIFIER, "", "", ReportDetails.class, "", FieldClass.CODE_VERIFIER, "", FieldClass.REPORT_TYPE_VERIFIER, ""});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -44,14 +50,14 @@ public final class ScamReportEntry extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (ScamReportEntry.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -59,7 +65,7 @@ public final class ScamReportEntry extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new ScamReportEntry();
         }

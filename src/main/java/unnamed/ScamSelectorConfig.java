@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Proto settings for running broadcast receiver work, including sampling. */
-public final class ScamSelectorConfig extends alie
-    implements aljj {
+public final class ScamSelectorConfig extends GeneratedMessageLite<ScamSelectorConfig, ProtoBuilder<ScamSelectorConfig>>
+    implements MessageLiteOrBuilder {
   public int bitField0;
   public int triggerType;
   public boolean sampleEnabled;
@@ -12,19 +15,21 @@ public final class ScamSelectorConfig extends alie
   public ScamSelectorConfig(int unused) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new aljs(
+        return newMessageInfo(
             DEFAULT_INSTANCE, "", new Object[] {"", "", "", EnumVerifiers.TRIGGER_TYPE_VERIFIER});
       case 3:
         return new ScamSelectorConfig();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return M(ScamSelectorConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -34,6 +39,6 @@ public final class ScamSelectorConfig extends alie
 
   static {
     DEFAULT_INSTANCE = new ScamSelectorConfig();
-    alie.Q(ScamSelectorConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ScamSelectorConfig.class, DEFAULT_INSTANCE);
   }
 }

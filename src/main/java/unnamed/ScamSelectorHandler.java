@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Selector strategy for the scam-type and scam-identity selector dialogs. */
 public final class ScamSelectorHandler implements SelectorStrategy {
@@ -14,7 +21,7 @@ public final class ScamSelectorHandler implements SelectorStrategy {
   private static final SelectorConfig scamTypeConfig =
       new SelectorConfig(
           R.string.scam_type_selector_question,
-          aoth.bf(new Integer[]{}),
+          CollectionsKt.listOf(new Integer[]{}),
           50,
           aoth.aR(
               new aonr[]{
@@ -49,7 +56,7 @@ public final class ScamSelectorHandler implements SelectorStrategy {
   private static final SelectorConfig scamIdentityConfig =
       new SelectorConfig(
           R.string.scam_identity_selector_question,
-          aoth.bf(new Integer[]{}),
+          CollectionsKt.listOf(new Integer[]{}),
           100,
           aoth.aR(
               new aonr[]{
@@ -89,42 +96,40 @@ public final class ScamSelectorHandler implements SelectorStrategy {
 
   @Override
   public final SpamDialogInfo applyUserSuggestions(SpamDialogInfo spamDialogInfo, Map map) {
-    aoth.f(spamDialogInfo, "spamDialogInfo");
+    Intrinsics.checkNotNullParameter(spamDialogInfo, "spamDialogInfo");
     SpamDialogInfoDsl dsl =
         SpamDialogInfoDslFactory.create(spamDialogInfo.L());
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
       String key = (String) entry.getKey();
       List values = (List) entry.getValue();
-      if (aoth.n(key, scamTypeConfig.suggestionsKey)) {
-        alhy builder = (alhy) dsl.builder;
+      if (Intrinsics.areEqual(key, scamTypeConfig.suggestionsKey)) {
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
         List unmodifiableList =
-            DesugarCollections.unmodifiableList(
-                ((SpamDialogInfo) builder.b).userSuggestedScamTypes);
-        aoth.e(unmodifiableList, "getUserSuggestedScamTypesList(...)");
+            Collections.unmodifiableList(
+                ((SpamDialogInfo) builder.instance()).userSuggestedScamTypes);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getUserSuggestedScamTypesList(...)");
         new alku(unmodifiableList);
-        aoth.f(values, "values");
-        builder.u();
-        SpamDialogInfo info = (SpamDialogInfo) builder.b;
-        aliu friendField = info.userSuggestedScamTypes;
-        if (!friendField.c()) {
-          info.userSuggestedScamTypes =
-              alie.J(friendField);
+        Intrinsics.checkNotNullParameter(values, "values");
+        builder.ensureMutable();
+        SpamDialogInfo info = (SpamDialogInfo) builder.instance();
+        Internal.ProtobufList friendField = info.userSuggestedScamTypes;
+        if (!friendField.isModifiable()) {
+          info.userSuggestedScamTypes = friendField.mutableCopyWithCapacity(friendField.size() * 2);
         }
         algm.i(values, info.userSuggestedScamTypes);
-      } else if (aoth.n(key, scamIdentityConfig.suggestionsKey)) {
-        alhy builder = (alhy) dsl.builder;
+      } else if (Intrinsics.areEqual(key, scamIdentityConfig.suggestionsKey)) {
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
         List unmodifiableList =
-            DesugarCollections.unmodifiableList(
-                ((SpamDialogInfo) builder.b).userSuggestedScamIdentities);
-        aoth.e(unmodifiableList, "getUserSuggestedScamIdentitiesList(...)");
+            Collections.unmodifiableList(
+                ((SpamDialogInfo) builder.instance()).userSuggestedScamIdentities);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getUserSuggestedScamIdentitiesList(...)");
         new alku(unmodifiableList);
-        aoth.f(values, "values");
-        builder.u();
-        SpamDialogInfo info = (SpamDialogInfo) builder.b;
-        aliu friendField = info.userSuggestedScamIdentities;
-        if (!friendField.c()) {
-          info.userSuggestedScamIdentities =
-              alie.J(friendField);
+        Intrinsics.checkNotNullParameter(values, "values");
+        builder.ensureMutable();
+        SpamDialogInfo info = (SpamDialogInfo) builder.instance();
+        Internal.ProtobufList friendField = info.userSuggestedScamIdentities;
+        if (!friendField.isModifiable()) {
+          info.userSuggestedScamIdentities = friendField.mutableCopyWithCapacity(friendField.size() * 2);
         }
         algm.i(values, info.userSuggestedScamIdentities);
       } else {
@@ -146,7 +151,7 @@ public final class ScamSelectorHandler implements SelectorStrategy {
       if (spamDialogInfo == null) {
         spamDialogInfo = SpamDialogInfo.DEFAULT_INSTANCE;
       }
-      aoth.e(spamDialogInfo, "getSpamDialogInfo(...)");
+      Intrinsics.checkNotNullExpressionValue(spamDialogInfo, "getSpamDialogInfo(...)");
       result =
           this.dialogHandler.showScamDialog(context, spamDialogInfo, continuation);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -159,7 +164,7 @@ public final class ScamSelectorHandler implements SelectorStrategy {
       if (spamDialogInfo == null) {
         spamDialogInfo = SpamDialogInfo.DEFAULT_INSTANCE;
       }
-      aoth.e(spamDialogInfo, "getSpamDialogInfo(...)");
+      Intrinsics.checkNotNullExpressionValue(spamDialogInfo, "getSpamDialogInfo(...)");
       result =
           this.dialogHandler.recordScam(spamDialogInfo, continuation);
       if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -174,7 +179,7 @@ public final class ScamSelectorHandler implements SelectorStrategy {
   @Override
   public final List getDialogConfigs() {
     List list =
-        aoth.bf(
+        CollectionsKt.listOf(
             new SelectorConfig[]{scamTypeConfig, scamIdentityConfig});
     return list;
   }

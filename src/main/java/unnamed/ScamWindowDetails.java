@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScamWindowDetails extends ProtoMessage2 implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScamWindowDetails extends GeneratedMessageLite<ScamWindowDetails, ProtoBuilder<ScamWindowDetails>> implements MessageLiteOrBuilder {
     public static final ScamWindowDetails DEFAULT_INSTANCE = new ScamWindowDetails();
     private int bitField0;
     public String context;
@@ -24,23 +27,25 @@ public final class ScamWindowDetails extends ProtoMessage2 implements ProtoMessa
 
     // Dispatches on the requested message operation.
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(ScamWindowDetails.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             case 2:
-                return new FieldLayoutInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             case 3:
                 return new ScamWindowDetails();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return null;
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ScamWindowDetails.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScamWindowDetails.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Schedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Schedule extends GeneratedMessageLite<Schedule, ProtoBuilder<Schedule>> implements MessageLiteOrBuilder {
     public static final Schedule DEFAULT_INSTANCE;
     private int bitField;
     public TimeRange range;
@@ -8,31 +11,33 @@ public final class Schedule extends GeneratedMessageLite implements MessageLiteO
     static {
         final Schedule payload = new Schedule(0);
         DEFAULT_INSTANCE = payload;
-        GeneratedMessageLite.Q(Schedule.class, payload);
+        GeneratedMessageLite.registerDefaultInstance(Schedule.class, payload);
     }
 
     private Schedule() {
     }
 
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
                 final Object[] objects = {"", ""};
-                final Object instance = new RawMessageInfo(Schedule.DEFAULT_INSTANCE, "", objects);
+                final Object instance = newMessageInfo(Schedule.DEFAULT_INSTANCE, "", objects);
                 return instance;
             }
             case 3: {
                 return new Schedule(0);
             }
             case 4: {
-                return new MessageBuilder(Schedule.DEFAULT_INSTANCE);
+                return new ProtoBuilder(Schedule.DEFAULT_INSTANCE);
             }
             case 5: {
                 return Schedule.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(Schedule.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ScheduleAfterContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ScheduleAfterContinuation extends ContinuationImpl {
     Object result;
 
     int label;
@@ -9,7 +12,7 @@ final class ScheduleAfterContinuation extends ResumableStep {
 
     final SyncScheduler owner;
 
-    public ScheduleAfterContinuation(SyncScheduler owner, aoqn continuation)
+    public ScheduleAfterContinuation(SyncScheduler owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

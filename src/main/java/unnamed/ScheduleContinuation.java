@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ScheduleContinuation extends BaseContinuation {
+final class ScheduleContinuation extends ContinuationImpl {
     Object result;
     int label;
     ZonedDateTime timestamp;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Completion handler for one enqueue. Failure is only logged, with package name, job ID and type.
  * Success records latency measured from enqueueStartTime.
@@ -19,14 +22,14 @@ public final class ScheduleJobCallback implements ajht {
 
     @Override
     public final void a(Throwable th) {
-        aoti.j(th, "t");
-        ((aity) ((aity) GnpJobSchedulerImpl.logger.d()).k(th)).M("Failed to schedule a job for package [%s] with ID: %s, type: %s via WorkManager", this.this$0.context.getApplicationContext().getPackageName(), this.jobId, Integer.valueOf(this.gnpJobRequest.getType()));
+        Intrinsics.checkNotNullParameter(th, "t");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) GnpJobSchedulerImpl.logger.atWarning()).withCause(th)).log("Failed to schedule a job for package [%s] with ID: %s, type: %s via WorkManager", this.this$0.context.getApplicationContext().getPackageName(), this.jobId, Integer.valueOf(this.gnpJobRequest.getType()));
     }
 
     @Override
     public final void b(Object obj) {
         guf result = (guf) obj;
-        aoti.j(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.gnpJobRequest.getType();
         GnpJobSchedulerImpl gnpJobScheduler = this.this$0;
         long enqueueStartTime = this.enqueueStartTime;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScheduleVerificationJob extends ContinuationImpl implements Function22 {
+public final class ScheduleVerificationJob extends SuspendLambda implements Function2<Object, Object, Object> {
    // Values kept across suspension points.
    Object saved0;
    Object saved1;
@@ -57,7 +68,7 @@ public final class ScheduleVerificationJob extends ContinuationImpl implements F
                                     switch (label) {
                                        case 0:
                                           {
-                                             Intrinsics.throwOnFailure($result);
+                                             ResultKt.throwOnFailure($result);
                                              ContactCheckerReceiverController controller = this.controller;
                                              if (controller.remote.isSessionActive() && !controller.callForwardDebugSet) {
                                                 label = 1;
@@ -71,34 +82,34 @@ public final class ScheduleVerificationJob extends ContinuationImpl implements F
                                              return done;
                                           }
                                        case 1:
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           extrasResult = $result;
                                           break;
                                        case 2:
                                           extras = (Bundle) this.saved0;
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           firstDebugNumberResult = $result;
                                           break firstDebugNumberLoaded;
                                        case 3:
                                           firstForwardedNumber = (String) this.saved1;
                                           extras = (Bundle) this.saved0;
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           lastDebugNumberResult = $result;
                                           break lastDebugNumberLoaded;
                                        case 4:
                                           extras = (Bundle) this.saved0;
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           break forwardFlagLogged;
                                        case 5:
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           break forwardCountLogged;
                                        case 6:
                                           inCallLogger = (ConferenceStateLoader) this.saved0;
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           firstNumberResult = $result;
                                           break firstNumberLoaded;
                                        case 7:
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           break forwardMetricsLogged;
                                        case 8:
                                           remoteHolder = this.saved4;
@@ -106,15 +117,15 @@ public final class ScheduleVerificationJob extends ContinuationImpl implements F
                                           challengeHolder = this.saved2;
                                           challengeDsl = (MessageDsl) this.saved1;
                                           requestDsl = (MessageDsl) this.saved0;
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           challengeTextResult = $result;
                                           break challengeTextLoaded;
                                        case 9:
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           sendResult = $result;
                                           break sendCompleted;
                                        default:
-                                          Intrinsics.throwOnFailure($result);
+                                          ResultKt.throwOnFailure($result);
                                           verifiedResult = $result;
                                           break verifiedChecked;
                                     }
@@ -141,8 +152,8 @@ public final class ScheduleVerificationJob extends ContinuationImpl implements F
                                  }
                               }
                               String lastForwardedNumber = (String) lastDebugNumberResult;
-                              ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                                    .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+                              ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                                     "scheduleVerification$<anonymous>$<anonymous>", 237,
                                     "ContactCheckerReceiverController.kt"))
                                     .log("ContactChecker: FirstForwardedNumber: %s, LastForwardedNumber: %s",
@@ -196,14 +207,14 @@ public final class ScheduleVerificationJob extends ContinuationImpl implements F
                      return spf;
                   }
                }
-               ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                     .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+               ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                     .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                      "scheduleVerification$<anonymous>$<anonymous>", 254, "ContactCheckerReceiverController.kt"))
                      .log("Sending the challenge message to the caller");
                ContactCheckerReceiverController controller = this.controller;
-               requestDsl = PhoneUiUtils.wrapBuilderFour(VerificationRequest.DEFAULT_INSTANCE.newBuilder());
+               requestDsl = PhoneUiUtils.wrapBuilderFour(VerificationRequest.DEFAULT_INSTANCE.newBuilderForType());
                requestHolder = requestDsl;
-               MessageBuilder builder = ChallengeMessage.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder builder = ChallengeMessage.DEFAULT_INSTANCE.newBuilderForType();
                Intrinsics.checkNotNullParameter(builder, "builder");
                challengeDsl = new MessageDsl(builder, null);
                challengeHolder = challengeDsl;
@@ -221,21 +232,21 @@ public final class ScheduleVerificationJob extends ContinuationImpl implements F
             }
             String challengeText = (String) challengeTextResult;
             if (challengeText != null) {
-               MessageBuilder challengeBuilder = (MessageBuilder) ((MessageDsl) challengeHolder).target;
-               challengeBuilder.copyOnWrite();
-               ChallengeMessage challenge = (ChallengeMessage) challengeBuilder.instance;
+               ProtoBuilder challengeBuilder = (ProtoBuilder) ((MessageDsl) challengeHolder).target;
+               challengeBuilder.ensureMutable();
+               ChallengeMessage challenge = (ChallengeMessage) challengeBuilder.instance();
                ChallengeMessage defaultChallenge = ChallengeMessage.DEFAULT_INSTANCE;
                Objects.requireNonNull(challengeText);
                challenge.bitField0 |= 1;
                challenge.text = challengeText;
             }
-            ProtoMessage2 built = ((MessageBuilder) challengeDsl.target).build();
+            GeneratedMessageLite built = ((ProtoBuilder) challengeDsl.target).build();
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             ChallengeMessage challengeMessage = (ChallengeMessage) built;
             Intrinsics.checkNotNullParameter(challengeMessage, "value");
-            MessageBuilder requestBuilder = (MessageBuilder) ((MessageDsl) requestHolder).target;
-            requestBuilder.copyOnWrite();
-            VerificationRequest request = (VerificationRequest) requestBuilder.instance;
+            ProtoBuilder requestBuilder = (ProtoBuilder) ((MessageDsl) requestHolder).target;
+            requestBuilder.ensureMutable();
+            VerificationRequest request = (VerificationRequest) requestBuilder.instance();
             VerificationRequest defaultRequest = VerificationRequest.DEFAULT_INSTANCE;
             Objects.requireNonNull(challengeMessage);
             request.payload = challengeMessage;
@@ -254,23 +265,23 @@ public final class ScheduleVerificationJob extends ContinuationImpl implements F
          }
          int ordinal = ((SessionResult) sendResult).ordinal();
          if (ordinal == 0) {
-            ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                  .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+            ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                  .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                   "scheduleVerification$<anonymous>$<anonymous>", 265, "ContactCheckerReceiverController.kt"))
                   .log("Successfully sent the challenge message to caller");
             Object done = Unit.INSTANCE;
             return done;
          }
          if (ordinal == 5) {
-            ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-                  .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+            ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+                  .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                   "scheduleVerification$<anonymous>$<anonymous>", 268, "ContactCheckerReceiverController.kt"))
                   .log("Challenge message sending was rejected");
             Object done = Unit.INSTANCE;
             return done;
          }
-         ((LoggingApi) ContactCheckerReceiverController.LOG.atInfo()
-               .withSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
+         ((GoogleLogger.Api) ContactCheckerReceiverController.LOG.atInfo()
+               .withInjectedLogSite("com/android/dialer/contactchecker/receiver/impl/service/ContactCheckerReceiverController",
                "scheduleVerification$<anonymous>$<anonymous>", 271, "ContactCheckerReceiverController.kt"))
                .log("Failed to send the challenge message to caller");
          ContactCheckerReceiverController controller = this.controller;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.MessageQueue;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Runs once when the message queue goes idle: either schedules a delayed task on the host's
@@ -32,7 +33,7 @@ public final class ScheduledIdleHandler implements MessageQueue.IdleHandler {
             // Returning false removes this handler from the queue, so each registration runs once.
             return false;
         }
-        ((aoxc) this.target).e(aooe.a, CancellationHandlers.onCancellation);
+        ((aoxc) this.target).e(Unit.INSTANCE, CancellationHandlers.onCancellation);
         return false;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * PIN operations for an account go through the optional VVM feature of the telephony provider.
@@ -10,10 +15,10 @@ import j$.util.Optional;
 public final class SchedulerPinChanger implements VoicemailConfigStore {
     private final VoicemailStatusDataServiceImpl pinStore;
     private final AppDataStore telephonyProvider;
-    private final ListeningExecutor executor;
-    public static final ClassLogger LOGGER = ClassLogger.forInjectedClassName("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger");
+    private final ListeningExecutorService executor;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/pin/SchedulerPinChanger");
 
-    public SchedulerPinChanger(AppDataStore telephonyProvider, ListeningExecutor executor, VoicemailStatusDataServiceImpl pinStore) {
+    public SchedulerPinChanger(AppDataStore telephonyProvider, ListeningExecutorService executor, VoicemailStatusDataServiceImpl pinStore) {
         this.telephonyProvider = telephonyProvider;
         this.executor = executor;
         this.pinStore = pinStore;
@@ -24,7 +29,7 @@ public final class SchedulerPinChanger implements VoicemailConfigStore {
         Optional account = this.telephonyProvider.getOptionalFeature().flatMap(new PhoneAccountFunction(handle, 17));
         if (!account.isPresent()) {
             // An unsupported account is reported as a failed future, not thrown.
-            return CommonUtils.immediateFailedFuture(new IllegalStateException("PhoneAccount not supported"));
+            return Futures.immediateFailedFuture(new IllegalStateException("PhoneAccount not supported"));
         }
         return AppUtils.transform(((VvmServiceSchedulerImpl) ((CallFeatureFlags) account.orElseThrow()).service).requestSmsSync(handle, oldPin, newPin), new ProtoMapper2(5), this.executor);
     }
@@ -37,14 +42,14 @@ public final class SchedulerPinChanger implements VoicemailConfigStore {
             return AppUtils.transform(((VvmServiceSchedulerImpl) ((CallFeatureFlags) ((VvmServiceProvider) provider.getOptionalFeature().orElseThrow()).getVvmAccount(phoneAccountHandle).orElseThrow()).service).requestSmsSync(phoneAccountHandle, pin, pin),
                     new ProtoMapper2(4), this.executor);
         }
-        return CommonUtils.immediateFailedFuture(new IllegalStateException("PhoneAccount not supported"));
+        return Futures.immediateFailedFuture(new IllegalStateException("PhoneAccount not supported"));
     }
 
     @Override
     public final ListenableFuture deactivate(PhoneAccountHandle phoneAccountHandle) {
         // Unlike activate and changePin, an absent feature throws NoSuchElementException right
         // here instead of giving a failed future.
-        return FutureChain.from(((VvmServiceProvider) this.telephonyProvider.getOptionalFeature().orElseThrow()).refreshState(phoneAccountHandle)).transform(new RestVvmFunction(phoneAccountHandle, 19), this.executor);
+        return FluentFuture.from(((VvmServiceProvider) this.telephonyProvider.getOptionalFeature().orElseThrow()).refreshState(phoneAccountHandle)).transform(new RestVvmFunction(phoneAccountHandle, 19), this.executor);
     }
 
     @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SchedulerRunContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SchedulerRunContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ScottyUploadChannel owner;
 
-    public SchedulerRunContinuation(ScottyUploadChannel owner, aoqn continuation) {
+    public SchedulerRunContinuation(ScottyUploadChannel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit leaves the lower 31 bits of label unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One coroutine run per schema-change event on a "__G3_TS__" database. It reads the database's
@@ -14,7 +25,7 @@ import java.util.Set;
  * no longer exists. label 0 is the first run, 1 the resume after the read, and 2 the resume after
  * the lock.
  */
-final class SchemaChangedJob extends SuspendLambda implements Function2 {
+final class SchemaChangedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedResponse;
     Object savedMutex;
     Object savedSession;
@@ -69,7 +80,7 @@ final class SchemaChangedJob extends SuspendLambda implements Function2 {
                             pendingMutex = this.savedMutex;
                             pendingResponse = this.savedResponse;
                             try {
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break locked;
                             } catch (Exception e) {
                                 failure = e;
@@ -77,13 +88,13 @@ final class SchemaChangedJob extends SuspendLambda implements Function2 {
                             }
                         }
                         try {
-                            KotlinSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Exception e) {
                             failure = e;
                             break failed;
                         }
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             // The current schema is read outside the lock, so another change can
                             // land before the lock is taken.
@@ -91,7 +102,7 @@ final class SchemaChangedJob extends SuspendLambda implements Function2 {
                             // label is set before awaiting, so a resume lands in the label 1
                             // branch.
                             this.label = 1;
-                            result = FutureAwait.await(future, this);
+                            result = ListenableFutureKt.await(future, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -139,7 +150,7 @@ final class SchemaChangedJob extends SuspendLambda implements Function2 {
                         // cachedSchemas is built once from schemas and stored on the response as
                         // an unmodifiable set.
                         if (((SchemaDescriptorSet) pendingResponse).cachedSchemas == null) {
-                            Set set = DesugarCollections.unmodifiableSet(new ArraySet(((SchemaDescriptorSet) pendingResponse).schemas));
+                            Set set = Collections.unmodifiableSet(new ArraySet(((SchemaDescriptorSet) pendingResponse).schemas));
                             ((SchemaDescriptorSet) pendingResponse).cachedSchemas = set;
                         }
                         // The result is reported names minus present ones. For example, reported
@@ -159,11 +170,11 @@ final class SchemaChangedJob extends SuspendLambda implements Function2 {
                                 // This drops the 10-character "__G3_TAG__" prefix.
                                 String schemaType = schemaName.substring(10);
                                 ContactsBinder tagIndex = ((G3GlobalSearchSessionImpl) pendingSession).tagIndex;
-                                KotlinSupport.checkNotNull(strippedDatabaseName);
-                                KotlinSupport.checkNotNull(schemaType);
-                                KotlinSupport.checkNotNullParameter(pendingPackageName, "packageName");
-                                KotlinSupport.checkNotNullParameter(strippedDatabaseName, "databaseName");
-                                KotlinSupport.checkNotNullParameter(schemaType, "schemaType");
+                                Intrinsics.checkNotNull(strippedDatabaseName);
+                                Intrinsics.checkNotNull(schemaType);
+                                Intrinsics.checkNotNullParameter(pendingPackageName, "packageName");
+                                Intrinsics.checkNotNullParameter(strippedDatabaseName, "databaseName");
+                                Intrinsics.checkNotNullParameter(schemaType, "schemaType");
                                 // A missing package, database or schema level leaves byDocument
                                 // null. In that case only removeSchema runs.
                                 Map byDatabase = (Map) ((Map) tagIndex.attributions).get(pendingPackageName);
@@ -198,8 +209,8 @@ final class SchemaChangedJob extends SuspendLambda implements Function2 {
                     failure = e;
                 }
             }
-            ((LogEntry) ((LogEntry) G3GlobalSearchSessionImpl.LOGGER.newEntry()).withCause(failure)
-                    .withLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl$TagStoreObserver",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) G3GlobalSearchSessionImpl.LOGGER.atInfo()).withCause(failure)
+                    .withInjectedLogSite("com/google/android/libraries/mdi/search/g3appsearch/app/impl/G3GlobalSearchSessionImpl$TagStoreObserver",
                     "onSchemaChanged$<anonymous>", 818, "G3GlobalSearchSessionImpl.kt"))
                     .log("Exception thrown in TagStore observer onSchemaChanged");
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,7 +22,7 @@ public final class SchemaDescriptor extends IndexConfigBase {
     }
 
     public final List getOptionList() {
-        return DesugarCollections.unmodifiableList(this.optionList);
+        return Collections.unmodifiableList(this.optionList);
     }
 
     public final List getProperties() {

@@ -1,8 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -83,7 +84,7 @@ class ScoobyCallLogDataLogger(
 
   companion object {
     private val logger =
-      LogHelper.forInjectedClassName("com/android/dialer/spam/logging/calllog/impl/ScoobyCallLogDataLogger")
+      GoogleLogger.forInjectedClassName("com/android/dialer/spam/logging/calllog/impl/ScoobyCallLogDataLogger")
 
     /** Rounds a timestamp down to the start of its hour. */
     private fun truncateToHour(timeMillis: Long): Long =

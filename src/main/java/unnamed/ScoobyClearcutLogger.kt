@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -13,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 internal class ScoobyClearcutLogger {
   companion object {
     private val logger =
-      Logger.getLogger("com/android/dialer/dobby/impl/callmetrics/DobbyScoobyClearcutLogger")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callmetrics/DobbyScoobyClearcutLogger")
 
     /**
      * The when has no else branch, so adding a use case without mapping it here stops compilation.
@@ -154,7 +156,7 @@ internal class ScoobyClearcutLogger {
     // The lora version is cleared on both sides before comparing, so a difference in that field
     // alone never counts as a mismatch.
     if (stripAgenticContextFromLogs(actualProtos) != stripAgenticContextFromLogs(expectedProtos)) {
-      logger.atWarning().atImportance(Importance.MEDIUM).withLocation("com/android/dialer/dobby/impl/callmetrics/DobbyScoobyClearcutLogger", "buildLogs", 159, "DobbyScoobyClearcutLogger.kt").log("Mismatch in Scooby Clearcut logs between collector and legacy logger.")
+      logger.atWarning().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/callmetrics/DobbyScoobyClearcutLogger", "buildLogs", 159, "DobbyScoobyClearcutLogger.kt").log("Mismatch in Scooby Clearcut logs between collector and legacy logger.")
       // On a mismatch, the legacy logs win, so callers never receive collector output that
       // disagrees with them.
       return expectedProtos
@@ -203,7 +205,7 @@ internal class ScoobyClearcutLogger {
     // A difference in the lora version alone is ignored here too, and the legacy logs are returned
     // on any other difference.
     if (stripAgenticContext(actualProtos) != stripAgenticContext(expectedProtos)) {
-      logger.atWarning().atImportance(Importance.MEDIUM).withLocation("com/android/dialer/dobby/impl/callmetrics/DobbyScoobyClearcutLogger", "buildSpamReportLogs", 267, "DobbyScoobyClearcutLogger.kt").log("Mismatch in SpamReportDobbySessionLogs logs between collector and legacy logger.")
+      logger.atWarning().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/callmetrics/DobbyScoobyClearcutLogger", "buildSpamReportLogs", 267, "DobbyScoobyClearcutLogger.kt").log("Mismatch in SpamReportDobbySessionLogs logs between collector and legacy logger.")
       return expectedProtos
     }
 

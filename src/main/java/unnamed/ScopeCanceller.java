@@ -3,15 +3,18 @@
  */
 package unnamed;
 
-public final class ScopeCanceller implements Cancellable {
-    public final aoxt scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-    public ScopeCanceller(final aoxt scope) {
+public final class ScopeCanceller implements Cancellable {
+    public final CoroutineScope scope;
+
+    public ScopeCanceller(final CoroutineScope scope) {
         this.scope = scope;
     }
 
     @Override
     public final void cancel() {
-        aoxw.r(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

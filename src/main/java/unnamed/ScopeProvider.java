@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 public final class ScopeProvider implements ComponentBuilderProvider2, CloseableComponentProvider, ScopedComponentProvider, ComponentMarker {
 
@@ -14,7 +15,7 @@ public final class ScopeProvider implements ComponentBuilderProvider2, Closeable
         this.module = module;
         this.parentComponent = parentComponent;
         this.self = this;
-        this.scopeHolder = DoubleCheckSources.of(new ComponentLifecycleProvider(1));
+        this.scopeHolder = DoubleCheck.provider(new ComponentLifecycleProvider(1));
         FactoryStub unusedFactory = FactoryStubs.EMPTY;
 
     }

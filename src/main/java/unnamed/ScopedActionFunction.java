@@ -9,6 +9,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ScopedActionFunction implements ClickHandler {
     private final int kind;
@@ -53,7 +58,7 @@ public final class ScopedActionFunction implements ClickHandler {
                     return ((TimelineSource) this.payload).query(this.index, value);
                 case 5:
                     CallScope primaryCallScope = (CallScope) obj;
-                    ProtoDefaults.checkNotNullParameter(primaryCallScope, "primaryCallScope");
+                    Intrinsics.checkNotNullParameter(primaryCallScope, "primaryCallScope");
                     CuiEventHandler cuiEventHandler = ((CallUiController) this.payload).eventHandlers.forCall((String) primaryCallScope.callId);
                     int i = this.index;
                     // Only index values 3 and 4 emit CALLING_CARD_SHOWN. Any other index looks up
@@ -66,7 +71,7 @@ public final class ScopedActionFunction implements ClickHandler {
                     GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                     int position = this.index;
                     Default startColor = ScaleEffects.startColor;
-                    ProtoDefaults.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     AccessibilityScope accessibilityScope = (AccessibilityScope) this.payload;
                     // Both scale axes take the same current value, and the transform origin is
                     // derived from the item position.

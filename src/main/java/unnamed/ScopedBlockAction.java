@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * caseId selects the branch in invoke. index and payload mean something different in each branch,
@@ -58,7 +63,7 @@ public final class ScopedBlockAction implements Mapper {
             }
             case 5: {
                 ComponentHolder3 componentHolder3 = (ComponentHolder3) obj;
-                CollectionUtils.checkNotNullParameter(componentHolder3, "primaryCallScope");
+                Intrinsics.checkNotNullParameter(componentHolder3, "primaryCallScope");
                 EventSink callScope = ((CallLoggingHub) this.payload).cuiSemanticLoggerFactory.getCallScope((String) componentHolder3.key);
                 int i3 = this.index;
                 // The event is sent only for index 3 or 4; any other index only resolves the call
@@ -72,7 +77,7 @@ public final class ScopedBlockAction implements Mapper {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 int i4 = this.index;
                 CubicBezierEasing emphasizedEasing = EasingSpecs.emphasizedEasing;
-                CollectionUtils.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Object animationState = this.payload;
                 // Both axes are scaled from the same animation value, so the scaling stays
                 // uniform.

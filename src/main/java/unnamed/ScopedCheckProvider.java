@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class ScopedCheckProvider implements StatusProvider {
-  private final TaskScope scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-  public ScopedCheckProvider(TaskScope lightweightScope) {
+public final class ScopedCheckProvider implements StatusProvider {
+  private final CoroutineScope scope;
+
+  public ScopedCheckProvider(CoroutineScope lightweightScope) {
     ParamChecks.requireParam(lightweightScope, "lightweightScope");
     this.scope = lightweightScope;
   }
 
   @Override
-  public final FutureResult check(DumpRequest request) {
-    ScopedTaskBlock taskBlock = new ScopedTaskBlock((ContinuationHandle) null, 6, (float[]) null);
-    return CoroutineAwaiter.launchFuture(scope, 0, taskBlock, 3);
+  public final ListenableFuture check(DumpRequest request) {
+    ScopedTaskBlock taskBlock = new ScopedTaskBlock((Continuation) null, 6, (float[]) null);
+    return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskBlock);
   }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ScopedDataLoader implements ExtraProvider {
    public final ExternalStatesRepository repository;
    public final DobbySettingsConsolidator dataSource;
    private final CoroutineScope scope;
 
    public ScopedDataLoader(ExternalStatesRepository repository, DobbySettingsConsolidator dataSource, CoroutineScope lightweightScope) {
-      Checks.checkParameterNotNull(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.repository = repository;
       this.dataSource = dataSource;
       this.scope = lightweightScope;

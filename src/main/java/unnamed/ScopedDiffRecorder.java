@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class ScopedDiffRecorder {
 
-  private static final aisw logger = aisw.i("com/android/dialer/debug/dump/event/scoped/ScopedDiffRecorder");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/debug/dump/event/scoped/ScopedDiffRecorder");
 
   public final ResultCallback6 dumper;
 
@@ -54,8 +55,8 @@ public final class ScopedDiffRecorder {
     // When disabled, the && skips the mapper entirely. When enabled and present, the mapper runs a
     // second time for the log, so user functions run twice.
     if ((Boolean) enabled.a() && optionalMapper.map(value).isPresent()) {
-      logger.b().l("com/android/dialer/debug/dump/event/scoped/ScopedDiffRecorder", "record", 80, "ScopedDiffRecorder.java")
-              .I(
+      logger.atInfo().withInjectedLogSite("com/android/dialer/debug/dump/event/scoped/ScopedDiffRecorder", "record", 80, "ScopedDiffRecorder.java")
+              .log(
                       "event: %s, parameter: %s",
                       scope, ((DialerSurveyHelper) optionalMapper.map(value).orElse(new DialerSurveyHelper(OneofProto.defaultInstance, null))).delegate);
     }

@@ -1,6 +1,17 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ScopedEnabledFlowProvider extends AbstractProducesMethodProducer {
   private final Producer scopeProvider;
@@ -8,7 +19,7 @@ public final class ScopedEnabledFlowProvider extends AbstractProducesMethodProdu
   private final Producer preconditionsProvider;
 
   public ScopedEnabledFlowProvider(Provider executorProvider, Provider monitorProvider, Producer scopeProvider, Producer enabledFnProvider, Producer preconditionsProvider) {
-    super(monitorProvider, new ProducerToken(ScopedEnabledFlowProvider.class), executorProvider);
+    super(monitorProvider, ProducerToken.create(ScopedEnabledFlowProvider.class), executorProvider);
     // Non-cancellation-propagating views keep a cancellation of this producer from cancelling the
     // shared upstream producers.
     this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeProvider);
@@ -29,7 +40,7 @@ public final class ScopedEnabledFlowProvider extends AbstractProducesMethodProdu
     Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
     Intrinsics.checkNotNullParameter(preconditions, "preconditions");
-    return aovs.L(lightweightScope, 0, new EnabledFlowCollector(enabledFn, preconditions, null, 11), 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnabledFlowCollector(enabledFn, preconditions, null, 11));
   }
 
   @Override

@@ -1,23 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ScopedFlowLoader extends FlowLoader {
-  private final FutureProducer featureFlagProvider;
-  private final FutureProducer lightweightScopeProvider;
-  private final FutureProducer inCallScreenKeyProvider;
+public final class ScopedFlowLoader extends AbstractProducesMethodProducer {
+  private final Producer featureFlagProvider;
+  private final Producer lightweightScopeProvider;
+  private final Producer inCallScreenKeyProvider;
 
-  public ScopedFlowLoader(ExecutorProvider mainExecutorProvider, ExecutorProvider lightExecutorProvider, FutureProducer provider, FutureProducer lightweightScopeProvider, FutureProducer inCallScreenKeyProvider) {
-    super(lightExecutorProvider, new LoaderKey(ScopedFlowLoader.class), mainExecutorProvider);
-    this.featureFlagProvider = FutureProducers.wrap(provider);
-    this.lightweightScopeProvider = FutureProducers.wrap(lightweightScopeProvider);
-    this.inCallScreenKeyProvider = FutureProducers.wrap(inCallScreenKeyProvider);
+  public ScopedFlowLoader(Provider mainExecutorProvider, Provider lightExecutorProvider, Producer provider, Producer lightweightScopeProvider, Producer inCallScreenKeyProvider) {
+    super(lightExecutorProvider, ProducerToken.create(ScopedFlowLoader.class), mainExecutorProvider);
+    this.featureFlagProvider = Producers.nonCancellationPropagatingViewOf(provider);
+    this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+    this.inCallScreenKeyProvider = Producers.nonCancellationPropagatingViewOf(inCallScreenKeyProvider);
   }
 
   @Override
-  public final ListenableFuture load(Object _key) {
+  public final ListenableFuture callProducesMethod(Object _key) {
     // Index 0 is read as the Boolean flag, 1 as the scope and 2 as the Optional. Keep this order
     // in step with the arguments passed to combine in initialValue.
     List list = (List) _key;
@@ -26,8 +34,8 @@ public final class ScopedFlowLoader extends FlowLoader {
     CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
     var inCallScreenKeyOptional = (Optional) list.get(2);
 
-    Checks.checkNotNull(lightweightScope, "lightweightScope");
-    Checks.checkNotNull(inCallScreenKeyOptional, "inCallScreenKeyOptional");
+    Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNull(inCallScreenKeyOptional, "inCallScreenKeyOptional");
 
     var block = new InCallScreenBlock(featureFlag, inCallScreenKeyOptional, null, 6);
 
@@ -35,7 +43,7 @@ public final class ScopedFlowLoader extends FlowLoader {
   }
 
   @Override
-  protected final ListenableFuture initialValue() {
+  protected final ListenableFuture collectDependencies() {
     return FlagValues.combine(featureFlagProvider.get(), lightweightScopeProvider.get(), inCallScreenKeyProvider.get());
   }
 }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedFlowProvider implements FlowSource, FlowHandle {
     public boolean enabled;
-    private final aoxt lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final MetricsLogger listener;
     private final ReentrantLockHolder lock;
 
-    public ScopedFlowProvider(aoxt lightweightScope, MetricsLogger listener) {
+    public ScopedFlowProvider(CoroutineScope lightweightScope, MetricsLogger listener) {
         Utils.checkParameter(lightweightScope, "lightweightScope");
         this.lightweightScope = lightweightScope;
         this.listener = listener;

@@ -1,34 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * A scoped task that produces its result from sessionSource's Boolean future through a case 0
  * lambda. fallbackSource is served by getFlow.
  */
-public final class ScopedLaunchTask extends ScopedTask {
-    private final FutureSupplier sessionSource;
-    private final FutureSupplier fallbackSource;
+public final class ScopedLaunchTask extends AbstractProducesMethodProducer {
+    private final Producer sessionSource;
+    private final Producer fallbackSource;
 
-    public ScopedLaunchTask(TaskExecutor firstExecutor, TaskExecutor secondExecutor, FutureSupplier sessionSupplier, FutureSupplier fallbackSupplier) {
+    public ScopedLaunchTask(Provider firstExecutor, Provider secondExecutor, Producer sessionSupplier, Producer fallbackSupplier) {
         // secondExecutor goes first in the super call and firstExecutor last, which is the reverse
         // of the constructor's own parameter order.
-        super(secondExecutor, new TaskTag(ScopedLaunchTask.class), firstExecutor);
+        super(secondExecutor, ProducerToken.create(ScopedLaunchTask.class), firstExecutor);
         // Both suppliers are checked here, so a null argument fails at construction rather than
         // when the task first runs.
-        this.sessionSource = Checks.checkNotNull(sessionSupplier);
-        this.fallbackSource = Checks.checkNotNull(fallbackSupplier);
+        this.sessionSource = Producers.nonCancellationPropagatingViewOf(sessionSupplier);
+        this.fallbackSource = Producers.nonCancellationPropagatingViewOf(fallbackSupplier);
     }
 
     @Override
-    public final ListenableFuture createFlow(Object scope) {
+    public final ListenableFuture callProducesMethod(Object scope) {
         CoroutineScope lightweightScope = (CoroutineScope) scope;
-        CoroutineUtils.checkParameterNotNull(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         // The lambda gets a null completion. The scoped async call starts it through invoke, which
         // creates the instance that actually runs.
-        return CoroutineBuilders.asListenableFuture(ServiceHelper2.createScopedAsync(lightweightScope, new DialerSuspendLambda3(this.sessionSource, null, 0)));
+        return ListenableFutureKt.asListenableFuture(ServiceHelper2.createScopedAsync(lightweightScope, new DialerSuspendLambda3(this.sessionSource, null, 0)));
     }
 
     @Override
-    protected final ListenableFuture getFlow() {
+    protected final ListenableFuture collectDependencies() {
         return this.fallbackSource.get();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each call to start launches a new task for this launcher in the lightweight scope.
  */
@@ -7,11 +13,11 @@ public final class ScopedLauncher
   implements CallbackHolder
 {
   public final AdvancedProtectionMonitor holder;
-  private final afsr lightweightScope;
+  private final CoroutineScope lightweightScope;
   
-  public ScopedLauncher(AdvancedProtectionMonitor holder, afsr lightweightScope)
+  public ScopedLauncher(AdvancedProtectionMonitor holder, CoroutineScope lightweightScope)
   {
-    afor.e(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.holder = holder;
     this.lightweightScope = lightweightScope;
   }
@@ -19,6 +25,6 @@ public final class ScopedLauncher
   @Override
   public final void start()
   {
-    afom.i(lightweightScope, null, null, new SuspendTaskLambda(this, null, 9), 3);
+    BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 9));
   }
 }

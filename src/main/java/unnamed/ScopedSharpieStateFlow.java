@@ -1,36 +1,44 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Produces a scoped call built from the sharpie enabled function and the sharpie state. */
-public final class ScopedSharpieStateFlow extends AbstractFlow {
-  private final anek enabledProvider;
+public final class ScopedSharpieStateFlow extends AbstractProducesMethodProducer {
+  private final Producer enabledProvider;
 
-  private final anek stateProvider;
+  private final Producer stateProvider;
 
-  private final anek scopeProvider;
+  private final Producer scopeProvider;
 
   public ScopedSharpieStateFlow(
-      Source scope,
-      Source preconditions,
-      anek fallback,
-      anek providerTwo,
-      anek providerThree) {
-    super(preconditions, new FlowKey(ScopedSharpieStateFlow.class), scope);
+      Provider scope,
+      Provider preconditions,
+      Producer fallback,
+      Producer providerTwo,
+      Producer providerThree) {
+    super(preconditions, ProducerToken.create(ScopedSharpieStateFlow.class), scope);
 
-    this.scopeProvider = anew.b(fallback);
-    this.enabledProvider = anew.b(providerTwo);
-    this.stateProvider = anew.b(providerThree);
+    this.scopeProvider = Producers.nonCancellationPropagatingViewOf(fallback);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(providerTwo);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(providerThree);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     List dependencies = (List) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
 
-    aoxv scope = (aoxv) dependencies.get(0);
+    CoroutineScope scope = (CoroutineScope) dependencies.get(0);
 
     SharpieEnabledChecker enabledChecker = (SharpieEnabledChecker) dependencies.get(1);
 
@@ -38,11 +46,11 @@ public final class ScopedSharpieStateFlow extends AbstractFlow {
 
     // Each entry is cast before its null check, so a wrong type fails with a cast error before a
     // null would fail the check.
-    Checks.checkParameter(scope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(scope, "lightweightScope");
 
-    Checks.checkParameter(enabledChecker, "sharpieEnabledFn");
+    Intrinsics.checkNotNullParameter(enabledChecker, "sharpieEnabledFn");
 
-    Checks.checkParameter(state, "sharpieState");
+    Intrinsics.checkNotNullParameter(state, "sharpieState");
 
     // The enabled checker and the state are only wrapped here; nothing is evaluated until the
     // scoped call runs.
@@ -54,12 +62,12 @@ public final class ScopedSharpieStateFlow extends AbstractFlow {
   }
 
   @Override
-  protected final ajii fallback() {
-    anek state = this.stateProvider;
-    anek enabled = this.enabledProvider;
-    ajii scopeFuture = scopeProvider.d();
-    ajii enabledFuture = enabled.d();
-    ajii stateFuture = state.d();
+  protected final ListenableFuture collectDependencies() {
+    Producer state = this.stateProvider;
+    Producer enabled = this.enabledProvider;
+    ajii scopeFuture = scopeProvider.get();
+    ajii enabledFuture = enabled.get();
+    ajii stateFuture = state.get();
     // Futures go in the order compute reads its list: scope at 0, enabled function at 1, state at
     // 2.
     ajii result = aibo.am(scopeFuture, enabledFuture, stateFuture);

@@ -4,49 +4,57 @@
  * reaches the coroutine as an object.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedStateFactory extends anhc {
+public final class ScopedStateFactory extends AbstractProducesMethodProducer {
     /**
      * Not part of c(): b() passes this angw itself to the coroutine. The similarly named
      * audioUnclearIndicator field is the one resolved and read at position 2.
      */
-    private final angw audioUnclearIndicatorProvider;
-    private final angw stateProvider;
-    private final angw audioUnclearIndicator;
-    private final angw lightweightScopeProvider;
+    private final Producer audioUnclearIndicatorProvider;
+    private final Producer stateProvider;
+    private final Producer audioUnclearIndicator;
+    private final Producer lightweightScopeProvider;
 
     public ScopedStateFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw lightweightScopeProvider,
-            angw stateProvider,
-            angw audioUnclearIndicatorProvider,
-            angw audioUnclearIndicator) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer lightweightScopeProvider,
+            Producer stateProvider,
+            Producer audioUnclearIndicatorProvider,
+            Producer audioUnclearIndicator) {
 
         super(monitorProvider,
-                new anhm(ScopedStateFactory.class),
+                ProducerToken.create(ScopedStateFactory.class),
                 executorProvider);
 
-        this.lightweightScopeProvider = anhi.b(lightweightScopeProvider);
-        this.stateProvider = anhi.b(stateProvider);
-        this.audioUnclearIndicatorProvider = anhi.b(audioUnclearIndicatorProvider);
-        this.audioUnclearIndicator = anhi.b(audioUnclearIndicator);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+        this.audioUnclearIndicatorProvider = Producers.nonCancellationPropagatingViewOf(audioUnclearIndicatorProvider);
+        this.audioUnclearIndicator = Producers.nonCancellationPropagatingViewOf(audioUnclearIndicator);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List parts = (List) obj;
 
-        aoxt lightweightScope = (aoxt) parts.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) parts.get(0);
         InCallUpdateCoordinator state = (InCallUpdateCoordinator) parts.get(1);
         ScreeningController audioUnclearIndicator =
                 (ScreeningController) parts.get(2);
 
-        aoth.f(lightweightScope, "lightweightScope");
-        aoth.f(state, "state");
-        aoth.f(audioUnclearIndicator, "audioUnclearIndicator");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(audioUnclearIndicator, "audioUnclearIndicator");
 
         // Besides the resolved values, the coroutine takes the unresolved
         // audioUnclearIndicatorProvider, a null and 0. The apvn.n result for it is returned as is.
@@ -63,10 +71,10 @@ public final class ScopedStateFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                lightweightScopeProvider.d(),
-                stateProvider.d(),
-                audioUnclearIndicator.d());
+                lightweightScopeProvider.get(),
+                stateProvider.get(),
+                audioUnclearIndicator.get());
     }
 }

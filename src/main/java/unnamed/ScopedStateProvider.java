@@ -1,34 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ScopedStateProvider extends AbstractProducer {
+public final class ScopedStateProvider extends AbstractProducesMethodProducer {
    private final Producer stateSource;
    private final Producer scopeSource;
 
-   public ScopedStateProvider(DependencyProvider executorProvider, DependencyProvider monitorProvider, Producer stateProducer, Producer scopeProducer) {
-      super(monitorProvider, new ProducerToken(ScopedStateProvider.class), executorProvider);
-      this.stateSource = ProducerViews.nonCancellingView(stateProducer);
-      this.scopeSource = ProducerViews.nonCancellingView(scopeProducer);
+   public ScopedStateProvider(Provider executorProvider, Provider monitorProvider, Producer stateProducer, Producer scopeProducer) {
+      super(monitorProvider, ProducerToken.create(ScopedStateProvider.class), executorProvider);
+      this.stateSource = Producers.nonCancellationPropagatingViewOf(stateProducer);
+      this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       // Order matches collectDependencies: index 0 is the state source, index 1 the lightweight
       // scope.
       List list = (List)dependencies;
       BeeslyResultSource state = (BeeslyResultSource)list.get(0);
       CoroutineScope lightweightScope = (CoroutineScope)list.get(1);
-      KotlinHelpers.checkNotNullParameter(state, "state");
-      KotlinHelpers.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       // The returned future completes with whatever lambda 13 produces from the state, run in the
       // lightweight scope.
-      return CoroutineAwaiter.future(lightweightScope, 0, new BeeslyCoroutineLambda(state, (Continuation)null, 13), 3);
+      return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyCoroutineLambda(state, (Continuation)null, 13));
    }
 
    @Override
    protected final ListenableFuture collectDependencies() {
       Producer scope = this.scopeSource;
-      return FutureUtils.allAsList(this.stateSource.get(), scope.get());
+      return Futures.allAsList(this.stateSource.get(), scope.get());
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public interface ScopedStateSource
 {
@@ -9,7 +10,7 @@ public interface ScopedStateSource
 
     public abstract String getTag();
 
-    public abstract Object getValue(afmb continuation);
+    public abstract Object getValue(Continuation continuation);
 
     public abstract Set keys();
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ScopedTaskLauncher implements ParameterizedTask {
     public final Object flagSupplier;
-    private final LightweightScope lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final Object localeProvider;
     private final int mode;
 
-    public ScopedTaskLauncher(LightweightScope lightweightScope2, FlagProvider flagSupplier, LazyProvider localeProvider, int ignored) {
+    public ScopedTaskLauncher(CoroutineScope lightweightScope2, FlagProvider flagSupplier, LazyProvider localeProvider, int ignored) {
         this.mode = ignored;
-        NullChecks.checkNotNullParameter(lightweightScope2, "lightweightScope");
-        NullChecks.checkNotNullParameter(flagSupplier, "enablePsdStringutf8Update");
+        Intrinsics.checkNotNullParameter(lightweightScope2, "lightweightScope");
+        Intrinsics.checkNotNullParameter(flagSupplier, "enablePsdStringutf8Update");
         this.lightweightScope = lightweightScope2;
         this.flagSupplier = flagSupplier;
         this.localeProvider = localeProvider;
@@ -22,10 +26,10 @@ public final class ScopedTaskLauncher implements ParameterizedTask {
                 : CoroutineFutures.launchFuture(this.lightweightScope, null, new DialerSuspendTask(this, parameters, null, 16), 3);
     }
 
-    public ScopedTaskLauncher(LightweightScope lightweightScope2, SodaAvailabilityImpl flagSupplier, DobbyLocaleProvider localeProvider, int ignored2) {
+    public ScopedTaskLauncher(CoroutineScope lightweightScope2, SodaAvailabilityImpl flagSupplier, DobbyLocaleProvider localeProvider, int ignored2) {
         this.mode = ignored2;
-        NullChecks.checkNotNullParameter(lightweightScope2, "lightweightScope");
-        NullChecks.checkNotNullParameter(localeProvider, "dobbySingletonLocaleProvider");
+        Intrinsics.checkNotNullParameter(lightweightScope2, "lightweightScope");
+        Intrinsics.checkNotNullParameter(localeProvider, "dobbySingletonLocaleProvider");
         this.lightweightScope = lightweightScope2;
         this.flagSupplier = flagSupplier;
         this.localeProvider = localeProvider;

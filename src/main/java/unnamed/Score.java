@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Score extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Score extends GeneratedMessageLite<Score, ProtoBuilder<Score>>
+        implements MessageLiteOrBuilder {
 
     public float value_;
 
@@ -12,20 +15,22 @@ public final class Score extends LiteMessage
     public static final Score DEFAULT_INSTANCE = new Score();
 
     static {
-        LiteMessage.registerDefaultInstance(Score.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Score.class, DEFAULT_INSTANCE);
     }
 
     private Score() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", ""}
@@ -36,13 +41,13 @@ public final class Score extends LiteMessage
                 return new Score();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Score.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;

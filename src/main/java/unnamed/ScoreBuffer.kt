@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -21,7 +22,7 @@ class ScoreBuffer(
     val lock = akec(null)
 
     companion object {
-        val LOGGER = aisw.i("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl")
 
         // Maps an AICore error code to the status reported in a failure outcome.
         private fun toErrorStatus(e: AiCoreException2) = when (e.errorCode) {
@@ -116,9 +117,9 @@ class ScoreBuffer(
 
             return LlmOutcome(lastError, response)
         } catch (e: AiCoreException2) {
-            LOGGER.b().k(e)
-                .l("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl", "runLlmInference", 121, "SharpieAiCoreServiceImpl.kt")
-                .v("Failed to query LlmService")
+            LOGGER.atInfo().withCause(e)
+                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl", "runLlmInference", 121, "SharpieAiCoreServiceImpl.kt")
+                .log("Failed to query LlmService")
 
             // This step is awaited before the failure outcome is built, so lastError is read only
             // after it finishes.
@@ -153,9 +154,9 @@ class ScoreBuffer(
 
             return SummarizationOutcome(lastError, response)
         } catch (e: AiCoreException2) {
-            LOGGER.b().k(e)
-                .l("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl", "runSummarizationInference", 104, "SharpieAiCoreServiceImpl.kt")
-                .v("Failed to query SummarizationService")
+            LOGGER.atInfo().withCause(e)
+                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/scamdetection/impl/inference/SharpieAiCoreServiceImpl", "runSummarizationInference", 104, "SharpieAiCoreServiceImpl.kt")
+                .log("Failed to query SummarizationService")
 
             aibo.ab(
                 lightweightScope,

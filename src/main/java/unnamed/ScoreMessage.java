@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScoreMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScoreMessage extends GeneratedMessageLite<ScoreMessage, ProtoBuilder<ScoreMessage>> implements MessageLiteOrBuilder {
   public float score_;
   public String label_ = "";
   public float weight_;
@@ -9,25 +12,27 @@ public final class ScoreMessage extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new ScoreMessage();
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(ScoreMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -43,6 +48,6 @@ public final class ScoreMessage extends alfq implements algv {
   public static final ScoreMessage DEFAULT_INSTANCE = new ScoreMessage();
 
   static {
-    alfq.Q(ScoreMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ScoreMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScoreRecord extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScoreRecord extends GeneratedMessageLite<ScoreRecord, ProtoBuilder<ScoreRecord>> implements MessageLiteOrBuilder {
   public static final ScoreRecord DEFAULT_INSTANCE;
   private ScoreRecord() {
   }
@@ -10,7 +13,9 @@ public final class ScoreRecord extends alfq implements algv {
   public String label = "";
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -18,19 +23,19 @@ public final class ScoreRecord extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", "", ""};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new ScoreRecord();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(ScoreRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -38,6 +43,6 @@ public final class ScoreRecord extends alfq implements algv {
   static {
     ScoreRecord msg = new ScoreRecord();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(ScoreRecord.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(ScoreRecord.class, msg);
   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ScoreStats extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ScoreStats extends GeneratedMessageLite<ScoreStats, ProtoBuilder<ScoreStats>> implements MessageLiteOrBuilder
 {
     public static final ScoreStats DEFAULT_INSTANCE;
-    public static final ExtensionField descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
     public int bitField0_;
     public double confidence_;
     public double score_;
@@ -15,25 +19,27 @@ public final class ScoreStats extends ProtoMessage2 implements MessageLiteOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", ""});
 
         case 3: // '\003'
             return new ScoreStats(0);
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(ScoreStats.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -45,7 +51,7 @@ public final class ScoreStats extends ProtoMessage2 implements MessageLiteOrBuil
     static
     {
         DEFAULT_INSTANCE = new ScoreStats(0);
-        ProtoMessage2.registerDefaultInstance(ScoreStats.class, DEFAULT_INSTANCE);
-        descriptor = ProtoMessage2.newSingularExtension(StatsContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 103, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(ScoreStats.class, DEFAULT_INSTANCE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(StatsContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 103, WireFormat.FieldType.MESSAGE, ScoreStats.class);
     }
 }

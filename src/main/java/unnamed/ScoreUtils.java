@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 public final class ScoreUtils {
     public static final int ZERO;
     private static final SpanConfig SCORER;
@@ -14,7 +12,7 @@ public final class ScoreUtils {
     }
 
     public static int sumScores(TaskRecord record) {
-        return Collection$_EL.stream(ScoreUtils.SCORER.computeSpans(record, false)).mapToInt(new IntExtractor(17)).sum();
+        return ScoreUtils.SCORER.computeSpans(record, false).stream().mapToInt(new IntExtractor(17)).sum();
     }
 
     public static String firstText(TaskRecord record) {
@@ -35,6 +33,6 @@ public final class ScoreUtils {
     }
 
     public static boolean isWellFormed(TextCollection texts) {
-        return ((float)Collection$_EL.stream(texts).mapToInt(new IntExtractor(20)).sum()) / ((float)Collection$_EL.stream(texts).mapToInt(new IntExtractor(18)).sum()) >= 0.5f && Collection$_EL.stream(texts).mapToInt(new IntExtractor(19)).sum() >= 3;
+        return ((float)texts.stream().mapToInt(new IntExtractor(20)).sum()) / ((float)texts.stream().mapToInt(new IntExtractor(18)).sum()) >= 0.5f && texts.stream().mapToInt(new IntExtractor(19)).sum() >= 3;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScoredIndex extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScoredIndex extends GeneratedMessageLite<ScoredIndex, ProtoBuilder<ScoredIndex>> implements MessageLiteOrBuilder {
     public static final ScoredIndex DEFAULT_INSTANCE;
     public int index_;
     public double score_;
@@ -17,18 +20,20 @@ public final class ScoredIndex extends ProtoMessage2 implements ProtoMessageOrBu
 
     // Answers the generic message operation selected by the index.
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ENUM_VERIFIER, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ENUM_VERIFIER, ""});
             case 3:
                 return new ScoredIndex(0);
             case 4:
-                return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(DEFAULT_INSTANCE.getClass());
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,4 +1,6 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 
 /**
  * Collects per-call metrics from concurrent callers, so buildLogs can check them against a
@@ -139,7 +141,7 @@ class ScottyLogCollector {
           // counts as a mismatch. Both paths must apply the same null and empty-list checks.
           if (it != legacyLogs) {
             logger.atWarning()
-                .withStackTrace(StackTraceSize.MEDIUM)
+                .withStackTrace(StackSize.MEDIUM)
                 .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/callmetrics/DobbyScottyLogger",
                     "buildLogs",
@@ -437,6 +439,6 @@ class ScottyLogCollector {
 
   companion object {
     private val logger =
-        ClassLogger.forClassName("com/android/dialer/dobby/impl/callmetrics/DobbyScottyLogger")
+        GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callmetrics/DobbyScottyLogger")
   }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Work task that fetches all stored transcripts and then runs the staged steps below.
  */
 public final class ScottyMetricsWorker implements WorkerTask {
-    public static final aade LOGGER = aade.i("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker");
     public static final TimeInterval SHORT_INTERVAL;
     public static final TimeInterval LONG_INTERVAL;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
     public final SafeTranscriptDao donationClient;
     public final ScottyUploader uploader;
     public final FlagProvider settings;
@@ -24,7 +29,7 @@ public final class ScottyMetricsWorker implements WorkerTask {
         LONG_INTERVAL = new TimeInterval(12L, timeUnit2);
     }
 
-    public ScottyMetricsWorker(aasp executor, SafeTranscriptDao donationClient, ScottyUploader uploader, FlagProvider settings) {
+    public ScottyMetricsWorker(ListeningExecutorService executor, SafeTranscriptDao donationClient, ScottyUploader uploader, FlagProvider settings) {
         this.executor = executor;
         this.donationClient = donationClient;
         this.uploader = uploader;
@@ -32,17 +37,17 @@ public final class ScottyMetricsWorker implements WorkerTask {
     }
 
     @Override
-    public final aasm getForegroundInfo(WorkerParameters workerParameters) {
+    public final ListenableFuture getForegroundInfo(WorkerParameters workerParameters) {
         // No foreground info is supplied for this work.
         return WorkerDefaults.noForegroundInfo();
     }
 
     @Override
-    public final aasm startWork(WorkerParameters workerParameters) {
-        ((aadb) ((aadb) LOGGER.b()).l("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java")).u("enter");
+    public final ListenableFuture startWork(WorkerParameters workerParameters) {
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java")).log("enter");
         // Every stage runs on executor, in order. A Throwable from the fetch or from either of the
         // first two steps is replaced by the fallback from StatelessSwitchingFunction(18), so the
         // last step also runs after a failure.
-        return Futures2.transformAsync(Futures2.catching(zka.g(this.donationClient.getAllTranscripts()).h(new CallScreenWorkerTaskFunction(this, 15), this.executor).i(new CallScreenFunction(this, 7), this.executor), Throwable.class, new StatelessSwitchingFunction(18), this.executor), new CallScreenFunction(this, 6), this.executor);
+        return Futures.transformAsync(Futures.catching(FluentFuture.from(this.donationClient.getAllTranscripts()).transformAsync(new CallScreenWorkerTaskFunction(this, 15), this.executor).transform(new CallScreenFunction(this, 7), this.executor), Throwable.class, new StatelessSwitchingFunction(18), this.executor), new CallScreenFunction(this, 6), this.executor);
     }
 }

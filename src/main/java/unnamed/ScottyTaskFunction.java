@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.util.List;
@@ -19,8 +23,17 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
-public final class ScottyTaskFunction implements aaqq {
+public final class ScottyTaskFunction implements AsyncFunction {
 	private final int i;
 	public final Object second;
 	public final Object first;
@@ -39,69 +52,69 @@ public final class ScottyTaskFunction implements aaqq {
 	}
 
 	@Override
-	public final aasm a(Object input) {
+	public final ListenableFuture apply(Object input) {
 		int value = this.i;
 		// Each index runs the task captured where this function was created.
 		switch (value) {
 		case 0:
-			acic audioData = (acic) input;
-			aciy requestBuilder = DonationUploadRequest.DEFAULT_INSTANCE.D();
-			if (!requestBuilder.b.S()) {
-				requestBuilder.t();
+			ByteString audioData = (ByteString) input;
+			ProtoBuilder requestBuilder = DonationUploadRequest.DEFAULT_INSTANCE.newBuilderForType();
+			if (!requestBuilder.isMutable()) {
+				requestBuilder.ensureMutable();
 			}
 			Object donationId = this.second;
-			DonationUploadRequest request = (DonationUploadRequest) requestBuilder.b;
+			DonationUploadRequest request = (DonationUploadRequest) requestBuilder.instance();
 			request.bitField0 |= 1;
 			request.donationId = (String) donationId;
-			aciy contentBuilder = DonationContent.DEFAULT_INSTANCE.D();
-			if (!contentBuilder.b.S()) {
-				contentBuilder.t();
+			ProtoBuilder contentBuilder = DonationContent.DEFAULT_INSTANCE.newBuilderForType();
+			if (!contentBuilder.isMutable()) {
+				contentBuilder.ensureMutable();
 			}
-			DonationContent.setContentType((DonationContent) contentBuilder.b);
-			if (!contentBuilder.b.S()) {
-				contentBuilder.t();
+			DonationContent.setContentType((DonationContent) contentBuilder.instance());
+			if (!contentBuilder.isMutable()) {
+				contentBuilder.ensureMutable();
 			}
-			acjd contentMessage = contentBuilder.b;
+			GeneratedMessageLite contentMessage = contentBuilder.instance();
 			DonationContent content = (DonationContent) contentMessage;
 			content.bitField0 |= 2;
 			content.format = 1;
-			if (!contentMessage.S()) {
-				contentBuilder.t();
+			if (!contentBuilder.isMutable()) {
+				contentBuilder.ensureMutable();
 			}
-			DonationContent.setContentSource((DonationContent) contentBuilder.b);
-			if (!contentBuilder.b.S()) {
-				contentBuilder.t();
+			DonationContent.setContentSource((DonationContent) contentBuilder.instance());
+			if (!contentBuilder.isMutable()) {
+				contentBuilder.ensureMutable();
 			}
-			DonationContent.setContentEncoding((DonationContent) contentBuilder.b);
-			aciy audioBuilder = DonationAudio.DEFAULT_INSTANCE.D();
-			if (!audioBuilder.b.S()) {
-				audioBuilder.t();
+			DonationContent.setContentEncoding((DonationContent) contentBuilder.instance());
+			ProtoBuilder audioBuilder = DonationAudio.DEFAULT_INSTANCE.newBuilderForType();
+			if (!audioBuilder.isMutable()) {
+				audioBuilder.ensureMutable();
 			}
-			DonationAudio.setAudioEncoding((DonationAudio) audioBuilder.b);
-			if (!contentBuilder.b.S()) {
-				contentBuilder.t();
+			DonationAudio.setAudioEncoding((DonationAudio) audioBuilder.instance());
+			if (!contentBuilder.isMutable()) {
+				contentBuilder.ensureMutable();
 			}
-			DonationContent contentWithDetails = (DonationContent) contentBuilder.b;
-			DonationAudio audio = (DonationAudio) audioBuilder.q();
+			DonationContent contentWithDetails = (DonationContent) contentBuilder.instance();
+			DonationAudio audio = (DonationAudio) audioBuilder.build();
 			audio.getClass();
 			contentWithDetails.details = audio;
 			contentWithDetails.detailsCase = 5;
-			if (!requestBuilder.b.S()) {
-				requestBuilder.t();
+			if (!requestBuilder.isMutable()) {
+				requestBuilder.ensureMutable();
 			}
 			Object uploader = this.first;
-			DonationUploadRequest requestWithContent = (DonationUploadRequest) requestBuilder.b;
-			DonationContent builtContent = (DonationContent) contentBuilder.q();
+			DonationUploadRequest requestWithContent = (DonationUploadRequest) requestBuilder.instance();
+			DonationContent builtContent = (DonationContent) contentBuilder.build();
 			builtContent.getClass();
 			requestWithContent.content = builtContent;
 			requestWithContent.contentCase = 2;
-			DonationUploadRequest builtRequest = (DonationUploadRequest) requestBuilder.q();
+			DonationUploadRequest builtRequest = (DonationUploadRequest) requestBuilder.build();
 			return ((CallScreenDonationScottyUploader) uploader).scottyClient.upload(builtRequest, audioData);
 		case 1:
 			Void ignored1 = (Void) input;
 			Object recordings = this.second;
-			if (((zyh) recordings).isEmpty()) {
-				return aasi.a;
+			if (((ImmutableSet) recordings).isEmpty()) {
+				return Futures.immediateVoidFuture();
 			}
 			Object storage = this.first;
 			RecordingSetTask recordingTask = new RecordingSetTask(recordings, 1);
@@ -112,17 +125,17 @@ public final class ScottyTaskFunction implements aaqq {
 				LogHelper.logWithTag(CallScreenMetricsWorker.LOGGER.d(), "exception uploading audio to Scotty",
 						"com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker",
 						"handleUploadToScotty", 'p', "CallScreenMetricsWorker.java", tea.b);
-				return aasi.a;
+				return Futures.immediateVoidFuture();
 			}
 			Object sessionData = this.second;
 			Object worker = this.first;
-			zxk entries = zxk.q(((CallScreenSessionData) sessionData).entry);
+			ImmutableList entries = ImmutableList.of(((CallScreenSessionData) sessionData).entry);
 			long now = Instant.now().toEpochMilli();
 			return ((CallScreenMetricsWorker) worker).donationStore.save(entries, now);
 		case 3:
 			Void ignored3 = (Void) input;
 			CallScreenVoicePackDownloader downloader = (CallScreenVoicePackDownloader) this.second;
-			aasp downloadExecutor = downloader.ioExecutorSource;
+			ListeningExecutorService downloadExecutor = downloader.ioExecutorSource;
 			abst clock = downloader.clock;
 			vrq manifestParser = new vrq(clock, downloadExecutor);
 			downloader.downloadInProgress.set(true);
@@ -132,76 +145,76 @@ public final class ScottyTaskFunction implements aaqq {
 			return intentHandler.handle(new PlayMessageIntent(AudioMessagePlaybackRequest.forAudioFile((File) this.first, (String) this.second)));
 		case 5:
 			Optional reportedValue = (Optional) input;
-			aciy eventBuilder = SpamReportEvent.DEFAULT_INSTANCE.D();
-			if (!eventBuilder.b.S()) {
-				eventBuilder.t();
+			ProtoBuilder eventBuilder = SpamReportEvent.DEFAULT_INSTANCE.newBuilderForType();
+			if (!eventBuilder.isMutable()) {
+				eventBuilder.ensureMutable();
 			}
-			acjd eventMessage = eventBuilder.b;
+			GeneratedMessageLite eventMessage = eventBuilder.instance();
 			SpamReportEvent event = (SpamReportEvent) eventMessage;
 			event.bitField0 |= 4;
 			event.reportType = 1;
-			if (!eventMessage.S()) {
-				eventBuilder.t();
+			if (!eventBuilder.isMutable()) {
+				eventBuilder.ensureMutable();
 			}
 			Object eventCallId = this.second;
-			SpamReportEvent eventWithCallId = (SpamReportEvent) eventBuilder.b;
+			SpamReportEvent eventWithCallId = (SpamReportEvent) eventBuilder.instance();
 			eventCallId.getClass();
 			eventWithCallId.bitField0 |= 2;
 			eventWithCallId.callId = (String) eventCallId;
-			aciy reportBuilder = aall.a.D();
+			ProtoBuilder reportBuilder = (ProtoBuilder) aall.a.newBuilderForType();
 			String formattedValue = ydd.bF((String) reportedValue.orElseThrow());
-			if (!reportBuilder.b.S()) {
-				reportBuilder.t();
+			if (!reportBuilder.isMutable()) {
+				reportBuilder.ensureMutable();
 			}
-			aall reportNumber = (aall) reportBuilder.b;
+			aall reportNumber = (aall) reportBuilder.instance();
 			reportNumber.b |= 8;
 			reportNumber.g = formattedValue;
 			aalk answeredType = aalk.INCOMING_CALL_ANSWERED;
-			if (!reportBuilder.b.S()) {
-				reportBuilder.t();
+			if (!reportBuilder.isMutable()) {
+				reportBuilder.ensureMutable();
 			}
-			aall reportOutcome = (aall) reportBuilder.b;
+			aall reportOutcome = (aall) reportBuilder.instance();
 			reportOutcome.i = answeredType.l;
 			reportOutcome.b |= 0x20;
 			PopupEventName popupEventName = PopupEventName.SPEAKEASY;
-			if (!reportBuilder.b.S()) {
-				reportBuilder.t();
+			if (!reportBuilder.isMutable()) {
+				reportBuilder.ensureMutable();
 			}
-			aall reportPopup = (aall) reportBuilder.b;
+			aall reportPopup = (aall) reportBuilder.instance();
 			reportPopup.o = popupEventName.number;
 			reportPopup.b |= 0x1000;
 			ContactsSource contactsSource = ContactsSource.UNKNOWN_LOOKUP_RESULT_TYPE;
-			if (!reportBuilder.b.S()) {
-				reportBuilder.t();
+			if (!reportBuilder.isMutable()) {
+				reportBuilder.ensureMutable();
 			}
-			aall reportLookup = (aall) reportBuilder.b;
+			aall reportLookup = (aall) reportBuilder.instance();
 			reportLookup.q = contactsSource.number;
 			reportLookup.b |= 0x4000;
 			FeedbackSourceType feedbackSourceType = FeedbackSourceType.UNKNOWN_SOURCE_TYPE;
-			if (!reportBuilder.b.S()) {
-				reportBuilder.t();
+			if (!reportBuilder.isMutable()) {
+				reportBuilder.ensureMutable();
 			}
-			aall reportSource = (aall) reportBuilder.b;
+			aall reportSource = (aall) reportBuilder.instance();
 			reportSource.r = feedbackSourceType.number;
 			reportSource.b |= 0x8000;
-			if (!reportBuilder.b.S()) {
-				reportBuilder.t();
+			if (!reportBuilder.isMutable()) {
+				reportBuilder.ensureMutable();
 			}
-			aall reportApp = (aall) reportBuilder.b;
+			aall reportApp = (aall) reportBuilder.instance();
 			reportApp.b |= 1;
 			reportApp.d = "dialer";
 			aalj category = aalj.SPAM;
-			if (!reportBuilder.b.S()) {
-				reportBuilder.t();
+			if (!reportBuilder.isMutable()) {
+				reportBuilder.ensureMutable();
 			}
-			aall reportCategory = (aall) reportBuilder.b;
+			aall reportCategory = (aall) reportBuilder.instance();
 			reportCategory.f = category.e;
 			reportCategory.b |= 4;
-			if (!eventBuilder.b.S()) {
-				eventBuilder.t();
+			if (!eventBuilder.isMutable()) {
+				eventBuilder.ensureMutable();
 			}
-			SpamReportEvent eventWithReport = (SpamReportEvent) eventBuilder.b;
-			aall builtReport = (aall) reportBuilder.q();
+			SpamReportEvent eventWithReport = (SpamReportEvent) eventBuilder.instance();
+			aall builtReport = (aall) reportBuilder.build();
 			builtReport.getClass();
 			eventWithReport.spamReport = builtReport;
 			eventWithReport.bitField0 |= 1;
@@ -217,7 +230,7 @@ public final class ScottyTaskFunction implements aaqq {
 			Void ignored7 = (Void) input;
 			String sessionId = ((ScreeningProto) this.first).sessionId;
 			CallScreenSession sessionMetrics = ((ChipProcessor) this.second).metrics;
-			return wwv.Y(new DispatchRunnable2(sessionMetrics, sessionId, 15), sessionMetrics.executor);
+			return Futures.submit(new DispatchRunnable2(sessionMetrics, sessionId, 15), sessionMetrics.executor);
 		case 8:
 			Void ignored8 = (Void) input;
 			ScreeningProto screeningProto = (ScreeningProto) this.first;
@@ -226,10 +239,10 @@ public final class ScottyTaskFunction implements aaqq {
 			ChipProcessor chipProcessor = (ChipProcessor) processorObject;
 			UriLoader uriLoader = chipProcessor.timeSource;
 			String displayName = screeningProto.displayName;
-			return wwv.ac(uriLoader.loadFromUri(contentUri), new ScottyTaskFunction(processorObject, displayName, 6), chipProcessor.executor);
+			return Futures.transformAsync(uriLoader.loadFromUri(contentUri), new ScottyTaskFunction(processorObject, displayName, 6), chipProcessor.executor);
 		case 9:
 			Void ignored9 = (Void) input;
-			acjk items = ((ScreeningProto) this.first).items;
+			Internal.IntList items = ((ScreeningProto) this.first).items;
 			acjl itemsConverter = ScreeningProto.parserFactory;
 			acjm itemList = new acjm(items, itemsConverter);
 			return ((ChipProcessor) this.second).runActionsFrom(itemList, 0);
@@ -262,7 +275,7 @@ public final class ScottyTaskFunction implements aaqq {
 				return ((EndSession) this.second).announcer.announce((String) announcement.orElseThrow());
 			}
 			else {
-				return aasi.a;
+				return Futures.immediateVoidFuture();
 			}
 		case 11:
 			Boolean isListening = (Boolean) input;
@@ -272,7 +285,7 @@ public final class ScottyTaskFunction implements aaqq {
 			spamDetector.isPresent();
 			Optional sessionConfig = (Optional) this.second;
 			if (sessionConfig.isPresent() && ((SessionConfig) sessionConfig.orElseThrow()).shouldRequestSpamAudioDetection && !initiateSession.spamDetectionStarted && isListening) {
-				((aadb) ((aadb) InitiateSession.LOG.b()).l("com/android/dialer/callscreen/impl/service/InitiateSession", "isCallScreenListening", 132, "InitiateSession.java")).u("attempting to invoke embedding spam detection");
+				((GoogleLogger.Api) ((GoogleLogger.Api) InitiateSession.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/InitiateSession", "isCallScreenListening", 132, "InitiateSession.java")).log("attempting to invoke embedding spam detection");
 				initiateSession.spamDetectionStarted = true;
 				SessionConfig config = (SessionConfig) sessionConfig.orElseThrow();
 				spamDetector.isPresent();
@@ -307,23 +320,23 @@ public final class ScottyTaskFunction implements aaqq {
 				SpamVerdictInput verdictInput = new SpamVerdictInput(callId, handle, screeningType, spamAudioDetectionTimeout);
 				EmbeddingSpamClassifier classifier = embeddingSpam.classifier;
 				AudioEmbeddingInput embeddingInput = new AudioEmbeddingInput();
-				embeddingInput.setAudio(acic.b);
+				embeddingInput.setAudio(ByteString.EMPTY);
 				embeddingInput.setOffset(0);
-				zka modelFuture = zka.g(classifier.modelSource.load());
+				FluentFuture modelFuture = FluentFuture.from(classifier.modelSource.load());
 				AudioFutureMapper modelMapper = new AudioFutureMapper(16);
-				aark directExecutor = aark.INSTANCE;
-				zka classification = zka.g(modelFuture.i(modelMapper, directExecutor).h(new SpamResultFunction(8), directExecutor)
+				aark directExecutor = MoreExecutors.directExecutor();
+				FluentFuture classification = FluentFuture.from(modelFuture.transform(modelMapper, directExecutor).h(new SpamResultFunction(8), directExecutor)
 						.i(new ClassifierStep(classifier, embeddingInput, 15, null), classifier.executor)
 						.h(new EmbeddingInputFunction(embeddingInput, 14), directExecutor)
 						.e(EmbeddingSpamException.class, new EmbeddingInputFunction(embeddingInput, 15), directExecutor));
 				VerdictFunction verdictFunction = new VerdictFunction(embeddingSpam);
-				aasp spamExecutor = embeddingSpam.executor;
-				zka verdictFuture = classification.h(verdictFunction, spamExecutor).j(verdictInput.timeoutMillis, TimeUnit.MILLISECONDS, embeddingSpam.timeoutExecutor)
+				ListeningExecutorService spamExecutor = embeddingSpam.executor;
+				FluentFuture verdictFuture = classification.transformAsync(verdictFunction, spamExecutor).j(verdictInput.timeoutMillis, TimeUnit.MILLISECONDS, embeddingSpam.timeoutExecutor)
 						.e(TimeoutException.class, new SpamResultFunction(9), directExecutor);
-				zka.g(verdictFuture).k(new VerdictCallback(embeddingSpam, verdictInput, 0), spamExecutor);
+				FluentFuture.from(verdictFuture).k(new VerdictCallback(embeddingSpam, verdictInput, 0), spamExecutor);
 				initiateSession.sessionState.spamDetectionFuture = Optional.of(verdictFuture);
 				yok.f("com/android/dialer/callscreen/impl/service/InitiateSession", "detectEmbeddingSpam", 178,
-						wwv.ac(verdictFuture, new SpamVerdictHandler(session, screeningType, startTime, 0), initiateSession.sessionExecutor),
+						Futures.transformAsync(verdictFuture, new SpamVerdictHandler(session, screeningType, startTime, 0), initiateSession.sessionExecutor),
 						"Embedding spam detection failed");
 			}
 			if (sessionConfig.isPresent() && ((SessionConfig) sessionConfig.orElseThrow()).shouldRequestAudioRecording) {
@@ -343,20 +356,20 @@ public final class ScottyTaskFunction implements aaqq {
 			AtomicInteger readCount = new AtomicInteger();
 			AtomicInteger writeCount = new AtomicInteger();
 			AtomicLong recordingStart = new AtomicLong();
-			acic emptyBytes = acic.b;
+			ByteString emptyBytes = ByteString.EMPTY;
 			acib uplinkOutput = new acib(128);
 			acib mergedOutput = new acib(128);
 			recordingStart.set(Instant.now().toEpochMilli());
-			zka configFuture = zka.g(recorder.configStore.load(5000L));
+			FluentFuture configFuture = FluentFuture.from(recorder.configStore.load(5000L));
 			AudioFutureMapper configMapper = new AudioFutureMapper(12);
-			aark inlineExecutor = aark.INSTANCE;
-			zka readyFuture = configFuture.i(configMapper, inlineExecutor).h(new CallScreenFunctionTable(11), inlineExecutor);
+			aark inlineExecutor = MoreExecutors.directExecutor();
+			FluentFuture readyFuture = configFuture.transform(configMapper, inlineExecutor).h(new CallScreenFunctionTable(11), inlineExecutor);
 			VoicemailTaskFunction uplinkStep = new VoicemailTaskFunction(recorder, recording, readCount, writeCount, uplinkOutput, 3);
-			aasp backgroundExecutor = recorder.backgroundExecutor;
-			zka uplinkFuture = readyFuture.i(uplinkStep, backgroundExecutor);
+			ListeningExecutorService backgroundExecutor = recorder.backgroundExecutor;
+			FluentFuture uplinkFuture = readyFuture.transform(uplinkStep, backgroundExecutor);
 			CallScreenFunction recordingStep = new CallScreenFunction(recording, 13);
-			aasp recordingExecutor = recorder.ioExecutor;
-			aarx recordingFuture = uplinkFuture.i(recordingStep, recordingExecutor)
+			ListeningExecutorService recordingExecutor = recorder.ioExecutor;
+			aarx recordingFuture = uplinkFuture.transform(recordingStep, recordingExecutor)
 					.h(new UplinkMergeFunction(recorder, uplinkOutput, readCount, writeCount, recordingStart, mergedOutput), backgroundExecutor)
 					.i(new MultiStepAsyncFunction(recorder, durationLimit, readCount, mergedOutput, 4), backgroundExecutor);
 			recordingFuture.c(new ActionRunnable(recorder, 3), recordingExecutor);
@@ -364,7 +377,7 @@ public final class ScottyTaskFunction implements aaqq {
 			recording.completionFuture = recordingFuture;
 			Optional activeRecording = Optional.of(recording);
 			recordingSession.sessionState.recording = activeRecording;
-			return (aasm) recording.completionFuture;
+			return (ListenableFuture) recording.completionFuture;
 		case 13:
 			Optional recordingFile = (Optional) input;
 			if (recordingFile.isPresent()) {
@@ -375,20 +388,20 @@ public final class ScottyTaskFunction implements aaqq {
 				ActionConsumer pathConsumer = new ActionConsumer(path, 1);
 				long savedAt = Instant.now().toEpochMilli();
 				InitiateSession storingSession = (InitiateSession) storeSession;
-				return wwv.ab(storingSession.recordingStore.save(key, pathConsumer, savedAt), new CallScreenTaskFunction2(storeSession, 10), storingSession.sessionExecutor);
+				return Futures.transform(storingSession.recordingStore.save(key, pathConsumer, savedAt), new CallScreenTaskFunction2(storeSession, 10), storingSession.sessionExecutor);
 			}
-			return aasi.a;
+			return Futures.immediateVoidFuture();
 		case 14:
 			Void ignored14 = (Void) input;
 			double score = ((Float) ((CallFlowEvent) this.second).getMessage().confidence.orElse(0.0F)).floatValue();
 			CallScreenSession scoreMetrics = ((MessageProcessor) this.first).metrics;
 			Double boxedScore = score;
-			return wwv.Y(new DispatchRunnable2(scoreMetrics, boxedScore, 10), scoreMetrics.executor);
+			return Futures.submit(new DispatchRunnable2(scoreMetrics, boxedScore, 10), scoreMetrics.executor);
 		case 15:
 			Void ignored15 = (Void) input;
 			Integer length = ((CallFlowEvent) this.second).getMessage().text.length();
 			CallScreenSession lengthMetrics = ((MessageProcessor) this.first).metrics;
-			return wwv.Y(new DispatchRunnable2(lengthMetrics, length, 12), lengthMetrics.executor);
+			return Futures.submit(new DispatchRunnable2(lengthMetrics, length, 12), lengthMetrics.executor);
 		case 16:
 			Optional audioFile = (Optional) input;
 			ydd.bj(audioFile.isPresent(), "file for %s wasn't present", this.first);
@@ -396,7 +409,7 @@ public final class ScottyTaskFunction implements aaqq {
 			DemoAudioPlayer player = (DemoAudioPlayer) playerObject;
 			MediaPlayerWrapper mediaPlayer = player.externalsLogging;
 			if (mediaPlayer.isPlaying2()) {
-				((aadb) ((aadb) DemoAudioPlayer.LOGGER.b()).l("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 80, "DemoAudioPlayer.java")).u("MediaPlayer already playing, calling stop");
+				((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 80, "DemoAudioPlayer.java")).log("MediaPlayer already playing, calling stop");
 				mediaPlayer.stop2();
 			}
 			AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
@@ -404,45 +417,45 @@ public final class ScottyTaskFunction implements aaqq {
 					.setOnAudioFocusChangeListener((AudioManager.OnAudioFocusChangeListener) playerObject).build();
 			int focusResult = player.focusSource.requestFocus(focusRequest);
 			ydd.br(focusResult == 1, "unable to get audio focus, was %s", focusResult);
-			aacu playerLogger = DemoAudioPlayer.LOGGER;
-			((aadb) ((aadb) playerLogger.b()).l("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 90, "DemoAudioPlayer.java")).u("received audio focus, continuing with playback");
+			GoogleLogger playerLogger = DemoAudioPlayer.LOGGER;
+			((GoogleLogger.Api) ((GoogleLogger.Api) playerLogger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 90, "DemoAudioPlayer.java")).log("received audio focus, continuing with playback");
 			String absolutePath = ((File) audioFile.orElseThrow()).getAbsolutePath();
-			((aadb) ((aadb) playerLogger.b()).l("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 93, "DemoAudioPlayer.java")).x("setting data source to %s", absolutePath);
+			((GoogleLogger.Api) ((GoogleLogger.Api) playerLogger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 93, "DemoAudioPlayer.java")).log("setting data source to %s", absolutePath);
 			mediaPlayer.reset2();
 			mediaPlayer.setDataSourcePath(absolutePath);
-			((aadb) ((aadb) playerLogger.b()).l("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 97, "DemoAudioPlayer.java")).u("preparing MediaPlayer and starting playback");
+			((GoogleLogger.Api) ((GoogleLogger.Api) playerLogger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 97, "DemoAudioPlayer.java")).log("preparing MediaPlayer and starting playback");
 			mediaPlayer.prepare2();
 			mediaPlayer.start2();
 			mediaPlayer.setOnCompletionListener2(new SwitchLambda(playerObject, focusRequest, 15));
-			return aasi.a;
+			return Futures.immediateVoidFuture();
 		case 17:
 			Optional avatarEvent = (Optional) input;
 			if (!avatarEvent.isPresent()) {
-				return aasi.a;
+				return Futures.immediateVoidFuture();
 			}
 			Object dispatcher = this.second;
 			Object repository = this.first;
 			CaseFunction settingsUpdate = new CaseFunction(avatarEvent, dispatcher, 6, null);
-			aark sameThreadExecutor = aark.INSTANCE;
+			aark sameThreadExecutor = MoreExecutors.directExecutor();
 			return ((SettingsRepository) repository).settingsProvider.b(settingsUpdate, sameThreadExecutor);
 		case 18:
-			zxk entryList = (zxk) input;
+			ImmutableList entryList = (ImmutableList) input;
 			Optional previousResult = (Optional) aagt.X((Future) this.second);
-			Stream entryStream = Collection$_EL.stream(entryList);
+			Stream entryStream = entryList.stream();
 			FunctionDispatcher keyFunction = new FunctionDispatcher(14);
 			Object target = this.first;
-			zxp resultMap = (zxp) entryStream.collect(zvc.b(keyFunction, new SwitchingFunction2(target, previousResult, 5)));
-			return wwv.aN(resultMap.values()).k(new DispatchCallable(resultMap, 6), aark.INSTANCE);
+			ImmutableMap resultMap = (ImmutableMap) entryStream.collect(ImmutableMap.toImmutableMap(keyFunction, new SwitchingFunction2(target, previousResult, 5)));
+			return Futures.whenAllSucceed(resultMap.values()).call(new DispatchCallable(resultMap, 6), MoreExecutors.directExecutor());
 		case 19:
 			List ignoredList = (List) input;
 			Object channelType = this.second;
 			return ((ForkedCallAvatarSessionManagerImpl) this.first).prepareChannel((ChannelType4) channelType);
 		default:
 			UplinkPlaybackException playbackError = (UplinkPlaybackException) input;
-			aadb logApi = (aadb) ((aadb) ((aadb) ((aadb) ForkedIncomingCallFlowManager.LOGGER.c()).i(tea.b)).k(playbackError))
-					.l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 829, "ForkedIncomingCallFlowManager.java");
+			GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.LOGGER.atSevere()).with(tea.b)).withCause(playbackError))
+					.withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 829, "ForkedIncomingCallFlowManager.java");
 			String messageText = ForkedIncomingCallFlowManager.describeAudioMessage((AudioMessagePlaybackRequest) this.second);
-			logApi.A("%d:Error during uplink audio playback for message text: %s", ((ForkedIncomingCallFlowManager) this.first).instanceId, messageText);
+			logApi.log("%d:Error during uplink audio playback for message text: %s", ((ForkedIncomingCallFlowManager) this.first).instanceId, messageText);
 			AvatarErrorType errorType = AvatarErrorType.PLAYBACK_ERROR;
 			return aagt.O(new AvatarException(playbackError, errorType));
 		}

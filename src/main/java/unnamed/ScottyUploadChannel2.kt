@@ -1,8 +1,10 @@
 package unnamed
 
-import `j$`.util.DesugarCollections
+import com.google.common.flogger.GoogleLogger
+import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListenableFuture
 
 class ScottyUploadChannel2(
   private val scottyUploadTarget: FlagProvider,
@@ -43,7 +45,7 @@ class ScottyUploadChannel2(
       currentBuilder.w(current)
       val fileDsl = ProtoBuilders.create(currentBuilder)
       val dslBuilder = fileDsl.target as aciy
-      val audioFiles = DesugarCollections.unmodifiableList(
+      val audioFiles = Collections.unmodifiableList(
         (dslBuilder.b as ScottyUploadRequest).audioFiles
       )
       // The wrapped list is created but not used.
@@ -68,14 +70,14 @@ class ScottyUploadChannel2(
       body.a = fileDsl.build()
     }
     val uploadFuture = withContext(blockingContext, ScottyUploadTask(this, uploadUrl as String, body, null, 0))
-    val uploadResult = afom.K(uploadFuture as aasm<*>) as aghn
+    val uploadResult = afom.K(uploadFuture as ListenableFuture<*>) as aghn
     if (uploadResult.l()) {
-      val failureLog = LOGGER.d().l("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel", "upload", 83, "DobbyScottyUploadChannel.kt")
+      val failureLog = LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel", "upload", 83, "DobbyScottyUploadChannel.kt")
       val throwable = (uploadResult.a_2 as adto).a
       failureLog.x("Dobby scotty send completed with exception %s", throwable)
     }
     if (uploadResult.k()) {
-      val successLog = LOGGER.b().l("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel", "upload", 91, "DobbyScottyUploadChannel.kt")
+      val successLog = LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel", "upload", 91, "DobbyScottyUploadChannel.kt")
       val response = uploadResult.b as aebr
       val responseValue = response.c()
       successLog.x("Dobby scotty send completed with response %s", responseValue)
@@ -84,7 +86,7 @@ class ScottyUploadChannel2(
   }
 
   companion object {
-    private val LOGGER = aade.i("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel")
     // Maps the flag's domain key to its upload endpoint.
     private val domainUrls: Map<String, String>
     init {

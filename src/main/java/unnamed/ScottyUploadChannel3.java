@@ -1,35 +1,39 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Holds the upload endpoints and executors used for donation uploads. */
 public final class ScottyUploadChannel3 {
 
-  public static final aade LOGGER;
+  public static final GoogleLogger LOGGER;
 
-  public static final zxp uploadDomains;
+  public static final ImmutableMap uploadDomains;
 
   static {
-    zxn domains = new zxn();
-    domains.g("DOMAIN_0", "https://store-zero.example/upload/");
-    domains.g("DOMAIN_D", "https://store-d.example/upload");
-    domains.g("DOMAIN_A", "https://store-a.example/upload");
-    domains.g("DOMAIN_C", "https://store-c.example/upload");
-    domains.g("DOMAIN_P", "https://store-p.example/upload");
-    uploadDomains = domains.b();
+    ImmutableMap.Builder domains = ImmutableMap.builder();
+    domains.put("DOMAIN_0", "https://store-zero.example/upload/");
+    domains.put("DOMAIN_D", "https://store-d.example/upload");
+    domains.put("DOMAIN_A", "https://store-a.example/upload");
+    domains.put("DOMAIN_C", "https://store-c.example/upload");
+    domains.put("DOMAIN_P", "https://store-p.example/upload");
+    uploadDomains = domains.buildOrThrow();
     LOGGER =
-        aade.i(
+        GoogleLogger.forInjectedClassName(
             "com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel");
   }
 
-  public final aasp ioExecutor;
-  public final aasp uploadExecutor;
+  public final ListeningExecutorService ioExecutor;
+  public final ListeningExecutorService uploadExecutor;
 
-  public final aasp callbackExecutor;
+  public final ListeningExecutorService callbackExecutor;
   public final afjj configSupplier;
 
   public final UploadClient uploader;
 
-	public ScottyUploadChannel3(afjj configSupplier, aasp line,
-																aasp uploadExecutor, aasp attach,
+	public ScottyUploadChannel3(afjj configSupplier, ListeningExecutorService line,
+																ListeningExecutorService uploadExecutor, ListeningExecutorService attach,
 			UploadClient uploadUrlProvider) {
     this.configSupplier = configSupplier;
     this.ioExecutor = line;

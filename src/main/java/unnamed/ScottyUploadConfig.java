@@ -1,24 +1,28 @@
 package unnamed;
+import javax.inject.Provider;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the executors and clock for uploads, plus a static table from domain key to upload
  * endpoint.
  */
 public final class ScottyUploadConfig {
-    public static final ClassLogger logger;
+    public static final GoogleLogger logger;
     public static final ReadOnlyMap uploadDomains;
 
-    public final Executor2 backgroundExecutor;
-    public final InstanceProvider context;
+    public final ListeningExecutorService backgroundExecutor;
+    public final Provider context;
     public final TimeSource clock;
-    public final Executor2 ioExecutor;
-    public final Executor2 uiExecutor;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService uiExecutor;
 
     public ScottyUploadConfig(
-            InstanceProvider context,
-            Executor2 backgroundExecutor,
-            Executor2 ioExecutor,
-            Executor2 uiExecutor,
+            Provider context,
+            ListeningExecutorService backgroundExecutor,
+            ListeningExecutorService ioExecutor,
+            ListeningExecutorService uiExecutor,
             TimeSource clock) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
@@ -37,6 +41,6 @@ public final class ScottyUploadConfig {
         builder.put("DOMAIN_C", "https://uploads-canary.example/upload");
         builder.put("DOMAIN_P", "https://uploads.example/upload");
         uploadDomains = builder.build(true);
-        logger = ClassLogger.forClass("com/android/dialer/callscreen/impl/donation/scotty/CallScreenScottyUploadChannel");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/donation/scotty/CallScreenScottyUploadChannel");
     }
 }

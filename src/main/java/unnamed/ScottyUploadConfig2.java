@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class ScottyUploadConfig2 {
-  public static final AppLogger logger;
-  public static final FrozenMap DOMAIN_URLS;
+  public static final GoogleLogger logger;
+  public static final ImmutableMap DOMAIN_URLS;
 
   public final ValueProvider clock;
 
-  public final Executor2 blockingExecutor;
-  public final Executor2 lightweightExecutor;
-  public final Executor2 sequentialExecutor;
+  public final ListeningExecutorService blockingExecutor;
+  public final ListeningExecutorService lightweightExecutor;
+  public final ListeningExecutorService sequentialExecutor;
 
   public final ScottyClient uploadClient;
 
   public ScottyUploadConfig2(
       ValueProvider clock,
-      Executor2 blockingExecutor,
-      Executor2 lightweightExecutor,
-      Executor2 sequentialExecutor,
+      ListeningExecutorService blockingExecutor,
+      ListeningExecutorService lightweightExecutor,
+      ListeningExecutorService sequentialExecutor,
       ScottyClient uploadClient) {
     this.clock = clock;
     this.blockingExecutor = blockingExecutor;
@@ -33,6 +37,6 @@ public final class ScottyUploadConfig2 {
     xatuDonationFlags.put("DOMAIN_C", "https://host-four.example/upload");
     xatuDonationFlags.put("DOMAIN_P", "https://host-five.example/upload");
     DOMAIN_URLS = xatuDonationFlags.build(true);
-    logger = AppLogger.forClassName("com/android/dialer/xatu/impl/donation/ScottyUploadChannel");
+    logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/donation/ScottyUploadChannel");
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of donateAudioAndMetrics across suspensions in timedSpan, namedAudioFile and
  * segmentList.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.Locale;
@@ -27,7 +27,7 @@ public final class ScramblePinSetter implements ajgs {
         // If a PIN is already present, the step completes at once and no new PIN is generated or
         // sent.
         if (((Optional) setSmsPin).isPresent()) {
-            MiscUtils.logWithTag(OmtpMailboxInitializer.LOGGER.b(), "setScramblePin PIN already set",
+            MiscUtils.logWithTag(OmtpMailboxInitializer.LOGGER.atInfo(), "setScramblePin PIN already set",
                     "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/StandardOmtpMailboxInitializer",
                     "changeLanguageAndDefaultPin", '\u008e', "StandardOmtpMailboxInitializer.java", LogTags.DEFAULT);
             return new ajgy(ajie.a);

@@ -1,44 +1,50 @@
 package unnamed;
 
-public final class ScreenAction extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ScreenAction extends GeneratedMessageLite<ScreenAction, ProtoBuilder<ScreenAction>> implements MessageLiteOrBuilder {
     public static final ScreenAction DEFAULT_INSTANCE;
     public static final EnumConverter PARSER;
     private int bitField;
-    public ProtoIntList actions;
+    public Internal.IntList actions;
     public String label;
-    public ProtoList entries;
+    public Internal.ProtobufList entries;
 
     private ScreenAction() {
         this.label = "";
-        this.actions = ProtoIntArrayList.EMPTY;
-        this.entries = ProtoArrayList.EMPTY;
+        this.actions = emptyIntList();
+        this.entries = emptyProtobufList();
     }
 
     static {
         PARSER = new ParserFactory2(6);
-        ProtoMessage2.registerDefaultInstance(ScreenAction.class, DEFAULT_INSTANCE = new ScreenAction());
+        GeneratedMessageLite.registerDefaultInstance(ScreenAction.class, DEFAULT_INSTANCE = new ScreenAction());
     }
 
     @Override
-    protected final Object dynamicMethod(final int i, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             default: {
                 return null;
             }
             case 2: {
-                return new ProtoMessageInfo(ScreenAction.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ScreenActionTarget.class, "", ScreeningValidator.ACTION_VALIDATOR });
+                return newMessageInfo(ScreenAction.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ScreenActionTarget.class, "", ScreeningValidator.ACTION_VALIDATOR });
             }
             case 3: {
                 return new ScreenAction();
             }
             case 4: {
-                return new MessageBuilder(ScreenAction.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ScreenAction.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ScreenAction.DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessage2.createParser(ScreenAction.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 // Starts disabled; when enabled, back presses are only logged.
 final class ScreenBackPressCallback extends nb {
@@ -11,9 +12,9 @@ final class ScreenBackPressCallback extends nb {
 
     @Override
     public final void b() {
-        ((aist) ((aist) ScreenHostFragmentPeer.logger.b())
-            .l("", "handleOnBackPressed", 103,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+            .withInjectedLogSite("", "handleOnBackPressed", 103,
                 "ScreenHostFragmentPeer.java"))
-            .y("Prevent back navigation for screen: %s", this.peer.currentScreen);
+            .log("Prevent back navigation for screen: %s", this.peer.currentScreen);
     }
 }

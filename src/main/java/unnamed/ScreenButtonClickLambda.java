@@ -1,14 +1,21 @@
 package unnamed;
 
-import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ScreenButtonClickLambda extends afmt implements afnu {
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+
+public final class ScreenButtonClickLambda extends SuspendLambda implements afnu {
     Object savedActions;
     int label;
     final DobbyInCallScreenButtonsController controller;
     final SuggestedReply reply;
 
-    public ScreenButtonClickLambda(DobbyInCallScreenButtonsController controller, SuggestedReply reply, afmb continuation) {
+    public ScreenButtonClickLambda(DobbyInCallScreenButtonsController controller, SuggestedReply reply, Continuation continuation) {
         super(1, continuation);
         this.controller = controller;
         this.reply = reply;
@@ -16,13 +23,13 @@ public final class ScreenButtonClickLambda extends afmt implements afnu {
 
     @Override
     public final Object a(Object obj) {
-        afmb continuation = (afmb) obj;
-        return new ScreenButtonClickLambda(this.controller, this.reply, continuation).b(afke.a);
+        Continuation continuation = (Continuation) obj;
+        return new ScreenButtonClickLambda(this.controller, this.reply, continuation).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object actions;
         checkActions: {
@@ -36,7 +43,7 @@ public final class ScreenButtonClickLambda extends afmt implements afnu {
                                         if (label != 4) {
                                             if (label != 5) {
                                                 wwv.do__2(obj);
-                                                return afke.a;
+                                                return Unit.INSTANCE;
                                             }
                                             actions = this.savedActions;
                                             wwv.do__2(obj);
@@ -56,18 +63,18 @@ public final class ScreenButtonClickLambda extends afmt implements afnu {
                         } else {
                             wwv.do__2(obj);
                             SuggestedReply reply = this.reply;
-                            DuplexRelayMessageDsl stateWrapper = RelayDslFactory.create((acja) DuplexRelayMessage.DEFAULT_INSTANCE.D());
-                            acrr selectedEvent = SuggestedReplySelectedEvent.suggestedReplySelectedEvent;
-                            aciy builder = SuggestedReplySelectedEvent.DEFAULT_INSTANCE.D();
+                            DuplexRelayMessageDsl stateWrapper = RelayDslFactory.create((ExtendableProtoBuilder) DuplexRelayMessage.DEFAULT_INSTANCE.newBuilderForType());
+                            GeneratedMessageLite.GeneratedExtension selectedEvent = SuggestedReplySelectedEvent.suggestedReplySelectedEvent;
+                            ProtoBuilder builder = SuggestedReplySelectedEvent.DEFAULT_INSTANCE.newBuilderForType();
                             long replyId = reply.d;
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            SuggestedReplySelectedEvent event = (SuggestedReplySelectedEvent) builder.b;
+                            SuggestedReplySelectedEvent event = (SuggestedReplySelectedEvent) builder.instance();
                             // Marks the reply id field as present.
                             event.b |= 1;
                             event.c = replyId;
-                            stateWrapper.setExtension(selectedEvent, (SuggestedReplySelectedEvent) builder.q());
+                            stateWrapper.setExtension(selectedEvent, (SuggestedReplySelectedEvent) builder.build());
                             DuplexRelayMessage relayMessage = stateWrapper.buildCallInfo();
                             this.label = 1;
                             if (this.controller.dobbyDuplexRelay.relayEvent(relayMessage, this) == suspended) {
@@ -98,7 +105,7 @@ public final class ScreenButtonClickLambda extends afmt implements afnu {
             dde spamLambda = new dde(this.controller, null, 6);
             this.savedActions = actions;
             this.label = 5;
-            if (afor.G(this.controller.lightweightContext, spamLambda, this) == suspended) {
+            if (BuildersKt.withContext(this.controller.lightweightContext, spamLambda, this) == suspended) {
                 return suspended;
             }
         }
@@ -110,6 +117,6 @@ public final class ScreenButtonClickLambda extends afmt implements afnu {
                 return suspended;
             }
         }
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fires when the manual screening button is added to the notification. Each call logs one event.
  */
@@ -21,7 +24,7 @@ public final class ScreenCallButtonAddedCallback implements FunctionAdapter {
    @Override
    public final boolean equals(Object other) {
       return other instanceof ScreenCallButtonAddedCallback && other instanceof FunctionAdapter
-         ? aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate())
+         ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate())
          : false;
    }
 

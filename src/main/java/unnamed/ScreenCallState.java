@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ScreenCallState extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ScreenCallState extends GeneratedMessageLite<ScreenCallState, ProtoBuilder<ScreenCallState>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ScreenCallState DEFAULT_INSTANCE = new ScreenCallState();
     public int bitField0;
     public SafetyHubTiming screenerConfig;
@@ -9,16 +14,16 @@ public final class ScreenCallState extends ProtoMessage implements ProtoMessageC
     public TranscriptMetadata callerInfo;
     public CallAudioInfo screeningResult;
     public String callId = "";
-    public ProtoList eventsA;
-    public ProtoList eventsB;
-    public ProtoList eventsC;
+    public Internal.ProtobufList eventsA;
+    public Internal.ProtobufList eventsB;
+    public Internal.ProtobufList eventsC;
 
     static {
-        ProtoMessage.registerDefaultInstance(ScreenCallState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScreenCallState.class, DEFAULT_INSTANCE);
     }
 
     private ScreenCallState() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         eventsA = emptyList;
         eventsB = emptyList;
         eventsC = emptyList;
@@ -26,7 +31,8 @@ public final class ScreenCallState extends ProtoMessage implements ProtoMessageC
 
     // Operations: 1 initialization check, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         int caseIndex = op - 1;
         if (caseIndex != 0) {
             if (caseIndex != 2) {
@@ -36,12 +42,12 @@ public final class ScreenCallState extends ProtoMessage implements ProtoMessageC
                             if (caseIndex != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = ScreenCallState.PARSER;
+                            Parser parser = ScreenCallState.PARSER;
                             if (parser == null) {
                                 synchronized (ScreenCallState.class) {
-                                    ProtoParser parserInstance = ScreenCallState.PARSER;
+                                    Parser parserInstance = ScreenCallState.PARSER;
                                     if (parserInstance == null) {
-                                        parserInstance = new DefaultProtoParser(ScreenCallState.DEFAULT_INSTANCE);
+                                        parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(ScreenCallState.DEFAULT_INSTANCE);
                                         ScreenCallState.PARSER = parserInstance;
                                     }
                                     return parserInstance;
@@ -57,15 +63,15 @@ public final class ScreenCallState extends ProtoMessage implements ProtoMessageC
             }
             Object[] objects = {"", "", "", EnumVerifiers.VERIFIER_16, "", "", "", "", "", "", SafetyHubPayloadRequest.class};
             ScreenCallState defaultInstance = ScreenCallState.DEFAULT_INSTANCE;
-            return new ProtoSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }
 
     public final void ensureEventsCIsMutable() {
-        ProtoList events = this.eventsC;
+        Internal.ProtobufList events = this.eventsC;
         if (!events.isModifiable()) {
-            this.eventsC = ProtoMessage.mutableCopy(events);
+            this.eventsC = events.mutableCopyWithCapacity(events.size() * 2);
         }
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenCallSuspendLambda extends aorh implements aoso {
+public final class ScreenCallSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object receiver;
     final DialerCallScreeningServiceMixinImpl mixin;
@@ -13,7 +22,7 @@ public final class ScreenCallSuspendLambda extends aorh implements aoso {
     final CallScreeningDetails details;
     final CallScreeningService.CallResponse.Builder responseBuilder;
 
-    public ScreenCallSuspendLambda(aoqn continuation,
+    public ScreenCallSuspendLambda(Continuation continuation,
                                    DialerCallScreeningServiceMixinImpl dialerCallScreeningServiceMixinImpl,
                                    CallScreeningResponder callScreeningResponder,
                                    CallScreeningDetails callScreeningDetails,
@@ -26,30 +35,30 @@ public final class ScreenCallSuspendLambda extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn created = c((aoxv) obj, (aoqn) obj2);
-        aooh unit = aooh.a;
-        return ((ScreenCallSuspendLambda) created).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ScreenCallSuspendLambda) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             done: {
                 Exception failure;
                 // On resumption only aoti.df runs on the resumed value. An exception from it goes
                 // through the same logging as a failure on the first run.
                 if (this.label != 0) {
                     try {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         break done;
                     } catch (Exception e) {
                         failure = e;
                     }
                 } else {
-                    aoti.df(obj);
-                    aoxv scope = (aoxv) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     try {
                         DialerCallScreeningServiceMixinImpl dialerCallScreeningServiceMixinImpl = this.mixin;
                         CallScreeningResponder callScreeningResponder = this.responder;
@@ -63,7 +72,7 @@ public final class ScreenCallSuspendLambda extends aorh implements aoso {
                                 callScreeningResponder, null), this);
                         // This reduces to outcome != suspended. A finished body ends with aooh.a,
                         // and a suspended one passes COROUTINE_SUSPENDED back to the caller.
-                        if ((outcome != suspended ? aooh.a : outcome) != suspended) {
+                        if ((outcome != suspended ? Unit.INSTANCE : outcome) != suspended) {
                             break done;
                         }
                         return suspended;
@@ -74,15 +83,15 @@ public final class ScreenCallSuspendLambda extends aorh implements aoso {
                 // A cancellation is rethrown without being logged; any other exception is logged
                 // once and then rethrown.
                 if (!(failure instanceof CancellationException)) {
-                    aisw logger = DialerCoroutines.logger;
-                    ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(failure)).m(aitx.MEDIUM)
-                            .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                    GoogleLogger logger = DialerCoroutines.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                             "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                            .v("Unhandled coroutine exception!");
+                            .log("Unhandled coroutine exception!");
                 }
                 throw failure;
             }
-            Object result = aooh.a;
+            Object result = Unit.INSTANCE;
             return result;
         } catch (Throwable thrown) {
             // Rethrows the same throwable without wrapping, so a checked exception reaches the
@@ -92,7 +101,7 @@ public final class ScreenCallSuspendLambda extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DialerCallScreeningServiceMixinImpl dialerCallScreeningServiceMixinImpl = this.mixin;
         CallScreeningResponder callScreeningResponder = this.responder;
         CallScreeningDetails callScreeningDetails = this.details;

@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class ScreenEvent extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ScreenEvent extends GeneratedMessageLite<ScreenEvent, ProtoBuilder<ScreenEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ScreenEvent DEFAULT_INSTANCE;
     
     public int screenId;
     public String label;
-    public acjt payload;
+    public Internal.ProtobufList payload;
     
     private ScreenEvent() {
-        this.payload = acky.a;
+        this.payload = emptyProtobufList();
         this.label = "";
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = ScreenEvent.PARSER;
+                final Parser parser = ScreenEvent.PARSER;
                 if (parser == null) {
                     synchronized (ScreenEvent.class) {
-                        final ackv parser2 = ScreenEvent.PARSER;
+                        final Parser parser2 = ScreenEvent.PARSER;
                         if (parser2 == null) {
-                            return ScreenEvent.PARSER = new aciz(ScreenEvent.DEFAULT_INSTANCE);
+                            return ScreenEvent.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(ScreenEvent.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -36,13 +42,13 @@ public final class ScreenEvent extends acjd implements ackp {
                 return ScreenEvent.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(ScreenEvent.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ScreenEvent.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ScreenEvent();
             }
             case 2: {
-                return new ackz(ScreenEvent.DEFAULT_INSTANCE, "", new Object[] { "", "", CallCounts2.class, "" });
+                return newMessageInfo(ScreenEvent.DEFAULT_INSTANCE, "", new Object[] { "", "", CallCounts2.class, "" });
             }
             case 0: {
                 return (byte)1;
@@ -52,6 +58,6 @@ public final class ScreenEvent extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new ScreenEvent();
-        acjd.Q(ScreenEvent.class, ScreenEvent.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScreenEvent.class, ScreenEvent.DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ScreenFlagEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScreenFlagEvent extends GeneratedMessageLite<ScreenFlagEvent, ProtoBuilder<ScreenFlagEvent>> implements MessageLiteOrBuilder {
   public int count_;
   public static final ScreenFlagEvent DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public boolean screenOn_;
 
   private ScreenFlagEvent() {
@@ -12,11 +16,12 @@ public final class ScreenFlagEvent extends acjd implements ackp {
   static {
     ScreenFlagEvent defaultInstance = new ScreenFlagEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(ScreenFlagEvent.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ScreenFlagEvent.class, defaultInstance);
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 -> {
         return (byte) 1;
@@ -25,24 +30,24 @@ public final class ScreenFlagEvent extends acjd implements ackp {
         Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3 -> {
         return new ScreenFlagEvent();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ScreenFlagEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
@@ -25,9 +26,9 @@ public final class ScreenHostFragment extends ScreenHostFragmentBase implements 
             ScreenHostFragmentPeer peer = this.y();
             ahup createViewTrace = aiwi.bm(870, "ScreenHostFragmentPeer_onCreateView");
             try {
-                ((aist) ((aist) ScreenHostFragmentPeer.logger.b())
-                    .l("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer", "onCreateView", 269,
-                        "ScreenHostFragmentPeer.java")).v("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer", "onCreateView", 269,
+                        "ScreenHostFragmentPeer.java")).log("enter");
                 view = inflater.inflate(2131624643, container, false);
                 // Restore the screen that was shown before the fragment was recreated.
                 if (savedInstanceState != null && savedInstanceState.containsKey("current_screen_key")) {

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Map;
 
 // ScreenHostFragmentPeer is a Fragment-peer that implements the UI to host InCallScreen attached to
 // a specified CallScope.
 public final class ScreenHostFragmentPeer {
-  public static final aisw logger = aisw.i("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer");
   public final PhoneAccountPrefs stateHolder;
   public final ScreenHostFragment fragment;
   public final ComponentHolder2 backgroundExecutor;

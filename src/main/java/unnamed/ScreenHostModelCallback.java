@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.ViewTreeObserver;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Applies each loaded host model to the peer: the shown screen, orientation, fullscreen and back
@@ -43,9 +46,9 @@ final class ScreenHostModelCallback implements SubscriptionCallbacks {
                 } else {
                     optional = Optional.of(inCallScreenHostModel.allowOrientationChange);
                 }
-                ((LogBuilder) ((LogBuilder) ScreenHostFragmentPeer.logger.infoLevel()).withLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo()).withInjectedLogSite(
                         "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
-                        "onDataLoad", 141, "ScreenHostFragmentPeer.java")).logMessage(
+                        "onDataLoad", 141, "ScreenHostFragmentPeer.java")).log(
                         "showOnSmallSecondaryWindow: %s, newAllowOrientationChange: %s",
                         showOnSmallSecondaryWindow, optional);
                 // Orientation and fullscreen updates are sent only when the value differs from the
@@ -74,9 +77,9 @@ final class ScreenHostModelCallback implements SubscriptionCallbacks {
                 // The screen swap runs only when the key changes. If no call scope is found,
                 // currentScreen stays as it was, so the next model tries again.
                 if (!peer.currentScreen.equals(of)) {
-                    ((LogBuilder) ((LogBuilder) ScreenHostFragmentPeer.logger.infoLevel()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenHostFragmentPeer.logger.atInfo()).withInjectedLogSite(
                             "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
-                            "onDataLoad", 169, "ScreenHostFragmentPeer.java")).logMessage(
+                            "onDataLoad", 169, "ScreenHostFragmentPeer.java")).log(
                             "Showing in-call screen: %s", of);
                     Optional<CallScopeWrapper> e = peer.peerLookup.getCallScope(inCallScreenHostModel.callId);
                     if (e.isPresent()) {
@@ -98,7 +101,7 @@ final class ScreenHostModelCallback implements SubscriptionCallbacks {
                         // and does not undo the fragment change.
                         ErrorReporter.logOnFailure(
                                 "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
-                                "onDataLoad", 188, wwv.aa(new DispatchingCallable2((Object) screenRouter, (Object) ((InCallScreenType) of.orElseThrow()), (Object) inCallScreenHostModel.outgoingCallRequestId, 13, (byte[]) null), screenRouter.executor), "failed notifying that a new screen has been shown");
+                                "onDataLoad", 188, Futures.submitAsync(new DispatchingCallable2((Object) screenRouter, (Object) ((InCallScreenType) of.orElseThrow()), (Object) inCallScreenHostModel.outgoingCallRequestId, 13, (byte[]) null), screenRouter.executor), "failed notifying that a new screen has been shown");
                         InCallScreenType currentScreen = (InCallScreenType) of.orElseThrow();
                         // With no screen shown yet, the current screen counts as an answer screen.
                         // So the first switch to a non-answer screen also runs the block below.
@@ -108,7 +111,7 @@ final class ScreenHostModelCallback implements SubscriptionCallbacks {
                         boolean isNewScreenAnswerScreen = ScreenHostFragmentPeer.isAnswerScreen(currentScreen);
                         if (isCurrentAnswerScreen && !isNewScreenAnswerScreen) {
                             ScreenHostHelper hostHelper = screenHostFragmentPeer1.hostHelper;
-                            afor.e(e, "callScopeOptional");
+                            Intrinsics.checkNotNullParameter(e, "callScopeOptional");
                             zdc eventBus = hostHelper.eventBus;
                             ScreenHostFragment hostFragment = hostHelper.hostFragment;
                             eventBus.z(
@@ -140,7 +143,7 @@ final class ScreenHostModelCallback implements SubscriptionCallbacks {
 
     @Override
     public final void onError(Throwable th) {
-        UtilsKt.logAtSite(ScreenHostFragmentPeer.logger.errorLevel(), "failed to load InCallScreenHostModel",
+        UtilsKt.logAtSite(ScreenHostFragmentPeer.logger.atSevere(), "failed to load InCallScreenHostModel",
                 "com/android/dialer/incall/incallscreen/ui/ScreenHostFragmentPeer$2",
                 "onDataLoadError", '\u00d4', "ScreenHostFragmentPeer.java", th,
                 LoggingFlags.clientErrorLoggingFlag);

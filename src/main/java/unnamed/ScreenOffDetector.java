@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Calls onScreenOff when the screen turns off, using either the display listener or the screen-off
@@ -25,11 +30,11 @@ public final class ScreenOffDetector implements DefaultLifecycleObserver {
     public int lastDisplayState;
 
     public ScreenOffDetector(Context context, CoroutineScope coroutineScope, UiHandler uiHandler, Tracer tracer, DisplayAdapter displayAdapter, ValueSupplier valueSupplier) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(coroutineScope, "lightweightScope");
-        Intrinsics.f(uiHandler, "handler");
-        Intrinsics.f(tracer, "traceCreation");
-        Intrinsics.f(valueSupplier, "enableScreenOffDetectionViaDisplayListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(uiHandler, "handler");
+        Intrinsics.checkNotNullParameter(tracer, "traceCreation");
+        Intrinsics.checkNotNullParameter(valueSupplier, "enableScreenOffDetectionViaDisplayListener");
         this.context = context;
         this.lightweightScope = coroutineScope;
         this.handler = uiHandler;
@@ -78,7 +83,7 @@ public final class ScreenOffDetector implements DefaultLifecycleObserver {
      * registration starts detection at once.
      */
     public final void startMonitoring(Lifecycle lifecycle, Function0 onScreenOff) {
-        Intrinsics.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.onScreenOff = onScreenOff;
         lifecycle.c(this);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Broadcast path for screen-off detection. Actions other than SCREEN_OFF are ignored.
@@ -16,8 +19,8 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         ScreenOffDetector screenOffDetector = detector;
         TraceSection traceSection = screenOffDetector.traceCreation.beginSection(630, "Broadcast to ScreenOffDetector");
         try {
@@ -31,9 +34,9 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
             try {
                 throw th;
             } finally {
-                CloseUtils.closeFinally(traceSection, th);
+                AutoCloseableKt.closeFinally(traceSection, th);
             }
         }
-        CloseUtils.closeFinally(traceSection, null);
+        AutoCloseableKt.closeFinally(traceSection, null);
     }
 }

@@ -1,19 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.PowerManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ScreenOffStateFlow extends AbstractFutureProducer
+public final class ScreenOffStateFlow extends AbstractProducesMethodProducer
 {
-    private final ProducerInput inputB;
-    private final ProducerInput inputA;
-    private final ProducerSource enabledSupplier;
+    private final Producer inputB;
+    private final Producer inputA;
+    private final Provider enabledSupplier;
 
-    public ScreenOffStateFlow(final ProducerSource executorSource, final ProducerSource resultSource, final ProducerInput inputA, final ProducerInput inputB, final ProducerSource enabledSupplier) {
-        super(resultSource, new ClassKey(ScreenOffStateFlow.class), executorSource);
-        this.inputA = Producers.wrap(inputA);
-        this.inputB = Producers.wrap(inputB);
+    public ScreenOffStateFlow(final Provider executorSource, final Provider resultSource, final Producer inputA, final Producer inputB, final Provider enabledSupplier) {
+        super(resultSource, ProducerToken.create(ScreenOffStateFlow.class), executorSource);
+        this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
+        this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
         this.enabledSupplier = enabledSupplier;
     }
 
@@ -42,6 +50,6 @@ public final class ScreenOffStateFlow extends AbstractFutureProducer
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        return Futures.allAsList(this.inputA.getFuture(), this.inputB.getFuture());
+        return Futures.allAsList(this.inputA.get(), this.inputB.get());
     }
 }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ScreenRecomposeLambda implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ScreenRecomposeLambda implements Function2 {
   public final boolean selected;
   public final ClickHandler content;
   public final FontStyle style;
@@ -30,8 +34,8 @@ public final class ScreenRecomposeLambda implements BiFunction2 {
     int i = this.changed | 1;
     int i1 = 0x12492492 & i;
     int i2 = 0x24924924 & i;
-    OnboardingFontScreenKt.fontStyleOption(this.selected, this.content, this.style, this.flags, (cat) composerArg, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-    return aofk.a;
+    OnboardingFontScreenKt.fontStyleOption(this.selected, this.content, this.style, this.flags, (Composer) composerArg, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
+    return Unit.INSTANCE;
   }
 
 }

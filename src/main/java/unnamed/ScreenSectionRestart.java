@@ -4,8 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 // Restart lambda: recomposes the screen section with the stored arguments.
-public final class ScreenSectionRestart implements BiFunction2 {
+public final class ScreenSectionRestart implements Function2 {
     public final Modifier modifier;
     public final Padding padding;
     public final Padding secondaryPadding;

@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Waits for the screen and host inputs, then passes the combined value to UtilsKt.toFuture
  * unchanged.
  */
-public final class ScreenSelectionFuture extends aedx {
+public final class ScreenSelectionFuture extends AbstractProducesMethodProducer {
 
-    private final aeds screenFuture;
-    private final aeds hostFuture;
+    private final Producer screenFuture;
+    private final Producer hostFuture;
 
 
-    public ScreenSelectionFuture(aedl transformExecutor, aedl executor, aeds screenFuture, aeds hostFuture) {
-        super(executor, new aeeh(ScreenSelectionFuture.class), transformExecutor);
-        this.screenFuture = aeed.b(screenFuture);
-        this.hostFuture = aeed.b(hostFuture);
+    public ScreenSelectionFuture(Provider transformExecutor, Provider executor, Producer screenFuture, Producer hostFuture) {
+        super(executor, ProducerToken.create(ScreenSelectionFuture.class), transformExecutor);
+        this.screenFuture = Producers.nonCancellationPropagatingViewOf(screenFuture);
+        this.hostFuture = Producers.nonCancellationPropagatingViewOf(hostFuture);
     }
 
     @Override
-    public final aasm b(Object o) {
-        aasm future = UtilsKt.toFuture(o);
+    public final ListenableFuture callProducesMethod(Object o) {
+        ListenableFuture future = UtilsKt.toFuture(o);
         return future;
     }
 
     @Override
-    protected final aasm c() {
-        aeds hostFuture = this.hostFuture;
-        aeds screenFuture = this.screenFuture;
+    protected final ListenableFuture collectDependencies() {
+        Producer hostFuture = this.hostFuture;
+        Producer screenFuture = this.screenFuture;
         // Input order is screen first, then host. b() receives the values in this order.
-        aasm combinedFuture = aagt.M(screenFuture.d(), hostFuture.d());
+        ListenableFuture combinedFuture = aagt.M(screenFuture.get(), hostFuture.get());
         return combinedFuture;
     }
 }

@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ScreenShareButtonFactory extends AbstractFactory
+public final class ScreenShareButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
+   private final Producer audioRouteProvider;
    /**
     * Both suppliers are read on each compute, not gathered in createFuture.
     */
-   private final Supplier screenShareSupplier;
-   private final Supplier dialpadSupplier;
-   private final Provider enabledProvider;
+   private final Provider screenShareSupplier;
+   private final Provider dialpadSupplier;
+   private final Producer enabledProvider;
 
-   public ScreenShareButtonFactory(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Supplier screenShareSupplier, Supplier dialpadSupplier, Provider enabledProvider)
+   public ScreenShareButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Provider screenShareSupplier, Provider dialpadSupplier, Producer enabledProvider)
    {
-      super(keySupplier, new ClassKey(ScreenShareButtonFactory.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
+      super(keySupplier, ProducerToken.create(ScreenShareButtonFactory.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
       this.screenShareSupplier = screenShareSupplier;
       this.dialpadSupplier = dialpadSupplier;
-      this.enabledProvider = Providers.checkNotNull(enabledProvider);
+      this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final boolean context = (boolean)childKeys.get(0);
@@ -30,15 +37,15 @@ public final class ScreenShareButtonFactory extends AbstractFactory
       // Evaluation short-circuits. The suppliers are read only when index 0 is true, and
       // dialpadSupplier only if screenShareSupplier gives false. A null from either throws on
       // unboxing.
-      return AsyncUtils.immediateFuture(context && ((boolean)screenShareSupplier.get() || (boolean)dialpadSupplier.get()) && label ? true : false);
+      return Futures.immediateFuture(context && ((boolean)screenShareSupplier.get() || (boolean)dialpadSupplier.get()) && label ? true : false);
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider enabled;
+      Producer enabled;
       enabled = this.enabledProvider;
       // Only two values are gathered, and both are cast to boolean.
-      return AsyncUtils.allAsList(audioRouteProvider.get(), enabled.get());
+      return Futures.allAsList(audioRouteProvider.get(), enabled.get());
    }
 }

@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Exposes the controller's finished field as an immediate value. The field is read once, when
  * compute runs, so later changes are not reflected.
  */
-public final class ScreenStateValueProducer extends AbstractProducer {
-    private final Provider screenStateSource;
+public final class ScreenStateValueProducer extends AbstractProducesMethodProducer {
+    private final Producer screenStateSource;
 
-    public ScreenStateValueProducer(ProducerExecutor producerExecutor,
-                                    ProducerExecutor taskExecutor,
-                                    Provider screenStateSource) {
+    public ScreenStateValueProducer(Provider producerExecutor,
+                                    Provider taskExecutor,
+                                    Producer screenStateSource) {
         super(
-                taskExecutor, new MonitoringKey(ScreenStateValueProducer.class), producerExecutor);
-        this.screenStateSource = Producers.ofProvider(screenStateSource);
+                taskExecutor, ProducerToken.create(ScreenStateValueProducer.class), producerExecutor);
+        this.screenStateSource = Producers.nonCancellationPropagatingViewOf(screenStateSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object screenStateObj) {
-        return ImmediateFutures.immediateFuture(((CallScreenController2) screenStateObj).finished);
+    public final ListenableFuture callProducesMethod(Object screenStateObj) {
+        return Futures.immediateFuture(((CallScreenController2) screenStateObj).finished);
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.screenStateSource.get();
     }
 }

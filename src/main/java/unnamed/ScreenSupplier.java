@@ -4,10 +4,13 @@ import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One Supplier for unrelated tasks chosen by caseIndex. The types in first, second and third
@@ -70,7 +73,7 @@ public final class ScreenSupplier implements Supplier {
                     return aagt.P(false);
                 }
                 DataSourceProvider dataSource = (DataSourceProvider) this.third;
-                return Futures2.transformAsync(dataSource.get(), new MultiMapper(2), (Executor) this.second);
+                return Futures.transformAsync(dataSource.get(), new MultiMapper(2), (Executor) this.second);
             }
             case 3:
                 return ((OmtpVvmClient) this.second).greetingHandler.sync((PhoneAccountHandle) this.first, (VvmSyncRequest) this.third);
@@ -104,7 +107,7 @@ public final class ScreenSupplier implements Supplier {
             }
             case 8: {
                 ReadyState state = (ReadyState) this.second;
-                return Futures2.submitAsync(new VvmAsyncTask(state, this.first, this.third, 5, (byte[]) null), (Executor) state.backgroundExecutor);
+                return Futures.submitAsync(new VvmAsyncTask(state, this.first, this.third, 5, (byte[]) null), (Executor) state.backgroundExecutor);
             }
             case 9: {
                 ReadyState state = (ReadyState) this.second;
@@ -131,9 +134,9 @@ public final class ScreenSupplier implements Supplier {
                 ReadyState state = (ReadyState) this.second;
                 DialerHelper helper = (DialerHelper) state.helper;
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.third;
-                aasm labelFuture = helper.fetchLabelAsync(handle);
+                ListenableFuture labelFuture = helper.fetchLabelAsync(handle);
                 Context context = (Context) this.first;
-                return Futures2.catchingAsync(labelFuture, new RestVvmSyncFunction(state, handle, context, 18), (Executor) state.executor);
+                return Futures.catchingAsync(labelFuture, new RestVvmSyncFunction(state, handle, context, 18), (Executor) state.executor);
             }
             case 13:
                 return ((ReadyState) this.second).checkAccount((Context) this.first, (PhoneAccountHandle) this.third);
@@ -141,9 +144,9 @@ public final class ScreenSupplier implements Supplier {
                 ReadyState state = (ReadyState) this.second;
                 DialerHelper helper = (DialerHelper) state.helper;
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.third;
-                aasm labelFuture = helper.fetchLabelAsync(handle);
+                ListenableFuture labelFuture = helper.fetchLabelAsync(handle);
                 Context context = (Context) this.first;
-                return Futures2.catchingAsync(labelFuture, new RestVvmSyncFunction(state, handle, context, 19), (Executor) state.backgroundExecutor);
+                return Futures.catchingAsync(labelFuture, new RestVvmSyncFunction(state, handle, context, 19), (Executor) state.backgroundExecutor);
             }
             case 15: {
                 ReadyState state = (ReadyState) this.second;
@@ -157,7 +160,7 @@ public final class ScreenSupplier implements Supplier {
                 ReadyState state = (ReadyState) this.second;
                 Context context = (Context) this.first;
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.third;
-                return Futures2.submitAsync(new DeferredCallTask(state, context, handle, 2), (Executor) state.executor);
+                return Futures.submitAsync(new DeferredCallTask(state, context, handle, 2), (Executor) state.executor);
             }
         }
     }
@@ -175,7 +178,7 @@ public final class ScreenSupplier implements Supplier {
     /**
      * Parameter order is (first, third, second).
      */
-    public ScreenSupplier(ConfigHolder2 first, DataSourceProvider third, aasp second, int caseIndex) {
+    public ScreenSupplier(ConfigHolder2 first, DataSourceProvider third, ListeningExecutorService second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.third = third;

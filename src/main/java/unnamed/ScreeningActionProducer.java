@@ -1,35 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Wraps the call check and a query task into a ComponentHolder2 and returns it at once, without
  * awaiting anything further.
  */
-public final class ScreeningActionProducer extends AbstractProducer {
-    private final Provider firstSource;
-    private final Provider secondSource;
-    private final Provider eligibilitySource;
+public final class ScreeningActionProducer extends AbstractProducesMethodProducer {
+    private final Producer firstSource;
+    private final Producer secondSource;
+    private final Producer eligibilitySource;
 
-    public ScreeningActionProducer(ProducerExecutor producerExecutor,
-                                   ProducerExecutor taskExecutor,
-                                   Provider firstSource,
-                                   Provider secondSource,
-                                   Provider eligibilitySource) {
+    public ScreeningActionProducer(Provider producerExecutor,
+                                   Provider taskExecutor,
+                                   Producer firstSource,
+                                   Producer secondSource,
+                                   Producer eligibilitySource) {
         super(
-                taskExecutor, new MonitoringKey(ScreeningActionProducer.class), producerExecutor);
-        this.firstSource = Producers.ofProvider(firstSource);
-        this.secondSource = Producers.ofProvider(secondSource);
-        this.eligibilitySource = Producers.ofProvider(eligibilitySource);
+                taskExecutor, ProducerToken.create(ScreeningActionProducer.class), producerExecutor);
+        this.firstSource = Producers.nonCancellationPropagatingViewOf(firstSource);
+        this.secondSource = Producers.nonCancellationPropagatingViewOf(secondSource);
+        this.eligibilitySource = Producers.nonCancellationPropagatingViewOf(eligibilitySource);
     }
 
     @Override
-    public final ListenableFuture compute(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         List<Object> list = (List<Object>) args;
         CallCheck2 call = (CallCheck2) list.get(0);
-        Executor2 executor = (Executor2) list.get(1);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(1);
 
         // A null call check fails here with NullPointerException before it is wrapped.
         Objects.requireNonNull(call);
@@ -40,12 +48,12 @@ public final class ScreeningActionProducer extends AbstractProducer {
         QueryTask queryTask = new QueryTask(this.secondSource, executor, 14, null);
 
         ComponentHolder2 result = new ComponentHolder2((Object) wrapper, (Object) queryTask, (short[]) null);
-        return ImmediateFutures.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        return ImmediateFutures.combine(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 this.firstSource.get(),
                 this.eligibilitySource.get());
     }

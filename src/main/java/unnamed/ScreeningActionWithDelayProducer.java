@@ -1,34 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Same shape as ScreeningActionProducer, except the query task is created with 13 instead of 14.
  */
-public final class ScreeningActionWithDelayProducer extends AbstractProducer {
-    private final Provider firstSource;
-    private final Provider secondSource;
-    private final Provider delaySource;
+public final class ScreeningActionWithDelayProducer extends AbstractProducesMethodProducer {
+    private final Producer firstSource;
+    private final Producer secondSource;
+    private final Producer delaySource;
 
-    public ScreeningActionWithDelayProducer(ProducerExecutor producerExecutor,
-                                            ProducerExecutor taskExecutor,
-                                            Provider firstSource,
-                                            Provider secondSource,
-                                            Provider delaySource) {
+    public ScreeningActionWithDelayProducer(Provider producerExecutor,
+                                            Provider taskExecutor,
+                                            Producer firstSource,
+                                            Producer secondSource,
+                                            Producer delaySource) {
         super(
-                taskExecutor, new MonitoringKey(ScreeningActionWithDelayProducer.class), producerExecutor);
-        this.firstSource = Producers.ofProvider(firstSource);
-        this.secondSource = Producers.ofProvider(secondSource);
-        this.delaySource = Producers.ofProvider(delaySource);
+                taskExecutor, ProducerToken.create(ScreeningActionWithDelayProducer.class), producerExecutor);
+        this.firstSource = Producers.nonCancellationPropagatingViewOf(firstSource);
+        this.secondSource = Producers.nonCancellationPropagatingViewOf(secondSource);
+        this.delaySource = Producers.nonCancellationPropagatingViewOf(delaySource);
     }
 
     @Override
-    public final ListenableFuture compute(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         List<Object> list = (List<Object>) args;
         CallCheck2 call = (CallCheck2) list.get(0);
-        Executor2 executor = (Executor2) list.get(1);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(1);
 
         // A null call check fails here with NullPointerException before it is wrapped.
         Objects.requireNonNull(call);
@@ -37,18 +45,18 @@ public final class ScreeningActionWithDelayProducer extends AbstractProducer {
 
         // secondSource is handed over unresolved. Only firstSource and delaySource are awaited by
         // inputs(), and their values fill list positions 0 and 1.
-        Provider delayProvider = this.secondSource;
+        Producer delayProvider = this.secondSource;
 
         QueryTask queryTask = new QueryTask(delayProvider, executor, 13, null);
 
         ComponentHolder2 result = new ComponentHolder2((Object) wrapper, (Object) queryTask, (short[]) null);
-        return ImmediateFutures.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture future1 = (ListenableFuture) this.firstSource.get();
         ListenableFuture future2 = (ListenableFuture) this.delaySource.get();
-        return ImmediateFutures.combine(future1, future2);
+        return Futures.allAsList(future1, future2);
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreeningAllowedFlow extends anch {
-    private final ancb firstInput;
-    private final ancb secondInput;
+public final class ScreeningAllowedFlow extends AbstractProducesMethodProducer {
+    private final Producer firstInput;
+    private final Producer secondInput;
 
-    public ScreeningAllowedFlow(anbu context, anbu scope, ancb firstInput, ancb secondInput) {
-        super(scope, new ancr(ScreeningAllowedFlow.class), context);
-        this.firstInput = ancn.b(firstInput);
-        this.secondInput = ancn.b(secondInput);
+    public ScreeningAllowedFlow(Provider context, Provider scope, Producer firstInput, Producer secondInput) {
+        super(scope, ProducerToken.create(ScreeningAllowedFlow.class), context);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
     }
 
     /**
@@ -18,11 +25,11 @@ public final class ScreeningAllowedFlow extends anch {
      * MANUAL_SCREENING with the flag clear.
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         LifecycleState lifecycleState = (LifecycleState) list.get(0);
         boolean flag = (Boolean) list.get(1);
-        aord.f(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         return ajvs.ae(
                 lifecycleState != LifecycleState.AUTO_SCREENING
                 && lifecycleState != LifecycleState.AUTO_SCREENING_WITH_UI
@@ -32,9 +39,9 @@ public final class ScreeningAllowedFlow extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        ancb secondInput = this.secondInput;
+    protected final ListenableFuture collectDependencies() {
+        Producer secondInput = this.secondInput;
         // Lifecycle must stay first and the flag second.
-        return ajvs.ab(firstInput.d(), secondInput.d());
+        return ajvs.ab(firstInput.get(), secondInput.get());
     }
 }

@@ -1,18 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ScreeningAnsweredState extends ProducesMethodProducer {
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ScreeningAnsweredState extends AbstractProducesMethodProducer {
    private final Producer lifecycleFlow;
 
-   public ScreeningAnsweredState(InstanceProvider executorProvider, InstanceProvider monitorProvider, Producer lifecycleProducer) {
-      super(monitorProvider, new ProducerToken(ScreeningAnsweredState.class), executorProvider);
-      this.lifecycleFlow = ProducerWrappers.nonCancellable(lifecycleProducer);
+   public ScreeningAnsweredState(Provider executorProvider, Provider monitorProvider, Producer lifecycleProducer) {
+      super(monitorProvider, ProducerToken.create(ScreeningAnsweredState.class), executorProvider);
+      this.lifecycleFlow = Producers.nonCancellationPropagatingViewOf(lifecycleProducer);
    }
 
    @Override
    public final ListenableFuture callProducesMethod(Object value) {
       ScreeningState lifecycleState = (ScreeningState) value;
-      KotlinInternals.checkNotNullParameter(lifecycleState, "lifecycleState");
-      return FutureUtils.immediateFuture(lifecycleState == ScreeningState.ANSWERED);
+      Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+      return Futures.immediateFuture(lifecycleState == ScreeningState.ANSWERED);
    }
 
    @Override

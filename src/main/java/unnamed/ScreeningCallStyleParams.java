@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreeningCallStyleParams implements CallStyleParams {
     public final ActionType2 answerActionKey;
     public final ActionType2 hangUpActionKey;
@@ -11,9 +13,9 @@ public final class ScreeningCallStyleParams implements CallStyleParams {
      * null guards.
      */
     public ScreeningCallStyleParams(ActionType2 answerActionKey, ActionType2 hangUpActionKey, boolean shouldApplyCallStyle, CallNotificationPriority priority) {
-        RuntimeChecks.checkParameterNotNull(answerActionKey, "answerActionKey");
-        RuntimeChecks.checkParameterNotNull(hangUpActionKey, "hangUpActionKey");
-        RuntimeChecks.checkParameterNotNull(priority, "priority");
+        Intrinsics.checkNotNullParameter(answerActionKey, "answerActionKey");
+        Intrinsics.checkNotNullParameter(hangUpActionKey, "hangUpActionKey");
+        Intrinsics.checkNotNullParameter(priority, "priority");
 
         this.answerActionKey = answerActionKey;
         this.hangUpActionKey = hangUpActionKey;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScreeningCheckContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScreeningCheckContinuation extends ContinuationImpl {
     public boolean flag;
     public Object input;
     public int label;
     final PhoneAccountPrefs owner;
     public Object result;
 
-    public ScreeningCheckContinuation(PhoneAccountPrefs phoneAccountPrefs, CoroutineContinuation continuation) {
+    public ScreeningCheckContinuation(PhoneAccountPrefs phoneAccountPrefs, Continuation continuation) {
         super(continuation);
         this.owner = phoneAccountPrefs;
     }

@@ -1,35 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses the screening content title. The taking-message, answering and background-declining
  * titles are Optionals that may be empty; only the Optional itself must be non-null.
  */
-public final class ScreeningContentTitleFactory extends aedx {
-    private final aeds lightweightScopeProvider;
-    private final aeds ringingTitleProvider;
-    private final aeds autoScreeningTitleProvider;
-    private final aeds takingMessageTitleProvider;
-    private final aeds answeringTitleProvider;
-    private final aeds backgroundDecliningTitleProvider;
-    private final aeds stateProvider;
-    private final aeds lifecycleStateProvider;
-    private final aeds contentTitleProvider;
+public final class ScreeningContentTitleFactory extends AbstractProducesMethodProducer {
+    private final Producer lightweightScopeProvider;
+    private final Producer ringingTitleProvider;
+    private final Producer autoScreeningTitleProvider;
+    private final Producer takingMessageTitleProvider;
+    private final Producer answeringTitleProvider;
+    private final Producer backgroundDecliningTitleProvider;
+    private final Producer stateProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer contentTitleProvider;
 
-    public ScreeningContentTitleFactory(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3, aeds provider4, aeds provider5, aeds provider6, aeds provider7, aeds provider8, aeds provider9) {
-        super(executor2, new aeeh(ScreeningContentTitleFactory.class), executor);
-        this.lightweightScopeProvider = aeed.b(provider);
-        this.ringingTitleProvider = aeed.b(provider2);
-        this.autoScreeningTitleProvider = aeed.b(provider3);
-        this.takingMessageTitleProvider = aeed.b(provider4);
-        this.answeringTitleProvider = aeed.b(provider5);
-        this.backgroundDecliningTitleProvider = aeed.b(provider6);
-        this.stateProvider = aeed.b(provider7);
-        this.lifecycleStateProvider = aeed.b(provider8);
-        this.contentTitleProvider = aeed.b(provider9);
+    public ScreeningContentTitleFactory(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4, Producer provider5, Producer provider6, Producer provider7, Producer provider8, Producer provider9) {
+        super(executor2, ProducerToken.create(ScreeningContentTitleFactory.class), executor);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.ringingTitleProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.autoScreeningTitleProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.takingMessageTitleProvider = Producers.nonCancellationPropagatingViewOf(provider4);
+        this.answeringTitleProvider = Producers.nonCancellationPropagatingViewOf(provider5);
+        this.backgroundDecliningTitleProvider = Producers.nonCancellationPropagatingViewOf(provider6);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(provider7);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider8);
+        this.contentTitleProvider = Producers.nonCancellationPropagatingViewOf(provider9);
     }
 
     /**
@@ -37,9 +48,9 @@ public final class ScreeningContentTitleFactory extends aedx {
      * count of providers in c() shifts every index below.
      */
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        afsr lightweightScope = (afsr) list.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(0);
         CharSequence charSequence = (CharSequence) list.get(1);
         CharSequence charSequence2 = (CharSequence) list.get(2);
         Optional optional = (Optional) list.get(3);
@@ -47,23 +58,23 @@ public final class ScreeningContentTitleFactory extends aedx {
         Optional optional3 = (Optional) list.get(5);
         CallSupportManager callSupportManager = (CallSupportManager) list.get(6);
         CallScreeningState callScreeningState = (CallScreeningState) list.get(7);
-        afor.e(lightweightScope, "lightweightScope");
-        afor.e(charSequence, "ringingContentTitle");
-        afor.e(charSequence2, "autoScreeningContentTitle");
-        afor.e(optional, "takingMessageContentTitle");
-        afor.e(optional2, "answeringContentTitle");
-        afor.e(optional3, "backgroundDecliningContentTitle");
-        afor.e(callSupportManager, "state");
-        afor.e(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(charSequence, "ringingContentTitle");
+        Intrinsics.checkNotNullParameter(charSequence2, "autoScreeningContentTitle");
+        Intrinsics.checkNotNullParameter(optional, "takingMessageContentTitle");
+        Intrinsics.checkNotNullParameter(optional2, "answeringContentTitle");
+        Intrinsics.checkNotNullParameter(optional3, "backgroundDecliningContentTitle");
+        Intrinsics.checkNotNullParameter(callSupportManager, "state");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         // The ringing title provider is handed to the lambda unresolved, next to the already
         // resolved titles, support manager and lifecycle state.
-        return afom.M(lightweightScope, null, new CallStatusTextLambda(callScreeningState, callSupportManager, optional2, charSequence2, charSequence, optional, optional3, this.ringingTitleProvider, null), 3);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallStatusTextLambda(callScreeningState, callSupportManager, optional2, charSequence2, charSequence, optional, optional3, this.ringingTitleProvider, null));
     }
 
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // The order here defines the indices used in b(). ringingTitleProvider is not listed, so
         // its value is not part of the input list.
-        return aagt.M(this.lightweightScopeProvider.d(), this.autoScreeningTitleProvider.d(), this.takingMessageTitleProvider.d(), this.answeringTitleProvider.d(), this.backgroundDecliningTitleProvider.d(), this.stateProvider.d(), this.lifecycleStateProvider.d(), this.contentTitleProvider.d());
+        return aagt.M(this.lightweightScopeProvider.get(), this.autoScreeningTitleProvider.get(), this.takingMessageTitleProvider.get(), this.answeringTitleProvider.get(), this.backgroundDecliningTitleProvider.get(), this.stateProvider.get(), this.lifecycleStateProvider.get(), this.contentTitleProvider.get());
     }
 }

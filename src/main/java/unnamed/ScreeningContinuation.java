@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state of the owner's suspending voter lookup.
 final class ScreeningContinuation extends SuspendContinuation {
   Object spilled0;
@@ -10,7 +12,7 @@ final class ScreeningContinuation extends SuspendContinuation {
 
   final DialerCallScreeningServiceMixinImpl owner;
 
-  public ScreeningContinuation(DialerCallScreeningServiceMixinImpl owner, ContinuationHandle completion) {
+  public ScreeningContinuation(DialerCallScreeningServiceMixinImpl owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

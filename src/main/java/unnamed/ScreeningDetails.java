@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ScreeningDetails extends akwf
-        implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ScreeningDetails extends GeneratedMessageLite<ScreeningDetails, ProtoBuilder<ScreeningDetails>>
+        implements MessageLiteOrBuilder {
 
   // Converter for the raw values of the types list.
   public static final akwn TYPES_CONVERTER = new ListConverters(8);
 
   private int bitField;
 
-  public akwm types = akwg.a;
+  public Internal.ProtobufList types = emptyProtobufList();
 
   public String phoneNumber = "";
 
@@ -18,7 +22,9 @@ public final class ScreeningDetails extends akwf
 
   /** Performs the generated-message operation selected by {@code method}. */
   @Override
-  protected final Object a(int method, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] pojos = new Object[] {
@@ -28,7 +34,7 @@ public final class ScreeningDetails extends akwf
             "",
             "",
         };
-        return new akxt(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
             "",
             pojos);
 
@@ -36,13 +42,13 @@ public final class ScreeningDetails extends akwf
         return new ScreeningDetails();
 
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        return akwf.M(ScreeningDetails.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       default:
         return null;
@@ -53,7 +59,7 @@ public final class ScreeningDetails extends akwf
 
   static {
     ScreeningDetails defaultInstance = new ScreeningDetails();
-    akwf.Q(
+    GeneratedMessageLite.registerDefaultInstance(
         ScreeningDetails.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

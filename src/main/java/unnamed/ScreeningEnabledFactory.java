@@ -4,17 +4,24 @@
  * three flags in a fixed order, and b() reads them back by the same positions.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreeningEnabledFactory extends anhc {
-    private final angw enabledProvider;
-    private final angw screeningFlagProvider;
-    private final angw lifecycleStateProvider;
-    private final angw stateModelProvider;
-    private final angw manualScreeningProvider;
+public final class ScreeningEnabledFactory extends AbstractProducesMethodProducer {
+    private final Producer enabledProvider;
+    private final Producer screeningFlagProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer stateModelProvider;
+    private final Producer manualScreeningProvider;
 
     /**
      * The constructor argument order differs from c(): enabledProvider is fifth here and
@@ -22,27 +29,27 @@ public final class ScreeningEnabledFactory extends anhc {
      * at 3 and screeningFlagProvider at 4.
      */
     public ScreeningEnabledFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw lifecycleStateProvider,
-            angw stateModelProvider,
-            angw enabledProvider,
-            angw manualScreeningProvider,
-            angw screeningFlagProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer lifecycleStateProvider,
+            Producer stateModelProvider,
+            Producer enabledProvider,
+            Producer manualScreeningProvider,
+            Producer screeningFlagProvider) {
 
         super(monitorProvider,
-                new anhm(ScreeningEnabledFactory.class),
+                ProducerToken.create(ScreeningEnabledFactory.class),
                 executorProvider);
 
-        this.lifecycleStateProvider = anhi.b(lifecycleStateProvider);
-        this.stateModelProvider = anhi.b(stateModelProvider);
-        this.enabledProvider = anhi.b(enabledProvider);
-        this.manualScreeningProvider = anhi.b(manualScreeningProvider);
-        this.screeningFlagProvider = anhi.b(screeningFlagProvider);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.stateModelProvider = Producers.nonCancellationPropagatingViewOf(stateModelProvider);
+        this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
+        this.manualScreeningProvider = Producers.nonCancellationPropagatingViewOf(manualScreeningProvider);
+        this.screeningFlagProvider = Producers.nonCancellationPropagatingViewOf(screeningFlagProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List parts = (List) obj;
 
         LifecycleState lifecycleState = (LifecycleState) parts.get(0);
@@ -51,8 +58,8 @@ public final class ScreeningEnabledFactory extends anhc {
         boolean manualScreeningFlag = (boolean) parts.get(3);
         boolean screeningFlag = (boolean) parts.get(4);
 
-        aoth.f(lifecycleState, "lifecycleState");
-        aoth.f(stateModel, "stateModel");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(stateModel, "stateModel");
 
         NotificationProgress notificationProgress = null;
 
@@ -77,7 +84,7 @@ public final class ScreeningEnabledFactory extends anhc {
         Optional<?> optionalProgress =
                 Optional.ofNullable(notificationProgress);
 
-        aoth.e(
+        Intrinsics.checkNotNullExpressionValue(
                 optionalProgress,
                 "ofNullable(...)");
 
@@ -85,12 +92,12 @@ public final class ScreeningEnabledFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                lifecycleStateProvider.d(),
-                stateModelProvider.d(),
-                enabledProvider.d(),
-                manualScreeningProvider.d(),
-                screeningFlagProvider.d());
+                lifecycleStateProvider.get(),
+                stateModelProvider.get(),
+                enabledProvider.get(),
+                manualScreeningProvider.get(),
+                screeningFlagProvider.get());
     }
 }

@@ -1,15 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telecom.Call;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body run when call screening ends. label records the resume point: 1 after reading the
  * vote, 2 after the outcome summary write, 3 after the contact lookup, 4 after notifying, 5 after
  * the dismissed summary write, 6 after finishScreening.
  */
-final class ScreeningEndedSuspendFunction extends SuspendLambda implements Function22 {
+final class ScreeningEndedSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ CallScreeningSettings $screeningRequest;
     final /* synthetic */ CallScreeningDetails $callDetails;
     final /* synthetic */ DobbyIncomingCallScreener this$0;
@@ -60,30 +73,30 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
                                     // nothing left to do but rethrow a failure.
                                     if (i != 4 && i == 5) {
                                         number = (String) this.L$0;
-                                        KotlinIntrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break beforeEndScreening;
                                     }
-                                    KotlinIntrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     return null;
                                 }
                                 j = this.J$0;
                                 presentation = this.I$0;
                                 notifier = this.L$1;
                                 number = (String) this.L$0;
-                                KotlinIntrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 lookupPhoneContact = obj;
                                 break afterLookup;
                             }
                             j = this.J$0;
                             number = (String) this.L$0;
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break beforeLookup;
                         }
                         j = this.J$0;
-                        KotlinIntrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         latestVote = obj;
                     } else {
-                        KotlinIntrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                         CallScreeningSettings screeningRequest = this.$screeningRequest;
                         ScreeningFeatureSettings screeningFeatureSettings = screeningRequest.attachments;
@@ -120,7 +133,7 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
                                 callInfoScreeningFeatureKey = CallInfoScreeningFeatureKey.CALL_INFO_BASED_SCREENING_FEATURE_KEY_UNSPECIFIED;
                             }
                             if (callInfoScreeningFeatureKey != CallInfoScreeningFeatureKey.CALL_INFO_BASED_SCREENING_FEATURE_KEY_DOBBY) {
-                                ((LoggingApi) DobbyIncomingCallScreener.LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 89, "DobbyIncomingCallScreeningEndedListener.kt")).log("feature key is not Dobby");
+                                ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 89, "DobbyIncomingCallScreeningEndedListener.kt")).log("feature key is not Dobby");
                                 return null;
                             }
                         }
@@ -144,9 +157,9 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
                                     // Both branches launch the flow in the scope without waiting
                                     // for it.
                                     if (((Boolean) dobbyIncomingCallScreener4.useCoroutinesLaunch.get()).booleanValue()) {
-                                        KotlinIntrinsics.launchDefault(coroutineScope, null, 0, new LegacyLaunchCoroutine((Function22) dobbyFlowSuspendLambda, (Continuation) null, 4, (char[]) null), 3);
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LegacyLaunchCoroutine((Function22) dobbyFlowSuspendLambda, (Continuation) null, 4, (char[]) null));
                                     } else {
-                                        ClassLogger classLogger = DialerCoroutines.logger;
+                                        GoogleLogger classLogger = DialerCoroutines.logger;
                                         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                                         KotlinIntrinsics.launchWithContext(coroutineScope, DialerCoroutines.exceptionHandler.plus(emptyCoroutineContext), 1, new LegacyLaunchCoroutine((Continuation) null, (Function22) dobbyFlowSuspendLambda, 3));
                                     }
@@ -170,7 +183,7 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
                     VoteWithReason2 voteWithReason2 = (VoteWithReason2) latestVote;
                     // With no stored vote, the code stops here, and finishScreening is not called.
                     if (voteWithReason2 == null) {
-                        ((LoggingApi) DobbyIncomingCallScreener.LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 113, "DobbyIncomingCallScreeningEndedListener.kt")).log("latest vote with reason is missing");
+                        ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 113, "DobbyIncomingCallScreeningEndedListener.kt")).log("latest vote with reason is missing");
                         return null;
                     }
                     // Only raw value 5, the rejected case, goes on. Every other priority ends
@@ -188,7 +201,7 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
                     if (ordinal == 0) {
                         DobbyIncomingCallScreener dobbyIncomingCallScreener6 = this.this$0;
                         dobbyIncomingCallScreener6.cuiSemanticLoggerFactory.create(null).log(CallUiEvent.DOBBY_REJECT_CALL_DUE_TO_ALREADY_SCREENING);
-                        SummaryConfigBuilder createSummaryConfigPrefsBuilder2 = CallAssistUiUtils.wrapPrefsBuilderS(SummaryConfig.DEFAULT_INSTANCE.newBuilder());
+                        SummaryConfigBuilder createSummaryConfigPrefsBuilder2 = CallAssistUiUtils.wrapPrefsBuilderS(SummaryConfig.DEFAULT_INSTANCE.newBuilderForType());
                         createSummaryConfigPrefsBuilder2.setOutcome(3);
                         SummaryConfig summaryConfig2 = createSummaryConfigPrefsBuilder2.build();
                         this.L$0 = number;
@@ -203,12 +216,12 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
                         return null;
                     }
                     DobbyIncomingCallScreener dobbyIncomingCallScreener7 = this.this$0;
-                    SummaryConfigBuilder createSummaryConfigPrefsBuilder = CallAssistUiUtils.wrapPrefsBuilderS(SummaryConfig.DEFAULT_INSTANCE.newBuilder());
-                    MessageBuilder messageBuilder = (MessageBuilder) createSummaryConfigPrefsBuilder.builder;
+                    SummaryConfigBuilder createSummaryConfigPrefsBuilder = CallAssistUiUtils.wrapPrefsBuilderS(SummaryConfig.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilder messageBuilder = (ProtoBuilder) createSummaryConfigPrefsBuilder.builder;
                     // copyOnWrite is called before the instance is written directly. The flag bit
                     // is set together with the dismissed field.
-                    messageBuilder.copyOnWrite();
-                    SummaryConfig instance = (SummaryConfig) messageBuilder.instance;
+                    messageBuilder.ensureMutable();
+                    SummaryConfig instance = (SummaryConfig) messageBuilder.instance();
                     instance.bitField0 |= 0x1000;
                     instance.dismissed = true;
                     SummaryConfig summaryConfig = createSummaryConfigPrefsBuilder.build();
@@ -252,7 +265,7 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
                 // The number is URI-encoded and appended to the enterprise phone-lookup filter
                 // URI. The query runs on backgroundContext.
                 Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.ENTERPRISE_CONTENT_FILTER_URI, Uri.encode(lookupNumber));
-                lookupPhoneContact = KotlinIntrinsics.withContext(dobbyIncomingCallScreener2.backgroundContext, new DialerSuspendLambda(dobbyIncomingCallScreener2, uri, null, 11), this);
+                lookupPhoneContact = BuildersKt.withContext(dobbyIncomingCallScreener2.backgroundContext, new DialerSuspendLambda(dobbyIncomingCallScreener2, uri, null, 11), this);
             }
             if (lookupPhoneContact == coroutineSingletons) {
                 return coroutineSingletons;
@@ -262,7 +275,7 @@ final class ScreeningEndedSuspendFunction extends SuspendLambda implements Funct
         ContactInfoHolder contactInfoHolder = (ContactInfoHolder) lookupPhoneContact;
         if (contactInfoHolder == null) {
             contactInfoHolder = ContactInfoHolder.DEFAULT_INSTANCE;
-            KotlinIntrinsics.checkNotNullExpressionValue(contactInfoHolder, "getDefaultInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(contactInfoHolder, "getDefaultInstance(...)");
         }
         String title = this.this$0.appContext.getString(R.string.dobby_missed_call_notification_title);
         // The number may be null here, because it is passed through unchanged.

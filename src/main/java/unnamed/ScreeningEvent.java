@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScreeningEvent extends alfq
-        implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScreeningEvent extends GeneratedMessageLite<ScreeningEvent, ProtoBuilder<ScreeningEvent>>
+        implements MessageLiteOrBuilder {
   public static final ScreeningEvent DEFAULT_INSTANCE;
 
   static {
     ScreeningEvent screeningEvent = new ScreeningEvent(0);
     DEFAULT_INSTANCE = screeningEvent;
-    alfq.Q(ScreeningEvent.class, screeningEvent);
+    GeneratedMessageLite.registerDefaultInstance(ScreeningEvent.class, screeningEvent);
   }
 
   public int id;
@@ -21,15 +24,17 @@ public final class ScreeningEvent extends alfq
 
   // Runtime dispatch keyed by operation code; unknown codes yield null.
   @Override
-  protected final Object a(int operation, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     operation += -1;
     return switch (operation) {
-      case 2 -> new alhe(DEFAULT_INSTANCE, "",
+      case 2 -> newMessageInfo(DEFAULT_INSTANCE, "",
                 new Object[]{"", "", EnumValidators.VALIDATOR_EIGHTEEN, "", "", "", EnumValidators.VALIDATOR_NINETEEN, ""});
       case 3 -> new ScreeningEvent(0);
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(ScreeningEvent.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
 

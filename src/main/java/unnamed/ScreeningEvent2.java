@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreeningEvent2 extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScreeningEvent2 extends GeneratedMessageLite<ScreeningEvent2, ProtoBuilder<ScreeningEvent2>> implements MessageLiteOrBuilder {
 	public static final ScreeningEvent2 DEFAULT_INSTANCE = new ScreeningEvent2();
 
 	public Object payload;
@@ -11,29 +14,31 @@ public final class ScreeningEvent2 extends ProtoMessage2 implements MessageLiteO
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object result = null;
 		switch (methodToInvoke - 1) {
 			case 2:
-				result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ProtoIntIntLongMessage.class, ProtoIntDataMessage.class, TranscriptionEvent.class, ProtoIntEnumMessage.class, ProtoIntMessageA.class, ProtoIntMessageB.class, ProtoBoolFlagMessage.class, ProtoListMessage.class, ToggleEvent.class, ProtoIntPayloadMessage.class, ProtoIntBoolFlagMessage.class, ProtoIntBoolMessage.class, ProtoIntMessageD.class, RetryStateEvent.class, SessionFlagsEvent.class, ProtoIntBoolLongMessage.class, ProtoSingleIntValueMessage.class, ProtoBoolValueMessage.class, ProtoBoolMessage.class, ProtoIntMessageC.class, ProtoIntSubmessage.class, ProtoSingleIntMessage.class, ScreeningFlagsEvent.class, DeclineFlagsEvent.class});
+				result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ProtoIntIntLongMessage.class, ProtoIntDataMessage.class, TranscriptionEvent.class, ProtoIntEnumMessage.class, ProtoIntMessageA.class, ProtoIntMessageB.class, ProtoBoolFlagMessage.class, ProtoListMessage.class, ToggleEvent.class, ProtoIntPayloadMessage.class, ProtoIntBoolFlagMessage.class, ProtoIntBoolMessage.class, ProtoIntMessageD.class, RetryStateEvent.class, SessionFlagsEvent.class, ProtoIntBoolLongMessage.class, ProtoSingleIntValueMessage.class, ProtoBoolValueMessage.class, ProtoBoolMessage.class, ProtoIntMessageC.class, ProtoIntSubmessage.class, ProtoSingleIntMessage.class, ScreeningFlagsEvent.class, DeclineFlagsEvent.class});
 				break;
 			case 3:
 				result = new ScreeningEvent2();
 				break;
 			case 4:
-				result = new MessageBuilder(DEFAULT_INSTANCE);
+				result = new ProtoBuilder(DEFAULT_INSTANCE);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = ProtoMessage2.getDefaultInstance(ScreeningEvent2.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 		}
 		return result;
 	}
 
 	static {
-		ProtoMessage2.registerDefaultInstance(ScreeningEvent2.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ScreeningEvent2.class, DEFAULT_INSTANCE);
 	}
 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreeningEventMapper implements ClickHandler {
     /**
      * Chooses the branch in transform and never changes, so callers need one instance per mapping
@@ -31,7 +34,7 @@ public final class ScreeningEventMapper implements ClickHandler {
                 // multi-event end.
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 // All three CallEvent values are stored together as one list in eventType, rather
                 // than as a single event as in the end branches such as case 5.
@@ -47,7 +50,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 2: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 // Branches of this kind store the result of Checks.create, built from a name and a
@@ -59,7 +62,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 3: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 // Error branches always set both errorType and category. This one pairs the
                 // initial lifecycle-state failure with UNKNOWN_ERROR.
@@ -71,7 +74,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 4: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("EndCallFromDobbyBackgroundDeclining", 186904);
@@ -81,7 +84,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 5: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$end");
+                    Intrinsics.checkNotNull("$this$end");
                 }
                 // A single CallEvent is assigned directly. Every branch labelled end follows this
                 // pattern.
@@ -92,7 +95,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 6: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 // Uses the same errorType and category pair as case 15 of AnswerScreenEventMapper.
                 eventBuilder.errorType = CallErrorType.FAILED_TO_DISCONNECT_CALL;
@@ -103,7 +106,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 7: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("MissedCallNotificationRequestedForRemoteDisconnection", 186920);
@@ -113,7 +116,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 8: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserAnsweredCallFromManualScreening", 186755);
@@ -123,7 +126,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 9: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$end");
+                    Intrinsics.checkNotNull("$this$end");
                 }
                 // Case 9 and the default branch write the same event, so an out-of-range caseId
                 // reports the same thing as 9.
@@ -134,7 +137,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 10: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$end");
+                    Intrinsics.checkNotNull("$this$end");
                 }
                 eventBuilder.eventType = CallEvent.BOUNCE_VOICE_FRAGMENT_CREATED;
 
@@ -154,7 +157,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 14: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("SilentlyScreeningNotificationInitialized", 197292);
@@ -164,7 +167,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 15: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("MissedCallNotificationRequestedForNewCallDueToAlreadyScreening", 186918);
@@ -174,7 +177,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 16: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$end");
+                    Intrinsics.checkNotNull("$this$end");
                 }
                 eventBuilder.eventType = CallEvent.DOBBY_RINGING_NOTIFICATION_REQUESTED;
 
@@ -183,7 +186,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 17: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE;
                 // Unlike cases 3 and 6, which use UNKNOWN_ERROR, this error is filed under
@@ -195,7 +198,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 18: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 // Each defaultCuiMapping branch writes only eventType and leaves every other
@@ -207,7 +210,7 @@ public final class ScreeningEventMapper implements ClickHandler {
             case 19: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserAnsweredCallFromNotificationDuringScreeningSession", 186906);
@@ -219,7 +222,7 @@ public final class ScreeningEventMapper implements ClickHandler {
                 // EventBuilder, so such an instance must be given an EventBuilder.
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$end");
+                    Intrinsics.checkNotNull("$this$end");
                 }
                 eventBuilder.eventType = CallEvent.DOBBY_IN_CALL_FRAGMENT_DESTROYED;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreeningFeatureSettings extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScreeningFeatureSettings extends GeneratedMessageLite<ScreeningFeatureSettings, ProtoBuilder<ScreeningFeatureSettings>> implements MessageLiteOrBuilder {
     public static final ScreeningFeatureSettings INSTANCE;
     public Object value;
     public int version = 0;
@@ -8,26 +11,28 @@ public final class ScreeningFeatureSettings extends ProtoMessage2 implements Mes
     static {
         ScreeningFeatureSettings settings = new ScreeningFeatureSettings();
         INSTANCE = settings;
-        ProtoMessage2.registerDefaultInstance(ScreeningFeatureSettings.class, settings);
+        GeneratedMessageLite.registerDefaultInstance(ScreeningFeatureSettings.class, settings);
     }
 
     private ScreeningFeatureSettings() {
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return new RawMessageInfo(INSTANCE, "", objects);
+                return newMessageInfo(INSTANCE, "", objects);
             case 3:
                 return new ScreeningFeatureSettings();
             case 4:
-                return new MessageBuilder(INSTANCE);
+                return new ProtoBuilder(INSTANCE);
             case 5:
                 return INSTANCE;
             case 6:
-                return ProtoMessage2.getDefaultInstance(ScreeningFeatureSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             default:
                 return null;
         }

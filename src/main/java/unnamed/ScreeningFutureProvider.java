@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ScreeningFutureProvider {
-    aasm fetchAudioResult();
+    ListenableFuture fetchAudioResult();
 
-    aasm fetchTextResult();
+    ListenableFuture fetchTextResult();
 
-    aasm fetchAudioSummary();
+    ListenableFuture fetchAudioSummary();
 
-    aasm fetchVoiceResult();
+    ListenableFuture fetchVoiceResult();
 
-    aasm fetchScreeningResult();
+    ListenableFuture fetchScreeningResult();
 
-    aasm fetchVerdict();
+    ListenableFuture fetchVerdict();
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class ScreeningHistory extends akwf
-        implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
 
-  public akwv items = akxs.a;
+public final class ScreeningHistory extends GeneratedMessageLite<ScreeningHistory, ProtoBuilder<ScreeningHistory>>
+        implements MessageLiteOrBuilder {
+
+  public Internal.ProtobufList items = emptyProtobufList();
 
   private ScreeningHistory() {}
 
   /** Performs the generated-message operation selected by {@code method}. */
   @Override
-  protected final Object a(int method, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] pojos = new Object[] {
             "",
             ScreeningItem.class,
         };
-        return new akxt(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
             "",
             pojos);
 
@@ -24,13 +30,13 @@ public final class ScreeningHistory extends akwf
         return new ScreeningHistory();
 
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        return akwf.M(ScreeningHistory.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       default:
         return null;
@@ -41,7 +47,7 @@ public final class ScreeningHistory extends akwf
 
   static {
     ScreeningHistory defaultInstance = new ScreeningHistory();
-    akwf.Q(
+    GeneratedMessageLite.registerDefaultInstance(
         ScreeningHistory.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

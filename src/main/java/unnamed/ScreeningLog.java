@@ -1,27 +1,34 @@
 package unnamed;
 
-public final class ScreeningLog extends ProtoMessage2 implements
-    ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class ScreeningLog extends GeneratedMessageLite<ScreeningLog, ProtoBuilder<ScreeningLog>> implements
+    MessageLiteOrBuilder {
 
   public static final ListConverter OPTIONS_CONVERTER = new EnumListConverter(6);
 
   public ScreeningSession config;
 
-  public ProtoList events = ProtoArrayList.EMPTY;
+  public Internal.ProtobufList events = emptyProtobufList();
 
   public int version;
 
   public ProtoDuration startTime;
 
-  public ProtoIntList options = ProtoIntArrayList.EMPTY;
+  public Internal.IntList options = emptyIntList();
 
-  public static final ProtoExtension DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
   private ScreeningLog() {
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
@@ -33,15 +40,15 @@ public final class ScreeningLog extends ProtoMessage2 implements
           EnumVerifiers.SCREENING_ACTION_VERIFIER,
           "",
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new ScreeningLog();
       case 5:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(ScreeningLog.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -52,13 +59,13 @@ public final class ScreeningLog extends ProtoMessage2 implements
   static {
     ScreeningLog defaultInstance = new ScreeningLog();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ScreeningLog.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ScreeningLog.class, DEFAULT_INSTANCE);
     DESCRIPTOR =
-        ProtoMessage2.newExtension(
+        GeneratedMessageLite.newSingularGeneratedExtension(
             SubFlowContainer.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
-            DEFAULT_INSTANCE,
+            DEFAULT_INSTANCE, null,
             104,
-            ProtoFieldType.MESSAGE);
+            WireFormat.FieldType.MESSAGE, ScreeningLog.class);
   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps either a message builder or a flag provider. The builder methods cast the
@@ -18,45 +22,45 @@ public final class ScreeningLogBuilder {
      */
     public final Object builder;
 
-    public ScreeningLogBuilder(alfk builder) {
+    public ScreeningLogBuilder(ProtoBuilder builder) {
         this.builder = builder;
     }
 
     public final void addAllSuggestedReplyInfos(Iterable iterable) {
-        alfk messageBuilder = (alfk) this.builder;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
         // Every mutating method calls u() before it reads b. New setters should keep that order.
-        messageBuilder.u();
+        messageBuilder.ensureMutable();
         // Each setter casts b to one message class, so this instance must wrap a builder for
         // SuggestedReplies. A builder for any other message throws ClassCastException here.
-        SuggestedReplies message = (SuggestedReplies) messageBuilder.b;
+        SuggestedReplies message = (SuggestedReplies) messageBuilder.instance();
         SuggestedReplies defaultInstance = SuggestedReplies.DEFAULT_INSTANCE;
-        algg suggestedReplyInfos = message.suggestedReplyInfos_;
-        if (!suggestedReplyInfos.c()) {
+        Internal.ProtobufList suggestedReplyInfos = message.suggestedReplyInfos_;
+        if (!suggestedReplyInfos.isModifiable()) {
             // The field may be replaced here. The append below must target
             // message.suggestedReplyInfos_, not the local read before the check.
-            message.suggestedReplyInfos_ = alfq.J(suggestedReplyInfos);
+            message.suggestedReplyInfos_ = GeneratedMessageLite.J(suggestedReplyInfos);
         }
         aldy.i(iterable, message.suggestedReplyInfos_);
     }
 
     public final void getSuggestedReplyInfosList() {
-        List l = DesugarCollections.unmodifiableList(((SuggestedReplies) ((alfk) this.builder).b).suggestedReplyInfos_);
-        aoti.i(l, "getSuggestedReplyInfosList(...)");
+        List l = Collections.unmodifiableList(((SuggestedReplies) ((ProtoBuilder) this.builder).instance()).suggestedReplyInfos_);
+        Intrinsics.checkNotNullExpressionValue(l, "getSuggestedReplyInfosList(...)");
         new alig(l);
     }
 
     public final SuggestedReplyInfo buildSuggestedReplyInfo() {
         // The result of r() is cast to SuggestedReplyInfo, so a builder for any other message
         // throws ClassCastException.
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (SuggestedReplyInfo) r;
     }
 
     public final void setInfoCategory(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        SuggestedReplyInfo message = (SuggestedReplyInfo) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        SuggestedReplyInfo message = (SuggestedReplyInfo) messageBuilder.instance();
         SuggestedReplyInfo defaultInstance = SuggestedReplyInfo.DEFAULT_INSTANCE;
         // On SuggestedReplyInfo, bits 1, 2 and 4 mark category, source and status. Each setter ORs
         // in only its own bit, so bits set earlier survive.
@@ -67,9 +71,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setInfoSource(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        SuggestedReplyInfo message = (SuggestedReplyInfo) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        SuggestedReplyInfo message = (SuggestedReplyInfo) messageBuilder.instance();
         SuggestedReplyInfo defaultInstance = SuggestedReplyInfo.DEFAULT_INSTANCE;
         message.bitField |= 2;
         // Same minus-one offset as category: passing 2 stores 1.
@@ -77,9 +81,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setInfoStatus(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        SuggestedReplyInfo message = (SuggestedReplyInfo) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        SuggestedReplyInfo message = (SuggestedReplyInfo) messageBuilder.instance();
         SuggestedReplyInfo defaultInstance = SuggestedReplyInfo.DEFAULT_INSTANCE;
         message.bitField |= 4;
         // Same minus-one offset: passing 1 stores 0.
@@ -87,15 +91,15 @@ public final class ScreeningLogBuilder {
     }
 
     public final ReplyChoice buildReplyChoice() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ReplyChoice) r;
     }
 
     public final void setChoiceStatus(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ReplyChoice message = (ReplyChoice) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ReplyChoice message = (ReplyChoice) messageBuilder.instance();
         ReplyChoice defaultInstance = ReplyChoice.DEFAULT_INSTANCE;
         // ReplyChoice uses the same three bits in a different order: type 1, source 2, status 4.
         message.bitField |= 4;
@@ -104,34 +108,34 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setChoiceSource(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ReplyChoice message = (ReplyChoice) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ReplyChoice message = (ReplyChoice) messageBuilder.instance();
         ReplyChoice defaultInstance = ReplyChoice.DEFAULT_INSTANCE;
         message.bitField |= 2;
         message.source = i - 1;
     }
 
     public final void setChoiceType(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ReplyChoice message = (ReplyChoice) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ReplyChoice message = (ReplyChoice) messageBuilder.instance();
         ReplyChoice defaultInstance = ReplyChoice.DEFAULT_INSTANCE;
         message.bitField |= 1;
         message.type = i - 1;
     }
 
     public final ScreeningLog buildScreening() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ScreeningLog) r;
     }
 
     public final void setScreeningHeader(Candidate candidate) {
-        aoti.j(candidate, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(candidate, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         // A null candidate throws NullPointerException here, before header_ or its bit is written.
         Objects.requireNonNull(candidate);
@@ -143,10 +147,10 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningDetails(ScreeningDetails details) {
-        aoti.j(details, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(details, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         Objects.requireNonNull(details);
         message.details_ = details;
@@ -154,10 +158,10 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningMode(ProtectionLevel2 protectionLevel2) {
-        aoti.j(protectionLevel2, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(protectionLevel2, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         // There is no requireNonNull here. A null argument throws NullPointerException when .level
         // is read, before mode_ or bit 256 changes.
@@ -166,9 +170,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningPhase(ProtectionLevel2 protectionLevel2) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         // This takes the same ProtectionLevel2 type as setScreeningMode, but the level goes to
         // phase_ under bit 32. The two fields are set independently.
@@ -177,27 +181,27 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningEnabled(boolean z) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 1024;
         message.enabled_ = z;
     }
 
     public final void setScreeningActive(boolean z) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 512;
         message.active_ = z;
     }
 
     public final void setScreeningCallMode(ScreeningCallMode callMode) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         // The enum's number is stored, not the enum. A null callMode throws NullPointerException
         // before screeningMode_ or bit 262144 is written.
@@ -206,10 +210,10 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningConfig(ExperimentConfig config) {
-        aoti.j(config, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(config, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         Objects.requireNonNull(config);
         message.config_ = config;
@@ -217,9 +221,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningId(String str) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         // A null id throws NullPointerException before bit 1 or id_ is written.
         Objects.requireNonNull(str);
@@ -228,10 +232,10 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningReply(ReplyChoice replyChoice) {
-        aoti.j(replyChoice, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(replyChoice, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         Objects.requireNonNull(replyChoice);
         message.reply_ = replyChoice;
@@ -239,18 +243,18 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningMuted(boolean z) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 1048576;
         message.muted_ = z;
     }
 
     public final void setScreeningLabel(String str) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         Objects.requireNonNull(str);
         message.bitField |= 8;
@@ -258,9 +262,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningTitle(String str) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         Objects.requireNonNull(str);
         message.bitField |= 32768;
@@ -268,10 +272,10 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningInfo(SuggestedReplyInfo info) {
-        aoti.j(info, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(info, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         Objects.requireNonNull(info);
         message.info_ = info;
@@ -279,9 +283,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningCount(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 524288;
         message.count_ = i;
@@ -295,9 +299,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setSessionId(String str) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        SessionInfo message = (SessionInfo) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        SessionInfo message = (SessionInfo) messageBuilder.instance();
         SessionInfo defaultInstance = SessionInfo.DEFAULT_INSTANCE;
         Objects.requireNonNull(str);
         // On SessionInfo, the setters use bit 1 for the id, 2 for the flag, 32 for the mode and 64
@@ -307,9 +311,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setSessionStatus(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        SessionInfo message = (SessionInfo) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        SessionInfo message = (SessionInfo) messageBuilder.instance();
         SessionInfo defaultInstance = SessionInfo.DEFAULT_INSTANCE;
         message.bitField |= 64;
         // The offset is 2 here, not 1 as in setSessionMode: passing 2 stores 0 and passing 5
@@ -318,9 +322,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setSessionMode(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        SessionInfo message = (SessionInfo) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        SessionInfo message = (SessionInfo) messageBuilder.instance();
         SessionInfo defaultInstance = SessionInfo.DEFAULT_INSTANCE;
         message.bitField |= 32;
         // Minus-one offset: passing 1 stores 0.
@@ -328,9 +332,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void clearSessionFlag() {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        SessionInfo message = (SessionInfo) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        SessionInfo message = (SessionInfo) messageBuilder.instance();
         SessionInfo defaultInstance = SessionInfo.DEFAULT_INSTANCE;
         // The bit is set, not cleared, so flag_ is recorded as present with the value 0.
         message.bitField |= 2;
@@ -338,44 +342,44 @@ public final class ScreeningLogBuilder {
     }
 
     public final MediaSummary buildMediaSummary() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (MediaSummary) r;
     }
 
     public final AudioSegment buildAudioSegment() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (AudioSegment) r;
     }
 
     public final Transcript buildTranscript() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (Transcript) r;
     }
 
     public final void addAllTranscriptHypotheses(Iterable iterable) {
-        ((alfk) this.builder).aO(iterable);
+        ((ProtoBuilder) this.builder).aO(iterable);
     }
 
     public final void getHypothesesList() {
-        List l = DesugarCollections.unmodifiableList(((Transcript) ((alfk) this.builder).b).extras);
-        aoti.i(l, "getHypothesesList(...)");
+        List l = Collections.unmodifiableList(((Transcript) ((ProtoBuilder) this.builder).instance()).extras);
+        Intrinsics.checkNotNullExpressionValue(l, "getHypothesesList(...)");
         new alig(l);
     }
 
     public final RecognitionHypothesis buildHypothesis() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (RecognitionHypothesis) r;
     }
 
     public final void setHypothesisFinal(boolean z) {
         Object builderObject = this.builder;
-        ((alfk) builderObject).u();
+        ((ProtoBuilder) builderObject).ensureMutable();
         // The same wrapped object is cast to alfk for u() and to alfm for b, so it must be both.
-        RecognitionHypothesis message = (RecognitionHypothesis) ((alfm) builderObject).b;
+        RecognitionHypothesis message = (RecognitionHypothesis) ((ExtendableProtoBuilder) builderObject).instance();
         RecognitionHypothesis defaultInstance = RecognitionHypothesis.DEFAULT_INSTANCE;
         // Bit 4 marks enabled_ on RecognitionHypothesis.
         message.bitField |= 4;
@@ -383,16 +387,16 @@ public final class ScreeningLogBuilder {
     }
 
     public final HypothesisEntry buildPart() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (HypothesisEntry) r;
     }
 
     public final void setPartText(String str) {
-        aoti.j(str, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        HypothesisEntry message = (HypothesisEntry) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(str, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        HypothesisEntry message = (HypothesisEntry) messageBuilder.instance();
         HypothesisEntry defaultInstance = HypothesisEntry.DEFAULT_INSTANCE;
         Objects.requireNonNull(str);
         // HypothesisEntry ORs its bits into the field named id rather than bitField: 1 for name_
@@ -402,10 +406,10 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setPartTiming(PartTiming timing) {
-        aoti.j(timing, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        HypothesisEntry message = (HypothesisEntry) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(timing, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        HypothesisEntry message = (HypothesisEntry) messageBuilder.instance();
         HypothesisEntry defaultInstance = HypothesisEntry.DEFAULT_INSTANCE;
         Objects.requireNonNull(timing);
         message.source_ = timing;
@@ -413,16 +417,16 @@ public final class ScreeningLogBuilder {
     }
 
     public final void addPart(HypothesisPart part) {
-        aoti.j(part, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        HypothesisEntry message = (HypothesisEntry) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(part, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        HypothesisEntry message = (HypothesisEntry) messageBuilder.instance();
         HypothesisEntry defaultInstance = HypothesisEntry.DEFAULT_INSTANCE;
         // A null part is rejected before payload_ is read or replaced.
         Objects.requireNonNull(part);
-        algg payload = message.payload_;
-        if (!payload.c()) {
-            message.payload_ = alfq.J(payload);
+        Internal.ProtobufList payload = message.payload_;
+        if (!payload.isModifiable()) {
+            message.payload_ = payload.mutableCopyWithCapacity(payload.size() * 2);
         }
         // The element is added through the field, which may have been replaced above, not through
         // the local payload.
@@ -430,22 +434,22 @@ public final class ScreeningLogBuilder {
     }
 
     public final void getPartList() {
-        List l = DesugarCollections.unmodifiableList(((HypothesisEntry) ((alfk) this.builder).b).payload_);
-        aoti.i(l, "getPartList(...)");
+        List l = Collections.unmodifiableList(((HypothesisEntry) ((ProtoBuilder) this.builder).instance()).payload_);
+        Intrinsics.checkNotNullExpressionValue(l, "getPartList(...)");
         new alig(l);
     }
 
     public final HypothesisSet buildHypothesisSet() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (HypothesisSet) r;
     }
 
     public final void addHypothesis(HypothesisEntry entry) {
-        aoti.j(entry, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        HypothesisSet message = (HypothesisSet) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(entry, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        HypothesisSet message = (HypothesisSet) messageBuilder.instance();
         HypothesisSet defaultInstance = HypothesisSet.DEFAULT_INSTANCE;
         Objects.requireNonNull(entry);
         // Called before items.add. The add must come after it, as the list-replacing check does in
@@ -455,23 +459,23 @@ public final class ScreeningLogBuilder {
     }
 
     public final void getHypothesisList() {
-        List l = DesugarCollections.unmodifiableList(((HypothesisSet) ((alfk) this.builder).b).items);
-        aoti.i(l, "getHypothesisList(...)");
+        List l = Collections.unmodifiableList(((HypothesisSet) ((ProtoBuilder) this.builder).instance()).items);
+        Intrinsics.checkNotNullExpressionValue(l, "getHypothesisList(...)");
         new alig(l);
     }
 
-    public final void setExtension(apir extension, Object obj) {
+    public final void setExtension(GeneratedMessageLite.GeneratedExtension extension, Object obj) {
         // Both arguments are checked before the wrapped builder, cast to alfm, receives them.
-        aoti.j(extension, "extension");
-        aoti.j(obj, "value");
-        ((alfm) this.builder).bV(extension, obj);
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        Intrinsics.checkNotNullParameter(obj, "value");
+        ((ExtendableProtoBuilder) this.builder).setExtension(extension, obj);
     }
 
     public final void setScreeningSummary(String str) {
-        aoti.j(str, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(str, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         Objects.requireNonNull(str);
         message.bitField |= 16384;
@@ -479,51 +483,51 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningTimestamp(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 8192;
         message.timestamp_ = i;
     }
 
     public final void addAllDobbyEvents(Iterable iterable) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
-        algg dobbyEvents = message.dobbyEvents_;
-        if (!dobbyEvents.c()) {
-            message.dobbyEvents_ = alfq.J(dobbyEvents);
+        Internal.ProtobufList dobbyEvents = message.dobbyEvents_;
+        if (!dobbyEvents.isModifiable()) {
+            message.dobbyEvents_ = dobbyEvents.mutableCopyWithCapacity(dobbyEvents.size() * 2);
         }
         aldy.i(iterable, message.dobbyEvents_);
     }
 
     public final void addAllDuplexAudioMatchDetectedDistances(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         alft distances = message.duplexDistances_;
         if (!distances.c()) {
             // duplexDistances_ is an alft, so it goes through alfq.F instead of J. The append
             // still targets the field, not the local.
-            message.duplexDistances_ = alfq.F(distances);
+            message.duplexDistances_ = GeneratedMessageLite.F(distances);
         }
         aldy.i(iterable, message.duplexDistances_);
     }
 
     public final void addAllDuplexAudioMatchDetectedValues(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
-        alfx duplexValues = message.duplexValues_;
-        if (!duplexValues.c()) {
+        Internal.IntList duplexValues = message.duplexValues_;
+        if (!duplexValues.isModifiable()) {
             // duplexValues_ is an alfx and is replaced through alfq.H.
-            message.duplexValues_ = alfq.H(duplexValues);
+            message.duplexValues_ = GeneratedMessageLite.H(duplexValues);
         }
         // Only each element's value int is stored. A null element throws NullPointerException
         // after the elements before it have already been appended.
@@ -533,84 +537,84 @@ public final class ScreeningLogBuilder {
     }
 
     public final void addAllLanguageDetectionEvents(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
-        algg languageEvents = message.languageEvents_;
-        if (!languageEvents.c()) {
-            message.languageEvents_ = alfq.J(languageEvents);
+        Internal.ProtobufList languageEvents = message.languageEvents_;
+        if (!languageEvents.isModifiable()) {
+            message.languageEvents_ = languageEvents.mutableCopyWithCapacity(languageEvents.size() * 2);
         }
         aldy.i(iterable, message.languageEvents_);
     }
 
     public final void addAllManualScreeningDuplexPredictedIntents(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
-        algg manualDuplexIntents = message.manualDuplexIntents_;
-        if (!manualDuplexIntents.c()) {
-            message.manualDuplexIntents_ = alfq.J(manualDuplexIntents);
+        Internal.ProtobufList manualDuplexIntents = message.manualDuplexIntents_;
+        if (!manualDuplexIntents.isModifiable()) {
+            message.manualDuplexIntents_ = manualDuplexIntents.mutableCopyWithCapacity(manualDuplexIntents.size() * 2);
         }
         aldy.i(iterable, message.manualDuplexIntents_);
     }
 
     public final void addAllManualScreeningReplyChipsClicked(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
-        algg manualChipsClicked = message.manualChipsClicked_;
-        if (!manualChipsClicked.c()) {
-            message.manualChipsClicked_ = alfq.J(manualChipsClicked);
+        Internal.ProtobufList manualChipsClicked = message.manualChipsClicked_;
+        if (!manualChipsClicked.isModifiable()) {
+            message.manualChipsClicked_ = manualChipsClicked.mutableCopyWithCapacity(manualChipsClicked.size() * 2);
         }
         aldy.i(iterable, message.manualChipsClicked_);
     }
 
     public final void addAllManualScreeningReplyChipsDisplayed(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
-        algg manualChipsDisplayed = message.manualChipsDisplayed_;
-        if (!manualChipsDisplayed.c()) {
-            message.manualChipsDisplayed_ = alfq.J(manualChipsDisplayed);
+        Internal.ProtobufList manualChipsDisplayed = message.manualChipsDisplayed_;
+        if (!manualChipsDisplayed.isModifiable()) {
+            message.manualChipsDisplayed_ = manualChipsDisplayed.mutableCopyWithCapacity(manualChipsDisplayed.size() * 2);
         }
         aldy.i(iterable, message.manualChipsDisplayed_);
     }
 
     public final void addAllPostScreeningQuickRepliesPlayedContentIds(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
-        algg postQuickReplies = message.postQuickReplies;
-        if (!postQuickReplies.c()) {
-            message.postQuickReplies = alfq.J(postQuickReplies);
+        Internal.ProtobufList postQuickReplies = message.postQuickReplies;
+        if (!postQuickReplies.isModifiable()) {
+            message.postQuickReplies = postQuickReplies.mutableCopyWithCapacity(postQuickReplies.size() * 2);
         }
         aldy.i(iterable, message.postQuickReplies);
     }
 
     public final void getDobbyEventSequenceList() {
-        List l = DesugarCollections.unmodifiableList(((ScreeningLog) ((alfk) this.builder).b).dobbyEvents_);
-        aoti.i(l, "getDobbyEventSequenceList(...)");
+        List l = Collections.unmodifiableList(((ScreeningLog) ((ProtoBuilder) this.builder).instance()).dobbyEvents_);
+        Intrinsics.checkNotNullExpressionValue(l, "getDobbyEventSequenceList(...)");
         new alig(l);
     }
 
     public final void getDuplexAudioMatchDetectedDistancesList() {
-        List l = DesugarCollections.unmodifiableList(((ScreeningLog) ((alfk) this.builder).b).duplexDistances_);
-        aoti.i(l, "getDuplexAudioMatchDetectedDistancesList(...)");
+        List l = Collections.unmodifiableList(((ScreeningLog) ((ProtoBuilder) this.builder).instance()).duplexDistances_);
+        Intrinsics.checkNotNullExpressionValue(l, "getDuplexAudioMatchDetectedDistancesList(...)");
         new alig(l);
     }
 
     public final void getDuplexAudioMatchDetectedValuesList() {
-        alfx duplexValues = ((ScreeningLog) ((alfk) this.builder).b).duplexValues_;
+        Internal.IntList duplexValues = ((ScreeningLog) ((ProtoBuilder) this.builder).instance()).duplexValues_;
         alfy converter = ScreeningLog.duplexValuesConverter;
         // duplexValues_ holds the ints stored by addAllDuplexAudioMatchDetectedValues. This list
         // is built from those ints with ScreeningLog.duplexValuesConverter.
@@ -619,39 +623,39 @@ public final class ScreeningLogBuilder {
     }
 
     public final void getLanguageDetectionEventsList() {
-        List l = DesugarCollections.unmodifiableList(((ScreeningLog) ((alfk) this.builder).b).languageEvents_);
-        aoti.i(l, "getLanguageDetectionEventsList(...)");
+        List l = Collections.unmodifiableList(((ScreeningLog) ((ProtoBuilder) this.builder).instance()).languageEvents_);
+        Intrinsics.checkNotNullExpressionValue(l, "getLanguageDetectionEventsList(...)");
         new alig(l);
     }
 
     public final void getManualScreeningDuplexPredictedIntentsList() {
-        List l = DesugarCollections.unmodifiableList(((ScreeningLog) ((alfk) this.builder).b).manualDuplexIntents_);
-        aoti.i(l, "getManualScreeningDuplexPredictedIntentsList(...)");
+        List l = Collections.unmodifiableList(((ScreeningLog) ((ProtoBuilder) this.builder).instance()).manualDuplexIntents_);
+        Intrinsics.checkNotNullExpressionValue(l, "getManualScreeningDuplexPredictedIntentsList(...)");
         new alig(l);
     }
 
     public final void getManualScreeningReplyChipsClickedList() {
-        List l = DesugarCollections.unmodifiableList(((ScreeningLog) ((alfk) this.builder).b).manualChipsClicked_);
-        aoti.i(l, "getManualScreeningReplyChipsClickedList(...)");
+        List l = Collections.unmodifiableList(((ScreeningLog) ((ProtoBuilder) this.builder).instance()).manualChipsClicked_);
+        Intrinsics.checkNotNullExpressionValue(l, "getManualScreeningReplyChipsClickedList(...)");
         new alig(l);
     }
 
     public final void getManualScreeningReplyChipsDisplayedList() {
-        List l = DesugarCollections.unmodifiableList(((ScreeningLog) ((alfk) this.builder).b).manualChipsDisplayed_);
-        aoti.i(l, "getManualScreeningReplyChipsDisplayedList(...)");
+        List l = Collections.unmodifiableList(((ScreeningLog) ((ProtoBuilder) this.builder).instance()).manualChipsDisplayed_);
+        Intrinsics.checkNotNullExpressionValue(l, "getManualScreeningReplyChipsDisplayedList(...)");
         new alig(l);
     }
 
     public final void getPostScreeningQuickRepliesPlayedContentIdsList() {
-        List l = DesugarCollections.unmodifiableList(((ScreeningLog) ((alfk) this.builder).b).postQuickReplies);
-        aoti.i(l, "getPostScreeningQuickRep\u2026playedContentIdsList(...)");
+        List l = Collections.unmodifiableList(((ScreeningLog) ((ProtoBuilder) this.builder).instance()).postQuickReplies);
+        Intrinsics.checkNotNullExpressionValue(l, "getPostScreeningQuickRep\u2026playedContentIdsList(...)");
         new alig(l);
     }
 
     public final void setScreeningPrimaryReason(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 2048;
         // Minus-one offset under bit 2048. The secondary, tertiary and quaternary reasons use the
@@ -660,36 +664,36 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setScreeningSecondaryReason(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 128;
         message.secondaryReason_ = i - 1;
     }
 
     public final void setScreeningTertiaryReason(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 64;
         message.tertiaryReason_ = i - 1;
     }
 
     public final void setScreeningQuaternaryReason(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 4096;
         message.quaternaryReason_ = i - 1;
     }
 
     public final void setScreeningOutcome(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ScreeningLog message = (ScreeningLog) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ScreeningLog message = (ScreeningLog) messageBuilder.instance();
         alfy converter = ScreeningLog.duplexValuesConverter;
         message.bitField |= 16;
         // Unlike the reason setters, the outcome goes through CallUiHelpers.mapOffset rather than
@@ -698,16 +702,16 @@ public final class ScreeningLogBuilder {
     }
 
     public final OutcomeSummary buildOutcomeSummary() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (OutcomeSummary) r;
     }
 
     public final void setOutcomeSource(OutcomeSource outcomeSource) {
-        aoti.j(outcomeSource, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        OutcomeSummary message = (OutcomeSummary) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(outcomeSource, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        OutcomeSummary message = (OutcomeSummary) messageBuilder.instance();
         OutcomeSummary defaultInstance = OutcomeSummary.DEFAULT_INSTANCE;
         Objects.requireNonNull(outcomeSource);
         message.value_ = outcomeSource;
@@ -715,8 +719,8 @@ public final class ScreeningLogBuilder {
     }
 
     public final SessionInfo buildSessionInfo() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (SessionInfo) r;
     }
 
@@ -726,15 +730,15 @@ public final class ScreeningLogBuilder {
     }
 
     public final QualityReport buildQualityReport() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (QualityReport) r;
     }
 
     public final void setQualitySecondCount(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        QualityReport message = (QualityReport) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        QualityReport message = (QualityReport) messageBuilder.instance();
         QualityReport defaultInstance = QualityReport.DEFAULT_INSTANCE;
         // On QualityReport, the bits are: first count 1, second count 2, third count 4, flagged 8,
         // enabled 16, reason 32.
@@ -743,28 +747,28 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setQualityFirstCount(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        QualityReport message = (QualityReport) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        QualityReport message = (QualityReport) messageBuilder.instance();
         QualityReport defaultInstance = QualityReport.DEFAULT_INSTANCE;
         message.bitField |= 1;
         message.firstCount_ = i;
     }
 
     public final void setQualityThirdCount(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        QualityReport message = (QualityReport) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        QualityReport message = (QualityReport) messageBuilder.instance();
         QualityReport defaultInstance = QualityReport.DEFAULT_INSTANCE;
         message.bitField |= 4;
         message.thirdCount_ = i;
     }
 
     public final void setQualityReason(QualityReason reason) {
-        aoti.j(reason, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        QualityReport message = (QualityReport) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(reason, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        QualityReport message = (QualityReport) messageBuilder.instance();
         QualityReport defaultInstance = QualityReport.DEFAULT_INSTANCE;
         // The reason's number is stored, not the enum. A null reason is checked by aoti.j above
         // before it is read.
@@ -773,18 +777,18 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setQualityEnabled(boolean z) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        QualityReport message = (QualityReport) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        QualityReport message = (QualityReport) messageBuilder.instance();
         QualityReport defaultInstance = QualityReport.DEFAULT_INSTANCE;
         message.bitField |= 16;
         message.enabled_ = z;
     }
 
     public final void clearQualityFlagged() {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        QualityReport message = (QualityReport) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        QualityReport message = (QualityReport) messageBuilder.instance();
         QualityReport defaultInstance = QualityReport.DEFAULT_INSTANCE;
         // The bit is set, not cleared, so flagged_ is recorded as present with the value false.
         message.bitField |= 8;
@@ -794,30 +798,30 @@ public final class ScreeningLogBuilder {
     public final alig getCallEventsList() {
         // events_ holds the numbers stored by addAllCallEvents. The list returned is built from
         // those numbers with CallMetrics.eventsConverter.
-        alfx events = ((CallMetrics) ((alfk) this.builder).b).events_;
+        Internal.IntList events = ((CallMetrics) ((ProtoBuilder) this.builder).instance()).events_;
         alfy converter = CallMetrics.eventsConverter;
         alfz adapter = new alfz(events, converter);
         return new alig(adapter);
     }
 
     public final CallMetrics buildCallMetrics() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (CallMetrics) r;
     }
 
     public final void addAllCallEvents(alig list, Iterable iterable) {
-        aoti.j(list, "<this>");
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        CallMetrics message = (CallMetrics) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        CallMetrics message = (CallMetrics) messageBuilder.instance();
         alfy converter = CallMetrics.eventsConverter;
-        alfx events = message.events_;
-        if (!events.c()) {
+        Internal.IntList events = message.events_;
+        if (!events.isModifiable()) {
             // The field may be replaced here. The loop below must append through message.events_,
             // not the local events.
-            message.events_ = alfq.H(events);
+            message.events_ = GeneratedMessageLite.H(events);
         }
         // Only event.number is stored. A null element throws NullPointerException after the
         // earlier elements have been appended.
@@ -827,9 +831,9 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setMetricsActive(boolean z) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        CallMetrics message = (CallMetrics) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        CallMetrics message = (CallMetrics) messageBuilder.instance();
         alfy converter = CallMetrics.eventsConverter;
         // On CallMetrics, the bits are: active 1, first count 2, second count 4, third count 8.
         message.bitField |= 1;
@@ -837,89 +841,89 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setMetricsFirstCount(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        CallMetrics message = (CallMetrics) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        CallMetrics message = (CallMetrics) messageBuilder.instance();
         alfy converter = CallMetrics.eventsConverter;
         message.bitField |= 2;
         message.firstCount_ = i;
     }
 
     public final void setMetricsSecondCount(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        CallMetrics message = (CallMetrics) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        CallMetrics message = (CallMetrics) messageBuilder.instance();
         alfy converter = CallMetrics.eventsConverter;
         message.bitField |= 4;
         message.secondCount_ = i;
     }
 
     public final void setMetricsThirdCount(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        CallMetrics message = (CallMetrics) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        CallMetrics message = (CallMetrics) messageBuilder.instance();
         alfy converter = CallMetrics.eventsConverter;
         message.bitField |= 8;
         message.thirdCount_ = i;
     }
 
     public final ExperimentConfig buildExperimentConfig() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ExperimentConfig) r;
     }
 
     public final void addAllConsideredExperiments(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ExperimentConfig message = (ExperimentConfig) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ExperimentConfig message = (ExperimentConfig) messageBuilder.instance();
         ExperimentConfig defaultInstance = ExperimentConfig.DEFAULT_INSTANCE;
-        algg consideredExperiments = message.consideredExperiments_;
-        if (!consideredExperiments.c()) {
+        Internal.ProtobufList consideredExperiments = message.consideredExperiments_;
+        if (!consideredExperiments.isModifiable()) {
             // The field may be replaced here, so the append below targets
             // message.consideredExperiments_, not the local.
-            message.consideredExperiments_ = alfq.J(consideredExperiments);
+            message.consideredExperiments_ = GeneratedMessageLite.J(consideredExperiments);
         }
         aldy.i(iterable, message.consideredExperiments_);
     }
 
     public final void addAllTriggeredExperiments(Iterable iterable) {
-        aoti.j(iterable, "values");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        ExperimentConfig message = (ExperimentConfig) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(iterable, "values");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        ExperimentConfig message = (ExperimentConfig) messageBuilder.instance();
         ExperimentConfig defaultInstance = ExperimentConfig.DEFAULT_INSTANCE;
-        algg triggeredExperiments = message.triggeredExperiments_;
-        if (!triggeredExperiments.c()) {
-            message.triggeredExperiments_ = alfq.J(triggeredExperiments);
+        Internal.ProtobufList triggeredExperiments = message.triggeredExperiments_;
+        if (!triggeredExperiments.isModifiable()) {
+            message.triggeredExperiments_ = triggeredExperiments.mutableCopyWithCapacity(triggeredExperiments.size() * 2);
         }
         aldy.i(iterable, message.triggeredExperiments_);
     }
 
     public final void getConsideredExperimentsList() {
-        List l = DesugarCollections.unmodifiableList(((ExperimentConfig) ((alfk) this.builder).b).consideredExperiments_);
-        aoti.i(l, "getConsideredExperimentsList(...)");
+        List l = Collections.unmodifiableList(((ExperimentConfig) ((ProtoBuilder) this.builder).instance()).consideredExperiments_);
+        Intrinsics.checkNotNullExpressionValue(l, "getConsideredExperimentsList(...)");
         new alig(l);
     }
 
     public final void getTriggeredExperimentsList() {
-        List l = DesugarCollections.unmodifiableList(((ExperimentConfig) ((alfk) this.builder).b).triggeredExperiments_);
-        aoti.i(l, "getTriggeredExperimentsList(...)");
+        List l = Collections.unmodifiableList(((ExperimentConfig) ((ProtoBuilder) this.builder).instance()).triggeredExperiments_);
+        Intrinsics.checkNotNullExpressionValue(l, "getTriggeredExperimentsList(...)");
         new alig(l);
     }
 
     public final EventRecord buildEventRecord() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (EventRecord) r;
     }
 
     public final void setEventName(String str) {
-        aoti.j(str, "value");
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        EventRecord message = (EventRecord) messageBuilder.b;
+        Intrinsics.checkNotNullParameter(str, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        EventRecord message = (EventRecord) messageBuilder.instance();
         EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
         Objects.requireNonNull(str);
         // On EventRecord, the bits are: name 1, type 2, timestamp 4.
@@ -928,18 +932,18 @@ public final class ScreeningLogBuilder {
     }
 
     public final void setEventTimestamp(long timestamp) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        EventRecord message = (EventRecord) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        EventRecord message = (EventRecord) messageBuilder.instance();
         EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
         message.bitField |= 4;
         message.timestamp_ = timestamp;
     }
 
     public final void setEventType(int i) {
-        alfk messageBuilder = (alfk) this.builder;
-        messageBuilder.u();
-        EventRecord message = (EventRecord) messageBuilder.b;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.builder;
+        messageBuilder.ensureMutable();
+        EventRecord message = (EventRecord) messageBuilder.instance();
         EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
         // The stored type comes from EnumValues.toFieldValue, not a fixed offset like the other
         // int setters.
@@ -948,8 +952,8 @@ public final class ScreeningLogBuilder {
     }
 
     public final SuggestedReplies buildSuggestedReplies() {
-        alfq r = ((alfk) this.builder).r();
-        aoti.i(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) this.builder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (SuggestedReplies) r;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreeningMode2 {
     MANUAL_SCREENING,
     AUTO_SCREENING,
@@ -7,6 +9,6 @@ public enum ScreeningMode2 {
     BEESLY;
 
     static {
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

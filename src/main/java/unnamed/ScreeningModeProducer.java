@@ -1,14 +1,20 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class ScreeningModeProducer extends aneq {
-   private final anek provider;
-   private final aned flagProvider;
+public final class ScreeningModeProducer extends AbstractProducesMethodProducer {
+   private final Producer provider;
+   private final Provider flagProvider;
 
-   public ScreeningModeProducer(aned firstProvider, aned secondProvider, anek dependency, aned flagProvider) {
-      super(secondProvider, new anfa(ScreeningModeProducer.class), firstProvider);
-      this.provider = anew.b(dependency);
+   public ScreeningModeProducer(Provider firstProvider, Provider secondProvider, Producer dependency, Provider flagProvider) {
+      super(secondProvider, ProducerToken.create(ScreeningModeProducer.class), firstProvider);
+      this.provider = Producers.nonCancellationPropagatingViewOf(dependency);
       this.flagProvider = flagProvider;
    }
 
@@ -17,11 +23,11 @@ public final class ScreeningModeProducer extends aneq {
     * picks label type 2 when true and type 1 when false.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       Optional helper = (Optional)o;
       if (!helper.isPresent()) {
          return aibo.ap(Optional.empty());
-      } else if ((Boolean)this.flagProvider.a()) {
+      } else if ((Boolean)this.flagProvider.get()) {
          return ((InCallUiHelper)helper.orElseThrow()).getLabelForType(2);
       } else {
          return ((InCallUiHelper)helper.orElseThrow()).getLabelForType(1);
@@ -29,7 +35,7 @@ public final class ScreeningModeProducer extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      return this.provider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.provider.get();
    }
 }

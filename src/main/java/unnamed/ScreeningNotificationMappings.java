@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One Function1 whose index picks the body; target is the value that body captured. The type of
@@ -37,7 +38,7 @@ public final class ScreeningNotificationMappings implements Function1 {
                 Object obj = this.target;
                 ((CuiMappingBuilder) obj).nameSuffix = CallAnalyticsEvent.DOBBY_READY_FOR_MANUAL_SCREENING;
                 ((CuiMappingBuilder) obj).fallbackMigrationStrategy = CallAnalyticsEvent.DOBBY_MANUAL_SCREENING_BUTTON_ADDED_TO_NOTIFICATION;
-                ((CuiMappingBuilder) obj).setCancelEvents(Futures2.singleton(CallAnalyticsEvent.ON_CALL_REMOVED));
+                ((CuiMappingBuilder) obj).setCancelEvents(ImmutableSet.of(CallAnalyticsEvent.ON_CALL_REMOVED));
                 return Unit.INSTANCE;
             case 1:
                 EventMappingBuilder $this$defaultCuiMapping2 = (EventMappingBuilder) receiver;
@@ -46,7 +47,7 @@ public final class ScreeningNotificationMappings implements Function1 {
                 Object obj2 = this.target;
                 ((CuiMappingBuilder) obj2).nameSuffix = CallAnalyticsEvent.DOBBY_STARTED_RINGING_DURING_NOT_ACTIVE_SESSION;
                 ((CuiMappingBuilder) obj2).fallbackMigrationStrategy = CallAnalyticsEvent.INCOMING_CALL_NOTIFICATION_REQUESTED;
-                ((CuiMappingBuilder) obj2).setCancelEvents(Futures2.singleton(CallAnalyticsEvent.ON_CALL_REMOVED));
+                ((CuiMappingBuilder) obj2).setCancelEvents(ImmutableSet.of(CallAnalyticsEvent.ON_CALL_REMOVED));
                 return Unit.INSTANCE;
             case 2:
                 EventMappingBuilder $this$defaultCuiMapping3 = (EventMappingBuilder) receiver;
@@ -56,7 +57,7 @@ public final class ScreeningNotificationMappings implements Function1 {
                 ((CuiMappingBuilder) obj3).nameSuffix = CallAnalyticsEvent.ANSWER_SCREEN_CREATED_WITH_MANUAL_SCREENING_CHIP;
                 ((CuiMappingBuilder) obj3).fallbackMigrationStrategy = CallAnalyticsEvent.DOBBY_MANUAL_SCREENING_CHIP_CREATED;
                 ((CuiMappingBuilder) obj3).setCancelEvents(Futures2.setOf(new CallAnalyticsEvent[]{CallAnalyticsEvent.ON_CALL_REMOVED, CallAnalyticsEvent.DOBBY_AUTO_SCREENING_START, CallAnalyticsEvent.DOBBY_SESSION_PRECONDITION_CHECK_FAILED}));
-                ((CuiMappingBuilder) obj3).setErrors(Futures2.singleton(EventFactory.createError(new DobbyAnswerMappings(6))));
+                ((CuiMappingBuilder) obj3).setErrors(ImmutableSet.of(EventFactory.createError(new DobbyAnswerMappings(6))));
                 return Unit.INSTANCE;
             case 3:
                 EventMappingBuilder $this$defaultCuiMapping4 = (EventMappingBuilder) receiver;
@@ -130,7 +131,7 @@ public final class ScreeningNotificationMappings implements Function1 {
                 $this$definingEventSet.name = this.target;
                 // This mapping is defined by the emergency-callback event rather than by an end
                 // event.
-                $this$definingEventSet.setDefiningEvents(Futures2.singleton(CallAnalyticsEvent.IS_EMERGENCY_CALLBACK));
+                $this$definingEventSet.setDefiningEvents(ImmutableSet.of(CallAnalyticsEvent.IS_EMERGENCY_CALLBACK));
                 return Unit.INSTANCE;
             default:
                 EventMappingBuilder $this$defaultCuiMapping16 = (EventMappingBuilder) receiver;

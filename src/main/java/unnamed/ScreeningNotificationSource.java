@@ -1,33 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ScreeningNotificationSource extends SourceBase {
-    private final FutureProvider checkerSource;
-    private final FutureProvider contextSource;
-    private final FutureProvider dispatchSource;
-    private final FutureProvider extraSource;
+public final class ScreeningNotificationSource extends AbstractProducesMethodProducer {
+    private final Producer checkerSource;
+    private final Producer contextSource;
+    private final Producer dispatchSource;
+    private final Producer extraSource;
 
-    public ScreeningNotificationSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider checkerSourceInput, FutureProvider contextSourceInput, FutureProvider dispatchSourceInput, FutureProvider extraSourceInput) {
-        super(uiExecutor, new ClassKey(ScreeningNotificationSource.class), backgroundExecutor);
-        checkerSource = Providers.wrap(checkerSourceInput);
-        contextSource = Providers.wrap(contextSourceInput);
-        dispatchSource = Providers.wrap(dispatchSourceInput);
-        extraSource = Providers.wrap(extraSourceInput);
+    public ScreeningNotificationSource(Provider uiExecutor, Provider backgroundExecutor, Producer checkerSourceInput, Producer contextSourceInput, Producer dispatchSourceInput, Producer extraSourceInput) {
+        super(uiExecutor, ProducerToken.create(ScreeningNotificationSource.class), backgroundExecutor);
+        checkerSource = Producers.nonCancellationPropagatingViewOf(checkerSourceInput);
+        contextSource = Producers.nonCancellationPropagatingViewOf(contextSourceInput);
+        dispatchSource = Producers.nonCancellationPropagatingViewOf(dispatchSourceInput);
+        extraSource = Producers.nonCancellationPropagatingViewOf(extraSourceInput);
     }
 
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List inputs = (List) o;
         TidepodsRevelioEnabledChecker tidepodsRevelioEnabledChecker = (TidepodsRevelioEnabledChecker) inputs.get(0);
-        Executor2 executor2 = (Executor2) inputs.get(1);
+        ListeningExecutorService executor2 = (ListeningExecutorService) inputs.get(1);
         // Fails here, before the predicate is built, when index 0 is null.
         Objects.requireNonNull(tidepodsRevelioEnabledChecker);
         // contextSource and dispatchSource are passed along as providers and are not awaited here.
         // Only the checker and the executor arrive resolved.
-        return FutureHelper.immediateFuture(new ComponentHolder2(
+        return Futures.immediateFuture(new ComponentHolder2(
                 (Object) new ScreeningPredicate(tidepodsRevelioEnabledChecker, 13),
                 (Object) new AsyncTaskDispatcher((Object) contextSource, (Object) dispatchSource, (Object) executor2, 14, (short[]) null),
                 (short[]) null
@@ -35,9 +43,9 @@ public final class ScreeningNotificationSource extends SourceBase {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        FutureProvider extraSource2 = this.extraSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer extraSource2 = this.extraSource;
         // Order must match resolve: checker at index 0, executor at index 1.
-        return FutureHelper.combineFutures(checkerSource.get(), extraSource2.get());
+        return Futures.allAsList(checkerSource.get(), extraSource2.get());
     }
 }

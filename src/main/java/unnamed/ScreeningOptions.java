@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ScreeningOptions extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ScreeningOptions extends GeneratedMessageLite<ScreeningOptions, ProtoBuilder<ScreeningOptions>> implements MessageLiteOrBuilder {
     public static final ScreeningOptions DEFAULT_INSTANCE;
-    public static final ProtoExtension optionsExtension;
+    public static final GeneratedMessageLite.GeneratedExtension optionsExtension;
     public int autoRespond_;
     public int delay_;
     public int mode_;
@@ -17,27 +21,29 @@ public final class ScreeningOptions extends ProtoMessage2 implements ProtoMessag
     static {
         ScreeningOptions defaultInstance = new ScreeningOptions(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ScreeningOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScreeningOptions.class, defaultInstance);
         OptionsHost optionsHost = OptionsHost.DEFAULT_INSTANCE;
-        optionsExtension = ProtoMessage2.newSingularExtension(optionsHost, defaultInstance, defaultInstance, 100, ProtoFieldType.MESSAGE);
+        optionsExtension = GeneratedMessageLite.newSingularGeneratedExtension(optionsHost, defaultInstance, defaultInstance, null, 100, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
     }
 
     @Override
-    protected final Object dispatch(int operation, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int param2 = operation - 1;
         if (param2 == 2) {
             EventTypeFilter eventTypeFilter = CallValidators.OPTIONS_RESPONSE_MODE_VALIDATOR;
             Object[] fields = {"", "", eventTypeFilter, "", CallValidators.OPTIONS_MANUAL_VALIDATOR, "", eventTypeFilter, "", PredicateFactory.VERBOSITY_VALIDATOR, "", CallValidators.OPTIONS_DELAY_VALIDATOR, "", PredicateFactory.TIMEOUT_VALIDATOR};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (param2 == 3) {
             return new ScreeningOptions(0);
         }
         if (param2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (param2 != 5) {
-            return param2 != 6 ? null : ProtoMessage2.createParser(ScreeningOptions.class);
+            return param2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

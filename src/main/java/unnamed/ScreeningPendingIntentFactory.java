@@ -1,38 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Provides an intent only in lifecycle ordinal 7. All other states get an empty Optional.
  */
-public final class ScreeningPendingIntentFactory extends aedx {
-    private final aeds appContextProvider;
-    private final aeds inCallActivityIntentProvider;
-    private final aeds lifecycleStateProvider;
+public final class ScreeningPendingIntentFactory extends AbstractProducesMethodProducer {
+    private final Producer appContextProvider;
+    private final Producer inCallActivityIntentProvider;
+    private final Producer lifecycleStateProvider;
 
-    public ScreeningPendingIntentFactory(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3) {
-        super(executor2, new aeeh(ScreeningPendingIntentFactory.class), executor);
-        this.appContextProvider = aeed.b(provider);
-        this.inCallActivityIntentProvider = aeed.b(provider2);
-        this.lifecycleStateProvider = aeed.b(provider3);
+    public ScreeningPendingIntentFactory(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3) {
+        super(executor2, ProducerToken.create(ScreeningPendingIntentFactory.class), executor);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.inCallActivityIntentProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider3);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context context = (Context) list.get(0);
         InCallMetricsBuilder inCallMetricsBuilder = (InCallMetricsBuilder) list.get(1);
         CallScreeningState callScreeningState = (CallScreeningState) list.get(2);
-        afor.e(context, "appContext");
-        afor.e(inCallMetricsBuilder, "inCallActivityIntent");
-        afor.e(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(inCallMetricsBuilder, "inCallActivityIntent");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         if (callScreeningState.ordinal() != 7) {
             Optional empty = Optional.empty();
-            afor.d(empty, "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
             return aagt.P(empty);
         }
         // Unlike the full-screen intent, this one is ongoing and sets no call id, priority or
@@ -44,12 +51,12 @@ public final class ScreeningPendingIntentFactory extends aedx {
         // Uses request code 1 rather than the 0 used in InCallPendingIntentFactory. A null result
         // becomes an empty Optional.
         Optional ofNullable = Optional.ofNullable(PendingIntents.create(context, 1, inCallMetricsBuilder.createInCallIntent(builder.build()), 67108864));
-        afor.d(ofNullable, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
         return aagt.P(ofNullable);
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.appContextProvider.d(), this.inCallActivityIntentProvider.d(), this.lifecycleStateProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.appContextProvider.get(), this.inCallActivityIntentProvider.get(), this.lifecycleStateProvider.get());
     }
 }

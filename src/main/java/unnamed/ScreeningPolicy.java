@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreeningPolicy extends ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+public final class ScreeningPolicy extends GeneratedMessageLite<ScreeningPolicy, ProtoBuilder<ScreeningPolicy>>
     implements ScreeningPolicyOrBuilder {
 
   public int bitField0;
@@ -37,14 +40,16 @@ public final class ScreeningPolicy extends ProtoMessage2
 
   public String text = "";
 
-  public static final ProtoExtension DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
   public static final ScreeningPolicy DEFAULT_INSTANCE;
 
   private ScreeningPolicy() {
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 1:
         return initializedState;
@@ -70,15 +75,15 @@ public final class ScreeningPolicy extends ProtoMessage2
           "",
           "",
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new ScreeningPolicy();
       case 5:
-        return new MessageBuilder((byte[][][]) null);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(ScreeningPolicy.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         break;
     }
@@ -89,12 +94,12 @@ public final class ScreeningPolicy extends ProtoMessage2
   static {
     ScreeningPolicy defaultInstance = new ScreeningPolicy();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ScreeningPolicy.class, DEFAULT_INSTANCE);
-    DESCRIPTOR = ProtoMessage2.newExtension(ScreeningContainer.DEFAULT_INSTANCE,
+    GeneratedMessageLite.registerDefaultInstance(ScreeningPolicy.class, DEFAULT_INSTANCE);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(ScreeningContainer.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
-        DEFAULT_INSTANCE,
+        DEFAULT_INSTANCE, null,
         102,
-        ProtoFieldType.MESSAGE);
+        WireFormat.FieldType.MESSAGE, ScreeningPolicy.class);
   }
 
   @Override

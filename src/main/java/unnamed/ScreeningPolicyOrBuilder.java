@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface
-    ScreeningPolicyOrBuilder extends ProtoMessageOrBuilder {
+    ScreeningPolicyOrBuilder extends MessageLiteOrBuilder {
   boolean hasPolicy();
   PolicyInfo getPolicy();
 

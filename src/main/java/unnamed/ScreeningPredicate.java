@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningPredicate implements ConditionCheck3 {
    private final int cardinality;
@@ -30,12 +31,12 @@ public final class ScreeningPredicate implements ConditionCheck3 {
             return this.target == ScreeningState.BAM;
          case 6: {
             Object sosTarget = this.target;
-            KotlinInternals.checkNotNullParameter(sosTarget, "<this>");
+            Intrinsics.checkNotNullParameter(sosTarget, "<this>");
             return ((SatelliteSosEnabled) sosTarget).check();
          }
          case 7: {
             Object optionalTarget = this.target;
-            KotlinInternals.checkNotNullParameter(optionalTarget, "<this>");
+            Intrinsics.checkNotNullParameter(optionalTarget, "<this>");
             return ((Optional) optionalTarget).isPresent();
          }
          case 8:
@@ -45,10 +46,10 @@ public final class ScreeningPredicate implements ConditionCheck3 {
          case 10:
             return ((CallerTagsFeatureEnabler) this.target).check();
          case 11:
-            KotlinInternals.checkNotNullParameter(this.target, "<this>");
+            Intrinsics.checkNotNullParameter(this.target, "<this>");
             return true;
          case 12:
-            KotlinInternals.checkNotNullParameter(this.target, "<this>");
+            Intrinsics.checkNotNullParameter(this.target, "<this>");
             return true;
          case 13:
             return ((TidepodsRevelioEnabledChecker) this.target).check();

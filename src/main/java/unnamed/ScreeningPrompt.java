@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ScreeningPrompt extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScreeningPrompt extends GeneratedMessageLite<ScreeningPrompt, ProtoBuilder<ScreeningPrompt>>
+    implements MessageLiteOrBuilder {
 
   public static final ScreeningPrompt DEFAULT_INSTANCE;
 
@@ -15,7 +18,9 @@ public final class ScreeningPrompt extends ProtoMessage2
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
@@ -24,15 +29,15 @@ public final class ScreeningPrompt extends ProtoMessage2
           EnumVerifiers.SCREENING_PROMPT_VERIFIER,
           "",
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new ScreeningPrompt();
       case 5:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(ScreeningPrompt.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -41,6 +46,6 @@ public final class ScreeningPrompt extends ProtoMessage2
   static {
     ScreeningPrompt defaultInstance = new ScreeningPrompt();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ScreeningPrompt.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ScreeningPrompt.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,19 +1,26 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreeningPromptFlow extends anch {
-    private final ancb firstInput;
-    private final ancb secondInput;
-    private final ancb thirdInput;
+public final class ScreeningPromptFlow extends AbstractProducesMethodProducer {
+    private final Producer firstInput;
+    private final Producer secondInput;
+    private final Producer thirdInput;
 
-    public ScreeningPromptFlow(anbu context, anbu scope, ancb firstInput, ancb secondInput, ancb thirdInput) {
-        super(scope, new ancr(ScreeningPromptFlow.class), context);
-        this.firstInput = ancn.b(firstInput);
-        this.secondInput = ancn.b(secondInput);
-        this.thirdInput = ancn.b(thirdInput);
+    public ScreeningPromptFlow(Provider context, Provider scope, Producer firstInput, Producer secondInput, Producer thirdInput) {
+        super(scope, ProducerToken.create(ScreeningPromptFlow.class), context);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
+        this.thirdInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
     }
 
     /**
@@ -23,32 +30,32 @@ public final class ScreeningPromptFlow extends anch {
      * Optional.
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         LifecycleState lifecycleState = (LifecycleState) list.get(0);
         boolean hasUi = (Boolean) list.get(1);
         boolean allowManual = (Boolean) list.get(2);
-        aord.f(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         ScreeningPrompt prompt;
         if (lifecycleState != LifecycleState.AUTO_SCREENING && lifecycleState != LifecycleState.MANUAL_SCREENING_WITHOUT_UI || !hasUi) {
             prompt = null;
             if (!allowManual || lifecycleState != LifecycleState.MANUAL_SCREENING) {
                 Optional optional = Optional.ofNullable(prompt);
-                aord.e(optional, "ofNullable(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                 return ajvs.ae(optional);
             }
         }
         prompt = new ScreeningPrompt(true);
         Optional optional = Optional.ofNullable(prompt);
-        aord.e(optional, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         return ajvs.ae(optional);
     }
 
     @Override
-    protected final ajfj c() {
-        ancb thirdInput = this.thirdInput;
-        ancb secondInput = this.secondInput;
+    protected final ListenableFuture collectDependencies() {
+        Producer thirdInput = this.thirdInput;
+        Producer secondInput = this.secondInput;
         // The order of these inputs fixes the list indexes that b() reads.
-        return ajvs.ab(firstInput.d(), secondInput.d(), thirdInput.d());
+        return ajvs.ab(firstInput.get(), secondInput.get(), thirdInput.get());
     }
 }

@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class ScreeningProto extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ScreeningProto extends GeneratedMessageLite<ScreeningProto, ProtoBuilder<ScreeningProto>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ProtoParserFactory parserFactory = new EnumValueMap(4);
     public static final ScreeningProto defaultInstance = new ScreeningProto();
     public int bitField;
     public String phoneNumber_ = "";
-    public ProtoIntList items_ = ProtoIntArrayList.EMPTY;
+    public Internal.IntList items_ = emptyIntList();
     public String countryIso_ = "";
     public String displayName_ = "";
     public String label_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(ScreeningProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScreeningProto.class, defaultInstance);
     }
 
     private ScreeningProto() {
     }
 
     @Override
-    public final Object dispatch(final int method, final Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             default:
                 throw null;
             case 6: {
-                ProtoParser current = ScreeningProto.parser;
+                Parser current = ScreeningProto.parser;
                 if (current == null) {
                     synchronized (ScreeningProto.class) {
-                        ProtoParser locked = ScreeningProto.parser;
+                        Parser locked = ScreeningProto.parser;
                         if (locked == null) {
-                            locked = new DefaultInstanceParser(ScreeningProto.defaultInstance);
+                            locked = new GeneratedMessageLite.DefaultInstanceBasedParser(ScreeningProto.defaultInstance);
                             ScreeningProto.parser = locked;
                         }
                         return locked;
@@ -45,7 +51,7 @@ public final class ScreeningProto extends ProtoMessage implements ProtoMessageOr
                 return new ScreeningProto();
             case 2: {
                 Object[] fields = {"", "", "", EnumVerifier.VERIFIER_17, "", "", ""};
-                return new RawMessageInfo(ScreeningProto.defaultInstance, "", fields);
+                return newMessageInfo(ScreeningProto.defaultInstance, "", fields);
             }
             case 0:
                 return (byte) 1;

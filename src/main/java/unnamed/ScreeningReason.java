@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreeningReason {
     REVELIO_ALREADY_RUNNING,
     SPAM_CALL,
@@ -8,7 +10,7 @@ public enum ScreeningReason {
     OTHER;
 
     static {
-        aoqy.aN(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private ScreeningReason() {

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ScreeningRecord extends akwf
-        implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ScreeningRecord extends GeneratedMessageLite<ScreeningRecord, ProtoBuilder<ScreeningRecord>>
+        implements MessageLiteOrBuilder {
 
   public ScreeningRoot details;
 
@@ -9,13 +13,15 @@ public final class ScreeningRecord extends akwf
 
   public String name = "";
 
-  public akwv entries = akxs.a;
+  public Internal.ProtobufList entries = emptyProtobufList();
 
   private ScreeningRecord() {}
 
   /** Performs the generated-message operation selected by {@code method}. */
   @Override
-  protected final Object a(int method, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] pojos = new Object[] {
@@ -25,7 +31,7 @@ public final class ScreeningRecord extends akwf
             "",
             ScreeningRoot.class,
         };
-        return new akxt(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
             "",
             pojos);
 
@@ -33,13 +39,13 @@ public final class ScreeningRecord extends akwf
         return new ScreeningRecord();
 
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        return akwf.M(ScreeningRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       default:
         return null;
@@ -50,7 +56,7 @@ public final class ScreeningRecord extends akwf
 
   static {
     ScreeningRecord defaultInstance = new ScreeningRecord();
-    akwf.Q(
+    GeneratedMessageLite.registerDefaultInstance(
         ScreeningRecord.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ScreeningReplyFlow extends SuspendLambda implements Function2 {
+final class ScreeningReplyFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    final Context $context;
    final CallInfoSource $dobbyBam;
    final AudioConfig $audioConfig;
@@ -56,7 +66,7 @@ final class ScreeningReplyFlow extends SuspendLambda implements Function2 {
                   builderHolder = (LottieCacheBuilder) this.L$2;
                   useLaunch = (ValueSupplier) this.L$1;
                   context = (Context) this.L$0;
-                  KotlinInternals.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break resumeModel;
                }
                heldBuilder = (LottieCacheBuilder) saved;
@@ -64,9 +74,9 @@ final class ScreeningReplyFlow extends SuspendLambda implements Function2 {
                useLaunch = (ValueSupplier) this.L$2;
                context = (Context) this.L$1;
                callInfo = (CallInfoSource) this.L$0;
-               KotlinInternals.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               KotlinInternals.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                String text = this.$text1;
                AudioConfig audioConfig = this.$audioConfig;
                CallIdHolder packet = this.$packet;
@@ -74,18 +84,18 @@ final class ScreeningReplyFlow extends SuspendLambda implements Function2 {
                callInfo = this.$dobbyBam;
                context = this.$context;
                useLaunch = this.$useCoroutinesLaunch;
-               MessageBuilder messageBuilder = SodaConfigMessage.defaultInstance.createBuilder();
-               KotlinInternals.checkNotNullParameter(messageBuilder, "builder");
+               ProtoBuilder messageBuilder = SodaConfigMessage.defaultInstance.newBuilderForType();
+               Intrinsics.checkNotNullParameter(messageBuilder, "builder");
                LottieCacheBuilder builder = new LottieCacheBuilder((Object) messageBuilder, (byte[]) null);
-               KotlinInternals.checkNotNullParameter(text, "value");
-               MessageBuilder backing = (MessageBuilder) builder.backing;
-               backing.copyOnWrite();
-               SodaConfigMessage withText = (SodaConfigMessage) backing.instance;
+               Intrinsics.checkNotNullParameter(text, "value");
+               ProtoBuilder backing = (ProtoBuilder) builder.backing;
+               backing.ensureMutable();
+               SodaConfigMessage withText = (SodaConfigMessage) backing.instance();
                Objects.requireNonNull(text);
                withText.text = text;
-               KotlinInternals.checkNotNullParameter(audioConfig, "value");
-               backing.copyOnWrite();
-               SodaConfigMessage withAudio = (SodaConfigMessage) backing.instance;
+               Intrinsics.checkNotNullParameter(audioConfig, "value");
+               backing.ensureMutable();
+               SodaConfigMessage withAudio = (SodaConfigMessage) backing.instance();
                Objects.requireNonNull(audioConfig);
                withAudio.audioConfig = audioConfig;
                withAudio.bitField |= 1;
@@ -95,11 +105,11 @@ final class ScreeningReplyFlow extends SuspendLambda implements Function2 {
                   TranscriptionSummary summary = (TranscriptionSummary) packet;
                   builder.setName(summary.summary);
                   boolean lowConfidence = summary.isLowConfidence;
-                  backing.copyOnWrite();
-                  SodaConfigMessage withConfidence = (SodaConfigMessage) backing.instance;
+                  backing.ensureMutable();
+                  SodaConfigMessage withConfidence = (SodaConfigMessage) backing.instance();
                   withConfidence.bitField |= 4;
                   withConfidence.lowConfidence = lowConfidence;
-               } else if (!KotlinInternals.areEqual(packet, EmptySummary.INSTANCE)) {
+               } else if (!Intrinsics.areEqual(packet, EmptySummary.INSTANCE)) {
                   throw new UnmatchedBranchException();
                }
 
@@ -166,28 +176,28 @@ final class ScreeningReplyFlow extends SuspendLambda implements Function2 {
          }
 
          String string = context.getString(labelRes);
-         KotlinInternals.checkNotNullExpressionValue(string, "getString(...)");
-         KotlinInternals.checkNotNullParameter(string, "value");
-         MessageBuilder backing = (MessageBuilder) ((LottieCacheBuilder) heldBuilder).backing;
-         backing.copyOnWrite();
-         SodaConfigMessage withLabel = (SodaConfigMessage) backing.instance;
+         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+         Intrinsics.checkNotNullParameter(string, "value");
+         ProtoBuilder backing = (ProtoBuilder) ((LottieCacheBuilder) heldBuilder).backing;
+         backing.ensureMutable();
+         SodaConfigMessage withLabel = (SodaConfigMessage) backing.instance();
          SodaConfigMessage defaultMessage = SodaConfigMessage.defaultInstance;
          Objects.requireNonNull(string);
          withLabel.bitField |= 8;
          withLabel.label = string;
          Object partial = useLaunch.get();
-         KotlinInternals.checkNotNullExpressionValue(partial, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(partial, "get(...)");
          boolean booleanValue = (Boolean) partial;
-         backing.copyOnWrite();
-         SodaConfigMessage withPartial = (SodaConfigMessage) backing.instance;
+         backing.ensureMutable();
+         SodaConfigMessage withPartial = (SodaConfigMessage) backing.instance();
          withPartial.bitField |= 16;
          withPartial.partialFlag = booleanValue;
       }
 
-      ProtoMessage2 built = ((MessageBuilder) ((LottieCacheBuilder) builderHolder).backing).build();
-      KotlinInternals.checkNotNullExpressionValue(built, "build(...)");
+      GeneratedMessageLite built = ((ProtoBuilder) ((LottieCacheBuilder) builderHolder).backing).build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       Optional message = Optional.of((SodaConfigMessage) built);
-      KotlinInternals.checkNotNullExpressionValue(message, "");
+      Intrinsics.checkNotNullExpressionValue(message, "");
       return message;
    }
 

@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ScreeningResultWriter implements ProtoEventSink {
   private final long sessionId;

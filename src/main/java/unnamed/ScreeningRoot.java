@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ScreeningRoot extends akwf
-        implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
 
-  public akwv sessions = akxs.a;
+public final class ScreeningRoot extends GeneratedMessageLite<ScreeningRoot, ProtoBuilder<ScreeningRoot>>
+        implements MessageLiteOrBuilder {
+
+  public Internal.ProtobufList sessions = emptyProtobufList();
 
   public String title = "";
 
@@ -25,7 +29,9 @@ public final class ScreeningRoot extends akwf
 
   /** Performs the generated-message operation selected by {@code method}. */
   @Override
-  protected final Object a(int method, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] pojos = new Object[] {
@@ -40,7 +46,7 @@ public final class ScreeningRoot extends akwf
             "",
             "",
         };
-        return new akxt(DEFAULT_INSTANCE,
+        return newMessageInfo(DEFAULT_INSTANCE,
             "",
             pojos);
 
@@ -48,13 +54,13 @@ public final class ScreeningRoot extends akwf
         return new ScreeningRoot();
 
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        return akwf.M(ScreeningRoot.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       default:
         return null;
@@ -65,7 +71,7 @@ public final class ScreeningRoot extends akwf
 
   static {
     ScreeningRoot defaultInstance = new ScreeningRoot();
-    akwf.Q(
+    GeneratedMessageLite.registerDefaultInstance(
         ScreeningRoot.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies the 28 call-event rules for screening. The state-condition sets are built once per
@@ -41,7 +42,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         new ScreeningSpecLambdas(19).configure(startingFirst);
         StateCondition startingSecond = new StateCondition(0);
         new StateSpecLambdas(1).configure(startingSecond);
-        this.startingStates = KotlinStdlib.setOf(new StateCondition[]{startingFirst, startingSecond});
+        this.startingStates = SetsKt.setOf(new StateCondition[]{startingFirst, startingSecond});
 
         StateCondition screeningFirst = new StateCondition(0);
         new StateSpecLambdas(0).configure(screeningFirst);
@@ -53,7 +54,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         new StateSpecLambdas(5).configure(screeningFourth);
         StateCondition screeningFifth = new StateCondition(0);
         new StateSpecLambdas(6).configure(screeningFifth);
-        this.screeningStates = KotlinStdlib.setOf(new StateCondition[]{
+        this.screeningStates = SetsKt.setOf(new StateCondition[]{
             screeningFirst, screeningSecond, screeningThird, screeningFourth, screeningFifth
         });
 
@@ -61,13 +62,13 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         new StateSpecLambdas(7).configure(answeredFirst);
         StateCondition answeredSecond = new StateCondition(0);
         new StateSpecLambdas(8).configure(answeredSecond);
-        this.answeredStates = KotlinStdlib.setOf(new StateCondition[]{answeredFirst, answeredSecond});
+        this.answeredStates = SetsKt.setOf(new StateCondition[]{answeredFirst, answeredSecond});
 
         StateCondition disconnectFirst = new StateCondition(0);
         new StateSpecLambdas(9).configure(disconnectFirst);
         StateCondition disconnectSecond = new StateCondition(0);
         new ScreeningSpecLambdas(20).configure(disconnectSecond);
-        this.disconnectStates = KotlinStdlib.setOf(new StateCondition[]{disconnectFirst, disconnectSecond});
+        this.disconnectStates = SetsKt.setOf(new StateCondition[]{disconnectFirst, disconnectSecond});
 
         // The order of the unions is disconnect, then screening, then answered. The three source
         // sets are passed in as arguments and are not reassigned. The starting states are left
@@ -100,7 +101,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         // DOBBY_AUTO_SCREENING_START ends this rule. The same event is the trigger of specs[23],
         // so starting auto screening closes this rule and opens that one.
         builderOnCallScopeAdded.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_SESSION_PRECONDITION_CHECK_FAILED,
                 CallEvent.DOBBY_AUTO_SCREENING_START
@@ -121,7 +122,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         // specs[2]: the two DOBBY_CANCELLED_CUI events and DOBBY_CANCEL_MCS_ON_STARTED_BEESLY.
         // Keep the lists apart when editing either rule.
         builderScreenCallFromNotification.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.SINGLE_CALL_CONNECTED,
                 CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF,
@@ -150,7 +151,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderScreenCallFromAnswerScreen.cuiEvent = screenCallFromAnswerScreenCui;
         builderScreenCallFromAnswerScreen.triggerEvent = CallEvent.USER_CLICKED_SCREEN_CALL_FROM_ANSWER_SCREEN;
         builderScreenCallFromAnswerScreen.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.SINGLE_CALL_CONNECTED,
                 CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF,
@@ -174,7 +175,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderEndCallFromManualScreening.cuiEvent = endCallFromManualScreeningCui;
         builderEndCallFromManualScreening.triggerEvent = CallEvent.USER_CLICKED_END_CALL_FROM_MANUAL_SCREENING;
         builderEndCallFromManualScreening.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED,
                 CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED,
@@ -205,7 +206,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderAnswerCallFromManualScreening.cuiEvent = answerCallFromManualScreeningCui;
         builderAnswerCallFromManualScreening.triggerEvent = CallEvent.USER_CLICKED_ANSWER_CALL_FROM_MANUAL_SCREENING;
         builderAnswerCallFromManualScreening.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI,
                 CallEvent.DOBBY_PLAY_RECORDING_FAILED_ON_TELECOM_CHANGE,
@@ -222,7 +223,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         // excluded CUI event. If the two configured events compare equal, the set holds only one
         // of them.
         builderAnswerCallFromManualScreening.cuiEvents(
-            KotlinStdlib.setOf(new CuiEvent[]{
+            SetsKt.setOf(new CuiEvent[]{
                 answerCallFromManualScreeningFirstCui,
                 answerCallFromManualScreeningSecondCui
             })
@@ -236,7 +237,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderAnswerCallFromManualScreening.conditions(
             KotlinStdlib.plus(
                 this.allowedStates,
-                KotlinStdlib.setOf(new StateCondition[]{
+                SetsKt.setOf(new StateCondition[]{
                     answerCallFromManualScreeningFirstCondition,
                     answerCallFromManualScreeningSecondCondition
                 })
@@ -250,7 +251,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderAnswerCallFromAutoScreening.cuiEvent = answerCallFromAutoScreeningCui;
         builderAnswerCallFromAutoScreening.triggerEvent = CallEvent.USER_CLICKED_ANSWER_CALL_FROM_AUTO_SCREENING_WITH_UI;
         builderAnswerCallFromAutoScreening.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI,
                 CallEvent.DOBBY_PLAY_RECORDING_FAILED_ON_TELECOM_CHANGE,
@@ -266,7 +267,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         // This mirrors specs[4]. The events set is identical, so a change to the end events of one
         // answer rule likely applies to the other.
         builderAnswerCallFromAutoScreening.cuiEvents(
-            KotlinStdlib.setOf(new CuiEvent[]{
+            SetsKt.setOf(new CuiEvent[]{
                 answerCallFromAutoScreeningFirstCui,
                 answerCallFromAutoScreeningSecondCui
             })
@@ -278,7 +279,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderAnswerCallFromAutoScreening.conditions(
             KotlinStdlib.plus(
                 this.allowedStates,
-                KotlinStdlib.setOf(new StateCondition[]{
+                SetsKt.setOf(new StateCondition[]{
                     answerCallFromAutoScreeningFirstCondition,
                     answerCallFromAutoScreeningSecondCondition
                 })
@@ -292,7 +293,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderReplyWithReportSpam.cuiEvent = replyWithReportSpamCui;
         builderReplyWithReportSpam.triggerEvent = CallEvent.USER_SELECTED_SUGGESTED_REPLY_WITH_REPORT_SPAM_ACTION;
         builderReplyWithReportSpam.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI
             })
@@ -316,7 +317,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderReplyWithEndCall.cuiEvent = replyWithEndCallCui;
         builderReplyWithEndCall.triggerEvent = CallEvent.USER_SELECTED_SUGGESTED_REPLY_WITH_END_CALL_ACTION;
         builderReplyWithEndCall.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI
             })
@@ -341,7 +342,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         builderReplyWithoutEndCall.cuiEvent = replyWithoutEndCallCui;
         builderReplyWithoutEndCall.triggerEvent = CallEvent.USER_SELECTED_SUGGESTED_REPLY_WITHOUT_END_CALL_ACTION;
         builderReplyWithoutEndCall.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI
             })
@@ -436,7 +437,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         // These conditions do not include allowedStates. Only the two conditions listed here
         // apply.
         builderAnswerFromNotificationDuringScreening.conditions(
-            KotlinStdlib.setOf(new StateCondition[]{
+            SetsKt.setOf(new StateCondition[]{
                 answerFromNotificationFirstCondition,
                 answerFromNotificationSecondCondition
             })
@@ -487,7 +488,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         new AnswerScreenSpecLambdas(2).configure(answeredFromAnswerScreenSecondCondition);
         // As in specs[12], allowedStates is not included. Only these two conditions apply.
         builderAnsweredFromAnswerScreen.conditions(
-            KotlinStdlib.setOf(new StateCondition[]{
+            SetsKt.setOf(new StateCondition[]{
                 answeredFromAnswerScreenFirstCondition,
                 answeredFromAnswerScreenSecondCondition
             })
@@ -502,7 +503,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         // DOBBY_POST_ACS_TAKE_A_MESSAGE also ends this rule, so a take-a-message step after
         // declining closes it.
         builderDeclinedFromAnswerScreen.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_POST_ACS_TAKE_A_MESSAGE
             })
@@ -635,7 +636,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         CuiEvent startedRingingSecondCui = new CuiEvent(0);
         new CapturingSpecLambdas(answerScreenCreated, 15).configure(startedRingingSecondCui);
         builderStartedRinging.cuiEvents(
-            KotlinStdlib.setOf(new CuiEvent[]{
+            SetsKt.setOf(new CuiEvent[]{
                 startedRingingFirstCui,
                 startedRingingSecondCui
             })
@@ -643,7 +644,7 @@ public final class ScreeningRuleSet implements EventSpecProvider {
         // The events include the triggers of specs[12] and specs[13]. A user's answer or hang-up
         // from the notification therefore ends this rule and starts the matching one.
         builderStartedRinging.events(
-            KotlinStdlib.setOf(new CallEvent[]{
+            SetsKt.setOf(new CallEvent[]{
                 CallEvent.ON_CALL_REMOVED,
                 CallEvent.DOBBY_CANCELLED_CUI_ON_ANSWERED_OR_DISCONNECTING_STATE,
                 CallEvent.USER_CLICKED_ANSWER_CALL_FROM_NOTIFICATION_DURING_SCREENING,

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ScreeningSessionProducer extends aneq {
-   private final anek providerOne;
-   private final anek providerTwo;
-   private final anek providerThree;
-   private final aned flagProvider;
-   private final anek providerFour;
+public final class ScreeningSessionProducer extends AbstractProducesMethodProducer {
+   private final Producer providerOne;
+   private final Producer providerTwo;
+   private final Producer providerThree;
+   private final Provider flagProvider;
+   private final Producer providerFour;
 
-   public ScreeningSessionProducer(aned firstProvider, aned secondProvider, anek dependencyOne, anek dependencyTwo, anek dependencyThree, aned flagProvider, anek dependencyFour) {
-      super(secondProvider, new anfa(ScreeningSessionProducer.class), firstProvider);
-      this.providerOne = anew.b(dependencyOne);
-      this.providerTwo = anew.b(dependencyTwo);
-      this.providerThree = anew.b(dependencyThree);
+   public ScreeningSessionProducer(Provider firstProvider, Provider secondProvider, Producer dependencyOne, Producer dependencyTwo, Producer dependencyThree, Provider flagProvider, Producer dependencyFour) {
+      super(secondProvider, ProducerToken.create(ScreeningSessionProducer.class), firstProvider);
+      this.providerOne = Producers.nonCancellationPropagatingViewOf(dependencyOne);
+      this.providerTwo = Producers.nonCancellationPropagatingViewOf(dependencyTwo);
+      this.providerThree = Producers.nonCancellationPropagatingViewOf(dependencyThree);
       this.flagProvider = flagProvider;
-      this.providerFour = anew.b(dependencyFour);
+      this.providerFour = Producers.nonCancellationPropagatingViewOf(dependencyFour);
    }
 
    /**
@@ -25,7 +31,7 @@ public final class ScreeningSessionProducer extends aneq {
     * combined in c.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List values = (List)o;
       Optional firstInput = (Optional)values.get(0);
       Optional secondInput = (Optional)values.get(1);
@@ -51,10 +57,10 @@ public final class ScreeningSessionProducer extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      anek fourth = this.providerFour;
-      anek third = this.providerThree;
-      anek second = this.providerTwo;
-      return aibo.am(this.providerOne.d(), second.d(), third.d(), fourth.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer fourth = this.providerFour;
+      Producer third = this.providerThree;
+      Producer second = this.providerTwo;
+      return aibo.am(this.providerOne.get(), second.get(), third.get(), fourth.get());
    }
 }

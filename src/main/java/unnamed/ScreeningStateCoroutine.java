@@ -4,14 +4,25 @@ import android.net.Uri;
 
 import com.google.android.libraries.abuse.hades.signals.gmsclient.SignalValue;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class for four coroutine bodies. switchId picks the body, and the constructor used decides
  * what input, extra and holder carry. 0: flag, fallback text, helper. 1: number, signal, storage.
  * 2: case, config provider, coordinator. 3: flow, collector, binder.
  */
-public final class ScreeningStateCoroutine extends aorh implements aoso {
+public final class ScreeningStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    // Selects which of the merged coroutine bodies this instance runs.
    private final int switchId;
@@ -20,7 +31,7 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
    final Object holder;
    int label;
 
-   public ScreeningStateCoroutine(aonn enabled, DelegateHelper helper, CharSequence fallbackText, aoqn completion, int switchId) {
+   public ScreeningStateCoroutine(aonn enabled, DelegateHelper helper, CharSequence fallbackText, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.input = enabled;
@@ -28,7 +39,7 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
       this.extra = fallbackText;
    }
 
-   public ScreeningStateCoroutine(CrossAppSignalStorage storage, String number, CrossAppSignalValue signal, aoqn completion, int switchId) {
+   public ScreeningStateCoroutine(CrossAppSignalStorage storage, String number, CrossAppSignalValue signal, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.holder = storage;
@@ -36,7 +47,7 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
       this.extra = signal;
    }
 
-   public ScreeningStateCoroutine(ScreeningCoordinator coordinator, ScreeningCase screeningCase, DobbyManualScreenConfigProvider configProvider, aoqn completion, int switchId) {
+   public ScreeningStateCoroutine(ScreeningCoordinator coordinator, ScreeningCase screeningCase, DobbyManualScreenConfigProvider configProvider, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.holder = coordinator;
@@ -44,7 +55,7 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
       this.extra = configProvider;
    }
 
-   public ScreeningStateCoroutine(ScreeningViewBinder binder, apcm flow, aosk collector, aoqn completion, int switchId) {
+   public ScreeningStateCoroutine(ScreeningViewBinder binder, Flow flow, Function1 collector, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.holder = binder;
@@ -53,31 +64,31 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       Object result;
       switch (this.switchId) {
          case 0:
-            result = ((ScreeningStateCoroutine)this.c((aoxv)scope, (aoqn)completion)).b(aooh.a);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
             break;
          case 1:
-            result = ((ScreeningStateCoroutine)this.c((aoxv)scope, (aoqn)completion)).b(aooh.a);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
             break;
          case 2:
-            result = ((ScreeningStateCoroutine)this.c((aoxv)scope, (aoqn)completion)).b(aooh.a);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
             break;
          default:
-            result = ((ScreeningStateCoroutine)this.c((aoxv)scope, (aoqn)completion)).b(aooh.a);
+            result = ((ScreeningStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).b(Unit.INSTANCE);
       }
       return result;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch (this.switchId) {
          case 0: {
-            Object outcome = aoqu.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int step = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             loaded: {
                if(step == 0) {
                   // With the flag off, returns an empty Optional without suspending.
@@ -104,13 +115,13 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
                outcome = Optional.of(extras);
             }
 
-            aoti.g(outcome);
+            Intrinsics.checkNotNull(outcome);
             return outcome;
          }
          case 1: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int step = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if(step == 0) {
                CrossAppSignalStorage storage = (CrossAppSignalStorage)this.holder;
                String number = (String)this.input;
@@ -130,7 +141,7 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
                      signalValue = abhd.c;
                      break;
                   default:
-                     throw new aons();
+                     throw new NoWhenBranchMatchedException();
                }
 
                aazi write = storage.signalStorageClient.b(uri, signalValue);
@@ -145,9 +156,9 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
             return Boolean.TRUE;
          }
          case 2: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int step = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             checkReplyType: {
                // Any label other than 0 or 1 goes straight to the reply-type comparison.
                if(step != 0) {
@@ -179,16 +190,16 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
             return result == ReplyType.TYPE_ASK_IF_URGENT;
          }
          default: {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int step = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if(step == 0) {
                eoa owner = enr.d(((ScreeningViewBinder)this.holder).state);
                // With no owner for the binder's state, nothing is collected and the body finishes
                // at once.
                if(owner != null) {
                   ent started = ent.STARTED;
-                  ViewStateCollector collector = new ViewStateCollector((apcm)this.input, (aosk)this.extra, null, 11);
+                  ViewStateCollector collector = new ViewStateCollector((Flow)this.input, (Function1)this.extra, null, 11);
                   this.label = 1;
                   if(eav.h(owner, started, collector, this) == suspended) {
                      return suspended;
@@ -196,13 +207,13 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
                }
             }
 
-            return aooh.a;
+            return Unit.INSTANCE;
          }
       }
    }
 
    @Override
-   public final aoqn c(Object value, aoqn completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ScreeningStateCoroutine coroutine;
       switch (this.switchId) {
          case 0:
@@ -223,8 +234,8 @@ public final class ScreeningStateCoroutine extends aorh implements aoso {
          default:
             coroutine = new ScreeningStateCoroutine(
                   (ScreeningViewBinder)this.holder,
-                  (apcm)this.input,
-                  (aosk)this.extra, completion, 3);
+                  (Flow)this.input,
+                  (Function1)this.extra, completion, 3);
       }
       return coroutine;
    }

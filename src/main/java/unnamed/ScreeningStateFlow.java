@@ -1,27 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreeningStateFlow extends aneq
+public final class ScreeningStateFlow extends AbstractProducesMethodProducer
 {
-    private final anek lifecycleStateProvider;
-    private final anek screeningModeProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer screeningModeProvider;
 
 
-    public ScreeningStateFlow(aned executorProvider, aned monitorProvider, anek lifecycleState, anek screeningMode)
+    public ScreeningStateFlow(Provider executorProvider, Provider monitorProvider, Producer lifecycleState, Producer screeningMode)
     {
-        super(monitorProvider, new anfa(ScreeningStateFlow.class), executorProvider);
-        lifecycleStateProvider = anew.b(lifecycleState);
-        screeningModeProvider = anew.b(screeningMode);
+        super(monitorProvider, ProducerToken.create(ScreeningStateFlow.class), executorProvider);
+        lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleState);
+        screeningModeProvider = Producers.nonCancellationPropagatingViewOf(screeningMode);
     }
 
-    public final ajii b(Object dependencies)
+    public final ListenableFuture callProducesMethod(Object dependencies)
     {
         List list = (List) dependencies;
         boolean active = false;
         ScreeningState lifecycleState = (ScreeningState)list.get(0);
         boolean screeningMode = (Boolean)list.get(1);
-        aoti.j(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         // This relies on ordinals, so reordering or inserting ScreeningState constants silently
         // changes which states count as active.
         switch (lifecycleState.ordinal())
@@ -49,10 +56,10 @@ public final class ScreeningStateFlow extends aneq
         return aibo.ap(Boolean.valueOf(active));
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        anek screeningMode = screeningModeProvider;
-        anek lifecycleState = lifecycleStateProvider;
-        return aibo.am(lifecycleState.d(), screeningMode.d());
+        Producer screeningMode = screeningModeProvider;
+        Producer lifecycleState = lifecycleStateProvider;
+        return aibo.am(lifecycleState.get(), screeningMode.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -78,12 +79,12 @@ class ScreeningStateNotifier(
         val clientType =
           ClientType.forNumber(callDetails.clientTypeNumber) ?: ClientType.UNRECOGNIZED
         if (clientType == ClientType.WINKY) {
-          WinkyEventListener.logger.b()
-            .l(
+          WinkyEventListener.logger.atInfo()
+            .withInjectedLogSite(
               "com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener",
               "onAnsweringStarted", 105, "DobbyWinkyEventListener.kt"
             )
-            .v("Winky answer initiated, sending ANSWER_INITIATED to remote nodes")
+            .log("Winky answer initiated, sending ANSWER_INITIATED to remote nodes")
           val event =
             WinkyMessage.newBuilder()
               .setEventTypeValue(9)
@@ -93,12 +94,12 @@ class ScreeningStateNotifier(
       } catch (e: CancellationException) {
         throw e
       } catch (e: Exception) {
-        logger.d().k(e)
-          .l(
+        logger.atWarning().withCause(e)
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/service/featureclientintegration/DobbyFeatureClientIntegration",
             "notifyAnsweringStarted", 174, "DobbyFeatureClientIntegration.kt"
           )
-          .v("Failed to notify answering started")
+          .log("Failed to notify answering started")
       }
     }
   }
@@ -109,12 +110,12 @@ class ScreeningStateNotifier(
       val clientType =
         ClientType.forNumber(resolvedState.clientTypeNumber) ?: ClientType.UNRECOGNIZED
       if (clientType == ClientType.WINKY) {
-        WinkyEventListener.logger.b()
-          .l(
+        WinkyEventListener.logger.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener",
             "onDecliningStarted", 93, "DobbyWinkyEventListener.kt"
           )
-          .v("Winky decline initiated, sending DECLINE_INITIATED to remote nodes")
+          .log("Winky decline initiated, sending DECLINE_INITIATED to remote nodes")
         val event =
           WinkyMessage.newBuilder()
             .setEventTypeValue(8)
@@ -138,12 +139,12 @@ class ScreeningStateNotifier(
       val clientType =
         ClientType.forNumber(resolvedState.clientTypeNumber) ?: ClientType.UNRECOGNIZED
       if (clientType == ClientType.WINKY) {
-        WinkyEventListener.logger.b()
-          .l(
+        WinkyEventListener.logger.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener",
             "onDobbyFeatureClientSessionInitiating", 67, "DobbyWinkyEventListener.kt"
           )
-          .v("Winky session initiating, sending INITIATING_WINKY to remote nodes")
+          .log("Winky session initiating, sending INITIATING_WINKY to remote nodes")
         val event =
           WinkyMessage.newBuilder()
             .setEventTypeValue(7)
@@ -159,6 +160,6 @@ class ScreeningStateNotifier(
 
   private companion object {
     val logger =
-      aivm.i("com/android/dialer/dobby/impl/service/featureclientintegration/DobbyFeatureClientIntegration")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/featureclientintegration/DobbyFeatureClientIntegration")
   }
 }

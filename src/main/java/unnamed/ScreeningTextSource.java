@@ -1,21 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ScreeningTextSource extends SourceBase {
-    private final FutureProvider optionalSource;
-    private final FutureProvider textSource;
+public final class ScreeningTextSource extends AbstractProducesMethodProducer {
+    private final Producer optionalSource;
+    private final Producer textSource;
 
-    public ScreeningTextSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider optionalSourceInput, FutureProvider textSourceInput) {
-        super(uiExecutor, new ClassKey(ScreeningTextSource.class), backgroundExecutor);
-        optionalSource = Providers.wrap(optionalSourceInput);
-        textSource = Providers.wrap(textSourceInput);
+    public ScreeningTextSource(Provider uiExecutor, Provider backgroundExecutor, Producer optionalSourceInput, Producer textSourceInput) {
+        super(uiExecutor, ProducerToken.create(ScreeningTextSource.class), backgroundExecutor);
+        optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSourceInput);
+        textSource = Producers.nonCancellationPropagatingViewOf(textSourceInput);
     }
 
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List inputs = (List) o;
         Optional optional = (Optional) inputs.get(0);
         CharSequence charSequence = (CharSequence) inputs.get(1);
@@ -26,13 +34,13 @@ public final class ScreeningTextSource extends SourceBase {
         callerIdBuilder.setOptionalContent(optional);
         callerIdBuilder.setOptionalSubtext(optional);
         callerIdBuilder.setText(charSequence);
-        return FutureHelper.immediateFuture(callerIdBuilder.build());
+        return Futures.immediateFuture(callerIdBuilder.build());
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        FutureProvider textSource2 = this.textSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer textSource2 = this.textSource;
         // Order must match resolve: Optional at index 0, text at index 1.
-        return FutureHelper.combineFutures(optionalSource.get(), textSource2.get());
+        return Futures.allAsList(optionalSource.get(), textSource2.get());
     }
 }

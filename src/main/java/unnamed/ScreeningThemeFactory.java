@@ -1,32 +1,39 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of two integer values from the screening state. It runs no scope or suspend block, and
  * the result is computed directly in b.
  */
-public final class ScreeningThemeFactory extends anhc {
-    private final angw lifecycleStateProducer;
-    private final angw stateModelProducer;
-    private final angw screeningFlagProducer;
-    private final angw stateModelFlagProducer;
+public final class ScreeningThemeFactory extends AbstractProducesMethodProducer {
+    private final Producer lifecycleStateProducer;
+    private final Producer stateModelProducer;
+    private final Producer screeningFlagProducer;
+    private final Producer stateModelFlagProducer;
 
-    public ScreeningThemeFactory(angp executorProvider, angp monitorProvider, angw lifecycleStateProducer, angw stateModelProducer, angw screeningFlagProducer, angw stateModelFlagProducer) {
-        super(monitorProvider, new anhm(ScreeningThemeFactory.class), executorProvider);
-        this.lifecycleStateProducer = anhi.b(lifecycleStateProducer);
-        this.stateModelProducer = anhi.b(stateModelProducer);
-        this.screeningFlagProducer = anhi.b(screeningFlagProducer);
-        this.stateModelFlagProducer = anhi.b(stateModelFlagProducer);
+    public ScreeningThemeFactory(Provider executorProvider, Provider monitorProvider, Producer lifecycleStateProducer, Producer stateModelProducer, Producer screeningFlagProducer, Producer stateModelFlagProducer) {
+        super(monitorProvider, ProducerToken.create(ScreeningThemeFactory.class), executorProvider);
+        this.lifecycleStateProducer = Producers.nonCancellationPropagatingViewOf(lifecycleStateProducer);
+        this.stateModelProducer = Producers.nonCancellationPropagatingViewOf(stateModelProducer);
+        this.screeningFlagProducer = Producers.nonCancellationPropagatingViewOf(screeningFlagProducer);
+        this.stateModelFlagProducer = Producers.nonCancellationPropagatingViewOf(stateModelFlagProducer);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         DobbyLifecycleState lifecycleState = (DobbyLifecycleState) list.get(0);
-        aoth.f(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         DobbyStateModel stateModel = (DobbyStateModel) list.get(1);
-        aoth.f(stateModel, "stateModel");
+        Intrinsics.checkNotNullParameter(stateModel, "stateModel");
         boolean screeningFlag = ((Boolean) list.get(2)).booleanValue();
         boolean stateModelFlag = ((Boolean) list.get(3)).booleanValue();
         // The first value goes to any listed lifecycle state, to any state model that
@@ -36,7 +43,7 @@ public final class ScreeningThemeFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
-        return aiyy.R(this.lifecycleStateProducer.d(), this.stateModelProducer.d(), this.screeningFlagProducer.d(), this.stateModelFlagProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aiyy.R(this.lifecycleStateProducer.get(), this.stateModelProducer.get(), this.screeningFlagProducer.get(), this.stateModelFlagProducer.get());
     }
 }

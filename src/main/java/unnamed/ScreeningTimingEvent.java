@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class ScreeningTimingEvent extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScreeningTimingEvent extends GeneratedMessageLite<ScreeningTimingEvent, ProtoBuilder<ScreeningTimingEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ScreeningTimingEvent DEFAULT_INSTANCE = new ScreeningTimingEvent();
     public int bitField0;
     public long timestampMillis;
     public int durationMillis;
 
     static {
-        ProtoMessage.registerDefaultInstance(ScreeningTimingEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScreeningTimingEvent.class, DEFAULT_INSTANCE);
     }
 
     private ScreeningTimingEvent() {}
 
     // Operations: 1 initialization check, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         int caseIndex = op - 1;
         if (caseIndex != 0) {
             if (caseIndex != 2) {
@@ -25,12 +30,12 @@ public final class ScreeningTimingEvent extends ProtoMessage implements ProtoMes
                             if (caseIndex != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = ScreeningTimingEvent.PARSER;
+                            Parser parser = ScreeningTimingEvent.PARSER;
                             if (parser == null) {
                                 synchronized (ScreeningTimingEvent.class) {
-                                    ProtoParser parserInstance = ScreeningTimingEvent.PARSER;
+                                    Parser parserInstance = ScreeningTimingEvent.PARSER;
                                     if (parserInstance == null) {
-                                        parserInstance = new DefaultProtoParser(ScreeningTimingEvent.DEFAULT_INSTANCE);
+                                        parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(ScreeningTimingEvent.DEFAULT_INSTANCE);
                                         ScreeningTimingEvent.PARSER = parserInstance;
                                     }
                                     return parserInstance;
@@ -46,7 +51,7 @@ public final class ScreeningTimingEvent extends ProtoMessage implements ProtoMes
             }
             Object[] objects = {"", "", "", EnumVerifiers.VERIFIER_9};
             ScreeningTimingEvent defaultInstance = ScreeningTimingEvent.DEFAULT_INSTANCE;
-            return new ProtoSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ScreeningType implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum ScreeningType implements Internal.EnumLite {
    TYPE_UNKNOWN(0),
    TYPE_MANUAL_SCREENING(1),
    TYPE_AUTO_SCREENING(2),

@@ -1,33 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Picks the ScreeningType from the session use case. When the use case does not decide, it falls
  * back to lifecycle state and consent.
  */
-public final class ScreeningTypeMapper extends BaseFlow {
-  private final FlowSource<ScreeningCase> sessionUseCaseSource;
-  private final FlowSource<ScreeningState> lifecycleSource;
-  private final FlowSource<CallInfoSource> stateSource;
-  private final FlowSource<Boolean> flagSource;
+public final class ScreeningTypeMapper extends AbstractProducesMethodProducer {
+  private final Producer<ScreeningCase> sessionUseCaseSource;
+  private final Producer<ScreeningState> lifecycleSource;
+  private final Producer<CallInfoSource> stateSource;
+  private final Producer<Boolean> flagSource;
 
   public ScreeningTypeMapper(
-      Dispatcher dispatcher,
-      Scheduler flowScheduler,
-      FlowSource<ScreeningCase> sessionUseCaseSource,
-      FlowSource<ScreeningState> lifecycleSource,
-      FlowSource<CallInfoSource> stateSource,
-      FlowSource<Boolean> flagSource) {
-    super(flowScheduler, new FlowTag(ScreeningTypeMapper.class), dispatcher);
-    this.sessionUseCaseSource = FlowSources.of(sessionUseCaseSource);
-    this.lifecycleSource = FlowSources.of(lifecycleSource);
-    this.stateSource = FlowSources.of(stateSource);
-    this.flagSource = FlowSources.of(flagSource);
+      Provider dispatcher,
+      Provider flowScheduler,
+      Producer<ScreeningCase> sessionUseCaseSource,
+      Producer<ScreeningState> lifecycleSource,
+      Producer<CallInfoSource> stateSource,
+      Producer<Boolean> flagSource) {
+    super(flowScheduler, ProducerToken.create(ScreeningTypeMapper.class), dispatcher);
+    this.sessionUseCaseSource = Producers.nonCancellationPropagatingViewOf(sessionUseCaseSource);
+    this.lifecycleSource = Producers.nonCancellationPropagatingViewOf(lifecycleSource);
+    this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
   }
 
   @Override
-  public final ajii createValue(Object args) {
+  public final ListenableFuture callProducesMethod(Object args) {
     List<?> values = (List<?>) args;
     ScreeningCase sessionUseCase = (ScreeningCase) values.get(0);
     ScreeningState lifecycleState = (ScreeningState) values.get(1);
@@ -36,9 +44,9 @@ public final class ScreeningTypeMapper extends BaseFlow {
     // NullPointerException.
     boolean pipelineConsented = (Boolean) values.get(3);
 
-    Checks.checkParameter(sessionUseCase, "sessionUseCase");
-    Checks.checkParameter(lifecycleState, "lifecycleState");
-    Checks.checkParameter(state, "state");
+    Intrinsics.checkNotNullParameter(sessionUseCase, "sessionUseCase");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+    Intrinsics.checkNotNullParameter(state, "state");
 
     ScreeningType result;
     // Switches on the ordinal: 1 gives manual, 2 auto, and 4 TYPE_BEESLY. Reordering ScreeningCase
@@ -67,15 +75,15 @@ public final class ScreeningTypeMapper extends BaseFlow {
         }
     }
 
-    return FutureUtils.immediateFuture(result);
+    return Futures.immediateFuture(result);
   }
 
   @Override
-  protected final ajii getInputs() {
-    FlowSource<Boolean> flagSource = this.flagSource;
-    FlowSource<CallInfoSource> stateSource = this.stateSource;
-    FlowSource<ScreeningState> lifecycleSource = this.lifecycleSource;
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    Producer<Boolean> flagSource = this.flagSource;
+    Producer<CallInfoSource> stateSource = this.stateSource;
+    Producer<ScreeningState> lifecycleSource = this.lifecycleSource;
+    return Futures.allAsList(
         sessionUseCaseSource.get(),
         lifecycleSource.get(),
         stateSource.get(),

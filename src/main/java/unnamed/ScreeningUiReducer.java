@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreeningUiReducer implements UiStateReducer {
 	private final int kind;
@@ -15,7 +18,7 @@ public final class ScreeningUiReducer implements UiStateReducer {
 	public final ReduceResult onEvent(ScreeningEvent2 event) {
 		switch (this.kind) {
 			case 0: {
-				Checks.checkNotNullParameter(event, "event");
+				Intrinsics.checkNotNullParameter(event, "event");
 				// payload case 3 holds a TranscriptionEvent
 				int payloadCase = event.bitField0;
 				if (payloadCase == 3) {
@@ -23,9 +26,9 @@ public final class ScreeningUiReducer implements UiStateReducer {
 					if (summary == null) {
 						summary = TranscriptSummaryProto.DEFAULT_INSTANCE;
 					}
-					Checks.checkNotNullExpressionValue(summary, "getTranscriptionSummary(...)");
+					Intrinsics.checkNotNullExpressionValue(summary, "getTranscriptionSummary(...)");
 					boolean isLowConfidence = (event.bitField0 == 3 ? (TranscriptionEvent) event.payload : TranscriptionEvent.DEFAULT_INSTANCE).isLowConfidence;
-					if (!Checks.areEqual(summary, this.cachedValue) || isLowConfidence != this.cachedFlag) {
+					if (!Intrinsics.areEqual(summary, this.cachedValue) || isLowConfidence != this.cachedFlag) {
 						this.cachedValue = summary;
 						this.cachedFlag = isLowConfidence;
 						return ReduceResult.CHANGE_REQUIRES_UI_UPDATE;
@@ -34,7 +37,7 @@ public final class ScreeningUiReducer implements UiStateReducer {
 				return ReduceResult.NO_CHANGE;
 			}
 			default: {
-				Checks.checkNotNullParameter(event, "event");
+				Intrinsics.checkNotNullParameter(event, "event");
 				// payload case 16 holds a ProtoIntBoolLongMessage
 				int payloadCase = event.bitField0;
 				if (payloadCase == 16) {
@@ -61,29 +64,29 @@ public final class ScreeningUiReducer implements UiStateReducer {
 	public final CallScreeningModel applyTo(CallScreeningModel model) {
 		switch (this.kind) {
 			case 0: {
-				Checks.checkNotNullParameter(model, "model");
+				Intrinsics.checkNotNullParameter(model, "model");
 				BuilderWrapper action = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
 				Object cached = this.cachedValue;
 				if (cached != null) {
-					MessageBuilder summaryBuilder = TranscriptionSummaryMessage.DEFAULT_INSTANCE.newBuilder();
-					Checks.checkNotNullParameter(summaryBuilder, "builder");
-					summaryBuilder.copyOnWrite();
-					TranscriptionSummaryMessage summaryDraft = (TranscriptionSummaryMessage) summaryBuilder.instance;
+					ProtoBuilder summaryBuilder = TranscriptionSummaryMessage.DEFAULT_INSTANCE.newBuilderForType();
+					Intrinsics.checkNotNullParameter(summaryBuilder, "builder");
+					summaryBuilder.ensureMutable();
+					TranscriptionSummaryMessage summaryDraft = (TranscriptionSummaryMessage) summaryBuilder.instance();
 					Objects.requireNonNull(cached);
 					summaryDraft.transcriptionSummary = (TranscriptSummaryProto) cached;
 					summaryDraft.bitField0 |= 1;
 					boolean isLowConfidence = this.cachedFlag;
-					summaryBuilder.copyOnWrite();
-					TranscriptionSummaryMessage confidenceDraft = (TranscriptionSummaryMessage) summaryBuilder.instance;
+					summaryBuilder.ensureMutable();
+					TranscriptionSummaryMessage confidenceDraft = (TranscriptionSummaryMessage) summaryBuilder.instance();
 					confidenceDraft.bitField0 |= 2;
 					confidenceDraft.isLowConfidence = isLowConfidence;
-					ProtoMessage2 built = summaryBuilder.build();
-					Checks.checkNotNullExpressionValue(built, "build(...)");
+					GeneratedMessageLite built = summaryBuilder.build();
+					Intrinsics.checkNotNullExpressionValue(built, "build(...)");
 					TranscriptionSummaryMessage summary = (TranscriptionSummaryMessage) built;
-					Checks.checkNotNullParameter(summary, "value");
-					MessageBuilder modelBuilder = (MessageBuilder) action.target;
-					modelBuilder.copyOnWrite();
-					CallScreeningModel modelDraft = (CallScreeningModel) modelBuilder.instance;
+					Intrinsics.checkNotNullParameter(summary, "value");
+					ProtoBuilder modelBuilder = (ProtoBuilder) action.target;
+					modelBuilder.ensureMutable();
+					CallScreeningModel modelDraft = (CallScreeningModel) modelBuilder.instance();
 					Objects.requireNonNull(summary);
 					modelDraft.summary = summary;
 					modelDraft.bitField0 |= 0x20;
@@ -91,19 +94,19 @@ public final class ScreeningUiReducer implements UiStateReducer {
 				return action.buildResponse();
 			}
 			default: {
-				Checks.checkNotNullParameter(model, "model");
+				Intrinsics.checkNotNullParameter(model, "model");
 				BuilderWrapper action = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
 				boolean flag = this.cachedFlag;
-				MessageBuilder modelBuilder = (MessageBuilder) action.target;
-				modelBuilder.copyOnWrite();
-				CallScreeningModel flagDraft = (CallScreeningModel) modelBuilder.instance;
+				ProtoBuilder modelBuilder = (ProtoBuilder) action.target;
+				modelBuilder.ensureMutable();
+				CallScreeningModel flagDraft = (CallScreeningModel) modelBuilder.instance();
 				flagDraft.bitField0 |= 0x10000;
 				flagDraft.isLowConfidence = flag;
 				Object cached = this.cachedValue;
 				if (cached != null) {
 					long timestamp = (Long) cached;
-					modelBuilder.copyOnWrite();
-					CallScreeningModel timestampDraft = (CallScreeningModel) modelBuilder.instance;
+					modelBuilder.ensureMutable();
+					CallScreeningModel timestampDraft = (CallScreeningModel) modelBuilder.instance();
 					timestampDraft.bitField0 |= 0x20000;
 					timestampDraft.lastUpdatedMillis = timestamp;
 				}

@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class ScrollAnimationPauser extends LayoutUtils {
     final CallLogFragmentPeer peer;

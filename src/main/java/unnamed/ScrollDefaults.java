@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollDefaults {
 
     public static final bbb DEFAULT;
@@ -8,7 +11,7 @@ public final class ScrollDefaults {
         EmptyLayoutState placeholder = new EmptyLayoutState();
         aomv emptyItems = aomv.a_2;
         asr orientation = asr.Vertical;
-        aovp scope = aorr.ag(aoon.a);
+        CoroutineScope scope = aorr.ag(EmptyCoroutineContext.INSTANCE);
 
         dpo density = new dpo(1.0f, 1.0f);
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollThresholdHandler implements aoqj {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScrollThresholdHandler implements Function2 {
     public final aorm $swipeDistance;
     public final float $thresholdPx;
     public final ipq $toneGenerator;
@@ -14,10 +18,10 @@ public final class ScrollThresholdHandler implements aoqj {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         cvq scope = (cvq) o;
         cpr event = (cpr) o1;
-        aord.f(scope, "<unused var>");
+        Intrinsics.checkNotNullParameter(scope, "<unused var>");
         // The upper 32 bits of the packed offset hold the x delta.
         long packedX = event.a >> 32;
         // The x delta is added to $swipeDistance before the check and is never reset here, so the
@@ -29,6 +33,6 @@ public final class ScrollThresholdHandler implements aoqj {
                 nextEntrySignal.b(null);
             }
         }
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One rendered action button holding text, description and icon resource ids, the event fired on
  * click, and whether it can be pressed.
@@ -30,7 +32,7 @@ public final class SearchActionButton {
         if (this.textRes != searchActionButton.textRes || this.descriptionRes != searchActionButton.descriptionRes || this.iconRes != searchActionButton.iconRes) {
             return false;
         }
-        if (!KotlinStdlib.areEqual(this.event, searchActionButton.event)) {
+        if (!Intrinsics.areEqual(this.event, searchActionButton.event)) {
             return false;
         }
         return this.isEnabled == searchActionButton.isEnabled;

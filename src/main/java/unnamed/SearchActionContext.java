@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context carried by every event from a search row; equality covers all six fields, so contexts
  * that differ only in ranking are unequal.
@@ -29,7 +31,7 @@ public final class SearchActionContext {
             return false;
         }
         SearchActionContext searchActionContext = (SearchActionContext) obj;
-        if (!KotlinStdlib.areEqual(this.phoneNumber, searchActionContext.phoneNumber) || this.ranking != searchActionContext.ranking || !KotlinStdlib.areEqual(this.query, searchActionContext.query) || this.actionOrigin != searchActionContext.actionOrigin || this.searchType != searchActionContext.searchType || this.searchStartTimeMs != searchActionContext.searchStartTimeMs) {
+        if (!Intrinsics.areEqual(this.phoneNumber, searchActionContext.phoneNumber) || this.ranking != searchActionContext.ranking || !Intrinsics.areEqual(this.query, searchActionContext.query) || this.actionOrigin != searchActionContext.actionOrigin || this.searchType != searchActionContext.searchType || this.searchStartTimeMs != searchActionContext.searchStartTimeMs) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds openHistory's state across a suspension; on resumption openHistory is re-entered with a
  * null event and activity and receives this object.
@@ -10,7 +12,7 @@ final class SearchActionContinuation extends ResumableContinuation {
     OpenHistoryEvent action;
     final SearchRowClickEventListener handler;
 
-    public SearchActionContinuation(SearchRowClickEventListener searchRowClickEventListener, CoroutineContinuation continuation) {
+    public SearchActionContinuation(SearchRowClickEventListener searchRowClickEventListener, Continuation continuation) {
         super(continuation);
         this.handler = searchRowClickEventListener;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -10,7 +12,12 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.provider.PeopleContract;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that carries out one clicked search action; only the OpenHistoryEvent branch can
@@ -22,7 +29,7 @@ final class SearchActionInvoker extends CoroutineLambda implements BinaryFunctio
     final SearchRowClickEventListener handler;
     final Activity activity;
 
-    public SearchActionInvoker(SearchEvent searchEvent, SearchRowClickEventListener searchRowClickEventListener, Activity activity, CoroutineContinuation continuation) {
+    public SearchActionInvoker(SearchEvent searchEvent, SearchRowClickEventListener searchRowClickEventListener, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.action = searchEvent;
         this.handler = searchRowClickEventListener;
@@ -33,21 +40,21 @@ final class SearchActionInvoker extends CoroutineLambda implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given continuation, so every run starts
         // with label 0.
-        CoroutineContinuation create = create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2);
-        return ((SearchActionInvoker) create).invokeSuspend(UnitValue.instance);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((SearchActionInvoker) create).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchActionInvoker(this.action, this.handler, this.activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failure delivered on resumption is rethrown before any branch runs.
-        KotlinStdlib.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // any other label means openHistory has resumed after suspending
         if (label == 0) {
             SearchEvent searchEvent = this.action;
@@ -125,26 +132,26 @@ final class SearchActionInvoker extends CoroutineLambda implements BinaryFunctio
                 Activity currentActivity = this.activity;
                 // Each field write is preceded by copyOnWrite and sets that field's bit in flags:
                 // 1 for phoneNumber, 4 for supportsInsert, 2 for contactName.
-                ProtoBuilder builder = InsertContactProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = InsertContactProto.DEFAULT_INSTANCE.newBuilderForType();
                 String phoneNumber = actionContext.phoneNumber;
-                builder.copyOnWrite();
-                InsertContactProto insertContactProto = (InsertContactProto) builder.instance;
+                builder.ensureMutable();
+                InsertContactProto insertContactProto = (InsertContactProto) builder.instance();
                 // A null number throws NullPointerException here, before the builder is changed.
                 phoneNumber.getClass();
                 insertContactProto.flags = 1 | insertContactProto.flags;
                 insertContactProto.phoneNumber = phoneNumber;
-                builder.copyOnWrite();
-                InsertContactProto insertContactProto2 = (InsertContactProto) builder.instance;
+                builder.ensureMutable();
+                InsertContactProto insertContactProto2 = (InsertContactProto) builder.instance();
                 insertContactProto2.flags |= 4;
                 insertContactProto2.supportsInsert = true;
-                builder.copyOnWrite();
-                InsertContactProto insertContactProto3 = (InsertContactProto) builder.instance;
+                builder.ensureMutable();
+                InsertContactProto insertContactProto3 = (InsertContactProto) builder.instance();
                 // The contact name is always sent empty.
                 String contactName = "";
                 contactName.getClass();
                 insertContactProto3.flags |= 2;
                 insertContactProto3.contactName = contactName;
-                ProtoMessage2 message = builder.build();
+                GeneratedMessageLite message = builder.build();
                 Optional addContactAction = SharedUtils.createAddContactAction(currentActivity, (InsertContactProto) message);
                 SharedUtils2.ifPresentOrElseNoop(addContactAction);
                 // searchType 2 logs the dialpad event; every other value logs the search event.
@@ -155,14 +162,14 @@ final class SearchActionInvoker extends CoroutineLambda implements BinaryFunctio
             } else if (searchEvent instanceof UserActionEvent) {
                 SearchRowClickEventListener listener = this.handler;
                 Activity currentActivity = this.activity;
-                ProtoBuilder builder = DialNumberProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = DialNumberProto.DEFAULT_INSTANCE.newBuilderForType();
                 String phoneNumber = ((UserActionEvent) searchEvent).actionContext.phoneNumber;
-                builder.copyOnWrite();
-                DialNumberProto dialNumberProto = (DialNumberProto) builder.instance;
+                builder.ensureMutable();
+                DialNumberProto dialNumberProto = (DialNumberProto) builder.instance();
                 phoneNumber.getClass();
                 dialNumberProto.flags = 1 | dialNumberProto.flags;
                 dialNumberProto.phoneNumber = phoneNumber;
-                ProtoMessage2 message = builder.build();
+                GeneratedMessageLite message = builder.build();
                 DialNumberProto request = (DialNumberProto) message;
                 Optional userActionLogic = new ContactActionProvider(listener.searchResultNavigator, currentActivity, request, 0).getUserActionLogic();
                 SharedUtils2.ifPresentOrElseNoop(userActionLogic);
@@ -198,7 +205,7 @@ final class SearchActionInvoker extends CoroutineLambda implements BinaryFunctio
                 throw new NoMatchingBranchException();
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     // rethrows a checked exception without declaring it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 /** ViewHolder for a search action such as creating a new contact or adding to a contact. */
 final class SearchActionViewHolder extends RowViewHolder implements View.OnClickListener {
 
-  private static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/searchfragment/list/SearchActionViewHolder");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/list/SearchActionViewHolder");
 
   public final Context context;
   public final ImageView icon;
@@ -68,7 +69,7 @@ final class SearchActionViewHolder extends RowViewHolder implements View.OnClick
         Intent intent2 = new Intent("android.intent.action.INSERT_OR_EDIT");
         intent2.setType("vnd.android.cursor.item/contact");
         SharedUtils.putPhoneExtra(intent2, number);
-        LOG.atDefaultLevel().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchActionViewHolder", "onClick", 174, "SearchActionViewHolder.java").log("Add to Contact with number: %s", number);
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchActionViewHolder", "onClick", 174, "SearchActionViewHolder.java").log("Add to Contact with number: %s", number);
         DialerUtils.placeCall(context, intent2, 2132017290);
         return;
       // Opens a new-contact editor with the number prefilled.
@@ -78,7 +79,7 @@ final class SearchActionViewHolder extends RowViewHolder implements View.OnClick
         Intent intent4 = new Intent("android.intent.action.INSERT")
             .setType("vnd.android.cursor.dir/contact");
         SharedUtils.putPhoneExtra(intent4, number);
-        LOG.atDefaultLevel().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchActionViewHolder", "onClick", 181, "SearchActionViewHolder.java").log("Create new Contact with number: %s", this.number);
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchActionViewHolder", "onClick", 181, "SearchActionViewHolder.java").log("Create new Contact with number: %s", this.number);
         DialerUtils.placeCall(context, intent4, 2132017287);
         return;
       default:

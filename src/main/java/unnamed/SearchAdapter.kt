@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -21,6 +22,8 @@ import com.android.dialer.searchfragment.enhancedsearch.menu.PrimaryActionButton
 import java.time.Instant
 import java.util.Locale
 import java.util.Objects
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 
 /** Adapter for the rows shown in the search fragment list. */
 final class SearchAdapter(
@@ -44,9 +47,9 @@ final class SearchAdapter(
   private var displayQuery: String? = null
   // Actions used when a row has no entry of its own.
   @Suppress("UNCHECKED_CAST")
-  private val defaultActions: FrozenMap<String, FlagsMessage> =
-      FrozenMapImpl.EMPTY as FrozenMap<String, FlagsMessage>
-  private val actionMap: FrozenMap<String, FlagsMessage> = defaultActions
+  private val defaultActions: ImmutableMap<String, FlagsMessage> =
+      FrozenMapImpl.EMPTY as ImmutableMap<String, FlagsMessage>
+  private val actionMap: ImmutableMap<String, FlagsMessage> = defaultActions
   var actions: FlagsMessage = FlagsMessage.DEFAULT_INSTANCE
 
   fun isPositionInCursor(position: Int): Boolean {
@@ -69,7 +72,7 @@ final class SearchAdapter(
       }
     } catch (e: IllegalStateException) {
       LogUtil.logWithCause(
-          LOG.newApi(),
+          LOG.atInfo(),
           "getCursorTypeAt did not return a valid cursor.",
           "com/android/dialer/searchfragment/list/SearchAdapter",
           "getCursorTypeAt",
@@ -350,7 +353,7 @@ final class SearchAdapter(
       if (rowAnimator.isExpanded(position)) {
         sheetPopulator.populateContactSheet(activity, holder.number, sheetView.expandedSheet)
       }
-      holder.extraActions = FrozenList.EMPTY
+      holder.extraActions = ImmutableList.of()
     } else if (holder is ContactViewHolder) {
       val mergedCursor = cursorSource.rowAt(position) as SearchMergeCursor
       val query = this.query
@@ -479,7 +482,7 @@ final class SearchAdapter(
       }
       callButton.visibility = View.VISIBLE
       holder.secondaryActionView.visibility = View.GONE
-      holder.extraActions = FrozenList.EMPTY
+      holder.extraActions = ImmutableList.of()
     } else if (holder is CallLogViewHolder) {
       val suggestionRow = cursorSource.rowAt(position) as MergedContactCursor
       val query = this.query
@@ -571,7 +574,7 @@ final class SearchAdapter(
       }
       button.visibility = View.VISIBLE
       holder.secondaryActionView.visibility = View.GONE
-      holder.extraActions = FrozenList.EMPTY
+      holder.extraActions = ImmutableList.of()
     } else if (holder is ExtendedDirectoryViewHolder) {
       val directoryRow = cursorSource.rowAt(position) as ExtendedDirectoryCursorRow
       val query = this.query
@@ -605,8 +608,8 @@ final class SearchAdapter(
           try {
             directoryRow.getInt(1)
           } catch (e: NumberFormatException) {
-            ExtendedDirectoryViewHolder.LOG.newApi()
-                .withLogSite(
+            ExtendedDirectoryViewHolder.LOG.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/searchfragment/cp2/extendeddirectories/Cp2ExtendedDirectoryContactViewHolder",
                     "getLabel",
                     247,
@@ -698,7 +701,7 @@ final class SearchAdapter(
       }
       holder.secondaryActionView.visibility = View.GONE
       button.visibility = View.VISIBLE
-      holder.extraActions = FrozenList.EMPTY
+      holder.extraActions = ImmutableList.of()
     } else if (holder is SearchHeaderViewHolder) {
       val text = cursorSource.rowAt(position).getHeaderText()
       holder.headerText.setText(text)
@@ -868,7 +871,7 @@ final class SearchAdapter(
 
   companion object {
 
-    private val LOG: Logger = Logger.create("com/android/dialer/searchfragment/list/SearchAdapter")
+    private val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/list/SearchAdapter")
 
     /** Returns whether the row type is one of the header types. */
     private fun isFullWidthType(rowType: Int): Boolean {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SearchArgs extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SearchArgs extends GeneratedMessageLite<SearchArgs, ProtoBuilder<SearchArgs>> implements MessageLiteOrBuilder {
 
     public static final SearchArgs DEFAULT_INSTANCE;
 
@@ -15,7 +18,7 @@ public final class SearchArgs extends alfq implements algv {
     static {
         SearchArgs defaultInstance = new SearchArgs();
         DEFAULT_INSTANCE = defaultInstance;
-        alfq.Q(SearchArgs.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SearchArgs.class, defaultInstance);
 
     }
 
@@ -24,24 +27,26 @@ public final class SearchArgs extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object x;
         switch (method - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", "", "", ""};
-                x = new alhe(DEFAULT_INSTANCE, "", objArr);
+                x = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 x = new SearchArgs();
                 break;
             case 4:
-                x = new alfk(DEFAULT_INSTANCE);
+                x = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 x = DEFAULT_INSTANCE;
                 break;
             case 6:
-                x = alfq.M(SearchArgs.class);
+                x = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 x = null;

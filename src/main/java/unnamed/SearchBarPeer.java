@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -10,7 +11,7 @@ import com.google.android.material.search.SearchView;
  */
 public final class SearchBarPeer {
 
-  public static final Logger logger = Logger.forClassName("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer");
   public final SearchFragmentPeerHost fragment;
   public final String queryHint;
   public final InputMethodManager inputMethodManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a search performed in the search bar.
  *
@@ -12,7 +14,7 @@ public final class SearchBarSearch extends ContactUiUtils {
 
   public SearchBarSearch(String input) {
     super(null);
-    aoti.checkNotNullParameter(input, "input");
+    Intrinsics.checkNotNullParameter(input, "input");
     this.input = input;
   }
 
@@ -25,7 +27,7 @@ public final class SearchBarSearch extends ContactUiUtils {
       return false;
     }
     SearchBarSearch that = (SearchBarSearch) other;
-    return aoti.areEqual(this.input, that.input);
+    return Intrinsics.areEqual(this.input, that.input);
   }
 
   @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.search.SearchView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBarSearchFragmentPeer {
-    public static final aisw LOG = aisw.i("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer");
     public final SearchBarSearchFragment fragment;
     public final String query;
     public final InputMethodManager inputMethodManager;
@@ -24,9 +26,9 @@ public final class SearchBarSearchFragmentPeer {
             ResultPropagator resultPropagator,
             TraceCreation traceCreation, PrimesLogger
             metrics, FragmentHelper lifecycleObserver) {
-        aoti.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-        aoti.j(traceCreation, "traceCreation");
-        aoti.j(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.fragment = fragment;
         this.query = query;
         this.inputMethodManager = inputMethodManager;
@@ -40,7 +42,7 @@ public final class SearchBarSearchFragmentPeer {
 
     public final SearchView getSearchView() {
         View view = this.fragment.N().requireViewById(2131428861);
-        aoti.i(view, "requireViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "requireViewById(...)");
         return (SearchView) view;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapsed view state of one search result row. Every field takes part in equals and hashCode, so
@@ -46,7 +47,7 @@ public final class SearchCollapsedUiModel {
             return false;
         }
         SearchCollapsedUiModel searchCollapsedUiModel = (SearchCollapsedUiModel) obj;
-        if (!KotlinStdlib.areEqual(this.title, searchCollapsedUiModel.title) || !KotlinStdlib.areEqual(this.subtitle, searchCollapsedUiModel.subtitle) || !KotlinStdlib.areEqual(this.lookupKey, searchCollapsedUiModel.lookupKey) || this.showWifiIcons != searchCollapsedUiModel.showWifiIcons || !KotlinStdlib.areEqual(this.calleeId, searchCollapsedUiModel.calleeId) || !KotlinStdlib.areEqual(this.actionContext, searchCollapsedUiModel.actionContext) || !KotlinStdlib.areEqual(this.photoUri, searchCollapsedUiModel.photoUri) || !KotlinStdlib.areEqual(this.contactUri, searchCollapsedUiModel.contactUri) || this.carrierPresence != searchCollapsedUiModel.carrierPresence || this.meetReachability != searchCollapsedUiModel.meetReachability || this.isWorkProfileContact != searchCollapsedUiModel.isWorkProfileContact || !KotlinStdlib.areEqual(this.normalizedNumber, searchCollapsedUiModel.normalizedNumber)) {
+        if (!Intrinsics.areEqual(this.title, searchCollapsedUiModel.title) || !Intrinsics.areEqual(this.subtitle, searchCollapsedUiModel.subtitle) || !Intrinsics.areEqual(this.lookupKey, searchCollapsedUiModel.lookupKey) || this.showWifiIcons != searchCollapsedUiModel.showWifiIcons || !Intrinsics.areEqual(this.calleeId, searchCollapsedUiModel.calleeId) || !Intrinsics.areEqual(this.actionContext, searchCollapsedUiModel.actionContext) || !Intrinsics.areEqual(this.photoUri, searchCollapsedUiModel.photoUri) || !Intrinsics.areEqual(this.contactUri, searchCollapsedUiModel.contactUri) || this.carrierPresence != searchCollapsedUiModel.carrierPresence || this.meetReachability != searchCollapsedUiModel.meetReachability || this.isWorkProfileContact != searchCollapsedUiModel.isWorkProfileContact || !Intrinsics.areEqual(this.normalizedNumber, searchCollapsedUiModel.normalizedNumber)) {
             return false;
         }
         return true;

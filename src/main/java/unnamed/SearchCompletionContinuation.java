@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SearchCompletionContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SearchCompletionContinuation extends ContinuationImpl {
     final SearchViewModel owner;
     int stateIndex;
     Object sourceState;

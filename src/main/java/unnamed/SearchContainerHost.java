@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SearchContainerHost {
     MarqueeConfiguration getState();
     MarqueeKey getBody();
-    Object resolve(aoqn continuation);
+    Object resolve(Continuation continuation);
 
     void show();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchContext {
     public final String query;
     public final int searchType;
@@ -21,7 +23,7 @@ public final class SearchContext {
             return false;
         }
         SearchContext searchContext = (SearchContext) obj;
-        return RuntimeChecks.areEqual(this.query, searchContext.query) && this.searchType == searchContext.searchType && this.searchStartTimeMs == searchContext.searchStartTimeMs;
+        return Intrinsics.areEqual(this.query, searchContext.query) && this.searchType == searchContext.searchType && this.searchStartTimeMs == searchContext.searchStartTimeMs;
     }
 
     @Override

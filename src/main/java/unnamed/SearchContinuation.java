@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the result for queryEnterpriseDirectories and calls it again with this continuation when
  * resumed.
  */
-final class SearchContinuation extends ContinuationBase {
+final class SearchContinuation extends ContinuationImpl {
     final ExtendedDirectorySearchDataSource searchSource;
     Object result;
     int state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
@@ -7,6 +8,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One suspend lambda with six bodies chosen by index. 0 searches extended directories; 1 searches
@@ -14,7 +30,7 @@ import java.util.concurrent.CancellationException;
  * label. 4 checks whether a caller is a contact, and any other value syncs a conversation state
  * event. label records where a body resumes after it suspends.
  */
-public final class SearchCoroutine extends SuspendLambda implements Function2 {
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int index;
     /**
      * The meaning of first and second depends on index; the constructors decide which argument
@@ -103,16 +119,16 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                     Object sessionResult;
                     if (label != 0) {
                         if (label != 1) {
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
                         collector = (FlowCollector) this.collector;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // The session arrives wrapped in a Result; a failure in it is handled
                         // below rather than thrown.
                         sessionResult = ((Result) result).value;
                     } else {
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         collector = (FlowCollector) this.collector;
                         Object first = this.first;
                         // Saved before suspending so the resume at label 1 can restore the
@@ -137,11 +153,11 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                         // ensureMutable is called before each change to the builder.
                         specBuilder.ensureMutable();
                         List schemaList = Arrays.asList(schemas);
-                        NullChecks.checkNotNull(schemaList);
+                        Intrinsics.checkNotNull(schemaList);
                         specBuilder.ensureMutable();
                         ((ArrayList) specBuilder.filterSchemas).addAll(schemaList);
                         SearchSpecification searchSpec = specBuilder.build();
-                        KotlinHelpers.checkNotNullParameter(session, "<this>");
+                        Intrinsics.checkNotNullParameter(session, "<this>");
                         AppSearchQueryLambda queryLambda = new AppSearchQueryLambda(session, searchSpec, null, 0);
                         Flow resultFlow = KotlinHelpers.buffer(new LambdaFlow(queryLambda), -1);
                         FlowTransformLambda transformLambda = new FlowTransformLambda((Continuation) null, 5, (boolean[]) null);
@@ -159,7 +175,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                             return suspended;
                         }
                     } else {
-                        ((LoggingApi) ((LoggingApi) ContactsAppSearchDataSource.LOGGER.atWarning()).withCause(error)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ContactsAppSearchDataSource.LOGGER.atWarning()).withCause(error)
                                 .withInjectedLogSite("com/android/dialer/contactsearch/ContactsAppSearchDataSource",
                                 "search$<anonymous>$<anonymous>", 109, "ContactsAppSearchDataSource.kt"))
                                 .log("Failed to search contacts using AppSearch, falling back to CP2");
@@ -192,7 +208,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                     if (label == 1) {
                                         collector = (FlowCollector) this.collector;
                                         try {
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break label45;
                                         } catch (Exception ex) {
                                             e = ex;
@@ -201,12 +217,12 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                     }
                                     if (label != 2) {
                                         if (label != 3) {
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break label43;
                                         }
                                         collector = (FlowCollector) this.collector;
                                         try {
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break label43;
                                         } catch (Exception ex) {
                                             e = ex;
@@ -215,14 +231,14 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                     }
                                     collector = (FlowCollector) this.collector;
                                     try {
-                                        KotlinHelpers.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         fetched = result;
                                     } catch (Exception ex) {
                                         e = ex;
                                         break label47;
                                     }
                                 } else {
-                                    KotlinHelpers.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     collector = (FlowCollector) this.collector;
                                     try {
                                         // Suggestions are only for an empty query. Any typed input
@@ -241,7 +257,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                         this.label = 2;
                                         // Suspends on the future with label 2; the resume picks up
                                         // the list in fetched.
-                                        fetched = CoroutineAwaiter.await(contactsFuture, this);
+                                        fetched = ListenableFutureKt.await(contactsFuture, this);
                                         if (fetched == suspendedSingleton) {
                                             return suspendedSingleton;
                                         }
@@ -258,11 +274,11 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                         entries = EmptyList2.INSTANCE;
                                     }
                                     // Only the starting capacity; the list grows if needed.
-                                    int capacity = KotlinHelpers.collectionSizeOrDefault(entries, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                                     ArrayList suggestions = new ArrayList<>(capacity);
                                     for (unnamed.Cp2PhoneEntry entry : (Iterable<unnamed.Cp2PhoneEntry>) entries) {
                                         // Each entry must be non-null before it is wrapped.
-                                        KotlinHelpers.checkNotNullParameter(entry, "cp2PhoneEntry");
+                                        Intrinsics.checkNotNullParameter(entry, "cp2PhoneEntry");
                                         suggestions.add(new SuggestedContact(entry));
                                     }
                                     SuccessResult successResult = new SuccessResult(suggestions);
@@ -288,7 +304,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                         if (e instanceof CancellationException) {
                             throw e;
                         }
-                        ((LoggingApi) ((LoggingApi) SuggestedContactsSearchDataSource.LOGGER.atSevere()).withCause(e)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SuggestedContactsSearchDataSource.LOGGER.atSevere()).withCause(e)
                                 .withInjectedLogSite("com/android/dialer/contactsearch/SuggestedContactsSearchDataSource",
                                 "search$<anonymous>", 43, "SuggestedContactsSearchDataSource.kt"))
                                 .log("Failed to obtain suggested contacts");
@@ -310,7 +326,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                         int label = this.label;
                         // Checked before the label test, so a failed resume throws instead of
                         // returning Unit.
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (label == 0) {
                             // The scope was placed in collector by create.
                             CoroutineScope scope = (CoroutineScope) this.collector;
@@ -339,15 +355,15 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                         Object thirdValue;
                         if (label != 0) {
                             if (label != 1) {
-                                KotlinHelpers.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 resultValue = result;
                                 break l7;
                             }
                             handler = (SuspendProvider) this.collector;
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             thirdValue = result;
                         } else {
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope scope = (CoroutineScope) this.collector;
                             String number = CallUtils.getNumber((Call.Details) this.first);
                             // With no number to check, the answer is false and neither check is
@@ -359,8 +375,8 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                             DobbyCallScreeningServiceConditions conditions = (DobbyCallScreeningServiceConditions) this.second;
                             // Both checks are started before either is awaited, so they run
                             // together.
-                            SuspendProvider conditionsHandler = KotlinHelpers.launch(scope, 0, new DobbyContinuation(conditions, number, (Continuation) null, 10, (char[]) null), 3);
-                            handler = KotlinHelpers.launch(scope, 0, new DobbyContinuation(conditions, number, (Continuation) null, 9, (byte[]) null), 3);
+                            SuspendProvider conditionsHandler = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(conditions, number, (Continuation) null, 10, (char[]) null));
+                            handler = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(conditions, number, (Continuation) null, 9, (byte[]) null));
                             // The second handle is kept in collector so it is still available
                             // after the resume at label 1.
                             this.collector = handler;
@@ -373,7 +389,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
 
                         // A true first answer returns at once, without awaiting the second check.
                         if ((Boolean) thirdValue) {
-                            ((LoggingApi) DobbyCallScreeningServiceConditions.LOGGER.atInfo()
+                            ((GoogleLogger.Api) DobbyCallScreeningServiceConditions.LOGGER.atInfo()
                                     .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions",
                                     "isLocalOrFdnContact$<anonymous>", 64, "DobbyCallScreeningServiceConditions.kt"))
                                     .log("call is from contact, passing to user");
@@ -391,7 +407,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                     }
 
                     if ((Boolean) resultValue) {
-                        ((LoggingApi) DobbyCallScreeningServiceConditions.LOGGER.atInfo()
+                        ((GoogleLogger.Api) DobbyCallScreeningServiceConditions.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions",
                                 "isLocalOrFdnContact$<anonymous>", 64, "DobbyCallScreeningServiceConditions.kt"))
                                 .log("call is from contact, passing to user");
@@ -404,7 +420,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                 // unchanged.
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label != 0) {
                     return result;
                 }
@@ -413,12 +429,12 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                 SimSelectorController simSelector = (SimSelectorController) this.second;
                 // Both lookups are started in scope first, then handed to LabelLookupCoroutine,
                 // which runs on simSelector.backgroundContext.
-                SuspendProvider simAsync = KotlinHelpers.launch(scope, 0, new CoroutineLambda5(simSelector, null, 11), 3);
+                SuspendProvider simAsync = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda5(simSelector, null, 11));
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.first;
-                SuspendProvider handleAsync = KotlinHelpers.launch(scope, 0, new DobbyContinuation(simSelector, handle, null, 1, null), 3);
+                SuspendProvider handleAsync = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(simSelector, handle, null, 1, null));
                 LabelLookupCoroutine lookup = new LabelLookupCoroutine(simSelector, handleAsync, simAsync, null);
                 this.label = 1;
-                Object value = KotlinHelpers.withContext(simSelector.backgroundContext, lookup, this);
+                Object value = BuildersKt.withContext(simSelector.backgroundContext, lookup, this);
                 if (value != suspended) {
                     return value;
                 }
@@ -453,7 +469,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                                 if (label == 1) {
                                                     collector = (FlowCollector) this.collector;
                                                     try {
-                                                        KotlinHelpers.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break label125;
                                                     } catch (Exception ex) {
                                                         e = ex;
@@ -463,7 +479,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                                 if (label == 2) {
                                                     collector = (FlowCollector) this.collector;
                                                     try {
-                                                        KotlinHelpers.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         thirdValue = result;
                                                         break label114;
                                                     } catch (Exception ex) {
@@ -474,12 +490,12 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                                 if (label != 3) {
                                                     if (label != 4) {
                                                         if (label != 5) {
-                                                            KotlinHelpers.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break label123;
                                                         }
                                                         collector = (FlowCollector) this.collector;
                                                         try {
-                                                            KotlinHelpers.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break label123;
                                                         } catch (Exception ex) {
                                                             e = ex;
@@ -488,7 +504,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                                     }
                                                     collector = (FlowCollector) this.collector;
                                                     try {
-                                                        KotlinHelpers.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         resultValue = result;
                                                         break label126;
                                                     } catch (Exception ex) {
@@ -498,14 +514,14 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                                 }
                                                 collector = (FlowCollector) this.collector;
                                                 try {
-                                                    KotlinHelpers.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     fourthValue = result;
                                                 } catch (Exception ex) {
                                                     e = ex;
                                                     break label124;
                                                 }
                                             } else {
-                                                KotlinHelpers.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 collector = (FlowCollector) this.collector;
                                                 try {
                                                     // Opposite to index 2: here an empty query emits
@@ -602,7 +618,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                         if (e instanceof CancellationException) {
                             throw e;
                         }
-                        ((LoggingApi) ((LoggingApi) ExtendedDirectorySearchDataSource.LOGGER.atInfo()).withCause(e)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ExtendedDirectorySearchDataSource.LOGGER.atInfo()).withCause(e)
                                 .withInjectedLogSite("com/android/dialer/contactsearch/ExtendedDirectorySearchDataSource",
                                 "search$<anonymous>", 87, "ExtendedDirectorySearchDataSource.kt"))
                                 .log("Failed to search in extended directories");

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SearchDataSource implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum SearchDataSource implements Internal.EnumLite {
     SEARCH_DATA_SOURCE_UNKNOWN(0),
     SEARCH_DATA_SOURCE_SMARTDIAL_TABLE(1),
     SEARCH_DATA_SOURCE_CONTACT_RETRIEVER(2),

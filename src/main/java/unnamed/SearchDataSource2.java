@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.Composer;
+
 public interface SearchDataSource2 {
     void bindRow(SearchHeader searchHeader, SearchRowContext searchRowContext, Composer composer);
 

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchDialIntentListener implements IntentHandler {
-    private static final aisw LOG = aisw.i("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener");
     private final ResultPropagator resultPropagator;
 
     public SearchDialIntentListener(ApplicationScopeHolder stateHolder, ResultPropagator resultPropagator, ClockSource clock) {
         if (stateHolder == null) {
-            aoti.m("stateHolder");
+            Intrinsics.checkNotNullParameter(null, "stateHolder");
         }
 
         if (resultPropagator == null) {
-            aoti.m("resultPropagator");
+            Intrinsics.checkNotNullParameter(null, "resultPropagator");
         }
 
         if (clock == null) {
-            aoti.m("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
 
         this.stateHolder = stateHolder;
@@ -28,24 +30,24 @@ public final class SearchDialIntentListener implements IntentHandler {
     @Override
     public final void handleIntent(Intent intent) {
         if (intent == null) {
-            ((aist) LOG.b().l("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 26, "SearchDialIntentListener.kt")).v("null intent");
+            ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 26, "SearchDialIntentListener.kt")).log("null intent");
         } else if (!ContactUiUtils.isDialIntent(intent)) {
-            ((aist) LOG.b().l("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 31, "SearchDialIntentListener.kt")).v("not dial or call intent");
+            ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 31, "SearchDialIntentListener.kt")).log("not dial or call intent");
         } else {
-            ProtoEventBuilder builder = CallUiHelpers.newBuilder(SearchRequest.DEFAULT_INSTANCE.m());
+            ProtoEventBuilder builder = CallUiHelpers.newBuilder(SearchRequest.DEFAULT_INSTANCE.newBuilderForType());
             builder.setInput(ContactUiUtils.getDialedNumber(intent));
             alhs timestamp = aliv.e(Instant.now().toEpochMilli());
-            aoti.i(timestamp, "fromMillis(...)");
+            Intrinsics.checkNotNullExpressionValue(timestamp, "fromMillis(...)");
             builder.setIntentTimestamp(timestamp);
             SearchRequest searchArgs = builder.build();
             ApplicationScopeHolder state = this.stateHolder;
             if (searchArgs == null) {
-                aoti.m("searchArgs");
+                Intrinsics.checkNotNullParameter(null, "searchArgs");
             }
 
             Object previous = state.value;
             state.value = new SearchDialIntentState(searchArgs);
-            ((aist) LOG.b().l("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 41, "SearchDialIntentListener.kt")).v("set dialpad input string from the intent");
+            ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchDialIntentListener", "handleIntent", 41, "SearchDialIntentListener.kt")).log("set dialpad input string from the intent");
             this.resultPropagator.propagate(ResultScope.DEFAULT, DialIntentResult.INSTANCE);
         }
     }

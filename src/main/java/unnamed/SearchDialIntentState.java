@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchDialIntentState {
     public final SearchRequest searchArgs;
 
@@ -17,7 +19,7 @@ public final class SearchDialIntentState {
         if (this != other) {
             if (other instanceof SearchDialIntentState) {
                 SearchDialIntentState state = (SearchDialIntentState) other;
-                if (aoti.r(this.searchArgs, state.searchArgs)) {
+                if (Intrinsics.areEqual(this.searchArgs, state.searchArgs)) {
                     return true;
                 }
             }

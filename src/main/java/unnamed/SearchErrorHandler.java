@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error stage of one data source's search flow; records the outcome of the shared timer.
  */
-final class SearchErrorHandler extends ContinuationImpl implements Function3 {
+final class SearchErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final SearchRepository repository;
     final ResultHolder handle;
     final Tracer tag;
@@ -29,7 +34,7 @@ final class SearchErrorHandler extends ContinuationImpl implements Function3 {
     // Finishes a running timer as cancelled or failed, then clears it.
     @Override
     public final Object invokeSuspend(Object result) {
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         OperationStatus status = this.error instanceof CancellationException ? OperationStatus.CANCEL : OperationStatus.ERROR;
         ResultHolder resultHolder = this.handle;
         Timer timer = (Timer) resultHolder.value;

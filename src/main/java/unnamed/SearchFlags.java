@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class SearchFlags implements FlagHolder {
     public static final ImmutableMap ALLOWLIST;
 
     static {
         // The 4 is an initial size. The map ends up with 18 entries.
-        ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         // "android" uses atVersion. All other packages use atVersions.
         builder.put("android", AccessChecker.atVersion(81330337));
         // Calendar is the only package listed with two numbers.
@@ -29,6 +31,6 @@ public final class SearchFlags implements FlagHolder {
         builder.put("com.google.android.apps.tips", AccessChecker.atVersions(77922800));
         builder.put("com.google.android.gms", AccessChecker.atVersions());
         builder.put("com.google.android.ext.services", AccessChecker.atVersions());
-        ALLOWLIST = builder.build(true);
+        ALLOWLIST = builder.buildOrThrow();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -20,19 +21,22 @@ import android.widget.ImageButton;
 import com.android.dialer.timekeeper.histogram.HistogramView;
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 /** The dialer fragment that displays search results for phone numbers and contacts. */
-public final class SearchFragment extends Fragment2 implements
+public final class SearchFragment extends Fragment implements
         View.OnTouchListener,
         CursorLoaderCallbacks {
 
-    public static final SiteLogger LOGGER = SiteLogger.forClass("com/android/dialer/searchfragment/list/SearchFragment");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/list/SearchFragment");
     public SearchAdapter searchAdapter;
     private AsyncLoader wifiCallingIconsLoader;
     public SearchResultExpandedSheetPopulator rttState;
@@ -40,7 +44,7 @@ public final class SearchFragment extends Fragment2 implements
     private AsyncLoader suggestedContactsLoader;
     public DialerLoggingBindings metricsLogger;
     private ExpandableRowAnimator resultsAdapter;
-    private ResultFuture suggestedContactsFuture;
+    private ListenableFuture suggestedContactsFuture;
     private DatabaseHelper callInitiator;
     public PrimesMetricsApi uiEventLogger;
     private AsyncLoader enhancedSearchLoader;
@@ -65,7 +69,7 @@ public final class SearchFragment extends Fragment2 implements
     private DialerCallFacade interactionLogger;
     public Optional rttConfiguration = Optional.empty();
     private Optional expandedPosition = Optional.empty();
-    private ResultFuture searchFuture;
+    private ListenableFuture searchFuture;
     private boolean startedFromDial = false;
 
     /**
@@ -73,7 +77,7 @@ public final class SearchFragment extends Fragment2 implements
      * one-character query, and for a regular search whose text is not a dialable number. Example:
      * dialpad mode with "555" and no IMS video gives [1, 2, 3].
      */
-    private final FrozenList buildActions() {
+    private final ImmutableList buildActions() {
         boolean dialpadDigitsOrPlusOnly;
         Context context = getContext();
         if (TextUtils.isEmpty(query)) {
@@ -89,7 +93,7 @@ public final class SearchFragment extends Fragment2 implements
         if (!(TextUtils.isEmpty(query) || query.length() == 1 || disableDirectCallOption)) {
              {
                 boolean isImsVideoEnabled = VideoCallSupport.isImsVideoEnabled(context);
-                LOGGER.atInfo().withSite("com/android/dialer/searchfragment/list/SearchFragment", "getActions", 964, "SearchFragment.java").log("isRegularSearch: %b, isImsVideoEnabled: %b, isDialableNumber: %b", isRegularSearch, isImsVideoEnabled, dialpadDigitsOrPlusOnly);
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "getActions", 964, "SearchFragment.java").log("isRegularSearch: %b, isImsVideoEnabled: %b, isDialableNumber: %b", isRegularSearch, isImsVideoEnabled, dialpadDigitsOrPlusOnly);
 
                 // Trailing action row types shown below the results.
                 List actions = new ArrayList();
@@ -108,7 +112,7 @@ public final class SearchFragment extends Fragment2 implements
                 }
 
                 actions.add(Integer.valueOf(3));
-                return FrozenList.copyOf(actions);
+                return ImmutableList.copyOf(actions);
             }
         }
 
@@ -359,7 +363,7 @@ public final class SearchFragment extends Fragment2 implements
     @Override
     public final void onLoadFinished(DataLoader loader, Object data0) {
         Cursor data = (Cursor) data0;
-        LOGGER.atInfo().withSite("com/android/dialer/searchfragment/list/SearchFragment", "onLoadFinished", 431, "SearchFragment.java").log("Loader finished: %s", loader);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "onLoadFinished", 431, "SearchFragment.java").log("Loader finished: %s", loader);
         if (data != null && !(loader instanceof DirectoryCursorLoader) && !(data instanceof HeaderRow2)) {
             throw new IllegalStateException("Cursors must implement SearchCursor");
         }
@@ -376,7 +380,7 @@ public final class SearchFragment extends Fragment2 implements
             directories.clear();
             List directoryList;
             if (data == null) {
-                DirectoryCursorLoader.LOGGER.atInfo().withSite("com/android/dialer/searchfragment/cp2/extendeddirectories/DirectoryCursorLoader", "toDirectories", 91, "DirectoryCursorLoader.java").log("Cursor was null");
+                DirectoryCursorLoader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/cp2/extendeddirectories/DirectoryCursorLoader", "toDirectories", 91, "DirectoryCursorLoader.java").log("Cursor was null");
                 directoryList = new ArrayList();
             } else {
                 directoryList = new ArrayList();
@@ -485,10 +489,10 @@ public final class SearchFragment extends Fragment2 implements
         // The builder instance is read again after every copyOnWrite, because that call may
         // replace it. Each field written also sets its presence bit: 1 type, 2 position, 4 query
         // length, 1024 placedFromSearch, 2048 time in search, 131072 searchCall.
-        MessageBuilder builder = CallIntentMessage.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
         int mode = searchMode;
-        builder.copyOnWrite();
-        CallIntentMessage proto = (CallIntentMessage) builder.instance;
+        builder.ensureMutable();
+        CallIntentMessage proto = (CallIntentMessage) builder.instance();
         // The mode is logged zero-based, so searchMode 7 is stored as 6. The same shift is used
         // for the saved state.
         int innerValue = mode - 1;
@@ -497,16 +501,16 @@ public final class SearchFragment extends Fragment2 implements
         }
         proto.callInitiationType = innerValue;
         proto.bitField0 = (1 | proto.bitField0);
-        builder.copyOnWrite();
-        proto = (CallIntentMessage) builder.instance;
+        builder.ensureMutable();
+        proto = (CallIntentMessage) builder.instance();
         proto.bitField0 = (2 | proto.bitField0);
         proto.position = (position);
-        builder.copyOnWrite();
-        proto = (CallIntentMessage) builder.instance;
+        builder.ensureMutable();
+        proto = (CallIntentMessage) builder.instance();
         proto.bitField0 = (4 | proto.bitField0);
         proto.queryLength = (query.length());
-        builder.copyOnWrite();
-        proto = (CallIntentMessage) builder.instance;
+        builder.ensureMutable();
+        proto = (CallIntentMessage) builder.instance();
         proto.bitField0 = (1024 | proto.bitField0);
         proto.placedFromSearch = (true);
         {
@@ -515,12 +519,12 @@ public final class SearchFragment extends Fragment2 implements
             }
             // Example: resumed at 10000 ms and placed at 12500 ms gives 2500.
             long currentTime = SystemClock.elapsedRealtime();
-            builder.copyOnWrite();
-            proto = (CallIntentMessage) builder.instance;
+            builder.ensureMutable();
+            proto = (CallIntentMessage) builder.instance();
             proto.bitField0 = (2048 | proto.bitField0);
             proto.timeInSearchMillis = (currentTime - resumeTimeMillis);
-            builder.copyOnWrite();
-            proto = (CallIntentMessage) builder.instance;
+            builder.ensureMutable();
+            proto = (CallIntentMessage) builder.instance();
             proto.bitField0 = (131072 | proto.bitField0);
             proto.searchCall = (isSearchCall);
         }
@@ -690,7 +694,7 @@ public final class SearchFragment extends Fragment2 implements
         if (optionalQuery.isPresent()) {
             SharedStateHolder sHolder = (SharedStateHolder) optionalQuery.orElseThrow();
             {
-                ResultFuture query = sHolder.fetchAll();
+                ListenableFuture query = sHolder.fetchAll();
                 wifiCallingIconsLoader.listen(
                         getContext(),
                         query,
@@ -709,7 +713,7 @@ public final class SearchFragment extends Fragment2 implements
      */
     @Override
     public final void onLoaderReset(DataLoader loader) {
-        LOGGER.atInfo().withSite("com/android/dialer/searchfragment/list/SearchFragment", "onLoaderReset", 459, "SearchFragment.java").log("Loader reset: %s", loader);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "onLoaderReset", 459, "SearchFragment.java").log("Loader reset: %s", loader);
         if (loader instanceof ContactsCursorLoader) {
             searchAdapter.setContactsCursor(null);
         } else if (loader instanceof ExtendedDirectoryLoader) {
@@ -724,7 +728,7 @@ public final class SearchFragment extends Fragment2 implements
      */
     @Override
     public final DataLoader onCreateLoader(int id) {
-        LOGGER.atInfo().withSite("com/android/dialer/searchfragment/list/SearchFragment", "onCreateLoader", 409, "SearchFragment.java").log("loading cursor: %d", id);
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "onCreateLoader", 409, "SearchFragment.java").log("loading cursor: %d", id);
         Context context = getContext();
         if (id == 4) {
             uiEventLogger.beginSpan(PrimesMetricsApi.contactSearchCallLogJank);
@@ -767,25 +771,25 @@ public final class SearchFragment extends Fragment2 implements
         Object logger = ((SonicGridPresenter) sonicGridPresenterValue).context;
         String number = ((SearchFragment) searchFragment).histogramNumber;
 
-        MessageBuilder uiAction = CallHistoryDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder uiAction = CallHistoryDetails.DEFAULT_INSTANCE.newBuilderForType();
         int timeSpent = ((HistogramView) histogramView).pendingState.isPresent()
                 ? ((PackFetcher) ((HistogramView) histogramView).pendingState.orElseThrow()).getValue(2) : 0;
-        uiAction.copyOnWrite();
-        CallHistoryDetails histogramDuration = (CallHistoryDetails) uiAction.instance;
+        uiAction.ensureMutable();
+        CallHistoryDetails histogramDuration = (CallHistoryDetails) uiAction.instance();
         histogramDuration.bitField0 |= 4;
         histogramDuration.durationSeconds = timeSpent;
 
         int selectedBucket = ((HistogramView) histogramView).pendingState.isPresent()
                 ? ((PackFetcher) ((HistogramView) histogramView).pendingState.orElseThrow()).getValue(3) : 0;
-        uiAction.copyOnWrite();
-        CallHistoryDetails selectedHistogramBucket = (CallHistoryDetails) uiAction.instance;
+        uiAction.ensureMutable();
+        CallHistoryDetails selectedHistogramBucket = (CallHistoryDetails) uiAction.instance();
         selectedHistogramBucket.bitField0 |= 8;
         selectedHistogramBucket.connectionType = selectedBucket;
 
         int initialBucket = ((HistogramView) histogramView).pendingState.isPresent()
                 ? ((PackFetcher) ((HistogramView) histogramView).pendingState.orElseThrow()).getValue(4) : 0;
-        uiAction.copyOnWrite();
-        CallHistoryDetails initialHistogramBucket = (CallHistoryDetails) uiAction.instance;
+        uiAction.ensureMutable();
+        CallHistoryDetails initialHistogramBucket = (CallHistoryDetails) uiAction.instance();
         initialHistogramBucket.bitField0 |= 0x10;
         initialHistogramBucket.endReason = initialBucket;
         CallHistoryDetails uiActionDescription = (CallHistoryDetails) uiAction.build();
@@ -855,7 +859,7 @@ public final class SearchFragment extends Fragment2 implements
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        LOGGER.atInfo().withSite("com/android/dialer/searchfragment/list/SearchFragment", "onTouch", 1000, "SearchFragment.java").log("No onTouch callback when using modernized main.");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "onTouch", 1000, "SearchFragment.java").log("No onTouch callback when using modernized main.");
         return false;
     }
 
@@ -920,10 +924,10 @@ public final class SearchFragment extends Fragment2 implements
         if (titleRes.isPresent()) {
             String title = getContext().getResources().getString(titleRes.getAsInt());
             ViewUtils.setAccessibilityPaneTitle(recyclerView, title);
-            LOGGER.atInfo().withSite("com/android/dialer/searchfragment/list/SearchFragment", "setA11yPaneTitle", 1199, "SearchFragment.java").log("Setting accessibility pane title to %s", title);
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "setA11yPaneTitle", 1199, "SearchFragment.java").log("Setting accessibility pane title to %s", title);
         } else {
             ViewUtils.setAccessibilityPaneTitle(recyclerView, null);
-            LOGGER.atInfo().withSite("com/android/dialer/searchfragment/list/SearchFragment", "setA11yPaneTitle", 1194, "SearchFragment.java").log("Setting accessibility pane title to null");
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "setA11yPaneTitle", 1194, "SearchFragment.java").log("Setting accessibility pane title to null");
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 
 /**
  * Hosts a SearchBarPeer. The peer is created on the first attach and refused after onDestroy.
@@ -256,13 +258,13 @@ public final class SearchFragmentPeerHost extends SearchFragmentBase implements 
       // Hiding the keyboard reports whether it was showing, so saving state also hides it.
       boolean isKeyboardShown =
           peer.inputMethodManager.hideSoftInputFromWindow(peer.getSearchView().getWindowToken(), 0);
-      ((LoggingApi)
-              SearchBarPeer.logger.atInfo().withSite(
+      ((GoogleLogger.Api)
+              SearchBarPeer.logger.atInfo().withInjectedLogSite(
                   "com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer",
                   "onSaveInstanceState",
                   181,
                   "NewSearchBarSearchFragmentPeer.kt"))
-          .logFormat("saving state of soft keyboard. isShowing: %s", isKeyboardShown);
+          .log("saving state of soft keyboard. isShowing: %s", isKeyboardShown);
       // onViewCreated reads this back under the same key, defaulting to false.
       outState.putBoolean("key_is_keyboard_shown", isKeyboardShown);
     } catch (final Throwable $ex) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies BeeslyRuntime instances keyed by caseId. No caseId is rejected: every int value,
@@ -68,35 +70,35 @@ final class SearchInteractorFactory implements SyncletFactory {
                             final AppComponent component = owner.component;
                             // BeeslyRuntime takes merger before backupIntegration, the reverse of
                             // this method's parameter order. Keep that order in every branch.
-                            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner.component.getBackgroundExecutor(), (CoroutineScope)component.scopeProvider.get(), (LightweightContext)component.coroutineContextProvider.get(), (WorkDatabase)component.workDatabaseProvider.get());
+                            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner.component.getBackgroundExecutor(), (CoroutineScope)component.scopeProvider.get(), (CoroutineContext)component.coroutineContextProvider.get(), (WorkDatabase)component.workDatabaseProvider.get());
                         }
                         else {
                             final AppComponent component2 = owner.component;
-                            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner.component.getBackgroundExecutor(), (CoroutineScope)component2.scopeProvider.get(), (LightweightContext)component2.coroutineContextProvider.get(), (WorkDatabase)component2.workDatabaseProvider.get());
+                            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner.component.getBackgroundExecutor(), (CoroutineScope)component2.scopeProvider.get(), (CoroutineContext)component2.coroutineContextProvider.get(), (WorkDatabase)component2.workDatabaseProvider.get());
                         }
                     }
                     else {
                         final SwitchingProvider owner2 = this.owner;
                         final AppComponent component3 = owner2.component;
-                        beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner2.component.getBackgroundExecutor(), (CoroutineScope)component3.scopeProvider.get(), (LightweightContext)component3.coroutineContextProvider.get(), (WorkDatabase)component3.workDatabaseProvider.get());
+                        beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner2.component.getBackgroundExecutor(), (CoroutineScope)component3.scopeProvider.get(), (CoroutineContext)component3.coroutineContextProvider.get(), (WorkDatabase)component3.workDatabaseProvider.get());
                     }
                 }
                 else {
                     final SwitchingProvider owner3 = this.owner;
                     final AppComponent component4 = owner3.component;
-                    beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner3.component.getBackgroundExecutor(), (CoroutineScope)component4.scopeProvider.get(), (LightweightContext)component4.coroutineContextProvider.get(), (WorkDatabase)component4.workDatabaseProvider.get());
+                    beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner3.component.getBackgroundExecutor(), (CoroutineScope)component4.scopeProvider.get(), (CoroutineContext)component4.coroutineContextProvider.get(), (WorkDatabase)component4.workDatabaseProvider.get());
                 }
             }
             else {
                 final SwitchingProvider owner4 = this.owner;
                 final AppComponent component5 = owner4.component;
-                beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner4.component.getBackgroundExecutor(), (CoroutineScope)component5.scopeProvider.get(), (LightweightContext)component5.coroutineContextProvider.get(), (WorkDatabase)component5.workDatabaseProvider.get());
+                beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner4.component.getBackgroundExecutor(), (CoroutineScope)component5.scopeProvider.get(), (CoroutineContext)component5.coroutineContextProvider.get(), (WorkDatabase)component5.workDatabaseProvider.get());
             }
         }
         else {
             final SwitchingProvider owner5 = this.owner;
             final AppComponent component6 = owner5.component;
-            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner5.component.getBackgroundExecutor(), (CoroutineScope)component6.scopeProvider.get(), (LightweightContext)component6.coroutineContextProvider.get(), (WorkDatabase)component6.workDatabaseProvider.get());
+            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner5.component.getBackgroundExecutor(), (CoroutineScope)component6.scopeProvider.get(), (CoroutineContext)component6.coroutineContextProvider.get(), (WorkDatabase)component6.workDatabaseProvider.get());
         }
         return beeslyRuntime;
     }

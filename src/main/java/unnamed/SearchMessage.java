@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SearchMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SearchMessage extends GeneratedMessageLite<SearchMessage, ProtoBuilder<SearchMessage>> implements MessageLiteOrBuilder {
     public static final SearchMessage DEFAULT_INSTANCE;
     
     public int flags;
@@ -11,7 +14,7 @@ public final class SearchMessage extends ProtoMessage2 implements MessageLiteOrB
     static {
         final SearchMessage defaultInstance = new SearchMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(SearchMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SearchMessage.class, defaultInstance);
     }
 
     private SearchMessage() {
@@ -19,7 +22,9 @@ public final class SearchMessage extends ProtoMessage2 implements MessageLiteOrB
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         final int methodIndex = method - 1;
         if (methodIndex != 2) {
@@ -27,19 +32,19 @@ public final class SearchMessage extends ProtoMessage2 implements MessageLiteOrB
                 if (methodIndex != 4) {
                     if (methodIndex != 5) {
                         if (methodIndex == 6) {
-                            result = ProtoMessage2.newDefaultInstance(SearchMessage.class);
+                            result = GeneratedMessageLite.newDefaultInstance(SearchMessage.class);
                         }
                     } else {
                         result = SearchMessage.DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder(SearchMessage.DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(SearchMessage.DEFAULT_INSTANCE);
                 }
             } else {
                 result = new SearchMessage();
             }
         } else {
-            result = new RawMessageInfo(SearchMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            result = newMessageInfo(SearchMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
         }
         return result;
     }

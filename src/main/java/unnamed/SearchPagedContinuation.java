@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SearchPagedContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SearchPagedContinuation extends ContinuationImpl {
     final SearchViewModel owner;
     int stateIndex;
     long startTimestamp;

@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class SearchQuery2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SearchQuery2 extends GeneratedMessageLite<SearchQuery2, ProtoBuilder<SearchQuery2>> implements MessageLiteOrBuilder {
     public static final SearchQuery2 DEFAULT_INSTANCE;
     public String text;
-    public algg filters;
+    public Internal.ProtobufList filters;
     public boolean exact;
     public int bitField0_;
 
     private SearchQuery2() {
         this.text = "";
-        this.filters = alhd.a;
+        this.filters = emptyProtobufList();
     }
 
     static {
         DEFAULT_INSTANCE = new SearchQuery2();
-        alfq.Q(SearchQuery2.class, SearchQuery2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SearchQuery2.class, SearchQuery2.DEFAULT_INSTANCE);
     }
 
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
         switch (n2) {
@@ -30,7 +35,7 @@ public final class SearchQuery2 extends alfq implements algv {
             case 2: {
                 final Object[] array = {"", "", "", "", PipelineStateMessage.class};
                 final SearchQuery2 defaultInstance = SearchQuery2.DEFAULT_INSTANCE;
-                o2 = new alhe(defaultInstance, "", array);
+                o2 = newMessageInfo(defaultInstance, "", array);
                 return o2;
             }
             case 3: {
@@ -38,7 +43,7 @@ public final class SearchQuery2 extends alfq implements algv {
                 return o2;
             }
             case 4: {
-                o2 = new alfk(SearchQuery2.DEFAULT_INSTANCE);
+                o2 = new ProtoBuilder(SearchQuery2.DEFAULT_INSTANCE);
                 return o2;
             }
             case 5: {
@@ -46,7 +51,7 @@ public final class SearchQuery2 extends alfq implements algv {
                 return o2;
             }
             case 6: {
-                o2 = alfq.M(SearchQuery2.class);
+                o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return o2;
             }
             case 1: {

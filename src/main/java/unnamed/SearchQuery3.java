@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchQuery3 {
     public final String normalizedInput;
     public final int searchType;
@@ -22,7 +24,7 @@ public final class SearchQuery3 {
             return false;
         }
         SearchQuery3 searchQuery = (SearchQuery3) obj;
-        return RuntimeChecks.areEqual(this.normalizedInput, searchQuery.normalizedInput) && this.searchType == searchQuery.searchType && RuntimeChecks.areEqual(this.rawInput, searchQuery.rawInput);
+        return Intrinsics.areEqual(this.normalizedInput, searchQuery.normalizedInput) && this.searchType == searchQuery.searchType && Intrinsics.areEqual(this.rawInput, searchQuery.rawInput);
     }
 
     @Override

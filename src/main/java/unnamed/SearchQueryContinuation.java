@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SearchQueryContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SearchQueryContinuation extends ContinuationImpl {
     final ContactSearchSectionLoader outer;
     Object result;
     String query;
     int label;
 
-    public SearchQueryContinuation(ContactSearchSectionLoader outer, ContinuationHandle continuation) {
+    public SearchQueryContinuation(ContactSearchSectionLoader outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

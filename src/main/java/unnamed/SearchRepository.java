@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds the search data sources, indexed by their getResults and getSuggestions keys, and runs
  * per-query searches across them.
  */
 public final class SearchRepository {
-    public static final Logger logger = Logger.getLogger("com/android/dialer/search/repository/SearchRepository");
-    public final LightweightContext lightweightContext;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/search/repository/SearchRepository");
+    public final CoroutineContext lightweightContext;
     public final PrimesMetricsApi metrics;
     private final SourceList allDataSources;
     public final List sourceKeys;
@@ -19,18 +25,18 @@ public final class SearchRepository {
     public final Map sourcesByName;
     private final MutableStateFlow scope;
 
-    public SearchRepository(SharedStateHolder dataSourcesSet, LightweightContext lightweightContext, PrimesMetricsApi metrics) {
+    public SearchRepository(SharedStateHolder dataSourcesSet, CoroutineContext lightweightContext, PrimesMetricsApi metrics) {
         Preconditions.checkNotNull(lightweightContext, "lightweightContext");
         Preconditions.checkNotNull(metrics, "metrics");
         this.lightweightContext = lightweightContext;
         this.metrics = metrics;
         this.allDataSources = dataSourcesSet.collectEntries();
-        Preconditions.checkNotNullExpressionValue(this.allDataSources, "allDataSources");
+        Intrinsics.checkNotNullExpressionValue(this.allDataSources, "allDataSources");
         this.sourceKeys = Preconditions.map(this.allDataSources, new SourceKeyMapper(12));
-        Preconditions.checkNotNullExpressionValue(this.allDataSources, "allDataSources");
+        Intrinsics.checkNotNullExpressionValue(this.allDataSources, "allDataSources");
         // Sized from the source count, or 10 when it is not a collection, and never below 16
         // buckets.
-        int mapSize = Preconditions.mapCapacity(Preconditions.collectionSizeOrDefault(this.allDataSources, 10));
+        int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.allDataSources, 10));
         // LinkedHashMap keeps source order; a duplicate getResults key maps to the later source.
         Map output = new LinkedHashMap(ClientCall.coerceAtLeast(mapSize, 16));
         for (Object element : this.allDataSources) {
@@ -39,8 +45,8 @@ public final class SearchRepository {
         }
         this.sourcesById = output;
         Iterable sources = this.allDataSources;
-        Preconditions.checkNotNullExpressionValue(sources, "allDataSources");
-        int mapSize2 = Preconditions.mapCapacity(Preconditions.collectionSizeOrDefault(sources, 10));
+        Intrinsics.checkNotNullExpressionValue(sources, "allDataSources");
+        int mapSize2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sources, 10));
         Map output2 = new LinkedHashMap(ClientCall.coerceAtLeast(mapSize2, 16));
         for (Object element : sources) {
             SearchResultsProvider provider2 = (SearchResultsProvider) element;
@@ -59,7 +65,7 @@ public final class SearchRepository {
     // Builds one timed, error-handled flow per data source and combines them into a single flow.
     public final AiCoreDownloadSignal search(SearchQuery query, List providers) {
         FlowSource combined;
-        List sourceFlows = new ArrayList(Preconditions.collectionSizeOrDefault(providers, 10));
+        List sourceFlows = new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10));
         for (Object element : providers) {
             SearchResultsProvider provider = (SearchResultsProvider) element;
             AiCoreDownloadSignal searchFlow = provider.search(query);

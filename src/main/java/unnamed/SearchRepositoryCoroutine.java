@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
@@ -9,12 +10,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three-argument suspend lambda shared by several flow transformations; {@code caseId} selects
  * which body runs.
  */
-public final class SearchRepositoryCoroutine extends SuspendLambda implements Function3 {
+public final class SearchRepositoryCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   int label;
   Object arg;
@@ -197,7 +208,7 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
   private Object invokeSuspend1(Object result) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    CoroutineHelper.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     if (label == 0) {
       FlowCollector flowCollector = (FlowCollector) collector;
@@ -208,7 +219,7 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
         intents = EmptyList.INSTANCE;
       } else {
         // Capacity comes from the size of data, falling back to 10.
-        intents = new ArrayList(CoroutineHelper.collectionSizeOrDefault(data, 10));
+        intents = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
 
         for (PhoneAccountHandle handle : (List<PhoneAccountHandle>) data) {
           TabTemplateCoroutine entryLambda =
@@ -241,7 +252,7 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
   private Object invokeSuspend0(Object result) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    CoroutineHelper.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     if (label == 0) {
       FlowCollector flowCollector = (FlowCollector) collector;
@@ -268,13 +279,13 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
     // just returns.
     if (label != 0) {
       if (label != 1) {
-        CoroutineHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
       }
       feature = this.collector;
-      CoroutineHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      CoroutineHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       feature = this.collector;
       Object prepareOp = arg;
       this.label = 1;
@@ -302,13 +313,13 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
     Object feature;
     if (label != 0) {
       if (label != 1) {
-        CoroutineHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
       }
       feature = this.collector;
-      CoroutineHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      CoroutineHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       feature = this.collector;
       Object prepareOp = arg;
       this.label = 1;
@@ -330,7 +341,7 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
   private Object invokeSuspend4(Object result) throws Throwable {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    CoroutineHelper.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     if (label == 0) {
       FlowCollector flowCollector = (FlowCollector) collector;
@@ -341,14 +352,14 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
         throw (Throwable) throwable;
       }
 
-      Logger logger = SearchRepository.logger.forWarning();
+      GoogleLogger.Api logger = SearchRepository.logger.atWarning();
       Throwable failureOrResult = (Throwable) throwable;
       logger.withCause(failureOrResult).
-              withSourceLocation("com/android/dialer/search/repository/SearchRepository",
+              withInjectedLogSite("com/android/dialer/search/repository/SearchRepository",
                       "createSearchFlow$<anonymous>$<anonymous>",
                       115,
                       "SearchRepository.kt")
-              .logFormat("SearchDataSource %s threw an exception", ((SearchResultsProvider) owner).getResults());
+              .log("SearchDataSource %s threw an exception", ((SearchResultsProvider) owner).getResults());
 
       // Any other failure is logged as a warning and emitted as an ErrorResult3, so the flow
       // continues instead of failing.
@@ -366,7 +377,7 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
   private Object invokeSuspend5(Object result) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    CoroutineHelper.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     if (label == 0) {
       FlowCollector flowCollector = (FlowCollector) collector;
@@ -387,7 +398,7 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
   private Object invokeSuspend6(Object result) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    CoroutineHelper.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     if (label == 0) {
       FlowCollector flowCollector = (FlowCollector) collector;
@@ -395,12 +406,12 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
       SearchViewModel viewModel = (SearchViewModel) owner;
       // The set of data sources is read again for each query.
       Set dataSources = (Set) viewModel.lazyRows.get();
-      CoroutineHelper.checkNotNullParameter(query, "query");
-      CoroutineHelper.checkNotNullParameter(dataSources, "dataSources");
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(dataSources, "dataSources");
       Flow searchFlow;
       // An empty set of data sources skips provider lookup and produces an empty-list flow.
       if (!dataSources.isEmpty()) {
-        ArrayList providers = new ArrayList(CoroutineHelper.collectionSizeOrDefault(dataSources, 10));
+        ArrayList providers = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataSources, 10));
         Iterator iterator = dataSources.iterator();
 
         SearchRepository repository;
@@ -449,7 +460,7 @@ public final class SearchRepositoryCoroutine extends SuspendLambda implements Fu
   private Object invokeSuspend7(Object result) {
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    CoroutineHelper.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     if (label == 0) {
       FlowCollector flowCollector = (FlowCollector) collector;

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.appsearch.safeparcel.GenericDocumentParcel;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,9 +26,9 @@ public final class SearchResult2 extends rn {
         eap.w(matchedProperties);
         // matchedProperties and joinedResults are exposed read-only, while matchInfos is kept as
         // given.
-        this.matchedProperties = DesugarCollections.unmodifiableList(matchedProperties);
+        this.matchedProperties = Collections.unmodifiableList(matchedProperties);
         if (joinedResults != null) {
-            this.joinedResults = DesugarCollections.unmodifiableList((List) joinedResults);
+            this.joinedResults = Collections.unmodifiableList((List) joinedResults);
         } else {
             this.joinedResults = Collections.EMPTY_LIST;
         }
@@ -88,7 +86,7 @@ public final class SearchResult2 extends rn {
                     current.add(matchInfo);
                 }
             }
-            matchInfoWrappers = DesugarCollections.unmodifiableList(this.matchInfoWrappers);
+            matchInfoWrappers = Collections.unmodifiableList(this.matchInfoWrappers);
             this.matchInfoWrappers = matchInfoWrappers;
         }
         eap.w(matchInfoWrappers);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder for SearchResult2. build() hands its lists and bundle over without copying them,
@@ -72,9 +73,9 @@ public final class SearchResultBuilder {
      * NullPointerException.
      */
     public SearchResultBuilder(String packageName, String databaseName) {
-        Guards.checkNotNull(packageName);
+        Intrinsics.checkNotNull(packageName);
         query = packageName;
-        Guards.checkNotNull(databaseName);
+        Intrinsics.checkNotNull(databaseName);
         source = databaseName;
     }
 
@@ -125,7 +126,7 @@ public final class SearchResultBuilder {
      * later changes to the caller's lists do not reach the bundle.
      */
     public final void setMetadata(Map extras) {
-        Guards.checkNotNull(extras);
+        Intrinsics.checkNotNull(extras);
         copyOnWrite();
         // Runs after copyOnWrite, so an already built result keeps its own bundle.
         metadata.clear();
@@ -133,13 +134,13 @@ public final class SearchResultBuilder {
 
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            Guards.checkNotNull((String) entry.getKey());
-            Guards.checkNotNull((List) entry.getValue());
+            Intrinsics.checkNotNull((String) entry.getKey());
+            Intrinsics.checkNotNull((List) entry.getValue());
             ArrayList values = new ArrayList<>(((List) entry.getValue()).size());
 
             for (int i = 0; i < ((List) entry.getValue()).size(); ++i) {
                 String value = (String) ((List) entry.getValue()).get(i);
-                Guards.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 values.add(value);
             }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SearchResultChunk extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SearchResultChunk extends GeneratedMessageLite<SearchResultChunk, ProtoBuilder<SearchResultChunk>> implements MessageLiteOrBuilder {
     public static final SearchResultChunk DEFAULT_INSTANCE;
     static {
         SearchResultChunk defaultInstance = new SearchResultChunk(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefault(SearchResultChunk.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SearchResultChunk.class, defaultInstance);
     }
 
     public int bitField0_;
@@ -18,10 +21,12 @@ public final class SearchResultChunk extends ProtoMessage2 implements MessageVie
     }
 
     @Override
-    protected final Object dispatch(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageSchemaInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -31,11 +36,11 @@ public final class SearchResultChunk extends ProtoMessage2 implements MessageVie
             case 3:
                 return new SearchResultChunk(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(SearchResultChunk.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One result row and its actions. buttons is built from actions once, in the constructor, with one
@@ -20,7 +22,7 @@ public final class SearchResultData {
 
         Iterable<SearchAction> iterable = this.actions;
         // Sized to the action count, or to 10 when the iterable is not a collection.
-        ArrayList arrayList = new ArrayList(KotlinStdlib.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SearchAction next : iterable) {
             SearchCollapsedUiModel model = this.uiModel;
             // reading the field makes sure SearchResultUtils is initialized
@@ -95,7 +97,7 @@ public final class SearchResultData {
             return false;
         }
         SearchResultData searchResultData = (SearchResultData) obj;
-        if (!KotlinStdlib.areEqual(this.uiModel, searchResultData.uiModel) || !KotlinStdlib.areEqual(this.actions, searchResultData.actions)) {
+        if (!Intrinsics.areEqual(this.uiModel, searchResultData.uiModel) || !Intrinsics.areEqual(this.actions, searchResultData.actions)) {
             return false;
         }
         return true;

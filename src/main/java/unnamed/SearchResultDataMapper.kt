@@ -1,9 +1,10 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.Intent
 import android.provider.ContactsContract
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -43,7 +44,7 @@ class SearchResultDataMapper(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             LOGGER.atWarning().withCause(e)
-                .withLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "hasCallHistory", 202,
+                .withInjectedLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "hasCallHistory", 202,
                     "SearchResultDataMapper.kt")
                 .log("Failed to retrieve coallesced rows")
             false
@@ -84,7 +85,7 @@ class SearchResultDataMapper(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             LOGGER.atWarning().withCause(e)
-                .withLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "loadCarrierPresence", 315,
+                .withInjectedLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "loadCarrierPresence", 315,
                     "SearchResultDataMapper.kt")
                 .log("Failed to load carrier presence")
             contact.carrierPresence
@@ -100,7 +101,7 @@ class SearchResultDataMapper(
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 LOGGER.atWarning().withCause(e)
-                    .withLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "loadMeetReachability", 287,
+                    .withInjectedLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "loadMeetReachability", 287,
                         "SearchResultDataMapper.kt")
                     .log("Failed to load Meet reachability")
                 contact.meetReachability
@@ -133,7 +134,7 @@ class SearchResultDataMapper(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             LOGGER.atSevere().withCause(e)
-                .withLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "loadRosenIntent", 245,
+                .withInjectedLogSite("com/android/dialer/contactsearch/SearchResultDataMapper", "loadRosenIntent", 245,
                     "SearchResultDataMapper.kt")
                 .log("Failed to load Rosen reachability")
             return null
@@ -152,6 +153,6 @@ class SearchResultDataMapper(
     }
 
     companion object {
-        val LOGGER = Logger.forClassName("com/android/dialer/contactsearch/SearchResultDataMapper")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/contactsearch/SearchResultDataMapper")
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 
 import com.android.dialer.searchfragment.enhancedsearch.menu.DialerExpandedSheetView;
 import com.android.dialer.searchfragment.enhancedsearch.menu.PrimaryActionButton;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Objects;
+import java.util.Comparator;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Fills the expanded sheet's primary and secondary buttons for a search result. The history button
@@ -18,7 +21,7 @@ import java.util.List;
  */
 public final class SearchResultExpandedSheetPopulator {
 
-    public static final PackageLogger LOGGER = PackageLogger.create("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator");
     private final CallbackBinder actionFactory;
     public final VoiceCallHelper actionProvider;
     /**
@@ -37,7 +40,7 @@ public final class SearchResultExpandedSheetPopulator {
      */
     private ListenableFuture openHistoryFuture;
     public final DatabaseHelper sheetHelper;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
     private final ValueProvider useNewLayout;
 
     public SearchResultExpandedSheetPopulator(
@@ -45,7 +48,7 @@ public final class SearchResultExpandedSheetPopulator {
             VoiceCallHelper actionProvider,
             CallbackBinder historyLoader,
             DialerLoggingBindings eventLogger,
-            Executor2 executor,
+            ListeningExecutorService executor,
             ValueProvider useNewLayout2,
             DatabaseHelper sheetHelper) {
         this.actionFactory = actionFactory;
@@ -86,7 +89,7 @@ public final class SearchResultExpandedSheetPopulator {
             listenableFuture.cancel(true);
         }
         this.openHistoryFuture = this.historyLoader.loadPreview(activity, str);
-        ((LogApi) ((LogApi) LOGGER.atInfo()).withLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator", "updateOpenHistoryButton", 511, "SearchResultExpandedSheetPopulator.java")).log("updating history button");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/searchfragment/enhancedsearch/SearchResultExpandedSheetPopulator", "updateOpenHistoryButton", 511, "SearchResultExpandedSheetPopulator.java")).log("updating history button");
         // The callback runs on this.executor and checks that the activity is still alive before
         // binding.
         Futures.addCallback(this.openHistoryFuture, new FetchOpenHistoryActionFutureCallback(this, activity, view), this.executor);
@@ -168,7 +171,7 @@ public final class SearchResultExpandedSheetPopulator {
 
             // The sorted order decides which button each action lands on. setButtonListener must
             // target the button OPEN_HISTORY ends up on for each display mode.
-            List$_EL.sort(actions, Comparator$_CC.comparing(new ProjectionFunction(8)));
+            actions.sort(Comparator.comparing(new ProjectionFunction(8)));
 
             int size = actions.size();
             // Display mode is size minus one. For example, RTT, video, message and history give 4
@@ -320,21 +323,21 @@ public final class SearchResultExpandedSheetPopulator {
         // Call-log search contacts get an empty name. For other contacts displayName must be
         // non-null, or requireNonNull below throws.
         String name = contact.callLogSearchContact ? "" : contact.displayName;
-        ProtoBuilder builder = InsertContactProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = InsertContactProto.DEFAULT_INSTANCE.newBuilderForType();
         // Each field write first calls copyOnWrite, then sets the field's presence bit (1 number,
         // 2 name, 4 flag) along with the value.
-        builder.copyOnWrite();
-        InsertContactProto numberProto = (InsertContactProto) builder.instance;
+        builder.ensureMutable();
+        InsertContactProto numberProto = (InsertContactProto) builder.instance();
         Objects.requireNonNull(phoneNumber);
         numberProto.bitField0 |= 1;
         numberProto.number = phoneNumber;
-        builder.copyOnWrite();
-        InsertContactProto nameProto = (InsertContactProto) builder.instance;
+        builder.ensureMutable();
+        InsertContactProto nameProto = (InsertContactProto) builder.instance();
         Objects.requireNonNull(name);
         nameProto.bitField0 |= 2;
         nameProto.name = name;
-        builder.copyOnWrite();
-        InsertContactProto flagProto = (InsertContactProto) builder.instance;
+        builder.ensureMutable();
+        InsertContactProto flagProto = (InsertContactProto) builder.instance();
         flagProto.bitField0 |= 4;
         flagProto.flag = true;
         InsertContactProto insertProto = (InsertContactProto) builder.build();

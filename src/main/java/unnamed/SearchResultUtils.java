@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultUtils {
     public static final List placeholders;
@@ -8,7 +9,7 @@ public final class SearchResultUtils {
     static {
         PlaceholderAction placeholderAction = PlaceholderAction.instance;
         // Three references to the one shared PlaceholderAction, giving three disabled slots.
-        placeholders = KotlinStdlib.listOf(new PlaceholderAction[]{placeholderAction, placeholderAction, placeholderAction});
+        placeholders = CollectionsKt.listOf(new PlaceholderAction[]{placeholderAction, placeholderAction, placeholderAction});
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class SearchResultWithOwner extends SearchResultItem {
     final Object owner;
 
@@ -10,14 +12,14 @@ public final class SearchResultWithOwner extends SearchResultItem {
     public SearchResultWithOwner(AppSearchStore appSearchStore, SearchResult2 searchResult) {
         super(searchResult);
         this.owner = appSearchStore;
-        Intrinsics.lazy(new PayloadProvider(this, 4));
-        Intrinsics.lazy(new NodeConfigB(searchResult, appSearchStore, 15, null));
+        LazyKt.lazy(new PayloadProvider(this, 4));
+        LazyKt.lazy(new NodeConfigB(searchResult, appSearchStore, 15, null));
     }
 
     public SearchResultWithOwner(G3GlobalSearchSessionImpl session, SearchResult2 searchResult) {
         super(searchResult);
         this.owner = session;
-        Intrinsics.lazy(new PayloadProvider(this, 6));
-        Intrinsics.lazy(new NodeConfigB(searchResult, session, 16, null));
+        LazyKt.lazy(new PayloadProvider(this, 6));
+        LazyKt.lazy(new NodeConfigB(searchResult, session, 16, null));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,22 +23,23 @@ import com.android.dialer.searchfragment.enhancedsearch.menu.DialerExpandedSheet
 import com.android.dialer.searchfragment.enhancedsearch.menu.ExpandableSheetView;
 import com.android.dialer.searchfragment.enhancedsearch.menu.PrimaryActionButton;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for the search list. Row order and content come from RowSet. Trailing
  * positions are action rows taken from its extra items.
  */
 public final class SearchResultsAdapter extends BaseRecyclerAdapter {
-  private static final AppLogger logger =
-      AppLogger.forClassName("com/android/dialer/searchfragment/list/SearchAdapter");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/list/SearchAdapter");
   private String overrideQuery;
   /**
    * Starts empty, so nothing is bolded until setQuery runs.
@@ -102,7 +107,7 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
    * Wraps the entries in a new CursorRow as the primary cursor, then notifies the list.
    */
   public final void setCursor(final ReadOnlyList rowEntries, int cursorType) {
-    Checks.checkNotNull(rowEntries);
+    Intrinsics.checkNotNull(rowEntries);
     final CursorRow cursorRow = new CursorRow(this.activity, rowEntries, cursorType);
     RowSet rows = this.rows;
     if (rows.primaryCursor == cursorRow) {
@@ -310,22 +315,22 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
         rawName = contactRowData.displayName;
       }
       final String label = (String)PhoneLabels.getPhoneTypeLabel(context.getResources(), contactRowData.phoneType, contactRowData.phoneLabel).map(new SwitchedFunction(3)).orElse("");
-      final MessageBuilder builder = CalleeIdInfo.DEFAULT_INSTANCE.createBuilder();
+      final ProtoBuilder builder = CalleeIdInfo.DEFAULT_INSTANCE.newBuilderForType();
       // The builder's message must be mutable before a field is written. Each set also raises its
       // bit in bitField0: 0x1 name, 0x2 label, 0x4 photo URI, 0x8 avatar.
-      if (!builder.message.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
       // The name is never null from here on.
       final String name = Checks.nullToEmpty(rawName);
-      final ProtoMessage message = builder.message;
+      final GeneratedMessageLite message = builder.instance();
       final CalleeIdInfo calleeIdInfo = (CalleeIdInfo)message;
       calleeIdInfo.bitField0 |= 0x1;
       calleeIdInfo.name = name;
-      if (!message.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      final CalleeIdInfo calleeIdInfo2 = (CalleeIdInfo)builder.message;
+      final CalleeIdInfo calleeIdInfo2 = (CalleeIdInfo)builder.instance();
       label.getClass();
       calleeIdInfo2.bitField0 |= 0x2;
       calleeIdInfo2.label = label;
@@ -457,7 +462,7 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
       else {
         final TextView numberView = contactRowHolder.numberView;
         if (numberText == null) {
-          LogHelper.log(((LogBuilder)EnhancedQueryBoldingUtil.logger.atWarning()).withStackTrace(LogLevel.MEDIUM), "Received null for phone number",
+          LogHelper.log(((GoogleLogger.Api)EnhancedQueryBoldingUtil.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "Received null for phone number",
               "com/android/dialer/searchfragment/enhancedsearch/EnhancedQueryBoldingUtil",
               "getPhoneNumberWithQueryBolded", '\u00cc', "EnhancedQueryBoldingUtil.java", LogTag.clientErrorLoggingFlag);
           numberText = new SpannableString("");
@@ -518,10 +523,10 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
       contactRowHolder.secondaryActionView.setVisibility(8);
       final String photoUri = contactRowData.photoUri;
       if (photoUri != null) {
-        if (!builder.message.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        final CalleeIdInfo calleeIdInfo3 = (CalleeIdInfo)builder.message;
+        final CalleeIdInfo calleeIdInfo3 = (CalleeIdInfo)builder.instance();
         calleeIdInfo3.bitField0 |= 0x4;
         calleeIdInfo3.photoUri = photoUri;
       }
@@ -684,20 +689,20 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
       }
       final String string2 = mergeCursorEntry.getString(nameColumn);
       final String label2 = (String)PhoneLabels.getPhoneTypeLabel(z.getResources(), mergeCursorEntry.getInt(1), mergeCursorEntry.getString(2)).map(new SwitchedFunction(0)).orElse("");
-      final MessageBuilder builder2 = CalleeIdInfo.DEFAULT_INSTANCE.createBuilder();
-      if (!builder2.message.isMutable()) {
-        builder2.copyOnWrite();
+      final ProtoBuilder builder2 = CalleeIdInfo.DEFAULT_INSTANCE.newBuilderForType();
+      if (!builder2.isMutable()) {
+        builder2.ensureMutable();
       }
-      final ProtoMessage message2 = builder2.message;
+      final GeneratedMessageLite message2 = builder2.instance();
       final CalleeIdInfo calleeIdInfo5 = (CalleeIdInfo)message2;
       // A null name in the chosen column throws here.
       string2.getClass();
       calleeIdInfo5.bitField0 |= 0x1;
       calleeIdInfo5.name = string2;
-      if (!message2.isMutable()) {
-        builder2.copyOnWrite();
+      if (!builder2.isMutable()) {
+        builder2.ensureMutable();
       }
-      final CalleeIdInfo calleeIdInfo6 = (CalleeIdInfo)builder2.message;
+      final CalleeIdInfo calleeIdInfo6 = (CalleeIdInfo)builder2.instance();
       label2.getClass();
       calleeIdInfo6.bitField0 |= 0x2;
       calleeIdInfo6.label = label2;
@@ -709,44 +714,44 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
       v2.setVisibility(0);
       final QuickContactBadge u2 = callLogRowHolder.photoView;
       u2.setVisibility(0);
-      final MessageBuilder builder3 = AvatarPicture.DEFAULT_INSTANCE.createBuilder();
-      if (!builder3.message.isMutable()) {
-        builder3.copyOnWrite();
+      final ProtoBuilder builder3 = AvatarPicture.DEFAULT_INSTANCE.newBuilderForType();
+      if (!builder3.isMutable()) {
+        builder3.ensureMutable();
       }
-      final ProtoMessage message3 = builder3.message;
+      final GeneratedMessageLite message3 = builder3.instance();
       final AvatarPicture avatarPicture = (AvatarPicture)message3;
       string2.getClass();
       avatarPicture.bitField0 |= 0x1;
       avatarPicture.name = string2;
       final String a3 = callLogRowHolder.number;
-      if (!message3.isMutable()) {
-        builder3.copyOnWrite();
+      if (!builder3.isMutable()) {
+        builder3.ensureMutable();
       }
-      final AvatarPicture avatarPicture2 = (AvatarPicture)builder3.message;
+      final AvatarPicture avatarPicture2 = (AvatarPicture)builder3.instance();
       a3.getClass();
       avatarPicture2.bitField0 |= 0x2;
       avatarPicture2.number = a3;
       final long long1 = mergeCursorEntry.getLong(6);
-      if (!builder3.message.isMutable()) {
-        builder3.copyOnWrite();
+      if (!builder3.isMutable()) {
+        builder3.ensureMutable();
       }
-      final AvatarPicture avatarPicture3 = (AvatarPicture)builder3.message;
+      final AvatarPicture avatarPicture3 = (AvatarPicture)builder3.instance();
       avatarPicture3.bitField0 |= 0x8;
       avatarPicture3.photoId = long1;
       final String string3 = mergeCursorEntry.getString(7);
       if (string3 != null) {
-        if (!builder3.message.isMutable()) {
-          builder3.copyOnWrite();
+        if (!builder3.isMutable()) {
+          builder3.ensureMutable();
         }
-        final AvatarPicture avatarPicture4 = (AvatarPicture)builder3.message;
+        final AvatarPicture avatarPicture4 = (AvatarPicture)builder3.instance();
         avatarPicture4.bitField0 |= 0x4;
         avatarPicture4.photoUri = string3;
       }
       final AvatarPicture avatarPicture5 = (AvatarPicture)builder3.build();
-      if (!builder2.message.isMutable()) {
-        builder2.copyOnWrite();
+      if (!builder2.isMutable()) {
+        builder2.ensureMutable();
       }
-      final CalleeIdInfo calleeIdInfo7 = (CalleeIdInfo)builder2.message;
+      final CalleeIdInfo calleeIdInfo7 = (CalleeIdInfo)builder2.instance();
       avatarPicture5.getClass();
       // The finished avatar is nested in the callee info under bit 0x8.
       calleeIdInfo7.avatar = avatarPicture5;
@@ -827,12 +832,12 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
       }
       list2.add(timeText);
       w2.setText(TextUtils.join(" \u2022 ", list2));
-      final MessageBuilder builder4 = CalleeIdInfo.DEFAULT_INSTANCE.createBuilder();
+      final ProtoBuilder builder4 = CalleeIdInfo.DEFAULT_INSTANCE.newBuilderForType();
       final String formatNumber = PhoneNumberHelper.getInstance().formatNumber(recentRowHolder.number);
-      if (!builder4.message.isMutable()) {
-        builder4.copyOnWrite();
+      if (!builder4.isMutable()) {
+        builder4.ensureMutable();
       }
-      final CalleeIdInfo calleeIdInfo9 = (CalleeIdInfo)builder4.message;
+      final CalleeIdInfo calleeIdInfo9 = (CalleeIdInfo)builder4.instance();
       formatNumber.getClass();
       calleeIdInfo9.bitField0 |= 0x1;
       // The suggestion has no name, so the formatted number serves as the callee name.
@@ -901,8 +906,8 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
           phoneType = directoryCursorEntry.getInt(1);
         }
         catch (NumberFormatException ex) {
-          ((LogBuilder)((LogBuilder)DirectoryContactRowHolder.logger.atSevere())
-              .withSourceLocation("com/android/dialer/searchfragment/cp2/extendeddirectories/Cp2ExtendedDirectoryContactViewHolder",
+          ((GoogleLogger.Api)((GoogleLogger.Api)DirectoryContactRowHolder.logger.atSevere())
+              .withInjectedLogSite("com/android/dialer/searchfragment/cp2/extendeddirectories/Cp2ExtendedDirectoryContactViewHolder",
                   "getLabel", 247, "Cp2ExtendedDirectoryContactViewHolder.java"))
               .log("Invalid number format for Projections.PHONE_TYPE_INDEX.");
           break labelLookup;
@@ -921,19 +926,19 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
       else {
         directoryContactRowHolder.enterpriseBadge.setVisibility(8);
       }
-      final MessageBuilder builder5 = CalleeIdInfo.DEFAULT_INSTANCE.createBuilder();
-      if (!builder5.message.isMutable()) {
-        builder5.copyOnWrite();
+      final ProtoBuilder builder5 = CalleeIdInfo.DEFAULT_INSTANCE.newBuilderForType();
+      if (!builder5.isMutable()) {
+        builder5.ensureMutable();
       }
-      final ProtoMessage message5 = builder5.message;
+      final GeneratedMessageLite message5 = builder5.instance();
       final CalleeIdInfo calleeIdInfo11 = (CalleeIdInfo)message5;
       displayName.getClass();
       calleeIdInfo11.bitField0 |= 0x1;
       calleeIdInfo11.name = displayName;
-      if (!message5.isMutable()) {
-        builder5.copyOnWrite();
+      if (!builder5.isMutable()) {
+        builder5.ensureMutable();
       }
-      final CalleeIdInfo calleeIdInfo12 = (CalleeIdInfo)builder5.message;
+      final CalleeIdInfo calleeIdInfo12 = (CalleeIdInfo)builder5.instance();
       label3.getClass();
       calleeIdInfo12.bitField0 |= 0x2;
       calleeIdInfo12.label = label3;
@@ -942,10 +947,10 @@ public final class SearchResultsAdapter extends BaseRecyclerAdapter {
       x3.setVisibility(0);
       final String string9 = directoryCursorEntry.getString(7);
       if (string9 != null) {
-        if (!builder5.message.isMutable()) {
-          builder5.copyOnWrite();
+        if (!builder5.isMutable()) {
+          builder5.ensureMutable();
         }
-        final CalleeIdInfo calleeIdInfo13 = (CalleeIdInfo)builder5.message;
+        final CalleeIdInfo calleeIdInfo13 = (CalleeIdInfo)builder5.instance();
         calleeIdInfo13.bitField0 |= 0x4;
         calleeIdInfo13.photoUri = string9;
       }

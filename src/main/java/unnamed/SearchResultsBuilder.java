@@ -1,13 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fills contactResults of a SearchResult in the order header marker (only if the header job yields
  * true), item result, footer marker, flag. label records the await to resume after: 1 is the
  * header, 2 the item, 3 the flag.
  */
-final class SearchResultsBuilder extends aopc implements aoqj {
+final class SearchResultsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$1;
     Object L$2;
     Object L$3;
@@ -16,24 +26,24 @@ final class SearchResultsBuilder extends aopc implements aoqj {
     final SearchResult $contactSearchResult;
     final SearchResultDataMapper this$0;
 
-    public SearchResultsBuilder(SearchResult searchResult, SearchResultDataMapper searchResultDataMapper, aooi continuation) {
+    public SearchResultsBuilder(SearchResult searchResult, SearchResultDataMapper searchResultDataMapper, Continuation continuation) {
         this.$contactSearchResult = searchResult;
         this.this$0 = searchResultDataMapper;
         super(2, continuation);
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through c, carrying the scope in L$0, and runs it from
         // label 0.
-        aooi continuation = c((aovp) scope, (aooi) completion);
-        aoma unit = aoma.a;
-        return ((SearchResultsBuilder) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((SearchResultsBuilder) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSingletons = aoop.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object results;
         Object resultList;
@@ -66,21 +76,21 @@ final class SearchResultsBuilder extends aopc implements aoqj {
                     ajvs.dk(result);
                 } else {
                     ajvs.dk(result);
-                    aovp scope = (aovp) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     SearchResult searchResult = this.$contactSearchResult;
                     List defaultResults = ResultsConstants.EMPTY;
-                    aord.f(searchResult, "<this>");
+                    Intrinsics.checkNotNullParameter(searchResult, "<this>");
                     // If contactResults does not match ResultsConstants.EMPTY, the input comes
                     // back unchanged and no jobs are created.
-                    if (!aord.n(searchResult.contactResults, ResultsConstants.EMPTY)) {
+                    if (!Intrinsics.areEqual(searchResult.contactResults, ResultsConstants.EMPTY)) {
                         return searchResult;
                     }
                     SearchResultDataMapper searchResultDataMapper = this.this$0;
                     // All three jobs are created before the first await. The list order is still
                     // fixed by the await order, not by which job finishes first.
-                    aovv headerJob = aord.C(scope, 0, new MapperLambda(searchResultDataMapper, null, 2), 3);
-                    itemJob = aord.C(scope, 0, new MapperResultLambda(searchResultDataMapper, searchResult, (aooi) null, 12, (byte[]) null), 3);
-                    flagJob = aord.C(scope, 0, new MapperResultLambda(searchResultDataMapper, searchResult, null, 11), 3);
+                    aovv headerJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapperLambda(searchResultDataMapper, null, 2));
+                    itemJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapperResultLambda(searchResultDataMapper, searchResult, (Continuation) null, 12, (byte[]) null));
+                    flagJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapperResultLambda(searchResultDataMapper, searchResult, null, 11));
                     aono list = new aono(10);
                     this.L$0 = itemJob;
                     this.L$1 = flagJob;
@@ -130,7 +140,7 @@ final class SearchResultsBuilder extends aopc implements aoqj {
     }
 
     @Override
-    public final aooi c(Object scope, aooi continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SearchResultsBuilder searchResultsBuilder = new SearchResultsBuilder(this.$contactSearchResult, this.this$0, continuation);
         searchResultsBuilder.L$0 = scope;
         return searchResultsBuilder;

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-final class SearchResultsContinuation extends ContinuationImpl implements Function3 {
+final class SearchResultsContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final SearchViewModel owner;
     long timestamp;
     int label;
@@ -26,7 +32,7 @@ final class SearchResultsContinuation extends ContinuationImpl implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        Preconditions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         switch (i) {
             case 0: {
                 List list = (List) this.items;

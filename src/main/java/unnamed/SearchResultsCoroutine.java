@@ -4,13 +4,26 @@ import android.content.Intent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Runs one of three coroutine bodies, chosen by caseId. 0 fills placeholder buttons on a
  * SearchResultData. 1 builds DialpadTabContent under reactive tracing. Any other value picks a
  * video call action. input0 and input1 hold that body's two inputs.
  */
-public final class SearchResultsCoroutine extends ContinuationImpl implements Function22 {
+public final class SearchResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Object input1;
     final Object input0;
@@ -124,7 +137,7 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                                 attachedTrace = (SettableFuture) this.pendingValue;
                                                 dialpadUiState = (DialpadUiState) this.scope;
                                                 try {
-                                                    KotlinIntrinsics.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     tracedResult = obj;
                                                     break l3;
                                                 } catch (Throwable th3) {
@@ -134,7 +147,7 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                             }
                                             dialpadUiState = (DialpadUiState) this.scope;
                                             try {
-                                                KotlinIntrinsics.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 untracedResult = obj;
                                                 break l4;
                                             } catch (Throwable th3) {
@@ -149,10 +162,10 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                         CallContext3 savedCallContext = (CallContext3) this.pendingOwner;
                                         converter = (TabTemplateConverter) this.pendingValue;
                                         dialpadUiState = (DialpadUiState) this.scope;
-                                        KotlinIntrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         callContext = savedCallContext;
                                     } else {
-                                        KotlinIntrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         dialpadUiState = (DialpadUiState) this.scope;
                                         converter = this.input0;
                                         callContext = this.input1;
@@ -310,7 +323,7 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                         if (label != 1) {
                                             if (label != 2) {
                                                 coroutineScope = (CoroutineScope) this.scope;
-                                                KotlinIntrinsics.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 // Labels 3 and 4 share this restore. Only label 3
                                                 // carries the intent, and any other value carries
                                                 // meet availability.
@@ -324,7 +337,7 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                             meetDeferred = this.pendingOwner;
                                             RelayStateHandler savedDeferred = (RelayStateHandler) this.pendingValue;
                                             coroutineScope = (CoroutineScope) this.scope;
-                                            KotlinIntrinsics.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             intentDeferred = savedDeferred;
                                             intentCheck = obj;
                                             break l9;
@@ -333,10 +346,10 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                         intentDeferred = this.pendingOwner;
                                         searchCollapsedUiModel = (SearchCollapsedUiModel) this.pendingValue;
                                         coroutineScope = (CoroutineScope) this.scope;
-                                        KotlinIntrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         carrierVideoAvailable = obj;
                                     } else {
-                                        KotlinIntrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         coroutineScope = (CoroutineScope) this.scope;
                                         Object dataInput = this.input0;
                                         Object mapperInput = this.input1;
@@ -345,10 +358,9 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                         SearchResultDataMapper searchResultDataMapper = (SearchResultDataMapper) mapperInput;
                                         // All three lookups start at once, so the later awaits may
                                         // find their results already done.
-                                        RelayStateHandler async$default = KotlinIntrinsics.launch(coroutineScope, 0, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 12), 3);
-                                        RelayStateHandler async$default2 = KotlinIntrinsics.launch(coroutineScope, 0, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 14, null), 3);
-                                        RelayStateHandler async$default3 = KotlinIntrinsics.launch(coroutineScope, 0, new SuspendBlock2(searchResultDataMapper, searchResultData, (Continuation) null, 13, (char[]) null),
-                                                3);
+                                        RelayStateHandler async$default = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 12));
+                                        RelayStateHandler async$default2 = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchCollapsedUiModel, null, 14, null));
+                                        RelayStateHandler async$default3 = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper, searchResultData, (Continuation) null, 13, (char[]) null));
                                         this.scope = coroutineScope;
                                         this.pendingValue = searchCollapsedUiModel;
                                         this.pendingOwner = async$default2;
@@ -443,7 +455,7 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                 if (label != 2) {
                                     actions = (List) this.pendingValue;
                                     List savedList = (List) this.scope;
-                                    KotlinIntrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     actionList = savedList;
                                     historyAvailable = obj;
                                     break l10;
@@ -452,7 +464,7 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                                 actions = this.pendingOwner;
                                 List savedList = (List) this.pendingValue;
                                 historyDeferred = (RelayStateHandler) this.scope;
-                                KotlinIntrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 actionList = savedList;
                                 extraAction = obj;
                                 break l11;
@@ -461,17 +473,17 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                             actionList = this.pendingOwner;
                             historyDeferred = (RelayStateHandler) this.pendingValue;
                             actionDeferred = (RelayStateHandler) this.scope;
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             rttAvailable = obj;
                         } else {
-                            KotlinIntrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                             Object dataInput = this.input0;
-                            KotlinIntrinsics.checkNotNullParameter(dataInput, "<this>");
+                            Intrinsics.checkNotNullParameter(dataInput, "<this>");
                             List placeholders = SearchResultUtils.placeholders;
                             SearchResultData searchResultData2 = (SearchResultData) dataInput;
                             // Only placeholder buttons are replaced with loaded content
-                            if (!KotlinIntrinsics.areEqual(searchResultData2.buttons, placeholders)) {
+                            if (!Intrinsics.areEqual(searchResultData2.buttons, placeholders)) {
                                 // Non-placeholder data comes back unchanged, and no lookup is
                                 // launched.
                                 return dataInput;
@@ -479,9 +491,9 @@ public final class SearchResultsCoroutine extends ContinuationImpl implements Fu
                             SearchResultDataMapper searchResultDataMapper2 = (SearchResultDataMapper) this.input1;
                             // The three lookups run concurrently and are awaited one by one in
                             // button order.
-                            RelayStateHandler async$default4 = KotlinIntrinsics.launch(coroutineScope2, 0, new CoroutineLambda5(searchResultDataMapper2, null, 1), 3);
-                            actionDeferred = KotlinIntrinsics.launch(coroutineScope2, 0, new SuspendBlock2(searchResultDataMapper2, searchResultData2, (Continuation) null, 11, (byte[]) null), 3);
-                            historyDeferred = KotlinIntrinsics.launch(coroutineScope2, 0, new SuspendBlock2(searchResultDataMapper2, searchResultData2, null, 10), 3);
+                            RelayStateHandler async$default4 = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda5(searchResultDataMapper2, null, 1));
+                            actionDeferred = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper2, searchResultData2, (Continuation) null, 11, (byte[]) null));
+                            historyDeferred = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(searchResultDataMapper2, searchResultData2, null, 10));
                             // actions and actionList both refer to this one list. Each is saved
                             // separately so either name can be restored after a suspension.
                             PartList partList = new PartList(10);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps a SearchResultsHandle. Only executor is null-checked, not results.
@@ -11,7 +14,7 @@ public final class SearchResultsImpl implements CloseableFuture {
     private final SearchResultsHandle results;
 
     public SearchResultsImpl(SearchResultsHandle results, Executor executor) {
-        KotlinSupport.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.results = results;
         this.executor = executor;
     }
@@ -21,7 +24,7 @@ public final class SearchResultsImpl implements CloseableFuture {
         ListenableFuture s = results.getFuture();
         PropertyPathFilter d = new PropertyPathFilter(17);
         // The mapping runs on executor rather than on the thread that completes the future.
-        return Futures2.transform(s, new IndexedFunction(d, 6), executor);
+        return Futures.transform(s, new IndexedFunction(d, 6), executor);
     }
 
     @Override

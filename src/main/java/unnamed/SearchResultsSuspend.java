@@ -7,13 +7,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three suspend jobs share this class, chosen by caseId: 0 searches directories in chunks, and 1
  * and 2 load rows, then merge per-key values into them. label and the saved* fields carry locals
  * across each suspension.
  */
-public final class SearchResultsSuspend extends SuspendLambda implements Function2 {
+public final class SearchResultsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedLookup;
     Object savedSuffix;
     Object savedResults;
@@ -87,10 +99,10 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
                 queryText = this.savedSuffix;
                 dataSource = this.savedLookup;
                 scope = (CoroutineScope) this.scope;
-                CoroutineUtils.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 CoroutineUtils.addAll((Collection) results, CoroutineUtils.flatten((Iterable) outcome));
             } else {
-                CoroutineUtils.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 scope = (CoroutineScope) this.scope;
                 Object items = this.items;
                 dataSource = this.source;
@@ -107,12 +119,12 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
             while (((Iterator) chunkIterator).hasNext()) {
                 Iterable chunk = (List) ((Iterator) chunkIterator).next();
                 // Capacity hint: the chunk size if it is known, otherwise 10.
-                int size = CoroutineUtils.collectionSizeOrDefault(chunk, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(chunk, 10);
                 Collection deferreds = new ArrayList<>(size);
                 for (Directory directory : (Iterable<Directory>) chunk) {
                     String text = (String) queryText;
                     ExtendedDirectorySearchDataSource searchSource = (ExtendedDirectorySearchDataSource) dataSource;
-                    deferreds.add(CoroutineUtils.async(scope, 0, new DirectorySearchTask(searchSource, directory, text, null, 19), 3));
+                    deferreds.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectorySearchTask(searchSource, directory, text, null, 19)));
                 }
                 // Every local must be stored before awaitAll. If it suspends, this method is
                 // re-entered with label 1 and reads only these fields.
@@ -122,7 +134,7 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
                 this.savedResults = results;
                 this.savedIterator = chunkIterator;
                 this.label = 1;
-                Object awaited = CoroutineUtils.awaitAll(deferreds, this);
+                Object awaited = AwaitKt.awaitAll(deferreds, this);
                 // COROUTINE_SUSPENDED means the results arrive on a later resume. Any other value
                 // means awaitAll finished at once, and the loop continues inline.
                 if (awaited == result) {
@@ -148,7 +160,7 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
                     // field, so the method jumps straight to the merge.
                     if (state != 1) {
                         Map savedMap = (EnumMap) this.scope;
-                        CoroutineUtils.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         resultMap = savedMap;
                         awaited = outcome;
                         break awaitRows;
@@ -160,15 +172,15 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
                     entryIterator = this.savedSuffix;
                     resultMap = this.savedLookup;
                     rowsDeferred = (RelayStateHandler) this.scope;
-                    CoroutineUtils.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     ((Map) target).put(key, (List) outcome);
                 } else {
-                    CoroutineUtils.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     Object query = this.query;
                     // The rows load starts first and is awaited last, so it runs alongside the
                     // per-key loads.
-                    rowsDeferred = CoroutineUtils.async(scope, 0, new ListLoadTask((List) query, (Continuation) null, 13, (char[]) null), 3);
+                    rowsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoadTask((List) query, (Continuation) null, 13, (char[]) null));
                     Object items = this.items;
                     // EnumMap iterates in enum declaration order, so loads are awaited in that
                     // order whatever the input map's order. A null key throws
@@ -179,7 +191,7 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
                         ConvertibleSource value = (ConvertibleSource) entry.getValue();
                         // Every per-key load is launched before any is awaited, so all run
                         // concurrently.
-                        deferreds.put(key, CoroutineUtils.async(scope, 0, new CoroutineCallback(value, (List) query, null, 2, null), 3));
+                        deferreds.put(key, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineCallback(value, (List) query, null, 2, null)));
                     }
                     resultMap = new EnumMap<>(DetailsCategory.class);
                     entryIterator = deferreds.entrySet().iterator();
@@ -241,7 +253,7 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
                 if (state != 0) {
                     if (state != 1) {
                         Map savedMap = (EnumMap) this.scope;
-                        CoroutineUtils.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         resultMap = savedMap;
                         awaited = outcome;
                         break awaitRows;
@@ -251,19 +263,19 @@ public final class SearchResultsSuspend extends SuspendLambda implements Functio
                     entryIterator = this.savedSuffix;
                     resultMap = this.savedLookup;
                     rowsDeferred = (RelayStateHandler) this.scope;
-                    CoroutineUtils.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     ((Map) target).put(key, (List) outcome);
                 } else {
-                    CoroutineUtils.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     Object query = this.query;
-                    rowsDeferred = CoroutineUtils.async(scope, 0, new ListLoadTask((List) query, (Continuation) null, 2, (byte[]) null), 3);
+                    rowsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoadTask((List) query, (Continuation) null, 2, (byte[]) null));
                     Object items = this.items;
                     Map deferreds = new EnumMap<>(DetailsSection.class);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) items).entrySet()) {
                         Object key = entry.getKey();
                         ConvertibleSource value = (ConvertibleSource) entry.getValue();
-                        deferreds.put(key, CoroutineUtils.async(scope, 0, new CoroutineCallback(value, (List) query, null, 0), 3));
+                        deferreds.put(key, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineCallback(value, (List) query, null, 0)));
                     }
                     resultMap = new EnumMap<>(DetailsSection.class);
                     entryIterator = deferreds.entrySet().iterator();

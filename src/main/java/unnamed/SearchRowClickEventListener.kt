@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
@@ -34,9 +35,9 @@ class SearchRowClickEventListener(
       openHistoryActionFutureFactory.loadPreview(activity, event.searchContext.phoneNumber).await()
     // A null preview means nothing runs and no metric is logged.
     if (action == null) {
-      LOG.b()
-        .l("com/android/dialer/search/composables/DefaultSearchRowClickEventListener", "openHistory", 218, "DefaultSearchRowClickEventListener.kt")
-        .v("loaded action is null")
+      LOG.atInfo()
+        .withInjectedLogSite("com/android/dialer/search/composables/DefaultSearchRowClickEventListener", "openHistory", 218, "DefaultSearchRowClickEventListener.kt")
+        .log("loaded action is null")
       return
     }
     action.run()
@@ -179,6 +180,6 @@ class SearchRowClickEventListener(
   }
 
   companion object {
-    val LOG = aisw.i("com/android/dialer/search/composables/DefaultSearchRowClickEventListener")
+    val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/search/composables/DefaultSearchRowClickEventListener")
   }
 }

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
@@ -32,8 +33,8 @@ class SearchRowClickListener(
 
     companion object {
         @JvmField
-        val LOGGER: aiiy =
-            aiiy.i("com/android/dialer/search/composables/DefaultSearchRowClickEventListener")
+        val LOGGER: GoogleLogger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/search/composables/DefaultSearchRowClickEventListener")
     }
 
     override fun invoke(
@@ -53,9 +54,9 @@ class SearchRowClickListener(
         val def =
             openHistoryFactory.create(activity, result.row.callTarget).await()
         if (def == null) {
-            LOGGER.b()
-                .l("com/android/dialer/search/composables/DefaultSearchRowClickEventListener", "openHistory", 204, "DefaultSearchRowClickEventListener.kt")
-                .v("loaded action is null")
+            LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/search/composables/DefaultSearchRowClickEventListener", "openHistory", 204, "DefaultSearchRowClickEventListener.kt")
+                .log("loaded action is null")
             return
         }
         // The impression is logged only after the action has run. A searchSource of 2 counts as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchRowContext {
     public static final SearchRowContext UNDEFINED = new SearchRowContext("undefined_key", -1, -1, -1, false);
     public final int absolutePosition;
@@ -29,7 +31,7 @@ public final class SearchRowContext {
             return false;
         }
         SearchRowContext searchRowContext = (SearchRowContext) obj;
-        return RuntimeChecks.areEqual(this.key, searchRowContext.key) && this.sectionPosition == searchRowContext.sectionPosition && this.sectionSize == searchRowContext.sectionSize && this.absolutePosition == searchRowContext.absolutePosition && this.isExpanded == searchRowContext.isExpanded;
+        return Intrinsics.areEqual(this.key, searchRowContext.key) && this.sectionPosition == searchRowContext.sectionPosition && this.sectionSize == searchRowContext.sectionSize && this.absolutePosition == searchRowContext.absolutePosition && this.isExpanded == searchRowContext.isExpanded;
     }
 
     @Override

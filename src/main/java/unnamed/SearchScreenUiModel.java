@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Full search screen state; query, sections and queryActions are non-null, selectedKey may be

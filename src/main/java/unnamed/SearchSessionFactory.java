@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Any caseId other than 0 or 1 takes the outer branch, so no value is rejected. Each call returns
@@ -41,18 +43,18 @@ final class SearchSessionFactory implements SyncletFactory {
             if (caseId != 1) {
                 final SwitchingProvider owner = this.owner;
                 final AppComponent component = owner.component;
-                beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner.component.getBackgroundExecutor(), (CoroutineScope)component.scopeProvider.get(), (LightweightContext)component.coroutineContextProvider.get(), (WorkDatabase)component.workDatabaseProvider.get());
+                beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner.component.getBackgroundExecutor(), (CoroutineScope)component.scopeProvider.get(), (CoroutineContext)component.coroutineContextProvider.get(), (WorkDatabase)component.workDatabaseProvider.get());
             }
             else {
                 final SwitchingProvider owner2 = this.owner;
                 final AppComponent component2 = owner2.component;
-                beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner2.component.getBackgroundExecutor(), (CoroutineScope)component2.scopeProvider.get(), (LightweightContext)component2.coroutineContextProvider.get(), (WorkDatabase)component2.workDatabaseProvider.get());
+                beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner2.component.getBackgroundExecutor(), (CoroutineScope)component2.scopeProvider.get(), (CoroutineContext)component2.coroutineContextProvider.get(), (WorkDatabase)component2.workDatabaseProvider.get());
             }
         }
         else {
             final SwitchingProvider owner3 = this.owner;
             final AppComponent component3 = owner3.component;
-            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner3.component.getBackgroundExecutor(), (CoroutineScope)component3.scopeProvider.get(), (LightweightContext)component3.coroutineContextProvider.get(), (WorkDatabase)component3.workDatabaseProvider.get());
+            beeslyRuntime = new BeeslyRuntime(booleanSupplier2, merger, backupIntegration, suspendingHandler, owner3.component.getBackgroundExecutor(), (CoroutineScope)component3.scopeProvider.get(), (CoroutineContext)component3.coroutineContextProvider.get(), (WorkDatabase)component3.workDatabaseProvider.get());
         }
         return beeslyRuntime;
     }

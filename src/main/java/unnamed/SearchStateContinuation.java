@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SearchStateContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SearchStateContinuation extends ContinuationImpl {
     final SearchViewModel owner;
     int stateIndex;
     Object pendingInput;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SearchSuspendLambda extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SearchSuspendLambda extends ContinuationImpl {
     int label;
     Object spill0;
     Object spill1;
@@ -11,13 +14,13 @@ final class SearchSuspendLambda extends aooy {
     CallId currentSource;
     final SearchViewModel owner;
 
-    public SearchSuspendLambda(SearchViewModel owner, aooi continuation) {
+    public SearchSuspendLambda(SearchViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.spill4 = result;
         // Setting the high bit marks this frame as resumed. runSearchModel is re-entered with it
         // and reads the stored result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
@@ -30,11 +31,11 @@ public final class SearchWindowFocusListener implements ViewTreeObserver.OnWindo
                             .removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) this.listenerRef.a);
                     if (this.restoreKeyboard) {
                         Object peer = this.peer;
-                        aism logger = SearchBarSearchFragmentPeer.LOG;
-                        ((aist) logger.b()
-                                .l("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer",
+                        GoogleLogger logger = SearchBarSearchFragmentPeer.LOG;
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer",
                                 "setUpWindowFocus$<anonymous>", 114, "SearchBarSearchFragmentPeer.kt"))
-                                .v("restoring state: showing keyboard");
+                                .log("restoring state: showing keyboard");
                         View viewFromFragment = ((SearchBarSearchFragmentPeer) peer).fragment.Q;
                         SearchView searchViewFromViewHierarchy = null;
                         if (viewFromFragment != null) {
@@ -44,10 +45,10 @@ public final class SearchWindowFocusListener implements ViewTreeObserver.OnWindo
                         if (searchViewFromViewHierarchy != null) {
                             searchViewFromViewHierarchy.c();
                         } else {
-                            ((aist) logger.b()
-                                    .l("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer",
+                            ((GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer",
                                     "setUpWindowFocus$<anonymous>", 122, "SearchBarSearchFragmentPeer.kt"))
-                                    .v("View is not available when onWindowFocusChange is fired, meaning that the keyboard is not restored.");
+                                    .log("View is not available when onWindowFocusChange is fired, meaning that the keyboard is not restored.");
                         }
                     }
                 }
@@ -58,11 +59,11 @@ public final class SearchWindowFocusListener implements ViewTreeObserver.OnWindo
                             .removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) this.listenerRef.a);
                     if (this.restoreKeyboard) {
                         Object peer = this.peer;
-                        aism logger = NewSearchBarSearchFragmentPeer.logger;
-                        ((aist) logger.b()
-                                .l("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer",
+                        GoogleLogger logger = NewSearchBarSearchFragmentPeer.logger;
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer",
                                 "setUpWindowFocus$<anonymous>", 91, "NewSearchBarSearchFragmentPeer.kt"))
-                                .v("restoring state: showing keyboard");
+                                .log("restoring state: showing keyboard");
                         View viewFromFragment = ((NewSearchBarSearchFragmentPeer) peer).fragment.Q;
                         SearchView searchViewFromViewHierarchy = null;
                         if (viewFromFragment != null) {
@@ -72,10 +73,10 @@ public final class SearchWindowFocusListener implements ViewTreeObserver.OnWindo
                         if (searchViewFromViewHierarchy != null) {
                             searchViewFromViewHierarchy.c();
                         } else {
-                            ((aist) logger.b()
-                                    .l("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer",
+                            ((GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer",
                                     "setUpWindowFocus$<anonymous>", 99, "NewSearchBarSearchFragmentPeer.kt"))
-                                    .v("View is not available when onWindowFocusChange is fired, meaning that the keyboard is not restored.");
+                                    .log("View is not available when onWindowFocusChange is fired, meaning that the keyboard is not restored.");
                         }
                     }
                 }

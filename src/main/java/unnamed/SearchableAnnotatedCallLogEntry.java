@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts an AnnotatedCallLogEntry to SearchItem. Equality and hash come only from the wrapped
  * entry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A header equal only to another with an equal phone entry and id. The constructor rejects null
  * for both.
@@ -10,8 +12,8 @@ public final class SearchableContact implements SearchHeader
     public final String id;
     
     public SearchableContact(final Cp2PhoneEntry phoneEntry, final String id) {
-        KotlinIntrinsics.checkNotNullParameter(phoneEntry, "cp2PhoneEntry");
-        KotlinIntrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(phoneEntry, "cp2PhoneEntry");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.phoneEntry = phoneEntry;
         this.id = id;
     }
@@ -22,7 +24,7 @@ public final class SearchableContact implements SearchHeader
         if (this != o) {
             if (o instanceof SearchableContact) {
                 final SearchableContact other = (SearchableContact)o;
-                if (KotlinIntrinsics.areEqual(this.phoneEntry, other.phoneEntry) && KotlinIntrinsics.areEqual(this.id, other.id)) {
+                if (Intrinsics.areEqual(this.phoneEntry, other.phoneEntry) && Intrinsics.areEqual(this.id, other.id)) {
                     return result;
                 }
             }

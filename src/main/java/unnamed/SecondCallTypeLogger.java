@@ -1,9 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Logs the second call added call type. */
-public final class SecondCallTypeLogger implements aaqq {
+public final class SecondCallTypeLogger implements AsyncFunction {
   private final VideoCallLogger videoCallLogger;
   private final Optional secondCall;
   private final CallStateProvider2 callStateProvider;
@@ -22,12 +27,12 @@ public final class SecondCallTypeLogger implements aaqq {
    * method returns at once.
    */
   @Override
-  public final aasm a(Object object) {
+  public final ListenableFuture apply(Object object) {
     boolean isConferenceCall = (Boolean)object;
     if (isConferenceCall) {
-      ((aadb) ((aadb) VideoCallLogger.logger.b())
-        .l("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 150, "VideoCallLogger.java")).u("do not log the second added call type for conference calls");
-      return aasi.a;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallLogger.logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 150, "VideoCallLogger.java")).log("do not log the second added call type for conference calls");
+      return Futures.immediateVoidFuture();
     } else {
       CallStateProvider2 callStateProvider = this.callStateProvider;
       Optional secondCall = this.secondCall;
@@ -35,11 +40,11 @@ public final class SecondCallTypeLogger implements aaqq {
       // secondCall must be present at this point. An empty Optional makes orElseThrow throw.
       CallScopeWrapper secondCallScope = (CallScopeWrapper) secondCall.orElseThrow();
       CallScopeFunction scopeFunction = new CallScopeFunction(6);
-      aasm secondCallFuture = videoCallLogger.callManager.getFromCallScope(secondCallScope, CallStateProvider2.class, scopeFunction);
-      aasm activeCallInfoFuture = callStateProvider.getActiveCallInfo();
+      ListenableFuture secondCallFuture = videoCallLogger.callManager.getFromCallScope(secondCallScope, CallStateProvider2.class, scopeFunction);
+      ListenableFuture activeCallInfoFuture = callStateProvider.getActiveCallInfo();
       // The combining callable runs on the logger's executor, only after both the second call's
       // future and the active call info succeed.
-      return ResultKt.whenAllSucceed(secondCallFuture, activeCallInfoFuture)
+      return Futures.whenAllSucceed(secondCallFuture, activeCallInfoFuture)
         .call(new CombinedFutureCallable(videoCallLogger, secondCallFuture, activeCallInfoFuture, 2), videoCallLogger.executor);
     }
   }

@@ -1,7 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SecondChipClickListener implements ChipClickListener {
-   private static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/dobby/impl/service/DobbyPostScreeningSecondChipClickedListener");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyPostScreeningSecondChipClickedListener");
    public final CoroutineScope lightweightScope;
    public final DobbyLoggingCoordinator loggingCoordinator;
    public final DobbyDuplexRelay duplexRelay;
@@ -12,12 +21,12 @@ public final class SecondChipClickListener implements ChipClickListener {
    private final ValueSupplier useCoroutinesLaunch;
 
    public SecondChipClickListener(CoroutineScope lightweightScope, DobbyLoggingCoordinator dobbyLoggingCoordinator, DobbyDuplexRelay dobbyDuplexRelay, InCallDelegate dobbyService, DobbySpam dobbySpam, LazyCuiSemanticLogger eventRecorder, CallInfoSource state, ValueSupplier useCoroutinesLaunch) {
-      KotlinInternals.checkNotNullParameter(lightweightScope, "lightweightScope");
-      KotlinInternals.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-      KotlinInternals.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
-      KotlinInternals.checkNotNullParameter(dobbySpam, "dobbySpam");
-      KotlinInternals.checkNotNullParameter(state, "state");
-      KotlinInternals.checkNotNullParameter(useCoroutinesLaunch, "useCoroutinesLaunch");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+      Intrinsics.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
+      Intrinsics.checkNotNullParameter(dobbySpam, "dobbySpam");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(useCoroutinesLaunch, "useCoroutinesLaunch");
       this.lightweightScope = lightweightScope;
       this.loggingCoordinator = dobbyLoggingCoordinator;
       this.duplexRelay = dobbyDuplexRelay;
@@ -30,8 +39,8 @@ public final class SecondChipClickListener implements ChipClickListener {
 
    @Override
    public final void onChipClicked() {
-      ((LogApi) LOGGER.atDefaultLevel()
-            .withLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningSecondChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningSecondChipClickedListener.kt"))
+      ((GoogleLogger.Api) LOGGER.atInfo()
+            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPostScreeningSecondChipClickedListener", "onChipClicked", 41, "DobbyPostScreeningSecondChipClickedListener.kt"))
          .log("dobby second reply chip clicked");
       SuspendingTask task = new SuspendingTask(this, null, 13);
       this.launchReply(this.lightweightScope, task);
@@ -39,9 +48,9 @@ public final class SecondChipClickListener implements ChipClickListener {
 
    public final void launchReply(CoroutineScope scope, Function2 block) {
       if ((Boolean) this.useCoroutinesLaunch.get()) {
-         KotlinInternals.launch(scope, null, 0, new LegacyLaunchCoroutine(block, (Continuation) null, 18, (short[][]) null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LegacyLaunchCoroutine(block, (Continuation) null, 18, (short[][]) null));
       } else {
-         ClassLogger logger = DialerCoroutines.logger;
+         GoogleLogger logger = DialerCoroutines.logger;
          DefaultScope defaultScope = DefaultScope.INSTANCE;
          KotlinInternals.launchWithStart(scope, DialerCoroutines.exceptionHandler.plus(defaultScope), 1, new LegacyLaunchCoroutine((Continuation) null, block, 17, (byte[][]) null));
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Same fields and resume step as CollectContinuation. Both re-enter FlowCollectorWrapper.collect
  * with a null first argument.

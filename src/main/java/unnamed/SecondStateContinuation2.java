@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SecondStateContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStateContinuation2 extends ContinuationImpl {
 
   Object result;
 
@@ -8,7 +11,7 @@ final class SecondStateContinuation2 extends aord {
 
   final FavoritesBarStateHolder owner;
 
-  public SecondStateContinuation2(FavoritesBarStateHolder holder, aoqn continuation) {
+  public SecondStateContinuation2(FavoritesBarStateHolder holder, Continuation continuation) {
     super(continuation);
     owner = holder;
   }
@@ -17,7 +20,7 @@ final class SecondStateContinuation2 extends aord {
    * Sets label's sign bit with Integer.MIN_VALUE and re-enters shouldShowBar so that it resumes.
    */
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
     return owner.shouldShowBar(this);

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SecondStepContinuation11 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation11 extends ContinuationImpl {
   Object result;
   Object key;
   final FavoritesBarDataService owner;
 
-  public SecondStepContinuation11(FavoritesBarDataService dataService, aoqn continuation) {
+  public SecondStepContinuation11(FavoritesBarDataService dataService, Continuation continuation) {
     super(continuation);
     owner = dataService;
   }
@@ -15,7 +18,7 @@ final class SecondStepContinuation11 extends aord {
    * resumes.
    */
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= 0x80000000;
     return owner.starContact2(null, this);

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SecondStepContinuation12 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation12 extends ContinuationImpl {
     Object result;
     int label;
     final XatuPreconditions outer;
 
-    public SecondStepContinuation12(XatuPreconditions instance, aoqn completion) {
+    public SecondStepContinuation12(XatuPreconditions instance, Continuation completion) {
         super(completion);
         outer = instance;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.outer.buildPreconditions(null, this);

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class SecondStepContinuation13 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation13 extends ContinuationImpl {
     int label;
     final /* synthetic */ PermissionsUtil owner;
     Object input;
     ScopedDiffRecorder result;
 
-    public SecondStepContinuation13(PermissionsUtil permissionsUtil, aoqn continuation) {
+    public SecondStepContinuation13(PermissionsUtil permissionsUtil, Continuation continuation) {
         super(continuation);
         owner = permissionsUtil;
     }
 
     // Resumes the suspended call with the given result.
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         input = obj;
         label |= Integer.MIN_VALUE;
         return owner.hasAccessNetworkStatePermission(this);

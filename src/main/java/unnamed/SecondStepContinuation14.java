@@ -1,9 +1,12 @@
 package unnamed;
 
-final class SecondStepContinuation14 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation14 extends ContinuationImpl {
     final UploadRunner uploadRunner;
 
-    public SecondStepContinuation14(UploadRunner uploadRunner, CoroutineContinuation continuation) {
+    public SecondStepContinuation14(UploadRunner uploadRunner, Continuation continuation) {
         super(continuation);
         this.uploadRunner = uploadRunner;
     }

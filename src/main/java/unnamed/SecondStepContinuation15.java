@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SecondStepContinuation15 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation15 extends ContinuationImpl {
     Object L$0;
     int label;
     final ModelDownloadObserver this$0;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SecondStepContinuation6 extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondStepContinuation6 extends ContinuationImpl {
     Object input;
     int label;
     final SatelliteSosOwner owner;
 
-    public SecondStepContinuation6(SatelliteSosOwner satelliteSosOwner, CoroutineContinuation continuation) {
+    public SecondStepContinuation6(SatelliteSosOwner satelliteSosOwner, Continuation continuation) {
         super(continuation);
         this.owner = satelliteSosOwner;
     }

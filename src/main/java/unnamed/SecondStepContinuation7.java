@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resetHidingModalTimer state across suspension. lock keeps the held mutex so a resume
  * can still release it.
  */
-final class SecondStepContinuation7 extends aord {
+final class SecondStepContinuation7 extends ContinuationImpl {
     Object result;
     int label;
     apiy lock;
     final SatelliteFeaturePromoController controller;
 
-    public SecondStepContinuation7(SatelliteFeaturePromoController satelliteFeaturePromoController, aoqn continuation) {
+    public SecondStepContinuation7(SatelliteFeaturePromoController satelliteFeaturePromoController, Continuation continuation) {
         super(continuation);
         this.controller = satelliteFeaturePromoController;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters resetHidingModalTimer with this same object.
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for matchPhoneNumbers. It stores the result, sets the top bit of labelBits and
  * re-enters the method.
  */
-final class SecurityDataContinuation extends aord {
+final class SecurityDataContinuation extends ContinuationImpl {
 
   Object argument;
   Object accountData;
@@ -17,13 +20,13 @@ final class SecurityDataContinuation extends aord {
 
   final PatrickSecurityService service;
 
-  public SecurityDataContinuation(PatrickSecurityService service, aoqn completion) {
+  public SecurityDataContinuation(PatrickSecurityService service, Continuation completion) {
     super(completion);
     this.service = service;
   }
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     labelBits |= 0x80000000;
     return service.matchPhoneNumbers(null, null, null, this);

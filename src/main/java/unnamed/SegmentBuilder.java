@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
+import com.google.common.collect.ImmutableList;
 
 public final class SegmentBuilder {
-  public zxk segments;
+  public ImmutableList segments;
   public byte state;
 
   public static boolean isSpecialType(RecognitionResult bundle, int index) {
@@ -13,13 +13,13 @@ public final class SegmentBuilder {
 
     public static Object normalizeSegment(Object value) {
     TextEntryProto entry = (TextEntryProto) value;
-    aciy builder = (aciy) entry.a(5, null);
-    builder.w(entry);
+    ProtoBuilder builder = (ProtoBuilder) entry.newBuilderForType();
+    builder.mergeFrom(entry);
     String replaced = entry.text.replaceAll("", " ").trim();
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    TextEntryProto updated = (TextEntryProto) builder.b;
+    TextEntryProto updated = (TextEntryProto) builder.instance();
     replaced.getClass();
     updated.bitField |= 1;
     updated.text = replaced;
@@ -27,27 +27,27 @@ public final class SegmentBuilder {
     if (details == null) {
       details = TextEntryDetailsProto.DEFAULT_INSTANCE;
     }
-    aciy detailsBuilder = (aciy) details.a(5, null);
-    detailsBuilder.w(details);
-    if (!detailsBuilder.b.S()) {
-      detailsBuilder.t();
+    ProtoBuilder detailsBuilder = (ProtoBuilder) details.newBuilderForType();
+    detailsBuilder.mergeFrom(details);
+    if (!detailsBuilder.isMutable()) {
+      detailsBuilder.ensureMutable();
     }
-    ((TextEntryDetailsProto) detailsBuilder.b).items = acky.a;
-    Stream stream = Collection$_EL.stream(details.items).filter(new ItemFilter(17)).filter(new ItemFilter(18));
+    ((TextEntryDetailsProto) detailsBuilder.instance()).items = acky.a;
+    Stream stream = details.items.stream().filter(new ItemFilter(17)).filter(new ItemFilter(18));
     int ignored = zxk.d;
-    detailsBuilder.aD((Iterable) stream.collect(zvc.a));
-    TextEntryDetailsProto filteredDetails = (TextEntryDetailsProto) detailsBuilder.q();
-    if (!builder.b.S()) {
-      builder.t();
+    detailsBuilder.aD((Iterable) stream.collect(ImmutableList.toImmutableList()));
+    TextEntryDetailsProto filteredDetails = (TextEntryDetailsProto) detailsBuilder.build();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    TextEntryProto result = (TextEntryProto) builder.b;
+    TextEntryProto result = (TextEntryProto) builder.instance();
     filteredDetails.getClass();
     result.details = filteredDetails;
     result.bitField |= 4;
-    return (TextEntryProto) builder.q();
+    return (TextEntryProto) builder.build();
   }
 
-  public final void setSegments(zxk BackupAgentHelper) {
+  public final void setSegments(ImmutableList BackupAgentHelper) {
     if (BackupAgentHelper == null) {
       throw new NullPointerException("Null segments");
     }

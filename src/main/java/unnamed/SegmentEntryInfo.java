@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class SegmentEntryInfo {
-    static final wuw fieldInfo = new wuw(acma.STRING, "", acma.MESSAGE, TensorRequest.DEFAULT_INSTANCE);
+    static final wuw fieldInfo = new wuw(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, TensorRequest.DEFAULT_INSTANCE);
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SegmentEntryProto extends acjd
-        implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SegmentEntryProto extends GeneratedMessageLite<SegmentEntryProto, ProtoBuilder<SegmentEntryProto>>
+        implements MessageLiteOrBuilder {
     public static final SegmentEntryProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int kind;
     public Object payload;
 
@@ -12,7 +16,8 @@ public final class SegmentEntryProto extends acjd
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -20,21 +25,21 @@ public final class SegmentEntryProto extends acjd
                 Object[] fields =
                         {"", "", SegmentOptionProto.class, SegmentAlternativeProto.class, CacheSegmentProto
                                 .class };
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new SegmentEntryProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv store = PARSER;
+                Parser store = PARSER;
                 if (store == null) {
                     synchronized (SegmentEntryProto.class) {
                         store = PARSER;
                         if (store == null) {
-                            store = new aciz(DEFAULT_INSTANCE);
+                            store = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = store;
                         }
                     }
@@ -47,7 +52,7 @@ public final class SegmentEntryProto extends acjd
 
     static {
         DEFAULT_INSTANCE = new SegmentEntryProto();
-        acjd.Q(SegmentEntryProto.class,
+        GeneratedMessageLite.registerDefaultInstance(SegmentEntryProto.class,
                 DEFAULT_INSTANCE);
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class SegmentList extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SegmentList extends GeneratedMessageLite<SegmentList, ProtoBuilder<SegmentList>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SegmentList DEFAULT_INSTANCE = new SegmentList();
-    public ProtoList segments;
+    public Internal.ProtobufList segments;
 
     static {
-        ProtoMessage.registerDefaultInstance(SegmentList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SegmentList.class, DEFAULT_INSTANCE);
     }
 
     private SegmentList() {
-        this.segments = ArrayProtoList.EMPTY_LIST;
+        this.segments = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -22,18 +28,18 @@ public final class SegmentList extends ProtoMessage implements MessageContract {
                     return new SegmentList();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SegmentList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -44,7 +50,7 @@ public final class SegmentList extends ProtoMessage implements MessageContract {
             }
             Object[] objects = {"", RequestEnvelope.class};
             SegmentList segmentList = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(segmentList, "", objects);
+            return newMessageInfo(segmentList, "", objects);
         }
         return (byte) 1;
     }

@@ -1,19 +1,26 @@
 package unnamed;
 
-public final class SegmentListProto extends acjd
-        implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+
+public final class SegmentListProto extends GeneratedMessageLite<SegmentListProto, ProtoBuilder<SegmentListProto>>
+        implements MessageLiteOrBuilder {
     public static final SegmentListProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
-    public acjt items;
-    public ackj options;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList items;
+    public MapFieldLite options;
 
     private SegmentListProto() {
-        options = ackj.a;
-        items = acky.a;
+        options = MapFieldLite.emptyMapField();
+        items = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -21,21 +28,21 @@ public final class SegmentListProto extends acjd
                 Object[] fields =
                         {"", SegmentEntryProto.class, "", SegmentEntryInfo
                                 .fieldInfo };
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new SegmentListProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv entry = PARSER;
+                Parser entry = PARSER;
                 if (entry == null) {
                     synchronized (SegmentListProto.class) {
                         entry = PARSER;
                         if (entry == null) {
-                            entry = new aciz(DEFAULT_INSTANCE);
+                            entry = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = entry;
                         }
                     }
@@ -48,7 +55,7 @@ public final class SegmentListProto extends acjd
 
     static {
         DEFAULT_INSTANCE = new SegmentListProto();
-        acjd.Q(SegmentListProto.class,
+        GeneratedMessageLite.registerDefaultInstance(SegmentListProto.class,
                 DEFAULT_INSTANCE);
     }
 }

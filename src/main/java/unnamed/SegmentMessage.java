@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class SegmentMessage extends ProtoMessage2 implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SegmentMessage extends GeneratedMessageLite<SegmentMessage, ProtoBuilder<SegmentMessage>> implements MessageLiteOrBuilder
 {
     public static final SegmentMessage DEFAULT_INSTANCE;
-    public static final ExtensionField descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
     private SegmentMessage()
     {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj1 = null;
         switch (i - 1)
         {
         case 2: // '\002'
-            return new MessageInfo(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
         case 3: // '\003'
             return new SegmentMessage(0);
 
         case 4: // '\004'
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
 
         case 6: // '\006'
-            return ProtoMessage2.newParser(SegmentMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return obj1;
     }
@@ -40,7 +46,7 @@ public final class SegmentMessage extends ProtoMessage2 implements MessageLiteOr
     static
     {
         DEFAULT_INSTANCE = new SegmentMessage(0);
-        ProtoMessage2.registerDefaultInstance(SegmentMessage.class, DEFAULT_INSTANCE);
-        descriptor = ProtoMessage2.newSingularExtension(ProtoFileRoot.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 124, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(SegmentMessage.class, DEFAULT_INSTANCE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 124, WireFormat.FieldType.MESSAGE, SegmentMessage.class);
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SegmentResultsContinuation extends ContinuationBase implements OneArgFunction {
+final class SegmentResultsContinuation extends SuspendLambda implements Function1<Object, Object> {
    int label;
    final DobbySodaEventRelay listener;
    final SodaMessage event;
@@ -18,18 +29,18 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
    @Override
    public final Object invoke(Object argument) {
       SuspendContinuation continuation = (SuspendContinuation) argument;
-      return new SegmentResultsContinuation(this.listener, this.event, continuation).invokeSuspend(UnitValue.INSTANCE);
+      return new SegmentResultsContinuation(this.listener, this.event, continuation).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Object shouldUseBeesly;
       checkBeesly: {
          relayDone: {
             if (label != 0) {
-               RuntimeUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (label != 1) {
                   if (label != 2) {
                      shouldUseBeesly = result;
@@ -38,7 +49,7 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
                   break relayDone;
                }
             } else {
-               RuntimeUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DobbySodaEventRelay relay = this.listener;
                if (relay.recognitionStarted) {
                   relay.recognitionStarted = false;
@@ -51,17 +62,17 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
                }
             }
 
-            AppLogger logger = DobbySodaEventRelay.LOG_TAG;
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).every(1, TimeUnit.MINUTES)
-                  .withSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
+            GoogleLogger logger = DobbySodaEventRelay.LOG_TAG;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                  .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
                   "invokeSuspend", 81, "DobbySodaListener.kt")).log("received segment results");
             SodaMessage event = this.event;
             SodaEventConfig recognitionEvent = (event.eventCase == 2 ? (SodaEvent) event.event : SodaEvent.DEFAULT_INSTANCE).recognitionEvent;
             if ((recognitionEvent == null ? SodaEventConfig.DEFAULT_INSTANCE : recognitionEvent).resultCase != 1) {
-               ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM)).every(1, TimeUnit.MINUTES)
-                     .withSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
                      "invokeSuspend", 87, "DobbySodaListener.kt")).log("no final result found");
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             DobbySodaEventRelay relay = this.listener;
@@ -77,21 +88,21 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
                finalResult = FinalResult.DEFAULT_INSTANCE;
             }
 
-            RuntimeChecks.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
+            Intrinsics.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
             RelayEvent relayEvent;
             if (finalResult.hypothesis.size() == 0) {
                relayEvent = null;
             } else {
                Iterable hypothesisParts = finalResult.hypothesisParts;
-               RuntimeChecks.checkNotNullExpressionValue(hypothesisParts, "getHypothesisPartsList(...)");
+               Intrinsics.checkNotNullExpressionValue(hypothesisParts, "getHypothesisPartsList(...)");
                Collection words = new ArrayList<>(RuntimeUtils.collectionSizeOrDefault(hypothesisParts));
 
                for (HypothesisPart part : (Iterable<HypothesisPart>) hypothesisParts) {
-                  WordBuilder wordBuilder = IoFactories.createPipeSink(Word.DEFAULT_INSTANCE.createBuilder());
+                  WordBuilder wordBuilder = IoFactories.createPipeSink(Word.DEFAULT_INSTANCE.newBuilderForType());
                   String text = (String) part.text.get(0);
-                  RuntimeChecks.checkNotNullExpressionValue(text, "getText(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                   wordBuilder.setText(text);
-                  RuntimeChecks.checkNotNull(part);
+                  Intrinsics.checkNotNull(part);
                   WordConfidence confidence;
                   if (part.versionedWordConfidence.isEmpty()) {
                      AsrConfidence asrConfidence = AsrConfidence.forNumber(part.wordConfidence);
@@ -99,16 +110,16 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
                         asrConfidence = AsrConfidence.ASR_CONFIDENCE_UNKNOWN;
                      }
 
-                     RuntimeChecks.checkNotNullExpressionValue(asrConfidence, "getWordConfidence(...)");
+                     Intrinsics.checkNotNullExpressionValue(asrConfidence, "getWordConfidence(...)");
                      int ordinal = asrConfidence.ordinal();
                      confidence = ordinal != 1 && ordinal != 2
                            ? ordinal != 3 ? ordinal != 4 && ordinal != 5 ? WordConfidence.UNKNOWN : WordConfidence.HIGH
                            : WordConfidence.MEDIUM : WordConfidence.LOW;
                   } else {
-                     ProtoList versionedConfidences = part.versionedWordConfidence;
-                     RuntimeChecks.checkNotNullExpressionValue(versionedConfidences, "getVersionedWordConfidenceList(...)");
+                     Internal.ProtobufList versionedConfidences = part.versionedWordConfidence;
+                     Intrinsics.checkNotNullExpressionValue(versionedConfidences, "getVersionedWordConfidenceList(...)");
                      Object lastConfidence = RuntimeUtils.last(versionedConfidences);
-                     RuntimeChecks.checkNotNullExpressionValue(lastConfidence, "last(...)");
+                     Intrinsics.checkNotNullExpressionValue(lastConfidence, "last(...)");
                      AsrConfidence asrConfidence = AsrConfidence.forNumber(((VersionedWordConfidence) lastConfidence).confidence);
                      if (asrConfidence == null) {
                         asrConfidence = AsrConfidence.ASR_CONFIDENCE_UNKNOWN;
@@ -124,23 +135,23 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
                   words.add(wordBuilder.buildWord());
                }
 
-               ProtoBuilder envelopeBuilder = IoFactories.createEnvelopeSource(ResponseEnvelope.DEFAULT_INSTANCE.createBuilder());
-               ProtoBuilder metaBuilder = IoFactories.createEnvelopeSink(ResponseMeta.DEFAULT_INSTANCE.createBuilder());
+               ProtoBuilder envelopeBuilder = IoFactories.createEnvelopeSource(ResponseEnvelope.DEFAULT_INSTANCE.newBuilderForType());
+               ProtoBuilder metaBuilder = IoFactories.createEnvelopeSink(ResponseMeta.DEFAULT_INSTANCE.newBuilderForType());
                SodaConfigDetails details = finalResult.details;
                metaBuilder.setVersion((details == null ? SodaConfigDetails.DEFAULT_INSTANCE : details).version);
                SodaConfigDetails timeDetails = finalResult.details;
                metaBuilder.setTime((timeDetails == null ? SodaConfigDetails.DEFAULT_INSTANCE : timeDetails).timestamp);
-               StateWrapper hypothesisListBuilder = IoFactories.createRecordSource(HypothesisList.DEFAULT_INSTANCE.createBuilder());
+               StateWrapper hypothesisListBuilder = IoFactories.createRecordSource(HypothesisList.DEFAULT_INSTANCE.newBuilderForType());
                hypothesisListBuilder.getHypothesisView();
-               StateWrapper hypothesisBuilder = IoFactories.createRecordSink(Hypothesis.DEFAULT_INSTANCE.createBuilder());
+               StateWrapper hypothesisBuilder = IoFactories.createRecordSink(Hypothesis.DEFAULT_INSTANCE.newBuilderForType());
                String transcript = (String) finalResult.hypothesis.get(0);
-               RuntimeChecks.checkNotNullExpressionValue(transcript, "getHypothesis(...)");
+               Intrinsics.checkNotNullExpressionValue(transcript, "getHypothesis(...)");
                hypothesisBuilder.setTranscript(transcript);
                if (!words.isEmpty()) {
-                  MessageBuilder metadataBuilder = SpeechMetadata.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder metadataBuilder = SpeechMetadata.DEFAULT_INSTANCE.newBuilderForType();
                   metadataBuilder.addAllWords(words);
-                  ProtoMessage metadata = metadataBuilder.build();
-                  RuntimeChecks.checkNotNullExpressionValue(metadata, "build(...)");
+                  GeneratedMessageLite metadata = metadataBuilder.build();
+                  Intrinsics.checkNotNullExpressionValue(metadata, "build(...)");
                   hypothesisBuilder.setSpeechMetadata((SpeechMetadata) metadata);
                }
 
@@ -157,8 +168,8 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
                   return suspended;
                }
             } else {
-               ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM)).every(1, TimeUnit.MINUTES)
-                     .withSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onSegmentResults$2",
                      "invokeSuspend", 99, "DobbySodaListener.kt")).log("failed parsing final result");
             }
          }
@@ -175,11 +186,11 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
          DobbySodaEventRelay relay = this.listener;
          SodaMessage transcription = this.event;
          AudioSource audioSource = AudioSource.AUDIO_SOURCE_DOWNLINK;
-         RuntimeChecks.checkNotNullParameter(audioSource, "audioSource");
-         RuntimeChecks.checkNotNullParameter(transcription, "transcription");
-         AppLogger logger = CallNotesTranscriptBuilder.LOG_TAG;
-         ((LogBuilder) ((LogBuilder) logger.atInfo()).every(1, TimeUnit.MINUTES)
-               .withSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 34,
+         Intrinsics.checkNotNullParameter(audioSource, "audioSource");
+         Intrinsics.checkNotNullParameter(transcription, "transcription");
+         GoogleLogger logger = CallNotesTranscriptBuilder.LOG_TAG;
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults", 34,
                "CallNotesTranscriptBuilder.kt")).log("Received segment results");
          SodaEvent sodaEvent;
          if (transcription.eventCase == 2) {
@@ -188,19 +199,19 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
             sodaEvent = SodaEvent.DEFAULT_INSTANCE;
          }
 
-         RuntimeChecks.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
+         Intrinsics.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
          SodaEventConfig recognitionEvent = sodaEvent.recognitionEvent;
          if (recognitionEvent == null) {
             recognitionEvent = SodaEventConfig.DEFAULT_INSTANCE;
          }
 
-         RuntimeChecks.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
+         Intrinsics.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
          if (recognitionEvent.resultCase == 1) {
             FinalResult finalResult = (FinalResult) recognitionEvent.result;
-            RuntimeChecks.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
+            Intrinsics.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
             if (finalResult.hypothesis.size() == 0) {
-               ((LogBuilder) ((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM)
-                     .withSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)
+                     .withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder",
                      "onSegmentResults", 43, "CallNotesTranscriptBuilder.kt")).log("Failed to parse final result");
             } else {
                CallNotesTranscriptBuilder transcriptBuilder = relay.callNotesTranscriptBuilder;
@@ -208,12 +219,12 @@ final class SegmentResultsContinuation extends ContinuationBase implements OneAr
                transcriptBuilder.transcriptStore.addSegmentResults(audioSource, sodaEvent);
             }
          } else {
-            ((LogBuilder) ((LogBuilder) logger.atWarning()).withLevel(LogLevel.MEDIUM)
-                  .withSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)
+                  .withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onSegmentResults",
                   38, "CallNotesTranscriptBuilder.kt")).log("Final result is missing");
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

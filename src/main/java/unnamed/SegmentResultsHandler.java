@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapter that sends segment results to the pair's second slot, passing the audio source from the
  * first slot.
  */
-final class SegmentResultsHandler extends aotg implements Function3 {
+final class SegmentResultsHandler extends FunctionReferenceImpl implements Function3 {
     public static final SegmentResultsHandler INSTANCE = new SegmentResultsHandler();
 
     public SegmentResultsHandler() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts onSegmentResults to the three-argument action form used by HydraSodaEventNotifier:
  * listener, result, continuation.
  */
-final class SegmentResultsReference extends FunctionReferenceBase implements TernaryFunction {
+final class SegmentResultsReference extends FunctionReferenceBase implements Function3 {
     public static final SegmentResultsReference INSTANCE = new SegmentResultsReference();
 
     public SegmentResultsReference() {

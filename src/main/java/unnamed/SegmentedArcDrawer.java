@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SegmentedArcDrawer implements Mapper {
     public final int direction;
 

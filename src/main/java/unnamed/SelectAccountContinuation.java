@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SelectAccountContinuation
     extends SuspendContinuation {
   public SelectAccountContinuation(CallingAccountLoaderPrecallIntegration paramCallingAccountLoaderPrecallIntegration,

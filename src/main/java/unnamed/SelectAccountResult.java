@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableCollection;
 
 /**
  * Value type: equality, hash and toString cover all four fields.

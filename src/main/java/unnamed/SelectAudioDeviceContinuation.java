@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import kotlin.coroutines.Continuation;
+import com.google.common.collect.ImmutableList;
 
 final class SelectAudioDeviceContinuation extends SuspendContinuation {
   Object self;
   Object result;
   int label;
-  ImmutableListBuilder firstHolder;
-  ImmutableListBuilder secondHolder;
+  ImmutableList.Builder firstHolder;
+  ImmutableList.Builder secondHolder;
   AudioDeviceInfo selectedDevice;
   final AudioDeviceController owner;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SelectDeviceContinuation extends ContinuationImplBase {
+final class SelectDeviceContinuation extends ContinuationImpl {
     AudioDeviceInfo device;
     Object input;
     final AudioPlayerRouting host;

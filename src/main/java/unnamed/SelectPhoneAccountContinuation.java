@@ -2,6 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of buildAccountOptions across suspension. L$0, L$1 and the typed fields keep its

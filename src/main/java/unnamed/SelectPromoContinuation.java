@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,8 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-final class SelectPromoContinuation extends SuspendLambda implements Function2 {
+final class SelectPromoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     Object controller;
     Object selected;
@@ -51,12 +62,12 @@ final class SelectPromoContinuation extends SuspendLambda implements Function2 {
             selected = this.selected;
             controller = this.controller;
             entryMap = this.result;
-            Intrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if ((Boolean) result) {
                 ((Collection) selected).add(currentKey);
             }
         } else {
-            Intrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallLogManager promoCallState = this.promoCallState;
             Object promoState = promoCallState.state;
             int kind = CallAssistUiUtils.classifyPromoState(promoState);
@@ -119,9 +130,9 @@ final class SelectPromoContinuation extends SuspendLambda implements Function2 {
                     if (kindOrdinal != 4) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((LogBuilder) ((LogBuilder) VoicePromoLogHolder.logger.atWarning())
-                            .withImportance(LogImportance.NONE)
-                            .withSource("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>$<anonymous>", 87, "VoicePromoProducerModule.kt"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicePromoLogHolder.logger.atWarning())
+                            .withStackTrace(StackSize.NONE)
+                            .withInjectedLogSite("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>$<anonymous>", 87, "VoicePromoProducerModule.kt"))
                             .log("config type not set for center fragment key: %s", promoKey.name());
                 }
             } else {
@@ -170,8 +181,8 @@ final class SelectPromoContinuation extends SuspendLambda implements Function2 {
             throw new IllegalStateException("Required value was null.");
         }
         ContactType3 elected = (ContactType3) minPromo;
-        ((LogBuilder) VoicePromoLogHolder.logger.atInfo()
-                .withSource("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>", 106, "VoicePromoProducerModule.kt"))
+        ((GoogleLogger.Api) VoicePromoLogHolder.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/voice/promo/service/VoicePromoProducerModule", "produceSelectedPromo$<anonymous>$<anonymous>", 106, "VoicePromoProducerModule.kt"))
                 .log("elected promo: %s", elected.name());
         Object entry = ((EntryMap) entryMap).get(elected);
         if (entry == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of CanSelectSim.queryRegistrationState across a suspension. Resuming re-enters
  * that method with this continuation.

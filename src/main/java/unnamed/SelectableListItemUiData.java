@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectableListItemUiData {
     public final int iconId;
     public final String text;
@@ -10,8 +12,8 @@ public final class SelectableListItemUiData {
      * text and onClick must be non-null.
      */
     public SelectableListItemUiData(int iconId, String text, Provider onClick, boolean selected) {
-        Checks.checkNotNullParameter(text, "text");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.iconId = iconId;
         this.text = text;
         this.onClick = onClick;
@@ -27,8 +29,8 @@ public final class SelectableListItemUiData {
         // compared with its own equals.
         return (o instanceof SelectableListItemUiData)
                 && iconId == ((SelectableListItemUiData) o).iconId
-                && Checks.areEqual(text, ((SelectableListItemUiData) o).text)
-                && Checks.areEqual(onClick, ((SelectableListItemUiData) o).onClick)
+                && Intrinsics.areEqual(text, ((SelectableListItemUiData) o).text)
+                && Intrinsics.areEqual(onClick, ((SelectableListItemUiData) o).onClick)
                 && selected == ((SelectableListItemUiData) o).selected;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Forwards account events to the listener set by setListener. The byte[] constructor starts with
@@ -23,7 +24,7 @@ public final class SelectedAccountHolder {
     public SelectedAccountHolder() {
     }
 
-    public final void dispatch(int what, Bundle bundle, Fragment2 rawArgs) {
+    public final void dispatch(int what, Bundle bundle, Fragment rawArgs) {
         // With no listener present, every event is dropped.
         if (((Optional) this.selectedAccount).isPresent()) {
             // Code 1 passes the chosen account and its set-default flag. Any other code reports

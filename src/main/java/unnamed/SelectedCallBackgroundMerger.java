@@ -1,45 +1,57 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SelectedCallBackgroundMerger extends aedx
+public final class SelectedCallBackgroundMerger extends AbstractProducesMethodProducer
 {
-    public SelectedCallBackgroundMerger(aedl executor, aedl scope, aeds selectedCallBackgroundKey, aeds callBackgroundProviders, aeds lightweightScope)
+    public SelectedCallBackgroundMerger(Provider executor, Provider scope, Producer selectedCallBackgroundKey, Producer callBackgroundProviders, Producer lightweightScope)
     {
-        super(scope, new aeeh(SelectedCallBackgroundMerger.class), executor);
-        this.selectedKeyProvider = aeed.b(selectedCallBackgroundKey);
-        this.providersProvider = aeed.b(callBackgroundProviders);
-        this.scopeProvider = aeed.b(lightweightScope);
+        super(scope, ProducerToken.create(SelectedCallBackgroundMerger.class), executor);
+        this.selectedKeyProvider = Producers.nonCancellationPropagatingViewOf(selectedCallBackgroundKey);
+        this.providersProvider = Producers.nonCancellationPropagatingViewOf(callBackgroundProviders);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScope);
     }
 
-    private final aeds selectedKeyProvider;
-    private final aeds providersProvider;
-    private final aeds scopeProvider;
+    private final Producer selectedKeyProvider;
+    private final Producer providersProvider;
+    private final Producer scopeProvider;
 
     @Override
-    protected final aasm
-    c()
+    protected final ListenableFuture
+    collectDependencies()
     {
-        aeds scopeProvider = this.scopeProvider;
-        aeds providersProvider = this.providersProvider;
-        return aagt.M(this.selectedKeyProvider.d(), providersProvider.d(), scopeProvider.d());
+        Producer scopeProvider = this.scopeProvider;
+        Producer providersProvider = this.providersProvider;
+        return aagt.M(this.selectedKeyProvider.get(), providersProvider.get(), scopeProvider.get());
     }
 
     @Override
-    public final aasm
-    b(Object o)
+    public final ListenableFuture
+    callProducesMethod(Object o)
     {
         List list = (List) o;
         Optional selectedKey = (Optional) list.get(0);
         Map providers = (Map) list.get(1);
-        afsr lightweightScope = (afsr) list.get(2);
-        afor.e(selectedKey, "selectedCallBackgroundKey");
-        afor.e(providers, "callBackgroundProviders");
-        afor.e(lightweightScope, "lightweightScope");
-        CallBackgroundKey key = (CallBackgroundKey) afor.l(selectedKey);
-        return afom.M(lightweightScope, null, new MultiCaseContinuation(providers, key, null, 17), 3);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(2);
+        Intrinsics.checkNotNullParameter(selectedKey, "selectedCallBackgroundKey");
+        Intrinsics.checkNotNullParameter(providers, "callBackgroundProviders");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        CallBackgroundKey key = (CallBackgroundKey) OptionalsKt.getOrNull(selectedKey);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseContinuation(providers, key, null, 17));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectedCallLogEntry {
     public final CallTranscriptMessage coalescedRow;
 
@@ -7,7 +9,7 @@ public final class SelectedCallLogEntry {
      * A null row is rejected here, so the other methods can dereference it directly.
      */
     public SelectedCallLogEntry(CallTranscriptMessage coalescedRow) {
-        RuntimeHelpers.checkNotNullParameter(coalescedRow, "coalescedRow");
+        Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
         this.coalescedRow = coalescedRow;
     }
 
@@ -22,7 +24,7 @@ public final class SelectedCallLogEntry {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality and hashing depend only on coalescedRow.
-            return (obj instanceof SelectedCallLogEntry) && RuntimeHelpers.areEqual(this.coalescedRow, ((SelectedCallLogEntry) obj).coalescedRow);
+            return (obj instanceof SelectedCallLogEntry) && Intrinsics.areEqual(this.coalescedRow, ((SelectedCallLogEntry) obj).coalescedRow);
         } else {
             return true;
         }

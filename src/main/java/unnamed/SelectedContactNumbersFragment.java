@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Shell that routes lifecycle callbacks to SelectedContactNumbersFragmentPeer and wraps each in a
@@ -247,8 +250,8 @@ public final class SelectedContactNumbersFragment extends BaseFragment
       // These are the callbacks later passed to watchFuture in onActivityResult,
       // setAlwaysRecordEnabled and SelectedNumberListener.
       SelectedContactNumbersFragmentPeer selectedContactNumbersFragmentPeer = getValue();
-      ((LogCall) SelectedContactNumbersFragmentPeer.LOG.info())
-          .withSite(
+      ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
               "onCreate", 267, "SelectedContactNumbersFragmentPeer.java")
           .log("onCreate");
@@ -274,8 +277,8 @@ public final class SelectedContactNumbersFragment extends BaseFragment
     try {
       super.onCreateView(layoutInflater, viewGroup, savedInstanceState);
       SelectedContactNumbersFragmentPeer selectedContactNumbersFragmentPeer = getValue();
-      ((LogCall) SelectedContactNumbersFragmentPeer.LOG.info())
-          .withSite(
+      ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
               "onCreateView", 304, "SelectedContactNumbersFragmentPeer.java")
           .log("onCreateView");
@@ -424,8 +427,8 @@ public final class SelectedContactNumbersFragment extends BaseFragment
       // Only request 9 with RESULT_OK (-1) and a returned URI is handled. A cancelled or empty
       // pick does nothing.
       if (requestCode == 9 && resultCode == -1 && data.getData() != null) {
-        ((LogCall) SelectedContactNumbersFragmentPeer.LOG.info())
-            .withSite(
+        ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
                 "onActivityResult", 277, "SelectedContactNumbersFragmentPeer.java")
             .log("uri received from system contact picker");
@@ -436,7 +439,7 @@ public final class SelectedContactNumbersFragment extends BaseFragment
         ContactsQuery contactsQuery =
             dataManager.contactsProvider.queryContacts(uri, projection, null, null, null);
         CursorTransform cursorTransform = LambdaHolder.cursorTransform(new CursorMapper(0));
-        Executor2 executor = dataManager.executor;
+        ListeningExecutorService executor = dataManager.executor;
         // The first column of the picked row is read, then passed through the data manager steps.
         // Every stage runs on dataManager.executor.
         FluentFuture pickedNumberFuture = FluentFuture.from(

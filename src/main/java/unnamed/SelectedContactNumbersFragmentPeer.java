@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.widget.Switch;
 import android.widget.TextView;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the screen's state and callbacks. The fragment creates one per instance on its first
@@ -9,7 +13,7 @@ import android.widget.TextView;
  */
 public final class SelectedContactNumbersFragmentPeer
 {
-  public static final Logger LOG = Logger.forName("com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer");
   public final LoadCallback crosbyCallback;
   public final FutureCallback enableCallback;
   final FutureCallback pickCallback;
@@ -62,7 +66,7 @@ public final class SelectedContactNumbersFragmentPeer
     RecordingDataManager recordingdatamanager = dataManager;
     FluentFuture fluentfuture1 = FluentFuture.from(recordingdatamanager.whitePages.setAlwaysRecord(zflag));
     FutureCallback3 anon1 = new FutureCallback3(recordingdatamanager, 19);
-    Executor2 aexecutor1 = recordingdatamanager.executor;
+    ListeningExecutorService aexecutor1 = recordingdatamanager.executor;
     FluentFuture fluentfuture2 = fluentfuture1.transformAsync(anon1, aexecutor1);
     CallbackTag callbacktag1 = LoadDataKeys.LOAD_DATA_KEY;
     recordingdatamanager.resultStore.storeResult(fluentfuture2, callbacktag1);

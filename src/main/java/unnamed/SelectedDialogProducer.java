@@ -1,38 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.stream.Collectors;
 
-public final class SelectedDialogProducer extends anch {
-  private final ancb source;
+public final class SelectedDialogProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public SelectedDialogProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb source) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer source) {
     super(
         clientExecutor,
-        new ancr(SelectedDialogProducer.class),
+        ProducerToken.create(SelectedDialogProducer.class),
         lightweightExecutor);
-    this.source = ancn.b(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public ajfj b(Object dialogs) {
+  public ListenableFuture callProducesMethod(Object dialogs) {
     aijs dialogs_ = (aijs) dialogs;
     // Two or more dialogs at once breaks the one-dialog rule, and the assertion lists every key
     // name instead of choosing one.
     if (dialogs_.size() > 1) {
       throw new AssertionError("More than one dialog exist at the same time: " +
-          Collection$_EL.stream(dialogs_).map(new KeyNameFunction(0)).collect(Collectors.joining(", ")));
+          dialogs_.stream().map(new KeyNameFunction(0)).collect(Collectors.joining(", ")));
     }
     // With no dialogs this yields an empty Optional.
-    return ajvs.ae(Collection$_EL.stream(dialogs_).min(Comparator$_CC.comparingInt(new KeyOrderFunction(0))));
+    return ajvs.ae(dialogs_.stream().min(Comparator.comparingInt(new KeyOrderFunction(0))));
   }
 
   @Override
-  protected ajfj c() {
-    return source.d();
+  protected ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SelectedElementProducer extends aedx {
-  private final aeds callsProvider;
+public final class SelectedElementProducer extends AbstractProducesMethodProducer {
+  private final Producer callsProvider;
 
-  public SelectedElementProducer(aedl lifecycleSupplier, aedl executorSupplier, aeds primaryProvider) {
-    super(executorSupplier, new aeeh(SelectedElementProducer.class), lifecycleSupplier);
-    this.callsProvider = aeed.b(primaryProvider);
+  public SelectedElementProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer primaryProvider) {
+    super(executorSupplier, ProducerToken.create(SelectedElementProducer.class), lifecycleSupplier);
+    this.callsProvider = Producers.nonCancellationPropagatingViewOf(primaryProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Picks the element with the smallest key; on equal keys the earlier one is kept, and an empty
     // collection gives an empty Optional.
-    return aagt.P(Collection$_EL.stream((zyh) input).min(Comparator$_CC.comparing(new MergedFunction(9))));
+    return aagt.P(((ImmutableSet) input).stream().min(Comparator.comparing(new MergedFunction(9))));
   }
 
   @Override
-  protected final aasm c() {
-    return this.callsProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.callsProvider.get();
   }
 }

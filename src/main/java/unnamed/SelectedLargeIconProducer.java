@@ -1,43 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class SelectedLargeIconProducer extends aedx {
-  private final aeds callsProvider;
-  private final aeds iconProvider;
-  private final aeds stateProvider;
-  private final aeds executorProvider;
+public final class SelectedLargeIconProducer extends AbstractProducesMethodProducer {
+  private final Producer callsProvider;
+  private final Producer iconProvider;
+  private final Producer stateProvider;
+  private final Producer executorProvider;
 
-  public SelectedLargeIconProducer(aedl lifecycleSupplier, aedl executorSupplier, aeds primaryProvider, aeds profilePhotoProvider, aeds stateProvider, aeds executorProvider) {
-    super(executorSupplier, new aeeh(SelectedLargeIconProducer.class), lifecycleSupplier);
-    this.callsProvider = aeed.b(primaryProvider);
-    this.iconProvider = aeed.b(profilePhotoProvider);
-    this.stateProvider = aeed.b(stateProvider);
-    this.executorProvider = aeed.b(executorProvider);
+  public SelectedLargeIconProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer primaryProvider, Producer profilePhotoProvider, Producer stateProvider, Producer executorProvider) {
+    super(executorSupplier, ProducerToken.create(SelectedLargeIconProducer.class), lifecycleSupplier);
+    this.callsProvider = Producers.nonCancellationPropagatingViewOf(primaryProvider);
+    this.iconProvider = Producers.nonCancellationPropagatingViewOf(profilePhotoProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Input positions: 0 candidates, 1 icon state, 2 executor. iconProvider is not among them and
     // is only asked for when no candidate exists.
-    zyh candidates = (zyh) ((List) input).get(0);
+    ImmutableSet candidates = (ImmutableSet) ((List) input).get(0);
     IconState iconState = (IconState) ((List) input).get(1);
-    aasp executor = (aasp) ((List) input).get(2);
+    ListeningExecutorService executor = (ListeningExecutorService) ((List) input).get(2);
     TraceSpan trace = Futures2.startTrace("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule", "produceSelectedLargeIcon", 367, "StatusBarNotificationProducerModule_produceSelectedLargeIcon");
-    aeds iconProvider = this.iconProvider;
-    aasm result;
+    Producer iconProvider = this.iconProvider;
+    ListenableFuture result;
     try {
       // Smallest key wins; on equal keys the earlier candidate is kept.
-      Optional selected = Collection$_EL.stream(candidates).min(Comparator$_CC.comparing(new MergedFunction(10)));
+      Optional selected = candidates.stream().min(Comparator.comparing(new MergedFunction(10)));
       if (selected.isPresent()) {
         result = aagt.P(selected);
       } else {
         // No candidate: derive the icon from the icon provider instead.
-        result = Futures2.transformAsync(iconProvider.d(), new MergedAsyncFunction(iconState, 17), executor);
+        result = Futures.transformAsync(iconProvider.get(), new MergedAsyncFunction(iconState, 17), executor);
         // The span is attached only on this asynchronous path; a present candidate returns without
         // it.
         trace.attach(result);
@@ -57,12 +65,12 @@ public final class SelectedLargeIconProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds executorProvider = this.executorProvider;
-    aeds stateProvider = this.stateProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
+    Producer stateProvider = this.stateProvider;
     return aagt.M(
-        this.callsProvider.d(),
-        stateProvider.d(),
-        executorProvider.d());
+        this.callsProvider.get(),
+        stateProvider.get(),
+        executorProvider.get());
   }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspend lambda with two bodies, chosen by {@code lambdaKind}.
@@ -28,7 +38,7 @@ import java.util.Iterator;
  *
  * <p>Kind 1 writes a {@link RecordData} for a {@link RecordTarget} with a {@link RecordWriter}.
  */
-public final class SelectedModelProducer extends aorh implements aoso {
+public final class SelectedModelProducer extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Resume point of the state machine in b. Kind 0 uses 0 for not started, 1 for awaiting the
    * models and 2 for awaiting the static model. Kind 1 uses 1 for awaiting the write.
@@ -50,7 +60,7 @@ public final class SelectedModelProducer extends aorh implements aoso {
       InCallImpressionLogger impressionLogger,
       anek modelsProducer,
       anek staticModelProducer,
-      aoqn continuation,
+      Continuation continuation,
       int lambdaKind) {
     super(2, continuation);
     this.lambdaKind = lambdaKind;
@@ -63,33 +73,33 @@ public final class SelectedModelProducer extends aorh implements aoso {
   }
 
   @Override
-  public final Object a(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     Object result;
     if (lambdaKind != 0) {
-      aoqn created = c((aoxv) scope, (aoqn) continuation);
-      aooh unit = aooh.a;
-      result = ((SelectedModelProducer) created).b(unit);
+      Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      result = ((SelectedModelProducer) created).invokeSuspend(unit);
     } else {
-      aoqn created = c((aoxv) scope, (aoqn) continuation);
-      aooh unit = aooh.a;
-      result = ((SelectedModelProducer) created).b(unit);
+      Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      result = ((SelectedModelProducer) created).invokeSuspend(unit);
     }
     return result;
   }
 
   @Override
-  public final Object b(Object result) {
-    aoqu suspended;
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended;
     if (lambdaKind == 0) {
-      suspended = aoqu.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      aoti.df(result);
+      ResultKt.throwOnFailure(result);
       // State 1 falls through to the duplicate check with the models just delivered.
       if (state != 0) {
         if (state != 1) {
           // Resumed with the static model.
           result = Optional.of(result);
-          aoti.g(result);
+          Intrinsics.checkNotNull(result);
           return result;
         }
       } else {
@@ -100,7 +110,7 @@ public final class SelectedModelProducer extends aorh implements aoso {
           CallUiEvent event = CallUiEvent.STATUS_BAR_NOTIFICATION_MODEL_EMPTY;
           ((LazyCuiSemanticLogger) eventLogger).onEvent(event);
           result = Optional.empty();
-          aoti.g(result);
+          Intrinsics.checkNotNull(result);
           return result;
         }
         Object features = this.inhibitingFeatures;
@@ -108,10 +118,10 @@ public final class SelectedModelProducer extends aorh implements aoso {
           Object eventLogger = this.logger;
           CallUiEvent event = CallUiEvent.STATUS_BAR_NOTIFICATION_MODEL_INHIBITED;
           ((LazyCuiSemanticLogger) eventLogger).onEvent(event);
-          aist logApi = (aist) StatusBarNotificationProducerModule.LOG.b()
-              .l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
+          GoogleLogger.Api logApi = (GoogleLogger.Api) StatusBarNotificationProducerModule.LOG.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
                   "produceSelectedModel$<anonymous>", 150, "StatusBarNotificationProducerModule.kt");
-          int capacity = aoti.bc((Iterable) features, 10);
+          int capacity = CollectionsKt.collectionSizeOrDefault((Iterable) features, 10);
           Collection featureNames = new ArrayList<>(capacity);
           Iterator iterator = ((Iterable) features).iterator();
           while (iterator.hasNext()) {
@@ -119,19 +129,19 @@ public final class SelectedModelProducer extends aorh implements aoso {
             // are joined with commas.
             featureNames.add(((InhibitingFeature) iterator.next()).type() != 3 ? "DOBBY" : "REVELIO");
           }
-          logApi.y("inhibited by %s", aoti.ch(featureNames, ",", null, null, null, 62));
+          logApi.log("inhibited by %s", aoti.ch(featureNames, ",", null, null, null, 62));
           Object callLogger = this.impressionLogger;
           DialerCallEvent callEvent = DialerCallEvent.STATUS_BAR_NOTIFICATION_SUPPRESSED;
           ((InCallImpressionLogger) callLogger).recordImpression(callEvent);
           result = Optional.empty();
-          aoti.g(result);
+          Intrinsics.checkNotNull(result);
           return result;
         }
         ajii modelsFuture = ((anek) this.modelsProducer).d();
         // Set before awaiting, so a resume after suspension continues at the duplicate check
         // below.
         this.label = 1;
-        result = aotw.aw(modelsFuture, this);
+        result = ListenableFutureKt.await(modelsFuture, this);
         if (result == suspended) {
           result = suspended;
           return result;
@@ -142,7 +152,7 @@ public final class SelectedModelProducer extends aorh implements aoso {
       // that would not be chosen; two models sharing a priority fail with its name and number.
       ace seenPriorities = new ace(0);
       aird modelIterator = models.k_2();
-      aoti.i(modelIterator, "iterator(...)");
+      Intrinsics.checkNotNullExpressionValue(modelIterator, "iterator(...)");
       while (modelIterator.hasNext()) {
         NotificationModelPriority priority = ((StatusBarNotificationModel) modelIterator.next()).priority;
         if (seenPriorities.add(priority)) {
@@ -155,34 +165,34 @@ public final class SelectedModelProducer extends aorh implements aoso {
         formatArgs[1] = Integer.valueOf(number);
         String message = String.format("Duplicate NotificationModelPriority provided with name: %s, and number: %d",
             Arrays.copyOf(formatArgs, 2));
-        aoti.i(message, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "format(...)");
         throw new IllegalStateException(message);
       }
-      aoti.g(models);
+      Intrinsics.checkNotNull(models);
       ModelSortKeys sortKey = new ModelSortKeys(0);
-      Comparator comparator = Comparator$_CC.comparing(new ComparableKeyAdapters(sortKey, 11));
-      aoti.i(comparator, "comparing(...)");
+      Comparator comparator = Comparator.comparing(new ComparableKeyAdapters(sortKey, 11));
+      Intrinsics.checkNotNullExpressionValue(comparator, "comparing(...)");
       // Models are compared by the key from ModelSortKeys(0). A null pick falls through to the
       // static model.
       StatusBarNotificationModel selectedModel = (StatusBarNotificationModel) aoti.bB(models, comparator);
       if (selectedModel != null) {
         result = Optional.of(selectedModel);
-        aoti.g(result);
+        Intrinsics.checkNotNull(result);
         return result;
       }
       ajii staticModelFuture = ((anek) this.staticModelProducer).d();
       // Set before awaiting, so a resumed static model is wrapped in an Optional at the top.
       this.label = 2;
-      result = aotw.aw(staticModelFuture, this);
+      result = ListenableFutureKt.await(staticModelFuture, this);
       if (result != suspended) {
         result = Optional.of(result);
-        aoti.g(result);
+        Intrinsics.checkNotNull(result);
         return result;
       }
     } else {
-      suspended = aoqu.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      aoti.df(result);
+      ResultKt.throwOnFailure(result);
       if (state != 0) {
         // On resume, kind 1 returns the write's result unchanged.
         return result;
@@ -212,7 +222,7 @@ public final class SelectedModelProducer extends aorh implements aoso {
   }
 
   @Override
-  public final aoqn c(Object value, aoqn continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     SelectedModelProducer copy;
     if (lambdaKind != 0) {
       Object writer = this.impressionLogger;
@@ -256,7 +266,7 @@ public final class SelectedModelProducer extends aorh implements aoso {
       Long firstNumber,
       String secondText,
       Long secondNumber,
-      aoqn continuation,
+      Continuation continuation,
       int lambdaKind) {
     super(2, continuation);
     this.lambdaKind = lambdaKind;

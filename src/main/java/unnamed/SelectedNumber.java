@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SelectedNumber extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SelectedNumber extends GeneratedMessageLite<SelectedNumber, ProtoBuilder<SelectedNumber>> implements MessageLiteOrBuilder {
     public static final SelectedNumber DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int flags;
     public AvatarPicture avatar;
     public String number;
@@ -18,7 +22,8 @@ public final class SelectedNumber extends ProtoMessage implements ProtoMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(final int i, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int i = invoked.ordinal() + 1;
         switch (i - 1) {
             default: {
                 throw null;
@@ -29,7 +34,7 @@ public final class SelectedNumber extends ProtoMessage implements ProtoMessageLi
             case 2: {
                 final Object[] objects = {"", "", "", "", "", ""};
                 final SelectedNumber defaultInstance = SelectedNumber.DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3: {
                 return new SelectedNumber();
@@ -41,13 +46,13 @@ public final class SelectedNumber extends ProtoMessage implements ProtoMessageLi
                 return SelectedNumber.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ProtoParser parser = SelectedNumber.PARSER;
+                final Parser parser = SelectedNumber.PARSER;
                 if (parser == null) {
                     synchronized (SelectedNumber.class) {
-                        final ProtoParser parser2 = SelectedNumber.PARSER;
+                        final Parser parser2 = SelectedNumber.PARSER;
                         if (parser2 == null) {
-                            final DefaultProtoParser newParser = new DefaultProtoParser(SelectedNumber.DEFAULT_INSTANCE);
-                            SelectedNumber.PARSER = (ProtoParser) newParser;
+                            final Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(SelectedNumber.DEFAULT_INSTANCE);
+                            SelectedNumber.PARSER = (Parser) newParser;
                             return newParser;
                         }
                         return parser2;
@@ -59,6 +64,6 @@ public final class SelectedNumber extends ProtoMessage implements ProtoMessageLi
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(SelectedNumber.class, DEFAULT_INSTANCE = new SelectedNumber());
+        GeneratedMessageLite.registerDefaultInstance(SelectedNumber.class, DEFAULT_INSTANCE = new SelectedNumber());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Result handler for one selected number. Only result 1 starts the update chain for number; other
@@ -22,7 +24,7 @@ public final class SelectedNumberListener extends Utf8Decoder
       RecordingDataManager recordingdatamanager = selectedcontactnumbersfragmentpeer.dataManager;
       FluentFuture fluentfuture1 = FluentFuture.from(recordingdatamanager.whitePages.queryWhitePages(s));
       FutureCallback3 anon1 = new FutureCallback3(recordingdatamanager, 17);
-      Executor2 aexecutor1 = recordingdatamanager.executor;
+      ListeningExecutorService aexecutor1 = recordingdatamanager.executor;
       // Both stages run on the data manager executor. The result is stored under LOAD_DATA_KEY and
       // reported to pickCallback.
       FluentFuture fluentfuture2 = fluentfuture1.transformAsync(anon1, aexecutor1).transformAsync(new FutureCallback3(recordingdatamanager, 18), aexecutor1);

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Uses the preferred SIM, then the default SIM, then the suggested SIM, whichever comes first and can be selected. */
-final class SelectedSimContinuation extends SuspendLambda implements Function2 {
+final class SelectedSimContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Hold the candidate handle and bindings across the canSelect suspension, so labels 2, 4 and 6
      * resume with the same handle.
@@ -69,32 +79,32 @@ final class SelectedSimContinuation extends SuspendLambda implements Function2 {
                                                     // suggested handle saved before canSelect.
                                                     suggestedHandle = this.savedHandle;
                                                     suggestedBindings = this.savedBindings;
-                                                    CoroutineHelper.throwOnFailure($result);
+                                                    ResultKt.throwOnFailure($result);
                                                     break checkSuggested;
                                                 }
-                                                CoroutineHelper.throwOnFailure($result);
+                                                ResultKt.throwOnFailure($result);
                                                 break awaitSuggested;
                                             }
                                             defaultHandle = this.savedHandle;
                                             defaultBindings = this.savedBindings;
-                                            CoroutineHelper.throwOnFailure($result);
+                                            ResultKt.throwOnFailure($result);
                                             break checkDefault;
                                         }
-                                        CoroutineHelper.throwOnFailure($result);
+                                        ResultKt.throwOnFailure($result);
                                         break awaitDefault;
                                     }
                                     preferredHandle = this.savedHandle;
                                     preferredBindings = this.savedBindings;
-                                    CoroutineHelper.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     break checkPreferred;
                                 }
-                                CoroutineHelper.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                             } else {
-                                CoroutineHelper.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                                 // Two or more preferred SIMs count as a conflict. The result is
                                 // null, and the default and suggested SIMs are never consulted.
                                 if (this.preferredSims.size() >= 2) {
-                                    ((LogStatement) SimSelectorLogHolder.logger.atInfo()
+                                    ((GoogleLogger.Api) SimSelectorLogHolder.logger.atInfo()
                                             .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion",
                                                     "produceSelectedSim$<anonymous>", 157, "SimSelectorProducerModule.kt"))
                                             .log("conflict preferred sims; no selected sim");
@@ -102,7 +112,7 @@ final class SelectedSimContinuation extends SuspendLambda implements Function2 {
                                 }
                                 ListenableFuture preferredSimFuture = this.preferredSimProducer.get();
                                 this.label = 1;
-                                $result = CoroutineAwaiter.await(preferredSimFuture, this);
+                                $result = ListenableFutureKt.await(preferredSimFuture, this);
                                 if ($result == suspended) {
                                     return suspended;
                                 }
@@ -113,7 +123,7 @@ final class SelectedSimContinuation extends SuspendLambda implements Function2 {
                             if (handle == null) {
                                 ListenableFuture defaultSimFuture = this.defaultSimProducer.get();
                                 this.label = 3;
-                                $result = CoroutineAwaiter.await(defaultSimFuture, this);
+                                $result = ListenableFutureKt.await(defaultSimFuture, this);
                                 if ($result != suspended) {
                                     break awaitDefault;
                                 }
@@ -135,7 +145,7 @@ final class SelectedSimContinuation extends SuspendLambda implements Function2 {
                         // Any result other than CAN_SELECT is logged as not selectable and ends
                         // the chain with null.
                         if ($result == CanSelectResult.CAN_SELECT) {
-                            ((LogStatement) SimSelectorLogHolder.logger.atInfo()
+                            ((GoogleLogger.Api) SimSelectorLogHolder.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion",
                                             "produceSelectedSim$<anonymous>$<anonymous>", 166, "SimSelectorProducerModule.kt"))
                                     .log("use preferred sim");
@@ -151,7 +161,7 @@ final class SelectedSimContinuation extends SuspendLambda implements Function2 {
                     if (handle == null) {
                         ListenableFuture suggestedSimFuture = this.suggestedSimProducer.get();
                         this.label = 5;
-                        $result = CoroutineAwaiter.await(suggestedSimFuture, this);
+                        $result = ListenableFutureKt.await(suggestedSimFuture, this);
                         if ($result != suspended) {
                             break awaitSuggested;
                         }
@@ -171,7 +181,7 @@ final class SelectedSimContinuation extends SuspendLambda implements Function2 {
                     defaultBindings = this.loggingBindings;
                 }
                 if ($result == CanSelectResult.CAN_SELECT) {
-                    ((LogStatement) SimSelectorLogHolder.logger.atInfo()
+                    ((GoogleLogger.Api) SimSelectorLogHolder.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion",
                                     "produceSelectedSim$<anonymous>$<anonymous>", 183, "SimSelectorProducerModule.kt"))
                             .log("use default sim");
@@ -200,7 +210,7 @@ final class SelectedSimContinuation extends SuspendLambda implements Function2 {
             suggestedBindings = this.loggingBindings;
         }
         if ($result == CanSelectResult.CAN_SELECT) {
-            ((LogStatement) SimSelectorLogHolder.logger.atInfo()
+            ((GoogleLogger.Api) SimSelectorLogHolder.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion",
                             "produceSelectedSim$<anonymous>$<anonymous>", 200, "SimSelectorProducerModule.kt"))
                     .log("use suggested sim");

@@ -1,15 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Picks the sim to call with and returns its handle, or null when no source gives a selectable
  * sim. L$0 and L$1 keep the logging bindings and the candidate handle across the selectability
  * check, because locals do not survive a suspension.
  */
-final class SelectedSimCoroutine extends ContinuationBase implements Function22 {
+final class SelectedSimCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     /**
@@ -45,7 +55,7 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation completion = this.create((LightweightScope) scope, (Continuation) continuation);
+        Continuation completion = this.create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SelectedSimCoroutine) completion).invokeSuspend(unit);
     }
@@ -87,33 +97,33 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
                                                 if (label != 5) {
                                                     suggested = this.L$1;
                                                     suggestedLogging = this.L$0;
-                                                    Futures2.throwOnFailure($result);
+                                                    ResultKt.throwOnFailure($result);
                                                     break checkSuggested;
                                                 }
-                                                Futures2.throwOnFailure($result);
+                                                ResultKt.throwOnFailure($result);
                                                 break awaitedSuggested;
                                             }
                                             defaultSim = this.L$1;
                                             defaultLogging = this.L$0;
-                                            Futures2.throwOnFailure($result);
+                                            ResultKt.throwOnFailure($result);
                                             break checkDefault;
                                         }
-                                        Futures2.throwOnFailure($result);
+                                        ResultKt.throwOnFailure($result);
                                         break awaitedDefault;
                                     }
                                     preferred = this.L$1;
                                     preferredLogging = this.L$0;
-                                    Futures2.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     break checkPreferred;
                                 }
-                                Futures2.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                             } else {
-                                Futures2.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                                 // Two or more preferred sims are a conflict, so no source is
                                 // consulted and the result is null. An empty or one-element set
                                 // carries on.
                                 if (this.$preferredSims.size() >= 2) {
-                                    ((LogBuilder) SimSelectorLoggerHolder.logger.atDefaultLevel().withLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 164, "SimSelectorProducerModule.kt")).log("conflict preferred sims; no selected sim");
+                                    ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 164, "SimSelectorProducerModule.kt")).log("conflict preferred sims; no selected sim");
                                     return null;
                                 }
 
@@ -123,7 +133,7 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
                                 // The label is set before awaiting so a resumed call reaches the
                                 // next step rather than the start.
                                 this.$label = 1;
-                                $result = CoroutineFutures.await(preferredFuture, this);
+                                $result = ListenableFutureKt.await(preferredFuture, this);
                                 if ($result == suspended) {
                                     return suspended;
                                 }
@@ -136,7 +146,7 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
                             if (preferredHandle == null) {
                                 ListenableFuture defaultFuture = this.$defaultSimSource.get();
                                 this.$label = 3;
-                                $result = CoroutineFutures.await(defaultFuture, this);
+                                $result = ListenableFutureKt.await(defaultFuture, this);
                                 if ($result == suspended) {
                                     return suspended;
                                 }
@@ -164,7 +174,7 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
                         // Any state other than CAN_SELECT logs the not-selectable event and
                         // returns null.
                         if ($result == SimSelectionState.CAN_SELECT) {
-                            ((LogBuilder) SimSelectorLoggerHolder.logger.atDefaultLevel().withLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 173, "SimSelectorProducerModule.kt")).log("use preferred sim");
+                            ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 173, "SimSelectorProducerModule.kt")).log("use preferred sim");
                             ((AutoBlockedCallListener) preferredLogging).onCallClicked(LogItem.DUAL_SIM_SELECTION_PREFERRED_USED);
                             return preferred;
                         }
@@ -179,7 +189,7 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
                     if (defaultHandle == null) {
                         ListenableFuture suggestedFuture = this.$suggestedSimSource.get();
                         this.$label = 5;
-                        $result = CoroutineFutures.await(suggestedFuture, this);
+                        $result = ListenableFutureKt.await(suggestedFuture, this);
                         if ($result == suspended) {
                             return suspended;
                         }
@@ -203,7 +213,7 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
                 }
 
                 if ($result == SimSelectionState.CAN_SELECT) {
-                    ((LogBuilder) SimSelectorLoggerHolder.logger.atDefaultLevel().withLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 190, "SimSelectorProducerModule.kt")).log("use default sim");
+                    ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 190, "SimSelectorProducerModule.kt")).log("use default sim");
                     ((AutoBlockedCallListener) defaultLogging).onCallClicked(LogItem.DUAL_SIM_SELECTION_GLOBAL_USED);
                     return defaultSim;
                 }
@@ -236,7 +246,7 @@ final class SelectedSimCoroutine extends ContinuationBase implements Function22 
         }
 
         if ($result == SimSelectionState.CAN_SELECT) {
-            ((LogBuilder) SimSelectorLoggerHolder.logger.atDefaultLevel().withLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 207, "SimSelectorProducerModule.kt")).log("use suggested sim");
+            ((GoogleLogger.Api) SimSelectorLoggerHolder.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion$produceSelectedSim$1", "invokeSuspend", 207, "SimSelectorProducerModule.kt")).log("use suggested sim");
             ((AutoBlockedCallListener) suggestedLogging).onCallClicked(LogItem.DUAL_SIM_SELECTION_SUGGESTION_AUTO_SELECTED);
             return suggested;
         }

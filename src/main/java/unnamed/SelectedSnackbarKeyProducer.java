@@ -1,28 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one snackbar key out of the active set and returns it as an Optional.
  */
-public final class SelectedSnackbarKeyProducer extends ProducerBase {
-   private final InputProducer snackbarKeys;
+public final class SelectedSnackbarKeyProducer extends AbstractProducesMethodProducer {
+   private final Producer snackbarKeys;
 
-   public SelectedSnackbarKeyProducer(DependencySource executorSource, DependencySource monitorSource, InputProducer snackbarKeysInput) {
-      super(monitorSource, new ClassToken(SelectedSnackbarKeyProducer.class), executorSource);
-      this.snackbarKeys = ProducerWrappers.wrap(snackbarKeysInput);
+   public SelectedSnackbarKeyProducer(Provider executorSource, Provider monitorSource, Producer snackbarKeysInput) {
+      super(monitorSource, ProducerToken.create(SelectedSnackbarKeyProducer.class), executorSource);
+      this.snackbarKeys = Producers.nonCancellationPropagatingViewOf(snackbarKeysInput);
    }
 
    @Override
-   public ResultFuture produce(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       ReadOnlySet snackbarKeys = (ReadOnlySet)input;
-      KotlinSupport.checkNotNullParameter(snackbarKeys, "snackbarKeys");
+      Intrinsics.checkNotNullParameter(snackbarKeys, "snackbarKeys");
       // Several keys at once are logged but not rejected, and selection still goes ahead.
       if (snackbarKeys.size() > 1) {
-         LogApi logApi = (LogApi)EmergencyCallingLogger.LOGGER.api()
-                 .withLogSite(
+         GoogleLogger.Api logApi = (GoogleLogger.Api)EmergencyCallingLogger.LOGGER.atInfo()
+                 .withInjectedLogSite(
                          "com/android/dialer/emergencycalling/impl/service/EmergencyCallingProducerModule$Companion",
                          "produceSelectedSnackbarKey",
                          352,
@@ -57,12 +66,12 @@ public final class SelectedSnackbarKeyProducer extends ProducerBase {
       }
 
       Optional selectedKey = Optional.ofNullable(selected);
-      KotlinSupport.checkNotNullExpressionValue(selectedKey, "ofNullable(...)");
-      return FutureHelpers.immediate(selectedKey);
+      Intrinsics.checkNotNullExpressionValue(selectedKey, "ofNullable(...)");
+      return Futures.immediateFuture(selectedKey);
    }
 
    @Override
-   protected ResultFuture collectInputs() {
+   protected ListenableFuture collectDependencies() {
       return this.snackbarKeys.get();
    }
 }

@@ -1,42 +1,47 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.stream.Collectors;
 
-public final class SelectedSnackbarProducer extends anch {
-  private final ancb source;
+public final class SelectedSnackbarProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public SelectedSnackbarProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb source) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer source) {
     super(
         clientExecutor,
-        new ancr(SelectedSnackbarProducer.class),
+        ProducerToken.create(SelectedSnackbarProducer.class),
         lightweightExecutor);
-    this.source = ancn.b(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public ajfj b(Object snackbars) {
+  public ListenableFuture callProducesMethod(Object snackbars) {
     aijs snackbars_ = (aijs) snackbars;
     // Unlike dialogs, several snackbars are only logged by key name, and processing continues.
     if (snackbars_.size() > 1) {
       VoiceProducerModule.logger
-          .d()
-          .l("com/android/dialer/incall/voice/service/VoiceProducerModule",
+          .atWarning()
+          .withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceProducerModule",
                     "produceSelectedSnackbarKey", 186, "VoiceProducerModule.java")
-          .y("More than one snackbar exist at the same time: %s",
-                    Collection$_EL.stream(snackbars_).map(new KeyNameFunction(2)).collect(Collectors.joining(", ")));
+          .log("More than one snackbar exist at the same time: %s",
+                    snackbars_.stream().map(new KeyNameFunction(2)).collect(Collectors.joining(", ")));
     }
     // Of several snackbars, the one with the lowest order value wins. No snackbars gives an empty
     // Optional.
-    return ajvs.ae(Collection$_EL.stream(snackbars_).min(Comparator$_CC.comparingInt(new KeyOrderFunction(4))));
+    return ajvs.ae(snackbars_.stream().min(Comparator.comparingInt(new KeyOrderFunction(4))));
   }
 
   @Override
-  protected ajfj c() {
-    return source.d();
+  protected ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.view.View;
 
@@ -7,9 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.button.MaterialButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class SelectionConsumer
         }
         Object reference = this.state;
         int slot = this.index;
-        ((aist) ((aist) SimPhoneAccountRecords.logger.b()).l("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java")).w("SIM at slot %d replaced", slot);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SimPhoneAccountRecords.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java")).log("SIM at slot %d replaced", slot);
         ((AtomicReference) reference).set(Optional.of(phoneAccountHandle));
     }
 
@@ -56,7 +55,7 @@ public final class SelectionConsumer
 
     private final void accept(ComposeView composeView) {
         composeView.setVisibility(View.VISIBLE);
-        List list = (List) Collection$_EL.stream((Collection) this.state).map(new SwitchFunction8(4)).collect(aijk.a);
+        List list = (List) ((Collection) this.state).stream().map(new SwitchFunction8(4)).collect(aijk.a);
         Object peer = this.owner;
         SimSelectorCallbacks simSelectorCallbacks = new SimSelectorCallbacks(peer, 4);
         CallActionRunnable firstAction = new CallActionRunnable(peer, 2);
@@ -88,11 +87,11 @@ public final class SelectionConsumer
         int n = this.caseId;
         if (n != 0) {
             if (n != 1) {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public SelectionConsumer(PhoneAccountHandle phoneAccountHandle, int index, AtomicReference atomicReference, int caseId) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.ParagraphInfo;
 
 public final class SelectionGeometry {
     /**

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class SelectionProto extends ProtoMessage implements ProtoDispatch {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SelectionProto extends GeneratedMessageLite<SelectionProto, ProtoBuilder<SelectionProto>> implements MessageLiteOrBuilder {
 
     private SelectionProto() {
     }
 
     @Override
-    public final Object invoke(int kind, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int kind = invoked.ordinal() + 1;
         switch (kind - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new SelectionProto();
             case 4:
@@ -19,12 +24,12 @@ public final class SelectionProto extends ProtoMessage implements ProtoDispatch 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = SelectionProto.parser;
+                Parser parser2 = SelectionProto.parser;
                 if (parser2 == null) {
                     synchronized (SelectionProto.class) {
-                        ProtoParser presenceSubscriptionParser2 = parser;
+                        Parser presenceSubscriptionParser2 = parser;
                         if (presenceSubscriptionParser2 == null) {
-                            presenceSubscriptionParser2 = new ReflectionParser(DEFAULT_INSTANCE);
+                            presenceSubscriptionParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = presenceSubscriptionParser2;
                         }
                         return presenceSubscriptionParser2;
@@ -41,10 +46,10 @@ public final class SelectionProto extends ProtoMessage implements ProtoDispatch 
     static {
         SelectionProto selectionProto2 = new SelectionProto();
         DEFAULT_INSTANCE = selectionProto2;
-        ProtoMessage.registerDefaultInstance(SelectionProto.class, selectionProto2);
+        GeneratedMessageLite.registerDefaultInstance(SelectionProto.class, selectionProto2);
     }
 
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public int bitField0;
 
     public boolean selectable;

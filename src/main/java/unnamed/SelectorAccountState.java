@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SelectorAccountState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SelectorAccountState extends GeneratedMessageLite<SelectorAccountState, ProtoBuilder<SelectorAccountState>> implements MessageLiteOrBuilder {
     public static final SelectorAccountState DEFAULT_INSTANCE = new SelectorAccountState();
-    private static volatile ackv parser = null;
+    private static volatile Parser parser = null;
 
     // Field names are looked up reflectively by the protobuf runtime
     public int b;
@@ -11,30 +15,31 @@ public final class SelectorAccountState extends acjd implements ackp {
     public boolean e;
 
     static {
-        acjd.Q(SelectorAccountState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SelectorAccountState.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object objArg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object objArg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
 
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new SelectorAccountState();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv local = parser;
+                Parser local = parser;
                 if (local == null) {
                     synchronized (SelectorAccountState.class) {
                         local = parser;
                         if (local == null) {
-                            local = new aciz(DEFAULT_INSTANCE);
+                            local = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = local;
                         }
                     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;
@@ -27,83 +25,83 @@ public final class SelectorFunction
             case 0:
             default:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 1:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 2:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 3:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 4:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 5:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 6:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 7:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 8:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 9:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 10:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 11:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 12:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 13:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 14:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 15:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 16:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 17:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 18:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 19:
             {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -119,83 +117,83 @@ public final class SelectorFunction
             case 0:
             default:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 1:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 2:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 3:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 4:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 5:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 6:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 7:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 8:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 9:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 10:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 11:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 12:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 13:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 14:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 15:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 16:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 17:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 18:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 19:
             {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
         }
     }
@@ -252,9 +250,9 @@ public final class SelectorFunction
             case 6:
             {
                 final Group g = (Group)obj;
-                final ProtoBuilder wrapper = GroupWrapper.DEFAULT_INSTANCE.createBuilder();
-                wrapper.copyOnWrite();
-                final GroupWrapper built = (GroupWrapper) wrapper.instance;
+                final ProtoBuilder wrapper = GroupWrapper.DEFAULT_INSTANCE.newBuilderForType();
+                wrapper.ensureMutable();
+                final GroupWrapper built = (GroupWrapper) wrapper.instance();
                 Objects.requireNonNull(g);
                 built.value = g;
                 built.valueCase = 1;
@@ -281,7 +279,7 @@ public final class SelectorFunction
             case 10:
             {
                 final List groups = (List)obj;
-                return Collection$_EL.stream(groups);
+                return groups.stream();
             }
             case 11:
             {
@@ -324,7 +322,7 @@ public final class SelectorFunction
             case 17:
             {
                 final List groups = (List)obj;
-                return Collection$_EL.stream(groups);
+                return groups.stream();
             }
             case 18:
             {

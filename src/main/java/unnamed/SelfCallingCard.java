@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the signed-in user's card. equals and hashCode cover all six fields, so two cards
@@ -25,7 +26,7 @@ public final /* data */ class SelfCallingCard implements CallingCard {
     ) {
         // Only metadata is checked here, but hashCode calls hashCode on every reference field, so
         // it needs account, uri, ownerId and photoToken to be non-null as well.
-        aoti.j(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.account = account;
         this.fileUri = uri;
         this.metadata = metadata;
@@ -41,11 +42,11 @@ public final /* data */ class SelfCallingCard implements CallingCard {
         if (this != o) {
             if (o instanceof SelfCallingCard) {
                 SelfCallingCard selfCallingCard1 = (SelfCallingCard) o;
-                if (aoti.r(account, selfCallingCard1.account)
-                        && aoti.r(fileUri, selfCallingCard1.fileUri)
-                        && aoti.r(metadata, selfCallingCard1.metadata)
-                        && aoti.r(ownerId, selfCallingCard1.ownerId)
-                        && aoti.r(photoToken, selfCallingCard1.photoToken)
+                if (Intrinsics.areEqual(account, selfCallingCard1.account)
+                        && Intrinsics.areEqual(fileUri, selfCallingCard1.fileUri)
+                        && Intrinsics.areEqual(metadata, selfCallingCard1.metadata)
+                        && Intrinsics.areEqual(ownerId, selfCallingCard1.ownerId)
+                        && Intrinsics.areEqual(photoToken, selfCallingCard1.photoToken)
                         && lastRefreshedAtTimeMs == selfCallingCard1.lastRefreshedAtTimeMs) {
                     return z;
                 }

@@ -1,8 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspend lambda behind processAndStoreSelfMyCallingCard. The steps run in order: feature flag,
@@ -10,7 +22,7 @@ import java.io.Closeable;
  * store, CPG write on the background context, and reload. Every early exit returns cachedCard,
  * except when cachedCard is null; that path ends with null.
  */
-final class SelfCallingCardProcessor extends SuspendLambda implements Function2 {
+final class SelfCallingCardProcessor extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resource;
     Object firstArg;
     Object secondArg;
@@ -61,7 +73,7 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
         // runs every later step in order, so a resume at label n skips the steps before it.
         switch (stage) {
             case 0: {
-                CoroutineUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 storage = this.storage;
                 cachedCard = this.cachedCard;
                 accountKey = this.accountKey;
@@ -90,11 +102,11 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                     try {
                         throw throwable;
                     } finally {
-                        CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                        AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                     }
                 }
                 if (!enabled) {
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                     return cachedCard;
                 }
                 // Checked outside the try; when the flag is off, this line is never reached.
@@ -108,15 +120,15 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
             case 3:
                 traceFrame = this.resource;
                 try {
-                    CoroutineUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
                     } finally {
-                        CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                        AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                     }
                 }
-                CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                 return null;
             case 1:
             case 2:
@@ -132,12 +144,12 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 cachedCard = (PatrickResultOrBuilder) this.firstArg;
                 storage = (PatrickStorage) this.resource;
                 try {
-                    CoroutineUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
                     } finally {
-                        CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                        AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                     }
                 }
                 break;
@@ -146,12 +158,12 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 newCard = this.firstArg;
                 traceFrame = this.resource;
                 try {
-                    CoroutineUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
                     } finally {
-                        CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                        AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                     }
                 }
                 break;
@@ -180,11 +192,11 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 try {
                     throw throwable;
                 } finally {
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                 }
             }
             if (!available) {
-                CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                 return cachedCard;
             }
         }
@@ -207,8 +219,8 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                             return coroutineSuspended;
                         }
                     } else {
-                        ((LoggingApi) PatrickStorage.LOG.atInfo()
-                                .at("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                        ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                 "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                 216, "PatrickStorage.kt"))
                                 .log(" No Self My Calling Card from cache or server. No update to CPG.");
@@ -216,8 +228,8 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 } else {
                     // A match is only logged; the account id, image and CPG steps still run.
                     if (CallUtils2.isSameCard(card, cachedCard)) {
-                        ((LoggingApi) PatrickStorage.LOG.atInfo()
-                                .at("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                        ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                 "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                 222, "PatrickStorage.kt"))
                                 .log("Same Self My Calling Card. No update to CPG.");
@@ -232,7 +244,7 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                     // needed for the image step.
                     this.newCard = card;
                     this.label = 4;
-                    value = FutureAwaiter.await(accountIdFuture, (Continuation) this);
+                    value = ListenableFutureKt.await(accountIdFuture, (Continuation) this);
                     if (value == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -242,11 +254,11 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 try {
                     throw throwable;
                 } finally {
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                 }
             }
             if (cachedCard == null) {
-                CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                 return null;
             }
         }
@@ -271,7 +283,7 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 try {
                     throw throwable;
                 } finally {
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                 }
             }
             if (value == coroutineSuspended) {
@@ -293,15 +305,15 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                         if (resultCase != 2) {
                             throw new UnknownOneofCaseException();
                         }
-                        ((LoggingApi) PatrickStorage.LOG.atSevere()
-                                .at("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                        ((GoogleLogger.Api) PatrickStorage.LOG.atSevere()
+                                .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                 "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                 245, "PatrickStorage.kt"))
                                 .log("Failed to save image file");
                     } else {
-                        LoggingApi warningApi = (LoggingApi) PatrickStorage.LOG.atWarning();
-                        ((LoggingApi) warningApi.withStackTrace(StackSize.MEDIUM)
-                                .at("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                        GoogleLogger.Api warningApi = (GoogleLogger.Api) PatrickStorage.LOG.atWarning();
+                        ((GoogleLogger.Api) warningApi.withStackTrace(StackSize.MEDIUM)
+                                .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                                 "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                                 241, "PatrickStorage.kt"))
                                 .log("The image URI on received MCC is missing");
@@ -319,7 +331,7 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                     this.label = 6;
                     // The CPG write runs on the background context, and its Boolean result says
                     // whether the card was stored.
-                    value = CoroutineUtils.withContext(storage.backgroundContext,
+                    value = BuildersKt.withContext(storage.backgroundContext,
                             new CpgCardWriter(storage, accountKey, simKey, savedCard, null, 0), (Continuation) this);
                     if (value == coroutineSuspended) {
                         return coroutineSuspended;
@@ -330,12 +342,12 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 try {
                     throw throwable;
                 } finally {
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                 }
             }
             // Any case other than 0 ends here with cachedCard.
             if (!imageSaved) {
-                CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                 return cachedCard;
             }
         }
@@ -346,8 +358,8 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
             try {
                 stored = ((Boolean) value).booleanValue();
                 if (!stored) {
-                    ((LoggingApi) PatrickStorage.LOG.atSevere()
-                            .at("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                    ((GoogleLogger.Api) PatrickStorage.LOG.atSevere()
+                            .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                             "processAndStoreSelfMyCallingCard$<anonymous>$<anonymous>",
                             257, "PatrickStorage.kt"))
                             .log("Failed to store Self My Calling Card in CPG.");
@@ -371,11 +383,11 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
                 try {
                     throw throwable;
                 } finally {
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                 }
             }
             if (!stored) {
-                CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                 return cachedCard;
             }
         }
@@ -393,10 +405,10 @@ final class SelfCallingCardProcessor extends SuspendLambda implements Function2 
             try {
                 throw throwable;
             } finally {
-                CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
             }
         }
-        CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+        AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
         return result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticEventData {
     public final CuiName cuiName;
     public final int interactionId;
@@ -21,7 +23,7 @@ public final class SemanticEventData {
             return false;
         }
         SemanticEventData semanticEventData = (SemanticEventData) obj;
-        if (!Checks.areEqual(this.cuiName, semanticEventData.cuiName) || this.interactionId != semanticEventData.interactionId || !Checks.areEqual(this.isEnabled, semanticEventData.isEnabled) || this.errorCode != semanticEventData.errorCode) {
+        if (!Intrinsics.areEqual(this.cuiName, semanticEventData.cuiName) || this.interactionId != semanticEventData.interactionId || !Intrinsics.areEqual(this.isEnabled, semanticEventData.isEnabled) || this.errorCode != semanticEventData.errorCode) {
             return false;
         }
         return true;

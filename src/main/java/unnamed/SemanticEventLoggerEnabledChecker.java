@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads enabledFlag on every evaluate call, so a flag change applies on the next check without
@@ -8,11 +10,11 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SemanticEventLoggerEnabledChecker implements BooleanCondition {
 
-    private static final aade LOGGER = aade.i("com/android/dialer/cui/impl/SemanticEventLoggerEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/cui/impl/SemanticEventLoggerEnabledFn");
     private final afjj enabledFlag;
 
     public SemanticEventLoggerEnabledChecker(afjj enableCuiSemanticLogger) {
-        afor.e(enableCuiSemanticLogger, "enableCuiSemanticLogger");
+        Intrinsics.checkNotNullParameter(enableCuiSemanticLogger, "enableCuiSemanticLogger");
         this.enabledFlag = enableCuiSemanticLogger;
     }
 
@@ -23,9 +25,9 @@ public final class SemanticEventLoggerEnabledChecker implements BooleanCondition
 
         // Logged on every false result, with 1 minute passed to g.
         if (!presentMaybe) {
-            ((aadb) ((aadb) LOGGER.b()).g(1, TimeUnit.MINUTES)
-                    .l("com/android/dialer/cui/impl/SemanticEventLoggerEnabledFn", "isEnabled", 21,
-                    "SemanticEventLoggerEnabledFn.kt")).u("Disabled by flag");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/cui/impl/SemanticEventLoggerEnabledFn", "isEnabled", 21,
+                    "SemanticEventLoggerEnabledFn.kt")).log("Disabled by flag");
         }
 
         return presentMaybe;

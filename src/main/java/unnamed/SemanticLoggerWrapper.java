@@ -4,19 +4,22 @@
  */
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticLoggerWrapper implements CuiEventHandler {
 	private final Lazy lazyLogger;
 	public final CallFeatures cuiSemanticLoggerFactory;
 	public final String uniqueCallId;
 
 	public SemanticLoggerWrapper(String uniqueCallId, CallFeatures cuiSemanticLoggerFactory) {
-		ProtoDefaults.checkNotNullParameter(uniqueCallId, "uniqueCallId");
-		ProtoDefaults.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+		Intrinsics.checkNotNullParameter(uniqueCallId, "uniqueCallId");
+		Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
 		this.uniqueCallId = uniqueCallId;
 		this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
 		// The deferred computation receives this wrapper and can therefore use uniqueCallId and
 		// the factory when it creates the handler.
-		this.lazyLogger = ProtoDefaults.lazy(new DeferredComputation(this, 15));
+		this.lazyLogger = LazyKt.lazy(new DeferredComputation(this, 15));
 	}
 
 	private CuiEventHandler getLogger() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SenarySessionContinuation extends SuspendContinuation {
 
   Object result;
@@ -9,7 +11,7 @@ final class SenarySessionContinuation extends SuspendContinuation {
   final SharpieLifecycleController this$0;
 
   public SenarySessionContinuation(SharpieLifecycleController sharpieLifecycleController,
-      aoqn continuation) {
+      Continuation continuation) {
     super(continuation);
     this.this$0 = sharpieLifecycleController;
   }

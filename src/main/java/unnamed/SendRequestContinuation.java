@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SendRequestContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendRequestContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public Object input;
@@ -10,7 +13,7 @@ public final class SendRequestContinuation extends ContinuationBase {
     public FlowValue flowValue;
     final WearMessageClient owner;
 
-    public SendRequestContinuation(WearMessageClient owner, CoroutineContinuation continuation) {
+    public SendRequestContinuation(WearMessageClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action with a fixed icon and caller-supplied text. Two actions are equal when their texts are
  * equal.
@@ -8,7 +10,7 @@ public final class SendSmsAction implements SearchAction {
     private final CharSequence text;
 
     public SendSmsAction(CharSequence text) {
-        aord.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +25,7 @@ public final class SendSmsAction implements SearchAction {
     }
 
     public final boolean equals(Object o) {
-        return this == o || (o instanceof SendSmsAction action && aord.n(this.text, (action).text));
+        return this == o || (o instanceof SendSmsAction action && Intrinsics.areEqual(this.text, (action).text));
     }
 
     public final int hashCode() {

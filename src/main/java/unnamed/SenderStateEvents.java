@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
+import java.util.Objects;
 
 import java.util.UUID;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One callback class serves many owner types. caseId decides which type owner is cast to and which
@@ -66,8 +69,8 @@ public final class SenderStateEvents implements SenderStateSource {
                 }
             case 6:
                 {
-                    ((LogBuilder) ((LogBuilder) AudioDetector.LOGGER.atDefaultLevel())
-                            .withLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100,
                             "AudioDetector.java")).log("activated");
                     AudioDetector detector = (AudioDetector) this.owner;
                     // Detection starts only when it is enabled and not already running. A repeated
@@ -102,9 +105,9 @@ public final class SenderStateEvents implements SenderStateSource {
                 }
             case 10:
                 {
-                    LogRecordBuilder logger = XatuController.LOGGER.atDefaultLevel();
+                    GoogleLogger.Api logger = XatuController.LOGGER.atDefaultLevel();
                     Object owner = this.owner;
-                    aitm site = LogKeys.DEFAULT_TAG;
+                    MetadataKey site = LogKeys.DEFAULT_TAG;
                     XatuController controller = (XatuController) owner;
                     String sessionId = controller.sessionId;
                     MiscUtils.logValueWithContext(logger, "[%s] activated", sessionId,
@@ -115,7 +118,7 @@ public final class SenderStateEvents implements SenderStateSource {
                     // up or fail the returned future.
                     ajii enrollmentStatus = settings.getEnrollmentStatus();
                     XatuCallbackDispatcher dispatcher = new XatuCallbackDispatcher(owner, 0);
-                    Executor3 executor = controller.executor;
+                    ListeningScheduledExecutorService executor = controller.executor;
                     FutureLogging.logOnFailure(314, aiwi.aU(enrollmentStatus, dispatcher, executor), "failed to log enrollment status");
                     FutureLogging.logOnFailure(315, aiwi.aU(settings.getShowAheadEnrollmentStatus(), new CallbackFunction(owner, 19), executor), "failed to log show ahead enrollment status");
                     FutureLogging.logOnFailure(313, aiwi.aU(settings.getAutomaticDisplayEnrollmentStatus(), new XatuCallbackDispatcher(owner, 2), executor), "failed to log automatic display enrollment status");
@@ -125,9 +128,9 @@ public final class SenderStateEvents implements SenderStateSource {
                     String s = UUID.randomUUID().toString();
                     ProtoFieldSetter2 setter = new ProtoFieldSetter2(s, 16);
                     controller.callStore.sessionState.publish(sessionId, setter);
-                    MessageBuilder builder = PersistedTree.DEFAULT_INSTANCE.builder();
+                    ProtoBuilder builder = PersistedTree.DEFAULT_INSTANCE.builder();
                     builder.ensureMutable();
-                    PersistedTree tree = (PersistedTree) builder.message;
+                    PersistedTree tree = (PersistedTree) builder.instance();
                     Objects.requireNonNull(s);
                     // Bit 1 marks cachePath as present. It is set together with the field so the
                     // built message carries the value.
@@ -142,8 +145,8 @@ public final class SenderStateEvents implements SenderStateSource {
                     // and ID writes above still run for a call the user already closed.
                     CallState3 state = CallState3.forNumber((callState == null ? CallStateMessage.DEFAULT_INSTANCE : callState).stateValue);
                     if ((state == null ? CallState3.UNRECOGNIZED : state) == CallState3.CLOSED) {
-                        ((LogBuilder) ((LogBuilder) XatuController.LOGGER.atDefaultLevel())
-                                .withLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallActivated", 253,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallActivated", 253,
                                 "XatuController.java")).log("Xatu already closed by user, won't start session");
                         return CompletedFutures.IMMEDIATE_VOID;
                     }

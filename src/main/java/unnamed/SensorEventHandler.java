@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.os.SystemClock;
+import com.google.common.util.concurrent.Futures;
 
 public final class SensorEventHandler implements SensorEventListener {
 
@@ -48,7 +50,7 @@ public final class SensorEventHandler implements SensorEventListener {
                   "com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker",
                   "setOrientation",
                   239,
-                  wwv.Y(
+                  Futures.submit(
                           new TaskRunnable2(accelerometerTracker, newOrientation, 7, null), accelerometerTracker.executor),
                   "Failed to set orientation.");
           return;
@@ -59,8 +61,8 @@ public final class SensorEventHandler implements SensorEventListener {
         TraceScope traceScope = pseudoProximityWakeLock.tracer.startTrace("PseudoProximityWakeLock.sensorEventListener.onSensorChanged");
         try {
           if (event.sensor.getType() != Sensor.TYPE_PROXIMITY) {
-            ((LogBuilder) ((LogBuilder) PseudoProximityWakeLock.logger.atInfo())
-                    .withSource("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock$1", "onSensorChanged", 61, "PseudoProximityWakeLock.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) PseudoProximityWakeLock.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock$1", "onSensorChanged", 61, "PseudoProximityWakeLock.java"))
                     .log("PseudoProximityWakeLock only targets values from the proximity sensor.");
           } else {
             float distance = event.values[0];
@@ -71,8 +73,8 @@ public final class SensorEventHandler implements SensorEventListener {
               pseudoProximityWakeLock.nearStateSink.propagate(ImmediateNull.INSTANCE);
             }
             if (!newValue) {
-              ((LogBuilder) ((LogBuilder) PseudoProximityWakeLock.logger.atInfo())
-                      .withSource("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "notifyStateChangeBasedOnSensorValue", 85, "PseudoProximityWakeLock.java"))
+              ((GoogleLogger.Api) ((GoogleLogger.Api) PseudoProximityWakeLock.logger.atInfo())
+                      .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "notifyStateChangeBasedOnSensorValue", 85, "PseudoProximityWakeLock.java"))
                       .log("unregistering listener because near becomes false.");
               pseudoProximityWakeLock.sensorManager.unregisterListener(pseudoProximityWakeLock.sensorListener);
             }
@@ -97,8 +99,8 @@ public final class SensorEventHandler implements SensorEventListener {
         ProximityTracker proximityTracker = (ProximityTracker) owner;
         long now = SystemClock.elapsedRealtime();
         if (isInVisibleRange) {
-          ((LogBuilder) ProximityTracker.logger.atInfo()
-                  .withSource("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 67, "ProximityTracker.kt"))
+          ((GoogleLogger.Api) ProximityTracker.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 67, "ProximityTracker.kt"))
                   .log("Proximity sensor event: NEAR");
           ProximityReadings.fromDistance(event.values[0]);
           proximityTracker.recorder.reportOpen();
@@ -111,8 +113,8 @@ public final class SensorEventHandler implements SensorEventListener {
           proximityTracker.state = 2;
           return;
         } else {
-          ((LogBuilder) ProximityTracker.logger.atInfo()
-                  .withSource("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 84, "ProximityTracker.kt"))
+          ((GoogleLogger.Api) ProximityTracker.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$sensorEventListener$1", "onSensorChanged", 84, "ProximityTracker.kt"))
                   .log("Proximity sensor event: FAR");
           ProximityReadings.fromDistance(event.values[0]);
           proximityTracker.recorder.reportOpen();

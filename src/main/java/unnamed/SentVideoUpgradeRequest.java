@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-public final class SentVideoUpgradeRequest extends aneq {
+public final class SentVideoUpgradeRequest extends AbstractProducesMethodProducer {
 
-    private final anek requestProvider;
-    private final anek capabilityProvider;
+    private final Producer requestProvider;
+    private final Producer capabilityProvider;
 
     public SentVideoUpgradeRequest(
-        aned scheduler,
-        aned dispatcher,
-        anek requestProvider,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer requestProvider,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(SentVideoUpgradeRequest.class), scheduler);
-        this.requestProvider = anew.b(requestProvider);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(SentVideoUpgradeRequest.class), scheduler);
+        this.requestProvider = Producers.nonCancellationPropagatingViewOf(requestProvider);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final ScopedDiffRecorder recorder = (ScopedDiffRecorder) fav.get(1);
         final CallStateFlags request = (CallStateFlags) fav.get(0);
@@ -32,11 +38,11 @@ public final class SentVideoUpgradeRequest extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek rp = requestProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer rp = requestProvider;
         // The request is position 0 and the recorder position 1. b() reads index 1 first, but the
         // positions come from this order.
-        return aibo.am(rp.d(), cpvp.d());
+        return aibo.am(rp.get(), cpvp.get());
     }
 }

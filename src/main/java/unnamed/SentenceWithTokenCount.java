@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a sentence's text with its token count. When TranscriptWindow trims the first
  * sentence, it replaces the instance rather than editing it.
@@ -9,7 +11,7 @@ public final class SentenceWithTokenCount {
    public final int tokenCount;
 
    public SentenceWithTokenCount(String originalText, int tokenCount) {
-      aord.f(originalText, "originalText");
+      Intrinsics.checkNotNullParameter(originalText, "originalText");
       this.originalText = originalText;
       this.tokenCount = tokenCount;
    }
@@ -21,7 +23,7 @@ public final class SentenceWithTokenCount {
          label28: {
             if (other instanceof SentenceWithTokenCount) {
                SentenceWithTokenCount that = (SentenceWithTokenCount)other;
-               if (aord.n(this.originalText, that.originalText) && this.tokenCount == that.tokenCount) {
+               if (Intrinsics.areEqual(this.originalText, that.originalText) && this.tokenCount == that.tokenCount) {
                   break label28;
                }
             }

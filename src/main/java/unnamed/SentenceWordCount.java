@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing one sentence with its word count. Both equals and hashCode use the two fields.
  */
@@ -8,7 +10,7 @@ public final class SentenceWordCount {
    public final int wordCount;
 
    public SentenceWordCount(String sentence, int wordCount) {
-      aord.f(sentence, "sentence");
+      Intrinsics.checkNotNullParameter(sentence, "sentence");
       this.sentence = sentence;
       this.wordCount = wordCount;
    }
@@ -20,7 +22,7 @@ public final class SentenceWordCount {
          label28: {
             if (other instanceof SentenceWordCount) {
                SentenceWordCount that = (SentenceWordCount)other;
-               if (aord.n(this.sentence, that.sentence) && this.wordCount == that.wordCount) {
+               if (Intrinsics.areEqual(this.sentence, that.sentence) && this.wordCount == that.wordCount) {
                   break label28;
                }
             }

@@ -1,9 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
-final class SeparateSessionStarter extends SuspendLambda implements Function2 {
+final class SeparateSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     final List audioListeners;
     final CallAudioReader reader;
     final FeatureKey feature;
@@ -115,7 +127,7 @@ final class SeparateSessionStarter extends SuspendLambda implements Function2 {
                 // Both listener kinds must be present exactly once. Otherwise this fails before
                 // any tee is created.
                 if (aggregatedAudioListener == null || aggregatedAudioListener2 == null) {
-                    ((aadb) ((aadb) CallAudioReader.logger.c()).m(aaeh.MEDIUM).l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startForSeparateDownlinkAndUplinkWithSingleSessionSupport$2", "invokeSuspend", 374, "AudioPrismCallAudioReaderImpl.kt")).u("running feature has not provided a dual channel audio listener for audio data");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startForSeparateDownlinkAndUplinkWithSingleSessionSupport$2", "invokeSuspend", 374, "AudioPrismCallAudioReaderImpl.kt")).log("running feature has not provided a dual channel audio listener for audio data");
                     return CallAudioResult.RESULT_FAILURE_NO_LISTENER_PROVIDED;
                 }
                 CallAudioReader callAudioReader2 = this.reader;
@@ -136,7 +148,7 @@ final class SeparateSessionStarter extends SuspendLambda implements Function2 {
             }
             AudioTeeImpl audioTeeImpl = (AudioTeeImpl) downlinkRead;
             if (audioTeeImpl == null) {
-                ((aadb) ((aadb) CallAudioReader.logger.c()).m(aaeh.MEDIUM).l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startForSeparateDownlinkAndUplinkWithSingleSessionSupport$2", "invokeSuspend", 379, "AudioPrismCallAudioReaderImpl.kt")).u("call downlink audio absent");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startForSeparateDownlinkAndUplinkWithSingleSessionSupport$2", "invokeSuspend", 379, "AudioPrismCallAudioReaderImpl.kt")).log("call downlink audio absent");
                 return CallAudioResult.RESULT_FAILURE_AUDIO_FRAMEWORK_ERROR;
             }
             CallAudioReader callAudioReader3 = this.reader;
@@ -154,7 +166,7 @@ final class SeparateSessionStarter extends SuspendLambda implements Function2 {
         }
         AudioTeeImpl audioTeeImpl2 = (AudioTeeImpl) uplinkAudio;
         if (audioTeeImpl2 == null) {
-            ((aadb) ((aadb) CallAudioReader.logger.c()).m(aaeh.MEDIUM).l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startForSeparateDownlinkAndUplinkWithSingleSessionSupport$2", "invokeSuspend", 384, "AudioPrismCallAudioReaderImpl.kt")).u("call uplink audio absent");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$startForSeparateDownlinkAndUplinkWithSingleSessionSupport$2", "invokeSuspend", 384, "AudioPrismCallAudioReaderImpl.kt")).log("call uplink audio absent");
             return CallAudioResult.RESULT_FAILURE_AUDIO_FRAMEWORK_ERROR;
         }
 
@@ -167,15 +179,15 @@ final class SeparateSessionStarter extends SuspendLambda implements Function2 {
         CoroutineScope lightweightScope =
                 callAudioReader4.lightweightScope;
         Deferred downlinkJob =
-                afom.h(lightweightScope, null, downlinkBlock, 3);
+                BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downlinkBlock);
         AggregatedAudioListener aggregatedAudioListener3 = (AggregatedAudioListener) uplinkListener;
         Deferred uplinkJob =
-                afom.h(lightweightScope, null, new SuspendBlock(callAudioReader4, audioTeeImpl2, aggregatedAudioListener3, null, 9, null), 3);
+                BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(callAudioReader4, audioTeeImpl2, aggregatedAudioListener3, null, 9, null));
         // teeJob completes only after both reader jobs have delivered, first downlink then uplink.
         // A non-null teeJob is what the "already running" check in StartCoroutine tests.
         callAudioReader4.teeJob =
-                afom.h(lightweightScope, null, new PairCollector(downlinkJob,
-                        uplinkJob, null), 3);
+                BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairCollector(downlinkJob,
+                        uplinkJob, null));
         // The session handler is tied to the combined job, not to either reader job alone.
         callAudioReader4.launchStream(callAudioReader4.teeJob, this.feature, this.sessionHandler);
         return CallAudioResult.RESULT_SUCCESS;

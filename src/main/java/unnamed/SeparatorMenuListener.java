@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overflow-menu callback for the dialpad. It inserts a pause (',') or a wait (';') at the cursor
@@ -32,13 +33,13 @@ final class SeparatorMenuListener implements gb {
             final PreCallDialpadInputRenderer inputRenderer = ((PreCallDialpadOverflowMenuRenderer) target).inputRenderer;
             EditText digits;
             if ((digits = inputRenderer.digitsView) == null) {
-                afor.i("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits = null;
             }
             final int selectionStart = digits.getSelectionStart();
             EditText digits2;
             if ((digits2 = inputRenderer.digitsView) == null) {
-                afor.i("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits2 = null;
             }
             final int selectionEnd = digits2.getSelectionEnd();
@@ -50,13 +51,13 @@ final class SeparatorMenuListener implements gb {
             if (min == -1) {
                 EditText digits3;
                 if ((digits3 = inputRenderer.digitsView) == null) {
-                    afor.i("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits3 = null;
                 }
                 min = digits3.length();
                 EditText digits4;
                 if ((digits4 = inputRenderer.digitsView) == null) {
-                    afor.i("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits4 = null;
                 }
                 max = digits4.length();
@@ -68,7 +69,7 @@ final class SeparatorMenuListener implements gb {
             }
             EditText digits5;
             if ((digits5 = inputRenderer.digitsView) == null) {
-                afor.i("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits5 = null;
             }
             // With no range selected (min == max) this is a plain insert at the cursor.
@@ -78,7 +79,7 @@ final class SeparatorMenuListener implements gb {
             if (min != max) {
                 final EditText digits6 = inputRenderer.digitsView;
                 if (digits6 == null) {
-                    afor.i("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                 } else {
                     editText = digits6;
                 }
@@ -90,13 +91,13 @@ final class SeparatorMenuListener implements gb {
             final PreCallDialpadInputRenderer inputRenderer2 = ((PreCallDialpadOverflowMenuRenderer) target).inputRenderer;
             EditText digits7;
             if ((digits7 = inputRenderer2.digitsView) == null) {
-                afor.i("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits7 = null;
             }
             final int selectionStart2 = digits7.getSelectionStart();
             EditText digits8;
             if ((digits8 = inputRenderer2.digitsView) == null) {
-                afor.i("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits8 = null;
             }
             final int selectionEnd2 = digits8.getSelectionEnd();
@@ -106,13 +107,13 @@ final class SeparatorMenuListener implements gb {
             if (min2 == -1) {
                 EditText digits9;
                 if ((digits9 = inputRenderer2.digitsView) == null) {
-                    afor.i("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits9 = null;
                 }
                 min2 = digits9.length();
                 EditText digits10;
                 if ((digits10 = inputRenderer2.digitsView) == null) {
-                    afor.i("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits10 = null;
                 }
                 max2 = digits10.length();
@@ -121,7 +122,7 @@ final class SeparatorMenuListener implements gb {
             if (min2 != 0) {
                 EditText digits11;
                 if ((digits11 = inputRenderer2.digitsView) == null) {
-                    afor.i("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits11 = null;
                 }
                 final int previous = min2 - 1;
@@ -129,7 +130,7 @@ final class SeparatorMenuListener implements gb {
                 if (digits11.getText().charAt(previous) != ';') {
                     EditText digits12;
                     if ((digits12 = inputRenderer2.digitsView) == null) {
-                        afor.i("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                         digits12 = null;
                     }
                     // The character after the selection exists only when the length exceeds max2.
@@ -137,7 +138,7 @@ final class SeparatorMenuListener implements gb {
                     if (digits12.length() > max2) {
                         EditText digits13;
                         if ((digits13 = inputRenderer2.digitsView) == null) {
-                            afor.i("digits");
+                            Intrinsics.throwUninitializedPropertyAccessException("digits");
                             digits13 = null;
                         }
                         if (digits13.getText().charAt(max2) == ';') {
@@ -146,14 +147,14 @@ final class SeparatorMenuListener implements gb {
                     }
                     EditText digits14;
                     if ((digits14 = inputRenderer2.digitsView) == null) {
-                        afor.i("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                         digits14 = null;
                     }
                     digits14.getText().replace(min2, max2, ";");
                     if (min2 != max2) {
                         final EditText digits15 = inputRenderer2.digitsView;
                         if (digits15 == null) {
-                            afor.i("digits");
+                            Intrinsics.throwUninitializedPropertyAccessException("digits");
                         } else {
                             editText = digits15;
                         }

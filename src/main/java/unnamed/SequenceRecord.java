@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SequenceRecord extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SequenceRecord extends GeneratedMessageLite<SequenceRecord, ProtoBuilder<SequenceRecord>> implements MessageLiteOrBuilder {
     public static final SequenceRecord DEFAULT_INSTANCE;
     public int count;
     public int flags;
@@ -11,35 +15,37 @@ public final class SequenceRecord extends ProtoMessage2 implements MessageLiteOr
     public Object payload;
     public String title;
     public String description;
-    public ProtoList tags;
+    public Internal.ProtobufList tags;
 
     static {
         SequenceRecord sequenceRecord = new SequenceRecord();
         DEFAULT_INSTANCE = sequenceRecord;
-        ProtoMessage2.registerDefaultInstance(SequenceRecord.class, sequenceRecord);
+        GeneratedMessageLite.registerDefaultInstance(SequenceRecord.class, sequenceRecord);
     }
 
     private SequenceRecord() {
         this.version = 0;
         this.title = "";
         this.description = "";
-        this.tags = EmptyLists.EMPTY_LIST;
+        this.tags = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", SampleKind.class, RangeSpec.class, PagedResult.class, MetaSpec.class, "", "", "", Attribute.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", SampleKind.class, RangeSpec.class, PagedResult.class, MetaSpec.class, "", "", "", Attribute.class, ""});
             case 3:
                 return new SequenceRecord();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(SequenceRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for answerCall. It stores the delivered result, then re-enters answerCall, which
  * continues from the stored label.
  */
-final class SequencerTaskContinuation extends ContinuationImplBase {
+final class SequencerTaskContinuation extends ContinuationImpl {
    Object result;
    int label;
    // Locals of answerCall kept across suspension.

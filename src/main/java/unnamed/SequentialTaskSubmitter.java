@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
  */
 public final class SequentialTaskSubmitter {
 
-  public static final aisw LOGGER = aisw.i("com/google/android/libraries/micore/telephony/common/infra/SequentialTaskSubmitter");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/infra/SequentialTaskSubmitter");
 
   private final ajil executor;
   private final Queue queue;
@@ -69,11 +69,11 @@ public final class SequentialTaskSubmitter {
   }
 
   public final synchronized void removeByTag(Object tag) {
-    Collection$_EL.stream(queue)
+    queue.stream()
         .filter(new PredicateWrapper2(tag, 13))
         .forEach(new TaskConsumer(17));
 
-    Collection$_EL.removeIf(queue, new PredicateWrapper2(tag, 14));
+    queue.removeIf(new PredicateWrapper2(tag, 14));
 
   }
 

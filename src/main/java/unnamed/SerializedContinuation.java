@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame that keeps the state of SharedUtilsKt.readAllChunks across suspensions. The function is
  * re-entered with this frame and a null argument.
  */
-public final class SerializedContinuation extends CoroutineFrame {
+public final class SerializedContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object savedOther;
     public Object input;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Immutable value pair. Both fields are required, and equality compares both.
  */
 public final class ServerAudioPayload {
   public final String mimeType;
 
-  public final alhd bytes;
+  public final Internal.ProtobufList bytes;
 
-  public ServerAudioPayload(String mimeType, alhd bytes) {
+  public ServerAudioPayload(String mimeType, Internal.ProtobufList bytes) {
     // Nulls are rejected here, so equals, hashCode and toString can use the fields without checks.
     if (mimeType == null) {
       throw new NullPointerException("Null mimeType");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ServerConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ServerConfig2 extends GeneratedMessageLite<ServerConfig2, ProtoBuilder<ServerConfig2>> implements MessageLiteOrBuilder
 {
     public static final ServerConfig2 DEFAULT_INSTANCE;
     public String host;
@@ -18,7 +21,8 @@ public final class ServerConfig2 extends GeneratedMessageLite implements Message
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -30,10 +34,10 @@ public final class ServerConfig2 extends GeneratedMessageLite implements Message
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(ServerConfig2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return newMessageInfo(ServerConfig2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 4: {
-                return new alfk(ServerConfig2.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ServerConfig2.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ServerConfig2();
@@ -42,7 +46,7 @@ public final class ServerConfig2 extends GeneratedMessageLite implements Message
                 return ServerConfig2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(ServerConfig2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

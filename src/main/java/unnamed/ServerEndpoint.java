@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ServerEndpoint extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ServerEndpoint extends GeneratedMessageLite<ServerEndpoint, ProtoBuilder<ServerEndpoint>> implements MessageLiteOrBuilder {
     public static final ServerEndpoint DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public String host;
     public String path;
 
     static {
         ServerEndpoint serverEndpoint = new ServerEndpoint();
         DEFAULT_INSTANCE = serverEndpoint;
-        acjd.Q(ServerEndpoint.class, serverEndpoint);
+        GeneratedMessageLite.registerDefaultInstance(ServerEndpoint.class, serverEndpoint);
     }
 
     private ServerEndpoint() {
@@ -19,28 +23,29 @@ public final class ServerEndpoint extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
                 ServerEndpoint serverEndpoint = DEFAULT_INSTANCE;
-                return new ackz(serverEndpoint, "", objects);
+                return newMessageInfo(serverEndpoint, "", objects);
             case 3:
                 return new ServerEndpoint();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (ServerEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

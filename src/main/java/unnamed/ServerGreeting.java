@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.OptionalLong;
+import java.util.OptionalLong;
 
 /**
  * Value object compared field by field. It has no null checks, so callers must pass non-null

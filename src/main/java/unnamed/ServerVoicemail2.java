@@ -6,11 +6,11 @@ public final class ServerVoicemail2 implements ServerVoicemail {
     public final long createdAtEpochMillisecond;
     public final long durationSecond;
     public final boolean isRead;
-    public final j$.util.Optional audioUrl;
-    private final j$.util.Optional transcriptionUrl;
+    public final java.util.Optional audioUrl;
+    private final java.util.Optional transcriptionUrl;
 
     public ServerVoicemail2(String objectId, String fromNumber, long createdAtEpochMillisecond, long durationSecond,
-                            boolean isRead, j$.util.Optional audioUrl, j$.util.Optional transcriptionUrl) {
+                            boolean isRead, java.util.Optional audioUrl, java.util.Optional transcriptionUrl) {
         this.objectId = objectId;
         this.fromNumber = fromNumber;
         this.createdAtEpochMillisecond = createdAtEpochMillisecond;
@@ -62,8 +62,8 @@ public final class ServerVoicemail2 implements ServerVoicemail {
 
     @Override
     public final String toString() {
-        j$.util.Optional optional = this.transcriptionUrl;
-        j$.util.Optional optional2 = this.audioUrl;
+        java.util.Optional optional = this.transcriptionUrl;
+        java.util.Optional optional2 = this.audioUrl;
         long j = this.durationSecond;
         long j2 = this.createdAtEpochMillisecond;
         boolean z = this.isRead;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A voicemail as described by the server. */
 public final class ServerVoicemail3 implements Voicemail {

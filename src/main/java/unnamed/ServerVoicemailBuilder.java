@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mutable builder for ServerVoicemail2. A primitive field cannot show "unset" by being null, so

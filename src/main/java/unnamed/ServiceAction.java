@@ -1,7 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Runs one of several actions on its target, selected by the case id. */
 public final class ServiceAction implements Executable {
@@ -23,10 +28,10 @@ public final class ServiceAction implements Executable {
           case 2:
               DisplayStateTracker displayStateTracker = (DisplayStateTracker) target;
               PostCallPromoContinuation postCallPromoContinuation = new PostCallPromoContinuation(displayStateTracker, null, 16, null);
-              return CoroutineAwaiter.launchFuture(displayStateTracker.lightweightScope, 0, postCallPromoContinuation, 3);
+              return ListenableFutureKt.future(displayStateTracker.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, postCallPromoContinuation);
           // Every id other than 0, 1 or 2 lands here and treats target as a XatuController.
           default:
-              LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) XatuController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag)).withSourceLocation("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 264, "XatuController.java");
+              GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 264, "XatuController.java");
               XatuController xatuController = (XatuController) target;
               logBuilder.log("[%s] deactivated", xatuController.sessionName);
               return xatuController.stopSession(new XatuControllerStopParams(EndCause.CALL_DEACTIVATED, Optional.empty()));

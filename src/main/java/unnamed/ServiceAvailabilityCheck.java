@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceAvailabilityCheck implements Callable {
 
@@ -17,7 +18,7 @@ public final class ServiceAvailabilityCheck implements Callable {
     public final Object call() {
         String defaultValue = AuthConstants.DEFAULT_VALUE;
         Context context = this.owner.context;
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         AccountIdResolver.ensureAvailable(context, 11400000);
         String packageName = context.getApplicationInfo().packageName;
         PackageQuery query = new PackageQuery(packageName, context);

@@ -1,32 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ServiceBinderFuture extends AbstractFutureProducer {
-  private final DependencyHolder firstDependency;
-  private final DependencyHolder secondDependency;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ServiceBinderFuture extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
   public ServiceBinderFuture(
-      ProducerScope voiceModule,
-      ProducerScope callScopeModule,
-      DependencyHolder openCallScopeSet,
-      DependencyHolder openCallScopeSpecifiers) {
+      Provider voiceModule,
+      Provider callScopeModule,
+      Producer openCallScopeSet,
+      Producer openCallScopeSpecifiers) {
     // Order differs from the parameters: the call scope module goes first, the voice module last.
     super(
         callScopeModule,
-        new ClassKey(ServiceBinderFuture.class),
+        ProducerToken.create(ServiceBinderFuture.class),
         voiceModule);
-    this.firstDependency = Dependencies.wrap(openCallScopeSet);
-    this.secondDependency = Dependencies.wrap(openCallScopeSpecifiers);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(openCallScopeSet);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(openCallScopeSpecifiers);
   }
 
   @Override
-  public final aasm produce(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     return UtilsKt.toFuture(o);
   }
 
   @Override
-  protected final aasm createFuture() {
+  protected final ListenableFuture collectDependencies() {
     // Both dependencies are resolved on each call and passed together. produce then wraps the
     // combined value as a future.
-    return aagt.M(this.firstDependency.resolve(), this.secondDependency.resolve());
+    return aagt.M(this.firstDependency.get(), this.secondDependency.get());
   }
 }

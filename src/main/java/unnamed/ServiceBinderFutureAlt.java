@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ServiceBinderFutureAlt extends AbstractFutureProducer {
-  private final DependencyHolder firstDependency;
-  private final DependencyHolder secondDependency;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ServiceBinderFutureAlt extends AbstractProducesMethodProducer {
+  private final Producer firstDependency;
+  private final Producer secondDependency;
 
   public ServiceBinderFutureAlt(
-      ProducerScope voiceModule,
-      ProducerScope callScopeModule,
-      DependencyHolder openCallScopeSet,
-      DependencyHolder openCallScopeSpecifiers) {
+      Provider voiceModule,
+      Provider callScopeModule,
+      Producer openCallScopeSet,
+      Producer openCallScopeSpecifiers) {
 
     // Same argument order as ServiceBinderFuture: call scope module first, voice module last.
     super(
         callScopeModule,
-        new ClassKey(ServiceBinderFutureAlt.class),
+        ProducerToken.create(ServiceBinderFutureAlt.class),
         voiceModule);
 
-    this.firstDependency = Dependencies.wrap(openCallScopeSet);
-    this.secondDependency = Dependencies.wrap(openCallScopeSpecifiers);
+    this.firstDependency = Producers.nonCancellationPropagatingViewOf(openCallScopeSet);
+    this.secondDependency = Producers.nonCancellationPropagatingViewOf(openCallScopeSpecifiers);
   }
 
   @Override
-  public final aasm produce(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     return UtilsKt.toFuture(o);
   }
 
   @Override
-  protected final aasm createFuture() {
+  protected final ListenableFuture collectDependencies() {
     // Behaves like ServiceBinderFuture: both dependencies are resolved on each call and combined.
     // Only the class key differs.
-    DependencyHolder secondDependency = this.secondDependency;
+    Producer secondDependency = this.secondDependency;
 
-    return aagt.M(this.firstDependency.resolve(), secondDependency.resolve());
+    return aagt.M(this.firstDependency.get(), secondDependency.get());
   }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.SystemClock
 import android.telecom.PhoneAccountHandle
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.IOException
 import java.lang.reflect.Constructor
 import java.util.ArrayList
@@ -15,6 +15,11 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class ServiceBundle {
 
@@ -24,7 +29,7 @@ class ServiceBundle {
     @JvmField
     val primary: Any?
 
-    constructor(executor: aasp?, value: Any?) {
+    constructor(executor: ListeningExecutorService?, value: Any?) {
         this.primary = executor
         this.secondary = value
     }
@@ -61,7 +66,7 @@ class ServiceBundle {
         return null
     }
 
-    fun submitTask(audioFileInfo: AudioFileInfo?): aasm<*> {
+    fun submitTask(audioFileInfo: AudioFileInfo?): ListenableFuture<*> {
         val asyncFunction =
             zix.k(
                 CallLogTask(
@@ -71,42 +76,42 @@ class ServiceBundle {
                     null
                 )
             )
-        return zka.g((this.primary as aasp).submit(asyncFunction))
+        return FluentFuture.from((this.primary as ListeningExecutorService).submit(asyncFunction))
     }
 
-    fun queryByName(name: String?): aasm<*> {
+    fun queryByName(name: String?): ListenableFuture<*> {
         val task = zix.c(StoreUpdate(name, 2))
         return (this.secondary as ProtoStore).updateData(task, this.primary as Executor)
     }
 
-    fun queryBySet(numbers: Set<*>?): aasm<*> {
+    fun queryBySet(numbers: Set<*>?): ListenableFuture<*> {
         val task = zix.c(StoreUpdate(numbers, 5))
         return (this.secondary as ProtoStore).updateData(task, this.primary as Executor)
     }
 
-    fun getAll(): aasm<*> {
-        return wwv.ab(
+    fun getAll(): ListenableFuture<*> {
+        return Futures.transform(
             (this.secondary as ProtoStore).getData(), CallRecordingTransforms(10), this.primary as Executor
         )
     }
 
-    fun getAllMapped(): aasm<*> {
-        return wwv.ab(getAll(), CallRecordingTransforms(5), this.primary as Executor)
+    fun getAllMapped(): ListenableFuture<*> {
+        return Futures.transform(getAll(), CallRecordingTransforms(5), this.primary as Executor)
     }
 
-    fun updateFlag(consentedMutableCallServices: Boolean): aasm<*> {
+    fun updateFlag(consentedMutableCallServices: Boolean): ListenableFuture<*> {
         val consentedMutableCallService = zix.c(
             MessageFeatureMapper(consentedMutableCallServices, 2)
         )
         return (this.secondary as ProtoStore).updateData(consentedMutableCallService, primary as Executor)
     }
 
-    fun clearAll(): aasm<*> {
+    fun clearAll(): ListenableFuture<*> {
         val task = zix.c(CallRecordingTransforms(11))
         return (this.secondary as ProtoStore).updateData(task, this.primary as Executor)
     }
 
-    fun updateItem(recordingDisclosure: CallRecordingDisclosureType?): aasm<*> {
+    fun updateItem(recordingDisclosure: CallRecordingDisclosureType?): ListenableFuture<*> {
         val consentedMutableCallService = zix.c(StoreUpdate(recordingDisclosure, 3))
         return (this.secondary as ProtoStore).updateData(consentedMutableCallService, primary as Executor)
     }
@@ -151,9 +156,9 @@ class ServiceBundle {
         return findDisclosureText(texts, state)
     }
 
-    fun buildTextEntries(state: CallLogEntry): zxk<*> {
+    fun buildTextEntries(state: CallLogEntry): ImmutableList<*> {
         zxk.d
-        val builder = zxf<ScreeningProto>()
+        val builder = ImmutableList.Builder<ScreeningProto>()
         for (textEntry: ConsentEntry in (primary as ConsentTextConfig).consentEntries) {
             // Only the first text of an entry that applies to the state is used.
             var text: Optional<ConsentText> = Optional.empty<ConsentText>()
@@ -216,8 +221,8 @@ class ServiceBundle {
         return (primary as ConsentTextConfig).label
     }
 
-    fun loadAsync(context: String?): aasm<*> {
-        return wwv.Y(
+    fun loadAsync(context: String?): ListenableFuture<*> {
+        return Futures.submit(
             PrewarmHolder(
                 this,
                 context,
@@ -225,7 +230,7 @@ class ServiceBundle {
             ), this.primary as Executor)
     }
 
-    fun launchCollection(): aasm<*> {
+    fun launchCollection(): ListenableFuture<*> {
         return afom.M(
             this.secondary as afsr,
             null,
@@ -382,7 +387,7 @@ class ServiceBundle {
         this.primary = preWarmer
     }
 
-    constructor(context: Context?, executor: aasp?) {
+    constructor(context: Context?, executor: ListeningExecutorService?) {
         this.secondary = context
         this.primary = executor
     }
@@ -473,7 +478,7 @@ class ServiceBundle {
         this.secondary = tracks
     }
 
-    constructor(executor: aasp?, unused: ByteArray?) {
+    constructor(executor: ListeningExecutorService?, unused: ByteArray?) {
         this.primary = ArrayList<Any?>()
         this.secondary = executor
     }
@@ -483,7 +488,7 @@ class ServiceBundle {
         this.secondary = secondary
     }
 
-    constructor(executor: aasp?) {
+    constructor(executor: ListeningExecutorService?) {
         this.secondary = HashSet<Any?>()
         this.primary = aata(executor)
     }

@@ -6,17 +6,27 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class ServiceCallLambda extends aoij implements aojp {
+final class ServiceCallLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FeatureService service;
     final Object input;
     final Consumer onSuccess;
-    final aojl mapper;
+    final Function1 mapper;
     final Consumer onError;
 
-    public ServiceCallLambda(FeatureService featureService, Object obj, Consumer consumer, aojl resultMapper, Consumer consumer2, aohp continuation) {
+    public ServiceCallLambda(FeatureService featureService, Object obj, Consumer consumer, Function1 resultMapper, Consumer consumer2, Continuation continuation) {
         super(2, continuation);
         this.service = featureService;
         this.input = obj;
@@ -29,28 +39,28 @@ final class ServiceCallLambda extends aoij implements aojp {
      * Creates a fresh instance bound to the continuation and runs it from label 0 with aofk.a.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aohp continuation = c((aoos) obj, (aohp) obj2);
-        aofk unit = aofk.a;
-        return ((ServiceCallLambda) continuation).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ServiceCallLambda) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Throwable error;
             // Every failure breaks out of this block into the shared error path below, whether it
             // comes from starting the call, from resuming, from mapper or from onSuccess.
             attempt: {
                 if (this.label == 0) {
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         aiyp future = this.service.runInference(this.input);
                         // label is set before awaiting, so a resume takes the else branch. The
                         // COROUTINE_SUSPENDED sentinel is returned unchanged.
                         this.label = 1;
-                        obj = aokx.an(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -60,7 +70,7 @@ final class ServiceCallLambda extends aoij implements aojp {
                     }
                 } else {
                     try {
-                        aokj.dh(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         error = th;
                         break attempt;
@@ -68,7 +78,7 @@ final class ServiceCallLambda extends aoij implements aojp {
                 }
                 try {
                     // Success returns null after handing the mapped value to onSuccess.
-                    aa$$ExternalSyntheticApiModelOutline1.m(this.onSuccess, this.mapper.a(obj));
+                    this.onSuccess.accept(this.mapper.invoke(obj));
                     return null;
                 } catch (Throwable th) {
                     error = th;
@@ -83,7 +93,7 @@ final class ServiceCallLambda extends aoij implements aojp {
             // Example: code 9 gives BUSY.
             if (error instanceof AiCoreException) {
                 int code = ((AiCoreException) error).errorCode;
-                ((aiiv) CallTranscriptStore.logger.d().l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient$Companion", "toInferenceErrorType", 392, "AndroidDuplexAiCoreClient.kt")).w("AiCore inference error code: %s", code);
+                ((GoogleLogger.Api) CallTranscriptStore.logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient$Companion", "toInferenceErrorType", 392, "AndroidDuplexAiCoreClient.kt")).log("AiCore inference error code: %s", code);
                 switch (code) {
                     case 4:
                         errorType = InferenceErrorType.INPUT_SAFETY_ERROR;
@@ -102,12 +112,12 @@ final class ServiceCallLambda extends aoij implements aojp {
                         break;
                 }
             } else {
-                ((aiiv) ((aiiv) CallTranscriptStore.logger.d()).k(error).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient$Companion", "toInferenceErrorType", 388, "AndroidDuplexAiCoreClient.kt")).v("Unexpected AiCore inferecne error.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallTranscriptStore.logger.atWarning()).withCause(error).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient$Companion", "toInferenceErrorType", 388, "AndroidDuplexAiCoreClient.kt")).log("Unexpected AiCore inferecne error.");
                 errorType = InferenceErrorType.UNKNOWN_ERROR_TYPE;
             }
             // onError runs before the rethrow. The outer catch then passes the same throwable out
             // through sneakyThrow, so the coroutine fails with the original error.
-            aa$$ExternalSyntheticApiModelOutline1.m(consumer, errorType);
+            consumer.accept(errorType);
             throw error;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -115,7 +125,7 @@ final class ServiceCallLambda extends aoij implements aojp {
     }
 
     @Override
-    public final aohp c(Object obj, aohp continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServiceCallLambda(this.service, this.input, this.onSuccess, this.mapper, this.onError, continuation);
     }
 

@@ -1,6 +1,14 @@
 package unnamed;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+
+import com.google.protobuf.Internal;
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.abuse.hades.tartarus.core.images.U;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Objects;
 import java.util.Set;
 import java.util.Map;
@@ -24,8 +32,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import android.hardware.camera2.CameraManager;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 import android.hardware.display.DisplayManager;
 import com.android.dialer.audioresampler.impl.AudioResamplerImpl;
 import android.net.ConnectivityManager;
@@ -35,6 +42,18 @@ import com.android.dialer.theme.base.ThemeSettingReceiver;
 import android.os.Vibrator;
 import android.telephony.SubscriptionManager;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.manager.RequestTracker;
 
 /**
  * Final class, so no subclass can add or override members. Each field holds one Provider reference
@@ -1210,11 +1229,11 @@ public final class ServiceComponent extends BaseComponent {
 
     final DependencyProvider themeScope;
 
-    final DependencyProvider crashReporterProvider;
+    final Provider crashReporterProvider;
 
     final DependencyProvider calendarScope;
 
-    final DependencyProvider mailScope;
+    final Provider mailScope;
 
     final DependencyProvider idleScope;
 
@@ -1222,7 +1241,7 @@ public final class ServiceComponent extends BaseComponent {
      * Declared as a separate field from idleScope. Nothing in this file makes the two hold the
      * same object, so neither can stand in for the other.
      */
-    final DependencyProvider idleScopeAlias;
+    final Provider idleScopeAlias;
 
     final DependencyProvider charlieUpperXrayProvider;
 
@@ -3854,11 +3873,11 @@ public final class ServiceComponent extends BaseComponent {
         // Some providers are passed through Providers.wrap, some through Lazies2.lazy, and some
         // are stored bare. When moving or copying a line, keep its wrapper together with its id,
         // because the three forms are different objects to every consumer of the field.
-        this.crashReporterProvider = Providers.wrap(new SwitchingProvider2(this, 211));
+        this.crashReporterProvider = DoubleCheck.provider(new SwitchingProvider2(this, 211));
         this.calendarScope = new SwitchingProvider2(this, 215);
-        this.mailScope = Providers.wrap(new SwitchingProvider2(this, 216));
+        this.mailScope = DoubleCheck.provider(new SwitchingProvider2(this, 216));
         this.idleScope = Lazies2.lazy(new SwitchingProvider2(this, 217));
-        this.idleScopeAlias = Providers.wrap(new SwitchingProvider2(this, 210));
+        this.idleScopeAlias = DoubleCheck.provider(new SwitchingProvider2(this, 210));
         this.provider219 = new SwitchingProvider2(this, 219);
         this.provider218 = new SwitchingProvider2(this, 218);
         this.provider221 = new SwitchingProvider2(this, 221);
@@ -3868,16 +3887,16 @@ public final class ServiceComponent extends BaseComponent {
         this.secondarySourceProvider = new MutableProvider();
         this.provider224 = new SwitchingProvider2(this, 224);
         this.provider223 = new SwitchingProvider2(this, 223);
-        this.provider222 = Providers.wrap(new SwitchingProvider2(this, 222));
+        this.provider222 = DoubleCheck.provider(new SwitchingProvider2(this, 222));
         this.provider225 = new SwitchingProvider2(this, 225);
         this.provider226 = Lazies2.lazy(new SwitchingProvider2(this, 226));
         this.provider227 = Lazies2.lazy(new SwitchingProvider2(this, 227));
         this.provider228 = Lazies2.lazy(new SwitchingProvider2(this, 228));
         this.provider230 = Lazies2.lazy(new SwitchingProvider2(this, 230));
-        this.provider229 = Providers.wrap(new SwitchingProvider2(this, 229));
+        this.provider229 = DoubleCheck.provider(new SwitchingProvider2(this, 229));
         // The delegate is the wrapped provider for id 220. It has to exist before it can be handed
         // to the holder, which is why it is built after the holder rather than in its place.
-        Provider lazyProvider = Providers.wrap(new SwitchingProvider2(this, 220));
+        Provider lazyProvider = DoubleCheck.provider(new SwitchingProvider2(this, 220));
         MutableProvider secondarySourceProvider = (MutableProvider)this.secondarySourceProvider;
         // The provider was created empty above; its delegate is set only now.
         MutableProvider.setDelegate((MutableProvider)this.secondarySourceProvider, lazyProvider);
@@ -3972,20 +3991,20 @@ public final class ServiceComponent extends BaseComponent {
         initializeProviders88();
         // Runs after every initializeProviders step. The providers with ids 2169 to 2187 and the
         // ValueProviderImpl wrappers below can therefore rely on every field those steps assign.
-        this.provider2169 = Providers.wrap(new SwitchingProvider2(this, 2169));
+        this.provider2169 = DoubleCheck.provider(new SwitchingProvider2(this, 2169));
         this.provider2170 = new SwitchingProvider2(this, 2170);
         this.emergencyImpl2 = new SwitchingProvider2(this, 2171);
         this.sharpieSurveyImpl = new SwitchingProvider2(this, 2172);
         this.provider2173 = new SwitchingProvider2(this, 2173);
         this.provider2176 = new SwitchingProvider2(this, 2176);
-        this.provider2175 = Providers.wrap(new SwitchingProvider2(this, 2175));
+        this.provider2175 = DoubleCheck.provider(new SwitchingProvider2(this, 2175));
         this.sharpieTrustImpl = new SwitchingProvider2(this, 2174);
         this.provider2177 = new SwitchingProvider2(this, 2177);
         this.provider2178 = new SwitchingProvider2(this, 2178);
         this.provider2179 = new SwitchingProvider2(this, 2179);
         this.provider2181 = new SwitchingProvider2(this, 2181);
         this.provider2182 = new SwitchingProvider2(this, 2182);
-        this.provider2180 = Providers.wrap(new SwitchingProvider2(this, 2180));
+        this.provider2180 = DoubleCheck.provider(new SwitchingProvider2(this, 2180));
         this.provider2183 = new SwitchingProvider2(this, 2183);
         this.provider2184 = new SwitchingProvider2(this, 2184);
         this.provider2185 = new SwitchingProvider2(this, 2185);
@@ -4087,7 +4106,7 @@ public final class ServiceComponent extends BaseComponent {
         this.provider2218 = new SwitchingProvider2(this, 2218);
         this.provider2219 = new SwitchingProvider2(this, 2219);
         this.provider2220 = new SwitchingProvider2(this, 2220);
-        this.provider2214 = Providers.wrap(new SwitchingProvider2(this, 2214));
+        this.provider2214 = DoubleCheck.provider(new SwitchingProvider2(this, 2214));
         // provider2214 was assigned on the line above, so this check can fail only if
         // Providers.wrap returns null.
         Objects.requireNonNull(this.provider2214);
@@ -4144,7 +4163,7 @@ public final class ServiceComponent extends BaseComponent {
         // A second wrapper over contextProvider3, separate from contextProvider3Value. The field
         // was already checked for null before the first wrapper, so no new check is made.
         this.contextProvider3SecondValue = new ValueProviderImpl(this.contextProvider3);
-        this.provider2243 = Providers.wrap(new SwitchingProvider2(this, 2243));
+        this.provider2243 = DoubleCheck.provider(new SwitchingProvider2(this, 2243));
         // The same pattern as for provider2214: the check directly follows the Providers.wrap
         // assignment.
         Objects.requireNonNull(this.provider2243);
@@ -4258,8 +4277,8 @@ public final class ServiceComponent extends BaseComponent {
         this.provider2283 = new SwitchingProvider2(this, 2283);
         this.provider2283Value = new ValueProviderImpl(this.provider2283);
         // Ids 2284 and 2285 are wrapped and get no Value field.
-        this.provider2284 = Providers.wrap(new SwitchingProvider2(this, 2284));
-        this.provider2285 = Providers.wrap(new SwitchingProvider2(this, 2285));
+        this.provider2284 = DoubleCheck.provider(new SwitchingProvider2(this, 2284));
+        this.provider2285 = DoubleCheck.provider(new SwitchingProvider2(this, 2285));
         Objects.requireNonNull(this.sharedProvider16);
         this.sharedProvider16Value = new ValueProviderImpl(this.sharedProvider16);
         Objects.requireNonNull(this.sharedProvider29);
@@ -4299,7 +4318,7 @@ public final class ServiceComponent extends BaseComponent {
 
     /**
      * Returns a new holder on every call, each wrapping an empty Optional. The Optional type comes
-     * from j$.util, not java.util, so the holder must accept that type.
+     * from java.util, so the holder must accept that type.
      */
     static final OptionalValueHolder emptyOptionalValueHolder() {
         return new OptionalValueHolder(Optional.empty());
@@ -5828,7 +5847,7 @@ public final class ServiceComponent extends BaseComponent {
         // Expected entry count for the builder. It must equal the number of put calls, p0 through
         // p26; add or remove an entry together with this number.
         int size = 27;
-        ImmutableMapBuilder b = new ImmutableMapBuilder(size);
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(size);
 
         Class<?> p0 = AtlasMetricsDeletionWorker.class;
 
@@ -5940,7 +5959,7 @@ public final class ServiceComponent extends BaseComponent {
 
         b.put(p26,"com.android.dialer.xatu.impl.storage.postcall.XatuMetricsWorker");
 
-        return b.build(true);
+        return b.buildOrThrow();
     }
 
         /**
@@ -5982,7 +6001,7 @@ public final class ServiceComponent extends BaseComponent {
          * "recording_auto_deletion_worker" maps to NamedKey("recording_auto_deletion_worker").
          */
         static final ImmutableMap workerKeyMap() {
-        ImmutableMapBuilder b = new ImmutableMapBuilder(27);
+        ImmutableMap.Builder b = ImmutableMap.builderWithExpectedSize(27);
 
         // The string is written twice, once as the key and once inside the NamedKey. Change both
         // together for every entry, or the key and its NamedKey will stop matching.
@@ -6148,7 +6167,7 @@ public final class ServiceComponent extends BaseComponent {
 
         b.put(p26, secondArg55);
 
-        return b.build(true);
+        return b.buildOrThrow();
     }
 
         static final void eventBuilderMap() {
@@ -6203,7 +6222,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
         /**
-         * Optional is j$.util.Optional from the import, not java.util.Optional; both values handed
+         * Optional is java.util.Optional from the import; both values handed
          * to the two-argument constructor are that type. The first slot is always empty. The
          * second always holds a new ClockProvider(8).
          */
@@ -6211,7 +6230,7 @@ public final class ServiceComponent extends BaseComponent {
         Optional absent = Optional.empty();
 
         if (absent == null) {
-                Checks.checkNotNull("optionalOverrideConfig");
+                Intrinsics.checkNotNull("optionalOverrideConfig");
             }
 
         Optional clockProvider = Optional.of(new ClockProvider(8));
@@ -6291,7 +6310,7 @@ public final class ServiceComponent extends BaseComponent {
         Provider mddProvider2 = this.mddProvider;
 
         SwitchingProvider switchingProvider8 = new SwitchingProvider(self, 532);
-        Provider wrappedProvider = Providers.wrap(switchingProvider8);
+        Provider wrappedProvider = DoubleCheck.provider(switchingProvider8);
 
         // The cast requires mddProvider to already hold a DelegateFactory when initFirst runs. Any
         // other Provider type makes this line throw ClassCastException. Id 532 has no field of its
@@ -6300,33 +6319,33 @@ public final class ServiceComponent extends BaseComponent {
         DelegateFactory.setDelegate((DelegateFactory) mddProvider2, wrappedProvider);
 
         SwitchingProvider switchingProvider9 = new SwitchingProvider(self, 804);
-        Provider wrappedProvider5 = Providers.wrap(switchingProvider9);
+        Provider wrappedProvider5 = DoubleCheck.provider(switchingProvider9);
         this.provider804 = wrappedProvider5;
 
         SwitchingProvider switchingProvider10 = new SwitchingProvider(self, 803);
-        Provider wrappedProvider6 = Providers.wrap(switchingProvider10);
+        Provider wrappedProvider6 = DoubleCheck.provider(switchingProvider10);
         this.provider803 = wrappedProvider6;
 
         SwitchingProvider switchingProvider11 = new SwitchingProvider(self, 805);
-        Provider wrappedProvider7 = Providers.wrap(switchingProvider11);
+        Provider wrappedProvider7 = DoubleCheck.provider(switchingProvider11);
         this.provider805 = wrappedProvider7;
 
         SwitchingProvider switchingProvider12 = new SwitchingProvider(self, 806);
-        Provider wrappedProvider8 = Providers.wrap(switchingProvider12);
+        Provider wrappedProvider8 = DoubleCheck.provider(switchingProvider12);
         this.provider806 = wrappedProvider8;
 
         SwitchingProvider switchingProvider13 = new SwitchingProvider(self, 807);
-        Provider wrappedProvider9 = Providers.wrap(switchingProvider13);
+        Provider wrappedProvider9 = DoubleCheck.provider(switchingProvider13);
         this.provider807 = wrappedProvider9;
 
         SwitchingProvider switchingProvider14 = new SwitchingProvider(self, 808);
-        Provider wrappedProvider10 = Providers.wrap(switchingProvider14);
+        Provider wrappedProvider10 = DoubleCheck.provider(switchingProvider14);
         this.provider808 = wrappedProvider10;
 
         Provider experimentProvider2 = this.experimentProvider;
 
         SwitchingProvider switchingProvider15 = new SwitchingProvider(self, 531);
-        Provider wrappedProvider2 = Providers.wrap(switchingProvider15);
+        Provider wrappedProvider2 = DoubleCheck.provider(switchingProvider15);
 
         // Same rule as for mddProvider: experimentProvider must hold a DelegateFactory before this
         // line, or the cast throws. Id 531 likewise has no field of its own and is reached only
@@ -6412,15 +6431,15 @@ public final class ServiceComponent extends BaseComponent {
         this.provider829 = lazy;
 
         SwitchingProvider switchingProvider12 = new SwitchingProvider(self, 828);
-        Provider wrappedProvider = Providers.wrap(switchingProvider12);
+        Provider wrappedProvider = DoubleCheck.provider(switchingProvider12);
         this.provider828 = wrappedProvider;
 
         SwitchingProvider switchingProvider13 = new SwitchingProvider(self, 832);
-        Provider wrappedProvider3 = Providers.wrap(switchingProvider13);
+        Provider wrappedProvider3 = DoubleCheck.provider(switchingProvider13);
         this.provider832 = wrappedProvider3;
 
         SwitchingProvider switchingProvider14 = new SwitchingProvider(self, 831);
-        Provider wrappedProvider4 = Providers.wrap(switchingProvider14);
+        Provider wrappedProvider4 = DoubleCheck.provider(switchingProvider14);
         this.provider831 = wrappedProvider4;
 
         SwitchingProvider switchingProvider15 = new SwitchingProvider(self, 834);
@@ -6439,15 +6458,15 @@ public final class ServiceComponent extends BaseComponent {
         this.provider830 = switchingProvider19;
 
         SwitchingProvider switchingProvider20 = new SwitchingProvider(self, 838);
-        Provider wrappedProvider11 = Providers.wrap(switchingProvider20);
+        Provider wrappedProvider11 = DoubleCheck.provider(switchingProvider20);
         this.provider838 = wrappedProvider11;
 
         SwitchingProvider switchingProvider21 = new SwitchingProvider(self, 839);
-        Provider wrappedProvider12 = Providers.wrap(switchingProvider21);
+        Provider wrappedProvider12 = DoubleCheck.provider(switchingProvider21);
         this.provider839 = wrappedProvider12;
 
         SwitchingProvider switchingProvider22 = new SwitchingProvider(self, 844);
-        Provider wrappedProvider13 = Providers.wrap(switchingProvider22);
+        Provider wrappedProvider13 = DoubleCheck.provider(switchingProvider22);
         this.provider844 = wrappedProvider13;
 
         SwitchingProvider switchingProvider23 = new SwitchingProvider(self, 846);
@@ -6457,7 +6476,7 @@ public final class ServiceComponent extends BaseComponent {
         this.provider847 = switchingProvider24;
 
         SwitchingProvider switchingProvider25 = new SwitchingProvider(self, 848);
-        Provider wrappedProvider14 = Providers.wrap(switchingProvider25);
+        Provider wrappedProvider14 = DoubleCheck.provider(switchingProvider25);
         this.provider848 = wrappedProvider14;
     }
 
@@ -6472,11 +6491,11 @@ public final class ServiceComponent extends BaseComponent {
         this.provider845 = switchingProvider;
 
         SwitchingProvider switchingProvider2 = new SwitchingProvider(self, 843);
-        Provider wrappedProvider = Providers.wrap(switchingProvider2);
+        Provider wrappedProvider = DoubleCheck.provider(switchingProvider2);
         this.provider843 = wrappedProvider;
 
         SwitchingProvider switchingProvider3 = new SwitchingProvider(self, 849);
-        Provider wrappedProvider2 = Providers.wrap(switchingProvider3);
+        Provider wrappedProvider2 = DoubleCheck.provider(switchingProvider3);
         this.provider849 = wrappedProvider2;
 
         SwitchingProvider switchingProvider4 = new SwitchingProvider(self, 850);
@@ -6486,35 +6505,35 @@ public final class ServiceComponent extends BaseComponent {
         this.provider851 = switchingProvider5;
 
         SwitchingProvider switchingProvider6 = new SwitchingProvider(self, 853);
-        Provider wrappedProvider15 = Providers.wrap(switchingProvider6);
+        Provider wrappedProvider15 = DoubleCheck.provider(switchingProvider6);
         this.provider853 = wrappedProvider15;
 
         SwitchingProvider switchingProvider7 = new SwitchingProvider(self, 855);
-        Provider wrappedProvider16 = Providers.wrap(switchingProvider7);
+        Provider wrappedProvider16 = DoubleCheck.provider(switchingProvider7);
         this.provider855 = wrappedProvider16;
 
         SwitchingProvider switchingProvider8 = new SwitchingProvider(self, 854);
-        Provider wrappedProvider17 = Providers.wrap(switchingProvider8);
+        Provider wrappedProvider17 = DoubleCheck.provider(switchingProvider8);
         this.provider854 = wrappedProvider17;
 
         SwitchingProvider switchingProvider9 = new SwitchingProvider(self, 857);
-        Provider wrappedProvider18 = Providers.wrap(switchingProvider9);
+        Provider wrappedProvider18 = DoubleCheck.provider(switchingProvider9);
         this.provider857 = wrappedProvider18;
 
         SwitchingProvider switchingProvider10 = new SwitchingProvider(self, 861);
-        Provider wrappedProvider19 = Providers.wrap(switchingProvider10);
+        Provider wrappedProvider19 = DoubleCheck.provider(switchingProvider10);
         this.provider861 = wrappedProvider19;
 
         SwitchingProvider switchingProvider11 = new SwitchingProvider(self, 860);
-        Provider wrappedProvider20 = Providers.wrap(switchingProvider11);
+        Provider wrappedProvider20 = DoubleCheck.provider(switchingProvider11);
         this.provider860 = wrappedProvider20;
 
         SwitchingProvider switchingProvider12 = new SwitchingProvider(self, 859);
-        Provider wrappedProvider21 = Providers.wrap(switchingProvider12);
+        Provider wrappedProvider21 = DoubleCheck.provider(switchingProvider12);
         this.provider859 = wrappedProvider21;
 
         SwitchingProvider switchingProvider13 = new SwitchingProvider(self, 858);
-        Provider wrappedProvider22 = Providers.wrap(switchingProvider13);
+        Provider wrappedProvider22 = DoubleCheck.provider(switchingProvider13);
         this.provider858 = wrappedProvider22;
 
         SwitchingProvider switchingProvider14 = new SwitchingProvider(self, 856);
@@ -6533,23 +6552,23 @@ public final class ServiceComponent extends BaseComponent {
         this.provider863 = switchingProvider16;
 
         SwitchingProvider switchingProvider17 = new SwitchingProvider(self, 864);
-        Provider wrappedProvider23 = Providers.wrap(switchingProvider17);
+        Provider wrappedProvider23 = DoubleCheck.provider(switchingProvider17);
         this.provider864 = wrappedProvider23;
 
         SwitchingProvider switchingProvider18 = new SwitchingProvider(self, 865);
-        Provider wrappedProvider24 = Providers.wrap(switchingProvider18);
+        Provider wrappedProvider24 = DoubleCheck.provider(switchingProvider18);
         this.provider865 = wrappedProvider24;
 
         SwitchingProvider switchingProvider19 = new SwitchingProvider(self, 873);
-        Provider wrappedProvider25 = Providers.wrap(switchingProvider19);
+        Provider wrappedProvider25 = DoubleCheck.provider(switchingProvider19);
         this.provider873 = wrappedProvider25;
 
         SwitchingProvider switchingProvider20 = new SwitchingProvider(self, 872);
-        Provider wrappedProvider26 = Providers.wrap(switchingProvider20);
+        Provider wrappedProvider26 = DoubleCheck.provider(switchingProvider20);
         this.provider872 = wrappedProvider26;
 
         SwitchingProvider switchingProvider21 = new SwitchingProvider(self, 871);
-        Provider wrappedProvider27 = Providers.wrap(switchingProvider21);
+        Provider wrappedProvider27 = DoubleCheck.provider(switchingProvider21);
         this.provider871 = wrappedProvider27;
 
         SwitchingProvider switchingProvider22 = new SwitchingProvider(self, 875);
@@ -6587,11 +6606,11 @@ public final class ServiceComponent extends BaseComponent {
         this.provider874 = switchingProvider5;
 
         SwitchingProvider switchingProvider6 = new SwitchingProvider(self, 870);
-        Provider wrappedProvider28 = Providers.wrap(switchingProvider6);
+        Provider wrappedProvider28 = DoubleCheck.provider(switchingProvider6);
         this.provider870 = wrappedProvider28;
 
         SwitchingProvider switchingProvider7 = new SwitchingProvider(self, 869);
-        Provider wrappedProvider29 = Providers.wrap(switchingProvider7);
+        Provider wrappedProvider29 = DoubleCheck.provider(switchingProvider7);
         this.provider869 = wrappedProvider29;
 
         SwitchingProvider switchingProvider8 = new SwitchingProvider(self, 868);
@@ -6601,7 +6620,7 @@ public final class ServiceComponent extends BaseComponent {
         this.provider881 = switchingProvider9;
 
         SwitchingProvider switchingProvider10 = new SwitchingProvider(self, 883);
-        Provider wrappedProvider30 = Providers.wrap(switchingProvider10);
+        Provider wrappedProvider30 = DoubleCheck.provider(switchingProvider10);
         this.provider883 = wrappedProvider30;
 
         SwitchingProvider switchingProvider11 = new SwitchingProvider(self, 882);
@@ -6632,26 +6651,26 @@ public final class ServiceComponent extends BaseComponent {
         this.provider892 = switchingProvider19;
 
         SwitchingProvider switchingProvider20 = new SwitchingProvider(self, 896);
-        Provider wrappedProvider31 = Providers.wrap(switchingProvider20);
+        Provider wrappedProvider31 = DoubleCheck.provider(switchingProvider20);
         this.provider896 = wrappedProvider31;
 
         SwitchingProvider switchingProvider21 = new SwitchingProvider(self, 895);
-        Provider wrappedProvider32 = Providers.wrap(switchingProvider21);
+        Provider wrappedProvider32 = DoubleCheck.provider(switchingProvider21);
         this.provider895 = wrappedProvider32;
 
         SwitchingProvider switchingProvider22 = new SwitchingProvider(self, 894);
-        Provider wrappedProvider33 = Providers.wrap(switchingProvider22);
+        Provider wrappedProvider33 = DoubleCheck.provider(switchingProvider22);
         this.provider894 = wrappedProvider33;
 
         SwitchingProvider switchingProvider23 = new SwitchingProvider(self, 891);
-        Provider wrappedProvider34 = Providers.wrap(switchingProvider23);
+        Provider wrappedProvider34 = DoubleCheck.provider(switchingProvider23);
         this.provider891 = wrappedProvider34;
 
         SwitchingProvider switchingProvider24 = new SwitchingProvider(self, 890);
         this.provider890 = switchingProvider24;
 
         SwitchingProvider switchingProvider25 = new SwitchingProvider(self, 901);
-        Provider wrappedProvider35 = Providers.wrap(switchingProvider25);
+        Provider wrappedProvider35 = DoubleCheck.provider(switchingProvider25);
         this.provider901 = wrappedProvider35;
     }
 
@@ -6662,15 +6681,15 @@ public final class ServiceComponent extends BaseComponent {
         ServiceComponent self = this.self;
 
         SwitchingProvider switchingProvider = new SwitchingProvider(self, 900);
-        Provider wrappedProvider = Providers.wrap(switchingProvider);
+        Provider wrappedProvider = DoubleCheck.provider(switchingProvider);
         this.provider900 = wrappedProvider;
 
         SwitchingProvider switchingProvider2 = new SwitchingProvider(self, 899);
-        Provider wrappedProvider2 = Providers.wrap(switchingProvider2);
+        Provider wrappedProvider2 = DoubleCheck.provider(switchingProvider2);
         this.provider899 = wrappedProvider2;
 
         SwitchingProvider switchingProvider3 = new SwitchingProvider(self, 898);
-        Provider wrappedProvider3 = Providers.wrap(switchingProvider3);
+        Provider wrappedProvider3 = DoubleCheck.provider(switchingProvider3);
         this.provider898 = wrappedProvider3;
 
         SwitchingProvider switchingProvider4 = new SwitchingProvider(self, 897);
@@ -6683,18 +6702,18 @@ public final class ServiceComponent extends BaseComponent {
         this.provider866 = switchingProvider6;
 
         SwitchingProvider switchingProvider7 = new SwitchingProvider(self, 903);
-        Provider wrappedProvider4 = Providers.wrap(switchingProvider7);
+        Provider wrappedProvider4 = DoubleCheck.provider(switchingProvider7);
         this.provider903 = wrappedProvider4;
 
         SwitchingProvider switchingProvider8 = new SwitchingProvider(self, 902);
         this.provider902 = switchingProvider8;
 
         SwitchingProvider switchingProvider9 = new SwitchingProvider(self, 905);
-        Provider wrappedProvider5 = Providers.wrap(switchingProvider9);
+        Provider wrappedProvider5 = DoubleCheck.provider(switchingProvider9);
         this.provider905 = wrappedProvider5;
 
         SwitchingProvider switchingProvider10 = new SwitchingProvider(self, 906);
-        Provider wrappedProvider6 = Providers.wrap(switchingProvider10);
+        Provider wrappedProvider6 = DoubleCheck.provider(switchingProvider10);
         this.provider906 = wrappedProvider6;
 
         SwitchingProvider switchingProvider11 = new SwitchingProvider(self, 904);
@@ -6704,15 +6723,15 @@ public final class ServiceComponent extends BaseComponent {
         this.provider907 = switchingProvider12;
 
         SwitchingProvider switchingProvider13 = new SwitchingProvider(self, 914);
-        Provider wrappedProvider7 = Providers.wrap(switchingProvider13);
+        Provider wrappedProvider7 = DoubleCheck.provider(switchingProvider13);
         this.provider914 = wrappedProvider7;
 
         SwitchingProvider switchingProvider14 = new SwitchingProvider(self, 915);
-        Provider wrappedProvider8 = Providers.wrap(switchingProvider14);
+        Provider wrappedProvider8 = DoubleCheck.provider(switchingProvider14);
         this.provider915 = wrappedProvider8;
 
         SwitchingProvider switchingProvider15 = new SwitchingProvider(self, 918);
-        Provider wrappedProvider9 = Providers.wrap(switchingProvider15);
+        Provider wrappedProvider9 = DoubleCheck.provider(switchingProvider15);
         this.provider918 = wrappedProvider9;
 
         SwitchingProvider switchingProvider16 = new SwitchingProvider(self, 919);
@@ -6725,15 +6744,15 @@ public final class ServiceComponent extends BaseComponent {
         this.provider917 = switchingProvider18;
 
         SwitchingProvider switchingProvider19 = new SwitchingProvider(self, 916);
-        Provider wrappedProvider10 = Providers.wrap(switchingProvider19);
+        Provider wrappedProvider10 = DoubleCheck.provider(switchingProvider19);
         this.provider916 = wrappedProvider10;
 
         SwitchingProvider switchingProvider20 = new SwitchingProvider(self, 913);
-        Provider wrappedProvider11 = Providers.wrap(switchingProvider20);
+        Provider wrappedProvider11 = DoubleCheck.provider(switchingProvider20);
         this.provider913 = wrappedProvider11;
 
         SwitchingProvider switchingProvider21 = new SwitchingProvider(self, 912);
-        Provider wrappedProvider12 = Providers.wrap(switchingProvider21);
+        Provider wrappedProvider12 = DoubleCheck.provider(switchingProvider21);
         this.provider912 = wrappedProvider12;
 
         SwitchingProvider switchingProvider22 = new SwitchingProvider(self, 911);
@@ -6743,7 +6762,7 @@ public final class ServiceComponent extends BaseComponent {
         this.provider921 = switchingProvider23;
 
         SwitchingProvider switchingProvider24 = new SwitchingProvider(self, 922);
-        Provider wrappedProvider13 = Providers.wrap(switchingProvider24);
+        Provider wrappedProvider13 = DoubleCheck.provider(switchingProvider24);
         this.provider922 = wrappedProvider13;
 
         SwitchingProvider switchingProvider25 = new SwitchingProvider(self, 910);
@@ -6765,7 +6784,7 @@ public final class ServiceComponent extends BaseComponent {
         this.constantProvider = ConstantProvider.INSTANCE;
 
         SwitchingProvider switchingProvider2 = new SwitchingProvider(self, 923);
-        Provider wrappedProvider = Providers.wrap(switchingProvider2);
+        Provider wrappedProvider = DoubleCheck.provider(switchingProvider2);
         this.provider923 = wrappedProvider;
 
         SwitchingProvider switchingProvider3 = new SwitchingProvider(self, 928);
@@ -6777,7 +6796,7 @@ public final class ServiceComponent extends BaseComponent {
         this.provider930 = switchingProvider4;
 
         SwitchingProvider switchingProvider5 = new SwitchingProvider(self, 929);
-        Provider wrappedProvider2 = Providers.wrap(switchingProvider5);
+        Provider wrappedProvider2 = DoubleCheck.provider(switchingProvider5);
         this.provider929 = wrappedProvider2;
 
         SwitchingProvider switchingProvider6 = new SwitchingProvider(self, 932);
@@ -6796,15 +6815,15 @@ public final class ServiceComponent extends BaseComponent {
         this.provider931 = switchingProvider10;
 
         SwitchingProvider switchingProvider11 = new SwitchingProvider(self, 936);
-        Provider wrappedProvider3 = Providers.wrap(switchingProvider11);
+        Provider wrappedProvider3 = DoubleCheck.provider(switchingProvider11);
         this.provider936 = wrappedProvider3;
 
         SwitchingProvider switchingProvider12 = new SwitchingProvider(self, 938);
-        Provider wrappedProvider4 = Providers.wrap(switchingProvider12);
+        Provider wrappedProvider4 = DoubleCheck.provider(switchingProvider12);
         this.provider938 = wrappedProvider4;
 
         SwitchingProvider switchingProvider13 = new SwitchingProvider(self, 937);
-        Provider wrappedProvider5 = Providers.wrap(switchingProvider13);
+        Provider wrappedProvider5 = DoubleCheck.provider(switchingProvider13);
         this.provider937 = wrappedProvider5;
 
         SwitchingProvider switchingProvider14 = new SwitchingProvider(self, 939);
@@ -6814,517 +6833,517 @@ public final class ServiceComponent extends BaseComponent {
         this.provider940 = switchingProvider15;
 
         SwitchingProvider switchingProvider16 = new SwitchingProvider(self, 941);
-        Provider wrappedProvider6 = Providers.wrap(switchingProvider16);
+        Provider wrappedProvider6 = DoubleCheck.provider(switchingProvider16);
         this.provider941 = wrappedProvider6;
 
         SwitchingProvider switchingProvider17 = new SwitchingProvider(self, 942);
-        Provider wrappedProvider7 = Providers.wrap(switchingProvider17);
+        Provider wrappedProvider7 = DoubleCheck.provider(switchingProvider17);
         this.provider942 = wrappedProvider7;
 
         SwitchingProvider switchingProvider18 = new SwitchingProvider(self, 945);
-        Provider wrappedProvider8 = Providers.wrap(switchingProvider18);
+        Provider wrappedProvider8 = DoubleCheck.provider(switchingProvider18);
         this.provider945 = wrappedProvider8;
 
         SwitchingProvider switchingProvider19 = new SwitchingProvider(self, 946);
-        Provider wrappedProvider9 = Providers.wrap(switchingProvider19);
+        Provider wrappedProvider9 = DoubleCheck.provider(switchingProvider19);
         this.provider946 = wrappedProvider9;
 
         SwitchingProvider switchingProvider20 = new SwitchingProvider(self, 952);
-        Provider wrappedProvider10 = Providers.wrap(switchingProvider20);
+        Provider wrappedProvider10 = DoubleCheck.provider(switchingProvider20);
         this.provider952 = wrappedProvider10;
 
         SwitchingProvider switchingProvider21 = new SwitchingProvider(self, 953);
-        Provider wrappedProvider11 = Providers.wrap(switchingProvider21);
+        Provider wrappedProvider11 = DoubleCheck.provider(switchingProvider21);
         this.provider953 = wrappedProvider11;
     }
 
-  anbu provider83;
+  Provider provider83;
 
-  anbu provider86;
+  Provider provider86;
 
-  anbu provider87;
+  Provider provider87;
 
-  anbu provider88;
+  Provider provider88;
 
-  anbu provider89;
+  Provider provider89;
 
-  anbu provider90;
+  Provider provider90;
 
-  anbu provider91;
+  Provider provider91;
 
-  anbu provider92;
+  Provider provider92;
 
-  anbu memoizedProvider85;
+  Provider memoizedProvider85;
 
-  public anbu memoizedProvider84;
+  public Provider memoizedProvider84;
 
-  anbu memoizedProvider78;
+  Provider memoizedProvider78;
 
-  public anbu memoizedProvider93;
+  public Provider memoizedProvider93;
 
-  public anbu lazyProvider94;
+  public Provider lazyProvider94;
 
-  anbu provider97;
+  Provider provider97;
 
-  anbu provider96;
+  Provider provider96;
 
-  anbu memoizedProvider101;
+  Provider memoizedProvider101;
 
-  public anbu memoizedProvider102;
+  public Provider memoizedProvider102;
 
-  anbu provider103;
+  Provider provider103;
 
-  anbu provider104;
+  Provider provider104;
 
-  public anbu memoizedProvider107;
+  public Provider memoizedProvider107;
 
-  anbu lazyProvider106;
+  Provider lazyProvider106;
 
-  anbu memoizedProvider105;
+  Provider memoizedProvider105;
 
-  public anbu memoizedProvider100;
+  public Provider memoizedProvider100;
 
-  anbu lazyProvider109;
+  Provider lazyProvider109;
 
-  anbu lazyProvider108;
+  Provider lazyProvider108;
 
-  anbu componentProvider;
+  Provider componentProvider;
 
-  anbu memoizedProvider951;
+  Provider memoizedProvider951;
 
-  public anbu memoizedProvider950;
+  public Provider memoizedProvider950;
 
-  anbu provider954;
+  Provider provider954;
 
-  public anbu memoizedProvider954;
+  public Provider memoizedProvider954;
 
-  anbu provider955;
+  Provider provider955;
 
-  public anbu memoizedProvider955;
+  public Provider memoizedProvider955;
 
-  anbu memoizedProvider957;
+  Provider memoizedProvider957;
 
-  anbu ackwProvider;
+  Provider ackwProvider;
 
-  public anbu memoizedProvider958;
+  public Provider memoizedProvider958;
 
-  anbu memoizedProvider959;
+  Provider memoizedProvider959;
 
-  anbu memoizedProvider963;
+  Provider memoizedProvider963;
 
-  anbu memoizedProvider962;
+  Provider memoizedProvider962;
 
-  anbu memoizedProvider966;
+  Provider memoizedProvider966;
 
-  anbu memoizedProvider965;
+  Provider memoizedProvider965;
 
-  anbu provider968;
+  Provider provider968;
 
-  anbu memoizedProvider968;
+  Provider memoizedProvider968;
 
-  anbu memoizedProvider967;
+  Provider memoizedProvider967;
 
-  anbu memoizedProvider964;
+  Provider memoizedProvider964;
 
-  anbu provider969;
+  Provider provider969;
 
-  anbu memoizedProvider971;
+  Provider memoizedProvider971;
 
-  anbu memoizedProvider970;
+  Provider memoizedProvider970;
 
-  anbu memoizedProvider973;
+  Provider memoizedProvider973;
 
-  anbu memoizedProvider972;
+  Provider memoizedProvider972;
 
-  anbu memoizedProvider976;
+  Provider memoizedProvider976;
 
-  anbu memoizedProvider975;
+  Provider memoizedProvider975;
 
-  anbu provider974;
+  Provider provider974;
 
-  anbu provider961;
+  Provider provider961;
 
-  anbu memoizedProvider961;
+  Provider memoizedProvider961;
 
-  public anbu memoizedProvider978;
+  public Provider memoizedProvider978;
 
-  anbu provider977;
+  Provider provider977;
 
-  anbu memoizedProvider977;
+  Provider memoizedProvider977;
 
-  anbu lazyProvider960;
+  Provider lazyProvider960;
 
-  anbu memoizedProvider980;
+  Provider memoizedProvider980;
 
-  anbu memoizedProvider981;
+  Provider memoizedProvider981;
 
-  public anbu memoizedProvider979;
+  public Provider memoizedProvider979;
 
-  anbu memoizedProvider984;
+  Provider memoizedProvider984;
 
-  anbu provider983;
+  Provider provider983;
 
-  anbu absentProvider;
+  Provider absentProvider;
 
-  anbu provider985;
+  Provider provider985;
 
-  anbu provider987;
+  Provider provider987;
 
-  anbu memoizedProvider989;
+  Provider memoizedProvider989;
 
-  anbu memoizedProvider988;
+  Provider memoizedProvider988;
 
-  anbu memoizedProvider991;
+  Provider memoizedProvider991;
 
-  anbu memoizedProvider992;
+  Provider memoizedProvider992;
 
-  anbu memoizedProvider993;
+  Provider memoizedProvider993;
 
-  public anbu memoizedProvider990;
+  public Provider memoizedProvider990;
 
-  anbu secondAbsentProvider;
+  Provider secondAbsentProvider;
 
-  public anbu memoizedProvider996;
+  public Provider memoizedProvider996;
 
-  anbu memoizedProvider995;
+  Provider memoizedProvider995;
 
-  anbu provider997;
+  Provider provider997;
 
-  anbu memoizedProvider998;
+  Provider memoizedProvider998;
 
-  public anbu provider999;
+  public Provider provider999;
 
-  anbu memoizedProvider994;
+  Provider memoizedProvider994;
 
-  anbu memoizedProvider1003;
+  Provider memoizedProvider1003;
 
-  public anbu memoizedProvider1002;
+  public Provider memoizedProvider1002;
 
-  public anbu memoizedProvider1004;
+  public Provider memoizedProvider1004;
 
-  public anbu memoizedProvider1005;
+  public Provider memoizedProvider1005;
 
-  anbu lazyProvider1001;
+  Provider lazyProvider1001;
 
-  anbu memoizedProvider1000;
+  Provider memoizedProvider1000;
 
-  anbu memoizedProvider1006;
+  Provider memoizedProvider1006;
 
-  anbu memoizedProvider1007;
+  Provider memoizedProvider1007;
 
-  anbu provider1008;
+  Provider provider1008;
 
-  anbu memoizedProvider1011;
+  Provider memoizedProvider1011;
 
-  anbu memoizedProvider1013;
+  Provider memoizedProvider1013;
 
-  anbu provider1014;
+  Provider provider1014;
 
-  anbu memoizedProvider1014;
+  Provider memoizedProvider1014;
 
-  anbu memoizedProvider1015;
+  Provider memoizedProvider1015;
 
-  anbu memoizedProvider1016;
+  Provider memoizedProvider1016;
 
-  anbu memoizedProvider1012;
+  Provider memoizedProvider1012;
 
-  anbu memoizedProvider1010;
+  Provider memoizedProvider1010;
 
-  anbu provider1009;
+  Provider provider1009;
 
-  public anbu memoizedProvider1009;
+  public Provider memoizedProvider1009;
 
-  anbu memoizedProvider1018;
+  Provider memoizedProvider1018;
 
-  anbu memoizedProvider1019;
+  Provider memoizedProvider1019;
 
-  anbu memoizedProvider1017;
+  Provider memoizedProvider1017;
 
-  anbu memoizedProvider1021;
+  Provider memoizedProvider1021;
 
-  anbu thirdAbsentProvider;
+  Provider thirdAbsentProvider;
 
-  anbu provider1022;
+  Provider provider1022;
 
-  anbu memoizedProvider1024;
+  Provider memoizedProvider1024;
 
-  anbu memoizedProvider1027;
+  Provider memoizedProvider1027;
 
-  anbu memoizedProvider1026;
+  Provider memoizedProvider1026;
 
-  anbu memoizedProvider1025;
+  Provider memoizedProvider1025;
 
-  anbu provider1028;
+  Provider provider1028;
 
-  anbu memoizedProvider1023;
+  Provider memoizedProvider1023;
 
-  anbu memoizedProvider1030;
+  Provider memoizedProvider1030;
 
-  anbu provider1031;
+  Provider provider1031;
 
-  anbu memoizedProvider1033;
+  Provider memoizedProvider1033;
 
-  anbu memoizedProvider1032;
+  Provider memoizedProvider1032;
 
-  public anbu delegateProvider1020;
+  public Provider delegateProvider1020;
 
-  anbu provider1035;
+  Provider provider1035;
 
-  anbu provider1034;
+  Provider provider1034;
 
-  anbu memoizedProvider1029;
+  Provider memoizedProvider1029;
 
-  anbu delegateProvider948;
+  Provider delegateProvider948;
 
-  public anbu provider986;
+  public Provider provider986;
 
-  public anbu memoizedProvider1036;
+  public Provider memoizedProvider1036;
 
-  anbu provider982;
+  Provider provider982;
 
-  anbu memoizedProvider982;
+  Provider memoizedProvider982;
 
-  anbu provider1039;
+  Provider provider1039;
 
-  anbu provider1040;
+  Provider provider1040;
 
-  anbu provider1041;
+  Provider provider1041;
 
-  anbu provider1038;
+  Provider provider1038;
 
-  anbu provider1037;
+  Provider provider1037;
 
-  anbu provider1042;
+  Provider provider1042;
 
-  anbu memoizedProvider1047;
+  Provider memoizedProvider1047;
 
-  anbu memoizedProvider1046;
+  Provider memoizedProvider1046;
 
-  anbu memoizedProvider1049;
+  Provider memoizedProvider1049;
 
-  anbu provider1048;
+  Provider provider1048;
 
-  anbu provider1050;
+  Provider provider1050;
 
-  anbu lazyProvider1053;
+  Provider lazyProvider1053;
 
-  anbu delegateProvider1051;
+  Provider delegateProvider1051;
 
-  anbu provider1052;
+  Provider provider1052;
 
-  anbu memoizedProvider1054;
+  Provider memoizedProvider1054;
 
-  anbu provider1055;
+  Provider provider1055;
 
-  anbu provider1056;
+  Provider provider1056;
 
-  anbu provider1057;
+  Provider provider1057;
 
-  anbu provider1058;
+  Provider provider1058;
 
-  anbu memoizedProvider1059;
+  Provider memoizedProvider1059;
 
-  anbu memoizedProvider1061;
+  Provider memoizedProvider1061;
 
-  anbu memoizedProvider1060;
+  Provider memoizedProvider1060;
 
-  anbu provider1062;
+  Provider provider1062;
 
-  anbu lazyProvider1065;
+  Provider lazyProvider1065;
 
-  anbu delegateProvider1063;
+  Provider delegateProvider1063;
 
-  anbu provider1064;
+  Provider provider1064;
 
-  anbu provider1066;
+  Provider provider1066;
 
-  anbu provider1068;
+  Provider provider1068;
 
-  anbu provider1069;
+  Provider provider1069;
 
-  anbu memoizedProvider1067;
+  Provider memoizedProvider1067;
 
-  anbu memoizedProvider1070;
+  Provider memoizedProvider1070;
 
-  anbu provider1071;
+  Provider provider1071;
 
-  anbu provider1072;
+  Provider provider1072;
 
-  anbu lazyProvider1073;
+  Provider lazyProvider1073;
 
-  anbu memoizedProvider1074;
+  Provider memoizedProvider1074;
 
-  anbu provider1075;
+  Provider provider1075;
 
-  anbu provider1076;
+  Provider provider1076;
 
-  anbu provider1077;
+  Provider provider1077;
 
-  anbu provider1078;
+  Provider provider1078;
 
-  anbu provider1079;
+  Provider provider1079;
 
-  anbu forwardDelegateProvider;
+  Provider forwardDelegateProvider;
 
-  anbu provider1082;
+  Provider provider1082;
 
-  anbu provider1083;
+  Provider provider1083;
 
-  anbu memoizedProvider1081;
+  Provider memoizedProvider1081;
 
-  anbu memoizedProvider1080;
+  Provider memoizedProvider1080;
 
-  anbu lazyProvider1085;
+  Provider lazyProvider1085;
 
-  anbu provider1087;
+  Provider provider1087;
 
-  anbu provider1089;
+  Provider provider1089;
 
-  anbu memoizedProvider1088;
+  Provider memoizedProvider1088;
 
-  anbu provider1091;
+  Provider provider1091;
 
-  anbu memoizedProvider1090;
+  Provider memoizedProvider1090;
 
-  anbu provider1092;
+  Provider provider1092;
 
-  anbu provider1086;
+  Provider provider1086;
 
-  anbu memoizedProvider1084;
+  Provider memoizedProvider1084;
 
-  anbu provider1093;
+  Provider provider1093;
 
-  anbu memoizedProvider1045;
+  Provider memoizedProvider1045;
 
-  anbu memoizedProvider1044;
+  Provider memoizedProvider1044;
 
-  anbu memoizedProvider1043;
+  Provider memoizedProvider1043;
 
-  anbu provider1094;
+  Provider provider1094;
 
-  anbu memoizedProvider1095;
+  Provider memoizedProvider1095;
 
-  anbu memoizedProvider1096;
+  Provider memoizedProvider1096;
 
-  anbu memoizedProvider1097;
+  Provider memoizedProvider1097;
 
-  anbu provider1098;
+  Provider provider1098;
 
-  anbu provider1099;
+  Provider provider1099;
 
-  anbu provider1100;
+  Provider provider1100;
 
-  anbu provider1101;
+  Provider provider1101;
 
-  anbu delegateProvider1104;
+  Provider delegateProvider1104;
 
-  anbu memoizedProvider1105;
+  Provider memoizedProvider1105;
 
-  anbu memoizedProvider1103;
+  Provider memoizedProvider1103;
 
-  anbu provider1102;
+  Provider provider1102;
 
-  anbu memoizedProvider1106;
+  Provider memoizedProvider1106;
 
-  anbu memoizedProvider1108;
+  Provider memoizedProvider1108;
 
-  anbu memoizedProvider1107;
+  Provider memoizedProvider1107;
 
-  anbu memoizedProvider949;
+  Provider memoizedProvider949;
 
-  anbu provider1109;
+  Provider provider1109;
 
-  anbu memoizedProvider947;
+  Provider memoizedProvider947;
 
-  anbu provider944;
+  Provider provider944;
 
-  anbu memoizedProvider944;
+  Provider memoizedProvider944;
 
-  anbu memoizedProvider1110;
+  Provider memoizedProvider1110;
 
-  anbu memoizedProvider1111;
+  Provider memoizedProvider1111;
 
-  anbu provider1112;
+  Provider provider1112;
 
-  anbu memoizedProvider1113;
+  Provider memoizedProvider1113;
 
-  anbu provider1114;
+  Provider provider1114;
 
-  anbu memoizedProvider1116;
+  Provider memoizedProvider1116;
 
-  anbu memoizedProvider1115;
+  Provider memoizedProvider1115;
 
-  anbu provider1117;
+  Provider provider1117;
 
-  anbu provider1120;
+  Provider provider1120;
 
-  anbu memoizedProvider1119;
+  Provider memoizedProvider1119;
 
-  anbu provider1118;
+  Provider provider1118;
 
-  anbu provider1121;
+  Provider provider1121;
 
-  anbu provider1122;
+  Provider provider1122;
 
-  anbu provider1123;
+  Provider provider1123;
 
-  anbu provider1124;
+  Provider provider1124;
 
-  anbu memoizedProvider1126;
+  Provider memoizedProvider1126;
 
-  anbu memoizedProvider1125;
+  Provider memoizedProvider1125;
 
-  anbu memoizedProvider1127;
+  Provider memoizedProvider1127;
 
-  anbu memoizedProvider1128;
+  Provider memoizedProvider1128;
 
-  anbu provider1129;
+  Provider provider1129;
 
-  anbu provider1130;
+  Provider provider1130;
 
-  anbu provider1131;
+  Provider provider1131;
 
-  anbu memoizedProvider1133;
+  Provider memoizedProvider1133;
 
-  anbu provider1134;
+  Provider provider1134;
 
-  anbu provider1135;
+  Provider provider1135;
 
-  anbu provider1136;
+  Provider provider1136;
 
-  anbu memoizedProvider1132;
+  Provider memoizedProvider1132;
 
-  anbu provider1137;
+  Provider provider1137;
 
-  anbu provider1138;
+  Provider provider1138;
 
-  anbu memoizedProvider1140;
+  Provider memoizedProvider1140;
 
-  anbu provider1141;
+  Provider provider1141;
 
-  anbu provider1139;
+  Provider provider1139;
 
-  anbu memoizedProvider943;
+  Provider memoizedProvider943;
 
-  anbu provider1142;
+  Provider provider1142;
 
-  anbu provider1143;
+  Provider provider1143;
 
-  anbu memoizedProvider1145;
+  Provider memoizedProvider1145;
 
-  anbu provider1146;
+  Provider provider1146;
 
-  anbu provider1147;
+  Provider provider1147;
 
-  anbu memoizedProvider1144;
+  Provider memoizedProvider1144;
 
-  anbu memoizedProvider1151;
+  Provider memoizedProvider1151;
 
-  anbu memoizedProvider1150;
+  Provider memoizedProvider1150;
 
-  anbu memoizedProvider1149;
+  Provider memoizedProvider1149;
 
-  anbu memoizedProvider1148;
+  Provider memoizedProvider1148;
 
   public ParentComponent parent;
 
@@ -7334,37 +7353,37 @@ public final class ServiceComponent extends BaseComponent {
    */
   private final void initProvidersA() {
     final ServiceComponent serviceComponent = this.self;
-    this.memoizedProvider951 = anbp.c(new SwitchingProvider(serviceComponent, 951));
-    this.memoizedProvider950 = anbp.c(new SwitchingProvider(serviceComponent, 950));
+    this.memoizedProvider951 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 951));
+    this.memoizedProvider950 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 950));
     // Kept unwrapped because the next line wraps this same instance. Creating a second
     // SwitchingProvider for 954 would give the two fields separate instances.
     this.provider954 = new SwitchingProvider(serviceComponent, 954);
-    this.memoizedProvider954 = anbp.c(this.provider954);
+    this.memoizedProvider954 = DoubleCheck.provider(this.provider954);
     this.provider955 = new SwitchingProvider(serviceComponent, 955);
-    this.memoizedProvider955 = anbp.c(this.provider955);
-    this.memoizedProvider957 = anbp.c(new SwitchingProvider(serviceComponent, 957));
+    this.memoizedProvider955 = DoubleCheck.provider(this.provider955);
+    this.memoizedProvider957 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 957));
     // The field name does not carry the id. This field holds the anbp.c wrapper around id 956.
-    this.ackwProvider = anbp.c(new SwitchingProvider(serviceComponent, 956));
-    this.memoizedProvider958 = anbp.c(new SwitchingProvider(serviceComponent, 958));
-    this.memoizedProvider959 = anbp.c(new SwitchingProvider(serviceComponent, 959));
-    this.memoizedProvider963 = anbp.c(new SwitchingProvider(serviceComponent, 963));
-    this.memoizedProvider962 = anbp.c(new SwitchingProvider(serviceComponent, 962));
-    this.memoizedProvider966 = anbp.c(new SwitchingProvider(serviceComponent, 966));
-    this.memoizedProvider965 = anbp.c(new SwitchingProvider(serviceComponent, 965));
+    this.ackwProvider = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 956));
+    this.memoizedProvider958 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 958));
+    this.memoizedProvider959 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 959));
+    this.memoizedProvider963 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 963));
+    this.memoizedProvider962 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 962));
+    this.memoizedProvider966 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 966));
+    this.memoizedProvider965 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 965));
     // Same pattern as 954: the bare and wrapped fields for 968 must stay built from this one
     // object.
     this.provider968 = new SwitchingProvider(serviceComponent, 968);
-    this.memoizedProvider968 = anbp.c(this.provider968);
-    this.memoizedProvider967 = anbp.c(new SwitchingProvider(serviceComponent, 967));
-    this.memoizedProvider964 = anbp.c(new SwitchingProvider(serviceComponent, 964));
+    this.memoizedProvider968 = DoubleCheck.provider(this.provider968);
+    this.memoizedProvider967 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 967));
+    this.memoizedProvider964 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 964));
     // Id 969 is stored only unwrapped. No anbp.c or anbx.b wrapper is made for it here.
     this.provider969 = new SwitchingProvider(serviceComponent, 969);
-    this.memoizedProvider971 = anbp.c(new SwitchingProvider(serviceComponent, 971));
-    this.memoizedProvider970 = anbp.c(new SwitchingProvider(serviceComponent, 970));
-    this.memoizedProvider973 = anbp.c(new SwitchingProvider(serviceComponent, 973));
-    this.memoizedProvider972 = anbp.c(new SwitchingProvider(serviceComponent, 972));
-    this.memoizedProvider976 = anbp.c(new SwitchingProvider(serviceComponent, 976));
-    this.memoizedProvider975 = anbp.c(new SwitchingProvider(serviceComponent, 975));
+    this.memoizedProvider971 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 971));
+    this.memoizedProvider970 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 970));
+    this.memoizedProvider973 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 973));
+    this.memoizedProvider972 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 972));
+    this.memoizedProvider976 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 976));
+    this.memoizedProvider975 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 975));
   }
 
   /**
@@ -7381,25 +7400,25 @@ public final class ServiceComponent extends BaseComponent {
     this.provider90 = new SwitchingProvider(serviceComponent, 90);
     this.provider91 = new SwitchingProvider(serviceComponent, 91);
     this.provider92 = new SwitchingProvider(serviceComponent, 92);
-    this.memoizedProvider85 = anbp.c(new SwitchingProvider(serviceComponent, 85));
-    this.memoizedProvider84 = anbp.c(new SwitchingProvider(serviceComponent, 84));
-    this.memoizedProvider78 = anbp.c(new SwitchingProvider(serviceComponent, 78));
-    this.memoizedProvider93 = anbp.c(new SwitchingProvider(serviceComponent, 93));
+    this.memoizedProvider85 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 85));
+    this.memoizedProvider84 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 84));
+    this.memoizedProvider78 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 78));
+    this.memoizedProvider93 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 93));
     // Uses anbx.b rather than anbp.c. Every field named lazyProvider in this class is produced
     // this way, and every memoizedProvider field by anbp.c.
-    this.lazyProvider94 = anbx.b(new SwitchingProvider(serviceComponent, 94));
+    this.lazyProvider94 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 94));
     this.provider97 = new SwitchingProvider(serviceComponent, 97);
     this.provider96 = new SwitchingProvider(serviceComponent, 96);
-    this.memoizedProvider101 = anbp.c(new SwitchingProvider(serviceComponent, 101));
-    this.memoizedProvider102 = anbp.c(new SwitchingProvider(serviceComponent, 102));
+    this.memoizedProvider101 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 101));
+    this.memoizedProvider102 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 102));
     this.provider103 = new SwitchingProvider(serviceComponent, 103);
     this.provider104 = new SwitchingProvider(serviceComponent, 104);
-    this.memoizedProvider107 = anbp.c(new SwitchingProvider(serviceComponent, 107));
-    this.lazyProvider106 = anbx.b(new SwitchingProvider(serviceComponent, 106));
-    this.memoizedProvider105 = anbp.c(new SwitchingProvider(serviceComponent, 105));
-    this.memoizedProvider100 = anbp.c(new SwitchingProvider(serviceComponent, 100));
-    this.lazyProvider109 = anbx.b(new SwitchingProvider(serviceComponent, 109));
-    this.lazyProvider108 = anbx.b(new SwitchingProvider(serviceComponent, 108));
+    this.memoizedProvider107 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 107));
+    this.lazyProvider106 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 106));
+    this.memoizedProvider105 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 105));
+    this.memoizedProvider100 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 100));
+    this.lazyProvider109 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 109));
+    this.lazyProvider108 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 108));
   }
 
   /**
@@ -7410,32 +7429,32 @@ public final class ServiceComponent extends BaseComponent {
     final ServiceComponent serviceComponent = this.self;
     this.provider974 = new SwitchingProvider(serviceComponent, 974);
     this.provider961 = new SwitchingProvider(serviceComponent, 961);
-    this.memoizedProvider961 = anbp.c(this.provider961);
-    this.memoizedProvider978 = anbp.c(new SwitchingProvider(serviceComponent, 978));
+    this.memoizedProvider961 = DoubleCheck.provider(this.provider961);
+    this.memoizedProvider978 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 978));
     this.provider977 = new SwitchingProvider(serviceComponent, 977);
-    this.memoizedProvider977 = anbp.c(this.provider977);
-    this.lazyProvider960 = anbx.b(new SwitchingProvider(serviceComponent, 960));
-    this.memoizedProvider980 = anbp.c(new SwitchingProvider(serviceComponent, 980));
-    this.memoizedProvider981 = anbp.c(new SwitchingProvider(serviceComponent, 981));
-    this.memoizedProvider979 = anbp.c(new SwitchingProvider(serviceComponent, 979));
-    this.memoizedProvider984 = anbp.c(new SwitchingProvider(serviceComponent, 984));
+    this.memoizedProvider977 = DoubleCheck.provider(this.provider977);
+    this.lazyProvider960 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 960));
+    this.memoizedProvider980 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 980));
+    this.memoizedProvider981 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 981));
+    this.memoizedProvider979 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 979));
+    this.memoizedProvider984 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 984));
     this.provider983 = new SwitchingProvider(serviceComponent, 983);
     // AbsentValue.ABSENT is read once into a local, so absentProvider and secondAbsentProvider
     // always hold the same object. No SwitchingProvider is created for these slots.
-    final anbu absent = AbsentValue.ABSENT;
+    final Provider absent = AbsentValue.ABSENT;
     this.absentProvider = absent;
     this.provider985 = new SwitchingProvider(serviceComponent, 985);
     this.provider987 = new SwitchingProvider(serviceComponent, 987);
-    this.memoizedProvider989 = anbp.c(new SwitchingProvider(serviceComponent, 989));
-    this.memoizedProvider988 = anbp.c(new SwitchingProvider(serviceComponent, 988));
-    this.memoizedProvider991 = anbp.c(new SwitchingProvider(serviceComponent, 991));
-    this.memoizedProvider992 = anbp.c(new SwitchingProvider(serviceComponent, 992));
-    this.memoizedProvider993 = anbp.c(new SwitchingProvider(serviceComponent, 993));
-    this.memoizedProvider990 = anbp.c(new SwitchingProvider(serviceComponent, 990));
+    this.memoizedProvider989 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 989));
+    this.memoizedProvider988 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 988));
+    this.memoizedProvider991 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 991));
+    this.memoizedProvider992 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 992));
+    this.memoizedProvider993 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 993));
+    this.memoizedProvider990 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 990));
     // Reuses the local from above instead of reading AbsentValue.ABSENT again.
     this.secondAbsentProvider = absent;
-    this.memoizedProvider996 = anbp.c(new SwitchingProvider(serviceComponent, 996));
-    this.memoizedProvider995 = anbp.c(new SwitchingProvider(serviceComponent, 995));
+    this.memoizedProvider996 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 996));
+    this.memoizedProvider995 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 995));
     this.provider997 = new SwitchingProvider(serviceComponent, 997);
   }
 
@@ -7445,31 +7464,31 @@ public final class ServiceComponent extends BaseComponent {
    */
   private final void initProvidersD() {
     final ServiceComponent serviceComponent = this.self;
-    this.memoizedProvider998 = anbp.c(new SwitchingProvider(serviceComponent, 998));
+    this.memoizedProvider998 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 998));
     this.provider999 = new SwitchingProvider(serviceComponent, 999);
-    this.memoizedProvider994 = anbp.c(new SwitchingProvider(serviceComponent, 994));
-    this.memoizedProvider1003 = anbp.c(new SwitchingProvider(serviceComponent, 1003));
-    this.memoizedProvider1002 = anbp.c(new SwitchingProvider(serviceComponent, 1002));
-    this.memoizedProvider1004 = anbp.c(new SwitchingProvider(serviceComponent, 1004));
-    this.memoizedProvider1005 = anbp.c(new SwitchingProvider(serviceComponent, 1005));
-    this.lazyProvider1001 = anbx.b(new SwitchingProvider(serviceComponent, 1001));
-    this.memoizedProvider1000 = anbp.c(new SwitchingProvider(serviceComponent, 1000));
-    this.memoizedProvider1006 = anbp.c(new SwitchingProvider(serviceComponent, 1006));
-    this.memoizedProvider1007 = anbp.c(new SwitchingProvider(serviceComponent, 1007));
+    this.memoizedProvider994 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 994));
+    this.memoizedProvider1003 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1003));
+    this.memoizedProvider1002 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1002));
+    this.memoizedProvider1004 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1004));
+    this.memoizedProvider1005 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1005));
+    this.lazyProvider1001 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 1001));
+    this.memoizedProvider1000 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1000));
+    this.memoizedProvider1006 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1006));
+    this.memoizedProvider1007 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1007));
     this.provider1008 = new SwitchingProvider(serviceComponent, 1008);
-    this.memoizedProvider1011 = anbp.c(new SwitchingProvider(serviceComponent, 1011));
-    this.memoizedProvider1013 = anbp.c(new SwitchingProvider(serviceComponent, 1013));
+    this.memoizedProvider1011 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1011));
+    this.memoizedProvider1013 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1013));
     this.provider1014 = new SwitchingProvider(serviceComponent, 1014);
-    this.memoizedProvider1014 = anbp.c(this.provider1014);
-    this.memoizedProvider1015 = anbp.c(new SwitchingProvider(serviceComponent, 1015));
-    this.memoizedProvider1016 = anbp.c(new SwitchingProvider(serviceComponent, 1016));
-    this.memoizedProvider1012 = anbp.c(new SwitchingProvider(serviceComponent, 1012));
-    this.memoizedProvider1010 = anbp.c(new SwitchingProvider(serviceComponent, 1010));
+    this.memoizedProvider1014 = DoubleCheck.provider(this.provider1014);
+    this.memoizedProvider1015 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1015));
+    this.memoizedProvider1016 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1016));
+    this.memoizedProvider1012 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1012));
+    this.memoizedProvider1010 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1010));
     this.provider1009 = new SwitchingProvider(serviceComponent, 1009);
-    this.memoizedProvider1009 = anbp.c(this.provider1009);
-    this.memoizedProvider1018 = anbp.c(new SwitchingProvider(serviceComponent, 1018));
-    this.memoizedProvider1019 = anbp.c(new SwitchingProvider(serviceComponent, 1019));
-    this.memoizedProvider1017 = anbp.c(new SwitchingProvider(serviceComponent, 1017));
+    this.memoizedProvider1009 = DoubleCheck.provider(this.provider1009);
+    this.memoizedProvider1018 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1018));
+    this.memoizedProvider1019 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1019));
+    this.memoizedProvider1017 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1017));
   }
 
   /**
@@ -7479,42 +7498,42 @@ public final class ServiceComponent extends BaseComponent {
    */
   private final void initProvidersE() {
     final ServiceComponent serviceComponent = this.self;
-    this.memoizedProvider1021 = anbp.c(new SwitchingProvider(serviceComponent, 1021));
+    this.memoizedProvider1021 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1021));
     // Read separately from the two absent fields in initProvidersC. This field matches them only
     // if AbsentValue.ABSENT holds the same object at both reads.
     this.thirdAbsentProvider = AbsentValue.ABSENT;
     this.provider1022 = new SwitchingProvider(serviceComponent, 1022);
-    this.memoizedProvider1024 = anbp.c(new SwitchingProvider(serviceComponent, 1024));
-    this.memoizedProvider1027 = anbp.c(new SwitchingProvider(serviceComponent, 1027));
-    this.memoizedProvider1026 = anbp.c(new SwitchingProvider(serviceComponent, 1026));
-    this.memoizedProvider1025 = anbp.c(new SwitchingProvider(serviceComponent, 1025));
+    this.memoizedProvider1024 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1024));
+    this.memoizedProvider1027 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1027));
+    this.memoizedProvider1026 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1026));
+    this.memoizedProvider1025 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1025));
     this.provider1028 = new SwitchingProvider(serviceComponent, 1028);
-    this.memoizedProvider1023 = anbp.c(new SwitchingProvider(serviceComponent, 1023));
-    this.memoizedProvider1030 = anbp.c(new SwitchingProvider(serviceComponent, 1030));
+    this.memoizedProvider1023 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1023));
+    this.memoizedProvider1030 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1030));
     this.provider1031 = new SwitchingProvider(serviceComponent, 1031);
-    this.memoizedProvider1033 = anbp.c(new SwitchingProvider(serviceComponent, 1033));
-    this.memoizedProvider1032 = anbp.c(new SwitchingProvider(serviceComponent, 1032));
+    this.memoizedProvider1033 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1033));
+    this.memoizedProvider1032 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1032));
     // From here until the anbo.b call a few lines down, the field holds an unbound anbo rather
     // than null. Ids 1035, 1034 and 1029 are created inside that window.
-    this.delegateProvider1020 = new anbo();
+    this.delegateProvider1020 = new DelegateFactory();
     this.provider1035 = new SwitchingProvider(serviceComponent, 1035);
     this.provider1034 = new SwitchingProvider(serviceComponent, 1034);
-    this.memoizedProvider1029 = anbp.c(new SwitchingProvider(serviceComponent, 1029));
+    this.memoizedProvider1029 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1029));
     // The target is a fresh wrapped SwitchingProvider for id 1020, the same number as the
     // delegate. Every delegate binding in this class pairs a delegate with its own id.
-    final anbu delegate = this.delegateProvider1020;
-    final anbu target = anbp.c(new SwitchingProvider(serviceComponent, 1020));
+    final Provider delegate = this.delegateProvider1020;
+    final Provider target = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1020));
     // The cast succeeds only while the field still holds the anbo assigned above. Storing any
     // other anbu in delegateProvider1020 before this line would throw ClassCastException.
-    anbo.b((anbo) delegate, target);
+    DelegateFactory.setDelegate((DelegateFactory) delegate, target);
     // Left unbound here. The binding happens at the start of initProvidersI, and if that ran first
     // this field would still be null when it is cast and passed to anbo.b.
-    this.delegateProvider948 = new anbo();
+    this.delegateProvider948 = new DelegateFactory();
     this.provider986 = new SwitchingProvider(serviceComponent, 986);
-    this.memoizedProvider1036 = anbp.c(new SwitchingProvider(serviceComponent, 1036));
+    this.memoizedProvider1036 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1036));
     // The bare provider982 and memoizedProvider982 share this one instance.
     this.provider982 = new SwitchingProvider(serviceComponent, 982);
-    this.memoizedProvider982 = anbp.c(this.provider982);
+    this.memoizedProvider982 = DoubleCheck.provider(this.provider982);
     this.provider1039 = new SwitchingProvider(serviceComponent, 1039);
     this.provider1040 = new SwitchingProvider(serviceComponent, 1040);
   }
@@ -7529,32 +7548,32 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1038 = new SwitchingProvider(serviceComponent, 1038);
     this.provider1037 = new SwitchingProvider(serviceComponent, 1037);
     this.provider1042 = new SwitchingProvider(serviceComponent, 1042);
-    this.memoizedProvider1047 = anbp.c(new SwitchingProvider(serviceComponent, 1047));
-    this.memoizedProvider1046 = anbp.c(new SwitchingProvider(serviceComponent, 1046));
-    this.memoizedProvider1049 = anbp.c(new SwitchingProvider(serviceComponent, 1049));
+    this.memoizedProvider1047 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1047));
+    this.memoizedProvider1046 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1046));
+    this.memoizedProvider1049 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1049));
     this.provider1048 = new SwitchingProvider(serviceComponent, 1048);
     this.provider1050 = new SwitchingProvider(serviceComponent, 1050);
-    this.lazyProvider1053 = anbx.b(new SwitchingProvider(serviceComponent, 1053));
+    this.lazyProvider1053 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 1053));
     // Ids 1052 and 1054 are built while this delegate is still unbound. The binding to id 1051
     // follows right after them.
-    this.delegateProvider1051 = new anbo();
+    this.delegateProvider1051 = new DelegateFactory();
     this.provider1052 = new SwitchingProvider(serviceComponent, 1052);
-    this.memoizedProvider1054 = anbp.c(new SwitchingProvider(serviceComponent, 1054));
-    final anbu delegate = this.delegateProvider1051;
-    final anbu target = anbp.c(new SwitchingProvider(serviceComponent, 1051));
-    anbo.b((anbo) delegate, target);
+    this.memoizedProvider1054 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1054));
+    final Provider delegate = this.delegateProvider1051;
+    final Provider target = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1051));
+    DelegateFactory.setDelegate((DelegateFactory) delegate, target);
     this.provider1055 = new SwitchingProvider(serviceComponent, 1055);
     this.provider1056 = new SwitchingProvider(serviceComponent, 1056);
     this.provider1057 = new SwitchingProvider(serviceComponent, 1057);
     this.provider1058 = new SwitchingProvider(serviceComponent, 1058);
-    this.memoizedProvider1059 = anbp.c(new SwitchingProvider(serviceComponent, 1059));
-    this.memoizedProvider1061 = anbp.c(new SwitchingProvider(serviceComponent, 1061));
-    this.memoizedProvider1060 = anbp.c(new SwitchingProvider(serviceComponent, 1060));
+    this.memoizedProvider1059 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1059));
+    this.memoizedProvider1061 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1061));
+    this.memoizedProvider1060 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1060));
     this.provider1062 = new SwitchingProvider(serviceComponent, 1062);
-    this.lazyProvider1065 = anbx.b(new SwitchingProvider(serviceComponent, 1065));
+    this.lazyProvider1065 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 1065));
     // Bound as the first step of initProvidersG, not here. Moving initProvidersG ahead of this
     // method would cast and pass a null field.
-    this.delegateProvider1063 = new anbo();
+    this.delegateProvider1063 = new DelegateFactory();
     this.provider1064 = new SwitchingProvider(serviceComponent, 1064);
   }
 
@@ -7563,34 +7582,34 @@ public final class ServiceComponent extends BaseComponent {
    * read before self, but neither read depends on the other.
    */
   private final void initProvidersG() {
-    final anbu delegate = this.delegateProvider1063;
+    final Provider delegate = this.delegateProvider1063;
     final ServiceComponent serviceComponent = this.self;
-    final anbu target = anbp.c(new SwitchingProvider(serviceComponent, 1063));
-    anbo.b((anbo) delegate, target);
+    final Provider target = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1063));
+    DelegateFactory.setDelegate((DelegateFactory) delegate, target);
     this.provider1066 = new SwitchingProvider(serviceComponent, 1066);
     this.provider1068 = new SwitchingProvider(serviceComponent, 1068);
     this.provider1069 = new SwitchingProvider(serviceComponent, 1069);
-    this.memoizedProvider1067 = anbp.c(new SwitchingProvider(serviceComponent, 1067));
-    this.memoizedProvider1070 = anbp.c(new SwitchingProvider(serviceComponent, 1070));
+    this.memoizedProvider1067 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1067));
+    this.memoizedProvider1070 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1070));
     this.provider1071 = new SwitchingProvider(serviceComponent, 1071);
     this.provider1072 = new SwitchingProvider(serviceComponent, 1072);
-    this.lazyProvider1073 = anbx.b(new SwitchingProvider(serviceComponent, 1073));
-    this.memoizedProvider1074 = anbp.c(new SwitchingProvider(serviceComponent, 1074));
+    this.lazyProvider1073 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 1073));
+    this.memoizedProvider1074 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1074));
     this.provider1075 = new SwitchingProvider(serviceComponent, 1075);
     this.provider1076 = new SwitchingProvider(serviceComponent, 1076);
     this.provider1077 = new SwitchingProvider(serviceComponent, 1077);
     this.provider1078 = new SwitchingProvider(serviceComponent, 1078);
     this.provider1079 = new SwitchingProvider(serviceComponent, 1079);
     // Assigned a fresh anbo. No anbo.b call targets this field in the methods of this class.
-    this.forwardDelegateProvider = new anbo();
+    this.forwardDelegateProvider = new DelegateFactory();
     this.provider1082 = new SwitchingProvider(serviceComponent, 1082);
     this.provider1083 = new SwitchingProvider(serviceComponent, 1083);
-    this.memoizedProvider1081 = anbp.c(new SwitchingProvider(serviceComponent, 1081));
-    this.memoizedProvider1080 = anbp.c(new SwitchingProvider(serviceComponent, 1080));
-    this.lazyProvider1085 = anbx.b(new SwitchingProvider(serviceComponent, 1085));
+    this.memoizedProvider1081 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1081));
+    this.memoizedProvider1080 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1080));
+    this.lazyProvider1085 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 1085));
     this.provider1087 = new SwitchingProvider(serviceComponent, 1087);
     this.provider1089 = new SwitchingProvider(serviceComponent, 1089);
-    this.memoizedProvider1088 = anbp.c(new SwitchingProvider(serviceComponent, 1088));
+    this.memoizedProvider1088 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1088));
     this.provider1091 = new SwitchingProvider(serviceComponent, 1091);
   }
 
@@ -7600,34 +7619,34 @@ public final class ServiceComponent extends BaseComponent {
    */
   private final void initProvidersH() {
     final ServiceComponent serviceComponent = this.self;
-    this.memoizedProvider1090 = anbp.c(new SwitchingProvider(serviceComponent, 1090));
+    this.memoizedProvider1090 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1090));
     this.provider1092 = new SwitchingProvider(serviceComponent, 1092);
     this.provider1086 = new SwitchingProvider(serviceComponent, 1086);
-    this.memoizedProvider1084 = anbp.c(new SwitchingProvider(serviceComponent, 1084));
+    this.memoizedProvider1084 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1084));
     this.provider1093 = new SwitchingProvider(serviceComponent, 1093);
-    this.memoizedProvider1045 = anbp.c(new SwitchingProvider(serviceComponent, 1045));
-    this.memoizedProvider1044 = anbp.c(new SwitchingProvider(serviceComponent, 1044));
-    this.memoizedProvider1043 = anbp.c(new SwitchingProvider(serviceComponent, 1043));
+    this.memoizedProvider1045 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1045));
+    this.memoizedProvider1044 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1044));
+    this.memoizedProvider1043 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1043));
     this.provider1094 = new SwitchingProvider(serviceComponent, 1094);
-    this.memoizedProvider1095 = anbp.c(new SwitchingProvider(serviceComponent, 1095));
-    this.memoizedProvider1096 = anbp.c(new SwitchingProvider(serviceComponent, 1096));
-    this.memoizedProvider1097 = anbp.c(new SwitchingProvider(serviceComponent, 1097));
+    this.memoizedProvider1095 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1095));
+    this.memoizedProvider1096 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1096));
+    this.memoizedProvider1097 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1097));
     this.provider1098 = new SwitchingProvider(serviceComponent, 1098);
     this.provider1099 = new SwitchingProvider(serviceComponent, 1099);
     this.provider1100 = new SwitchingProvider(serviceComponent, 1100);
     this.provider1101 = new SwitchingProvider(serviceComponent, 1101);
     // Only id 1105 is built between creating this delegate and binding it to id 1104.
-    this.delegateProvider1104 = new anbo();
-    this.memoizedProvider1105 = anbp.c(new SwitchingProvider(serviceComponent, 1105));
-    final anbu delegate = this.delegateProvider1104;
-    final anbu target = anbp.c(new SwitchingProvider(serviceComponent, 1104));
-    anbo.b((anbo) delegate, target);
-    this.memoizedProvider1103 = anbp.c(new SwitchingProvider(serviceComponent, 1103));
+    this.delegateProvider1104 = new DelegateFactory();
+    this.memoizedProvider1105 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1105));
+    final Provider delegate = this.delegateProvider1104;
+    final Provider target = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1104));
+    DelegateFactory.setDelegate((DelegateFactory) delegate, target);
+    this.memoizedProvider1103 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1103));
     this.provider1102 = new SwitchingProvider(serviceComponent, 1102);
-    this.memoizedProvider1106 = anbp.c(new SwitchingProvider(serviceComponent, 1106));
-    this.memoizedProvider1108 = anbp.c(new SwitchingProvider(serviceComponent, 1108));
-    this.memoizedProvider1107 = anbp.c(new SwitchingProvider(serviceComponent, 1107));
-    this.memoizedProvider949 = anbp.c(new SwitchingProvider(serviceComponent, 949));
+    this.memoizedProvider1106 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1106));
+    this.memoizedProvider1108 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1108));
+    this.memoizedProvider1107 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1107));
+    this.memoizedProvider949 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 949));
   }
 
   /**
@@ -7635,35 +7654,35 @@ public final class ServiceComponent extends BaseComponent {
    * this point.
    */
   private final void initProvidersI() {
-    final anbu delegate = this.delegateProvider948;
+    final Provider delegate = this.delegateProvider948;
     final ServiceComponent serviceComponent = this.self;
     // Id 948 is wrapped with anbp.c before binding, like the other delegate targets.
-    final anbu target = anbp.c(new SwitchingProvider(serviceComponent, 948));
-    anbo.b((anbo) delegate, target);
+    final Provider target = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 948));
+    DelegateFactory.setDelegate((DelegateFactory) delegate, target);
     this.provider1109 = new SwitchingProvider(serviceComponent, 1109);
-    this.memoizedProvider947 = anbp.c(new SwitchingProvider(serviceComponent, 947));
+    this.memoizedProvider947 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 947));
     // The bare provider944 and memoizedProvider944 share this one instance.
     this.provider944 = new SwitchingProvider(serviceComponent, 944);
-    this.memoizedProvider944 = anbp.c(this.provider944);
-    this.memoizedProvider1110 = anbp.c(new SwitchingProvider(serviceComponent, 1110));
-    this.memoizedProvider1111 = anbp.c(new SwitchingProvider(serviceComponent, 1111));
+    this.memoizedProvider944 = DoubleCheck.provider(this.provider944);
+    this.memoizedProvider1110 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1110));
+    this.memoizedProvider1111 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1111));
     this.provider1112 = new SwitchingProvider(serviceComponent, 1112);
-    this.memoizedProvider1113 = anbp.c(new SwitchingProvider(serviceComponent, 1113));
+    this.memoizedProvider1113 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1113));
     this.provider1114 = new SwitchingProvider(serviceComponent, 1114);
-    this.memoizedProvider1116 = anbp.c(new SwitchingProvider(serviceComponent, 1116));
-    this.memoizedProvider1115 = anbp.c(new SwitchingProvider(serviceComponent, 1115));
+    this.memoizedProvider1116 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1116));
+    this.memoizedProvider1115 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1115));
     this.provider1117 = new SwitchingProvider(serviceComponent, 1117);
     this.provider1120 = new SwitchingProvider(serviceComponent, 1120);
-    this.memoizedProvider1119 = anbp.c(new SwitchingProvider(serviceComponent, 1119));
+    this.memoizedProvider1119 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1119));
     this.provider1118 = new SwitchingProvider(serviceComponent, 1118);
     this.provider1121 = new SwitchingProvider(serviceComponent, 1121);
     this.provider1122 = new SwitchingProvider(serviceComponent, 1122);
     this.provider1123 = new SwitchingProvider(serviceComponent, 1123);
     this.provider1124 = new SwitchingProvider(serviceComponent, 1124);
-    this.memoizedProvider1126 = anbp.c(new SwitchingProvider(serviceComponent, 1126));
-    this.memoizedProvider1125 = anbp.c(new SwitchingProvider(serviceComponent, 1125));
-    this.memoizedProvider1127 = anbp.c(new SwitchingProvider(serviceComponent, 1127));
-    this.memoizedProvider1128 = anbp.c(new SwitchingProvider(serviceComponent, 1128));
+    this.memoizedProvider1126 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1126));
+    this.memoizedProvider1125 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1125));
+    this.memoizedProvider1127 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1127));
+    this.memoizedProvider1128 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1128));
     this.provider1129 = new SwitchingProvider(serviceComponent, 1129);
   }
 
@@ -7674,29 +7693,29 @@ public final class ServiceComponent extends BaseComponent {
     final ServiceComponent serviceComponent = this.self;
     this.provider1130 = new SwitchingProvider(serviceComponent, 1130);
     this.provider1131 = new SwitchingProvider(serviceComponent, 1131);
-    this.memoizedProvider1133 = anbp.c(new SwitchingProvider(serviceComponent, 1133));
+    this.memoizedProvider1133 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1133));
     this.provider1134 = new SwitchingProvider(serviceComponent, 1134);
     this.provider1135 = new SwitchingProvider(serviceComponent, 1135);
     this.provider1136 = new SwitchingProvider(serviceComponent, 1136);
-    this.memoizedProvider1132 = anbp.c(new SwitchingProvider(serviceComponent, 1132));
+    this.memoizedProvider1132 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1132));
     this.provider1137 = new SwitchingProvider(serviceComponent, 1137);
     this.provider1138 = new SwitchingProvider(serviceComponent, 1138);
-    this.memoizedProvider1140 = anbp.c(new SwitchingProvider(serviceComponent, 1140));
+    this.memoizedProvider1140 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1140));
     this.provider1141 = new SwitchingProvider(serviceComponent, 1141);
     this.provider1139 = new SwitchingProvider(serviceComponent, 1139);
-    this.memoizedProvider943 = anbp.c(new SwitchingProvider(serviceComponent, 943));
+    this.memoizedProvider943 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 943));
     this.provider1142 = new SwitchingProvider(serviceComponent, 1142);
     this.provider1143 = new SwitchingProvider(serviceComponent, 1143);
-    this.memoizedProvider1145 = anbp.c(new SwitchingProvider(serviceComponent, 1145));
+    this.memoizedProvider1145 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1145));
     this.provider1146 = new SwitchingProvider(serviceComponent, 1146);
     this.provider1147 = new SwitchingProvider(serviceComponent, 1147);
-    this.memoizedProvider1144 = anbp.c(new SwitchingProvider(serviceComponent, 1144));
-    this.memoizedProvider1151 = anbp.c(new SwitchingProvider(serviceComponent, 1151));
-    this.memoizedProvider1150 = anbp.c(new SwitchingProvider(serviceComponent, 1150));
-    this.memoizedProvider1149 = anbp.c(new SwitchingProvider(serviceComponent, 1149));
-    this.memoizedProvider1148 = anbp.c(new SwitchingProvider(serviceComponent, 1148));
-    this.memoizedProvider1153 = anbp.c(new SwitchingProvider(serviceComponent, 1153));
-    this.memoizedProvider1152 = anbp.c(new SwitchingProvider(serviceComponent, 1152));
+    this.memoizedProvider1144 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1144));
+    this.memoizedProvider1151 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1151));
+    this.memoizedProvider1150 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1150));
+    this.memoizedProvider1149 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1149));
+    this.memoizedProvider1148 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1148));
+    this.memoizedProvider1153 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1153));
+    this.memoizedProvider1152 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1152));
   }
 
   /**
@@ -7708,28 +7727,28 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1154 = new SwitchingProvider(serviceComponent, 1154);
     this.provider909 = new SwitchingProvider(serviceComponent, 909);
     this.provider1155 = new SwitchingProvider(serviceComponent, 1155);
-    this.memoizedProvider1156 = anbp.c(new SwitchingProvider(serviceComponent, 1156));
-    this.memoizedProvider1157 = anbp.c(new SwitchingProvider(serviceComponent, 1157));
-    this.lazyProvider1159 = anbx.b(new SwitchingProvider(serviceComponent, 1159));
+    this.memoizedProvider1156 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1156));
+    this.memoizedProvider1157 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1157));
+    this.lazyProvider1159 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 1159));
     this.provider1158 = new SwitchingProvider(serviceComponent, 1158);
     this.provider908 = new SwitchingProvider(serviceComponent, 908);
     this.provider1160 = new SwitchingProvider(serviceComponent, 1160);
     this.provider1164 = new SwitchingProvider(serviceComponent, 1164);
-    this.memoizedProvider1163 = anbp.c(new SwitchingProvider(serviceComponent, 1163));
+    this.memoizedProvider1163 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1163));
     this.provider1165 = new SwitchingProvider(serviceComponent, 1165);
     this.provider1166 = new SwitchingProvider(serviceComponent, 1166);
     this.provider1167 = new SwitchingProvider(serviceComponent, 1167);
     this.provider1168 = new SwitchingProvider(serviceComponent, 1168);
     this.provider1169 = new SwitchingProvider(serviceComponent, 1169);
-    this.memoizedProvider1162 = anbp.c(new SwitchingProvider(serviceComponent, 1162));
+    this.memoizedProvider1162 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1162));
     this.provider1170 = new SwitchingProvider(serviceComponent, 1170);
     this.provider1161 = new SwitchingProvider(serviceComponent, 1161);
-    this.memoizedProvider1172 = anbp.c(new SwitchingProvider(serviceComponent, 1172));
-    this.memoizedProvider1173 = anbp.c(new SwitchingProvider(serviceComponent, 1173));
+    this.memoizedProvider1172 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1172));
+    this.memoizedProvider1173 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1173));
     this.provider1171 = new SwitchingProvider(serviceComponent, 1171);
     this.provider852 = new SwitchingProvider(serviceComponent, 852);
-    this.memoizedProvider1175 = anbp.c(new SwitchingProvider(serviceComponent, 1175));
-    this.memoizedProvider1174 = anbp.c(new SwitchingProvider(serviceComponent, 1174));
+    this.memoizedProvider1175 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1175));
+    this.memoizedProvider1174 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1174));
   }
 
   /**
@@ -7738,30 +7757,30 @@ public final class ServiceComponent extends BaseComponent {
   private final void initProvidersL() {
     final ServiceComponent serviceComponent = this.self;
     this.provider1177 = new SwitchingProvider(serviceComponent, 1177);
-    this.memoizedProvider1182 = anbp.c(new SwitchingProvider(serviceComponent, 1182));
-    this.memoizedProvider1181 = anbp.c(new SwitchingProvider(serviceComponent, 1181));
-    this.memoizedProvider1180 = anbp.c(new SwitchingProvider(serviceComponent, 1180));
-    this.memoizedProvider1183 = anbp.c(new SwitchingProvider(serviceComponent, 1183));
-    this.memoizedProvider1179 = anbp.c(new SwitchingProvider(serviceComponent, 1179));
+    this.memoizedProvider1182 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1182));
+    this.memoizedProvider1181 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1181));
+    this.memoizedProvider1180 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1180));
+    this.memoizedProvider1183 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1183));
+    this.memoizedProvider1179 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1179));
     this.provider1184 = new SwitchingProvider(serviceComponent, 1184);
     this.provider1185 = new SwitchingProvider(serviceComponent, 1185);
     this.provider1178 = new SwitchingProvider(serviceComponent, 1178);
     this.provider1186 = new SwitchingProvider(serviceComponent, 1186);
-    this.memoizedProvider1191 = anbp.c(new SwitchingProvider(serviceComponent, 1191));
-    this.memoizedProvider1190 = anbp.c(new SwitchingProvider(serviceComponent, 1190));
-    this.memoizedProvider1189 = anbp.c(new SwitchingProvider(serviceComponent, 1189));
-    this.memoizedProvider1192 = anbp.c(new SwitchingProvider(serviceComponent, 1192));
-    this.memoizedProvider1188 = anbp.c(new SwitchingProvider(serviceComponent, 1188));
+    this.memoizedProvider1191 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1191));
+    this.memoizedProvider1190 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1190));
+    this.memoizedProvider1189 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1189));
+    this.memoizedProvider1192 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1192));
+    this.memoizedProvider1188 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1188));
     this.provider1187 = new SwitchingProvider(serviceComponent, 1187);
     this.provider1193 = new SwitchingProvider(serviceComponent, 1193);
     this.provider1194 = new SwitchingProvider(serviceComponent, 1194);
     this.provider1195 = new SwitchingProvider(serviceComponent, 1195);
     this.provider1198 = new SwitchingProvider(serviceComponent, 1198);
-    this.memoizedProvider1197 = anbp.c(new SwitchingProvider(serviceComponent, 1197));
-    this.memoizedProvider1203 = anbp.c(new SwitchingProvider(serviceComponent, 1203));
-    this.memoizedProvider1202 = anbp.c(new SwitchingProvider(serviceComponent, 1202));
-    this.memoizedProvider1201 = anbp.c(new SwitchingProvider(serviceComponent, 1201));
-    this.memoizedProvider1200 = anbp.c(new SwitchingProvider(serviceComponent, 1200));
+    this.memoizedProvider1197 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1197));
+    this.memoizedProvider1203 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1203));
+    this.memoizedProvider1202 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1202));
+    this.memoizedProvider1201 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1201));
+    this.memoizedProvider1200 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1200));
   }
 
   /**
@@ -7771,33 +7790,33 @@ public final class ServiceComponent extends BaseComponent {
   private final void initProvidersM() {
     // AbsentValue.EMPTY is read once, so emptyProvider, secondEmptyProvider and thirdEmptyProvider
     // always hold the same object.
-    final anbu empty = AbsentValue.EMPTY;
+    final Provider empty = AbsentValue.EMPTY;
     this.emptyProvider = empty;
     final ServiceComponent serviceComponent = this.self;
     this.provider110 = new SwitchingProvider(serviceComponent, 110);
     this.secondEmptyProvider = empty;
     // Assigned a fresh anbo, so the field is non-null from here on, but no anbo.b call in this
     // class binds it.
-    this.earlyDelegateProvider = new anbo();
+    this.earlyDelegateProvider = new DelegateFactory();
     this.provider111 = new SwitchingProvider(serviceComponent, 111);
-    this.exposedDelegateProvider = new anbo();
+    this.exposedDelegateProvider = new DelegateFactory();
     this.provider112 = new SwitchingProvider(serviceComponent, 112);
-    this.lazyProvider113 = anbx.b(new SwitchingProvider(serviceComponent, 113));
+    this.lazyProvider113 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 113));
     this.provider116 = new SwitchingProvider(serviceComponent, 116);
-    this.memoizedProvider115 = anbp.c(new SwitchingProvider(serviceComponent, 115));
-    this.lazyProvider117 = anbx.b(new SwitchingProvider(serviceComponent, 117));
+    this.memoizedProvider115 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 115));
+    this.lazyProvider117 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 117));
     this.provider118 = new SwitchingProvider(serviceComponent, 118);
     this.provider119 = new SwitchingProvider(serviceComponent, 119);
     this.provider120 = new SwitchingProvider(serviceComponent, 120);
-    this.memoizedProvider122 = anbp.c(new SwitchingProvider(serviceComponent, 122));
-    this.memoizedProvider121 = anbp.c(new SwitchingProvider(serviceComponent, 121));
+    this.memoizedProvider122 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 122));
+    this.memoizedProvider121 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 121));
     this.provider114 = new SwitchingProvider(serviceComponent, 114);
-    this.lazyProvider123 = anbx.b(new SwitchingProvider(serviceComponent, 123));
-    this.memoizedProvider99 = anbp.c(new SwitchingProvider(serviceComponent, 99));
+    this.lazyProvider123 = SingleCheck.provider(new SwitchingProvider(serviceComponent, 123));
+    this.memoizedProvider99 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 99));
     this.provider98 = new SwitchingProvider(serviceComponent, 98);
-    this.memoizedProvider124 = anbp.c(new SwitchingProvider(serviceComponent, 124));
-    this.memoizedProvider95 = anbp.c(new SwitchingProvider(serviceComponent, 95));
-    this.memoizedProvider125 = anbp.c(new SwitchingProvider(serviceComponent, 125));
+    this.memoizedProvider124 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 124));
+    this.memoizedProvider95 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 95));
+    this.memoizedProvider125 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 125));
     this.provider127 = new SwitchingProvider(serviceComponent, 127);
     this.thirdEmptyProvider = empty;
   }
@@ -7808,34 +7827,34 @@ public final class ServiceComponent extends BaseComponent {
    */
   private final void initProvidersN() {
     final ServiceComponent serviceComponent = this.self;
-    this.memoizedProvider1199 = anbp.c(new SwitchingProvider(serviceComponent, 1199));
+    this.memoizedProvider1199 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1199));
     this.provider1196 = new SwitchingProvider(serviceComponent, 1196);
     this.provider1204 = new SwitchingProvider(serviceComponent, 1204);
     this.provider1205 = new SwitchingProvider(serviceComponent, 1205);
     this.provider1176 = new SwitchingProvider(serviceComponent, 1176);
-    this.memoizedProvider1206 = anbp.c(new SwitchingProvider(serviceComponent, 1206));
+    this.memoizedProvider1206 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1206));
     this.provider1207 = new SwitchingProvider(serviceComponent, 1207);
     this.provider1208 = new SwitchingProvider(serviceComponent, 1208);
     this.provider1209 = new SwitchingProvider(serviceComponent, 1209);
     this.provider1210 = new SwitchingProvider(serviceComponent, 1210);
     // Ids 842 and 841 are built just before the two delegate bindings below.
-    this.memoizedProvider842 = anbp.c(new SwitchingProvider(serviceComponent, 842));
-    this.memoizedProvider841 = anbp.c(new SwitchingProvider(serviceComponent, 841));
+    this.memoizedProvider842 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 842));
+    this.memoizedProvider841 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 841));
     // The cast requires this field to hold an anbo. Any other anbu type stored here throws
     // ClassCastException at this line.
-    anbu delegate840 = this.delegateProvider840;
-    anbu target840 = anbp.c(new SwitchingProvider(serviceComponent, 840));
-    anbo.b((anbo) delegate840, target840);
+    Provider delegate840 = this.delegateProvider840;
+    Provider target840 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 840));
+    DelegateFactory.setDelegate((DelegateFactory) delegate840, target840);
     // The same rule applies to delegateProvider837, which is bound to a wrapped SwitchingProvider
     // for id 837.
-    anbu delegate837 = this.delegateProvider837;
-    anbu target837 = anbp.c(new SwitchingProvider(serviceComponent, 837));
-    anbo.b((anbo) delegate837, target837);
+    Provider delegate837 = this.delegateProvider837;
+    Provider target837 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 837));
+    DelegateFactory.setDelegate((DelegateFactory) delegate837, target837);
     this.provider1212 = new SwitchingProvider(serviceComponent, 1212);
-    this.memoizedProvider1214 = anbp.c(new SwitchingProvider(serviceComponent, 1214));
+    this.memoizedProvider1214 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1214));
     this.provider1215 = new SwitchingProvider(serviceComponent, 1215);
-    this.memoizedProvider1217 = anbp.c(new SwitchingProvider(serviceComponent, 1217));
-    this.memoizedProvider1216 = anbp.c(new SwitchingProvider(serviceComponent, 1216));
+    this.memoizedProvider1217 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1217));
+    this.memoizedProvider1216 = DoubleCheck.provider(new SwitchingProvider(serviceComponent, 1216));
     this.provider1213 = new SwitchingProvider(serviceComponent, 1213);
     this.provider1218 = new SwitchingProvider(serviceComponent, 1218);
     this.provider1211 = new SwitchingProvider(serviceComponent, 1211);
@@ -8166,7 +8185,7 @@ public final class ServiceComponent extends BaseComponent {
         // Only some ids go through Providers.singleton. The field then holds the wrapper rather
         // than the SwitchingProvider, so adding or dropping the wrapper changes the object every
         // reader of this field receives.
-        provider1948 = Providers.singleton(new SwitchingProvider(self, 1948));
+        provider1948 = DoubleCheck.provider(new SwitchingProvider(self, 1948));
         provider1949 = new SwitchingProvider(self, 1949);
         provider1950 = new SwitchingProvider(self, 1950);
         provider1951 = new SwitchingProvider(self, 1951);
@@ -8181,14 +8200,14 @@ public final class ServiceComponent extends BaseComponent {
         provider1960 = new SwitchingProvider(self, 1960);
         provider1961 = new SwitchingProvider(self, 1961);
         provider1962 = new SwitchingProvider(self, 1962);
-        provider1963 = Providers.singleton(new SwitchingProvider(self, 1963));
+        provider1963 = DoubleCheck.provider(new SwitchingProvider(self, 1963));
         provider1965 = new SwitchingProvider(self, 1965);
         provider1966 = new SwitchingProvider(self, 1966);
         provider1967 = new SwitchingProvider(self, 1967);
         provider1968 = new SwitchingProvider(self, 1968);
         // Id 1964 is assigned after 1965 to 1968. No statement depends on another's result, so
         // this order carries no meaning.
-        provider1964 = Providers.singleton(new SwitchingProvider(self, 1964));
+        provider1964 = DoubleCheck.provider(new SwitchingProvider(self, 1964));
     }
 
     /**
@@ -8218,7 +8237,7 @@ public final class ServiceComponent extends BaseComponent {
         provider1989 = new SwitchingProvider(self, 1989);
         provider1987 = new SwitchingProvider(self, 1987);
         provider1986 = new SwitchingProvider(self, 1986);
-        provider1991 = Providers.singleton(new SwitchingProvider(self, 1991));
+        provider1991 = DoubleCheck.provider(new SwitchingProvider(self, 1991));
         provider1992 = new SwitchingProvider(self, 1992);
         provider1993 = new SwitchingProvider(self, 1993);
     }
@@ -8233,17 +8252,17 @@ public final class ServiceComponent extends BaseComponent {
         provider1995 = new SwitchingProvider(self, 1995);
         provider1996 = new SwitchingProvider(self, 1996);
         provider1997 = new SwitchingProvider(self, 1997);
-        provider1998 = Providers.singleton(new SwitchingProvider(self, 1998));
+        provider1998 = DoubleCheck.provider(new SwitchingProvider(self, 1998));
         provider2000 = new SwitchingProvider(self, 2000);
         provider2001 = new SwitchingProvider(self, 2001);
         provider2003 = new SwitchingProvider(self, 2003);
-        provider2002 = Providers.singleton(new SwitchingProvider(self, 2002));
-        provider2004 = Providers.singleton(new SwitchingProvider(self, 2004));
+        provider2002 = DoubleCheck.provider(new SwitchingProvider(self, 2002));
+        provider2004 = DoubleCheck.provider(new SwitchingProvider(self, 2004));
         provider2005 = new SwitchingProvider(self, 2005);
         provider2006 = new SwitchingProvider(self, 2006);
-        provider2007 = Providers.singleton(new SwitchingProvider(self, 2007));
-        provider1999 = Providers.singleton(new SwitchingProvider(self, 1999));
-        provider2008 = Providers.singleton(new SwitchingProvider(self, 2008));
+        provider2007 = DoubleCheck.provider(new SwitchingProvider(self, 2007));
+        provider1999 = DoubleCheck.provider(new SwitchingProvider(self, 1999));
+        provider2008 = DoubleCheck.provider(new SwitchingProvider(self, 2008));
         provider2009 = new SwitchingProvider(self, 2009);
         provider2010 = new SwitchingProvider(self, 2010);
         provider2011 = new SwitchingProvider(self, 2011);
@@ -8264,27 +8283,27 @@ public final class ServiceComponent extends BaseComponent {
         provider2019 = new SwitchingProvider(self = this.self, 2019);
         provider2020 = new SwitchingProvider(self, 2020);
         provider2021 = new SwitchingProvider(self, 2021);
-        provider2022 = Providers.singleton(new SwitchingProvider(self, 2022));
+        provider2022 = DoubleCheck.provider(new SwitchingProvider(self, 2022));
         provider2023 = new SwitchingProvider(self, 2023);
         provider2024 = new SwitchingProvider(self, 2024);
         provider2025 = new SwitchingProvider(self, 2025);
         provider2026 = new SwitchingProvider(self, 2026);
         provider2027 = new SwitchingProvider(self, 2027);
         provider2029 = new SwitchingProvider(self, 2029);
-        provider2028 = Providers.singleton(new SwitchingProvider(self, 2028));
+        provider2028 = DoubleCheck.provider(new SwitchingProvider(self, 2028));
         provider2030 = new SwitchingProvider(self, 2030);
         provider2031 = new SwitchingProvider(self, 2031);
-        provider2033 = Providers.singleton(new SwitchingProvider(self, 2033));
-        provider2032 = Providers.singleton(new SwitchingProvider(self, 2032));
+        provider2033 = DoubleCheck.provider(new SwitchingProvider(self, 2033));
+        provider2032 = DoubleCheck.provider(new SwitchingProvider(self, 2032));
         provider2034 = new SwitchingProvider(self, 2034);
         provider2035 = new SwitchingProvider(self, 2035);
         provider2036 = new SwitchingProvider(self, 2036);
         provider2037 = new SwitchingProvider(self, 2037);
         provider2038 = new SwitchingProvider(self, 2038);
         provider2040 = new SwitchingProvider(self, 2040);
-        provider2039 = Providers.singleton(new SwitchingProvider(self, 2039));
+        provider2039 = DoubleCheck.provider(new SwitchingProvider(self, 2039));
         provider2043 = new SwitchingProvider(self, 2043);
-        provider2042 = Providers.singleton(new SwitchingProvider(self, 2042));
+        provider2042 = DoubleCheck.provider(new SwitchingProvider(self, 2042));
         provider2044 = new SwitchingProvider(self, 2044);
     }
 
@@ -8300,14 +8319,14 @@ public final class ServiceComponent extends BaseComponent {
         provider2050 = new SwitchingProvider(self, 2050);
         provider2051 = new SwitchingProvider(self, 2051);
         provider2049 = new SwitchingProvider(self, 2049);
-        provider2053 = Providers.singleton(new SwitchingProvider(self, 2053));
+        provider2053 = DoubleCheck.provider(new SwitchingProvider(self, 2053));
         provider2054 = new SwitchingProvider(self, 2054);
         provider2056 = new SwitchingProvider(self, 2056);
         provider2057 = new SwitchingProvider(self, 2057);
         provider2055 = new SwitchingProvider(self, 2055);
         provider2052 = new SwitchingProvider(self, 2052);
         // Id 2041 belongs to registerLX's range but is assigned here.
-        provider2041 = Providers.singleton(new SwitchingProvider(self, 2041));
+        provider2041 = DoubleCheck.provider(new SwitchingProvider(self, 2041));
         provider2058 = new SwitchingProvider(self, 2058);
         provider2059 = new SwitchingProvider(self, 2059);
         provider2060 = new SwitchingProvider(self, 2060);
@@ -8315,7 +8334,7 @@ public final class ServiceComponent extends BaseComponent {
         provider2062 = new SwitchingProvider(self, 2062);
         provider2063 = new SwitchingProvider(self, 2063);
         provider2064 = new SwitchingProvider(self, 2064);
-        provider2065 = Providers.singleton(new SwitchingProvider(self, 2065));
+        provider2065 = DoubleCheck.provider(new SwitchingProvider(self, 2065));
         provider2066 = new SwitchingProvider(self, 2066);
         provider2067 = new SwitchingProvider(self, 2067);
         provider2068 = new SwitchingProvider(self, 2068);
@@ -8327,7 +8346,7 @@ public final class ServiceComponent extends BaseComponent {
     private final void registerMV() {
         ServiceComponent self;
         provider2069 = new SwitchingProvider(self = this.self, 2069);
-        provider2070 = Providers.singleton(new SwitchingProvider(self, 2070));
+        provider2070 = DoubleCheck.provider(new SwitchingProvider(self, 2070));
         provider2071 = new SwitchingProvider(self, 2071);
         provider2072 = new SwitchingProvider(self, 2072);
         provider2073 = new SwitchingProvider(self, 2073);
@@ -8341,10 +8360,10 @@ public final class ServiceComponent extends BaseComponent {
         provider2081 = new SwitchingProvider(self, 2081);
         provider2082 = new SwitchingProvider(self, 2082);
         provider2083 = new SwitchingProvider(self, 2083);
-        provider2084 = Providers.singleton(new SwitchingProvider(self, 2084));
-        provider2085 = Providers.singleton(new SwitchingProvider(self, 2085));
+        provider2084 = DoubleCheck.provider(new SwitchingProvider(self, 2084));
+        provider2085 = DoubleCheck.provider(new SwitchingProvider(self, 2085));
         provider2086 = new SwitchingProvider(self, 2086);
-        provider2087 = Providers.singleton(new SwitchingProvider(self, 2087));
+        provider2087 = DoubleCheck.provider(new SwitchingProvider(self, 2087));
         provider2088 = new SwitchingProvider(self, 2088);
         provider2089 = new SwitchingProvider(self, 2089);
         provider2090 = new SwitchingProvider(self, 2090);
@@ -8363,22 +8382,22 @@ public final class ServiceComponent extends BaseComponent {
         enableCallerIdFeedback = new SwitchingProvider(self, 2095);
         provider2096 = new SwitchingProvider(self, 2096);
         provider2097 = new SwitchingProvider(self, 2097);
-        provider2098 = Providers.singleton(new SwitchingProvider(self, 2098));
+        provider2098 = DoubleCheck.provider(new SwitchingProvider(self, 2098));
         provider2099 = new SwitchingProvider(self, 2099);
         provider2100 = new SwitchingProvider(self, 2100);
-        provider2101 = Providers.singleton(new SwitchingProvider(self, 2101));
-        provider2103 = Providers.singleton(new SwitchingProvider(self, 2103));
-        provider2102 = Providers.singleton(new SwitchingProvider(self, 2102));
-        provider2104 = Providers.singleton(new SwitchingProvider(self, 2104));
+        provider2101 = DoubleCheck.provider(new SwitchingProvider(self, 2101));
+        provider2103 = DoubleCheck.provider(new SwitchingProvider(self, 2103));
+        provider2102 = DoubleCheck.provider(new SwitchingProvider(self, 2102));
+        provider2104 = DoubleCheck.provider(new SwitchingProvider(self, 2104));
         provider2105 = new SwitchingProvider(self, 2105);
         provider2106 = new SwitchingProvider(self, 2106);
         provider2107 = new SwitchingProvider(self, 2107);
-        provider2108 = Providers.singleton(new SwitchingProvider(self, 2108));
-        provider2109 = Providers.singleton(new SwitchingProvider(self, 2109));
-        provider2110 = Providers.singleton(new SwitchingProvider(self, 2110));
+        provider2108 = DoubleCheck.provider(new SwitchingProvider(self, 2108));
+        provider2109 = DoubleCheck.provider(new SwitchingProvider(self, 2109));
+        provider2110 = DoubleCheck.provider(new SwitchingProvider(self, 2110));
         provider2111 = new SwitchingProvider(self, 2111);
         provider2112 = new SwitchingProvider(self, 2112);
-        provider2113 = Providers.singleton(new SwitchingProvider(self, 2113));
+        provider2113 = DoubleCheck.provider(new SwitchingProvider(self, 2113));
         provider2114 = new SwitchingProvider(self, 2114);
         provider2115 = new SwitchingProvider(self, 2115);
         provider2116 = new SwitchingProvider(self, 2116);
@@ -8398,23 +8417,23 @@ public final class ServiceComponent extends BaseComponent {
         provider2124 = new SwitchingProvider(self, 2124);
         provider2125 = new SwitchingProvider(self, 2125);
         provider2128 = new SwitchingProvider(self, 2128);
-        provider2127 = Providers.singleton(new SwitchingProvider(self, 2127));
-        provider2126 = Providers.singleton(new SwitchingProvider(self, 2126));
+        provider2127 = DoubleCheck.provider(new SwitchingProvider(self, 2127));
+        provider2126 = DoubleCheck.provider(new SwitchingProvider(self, 2126));
         provider2123 = new SwitchingProvider(self, 2123);
         provider2129 = new SwitchingProvider(self, 2129);
         provider2130 = new SwitchingProvider(self, 2130);
         provider2132 = new SwitchingProvider(self, 2132);
-        provider2133 = Providers.singleton(new SwitchingProvider(self, 2133));
+        provider2133 = DoubleCheck.provider(new SwitchingProvider(self, 2133));
         provider2131 = new SwitchingProvider(self, 2131);
         provider2134 = new SwitchingProvider(self, 2134);
         provider2135 = new SwitchingProvider(self, 2135);
         provider2136 = new SwitchingProvider(self, 2136);
         provider2137 = new SwitchingProvider(self, 2137);
         provider2138 = new SwitchingProvider(self, 2138);
-        provider2139 = Providers.singleton(new SwitchingProvider(self, 2139));
+        provider2139 = DoubleCheck.provider(new SwitchingProvider(self, 2139));
         provider2140 = new SwitchingProvider(self, 2140);
         provider2141 = new SwitchingProvider(self, 2141);
-        provider2142 = Providers.singleton(new SwitchingProvider(self, 2142));
+        provider2142 = DoubleCheck.provider(new SwitchingProvider(self, 2142));
         provider2143 = new SwitchingProvider(self, 2143);
     }
 
@@ -8429,11 +8448,11 @@ public final class ServiceComponent extends BaseComponent {
         shortcutProvider = new SwitchingProvider(self, 2146);
         provider2147 = new SwitchingProvider(self, 2147);
         provider2148 = new SwitchingProvider(self, 2148);
-        provider2149 = Providers.singleton(new SwitchingProvider(self, 2149));
+        provider2149 = DoubleCheck.provider(new SwitchingProvider(self, 2149));
         provider2150 = new SwitchingProvider(self, 2150);
         provider2151 = new SwitchingProvider(self, 2151);
-        provider2152 = Providers.singleton(new SwitchingProvider(self, 2152));
-        provider2153 = Providers.singleton(new SwitchingProvider(self, 2153));
+        provider2152 = DoubleCheck.provider(new SwitchingProvider(self, 2152));
+        provider2153 = DoubleCheck.provider(new SwitchingProvider(self, 2153));
         provider2154 = new SwitchingProvider(self, 2154);
         provider2155 = new SwitchingProvider(self, 2155);
         provider2156 = new SwitchingProvider(self, 2156);
@@ -8468,16 +8487,16 @@ public final class ServiceComponent extends BaseComponent {
         provider1377 = new SwitchingProvider(self, 1377);
         provider1378 = new SwitchingProvider(self, 1378);
         provider1379 = new SwitchingProvider(self, 1379);
-        provider1380 = Providers.singleton(new SwitchingProvider(self, 1380));
+        provider1380 = DoubleCheck.provider(new SwitchingProvider(self, 1380));
         provider1381 = new SwitchingProvider(self, 1381);
-        provider1348 = Providers.singleton(new SwitchingProvider(self, 1348));
-        provider1383 = Providers.singleton(new SwitchingProvider(self, 1383));
-        provider1386 = Providers.singleton(new SwitchingProvider(self, 1386));
-        provider1385 = Providers.singleton(new SwitchingProvider(self, 1385));
-        provider1384 = Providers.singleton(new SwitchingProvider(self, 1384));
-        provider1382 = Providers.singleton(new SwitchingProvider(self, 1382));
+        provider1348 = DoubleCheck.provider(new SwitchingProvider(self, 1348));
+        provider1383 = DoubleCheck.provider(new SwitchingProvider(self, 1383));
+        provider1386 = DoubleCheck.provider(new SwitchingProvider(self, 1386));
+        provider1385 = DoubleCheck.provider(new SwitchingProvider(self, 1385));
+        provider1384 = DoubleCheck.provider(new SwitchingProvider(self, 1384));
+        provider1382 = DoubleCheck.provider(new SwitchingProvider(self, 1382));
         // This named field takes id 1346, not an id from the surrounding 13xx run.
-        expressoCapabilitySource = Providers.singleton(new SwitchingProvider(self, 1346));
+        expressoCapabilitySource = DoubleCheck.provider(new SwitchingProvider(self, 1346));
         provider1337 = new SwitchingProvider(self, 1337);
         provider1388 = new SwitchingProvider(self, 1388);
         provider1389 = new SwitchingProvider(self, 1389);
@@ -8485,7 +8504,7 @@ public final class ServiceComponent extends BaseComponent {
         provider1387 = new SwitchingProvider(self, 1387);
         // binds the pre-created set to the binding for id 1335
         Provider provider1335 = this.provider1335;
-        Provider binding = Providers.singleton(new SwitchingProvider(self, 1335));
+        Provider binding = DoubleCheck.provider(new SwitchingProvider(self, 1335));
         // The cast requires the field to already hold a ProviderSet, like the empty ones
         // registerAn and registerBv create. Any other Provider type throws ClassCastException
         // here. The field itself is not reassigned, so anything that read provider1335 earlier
@@ -8524,8 +8543,8 @@ public final class ServiceComponent extends BaseComponent {
         provider1412 = new SwitchingProvider(self, 1412);
         // Only this synclet is wrapped in Providers.singleton. The other synclets in this method
         // are bare SwitchingProviders.
-        orphanCacheSingletonSynclet = Providers.singleton(new SwitchingProvider(self, 1411));
-        provider1419 = Providers.singleton(new SwitchingProvider(self, 1419));
+        orphanCacheSingletonSynclet = DoubleCheck.provider(new SwitchingProvider(self, 1411));
+        provider1419 = DoubleCheck.provider(new SwitchingProvider(self, 1419));
         provider1417 = new SwitchingProvider(self, 1417);
     }
 
@@ -8535,28 +8554,28 @@ public final class ServiceComponent extends BaseComponent {
      */
     private final void registerAn() {
         ServiceComponent self;
-        provider1416 = Providers.singleton(new SwitchingProvider(self = this.self, 1416));
-        provider1420 = Providers.singleton(new SwitchingProvider(self, 1420));
+        provider1416 = DoubleCheck.provider(new SwitchingProvider(self = this.self, 1416));
+        provider1420 = DoubleCheck.provider(new SwitchingProvider(self, 1420));
         provider1421 = new SwitchingProvider(self, 1421);
-        provider1415 = Providers.singleton(new SwitchingProvider(self, 1415));
-        provider1422 = Providers.singleton(new SwitchingProvider(self, 1422));
+        provider1415 = DoubleCheck.provider(new SwitchingProvider(self, 1415));
+        provider1422 = DoubleCheck.provider(new SwitchingProvider(self, 1422));
         provider1414 = new SwitchingProvider(self, 1414);
         tikTokAccountWipeoutSynclet = new SwitchingProvider(self, 1413);
-        provider1423 = Providers.singleton(new SwitchingProvider(self, 1423));
-        provider1424 = Providers.singleton(new SwitchingProvider(self, 1424));
-        provider1425 = Providers.singleton(new SwitchingProvider(self, 1425));
-        provider1428 = Providers.singleton(new SwitchingProvider(self, 1428));
+        provider1423 = DoubleCheck.provider(new SwitchingProvider(self, 1423));
+        provider1424 = DoubleCheck.provider(new SwitchingProvider(self, 1424));
+        provider1425 = DoubleCheck.provider(new SwitchingProvider(self, 1425));
+        provider1428 = DoubleCheck.provider(new SwitchingProvider(self, 1428));
         provider1427 = new SwitchingProvider(self, 1427);
         provider1426 = new SwitchingProvider(self, 1426);
         provider1430 = new SwitchingProvider(self, 1430);
         provider1429 = new SwitchingProvider(self, 1429);
         provider1432 = new SwitchingProvider(self, 1432);
         provider1431 = new SwitchingProvider(self, 1431);
-        provider1433 = Providers.singleton(new SwitchingProvider(self, 1433));
+        provider1433 = DoubleCheck.provider(new SwitchingProvider(self, 1433));
         // This field takes low id 146, and the next line takes 144, inside a 14xx method.
-        bundledCallFlagProvider = Providers.singleton(new SwitchingProvider(self, 146));
+        bundledCallFlagProvider = DoubleCheck.provider(new SwitchingProvider(self, 146));
         provider144 = new SwitchingProvider(self, 144);
-        provider1435 = Providers.singleton(new SwitchingProvider(self, 1435));
+        provider1435 = DoubleCheck.provider(new SwitchingProvider(self, 1435));
         provider1434 = new SwitchingProvider(self, 1434);
         provider1436 = new SwitchingProvider(self, 1436);
         // This starts as an empty ProviderSet, the same type registerZr casts and fills with
@@ -8573,28 +8592,28 @@ public final class ServiceComponent extends BaseComponent {
      */
     private final void registerBv() {
         ServiceComponent self;
-        eventBusProviderB = Providers.singleton(new SwitchingProvider(self = this.self, 126));
+        eventBusProviderB = DoubleCheck.provider(new SwitchingProvider(self = this.self, 126));
         // This named field takes id 74, even though it is assigned before the binding for 73.
         channelProviderA = Lazies2.lazy(new SwitchingProvider(self, 74));
-        channelProviderB = Providers.singleton(new SwitchingProvider(self, 128));
-        pairingProvider = Providers.singleton(new SwitchingProvider(self, 129));
-        sensorProvider = Providers.singleton(new SwitchingProvider(self, 130));
+        channelProviderB = DoubleCheck.provider(new SwitchingProvider(self, 128));
+        pairingProvider = DoubleCheck.provider(new SwitchingProvider(self, 129));
+        sensorProvider = DoubleCheck.provider(new SwitchingProvider(self, 130));
         provider73 = Lazies2.lazy(new SwitchingProvider(self, 73));
         provider133 = new SwitchingProvider(self, 133);
-        myCallingCardPostCallState = Providers.singleton(new SwitchingProvider(self, 132));
+        myCallingCardPostCallState = DoubleCheck.provider(new SwitchingProvider(self, 132));
         provider131 = Lazies2.lazy(new SwitchingProvider(self, 131));
         provider134 = Lazies2.lazy(new SwitchingProvider(self, 134));
-        myCallingCardState = Providers.singleton(new SwitchingProvider(self, 141));
-        provider140 = Providers.singleton(new SwitchingProvider(self, 140));
+        myCallingCardState = DoubleCheck.provider(new SwitchingProvider(self, 141));
+        provider140 = DoubleCheck.provider(new SwitchingProvider(self, 140));
         backgroundExecutorProvider = Lazies2.lazy(new SwitchingProvider(self, 139));
-        provider142 = Providers.singleton(new SwitchingProvider(self, 142));
-        myCallingCardProvider = Providers.singleton(new SwitchingProvider(self, 138));
+        provider142 = DoubleCheck.provider(new SwitchingProvider(self, 142));
+        myCallingCardProvider = DoubleCheck.provider(new SwitchingProvider(self, 138));
         provider143 = new SwitchingProvider(self, 143);
-        featureEnabledProvider = Providers.singleton(new SwitchingProvider(self, 145));
+        featureEnabledProvider = DoubleCheck.provider(new SwitchingProvider(self, 145));
         // This is an empty ProviderSet, like pendingProviders. Java gives no way to swap it out
         // under earlier readers, so keep this one object in the field.
         deferredProviders = new ProviderSet();
-        provider147 = Providers.singleton(new SwitchingProvider(self, 147));
+        provider147 = DoubleCheck.provider(new SwitchingProvider(self, 147));
         provider151 = new SwitchingProvider(self, 151);
         provider153 = new SwitchingProvider(self, 153);
         mediaManager = new SwitchingProvider(self, 154);
@@ -8602,224 +8621,224 @@ public final class ServiceComponent extends BaseComponent {
         provider156 = new SwitchingProvider(self, 156);
         provider152 = new SwitchingProvider(self, 152);
     }
-  anbu pendingBindings;
-  anbu provider1438;
-  anbu dependencySet;
-  anbu provider1439;
-  anbu provider70;
-  anbu provider1447;
-  anbu provider68;
-  anbu lazy67;
-  anbu provider1471;
-  anbu provider1476;
-  anbu provider1477;
-  anbu provider1475;
-  anbu provider1478;
-  anbu provider1474;
-  anbu provider1480;
-  anbu provider1482;
-  anbu provider1483;
-  anbu provider1484;
-  anbu provider1485;
-  anbu provider1479;
-  anbu provider1487;
-  anbu provider1488;
-  anbu provider1490;
-  anbu provider1491;
-  anbu provider1492;
-  anbu provider1493;
-  anbu rawProvider1489;
-  public anbu singleton1489;
-  anbu provider1497;
-  anbu provider1496;
-  anbu provider1495;
-  public anbu provider1494;
-  anbu provider1498;
-  anbu provider17;
-  anbu provider1448;
-  anbu provider1450;
-  anbu provider1449;
-  anbu provider1451;
-  anbu provider1452;
-  anbu provider1453;
-  anbu provider1455;
-  anbu provider1456;
-  anbu provider1457;
-  anbu provider1454;
-  anbu provider1458;
-  anbu provider1459;
-  anbu provider1461;
-  anbu provider1462;
-  anbu provider1463;
-  anbu provider1464;
-  anbu provider1465;
-  anbu provider1460;
-  anbu provider1466;
-  anbu provider1468;
-  anbu provider1467;
-  anbu provider1470;
-  anbu provider1469;
-  anbu provider1472;
-  anbu provider1473;
-  anbu provider1528;
-  anbu provider1529;
-  anbu provider1525;
-  anbu provider1530;
-  anbu provider1531;
-  anbu provider1535;
-  anbu provider1536;
-  anbu provider1537;
-  anbu provider1538;
-  anbu provider1539;
-  anbu provider1534;
-  anbu provider1533;
-  anbu provider1540;
-  anbu provider1532;
-  anbu provider1543;
-  anbu provider1545;
-  anbu provider1546;
-  anbu provider1547;
-  anbu provider1541;
-  anbu provider1550;
-  anbu provider1549;
-  anbu provider1552;
-  anbu provider1551;
-  anbu provider1548;
-  anbu provider1499;
-  anbu provider1500;
-  anbu provider1501;
-  anbu provider1502;
-  anbu provider1508;
-  anbu provider1507;
-  anbu provider1506;
-  anbu provider1509;
-  anbu provider1505;
-  anbu provider1511;
-  anbu provider1512;
-  anbu provider1513;
-  anbu provider1514;
-  anbu provider1515;
-  anbu provider1516;
-  anbu provider1517;
-  anbu provider1518;
-  anbu provider1519;
-  anbu provider1520;
-  anbu provider1521;
-  anbu provider1522;
-  anbu provider1523;
-  anbu provider1524;
-  anbu provider1510;
-  anbu provider1526;
-  anbu provider1527;
-  anbu provider1578;
-  anbu provider1579;
-  anbu provider1580;
-  anbu provider1581;
-  anbu provider1582;
-  anbu provider1583;
-  anbu provider1584;
-  anbu provider1585;
-  anbu provider1586;
-  anbu provider1504;
-  anbu provider1587;
-  anbu provider1589;
-  anbu provider1590;
-  anbu provider1588;
-  anbu provider1591;
-  anbu provider1593;
-  anbu provider1594;
-  anbu provider1595;
-  anbu provider1596;
-  anbu provider1597;
-  anbu provider1598;
-  anbu provider1599;
-  anbu provider1600;
-  anbu provider1601;
-  anbu provider1602;
-  anbu provider1592;
-  anbu provider1554;
-  anbu provider1555;
-  anbu provider1556;
-  anbu provider1557;
-  anbu provider1553;
-  anbu provider1559;
-  anbu provider1560;
-  anbu provider1558;
-  anbu provider1561;
-  anbu provider1562;
-  anbu provider1563;
-  anbu provider1564;
-  anbu provider1566;
-  anbu provider1567;
-  anbu provider1568;
-  anbu provider1565;
-  anbu provider1569;
-  anbu provider1570;
-  anbu provider1571;
-  anbu provider1572;
-  anbu extraProviders;
-  anbu provider1573;
-  anbu provider1574;
-  anbu provider1575;
-  anbu provider1576;
-  anbu provider1577;
-  anbu provider1628;
-  anbu provider1629;
-  anbu provider1630;
-  anbu provider1631;
-  anbu provider1632;
-  anbu provider1634;
-  public anbu provider1635;
-  public anbu provider1636;
-  anbu provider1638;
-  anbu provider1639;
-  anbu provider1637;
-  anbu provider1642;
-  anbu provider1645;
-  anbu sharpieImpl;
-  anbu callingAccountLoader;
-  anbu provider1647;
-  anbu surveyImpl;
-  anbu surveyController;
-  anbu provider1652;
-  anbu provider1603;
-  anbu provider1604;
-  anbu provider1605;
-  anbu provider1606;
-  anbu provider1607;
-  anbu provider1608;
-  anbu provider1613;
-  anbu provider1615;
-  anbu provider1614;
-  anbu provider1617;
-  anbu provider1616;
-  anbu provider1618;
-  anbu provider1612;
-  anbu rawProvider1611;
-  anbu provider1611;
-  anbu provider1619;
-  anbu provider1610;
-  anbu provider1622;
-  anbu provider1621;
-  anbu provider1620;
-  anbu provider1623;
-  anbu provider1609;
-  anbu provider1624;
-  anbu provider1625;
-  anbu enableHappinessSurvey;
-  anbu provider1626;
-  anbu mediaRouterProvider;
-  anbu rootProvider;
-  anbu provider136;
-  anbu auxProvider1;
-  anbu auxProvider2;
-  anbu auxProvider3;
-  anbu auxProvider4;
-  anbu auxProvider5;
-  anbu auxProvider6;
-  anbu auxProvider7;
-  anbu auxProvider8;
-  anbu auxProvider9;
+  Provider pendingBindings;
+  Provider provider1438;
+  Provider dependencySet;
+  Provider provider1439;
+  Provider provider70;
+  Provider provider1447;
+  Provider provider68;
+  Provider lazy67;
+  Provider provider1471;
+  Provider provider1476;
+  Provider provider1477;
+  Provider provider1475;
+  Provider provider1478;
+  Provider provider1474;
+  Provider provider1480;
+  Provider provider1482;
+  Provider provider1483;
+  Provider provider1484;
+  Provider provider1485;
+  Provider provider1479;
+  Provider provider1487;
+  Provider provider1488;
+  Provider provider1490;
+  Provider provider1491;
+  Provider provider1492;
+  Provider provider1493;
+  Provider rawProvider1489;
+  public Provider singleton1489;
+  Provider provider1497;
+  Provider provider1496;
+  Provider provider1495;
+  public Provider provider1494;
+  Provider provider1498;
+  Provider provider17;
+  Provider provider1448;
+  Provider provider1450;
+  Provider provider1449;
+  Provider provider1451;
+  Provider provider1452;
+  Provider provider1453;
+  Provider provider1455;
+  Provider provider1456;
+  Provider provider1457;
+  Provider provider1454;
+  Provider provider1458;
+  Provider provider1459;
+  Provider provider1461;
+  Provider provider1462;
+  Provider provider1463;
+  Provider provider1464;
+  Provider provider1465;
+  Provider provider1460;
+  Provider provider1466;
+  Provider provider1468;
+  Provider provider1467;
+  Provider provider1470;
+  Provider provider1469;
+  Provider provider1472;
+  Provider provider1473;
+  Provider provider1528;
+  Provider provider1529;
+  Provider provider1525;
+  Provider provider1530;
+  Provider provider1531;
+  Provider provider1535;
+  Provider provider1536;
+  Provider provider1537;
+  Provider provider1538;
+  Provider provider1539;
+  Provider provider1534;
+  Provider provider1533;
+  Provider provider1540;
+  Provider provider1532;
+  Provider provider1543;
+  Provider provider1545;
+  Provider provider1546;
+  Provider provider1547;
+  Provider provider1541;
+  Provider provider1550;
+  Provider provider1549;
+  Provider provider1552;
+  Provider provider1551;
+  Provider provider1548;
+  Provider provider1499;
+  Provider provider1500;
+  Provider provider1501;
+  Provider provider1502;
+  Provider provider1508;
+  Provider provider1507;
+  Provider provider1506;
+  Provider provider1509;
+  Provider provider1505;
+  Provider provider1511;
+  Provider provider1512;
+  Provider provider1513;
+  Provider provider1514;
+  Provider provider1515;
+  Provider provider1516;
+  Provider provider1517;
+  Provider provider1518;
+  Provider provider1519;
+  Provider provider1520;
+  Provider provider1521;
+  Provider provider1522;
+  Provider provider1523;
+  Provider provider1524;
+  Provider provider1510;
+  Provider provider1526;
+  Provider provider1527;
+  Provider provider1578;
+  Provider provider1579;
+  Provider provider1580;
+  Provider provider1581;
+  Provider provider1582;
+  Provider provider1583;
+  Provider provider1584;
+  Provider provider1585;
+  Provider provider1586;
+  Provider provider1504;
+  Provider provider1587;
+  Provider provider1589;
+  Provider provider1590;
+  Provider provider1588;
+  Provider provider1591;
+  Provider provider1593;
+  Provider provider1594;
+  Provider provider1595;
+  Provider provider1596;
+  Provider provider1597;
+  Provider provider1598;
+  Provider provider1599;
+  Provider provider1600;
+  Provider provider1601;
+  Provider provider1602;
+  Provider provider1592;
+  Provider provider1554;
+  Provider provider1555;
+  Provider provider1556;
+  Provider provider1557;
+  Provider provider1553;
+  Provider provider1559;
+  Provider provider1560;
+  Provider provider1558;
+  Provider provider1561;
+  Provider provider1562;
+  Provider provider1563;
+  Provider provider1564;
+  Provider provider1566;
+  Provider provider1567;
+  Provider provider1568;
+  Provider provider1565;
+  Provider provider1569;
+  Provider provider1570;
+  Provider provider1571;
+  Provider provider1572;
+  Provider extraProviders;
+  Provider provider1573;
+  Provider provider1574;
+  Provider provider1575;
+  Provider provider1576;
+  Provider provider1577;
+  Provider provider1628;
+  Provider provider1629;
+  Provider provider1630;
+  Provider provider1631;
+  Provider provider1632;
+  Provider provider1634;
+  public Provider provider1635;
+  public Provider provider1636;
+  Provider provider1638;
+  Provider provider1639;
+  Provider provider1637;
+  Provider provider1642;
+  Provider provider1645;
+  Provider sharpieImpl;
+  Provider callingAccountLoader;
+  Provider provider1647;
+  Provider surveyImpl;
+  Provider surveyController;
+  Provider provider1652;
+  Provider provider1603;
+  Provider provider1604;
+  Provider provider1605;
+  Provider provider1606;
+  Provider provider1607;
+  Provider provider1608;
+  Provider provider1613;
+  Provider provider1615;
+  Provider provider1614;
+  Provider provider1617;
+  Provider provider1616;
+  Provider provider1618;
+  Provider provider1612;
+  Provider rawProvider1611;
+  Provider provider1611;
+  Provider provider1619;
+  Provider provider1610;
+  Provider provider1622;
+  Provider provider1621;
+  Provider provider1620;
+  Provider provider1623;
+  Provider provider1609;
+  Provider provider1624;
+  Provider provider1625;
+  Provider enableHappinessSurvey;
+  Provider provider1626;
+  Provider mediaRouterProvider;
+  Provider rootProvider;
+  Provider provider136;
+  Provider auxProvider1;
+  Provider auxProvider2;
+  Provider auxProvider3;
+  Provider auxProvider4;
+  Provider auxProvider5;
+  Provider auxProvider6;
+  Provider auxProvider7;
+  Provider auxProvider8;
+  Provider auxProvider9;
 
   // Delegate providers created earlier are bound to their targets once those targets exist.
   private final void registerBindings01() {
@@ -8831,90 +8850,90 @@ public final class ServiceComponent extends BaseComponent {
     // Targets are bound in different forms: id 137 goes through anbp.c, id 136 is bound bare, and
     // id 135 goes through anbx.b. When moving a binding, keep its wrapper with it, because whoever
     // reads the delegate gets exactly the object bound here.
-    final anbu provider29 = anbp.c(new SwitchingProvider(module, 137));
-    anbo.b((anbo) mediaRouterProvider, provider29);
+    final Provider provider29 = DoubleCheck.provider(new SwitchingProvider(module, 137));
+    DelegateFactory.setDelegate((DelegateFactory) mediaRouterProvider, provider29);
     this.provider1438 = new SwitchingProvider(module, 1438);
-    final anbu provider30 = provider136;
-    final anbu provider31 = new SwitchingProvider(module, 136);
-    anbo.b((anbo) provider30, provider31);
+    final Provider provider30 = provider136;
+    final Provider provider31 = new SwitchingProvider(module, 136);
+    DelegateFactory.setDelegate((DelegateFactory) provider30, provider31);
     // dependencySet is created and bound within this method. Several providers are constructed
     // between those two steps, so it has no target until the bind further down runs.
-    this.dependencySet = new anbo();
+    this.dependencySet = new DelegateFactory();
     this.provider1439 = new SwitchingProvider(module, 1439);
-    final anbu provider34 = pendingBindings;
-    final anbu provider35 = anbx.b(new SwitchingProvider(module, 135));
-    anbo.b((anbo) provider34, provider35);
-    this.callcoreSharedDirectBootPackage = anbp.c(new SwitchingProvider(module, 1440));
-    this.callingSharedDirectBootPackage = anbp.c(new SwitchingProvider(module, 1441));
-    this.dialerPackage = anbp.c(new SwitchingProvider(module, 1442));
-    this.dialerDirectBootPackage = anbp.c(new SwitchingProvider(module, 1443));
-    this.dialerSharedDirectBootPackage = anbp.c(new SwitchingProvider(module, 1444));
-    this.tiktokDevicePackage = anbp.c(new SwitchingProvider(module, 1445));
-    this.tiktokDirectBootPackage = anbp.c(new SwitchingProvider(module, 1446));
+    final Provider provider34 = pendingBindings;
+    final Provider provider35 = SingleCheck.provider(new SwitchingProvider(module, 135));
+    DelegateFactory.setDelegate((DelegateFactory) provider34, provider35);
+    this.callcoreSharedDirectBootPackage = DoubleCheck.provider(new SwitchingProvider(module, 1440));
+    this.callingSharedDirectBootPackage = DoubleCheck.provider(new SwitchingProvider(module, 1441));
+    this.dialerPackage = DoubleCheck.provider(new SwitchingProvider(module, 1442));
+    this.dialerDirectBootPackage = DoubleCheck.provider(new SwitchingProvider(module, 1443));
+    this.dialerSharedDirectBootPackage = DoubleCheck.provider(new SwitchingProvider(module, 1444));
+    this.tiktokDevicePackage = DoubleCheck.provider(new SwitchingProvider(module, 1445));
+    this.tiktokDirectBootPackage = DoubleCheck.provider(new SwitchingProvider(module, 1446));
     // This bind must stay after the new anbo() above. Moved earlier, the field would still be
     // empty and the cast would receive null.
-    final anbu provider44 = dependencySet;
-    final anbu provider45 = anbp.c(new SwitchingProvider(module, 72));
-    anbo.b((anbo) provider44, provider45);
-    final anbu provider38 = sharedDependencies;
-    final anbu provider39 = anbp.c(new SwitchingProvider(module, 71));
-    anbo.b((anbo) provider38, provider39);
+    final Provider provider44 = dependencySet;
+    final Provider provider45 = DoubleCheck.provider(new SwitchingProvider(module, 72));
+    DelegateFactory.setDelegate((DelegateFactory) provider44, provider45);
+    final Provider provider38 = sharedDependencies;
+    final Provider provider39 = DoubleCheck.provider(new SwitchingProvider(module, 71));
+    DelegateFactory.setDelegate((DelegateFactory) provider38, provider39);
     this.provider70 = new SwitchingProvider(module, 70);
     this.provider1447 = new SwitchingProvider(module, 1447);
-    final anbu provider40 = smsFilterProvider;
-    final anbu provider41 = new SwitchingProvider(module, 69);
-    anbo.b((anbo) provider40, provider41);
+    final Provider provider40 = smsFilterProvider;
+    final Provider provider41 = new SwitchingProvider(module, 69);
+    DelegateFactory.setDelegate((DelegateFactory) provider40, provider41);
     this.provider68 = new SwitchingProvider(module, 68);
-    this.lazy67 = anbx.b(new SwitchingProvider(module, 67));
+    this.lazy67 = SingleCheck.provider(new SwitchingProvider(module, 67));
     this.provider17 = new SwitchingProvider(module, 17);
-    final anbu provider46 = beeslyEnvironment;
-    final anbu provider47 = anbp.c(new SwitchingProvider(module, 1));
-    anbo.b((anbo) provider46, provider47);
+    final Provider provider46 = beeslyEnvironment;
+    final Provider provider47 = DoubleCheck.provider(new SwitchingProvider(module, 1));
+    DelegateFactory.setDelegate((DelegateFactory) provider46, provider47);
     this.provider1448 = new SwitchingProvider(module, 1448);
-    final anbu provider48 = batchProvider;
+    final Provider provider48 = batchProvider;
     // batchProvider is public and is bound to id 0 through anbx.b. Outside readers see this
     // delegate, not the inner provider.
-    final anbu provider49 = anbx.b(new SwitchingProvider(module, 0));
-    anbo.b((anbo) provider48, provider49);
+    final Provider provider49 = SingleCheck.provider(new SwitchingProvider(module, 0));
+    DelegateFactory.setDelegate((DelegateFactory) provider48, provider49);
     this.provider1450 = new SwitchingProvider(module, 1450);
   }
 
   private final void registerBindings02() {
     final ServiceComponent module = self;
-    this.provider1449 = anbp.c(new SwitchingProvider(module, 1449));
+    this.provider1449 = DoubleCheck.provider(new SwitchingProvider(module, 1449));
     this.provider1451 = new SwitchingProvider(module, 1451);
     this.provider1452 = new SwitchingProvider(module, 1452);
     this.provider1453 = new SwitchingProvider(module, 1453);
     this.provider1455 = new SwitchingProvider(module, 1455);
     this.provider1456 = new SwitchingProvider(module, 1456);
     this.provider1457 = new SwitchingProvider(module, 1457);
-    this.provider1454 = anbp.c(new SwitchingProvider(module, 1454));
+    this.provider1454 = DoubleCheck.provider(new SwitchingProvider(module, 1454));
     this.provider1458 = new SwitchingProvider(module, 1458);
-    this.provider1459 = anbp.c(new SwitchingProvider(module, 1459));
-    this.provider1461 = anbp.c(new SwitchingProvider(module, 1461));
-    this.provider1462 = anbp.c(new SwitchingProvider(module, 1462));
-    this.provider1463 = anbp.c(new SwitchingProvider(module, 1463));
-    this.provider1464 = anbp.c(new SwitchingProvider(module, 1464));
-    this.provider1465 = anbp.c(new SwitchingProvider(module, 1465));
-    this.provider1460 = anbp.c(new SwitchingProvider(module, 1460));
+    this.provider1459 = DoubleCheck.provider(new SwitchingProvider(module, 1459));
+    this.provider1461 = DoubleCheck.provider(new SwitchingProvider(module, 1461));
+    this.provider1462 = DoubleCheck.provider(new SwitchingProvider(module, 1462));
+    this.provider1463 = DoubleCheck.provider(new SwitchingProvider(module, 1463));
+    this.provider1464 = DoubleCheck.provider(new SwitchingProvider(module, 1464));
+    this.provider1465 = DoubleCheck.provider(new SwitchingProvider(module, 1465));
+    this.provider1460 = DoubleCheck.provider(new SwitchingProvider(module, 1460));
     this.provider1466 = new SwitchingProvider(module, 1466);
-    this.provider1468 = anbp.c(new SwitchingProvider(module, 1468));
-    this.provider1467 = anbp.c(new SwitchingProvider(module, 1467));
-    this.provider1470 = anbp.c(new SwitchingProvider(module, 1470));
-    this.provider1469 = anbp.c(new SwitchingProvider(module, 1469));
+    this.provider1468 = DoubleCheck.provider(new SwitchingProvider(module, 1468));
+    this.provider1467 = DoubleCheck.provider(new SwitchingProvider(module, 1467));
+    this.provider1470 = DoubleCheck.provider(new SwitchingProvider(module, 1470));
+    this.provider1469 = DoubleCheck.provider(new SwitchingProvider(module, 1469));
     this.provider1472 = new SwitchingProvider(module, 1472);
     this.provider1473 = new SwitchingProvider(module, 1473);
-    this.provider1471 = anbp.c(new SwitchingProvider(module, 1471));
-    this.provider1476 = anbp.c(new SwitchingProvider(module, 1476));
+    this.provider1471 = DoubleCheck.provider(new SwitchingProvider(module, 1471));
+    this.provider1476 = DoubleCheck.provider(new SwitchingProvider(module, 1476));
   }
 
   private final void registerBindings03() {
     final ServiceComponent module = self;
-    this.provider1477 = anbp.c(new SwitchingProvider(module, 1477));
-    this.provider1475 = anbp.c(new SwitchingProvider(module, 1475));
-    this.provider1478 = anbp.c(new SwitchingProvider(module, 1478));
-    this.provider1474 = anbp.c(new SwitchingProvider(module, 1474));
-    this.provider1480 = anbp.c(new SwitchingProvider(module, 1480));
+    this.provider1477 = DoubleCheck.provider(new SwitchingProvider(module, 1477));
+    this.provider1475 = DoubleCheck.provider(new SwitchingProvider(module, 1475));
+    this.provider1478 = DoubleCheck.provider(new SwitchingProvider(module, 1478));
+    this.provider1474 = DoubleCheck.provider(new SwitchingProvider(module, 1474));
+    this.provider1480 = DoubleCheck.provider(new SwitchingProvider(module, 1480));
     this.provider1482 = new SwitchingProvider(module, 1482);
     this.provider1483 = new SwitchingProvider(module, 1483);
     this.provider1484 = new SwitchingProvider(module, 1484);
@@ -8925,7 +8944,7 @@ public final class ServiceComponent extends BaseComponent {
     this.callbackProvider = new SwitchingProvider(module, 1486);
     this.provider1479 = new SwitchingProvider(module, 1479);
     this.provider1487 = new SwitchingProvider(module, 1487);
-    this.provider1488 = anbp.c(new SwitchingProvider(module, 1488));
+    this.provider1488 = DoubleCheck.provider(new SwitchingProvider(module, 1488));
     this.provider1490 = new SwitchingProvider(module, 1490);
     this.provider1491 = new SwitchingProvider(module, 1491);
     this.provider1492 = new SwitchingProvider(module, 1492);
@@ -8934,25 +8953,25 @@ public final class ServiceComponent extends BaseComponent {
     // wrapper around that same object. Both stay reachable, so replacing one without the other
     // lets the two fields refer to different providers.
     this.rawProvider1489 = new SwitchingProvider(module, 1489);
-    this.singleton1489 = anbp.c(rawProvider1489);
+    this.singleton1489 = DoubleCheck.provider(rawProvider1489);
     this.provider1497 = new SwitchingProvider(module, 1497);
     this.provider1496 = new SwitchingProvider(module, 1496);
     this.provider1495 = new SwitchingProvider(module, 1495);
-    this.provider1494 = anbp.c(new SwitchingProvider(module, 1494));
-    this.provider1498 = anbp.c(new SwitchingProvider(module, 1498));
+    this.provider1494 = DoubleCheck.provider(new SwitchingProvider(module, 1494));
+    this.provider1498 = DoubleCheck.provider(new SwitchingProvider(module, 1498));
   }
 
   private final void registerBindings04() {
     final ServiceComponent module = self;
     this.provider1499 = new SwitchingProvider(module, 1499);
-    this.provider1500 = anbp.c(new SwitchingProvider(module, 1500));
+    this.provider1500 = DoubleCheck.provider(new SwitchingProvider(module, 1500));
     this.provider1501 = new SwitchingProvider(module, 1501);
-    this.provider1502 = anbp.c(new SwitchingProvider(module, 1502));
+    this.provider1502 = DoubleCheck.provider(new SwitchingProvider(module, 1502));
     this.provider1508 = new SwitchingProvider(module, 1508);
     this.provider1507 = new SwitchingProvider(module, 1507);
     this.provider1506 = new SwitchingProvider(module, 1506);
     this.provider1509 = new SwitchingProvider(module, 1509);
-    this.provider1505 = anbp.c(new SwitchingProvider(module, 1505));
+    this.provider1505 = DoubleCheck.provider(new SwitchingProvider(module, 1505));
     this.provider1511 = new SwitchingProvider(module, 1511);
     this.provider1512 = new SwitchingProvider(module, 1512);
     this.provider1513 = new SwitchingProvider(module, 1513);
@@ -8967,7 +8986,7 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1522 = new SwitchingProvider(module, 1522);
     this.provider1523 = new SwitchingProvider(module, 1523);
     this.provider1524 = new SwitchingProvider(module, 1524);
-    this.provider1510 = anbp.c(new SwitchingProvider(module, 1510));
+    this.provider1510 = DoubleCheck.provider(new SwitchingProvider(module, 1510));
     this.provider1526 = new SwitchingProvider(module, 1526);
   }
 
@@ -8975,16 +8994,16 @@ public final class ServiceComponent extends BaseComponent {
     final ServiceComponent module = self;
     this.provider1527 = new SwitchingProvider(module, 1527);
     this.provider1528 = new SwitchingProvider(module, 1528);
-    this.provider1529 = anbp.c(new SwitchingProvider(module, 1529));
-    this.provider1525 = anbp.c(new SwitchingProvider(module, 1525));
+    this.provider1529 = DoubleCheck.provider(new SwitchingProvider(module, 1529));
+    this.provider1525 = DoubleCheck.provider(new SwitchingProvider(module, 1525));
     this.provider1530 = new SwitchingProvider(module, 1530);
-    this.provider1531 = anbp.c(new SwitchingProvider(module, 1531));
+    this.provider1531 = DoubleCheck.provider(new SwitchingProvider(module, 1531));
     this.provider1535 = new SwitchingProvider(module, 1535);
-    this.provider1536 = anbp.c(new SwitchingProvider(module, 1536));
+    this.provider1536 = DoubleCheck.provider(new SwitchingProvider(module, 1536));
     this.provider1537 = new SwitchingProvider(module, 1537);
     this.provider1538 = new SwitchingProvider(module, 1538);
     this.provider1539 = new SwitchingProvider(module, 1539);
-    this.provider1534 = anbp.c(new SwitchingProvider(module, 1534));
+    this.provider1534 = DoubleCheck.provider(new SwitchingProvider(module, 1534));
     this.provider1533 = new SwitchingProvider(module, 1533);
     this.provider1540 = new SwitchingProvider(module, 1540);
     this.provider1532 = new SwitchingProvider(module, 1532);
@@ -9021,14 +9040,14 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1566 = new SwitchingProvider(module, 1566);
     this.provider1567 = new SwitchingProvider(module, 1567);
     this.provider1568 = new SwitchingProvider(module, 1568);
-    this.provider1565 = anbp.c(new SwitchingProvider(module, 1565));
-    this.provider1569 = anbp.c(new SwitchingProvider(module, 1569));
-    this.provider1570 = anbp.c(new SwitchingProvider(module, 1570));
-    this.provider1571 = anbp.c(new SwitchingProvider(module, 1571));
+    this.provider1565 = DoubleCheck.provider(new SwitchingProvider(module, 1565));
+    this.provider1569 = DoubleCheck.provider(new SwitchingProvider(module, 1569));
+    this.provider1570 = DoubleCheck.provider(new SwitchingProvider(module, 1570));
+    this.provider1571 = DoubleCheck.provider(new SwitchingProvider(module, 1571));
     this.provider1572 = new SwitchingProvider(module, 1572);
     // extraProviders gets its target only in registerBindings08 (id 1503). Until that method runs,
     // this delegate has nothing bound.
-    this.extraProviders = new anbo();
+    this.extraProviders = new DelegateFactory();
     this.provider1573 = new SwitchingProvider(module, 1573);
     this.provider1574 = new SwitchingProvider(module, 1574);
   }
@@ -9074,39 +9093,39 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1606 = new SwitchingProvider(module, 1606);
     // Depends on registerBindings06 having created extraProviders. Id 1503 has no field of its own
     // and is reachable only through this delegate.
-    final anbu provider837 = extraProviders;
-    final anbu provider838 = anbp.c(new SwitchingProvider(module, 1503));
-    anbo.b((anbo) provider837, provider838);
+    final Provider provider837 = extraProviders;
+    final Provider provider838 = DoubleCheck.provider(new SwitchingProvider(module, 1503));
+    DelegateFactory.setDelegate((DelegateFactory) provider837, provider838);
     this.provider1607 = new SwitchingProvider(module, 1607);
-    this.provider1608 = anbp.c(new SwitchingProvider(module, 1608));
+    this.provider1608 = DoubleCheck.provider(new SwitchingProvider(module, 1608));
     this.provider1613 = new SwitchingProvider(module, 1613);
-    this.provider1615 = anbp.c(new SwitchingProvider(module, 1615));
+    this.provider1615 = DoubleCheck.provider(new SwitchingProvider(module, 1615));
     this.provider1614 = new SwitchingProvider(module, 1614);
-    this.provider1617 = anbp.c(new SwitchingProvider(module, 1617));
+    this.provider1617 = DoubleCheck.provider(new SwitchingProvider(module, 1617));
     this.provider1616 = new SwitchingProvider(module, 1616);
     this.provider1618 = new SwitchingProvider(module, 1618);
     this.provider1612 = new SwitchingProvider(module, 1612);
     // Same raw-plus-wrapped pair as rawProvider1489: provider1611 wraps exactly this instance
     // through anbp.c.
     this.rawProvider1611 = new SwitchingProvider(module, 1611);
-    this.provider1611 = anbp.c(rawProvider1611);
-    this.provider1619 = anbp.c(new SwitchingProvider(module, 1619));
-    this.provider1610 = anbp.c(new SwitchingProvider(module, 1610));
+    this.provider1611 = DoubleCheck.provider(rawProvider1611);
+    this.provider1619 = DoubleCheck.provider(new SwitchingProvider(module, 1619));
+    this.provider1610 = DoubleCheck.provider(new SwitchingProvider(module, 1610));
     this.provider1622 = new SwitchingProvider(module, 1622);
     this.provider1621 = new SwitchingProvider(module, 1621);
-    this.provider1620 = anbp.c(new SwitchingProvider(module, 1620));
+    this.provider1620 = DoubleCheck.provider(new SwitchingProvider(module, 1620));
   }
 
   private final void registerBindings09() {
     final ServiceComponent module = self;
     this.provider1623 = new SwitchingProvider(module, 1623);
-    this.provider1609 = anbp.c(new SwitchingProvider(module, 1609));
+    this.provider1609 = DoubleCheck.provider(new SwitchingProvider(module, 1609));
     this.provider1624 = new SwitchingProvider(module, 1624);
     this.provider1625 = new SwitchingProvider(module, 1625);
     // enableHappinessSurvey is built with id 1627, while id 1626 goes to provider1626 on the next
     // line.
     this.enableHappinessSurvey = new SwitchingProvider(module, 1627);
-    this.provider1626 = anbp.c(new SwitchingProvider(module, 1626));
+    this.provider1626 = DoubleCheck.provider(new SwitchingProvider(module, 1626));
     this.provider1628 = new SwitchingProvider(module, 1628);
     this.provider1629 = new SwitchingProvider(module, 1629);
     this.provider1630 = new SwitchingProvider(module, 1630);
@@ -9114,10 +9133,10 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1632 = new SwitchingProvider(module, 1632);
     // expressoImpl is public and built from id 1633 through anbp.c. provider1635 and provider1636
     // below are also public, so their wrapping is visible to outside readers.
-    this.expressoImpl = anbp.c(new SwitchingProvider(module, 1633));
-    this.provider1634 = anbp.c(new SwitchingProvider(module, 1634));
-    this.provider1635 = anbp.c(new SwitchingProvider(module, 1635));
-    this.provider1636 = anbp.c(new SwitchingProvider(module, 1636));
+    this.expressoImpl = DoubleCheck.provider(new SwitchingProvider(module, 1633));
+    this.provider1634 = DoubleCheck.provider(new SwitchingProvider(module, 1634));
+    this.provider1635 = DoubleCheck.provider(new SwitchingProvider(module, 1635));
+    this.provider1636 = DoubleCheck.provider(new SwitchingProvider(module, 1636));
     this.provider1638 = new SwitchingProvider(module, 1638);
     this.provider1639 = new SwitchingProvider(module, 1639);
     this.provider1637 = new SwitchingProvider(module, 1637);
@@ -9139,7 +9158,7 @@ public final class ServiceComponent extends BaseComponent {
     this.surveyImpl = new SwitchingProvider(module, 1648);
     this.surveyController = new SwitchingProvider(module, 1649);
     this.provider1652 = new SwitchingProvider(module, 1652);
-    this.provider1651 = anbp.c(new SwitchingProvider(module, 1651));
+    this.provider1651 = DoubleCheck.provider(new SwitchingProvider(module, 1651));
     this.callRecordingImpl = new SwitchingProvider(module, 1650);
     this.voicemailImpl = new SwitchingProvider(module, 1653);
     this.spamFilterImpl = new SwitchingProvider(module, 1654);
@@ -9149,23 +9168,23 @@ public final class ServiceComponent extends BaseComponent {
     this.provider1658 = new SwitchingProvider(module, 1658);
     this.provider1659 = new SwitchingProvider(module, 1659);
     this.provider1640 = new SwitchingProvider(module, 1640);
-    this.provider1660 = anbp.c(new SwitchingProvider(module, 1660));
+    this.provider1660 = DoubleCheck.provider(new SwitchingProvider(module, 1660));
     // callAnnouncerSettingsFactory (1663) and atlasSettingsProvider (1665) use anbx.b. Their
     // numeric neighbours 1662 and 1664 use anbp.c, so the two wrappers alternate line by line
     // here.
-    this.callAnnouncerSettingsFactory = anbx.b(new SwitchingProvider(module, 1663));
-    this.provider1662 = anbp.c(new SwitchingProvider(module, 1662));
-    this.atlasSettingsProvider = anbx.b(new SwitchingProvider(module, 1665));
-    this.provider1664 = anbp.c(new SwitchingProvider(module, 1664));
+    this.callAnnouncerSettingsFactory = SingleCheck.provider(new SwitchingProvider(module, 1663));
+    this.provider1662 = DoubleCheck.provider(new SwitchingProvider(module, 1662));
+    this.atlasSettingsProvider = SingleCheck.provider(new SwitchingProvider(module, 1665));
+    this.provider1664 = DoubleCheck.provider(new SwitchingProvider(module, 1664));
     this.provider1666 = new SwitchingProvider(module, 1666);
     this.provider1667 = new SwitchingProvider(module, 1667);
-    this.provider1669 = anbx.b(new SwitchingProvider(module, 1669));
-    this.provider1670 = anbp.c(new SwitchingProvider(module, 1670));
-    this.provider1668 = anbp.c(new SwitchingProvider(module, 1668));
+    this.provider1669 = SingleCheck.provider(new SwitchingProvider(module, 1669));
+    this.provider1670 = DoubleCheck.provider(new SwitchingProvider(module, 1670));
+    this.provider1668 = DoubleCheck.provider(new SwitchingProvider(module, 1668));
     this.provider1661 = new SwitchingProvider(module, 1661);
     // provider1671 is only created here. registerBindings10b binds it to id 1671, so this method
     // must run first.
-    this.provider1671 = new anbo();
+    this.provider1671 = new DelegateFactory();
   }
 
   private final void registerBindings10a() {
@@ -9174,57 +9193,57 @@ public final class ServiceComponent extends BaseComponent {
     this.provider158 = new SwitchingProvider(module, 158);
     this.provider159 = new SwitchingProvider(module, 159);
     this.provider160 = new SwitchingProvider(module, 160);
-    this.provider164 = anbx.b(new SwitchingProvider(module, 164));
-    this.provider163 = anbx.b(new SwitchingProvider(module, 163));
-    this.provider166 = anbx.b(new SwitchingProvider(module, 166));
-    this.provider165 = anbx.b(new SwitchingProvider(module, 165));
+    this.provider164 = SingleCheck.provider(new SwitchingProvider(module, 164));
+    this.provider163 = SingleCheck.provider(new SwitchingProvider(module, 163));
+    this.provider166 = SingleCheck.provider(new SwitchingProvider(module, 166));
+    this.provider165 = SingleCheck.provider(new SwitchingProvider(module, 165));
     this.provider169 = new SwitchingProvider(module, 169);
     // provider168 is created, and provider170 is constructed before the bind below. Anything that
     // reads provider168 in between finds it unbound.
-    this.provider168 = new anbo();
+    this.provider168 = new DelegateFactory();
     this.provider170 = new SwitchingProvider(module, 170);
     // Binds the delegate to a bare SwitchingProvider for id 168, with no anbp.c or anbx.b wrapper.
-    final anbu delegate168 = this.provider168;
-    final anbu target168 = new SwitchingProvider(module, 168);
-    anbo.b((anbo) delegate168, target168);
+    final Provider delegate168 = this.provider168;
+    final Provider target168 = new SwitchingProvider(module, 168);
+    DelegateFactory.setDelegate((DelegateFactory) delegate168, target168);
     this.provider167 = new SwitchingProvider(module, 167);
     this.provider172 = new SwitchingProvider(module, 172);
-    this.provider171 = anbp.c(new SwitchingProvider(module, 171));
+    this.provider171 = DoubleCheck.provider(new SwitchingProvider(module, 171));
     this.provider173 = new SwitchingProvider(module, 173);
     this.provider175 = new SwitchingProvider(module, 175);
     this.provider176 = new SwitchingProvider(module, 176);
-    this.provider174 = anbp.c(new SwitchingProvider(module, 174));
+    this.provider174 = DoubleCheck.provider(new SwitchingProvider(module, 174));
     this.provider177 = new SwitchingProvider(module, 177);
-    this.provider162 = anbp.c(new SwitchingProvider(module, 162));
-    this.provider184 = anbx.b(new SwitchingProvider(module, 184));
-    this.provider186 = anbx.b(new SwitchingProvider(module, 186));
-    this.provider187 = anbx.b(new SwitchingProvider(module, 187));
-    this.provider188 = anbx.b(new SwitchingProvider(module, 188));
+    this.provider162 = DoubleCheck.provider(new SwitchingProvider(module, 162));
+    this.provider184 = SingleCheck.provider(new SwitchingProvider(module, 184));
+    this.provider186 = SingleCheck.provider(new SwitchingProvider(module, 186));
+    this.provider187 = SingleCheck.provider(new SwitchingProvider(module, 187));
+    this.provider188 = SingleCheck.provider(new SwitchingProvider(module, 188));
   }
 
   private final void registerBindings10b() {
     final ServiceComponent module = self;
-    this.provider1672 = anbp.c(new SwitchingProvider(module, 1672));
+    this.provider1672 = DoubleCheck.provider(new SwitchingProvider(module, 1672));
     this.provider1673 = new SwitchingProvider(module, 1673);
     // Requires registerBindings10 to have assigned provider1671. If it has not run, this local is
     // null when it reaches the cast and the bind.
-    final anbu delegate1671 = provider1671;
-    final anbu target1671 = new SwitchingProvider(module, 1671);
-    anbo.b((anbo) delegate1671, target1671);
+    final Provider delegate1671 = provider1671;
+    final Provider target1671 = new SwitchingProvider(module, 1671);
+    DelegateFactory.setDelegate((DelegateFactory) delegate1671, target1671);
     this.provider1674 = new SwitchingProvider(module, 1674);
     this.provider1675 = new SwitchingProvider(module, 1675);
     this.provider1676 = new SwitchingProvider(module, 1676);
-    this.provider1677 = anbp.c(new SwitchingProvider(module, 1677));
+    this.provider1677 = DoubleCheck.provider(new SwitchingProvider(module, 1677));
     this.provider1678 = new SwitchingProvider(module, 1678);
     this.provider1679 = new SwitchingProvider(module, 1679);
     this.provider1681 = new SwitchingProvider(module, 1681);
     this.provider1680 = new SwitchingProvider(module, 1680);
-    this.provider1682 = anbp.c(new SwitchingProvider(module, 1682));
+    this.provider1682 = DoubleCheck.provider(new SwitchingProvider(module, 1682));
     this.provider1683 = new SwitchingProvider(module, 1683);
     this.provider1684 = new SwitchingProvider(module, 1684);
     this.provider1685 = new SwitchingProvider(module, 1685);
-    this.provider1686 = anbp.c(new SwitchingProvider(module, 1686));
-    this.provider1687 = anbp.c(new SwitchingProvider(module, 1687));
+    this.provider1686 = DoubleCheck.provider(new SwitchingProvider(module, 1686));
+    this.provider1687 = DoubleCheck.provider(new SwitchingProvider(module, 1687));
     this.provider1688 = new SwitchingProvider(module, 1688);
     this.provider1689 = new SwitchingProvider(module, 1689);
     this.provider1690 = new SwitchingProvider(module, 1690);
@@ -9238,29 +9257,29 @@ public final class ServiceComponent extends BaseComponent {
   private final void registerBindings11() {
     final ServiceComponent module = self;
     this.provider1698 = new SwitchingProvider(module, 1698);
-    this.provider1700 = anbx.b(new SwitchingProvider(module, 1700));
+    this.provider1700 = SingleCheck.provider(new SwitchingProvider(module, 1700));
     this.provider1701 = new SwitchingProvider(module, 1701);
-    this.provider1702 = anbp.c(new SwitchingProvider(module, 1702));
+    this.provider1702 = DoubleCheck.provider(new SwitchingProvider(module, 1702));
     this.provider1699 = new SwitchingProvider(module, 1699);
     this.provider1697 = new SwitchingProvider(module, 1697);
     this.provider1703 = new SwitchingProvider(module, 1703);
-    this.provider1696 = anbp.c(new SwitchingProvider(module, 1696));
+    this.provider1696 = DoubleCheck.provider(new SwitchingProvider(module, 1696));
     this.bridgeProviderA = new SwitchingProvider(module, 1704);
     this.bridgeProviderB = new SwitchingProvider(module, 1705);
     this.cacheProviderA = new SwitchingProvider(module, 1706);
     this.provider1707 = new SwitchingProvider(module, 1707);
     this.provider1708 = new SwitchingProvider(module, 1708);
     this.taskSchedulerProvider = new SwitchingProvider(module, 1709);
-    this.provider1710 = anbp.c(new SwitchingProvider(module, 1710));
+    this.provider1710 = DoubleCheck.provider(new SwitchingProvider(module, 1710));
     this.pollerProviderA = new SwitchingProvider(module, 1711);
     this.pollerProviderB = new SwitchingProvider(module, 1712);
     this.provider1713 = new SwitchingProvider(module, 1713);
-    this.provider1714 = anbp.c(new SwitchingProvider(module, 1714));
-    this.provider1716 = anbp.c(new SwitchingProvider(module, 1716));
-    this.provider1715 = anbx.b(new SwitchingProvider(module, 1715));
-    this.provider1717 = anbp.c(new SwitchingProvider(module, 1717));
-    this.provider1718 = anbp.c(new SwitchingProvider(module, 1718));
-    this.provider1719 = anbp.c(new SwitchingProvider(module, 1719));
+    this.provider1714 = DoubleCheck.provider(new SwitchingProvider(module, 1714));
+    this.provider1716 = DoubleCheck.provider(new SwitchingProvider(module, 1716));
+    this.provider1715 = SingleCheck.provider(new SwitchingProvider(module, 1715));
+    this.provider1717 = DoubleCheck.provider(new SwitchingProvider(module, 1717));
+    this.provider1718 = DoubleCheck.provider(new SwitchingProvider(module, 1718));
+    this.provider1719 = DoubleCheck.provider(new SwitchingProvider(module, 1719));
     this.provider1720 = new SwitchingProvider(module, 1720);
   }
 
@@ -9268,263 +9287,263 @@ public final class ServiceComponent extends BaseComponent {
     final ServiceComponent module = self;
     this.provider1721 = new SwitchingProvider(module, 1721);
     this.provider1722 = new SwitchingProvider(module, 1722);
-    this.provider1723 = anbp.c(new SwitchingProvider(module, 1723));
+    this.provider1723 = DoubleCheck.provider(new SwitchingProvider(module, 1723));
     this.provider1725 = new SwitchingProvider(module, 1725);
     this.provider1727 = new SwitchingProvider(module, 1727);
     this.provider1728 = new SwitchingProvider(module, 1728);
-    this.provider1731 = anbp.c(new SwitchingProvider(module, 1731));
-    this.provider1730 = anbp.c(new SwitchingProvider(module, 1730));
+    this.provider1731 = DoubleCheck.provider(new SwitchingProvider(module, 1731));
+    this.provider1730 = DoubleCheck.provider(new SwitchingProvider(module, 1730));
     this.provider1732 = new SwitchingProvider(module, 1732);
     this.provider1733 = new SwitchingProvider(module, 1733);
     this.provider1734 = new SwitchingProvider(module, 1734);
     // extraSet is created here and bound further down in this method to id 1735, which has no
     // field of its own. Three providers are built in between, before the bind.
-    this.extraSet = new anbo();
-    this.provider1736 = anbp.c(new SwitchingProvider(module, 1736));
+    this.extraSet = new DelegateFactory();
+    this.provider1736 = DoubleCheck.provider(new SwitchingProvider(module, 1736));
     this.provider1737 = new SwitchingProvider(module, 1737);
     this.provider1738 = new SwitchingProvider(module, 1738);
     this.provider1739 = new SwitchingProvider(module, 1739);
     // This bind must stay after the new anbo() above it in this method. Placed earlier, it would
     // operate on an unassigned field.
-    final anbu provider1131 = extraSet;
-    final anbu provider1132 = new SwitchingProvider(module, 1735);
-    anbo.b((anbo) provider1131, provider1132);
+    final Provider provider1131 = extraSet;
+    final Provider provider1132 = new SwitchingProvider(module, 1735);
+    DelegateFactory.setDelegate((DelegateFactory) provider1131, provider1132);
     this.provider1740 = new SwitchingProvider(module, 1740);
     this.provider1742 = new SwitchingProvider(module, 1742);
-    this.provider1741 = anbp.c(new SwitchingProvider(module, 1741));
-    this.provider1743 = anbp.c(new SwitchingProvider(module, 1743));
+    this.provider1741 = DoubleCheck.provider(new SwitchingProvider(module, 1741));
+    this.provider1743 = DoubleCheck.provider(new SwitchingProvider(module, 1743));
     this.provider1744 = new SwitchingProvider(module, 1744);
   }
-    anbu appStateProvider;
-    anbu bindingProvider;
-    anbu clockProvider;
-    anbu dispatchProvider;
-    anbu eventProvider;
-    anbu flagProvider;
-    anbu gatewayProvider;
-    anbu provider1745;
-    anbu provider1746;
-    anbu provider1747;
-    anbu provider1748;
-    anbu provider1749;
-    anbu provider1750;
-    anbu provider1751;
-    anbu provider1752;
-    anbu provider1753;
-    anbu provider1754;
-    anbu provider1755;
-    anbu provider1756;
-    anbu provider1757;
-    anbu provider1758;
-    anbu provider1759;
-    anbu provider1761;
-    anbu callDetailsExtrasProvider;
-    anbu handlerProvider;
-    anbu provider1787;
-    anbu provider1789;
-    anbu provider1790;
-    anbu provider1760;
-    anbu provider1791;
-    anbu provider1792;
-    anbu provider1793;
-    anbu provider1794;
-    anbu provider1795;
-    anbu provider1796;
-    anbu provider1797;
-    anbu provider1798;
-    anbu provider1799;
-    anbu provider1800;
-    anbu provider1802;
-    anbu provider1801;
-    anbu provider1805;
-    anbu provider1806;
-    anbu provider1807;
-    anbu provider1804;
-    anbu provider1809;
-    anbu provider1808;
-    anbu provider1803;
-    anbu provider1811;
-    anbu provider1812;
-    anbu provider1810;
-    anbu provider1762;
-    public anbu provider1763;
-    anbu provider1766;
-    anbu provider1768;
-    anbu provider1767;
-    anbu provider1765;
-    anbu provider1770;
-    anbu provider1771;
-    anbu provider1772;
-    anbu provider1773;
-    anbu provider1774;
-    anbu provider1775;
-    anbu provider1776;
-    anbu provider1777;
-    anbu provider1778;
-    anbu provider1769;
-    public anbu provider1781;
-    anbu provider1780;
-    anbu provider1783;
-    anbu provider1782;
-    anbu provider1779;
-    anbu provider1784;
-    anbu provider1764;
-    anbu provider1786;
-    anbu provider1785;
-    anbu provider1788;
-    anbu provider1842;
-    anbu provider1840;
-    anbu provider1843;
-    anbu provider1845;
-    anbu provider1844;
-    anbu provider1846;
-    anbu provider1848;
-    anbu provider1847;
-    anbu provider1849;
-    anbu provider1851;
-    anbu provider1852;
-    anbu provider1850;
-    anbu provider1853;
-    anbu provider1855;
-    anbu provider1854;
-    anbu provider1857;
-    anbu provider1856;
-    anbu provider1859;
-    anbu provider1860;
-    anbu provider1858;
-    anbu provider1862;
-    anbu provider1863;
-    anbu provider1861;
-    anbu provider1865;
-    anbu provider1866;
-    anbu provider1864;
-    anbu provider1813;
-    anbu provider1814;
-    anbu provider1815;
-    anbu provider1816;
-    anbu provider1818;
-    anbu provider1819;
-    anbu provider1821;
-    anbu provider1822;
-    anbu provider1824;
-    anbu provider1825;
-    anbu provider1823;
-    anbu provider1826;
-    anbu provider1820;
-    anbu provider1827;
-    anbu provider1829;
-    anbu provider1831;
-    anbu provider1830;
-    anbu provider1833;
-    anbu provider1832;
-    anbu provider1834;
-    anbu provider1836;
-    anbu provider1835;
-    anbu provider1837;
-    anbu provider1839;
-    anbu provider1838;
-    anbu provider1841;
-    anbu provider1891;
-    anbu provider1892;
-    anbu provider1894;
-    anbu provider1895;
-    anbu provider1893;
-    anbu provider1896;
-    anbu provider1898;
-    anbu provider1899;
-    anbu provider1897;
-    anbu provider1900;
-    anbu provider1901;
-    anbu provider1902;
-    anbu provider1903;
-    anbu provider1904;
-    anbu provider1905;
-    anbu provider1906;
-    anbu provider1907;
-    anbu provider1908;
-    anbu provider1909;
-    anbu provider1910;
-    anbu provider1911;
-    anbu provider1912;
-    anbu provider1913;
-    anbu provider1914;
-    anbu provider1915;
-    anbu provider1916;
-    anbu provider1867;
-    anbu provider1869;
-    anbu provider1868;
-    anbu provider1871;
-    anbu provider1872;
-    anbu provider1870;
-    anbu provider1874;
-    anbu provider1875;
-    anbu provider1876;
-    anbu provider1873;
-    anbu provider1878;
-    anbu provider1877;
-    anbu provider1880;
-    anbu provider1879;
-    anbu provider1882;
-    anbu provider1883;
-    anbu provider1881;
-    anbu provider1885;
-    anbu provider1884;
-    anbu provider1887;
-    anbu provider1886;
-    anbu provider1828;
-    anbu provider1817;
-    anbu provider1888;
-    anbu provider1889;
-    anbu provider1890;
-    anbu provider1917;
-    anbu provider1918;
-    anbu blobStoreProvider;
-    anbu syncBackupProvider;
-    anbu usageTrackerProvider;
-    anbu provider196;
-    anbu provider197;
-    anbu provider198;
-    anbu provider199;
-    anbu provider200;
-    anbu provider202;
-    anbu provider203;
-    anbu provider204;
-    anbu provider201;
-    anbu provider205;
-    anbu provider206;
-    anbu provider207;
-    anbu provider209;
-    anbu provider212;
-    anbu provider213;
-    anbu provider189;
-    anbu locationProvider;
-    anbu provider192;
-    anbu calendarProvider;
-    anbu mailProvider;
-    anbu idleProvider;
-    anbu provider195;
-    anbu deviceStatusProvider;
-    anbu componentSetProvider1;
-    anbu componentSetProvider2;
-    anbu componentSetProvider3;
-    anbu componentSetProvider4;
-    anbu componentSetProvider5;
-    anbu componentSetProvider6;
-    anbu componentSetProvider7;
-    anbu componentSetProvider8;
-    anbu componentSetProvider9;
-    anbu sharedStateProvider;
-    anbu contextServiceOptionsProvider;
-    anbu mediaThumbnailProvider;
-    anbu mediaBitmapProvider;
-    anbu syncJournalProvider;
-    anbu lateBoundProvider;
-    anbu deferredProvider;
-    anbu lazyProvider;
-    anbu optionalProvider;
-    anbu scopedProvider;
-    anbu delegateProvider;
-    anbu fallbackProvider;
+    Provider appStateProvider;
+    Provider bindingProvider;
+    Provider clockProvider;
+    Provider dispatchProvider;
+    Provider eventProvider;
+    Provider flagProvider;
+    Provider gatewayProvider;
+    Provider provider1745;
+    Provider provider1746;
+    Provider provider1747;
+    Provider provider1748;
+    Provider provider1749;
+    Provider provider1750;
+    Provider provider1751;
+    Provider provider1752;
+    Provider provider1753;
+    Provider provider1754;
+    Provider provider1755;
+    Provider provider1756;
+    Provider provider1757;
+    Provider provider1758;
+    Provider provider1759;
+    Provider provider1761;
+    Provider callDetailsExtrasProvider;
+    Provider handlerProvider;
+    Provider provider1787;
+    Provider provider1789;
+    Provider provider1790;
+    Provider provider1760;
+    Provider provider1791;
+    Provider provider1792;
+    Provider provider1793;
+    Provider provider1794;
+    Provider provider1795;
+    Provider provider1796;
+    Provider provider1797;
+    Provider provider1798;
+    Provider provider1799;
+    Provider provider1800;
+    Provider provider1802;
+    Provider provider1801;
+    Provider provider1805;
+    Provider provider1806;
+    Provider provider1807;
+    Provider provider1804;
+    Provider provider1809;
+    Provider provider1808;
+    Provider provider1803;
+    Provider provider1811;
+    Provider provider1812;
+    Provider provider1810;
+    Provider provider1762;
+    public Provider provider1763;
+    Provider provider1766;
+    Provider provider1768;
+    Provider provider1767;
+    Provider provider1765;
+    Provider provider1770;
+    Provider provider1771;
+    Provider provider1772;
+    Provider provider1773;
+    Provider provider1774;
+    Provider provider1775;
+    Provider provider1776;
+    Provider provider1777;
+    Provider provider1778;
+    Provider provider1769;
+    public Provider provider1781;
+    Provider provider1780;
+    Provider provider1783;
+    Provider provider1782;
+    Provider provider1779;
+    Provider provider1784;
+    Provider provider1764;
+    Provider provider1786;
+    Provider provider1785;
+    Provider provider1788;
+    Provider provider1842;
+    Provider provider1840;
+    Provider provider1843;
+    Provider provider1845;
+    Provider provider1844;
+    Provider provider1846;
+    Provider provider1848;
+    Provider provider1847;
+    Provider provider1849;
+    Provider provider1851;
+    Provider provider1852;
+    Provider provider1850;
+    Provider provider1853;
+    Provider provider1855;
+    Provider provider1854;
+    Provider provider1857;
+    Provider provider1856;
+    Provider provider1859;
+    Provider provider1860;
+    Provider provider1858;
+    Provider provider1862;
+    Provider provider1863;
+    Provider provider1861;
+    Provider provider1865;
+    Provider provider1866;
+    Provider provider1864;
+    Provider provider1813;
+    Provider provider1814;
+    Provider provider1815;
+    Provider provider1816;
+    Provider provider1818;
+    Provider provider1819;
+    Provider provider1821;
+    Provider provider1822;
+    Provider provider1824;
+    Provider provider1825;
+    Provider provider1823;
+    Provider provider1826;
+    Provider provider1820;
+    Provider provider1827;
+    Provider provider1829;
+    Provider provider1831;
+    Provider provider1830;
+    Provider provider1833;
+    Provider provider1832;
+    Provider provider1834;
+    Provider provider1836;
+    Provider provider1835;
+    Provider provider1837;
+    Provider provider1839;
+    Provider provider1838;
+    Provider provider1841;
+    Provider provider1891;
+    Provider provider1892;
+    Provider provider1894;
+    Provider provider1895;
+    Provider provider1893;
+    Provider provider1896;
+    Provider provider1898;
+    Provider provider1899;
+    Provider provider1897;
+    Provider provider1900;
+    Provider provider1901;
+    Provider provider1902;
+    Provider provider1903;
+    Provider provider1904;
+    Provider provider1905;
+    Provider provider1906;
+    Provider provider1907;
+    Provider provider1908;
+    Provider provider1909;
+    Provider provider1910;
+    Provider provider1911;
+    Provider provider1912;
+    Provider provider1913;
+    Provider provider1914;
+    Provider provider1915;
+    Provider provider1916;
+    Provider provider1867;
+    Provider provider1869;
+    Provider provider1868;
+    Provider provider1871;
+    Provider provider1872;
+    Provider provider1870;
+    Provider provider1874;
+    Provider provider1875;
+    Provider provider1876;
+    Provider provider1873;
+    Provider provider1878;
+    Provider provider1877;
+    Provider provider1880;
+    Provider provider1879;
+    Provider provider1882;
+    Provider provider1883;
+    Provider provider1881;
+    Provider provider1885;
+    Provider provider1884;
+    Provider provider1887;
+    Provider provider1886;
+    Provider provider1828;
+    Provider provider1817;
+    Provider provider1888;
+    Provider provider1889;
+    Provider provider1890;
+    Provider provider1917;
+    Provider provider1918;
+    Provider blobStoreProvider;
+    Provider syncBackupProvider;
+    Provider usageTrackerProvider;
+    Provider provider196;
+    Provider provider197;
+    Provider provider198;
+    Provider provider199;
+    Provider provider200;
+    Provider provider202;
+    Provider provider203;
+    Provider provider204;
+    Provider provider201;
+    Provider provider205;
+    Provider provider206;
+    Provider provider207;
+    Provider provider209;
+    Provider provider212;
+    Provider provider213;
+    Provider provider189;
+    Provider locationProvider;
+    Provider provider192;
+    Provider calendarProvider;
+    Provider mailProvider;
+    Provider idleProvider;
+    Provider provider195;
+    Provider deviceStatusProvider;
+    Provider componentSetProvider1;
+    Provider componentSetProvider2;
+    Provider componentSetProvider3;
+    Provider componentSetProvider4;
+    Provider componentSetProvider5;
+    Provider componentSetProvider6;
+    Provider componentSetProvider7;
+    Provider componentSetProvider8;
+    Provider componentSetProvider9;
+    Provider sharedStateProvider;
+    Provider contextServiceOptionsProvider;
+    Provider mediaThumbnailProvider;
+    Provider mediaBitmapProvider;
+    Provider syncJournalProvider;
+    Provider lateBoundProvider;
+    Provider deferredProvider;
+    Provider lazyProvider;
+    Provider optionalProvider;
+    Provider scopedProvider;
+    Provider delegateProvider;
+    Provider fallbackProvider;
 
     /**
      * Ids are spread across the helpers out of numeric order. 1760, 1764 and 1769 are set in
@@ -9542,20 +9561,20 @@ public final class ServiceComponent extends BaseComponent {
         this.provider1752 = new SwitchingProvider2(this.self, 1752);
         // Wrapping differs per id: 1753, 1757 and 1761 go through anbp.c while their neighbours
         // are stored bare. Changing the wrapper changes the object every reader of the field gets.
-        this.provider1753 = anbp.c(new SwitchingProvider2(this.self, 1753));
+        this.provider1753 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1753));
         this.provider1754 = new SwitchingProvider2(this.self, 1754);
         this.provider1755 = new SwitchingProvider2(this.self, 1755);
         this.provider1756 = new SwitchingProvider2(this.self, 1756);
-        this.provider1757 = anbp.c(new SwitchingProvider2(this.self, 1757));
+        this.provider1757 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1757));
         this.provider1758 = new SwitchingProvider2(this.self, 1758);
         this.provider1759 = new SwitchingProvider2(this.self, 1759);
-        this.provider1761 = anbp.c(new SwitchingProvider2(this.self, 1761));
-        this.provider1762 = anbp.c(new SwitchingProvider2(this.self, 1762));
-        this.provider1763 = anbp.c(new SwitchingProvider2(this.self, 1763));
-        this.provider1766 = anbp.c(new SwitchingProvider2(this.self, 1766));
+        this.provider1761 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1761));
+        this.provider1762 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1762));
+        this.provider1763 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1763));
+        this.provider1766 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1766));
         this.provider1768 = new SwitchingProvider2(this.self, 1768);
         this.provider1767 = new SwitchingProvider2(this.self, 1767);
-        this.provider1765 = anbp.c(new SwitchingProvider2(this.self, 1765));
+        this.provider1765 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1765));
         this.provider1770 = new SwitchingProvider2(this.self, 1770);
         this.provider1771 = new SwitchingProvider2(this.self, 1771);
         this.provider1772 = new SwitchingProvider2(this.self, 1772);
@@ -9568,47 +9587,47 @@ public final class ServiceComponent extends BaseComponent {
         this.provider1776 = new SwitchingProvider2(this.self, 1776);
         this.provider1777 = new SwitchingProvider2(this.self, 1777);
         this.provider1778 = new SwitchingProvider2(this.self, 1778);
-        this.provider1769 = anbp.c(new SwitchingProvider2(this.self, 1769));
+        this.provider1769 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1769));
         this.provider1781 = new SwitchingProvider2(this.self, 1781);
         // 1780 is the only id from 1745 to 1918 wrapped by anbx.b. The others are either bare or
         // wrapped by anbp.c.
-        this.provider1780 = anbx.b(new SwitchingProvider2(this.self, 1780));
-        this.provider1783 = anbp.c(new SwitchingProvider2(this.self, 1783));
-        this.provider1782 = anbp.c(new SwitchingProvider2(this.self, 1782));
-        this.provider1779 = anbp.c(new SwitchingProvider2(this.self, 1779));
-        this.provider1784 = anbp.c(new SwitchingProvider2(this.self, 1784));
-        this.provider1764 = anbp.c(new SwitchingProvider2(this.self, 1764));
+        this.provider1780 = SingleCheck.provider(new SwitchingProvider2(this.self, 1780));
+        this.provider1783 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1783));
+        this.provider1782 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1782));
+        this.provider1779 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1779));
+        this.provider1784 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1784));
+        this.provider1764 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1764));
         this.provider1786 = new SwitchingProvider2(this.self, 1786);
         this.provider1785 = new SwitchingProvider2(this.self, 1785);
         this.provider1788 = new SwitchingProvider2(this.self, 1788);
         // created empty and pointed at its target once the target exists
-        this.provider1787 = new anbo();
+        this.provider1787 = new DelegateFactory();
         this.provider1789 = new SwitchingProvider2(this.self, 1789);
         // The anbo object stored in provider1787 is the one bound below, so the field must keep
         // pointing at it. If the field were reassigned, anything that read it earlier would hold
         // an object that never receives the target.
-        anbu delegate = this.provider1787;
+        Provider delegate = this.provider1787;
         // The target uses the same id, 1787, and is wrapped by anbp.c. It is built only after
         // provider1789 has been assigned.
-        anbu target = anbp.c(new SwitchingProvider2(this.self, 1787));
-        anbo.b((anbo) delegate, target);
+        Provider target = DoubleCheck.provider(new SwitchingProvider2(this.self, 1787));
+        DelegateFactory.setDelegate((DelegateFactory) delegate, target);
         this.provider1790 = new SwitchingProvider2(this.self, 1790);
-        this.provider1760 = anbp.c(new SwitchingProvider2(this.self, 1760));
+        this.provider1760 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1760));
         this.provider1791 = new SwitchingProvider2(this.self, 1791);
         this.provider1792 = new SwitchingProvider2(this.self, 1792);
         this.provider1793 = new SwitchingProvider2(this.self, 1793);
     }
 
     private final void initProvidersFrom1794() {
-        this.provider1794 = anbp.c(new SwitchingProvider2(this.self, 1794));
+        this.provider1794 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1794));
         this.provider1795 = new SwitchingProvider2(this.self, 1795);
         this.provider1796 = new SwitchingProvider2(this.self, 1796);
         this.provider1797 = new SwitchingProvider2(this.self, 1797);
         this.provider1798 = new SwitchingProvider2(this.self, 1798);
         this.provider1799 = new SwitchingProvider2(this.self, 1799);
         this.provider1800 = new SwitchingProvider2(this.self, 1800);
-        this.provider1802 = anbp.c(new SwitchingProvider2(this.self, 1802));
-        this.provider1801 = anbp.c(new SwitchingProvider2(this.self, 1801));
+        this.provider1802 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1802));
+        this.provider1801 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1801));
         this.provider1805 = new SwitchingProvider2(this.self, 1805);
         this.provider1806 = new SwitchingProvider2(this.self, 1806);
         this.provider1807 = new SwitchingProvider2(this.self, 1807);
@@ -9630,7 +9649,7 @@ public final class ServiceComponent extends BaseComponent {
     private final void initProvidersFrom1821() {
         this.provider1821 = new SwitchingProvider2(this.self, 1821);
         this.provider1822 = new SwitchingProvider2(this.self, 1822);
-        this.provider1824 = anbp.c(new SwitchingProvider2(this.self, 1824));
+        this.provider1824 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1824));
         this.provider1825 = new SwitchingProvider2(this.self, 1825);
         this.provider1823 = new SwitchingProvider2(this.self, 1823);
         this.provider1826 = new SwitchingProvider2(this.self, 1826);
@@ -9702,7 +9721,7 @@ public final class ServiceComponent extends BaseComponent {
         this.provider1887 = new SwitchingProvider2(this.self, 1887);
         this.provider1886 = new SwitchingProvider2(this.self, 1886);
         this.provider1828 = new SwitchingProvider2(this.self, 1828);
-        this.provider1817 = anbp.c(new SwitchingProvider2(this.self, 1817));
+        this.provider1817 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1817));
         this.provider1888 = new SwitchingProvider2(this.self, 1888);
         this.provider1889 = new SwitchingProvider2(this.self, 1889);
         this.provider1890 = new SwitchingProvider2(this.self, 1890);
@@ -9713,11 +9732,11 @@ public final class ServiceComponent extends BaseComponent {
 
     private final void initProvidersFrom1895() {
         this.provider1895 = new SwitchingProvider2(this.self, 1895);
-        this.provider1893 = anbp.c(new SwitchingProvider2(this.self, 1893));
+        this.provider1893 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1893));
         this.provider1896 = new SwitchingProvider2(this.self, 1896);
         this.provider1898 = new SwitchingProvider2(this.self, 1898);
         this.provider1899 = new SwitchingProvider2(this.self, 1899);
-        this.provider1897 = anbp.c(new SwitchingProvider2(this.self, 1897));
+        this.provider1897 = DoubleCheck.provider(new SwitchingProvider2(this.self, 1897));
         this.provider1900 = new SwitchingProvider2(this.self, 1900);
         this.provider1901 = new SwitchingProvider2(this.self, 1901);
         this.provider1902 = new SwitchingProvider2(this.self, 1902);
@@ -9740,38 +9759,38 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     private final void initProvidersFrom189() {
-        this.provider189 = anbx.b(new SwitchingProvider2(this.self, 189));
+        this.provider189 = SingleCheck.provider(new SwitchingProvider2(this.self, 189));
         // Named fields carry ids their names don't show: themeProvider, locationProvider,
         // calendarProvider and mailProvider take 190, 191, 193 and 194.
-        this.themeProvider = anbx.b(new SwitchingProvider2(this.self, 190));
-        this.locationProvider = anbx.b(new SwitchingProvider2(this.self, 191));
-        this.provider192 = anbx.b(new SwitchingProvider2(this.self, 192));
-        this.calendarProvider = anbx.b(new SwitchingProvider2(this.self, 193));
-        this.mailProvider = anbx.b(new SwitchingProvider2(this.self, 194));
+        this.themeProvider = SingleCheck.provider(new SwitchingProvider2(this.self, 190));
+        this.locationProvider = SingleCheck.provider(new SwitchingProvider2(this.self, 191));
+        this.provider192 = SingleCheck.provider(new SwitchingProvider2(this.self, 192));
+        this.calendarProvider = SingleCheck.provider(new SwitchingProvider2(this.self, 193));
+        this.mailProvider = SingleCheck.provider(new SwitchingProvider2(this.self, 194));
         // The id here is 185, outside the 189 to 213 run this helper otherwise uses. Moving or
         // renaming the field must keep that id.
-        this.idleProvider = anbx.b(new SwitchingProvider2(this.self, 185));
-        this.provider195 = anbx.b(new SwitchingProvider2(this.self, 195));
-        this.provider196 = anbx.b(new SwitchingProvider2(this.self, 196));
-        this.provider197 = anbx.b(new SwitchingProvider2(this.self, 197));
-        this.provider198 = anbx.b(new SwitchingProvider2(this.self, 198));
-        this.provider199 = anbx.b(new SwitchingProvider2(this.self, 199));
+        this.idleProvider = SingleCheck.provider(new SwitchingProvider2(this.self, 185));
+        this.provider195 = SingleCheck.provider(new SwitchingProvider2(this.self, 195));
+        this.provider196 = SingleCheck.provider(new SwitchingProvider2(this.self, 196));
+        this.provider197 = SingleCheck.provider(new SwitchingProvider2(this.self, 197));
+        this.provider198 = SingleCheck.provider(new SwitchingProvider2(this.self, 198));
+        this.provider199 = SingleCheck.provider(new SwitchingProvider2(this.self, 199));
         // 200 is the only id from 189 to 207 wrapped by anbp.c instead of anbx.b.
-        this.provider200 = anbp.c(new SwitchingProvider2(this.self, 200));
-        this.provider202 = anbx.b(new SwitchingProvider2(this.self, 202));
-        this.provider203 = anbx.b(new SwitchingProvider2(this.self, 203));
-        this.provider204 = anbx.b(new SwitchingProvider2(this.self, 204));
-        this.provider201 = anbx.b(new SwitchingProvider2(this.self, 201));
-        this.provider205 = anbx.b(new SwitchingProvider2(this.self, 205));
-        this.provider206 = anbx.b(new SwitchingProvider2(this.self, 206));
-        this.provider207 = anbx.b(new SwitchingProvider2(this.self, 207));
+        this.provider200 = DoubleCheck.provider(new SwitchingProvider2(this.self, 200));
+        this.provider202 = SingleCheck.provider(new SwitchingProvider2(this.self, 202));
+        this.provider203 = SingleCheck.provider(new SwitchingProvider2(this.self, 203));
+        this.provider204 = SingleCheck.provider(new SwitchingProvider2(this.self, 204));
+        this.provider201 = SingleCheck.provider(new SwitchingProvider2(this.self, 201));
+        this.provider205 = SingleCheck.provider(new SwitchingProvider2(this.self, 205));
+        this.provider206 = SingleCheck.provider(new SwitchingProvider2(this.self, 206));
+        this.provider207 = SingleCheck.provider(new SwitchingProvider2(this.self, 207));
         // This field takes id 183 and is wrapped by anbp.c, unlike the anbx.b wrapping used for
         // most ids in this helper.
-        this.primaryDataSourceProvider = anbp.c(new SwitchingProvider2(this.self, 183));
+        this.primaryDataSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this.self, 183));
         this.provider209 = new SwitchingProvider2(this.self, 209);
         // This field takes id 208 and is stored bare, as are 209 and 213.
         this.secondaryDataSourceProvider = new SwitchingProvider2(this.self, 208);
-        this.provider212 = anbp.c(new SwitchingProvider2(this.self, 212));
+        this.provider212 = DoubleCheck.provider(new SwitchingProvider2(this.self, 212));
         this.provider213 = new SwitchingProvider2(this.self, 213);
     }
 
@@ -9784,13 +9803,13 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final DispatcherService dispatcherService() {
-        SyncJournal syncJournal = (SyncJournal) this.syncJournalProvider.a();
-        DispatcherFactory dispatcherFactory = (DispatcherFactory) this.provider1763.a();
+        SyncJournal syncJournal = (SyncJournal) this.syncJournalProvider.get();
+        DispatcherFactory dispatcherFactory = (DispatcherFactory) this.provider1763.get();
         return new DispatcherService(dispatcherFactory);
     }
 
     final CallDataService callDataService() {
-        CallDataCache callDataCache = (CallDataCache) this.provider1761.a();
+        CallDataCache callDataCache = (CallDataCache) this.provider1761.get();
         DeviceInfo deviceInfo = (DeviceInfo) this.accountSource.a();
         return new CallDataService(callDataCache, deviceInfo);
     }
@@ -9829,7 +9848,7 @@ public final class ServiceComponent extends BaseComponent {
      */
     final CallStatusResolver callStatusResolver() {
         Object config = configWrapper();
-        DeviceStatus deviceStatus = (DeviceStatus) this.deviceStatusProvider.a();
+        DeviceStatus deviceStatus = (DeviceStatus) this.deviceStatusProvider.get();
         ComponentSet componentSet = componentSet();
         ConfigWrapper configWrapper = (ConfigWrapper) config;
         return new CallStatusResolver(configWrapper, deviceStatus, componentSet);
@@ -9869,7 +9888,7 @@ public final class ServiceComponent extends BaseComponent {
      * registry and CallDetails. Constructing one loader therefore constructs all of those too.
      */
     final InCallUiLoader inCallUiLoader() {
-        return new InCallUiLoader((ProtoStore) this.uiLoaderStoreProvider.a(), inCallUiModel(), (aoiv) this.sharedFutureProvider.a(), (aovp) this.executorServiceProvider.a(), (Context) this.contextProvider3.a());
+        return new InCallUiLoader((ProtoStore) this.uiLoaderStoreProvider.a(), inCallUiModel(), (aoiv) this.sharedFutureProvider.a(), (CoroutineScope) this.executorServiceProvider.a(), (Context) this.contextProvider3.a());
     }
 
     final InCallUiModel inCallUiModel() {
@@ -9897,13 +9916,13 @@ public final class ServiceComponent extends BaseComponent {
      */
     public final ContextJobFactory contextJobFactory() {
         Context context = (Context) this.contextProvider3.a();
-        anbu jobDependencyProvider = this.jobDependencyProvider;
+        Provider jobDependencyProvider = this.jobDependencyProvider;
         Object config = configWrapper();
         return new ContextJobFactory(context, jobDependencyProvider, (ConfigWrapper) config);
     }
 
     final SpamGate spamGate() {
-        return new SpamGate((SpamSettings) this.spamSettingsProvider.a(), spamNumberLookup(), (aovp) this.executorServiceProvider.a(), spamFeatureFlags(), telephonyDelegate());
+        return new SpamGate((SpamSettings) this.spamSettingsProvider.a(), spamNumberLookup(), (CoroutineScope) this.executorServiceProvider.a(), spamFeatureFlags(), telephonyDelegate());
     }
 
     final SpamRecorder spamRecorder() {
@@ -9919,7 +9938,7 @@ public final class ServiceComponent extends BaseComponent {
     final SpamThrottle spamThrottle() {
         DeviceInfo deviceInfo = (DeviceInfo) this.accountSource.a();
         DeviceInfo secondaryDeviceInfo = (DeviceInfo) this.secondaryDeviceInfoProvider.a();
-        anbu spamQueryProvider = this.spamQueryProvider;
+        Provider spamQueryProvider = this.spamQueryProvider;
         TelephonyDelegate telephonyDelegate = telephonyDelegate();
         LookupGateway lookupGateway = lookupGateway();
         aoiv storeFuture = MediaFactory.loadAsync((ProtoStore) this.spamThrottleStoreProvider.a(), (DeviceInfo) this.accountSource.a());
@@ -9991,12 +10010,12 @@ public final class ServiceComponent extends BaseComponent {
         if ((DevicePolicyManager) ((Context) this.contextProvider3.a()).getSystemService("device_policy") == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        anbu verifierProvider = this.provider1752;
+        Provider verifierProvider = this.provider1752;
         DeviceInfo deviceInfo = (DeviceInfo) this.verifierDeviceInfoProvider.a();
         DispatcherFactory dispatcherFactory = (DispatcherFactory) this.accountSource.a();
         CarrierConfigSource carrierConfigSource = (CarrierConfigSource) this.carrierConfigSourceProvider.a();
         CuiSemanticLoggerFactory loggerFactory = (CuiSemanticLoggerFactory) this.semanticLoggerFactoryProvider.a();
-        RequestRunner requestRunner = new RequestRunner((aovp) this.executorServiceProvider.a(), (Settings2) this.settingsProvider.a());
+        RequestRunner requestRunner = new RequestRunner((CoroutineScope) this.executorServiceProvider.a(), (Settings2) this.settingsProvider.a());
         ContactStore contactStore = (ContactStore) this.contactStoreProvider.a();
         Optional optional = Optional.empty();
         return new BlockingVerifier(context, dialerTelecom, dialerTelephony, settings, manager, verifierProvider, deviceInfo, dispatcherFactory, carrierConfigSource, loggerFactory, requestRunner, contactStore, optional);
@@ -10010,7 +10029,7 @@ public final class ServiceComponent extends BaseComponent {
      */
     final SuggestionController suggestionController() {
         Context context = (Context) this.contextProvider3.a();
-        aovp executorService = (aovp) this.executorServiceProvider.a();
+        CoroutineScope executorService = (CoroutineScope) this.executorServiceProvider.a();
         ProcessMonitor processMonitor = (ProcessMonitor) this.processMonitorProvider.a();
         SuggestionSource suggestionSource = (SuggestionSource) this.suggestionSourceProvider.a();
         Analytics analytics = (Analytics) this.analyticsProvider.a();
@@ -10021,8 +10040,8 @@ public final class ServiceComponent extends BaseComponent {
         Optional optional = Optional.empty();
         OptionalFeature optionalFeature = new OptionalFeature(optional);
         SuggestionFilter suggestionFilter = (SuggestionFilter) this.suggestionFilterProvider.a();
-        anbu suggestionSourcesProvider = this.suggestionSourcesProvider;
-        anbu suggestionCacheProvider = this.suggestionCacheProvider;
+        Provider suggestionSourcesProvider = this.suggestionSourcesProvider;
+        Provider suggestionCacheProvider = this.suggestionCacheProvider;
         LookupGateway lookupGateway = suggestionLookupGateway();
         return new SuggestionController(context, executorService, processMonitor, suggestionSource, analytics, requestRunner, configuredRunner, optionalFeature, suggestionFilter, suggestionSourcesProvider, suggestionCacheProvider, lookupGateway, this.suggestionRankingProvider, this.suggestionFormatterProvider, this.suggestionLoggerProvider);
     }
@@ -10056,7 +10075,7 @@ public final class ServiceComponent extends BaseComponent {
         EnvironmentInfo environmentInfo = environmentInfo();
         ConfigWrapper configWrapper = new ConfigWrapper(this.feedConfigProvider);
         DeviceInfo deviceInfo = (DeviceInfo) this.accountSource.a();
-        aovp executorService = (aovp) this.executorServiceProvider.a();
+        CoroutineScope executorService = (CoroutineScope) this.executorServiceProvider.a();
         aoom secondaryService = (aoom) this.secondaryServiceProvider.a();
         ContactStore contactStore = (ContactStore) this.contactStoreProvider.a();
         ResultExporter resultExporter = (ResultExporter) resultExporter();
@@ -10076,11 +10095,11 @@ public final class ServiceComponent extends BaseComponent {
         ServiceComponent component = linked.serviceComponent;
         ProcessMonitor processMonitor = (ProcessMonitor) component.processMonitorProvider.a();
         DeviceInfo deviceInfo = (DeviceInfo) component.accountSource.a();
-        Tracer tracer = (Tracer) component.tracerProvider.a();
+        Tracer tracer = (Tracer) component.tracerProvider.get();
         ContactStore contactStore = (ContactStore) component.contactStoreProvider.a();
         DialerUiHelpers uiHelpers = (DialerUiHelpers) linked.uiHelpersProvider.a();
         MetricsLogger metricsLogger = (MetricsLogger) component.metricsLoggerProvider.a();
-        anbu messageExtrasProvider = linked.messageExtrasProvider;
+        Provider messageExtrasProvider = linked.messageExtrasProvider;
         return new MessageGateway(optional, configWrapper, deviceInfo, tracer, contactStore);
     }
 
@@ -10091,227 +10110,227 @@ public final class ServiceComponent extends BaseComponent {
     @Override
     public final MessageKeeper messageKeeper() {
         ServiceComponent component = this.self.linkedComponent.serviceComponent;
-        return new MessageKeeper((DeviceStatus) component.deviceStatusProvider.a());
+        return new MessageKeeper((DeviceStatus) component.deviceStatusProvider.get());
     }
 
     /**
      * All three values are resolved at call time, and each call yields a new notifier.
      */
     final MessageNotifier messageNotifier() {
-        return new MessageNotifier((ProtoStore) this.messageStoreProvider.a(), (aovp) this.executorServiceProvider.a(), (aoiv) this.sharedFutureProvider.a());
+        return new MessageNotifier((ProtoStore) this.messageStoreProvider.get(), (CoroutineScope) this.executorServiceProvider.a(), (aoiv) this.sharedFutureProvider.a());
     }
-    public InstanceProvider photoManagerProvider;
-    InstanceProvider callLogCleanerProvider;
-    InstanceProvider accountDescriptorProvider;
-    InstanceProvider contactPhotoLoaderProvider;
-    InstanceProvider audioDeviceSettingsProvider;
-    InstanceProvider lookupSettingsProvider;
-    InstanceProvider inCallSourceProvider;
-    InstanceProvider settingsFirstInputProvider;
-    InstanceProvider settingsSecondInputProvider;
-    InstanceProvider settingsThirdInputProvider;
-    InstanceProvider callLogSetupInputProvider;
-    InstanceProvider screenControllerFirstInputProvider;
-    InstanceProvider screenControllerSecondInputProvider;
-    InstanceProvider dialpadHelperInputProvider;
-    InstanceProvider missedCallFirstProvider;
-    InstanceProvider missedCallSecondProvider;
-    InstanceProvider missedCallThirdProvider;
-    InstanceProvider queryBuilderProvider;
-    InstanceProvider stateLoaderInputProvider;
-    InstanceProvider notificationStrategyInputProvider;
-    InstanceProvider hostProvider;
-    InstanceProvider idleStateSettingsProvider;
-    InstanceProvider photoCacheInvalidatorInputProvider;
-    InstanceProvider accountResolverInputProvider;
-    InstanceProvider pendingTaskQueueProvider;
-    public InstanceProvider voicemailHandlerProvider;
-    InstanceProvider rttControllerProvider;
-    public InstanceProvider scheduledExecutorProvider;
-    public InstanceProvider networkStateProvider;
-    InstanceProvider deviceInfoProvider;
-    InstanceProvider secondaryDeviceInfoProvider;
-    public InstanceProvider metricsLoggerProvider;
-    InstanceProvider permissionProvider;
-    InstanceProvider notificationBuilderProvider;
-    public InstanceProvider activityLauncherProvider;
-    InstanceProvider inCallUiProvider;
-    InstanceProvider blockedNumbersProvider;
-    InstanceProvider dataIntegration;
-    InstanceProvider callRecorderProvider;
-    InstanceProvider fileStoreProvider;
-    InstanceProvider telemetryProvider;
-    InstanceProvider callRecordingBeepSoundState;
-    InstanceProvider sessionHolderProvider;
-    InstanceProvider featureGateProvider;
-    InstanceProvider callMonitorProvider;
-    InstanceProvider audioRouterProvider;
-    InstanceProvider settingsStoreProvider;
-    InstanceProvider prefsAccessProvider;
-    InstanceProvider taskQueueProvider;
-    InstanceProvider inCallImpl;
-    InstanceProvider callScreenLoaderProvider;
-    InstanceProvider callScreenState;
-    InstanceProvider cameraHelperProvider;
-    InstanceProvider reminderSchedulerProvider;
-    public InstanceProvider primaryDeviceInfoProvider;
-    InstanceProvider callLogSyncProvider;
-    InstanceProvider profileFetcherProvider;
-    InstanceProvider callMediaProvider;
-    InstanceProvider instantMessagingProvider;
-    InstanceProvider presenceClientProvider;
-    InstanceProvider callCoreDirectBootProvider;
-    InstanceProvider callingDirectBootProvider;
-    InstanceProvider appUpdaterProvider;
-    InstanceProvider alarmHandlerProvider;
-    InstanceProvider directoryCacheProvider;
-    InstanceProvider backupAgentProvider;
-    InstanceProvider storageBinderProvider;
-    InstanceProvider contactsStoreHandleProvider;
-    InstanceProvider smsGatewayProvider;
-    InstanceProvider telephonyManagerProvider;
-    public InstanceProvider appResourcesProvider;
-    InstanceProvider interpreterLoaderProvider;
-    InstanceProvider carrierInfoProvider;
-    public InstanceProvider sharedResourcesProvider;
-    public InstanceProvider secondaryAccountSource;
-    InstanceProvider callDetailsProvider;
-    InstanceProvider blockedCallsLogProvider;
-    InstanceProvider callLogSourceHandle;
-    InstanceProvider contactsClientProvider;
-    InstanceProvider contactsServiceProvider;
-    InstanceProvider contactsTrackerProvider;
-    public InstanceProvider configValuesProvider;
-    public InstanceProvider settingsSourceProvider;
-    InstanceProvider logProvider;
-    public InstanceProvider contactStoreProvider;
-    InstanceProvider mailboxProvider;
-    InstanceProvider configWrapperProvider;
-    InstanceProvider localeSettingsThirdInputProvider;
-    InstanceProvider localeSettingsFourthInputProvider;
-    InstanceProvider localeSettingsFifthInputProvider;
-    InstanceProvider localeSettingsSixthInputProvider;
-    InstanceProvider localeSettingsSeventhInputProvider;
-    InstanceProvider localeSettingsEighthInputProvider;
-    InstanceProvider localeProvider;
-    InstanceProvider localeSettingsFirstInputProvider;
-    InstanceProvider localeSettingsSecondInputProvider;
-    public InstanceProvider usageJournalProvider;
-    InstanceProvider audioProvider;
-    InstanceProvider callHandlerFifthInputProvider;
-    InstanceProvider callHandlerSixthInputProvider;
-    InstanceProvider callHandlerSeventhInputProvider;
-    InstanceProvider callHandlerEighthInputProvider;
-    InstanceProvider callHandlerNinthInputProvider;
-    InstanceProvider callHandlerTenthInputProvider;
-    InstanceProvider callHandlerEleventhInputProvider;
-    InstanceProvider callHandlerTwelfthInputProvider;
-    InstanceProvider callHandlerThirteenthInputProvider;
-    InstanceProvider callHandlerFourteenthInputProvider;
-    InstanceProvider callHandlerFifteenthInputProvider;
-    InstanceProvider flipToSilenceState;
-    InstanceProvider flipToSilenceSecondProvider;
-    InstanceProvider flipToSilenceThirdProvider;
-    InstanceProvider flipToSilenceFourthProvider;
-    InstanceProvider callScreenPrefsProvider;
-    InstanceProvider callScreenFlagProvider;
-    InstanceProvider callHandlerFirstInputProvider;
-    InstanceProvider callHandlerSecondInputProvider;
-    InstanceProvider callHandlerThirdInputProvider;
-    InstanceProvider callHandlerFourthInputProvider;
-    InstanceProvider lineSettingsProvider;
-    InstanceProvider answerMethodBackup;
-    InstanceProvider surveyGate;
-    public InstanceProvider featureFlagsProvider;
-    InstanceProvider callDelegateProvider;
-    InstanceProvider callIdFormatterProvider;
-    InstanceProvider optionalFormatterProvider;
-    InstanceProvider primaryQueryProvider;
-    InstanceProvider telephonyServiceProvider;
-    InstanceProvider contactSyncerFirstProvider;
-    InstanceProvider contactSyncerSecondProvider;
-    InstanceProvider contactSyncerThirdProvider;
-    InstanceProvider scheduleSourceFirstProvider;
-    InstanceProvider scheduleSourceSecondProvider;
-    InstanceProvider callingCardRepositoryProvider;
-    InstanceProvider secondaryDialerExecutor;
-    InstanceProvider screeningQueryProvider;
-    public InstanceProvider contentQueryProvider;
-    InstanceProvider phoneAccountCacheProvider;
-    InstanceProvider dataStoreProvider;
-    InstanceProvider dataSyncConfigProvider;
-    InstanceProvider callNotifierProvider;
-    InstanceProvider metricsProvider;
-    InstanceProvider contactRecorderFirstProvider;
-    InstanceProvider contactRecorderSecondProvider;
-    InstanceProvider contactCardProvider;
-    InstanceProvider annotationFirstProvider;
-    InstanceProvider phoneNumberHelperProvider;
-    InstanceProvider environmentInfoProvider;
-    InstanceProvider protoWrapperProvider;
-    InstanceProvider callRecordingInfoStorage;
-    InstanceProvider callLogRefresherProvider;
-    InstanceProvider secondaryEnvironmentInfoProvider;
-    InstanceProvider logger;
-    InstanceProvider accountConfigProvider;
-    InstanceProvider secondaryQueryProvider;
-    InstanceProvider workTrackerProvider;
-    InstanceProvider flagReaderProvider;
-    public InstanceProvider contextProvider;
-    public InstanceProvider duplexConfigProvider;
-    public InstanceProvider feedbackCollectorProvider;
-    InstanceProvider primaryDataStoreProvider;
-    InstanceProvider dobbySettingsFirstProvider;
-    InstanceProvider dobbySettingsSecondProvider;
-    InstanceProvider contactsIndexProvider;
-    InstanceProvider callRecordingDisclosureState;
-    InstanceProvider appContextProvider;
-    InstanceProvider ringtoneContextProvider;
-    InstanceProvider soundPlayerSourceProvider;
-    InstanceProvider contactsLocalHandleProvider;
-    InstanceProvider contactsResourcesProvider;
-    InstanceProvider contactsSettingsProvider;
-    InstanceProvider contactsStoreFirstProvider;
-    InstanceProvider contactsStoreSecondProvider;
-    InstanceProvider contactsStoreThirdProvider;
-    InstanceProvider contactsStoreFourthProvider;
-    InstanceProvider workSchedulerProvider;
-    InstanceProvider suggestionsContextProvider;
-    InstanceProvider tempDirsFirstProvider;
-    InstanceProvider tempDirsSecondProvider;
-    InstanceProvider expressoEnabled;
-    InstanceProvider annotationSecondProvider;
-    InstanceProvider annotationThirdProvider;
-    public InstanceProvider audioSessionSource;
-    InstanceProvider secondaryConfigValuesProvider;
-    InstanceProvider spamListSourceProvider;
-    InstanceProvider spamConfigFirstProvider;
-    InstanceProvider spamConfigSecondProvider;
-    InstanceProvider channelConfigProvider;
-    InstanceProvider suggestionsRepositoryProvider;
-    InstanceProvider cardDataStoreProvider;
-    InstanceProvider spamReporterProvider;
-    InstanceProvider spamBlockingInputProvider;
-    InstanceProvider spamConfigThirdProvider;
-    InstanceProvider spamConfigFourthProvider;
-    InstanceProvider spamConfigFifthProvider;
-    InstanceProvider spamConfigSixthProvider;
-    InstanceProvider spamConfigSeventhProvider;
-    InstanceProvider spamConfigEighthProvider;
-    InstanceProvider spamConfigNinthProvider;
-    InstanceProvider spamConfigTenthProvider;
-    InstanceProvider spamConfigEleventhProvider;
-    InstanceProvider spamConfigTwelfthProvider;
-    InstanceProvider spamConfigThirteenthProvider;
-    InstanceProvider spamConfigFourteenthProvider;
-    InstanceProvider spamConfigFifteenthProvider;
-    InstanceProvider spamConfigSixteenthProvider;
-    InstanceProvider spamConfigSeventeenthProvider;
-    InstanceProvider spamConfigEighteenthProvider;
-    InstanceProvider spamConfigNineteenthProvider;
-    InstanceProvider spamConfigTwentiethProvider;
-    InstanceProvider spamConfigTwentyFirstProvider;
-    InstanceProvider spamConfigTwentySecondProvider;
+    public Provider photoManagerProvider;
+    Provider callLogCleanerProvider;
+    Provider accountDescriptorProvider;
+    Provider contactPhotoLoaderProvider;
+    Provider audioDeviceSettingsProvider;
+    Provider lookupSettingsProvider;
+    Provider inCallSourceProvider;
+    Provider settingsFirstInputProvider;
+    Provider settingsSecondInputProvider;
+    Provider settingsThirdInputProvider;
+    Provider callLogSetupInputProvider;
+    Provider screenControllerFirstInputProvider;
+    Provider screenControllerSecondInputProvider;
+    Provider dialpadHelperInputProvider;
+    Provider missedCallFirstProvider;
+    Provider missedCallSecondProvider;
+    Provider missedCallThirdProvider;
+    Provider queryBuilderProvider;
+    Provider stateLoaderInputProvider;
+    Provider notificationStrategyInputProvider;
+    Provider hostProvider;
+    Provider idleStateSettingsProvider;
+    Provider photoCacheInvalidatorInputProvider;
+    Provider accountResolverInputProvider;
+    Provider pendingTaskQueueProvider;
+    public Provider voicemailHandlerProvider;
+    Provider rttControllerProvider;
+    public Provider scheduledExecutorProvider;
+    public Provider networkStateProvider;
+    Provider deviceInfoProvider;
+    Provider secondaryDeviceInfoProvider;
+    public Provider metricsLoggerProvider;
+    Provider permissionProvider;
+    Provider notificationBuilderProvider;
+    public Provider activityLauncherProvider;
+    Provider inCallUiProvider;
+    Provider blockedNumbersProvider;
+    Provider dataIntegration;
+    Provider callRecorderProvider;
+    Provider fileStoreProvider;
+    Provider telemetryProvider;
+    Provider callRecordingBeepSoundState;
+    Provider sessionHolderProvider;
+    Provider featureGateProvider;
+    Provider callMonitorProvider;
+    Provider audioRouterProvider;
+    Provider settingsStoreProvider;
+    Provider prefsAccessProvider;
+    Provider taskQueueProvider;
+    Provider inCallImpl;
+    Provider callScreenLoaderProvider;
+    Provider callScreenState;
+    Provider cameraHelperProvider;
+    Provider reminderSchedulerProvider;
+    public Provider primaryDeviceInfoProvider;
+    Provider callLogSyncProvider;
+    Provider profileFetcherProvider;
+    Provider callMediaProvider;
+    Provider instantMessagingProvider;
+    Provider presenceClientProvider;
+    Provider callCoreDirectBootProvider;
+    Provider callingDirectBootProvider;
+    Provider appUpdaterProvider;
+    Provider alarmHandlerProvider;
+    Provider directoryCacheProvider;
+    Provider backupAgentProvider;
+    Provider storageBinderProvider;
+    Provider contactsStoreHandleProvider;
+    Provider smsGatewayProvider;
+    Provider telephonyManagerProvider;
+    public Provider appResourcesProvider;
+    Provider interpreterLoaderProvider;
+    Provider carrierInfoProvider;
+    public Provider sharedResourcesProvider;
+    public Provider secondaryAccountSource;
+    Provider callDetailsProvider;
+    Provider blockedCallsLogProvider;
+    Provider callLogSourceHandle;
+    Provider contactsClientProvider;
+    Provider contactsServiceProvider;
+    Provider contactsTrackerProvider;
+    public Provider configValuesProvider;
+    public Provider settingsSourceProvider;
+    Provider logProvider;
+    public Provider contactStoreProvider;
+    Provider mailboxProvider;
+    Provider configWrapperProvider;
+    Provider localeSettingsThirdInputProvider;
+    Provider localeSettingsFourthInputProvider;
+    Provider localeSettingsFifthInputProvider;
+    Provider localeSettingsSixthInputProvider;
+    Provider localeSettingsSeventhInputProvider;
+    Provider localeSettingsEighthInputProvider;
+    Provider localeProvider;
+    Provider localeSettingsFirstInputProvider;
+    Provider localeSettingsSecondInputProvider;
+    public Provider usageJournalProvider;
+    Provider audioProvider;
+    Provider callHandlerFifthInputProvider;
+    Provider callHandlerSixthInputProvider;
+    Provider callHandlerSeventhInputProvider;
+    Provider callHandlerEighthInputProvider;
+    Provider callHandlerNinthInputProvider;
+    Provider callHandlerTenthInputProvider;
+    Provider callHandlerEleventhInputProvider;
+    Provider callHandlerTwelfthInputProvider;
+    Provider callHandlerThirteenthInputProvider;
+    Provider callHandlerFourteenthInputProvider;
+    Provider callHandlerFifteenthInputProvider;
+    Provider flipToSilenceState;
+    Provider flipToSilenceSecondProvider;
+    Provider flipToSilenceThirdProvider;
+    Provider flipToSilenceFourthProvider;
+    Provider callScreenPrefsProvider;
+    Provider callScreenFlagProvider;
+    Provider callHandlerFirstInputProvider;
+    Provider callHandlerSecondInputProvider;
+    Provider callHandlerThirdInputProvider;
+    Provider callHandlerFourthInputProvider;
+    Provider lineSettingsProvider;
+    Provider answerMethodBackup;
+    Provider surveyGate;
+    public Provider featureFlagsProvider;
+    Provider callDelegateProvider;
+    Provider callIdFormatterProvider;
+    Provider optionalFormatterProvider;
+    Provider primaryQueryProvider;
+    Provider telephonyServiceProvider;
+    Provider contactSyncerFirstProvider;
+    Provider contactSyncerSecondProvider;
+    Provider contactSyncerThirdProvider;
+    Provider scheduleSourceFirstProvider;
+    Provider scheduleSourceSecondProvider;
+    Provider callingCardRepositoryProvider;
+    Provider secondaryDialerExecutor;
+    Provider screeningQueryProvider;
+    public Provider contentQueryProvider;
+    Provider phoneAccountCacheProvider;
+    Provider dataStoreProvider;
+    Provider dataSyncConfigProvider;
+    Provider callNotifierProvider;
+    Provider metricsProvider;
+    Provider contactRecorderFirstProvider;
+    Provider contactRecorderSecondProvider;
+    Provider contactCardProvider;
+    Provider annotationFirstProvider;
+    Provider phoneNumberHelperProvider;
+    Provider environmentInfoProvider;
+    Provider protoWrapperProvider;
+    Provider callRecordingInfoStorage;
+    Provider callLogRefresherProvider;
+    Provider secondaryEnvironmentInfoProvider;
+    Provider logger;
+    Provider accountConfigProvider;
+    Provider secondaryQueryProvider;
+    Provider workTrackerProvider;
+    Provider flagReaderProvider;
+    public Provider contextProvider;
+    public Provider duplexConfigProvider;
+    public Provider feedbackCollectorProvider;
+    Provider primaryDataStoreProvider;
+    Provider dobbySettingsFirstProvider;
+    Provider dobbySettingsSecondProvider;
+    Provider contactsIndexProvider;
+    Provider callRecordingDisclosureState;
+    Provider appContextProvider;
+    Provider ringtoneContextProvider;
+    Provider soundPlayerSourceProvider;
+    Provider contactsLocalHandleProvider;
+    Provider contactsResourcesProvider;
+    Provider contactsSettingsProvider;
+    Provider contactsStoreFirstProvider;
+    Provider contactsStoreSecondProvider;
+    Provider contactsStoreThirdProvider;
+    Provider contactsStoreFourthProvider;
+    Provider workSchedulerProvider;
+    Provider suggestionsContextProvider;
+    Provider tempDirsFirstProvider;
+    Provider tempDirsSecondProvider;
+    Provider expressoEnabled;
+    Provider annotationSecondProvider;
+    Provider annotationThirdProvider;
+    public Provider audioSessionSource;
+    Provider secondaryConfigValuesProvider;
+    Provider spamListSourceProvider;
+    Provider spamConfigFirstProvider;
+    Provider spamConfigSecondProvider;
+    Provider channelConfigProvider;
+    Provider suggestionsRepositoryProvider;
+    Provider cardDataStoreProvider;
+    Provider spamReporterProvider;
+    Provider spamBlockingInputProvider;
+    Provider spamConfigThirdProvider;
+    Provider spamConfigFourthProvider;
+    Provider spamConfigFifthProvider;
+    Provider spamConfigSixthProvider;
+    Provider spamConfigSeventhProvider;
+    Provider spamConfigEighthProvider;
+    Provider spamConfigNinthProvider;
+    Provider spamConfigTenthProvider;
+    Provider spamConfigEleventhProvider;
+    Provider spamConfigTwelfthProvider;
+    Provider spamConfigThirteenthProvider;
+    Provider spamConfigFourteenthProvider;
+    Provider spamConfigFifteenthProvider;
+    Provider spamConfigSixteenthProvider;
+    Provider spamConfigSeventeenthProvider;
+    Provider spamConfigEighteenthProvider;
+    Provider spamConfigNineteenthProvider;
+    Provider spamConfigTwentiethProvider;
+    Provider spamConfigTwentyFirstProvider;
+    Provider spamConfigTwentySecondProvider;
 
     /**
      * configWrapper() runs before createSettings(). Its Object result is cast to ConfigWrapper
@@ -10423,7 +10442,7 @@ public final class ServiceComponent extends BaseComponent {
         DialerTelecom dialerTelecom1 = (DialerTelecom) dialerTelecomProvider.get();
         TelephonyManager manager = telephonyManager();
         QueryBuilder queryBuilder1 = (QueryBuilder) queryBuilderProvider.get();
-        InstanceProvider provider1 = stateLoaderInputProvider;
+        Provider provider1 = stateLoaderInputProvider;
         return new StateLoader(context, dialerTelephony1, deviceInfo1, dispatcherFactory1, dialerTelecom1, manager,
                 queryBuilder1, provider1);
     }
@@ -10453,7 +10472,7 @@ public final class ServiceComponent extends BaseComponent {
      */
     final AccountResolver createNotificationBuilder() {
         AccountDescriptor accountDescriptor1 = (AccountDescriptor) accountDescriptorProvider.get();
-        InstanceProvider provider1 = accountResolverInputProvider;
+        Provider provider1 = accountResolverInputProvider;
         DeviceInfo deviceInfo1 = (DeviceInfo) accountSource.get();
         Analytics analytics1 = (Analytics) notificationProvider.get();
         return new AccountResolver(accountDescriptor1, provider1, deviceInfo1, analytics1);
@@ -10467,7 +10486,7 @@ public final class ServiceComponent extends BaseComponent {
     @Override
     public final CallLogSetup createCallLogSetup() {
         ServiceComponent graph = self.component.graph;
-        BackgroundScope scope1 = (BackgroundScope) graph.appContextSource.get();
+        CoroutineScope scope1 = (CoroutineScope) graph.appContextSource.get();
         DispatcherFactory dispatcherFactory1 = (DispatcherFactory) graph.accountSource.get();
         Object config = graph.mailbox();
         AppContext appContext1 = graph.callLogContext();
@@ -10476,20 +10495,20 @@ public final class ServiceComponent extends BaseComponent {
         ConfigValues configValues1 = (ConfigValues) graph.configValuesProvider.get();
         MetricsLogger metricsLogger1 = (MetricsLogger) graph.metricsLoggerProvider.get();
         ContactStore contactStore1 = (ContactStore) graph.contactStoreProvider.get();
-        InstanceProvider provider1 = graph.callLogSetupInputProvider;
+        Provider provider1 = graph.callLogSetupInputProvider;
         Mailbox mailbox1 = (Mailbox) config;
         return new CallLogSetup(scope1, dispatcherFactory1, mailbox1, appContext1, photoLoader1, callDetails1,
                 configValues1, metricsLogger1, contactStore1, provider1);
     }
 
     public final DialpadHelper createInCallUi() {
-        InstanceProvider provider1 = dialpadHelperInputProvider;
+        Provider provider1 = dialpadHelperInputProvider;
         return new DialpadHelper(provider1);
     }
 
     final VideoCallTracker createIntentRouter() {
         Object config = configWrapper();
-        InstanceProvider expressoEnabled1 = this.expressoEnabled;
+        Provider expressoEnabled1 = this.expressoEnabled;
         ConfigWrapper configWrapper = (ConfigWrapper) config;
         return new VideoCallTracker(configWrapper, expressoEnabled1);
     }
@@ -10517,9 +10536,9 @@ public final class ServiceComponent extends BaseComponent {
         // come from the graph's fields.
         DependencyProviders component1 = self.component;
         ServiceComponent graph = component1.graph;
-        BackgroundScope scope1 = (BackgroundScope) graph.appContextSource.get();
+        CoroutineScope scope1 = (CoroutineScope) graph.appContextSource.get();
         DispatcherFactory dispatcherFactory1 = (DispatcherFactory) graph.accountSource.get();
-        InstanceProvider callLogSource = component1.callLogSourceProvider;
+        Provider callLogSource = component1.callLogSourceProvider;
         // The provider object, not a value from it, goes into a new ConfigWrapper, so it is
         // wrapped rather than queried here.
         ConfigWrapper configWrapper1 = new ConfigWrapper(callLogSource);
@@ -10535,7 +10554,7 @@ public final class ServiceComponent extends BaseComponent {
     final ExternalContacts createFileStore() {
         // backgroundScopeProvider is read as BackgroundScope here, while createCallLogSetup reads
         // appContextSource for that type.
-        return new ExternalContacts((Context) contextProvider.get(), (BackgroundScope) backgroundScopeProvider.get(),
+        return new ExternalContacts((Context) contextProvider.get(), (CoroutineScope) backgroundScopeProvider.get(),
                 (AppResources) sharedResourcesProvider.get());
     }
 
@@ -10573,11 +10592,11 @@ public final class ServiceComponent extends BaseComponent {
         Context context = (Context) contextProvider.get();
         ContactRecorder contactRecorder1 = createContactRecorder();
         ContactSyncer contactSyncer1 = createSettingsStore();
-        InstanceProvider scheduleSourceFirst = this.scheduleSourceFirstProvider;
-        InstanceProvider scheduleSourceSecond = this.scheduleSourceSecondProvider;
-        InstanceProvider callingCardRepository = this.callingCardRepositoryProvider;
-        InstanceProvider contactSyncerFirst = this.contactSyncerFirstProvider;
-        InstanceProvider contactSyncerSecond = this.contactSyncerSecondProvider;
+        Provider scheduleSourceFirst = this.scheduleSourceFirstProvider;
+        Provider scheduleSourceSecond = this.scheduleSourceSecondProvider;
+        Provider callingCardRepository = this.callingCardRepositoryProvider;
+        Provider contactSyncerFirst = this.contactSyncerFirstProvider;
+        Provider contactSyncerSecond = this.contactSyncerSecondProvider;
         ObserverChain observerChain1 = observerChain();
         return new ScheduleSource(context, contactRecorder1, contactSyncer1, scheduleSourceFirst,
                 scheduleSourceSecond, callingCardRepository, contactSyncerFirst, contactSyncerSecond, observerChain1);
@@ -10612,17 +10631,17 @@ public final class ServiceComponent extends BaseComponent {
 
     final ContactSyncer createSettingsStore() {
         ContactRecorder contactRecorder1 = createContactRecorder();
-        InstanceProvider contactSyncerFirst = this.contactSyncerFirstProvider;
-        InstanceProvider contactSyncerSecond = this.contactSyncerSecondProvider;
-        InstanceProvider contactSyncerThird = this.contactSyncerThirdProvider;
+        Provider contactSyncerFirst = this.contactSyncerFirstProvider;
+        Provider contactSyncerSecond = this.contactSyncerSecondProvider;
+        Provider contactSyncerThird = this.contactSyncerThirdProvider;
         return new ContactSyncer(contactRecorder1, contactSyncerFirst, contactSyncerSecond, contactSyncerThird);
     }
 
     final ContactRecorder createContactRecorder() {
         Context context = (Context) contextProvider.get();
         DialerTelephony dialerTelephony1 = dialerTelephony();
-        InstanceProvider contactRecorderFirst = this.contactRecorderFirstProvider;
-        InstanceProvider contactRecorderSecond = this.contactRecorderSecondProvider;
+        Provider contactRecorderFirst = this.contactRecorderFirstProvider;
+        Provider contactRecorderSecond = this.contactRecorderSecondProvider;
         ContextHandle contextHandle1 = contextHandle();
         return new ContactRecorder(context, dialerTelephony1, contactRecorderFirst, contactRecorderSecond,
                 contextHandle1);
@@ -10633,7 +10652,7 @@ public final class ServiceComponent extends BaseComponent {
      * once inside createScreeningResult and once here.
      */
     final CallController createPrefsAccess() {
-        InstanceProvider callScreenFlag = this.callScreenFlagProvider;
+        Provider callScreenFlag = this.callScreenFlagProvider;
         ScreeningResult screeningResult1 = createScreeningResult();
         Object config = configWrapper();
         return new CallController(callScreenFlag, screeningResult1, (ConfigWrapper) config);
@@ -10646,10 +10665,10 @@ public final class ServiceComponent extends BaseComponent {
     final CallerStatus createTaskQueue() {
         CallController callController1 = createPrefsAccess();
         DialerTelephony dialerTelephony1 = dialerTelephony();
-        InstanceProvider flipToSilence = this.flipToSilenceState;
-        InstanceProvider flipToSilenceSecond = this.flipToSilenceSecondProvider;
-        InstanceProvider flipToSilenceThird = this.flipToSilenceThirdProvider;
-        InstanceProvider flipToSilenceFourth = this.flipToSilenceFourthProvider;
+        Provider flipToSilence = this.flipToSilenceState;
+        Provider flipToSilenceSecond = this.flipToSilenceSecondProvider;
+        Provider flipToSilenceThird = this.flipToSilenceThirdProvider;
+        Provider flipToSilenceFourth = this.flipToSilenceFourthProvider;
         return new CallerStatus(callController1, dialerTelephony1, flipToSilence, flipToSilenceSecond,
                 flipToSilenceThird, flipToSilenceFourth);
     }
@@ -10666,7 +10685,7 @@ public final class ServiceComponent extends BaseComponent {
         CallLogRefresher refresher1 = (CallLogRefresher) callLogRefresherProvider.get();
         FeatureFlags featureFlags1 = (FeatureFlags) featureFlagsProvider.get();
         CallIdFormatter callIdFormatter1 = cleanerCallIdFormatter();
-        InstanceProvider cleanerProvider = callLogCleanerProvider;
+        Provider cleanerProvider = callLogCleanerProvider;
         return new CallLogCleaner(deviceInfo1, deviceInfo2, protoWrapper1, refresher1, callIdFormatter1,
                 cleanerProvider);
     }
@@ -10753,9 +10772,9 @@ public final class ServiceComponent extends BaseComponent {
 
     @Override
     public final MissedCallSink createMissedCallSink() {
-        InstanceProvider missedCallFirst = missedCallFirstProvider;
-        InstanceProvider missedCallSecond = missedCallSecondProvider;
-        InstanceProvider missedCallThird = missedCallThirdProvider;
+        Provider missedCallFirst = missedCallFirstProvider;
+        Provider missedCallSecond = missedCallSecondProvider;
+        Provider missedCallThird = missedCallThirdProvider;
         return new MissedCallSink(missedCallFirst, missedCallSecond, missedCallThird);
     }
 
@@ -10866,14 +10885,14 @@ public final class ServiceComponent extends BaseComponent {
         ContactsSettings contactsSettings1 = (ContactsSettings) contactsSettingsProvider.get();
         ContactsCache contactsCache1 = new ContactsCache(context, contactsClient1, appResources1, contactsSettings1);
         ContactsService contactsService1 = contactsService();
-        InstanceProvider localHandle = this.contactsLocalHandleProvider;
+        Provider localHandle = this.contactsLocalHandleProvider;
         AppResources appResources2 = (AppResources) appResourcesProvider.get();
         ContactsLoader contactsLoader1 = new ContactsLoader(contactsCache1, contactsService1, localHandle,
                 appResources2);
         CallingCardRepository repository2 = new CallingCardRepository(contactsLoader1);
         AppResources appResources3 = (AppResources) sharedResourcesProvider.get();
         AppResources appResources4 = (AppResources) appResourcesProvider.get();
-        InstanceProvider localHandleB = this.contactsLocalHandleProvider;
+        Provider localHandleB = this.contactsLocalHandleProvider;
         return new ContactsLocal(repository2, appResources3, appResources4, localHandleB);
     }
 
@@ -10934,7 +10953,7 @@ public final class ServiceComponent extends BaseComponent {
         ServiceComponent graph = self.component.graph;
         // screenConfig() is called twice, once for the subscription and once for the settings. As
         // with createCallLogSetup, component must be assigned before this runs.
-        return new ScreenSession((BackgroundScope) graph.appContextSource.get(),
+        return new ScreenSession((CoroutineScope) graph.appContextSource.get(),
                 new ScreenSubscription(graph.screenConfig()),
                 (CallIdFormatter) graph.screenCallIdFormatterProvider.get(),
                 new ScreenSettings(graph.screenConfig(), (AppResources) graph.sharedResourcesProvider.get(),
@@ -10962,13 +10981,13 @@ public final class ServiceComponent extends BaseComponent {
     final SpamOptions createVibrator() {
         Context context = (Context) contextProvider.get();
         CallingCardRepository repository1 = callingCardRepository();
-        InstanceProvider spamOptionsConfig = this.spamOptionsConfigProvider;
+        Provider spamOptionsConfig = this.spamOptionsConfigProvider;
         // The provider itself is wrapped in a new ConfigWrapper rather than queried.
         ConfigWrapper configWrapper1 = new ConfigWrapper(spamOptionsConfig);
         DeviceInfo deviceInfo1 = (DeviceInfo) accountSource.get();
         DisplayStrings displayStrings1 = (DisplayStrings) secondaryAccountSource.get();
         Analytics analytics1 = (Analytics) notificationProvider.get();
-        InstanceProvider spamOptionsInput = this.spamOptionsInputProvider;
+        Provider spamOptionsInput = this.spamOptionsInputProvider;
         return new SpamOptions(context, repository1, configWrapper1, deviceInfo1, analytics1, spamOptionsInput);
     }
 
@@ -10992,7 +11011,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final SuggestionsProvider createSuggestionFactory() {
-        InstanceProvider storeInput = this.suggestionsStoreInputProvider;
+        Provider storeInput = this.suggestionsStoreInputProvider;
         // A new SuggestionsStore is built around the provider on every call.
         SuggestionsStore suggestionsStore1 = new SuggestionsStore(storeInput);
         DisplayStrings displayStrings1 = (DisplayStrings) secondaryAccountSource.get();
@@ -11015,7 +11034,7 @@ public final class ServiceComponent extends BaseComponent {
         FeatureFlags featureFlags1 = (FeatureFlags) featureFlagsProvider.get();
         ProviderSource source = ProviderSources.INSTANCE;
         ConfigWrapper configWrapper1 = new ConfigWrapper(source);
-        InstanceProvider policyInput = accountPolicyInputProvider;
+        Provider policyInput = accountPolicyInputProvider;
         ConfigWrapper configWrapper2 = new ConfigWrapper(policyInput);
         return new AccountPolicy(taskQueue1, featureFlags1, configWrapper1, configWrapper2);
     }
@@ -11037,7 +11056,7 @@ public final class ServiceComponent extends BaseComponent {
     final BlockingPolicy createAudioFocus() {
         Context context = (Context) contextProvider.get();
         ContactStore contactStore1 = (ContactStore) contactStoreProvider.get();
-        InstanceProvider blockingInput = blockingPolicyInputProvider;
+        Provider blockingInput = blockingPolicyInputProvider;
         return new BlockingPolicy(context, contactStore1, blockingInput);
     }
 
@@ -11054,186 +11073,186 @@ public final class ServiceComponent extends BaseComponent {
     final SessionTracker createEventBus() {
         CallController callController1 = createPrefsAccess();
         Object config = configWrapper();
-        InstanceProvider trackerInput = this.sessionTrackerInputProvider;
+        Provider trackerInput = this.sessionTrackerInputProvider;
         // Each call builds a new CallController chain. configWrapper() runs twice per call, once
         // inside createPrefsAccess and once here.
         return new SessionTracker(callController1, (ConfigWrapper) config, trackerInput);
     }
-    public anbu meetingCodeManagerProvider;
-    anbu recorderStoreProvider;
-    anbu voiceSettingsProvider;
-    anbu spamSettingsFlagProvider;
-    anbu statusNotifierProvider;
-    anbu recorderFlagProvider;
-    anbu transcriberProvider;
-    anbu rttConfigurationCacheProvider;
-    anbu rttCarrierFlagProvider;
-    anbu rttDeviceFlagProvider;
-    anbu rttSettingsFlagProvider;
-    anbu bubbleSettingsDbProvider;
-    anbu bubbleSettingsConfigProvider;
-    anbu wearableConfigProvider;
-    anbu wearGlanceableProvider;
-    anbu wearGlanceableSettingsProvider;
-    anbu weatherWidgetProvider;
-    anbu weatherWidgetSettingsProvider;
-    anbu dialCodeMapProvider;
-    anbu binderProvider;
-    anbu callHistoryFlagProvider;
-    anbu accountStoreProvider;
-    anbu accountSyncFlagProvider;
-    anbu accountSyncOptionProvider;
-    anbu primaryMenuProvider;
-    anbu secondaryMenuProvider;
-    public anbu lightExecutorProvider;
-    anbu countryCodeProvider;
-    anbu japaneseWeightProvider;
-    anbu queryShortcutBinding;
-    anbu packageManagerProvider;
-    public anbu sharedExecutorProvider;
-    anbu dynamicShortcutsBinding;
-    anbu searchIndexBinding;
-    public anbu workerContextProvider;
-    public anbu spamScopeProvider;
-    public anbu tracerProvider;
-    anbu interpreterLoaderBinding;
-    public anbu lookupContextProvider;
-    public anbu avatarUtilsBinding;
-    public anbu callInfoReaderBinding;
-    anbu deviceLocationClientBinding;
-    public anbu mainContextProvider;
-    public anbu scopeProvider;
-    anbu taskRegistryProvider;
-    anbu accountSyncManagerBinding;
-    public anbu rttSettingsEnabledCheckerBinding;
-    anbu externalsLoggingProvider;
-    anbu rttTranscriptUtilBinding;
-    anbu tickSourceProvider;
-    anbu transcriptSessionBinding;
-    anbu rttStateHolderBinding;
-    anbu rttCallMonitorBinding;
-    anbu emojiControllerBinding;
-    anbu bubbleSettingsBinding;
-    public anbu buildInfoProvider;
-    anbu dataMigratorBinding;
-    anbu audioRouteProviderBinding;
-    anbu shortcutsHubBinding;
-    anbu providerBinderBinding;
-    anbu callDetailsBinding;
-    anbu sharedPreferencesHelperBinding;
-    anbu contentSourceBinding;
-    anbu textSourceBinding;
-    anbu sodaClientBinding;
-    anbu contactCacheBinding;
-    anbu sonicMddRepositoryBinding;
-    anbu notificationSourceBinding;
-    anbu notificationManagerBinding;
-    anbu localeMapperBinding;
-    anbu atlasCallLogBinding;
-    anbu contactsFetcherBinding;
-    anbu voicemailFetcherBinding;
-    anbu contactsLoaderBinding;
-    anbu channelPriorityBinding;
-    anbu scopeFactoryBinding;
-    anbu audioSubscriberBinding;
-    anbu onDeviceVersionBinding;
-    anbu spamSettingsHelperBinding;
-    anbu deviceAccountsBinding;
-    anbu voicemailMonitorBinding;
-    anbu smsAnimatorBinding;
-    anbu phoneLookupBinding;
-    anbu connectionTrackerBinding;
-    anbu flowHolderBinding;
-    anbu usageReportLoggerBinding;
-    anbu fileUploaderBinding;
-    anbu transcriptQueueBinding;
-    anbu callRecorderBinding;
-    anbu buildProviderBinding;
-    anbu externalsLoggingBinding;
-    anbu scopedExternalsLoggingBinding;
-    anbu clustererBinding;
-    anbu voiceEffectsBinding;
-    anbu spamDetectorBinding;
-    anbu locksProvider;
-    anbu localSourceBinding;
-    anbu graphiteConfigBinding;
-    public anbu timerMetricServiceProvider;
-    public anbu callMetricsLoggerProvider;
-    public anbu blockerScopeProvider;
-    anbu signalStorageClientProvider;
-    anbu alarmRegistryBinding;
-    anbu callAnalyticsBinding;
-    anbu appConfigBinding;
-    anbu mediaSessionConfigProvider;
-    anbu lookupBinderBinding;
-    anbu ktsStoreProvider;
-    anbu metadataFlagProvider;
-    anbu thumbnailFlagProvider;
-    anbu exemptedAppsProvider;
-    anbu clustererProvider;
-    anbu pollSpacingProvider;
-    anbu recordingSettingsProvider;
-    anbu notificationLocksProvider;
-    public anbu notificationUtilsProvider;
-    anbu captureEffectsFlagProvider;
-    anbu bubbleSettingsListenerProvider;
-    anbu bubbleSettingsMigratedProvider;
-    anbu bubbleSettingItemProvider;
-    public anbu userRegistryProvider;
-    anbu audioConfigProvider;
-    anbu onDeviceFlagProvider;
-    anbu speakingToneProvider;
-    anbu videoOptOutProvider;
-    public anbu photoCacheProvider;
-    public anbu locationFetcherProvider;
-    anbu locationSchedulerProvider;
-    anbu blockedUsersStoreProvider;
-    public anbu contactsCacheProvider;
-    anbu scopeConfigBinding;
-    anbu uploadConfigBinding;
-    anbu trayPrefsProvider;
-    anbu smsBubbleCounterFlagProvider;
-    anbu voicemailCounterFlagProvider;
-    anbu smsDoubleTickFlagProvider;
-    anbu voicemailDoubleTickFlagProvider;
-    anbu commonConfigBinding;
-    anbu accountCallIdFormatterBinding;
-    anbu callsManagerProvider;
-    anbu uiUpdaterProvider;
-    anbu uiUtilsProvider;
-    anbu eventSinkBinding;
-    anbu callingCardRepositoryBinding;
-    anbu missedCallQueryBuilderBinding;
-    public anbu contentAccessorProvider;
-    anbu appRegistryProvider;
-    anbu appUtilsProvider;
-    anbu memberVisibilityFlagProvider;
-    anbu voicemailCallIdFormatterBinding;
-    anbu audioRouteSourceProvider;
-    anbu mediaStoreProvider;
-    anbu atlasDaoProvider;
-    anbu directoryLookupProvider;
-    anbu countQueryBuilderBinding;
-    anbu voicemailQueryBuilderBinding;
-    anbu metricsBinding;
-    anbu callHistorySourceProvider;
-    anbu callHistoryQueryBuilderBinding;
-    public anbu executorProvider;
-    anbu eventRecorderProvider;
-    public anbu atlasQueryBuilderBinding;
-    anbu voicemailContextBinding;
-    anbu notificationContextBinding;
-    anbu emojiAnimatorProvider;
-    public anbu serviceSourceProvider;
-    anbu channelProvider;
-    anbu uploadSchedulerProvider;
-    anbu uploadQueueProvider;
-    anbu uploadStoreProvider;
-    anbu proxyHelperProvider;
-    final anbu callIndexerBinding;
-    final anbu countConstantsBinding;
-    final anbu vvmSubscriptionStoreBinding;
-    final anbu vvmAccountProviderBinding;
+    public Provider meetingCodeManagerProvider;
+    Provider recorderStoreProvider;
+    Provider voiceSettingsProvider;
+    Provider spamSettingsFlagProvider;
+    Provider statusNotifierProvider;
+    Provider recorderFlagProvider;
+    Provider transcriberProvider;
+    Provider rttConfigurationCacheProvider;
+    Provider rttCarrierFlagProvider;
+    Provider rttDeviceFlagProvider;
+    Provider rttSettingsFlagProvider;
+    Provider bubbleSettingsDbProvider;
+    Provider bubbleSettingsConfigProvider;
+    Provider wearableConfigProvider;
+    Provider wearGlanceableProvider;
+    Provider wearGlanceableSettingsProvider;
+    Provider weatherWidgetProvider;
+    Provider weatherWidgetSettingsProvider;
+    Provider dialCodeMapProvider;
+    Provider binderProvider;
+    Provider callHistoryFlagProvider;
+    Provider accountStoreProvider;
+    Provider accountSyncFlagProvider;
+    Provider accountSyncOptionProvider;
+    Provider primaryMenuProvider;
+    Provider secondaryMenuProvider;
+    public Provider lightExecutorProvider;
+    Provider countryCodeProvider;
+    Provider japaneseWeightProvider;
+    Provider queryShortcutBinding;
+    Provider packageManagerProvider;
+    public Provider sharedExecutorProvider;
+    Provider dynamicShortcutsBinding;
+    Provider searchIndexBinding;
+    public Provider workerContextProvider;
+    public Provider spamScopeProvider;
+    public Provider tracerProvider;
+    Provider interpreterLoaderBinding;
+    public Provider lookupContextProvider;
+    public Provider avatarUtilsBinding;
+    public Provider callInfoReaderBinding;
+    Provider deviceLocationClientBinding;
+    public Provider mainContextProvider;
+    public Provider scopeProvider;
+    Provider taskRegistryProvider;
+    Provider accountSyncManagerBinding;
+    public Provider rttSettingsEnabledCheckerBinding;
+    Provider externalsLoggingProvider;
+    Provider rttTranscriptUtilBinding;
+    Provider tickSourceProvider;
+    Provider transcriptSessionBinding;
+    Provider rttStateHolderBinding;
+    Provider rttCallMonitorBinding;
+    Provider emojiControllerBinding;
+    Provider bubbleSettingsBinding;
+    public Provider buildInfoProvider;
+    Provider dataMigratorBinding;
+    Provider audioRouteProviderBinding;
+    Provider shortcutsHubBinding;
+    Provider providerBinderBinding;
+    Provider callDetailsBinding;
+    Provider sharedPreferencesHelperBinding;
+    Provider contentSourceBinding;
+    Provider textSourceBinding;
+    Provider sodaClientBinding;
+    Provider contactCacheBinding;
+    Provider sonicMddRepositoryBinding;
+    Provider notificationSourceBinding;
+    Provider notificationManagerBinding;
+    Provider localeMapperBinding;
+    Provider atlasCallLogBinding;
+    Provider contactsFetcherBinding;
+    Provider voicemailFetcherBinding;
+    Provider contactsLoaderBinding;
+    Provider channelPriorityBinding;
+    Provider scopeFactoryBinding;
+    Provider audioSubscriberBinding;
+    Provider onDeviceVersionBinding;
+    Provider spamSettingsHelperBinding;
+    Provider deviceAccountsBinding;
+    Provider voicemailMonitorBinding;
+    Provider smsAnimatorBinding;
+    Provider phoneLookupBinding;
+    Provider connectionTrackerBinding;
+    Provider flowHolderBinding;
+    Provider usageReportLoggerBinding;
+    Provider fileUploaderBinding;
+    Provider transcriptQueueBinding;
+    Provider callRecorderBinding;
+    Provider buildProviderBinding;
+    Provider externalsLoggingBinding;
+    Provider scopedExternalsLoggingBinding;
+    Provider clustererBinding;
+    Provider voiceEffectsBinding;
+    Provider spamDetectorBinding;
+    Provider locksProvider;
+    Provider localSourceBinding;
+    Provider graphiteConfigBinding;
+    public Provider timerMetricServiceProvider;
+    public Provider callMetricsLoggerProvider;
+    public Provider blockerScopeProvider;
+    Provider signalStorageClientProvider;
+    Provider alarmRegistryBinding;
+    Provider callAnalyticsBinding;
+    Provider appConfigBinding;
+    Provider mediaSessionConfigProvider;
+    Provider lookupBinderBinding;
+    Provider ktsStoreProvider;
+    Provider metadataFlagProvider;
+    Provider thumbnailFlagProvider;
+    Provider exemptedAppsProvider;
+    Provider clustererProvider;
+    Provider pollSpacingProvider;
+    Provider recordingSettingsProvider;
+    Provider notificationLocksProvider;
+    public Provider notificationUtilsProvider;
+    Provider captureEffectsFlagProvider;
+    Provider bubbleSettingsListenerProvider;
+    Provider bubbleSettingsMigratedProvider;
+    Provider bubbleSettingItemProvider;
+    public Provider userRegistryProvider;
+    Provider audioConfigProvider;
+    Provider onDeviceFlagProvider;
+    Provider speakingToneProvider;
+    Provider videoOptOutProvider;
+    public Provider photoCacheProvider;
+    public Provider locationFetcherProvider;
+    Provider locationSchedulerProvider;
+    Provider blockedUsersStoreProvider;
+    public Provider contactsCacheProvider;
+    Provider scopeConfigBinding;
+    Provider uploadConfigBinding;
+    Provider trayPrefsProvider;
+    Provider smsBubbleCounterFlagProvider;
+    Provider voicemailCounterFlagProvider;
+    Provider smsDoubleTickFlagProvider;
+    Provider voicemailDoubleTickFlagProvider;
+    Provider commonConfigBinding;
+    Provider accountCallIdFormatterBinding;
+    Provider callsManagerProvider;
+    Provider uiUpdaterProvider;
+    Provider uiUtilsProvider;
+    Provider eventSinkBinding;
+    Provider callingCardRepositoryBinding;
+    Provider missedCallQueryBuilderBinding;
+    public Provider contentAccessorProvider;
+    Provider appRegistryProvider;
+    Provider appUtilsProvider;
+    Provider memberVisibilityFlagProvider;
+    Provider voicemailCallIdFormatterBinding;
+    Provider audioRouteSourceProvider;
+    Provider mediaStoreProvider;
+    Provider atlasDaoProvider;
+    Provider directoryLookupProvider;
+    Provider countQueryBuilderBinding;
+    Provider voicemailQueryBuilderBinding;
+    Provider metricsBinding;
+    Provider callHistorySourceProvider;
+    Provider callHistoryQueryBuilderBinding;
+    public Provider executorProvider;
+    Provider eventRecorderProvider;
+    public Provider atlasQueryBuilderBinding;
+    Provider voicemailContextBinding;
+    Provider notificationContextBinding;
+    Provider emojiAnimatorProvider;
+    public Provider serviceSourceProvider;
+    Provider channelProvider;
+    Provider uploadSchedulerProvider;
+    Provider uploadQueueProvider;
+    Provider uploadStoreProvider;
+    Provider proxyHelperProvider;
+    final Provider callIndexerBinding;
+    final Provider countConstantsBinding;
+    final Provider vvmSubscriptionStoreBinding;
+    final Provider vvmAccountProviderBinding;
 
     /**
      * Creates a fresh CallIndexer, and with it a new spam detector and event sink, on every call.
@@ -11245,27 +11264,27 @@ public final class ServiceComponent extends BaseComponent {
         // callIdFormatter(), voicemailCallIdFormatter() and accountCallIdFormatter(). Sharing a
         // formatter between the two paths would change the arguments this one receives.
         final CallIdFormatter callIdFormatter = new CallIdFormatter(dialCodeMapProvider, transcriberProvider, null);
-        final ajfm executor = (ajfm) executorProvider.a();
-        final ajfm lightExecutor = (ajfm) lightExecutorProvider.a();
-        final ajfm sharedExecutor = (ajfm) sharedExecutorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
+        final ajfm lightExecutor = (ajfm) lightExecutorProvider.get();
+        final ajfm sharedExecutor = (ajfm) sharedExecutorProvider.get();
         final SpamDetector spamDetector = spamDetector();
         final Context context = (Context) contextProvider.a();
-        final BuildProvider buildProvider = (BuildProvider) buildInfoProvider.a();
+        final BuildProvider buildProvider = (BuildProvider) buildInfoProvider.get();
         final DialerTelephony dialerTelephony = dialerTelephony();
-        final ProviderBinderD providerBinder = (ProviderBinderD) binderProvider.a();
+        final ProviderBinderD providerBinder = (ProviderBinderD) binderProvider.get();
         return new CallIndexer(eventRecorder, callIdFormatter, executor, lightExecutor, sharedExecutor, spamDetector, context, buildProvider, dialerTelephony, providerBinder);
     }
 
     final CountConstants newCountConstants() {
         final Context context = (Context) contextProvider.a();
-        final ContentAccessor contentAccessor = (ContentAccessor) contentAccessorProvider.a();
+        final ContentAccessor contentAccessor = (ContentAccessor) contentAccessorProvider.get();
         final QueryBuilder queryBuilder = countQueryBuilder();
-        final ajfm executor = (ajfm) executorProvider.a();
-        final ajfm lightExecutor = (ajfm) lightExecutorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
+        final ajfm lightExecutor = (ajfm) lightExecutorProvider.get();
         final CallIdFormatter callIdFormatter = callIdFormatter();
-        final CallMetricsLogger callMetricsLogger = (CallMetricsLogger) callMetricsLoggerProvider.a();
+        final CallMetricsLogger callMetricsLogger = (CallMetricsLogger) callMetricsLoggerProvider.get();
         final CallRecorder2 callRecorder = callRecorder();
-        final MeetingCodeManager meetingCodeManager = (MeetingCodeManager) meetingCodeManagerProvider.a();
+        final MeetingCodeManager meetingCodeManager = (MeetingCodeManager) meetingCodeManagerProvider.get();
         return new CountConstants(context, contentAccessor, queryBuilder, executor, lightExecutor, callIdFormatter, callMetricsLogger, callRecorder, meetingCodeManager);
     }
 
@@ -11275,38 +11294,38 @@ public final class ServiceComponent extends BaseComponent {
         // and its mainComponent must be wired before this call.
         final ServiceComponent main = self.component.mainComponent;
         final Context context = (Context) main.contextProvider.a();
-        final ajfm sharedExecutor = (ajfm) main.sharedExecutorProvider.a();
-        final ajfm executor = (ajfm) main.executorProvider.a();
+        final ajfm sharedExecutor = (ajfm) main.sharedExecutorProvider.get();
+        final ajfm executor = (ajfm) main.executorProvider.get();
         final QueryBuilder queryBuilder = main.voicemailQueryBuilder();
-        final VvmTranscriber transcriber = (VvmTranscriber) main.transcriberProvider.a();
-        final StatusNotifier statusNotifier = (StatusNotifier) main.statusNotifierProvider.a();
+        final VvmTranscriber transcriber = (VvmTranscriber) main.transcriberProvider.get();
+        final StatusNotifier statusNotifier = (StatusNotifier) main.statusNotifierProvider.get();
         final ContactStore contactStore = (ContactStore) main.contactStoreProvider.a();
-        final BuildProvider buildProvider = (BuildProvider) main.buildInfoProvider.a();
+        final BuildProvider buildProvider = (BuildProvider) main.buildInfoProvider.get();
         final InterpreterLoader interpreterLoader = main.interpreterLoader();
-        final SingletonScopedExternalsLogging externalsLogging = (SingletonScopedExternalsLogging) main.externalsLoggingProvider.a();
+        final SingletonScopedExternalsLogging externalsLogging = (SingletonScopedExternalsLogging) main.externalsLoggingProvider.get();
         return new VvmSubscriptionStore(context, sharedExecutor, executor, queryBuilder, transcriber, statusNotifier, contactStore, buildProvider, interpreterLoader, externalsLogging);
     }
 
     final RevelioMissedCallNotifier newRevelioMissedCallNotifier() {
         final Context context = (Context) contextProvider.a();
-        final ajfm executor = (ajfm) executorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
         // lightExecutorProvider is cast to ajfn here but to ajfm elsewhere. Its value must be an
         // instance of both types, or one of the casts throws ClassCastException.
-        final ajfn lightExecutor = (ajfn) lightExecutorProvider.a();
+        final ajfn lightExecutor = (ajfn) lightExecutorProvider.get();
         final SearchIndex searchIndex = searchIndex();
         final QueryBuilder queryBuilder = missedCallQueryBuilder();
         final CallInfoReader callInfoReader = callInfoReader();
-        final ContentAccessor contentAccessor = (ContentAccessor) contentAccessorProvider.a();
+        final ContentAccessor contentAccessor = (ContentAccessor) contentAccessorProvider.get();
         final Metrics metrics = metrics();
         return new RevelioMissedCallNotifier(context, executor, lightExecutor, searchIndex, queryBuilder, callInfoReader, contentAccessor, metrics);
     }
 
     final ConfigLoader lightweightScope() {
-        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.a();
+        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.get();
         // executorProvider is cast to ajfn here and to ajfm everywhere else. The same both-types
         // rule applies.
-        final ajfn executor = (ajfn) executorProvider.a();
-        final DirectoryLookup directoryLookup = (DirectoryLookup) directoryLookupProvider.a();
+        final ajfn executor = (ajfn) executorProvider.get();
+        final DirectoryLookup directoryLookup = (DirectoryLookup) directoryLookupProvider.get();
         return new ConfigLoader(executor, directoryLookup);
     }
 
@@ -11318,19 +11337,19 @@ public final class ServiceComponent extends BaseComponent {
     final CallHistoryStore newCallHistoryStore() {
         final QueryBuilder callPlacer = callHistoryQueryBuilder();
         final QueryBuilder historyQuery = new QueryBuilder((aolg) contextProvider, (aolg) callHistorySourceProvider, (byte[]) null, (byte[]) null);
-        final ajfm executor = (ajfm) executorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
         // The flag is passed as its provider, not as a value, so it is not read at construction
         // time.
-        final anbu historyFlag = callHistoryFlagProvider;
+        final Provider historyFlag = callHistoryFlagProvider;
         return new CallHistoryStore(callPlacer, historyQuery, executor, historyFlag);
     }
 
     public final AccountSyncManager newAccountSyncManager() {
-        final aovp scope = (aovp) scopeProvider.a();
-        final PreferenceStore store = (PreferenceStore) accountStoreProvider.a();
+        final CoroutineScope scope = (CoroutineScope) scopeProvider.get();
+        final PreferenceStore store = (PreferenceStore) accountStoreProvider.get();
         final Object config = appConfig();
-        final anbu syncFlag = accountSyncFlagProvider;
-        final anbu syncOption = accountSyncOptionProvider;
+        final Provider syncFlag = accountSyncFlagProvider;
+        final Provider syncOption = accountSyncOptionProvider;
         final CallIdFormatter callIdFormatter = accountCallIdFormatter();
         // appConfig() is typed as Object. Every caller casts it to ConfigWrapper, so it must
         // return one or this line throws ClassCastException.
@@ -11339,23 +11358,23 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final RttSettingsEnabledChecker newRttSettingsEnabledChecker() {
-        final anbu settingsFlag = rttSettingsFlagProvider;
+        final Provider settingsFlag = rttSettingsFlagProvider;
         return new RttSettingsEnabledChecker(settingsFlag);
     }
 
     final RttConfigurationDao newRttConfigurationDao() {
         final Context context = (Context) contextProvider.a();
-        final RttConfigurationCache cache = (RttConfigurationCache) rttConfigurationCacheProvider.a();
-        final ajfm lightExecutor = (ajfm) lightExecutorProvider.a();
+        final RttConfigurationCache cache = (RttConfigurationCache) rttConfigurationCacheProvider.get();
+        final ajfm lightExecutor = (ajfm) lightExecutorProvider.get();
         final DialerTelephony dialerTelephony = dialerTelephony();
-        final anbu carrierFlag = rttCarrierFlagProvider;
-        final anbu deviceFlag = rttDeviceFlagProvider;
+        final Provider carrierFlag = rttCarrierFlagProvider;
+        final Provider deviceFlag = rttDeviceFlagProvider;
         return new RttConfigurationDao(context, cache, lightExecutor, dialerTelephony, carrierFlag, deviceFlag);
     }
 
     @Override
     public final RttTranscriptUtil newRttTranscriptUtil() {
-        final ajfm lightExecutor = (ajfm) lightExecutorProvider.a();
+        final ajfm lightExecutor = (ajfm) lightExecutorProvider.get();
         return new RttTranscriptUtil(lightExecutor);
     }
 
@@ -11395,8 +11414,8 @@ public final class ServiceComponent extends BaseComponent {
         final LocalSource cachedLocalSource = (LocalSource) component.localSourceProvider.a();
         final ContactStore contactStore = (ContactStore) main.contactStoreProvider.a();
         final ajfn scheduledExecutor = (ajfn) main.scheduledExecutorProvider.a();
-        final anbu emojiAnimator = main.emojiAnimatorProvider;
-        final ServiceSource serviceSource = (ServiceSource) main.serviceSourceProvider.a();
+        final Provider emojiAnimator = main.emojiAnimatorProvider;
+        final ServiceSource serviceSource = (ServiceSource) main.serviceSourceProvider.get();
         return new EmojiController(localSource, scopeHolder, cachedLocalSource, contactStore, scheduledExecutor, emojiAnimator, serviceSource);
     }
 
@@ -11417,12 +11436,12 @@ public final class ServiceComponent extends BaseComponent {
         // Every call builds a new SodaClient, a new CallDetails3 and CallSyncHelper inside it, a
         // new locale provider and a new DeviceAccountsProvider graph. This makes it an expensive
         // call to repeat.
-        return new DataMigrator((Context) contextProvider.a(), (aovp) scopeProvider.a(), (UserRegistry) userRegistryProvider.a(), (AppContext) appContextProvider.a(), sodaClient(), (BlockedUsersStore) blockedUsersStoreProvider.a(), (ContactStore) contactStoreProvider.a(),
+        return new DataMigrator((Context) contextProvider.a(), (CoroutineScope) scopeProvider.get(), (UserRegistry) userRegistryProvider.get(), (AppContext) appContextProvider.a(), sodaClient(), (BlockedUsersStore) blockedUsersStoreProvider.get(), (ContactStore) contactStoreProvider.a(),
                 newSharpieLocaleProvider(), deviceAccountsProvider());
     }
 
     final AudioRouteProvider newAudioRouteProvider() {
-        return new AudioRouteProvider((aoom) mainContextProvider.a(), (AudioRoute) audioRouteSourceProvider.a());
+        return new AudioRouteProvider((aoom) mainContextProvider.get(), (AudioRoute) audioRouteSourceProvider.get());
     }
 
     @Override
@@ -11431,12 +11450,12 @@ public final class ServiceComponent extends BaseComponent {
         final Object dynamicShortcuts = component.dynamicShortcuts();
         final ServiceComponent main = component.mainComponent;
         final Context context = (Context) main.contextProvider.a();
-        final ajfm lightExecutor = (ajfm) main.lightExecutorProvider.a();
+        final ajfm lightExecutor = (ajfm) main.lightExecutorProvider.get();
         // The query builder is returned as Object and cast to QueryBuilder inside the
         // PinnedShortcuts constructor call. dynamicShortcuts is cast to DynamicShortcuts the same
         // way.
         final Object queryBuilder = component.shortcutQueryBuilder();
-        final ContentAccessor contentAccessor = (ContentAccessor) main.contentAccessorProvider.a();
+        final ContentAccessor contentAccessor = (ContentAccessor) main.contentAccessorProvider.get();
         // The pinned-shortcut part is assembled from mainComponent's context, executor and
         // accessor, while the dynamic part comes from the component itself.
         final PinnedShortcuts pinnedShortcuts = new PinnedShortcuts(context, lightExecutor, (QueryBuilder) queryBuilder, contentAccessor);
@@ -11445,10 +11464,10 @@ public final class ServiceComponent extends BaseComponent {
 
     final ProviderBinderD newProviderBinder() {
         final Context context = (Context) contextProvider.a();
-        final ajfm executor = (ajfm) executorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
         createAlarmRegistry();
-        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.a();
-        final ContentAccessor contentAccessor = (ContentAccessor) contentAccessorProvider.a();
+        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.get();
+        final ContentAccessor contentAccessor = (ContentAccessor) contentAccessorProvider.get();
         return new ProviderBinderD(context);
     }
 
@@ -11458,30 +11477,30 @@ public final class ServiceComponent extends BaseComponent {
      */
     final CallDetails3 newCallDetails() {
         final Object tag = CallDetails3.TAG;
-        final ajfm executor = (ajfm) executorProvider.a();
-        final aovp scope = (aovp) scopeProvider.a();
-        final aoom mainContext = (aoom) mainContextProvider.a();
-        final aoom workerContext = (aoom) workerContextProvider.a();
-        final PreferenceStore ktsStore = (PreferenceStore) ktsStoreProvider.a();
-        final anbu metadataFlag = this.metadataFlagProvider;
-        final anbu thumbnailFlag = this.thumbnailFlagProvider;
-        final anbu exemptedApps = this.exemptedAppsProvider;
-        final PackageManager manager = (PackageManager) packageManagerProvider.a();
-        final anbu clusterer = this.clustererProvider;
+        final ajfm executor = (ajfm) executorProvider.get();
+        final CoroutineScope scope = (CoroutineScope) scopeProvider.get();
+        final aoom mainContext = (aoom) mainContextProvider.get();
+        final aoom workerContext = (aoom) workerContextProvider.get();
+        final PreferenceStore ktsStore = (PreferenceStore) ktsStoreProvider.get();
+        final Provider metadataFlag = this.metadataFlagProvider;
+        final Provider thumbnailFlag = this.thumbnailFlagProvider;
+        final Provider exemptedApps = this.exemptedAppsProvider;
+        final PackageManager manager = (PackageManager) packageManagerProvider.get();
+        final Provider clusterer = this.clustererProvider;
         final Object syncTag = CallSyncHelper.TAG;
         final Context context = (Context) contextProvider.a();
-        final aovp blockerScope = (aovp) blockerScopeProvider.a();
+        final CoroutineScope blockerScope = (CoroutineScope) blockerScopeProvider.get();
         // scopeProvider is read twice, here and for scope above. The two are the same object only
         // if the provider is scoped that way.
-        final aovp uiScope = (aovp) scopeProvider.a();
+        final CoroutineScope uiScope = (CoroutineScope) scopeProvider.get();
         // exemptedAppsProvider is handed both to CallSyncHelper and, as exemptedApps, to
         // CallDetails3. The two therefore read the same source.
-        final anbu exemptedAppsPreferences = this.exemptedAppsProvider;
-        final anbu pollSpacing = this.pollSpacingProvider;
-        final SpanTracer tracer = (SpanTracer) tracerProvider.a();
-        final SingletonScopedExternalsLogging externalsLogging = (SingletonScopedExternalsLogging) externalsLoggingProvider.a();
+        final Provider exemptedAppsPreferences = this.exemptedAppsProvider;
+        final Provider pollSpacing = this.pollSpacingProvider;
+        final SpanTracer tracer = (SpanTracer) tracerProvider.get();
+        final SingletonScopedExternalsLogging externalsLogging = (SingletonScopedExternalsLogging) externalsLoggingProvider.get();
         final CallSyncHelper callSyncHelper = new CallSyncHelper(context, blockerScope, uiScope, exemptedAppsPreferences, pollSpacing, tracer, externalsLogging);
-        final RecordingSettings recordingSettings = (RecordingSettings) recordingSettingsProvider.a();
+        final RecordingSettings recordingSettings = (RecordingSettings) recordingSettingsProvider.get();
         final ContentSource contentSource = contentSource();
         final TextSource textSource = textSource();
         final List networkCodes = NetworkCodes.CODES;
@@ -11495,11 +11514,11 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final ContentSource contentSource() {
-        return new ContentSource((Context) contextProvider.a(), (aoom) workerContextProvider.a(), (PackageManager) packageManagerProvider.a(), graphiteConfig(), notificationLocksProvider, notificationUtilsProvider);
+        return new ContentSource((Context) contextProvider.a(), (aoom) workerContextProvider.get(), (PackageManager) packageManagerProvider.get(), graphiteConfig(), notificationLocksProvider, notificationUtilsProvider);
     }
 
     final TextSource textSource() {
-        return new TextSource((Context) contextProvider.a(), (aovp) blockerScopeProvider.a(), (aovp) scopeProvider.a(), graphiteConfig(), notificationUtilsProvider);
+        return new TextSource((Context) contextProvider.a(), (CoroutineScope) blockerScopeProvider.get(), (CoroutineScope) scopeProvider.get(), graphiteConfig(), notificationUtilsProvider);
     }
 
     /**
@@ -11507,18 +11526,18 @@ public final class ServiceComponent extends BaseComponent {
      * includes.
      */
     final SodaClient sodaClient() {
-        return new SodaClient(newCallDetails(), (aovp) scopeProvider.a(), (Context) contextProvider.a());
+        return new SodaClient(newCallDetails(), (CoroutineScope) scopeProvider.get(), (Context) contextProvider.a());
     }
 
     final ContactCache contactCache() {
-        final anbu memberVisibilityFlag = this.memberVisibilityFlagProvider;
+        final Provider memberVisibilityFlag = this.memberVisibilityFlagProvider;
         final Object config = appConfig();
         return new ContactCache(memberVisibilityFlag, (ConfigWrapper) config);
     }
 
     final SonicMddRepository sonicMddRepository() {
-        final ajfm executor = (ajfm) executorProvider.a();
-        final ajfm lightExecutor = (ajfm) lightExecutorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
+        final ajfm lightExecutor = (ajfm) lightExecutorProvider.get();
         final QueryBuilder queryBuilder = callHistoryQueryBuilder();
         return new SonicMddRepository(executor, lightExecutor, queryBuilder);
     }
@@ -11526,7 +11545,7 @@ public final class ServiceComponent extends BaseComponent {
     final NotificationSource notificationSource() {
         final AppContext notificationContext = notificationContext();
         final CallingCardRepository callingCardRepository = callingCardRepository();
-        final ajfm executor = (ajfm) executorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
         final Object config = appConfig();
         return new NotificationSource(notificationContext, callingCardRepository, executor, (ConfigWrapper) config);
     }
@@ -11544,15 +11563,15 @@ public final class ServiceComponent extends BaseComponent {
 
     final LocaleMapper localeMapper() {
         final Context context = (Context) this.contextProvider.a();
-        final ajfm lightExecutor = (ajfm) this.lightExecutorProvider.a();
+        final ajfm lightExecutor = (ajfm) this.lightExecutorProvider.get();
         final LanguageCode eng = LanguageCode.ENG;
         final RegionVersion regionVersion = new RegionVersion(1);
         // The comparison is exact and case-sensitive. "GB" gives LocaleWeight(regionVersion, 1),
         // while "gb", "US" or any other string gives LocaleWeight(regionVersion, 0). A null
         // country code throws NullPointerException.
-        final LocaleWeight localeWeight = ((String) this.countryCodeProvider.a()).equals("GB") ? new LocaleWeight(regionVersion, 1) : new LocaleWeight(regionVersion, 0);
+        final LocaleWeight localeWeight = ((String) this.countryCodeProvider.get()).equals("GB") ? new LocaleWeight(regionVersion, 1) : new LocaleWeight(regionVersion, 0);
         final LanguageCode jpn = LanguageCode.JPN;
-        final anbu japaneseWeight = this.japaneseWeightProvider;
+        final Provider japaneseWeight = this.japaneseWeightProvider;
         // Two entries go into aiiu.l, ENG and JPN. The JPN weight takes the japaneseWeight
         // provider itself, with 2 as its second argument.
         final aiiu weights = aiiu.l(eng, localeWeight, jpn, new LocaleWeight(japaneseWeight, 2));
@@ -11560,12 +11579,12 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final AtlasCallLogDataSource atlasCallLogDataSource() {
-        final ajfm executor = (ajfm) executorProvider.a();
+        final ajfm executor = (ajfm) executorProvider.get();
         // executorProvider is read twice, once for the data source and once for the media
         // AppContext. Sharing one executor between them depends on the provider's scoping.
-        final AppContext mediaContext = MediaFactory.createAppContext((PreferenceStore) mediaStoreProvider.a(), (ajfm) executorProvider.a());
+        final AppContext mediaContext = MediaFactory.createAppContext((PreferenceStore) mediaStoreProvider.get(), (ajfm) executorProvider.get());
         final CallingCardRepository callingCardRepository = callingCardRepository();
-        final SafeAtlasDao atlasDao = (SafeAtlasDao) atlasDaoProvider.a();
+        final SafeAtlasDao atlasDao = (SafeAtlasDao) atlasDaoProvider.get();
         final QueryBuilder queryBuilder = atlasQueryBuilder();
         return new AtlasCallLogDataSource(executor, mediaContext, callingCardRepository, atlasDao, queryBuilder);
     }
@@ -11575,8 +11594,8 @@ public final class ServiceComponent extends BaseComponent {
         final ServiceComponent main = self.component.mainComponent;
         final Context context = (Context) main.contextProvider.a();
         final Object config = main.appConfig();
-        final ajfm sharedExecutor = (ajfm) main.sharedExecutorProvider.a();
-        final SingletonScopedExternalsLogging externalsLogging = (SingletonScopedExternalsLogging) main.externalsLoggingProvider.a();
+        final ajfm sharedExecutor = (ajfm) main.sharedExecutorProvider.get();
+        final SingletonScopedExternalsLogging externalsLogging = (SingletonScopedExternalsLogging) main.externalsLoggingProvider.get();
         return new ContactsFetcher(context, (ConfigWrapper) config, sharedExecutor, externalsLogging);
     }
 
@@ -11584,14 +11603,14 @@ public final class ServiceComponent extends BaseComponent {
     public final VoicemailFetcher newVoicemailFetcher() {
         final ServiceComponent main = self.component.mainComponent;
         final Context context = (Context) main.contextProvider.a();
-        final ajfm lightExecutor = (ajfm) main.lightExecutorProvider.a();
-        final EventRecorder eventRecorder = (EventRecorder) main.eventRecorderProvider.a();
+        final ajfm lightExecutor = (ajfm) main.lightExecutorProvider.get();
+        final EventRecorder eventRecorder = (EventRecorder) main.eventRecorderProvider.get();
         final Object config = main.appConfig();
         final CallIdFormatter callIdFormatter = main.voicemailCallIdFormatter();
         final Object callAnalytics = main.callAnalytics();
         final AppContext voicemailContext = main.voicemailContext();
         final SpamDetector spamDetector = main.spamDetector();
-        final BuildProvider buildProvider = (BuildProvider) main.buildInfoProvider.a();
+        final BuildProvider buildProvider = (BuildProvider) main.buildInfoProvider.get();
         final Object tag = VoicemailFetcher.TAG;
         final CallAnalytics analytics = (CallAnalytics) callAnalytics;
         final ConfigWrapper configWrapper = (ConfigWrapper) config;
@@ -11603,8 +11622,8 @@ public final class ServiceComponent extends BaseComponent {
         final ServiceComponent main = self.component.mainComponent;
         final Context context = (Context) main.contextProvider.a();
         final CallingCardRepository callingCardRepository = main.callingCardRepository();
-        final ajfm executor = (ajfm) main.executorProvider.a();
-        final EventRecorder eventRecorder = (EventRecorder) main.eventRecorderProvider.a();
+        final ajfm executor = (ajfm) main.executorProvider.get();
+        final EventRecorder eventRecorder = (EventRecorder) main.eventRecorderProvider.get();
         final QueryBuilder queryBuilder = main.voicemailQueryBuilder();
         final Object config = main.appConfig();
         return new ContactsLoader(context, callingCardRepository, executor, eventRecorder, queryBuilder, (ConfigWrapper) config);
@@ -11613,16 +11632,16 @@ public final class ServiceComponent extends BaseComponent {
     final ChannelPriority channelPriority() {
         // The channel comes from channelProvider on every call, and the call options are always
         // the anox.a constant.
-        final anoy channel = (anoy) channelProvider.a();
-        aord.f(channel, "channel");
+        final anoy channel = (anoy) channelProvider.get();
+        Intrinsics.checkNotNullParameter(channel, "channel");
         final anox callOptions = anox.a;
-        aord.e(callOptions, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(callOptions, "DEFAULT");
         return new ChannelPriority(channel, callOptions);
     }
 
     final ScopeFactory scopeFactory() {
         // Pairs a ConfigWrapper around anbt.a with scopeConfig(), in that order.
-        final anbu defaultProvider = anbt.a;
+        final Provider defaultProvider = MapFactory.emptyMapProvider();
         final ConfigWrapper defaultConfig = new ConfigWrapper(defaultProvider);
         final ConfigWrapper scopeConfig = scopeConfig();
         return new ScopeFactory(defaultConfig, scopeConfig);
@@ -11630,41 +11649,41 @@ public final class ServiceComponent extends BaseComponent {
 
     final AudioSubscriber audioSubscriber() {
         final Object tag = AudioSubscriber.TAG;
-        final AudioConfig audioConfig = (AudioConfig) audioConfigProvider.a();
+        final AudioConfig audioConfig = (AudioConfig) audioConfigProvider.get();
         final Telemetry telemetry = (Telemetry) telemetryProvider.a();
-        final aovp scope = (aovp) scopeProvider.a();
-        final anbu speakingTone = this.speakingToneProvider;
+        final CoroutineScope scope = (CoroutineScope) scopeProvider.get();
+        final Provider speakingTone = this.speakingToneProvider;
         final ConfigWrapper speakingToneConfig = new ConfigWrapper(speakingTone);
-        final AppContext videoOptOut = (AppContext) videoOptOutProvider.a();
-        final PhotoCache photoCache = (PhotoCache) photoCacheProvider.a();
+        final AppContext videoOptOut = (AppContext) videoOptOutProvider.get();
+        final PhotoCache photoCache = (PhotoCache) photoCacheProvider.get();
         final ConfigWrapper commonConfig = commonConfig();
         final ScopeFactory scopeFactory = scopeFactory();
         return new AudioSubscriber(audioConfig, telemetry, scope, speakingToneConfig, videoOptOut, photoCache, commonConfig, scopeFactory);
     }
 
     final OnDeviceVersion onDeviceVersion() {
-        return new OnDeviceVersion((Context) contextProvider.a(), (aoom) lookupContextProvider.a(), onDeviceFlagProvider);
+        return new OnDeviceVersion((Context) contextProvider.a(), (aoom) lookupContextProvider.get(), onDeviceFlagProvider);
     }
 
     final SpamSettingsHelper spamSettingsHelper() {
-        return new SpamSettingsHelper((AudioConfig) audioConfigProvider.a(), new VoiceSettingsFactory(voiceSettingsProvider), (aoom) lookupContextProvider.a(), scopeFactory(), commonConfig(), spamSettingsFlagProvider);
+        return new SpamSettingsHelper((AudioConfig) audioConfigProvider.get(), new VoiceSettingsFactory(voiceSettingsProvider), (aoom) lookupContextProvider.get(), scopeFactory(), commonConfig(), spamSettingsFlagProvider);
     }
 
     final DeviceAccountsProvider deviceAccountsProvider() {
         // audioSubscriber() builds its own ScopeFactory and commonConfig(), and this call adds
         // another commonConfig(). One DeviceAccountsProvider therefore triggers several config
         // constructions.
-        return new DeviceAccountsProvider((aovp) scopeProvider.a(), (aoom) mainContextProvider.a(), deviceLocationClient(), audioSubscriber(), (LocationFetcher) locationFetcherProvider.a(), commonConfig(), (ContactsCache) contactsCacheProvider.a(), locationSchedulerProvider);
+        return new DeviceAccountsProvider((CoroutineScope) scopeProvider.get(), (aoom) mainContextProvider.get(), deviceLocationClient(), audioSubscriber(), (LocationFetcher) locationFetcherProvider.get(), commonConfig(), (ContactsCache) contactsCacheProvider.get(), locationSchedulerProvider);
     }
 
     final VoicemailMonitor voicemailMonitor() {
-        final anbu callsManager = this.callsManagerProvider;
+        final Provider callsManager = this.callsManagerProvider;
         // Wraps the provider rather than a value, so the ConfigWrapper is created without reading
         // callsManagerProvider.
         final ConfigWrapper callsManagerConfig = new ConfigWrapper(callsManager);
         final SmsAnimator smsAnimator = smsAnimator();
-        final anbu uiUpdater = this.uiUpdaterProvider;
-        final anbu uiUtils = this.uiUtilsProvider;
+        final Provider uiUpdater = this.uiUpdaterProvider;
+        final Provider uiUtils = this.uiUtilsProvider;
         return new VoicemailMonitor(callsManagerConfig, smsAnimator, uiUpdater, uiUtils);
     }
 
@@ -11673,27 +11692,27 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final PhoneLookup phoneLookup() {
-        return new PhoneLookup(lookupBinder(), (ContactsCache) contactsCacheProvider.a());
+        return new PhoneLookup(lookupBinder(), (ContactsCache) contactsCacheProvider.get());
     }
 
     final ConnectionTracker connectionTracker() {
         final Object tag = ConnectionTracker.TAG;
-        final anbu primaryMenu = primaryMenuProvider;
+        final Provider primaryMenu = primaryMenuProvider;
         final ConfigWrapper primaryMenuConfig = new ConfigWrapper(primaryMenu);
         final ContextMenuFactory primaryMenuFactory = new ContextMenuFactory(primaryMenuConfig);
-        final anbu secondaryMenu = secondaryMenuProvider;
+        final Provider secondaryMenu = secondaryMenuProvider;
         final ConfigWrapper secondaryMenuConfig = new ConfigWrapper(secondaryMenu);
         final ContextMenuFactory secondaryMenuFactory = new ContextMenuFactory(secondaryMenuConfig);
-        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.a();
-        final Locks locks = (Locks) locksProvider.a();
-        final aovp scope = (aovp) scopeProvider.a();
+        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.get();
+        final Locks locks = (Locks) locksProvider.get();
+        final CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         final ConfigWrapper commonConfig = commonConfig();
-        final ContactsCache contactsCache = (ContactsCache) contactsCacheProvider.a();
+        final ContactsCache contactsCache = (ContactsCache) contactsCacheProvider.get();
         return new ConnectionTracker(primaryMenuFactory, secondaryMenuFactory, userRegistry, locks, scope, commonConfig, contactsCache);
     }
 
     final FlowHolder flowHolder() {
-        return new FlowHolder((Context) contextProvider.a(), (aoom) workerContextProvider.a());
+        return new FlowHolder((Context) contextProvider.a(), (aoom) workerContextProvider.get());
     }
 
     /**
@@ -11705,12 +11724,12 @@ public final class ServiceComponent extends BaseComponent {
         final Optional shouldFetch = Optional.empty();
         // Optional.of throws NullPointerException if timerMetricServiceProvider yields null, so
         // that provider must never return null here.
-        final Optional timerMetricServiceOptional = Optional.of((TimerMetricService) timerMetricServiceProvider.a());
+        final Optional timerMetricServiceOptional = Optional.of((TimerMetricService) timerMetricServiceProvider.get());
         if (shouldFetch == null) {
-            aord.i("shouldTimeUsageReportingSettingFetch");
+            Intrinsics.checkNotNullParameter(null, "shouldTimeUsageReportingSettingFetch");
         }
         if (timerMetricServiceOptional == null) {
-            aord.i("timerMetricServiceOptional");
+            Intrinsics.checkNotNullParameter(null, "timerMetricServiceOptional");
         }
         // Optional.empty() falls back to Boolean.FALSE. Unboxing into the primitive is therefore
         // never applied to null.
@@ -11718,32 +11737,32 @@ public final class ServiceComponent extends BaseComponent {
         TimerMetricService timerMetricService = null;
         if (booleanValue) {
             if (timerMetricServiceOptional == null) {
-                aord.i("<this>");
+                Intrinsics.checkNotNullParameter(null, "<this>");
             }
             timerMetricService = (TimerMetricService) timerMetricServiceOptional.orElse(null);
         }
         // ofNullable(null) yields an empty Optional, not an exception. The following null check is
         // the non-nullable @Provides contract.
         final Optional ofNullable = Optional.ofNullable(timerMetricService);
-        aord.e(ofNullable, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
         if (ofNullable == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        final SignalStorageClient signalStorageClient = (SignalStorageClient) signalStorageClientProvider.a();
-        final aovp scope = (aovp) scopeProvider.a();
+        final SignalStorageClient signalStorageClient = (SignalStorageClient) signalStorageClientProvider.get();
+        final CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         return new UsageReportLogger(ofNullable, signalStorageClient, scope);
     }
 
     final FileUploader fileUploader() {
         // proxyHelperProvider is read twice, once for ContextHolder and once as a direct argument.
         // Both see the same ProxyHelper only if the provider is scoped.
-        return new FileUploader((aoom) workerContextProvider.a(), (aovp) scopeProvider.a(), channelPriority(), uploadConfig(),
-                new ContextHolder((UploadQueue) uploadQueueProvider.a(), (UploadScheduler) uploadSchedulerProvider.a(), (UploadStore) uploadStoreProvider.a(), (UserRegistry) userRegistryProvider.a(), (aoom) lookupContextProvider.a(), (ProxyHelper) proxyHelperProvider.a()),
-                (ProxyHelper) proxyHelperProvider.a(), commonConfig());
+        return new FileUploader((aoom) workerContextProvider.get(), (CoroutineScope) scopeProvider.get(), channelPriority(), uploadConfig(),
+                new ContextHolder((UploadQueue) uploadQueueProvider.get(), (UploadScheduler) uploadSchedulerProvider.get(), (UploadStore) uploadStoreProvider.get(), (UserRegistry) userRegistryProvider.get(), (aoom) lookupContextProvider.get(), (ProxyHelper) proxyHelperProvider.get()),
+                (ProxyHelper) proxyHelperProvider.get(), commonConfig());
     }
 
     final TranscriptQueue transcriptQueue() {
-        return new TranscriptQueue(channelPriority(), (aoom) workerContextProvider.a());
+        return new TranscriptQueue(channelPriority(), (aoom) workerContextProvider.get());
     }
 
     /**
@@ -11752,18 +11771,18 @@ public final class ServiceComponent extends BaseComponent {
      */
     final CallRecorder2 callRecorder() {
         final Object tag = CallRecorder2.TAG;
-        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.a();
-        final PreferenceStore recorderStore = (PreferenceStore) recorderStoreProvider.a();
+        final UserRegistry userRegistry = (UserRegistry) userRegistryProvider.get();
+        final PreferenceStore recorderStore = (PreferenceStore) recorderStoreProvider.get();
         final Object config = appConfig();
-        final anbu recorderFlag = recorderFlagProvider;
-        final aovp scope = (aovp) scopeProvider.a();
+        final Provider recorderFlag = recorderFlagProvider;
+        final CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         final ConfigWrapper configWrapper = (ConfigWrapper) config;
         return new CallRecorder2(userRegistry, recorderStore, configWrapper, recorderFlag, scope);
     }
 
     @Override
     public final BuildProvider getBuildProvider() {
-        return (BuildProvider) buildInfoProvider.a();
+        return (BuildProvider) buildInfoProvider.get();
     }
 
     /**
@@ -11772,22 +11791,22 @@ public final class ServiceComponent extends BaseComponent {
      */
     @Override
     public final SingletonScopedExternalsLogging getExternalsLogging() {
-        return (SingletonScopedExternalsLogging) externalsLoggingProvider.a();
+        return (SingletonScopedExternalsLogging) externalsLoggingProvider.get();
     }
 
     @Override
     public final SingletonScopedExternalsLogging getScopedExternalsLogging() {
-        return (SingletonScopedExternalsLogging) externalsLoggingProvider.a();
+        return (SingletonScopedExternalsLogging) externalsLoggingProvider.get();
     }
 
     @Override
     public final Clusterer getClusterer() {
-        return (Clusterer) clustererProvider.a();
+        return (Clusterer) clustererProvider.get();
     }
 
     final VoiceEffects voiceEffects() {
-        final ConfigWrapper mediaSessionConfig = (ConfigWrapper) mediaSessionConfigProvider.a();
-        final TaskRegistry taskRegistry = (TaskRegistry) taskRegistryProvider.a();
+        final ConfigWrapper mediaSessionConfig = (ConfigWrapper) mediaSessionConfigProvider.get();
+        final TaskRegistry taskRegistry = (TaskRegistry) taskRegistryProvider.get();
         final Settings2 settings = (Settings2) settingsProvider.a();
         // Optional.of throws NullPointerException if avatarUtils() returns null. VoiceEffects
         // therefore always receives a present Optional.
@@ -11800,7 +11819,7 @@ public final class ServiceComponent extends BaseComponent {
      * own.
      */
     final SpamDetector spamDetector() {
-        return new SpamDetector((Context) contextProvider.a(), (aovp) spamScopeProvider.a(), (aoom) workerContextProvider.a(), (TickSource) tickSourceProvider.a());
+        return new SpamDetector((Context) contextProvider.a(), (CoroutineScope) spamScopeProvider.get(), (aoom) workerContextProvider.get(), (TickSource) tickSourceProvider.get());
     }
 
     final VvmAccountProvider vvmAccountProvider() {
@@ -11977,11 +11996,11 @@ public final class ServiceComponent extends BaseComponent {
      */
     final VoicemailSubscriber voicemailSubscriber() {
         Context context = (Context) contextProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
         AppStateMonitor appStateMonitor = (AppStateMonitor) appStateMonitorProvider.get();
         Context statusContext = (Context) contextProvider.get();
         VvmPolicy statusPolicy = vvmPolicy();
-        ScheduledExecutor statusExecutor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService statusExecutor = (ListeningScheduledExecutorService) executorProvider.get();
         DeviceClock statusClock = deviceClock();
         TelephonyHelper statusTelephony = telephonyHelper();
         Object statusStateObject = voicemailStateStore();
@@ -11998,7 +12017,7 @@ public final class ServiceComponent extends BaseComponent {
         VoicemailStatusHandler statusHandler = new VoicemailStatusHandler(statusContext, statusPolicy, statusExecutor,
                 statusClock, statusTelephony, statusState, statusPermissions, statusLogger, statusFlags, statusContacts,
                 statusExtra, statusOptions);
-        ScheduledExecutor syncExecutor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService syncExecutor = (ListeningScheduledExecutorService) executorProvider.get();
         VvmPolicy syncPolicy = vvmPolicy();
         DeviceClock syncClock = deviceClock();
         TelephonyHelper syncTelephony = telephonyHelper();
@@ -12009,7 +12028,7 @@ public final class ServiceComponent extends BaseComponent {
         VoicemailSyncHandler syncHandler = new VoicemailSyncHandler(syncExecutor, syncPolicy, syncClock, syncTelephony,
                 syncState, syncDatabase);
         VvmPolicy fetchPolicy = vvmPolicy();
-        ScheduledExecutor fetchExecutor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService fetchExecutor = (ListeningScheduledExecutorService) executorProvider.get();
         DeviceClock fetchClock = deviceClock();
         TelephonyHelper fetchTelephony = telephonyHelper();
         Object fetchStateObject = voicemailStateStore();
@@ -12032,7 +12051,7 @@ public final class ServiceComponent extends BaseComponent {
         // helper. It can therefore fetch the helper lazily, unlike the other handlers.
         ValueProvider permissions = this.permissionsHelperProvider;
         Optional accountExtra = Optional.empty();
-        ScheduledExecutor accountExecutor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService accountExecutor = (ListeningScheduledExecutorService) executorProvider.get();
         ValueProvider accountOptions = voicemailOptionsProvider;
         Object accountDeferredObject = deferredDependency();
         ValueProvider handlerOptions = this.accountHandlerOptionsProvider;
@@ -12044,9 +12063,9 @@ public final class ServiceComponent extends BaseComponent {
                 accountTelephony, accountContacts, permissions, accountExtra, accountExecutor, accountOptions,
                 accountDeferred, handlerOptions);
         Context notificationContext = (Context) contextProvider.get();
-        ScheduledExecutor notificationExecutor = (ScheduledExecutor) executorProvider.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor) lightweightExecutorProvider.get();
-        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) backgroundExecutorProvider.get();
+        ListeningScheduledExecutorService notificationExecutor = (ListeningScheduledExecutorService) executorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) lightweightExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) backgroundExecutorProvider.get();
         VisualVoicemailClient client = (VisualVoicemailClient) visualVoicemailClientProvider.get();
         VoicemailDatabase notificationDatabase = voicemailDatabase();
         NotificationHelper notifications = notificationHelper();
@@ -12070,7 +12089,7 @@ public final class ServiceComponent extends BaseComponent {
         Object subscriberFlagsObject = subscriberFlags();
         DeviceClock dependencyClock = deviceClock();
         TelephonyHelper dependencyTelephony = telephonyHelper();
-        ScheduledExecutor dependencyExecutor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService dependencyExecutor = (ListeningScheduledExecutorService) executorProvider.get();
         // This SharedDependency is built inline from a clock, telephony helper and executor, with
         // a null int[]. It is distinct from the one returned by accountDependency() that the
         // account handler uses.
@@ -12089,8 +12108,8 @@ public final class ServiceComponent extends BaseComponent {
     final VoicemailConfiguration voicemailConfiguration() {
         VvmCarrierConfig carrierConfig = (VvmCarrierConfig) carrierConfigProvider.get();
         VoicemailSettings settings = (VoicemailSettings) voicemailSettingsProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor) scheduledExecutorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) scheduledExecutorProvider.get();
         SharedDependency voicemailDependency = (SharedDependency) voicemailDependencyProvider.get();
         FeatureFlags flags = voicemailFlags();
         ValueProvider carrierIds = carrierIdProvider;
@@ -12107,7 +12126,7 @@ public final class ServiceComponent extends BaseComponent {
     final VvmConfigLoader vvmConfigLoader() {
         VvmCarrierConfig carrierConfig = (VvmCarrierConfig) carrierConfigProvider.get();
         VoicemailSettings settings = (VoicemailSettings) voicemailSettingsProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
         ValueProvider loaderOverrides = loaderOverridesProvider;
         FeatureFlags flags = voicemailFlags();
         DeviceClock clock = deviceClock();
@@ -12128,7 +12147,7 @@ public final class ServiceComponent extends BaseComponent {
         // The object from executorProvider is cast to ScheduledExecutor, BackgroundExecutor and
         // ScheduledExecutorService in different methods. It must implement all three, or the casts
         // here throw ClassCastException.
-        BackgroundExecutor executor = (BackgroundExecutor) executorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) executorProvider.get();
         ValueProvider provisioningOptions = provisioningOptionsProvider;
         return new ProvisioningSession(context, notifications, flags, vvmLoader, client, permissions, executor,
                 provisioningOptions);
@@ -12138,7 +12157,7 @@ public final class ServiceComponent extends BaseComponent {
         // This is the same executorProvider value, cast here to the JDK ScheduledExecutorService
         // type.
         ScheduledExecutorService service = (ScheduledExecutorService) executorProvider.get();
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor) scheduledExecutorProvider.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) scheduledExecutorProvider.get();
         VvmConfigLoader vvmLoader = vvmConfigLoader();
         // The sync policy is always a new DefaultSyncPolicy here and is not looked up through a
         // provider.
@@ -12159,9 +12178,9 @@ public final class ServiceComponent extends BaseComponent {
      */
     final VvmPolicy vvmPolicy() {
         Context context = (Context) contextProvider.get();
-        BackgroundExecutor executor = (BackgroundExecutor) executorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) executorProvider.get();
         VoicemailGreetingStore greetingStore = (VoicemailGreetingStore) greetingStoreProvider.get();
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor) scheduledExecutorProvider.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) scheduledExecutorProvider.get();
         VvmConfigLoader vvmLoader = vvmConfigLoader();
         VvmPolicyConfig policyConfig = vvmPolicyConfig();
         ValueProvider policyRules = policyRulesProvider;
@@ -12175,7 +12194,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final VvmPolicyConfig vvmPolicyConfig() {
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor) scheduledExecutorProvider.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) scheduledExecutorProvider.get();
         ConfigReader reader = configReader();
         return new VvmPolicyConfig(scheduledExecutor, reader);
     }
@@ -12187,7 +12206,7 @@ public final class ServiceComponent extends BaseComponent {
 
     final VvmSyncService vvmSyncService() {
         Object taskQueueObject = syncTaskQueue();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
         PermissionsHelper permissions = (PermissionsHelper) permissionsHelperProvider.get();
         VoicemailRemoteClient remoteClient = voicemailRemoteClient();
         return new VvmSyncService((VvmSyncTaskQueue) taskQueueObject, executor, permissions, remoteClient);
@@ -12206,8 +12225,8 @@ public final class ServiceComponent extends BaseComponent {
 
     final VoicemailAccountController voicemailAccountController() {
         Context context = (Context) contextProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor) lightweightExecutorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) lightweightExecutorProvider.get();
         VoicemailUserSettings userSettings = voicemailUserSettings();
         ContentObserverRegistry observers = (ContentObserverRegistry) contentObserverRegistryProvider.get();
         SharedDependency controllerDependency = (SharedDependency) accountControllerDependencyProvider.get();
@@ -12235,7 +12254,7 @@ public final class ServiceComponent extends BaseComponent {
         ValueProvider accountStatus = accountStatusProvider;
         ValueProvider accountRetry = accountRetryProvider;
         VoicemailUserSettings userSettings = voicemailUserSettings();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
         ConfigReader reader = configReader();
         SubscriptionHelper subscriptionHelper = (SubscriptionHelper) subscriptionHelperProvider.get();
         SharedDependency subscriptionDependency = (SharedDependency) subscriptionDependencyProvider.get();
@@ -12250,7 +12269,7 @@ public final class ServiceComponent extends BaseComponent {
         ServiceComponent owner = holder.serviceComponent;
         Object callLogObject = owner.callLogReader();
         FeatureFlags flags = owner.callLogFlags();
-        ScheduledExecutor executor = (ScheduledExecutor) owner.executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) owner.executorProvider.get();
         Object deferredObject = owner.deferredDependency();
         SharedDependency listDependency = owner.listDependency();
         ConfigLoader loader = owner.configLoader();
@@ -12270,7 +12289,7 @@ public final class ServiceComponent extends BaseComponent {
         // As in voicemailListLoader, dependencies come from the holder's component.
         ServiceComponent owner = self.component.serviceComponent;
         Context context = (Context) owner.contextProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) owner.executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) owner.executorProvider.get();
         Object callLogObject = owner.callLogReader();
         FeatureFlags flags = owner.callLogFlags();
         Object deferredObject = owner.deferredDependency();
@@ -12292,7 +12311,7 @@ public final class ServiceComponent extends BaseComponent {
         Object callLogObject = owner.callLogReader();
         FeatureFlags flags = owner.callLogFlags();
         Object deferredObject = owner.deferredDependency();
-        ScheduledExecutor executor = (ScheduledExecutor) owner.executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) owner.executorProvider.get();
         SharedDependency listDependency = owner.listDependency();
         NotificationHelper notifications = owner.notificationHelper();
         FlagSnapshot flagSnapshot = (FlagSnapshot) owner.flagSnapshotProvider.get();
@@ -12305,8 +12324,8 @@ public final class ServiceComponent extends BaseComponent {
     final VoicemailRemoteClient voicemailRemoteClient() {
         Context context = (Context) contextProvider.get();
         HttpClientFactory httpClientFactory = (HttpClientFactory) httpClientFactoryProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor) lightweightExecutorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) lightweightExecutorProvider.get();
         return new VoicemailRemoteClient(context, httpClientFactory, executor, lightweightExecutor);
     }
 
@@ -12316,14 +12335,14 @@ public final class ServiceComponent extends BaseComponent {
      */
     final VoicemailUserSettings voicemailUserSettings() {
         Context context = (Context) contextProvider.get();
-        ScheduledExecutor gateExecutor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService gateExecutor = (ListeningScheduledExecutorService) executorProvider.get();
         FeatureFlags flags = callLogFlags();
         NotificationHelper notifications = notificationHelper();
         FlagSnapshot flagSnapshot = (FlagSnapshot) flagSnapshotProvider.get();
         FeatureGate featureGate = new FeatureGate(gateExecutor, flags, notifications, flagSnapshot);
         AccountManagerHelper accountManager = (AccountManagerHelper) accountManagerHelperProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor) lightweightExecutorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) lightweightExecutorProvider.get();
         // This uses voicemailHttpClientFactoryProvider, which is a different provider from the
         // httpClientFactoryProvider used by voicemailRemoteClient.
         HttpClientFactory httpClientFactory = (HttpClientFactory) voicemailHttpClientFactoryProvider.get();
@@ -12332,17 +12351,17 @@ public final class ServiceComponent extends BaseComponent {
 
     final WidgetAvailability widgetAvailability() {
         FeatureFlags flags = widgetFeatureFlags();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
         return new WidgetAvailability(flags, executor);
     }
 
     final WidgetUpdateScheduler widgetUpdateScheduler() {
         Context context = (Context) contextProvider.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor) lightweightExecutorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) lightweightExecutorProvider.get();
         ValueProvider widgetOptions = this.widgetOptionsProvider;
         ConfigReader reader = configReader();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor) scheduledExecutorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) scheduledExecutorProvider.get();
         AccountManagerHelper accountManager = (AccountManagerHelper) accountManagerHelperProvider.get();
         return new WidgetUpdateScheduler(context, lightweightExecutor, widgetOptions, reader, executor,
                 scheduledExecutor, accountManager);
@@ -12368,7 +12387,7 @@ public final class ServiceComponent extends BaseComponent {
 
     final RingtoneHelper ringtoneHelper() {
         SharedDependency ringtoneShared = ringtoneDependency();
-        ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
         ValueProvider ringtoneOptions = this.ringtoneOptionsProvider;
         return new RingtoneHelper(ringtoneShared, executor, ringtoneOptions);
     }
@@ -12416,7 +12435,7 @@ public final class ServiceComponent extends BaseComponent {
 
     final MessageComposer messageComposer() {
         return new MessageComposer((Context) contextProvider.get(), (AttachmentStore) attachmentStoreProvider.get(), (MediaDownloader) mediaDownloaderProvider.get(), (AppSettingsStore) appSettingsStoreProvider.get(), (MessagingConfig) messagingConfigProvider.get(), (MessagingFlags) messagingFlagsProvider.get(),
-                (BackgroundScope) backgroundScopeProvider.get(), (DispatcherHolder) dispatcherProvider.get(), (DraftStore) draftStoreProvider.get());
+                (CoroutineScope) backgroundScopeProvider.get(), (DispatcherHolder) dispatcherProvider.get(), (DraftStore) draftStoreProvider.get());
     }
 
     final MessageNotifier messageNotifier2() {
@@ -12450,7 +12469,7 @@ public final class ServiceComponent extends BaseComponent {
         MessagingConfig clientConfig = (MessagingConfig) messagingConfigProvider.get();
         MessagingFlags clientFlags = (MessagingFlags) messagingFlagsProvider.get();
         Context clientContext = (Context) this.contextProvider.get();
-        BackgroundScope applicationScope = (BackgroundScope) applicationScopeProvider.get();
+        CoroutineScope applicationScope = (CoroutineScope) applicationScopeProvider.get();
         // The client and the manager below each fetch their own config and context from the
         // providers.
         RegistrationClient client = new RegistrationClient(registrationContext, tokenAdapter, registrationStore,
@@ -12479,7 +12498,7 @@ public final class ServiceComponent extends BaseComponent {
             }
         } catch (Exception e) {}
         DispatcherHolder dispatcher = (DispatcherHolder) dispatcherProvider.get();
-        BackgroundScope registrationScope = (BackgroundScope) registrationScopeProvider.get();
+        CoroutineScope registrationScope = (CoroutineScope) registrationScopeProvider.get();
         // As with the callback extras, registrationOptionsProvider must be an
         // InstanceValueProvider, and its held instance is passed through unresolved.
         OptionalValue registrationOptions = (OptionalValue) ((InstanceValueProvider) registrationOptionsProvider).instance;
@@ -12488,7 +12507,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final RegistrationWiring registrationWiring() {
-        ProviderBinding binding;
+        Provider binding;
         // The same SHARED binding is passed as both the first and the third argument, with the
         // registration binding provider in between.
         return new RegistrationWiring(binding = ProviderBindings.SHARED, registrationBindingProvider, binding);
@@ -12502,7 +12521,7 @@ public final class ServiceComponent extends BaseComponent {
 
     final MessagingWorker messagingWorker() {
         MessagingDatabase database = messagingDatabase();
-        ScheduledExecutor messagingExecutor = (ScheduledExecutor) messagingExecutorProvider.get();
+        ListeningScheduledExecutorService messagingExecutor = (ListeningScheduledExecutorService) messagingExecutorProvider.get();
         return new MessagingWorker(database, messagingExecutor);
     }
 
@@ -12518,14 +12537,14 @@ public final class ServiceComponent extends BaseComponent {
         }
         RpcCallOptions callOptions = RpcCallOptions.DEFAULT;
         // RpcCallOptions.DEFAULT is checked for null under the name "DEFAULT" before it is used.
-        Checks.checkExpressionNotNull(callOptions, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(callOptions, "DEFAULT");
         return new ChannelClient(channel, callOptions);
     }
 
     final ConfigurationHandler configurationHandler() {
         ConfigurationUpdater updater = (ConfigurationUpdater) configurationUpdaterProvider.get();
         // A null updater is reported under the parameter name "configurationUpdater".
-        Checks.checkParameterNotNull(updater, "configurationUpdater");
+        Intrinsics.checkNotNullParameter(updater, "configurationUpdater");
         return new ConfigurationHandlerImpl(updater, 0);
     }
 
@@ -12549,8 +12568,8 @@ public final class ServiceComponent extends BaseComponent {
 
     final SettingsSyncer settingsSyncer() {
         Context context = (Context) contextProvider.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor) lightweightExecutorProvider.get();
-        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) backgroundExecutorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) lightweightExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) backgroundExecutorProvider.get();
         return new SettingsSyncer(context, lightweightExecutor, backgroundExecutor);
     }
 
@@ -12574,7 +12593,7 @@ public final class ServiceComponent extends BaseComponent {
         // always an empty optional.
         ServiceComponent owner = self.component.serviceComponent;
         return new ConfigurationOverrides(Optional.empty(), (Map) owner.configurationOverridesMapProvider.get(),
-                (ConfigurationUpdater) owner.configurationUpdaterProvider.get(), (BackgroundExecutor) owner.executorProvider.get());
+                (ConfigurationUpdater) owner.configurationUpdaterProvider.get(), (ListeningExecutorService) owner.executorProvider.get());
     }
 
     final SettingsPage advancedSettingsPage() {
@@ -12583,7 +12602,7 @@ public final class ServiceComponent extends BaseComponent {
         String[] searchTerms = new String[1];
         Context context = (Context) this.contextProvider.get();
         Context applicationContext = (Context) applicationContextProvider.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor) lightweightExecutorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) lightweightExecutorProvider.get();
         // The array slot is filled before addSearchTerms receives the array, so the search term is
         // never null.
         String title = searchTerms[0] = context.getString(2132018751);
@@ -12733,7 +12752,7 @@ public final class ServiceComponent extends BaseComponent {
     final SettingsDataSpec buildAnswerMethodSettings() {
         AnswerMethodBackup answerMethodBackup = (AnswerMethodBackup) answerMethodBackupProvider.get();
         Object settingsSource = answerMethodSettingsSource();
-        NullChecks.checkNotNullParameter(answerMethodBackup, "answerMethodBackup");
+        Intrinsics.checkNotNullParameter(answerMethodBackup, "answerMethodBackup");
         // The backup is null-checked before anything is created. Settings are stored under the
         // name AnswerMethodSettingsData, serialized as the AnswerMethodSettings proto, and
         // migrated from settingsSource and the backup.
@@ -12757,7 +12776,7 @@ public final class ServiceComponent extends BaseComponent {
 
     final ExperimentSyncer buildExperimentSyncer() {
         Context context = (Context) appContextProvider.get();
-        NullChecks.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         ApiHandle api = ExperimentClients.API;
         AbuseConstants constants = AbuseConstants.INSTANCE;
         AbuseContext abuseContext = new AbuseContext(context, constants);
@@ -12766,10 +12785,10 @@ public final class ServiceComponent extends BaseComponent {
 
     final ExperimentIdSyncer buildExperimentIdSyncer() {
         InjectProvider experimentIdsToSync = this.experimentIdsToSyncProvider;
-        NullChecks.checkNotNullParameter(experimentIdsToSync, "experimentIdsToSync");
+        Intrinsics.checkNotNullParameter(experimentIdsToSync, "experimentIdsToSync");
         // The element list is passed through unfiltered. An empty list still yields a syncer.
-        ProtoList elementList = ((ExperimentIds) experimentIdsToSync.get()).elementList;
-        NullChecks.checkNotNullExpressionValue(elementList, "getElementList(...)");
+        Internal.ProtobufList elementList = ((ExperimentIds) experimentIdsToSync.get()).elementList;
+        Intrinsics.checkNotNullExpressionValue(elementList, "getElementList(...)");
         return new ExperimentIdSyncer(new ExperimentIdList(elementList));
     }
 
@@ -12792,21 +12811,21 @@ public final class ServiceComponent extends BaseComponent {
         // A null context is rejected before ServiceApiClientImpl is constructed. The settings are
         // already built at that point, but nothing else has been created.
         if (context == null) {
-            NullChecks.throwParameterIsNull("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         return new ServiceApiClientImpl(context, settings);
     }
 
     final ExperimentFlagReader buildExperimentFlagReader() {
         Context context = (Context) appContextProvider.get();
-        NullChecks.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         ApiHandle api = ExperimentClients.API;
         return new ExperimentFlagReader(context, AbuseConstants.INSTANCE);
     }
 
     final AbuseEventLogger buildAbuseEventLogger() {
         Context context = (Context) appContextProvider.get();
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The event logger is anonymous and writes under the log source ON_DEVICE_ABUSE. The
         // context is null-checked only for this call, and appContext is fetched again for the
         // constructor.
@@ -12829,13 +12848,13 @@ public final class ServiceComponent extends BaseComponent {
         EncryptionHelper scannerEncryptionHelper = (EncryptionHelper) encryptionHelperProvider.get();
         ProviderMap providers = ProviderMap.EMPTY;
         ImageModelFactory assistedFactory = (ImageModelFactory) imageModelFactoryProvider.get();
-        NullChecks.checkNotNullParameter(assistedFactory, "assistedFactory");
+        Intrinsics.checkNotNullParameter(assistedFactory, "assistedFactory");
         // The assisted factory is checked for null before it is wrapped. The adapter is then
         // placed behind a MemoizingSupplier, which the registry receives instead of the factory
         // itself.
         AssistedFactoryAdapter factoryAdapter = new AssistedFactoryAdapter(assistedFactory);
         MemoizingSupplier factorySupplier = new MemoizingSupplier(factoryAdapter);
-        NullChecks.checkNotNullParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(providers, "providers");
         ProviderRegistry registry = new ProviderRegistry(providers, factorySupplier);
         Optional optional = Optional.empty();
         // Optional.of requires a non-null value, so a null from imageModelProvider throws a
@@ -12843,7 +12862,7 @@ public final class ServiceComponent extends BaseComponent {
         Optional imageModel = Optional.of((U) imageModelProvider.get());
         ImageScannerFactory scannerFactory = new ImageScannerFactory(registry, optional, imageModel);
         EncryptedScanner encryptedScanner = new EncryptedScanner(scannerEncryptionHelper, scannerFactory);
-        NullChecks.checkNotNullParameter((EncryptionHelper) encryptionHelperProvider.get(), "encHelper");
+        Intrinsics.checkNotNullParameter((EncryptionHelper) encryptionHelperProvider.get(), "encHelper");
         return new ImageAbuseScanner(encryptionHelper, encryptedScanner, 0);
     }
 
@@ -12940,10 +12959,10 @@ public final class ServiceComponent extends BaseComponent {
             // These null checks run only after all ten predicates are built. A null factory still
             // causes every predicate constructor above to run before the failure.
             if (factory == null) {
-                NullChecks.throwParameterIsNull("factory");
+                Intrinsics.checkNotNullParameter(null, "factory");
             }
             if (predicates == null) {
-                NullChecks.throwParameterIsNull("predicates");
+                Intrinsics.checkNotNullParameter(null, "predicates");
             }
             // The chain's store and logger come from the component held by the factory's instance,
             // not from this. If that instance was built by another ServiceComponent, the chain
@@ -12981,7 +13000,7 @@ public final class ServiceComponent extends BaseComponent {
                 LazyValue targetingRules = LazyProviders.lazyOf(targetingRulesProvider);
                 LazyValue intentHandler = LazyProviders.lazyOf(intentHandlerProvider);
                 AbuseLogger abuseLogger = (AbuseLogger) abuseLoggerProvider.get();
-                AppScope appScope = (AppScope) appScopeProvider.get();
+                CoroutineScope appScope = (CoroutineScope) appScopeProvider.get();
                 LazyValue featureHighlight = LazyProviders.lazyOf(featureHighlightProvider);
                 return new PromotionEngineImpl(promotionDataStore, presentedPromos, capOverrides, apiHandleKey,
                         monitoredEventsStore, versionedIdentifierStore, predicateChain, presentationFilters,
@@ -13034,7 +13053,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final TraceRecorder buildTraceRecorder() {
-        BackgroundExecutor executor = (BackgroundExecutor) traceExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) traceExecutorProvider.get();
         SamplingConfig samplingConfig = new SamplingConfig(4, null);
         int level = samplingConfig.level;
         // SamplingConfig is given level 4 just above. Any level other than 3 or 4 makes this
@@ -13077,7 +13096,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final AccountSyncer buildAccountSyncer() {
-        return new AccountSyncer((AppScope) appScopeProvider.get(), (AccountsSource) accountsSourceProvider.get(),
+        return new AccountSyncer((CoroutineScope) appScopeProvider.get(), (AccountsSource) accountsSourceProvider.get(),
                 (SyncRegistry) syncRegistryProvider.get());
     }
 
@@ -13104,7 +13123,7 @@ public final class ServiceComponent extends BaseComponent {
         builder.put(VvmSpec.OMTP_1_3, CallIdFormatter.forProvider(component.carrierVisibilityProvider));
         builder.put(VvmSpec.VVM3, CallIdFormatter.forProvider(component.carrierVisibilityProvider));
         builder.put(VvmSpec.VVM3_MVNO, CallIdFormatter.forProvider(component.carrierVisibilityProvider));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -13123,7 +13142,7 @@ public final class ServiceComponent extends BaseComponent {
         builder.put(VvmSpec.OMTP_1_3, CallIdFormatter.forProvider(component.omtpCarrierProvider));
         builder.put(VvmSpec.VVM3, CallIdFormatter.forProvider(component.vvm3CarrierProvider));
         builder.put(VvmSpec.VVM3_MVNO, CallIdFormatter.forProvider(component.vvm3CarrierProvider));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -13151,7 +13170,7 @@ public final class ServiceComponent extends BaseComponent {
         // TMO_REST is bound directly through CallLogKeys.create and has no CarrierPredicate,
         // unlike every other entry in this map.
         builder.put(VvmSpec.TMO_REST, CallLogKeys.create(component.restActivationService(), component.restConfig()));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -13188,16 +13207,16 @@ public final class ServiceComponent extends BaseComponent {
         // lightweight. Swapping the arguments would still compile, because both have the same
         // type.
         Context serviceContext = (Context) component.appContextProvider.get();
-        BackgroundExecutor serviceLightweightExecutor = (BackgroundExecutor) component.lightweightExecutorProvider.get();
-        BackgroundExecutor serviceBackgroundExecutor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService serviceLightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
+        ListeningExecutorService serviceBackgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         Context syncContext = (Context) component.appContextProvider.get();
         Object syncClient = component.restClient();
         VoicemailStatusStore syncStatusStore = component.voicemailStatusStore();
         Object syncDatabase = component.voicemailDatabase();
         RestPreferences restPreferences = component.restPreferences();
         RestConfig syncConfig = component.restConfig();
-        BackgroundExecutor syncBackgroundExecutor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
-        BackgroundExecutor syncLightweightExecutor = (BackgroundExecutor) component.lightweightExecutorProvider.get();
+        ListeningExecutorService syncBackgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
+        ListeningExecutorService syncLightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
         DispatcherFactory syncDispatcherFactory = (DispatcherFactory) component.lightweightDispatcherProvider.get();
         ContactStore syncContactStore = (ContactStore) component.contactStoreProvider.get();
         SubscriptionHelper subscriptionHelper = component.subscriptionHelper();
@@ -13211,7 +13230,7 @@ public final class ServiceComponent extends BaseComponent {
                 (NotificationHelper) notificationHelper, syncPhoneAccountHelper, syncAnalytics);
         Object serviceTranscriptionClient = component.restTranscriptionClient();
         Context greetingContext = (Context) component.appContextProvider.get();
-        BackgroundExecutor greetingExecutor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService greetingExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         ProviderBinderD greetingBinder = (ProviderBinderD) component.providerBinderProvider.get();
         Object greetingDatabase = component.voicemailDatabase();
         Object greetingClient = component.restClient();
@@ -13224,7 +13243,7 @@ public final class ServiceComponent extends BaseComponent {
                 (VoicemailDatabase) greetingDatabase, (RestClient) greetingClient, greetingConfig,
                 (RestTranscriptionClient) greetingTranscriptionClient, greetingFormatter, greetingAnalytics);
         Context deleteContext = (Context) component.appContextProvider.get();
-        BackgroundExecutor deleteExecutor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService deleteExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         ProviderBinderD deleteBinder = (ProviderBinderD) component.providerBinderProvider.get();
         Object deleteDatabase = component.voicemailDatabase();
         Object deleteClient = component.restClient();
@@ -13251,7 +13270,7 @@ public final class ServiceComponent extends BaseComponent {
                 authenticator, syncFormatter, (RestCredentialStore) credentialStore,
                 (VoicemailDatabase) serviceDatabase, serviceContactStore, telecomHelper, servicePhoneAccountHelper,
                 loggerFactory, listenerProvider)));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
     Provider directBootEntryProvider;
     Provider callScreenEnabledProvider;
@@ -13374,7 +13393,7 @@ public final class ServiceComponent extends BaseComponent {
      * from the carrier feature check and the REST config rather than taken from a getter.
      */
     final ImmutableMap createVvmCarrierMap() {
-        ImmutableMapBuilder builder = new ImmutableMapBuilder(8);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
         builder.put(VvmSpec.TMO_CVVM, this.self.getCallScreenSource());
         builder.put(VvmSpec.OMTP_1_1, this.self.getHadesProviderC());
         builder.put(VvmSpec.OMTP_1_2, this.self.getHadesProviderD());
@@ -13383,7 +13402,7 @@ public final class ServiceComponent extends BaseComponent {
         builder.put(VvmSpec.VVM3_MVNO, this.self.getSharpieBackupProviderB());
         builder.put(VvmSpec.ADVVM, this.self.getSharpieHadesFlag());
         builder.put(VvmSpec.TMO_REST, CallLogKeys.createRestVvmKey(this.self.getCarrierFeatureCheck(), this.self.getRestConfig()));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -13391,7 +13410,7 @@ public final class ServiceComponent extends BaseComponent {
      * get() on every provider up front, so all seven are created when the map is built.
      */
     final ImmutableMap getDirectBootPackageProviders() {
-        ImmutableMapBuilder builder = new ImmutableMapBuilder(7);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
         builder.put("com.google.android.callcoreshared.directboot", this.callCoreDirectBootProvider.get());
         builder.put("com.google.android.callingshared.directboot", this.callingDirectBootProvider.get());
         builder.put("com.google.android.dialer", this.dialerDirectBootProvider.get());
@@ -13399,7 +13418,7 @@ public final class ServiceComponent extends BaseComponent {
         builder.put("com.google.android.dialershared.directboot", this.dialerSharedDirectBootProvider.get());
         builder.put("tiktok.device", this.tikTokDeviceProvider.get());
         builder.put("tiktok.directboot", this.tikTokDirectBootProvider.get());
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -13407,7 +13426,7 @@ public final class ServiceComponent extends BaseComponent {
      * Each value is created only when a caller invokes get().
      */
     final ImmutableMap getDirectBootProviderMap() {
-        ImmutableMapBuilder builder = new ImmutableMapBuilder(7);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
         ServiceComponent self = this.self;
         builder.put("com.google.android.callcoreshared.directboot", self.callCoreDirectBootProvider);
         builder.put("com.google.android.callingshared.directboot", self.callingDirectBootProvider);
@@ -13416,7 +13435,7 @@ public final class ServiceComponent extends BaseComponent {
         builder.put("com.google.android.dialershared.directboot", self.dialerSharedDirectBootProvider);
         builder.put("tiktok.device", self.tikTokDeviceProvider);
         builder.put("tiktok.directboot", self.tikTokDirectBootProvider);
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -13425,7 +13444,7 @@ public final class ServiceComponent extends BaseComponent {
      * NullPointerException.
      */
     final ImmutableMap getDirectBootPackageNames() {
-        ImmutableMapBuilder builder = new ImmutableMapBuilder(6);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
         String packageName = ((Context) contextProvider.get()).getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -13456,7 +13475,7 @@ public final class ServiceComponent extends BaseComponent {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         builder.put("tiktok.directboot", packageName5);
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -13593,7 +13612,7 @@ public final class ServiceComponent extends BaseComponent {
         Set singleton = Collections.singleton(new CallLogWatcher((CallLogKeysSource) self.callLogKeysSourceProvider.get(),
                 (ContactStore) self.contactStoreProvider.get(), (ClockProvider) self.clockProvider.get(),
                 (ExecutorService) self.lightweightExecutorProvider.get()));
-        Checks.checkExpressionValue(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         if (singleton == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -13620,25 +13639,25 @@ public final class ServiceComponent extends BaseComponent {
      * uses for its backgroundExecutor.
      */
     @Override
-    public final TaskExecutor getBackgroundExecutor() {
-        return (TaskExecutor) accountProvider.get();
+    public final ListeningExecutorService getBackgroundExecutor() {
+        return (ListeningExecutorService) accountProvider.get();
     }
 
     @Override
-    public final TaskExecutor getBlockingExecutor() {
-        return (TaskExecutor) blockingExecutorProvider.get();
+    public final ListeningExecutorService getBlockingExecutor() {
+        return (ListeningExecutorService) blockingExecutorProvider.get();
     }
 
     @Override
-    public final TaskExecutor getLightweightExecutor() {
-        return (TaskExecutor) lightweightExecutorProvider.get();
+    public final ListeningExecutorService getLightweightExecutor() {
+        return (ListeningExecutorService) lightweightExecutorProvider.get();
     }
 
     /**
      * The value is obtained as an AccountContext and returned where a TaskExecutor is declared.
      */
     @Override
-    public final TaskExecutor getNetworkChannel() {
+    public final ListeningExecutorService getNetworkChannel() {
         return (AccountContext) networkChannelProvider.get();
     }
 
@@ -13830,7 +13849,7 @@ public final class ServiceComponent extends BaseComponent {
                 fifteenthTikTokFlagProvider, sixteenthTikTokFlagProvider);
         Optional optional = Optional.of(flagSet);
         if (optional == null) {
-            Checks.throwUninitialized("tikTokFlags");
+            Intrinsics.throwUninitializedPropertyAccessException("tikTokFlags");
         }
         TikTokFlags tikTokFlags = (TikTokFlags) Checks.valueOrDefault(optional, TikTokFlags.DEFAULT);
         if (tikTokFlags == null) {
@@ -13849,7 +13868,7 @@ public final class ServiceComponent extends BaseComponent {
      */
     final ContextHolder getEnabledFlagProvider() {
         Provider flagProvider = this.enabledFlagProvider;
-        Checks.checkParameter(flagProvider, "enabledFlagProvider");
+        Intrinsics.checkNotNullParameter(flagProvider, "enabledFlagProvider");
         return LogFactory.create(new IndexedFlagSupplier(flagProvider, 11));
     }
 
@@ -13869,8 +13888,8 @@ public final class ServiceComponent extends BaseComponent {
         CallScreenDataLoader dataLoader = createVoiceSearch();
         Optional optional;
         if (!(Boolean) callScreenEnabled.get() && !(Boolean) loaderEnabled.get()) {
-            ((LogBuilder) ((LogBuilder) CallScreenDataLoaderLog.LOGGER.atDefaultLevel())
-                    .withLogSite("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenDataLoaderLog.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderModule",
                     "provideCallScreenDataLoader", 30, "CallScreenDataLoaderModule.java"))
                     .log("call screen is disabled and call screen data loader is empty");
             optional = Optional.empty();
@@ -13894,9 +13913,9 @@ public final class ServiceComponent extends BaseComponent {
      */
     final DataRequest getBeeslyBackupSettings() {
         BeeslyBackup beeslyBackup = (BeeslyBackup) beeslyBackupProvider.get();
-        Checks.checkParameter(beeslyBackup, "beeslyBackup");
-        return DataRequestFactory.create("BeeslySettings", AutomativeDialer.beeslyBuilder(BeeslyBackupDefaults.DEFAULT_INSTANCE.newBuilder()).build(),
-                ArrayUtils.listOf(beeslyBackup.migrations.create(beeslyBackup.dataStore, BeeslyBackup.KEY, new BackupAction(beeslyBackup, 1), SpeechUtils.INSTANCE)),
+        Intrinsics.checkNotNullParameter(beeslyBackup, "beeslyBackup");
+        return DataRequestFactory.create("BeeslySettings", AutomativeDialer.beeslyBuilder(BeeslyBackupDefaults.DEFAULT_INSTANCE.newBuilderForType()).build(),
+                CollectionsKt.listOf(beeslyBackup.migrations.create(beeslyBackup.dataStore, BeeslyBackup.KEY, new BackupAction(beeslyBackup, 1), SpeechUtils.INSTANCE)),
                 null, 8);
     }
 
@@ -13922,9 +13941,9 @@ public final class ServiceComponent extends BaseComponent {
      */
     final DataRequest getCallingCardSettings() {
         CallingCardMigration migration = (CallingCardMigration) callingCardMigrationProvider.get();
-        Checks.checkParameter(migration, "migration");
-        return DataRequestFactory.create("CallingCardSettings", OnboardingScreens.callingCardBuilder(CallingCardDefaults.DEFAULT_INSTANCE.newBuilder()).build(),
-                ArrayUtils.listOf(migration), null, 8);
+        Intrinsics.checkNotNullParameter(migration, "migration");
+        return DataRequestFactory.create("CallingCardSettings", OnboardingScreens.callingCardBuilder(CallingCardDefaults.DEFAULT_INSTANCE.newBuilderForType()).build(),
+                CollectionsKt.listOf(migration), null, 8);
     }
 
     /**
@@ -13933,8 +13952,8 @@ public final class ServiceComponent extends BaseComponent {
      */
     final DataRequest getCallScreenUserSettings() {
         Context context = (Context) contextProvider.get();
-        TaskExecutor lightweightExecutor = (TaskExecutor) lightweightExecutorProvider.get();
-        TaskExecutor backgroundExecutor = (TaskExecutor) accountProvider.get();
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) lightweightExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) accountProvider.get();
         AccountContext callScreenExecutor = (AccountContext) callScreenExecutorProvider.get();
         ValueStream settingsStream = getSettingsStream();
         CallScreenStore callScreenStore = (CallScreenStore) callScreenStoreProvider.get();
@@ -13950,9 +13969,9 @@ public final class ServiceComponent extends BaseComponent {
      */
     final DataRequest getDelayedBackupSettings() {
         DelayedBackup delayedBackup = new DelayedBackup((Context) contextProvider.get(), (BackupScope) backupScopeProvider.get(), (ContactStore) contactStoreProvider.get());
-        DelayedBackupSettings settings = AutomativeDialer.delayedBackupBuilder(DelayedBackupSettings.DEFAULT_INSTANCE.newBuilder()).build();
+        DelayedBackupSettings settings = AutomativeDialer.delayedBackupBuilder(DelayedBackupSettings.DEFAULT_INSTANCE.newBuilderForType()).build();
         List list = Collections.singletonList(new MigrationAdapter(delayedBackup));
-        Checks.checkExpressionValue(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return DataRequestFactory.create("DelayedBackup", settings, list, null, 8);
     }
 
@@ -13962,14 +13981,14 @@ public final class ServiceComponent extends BaseComponent {
      */
     final DataRequest getDobbySettings() {
         DobbyBackupAgent dobbyBackupAgent = (DobbyBackupAgent) dobbyBackupProvider.get();
-        DobbyBackupFactory dobbyBackupFactory = new DobbyBackupFactory(getUserServiceProvider(), (TaskExecutor) lightweightExecutorProvider.get(),
+        DobbyBackupFactory dobbyBackupFactory = new DobbyBackupFactory(getUserServiceProvider(), (ListeningExecutorService) lightweightExecutorProvider.get(),
                 (ContactStore) contactStoreProvider.get(), (DataStore) dobbyDataStoreProvider.get(), (SpamSettings) spamSettingsProvider.get());
         // A null backup agent is reported as an uninitialized "dobbyBackup" through
         // Checks.throwUninitialized.
         if (dobbyBackupAgent == null) {
-            Checks.throwUninitialized("dobbyBackup");
+            Intrinsics.throwUninitializedPropertyAccessException("dobbyBackup");
         }
-        DobbySettings settings = MainThreadAsserts.dobbySettingsBuilder(DobbySettings.DEFAULT_INSTANCE.newBuilder()).build();
+        DobbySettings settings = MainThreadAsserts.dobbySettingsBuilder(DobbySettings.DEFAULT_INSTANCE.newBuilderForType()).build();
         DataMigration[] migrations = new DataMigration[3];
         SettingsKey key = DobbyBackupAgent.KEY;
         BackupAction backupAction = new BackupAction(dobbyBackupAgent, 0);
@@ -13978,7 +13997,7 @@ public final class ServiceComponent extends BaseComponent {
         migrations[1] = CallAudioMigration.INSTANCE;
         migrations[2] = dobbyBackupFactory;
         List asList = Arrays.asList(migrations);
-        Checks.checkExpressionValue(asList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
         return DataRequestFactory.create("DobbySettings", settings, asList, null, 8);
     }
 
@@ -13987,8 +14006,8 @@ public final class ServiceComponent extends BaseComponent {
      * executor is also passed to FlipToSilence.
      */
     final DataRequest getFlipToSilenceSettings() {
-        TaskExecutor lightweightExecutor = (TaskExecutor) lightweightExecutorProvider.get();
-        ValueStream settingsStream = MediaFactory.settingsStream((DataStore) flipToSilenceStoreProvider.get(), (TaskExecutor) lightweightExecutorProvider.get());
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) lightweightExecutorProvider.get();
+        ValueStream settingsStream = MediaFactory.settingsStream((DataStore) flipToSilenceStoreProvider.get(), (ListeningExecutorService) lightweightExecutorProvider.get());
         FlipToSilence flipToSilence = new FlipToSilence(lightweightExecutor, settingsStream);
         DialogDataWrapper dialogDataWrapper = DataRequestFactory.newBuilder("FlipToSilenceSettingsData", FlipToSilenceDefaults.DEFAULT);
         dialogDataWrapper.addSource(new MigrationAdapter(flipToSilence));
@@ -14001,19 +14020,19 @@ public final class ServiceComponent extends BaseComponent {
      */
     final DataRequest getInAppSpamSettings() {
         Context context = (Context) contextProvider.get();
-        Checks.checkParameter(context, "appContext");
-        SpamSettingsValues settings = VoicemailUtils.spamSettingsBuilder(SpamSettingsValues.DEFAULT_INSTANCE.newBuilder()).build();
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        SpamSettingsValues settings = VoicemailUtils.spamSettingsBuilder(SpamSettingsValues.DEFAULT_INSTANCE.newBuilderForType()).build();
         String packageName = context.getPackageName();
-        Checks.checkExpressionValue(packageName, "getPackageName(...)");
-        Set keysToMigrate = ArrayUtils.setOf(new String[]{"global_blacklist_version_v2", "global_blacklist_experiment_id"});
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        Set keysToMigrate = SetsKt.setOf(new String[]{"global_blacklist_version_v2", "global_blacklist_experiment_id"});
         SpamFlags spamFlags = new SpamFlags(null, 0);
         MigrationCallback migrationCallback = new MigrationCallback((CallbackFunction) null, 3, (short[]) null);
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(packageName, "sharedPreferencesName");
-        Checks.checkParameter(keysToMigrate, "keysToMigrate");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "sharedPreferencesName");
+        Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
         SpamMigration spamMigration = new SpamMigration(context, packageName, 11);
         return DataRequestFactory.create("InAppSpamData", settings,
-                ArrayUtils.listOf(new SpamDataSource(spamMigration, keysToMigrate, migrationCallback, spamFlags, context, packageName)), null, 8);
+                CollectionsKt.listOf(new SpamDataSource(spamMigration, keysToMigrate, migrationCallback, spamFlags, context, packageName)), null, 8);
     }
   public ServiceKey callHandlerProvider;
   public ServiceKey unwantedCallCountStateProvider;
@@ -14100,7 +14119,7 @@ public final class ServiceComponent extends BaseComponent {
     // not from accountProvider.
     SettingsKeyType settingsKey = CallLogKeys.keysFor(SettingsKeyType.instance.getKey()).resolve();
     ConfigEntries entries = configWrapper.collectMatching();
-    Checks.checkExpressionValue(entries, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(entries, "get(...)");
     return Logging.createRequest("SharpieSettingsData", settingsKey, entries, null, 8);
   }
 
@@ -14163,14 +14182,14 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   @Override
-  public final ResultFuture isSharpieAvailable() {
+  public final ListenableFuture isSharpieAvailable() {
     // Always completes with TRUE. No provider is consulted, so the result does not depend on
     // device or settings state.
     return ResultFuture.of(Boolean.TRUE);
   }
 
   @Override
-  public final ResultFuture getVoicemailMigrator() {
+  public final ListenableFuture getVoicemailMigrator() {
     PushRouter pushRouter = (PushRouter) this.pushProvider.get();
     // Objects.requireNonNull throws NullPointerException here if pushProvider yields null, so a
     // missing router fails at this call rather than later.
@@ -14244,91 +14263,91 @@ public final class ServiceComponent extends BaseComponent {
     AppContext appContext = (AppContext) appContextSource.get();
     // The string given to each checkParameter call is the label for the argument beside it. Keep
     // label and argument together when an entry changes.
-    Checks.checkParameter(database, "beeslySettings");
-    Checks.checkParameter(appContext, "lightweightScope");
+    Intrinsics.checkNotNullParameter(database, "beeslySettings");
+    Intrinsics.checkNotNullParameter(appContext, "lightweightScope");
     configEditor.put("BEESLY_ENABLED", new BeeslyLazyTask(appContext, callDetails, database, 0));
     InterpreterLoader interpreterLoader = getInterpreterLoader();
     DialerTelephony dialerTelephony = getPolicyProvider();
     AppContext appContext1 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext1, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext1, "lightweightScope");
     configEditor.put("IS_VERIZON", new BeeslyLazyTask(appContext1, interpreterLoader, dialerTelephony, 2));
     VoicemailClientMigrator voicemailClientMigrator =
         (VoicemailClientMigrator) voicemailClientMigratorProvider.get();
     DialerTelecom dialerTelecom = (DialerTelecom) dialerTelecomProvider.get();
     CallIdFormatter callIdFormatter = getCallIdFormatter();
     AppContext appContext2 = (AppContext) appContextSource.get();
-    Checks.checkParameter(voicemailClientMigrator, "voicemailClientMigrator");
-    Checks.checkParameter(dialerTelecom, "dialerTelecom");
-    Checks.checkParameter(appContext2, "lightweightScope");
+    Intrinsics.checkNotNullParameter(voicemailClientMigrator, "voicemailClientMigrator");
+    Intrinsics.checkNotNullParameter(dialerTelecom, "dialerTelecom");
+    Intrinsics.checkNotNullParameter(appContext2, "lightweightScope");
     configEditor.put("VVM_ENABLED", new BeeslyLazyTask(appContext2, callIdFormatter, dialerTelecom, 1));
     // This is the only entry whose task is built with no dependencies.
     configEditor.put("CALL_ANNOUNCER_DEFAULT_SETTING_CHANGED", new AnnouncerDefaultSettingObserver());
     DeviceInfo deviceInfo2 = (DeviceInfo) this.backgroundExecutorProvider.get();
     ThemeColors themeColors = (ThemeColors) this.themeProvider.get();
-    Checks.checkParameter(deviceInfo2, "backgroundExecutor");
-    Checks.checkParameter(themeColors, "theme");
+    Intrinsics.checkNotNullParameter(deviceInfo2, "backgroundExecutor");
+    Intrinsics.checkNotNullParameter(themeColors, "theme");
     configEditor.put("DARK_MODE_ENABLED", new ValueTask(deviceInfo2, themeColors, 10));
     Context context = (Context) this.contextProvider.get();
     DeviceInfo deviceInfo3 = (DeviceInfo) this.backgroundExecutorProvider.get();
-    Checks.checkParameter(context, "context");
-    Checks.checkParameter(deviceInfo3, "backgroundExecutor");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(deviceInfo3, "backgroundExecutor");
     configEditor.put("STATE_GOOGLE_ASSISTANT_IS_DEFAULT", new ValueTask(deviceInfo3, context, 11));
     ServiceKey isPixel2019AndBeyond = this.isPixel2019AndBeyond;
-    Checks.checkParameter(isPixel2019AndBeyond, "isPixel2019AndBeyond");
+    Intrinsics.checkNotNullParameter(isPixel2019AndBeyond, "isPixel2019AndBeyond");
     // The ServiceKey is passed through itself, not a value from get(). The other flag keys below
     // (tf, tj, tw) are handled the same way.
     configEditor.put("PIXEL_2019_AND_BEYOND", new OptionalTask(isPixel2019AndBeyond, 5));
     CallDelegate callDelegate = this.createDataSource();
     AppContext appContext3 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext3, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext3, "lightweightScope");
     configEditor.put("DOBBY_ENABLED", new ValueTask(appContext3, callDelegate, 3));
     // Each DOBBY entry calls createPhoneAccounts separately, so every task gets its own result
     // rather than a shared one.
     DobbySettings dobbySettings = this.createPhoneAccounts();
     AppContext appContext4 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext4, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext4, "lightweightScope");
     configEditor.put("DOBBY_ENROLLMENT_STATUS", new ValueTask(appContext4, dobbySettings, 7));
     DobbySettings dobbySettings1 = this.createPhoneAccounts();
     AppContext appContext5 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext5, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext5, "lightweightScope");
     configEditor.put("DOBBY_PROTECTION_LEVEL", new ValueTask(appContext5, dobbySettings1, 8));
     QueryBuilder queryBuilder = createConfigMapFactory();
     AudioPrismConfigProvider audioPrismConfigProvider =
         (AudioPrismConfigProvider) dobbyAudioPrismConfigProvider.get();
     AppContext appContext6 = (AppContext) appContextSource.get();
-    Checks.checkParameter(audioPrismConfigProvider, "dobbySingletonAudioPrismConfigProvider");
-    Checks.checkParameter(appContext6, "lightweightScope");
+    Intrinsics.checkNotNullParameter(audioPrismConfigProvider, "dobbySingletonAudioPrismConfigProvider");
+    Intrinsics.checkNotNullParameter(appContext6, "lightweightScope");
     configEditor.put("DOBBY_MODELS_AVAILABLE", new BeeslyLazyTask(appContext6, queryBuilder, audioPrismConfigProvider, 5));
     DobbySettings dobbySettings2 = this.createPhoneAccounts();
     AppContext appContext7 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext7, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext7, "lightweightScope");
     configEditor.put("DOBBY_ENROLLMENT_USER_OPTED_OUT_OF_DOBBY_OR_REVELIO", new ValueTask(appContext7, dobbySettings2, 2));
     CallHandler callHandler = this.createSettings();
     AppContext appContext8 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext8, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext8, "lightweightScope");
     configEditor.put("STATE_DOBBY_MODE", new ValueTask(appContext8, callHandler, 5));
     DobbySettings dobbySettings3 = this.createPhoneAccounts();
     DataCache dataCache = createSpamChecker();
     AppContext appContext9 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext9, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext9, "lightweightScope");
     configEditor.put("STATE_DOBBY_AUTO_SCREEN_USED", new BeeslyLazyTask(appContext9, dataCache, dobbySettings3, 6, null));
     DobbySettings dobbySettings4 = this.createPhoneAccounts();
     AppContext appContext10 = (AppContext) appContextSource.get();
     TimeSource timeSource = (TimeSource) clockProvider.get();
-    Checks.checkParameter(appContext10, "lightweightScope");
-    Checks.checkParameter(timeSource, "clock");
+    Intrinsics.checkNotNullParameter(appContext10, "lightweightScope");
+    Intrinsics.checkNotNullParameter(timeSource, "clock");
     configEditor.put("STATE_DOBBY_COOL_DOWN_DAYS", new BeeslyLazyTask(appContext10, timeSource, dobbySettings4, 7, null));
     UnwantedCallCountState unwantedCallCountState1 = createContactsLoader();
     AppContext appContext11 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext11, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext11, "lightweightScope");
     configEditor.put("STATE_UNWANTED_CALL_COUNT_IN_PAST_WEEK", new ValueTask(appContext11, unwantedCallCountState1, 6));
     UnwantedCallCountState unwantedCallCountState2 = createContactsLoader();
     AppContext appContext12 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext12, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext12, "lightweightScope");
     configEditor.put("STATE_DOBBY_REPORT_SPAM_COUNT_IN_PAST_WEEK", new ValueTask(appContext12, unwantedCallCountState2, 9));
     UnwantedCallCountState unwantedCallCountState3 = createContactsLoader();
     AppContext appContext13 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext13, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext13, "lightweightScope");
     configEditor.put("STATE_DOBBY_DO_NOT_SCREEN_AND_NOT_SPAM_REPORT_IN_PAST_WEEK", new ValueTask(appContext13, unwantedCallCountState3, 4));
     FlipToSilenceSettings flipToSilenceSettings = this.createFlipToSilenceSettings();
     configEditor.put("STATE_FLIP_TO_SILENCE_ENABLED", new OptionalTask(flipToSilenceSettings, 0));
@@ -14346,48 +14365,48 @@ public final class ServiceComponent extends BaseComponent {
         new ContentQueryWrapper((CallLogDatabase) callLogDatabaseProvider.get());
     TimeSource timeSource1 = (TimeSource) clockProvider.get();
     AppContext appContext14 = (AppContext) appContextSource.get();
-    Checks.checkParameter(tf, "enableIncomingCallGesturePostCallBottomSheet");
-    Checks.checkParameter(timeSource1, "clock");
-    Checks.checkParameter(appContext14, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tf, "enableIncomingCallGesturePostCallBottomSheet");
+    Intrinsics.checkNotNullParameter(timeSource1, "clock");
+    Intrinsics.checkNotNullParameter(appContext14, "lightweightScope");
     configEditor.put("ANY_ANSWERED_INCOMING_CALL_IN_LAST_24_HOURS", new CompositeTask(tf, appContext14, contentQueryWrapper1, timeSource1, 1));
     ServiceKey tf1 = this.enableIncomingCallGesturePostCallBottomSheet;
     TapToAnswerSettings tapToAnswerSettings = getTapToAnswerSettings();
     AppContext appContext15 = (AppContext) appContextSource.get();
-    Checks.checkParameter(tf1, "enableIncomingCallGesturePostCallBottomSheet");
-    Checks.checkParameter(appContext15, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tf1, "enableIncomingCallGesturePostCallBottomSheet");
+    Intrinsics.checkNotNullParameter(appContext15, "lightweightScope");
     configEditor.put("OPTED_IN_TAP_TO_ANSWER", new BeeslyLazyTask(tf1, appContext15, tapToAnswerSettings, 12));
     ServiceKey tf2 = this.enableIncomingCallGesturePostCallBottomSheet;
     NetworkMonitor networkMonitor = this.createClockHelper();
-    Checks.checkParameter(tf2, "enableIncomingCallGesturePostCallBottomSheet");
+    Intrinsics.checkNotNullParameter(tf2, "enableIncomingCallGesturePostCallBottomSheet");
     configEditor.put("SIMPLE_VIEW_ENABLED", new ValueTask(tf2, networkMonitor, 12));
     // enableBamGrowthKitPromo goes into all four STATE_BAM_ entries: phone, models, watch enabled
     // and watch discoverability.
     ServiceKey tj = this.enableBamGrowthKitPromo;
     BamState bamState = getBamEnabled();
     AppContext appContext16 = (AppContext) appContextSource.get();
-    Checks.checkParameter(tj, "enableBamGrowthKitPromo");
-    Checks.checkParameter(appContext16, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tj, "enableBamGrowthKitPromo");
+    Intrinsics.checkNotNullParameter(appContext16, "lightweightScope");
     configEditor.put("STATE_BAM_ENABLED_ON_PHONE", new BeeslyLazyTask(appContext16, tj, bamState, 10, null));
     ServiceKey tj1 = this.enableBamGrowthKitPromo;
     BamModels bamModels = this.createDialpadController();
     AppContext appContext17 = (AppContext) appContextSource.get();
-    Checks.checkParameter(tj1, "enableBamGrowthKitPromo");
-    Checks.checkParameter(appContext17, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tj1, "enableBamGrowthKitPromo");
+    Intrinsics.checkNotNullParameter(appContext17, "lightweightScope");
     configEditor.put("STATE_BAM_MODELS_AVAILABLE", new BeeslyLazyTask(appContext17, tj1, bamModels, 8, null));
     ServiceKey tj2 = this.enableBamGrowthKitPromo;
     // The two tethered-watch entries each fetch the wear app state checker separately.
     EligibilityGate eligibilityGate1 = (EligibilityGate) wearAppStateCheckerProvider.get();
     AppContext appContext18 = (AppContext) appContextSource.get();
-    Checks.checkParameter(tj2, "enableBamGrowthKitPromo");
-    Checks.checkParameter(eligibilityGate1, "gnpDialerWearAppStateChecker");
-    Checks.checkParameter(appContext18, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tj2, "enableBamGrowthKitPromo");
+    Intrinsics.checkNotNullParameter(eligibilityGate1, "gnpDialerWearAppStateChecker");
+    Intrinsics.checkNotNullParameter(appContext18, "lightweightScope");
     configEditor.put("STATE_BAM_ENABLED_ON_TETHERED_WATCH", new BeeslyLazyTask(appContext18, tj2, eligibilityGate1, 11, null));
     ServiceKey tj3 = this.enableBamGrowthKitPromo;
     EligibilityGate eligibilityGate2 = (EligibilityGate) wearAppStateCheckerProvider.get();
     AppContext appContext19 = (AppContext) appContextSource.get();
-    Checks.checkParameter(tj3, "enableBamGrowthKitPromo");
-    Checks.checkParameter(eligibilityGate2, "gnpDialerWearAppStateChecker");
-    Checks.checkParameter(appContext19, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tj3, "enableBamGrowthKitPromo");
+    Intrinsics.checkNotNullParameter(eligibilityGate2, "gnpDialerWearAppStateChecker");
+    Intrinsics.checkNotNullParameter(appContext19, "lightweightScope");
     configEditor.put("STATE_BAM_DISCOVERABILITY_RAMPED_ON_TETHERED_WATCH", new BeeslyLazyTask(appContext19, tj3, eligibilityGate2, 9, null));
     // The beep-sound availability and enabled entries each build their own BeepSoundState.
     BeepSoundState beepSoundState1 = createWidgetFactory();
@@ -14395,15 +14414,15 @@ public final class ServiceComponent extends BaseComponent {
     BeepSoundState beepSoundState2 = createWidgetFactory();
     SettingsStore settingsStore = getSettingsStore();
     AppContext appContext21 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext21, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext21, "lightweightScope");
     configEditor.put("CALL_RECORDING_DISCLOSURE_BEEP_SOUND_ENABLED", new BeeslyLazyTask(beepSoundState2, appContext21, settingsStore, 3));
     CallRecordingInfoStorage callRecordingInfoStorage1 =
         (CallRecordingInfoStorage) callRecordingInfoStorage.get();
     TimeSource timeSource2 = (TimeSource) clockProvider.get();
     AppContext appContext22 = (AppContext) appContextSource.get();
-    Checks.checkParameter(callRecordingInfoStorage1, "callRecordingInfoStorage");
-    Checks.checkParameter(timeSource2, "clock");
-    Checks.checkParameter(appContext22, "lightweightScope");
+    Intrinsics.checkNotNullParameter(callRecordingInfoStorage1, "callRecordingInfoStorage");
+    Intrinsics.checkNotNullParameter(timeSource2, "clock");
+    Intrinsics.checkNotNullParameter(appContext22, "lightweightScope");
     configEditor.put("CALL_RECORDING_RECENTLY_USED", new BeeslyLazyTask(appContext22, callRecordingInfoStorage1, timeSource2, 4));
     // The two CALL_SCREEN_ entries each create their own RingtoneSelector. They are paired with a
     // DeviceInfo, not an AppContext.
@@ -14414,7 +14433,7 @@ public final class ServiceComponent extends BaseComponent {
     DeviceInfo deviceInfo5 = (DeviceInfo) accountSource.get();
     configEditor.put("CALL_SCREEN_AVAILABLE_RECENTLY", new ValueTask(ringtoneSelector2, deviceInfo5, 1));
     AppContext appContext23 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext23, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext23, "lightweightScope");
     configEditor.put("STATE_SWITCHBOARD_CULDESAC_ENABLED", new OptionalTask(appContext23, 6));
     AppContext appContext24 = (AppContext) appContextSource.get();
     SoundPlayer soundPlayer1 = createProxyLoader();
@@ -14422,15 +14441,15 @@ public final class ServiceComponent extends BaseComponent {
     // enableMyCallingCardPostCallBottomSheet is shared by MY_CALLING_CARD_AVAILABLE and
     // HAS_MY_CALLING_CARD. The two differ in their last input: a speed dial versus a sync adapter.
     ServiceKey tw = this.enableMyCallingCardPostCallBottomSheet;
-    Checks.checkParameter(appContext24, "lightweightScope");
-    Checks.checkParameter(tw, "enableMyCallingCardPostCallBottomSheet");
+    Intrinsics.checkNotNullParameter(appContext24, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tw, "enableMyCallingCardPostCallBottomSheet");
     configEditor.put("MY_CALLING_CARD_AVAILABLE", new CompositeTask(tw, soundPlayer1, appContext24, speedDial1, 0));
     AppContext appContext25 = (AppContext) appContextSource.get();
     SoundPlayer soundPlayer2 = createProxyLoader();
     SyncAdapter syncAdapter1 = createSyncAdapter();
     ServiceKey tw1 = this.enableMyCallingCardPostCallBottomSheet;
-    Checks.checkParameter(appContext25, "lightweightScope");
-    Checks.checkParameter(tw1, "enableMyCallingCardPostCallBottomSheet");
+    Intrinsics.checkNotNullParameter(appContext25, "lightweightScope");
+    Intrinsics.checkNotNullParameter(tw1, "enableMyCallingCardPostCallBottomSheet");
     configEditor.put("HAS_MY_CALLING_CARD", new CompositeTask(tw1, soundPlayer2, appContext25, syncAdapter1, 2));
     // The XATU_ entries take a ContactStore where most other entries take an AppContext.
     XatuFeature xatuFeature1 = getXatuFeature();
@@ -14460,17 +14479,17 @@ public final class ServiceComponent extends BaseComponent {
     // settings store from settingsStoreProvider.
     Clock clock1 = getClock();
     AppContext appContext26 = (AppContext) appContextSource.get();
-    Checks.checkParameter(appContext26, "lightweightScope");
+    Intrinsics.checkNotNullParameter(appContext26, "lightweightScope");
     configEditor.put("STATE_SHARPIE_ENABLED", new ValueTask(appContext26, clock1, 13));
     SettingsStore settingsStore1 = (SettingsStore) settingsStoreProvider.get();
     AppContext appContext28 = (AppContext) appContextSource.get();
-    Checks.checkParameter(settingsStore1, "settings");
-    Checks.checkParameter(appContext28, "lightweightScope");
+    Intrinsics.checkNotNullParameter(settingsStore1, "settings");
+    Intrinsics.checkNotNullParameter(appContext28, "lightweightScope");
     configEditor.put("STATE_SHARPIE_USER_ENROLLED", new ValueTask(appContext28, settingsStore1, 14));
     SettingsStore settingsStore2 = (SettingsStore) settingsStoreProvider.get();
     AppContext appContext30 = (AppContext) appContextSource.get();
-    Checks.checkParameter(settingsStore2, "settings");
-    Checks.checkParameter(appContext30, "lightweightScope");
+    Intrinsics.checkNotNullParameter(settingsStore2, "settings");
+    Intrinsics.checkNotNullParameter(appContext30, "lightweightScope");
     configEditor.put("STATE_SHARPIE_ENROLLMENT_STATUS", new ValueTask(appContext30, settingsStore2, 15));
     return configEditor.build(true);
   }
@@ -14584,7 +14603,7 @@ public final class ServiceComponent extends BaseComponent {
     ConferenceStarter starter = self.conferenceStarter();
     // Fails fast with NullPointerException if the starter is absent. Otherwise the null would sit
     // inside ConditionEvaluator and only surface when the condition is evaluated.
-    j$.util.Objects.requireNonNull(starter);
+    java.util.Objects.requireNonNull(starter);
     ConditionEvaluator starterCondition = new ConditionEvaluator(starter, 18);
     DispatchingSupplier atlasDispatch = new DispatchingSupplier(atlasSource, 13);
     builder.put(atlasKey, new CallIdFormatter(atlasDispatch, starterCondition));
@@ -14593,7 +14612,7 @@ public final class ServiceComponent extends BaseComponent {
     Provider callScreenFactoryProvider = self.callScreenFactory;
     // The factory provider is null-checked before ArgBinder captures it. The callScreenProvider2
     // value beside it gets no check.
-    j$.util.Objects.requireNonNull(callScreenFactoryProvider);
+    java.util.Objects.requireNonNull(callScreenFactoryProvider);
     ArgBinder callScreenBinder = new ArgBinder(callScreenFactoryProvider, 11);
     builder.put(callScreenKey, new CallIdFormatter(callScreenProvider, callScreenBinder));
     ProviderKey callRecordingKey = ProviderKey.CALL_RECORDING;
@@ -14602,7 +14621,7 @@ public final class ServiceComponent extends BaseComponent {
     // connectionHelper() has already been called by this point, so it runs even when the recording
     // provider is null. Keep that call above the check only if that side effect is wanted.
     if (callRecordingProvider == null) {
-      Checks.fail("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     ArgBinder callRecordingBinder = new ArgBinder(connectionHelper, 9);
     builder.put(callRecordingKey, new CallIdFormatter(callRecordingProvider, callRecordingBinder));
@@ -14615,7 +14634,7 @@ public final class ServiceComponent extends BaseComponent {
     ProviderKey callLogChangeKey = ProviderKey.CALL_LOG_CHANGE_BROADCASTER;
     Provider callLogChangeProvider = self.callLogChangeBroadcaster;
     if (callLogChangeProvider == null) {
-      Checks.fail("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     builder.put(callLogChangeKey, new CallIdFormatter(callLogChangeProvider, new DeviceWhitelistCheck(2)));
     ProviderKey dobbyKey = ProviderKey.DOBBY;
@@ -14625,10 +14644,10 @@ public final class ServiceComponent extends BaseComponent {
     // Both the flag provider and the implementation are checked before the binder is built. This
     // keeps a null out of ArgBinderC and out of the formatter.
     if (enableCallLogIntegrationProvider == null) {
-      Checks.fail("enableCallLogIntegration");
+      Intrinsics.checkNotNullParameter(null, "enableCallLogIntegration");
     }
     if (dobbyProvider == null) {
-      Checks.fail("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     ArgBinderC dobbyBinder = new ArgBinderC(callDelegate, enableCallLogIntegrationProvider, 0);
     builder.put(dobbyKey, new CallIdFormatter(dobbyProvider, dobbyBinder));
@@ -14637,35 +14656,35 @@ public final class ServiceComponent extends BaseComponent {
     FidesEnabledChecker fidesChecker = self.fidesEnabledChecker();
     // Same fail-fast null check as for the conference starter, done before the checker is captured
     // by the condition.
-    j$.util.Objects.requireNonNull(fidesChecker);
+    java.util.Objects.requireNonNull(fidesChecker);
     ConditionEvaluator fidesCondition = new ConditionEvaluator(fidesChecker, 1);
     builder.put(fidesKey, new CallIdFormatter(fidesProviderValue, fidesCondition));
     ProviderKey phoneLookupKey = ProviderKey.PHONE_LOOKUP;
     Provider phoneLookupValue = self.phoneLookupProvider;
     if (phoneLookupValue == null) {
-      Checks.fail("provider");
+      Intrinsics.checkNotNullParameter(null, "provider");
     }
     builder.put(phoneLookupKey, new CallIdFormatter(phoneLookupValue, new DeviceWhitelistCheck(2)));
     ProviderKey spamKey = ProviderKey.SPAM;
     Provider spamValue = self.spamProvider2;
     if (spamValue == null) {
-      Checks.fail("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     builder.put(spamKey, new CallIdFormatter(spamValue, new DeviceWhitelistCheck(2)));
     ProviderKey voicemailKey = ProviderKey.VOICEMAIL;
     Provider voicemailValue = self.voicemailProvider2;
     if (voicemailValue == null) {
-      Checks.fail("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     builder.put(voicemailKey, new CallIdFormatter(voicemailValue, new DeviceWhitelistCheck(2)));
     ProviderKey xatuKey = ProviderKey.XATU;
     Provider xatuValue = self.xatuProvider;
     XatuCoordinator xatuCoordinator = self.xatuCoordinator();
     // Same fail-fast null check, done before the coordinator is captured by the condition.
-    j$.util.Objects.requireNonNull(xatuCoordinator);
+    java.util.Objects.requireNonNull(xatuCoordinator);
     ConditionEvaluator xatuCondition = new ConditionEvaluator(xatuCoordinator, 16);
     builder.put(xatuKey, new CallIdFormatter(xatuValue, xatuCondition));
-    return builder.build(true);
+    return builder.buildOrThrow();
   }
 
   /**
@@ -14680,22 +14699,22 @@ public final class ServiceComponent extends BaseComponent {
     Provider honorProvider = self.honorModelParametersProvider;
     // Each family checks both its enable flag and its provider before the binder is built. A
     // missing one is then reported under the name given here, not deep inside CallIdFormatter.
-    Checks.checkNotNull(enableHonor, "enableHonorModelParametersProvider");
-    Checks.checkNotNull(honorProvider, "provider");
+    Intrinsics.checkNotNull(enableHonor, "enableHonorModelParametersProvider");
+    Intrinsics.checkNotNull(honorProvider, "provider");
     ArgBinderD honorBinder = new ArgBinderD(enableHonor, 10);
     builder.put(honorFamily, new CallIdFormatter(honorProvider, honorBinder));
     ModelFamily motorolaFamily = ModelFamily.MOTOROLA;
     Provider enableMotorola = self.enableMotorolaModelParameters;
     Provider motorolaProvider = self.motorolaModelParametersProvider;
-    Checks.checkNotNull(enableMotorola, "enableMotorolaModelParametersProvider");
-    Checks.checkNotNull(motorolaProvider, "provider");
+    Intrinsics.checkNotNull(enableMotorola, "enableMotorolaModelParametersProvider");
+    Intrinsics.checkNotNull(motorolaProvider, "provider");
     ArgBinderD motorolaBinder = new ArgBinderD(enableMotorola, 11);
     builder.put(motorolaFamily, new CallIdFormatter(motorolaProvider, motorolaBinder));
     ModelFamily oppoFamily = ModelFamily.OPPO;
     Provider enableOppo = self.enableOppoModelParameters;
     Provider oppoProvider = self.oppoModelParametersProvider;
-    Checks.checkNotNull(enableOppo, "enableOppoModelParametersProvider");
-    Checks.checkNotNull(oppoProvider, "provider");
+    Intrinsics.checkNotNull(enableOppo, "enableOppoModelParametersProvider");
+    Intrinsics.checkNotNull(oppoProvider, "provider");
     ArgBinderD oppoBinder = new ArgBinderD(enableOppo, 12);
     builder.put(oppoFamily, new CallIdFormatter(oppoProvider, oppoBinder));
     // PIXEL and SAMSUNG are the only families here with no enable gate and no null check. Their
@@ -14705,25 +14724,25 @@ public final class ServiceComponent extends BaseComponent {
     ModelFamily sonyFamily = ModelFamily.SONY;
     Provider enableSony = self.enableSonyModelParameters;
     Provider sonyProvider = self.sonyModelParametersProvider;
-    Checks.checkNotNull(enableSony, "enableSonyModelParametersProvider");
-    Checks.checkNotNull(sonyProvider, "provider");
+    Intrinsics.checkNotNull(enableSony, "enableSonyModelParametersProvider");
+    Intrinsics.checkNotNull(sonyProvider, "provider");
     ArgBinderD sonyBinder = new ArgBinderD(enableSony, 13);
     builder.put(sonyFamily, new CallIdFormatter(sonyProvider, sonyBinder));
     ModelFamily vivoFamily = ModelFamily.VIVO;
     Provider enableVivo = self.enableVivoModelParameters;
     Provider vivoProvider = self.vivoModelParametersProvider;
-    Checks.checkNotNull(enableVivo, "enableVivoModelParametersProvider");
-    Checks.checkNotNull(vivoProvider, "provider");
+    Intrinsics.checkNotNull(enableVivo, "enableVivoModelParametersProvider");
+    Intrinsics.checkNotNull(vivoProvider, "provider");
     ArgBinderD vivoBinder = new ArgBinderD(enableVivo, 14);
     builder.put(vivoFamily, new CallIdFormatter(vivoProvider, vivoBinder));
     ModelFamily xiaomiFamily = ModelFamily.XIAOMI;
     Provider enableXiaomi = self.enableXiaomiModelParameters;
     Provider xiaomiProvider = self.xiaomiModelParametersProvider;
-    Checks.checkNotNull(enableXiaomi, "enableXiaomiModelParametersProvider");
-    Checks.checkNotNull(xiaomiProvider, "provider");
+    Intrinsics.checkNotNull(enableXiaomi, "enableXiaomiModelParametersProvider");
+    Intrinsics.checkNotNull(xiaomiProvider, "provider");
     ArgBinderD xiaomiBinder = new ArgBinderD(enableXiaomi, 15);
     builder.put(xiaomiFamily, new CallIdFormatter(xiaomiProvider, xiaomiBinder));
-    return builder.build(true);
+    return builder.buildOrThrow();
   }
 
   // Providers keyed by numeric id.
@@ -14736,7 +14755,7 @@ public final class ServiceComponent extends BaseComponent {
     builder.put(200000043, idProvider43);
     builder.put(200000076, idProvider76);
     builder.put(200000034, idProvider34);
-    return builder.build(true);
+    return builder.buildOrThrow();
   }
 
   /**
@@ -14756,7 +14775,7 @@ public final class ServiceComponent extends BaseComponent {
     // Checked before wrapping so a null provider is reported here rather than when the formatter
     // is used.
     if (callingAccountLoaderValue == null) {
-      Checks.fail("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     builder.put(callingAccountLoaderKey, new CallIdFormatter(callingAccountLoaderValue, new DeviceWhitelistCheck(2)));
     builder.put(PhoneFeatureKey.PHONE_CALLING_ACCOUNT_SELECTOR, self.createImplProvider());
@@ -14768,14 +14787,14 @@ public final class ServiceComponent extends BaseComponent {
     PhoneFeatureKey revelioOngoingKey = PhoneFeatureKey.PHONE_REVELIO_ONGOING;
     Provider revelioOngoingValue = self.revelioOngoingProvider;
     if (revelioOngoingValue == null) {
-      Checks.fail("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     builder.put(revelioOngoingKey, new CallIdFormatter(revelioOngoingValue, new DeviceWhitelistCheck(2)));
     builder.put(PhoneFeatureKey.PHONE_WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS_LOADER, self.warnBlockedNumbersLoaderEntry());
     builder.put(PhoneFeatureKey.PHONE_WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS, self.warnBlockedNumbersEntry());
     builder.put(PhoneFeatureKey.PHONE_WPS_WARNING_DIALOG, self.wpsWarningDialogEntry());
     builder.put(PhoneFeatureKey.PHONE_XATU, self.phoneXatuEntry());
-    return builder.build(true);
+    return builder.buildOrThrow();
   }
 
   /**
@@ -14813,7 +14832,7 @@ public final class ServiceComponent extends BaseComponent {
     builder.put(CallFeatureKey.RTT, self.rttEntry());
     builder.put(CallFeatureKey.SOUND_AND_VIBRATION, self.soundAndVibrationEntry());
     builder.put(CallFeatureKey.XATU, self.xatuEntry());
-    return builder.build(true);
+    return builder.buildOrThrow();
   }
 
   Provider smsSenderProvider;
@@ -15535,7 +15554,7 @@ public final class ServiceComponent extends BaseComponent {
               carrierType63,
               formatter64);
       // Both map builders in this class finish with build(true).
-      return builder.build(true);
+      return builder.buildOrThrow();
   }
 
   /**
@@ -15564,7 +15583,7 @@ public final class ServiceComponent extends BaseComponent {
           VvmSpec.VVM3, CallIdFormatter.of(self2.callRecordProvider));
       builder.put(
           VvmSpec.VVM3_MVNO, CallIdFormatter.of(self2.callRecordProvider));
-      return builder.build(true);
+      return builder.buildOrThrow();
   }
 
   /**
@@ -15574,7 +15593,7 @@ public final class ServiceComponent extends BaseComponent {
   final CameraManager getCameraManager() {
       CameraManager cameraManager = (CameraManager) ((Context) contextProvider.get()).getSystemService("camera");
       // The result is passed to NullChecks.checkNotNull before it is returned to the caller.
-      NullChecks.checkNotNull(cameraManager);
+      Intrinsics.checkNotNull(cameraManager);
       return cameraManager;
   }
 
@@ -15725,10 +15744,10 @@ public final class ServiceComponent extends BaseComponent {
          // values come first in the list. Equal priorities keep the order in which
          // collectEntries() produced them, because the stream sort is stable.
          EntryList entryList =
-                (EntryList) Collection$_EL.stream(wrapper.collectEntries()
-                        .entrySet())
+                (EntryList) (wrapper.collectEntries()
+                        .entrySet()).stream()
                         .sorted(
-                                Comparator$_CC.comparingInt(new EntryPriority()))
+                                Comparator.comparingInt(new EntryPriority()))
                         .map(new ContactMapper(
                                 12))
                         .collect(EntryCollectors.TO_ENTRY_LIST);
@@ -15924,29 +15943,29 @@ public final class ServiceComponent extends BaseComponent {
    * and cast it back to VoicemailPipeline.
    */
   final Object createPipeline() {
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     // The record fetcher gets an empty Optional as its first argument, so it is built without that
     // optional dependency.
     Optional optional = Optional.empty();
-    BackgroundExecutor executor2 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor2 = (ListeningExecutorService) accountSource.get();
     CoroutineDispatcher dispatcher1 = getVoicemailDispatcher();
     // The trailing null char[] only picks this QueryBuilder constructor overload. Changing the
     // array type would select a different constructor.
     QueryBuilder queryBuilder1 = new QueryBuilder((Object) executor2, (Object) dispatcher1, (char[]) null);
-    BackgroundExecutor executor3 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor3 = (ListeningExecutorService) accountSource.get();
     Optional optional1 = Optional.of(new RecordFetcher(optional, queryBuilder1, executor3));
     Optional optional2 = Optional.of(new FetchMode(3));
     CallRecordStore callRecordStore1 = new CallRecordStore(optional1, optional2);
     AccountContext accountContext1 = (AccountContext) accountSource.get();
-    BackgroundExecutor executor4 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor4 = (ListeningExecutorService) accountSource.get();
     DialerTelephony telephony1 = getPolicyProvider();
     Provider provider1 = requestConfigProvider;
     VoicemailRequestFactory requestFactory1 = new VoicemailRequestFactory(executor4, telephony1, provider1);
-    BackgroundExecutor executor5 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor5 = (ListeningExecutorService) accountSource.get();
     // Each accountSource.get() result goes to exactly one consumer. If the provider is unscoped,
     // the store, request factory and connection may each hold a different executor instance.
     RestServerConnection connection1 = new RestServerConnection(callRecordStore1, accountContext1, requestFactory1, executor5);
-    BackgroundExecutor executor6 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor6 = (ListeningExecutorService) accountSource.get();
     RegistryHolder registry1 = (RegistryHolder) registryProvider.get();
     RestVvmJsonParser parser1 = new RestVvmJsonParser(executor6, registry1);
     ProcessState processState1 = (ProcessState) processStateProvider.get();
@@ -15967,7 +15986,7 @@ public final class ServiceComponent extends BaseComponent {
    * createVoicemailWorker relies on this and casts the result back to QueryBuilder.
    */
   final Object createMediaRequestPair() {
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountProvider.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountProvider.get();
     // The two providers themselves are passed, not their values, so the builder reads device state
     // and context only when it needs them.
     QueryBuilder queryBuilder1 = new QueryBuilder((ValueProvider) deviceStateProvider, (ValueProvider) contextProvider, (char[]) null);
@@ -15985,7 +16004,7 @@ public final class ServiceComponent extends BaseComponent {
    */
   final Object createRestStatusCheck() {
     Context context = (Context) contextProvider.get();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     Object pipeline = createPipeline();
     Object coordinator = createSyncCoordinator();
     // Reading the static field makes sure the class is initialized.
@@ -16016,7 +16035,7 @@ public final class ServiceComponent extends BaseComponent {
     AccountDataStore dataStore1 = (AccountDataStore) accountDataStoreProvider.get();
     Provider provider1 = flagSourceProvider;
     PhenotypeFlags flags1 = new PhenotypeFlags(provider1);
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountProvider.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountProvider.get();
     CoroutineDispatcher dispatcher1 = new CoroutineDispatcher(dataStore1, flags1, executor1);
     // Whatever accountSource supplies must also be an Executor. Other methods cast the same value
     // to BackgroundExecutor and ScheduledExecutorService, and a mismatch fails with
@@ -16036,9 +16055,9 @@ public final class ServiceComponent extends BaseComponent {
     Context context = (Context) contextProvider.get();
     CallingCardRepository repository1 = getCallingCardRepository();
     ProcessState processState1 = (ProcessState) processStateProvider.get();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountProvider.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountProvider.get();
     AccountContext accountContext1 = (AccountContext) accountSource.get();
-    BackgroundExecutor executor2 = (BackgroundExecutor) secondaryExecutorProvider.get();
+    ListeningExecutorService executor2 = (ListeningExecutorService) secondaryExecutorProvider.get();
     BatchScheduler batchScheduler1 = (BatchScheduler) batchProvider.get();
     CallLogger callLogger1 = (CallLogger) callLoggerProvider.get();
     DialerTelephony telephony1 = getPolicyProvider();
@@ -16063,8 +16082,8 @@ public final class ServiceComponent extends BaseComponent {
     // The queue provider is handed over unresolved, so the worker decides when to fetch a queue.
     Provider workerQueueProvider = this.workerQueueProvider;
     CarrierConfigSource configSource1 = getCarrierConfigSource();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
-    BackgroundExecutor executor2 = (BackgroundExecutor) accountProvider.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
+    ListeningExecutorService executor2 = (ListeningExecutorService) accountProvider.get();
     CoroutineDispatcher dispatcher1 = (CoroutineDispatcher) logProvider.get();
     RegistryHolder registry1 = (RegistryHolder) registryProvider.get();
     DialerTelephony telephony1 = getPolicyProvider();
@@ -16081,7 +16100,7 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final Object createCallEventTracker() {
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     DialerTelecom telecom1 = (DialerTelecom) dialerTelecomProvider.get();
     DialerTelephony telephony1 = getPolicyProvider();
     return new CallEventTracker(executor1, telecom1, telephony1);
@@ -16095,8 +16114,8 @@ public final class ServiceComponent extends BaseComponent {
   final Object createSyncCoordinator() {
     CoroutineDispatcher dispatcher1 = getPairedContext();
     CallingCardRepository repository1 = getCallingCardRepository();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountProvider.get();
-    BackgroundExecutor executor2 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountProvider.get();
+    ListeningExecutorService executor2 = (ListeningExecutorService) accountSource.get();
     SyncAdapter syncAdapter1 = createSyncAdapter();
     ProcessState processState1 = (ProcessState) processStateProvider.get();
     CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) logProvider.get();
@@ -16116,7 +16135,7 @@ public final class ServiceComponent extends BaseComponent {
     Object coordinator = createSyncCoordinator();
     EventManager eventManager1 = getEventManager();
     Object fetcher = voicemailFetcherProvider.get();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     Provider provider1 = syncStatsProvider;
     VoicemailFetcher fetcher1 = (VoicemailFetcher) fetcher;
     SyncCoordinator coordinator1 = (SyncCoordinator) coordinator;
@@ -16126,7 +16145,7 @@ public final class ServiceComponent extends BaseComponent {
   final Object createTaskDispatcher() {
     TaskRunner taskRunner1 = (TaskRunner) taskRunnerProvider.get();
     Object carrierHolder = getCarrierHolder();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     // The null int[] only selects this CoroutineDispatcher overload. The three dispatcher
     // factories differ only in argument order and the type of this trailing null.
     return new CoroutineDispatcher((Object) taskRunner1, carrierHolder, (Object) executor1, (int[]) null);
@@ -16143,7 +16162,7 @@ public final class ServiceComponent extends BaseComponent {
     // The same accountSource value is cast to ScheduledExecutorService here. The status monitor
     // therefore needs a provider whose value implements it.
     ScheduledExecutorService service = (ScheduledExecutorService) accountSource.get();
-    BackgroundExecutor executor1 = (BackgroundExecutor) secondaryExecutorProvider.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) secondaryExecutorProvider.get();
     // statusConfigProvider reaches the monitor twice, once inside this handler and once directly.
     Object statusHandler = createStatusHandler();
     ClientConfig clientConfig1 = (ClientConfig) clientConfigProvider.get();
@@ -16176,7 +16195,7 @@ public final class ServiceComponent extends BaseComponent {
    */
   final Object createTaskQueue2() {
     Object dispatcher = createExecutorDispatcher();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     return new TaskQueue(dispatcher, (Object) executor1, (byte[]) null);
   }
 
@@ -16185,8 +16204,8 @@ public final class ServiceComponent extends BaseComponent {
    */
   final Object createTaskManager() {
     Object dispatcher = createExecutorDispatcher();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountProvider.get();
-    BackgroundExecutor executor2 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountProvider.get();
+    ListeningExecutorService executor2 = (ListeningExecutorService) accountSource.get();
     Provider queueProvider = taskManagerQueueProvider;
     Provider provider1 = taskManagerConfigProvider;
     Provider provider2 = taskManagerClockProvider;
@@ -16262,7 +16281,7 @@ public final class ServiceComponent extends BaseComponent {
     ClientConfig clientConfig2 = (ClientConfig) clientConfigProvider.get();
     // Fails fast with NullPointerException when the client config provider yields null, before the
     // flags wrapper is built.
-    j$.util.Objects.requireNonNull(clientConfig2);
+    java.util.Objects.requireNonNull(clientConfig2);
     PhenotypeFlags flags1 = new PhenotypeFlags(clientConfig2);
     RegistryHolder registry1 = (RegistryHolder) registryProvider.get();
     Provider provider3 = numberLookupConfigProvider;
@@ -16281,7 +16300,7 @@ public final class ServiceComponent extends BaseComponent {
     // The preference manager is always present here, wrapped so it matches the Optional parameter.
     Optional optional1 = Optional.of(getPreferenceManager());
     Context context = (Context) contextProvider.get();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     return new UploadManager(blobCache1, (UploadGateway) uploadGateway, optional1, context, executor1);
   }
 
@@ -16295,8 +16314,8 @@ public final class ServiceComponent extends BaseComponent {
 
   final Object createUserProfileChecker() {
     DialerTelephony telephony1 = getPolicyProvider();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
-    BackgroundExecutor executor2 = (BackgroundExecutor) secondaryExecutorProvider.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
+    ListeningExecutorService executor2 = (ListeningExecutorService) secondaryExecutorProvider.get();
     UserManager manager = getUserManager();
     return new UserProfileChecker(telephony1, executor1, executor2, manager);
   }
@@ -16304,18 +16323,18 @@ public final class ServiceComponent extends BaseComponent {
   final Object createContactInfoCache() {
     Context context = (Context) contextProvider.get();
     QueryBuilder queryBuilder1 = provideQueryBuilder();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
-    BackgroundExecutor executor2 = (BackgroundExecutor) accountProvider.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
+    ListeningExecutorService executor2 = (ListeningExecutorService) accountProvider.get();
     FeedbackClient feedbackClient1 = (FeedbackClient) feedbackClientProvider.get();
     CoroutineDispatcher dispatcher1 = (CoroutineDispatcher) contactDispatcherProvider.get();
     ContactInfoLoader loader1 = new ContactInfoLoader(context, queryBuilder1, executor1, executor2, feedbackClient1, dispatcher1);
-    BackgroundExecutor executor3 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor3 = (ListeningExecutorService) accountSource.get();
     return new ContactInfoCache(loader1, executor3);
   }
 
   final Object createContactInfoHelper() {
     Context context = (Context) contextProvider.get();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     return new ContactInfoHelper(context, executor1);
   }
 
@@ -16387,19 +16406,19 @@ public final class ServiceComponent extends BaseComponent {
     // Sized for the five packages added below.
     ItemSetBuilder builder2 = ImmutableItemSet.builderWithExpectedSize(5);
     ImmutableItemSet names1 = ImmutableItemSet.copyOf(CoreFlagPackage.PACKAGE.flagNames);
-    Checks.checkNotNull(names1);
+    Intrinsics.checkNotNull(names1);
     builder2.addAll(names1);
     ImmutableItemSet names2 = ImmutableItemSet.copyOf(UiFlagPackage.PACKAGE.flagNames);
-    Checks.checkNotNull(names2);
+    Intrinsics.checkNotNull(names2);
     builder2.addAll(names2);
     ImmutableItemSet names3 = ImmutableItemSet.copyOf(SyncFlagPackage.PACKAGE.flagNames);
-    Checks.checkNotNull(names3);
+    Intrinsics.checkNotNull(names3);
     builder2.addAll(names3);
     ImmutableItemSet names4 = ImmutableItemSet.copyOf(LoggingFlagPackage.PACKAGE.flagNames);
-    Checks.checkNotNull(names4);
+    Intrinsics.checkNotNull(names4);
     builder2.addAll(names4);
     ImmutableItemSet names5 = ImmutableItemSet.copyOf(NetworkFlagPackage.PACKAGE.flagNames);
-    Checks.checkNotNull(names5);
+    Intrinsics.checkNotNull(names5);
     builder2.addAll(names5);
     // Built as a Set, so a name listed by more than one package is kept only once.
     Set set = builder2.build();
@@ -16410,11 +16429,11 @@ public final class ServiceComponent extends BaseComponent {
       builder3.add(new FlagName(name));
     }
     ImmutableItemSet flagNames = builder3.build();
-    Checks.checkNotNull(flagNames);
+    Intrinsics.checkNotNull(flagNames);
     builder1.addAll(flagNames);
     // The default flags are added after the package names, so the final set holds both groups.
     ImmutableItemSet defaultFlags = DefaultFlags.NAMES;
-    Checks.checkNotNull(defaultFlags);
+    Intrinsics.checkNotNull(defaultFlags);
     builder1.addAll(defaultFlags);
     ImmutableItemSet allFlags = builder1.build();
     FlagRegistry registry1 = new FlagRegistry(getTikTokFlags());
@@ -16433,7 +16452,7 @@ public final class ServiceComponent extends BaseComponent {
 
   final Object createTokenRefresher() {
     provideAuthTokenStore();
-    BackgroundExecutor executor1 = (BackgroundExecutor) accountSource.get();
+    ListeningExecutorService executor1 = (ListeningExecutorService) accountSource.get();
     ComponentScope scope1 = getSharedScope();
     CoroutineDispatcher dispatcher1 = (CoroutineDispatcher) logProvider.get();
     Provider refresherScope = this.refresherScopeProvider;
@@ -16468,7 +16487,7 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final Object createTaskTracker() {
-    CoroutineDispatcher dispatcher1 = ExecutorFactories.create((ThreadConfig) threadConfigProvider.get(), (BackgroundExecutor) accountSource.get());
+    CoroutineDispatcher dispatcher1 = ExecutorFactories.create((ThreadConfig) threadConfigProvider.get(), (ListeningExecutorService) accountSource.get());
     RegistryHolder registry1 = (RegistryHolder) registryProvider.get();
     return new TaskTracker(dispatcher1, registry1, 0);
   }
@@ -16524,7 +16543,7 @@ public final class ServiceComponent extends BaseComponent {
       set = Collections.EMPTY_SET;
     }
 
-    Checks.checkNotNull(set);
+    Intrinsics.checkNotNull(set);
     // Copies into an immutable set so callers cannot change the contribution.
     return ImmutableItemSet.copyOf(set);
   }
@@ -16750,20 +16769,20 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     @Override
-    public final AsyncScope backgroundScope() {
-        return (AsyncScope) backgroundScopeProvider.get();
+    public final CoroutineScope backgroundScope() {
+        return (CoroutineScope) backgroundScopeProvider.get();
     }
 
     @Override
-    public final AsyncScope lightweightScope2() {
-        return (AsyncScope) lightweightScopeProvider.get();
+    public final CoroutineScope lightweightScope2() {
+        return (CoroutineScope) lightweightScopeProvider.get();
     }
 
     // Launches the deferred work and returns the channel handed to it.
     final EventChannel startDeferredWork() {
         Object deferredWorkDefaults = DeferredWork.DEFAULT;
-        AsyncScope lightweightScope = (AsyncScope) lightweightScopeProvider.get();
-        AsyncScope backgroundScope = (AsyncScope) backgroundScopeProvider.get();
+        CoroutineScope lightweightScope = (CoroutineScope) lightweightScopeProvider.get();
+        CoroutineScope backgroundScope = (CoroutineScope) backgroundScopeProvider.get();
         SettingsSource settingsSource = (SettingsSource) settingsSourceProvider.get();
         // Called only for its effect, since the result is dropped. It runs before
         // localSettingsProvider is resolved.
@@ -16782,7 +16801,7 @@ public final class ServiceComponent extends BaseComponent {
         Provider deferredWorkConfig = this.deferredWorkConfigProvider;
         Provider deferredWorkFlags = this.deferredWorkFlagsProvider;
         DeferredWork deferredWork = new DeferredWork(lightweightScope, backgroundScope, settingsSource, localSettings, workContext, contactStore, tracer, deferredWorkConfig, deferredWorkFlags);
-        AsyncScope scope = deferredWork.scope;
+        CoroutineScope scope = deferredWork.scope;
         // The same channel goes to the runner and is returned, so the caller reads from what the
         // launched work writes.
         EventChannel channel = AsyncSupport.newChannel(100, 3, null, 4);
@@ -16897,7 +16916,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final ScheduleHelper createScheduleHelper() {
-        return new ScheduleHelper((RequestQueue) requestQueueProvider.get(), (FlagRegistry) flagRegistryProvider.get(), (PreferenceStore) preferenceStoreProvider.get(), (AsyncScope) lightweightScopeProvider.get());
+        return new ScheduleHelper((RequestQueue) requestQueueProvider.get(), (FlagRegistry) flagRegistryProvider.get(), (PreferenceStore) preferenceStoreProvider.get(), (CoroutineScope) lightweightScopeProvider.get());
     }
 
     @Override
@@ -17009,7 +17028,7 @@ public final class ServiceComponent extends BaseComponent {
         ServiceComponent serviceComponent = self.component.serviceComponent;
         // Resolves the binding and scope through the component's service component, like the
         // inject methods.
-        return new PhotoCache(serviceComponent.photoBinding(), (AsyncScope) serviceComponent.lightweightScopeProvider.get());
+        return new PhotoCache(serviceComponent.photoBinding(), (CoroutineScope) serviceComponent.lightweightScopeProvider.get());
     }
 
     final CallIdFormatter createCoolOffPolicy() {
@@ -17080,7 +17099,7 @@ public final class ServiceComponent extends BaseComponent {
         // recordingConfigSourceProvider, and the one returned by recordingConfig().
         ConfigWrapper recordingConfigWrapper = new ConfigWrapper(recordingConfigSource);
         PackageManager manager = (PackageManager) packageManagerProvider.get();
-        AsyncScope lightweightScope = (AsyncScope) lightweightScopeProvider.get();
+        CoroutineScope lightweightScope = (CoroutineScope) lightweightScopeProvider.get();
         Executor uiExecutor = (Executor) uiExecutorProvider.get();
         ContactStore contactStore = (ContactStore) contactStoreProvider.get();
         ConfigWrapper recordingConfig = recordingConfig();
@@ -17095,7 +17114,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final DirectoryCache createDirectoryCache2() {
-        return new DirectoryCache((Context) contextProvider.get(), (Executor) backgroundExecutorProvider.get(), (AsyncScope) directoryScopeProvider.get(), directoryPolicy(), directoryConfigProvider, directoryFlagsProvider, (ContactStore) contactStoreProvider.get());
+        return new DirectoryCache((Context) contextProvider.get(), (Executor) backgroundExecutorProvider.get(), (CoroutineScope) directoryScopeProvider.get(), directoryPolicy(), directoryConfigProvider, directoryFlagsProvider, (ContactStore) contactStoreProvider.get());
     }
 
     @Override
@@ -17142,7 +17161,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final DatabaseCleaner createDatabaseCleaner() {
-        return new DatabaseCleaner((AsyncScope) lightweightScopeProvider.get(), (Database) databaseProvider.get(), 1);
+        return new DatabaseCleaner((CoroutineScope) lightweightScopeProvider.get(), (Database) databaseProvider.get(), 1);
     }
 
     @Override
@@ -17388,180 +17407,180 @@ public final class ServiceComponent extends BaseComponent {
      * when it is called, so a field still null at that time reaches the wrapper or its null check
      * as null.
      */
-    anbu callRecordingSource;
-    anbu callScreenBinding;
-    anbu gateImpl;
-    anbu hadesImpl;
-    anbu hadesFallbackImpl;
-    anbu hadesExperimentImpl;
-    anbu hadesBackupImpl;
-    anbu spamImpl;
-    anbu expressoDownloadImpl;
-    anbu audioImpl;
-    anbu sharpieAvailabilityImpl;
-    anbu callLogImpl;
-    anbu smsImpl;
-    anbu enableSurvey;
-    anbu enableSecondSurvey;
-    anbu secondSurveyImpl;
-    anbu enableThirdSurvey;
-    anbu thirdSurveyImpl;
-    anbu happinessSurveyImpl;
-    anbu motorolaImpl;
-    public anbu backgroundExecutor;
-    anbu indexedSource;
-    anbu enableCallerIdFeedbackOnInCallUi;
-    anbu ownerFeatureBinding;
-    anbu dataSourceBinding;
-    anbu intentRouterBinding;
-    anbu lookupCacheBinding;
-    anbu optionalStoreBinding;
-    anbu carrierConfigBinding;
-    public anbu eventBusBinding;
-    public anbu policyProviderBinding;
-    public anbu executionScope;
-    anbu telecomDataProviderBinding;
-    public anbu scopeSettings;
-    anbu clockBinding;
-    anbu callLogSourceBinding;
-    anbu sharpieAvailabilityBinding;
-    anbu conferenceStarterBinding;
-    public anbu activityTracker;
-    public anbu datasetGroupBinding;
-    anbu timeSource;
-    public anbu secondaryExecutionScope;
-    public anbu eventLogger;
-    anbu aiCoreDependenciesBinding;
-    anbu answerMethodSourceBinding;
-    anbu downloadClient;
-    anbu downloadScheduler;
-    anbu storageInfo;
-    public anbu implListenerProviderBinding;
-    public anbu implGateProviderBinding;
-    anbu callRecordingProviderBinding;
-    anbu answerMethodProviderBinding;
-    anbu surveyProviderBinding;
-    anbu companionProviderBinding;
-    anbu expressoProviderBinding;
-    anbu experimentAvailability;
-    anbu osProviderBinding;
-    anbu surveyPrefProviderBinding;
-    anbu emergencyProviderBinding;
-    anbu surveyEnableProviderBinding;
-    anbu secondSurveyEnableProviderBinding;
-    anbu surveyFlowProviderBinding;
-    anbu experimentId;
-    anbu allFileUrlsInGroupInAllowedDomains;
-    anbu mddConfigToDownload;
-    anbu sharpieLoggerProviderBinding;
-    anbu voicemailProviderBinding;
-    anbu featureProviderSource;
-    anbu ownerProviderBinding;
-    anbu sharpieAiCoreProviderBinding;
-    anbu indexedProviderFifteenBinding;
-    anbu indexedProviderFourteenBinding;
-    anbu indexedProviderThirteenBinding;
-    anbu indexedProviderTwelveBinding;
-    anbu expressoImplProviderBinding;
-    anbu pendingListenerProviderBinding;
-    public anbu userManagerBinding;
-    anbu gacsSettingsCallbackProviderBinding;
-    public anbu optionalStoreGateBinding;
-    anbu haloCallLogProviderBinding;
-    anbu callLogImplProviderBinding;
-    anbu motorolaProviderBinding;
-    anbu thirdSurveyEnableProviderBinding;
-    anbu callerIdFeedbackProviderBinding;
-    anbu happinessSurveyProviderBinding;
-    public anbu contextFeatureProviderBinding;
-    anbu spamProviderBinding;
-    anbu gacsSettingsAiCoreDownloadCallback;
-    anbu motorolaFlippablesProviderBinding;
-    anbu flippablesProviderBinding;
-    public anbu callScreenProviderBinding;
-    public anbu callScreenSourceProviderBinding;
-    anbu enableSharpieHadesAiCoreFeatureProvider;
-    anbu omtpDelegateEighteenBinding;
-    anbu omtpDelegateFiveBinding;
-    anbu omtpDelegateSeventeenBinding;
-    anbu omtpDispatchOneBinding;
-    anbu sharpieBackup;
-    anbu hadesProviderBinding;
-    anbu hadesFallbackProviderBinding;
-    anbu hadesBackupProviderBinding;
-    anbu sharpieOptionalProviderBinding;
-    anbu expressoSourceProviderBinding;
-    anbu smartCallProviderBinding;
-    anbu smartCallGateProviderBinding;
-    anbu assistantProviderBinding;
-    anbu telephonyProviderBinding;
-    anbu sharpieOwnerProviderBinding;
-    anbu expressoFlagProviderBinding;
-    anbu expressoUiProviderBinding;
-    anbu sharpieHadesAvailability;
-    public anbu sharpieConfigProviderSource;
-    anbu sharpieModelAvailability;
-    anbu spamListAvailability;
-    anbu callAssistantProviderBinding;
-    public anbu experimentProviderBinding;
-    public anbu mddProviderBinding;
-    public anbu featureSourceProviderBinding;
-    public anbu sharpieFeatureProviderBinding;
-    public anbu sharpieConfigGateBinding;
-    public anbu sharpieOverridesProviderBinding;
-    public anbu spamListProviderBinding;
-    anbu gkScopeBinding;
-    anbu optionalGmBinding;
-    anbu controllerBinding;
-    anbu carrierConfigSourceBinding;
-    anbu spamListExperimentId;
-    anbu delegateImpl;
-    anbu expressoBinding;
-    anbu osImpl;
-    anbu sharpieBinding;
-    anbu ownerImpl;
-    anbu pendingListener;
-    anbu apiClientBinding;
-    anbu listener;
-    anbu remoteConfigSource;
-    anbu channelConfig;
-    public anbu primaryExecutor;
-    anbu queryBuilderBinding;
-    anbu appContextBinding;
-    anbu meetSettingsSource;
-    anbu meetFlagsSource;
-    anbu meetPreferencesSource;
-    anbu meetCallLoggerSource;
-    anbu sharpieOwnerImpl;
-    anbu enableExpresso;
-    public anbu meetIntegrationSource;
-    anbu meetOptionsSource;
-    anbu surveySource;
-    anbu smartCallGateImpl;
-    anbu enableExpressoUi;
-    anbu expressoUiImpl;
-    anbu motorolaFlippablesList;
-    anbu flippablesImpl;
-    anbu flippablesBinding;
-    anbu sharpieOptionalBinding;
-    anbu haloCallLogDataIntegration;
-    anbu expressoCapability;
+    Provider callRecordingSource;
+    Provider callScreenBinding;
+    Provider gateImpl;
+    Provider hadesImpl;
+    Provider hadesFallbackImpl;
+    Provider hadesExperimentImpl;
+    Provider hadesBackupImpl;
+    Provider spamImpl;
+    Provider expressoDownloadImpl;
+    Provider audioImpl;
+    Provider sharpieAvailabilityImpl;
+    Provider callLogImpl;
+    Provider smsImpl;
+    Provider enableSurvey;
+    Provider enableSecondSurvey;
+    Provider secondSurveyImpl;
+    Provider enableThirdSurvey;
+    Provider thirdSurveyImpl;
+    Provider happinessSurveyImpl;
+    Provider motorolaImpl;
+    public Provider backgroundExecutor;
+    Provider indexedSource;
+    Provider enableCallerIdFeedbackOnInCallUi;
+    Provider ownerFeatureBinding;
+    Provider dataSourceBinding;
+    Provider intentRouterBinding;
+    Provider lookupCacheBinding;
+    Provider optionalStoreBinding;
+    Provider carrierConfigBinding;
+    public Provider eventBusBinding;
+    public Provider policyProviderBinding;
+    public Provider executionScope;
+    Provider telecomDataProviderBinding;
+    public Provider scopeSettings;
+    Provider clockBinding;
+    Provider callLogSourceBinding;
+    Provider sharpieAvailabilityBinding;
+    Provider conferenceStarterBinding;
+    public Provider activityTracker;
+    public Provider datasetGroupBinding;
+    Provider timeSource;
+    public Provider secondaryExecutionScope;
+    public Provider eventLogger;
+    Provider aiCoreDependenciesBinding;
+    Provider answerMethodSourceBinding;
+    Provider downloadClient;
+    Provider downloadScheduler;
+    Provider storageInfo;
+    public Provider implListenerProviderBinding;
+    public Provider implGateProviderBinding;
+    Provider callRecordingProviderBinding;
+    Provider answerMethodProviderBinding;
+    Provider surveyProviderBinding;
+    Provider companionProviderBinding;
+    Provider expressoProviderBinding;
+    Provider experimentAvailability;
+    Provider osProviderBinding;
+    Provider surveyPrefProviderBinding;
+    Provider emergencyProviderBinding;
+    Provider surveyEnableProviderBinding;
+    Provider secondSurveyEnableProviderBinding;
+    Provider surveyFlowProviderBinding;
+    Provider experimentId;
+    Provider allFileUrlsInGroupInAllowedDomains;
+    Provider mddConfigToDownload;
+    Provider sharpieLoggerProviderBinding;
+    Provider voicemailProviderBinding;
+    Provider featureProviderSource;
+    Provider ownerProviderBinding;
+    Provider sharpieAiCoreProviderBinding;
+    Provider indexedProviderFifteenBinding;
+    Provider indexedProviderFourteenBinding;
+    Provider indexedProviderThirteenBinding;
+    Provider indexedProviderTwelveBinding;
+    Provider expressoImplProviderBinding;
+    Provider pendingListenerProviderBinding;
+    public Provider userManagerBinding;
+    Provider gacsSettingsCallbackProviderBinding;
+    public Provider optionalStoreGateBinding;
+    Provider haloCallLogProviderBinding;
+    Provider callLogImplProviderBinding;
+    Provider motorolaProviderBinding;
+    Provider thirdSurveyEnableProviderBinding;
+    Provider callerIdFeedbackProviderBinding;
+    Provider happinessSurveyProviderBinding;
+    public Provider contextFeatureProviderBinding;
+    Provider spamProviderBinding;
+    Provider gacsSettingsAiCoreDownloadCallback;
+    Provider motorolaFlippablesProviderBinding;
+    Provider flippablesProviderBinding;
+    public Provider callScreenProviderBinding;
+    public Provider callScreenSourceProviderBinding;
+    Provider enableSharpieHadesAiCoreFeatureProvider;
+    Provider omtpDelegateEighteenBinding;
+    Provider omtpDelegateFiveBinding;
+    Provider omtpDelegateSeventeenBinding;
+    Provider omtpDispatchOneBinding;
+    Provider sharpieBackup;
+    Provider hadesProviderBinding;
+    Provider hadesFallbackProviderBinding;
+    Provider hadesBackupProviderBinding;
+    Provider sharpieOptionalProviderBinding;
+    Provider expressoSourceProviderBinding;
+    Provider smartCallProviderBinding;
+    Provider smartCallGateProviderBinding;
+    Provider assistantProviderBinding;
+    Provider telephonyProviderBinding;
+    Provider sharpieOwnerProviderBinding;
+    Provider expressoFlagProviderBinding;
+    Provider expressoUiProviderBinding;
+    Provider sharpieHadesAvailability;
+    public Provider sharpieConfigProviderSource;
+    Provider sharpieModelAvailability;
+    Provider spamListAvailability;
+    Provider callAssistantProviderBinding;
+    public Provider experimentProviderBinding;
+    public Provider mddProviderBinding;
+    public Provider featureSourceProviderBinding;
+    public Provider sharpieFeatureProviderBinding;
+    public Provider sharpieConfigGateBinding;
+    public Provider sharpieOverridesProviderBinding;
+    public Provider spamListProviderBinding;
+    Provider gkScopeBinding;
+    Provider optionalGmBinding;
+    Provider controllerBinding;
+    Provider carrierConfigSourceBinding;
+    Provider spamListExperimentId;
+    Provider delegateImpl;
+    Provider expressoBinding;
+    Provider osImpl;
+    Provider sharpieBinding;
+    Provider ownerImpl;
+    Provider pendingListener;
+    Provider apiClientBinding;
+    Provider listener;
+    Provider remoteConfigSource;
+    Provider channelConfig;
+    public Provider primaryExecutor;
+    Provider queryBuilderBinding;
+    Provider appContextBinding;
+    Provider meetSettingsSource;
+    Provider meetFlagsSource;
+    Provider meetPreferencesSource;
+    Provider meetCallLoggerSource;
+    Provider sharpieOwnerImpl;
+    Provider enableExpresso;
+    public Provider meetIntegrationSource;
+    Provider meetOptionsSource;
+    Provider surveySource;
+    Provider smartCallGateImpl;
+    Provider enableExpressoUi;
+    Provider expressoUiImpl;
+    Provider motorolaFlippablesList;
+    Provider flippablesImpl;
+    Provider flippablesBinding;
+    Provider sharpieOptionalBinding;
+    Provider haloCallLogDataIntegration;
+    Provider expressoCapability;
     /**
      * These four fields are final, so they are fixed once the component is constructed.
      * emergencyProvider passes emergencyImpl on with no check of its own.
      */
-    final anbu omtpConfigurationBinding;
-    anbu voicemailImpl;
-    final anbu expressoSourceImpl;
+    final Provider omtpConfigurationBinding;
+    Provider voicemailImpl;
+    final Provider expressoSourceImpl;
 
     /**
      * The field is copied to a local first, so the check and the wrapper both see the same
      * reference even if the field is reassigned meanwhile.
      */
     final CallIdFormatter implListenerProvider() {
-        anbu delegateImpl = this.delegateImpl;
+        Provider delegateImpl = this.delegateImpl;
         CallDelegate callDelegate = createDataSource();
-        aord.f(delegateImpl, "impl");
+        Intrinsics.checkNotNullParameter(delegateImpl, "impl");
         DataSourceCondition condition = new DataSourceCondition(callDelegate, 19);
         // Every CallIdFormatter built with two arguments takes the supplying object first and the
         // gating condition second.
@@ -17569,9 +17588,9 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter implGateProvider() {
-        anbu impl = gateImpl;
+        Provider impl = gateImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         // Each call creates its own DeviceWhitelistCheck(2). Changing the argument here affects
         // only this wrapper, not the hades, spam, assistant, pendingListener or omtp wrappers that
@@ -17586,9 +17605,9 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter answerMethodProvider() {
-        anbu answerMethodBackup = this.answerMethodBackup;
+        Provider answerMethodBackup = this.answerMethodBackup;
         Object source = createAnswerMethodSource();
-        aord.f(answerMethodBackup, "answerMethodBackup");
+        Intrinsics.checkNotNullParameter(answerMethodBackup, "answerMethodBackup");
         ObjectWrapper wrapper = new ObjectWrapper(source, 11);
         return new CallIdFormatter(answerMethodBackup, wrapper);
     }
@@ -17598,9 +17617,9 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter companionProvider() {
-        anbu impl = companionImpl;
+        Provider impl = companionImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
     }
@@ -17618,8 +17637,8 @@ public final class ServiceComponent extends BaseComponent {
      */
     final CallIdFormatter smsProvider() {
         ConferenceStarter conferenceStarter = conferenceStarter();
-        anbu impl = smsImpl;
-        j$.util.Objects.requireNonNull(conferenceStarter);
+        Provider impl = smsImpl;
+        java.util.Objects.requireNonNull(conferenceStarter);
         // smsProvider and emergencyProvider wrap the same starter in FlagPredicate and differ only
         // in this number, 20 against 18.
         FlagPredicate predicate = new FlagPredicate(conferenceStarter, 20);
@@ -17628,8 +17647,8 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter osProvider() {
         ConferenceStarter conferenceStarter = conferenceStarter();
-        anbu osImpl = this.osImpl;
-        j$.util.Objects.requireNonNull(conferenceStarter);
+        Provider osImpl = this.osImpl;
+        java.util.Objects.requireNonNull(conferenceStarter);
         // osProvider and surveyPrefProvider wrap the same starter in ServiceFactory with 0 and 1
         // respectively. Swapping the numbers swaps the two gates.
         ServiceFactory serviceFactory = new ServiceFactory(conferenceStarter, 0);
@@ -17640,7 +17659,7 @@ public final class ServiceComponent extends BaseComponent {
         ConferenceStarter conferenceStarter = conferenceStarter();
         AppContext appContext = appContext();
         EventLogger eventLogger = (EventLogger) this.eventLogger.a();
-        j$.util.Objects.requireNonNull(conferenceStarter);
+        java.util.Objects.requireNonNull(conferenceStarter);
         ServiceFactory serviceFactory = new ServiceFactory(conferenceStarter, 1);
         // The supplier is built from the logger and app context, not from a field. Only the
         // condition depends on the conference starter.
@@ -17650,16 +17669,16 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter emergencyProvider() {
         ConferenceStarter conferenceStarter = conferenceStarter();
-        j$.util.Objects.requireNonNull(conferenceStarter);
+        java.util.Objects.requireNonNull(conferenceStarter);
         FlagPredicate predicate = new FlagPredicate(conferenceStarter, 18);
         return new CallIdFormatter(emergencyImpl, predicate);
     }
 
     final CallIdFormatter surveyEnableProvider() {
-        anbu enableSurvey = this.enableSurvey;
-        anbu impl = surveyImpl;
-        aord.f(enableSurvey, "enableSurvey");
-        aord.f(impl, "impl");
+        Provider enableSurvey = this.enableSurvey;
+        Provider impl = surveyImpl;
+        Intrinsics.checkNotNullParameter(enableSurvey, "enableSurvey");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         // surveyEnableProvider and secondSurveyEnableProvider build the same ConditionAdapter
         // shape from their own enable field, with 15 and 16. thirdSurveyEnableProvider uses a
         // SurveyFactory instead.
@@ -17668,10 +17687,10 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter secondSurveyEnableProvider() {
-        anbu enableSurvey = enableSecondSurvey;
-        anbu impl = secondSurveyImpl;
-        aord.f(enableSurvey, "enableSurvey");
-        aord.f(impl, "impl");
+        Provider enableSurvey = enableSecondSurvey;
+        Provider impl = secondSurveyImpl;
+        Intrinsics.checkNotNullParameter(enableSurvey, "enableSurvey");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ConditionAdapter condition = new ConditionAdapter(enableSurvey, 16);
         return new CallIdFormatter(impl, condition);
     }
@@ -17679,18 +17698,18 @@ public final class ServiceComponent extends BaseComponent {
     final CallIdFormatter surveyFlowProvider() {
         // Both scope values are fetched anew on each call, and the ScopedConfig built from them
         // becomes the supplier. The gate is the shared DeviceWhitelistCheck(2) shape.
-        ScopedConfig scopedConfig = new ScopedConfig((ExecutionScope) executionScope.a(), (ScopeSettings) scopeSettings.a());
+        ScopedConfig scopedConfig = new ScopedConfig((CoroutineScope) executionScope.a(), (ScopeSettings) scopeSettings.get());
         ProviderAdapter adapter = new ProviderAdapter(scopedConfig, 1);
         return new CallIdFormatter(adapter, new DeviceWhitelistCheck(2));
     }
 
     final CallIdFormatter sharpieBackupProvider() {
         Clock clock = newClock();
-        SharpieBackupSource backup = (SharpieBackupSource) sharpieBackup.a();
+        SharpieBackupSource backup = (SharpieBackupSource) sharpieBackup.get();
         // Only sharpieBackup is null-checked here. The clock from newClock goes into the evaluator
         // unchecked.
         if (backup == null) {
-            aord.i("sharpieBackup");
+            Intrinsics.checkNotNullParameter(null, "sharpieBackup");
         }
         ConditionEvaluator evaluator = new ConditionEvaluator(clock, 6);
         MapperFactory mapper = new MapperFactory(backup, 20);
@@ -17701,8 +17720,8 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter sharpieListenerProvider() {
         CallDetails callDetails = createCallDetails();
-        anbu listener = this.listener;
-        aord.f(listener, "listener");
+        Provider listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // sharpieListenerProvider and voicemailProvider both gate on a CallDetailsCondition over
         // fresh CallDetails, with 15 and 2. sharpieImplProvider and sharpieLoggerProvider use
         // EventFactory with 9 and 13.
@@ -17711,25 +17730,25 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter sharpieImplProvider() {
-        anbu sharpieImpl = this.sharpieImpl;
+        Provider sharpieImpl = this.sharpieImpl;
         CallDetails callDetails = createCallDetails();
-        aord.f(sharpieImpl, "impl");
+        Intrinsics.checkNotNullParameter(sharpieImpl, "impl");
         EventFactory eventFactory = new EventFactory(callDetails, 9);
         return new CallIdFormatter(sharpieImpl, eventFactory);
     }
 
     final CallIdFormatter sharpieLoggerProvider() {
         CallDetails callDetails = createCallDetails();
-        anbu logger = this.logger;
-        aord.f(logger, "logger");
+        Provider logger = this.logger;
+        Intrinsics.checkNotNullParameter(logger, "logger");
         EventFactory eventFactory = new EventFactory(callDetails, 13);
         return new CallIdFormatter(logger, eventFactory);
     }
 
     final CallIdFormatter voicemailProvider() {
-        anbu impl = voicemailImpl;
+        Provider impl = voicemailImpl;
         CallDetails callDetails = createCallDetails();
-        aord.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         CallDetailsCondition condition = new CallDetailsCondition(callDetails, 2);
         return new CallIdFormatter(impl, condition);
     }
@@ -17739,9 +17758,9 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter ownerProvider() {
-        anbu ownerImpl = this.ownerImpl;
+        Provider ownerImpl = this.ownerImpl;
         OwnerFeature ownerFeature = createOwnerFeature();
-        j$.util.Objects.requireNonNull(ownerFeature);
+        java.util.Objects.requireNonNull(ownerFeature);
         // Only the owner feature is checked with requireNonNull. ownerImpl is passed to the
         // wrapper without any check.
         ConditionAdapter condition = new ConditionAdapter(ownerFeature, 6);
@@ -17749,26 +17768,26 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter sharpieAiCoreProvider() {
-        TaskExecutor primaryExecutor = (TaskExecutor) this.primaryExecutor.a();
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.backgroundExecutor.a();
+        ListeningExecutorService primaryExecutor = (ListeningExecutorService) this.primaryExecutor.a();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.backgroundExecutor.a();
         ActivityTracker activityTracker = (ActivityTracker) this.activityTracker.a();
         EventLogger eventLogger = (EventLogger) this.eventLogger.a();
         TelecomDataProvider telecomDataProvider = newTelecomDataProvider();
         TimeSource timeSource = (TimeSource) this.timeSource.a();
         Object sentinel = RemoteServiceClient.SENTINEL;
-        ExecutionScope executionScope = (ExecutionScope) this.executionScope.a();
+        CoroutineScope executionScope = (CoroutineScope) this.executionScope.a();
         // A new channel is created from the channel config on each call. The stub, client and
         // handler below are all new objects built around it, so every call of this method yields
         // its own remote client chain.
-        anoy channel = getController().createChannel((ChannelConfig) channelConfig.a());
+        anoy channel = getController().createChannel((ChannelConfig) channelConfig.get());
         anox defaultOptions = anox.a;
-        aord.e(defaultOptions, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(defaultOptions, "DEFAULT");
         // The stub uses anox.a, passed through the "DEFAULT" name check just above, as its call
         // options.
         ServiceStub stub = new ServiceStub(channel, defaultOptions);
         ContextHolder contextHolder = getContextHolder();
         ConfigWrapper configWrapper = provideGkScope();
-        anbu remoteConfigSource = this.remoteConfigSource;
+        Provider remoteConfigSource = this.remoteConfigSource;
         ConfigWrapper remoteConfig = new ConfigWrapper(remoteConfigSource);
         // Both ConfigWrapper instances go to the client: one from provideGkScope and one wrapping
         // remoteConfigSource directly. Their order in the constructor call must stay as written.
@@ -17786,28 +17805,28 @@ public final class ServiceComponent extends BaseComponent {
      * IndexedSupplier, 12 to 15. None of them pairs a condition.
      */
     final CallIdFormatter indexedProviderFifteen() {
-        anbu source = indexedSource;
+        Provider source = indexedSource;
         return CallIdFormatter.of(new IndexedSupplier(source, 15));
     }
 
     final CallIdFormatter indexedProviderFourteen() {
-        anbu source = indexedSource;
+        Provider source = indexedSource;
         return CallIdFormatter.of(new IndexedSupplier(source, 14));
     }
 
     final CallIdFormatter indexedProviderThirteen() {
-        anbu source = indexedSource;
+        Provider source = indexedSource;
         return CallIdFormatter.of(new IndexedSupplier(source, 13));
     }
 
     final CallIdFormatter indexedProviderTwelve() {
-        anbu source = indexedSource;
+        Provider source = indexedSource;
         return CallIdFormatter.of(new IndexedSupplier(source, 12));
     }
 
     final CallIdFormatter expressoImplProvider() {
-        anbu impl = expressoImpl;
-        aord.f(impl, "impl");
+        Provider impl = expressoImpl;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         // The condition takes only a number and no dependency, so this gate does not vary with any
         // object from this component.
         ExpressoFactory expressoFactory = new ExpressoFactory(4);
@@ -17815,9 +17834,9 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter pendingListenerProvider() {
-        anbu pendingListener = this.pendingListener;
+        Provider pendingListener = this.pendingListener;
         if (pendingListener == null) {
-            aord.i("listener");
+            Intrinsics.checkNotNullParameter(null, "listener");
         }
         return new CallIdFormatter(pendingListener, new DeviceWhitelistCheck(2));
     }
@@ -17840,8 +17859,8 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter gacsSettingsCallbackProvider() {
         CallDelegate callDelegate = createDataSource();
-        anbu callback = this.gacsSettingsAiCoreDownloadCallback;
-        aord.f(callback, "gacsSettingsAiCoreDownloadCallback");
+        Provider callback = this.gacsSettingsAiCoreDownloadCallback;
+        Intrinsics.checkNotNullParameter(callback, "gacsSettingsAiCoreDownloadCallback");
         // gacsSettingsCallbackProvider, implListenerProvider, expressoSourceProvider and
         // smartCallProvider all gate on DataSourceCondition over a fresh CallDelegate and differ
         // only in the number: 20, 19, 0 and 2.
@@ -17857,8 +17876,8 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter haloCallLogProvider() {
         MessageSender messageSender = createMessageSender();
-        anbu integration = this.haloCallLogDataIntegration;
-        aord.f(integration, "haloCallLogDataIntegration");
+        Provider integration = this.haloCallLogDataIntegration;
+        Intrinsics.checkNotNullParameter(integration, "haloCallLogDataIntegration");
         ConditionAdapter condition = new ConditionAdapter(messageSender, 11);
         return new CallIdFormatter(integration, condition);
     }
@@ -17866,8 +17885,8 @@ public final class ServiceComponent extends BaseComponent {
     final CallIdFormatter callLogImplProvider() {
         CarrierConfigSource configSource = carrierConfigSource();
         Clock clock = newClock();
-        anbu impl = callLogImpl;
-        aord.f(impl, "impl");
+        Provider impl = callLogImpl;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         // callLogImplProvider and motorolaProvider build the same four-argument CombinedCondition
         // from carrier config and clock, with 11 and 10. The trailing null fills the fourth slot
         // in both.
@@ -17878,26 +17897,26 @@ public final class ServiceComponent extends BaseComponent {
     final CallIdFormatter motorolaProvider() {
         CarrierConfigSource configSource = carrierConfigSource();
         Clock clock = newClock();
-        anbu impl = motorolaImpl;
-        aord.f(impl, "impl");
+        Provider impl = motorolaImpl;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         CombinedCondition condition = new CombinedCondition(configSource, clock, 10, null);
         return new CallIdFormatter(impl, condition);
     }
 
     final CallIdFormatter thirdSurveyEnableProvider() {
-        anbu enableSurvey = enableThirdSurvey;
-        anbu impl = thirdSurveyImpl;
-        aord.f(enableSurvey, "enableSurvey");
-        aord.f(impl, "impl");
+        Provider enableSurvey = enableThirdSurvey;
+        Provider impl = thirdSurveyImpl;
+        Intrinsics.checkNotNullParameter(enableSurvey, "enableSurvey");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         SurveyFactory surveyFactory = new SurveyFactory(enableSurvey, 1);
         return new CallIdFormatter(impl, surveyFactory);
     }
 
     final CallIdFormatter callerIdFeedbackProvider() {
-        anbu provider = callerIdProvider;
-        anbu enableFeedback = enableCallerIdFeedbackOnInCallUi;
-        aord.f(provider, "provider");
-        aord.f(enableFeedback, "enableCallerIdFeedbackOnInCallUi");
+        Provider provider = callerIdProvider;
+        Provider enableFeedback = enableCallerIdFeedbackOnInCallUi;
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(enableFeedback, "enableCallerIdFeedbackOnInCallUi");
         ConditionAdapter condition = new ConditionAdapter(enableFeedback, 7);
         // The caller-id provider is wrapped in a DelegatingSupplier, not passed directly. The
         // enable flag is used only for the condition.
@@ -17906,10 +17925,10 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter happinessSurveyProvider() {
-        anbu enableSurvey = enableHappinessSurvey;
-        anbu impl = happinessSurveyImpl;
-        aord.f(enableSurvey, "enableHappinessSurvey");
-        aord.f(impl, "impl");
+        Provider enableSurvey = enableHappinessSurvey;
+        Provider impl = happinessSurveyImpl;
+        Intrinsics.checkNotNullParameter(enableSurvey, "enableHappinessSurvey");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         HappinessSurveyCondition condition = new HappinessSurveyCondition(enableSurvey, 20);
         return new CallIdFormatter(impl, condition);
     }
@@ -17920,9 +17939,9 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter spamProvider() {
-        anbu impl = spamImpl;
+        Provider impl = spamImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
     }
@@ -17931,17 +17950,17 @@ public final class ServiceComponent extends BaseComponent {
         // meetSettingsSource is passed both to the flags and to MeetSource. The flags gate the
         // wrapper, and MeetSource feeds the adapter that supplies it.
         MeetIntegrationFlags flags = new MeetIntegrationFlags(meetSettingsSource, meetFlagsSource);
-        MeetSource meetSource = new MeetSource((MeetPreferences) meetPreferencesSource.a(), (ExecutionScope) executionScope.a(), (ExecutionScope) secondaryExecutionScope.a(), (MeetCallLogger) meetCallLoggerSource.a(), (MeetIntegration) meetIntegrationSource.a(), meetSettingsSource, meetOptionsSource, (EventLogger) eventLogger.a());
+        MeetSource meetSource = new MeetSource((MeetPreferences) meetPreferencesSource.get(), (CoroutineScope) executionScope.a(), (CoroutineScope) secondaryExecutionScope.get(), (MeetCallLogger) meetCallLoggerSource.get(), (MeetIntegration) meetIntegrationSource.get(), meetSettingsSource, meetOptionsSource, (EventLogger) eventLogger.a());
         ResultFactory resultFactory = new ResultFactory(flags, 20);
         ProviderAdapter adapter = new ProviderAdapter(meetSource, 14);
         return new CallIdFormatter(adapter, resultFactory);
     }
 
     final CallIdFormatter motorolaFlippablesProvider() {
-        anbu flippablesList = this.motorolaFlippablesList;
-        anbu impl = this.flippablesImpl;
-        aord.f(flippablesList, "motorolaFlippablesList");
-        aord.f(impl, "impl");
+        Provider flippablesList = this.motorolaFlippablesList;
+        Provider impl = this.flippablesImpl;
+        Intrinsics.checkNotNullParameter(flippablesList, "motorolaFlippablesList");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         // The two fields cross over here: the flippables list feeds the condition and impl feeds
         // the supplier. A wrong pairing would still compile, since both are anbu.
         FlippableFactory flippableFactory = new FlippableFactory(flippablesList, 14);
@@ -18007,33 +18026,33 @@ public final class ServiceComponent extends BaseComponent {
      * DeviceWhitelistCheck(2).
      */
     final CallIdFormatter hadesProvider() {
-        anbu impl = hadesImpl;
+        Provider impl = hadesImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
     }
 
     final CallIdFormatter hadesFallbackProvider() {
-        anbu impl = hadesFallbackImpl;
+        Provider impl = hadesFallbackImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
     }
 
     final CallIdFormatter hadesBackupProvider() {
-        anbu impl = hadesBackupImpl;
+        Provider impl = hadesBackupImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
     }
 
     final CallIdFormatter hadesExperimentProvider() {
-        anbu impl = hadesExperimentImpl;
+        Provider impl = hadesExperimentImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
     }
@@ -18043,25 +18062,25 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter expressoSourceProvider() {
-        anbu impl = expressoSourceImpl;
+        Provider impl = expressoSourceImpl;
         CallDelegate callDelegate = createDataSource();
-        aord.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         DataSourceCondition condition = new DataSourceCondition(callDelegate, 0);
         return new CallIdFormatter(impl, condition);
     }
 
     final CallIdFormatter smartCallProvider() {
         CallDelegate callDelegate = createDataSource();
-        anbu impl = smartCallImpl;
-        aord.f(impl, "impl");
+        Provider impl = smartCallImpl;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         DataSourceCondition condition = new DataSourceCondition(callDelegate, 2);
         return new CallIdFormatter(impl, condition);
     }
 
     final CallIdFormatter smartCallGateProvider() {
         CallDelegate callDelegate = createDataSource();
-        anbu smartCallGateImpl = this.smartCallGateImpl;
-        aord.f(smartCallGateImpl, "impl");
+        Provider smartCallGateImpl = this.smartCallGateImpl;
+        Intrinsics.checkNotNullParameter(smartCallGateImpl, "impl");
         // smartCallGateProvider gates through FeatureFactory over the CallDelegate, while
         // smartCallProvider uses DataSourceCondition over the same kind of delegate.
         FeatureFactory featureFactory = new FeatureFactory(callDelegate, 1);
@@ -18069,16 +18088,16 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter assistantProvider() {
-        anbu impl = assistantImpl;
+        Provider impl = assistantImpl;
         if (impl == null) {
-            aord.i("impl");
+            Intrinsics.checkNotNullParameter(null, "impl");
         }
         return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
     }
 
     final CallIdFormatter telephonyProvider() {
         Context context = (Context) contextProvider.a();
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.backgroundExecutor.a();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.backgroundExecutor.a();
         QueryBuilder queryBuilder = provideQueryBuilder();
         CarrierConfig carrierConfig = createCarrierConfig();
         BackupFactory backupFactory = new BackupFactory(backgroundExecutor, queryBuilder, carrierConfig);
@@ -18087,18 +18106,18 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter sharpieOwnerProvider() {
-        anbu sharpieOwnerImpl = this.sharpieOwnerImpl;
+        Provider sharpieOwnerImpl = this.sharpieOwnerImpl;
         VideoCallTracker tracker = createIntentRouter();
-        aord.f(sharpieOwnerImpl, "impl");
+        Intrinsics.checkNotNullParameter(sharpieOwnerImpl, "impl");
         FeatureFactory featureFactory = new FeatureFactory(tracker, 13);
         return new CallIdFormatter(sharpieOwnerImpl, featureFactory);
     }
 
     final CallIdFormatter expressoFlagProvider() {
-        anbu enableExpresso = this.enableExpresso;
-        ExpressoCapability capability = (ExpressoCapability) expressoCapability.a();
-        aord.f(enableExpresso, "enableExpresso");
-        aord.f(capability, "expressoCapability");
+        Provider enableExpresso = this.enableExpresso;
+        ExpressoCapability capability = (ExpressoCapability) expressoCapability.get();
+        Intrinsics.checkNotNullParameter(enableExpresso, "enableExpresso");
+        Intrinsics.checkNotNullParameter(capability, "expressoCapability");
         FeatureFactory featureFactory = new FeatureFactory(enableExpresso, 20);
         // The capability is the supplied value and enableExpresso only gates it. Both are checked
         // under their own names before either factory is built.
@@ -18108,10 +18127,10 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter expressoUiProvider() {
         VideoCallTracker tracker = createIntentRouter();
-        anbu enableExpressoUi = this.enableExpressoUi;
-        anbu expressoUiImpl = this.expressoUiImpl;
-        aord.f(enableExpressoUi, "enableExpressoUi");
-        aord.f(expressoUiImpl, "impl");
+        Provider enableExpressoUi = this.enableExpressoUi;
+        Provider expressoUiImpl = this.expressoUiImpl;
+        Intrinsics.checkNotNullParameter(enableExpressoUi, "enableExpressoUi");
+        Intrinsics.checkNotNullParameter(expressoUiImpl, "impl");
         // This three-argument CombinedCondition pairs the tracker with the enable flag, unlike the
         // four-argument form used by callLogImplProvider and motorolaProvider.
         CombinedCondition condition = new CombinedCondition(tracker, enableExpressoUi, 6);
@@ -18120,16 +18139,16 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter expressoDownloadProvider() {
         VideoCallTracker tracker = createIntentRouter();
-        anbu impl = expressoDownloadImpl;
-        aord.f(impl, "impl");
+        Provider impl = expressoDownloadImpl;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         FeatureFactory featureFactory = new FeatureFactory(tracker, 15);
         return new CallIdFormatter(impl, featureFactory);
     }
 
     final CallIdFormatter audioProvider() {
         VideoCallTracker tracker = createIntentRouter();
-        anbu impl = audioImpl;
-        aord.f(impl, "impl");
+        Provider impl = audioImpl;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         // audioProvider and sharpieAvailabilityProvider wrap a fresh tracker in ObjectWrapper with
         // 0 and 1. expressoDownloadProvider and sharpieOwnerProvider use FeatureFactory with 15
         // and 13.
@@ -18139,8 +18158,8 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter sharpieAvailabilityProvider() {
         VideoCallTracker tracker = createIntentRouter();
-        anbu impl = sharpieAvailabilityImpl;
-        aord.f(impl, "impl");
+        Provider impl = sharpieAvailabilityImpl;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ObjectWrapper wrapper = new ObjectWrapper(tracker, 1);
         return new CallIdFormatter(impl, wrapper);
     }
@@ -18153,14 +18172,14 @@ public final class ServiceComponent extends BaseComponent {
         StorageInfo storageInfo = (StorageInfo) this.storageInfo.a();
         LookupCache lookupCache = createLookupCache();
         Object dependencies = createAiCoreDependencies();
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.backgroundExecutor.a();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.backgroundExecutor.a();
         // The cached value is read once, when this wrapper is built. Optional is immutable, so the
         // ResultFactory holds that snapshot; later cache updates do not reach this wrapper unless
         // the provider is built again.
         Optional optional = lookupCache.cachedValue();
         // A null Optional from the cache fails here with a NullPointerException, before any
         // factory is built, so the condition never holds null.
-        j$.util.Objects.requireNonNull(optional);
+        java.util.Objects.requireNonNull(optional);
         ResultFactory resultFactory = new ResultFactory(optional, 12);
         AiCoreFactory aiCoreFactory = new AiCoreFactory(appContext, backgroundExecutor, context, downloadClient, downloadScheduler, storageInfo, lookupCache, (AiCoreDependencies) dependencies, 0);
         return new CallIdFormatter(aiCoreFactory, resultFactory);
@@ -18169,7 +18188,7 @@ public final class ServiceComponent extends BaseComponent {
     final CallIdFormatter callAssistantProvider() {
         DatasetGroupProto datasetGroup = getDatasetGroup();
         SessionTracker2 sessionTracker = createEventBus();
-        j$.util.Objects.requireNonNull(sessionTracker);
+        java.util.Objects.requireNonNull(sessionTracker);
         // A null session tracker is rejected before the evaluator is built. The dataset group goes
         // into the supplier without a check.
         ConditionEvaluator evaluator = new ConditionEvaluator(sessionTracker, 2);
@@ -18179,11 +18198,11 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter experimentProvider() {
         CallDetails callDetails = createCallDetails();
-        ExperimentAvailability availability = (ExperimentAvailability) experimentAvailability.a();
+        ExperimentAvailability availability = (ExperimentAvailability) experimentAvailability.get();
         CallLogRefreshInput refreshInput = provideApiClient();
-        anbu experimentId = this.experimentId;
-        aord.f(availability, "availability");
-        aord.f(experimentId, "experimentId");
+        Provider experimentId = this.experimentId;
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(experimentId, "experimentId");
         ResultFactory resultFactory = new ResultFactory(callDetails, 4);
         // Availability and the experiment id are checked above; the refresh input from
         // provideApiClient is passed in without a check.
@@ -18193,10 +18212,10 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter mddProvider() {
         CallDelegate callDelegate = createDataSource();
-        anbu allFileUrls = this.allFileUrlsInGroupInAllowedDomains;
-        anbu mddConfig = this.mddConfigToDownload;
-        aord.f(allFileUrls, "allFileUrlsInGroupInAllowedDomains");
-        aord.f(mddConfig, "mddConfigToDownload");
+        Provider allFileUrls = this.allFileUrlsInGroupInAllowedDomains;
+        Provider mddConfig = this.mddConfigToDownload;
+        Intrinsics.checkNotNullParameter(allFileUrls, "allFileUrlsInGroupInAllowedDomains");
+        Intrinsics.checkNotNullParameter(mddConfig, "mddConfigToDownload");
         // The condition captures both the delegate and the allowed-domains field. The download
         // config is wrapped as the supplier.
         FileUrlFactory fileUrlFactory = new FileUrlFactory(callDelegate, allFileUrls, 8);
@@ -18206,9 +18225,9 @@ public final class ServiceComponent extends BaseComponent {
 
     final CallIdFormatter featureSourceProvider() {
         Context context = (Context) contextProvider.a();
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.backgroundExecutor.a();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.backgroundExecutor.a();
         DownloadClient downloadClient = (DownloadClient) this.downloadClient.a();
-        anbu featureProviderSource = this.featureProviderSource;
+        Provider featureProviderSource = this.featureProviderSource;
         DownloadScheduler downloadScheduler = (DownloadScheduler) this.downloadScheduler.a();
         StorageInfo storageInfo = (StorageInfo) this.storageInfo.a();
         AppContext appContext = (AppContext) appContextSource.a();
@@ -18216,13 +18235,13 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter sharpieFeatureProvider() {
-        SharpieHadesAvailability availability = (SharpieHadesAvailability) sharpieHadesAvailability.a();
+        SharpieHadesAvailability availability = (SharpieHadesAvailability) sharpieHadesAvailability.get();
         CallLogRefreshInput refreshInput = provideApiClient();
         ConfigWrapper configWrapper = provideGkScope();
         ProviderBinder providerBinder = createProviderBinder();
-        anbu enableFeatureProvider = this.enableSharpieHadesAiCoreFeatureProvider;
-        aord.f(availability, "availability");
-        aord.f(enableFeatureProvider, "enableSharpieHadesAiCoreFeatureProvider");
+        Provider enableFeatureProvider = this.enableSharpieHadesAiCoreFeatureProvider;
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(enableFeatureProvider, "enableSharpieHadesAiCoreFeatureProvider");
         // The enable field and the provider binder form the gate. The availability object goes
         // only into the supplied HadesFactory.
         CombinedCondition condition = new CombinedCondition(providerBinder, enableFeatureProvider, 16);
@@ -18233,12 +18252,12 @@ public final class ServiceComponent extends BaseComponent {
     final CallIdFormatter sharpieConfigGate() {
         SharpieAvailability sharpieAvailability = newSharpieAvailability();
         CallLogRefreshInput refreshInput = provideApiClient();
-        SharpieConfigProvider configProvider = (SharpieConfigProvider) sharpieConfigProviderSource.a();
+        SharpieConfigProvider configProvider = (SharpieConfigProvider) sharpieConfigProviderSource.get();
         ConfigWrapper configWrapper = provideGkScope();
         ProviderBinder providerBinder = createProviderBinder();
-        anbu experimentId = this.sharpieExperimentId;
-        aord.f(configProvider, "sharpieConfigProvider");
-        aord.f(experimentId, "experimentId");
+        Provider experimentId = this.sharpieExperimentId;
+        Intrinsics.checkNotNullParameter(configProvider, "sharpieConfigProvider");
+        Intrinsics.checkNotNullParameter(experimentId, "experimentId");
         // sharpieConfigGate and sharpieOverridesProvider both gate on ConditionEvaluator over a
         // fresh ProviderBinder, with 19 and 20.
         ConditionEvaluator evaluator = new ConditionEvaluator(providerBinder, 19);
@@ -18247,7 +18266,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter sharpieOverridesProvider() {
-        SharpieModelAvailability availability = (SharpieModelAvailability) sharpieModelAvailability.a();
+        SharpieModelAvailability availability = (SharpieModelAvailability) sharpieModelAvailability.get();
         CallLogRefreshInput refreshInput = provideApiClient();
         // The testing overrides are always an empty Optional on this path, so the factory built
         // below never sees override values from here.
@@ -18255,8 +18274,8 @@ public final class ServiceComponent extends BaseComponent {
         CallLogSource callLogSource = newCallLogSource();
         ConfigWrapper configWrapper = provideGkScope();
         ProviderBinder providerBinder = createProviderBinder();
-        aord.f(availability, "availability");
-        aord.f(optional, "sharpieTestingOverrides");
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(optional, "sharpieTestingOverrides");
         ConditionEvaluator evaluator = new ConditionEvaluator(providerBinder, 20);
         // Same factory type as in sharpieConfigGate. Here the third and fourth slots take a
         // CallLogSource and the empty overrides, and the last argument is 0 instead of 1. Keep the
@@ -18266,12 +18285,12 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter spamListProvider() {
-        SpamListAvailability availability = (SpamListAvailability) spamListAvailability.a();
+        SpamListAvailability availability = (SpamListAvailability) spamListAvailability.get();
         CallLogRefreshInput refreshInput = provideApiClient();
         DialerTelephony telephony = getPolicyProvider();
-        anbu experimentId = this.spamListExperimentId;
-        aord.f(availability, "availability");
-        aord.f(experimentId, "spamListExperimentId");
+        Provider experimentId = this.spamListExperimentId;
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(experimentId, "spamListExperimentId");
         // No separate condition is paired here. The availability and experiment id go into the
         // supplied SpamListFactory itself.
         return CallIdFormatter.of(new SpamListFactory(refreshInput, telephony, experimentId, availability));
@@ -18280,184 +18299,184 @@ public final class ServiceComponent extends BaseComponent {
    * Self-reference, used to reach the parent and root components from methods in this class.
    */
   public ServiceComponent serviceComponent = this;
-  anbu extensionFeatureProvider;
-  anbu sharedFeatureProvider;
-  anbu integrationConfigBinding;
-  anbu defaultConfigProvider;
-  anbu auxiliaryImplProvider;
-  anbu secondaryImplProvider;
-  anbu defaultImplProvider;
-  anbu primaryImplProvider;
-  anbu backupFeatureProvider;
-  anbu cachedLookupProvider;
-  anbu cachedFeatureProvider;
-  anbu cachedQueryProvider;
-  anbu linkedFeatureProvider;
-  anbu wearFeatureProvider;
-  anbu callFeatureSourceBinding;
-  public anbu spamDeviceInfoProvider;
-  anbu lazyFeatureProvider;
-  anbu contextFlagProvider;
-  anbu contextValueProvider;
+  Provider extensionFeatureProvider;
+  Provider sharedFeatureProvider;
+  Provider integrationConfigBinding;
+  Provider defaultConfigProvider;
+  Provider auxiliaryImplProvider;
+  Provider secondaryImplProvider;
+  Provider defaultImplProvider;
+  Provider primaryImplProvider;
+  Provider backupFeatureProvider;
+  Provider cachedLookupProvider;
+  Provider cachedFeatureProvider;
+  Provider cachedQueryProvider;
+  Provider linkedFeatureProvider;
+  Provider wearFeatureProvider;
+  Provider callFeatureSourceBinding;
+  public Provider spamDeviceInfoProvider;
+  Provider lazyFeatureProvider;
+  Provider contextFlagProvider;
+  Provider contextValueProvider;
   /**
    * These two are the only final providers in this component. Once assigned they cannot be
    * replaced, unlike the mutable fields around them.
    */
-  final anbu speakerFeatureProvider;
-  final anbu coordinatorFeatureProvider;
-  anbu extensionConfigBinding;
-  anbu genericFeatureConfigBinding;
-  anbu pairedFeatureConfigBinding;
-  anbu pairedFeatureBinding;
-  anbu voicemailConfigBinding;
-  anbu connectionConfigBinding;
-  anbu scheduleSourceBinding;
-  anbu scheduleStoreBinding;
-  anbu displayFeatureConfigBinding;
-  anbu displayConfigBinding;
-  anbu displayMetricsSourceBinding;
-  anbu mainThreadConfigBinding;
-  anbu enableSummarizerMigrationProvider;
-  anbu callNotesConfigurationProvider;
-  anbu enableTranscriptBusinessNameProvider;
-  public anbu requestDispatcherProvider;
-  anbu fixedDialingNumberLookupBinding;
-  anbu speakerControlBinding;
-  anbu callingCardSourceProvider;
-  anbu scopedTaskSourceBinding;
-  anbu featureSourceBinding;
-  anbu witCoordinatorBinding;
-  anbu settingsConfigProvider;
-  anbu genericFeatureBinding;
-  anbu voicemailFeatureProvider;
-  anbu transcriptBusinessNameImplProvider;
-  anbu enableDobbyGeminiProvider;
-  anbu dobbyGeminiImplProvider;
-  anbu settingsFeatureEnabledProvider;
-  anbu availabilityProvider;
-  anbu sharpieJoyballMigrationProvider;
-  public anbu serviceEntryPointProvider;
-  anbu callbackFactoryProvider;
-  anbu sharpieAiCoreAvailabilityProvider;
-  anbu sharpieScamIntentAvailabilityProvider;
-  anbu spamDenylistAvailabilityProvider;
-  anbu sharedConfigProvider;
-  anbu callerSourceBinding;
-  public anbu spamRankerBinding;
-  anbu insightsProviderBinding;
-  public anbu recordingStoreBinding;
-  public anbu dialerScopeBinding;
-  anbu standaloneFeatureBinding;
-  anbu vibratorBinding;
-  anbu coordinatedFeatureBinding;
-  anbu primaryImplBinding;
-  anbu wearFeatureBinding;
-  anbu coordinatorFeatureBinding;
-  anbu dobbyGeminiBinding;
-  anbu spamDenylistAvailabilityBinding;
-  anbu featureAvailabilityBinding;
-  anbu sharpieAiCoreAvailabilityBinding;
-  anbu featureSourceAdapterBinding;
-  anbu sharpieScamAvailabilityBinding;
-  anbu binderImplBinding;
-  anbu summarizerMigrationABinding;
-  anbu summarizerMigrationBBinding;
-  anbu summarizerMigrationCBinding;
-  anbu timestampFeatureBinding;
-  anbu contactCheckerBinding;
-  anbu speakerFeatureBinding;
-  anbu coolOffSecondsBinding;
-  anbu parentConfigWrapperBinding;
-  anbu primaryConfigWrapperBinding;
-  anbu secondaryConfigWrapperBinding;
-  anbu auxiliaryConfigWrapperBinding;
-  anbu defaultConfigWrapperBinding;
-  anbu localConfigWrapperBinding;
-  anbu sharedConfigWrapperBinding;
-  anbu extraConfigWrapperBinding;
-  anbu localFeatureBinding;
-  anbu callRecorderListenerBinding;
-  anbu extraFeatureBinding;
-  anbu processorBinding;
-  anbu lazyFeatureBinding;
-  anbu clockImplBinding;
-  anbu sharpieJoyballMigrationBinding;
-  anbu summarizerCallbackABinding;
-  anbu summarizerCallbackBBinding;
-  anbu summarizerCallbackCBinding;
-  anbu sharedFeatureBinding;
-  anbu sharedFeatureDuplicateBinding;
-  anbu cachedFeatureBinding;
-  anbu cachedLookupBinding;
-  anbu cachedQueryBinding;
-  anbu cacheImplBinding;
-  anbu contextFeatureBinding;
-  anbu alternateFeatureBinding;
-  anbu spamPhoneLookupBinding;
-  anbu spamLookupSourceBinding;
-  anbu transcriptBusinessNameBinding;
-  anbu secondaryImplBinding;
-  anbu auxiliaryImplBinding;
-  anbu defaultImplBinding;
-  anbu linkedFeatureBinding;
-  anbu backupFeatureBinding;
-  anbu subscriptionManagerBinding;
-  anbu configCacheBinding;
-  anbu configHolderBinding;
-  anbu serviceEntryPointBinding;
-  anbu scopedRunnerBinding;
-  anbu resultModuleBinding;
-  anbu controllerHolderBinding;
-  anbu callHistoryStoreBinding;
-  anbu optionalSettingsBinding;
-  anbu optionalIntegrationFeatureBinding;
-  anbu optionalSettingsFeatureBinding;
-  anbu optionalVoicemailFeatureBinding;
-  anbu optionalCallFeatureBinding;
-  anbu optionalExtensionFeatureBinding;
-  anbu optionalConnectionManagerBinding;
-  anbu optionalDisplayAdapterBinding;
-  anbu optionalGenericFeatureBinding;
-  anbu optionalMainThreadAssertsBinding;
-  anbu optionalPairedFeatureBinding;
-  anbu optionalMetricsBinding;
-  anbu optionalTranscriptFeatureBinding;
-  anbu optionalUserSettingsFeatureBinding;
-  anbu optionalUtilityFeatureBinding;
-  anbu sharedCallingCardRepositoryBinding;
-  public anbu appConfigProvider;
-  anbu connectionCallingCardRepositoryBinding;
-  anbu transcriptConfigBinding;
-  anbu userSettingsConfigWrapperBinding;
-  anbu spamRankerProvider;
-  anbu insightsProvider;
-  anbu sharedCallIdFormatterBinding;
-  anbu processorProvider;
-  anbu requestStoreProvider;
-  anbu requestTrackerProvider;
-  anbu controllerAppContextBinding;
-  anbu historyAppContextBinding;
-  anbu wearStatusProvider;
-  anbu spamPhoneLookupContributorProvider;
-  anbu integrationStateProvider;
-  anbu enableContactCheckerUiProvider;
-  anbu localFeatureProvider;
-  anbu clockImplProvider;
-  anbu cacheImplProvider;
-  anbu extraFeatureProvider;
-  anbu alternateFeatureProvider;
-  anbu coordinatedFeatureProvider;
-  anbu localConfigProvider;
-  anbu mediaHelperProvider;
-  anbu controllerConfigProvider;
-  anbu secondaryConfigProvider;
-  anbu controllerExtraProvider;
-  anbu standaloneFeatureProvider;
-  anbu binderImplProvider;
-  anbu primaryConfigProvider;
-  anbu extraConfigProvider;
-  anbu callFeatureStateProvider;
-  anbu auxiliaryConfigProvider;
+  final Provider speakerFeatureProvider;
+  final Provider coordinatorFeatureProvider;
+  Provider extensionConfigBinding;
+  Provider genericFeatureConfigBinding;
+  Provider pairedFeatureConfigBinding;
+  Provider pairedFeatureBinding;
+  Provider voicemailConfigBinding;
+  Provider connectionConfigBinding;
+  Provider scheduleSourceBinding;
+  Provider scheduleStoreBinding;
+  Provider displayFeatureConfigBinding;
+  Provider displayConfigBinding;
+  Provider displayMetricsSourceBinding;
+  Provider mainThreadConfigBinding;
+  Provider enableSummarizerMigrationProvider;
+  Provider callNotesConfigurationProvider;
+  Provider enableTranscriptBusinessNameProvider;
+  public Provider requestDispatcherProvider;
+  Provider fixedDialingNumberLookupBinding;
+  Provider speakerControlBinding;
+  Provider callingCardSourceProvider;
+  Provider scopedTaskSourceBinding;
+  Provider featureSourceBinding;
+  Provider witCoordinatorBinding;
+  Provider settingsConfigProvider;
+  Provider genericFeatureBinding;
+  Provider voicemailFeatureProvider;
+  Provider transcriptBusinessNameImplProvider;
+  Provider enableDobbyGeminiProvider;
+  Provider dobbyGeminiImplProvider;
+  Provider settingsFeatureEnabledProvider;
+  Provider availabilityProvider;
+  Provider sharpieJoyballMigrationProvider;
+  public Provider serviceEntryPointProvider;
+  Provider callbackFactoryProvider;
+  Provider sharpieAiCoreAvailabilityProvider;
+  Provider sharpieScamIntentAvailabilityProvider;
+  Provider spamDenylistAvailabilityProvider;
+  Provider sharedConfigProvider;
+  Provider callerSourceBinding;
+  public Provider spamRankerBinding;
+  Provider insightsProviderBinding;
+  public Provider recordingStoreBinding;
+  public Provider dialerScopeBinding;
+  Provider standaloneFeatureBinding;
+  Provider vibratorBinding;
+  Provider coordinatedFeatureBinding;
+  Provider primaryImplBinding;
+  Provider wearFeatureBinding;
+  Provider coordinatorFeatureBinding;
+  Provider dobbyGeminiBinding;
+  Provider spamDenylistAvailabilityBinding;
+  Provider featureAvailabilityBinding;
+  Provider sharpieAiCoreAvailabilityBinding;
+  Provider featureSourceAdapterBinding;
+  Provider sharpieScamAvailabilityBinding;
+  Provider binderImplBinding;
+  Provider summarizerMigrationABinding;
+  Provider summarizerMigrationBBinding;
+  Provider summarizerMigrationCBinding;
+  Provider timestampFeatureBinding;
+  Provider contactCheckerBinding;
+  Provider speakerFeatureBinding;
+  Provider coolOffSecondsBinding;
+  Provider parentConfigWrapperBinding;
+  Provider primaryConfigWrapperBinding;
+  Provider secondaryConfigWrapperBinding;
+  Provider auxiliaryConfigWrapperBinding;
+  Provider defaultConfigWrapperBinding;
+  Provider localConfigWrapperBinding;
+  Provider sharedConfigWrapperBinding;
+  Provider extraConfigWrapperBinding;
+  Provider localFeatureBinding;
+  Provider callRecorderListenerBinding;
+  Provider extraFeatureBinding;
+  Provider processorBinding;
+  Provider lazyFeatureBinding;
+  Provider clockImplBinding;
+  Provider sharpieJoyballMigrationBinding;
+  Provider summarizerCallbackABinding;
+  Provider summarizerCallbackBBinding;
+  Provider summarizerCallbackCBinding;
+  Provider sharedFeatureBinding;
+  Provider sharedFeatureDuplicateBinding;
+  Provider cachedFeatureBinding;
+  Provider cachedLookupBinding;
+  Provider cachedQueryBinding;
+  Provider cacheImplBinding;
+  Provider contextFeatureBinding;
+  Provider alternateFeatureBinding;
+  Provider spamPhoneLookupBinding;
+  Provider spamLookupSourceBinding;
+  Provider transcriptBusinessNameBinding;
+  Provider secondaryImplBinding;
+  Provider auxiliaryImplBinding;
+  Provider defaultImplBinding;
+  Provider linkedFeatureBinding;
+  Provider backupFeatureBinding;
+  Provider subscriptionManagerBinding;
+  Provider configCacheBinding;
+  Provider configHolderBinding;
+  Provider serviceEntryPointBinding;
+  Provider scopedRunnerBinding;
+  Provider resultModuleBinding;
+  Provider controllerHolderBinding;
+  Provider callHistoryStoreBinding;
+  Provider optionalSettingsBinding;
+  Provider optionalIntegrationFeatureBinding;
+  Provider optionalSettingsFeatureBinding;
+  Provider optionalVoicemailFeatureBinding;
+  Provider optionalCallFeatureBinding;
+  Provider optionalExtensionFeatureBinding;
+  Provider optionalConnectionManagerBinding;
+  Provider optionalDisplayAdapterBinding;
+  Provider optionalGenericFeatureBinding;
+  Provider optionalMainThreadAssertsBinding;
+  Provider optionalPairedFeatureBinding;
+  Provider optionalMetricsBinding;
+  Provider optionalTranscriptFeatureBinding;
+  Provider optionalUserSettingsFeatureBinding;
+  Provider optionalUtilityFeatureBinding;
+  Provider sharedCallingCardRepositoryBinding;
+  public Provider appConfigProvider;
+  Provider connectionCallingCardRepositoryBinding;
+  Provider transcriptConfigBinding;
+  Provider userSettingsConfigWrapperBinding;
+  Provider spamRankerProvider;
+  Provider insightsProvider;
+  Provider sharedCallIdFormatterBinding;
+  Provider processorProvider;
+  Provider requestStoreProvider;
+  Provider requestTrackerProvider;
+  Provider controllerAppContextBinding;
+  Provider historyAppContextBinding;
+  Provider wearStatusProvider;
+  Provider spamPhoneLookupContributorProvider;
+  Provider integrationStateProvider;
+  Provider enableContactCheckerUiProvider;
+  Provider localFeatureProvider;
+  Provider clockImplProvider;
+  Provider cacheImplProvider;
+  Provider extraFeatureProvider;
+  Provider alternateFeatureProvider;
+  Provider coordinatedFeatureProvider;
+  Provider localConfigProvider;
+  Provider mediaHelperProvider;
+  Provider controllerConfigProvider;
+  Provider secondaryConfigProvider;
+  Provider controllerExtraProvider;
+  Provider standaloneFeatureProvider;
+  Provider binderImplProvider;
+  Provider primaryConfigProvider;
+  Provider extraConfigProvider;
+  Provider callFeatureStateProvider;
+  Provider auxiliaryConfigProvider;
 
   final CallIdFormatter bindCallerSource() {
     ContactCache contactCache = contactCache();
@@ -18472,7 +18491,7 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindSpamRanker() {
     SpeakerControl speakerControl = speakerControl();
-    anbu spamRanker = this.spamRankerProvider;
+    Provider spamRanker = this.spamRankerProvider;
     // Same early null check as in bindCallerSource, here applied to the speaker control.
     Objects.requireNonNull(speakerControl);
     ConditionEvaluator condition = new ConditionEvaluator(speakerControl, 10);
@@ -18481,12 +18500,12 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindInsightsProvider() {
-    anbu insights = this.insightsProvider;
+    Provider insights = this.insightsProvider;
     return CallIdFormatter.of(new DispatchingSupplier(insights, 14));
   }
 
   final CallIdFormatter bindRecordingStore() {
-    anbu recordingStore = this.recordingStoreProvider;
+    Provider recordingStore = this.recordingStoreProvider;
     WitCoordinator coordinator = witCoordinator();
     Objects.requireNonNull(coordinator);
     ConditionEvaluator condition = new ConditionEvaluator(coordinator, 17);
@@ -18514,25 +18533,25 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindCoordinatedFeature() {
     WitCoordinator coordinator = witCoordinator();
-    anbu coordinatedFeature = this.coordinatedFeatureProvider;
+    Provider coordinatedFeature = this.coordinatedFeatureProvider;
     Objects.requireNonNull(coordinator);
     FlagPredicate predicate = new FlagPredicate(coordinator, 16);
     return new CallIdFormatter(coordinatedFeature, predicate);
   }
 
   final CallIdFormatter bindPrimaryImpl() {
-    anbu impl = primaryImplProvider;
+    Provider impl = primaryImplProvider;
     if (impl == null) {
-      aord.i("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
   }
 
   final CallIdFormatter bindWearFeature() {
     WitCoordinator coordinator = witCoordinator();
-    anbu wearStatus = this.wearStatusProvider;
+    Provider wearStatus = this.wearStatusProvider;
     WearStatus status = new WearStatus(coordinator, wearStatus);
-    anbu wearFeature = wearFeatureProvider;
+    Provider wearFeature = wearFeatureProvider;
     Objects.requireNonNull(status);
     // The predicate is built over WearStatus, which combines the coordinator with
     // wearStatusProvider. bindCoordinatorFeature instead builds it over the coordinator directly.
@@ -18548,29 +18567,29 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindDobbyGemini() {
-    anbu enableDobbyGemini = this.enableDobbyGeminiProvider;
-    anbu impl = this.dobbyGeminiImplProvider;
-    aord.f(enableDobbyGemini, "enableDobbyGemini");
-    aord.f(impl, "impl");
+    Provider enableDobbyGemini = this.enableDobbyGeminiProvider;
+    Provider impl = this.dobbyGeminiImplProvider;
+    Intrinsics.checkNotNullParameter(enableDobbyGemini, "enableDobbyGemini");
+    Intrinsics.checkNotNullParameter(impl, "impl");
     FlagCondition condition = new FlagCondition(enableDobbyGemini, 16);
     return new CallIdFormatter(impl, condition);
   }
 
   final CallIdFormatter bindSpamDenylistAvailability() {
-    anbu availability = this.spamDenylistAvailabilityProvider;
-    aord.f(availability, "spamDenylistDialerMoiraiAvailability");
+    Provider availability = this.spamDenylistAvailabilityProvider;
+    Intrinsics.checkNotNullParameter(availability, "spamDenylistDialerMoiraiAvailability");
     return CallIdFormatter.of(availability);
   }
 
   final CallIdFormatter bindFeatureAvailability() {
-    anbu availability = this.availabilityProvider;
-    aord.f(availability, "availability");
+    Provider availability = this.availabilityProvider;
+    Intrinsics.checkNotNullParameter(availability, "availability");
     return CallIdFormatter.of(availability);
   }
 
   final CallIdFormatter bindSharpieAiCoreAvailability() {
-    anbu availability = this.sharpieAiCoreAvailabilityProvider;
-    aord.f(availability, "sharpieAiCoreFeatureProviderAvailability");
+    Provider availability = this.sharpieAiCoreAvailabilityProvider;
+    Intrinsics.checkNotNullParameter(availability, "sharpieAiCoreFeatureProviderAvailability");
     return CallIdFormatter.of(availability);
   }
 
@@ -18580,24 +18599,24 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindSharpieScamAvailability() {
-    anbu availability = this.sharpieScamIntentAvailabilityProvider;
-    aord.f(availability, "sharpieScamIntentMoiraiAvailability");
+    Provider availability = this.sharpieScamIntentAvailabilityProvider;
+    Intrinsics.checkNotNullParameter(availability, "sharpieScamIntentMoiraiAvailability");
     return CallIdFormatter.of(availability);
   }
 
   final CallIdFormatter bindBinderImpl() {
     ProviderBinderD binder = providerBinder();
-    anbu impl = this.binderImplProvider;
-    aord.f(impl, "impl");
+    Provider impl = this.binderImplProvider;
+    Intrinsics.checkNotNullParameter(impl, "impl");
     BinderCondition condition = new BinderCondition(binder, 9);
     return new CallIdFormatter(impl, condition);
   }
 
   final CallIdFormatter bindSummarizerMigrationA() {
-    anbu enableSummarizerMigration = this.enableSummarizerMigrationProvider;
-    anbu callNotesConfiguration = this.callNotesConfigurationProvider;
-    aord.f(enableSummarizerMigration, "enableSummarizerMigration");
-    aord.f(callNotesConfiguration, "callNotesConfigurationProvider");
+    Provider enableSummarizerMigration = this.enableSummarizerMigrationProvider;
+    Provider callNotesConfiguration = this.callNotesConfigurationProvider;
+    Intrinsics.checkNotNullParameter(enableSummarizerMigration, "enableSummarizerMigration");
+    Intrinsics.checkNotNullParameter(callNotesConfiguration, "callNotesConfigurationProvider");
     // The three summarizer migration bindings differ only in the integers passed to the condition
     // and to the DelegatingSupplier: 3 and 14 here, 5 and 16 in B, 2 and 12 in C.
     SummarizerMigrationCondition condition = new SummarizerMigrationCondition(enableSummarizerMigration, 3);
@@ -18606,20 +18625,20 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindSummarizerMigrationB() {
-    anbu enableSummarizerMigration = this.enableSummarizerMigrationProvider;
-    anbu callNotesConfiguration = this.callNotesConfigurationProvider;
-    aord.f(enableSummarizerMigration, "enableSummarizerMigration");
-    aord.f(callNotesConfiguration, "callNotesConfigurationProvider");
+    Provider enableSummarizerMigration = this.enableSummarizerMigrationProvider;
+    Provider callNotesConfiguration = this.callNotesConfigurationProvider;
+    Intrinsics.checkNotNullParameter(enableSummarizerMigration, "enableSummarizerMigration");
+    Intrinsics.checkNotNullParameter(callNotesConfiguration, "callNotesConfigurationProvider");
     SummarizerMigrationCondition condition = new SummarizerMigrationCondition(enableSummarizerMigration, 5);
     DelegatingSupplier supplier = new DelegatingSupplier(callNotesConfiguration, 16);
     return new CallIdFormatter(supplier, condition);
   }
 
   final CallIdFormatter bindSummarizerMigrationC() {
-    anbu enableSummarizerMigration = this.enableSummarizerMigrationProvider;
-    anbu callNotesConfiguration = this.callNotesConfigurationProvider;
-    aord.f(enableSummarizerMigration, "enableSummarizerMigration");
-    aord.f(callNotesConfiguration, "callNotesConfigurationProvider");
+    Provider enableSummarizerMigration = this.enableSummarizerMigrationProvider;
+    Provider callNotesConfiguration = this.callNotesConfigurationProvider;
+    Intrinsics.checkNotNullParameter(enableSummarizerMigration, "enableSummarizerMigration");
+    Intrinsics.checkNotNullParameter(callNotesConfiguration, "callNotesConfigurationProvider");
     SummarizerMigrationCondition condition = new SummarizerMigrationCondition(enableSummarizerMigration, 2);
     DelegatingSupplier supplier = new DelegatingSupplier(callNotesConfiguration, 12);
     return new CallIdFormatter(supplier, condition);
@@ -18635,10 +18654,10 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindContactChecker() {
-    anbu enableContactChecker = this.enableContactCheckerProvider;
-    anbu enableContactCheckerUi = this.enableContactCheckerUiProvider;
-    aord.f(enableContactChecker, "enableContactChecker");
-    aord.f(enableContactCheckerUi, "enableContactCheckerUi");
+    Provider enableContactChecker = this.enableContactCheckerProvider;
+    Provider enableContactCheckerUi = this.enableContactCheckerUiProvider;
+    Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
+    Intrinsics.checkNotNullParameter(enableContactCheckerUi, "enableContactCheckerUi");
     // Order matters here. Both flags have the same type, so swapping enableContactChecker and
     // enableContactCheckerUi would compile but put each into the other's slot.
     CombinedCondition condition = new CombinedCondition(enableContactChecker, enableContactCheckerUi, 3);
@@ -18654,10 +18673,10 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindCoolOffSeconds() {
-    anbu activeCoolOffSeconds = activeCoolOffSecondsProvider;
-    anbu passiveCoolOffSeconds = passiveCoolOffSecondsProvider;
-    aord.f(activeCoolOffSeconds, "activeCoolOffSeconds");
-    aord.f(passiveCoolOffSeconds, "passiveCoolOffSeconds");
+    Provider activeCoolOffSeconds = activeCoolOffSecondsProvider;
+    Provider passiveCoolOffSeconds = passiveCoolOffSecondsProvider;
+    Intrinsics.checkNotNullParameter(activeCoolOffSeconds, "activeCoolOffSeconds");
+    Intrinsics.checkNotNullParameter(passiveCoolOffSeconds, "passiveCoolOffSeconds");
     // CoolOffConfig takes the active value before the passive one. Both arguments have the same
     // type, so swapping them would still compile.
     return CallIdFormatter.of(new CoolOffConfig(activeCoolOffSeconds, passiveCoolOffSeconds, 12));
@@ -18675,37 +18694,37 @@ public final class ServiceComponent extends BaseComponent {
    * yield distinct objects.
    */
   final ConfigWrapper primaryConfigWrapper() {
-    anbu config = this.primaryConfigProvider;
+    Provider config = this.primaryConfigProvider;
     return new ConfigWrapper(config);
   }
 
   final ConfigWrapper secondaryConfigWrapper() {
-    anbu config = this.secondaryConfigProvider;
+    Provider config = this.secondaryConfigProvider;
     return new ConfigWrapper(config);
   }
 
   final ConfigWrapper auxiliaryConfigWrapper() {
-    anbu config = this.auxiliaryConfigProvider;
+    Provider config = this.auxiliaryConfigProvider;
     return new ConfigWrapper(config);
   }
 
   final ConfigWrapper defaultConfigWrapper() {
-    anbu config = defaultConfigProvider;
+    Provider config = defaultConfigProvider;
     return new ConfigWrapper(config);
   }
 
   final ConfigWrapper localConfigWrapper() {
-    anbu config = this.localConfigProvider;
+    Provider config = this.localConfigProvider;
     return new ConfigWrapper(config);
   }
 
   final ConfigWrapper sharedConfigWrapper() {
-    anbu config = this.sharedConfigProvider;
+    Provider config = this.sharedConfigProvider;
     return new ConfigWrapper(config);
   }
 
   final ConfigWrapper extraConfigWrapper() {
-    anbu config = this.extraConfigProvider;
+    Provider config = this.extraConfigProvider;
     return new ConfigWrapper(config);
   }
 
@@ -18723,9 +18742,9 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindProcessor() {
-    anbu processor = this.processorProvider;
+    Provider processor = this.processorProvider;
     ProviderBinderD binder = providerBinder();
-    aord.f(processor, "processor");
+    Intrinsics.checkNotNullParameter(processor, "processor");
     BinderCondition condition = new BinderCondition(binder, 16);
     return new CallIdFormatter(processor, condition);
   }
@@ -18736,17 +18755,17 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindClockImpl() {
     Clock clock = clock();
-    anbu impl = this.clockImplProvider;
-    aord.f(impl, "impl");
+    Provider impl = this.clockImplProvider;
+    Intrinsics.checkNotNullParameter(impl, "impl");
     TimestampOp op = new TimestampOp(clock, 17);
     return new CallIdFormatter(impl, op);
   }
 
   final CallIdFormatter bindSharpieJoyballMigration() {
     Clock clock = clock();
-    anbu migration = this.sharpieJoyballMigrationProvider;
+    Provider migration = this.sharpieJoyballMigrationProvider;
     if (migration == null) {
-      aord.i("sharpieJoyballMigrationProvider");
+      Intrinsics.checkNotNullParameter(null, "sharpieJoyballMigrationProvider");
     }
     // Unlike the summarizer migration bindings, this condition is built over the clock, not over a
     // flag provider.
@@ -18755,12 +18774,12 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindSummarizerCallbackA() {
-    anbu enableSummarizerMigration = this.enableSummarizerMigrationProvider;
+    Provider enableSummarizerMigration = this.enableSummarizerMigrationProvider;
     // The cast happens while the binding is built, so a non-null value of another type fails here
     // with ClassCastException.
-    PhenotypeFlags callbackFactory = (PhenotypeFlags) callbackFactoryProvider.a();
-    aord.f(enableSummarizerMigration, "enableSummarizerMigration");
-    aord.f(callbackFactory, "callbackFactory");
+    PhenotypeFlags callbackFactory = (PhenotypeFlags) callbackFactoryProvider.get();
+    Intrinsics.checkNotNullParameter(enableSummarizerMigration, "enableSummarizerMigration");
+    Intrinsics.checkNotNullParameter(callbackFactory, "callbackFactory");
     // The three summarizer callback bindings share enableSummarizerMigration and callbackFactory.
     // Only the integer pairs differ: 0 and 13 here, 6 and 17 in B, 4 and 15 in C.
     SummarizerMigrationCondition condition = new SummarizerMigrationCondition(enableSummarizerMigration, 0);
@@ -18769,20 +18788,20 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindSummarizerCallbackB() {
-    anbu enableSummarizerMigration = this.enableSummarizerMigrationProvider;
-    PhenotypeFlags callbackFactory = (PhenotypeFlags) callbackFactoryProvider.a();
-    aord.f(enableSummarizerMigration, "enableSummarizerMigration");
-    aord.f(callbackFactory, "callbackFactory");
+    Provider enableSummarizerMigration = this.enableSummarizerMigrationProvider;
+    PhenotypeFlags callbackFactory = (PhenotypeFlags) callbackFactoryProvider.get();
+    Intrinsics.checkNotNullParameter(enableSummarizerMigration, "enableSummarizerMigration");
+    Intrinsics.checkNotNullParameter(callbackFactory, "callbackFactory");
     SummarizerMigrationCondition condition = new SummarizerMigrationCondition(enableSummarizerMigration, 6);
     DelegatingSupplier supplier = new DelegatingSupplier(callbackFactory, 17);
     return new CallIdFormatter(supplier, condition);
   }
 
   final CallIdFormatter bindSummarizerCallbackC() {
-    anbu enableSummarizerMigration = this.enableSummarizerMigrationProvider;
-    PhenotypeFlags callbackFactory = (PhenotypeFlags) callbackFactoryProvider.a();
-    aord.f(enableSummarizerMigration, "enableSummarizerMigration");
-    aord.f(callbackFactory, "callbackFactory");
+    Provider enableSummarizerMigration = this.enableSummarizerMigrationProvider;
+    PhenotypeFlags callbackFactory = (PhenotypeFlags) callbackFactoryProvider.get();
+    Intrinsics.checkNotNullParameter(enableSummarizerMigration, "enableSummarizerMigration");
+    Intrinsics.checkNotNullParameter(callbackFactory, "callbackFactory");
     SummarizerMigrationCondition condition = new SummarizerMigrationCondition(enableSummarizerMigration, 4);
     DelegatingSupplier supplier = new DelegatingSupplier(callbackFactory, 15);
     return new CallIdFormatter(supplier, condition);
@@ -18800,7 +18819,7 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindCachedFeature() {
     ContactCache contactCache = contactCache();
-    anbu feature = cachedFeatureProvider;
+    Provider feature = cachedFeatureProvider;
     Objects.requireNonNull(contactCache);
     // The cached feature, lookup and query bindings use the same condition type with the same
     // integer. They differ only in the provider they wrap.
@@ -18810,7 +18829,7 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindCachedLookup() {
     ContactCache contactCache = contactCache();
-    anbu feature = cachedLookupProvider;
+    Provider feature = cachedLookupProvider;
     Objects.requireNonNull(contactCache);
     AvailabilityCondition condition = new AvailabilityCondition(contactCache, 0);
     return new CallIdFormatter(feature, condition);
@@ -18818,7 +18837,7 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindCachedQuery() {
     ContactCache contactCache = contactCache();
-    anbu feature = cachedQueryProvider;
+    Provider feature = cachedQueryProvider;
     Objects.requireNonNull(contactCache);
     AvailabilityCondition condition = new AvailabilityCondition(contactCache, 0);
     return new CallIdFormatter(feature, condition);
@@ -18826,7 +18845,7 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindCacheImpl() {
     ContactCache contactCache = contactCache();
-    anbu impl = this.cacheImplProvider;
+    Provider impl = this.cacheImplProvider;
     Objects.requireNonNull(contactCache);
     AvailabilityCondition condition = new AvailabilityCondition(contactCache, 5);
     return new CallIdFormatter(impl, condition);
@@ -18834,8 +18853,8 @@ public final class ServiceComponent extends BaseComponent {
 
   final CallIdFormatter bindContextFeature() {
     ContactCache contactCache = contactCache();
-    anbu contextFlag = contextFlagProvider;
-    anbu contextValue = contextValueProvider;
+    Provider contextFlag = contextFlagProvider;
+    Provider contextValue = contextValueProvider;
     Context context = (Context) contextProvider.a();
     Objects.requireNonNull(contactCache);
     AvailabilityCondition condition = new AvailabilityCondition(contactCache, 6);
@@ -18850,17 +18869,17 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindSpamPhoneLookup() {
-    SpamPhoneLookupContributor contributor = (SpamPhoneLookupContributor) spamPhoneLookupContributorProvider.a();
+    SpamPhoneLookupContributor contributor = (SpamPhoneLookupContributor) spamPhoneLookupContributorProvider.get();
     if (contributor == null) {
-      aord.i("spamPhoneLookupContributor");
+      Intrinsics.checkNotNullParameter(null, "spamPhoneLookupContributor");
     }
     LookupSupplier supplier = new LookupSupplier(contributor, 16);
     return new CallIdFormatter(supplier, new DeviceWhitelistCheck(2));
   }
 
   final CallIdFormatter bindSpamLookupSource() {
-    DeviceInfo deviceInfo = (DeviceInfo) spamDeviceInfoProvider.a();
-    AppConfig appConfig = (AppConfig) appConfigProvider.a();
+    DeviceInfo deviceInfo = (DeviceInfo) spamDeviceInfoProvider.get();
+    AppConfig appConfig = (AppConfig) appConfigProvider.get();
     SpamLookupSource source = new SpamLookupSource(deviceInfo, appConfig);
     LookupSupplier supplier = new LookupSupplier(source, 8);
     // Paired with the same DeviceWhitelistCheck(2) as the spam contributor binding above. Only the
@@ -18869,10 +18888,10 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallIdFormatter bindTranscriptBusinessName() {
-    anbu enableTranscriptBusinessName = this.enableTranscriptBusinessNameProvider;
-    anbu impl = this.transcriptBusinessNameImplProvider;
-    aord.f(enableTranscriptBusinessName, "enableTranscriptBusinessName");
-    aord.f(impl, "impl");
+    Provider enableTranscriptBusinessName = this.enableTranscriptBusinessNameProvider;
+    Provider impl = this.transcriptBusinessNameImplProvider;
+    Intrinsics.checkNotNullParameter(enableTranscriptBusinessName, "enableTranscriptBusinessName");
+    Intrinsics.checkNotNullParameter(impl, "impl");
     ConditionAdapter condition = new ConditionAdapter(enableTranscriptBusinessName, 3);
     return new CallIdFormatter(impl, condition);
   }
@@ -18882,29 +18901,29 @@ public final class ServiceComponent extends BaseComponent {
    * the provider field differs.
    */
   final CallIdFormatter bindSecondaryImpl() {
-    anbu impl = secondaryImplProvider;
+    Provider impl = secondaryImplProvider;
     if (impl == null) {
-      aord.i("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
   }
 
   final CallIdFormatter bindAuxiliaryImpl() {
-    anbu impl = auxiliaryImplProvider;
+    Provider impl = auxiliaryImplProvider;
     if (impl == null) {
-      aord.i("impl");
+      Intrinsics.checkNotNullParameter(null, "impl");
     }
     return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
   }
 
   final CallIdFormatter bindDefaultImpl() {
-    anbu impl = defaultImplProvider;
+    Provider impl = defaultImplProvider;
     return new CallIdFormatter(impl, new DeviceWhitelistCheck(2));
   }
 
   final CallIdFormatter bindLinkedFeature() {
     WitCoordinator coordinator = witCoordinator();
-    anbu linkedFeature = linkedFeatureProvider;
+    Provider linkedFeature = linkedFeatureProvider;
     Objects.requireNonNull(coordinator);
     FlagPredicate predicate = new FlagPredicate(coordinator, 12);
     return new CallIdFormatter(linkedFeature, predicate);
@@ -18938,31 +18957,31 @@ public final class ServiceComponent extends BaseComponent {
 
   @Override
   public final ServiceEntryPoint serviceEntryPoint() {
-    return (ServiceEntryPoint) serviceEntryPointProvider.a();
+    return (ServiceEntryPoint) serviceEntryPointProvider.get();
   }
 
   public final ScopedRunner provideScopedRunner() {
     appContext();
-    RequestStore requestStore = (RequestStore) requestStoreProvider.a();
-    RequestTracker requestTracker = (RequestTracker) requestTrackerProvider.a();
-    RequestDispatcher requestDispatcher = (RequestDispatcher) requestDispatcherProvider.a();
+    RequestStore requestStore = (RequestStore) requestStoreProvider.get();
+    RequestTracker requestTracker = (RequestTracker) requestTrackerProvider.get();
+    RequestDispatcher requestDispatcher = (RequestDispatcher) requestDispatcherProvider.get();
     RequestHandler requestHandler = new RequestHandler(requestStore, requestTracker, requestDispatcher);
-    aovp lightweightScope = (aovp) lightweightScopeProvider.a();
+    CoroutineScope lightweightScope = (CoroutineScope) lightweightScopeProvider.a();
     // The scope is obtained after the RequestHandler is built. It goes only to ScopedRunner, not
     // into the handler.
-    aord.f(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     return new ScopedRunner(requestHandler, lightweightScope);
   }
 
   final Controller provideController() {
-    aovp lightweightScope = (aovp) lightweightScopeProvider.a();
-    anbu controllerConfig = this.controllerConfigProvider;
+    CoroutineScope lightweightScope = (CoroutineScope) lightweightScopeProvider.a();
+    Provider controllerConfig = this.controllerConfigProvider;
     // Built inline from controllerConfigProvider, since no named wrapper method exists for this
     // provider, unlike secondaryConfigWrapper() on the next line.
     ConfigWrapper configWrapper = new ConfigWrapper(controllerConfig);
     ConfigWrapper secondaryConfigWrapper = secondaryConfigWrapper();
     AppContext appContext = controllerAppContext();
-    anbu controllerExtra = this.controllerExtraProvider;
+    Provider controllerExtra = this.controllerExtraProvider;
     // The two ConfigWrapper arguments are positional and of one type. The wrapper built from
     // controllerConfigProvider comes first and the secondary wrapper second.
     return new Controller(lightweightScope, configWrapper, secondaryConfigWrapper, appContext, controllerExtra);
@@ -18990,11 +19009,11 @@ public final class ServiceComponent extends BaseComponent {
   }
 
   final CallingCardRepository provideCallingCardRepository() {
-    return new CallingCardRepository((CallingCardSource) callingCardSourceProvider.a());
+    return new CallingCardRepository((CallingCardSource) callingCardSourceProvider.get());
   }
 
   final ConfigWrapper bindOptionalSettings() {
-    anbu settingsConfig = this.settingsConfigProvider;
+    Provider settingsConfig = this.settingsConfigProvider;
     ConfigWrapper configWrapper = new ConfigWrapper(settingsConfig);
     // The settings provider is wrapped twice. The inner wrapper holds the provider, and the outer
     // one takes that wrapper with a null second argument.
@@ -19005,15 +19024,15 @@ public final class ServiceComponent extends BaseComponent {
   public final CallIdFormatter optionalIntegrationFeature() {
     // Optional.of throws NullPointerException on a null argument. A null integration config or
     // feature therefore fails here instead of producing an empty optional.
-    return Lazies.ofOptionals(Optional.of(new AppContext(integrationConfig(), (FlagStore) flagStoreProvider.a(), (IntegrationState) integrationStateProvider.a())), Optional.of(integrationConfig()));
+    return Lazies.ofOptionals(Optional.of(new AppContext(integrationConfig(), (FlagStore) flagStoreProvider.a(), (IntegrationState) integrationStateProvider.get())), Optional.of(integrationConfig()));
   }
 
   final CallIdFormatter bindOptionalSettingsFeature() {
     // Both optionals are built eagerly. Optional.of throws on null, so neither side can be empty.
-    Optional optional = Optional.of(new SettingsFeature(settingsSource(), (DialerTelecom) dialerTelecomProvider.a(), (aovp) lightweightScopeProvider.a()));
+    Optional optional = Optional.of(new SettingsFeature(settingsSource(), (DialerTelecom) dialerTelecomProvider.a(), (CoroutineScope) lightweightScopeProvider.a()));
     Optional optional1 = Optional.of(new FeatureEnabledFn(settingsFeatureEnabledProvider));
-    aord.f(optional, "optionalSettings");
-    aord.f(optional1, "featureEnabledFn");
+    Intrinsics.checkNotNullParameter(optional, "optionalSettings");
+    Intrinsics.checkNotNullParameter(optional1, "featureEnabledFn");
     return new CallIdFormatter(optional, optional1);
   }
 
@@ -19026,11 +19045,11 @@ public final class ServiceComponent extends BaseComponent {
   final CallIdFormatter bindOptionalCallFeature() {
     // Java evaluates every constructor argument when this method runs. All ten dependencies are
     // therefore obtained at binding time, in the order written.
-    return Lazies.ofOptionals(Optional.of(new CallFeature((CallFeatureState) callFeatureStateProvider.a(), integrationConfig(), (FlagStore) flagStoreProvider.a(), (Database) databaseProvider.a(), callFeatureSource(), callFeatureHelper(), (CallTracker) callTrackerProvider.a(), sharedCallIdFormatter(), (Context) contextProvider.a(), (CallingCardRepository) callingCardRepositoryProvider.a())), Optional.of(integrationConfig()));
+    return Lazies.ofOptionals(Optional.of(new CallFeature((CallFeatureState) callFeatureStateProvider.get(), integrationConfig(), (FlagStore) flagStoreProvider.a(), (Database) databaseProvider.a(), callFeatureSource(), callFeatureHelper(), (CallTracker) callTrackerProvider.a(), sharedCallIdFormatter(), (Context) contextProvider.a(), (CallingCardRepository) callingCardRepositoryProvider.a())), Optional.of(integrationConfig()));
   }
 
   public final CallIdFormatter bindOptionalExtensionFeature() {
-    Optional optional = Optional.of((ExtensionFeature) extensionFeatureProvider.a());
+    Optional optional = Optional.of((ExtensionFeature) extensionFeatureProvider.get());
     Optional optional1 = Optional.of(extensionConfig());
     return new CallIdFormatter(optional, optional1);
   }
@@ -19039,7 +19058,7 @@ public final class ServiceComponent extends BaseComponent {
     ScheduleSource scheduleSource = scheduleSource();
     ScheduleStore scheduleStore = scheduleStore();
     CallingCardRepository repository = connectionCallingCardRepository();
-    anbu connectionOptions = this.connectionOptionsProvider;
+    Provider connectionOptions = this.connectionOptionsProvider;
     Settings2 settings = (Settings2) settingsProvider.a();
     ContactStore contactStore = (ContactStore) contactStoreProvider.a();
     Context context = (Context) contextProvider.a();
@@ -19085,7 +19104,7 @@ public final class ServiceComponent extends BaseComponent {
   final CallIdFormatter bindOptionalTranscriptFeature() {
     // A new ScopedTask is built from scopedTaskSource() and the lightweight scope on every call,
     // and with it a new TranscriptFeature.
-    return Lazies.ofOptionals(Optional.of(new TranscriptFeature(new ScopedTask(scopedTaskSource(), (aovp) lightweightScopeProvider.a()), transcriptConfig(), (MediaHelper) mediaHelperProvider.a(), (AppContext) appContextProvider.a())), Optional.of(clock()));
+    return Lazies.ofOptionals(Optional.of(new TranscriptFeature(new ScopedTask(scopedTaskSource(), (CoroutineScope) lightweightScopeProvider.a()), transcriptConfig(), (MediaHelper) mediaHelperProvider.get(), (AppContext) appContextProvider.a())), Optional.of(clock()));
   }
 
   final CallIdFormatter bindOptionalUserSettingsFeature() {
@@ -19101,235 +19120,235 @@ public final class ServiceComponent extends BaseComponent {
   final CallIdFormatter bindOptionalUtilityFeature() {
     return Lazies.ofOptionals(Optional.of(new UtilityFeature((Context) contextProvider.a())), Optional.of(new UtilityCondition()));
   }
-    public anbu activityStarterProvider;
-    public anbu preferenceKeeperProvider;
-    anbu deferredConnectorProvider;
-    anbu contextOptionsProvider;
-    anbu versionStateProvider;
-    anbu accountFetcherProvider;
-    anbu simStateProvider;
-    anbu audioStateProvider;
-    anbu batteryStateProvider;
-    anbu lockStateProvider;
-    anbu screenStateProvider;
-    anbu bootStateProvider;
-    anbu dataStateProvider;
-    anbu profileStateProvider;
-    anbu audioExtensionProvider;
-    anbu callExtensionProvider;
-    anbu contactExtensionProvider;
-    anbu displayExtensionProvider;
-    anbu emergencyExtensionProvider;
-    anbu soundPlayersBinding;
-    anbu configDefaultsProvider;
-    anbu keyHandlerUtilProvider;
-    anbu widgetConfigProvider;
-    anbu accountSourceProvider;
-    anbu callLogUpdateProvider;
-    anbu eventDatabaseProvider;
-    anbu broadcastRegistryProvider;
-    anbu overlayStyleProvider;
-    anbu messageObserverBinding;
-    anbu messageUploaderBinding;
-    anbu notificationSettingsBinding;
-    public anbu listeningExecutorProvider;
-    anbu numberUtilBinding;
-    public anbu agentDirectoryProvider;
-    anbu deferredValueSourceProvider;
-    anbu keypadInputBinding;
-    anbu keypadEventsBinding;
-    anbu lockStateBinding;
-    anbu recordMonitorBinding;
-    anbu futureSequencerProvider;
-    anbu subscriptionUtilBinding;
-    public anbu defaultDispatcherProvider;
-    public anbu syncInfoBinding;
-    public anbu ioDispatcherProvider;
-    anbu overlayPresenterBinding;
-    anbu userFlagsBinding;
-    anbu userJobFactoryBinding;
-    public anbu telecomCapabilitiesBinding;
-    anbu formatterConfigBinding;
-    anbu voicemailUsageBinding;
-    anbu voicemailClientBinding;
-    anbu soundRegistryProvider;
-    public anbu photoOptionsProvider;
-    public anbu sharedConfigHolderProvider;
-    anbu bootStateMonitorBinding;
-    anbu workHistoryProvider;
-    public anbu appSettingsProvider;
-    anbu sharedTaskProvider;
-    anbu callLogRepositoryBinding;
-    anbu callSettingsBinding;
-    anbu callEventStoreBinding;
-    anbu callStateMachineBinding;
-    anbu versionDetailsBinding;
-    anbu sharedRepositoryBinding;
-    anbu userStateBinding;
-    anbu sharedStateCheckerBinding;
-    public anbu jobInvokerProvider;
-    anbu accountLookupBinding;
-    anbu activeConfigHolderBinding;
-    anbu overlayHostBinding;
-    anbu jobQueueProvider;
-    anbu jobExecutorProvider;
-    anbu sharedHistoryBinding;
-    anbu bootTaskProvider;
-    anbu connectorProvider;
-    anbu backupCoordinatorProvider;
-    anbu workNotifierProvider;
-    anbu uiRendererProvider;
-    anbu startupStateCheckerBinding;
-    anbu contactFormatterBinding;
-    anbu accountFormatterBinding;
-    anbu callLogSyncFormatterBinding;
-    anbu sharedFormatterBinding;
-    anbu bootStateCheckerBinding;
-    anbu callStateCheckerBinding;
-    anbu dataStateCheckerBinding;
-    anbu lockStateCheckerBinding;
-    anbu configSourceBinding;
-    anbu greetingListenerBinding;
-    anbu scopedQueryBinding;
-    anbu newControllerBinding;
-    anbu settingsRepositoryBinding;
-    anbu dataCleanerBinding;
-    anbu componentAccessorBinding;
-    anbu sharedConfigSourceBinding;
-    anbu historyUpdaterBinding;
-    anbu soundQueryBinding;
-    anbu analyticsControllerBinding;
-    anbu appSettingsRepositoryBinding;
-    anbu syncPairBinding;
-    anbu futureSequencerBinding;
-    anbu cacheCleanerBinding;
-    anbu workListenerBinding;
-    anbu pendingRepositoryBinding;
-    anbu taskCoordinatorBinding;
-    anbu telephonyManagerBinding;
-    anbu subscriptionLinkerBinding;
-    anbu emptyContextAdapterBinding;
-    anbu sequencedPairBinding;
-    anbu telemetryBinding;
-    anbu initializerSetBinding;
-    anbu settingsStateCheckerBinding;
-    anbu executorListenerBinding;
-    anbu contextQueryBinding;
-    anbu formatterConfigSourceBinding;
-    anbu workHistoryCheckerBinding;
-    anbu directBootControllerBinding;
-    anbu repositoryBinding;
-    anbu subscriptionQueryBinding;
-    public anbu accountFetchFormatterBinding;
-    anbu stateConfigSourceBinding;
-    anbu dataContextAdapterBinding;
-    anbu experimentControllerBinding;
-    anbu sharedInitializersBinding;
-    anbu counterStateBinding;
-    anbu scopedDataLoaderBinding;
-    anbu scopedContentBridgeBinding;
-    anbu contextListenerBinding;
-    anbu storageQueryBinding;
-    anbu extensionConfigSourceBinding;
-    anbu userStateCheckerBinding;
-    anbu messageFormatterBinding;
-    anbu emptyFormatterBinding;
-    anbu taskFormatterBinding;
-    anbu syncFormatterBinding;
-    anbu keypadFormatterBinding;
-    anbu callLogUpdateFormatterBinding;
-    anbu defaultTaskFormatterBinding;
-    anbu logFormatterBinding;
-    anbu versionFormatterBinding;
-    anbu historyFormatterBinding;
-    anbu contentBridgeBinding;
-    anbu packagePairBinding;
-    anbu systemSoundPlayerBinding;
-    anbu initializersBinding;
-    anbu flagFormatterBinding;
-    anbu blockingPairBinding;
-    anbu deviceStateCheckerBinding;
-    anbu dataQueryBinding;
-    anbu sharedListenerBinding;
-    anbu notificationWorkerBinding;
-    anbu widgetQueryBinding;
-    anbu accessibilityManagerBinding;
-    anbu traceValueBinding;
-    anbu accountQueryBinding;
-    anbu logValueBinding;
-    anbu historyHelperBinding;
-    anbu settingsEnvironmentBinding;
-    anbu spamListenerBinding;
-    anbu historyPhotoCacheBinding;
-    anbu rendererTaskBinding;
-    anbu metricsValueBinding;
-    anbu overlayOptionsProvider;
-    anbu backgroundTaskBinding;
-    anbu eventValueBinding;
-    anbu rendererQueryBinding;
-    anbu packageTaskBinding;
-    anbu accountConnectorBinding;
-    anbu statsValueBinding;
-    anbu backgroundSoundPlayerBinding;
-    anbu applicationListenerBinding;
-    anbu notifierQueryBinding;
-    anbu deferredConnectorBinding;
-    anbu photoCacheBinding;
-    anbu callQueryBinding;
-    anbu recentsQueryBinding;
-    anbu environmentInfoBinding;
-    anbu soundPlayerBinding;
-    anbu contactQueryBinding;
-    anbu directBootOverrideProvider;
-    anbu dataConnectorBinding;
-    anbu traceConfigProvider;
-    anbu traceManagerProvider;
-    anbu userTrackerProvider;
-    anbu initializerSetProvider;
-    public anbu searchQueryBinding;
-    anbu syncEngineProvider;
-    anbu flagStateCheckerBinding;
-    anbu messageTaskBinding;
-    anbu keypadTaskBinding;
-    anbu historyDatabaseProvider;
-    anbu primaryTaskBinding;
-    anbu rendererProvider;
-    anbu configOverridesProvider;
-    anbu pendingStoreProvider;
-    anbu overlayControllerProvider;
-    anbu storageGatewayProvider;
-    anbu widgetStateProvider;
-    anbu recordKeeperProvider;
-    anbu experimentListenerProvider;
-    anbu experimentSyncProvider;
-    anbu contentSourceProvider;
-    anbu spamFilterProvider;
-    anbu callingTelecomProvider;
-    final anbu versionQueryBinding;
+    public Provider activityStarterProvider;
+    public Provider preferenceKeeperProvider;
+    Provider deferredConnectorProvider;
+    Provider contextOptionsProvider;
+    Provider versionStateProvider;
+    Provider accountFetcherProvider;
+    Provider simStateProvider;
+    Provider audioStateProvider;
+    Provider batteryStateProvider;
+    Provider lockStateProvider;
+    Provider screenStateProvider;
+    Provider bootStateProvider;
+    Provider dataStateProvider;
+    Provider profileStateProvider;
+    Provider audioExtensionProvider;
+    Provider callExtensionProvider;
+    Provider contactExtensionProvider;
+    Provider displayExtensionProvider;
+    Provider emergencyExtensionProvider;
+    Provider soundPlayersBinding;
+    Provider configDefaultsProvider;
+    Provider keyHandlerUtilProvider;
+    Provider widgetConfigProvider;
+    Provider accountSourceProvider;
+    Provider callLogUpdateProvider;
+    Provider eventDatabaseProvider;
+    Provider broadcastRegistryProvider;
+    Provider overlayStyleProvider;
+    Provider messageObserverBinding;
+    Provider messageUploaderBinding;
+    Provider notificationSettingsBinding;
+    public Provider listeningExecutorProvider;
+    Provider numberUtilBinding;
+    public Provider agentDirectoryProvider;
+    Provider deferredValueSourceProvider;
+    Provider keypadInputBinding;
+    Provider keypadEventsBinding;
+    Provider lockStateBinding;
+    Provider recordMonitorBinding;
+    Provider futureSequencerProvider;
+    Provider subscriptionUtilBinding;
+    public Provider defaultDispatcherProvider;
+    public Provider syncInfoBinding;
+    public Provider ioDispatcherProvider;
+    Provider overlayPresenterBinding;
+    Provider userFlagsBinding;
+    Provider userJobFactoryBinding;
+    public Provider telecomCapabilitiesBinding;
+    Provider formatterConfigBinding;
+    Provider voicemailUsageBinding;
+    Provider voicemailClientBinding;
+    Provider soundRegistryProvider;
+    public Provider photoOptionsProvider;
+    public Provider sharedConfigHolderProvider;
+    Provider bootStateMonitorBinding;
+    Provider workHistoryProvider;
+    public Provider appSettingsProvider;
+    Provider sharedTaskProvider;
+    Provider callLogRepositoryBinding;
+    Provider callSettingsBinding;
+    Provider callEventStoreBinding;
+    Provider callStateMachineBinding;
+    Provider versionDetailsBinding;
+    Provider sharedRepositoryBinding;
+    Provider userStateBinding;
+    Provider sharedStateCheckerBinding;
+    public Provider jobInvokerProvider;
+    Provider accountLookupBinding;
+    Provider activeConfigHolderBinding;
+    Provider overlayHostBinding;
+    Provider jobQueueProvider;
+    Provider jobExecutorProvider;
+    Provider sharedHistoryBinding;
+    Provider bootTaskProvider;
+    Provider connectorProvider;
+    Provider backupCoordinatorProvider;
+    Provider workNotifierProvider;
+    Provider uiRendererProvider;
+    Provider startupStateCheckerBinding;
+    Provider contactFormatterBinding;
+    Provider accountFormatterBinding;
+    Provider callLogSyncFormatterBinding;
+    Provider sharedFormatterBinding;
+    Provider bootStateCheckerBinding;
+    Provider callStateCheckerBinding;
+    Provider dataStateCheckerBinding;
+    Provider lockStateCheckerBinding;
+    Provider configSourceBinding;
+    Provider greetingListenerBinding;
+    Provider scopedQueryBinding;
+    Provider newControllerBinding;
+    Provider settingsRepositoryBinding;
+    Provider dataCleanerBinding;
+    Provider componentAccessorBinding;
+    Provider sharedConfigSourceBinding;
+    Provider historyUpdaterBinding;
+    Provider soundQueryBinding;
+    Provider analyticsControllerBinding;
+    Provider appSettingsRepositoryBinding;
+    Provider syncPairBinding;
+    Provider futureSequencerBinding;
+    Provider cacheCleanerBinding;
+    Provider workListenerBinding;
+    Provider pendingRepositoryBinding;
+    Provider taskCoordinatorBinding;
+    Provider telephonyManagerBinding;
+    Provider subscriptionLinkerBinding;
+    Provider emptyContextAdapterBinding;
+    Provider sequencedPairBinding;
+    Provider telemetryBinding;
+    Provider initializerSetBinding;
+    Provider settingsStateCheckerBinding;
+    Provider executorListenerBinding;
+    Provider contextQueryBinding;
+    Provider formatterConfigSourceBinding;
+    Provider workHistoryCheckerBinding;
+    Provider directBootControllerBinding;
+    Provider repositoryBinding;
+    Provider subscriptionQueryBinding;
+    public Provider accountFetchFormatterBinding;
+    Provider stateConfigSourceBinding;
+    Provider dataContextAdapterBinding;
+    Provider experimentControllerBinding;
+    Provider sharedInitializersBinding;
+    Provider counterStateBinding;
+    Provider scopedDataLoaderBinding;
+    Provider scopedContentBridgeBinding;
+    Provider contextListenerBinding;
+    Provider storageQueryBinding;
+    Provider extensionConfigSourceBinding;
+    Provider userStateCheckerBinding;
+    Provider messageFormatterBinding;
+    Provider emptyFormatterBinding;
+    Provider taskFormatterBinding;
+    Provider syncFormatterBinding;
+    Provider keypadFormatterBinding;
+    Provider callLogUpdateFormatterBinding;
+    Provider defaultTaskFormatterBinding;
+    Provider logFormatterBinding;
+    Provider versionFormatterBinding;
+    Provider historyFormatterBinding;
+    Provider contentBridgeBinding;
+    Provider packagePairBinding;
+    Provider systemSoundPlayerBinding;
+    Provider initializersBinding;
+    Provider flagFormatterBinding;
+    Provider blockingPairBinding;
+    Provider deviceStateCheckerBinding;
+    Provider dataQueryBinding;
+    Provider sharedListenerBinding;
+    Provider notificationWorkerBinding;
+    Provider widgetQueryBinding;
+    Provider accessibilityManagerBinding;
+    Provider traceValueBinding;
+    Provider accountQueryBinding;
+    Provider logValueBinding;
+    Provider historyHelperBinding;
+    Provider settingsEnvironmentBinding;
+    Provider spamListenerBinding;
+    Provider historyPhotoCacheBinding;
+    Provider rendererTaskBinding;
+    Provider metricsValueBinding;
+    Provider overlayOptionsProvider;
+    Provider backgroundTaskBinding;
+    Provider eventValueBinding;
+    Provider rendererQueryBinding;
+    Provider packageTaskBinding;
+    Provider accountConnectorBinding;
+    Provider statsValueBinding;
+    Provider backgroundSoundPlayerBinding;
+    Provider applicationListenerBinding;
+    Provider notifierQueryBinding;
+    Provider deferredConnectorBinding;
+    Provider photoCacheBinding;
+    Provider callQueryBinding;
+    Provider recentsQueryBinding;
+    Provider environmentInfoBinding;
+    Provider soundPlayerBinding;
+    Provider contactQueryBinding;
+    Provider directBootOverrideProvider;
+    Provider dataConnectorBinding;
+    Provider traceConfigProvider;
+    Provider traceManagerProvider;
+    Provider userTrackerProvider;
+    Provider initializerSetProvider;
+    public Provider searchQueryBinding;
+    Provider syncEngineProvider;
+    Provider flagStateCheckerBinding;
+    Provider messageTaskBinding;
+    Provider keypadTaskBinding;
+    Provider historyDatabaseProvider;
+    Provider primaryTaskBinding;
+    Provider rendererProvider;
+    Provider configOverridesProvider;
+    Provider pendingStoreProvider;
+    Provider overlayControllerProvider;
+    Provider storageGatewayProvider;
+    Provider widgetStateProvider;
+    Provider recordKeeperProvider;
+    Provider experimentListenerProvider;
+    Provider experimentSyncProvider;
+    Provider contentSourceProvider;
+    Provider spamFilterProvider;
+    Provider callingTelecomProvider;
+    final Provider versionQueryBinding;
 
     final CallIdFormatter createCallLogSyncFormatter() {
         Context context = (Context) contextProvider.a();
         Object callSettings = getCallSettings();
         ContactPhotoLoader photoLoader = (ContactPhotoLoader) contactPhotoLoaderProvider.a();
-        ajfm executor = (ajfm) executorProvider.a();
+        ajfm executor = (ajfm) executorProvider.get();
         AccountLookup accountLookup = getAccountLookup();
         Object callStateMachine = getCallStateMachine();
         Object callEventStore = getCallEventStore();
         ContactLookup contactLookup = (ContactLookup) contactLookupProvider.a();
         ContactStore contactStore = (ContactStore) contactStoreProvider.a();
         Object callLogRepository = getCallLogRepository();
-        ActivityStarter activityStarter = (ActivityStarter) activityStarterProvider.a();
+        ActivityStarter activityStarter = (ActivityStarter) activityStarterProvider.get();
         ConfigHolder configHolder = getActiveConfigHolder();
         ajfm blockingExecutor = (ajfm) blockingExecutorProvider.a();
-        PreferenceKeeper preferenceKeeper = (PreferenceKeeper) preferenceKeeperProvider.a();
+        PreferenceKeeper preferenceKeeper = (PreferenceKeeper) preferenceKeeperProvider.get();
         UserFlags userFlags = getUserFlags();
-        JobInvoker jobInvoker = (JobInvoker) jobInvokerProvider.a();
+        JobInvoker jobInvoker = (JobInvoker) jobInvokerProvider.get();
         FormatterConfig formatterConfig = getFormatterConfig();
         VoicemailClient voicemailClient = getVoicemailClient();
         QueryBuilder callQuery = getCallQuery();
         DialerTelecom dialerTelecom = (DialerTelecom) dialerTelecomProvider.a();
         SoundPlayer soundPlayer = getSoundPlayer();
-        ConfigHolder sharedConfigHolder = (ConfigHolder) sharedConfigHolderProvider.a();
+        ConfigHolder sharedConfigHolder = (ConfigHolder) sharedConfigHolderProvider.get();
         Object sharedStateChecker = getSharedStateChecker();
         UserManager manager = provideUserManager();
         // Reading the marker forces the class to initialize.
@@ -19363,22 +19382,22 @@ public final class ServiceComponent extends BaseComponent {
     final DeviceStateChecker createBootStateChecker() {
         // The checker receives the provider itself, not a resolved state, and every call returns a
         // new checker. The call, data and lock variants below follow the same pattern.
-        anbu provider = bootStateProvider;
+        Provider provider = bootStateProvider;
         return new DeviceStateChecker(provider);
     }
 
     final DeviceStateChecker createCallStateChecker() {
-        anbu provider = callStateProvider;
+        Provider provider = callStateProvider;
         return new DeviceStateChecker(provider);
     }
 
     final DeviceStateChecker createDataStateChecker() {
-        anbu provider = dataStateProvider;
+        Provider provider = dataStateProvider;
         return new DeviceStateChecker(provider);
     }
 
     final DeviceStateChecker createLockStateChecker() {
-        anbu provider = lockStateProvider;
+        Provider provider = lockStateProvider;
         return new DeviceStateChecker(provider);
     }
 
@@ -19389,8 +19408,8 @@ public final class ServiceComponent extends BaseComponent {
         QueryBuilder contactQuery = createContactQuery();
         // The overrides and defaults go in as providers. Only the two formatters and the query are
         // built on each call.
-        anbu configOverrides = this.configOverridesProvider;
-        anbu configDefaults = configDefaultsProvider;
+        Provider configOverrides = this.configOverridesProvider;
+        Provider configDefaults = configDefaultsProvider;
         return new CarrierConfigSource(accountFormatter, contactFormatter, contactQuery, configOverrides, configDefaults);
     }
 
@@ -19409,7 +19428,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final QueryBuilder createScopedQuery() {
-        return new QueryBuilder((aovp) scopeProvider.a(), getDialerTelephony());
+        return new QueryBuilder((CoroutineScope) scopeProvider.get(), getDialerTelephony());
     }
 
     @Override
@@ -19421,11 +19440,11 @@ public final class ServiceComponent extends BaseComponent {
     public final Controller createController2() {
         // The connection task is built new on each call, observing the event database on the
         // shared executor.
-        BackgroundTask connectionTask = ConnectionStates.observe((EventDatabase) eventDatabaseProvider.a(),
-                (ajfm) executorProvider.a());
+        BackgroundTask connectionTask = ConnectionStates.observe((EventDatabase) eventDatabaseProvider.get(),
+                (ajfm) executorProvider.get());
         CallListener executorListener = createExecutorListener();
-        JobInvoker jobInvoker = (JobInvoker) jobInvokerProvider.a();
-        Executor executor = (Executor) executorProvider.a();
+        JobInvoker jobInvoker = (JobInvoker) jobInvokerProvider.get();
+        Executor executor = (Executor) executorProvider.get();
         Executor backgroundExecutor = (Executor) backgroundExecutorProvider.a();
         return new Controller(connectionTask, executorListener, jobInvoker, executor, backgroundExecutor);
     }
@@ -19437,8 +19456,8 @@ public final class ServiceComponent extends BaseComponent {
     final DataCleaner createDataCleaner() {
         Context context = (Context) contextProvider.a();
         if (context == null) {
-            aord.i("context");
-            aord.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         // The typed null only selects the DataCleaner constructor overload. createCacheCleaner
         // reaches a different overload with two byte[] nulls.
@@ -19456,8 +19475,8 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final HistoryUpdater createHistoryUpdater() {
-        return new HistoryUpdater((EventDatabase) historyDatabaseProvider.a(), (ExecutorService) executorProvider.a(),
-                (aovp) scopeProvider.a());
+        return new HistoryUpdater((EventDatabase) historyDatabaseProvider.get(), (ExecutorService) executorProvider.get(),
+                (CoroutineScope) scopeProvider.get());
     }
 
     final QueryBuilder createSoundQuery() {
@@ -19468,12 +19487,12 @@ public final class ServiceComponent extends BaseComponent {
                 soundPlayers.chimePlayer, soundPlayers.clickPlayer, soundPlayers.pulsePlayer});
         aoqy.bH(set);
         aijs playerSet = aijs.o(set);
-        SoundRegistry soundRegistry = (SoundRegistry) soundRegistryProvider.a();
+        SoundRegistry soundRegistry = (SoundRegistry) soundRegistryProvider.get();
         return new QueryBuilder(playerSet, soundRegistry);
     }
 
     final Controller createAnalyticsController() {
-        ConfigHolder configHolder = (ConfigHolder) sharedConfigHolderProvider.a();
+        ConfigHolder configHolder = (ConfigHolder) sharedConfigHolderProvider.get();
         Object o = getSharedRepository();
         Analytics analytics = (Analytics) analyticsProvider.a();
         ContactStore contactStore = (ContactStore) contactStoreProvider.a();
@@ -19483,11 +19502,11 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final Repository createAppSettingsRepository() {
-        return new Repository((Settings2) appSettingsProvider.a());
+        return new Repository((Settings2) appSettingsProvider.get());
     }
 
     final DependencyPair createSyncPair() {
-        return new DependencyPair((SyncEngine) syncEngineProvider.a(), (CarrierConfigSource) carrierConfigProvider.a());
+        return new DependencyPair((SyncEngine) syncEngineProvider.get(), (CarrierConfigSource) carrierConfigProvider.a());
     }
 
     @Override
@@ -19498,8 +19517,8 @@ public final class ServiceComponent extends BaseComponent {
     final DataCleaner createCacheCleaner() {
         Context context = (Context) contextProvider.a();
         if (context == null) {
-            aord.i("context");
-            aord.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         // Two byte[] nulls choose a constructor different from the one in createDataCleaner. The
         // arrays carry no data.
@@ -19512,7 +19531,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final Repository createPendingRepository() {
-        anbu pendingStore = this.pendingStoreProvider;
+        Provider pendingStore = this.pendingStoreProvider;
         // The repository receives the store's provider, unlike createSettingsRepository, which
         // resolves its store first.
         return new Repository(pendingStore);
@@ -19522,7 +19541,7 @@ public final class ServiceComponent extends BaseComponent {
         // mainDispatcherProvider is resolved twice: once for the ContextHolder and once for the
         // coordinator itself.
         return new TaskCoordinator(new ContextHolder((Context) contextProvider.a(), (aoom) mainDispatcherProvider.a(),
-                (aoom) ioDispatcherProvider.a(), (ContactPhotoLoader) contactPhotoLoaderProvider.a(),
+                (aoom) ioDispatcherProvider.get(), (ContactPhotoLoader) contactPhotoLoaderProvider.a(),
                 getUserJobFactory()), (aoom) mainDispatcherProvider.a());
     }
 
@@ -19538,11 +19557,11 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final SubscriptionLinker createSubscriptionLinker() {
-        return new SubscriptionLinker((CallingTelecom) callingTelecomProvider.a(),
-                new CallingSubscriptionManager(provideSubscriptionManager(), (CallingTelecom) callingTelecomProvider.a(),
-                        (aoom) defaultDispatcherProvider.a()),
+        return new SubscriptionLinker((CallingTelecom) callingTelecomProvider.get(),
+                new CallingSubscriptionManager(provideSubscriptionManager(), (CallingTelecom) callingTelecomProvider.get(),
+                        (aoom) defaultDispatcherProvider.get()),
                 createHistoryPhotoCache(),
-                new PhotoCache((Context) contextProvider.a(), (aoom) defaultDispatcherProvider.a(), null));
+                new PhotoCache((Context) contextProvider.a(), (aoom) defaultDispatcherProvider.get(), null));
     }
 
     final AppContextAdapter createEmptyContextAdapter() {
@@ -19553,7 +19572,7 @@ public final class ServiceComponent extends BaseComponent {
 
     final DependencyPair createSequencedPair() {
         ajfm backgroundExecutor = (ajfm) backgroundExecutorProvider.a();
-        FutureSequencer futureSequencer = (FutureSequencer) futureSequencerProvider.a();
+        FutureSequencer futureSequencer = (FutureSequencer) futureSequencerProvider.get();
         DependencyPair blockingPair = createBlockingPair();
         // The blocking pair is built afresh inside this pair, and the sequencer is resolved once
         // more in the process.
@@ -19568,16 +19587,16 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final InitializerSet createInitializerSet() {
-        anbu audioState = audioStateProvider;
+        Provider audioState = audioStateProvider;
         DeviceStateChecker audioStateChecker = new DeviceStateChecker(audioState);
-        anbu batteryState = batteryStateProvider;
+        Provider batteryState = batteryStateProvider;
         DeviceStateChecker batteryStateChecker = new DeviceStateChecker(batteryState);
         DeviceStateChecker lockStateChecker = createLockStateChecker();
-        anbu screenState = screenStateProvider;
+        Provider screenState = screenStateProvider;
         DeviceStateChecker screenStateChecker = new DeviceStateChecker(screenState);
-        ajfm executor = (ajfm) executorProvider.a();
+        ajfm executor = (ajfm) executorProvider.get();
         DeviceStateChecker bootStateChecker = createBootStateChecker();
-        VersionState versionState = (VersionState) versionStateProvider.a();
+        VersionState versionState = (VersionState) versionStateProvider.get();
         // The argument order is audio, battery, lock, screen, executor, boot, version. Swapping
         // two checkers still compiles, because they share one type.
         return new InitializerSet(audioStateChecker, batteryStateChecker, lockStateChecker, screenStateChecker,
@@ -19585,34 +19604,34 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final DeviceStateChecker createSettingsStateChecker() {
-        Settings2 settings = (Settings2) appSettingsProvider.a();
+        Settings2 settings = (Settings2) appSettingsProvider.get();
         return new DeviceStateChecker(settings);
     }
 
     public final CallListener createExecutorListener() {
-        ajfn executor = (ajfn) executorProvider.a();
+        ajfn executor = (ajfn) executorProvider.get();
         return new CallListener(executor);
     }
 
     final QueryBuilder createContextQuery() {
-        return new QueryBuilder((Context) contextProvider.a(), (aovp) scopeProvider.a());
+        return new QueryBuilder((Context) contextProvider.a(), (CoroutineScope) scopeProvider.get());
     }
 
     final CarrierConfigSource createFormatterConfigSource() {
         return new CarrierConfigSource(createVersionFormatter(), getRecentsQuery(), getVoicemailUsage(),
-                (aoom) ioDispatcherProvider.a(), (aovp) scopeProvider.a());
+                (aoom) ioDispatcherProvider.get(), (CoroutineScope) scopeProvider.get());
     }
 
     final DeviceStateChecker createWorkHistoryChecker() {
-        return new DeviceStateChecker((WorkHistory) workHistoryProvider.a());
+        return new DeviceStateChecker((WorkHistory) workHistoryProvider.get());
     }
 
     final Controller createDirectBootController() {
-        anbu traceConfig = this.traceConfigProvider;
-        TraceManager traceManager = (TraceManager) traceManagerProvider.a();
-        UserTracker userTracker = (UserTracker) userTrackerProvider.a();
+        Provider traceConfig = this.traceConfigProvider;
+        TraceManager traceManager = (TraceManager) traceManagerProvider.get();
+        UserTracker userTracker = (UserTracker) userTrackerProvider.get();
         BootStateMonitor bootStateMonitor = getBootStateMonitor();
-        BackgroundTask bootTask = (BackgroundTask) bootTaskProvider.a();
+        BackgroundTask bootTask = (BackgroundTask) bootTaskProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
         // The flag is read once per call. ValueHolder receives the Boolean as it stood at that
         // moment, not the flag reader, so later flag changes do not reach the gate built from this
@@ -19620,7 +19639,7 @@ public final class ServiceComponent extends BaseComponent {
         Boolean directBootEnabled = ((FlagReader) ((aolg) getFlagStateChecker().source).a())
                 .booleanFlag("tiktok.directboot", "45703457").value();
         ValueHolder enabledValue = new ValueHolder(directBootEnabled);
-        anbu directBootOverride = this.directBootOverrideProvider;
+        Provider directBootOverride = this.directBootOverrideProvider;
         // Objects.requireNonNull throws NullPointerException when directBootOverrideProvider has
         // not been assigned yet, so this method must not run before that field is set. Only the
         // null check happens here; the provider is handed on without being resolved.
@@ -19648,19 +19667,19 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final CallIdFormatter createAccountFetchFormatter() {
-        AccountFetcher accountFetcher = (AccountFetcher) accountFetcherProvider.a();
-        ajfm executor = (ajfm) executorProvider.a();
+        AccountFetcher accountFetcher = (AccountFetcher) accountFetcherProvider.get();
+        ajfm executor = (ajfm) executorProvider.get();
         return new CallIdFormatter(accountFetcher, executor);
     }
 
     final CarrierConfigSource createStateConfigSource() {
         DeviceStateChecker callStateChecker = createCallStateChecker();
-        anbu networkState = networkStateProvider;
+        Provider networkState = networkStateProvider;
         DeviceStateChecker networkStateChecker = new DeviceStateChecker(networkState);
-        anbu simState = simStateProvider;
+        Provider simState = simStateProvider;
         DeviceStateChecker simStateChecker = new DeviceStateChecker(simState);
         DeviceStateChecker dataStateChecker = createDataStateChecker();
-        anbu profileState = profileStateProvider;
+        Provider profileState = profileStateProvider;
         DeviceStateChecker profileStateChecker = new DeviceStateChecker(profileState);
         // As with createInitializerSet, the five checkers share one type. The order call, network,
         // sim, data, profile is kept only by position.
@@ -19672,13 +19691,13 @@ public final class ServiceComponent extends BaseComponent {
         Context context = (Context) contextProvider.a();
         // (short[]) null exists only to pick this DataLoader overload.
         DataLoader dataLoader = new DataLoader(context, (short[]) null);
-        anbu contextOptions = contextOptionsProvider;
+        Provider contextOptions = contextOptionsProvider;
         return new AppContextAdapter(dataLoader, contextOptions);
     }
 
     final Controller createExperimentController() {
         return new Controller((ExperimentConfig) experimentConfigProvider.a(), (FlagReader) flagReaderProvider.a(),
-                anbp.b(experimentListenerProvider), anbp.b(experimentSyncProvider),
+                DoubleCheck.lazy(experimentListenerProvider), DoubleCheck.lazy(experimentSyncProvider),
                 (Executor) backgroundExecutorProvider.a());
     }
 
@@ -19695,7 +19714,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final DataLoader createScopedDataLoader() {
-        return new DataLoader((aovp) scopeProvider.a(), getPhotoCache());
+        return new DataLoader((CoroutineScope) scopeProvider.get(), getPhotoCache());
     }
 
     final ContentBridge createScopedContentBridge() {
@@ -19710,7 +19729,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final QueryBuilder createStorageQuery() {
-        return new QueryBuilder((StorageGateway) storageGatewayProvider.a(), (aovp) scopeProvider.a(),
+        return new QueryBuilder((StorageGateway) storageGatewayProvider.get(), (CoroutineScope) scopeProvider.get(),
                 (FeatureFlags) featureFlagsProvider.a());
     }
 
@@ -19735,9 +19754,9 @@ public final class ServiceComponent extends BaseComponent {
         // Optional.of in both slots means getMessageObserver must not return null. The MessageSync
         // itself is rebuilt on every call.
         return Lazies.fromOptionals(Optional.of(new MessageSync((Context) contextProvider.a(), getMessageTask(),
-                getMessageUploader(), getEnvironmentInfo(), (Settings2) appSettingsProvider.a(), getMessageOptions(),
+                getMessageUploader(), getEnvironmentInfo(), (Settings2) appSettingsProvider.get(), getMessageOptions(),
                 (DialerExecutors) dialerExecutorsProvider.a(), getNumberUtil(), getNotificationSettings(),
-                (aovp) scopeProvider.a(), (CallListener) callListenerProvider.a())), Optional.of(getMessageObserver()));
+                (CoroutineScope) scopeProvider.get(), (CallListener) callListenerProvider.a())), Optional.of(getMessageObserver()));
     }
 
     @Override
@@ -19767,12 +19786,12 @@ public final class ServiceComponent extends BaseComponent {
         // getKeypadTask and getKeypadEvents are each called twice, once for the handler and once
         // for its parts or the second slot. The handler receives both a freshly built
         // OverlayController and the one from overlayControllerProvider.
-        return Lazies.fromOptionals(Optional.of(new KeypadHandler((AgentDirectory) agentDirectoryProvider.a(),
+        return Lazies.fromOptionals(Optional.of(new KeypadHandler((AgentDirectory) agentDirectoryProvider.get(),
                 new OverlayController(createSearchQuery(), getKeypadTask(), (aoom) mainDispatcherProvider.a(),
                         overlayOptionsProvider),
-                (KeyHandlerUtil) keyHandlerUtilProvider.a(), getKeypadTask(), getKeypadInput(),
-                (RecordKeeper) recordKeeperProvider.a(), (OverlayController) overlayControllerProvider.a(),
-                getKeypadEvents(), (aovp) scopeProvider.a())), Optional.of(getKeypadEvents()));
+                (KeyHandlerUtil) keyHandlerUtilProvider.get(), getKeypadTask(), getKeypadInput(),
+                (RecordKeeper) recordKeeperProvider.get(), (OverlayController) overlayControllerProvider.get(),
+                getKeypadEvents(), (CoroutineScope) scopeProvider.get())), Optional.of(getKeypadEvents()));
     }
 
     @Override
@@ -19781,18 +19800,18 @@ public final class ServiceComponent extends BaseComponent {
         ContactPhotoLoader photoLoader = (ContactPhotoLoader) contactPhotoLoaderProvider.a();
         Object callEventStore = getCallEventStore();
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
-        ajfm executor = (ajfm) executorProvider.a();
+        ajfm executor = (ajfm) executorProvider.get();
         ajfm blockingExecutor = (ajfm) blockingExecutorProvider.a();
         SubscriptionUtil subscriptionUtil = getSubscriptionUtil();
         QueryBuilder accountQuery = createAccountQuery();
         Object sharedStateChecker = getSharedStateChecker();
-        InitializerSet initializers = (InitializerSet) initializerSetProvider.a();
+        InitializerSet initializers = (InitializerSet) initializerSetProvider.get();
         VoicemailClient voicemailClient = getVoicemailClient();
         DialerTelecom dialerTelecom = (DialerTelecom) dialerTelecomProvider.a();
         DialerTelephony dialerTelephony = getDialerTelephony();
         Object callStateMachine = getCallStateMachine();
         // The update provider is passed unresolved, while every other argument is an instance.
-        anbu callLogUpdate = callLogUpdateProvider;
+        Provider callLogUpdate = callLogUpdateProvider;
         // Reading the marker forces the class to initialize.
         Object marker = CallLogUpdater.MARKER;
         CallStateMachine stateMachine = (CallStateMachine) callStateMachine;
@@ -19831,13 +19850,13 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     public final ContentBridge createContentBridge() {
-        return new ContentBridge((DataConnector) connectorProvider.a(),
-                (BackupCoordinator) backupCoordinatorProvider.a());
+        return new ContentBridge((DataConnector) connectorProvider.get(),
+                (BackupCoordinator) backupCoordinatorProvider.get());
     }
 
     final DependencyPair createPackagePair() {
         Context context = (Context) contextProvider.a();
-        PackageManager manager = (PackageManager) packageManagerProvider.a();
+        PackageManager manager = (PackageManager) packageManagerProvider.get();
         // The (char[]) null picks the two-object DependencyPair constructor. createBlockingPair
         // reaches a different one through (byte[]) null.
         return new DependencyPair((Object) context, (Object) manager, (char[]) null);
@@ -19849,7 +19868,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final SoundPlayer createSystemSoundPlayer() {
-        ajfm executor = (ajfm) executorProvider.a();
+        ajfm executor = (ajfm) executorProvider.get();
         SoundSource systemSource = SoundSource.SYSTEM;
         ajfm systemExecutor = (ajfm) backgroundExecutorProvider.a();
         // Each sound source gets its own loader. Both loaders take a separately resolved
@@ -19863,17 +19882,17 @@ public final class ServiceComponent extends BaseComponent {
 
     @Override
     public final InitializerSet getInitializers() {
-        return (InitializerSet) initializerSetProvider.a();
+        return (InitializerSet) initializerSetProvider.get();
     }
 
     final CallIdFormatter createFlagFormatter() {
-        return new CallIdFormatter(getStartupStateChecker(), (ajfm) executorProvider.a(),
+        return new CallIdFormatter(getStartupStateChecker(), (ajfm) executorProvider.get(),
                 (FeatureFlags) featureFlagsProvider.a());
     }
 
     final DependencyPair createBlockingPair() {
         ajfm blockingExecutor = (ajfm) blockingExecutorProvider.a();
-        FutureSequencer futureSequencer = (FutureSequencer) futureSequencerProvider.a();
+        FutureSequencer futureSequencer = (FutureSequencer) futureSequencerProvider.get();
         return new DependencyPair((Object) blockingExecutor, (Object) futureSequencer, (byte[]) null);
     }
 
@@ -19887,9 +19906,9 @@ public final class ServiceComponent extends BaseComponent {
     final DataQuery createDataQuery() {
         // Only the job queue is resolved here. The query config and the job executor reach
         // DataQuery as providers.
-        anbu queryConfig = queryConfigProvider;
-        JobQueue jobQueue = (JobQueue) jobQueueProvider.a();
-        anbu jobExecutor = this.jobExecutorProvider;
+        Provider queryConfig = queryConfigProvider;
+        JobQueue jobQueue = (JobQueue) jobQueueProvider.get();
+        Provider jobExecutor = this.jobExecutorProvider;
         LockState lockState = getLockState();
         return new DataQuery(queryConfig, jobQueue, jobExecutor, lockState);
     }
@@ -19903,21 +19922,21 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final NotificationWorker createNotificationWorker() {
-        BroadcastRegistry broadcastRegistry = (BroadcastRegistry) broadcastRegistryProvider.a();
-        ajfm executor = (ajfm) executorProvider.a();
+        BroadcastRegistry broadcastRegistry = (BroadcastRegistry) broadcastRegistryProvider.get();
+        ajfm executor = (ajfm) executorProvider.get();
         OverlayHost overlayHost = getOverlayHost();
         // The executor provider is resolved a second time for the overlay context. The binder and
         // the context each get the result of their own call.
-        ajfm overlayExecutor = (ajfm) executorProvider.a();
+        ajfm overlayExecutor = (ajfm) executorProvider.get();
         OverlayPresenter overlayPresenter = getOverlayPresenter();
         Object sharedStateChecker = getSharedStateChecker();
-        anbu overlayStyle = overlayStyleProvider;
+        Provider overlayStyle = overlayStyleProvider;
         ContextHolder overlayContext = new ContextHolder(overlayHost, overlayExecutor, overlayPresenter,
                 (DeviceStateChecker) sharedStateChecker, overlayStyle);
-        anbu notificationChannel = notificationChannelProvider;
+        Provider notificationChannel = notificationChannelProvider;
         OverlayBinder overlayBinder = new OverlayBinder(broadcastRegistry, executor, overlayContext,
                 notificationChannel);
-        BroadcastRegistry secondRegistry = (BroadcastRegistry) broadcastRegistryProvider.a();
+        BroadcastRegistry secondRegistry = (BroadcastRegistry) broadcastRegistryProvider.get();
         return new NotificationWorker(overlayBinder, null);
     }
 
@@ -19943,19 +19962,19 @@ public final class ServiceComponent extends BaseComponent {
     final DeferredValue createTraceValue() {
         // The trace, log, metrics, event and stats factories all wrap this same provider. Each
         // call still returns a new DeferredValue.
-        anbu valueSource = this.deferredValueSourceProvider;
+        Provider valueSource = this.deferredValueSourceProvider;
         return new DeferredValue(valueSource);
     }
 
     final QueryBuilder createAccountQuery() {
-        AccountFetcher accountSource = (AccountFetcher) accountSourceProvider.a();
-        ajfm executor = (ajfm) executorProvider.a();
+        AccountFetcher accountSource = (AccountFetcher) accountSourceProvider.get();
+        ajfm executor = (ajfm) executorProvider.get();
         // The typed null selects the (Object, Object) QueryBuilder overload.
         return new QueryBuilder((Object) accountSource, (Object) executor, (char[]) null);
     }
 
     final DeferredValue createLogValue() {
-        anbu valueSource = this.deferredValueSourceProvider;
+        Provider valueSource = this.deferredValueSourceProvider;
         return new DeferredValue(valueSource);
     }
 
@@ -19965,11 +19984,11 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final EnvironmentInfo createSettingsEnvironment() {
-        return new EnvironmentInfo((Settings2) appSettingsProvider.a());
+        return new EnvironmentInfo((Settings2) appSettingsProvider.get());
     }
 
     final CallListener createSpamListener() {
-        return new CallListener((SpamFilter) spamFilterProvider.a(), (FeatureFlags) featureFlagsProvider.a());
+        return new CallListener((SpamFilter) spamFilterProvider.get(), (FeatureFlags) featureFlagsProvider.a());
     }
 
     final PhotoCache createHistoryPhotoCache() {
@@ -19978,11 +19997,11 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final BackgroundTask createRendererTask() {
-        return new BackgroundTask(anbp.b(rendererProvider), getDataConnector(), (Context) contextProvider.a());
+        return new BackgroundTask(DoubleCheck.lazy(rendererProvider), getDataConnector(), (Context) contextProvider.a());
     }
 
     final DeferredValue createMetricsValue() {
-        anbu valueSource = this.deferredValueSourceProvider;
+        Provider valueSource = this.deferredValueSourceProvider;
         return new DeferredValue(valueSource);
     }
 
@@ -19994,27 +20013,27 @@ public final class ServiceComponent extends BaseComponent {
 
     @Override
     public final BackgroundTask getBackgroundTask() {
-        return (BackgroundTask) sharedTaskProvider.a();
+        return (BackgroundTask) sharedTaskProvider.get();
     }
 
     final DeferredValue createEventValue() {
-        anbu valueSource = this.deferredValueSourceProvider;
+        Provider valueSource = this.deferredValueSourceProvider;
         return new DeferredValue(valueSource);
     }
 
     final QueryBuilder createRendererQuery() {
-        return new QueryBuilder((UiRenderer) uiRendererProvider.a(), (aovp) scopeProvider.a(),
+        return new QueryBuilder((UiRenderer) uiRendererProvider.get(), (CoroutineScope) scopeProvider.get(),
                 (aoom) mainDispatcherProvider.a());
     }
 
     final BackgroundTask createPackageTask() {
         DependencyPair packagePair = createPackagePair();
         Context context = (Context) contextProvider.a();
-        BackgroundTask sharedTask = (BackgroundTask) sharedTaskProvider.a();
+        BackgroundTask sharedTask = (BackgroundTask) sharedTaskProvider.get();
         ajfm blockingExecutor = (ajfm) blockingExecutorProvider.a();
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.a();
-        AccountStore accountStore = (AccountStore) accountStoreProvider.a();
-        ajfn listeningExecutor = (ajfn) listeningExecutorProvider.a();
+        AccountStore accountStore = (AccountStore) accountStoreProvider.get();
+        ajfn listeningExecutor = (ajfn) listeningExecutorProvider.get();
         return new BackgroundTask((Object) packagePair, (Object) context, (Object) blockingExecutor, (char[]) null);
     }
 
@@ -20022,12 +20041,12 @@ public final class ServiceComponent extends BaseComponent {
     public final DataConnector createAccountConnector() {
         // The store comes from the root component reached through applicationComponent, not from
         // this component's own accountStoreProvider field.
-        AccountStore accountStore = (AccountStore) self.applicationComponent.rootComponent.accountStoreProvider.a();
+        AccountStore accountStore = (AccountStore) self.applicationComponent.rootComponent.accountStoreProvider.get();
         return new DataConnector((Object) accountStore);
     }
 
     final DeferredValue createStatsValue() {
-        anbu valueSource = this.deferredValueSourceProvider;
+        Provider valueSource = this.deferredValueSourceProvider;
         return new DeferredValue(valueSource);
     }
 
@@ -20044,168 +20063,168 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final QueryBuilder createNotifierQuery() {
-        return new QueryBuilder((WorkNotifier) workNotifierProvider.a(), (Analytics) analyticsProvider.a());
+        return new QueryBuilder((WorkNotifier) workNotifierProvider.get(), (Analytics) analyticsProvider.a());
     }
 
     final DataConnector createDeferredConnector() {
-        anbu deferredConnector = deferredConnectorProvider;
+        Provider deferredConnector = deferredConnectorProvider;
         return new DataConnector((Object) deferredConnector, (byte[]) null);
     }
-  InstanceProvider sessionSourceProvider;
-  InstanceProvider platformInfoProvider;
-  InstanceProvider queryExtrasProvider;
-  InstanceProvider metricsSourceProvider;
-  public InstanceProvider holderOutputProvider;
-  InstanceProvider configSetProvider;
-  public InstanceProvider eventSourceProvider;
-  public InstanceProvider tertiaryEventSourceProvider;
-  InstanceProvider holderInputProvider;
-  InstanceProvider tabModelProvider;
-  InstanceProvider tabPresenterProvider;
-  InstanceProvider speedDialMutatorProvider;
-  InstanceProvider clientEntryProvider;
-  InstanceProvider contentTabProvider;
-  InstanceProvider alternateClientEntryProvider;
-  public InstanceProvider secondaryEventSourceProvider;
-  public InstanceProvider executionScopeProvider;
-  InstanceProvider valueSupplierSource;
-  InstanceProvider uiControllerProvider;
-  InstanceProvider catalogClientEntryProvider;
-  InstanceProvider catalogAlternateClientEntryProvider;
-  public InstanceProvider androidJobsProvider;
-  public InstanceProvider loggerFactoryProvider;
-  InstanceProvider eventReporterProvider;
-  public InstanceProvider secondaryExecutionScopeProvider;
-  InstanceProvider configWrapperSourceProvider;
-  InstanceProvider loggingBackendProvider;
-  InstanceProvider optionalConfigProvider;
-  InstanceProvider dispatcherDependencyProvider;
-  InstanceProvider serviceListProvider;
-  InstanceProvider apiConfigSourceProvider;
-  InstanceProvider bypassTokenProvider;
-  public InstanceProvider runtimeFlagsProvider;
-  public InstanceProvider externalsDependencyProvider;
-  InstanceProvider sharedRefreshInputProvider;
-  InstanceProvider syncServiceProvider;
-  InstanceProvider appContextExtraProvider;
-  InstanceProvider alternateCallIdFormatterProvider;
-  InstanceProvider loggingClientProvider;
-  InstanceProvider delayProvider;
-  InstanceProvider mediaDependencyProvider;
-  InstanceProvider actionContextProvider;
-  InstanceProvider apiClientProvider;
-  InstanceProvider tracedHolderProvider;
-  InstanceProvider configTabDependencyProvider;
-  InstanceProvider loggingClientAliasProvider;
-  InstanceProvider specsProvider;
-  InstanceProvider actionContext2Provider;
-  InstanceProvider envProvider;
-  InstanceProvider setProvider;
-  InstanceProvider actionContext3Provider;
-  InstanceProvider messageBuilderProvider;
-  InstanceProvider sessionQueryBuilderProvider;
-  InstanceProvider clientSessionProvider;
-  InstanceProvider actionContext4Provider;
-  InstanceProvider surfaceSinkProvider;
-  InstanceProvider sharedCallingCardRepositoryProvider;
-  InstanceProvider queryBuilderWithFlagsProvider;
-  InstanceProvider optionalConfigWrapperProvider;
-  InstanceProvider actionContext5Provider;
-  InstanceProvider queryBuilderWithFormatterProvider;
-  InstanceProvider processScopedServiceProvider;
-  InstanceProvider actionContext6Provider;
-  InstanceProvider optionalProviderAdapterProvider;
-  InstanceProvider envWithNullProvider;
-  InstanceProvider queryBuilderWithContextProvider;
-  InstanceProvider photoCacheWithPackageManagerProvider;
-  InstanceProvider settingsBundleProvider;
-  InstanceProvider configCacheProvider;
-  InstanceProvider providerWrapperProvider;
-  InstanceProvider providerAdapterProvider;
-  InstanceProvider loggingQueryBuilderProvider;
-  InstanceProvider providerHandleProvider;
-  InstanceProvider callingCardRepository2Provider;
-  InstanceProvider providerWrapper2Provider;
-  InstanceProvider providerAdapter2Provider;
-  InstanceProvider scopedQueryBuilderProvider;
-  InstanceProvider callingCardRepository3Provider;
-  InstanceProvider providerWrapper3Provider;
-  InstanceProvider providerAdapter3Provider;
-  InstanceProvider mediaQueryBuilderProvider;
-  public InstanceProvider environment2Provider;
-  public InstanceProvider providerAdapter4Provider;
-  InstanceProvider supplierQueryBuilderProvider;
-  public InstanceProvider messageBuilder2Provider;
-  InstanceProvider environment3Provider;
-  public InstanceProvider callingCardRepository4Provider;
-  InstanceProvider configCache2Provider;
-  public InstanceProvider messageBuilder3Provider;
-  InstanceProvider providerHandle2Provider;
-  InstanceProvider environment4Provider;
-  public InstanceProvider loggingFutureCallbackProvider;
-  InstanceProvider callingCardRepository5Provider;
-  InstanceProvider actionContext7Provider;
-  InstanceProvider resolverAppContextProvider;
-  InstanceProvider contextMetricsProvider;
-  InstanceProvider preferenceCallingCardRepositoryProvider;
-  InstanceProvider sequencedAndroidJobsProvider;
-  InstanceProvider dispatcherHolderProvider;
-  InstanceProvider actionContext8Provider;
-  InstanceProvider dataStoreEnvironmentProvider;
-  InstanceProvider lazyMetricsProvider;
-  InstanceProvider callLogRefreshInputProvider;
-  InstanceProvider providerHolderProvider;
-  InstanceProvider scopedAndroidJobsProvider;
-  InstanceProvider configEnvironmentProvider;
-  InstanceProvider supplierConfigWrapperProvider;
-  InstanceProvider lazyHolderProvider;
-  InstanceProvider refreshMetricsProvider;
-  InstanceProvider providerAppContextProvider;
-  InstanceProvider refreshMetricsAliasProvider;
-  InstanceProvider environment5Provider;
-  InstanceProvider providerWrapper4Provider;
-  InstanceProvider externalsQueryBuilderProvider;
-  InstanceProvider providerHandle3Provider;
-  InstanceProvider environment6Provider;
-  InstanceProvider callingCardRepository6Provider;
-  InstanceProvider providerWrapper5Provider;
-  InstanceProvider providerAdapter5Provider;
-  InstanceProvider lazyHolderSourceProvider;
-  InstanceProvider environment7Provider;
-  InstanceProvider providerHandle4Provider;
-  InstanceProvider providerWrapper6Provider;
-  InstanceProvider providerAdapter6Provider;
-  InstanceProvider providerReference2Provider;
-  InstanceProvider messageBuilder4Provider;
-  public InstanceProvider environment8Provider;
-  InstanceProvider providerHandle5Provider;
-  public InstanceProvider providerWrapper7Provider;
-  InstanceProvider refreshQueryBuilderProvider;
-  InstanceProvider environment9Provider;
-  InstanceProvider providerHandle6Provider;
-  public InstanceProvider callingCardRepository7Provider;
-  InstanceProvider providerWrapper8Provider;
-  InstanceProvider providerAdapter7Provider;
-  public InstanceProvider packageQueryBuilderProvider;
-  public InstanceProvider messageBuilder5Provider;
-  public InstanceProvider environment10Provider;
-  InstanceProvider callingCardRepository8Provider;
-  InstanceProvider configCache3Provider;
-  InstanceProvider providerWrapper9Provider;
-  InstanceProvider providerReference3Provider;
-  InstanceProvider configCache4Provider;
-  InstanceProvider providerWrapper10Provider;
-  InstanceProvider metricsRefreshInputProvider;
-  InstanceProvider contextDependencyProvider;
-  InstanceProvider mediaHandlerProvider;
-  InstanceProvider semanticLoggerFactoryProvider;
-  InstanceProvider specsDataStoreProvider;
-  InstanceProvider specsReaderProvider;
-  InstanceProvider specsWriterProvider;
-  InstanceProvider specsListenerProvider;
-  final InstanceProvider configTabProvider;
-  final InstanceProvider configTabAdapterProvider;
-  final InstanceProvider dialpadModelProvider;
+  Provider sessionSourceProvider;
+  Provider platformInfoProvider;
+  Provider queryExtrasProvider;
+  Provider metricsSourceProvider;
+  public Provider holderOutputProvider;
+  Provider configSetProvider;
+  public Provider eventSourceProvider;
+  public Provider tertiaryEventSourceProvider;
+  Provider holderInputProvider;
+  Provider tabModelProvider;
+  Provider tabPresenterProvider;
+  Provider speedDialMutatorProvider;
+  Provider clientEntryProvider;
+  Provider contentTabProvider;
+  Provider alternateClientEntryProvider;
+  public Provider secondaryEventSourceProvider;
+  public Provider executionScopeProvider;
+  Provider valueSupplierSource;
+  Provider uiControllerProvider;
+  Provider catalogClientEntryProvider;
+  Provider catalogAlternateClientEntryProvider;
+  public Provider androidJobsProvider;
+  public Provider loggerFactoryProvider;
+  Provider eventReporterProvider;
+  public Provider secondaryExecutionScopeProvider;
+  Provider configWrapperSourceProvider;
+  Provider loggingBackendProvider;
+  Provider optionalConfigProvider;
+  Provider dispatcherDependencyProvider;
+  Provider serviceListProvider;
+  Provider apiConfigSourceProvider;
+  Provider bypassTokenProvider;
+  public Provider runtimeFlagsProvider;
+  public Provider externalsDependencyProvider;
+  Provider sharedRefreshInputProvider;
+  Provider syncServiceProvider;
+  Provider appContextExtraProvider;
+  Provider alternateCallIdFormatterProvider;
+  Provider loggingClientProvider;
+  Provider delayProvider;
+  Provider mediaDependencyProvider;
+  Provider actionContextProvider;
+  Provider apiClientProvider;
+  Provider tracedHolderProvider;
+  Provider configTabDependencyProvider;
+  Provider loggingClientAliasProvider;
+  Provider specsProvider;
+  Provider actionContext2Provider;
+  Provider envProvider;
+  Provider setProvider;
+  Provider actionContext3Provider;
+  Provider messageBuilderProvider;
+  Provider sessionQueryBuilderProvider;
+  Provider clientSessionProvider;
+  Provider actionContext4Provider;
+  Provider surfaceSinkProvider;
+  Provider sharedCallingCardRepositoryProvider;
+  Provider queryBuilderWithFlagsProvider;
+  Provider optionalConfigWrapperProvider;
+  Provider actionContext5Provider;
+  Provider queryBuilderWithFormatterProvider;
+  Provider processScopedServiceProvider;
+  Provider actionContext6Provider;
+  Provider optionalProviderAdapterProvider;
+  Provider envWithNullProvider;
+  Provider queryBuilderWithContextProvider;
+  Provider photoCacheWithPackageManagerProvider;
+  Provider settingsBundleProvider;
+  Provider configCacheProvider;
+  Provider providerWrapperProvider;
+  Provider providerAdapterProvider;
+  Provider loggingQueryBuilderProvider;
+  Provider providerHandleProvider;
+  Provider callingCardRepository2Provider;
+  Provider providerWrapper2Provider;
+  Provider providerAdapter2Provider;
+  Provider scopedQueryBuilderProvider;
+  Provider callingCardRepository3Provider;
+  Provider providerWrapper3Provider;
+  Provider providerAdapter3Provider;
+  Provider mediaQueryBuilderProvider;
+  public Provider environment2Provider;
+  public Provider providerAdapter4Provider;
+  Provider supplierQueryBuilderProvider;
+  public Provider messageBuilder2Provider;
+  Provider environment3Provider;
+  public Provider callingCardRepository4Provider;
+  Provider configCache2Provider;
+  public Provider messageBuilder3Provider;
+  Provider providerHandle2Provider;
+  Provider environment4Provider;
+  public Provider loggingFutureCallbackProvider;
+  Provider callingCardRepository5Provider;
+  Provider actionContext7Provider;
+  Provider resolverAppContextProvider;
+  Provider contextMetricsProvider;
+  Provider preferenceCallingCardRepositoryProvider;
+  Provider sequencedAndroidJobsProvider;
+  Provider dispatcherHolderProvider;
+  Provider actionContext8Provider;
+  Provider dataStoreEnvironmentProvider;
+  Provider lazyMetricsProvider;
+  Provider callLogRefreshInputProvider;
+  Provider providerHolderProvider;
+  Provider scopedAndroidJobsProvider;
+  Provider configEnvironmentProvider;
+  Provider supplierConfigWrapperProvider;
+  Provider lazyHolderProvider;
+  Provider refreshMetricsProvider;
+  Provider providerAppContextProvider;
+  Provider refreshMetricsAliasProvider;
+  Provider environment5Provider;
+  Provider providerWrapper4Provider;
+  Provider externalsQueryBuilderProvider;
+  Provider providerHandle3Provider;
+  Provider environment6Provider;
+  Provider callingCardRepository6Provider;
+  Provider providerWrapper5Provider;
+  Provider providerAdapter5Provider;
+  Provider lazyHolderSourceProvider;
+  Provider environment7Provider;
+  Provider providerHandle4Provider;
+  Provider providerWrapper6Provider;
+  Provider providerAdapter6Provider;
+  Provider providerReference2Provider;
+  Provider messageBuilder4Provider;
+  public Provider environment8Provider;
+  Provider providerHandle5Provider;
+  public Provider providerWrapper7Provider;
+  Provider refreshQueryBuilderProvider;
+  Provider environment9Provider;
+  Provider providerHandle6Provider;
+  public Provider callingCardRepository7Provider;
+  Provider providerWrapper8Provider;
+  Provider providerAdapter7Provider;
+  public Provider packageQueryBuilderProvider;
+  public Provider messageBuilder5Provider;
+  public Provider environment10Provider;
+  Provider callingCardRepository8Provider;
+  Provider configCache3Provider;
+  Provider providerWrapper9Provider;
+  Provider providerReference3Provider;
+  Provider configCache4Provider;
+  Provider providerWrapper10Provider;
+  Provider metricsRefreshInputProvider;
+  Provider contextDependencyProvider;
+  Provider mediaHandlerProvider;
+  Provider semanticLoggerFactoryProvider;
+  Provider specsDataStoreProvider;
+  Provider specsReaderProvider;
+  Provider specsWriterProvider;
+  Provider specsListenerProvider;
+  final Provider configTabProvider;
+  final Provider configTabAdapterProvider;
+  final Provider dialpadModelProvider;
 
   /**
    * This is one of many factory methods that wrap sharedDependencies. Each call returns a new
@@ -20489,7 +20508,7 @@ public final class ServiceComponent extends BaseComponent {
    * calls get(), not one fixed at construction.
    */
   final QueryBuilder provideScopedQueryBuilder() {
-    return new QueryBuilder((ExecutionScope) executionScopeProvider.get(), (SettingsStore) settingsStoreProvider.get(), queryExtrasProvider);
+    return new QueryBuilder((CoroutineScope) executionScopeProvider.get(), (SettingsStore) settingsStoreProvider.get(), queryExtrasProvider);
   }
 
   final CallingCardRepository provideCallingCardRepository3() {
@@ -20648,7 +20667,7 @@ public final class ServiceComponent extends BaseComponent {
    */
   final AndroidJobs provideScopedAndroidJobs() {
     FutureSequencer sequencer = (FutureSequencer) futureSequencerProvider.get();
-    ExecutionScope scope = (ExecutionScope) secondaryExecutionScopeProvider.get();
+    CoroutineScope scope = (CoroutineScope) secondaryExecutionScopeProvider.get();
     new TracerWrapper((Tracer) tracerProvider.get());
     return new AndroidJobs(sequencer, scope);
   }
@@ -20758,7 +20777,7 @@ public final class ServiceComponent extends BaseComponent {
     // This constructor takes two ExecutionScope arguments in a row, primary then secondary.
     // Swapping them still compiles but hands each scope to the other role. The same holds for the
     // tab sources, which are matched by position.
-    TabTemplateConverter tabTemplateConverter = new TabTemplateConverter(context, speedDialTabSource, clientEntryTabSource, contentTabAdapter, alternateClientEntryTabSource, configTabAdapter, carrierTabSource, dialpadModel, basicTabSource, (Tracer) service.tracerProvider.get(), (ContactStore) service.contactStoreProvider.get(), (CuiSemanticLoggerFactory) service.loggerFactoryProvider.get(), (AndroidJobs) service.androidJobsProvider.get(), (ExecutionScope) service.executionScopeProvider.get(), (ExecutionScope) service.secondaryExecutionScopeProvider.get());
+    TabTemplateConverter tabTemplateConverter = new TabTemplateConverter(context, speedDialTabSource, clientEntryTabSource, contentTabAdapter, alternateClientEntryTabSource, configTabAdapter, carrierTabSource, dialpadModel, basicTabSource, (Tracer) service.tracerProvider.get(), (ContactStore) service.contactStoreProvider.get(), (CuiSemanticLoggerFactory) service.loggerFactoryProvider.get(), (AndroidJobs) service.androidJobsProvider.get(), (CoroutineScope) service.executionScopeProvider.get(), (CoroutineScope) service.secondaryExecutionScopeProvider.get());
     // The catalog's client entries come from catalogClientEntryBinding and
     // catalogAlternateClientEntryBinding. These are separate from the bindings given to the tab
     // sources above.
@@ -20818,7 +20837,7 @@ public final class ServiceComponent extends BaseComponent {
    * therefore reads the refresh input at its own time.
    */
   final QueryBuilder provideRefreshQueryBuilder() {
-    InstanceProvider refreshInput = this.sharedRefreshInputProvider;
+    Provider refreshInput = this.sharedRefreshInputProvider;
     DeviceInfo deviceInfo = (DeviceInfo) deviceInfoProvider.get();
     return new QueryBuilder((Object) refreshInput, (Object) deviceInfo, (char[]) null);
   }
@@ -20882,197 +20901,197 @@ public final class ServiceComponent extends BaseComponent {
      * Apart from self, no field is assigned in this class. Each provider must be set before any
      * method reads it, or the call to a() throws NullPointerException.
      */
-    anbu alphaRingProvider;
-    anbu tauDataStoreProvider;
-    anbu thetaDataStoreProvider;
-    anbu recordingGateProvider;
-    anbu betaRingProvider;
-    anbu serviceWatcherSourceProvider;
-    anbu userSettingsDependencyProvider;
-    anbu betaDataStoreProvider;
-    anbu alphaDataStoreProvider;
-    anbu omicronDataStoreProvider;
-    anbu telephonyEventGateProvider;
-    anbu telephonyEventEmitterProvider;
-    anbu gammaDataStoreProvider;
-    anbu xiDataStoreProvider;
-    anbu rhoDataStoreProvider;
-    anbu piDataStoreProvider;
-    anbu kappaDataStoreProvider;
-    anbu muDataStoreProvider;
-    anbu sigmaDataStoreProvider;
-    anbu sharedComponentProvider;
-    anbu gammaRingProvider;
-    anbu deltaRingProvider;
-    anbu epsilonRingProvider;
-    public anbu backgroundContextProvider;
-    anbu metricsHandleProvider;
-    anbu zetaRingProvider;
-    anbu etaRingProvider;
-    anbu primarySupplierProvider;
-    anbu secondarySupplierProvider;
-    public anbu resourceManagerProvider;
-    anbu alphaNotifierProvider;
-    anbu betaNotifierProvider;
-    anbu thetaRingProvider;
-    anbu gammaNotifierProvider;
-    anbu notificationFactoryDependencyProvider;
-    anbu inCallListenerProvider;
-    anbu queryClientProvider;
-    anbu alphaGroupProvider;
-    anbu betaGroupProvider;
-    anbu gammaGroupProvider;
-    anbu iotaRingProvider;
-    anbu nuDataStoreProvider;
-    anbu kappaRingProvider;
-    anbu notificationSourceProvider;
-    anbu epsilonDataStoreProvider;
-    anbu etaDataStoreProvider;
-    public anbu experimentClientProvider;
-    anbu iotaDataStoreProvider;
-    anbu lambdaRingProvider;
-    anbu serverEnvFlagProvider;
-    anbu clockSourceProvider;
-    anbu muRingProvider;
-    anbu nuRingProvider;
-    anbu xiRingProvider;
-    anbu omicronRingProvider;
-    anbu piRingProvider;
-    anbu rhoRingProvider;
-    anbu sigmaRingProvider;
-    anbu tauRingProvider;
-    anbu upsilonRingProvider;
-    anbu alphaLazyProvider;
-    anbu phiRingProvider;
-    anbu betaLazyProvider;
-    anbu chiRingProvider;
-    anbu psiRingProvider;
-    anbu gammaLazyProvider;
-    anbu omegaRingProvider;
-    anbu lazyConnectorProvider;
-    public anbu alphaPathProvider;
-    anbu betaPathProvider;
-    anbu accountDirectoryProvider;
-    anbu gammaPathProvider;
-    anbu deltaPathProvider;
-    anbu epsilonPathProvider;
-    public anbu zetaPathProvider;
-    anbu etaPathProvider;
-    public anbu thetaPathProvider;
-    anbu iotaPathProvider;
-    anbu kappaPathProvider;
-    anbu lambdaPathProvider;
-    anbu muPathProvider;
-    public anbu nuPathProvider;
-    public anbu xiPathProvider;
-    anbu omicronPathProvider;
-    anbu piPathProvider;
-    anbu rhoPathProvider;
-    anbu sigmaPathProvider;
-    anbu tauPathProvider;
-    anbu upsilonPathProvider;
-    anbu phiPathProvider;
-    anbu chiPathProvider;
-    anbu psiPathProvider;
-    anbu omegaPathProvider;
-    anbu alphaGateProvider;
-    anbu betaGateProvider;
-    anbu gammaGateProvider;
-    anbu deltaGateProvider;
-    anbu epsilonGateProvider;
-    anbu zetaGateProvider;
-    anbu etaGateProvider;
-    anbu thetaGateProvider;
-    anbu iotaGateProvider;
-    anbu kappaGateProvider;
-    anbu lambdaGateProvider;
-    anbu muGateProvider;
-    anbu nuGateProvider;
-    anbu xiGateProvider;
-    anbu omicronGateProvider;
-    anbu piGateProvider;
-    anbu rhoGateProvider;
-    anbu sigmaGateProvider;
-    public anbu tauGateProvider;
-    anbu upsilonGateProvider;
-    anbu phiGateProvider;
-    anbu chiGateProvider;
-    anbu psiGateProvider;
-    anbu omegaGateProvider;
-    anbu alphaNodeProvider;
-    anbu betaNodeProvider;
-    anbu gammaNodeProvider;
-    anbu deltaNodeProvider;
-    anbu epsilonNodeProvider;
-    anbu zetaNodeProvider;
-    anbu etaNodeProvider;
-    anbu thetaNodeProvider;
-    anbu iotaNodeProvider;
-    anbu kappaNodeProvider;
-    anbu lambdaNodeProvider;
-    anbu muNodeProvider;
-    anbu nuNodeProvider;
-    anbu xiNodeProvider;
-    anbu omicronNodeProvider;
-    anbu piNodeProvider;
-    anbu rhoNodeProvider;
-    anbu sigmaNodeProvider;
-    anbu tauNodeProvider;
-    anbu upsilonNodeProvider;
-    anbu phiNodeProvider;
-    anbu chiNodeProvider;
-    anbu upsilonDataStoreProvider;
-    anbu psiNodeProvider;
-    anbu omegaNodeProvider;
-    anbu alphaLaneProvider;
-    anbu betaLaneProvider;
-    anbu gammaLaneProvider;
-    anbu deltaLaneProvider;
-    anbu epsilonLaneProvider;
-    anbu zetaLaneProvider;
-    anbu etaLaneProvider;
-    anbu thetaLaneProvider;
-    anbu iotaLaneProvider;
-    anbu kappaLaneProvider;
-    anbu lambdaLaneProvider;
-    anbu muLaneProvider;
-    anbu nuLaneProvider;
-    anbu xiLaneProvider;
-    anbu omicronLaneProvider;
-    anbu sodaStatusProvider;
-    anbu piLaneProvider;
-    anbu rhoLaneProvider;
-    anbu sigmaLaneProvider;
-    anbu tauLaneProvider;
-    anbu upsilonLaneProvider;
-    anbu phiLaneProvider;
-    anbu chiLaneProvider;
-    anbu psiLaneProvider;
-    anbu omegaLaneProvider;
-    anbu alphaPortProvider;
-    anbu deltaDataStoreProvider;
-    anbu betaPortProvider;
-    anbu gammaPortProvider;
-    anbu deltaPortProvider;
-    anbu epsilonPortProvider;
-    anbu zetaPortProvider;
-    anbu etaPortProvider;
-    anbu thetaPortProvider;
-    anbu iotaPortProvider;
-    anbu kappaPortProvider;
-    anbu lambdaPortProvider;
-    anbu muPortProvider;
-    anbu nuPortProvider;
-    anbu xiPortProvider;
-    anbu omicronPortProvider;
-    anbu lambdaDataStoreProvider;
-    anbu piPortProvider;
-    anbu localeResolverProvider;
-    anbu serviceHostDependencyProvider;
-    anbu rhoPortProvider;
-    anbu sigmaPortProvider;
-    anbu zetaDataStoreProvider;
-    anbu tauPortProvider;
+    Provider alphaRingProvider;
+    Provider tauDataStoreProvider;
+    Provider thetaDataStoreProvider;
+    Provider recordingGateProvider;
+    Provider betaRingProvider;
+    Provider serviceWatcherSourceProvider;
+    Provider userSettingsDependencyProvider;
+    Provider betaDataStoreProvider;
+    Provider alphaDataStoreProvider;
+    Provider omicronDataStoreProvider;
+    Provider telephonyEventGateProvider;
+    Provider telephonyEventEmitterProvider;
+    Provider gammaDataStoreProvider;
+    Provider xiDataStoreProvider;
+    Provider rhoDataStoreProvider;
+    Provider piDataStoreProvider;
+    Provider kappaDataStoreProvider;
+    Provider muDataStoreProvider;
+    Provider sigmaDataStoreProvider;
+    Provider sharedComponentProvider;
+    Provider gammaRingProvider;
+    Provider deltaRingProvider;
+    Provider epsilonRingProvider;
+    public Provider backgroundContextProvider;
+    Provider metricsHandleProvider;
+    Provider zetaRingProvider;
+    Provider etaRingProvider;
+    Provider primarySupplierProvider;
+    Provider secondarySupplierProvider;
+    public Provider resourceManagerProvider;
+    Provider alphaNotifierProvider;
+    Provider betaNotifierProvider;
+    Provider thetaRingProvider;
+    Provider gammaNotifierProvider;
+    Provider notificationFactoryDependencyProvider;
+    Provider inCallListenerProvider;
+    Provider queryClientProvider;
+    Provider alphaGroupProvider;
+    Provider betaGroupProvider;
+    Provider gammaGroupProvider;
+    Provider iotaRingProvider;
+    Provider nuDataStoreProvider;
+    Provider kappaRingProvider;
+    Provider notificationSourceProvider;
+    Provider epsilonDataStoreProvider;
+    Provider etaDataStoreProvider;
+    public Provider experimentClientProvider;
+    Provider iotaDataStoreProvider;
+    Provider lambdaRingProvider;
+    Provider serverEnvFlagProvider;
+    Provider clockSourceProvider;
+    Provider muRingProvider;
+    Provider nuRingProvider;
+    Provider xiRingProvider;
+    Provider omicronRingProvider;
+    Provider piRingProvider;
+    Provider rhoRingProvider;
+    Provider sigmaRingProvider;
+    Provider tauRingProvider;
+    Provider upsilonRingProvider;
+    Provider alphaLazyProvider;
+    Provider phiRingProvider;
+    Provider betaLazyProvider;
+    Provider chiRingProvider;
+    Provider psiRingProvider;
+    Provider gammaLazyProvider;
+    Provider omegaRingProvider;
+    Provider lazyConnectorProvider;
+    public Provider alphaPathProvider;
+    Provider betaPathProvider;
+    Provider accountDirectoryProvider;
+    Provider gammaPathProvider;
+    Provider deltaPathProvider;
+    Provider epsilonPathProvider;
+    public Provider zetaPathProvider;
+    Provider etaPathProvider;
+    public Provider thetaPathProvider;
+    Provider iotaPathProvider;
+    Provider kappaPathProvider;
+    Provider lambdaPathProvider;
+    Provider muPathProvider;
+    public Provider nuPathProvider;
+    public Provider xiPathProvider;
+    Provider omicronPathProvider;
+    Provider piPathProvider;
+    Provider rhoPathProvider;
+    Provider sigmaPathProvider;
+    Provider tauPathProvider;
+    Provider upsilonPathProvider;
+    Provider phiPathProvider;
+    Provider chiPathProvider;
+    Provider psiPathProvider;
+    Provider omegaPathProvider;
+    Provider alphaGateProvider;
+    Provider betaGateProvider;
+    Provider gammaGateProvider;
+    Provider deltaGateProvider;
+    Provider epsilonGateProvider;
+    Provider zetaGateProvider;
+    Provider etaGateProvider;
+    Provider thetaGateProvider;
+    Provider iotaGateProvider;
+    Provider kappaGateProvider;
+    Provider lambdaGateProvider;
+    Provider muGateProvider;
+    Provider nuGateProvider;
+    Provider xiGateProvider;
+    Provider omicronGateProvider;
+    Provider piGateProvider;
+    Provider rhoGateProvider;
+    Provider sigmaGateProvider;
+    public Provider tauGateProvider;
+    Provider upsilonGateProvider;
+    Provider phiGateProvider;
+    Provider chiGateProvider;
+    Provider psiGateProvider;
+    Provider omegaGateProvider;
+    Provider alphaNodeProvider;
+    Provider betaNodeProvider;
+    Provider gammaNodeProvider;
+    Provider deltaNodeProvider;
+    Provider epsilonNodeProvider;
+    Provider zetaNodeProvider;
+    Provider etaNodeProvider;
+    Provider thetaNodeProvider;
+    Provider iotaNodeProvider;
+    Provider kappaNodeProvider;
+    Provider lambdaNodeProvider;
+    Provider muNodeProvider;
+    Provider nuNodeProvider;
+    Provider xiNodeProvider;
+    Provider omicronNodeProvider;
+    Provider piNodeProvider;
+    Provider rhoNodeProvider;
+    Provider sigmaNodeProvider;
+    Provider tauNodeProvider;
+    Provider upsilonNodeProvider;
+    Provider phiNodeProvider;
+    Provider chiNodeProvider;
+    Provider upsilonDataStoreProvider;
+    Provider psiNodeProvider;
+    Provider omegaNodeProvider;
+    Provider alphaLaneProvider;
+    Provider betaLaneProvider;
+    Provider gammaLaneProvider;
+    Provider deltaLaneProvider;
+    Provider epsilonLaneProvider;
+    Provider zetaLaneProvider;
+    Provider etaLaneProvider;
+    Provider thetaLaneProvider;
+    Provider iotaLaneProvider;
+    Provider kappaLaneProvider;
+    Provider lambdaLaneProvider;
+    Provider muLaneProvider;
+    Provider nuLaneProvider;
+    Provider xiLaneProvider;
+    Provider omicronLaneProvider;
+    Provider sodaStatusProvider;
+    Provider piLaneProvider;
+    Provider rhoLaneProvider;
+    Provider sigmaLaneProvider;
+    Provider tauLaneProvider;
+    Provider upsilonLaneProvider;
+    Provider phiLaneProvider;
+    Provider chiLaneProvider;
+    Provider psiLaneProvider;
+    Provider omegaLaneProvider;
+    Provider alphaPortProvider;
+    Provider deltaDataStoreProvider;
+    Provider betaPortProvider;
+    Provider gammaPortProvider;
+    Provider deltaPortProvider;
+    Provider epsilonPortProvider;
+    Provider zetaPortProvider;
+    Provider etaPortProvider;
+    Provider thetaPortProvider;
+    Provider iotaPortProvider;
+    Provider kappaPortProvider;
+    Provider lambdaPortProvider;
+    Provider muPortProvider;
+    Provider nuPortProvider;
+    Provider xiPortProvider;
+    Provider omicronPortProvider;
+    Provider lambdaDataStoreProvider;
+    Provider piPortProvider;
+    Provider localeResolverProvider;
+    Provider serviceHostDependencyProvider;
+    Provider rhoPortProvider;
+    Provider sigmaPortProvider;
+    Provider zetaDataStoreProvider;
+    Provider tauPortProvider;
 
     /**
      * The provider itself, not its resolved value, is handed to the wrapper. The same shape
@@ -21080,63 +21099,63 @@ public final class ServiceComponent extends BaseComponent {
      * and Reference method below, and each returns a new wrapper per call.
      */
     final ComponentLink alphaLink() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentLink(sharedComponent);
     }
 
     final CompositeBinding settingsBinding() {
         // Typed null arguments here and in later constructors only choose among overloads of the
         // same constructor. Changing their array type calls a different overload.
-        return new CompositeBinding((SettingsSource) settingsSourceProvider.a(), (aoom) mainContextProvider.a(), (byte[]) null);
+        return new CompositeBinding((SettingsSource) settingsSourceProvider.a(), (aoom) mainContextProvider.get(), (byte[]) null);
     }
 
     final ComponentBridge alphaBridge() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentBridge(sharedComponent, null);
     }
 
     final ComponentRelay alphaRelay() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentRelay(sharedComponent, null);
     }
 
     final ComponentHandle alphaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor alphaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector alphaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentBridge betaBridge() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentBridge(sharedComponent, null);
     }
 
     final ComponentRelay betaRelay() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentRelay(sharedComponent, null);
     }
 
     final ComponentHandle betaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor betaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentLink betaLink() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentLink(sharedComponent);
     }
 
@@ -21146,62 +21165,62 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final ComponentBridge gammaBridge() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentBridge(sharedComponent, null);
     }
 
     final ComponentHandle gammaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor gammaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector betaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentPort componentPort() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentPort(sharedComponent, null);
     }
 
     final ComponentBridge deltaBridge() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentBridge(sharedComponent, null);
     }
 
     final ComponentRelay gammaRelay() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentRelay(sharedComponent, null);
     }
 
     final ComponentHandle deltaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentGateway componentGateway() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentGateway(sharedComponent, null);
     }
 
     final ComponentChannel alphaChannel() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentChannel(sharedComponent);
     }
 
     final ComponentConnector gammaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentHandle epsilonHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
@@ -21215,54 +21234,54 @@ public final class ServiceComponent extends BaseComponent {
         // mainContextProvider is resolved twice: once for the binding and once for
         // DuplexConfigLoader. The map pairs each SpeechConfigType with a freshly built loader, and
         // SodaConfigLoader takes no dependencies.
-        return new CompositeBinding((aoom) mainContextProvider.a(),
-                aiiu.l(SpeechConfigType.DUPLEX_CONFIG, new DuplexConfigLoader((aoom) mainContextProvider.a(), duplexBinding()), SpeechConfigType.SODA_CONFIG, new SodaConfigLoader()));
+        return new CompositeBinding((aoom) mainContextProvider.get(),
+                aiiu.l(SpeechConfigType.DUPLEX_CONFIG, new DuplexConfigLoader((aoom) mainContextProvider.get(), duplexBinding()), SpeechConfigType.SODA_CONFIG, new SodaConfigLoader()));
     }
 
     final ComponentHandle zetaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor deltaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector deltaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final CompositeBinding scopedSpeechConfigBinding() {
         // Unlike speechConfigBinding, the duplex reader gets the background context. The soda
         // reader gets the main context plus the background scope and the status source.
-        return new CompositeBinding((aoom) mainContextProvider.a(),
-                (Map) aiiu.l(SpeechConfigType.DUPLEX_CONFIG, new DuplexConfigReader((aoom) backgroundContextProvider.a(), duplexBinding()), SpeechConfigType.SODA_CONFIG,
-                new SodaConfigReader((aoom) mainContextProvider.a(), (aovp) backgroundScopeProvider.a(), transcriptStore(), inputMonitor(), (SodaStatusSource) sodaStatusProvider.a())), (byte[]) null);
+        return new CompositeBinding((aoom) mainContextProvider.get(),
+                (Map) aiiu.l(SpeechConfigType.DUPLEX_CONFIG, new DuplexConfigReader((aoom) backgroundContextProvider.get(), duplexBinding()), SpeechConfigType.SODA_CONFIG,
+                new SodaConfigReader((aoom) mainContextProvider.get(), (CoroutineScope) backgroundScopeProvider.a(), transcriptStore(), inputMonitor(), (SodaStatusSource) sodaStatusProvider.get())), (byte[]) null);
     }
 
     final ConfiguredScopeBinding configuredScopeBinding() {
-        return new ConfiguredScopeBinding((aovp) lightweightScopeProvider.a(), clientConfig());
+        return new ConfiguredScopeBinding((CoroutineScope) lightweightScopeProvider.a(), clientConfig());
     }
 
     final ComponentLink gammaLink() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentLink(sharedComponent);
     }
 
     final ComponentHandle etaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor epsilonAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector epsilonConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
@@ -21270,211 +21289,211 @@ public final class ServiceComponent extends BaseComponent {
         // Optional.of throws NullPointerException on a null value, so inCallListenerProvider must
         // never yield null. The DefaultInCallListener is always the second entry, after the
         // provided listener.
-        return new CompositeBinding(OptionalCollections.collect(Optional.of((InCallListener) inCallListenerProvider.a()), Optional.of(new DefaultInCallListener(0))), (aovp) lightweightScopeProvider.a(), (byte[]) null);
+        return new CompositeBinding(OptionalCollections.collect(Optional.of((InCallListener) inCallListenerProvider.get()), Optional.of(new DefaultInCallListener(0))), (CoroutineScope) lightweightScopeProvider.a(), (byte[]) null);
     }
 
     final ComponentAccessor zetaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector zetaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentHandle thetaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor etaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector etaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentReference alphaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentHandle iotaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor thetaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentReference betaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentHandle kappaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor iotaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector thetaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentReference gammaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentAccessor kappaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector iotaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentLink deltaLink() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentLink(sharedComponent);
     }
 
     final ComponentHandle lambdaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor lambdaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector kappaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final CompositeBinding wrappedPreferenceBinding() {
         // preferenceStoreBinding also resolves lightweightScopeProvider. One call here therefore
         // reads that provider twice and nests one CompositeBinding inside another.
-        return new CompositeBinding(preferenceStoreBinding(), (aovp) lightweightScopeProvider.a());
+        return new CompositeBinding(preferenceStoreBinding(), (CoroutineScope) lightweightScopeProvider.a());
     }
 
     final ComponentChannel betaChannel() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentChannel(sharedComponent);
     }
 
     final ComponentHandle muHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor muAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector lambdaConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final CompositeBinding preferenceStoreBinding() {
-        return new CompositeBinding((PreferenceStore) preferenceStoreProvider.a(), (aovp) lightweightScopeProvider.a());
+        return new CompositeBinding((PreferenceStore) preferenceStoreProvider.a(), (CoroutineScope) lightweightScopeProvider.a());
     }
 
     final ComponentLink epsilonLink() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentLink(sharedComponent);
     }
 
     final ComponentHandle nuHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor nuAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector muConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentReference deltaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentHandle xiHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor xiAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector nuConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentReference epsilonReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentLink zetaLink() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentLink(sharedComponent);
     }
 
     final ComponentHandle omicronHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor omicronAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector xiConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentLink etaLink() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentLink(sharedComponent);
     }
 
     final ComponentHandle piHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor piAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
@@ -21484,7 +21503,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final MergedBinding notificationBinding() {
-        return new MergedBinding((aovp) lightweightScopeProvider.a(), (aoom) mainContextProvider.a(), (NotificationSource) notificationSourceProvider.a());
+        return new MergedBinding((CoroutineScope) lightweightScopeProvider.a(), (aoom) mainContextProvider.get(), (NotificationSource) notificationSourceProvider.get());
     }
 
     final MergedBinding accessorStoreBinding() {
@@ -21497,12 +21516,12 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final MergedBinding featureFlagBinding() {
-        return new MergedBinding((FeatureFlags) featureFlagsProvider.a(), (LocaleResolver) localeResolverProvider.a(), (aoom) mainContextProvider.a());
+        return new MergedBinding((FeatureFlags) featureFlagsProvider.a(), (LocaleResolver) localeResolverProvider.get(), (aoom) mainContextProvider.get());
     }
 
     final MergedBinding recordingGateBinding() {
         Context context = (Context) contextProvider.a();
-        RecordingGate recordingGate = (RecordingGate) recordingGateProvider.a();
+        RecordingGate recordingGate = (RecordingGate) recordingGateProvider.get();
         ajfm lightweightExecutor = (ajfm) lightweightExecutorProvider.a();
         // Context, gate and executor are resolved in this order. The boolean[] null selects this
         // overload of MergedBinding.
@@ -21512,45 +21531,45 @@ public final class ServiceComponent extends BaseComponent {
     final MergedBinding alphaDataStoreBinding() {
         // Each data-store binding pairs one store with the lightweight executor, and the same
         // shape repeats through upsilonDataStoreBinding.
-        return DataStoreBindings.create((edf) alphaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) alphaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     public final MergedBinding betaDataStoreBinding() {
-        return DataStoreBindings.create((edf) betaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) betaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding gammaDataStoreBinding() {
-        return DataStoreBindings.create((edf) gammaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) gammaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding deltaDataStoreBinding() {
-        return DataStoreBindings.create((edf) deltaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) deltaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding epsilonDataStoreBinding() {
-        return DataStoreBindings.create((edf) epsilonDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) epsilonDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding zetaDataStoreBinding() {
-        edf dataStore = (edf) zetaDataStoreProvider.a();
+        edf dataStore = (edf) zetaDataStoreProvider.get();
         ajfm lightweightExecutor = (ajfm) lightweightExecutorProvider.a();
         // Unlike its siblings, this binding passes the resolved store and executor to aord.f, each
         // labelled by parameter name, before create.
-        aord.f(dataStore, "dataStore");
-        aord.f(lightweightExecutor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
         return DataStoreBindings.create(dataStore, lightweightExecutor);
     }
 
     final MergedBinding etaDataStoreBinding() {
-        return DataStoreBindings.create((edf) etaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) etaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding thetaDataStoreBinding() {
-        return DataStoreBindings.create((edf) thetaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) thetaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding iotaDataStoreBinding() {
-        return DataStoreBindings.create((edf) iotaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) iotaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     @Override
@@ -21562,57 +21581,57 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final MergedBinding kappaDataStoreBinding() {
-        return DataStoreBindings.create((edf) kappaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) kappaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding lambdaDataStoreBinding() {
-        edf dataStore = (edf) lambdaDataStoreProvider.a();
+        edf dataStore = (edf) lambdaDataStoreProvider.get();
         ajfm lightweightExecutor = (ajfm) lightweightExecutorProvider.a();
         // Here the two values are checked against null explicitly. aord.i is called with the
         // matching name for whichever one is missing.
         if (dataStore == null) {
-            aord.i("dataStore");
+            Intrinsics.checkNotNullParameter(null, "dataStore");
         }
         if (lightweightExecutor == null) {
-            aord.i("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
         }
         return DataStoreBindings.create(dataStore, lightweightExecutor);
     }
 
     final MergedBinding muDataStoreBinding() {
-        return DataStoreBindings.create((edf) muDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) muDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding nuDataStoreBinding() {
-        return DataStoreBindings.create((edf) nuDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) nuDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding xiDataStoreBinding() {
-        return DataStoreBindings.create((edf) xiDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) xiDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding omicronDataStoreBinding() {
-        return DataStoreBindings.create((edf) omicronDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) omicronDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding piDataStoreBinding() {
-        return DataStoreBindings.create((edf) piDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) piDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding rhoDataStoreBinding() {
-        return DataStoreBindings.create((edf) rhoDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) rhoDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding sigmaDataStoreBinding() {
-        return DataStoreBindings.create((edf) sigmaDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) sigmaDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding tauDataStoreBinding() {
-        return DataStoreBindings.create((edf) tauDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) tauDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     final MergedBinding upsilonDataStoreBinding() {
-        return DataStoreBindings.create((edf) upsilonDataStoreProvider.a(), (ajfm) lightweightExecutorProvider.a());
+        return DataStoreBindings.create((edf) upsilonDataStoreProvider.get(), (ajfm) lightweightExecutorProvider.a());
     }
 
     @Override
@@ -21622,65 +21641,65 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final ComponentReference zetaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentHandle rhoHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor rhoAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentReference etaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentHandle sigmaHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor sigmaAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentConnector omicronConnector() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentConnector(sharedComponent);
     }
 
     final ComponentReference thetaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final ComponentHandle tauHandle() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentHandle(sharedComponent, null);
     }
 
     final ComponentAccessor tauAccessor() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentAccessor(sharedComponent);
     }
 
     final ComponentReference iotaReference() {
-        anbu sharedComponent = this.sharedComponentProvider;
+        Provider sharedComponent = this.sharedComponentProvider;
         return new ComponentReference((Object) sharedComponent, (byte[]) null);
     }
 
     final MergedBinding supplierPairBinding() {
-        anbu primary = this.primarySupplierProvider;
+        Provider primary = this.primarySupplierProvider;
         if (primary != null) {
             ProviderSupplier primarySupplier = new ProviderSupplier(primary);
-            anbu secondary = this.secondarySupplierProvider;
+            Provider secondary = this.secondarySupplierProvider;
             if (secondary != null) {
                 ProviderSupplier secondarySupplier = new ProviderSupplier(secondary);
                 return new MergedBinding(primarySupplier, secondarySupplier);
@@ -21695,34 +21714,34 @@ public final class ServiceComponent extends BaseComponent {
     final MergedBinding lazyHandleBinding() {
         // The three providers go through anbp.b instead of a(), so this method resolves none of
         // them.
-        return new MergedBinding(anbp.b(alphaLazyProvider), anbp.b(betaLazyProvider), anbp.b(gammaLazyProvider));
+        return new MergedBinding(DoubleCheck.lazy(alphaLazyProvider), DoubleCheck.lazy(betaLazyProvider), DoubleCheck.lazy(gammaLazyProvider));
     }
 
     final DeviceStateStore deviceStateStore() {
         DeviceState deviceState = (DeviceState) deviceStateProvider.a();
         // deviceState is resolved and passed with its name to aord.f before DeviceStateStore is
         // built.
-        aord.f(deviceState, "deviceState");
+        Intrinsics.checkNotNullParameter(deviceState, "deviceState");
         return new DeviceStateStore(deviceState, null);
     }
 
     final MergedBinding accountDirectoryBinding() {
         // lazyConnectorProvider also goes through anbp.b, while the other three are resolved now.
         // labelProvider must yield a String, or the cast throws ClassCastException.
-        return new MergedBinding((AccountDirectory) accountDirectoryProvider.a(), anbp.b(lazyConnectorProvider), (AccountConfig) accountConfigProvider.a(), (String) labelProvider.a());
+        return new MergedBinding((AccountDirectory) accountDirectoryProvider.get(), DoubleCheck.lazy(lazyConnectorProvider), (AccountConfig) accountConfigProvider.a(), (String) labelProvider.a());
     }
 
     final ExperimentBinding experimentBinding() {
-        return new ExperimentBinding((ExperimentClient) experimentClientProvider.a());
+        return new ExperimentBinding((ExperimentClient) experimentClientProvider.get());
     }
 
     final MergedBinding serverEnvBinding() {
         aolg serverEnvFlag = this.serverEnvFlagProvider;
         if (serverEnvFlag == null) {
-            aord.i("env");
+            Intrinsics.checkNotNullParameter(null, "env");
         }
         Object flagValue = serverEnvFlag.a();
-        aord.e(flagValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(flagValue, "get(...)");
         long longValue = ((Number) flagValue).longValue();
         int envNumber = (int) longValue;
         // Narrowing to int silently drops the high bits, so the round-trip comparison rejects any
@@ -21765,7 +21784,7 @@ public final class ServiceComponent extends BaseComponent {
         // Values with no case, such as 4, 9 or -1, leave serverEnv null and yield an empty
         // Optional rather than failing. Consumers of this binding must handle the absent case.
         Optional optional = Optional.ofNullable(serverEnv);
-        aord.e(optional, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         if (optional == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -21789,7 +21808,7 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final MergedBinding queryClientBinding() {
-        QueryClient queryClient = (QueryClient) queryClientProvider.a();
+        QueryClient queryClient = (QueryClient) queryClientProvider.get();
         MergedBinding contextGroup = contextGroupBinding();
         ajfn lightweightExecutor = (ajfn) lightweightExecutorProvider.a();
         return new MergedBinding(queryClient, contextGroup, lightweightExecutor);
@@ -21814,8 +21833,8 @@ public final class ServiceComponent extends BaseComponent {
     }
 
     final MergedBinding telephonyEventBinding() {
-        TelephonyEventGate eventGate = (TelephonyEventGate) telephonyEventGateProvider.a();
-        TelephonyEventEmitter eventEmitter = (TelephonyEventEmitter) telephonyEventEmitterProvider.a();
+        TelephonyEventGate eventGate = (TelephonyEventGate) telephonyEventGateProvider.get();
+        TelephonyEventEmitter eventEmitter = (TelephonyEventEmitter) telephonyEventEmitterProvider.get();
         ajfm backgroundExecutor = (ajfm) backgroundExecutorProvider.a();
         // This binding uses the background executor, unlike the data-store bindings, which all use
         // the lightweight executor.
@@ -21827,7 +21846,7 @@ public final class ServiceComponent extends BaseComponent {
         UserSettings userSettings = userSettings();
         // The dependency provider is passed unresolved, while context and userSettings are
         // resolved at this call.
-        anbu userSettingsDependency = userSettingsDependencyProvider;
+        Provider userSettingsDependency = userSettingsDependencyProvider;
         return new MergedBinding((Object) context, (Object) userSettings, (Object) userSettingsDependency, (int[]) null);
     }
 
@@ -21840,20 +21859,20 @@ public final class ServiceComponent extends BaseComponent {
     public final MergedBinding contextScopeBinding() {
         // This binding uses the background context and scope, not the main context used by the
         // notification and feature-flag bindings.
-        return new MergedBinding((Context) contextProvider.a(), (aoom) backgroundContextProvider.a(), (aovp) backgroundScopeProvider.a());
+        return new MergedBinding((Context) contextProvider.a(), (aoom) backgroundContextProvider.get(), (CoroutineScope) backgroundScopeProvider.a());
     }
 
     final MergedBinding clockBinding() {
         // Clock, executor and metrics handle are all resolved at call time, in this order.
-        return new MergedBinding((ClockSource) clockSourceProvider.a(), (ajfm) lightweightExecutorProvider.a(), (MetricsHandle) metricsHandleProvider.a());
+        return new MergedBinding((ClockSource) clockSourceProvider.get(), (ajfm) lightweightExecutorProvider.a(), (MetricsHandle) metricsHandleProvider.get());
     }
 
     final ServiceStarter serviceStarter() {
-        return new ServiceStarter((aovp) backgroundScopeProvider.a(), userPreferencesReader(), userPreferences());
+        return new ServiceStarter((CoroutineScope) backgroundScopeProvider.a(), userPreferencesReader(), userPreferences());
     }
 
     public final ServiceWatcher serviceWatcher() {
-        anbu serviceWatcherSource = serviceWatcherSourceProvider;
+        Provider serviceWatcherSource = serviceWatcherSourceProvider;
         // The provider is passed rather than its value, so the source is not resolved here.
         return new ServiceWatcher(serviceWatcherSource);
     }
@@ -21861,7 +21880,7 @@ public final class ServiceComponent extends BaseComponent {
     public final ServiceBinder serviceBinder() {
         // userSettings() is invoked twice: once for the delegate and once for the binder itself.
         // contextScopeBinding() builds a new binding for the delegate on every call.
-        return new ServiceBinder((Context) contextProvider.a(), new ServiceBinderDelegate(serviceWatcher(), (ResourceManager) resourceManagerProvider.a(), subscriptionData(), userSettings(), contextScopeBinding()), userSettings());
+        return new ServiceBinder((Context) contextProvider.a(), new ServiceBinderDelegate(serviceWatcher(), (ResourceManager) resourceManagerProvider.get(), subscriptionData(), userSettings(), contextScopeBinding()), userSettings());
     }
 
     final ServiceNotifier serviceNotifier() {
@@ -21869,22 +21888,22 @@ public final class ServiceComponent extends BaseComponent {
         // referenceObject() returns Object. The cast at construction throws ClassCastException
         // unless it is a ComponentReference.
         Object reference = referenceObject();
-        anbu alphaNotifier = this.alphaNotifierProvider;
-        anbu betaNotifier = this.betaNotifierProvider;
-        anbu gammaNotifier = this.gammaNotifierProvider;
+        Provider alphaNotifier = this.alphaNotifierProvider;
+        Provider betaNotifier = this.betaNotifierProvider;
+        Provider gammaNotifier = this.gammaNotifierProvider;
         ServiceNotificationFactory notificationFactory = serviceNotificationFactory();
         return new ServiceNotifier(context, (ComponentReference) reference, alphaNotifier, betaNotifier, gammaNotifier, notificationFactory);
     }
 
     final ServiceNotificationFactory serviceNotificationFactory() {
         Context context = (Context) contextProvider.a();
-        anbu notificationFactoryDependency = this.notificationFactoryDependencyProvider;
+        Provider notificationFactoryDependency = this.notificationFactoryDependencyProvider;
         return new ServiceNotificationFactory(context, notificationFactoryDependency);
     }
 
     final ServiceHost serviceHost() {
         // serviceHostDependencyProvider is passed unresolved. The other arguments are resolved or
         // built at this call.
-        return new ServiceHost((Context) contextProvider.a(), (aoom) backgroundContextProvider.a(), serviceHostDependencyProvider, hostConfig(), (ResourceManager) resourceManagerProvider.a());
+        return new ServiceHost((Context) contextProvider.a(), (aoom) backgroundContextProvider.get(), serviceHostDependencyProvider, hostConfig(), (ResourceManager) resourceManagerProvider.get());
     }
 }

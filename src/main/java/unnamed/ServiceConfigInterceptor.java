@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ServiceConfigInterceptor implements anrd {
-    public final aoso serviceConfig;
-    public final aosk executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ServiceConfigInterceptor(aoso condition, aosk executor) {
+public final class ServiceConfigInterceptor implements anrd {
+    public final Function2 serviceConfig;
+    public final Function1 executor;
+
+    public ServiceConfigInterceptor(Function2 condition, Function1 executor) {
         this.serviceConfig = condition;
         this.executor = executor;
     }
@@ -15,7 +19,7 @@ public final class ServiceConfigInterceptor implements anrd {
      */
     @Override
     public final aotd b(anuk methodDescriptor, anra callOptions, anrb channel) {
-        aoti.j(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         anrv context = anrv.k();
         return new AuthAwareBufferedCall(channel, methodDescriptor, callOptions, context, this);
     }

@@ -12,6 +12,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ServiceConnection for three owners; caseId selects the behaviour. 0 expects a
@@ -82,8 +83,8 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                 }
                 break;
             case 1:
-                NullChecks.checkParameterNotNull(className, "className");
-                NullChecks.checkParameterNotNull(iBinder, "service");
+                Intrinsics.checkNotNullParameter(className, "className");
+                Intrinsics.checkNotNullParameter(iBinder, "service");
                 // No pending requests means unbind was already asked for, so a connection that
                 // arrives late is unbound at once.
                 if (KeepAliveManager.requests.isEmpty()) {
@@ -106,7 +107,7 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                 OnboardingLogger.debug("KeepAliveManager", "[KeepAlive] Client " + manager2.getContext().getPackageName() + " with UID " + android.os.Process.myUid() + " requesting bind from controller.");
                 Messenger messenger = manager2.messenger;
                 if (messenger == null) {
-                    NullChecks.throwUninitialized("messenger");
+                    Intrinsics.throwUninitializedPropertyAccessException("messenger");
                     messenger = null;
                 }
                 try {
@@ -136,7 +137,7 @@ public final class ServiceConnectionAdapter implements ServiceConnection {
                 host.bridge = null;
                 break;
             case 1:
-                NullChecks.checkParameterNotNull(componentName, "className");
+                Intrinsics.checkNotNullParameter(componentName, "className");
                 String string = ((KeepAliveManager) this.target).getContext().getPackageName();
                 // Only logged; the messenger is left as it was.
                 OnboardingLogger.warn("KeepAliveManager", "[KeepAlive] Client " + string + " is unexpectedly disconnected from: " + componentName);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ServiceContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceContinuation2 extends ContinuationImpl {
     int flags;
     Object result;
     TaskRecord node;

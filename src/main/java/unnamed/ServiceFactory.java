@@ -10,22 +10,28 @@
  * factory itself, and any index outside 0 to 99 ends in an AssertionError.
  */
 package unnamed;
+import javax.inject.Provider;
 import android.content.Context;
 import android.media.AudioManager;
 import android.telecom.Call;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import com.android.dialer.audioresampler.impl.AudioResamplerImpl;
 import java.util.concurrent.Executor;
 import android.app.Application;
-import j$.util.Objects;
+import java.util.Objects;
 import android.app.KeyguardManager;
 import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ServiceFactory implements angp {
+public final class ServiceFactory implements Provider {
 
     private final int caseId;
 
@@ -146,14 +152,14 @@ public final class ServiceFactory implements angp {
                     VvmManager defaultVvmManager = DefaultBindings.defaultVvmManager();
                     VvmManager fallbackVvmManager = callComponent.callDispatcherFallbackVvmManager();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
-                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.a();
+                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.get();
                     // Optional.of rejects null, so a null dispatchExtension throws here and the
                     // CallDispatcher always receives a present Optional. Cases 9 and 73 rely on
                     // the same accessors.
                     Optional dispatchExtension = Optional.of(appComponent.dispatchExtension());
                     // The provider field itself is handed over, not a value from a(), so nothing
                     // is read from it while this case runs.
-                    angp dispatcherDelegateProvider = appComponent.callDispatcherDelegateProvider;
+                    Provider dispatcherDelegateProvider = appComponent.callDispatcherDelegateProvider;
                     AudioStateMonitor audioStateMonitor = (AudioStateMonitor) callComponent.audioStateMonitorProvider.a();
                     Optional audioStateExtension = Optional.of(appComponent.audioStateExtension());
                     return new CallDispatcher(call, callSession, scheduledExecutor, callScopeManager, dispatcherVvmManager,
@@ -172,7 +178,7 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     return CallControllerFactory.create(executor, callComponent.callControllerFlagProvider,
                             (Call) callComponent.callProvider.a(), (CallScopeManager) appComponent.callScopeManagerProvider.a(),
-                            (CallTimer) callComponent.callTimerProvider.a(), callComponent.callStateTrackerProvider.a(),
+                            (CallTimer) callComponent.callTimerProvider.a(), callComponent.callStateTrackerProvider.get(),
                             (ConfigStore) appComponent.configStoreProvider.a());
                 }
             // Hands the Call, CallSession, the app's scheduled executor, the static
@@ -193,7 +199,7 @@ public final class ServiceFactory implements angp {
                 {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     Call call = (Call) callComponent.callProvider.a();
-                    angp callObserverFlagProvider = callComponent.callObserverFlagProvider;
+                    Provider callObserverFlagProvider = callComponent.callObserverFlagProvider;
                     return new CallObserver(call, callObserverFlagProvider);
                 }
             // conferenceSettings() is evaluated first, then a() on the state tracker provider,
@@ -203,8 +209,8 @@ public final class ServiceFactory implements angp {
             case 9:
                 {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
-                    angp callStateTrackerProvider = callComponent.callStateTrackerProvider;
-                    return ExpressoModule.conferenceBinding(callComponent.conferenceSettings(), callStateTrackerProvider.a(),
+                    Provider callStateTrackerProvider = callComponent.callStateTrackerProvider;
+                    return ExpressoModule.conferenceBinding(callComponent.conferenceSettings(), callStateTrackerProvider.get(),
                             (ConferenceManager) callComponent.conferenceManagerProvider.a(),
                             callComponent.conferenceFlagProvider, (String) callComponent.callIdProvider.a(),
                             Optional.of(((AppComponent) this.component).dispatchExtension()));
@@ -234,8 +240,8 @@ public final class ServiceFactory implements angp {
                     ajlc executor = (ajlc) appComponent.scheduledExecutorProvider.a();
                     InCallUpdatePropagator propagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
                     TelephonyContext telephonyContext = (TelephonyContext) callComponent.telephonyContextProvider.a();
-                    angp recordingSessionProvider = callComponent.recordingSessionProvider;
-                    RecordingController recordingController = (RecordingController) callComponent.recordingControllerProvider.a();
+                    Provider recordingSessionProvider = callComponent.recordingSessionProvider;
+                    RecordingController recordingController = (RecordingController) callComponent.recordingControllerProvider.get();
                     CallScopeInfo callScopeInfo = (CallScopeInfo) callComponent.callScopeInfoProvider.a();
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
@@ -251,7 +257,7 @@ public final class ServiceFactory implements angp {
                 {
                     AppComponent appComponent = (AppComponent) this.component;
                     Context context = (Context) appComponent.contextProvider.a();
-                    ajlc executor = (ajlc) appComponent.listeningExecutorProvider.a();
+                    ajlc executor = (ajlc) appComponent.listeningExecutorProvider.get();
                     // The same scheduledExecutorProvider whose value other cases cast to ajlc or
                     // ajld is cast here to ScheduledExecutorService. The object it returns must be
                     // an instance of every one of those types, or the failing cast throws
@@ -260,11 +266,11 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     return RecordingModule.create(context, executor, service,
                             (RecorderFactory) callComponent.recorderFactoryProvider.a(),
-                            (RecordingController) callComponent.recordingControllerProvider.a(),
+                            (RecordingController) callComponent.recordingControllerProvider.get(),
                             appComponent.coroutineDispatcher(), appComponent.languageSettings(),
                             (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a(),
                             appComponent.recordingFileManager(), appComponent.recordingPolicyProvider,
-                            callComponent.recordingStateProvider.a(), (PermissionChecker) appComponent.permissionCheckerProvider.a(),
+                            callComponent.recordingStateProvider.get(), (PermissionChecker) appComponent.permissionCheckerProvider.a(),
                             (Tracer) appComponent.tracerProvider.a(), (CallTranscriber) callComponent.callTranscriberProvider.a(),
                             (CallScopeInfo) callComponent.callScopeInfoProvider.a(), appComponent.recordingNotifier(),
                             callComponent.dialerTelecom(), (DetectionCoordinator) appComponent.detectionCoordinatorProvider.a(),
@@ -278,7 +284,7 @@ public final class ServiceFactory implements angp {
             case 13:
                 {
                     AppComponent appComponent = (AppComponent) this.component;
-                    ajlc executor = (ajlc) appComponent.listeningExecutorProvider.a();
+                    ajlc executor = (ajlc) appComponent.listeningExecutorProvider.get();
                     StorageHelper storageHelper = appComponent.storageHelper();
                     return new RecorderFactory((Object) executor, (Object) storageHelper, (char[]) null);
                 }
@@ -289,7 +295,7 @@ public final class ServiceFactory implements angp {
             case 14:
                 {
                     AppComponent appComponent = (AppComponent) this.component;
-                    angp recordingFlagProvider = appComponent.recordingFlagProvider;
+                    Provider recordingFlagProvider = appComponent.recordingFlagProvider;
                     ajlc executor = (ajlc) appComponent.scheduledExecutorProvider.a();
                     ajld scheduledExecutor = (ajld) appComponent.scheduledExecutorProvider.a();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
@@ -315,8 +321,8 @@ public final class ServiceFactory implements angp {
                     AppComponent appComponent = (AppComponent) this.component;
                     TranscriptionClient transcriptionClient = (TranscriptionClient) appComponent.transcriptionClientProvider.a();
                     VvmManager vvmManager = callComponent.transcriberVvmManager();
-                    angp transcriptionLocaleProvider = appComponent.transcriptionLocaleProvider;
-                    angp transcriptionModelProvider = appComponent.transcriptionModelProvider;
+                    Provider transcriptionLocaleProvider = appComponent.transcriptionLocaleProvider;
+                    Provider transcriptionModelProvider = appComponent.transcriptionModelProvider;
                     ajlc executor = (ajlc) appComponent.scheduledExecutorProvider.a();
                     CallScopeInfo callScopeInfo = (CallScopeInfo) callComponent.callScopeInfoProvider.a();
                     MetricsRecorder metricsRecorder = (MetricsRecorder) appComponent.metricsRecorderProvider.a();
@@ -344,9 +350,9 @@ public final class ServiceFactory implements angp {
                     TranscriptBuffer secondBuffer = new TranscriptBuffer();
                     AppComponent appComponent = (AppComponent) this.component;
                     ModelManager modelManager = (ModelManager) appComponent.modelManagerProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     ajlc executor = (ajlc) appComponent.scheduledExecutorProvider.a();
-                    aoxt uiScope = (aoxt) appComponent.uiScopeProvider.a();
+                    CoroutineScope uiScope = (CoroutineScope) appComponent.uiScopeProvider.a();
                     return new TranscriptPipeline(sessionHolder, callTranscriber, firstBuffer, secondBuffer, modelManager,
                             scope, executor, uiScope);
                 }
@@ -362,8 +368,8 @@ public final class ServiceFactory implements angp {
             case 20:
                 {
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
                     aokz dispatcher = appComponent.coroutineDispatcher();
                     VvmManager vvmManager = appComponent.detectionVvmManager();
                     AudioCaptureManager audioCaptureManager =
@@ -380,8 +386,8 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = AudioCaptureManager.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     CallTranscriber callTranscriber = (CallTranscriber) callComponent.callTranscriberProvider.a();
                     AudioCaptureSession audioCaptureSession = (AudioCaptureSession) callComponent.audioCaptureSessionProvider.a();
@@ -402,12 +408,12 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = AudioCaptureSession.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt uiScope = (aoxt) appComponent.uiScopeProvider.a();
+                    CoroutineScope uiScope = (CoroutineScope) appComponent.uiScopeProvider.a();
                     PermissionChecker permissionChecker = (PermissionChecker) appComponent.permissionCheckerProvider.a();
                     DetectionCoordinator detectionCoordinator = (DetectionCoordinator) appComponent.detectionCoordinatorProvider.a();
                     ModelManager modelManager = (ModelManager) appComponent.modelManagerProvider.a();
                     Context context = (Context) appComponent.contextProvider.a();
-                    angp audioCaptureFlagProvider = appComponent.audioCaptureFlagProvider;
+                    Provider audioCaptureFlagProvider = appComponent.audioCaptureFlagProvider;
                     return new AudioCaptureSession(uiScope, permissionChecker, detectionCoordinator, modelManager, context,
                             audioCaptureFlagProvider);
                 }
@@ -430,7 +436,7 @@ public final class ServiceFactory implements angp {
                     AppComponent appComponent = (AppComponent) this.component;
                     aokz dispatcher = appComponent.contactDispatcher();
                     ajlc executor = (ajlc) appComponent.scheduledExecutorProvider.a();
-                    ajlc listeningExecutor = (ajlc) appComponent.listeningExecutorProvider.a();
+                    ajlc listeningExecutor = (ajlc) appComponent.listeningExecutorProvider.get();
                     return new ContactLookup(dispatcher, executor, listeningExecutor);
                 }
             // Builds a CallScreeningManager from seventeen inputs. The EventLogger is the
@@ -440,7 +446,7 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = CallScreeningManager.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     AccountManager2 accountManager = appComponent.accountManager();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     CallStateFlow callStateFlow = (CallStateFlow) callComponent.callStateFlowProvider.a();
@@ -474,7 +480,7 @@ public final class ServiceFactory implements angp {
                 {
                     AppComponent appComponent = (AppComponent) this.component;
                     InCallUpdatePropagator propagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     return new CallStateFlow(propagator, scope);
                 }
             case 27:
@@ -482,7 +488,7 @@ public final class ServiceFactory implements angp {
                     Object logger = CallPropertyFlow.logger;
                     AppComponent appComponent = (AppComponent) this.component;
                     InCallUpdatePropagator propagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     return new CallPropertyFlow(propagator, scope);
                 }
             // The first of the three cases that assign instance and break instead of returning.
@@ -537,7 +543,7 @@ public final class ServiceFactory implements angp {
                     Object logger = SpeakerSelector.logger;
                     SpeakerController speakerController =
                             (SpeakerController) ((AppBindingsComponent) this.module).speakerControllerProvider.a();
-                    aoxt scope = (aoxt) ((AppComponent) this.component).coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) ((AppComponent) this.component).coroutineScopeProvider.a();
                     return new SpeakerSelector(speakerController, scope);
                 }
             // SpeakerController receives the main coroutine context from mainContextProvider
@@ -548,7 +554,7 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = SpeakerController.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoqr mainContext = (aoqr) appComponent.mainContextProvider.a();
+                    CoroutineContext mainContext = (CoroutineContext) appComponent.mainContextProvider.get();
                     VisualVoicemailStateManager vvmStateManager =
                             (VisualVoicemailStateManager) appComponent.visualVoicemailStateManagerProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
@@ -559,8 +565,8 @@ public final class ServiceFactory implements angp {
                     TelephonyContext telephonyContext = (TelephonyContext) callComponent.telephonyContextProvider.a();
                     CallScopeInfo callScopeInfo = (CallScopeInfo) callComponent.callScopeInfoProvider.a();
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
-                    angp speakerFlagProvider = appComponent.speakerFlagProvider;
-                    angp speakerTimeoutProvider = appComponent.speakerTimeoutProvider;
+                    Provider speakerFlagProvider = appComponent.speakerFlagProvider;
+                    Provider speakerTimeoutProvider = appComponent.speakerTimeoutProvider;
                     return new SpeakerController(mainContext, vvmStateManager, callStateHolder, preferenceStore, telephonyHelper,
                             callerIdResolver, telephonyContext, callScopeInfo, callStartTime, speakerFlagProvider,
                             speakerTimeoutProvider);
@@ -573,8 +579,8 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = ScamDetectionSession.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
-                    aoxt uiScope = (aoxt) appComponent.uiScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope uiScope = (CoroutineScope) appComponent.uiScopeProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     CallDispatcher callDispatcher = (CallDispatcher) callComponent.callDispatcherProvider.a();
                     CallEventStream callEventStream = (CallEventStream) callComponent.callEventStreamProvider.a();
@@ -596,7 +602,7 @@ public final class ServiceFactory implements angp {
                     CallStateHolder callStateHolder = (CallStateHolder) callComponent.callStateHolderProvider.a();
                     TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.a();
                     DetectionSettings detectionSettings = (DetectionSettings) appComponent.detectionSettingsProvider.a();
-                    angp detectionEnabledProvider = appComponent.detectionEnabledProvider;
+                    Provider detectionEnabledProvider = appComponent.detectionEnabledProvider;
                     WarningPresenter warningPresenter = callComponent.warningPresenter();
                     AlertScheduler alertScheduler = (AlertScheduler) callComponent.alertSchedulerProvider.a();
                     DetectionCoordinator alertCoordinator = (DetectionCoordinator) callComponent.alertCoordinatorProvider.a();
@@ -606,9 +612,9 @@ public final class ServiceFactory implements angp {
                     // The provider field is kept in a local and its a() is called only after
                     // countryDetector(), so the SessionHolder is the last dependency read. It is
                     // also the last constructor argument.
-                    angp detectionSessionHolderProvider = callComponent.detectionSessionHolderProvider;
+                    Provider detectionSessionHolderProvider = callComponent.detectionSessionHolderProvider;
                     CountryDetector countryDetector = appComponent.countryDetector();
-                    SessionHolder sessionHolder = (SessionHolder) detectionSessionHolderProvider.a();
+                    SessionHolder sessionHolder = (SessionHolder) detectionSessionHolderProvider.get();
                     return new ScamDetectionSession(scope, uiScope, callDispatcher, callEventStream, simInfo,
                             detectionStateFlow, detectionReporter, callScopeInfo, detectionConfig, featureConfig,
                             detectionHistory, dialerTelecom, alertStateFlow, modelLoader, consentManager, modelManager,
@@ -623,7 +629,7 @@ public final class ServiceFactory implements angp {
                     Set callEventTypes = AppBindingsComponent.callEventTypes();
                     AppComponent appComponent = (AppComponent) this.component;
                     InCallUpdatePropagator propagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     return new CallEventStream(callEventTypes, propagator, scope);
                 }
             // The two-argument DetectionStateFlow, built from the propagator and scope. Case 40
@@ -632,7 +638,7 @@ public final class ServiceFactory implements angp {
                 {
                     AppComponent appComponent = (AppComponent) this.component;
                     InCallUpdatePropagator propagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     return new DetectionStateFlow(propagator, scope);
                 }
             // DetectionReporter receives both the call's start time, unboxed from Long, and its
@@ -658,7 +664,7 @@ public final class ServiceFactory implements angp {
             // propagator.
             case 40:
                 {
-                    aoxt scope = (aoxt) ((AppComponent) this.component).coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) ((AppComponent) this.component).coroutineScopeProvider.a();
                     return new DetectionStateFlow(scope);
                 }
             // ModelLoader uses the aokz from modelDispatcherProvider, which is a separate source
@@ -666,7 +672,7 @@ public final class ServiceFactory implements angp {
             case 41:
                 {
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     aokz dispatcher = (aokz) appComponent.modelDispatcherProvider.a();
                     return new ModelLoader(scope, dispatcher);
                 }
@@ -674,7 +680,7 @@ public final class ServiceFactory implements angp {
             case 42:
                 {
                     Object logger = AlertScheduler.logger;
-                    aoqr coroutineContext = (aoqr) ((AppComponent) this.component).coroutineContextProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) ((AppComponent) this.component).coroutineContextProvider.get();
                     AlertConfig alertConfig = ((AppBindingsComponent) this.module).alertConfig();
                     return new AlertScheduler(coroutineContext, alertConfig);
                 }
@@ -700,7 +706,7 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     DetectionEngine detectionEngine = (DetectionEngine) callComponent.detectionEngineProvider.a();
                     VvmManager vvmManager = callComponent.detectionInputVvmManager();
-                    aoxt scope = (aoxt) ((AppComponent) this.component).coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) ((AppComponent) this.component).coroutineScopeProvider.a();
                     StateEmitter stateEmitter = (StateEmitter) callComponent.detectionStateEmitterProvider.a();
                     return new DetectionCoordinator(detectionEngine, vvmManager, scope, stateEmitter);
                 }
@@ -713,11 +719,11 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     AudioCaptureManager audioCaptureManager = (AudioCaptureManager) callComponent.audioCaptureManagerProvider.a();
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
                     // listeningExecutorProvider's value is cast to ajld here, while cases 13 and
                     // 24 cast it to ajlc. The returned object must satisfy both casts.
-                    ajld listeningExecutor = (ajld) appComponent.listeningExecutorProvider.a();
+                    ajld listeningExecutor = (ajld) appComponent.listeningExecutorProvider.get();
                     VvmManager inputVvmManager = callComponent.detectionInputVvmManager();
                     StateEmitter stateEmitter = (StateEmitter) callComponent.detectionStateEmitterProvider.a();
                     VvmManager outputVvmManager = callComponent.detectionOutputVvmManager();
@@ -735,14 +741,14 @@ public final class ServiceFactory implements angp {
                     AppComponent appComponent = (AppComponent) this.component;
                     Context context = (Context) appComponent.contextProvider.a();
                     NotificationChannelHelper channelHelper = ((AppBindingsComponent) this.module).notificationChannelHelper();
-                    aoqr mainContext = (aoqr) appComponent.mainContextProvider.a();
+                    CoroutineContext mainContext = (CoroutineContext) appComponent.mainContextProvider.get();
                     return new DetectionNotifier(context, channelHelper, mainContext);
                 }
             // The one-argument StateEmitter over the app coroutine scope. Cases 70 and 97 build
             // StateEmitter from other inputs.
             case 49:
                 {
-                    aoxt scope = (aoxt) ((AppComponent) this.component).coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) ((AppComponent) this.component).coroutineScopeProvider.a();
                     return new StateEmitter(scope);
                 }
             case 50:
@@ -765,11 +771,11 @@ public final class ServiceFactory implements angp {
                     Object logger = AudioPrismController.logger;
                     AppComponent appComponent = (AppComponent) this.component;
                     ajld scheduledExecutor = (ajld) appComponent.scheduledExecutorProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     MetricsRecorder metricsRecorder = (MetricsRecorder) appComponent.metricsRecorderProvider.a();
-                    angp audioPrismFlagProvider = appComponent.audioPrismFlagProvider;
+                    Provider audioPrismFlagProvider = appComponent.audioPrismFlagProvider;
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
-                    AudioPrismSession audioPrismSession = (AudioPrismSession) callComponent.audioPrismSessionProvider.a();
+                    AudioPrismSession audioPrismSession = (AudioPrismSession) callComponent.audioPrismSessionProvider.get();
                     AudioPrismProcessor audioPrismProcessor = (AudioPrismProcessor) callComponent.audioPrismProcessorProvider.a();
                     AudioPrismBuffer audioPrismBuffer = (AudioPrismBuffer) callComponent.audioPrismBufferProvider.a();
                     AudioPrismReporter audioPrismReporter = (AudioPrismReporter) callComponent.audioPrismReporterProvider.a();
@@ -791,10 +797,10 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = AudioPrismSession.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
                     TranscriptionClient transcriptionClient = (TranscriptionClient) appComponent.transcriptionClientProvider.a();
                     CallTranscriber callTranscriber = (CallTranscriber) ((AppBindingsComponent) this.module).callTranscriberProvider.a();
-                    angp audioPrismSessionFlagProvider = appComponent.audioPrismSessionFlagProvider;
+                    Provider audioPrismSessionFlagProvider = appComponent.audioPrismSessionFlagProvider;
                     return new AudioPrismSession(coroutineContext, transcriptionClient, callTranscriber,
                             audioPrismSessionFlagProvider);
                 }
@@ -812,9 +818,9 @@ public final class ServiceFactory implements angp {
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
                     AudioSourceSelector audioSourceSelector = callComponent.audioSourceSelector();
                     FeatureRegistry featureRegistry = AppBindingsComponent.featureRegistry();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
-                    ajlc listeningExecutor = (ajlc) appComponent.listeningExecutorProvider.a();
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
+                    ajlc listeningExecutor = (ajlc) appComponent.listeningExecutorProvider.get();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
                     instance = new AudioPrismProcessor(firstBuffer, secondBuffer, callTranscriber, featureConfig,
                             audioSourceSelector, featureRegistry, scope, listeningExecutor, coroutineContext);
                     break;
@@ -836,7 +842,7 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = CallSummaryController.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     SummaryStateFlow summaryStateFlow = (SummaryStateFlow) callComponent.summaryStateFlowProvider.a();
                     SummaryGenerator summaryGenerator = (SummaryGenerator) callComponent.summaryGeneratorProvider.a();
@@ -848,7 +854,7 @@ public final class ServiceFactory implements angp {
             case 57:
                 {
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     InCallUpdatePropagator propagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
                     Set summaryStateKeys = AppBindingsComponent.summaryStateKeys();
                     return new SummaryStateFlow(scope, propagator, summaryStateKeys);
@@ -860,14 +866,14 @@ public final class ServiceFactory implements angp {
             case 58:
                 {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
-                    angp summaryStorageProvider = callComponent.summaryStorageProvider;
+                    Provider summaryStorageProvider = callComponent.summaryStorageProvider;
                     Object logger = SummaryGenerator.logger;
                     RecorderFactory recorderFactory = callComponent.summaryRecorderFactory();
-                    SummaryStorage summaryStorage = (SummaryStorage) summaryStorageProvider.a();
+                    SummaryStorage summaryStorage = (SummaryStorage) summaryStorageProvider.get();
                     AppComponent appComponent = (AppComponent) this.component;
                     SummaryClient summaryClient = (SummaryClient) appComponent.summaryClientProvider.a();
                     EventLogger eventLogger = appComponent.summaryEventLogger();
-                    aoqr mainContext = (aoqr) appComponent.mainContextProvider.a();
+                    CoroutineContext mainContext = (CoroutineContext) appComponent.mainContextProvider.get();
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
                     TranscriptStore transcriptStore = (TranscriptStore) callComponent.transcriptStoreProvider.a();
                     String callLabel = (String) callComponent.callLabelProvider.a();
@@ -884,14 +890,14 @@ public final class ServiceFactory implements angp {
                     Object logger = SummaryStorage.logger;
                     AppComponent appComponent = (AppComponent) this.component;
                     Context context = (Context) appComponent.contextProvider.a();
-                    aoqr mainContext = (aoqr) appComponent.mainContextProvider.a();
+                    CoroutineContext mainContext = (CoroutineContext) appComponent.mainContextProvider.get();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
-                    angp notificationPosterProvider = callComponent.notificationPosterProvider;
+                    Provider notificationPosterProvider = callComponent.notificationPosterProvider;
                     LanguageSettings languageSettings = appComponent.languageSettings();
                     SummaryFormatter summaryFormatter = callComponent.summaryFormatter();
-                    NotificationPoster notificationPoster = (NotificationPoster) notificationPosterProvider.a();
-                    angp summaryStorageFlagProvider = appComponent.summaryStorageFlagProvider;
+                    NotificationPoster notificationPoster = (NotificationPoster) notificationPosterProvider.get();
+                    Provider summaryStorageFlagProvider = appComponent.summaryStorageFlagProvider;
                     return new SummaryStorage(context, mainContext, callStartTime, languageSettings, summaryFormatter,
                             notificationPoster, summaryStorageFlagProvider);
                 }
@@ -899,7 +905,7 @@ public final class ServiceFactory implements angp {
             // through the module's notificationPosterProvider.
             case 60:
                 {
-                    aoxt scope = (aoxt) ((AppComponent) this.component).coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) ((AppComponent) this.component).coroutineScopeProvider.a();
                     return new NotificationPoster(scope);
                 }
             // TranscriptStore needs only FeatureConfig from the app component.
@@ -916,10 +922,10 @@ public final class ServiceFactory implements angp {
             case 63:
                 {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
-                    angp holdSessionProvider = callComponent.holdSessionProvider;
+                    Provider holdSessionProvider = callComponent.holdSessionProvider;
                     HoldUiState holdUiState = callComponent.holdUiState();
-                    HoldSession holdSession = (HoldSession) holdSessionProvider.a();
-                    angp holdFlagProvider = ((AppComponent) this.component).holdFlagProvider;
+                    HoldSession holdSession = (HoldSession) holdSessionProvider.get();
+                    Provider holdFlagProvider = ((AppComponent) this.component).holdFlagProvider;
                     return new HoldController(holdUiState, holdSession, holdFlagProvider);
                 }
             // HoldSession takes the call id and start time, the module's ConsentManager, a
@@ -931,16 +937,16 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     String callId = (String) callComponent.callIdProvider.a();
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
-                    angp holdAudioPlayerProvider = callComponent.holdAudioPlayerProvider;
+                    Provider holdAudioPlayerProvider = callComponent.holdAudioPlayerProvider;
                     ConsentManager consentManager = callComponent.consentManager();
-                    HoldAudioPlayer holdAudioPlayer = (HoldAudioPlayer) holdAudioPlayerProvider.a();
+                    HoldAudioPlayer holdAudioPlayer = (HoldAudioPlayer) holdAudioPlayerProvider.get();
                     AppComponent appComponent = (AppComponent) this.component;
                     ajlc executor = (ajlc) appComponent.scheduledExecutorProvider.a();
                     CallAssistStateFlow callAssistStateFlow = (CallAssistStateFlow) callComponent.callAssistStateFlowProvider.a();
                     HoldSettings holdSettings = (HoldSettings) appComponent.holdSettingsProvider.a();
                     HoldAnalytics holdAnalytics = (HoldAnalytics) appComponent.holdAnalyticsProvider.a();
                     Object logger = HoldSession.logger;
-                    angp holdSessionFlagProvider = callComponent.holdSessionFlagProvider;
+                    Provider holdSessionFlagProvider = callComponent.holdSessionFlagProvider;
                     return new HoldSession(callId, callStartTime, consentManager, holdAudioPlayer, executor,
                             holdSessionFlagProvider, callAssistStateFlow, holdSettings, holdAnalytics);
                 }
@@ -953,7 +959,7 @@ public final class ServiceFactory implements angp {
                     HoldSettings holdSettings = (HoldSettings) appComponent.holdSettingsProvider.a();
                     String callId = (String) ((AppBindingsComponent) this.module).callIdProvider.a();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
-                    angp holdAudioFlagProvider = appComponent.holdAudioFlagProvider;
+                    Provider holdAudioFlagProvider = appComponent.holdAudioFlagProvider;
                     return new HoldAudioPlayer(executor, holdSettings, callId, holdAudioFlagProvider);
                 }
             // HoldForMeController is built from twenty-seven inputs. Two ConsentManagers sit next
@@ -971,10 +977,10 @@ public final class ServiceFactory implements angp {
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
                     String callId = (String) callComponent.callIdProvider.a();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
-                    angp holdAudioPlayerProvider = callComponent.holdAudioPlayerProvider;
+                    Provider holdAudioPlayerProvider = callComponent.holdAudioPlayerProvider;
                     ConsentManager appConsentManager = appComponent.consentManager();
                     ConsentManager callConsentManager = callComponent.consentManager();
-                    HoldAudioPlayer holdAudioPlayer = (HoldAudioPlayer) holdAudioPlayerProvider.a();
+                    HoldAudioPlayer holdAudioPlayer = (HoldAudioPlayer) holdAudioPlayerProvider.get();
                     HoldStateMonitor holdStateMonitor = (HoldStateMonitor) callComponent.holdStateMonitorProvider.a();
                     TelephonyContext telephonyContext = (TelephonyContext) callComponent.telephonyContextProvider.a();
                     // Only the ajld cast of the scheduled executor is used here. No ajlc executor
@@ -982,11 +988,11 @@ public final class ServiceFactory implements angp {
                     ajld scheduledExecutor = (ajld) appComponent.scheduledExecutorProvider.a();
                     PermissionChecker permissionChecker = (PermissionChecker) appComponent.permissionCheckerProvider.a();
                     MetricsRecorder metricsRecorder = (MetricsRecorder) appComponent.metricsRecorderProvider.a();
-                    angp holdEventReporterProvider = callComponent.holdEventReporterProvider;
+                    Provider holdEventReporterProvider = callComponent.holdEventReporterProvider;
                     // holdVvmManager() is static on AppBindingsComponent, so its result does not
                     // depend on this module instance.
                     VvmManager vvmManager = AppBindingsComponent.holdVvmManager();
-                    HoldEventReporter holdEventReporter = (HoldEventReporter) holdEventReporterProvider.a();
+                    HoldEventReporter holdEventReporter = (HoldEventReporter) holdEventReporterProvider.get();
                     HoldNotifier holdNotifier = (HoldNotifier) appComponent.holdNotifierProvider.a();
                     HoldCoordinator holdCoordinator = (HoldCoordinator) callComponent.holdCoordinatorProvider.a();
                     CallAssistStateFlow callAssistStateFlow = (CallAssistStateFlow) callComponent.callAssistStateFlowProvider.a();
@@ -994,9 +1000,9 @@ public final class ServiceFactory implements angp {
                     HoldTimer holdTimer = (HoldTimer) callComponent.holdTimerProvider.a();
                     HoldStrings holdStrings = appComponent.holdStrings();
                     HoldAnalytics holdAnalytics = (HoldAnalytics) appComponent.holdAnalyticsProvider.a();
-                    angp holdTimeoutProvider = appComponent.holdTimeoutProvider;
-                    angp holdMusicFlagProvider = appComponent.holdMusicFlagProvider;
-                    angp holdDetectionFlagProvider = appComponent.holdDetectionFlagProvider;
+                    Provider holdTimeoutProvider = appComponent.holdTimeoutProvider;
+                    Provider holdMusicFlagProvider = appComponent.holdMusicFlagProvider;
+                    Provider holdDetectionFlagProvider = appComponent.holdDetectionFlagProvider;
                     return new HoldForMeController(telecomCallAdapter, telecomAdapter, holdDetector, callDispatcher,
                             callStartTime, callId, featureConfig, appConsentManager, callConsentManager, holdAudioPlayer,
                             holdStateMonitor, telephonyContext, scheduledExecutor, permissionChecker, metricsRecorder,
@@ -1014,13 +1020,13 @@ public final class ServiceFactory implements angp {
                     anrb holdDetectorLazy = appComponent.holdDetectorLazy();
                     Context context = (Context) appComponent.contextProvider.a();
                     ajlc audioExecutor = (ajlc) appComponent.audioExecutorProvider.a();
-                    angp holdModelFlagProvider = appComponent.holdModelFlagProvider;
+                    Provider holdModelFlagProvider = appComponent.holdModelFlagProvider;
                     VisualVoicemailStateManager vvmStateManager =
                             (VisualVoicemailStateManager) appComponent.visualVoicemailStateManagerProvider.a();
-                    angp holdDetectorFlagProvider = appComponent.holdDetectorFlagProvider;
+                    Provider holdDetectorFlagProvider = appComponent.holdDetectorFlagProvider;
                     TelephonyContext telephonyContext =
                             (TelephonyContext) ((AppBindingsComponent) this.module).telephonyContextProvider.a();
-                    angp holdTimeoutProvider = appComponent.holdTimeoutProvider;
+                    Provider holdTimeoutProvider = appComponent.holdTimeoutProvider;
                     ajlc executor = (ajlc) appComponent.scheduledExecutorProvider.a();
                     anrb holdClassifierLazy = appComponent.holdClassifierLazy();
                     return new HoldDetector(holdDetectorLazy, context, audioExecutor, holdModelFlagProvider, vvmStateManager,
@@ -1034,10 +1040,10 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     CallAssistStateFlow callAssistStateFlow = (CallAssistStateFlow) callComponent.callAssistStateFlowProvider.a();
                     AppComponent appComponent = (AppComponent) this.component;
-                    angp holdMonitorFlagProvider = appComponent.holdMonitorFlagProvider;
-                    angp holdMonitorIntervalProvider = appComponent.holdMonitorIntervalProvider;
+                    Provider holdMonitorFlagProvider = appComponent.holdMonitorFlagProvider;
+                    Provider holdMonitorIntervalProvider = appComponent.holdMonitorIntervalProvider;
                     ajld scheduledExecutor = (ajld) appComponent.scheduledExecutorProvider.a();
-                    aoxt uiScope = (aoxt) appComponent.uiScopeProvider.a();
+                    CoroutineScope uiScope = (CoroutineScope) appComponent.uiScopeProvider.a();
                     StateEmitter stateEmitter = (StateEmitter) callComponent.holdStateEmitterProvider.a();
                     CallScopeInfo callScopeInfo = (CallScopeInfo) callComponent.callScopeInfoProvider.a();
                     return new HoldStateMonitor(callAssistStateFlow, holdMonitorFlagProvider, holdMonitorIntervalProvider,
@@ -1050,7 +1056,7 @@ public final class ServiceFactory implements angp {
                     AppComponent appComponent = (AppComponent) this.component;
                     InCallUpdatePropagator propagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
                     Set callAssistStates = ((AppBindingsComponent) this.module).callAssistStates();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     ajld scheduledExecutor = (ajld) appComponent.scheduledExecutorProvider.a();
                     return new CallAssistStateFlow(propagator, callAssistStates, scope, scheduledExecutor);
                 }
@@ -1059,7 +1065,7 @@ public final class ServiceFactory implements angp {
             case 70:
                 {
                     CallDispatcher callDispatcher = (CallDispatcher) ((AppBindingsComponent) this.module).callDispatcherProvider.a();
-                    aoxt uiScope = (aoxt) ((AppComponent) this.component).uiScopeProvider.a();
+                    CoroutineScope uiScope = (CoroutineScope) ((AppComponent) this.component).uiScopeProvider.a();
                     return new StateEmitter(callDispatcher, uiScope);
                 }
             // HoldEventReporter receives holdEventFlagProvider as a field first, then the call id,
@@ -1067,13 +1073,13 @@ public final class ServiceFactory implements angp {
             case 71:
                 {
                     AppComponent appComponent = (AppComponent) this.component;
-                    angp holdEventFlagProvider = appComponent.holdEventFlagProvider;
+                    Provider holdEventFlagProvider = appComponent.holdEventFlagProvider;
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     String callId = (String) callComponent.callIdProvider.a();
                     CallAssistStateFlow callAssistStateFlow = (CallAssistStateFlow) callComponent.callAssistStateFlowProvider.a();
                     HoldStrings holdStrings = appComponent.holdStrings();
                     HoldSettings holdSettings = (HoldSettings) appComponent.holdSettingsProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.a();
                     return new HoldEventReporter(holdEventFlagProvider, callId, callAssistStateFlow, holdStrings, holdSettings,
                             scope, configStore);
@@ -1085,20 +1091,20 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = HoldCoordinator.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     AudioStreamManager audioStreamManager = (AudioStreamManager) callComponent.audioStreamManagerProvider.a();
-                    angp audioInjectorProvider = callComponent.audioInjectorProvider;
+                    Provider audioInjectorProvider = callComponent.audioInjectorProvider;
                     HoldAudioConfig holdAudioConfig = callComponent.holdAudioConfig();
-                    AudioInjector audioInjector = (AudioInjector) audioInjectorProvider.a();
+                    AudioInjector audioInjector = (AudioInjector) audioInjectorProvider.get();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
                     HoldSettings holdSettings = (HoldSettings) appComponent.holdSettingsProvider.a();
-                    angp holdSessionProvider = callComponent.holdSessionProvider;
+                    Provider holdSessionProvider = callComponent.holdSessionProvider;
                     HoldUiState holdUiState = callComponent.holdUiState();
                     ClassifierFactory holdClassifierFactory = callComponent.holdClassifierFactory();
                     ClassifierFactory holdMusicClassifierFactory = callComponent.holdMusicClassifierFactory();
-                    HoldSession holdSession = (HoldSession) holdSessionProvider.a();
+                    HoldSession holdSession = (HoldSession) holdSessionProvider.get();
                     return new HoldCoordinator(coroutineContext, scope, audioStreamManager, holdAudioConfig, audioInjector,
                             featureConfig, holdSettings, holdUiState, holdClassifierFactory, holdMusicClassifierFactory,
                             holdSession);
@@ -1112,10 +1118,10 @@ public final class ServiceFactory implements angp {
                     Object logger = AudioPrismService.logger;
                     AppComponent appComponent = (AppComponent) this.component;
                     Context context = (Context) appComponent.contextProvider.a();
-                    aoqr mainContext = (aoqr) appComponent.mainContextProvider.a();
+                    CoroutineContext mainContext = (CoroutineContext) appComponent.mainContextProvider.get();
                     ajld audioExecutor = (ajld) appComponent.audioExecutorProvider.a();
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     ModelDownloader modelDownloader = (ModelDownloader) appComponent.modelDownloaderProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     TelephonyContext telephonyContext = (TelephonyContext) callComponent.telephonyContextProvider.a();
@@ -1125,7 +1131,7 @@ public final class ServiceFactory implements angp {
                     EventLogger eventLogger = appComponent.audioPrismEventLogger();
                     FeatureRegistry featureRegistry = AppBindingsComponent.featureRegistry();
                     MetricsRecorder metricsRecorder = (MetricsRecorder) appComponent.metricsRecorderProvider.a();
-                    angp audioPrismServiceFlagProvider = appComponent.audioPrismServiceFlagProvider;
+                    Provider audioPrismServiceFlagProvider = appComponent.audioPrismServiceFlagProvider;
                     return new AudioPrismService(context, mainContext, audioExecutor, coroutineContext, scope, modelDownloader,
                             telephonyContext, vvmManager, callHandler, dispatcher, eventLogger, featureRegistry,
                             metricsRecorder, audioPrismServiceFlagProvider);
@@ -1146,33 +1152,33 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = AssistantController.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
-                    aoxt blockingScope = (aoxt) appComponent.blockingScopeProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope blockingScope = (CoroutineScope) appComponent.blockingScopeProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     SummaryStateFlow summaryStateFlow = (SummaryStateFlow) callComponent.summaryStateFlowProvider.a();
                     AssistantSession assistantSession = (AssistantSession) callComponent.assistantSessionProvider.a();
-                    AssistantStateHolder stateHolder = (AssistantStateHolder) callComponent.assistantStateHolderProvider.a();
+                    AssistantStateHolder stateHolder = (AssistantStateHolder) callComponent.assistantStateHolderProvider.get();
                     SummaryGenerator summaryGenerator = (SummaryGenerator) callComponent.summaryGeneratorProvider.a();
-                    angp assistantUiModelProvider = callComponent.assistantUiModelProvider;
-                    angp assistantFlagProvider = appComponent.assistantFlagProvider;
+                    Provider assistantUiModelProvider = callComponent.assistantUiModelProvider;
+                    Provider assistantFlagProvider = appComponent.assistantFlagProvider;
                     DialerTelecom dialerTelecom = callComponent.dialerTelecom();
                     VvmManager vvmManager = callComponent.assistantVvmManager();
                     LocaleSource localeSource = appComponent.localeSource();
-                    AssistantUiModel assistantUiModel = (AssistantUiModel) assistantUiModelProvider.a();
-                    angp assistantActionHandlerProvider = callComponent.assistantActionHandlerProvider;
+                    AssistantUiModel assistantUiModel = (AssistantUiModel) assistantUiModelProvider.get();
+                    Provider assistantActionHandlerProvider = callComponent.assistantActionHandlerProvider;
                     FeatureRegistry featureRegistry = AppBindingsComponent.featureRegistry();
-                    AssistantActionHandler actionHandler = (AssistantActionHandler) assistantActionHandlerProvider.a();
+                    AssistantActionHandler actionHandler = (AssistantActionHandler) assistantActionHandlerProvider.get();
                     StateEmitter stateEmitter = (StateEmitter) callComponent.holdStateEmitterProvider.a();
                     AssistantLogger assistantLogger = (AssistantLogger) callComponent.assistantLoggerProvider.a();
                     // initializeAssistant() on the module runs on every build of this case. It
                     // comes after the assistant logger is read and before callStateTrackerProvider
                     // and the remaining app providers, and any value it returns is discarded.
                     callComponent.initializeAssistant();
-                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.a();
-                    angp assistantTimeoutProvider = appComponent.assistantTimeoutProvider;
-                    angp assistantEnabledProvider = appComponent.assistantEnabledProvider;
-                    angp assistantRetryProvider = appComponent.assistantRetryProvider;
+                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.get();
+                    Provider assistantTimeoutProvider = appComponent.assistantTimeoutProvider;
+                    Provider assistantEnabledProvider = appComponent.assistantEnabledProvider;
+                    Provider assistantRetryProvider = appComponent.assistantRetryProvider;
                     MetricsRecorder metricsRecorder = (MetricsRecorder) appComponent.metricsRecorderProvider.a();
                     return new AssistantController(coroutineContext, scope, blockingScope, summaryStateFlow, assistantSession,
                             stateHolder, summaryGenerator, assistantFlagProvider, dialerTelecom, vvmManager, localeSource,
@@ -1191,25 +1197,25 @@ public final class ServiceFactory implements angp {
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
                     String callId = (String) callComponent.callIdProvider.a();
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt uiScope = (aoxt) appComponent.uiScopeProvider.a();
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
+                    CoroutineScope uiScope = (CoroutineScope) appComponent.uiScopeProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
                     ajld scheduledExecutor = (ajld) appComponent.scheduledExecutorProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     Context context = (Context) appComponent.contextProvider.a();
                     CallDispatcher callDispatcher = (CallDispatcher) callComponent.callDispatcherProvider.a();
-                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.a();
+                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.get();
                     // assistantExtension() already returns an Optional and is passed on as
                     // returned, without the Optional.of null check used in cases 0, 5, 9 and 73.
                     Optional assistantExtension = callComponent.assistantExtension();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
                     CallerIdResolver callerIdResolver = (CallerIdResolver) appComponent.callerIdResolverProvider.a();
-                    AssistantActionHandler actionHandler = (AssistantActionHandler) callComponent.assistantActionHandlerProvider.a();
-                    angp assistantStateHolderProvider = callComponent.assistantStateHolderProvider;
-                    AssistantStateHolder stateHolder = (AssistantStateHolder) assistantStateHolderProvider.a();
-                    angp assistantPrompterProvider = callComponent.assistantPrompterProvider;
+                    AssistantActionHandler actionHandler = (AssistantActionHandler) callComponent.assistantActionHandlerProvider.get();
+                    Provider assistantStateHolderProvider = callComponent.assistantStateHolderProvider;
+                    AssistantStateHolder stateHolder = (AssistantStateHolder) assistantStateHolderProvider.get();
+                    Provider assistantPrompterProvider = callComponent.assistantPrompterProvider;
                     AssistantStrings assistantStrings = appComponent.assistantStrings();
                     AssistantTemplates assistantTemplates = appComponent.assistantTemplates();
-                    AssistantPrompter assistantPrompter = (AssistantPrompter) assistantPrompterProvider.a();
+                    AssistantPrompter assistantPrompter = (AssistantPrompter) assistantPrompterProvider.get();
                     AudioOutputRouter audioOutputRouter = (AudioOutputRouter) appComponent.audioOutputRouterProvider.a();
                     DialerTelecom dialerTelecom = callComponent.dialerTelecom();
                     TelephonyContext telephonyContext = (TelephonyContext) callComponent.telephonyContextProvider.a();
@@ -1218,13 +1224,13 @@ public final class ServiceFactory implements angp {
                     // assistantStateHolderProvider.a() is called a second time here. The two
                     // results fill the fifteenth and twenty-fourth parameters, and whether they
                     // are one object depends on that provider.
-                    AssistantStateHolder secondStateHolder = (AssistantStateHolder) assistantStateHolderProvider.a();
+                    AssistantStateHolder secondStateHolder = (AssistantStateHolder) assistantStateHolderProvider.get();
                     MetricsRecorder metricsRecorder = (MetricsRecorder) appComponent.metricsRecorderProvider.a();
-                    HapticsController hapticsController = (HapticsController) appComponent.hapticsControllerProvider.a();
+                    HapticsController hapticsController = (HapticsController) appComponent.hapticsControllerProvider.get();
                     AssistantTimer assistantTimer = (AssistantTimer) callComponent.assistantTimerProvider.a();
-                    angp assistantUiModelProvider = callComponent.assistantUiModelProvider;
+                    Provider assistantUiModelProvider = callComponent.assistantUiModelProvider;
                     FeatureRegistry featureRegistry = AppBindingsComponent.featureRegistry();
-                    AssistantUiModel assistantUiModel = (AssistantUiModel) assistantUiModelProvider.a();
+                    AssistantUiModel assistantUiModel = (AssistantUiModel) assistantUiModelProvider.get();
                     AssistantInputHandler inputHandler = (AssistantInputHandler) callComponent.assistantInputHandlerProvider.a();
                     AssistantResponseHandler responseHandler =
                             (AssistantResponseHandler) callComponent.assistantResponseHandlerProvider.a();
@@ -1241,26 +1247,26 @@ public final class ServiceFactory implements angp {
                     CallScopeInfo callScopeInfo = (CallScopeInfo) callComponent.callScopeInfoProvider.a();
                     VvmManager inputVvmManager = callComponent.sessionInputVvmManager();
                     VvmManager outputVvmManager = callComponent.sessionOutputVvmManager();
-                    AudioRouteTracker audioRouteTracker = (AudioRouteTracker) callComponent.audioRouteTrackerProvider.a();
-                    angp assistantAvailableProvider = appComponent.assistantAvailableProvider;
-                    angp assistantLocaleProvider = appComponent.assistantLocaleProvider;
+                    AudioRouteTracker audioRouteTracker = (AudioRouteTracker) callComponent.audioRouteTrackerProvider.get();
+                    Provider assistantAvailableProvider = appComponent.assistantAvailableProvider;
+                    Provider assistantLocaleProvider = appComponent.assistantLocaleProvider;
                     AssistantFeatureConfig featureConfigForAssistant =
                             (AssistantFeatureConfig) callComponent.assistantFeatureConfigProvider.a();
-                    angp assistantGreetingProvider = appComponent.assistantGreetingProvider;
-                    angp assistantVoiceProvider = appComponent.assistantVoiceProvider;
-                    angp synthesizerLocaleProvider = appComponent.synthesizerLocaleProvider;
-                    angp synthesizerRateProvider = appComponent.synthesizerRateProvider;
+                    Provider assistantGreetingProvider = appComponent.assistantGreetingProvider;
+                    Provider assistantVoiceProvider = appComponent.assistantVoiceProvider;
+                    Provider synthesizerLocaleProvider = appComponent.synthesizerLocaleProvider;
+                    Provider synthesizerRateProvider = appComponent.synthesizerRateProvider;
                     AssistantCapabilities capabilities = (AssistantCapabilities) callComponent.assistantCapabilitiesProvider.a();
-                    angp prompterFlagProvider = appComponent.prompterFlagProvider;
+                    Provider prompterFlagProvider = appComponent.prompterFlagProvider;
                     AssistantLauncher assistantLauncher = (AssistantLauncher) callComponent.assistantLauncherProvider.a();
-                    angp assistantMaxTurnsProvider = appComponent.assistantMaxTurnsProvider;
-                    angp assistantSilenceTimeoutProvider = appComponent.assistantSilenceTimeoutProvider;
-                    angp assistantRingTimeoutProvider = appComponent.assistantRingTimeoutProvider;
-                    angp assistantRecordingFlagProvider = appComponent.assistantRecordingFlagProvider;
-                    angp assistantHapticsFlagProvider = appComponent.assistantHapticsFlagProvider;
-                    angp assistantNotificationFlagProvider = appComponent.assistantNotificationFlagProvider;
-                    angp assistantActionsFlagProvider = appComponent.assistantActionsFlagProvider;
-                    angp assistantLoggingFlagProvider = appComponent.assistantLoggingFlagProvider;
+                    Provider assistantMaxTurnsProvider = appComponent.assistantMaxTurnsProvider;
+                    Provider assistantSilenceTimeoutProvider = appComponent.assistantSilenceTimeoutProvider;
+                    Provider assistantRingTimeoutProvider = appComponent.assistantRingTimeoutProvider;
+                    Provider assistantRecordingFlagProvider = appComponent.assistantRecordingFlagProvider;
+                    Provider assistantHapticsFlagProvider = appComponent.assistantHapticsFlagProvider;
+                    Provider assistantNotificationFlagProvider = appComponent.assistantNotificationFlagProvider;
+                    Provider assistantActionsFlagProvider = appComponent.assistantActionsFlagProvider;
+                    Provider assistantLoggingFlagProvider = appComponent.assistantLoggingFlagProvider;
                     return new AssistantSession(callPropertiesReader, callStartTime, callId, uiScope, coroutineContext,
                             scheduledExecutor, scope, context, callDispatcher, callStateTracker, assistantExtension,
                             featureConfig, callerIdResolver, actionHandler, stateHolder, assistantStrings, assistantTemplates,
@@ -1293,17 +1299,17 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = AssistantActionHandler.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     AssistantFeatureConfig assistantFeatureConfig =
                             (AssistantFeatureConfig) callComponent.assistantFeatureConfigProvider.a();
                     CallPropertiesReader callPropertiesReader = callComponent.callPropertiesReader();
                     SummaryStateFlow summaryStateFlow = (SummaryStateFlow) callComponent.summaryStateFlowProvider.a();
                     AssistantCapabilities capabilities = (AssistantCapabilities) callComponent.assistantCapabilitiesProvider.a();
-                    AudioInjector audioInjector = (AudioInjector) callComponent.audioInjectorProvider.a();
-                    AssistantStateHolder stateHolder = (AssistantStateHolder) callComponent.assistantStateHolderProvider.a();
+                    AudioInjector audioInjector = (AudioInjector) callComponent.audioInjectorProvider.get();
+                    AssistantStateHolder stateHolder = (AssistantStateHolder) callComponent.assistantStateHolderProvider.get();
                     FeatureRegistry featureRegistry = AppBindingsComponent.featureRegistry();
-                    angp assistantActionsFlagProvider = appComponent.assistantActionsFlagProvider;
+                    Provider assistantActionsFlagProvider = appComponent.assistantActionsFlagProvider;
                     return new AssistantActionHandler(coroutineContext, assistantFeatureConfig, callPropertiesReader,
                             summaryStateFlow, capabilities, audioInjector, stateHolder, featureRegistry,
                             assistantActionsFlagProvider);
@@ -1318,21 +1324,21 @@ public final class ServiceFactory implements angp {
                     SpeechRecognizerFactory recognizerFactory =
                             (SpeechRecognizerFactory) appComponent.speechRecognizerFactoryProvider.a();
                     SpeechRecognizerConfig recognizerConfig = ((AppBindingsComponent) this.module).speechRecognizerConfig();
-                    angp speechModelProvider = appComponent.speechModelProvider;
-                    angp assistantLocaleProvider = appComponent.assistantLocaleProvider;
-                    angp speechLanguageProvider = appComponent.speechLanguageProvider;
-                    angp speechTimeoutProvider = appComponent.speechTimeoutProvider;
-                    angp speechPartialResultsProvider = appComponent.speechPartialResultsProvider;
-                    angp speechOfflineProvider = appComponent.speechOfflineProvider;
-                    angp recognizerEndpointProvider = appComponent.recognizerEndpointProvider;
-                    angp recognizerBiasingProvider = appComponent.recognizerBiasingProvider;
-                    angp recognizerPunctuationProvider = appComponent.recognizerPunctuationProvider;
-                    angp recognizerProfanityFilterProvider = appComponent.recognizerProfanityFilterProvider;
-                    angp recognizerAlternativesProvider = appComponent.recognizerAlternativesProvider;
-                    boolean assistantAvailable = (Boolean) appComponent.assistantAvailableProvider.a();
+                    Provider speechModelProvider = appComponent.speechModelProvider;
+                    Provider assistantLocaleProvider = appComponent.assistantLocaleProvider;
+                    Provider speechLanguageProvider = appComponent.speechLanguageProvider;
+                    Provider speechTimeoutProvider = appComponent.speechTimeoutProvider;
+                    Provider speechPartialResultsProvider = appComponent.speechPartialResultsProvider;
+                    Provider speechOfflineProvider = appComponent.speechOfflineProvider;
+                    Provider recognizerEndpointProvider = appComponent.recognizerEndpointProvider;
+                    Provider recognizerBiasingProvider = appComponent.recognizerBiasingProvider;
+                    Provider recognizerPunctuationProvider = appComponent.recognizerPunctuationProvider;
+                    Provider recognizerProfanityFilterProvider = appComponent.recognizerProfanityFilterProvider;
+                    Provider recognizerAlternativesProvider = appComponent.recognizerAlternativesProvider;
+                    boolean assistantAvailable = (Boolean) appComponent.assistantAvailableProvider.get();
                     TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.a();
                     AudioSourceSelector audioSourceSelector = appComponent.audioSourceSelector();
-                    angp recognizerFlagProvider = appComponent.recognizerFlagProvider;
+                    Provider recognizerFlagProvider = appComponent.recognizerFlagProvider;
                     SummaryConfig summaryConfig = appComponent.summaryConfig();
                     CallHandler callHandler = appComponent.summaryCallHandler();
                     return new AssistantFeatureConfig(recognizerFactory, recognizerConfig, speechModelProvider,
@@ -1403,13 +1409,13 @@ public final class ServiceFactory implements angp {
                     CallAudioProcessor callAudioProcessor = callComponent.callAudioProcessor();
                     CallScopeInfo callScopeInfo = (CallScopeInfo) callComponent.callScopeInfoProvider.a();
                     String callId = (String) callComponent.callIdProvider.a();
-                    angp callAudioControllerProvider = callComponent.callAudioControllerProvider;
+                    Provider callAudioControllerProvider = callComponent.callAudioControllerProvider;
                     AudioRouter audioRouter = callComponent.audioRouter();
                     AppComponent appComponent = (AppComponent) this.component;
-                    angp callAudioFlagProvider = appComponent.callAudioFlagProvider;
+                    Provider callAudioFlagProvider = appComponent.callAudioFlagProvider;
                     AudioEffectsFactory audioEffectsFactory = appComponent.audioEffectsFactory();
-                    CallAudioController callAudioController = (CallAudioController) callAudioControllerProvider.a();
-                    NotificationPoster notificationPoster = (NotificationPoster) callComponent.notificationPosterProvider.a();
+                    CallAudioController callAudioController = (CallAudioController) callAudioControllerProvider.get();
+                    NotificationPoster notificationPoster = (NotificationPoster) callComponent.notificationPosterProvider.get();
                     return new CallAudioSession(callAudioProcessor, callScopeInfo, callId, audioRouter, callAudioFlagProvider,
                             audioEffectsFactory, callAudioController, notificationPoster);
                 }
@@ -1421,10 +1427,10 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = CallAudioController.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    angp noiseSuppressionFlagProvider = appComponent.noiseSuppressionFlagProvider;
-                    angp echoCancellationFlagProvider = appComponent.echoCancellationFlagProvider;
-                    angp gainControlFlagProvider = appComponent.gainControlFlagProvider;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    Provider noiseSuppressionFlagProvider = appComponent.noiseSuppressionFlagProvider;
+                    Provider echoCancellationFlagProvider = appComponent.echoCancellationFlagProvider;
+                    Provider gainControlFlagProvider = appComponent.gainControlFlagProvider;
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     ajld scheduledExecutor = (ajld) appComponent.scheduledExecutorProvider.a();
                     Context context = (Context) appComponent.contextProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
@@ -1434,16 +1440,16 @@ public final class ServiceFactory implements angp {
                     AudioFocusManager audioFocusManager = (AudioFocusManager) appComponent.audioFocusManagerProvider.a();
                     AudioPipeline audioPipeline = (AudioPipeline) callComponent.audioPipelineProvider.a();
                     CallDispatcher callDispatcher = (CallDispatcher) callComponent.callDispatcherProvider.a();
-                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.a();
-                    angp audioStateEmitterProvider = callComponent.audioStateEmitterProvider;
+                    CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.get();
+                    Provider audioStateEmitterProvider = callComponent.audioStateEmitterProvider;
                     AudioPolicy audioPolicy = appComponent.audioPolicy();
-                    StateEmitter stateEmitter = (StateEmitter) audioStateEmitterProvider.a();
+                    StateEmitter stateEmitter = (StateEmitter) audioStateEmitterProvider.get();
                     ModelManager modelManager = (ModelManager) appComponent.modelManagerProvider.a();
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
                     AudioTelemetry audioTelemetry = (AudioTelemetry) appComponent.audioTelemetryProvider.a();
                     callComponent.audioRouteState();
                     CallScopeInfo callScopeInfo = (CallScopeInfo) callComponent.callScopeInfoProvider.a();
-                    AudioRouteTracker audioRouteTracker = (AudioRouteTracker) callComponent.audioRouteTrackerProvider.a();
+                    AudioRouteTracker audioRouteTracker = (AudioRouteTracker) callComponent.audioRouteTrackerProvider.get();
                     AudioOutputRouter audioOutputRouter = (AudioOutputRouter) appComponent.audioOutputRouterProvider.a();
                     TelephonyContext telephonyContext = (TelephonyContext) callComponent.telephonyContextProvider.a();
                     DialerTelecom dialerTelecom = callComponent.dialerTelecom();
@@ -1480,12 +1486,12 @@ public final class ServiceFactory implements angp {
                     Object logger = AudioPipeline.logger;
                     AppComponent appComponent = (AppComponent) this.component;
                     AudioEffectsFactory audioEffectsFactory = appComponent.audioEffectsFactory();
-                    aoqr coroutineContext = (aoqr) appComponent.coroutineContextProvider.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     VvmManager vvmManager = callComponent.pipelineVvmManager();
                     MicrophoneManager microphoneManager = (MicrophoneManager) appComponent.microphoneManagerProvider.a();
                     AudioStreamManager audioStreamManager = (AudioStreamManager) callComponent.audioStreamManagerProvider.a();
-                    AudioPipelineConfig pipelineConfig = (AudioPipelineConfig) appComponent.audioPipelineConfigProvider.a();
+                    AudioPipelineConfig pipelineConfig = (AudioPipelineConfig) appComponent.audioPipelineConfigProvider.get();
                     CallScopeManager callScopeManager = (CallScopeManager) appComponent.callScopeManagerProvider.a();
                     BluetoothMonitor bluetoothMonitor = (BluetoothMonitor) appComponent.bluetoothMonitorProvider.a();
                     AudioFormatSelector audioFormatSelector = callComponent.audioFormatSelector();
@@ -1500,14 +1506,14 @@ public final class ServiceFactory implements angp {
                     OutputDeviceTracker outputDeviceTracker = callComponent.outputDeviceTracker();
                     AudioModeHelper audioModeHelper = appComponent.audioModeHelper();
                     AudioFocusManager audioFocusManager = (AudioFocusManager) appComponent.audioFocusManagerProvider.a();
-                    angp audioPermissionCheckerProvider = callComponent.audioPermissionCheckerProvider;
+                    Provider audioPermissionCheckerProvider = callComponent.audioPermissionCheckerProvider;
                     CallHandler callHandler = appComponent.audioCallHandler();
                     VolumeController volumeController = appComponent.volumeController();
                     // audioPermissionCheckerProvider's a() runs after volumeController(), and its
                     // value is cast to AudioPermissionChecker, the type case 93 builds.
-                    AudioPermissionChecker permissionChecker = (AudioPermissionChecker) audioPermissionCheckerProvider.a();
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
-                    NotificationPoster notificationPoster = (NotificationPoster) callComponent.notificationPosterProvider.a();
+                    AudioPermissionChecker permissionChecker = (AudioPermissionChecker) audioPermissionCheckerProvider.get();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
+                    NotificationPoster notificationPoster = (NotificationPoster) callComponent.notificationPosterProvider.get();
                     TelephonyContext telephonyContext = (TelephonyContext) callComponent.telephonyContextProvider.a();
                     RouteChangeListener routeChangeListener = appComponent.routeChangeListener();
                     // This ConsentManager comes from consentManagerProvider on the app component,
@@ -1539,7 +1545,7 @@ public final class ServiceFactory implements angp {
                 {
                     Object logger = AudioPipelineMonitor.logger;
                     AppComponent appComponent = (AppComponent) this.component;
-                    aoxt scope = (aoxt) appComponent.coroutineScopeProvider.a();
+                    CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
                     AppBindingsComponent callComponent = (AppBindingsComponent) this.module;
                     long callStartTime = (Long) callComponent.callStartTimeProvider.a();
                     String callLabel = (String) callComponent.callLabelProvider.a();
@@ -1547,7 +1553,7 @@ public final class ServiceFactory implements angp {
                     FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.a();
                     TranscriptStore transcriptStore = (TranscriptStore) callComponent.transcriptStoreProvider.a();
                     AudioPermissionChecker permissionChecker =
-                            (AudioPermissionChecker) callComponent.audioPermissionCheckerProvider.a();
+                            (AudioPermissionChecker) callComponent.audioPermissionCheckerProvider.get();
                     AudioPipeline audioPipeline = (AudioPipeline) callComponent.audioPipelineProvider.a();
                     return new AudioPipelineMonitor(scope, callStartTime, callLabel, audioTelemetry, featureConfig,
                             transcriptStore, permissionChecker, audioPipeline);
@@ -1670,7 +1676,7 @@ public final class ServiceFactory implements angp {
                 // Passes three values to the coordinator in this order: the object from
                 // createMpaBinding, the background scope and the SettingsHelper from
                 // settingsHelperBinding. SettingsHelper is also the class case 112 constructs.
-                return new SettingsCoordinator(((AppComponent) component).createMpaBinding(), (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(), (SettingsHelper) ((AppBindingsComponent) module).settingsHelperBinding.get());
+                return new SettingsCoordinator(((AppComponent) component).createMpaBinding(), (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(), (SettingsHelper) ((AppBindingsComponent) module).settingsHelperBinding.get());
             case 112:
                 {
                     // reading the static field makes sure the class is initialized first
@@ -1678,7 +1684,7 @@ public final class ServiceFactory implements angp {
                     // Resolves the executor, telephony context and settings flags from bindings,
                     // then asks the component for a settings VVM manager. SettingsFlags is the
                     // class case 113 constructs.
-                    return new SettingsHelper((Executor2) ((AppComponent) component).executorBinding.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextBinding.get(), (SettingsFlags) ((AppBindingsComponent) module).settingsFlagsBinding.get(), ((AppComponent) component).createSettingsVvmManager());
+                    return new SettingsHelper((ListeningExecutorService) ((AppComponent) component).executorBinding.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextBinding.get(), (SettingsFlags) ((AppBindingsComponent) module).settingsFlagsBinding.get(), ((AppComponent) component).createSettingsVvmManager());
                 }
             case 113:
                 // Constructs SettingsFlags from the literal 0 alone. Neither component nor module
@@ -1802,7 +1808,7 @@ public final class ServiceFactory implements angp {
             case 123:
                 // Gives the coordinator the background scope and the collection of use-case
                 // runners that createUseCaseRunners returns at this moment.
-                return new UseCaseRunnerCoordinator((BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(), ((AppBindingsComponent) module).createUseCaseRunners());
+                return new UseCaseRunnerCoordinator((CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(), ((AppBindingsComponent) module).createUseCaseRunners());
             case 124:
                 {
                     Object classInit = DobbySession.sentinel;
@@ -1817,7 +1823,7 @@ public final class ServiceFactory implements angp {
                     long sessionId = (Long) ((AppBindingsComponent) module).sessionIdBinding.get();
                     DispatchContext uiContext = (DispatchContext) ((AppComponent) component).uiContextBinding.get();
                     DispatchContext defaultContext = (DispatchContext) ((AppComponent) component).defaultContextBinding.get();
-                    BackgroundScope backgroundScope = (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get();
+                    CoroutineScope backgroundScope = (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get();
                     String callId = (String) ((AppBindingsComponent) module).callIdBinding.get();
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) ((AppBindingsComponent) module).audioRouteMonitorBinding.get();
                     AudioPrismSession audioPrismSession = (AudioPrismSession) ((AppBindingsComponent) module).audioPrismSessionBinding.get();
@@ -1880,7 +1886,7 @@ public final class ServiceFactory implements angp {
                 // Reads InCallDialpadScreenFactory from dialpadScreenFactoryBinding; cases 160 and
                 // 162 construct that class. The uploader config, endpoint and policy go in as
                 // unresolved bindings after the background scope.
-                return new SessionUploader((CallLocationSource) ((AppComponent) component).locationSourceBinding.get(), (InCallDialpadScreenFactory) ((AppComponent) component).dialpadScreenFactoryBinding.get(), (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(), ((AppComponent) component).uploaderConfigBinding, ((AppComponent) component).uploaderEndpointBinding, ((AppComponent) component).uploaderPolicyBinding);
+                return new SessionUploader((CallLocationSource) ((AppComponent) component).locationSourceBinding.get(), (InCallDialpadScreenFactory) ((AppComponent) component).dialpadScreenFactoryBinding.get(), (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(), ((AppComponent) component).uploaderConfigBinding, ((AppComponent) component).uploaderEndpointBinding, ((AppComponent) component).uploaderPolicyBinding);
             case 128:
                 {
                     Object classInit = SessionRecorder.sentinel;
@@ -1941,8 +1947,8 @@ public final class ServiceFactory implements angp {
                     // the same pair in the same order.
                     return new DobbyEngine(
                         (DispatchContext) ((AppComponent) component).defaultContextBinding.get(),
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
-                        (BackgroundScope) ((AppComponent) component).mainScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).mainScopeBinding.get(),
                         ((AppComponent) component).createOverlayManager(),
                         (DobbyDuplexRelay) ((AppBindingsComponent) module).duplexRelayBinding.get(),
                         (HandoffGate) ((AppBindingsComponent) module).handoffGateBinding.get(),
@@ -1968,9 +1974,9 @@ public final class ServiceFactory implements angp {
                 // source resolved from a module binding, followed by the background scope.
                 return new ChangeSetObserver(
                     (ChangeSetUtil) ((AppBindingsComponent) module).changeSetUtilBinding.get(),
-                    (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get());
+                    (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get());
             case 136:
-                return new CallInfoObserver((CallInfoStore) ((AppBindingsComponent) module).callInfoStoreBinding.get(), (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get());
+                return new CallInfoObserver((CallInfoStore) ((AppBindingsComponent) module).callInfoStoreBinding.get(), (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get());
             case 137:
                 // The executorBinding result is cast here to java.util.concurrent.Executor, while
                 // other cases cast the same binding's result to Executor2. The value it yields
@@ -1983,7 +1989,7 @@ public final class ServiceFactory implements angp {
                     ((AppComponent) component).observerFlagsBinding,
                     ((AppComponent) component).observerClockBinding,
                     (Executor) ((AppComponent) component).executorBinding.get(),
-                    (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get());
+                    (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get());
             case 138:
                 // Built through ControllerFactories instead of a constructor.
                 // accessibilityConfigBinding is resolved with get(), while
@@ -1994,7 +2000,7 @@ public final class ServiceFactory implements angp {
                     ((String) ((AppBindingsComponent) module).callIdBinding.get()),
                     (CallScopeManager) ((AppComponent) component).callScopeManagerBinding.get(),
                     (TelephonyContext) ((AppBindingsComponent) module).telephonyContextBinding.get(),
-                    (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                    (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                     (XatuLoggingCoordinator) ((AppComponent) component).xatuLoggingBinding.get(),
                     ((XatuSessionState) ((AppBindingsComponent) module).xatuSessionStateBinding.get()),
                     ((AppComponent) component).createAccessibilityHelper(),
@@ -2009,7 +2015,7 @@ public final class ServiceFactory implements angp {
                         (AppFlags) ((AppComponent) component).appFlagsBinding.get(),
                         ((AppBindingsComponent) module).createBackgroundVvmManager(),
                         (DispatchContext) ((AppComponent) component).defaultContextBinding.get(),
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get());
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get());
                 }
             case 140:
                 // Builds a single-entry map under AUDIO_PRISM_FEATURE_KEY_XATU. The maps of cases
@@ -2029,7 +2035,7 @@ public final class ServiceFactory implements angp {
                         ((AppBindingsComponent) module).createModelVvmManager(),
                         ListFactory.empty(),
                         (DispatchContext) ((AppComponent) component).defaultContextBinding.get(),
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                         AppBindingsComponent.createMetricsRecorder());
                 }
             case 143:
@@ -2046,7 +2052,7 @@ public final class ServiceFactory implements angp {
                     // 124 constructs, plus the duplex relay. disconnectConfigBinding and
                     // dobbyTimeoutBinding stay unresolved.
                     return new DobbyDisconnectHandler(
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                         (DobbyDuplexRelay) ((AppBindingsComponent) module).duplexRelayBinding.get(),
                         (DobbySession) ((AppBindingsComponent) module).dobbySessionBinding.get(),
                         ((AppComponent) component).disconnectConfigBinding,
@@ -2060,7 +2066,7 @@ public final class ServiceFactory implements angp {
                     // NetworkSpeedHistogram from speedHistogramBinding, the class case 150
                     // constructs, and speedConfigBinding unresolved.
                     return new NetworkSpeedMonitor(
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                         (DispatchContext) ((AppComponent) component).defaultContextBinding.get(),
                         (TelephonyContext) ((AppBindingsComponent) module).telephonyContextBinding.get(),
                         ((AppComponent) component).createUiBackgroundQueue(),
@@ -2083,8 +2089,8 @@ public final class ServiceFactory implements angp {
                     // case 134. Both gates, handoff and caller info, come from module bindings,
                     // and engineConfigBinding and dobbyTimeoutBinding stay unresolved.
                     return new DobbyKeepAliveManager(
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
-                        (BackgroundScope) ((AppComponent) component).mainScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).mainScopeBinding.get(),
                         (HandoffGate) ((AppBindingsComponent) module).handoffGateBinding.get(),
                         (DobbyLoggingCoordinator) ((AppBindingsComponent) module).loggingCoordinatorBinding.get(),
                         (DobbyDuplexRelay) ((AppBindingsComponent) module).duplexRelayBinding.get(),
@@ -2131,7 +2137,7 @@ public final class ServiceFactory implements angp {
                 // ones cases 152, 154 and 155 construct.
                 return new AudioPrismManager(
                     (AccountSettings) ((AppComponent) component).executorBinding.get(),
-                    (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                    (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                     ((AppComponent) component).audioPrismFlagsBinding,
                     (AudioPrismClientRegistry) ((AppBindingsComponent) module).clientRegistryBinding.get(),
                     (AudioPrismFeatureFilter) ((AppBindingsComponent) module).featureFilterBinding.get(),
@@ -2197,7 +2203,7 @@ public final class ServiceFactory implements angp {
                 // cases 159 and 165 construct. createUpdateHooks is static, and the
                 // callDispositionBinding result is passed without any cast.
                 return ControllerFactories.createConfigHandler(
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     (ConfigStore) ((AppComponent) component).configStoreBinding.get(),
                     ((AudioPrismConfigProvider2) ((AppBindingsComponent) module).featureConfigBinding.get()),
                     ((UpdateFlowNotifier) ((AppBindingsComponent) module).updateFlowNotifierBinding.get()),
@@ -2219,13 +2225,13 @@ public final class ServiceFactory implements angp {
                     (ConfigStore) ((AppComponent) component).configStoreBinding.get());
             case 166:
                 // UpdateDispatcher wraps only the executor.
-                return new UpdateDispatcher((Executor2) ((AppComponent) component).executorBinding.get());
+                return new UpdateDispatcher((ListeningExecutorService) ((AppComponent) component).executorBinding.get());
             case 167:
                 {
                     // The values are gathered in locals first, so their get() and create calls run
                     // in this order. updateConfigBinding is then handed over unresolved as the
                     // first argument.
-                    Executor2 executor = (Executor2) ((AppComponent) component).executorBinding.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) ((AppComponent) component).executorBinding.get();
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) ((AppComponent) component).updatePropagatorBinding.get();
                     ImpressionLogger impressionLogger = (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerBinding.get();
                     MetricsLogger metricsLogger = ((AppBindingsComponent) module).createMetricsLogger();
@@ -2250,7 +2256,7 @@ public final class ServiceFactory implements angp {
                 // also takes the recording and auxiliary VVM managers, the feature map and the
                 // recording handlers, all from module create methods.
                 return new RecordingState2(
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     (ConfigStore) ((AppComponent) component).configStoreBinding.get(),
                     ((AppComponent) component).createAudioModeController(),
                     (AudioModeProvider) ((AppComponent) component).audioModeProviderBinding.get(),
@@ -2298,7 +2304,7 @@ public final class ServiceFactory implements angp {
                 // The notifier takes the executor, the update propagator and a job VVM manager
                 // from the module.
                 return new RecordingJobNotifier(
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     ((InCallUpdatePropagator) ((AppComponent) component).updatePropagatorBinding.get()),
                     ((AppBindingsComponent) module).createJobVvmManager());
             case 174:
@@ -2318,7 +2324,7 @@ public final class ServiceFactory implements angp {
                 // and 177 construct. It also reads SharpieConfig and HoldForMeSessionConfig from
                 // module bindings; cases 179 and 186 construct those classes.
                 return new HoldSessionLauncher(
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     (SignalConstants) ((AppComponent) component).signalConstantsBinding.get(),
                     (EmptyProvider) ((AppBindingsComponent) module).emptyProviderBinding.get(),
                     ((AppComponent) component).createAudioModeController(),
@@ -2339,7 +2345,7 @@ public final class ServiceFactory implements angp {
                 // HoldStateCache needs only the executor, signal constants and update propagator,
                 // so building it resolves no other hold component.
                 return new HoldStateCache(
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     (SignalConstants) ((AppComponent) component).signalConstantsBinding.get(),
                     ((InCallUpdatePropagator) ((AppComponent) component).updatePropagatorBinding.get()));
             case 179:
@@ -2349,7 +2355,7 @@ public final class ServiceFactory implements angp {
                     // constructor arguments afterwards, left to right.
                     Context context = (Context) ((AppComponent) component).contextBinding.get();
                     long sessionId = (Long) ((AppBindingsComponent) module).sessionIdBinding.get();
-                    Executor2 executor = (Executor2) ((AppComponent) component).executorBinding.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) ((AppComponent) component).executorBinding.get();
                     String callerNumber = (String) ((AppBindingsComponent) module).callerNumberBinding.get();
                     HoldDetector holdDetector = ((AppComponent) component).createHoldDetector();
                     AtlasCallMetricsCoordinator atlasMetrics = (AtlasCallMetricsCoordinator) ((AppComponent) component).atlasMetricsBinding.get();
@@ -2388,13 +2394,13 @@ public final class ServiceFactory implements angp {
                 // The capture object gets the executor, the audio capture factory and the session
                 // id.
                 return new HoldAudioCapture(
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     ((AudioCaptureFactory) ((AppComponent) component).captureFactoryBinding.get()),
                     ((Long) ((AppBindingsComponent) module).sessionIdBinding.get()));
             case 181:
                 {
                     Context context = (Context) ((AppComponent) component).contextBinding.get();
-                    Executor2 audioExecutor = (Executor2) ((AppComponent) component).audioExecutorBinding.get();
+                    ListeningExecutorService audioExecutor = (ListeningExecutorService) ((AppComponent) component).audioExecutorBinding.get();
                     ((AppComponent) component).appFlagsBinding.get();
                     // Only the context and the audio executor reach the player.
                     // audioExecutorBinding is a separate binding from executorBinding.
@@ -2403,11 +2409,11 @@ public final class ServiceFactory implements angp {
             case 182:
                 // Combines the executor and the audio effects controller from the module with the
                 // audio manager and audio codec from the component.
-                return new HoldAudioFocus((Executor2) ((AppComponent) component).executorBinding.get(), (AudioEffectsController) ((AppBindingsComponent) module).audioEffectsBinding.get(), ((AppComponent) component).getAudioManager(), (CallAudioCodec) ((AppComponent) component).audioCodecBinding.get());
+                return new HoldAudioFocus((ListeningExecutorService) ((AppComponent) component).executorBinding.get(), (AudioEffectsController) ((AppBindingsComponent) module).audioEffectsBinding.get(), ((AppComponent) component).getAudioManager(), (CallAudioCodec) ((AppComponent) component).audioCodecBinding.get());
             case 183:
                 {
-                    Executor2 audioExecutor = (Executor2) ((AppComponent) component).audioExecutorBinding.get();
-                    Executor2 executor = (Executor2) ((AppComponent) component).executorBinding.get();
+                    ListeningExecutorService audioExecutor = (ListeningExecutorService) ((AppComponent) component).audioExecutorBinding.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) ((AppComponent) component).executorBinding.get();
                     SignalConstants signalConstants = (SignalConstants) ((AppComponent) component).signalConstantsBinding.get();
                     // A new AudioResamplerImpl is created with new on every pass through this
                     // case, so each HoldAudioResampler gets its own resampler rather than one from
@@ -2447,7 +2453,7 @@ public final class ServiceFactory implements angp {
                 // logger.
                 return new HoldForMeCallVolumeMonitor(
                     (Context) ((AppComponent) component).contextBinding.get(),
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     (HoldForMeRingtoneController) ((AppBindingsComponent) module).ringtoneControllerBinding.get(),
                     ((AppComponent) component).getAudioManager(),
                     (VolumeTracker) ((AppComponent) component).volumeTrackerBinding.get(),
@@ -2458,8 +2464,8 @@ public final class ServiceFactory implements angp {
                 // come from the module, and the vibrator from the component.
                 return new HoldForMeRingtoneController(
                     (Context) ((AppComponent) component).contextBinding.get(),
-                    (Executor2) ((AppComponent) component).audioExecutorBinding.get(),
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).audioExecutorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     ((AppComponent) component).getAudioManager(),
                     ((DialerAudioManager) ((AppComponent) component).dialerAudioManagerBinding.get()),
                     (SystemMonitor) ((AppComponent) component).systemMonitorBinding.get(),
@@ -2472,7 +2478,7 @@ public final class ServiceFactory implements angp {
                     ((AppComponent) component).toneConfigBinding,
                     ((AppComponent) component).toneModelBinding,
                     ((AppComponent) component).toneFlagsBinding,
-                    (Executor2) ((AppComponent) component).executorBinding.get());
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get());
             case 190:
                 {
                     // Values are read into locals first. musicDetectorFlagsBinding stays
@@ -2504,14 +2510,14 @@ public final class ServiceFactory implements angp {
             case 191:
                 // The classifier combines the executor, a detector config from the component and
                 // the ClassifierEngine from the module.
-                return new HoldMusicClassifier((Executor2) ((AppComponent) component).executorBinding.get(), ((AppComponent) component).createDetectorConfig(), (ClassifierEngine) ((AppBindingsComponent) module).classifierEngineBinding.get());
+                return new HoldMusicClassifier((ListeningExecutorService) ((AppComponent) component).executorBinding.get(), ((AppComponent) component).createDetectorConfig(), (ClassifierEngine) ((AppBindingsComponent) module).classifierEngineBinding.get());
             case 192:
                 // CaptionController starts with the call id string. It reads the prediction store
                 // and speech model from module bindings and the logging coordinator from the
                 // component.
                 return new CaptionController(
                     ((String) ((AppBindingsComponent) module).callIdBinding.get()),
-                    (Executor2) ((AppComponent) component).executorBinding.get(),
+                    (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
                     (CallDispatcher) ((AppBindingsComponent) module).callDispatcherBinding.get(),
                     (CallSession) ((AppBindingsComponent) module).callSessionBinding.get(),
                     (PredictionStore) ((AppBindingsComponent) module).predictionStoreBinding.get(),
@@ -2524,7 +2530,7 @@ public final class ServiceFactory implements angp {
                     // DialerTelecom and call dispatcher with the analytics gateway from the
                     // component.
                     return new PostCallBanner(
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                         (CallScopeManager) ((AppComponent) component).callScopeManagerBinding.get(),
                         ((ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerBinding.get()),
                         (InCallUpdatePropagator) ((AppComponent) component).updatePropagatorBinding.get(),
@@ -2545,7 +2551,7 @@ public final class ServiceFactory implements angp {
                     DialerTelecom dialerTelecom = (DialerTelecom) ((AppComponent) component).dialerTelecomBinding.get();
                     ActionKeyMapper actionKeyMapper = (ActionKeyMapper) ((AppComponent) component).actionKeyMapperBinding.get();
                     CallStateMonitor callStateMonitor = ((AppComponent) component).createCallStateMonitor();
-                    Executor2 executor = (Executor2) ((AppComponent) component).executorBinding.get();
+                    ListeningExecutorService executor = (ListeningExecutorService) ((AppComponent) component).executorBinding.get();
                     ((AppComponent) component).appFlagsBinding.get();
                     // callDisplayFlagsBinding is passed first and unresolved. The impression
                     // logger is the only value still resolved inline; the rest come from the
@@ -2573,7 +2579,7 @@ public final class ServiceFactory implements angp {
                     ((AppComponent) component).createOnboardingWatcher(),
                     ((AppComponent) component).createOnboardingUi(),
                     (InCallUpdatePropagator) ((AppComponent) component).updatePropagatorBinding.get(),
-                    ((Executor2) ((AppComponent) component).lightweightExecutorBinding.get()));
+                    ((ListeningExecutorService) ((AppComponent) component).lightweightExecutorBinding.get()));
             case 196:
                 {
                     Object classInit = SharpieQueueUpdater.sentinel;
@@ -2582,7 +2588,7 @@ public final class ServiceFactory implements angp {
                     // from the module.
                     return new SharpieQueueUpdater(
                         (DeviceIdleState) ((AppComponent) component).deviceIdleBinding.get(),
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                         ((SharpieLifecycleController) ((AppBindingsComponent) module).sharpieLifecycleBinding.get()),
                         (SharpieService) ((AppBindingsComponent) module).sharpieServiceBinding.get(),
                         ((AppBindingsComponent) module).createMetricsLogger());
@@ -2606,8 +2612,8 @@ public final class ServiceFactory implements angp {
                         (AudioModeProvider) ((AppComponent) component).audioModeProviderBinding.get(),
                         ((AppComponent) component).createAudioModeController(),
                         (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerBinding.get(),
-                        (Executor2) ((AppComponent) component).executorBinding.get(),
-                        (BackgroundScope) ((AppComponent) component).backgroundScopeBinding.get(),
+                        (ListeningExecutorService) ((AppComponent) component).executorBinding.get(),
+                        (CoroutineScope) ((AppComponent) component).backgroundScopeBinding.get(),
                         ((AppBindingsComponent) module).createMetricsLogger(),
                         (CallLocationSource) ((AppComponent) component).locationSourceBinding.get(),
                         ((ConfigStore) ((AppComponent) component).configStoreBinding.get()),
@@ -2642,7 +2648,7 @@ public final class ServiceFactory implements angp {
 			// Mixes three sources: component provider values, a router made by the module's
 			// createCallRouter on each run rather than taken from a provider, and two module
 			// provider values.
-			return new CallEventTracker((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).createCallRouter(), (CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get());
+			return new CallEventTracker((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).createCallRouter(), (CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get());
 			}
 			case 202: {
 			// The seven dependencies go into locals first, which fixes the order in which
@@ -2675,7 +2681,7 @@ public final class ServiceFactory implements angp {
 			case 207:
 			// getMetricsLogger is a method call on the module, not a provider get; as the last
 			// argument it runs after the six provider values before it.
-			return new CallRecordingLogger((Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), (CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (LocationSource) ((AppComponent) component).locationSourceProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), ((AppBindingsComponent) module).getMetricsLogger());
+			return new CallRecordingLogger((ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), (CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (LocationSource) ((AppComponent) component).locationSourceProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), ((AppBindingsComponent) module).getMetricsLogger());
 			case 208:
 			return new DispatchEventLogger((CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get());
 			case 209:
@@ -2685,7 +2691,7 @@ public final class ServiceFactory implements angp {
 			// throws ClassCastException here before the reporter is built.
 			return new CallSessionReporter((String) ((AppBindingsComponent) module).nameProvider.get(), (CallSession) ((AppBindingsComponent) module).callSessionProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (TimeSource) ((AppBindingsComponent) module).timeSourceProvider.get(), (ReportScheduler) ((AppBindingsComponent) module).reportSchedulerProvider.get(), (ReportSink) ((AppComponent) component).reportSinkProvider.get());
 			case 211:
-			return new UseCaseRunnerCoordinator((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get());
+			return new UseCaseRunnerCoordinator((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get());
 			case 212:
 			// The casts on null pick the constructor overload whose two parameters are char
 			// arrays; no data is passed.
@@ -2696,7 +2702,7 @@ public final class ServiceFactory implements angp {
 			// reporter.
 			return new CallRouter((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get());
 			case 214:
-			return new RoutingConfig((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get());
+			return new RoutingConfig((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get());
 			case 215:
 			// As in case 212, the typed null chooses which CallStateHelper constructor is used.
 			return new CallStateHelper((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (char[]) null);
@@ -2707,7 +2713,7 @@ public final class ServiceFactory implements angp {
 			case 217:
 			// The promo grid controller and ASR helper come from the module, the background
 			// executor from component.
-			return new SonicPromoProvider((SonicPromoGridController) ((AppBindingsComponent) module).sonicPromoGridControllerProvider.get(), (SharpieAsrHelper) ((AppBindingsComponent) module).sharpieAsrHelperProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get());
+			return new SonicPromoProvider((SonicPromoGridController) ((AppBindingsComponent) module).sonicPromoGridControllerProvider.get(), (SharpieAsrHelper) ((AppBindingsComponent) module).sharpieAsrHelperProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get());
 			case 218:
 			return new AccountResolver((AccountSettings) ((AppComponent) component).backgroundExecutorProvider.get(), (AccountSettings) ((AppComponent) component).blockingExecutorProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get());
 			case 219:
@@ -2717,17 +2723,17 @@ public final class ServiceFactory implements angp {
 			case 220:
 			// sonicEnabledProvider is handed over as a provider, with no get here, while
 			// sonicDownloadConfigProvider is resolved now with get.
-			return SonicFactories.createSonicController((Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), (AccountSettings) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).sonicEnabledProvider, (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (ConfigStore) ((AppComponent) component).configStoreProvider.get(), (SonicPromoGridController) ((AppBindingsComponent) module).sonicPromoGridControllerProvider.get(), ((AppBindingsComponent) module).sonicDownloadConfigProvider.get());
+			return SonicFactories.createSonicController((ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), (AccountSettings) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).sonicEnabledProvider, (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (ConfigStore) ((AppComponent) component).configStoreProvider.get(), (SonicPromoGridController) ((AppBindingsComponent) module).sonicPromoGridControllerProvider.get(), ((AppBindingsComponent) module).sonicDownloadConfigProvider.get());
 			case 221:
-			return new SonicPreconditions((TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), ((AppComponent) component).createSonicSource(), (SharpieAsrHelper) ((AppBindingsComponent) module).sharpieAsrHelperProvider.get(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get());
+			return new SonicPreconditions((TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), ((AppComponent) component).createSonicSource(), (SharpieAsrHelper) ((AppBindingsComponent) module).sharpieAsrHelperProvider.get(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get());
 			case 222:
 			// provideSonicMddRepository and createFileGroupCachedValue run on every pass, and the
 			// executor comes from component's provider.
-			return new FileGroupProvider(((AppComponent) component).provideSonicMddRepository(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).createFileGroupCachedValue());
+			return new FileGroupProvider(((AppComponent) component).provideSonicMddRepository(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).createFileGroupCachedValue());
 			case 223:
 			// Ten arguments. The factory receives values only, so all the providers and the
 			// metrics logger are resolved before createSonicDownloader starts.
-			return SonicFactories.createSonicDownloader((Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), (AccountSettings) ((AppComponent) component).backgroundExecutorProvider.get(), (AudioInjector) ((AppBindingsComponent) module).audioInjectorProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).sonicModelProvider.get(), (ConfigStore) ((AppComponent) component).configStoreProvider.get(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get());
+			return SonicFactories.createSonicDownloader((ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), (AccountSettings) ((AppComponent) component).backgroundExecutorProvider.get(), (AudioInjector) ((AppBindingsComponent) module).audioInjectorProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).sonicModelProvider.get(), (ConfigStore) ((AppComponent) component).configStoreProvider.get(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get());
 			case 224:
 			// No dependency is resolved here: all three arguments are providers, and no get is
 			// made on any of them in this method.
@@ -2736,23 +2742,23 @@ public final class ServiceFactory implements angp {
 			// Cases 225 and 226 take the same account resolver, asset store, animation spec,
 			// metrics logger, file group provider and permission provider, but 225 gets an
 			// Executor2 where 226 gets a coroutine scope. createAnimationSpec runs once in each.
-			return new SonicAnimationPlayerImpl((Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), (AccountResolver) ((AppBindingsComponent) module).accountResolverProvider.get(), (SonicAssetStore) ((AppBindingsComponent) module).sonicAssetStoreProvider.get(), ((AppComponent) component).createAnimationSpec(), ((AppBindingsComponent) module).getMetricsLogger(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get());
+			return new SonicAnimationPlayerImpl((ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), (AccountResolver) ((AppBindingsComponent) module).accountResolverProvider.get(), (SonicAssetStore) ((AppBindingsComponent) module).sonicAssetStoreProvider.get(), ((AppComponent) component).createAnimationSpec(), ((AppBindingsComponent) module).getMetricsLogger(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get());
 			case 226: {
 			// Static read of SonicAnimationLoader.logger before any dependency is fetched, in the
 			// same position as in case 201.
 			Object sonicAnimationLoaderLogger = SonicAnimationLoader.logger;
-			return new SonicAnimationLoader((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AccountResolver) ((AppBindingsComponent) module).accountResolverProvider.get(), (SonicAssetStore) ((AppBindingsComponent) module).sonicAssetStoreProvider.get(), ((AppComponent) component).createAnimationSpec(), ((AppBindingsComponent) module).getMetricsLogger(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get());
+			return new SonicAnimationLoader((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AccountResolver) ((AppBindingsComponent) module).accountResolverProvider.get(), (SonicAssetStore) ((AppBindingsComponent) module).sonicAssetStoreProvider.get(), ((AppComponent) component).createAnimationSpec(), ((AppBindingsComponent) module).getMetricsLogger(), (FileGroupProvider) ((AppBindingsComponent) module).fileGroupProviderBinding.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get());
 			}
 			case 227:
 			// AppBindingsComponent.sonicPromoDefaults is a static call that needs no module
 			// instance; it runs between the animation player lookup and the download config
 			// lookup.
-			return SonicFactories.createSonicPromo((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), (SharpieAsrHelper) ((AppBindingsComponent) module).sharpieAsrHelperProvider.get(), (SonicPromoGridController) ((AppBindingsComponent) module).sonicPromoGridControllerProvider.get(), (SonicAudioPlayer) ((AppBindingsComponent) module).sonicAudioPlayerProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (SonicAnimationPlayer) ((AppBindingsComponent) module).sonicAnimationPlayerProvider.get(), AppBindingsComponent.sonicPromoDefaults(), ((AppBindingsComponent) module).sonicDownloadConfigProvider.get());
+			return SonicFactories.createSonicPromo((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), (SharpieAsrHelper) ((AppBindingsComponent) module).sharpieAsrHelperProvider.get(), (SonicPromoGridController) ((AppBindingsComponent) module).sonicPromoGridControllerProvider.get(), (SonicAudioPlayer) ((AppBindingsComponent) module).sonicAudioPlayerProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (SonicAnimationPlayer) ((AppBindingsComponent) module).sonicAnimationPlayerProvider.get(), AppBindingsComponent.sonicPromoDefaults(), ((AppBindingsComponent) module).sonicDownloadConfigProvider.get());
 			case 228:
 			// callPolicyProvider.get is called twice, once cast to CallPolicy and once passed
 			// without a cast; whether both calls return the same object depends on that provider.
 			// telephonyContextProvider and the three callAudio providers are passed with no get.
-			return CallFactories.createCallAudioController((Call) ((AppBindingsComponent) module).callProvider.get(), ((AppBindingsComponent) module).createCallContext(), ((AppComponent) component).createCallConfig(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppBindingsComponent) module).telephonyContextProvider, (CallPolicy) ((AppBindingsComponent) module).callPolicyProvider.get(), ((AppBindingsComponent) module).callPolicyProvider.get(), ((AppComponent) component).callAudioOptionProvider, ((AppComponent) component).callAudioRouteProvider, ((AppComponent) component).callAudioStateProvider, (CallStateStore) ((AppBindingsComponent) module).callStateStoreProvider.get());
+			return CallFactories.createCallAudioController((Call) ((AppBindingsComponent) module).callProvider.get(), ((AppBindingsComponent) module).createCallContext(), ((AppComponent) component).createCallConfig(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppBindingsComponent) module).telephonyContextProvider, (CallPolicy) ((AppBindingsComponent) module).callPolicyProvider.get(), ((AppBindingsComponent) module).callPolicyProvider.get(), ((AppComponent) component).callAudioOptionProvider, ((AppComponent) component).callAudioRouteProvider, ((AppComponent) component).callAudioStateProvider, (CallStateStore) ((AppBindingsComponent) module).callStateStoreProvider.get());
 			case 229:
 			// The call comes from callProvider as android.telecom.Call, and the call context is
 			// created by the module on each run, as in case 228.
@@ -2764,17 +2770,17 @@ public final class ServiceFactory implements angp {
 			case 231:
 			// Seven arguments; the String cast on nameProvider's value is the same one used in
 			// cases 210, 239 and 296.
-			return new CallBinder((String) ((AppBindingsComponent) module).nameProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (ConfigReader) ((AppBindingsComponent) module).configReaderProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get());
+			return new CallBinder((String) ((AppBindingsComponent) module).nameProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (ConfigReader) ((AppBindingsComponent) module).configReaderProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get());
 			case 232:
 			// Optional.of wraps a newly made SpamCheckFlags(0), so this Optional is never empty.
 			// The telephony context and spam check config are passed as providers, so neither is
 			// resolved in this method.
-			return new SpamChecker(Optional.of(new SpamCheckFlags(0)), (Application) ((AppComponent) component).applicationProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppBindingsComponent) module).telephonyContextProvider, ((AppComponent) component).spamCheckConfigProvider);
+			return new SpamChecker(Optional.of(new SpamCheckFlags(0)), (Application) ((AppComponent) component).applicationProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppBindingsComponent) module).telephonyContextProvider, ((AppComponent) component).spamCheckConfigProvider);
 			case 233: {
 			// Values are read into locals in the order written. PhoneCallTracker receives the
 			// executor, the call, and a telephony state and dialer telephony created here by
 			// component.
-			Executor2 backgroundExecutor = (Executor2) ((AppComponent) component).backgroundExecutorProvider.get();
+			ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get();
 			Call call = (Call) ((AppBindingsComponent) module).callProvider.get();
 			TelephonyState telephonyState = ((AppComponent) component).createTelephonyState();
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
@@ -2794,15 +2800,15 @@ public final class ServiceFactory implements angp {
 			case 236:
 			// createTelephonyState also runs in case 233, and each case gets the result of its own
 			// call. audioDetectorConfigProvider is passed as a provider.
-			return new AudioDetector(((AppComponent) component).audioDetectorConfigProvider, (AudioClassifier) ((AppComponent) component).audioClassifierProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (Executor2) ((AppComponent) component).blockingExecutorProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).createTelephonyState());
+			return new AudioDetector(((AppComponent) component).audioDetectorConfigProvider, (AudioClassifier) ((AppComponent) component).audioClassifierProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (ListeningExecutorService) ((AppComponent) component).blockingExecutorProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).createTelephonyState());
 			case 237:
 			return new CallLogSyncer((CallLogStore) ((AppComponent) component).callLogStoreProvider.get());
 			case 238: {
 			// The constructor's twenty-one arguments are gathered into locals first, so providers
 			// run in the order written, and the constructor takes them in that same order.
-			Executor2 blockingExecutor = (Executor2) ((AppComponent) component).blockingExecutorProvider.get();
+			ListeningExecutorService blockingExecutor = (ListeningExecutorService) ((AppComponent) component).blockingExecutorProvider.get();
 			AccountSettings blockingSettings = (AccountSettings) ((AppComponent) component).blockingExecutorProvider.get();
-			Executor2 backgroundExecutor = (Executor2) ((AppComponent) component).backgroundExecutorProvider.get();
+			ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get();
 			CallDispatcher callDispatcher = (CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get();
 			CallTranscriptSource callTranscriptSource = (CallTranscriptSource) ((AppComponent) component).callTranscriptSourceProvider.get();
 			ErrorReporter2 errorReporter = (ErrorReporter2) ((AppComponent) component).errorReporterProvider.get();
@@ -2814,7 +2820,7 @@ public final class ServiceFactory implements angp {
 			CallScreenSessionState callScreenSessionState = (CallScreenSessionState) ((AppBindingsComponent) module).callScreenSessionStateProvider.get();
 			ConfigReader configReader = (ConfigReader) ((AppBindingsComponent) module).configReaderProvider.get();
 			// Kept as a provider; no get is made on it in this method.
-			InstanceProvider callScreenTimeout = ((AppComponent) component).callScreenTimeoutProvider;
+			Provider callScreenTimeout = ((AppComponent) component).callScreenTimeoutProvider;
 			TelephonyContext telephonyContext = (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get();
 			CallScopeManager callScopeManager = (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get();
 			String name = (String) ((AppBindingsComponent) module).nameProvider.get();
@@ -2830,26 +2836,26 @@ public final class ServiceFactory implements angp {
 			case 239:
 			// Six arguments; createCallScreenUiFlag is built by the module on each run, and the
 			// rest come from providers.
-			return new CallScreenUiController((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppBindingsComponent) module).createCallScreenUiFlag(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (String) ((AppBindingsComponent) module).nameProvider.get(), (CallStateHelper) ((AppComponent) component).callStateHelperProvider.get());
+			return new CallScreenUiController((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppBindingsComponent) module).createCallScreenUiFlag(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (String) ((AppBindingsComponent) module).nameProvider.get(), (CallStateHelper) ((AppComponent) component).callStateHelperProvider.get());
 			case 240:
 			return new CachedValueHolder(((AppBindingsComponent) module).createCallScreenCachedValue());
 			case 241:
 			// The value from callStartTimeProvider is cast to Long and unboxed with longValue, so
 			// a null there throws NullPointerException; case 242 passes the boxed Long as it is.
-			return new ChipProcessor((Context) ((AppComponent) component).contextProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).createUiWrapper(), (CallScreenEndSession) ((AppBindingsComponent) module).callScreenEndSessionProvider.get(), (CallScreenSessionState) ((AppBindingsComponent) module).callScreenSessionStateProvider.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get(), (CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get(), ((Long) ((AppBindingsComponent) module).callStartTimeProvider.get()).longValue(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get());
+			return new ChipProcessor((Context) ((AppComponent) component).contextProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), ((AppComponent) component).createUiWrapper(), (CallScreenEndSession) ((AppBindingsComponent) module).callScreenEndSessionProvider.get(), (CallScreenSessionState) ((AppBindingsComponent) module).callScreenSessionStateProvider.get(), (AudioPermissionProvider) ((AppComponent) component).audioPermissionProviderBinding.get(), (CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get(), ((Long) ((AppBindingsComponent) module).callStartTimeProvider.get()).longValue(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get());
 			case 242:
 			// Twenty-one arguments to a static factory. The greeting, clock and voice providers
 			// stay unresolved, while createGreetingConfig and createVoiceConfig are built here on
 			// each run.
-			return CallScreenFactories.createCallScreenSession((String) ((AppBindingsComponent) module).callerNumberProvider.get(), (String) ((AppBindingsComponent) module).nameProvider.get(), (Context) ((AppComponent) component).contextProvider.get(), (CallScreenSessionState) ((AppBindingsComponent) module).callScreenSessionStateProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), (CallScreenState) ((AppBindingsComponent) module).callScreenStateProvider.get(), (CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), (CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get(), ((AppBindingsComponent) module).callScreenEventLoggerProvider.get(), ((AppBindingsComponent) module).createGreetingConfig(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), ((AppBindingsComponent) module).createVoiceConfig(), ((AppComponent) component).callScreenGreetingProvider, ((AppComponent) component).callScreenClockProvider, ((AppComponent) component).callScreenVoiceProvider, (SystemMonitor) ((AppComponent) component).systemMonitorProvider.get(), (LocationSource) ((AppComponent) component).locationSourceProvider.get(), (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (Long) ((AppBindingsComponent) module).callStartTimeProvider.get(), (DialerTelecom) ((AppComponent) component).dialerTelecomProvider.get());
+			return CallScreenFactories.createCallScreenSession((String) ((AppBindingsComponent) module).callerNumberProvider.get(), (String) ((AppBindingsComponent) module).nameProvider.get(), (Context) ((AppComponent) component).contextProvider.get(), (CallScreenSessionState) ((AppBindingsComponent) module).callScreenSessionStateProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), (CallScreenState) ((AppBindingsComponent) module).callScreenStateProvider.get(), (CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), (CallDispatcher) ((AppBindingsComponent) module).callDispatcherProvider.get(), ((AppBindingsComponent) module).callScreenEventLoggerProvider.get(), ((AppBindingsComponent) module).createGreetingConfig(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), ((AppBindingsComponent) module).createVoiceConfig(), ((AppComponent) component).callScreenGreetingProvider, ((AppComponent) component).callScreenClockProvider, ((AppComponent) component).callScreenVoiceProvider, (SystemMonitor) ((AppComponent) component).systemMonitorProvider.get(), (LocationSource) ((AppComponent) component).locationSourceProvider.get(), (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (Long) ((AppBindingsComponent) module).callStartTimeProvider.get(), (DialerTelecom) ((AppComponent) component).dialerTelecomProvider.get());
 			case 243: {
 			CallScreenConfig callScreenConfig = ((AppComponent) component).createCallScreenConfig();
 			// Optional.of throws NullPointerException when createCallScreenOverride returns null,
 			// so that method must return a value, and the Optional passed on is never empty.
 			Optional callScreenOverride = Optional.of(((AppComponent) component).createCallScreenOverride());
-			Executor2 blockingExecutor = (Executor2) ((AppComponent) component).blockingExecutorProvider.get();
-			Executor2 lightweightExecutor = (Executor2) ((AppComponent) component).lightweightExecutorProvider.get();
-			Executor2 backgroundExecutor = (Executor2) ((AppComponent) component).backgroundExecutorProvider.get();
+			ListeningExecutorService blockingExecutor = (ListeningExecutorService) ((AppComponent) component).blockingExecutorProvider.get();
+			ListeningExecutorService lightweightExecutor = (ListeningExecutorService) ((AppComponent) component).lightweightExecutorProvider.get();
+			ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get();
 			CallScreenState callScreenState = (CallScreenState) ((AppBindingsComponent) module).callScreenStateProvider.get();
 			TelephonyContext telephonyContext = (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get();
 			ImpressionLogger impressionLogger = (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get();
@@ -2858,7 +2864,7 @@ public final class ServiceFactory implements angp {
 			// null arrays of case 212.
 			ProcessorHelper processorHelper = ((AppBindingsComponent) module).createProcessorHelper();
 			// Passed as a provider; no language value is read in this method.
-			InstanceProvider callScreenLanguage = ((AppComponent) component).callScreenLanguageProvider;
+			Provider callScreenLanguage = ((AppComponent) component).callScreenLanguageProvider;
 			RecordingManager recordingManager = (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get();
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
 			EventProvider eventProvider = (EventProvider) ((AppComponent) component).eventProviderBinding.get();
@@ -2867,7 +2873,7 @@ public final class ServiceFactory implements angp {
 			case 244: {
 			CallScreenUiController callScreenUiController = (CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get();
 			((AppBindingsComponent) module).initCallScreen();
-			Executor2 backgroundExecutor = (Executor2) ((AppComponent) component).backgroundExecutorProvider.get();
+			ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get();
 			AudioFocusHelper audioFocusHelper = (AudioFocusHelper) ((AppComponent) component).audioFocusHelperProvider.get();
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
 			RecordingManager recordingManager = (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get();
@@ -2877,7 +2883,7 @@ public final class ServiceFactory implements angp {
 			// RecordingManager takes the caller number, executor, telephony context, system
 			// monitor, an AudioManager from component's getAudioManager, and the event provider.
 			String callerNumber = (String) ((AppBindingsComponent) module).callerNumberProvider.get();
-			Executor2 backgroundExecutor = (Executor2) ((AppComponent) component).backgroundExecutorProvider.get();
+			ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get();
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
 			TelephonyContext telephonyContext = (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get();
 			SystemMonitor systemMonitor = (SystemMonitor) ((AppComponent) component).systemMonitorProvider.get();
@@ -2889,7 +2895,7 @@ public final class ServiceFactory implements angp {
 			case 246:
 			// Arguments evaluate left to right: getAudioManager, then the UI controller lookup,
 			// then createAudioModeState, then the executor.
-			return new AudioRouteMonitor(((AppComponent) component).getAudioManager(), (CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), ((AppComponent) component).createAudioModeState(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get());
+			return new AudioRouteMonitor(((AppComponent) component).getAudioManager(), (CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), ((AppComponent) component).createAudioModeState(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get());
 			case 247: {
 			// The locals are resolved before the inline arguments, so the session state provider
 			// always runs first and the impression logger provider last.
@@ -2898,23 +2904,23 @@ public final class ServiceFactory implements angp {
 			// The event logger's value stays typed as Object, and no cast is applied to it here or
 			// in case 248.
 			Object callScreenEventLogger = ((AppBindingsComponent) module).callScreenEventLoggerProvider.get();
-			Executor2 backgroundExecutor = (Executor2) ((AppComponent) component).backgroundExecutorProvider.get();
+			ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get();
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
 			return CallScreenFactories.createCallScreenAudio(callScreenSessionState, callScreenUiController, callScreenEventLogger, backgroundExecutor, ((AppComponent) component).createCallScreenHints(), (LanguagePackStore) ((AppComponent) component).languagePackStoreProvider.get(), (ContactLookup) ((AppComponent) component).contactLookupProvider.get(), (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get(), (Long) ((AppBindingsComponent) module).callStartTimeProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get());
 			}
 			case 248:
 			// Uses the same five providers as case 247 (UI controller, session state, event
 			// logger, executor, impression logger) but asks each one again with its own call.
-			return CallScreenFactories.createCallScreenEnder((CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), (CallScreenSessionState) ((AppBindingsComponent) module).callScreenSessionStateProvider.get(), ((AppBindingsComponent) module).callScreenEventLoggerProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get());
+			return CallScreenFactories.createCallScreenEnder((CallScreenUiController) ((AppBindingsComponent) module).callScreenUiControllerProvider.get(), (CallScreenSessionState) ((AppBindingsComponent) module).callScreenSessionStateProvider.get(), ((AppBindingsComponent) module).callScreenEventLoggerProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get());
 			case 249:
 			// HelperUtils.defaultFlagValue is static, so this flag comes from neither holder;
 			// createDeviceInfo runs on component each time.
-			return new CallDetailLoader((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (NetworkStateSource) ((AppComponent) component).networkStateSourceProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get(), ((AppComponent) component).createDeviceInfo(), HelperUtils.defaultFlagValue());
+			return new CallDetailLoader((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (NetworkStateSource) ((AppComponent) component).networkStateSourceProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get(), ((AppComponent) component).createDeviceInfo(), HelperUtils.defaultFlagValue());
 			case 250: {
 			Object expressoSenderControllerLogger = ExpressoSenderController.logger;
 			// Twelve arguments; the last two, the retry and timeout providers, are passed with no
 			// get, while createExpressoCachedValue runs now.
-			return new ExpressoSenderController((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (RecordingState2) ((AppBindingsComponent) module).recordingStateProvider.get(), (ExpressoSenderRepository) ((AppBindingsComponent) module).expressoSenderRepositoryProvider.get(), (ExpressoHandler) ((AppBindingsComponent) module).expressoHandlerProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (UseCaseRunnerCoordinator) ((AppBindingsComponent) module).useCaseRunnerCoordinatorProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), ((AppComponent) component).createExpressoCachedValue(), ((AppComponent) component).expressoRetryProvider, ((AppComponent) component).expressoTimeoutProvider);
+			return new ExpressoSenderController((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (RecordingState2) ((AppBindingsComponent) module).recordingStateProvider.get(), (ExpressoSenderRepository) ((AppBindingsComponent) module).expressoSenderRepositoryProvider.get(), (ExpressoHandler) ((AppBindingsComponent) module).expressoHandlerProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).getMetricsLogger(), (UseCaseRunnerCoordinator) ((AppBindingsComponent) module).useCaseRunnerCoordinatorProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), ((AppComponent) component).createExpressoCachedValue(), ((AppComponent) component).expressoRetryProvider, ((AppComponent) component).expressoTimeoutProvider);
 			}
 			case 251:
 			// Cases 251, 252 and 254 each ask expressoIdentityProvider for the identity; case 253
@@ -2925,12 +2931,12 @@ public final class ServiceFactory implements angp {
 			// 239 ask callStateHelperProvider instead.
 			return new ExpressoFlowRepository(((AppComponent) component).createCallStateHelper(), (ExpressoIdentity) ((AppBindingsComponent) module).expressoIdentityProvider.get());
 			case 253:
-			return new ExpressoIdentity((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get());
+			return new ExpressoIdentity((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get());
 			case 254: {
 			Object expressoHandlerLogger = ExpressoHandler.logger;
 			// Takes both the background and the main coroutine scope, and four providers for
 			// endpoint, auth, header and flag that are passed with no get.
-			return new ExpressoHandler((TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AppCoroutineScope) ((AppComponent) component).mainScopeProvider.get(), (ExpressoNetworkClient) ((AppComponent) component).expressoNetworkClientProvider.get(), (ExpressoIdentity) ((AppBindingsComponent) module).expressoIdentityProvider.get(), ((AppComponent) component).expressoEndpointProvider, ((AppComponent) component).expressoAuthProvider, ((AppComponent) component).expressoHeaderProvider, ((AppComponent) component).expressoFlagProvider);
+			return new ExpressoHandler((TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (CoroutineScope) ((AppComponent) component).mainScopeProvider.get(), (ExpressoNetworkClient) ((AppComponent) component).expressoNetworkClientProvider.get(), (ExpressoIdentity) ((AppBindingsComponent) module).expressoIdentityProvider.get(), ((AppComponent) component).expressoEndpointProvider, ((AppComponent) component).expressoAuthProvider, ((AppComponent) component).expressoHeaderProvider, ((AppComponent) component).expressoFlagProvider);
 			}
 			case 255: {
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
@@ -2938,7 +2944,7 @@ public final class ServiceFactory implements angp {
 			}
 			case 256:
 			// Needs only the background scope and the metrics logger.
-			return new FlowSource((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), ((AppBindingsComponent) module).getMetricsLogger());
+			return new FlowSource((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), ((AppBindingsComponent) module).getMetricsLogger());
 			case 257: {
 			// Twenty-eight locals fill the CallScreenDisplay constructor in the order written;
 			// resolving them first fixes the order in which the providers and create methods run.
@@ -2969,9 +2975,9 @@ public final class ServiceFactory implements angp {
 			String name = (String) ((AppBindingsComponent) module).nameProvider.get();
 			// These three are kept as providers, with no get, unlike the other dependencies of the
 			// display.
-			InstanceProvider callScreenAudio = ((AppComponent) component).callScreenAudioProvider;
-			InstanceProvider callScreenCaption = ((AppComponent) component).callScreenCaptionProvider;
-			InstanceProvider callScreenMode = ((AppComponent) component).callScreenModeProvider;
+			Provider callScreenAudio = ((AppComponent) component).callScreenAudioProvider;
+			Provider callScreenCaption = ((AppComponent) component).callScreenCaptionProvider;
+			Provider callScreenMode = ((AppComponent) component).callScreenModeProvider;
 			RecordingManager recordingManager = (RecordingManager) ((AppBindingsComponent) module).recordingManagerProvider.get();
 			UserAccountInfo userAccountInfo = ((AppComponent) component).createUserAccountInfo();
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
@@ -2981,13 +2987,13 @@ public final class ServiceFactory implements angp {
 			Object callStateObserverLogger = CallStateObserver.logger;
 			// Takes a call state reader created here, the registry and the sink from providers,
 			// and the metrics logger from a module method evaluated last.
-			return new CallStateObserver((AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), ((AppComponent) component).createCallStateReader(), (CallStateRegistry) ((AppComponent) component).callStateRegistryProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (CallStateSink) ((AppBindingsComponent) module).callStateSinkProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), ((AppBindingsComponent) module).getMetricsLogger());
+			return new CallStateObserver((CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), ((AppComponent) component).createCallStateReader(), (CallStateRegistry) ((AppComponent) component).callStateRegistryProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (CallStateSink) ((AppBindingsComponent) module).callStateSinkProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), ((AppBindingsComponent) module).getMetricsLogger());
 			}
 			case 259: {
 			Object callStateSinkLogger = CallStateSink.logger;
 			// Thirteen arguments, among them the default context and the background and io scopes;
 			// the callStateSync and callStateFlush providers are passed with no get.
-			return new CallStateSink((CallStateRegistry) ((AppComponent) component).callStateRegistryProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).createCallStateCache(), (CallStateSource2) ((AppBindingsComponent) module).callStateSourceProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (AppCoroutineContext) ((AppComponent) component).defaultContextProvider.get(), (AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AppCoroutineScope) ((AppComponent) component).ioScopeProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (CallEventLogger) ((AppBindingsComponent) module).callEventLoggerProvider.get(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get(), ((AppComponent) component).callStateSyncProvider, ((AppComponent) component).callStateFlushProvider);
+			return new CallStateSink((CallStateRegistry) ((AppComponent) component).callStateRegistryProvider.get(), (InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), ((AppBindingsComponent) module).createCallStateCache(), (CallStateSource2) ((AppBindingsComponent) module).callStateSourceProvider.get(), (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (AppCoroutineContext) ((AppComponent) component).defaultContextProvider.get(), (CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (CoroutineScope) ((AppComponent) component).ioScopeProvider.get(), (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get(), (CallEventLogger) ((AppBindingsComponent) module).callEventLoggerProvider.get(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get(), ((AppComponent) component).callStateSyncProvider, ((AppComponent) component).callStateFlushProvider);
 			}
 			case 260:
 			// Built with no arguments.
@@ -3011,19 +3017,19 @@ public final class ServiceFactory implements angp {
 			Object voicemailFetcherLogger = VoicemailFetcher.logger;
 			// createVoicemailConfig also runs in cases 266 and 267, and each case gets the result
 			// of its own call.
-			return new VoicemailFetcher((VoicemailStore) ((AppBindingsComponent) module).voicemailStoreProvider.get(), (AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), ((AppBindingsComponent) module).createVoicemailConfig());
+			return new VoicemailFetcher((VoicemailStore) ((AppBindingsComponent) module).voicemailStoreProvider.get(), (CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), ((AppBindingsComponent) module).createVoicemailConfig());
 			}
 			case 266: {
 			Object callerIdResolverLogger = CallerIdResolver.logger;
 			// Ten arguments, among them the main, io and default coroutine contexts and the
 			// background scope.
-			return new CallerIdResolver((CallDisclosureController) ((AppComponent) component).callDisclosureControllerProvider.get(), (SystemMonitor) ((AppComponent) component).systemMonitorProvider.get(), (Context) ((AppComponent) component).contextProvider.get(), ((AppComponent) component).getAudioManager(), (ContactImageLoader) ((AppBindingsComponent) module).contactImageLoaderProvider.get(), (AppCoroutineContext) ((AppComponent) component).mainContextProvider.get(), (AppCoroutineContext) ((AppComponent) component).ioContextProvider.get(), (AppCoroutineContext) ((AppComponent) component).defaultContextProvider.get(), (AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), ((AppBindingsComponent) module).createVoicemailConfig());
+			return new CallerIdResolver((CallDisclosureController) ((AppComponent) component).callDisclosureControllerProvider.get(), (SystemMonitor) ((AppComponent) component).systemMonitorProvider.get(), (Context) ((AppComponent) component).contextProvider.get(), ((AppComponent) component).getAudioManager(), (ContactImageLoader) ((AppBindingsComponent) module).contactImageLoaderProvider.get(), (AppCoroutineContext) ((AppComponent) component).mainContextProvider.get(), (AppCoroutineContext) ((AppComponent) component).ioContextProvider.get(), (AppCoroutineContext) ((AppComponent) component).defaultContextProvider.get(), (CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get(), ((AppBindingsComponent) module).createVoicemailConfig());
 			}
 			case 267: {
 			Object contactImageLoaderLogger = ContactImageLoader.logger;
 			// contactImageSizeProvider is passed as a provider, while the flag and the cache are
 			// created by the module on this run.
-			return new ContactImageLoader(((AppComponent) component).contactImageSizeProvider, ((AppBindingsComponent) module).createContactImageFlag(), ((AppBindingsComponent) module).createContactImageCache(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), ((AppBindingsComponent) module).createVoicemailConfig(), (AppCoroutineScope) ((AppComponent) component).backgroundScopeProvider.get());
+			return new ContactImageLoader(((AppComponent) component).contactImageSizeProvider, ((AppBindingsComponent) module).createContactImageFlag(), ((AppBindingsComponent) module).createContactImageCache(), (AudioSource) ((AppComponent) component).audioSourceProvider.get(), ((AppBindingsComponent) module).createVoicemailConfig(), (CoroutineScope) ((AppComponent) component).backgroundScopeProvider.get());
 			}
 			case 268:
 			return new CachedValueHolder(((AppBindingsComponent) module).createVoicemailCachedValue());
@@ -3041,7 +3047,7 @@ public final class ServiceFactory implements angp {
 			// is dropped.
 			FlagValue spamFlag = ((AppBindingsComponent) module).createSpamFlag();
 			SpamListSource spamListSource = ((AppComponent) component).createSpamListSource();
-			Executor2 backgroundExecutor = (Executor2) ((AppComponent) component).backgroundExecutorProvider.get();
+			ListeningExecutorService backgroundExecutor = (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get();
 			EligibilityChecker eligibilityChecker = (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get();
 			((AppComponent) component).prepareSpamCache();
 			ImpressionLogger impressionLogger = (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get();
@@ -3079,7 +3085,7 @@ public final class ServiceFactory implements angp {
 			case 280:
 			// callScreenEventOptionsProvider is passed as a provider; the other five arguments are
 			// resolved values.
-			return new CallScreenEventHandler((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), ((AppComponent) component).callScreenEventOptionsProvider, (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get(), (ConfigStore) ((AppComponent) component).configStoreProvider.get());
+			return new CallScreenEventHandler((InCallUpdatePropagator) ((AppComponent) component).inCallUpdatePropagatorProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), ((AppComponent) component).callScreenEventOptionsProvider, (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get(), (ConfigStore) ((AppComponent) component).configStoreProvider.get());
 			case 281:
 			// Buttons and features are created on component for each run; the controller comes
 			// from callScreenControllerProvider.
@@ -3126,14 +3132,14 @@ public final class ServiceFactory implements angp {
 			case 296:
 			// Nine arguments; Optional.empty fills the fourth, so that Optional is always absent
 			// here.
-			return new CallDisclosureConfig((String) ((AppBindingsComponent) module).nameProvider.get(), (String) ((AppBindingsComponent) module).callerNumberProvider.get(), (FeatureHolder) ((AppComponent) component).featureHolderProvider.get(), Optional.empty(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get(), (ConfigReader) ((AppBindingsComponent) module).configReaderProvider.get(), (LocationSource) ((AppComponent) component).locationSourceProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get());
+			return new CallDisclosureConfig((String) ((AppBindingsComponent) module).nameProvider.get(), (String) ((AppBindingsComponent) module).callerNumberProvider.get(), (FeatureHolder) ((AppComponent) component).featureHolderProvider.get(), Optional.empty(), (EligibilityChecker) ((AppComponent) component).eligibilityCheckerProvider.get(), (ConfigReader) ((AppBindingsComponent) module).configReaderProvider.get(), (LocationSource) ((AppComponent) component).locationSourceProvider.get(), (CallScopeManager) ((AppComponent) component).callScopeManagerProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get());
 			case 297:
 			// Cases 297 and 299 use the same factory class on values from different providers: the
 			// home provider here and the favorites provider in case 299.
 			return SpeedDialHelperFactory.createForHome(((AppBindingsComponent) module).speedDialHomeProvider.get());
 			case 298:
 			// Needs only the telephony context and the background executor.
-			return new CallUiHelper((TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (Executor2) ((AppComponent) component).backgroundExecutorProvider.get());
+			return new CallUiHelper((TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get(), (ListeningExecutorService) ((AppComponent) component).backgroundExecutorProvider.get());
 			case 299:
 			return SpeedDialHelperFactory.createForFavorites(((AppBindingsComponent) module).speedDialFavoritesProvider.get());
 		}
@@ -3172,13 +3178,13 @@ public final class ServiceFactory implements angp {
           // and CallFeature.wrap's result is the binding.
           FlippablesPsdIntegration integration =
               (FlippablesPsdIntegration) ((AppBindingsComponent) module).flippablesPsdIntegrationProvider.a();
-          aoth.f(integration, "flippablesPsdIntegration");
+          Intrinsics.checkNotNullParameter(integration, "flippablesPsdIntegration");
           return CallFeature.wrap(new FlippablesAdapter(integration, 6));
         }
       case 303:
         return new FlippablesPsdIntegration(
                 (FlippablesState) ((AppBindingsComponent) module).flippablesStateProvider.a(),
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                 0);
       case 304:
         // Built from a literal null with nothing from either holder, so this case never touches
@@ -3227,9 +3233,9 @@ public final class ServiceFactory implements angp {
                 ((AppBindingsComponent) module).buttonFactories(),
                 (CallLogger) ((AppBindingsComponent) module).callLoggerProvider.a(),
                 ((AppComponent) component).buttonRegistryListenersProvider,
-                (ErrorReporter2) ((AppComponent) component).errorReporterProvider.a(),
+                (ErrorReporter2) ((AppComponent) component).errorReporterProvider.get(),
                 (ajld) ((AppComponent) component).backgroundExecutorProvider.a(),
-                (CallStateTracker) ((AppBindingsComponent) module).callStateTrackerProvider.a(),
+                (CallStateTracker) ((AppBindingsComponent) module).callStateTrackerProvider.get(),
                 (ajlc) ((AppComponent) component).backgroundExecutorProvider.a());
       case 312:
         // CallDataSource recurs in cases 331, 334 and 336 with other first arguments and the
@@ -3253,18 +3259,18 @@ public final class ServiceFactory implements angp {
                 (Context) ((AppComponent) component).contextProvider.a(),
                 (CallAudioManager) ((AppBindingsComponent) module).callAudioManagerProvider.a(),
                 ((AppComponent) component).telecomHelper(),
-                (ErrorReporter2) ((AppComponent) component).errorReporterProvider.a(),
+                (ErrorReporter2) ((AppComponent) component).errorReporterProvider.get(),
                 (ajld) ((AppComponent) component).backgroundExecutorProvider.a(),
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                 ((AppComponent) component).permissionChecker(),
                 (TelephonyMonitor) ((AppComponent) component).telephonyMonitorProvider.a(),
                 (CallUiController) ((AppBindingsComponent) module).callUiControllerProvider.a(),
                 (CallLogger) ((AppBindingsComponent) module).callLoggerProvider.a(),
-                (CallStateTracker) ((AppBindingsComponent) module).callStateTrackerProvider.a(),
+                (CallStateTracker) ((AppBindingsComponent) module).callStateTrackerProvider.get(),
                 ((AppBindingsComponent) module).callEnvironment(),
                 (CallScope) ((AppBindingsComponent) module).callScopeProvider.a(),
                 (ConfigStore) ((AppComponent) component).configStoreProvider.a(),
-                (AudioRouteManager) ((AppComponent) component).audioRouteManagerProvider.a(),
+                (AudioRouteManager) ((AppComponent) component).audioRouteManagerProvider.get(),
                 (CallNotifier) ((AppBindingsComponent) module).callNotifierProvider.a(),
                 (FeatureGate) ((AppComponent) component).featureGate(),
                 ((AppComponent) component).basicActionsExtrasProvider,
@@ -3320,8 +3326,8 @@ public final class ServiceFactory implements angp {
                   (String) ((AppBindingsComponent) module).callIdProvider.a(),
                   ((AppBindingsComponent) module).callHistoryFormatter(),
                   (CallRecordStore) ((AppBindingsComponent) module).callRecordStoreProvider.a(),
-                  (AudioRouteManager) ((AppComponent) component).audioRouteManagerProvider.a(),
-                  (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                  (AudioRouteManager) ((AppComponent) component).audioRouteManagerProvider.get(),
+                  (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                   (CallLogger) ((AppBindingsComponent) module).callLoggerProvider.a(),
                   ((AppBindingsComponent) module).callEnvironment(),
                   ((AppBindingsComponent) module).callEnvironmentFlags(),
@@ -3341,7 +3347,7 @@ public final class ServiceFactory implements angp {
           // controllers take callHistoryRepository(), the CallRecordStore provider value and the
           // call logger.
           return new CallRecordController(
-                  (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                  (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                   ((AppComponent) component).callHistoryRepository(),
                   (CallRecordNotifier) ((AppBindingsComponent) module).callRecordNotifierProvider.a(),
                   (CallRecordStore) ((AppBindingsComponent) module).callRecordStoreProvider.a(),
@@ -3362,10 +3368,10 @@ public final class ServiceFactory implements angp {
           // calls a() on them.
           return new CallScreenController(
                   (Context) ((AppComponent) component).contextProvider.a(),
-                  (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                  (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                   (CallUiController) ((AppBindingsComponent) module).callUiControllerProvider.a(),
-                  (ScreeningRepository) ((AppBindingsComponent) module).screeningRepositoryProvider.a(),
-                  (ScreeningPolicy) ((AppBindingsComponent) module).screeningPolicyProvider.a(),
+                  (ScreeningRepository) ((AppBindingsComponent) module).screeningRepositoryProvider.get(),
+                  (ScreeningPolicy) ((AppBindingsComponent) module).screeningPolicyProvider.get(),
                   (TranscriptStore) ((AppBindingsComponent) module).transcriptStoreProvider.a(),
                   (ScreeningNotifier) ((AppBindingsComponent) module).screeningNotifierProvider.a(),
                   ((AppComponent) component).permissionChecker(),
@@ -3438,10 +3444,10 @@ public final class ServiceFactory implements angp {
           SharpieLifecycleController sharpieLifecycleController =
               (SharpieLifecycleController) ((AppBindingsComponent) module).sharpieLifecycleControllerProvider.a();
           Clock clock = (Clock) ((AppComponent) component).clockProvider.a();
-          aoxt lightweightScope = (aoxt) ((AppComponent) component).lightweightScopeProvider.a();
-          aoth.f(sharpieLifecycleController, "sharpieLifecycleController");
-          aoth.f(clock, "clock");
-          aoth.f(lightweightScope, "lightweightScope");
+          CoroutineScope lightweightScope = (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a();
+          Intrinsics.checkNotNullParameter(sharpieLifecycleController, "sharpieLifecycleController");
+          Intrinsics.checkNotNullParameter(clock, "clock");
+          Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
           return new SharpieController(lightweightScope, sharpieLifecycleController, clock);
         }
       case 338:
@@ -3461,14 +3467,14 @@ public final class ServiceFactory implements angp {
         return CallButtonModule.dialpadButton((Call) ((AppBindingsComponent) module).callProvider.a(),
                     ((AppBindingsComponent) module).dialpadButtonSpec(),
                     (ButtonStateStore) ((AppBindingsComponent) module).buttonStateStoreProvider.a(),
-                    ((AppBindingsComponent) module).dialpadStateProvider.a(),
+                    ((AppBindingsComponent) module).dialpadStateProvider.get(),
                     ((AppBindingsComponent) module).dialpadConfigProvider.a(),
                     ((AppComponent) component).dialpadDependencies(),
                     (CallScope) ((AppBindingsComponent) module).callScopeProvider.a(),
                     (CallButtonState) ((AppBindingsComponent) module).callButtonStateProvider.a(),
                     (ajld) ((AppComponent) component).backgroundExecutorProvider.a(),
                     (FeatureFlags) ((AppComponent) component).featureFlagsProvider.a(),
-                    (ErrorReporter2) ((AppComponent) component).errorReporterProvider.a(),
+                    (ErrorReporter2) ((AppComponent) component).errorReporterProvider.get(),
                     (DialpadController) ((AppBindingsComponent) module).dialpadControllerProvider.a(),
                     ((AppBindingsComponent) module).callEnvironment());
       case 341:
@@ -3477,7 +3483,7 @@ public final class ServiceFactory implements angp {
         return CallButtonModule.dialpadTonePlayer((Context) ((AppComponent) component).contextProvider.a(),
                     (ajlc) ((AppComponent) component).backgroundExecutorProvider.a(),
                     (FeatureFlags) ((AppComponent) component).featureFlagsProvider.a(),
-                    ((AppBindingsComponent) module).dialpadStateProvider.a());
+                    ((AppBindingsComponent) module).dialpadStateProvider.get());
       case 342:
         return BasicActionsModule.actionStateListener(
                         ((AppBindingsComponent) module).actionStateProvider.a());
@@ -3487,7 +3493,7 @@ public final class ServiceFactory implements angp {
         return new CallFeatureInitializer(
                 (Context) ((AppComponent) component).contextProvider.a(),
                 ((AppBindingsComponent) module).featureHolder(),
-                (ErrorReporter2) ((AppComponent) component).errorReporterProvider.a(),
+                (ErrorReporter2) ((AppComponent) component).errorReporterProvider.get(),
                 (ajlc) ((AppComponent) component).backgroundExecutorProvider.a(),
                 ((AppComponent) component).permissionChecker(),
                 ((AppBindingsComponent) module).callEnvironment());
@@ -3536,7 +3542,7 @@ public final class ServiceFactory implements angp {
                 (PhoneAccountHelper) ((AppBindingsComponent) module).phoneAccountHelperProvider.a(),
                 (ActiveCallTracker) ((AppBindingsComponent) module).activeCallTrackerProvider.a(),
                 (CallLogger) ((AppBindingsComponent) module).callLoggerProvider.a(),
-                (CallStateTracker) ((AppBindingsComponent) module).callStateTrackerProvider.a(),
+                (CallStateTracker) ((AppBindingsComponent) module).callStateTrackerProvider.get(),
                 (FeatureFlags) ((AppComponent) component).featureFlagsProvider.a(),
                 (ajld) ((AppComponent) component).backgroundExecutorProvider.a());
       case 352:
@@ -3557,13 +3563,13 @@ public final class ServiceFactory implements angp {
           // The start time is cast to Long, and the listener, format and policy providers are
           // passed uncalled.
           return new RecordingController(
-                  (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                  (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                   (ScheduledExecutorService) ((AppComponent) component).backgroundExecutorProvider.a(),
                   (RecordingStateManager) ((AppBindingsComponent) module).recordingStateManagerProvider.a(),
                   ((AppComponent) component).recordingListenersProvider,
                   ((AppComponent) component).recordingFormatsProvider,
                   ((AppComponent) component).recordingPoliciesProvider,
-                  (ErrorReporter2) ((AppComponent) component).errorReporterProvider.a(),
+                  (ErrorReporter2) ((AppComponent) component).errorReporterProvider.get(),
                   ((AppBindingsComponent) module).callEnvironment(),
                   ((AppComponent) component).flagReader(),
                   (CallScope) ((AppBindingsComponent) module).callScopeProvider.a(),
@@ -3582,8 +3588,8 @@ public final class ServiceFactory implements angp {
           // background second. They share a static type, so only position keeps them apart.
           return new RecordingStateManager(
                   (CallScope) ((AppBindingsComponent) module).callScopeProvider.a(),
-                  (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
-                  (aoxt) ((AppComponent) component).backgroundScopeProvider.a(),
+                  (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
+                  (CoroutineScope) ((AppComponent) component).backgroundScopeProvider.a(),
                   (RecordingFileStore) ((AppComponent) component).recordingFileStoreProvider.a(),
                   ((AppComponent) component).recordingStateListenersProvider,
                   ((AppComponent) component).recordingStateSourcesProvider,
@@ -3592,19 +3598,19 @@ public final class ServiceFactory implements angp {
       case 355:
         // Wraps only the lightweight aoxt scope.
         return new RecordingScope(
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a());
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a());
       case 356:
         // audioEffectConfig() is a module method whose result is cast to AudioEffectConfig.
         return new NoiseSuppressionController(
                 (CallScope) ((AppBindingsComponent) module).callScopeProvider.a(),
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                 (AudioEffectConfig) ((AppBindingsComponent) module).audioEffectConfig(),
                 (CallLogger) ((AppBindingsComponent) module).callLoggerProvider.a());
       case 357:
         // callIdProvider.a() is cast to String as in case 324; spamRepository() and spamReporter()
         // are plain component methods.
         return new SpamChecker(
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                 (String) ((AppBindingsComponent) module).callIdProvider.a(),
                 ((AppComponent) component).spamRepository(),
                 (SpamSettings) ((AppComponent) component).spamSettingsProvider.a(),
@@ -3622,7 +3628,7 @@ public final class ServiceFactory implements angp {
           // Two BluetoothDeviceMonitor values come from different component providers, primary
           // then secondary. They share a type, so swapping them compiles.
           return new BluetoothRouteController(
-                  (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                  (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                   (CallScope) ((AppBindingsComponent) module).callScopeProvider.a(),
                   (BluetoothDeviceMonitor) ((AppComponent) component).bluetoothDeviceMonitorProvider.a(),
                   (BluetoothDeviceMonitor) ((AppComponent) component).secondaryBluetoothMonitorProvider.a());
@@ -3639,7 +3645,7 @@ public final class ServiceFactory implements angp {
                 (aokz) ((AppComponent) component).dispatcherProvider.a());
       case 361:
         return new CallEventBus(
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                 (aokz) ((AppComponent) component).dispatcherProvider.a());
       case 362:
         return new FeatureHolder(
@@ -3653,7 +3659,7 @@ public final class ServiceFactory implements angp {
         return CallButtonModule.holdButton((Call) ((AppBindingsComponent) module).callProvider.a(),
                     (ajlc) ((AppComponent) component).lightweightExecutorProvider.a(),
                     (ajld) ((AppComponent) component).backgroundExecutorProvider.a(),
-                    ((AppBindingsComponent) module).holdStateProvider.a(),
+                    ((AppBindingsComponent) module).holdStateProvider.get(),
                     (Clock) ((AppComponent) component).clockProvider.a(),
                     (FeatureFlags) ((AppComponent) component).featureFlagsProvider.a(),
                     AppBindingsComponent.defaultHoldPolicy());
@@ -3679,7 +3685,7 @@ public final class ServiceFactory implements angp {
                 (CallLogger) ((AppBindingsComponent) module).callLoggerProvider.a(),
                 Optional.of(((AppComponent) component).translationOptions()),
                 new EmptyConfig((char[]) null),
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                 (CallAudioState) ((AppBindingsComponent) module).callAudioStateProvider.a());
       case 366:
         // The Long start time is the same provider value used in cases 353, 364 and 368.
@@ -3687,7 +3693,7 @@ public final class ServiceFactory implements angp {
                 (Long) ((AppBindingsComponent) module).callStartTimeProvider.a(),
                 (CallScope) ((AppBindingsComponent) module).callScopeProvider.a(),
                 (CallMetrics) ((AppComponent) component).callMetricsProvider.a(),
-                (aoxt) ((AppComponent) component).lightweightScopeProvider.a());
+                (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a());
       case 367:
         {
           Clock clock = (Clock) ((AppComponent) component).clockProvider.a();
@@ -3705,7 +3711,7 @@ public final class ServiceFactory implements angp {
           // The promo gates come from two module methods passed atlas first, then xatu, followed
           // by the promo store and the Long start time.
           return new PromoController(
-                  (aoxt) ((AppComponent) component).lightweightScopeProvider.a(),
+                  (CoroutineScope) ((AppComponent) component).lightweightScopeProvider.a(),
                   (PromoState) ((AppBindingsComponent) module).promoStateProvider.a(),
                   ((AppBindingsComponent) module).atlasPromoGate(),
                   ((AppBindingsComponent) module).xatuPromoGate(),
@@ -3797,7 +3803,7 @@ public final class ServiceFactory implements angp {
         return BasicActionsModule.basicActionsHandler((ajld) ((AppComponent) component).backgroundExecutorProvider.a(), ((AppComponent) component).accessibilityManager(),
                     (ActiveCallTracker) ((AppBindingsComponent) module).activeCallTrackerProvider.a(),
                     (ButtonStateStore) ((AppBindingsComponent) module).buttonStateStoreProvider.a(),
-                    ((AppComponent) component).accessibilityStateProvider.a(),
+                    ((AppComponent) component).accessibilityStateProvider.get(),
                     (FeatureFlags) ((AppComponent) component).featureFlagsProvider.a(),
                     ((AppBindingsComponent) module).basicActionHandlerProvider)
                     ;
@@ -4080,7 +4086,7 @@ public final class ServiceFactory implements angp {
                     // is cast to TaskExecutor here and alternateExecutorProvider to
                     // ScheduledTaskExecutor, while case 488 does the reverse. Each provider's
                     // value must therefore pass both casts.
-                    TaskExecutor taskExecutor = (TaskExecutor) singletonComponent.scheduledExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) singletonComponent.scheduledExecutorProvider.get();
                     EventLogger eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.get();
                     RemoteConfig remoteConfig = (RemoteConfig) singletonComponent.remoteConfigProvider.get();
                     ScheduledTaskExecutor alternateExecutor = (ScheduledTaskExecutor) singletonComponent.alternateExecutorProvider.get();
@@ -4380,7 +4386,7 @@ public final class ServiceFactory implements angp {
                     // its feature in this map and its label in the other.
                     IndicatorType recordingIndicator = IndicatorType.CALL_RECORDING_INDICATOR;
                     CallComponent callComponent = (CallComponent) callScope;
-                    return FrozenMap.ofTwoEntries(recordingIndicator, callComponent.recordingIndicatorFeature(), IndicatorType.SHARPIE_INDICATOR,
+                    return ImmutableMap.of(recordingIndicator, callComponent.recordingIndicatorFeature(), IndicatorType.SHARPIE_INDICATOR,
                             callComponent.sharpieIndicatorFeature());
                 }
             case 451:
@@ -4405,7 +4411,7 @@ public final class ServiceFactory implements angp {
                     // accessor.
                     IndicatorType recordingIndicator = IndicatorType.CALL_RECORDING_INDICATOR;
                     CallComponent callComponent = (CallComponent) callScope;
-                    return FrozenMap.ofTwoEntries(recordingIndicator, callComponent.recordingIndicatorLabel(), IndicatorType.SHARPIE_INDICATOR,
+                    return ImmutableMap.of(recordingIndicator, callComponent.recordingIndicatorLabel(), IndicatorType.SHARPIE_INDICATOR,
                             callComponent.sharpieIndicatorLabel());
                 }
             case 454:
@@ -4433,7 +4439,7 @@ public final class ServiceFactory implements angp {
                     // featureMap() returns a FrozenMap from the call scope, which goes first. The
                     // singleton executor and global bus follow, then the call-scoped notifier and
                     // CallInfo.
-                    FrozenMap featureMap = callComponent.featureMap();
+                    ImmutableMap featureMap = callComponent.featureMap();
                     SingletonComponent singletonComponent = (SingletonComponent) singleton;
                     ScheduledTaskExecutor executor = (ScheduledTaskExecutor) singletonComponent.scheduledExecutorProvider.get();
                     GlobalBus globalBus = (GlobalBus) singletonComponent.globalBusProvider.get();
@@ -4729,7 +4735,7 @@ public final class ServiceFactory implements angp {
                     Call call = (Call) callComponent.callProvider.get();
                     SingletonComponent singletonComponent = (SingletonComponent) this.module;
                     ScheduledTaskExecutor executor = (ScheduledTaskExecutor) singletonComponent.scheduledExecutorProvider.get();
-                    TaskExecutor alternateExecutor = (TaskExecutor) singletonComponent.alternateExecutorProvider.get();
+                    ListeningExecutorService alternateExecutor = (ListeningExecutorService) singletonComponent.alternateExecutorProvider.get();
                     Object handlerOptions = callComponent.callHandlerOptionsProvider.get();
                     AppPreferences appPreferences = (AppPreferences) singletonComponent.appPreferencesProvider.get();
                     // Passes the Call, both executors, the untyped handler options and the static
@@ -4925,7 +4931,7 @@ public final class ServiceFactory implements angp {
                 HoldForMeSessionController holdForMeSessionController = (HoldForMeSessionController) ((AppBindingsComponent) module).holdForMeControllerProvider.get();
                 AppComponent app = (AppComponent) component;
                 InCallUpdatePropagator inCallPropagator = (InCallUpdatePropagator) app.inCallPropagatorProvider.get();
-                BackgroundExecutor executor = (BackgroundExecutor) app.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) app.executorProvider.get();
                 return new XatuIsolationHandler(holdForMeSessionController, inCallPropagator, executor);
             }
             case 507 -> {
@@ -4939,7 +4945,7 @@ public final class ServiceFactory implements angp {
                 // that case 517 uses.
                 ScreeningStore screeningStore = bindings.screeningStore();
                 AppComponent app = (AppComponent) component;
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 CallAnalytics analytics = (CallAnalytics) app.analyticsProvider.get();
                 ScreenCallScope screenCallScope = (ScreenCallScope) bindings.screenCallScopeProvider.get();
                 ActiveCallCache activeCallCache = app.getActiveCallCache();
@@ -4947,7 +4953,7 @@ public final class ServiceFactory implements angp {
                 // therefore receives a way to obtain the extra rather than an instance, and no
                 // resolution happens here. Cases 536, 551, 568, 577, 579, 596 and 587 do the same
                 // with their own extra providers.
-                InstanceProvider screeningExtra = app.screeningExtraProvider;
+                Provider screeningExtra = app.screeningExtraProvider;
                 return new ScreeningHandler(screeningStore, coroutineScope, analytics, screenCallScope, activeCallCache, screeningExtra);
             }
             case 509 -> {
@@ -5003,7 +5009,7 @@ public final class ServiceFactory implements angp {
                 // telephony context comes from the module and the scope from the app component.
                 ActiveCallCache activeCallCache = app.getActiveCallCache();
                 TelephonyContext telephonyContext = (TelephonyContext) ((AppBindingsComponent) module).telephonyContextProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 return new CallCacheHandler(activeCallCache, telephonyContext, coroutineScope);
             }
             case 518 -> {
@@ -5031,7 +5037,7 @@ public final class ServiceFactory implements angp {
                 // cache have been requested.
                 Object eventBinding = bindings.getEventBinding();
                 AppComponent app = (AppComponent) component;
-                BackgroundExecutor executor = (BackgroundExecutor) app.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) app.executorProvider.get();
                 InCallUpdatePropagator inCallPropagator = (InCallUpdatePropagator) app.inCallPropagatorProvider.get();
                 Tracer tracer = (Tracer) app.tracerProvider.get();
                 AppPrefs appPrefs = (AppPrefs) app.appPrefsProvider.get();
@@ -5071,7 +5077,7 @@ public final class ServiceFactory implements angp {
                 // The scope and dispatcher context come from the app component. The telephony
                 // context, spam checker, call dispatcher and config come from the module, in that
                 // order.
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 DispatcherContext dispatcherContext = (DispatcherContext) app.dispatcherContextProvider.get();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
@@ -5090,7 +5096,7 @@ public final class ServiceFactory implements angp {
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 String callId = (String) bindings.callIdProvider.get();
                 CallSessionLog callSessionLog = bindings.createCallSessionLog();
-                BackgroundExecutor executor = (BackgroundExecutor) app.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) app.executorProvider.get();
                 LocationSource locationSource = (LocationSource) app.locationSourceProvider.get();
                 ImpressionLogger impressionLogger = (ImpressionLogger) bindings.impressionLoggerProvider.get();
                 return new CallImpressionHandler(context, callId, callSessionLog, executor, locationSource, impressionLogger);
@@ -5098,13 +5104,13 @@ public final class ServiceFactory implements angp {
             case 526 -> {
                 // Only the provider field is read here. Its get() runs after callCachedValue(), so
                 // that accessor is always called before the CallServiceLink is resolved.
-                InstanceProvider callServiceLinkProvider = ((AppBindingsComponent) module).callProvider2;
+                Provider callServiceLinkProvider = ((AppBindingsComponent) module).callProvider2;
                 AppComponent app = (AppComponent) component;
                 CachedValue callCachedValue = app.callCachedValue();
                 CallServiceLink callServiceLink = (CallServiceLink) callServiceLinkProvider.get();
                 InCallUpdatePropagator inCallPropagator = (InCallUpdatePropagator) app.inCallPropagatorProvider.get();
                 LocationSource locationSource = (LocationSource) app.locationSourceProvider.get();
-                BackgroundExecutor executor = (BackgroundExecutor) app.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) app.executorProvider.get();
                 return new CallLinkHandler(callCachedValue, callServiceLink, inCallPropagator, locationSource, executor);
             }
             case 527 -> {
@@ -5154,7 +5160,7 @@ public final class ServiceFactory implements angp {
                 CallAnalytics analytics = (CallAnalytics) app.analyticsProvider.get();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 // The four dependencies alternate between app and module: analytics (app),
                 // telephony context (module), scope (app), VvmManager (module).
                 VvmManager analyticsVvmManager = bindings.analyticsVvmManager();
@@ -5168,14 +5174,14 @@ public final class ServiceFactory implements angp {
             }
             case 536 -> {
                 AppComponent app = (AppComponent) component;
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 CallAnalytics analytics = (CallAnalytics) app.analyticsProvider.get();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 // The screening state and telephony context come from module providers. The extra
                 // provider is passed unresolved.
                 ScreeningState screeningState = (ScreeningState) bindings.screeningStateProvider.get();
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
-                InstanceProvider screeningEventExtra = app.screeningEventExtraProvider;
+                Provider screeningEventExtra = app.screeningEventExtraProvider;
                 return new ScreeningEventHandler(coroutineScope, analytics, screeningState, telephonyContext, screeningEventExtra);
             }
             case 537 -> {
@@ -5188,7 +5194,7 @@ public final class ServiceFactory implements angp {
                 FlowListener flowListener = (FlowListener) bindings.flowListenerProvider.get();
                 AppComponent app = (AppComponent) component;
                 CallAnalytics analytics = (CallAnalytics) app.analyticsProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 return new FlowHandler(flowInput, flowListener, analytics, coroutineScope);
             }
             case 538 -> {
@@ -5200,7 +5206,7 @@ public final class ServiceFactory implements angp {
                 Call call = (Call) ((AppBindingsComponent) module).callProvider.get();
                 // The Android Context comes from the app provider, the Call from the module, and
                 // the task executor from the app.
-                TaskExecutor taskExecutor = (TaskExecutor) app.taskExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) app.taskExecutorProvider.get();
                 return new CallContextHandler(context, call, taskExecutor);
             }
             case 540 -> {
@@ -5209,7 +5215,7 @@ public final class ServiceFactory implements angp {
                 // Unlike case 22's createScopeVvmManager(), this VvmManager comes from
                 // bridgeVvmManager().
                 VvmManager bridgeVvmManager = bindings.bridgeVvmManager();
-                BackgroundExecutor executor = (BackgroundExecutor) ((AppComponent) component).executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) ((AppComponent) component).executorProvider.get();
                 return new CallBridgeHandler(call, bridgeVvmManager, executor);
             }
             case 541 -> {
@@ -5266,11 +5272,11 @@ public final class ServiceFactory implements angp {
                 // Android PackageManager comes from an app provider. The package info source comes
                 // from an app accessor, shared with case 565.
                 ApplicationHelper applicationHelper = (ApplicationHelper) app.applicationHelperProvider.get();
-                BackgroundExecutor executor = (BackgroundExecutor) app.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) app.executorProvider.get();
                 VvmManager packageVvmManager = ((AppBindingsComponent) module).packageVvmManager();
                 PackageInfoSource packageInfoSource = app.packageInfoSource();
                 PackageManager manager = (PackageManager) app.packageManagerProvider.get();
-                InstanceProvider packageCheckExtra = app.packageCheckExtraProvider;
+                Provider packageCheckExtra = app.packageCheckExtraProvider;
                 return new PackageCheckHandler(applicationHelper, executor, packageVvmManager, packageInfoSource, manager, packageCheckExtra);
             }
             case 552 -> {
@@ -5286,7 +5292,7 @@ public final class ServiceFactory implements angp {
                 // branches pass the literal 5 to their constructor.
                 ChannelRegistry channelRegistry = (ChannelRegistry) app.channelRegistryProvider.get();
                 VvmManager channelVvmManager = ((AppBindingsComponent) module).channelVvmManager();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 return new ChannelHandler(context, channelRegistry, channelVvmManager, coroutineScope, 5);
             }
             case 554 -> {
@@ -5294,14 +5300,14 @@ public final class ServiceFactory implements angp {
                 return ListFactory.ofTwo(bindings.getToggleState(), bindings.getToggleStateTwo());
             }
             case 555 -> {
-                AppScope coroutineScope = (AppScope) ((AppComponent) component).coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) ((AppComponent) component).coroutineScopeProvider.get();
                 OverlayLink overlayLink = (OverlayLink) ((AppBindingsComponent) module).overlayLinkProvider.get();
                 // The scope comes from the app and the overlay link from the module.
                 return new OverlayHandler(coroutineScope, overlayLink);
             }
             case 556 -> {
                 UpdateSource updateSource = (UpdateSource) ((AppBindingsComponent) module).updateSourceProvider.get();
-                BackgroundExecutor executor = (BackgroundExecutor) ((AppComponent) component).executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) ((AppComponent) component).executorProvider.get();
                 // The update source comes from the module and the executor from the app.
                 return new UpdateHandler(updateSource, executor);
             }
@@ -5311,7 +5317,7 @@ public final class ServiceFactory implements angp {
                 // Different provider from case 553's registry, although the cast type is the same.
                 // The literal 5 sits before the VvmManager here but last in case 553.
                 ChannelRegistry channelRegistry = (ChannelRegistry) app.secondaryChannelRegistryProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
                 VvmManager ownerVvmManager = bindings.ownerVvmManager();
@@ -5372,7 +5378,7 @@ public final class ServiceFactory implements angp {
                 AppComponent app = (AppComponent) component;
                 PackageInfoSource packageInfoSource = app.packageInfoSource();
                 PackageNameSource packageNameSource = app.packageNameSource();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 return new ConnectionHandler(connectionVvmManager, packageInfoSource, packageNameSource, coroutineScope);
             }
             case 566 -> {
@@ -5394,7 +5400,7 @@ public final class ServiceFactory implements angp {
                 FilterConfig filterConfig = (FilterConfig) bindings.filterConfigProvider.get();
                 CallStateStore callStateStore = (CallStateStore) bindings.callStateStoreProvider.get();
                 // The filter extra is passed as a provider, not an instance.
-                InstanceProvider filterExtra = ((AppComponent) component).filterExtraProvider;
+                Provider filterExtra = ((AppComponent) component).filterExtraProvider;
                 return new FilterCollector(filterConfig, callStateStore, filterExtra);
             }
             case 569 -> {
@@ -5430,7 +5436,7 @@ public final class ServiceFactory implements angp {
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
                 CallAnalytics analytics = (CallAnalytics) app.analyticsProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 VvmManager linkVvmManager = bindings.linkVvmManager();
                 return new LinkAnalyticsHandler(appTelephonyContext, telephonyContext, analytics, coroutineScope, linkVvmManager);
             }
@@ -5476,7 +5482,7 @@ public final class ServiceFactory implements angp {
                 // Static read; triggers class initialization.
                 Object state = JobFeedbackHandler.sharedState;
                 AppComponent app = (AppComponent) component;
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 // The scope and account info come from app providers, and the job config from the
                 // module.
                 JobConfig jobConfig = (JobConfig) ((AppBindingsComponent) module).jobConfigProvider.get();
@@ -5490,12 +5496,12 @@ public final class ServiceFactory implements angp {
                 // Nineteen constructor arguments, gathered in parameter order. jobExtraProvider
                 // and jobHandlerExtraProvider are passed as providers, not instances. Case 596
                 // builds IncomingRequestHandler from an overlapping set of these dependencies.
-                TaskExecutor taskExecutor = (TaskExecutor) app.executorProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) app.executorProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 CallerInfo callerInfo = bindings.callerInfo();
                 JobContext jobContext = app.jobContext();
-                InstanceProvider jobExtra = app.jobExtraProvider;
+                Provider jobExtra = app.jobExtraProvider;
                 IncomingRouter incomingRouter = app.incomingRouter();
                 String callId = (String) bindings.callIdProvider.get();
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
@@ -5509,7 +5515,7 @@ public final class ServiceFactory implements angp {
                 AccountInfo accountInfo = (AccountInfo) app.accountInfoProvider.get();
                 JobFlags jobFlags = (JobFlags) bindings.jobFlagsProvider.get();
                 DialerCallInfo dialerCallInfo = app.getDialerCallInfo();
-                InstanceProvider jobHandlerExtra = app.jobHandlerExtraProvider;
+                Provider jobHandlerExtra = app.jobHandlerExtraProvider;
                 return new IncomingSessionHandler(taskExecutor, coroutineScope, callerInfo, jobContext, jobExtra, incomingRouter, callId, telephonyContext, impressionLogger, participantList,
                         participantGroup, sharedValue, incomingRules, jobCoordinator, jobConfig, accountInfo, jobFlags, dialerCallInfo, jobHandlerExtra);
             }
@@ -5521,8 +5527,8 @@ public final class ServiceFactory implements angp {
                 // resolved below from module providers are the types that cases 581, 582, 583 and
                 // 584 construct.
                 OverlayController overlayController = (OverlayController) bindings.overlayControllerProvider.get();
-                AppScope secondaryScope = (AppScope) app.secondaryScopeProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope secondaryScope = (CoroutineScope) app.secondaryScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 // Called for its effect alone; its result, if any, is not kept. It runs after both
                 // scopes are resolved and before analytics and the remaining dependencies.
                 bindings.initOverlay();
@@ -5560,7 +5566,7 @@ public final class ServiceFactory implements angp {
                 // The propagator, scope, dispatcher and metrics come from the app component. Only
                 // the impression logger comes from the module.
                 InCallUpdatePropagator inCallPropagator = (InCallUpdatePropagator) app.inCallPropagatorProvider.get();
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 DispatcherContext dispatcherContext = (DispatcherContext) app.dispatcherContextProvider.get();
                 OverlayMetrics overlayMetrics = (OverlayMetrics) app.overlayMetricsProvider.get();
                 ImpressionLogger impressionLogger = (ImpressionLogger) ((AppBindingsComponent) module).impressionLoggerProvider.get();
@@ -5568,9 +5574,9 @@ public final class ServiceFactory implements angp {
             }
             case 583 -> {
                 AppComponent app = (AppComponent) component;
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 Context context = (Context) app.contextProvider.get();
-                AppScope secondaryScope = (AppScope) app.secondaryScopeProvider.get();
+                CoroutineScope secondaryScope = (CoroutineScope) app.secondaryScopeProvider.get();
                 DispatcherContext secondaryDispatcher = (DispatcherContext) app.secondaryDispatcherProvider.get();
                 // Android AudioManager comes from an app accessor, not a provider. The session log
                 // comes from the module's createAudioSessionLog().
@@ -5597,7 +5603,7 @@ public final class ServiceFactory implements angp {
                 VvmManager appVvmManager = app.appVvmManager();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
-                BackgroundExecutor executor = (BackgroundExecutor) app.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) app.executorProvider.get();
                 LocationSource locationSource = (LocationSource) app.locationSourceProvider.get();
                 WidgetBridge widgetBridge = (WidgetBridge) bindings.widgetBridgeProvider.get();
                 return new WidgetHandler(appVvmManager, telephonyContext, executor, locationSource, widgetBridge);
@@ -5608,7 +5614,7 @@ public final class ServiceFactory implements angp {
                 AppComponent app = (AppComponent) component;
                 // Uses the tertiary scope provider, unlike the coroutineScopeProvider used by most
                 // branches.
-                AppScope tertiaryScope = (AppScope) app.tertiaryScopeProvider.get();
+                CoroutineScope tertiaryScope = (CoroutineScope) app.tertiaryScopeProvider.get();
                 UploadSink uploadSink = (UploadSink) app.uploadSinkProvider.get();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 VoiceDataSource voiceDataSource = bindings.voiceDataSource();
@@ -5633,7 +5639,7 @@ public final class ServiceFactory implements angp {
             case 589 -> {
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 Object indicatorHelper = bindings.indicatorHelper();
-                InstanceProvider callIndicatorProvider = bindings.callIndicatorProvider;
+                Provider callIndicatorProvider = bindings.callIndicatorProvider;
                 // The helper is fetched as Object and cast to PresentationHelper at construction.
                 // Cases 591 and 594 build the same type from screenHelper() and
                 // screenHelperCompact(), with constants 6 and 4 instead of 1.
@@ -5647,7 +5653,7 @@ public final class ServiceFactory implements angp {
             case 591 -> {
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 Object screenHelper = bindings.screenHelper();
-                InstanceProvider callScreenProvider = bindings.callScreenProvider;
+                Provider callScreenProvider = bindings.callScreenProvider;
                 return new PresentationOperator((PresentationHelper) screenHelper, callScreenProvider, 6);
             }
             case 592 -> {
@@ -5660,7 +5666,7 @@ public final class ServiceFactory implements angp {
                 AppComponent app = (AppComponent) component;
                 // The scope, broker and scope binding come from the app. The work tracker,
                 // presence source, store and presentation come from the module.
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 PresenceBroker presenceBroker = app.presenceBroker();
                 CallScopeBinding presenceScopeBinding = app.presenceScopeBinding();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
@@ -5673,7 +5679,7 @@ public final class ServiceFactory implements angp {
             case 594 -> {
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 Object screenHelper = bindings.screenHelperCompact();
-                InstanceProvider callScreenProvider = bindings.callScreenProvider;
+                Provider callScreenProvider = bindings.callScreenProvider;
                 return new PresentationOperator((PresentationHelper) screenHelper, callScreenProvider, 4);
             }
             case 595 -> {
@@ -5686,7 +5692,7 @@ public final class ServiceFactory implements angp {
                 Object state = IncomingRequestHandler.sharedState;
                 AppComponent app = (AppComponent) component;
                 // Twelve arguments, three of them passed as providers rather than instances.
-                AppScope coroutineScope = (AppScope) app.coroutineScopeProvider.get();
+                CoroutineScope coroutineScope = (CoroutineScope) app.coroutineScopeProvider.get();
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
                 TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContextProvider.get();
                 ImpressionLogger impressionLogger = (ImpressionLogger) bindings.impressionLoggerProvider.get();
@@ -5695,22 +5701,22 @@ public final class ServiceFactory implements angp {
                 AccountInfo accountInfo = (AccountInfo) app.accountInfoProvider.get();
                 JobCoordinator jobCoordinator = (JobCoordinator) app.jobCoordinatorProvider.get();
                 DialerCallInfo dialerCallInfo = app.getDialerCallInfo();
-                InstanceProvider jobHandlerExtra = app.jobHandlerExtraProvider;
-                InstanceProvider jobExtra = app.jobExtraProvider;
-                InstanceProvider incomingExtra = app.incomingExtraProvider;
+                Provider jobHandlerExtra = app.jobHandlerExtraProvider;
+                Provider jobExtra = app.jobExtraProvider;
+                Provider incomingExtra = app.incomingExtraProvider;
                 IncomingRouter incomingRouter = app.incomingRouter();
                 return new IncomingRequestHandler(coroutineScope, telephonyContext, impressionLogger, callerInfo, callId, accountInfo, jobCoordinator, dialerCallInfo, jobHandlerExtra, jobExtra, incomingExtra, incomingRouter);
             }
             case 597 -> {
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
-                InstanceProvider callPresentationProvider = bindings.callPresentationProvider;
+                Provider callPresentationProvider = bindings.callPresentationProvider;
                 // Left-to-right evaluation means compactSource() runs before the presentation
                 // provider is resolved. callCompactProvider itself is passed unresolved.
                 return ExpressoModule.provideCompactBinding(bindings.callCompactProvider, bindings.compactSource(), callPresentationProvider.get());
             }
             case 598 -> {
                 AppBindingsComponent bindings = (AppBindingsComponent) module;
-                InstanceProvider callPresentationProvider = bindings.callPresentationProvider;
+                Provider callPresentationProvider = bindings.callPresentationProvider;
                 // Six providers are passed unresolved. fullSource() is then called, and the
                 // presentation is resolved last.
                 return ExpressoModule.provideFullBinding(bindings.callStyleProvider, bindings.callBannerProvider, bindings.callAvatarProvider, bindings.callLabelProvider, bindings.callTimerLabelProvider, bindings.callScreenProvider, bindings.fullSource(), callPresentationProvider.get());
@@ -5744,7 +5750,7 @@ public final class ServiceFactory implements angp {
                     // the call state source and a lifecycle controller, and four taken ready-made
                     // from the bindings component.
                     AppBindingsComponent bindings = (AppBindingsComponent) this.module;
-                    InstanceProvider beeslyLifecycleController = bindings.beeslyLifecycleController;
+                    Provider beeslyLifecycleController = bindings.beeslyLifecycleController;
                     CachedValue defaultBinding = bindings.defaultLifecycleBinding();
                     CallStateSource callStateSource = bindings.appComponent.callStateSource();
                     // The call state source is wrapped in a predicate object that the CachedValue
@@ -5786,7 +5792,7 @@ public final class ServiceFactory implements angp {
                     ImpressionLogger impressionLogger = (ImpressionLogger) bindings.impressionLogger.get();
                     String sessionKey = (String) bindings.sessionKey.get();
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) app.inCallUpdatePropagator.get();
-                    // The extras arrive as a j$.util.Optional, the desugared form of
+                    // The extras arrive as an Optional, the JDK's
                     // java.util.Optional, so their absence is an empty Optional rather than null.
                     Optional callExtras = bindings.optionalCallExtras();
                     Object initMarker = CallOrchestrator.initMarker;
@@ -5819,7 +5825,7 @@ public final class ServiceFactory implements angp {
                     // instance methods on the bindings component; it is typed Object and cast to
                     // StateSource two lines below.
                     Object stateSource = AppBindingsComponent.createIdleStateSource();
-                    InstanceProvider stateListener = ((AppBindingsComponent) bindings).stateListener;
+                    Provider stateListener = ((AppBindingsComponent) bindings).stateListener;
                     StateSource source = (StateSource) stateSource;
                     return new SupplierStateAdapter(source, stateListener, 5);
                 }
@@ -5829,7 +5835,7 @@ public final class ServiceFactory implements angp {
                     // activeStateSource() is called on the bindings instance, unlike the static
                     // factories used in cases 603 and 611.
                     Object stateSource = bindings.activeStateSource();
-                    InstanceProvider activeStateListener = bindings.activeStateListener;
+                    Provider activeStateListener = bindings.activeStateListener;
                     StateSource source = (StateSource) stateSource;
                     return new SupplierStateAdapter(source, activeStateListener, 3);
                 }
@@ -5840,15 +5846,15 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent bindings = (AppBindingsComponent) this.module;
                     AppComponent app = bindings.appComponent;
                     ContactSource contactSource = app.contactSource();
-                    InstanceProvider contactController = bindings.contactController;
+                    Provider contactController = bindings.contactController;
                     // Each conditional entry below follows the same steps: build a flag-like
                     // object from a source, wrap the target provider, then pair the two in a
                     // CachedValue.
                     FlagCheck contactFlag = new FlagCheck(contactSource, 20);
                     ContactControllerProvider contactControllerProvider = new ContactControllerProvider(contactController, 12);
                     CachedValue contactBinding = new CachedValue(contactControllerProvider, contactFlag);
-                    InstanceProvider checkerController = bindings.checkerController;
-                    InstanceProvider enableContactChecker = app.enableContactChecker;
+                    Provider checkerController = bindings.checkerController;
+                    Provider enableContactChecker = app.enableContactChecker;
                     CheckerFlag checkerFlag = new CheckerFlag(enableContactChecker, 7);
                     CheckerControllerProvider checkerControllerProvider = new CheckerControllerProvider(checkerController, 20);
                     CachedValue checkerBinding = new CachedValue(checkerControllerProvider, checkerFlag);
@@ -5862,7 +5868,7 @@ public final class ServiceFactory implements angp {
                     ImplProvider implProvider = new ImplProvider(updateImpl, 12);
                     CachedValue implBinding = new CachedValue(implProvider, implFlag);
                     DualSimState dualSimState = app.dualSimState();
-                    InstanceProvider dualSimDualActiveCallEventPopulator = bindings.dualSimDualActiveCallEventPopulator;
+                    Provider dualSimDualActiveCallEventPopulator = bindings.dualSimDualActiveCallEventPopulator;
                     StateFlag simFlag = new StateFlag(dualSimState, 4);
                     PopulatorProvider populatorProvider = new PopulatorProvider(dualSimDualActiveCallEventPopulator, 19);
                     CachedValue populatorBinding = new CachedValue(populatorProvider, simFlag);
@@ -5879,9 +5885,9 @@ public final class ServiceFactory implements angp {
                     // any slot added without an assignment would be passed on as null.
                     CachedValue[] moreBindings = new CachedValue[10];
                     moreBindings[0] = CachedValue.of(bindings.eventProvider);
-                    InstanceProvider auxiliaryProvider = app.auxiliaryProvider;
+                    Provider auxiliaryProvider = app.auxiliaryProvider;
                     moreBindings[1] = CachedValue.of(new LazyProvider(auxiliaryProvider, 20));
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     DispatchQueue dispatchQueue = (DispatchQueue) app.dispatchQueue.get();
                     // The ScopedTask is built from the work scope and dispatch queue and wrapped
                     // in a TaskProvider; the ConstantFlag paired with it is constructed from an
@@ -5897,18 +5903,18 @@ public final class ServiceFactory implements angp {
                     // bindings component return finished CachedValue entries, so they go into the
                     // array as they are.
                     moreBindings[5] = bindings.callLogBinding();
-                    InstanceProvider spamStatusUpdater = bindings.spamStatusUpdater;
+                    Provider spamStatusUpdater = bindings.spamStatusUpdater;
                     SpamState spamState = bindings.spamState();
                     FeatureFlag spamFlag = new FeatureFlag(spamState, 4);
                     SpamUpdaterProvider spamUpdaterProvider = new SpamUpdaterProvider(spamStatusUpdater, 10);
                     moreBindings[6] = new CachedValue(spamUpdaterProvider, spamFlag);
-                    InstanceProvider deviceStateProvider = bindings.deviceStateProvider;
+                    Provider deviceStateProvider = bindings.deviceStateProvider;
                     moreBindings[7] = CachedValue.of(new LazyProvider(deviceStateProvider, 8));
                     moreBindings[8] = bindings.cleanupBinding();
                     // Same ActiveCallFlag over dualCallFlag that case 610 appends as its last
                     // entry; each case builds its own instance.
-                    InstanceProvider dualCallFlag = app.dualCallFlag;
-                    InstanceProvider activeCallProvider = bindings.activeCallProvider;
+                    Provider dualCallFlag = app.dualCallFlag;
+                    Provider activeCallProvider = bindings.activeCallProvider;
                     ActiveCallFlag activeCallFlag = new ActiveCallFlag(dualCallFlag, 3);
                     moreBindings[9] = new CachedValue(activeCallProvider, activeCallFlag);
                     // Argument order is entry order: contactBinding comes first and
@@ -5921,12 +5927,12 @@ public final class ServiceFactory implements angp {
                     // CallHistoryRepository receives them unresolved, while the other three
                     // arguments are resolved with get() here.
                     AppComponent app = (AppComponent) this.component;
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     AppBindingsComponent bindings = (AppBindingsComponent) this.module;
                     CallHistorySource callHistorySource = (CallHistorySource) bindings.callHistorySource.get();
                     TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContext.get();
-                    InstanceProvider historyFlag = app.historyFlag;
-                    InstanceProvider historyConfig = app.historyConfig;
+                    Provider historyFlag = app.historyFlag;
+                    Provider historyConfig = app.historyConfig;
                     result = new CallHistoryRepository(workScope, callHistorySource, telephonyContext, historyFlag, historyConfig);
                     break;
                 }
@@ -5939,8 +5945,8 @@ public final class ServiceFactory implements angp {
                     // mainScope and workScope are two distinct providers, both cast to WorkScope
                     // and passed in that order.
                     CallDatabase callDatabase = appComponent.callDatabase();
-                    WorkScope mainScope = (WorkScope) appComponent.mainScope.get();
-                    WorkScope workScope = (WorkScope) appComponent.workScope.get();
+                    CoroutineScope mainScope = (CoroutineScope) appComponent.mainScope.get();
+                    CoroutineScope workScope = (CoroutineScope) appComponent.workScope.get();
                     WorkContext workContext = (WorkContext) appComponent.workContext.get();
                     TelephonyContext telephonyContext = (TelephonyContext) ((AppBindingsComponent) this.module).telephonyContext.get();
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagator.get();
@@ -5969,11 +5975,11 @@ public final class ServiceFactory implements angp {
                     // eagerly via phoneStateSource(), and the five observers are passed to the
                     // adapter unresolved.
                     Object stateSource = bindings.phoneStateSource();
-                    InstanceProvider phoneStateObserver = bindings.phoneStateObserver;
-                    InstanceProvider callStateObserver = bindings.callStateObserver;
-                    InstanceProvider audioStateObserver = bindings.audioStateObserver;
-                    InstanceProvider videoStateObserver = bindings.videoStateObserver;
-                    InstanceProvider networkStateObserver = bindings.networkStateObserver;
+                    Provider phoneStateObserver = bindings.phoneStateObserver;
+                    Provider callStateObserver = bindings.callStateObserver;
+                    Provider audioStateObserver = bindings.audioStateObserver;
+                    Provider videoStateObserver = bindings.videoStateObserver;
+                    Provider networkStateObserver = bindings.networkStateObserver;
                     StateSource source = (StateSource) stateSource;
                     result = new PhoneStateAdapter(source, phoneStateObserver, callStateObserver, audioStateObserver, videoStateObserver, networkStateObserver);
                     break;
@@ -5985,8 +5991,8 @@ public final class ServiceFactory implements angp {
                     AppBindingsComponent bindings = (AppBindingsComponent) this.module;
                     CachedValue primaryBinding = bindings.primaryCallBinding();
                     CachedValue secondaryBinding = bindings.secondaryCallBinding();
-                    InstanceProvider dualCallFlag = bindings.appComponent.dualCallFlag;
-                    InstanceProvider activeCallProvider = bindings.activeCallProvider;
+                    Provider dualCallFlag = bindings.appComponent.dualCallFlag;
+                    Provider activeCallProvider = bindings.activeCallProvider;
                     ActiveCallFlag activeCallFlag = new ActiveCallFlag(dualCallFlag, 3);
                     // No trailing array is passed, so this call uses a different ListFactory.of
                     // overload from the one in cases 600, 605, 620 and 625.
@@ -5998,7 +6004,7 @@ public final class ServiceFactory implements angp {
                     // createDefaultStateSource is static, like createIdleStateSource in case 603;
                     // both results are typed Object and need the StateSource cast.
                     Object stateSource = AppBindingsComponent.createDefaultStateSource();
-                    InstanceProvider stateListener = ((AppBindingsComponent) bindings).stateListener;
+                    Provider stateListener = ((AppBindingsComponent) bindings).stateListener;
                     StateSource source = (StateSource) stateSource;
                     return new SupplierStateAdapter(source, stateListener, 0);
                 }
@@ -6008,7 +6014,7 @@ public final class ServiceFactory implements angp {
                     // heldStateSource() is an instance method, and the adapter still listens
                     // through stateListener, not activeStateListener as in case 604.
                     Object stateSource = bindings.heldStateSource();
-                    InstanceProvider stateListener = bindings.stateListener;
+                    Provider stateListener = bindings.stateListener;
                     StateSource source = (StateSource) stateSource;
                     return new SupplierStateAdapter(source, stateListener, 2);
                 }
@@ -6045,7 +6051,7 @@ public final class ServiceFactory implements angp {
                     // to the same method's result.
                     ProviderHolder providerHolder = (ProviderHolder) app.providerHolder();
                     HolderController holderController = new HolderController(providerHolder);
-                    InstanceProvider holderProvider = bindings.holderProvider;
+                    Provider holderProvider = bindings.holderProvider;
                     FlagCheck holderFlag = new FlagCheck(holderController, 2);
                     CachedValue holderBinding = new CachedValue(holderProvider, holderFlag);
                     CallScopes callScopes = (CallScopes) app.callScopes.get();
@@ -6060,7 +6066,7 @@ public final class ServiceFactory implements angp {
                     CallerLookup callerLookup = new CallerLookup(callScopes, syncSource, dialerTelecom, telephonyHelper, blockedNumberChecker, callerBinding);
                     CallDispatcher callDispatcher = (CallDispatcher) bindings.callDispatcher.get();
                     DispatchQueue dispatchQueue = (DispatchQueue) app.dispatchQueue.get();
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     CuiSemanticLoggerFactory semanticLoggerFactory = (CuiSemanticLoggerFactory) app.semanticLoggerFactory.get();
                     CallTracer callTracer = (CallTracer) app.callTracer.get();
                     CallerLookupTask lookupTask = new CallerLookupTask(callerLookup, callDispatcher, dispatchQueue, workScope, semanticLoggerFactory, callTracer);
@@ -6119,7 +6125,7 @@ public final class ServiceFactory implements angp {
                     // zoneConfig() on the app component; the remaining arguments are resolved
                     // providers.
                     AppComponent app = (AppComponent) this.component;
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     AppBindingsComponent bindings = (AppBindingsComponent) this.module;
                     RuleSet ruleSet = bindings.ruleSet();
                     PolicySet policySet = bindings.policySet();
@@ -6136,25 +6142,25 @@ public final class ServiceFactory implements angp {
                     // one with a FeatureFlag over an app flag provider, one with no flag, and one
                     // with a WinkyFlag over two flag providers.
                     AppComponent app = (AppComponent) this.component;
-                    InstanceProvider bamProvider = app.bamPhoneMetricsForWearPopulatorProvider;
+                    Provider bamProvider = app.bamPhoneMetricsForWearPopulatorProvider;
                     ConstantFlag bamFlag = new ConstantFlag(10);
                     CachedValue bamBinding = new CachedValue(bamProvider, bamFlag);
-                    InstanceProvider beeslyProvider = app.beeslyPhoneMetricsForWearPopulatorProvider;
+                    Provider beeslyProvider = app.beeslyPhoneMetricsForWearPopulatorProvider;
                     ConstantFlag beeslyFlag = new ConstantFlag(11);
                     CachedValue beeslyBinding = new CachedValue(beeslyProvider, beeslyFlag);
-                    InstanceProvider giBrandingProvider = app.giBrandingMetricsForWearPopulatorProvider;
-                    InstanceProvider enableGiBrandingEligibilityCheckOnPhone = app.enableGiBrandingEligibilityCheckOnPhone;
+                    Provider giBrandingProvider = app.giBrandingMetricsForWearPopulatorProvider;
+                    Provider enableGiBrandingEligibilityCheckOnPhone = app.enableGiBrandingEligibilityCheckOnPhone;
                     FeatureFlag giBrandingFlag = new FeatureFlag(enableGiBrandingEligibilityCheckOnPhone, 16);
                     CachedValue giBrandingBinding = new CachedValue(giBrandingProvider, giBrandingFlag);
-                    InstanceProvider sharpieProvider = app.sharpiePhoneMetricsForWearPopulatorProvider;
+                    Provider sharpieProvider = app.sharpiePhoneMetricsForWearPopulatorProvider;
                     ConstantFlag sharpieFlag = new ConstantFlag(13);
                     CachedValue sharpieBinding = new CachedValue(sharpieProvider, sharpieFlag);
-                    InstanceProvider switchAudioProvider = app.switchAudioPhoneMetricsForWearPopulatorProvider;
+                    Provider switchAudioProvider = app.switchAudioPhoneMetricsForWearPopulatorProvider;
                     // CachedValue.of gives this entry no paired flag object.
                     CachedValue switchAudioBinding = CachedValue.of(switchAudioProvider);
-                    InstanceProvider enableWinkyPhaseThree = app.enableWinkyPhaseThree;
-                    InstanceProvider enableWinkyFullFunctionality = app.enableWinkyFullFunctionality;
-                    InstanceProvider winkyProvider = app.winkyPhoneMetricsForWearPopulatorProvider;
+                    Provider enableWinkyPhaseThree = app.enableWinkyPhaseThree;
+                    Provider enableWinkyFullFunctionality = app.enableWinkyFullFunctionality;
+                    Provider winkyProvider = app.winkyPhoneMetricsForWearPopulatorProvider;
                     // WinkyFlag is built from two flag providers at once, unlike the single-source
                     // flags used for the other entries.
                     WinkyFlag winkyFlag = new WinkyFlag(enableWinkyPhaseThree, enableWinkyFullFunctionality, 2);
@@ -6181,7 +6187,7 @@ public final class ServiceFactory implements angp {
                     // a propagator and a scope.
                     TelephonyContext telephonyContext = (TelephonyContext) ((AppBindingsComponent) this.module).telephonyContext.get();
                     AppComponent app = (AppComponent) this.component;
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     PositionSource positionSource = (PositionSource) app.positionSource.get();
                     return new AccountPreferences(telephonyContext, workScope, positionSource);
                 }
@@ -6208,22 +6214,22 @@ public final class ServiceFactory implements angp {
                     // primaryBinding comes from the static helper BindingHelpers.primaryBinding,
                     // which takes the bindings component as its argument.
                     CachedValue primaryBinding = BindingHelpers.primaryBinding(bindings);
-                    InstanceProvider linkedSource = bindings.linkedSource;
+                    Provider linkedSource = bindings.linkedSource;
                     CachedValue linkedBinding = CachedValue.of(new LinkedProvider(linkedSource, 2));
                     AppComponent app = bindings.appComponent;
-                    InstanceProvider enableDialpadSimSelector = app.enableDialpadSimSelector;
-                    InstanceProvider activeCallsFlow = app.activeCallsFlow;
+                    Provider enableDialpadSimSelector = app.enableDialpadSimSelector;
+                    Provider activeCallsFlow = app.activeCallsFlow;
                     // The dialpad SIM selector flag provider feeds an ActiveCallFlag paired with
                     // activeCallsFlow; case 610 builds the same flag type over dualCallFlag.
                     ActiveCallFlag simSelectorFlag = new ActiveCallFlag(enableDialpadSimSelector, 1);
                     CachedValue activeCallsBinding = new CachedValue(activeCallsFlow, simSelectorFlag);
                     CachedValue dialpadBinding = bindings.dialpadBinding();
-                    InstanceProvider callDispatcher = bindings.callDispatcher;
+                    Provider callDispatcher = bindings.callDispatcher;
                     // The call dispatcher provider is wrapped unresolved in a DeferredProvider;
                     // case 605 also uses DeferredProvider but wraps an already resolved
                     // DeferredSource.
                     CachedValue dispatcherBinding = CachedValue.of(new DeferredProvider(callDispatcher, 20));
-                    InstanceProvider dialpadProvider = bindings.dialpadProvider;
+                    Provider dialpadProvider = bindings.dialpadProvider;
                     DialpadState dialpadState = app.dialpadState();
                     FeatureFlag dialpadFlag = new FeatureFlag(dialpadState, 5);
                     CachedValue dialpadStateBinding = new CachedValue(dialpadProvider, dialpadFlag);
@@ -6231,7 +6237,7 @@ public final class ServiceFactory implements angp {
                     // null is passed in its place.
                     CachedValue[] moreBindings = new CachedValue[17];
                     ContactLookup contactLookup = (ContactLookup) bindings.contactLookup.get();
-                    InstanceProvider enableContactChecker = app.enableContactChecker;
+                    Provider enableContactChecker = app.enableContactChecker;
                     CheckerFlag lookupFlag = new CheckerFlag(enableContactChecker, 3);
                     // Here CheckerControllerProvider wraps a resolved ContactLookup, while the
                     // entries at slots 1 and 4 wrap unresolved providers in the same wrapper
@@ -6239,7 +6245,7 @@ public final class ServiceFactory implements angp {
                     CheckerControllerProvider lookupProvider = new CheckerControllerProvider(contactLookup, 16);
                     moreBindings[0] = new CachedValue(lookupProvider, lookupFlag);
                     ContactCache contactCache = app.contactCache();
-                    InstanceProvider callScreenController = bindings.callScreenController;
+                    Provider callScreenController = bindings.callScreenController;
                     ContactListFlag contactListFlag = new ContactListFlag(contactCache, 19);
                     CheckerControllerProvider screenControllerProvider = new CheckerControllerProvider(callScreenController, 9);
                     moreBindings[1] = new CachedValue(screenControllerProvider, contactListFlag);
@@ -6247,16 +6253,16 @@ public final class ServiceFactory implements angp {
                     // does at slot 10; both forms appear in this array.
                     moreBindings[2] = BindingFactory.bindingOf(bindings.recentsProvider);
                     ContactSource contactSource = app.contactSource();
-                    InstanceProvider contactController = bindings.contactController;
+                    Provider contactController = bindings.contactController;
                     FlagCheck contactFlag = new FlagCheck(contactSource, 19);
                     ContactControllerProvider contactControllerProvider = new ContactControllerProvider(contactController, 11);
                     moreBindings[3] = new CachedValue(contactControllerProvider, contactFlag);
-                    InstanceProvider checkerController = bindings.checkerController;
-                    InstanceProvider checkerEnabled = app.enableContactChecker;
+                    Provider checkerController = bindings.checkerController;
+                    Provider checkerEnabled = app.enableContactChecker;
                     CheckerFlag checkerFlag = new CheckerFlag(checkerEnabled, 6);
                     CheckerControllerProvider checkerControllerProvider = new CheckerControllerProvider(checkerController, 19);
                     moreBindings[4] = new CachedValue(checkerControllerProvider, checkerFlag);
-                    InstanceProvider searchImpl = bindings.searchImpl;
+                    Provider searchImpl = bindings.searchImpl;
                     SearchFilter searchFilter = app.searchFilter();
                     CheckerFlag searchFlag = new CheckerFlag(searchFilter, 15);
                     moreBindings[5] = new CachedValue(searchImpl, searchFlag);
@@ -6272,16 +6278,16 @@ public final class ServiceFactory implements angp {
                     moreBindings[9] = BindingFactory.bindingOf(bindings.favoritesProvider);
                     moreBindings[10] = CachedValue.of(bindings.historyProvider);
                     moreBindings[11] = bindings.recorderBinding();
-                    InstanceProvider enableQueueing = app.enableQueueing;
+                    Provider enableQueueing = app.enableQueueing;
                     QueueGroup queueGroup = bindings.queueGroup();
-                    InstanceProvider queueProvider = bindings.queueProvider;
+                    Provider queueProvider = bindings.queueProvider;
                     // SelectorFlag takes both the queueing flag provider and the queue group; its
                     // fourth argument is passed as null.
                     SelectorFlag queueFlag = new SelectorFlag(enableQueueing, queueGroup, 12, null);
                     QueuedProvider queuedProvider = new QueuedProvider(queueProvider, 4);
                     moreBindings[12] = new CachedValue(queuedProvider, queueFlag);
-                    InstanceProvider notificationImpl = bindings.notificationImpl;
-                    InstanceProvider enableNotification = app.enableNotification;
+                    Provider notificationImpl = bindings.notificationImpl;
+                    Provider enableNotification = app.enableNotification;
                     FlagCheck notificationFlag = new FlagCheck(enableNotification, 5);
                     moreBindings[13] = new CachedValue(notificationImpl, notificationFlag);
                     TagStore tagStore = (TagStore) app.tagStore.get();
@@ -6312,7 +6318,7 @@ public final class ServiceFactory implements angp {
                     NetworkCatalog networkCatalog = app.networkCatalog();
                     // Passed as the provider itself, not resolved, unlike the other cases here
                     // that read telephonyContext with get().
-                    InstanceProvider telephonyContext = bindings.telephonyContext;
+                    Provider telephonyContext = bindings.telephonyContext;
                     WorkExecutor executor = (WorkExecutor) app.backgroundExecutor.get();
                     CallScreenTracker callScreenTracker = (CallScreenTracker) app.callScreenTracker.get();
                     ImpressionLogger impressionLogger = (ImpressionLogger) bindings.impressionLogger.get();
@@ -6332,7 +6338,7 @@ public final class ServiceFactory implements angp {
                     // obtains one through the bindings component's lineMonitor() method.
                     LineMonitor lineMonitor = (LineMonitor) appComponent.lineMonitor.get();
                     long sessionId = (Long) ((AppBindingsComponent) this.module).sessionId.get();
-                    WorkScope workScope = (WorkScope) appComponent.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) appComponent.workScope.get();
                     return new LineObserver(lineMonitor, sessionId, workScope);
                 }
             case 629:
@@ -6341,7 +6347,7 @@ public final class ServiceFactory implements angp {
                     // mediaConfig() is a method call; the work scope and failure reporter are
                     // resolved from providers.
                     MediaConfig mediaConfig = app.mediaConfig();
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     FailureReporter failureReporter = (FailureReporter) app.failureReporter.get();
                     return new DarpaCacheController(mediaConfig, workScope, failureReporter);
                 }
@@ -6358,12 +6364,12 @@ public final class ServiceFactory implements angp {
                     InputBuffer inputBuffer = new InputBuffer((char[]) null);
                     BackoffSchedule backoffSchedule = bindings.backoffSchedule();
                     TelephonyContext telephonyContext = (TelephonyContext) bindings.telephonyContext.get();
-                    InstanceProvider pendingProvider = bindings.pendingProvider;
+                    Provider pendingProvider = bindings.pendingProvider;
                     // The pending provider is wrapped in a new ProviderHolder rather than
                     // resolved, as cases 639, 653 and 658 also do with their providers.
                     ProviderHolder pendingHolder = new ProviderHolder(pendingProvider);
                     Object initMarker = BackupScheduler.initMarker;
-                    InstanceProvider auxiliaryFlag = app.auxiliaryFlag;
+                    Provider auxiliaryFlag = app.auxiliaryFlag;
                     // auxiliaryFlag stays a provider, and it is passed third, between sessionId
                     // and the executor, not in the order the values were gathered.
                     return new BackupScheduler(context, sessionId, auxiliaryFlag, executor, inputBuffer, backoffSchedule, telephonyContext, pendingHolder);
@@ -6381,7 +6387,7 @@ public final class ServiceFactory implements angp {
                     // id, and the work scope.
                     ConnectionBroker connectionBroker = (ConnectionBroker) appComponent.connectionBroker.get();
                     long sessionId = (Long) ((AppBindingsComponent) this.module).sessionId.get();
-                    WorkScope workScope = (WorkScope) appComponent.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) appComponent.workScope.get();
                     return new ConnectionObserver(connectionBroker, sessionId, workScope);
                 }
             case 633:
@@ -6390,7 +6396,7 @@ public final class ServiceFactory implements angp {
                     // Builds an UpdateRelay from the app's in-call update propagator and work
                     // scope, both resolved from app-level providers.
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) app.inCallUpdatePropagator.get();
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     return new UpdateRelay(updatePropagator, workScope);
                 }
             case 634:
@@ -6416,7 +6422,7 @@ public final class ServiceFactory implements angp {
                     // it on its own.
                     CallDatabase callDatabase = app.callDatabase();
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) app.inCallUpdatePropagator.get();
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     return new AccountPreferences(callDatabase, updatePropagator, workScope);
                 }
             case 637:
@@ -6437,7 +6443,7 @@ public final class ServiceFactory implements angp {
                 {
                     // Wraps the card provider unresolved in a ProviderHolder; nothing is resolved
                     // in this branch.
-                    InstanceProvider cardProvider = ((AppBindingsComponent) this.module).cardProvider;
+                    Provider cardProvider = ((AppBindingsComponent) this.module).cardProvider;
                     return new ProviderHolder(cardProvider);
                 }
             case 640:
@@ -6456,7 +6462,7 @@ public final class ServiceFactory implements angp {
                     WorkExecutor executor = (WorkExecutor) appComponent.backgroundExecutor.get();
                     // notificationFlag is passed as a provider, so DuoUpgradeSupportedCache
                     // receives it unresolved.
-                    InstanceProvider notificationFlag = appComponent.notificationFlag;
+                    Provider notificationFlag = appComponent.notificationFlag;
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) appComponent.inCallUpdatePropagator.get();
                     ImpressionLogger impressionLogger = (ImpressionLogger) ((AppBindingsComponent) this.module).impressionLogger.get();
                     result = new DuoUpgradeSupportedCache(notificationPipeline, context, scheduledExecutor, executor, notificationFlag, updatePropagator, impressionLogger);
@@ -6478,11 +6484,11 @@ public final class ServiceFactory implements angp {
                     ImpressionLogger impressionLogger = (ImpressionLogger) ((AppBindingsComponent) this.module).impressionLogger.get();
                     FailureReporter failureReporter = (FailureReporter) appComponent.failureReporter.get();
                     WorkExecutor executor = (WorkExecutor) appComponent.backgroundExecutor.get();
-                    WorkScope workScope = (WorkScope) appComponent.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) appComponent.workScope.get();
                     // workScope and backgroundScope are two different providers, both cast to
                     // WorkScope, and the constructor takes them in that order.
-                    WorkScope backgroundScope = (WorkScope) appComponent.backgroundScope.get();
-                    InstanceProvider outgoingFlag = appComponent.outgoingFlag;
+                    CoroutineScope backgroundScope = (CoroutineScope) appComponent.backgroundScope.get();
+                    Provider outgoingFlag = appComponent.outgoingFlag;
                     ProviderHolder providerHolder = (ProviderHolder) holder;
                     result = new OutgoingNotifier(context, providerHolder, notificationPipeline, outgoingStore, outgoingBuffer, updatePropagator, impressionLogger, failureReporter, executor, workScope, backgroundScope, outgoingFlag);
                     break;
@@ -6496,7 +6502,7 @@ public final class ServiceFactory implements angp {
                 }
             case 644:
                 {
-                    // An empty j$.util.Optional, so MetricsRecorder gets no optional value; case
+                    // An empty java.util.Optional, so MetricsRecorder gets no optional value; case
                     // 654 passes an empty Optional the same way.
                     Optional emptyOption = Optional.empty();
                     return new MetricsRecorder(emptyOption);
@@ -6514,7 +6520,7 @@ public final class ServiceFactory implements angp {
                     LineMapper lineMapper = app.lineMapper();
                     WorkExecutor executor = (WorkExecutor) app.backgroundExecutor.get();
                     LineMonitor lineMonitor = ((AppBindingsComponent) this.module).lineMonitor();
-                    InstanceProvider lineFlag = app.lineFlag;
+                    Provider lineFlag = app.lineFlag;
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) app.inCallUpdatePropagator.get();
                     result = new CachedVoicePackInterpreter(lineIndex, lineMapper, executor, lineMonitor, lineFlag, updatePropagator);
                     break;
@@ -6525,10 +6531,10 @@ public final class ServiceFactory implements angp {
                     // A new FeatureHolder is built from four app providers, one of them the
                     // featureHolder provider itself, and a second FeatureHolder is then resolved
                     // from that same provider; both go to FeaturePolicy.
-                    InstanceProvider workScopeProvider = app.workScope;
-                    InstanceProvider featureStore = app.featureStore;
-                    InstanceProvider featureSource = app.featureSource;
-                    InstanceProvider featureHolderProvider = app.featureHolder;
+                    Provider workScopeProvider = app.workScope;
+                    Provider featureStore = app.featureStore;
+                    Provider featureSource = app.featureSource;
+                    Provider featureHolderProvider = app.featureHolder;
                     FeatureHolder featureHolder = new FeatureHolder(workScopeProvider, featureStore, featureSource, featureHolderProvider);
                     FeatureRegistry featureRegistry = app.featureRegistry();
                     TelephonyContext telephonyContext = app.telephonyContext();
@@ -6568,9 +6574,9 @@ public final class ServiceFactory implements angp {
                     // alertFlag and alertProvider are passed as providers; the coordinator,
                     // in-call component and both loggers come from the bindings component,
                     // metricsLogger() by a method call.
-                    InstanceProvider alertFlag = appComponent.alertFlag;
-                    InstanceProvider alertProvider = appComponent.alertProvider;
-                    WorkScope workScope = (WorkScope) appComponent.workScope.get();
+                    Provider alertFlag = appComponent.alertFlag;
+                    Provider alertProvider = appComponent.alertProvider;
+                    CoroutineScope workScope = (CoroutineScope) appComponent.workScope.get();
                     AppBindingsComponent bindings = (AppBindingsComponent) this.module;
                     InCallUpdateCoordinator updateCoordinator = (InCallUpdateCoordinator) bindings.updateCoordinator.get();
                     InCallComponent inCallComponent = (InCallComponent) bindings.inCallComponent.get();
@@ -6591,7 +6597,7 @@ public final class ServiceFactory implements angp {
                 {
                     // Same ProviderHolder wrapping as cases 639 and 658, here for the recent call
                     // provider.
-                    InstanceProvider recentCallProvider = ((AppBindingsComponent) this.module).recentCallProvider;
+                    Provider recentCallProvider = ((AppBindingsComponent) this.module).recentCallProvider;
                     return new ProviderHolder(recentCallProvider);
                 }
             case 654:
@@ -6599,13 +6605,13 @@ public final class ServiceFactory implements angp {
                     AppComponent app = (AppComponent) this.component;
                     JobCenter jobCenter = (JobCenter) app.jobCenter.get();
                     CachedValue jobBinding = app.jobBinding();
-                    InstanceProvider syncProvider = app.syncProvider;
-                    InstanceProvider jobFlag = app.jobFlag;
+                    Provider syncProvider = app.syncProvider;
+                    Provider jobFlag = app.jobFlag;
                     OverlayKeeper overlayKeeper = (OverlayKeeper) app.overlayKeeper.get();
                     AppBindingsComponent bindings = (AppBindingsComponent) this.module;
                     // The input bridge provider is read here but resolved only after indexLoader()
                     // and jobDirector() have run, so those two calls happen before its get().
-                    InstanceProvider inputBridgeProvider = bindings.inputBridge;
+                    Provider inputBridgeProvider = bindings.inputBridge;
                     IndexLoader indexLoader = app.indexLoader();
                     JobDirector jobDirector = bindings.jobDirector();
                     InputBridge inputBridge = (InputBridge) inputBridgeProvider.get();
@@ -6635,13 +6641,13 @@ public final class ServiceFactory implements angp {
             case 656:
                 {
                     AppComponent app = (AppComponent) this.component;
-                    WorkScope workScope = (WorkScope) app.workScope.get();
+                    CoroutineScope workScope = (CoroutineScope) app.workScope.get();
                     InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator) app.inCallUpdatePropagator.get();
                     BackupFlags backupFlags = (BackupFlags) app.backupFlags.get();
                     // reportFlag stays a provider; trialConfig() is a method call and quotaTracker
                     // a resolved provider on the bindings component.
                     Object bindingsObject = this.module;
-                    InstanceProvider reportFlag = app.reportFlag;
+                    Provider reportFlag = app.reportFlag;
                     AppBindingsComponent bindings = (AppBindingsComponent) bindingsObject;
                     TrialConfig trialConfig = bindings.trialConfig();
                     QuotaTracker quotaTracker = (QuotaTracker) bindings.quotaTracker.get();
@@ -6657,7 +6663,7 @@ public final class ServiceFactory implements angp {
                 {
                     // Wraps the pinned provider unresolved in a ProviderHolder, as cases 639 and
                     // 653 do with theirs.
-                    InstanceProvider pinnedProvider = ((AppBindingsComponent) this.module).pinnedProvider;
+                    Provider pinnedProvider = ((AppBindingsComponent) this.module).pinnedProvider;
                     return new ProviderHolder(pinnedProvider);
                 }
             case 659:
@@ -6841,12 +6847,12 @@ public final class ServiceFactory implements angp {
                                 (SessionInfo) appComponent.sessionInfoProvider.get(), (PlatformServices) appComponent.rootComponent.platformServicesProvider.get());
                     }
                     AppComponent appComponent;
-                    result = new CoreService((DeferredValue) (appComponent = (AppComponent) module).primaryDeferredProvider.get(), (BackgroundExecutor) appComponent.executorProvider.get(), (ClientConfig) appComponent.clientConfigProvider.get());
+                    result = new CoreService((DeferredValue) (appComponent = (AppComponent) module).primaryDeferredProvider.get(), (ListeningExecutorService) appComponent.executorProvider.get(), (ClientConfig) appComponent.clientConfigProvider.get());
                 } else {
                     Object module = this.module;
                     AppComponent appComponent;
                     result = new MultiSourceService((Context) (appComponent = (AppComponent) module).contextProvider.get(), (DeferredValue) appComponent.primaryDeferredProvider.get(), (DeferredValue) appComponent.auxiliaryDeferredProvider.get(),
-                            (DeferredValue) appComponent.secondaryDeferredProvider.get(), (BackgroundExecutor) appComponent.executorProvider.get(), appComponent.buildServiceOptions());
+                            (DeferredValue) appComponent.secondaryDeferredProvider.get(), (ListeningExecutorService) appComponent.executorProvider.get(), appComponent.buildServiceOptions());
                 }
             } else {
                 Object component = this.component;

@@ -9,11 +9,12 @@
  * Ids outside 0 to 99 end in an AssertionError.
  */
 package unnamed;
+import javax.inject.Provider;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.media.AudioManager;
 import android.telecom.Call;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;
@@ -24,10 +25,15 @@ import android.os.Vibrator;
 import java.util.concurrent.Executor;
 import android.hardware.SensorManager;
 import android.view.accessibility.AccessibilityManager;
-import j$.util.Objects;
+import java.util.Objects;
 import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Each instance stands for exactly one dependency kind, and many instances can share the same
@@ -84,7 +90,7 @@ public final class ServiceFactory2 implements Provider {
             case 0: {
                 Clock clock = (Clock) appComponent.clockProvider.get();
                 String accountId = (String) appGraph2.accountIdProvider.get();
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 // timeoutMillis is unboxed from the provider's Long here, so a null from
                 // timeoutMillisProvider fails at this line, before any later input is fetched.
                 long timeoutMillis = (Long) appGraph2.timeoutMillisProvider.get();
@@ -119,7 +125,7 @@ public final class ServiceFactory2 implements Provider {
                 // A new CallbackFactory is created on every request and receives both sources
                 // whole, so it can read any of their providers itself.
                 CallbackFactory callbackFactory = new CallbackFactory(appComponent, appGraph2);
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 // The (short[]) cast gives the third null argument a static type. It selects the
                 // ValueHolder constructor whose third parameter is short[], which makes the
                 // overload choice explicit for the compiler.
@@ -135,7 +141,7 @@ public final class ServiceFactory2 implements Provider {
             // position 20. Swapping them in the constructor call would still compile but exchange
             // their roles.
             case 6: {
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
                 CallAudioRouteProvider callAudioRouteProvider = appComponent.callAudioRouteProvider();
                 AudioRouteHolder audioRouteHolder = (AudioRouteHolder) appComponent.audioRouteHolderProvider.get();
@@ -199,7 +205,7 @@ public final class ServiceFactory2 implements Provider {
             // it asks for them, not at construction. Cases 7 and 9 read this type through
             // callMonitorProvider.
             case 8: {
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 Provider provider = appGraph2.callMonitorListenersProvider;
                 return new CallMonitor(taskExecutor, provider);
             }
@@ -208,7 +214,7 @@ public final class ServiceFactory2 implements Provider {
             // static AppGraph2 helper, and the uncast result of
             // callPermissionsDependencyProvider.get(), in that order.
             case 9:
-                return CallPermissionsHelper.createForCall((Call) appGraph2.callProvider.get(), (CallMonitor) appGraph2.callMonitorProvider.get(), (TaskExecutor) appComponent.backgroundExecutorProvider.get(), AppGraph2.metricRecorder(), appGraph2.callPermissionsDependencyProvider.get());
+                return CallPermissionsHelper.createForCall((Call) appGraph2.callProvider.get(), (CallMonitor) appGraph2.callMonitorProvider.get(), (ListeningExecutorService) appComponent.backgroundExecutorProvider.get(), AppGraph2.metricRecorder(), appGraph2.callPermissionsDependencyProvider.get());
             // Builds a CallPlacer from the current Call and an unresolved dependency provider, so
             // anything behind that provider is resolved only when CallPlacer asks.
             case 10: {
@@ -235,7 +241,7 @@ public final class ServiceFactory2 implements Provider {
             // unresolved.
             case 13: {
                 CallRecorder callRecorder = (CallRecorder) appGraph2.callRecorderProvider.get();
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 HapticFeedback hapticFeedback = (HapticFeedback) appComponent.hapticFeedbackProvider.get();
                 ValueHolder valueHolder = (ValueHolder) appGraph2.valueHolderProvider.get();
                 Provider provider = appGraph2.recorderDependencyProvider;
@@ -257,7 +263,7 @@ public final class ServiceFactory2 implements Provider {
                 // The lightweight executor fills the TaskExecutor slot here, while the background
                 // executor fills the ScheduledExecutorService slot on the next line; the two
                 // positions are not interchangeable.
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.lightweightExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.get();
                 // This is the only branch that casts the background executor to the
                 // java.util.concurrent ScheduledExecutorService interface, rather than to one of
                 // the TaskExecutor types.
@@ -271,7 +277,7 @@ public final class ServiceFactory2 implements Provider {
             // audio session store and a clock. A consumer gets whichever one its provider is wired
             // to.
             case 15: {
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.lightweightExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.get();
                 CallHistory callHistory = appComponent.callHistory();
                 return new RecorderHelper(taskExecutor, callHistory);
             }
@@ -282,7 +288,7 @@ public final class ServiceFactory2 implements Provider {
                 // backgroundExecutorProvider is read twice in this branch, once as TaskExecutor
                 // and once as ScheduledTaskExecutor. These are two separate get() calls, so
                 // whether both arguments are the same object is decided by that provider.
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 ScheduledTaskExecutor scheduledTaskExecutor = (ScheduledTaskExecutor) appComponent.backgroundExecutorProvider.get();
                 Clock clock = (Clock) appComponent.clockProvider.get();
                 return new RecorderConfig(provider, taskExecutor, scheduledTaskExecutor, clock);
@@ -303,7 +309,7 @@ public final class ServiceFactory2 implements Provider {
                 ContextHolder contextHolder = appGraph2.iconContextHolder();
                 Provider provider = appComponent.iconPrimaryDependencyProvider;
                 Provider provider1 = appComponent.iconSecondaryDependencyProvider;
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 CallImpressionLogger callImpressionLogger = (CallImpressionLogger) appGraph2.callImpressionLoggerProvider.get();
                 Registry registry = (Registry) appComponent.registryProvider.get();
                 return new IconProvider(accountId, audioRouter, contextHolder, provider, provider1, taskExecutor, callImpressionLogger, registry);
@@ -328,7 +334,7 @@ public final class ServiceFactory2 implements Provider {
                 DuplexTracker duplexTracker1 = new DuplexTracker();
                 CallDetailsWrapper callDetailsWrapper = (CallDetailsWrapper) appComponent.callDetailsProvider.get();
                 ExecutorPool executorPool = (ExecutorPool) appComponent.executorPoolProvider.get();
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 // Two ExecutorPools reach the constructor: the foreground pool at position six and
                 // the background pool last. Their order matches the parameter positions, so it
                 // must be kept.
@@ -346,7 +352,7 @@ public final class ServiceFactory2 implements Provider {
             case 22: {
                 ExecutorPool executorPool = (ExecutorPool) appComponent.executorPoolProvider.get();
                 WorkDispatcher workDispatcher = (WorkDispatcher) appComponent.workDispatcherProvider.get();
-                BackgroundScope backgroundScope = appComponent.backgroundScope();
+                CoroutineScope backgroundScope = appComponent.backgroundScope();
                 ContextHolder contextHolder = appComponent.callLogContextHolder();
                 CallLogHolder callLogHolder = (CallLogHolder) appGraph2.callLogHolderProvider.get();
                 ResourceLogger resourceLogger = (ResourceLogger) appComponent.resourceLoggerProvider.get();
@@ -385,9 +391,9 @@ public final class ServiceFactory2 implements Provider {
             // the lightweight one, and both are typed TaskExecutor, so swapping them would compile
             // but exchange their roles.
             case 25: {
-                BackgroundScope backgroundScope = appComponent.latencyScope();
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
-                TaskExecutor taskExecutor1 = (TaskExecutor) appComponent.lightweightExecutorProvider.get();
+                CoroutineScope backgroundScope = appComponent.latencyScope();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor1 = (ListeningExecutorService) appComponent.lightweightExecutorProvider.get();
                 return new LatencyMonitor(backgroundScope, taskExecutor, taskExecutor1);
             }
             // Builds SettingsFactory from 17 inputs. These include SettingsStore (case 27),
@@ -447,7 +453,7 @@ public final class ServiceFactory2 implements Provider {
             case 30: {
                 Set set = appGraph2.listenerSet();
                 Set set1 = appGraph2.observerSet();
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 return new CallEventRouter(set, set1, taskExecutor);
             }
             // Builds an AudioRouteListener around the shared audio route holder; that same holder
@@ -460,7 +466,7 @@ public final class ServiceFactory2 implements Provider {
             // backgroundExecutorProvider, for the scheduled executor slot. The listener dependency
             // value is passed uncast.
             case 32:
-                return ServiceBuilders.buildListener((ScheduledTaskExecutor) appComponent.scheduledExecutorProvider.get(), (TaskExecutor) appComponent.backgroundExecutorProvider.get(), appGraph2.listenerDependencyProvider.get(), appComponent.listenerNotifications());
+                return ServiceBuilders.buildListener((ScheduledTaskExecutor) appComponent.scheduledExecutorProvider.get(), (ListeningExecutorService) appComponent.backgroundExecutorProvider.get(), appGraph2.listenerDependencyProvider.get(), appComponent.listenerNotifications());
             // Needs no inputs, so it is one of the few branches that succeeds even when component
             // and module are null.
             case 33:
@@ -574,7 +580,7 @@ public final class ServiceFactory2 implements Provider {
             // branches that call the component's backgroundScope() method.
             case 42: {
                 ExecutorPool executorPool = (ExecutorPool) appComponent.executorPoolProvider.get();
-                BackgroundScope backgroundScope = (BackgroundScope) appComponent.assistScopeProvider.get();
+                CoroutineScope backgroundScope = (CoroutineScope) appComponent.assistScopeProvider.get();
                 return new AssistStateStore(executorPool, backgroundScope);
             }
             // TranscriptUploader is built from the regular work dispatcher and a module-supplied
@@ -688,7 +694,7 @@ public final class ServiceFactory2 implements Provider {
                 Clock clock = (Clock) appComponent.clockProvider.get();
                 RecorderHelper recorderHelper = appGraph2.prismRecorderHelper();
                 ExecutorPool executorPool = (ExecutorPool) appComponent.executorPoolProvider.get();
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.lightweightExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.get();
                 WorkDispatcher workDispatcher = (WorkDispatcher) appComponent.workDispatcherProvider.get();
                 return new PrismWorker(duplexTracker, duplexTracker1, iconProvider, clock, recorderHelper, executorPool, taskExecutor, workDispatcher);
             }
@@ -773,7 +779,7 @@ public final class ServiceFactory2 implements Provider {
                 long timeoutMillis = (Long) appGraph2.timeoutMillisProvider.get();
                 HeadsetState headsetState = appGraph2.headsetState();
                 ScreeningHistory screeningHistory = (ScreeningHistory) appGraph2.screeningHistoryProvider.get();
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 ActionBroker actionBroker = (ActionBroker) appGraph2.actionBrokerProvider.get();
                 ScreeningGateway screeningGateway = (ScreeningGateway) appComponent.screeningGatewayProvider.get();
                 ScreeningAnalytics screeningAnalytics = (ScreeningAnalytics) appComponent.screeningAnalyticsProvider.get();
@@ -786,7 +792,7 @@ public final class ServiceFactory2 implements Provider {
             // ScreeningHistory gets the background executor, the screening gateway, the account id
             // and an unresolved history dependency provider.
             case 66: {
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 ScreeningGateway screeningGateway = (ScreeningGateway) appComponent.screeningGatewayProvider.get();
                 String accountId = (String) appGraph2.accountIdProvider.get();
                 Clock clock = (Clock) appComponent.clockProvider.get();
@@ -837,13 +843,13 @@ public final class ServiceFactory2 implements Provider {
                 Context context = (Context) appComponent.contextProvider.get();
                 // ioExecutorProvider is cast to TaskExecutor here, while case 74 casts the same
                 // provider's value to ScheduledTaskExecutor.
-                TaskExecutor taskExecutor = (TaskExecutor) appComponent.ioExecutorProvider.get();
+                ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.ioExecutorProvider.get();
                 Provider provider = appComponent.intakeDependencyProvider;
                 IdentityLookup identityLookup = (IdentityLookup) appComponent.identityLookupProvider.get();
                 Provider provider1 = appComponent.intakeOptionsProvider;
                 ValueHolder valueHolder = (ValueHolder) appGraph2.valueHolderProvider.get();
                 Provider screeningFlagProvider = appComponent.screeningFlagProvider;
-                TaskExecutor taskExecutor1 = (TaskExecutor) appComponent.backgroundExecutorProvider.get();
+                ListeningExecutorService taskExecutor1 = (ListeningExecutorService) appComponent.backgroundExecutorProvider.get();
                 InferenceSession inferenceSession1 = appComponent.secondaryInferenceSession();
                 return new ScreeningIntake(inferenceSession, context, taskExecutor, provider, identityLookup, provider1, valueHolder, screeningFlagProvider, taskExecutor1, inferenceSession1);
             }
@@ -918,7 +924,7 @@ public final class ServiceFactory2 implements Provider {
                 ValueHolder valueHolder = (ValueHolder) appGraph2.valueHolderProvider.get();
                 ContextHolder contextHolder = appGraph2.audioContextHolder();
                 ProviderList providerList = appComponent.audioProviders();
-                BackgroundScope backgroundScope = (BackgroundScope) appComponent.audioScopeProvider.get();
+                CoroutineScope backgroundScope = (CoroutineScope) appComponent.audioScopeProvider.get();
                 DeviceInfo deviceInfo = appComponent.audioDeviceInfo();
                 MetricRecorder metricRecorder = AppGraph2.metricRecorder();
                 Registry registry = (Registry) appComponent.registryProvider.get();
@@ -1362,16 +1368,16 @@ public final class ServiceFactory2 implements Provider {
         CoroutineScopes coroutineScopes = module.coroutineScopes();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         String callId = (String) module.callIdProvider.a();
-        amvd callLifecycleHelperProvider = module.callLifecycleHelperProvider;
+        Provider callLifecycleHelperProvider = module.callLifecycleHelperProvider;
         CallUiState callUiState = module.callUiState();
         // timerDisplayProvider is handed to the controller as an amvd without calling a(), so the
         // controller receives the amvd object itself rather than something taken from it.
-        amvd timerDisplayProvider = component.timerDisplayProvider;
+        Provider timerDisplayProvider = component.timerDisplayProvider;
         ImageLoader imageLoader = component.getImageLoader();
         // The amvd was copied into a local earlier, but a() is only called on it here, after the
         // UI state, timer amvd and image loader have been fetched. The order of a() calls in a
         // case is the order in which those objects are requested.
-        CallLifecycleHelper callLifecycleHelper = (CallLifecycleHelper) callLifecycleHelperProvider.a();
+        CallLifecycleHelper callLifecycleHelper = (CallLifecycleHelper) callLifecycleHelperProvider.get();
         CallTimerFactory callTimerFactory = (CallTimerFactory) module.callTimerFactoryProvider.a();
         // Arguments must follow the constructor's parameter order. Several are of type amvd, so
         // swapping two of those would still compile while giving the controller the wrong input.
@@ -1383,12 +1389,12 @@ public final class ServiceFactory2 implements Provider {
       case 105 -> {
         // The value read from the static field is not passed to the constructor below.
         Object lifecycleInstance = CallLifecycleHelper.instance;
-        amvd lifecycleObserverProvider = component.lifecycleObserverProvider;
-        amvd lifecycleListenerProvider = component.lifecycleListenerProvider;
-        amvd lifecycleCallbackProvider = component.lifecycleCallbackProvider;
+        Provider lifecycleObserverProvider = component.lifecycleObserverProvider;
+        Provider lifecycleListenerProvider = component.lifecycleListenerProvider;
+        Provider lifecycleCallbackProvider = component.lifecycleCallbackProvider;
         // accountProvider2 is cast to aoos here and in many other cases, so whatever its a()
         // returns must be an aoos wherever it is used.
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         // Here executorProvider's result is cast to aiyt. Other cases cast the result of the same
         // field to aiys or to java.util.concurrent.Executor, so the object it returns must satisfy
         // each of those casts.
@@ -1403,9 +1409,9 @@ public final class ServiceFactory2 implements Provider {
         BeeslySession beeslySession = (BeeslySession) module.beeslySessionProvider.a();
         CallController callController = (CallController) module.callControllerProvider.a();
         CallEventSource callEventSource = (CallEventSource) module.callEventSourceProvider.a();
-        amvd audioRouteTrackerProvider = module.audioRouteTrackerProvider;
+        Provider audioRouteTrackerProvider = module.audioRouteTrackerProvider;
         CallScreenIntentFactory callScreenIntentFactory = component.getCallScreenIntentFactory();
-        AudioRouteTracker audioRouteTracker = (AudioRouteTracker) audioRouteTrackerProvider.a();
+        AudioRouteTracker audioRouteTracker = (AudioRouteTracker) audioRouteTrackerProvider.get();
         CapabilityRegistry capabilityRegistry = (CapabilityRegistry) component.capabilityRegistryProvider.a();
         Clock clock = (Clock) component.clockProvider.a();
         BeeslySot beeslySot = (BeeslySot) component.beeslySotProvider.a();
@@ -1416,7 +1422,7 @@ public final class ServiceFactory2 implements Provider {
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         ProviderList callProviderList = module.getCallProviderList();
         BluetoothHelper bluetoothHelper = (BluetoothHelper) component.bluetoothHelperProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
         // The three lifecycle amvd objects lead the argument list and the fetched values follow,
         // matching the constructor's parameter order exactly.
@@ -1432,7 +1438,7 @@ public final class ServiceFactory2 implements Provider {
         // Unboxed the same way as in case 105, so a null from longProvider throws here too.
         long longValue = (Long) module.longProvider.a();
         String name = (String) module.nameProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         ContactCache contactCache = module.getContactCache();
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
@@ -1446,11 +1452,11 @@ public final class ServiceFactory2 implements Provider {
       case 107 -> {
         // The read value is not among the constructor's arguments.
         Object sessionInstance = BeeslySession.instance;
-        amvd sessionStateProvider = component.sessionStateProvider;
-        amvd sessionEventsProvider = component.sessionEventsProvider;
+        Provider sessionStateProvider = component.sessionStateProvider;
+        Provider sessionEventsProvider = component.sessionEventsProvider;
         // dispatcherProvider's result is cast to aoht here and in cases 122, 127, 130, 134, 139,
         // 142 and 145.
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
         // ByteArrayHolder comes from getByteArrayHolder() here. Cases 127, 130 and 173 use
         // different module getters for the same type, and case 183 creates its own.
         ByteArrayHolder byteArrayHolder = module.getByteArrayHolder();
@@ -1473,13 +1479,13 @@ public final class ServiceFactory2 implements Provider {
         AudioFocusHolder audioFocusHolder = (AudioFocusHolder) component.audioFocusHolderProvider.a();
         // This amvd is stored in a local and a() is only called on it three lines later, after the
         // provider list and contact photo provider have been fetched.
-        amvd contextProviderProvider = module.contextProviderProvider;
+        Provider contextProviderProvider = module.contextProviderProvider;
         ProviderList providerList = component.getProviderList();
         ContactPhotoProvider contactPhotoProvider = component.getContactPhotoProvider();
-        ContextProvider contextProvider = (ContextProvider) contextProviderProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
+        ContextProvider contextProvider = (ContextProvider) contextProviderProvider.get();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         CallTimerFactory callTimerFactory = (CallTimerFactory) module.callTimerFactoryProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         ContactDisplayHelper contactDisplayHelper = component.getContactDisplayHelper();
         ContactEntry contactEntry = (ContactEntry) component.contactEntryProvider.a();
         // The argument order must match the constructor exactly, for the same reason given in case
@@ -1498,7 +1504,7 @@ public final class ServiceFactory2 implements Provider {
       // from module.beeslySessionProvider, not from case 107 directly.
       case 109 -> {
         Object coordinatorInstance = SessionCoordinator.instance;
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         // The unboxed long is subject to the same null rule as in case 105.
         long longValue = (Long) module.longProvider.a();
         String name = (String) module.nameProvider.a();
@@ -1506,7 +1512,7 @@ public final class ServiceFactory2 implements Provider {
         Clock clock = (Clock) component.clockProvider.a();
         CallPolicy callPolicy = (CallPolicy) module.callPolicyProvider.a();
         // Cases 107 and 109 both obtain a ContextProvider through this same module field.
-        ContextProvider contextProvider = (ContextProvider) module.contextProviderProvider.a();
+        ContextProvider contextProvider = (ContextProvider) module.contextProviderProvider.get();
         BeeslySession beeslySession = (BeeslySession) module.beeslySessionProvider.a();
         yield new SessionCoordinator(scope, longValue, name, beeslySot, clock, callPolicy, contextProvider,
             beeslySession);
@@ -1560,7 +1566,7 @@ public final class ServiceFactory2 implements Provider {
       // ScreenStateController taken from the module.
       case 119 -> {
         ProviderList providerList = component.getProviderList();
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         ScreenStateController screenStateController =
             (ScreenStateController) module.screenStateControllerProvider.a();
         yield new ScreenStateMonitor(providerList, scope, screenStateController);
@@ -1571,7 +1577,7 @@ public final class ServiceFactory2 implements Provider {
         // The value read from the static field does not reach the constructor.
         Object controllerInstance = ScreenStateController.instance;
         aiys executor = (aiys) component.executorProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         ScreenStateConfig screenStateConfig = (ScreenStateConfig) module.screenStateConfigProvider.a();
         TelephonyUtils telephonyUtils = component.getTelephonyUtils();
         yield new ScreenStateController(executor, callDataSource, screenStateConfig, telephonyUtils);
@@ -1582,11 +1588,11 @@ public final class ServiceFactory2 implements Provider {
       // through without calling a(); all the others are fetched first.
       case 122 -> {
         Object processorInstance = CallAudioProcessor.sharedInstance;
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         // Two different aoos values are passed, one from accountProvider2 and one from
         // backgroundScopeProvider. Their order in the argument list must match the constructor's.
-        aoos backgroundScope = (aoos) component.backgroundScopeProvider.a();
+        CoroutineScope backgroundScope = (CoroutineScope) component.backgroundScopeProvider.a();
         OutputDeviceHelper outputDeviceHelper = component.getOutputDeviceHelper();
         AudioStreamManager audioStreamManager = (AudioStreamManager) module.audioStreamManagerProvider.a();
         AudioEffectsController audioEffectsController =
@@ -1598,21 +1604,21 @@ public final class ServiceFactory2 implements Provider {
         AudioSourceSelector audioSourceSelector = (AudioSourceSelector) module.audioSourceSelectorProvider.a();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         CallEventSource callEventSource = (CallEventSource) module.callEventSourceProvider.a();
-        amvd audioGraphProvider = module.audioGraphProvider;
+        Provider audioGraphProvider = module.audioGraphProvider;
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
         // a() is called on audioGraphProvider only after the semantic logger has been fetched,
         // even though the field was copied into a local earlier.
-        AudioGraph audioGraph = (AudioGraph) audioGraphProvider.a();
+        AudioGraph audioGraph = (AudioGraph) audioGraphProvider.get();
         ProviderList callProviderList = module.getCallProviderList();
-        amvd audioPipelineConfigProvider = component.audioPipelineConfigProvider;
-        amvd noiseModelProvider = component.noiseModelProvider;
-        amvd echoModelProvider = component.echoModelProvider;
-        amvd gainModelProvider = component.gainModelProvider;
-        amvd audioProcessorOptionsProvider = component.audioProcessorOptionsProvider;
+        Provider audioPipelineConfigProvider = component.audioPipelineConfigProvider;
+        Provider noiseModelProvider = component.noiseModelProvider;
+        Provider echoModelProvider = component.echoModelProvider;
+        Provider gainModelProvider = component.gainModelProvider;
+        Provider audioProcessorOptionsProvider = component.audioProcessorOptionsProvider;
         // This reads module.callStateStoreProvider. Case 137 reads activeCallStateStoreProvider
         // and case 184 reads screeningCallStateStoreProvider; these are three separate fields, all
         // cast to CallStateStore.
-        CallStateStore callStateStore = (CallStateStore) module.callStateStoreProvider.a();
+        CallStateStore callStateStore = (CallStateStore) module.callStateStoreProvider.get();
         AudioRouter audioRouter = (AudioRouter) component.audioRouterProvider.a();
         yield new CallAudioProcessor(dispatcher, scope, backgroundScope, outputDeviceHelper, audioStreamManager,
             audioEffectsController, noiseSuppressor, audioSettings, mediaPlaybackController, audioSourceSelector,
@@ -1625,14 +1631,14 @@ public final class ServiceFactory2 implements Provider {
       case 123 -> {
         NetworkStateRepository networkStateRepository =
             (NetworkStateRepository) module.networkStateRepositoryProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         yield new NetworkStateMonitor(networkStateRepository, scope);
       }
       // Builds a CallQualityMonitor from the module's call quality tracker and the aoos from
       // accountProvider2.
       case 124 -> {
         CallQualityTracker callQualityTracker = (CallQualityTracker) module.callQualityTrackerProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         yield new CallQualityMonitor(callQualityTracker, scope);
       }
       // Builds a NetworkQualityReporter. It uses the same repository and tracker fields as cases
@@ -1643,13 +1649,13 @@ public final class ServiceFactory2 implements Provider {
             (NetworkStateRepository) module.networkStateRepositoryProvider.a();
         CallQualityTracker callQualityTracker = (CallQualityTracker) module.callQualityTrackerProvider.a();
         PermissionChecker permissionChecker = component.getPermissionChecker();
-        amvd signalStrengthSourceProvider = component.signalStrengthSourceProvider;
-        amvd networkTypeSourceProvider = component.networkTypeSourceProvider;
-        amvd carrierConfigProvider = component.carrierConfigProvider;
+        Provider signalStrengthSourceProvider = component.signalStrengthSourceProvider;
+        Provider networkTypeSourceProvider = component.networkTypeSourceProvider;
+        Provider carrierConfigProvider = component.carrierConfigProvider;
         // The cast target here is java.util.concurrent.Executor. This only succeeds if the object
         // from executorProvider implements that interface.
         Executor executor = (Executor) component.executorProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         yield new NetworkQualityReporter(networkStateRepository, callQualityTracker, permissionChecker,
             signalStrengthSourceProvider, networkTypeSourceProvider, carrierConfigProvider, executor, scope);
       }
@@ -1658,9 +1664,9 @@ public final class ServiceFactory2 implements Provider {
       // and recordingUploaderProvider is passed as an amvd.
       case 126 -> CallRecordingModule.createRecorder(component.getRecordingContext(),
           (PhoneAccountInfo) module.phoneAccountInfoProvider.a(), (String) module.callIdProvider.a(),
-          (ContextHolder3) component.contextHolderProvider.a(), (CallDataSource) module.callDataSourceProvider.a(),
-          (aoos) component.accountProvider2.a(), (RecordingPolicy) component.recordingPolicyProvider.a(),
-          (RecordingState) module.recordingStateProvider.a(), component.getRecordingStorage(),
+          (ContextHolder3) component.contextHolderProvider.a(), (CallDataSource) module.callDataSourceProvider.get(),
+          (CoroutineScope) component.accountProvider2.a(), (RecordingPolicy) component.recordingPolicyProvider.a(),
+          (RecordingState) module.recordingStateProvider.get(), component.getRecordingStorage(),
           component.recordingEncoderProvider.a(), component.recordingUploaderProvider);
       // Builds a PrismSessionTracker from the clock, a byte array holder taken from
       // module.getPrismByteArrayHolder(), the aoht and the aoos.
@@ -1668,8 +1674,8 @@ public final class ServiceFactory2 implements Provider {
         Object trackerInstance = PrismSessionTracker.instance;
         Clock clock = (Clock) component.clockProvider.a();
         ByteArrayHolder byteArrayHolder = module.getPrismByteArrayHolder();
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         yield new PrismSessionTracker(clock, byteArrayHolder, dispatcher, scope);
       }
       // Uses AudioPrismFeatureKey instead of FeatureKey, and module.xatuFeatureModule() as the
@@ -1688,8 +1694,8 @@ public final class ServiceFactory2 implements Provider {
         ModelDownloader modelDownloader = (ModelDownloader) component.modelDownloaderProvider.a();
         ByteArrayHolder byteArrayHolder = module.getAnalyzerByteArrayHolder();
         aidd emptySet = aidd.q();
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         // createFeatureRegistry() is a static call on AppGraph2, repeated in every case that needs
         // a registry (130, 134, 136, 139 and 164). No registry is kept between calls in this
         // class.
@@ -1711,11 +1717,11 @@ public final class ServiceFactory2 implements Provider {
       // passed without calling a().
       case 133 -> {
         Object coordinatorInstance = AudioCaptureCoordinator.instance;
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         AudioStreamManager audioStreamManager = (AudioStreamManager) module.audioStreamManagerProvider.a();
-        AudioGraph audioGraph = (AudioGraph) module.audioGraphProvider.a();
-        amvd captureSettingsProvider = component.captureSettingsProvider;
-        amvd audioFormatProvider = component.audioFormatProvider;
+        AudioGraph audioGraph = (AudioGraph) module.audioGraphProvider.get();
+        Provider captureSettingsProvider = component.captureSettingsProvider;
+        Provider audioFormatProvider = component.audioFormatProvider;
         yield new AudioCaptureCoordinator(scope, audioStreamManager, audioGraph, captureSettingsProvider,
             audioFormatProvider);
       }
@@ -1723,9 +1729,9 @@ public final class ServiceFactory2 implements Provider {
       // passed unread.
       case 134 -> {
         Object pipelineInstance = PrismPipeline.instance;
-        aoos scope = (aoos) component.accountProvider2.a();
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         TranscriptionClient transcriptionClient = component.getTranscriptionClient();
         PrismLogger prismLogger = module.getPrismLogger();
         FeatureRegistry featureRegistry = AppGraph2.createFeatureRegistry();
@@ -1733,8 +1739,8 @@ public final class ServiceFactory2 implements Provider {
         PrismModelStore prismModelStore = (PrismModelStore) component.prismModelStoreProvider.a();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         PrismEventBus prismEventBus = (PrismEventBus) module.prismEventBusProvider.a();
-        amvd prismSettingsProvider = component.prismSettingsProvider;
-        amvd prismExperimentsProvider = component.prismExperimentsProvider;
+        Provider prismSettingsProvider = component.prismSettingsProvider;
+        Provider prismExperimentsProvider = component.prismExperimentsProvider;
         yield new PrismPipeline(scope, dispatcher, callDataSource, transcriptionClient, prismLogger, featureRegistry,
             prismConfigLoader, prismModelStore, impressionLogger, prismEventBus, prismSettingsProvider,
             prismExperimentsProvider);
@@ -1749,8 +1755,8 @@ public final class ServiceFactory2 implements Provider {
       // audioFormatProvider are passed as amvd objects; all other arguments are fetched values.
       case 136 -> {
         Object builderInstance = AudioGraphBuilder.instance;
-        aoos scope = (aoos) component.accountProvider2.a();
-        aoos backgroundScope = (aoos) component.backgroundScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
+        CoroutineScope backgroundScope = (CoroutineScope) component.backgroundScopeProvider.a();
         AudioEffectsController audioEffectsController =
             (AudioEffectsController) module.audioEffectsControllerProvider.a();
         MediaPlaybackController mediaPlaybackController =
@@ -1762,9 +1768,9 @@ public final class ServiceFactory2 implements Provider {
         ProviderList audioProviderList = component.getAudioProviderList();
         ResourceLoader resourceLoader = (ResourceLoader) component.resourceLoaderProvider.a();
         CallEventSource callEventSource = (CallEventSource) module.callEventSourceProvider.a();
-        AudioGraph audioGraph = (AudioGraph) module.audioGraphProvider.a();
-        amvd audioPipelineConfigProvider = component.audioPipelineConfigProvider;
-        amvd audioFormatProvider = component.audioFormatProvider;
+        AudioGraph audioGraph = (AudioGraph) module.audioGraphProvider.get();
+        Provider audioPipelineConfigProvider = component.audioPipelineConfigProvider;
+        Provider audioFormatProvider = component.audioFormatProvider;
         AudioRouter audioRouter = (AudioRouter) component.audioRouterProvider.a();
         yield new AudioGraphBuilder(scope, backgroundScope, audioEffectsController, mediaPlaybackController,
             audioStreamManager, audioSourceSelector, featureRegistry, callPolicy, audioProviderList, resourceLoader,
@@ -1783,12 +1789,12 @@ public final class ServiceFactory2 implements Provider {
       // PrismFeatureManager and a new registry.
       case 139 -> {
         Object dispatcherInstance = PrismFeatureDispatcher.instance;
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
         // The amvd is copied into a local and a() is called on it only after
         // module.getPrismFeatures() has run.
-        amvd prismFeatureManagerProvider = module.prismFeatureManagerProvider;
+        Provider prismFeatureManagerProvider = module.prismFeatureManagerProvider;
         Map map = module.getPrismFeatures();
-        PrismFeatureManager prismFeatureManager = (PrismFeatureManager) prismFeatureManagerProvider.a();
+        PrismFeatureManager prismFeatureManager = (PrismFeatureManager) prismFeatureManagerProvider.get();
         FeatureRegistry featureRegistry = AppGraph2.createFeatureRegistry();
         yield new PrismFeatureDispatcher(dispatcher, map, prismFeatureManager, featureRegistry);
       }
@@ -1802,16 +1808,16 @@ public final class ServiceFactory2 implements Provider {
       // fetched from the module before the constructor runs.
       case 141 -> {
         aiyt executor = (aiyt) component.executorProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
-        amvd prismFeatureManagerProvider = module.prismFeatureManagerProvider;
-        amvd prismSessionOptionsProvider = component.prismSessionOptionsProvider;
-        amvd prismSessionListenerProvider = component.prismSessionListenerProvider;
-        amvd prismSessionMetricsProvider = component.prismSessionMetricsProvider;
-        PrismFeatureManager prismFeatureManager = (PrismFeatureManager) prismFeatureManagerProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
+        Provider prismFeatureManagerProvider = module.prismFeatureManagerProvider;
+        Provider prismSessionOptionsProvider = component.prismSessionOptionsProvider;
+        Provider prismSessionListenerProvider = component.prismSessionListenerProvider;
+        Provider prismSessionMetricsProvider = component.prismSessionMetricsProvider;
+        PrismFeatureManager prismFeatureManager = (PrismFeatureManager) prismFeatureManagerProvider.get();
         PrismAccountGate prismAccountGate = (PrismAccountGate) module.prismAccountGateProvider.a();
-        amvd prismAudioSourceProvider = module.prismAudioSourceProvider;
+        Provider prismAudioSourceProvider = module.prismAudioSourceProvider;
         PrismSessionLogger prismSessionLogger = module.getPrismSessionLogger();
-        PrismAudioSource prismAudioSource = (PrismAudioSource) prismAudioSourceProvider.a();
+        PrismAudioSource prismAudioSource = (PrismAudioSource) prismAudioSourceProvider.get();
         AudioRouter audioRouter = (AudioRouter) component.audioRouterProvider.a();
         yield new PrismSessionController(executor, scope, prismSessionOptionsProvider, prismSessionListenerProvider,
             prismSessionMetricsProvider, prismFeatureManager, prismAccountGate, prismSessionLogger, prismAudioSource,
@@ -1821,7 +1827,7 @@ public final class ServiceFactory2 implements Provider {
       case 142 -> {
         Object gateInstance = PrismAccountGate.instance;
         PhoneAccountInfo phoneAccountInfo = (PhoneAccountInfo) module.phoneAccountInfoProvider.a();
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
         yield new PrismAccountGate(phoneAccountInfo, dispatcher);
       }
       // Builds a PrismAudioSource. The buffer is fetched from module.prismBufferProvider last of
@@ -1830,16 +1836,16 @@ public final class ServiceFactory2 implements Provider {
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         AudioRouter audioRouter = (AudioRouter) component.audioRouterProvider.a();
         CallAudioState callAudioState = (CallAudioState) module.callAudioStateProvider.a();
-        amvd prismBufferProvider = module.prismBufferProvider;
+        Provider prismBufferProvider = module.prismBufferProvider;
         PermissionChecker permissionChecker = component.getPermissionChecker();
-        PrismBuffer prismBuffer = (PrismBuffer) prismBufferProvider.a();
+        PrismBuffer prismBuffer = (PrismBuffer) prismBufferProvider.get();
         yield new PrismAudioSource(impressionLogger, audioRouter, callAudioState, permissionChecker, prismBuffer);
       }
       // Takes no inputs and creates a new PrismBuffer on every call.
       case 144 -> new PrismBuffer();
       // The only input is the aoht from dispatcherProvider.
       case 145 -> {
-        aoht dispatcher = (aoht) component.dispatcherProvider.a();
+        CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.a();
         yield new PrismScheduler(dispatcher);
       }
       // The SHARPIE counterpart of case 128.
@@ -1851,8 +1857,8 @@ public final class ServiceFactory2 implements Provider {
         TranscriptEngine transcriptEngine = component.getTranscriptEngine();
         PermissionChecker permissionChecker = component.getPermissionChecker();
         TranscriptConfig transcriptConfig = module.getTranscriptConfig();
-        amvd transcriptModelProvider = component.transcriptModelProvider;
-        amvd transcriptLanguageProvider = component.transcriptLanguageProvider;
+        Provider transcriptModelProvider = component.transcriptModelProvider;
+        Provider transcriptLanguageProvider = component.transcriptLanguageProvider;
         yield new TranscriptService(transcriptEngine, permissionChecker, transcriptConfig, transcriptModelProvider,
             transcriptLanguageProvider);
       }
@@ -1870,15 +1876,15 @@ public final class ServiceFactory2 implements Provider {
       case 151 -> {
         aiys executor = (aiys) component.executorProvider.a();
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.a();
-        TranscriptService transcriptService = (TranscriptService) module.transcriptServiceProvider.a();
+        TranscriptService transcriptService = (TranscriptService) module.transcriptServiceProvider.get();
         CaptionSettings captionSettings = (CaptionSettings) module.captionSettingsProvider.a();
         CaptionFormatter captionFormatter = (CaptionFormatter) module.captionFormatterProvider.a();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
         CaptionSession captionSession = (CaptionSession) module.captionSessionProvider.a();
-        amvd captionOptionsProvider = module.captionOptionsProvider;
+        Provider captionOptionsProvider = module.captionOptionsProvider;
         yield TranscriptModule.createTranscriptSession(executor, timeSource, transcriptService, captionSettings,
             captionFormatter, settingsStore, captionSession, AppGraph2.transcriptOptions(),
-            captionOptionsProvider.a());
+            captionOptionsProvider.get());
       }
       // This is the six-argument TranscriptService built for case 152; its inputs differ from the
       // five-argument build in case 147.
@@ -1901,28 +1907,28 @@ public final class ServiceFactory2 implements Provider {
       // captionOptionsProvider are read inline as the last two arguments, so their a() calls
       // happen after every other lookup in this case.
       case 154 -> {
-        amvd captionModelProvider = component.captionModelProvider;
+        Provider captionModelProvider = component.captionModelProvider;
         aiys executor = (aiys) component.executorProvider.a();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
-        amvd captionPermissionsProvider = module.captionPermissionsProvider;
+        Provider captionPermissionsProvider = module.captionPermissionsProvider;
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
-        CaptionPermissions captionPermissions = (CaptionPermissions) captionPermissionsProvider.a();
+        CaptionPermissions captionPermissions = (CaptionPermissions) captionPermissionsProvider.get();
         CaptionAnalytics captionAnalytics = module.getCaptionAnalytics();
         Clock clock = (Clock) component.clockProvider.a();
         yield TranscriptModule.createCaptionPipeline(captionModelProvider, executor, settingsStore, impressionLogger,
             semanticLogger, captionPermissions, captionAnalytics, (TimeSource) component.timeSourceProvider.a(),
-            module.captionOptionsProvider.a());
+            module.captionOptionsProvider.get());
       }
       // Builds a CaptionController. The TranscriptService comes from
       // module.transcriptServiceProvider, and a() is called on it only after the caption style has
       // been fetched.
       case 155 -> {
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
-        amvd transcriptServiceProvider = module.transcriptServiceProvider;
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
+        Provider transcriptServiceProvider = module.transcriptServiceProvider;
         CaptionStyle captionStyle = component.getCaptionStyle();
-        TranscriptService transcriptService = (TranscriptService) transcriptServiceProvider.a();
-        CaptionRepository captionRepository = (CaptionRepository) module.captionRepositoryProvider.a();
+        TranscriptService transcriptService = (TranscriptService) transcriptServiceProvider.get();
+        CaptionRepository captionRepository = (CaptionRepository) module.captionRepositoryProvider.get();
         aiys executor = (aiys) component.executorProvider.a();
         yield new CaptionController(callDataSource, captionStyle, transcriptService, captionRepository, executor);
       }
@@ -1945,9 +1951,9 @@ public final class ServiceFactory2 implements Provider {
             (CallDisplayInfo) module.callDisplayInfoProvider.a(), module.getSemanticLogger(),
             (SettingsStore) component.settingsStoreProvider.a(), module.captionRendererOptionsProvider.a(),
             (TimeSource) component.timeSourceProvider.a(),
-            (CaptionRepository) module.captionRepositoryProvider.a(),
+            (CaptionRepository) module.captionRepositoryProvider.get(),
             (UserPreferences) component.userPreferencesProvider.a(),
-            (CallDataSource) module.callDataSourceProvider.a());
+            (CallDataSource) module.callDataSourceProvider.get());
       }
       // The settings store is the only input.
       case 158 -> {
@@ -1960,10 +1966,10 @@ public final class ServiceFactory2 implements Provider {
         aiys executor = (aiys) component.executorProvider.a();
         CaptionQueue captionQueue = (CaptionQueue) module.captionQueueProvider.a();
         CaptionTranslator captionTranslator = (CaptionTranslator) module.captionTranslatorProvider.a();
-        amvd captionRepositoryProvider = module.captionRepositoryProvider;
+        Provider captionRepositoryProvider = module.captionRepositoryProvider;
         DisplayHelper displayHelper = component.getDisplayHelper();
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
-        CaptionRepository captionRepository = (CaptionRepository) captionRepositoryProvider.a();
+        CaptionRepository captionRepository = (CaptionRepository) captionRepositoryProvider.get();
         UserPreferences userPreferences = (UserPreferences) component.userPreferencesProvider.a();
         yield new CaptionSession(executor, captionQueue, captionTranslator, displayHelper, semanticLogger,
             captionRepository, userPreferences);
@@ -1981,11 +1987,11 @@ public final class ServiceFactory2 implements Provider {
       case 161 -> {
         aiys executor = (aiys) component.executorProvider.a();
         aiyt listeningExecutor = (aiyt) component.executorProvider.a();
-        amvd captionModelProvider = component.captionModelProvider;
+        Provider captionModelProvider = component.captionModelProvider;
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
         yield TranscriptModule.createCaptionStore(executor, listeningExecutor, captionModelProvider, settingsStore,
             module.getSemanticLogger(), (TimeSource) component.timeSourceProvider.a(),
-            (CaptionSettings) module.captionSettingsProvider.a(), module.captionOptionsProvider.a());
+            (CaptionSettings) module.captionSettingsProvider.a(), module.captionOptionsProvider.get());
       }
       // Builds a video controller through VideoCallModule. The android.telecom.Call comes from
       // module.callProvider, and getCameraTarget() returns a plain Object.
@@ -1994,24 +2000,24 @@ public final class ServiceFactory2 implements Provider {
         Object cameraTarget = module.getCameraTarget();
         CameraManager manager = component.getCameraManager();
         aiys executor = (aiys) component.executorProvider.a();
-        amvd cameraSessionProvider = module.cameraSessionProvider;
-        amvd callDataSourceProvider = module.callDataSourceProvider;
+        Provider cameraSessionProvider = module.cameraSessionProvider;
+        Provider callDataSourceProvider = module.callDataSourceProvider;
         // a() is called on cameraSessionProvider twice. The cast result and a second, uncast
         // result are both passed to createVideoController, alongside three component amvd fields
         // for the encoder, decoder and renderer.
-        CameraSession cameraSession = (CameraSession) cameraSessionProvider.a();
-        amvd cameraStateProvider = module.cameraStateProvider;
+        CameraSession cameraSession = (CameraSession) cameraSessionProvider.get();
+        Provider cameraStateProvider = module.cameraStateProvider;
         yield VideoCallModule.createVideoController(call, cameraTarget, manager, executor, callDataSourceProvider,
-            cameraSession, cameraSessionProvider.a(), component.videoEncoderProvider,
+            cameraSession, cameraSessionProvider.get(), component.videoEncoderProvider,
             component.videoDecoderProvider, component.videoRendererProvider,
-            (CameraState) cameraStateProvider.a());
+            (CameraState) cameraStateProvider.get());
       }
       // Uses the same module call and camera target as case 162. videoCapabilitiesProvider's
       // result is passed without a cast.
       case 163 -> {
         Call call = (Call) module.callProvider.a();
         yield VideoSessionFactory.create(call, module.getCameraTarget(), component.videoCapabilitiesProvider.a(),
-            (SettingsStore) component.settingsStoreProvider.a(), (CameraState) module.cameraStateProvider.a());
+            (SettingsStore) component.settingsStoreProvider.a(), (CameraState) module.cameraStateProvider.get());
       }
       // The only input is a freshly created FeatureRegistry.
       case 164 -> {
@@ -2023,7 +2029,7 @@ public final class ServiceFactory2 implements Provider {
       case 165 -> {
         String callId = (String) module.callIdProvider.a();
         ContextHolder3 contextHolder = (ContextHolder3) component.contextHolderProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         PhoneAccountInfo phoneAccountInfo = (PhoneAccountInfo) module.phoneAccountInfoProvider.a();
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
@@ -2039,7 +2045,7 @@ public final class ServiceFactory2 implements Provider {
         aiys executor = (aiys) component.executorProvider.a();
         // callDataSourceProvider is passed as an amvd, so the manager receives it without a()
         // being called here.
-        amvd callDataSourceProvider = module.callDataSourceProvider;
+        Provider callDataSourceProvider = module.callDataSourceProvider;
         yield new CallNotificationManager(optional, application, executor, callDataSourceProvider);
       }
       // Builds a ContactPhotoLoader. Its inputs are the aiys, the current Call, the contact photo
@@ -2069,7 +2075,7 @@ public final class ServiceFactory2 implements Provider {
       // Builds an AudioQualityMonitor. audioQualityConfigProvider is passed unread, and two aiys
       // executors come from different fields.
       case 170 -> {
-        amvd audioQualityConfigProvider = component.audioQualityConfigProvider;
+        Provider audioQualityConfigProvider = component.audioQualityConfigProvider;
         AudioDeviceRegistry audioDeviceRegistry = (AudioDeviceRegistry) component.audioDeviceRegistryProvider.a();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
         aiys lightweightExecutor = (aiys) component.lightweightExecutorProvider.a();
@@ -2093,20 +2099,20 @@ public final class ServiceFactory2 implements Provider {
         CallController callController = (CallController) module.callControllerProvider.a();
         TelecomAdapter telecomAdapter = (TelecomAdapter) component.telecomAdapterProvider.a();
         ResourceLoader resourceLoader = (ResourceLoader) component.resourceLoaderProvider.a();
-        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.a();
+        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.get();
         AudioRouteSwitcher audioRouteSwitcher = (AudioRouteSwitcher) module.audioRouteSwitcherProvider.a();
         AudioRouteLogger audioRouteLogger = (AudioRouteLogger) module.audioRouteLoggerProvider.a();
         IdGenerator idGenerator = (IdGenerator) module.idGeneratorProvider.a();
-        AudioRoutePolicy audioRoutePolicy = (AudioRoutePolicy) module.audioRoutePolicyProvider.a();
-        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.a();
+        AudioRoutePolicy audioRoutePolicy = (AudioRoutePolicy) module.audioRoutePolicyProvider.get();
+        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
         PhoneAccountInfo phoneAccountInfo = (PhoneAccountInfo) module.phoneAccountInfoProvider.a();
-        amvd routingConfigProvider = component.routingConfigProvider;
-        amvd routingFlagsProvider = component.routingFlagsProvider;
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        Provider routingConfigProvider = component.routingConfigProvider;
+        Provider routingFlagsProvider = component.routingFlagsProvider;
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         ContextHolder3 contextHolder = (ContextHolder3) component.contextHolderProvider.a();
         String callId = (String) module.callIdProvider.a();
         HeadsetMonitor headsetMonitor = (HeadsetMonitor) component.headsetMonitorProvider.a();
-        AudioModeState audioModeState = (AudioModeState) module.audioModeStateProvider.a();
+        AudioModeState audioModeState = (AudioModeState) module.audioModeStateProvider.get();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         CallHandle callHandle = module.getCallHandle();
         Clock clock = (Clock) component.clockProvider.a();
@@ -2134,15 +2140,15 @@ public final class ServiceFactory2 implements Provider {
       // amvd only after getAudioRoutePreferences() has run.
       case 175 -> {
         Context context = (Context) component.contextProvider2.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         aiys executor = (aiys) component.executorProvider.a();
-        amvd audioRoutePolicyProvider = module.audioRoutePolicyProvider;
+        Provider audioRoutePolicyProvider = module.audioRoutePolicyProvider;
         AudioRoutePreferences audioRoutePreferences = component.getAudioRoutePreferences();
-        AudioRoutePolicy audioRoutePolicy = (AudioRoutePolicy) audioRoutePolicyProvider.a();
-        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.a();
+        AudioRoutePolicy audioRoutePolicy = (AudioRoutePolicy) audioRoutePolicyProvider.get();
+        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
         UserPreferences userPreferences = (UserPreferences) component.userPreferencesProvider.a();
-        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.a();
-        AudioModeState audioModeState = (AudioModeState) module.audioModeStateProvider.a();
+        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.get();
+        AudioModeState audioModeState = (AudioModeState) module.audioModeStateProvider.get();
         // Unboxed into a long under the same null rule as in case 105.
         long longValue = (Long) module.longProvider.a();
         Clock clock = (Clock) component.clockProvider.a();
@@ -2156,14 +2162,14 @@ public final class ServiceFactory2 implements Provider {
         String name = (String) module.nameProvider.a();
         String callId = (String) module.callIdProvider.a();
         yield AudioRouteModule.createRouteCoordinator(name, callId, (Context) component.contextProvider2.a(),
-            (AudioRouteManager) module.audioRouteManagerProvider.a(), (aiys) component.executorProvider.a(),
-            (AudioRouteSelector) module.audioRouteSelectorProvider.a(),
-            (AudioRouteState) module.audioRouteStateProvider.a(), (CallController) module.callControllerProvider.a(),
+            (AudioRouteManager) module.audioRouteManagerProvider.get(), (aiys) component.executorProvider.a(),
+            (AudioRouteSelector) module.audioRouteSelectorProvider.get(),
+            (AudioRouteState) module.audioRouteStateProvider.get(), (CallController) module.callControllerProvider.a(),
             module.routeOverrideProvider.a(), module.getRouteHistory(),
-            (CallDataSource) module.callDataSourceProvider.a(), module.getRouteListeners(),
+            (CallDataSource) module.callDataSourceProvider.get(), module.getRouteListeners(),
             component.routeDebugProvider, component.routeAnalyticsProvider,
             (RingerController) component.ringerControllerProvider.a(),
-            (AudioRouter) component.audioRouterProvider.a(), (AudioModeState) module.audioModeStateProvider.a(),
+            (AudioRouter) component.audioRouterProvider.a(), (AudioModeState) module.audioModeStateProvider.get(),
             (CallImpressionLogger) module.impressionLoggerProvider.a(), (Long) module.longProvider.a(),
             (CarModeDetector) component.carModeDetectorProvider.a());
       }
@@ -2176,14 +2182,14 @@ public final class ServiceFactory2 implements Provider {
         aiys lightweightExecutor = (aiys) component.lightweightExecutorProvider.a();
         aiys diskExecutor = (aiys) component.diskExecutorProvider.a();
         aiys executor = (aiys) component.executorProvider.a();
-        AudioRouteSelector audioRouteSelector = (AudioRouteSelector) module.audioRouteSelectorProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        AudioRouteSelector audioRouteSelector = (AudioRouteSelector) module.audioRouteSelectorProvider.get();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
-        amvd audioModeStateProvider = module.audioModeStateProvider;
+        Provider audioModeStateProvider = module.audioModeStateProvider;
         ContactEntry contactEntry = module.getContactEntry();
-        amvd routeSettingsProvider = component.routeSettingsProvider;
-        AudioModeState audioModeState = (AudioModeState) audioModeStateProvider.a();
+        Provider routeSettingsProvider = component.routeSettingsProvider;
+        AudioModeState audioModeState = (AudioModeState) audioModeStateProvider.get();
         Clock clock = (Clock) component.clockProvider.a();
         AudioManagerWrapper audioManagerWrapper = (AudioManagerWrapper) component.audioManagerWrapperProvider.a();
         yield new AudioRouteManager(wiredHeadsetDetector, optional, lightweightExecutor, diskExecutor, executor,
@@ -2193,14 +2199,14 @@ public final class ServiceFactory2 implements Provider {
       // Builds an AudioRouteSelector from four inputs: the route state, the aiys, the power
       // manager wrapper and the audio mode state.
       case 178 -> {
-        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.a();
+        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.get();
         // loadPhoneAccount() runs after the route state has been fetched and before the executor,
         // power manager wrapper, clock and mode state are.
         module.loadPhoneAccount();
         aiys executor = (aiys) component.executorProvider.a();
         PowerManagerWrapper powerManagerWrapper = (PowerManagerWrapper) component.powerManagerWrapperProvider.a();
         Clock clock = (Clock) component.clockProvider.a();
-        AudioModeState audioModeState = (AudioModeState) module.audioModeStateProvider.a();
+        AudioModeState audioModeState = (AudioModeState) module.audioModeStateProvider.get();
         yield new AudioRouteSelector(audioRouteState, executor, powerManagerWrapper, audioModeState);
       }
       // Builds an AudioModeState from the name string, the aiys, the data source, the ringer
@@ -2209,7 +2215,7 @@ public final class ServiceFactory2 implements Provider {
         String name = (String) module.nameProvider.a();
         aiys executor = (aiys) component.executorProvider.a();
         Clock clock = (Clock) component.clockProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         RingerController ringerController = (RingerController) component.ringerControllerProvider.a();
         AudioManager manager = component.getAudioManager();
         AudioManagerWrapper audioManagerWrapper = (AudioManagerWrapper) component.audioManagerWrapperProvider.a();
@@ -2219,9 +2225,9 @@ public final class ServiceFactory2 implements Provider {
       // Builds a SpeakerphoneController. The AudioRouteState is fetched through the local amvd
       // copy only after getAudioManager() has run.
       case 180 -> {
-        amvd audioRouteStateProvider = module.audioRouteStateProvider;
+        Provider audioRouteStateProvider = module.audioRouteStateProvider;
         AudioManager manager = component.getAudioManager();
-        AudioRouteState audioRouteState = (AudioRouteState) audioRouteStateProvider.a();
+        AudioRouteState audioRouteState = (AudioRouteState) audioRouteStateProvider.get();
         AudioDeviceHelper audioDeviceHelper = component.getAudioDeviceHelper();
         aiys executor = (aiys) component.executorProvider.a();
         yield new SpeakerphoneController(manager, audioRouteState, audioDeviceHelper, executor);
@@ -2230,22 +2236,22 @@ public final class ServiceFactory2 implements Provider {
       // passed as a plain Object. The remaining arguments, from the device observer to the
       // impression logger, are fetched inline, left to right.
       case 181 -> {
-        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.a();
-        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.a();
+        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
+        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.get();
         Object routeOverride = module.routeOverrideProvider.a();
         aiys executor = (aiys) component.executorProvider.a();
         Clock clock = (Clock) component.clockProvider.a();
         yield AudioRouteBindings.createRouteObserver(audioRouteManager, audioRouteState, routeOverride, executor,
             component.getAudioDeviceObserver(), (HearingAidHelper) component.hearingAidHelperProvider.a(),
             (DockStateMonitor) component.dockStateMonitorProvider.a(),
-            (AudioModeState) module.audioModeStateProvider.a(), (Long) module.longProvider.a(),
+            (AudioModeState) module.audioModeStateProvider.get(), (Long) module.longProvider.a(),
             (CallImpressionLogger) module.impressionLoggerProvider.a());
       }
       // Uses the same route state, route manager and route override inputs as case 181, plus the
       // aiys and the impression logger.
       case 182 -> {
-        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.a();
-        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.a();
+        AudioRouteState audioRouteState = (AudioRouteState) module.audioRouteStateProvider.get();
+        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
         yield AudioRouteBindings.createRouteNotifier(audioRouteState, audioRouteManager,
             module.routeOverrideProvider.a(), (aiys) component.executorProvider.a(),
             (CallImpressionLogger) module.impressionLoggerProvider.a());
@@ -2254,7 +2260,7 @@ public final class ServiceFactory2 implements Provider {
       // getter, this one creates its holder through ByteArrayHolders.createDefault(), so no holder
       // is shared with the module.
       case 183 -> {
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         BitmapDecoder bitmapDecoder = (BitmapDecoder) component.bitmapDecoderProvider.a();
         CapabilityRegistry capabilityRegistry = (CapabilityRegistry) component.capabilityRegistryProvider.a();
         Clock clock = (Clock) component.clockProvider.a();
@@ -2266,21 +2272,21 @@ public final class ServiceFactory2 implements Provider {
       // are passed as they are.
       case 184 -> {
         Object coordinatorInstance = ScreeningCoordinator.instance;
-        aoos scope = (aoos) component.accountProvider2.a();
-        CaptionPermissions captionPermissions = (CaptionPermissions) module.captionPermissionsProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
+        CaptionPermissions captionPermissions = (CaptionPermissions) module.captionPermissionsProvider.get();
         ScreeningState screeningState = (ScreeningState) module.screeningStateProvider.a();
         ScreeningAudioPlayer screeningAudioPlayer = (ScreeningAudioPlayer) module.screeningAudioPlayerProvider.a();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
-        amvd screeningCallStateStoreProvider = module.screeningCallStateStoreProvider;
+        Provider screeningCallStateStoreProvider = module.screeningCallStateStoreProvider;
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
         // This CallStateStore comes from the screening-specific amvd field, which was copied into
         // a local and is only read here.
-        CallStateStore callStateStore = (CallStateStore) screeningCallStateStoreProvider.a();
+        CallStateStore callStateStore = (CallStateStore) screeningCallStateStoreProvider.get();
         CallImpressionLogger impressionLogger = (CallImpressionLogger) module.impressionLoggerProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         ProviderList screeningProviderList = component.getScreeningProviderList();
-        amvd screeningPolicyProvider = component.screeningPolicyProvider;
-        amvd screeningModelProvider = component.screeningModelProvider;
+        Provider screeningPolicyProvider = component.screeningPolicyProvider;
+        Provider screeningModelProvider = component.screeningModelProvider;
         yield new ScreeningCoordinator(scope, captionPermissions, screeningState, screeningAudioPlayer,
             settingsStore, semanticLogger, callStateStore, impressionLogger, callDataSource, screeningProviderList,
             screeningPolicyProvider, screeningModelProvider);
@@ -2288,43 +2294,43 @@ public final class ServiceFactory2 implements Provider {
       // Builds a ScreeningState from the data source, the screening transcript and the screening
       // repository.
       case 185 -> {
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
         ScreeningTranscript screeningTranscript = (ScreeningTranscript) module.screeningTranscriptProvider.a();
-        ScreeningRepository screeningRepository = (ScreeningRepository) module.screeningRepositoryProvider.a();
+        ScreeningRepository screeningRepository = (ScreeningRepository) module.screeningRepositoryProvider.get();
         yield new ScreeningState(callDataSource, screeningTranscript, screeningRepository);
       }
       // The repository amvd is copied into a local, but a() is only called on it after
       // getScreeningDao() has returned.
       case 186 -> {
-        amvd screeningRepositoryProvider = module.screeningRepositoryProvider;
+        Provider screeningRepositoryProvider = module.screeningRepositoryProvider;
         ScreeningDao screeningDao = component.getScreeningDao();
-        ScreeningRepository screeningRepository = (ScreeningRepository) screeningRepositoryProvider.a();
+        ScreeningRepository screeningRepository = (ScreeningRepository) screeningRepositoryProvider.get();
         yield new ScreeningTranscript(screeningDao, screeningRepository);
       }
       // The only input is the aoos from accountProvider2.
       case 187 -> {
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         yield new ScreeningRepository(scope);
       }
       // Builds a ScreeningAudioPlayer. It takes two aoos values from different fields (account and
       // UI) and four component audio amvd fields that are passed unread.
       case 188 -> {
         Object playerInstance = ScreeningAudioPlayer.instance;
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
-        aoos scope = (aoos) component.accountProvider2.a();
-        aoos uiScope = (aoos) component.uiScopeProvider.a();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
+        CoroutineScope uiScope = (CoroutineScope) component.uiScopeProvider.a();
         MediaPlayerFactory mediaPlayerFactory = (MediaPlayerFactory) component.mediaPlayerFactoryProvider.a();
-        ScreeningRepository screeningRepository = (ScreeningRepository) module.screeningRepositoryProvider.a();
-        amvd greetingAudioProvider = component.greetingAudioProvider;
-        amvd holdAudioProvider = component.holdAudioProvider;
-        amvd promptAudioProvider = component.promptAudioProvider;
-        amvd endAudioProvider = component.endAudioProvider;
+        ScreeningRepository screeningRepository = (ScreeningRepository) module.screeningRepositoryProvider.get();
+        Provider greetingAudioProvider = component.greetingAudioProvider;
+        Provider holdAudioProvider = component.holdAudioProvider;
+        Provider promptAudioProvider = component.promptAudioProvider;
+        Provider endAudioProvider = component.endAudioProvider;
         yield new ScreeningAudioPlayer(callDataSource, scope, uiScope, mediaPlayerFactory, screeningRepository,
             greetingAudioProvider, holdAudioProvider, promptAudioProvider, endAudioProvider);
       }
       // Builds a CallStateStore from the aoos and the settings store.
       case 189 -> {
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.a();
         yield new CallStateStore(scope, settingsStore);
       }
@@ -2333,7 +2339,7 @@ public final class ServiceFactory2 implements Provider {
       case 190 -> {
         Context context = (Context) component.contextProvider2.a();
         long longValue = (Long) module.longProvider.a();
-        amvd alertConfigProvider = component.alertConfigProvider;
+        Provider alertConfigProvider = component.alertConfigProvider;
         aiyt executor = (aiyt) component.executorProvider.a();
         AlertSettings alertSettings = (AlertSettings) component.alertSettingsProvider.a();
         ContextHolder3 contextHolder = (ContextHolder3) component.contextHolderProvider.a();
@@ -2379,9 +2385,9 @@ public final class ServiceFactory2 implements Provider {
       // Three component amvd fields (mode, quiet hours, overrides) are passed unread, and only the
       // executor is fetched.
       case 194 -> {
-        amvd alertModeProvider = component.alertModeProvider;
-        amvd alertQuietHoursProvider = component.alertQuietHoursProvider;
-        amvd alertOverridesProvider = component.alertOverridesProvider;
+        Provider alertModeProvider = component.alertModeProvider;
+        Provider alertQuietHoursProvider = component.alertQuietHoursProvider;
+        Provider alertOverridesProvider = component.alertOverridesProvider;
         aiys executor = (aiys) component.executorProvider.a();
         yield new AlertPolicy(alertModeProvider, alertQuietHoursProvider, alertOverridesProvider, executor);
       }
@@ -2414,7 +2420,7 @@ public final class ServiceFactory2 implements Provider {
       }
       // Builds a CallMetricsUploader from the aoos and the semantic logger.
       case 198 -> {
-        aoos scope = (aoos) component.accountProvider2.a();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.a();
         SemanticLoggerWrapper semanticLogger = module.getSemanticLogger();
         yield new CallMetricsUploader(scope, semanticLogger);
       }
@@ -2436,24 +2442,24 @@ public final class ServiceFactory2 implements Provider {
         PlaybackQueue playbackQueue = (PlaybackQueue) component.playbackQueueProvider.a();
         PlaybackSettings playbackSettings = module.getPlaybackSettings();
         long longValue = (Long) module.longProvider.a();
-        AudioRoutePolicy audioRoutePolicy = (AudioRoutePolicy) module.audioRoutePolicyProvider.a();
-        amvd audioRouteStateProvider = module.audioRouteStateProvider;
+        AudioRoutePolicy audioRoutePolicy = (AudioRoutePolicy) module.audioRoutePolicyProvider.get();
+        Provider audioRouteStateProvider = module.audioRouteStateProvider;
         PlaybackTracker playbackTracker = component.getPlaybackTracker();
-        AudioRouteState audioRouteState = (AudioRouteState) audioRouteStateProvider.a();
-        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.a();
-        amvd audioRouteSelectorProvider = module.audioRouteSelectorProvider;
+        AudioRouteState audioRouteState = (AudioRouteState) audioRouteStateProvider.get();
+        CallDataSource callDataSource = (CallDataSource) module.callDataSourceProvider.get();
+        Provider audioRouteSelectorProvider = module.audioRouteSelectorProvider;
         PlaybackRenderer playbackRenderer = component.getPlaybackRenderer();
         PlaybackMixer playbackMixer = module.getPlaybackMixer();
         PlaybackLogger playbackLogger = component.getPlaybackLogger();
-        AudioRouteSelector audioRouteSelector = (AudioRouteSelector) audioRouteSelectorProvider.a();
+        AudioRouteSelector audioRouteSelector = (AudioRouteSelector) audioRouteSelectorProvider.get();
         CallEventSource callEventSource = (CallEventSource) module.callEventSourceProvider.a();
         String callId = (String) module.callIdProvider.a();
-        amvd audioModeStateProvider = module.audioModeStateProvider;
-        amvd playbackModeProvider = component.playbackModeProvider;
-        amvd playbackVolumeProvider = component.playbackVolumeProvider;
-        amvd playbackFocusProvider = component.playbackFocusProvider;
-        amvd routingFlagsProvider = component.routingFlagsProvider;
-        AudioModeState audioModeState = (AudioModeState) audioModeStateProvider.a();
+        Provider audioModeStateProvider = module.audioModeStateProvider;
+        Provider playbackModeProvider = component.playbackModeProvider;
+        Provider playbackVolumeProvider = component.playbackVolumeProvider;
+        Provider playbackFocusProvider = component.playbackFocusProvider;
+        Provider routingFlagsProvider = component.routingFlagsProvider;
+        AudioModeState audioModeState = (AudioModeState) audioModeStateProvider.get();
         TelephonyUtils telephonyHelper = component.getTelephonyHelper();
         Clock clock = (Clock) component.clockProvider.a();
         // The argument order must match the constructor's parameters exactly. Several arguments
@@ -3445,14 +3451,14 @@ public final class ServiceFactory2 implements Provider {
       // result to aokj.j, together with its parameter name, before constructing their handler.
       case 301: {
         NotificationController notificationController = (NotificationController) this.module.notificationControllerProvider.a();
-        aokj.j(notificationController, "notificationController");
+        Intrinsics.checkNotNullParameter(notificationController, "notificationController");
         return new NotificationShownHandler(notificationController);
       }
       // Same dependency and the same aokj.j step as case 301; only the constructed class differs,
       // NotificationRemovedHandler instead of NotificationShownHandler.
       case 302: {
         NotificationController notificationController = (NotificationController) this.module.notificationControllerProvider.a();
-        aokj.j(notificationController, "notificationController");
+        Intrinsics.checkNotNullParameter(notificationController, "notificationController");
         return new NotificationRemovedHandler(notificationController);
       }
       case 303: {
@@ -3488,7 +3494,7 @@ public final class ServiceFactory2 implements Provider {
         HapticFeedback hapticFeedback = (HapticFeedback) module.hapticFeedbackProvider.a();
         CallStateTracker callStateTracker = (CallStateTracker) module.callStateTrackerProvider.a();
         VideoCallManager videoCallManager = (VideoCallManager) module.videoCallManagerProvider.a();
-        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.a();
+        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
         LoggedKeyLoader loggedKeyLoader = (LoggedKeyLoader) module.loggedKeyLoaderProvider.a();
         CallButtonRegistry callButtonRegistry = (CallButtonRegistry) module.callButtonRegistryProvider.a();
         DialerComponentModule component = this.component;
@@ -3514,18 +3520,18 @@ public final class ServiceFactory2 implements Provider {
       case 309: {
         DialerComponentModule component = this.component;
         Object logger = CallRecordingManager.logger;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.a();
         AppGraph2 module = this.module;
         RecordingStateTracker recordingStateTracker = (RecordingStateTracker) module.recordingStateTrackerProvider.a();
         // These five amvd fields are passed as providers, not resolved with a(), so nothing is
         // requested from them during this call. Because they share one static type, swapping two
         // of them in the constructor call would still compile.
-        amvd recordingStartListener = component.recordingStartListenerProvider;
-        amvd recordingStopListener = component.recordingStopListenerProvider;
-        amvd recordingErrorListener = component.recordingErrorListenerProvider;
-        amvd recordingUploadListener = component.recordingUploadListenerProvider;
-        amvd recordingCleanupListener = component.recordingCleanupListenerProvider;
+        Provider recordingStartListener = component.recordingStartListenerProvider;
+        Provider recordingStopListener = component.recordingStopListenerProvider;
+        Provider recordingErrorListener = component.recordingErrorListenerProvider;
+        Provider recordingUploadListener = component.recordingUploadListenerProvider;
+        Provider recordingCleanupListener = component.recordingCleanupListenerProvider;
         CallPermissionChecker permissionChecker = (CallPermissionChecker) component.permissionCheckerProvider.a();
         CallEventLogger eventLogger = module.eventLogger();
         RecordingStorage recordingStorage = component.recordingStorage();
@@ -3555,20 +3561,20 @@ public final class ServiceFactory2 implements Provider {
         Object logger = RecordingStateTracker.logger;
         CallSettings callSettings = (CallSettings) module.callSettingsProvider.a();
         DialerComponentModule component = this.component;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
-        aoos mainScope = (aoos) component.mainScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
+        CoroutineScope mainScope = (CoroutineScope) component.mainScopeProvider.a();
         AudioFocusHelper audioFocusHelper = (AudioFocusHelper) component.audioFocusHelperProvider.a();
         // As in case 309, the three listener providers are handed over unresolved, and none of
         // them is asked for an instance during this call.
-        amvd stateChangeListener = component.stateChangeListenerProvider;
-        amvd stateSnapshotListener = component.stateSnapshotListenerProvider;
-        amvd stateResetListener = component.stateResetListenerProvider;
+        Provider stateChangeListener = component.stateChangeListenerProvider;
+        Provider stateSnapshotListener = component.stateSnapshotListenerProvider;
+        Provider stateResetListener = component.stateResetListenerProvider;
         return new RecordingStateTracker(callSettings, scope, mainScope, audioFocusHelper, stateChangeListener, stateSnapshotListener, stateResetListener);
       }
       // The smallest recording dependency: only the shared scope, resolved once per call through
       // sharedScopeProvider.
       case 311: {
-        aoos scope = (aoos) this.component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) this.component.sharedScopeProvider.a();
         return new RecordingFileManager(scope);
       }
       // contactPhotoLoader() returns an Object that is cast only after the key loader provider has
@@ -3577,7 +3583,7 @@ public final class ServiceFactory2 implements Provider {
       case 312: {
         AppGraph2 module = this.module;
         CallSettings callSettings = (CallSettings) module.callSettingsProvider.a();
-        aoos scope = (aoos) this.component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) this.component.sharedScopeProvider.a();
         Object rawPhotoLoader = module.contactPhotoLoader();
         LoggedKeyLoader loggedKeyLoader = (LoggedKeyLoader) module.loggedKeyLoaderProvider.a();
         ContactPhotoLoader contactPhotoLoader = (ContactPhotoLoader) rawPhotoLoader;
@@ -3587,7 +3593,7 @@ public final class ServiceFactory2 implements Provider {
       // service, formatter and spam checker all come from the component graph.
       case 313: {
         DialerComponentModule component = this.component;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         String sessionTag = (String) this.module.sessionTagProvider.a();
         NumberLookupService numberLookupService = component.numberLookupService();
         NumberFormatter numberFormatter = (NumberFormatter) component.numberFormatterProvider.a();
@@ -3610,7 +3616,7 @@ public final class ServiceFactory2 implements Provider {
       case 315: {
         DialerComponentModule component = this.component;
         Object logger = CallQualityReporter.logger;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         CallSettings callSettings = (CallSettings) this.module.callSettingsProvider.a();
         MetricsCounter qualityCounter = (MetricsCounter) component.qualityCounterProvider.a();
         MetricsCounter latencyCounter = (MetricsCounter) component.latencyCounterProvider.a();
@@ -3626,14 +3632,14 @@ public final class ServiceFactory2 implements Provider {
         LoggedKeyLoader loggedKeyLoader = (LoggedKeyLoader) module.loggedKeyLoaderProvider.a();
         DialerComponentModule component = this.component;
         aiys listeningExecutor = (aiys) component.backgroundExecutorProvider.a();
-        aocg clockSource = (aocg) component.clockSourceProvider.a();
+        aocg clockSource = (aocg) component.clockSourceProvider.get();
         return new RingtoneController(callStateTracker, callAudioState, ringtonePlayer, loggedKeyLoader, listeningExecutor, clockSource);
       }
       // Needs only the shared scope and the clock source; both come from the component graph.
       case 317: {
         DialerComponentModule component = this.component;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
-        aocg clockSource = (aocg) component.clockSourceProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
+        aocg clockSource = (aocg) component.clockSourceProvider.get();
         return new CallDurationTicker(scope, clockSource);
       }
       // speakerStateObserver() is a module accessor; the settings provider is resolved and cast,
@@ -3693,7 +3699,7 @@ public final class ServiceFactory2 implements Provider {
         // The (byte[]) null cast picks the HolderConfig constructor that takes a byte array; it
         // creates a new instance each time this case runs.
         HolderConfig holderConfig = new HolderConfig((byte[]) null);
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         CallPresence callPresence = (CallPresence) module.callPresenceProvider.a();
         return new InCallUiController(uiModelBuilder, callSettings, userPreferences, loggedKeyLoader, optional, holderConfig, scope, callPresence);
       }
@@ -3705,7 +3711,7 @@ public final class ServiceFactory2 implements Provider {
         CallSettings callSettings = (CallSettings) module.callSettingsProvider.a();
         DialerComponentModule component = this.component;
         FeatureUsageTracker featureUsageTracker = (FeatureUsageTracker) component.featureUsageTrackerProvider.a();
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         return new CallSessionHandler(longValue, callSettings, featureUsageTracker, scope);
       }
       // callOptionsActionProvider is passed through unresolved, so CallOptionsSheet receives the
@@ -3714,10 +3720,10 @@ public final class ServiceFactory2 implements Provider {
         DialerComponentModule component = this.component;
         AppLogger appLogger = (AppLogger) component.appLoggerProvider.a();
         AppGraph2 module = this.module;
-        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.a();
+        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
         Call call = (Call) module.callProvider.a();
         aiys listeningExecutor = (aiys) component.backgroundExecutorProvider.a();
-        amvd callOptionsAction = component.callOptionsActionProvider;
+        Provider callOptionsAction = component.callOptionsActionProvider;
         return new CallOptionsSheet(audioRouteManager, call, listeningExecutor, callOptionsAction);
       }
       // primaryTranscriptConfig() and secondaryTranscriptConfig() return the same type, so
@@ -3726,7 +3732,7 @@ public final class ServiceFactory2 implements Provider {
       case 324: {
         DialerComponentModule component = this.component;
         Object logger = CallTranscriptController.logger;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         AppGraph2 module = this.module;
         TranscriptStore transcriptStore = (TranscriptStore) module.transcriptStoreProvider.a();
         TranscriptConfig primaryConfig = module.primaryTranscriptConfig();
@@ -3764,9 +3770,9 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawSpec = module.muteButtonSpec();
         Object rawHaptic = module.hapticFeedbackProvider.a();
-        amvd buttonClickHandler = module.buttonClickHandlerProvider;
-        amvd buttonLongPressHandler = module.buttonLongPressHandlerProvider;
-        amvd buttonVisibility = module.buttonVisibilityProvider;
+        Provider buttonClickHandler = module.buttonClickHandlerProvider;
+        Provider buttonLongPressHandler = module.buttonLongPressHandlerProvider;
+        Provider buttonVisibility = module.buttonVisibilityProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ToggleButtonController(buttonSpec, hapticFeedback, buttonClickHandler, buttonLongPressHandler, buttonVisibility, 0);
@@ -3782,7 +3788,7 @@ public final class ServiceFactory2 implements Provider {
       case 331: {
         AppGraph2 module = this.module;
         Object rawSpec = module.holdButtonSpec();
-        amvd holdToggleHandler = module.holdToggleHandlerProvider;
+        Provider holdToggleHandler = module.holdToggleHandlerProvider;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonBinder(buttonSpec, holdToggleHandler, 7);
       }
@@ -3807,10 +3813,10 @@ public final class ServiceFactory2 implements Provider {
         aiys listeningExecutor = (aiys) component.backgroundExecutorProvider.a();
         aiyt uiExecutor = (aiyt) component.uiExecutorProvider.a();
         AppGraph2 module = this.module;
-        amvd callSettingsSource = module.callSettingsProvider;
+        Provider callSettingsSource = module.callSettingsProvider;
         LoggedKeyLoader loggedKeyLoader = (LoggedKeyLoader) module.loggedKeyLoaderProvider.a();
         CallStateTracker callStateTracker = (CallStateTracker) module.callStateTrackerProvider.a();
-        amvd feedbackSubmitter = component.feedbackSubmitterProvider;
+        Provider feedbackSubmitter = component.feedbackSubmitterProvider;
         return new CallFeedbackController(context, accountInfo, listeningExecutor, uiExecutor, callSettingsSource, loggedKeyLoader, callStateTracker, feedbackSubmitter);
       }
       // Same ButtonBinder constructor as case 331, with the speaker spec, the click handler
@@ -3818,7 +3824,7 @@ public final class ServiceFactory2 implements Provider {
       case 335: {
         AppGraph2 module = this.module;
         Object rawSpec = module.speakerButtonSpec();
-        amvd buttonClickHandler = module.buttonClickHandlerProvider;
+        Provider buttonClickHandler = module.buttonClickHandlerProvider;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonBinder(buttonSpec, buttonClickHandler, 8);
       }
@@ -3834,7 +3840,7 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawHaptic = module.hapticFeedbackProvider.a();
         Object rawSpec = module.keypadButtonSpec();
-        amvd keypadHandler = module.keypadHandlerProvider;
+        Provider keypadHandler = module.keypadHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonStateController(hapticFeedback, buttonSpec, keypadHandler, 6);
@@ -3861,11 +3867,11 @@ public final class ServiceFactory2 implements Provider {
         aiyt scheduledExecutor = (aiyt) component.backgroundExecutorProvider.a();
         AppGraph2 module = this.module;
         AccessibilityManager manager = component.accessibilityManager();
-        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.a();
+        AudioRouteManager audioRouteManager = (AudioRouteManager) module.audioRouteManagerProvider.get();
         HapticFeedback hapticFeedback = (HapticFeedback) module.hapticFeedbackProvider.a();
         Object rawAnnouncer = component.accessibilityAnnouncerProvider.a();
         ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.a();
-        amvd accessibilityHandler = module.accessibilityHandlerProvider;
+        Provider accessibilityHandler = module.accessibilityHandlerProvider;
         Object logger = AccessibilityController.logger;
         AccessibilityAnnouncer accessibilityAnnouncer = (AccessibilityAnnouncer) rawAnnouncer;
         return new AccessibilityController(scheduledExecutor, manager, audioRouteManager, hapticFeedback, accessibilityAnnouncer, configFlags, accessibilityHandler);
@@ -3882,7 +3888,7 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawHaptic = module.hapticFeedbackProvider.a();
         Object rawSpec = module.addCallButtonSpec();
-        amvd buttonClickHandler = module.buttonClickHandlerProvider;
+        Provider buttonClickHandler = module.buttonClickHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonStateController(hapticFeedback, buttonSpec, buttonClickHandler, 7);
@@ -3898,8 +3904,8 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawSpec = module.recordButtonSpec();
         Object rawHaptic = module.hapticFeedbackProvider.a();
-        amvd recordStartHandler = module.recordStartHandlerProvider;
-        amvd recordStopHandler = module.recordStopHandlerProvider;
+        Provider recordStartHandler = module.recordStartHandlerProvider;
+        Provider recordStopHandler = module.recordStopHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new DualButtonController(buttonSpec, hapticFeedback, recordStartHandler, recordStopHandler, 2);
@@ -3917,7 +3923,7 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawSpec = module.videoButtonSpec();
         Object rawHaptic = module.hapticFeedbackProvider.a();
-        amvd sharedToggleHandler = module.sharedToggleHandlerProvider;
+        Provider sharedToggleHandler = module.sharedToggleHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonStateController(buttonSpec, hapticFeedback, sharedToggleHandler, 4);
@@ -3931,7 +3937,7 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawSpec = module.videoSwitchButtonSpec();
         Object rawHaptic = module.hapticFeedbackProvider.a();
-        amvd buttonClickHandler = module.buttonClickHandlerProvider;
+        Provider buttonClickHandler = module.buttonClickHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonStateController(buttonSpec, hapticFeedback, buttonClickHandler, 5);
@@ -3946,8 +3952,8 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawSpec = module.mergeButtonSpec();
         Object rawHaptic = module.hapticFeedbackProvider.a();
-        amvd mergeHandler = module.mergeHandlerProvider;
-        amvd mergeConfirmHandler = module.mergeConfirmHandlerProvider;
+        Provider mergeHandler = module.mergeHandlerProvider;
+        Provider mergeConfirmHandler = module.mergeConfirmHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new DualButtonController(buttonSpec, hapticFeedback, mergeHandler, mergeConfirmHandler, 0);
@@ -3962,7 +3968,7 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawSpec = module.transferButtonSpec();
         Object rawHaptic = module.hapticFeedbackProvider.a();
-        amvd sharedToggleHandler = module.sharedToggleHandlerProvider;
+        Provider sharedToggleHandler = module.sharedToggleHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonStateController(buttonSpec, hapticFeedback, sharedToggleHandler, 2);
@@ -3976,7 +3982,7 @@ public final class ServiceFactory2 implements Provider {
         AppGraph2 module = this.module;
         Object rawSpec = module.transferConfirmButtonSpec();
         Object rawHaptic = module.hapticFeedbackProvider.a();
-        amvd buttonClickHandler = module.buttonClickHandlerProvider;
+        Provider buttonClickHandler = module.buttonClickHandlerProvider;
         HapticFeedback hapticFeedback = (HapticFeedback) rawHaptic;
         ButtonSpec buttonSpec = (ButtonSpec) rawSpec;
         return new ButtonStateController(buttonSpec, hapticFeedback, buttonClickHandler, 3);
@@ -4034,7 +4040,7 @@ public final class ServiceFactory2 implements Provider {
       case 364: {
         DialerComponentModule component = this.component;
         Object logger = PromoController.logger;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         NumberFormatter numberFormatter = (NumberFormatter) component.numberFormatterProvider.a();
         AppGraph2 module = this.module;
         LoggedKeyLoader loggedKeyLoader = (LoggedKeyLoader) module.loggedKeyLoaderProvider.a();
@@ -4048,7 +4054,7 @@ public final class ServiceFactory2 implements Provider {
       // the Call is cast from callProvider, as in cases 319 and 323.
       case 365: {
         DialerComponentModule component = this.component;
-        amvd numberVerificationCallback = component.numberVerificationCallbackProvider;
+        Provider numberVerificationCallback = component.numberVerificationCallbackProvider;
         Context context = (Context) component.contextProvider2.a();
         AppGraph2 module = this.module;
         Call call = (Call) module.callProvider.a();
@@ -4063,7 +4069,7 @@ public final class ServiceFactory2 implements Provider {
         DialerComponentModule component = this.component;
         Object logger = TranslationController.logger;
         UserConsent userConsent = (UserConsent) component.userConsentProvider.a();
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         AppGraph2 module = this.module;
         TranslationSession translationSession = (TranslationSession) module.translationSessionProvider.a();
         LanguageSelector languageSelector = (LanguageSelector) module.languageSelectorProvider.a();
@@ -4091,7 +4097,7 @@ public final class ServiceFactory2 implements Provider {
         AccountInfo accountInfo = component.accountInfo();
         LoggedKeyLoader loggedKeyLoader = (LoggedKeyLoader) module.loggedKeyLoaderProvider.a();
         aiys listeningExecutor = (aiys) component.backgroundExecutorProvider.a();
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         CallEventLogger eventLogger = module.eventLogger();
         ServerConfig serverConfig = (ServerConfig) component.serverConfigProvider.a();
         UsageCounter usageCounter = (UsageCounter) component.usageCounterProvider.a();
@@ -4118,7 +4124,7 @@ public final class ServiceFactory2 implements Provider {
       case 371: {
         DialerComponentModule component = this.component;
         Object logger = PromoLinkHandler.logger;
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         NumberFormatter numberFormatter = (NumberFormatter) component.numberFormatterProvider.a();
         ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.a();
         AppGraph2 module = this.module;
@@ -4217,7 +4223,7 @@ public final class ServiceFactory2 implements Provider {
       case 383: {
         DialerComponentModule component = this.component;
         ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.a();
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         UserConsent userConsent = (UserConsent) component.userConsentProvider.a();
         return new JunkCallDetector(configFlags, scope, userConsent);
       }
@@ -4252,7 +4258,7 @@ public final class ServiceFactory2 implements Provider {
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.a();
         TaskQueue taskQueue = (TaskQueue) component.taskQueueProvider.a();
         CallPermissionChecker permissionChecker = (CallPermissionChecker) component.permissionCheckerProvider.a();
-        amvd callSettingsSource = this.module.callSettingsProvider;
+        Provider callSettingsSource = this.module.callSettingsProvider;
         HealthReporter healthReporter = component.healthReporter();
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.a();
         UsageCounter usageCounter = (UsageCounter) component.usageCounterProvider.a();
@@ -4265,7 +4271,7 @@ public final class ServiceFactory2 implements Provider {
         HapticFeedback hapticFeedback = (HapticFeedback) module.hapticFeedbackProvider.a();
         DialerComponentModule component = this.component;
         LinkResolver linkResolver = module.linkResolver();
-        aoos scope = (aoos) component.sharedScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) component.sharedScopeProvider.a();
         return new WebLinkHandler(hapticFeedback, linkResolver, scope);
       }
       case 390: {
@@ -4353,16 +4359,16 @@ public final class ServiceFactory2 implements Provider {
             case 403:
                 {
                     AppGraph2 appGraph6 = this.module;
-                    amvd cN = appGraph6.callScreenModelProvider;
+                    Provider cN = appGraph6.callScreenModelProvider;
                     // Java evaluates constructor arguments left to right, so the providers are
                     // resolved in the order listed: model, renderer, options, logger, controller,
                     // then the component's scope, lifecycle and insets. Only the scope comes from
                     // component; callScreenOptions() is a method call rather than a provider read.
-                    CallScreenPresenter callScreenPresenter = new CallScreenPresenter((CallScreenModel) cN.a(),
+                    CallScreenPresenter callScreenPresenter = new CallScreenPresenter((CallScreenModel) cN.get(),
                             (CallScreenRenderer) appGraph6.callScreenRendererProvider.a(), appGraph6.callScreenOptions(),
                             (CallImpressionLogger) appGraph6.impressionLoggerProvider.a(),
                             (CallController) appGraph6.callControllerProvider.a(),
-                            (aoos) this.component.scopeProvider.a(), (CallLifecycle) appGraph6.callLifecycleProvider.a(),
+                            (CoroutineScope) this.component.scopeProvider.a(), (CallLifecycle) appGraph6.callLifecycleProvider.a(),
                             (InsetsCollector) appGraph6.insetsCollectorProvider.a());
                     return callScreenPresenter;
                 }
@@ -4375,7 +4381,7 @@ public final class ServiceFactory2 implements Provider {
                     ConsentTokenFetcher consentTokenFetcher1 = (ConsentTokenFetcher) appGraph4.consentTokenFetcherProvider.a();
                     DialerComponentModule dialerComponentModule2 = this.component;
                     CapabilityKey capabilityKey2 = (CapabilityKey) dialerComponentModule2.capabilityKeyProvider.a();
-                    aoos scope2 = (aoos) dialerComponentModule2.scopeProvider.a();
+                    CoroutineScope scope2 = (CoroutineScope) dialerComponentModule2.scopeProvider.a();
                     HapticFeedback hapticFeedback6 = (HapticFeedback) dialerComponentModule2.hapticFeedbackProvider.a();
                     ConsentController consentController = new ConsentController(consentTokenFetcher1, capabilityKey2, scope2, hapticFeedback6);
                     return consentController;
@@ -4423,7 +4429,7 @@ public final class ServiceFactory2 implements Provider {
                     // The fallback provider is handed over as the provider itself, without calling
                     // a(), so nothing is resolved from it while this case runs; DialingController
                     // decides when, if ever, to read it.
-                    amvd provider7 = dialerComponentModule5.dialingFallbackProvider;
+                    Provider provider7 = dialerComponentModule5.dialingFallbackProvider;
                     DialingController dialingController = new DialingController(context1, phoneAccountLookup1, phoneLookupContributor1, backgroundExecutor1, hapticFeedback5, registry1, lightweightExecutor1, providerList3, scopedTask4, providerList4, contactsPhotoLoader, provider7);
                     return dialingController;
                 }
@@ -4496,7 +4502,7 @@ public final class ServiceFactory2 implements Provider {
                             (HapticFeedback) dialerComponentModule6.hapticFeedbackProvider.a(),
                             dialerComponentModule6.presenceUpdatesProvider,
                             (PresenceState) dialerComponentModule6.presenceStateProvider.a(),
-                            (aoos) dialerComponentModule6.scopeProvider.a(),
+                            (CoroutineScope) dialerComponentModule6.scopeProvider.a(),
                             (CallLifecycle) (appGraph10 = this.module).callLifecycleProvider.a(),
                             (CallImpressionLogger) appGraph10.impressionLoggerProvider.a(), appGraph10.semanticLogger());
                     return presenceController1;
@@ -4513,7 +4519,7 @@ public final class ServiceFactory2 implements Provider {
                             (CallController) appGraph12.callControllerProvider.a(),
                             (HapticFeedback) (dialerComponentModule = this.component).hapticFeedbackProvider.a(),
                             dialerComponentModule.callAudioRouteProvider(),
-                            (AudioRouteTracker) dialerComponentModule.audioRouteTrackerProvider.a(),
+                            (AudioRouteTracker) dialerComponentModule.audioRouteTrackerProvider.get(),
                             Optional.of(dialerComponentModule.callScreenConfig()),
                             Optional.of((CallScreenHost) appGraph12.callScreenHostProvider.a()),
                             Optional.of(appGraph12.actionColumnState()), Optional.of(appGraph12.actionColumnState()),
@@ -4541,7 +4547,7 @@ public final class ServiceFactory2 implements Provider {
                     DialerComponentModule dialerComponentModule7 = this.component;
                     // presenceRegistrationProvider is passed unresolved, while haptic feedback,
                     // scope context and scope are resolved from component before construction.
-                    PresenceSubscriber presenceSubscriber = new PresenceSubscriber(dialerComponentModule7.presenceRegistrationProvider, (HapticFeedback) dialerComponentModule7.hapticFeedbackProvider.a(), (aoht) dialerComponentModule7.scopeContextProvider.a(), (aoos) dialerComponentModule7.scopeProvider.a());
+                    PresenceSubscriber presenceSubscriber = new PresenceSubscriber(dialerComponentModule7.presenceRegistrationProvider, (HapticFeedback) dialerComponentModule7.hapticFeedbackProvider.a(), (CoroutineContext) dialerComponentModule7.scopeContextProvider.a(), (CoroutineScope) dialerComponentModule7.scopeProvider.a());
                     return presenceSubscriber;
                 }
             case 419:
@@ -4554,8 +4560,8 @@ public final class ServiceFactory2 implements Provider {
             case 420:
                 {
                     HapticFeedback hapticFeedback9 = (HapticFeedback) this.component.hapticFeedbackProvider.a();
-                    aoht scopeContext4 = (aoht) this.component.scopeContextProvider.a();
-                    aoos scope4 = (aoos) this.component.scopeProvider.a();
+                    CoroutineContext scopeContext4 = (CoroutineContext) this.component.scopeContextProvider.a();
+                    CoroutineScope scope4 = (CoroutineScope) this.component.scopeProvider.a();
                     AppGraph2 appGraph14 = this.module;
                     // The callback and subscriber are obtained through module's
                     // presenceCallbackProvider and presenceSubscriberProvider rather than
@@ -4565,7 +4571,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 421:
                 {
-                    aoos scope5 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope5 = (CoroutineScope) this.component.scopeProvider.a();
                     // Needs only the scope from component.
                     CardStateLoader cardStateLoader = new CardStateLoader(scope5);
                     return cardStateLoader;
@@ -4592,7 +4598,7 @@ public final class ServiceFactory2 implements Provider {
                 {
                     DialerComponentModule dialerComponentModule9 = this.component;
                     AudioPool audioPool3 = dialerComponentModule9.audioPool();
-                    amvd provider8 = dialerComponentModule9.speechPoolProvider;
+                    Provider provider8 = dialerComponentModule9.speechPoolProvider;
                     // The pool comes from a component method and speechPoolProvider is passed
                     // unresolved, so only the pool is created while this case runs.
                     AudioPoolManager audioPoolManager4 = new AudioPoolManager(audioPool3, provider8);
@@ -4611,10 +4617,10 @@ public final class ServiceFactory2 implements Provider {
                     CallImpressionLogger callImpressionLogger5 = (CallImpressionLogger) appGraph17.impressionLoggerProvider.a();
                     DialerComponentModule dialerComponentModule = this.component;
                     CallScreenHost callScreenHost5 = appGraph17.callScreenHost();
-                    amvd provider9 = dialerComponentModule.inCallUiShownProvider;
+                    Provider provider9 = dialerComponentModule.inCallUiShownProvider;
                     OrientationController orientationController3 = appGraph17.orientationController();
-                    aoos scope6 = (aoos) dialerComponentModule.scopeProvider.a();
-                    CallFeatures callFeatures2 = (CallFeatures) dialerComponentModule.callFeaturesProvider.a();
+                    CoroutineScope scope6 = (CoroutineScope) dialerComponentModule.scopeProvider.a();
+                    CallFeatures callFeatures2 = (CallFeatures) dialerComponentModule.callFeaturesProvider.get();
                     ContextHolder3 contextHolder6 = (ContextHolder3) dialerComponentModule.contextHolderProvider.a();
                     // callScreenHost() and orientationController() are module method calls, while
                     // inCallUiShownProvider is passed unresolved; everything else is a provider
@@ -4669,7 +4675,7 @@ public final class ServiceFactory2 implements Provider {
                     CallController callController4 = (CallController) appGraph19.callControllerProvider.a();
                     MetricsLogger metricsLogger1 = (MetricsLogger) dialerComponentModule11.metricsLoggerProvider.a();
                     Registry registry4 = (Registry) dialerComponentModule11.registryProvider.a();
-                    AudioRouteTracker audioRouteTracker3 = (AudioRouteTracker) dialerComponentModule11.audioRouteTrackerProvider.a();
+                    AudioRouteTracker audioRouteTracker3 = (AudioRouteTracker) dialerComponentModule11.audioRouteTrackerProvider.get();
                     CallAudioRouteProvider callAudioRouteProvider4 = dialerComponentModule11.callAudioRouteProvider();
                     DeviceInfo deviceInfo2 = dialerComponentModule11.deviceInfo();
                     ExpressoAvatarResult expressoAvatarResult = appGraph19.avatarResult();
@@ -4769,7 +4775,7 @@ public final class ServiceFactory2 implements Provider {
                     AppGraph2 appGraph27 = this.module;
                     ByteArrayHolder byteArrayHolder4 = appGraph27.callByteArrayHolder();
                     aiys executor3 = (aiys) dialerComponentModule23.backgroundExecutorProvider.a();
-                    amvd provider10 = appGraph27.callLifecycleProvider;
+                    Provider provider10 = appGraph27.callLifecycleProvider;
                     CallImpressionLogger callImpressionLogger8 = (CallImpressionLogger) appGraph27.impressionLoggerProvider.a();
                     RequestLimiter requestLimiter2 = (RequestLimiter) dialerComponentModule23.requestLimiterProvider.a();
                     String s2 = (String) appGraph27.callIdProvider.a();
@@ -4812,7 +4818,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 446:
                 {
-                    aoos scope10 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope10 = (CoroutineScope) this.component.scopeProvider.a();
                     AudioPoolManager audioPoolManager6 = (AudioPoolManager) this.module.audioPoolManagerProvider.a();
                     // Scope first, collaborator second, literal last; cases 447, 455, 456, 457,
                     // 459, 463 and 465 share this shape with different collaborators and numbers.
@@ -4821,7 +4827,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 447:
                 {
-                    aoos scope11 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope11 = (CoroutineScope) this.component.scopeProvider.a();
                     InviteTracker inviteTracker2 = (InviteTracker) this.module.inviteTrackerProvider.a();
                     // Same ScopedTask shape as case 446, using the invite tracker and literal 1.
                     ScopedTask scopedTask6 = new ScopedTask(scope11, inviteTracker2, 1);
@@ -4864,7 +4870,7 @@ public final class ServiceFactory2 implements Provider {
                     // callTimestampProvider would throw NullPointerException here; cases 452 and
                     // 454 unbox it the same way.
                     long longValue = ((Long) this.module.callTimestampProvider.a()).longValue();
-                    SessionStore sessionStore1 = (SessionStore) dialerComponentModule26.sessionStoreProvider.a();
+                    SessionStore sessionStore1 = (SessionStore) dialerComponentModule26.sessionStoreProvider.get();
                     GroupUpdateWriter groupUpdateWriter = new GroupUpdateWriter(executor6, longValue, sessionStore1, 1);
                     return groupUpdateWriter;
                 }
@@ -4901,7 +4907,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 455:
                 {
-                    aoos scope12 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope12 = (CoroutineScope) this.component.scopeProvider.a();
                     StatusRequester statusRequester3 = (StatusRequester) this.module.statusRequesterProvider.a();
                     // Same scope-first ScopedTask shape, with the status requester and literal 2.
                     ScopedTask scopedTask8 = new ScopedTask(scope12, statusRequester3, 2);
@@ -4910,7 +4916,7 @@ public final class ServiceFactory2 implements Provider {
             case 456:
                 {
                     DialerComponentModule dialerComponentModule = this.component;
-                    aoos scope13 = (aoos) dialerComponentModule.scopeProvider.a();
+                    CoroutineScope scope13 = (CoroutineScope) dialerComponentModule.scopeProvider.a();
                     PermissionChecker permissionChecker3 = dialerComponentModule.permissionChecker();
                     // The collaborator here comes from a component method, permissionChecker(),
                     // not a provider.
@@ -4919,7 +4925,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 457:
                 {
-                    aoos scope14 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope14 = (CoroutineScope) this.component.scopeProvider.a();
                     InCallUiStateExtension pendingUiState = (InCallUiStateExtension) this.module.pendingUiStateProvider.a();
                     // The module provider result is cast to InCallUiStateExtension before being
                     // passed with literal 7.
@@ -4928,7 +4934,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 458:
                 {
-                    aoos scope15 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope15 = (CoroutineScope) this.component.scopeProvider.a();
                     AppGraph2 appGraph30 = this.module;
                     DobbyCallLogger dobbyCallLogger = (DobbyCallLogger) appGraph30.dobbyCallLoggerProvider.a();
                     PartnerPreferences partnerPreferences1 = (PartnerPreferences) appGraph30.partnerPreferencesProvider.a();
@@ -4939,7 +4945,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 459:
                 {
-                    aoos scope16 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope16 = (CoroutineScope) this.component.scopeProvider.a();
                     InviteDisplayMap inviteDisplayMap2 = (InviteDisplayMap) this.module.inviteDisplayMapProvider.a();
                     // Same scope-first ScopedTask shape, with the invite display map and literal
                     // 4.
@@ -4960,8 +4966,8 @@ public final class ServiceFactory2 implements Provider {
                     DialerComponentModule dialerComponentModule = this.component;
                     aiys executor9 = (aiys) dialerComponentModule.backgroundExecutorProvider.a();
                     ScoreSource scoreSource = dialerComponentModule.scoreSource();
-                    amvd provider1 = dialerComponentModule.cardMinimizerProvider;
-                    amvd provider2 = dialerComponentModule.cardDismisserProvider;
+                    Provider provider1 = dialerComponentModule.cardMinimizerProvider;
+                    Provider provider2 = dialerComponentModule.cardDismisserProvider;
                     // The holder is fetched as Object and cast only later; the fetch still happens
                     // before callAccountResolverProvider and dialerTelephony() are read, so that
                     // call order is kept.
@@ -4984,7 +4990,7 @@ public final class ServiceFactory2 implements Provider {
                 }
             case 463:
                 {
-                    aoos scope17 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope17 = (CoroutineScope) this.component.scopeProvider.a();
                     LogMerger logMerger3 = this.module.logMerger();
                     // Same scope-first ScopedTask shape, with the log merger from a module method
                     // and literal 8.
@@ -4998,12 +5004,12 @@ public final class ServiceFactory2 implements Provider {
                     // Mixes component methods (coverSheetHost, coverSheetReceiver), resolved
                     // providers and two unresolved providers (coverSheetFragmentProvider,
                     // coverSheetStateProvider); the call id is cast to String.
-                    CoverSheetController coverSheetController1 = new CoverSheetController(dialerComponentModule34.coverSheetHost(), dialerComponentModule34.coverSheetReceiver(), (ReceiverState) appGraph33.receiverStateProvider.a(), dialerComponentModule34.coverSheetFragmentProvider, (Registry) dialerComponentModule34.registryProvider.a(), (CallFeatures) dialerComponentModule34.callFeaturesProvider.a(), (String) appGraph33.callIdProvider.a(), dialerComponentModule34.coverSheetStateProvider);
+                    CoverSheetController coverSheetController1 = new CoverSheetController(dialerComponentModule34.coverSheetHost(), dialerComponentModule34.coverSheetReceiver(), (ReceiverState) appGraph33.receiverStateProvider.a(), dialerComponentModule34.coverSheetFragmentProvider, (Registry) dialerComponentModule34.registryProvider.a(), (CallFeatures) dialerComponentModule34.callFeaturesProvider.get(), (String) appGraph33.callIdProvider.a(), dialerComponentModule34.coverSheetStateProvider);
                     return coverSheetController1;
                 }
             case 465:
                 {
-                    aoos scope18 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope18 = (CoroutineScope) this.component.scopeProvider.a();
                     BackupEligibility backupEligibility3 = (BackupEligibility) this.module.backupEligibilityProvider.a();
                     // Same scope-first ScopedTask shape, with backup eligibility and literal 9.
                     ScopedTask scopedTask13 = new ScopedTask(scope18, backupEligibility3, 9);
@@ -5025,7 +5031,7 @@ public final class ServiceFactory2 implements Provider {
             case 468:
                 {
                     SettingsLogger settingsLogger5 = (SettingsLogger) this.module.settingsLoggerProvider.a();
-                    aoos scope19 = (aoos) this.component.scopeProvider.a();
+                    CoroutineScope scope19 = (CoroutineScope) this.component.scopeProvider.a();
                     // Here the logger comes first and the scope second, with literal 11, the
                     // reverse of the scope-first ScopedTask cases.
                     ScopedTask scopedTask14 = new ScopedTask(settingsLogger5, scope19, 11);
@@ -5055,14 +5061,14 @@ public final class ServiceFactory2 implements Provider {
                     CallController callController5 = (CallController) appGraph34.callControllerProvider.a();
                     AudioFocusManager audioFocusManager3 = (AudioFocusManager) appGraph34.audioFocusManagerProvider.a();
                     ContextHolder3 contextHolder9 = (ContextHolder3) dialerComponentModule39.contextHolderProvider.a();
-                    AudioRouteTracker audioRouteTracker4 = (AudioRouteTracker) dialerComponentModule39.audioRouteTrackerProvider.a();
+                    AudioRouteTracker audioRouteTracker4 = (AudioRouteTracker) dialerComponentModule39.audioRouteTrackerProvider.get();
                     CallAudioRouteProvider callAudioRouteProvider6 = dialerComponentModule39.callAudioRouteProvider();
                     HapticFeedback hapticFeedback11 = (HapticFeedback) dialerComponentModule39.hapticFeedbackProvider.a();
                     MetricsLogger metricsLogger3 = (MetricsLogger) dialerComponentModule39.metricsLoggerProvider.a();
                     CallImpressionLogger callImpressionLogger9 = (CallImpressionLogger) appGraph34.impressionLoggerProvider.a();
                     CallLifecycle callLifecycle7 = (CallLifecycle) appGraph34.callLifecycleProvider.a();
                     UiFlags uiFlags3 = (UiFlags) dialerComponentModule39.uiFlagsProvider.a();
-                    amvd provider11 = dialerComponentModule39.audioSessionProvider;
+                    Provider provider11 = dialerComponentModule39.audioSessionProvider;
                     // Fourteen arguments in a fixed order; audioSessionProvider is passed
                     // unresolved, while every other collaborator was resolved in the statements
                     // above.
@@ -5101,8 +5107,8 @@ public final class ServiceFactory2 implements Provider {
                     AudioFocusManager audioFocusManager4 = (AudioFocusManager) appGraph36.audioFocusManagerProvider.a();
                     CallImpressionLogger callImpressionLogger10 = (CallImpressionLogger) appGraph36.impressionLoggerProvider.a();
                     SelectionPolicy selectionPolicy1 = appGraph36.selectionPolicy();
-                    AudioRouteTracker audioRouteTracker5 = (AudioRouteTracker) dialerComponentModule42.audioRouteTrackerProvider.a();
-                    amvd provider12 = dialerComponentModule42.audioSessionProvider;
+                    AudioRouteTracker audioRouteTracker5 = (AudioRouteTracker) dialerComponentModule42.audioRouteTrackerProvider.get();
+                    Provider provider12 = dialerComponentModule42.audioSessionProvider;
                     // Two values read as Object are cast to PlaybackQueue and
                     // PlaybackSourceFactory here; audioSessionProvider is passed unresolved, as in
                     // case 471.
@@ -5183,12 +5189,12 @@ public final class ServiceFactory2 implements Provider {
             case 482:
                 {
                     AppGraph2 appGraph43 = this.module;
-                    amvd provider13 = appGraph43.routingSessionFactoryProvider;
+                    Provider provider13 = appGraph43.routingSessionFactoryProvider;
                     DialerComponentModule dialerComponentModule49;
                     // dialerComponentModule49 is assigned inside the second argument and reused
                     // for the capability key and device snapshot, relying on left-to-right
                     // evaluation.
-                    RoutingController routingController1 = new RoutingController((RoutingSessionFactory) provider13.a(), (aoos) (dialerComponentModule49 = this.component).scopeProvider.a(), (CapabilityKey) dialerComponentModule49.capabilityKeyProvider.a(), appGraph43.callScreenHost(), dialerComponentModule49.deviceInfoSnapshot(), (CallImpressionLogger) appGraph43.impressionLoggerProvider.a(), appGraph43.semanticLogger());
+                    RoutingController routingController1 = new RoutingController((RoutingSessionFactory) provider13.get(), (CoroutineScope) (dialerComponentModule49 = this.component).scopeProvider.a(), (CapabilityKey) dialerComponentModule49.capabilityKeyProvider.a(), appGraph43.callScreenHost(), dialerComponentModule49.deviceInfoSnapshot(), (CallImpressionLogger) appGraph43.impressionLoggerProvider.a(), appGraph43.semanticLogger());
                     return routingController1;
                 }
             case 483:
@@ -5226,8 +5232,8 @@ public final class ServiceFactory2 implements Provider {
                     ScopedCache scopedCache1 = (ScopedCache) dialerComponentModule53.singletonCacheProvider.a();
                     // The same cache object is passed to aokj.j twice, under the labels
                     // "singletonCache" and "cache".
-                    aokj.j(scopedCache1, "singletonCache");
-                    aokj.j(scopedCache1, "cache");
+                    Intrinsics.checkNotNullParameter(scopedCache1, "singletonCache");
+                    Intrinsics.checkNotNullParameter(scopedCache1, "cache");
                     // The long is copied unchanged from the spec returned by
                     // callScopedCacheSpec(), so the new ajii carries the same value.
                     long j = ajii1.a;
@@ -5282,11 +5288,11 @@ public final class ServiceFactory2 implements Provider {
                     AppGraph2 appGraph49 = this.module;
                     DialerComponentModule dialerComponentModule59 = this.component;
                     PluginAvailability pluginAvailability1 = appGraph49.pluginAvailability();
-                    aoos scope20 = (aoos) dialerComponentModule59.scopeProvider.a();
+                    CoroutineScope scope20 = (CoroutineScope) dialerComponentModule59.scopeProvider.a();
                     CapabilityKey capabilityKey4 = (CapabilityKey) dialerComponentModule59.capabilityKeyProvider.a();
                     DobbyCallLogger dobbyCallLogger2 = (DobbyCallLogger) appGraph49.dobbyCallLoggerProvider.a();
                     DeviceInfo deviceInfo5 = dialerComponentModule59.deviceInfoSnapshot();
-                    amvd provider14 = dialerComponentModule59.pluginUpdatesProvider;
+                    Provider provider14 = dialerComponentModule59.pluginUpdatesProvider;
                     // pluginUpdatesProvider is passed unresolved, while the other five arguments
                     // are resolved first.
                     return new PluginAvailabilityUpdater(pluginAvailability1, scope20, capabilityKey4, dobbyCallLogger2, deviceInfo5, provider14);
@@ -5329,7 +5335,7 @@ public final class ServiceFactory2 implements Provider {
             case 498:
                 {
                     DialerComponentModule dialerComponentModule61 = this.component;
-                    AudioRouteTracker audioRouteTracker7 = (AudioRouteTracker) dialerComponentModule61.audioRouteTrackerProvider.a();
+                    AudioRouteTracker audioRouteTracker7 = (AudioRouteTracker) dialerComponentModule61.audioRouteTrackerProvider.get();
                     // All three collaborators come from component; the checks value is cast to
                     // Checks.
                     OperationRunner operationRunner4 = new OperationRunner(audioRouteTracker7, dialerComponentModule61.callAudioRouteProvider(), (Checks) dialerComponentModule61.checksProvider.a());
@@ -5365,7 +5371,7 @@ public final class ServiceFactory2 implements Provider {
         // The BackgroundScope comes from accountProvider2, as in most branches that need a scope.
         // The exceptions are case 567, which uses ioScopeProvider, and cases 561, 564 and 588,
         // which also take a platformServices scope.
-        BackgroundScope scope = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope = (CoroutineScope) component.accountProvider2.get();
         return new DeviceCallRecorder(
             device,
             dialerEntryPoints,
@@ -5395,7 +5401,7 @@ public final class ServiceFactory2 implements Provider {
         // sequence. A wrong type fails with ClassCastException there, after all the other
         // providers have already been called.
         Object stateSource2 = module.callStateSource();
-        TaskExecutor executor2 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor2 = (ListeningExecutorService) component.executorProvider.get();
         HapticFeedback hapticFeedback2 = (HapticFeedback) component.hapticFeedbackProvider.get();
         CallingCardContext cardContext2 = (CallingCardContext) component.callingCardContextProvider.get();
         CuiEventFactory cuiEventFactory2 = (CuiEventFactory) component.cuiEventFactoryProvider.get();
@@ -5462,7 +5468,7 @@ public final class ServiceFactory2 implements Provider {
       case 507:
         // Draws from both graphs: the scope and default dispatcher from component, and the entry
         // points, loader, metadata and emergency numbers DAO from module.
-        BackgroundScope scope7 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope7 = (CoroutineScope) component.accountProvider2.get();
         CoroutineDispatcher dispatcher7 = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
         DialerEntryPoints dialerEntryPoints7 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
         CallInfoLoader callInfoLoader7 = (CallInfoLoader) module.callInfoLoaderProvider.get();
@@ -5484,7 +5490,7 @@ public final class ServiceFactory2 implements Provider {
         Context context8 = (Context) component.contextProvider2.get();
         String callId8 = (String) module.callIdProvider.get();
         CallIdentifier identifier8 = module.callIdentifier();
-        TaskExecutor executor8 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor8 = (ListeningExecutorService) component.executorProvider.get();
         // The Registry comes from bridgeProvider, the same source used in cases 566 and 597.
         Registry registry8 = (Registry) component.bridgeProvider.get();
         CallImpressionLogger logger8 = (CallImpressionLogger) module.callImpressionLoggerProvider.get();
@@ -5557,7 +5563,7 @@ public final class ServiceFactory2 implements Provider {
       case 516:
         AvatarFlagsHandler flagsHandler16 = (AvatarFlagsHandler) component.avatarFlagsProvider.get();
         DialerEntryPoints dialerEntryPoints16 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
-        BackgroundScope scope16 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope16 = (CoroutineScope) component.accountProvider2.get();
         // The avatar holder comes from a module method and is fetched last, after the three
         // provider lookups.
         ContextHolder holder16 = module.avatarHolder();
@@ -5578,7 +5584,7 @@ public final class ServiceFactory2 implements Provider {
             module.callerPhotoBinding());
 
       case 518:
-        BackgroundScope scope18 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope18 = (CoroutineScope) component.accountProvider2.get();
         AvatarFlagsHandler flagsHandler18 = (AvatarFlagsHandler) component.avatarFlagsProvider.get();
         CallEventLogger eventLogger18 = (CallEventLogger) module.callEventLoggerProvider.get();
         DialerEntryPoints dialerEntryPoints18 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
@@ -5601,7 +5607,7 @@ public final class ServiceFactory2 implements Provider {
         CallerIdServiceFactory callerIdServiceFactory19 = (CallerIdServiceFactory) module.callerIdServiceFactoryProvider.get();
         MuteRequestHandler muteRequestHandler19 = (MuteRequestHandler) module.muteRequestHandlerProvider.get();
         AvatarFlagsHandler flagsHandler19 = (AvatarFlagsHandler) component.avatarFlagsProvider.get();
-        BackgroundScope scope19 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope19 = (CoroutineScope) component.accountProvider2.get();
 
         return new CallerIdController(
             callerIdServiceFactory19,
@@ -5630,7 +5636,7 @@ public final class ServiceFactory2 implements Provider {
         // The screening holder comes from a module method, fetched between the Call and the
         // executor.
         ContextHolder holder22 = module.screeningHolder();
-        TaskExecutor executor22 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor22 = (ListeningExecutorService) component.executorProvider.get();
 
         return new ScreenCallController(
             call22,
@@ -5722,7 +5728,7 @@ public final class ServiceFactory2 implements Provider {
 
       case 533:
         ServiceBinder binder33 = (ServiceBinder) component.serviceBinderProvider.get();
-        TaskExecutor executor33 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor33 = (ListeningExecutorService) component.executorProvider.get();
         ContextHolder holder33 = module.voicemailHolder();
         UserApi userApi33 = component.userApi();
         PackageManager packageManager33 = (PackageManager) component.packageManagerProvider.get();
@@ -5749,7 +5755,7 @@ public final class ServiceFactory2 implements Provider {
         Context context35 = (Context) component.contextProvider2.get();
         ContactsInfo contactsInfo35 = (ContactsInfo) component.contactsInfoProvider.get();
         ContextHolder holder35 = module.contactsLookupHolder();
-        BackgroundScope scope35 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope35 = (CoroutineScope) component.accountProvider2.get();
 
         // The last argument is the literal 5. Case 539 passes the same literal, there as the fifth
         // of six arguments.
@@ -5767,7 +5773,7 @@ public final class ServiceFactory2 implements Provider {
             module.callForwardBinding());
 
       case 537:
-        BackgroundScope scope37 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope37 = (CoroutineScope) component.accountProvider2.get();
         // The overlay dispatcher comes from a module provider and is cast before it is passed.
         OverlayDispatcher overlayDispatcher37 = (OverlayDispatcher) module.overlayDispatcherProvider.get();
 
@@ -5778,7 +5784,7 @@ public final class ServiceFactory2 implements Provider {
       case 538:
         DeviceCallStore deviceCallStore38 = (DeviceCallStore) module.deviceCallStoreProvider.get();
         // The store and then the executor are fetched and passed in that order.
-        TaskExecutor executor38 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor38 = (ListeningExecutorService) component.executorProvider.get();
 
         return new DeviceCallSync(
             deviceCallStore38,
@@ -5789,7 +5795,7 @@ public final class ServiceFactory2 implements Provider {
         // Uses fileContactsInfoProvider, not the contactsInfoProvider of case 535, although both
         // results are cast to ContactsInfo.
         ContactsInfo contactsInfo39 = (ContactsInfo) component.fileContactsInfoProvider.get();
-        BackgroundScope scope39 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope39 = (CoroutineScope) component.accountProvider2.get();
         DialerEntryPoints dialerEntryPoints39 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
         ContextHolder holder39 = module.fileContactsHolder();
 
@@ -5876,7 +5882,7 @@ public final class ServiceFactory2 implements Provider {
         // fetched last.
         ContextHolder holder47 = module.userApiHolder();
         UserApi userApi47 = component.userApi();
-        BackgroundScope scope47 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope47 = (CoroutineScope) component.accountProvider2.get();
 
         return new UserApiClient(
             holder47,
@@ -5965,7 +5971,7 @@ public final class ServiceFactory2 implements Provider {
         DialerEntryPoints sharedEntryPoints53 = (DialerEntryPoints) component.sharedEntryPointsProvider.get();
         DialerEntryPoints dialerEntryPoints53 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
         AvatarFlagsHandler flagsHandler53 = (AvatarFlagsHandler) component.avatarFlagsProvider.get();
-        BackgroundScope scope53 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope53 = (CoroutineScope) component.accountProvider2.get();
         ContextHolder holder53 = module.entryPointsHolder();
 
         return new TrustedAvatarLoader(
@@ -6045,7 +6051,7 @@ public final class ServiceFactory2 implements Provider {
         // Reading the static field initializes the class first.
         Object audioCoordinatorLogger59 = CallAudioCoordinator.logger;
         // The scope, helper and blocking context are fetched in the constructor's parameter order.
-        BackgroundScope scope59 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope59 = (CoroutineScope) component.accountProvider2.get();
         CallAudioHelper callAudioHelper59 = (CallAudioHelper) module.callAudioHelperProvider.get();
         BlockingContext blockingContext59 = (BlockingContext) component.blockingContextProvider.get();
 
@@ -6058,7 +6064,7 @@ public final class ServiceFactory2 implements Provider {
         // Reading the static field initializes the class first.
         Object educationControllerLogger60 = UserEducationController.logger;
         AudioEventLogger audioEventLogger60 = (AudioEventLogger) component.executorProvider.get();
-        BackgroundScope scope60 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope60 = (CoroutineScope) component.accountProvider2.get();
         ContactInitializer contactInitializer60 = module.contactInitializer();
         UserEducator userEducator60 = component.userEducator();
         // Of the seventeen inputs, onHoldUserEducatorProvider is the only one passed as a
@@ -6101,8 +6107,8 @@ public final class ServiceFactory2 implements Provider {
         OverlayStateRepository overlayStateRepository61 = (OverlayStateRepository) module.overlayStateRepositoryProvider.get();
         // Two scopes are passed, one from platformServices and one from accountProvider2, in that
         // order.
-        BackgroundScope platformScope61 = (BackgroundScope) component.platformServices.get();
-        BackgroundScope scope61 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope platformScope61 = (CoroutineScope) component.platformServices.get();
+        CoroutineScope scope61 = (CoroutineScope) component.accountProvider2.get();
         // initOverlay() is called for its effect alone. It runs after the context, the repository
         // and both scopes are fetched and before the remaining inputs, so moving this line changes
         // which providers have already run when it executes.
@@ -6156,7 +6162,7 @@ public final class ServiceFactory2 implements Provider {
 
       case 563:
         HapticFeedback hapticFeedback63 = (HapticFeedback) component.hapticFeedbackProvider.get();
-        BackgroundScope scope63 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope63 = (CoroutineScope) component.accountProvider2.get();
         CoroutineDispatcher dispatcher63 = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
         SettingsDataSource settingsDataSource63 = (SettingsDataSource) component.settingsDataSourceProvider.get();
         CallImpressionLogger callImpressionLogger63 = (CallImpressionLogger) module.callImpressionLoggerProvider.get();
@@ -6171,9 +6177,9 @@ public final class ServiceFactory2 implements Provider {
             callImpressionLogger63);
 
       case 564:
-        BackgroundScope scope64 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope64 = (CoroutineScope) component.accountProvider2.get();
         Context context64 = (Context) component.contextProvider2.get();
-        BackgroundScope platformScope64 = (BackgroundScope) component.platformServices.get();
+        CoroutineScope platformScope64 = (CoroutineScope) component.platformServices.get();
         CoroutineDispatcher readDispatcher64 = (CoroutineDispatcher) component.readDispatcherProvider.get();
         // The platform AudioManager comes from a component method, and a separate wrapper comes
         // from audioManagerWrapperProvider. Both are passed.
@@ -6209,7 +6215,7 @@ public final class ServiceFactory2 implements Provider {
         // from module.
         UserPreferences userPreferences66 = component.userPreferences();
         DialerEntryPoints dialerEntryPoints66 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
-        TaskExecutor executor66 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor66 = (ListeningExecutorService) component.executorProvider.get();
         Registry registry66 = (Registry) component.bridgeProvider.get();
         SuppressionOptOutLauncher optOutLauncher66 = (SuppressionOptOutLauncher) module.suppressionOptOutLauncherProvider.get();
 
@@ -6224,7 +6230,7 @@ public final class ServiceFactory2 implements Provider {
         // Reading the static field initializes the class first.
         Object branchReporterLogger67 = DeviceBranchReporter.logger;
         // Unlike most branches, the scope here comes from ioScopeProvider.
-        BackgroundScope ioScope67 = (BackgroundScope) component.ioScopeProvider.get();
+        CoroutineScope ioScope67 = (CoroutineScope) component.ioScopeProvider.get();
         DeviceBranchInfo deviceBranchInfo67 = (DeviceBranchInfo) component.deviceBranchInfoProvider.get();
         DeviceSystemInfo deviceSystemInfo67 = module.deviceSystemInfo();
         DialerEntryPoints dialerEntryPoints67 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
@@ -6311,7 +6317,7 @@ public final class ServiceFactory2 implements Provider {
         Object overlayCoordinatorLogger74 = OverlayCoordinator.logger;
         // Seven inputs: the window manager and feature handler come from component methods, and
         // the config and remote extension from module methods.
-        BackgroundScope scope74 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope74 = (CoroutineScope) component.accountProvider2.get();
         OverlayWindowManager overlayWindowManager74 = component.overlayWindowManager();
         FeatureHandler featureHandler74 = component.overlayFeatureHandler();
         OverlayConfig overlayConfig74 = module.overlayConfig();
@@ -6351,7 +6357,7 @@ public final class ServiceFactory2 implements Provider {
         Object educationHelperLogger77 = UserEducationHelper.logger;
         // Eleven inputs, three of which are unresolved Providers from component: promo, on-hold
         // educator and tips.
-        BackgroundScope scope77 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope77 = (CoroutineScope) component.accountProvider2.get();
         DialerEntryPoints dialerEntryPoints77 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
         CallImpressionLogger callImpressionLogger77 = (CallImpressionLogger) module.callImpressionLoggerProvider.get();
         ContactInitializer contactInitializer77 = module.contactInitializer();
@@ -6443,7 +6449,7 @@ public final class ServiceFactory2 implements Provider {
         // The formatter, notifier and executor are fetched and passed in that order.
         CallLogFormatter callLogFormatter83 = (CallLogFormatter) module.callLogFormatterProvider.get();
         UnscheduledNotifier unscheduledNotifier83 = (UnscheduledNotifier) module.unscheduledNotifierProvider.get();
-        TaskExecutor executor83 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor83 = (ListeningExecutorService) component.executorProvider.get();
 
         return new UnscheduledCallLogger(
             callLogFormatter83,
@@ -6496,7 +6502,7 @@ public final class ServiceFactory2 implements Provider {
       case 587:
         // avatarProvider and transcriptFeatureProvider are passed unresolved; the scope, store and
         // entry points are resolved.
-        BackgroundScope scope87 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope scope87 = (CoroutineScope) component.accountProvider2.get();
         CallTranscriptStore callTranscriptStore87 = (CallTranscriptStore) module.callTranscriptStoreProvider.get();
         DialerEntryPoints dialerEntryPoints87 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
         Provider avatarProvider87 = component.avatarProvider;
@@ -6513,8 +6519,8 @@ public final class ServiceFactory2 implements Provider {
         // Reading the static field initializes the class first.
         Object hapticsSchedulerLogger88 = HapticsScheduler.logger;
         InCallServiceBinder inCallServiceBinder88 = component.inCallServiceBinder();
-        BackgroundScope platformScope88 = (BackgroundScope) component.platformServices.get();
-        BackgroundScope scope88 = (BackgroundScope) component.accountProvider2.get();
+        CoroutineScope platformScope88 = (CoroutineScope) component.platformServices.get();
+        CoroutineScope scope88 = (CoroutineScope) component.accountProvider2.get();
         // The dispatcher comes from dispatcherProvider, which differs from the
         // defaultDispatcherProvider and readDispatcherProvider used by other branches.
         CoroutineDispatcher dispatcher88 = (CoroutineDispatcher) component.dispatcherProvider.get();
@@ -6534,7 +6540,7 @@ public final class ServiceFactory2 implements Provider {
         // component last.
         OverlaySessionCoordinator coordinator89 = module.overlaySessionCoordinator();
         DialerEntryPoints dialerEntryPoints89 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
-        TaskExecutor executor89 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor89 = (ListeningExecutorService) component.executorProvider.get();
         CallImpressionLogger callImpressionLogger89 = (CallImpressionLogger) module.callImpressionLoggerProvider.get();
         UiStateHolder uiStateHolder89 = (UiStateHolder) component.uiStateHolderProvider.get();
 
@@ -6601,10 +6607,10 @@ public final class ServiceFactory2 implements Provider {
       case 595:
         Context context95 = (Context) component.contextProvider2.get();
         WindowManagerHelper windowManagerHelper95 = component.windowManagerHelper();
-        TaskExecutor executor95 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor95 = (ListeningExecutorService) component.executorProvider.get();
         // Two TaskExecutors are passed, one from executorProvider and one from
         // backgroundExecutorProvider, in that order.
-        TaskExecutor backgroundExecutor95 = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor95 = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         AudioEventLogger audioEventLogger95 = (AudioEventLogger) component.audioEventLoggerProvider.get();
         DialerEntryPoints dialerEntryPoints95 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
 
@@ -6626,7 +6632,7 @@ public final class ServiceFactory2 implements Provider {
         Context context97 = (Context) component.contextProvider2.get();
         String callId97 = (String) module.callIdProvider.get();
         DialerEntryPoints dialerEntryPoints97 = (DialerEntryPoints) module.dialerEntryPointsProvider.get();
-        TaskExecutor executor97 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor97 = (ListeningExecutorService) component.executorProvider.get();
         SimStateHelper simStateHelper97 = component.simStateHelper();
         OutgoingRouteSelector routeSelector97 = (OutgoingRouteSelector) module.outgoingRouteSelectorProvider.get();
         OutgoingRouteUpdater routeUpdater97 = (OutgoingRouteUpdater) module.outgoingRouteUpdaterProvider.get();
@@ -6657,7 +6663,7 @@ public final class ServiceFactory2 implements Provider {
 
       case 599:
         Context context99 = (Context) component.contextProvider2.get();
-        TaskExecutor executor99 = (TaskExecutor) component.executorProvider.get();
+        ListeningExecutorService executor99 = (ListeningExecutorService) component.executorProvider.get();
         String sessionName99 = (String) module.sessionNameProvider.get();
         // The usage store and reporter both come from component providers and are passed in that
         // order.
@@ -6757,7 +6763,7 @@ public final class ServiceFactory2 implements Provider {
                                             // string before the Provider is placed in a pair; the
                                             // same call pattern repeats for every input in this
                                             // case.
-                                            aokj.j(bamProvider, "bamPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(bamProvider, "bamPhoneMetricsForWearPopulatorProvider");
                                             // The int passed to each PopulatorFactory,
                                             // GiEligibilityFactory or TimeKeeperCondition differs
                                             // per pair; what each value selects lives in those
@@ -6766,13 +6772,13 @@ public final class ServiceFactory2 implements Provider {
                                             PopulatorFactory populatorFactory1 = new PopulatorFactory(10);
                                             ProviderList providerList1 = new ProviderList(bamProvider, populatorFactory1);
                                             Provider beeslyProvider = component.beeslyMetricsPopulatorProvider;
-                                            aokj.j(beeslyProvider, "beeslyPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(beeslyProvider, "beeslyPhoneMetricsForWearPopulatorProvider");
                                             PopulatorFactory populatorFactory2 = new PopulatorFactory(11);
                                             ProviderList providerList2 = new ProviderList(beeslyProvider, populatorFactory2);
                                             Provider giBrandingProvider = component.giBrandingMetricsPopulatorProvider;
                                             Provider giEligibilityProvider = component.giBrandingEligibilityFlag;
-                                            aokj.j(giBrandingProvider, "giBrandingMetricsForWearPopulatorProvider");
-                                            aokj.j(giEligibilityProvider, "enableGiBrandingEligibilityCheckOnPhone");
+                                            Intrinsics.checkNotNullParameter(giBrandingProvider, "giBrandingMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(giEligibilityProvider, "enableGiBrandingEligibilityCheckOnPhone");
                                             // Unlike the plain populator pairs, this one's second
                                             // half is built from a flag Provider, so whether the
                                             // pair applies can depend on
@@ -6780,21 +6786,21 @@ public final class ServiceFactory2 implements Provider {
                                             GiEligibilityFactory giEligibilityFactory = new GiEligibilityFactory(giEligibilityProvider, 17);
                                             ProviderList providerList3 = new ProviderList(giBrandingProvider, giEligibilityFactory);
                                             Provider sharpieProvider = component.sharpieMetricsPopulatorProvider;
-                                            aokj.j(sharpieProvider, "sharpiePhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(sharpieProvider, "sharpiePhoneMetricsForWearPopulatorProvider");
                                             PopulatorFactory populatorFactory3 = new PopulatorFactory(13);
                                             ProviderList providerList4 = new ProviderList(sharpieProvider, populatorFactory3);
                                             Provider switchAudioProvider = component.switchAudioMetricsPopulatorProvider;
                                             Provider switchAudioFlag = component.switchAudioToWatchFlag;
-                                            aokj.j(switchAudioProvider, "switchAudioPhoneMetricsForWearPopulatorProvider");
-                                            aokj.j(switchAudioFlag, "enableSwitchAudioToWatchByDfp");
+                                            Intrinsics.checkNotNullParameter(switchAudioProvider, "switchAudioPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(switchAudioFlag, "enableSwitchAudioToWatchByDfp");
                                             GiEligibilityFactory switchAudioFactory = new GiEligibilityFactory(switchAudioFlag, 10);
                                             ProviderList providerList5 = new ProviderList(switchAudioProvider, switchAudioFactory);
                                             Provider winkyProvider = component.winkyMetricsPopulatorProvider;
                                             Provider winkyPhaseThree = component.winkyPhaseThreeFlag;
                                             Provider winkyFullFunctionality = component.winkyFullFunctionalityFlag;
-                                            aokj.j(winkyProvider, "winkyPhoneMetricsForWearPopulatorProvider");
-                                            aokj.j(winkyPhaseThree, "enableWinkyPhaseThree");
-                                            aokj.j(winkyFullFunctionality, "enableWinkyFullFunctionality");
+                                            Intrinsics.checkNotNullParameter(winkyProvider, "winkyPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(winkyPhaseThree, "enableWinkyPhaseThree");
+                                            Intrinsics.checkNotNullParameter(winkyFullFunctionality, "enableWinkyFullFunctionality");
                                             // Takes two flag Providers, phase three and full
                                             // functionality, so the winky pair depends on both
                                             // flags together.
@@ -6869,15 +6875,15 @@ public final class ServiceFactory2 implements Provider {
                                             AppComponent component = module.component;
                                             Provider dialpadSimSelector = component.dialpadSimSelectorFlag;
                                             Provider activeCallsFlow = component.activeCallsFlowProvider;
-                                            aokj.j(dialpadSimSelector, "enableDialpadSimSelector");
-                                            aokj.j(activeCallsFlow, "activeCallsFlow");
+                                            Intrinsics.checkNotNullParameter(dialpadSimSelector, "enableDialpadSimSelector");
+                                            Intrinsics.checkNotNullParameter(activeCallsFlow, "activeCallsFlow");
                                             SimSelectorFactory simSelectorFactory = new SimSelectorFactory(dialpadSimSelector, 1);
                                             // Pairs the activeCallsFlow Provider with a selector
                                             // factory built from the dialpad SIM selector flag, so
                                             // that entry depends on enableDialpadSimSelector.
                                             ProviderList providerList3 = new ProviderList(activeCallsFlow, simSelectorFactory);
                                             AudioInjector audioInjector = (AudioInjector) module.audioInjectorProvider.provide();
-                                            aokj.j(audioInjector, "audioInjector");
+                                            Intrinsics.checkNotNullParameter(audioInjector, "audioInjector");
                                             ProviderList providerList4 = ProviderList.of(new ListenerAdapter(audioInjector, 8));
                                             Provider contactsSource = module.contactsSource;
                                             ProviderList providerList5 = ProviderList.of(new ValueProvider2(contactsSource, 12));
@@ -6897,8 +6903,8 @@ public final class ServiceFactory2 implements Provider {
                                             ProviderList[] providerLists = new ProviderList[17];
                                             ContactController contactController = (ContactController) module.contactControllerProvider.provide();
                                             Provider enableContactChecker = component.contactCheckerFlag;
-                                            aokj.j(contactController, "controller");
-                                            aokj.j(enableContactChecker, "enableContactChecker");
+                                            Intrinsics.checkNotNullParameter(contactController, "controller");
+                                            Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
                                             ConditionFactory conditionFactory1 = new ConditionFactory(enableContactChecker, 7);
                                             ControllerFactory controllerFactory1 = new ControllerFactory(contactController, 17);
                                             // Slots 0 and 4 both gate on contactCheckerFlag but
@@ -6917,7 +6923,7 @@ public final class ServiceFactory2 implements Provider {
                                             providerLists[2] = OptionalHelper.optionalBinding(module.optionalListenerSource);
                                             SimCardProvider simCardProvider = component.provideSimCardProvider();
                                             Provider simControllerSource = module.simControllerSource;
-                                            aokj.j(simControllerSource, "controller");
+                                            Intrinsics.checkNotNullParameter(simControllerSource, "controller");
                                             // The SIM entry is gated by a FlagChecker built from
                                             // the SIM card provider, so it depends on SIM state
                                             // rather than a boolean flag Provider.
@@ -6926,14 +6932,14 @@ public final class ServiceFactory2 implements Provider {
                                             providerLists[3] = new ProviderList(simControllerFactory, flagChecker);
                                             Provider contactCheckControllerSource = module.contactCheckControllerSource;
                                             Provider enableContactChecker2 = component.contactCheckerFlag;
-                                            aokj.j(contactCheckControllerSource, "controller");
-                                            aokj.j(enableContactChecker2, "enableContactChecker");
+                                            Intrinsics.checkNotNullParameter(contactCheckControllerSource, "controller");
+                                            Intrinsics.checkNotNullParameter(enableContactChecker2, "enableContactChecker");
                                             ConditionFactory conditionFactory3 = new ConditionFactory(enableContactChecker2, 10);
                                             ControllerFactory controllerFactory3 = new ControllerFactory(contactCheckControllerSource, 20);
                                             providerLists[4] = new ProviderList(controllerFactory3, conditionFactory3);
                                             Provider callDetailsImplSource = module.callDetailsImplSource;
                                             CallDetailsModel callDetailsModel = component.createCallDetailsModel();
-                                            aokj.j(callDetailsImplSource, "impl");
+                                            Intrinsics.checkNotNullParameter(callDetailsImplSource, "impl");
                                             ConditionFactory conditionFactory4 = new ConditionFactory(callDetailsModel, 20);
                                             // Call details use the implementation Provider
                                             // directly as the first half and a condition built
@@ -6945,7 +6951,7 @@ public final class ServiceFactory2 implements Provider {
                                             // SettingsSnapshot, so both are fixed at the time this
                                             // list is built.
                                             SettingsSnapshot settingsSnapshot = module.createSettingsSnapshot();
-                                            aokj.j(settingsImpl, "impl");
+                                            Intrinsics.checkNotNullParameter(settingsImpl, "impl");
                                             SnapshotCondition snapshotCondition = new SnapshotCondition(settingsSnapshot, 13);
                                             SettingsFactory settingsFactory = new SettingsFactory(settingsImpl, 11);
                                             providerLists[6] = new ProviderList(settingsFactory, snapshotCondition);
@@ -6971,8 +6977,8 @@ public final class ServiceFactory2 implements Provider {
                                             providerLists[12] = new ProviderList(queryResultFactory, booleanSetProvider);
                                             Provider notificationImplSource = module.notificationImplSource;
                                             Provider notificationFlag = component.notificationFlag;
-                                            aokj.j(notificationImplSource, "impl");
-                                            aokj.j(notificationFlag, "enableNotification");
+                                            Intrinsics.checkNotNullParameter(notificationImplSource, "impl");
+                                            Intrinsics.checkNotNullParameter(notificationFlag, "enableNotification");
                                             NotificationCondition notificationCondition = new NotificationCondition(notificationFlag, 17);
                                             providerLists[13] = new ProviderList(notificationImplSource, notificationCondition);
                                             // The monitor and the timestamp are resolved once
@@ -6980,7 +6986,7 @@ public final class ServiceFactory2 implements Provider {
                                             // timestamp throws NullPointerException at this step.
                                             ServiceMonitor serviceMonitor = (ServiceMonitor) component.serviceMonitorProvider.provide();
                                             long longValue = (Long) module.timestampProvider.provide();
-                                            aokj.j(serviceMonitor, "impl");
+                                            Intrinsics.checkNotNullParameter(serviceMonitor, "impl");
                                             // The lambda captures the monitor and timestamp
                                             // resolved above, so every ServiceMonitorListener it
                                             // creates shares that one monitor and that one time
@@ -6992,12 +6998,12 @@ public final class ServiceFactory2 implements Provider {
                                             // builds.
                                             PromoState promoState = new PromoState(0);
                                             SatellitePromoController satellitePromoController = (SatellitePromoController) module.satellitePromoControllerProvider.provide();
-                                            aokj.j(satellitePromoController, "satelliteFeaturePromoController");
+                                            Intrinsics.checkNotNullParameter(satellitePromoController, "satelliteFeaturePromoController");
                                             NullableBooleanProvider nullableBooleanProvider = new NullableBooleanProvider(promoState, 19);
                                             PromoControllerFactory promoControllerFactory = new PromoControllerFactory(satellitePromoController, 5);
                                             providerLists[15] = new ProviderList(promoControllerFactory, nullableBooleanProvider);
                                             TextToSpeechListener textToSpeechListener = (TextToSpeechListener) module.textToSpeechListenerProvider.provide();
-                                            aokj.j(textToSpeechListener, "textToSpeechCallEventListener");
+                                            Intrinsics.checkNotNullParameter(textToSpeechListener, "textToSpeechCallEventListener");
                                             providerLists[16] = ProviderList.of(new ListenerAdapter(textToSpeechListener, 5));
                                             // Six fixed lists come first and the seventeen array
                                             // slots follow in index order, so the list order
@@ -7273,14 +7279,14 @@ public final class ServiceFactory2 implements Provider {
                                     case 629:
                                         {
                                             Context context = (Context) this.component.contextProvider.provide();
-                                            aokj.j(context, "appContext");
+                                            Intrinsics.checkNotNullParameter(context, "appContext");
                                             // Mode 0 is Context.MODE_PRIVATE, so the file is
                                             // readable only by this app.
                                             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(),
                                                     0);
                                             // aokj.i is called on the result with the label of the
                                             // call that produced it before it is returned.
-                                            aokj.i(sharedPreferences, "getSharedPreferences(...)");
+                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                             ObjectHelper.keepAlive(sharedPreferences);
                                             return sharedPreferences;
                                         }
@@ -7431,7 +7437,7 @@ public final class ServiceFactory2 implements Provider {
                                     case 641:
                                         {
                                             AppComponent component = this.component;
-                                            aoht dispatcher = (aoht) component.dispatcherProvider.provide();
+                                            CoroutineContext dispatcher = (CoroutineContext) component.dispatcherProvider.provide();
                                             NodeRegistry nodeRegistry = (NodeRegistry) component.nodeProvider.provide();
                                             return new DispatchController(dispatcher, nodeRegistry);
                                         }
@@ -7446,7 +7452,7 @@ public final class ServiceFactory2 implements Provider {
                                             AppGraph2 module = this.module;
                                             Provider lifecycleConfigSource = component.lifecycleConfigSource;
                                             LifecycleController lifecycleController = (LifecycleController) module.lifecycleControllerProvider.provide();
-                                            aokj.j(lifecycleController, "lifecycleController");
+                                            Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
                                             // The coordinator receives the state object held by
                                             // the controller when this case runs; if the
                                             // controller later replaces its state field, this

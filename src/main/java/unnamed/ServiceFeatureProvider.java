@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ServiceFeatureProvider implements FutureSupplier {
 
     public final Context context;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public static final String[] serviceNames;
 
     static {
@@ -20,7 +21,7 @@ public final class ServiceFeatureProvider implements FutureSupplier {
     public ServiceFeatureProvider(Context context, ExecutorService service) {
         super();
         this.context = context;
-        Executor2 executor = CommonHelpers.wrapExecutor(service);
+        ListeningExecutorService executor = CommonHelpers.wrapExecutor(service);
         this.executor = executor;
     }
 

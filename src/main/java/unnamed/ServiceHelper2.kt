@@ -64,6 +64,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListenableFuture
 
 open class ServiceHelper2(i: Int) {
     constructor(delegate: GnpAuthManager, futureScope: CoroutineScope) : this(0) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Determines from a feature flag whether the service integration client is enabled.
  */
 public final class ServiceIntegrationClientEnabledFn {
-  private static final ClassLogger LOGGER = ClassLogger.forPath("com/android/dialer/datasync/impl/ServiceIntegrationClientEnabledFnImpl");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/datasync/impl/ServiceIntegrationClientEnabledFnImpl");
   private final FlagSupplier enableBeeslyFlag;
 
   public ServiceIntegrationClientEnabledFn(FlagSupplier enableBeeslyOnWearFullFunctionality) {
-    KotlinChecks.checkNotNullParameter(enableBeeslyOnWearFullFunctionality, "enableBeeslyOnWearFullFunctionality");
+    Intrinsics.checkNotNullParameter(enableBeeslyOnWearFullFunctionality, "enableBeeslyOnWearFullFunctionality");
     this.enableBeeslyFlag = enableBeeslyOnWearFullFunctionality;
   }
 
@@ -23,10 +25,10 @@ public final class ServiceIntegrationClientEnabledFn {
     String fileName= "ServiceIntegrationClientEnabledFnImpl.kt";
     int lineNumber = 27;
     String message = "isEnabled by feature flag ENABLE_BEESLY_ON_WEAR_FULL_FUNCTIONALITY: %b";
-    ((LogBuilder) ((LogBuilder) LOGGER.begin()).atMostEvery(1, TimeUnit.MINUTES)
-        .withSourceLocation(source, methodName, lineNumber, fileName))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(source, methodName, lineNumber, fileName))
         .log(message, enable);
-    KotlinChecks.checkNotNullExpressionValue(invoked, "also(...)");
+    Intrinsics.checkNotNullExpressionValue(invoked, "also(...)");
     return (boolean) enable;
   }
 

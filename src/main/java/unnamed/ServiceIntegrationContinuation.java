@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ServiceIntegrationContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceIntegrationContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DialerDataSyncImpl outer;

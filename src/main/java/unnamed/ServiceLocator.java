@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Supplies shared dependencies. The getter names do not match their return types, so rely on the
  * type.
@@ -11,7 +13,7 @@ public interface ServiceLocator {
 
 	GlidePhotoManagerImpl getPreferences();
 
-	BackgroundExecutor getExecutors();
+	ListeningExecutorService getExecutors();
 
 	MeetingFeature getSchedulers();
 

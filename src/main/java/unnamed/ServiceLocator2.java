@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 public interface ServiceLocator2 {
 
-    ExecutorHandle getUiExecutor();
+    ListeningScheduledExecutorService getUiExecutor();
 
-    ExecutorHandle getLightExecutor();
+    ListeningScheduledExecutorService getLightExecutor();
 
-    ExecutorHandle getBackgroundExecutor2();
+    ListeningScheduledExecutorService getBackgroundExecutor2();
 
     TelecomFacade getPhoneAccountRegistry();
 

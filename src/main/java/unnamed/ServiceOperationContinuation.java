@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ServiceOperationContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ServiceOperationContinuation extends ContinuationImpl {
     String key;
     final DialerDataSyncImpl outer;
     Object result;

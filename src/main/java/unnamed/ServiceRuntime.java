@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -50,14 +50,14 @@ public final class ServiceRuntime {
             return adfb.e(((SamplingPolicy) sampler.b()).evaluate())
                     .f(new SamplingResultTransform(interval, 0), ajee.INSTANCE);
         } else if (interval != 0 && isDivisible(((Random) this.holder).nextLong(), interval)) {
-            alct builder = SamplingDecision.DEFAULT_INSTANCE.m();
-            builder.u();
-            SamplingDecision decision = (SamplingDecision) builder.b;
+            ProtoBuilder builder = SamplingDecision.DEFAULT_INSTANCE.newBuilderForType();
+            builder.ensureMutable();
+            SamplingDecision decision = (SamplingDecision) builder.instance();
             // Bit 1 marks the field as set, so an explicit false is kept apart from an unset
             // default.
             decision.bitField0_ |= 1;
             decision.value = false;
-            return ajvs.ae(aibc.h((SamplingDecision) builder.r()));
+            return ajvs.ae(aibc.h((SamplingDecision) builder.build()));
         } else {
             return ajvs.ae(ahzi.a);
         }
@@ -218,21 +218,21 @@ public final class ServiceRuntime {
      * that cannot be read leaves its bit clear.
      */
     private static final ProcessStats buildProcessStats(int pid, boolean servicesRunning, aibc processComponentName) {
-        alct processStats = ProcessStats.DEFAULT_INSTANCE.m();
+        ProtoBuilder processStats = ProcessStats.DEFAULT_INSTANCE.newBuilderForType();
 
         long cpuTime = android.os.Process.getElapsedCpuTime();
-        processStats.u();
-        ((ProcessStats) processStats.b).bitField0_ |= 1;
-        ((ProcessStats) processStats.b).elapsedCpuTime = cpuTime;
+        processStats.ensureMutable();
+        ((ProcessStats) processStats.instance()).bitField0_ |= 1;
+        ((ProcessStats) processStats.instance()).elapsedCpuTime = cpuTime;
 
-        processStats.u();
-        ((ProcessStats) processStats.b).bitField0_ |= 2;
-        ((ProcessStats) processStats.b).servicesRunning = servicesRunning;
+        processStats.ensureMutable();
+        ((ProcessStats) processStats.instance()).bitField0_ |= 2;
+        ((ProcessStats) processStats.instance()).servicesRunning = servicesRunning;
 
         int activeThreads = Thread.activeCount();
-        processStats.u();
-        ((ProcessStats) processStats.b).bitField0_ |= 4;
-        ((ProcessStats) processStats.b).activeThreadCount = activeThreads;
+        processStats.ensureMutable();
+        ((ProcessStats) processStats.instance()).bitField0_ |= 4;
+        ((ProcessStats) processStats.instance()).activeThreadCount = activeThreads;
 
         // Locale.US keeps the pid in ASCII digits, so the /proc path stays valid under locales
         // that use other numerals.
@@ -256,9 +256,9 @@ public final class ServiceRuntime {
         }
         if (oomScoreLong.f()) {
             int value = (Integer) ((oomScoreLong).b());
-            processStats.u();
-            ((ProcessStats) processStats.b).bitField0_ |= 16;
-            ((ProcessStats) processStats.b).oomScoreAdj = value;
+            processStats.ensureMutable();
+            ((ProcessStats) processStats.instance()).bitField0_ |= 16;
+            ((ProcessStats) processStats.instance()).oomScoreAdj = value;
         }
 
         if (processComponentName.f()) {
@@ -280,13 +280,13 @@ public final class ServiceRuntime {
                         .b())
                                 .flattenToString();
 
-                processStats.u();
+                processStats.ensureMutable();
                 Objects.requireNonNull(flattenToString);
-                ((ProcessStats) processStats.b).bitField0_ |= 32;
-                ((ProcessStats) processStats.b).topComponentName = flattenToString;
+                ((ProcessStats) processStats.instance()).bitField0_ |= 32;
+                ((ProcessStats) processStats.instance()).topComponentName = flattenToString;
             }
         }
-        return (ProcessStats) processStats.r();
+        return (ProcessStats) processStats.build();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.PhoneStateListener;
 import android.telephony.ServiceState;
 
@@ -20,7 +21,7 @@ public final class ServiceStateListener extends PhoneStateListener {
    */
   @Override
   public final void onServiceStateChanged(ServiceState state) {
-    ((LogApi) ((LogApi) VoicemailStatusDataServiceImpl.logger.atFine()).withLogSite(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataServiceImpl.logger.atFine()).withInjectedLogSite(
         "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$ServiceStateListener",
         "onServiceStateChanged", 431, "VoicemailStatusDataServiceImpl.java")).log("enter");
     ModelKey modelKey = new ModelKey("VoicemailStatus");

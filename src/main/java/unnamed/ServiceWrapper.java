@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.micore.superpacks.scheduling.DownloadJobService;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ServiceWrapper {
     final DownloadJobService service;

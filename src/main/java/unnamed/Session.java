@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class Session {
 
@@ -40,7 +40,7 @@ public abstract class Session {
             this.state = 3;
         }
         if (observer != null) {
-            alfk detailBuilder = StatusDetail.DEFAULT_INSTANCE.m();
+            ProtoBuilder detailBuilder = StatusDetail.DEFAULT_INSTANCE.newBuilderForType();
             SessionException exception = (SessionException) outcome.error;
             if (exception == null) {
                 message = null;
@@ -48,42 +48,42 @@ public abstract class Session {
                 message = exception.getMessage();
             }
             if (message != null) {
-                detailBuilder.u();
-                StatusDetail statusDetail = (StatusDetail) detailBuilder.b;
+                detailBuilder.ensureMutable();
+                StatusDetail statusDetail = (StatusDetail) detailBuilder.instance();
                 message.getClass();
                 statusDetail.message = message;
             }
-            alfk responseBuilder = UiResponse.DEFAULT_INSTANCE.m();
+            ProtoBuilder responseBuilder = UiResponse.DEFAULT_INSTANCE.newBuilderForType();
             int kindIndex = outcome.kind - 1;
             if (kindIndex == 0) {
                 code = 3;
             } else {
                 if (kindIndex != 1) {
-                    detailBuilder.u();
-                    ((StatusDetail) detailBuilder.b).errorCode = MiscUtils.convertAlignMode(5);
-                    responseBuilder.u();
-                    UiResponse uiResponse = (UiResponse) responseBuilder.b;
-                    StatusDetail statusDetail2 = (StatusDetail) detailBuilder.r();
+                    detailBuilder.ensureMutable();
+                    ((StatusDetail) detailBuilder.instance()).errorCode = MiscUtils.convertAlignMode(5);
+                    responseBuilder.ensureMutable();
+                    UiResponse uiResponse = (UiResponse) responseBuilder.instance();
+                    StatusDetail statusDetail2 = (StatusDetail) detailBuilder.build();
                     statusDetail2.getClass();
                     uiResponse.error = statusDetail2;
                     uiResponse.bitField |= 16;
                     synchronized (observer) {
-                        observer.g((UiResponse) responseBuilder.r());
+                        observer.g((UiResponse) responseBuilder.build());
                     }
                     return;
                 }
                 code = 4;
             }
-            detailBuilder.u();
-            ((StatusDetail) detailBuilder.b).errorCode = MiscUtils.convertAlignMode(code);
-            responseBuilder.u();
-            UiResponse uiResponse2 = (UiResponse) responseBuilder.b;
-            StatusDetail statusDetail3 = (StatusDetail) detailBuilder.r();
+            detailBuilder.ensureMutable();
+            ((StatusDetail) detailBuilder.instance()).errorCode = MiscUtils.convertAlignMode(code);
+            responseBuilder.ensureMutable();
+            UiResponse uiResponse2 = (UiResponse) responseBuilder.instance();
+            StatusDetail statusDetail3 = (StatusDetail) detailBuilder.build();
             statusDetail3.getClass();
             uiResponse2.error = statusDetail3;
             uiResponse2.bitField |= 16;
             synchronized (observer) {
-                observer.g((UiResponse) responseBuilder.r());
+                observer.g((UiResponse) responseBuilder.build());
             }
         }
     }

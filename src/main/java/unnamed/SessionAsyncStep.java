@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.telecom.PhoneAccountHandle;
@@ -8,9 +9,9 @@ import android.util.Log;
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 import com.google.android.apps.aicore.aidl.AIFeature;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,12 +72,12 @@ public final class SessionAsyncStep implements ajdl {
                 // at 13,599,999 is deleted, but one created exactly at the cutoff is kept because
                 // the test is strict.
                 long expiredMs = Instant.now().toEpochMilli() - CallScreenRecordingsDeletionWorker.retentionMillis;
-                aipg logger = CallScreenRecordingsDeletionWorker.logger;
-                ((aipn) ((aipn) logger.b()).l("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 132, "CallScreenRecordingsDeletionWorker.java")).x("Clearing recordings older than %s", expiredMs);
+                GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 132, "CallScreenRecordingsDeletionWorker.java")).log("Clearing recordings older than %s", expiredMs);
                 aiii immutableListBuilder = new aiii(4);
                 for (Recording rec : recordings) {
                     if (rec.createdMillis < expiredMs) {
-                        ((aipn) ((aipn) logger.b()).l("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 137, "CallScreenRecordingsDeletionWorker.java")).y("Clearing recording for %s", rec.id);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordingsAndTranscripts", 137, "CallScreenRecordingsDeletionWorker.java")).log("Clearing recording for %s", rec.id);
                         immutableListBuilder.i(rec.id);
                     }
                 }
@@ -87,9 +88,9 @@ public final class SessionAsyncStep implements ajdl {
             }
             case 11: {
                 var context = (Optional) object;
-                aipq logger = DialerVisualVoicemailService.logger;
+                GoogleLogger logger = DialerVisualVoicemailService.logger;
                 if (!context.isPresent()) {
-                    ((aipn) ((aipn) DialerVisualVoicemailService.logger.b()).l("com/android/voicemail/impl/DialerVisualVoicemailService", "removeAccount", 377, "DialerVisualVoicemailService.java")).v("VvmService not available");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "removeAccount", 377, "DialerVisualVoicemailService.java")).log("VvmService not available");
                     return ajff.a_2;
                 } else {
                     PhoneAccountHandle handle = (PhoneAccountHandle) this.target;
@@ -131,8 +132,8 @@ public final class SessionAsyncStep implements ajdl {
                 }
                 ajfj futureD;
                 if (!serviceOptional.isPresent()) {
-                    ((aipn) ((aipn) VoicemailClientReceiver.logger
-                            .d()).l("com/android/voicemail/impl/VoicemailClientReceiver", "scheduleSyncForAccount", 119, "VoicemailClientReceiver.java")).v("legacy sync, should not reach here");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailClientReceiver.logger
+                            .atWarning()).withInjectedLogSite("com/android/voicemail/impl/VoicemailClientReceiver", "scheduleSyncForAccount", 119, "VoicemailClientReceiver.java")).log("legacy sync, should not reach here");
                     futureD = ajff.a_2;
                 } else {
                     futureD = (ajfj) serviceOptional.get();
@@ -221,24 +222,24 @@ public final class SessionAsyncStep implements ajdl {
     private ajfj sendStatusRequest(Void nothing) {
         // Builds a request whose payload is the default status with payloadCase 3, plus this
         // session's callId.
-        alct builder = HoldForMeRequest.defaultInstance.m();
+        ProtoBuilder builder = HoldForMeRequest.defaultInstance.newBuilderForType();
         HoldForMeStatus status = HoldForMeStatus.defaultInstance;
-        builder.u();
-        HoldForMeRequest param = (HoldForMeRequest) builder.b;
+        builder.ensureMutable();
+        HoldForMeRequest param = (HoldForMeRequest) builder.instance();
         Objects.requireNonNull(status);
         param.payload = status;
         param.payloadCase = 3;
-        builder.u();
-        HoldForMeRequest holdForMeRequest = (HoldForMeRequest) builder.b;
+        builder.ensureMutable();
+        HoldForMeRequest holdForMeRequest = (HoldForMeRequest) builder.instance();
         // Bit 0 of bitField marks callId as set.
         holdForMeRequest.bitField = 1 | holdForMeRequest.bitField;
         holdForMeRequest.callId = ((HoldForMeSession) this.target).callId;
-        param = (HoldForMeRequest) builder.r();
+        param = (HoldForMeRequest) builder.build();
         return ((HoldForMeSession) this.target).settingsReader.update(param);
     }
 
     private ajfj completeReport(Void nothing) {
-        LogHelper.log(HoldForMeSession.logger.b(),
+        LogHelper.log(HoldForMeSession.logger.atInfo(),
                 "stopped reading audio data",
                 "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession",
                 "stop", '\u0177', "HoldForMeSession.java",
@@ -269,7 +270,7 @@ public final class SessionAsyncStep implements ajdl {
     }
 
     private ajfj deleteOldRecordings(Boolean value) {
-        ((aipn) ((aipn) CallScreenRecordingsDeletionWorker.logger.b()).l("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java")).y("shouldDeleteOldRecordings: %b", value);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 115, "CallScreenRecordingsDeletionWorker.java")).log("shouldDeleteOldRecordings: %b", value);
         boolean shouldDelete = value;
         // When deletion is off, nothing is listed or logged, and the step succeeds with a
         // SuccessResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable audio session record. equals and hashCode cover all seven fields, so mutating an
  * instance held in a hash set breaks lookups.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public abstract class SessionBase implements HasLifecycle {
     private final LifecycleListener lifecycleObserver = new SessionLifecycleObserver(this, 0);

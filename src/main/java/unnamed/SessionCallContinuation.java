@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes callback.process with this same continuation object.
  */
-public final class SessionCallContinuation extends BaseContinuation {
+public final class SessionCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final LogFileFinalizer callback;

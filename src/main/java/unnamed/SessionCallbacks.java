@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SessionCallbacks {
   Object handleDownloadSettings(AudioSource3 audioSource, DownloadSettings downloadSettings,
-      aoqn continuation);
+      Continuation continuation);
 
   Object handleTranscription(AudioSource3 audioSource, Transcription transcription,
-      aoqn continuation);
+      Continuation continuation);
 
   Object handleTranscriptionUpdate(AudioSource3 audioSource, Transcription transcription,
-      aoqn continuation);
+      Continuation continuation);
 
   Object handleSodaSetupRequest(SodaSetupRequest request,
-      aoqn continuation);
+      Continuation continuation);
 
   Object getCurrentState();
 
   Object handleEventPayload(amqj eventPayload,
-                            aoqn continuation);
+                            Continuation continuation);
 }

@@ -3,6 +3,12 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class SessionClickListener implements BannerActionListener {
     private final int caseId;
@@ -10,7 +16,7 @@ public final class SessionClickListener implements BannerActionListener {
 
     public SessionClickListener(DualSimSelectionReporter controller, int caseId) {
         this.caseId = caseId;
-        aoti.j(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 
@@ -18,17 +24,17 @@ public final class SessionClickListener implements BannerActionListener {
     public final void onClick(View view) {
         int id = caseId;
         if (id != 0) {
-            aoti.j(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             DualSimSelectionReporter reporter = this.controller;
-            TaskCoroutine task = new TaskCoroutine(reporter, (aoqn) null, 4, (int[]) null);
-            ajii future = aotw.ay((aoxv) reporter.lightweightScope, 0, task, 3);
+            TaskCoroutine task = new TaskCoroutine(reporter, (Continuation) null, 4, (int[]) null);
+            ajii future = ListenableFutureKt.future((CoroutineScope) reporter.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             Object futures = reporter.androidFutures;
             ((FutureHelper) futures).withTimeout(future, 5L, TimeUnit.SECONDS);
         } else {
-            aoti.j(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             DualSimSelectionReporter reporter = this.controller;
-            TaskCoroutine task2 = new TaskCoroutine(reporter, (aoqn) null, 3, (short[]) null);
-            ajii future2 = aotw.ay((aoxv) reporter.lightweightScope, 0, task2, 3);
+            TaskCoroutine task2 = new TaskCoroutine(reporter, (Continuation) null, 3, (short[]) null);
+            ajii future2 = ListenableFutureKt.future((CoroutineScope) reporter.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
             Object futures = reporter.androidFutures;
             ((FutureHelper) futures).withTimeout(future2, 5L, TimeUnit.SECONDS);
         }
@@ -47,7 +53,7 @@ public final class SessionClickListener implements BannerActionListener {
 
     public SessionClickListener(DualSimSelectionReporter controller, int caseId, byte[] unused) {
         this.caseId = caseId;
-        aoti.j(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 }

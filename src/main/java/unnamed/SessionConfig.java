@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable value built by SessionConfigBuilder. Spam detection and its timeout are not stored,

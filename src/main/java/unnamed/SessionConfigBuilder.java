@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Collects SessionConfig fields. build() fails with IllegalStateException unless all four flag

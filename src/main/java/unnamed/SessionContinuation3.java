@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for SodaModelAvailabilityChecker.checkLanguagePackAndVersion
-final class SessionContinuation3 extends aord {
+final class SessionContinuation3 extends ContinuationImpl {
     /**
      * The config and input are saved here so checkLanguagePackAndVersion can continue after
      * suspending.
@@ -12,13 +15,13 @@ final class SessionContinuation3 extends aord {
     Object input;
     final SodaModelAvailabilityChecker checker;
 
-    public SessionContinuation3(SodaModelAvailabilityChecker sodaModelAvailabilityChecker, aoqn continuation) {
+    public SessionContinuation3(SodaModelAvailabilityChecker sodaModelAvailabilityChecker, Continuation continuation) {
         super(continuation);
         this.checker = sodaModelAvailabilityChecker;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call; both arguments are null then.
         this.label |= 0x80000000;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for cancelJobsForFeature across suspensions. Its fields keep locals that are needed
  * after resuming.
  */
-final class SessionContinuation5 extends aord {
+final class SessionContinuation5 extends ContinuationImpl {
   ComponentHolder2 progressFlow;
   apiy session;
   Object result;

@@ -1,19 +1,20 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.locks.Lock;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Starts and stops a session by wiring the router, executor, error handler and recognizer
  * controller together.
  */
 public final class SessionController {
-  public static final Logger logger =
-      Logger.forName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ControllerImpl");
 
   private final AssetLoader config;
@@ -73,30 +74,30 @@ public final class SessionController {
         // just log a warning and skip notifying processors.
         if (!router.running.getAndSet(true)) {
           Instant instant = router.context.now();
-          ProtoBuilder detailsBuilder = EventDetails.DEFAULT_INSTANCE.newBuilder();
-          MessageBuilder messageBuilder = (MessageBuilder) EventMessage.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder detailsBuilder = EventDetails.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder messageBuilder = (MessageBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
           EventType2 eventType = EventType2.EVENT_INTERRUPT_ROUTER;
           // Builder instances must be mutable before fields are written directly, so copyOnWrite
           // is checked before every write.
-          if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+          if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
           }
-          EventMessage interruptMessage = (EventMessage) messageBuilder.instance;
+          EventMessage interruptMessage = (EventMessage) messageBuilder.instance();
           interruptMessage.type = eventType.number;
           // Each field write is paired with its presence bit so the built message reports the
           // field as set.
           interruptMessage.presenceBits |= 1;
-          if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.copyOnWrite();
+          if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
           }
-          EventDetails details = (EventDetails) detailsBuilder.instance;
+          EventDetails details = (EventDetails) detailsBuilder.instance();
           details.message = (EventMessage) messageBuilder.build();
           details.presenceBits |= 0x20;
           ProtoTimestamp timestamp = Timestamps.fromInstant(instant);
-          if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.copyOnWrite();
+          if (!detailsBuilder.isMutable()) {
+            detailsBuilder.ensureMutable();
           }
-          EventDetails timedDetails = (EventDetails) detailsBuilder.instance;
+          EventDetails timedDetails = (EventDetails) detailsBuilder.instance();
           timedDetails.timestamp = timestamp;
           timedDetails.presenceBits |= 1;
           router.clock.enqueue((EventDetails) detailsBuilder.build());
@@ -105,9 +106,9 @@ public final class SessionController {
           router.semaphore.acquire();
           notifyProcessors = true;
         } else {
-          ((LogBuilder)
-                  ((LogBuilder) EventRouter.logger.atWarning())
-                      .withSourceLocation(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) EventRouter.logger.atWarning())
+                      .withInjectedLogSite(
                           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
                           "stop",
                           116,
@@ -116,11 +117,11 @@ public final class SessionController {
           notifyProcessors = false;
         }
       } catch (InterruptedException e) {
-        ((LogBuilder)
-                ((LogBuilder)
-                        ((LogBuilder) EventRouter.logger.atWarning())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) EventRouter.logger.atWarning())
                             .withCause(e))
-                    .withSourceLocation(
+                    .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
                         "stop",
                         122,
@@ -139,8 +140,7 @@ public final class SessionController {
     lock.unlock();
     // Processors are notified after the lock is released.
     if (notifyProcessors) {
-      Iterable$_EL.forEach(
-          router.processors,
+      router.processors.forEach(
           new FutureCancel(9));
     }
 
@@ -158,7 +158,7 @@ public final class SessionController {
    */
   public final void start(
       Optional rootDirectory,
-      Executor2 executor2,
+      ListeningExecutorService executor2,
       IntentSpecs intentSpecs,
       BotSettings settings,
       Optional configName,

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionCreationFailed implements jov {
    private final String reason;
 
    public SessionCreationFailed(String reason) {
-      aoti.j(reason, "reason");
+      Intrinsics.checkNotNullParameter(reason, "reason");
       this.reason = reason;
    }
 
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (this != other && (!(other instanceof SessionCreationFailed) || !aoti.r(this.reason, ((SessionCreationFailed)other).reason))) {
+      if (this != other && (!(other instanceof SessionCreationFailed) || !Intrinsics.areEqual(this.reason, ((SessionCreationFailed)other).reason))) {
          result = false;
       } else {
          result = true;

@@ -1,29 +1,32 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCuiMetadataPopulator implements MessageProcessor2 {
     private final ProtoBuilderWrapper sessionMetaDataTracker;
-    private static final aisw LOGGER = aisw.i("com/android/dialer/logging/session/cuimetadata/SessionCuiMetadataPopulator");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/logging/session/cuimetadata/SessionCuiMetadataPopulator");
 
     public SessionCuiMetadataPopulator(ProtoBuilderWrapper protoBuilderWrapper) {
         if (protoBuilderWrapper == null) {
-            aoti.m("sessionMetaDataTracker");
+            Intrinsics.checkNotNullParameter(null, "sessionMetaDataTracker");
         }
         this.sessionMetaDataTracker = protoBuilderWrapper;
     }
 
     @Override
-    public final Object process(MessageKey messageKey, aoqn continuation) {
+    public final Object process(MessageKey messageKey, Continuation continuation) {
         SessionMetadata sessionMetadata = sessionMetaDataTracker.buildTimestampedEvent();
-        ((aist) LOGGER.b().l("com/android/dialer/logging/session/cuimetadata/SessionCuiMetadataPopulator", "populate", 19, "SessionCuiMetadataPopulator.kt")).y("sessionId: %s", sessionMetadata.sessionId);
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/logging/session/cuimetadata/SessionCuiMetadataPopulator", "populate", 19, "SessionCuiMetadataPopulator.kt")).log("sessionId: %s", sessionMetadata.sessionId);
         MessageKeyDsl dsl = SharedUtils.createDsl(messageKey.L());
         if (sessionMetadata == null) {
-            aoti.m("value");
+            Intrinsics.checkNotNullParameter(null, "value");
         }
-        alfk builder = (alfk) dsl.builder;
-        builder.u();
-        MessageKey messageKey2 = (MessageKey) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+        builder.ensureMutable();
+        MessageKey messageKey2 = (MessageKey) builder.instance();
         Objects.requireNonNull(sessionMetadata);
         messageKey2.cuiMetadata_ = sessionMetadata;
         messageKey2.bitField |= 2;

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds what one call-screen session uses. For example, kind 0 of StepFunction reads
@@ -10,14 +12,14 @@ import java.util.concurrent.Executor;
  */
 public final class SessionDependencies {
 
-  public static final aade LOG =
-      aade.i("com/android/dialer/callscreen/impl/service/InitiateSession");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/InitiateSession");
   public final CallScreenSession3 session;
   public final CallScreenState callScreenState;
   public final CallScreenAudioPreparer audioPreparer;
   public final Optional callScreenCallLookup;
   public final SpamSettingsImpl spamSettings;
-  public final aasp sessionExecutor;
+  public final ListeningExecutorService sessionExecutor;
   public final Executor executor;
   public final String sessionId;
 
@@ -43,7 +45,7 @@ public final class SessionDependencies {
       CallScreenAudioPreparer audioPreparer,
       Optional callScreenCallLookup,
       SpamSettingsImpl spamSettings,
-      aasp sessionExecutor,
+      ListeningExecutorService sessionExecutor,
       String sessionId,
       CallRecorderImpl callRecorder,
       SafeTranscriptDao transcriptDao,

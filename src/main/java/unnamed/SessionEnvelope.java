@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SessionEnvelope extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SessionEnvelope extends GeneratedMessageLite<SessionEnvelope, ProtoBuilder<SessionEnvelope>> implements MessageLiteOrBuilder {
   public static final SessionEnvelope DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
   private byte memoizedIsInitialized;
   private SessionEnvelope() {
     this.memoizedIsInitialized = (byte) 2;
@@ -14,7 +18,8 @@ public final class SessionEnvelope extends alfq implements algv {
   public int result;
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
     Object result = null;
     switch (id - 1) {
       case 0:
@@ -25,19 +30,19 @@ public final class SessionEnvelope extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", "", "", "", PredicateFactory.PREDICATE_2};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new SessionEnvelope();
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(SessionEnvelope.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -45,7 +50,7 @@ public final class SessionEnvelope extends alfq implements algv {
   static {
     SessionEnvelope msg = new SessionEnvelope();
     DEFAULT_INSTANCE = msg;
-    alfq.Q(SessionEnvelope.class, msg);
-    DESCRIPTOR = alfq.W(InboundEvent.DEFAULT_INSTANCE, msg, msg, 359077163, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(SessionEnvelope.class, msg);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(InboundEvent.DEFAULT_INSTANCE, msg, msg, null, 359077163, WireFormat.FieldType.MESSAGE, msg.getClass());
   }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class SessionEvent extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionEvent extends GeneratedMessageLite<SessionEvent, ProtoBuilder<SessionEvent>> implements MessageLiteOrBuilder {
   public static final SessionEvent DEFAULT_INSTANCE = new SessionEvent();
   public Object payload;
   public int payloadCase = 0;
 
   static {
-    alcz.Q(SessionEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SessionEvent.class, DEFAULT_INSTANCE);
   }
 
   private SessionEvent() {}
 
   @Override
-  protected final Object a(int kind, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int kind = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (kind - 1) {
       case 2:
         {
@@ -26,18 +31,18 @@ public final class SessionEvent extends alcz implements alee {
             CallStateEvent.class,
             AudioRequest.class
           };
-          return new alen(DEFAULT_INSTANCE, "", fieldTypes);
+          return newMessageInfo(DEFAULT_INSTANCE, "", fieldTypes);
         }
       case 3:
         return new SessionEvent();
       case 4:
-        return new alct(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
           Class<SessionEvent> clazz = SessionEvent.class;
-          return alcz.M(clazz);
+          return GeneratedMessageLite.M(clazz);
         }
       default:
         return null;

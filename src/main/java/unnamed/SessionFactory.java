@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the relay given to each listener. 0, 1 and 2 ask activityComponent for its primary,
@@ -45,7 +46,7 @@ final class SessionFactory implements InboundEventListenerFactory {
                 SharedStateHolder listenerState = new SharedStateHolder(activityComponent.listenerStateSource);
                 // Options and scope come from the component's providers at call time.
                 RelayOptions relayOptions = (RelayOptions) activityComponent.component.relayOptions.get();
-                aoxv relayScope = (aoxv) activityComponent.component.relayScope.get();
+                CoroutineScope relayScope = (CoroutineScope) activityComponent.component.relayScope.get();
 
                 CrossSurfaceRelay relay = new CrossSurfaceRelay(defaultState, listenerState, relayOptions, relayScope);
                 return new FeaturePlatformInboundEventListener(relay, mapper);

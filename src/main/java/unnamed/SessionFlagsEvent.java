@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionFlagsEvent extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionFlagsEvent extends GeneratedMessageLite<SessionFlagsEvent, ProtoBuilder<SessionFlagsEvent>> implements MessageLiteOrBuilder {
 	public static final SessionFlagsEvent DEFAULT_INSTANCE = new SessionFlagsEvent(0);
 
 	private SessionFlagsEvent() {
@@ -10,29 +13,31 @@ public final class SessionFlagsEvent extends ProtoMessage2 implements MessageLit
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object result = null;
 		switch (methodToInvoke - 1) {
 			case 2:
-				result = new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+				result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
 				break;
 			case 3:
 				result = new SessionFlagsEvent(0);
 				break;
 			case 4:
-				result = new MessageBuilder(DEFAULT_INSTANCE);
+				result = new ProtoBuilder(DEFAULT_INSTANCE);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = ProtoMessage2.getDefaultInstance(SessionFlagsEvent.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 		}
 		return result;
 	}
 
 	static {
-		ProtoMessage2.registerDefaultInstance(SessionFlagsEvent.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SessionFlagsEvent.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SessionInfo extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SessionInfo extends GeneratedMessageLite<SessionInfo, ProtoBuilder<SessionInfo>> implements MessageLiteOrBuilder {
     public static final SessionInfo DEFAULT_INSTANCE;
     public static final ProtoExtension DESCRIPTOR;
     public int count_;
@@ -12,7 +16,7 @@ public final class SessionInfo extends ProtoMessage2 implements ProtoMessageOrBu
         SessionInfo defaultInstance = new SessionInfo();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(SessionInfo.class, defaultInstance);
-        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 425635880, ProtoFieldType.MESSAGE);
+        DESCRIPTOR = newMessageExtension(ProtoFileRoot.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 425635880, WireFormat.FieldType.MESSAGE);
     }
 
     private SessionInfo() {
@@ -20,21 +24,22 @@ public final class SessionInfo extends ProtoMessage2 implements ProtoMessageOrBu
 
     // Answers the generic message operation selected by the index.
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = 1;
         switch (i - 1) {
             case 0:
                 return this.memoizedState;
             case 2:
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new SessionInfo();
             case 4:
-                return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return newParser(DEFAULT_INSTANCE.getClass());
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 if (obj == null) {
                     i2 = (byte) 0;

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class SessionInfo2 extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SessionInfo2 extends GeneratedMessageLite<SessionInfo2, ProtoBuilder<SessionInfo2>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final SessionInfo2 DEFAULT_INSTANCE = new SessionInfo2();
 
@@ -12,17 +17,18 @@ public final class SessionInfo2 extends ProtoMessage implements MessageContract 
     public String message;
 
     static {
-        ProtoMessage.registerDefaultInstance(SessionInfo2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfo2.class, DEFAULT_INSTANCE);
     }
 
     private SessionInfo2() {
-        ArrayProtoList emptyList = ArrayProtoList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         EmptyDefault emptyDefault = EmptyDefault.INSTANCE;
         this.message = "";
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -30,18 +36,18 @@ public final class SessionInfo2 extends ProtoMessage implements MessageContract 
                     return new SessionInfo2();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SessionInfo2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -52,7 +58,7 @@ public final class SessionInfo2 extends ProtoMessage implements MessageContract 
             }
             Object[] objects = {"", "", "", "", "", ValueMessage.class};
             SessionInfo2 sessionInfo = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(sessionInfo, "", objects);
+            return newMessageInfo(sessionInfo, "", objects);
         }
         return (byte) 1;
     }

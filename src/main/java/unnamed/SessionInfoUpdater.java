@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the stored session for the given call time, merges one piece of info into it and writes
  * the result back.
@@ -7,9 +11,9 @@ package unnamed;
 public final class SessionInfoUpdater implements DatabaseTask {
     private final int mode;
     public final long sessionId;
-    public final acjd info;
+    public final GeneratedMessageLite info;
 
-    public SessionInfoUpdater(long j, acjd acjdVar, int i) {
+    public SessionInfoUpdater(long j, GeneratedMessageLite acjdVar, int i) {
         this.mode = i;
         this.sessionId = j;
         this.info = acjdVar;
@@ -30,25 +34,25 @@ public final class SessionInfoUpdater implements DatabaseTask {
                 }
                 long j2 = this.sessionId;
                 DobbyTtsTimedSpan storedSession = DialerUtilsKt.queryDobbySessionByCallTime(appDataStore, j2);
-                acjd acjdVar = this.info;
-                afor.e(acjdVar, "info");
-                ConversationContext responseBuilder = DialerViewUtils.responseDsl(DobbyTtsResponse.DEFAULT_INSTANCE.D());
+                GeneratedMessageLite acjdVar = this.info;
+                Intrinsics.checkNotNullParameter(acjdVar, "info");
+                ConversationContext responseBuilder = DialerViewUtils.responseDsl(DobbyTtsResponse.DEFAULT_INSTANCE.newBuilderForType());
                 responseBuilder.setText((DobbyTtsText) acjdVar);
                 return DobbySessionDatabase.insertSession(appDataStore, j2, DialerUtilsKt.mergeSessionData(storedSession, responseBuilder.buildResponse()));
             }
             long j3 = this.sessionId;
             DobbyTtsTimedSpan storedSession2 = DialerUtilsKt.queryDobbySessionByCallTime(appDataStore, j3);
-            acjd acjdVar2 = this.info;
-            afor.e(acjdVar2, "info");
-            ConversationContext responseBuilder2 = DialerViewUtils.responseDsl(DobbyTtsResponse.DEFAULT_INSTANCE.D());
+            GeneratedMessageLite acjdVar2 = this.info;
+            Intrinsics.checkNotNullParameter(acjdVar2, "info");
+            ConversationContext responseBuilder2 = DialerViewUtils.responseDsl(DobbyTtsResponse.DEFAULT_INSTANCE.newBuilderForType());
             responseBuilder2.setStatusDetails((DobbyTtsStatusDetails) acjdVar2);
             return DobbySessionDatabase.insertSession(appDataStore, j3, DialerUtilsKt.mergeSessionData(storedSession2, responseBuilder2.buildResponse()));
         }
         long j4 = this.sessionId;
         DobbyTtsTimedSpan storedSession3 = DialerUtilsKt.queryDobbySessionByCallTime(appDataStore, j4);
-        acjd acjdVar3 = this.info;
-        afor.e(acjdVar3, "info");
-        ConversationContext responseBuilder3 = DialerViewUtils.responseDsl(DobbyTtsResponse.DEFAULT_INSTANCE.D());
+        GeneratedMessageLite acjdVar3 = this.info;
+        Intrinsics.checkNotNullParameter(acjdVar3, "info");
+        ConversationContext responseBuilder3 = DialerViewUtils.responseDsl(DobbyTtsResponse.DEFAULT_INSTANCE.newBuilderForType());
         responseBuilder3.setSession((DobbyTtsSession) acjdVar3);
         return DobbySessionDatabase.insertSession(appDataStore, j4, DialerUtilsKt.mergeSessionData(storedSession3, responseBuilder3.buildResponse()));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionInitiatingListener implements FunctionAdapter {
 
     public final DobbyWinkyEventListener eventListener;
@@ -19,7 +22,7 @@ public final class SessionInitiatingListener implements FunctionAdapter {
     @Override
     public final Function getFunctionDelegate() {
         DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
-        return new aotf(2, dobbyWinkyEventListener, DobbyWinkyEventListener.class, "onDobbyFeatureClientSessionInitiating", "onDobbyFeatureClientSessionInitiating(Lcom/android/dialer/dobby/api/DobbyFeatureClientUseCase;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReferenceImpl(2, dobbyWinkyEventListener, DobbyWinkyEventListener.class, "onDobbyFeatureClientSessionInitiating", "onDobbyFeatureClientSessionInitiating(Lcom/android/dialer/dobby/api/DobbyFeatureClientUseCase;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Session lifecycle. Each step completes asynchronously through its returned future.
  */

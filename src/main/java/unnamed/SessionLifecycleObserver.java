@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * One observer type with three behaviours, chosen by the int given to the constructor: 0 toggles

@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class SessionList extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SessionList extends GeneratedMessageLite<SessionList, ProtoBuilder<SessionList>> implements MessageLiteOrBuilder {
     public static final SessionList DEFAULT_INSTANCE = new SessionList();
-    public algg items = alhd.a;
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
-        alfq.Q(SessionList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionList.class, DEFAULT_INSTANCE);
     }
 
     private SessionList() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object scaffoldingObj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object scaffoldingObj, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] newInfo = {"", Notice.class};
-                return new alhe(DEFAULT_INSTANCE, "", newInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newInfo);
             case 3:
                 return new SessionList();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(SessionList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies info to the session stored at sessionTime and returns saveSession's result. The type of
  * info must match caseId, or the cast throws ClassCastException.
@@ -7,9 +11,9 @@ package unnamed;
 public final class SessionLoader implements Loader {
     private final int caseId;
     public final long sessionTime;
-    public final ProtoMessage2 info;
+    public final GeneratedMessageLite info;
 
-    public SessionLoader(long sessionTime, ProtoMessage2 info, int caseId) {
+    public SessionLoader(long sessionTime, GeneratedMessageLite info, int caseId) {
         this.caseId = caseId;
         this.sessionTime = sessionTime;
         this.info = info;
@@ -28,27 +32,27 @@ public final class SessionLoader implements Loader {
                             WorkUtils.replaceExtraData(WorkUtils.querySingleSession(connection, sessionTime), (SummaryConfig) this.info));
                 } else {
                     SessionInfo session = WorkUtils.querySingleSession(connection, sessionTime);
-                    ProtoMessage2 info = this.info;
+                    GeneratedMessageLite info = this.info;
                     Intrinsics.checkNotNullParameter(info, "info");
-                    ProtoBuilderHelper builder = CallAssistUiUtils.wrapPrefsBuilder(SummaryBundle.DEFAULT_INSTANCE.newBuilder());
+                    ProtoBuilderHelper builder = CallAssistUiUtils.wrapPrefsBuilder(SummaryBundle.DEFAULT_INSTANCE.newBuilderForType());
                     builder.setHeader((SummaryLabel) info);
                     result = DobbySessionDatabase.saveSession(connection, sessionTime, WorkUtils.mergeSessionData(session, builder.buildBundle()));
                 }
             } else {
                 long sessionTime = this.sessionTime;
                 SessionInfo session = WorkUtils.querySingleSession(connection, sessionTime);
-                ProtoMessage2 info = this.info;
+                GeneratedMessageLite info = this.info;
                 Intrinsics.checkNotNullParameter(info, "info");
-                ProtoBuilderHelper builder = CallAssistUiUtils.wrapPrefsBuilder(SummaryBundle.DEFAULT_INSTANCE.newBuilder());
+                ProtoBuilderHelper builder = CallAssistUiUtils.wrapPrefsBuilder(SummaryBundle.DEFAULT_INSTANCE.newBuilderForType());
                 builder.setFooter((SummaryText) info);
                 result = DobbySessionDatabase.saveSession(connection, sessionTime, WorkUtils.mergeSessionData(session, builder.buildBundle()));
             }
         } else {
             long sessionTime = this.sessionTime;
             SessionInfo session = WorkUtils.querySingleSession(connection, sessionTime);
-            ProtoMessage2 info = this.info;
+            GeneratedMessageLite info = this.info;
             Intrinsics.checkNotNullParameter(info, "info");
-            ProtoBuilderHelper builder = CallAssistUiUtils.wrapPrefsBuilder(SummaryBundle.DEFAULT_INSTANCE.newBuilder());
+            ProtoBuilderHelper builder = CallAssistUiUtils.wrapPrefsBuilder(SummaryBundle.DEFAULT_INSTANCE.newBuilderForType());
             builder.setAudioInfo((SummaryRecord) info);
             result = DobbySessionDatabase.saveSession(connection, sessionTime, WorkUtils.mergeSessionData(session, builder.buildBundle()));
         }

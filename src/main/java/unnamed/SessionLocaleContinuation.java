@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume frame for storeName; locale and stream are kept here. The sign bit marks a resume.
  */
@@ -7,7 +11,7 @@ final class SessionLocaleContinuation extends ContinuationImpl {
     int resultState;
     Object result;
     String locale;
-    agbx stream;
+    Mutex stream;
     final /* synthetic */ MediaCodecTracker owner;
 
     public SessionLocaleContinuation(MediaCodecTracker owner, Continuation continuation) {

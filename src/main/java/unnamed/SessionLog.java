@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class SessionLog extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class SessionLog extends GeneratedMessageLite<SessionLog, ProtoBuilder<SessionLog>> implements MessageLiteOrBuilder {
     private SessionLog() {
-        events = unknownFields = acky.a;
+        events = unknownFields = emptyProtobufList();
     }
 
     public static final SessionLog DEFAULT_INSTANCE;
 
     public int bitField;
 
-    public acjt unknownFields;
+    public Internal.ProtobufList unknownFields;
 
-    public acjt events;
+    public Internal.ProtobufList events;
 
     public acin sessionId;
 
@@ -25,26 +31,27 @@ public final class SessionLog extends acjd implements ackp {
 
     // Generated-message operations, selected by method code.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[]{"", "", "", SessionNote.class, "", "", "", "", ""});
             case 3:
                 return new SessionLog();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionLog.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,11 +62,11 @@ public final class SessionLog extends acjd implements ackp {
     }
 
     static {
-        acjd.Q(SessionLog.class, DEFAULT_INSTANCE = new SessionLog());
-        descriptor = acjd.U(Config.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 105, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(SessionLog.class, DEFAULT_INSTANCE = new SessionLog());
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(Config.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 105, WireFormat.FieldType.MESSAGE, SessionLog.class);
     }
 
-    public static final acrr descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

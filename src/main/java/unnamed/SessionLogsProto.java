@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SessionLogsProto extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SessionLogsProto extends GeneratedMessageLite<SessionLogsProto, ProtoBuilder<SessionLogsProto>> implements MessageLiteOrBuilder {
   public static final SessionLogsProto DEFAULT_INSTANCE;
-  public ProtoList entries;
+  public Internal.ProtobufList entries;
 
   static {
     SessionLogsProto sessionLogsProto = new SessionLogsProto();
     DEFAULT_INSTANCE = sessionLogsProto;
-    ProtoMessage2.registerDefaultInstance(SessionLogsProto.class, sessionLogsProto);
+    GeneratedMessageLite.registerDefaultInstance(SessionLogsProto.class, sessionLogsProto);
   }
 
   private SessionLogsProto() {
@@ -15,20 +19,22 @@ public final class SessionLogsProto extends ProtoMessage2 implements ProtoMessag
   }
 
   @Override
-  protected final Object dispatch(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int operation = i - 1;
     Object result;
     if (operation != 2) {
       result = operation != 3
           ? operation != 4
               ? operation != 5
-                  ? operation != 6 ? null : ProtoMessage2.defaultParser(SessionLogsProto.class)
+                  ? operation != 6 ? null : GeneratedMessageLite.defaultParser(SessionLogsProto.class)
                   : DEFAULT_INSTANCE
-              : new MessageBuilder(DEFAULT_INSTANCE)
+              : new ProtoBuilder(DEFAULT_INSTANCE)
           : new SessionLogsProto();
     } else {
       Object[] objects = {"", ScreeningSettings2.class};
-      result = new MessageLayoutInfo(DEFAULT_INSTANCE, "", objects);
+      result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
     return result;
   }

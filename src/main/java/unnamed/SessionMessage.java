@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionMessage extends GeneratedMessageLite<SessionMessage, ProtoBuilder<SessionMessage>> implements MessageLiteOrBuilder {
   public static final SessionMessage DEFAULT_INSTANCE;
   public int retryCount;
   public int statusCode;
@@ -14,20 +17,22 @@ public final class SessionMessage extends ProtoMessage2 implements MessageLiteOr
   }
 
   @Override
-  protected final Object dispatchMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 1:
         return null;
       case 2:
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", "", ResultPredicate.PREDICATE_5, "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", "", ResultPredicate.PREDICATE_5, "", ""});
       case 3:
         return new SessionMessage();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.createParser(SessionMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -36,6 +41,6 @@ public final class SessionMessage extends ProtoMessage2 implements MessageLiteOr
   static {
     SessionMessage sessionMessage = new SessionMessage();
     DEFAULT_INSTANCE = sessionMessage;
-    ProtoMessage2.registerDefaultInstance(SessionMessage.class, sessionMessage);
+    GeneratedMessageLite.registerDefaultInstance(SessionMessage.class, sessionMessage);
   }
 }

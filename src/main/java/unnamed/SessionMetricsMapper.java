@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Turns optional DetectionMetrics into a FeedbackRequest of key/value entries. Each key is built
@@ -18,24 +18,24 @@ public final class SessionMetricsMapper implements aiar {
   @Override
   public Object apply(Object t) {
     Optional metrics = (Optional) t;
-    alct feedbackRequestBuilder = FeedbackRequest.DEFAULT_INSTANCE.m();
+    ProtoBuilder feedbackRequestBuilder = FeedbackRequest.DEFAULT_INSTANCE.newBuilderForType();
 
     // With no metrics, the request holds only the activated entry, set to "false".
     if (!metrics.isPresent()) {
-      alct sessionActivatedBuilder =
-          PsdEntry.DEFAULT_INSTANCE.m();
+      ProtoBuilder sessionActivatedBuilder =
+          PsdEntry.DEFAULT_INSTANCE.newBuilderForType();
       String sessionActivatedKey =
           afvm.bx(keyPrefix, "activated");
-      sessionActivatedBuilder.u();
+      sessionActivatedBuilder.ensureMutable();
       PsdEntry sessionActivatedEntry =
-          (PsdEntry) sessionActivatedBuilder.b;
+          (PsdEntry) sessionActivatedBuilder.instance();
       Objects.requireNonNull(sessionActivatedKey);
       sessionActivatedEntry.bitField |= 1;
       sessionActivatedEntry.key = sessionActivatedKey;
       String sessionActivatedValue = "false";
-      sessionActivatedBuilder.u();
+      sessionActivatedBuilder.ensureMutable();
       PsdEntry sessionActivatedValueEntry =
-          (PsdEntry) sessionActivatedBuilder.b;
+          (PsdEntry) sessionActivatedBuilder.instance();
       Objects.requireNonNull(sessionActivatedValue);
       sessionActivatedValueEntry.bitField |= 2;
       sessionActivatedValueEntry.value = sessionActivatedValue;
@@ -43,7 +43,7 @@ public final class SessionMetricsMapper implements aiar {
           (PsdEntry) sessionActivatedBuilder
               .r());
       return (FeedbackRequest)
-          feedbackRequestBuilder.r();
+          feedbackRequestBuilder.build();
     }
 
     // This counts sessions, not recordings. activated is "true" exactly when there is at least
@@ -51,21 +51,21 @@ public final class SessionMetricsMapper implements aiar {
     int numRecordings =
         ((DetectionMetrics) metrics.orElseThrow()).sessions.size();
 
-    alct sessionActivatedBuilder =
-        PsdEntry.DEFAULT_INSTANCE.m();
+    ProtoBuilder sessionActivatedBuilder =
+        PsdEntry.DEFAULT_INSTANCE.newBuilderForType();
     String sessionActivatedKey =
         afvm.bx(keyPrefix, "activated");
-    sessionActivatedBuilder.u();
+    sessionActivatedBuilder.ensureMutable();
     PsdEntry sessionActivatedEntry =
-        (PsdEntry) sessionActivatedBuilder.b;
+        (PsdEntry) sessionActivatedBuilder.instance();
     Objects.requireNonNull(sessionActivatedKey);
     sessionActivatedEntry.bitField |= 1;
     sessionActivatedEntry.key = sessionActivatedKey;
     String sessionActivatedValue =
         Boolean.toString(numRecordings > 0);
-    sessionActivatedBuilder.u();
+    sessionActivatedBuilder.ensureMutable();
     PsdEntry sessionActivatedValueEntry =
-        (PsdEntry) sessionActivatedBuilder.b;
+        (PsdEntry) sessionActivatedBuilder.instance();
     Objects.requireNonNull(sessionActivatedValue);
     sessionActivatedValueEntry.bitField |= 2;
     sessionActivatedValueEntry.value = sessionActivatedValue;
@@ -77,37 +77,37 @@ public final class SessionMetricsMapper implements aiar {
     // disconnect_reason and upload_id are all absent.
     if (numRecordings == 0) {
       return (FeedbackRequest)
-          feedbackRequestBuilder.r();
+          feedbackRequestBuilder.build();
     }
 
-    alct numSessionsBuilder =
-        PsdEntry.DEFAULT_INSTANCE.m();
+    ProtoBuilder numSessionsBuilder =
+        PsdEntry.DEFAULT_INSTANCE.newBuilderForType();
     String numSessionsKey = afvm
         .bx(keyPrefix, "num_sessions");
-    numSessionsBuilder.u();
+    numSessionsBuilder.ensureMutable();
     PsdEntry numSessionsEntry =
-        (PsdEntry) numSessionsBuilder.b;
+        (PsdEntry) numSessionsBuilder.instance();
     Objects.requireNonNull(numSessionsKey);
     numSessionsEntry.bitField |= 1;
     numSessionsEntry.key = numSessionsKey;
     String numSessionsValue = String.valueOf(numRecordings);
-    numSessionsBuilder.u();
+    numSessionsBuilder.ensureMutable();
     PsdEntry numSessionsValueEntry =
-        (PsdEntry) numSessionsBuilder.b;
+        (PsdEntry) numSessionsBuilder.instance();
     Objects.requireNonNull(numSessionsValue);
     numSessionsValueEntry.bitField |= 2;
     numSessionsValueEntry.value = numSessionsValue;
     feedbackRequestBuilder.U(
-        (PsdEntry) numSessionsBuilder.r());
+        (PsdEntry) numSessionsBuilder.build());
 
     if (numRecordings > 0) {
-      alct modelVerBuilder =
-          PsdEntry.DEFAULT_INSTANCE.m();
+      ProtoBuilder modelVerBuilder =
+          PsdEntry.DEFAULT_INSTANCE.newBuilderForType();
       String modelVerKey = afvm
           .bx(keyPrefix, "model_version");
-      modelVerBuilder.u();
+      modelVerBuilder.ensureMutable();
       PsdEntry modelVerEntry =
-          (PsdEntry) modelVerBuilder.b;
+          (PsdEntry) modelVerBuilder.instance();
       Objects.requireNonNull(modelVerKey);
       modelVerEntry.bitField |= 1;
       modelVerEntry.key = modelVerKey;
@@ -116,23 +116,23 @@ public final class SessionMetricsMapper implements aiar {
           ((AtlasSession) ((DetectionMetrics)
               metrics.orElseThrow()).sessions.get(0))
           .modelVersion;
-      modelVerBuilder.u();
+      modelVerBuilder.ensureMutable();
       PsdEntry modelVerValueEntry =
-          (PsdEntry) modelVerBuilder.b;
+          (PsdEntry) modelVerBuilder.instance();
       Objects.requireNonNull(modelVerValue);
       modelVerValueEntry.bitField |= 2;
       modelVerValueEntry.value = modelVerValue;
       feedbackRequestBuilder.U(
-          (PsdEntry) modelVerBuilder.r());
+          (PsdEntry) modelVerBuilder.build());
     }
 
-    alct disconnectReasonBuilder =
-        PsdEntry.DEFAULT_INSTANCE.m();
+    ProtoBuilder disconnectReasonBuilder =
+        PsdEntry.DEFAULT_INSTANCE.newBuilderForType();
     String disconnectReasonKey =
         afvm.bx(keyPrefix, "disconnect_reason");
-    disconnectReasonBuilder.u();
+    disconnectReasonBuilder.ensureMutable();
     PsdEntry disconnectReasonEntry =
-        (PsdEntry) disconnectReasonBuilder.b;
+        (PsdEntry) disconnectReasonBuilder.instance();
     Objects.requireNonNull(disconnectReasonKey);
     disconnectReasonEntry.bitField |= 1;
     disconnectReasonEntry.key = disconnectReasonKey;
@@ -149,9 +149,9 @@ public final class SessionMetricsMapper implements aiar {
     if (disconnectReason == 0) {
       disconnectReason = 1;
     }
-    disconnectReasonBuilder.u();
+    disconnectReasonBuilder.ensureMutable();
     PsdEntry disconnectReasonValueEntry =
-        (PsdEntry) disconnectReasonBuilder.b;
+        (PsdEntry) disconnectReasonBuilder.instance();
     String disconnectReasonValue =
         LogHelper.enumValueName(disconnectReason);
     Objects.requireNonNull(disconnectReasonValue);
@@ -161,22 +161,22 @@ public final class SessionMetricsMapper implements aiar {
         (PsdEntry) disconnectReasonBuilder
             .r());
 
-    alct uploadIdBuilder =
-        PsdEntry.DEFAULT_INSTANCE.m();
+    ProtoBuilder uploadIdBuilder =
+        PsdEntry.DEFAULT_INSTANCE.newBuilderForType();
     String uploadIdKey =
         afvm.bx(keyPrefix, "upload_id");
-    uploadIdBuilder.u();
+    uploadIdBuilder.ensureMutable();
     PsdEntry uploadIdEntry =
-        (PsdEntry) uploadIdBuilder.b;
+        (PsdEntry) uploadIdBuilder.instance();
     Objects.requireNonNull(uploadIdKey);
     uploadIdEntry.bitField |= 1;
     uploadIdEntry.key = uploadIdKey;
     String uploadIdValue =
         ((DetectionMetrics)
             metrics.orElseThrow()).uploadId;
-    uploadIdBuilder.u();
+    uploadIdBuilder.ensureMutable();
     PsdEntry uploadIdValueEntry =
-        (PsdEntry) uploadIdBuilder.b;
+        (PsdEntry) uploadIdBuilder.instance();
     // A null uploadId throws NullPointerException here and fails the whole mapping. The entry
     // order is activated, num_sessions, model_version, disconnect_reason, upload_id.
     Objects.requireNonNull(uploadIdValue);
@@ -187,6 +187,6 @@ public final class SessionMetricsMapper implements aiar {
             .r());
 
     return (FeedbackRequest)
-        feedbackRequestBuilder.r();
+        feedbackRequestBuilder.build();
   }
 }

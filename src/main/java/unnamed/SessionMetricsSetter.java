@@ -20,23 +20,23 @@ public final class SessionMetricsSetter implements Callable {
     @Override
     public final Object call() {
         if (this.kind != 0) {
-            MessageBuilder builder = this.holder.metricsBuilder;
+            ProtoBuilder builder = this.holder.metricsBuilder;
             // The builder must be made mutable before any field is written.
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
             long j = this.value;
-            SessionMetrics metrics = (SessionMetrics) builder.instance;
+            SessionMetrics metrics = (SessionMetrics) builder.instance();
             metrics.bitField |= 2;
             metrics.firstMarker = j;
             return null;
         }
-        MessageBuilder builder2 = this.holder.metricsBuilder;
-        if (!builder2.instance.isMutable()) {
-            builder2.copyOnWrite();
+        ProtoBuilder builder2 = this.holder.metricsBuilder;
+        if (!builder2.isMutable()) {
+            builder2.ensureMutable();
         }
         long j2 = this.value;
-        SessionMetrics metrics2 = (SessionMetrics) builder2.instance;
+        SessionMetrics metrics2 = (SessionMetrics) builder2.instance();
         metrics2.bitField |= 4;
         metrics2.secondMarker = j2;
         return null;

@@ -29,13 +29,13 @@ public final class SessionMetricsTimestampTask implements Callable{
     if (kind != 0) {
       ProtoBuilder builder = metricsRecorder.sessionMetricsBuilder;
       builder.ensureMutable();
-      XatuSessionMetrics metrics = (XatuSessionMetrics) builder.instance;
+      XatuSessionMetrics metrics = (XatuSessionMetrics) builder.instance();
       metrics.fieldBits |= 2;
       metrics.startTimestamp = this.timestamp;
     } else {
       ProtoBuilder builder = metricsRecorder.sessionMetricsBuilder;
       builder.ensureMutable();
-      XatuSessionMetrics metrics = (XatuSessionMetrics) builder.instance;
+      XatuSessionMetrics metrics = (XatuSessionMetrics) builder.instance();
       metrics.fieldBits |= 4;
       metrics.endTimestamp = this.timestamp;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Tracks the cause of call session modifications. */
 public final class SessionModificationCause {
 
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/incall/core/video/impl/SessionModificationCause");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/impl/SessionModificationCause");
 
     public final Context context;
 
     public final Call call;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
 
     final DetailsChangeListener modificationListener = new DetailsChangeCallback(this, 2);
 
@@ -23,7 +25,7 @@ public final class SessionModificationCause {
      */
     public Optional pendingCause = Optional.empty();
 
-    public SessionModificationCause(Context context, Call call, Executor2 executor) {
+    public SessionModificationCause(Context context, Call call, ListeningExecutorService executor) {
         this.context = context;
         this.call = call;
         this.executor = executor;

@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.VideoProfile;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs one of four detail-change handlers, chosen by kind. Owner must match the type cast for that
@@ -34,11 +33,11 @@ public final class SessionModificationTask implements Callback3 {
       Integer previousState = (Integer) monitor.stateRef.getAndSet(videoState);
       if (!videoState.equals(previousState)) {
         VideoStateMonitor.LOGGER
-            .b()
-            .l("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged", 61, "VideoStateMonitor.java")
-            .H("video state changed %s -> %s", previousState, videoState);
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged", 61, "VideoStateMonitor.java")
+            .log("video state changed %s -> %s", previousState, videoState);
         // Listeners are notified only when the video state actually differs.
-        Iterable$_EL.forEach(monitor.callStateStore.getListeners(), new VideoCallbackConsumer(owner, 0));
+        monitor.callStateStore.getListeners().forEach(new VideoCallbackConsumer(owner, 0));
         return;
       } else {
         return;
@@ -55,10 +54,10 @@ public final class SessionModificationTask implements Callback3 {
       Bundle extras = call.getDetails().getExtras();
       if (extras == null) {
         SessionModificationTracker.LOGGER
-            .d()
-            .l("com/android/dialer/incall/core/video/impl/SessionModificationCause$Cause", "fromTelecomCall", 104, "SessionModificationCause.java")
-            .i(LogMetadata.TAG)
-            .u("call extras is null");
+            .atWarning()
+            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/SessionModificationCause$Cause", "fromTelecomCall", 104, "SessionModificationCause.java")
+            .with(LogMetadata.TAG)
+            .log("call extras is null");
         optional = Optional.empty();
       } else {
         // A missing key reads as 0 and gives no cause. 7 and 8 map to LOW_NETWORK_QUALITY, and 4
@@ -85,9 +84,9 @@ public final class SessionModificationTask implements Callback3 {
     // clearing a cause is not reported.
     if (!tracker.cause.equals(optional)) {
       SessionModificationTracker.LOGGER
-          .b()
-          .l("com/android/dialer/incall/core/video/impl/SessionModificationCause", "onDetailsChanged", 141, "SessionModificationCause.java")
-          .x("session modification cause changed to %s", optional);
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/incall/core/video/impl/SessionModificationCause", "onDetailsChanged", 141, "SessionModificationCause.java")
+          .log("session modification cause changed to %s", optional);
       tracker.cause = optional;
       tracker.cause.ifPresent(new CallbackConsumer(owner, 20));
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SessionNote extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionNote extends GeneratedMessageLite<SessionNote, ProtoBuilder<SessionNote>> implements MessageLiteOrBuilder {
     private SessionNote() {
     }
 
@@ -14,25 +18,26 @@ public final class SessionNote extends acjd implements ackp {
 
     // Generated-message operations, selected by method code.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.SESSION_NOTE_VERIFIER, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.SESSION_NOTE_VERIFIER, ""});
             case 3:
                 return new SessionNote();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionNote.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,8 +48,8 @@ public final class SessionNote extends acjd implements ackp {
     }
 
     static {
-        acjd.Q(SessionNote.class, DEFAULT_INSTANCE = new SessionNote());
+        GeneratedMessageLite.registerDefaultInstance(SessionNote.class, DEFAULT_INSTANCE = new SessionNote());
     }
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

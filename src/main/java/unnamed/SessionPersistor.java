@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the executors, stores and providers used for session persistence. Every field is set once,
  * in the constructor.
  */
 public final class SessionPersistor {
-    public static final aade logger = aade.i("com/android/dialer/xatu/impl/storage/XatuSessionPersistor");
-    public final aasp backgroundExecutor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/storage/XatuSessionPersistor");
+    public final ListeningExecutorService backgroundExecutor;
     public final Context context;
-    public final aasp lightweightExecutor;
+    public final ListeningExecutorService lightweightExecutor;
     public final FlagProvider sessionIdProvider;
     public final SessionHolder sessionRecords;
     public final CallAudioRecorder sessionStore;
@@ -20,7 +22,7 @@ public final class SessionPersistor {
     public final FlagProvider timeProvider;
 
     public SessionPersistor(CallAudioRecorder sessionStore, SessionHolder sessionRecords,
-                            aasp lightweightExecutor, aasp backgroundExecutor, Context context, SessionCache sessionCache,
+                            ListeningExecutorService lightweightExecutor, ListeningExecutorService backgroundExecutor, Context context, SessionCache sessionCache,
                             FlagProvider sessionIdProvider, FlagProvider timeProvider) {
         this.sessionStore = sessionStore;
         this.sessionRecords = sessionRecords;

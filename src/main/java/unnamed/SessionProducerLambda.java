@@ -1,9 +1,18 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * One suspend lambda class serving seventeen bodies, chosen by caseId. caseId 16 and any value
@@ -150,34 +159,34 @@ public final class SessionProducerLambda extends SuspendLambda implements Mapper
         Object result = null;
         switch (caseId) {
             case 0:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 BeeslySodaListener callee = (BeeslySodaListener) receiver;
                 // The event is recorded before logging, so it counts even when the rate limit
                 // drops the log line.
                 callee.recordSodaEvent();
-                LoggingApi logger = (LoggingApi) BeeslySodaListener.LOG.atInfo();
+                GoogleLogger.Api logger = (GoogleLogger.Api) BeeslySodaListener.LOG.atInfo();
                 // Logs at most once per minute however often events arrive.
-                logger = (LoggingApi) logger.atMostEvery(1, TimeUnit.MINUTES)
+                logger = (GoogleLogger.Api) logger.atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySodaListener",
                         "onOtherSodaEvent$<anonymous>", 64, "BeeslySodaListener.kt");
                 logger.log("Received other soda event");
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 AnimatableValue callee2 = (AnimatableValue) receiver;
                 callee2.update();
                 result = Unit.INSTANCE;
                 break;
             // Cases 2 and 3 differ only in the value stored to cancelled. Both leave it non-null.
             case 2:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 MissedCallCancellationController callee3 = (MissedCallCancellationController) receiver;
                 callee3.cancelled = Boolean.FALSE;
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 MissedCallCancellationController callee4 = (MissedCallCancellationController) receiver;
                 final Boolean value = Boolean.TRUE;
                 callee4.cancelled = value;
@@ -185,17 +194,17 @@ public final class SessionProducerLambda extends SuspendLambda implements Mapper
                 break;
             // Cases 4 and 5 run the same body.
             case 4:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 DobbyDuplexListener.clearCurrentBotAction((DobbyDuplexListener) receiver);
                 result = Unit.INSTANCE;
                 break;
             case 5:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 DobbyDuplexListener.clearCurrentBotAction((DobbyDuplexListener) receiver);
                 result = Unit.INSTANCE;
                 break;
             case 6:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 ScreeningState callee7 = (ScreeningState) receiver;
                 int position = callee7.ordinal();
                 // Only ordinals 7 and 8 yield DOBBY; every other state leaves result null.
@@ -204,18 +213,18 @@ public final class SessionProducerLambda extends SuspendLambda implements Mapper
                 }
                 break;
             case 7:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 Optional callee8 = (Optional) receiver;
                 // Yields the Optional's value, or null when it is empty.
-                return RuntimeHelpers.getOrNull(callee8);
+                return OptionalsKt.getOrNull(callee8);
             case 8:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 ScreeningState callee9 = (ScreeningState) receiver;
                 // Only ordinal 8 yields DOBBY_SUMMARY. Any other state logs, at most once a
                 // minute, and yields null.
                 if (callee9.ordinal() != 8) {
-                    LoggingApi logger2 = (LoggingApi) DobbyProducerModule.logger.atInfo();
-                    logger2 = (LoggingApi) logger2.atMostEvery(1, TimeUnit.MINUTES)
+                    GoogleLogger.Api logger2 = (GoogleLogger.Api) DobbyProducerModule.logger.atInfo();
+                    logger2 = (GoogleLogger.Api) logger2.atMostEvery(1, TimeUnit.MINUTES)
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyProducerModule",
                             "produceDobbySummaryCenterFragmentKey$<anonymous>", 544, "DobbyProducerModule.kt");
                     logger2.log("Not ringing active session");
@@ -225,28 +234,28 @@ public final class SessionProducerLambda extends SuspendLambda implements Mapper
                     return badge;
                 }
             case 9:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 CallScreenLiteSession callee10 = (CallScreenLiteSession) receiver;
                 // Cases 9 to 13 return a field of the receiver as it stands when the lambda runs.
                 return callee10.runner;
             case 10:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 SettingsStateHolder callee11 = (SettingsStateHolder) receiver;
                 return callee11.progress;
             case 11:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 SettingsStateHolder callee12 = (SettingsStateHolder) receiver;
                 return callee12.currentState;
             case 12:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 SettingsStateHolder callee13 = (SettingsStateHolder) receiver;
                 return callee13.pendingState;
             case 13:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 CallInfoSource callee14 = (CallInfoSource) receiver;
                 return callee14.value;
             case 14:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 InCallUiHelper callee15 = (InCallUiHelper) receiver;
                 Set preconditions = SharpieStateSets.preconditionStates;
                 final int stateInt = callee15.buildDefaultConfig().state;
@@ -261,35 +270,35 @@ public final class SessionProducerLambda extends SuspendLambda implements Mapper
                 if (!preconditions.contains(callState)) {
                     break;
                 }
-                MessageBuilder builder = ProtoMessage3.defaultInstance.createBuilder();
-                RuntimeHelpers.checkNotNullParameter(builder, "builder");
+                ProtoBuilder builder = ProtoMessage3.defaultInstance.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 IndicatorType indicatorType = IndicatorType.SHARPIE_INDICATOR;
                 // copyOnWrite runs before each write to builder.instance, so a message already
                 // built from this builder stays unchanged.
-                builder.copyOnWrite();
-                ((ProtoMessage3) builder.instance).indicatorType = indicatorType.getNumber();
-                builder.copyOnWrite();
-                ProtoMessage3 msg = (ProtoMessage3) builder.instance;
+                builder.ensureMutable();
+                ((ProtoMessage3) builder.instance()).indicatorType = indicatorType.getNumber();
+                builder.ensureMutable();
+                ProtoMessage3 msg = (ProtoMessage3) builder.instance();
                 // iconCase and icon are written together, so the case field matches the stored
                 // icon.
                 msg.iconCase = 7;
                 msg.icon = 2131231596;
-                builder.copyOnWrite();
-                ProtoMessage3 msg2 = (ProtoMessage3) builder.instance;
+                builder.ensureMutable();
+                ProtoMessage3 msg2 = (ProtoMessage3) builder.instance();
                 // The bit in bitField0 is set along with textRes, marking that field as present.
                 msg2.bitField0 |= 2;
                 msg2.textRes = 2132019073;
-                LiteMessage message = builder.build();
-                RuntimeHelpers.checkNotNullExpressionValue(message, "build(...)");
+                GeneratedMessageLite message = builder.build();
+                Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                 return (ProtoMessage3) message;
             case 15:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 final LazyValue srp = (LazyValue) receiver;
                 // The holder is fetched from srp on each run, and its state is read at that
                 // moment.
                 return ((SharpieCallStateHolder) srp.get()).state;
             default:
-                RuntimeHelpers.throwOnFailure(ret);
+                ResultKt.throwOnFailure(ret);
                 SharpieSettingsDataService callee16 = (SharpieSettingsDataService) receiver;
                 // Only starts the refresh and returns Unit at once.
                 callee16.launchRefresh();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,33 +21,33 @@ public final class SessionProtoBuilder {
      * Creates a {@link CallSurveyInfo} builder with a fresh sequence number and the current
      * wall-clock and elapsed-realtime timestamps.
      */
-    public static final GeneratedMessageLite.Builder newBuilder() {
-        GeneratedMessageLite.Builder builder = CallSurveyInfo.DEFAULT_INSTANCE.D();
+    public static final ProtoBuilder newBuilder() {
+        ProtoBuilder builder = CallSurveyInfo.DEFAULT_INSTANCE.newBuilderForType();
         int i = COUNTER.getAndIncrement();
         // Each write is preceded by the mutability check, so a shared immutable instance is copied
         // rather than changed. Each write also sets its own bit in b.
-        if (!builder.instance.isMutable())
-            builder.copyOnWriteInternal();
-        CallSurveyInfo survey = (CallSurveyInfo)builder.instance;
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        CallSurveyInfo survey = (CallSurveyInfo)builder.instance();
         survey.b |= 2;
         survey.d = i;
-        if (!builder.instance.isMutable())
-            builder.copyOnWriteInternal();
-        survey = (CallSurveyInfo)builder.instance;
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        survey = (CallSurveyInfo)builder.instance();
         survey.b |= 256;
         survey.k = false;
         long millis = Instant.now().toEpochMilli();
-        if (!builder.instance.isMutable())
-            builder.copyOnWriteInternal();
-        survey = (CallSurveyInfo)builder.instance;
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        survey = (CallSurveyInfo)builder.instance();
         survey.b |= 1;
         survey.c = millis;
         // elapsedRealtime is monotonic and unaffected by wall-clock changes, unlike the epoch
         // millis above.
         millis = SystemClock.elapsedRealtime();
-        if (!builder.instance.isMutable())
-            builder.copyOnWriteInternal();
-        survey = (CallSurveyInfo)builder.instance;
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        survey = (CallSurveyInfo)builder.instance();
         survey.b |= 512;
         survey.l = millis;
         return builder;

@@ -1,47 +1,53 @@
 package unnamed;
 
-public final class SessionRecord extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SessionRecord extends GeneratedMessageLite<SessionRecord, ProtoBuilder<SessionRecord>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SessionRecord DEFAULT_INSTANCE;
     
     public int bitField;
     public int startCode;
     public int endCode;
     public int eventCount;
-    public acjt primaryPayload;
-    public acjt secondaryPayload;
+    public Internal.ProtobufList primaryPayload;
+    public Internal.ProtobufList secondaryPayload;
     public int durationMillis;
-    public acjt tertiaryPayload;
-    public acjk eventList;
-    public acjt extraPayload;
+    public Internal.ProtobufList tertiaryPayload;
+    public Internal.IntList eventList;
+    public Internal.ProtobufList extraPayload;
     public String sessionName;
     public String sessionTag;
     public String sessionNote;
     
     private SessionRecord() {
-        this.primaryPayload = acky.a;
-        this.secondaryPayload = acky.a;
-        this.tertiaryPayload = acky.a;
-        this.eventList = acje.a;
-        this.extraPayload = acky.a;
+        this.primaryPayload = emptyProtobufList();
+        this.secondaryPayload = emptyProtobufList();
+        this.tertiaryPayload = emptyProtobufList();
+        this.eventList = emptyIntList();
+        this.extraPayload = emptyProtobufList();
         this.sessionName = "";
         this.sessionTag = "";
         this.sessionNote = "";
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = SessionRecord.PARSER;
+                final Parser parser = SessionRecord.PARSER;
                 if (parser == null) {
                     synchronized (SessionRecord.class) {
-                        final ackv parser2 = SessionRecord.PARSER;
+                        final Parser parser2 = SessionRecord.PARSER;
                         if (parser2 == null) {
-                            return SessionRecord.PARSER = new aciz(SessionRecord.DEFAULT_INSTANCE);
+                            return SessionRecord.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionRecord.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -52,7 +58,7 @@ public final class SessionRecord extends acjd implements ackp {
                 return SessionRecord.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(SessionRecord.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SessionRecord.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SessionRecord();
@@ -81,7 +87,7 @@ public final class SessionRecord extends acjd implements ackp {
                 array2[19] = CallEnumVerifiers.SOURCE_VERIFIER;
                 array2[20] = "";
                 array2[21] = CallStateVerifiers.CALL_STATE_VERIFIER;
-                return new ackz(SessionRecord.DEFAULT_INSTANCE, "", array2);
+                return newMessageInfo(SessionRecord.DEFAULT_INSTANCE, "", array2);
             }
             case 0: {
                 return (byte)1;
@@ -91,6 +97,6 @@ public final class SessionRecord extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new SessionRecord();
-        acjd.Q(SessionRecord.class, SessionRecord.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionRecord.class, SessionRecord.DEFAULT_INSTANCE);
     }
 }

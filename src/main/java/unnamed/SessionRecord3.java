@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Proto message for a stored session record. */
-public final class SessionRecord3 extends acjd
-    implements ackp {
-  private static volatile ackv PARSER;
+public final class SessionRecord3 extends GeneratedMessageLite<SessionRecord3, ProtoBuilder<SessionRecord3>>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final SessionRecord3 DEFAULT_INSTANCE = new SessionRecord3();
   public int bitField0;
   public long startTimeMillis;
@@ -13,36 +17,37 @@ public final class SessionRecord3 extends acjd
 	public String label = "";
 
   static {
-    acjd.Q(SessionRecord3.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SessionRecord3.class, DEFAULT_INSTANCE);
   }
 
   private SessionRecord3() {
   }
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         {
           Object[] objects = {"", "", "", "", "", ""};
-          return new ackz(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 3:
         return new SessionRecord3();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
-          ackv parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SessionRecord3.class) {
-              ackv current = PARSER;
+              Parser current = PARSER;
               if (current == null) {
-                current = new aciz(DEFAULT_INSTANCE);
+                current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = current;
               }
               return current;

@@ -1,9 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Fills the session's ScreenCallState builder (metrics.settings) from the session and four inputs,
@@ -12,12 +15,12 @@ import java.util.concurrent.Callable;
  */
 public final class SessionRecordCallable implements Callable {
     public final CallScreeningSession metrics;
-    public final aasm callDetails;
-    public final aasm optionalExtra;
-    public final aasm callLogEntry;
-    public final aasm callState;
+    public final ListenableFuture callDetails;
+    public final ListenableFuture optionalExtra;
+    public final ListenableFuture callLogEntry;
+    public final ListenableFuture callState;
 
-    public SessionRecordCallable(CallScreeningSession callScreeningSession, aasm callDetails, aasm optionalExtra, aasm callLogEntry, aasm callState) {
+    public SessionRecordCallable(CallScreeningSession callScreeningSession, ListenableFuture callDetails, ListenableFuture optionalExtra, ListenableFuture callLogEntry, ListenableFuture callState) {
         this.metrics = callScreeningSession;
         this.callDetails = callDetails;
         this.optionalExtra = optionalExtra;
@@ -28,20 +31,20 @@ public final class SessionRecordCallable implements Callable {
     @Override
     public final Object call() {
         CallerIdResult2 callerIdResult2 = (CallerIdResult2) aagt.X(this.callDetails);
-        MessageBuilder transcriptBuilder = TranscriptMetadata.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder transcriptBuilder = TranscriptMetadata.DEFAULT_INSTANCE.newBuilderForType();
         SpamInfo spamInfo = callerIdResult2.spamInfo;
         // A missing spamInfo falls back to the default instance, and an unknown status number
         // falls back to SPAM_STATUS_UNKNOWN. This way transcriptState is always set.
         if (spamInfo == null) spamInfo = SpamInfo.DEFAULT_INSTANCE;
         SpamStatus3 spamStatus = SpamStatus3.forNumber(spamInfo.status);
         if (spamStatus == null) spamStatus = SpamStatus3.SPAM_STATUS_UNKNOWN;
-        if (!transcriptBuilder.instance.isMutable()) {
-            transcriptBuilder.copyOnWrite();
+        if (!transcriptBuilder.isMutable()) {
+            transcriptBuilder.ensureMutable();
         }
         CallScreeningSession metrics = this.metrics;
-        MessageBuilder scb = metrics.settings;
-        ((TranscriptMetadata) transcriptBuilder.instance).transcriptState = spamStatus.number;
-        ((TranscriptMetadata) transcriptBuilder.instance).bitField0 |= 1;
+        ProtoBuilder scb = metrics.settings;
+        ((TranscriptMetadata) transcriptBuilder.instance()).transcriptState = spamStatus.number;
+        ((TranscriptMetadata) transcriptBuilder.instance()).bitField0 |= 1;
         Optional spamDetectionResult = metrics.embeddingSpamDetectionResult;
         Objects.requireNonNull(transcriptBuilder);
         // When an embedding result is present, it is applied to transcriptBuilder. Otherwise the
@@ -55,14 +58,14 @@ public final class SessionRecordCallable implements Callable {
             sourceName = callerIdInfo.getSourceName();
         }
         if (!sourceName.isEmpty()) {
-            if (!scb.instance.isMutable()) {
-                scb.copyOnWrite();
+            if (!scb.isMutable()) {
+                scb.ensureMutable();
             }
-            ScreenCallState screenCallState = (ScreenCallState) scb.instance;
+            ScreenCallState screenCallState = (ScreenCallState) scb.instance();
             sourceName.getClass();
-            ProtoList sourceNames = screenCallState.sourceNames;
+            Internal.ProtobufList sourceNames = screenCallState.sourceNames;
             if (!sourceNames.isModifiable()) {
-                screenCallState.sourceNames = ProtoMessage.mutableCopy(sourceNames);
+                screenCallState.sourceNames = sourceNames.mutableCopyWithCapacity(sourceNames.size() * 2);
             }
             screenCallState.sourceNames.add(sourceName);
         }
@@ -70,14 +73,14 @@ public final class SessionRecordCallable implements Callable {
         // A missing caller tag is read as the default instance. An empty tagId is skipped.
         String tagId = (callerTag == null ? CallerTag.DEFAULT_INSTANCE : callerTag).tagId;
         if (!tagId.isEmpty()) {
-            if (!scb.instance.isMutable()) {
-                scb.copyOnWrite();
+            if (!scb.isMutable()) {
+                scb.ensureMutable();
             }
-            ScreenCallState screenCallState2 = (ScreenCallState) scb.instance;
+            ScreenCallState screenCallState2 = (ScreenCallState) scb.instance();
             tagId.getClass();
-            ProtoList tagIds = screenCallState2.tagIds;
+            Internal.ProtobufList tagIds = screenCallState2.tagIds;
             if (!tagIds.isModifiable()) {
-                screenCallState2.tagIds = ProtoMessage.mutableCopy(tagIds);
+                screenCallState2.tagIds = tagIds.mutableCopyWithCapacity(tagIds.size() * 2);
             }
             screenCallState2.tagIds.add(tagId);
         }
@@ -85,32 +88,32 @@ public final class SessionRecordCallable implements Callable {
         Objects.requireNonNull(scb);
         optional.ifPresent(new SwitchingConsumer(scb, 14));
         CallLogEntry callLogEntry = (CallLogEntry) aagt.X(this.callLogEntry);
-        if (!scb.instance.isMutable()) {
-            scb.copyOnWrite();
+        if (!scb.isMutable()) {
+            scb.ensureMutable();
         }
-        ScreenCallState screenCallState3 = (ScreenCallState) scb.instance;
+        ScreenCallState screenCallState3 = (ScreenCallState) scb.instance();
         screenCallState3.transcriptCount = callLogEntry.number;
         screenCallState3.bitField0 |= 2;
-        MessageBuilder timingBuilder = SafetyHubTiming.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder timingBuilder = SafetyHubTiming.DEFAULT_INSTANCE.newBuilderForType();
         // The timing message takes elapsedRealtime as startTime (bit 1) and pausedTime as endTime
         // (bit 2).
         long elapsedRealtime = metrics.elapsedRealtime;
-        if (!timingBuilder.instance.isMutable()) {
-            timingBuilder.copyOnWrite();
+        if (!timingBuilder.isMutable()) {
+            timingBuilder.ensureMutable();
         }
-        ((SafetyHubTiming) timingBuilder.instance).bitField |= 1;
-        ((SafetyHubTiming) timingBuilder.instance).startTime = elapsedRealtime;
+        ((SafetyHubTiming) timingBuilder.instance()).bitField |= 1;
+        ((SafetyHubTiming) timingBuilder.instance()).startTime = elapsedRealtime;
         long pausedTime = metrics.pausedTime;
-        if (!timingBuilder.instance.isMutable()) {
-            timingBuilder.copyOnWrite();
+        if (!timingBuilder.isMutable()) {
+            timingBuilder.ensureMutable();
         }
-        SafetyHubTiming timing = (SafetyHubTiming) timingBuilder.instance;
+        SafetyHubTiming timing = (SafetyHubTiming) timingBuilder.instance();
         timing.bitField |= 2;
         timing.endTime = pausedTime;
-        if (!scb.instance.isMutable()) {
-            scb.copyOnWrite();
+        if (!scb.isMutable()) {
+            scb.ensureMutable();
         }
-        ScreenCallState screenCallState4 = (ScreenCallState) scb.instance;
+        ScreenCallState screenCallState4 = (ScreenCallState) scb.instance();
         SafetyHubTiming builtTiming = (SafetyHubTiming) timingBuilder.build();
         builtTiming.getClass();
         screenCallState4.timing = builtTiming;
@@ -136,13 +139,13 @@ public final class SessionRecordCallable implements Callable {
                 mappedState = 1;
                 break;
         }
-        MessageBuilder audioBuilder = CallAudioInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder audioBuilder = CallAudioInfo.DEFAULT_INSTANCE.newBuilderForType();
         // The mapped values are one higher than the stored enum numbers, so one is subtracted.
         mappedState--;
-        if (!audioBuilder.instance.isMutable()) {
-            audioBuilder.copyOnWrite();
+        if (!audioBuilder.isMutable()) {
+            audioBuilder.ensureMutable();
         }
-        CallAudioInfo screeningAudio = (CallAudioInfo) audioBuilder.instance;
+        CallAudioInfo screeningAudio = (CallAudioInfo) audioBuilder.instance();
         screeningAudio.screeningState = mappedState;
         screeningAudio.bitField0 |= 1;
         int preferenceValue = metrics.preferences.getMode();
@@ -160,36 +163,36 @@ public final class SessionRecordCallable implements Callable {
                 storageLocation = 2;
                 break;
         }
-        if (!audioBuilder.instance.isMutable()) {
-            audioBuilder.copyOnWrite();
+        if (!audioBuilder.isMutable()) {
+            audioBuilder.ensureMutable();
         }
-        CallAudioInfo storageAudio = (CallAudioInfo) audioBuilder.instance;
+        CallAudioInfo storageAudio = (CallAudioInfo) audioBuilder.instance();
         storageAudio.storageLocation = storageLocation - 1;
         storageAudio.bitField0 |= 2;
         // Stream 2 is AudioManager.STREAM_RING, so this records the ring volume.
         int streamVolume = metrics.audioManager.getStreamVolume(2);
-        if (!audioBuilder.instance.isMutable()) {
-            audioBuilder.copyOnWrite();
+        if (!audioBuilder.isMutable()) {
+            audioBuilder.ensureMutable();
         }
-        CallAudioInfo audioInfo = (CallAudioInfo) audioBuilder.instance;
+        CallAudioInfo audioInfo = (CallAudioInfo) audioBuilder.instance();
         audioInfo.bitField0 |= 4;
         audioInfo.ringVolume = streamVolume;
-        if (!scb.instance.isMutable()) {
-            scb.copyOnWrite();
+        if (!scb.isMutable()) {
+            scb.ensureMutable();
         }
         CallAudioInfo audioInfo2 = (CallAudioInfo) audioBuilder.build();
         audioInfo2.getClass();
-        ((ScreenCallState) scb.instance).screeningResult = audioInfo2;
-        ((ScreenCallState) scb.instance).bitField0 |= 16;
-        if (!scb.instance.isMutable()) {
-            scb.copyOnWrite();
+        ((ScreenCallState) scb.instance()).screeningResult = audioInfo2;
+        ((ScreenCallState) scb.instance()).bitField0 |= 16;
+        if (!scb.isMutable()) {
+            scb.ensureMutable();
         }
         // The transcript metadata is built only after the status and the optional embedding result
         // have been applied.
         TranscriptMetadata transcriptMetadata = (TranscriptMetadata) transcriptBuilder.build();
         transcriptMetadata.getClass();
-        ((ScreenCallState) scb.instance).callerInfo = transcriptMetadata;
-        ((ScreenCallState) scb.instance).bitField0 |= 8;
+        ((ScreenCallState) scb.instance()).callerInfo = transcriptMetadata;
+        ((ScreenCallState) scb.instance()).bitField0 |= 8;
         return (ScreenCallState) scb.build();
     }
 }

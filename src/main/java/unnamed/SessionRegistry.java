@@ -2,11 +2,13 @@ package unnamed;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Supplier;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @InternalOnboardingApi
 public final class SessionRegistry implements AutoCloseable {
@@ -14,8 +16,8 @@ public final class SessionRegistry implements AutoCloseable {
     private final ConcurrentHashMap sessions;
 
     public SessionRegistry(Supplier supplier, ChangeChecker onboardingChanges) {
-        aoti.j(onboardingChanges, "onboardingChanges");
-        aoti.dg(new ApplicationContextFactory(supplier));
+        Intrinsics.checkNotNullParameter(onboardingChanges, "onboardingChanges");
+        LazyKt.lazy(new ApplicationContextFactory(supplier));
         ConcurrentHashMap map = new ConcurrentHashMap();
         this.sessions = map;
         ConcurrentHashMap map1 = new ConcurrentHashMap();
@@ -32,14 +34,14 @@ public final class SessionRegistry implements AutoCloseable {
         // another close under that lock finds both maps empty.
         synchronized (list) {
             Collection values = list.values();
-            aoti.i(values, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             list.clear();
             this.sessionKeys.clear();
             {
                 Iterator it = values.iterator();
                 if (it.hasNext()) {
                     Object next = it.next();
-                    aoti.i(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     OnboardingServiceConnection connection = (OnboardingServiceConnection) next;
                     throw null;
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of session.start; pending is kept across suspension points.
  */
-final class SessionRetryContinuation extends BaseContinuation {
+final class SessionRetryContinuation extends ContinuationImpl {
 
 	@Override
 	public final Object invokeSuspend(Object object) {

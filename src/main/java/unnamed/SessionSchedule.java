@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class SessionSchedule extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SessionSchedule extends GeneratedMessageLite<SessionSchedule, ProtoBuilder<SessionSchedule>> implements MessageLiteOrBuilder {
   public int interval_;
   public boolean enabled_;
-  public algg days_;
-  public algg hours_;
-  public algg exceptions_;
+  public Internal.ProtobufList days_;
+  public Internal.ProtobufList hours_;
+  public Internal.ProtobufList exceptions_;
   public String title_;
   public String description_;
   public int startHour_;
   public int endHour_;
 
   private SessionSchedule() {
-    days_ = alhd.a;
+    days_ = emptyProtobufList();
 
-    hours_ = alhd.a;
+    hours_ = emptyProtobufList();
 
-    exceptions_ = alhd.a;
+    exceptions_ = emptyProtobufList();
 
     title_ = "";
 
@@ -24,26 +28,28 @@ public final class SessionSchedule extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new SessionSchedule();
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", "", "", CacheSettings.class, "", CacheSettings.class, "", ResponseHeader.class, "", "",
             "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(SessionSchedule.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -59,6 +65,6 @@ public final class SessionSchedule extends alfq implements algv {
   public static final SessionSchedule DEFAULT_INSTANCE = new SessionSchedule();
 
   static {
-    alfq.Q(SessionSchedule.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SessionSchedule.class, DEFAULT_INSTANCE);
   }
 }

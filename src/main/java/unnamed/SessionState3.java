@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class SessionState3 extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionState3 extends GeneratedMessageLite<SessionState3, ProtoBuilder<SessionState3>>
+  implements MessageLiteOrBuilder
 {
   public static final SessionState3 DEFAULT_INSTANCE = new SessionState3();
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int count;
   public int status;
   public DialingSessionInfo request;
   
   static
   {
-    acjd.Q(SessionState3.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SessionState3.class, DEFAULT_INSTANCE);
   }
   
   private SessionState3() {}
   
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
@@ -31,15 +36,15 @@ public final class SessionState3 extends acjd
       arrayOfObject1[2] = EnumValueChecker2.DECISION_CHECKER;
       arrayOfObject1[3] = "";
       SessionState3 localSessionState32 = DEFAULT_INSTANCE;
-      return new ackz(localSessionState32, "", arrayOfObject1);
+      return newMessageInfo(localSessionState32, "", arrayOfObject1);
     case 3: 
       return new SessionState3();
     case 4: 
-      return new aciy(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      ackv localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
       {
         synchronized (SessionState3.class)
@@ -47,7 +52,7 @@ public final class SessionState3 extends acjd
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new aciz(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
           return localParser;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.theme.liftonscroll.impl.AppBarLiftOnScrollImpl$listen$1;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStateBuilder {
     public Object primary;
@@ -26,11 +27,11 @@ public final class SessionStateBuilder {
     }
 
     public SessionStateBuilder(abup clock) {
-        aord.f(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
     }
 
     public SessionStateBuilder(ba activity) {
-        aord.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public SessionStateBuilder(int i) {
@@ -41,8 +42,8 @@ public final class SessionStateBuilder {
     }
 
     public final void listen(ax fragment, RecyclerView recyclerView) {
-        aord.f(fragment, "fragment");
-        aord.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         fragment.Q().P().c(new AppBarLiftOnScrollImpl$listen$1(recyclerView, this));
         recyclerView.setOnScrollChangeListener(new ScrollChangeListener(recyclerView, this, 2));
     }
@@ -50,7 +51,7 @@ public final class SessionStateBuilder {
     public final void setCanScrollUp(boolean z) {
         Object obj = this.primary;
         Boolean valueOf = Boolean.valueOf(z);
-        if (!aord.n(obj, valueOf)) {
+        if (!Intrinsics.areEqual(obj, valueOf)) {
             this.primary = valueOf;
             LiftOnScrollListener listener = (LiftOnScrollListener) this.secondary;
             if (listener != null) {
@@ -72,7 +73,7 @@ public final class SessionStateBuilder {
     }
 
     public final void setTimestampedModel(UiModel uiModel) {
-        aord.f(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Instant now = Instant.now();
         this.secondary = new CachedUiModel(uiModel, now);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionStateProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionStateProto extends GeneratedMessageLite<SessionStateProto, ProtoBuilder<SessionStateProto>> implements MessageLiteOrBuilder {
     public static final SessionStateProto defaultInstance;
 
     public boolean active;
@@ -10,7 +13,7 @@ public final class SessionStateProto extends alfq implements algv {
     static {
         SessionStateProto sessionStateProto = new SessionStateProto(0);
         defaultInstance = sessionStateProto;
-        alfq.Q(SessionStateProto.class, sessionStateProto);
+        GeneratedMessageLite.registerDefaultInstance(SessionStateProto.class, sessionStateProto);
     }
 
     private SessionStateProto() {
@@ -18,18 +21,20 @@ public final class SessionStateProto extends alfq implements algv {
 
     // Protobuf dynamic method dispatch.
     @Override
-    protected final Object a(int methodToCall, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToCall = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToCall - 1;
         if (i == 2) {
             Object[] objetos = {"", "", ""};
             SessionStateProto defaultInstance = SessionStateProto.defaultInstance;
-            return new alhe(defaultInstance, "", objetos);
+            return newMessageInfo(defaultInstance, "", objetos);
         } else {
             if (i != 3) {
                 if (i != 4) {
-                    return i != 5 ? i != 6 ? null : alfq.M(SessionStateProto.class) : SessionStateProto.defaultInstance;
+                    return i != 5 ? i != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : SessionStateProto.defaultInstance;
                 } else {
-                    return new alfk(SessionStateProto.defaultInstance);
+                    return new ProtoBuilder(SessionStateProto.defaultInstance);
                 }
             }
             return new SessionStateProto(0);

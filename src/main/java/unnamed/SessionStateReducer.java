@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one value and copies it into the model. Mode 0 reads case 5 into endReason. Mode 1 reads
  * case 2 into contact. Mode 2 reads case 6 into screenCount. Any other mode reads case 13 into
@@ -23,7 +27,7 @@ public SessionStateReducer(int mode) {
 public final ChangeResult handleEvent(DobbyEvent event) {
     switch (this.mode) {
         case 0: {
-            afor.e(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             int eventCase = event.eventCase;
             if (eventCase == 5) {
                 CountEvent countEvent = (CountEvent) event.payload;
@@ -33,7 +37,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
                 if (numberOrNull == null) {
                     numberOrNull = DuplexSpamDecision.UNRECOGNIZED;
                 }
-                afor.d(numberOrNull, "getDuplexSpamDecision(...)");
+                Intrinsics.checkNotNullExpressionValue(numberOrNull, "getDuplexSpamDecision(...)");
                 // Enum constants are compared by identity. An unchanged decision reports NO_CHANGE
                 // and leaves value as it was.
                 if (numberOrNull != this.value) {
@@ -44,7 +48,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
             return ChangeResult.NO_CHANGE;
         }
         case 1: {
-            afor.e(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             int eventCase2 = event.eventCase;
             if (eventCase2 == 2) {
                 CallEvent2 callEvent2 = (CallEvent2) event.payload;
@@ -52,7 +56,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
                 if (callLog2 == null) {
                     callLog2 = CallLog2.DEFAULT_INSTANCE;
                 }
-                afor.d(callLog2, "getNewConversationState(...)");
+                Intrinsics.checkNotNullExpressionValue(callLog2, "getNewConversationState(...)");
                 // The record is compared by equality, not identity, so an equal record from a new
                 // event counts as no change.
                 if (!DialerUtils.objectsEqual(callLog2, this.value)) {
@@ -64,7 +68,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
             return ChangeResult.NO_CHANGE;
         }
         case 2: {
-            afor.e(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             int eventCase3 = event.eventCase;
             if (eventCase3 == 6) {
                 TickEvent tickEvent = (TickEvent) event.payload;
@@ -72,7 +76,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
                 if (callDisconnectReason2 == null) {
                     callDisconnectReason2 = CallDisconnectReason2.UNRECOGNIZED;
                 }
-                afor.d(callDisconnectReason2, "getEndSessionReason(...)");
+                Intrinsics.checkNotNullExpressionValue(callDisconnectReason2, "getEndSessionReason(...)");
                 if (callDisconnectReason2 != this.value) {
                     this.value = callDisconnectReason2;
                     return ChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
@@ -81,7 +85,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
             return ChangeResult.NO_CHANGE;
         }
         default: {
-            afor.e(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             int eventCase4 = event.eventCase;
             if (eventCase4 == 13) {
                 PingEvent pingEvent = (PingEvent) event.payload;
@@ -89,7 +93,7 @@ public final ChangeResult handleEvent(DobbyEvent event) {
                 if (sessionUseCase == null) {
                     sessionUseCase = SessionUseCase.UNRECOGNIZED;
                 }
-                afor.d(sessionUseCase, "getSessionUseCase(...)");
+                Intrinsics.checkNotNullExpressionValue(sessionUseCase, "getSessionUseCase(...)");
                 if (sessionUseCase != this.value) {
                     this.value = sessionUseCase;
                     return ChangeResult.CHANGE_REQUIRES_UI_UPDATE;
@@ -104,70 +108,70 @@ public final ChangeResult handleEvent(DobbyEvent event) {
 public final DobbyModel updateModel(DobbyModel model) {
     switch (this.mode) {
         case 0: {
-            afor.e(model, "model");
-            aciy protoBuilder = (aciy) model.a(5, null);
-            protoBuilder.w(model);
+            Intrinsics.checkNotNullParameter(model, "model");
+            ProtoBuilder protoBuilder = (ProtoBuilder) model.newBuilderForType();
+            protoBuilder.mergeFrom(model);
             SpamRowHolder createRowHolder = DialerViewUtils.createRowHolder(protoBuilder);
             // Until a matching event arrives, value still holds the constructor's initial value,
             // so the model gets that value even when no events have been seen.
             Object value = this.value;
-            afor.e(value, "value");
-            aciy protoBuilder2 = (aciy) createRowHolder.context;
-            if (!protoBuilder2.b.S()) {
-                protoBuilder2.t();
+            Intrinsics.checkNotNullParameter(value, "value");
+            ProtoBuilder protoBuilder2 = (ProtoBuilder) createRowHolder.context;
+            if (!protoBuilder2.isMutable()) {
+                protoBuilder2.ensureMutable();
             }
-            DobbyModel dobbyModel = (DobbyModel) protoBuilder2.b;
+            DobbyModel dobbyModel = (DobbyModel) protoBuilder2.instance();
             DobbyModel dobbyModel2 = DobbyModel.DEFAULT_INSTANCE;
             dobbyModel.endReason = ((DuplexSpamDecision) value).a();
             dobbyModel.flags |= 4;
             return createRowHolder.build();
         }
         case 1: {
-            afor.e(model, "model");
-            aciy protoBuilder3 = (aciy) model.a(5, null);
-            protoBuilder3.w(model);
+            Intrinsics.checkNotNullParameter(model, "model");
+            ProtoBuilder protoBuilder3 = (ProtoBuilder) model.newBuilderForType();
+            protoBuilder3.mergeFrom(model);
             SpamRowHolder createRowHolder2 = DialerViewUtils.createRowHolder(protoBuilder3);
             Object value2 = this.value;
-            afor.e(value2, "value");
-            aciy protoBuilder4 = (aciy) createRowHolder2.context;
-            if (!protoBuilder4.b.S()) {
-                protoBuilder4.t();
+            Intrinsics.checkNotNullParameter(value2, "value");
+            ProtoBuilder protoBuilder4 = (ProtoBuilder) createRowHolder2.context;
+            if (!protoBuilder4.isMutable()) {
+                protoBuilder4.ensureMutable();
             }
-            DobbyModel dobbyModel3 = (DobbyModel) protoBuilder4.b;
+            DobbyModel dobbyModel3 = (DobbyModel) protoBuilder4.instance();
             DobbyModel dobbyModel4 = DobbyModel.DEFAULT_INSTANCE;
             dobbyModel3.contact = (CallLog2) value2;
             dobbyModel3.flags |= 1;
             return createRowHolder2.build();
         }
         case 2: {
-            afor.e(model, "model");
-            aciy protoBuilder5 = (aciy) model.a(5, null);
-            protoBuilder5.w(model);
+            Intrinsics.checkNotNullParameter(model, "model");
+            ProtoBuilder protoBuilder5 = (ProtoBuilder) model.newBuilderForType();
+            protoBuilder5.mergeFrom(model);
             SpamRowHolder createRowHolder3 = DialerViewUtils.createRowHolder(protoBuilder5);
             Object value3 = this.value;
-            afor.e(value3, "value");
-            aciy protoBuilder6 = (aciy) createRowHolder3.context;
-            if (!protoBuilder6.b.S()) {
-                protoBuilder6.t();
+            Intrinsics.checkNotNullParameter(value3, "value");
+            ProtoBuilder protoBuilder6 = (ProtoBuilder) createRowHolder3.context;
+            if (!protoBuilder6.isMutable()) {
+                protoBuilder6.ensureMutable();
             }
-            DobbyModel dobbyModel5 = (DobbyModel) protoBuilder6.b;
+            DobbyModel dobbyModel5 = (DobbyModel) protoBuilder6.instance();
             DobbyModel dobbyModel6 = DobbyModel.DEFAULT_INSTANCE;
             dobbyModel5.screenCount = ((CallDisconnectReason2) value3).a();
             dobbyModel5.flags |= 8;
             return createRowHolder3.build();
         }
         default: {
-            afor.e(model, "model");
-            aciy protoBuilder7 = (aciy) model.a(5, null);
-            protoBuilder7.w(model);
+            Intrinsics.checkNotNullParameter(model, "model");
+            ProtoBuilder protoBuilder7 = (ProtoBuilder) model.newBuilderForType();
+            protoBuilder7.mergeFrom(model);
             SpamRowHolder createRowHolder4 = DialerViewUtils.createRowHolder(protoBuilder7);
             Object value4 = this.value;
-            afor.e(value4, "value");
-            aciy protoBuilder8 = (aciy) createRowHolder4.context;
-            if (!protoBuilder8.b.S()) {
-                protoBuilder8.t();
+            Intrinsics.checkNotNullParameter(value4, "value");
+            ProtoBuilder protoBuilder8 = (ProtoBuilder) createRowHolder4.context;
+            if (!protoBuilder8.isMutable()) {
+                protoBuilder8.ensureMutable();
             }
-            DobbyModel dobbyModel7 = (DobbyModel) protoBuilder8.b;
+            DobbyModel dobbyModel7 = (DobbyModel) protoBuilder8.instance();
             DobbyModel dobbyModel8 = DobbyModel.DEFAULT_INSTANCE;
             dobbyModel7.sessionUseCase = ((SessionUseCase) value4).a();
             return createRowHolder4.build();
@@ -190,10 +194,10 @@ public SessionStateReducer(int mode, byte[] marker) {
     this.mode = mode;
     // Starts from a built empty CallLog2 rather than null. This gives the equality check in mode 1
     // something to compare against.
-    aciy builder = CallLog2.DEFAULT_INSTANCE.D();
-    afor.e(builder, "builder");
-    acjd built = builder.q();
-    afor.d(built, "build(...)");
+    ProtoBuilder builder = CallLog2.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builder, "builder");
+    GeneratedMessageLite built = builder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     this.value = (CallLog2) built;
 }
 }

@@ -1,40 +1,47 @@
 package unnamed;
 
-public final class SessionStateRef extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class SessionStateRef extends GeneratedMessageLite<SessionStateRef, ProtoBuilder<SessionStateRef>> implements MessageLiteOrBuilder {
     public static final SessionStateRef DEFAULT_INSTANCE;
-    public static final acrr extension;
-    private static volatile ackv parser;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+    private static volatile Parser parser;
 
     static {
         SessionStateRef sessionStateRef = new SessionStateRef();
         DEFAULT_INSTANCE = sessionStateRef;
-        acjd.Q(SessionStateRef.class, sessionStateRef);
-        extension = acjd.U(ExtendedMessage.DEFAULT_INSTANCE, SessionState2.DEFAULT_INSTANCE, SessionState2.DEFAULT_INSTANCE, 207, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(SessionStateRef.class, sessionStateRef);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendedMessage.DEFAULT_INSTANCE, SessionState2.DEFAULT_INSTANCE, SessionState2.DEFAULT_INSTANCE, null, 207, WireFormat.FieldType.MESSAGE, SessionState2.class);
     }
 
     private SessionStateRef() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new ackz(DEFAULT_INSTANCE, "", (Object[]) null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new SessionStateRef();
             case 5:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                ackv result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (SessionStateRef.class) {
                         result = parser;
                         if (result == null) {
-                            result = new aciz(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Splitter;
 
 /**
  * Builds one SessionEntry per distinct flag-key prefix and appends it to the snapshot.
@@ -28,12 +29,12 @@ public final class SessionStatsMerger implements StatsMerger {
             return taskSnapshot;
         }
         HashSet hashSet = new HashSet();
-        MessageBuilder builder = (MessageBuilder) taskSnapshot.dynamicMethod(5, null);
+        ProtoBuilder builder = (ProtoBuilder) taskSnapshot.newBuilderForType();
         builder.mergeFrom(taskSnapshot);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        TaskSnapshot taskSnapshot2 = (TaskSnapshot) builder.instance;
+        TaskSnapshot taskSnapshot2 = (TaskSnapshot) builder.instance();
         // The merged flag is set before the loop, so a snapshot with no matching keys still comes
         // back marked as merged.
         taskSnapshot2.bitField0_ |= 2;
@@ -65,52 +66,52 @@ public final class SessionStatsMerger implements StatsMerger {
                     // The "w" value becomes totalLatency_ and the "c" value becomes totalBytes_.
                     long lookupLong = featureFlags.lookupLong(joinKey);
                     long lookupLong2 = featureFlags.lookupLong(joinKey2);
-                    MessageBuilder builder2 = SessionEntry.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder builder3 = TaskInfo.DEFAULT_INSTANCE.newBuilder();
-                    if (!builder3.instance.isMutable()) {
-                        builder3.copyOnWrite();
+                    ProtoBuilder builder2 = SessionEntry.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder builder3 = TaskInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!builder3.isMutable()) {
+                        builder3.ensureMutable();
                     }
-                    TaskInfo taskInfo = (TaskInfo) builder3.instance;
+                    TaskInfo taskInfo = (TaskInfo) builder3.instance();
                     str2.getClass();
                     taskInfo.bitField0_ |= 1;
                     taskInfo.name_ = str2;
-                    if (!builder3.instance.isMutable()) {
-                        builder3.copyOnWrite();
+                    if (!builder3.isMutable()) {
+                        builder3.ensureMutable();
                     }
-                    TaskInfo taskInfo2 = (TaskInfo) builder3.instance;
+                    TaskInfo taskInfo2 = (TaskInfo) builder3.instance();
                     str.getClass();
                     taskInfo2.bitField0_ |= 2;
                     taskInfo2.kind_ = str;
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    SessionEntry sessionEntry = (SessionEntry) builder2.instance;
+                    SessionEntry sessionEntry = (SessionEntry) builder2.instance();
                     TaskInfo taskInfo3 = (TaskInfo) builder3.build();
                     taskInfo3.getClass();
                     sessionEntry.info_ = taskInfo3;
                     sessionEntry.bitField0_ |= 1;
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    SessionEntry sessionEntry2 = (SessionEntry) builder2.instance;
+                    SessionEntry sessionEntry2 = (SessionEntry) builder2.instance();
                     sessionEntry2.bitField0_ |= 8;
                     sessionEntry2.count_ = parseInt;
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    SessionEntry sessionEntry3 = (SessionEntry) builder2.instance;
+                    SessionEntry sessionEntry3 = (SessionEntry) builder2.instance();
                     sessionEntry3.bitField0_ |= 16;
                     sessionEntry3.totalBytes_ = lookupLong2;
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    SessionEntry sessionEntry4 = (SessionEntry) builder2.instance;
+                    SessionEntry sessionEntry4 = (SessionEntry) builder2.instance();
                     sessionEntry4.bitField0_ |= 32;
                     sessionEntry4.totalLatency_ = lookupLong;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    TaskSnapshot taskSnapshot3 = (TaskSnapshot) builder.instance;
+                    TaskSnapshot taskSnapshot3 = (TaskSnapshot) builder.instance();
                     SessionEntry sessionEntry5 = (SessionEntry) builder2.build();
                     sessionEntry5.getClass();
                     // New entries are appended after the existing ones, and existing entries are

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class SessionStatusMapper implements aidz {
     public final String arg;
@@ -19,81 +19,81 @@ public final class SessionStatusMapper implements aidz {
     * Builds the status entries describing the Atlas session, with keys built from the given prefix.
     */
    private ProductSpecificData buildStatus(Optional optionalSettings) {
-      alfk status = ProductSpecificData.DEFAULT_INSTANCE.m();
+      ProtoBuilder status = ProductSpecificData.DEFAULT_INSTANCE.newBuilderForType();
       boolean settingsAlarmOn = optionalSettings.isPresent();
       if (!settingsAlarmOn) {
-         alfk activatedEntry = TimeKeeperEntry.DEFAULT_INSTANCE.m();
+         ProtoBuilder activatedEntry = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
          String activatedKey = acxm.bo(arg, "activated");
-         activatedEntry.u();
-         TimeKeeperEntry builder = (TimeKeeperEntry) activatedEntry.b;
+         activatedEntry.ensureMutable();
+         TimeKeeperEntry builder = (TimeKeeperEntry) activatedEntry.instance();
          Objects.requireNonNull(activatedKey);
          builder.kind |= 1;
          builder.key = activatedKey;
-         activatedEntry.u();
-         TimeKeeperEntry builder2 = (TimeKeeperEntry) activatedEntry.b;
+         activatedEntry.ensureMutable();
+         TimeKeeperEntry builder2 = (TimeKeeperEntry) activatedEntry.instance();
          Objects.requireNonNull("false");
          builder2.kind |= 2;
          builder2.value = "false";
-         TimeKeeperEntry activated = (TimeKeeperEntry) activatedEntry.r();
+         TimeKeeperEntry activated = (TimeKeeperEntry) activatedEntry.build();
          status.V(activated);
-         return (ProductSpecificData) status.r();
+         return (ProductSpecificData) status.build();
       } else {
          int sessionCount = ((AtlasSettingsStateMessage) optionalSettings.orElseThrow()).pendingItems.size();
-         alfk activatedEntry = TimeKeeperEntry.DEFAULT_INSTANCE.m();
+         ProtoBuilder activatedEntry = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
          String activatedKey = acxm.bo(arg, "activated");
-         activatedEntry.u();
-         TimeKeeperEntry builder3 = (TimeKeeperEntry) activatedEntry.b;
+         activatedEntry.ensureMutable();
+         TimeKeeperEntry builder3 = (TimeKeeperEntry) activatedEntry.instance();
          Objects.requireNonNull(activatedKey);
          builder3.kind |= 1;
          builder3.key = activatedKey;
          String activated = Boolean.toString(sessionCount > 0);
-         activatedEntry.u();
-         TimeKeeperEntry builder4 = (TimeKeeperEntry) activatedEntry.b;
+         activatedEntry.ensureMutable();
+         TimeKeeperEntry builder4 = (TimeKeeperEntry) activatedEntry.instance();
          Objects.requireNonNull(activated);
          builder4.kind |= 2;
          builder4.value = activated;
-         TimeKeeperEntry entry = (TimeKeeperEntry)activatedEntry.r();
+         TimeKeeperEntry entry = (TimeKeeperEntry)activatedEntry.build();
          status.V(entry);
          if (sessionCount == 0) {
-            return (ProductSpecificData) status.r();
+            return (ProductSpecificData) status.build();
          } else {
-            alfk sessionsEntry = TimeKeeperEntry.DEFAULT_INSTANCE.m();
+            ProtoBuilder sessionsEntry = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
             String sessionsKey = acxm.bo(arg, "num_sessions");
-            sessionsEntry.u();
-            TimeKeeperEntry sessionsBuilder = (TimeKeeperEntry) sessionsEntry.b;
+            sessionsEntry.ensureMutable();
+            TimeKeeperEntry sessionsBuilder = (TimeKeeperEntry) sessionsEntry.instance();
             Objects.requireNonNull(sessionsKey);
             sessionsBuilder.kind |= 1;
             sessionsBuilder.key = sessionsKey;
             String sessions = String.valueOf(sessionCount);
-            sessionsEntry.u();
-            TimeKeeperEntry sessionsBuilder2 = (TimeKeeperEntry) sessionsEntry.b;
+            sessionsEntry.ensureMutable();
+            TimeKeeperEntry sessionsBuilder2 = (TimeKeeperEntry) sessionsEntry.instance();
             Objects.requireNonNull(sessions);
             sessionsBuilder2.kind |= 2;
             sessionsBuilder2.value = sessions;
-            TimeKeeperEntry entry2 = (TimeKeeperEntry) sessionsEntry.r();
+            TimeKeeperEntry entry2 = (TimeKeeperEntry) sessionsEntry.build();
             status.V(entry2);
             if (sessionCount > 0) {
-               alfk modelEntry = TimeKeeperEntry.DEFAULT_INSTANCE.m();
+               ProtoBuilder modelEntry = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
                String modelKey = acxm.bo(arg, "model_version");
-               modelEntry.u();
-               TimeKeeperEntry modelBuilder = (TimeKeeperEntry) modelEntry.b;
+               modelEntry.ensureMutable();
+               TimeKeeperEntry modelBuilder = (TimeKeeperEntry) modelEntry.instance();
                Objects.requireNonNull(modelKey);
                modelBuilder.kind |= 1;
                modelBuilder.key = modelKey;
                String modelVersion = ((HoldForMeState)((AtlasSettingsStateMessage) optionalSettings.orElseThrow()).pendingItems.get(0)).modelVersion;
-               modelEntry.u();
-               TimeKeeperEntry modelBuilder2 = (TimeKeeperEntry) modelEntry.b;
+               modelEntry.ensureMutable();
+               TimeKeeperEntry modelBuilder2 = (TimeKeeperEntry) modelEntry.instance();
                Objects.requireNonNull(modelVersion);
                modelBuilder2.kind |= 2;
                modelBuilder2.value = modelVersion;
-               TimeKeeperEntry entry3 = (TimeKeeperEntry) modelEntry.r();
+               TimeKeeperEntry entry3 = (TimeKeeperEntry) modelEntry.build();
                status.V(entry3);
             }
 
-            alfk disconnectEntry = TimeKeeperEntry.DEFAULT_INSTANCE.m();
+            ProtoBuilder disconnectEntry = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
             String disconnectKey = acxm.bo(arg, "disconnect_reason");
-            disconnectEntry.u();
-            TimeKeeperEntry disconnectBuilder = (TimeKeeperEntry) disconnectEntry.b;
+            disconnectEntry.ensureMutable();
+            TimeKeeperEntry disconnectBuilder = (TimeKeeperEntry) disconnectEntry.instance();
             Objects.requireNonNull(disconnectKey);
             disconnectBuilder.kind |= 1;
             disconnectBuilder.key = disconnectKey;
@@ -103,30 +103,30 @@ public final class SessionStatusMapper implements aidz {
                disconnectReason = 1;
             }
 
-            disconnectEntry.u();
-            TimeKeeperEntry disconnectBuilder2 = (TimeKeeperEntry) disconnectEntry.b;
+            disconnectEntry.ensureMutable();
+            TimeKeeperEntry disconnectBuilder2 = (TimeKeeperEntry) disconnectEntry.instance();
             String disconnectDescription = MiscUtils.disconnectCauseName(disconnectReason);
             Objects.requireNonNull(disconnectDescription);
             disconnectBuilder2.kind |= 2;
             disconnectBuilder2.value = disconnectDescription;
-            TimeKeeperEntry entry5 = (TimeKeeperEntry) disconnectEntry.r();
+            TimeKeeperEntry entry5 = (TimeKeeperEntry) disconnectEntry.build();
             status.V(entry5);
-            alfk uploadEntry = TimeKeeperEntry.DEFAULT_INSTANCE.m();
+            ProtoBuilder uploadEntry = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
             String uploadKey = acxm.bo(arg, "upload_id");
-            uploadEntry.u();
-            TimeKeeperEntry uploadBuilder = (TimeKeeperEntry) uploadEntry.b;
+            uploadEntry.ensureMutable();
+            TimeKeeperEntry uploadBuilder = (TimeKeeperEntry) uploadEntry.instance();
             Objects.requireNonNull(uploadKey);
             uploadBuilder.kind |= 1;
             uploadBuilder.key = uploadKey;
             String uploadId = ((AtlasSettingsStateMessage) optionalSettings.orElseThrow()).description;
-            uploadEntry.u();
-            TimeKeeperEntry uploadBuilder2 = (TimeKeeperEntry) uploadEntry.b;
+            uploadEntry.ensureMutable();
+            TimeKeeperEntry uploadBuilder2 = (TimeKeeperEntry) uploadEntry.instance();
             Objects.requireNonNull(uploadId);
             uploadBuilder2.kind |= 2;
             uploadBuilder2.value = uploadId;
-            TimeKeeperEntry entry6 = (TimeKeeperEntry) uploadEntry.r();
+            TimeKeeperEntry entry6 = (TimeKeeperEntry) uploadEntry.build();
             status.V(entry6);
-            return (ProductSpecificData) status.r();
+            return (ProductSpecificData) status.build();
          }
       }
    }

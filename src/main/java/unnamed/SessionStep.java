@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one async step chosen by stepKind. owner is cast to the type that step expects.
@@ -30,28 +35,28 @@ public final class SessionStep implements AsyncFunction {
                     return ImmediateNull.NULL;
                 }
                 CallScreenCallAccess callScreenCall = (CallScreenCallAccess) ((ComponentProvider) holdingCallers.toList().get(0)).getComponent(CallScreenCallAccess.class);
-                return Futures2.transform(callScreenCall.getScreenSession().getUiType(), new CallScreenResumeFunction(callScreenCall), controller.backgroundExecutor);
+                return Futures.transform(callScreenCall.getScreenSession().getUiType(), new CallScreenResumeFunction(callScreenCall), controller.backgroundExecutor);
             case 1:
                 Optional optional = (Optional) obj;
-                MessageBuilder createBuilder = ScreeningTimingEvent.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = ScreeningTimingEvent.DEFAULT_INSTANCE.newBuilderForType();
                 // elapsedRealtime counts from boot and includes deep sleep. It is not wall-clock
                 // time.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (!createBuilder.instance.isMutable()) {
-                    createBuilder.copyOnWriteInternal();
+                if (!createBuilder.isMutable()) {
+                    createBuilder.ensureMutable();
                 }
                 Object obj2 = this.owner;
-                ScreeningTimingEvent screeningTimingEvent = (ScreeningTimingEvent) createBuilder.instance;
+                ScreeningTimingEvent screeningTimingEvent = (ScreeningTimingEvent) createBuilder.instance();
                 screeningTimingEvent.bitField0 |= 1;
                 screeningTimingEvent.timestampMillis = elapsedRealtime;
                 // When present, the input is applied to the builder before build().
                 optional.ifPresent(new SwitchingConsumer(createBuilder, 16));
-                MessageBuilder createBuilder2 = SafetyHubPayloadRequest.DEFAULT_INSTANCE.createBuilder();
-                if (!createBuilder2.instance.isMutable()) {
-                    createBuilder2.copyOnWriteInternal();
+                ProtoBuilder createBuilder2 = SafetyHubPayloadRequest.DEFAULT_INSTANCE.newBuilderForType();
+                if (!createBuilder2.isMutable()) {
+                    createBuilder2.ensureMutable();
                 }
                 CallScreeningSession callScreeningSession = ((CallScreenController) obj2).sessionMetricsHelper;
-                SafetyHubPayloadRequest safetyHubPayloadRequest = (SafetyHubPayloadRequest) createBuilder2.instance;
+                SafetyHubPayloadRequest safetyHubPayloadRequest = (SafetyHubPayloadRequest) createBuilder2.instance();
                 ScreeningTimingEvent screeningTimingEvent2 = (ScreeningTimingEvent) createBuilder.build();
                 screeningTimingEvent2.getClass();
                 safetyHubPayloadRequest.payload = screeningTimingEvent2;
@@ -66,7 +71,7 @@ public final class SessionStep implements AsyncFunction {
                 // The secondary future is the loader's existing future and is not started here.
                 // Both futures must succeed before the combine runs.
                 ListenableFuture secondaryFuture = futures[1] = screenController.secondaryLoader.future;
-                return Futures2.whenAllSucceed(futures).call(new CombineCallable(secondaryFuture, primaryFuture, 16), screenController.backgroundExecutor);
+                return Futures.whenAllSucceed(futures).call(new CombineCallable(secondaryFuture, primaryFuture, 16), screenController.backgroundExecutor);
             case 3:
                 boolean shouldListen = ((Boolean) obj).booleanValue();
                 Object obj3 = this.owner;
@@ -111,7 +116,7 @@ public final class SessionStep implements AsyncFunction {
                 callScreenSession3.logSpeechRecognitionEvent(3);
                 // The nested step gets the screening Optional as its owner. It runs on the serial
                 // executor once the session is available.
-                return Futures2.transformAsync(callScreenSession3.getSession(), new SessionStep(screeningOptional, 6), callScreenSession3.serialExecutor);
+                return Futures.transformAsync(callScreenSession3.getSession(), new SessionStep(screeningOptional, 6), callScreenSession3.serialExecutor);
             case 15:
                 // Kinds 15, 16 and 17 repeat kinds 11, 8 and 9.
                 return ((EndSession) this.owner).loadStatus.reset();
@@ -131,7 +136,7 @@ public final class SessionStep implements AsyncFunction {
                     return ImmediateNull.NULL;
                 }
                 Object obj4 = this.owner;
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) EndSession.LOG.atInfo()).at("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 277, "EndSession.java");
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) EndSession.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 277, "EndSession.java");
                 EndSession session = (EndSession) obj4;
                 logBuilder.log("%s: setCallScreenUiType to none", session.callId);
                 return session.uiController.setUiType(CallScreenMode.NONE);

@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Chains the asynchronous steps of a call screen session; the case id selects the step. */
 public final class SessionStepFunction implements AsyncFunction {
@@ -103,13 +107,13 @@ public final class SessionStepFunction implements AsyncFunction {
     private ListenableFuture applyInternal6(CallScreenMode2 currentUiType) {
         EndSession endSession = (EndSession) target;
         if (currentUiType == CallScreenMode2.NONE) {
-            EndSession.LOGGER.atInfo().withSite(
+            EndSession.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/callscreen/impl/service/EndSession",
                     "saveTranscriptForRejectedCall",
                     208,
                     "EndSession.java")
                     .log("%s: CallScreenUiType is NONE, skip saving transcript", endSession.sessionId);
-            return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+            return Futures.immediateVoidFuture();
         }
 
         return endSession.collectSurveyData();
@@ -140,12 +144,12 @@ public final class SessionStepFunction implements AsyncFunction {
 
     private ListenableFuture applyInternal12(Boolean supportedRecoringState) {
         if (supportedRecoringState) {
-            return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+            return Futures.immediateVoidFuture();
         }
 
         EndSession.LOGGER
                 .atInfo()
-                .withSite("com/android/dialer/callscreen/impl/service/EndSession",
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession",
                         "acceptCall",
                         296,
                         "EndSession.java")
@@ -186,7 +190,7 @@ public final class SessionStepFunction implements AsyncFunction {
     @SuppressWarnings({"AndroidApiChecker", "FutureReturnValueIgnored"})
     private ListenableFuture applyInternal17(Boolean recording) {
         if (recording) {
-            return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+            return Futures.immediateVoidFuture();
         }
 
         EndSessionArgs endSessionArgs = (EndSessionArgs) target;
@@ -207,7 +211,7 @@ public final class SessionStepFunction implements AsyncFunction {
     @SuppressWarnings({"AndroidApiChecker", "FutureReturnValueIgnored"})
     private ListenableFuture applyInternal19(Boolean shouldInsertRecordingBubble) {
         if (!shouldInsertRecordingBubble) {
-            return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+            return Futures.immediateVoidFuture();
         }
 
         EndSessionArgs endSessionArgs = (EndSessionArgs) target;
@@ -217,7 +221,7 @@ public final class SessionStepFunction implements AsyncFunction {
 
             FluentFuture audioDataFuture =
                     FluentFuture.from(
-                            Futures.aR(new DeferredCallable(audioStore, 7), audioStore.backgroundExecutor));
+                            Futures.submit(new DeferredCallable(audioStore, 7), audioStore.backgroundExecutor));
             ListenableFuture saveAudioFuture =
                     audioDataFuture
                             .transformAsync(
@@ -233,7 +237,7 @@ public final class SessionStepFunction implements AsyncFunction {
         endSessionArgs.callRecorder.setActive(true);
         endSessionArgs.logger.log(DialerCallEvent.CALL_SCREEN_SESSION_LISTENING);
 
-        return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+        return Futures.immediateVoidFuture();
     }
 
     private ListenableFuture applyInternal20(Optional sessionType) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * One step in the session stop chain. A caseId of 0 unmutes call audio, and any other value shuts
@@ -41,13 +42,13 @@ public final class SessionStopAction implements ajdl {
         long callId = session.callId;
         telephonyController.recordEvent(callId,
                 AtlasEvent.ATLAS_SHUTDOWN_DETECTOR);
-        LogHelper.log(HoldForMeSession.logger.b(),
+        LogHelper.log(HoldForMeSession.logger.atInfo(),
                 "shut down detector",
                 "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession",
                 "stop", '\u0190', "HoldForMeSession.java",
                 LogTag.key);
         HoldForMeSession session2 = this.session;
-        ((aipn) ((aipn) HoldForMeSession.logger.b()).l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java")).v("detaching call metrics logger and saving detection metrics");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 401, "HoldForMeSession.java")).log("detaching call metrics logger and saving detection metrics");
         // Detaching the metrics logger is not awaited. A failure is only logged with the call id,
         // and the metrics below are saved without waiting for the detach.
         FailureLogger.logOnFailure(1169,

@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Resumable body of DobbySession's stop. It takes the session mutex, stops screening, cancels and
  * closes the resource, and stops the AudioPrism feature. It then launches follow-up work and
  * releases the mutex.
  */
-final class SessionStopContinuation extends aopc implements aoqj {
+final class SessionStopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object stateValue;
     int label;
     private Object scope;
     final DobbySession owner;
 
-    public SessionStopContinuation(DobbySession dobbySession, aooi continuation) {
+    public SessionStopContinuation(DobbySession dobbySession, Continuation continuation) {
         super(2, continuation);
         this.owner = dobbySession;
     }
@@ -22,10 +31,10 @@ final class SessionStopContinuation extends aopc implements aoqj {
      * between runs.
      */
     @Override
-    public final Object a(Object arg1, Object arg2) {
-        aooi created = c((aovp) arg1, (aooi) arg2);
-        aoma unit = aoma.a;
-        return ((SessionStopContinuation) created).b(unit);
+    public final Object invoke(Object arg1, Object arg2) {
+        Continuation created = create((CoroutineScope) arg1, (Continuation) arg2);
+        Unit unit = Unit.INSTANCE;
+        return ((SessionStopContinuation) created).invokeSuspend(unit);
     }
 
     /**
@@ -34,16 +43,16 @@ final class SessionStopContinuation extends aopc implements aoqj {
      * session from fields, then continues at the step after that point.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoop.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             Object mutex;
             finished: {
                 Throwable failure;
                 failed: {
                     Object session;
-                    aovp scope;
+                    CoroutineScope scope;
                     Object stopResult;
                     featureStopped: {
                         resourceClosed: {
@@ -56,7 +65,7 @@ final class SessionStopContinuation extends aopc implements aoqj {
                                             // after stopFeature, with result as its response.
                                             if (state != 3) {
                                                 mutex = this.lock;
-                                                scope = (aovp) this.scope;
+                                                scope = (CoroutineScope) this.scope;
                                                 try {
                                                     ajvs.dk(result);
                                                     stopResult = result;
@@ -67,7 +76,7 @@ final class SessionStopContinuation extends aopc implements aoqj {
                                                 }
                                             }
                                             mutex = this.lock;
-                                            scope = (aovp) this.scope;
+                                            scope = (CoroutineScope) this.scope;
                                             try {
                                                 ajvs.dk(result);
                                                 break resourceClosed;
@@ -78,7 +87,7 @@ final class SessionStopContinuation extends aopc implements aoqj {
                                         }
                                         session = this.stateValue;
                                         mutex = this.lock;
-                                        scope = (aovp) this.scope;
+                                        scope = (CoroutineScope) this.scope;
                                         try {
                                             ajvs.dk(result);
                                             break screeningStopped;
@@ -89,16 +98,16 @@ final class SessionStopContinuation extends aopc implements aoqj {
                                     }
                                     session = this.stateValue;
                                     mutex = this.lock;
-                                    scope = (aovp) this.scope;
+                                    scope = (CoroutineScope) this.scope;
                                     ajvs.dk(result);
                                 } else {
                                     ajvs.dk(result);
-                                    scope = (aovp) this.scope;
-                                    aipn logSite = (aipn) ((aipn) DobbySession.logger.b()).j(LogKeys.forceLog, Boolean.TRUE)
-                                            .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                    scope = (CoroutineScope) this.scope;
+                                    GoogleLogger.Api logSite = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atInfo()).with(LogKeys.forceLog, Boolean.TRUE)
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                             "stopInternal$<anonymous>", 583, "DobbySession.kt");
                                     DobbySession current = this.owner;
-                                    logSite.y("Requested stop for callId: %s. Acquiring DobbySession mutex...", current.callId);
+                                    logSite.log("Requested stop for callId: %s. Acquiring DobbySession mutex...", current.callId);
                                     // Fields and label are set before each suspending call so that
                                     // a resume through b can restore them. Moving these writes
                                     // after the call would lose the state.
@@ -116,18 +125,18 @@ final class SessionStopContinuation extends aopc implements aoqj {
                                     session = current;
                                 }
                                 try {
-                                    aipg logger = DobbySession.logger;
-                                    ((aipn) logger.b()
-                                            .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                    GoogleLogger logger = DobbySession.logger;
+                                    ((GoogleLogger.Api) logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                             "stopInternal$<anonymous>$<anonymous>", 585, "DobbySession.kt"))
-                                            .y("DobbySession mutex acquired for stop. callId: %s", ((DobbySession) session).callId);
+                                            .log("DobbySession mutex acquired for stop. callId: %s", ((DobbySession) session).callId);
                                     // Stopping a session that is not screening does nothing except
                                     // unlock the mutex, so stop can be called repeatedly.
                                     if (((DobbySession) session).screeningMode == null) {
-                                        ((aipn) logger.b()
-                                                .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                        ((GoogleLogger.Api) logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                 "stopInternal$<anonymous>$<anonymous>", 588, "DobbySession.kt"))
-                                                .v("DobbySession is already stopped or not started (idempotent stop)");
+                                                .log("DobbySession is already stopped or not started (idempotent stop)");
                                         break finished;
                                     }
                                     this.scope = scope;
@@ -191,17 +200,17 @@ final class SessionStopContinuation extends aopc implements aoqj {
                         // response.c being true means the feature stopped, and lambda 18 is
                         // launched only then.
                         if (response.c) {
-                            ((aipn) DobbySession.logger.b()
-                                    .l("com/android/dialer/dobby/impl/service/DobbySession",
+                            ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                     "stopInternal$<anonymous>$<anonymous>", 618, "DobbySession.kt"))
-                                    .v("AudioPrismSession stopped successfully");
-                            DobbySessionLambda lambda = new DobbySessionLambda((DobbySession) session, (aooi) null, 18, (boolean[]) null);
+                                    .log("AudioPrismSession stopped successfully");
+                            DobbySessionLambda lambda = new DobbySessionLambda((DobbySession) session, (Continuation) null, 18, (boolean[]) null);
                             ((DobbySession) session).launch(scope, lambda);
                         } else {
                             // The failure lambda is launched only when reportStopFailure is on;
                             // the logging below runs either way.
                             if ((Boolean) ((DobbySession) session).reportStopFailure.a()) {
-                                DobbySessionLambda lambda = new DobbySessionLambda((DobbySession) session, (aooi) null, 19, (float[]) null);
+                                DobbySessionLambda lambda = new DobbySessionLambda((DobbySession) session, (Continuation) null, 19, (float[]) null);
                                 ((DobbySession) session).launch(scope, lambda);
                             }
                             AudioPrismStatus status = AudioPrismStatus.forNumber(response.d);
@@ -209,21 +218,21 @@ final class SessionStopContinuation extends aopc implements aoqj {
                             // including an unknown number mapped to UNRECOGNIZED, is logged as a
                             // stop failure.
                             if ((status == null ? AudioPrismStatus.UNRECOGNIZED : status).ordinal() != 1) {
-                                aipn logSite = (aipn) ((aipn) ((aipn) DobbySession.logger.c()).j(LogKeys.forceLog, Boolean.TRUE)).m(aiqr.MEDIUM)
-                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                GoogleLogger.Api logSite = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atSevere()).with(LogKeys.forceLog, Boolean.TRUE)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                         "stopInternal$<anonymous>$<anonymous>", 634, "DobbySession.kt");
                                 AudioPrismStatus reportedStatus = AudioPrismStatus.forNumber(response.d);
                                 AudioPrismStatus shownStatus = reportedStatus == null ? AudioPrismStatus.UNRECOGNIZED : reportedStatus;
-                                logSite.y("AudioPrismSession failed to stop: %s", new aerx(shownStatus));
+                                logSite.log("AudioPrismSession failed to stop: %s", new aerx(shownStatus));
                             } else {
-                                ((aipn) DobbySession.logger.b()
-                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                         "stopInternal$<anonymous>$<anonymous>", 628, "DobbySession.kt"))
-                                        .v("Dobby wasn't running");
+                                        .log("Dobby wasn't running");
                             }
                         }
                         // Launched after every stopFeature response, successful or not.
-                        DobbySessionLambda lambda = new DobbySessionLambda((DobbySession) session, (aooi) null, 20, (byte[][]) null);
+                        DobbySessionLambda lambda = new DobbySessionLambda((DobbySession) session, (Continuation) null, 20, (byte[][]) null);
                         ((DobbySession) session).launch(scope, lambda);
                         break finished;
                     } catch (Throwable t) {
@@ -237,7 +246,7 @@ final class SessionStopContinuation extends aopc implements aoqj {
             }
             ((apgn) mutex).d();
             // Normal and idempotent exits reach here after the unlock just above.
-            return aoma.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows unchanged, checked exceptions included, without wrapping.
             throw sneakyThrow(thrown);
@@ -248,7 +257,7 @@ final class SessionStopContinuation extends aopc implements aoqj {
      * Copies only the owner and the scope; label and saved fields start empty.
      */
     @Override
-    public final aooi c(Object scope, aooi continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SessionStopContinuation sessionStopContinuation = new SessionStopContinuation(this.owner, continuation);
         sessionStopContinuation.scope = scope;
         return sessionStopContinuation;

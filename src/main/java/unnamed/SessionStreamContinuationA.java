@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume frame for releaseAll; stream is kept here while suspended. The sign bit marks a resume.
  */
 final class SessionStreamContinuationA extends ContinuationImpl {
     int resultState;
     Object result;
-    agbx stream;
+    Mutex stream;
     final /* synthetic */ MediaCodecTracker owner;
 
     public SessionStreamContinuationA(MediaCodecTracker owner, Continuation continuation) {

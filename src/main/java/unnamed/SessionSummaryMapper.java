@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Function;
 
 /** Mapper function that creates the set of entries for a session summary. */
-public final class SessionSummaryMapper implements zpt {
+public final class SessionSummaryMapper implements Function {
 
   public final String keyPrefix;
 
@@ -14,95 +15,95 @@ public final class SessionSummaryMapper implements zpt {
   @Override
   public final Object apply(Object input) {
     Optional session = (Optional) input;
-    aciy entries = EntryCollection.DEFAULT_INSTANCE.D();
+    ProtoBuilder entries = EntryCollection.DEFAULT_INSTANCE.newBuilderForType();
     boolean present = session.isPresent();
     String keyPrefix = this.keyPrefix;
     if (!present) {
-      aciy activated = TranscriptItem.DEFAULT_INSTANCE.D();
+      ProtoBuilder activated = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
       String activatedKey = UtilsKt.prefixedName(keyPrefix, "activated");
-      if (!activated.b.S()) {
-        activated.t();
+      if (!activated.isMutable()) {
+        activated.ensureMutable();
       }
-      TranscriptItem activatedItem = (TranscriptItem) activated.b;
+      TranscriptItem activatedItem = (TranscriptItem) activated.instance();
       activatedItem.bitField0 |= 1;
       activatedItem.text = activatedKey;
       String activatedValue = Boolean.toString(false);
-      if (!activated.b.S()) {
-        activated.t();
+      if (!activated.isMutable()) {
+        activated.ensureMutable();
       }
-      activatedItem = (TranscriptItem) activated.b;
+      activatedItem = (TranscriptItem) activated.instance();
       activatedItem.bitField0 |= 2;
       activatedItem.label = activatedValue;
-      entries.W((TranscriptItem) activated.q());
-      return (EntryCollection) entries.q();
+      entries.W((TranscriptItem) activated.build());
+      return (EntryCollection) entries.build();
     }
 
     int numSessions = ((SessionRecord2) session.orElseThrow()).sessions.size();
-    aciy activated = TranscriptItem.DEFAULT_INSTANCE.D();
+    ProtoBuilder activated = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
     String activatedKey = UtilsKt.prefixedName(keyPrefix, "activated");
-    if (!activated.b.S()) {
-      activated.t();
+    if (!activated.isMutable()) {
+      activated.ensureMutable();
     }
-    TranscriptItem activatedItem = (TranscriptItem) activated.b;
+    TranscriptItem activatedItem = (TranscriptItem) activated.instance();
     activatedItem.bitField0 |= 1;
     activatedItem.text = activatedKey;
     String activatedValue = Boolean.toString(numSessions > 0);
-    if (!activated.b.S()) {
-      activated.t();
+    if (!activated.isMutable()) {
+      activated.ensureMutable();
     }
-    activatedItem = (TranscriptItem) activated.b;
+    activatedItem = (TranscriptItem) activated.instance();
     activatedItem.bitField0 |= 2;
     activatedItem.label = activatedValue;
-    entries.W((TranscriptItem) activated.q());
+    entries.W((TranscriptItem) activated.build());
 
     if (numSessions == 0) {
-      return (EntryCollection) entries.q();
+      return (EntryCollection) entries.build();
     }
 
-    aciy sessionCount = TranscriptItem.DEFAULT_INSTANCE.D();
+    ProtoBuilder sessionCount = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
     String sessionCountKey = UtilsKt.prefixedName(keyPrefix, "num_sessions");
-    if (!sessionCount.b.S()) {
-      sessionCount.t();
+    if (!sessionCount.isMutable()) {
+      sessionCount.ensureMutable();
     }
-    TranscriptItem sessionCountItem = (TranscriptItem) sessionCount.b;
+    TranscriptItem sessionCountItem = (TranscriptItem) sessionCount.instance();
     sessionCountItem.bitField0 |= 1;
     sessionCountItem.text = sessionCountKey;
     String sessionCountValue = String.valueOf(numSessions);
-    if (!sessionCount.b.S()) {
-      sessionCount.t();
+    if (!sessionCount.isMutable()) {
+      sessionCount.ensureMutable();
     }
-    sessionCountItem = (TranscriptItem) sessionCount.b;
+    sessionCountItem = (TranscriptItem) sessionCount.instance();
     sessionCountItem.bitField0 |= 2;
     sessionCountItem.label = sessionCountValue;
-    entries.W((TranscriptItem) sessionCount.q());
+    entries.W((TranscriptItem) sessionCount.build());
 
     if (numSessions > 0) {
-      aciy modelVersion = TranscriptItem.DEFAULT_INSTANCE.D();
+      ProtoBuilder modelVersion = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
       String modelVersionKey = UtilsKt.prefixedName(keyPrefix, "model_version");
-      if (!modelVersion.b.S()) {
-        modelVersion.t();
+      if (!modelVersion.isMutable()) {
+        modelVersion.ensureMutable();
       }
-      TranscriptItem modelVersionItem = (TranscriptItem) modelVersion.b;
+      TranscriptItem modelVersionItem = (TranscriptItem) modelVersion.instance();
       modelVersionItem.bitField0 |= 1;
       modelVersionItem.text = modelVersionKey;
       // The model version is read from the first session.
       String version =
           ((StatusMessage) ((SessionRecord2) session.orElseThrow()).sessions.get(0)).label;
-      if (!modelVersion.b.S()) {
-        modelVersion.t();
+      if (!modelVersion.isMutable()) {
+        modelVersion.ensureMutable();
       }
-      modelVersionItem = (TranscriptItem) modelVersion.b;
+      modelVersionItem = (TranscriptItem) modelVersion.instance();
       modelVersionItem.bitField0 |= 2;
       modelVersionItem.label = version;
-      entries.W((TranscriptItem) modelVersion.q());
+      entries.W((TranscriptItem) modelVersion.build());
     }
 
-    aciy disconnectReason = TranscriptItem.DEFAULT_INSTANCE.D();
+    ProtoBuilder disconnectReason = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
     String disconnectReasonKey = UtilsKt.prefixedName(keyPrefix, "disconnect_reason");
-    if (!disconnectReason.b.S()) {
-      disconnectReason.t();
+    if (!disconnectReason.isMutable()) {
+      disconnectReason.ensureMutable();
     }
-    TranscriptItem disconnectReasonItem = (TranscriptItem) disconnectReason.b;
+    TranscriptItem disconnectReasonItem = (TranscriptItem) disconnectReason.instance();
     disconnectReasonItem.bitField0 |= 1;
     disconnectReasonItem.text = disconnectReasonKey;
     AtlasEventTiming timing = ((SessionRecord2) session.orElseThrow()).timing;
@@ -112,32 +113,32 @@ public final class SessionSummaryMapper implements zpt {
     if (callState == 0) {
       callState = 1;
     }
-    if (!disconnectReason.b.S()) {
-      disconnectReason.t();
+    if (!disconnectReason.isMutable()) {
+      disconnectReason.ensureMutable();
     }
     String reasonName = UtilsKt.callStateName(callState);
-    disconnectReasonItem = (TranscriptItem) disconnectReason.b;
+    disconnectReasonItem = (TranscriptItem) disconnectReason.instance();
     disconnectReasonItem.bitField0 |= 2;
     disconnectReasonItem.label = reasonName;
-    entries.W((TranscriptItem) disconnectReason.q());
+    entries.W((TranscriptItem) disconnectReason.build());
 
-    aciy uploadId = TranscriptItem.DEFAULT_INSTANCE.D();
+    ProtoBuilder uploadId = TranscriptItem.DEFAULT_INSTANCE.newBuilderForType();
     String uploadIdKey = UtilsKt.prefixedName(keyPrefix, "upload_id");
-    if (!uploadId.b.S()) {
-      uploadId.t();
+    if (!uploadId.isMutable()) {
+      uploadId.ensureMutable();
     }
-    TranscriptItem uploadIdItem = (TranscriptItem) uploadId.b;
+    TranscriptItem uploadIdItem = (TranscriptItem) uploadId.instance();
     uploadIdItem.bitField0 |= 1;
     uploadIdItem.text = uploadIdKey;
     String uploadIdValue = ((SessionRecord2) session.orElseThrow()).uploadId;
-    if (!uploadId.b.S()) {
-      uploadId.t();
+    if (!uploadId.isMutable()) {
+      uploadId.ensureMutable();
     }
-    uploadIdItem = (TranscriptItem) uploadId.b;
+    uploadIdItem = (TranscriptItem) uploadId.instance();
     uploadIdItem.bitField0 |= 2;
     uploadIdItem.label = uploadIdValue;
-    entries.W((TranscriptItem) uploadId.q());
+    entries.W((TranscriptItem) uploadId.build());
 
-    return (EntryCollection) entries.q();
+    return (EntryCollection) entries.build();
   }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class SessionSuspendContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SessionSuspendContinuation extends ContinuationImpl {
     Object result;
     long startTime;
     Object input;
@@ -14,13 +17,13 @@ final class SessionSuspendContinuation extends aoif {
     SessionChannel secondChannel;
     final DobbySession owner;
 
-    public SessionSuspendContinuation(DobbySession owner, aohp continuation) {
+    public SessionSuspendContinuation(DobbySession owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         this.label |= Integer.MIN_VALUE;
         return owner.continueSuspended(this);

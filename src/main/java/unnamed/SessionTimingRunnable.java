@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Records one finished spam-detection run on the session. It stores the run's duration and result,
@@ -30,52 +30,52 @@ public final class SessionTimingRunnable implements Runnable {
         // Optional.of rejects a null result, so a null result fails here before any event is
         // added.
         metrics.embeddingSpamDetectionResult = Optional.of(spamDetectionResult);
-        MessageBuilder payloadBuilder = SafetyHubPayloadRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder payloadBuilder = SafetyHubPayloadRequest.DEFAULT_INSTANCE.newBuilderForType();
         // The start event carries sourceType 1 with startTime, and the stop event carries
         // sourceType 2 with endTime. Both sit in payloadCase 3.
-        MessageBuilder startedBuilder =  CallStartedEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!startedBuilder.instance.isMutable()) {
-            startedBuilder.copyOnWrite();
+        ProtoBuilder startedBuilder =  CallStartedEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!startedBuilder.isMutable()) {
+            startedBuilder.ensureMutable();
         }
-        ((CallStartedEvent) startedBuilder.instance).sourceType = 1;
-        ((CallStartedEvent) startedBuilder.instance).bitField0 |= 2;
-        if (!startedBuilder.instance.isMutable()) {
-            startedBuilder.copyOnWrite();
+        ((CallStartedEvent) startedBuilder.instance()).sourceType = 1;
+        ((CallStartedEvent) startedBuilder.instance()).bitField0 |= 2;
+        if (!startedBuilder.isMutable()) {
+            startedBuilder.ensureMutable();
         }
-        CallStartedEvent startedEvent = ((CallStartedEvent) startedBuilder.instance);
+        CallStartedEvent startedEvent = ((CallStartedEvent) startedBuilder.instance());
         startedEvent.bitField0 |= 1;
         startedEvent.timestampMillis = startTime;
-        if (!payloadBuilder.instance.isMutable()) {
-            payloadBuilder.copyOnWrite();
+        if (!payloadBuilder.isMutable()) {
+            payloadBuilder.ensureMutable();
         }
-        MessageBuilder traceBuilder = metrics.settings;
+        ProtoBuilder traceBuilder = metrics.settings;
         CallStartedEvent builtStartedEvent = (CallStartedEvent) startedBuilder.build();
         builtStartedEvent.getClass();
-        ((SafetyHubPayloadRequest) payloadBuilder.instance).payload = builtStartedEvent;
-        ((SafetyHubPayloadRequest) payloadBuilder.instance).payloadCase = 3;
+        ((SafetyHubPayloadRequest) payloadBuilder.instance()).payload = builtStartedEvent;
+        ((SafetyHubPayloadRequest) payloadBuilder.instance()).payloadCase = 3;
         // Events accumulate on the session's builder, and the start event is always added before
         // the stop event.
         traceBuilder.addEvent(payloadBuilder);
-        MessageBuilder stoppedBuilder = SafetyHubPayloadRequest.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder stoppedEventBuilder = CallStartedEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!stoppedEventBuilder.instance.isMutable()) {
-            stoppedEventBuilder.copyOnWrite();
+        ProtoBuilder stoppedBuilder = SafetyHubPayloadRequest.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder stoppedEventBuilder = CallStartedEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!stoppedEventBuilder.isMutable()) {
+            stoppedEventBuilder.ensureMutable();
         }
-        ((CallStartedEvent) stoppedEventBuilder.instance).sourceType = 2;
-        ((CallStartedEvent) stoppedEventBuilder.instance).bitField0 |= 2;
-        if (!stoppedEventBuilder.instance.isMutable()) {
-            stoppedEventBuilder.copyOnWrite();
+        ((CallStartedEvent) stoppedEventBuilder.instance()).sourceType = 2;
+        ((CallStartedEvent) stoppedEventBuilder.instance()).bitField0 |= 2;
+        if (!stoppedEventBuilder.isMutable()) {
+            stoppedEventBuilder.ensureMutable();
         }
-        CallStartedEvent stoppedEvent = ((CallStartedEvent) stoppedEventBuilder.instance);
+        CallStartedEvent stoppedEvent = ((CallStartedEvent) stoppedEventBuilder.instance());
         stoppedEvent.bitField0 |= 1;
         stoppedEvent.timestampMillis = endTime;
-        if (!stoppedBuilder.instance.isMutable()) {
-            stoppedBuilder.copyOnWrite();
+        if (!stoppedBuilder.isMutable()) {
+            stoppedBuilder.ensureMutable();
         }
         CallStartedEvent builtStoppedEvent = (CallStartedEvent) stoppedEventBuilder.build();
         builtStoppedEvent.getClass();
-        ((SafetyHubPayloadRequest) stoppedBuilder.instance).payload = builtStoppedEvent;
-        ((SafetyHubPayloadRequest) stoppedBuilder.instance).payloadCase = 3;
+        ((SafetyHubPayloadRequest) stoppedBuilder.instance()).payload = builtStoppedEvent;
+        ((SafetyHubPayloadRequest) stoppedBuilder.instance()).payloadCase = 3;
         traceBuilder.addEvent(stoppedBuilder);
     }
 }

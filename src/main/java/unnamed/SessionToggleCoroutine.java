@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs a start or a stop inside a trace span. It validates session state before and after, and
  * hands the result to the session callbacks on their context.
  */
-final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
+final class SessionToggleCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object spilledFirst;
     Object spilledSecond;
     int label;
@@ -60,7 +68,7 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                                     status = (CallAudioStatus) spilled;
                                     span = (Closeable) this.spilledFirst;
                                     try {
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break l1;
                                     } catch (Throwable thrown) {
                                         failure = thrown;
@@ -70,13 +78,13 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                                 span = (Closeable) spilled;
                                 sessionImpl = (AudioPrismSessionImpl) this.spilledFirst;
                                 try {
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break l3;
                                 }
                             } else {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 sessionImpl = session;
                                 Object request = this.target;
                                 // This throws before the span opens, so there is nothing to close.
@@ -117,7 +125,7 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                                 this.label = 2;
                                 // Results reach the callbacks on their own context. The span stays
                                 // open until delivery ends.
-                                Object dispatched = CoroutineUtils.withContext(callbacks.context, new ResultDispatchLambda(callbacks, status, null, 11), this);
+                                Object dispatched = BuildersKt.withContext(callbacks.context, new ResultDispatchLambda(callbacks, status, null, 11), this);
                                 // A non-suspended dispatch is treated as Unit, and only suspension
                                 // returns early.
                                 if ((dispatched != suspended ? Unit.INSTANCE : dispatched) != suspended) {
@@ -134,11 +142,11 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                     try {
                         throw failure;
                     } finally {
-                        CoroutineUtils.closeFinally(span, failure);
+                        AutoCloseableKt.closeFinally(span, failure);
                     }
                 }
                 // The success path closes the span without a cause before returning the status.
-                CoroutineUtils.closeFinally(span, null);
+                AutoCloseableKt.closeFinally(span, null);
                 return status;
             }
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -155,7 +163,7 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                                 StopStatus stopStatus = (StopStatus) spilled;
                                 span = (Closeable) this.spilledFirst;
                                 try {
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     // Stop returns the stopFeature result once dispatch has
                                     // finished.
                                     suspended = stopStatus;
@@ -168,13 +176,13 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                             span = (Closeable) spilled;
                             sessionImpl = (AudioPrismSessionImpl) this.spilledFirst;
                             try {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break l6;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             sessionImpl = session;
                             Object featureKey = this.target;
                             if (!Tracing.hasTraceContext(getContext())) {
@@ -208,7 +216,7 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                             this.spilledFirst = span;
                             this.spilledSecond = stopStatus;
                             this.label = 2;
-                            Object dispatched = CoroutineUtils.withContext(callbacks.context, new ResultDispatchLambda(callbacks, stopStatus, null, 12), this);
+                            Object dispatched = BuildersKt.withContext(callbacks.context, new ResultDispatchLambda(callbacks, stopStatus, null, 12), this);
                             if ((dispatched != suspended ? Unit.INSTANCE : dispatched) != suspended) {
                                 suspended = stopStatus;
                                 break l4;
@@ -222,10 +230,10 @@ final class SessionToggleCoroutine extends SuspendLambda implements Function1 {
                 try {
                     throw failure;
                 } finally {
-                    CoroutineUtils.closeFinally(span, failure);
+                    AutoCloseableKt.closeFinally(span, failure);
                 }
             }
-            CoroutineUtils.closeFinally(span, null);
+            AutoCloseableKt.closeFinally(span, null);
             return suspended;
         } catch (Throwable caught) {
             throw rethrow(caught);

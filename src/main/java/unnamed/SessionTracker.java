@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembers the category of each key it hands out, so a release decrements the same counter that
@@ -27,7 +28,7 @@ final class SessionTracker implements KeyAllocator {
     private final void releaseKey(SessionKey key) {
         UsageCategory type = (UsageCategory) this.entriesByKey.remove(key);
         AllocationManager manager = this.manager;
-        Checks.checkNotNull(type);
+        Intrinsics.checkNotNull(type);
         UsageCounter usageCounter = (UsageCounter) manager.usageCounters.get(type);
 
         // Categories without a registered counter are simply not counted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionTracking {
     public final ajii future;
     public final dti completer;
@@ -18,7 +20,7 @@ public final class SessionTracking {
             return false;
         }
         SessionTracking sessionTracking = (SessionTracking) obj;
-        return aoti.r(this.future, sessionTracking.future) && aoti.r(this.completer, sessionTracking.completer);
+        return Intrinsics.areEqual(this.future, sessionTracking.future) && Intrinsics.areEqual(this.completer, sessionTracking.completer);
     }
 
     @Override

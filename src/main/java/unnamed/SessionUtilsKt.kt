@@ -7,8 +7,7 @@ import androidx.compose.foundation.selection.ToggleableElement
 import androidx.compose.material3.InteractionSourceModifierElement
 import androidx.compose.material3.internal.ChildSemanticsNodeElement
 import androidx.compose.material3.internal.ParentSemanticsNodeElement
-import `j$`.util.DesugarCollections
-import `j$`.util.Objects
+import java.util.Objects
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -161,7 +160,7 @@ fun unmodifiableCopy(list: List<*>?): List<*> {
     return if (list == null) {
         Collections.emptyList<Any>()
     } else {
-        DesugarCollections.unmodifiableList(ArrayList(list))
+        Collections.unmodifiableList(ArrayList(list))
     }
 }
 

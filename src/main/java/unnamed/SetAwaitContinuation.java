@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings("CheckReturnValue")
- final class SetAwaitContinuation extends ContinuationBase {
+ final class SetAwaitContinuation extends ContinuationImpl {
   ResultHolder scope;
   Object result;
   int label;

@@ -1,16 +1,18 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SetBatchLoader implements BatchLoader, EchoEligibilityListener {
    private final Set firstSet;
-   private final ListeningExecutor executor;
+   private final ListeningExecutorService executor;
    private final Set secondSet;
 
-   public SetBatchLoader(Set firstSet, Set secondSet, ListeningExecutor executor) {
+   public SetBatchLoader(Set firstSet, Set secondSet, ListeningExecutorService executor) {
       this.firstSet = firstSet;
       this.secondSet = secondSet;
       this.executor = executor;
@@ -18,8 +20,8 @@ public final class SetBatchLoader implements BatchLoader, EchoEligibilityListene
 
    @Override
    public final ListenableFuture loadFirstSet() {
-      return Futures2.whenAllSucceed(
-            (Iterable)Collection$_EL.stream(this.firstSet)
+      return Futures.whenAllSucceed(
+            (Iterable)this.firstSet.stream()
                .map(new FunctionAdapter(18))
                .collect(Collectors.toCollection(new DefaultValueSupplier(13)))
          )
@@ -28,8 +30,8 @@ public final class SetBatchLoader implements BatchLoader, EchoEligibilityListene
 
    @Override
    public final ListenableFuture loadState() {
-      return Futures2.whenAllSucceed(
-            (Iterable)Collection$_EL.stream(this.secondSet)
+      return Futures.whenAllSucceed(
+            (Iterable)this.secondSet.stream()
                .map(new FunctionAdapter(17))
                .collect(Collectors.toCollection(new DefaultValueSupplier(13)))
          )

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -24,11 +25,11 @@ public final class SetCurrentCallAudioTask implements Callable {
     @Override
     public final Object call() {
         Optional optional2;
-        aism logger = CallAudioManager2.LOGGER;
-        ((aist) ((aist) logger.b())
-                .l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
+        GoogleLogger logger = CallAudioManager2.LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                         "setCurrentCallAudio", 185, "CallAudioManagerImpl.java"))
-                .y("callAttributes: %s", this.callAttributes);
+                .log("callAttributes: %s", this.callAttributes);
         CallAudioManager2 callAudioManager = this.callAudioManager;
         AtomicReference atomicReference = callAudioManager.currentCallAudio;
         Optional callAttributes = this.callAttributes;
@@ -45,10 +46,10 @@ public final class SetCurrentCallAudioTask implements Callable {
             // Same call id: the existing instance is kept and only receives the new attributes on
             // its own scheduler. No teardown happens and no new instance is built.
             if (orElseThrow.callId.equals(optional2.orElse(null))) {
-                ((aist) ((aist) logger.b())
-                        .l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                                 "setCurrentCallAudio", 192, "CallAudioManagerImpl.java"))
-                        .v("updating existing current call audio attributes");
+                        .log("updating existing current call audio attributes");
                 CallAudioImpl orElseThrow2 = (CallAudioImpl) optional3.orElseThrow();
                 CallAttributes callAttributes2 = (CallAttributes) callAttributes.orElseThrow();
                 MultiTaskCallable2 multiTaskCallable2 = new MultiTaskCallable2(orElseThrow2, callAttributes2, 2, null);
@@ -80,17 +81,17 @@ public final class SetCurrentCallAudioTask implements Callable {
         }
         // Reached both when nothing was current and after tearing down a different call.
         if (!callAttributes.isPresent()) {
-            ((aist) ((aist) logger.b())
-                    .l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                             "setCurrentCallAudio", 201, "CallAudioManagerImpl.java"))
-                    .v("setting current call audio to empty");
+                    .log("setting current call audio to empty");
             atomicReference.set(Optional.empty());
             return null;
         }
-        ((aist) ((aist) logger.b())
-                .l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                         "setCurrentCallAudio", 205, "CallAudioManagerImpl.java"))
-                .v("setting new current call audio");
+                .log("setting new current call audio");
         CallAudioFactory factory = callAudioManager.callAudioFactories;
         CallAttributes callAttributes3 = (CallAttributes) callAttributes.orElseThrow();
         // Most providers are resolved and null-checked now. The last three are passed unresolved.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetDefaultGreetingCallback implements FuturesMixinCallback {
     final BeeslyGreetingSettingsFragmentPeer peer;
 
@@ -17,9 +20,9 @@ public final class SetDefaultGreetingCallback implements FuturesMixinCallback {
         // logged or shown.
         String greetingId = (String) obj;
         String string = (String) obj2;
-        aoth.f(greetingId, "greetingId");
-        aoth.f(string, "result");
-        ((aivj)BeeslyGreetingSettingsFragmentPeer.LOGGER.b().l("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onSuccess", 210, "BeeslyGreetingSettingsFragmentPeer.kt")).y("setAsDefaultClickedCallback onSuccess: id=%s", greetingId);
+        Intrinsics.checkNotNullParameter(greetingId, "greetingId");
+        Intrinsics.checkNotNullParameter(string, "result");
+        ((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onSuccess", 210, "BeeslyGreetingSettingsFragmentPeer.kt")).log("setAsDefaultClickedCallback onSuccess: id=%s", greetingId);
         BeeslyGreetingSettingsFragment fragment = this.peer.fragment;
         // The result string is formatted into the confirmation message.
         agkj snackbar = agkm.q(fragment.N(), fragment.A().getString(2132017546, string), -1);
@@ -33,7 +36,7 @@ public final class SetDefaultGreetingCallback implements FuturesMixinCallback {
 
     @Override
     public final void onFailure(Object greetingId, Throwable throwable) {
-        ((aivj)((aivj)BeeslyGreetingSettingsFragmentPeer.LOGGER.c()).k(throwable).l("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onFailure", 219, "BeeslyGreetingSettingsFragmentPeer.kt")).y("setAsDefaultClickedCallback onFailure: id=%s", greetingId);
+        ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyGreetingSettingsFragmentPeer.LOGGER.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer$setAsDefaultClickedCallback$<anonymous>", "onFailure", 219, "BeeslyGreetingSettingsFragmentPeer.kt")).log("setAsDefaultClickedCallback onFailure: id=%s", greetingId);
         this.peer.errorHandler.handle(throwable);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SetDeviceContinuation extends ContinuationImplBase {
+final class SetDeviceContinuation extends ContinuationImpl {
     final AudioPlayerRouting host;
     boolean enabled;
     AudioDeviceInfo device;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class SetDeviceSuspendLambda extends SuspendLambdaBase implements Mapper {
+final class SetDeviceSuspendLambda extends SuspendLambda implements Mapper {
     final AudioPlayerRouting host;
     final AudioDeviceInfo device;
     final boolean enabled;
@@ -29,7 +34,7 @@ final class SetDeviceSuspendLambda extends SuspendLambdaBase implements Mapper {
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             this.label = 1;
             if (host.setDevice(device, enabled, this) == suspended) {

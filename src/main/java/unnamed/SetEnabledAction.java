@@ -1,29 +1,35 @@
 package unnamed;
 
-public final class SetEnabledAction extends aorh implements aosk {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class SetEnabledAction extends SuspendLambda implements Function1<Object, Object> {
     final CallInfoSource store;
     final boolean enabled;
 
-    public SetEnabledAction(CallInfoSource callInfoSource, boolean enabled, aoqn continuation) {
+    public SetEnabledAction(CallInfoSource callInfoSource, boolean enabled, Continuation continuation) {
         super(1, continuation);
         this.store = callInfoSource;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object a(Object o) {
-        aoqn continuation = (aoqn) o;
-        return new SetEnabledAction(this.store, this.enabled, continuation).b(aooh.a);
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        return new SetEnabledAction(this.store, this.enabled, continuation).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        aoti.df(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         CallInfoSource store = this.store;
         // The flag is written before propagate runs, so any read of store.enabled during
         // propagation sees the new value.
         store.enabled = this.enabled;
-        aooh unit = aooh.a;
+        Unit unit = Unit.INSTANCE;
         // Hands an already-completed future to the propagator.
         ajii f = aibo.ap(unit);
         ((InCallUpdatePropagator) store.propagator).propagate(f);

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class SetFilterResultFactory extends aedx {
-    private final aeds setSource;
-    private final aeds filterSource;
+public final class SetFilterResultFactory extends AbstractProducesMethodProducer {
+    private final Producer setSource;
+    private final Producer filterSource;
 
-    public SetFilterResultFactory(aedl flagCondition, aedl flagCondition2, aeds setSource, aeds filterSource) {
-        super(flagCondition2, new aeeh(SetFilterResultFactory.class), flagCondition);
-        this.setSource = aeed.b(setSource);
-        this.filterSource = aeed.b(filterSource);
+    public SetFilterResultFactory(Provider flagCondition, Provider flagCondition2, Producer setSource, Producer filterSource) {
+        super(flagCondition2, ProducerToken.create(SetFilterResultFactory.class), flagCondition);
+        this.setSource = Producers.nonCancellationPropagatingViewOf(setSource);
+        this.filterSource = Producers.nonCancellationPropagatingViewOf(filterSource);
     }
 
     @Override
-    public final aasm b(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         List<Object> arg2 = (List<Object>) arg;
-        aasp asp = (aasp) arg2.get(0);
+        ListeningExecutorService asp = (ListeningExecutorService) arg2.get(0);
         final Set set = (Set) arg2.get(1);
         return SetFilter.filter(set, asp);
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.filterSource;
-        final aeds fl2 = this.setSource;
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.filterSource;
+        final Producer fl2 = this.setSource;
         // This order must match those indexes.
-        return aagt.M(fl2.d(), fl.d());
+        return aagt.M(fl2.get(), fl.get());
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SetFloatAction implements aojl {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SetFloatAction implements Function1 {
     public final ahq kotlinWrapper;
     public final long maxValue;
     public final int xCoord;
@@ -23,7 +26,7 @@ public final class SetFloatAction implements aojl {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         long i = xCoord;
         // The int is sign-extended, so the mask keeps only its low half: xCoord 3 and zCoord -1
         // pack to 0x00000003FFFFFFFF, not -1.
@@ -33,6 +36,6 @@ public final class SetFloatAction implements aojl {
         // The two ints are packed into one long, xCoord in the high 32 bits.
         long f = kotlinWrapper1.b.a(this.maxValue, i << 32 | j & 0xFFFFFFFFL, this.density.p());
         scope.t(this.property, f, 0.0F);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SetFontStyleTransformer implements aoqf {
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SetFontStyleTransformer implements Function1 {
 
    public final float scale;
    public final float offsetXAxis;
@@ -19,39 +23,39 @@ public final class SetFontStyleTransformer implements aoqf {
    }
 
    @Override
-   public final Object a(Object o) {
-      alcz uiModel = (UiModel) o;
-      aord.f(uiModel, "uiModel");
-      alct modelBuilder = uiModel.L();
-      alct styleBuilder = FontStyle.DEFAULT_INSTANCE.m();
-      styleBuilder.u();
-      FontStyle style = (FontStyle)styleBuilder.b;
+   public final Object invoke(Object o) {
+      GeneratedMessageLite uiModel = (UiModel) o;
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+      ProtoBuilder modelBuilder = (ProtoBuilder) uiModel.toBuilder();
+      ProtoBuilder styleBuilder = FontStyle.DEFAULT_INSTANCE.newBuilderForType();
+      styleBuilder.ensureMutable();
+      FontStyle style = (FontStyle)styleBuilder.instance();
       style.bitField0 |= 1;
       style.scale = this.scale;
-      styleBuilder.u();
-      style = (FontStyle)styleBuilder.b;
+      styleBuilder.ensureMutable();
+      style = (FontStyle)styleBuilder.instance();
       style.bitField0 |= 2;
       style.offsetXAxis = this.offsetXAxis;
-      styleBuilder.u();
-      style = (FontStyle)styleBuilder.b;
+      styleBuilder.ensureMutable();
+      style = (FontStyle)styleBuilder.instance();
       style.bitField0 |= 4;
       style.fontColorInt = this.fontColorInt;
-      styleBuilder.u();
-      style = (FontStyle)styleBuilder.b;
+      styleBuilder.ensureMutable();
+      style = (FontStyle)styleBuilder.instance();
       style.bitField0 |= 8;
       style.selectedFontColorInt = this.selectedFontColorInt;
-      styleBuilder.u();
-      style = (FontStyle)styleBuilder.b;
+      styleBuilder.ensureMutable();
+      style = (FontStyle)styleBuilder.instance();
       style.bitField0 |= 16;
       style.fontScale = this.fontScale;
-      FontStyle fontStyle = (FontStyle)styleBuilder.r();
-      modelBuilder.u();
-      UiModel model = (UiModel)modelBuilder.b;
+      FontStyle fontStyle = (FontStyle)styleBuilder.build();
+      modelBuilder.ensureMutable();
+      UiModel model = (UiModel)modelBuilder.instance();
       Objects.requireNonNull(fontStyle);
       model.fontStyle = fontStyle;
       model.bitField0 |= 8;
-      alcz built = modelBuilder.r();
-      aord.e(built, "build(...)");
+      GeneratedMessageLite built = modelBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       return (UiModel)built;
    }
 }

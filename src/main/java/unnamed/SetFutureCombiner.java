@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * getFuture maps every element of firstSet, and getTask every element of secondSet. Each method
@@ -12,21 +14,21 @@ import java.util.Set;
 public final class SetFutureCombiner implements FutureHolder, TaskSource {
     private final Set firstSet;
     private final Set secondSet;
-    private final TaskExecutor executor;
+    private final ListeningExecutorService executor;
 
-    public SetFutureCombiner(Set firstSet, Set secondSet, TaskExecutor executor) {
+    public SetFutureCombiner(Set firstSet, Set secondSet, ListeningExecutorService executor) {
         this.firstSet = firstSet;
         this.secondSet = secondSet;
         this.executor = executor;
     }
 
     @Override
-    public final aasm getFuture() {
-        return Futures2.allAsList((Iterable) Collection$_EL.stream(firstSet).map(new FunctionAdapter(15)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).transform(new NullableCallable(7), executor);
+    public final ListenableFuture getFuture() {
+        return Futures.allAsList((Iterable) firstSet.stream().map(new FunctionAdapter(15)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).transform(new NullableCallable(7), executor);
     }
 
     @Override
-    public final aasm getTask() {
-        return Futures2.allAsList((Iterable) Collection$_EL.stream(secondSet).map(new FunctionAdapter(16)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).transform(new NullableCallable(8), executor);
+    public final ListenableFuture getTask() {
+        return Futures.allAsList((Iterable) secondSet.stream().map(new FunctionAdapter(16)).collect(Collectors.toCollection(new DefaultValueSupplier(12)))).transform(new NullableCallable(8), executor);
     }
 }

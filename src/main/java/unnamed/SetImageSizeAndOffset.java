@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SetImageSizeAndOffset implements aoqf {
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SetImageSizeAndOffset implements Function1 {
 
    public final long imageSize;
    public final long imageOffset;
@@ -13,43 +17,43 @@ public final class SetImageSizeAndOffset implements aoqf {
    }
 
    @Override
-   public final Object a(Object o) {
-      alcz uiModel = (UiModel) o;
-      aord.f(uiModel, "uiModel");
+   public final Object invoke(Object o) {
+      GeneratedMessageLite uiModel = (UiModel) o;
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       UiModelBuilder builder = OnboardingScreens.newUiModelBuilder(uiModel.L());
       ImageTransformBuilder transformBuilder = OnboardingScreens.newImageTransformBuilder(builder.getImageTransform().L());
-      alct offsetBuilder = ImageOffset.DEFAULT_INSTANCE.m();
-      aord.f(offsetBuilder, "builder");
+      ProtoBuilder offsetBuilder = ImageOffset.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(offsetBuilder, "builder");
       long offset = this.imageOffset;
       // The offset is packed as two float bit patterns: x in the high half, y in the low half.
       float x = Float.intBitsToFloat((int)(offset >> 32));
-      offsetBuilder.u();
-      ImageOffset offsetX = (ImageOffset) offsetBuilder.b;
+      offsetBuilder.ensureMutable();
+      ImageOffset offsetX = (ImageOffset) offsetBuilder.instance();
       offsetX.bitField0 |= 1;
       offsetX.x = x;
       float y = Float.intBitsToFloat((int)(offset & 0xffffffffL));
-      offsetBuilder.u();
-      ImageOffset offsetY = (ImageOffset) offsetBuilder.b;
+      offsetBuilder.ensureMutable();
+      ImageOffset offsetY = (ImageOffset) offsetBuilder.instance();
       offsetY.bitField0 |= 2;
       offsetY.y = y;
-      alcz builtOffset = offsetBuilder.r();
-      aord.e(builtOffset, "build(...)");
+      GeneratedMessageLite builtOffset = offsetBuilder.build();
+      Intrinsics.checkNotNullExpressionValue(builtOffset, "build(...)");
       ImageOffset imageOffsetValue = (ImageOffset) builtOffset;
-      aord.f(imageOffsetValue, "value");
-      alct transform = (alct) transformBuilder.builder;
-      transform.u();
-      ImageTransform withOffset = (ImageTransform) transform.b;
+      Intrinsics.checkNotNullParameter(imageOffsetValue, "value");
+      ProtoBuilder transform = (ProtoBuilder) transformBuilder.builder;
+      transform.ensureMutable();
+      ImageTransform withOffset = (ImageTransform) transform.instance();
       Objects.requireNonNull(imageOffsetValue);
       withOffset.imageOffset = imageOffsetValue;
       withOffset.bitField0 |= 1;
-      transform.u();
-      ImageTransform withHeight = (ImageTransform) transform.b;
+      transform.ensureMutable();
+      ImageTransform withHeight = (ImageTransform) transform.instance();
       withHeight.bitField0 |= 4;
       long size = this.imageSize;
       // The size is packed as width in the high half and height in the low half.
       withHeight.height = (int)(0xffffffffL & size);
-      transform.u();
-      ImageTransform withWidth = (ImageTransform) transform.b;
+      transform.ensureMutable();
+      ImageTransform withWidth = (ImageTransform) transform.instance();
       withWidth.bitField0 |= 2;
       withWidth.width = (int)(size >> 32);
       builder.setImageTransform(transformBuilder.build());

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetLatestVoteContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SetLatestVoteContinuation extends ContinuationImpl {
     public apiy mutex;
    public int label;
    public Object result;
@@ -8,13 +11,13 @@ public final class SetLatestVoteContinuation extends aord {
    public VoteReason reason;
    final CallLogManager storage;
 
-   public SetLatestVoteContinuation(CallLogManager storage, aoqn continuation) {
+   public SetLatestVoteContinuation(CallLogManager storage, Continuation continuation) {
       super(continuation);
       this.storage = storage;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Only the top bit is set, so the step number in the low bits survives the re-entry.
       this.label |= Integer.MIN_VALUE;

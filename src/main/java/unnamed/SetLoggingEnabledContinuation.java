@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.setLoggingEnabled.
-final class SetLoggingEnabledContinuation extends aord {
+final class SetLoggingEnabledContinuation extends ContinuationImpl {
     boolean flag;
     Object result;
     int label;
     apiu context;
     final DobbyLoggingCoordinator owner;
 
-    public SetLoggingEnabledContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public SetLoggingEnabledContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class SetLoggingEnabledContinuation extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.setLoggingEnabled(false, this);

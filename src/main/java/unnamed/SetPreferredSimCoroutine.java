@@ -2,15 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a selection request with the number, SIM ids, optional option and enabled flag. It then
  * awaits the provider's future and returns its value.
  */
-public final class SetPreferredSimCoroutine extends ContinuationBase implements Function22 {
+public final class SetPreferredSimCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String phoneNumber;
     final boolean enabled;
     int label;
@@ -20,7 +27,7 @@ public final class SetPreferredSimCoroutine extends ContinuationBase implements 
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final Continuation continuation1 = this.create((LightweightScope) scope, (Continuation) continuation);
+        final Continuation continuation1 = this.create((CoroutineScope) scope, (Continuation) continuation);
         final UnitResult unit = UnitResult.value;
         return ((SetPreferredSimCoroutine) continuation1).invokeSuspend(unit);
     }
@@ -30,7 +37,7 @@ public final class SetPreferredSimCoroutine extends ContinuationBase implements 
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         // A failure is rethrown on both the first run and the resume.
-        Futures2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label != 0) {
             // On resume, result is the awaited selection.
             return result;
@@ -39,7 +46,7 @@ public final class SetPreferredSimCoroutine extends ContinuationBase implements 
         final String phoneNumber = this.phoneNumber;
         final List simIds = this.simIds;
         // An empty Optional gives a null option, and option is the only field with no type check.
-        final SelectionOption option = (SelectionOption) Coroutines.unwrapOptional(this.accountOptional);
+        final SelectionOption option = (SelectionOption) OptionalsKt.getOrNull(this.accountOptional);
         final boolean enabled = this.enabled;
         // The label is set before awaiting so that the resume returns the result.
         this.label = 1;

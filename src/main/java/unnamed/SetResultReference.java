@@ -2,12 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable form of Activity.setResult(int, Intent). The code may be any Number and is narrowed
  * with intValue, e.g. 1L gives 1.
  */
-final class SetResultReference extends aotg implements ThreeArgFunction {
+final class SetResultReference extends FunctionReferenceImpl implements Function3 {
     public static final SetResultReference INSTANCE = new SetResultReference();
 
     public SetResultReference() {
@@ -19,8 +23,8 @@ final class SetResultReference extends aotg implements ThreeArgFunction {
         Activity activity = (Activity) obj;
         int resultCode = ((Number) obj2).intValue();
         Intent intent = (Intent) obj3;
-        Checks.requireParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         activity.setResult(resultCode, intent);
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

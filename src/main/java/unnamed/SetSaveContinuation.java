@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings("CheckReturnValue")
- final class SetSaveContinuation extends ContinuationBase {
+ final class SetSaveContinuation extends ContinuationImpl {
   Object result;
   int label;
   final CallingCardDisplayRepository owner;

@@ -4,6 +4,7 @@ import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Read-only set computed on demand from other sets. Its size bounds let equals rule out a match

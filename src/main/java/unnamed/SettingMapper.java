@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Configurer2 class serving many unrelated functions, chosen by caseId. Cases 0-1 build
@@ -73,7 +74,7 @@ public final class SettingMapper implements Configurer2 {
         case 7: {
             ValueStore store = (ValueStore) obj;
             ValueBuilder builder = new ValueBuilder((byte[]) null);
-            Map map = DesugarCollections.unmodifiableMap(store.entries);
+            Map map = Collections.unmodifiableMap(store.entries);
             ParamChecks.checkValue(map, "getAll(...)");
             // Simple values go in with put, and every other value is stored as its
             // primary/secondary pair under the same key.
@@ -145,12 +146,12 @@ public final class SettingMapper implements Configurer2 {
         }
         // falls through
         case 14:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         case 16: {
             Map map = (Map) obj;
             int count = MapTracking.count;
             ParamChecks.checkParam(map, "it");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17:
             return ValueFormat.describe(obj);
@@ -166,7 +167,7 @@ public final class SettingMapper implements Configurer2 {
             LogChannel logChannel = SearchUiLogging.logChannel;
             ParamChecks.checkParam(target, "$this$semantics");
             SemanticsHelper.decorate(target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             ItemScope scope = (ItemScope) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.location.Location;
 import android.media.Ringtone;
@@ -8,10 +12,15 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /** Holds one of several small callbacks, selected by {@code classId}, over a captured target. */
 public final class SettingsActionHandler implements EventMapper {
@@ -42,21 +51,21 @@ public final class SettingsActionHandler implements EventMapper {
                 case 0:
                     Boolean bool = (Boolean) input;
                     boolean enableFeature = bool;
-                    ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atInfo()
-                            .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onAutomaticCallScreenSwitchCheckChanged", 570, "DobbySettingsMainFragmentPeer.kt"))
-                            .logFormatted("enable feature switch changed to %b", bool);
+                    ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onAutomaticCallScreenSwitchCheckChanged", 570, "DobbySettingsMainFragmentPeer.kt"))
+                            .log("enable feature switch changed to %b", bool);
                     DobbySettingsMainFragmentPeer dobbySettingsMainFragmentPeer = (DobbySettingsMainFragmentPeer) this.target;
                     if (enableFeature) {
                         FutureHandler futureHandler = dobbySettingsMainFragmentPeer.futureHandler;
                         DobbySettingsService dobbySettingsService = dobbySettingsMainFragmentPeer.service;
-                        ((LogEvent) DobbySettingsService.LOG.atInfo()
-                                .withSource("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedIn", 268, "DobbySettingsService.kt"))
+                        ((GoogleLogger.Api) DobbySettingsService.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedIn", 268, "DobbySettingsService.kt"))
                                 .log("enrolling the user into feature");
                         dobbySettingsService.metrics.record(ErrorCode.DOBBY_ENROLLMENT_USER_OPT_IN);
                         // This Deferred must exist before the opt-in coroutine is built, because
                         // that coroutine takes it as an argument. Keep the two launches in this
                         // order.
-                        Deferred launch = CoroutineLauncher.launch(dobbySettingsService.scope, 0, new SettingsCoroutine(dobbySettingsService, (CoroutineContinuation) null, 17, (byte[]) null), 3);
+                        Deferred launch = CoroutineLauncher.launch(dobbySettingsService.scope, 0, new SettingsCoroutine(dobbySettingsService, (Continuation) null, 17, (byte[]) null), 3);
                         dobbySettingsService.callbacks.addCallback(launch, SettingsCallbacks.INSTANCE);
                         // enrollCallback observes the opt-in coroutine's result, not the first
                         // launch. SettingsCallbacks observes the first launch.
@@ -64,27 +73,27 @@ public final class SettingsActionHandler implements EventMapper {
                     } else {
                         FutureHandler futureHandler2 = dobbySettingsMainFragmentPeer.futureHandler;
                         DobbySettingsService dobbySettingsService2 = dobbySettingsMainFragmentPeer.service;
-                        ((LogEvent) DobbySettingsService.LOG.atInfo()
-                                .withSource("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedOut", 312, "DobbySettingsService.kt"))
+                        ((GoogleLogger.Api) DobbySettingsService.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveUserOptedOut", 312, "DobbySettingsService.kt"))
                                 .log("opting the user out of feature");
-                        Deferred launch2 = CoroutineLauncher.launch(dobbySettingsService2.scope, 0, new SettingsCoroutine(dobbySettingsService2, (CoroutineContinuation) null, 18, (char[]) null), 3);
+                        Deferred launch2 = CoroutineLauncher.launch(dobbySettingsService2.scope, 0, new SettingsCoroutine(dobbySettingsService2, (Continuation) null, 18, (char[]) null), 3);
                         dobbySettingsService2.callbacks.addCallback(launch2, SettingsCallbacks.INSTANCE);
                         // On the off path, optOutCallback and SettingsCallbacks both observe the
                         // same Deferred.
                         futureHandler2.addCallback(FutureConverter.toListenable(launch2), dobbySettingsMainFragmentPeer.optOutCallback);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     TelephonyContext telephonyContext = (TelephonyContext) input;
-                    KotlinSupport.checkNotNullParameter(telephonyContext, "$this$withClickable");
+                    Intrinsics.checkNotNullParameter(telephonyContext, "$this$withClickable");
                     // The label is read from the target's Context on each call.
                     String string = ((DobbySettingsMainFragmentPeer) this.target).context.getString(2132018357);
-                    KotlinSupport.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     telephonyContext.setClickLabel(string);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     CallScope callScope = (CallScope) input;
-                    KotlinSupport.checkNotNullParameter(callScope, "primaryCallScope");
+                    Intrinsics.checkNotNullParameter(callScope, "primaryCallScope");
                     AccountPreferences accountPreferences = (AccountPreferences) this.target;
                     // Both branches below wrap this same coroutine. Only the dispatcher differs.
                     UserOptInCoroutine userOptInCoroutine = new UserOptInCoroutine(callScope, accountPreferences, null, 4);
@@ -93,54 +102,54 @@ public final class SettingsActionHandler implements EventMapper {
                     boolean enabled = (Boolean) ((ValueSupplier) accountPreferences.enabledSupplier).invoke();
                     Object scope = accountPreferences.scope;
                     if (enabled) {
-                        KotlinSupport.launchInScope((TaskScope) scope, null, 0, new WrappedCoroutine((SuspendBlock) userOptInCoroutine, (CoroutineContinuation) null, 18, (short[][]) null), 3);
+                        KotlinSupport.launchInScope((CoroutineScope) scope, null, 0, new WrappedCoroutine((SuspendBlock) userOptInCoroutine, (Continuation) null, 18, (short[][]) null), 3);
                     } else {
-                        AppLogger dispatcherLogger = CoroutineDispatchers.LOG;
+                        GoogleLogger dispatcherLogger = CoroutineDispatchers.LOG;
                         NoContext noContext = NoContext.INSTANCE;
                         // When disabled, the work runs on the IO dispatcher combined with
                         // NoContext.
-                        KotlinSupport.launchWithContext((TaskScope) scope, CoroutineDispatchers.IO.plus(noContext), 1, new WrappedCoroutine((CoroutineContinuation) null, (SuspendBlock) userOptInCoroutine, 17, (byte[][]) null));
+                        KotlinSupport.launchWithContext((CoroutineScope) scope, CoroutineDispatchers.IO.plus(noContext), 1, new WrappedCoroutine((Continuation) null, (SuspendBlock) userOptInCoroutine, 17, (byte[][]) null));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     Long longObject = (Long) input;
-                    KotlinSupport.checkNotNullParameter(longObject, "it");
+                    Intrinsics.checkNotNullParameter(longObject, "it");
                     long longValue = longObject;
                     ProtoBuilder numericBuilder = (ProtoBuilder) ((Holder) this.target).value;
                     // Call ensureMutable before each read of builder.message, and re-read message
                     // after it instead of caching it. Keep this order for any new field.
                     numericBuilder.ensureMutable();
-                    NumericRecord numericRecord = (NumericRecord) numericBuilder.message;
+                    NumericRecord numericRecord = (NumericRecord) numericBuilder.instance();
                     NumericRecord defaultNumericRecord = NumericRecord.DEFAULT;
                     // Presence bit 1 is set even when the value is 0, so an explicit zero reads as
                     // set.
                     numericRecord.bitField0_ |= 1;
                     numericRecord.value_ = longValue;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // This builds a PhoneAccountEntry with presence bits 1 componentName, 2 id, 4
                 // state and 8 enabled. It is stored in AccountInfo under bit 2, replacing any
                 // earlier entry.
                 case 4:
                     AccountEvent accountEvent = (AccountEvent) input;
-                    KotlinSupport.checkNotNullParameter(accountEvent, "it");
-                    ProtoBuilder newBuilder = PhoneAccountEntry.DEFAULT.newBuilder();
-                    KotlinSupport.checkNotNullParameter(newBuilder, "builder");
+                    Intrinsics.checkNotNullParameter(accountEvent, "it");
+                    ProtoBuilder newBuilder = (ProtoBuilder) PhoneAccountEntry.DEFAULT.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(newBuilder, "builder");
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) accountEvent.handle;
                     String flattenToString = phoneAccountHandle.getComponentName().flattenToString();
-                    KotlinSupport.checkNotNullExpressionValue(flattenToString, "flattenToString(...)");
-                    KotlinSupport.checkNotNullParameter(flattenToString, "value");
+                    Intrinsics.checkNotNullExpressionValue(flattenToString, "flattenToString(...)");
+                    Intrinsics.checkNotNullParameter(flattenToString, "value");
                     newBuilder.ensureMutable();
-                    PhoneAccountEntry phoneAccountEntry = (PhoneAccountEntry) newBuilder.message;
+                    PhoneAccountEntry phoneAccountEntry = (PhoneAccountEntry) newBuilder.instance();
                     // getComponentName().flattenToString() and getId() must be non-null. A null
                     // throws before that field is written.
                     Objects.requireNonNull(flattenToString);
                     phoneAccountEntry.bitField0_ |= 1;
                     phoneAccountEntry.componentName_ = flattenToString;
                     String id = phoneAccountHandle.getId();
-                    KotlinSupport.checkNotNullExpressionValue(id, "getId(...)");
-                    KotlinSupport.checkNotNullParameter(id, "value");
+                    Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                    Intrinsics.checkNotNullParameter(id, "value");
                     newBuilder.ensureMutable();
-                    PhoneAccountEntry phoneAccountEntry3 = (PhoneAccountEntry) newBuilder.message;
+                    PhoneAccountEntry phoneAccountEntry3 = (PhoneAccountEntry) newBuilder.instance();
                     Objects.requireNonNull(id);
                     phoneAccountEntry3.bitField0_ |= 2;
                     phoneAccountEntry3.id_ = id;
@@ -171,72 +180,72 @@ public final class SettingsActionHandler implements EventMapper {
                             throw new UnmatchedCaseException();
                     }
                     newBuilder.ensureMutable();
-                    PhoneAccountEntry phoneAccountEntry5 = (PhoneAccountEntry) newBuilder.message;
+                    PhoneAccountEntry phoneAccountEntry5 = (PhoneAccountEntry) newBuilder.instance();
                     phoneAccountEntry5.state_ = DynamicColors.toProto(stateValue);
                     phoneAccountEntry5.bitField0_ |= 4;
                     boolean accountEnabled = accountEvent.enabled;
                     newBuilder.ensureMutable();
-                    PhoneAccountEntry phoneAccountEntry6 = (PhoneAccountEntry) newBuilder.message;
+                    PhoneAccountEntry phoneAccountEntry6 = (PhoneAccountEntry) newBuilder.instance();
                     phoneAccountEntry6.bitField0_ |= 8;
                     phoneAccountEntry6.enabled_ = accountEnabled;
-                    ProtoMessage build = newBuilder.build();
-                    KotlinSupport.checkNotNullExpressionValue(build, "build(...)");
+                    GeneratedMessageLite build = newBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     PhoneAccountEntry phoneAccountEntry4 = (PhoneAccountEntry) build;
-                    KotlinSupport.checkNotNullParameter(phoneAccountEntry4, "value");
+                    Intrinsics.checkNotNullParameter(phoneAccountEntry4, "value");
                     ProtoBuilder accountBuilder = (ProtoBuilder) ((ContextHolder) this.target).value;
                     accountBuilder.ensureMutable();
-                    AccountInfo accountInfo = (AccountInfo) accountBuilder.message;
+                    AccountInfo accountInfo = (AccountInfo) accountBuilder.instance();
                     AccountInfo defaultAccountInfo = AccountInfo.DEFAULT;
                     Objects.requireNonNull(phoneAccountEntry4);
                     accountInfo.phoneAccount_ = phoneAccountEntry4;
                     accountInfo.bitField0_ |= 2;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     // The timeout is not rethrown. A warning with a medium stack trace and a
                     // failure metric are recorded, and FALSE is returned as the result.
                     TimeoutException timeoutException = (TimeoutException) input;
-                    ((LogEvent) ((LogEvent) ((LogEvent) DuoUpgradeSupportedCache.LOG.atWarning()).withStackTrace(StackDepth.MEDIUM)).withFlag(LogMetadataKeys.flagKey)
-                            .withSource("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuoUpgradeSupportedCache.LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
+                            .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache", "isUpgradeSupported$<anonymous>", 113, "DuoUpgradeSupportedCache.kt"))
                             .log("isDuoUpgradeSupported timed out. Retrying.");
                     ((DuoUpgradeSupportedCache) this.target).metricRecorder.record(ExpressoMetricEvent.DUO_UPGRADE_SUPPORTED_QUERY_FAILED);
                     return Boolean.FALSE;
                 case 6:
                     Void unusedResult = (Void) input;
-                    ((LogEvent) EmergencyLocationUpdater.LOG.atInfo()
-                            .withSource("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater", "requestLocationUpdates$<anonymous>$<anonymous>", 132, "EmergencyLocationUpdater.kt"))
+                    ((GoogleLogger.Api) EmergencyLocationUpdater.LOG.atInfo()
+                            .withInjectedLogSite("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater", "requestLocationUpdates$<anonymous>$<anonymous>", 132, "EmergencyLocationUpdater.kt"))
                             .log("onSuccess");
                     EmergencyLocationUpdater emergencyLocationUpdater = (EmergencyLocationUpdater) this.target;
                     // A null account is passed, so this event is not tied to any account.
                     emergencyLocationUpdater.eventLoggers.forAccount(null).logEvent(DialerEvent.EMERGENCY_REQUEST_LOCATION_UPDATES_SUCCESS);
                     ImpressionLogger.logImpression(emergencyLocationUpdater.impressionLogger, MeetAvailabilityType.FUSED_LOCATION_PROVIDER_CLIENT_REQUEST_LOCATION_UPDATES_ON_SUCCESS, null, null, 0, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     // Latitude goes in bit 1 and longitude in bit 2. The LatLngMessage is stored
                     // in the LocationRecord under bit 1.
                     LocationWithAddress locationWithAddress = (LocationWithAddress) input;
-                    KotlinSupport.checkNotNullParameter(locationWithAddress, "<destruct>");
+                    Intrinsics.checkNotNullParameter(locationWithAddress, "<destruct>");
                     Location location = locationWithAddress.location;
                     Optional optional = locationWithAddress.address;
-                    ProtoBuilder newBuilder2 = LatLngMessage.DEFAULT.newBuilder();
-                    KotlinSupport.checkNotNullParameter(newBuilder2, "builder");
+                    ProtoBuilder newBuilder2 = (ProtoBuilder) LatLngMessage.DEFAULT.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(newBuilder2, "builder");
                     double latitude = location.getLatitude();
                     newBuilder2.ensureMutable();
-                    LatLngMessage latLngMessage = (LatLngMessage) newBuilder2.message;
+                    LatLngMessage latLngMessage = (LatLngMessage) newBuilder2.instance();
                     latLngMessage.bitField0_ |= 1;
                     latLngMessage.latitude_ = latitude;
                     double longitude = location.getLongitude();
                     newBuilder2.ensureMutable();
-                    LatLngMessage latLngMessage3 = (LatLngMessage) newBuilder2.message;
+                    LatLngMessage latLngMessage3 = (LatLngMessage) newBuilder2.instance();
                     latLngMessage3.bitField0_ |= 2;
                     latLngMessage3.longitude_ = longitude;
-                    ProtoMessage build2 = newBuilder2.build();
-                    KotlinSupport.checkNotNullExpressionValue(build2, "build(...)");
+                    GeneratedMessageLite build2 = newBuilder2.build();
+                    Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                     LatLngMessage latLngMessage4 = (LatLngMessage) build2;
-                    KotlinSupport.checkNotNullParameter(latLngMessage4, "value");
+                    Intrinsics.checkNotNullParameter(latLngMessage4, "value");
                     Object recordHolder = this.target;
                     ProtoBuilder recordBuilder = (ProtoBuilder) ((LocationRecordHolder) recordHolder).value;
                     recordBuilder.ensureMutable();
-                    LocationRecord locationRecord = (LocationRecord) recordBuilder.message;
+                    LocationRecord locationRecord = (LocationRecord) recordBuilder.instance();
                     LocationRecord defaultLocationRecord = LocationRecord.DEFAULT;
                     Objects.requireNonNull(latLngMessage4);
                     locationRecord.latLng_ = latLngMessage4;
@@ -249,34 +258,34 @@ public final class SettingsActionHandler implements EventMapper {
                         Object address = optional.get();
                         ((EventMapper) consumerWrapper.function).invoke(address);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Metadata metadata = (Metadata) input;
-                    KotlinSupport.checkNotNullParameter(metadata, "it");
+                    Intrinsics.checkNotNullParameter(metadata, "it");
                     // This writes metadata.value and sets presence bit 8.
-                    KotlinSupport.checkNotNullParameter(metadata, "value");
+                    Intrinsics.checkNotNullParameter(metadata, "value");
                     ProtoBuilder metadataBuilder = (ProtoBuilder) ((LocationRecordHolder) this.target).value;
                     metadataBuilder.ensureMutable();
-                    LocationRecord metadataRecord = (LocationRecord) metadataBuilder.message;
+                    LocationRecord metadataRecord = (LocationRecord) metadataBuilder.instance();
                     LocationRecord defaultMetadataRecord = LocationRecord.DEFAULT;
                     metadataRecord.metadata_ = metadata.value;
                     metadataRecord.bitField0_ |= 8;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     AddressResult addressResult = (AddressResult) input;
-                    KotlinSupport.checkNotNullParameter(addressResult, "it");
+                    Intrinsics.checkNotNullParameter(addressResult, "it");
                     String formattedAddress = addressResult.formattedAddress;
                     // A null formatted address throws here, before the builder is touched.
-                    KotlinSupport.checkNotNullExpressionValue(formattedAddress, "getFormattedAddress(...)");
-                    KotlinSupport.checkNotNullParameter(formattedAddress, "value");
+                    Intrinsics.checkNotNullExpressionValue(formattedAddress, "getFormattedAddress(...)");
+                    Intrinsics.checkNotNullParameter(formattedAddress, "value");
                     ProtoBuilder addressBuilder = (ProtoBuilder) ((LocationRecordHolder) this.target).value;
                     addressBuilder.ensureMutable();
-                    LocationRecord addressRecord = (LocationRecord) addressBuilder.message;
+                    LocationRecord addressRecord = (LocationRecord) addressBuilder.instance();
                     LocationRecord defaultAddressRecord = LocationRecord.DEFAULT;
                     Objects.requireNonNull(formattedAddress);
                     addressRecord.bitField0_ |= 2;
                     addressRecord.formattedAddress_ = formattedAddress;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     Boolean bool2 = (Boolean) input;
                     // Returns true only when the input is false and audio is routed to the
@@ -291,21 +300,21 @@ public final class SettingsActionHandler implements EventMapper {
                     return !((CallStateHolder) this.target).flag.get();
                 case 12:
                     String str = (String) input;
-                    KotlinSupport.checkNotNullParameter(str, "it");
-                    KotlinSupport.checkNotNullParameter(str, "value");
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "value");
                     ProtoBuilder labelBuilder = (ProtoBuilder) ((Holder) this.target).value;
                     labelBuilder.ensureMutable();
-                    CallLogRecord callLogRecord = (CallLogRecord) labelBuilder.message;
+                    CallLogRecord callLogRecord = (CallLogRecord) labelBuilder.instance();
                     CallLogRecord defaultCallLogRecord = CallLogRecord.DEFAULT;
                     Objects.requireNonNull(str);
                     // Presence bit 0x200 (bit 9) marks the label as set.
                     callLogRecord.bitField0_ |= 0x200;
                     callLogRecord.label_ = str;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ResourceRequest resourceRequest = (ResourceRequest) input;
                     String string2 = ((Context) this.target).getString(resourceRequest.resId);
-                    KotlinSupport.checkNotNullExpressionValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // resId is resolved against the target Context. extra is passed through
                     // unchanged.
                     return new CallingCardRepositoryWrapper(new IncomingMessage(string2, resourceRequest.extra), null);
@@ -314,7 +323,7 @@ public final class SettingsActionHandler implements EventMapper {
                     return DynamicColors.create((String) this.target, param);
                 case 15:
                     ContentTransitionScope contentTransitionScope = (ContentTransitionScope) input;
-                    KotlinSupport.checkNotNullParameter(contentTransitionScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(contentTransitionScope, "$this$AnimatedContent");
                     // Both the enter and exit slides use the target's current size and the same
                     // argument 2.
                     EnterSpec slideInFrom = Transitions.slideInFrom(((AnimationContext) this.target).getSize(), 2);
@@ -325,12 +334,12 @@ public final class SettingsActionHandler implements EventMapper {
                     return enterExitTransition;
                 case 16:
                     ModelAvailability modelAvailability = (ModelAvailability) input;
-                    KotlinSupport.checkNotNullParameter(modelAvailability, "it");
+                    Intrinsics.checkNotNullParameter(modelAvailability, "it");
                     ReachabilityState reachabilityState = modelAvailability.state;
                     float f = modelAvailability.progress;
                     ModelViewHolder modelViewHolder = (ModelViewHolder) this.target;
                     View availabilityContainer = modelViewHolder.getAvailabilityContainer();
-                    KotlinSupport.checkNotNullExpressionValue(availabilityContainer, "<get-aiCoreModelAvailabilityContainer>(...)");
+                    Intrinsics.checkNotNullExpressionValue(availabilityContainer, "<get-aiCoreModelAvailabilityContainer>(...)");
                     UpdateState updateState = reachabilityState.updateState;
                     int visibility;
                     // Ordinals 0 to 4 give visibility 0 (View.VISIBLE); 5 and 6 give 8
@@ -407,20 +416,20 @@ public final class SettingsActionHandler implements EventMapper {
                     // The click listener is replaced on every update.
                     modelViewHolder.getAvailabilityContainer().setOnClickListener(new ModelClickListener(reachabilityState, this.target, 1, null));
                     View needsUpdateContainer = modelViewHolder.getNeedsUpdateContainer();
-                    KotlinSupport.checkNotNullExpressionValue(needsUpdateContainer, "<get-astreaNeedsUpdateContainer>(...)");
+                    Intrinsics.checkNotNullExpressionValue(needsUpdateContainer, "<get-astreaNeedsUpdateContainer>(...)");
                     // The update prompt is shown only when the state is not reachable.
                     needsUpdateContainer.setVisibility(reachabilityState.reachable ? 8 : 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     // Cases 17 and 18 are identical. Each returns a new RingtoneEvents with the
                     // target's loggers and the given ringtone, and leaves the target unchanged.
                     Ringtone ringtone = (Ringtone) input;
-                    KotlinSupport.checkNotNull(ringtone);
+                    Intrinsics.checkNotNull(ringtone);
                     RingtoneEvents ringtoneEvents = (RingtoneEvents) this.target;
                     return new RingtoneEvents((ImpressionLogger) ringtoneEvents.impressionLogger, (ScopedDiffRecorder) ringtoneEvents.logger, ringtone);
                 case 18:
                     Ringtone ringtone2 = (Ringtone) input;
-                    KotlinSupport.checkNotNull(ringtone2);
+                    Intrinsics.checkNotNull(ringtone2);
                     RingtoneEvents ringtoneEvents2 = (RingtoneEvents) this.target;
                     return new RingtoneEvents((ImpressionLogger) ringtoneEvents2.impressionLogger, (ScopedDiffRecorder) ringtoneEvents2.logger, ringtone2);
                 case 19:
@@ -430,7 +439,7 @@ public final class SettingsActionHandler implements EventMapper {
                     // the input itself.
                     HttpFailure httpFailure = (HttpFailure) input;
                     ((ScopedDiffRecorder) ((RemoteService) this.target).client).withBlock(new ErrorWrapper(httpFailure, 2)).withCode(MeetAvailabilityType.HTTP_CLIENT_EXCEPTION).withHandler(new IdFunction(3));
-                    KotlinSupport.checkNotNull(httpFailure);
+                    Intrinsics.checkNotNull(httpFailure);
                     throw httpFailure;
             }
         } catch (Throwable thrown) {

@@ -1,9 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import androidx.preference.Preference
 import java.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * One listener class serves many settings screens. switchId picks the branch and also fixes the
@@ -41,8 +45,8 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
           EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_IN
         else
           EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_OUT
-        (BeeslySettingsPeer.logger.atInfo().withSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "configureFeatureSwitchPreference\$<anonymous>", 331, "BeeslySettingsFragmentPeer.kt") as LogBuilder)
-          .logFormatted("new Beesly enrollment status: %s", status.name)
+        (BeeslySettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "configureFeatureSwitchPreference\$<anonymous>", 331, "BeeslySettingsFragmentPeer.kt") as GoogleLogger.Api)
+          .log("new Beesly enrollment status: %s", status.name)
         val fm = peer.futuresMixin
         val service = peer.enrollment
         val job = EnrollmentAction(service, status, null, 0)
@@ -53,8 +57,8 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         when (status.ordinal) {
           1 -> service.eventLogger.logImpression(DialerEvent.BEESLY_USER_EXPLICITLY_OPTED_IN)
           2 -> service.eventLogger.logImpression(DialerEvent.BEESLY_USER_EXPLICITLY_OPTED_OUT)
-          else -> (BeeslySettingsDataService.logger.atInfo().withSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService", "setBeeslyEnrollment", 102, "BeeslySettingsDataService.kt") as LogBuilder)
-            .logMessage("Unexpected Soda state")
+          else -> (BeeslySettingsDataService.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService", "setBeeslyEnrollment", 102, "BeeslySettingsDataService.kt") as GoogleLogger.Api)
+            .log("Unexpected Soda state")
         }
         service.registrar.watchFuture(setFuture, BeeslySettingsDataSource.key)
         val cb = peer.enrollmentCallback
@@ -127,8 +131,8 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         return false
       }
       5 -> {
-        (ExpressoSettingsFragmentPeer.logger.atInfo().withSite("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer", "onIsExpressoEnabledSwitchPreferenceChange", 159, "ExpressoSettingsFragmentPeer.kt") as LogBuilder)
-          .logFormatted("newValue = %s", newValue)
+        (ExpressoSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer", "onIsExpressoEnabledSwitchPreferenceChange", 159, "ExpressoSettingsFragmentPeer.kt") as GoogleLogger.Api)
+          .log("newValue = %s", newValue)
         val enable2 = newValue as Boolean
         val peer2 = target as ExpressoSettingsFragmentPeer
         val logger2 = peer2.settingsService
@@ -139,8 +143,8 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         peer2.futuresMixin.listen(conv, cb2)
       }
       6 -> {
-        (ExpressoSettingsFragmentPeer.logger.atInfo().withSite("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer", "onIsRingingEnabledSwitchPreferenceChange", 168, "ExpressoSettingsFragmentPeer.kt") as LogBuilder)
-          .logFormatted("newValue = %s", newValue)
+        (ExpressoSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/expresso/settings/ui/ExpressoSettingsFragmentPeer", "onIsRingingEnabledSwitchPreferenceChange", 168, "ExpressoSettingsFragmentPeer.kt") as GoogleLogger.Api)
+          .log("newValue = %s", newValue)
         val enable3 = newValue as Boolean
         val peer3 = target as ExpressoSettingsFragmentPeer
         val logger3 = peer3.settingsService
@@ -153,7 +157,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
       7 -> {
         val input = newValue as String
         val logger = AnswerMethodSettingsFragmentPeer.logger
-        val line = (logger.atInfo().withSite("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer", "configureAnswerMethodPreference\$<anonymous>", 164, "AnswerMethodSettingsFragmentPeer.kt") as LogBuilder)
+        val line = (logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer", "configureAnswerMethodPreference\$<anonymous>", 164, "AnswerMethodSettingsFragmentPeer.kt") as GoogleLogger.Api)
         line.logFormatted("onPreferenceChanged: %s", input)
         val p = target as AnswerMethodSettingsFragmentPeer
         // The tap value is compared first, so it wins if both getters return the same string. Any
@@ -200,7 +204,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         peer.settingsService.audioManager.setParameters(s)
         val cr = peer.settingsService.repository
         val task = CallableFactory.propagate(CallingCardRepositoryHolder(cr, enabled, 4))
-        val submitted = (cr.executor as BackgroundExecutor).submit(task)
+        val submitted = (cr.executor as ListeningExecutorService).submit(task)
         peer.settingsService.registrar.watchFuture(submitted, AccessibilitySettingsService.dataSourceKey)
       }
       11 -> {
@@ -215,7 +219,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
           EnrollmentStatus3.ENROLLMENT_STATUS_MANUAL_ENROLLED_FROM_SETTINGS
         else
           EnrollmentStatus3.ENROLLMENT_STATUS_OPTED_OUT
-        val logLine2 = (SharpieSettingsFragmentPeer.logger.atInfo().withSite("com/android/dialer/sharpie/impl/settings/ui/SharpieSettingsFragmentPeer", "createFeatureSwitchPreference\$<anonymous>", 260, "SharpieSettingsFragmentPeer.kt") as LogBuilder)
+        val logLine2 = (SharpieSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/settings/ui/SharpieSettingsFragmentPeer", "createFeatureSwitchPreference\$<anonymous>", 260, "SharpieSettingsFragmentPeer.kt") as GoogleLogger.Api)
         logLine2.logFormatted("new sharpie enrollment status: %s", status.toString())
         val peer = target as SharpieSettingsFragmentPeer
         val setFuture = peer.enrollmentService.setEnrollmentStatus(status)
@@ -224,7 +228,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         peer.futuresMixin.listen(setFV, cb)
       }
       13 -> {
-        (SonicSettingsFragmentPeer.logger.atInfo() as LogBuilder).withSite("com/android/dialer/sonic/impl/settings/SonicSettingsFragmentPeer", "onIsSonicEnabledSwitchPreferenceChange", 139, "SonicSettingsFragmentPeer.java").logFormatted("newValue = %s", newValue)
+        (SonicSettingsFragmentPeer.logger.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsFragmentPeer", "onIsSonicEnabledSwitchPreferenceChange", 139, "SonicSettingsFragmentPeer.java").log("newValue = %s", newValue)
         val enable4 = newValue as Boolean
         val peer4 = target as SonicSettingsFragmentPeer
         val settings = peer4.settings
@@ -233,7 +237,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         // update, and the warning is rate limited to once every 10 minutes. The rest of the chain
         // runs on either future.
         val rawFuture3 = if (ss.directBootChecker.isInDirectBootMode()) {
-          (SonicSettings2.logger.atWarning() as LogBuilder).rateLimit(10, TimeUnit.MINUTES).withStackSize(LogPriority.MEDIUM).withSite("com/android/dialer/sonic/impl/settings/SonicSettings", "setIsSonicTurnedOn", 58, "SonicSettings.java").logMessage("setIsSonicTurnedOn called in direct boot mode")
+          (SonicSettings2.logger.atWarning() as GoogleLogger.Api).atMostEvery(10, TimeUnit.MINUTES).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettings", "setIsSonicTurnedOn", 58, "SonicSettings.java").log("setIsSonicTurnedOn called in direct boot mode")
           SonicSettings2.directBootFuture()
         } else
           ss.futureWrapper.wrap(ss.protoStore.updateData(ProtoWrapper(enable4, 5)))
@@ -244,7 +248,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         // TransformSupport result, so it sees the transformed value.
         val settingFuture2 = FutureUtils.chainAsync(rawFuture3, fn2, exec2 as Executor)
         (settings.registrar as FutureRegistrar).watchFuture(settingFuture2, SonicSettingsDataSource.key)
-        val mapped2 = FutureUtils.chain(settingFuture2, TransformSupport(settings, 20), exec2)
+        val mapped2 = Futures.transform(settingFuture2, TransformSupport(settings, 20), exec2)
         val mh2 = ValueHolder.of(mapped2)
         val cb = peer4.updateCallback
         fm2.listen(mh2, cb)
@@ -292,7 +296,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         // Disabling voicemail goes through a confirmation dialog and returns false. Enabling is
         // applied directly and falls through to return true.
         if (!enabled) {
-          (VoicemailSettingsFragmentPeer.logger.atInfo() as LogBuilder).withSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "showDisableConfirmationDialogCompat", 743, "VoicemailSettingsFragmentPeer.java").logMessage("showDisableConfirmation Tiktok Dialog called")
+          (VoicemailSettingsFragmentPeer.logger.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/voicemail/settings/VoicemailSettingsFragmentPeer", "showDisableConfirmationDialogCompat", 743, "VoicemailSettingsFragmentPeer.java").log("showDisableConfirmation Tiktok Dialog called")
           val dialog = DisableConfirmationDialogFragment()
           Fragments.prepare(dialog)
           dialog.show(peer.fragment.parentFragmentManager, "DisableConfirmationDialogFragment")
@@ -308,8 +312,8 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         else
           peer.eventLogger.logImpression(DialerEvent.VVM_USER_TURNED_AUTO_DOWNLOAD_OVER_CELLULAR_OFF_FROM_SETTINGS)
         val handle = peer.phoneAccountHandle
-        val vm = peer.voicemailSettings
-        (VoicemailSettingsStore.logger.atInfo() as LogBuilder).withSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setAutoDownloadOverCellularEnabled", 172, "VoicemailSettingsStore.java").logFormatted("set auto download over cellular to: %b", enabled as Any)
+        val vm = peer.with
+        (VoicemailSettingsStore.logger.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/voicemail/settings/storage/VoicemailSettingsStore", "setAutoDownloadOverCellularEnabled", 172, "VoicemailSettingsStore.java").log("set auto download over cellular to: %b", enabled as Any)
         val fs = vm.settingsStore
         // The update runs on fs.executor. The save callback and the data source share this one
         // future.
@@ -318,7 +322,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         peer.dataSources.watchFuture(task, ModelKey("voicemail_settings_store_data_source_key"))
       }
       18 -> {
-        (XatuSettingsFragmentPeer.logger.atInfo() as LogBuilder).withSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onIsEnabledSwitchPreferenceChange", 314, "XatuSettingsFragmentPeer.java").logFormatted("newValue = %s", newValue)
+        (XatuSettingsFragmentPeer.logger.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onIsEnabledSwitchPreferenceChange", 314, "XatuSettingsFragmentPeer.java").log("newValue = %s", newValue)
         val enable5 = newValue as Boolean
         val peer5 = target as XatuSettingsFragmentPeer
         var enrollmentFuture: AsyncResult<*>
@@ -332,7 +336,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
           val modelsFuture = helper.modelDownloader.download()
           val logger5 = helper.registrar
           logger5.watchFuture(enrollmentFuture, XatuSettingsDataSource.key)
-          val downloadFut = FutureUtils.combine(enrollmentFuture, modelsFuture)
+          val downloadFut = Futures.allAsList(enrollmentFuture, modelsFuture)
           val step = VoicemailTask4Holder(5)
           val dlFut = downloadFut.call(step, helper.executor)
           logger5.watchFutureAll(dlFut, XatuSettingsDataSource.key)
@@ -350,7 +354,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         peer5.futuresMixin.listen(fvw, cb)
       }
       19 -> {
-        (XatuSettingsFragmentPeer.logger.atInfo() as LogBuilder).withSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onIsEnabledShowAheadSwitchPreferenceChange", 325, "XatuSettingsFragmentPeer.java").logFormatted("show ahead switch newValue = %s", newValue)
+        (XatuSettingsFragmentPeer.logger.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onIsEnabledShowAheadSwitchPreferenceChange", 325, "XatuSettingsFragmentPeer.java").log("show ahead switch newValue = %s", newValue)
         val enable6 = newValue as Boolean
         val peer6 = target as XatuSettingsFragmentPeer
         var rawFuture4: AsyncResult<*>
@@ -371,7 +375,7 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
       }
       else -> {
         var automaticFuture: AsyncResult<*>
-        (XatuSettingsFragmentPeer.logger.atInfo() as LogBuilder).withSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onIsEnabledAutomaticDisplaySwitchPreferenceChange", 338, "XatuSettingsFragmentPeer.java").logFormatted("automatic display switch newValue = %s", newValue)
+        (XatuSettingsFragmentPeer.logger.atInfo() as GoogleLogger.Api).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsFragmentPeer", "onIsEnabledAutomaticDisplaySwitchPreferenceChange", 338, "XatuSettingsFragmentPeer.java").log("automatic display switch newValue = %s", newValue)
         val enable7 = newValue as Boolean
         val peer7 = target as XatuSettingsFragmentPeer
         // XatuPipelineStep runs after the status write, and the data source watches the chained

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 // Each instance clears one section of the user data; caseId selects which one.
 public final class SettingsClearer implements HolderAction, aotd {
     public static final SettingsClearer clientSpamTableClearer = new SettingsClearer(4);
@@ -17,50 +20,50 @@ public final class SettingsClearer implements HolderAction, aotd {
     public final void apply(ReentrantLockHolder holder) {
         switch (this.caseId) {
             case 0: {
-                alhy builder = (alhy) holder.builder;
+                ProtoBuilder builder = (ProtoBuilder) holder.builder;
 
-                builder.u();
-                DialerUserData data = (DialerUserData) builder.b;
+                builder.ensureMutable();
+                DialerUserData data = (DialerUserData) builder.instance();
                 DialerUserData defaultInstance = DialerUserData.DEFAULT_INSTANCE;
                 data.answerMethodSettingsData = null;
                 data.bitField0 &= -1025;
                 return;
             }
             case 1: {
-                alhy builder = (alhy) holder.builder;
+                ProtoBuilder builder = (ProtoBuilder) holder.builder;
 
-                builder.u();
-                DialerUserData data = (DialerUserData) builder.b;
+                builder.ensureMutable();
+                DialerUserData data = (DialerUserData) builder.instance();
                 DialerUserData defaultInstance = DialerUserData.DEFAULT_INSTANCE;
                 data.backupMetadata = null;
                 data.bitField0 &= -2;
                 return;
             }
             case 2: {
-                alhy builder = (alhy) holder.builder;
+                ProtoBuilder builder = (ProtoBuilder) holder.builder;
 
-                builder.u();
-                DialerUserData data = (DialerUserData) builder.b;
+                builder.ensureMutable();
+                DialerUserData data = (DialerUserData) builder.instance();
                 DialerUserData defaultInstance = DialerUserData.DEFAULT_INSTANCE;
                 data.callingCardSettings = null;
                 data.bitField0 &= -4097;
                 return;
             }
             case 3: {
-                alhy builder = (alhy) holder.builder;
+                ProtoBuilder builder = (ProtoBuilder) holder.builder;
 
-                builder.u();
-                DialerUserData data = (DialerUserData) builder.b;
+                builder.ensureMutable();
+                DialerUserData data = (DialerUserData) builder.instance();
                 DialerUserData defaultInstance = DialerUserData.DEFAULT_INSTANCE;
                 data.reverseLookupSettingsData = null;
                 data.bitField0 &= -8193;
                 return;
             }
             default: {
-                alhy builder = (alhy) holder.builder;
+                ProtoBuilder builder = (ProtoBuilder) holder.builder;
 
-                builder.u();
-                DialerUserData data = (DialerUserData) builder.b;
+                builder.ensureMutable();
+                DialerUserData data = (DialerUserData) builder.instance();
                 DialerUserData defaultInstance = DialerUserData.DEFAULT_INSTANCE;
                 data.clientSpamTable = null;
                 data.bitField0 &= -5;
@@ -76,27 +79,27 @@ public final class SettingsClearer implements HolderAction, aotd {
                 if (!(obj instanceof HolderAction) || !(obj instanceof aotd)) {
                     return false;
                 }
-                return aoth.n(new aotf(1, ReentrantLockHolder.class, "clearAnswerMethodSettingsData", "clearAnswerMethodSettingsData()V", 0), ((aotd) obj).fc());
+                return Intrinsics.areEqual(new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearAnswerMethodSettingsData", "clearAnswerMethodSettingsData()V", 0), ((aotd) obj).fc());
             case 1:
                 if (!(obj instanceof HolderAction) || !(obj instanceof aotd)) {
                     return false;
                 }
-                return aoth.n(new aotf(1, ReentrantLockHolder.class, "clearBackupMetadata", "clearBackupMetadata()V", 0), ((aotd) obj).fc());
+                return Intrinsics.areEqual(new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearBackupMetadata", "clearBackupMetadata()V", 0), ((aotd) obj).fc());
             case 2:
                 if (!(obj instanceof HolderAction) || !(obj instanceof aotd)) {
                     return false;
                 }
-                return aoth.n(new aotf(1, ReentrantLockHolder.class, "clearCallingCardSettings", "clearCallingCardSettings()V", 0), ((aotd) obj).fc());
+                return Intrinsics.areEqual(new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearCallingCardSettings", "clearCallingCardSettings()V", 0), ((aotd) obj).fc());
             case 3:
                 if (!(obj instanceof HolderAction) || !(obj instanceof aotd)) {
                     return false;
                 }
-                return aoth.n(new aotf(1, ReentrantLockHolder.class, "clearReverseLookupSettingsData", "clearReverseLookupSettingsData()V", 0), ((aotd) obj).fc());
+                return Intrinsics.areEqual(new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearReverseLookupSettingsData", "clearReverseLookupSettingsData()V", 0), ((aotd) obj).fc());
             default:
                 if (!(obj instanceof HolderAction) || !(obj instanceof aotd)) {
                     return false;
                 }
-                return aoth.n(new aotf(1, ReentrantLockHolder.class, "clearClientSpamTable", "clearClientSpamTable()V", 0), ((aotd) obj).fc());
+                return Intrinsics.areEqual(new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearClientSpamTable", "clearClientSpamTable()V", 0), ((aotd) obj).fc());
         }
     }
 
@@ -104,15 +107,15 @@ public final class SettingsClearer implements HolderAction, aotd {
     public final aonl fc() {
         switch (this.caseId) {
             case 0:
-                return new aotf(1, ReentrantLockHolder.class, "clearAnswerMethodSettingsData", "clearAnswerMethodSettingsData()V", 0);
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearAnswerMethodSettingsData", "clearAnswerMethodSettingsData()V", 0);
             case 1:
-                return new aotf(1, ReentrantLockHolder.class, "clearBackupMetadata", "clearBackupMetadata()V", 0);
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearBackupMetadata", "clearBackupMetadata()V", 0);
             case 2:
-                return new aotf(1, ReentrantLockHolder.class, "clearCallingCardSettings", "clearCallingCardSettings()V", 0);
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearCallingCardSettings", "clearCallingCardSettings()V", 0);
             case 3:
-                return new aotf(1, ReentrantLockHolder.class, "clearReverseLookupSettingsData", "clearReverseLookupSettingsData()V", 0);
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearReverseLookupSettingsData", "clearReverseLookupSettingsData()V", 0);
             default:
-                return new aotf(1, ReentrantLockHolder.class, "clearClientSpamTable", "clearClientSpamTable()V", 0);
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearClientSpamTable", "clearClientSpamTable()V", 0);
         }
     }
 
@@ -120,15 +123,15 @@ public final class SettingsClearer implements HolderAction, aotd {
     public final int hashCode() {
         switch (this.caseId) {
             case 0:
-                return new aotf(1, ReentrantLockHolder.class, "clearAnswerMethodSettingsData", "clearAnswerMethodSettingsData()V", 0).hashCode();
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearAnswerMethodSettingsData", "clearAnswerMethodSettingsData()V", 0).hashCode();
             case 1:
-                return new aotf(1, ReentrantLockHolder.class, "clearBackupMetadata", "clearBackupMetadata()V", 0).hashCode();
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearBackupMetadata", "clearBackupMetadata()V", 0).hashCode();
             case 2:
-                return new aotf(1, ReentrantLockHolder.class, "clearCallingCardSettings", "clearCallingCardSettings()V", 0).hashCode();
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearCallingCardSettings", "clearCallingCardSettings()V", 0).hashCode();
             case 3:
-                return new aotf(1, ReentrantLockHolder.class, "clearReverseLookupSettingsData", "clearReverseLookupSettingsData()V", 0).hashCode();
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearReverseLookupSettingsData", "clearReverseLookupSettingsData()V", 0).hashCode();
             default:
-                return new aotf(1, ReentrantLockHolder.class, "clearClientSpamTable", "clearClientSpamTable()V", 0).hashCode();
+                return new FunctionReferenceImpl(1, ReentrantLockHolder.class, "clearClientSpamTable", "clearClientSpamTable()V", 0).hashCode();
         }
     }
 }

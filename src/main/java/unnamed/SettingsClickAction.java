@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Click handlers, selected by case id. */
-public final class SettingsClickAction implements aory {
+public final class SettingsClickAction implements Function0 {
     /**
      * Selects which action a() runs. The target must have the type that case casts to, or a()
      * throws ClassCastException.
@@ -19,26 +29,26 @@ public final class SettingsClickAction implements aory {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseId) {
             // Cases 0 and 2 behave alike: a null target does nothing and still returns aooe.a.
             // Case 1 has no null check.
             case 0: {
                 Object action = target;
                 if (action != null) {
-                    ((aory) action).a();
+                    ((Function0) action).invoke();
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((PendingAction) target).action.a();
-                return aooe.a;
+                return Unit.INSTANCE;
             case 2: {
                 Object action = target;
                 if (action != null) {
-                    ((aory) action).a();
+                    ((Function0) action).invoke();
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = (OnboardingFlowFragmentPeer) target;
@@ -46,7 +56,7 @@ public final class SettingsClickAction implements aory {
 
                 ok launcher = onboardingFlowFragmentPeer.pickMediaLauncher;
                 if (launcher == null) {
-                    aoth.j("pickMediaLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("pickMediaLauncher");
                     launcher = null;
                 }
                 ou mediaType = ou.a;
@@ -58,7 +68,7 @@ public final class SettingsClickAction implements aory {
                 request.a = mediaType;
                 request.b = option;
                 launcher.b(request);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer2 = (OnboardingFlowFragmentPeer) target;
@@ -69,17 +79,17 @@ public final class SettingsClickAction implements aory {
                     FuturesMixin futuresMixin = onboardingFlowFragmentPeer2.futuresMixin;
                     CallingCardEditor editor = onboardingFlowFragmentPeer2.editor;
                     CallingCardSuspendLambda lambda = new CallingCardSuspendLambda(editor, null, 12);
-                    ajkz future = apvn.n((aoxt) editor.scope, 0, lambda, 3);
+                    ajkz future = apvn.n((CoroutineScope) editor.scope, 0, lambda, 3);
                     futuresMixin.listen(new FutureSource((Object) future), onboardingFlowFragmentPeer2.cameraCallback);
                 } else {
-                    aoth.M(onboardingFlowFragmentPeer2.coroutineScope, null, 0, new CallingCardSuspendLambda(onboardingFlowFragmentPeer2, null, 14, null), 3);
+                    BuildersKt.launch(onboardingFlowFragmentPeer2.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallingCardSuspendLambda(onboardingFlowFragmentPeer2, null, 14, null));
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EditorCommand command = new EditorCommand(3);
                 ((OnboardingFlowFragmentPeer) target).editor.dispatch(command);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CallingCardEditor editor2 = ((OnboardingFlowFragmentPeer) target).editor;
@@ -89,14 +99,14 @@ public final class SettingsClickAction implements aory {
                 if (name != null && !aotc.Y(name)) {
                     editor2.setNameSubmitted(true);
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((OnboardingFlowFragmentPeer) target).editor.setNameSubmitted(false);
-                return aooe.a;
+                return Unit.INSTANCE;
             case 8:
                 ((OnboardingFlowFragmentPeer) target).editor.cancelEdit();
-                return aooe.a;
+                return Unit.INSTANCE;
             case 9: {
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer3 = (OnboardingFlowFragmentPeer) target;
                 onboardingFlowFragmentPeer3.eventLogger.log(ErrorCode.KAPPA_NAVIGATION_BUTTON_CLICKED);
@@ -104,18 +114,18 @@ public final class SettingsClickAction implements aory {
                 // Checks run in order. A missing feature or a contact card type skips with a log
                 // line. Only an empty account name throws, and only once both earlier checks pass.
                 if (navigation.kappaFeature() == null) {
-                    ((aivj) OnboardingNavigationController.logger.b().l("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateToKappa", 219, "OnboardingNavigationController.kt")).v("Kappa feature is not available, skipping navigation to Kappa screen");
-                    return aooe.a;
+                    ((GoogleLogger.Api) OnboardingNavigationController.logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateToKappa", 219, "OnboardingNavigationController.kt")).log("Kappa feature is not available, skipping navigation to Kappa screen");
+                    return Unit.INSTANCE;
                 }
                 OnboardingFlowState flowState = navigation.flowState;
                 if (flowState.current().cardType == AccountType.CONTACT_CALLING_CARD) {
-                    ((aivj) OnboardingNavigationController.logger.b().l("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateToKappa", 225, "OnboardingNavigationController.kt")).v("Contact calling card type is not eligible for Kappa feature, skipping navigation to Kappa screen");
-                    return aooe.a;
+                    ((GoogleLogger.Api) OnboardingNavigationController.logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateToKappa", 225, "OnboardingNavigationController.kt")).log("Contact calling card type is not eligible for Kappa feature, skipping navigation to Kappa screen");
+                    return Unit.INSTANCE;
                 } else if (flowState.current().gaiaAccount.length() == 0) {
                     throw new IllegalStateException("MCC onboarding flow should have gaia account by the time we attempt to navigate to Kappa screen");
                 } else {
                     navigation.navigateTo(OnboardingScreen.KAPPA);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -140,13 +150,13 @@ public final class SettingsClickAction implements aory {
                 Float scale = (holder.value == null || (style = ((CardStyleState) holder.value).style) == null) ? null : style.scale;
                 Float offsetX = (holder.value == null || (style = ((CardStyleState) holder.value).style) == null) ? null : style.offsetX;
                 Float offsetY = (holder.value == null || (style = ((CardStyleState) holder.value).style) == null) ? null : style.offsetY;
-                ContextHolder update = CallingCardDsl.updateBuilder(CallingCardUpdate.DEFAULT_INSTANCE.m());
+                ContextHolder update = CallingCardDsl.updateBuilder(CallingCardUpdate.DEFAULT_INSTANCE.newBuilderForType());
                 String name2 = editor3.currentName();
                 // The name section, and with it scale and offsets, is written only when a name is
                 // present. Layout values without a name are dropped.
                 if (!(name2 == null || aotc.Y(name2))) {
-                    HolderBundle nameSection = CallingCardDsl.nameSectionBuilder(CardNameSection.DEFAULT_INSTANCE.m());
-                    HolderBundle nameLayout = CallingCardDsl.nameLayoutBuilder(NameLayout.DEFAULT_INSTANCE.m());
+                    HolderBundle nameSection = CallingCardDsl.nameSectionBuilder(CardNameSection.DEFAULT_INSTANCE.newBuilderForType());
+                    HolderBundle nameLayout = CallingCardDsl.nameLayoutBuilder(NameLayout.DEFAULT_INSTANCE.newBuilderForType());
                     nameLayout.setName(name2);
                     if (scale != null) {
                         nameLayout.setScale(scale);
@@ -163,7 +173,7 @@ public final class SettingsClickAction implements aory {
                 // The details section is omitted entirely when there is neither a background nor a
                 // name state.
                 if (!(background == null && nameState == null)) {
-                    HolderBundle details = CallingCardDsl.detailsBuilder(CardDetails.DEFAULT_INSTANCE.m());
+                    HolderBundle details = CallingCardDsl.detailsBuilder(CardDetails.DEFAULT_INSTANCE.newBuilderForType());
                     if (background != null) {
                         details.setBackground(background);
                     }
@@ -181,7 +191,7 @@ public final class SettingsClickAction implements aory {
                 // card.
                 flowState2.update(new FlowStateUpdate(built, 19));
                 onboardingFlowFragmentPeer4.navigation.advance();
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return ((all) target).h();
@@ -195,43 +205,43 @@ public final class SettingsClickAction implements aory {
             }
             case 15:
                 a.z((ccz) target, false);
-                return aooe.a;
+                return Unit.INSTANCE;
             case 16:
-                return a.n((aory) target);
+                return a.n((Function0) target);
             case 17: {
                 long defaultTime = SharpieDefaults.DEFAULT_TIME;
                 ((ClickCallback) target).onClick();
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return ((bbo) target).h();
             case 19: {
                 aipn list = ((VvmManager) target).get();
-                aoth.e(list, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(list, "get(...)");
                 return aoth.cc(list, new SortComparator(14));
             }
             // Every other id, including negatives, lands here, so the target must be the marquee.
             default: {
-                ((aivj) SharpieFollowUpPromoMarquee.logger.b().l("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "getMarqueeUiModel$<anonymous>", 73, "SharpieFollowUpPromoMarquee.kt")).v("Sharpie follow-up promo action button clicked");
+                ((GoogleLogger.Api) SharpieFollowUpPromoMarquee.logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "getMarqueeUiModel$<anonymous>", 73, "SharpieFollowUpPromoMarquee.kt")).log("Sharpie follow-up promo action button clicked");
                 SharpieFollowUpPromoMarquee marquee = (SharpieFollowUpPromoMarquee) target;
                 marquee.eventLogger.log(ErrorCode.SHARPIE_FOLLOW_UP_PROMO_ACTION_BUTTON_CLICKED);
                 PromoSuspendLambda promoLambda = new PromoSuspendLambda(marquee, null, 7);
                 // The promo coroutine is launched and not awaited before the intent starts.
-                aoth.M(marquee.scope, null, 0, promoLambda, 3);
-                SettingsDslBuilder requestBuilder = SettingsIntentDsl.requestBuilder(SettingsLaunchRequest.DEFAULT_INSTANCE.m());
-                SettingsDslBuilder destinationBuilder = SettingsIntentDsl.destinationBuilder(SettingsDestination.DEFAULT_INSTANCE.m());
+                BuildersKt.launch(marquee.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, promoLambda);
+                SettingsDslBuilder requestBuilder = SettingsIntentDsl.requestBuilder(SettingsLaunchRequest.DEFAULT_INSTANCE.newBuilderForType());
+                SettingsDslBuilder destinationBuilder = SettingsIntentDsl.destinationBuilder(SettingsDestination.DEFAULT_INSTANCE.newBuilderForType());
                 destinationBuilder.setFeature(SettingsFeature.SHARPIE);
-                alhy sharpieBuilder = SharpieDestination.DEFAULT_INSTANCE.m();
-                aoth.f(sharpieBuilder, "builder");
-                sharpieBuilder.u();
-                ((SharpieDestination) sharpieBuilder.b).fromPromo = true;
-                alie builtSharpie = sharpieBuilder.r();
-                aoth.e(builtSharpie, "build(...)");
+                ProtoBuilder sharpieBuilder = SharpieDestination.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(sharpieBuilder, "builder");
+                sharpieBuilder.ensureMutable();
+                ((SharpieDestination) sharpieBuilder.instance()).fromPromo = true;
+                GeneratedMessageLite builtSharpie = sharpieBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtSharpie, "build(...)");
                 SharpieDestination sharpie = (SharpieDestination) builtSharpie;
-                aoth.f(sharpie, "value");
-                alhy destinationProto = (alhy) destinationBuilder.builder;
-                destinationProto.u();
-                SettingsDestination destination = (SettingsDestination) destinationProto.b;
+                Intrinsics.checkNotNullParameter(sharpie, "value");
+                ProtoBuilder destinationProto = (ProtoBuilder) destinationBuilder.builder;
+                destinationProto.ensureMutable();
+                SettingsDestination destination = (SettingsDestination) destinationProto.instance();
                 Objects.requireNonNull(sharpie);
                 destination.destination = sharpie;
                 // The destination value and its case number are set together.
@@ -241,9 +251,9 @@ public final class SettingsClickAction implements aory {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the intent start from a context
                 // that is not an activity.
                 Intent addFlags = marquee.intentFactory.createIntent(launchRequest).addFlags(268435456);
-                aoth.e(addFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 IntentLauncher.start(marquee.context, addFlags);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Accessors for the dependencies the settings code reads from this component.
  */
 public interface SettingsComponent {
-    Executor2 getAudioResources();
+    ListeningExecutorService getAudioResources();
 
     SpamCallNotifier getExecutor2();
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SettingsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SettingsContinuation extends ContinuationImpl {
     int label;
     final ExternalStatesRepository owner;
     Object result;
 
-    public SettingsContinuation(ExternalStatesRepository repository, aoqn continuation) {
+    public SettingsContinuation(ExternalStatesRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }
 
     @Override // unnamed.aord
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SettingsController {
-    public static final aivm logger = aivm.i("com/android/dialer/callscreen/impl/settings/CallScreenSettingsController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/settings/CallScreenSettingsController");
     public final SettingsModule settingsModule;
     public final SettingsRepository settingsRepository;
     public final aokz clockProvider;

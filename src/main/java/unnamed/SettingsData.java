@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsData extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsData extends GeneratedMessageLite<SettingsData, ProtoBuilder<SettingsData>> implements MessageLiteOrBuilder {
     public static final SettingsData DEFAULT_INSTANCE;
     public BeeslyRules beeslyRules;
     public alhs rules;
@@ -12,30 +15,32 @@ public final class SettingsData extends alfq implements algv {
     static {
         SettingsData settingsData = new SettingsData(0);
         DEFAULT_INSTANCE = settingsData;
-        alfq.Q(SettingsData.class, settingsData);
+        GeneratedMessageLite.registerDefaultInstance(SettingsData.class, settingsData);
     }
 
     private SettingsData() {
     }
 
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 != 2) {
             if (i2 != 3) {
                 if (i2 != 4) {
                     if (i2 != 5) {
-                        return i2 != 6 ? null : alfq.M(SettingsData.class);
+                        return i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new SettingsData(0);
         }
         Object[] objArr = {"", "", "", "", "", ""};
         SettingsData settingsData = DEFAULT_INSTANCE;
-        return new alhe(settingsData, "", objArr);
+        return newMessageInfo(settingsData, "", objArr);
     }
 
     public SettingsData(int i) {

@@ -1,10 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import androidx.fragment.app.Fragment;
 
 /**
  * Describes one dialer settings entry, chosen by classId. Cases 0 to 8 are explicit, and any other
@@ -27,7 +31,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
      */
     public SettingsEntryProvider(Context context, int i, char[] chars) {
         this.classId = i;
-        NullChecks.checkNotNull(context, "appContext");
+        Intrinsics.checkNotNull(context, "appContext");
         this.dependency = context;
     }
 
@@ -38,13 +42,13 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
 
     public SettingsEntryProvider(Context context, int i, int[] ints) {
         this.classId = i;
-        NullChecks.checkNotNull(context, "appContext");
+        Intrinsics.checkNotNull(context, "appContext");
         this.dependency = context;
     }
 
     public SettingsEntryProvider(Context context, int i, short[] shorts) {
         this.classId = i;
-        NullChecks.checkNotNull(context, "appContext");
+        Intrinsics.checkNotNull(context, "appContext");
         this.dependency = context;
     }
 
@@ -93,8 +97,8 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
     }
 
     @Override
-    public final Fragment2 getFragment() {
-        Fragment2 fragment;
+    public final Fragment getFragment() {
+        Fragment fragment;
         // Fragments for entries 3, 4 and 5 are constructed directly and then need
         // FragmentComponentManager.initialize. The others come from newInstance or a plain
         // constructor. Entry 7 throws, since it is reached through getIntent.
@@ -110,15 +114,15 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                 break;
             case 3:
                 fragment = new DobbySettingsFragment();
-                FragmentComponentManager.initialize(fragment);
+                FragmentComponentManager.initializeArguments(fragment);
                 break;
             case 4:
                 fragment = new SettingsFragment();
-                FragmentComponentManager.initialize(fragment);
+                FragmentComponentManager.initializeArguments(fragment);
                 break;
             case 5:
                 fragment = new SharpieSettingsFragment();
-                FragmentComponentManager.initialize(fragment);
+                FragmentComponentManager.initializeArguments(fragment);
                 break;
             case 6:
                 fragment = SonicSettingsFragment.newInstance();
@@ -136,8 +140,8 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
     }
 
     @Override
-    public final Fragment2 getFragmentWithArgs(SettingsLaunchConfig settingsLaunchConfig) {
-        Fragment2 fragment;
+    public final Fragment getFragmentWithArgs(SettingsLaunchConfig settingsLaunchConfig) {
+        Fragment fragment;
         // Entries 3, 4, 5 and 7 defer to getFragment, so entry 7 throws here as well.
         switch (this.classId) {
             case 0:
@@ -225,14 +229,14 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     // Yields an empty Optional when the facade reports an enabled feature. Entry 0
                     // is also the only entry built without an icon.
                     if (((DialerCallFacade) this.dependency).getEnabledFeature().isPresent()) {
-                        result = FutureUtils.immediate(Optional.empty());
+                        result = Futures.immediateFuture(Optional.empty());
                         break;
                     }
                     PrefDataBuilder prefDataBuilder = new PrefDataBuilder();
                     prefDataBuilder.setCategory(PrefCategory.ASSISTIVE);
                     prefDataBuilder.setEntry(SettingsEntry.CALL_SCREEN);
                     prefDataBuilder.setTitle(new TextResourceId2(2132017836));
-                    result = FutureUtils.immediate(Optional.of(prefDataBuilder.build()));
+                    result = Futures.immediateFuture(Optional.of(prefDataBuilder.build()));
                     break;
                 }
             case 1:
@@ -242,7 +246,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     prefDataBuilder.setEntry(SettingsEntry.CALL_ANNOUNCER);
                     prefDataBuilder.setTitle(new TextResourceId2(2132017623));
                     prefDataBuilder.setIcon(((Context) this.dependency).getDrawable(2131231340));
-                    result = FutureUtils.immediate(Optional.of(prefDataBuilder.build()));
+                    result = Futures.immediateFuture(Optional.of(prefDataBuilder.build()));
                     break;
                 }
             case 2:
@@ -252,7 +256,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     prefDataBuilder.setEntry(SettingsEntry.DISPLAY_OPTIONS);
                     prefDataBuilder.setTitle(new TextResourceId2(2132018345));
                     prefDataBuilder.setIcon(((Context) this.dependency).getDrawable(2131231951));
-                    result = FutureUtils.immediate(Optional.of(prefDataBuilder.build()));
+                    result = Futures.immediateFuture(Optional.of(prefDataBuilder.build()));
                     break;
                 }
             case 3:
@@ -263,7 +267,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     SettingsEntry entry = SettingsEntry.DOBBY;
                     TextResourceId2 title = new TextResourceId2(2132018470);
                     Drawable drawable = ((Context) this.dependency).getDrawable(2131231545);
-                    return FutureUtils.immediate(Optional.of(new PrefData(drawable, category, entry, title)));
+                    return Futures.immediateFuture(Optional.of(new PrefData(drawable, category, entry, title)));
                 }
             case 4:
                 {
@@ -271,7 +275,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     SettingsEntry entry = SettingsEntry.EXPRESSO;
                     TextResourceId2 title = new TextResourceId2(2132018629);
                     Drawable drawable = ((Context) this.dependency).getDrawable(2131231351);
-                    return FutureUtils.immediate(Optional.of(new PrefData(drawable, category, entry, title)));
+                    return Futures.immediateFuture(Optional.of(new PrefData(drawable, category, entry, title)));
                 }
             case 5:
                 {
@@ -279,7 +283,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     SettingsEntry entry = SettingsEntry.SHARPIE;
                     TextResourceId2 title = new TextResourceId2(2132020096);
                     Drawable drawable = ((Context) this.dependency).getDrawable(2131231597);
-                    return FutureUtils.immediate(Optional.of(new PrefData(drawable, category, entry, title)));
+                    return Futures.immediateFuture(Optional.of(new PrefData(drawable, category, entry, title)));
                 }
             case 6:
                 {
@@ -288,7 +292,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     prefDataBuilder.setEntry(SettingsEntry.SONIC);
                     prefDataBuilder.setTitle(new TextResourceId2(2132020173));
                     prefDataBuilder.setIcon(((Context) this.dependency).getDrawable(2131231508));
-                    return FutureUtils.immediate(Optional.of(prefDataBuilder.build()));
+                    return Futures.immediateFuture(Optional.of(prefDataBuilder.build()));
                 }
             case 7:
                 {
@@ -297,7 +301,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     prefDataBuilder.setEntry(SettingsEntry.SOUND_AND_VIBRATION);
                     prefDataBuilder.setTitle(new TextResourceId2(2132020175));
                     prefDataBuilder.setIcon(((Context) this.dependency).getDrawable(2131232002));
-                    return FutureUtils.immediate(Optional.of(prefDataBuilder.build()));
+                    return Futures.immediateFuture(Optional.of(prefDataBuilder.build()));
                 }
             case 8:
                 {
@@ -306,7 +310,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     prefDataBuilder.setEntry(SettingsEntry.XATU);
                     prefDataBuilder.setTitle(new TextResourceId2(2132021070));
                     prefDataBuilder.setIcon(((Context) this.dependency).getDrawable(2131231625));
-                    return FutureUtils.immediate(Optional.of(prefDataBuilder.build()));
+                    return Futures.immediateFuture(Optional.of(prefDataBuilder.build()));
                 }
             default:
                 {
@@ -315,7 +319,7 @@ public final class SettingsEntryProvider implements DialerSettingsEntryHandler {
                     prefDataBuilder.setEntry(SettingsEntry.HOLD_FOR_ME);
                     prefDataBuilder.setTitle(new TextResourceId2(2132017422));
                     prefDataBuilder.setIcon(((Context) this.dependency).getDrawable(2131231542));
-                    return FutureUtils.immediate(Optional.of(prefDataBuilder.build()));
+                    return Futures.immediateFuture(Optional.of(prefDataBuilder.build()));
                 }
         }
         return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,6 +8,7 @@ import androidx.preference.Preference;
 
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Failure callback shared by several async settings operations. The branch number fixed at
@@ -59,16 +61,16 @@ public final class SettingsFailureHandler implements AsyncFailureCallback {
                 return;
             case 4:
                 ((TidepodsCallerActionPreferenceCompat) this.target).updateViews();
-                LogApi logApi = (LogApi) ((LogApi) ((LogApi) ((LogApi) TidepodsCallerActionPreferenceCompat.LOG.atSevere()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause(th)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "onPreferenceChanged", 253, "TidepodsCallerActionPreferenceCompat.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(th)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "onPreferenceChanged", 253, "TidepodsCallerActionPreferenceCompat.java");
                 Preference preference2 = (Preference) this.target;
                 // Member r is both the log argument and the toast's format argument.
-                logApi.logWithArg("change listener for \"%s\": option change failed", preference2.r);
+                logApi.log("change listener for \"%s\": option change failed", preference2.r);
                 Toast.makeText(preference2.j.getApplicationContext(), preference2.j.getString(2132017876, preference2.r), 1).show();
                 return;
             case 5:
-                LogApi logApi2 = (LogApi) ((LogApi) ((LogApi) ((LogApi) TidepodsCallerActionPreferenceCompat.LOG.atSevere()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause(th)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 159, "TidepodsCallerActionPreferenceCompat.java");
+                GoogleLogger.Api logApi2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsCallerActionPreferenceCompat.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(th)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat", "setupAndLoadInitialValue", 159, "TidepodsCallerActionPreferenceCompat.java");
                 Preference preference3 = (Preference) this.target;
-                logApi2.logWithArg("unable to load current option for \"%s\"", preference3.r);
+                logApi2.log("unable to load current option for \"%s\"", preference3.r);
                 Toast.makeText(preference3.j.getApplicationContext(), preference3.j.getString(2132017875, preference3.r), 1).show();
                 return;
             case 6:
@@ -76,7 +78,7 @@ public final class SettingsFailureHandler implements AsyncFailureCallback {
                 return;
             case 7:
                 Object obj = this.target;
-                ((Fragment2) obj).requireActivity().runOnUiThread(new ProgressUpdater(obj, 15));
+                ((Fragment) obj).requireActivity().runOnUiThread(new ProgressUpdater(obj, 15));
                 return;
             case 8:
                 SearchFragment searchFragment = (SearchFragment) this.target;

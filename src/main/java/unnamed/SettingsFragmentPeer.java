@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.fragment.app.Fragment;
 
 public final class SettingsFragmentPeer {
-  public static final AndroidLogger LOGGER = AndroidLogger.create("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer");
   public final Context context;
   public final AtlasGateInputs dataController;
   public final AtlasSettingsDataService dataService;
@@ -56,7 +62,7 @@ public final class SettingsFragmentPeer {
 
   public final void downloadAll() {
     SonicGridPresenter resourcesHolder = this.resourcesHolder;
-    Fragment2 fragment = this.fragment;
+    Fragment fragment = this.fragment;
     AsyncLoader downloadLoader = this.downloadLoader;
 
     Context context = fragment.getContext();
@@ -68,18 +74,18 @@ public final class SettingsFragmentPeer {
       cachedResources = (ajii) resources.cachedResources.orElseThrow();
     } else {
       ValueProvider configProvider = resources.configProvider;
-      MessageBuilder b = ((DataFileGroup) configProvider.get()).toBuilder();
-      ProtoMessage2 protoMessage2 = ((DataFileGroup) configProvider.get()).downloadPolicy;
+      ProtoBuilder b = ((DataFileGroup) configProvider.get()).toBuilder();
+      GeneratedMessageLite protoMessage2 = ((DataFileGroup) configProvider.get()).downloadPolicy;
       if (protoMessage2 == null) {
         protoMessage2 = DownloadPolicy.DEFAULT_INSTANCE;
       }
-      MessageBuilder b2 = protoMessage2.toBuilder();
-      b2.copyOnWrite();
-      DownloadPolicy policy = (DownloadPolicy) b2.instance;
+      ProtoBuilder b2 = (ProtoBuilder) protoMessage2.toBuilder();
+      b2.ensureMutable();
+      DownloadPolicy policy = (DownloadPolicy) b2.instance();
       policy.conditionValue = 0;
       policy.bitField0 |= 2;
-      b.copyOnWrite();
-      DataFileGroup group = (DataFileGroup) b.instance;
+      b.ensureMutable();
+      DataFileGroup group = (DataFileGroup) b.instance();
       DownloadPolicy builtPolicy = (DownloadPolicy) b2.build();
       Objects.requireNonNull(builtPolicy);
       group.downloadPolicy = builtPolicy;
@@ -100,14 +106,14 @@ public final class SettingsFragmentPeer {
       ajii future = ahxv.g(resources.resourceClient.addGroup(request))
               .i(
                       new BusinessFinderSteps(resourcesHolder.context, groupKey, 7),
-                      InlineExecutor.INSTANCE)
+                      MoreExecutors.directExecutor())
               .h(
                       new AtlasResultHandler(13),
-                      InlineExecutor.INSTANCE);
+                      MoreExecutors.directExecutor());
       cachedResources = future;
       resources.cachedResources = Optional.of(future);
     }
-    ahxv result = ahxv.g(((Executor3) resourcesHolder.executor).schedule(new DelayedTask(13), (Long) ((ValueProvider) resourcesHolder.delegate).get(), TimeUnit.MILLISECONDS))
+    ahxv result = ahxv.g(((ListeningScheduledExecutorService) resourcesHolder.executor).schedule(new DelayedTask(13), (Long) ((ValueProvider) resourcesHolder.delegate).get(), TimeUnit.MILLISECONDS))
             .e(Throwable.class,
                     new AtlasResultHandler(15),
                     (Executor) resourcesHolder.executor)

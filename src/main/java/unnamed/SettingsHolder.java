@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class SettingsHolder extends alfn implements alfo {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsHolder extends GeneratedMessageLite.ExtendableMessage<SettingsHolder, ExtendableProtoBuilder<SettingsHolder>> implements MessageLiteOrBuilder {
   private byte memoizedIsInitialized = (byte) 2;
 
   private SettingsHolder() {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method) {
       case 4: // new instance
         return new SettingsHolder();
 
       case 5: // new builder
-        return new alfm(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
-        return new alhe(DEFAULT_INSTANCE, "", (Object[]) null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(SettingsHolder.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return memoizedIsInitialized;
@@ -38,6 +42,6 @@ public final class SettingsHolder extends alfn implements alfo {
   public static final SettingsHolder DEFAULT_INSTANCE = new SettingsHolder();
 
   static {
-    alfq.Q(SettingsHolder.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SettingsHolder.class, DEFAULT_INSTANCE);
   }
 }

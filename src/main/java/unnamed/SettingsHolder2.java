@@ -6,6 +6,9 @@ import com.android.dialer.incall.buttonbar.GenericButtonBarView;
 import com.google.android.libraries.communications.ux.views.buttonbar.ButtonBarGrid;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. readSettings() only works
@@ -41,18 +44,18 @@ public final class SettingsHolder2 {
     this.primary = store;
   }
 
-  public static aasm directBootFailure() {
+  public static ListenableFuture directBootFailure() {
     return aagt.O(
         new IllegalStateException(
             "Attempting to read/write into settings ProtoDataStore while in direct boot mode"));
   }
 
-  public final aasm readSettings() {
+  public final ListenableFuture readSettings() {
     // A true result gives a failed future without touching the data source.
     if (((ConfigHolder2) secondary).isAvailable()) {
       return directBootFailure();
     }
-    return Futures2.transform(
-        ((DataSourceProvider) primary).getDataSource(), new ProtoMappingFunction(16), aark.INSTANCE);
+    return Futures.transform(
+        ((DataSourceProvider) primary).getDataSource(), new ProtoMappingFunction(16), MoreExecutors.directExecutor());
   }
 }

@@ -4,6 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SettingsIntentFactory implements DialerSettingsEntryHandler {
     // Selects which of the merged implementations this instance provides.
@@ -52,7 +60,7 @@ public final class SettingsIntentFactory implements DialerSettingsEntryHandler {
             future = BooleanFutures.immediateResult();
         } else {
             MergedSuspendLambda block = new MergedSuspendLambda((Continuation) null, 15, (short[][][]) null);
-            future = CoroutineFutures.future((CoroutineScope) this.lightweightScope, 0, block, 3);
+            future = ListenableFutureKt.future((CoroutineScope) this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return future;
     }
@@ -64,12 +72,12 @@ public final class SettingsIntentFactory implements DialerSettingsEntryHandler {
             future = Futures.submit(new SettingsCallable(this, 10), (Executor) this.lightweightScope);
         } else {
             SettingsSuspendLambda block = new SettingsSuspendLambda(this, null, 15);
-            future = CoroutineFutures.future((CoroutineScope) this.lightweightScope, 0, block, 3);
+            future = ListenableFutureKt.future((CoroutineScope) this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return future;
     }
 
-    public SettingsIntentFactory(Context appContext, Executor2 executor2, int i) {
+    public SettingsIntentFactory(Context appContext, ListeningExecutorService executor2, int i) {
         this.switching_field = i;
         this.appContext = appContext;
         this.lightweightScope = executor2;

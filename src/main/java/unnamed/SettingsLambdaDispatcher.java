@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLambdaDispatcher implements aosk {
+public final class SettingsLambdaDispatcher implements Function1 {
   private final int caseId;
 
   public SettingsLambdaDispatcher(int id) {
@@ -13,7 +16,7 @@ public final class SettingsLambdaDispatcher implements aosk {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     int id = caseId;
     boolean isTrue = true;
     Context activity = null;
@@ -36,7 +39,7 @@ public final class SettingsLambdaDispatcher implements aosk {
       }
       case 1: {
         Resources resources = (Resources) input;
-        aoti.j(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         // True when the night bits of uiMode say "yes".
         input = (resources.getConfiguration().uiMode & 0x30) != 32 ? false : isTrue;
         return input;
@@ -82,23 +85,23 @@ public final class SettingsLambdaDispatcher implements aosk {
       }
       case 10: {
         ((Integer) input).intValue();
-        aosk function = agf.a;
+        Function1 function = agf.a;
         break;
       }
       case 11: {
         int intValue = (Integer) input;
-        aosk function = agf.a;
+        Function1 function = agf.a;
         input = -intValue / 2;
         return input;
       }
       case 12: {
         ((Integer) input).intValue();
-        aosk function = agf.a;
+        Function1 function = agf.a;
         break;
       }
       case 13: {
         ali value = (ali) input;
-        aosk function = agf.a;
+        Function1 function = agf.a;
         return new ala(1.0F, 1500.0F, null);
       }
       case 14: {
@@ -109,19 +112,19 @@ public final class SettingsLambdaDispatcher implements aosk {
         return (afw) input != afw.Visible ? false : isTrue;
       case 16: {
         aiu value = (aiu) input;
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         dae owner = (dae) input;
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         ((Long) input).longValue();
-        return aooh.a;
+        return Unit.INSTANCE;
       }
       case 19:
         dgf.n((djx) input, dji.a);
-        return aooh.a;
+        return Unit.INSTANCE;
       default: {
         int intValue = (Integer) input;
         return new aos(intValue);

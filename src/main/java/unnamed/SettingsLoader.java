@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SettingsLoader {
-    public static final LoggerFactory logger = LoggerFactory.getLogger("com/android/dialer/callscreen/impl/settings/Settings");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/settings/Settings");
     public final Context context;
     public final RpcClient rpcClient;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final AsrFlags settingsDatabase;
 
-    public SettingsLoader(Context context, RpcClient rpcClient, Executor2 executor, AsrFlags settingsDatabase) {
+    public SettingsLoader(Context context, RpcClient rpcClient, ListeningExecutorService executor, AsrFlags settingsDatabase) {
         this.context = context;
         this.rpcClient = rpcClient;
         this.executor = executor;

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class SettingsLoader2 implements ahqz {
     private final int switching_field;
     public final Object settings;
     public final Object scope;
 
-    public SettingsLoader2(aoxv coroutineScope, BeeslyEnrollmentManager beeslyEnrollmentManager, int i) {
+    public SettingsLoader2(CoroutineScope coroutineScope, BeeslyEnrollmentManager beeslyEnrollmentManager, int i) {
         this.switching_field = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(beeslyEnrollmentManager, "beeslySettings");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(beeslyEnrollmentManager, "beeslySettings");
         this.scope = coroutineScope;
         this.settings = beeslyEnrollmentManager;
     }
@@ -29,7 +35,7 @@ public final class SettingsLoader2 implements ahqz {
             PostCallPromoInitializerSuspend postCallPromoInitializerSuspend = new PostCallPromoInitializerSuspend(this,
                     null,
                     14);
-            ajii ay = aotw.ay((aoxv) this.scope, 0, postCallPromoInitializerSuspend, 3);
+            ajii ay = ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, postCallPromoInitializerSuspend);
             return ay;
         }
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SettingsLockContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SettingsLockContinuation extends ContinuationImpl {
     Object result;
     int label;
     apgn lock;
     final SettingsRepository repository;
 
-    public SettingsLockContinuation(SettingsRepository settingsRepository, aooi continuation) {
+    public SettingsLockContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // label keeps its low bits and gains the sign bit, so it turns negative. stop is then
         // re-entered with this object.

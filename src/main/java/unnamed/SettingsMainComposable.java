@@ -10,9 +10,12 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,12 +23,16 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body bound to a single peer; apply receives the composer and the change bitmask and
  * always returns UnitValue.INSTANCE.
  */
-public final class SettingsMainComposable implements BiFunction2 {
+public final class SettingsMainComposable implements Function2 {
     /**
      * Supplies the model state, the availability records, the context, the mode and locale
      * providers and the config values, and is the target of every click handler built below.
@@ -42,7 +49,7 @@ public final class SettingsMainComposable implements BiFunction2 {
      */
     @Override
     public final Object apply(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The first argument is true unless the low two bits of the mask equal 2, and the second
         // is the lowest bit; for example changed = 6 gives (6 & 3) = 2, so false and 0 are passed.
@@ -59,7 +66,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                     // Only a success result yields a model to render.
                     dobbySettingsModel = (DobbySettingsModel) ((SettingsModelSuccess) settingsModelResult).value;
                 } else if (settingsModelResult instanceof SettingsModelFailure) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atSevere()).withCause(((SettingsModelFailure) settingsModelResult).throwable)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 129, "DobbySettingsMainFragmentPeer.kt")).log("Error loading dobby settings model.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atSevere()).withCause(((SettingsModelFailure) settingsModelResult).throwable)).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 129, "DobbySettingsMainFragmentPeer.kt")).log("Error loading dobby settings model.");
                     // A failure is logged at severe level with its throwable, and the screen then
                     // emits no rows on this pass.
                     dobbySettingsModel = null;
@@ -75,7 +82,7 @@ public final class SettingsMainComposable implements BiFunction2 {
             if (dobbySettingsModel != null) {
                 // Rows are appended in the order they appear on screen.
                 ArrayList settingsItems = new ArrayList();
-                ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 274, "DobbySettingsMainFragmentPeer.kt")).logWithArgs("settings model: %s", dobbySettingsModel);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 274, "DobbySettingsMainFragmentPeer.kt")).log("settings model: %s", dobbySettingsModel);
                 // Each feature has its own bit: value 2 for SODA, 4096 for TTS and 8192 for GACS.
                 // For example, flags 8194 (8192 + 2) enables SODA and GACS but not TTS.
                 int flags = dobbySettingsModel.flags;
@@ -167,7 +174,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                         }
                         // The banner uses the model's current status, not the recorded
                         // availability, so its text follows the live download state.
-                        StdlibHelpers.checkNotNullExpressionValue(sodaModel, "getSodaBannerModel(...)");
+                        Intrinsics.checkNotNullExpressionValue(sodaModel, "getSodaBannerModel(...)");
                         candidates.add(new CandidateBanner(sodaModel, BannerFeature.SODA));
                     }
                     if (showTtsBanner) {
@@ -175,7 +182,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                         if (ttsModel == null) {
                             ttsModel = BannerStatusModel.DEFAULT_INSTANCE;
                         }
-                        StdlibHelpers.checkNotNullExpressionValue(ttsModel, "getTtsBannerModel(...)");
+                        Intrinsics.checkNotNullExpressionValue(ttsModel, "getTtsBannerModel(...)");
                         candidates.add(new CandidateBanner(ttsModel, BannerFeature.TTS));
                     }
                     if (showGacsBanner) {
@@ -183,7 +190,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                         if (gacsModel == null) {
                             gacsModel = BannerStatusModel.DEFAULT_INSTANCE;
                         }
-                        StdlibHelpers.checkNotNullExpressionValue(gacsModel, "getGacsBannerModel(...)");
+                        Intrinsics.checkNotNullExpressionValue(gacsModel, "getGacsBannerModel(...)");
                         candidates.add(new CandidateBanner(gacsModel, BannerFeature.GACS));
                     }
                     List list = StdlibHelpers.toList(candidates);
@@ -191,7 +198,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                     // Compares two candidates by the first selector and falls back to the second
                     // one on a tie.
                     Comparator comparator = new SelectorComparator(selectors, 16, null);
-                    StdlibHelpers.checkNotNullParameter(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     ArrayListBuilder builtList = (ArrayListBuilder) list;
                     // Picks the smallest candidate by the comparator as the primary banner.
                     Iterator iterator = builtList.listIterator(0);
@@ -213,7 +220,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                     CandidateBanner candidateBanner = (CandidateBanner) selected;
                     // This info record is tagged with PRIMARY_BANNER metadata so it can be told
                     // apart from other logs.
-                    LogRecordBuilder logRecordBuilder = (LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withMetadata(LogMetadataKey.PRIMARY_BANNER, Boolean.TRUE)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "mayCreateBanner", 517, "DobbySettingsMainFragmentPeer.kt");
+                    GoogleLogger.Api logRecordBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).with(LogMetadataKey.PRIMARY_BANNER, Boolean.TRUE)).withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "mayCreateBanner", 517, "DobbySettingsMainFragmentPeer.kt");
                     BannerFeature bannerFeature = candidateBanner.feature;
                     BannerStatusModel bannerModel = candidateBanner.model;
                     BannerStatus bannerStatus = BannerStatus.forNumber(bannerModel.status);
@@ -222,7 +229,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                     }
                     // Presizes the description list from the candidate count, falling back to 10
                     // if the size is not known.
-                    int collectionSize = StdlibHelpers.collectionSizeOrDefault(list, 10);
+                    int collectionSize = CollectionsKt.collectionSizeOrDefault(list, 10);
                     Collection candidateDescriptions = new ArrayList(collectionSize);
                     Iterator candidateIterator = builtList.listIterator(0);
                     while (candidateIterator.hasNext()) {
@@ -236,12 +243,12 @@ public final class SettingsMainComposable implements BiFunction2 {
                         // status number has no mapping.
                         candidateDescriptions.add(candidateFeature + "=" + candidateStatus);
                     }
-                    logRecordBuilder.logWithArgs("selected primaryBanner feature: [%s], mode: [%s], candidates: %s", bannerFeature, bannerStatus, candidateDescriptions);
+                    logRecordBuilder.log("selected primaryBanner feature: [%s], mode: [%s], candidates: %s", bannerFeature, bannerStatus, candidateDescriptions);
                     FragmentDataSource fragmentDataSource = dobbySettingsMainFragmentPeer.contextProvider;
                     // Bound to the peer and the chosen candidate; only the Cancel and Retry
                     // banners below attach it as their button action.
                     ActionRunner actionRunner = new ActionRunner(dobbySettingsMainFragmentPeer, candidateBanner, 9, null);
-                    StdlibHelpers.checkNotNullParameter(bannerModel, "model");
+                    Intrinsics.checkNotNullParameter(bannerModel, "model");
                     BannerStatus uiStatus = BannerStatus.forNumber(bannerModel.status);
                     if (uiStatus == null) {
                         uiStatus = BannerStatus.UNRECOGNIZED;
@@ -256,9 +263,9 @@ public final class SettingsMainComposable implements BiFunction2 {
                         case 1: {
                             Context context = (Context) fragmentDataSource.context;
                             String title = context.getString(R.string.dobby_call_screen_progress_sod_status_downloading);
-                            StdlibHelpers.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             String actionLabel = context.getString(R.string.action_cancel);
-                            StdlibHelpers.checkNotNullExpressionValue(actionLabel, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(actionLabel, "getString(...)");
                             BannerAction bannerAction = new BannerAction(actionLabel, actionRunner);
                             actionBanner = new ActionBanner(title, bannerAction, 4);
                             break;
@@ -268,7 +275,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                         case 3:
                         case 8: {
                             String title = ((Context) fragmentDataSource.context).getString(R.string.dobby_call_screen_progress_sod_status_queued);
-                            StdlibHelpers.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             actionBanner = new WarningBanner(title);
                             break;
                         }
@@ -276,14 +283,14 @@ public final class SettingsMainComposable implements BiFunction2 {
                         case 4:
                         case 9: {
                             String title = ((Context) fragmentDataSource.context).getString(R.string.dobby_call_screen_progress_sod_status_succeeded);
-                            StdlibHelpers.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             actionBanner = new InfoBanner(title);
                             break;
                         }
                         // Initialization-failure text on an action banner with no button.
                         case 5: {
                             String title = ((Context) fragmentDataSource.context).getString(R.string.dobby_call_screen_error_sod_download_success_but_failed_initialization);
-                            StdlibHelpers.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             actionBanner = new ActionBanner(title, null, 6);
                             break;
                         }
@@ -291,9 +298,9 @@ public final class SettingsMainComposable implements BiFunction2 {
                         case 6: {
                             Context context = (Context) fragmentDataSource.context;
                             String title = context.getString(R.string.dobby_call_screen_error_sod_status_failed_touse);
-                            StdlibHelpers.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             String actionLabel = context.getString(R.string.action_retry);
-                            StdlibHelpers.checkNotNullExpressionValue(actionLabel, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(actionLabel, "getString(...)");
                             BannerAction bannerAction = new BannerAction(actionLabel, actionRunner);
                             actionBanner = new ActionBanner(title, bannerAction, 4);
                             break;
@@ -301,13 +308,13 @@ public final class SettingsMainComposable implements BiFunction2 {
                         // Starting text shown as a warning with no button.
                         case 7: {
                             String title = ((Context) fragmentDataSource.context).getString(R.string.dobby_call_screen_progress_voicelm_status_starting);
-                            StdlibHelpers.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             actionBanner = new WarningBanner(title);
                             break;
                         }
                         case 10: {
                             String string = ((Context) fragmentDataSource.context).getString(R.string.dobby_settings_model_gacs_more_info);
-                            StdlibHelpers.checkNotNullExpressionValue(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             // When the model's flags have the bit of value 2, the percent is
                             // appended; for example, percent 40 turns the text into the text
                             // followed by " (40%)".
@@ -318,7 +325,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                         // GACS downloading text as an info banner.
                         case 11: {
                             String title = ((Context) fragmentDataSource.context).getString(R.string.dobby_call_screen_progress_gacs_status_downloading);
-                            StdlibHelpers.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             actionBanner = new InfoBanner(title);
                             break;
                         }
@@ -343,7 +350,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                     ArrayList screeningItems = new ArrayList();
                     Context context = dobbySettingsMainFragmentPeer.context;
                     String screeningTitle = context.getString(R.string.dobby_settings_screening_switch);
-                    StdlibHelpers.checkNotNullExpressionValue(screeningTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(screeningTitle, "getString(...)");
                     boolean autoScreenChecked = dobbySettingsModel.autoScreenChecked;
                     boolean manualScreenChecked = dobbySettingsModel.manualScreenChecked;
                     ResourceProviderFactory onScreeningClick = new ResourceProviderFactory(dobbySettingsMainFragmentPeer, 1);
@@ -356,28 +363,28 @@ public final class SettingsMainComposable implements BiFunction2 {
                     if (dobbySettingsModel.showRecordingOptions) {
                         SettingsRadioItem[] settingsRadioItems = new SettingsRadioItem[3];
                         String offTitle = context.getString(R.string.dobby_settings_recording_off);
-                        StdlibHelpers.checkNotNullExpressionValue(offTitle, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(offTitle, "getString(...)");
                         String offSummary = context.getString(R.string.dobby_settings_recording_off_summary);
                         // A row is selected when selectedRecordingMode equals its key string, so a
                         // mode that matches no key leaves all three unselected.
-                        boolean offSelected = StdlibHelpers.areEqual(dobbySettingsModel.selectedRecordingMode, context.getString(R.string.dobby_settings_recording_off_key));
+                        boolean offSelected = Intrinsics.areEqual(dobbySettingsModel.selectedRecordingMode, context.getString(R.string.dobby_settings_recording_off_key));
                         DialpadClickHandler onOffSelected = new DialpadClickHandler(dobbySettingsMainFragmentPeer, 11);
                         settingsRadioItems[0] = new SettingsRadioItem(offTitle, offSelected, offSummary, onOffSelected);
                         String onlyTitle = context.getString(R.string.dobby_settings_recording_only);
-                        StdlibHelpers.checkNotNullExpressionValue(onlyTitle, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(onlyTitle, "getString(...)");
                         String onlySummary = context.getString(R.string.dobby_settings_recording_only_summary);
-                        boolean onlySelected = StdlibHelpers.areEqual(dobbySettingsModel.selectedRecordingMode, context.getString(R.string.dobby_settings_recording_only_key));
+                        boolean onlySelected = Intrinsics.areEqual(dobbySettingsModel.selectedRecordingMode, context.getString(R.string.dobby_settings_recording_only_key));
                         DialpadClickHandler onOnlySelected = new DialpadClickHandler(dobbySettingsMainFragmentPeer, 12);
                         settingsRadioItems[1] = new SettingsRadioItem(onlyTitle, onlySelected, onlySummary, onOnlySelected);
                         String onTitle = context.getString(R.string.dobby_settings_recording_on);
-                        StdlibHelpers.checkNotNullExpressionValue(onTitle, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(onTitle, "getString(...)");
                         String onSummary = context.getString(R.string.dobby_settings_recording_on_summary);
-                        boolean onSelected = StdlibHelpers.areEqual(dobbySettingsModel.selectedRecordingMode, context.getString(R.string.dobby_settings_recording_on_key));
+                        boolean onSelected = Intrinsics.areEqual(dobbySettingsModel.selectedRecordingMode, context.getString(R.string.dobby_settings_recording_on_key));
                         DialpadClickHandler onOnSelected = new DialpadClickHandler(dobbySettingsMainFragmentPeer, 13);
                         settingsRadioItems[2] = new SettingsRadioItem(onTitle, onSelected, onSummary, onOnSelected);
                         // The three radios are appended after the switch, so the switch always
                         // stays first in this section.
-                        screeningItems.addAll(StdlibHelpers.listOf(settingsRadioItems));
+                        screeningItems.addAll(CollectionsKt.listOf(settingsRadioItems));
                     }
                     settingsItems.add(new SettingsSectionItem(screeningItems));
                 }
@@ -387,12 +394,12 @@ public final class SettingsMainComposable implements BiFunction2 {
                 if (!(Boolean) dobbySettingsMainFragmentPeer.useGeminiRunner.get() && (Boolean) dobbySettingsMainFragmentPeer.enableLlmSmartReplyConsentFlow.get()) {
                     Context context = dobbySettingsMainFragmentPeer.context;
                     String toggleTitle = context.getString(R.string.dobby_settings_consent_toggle_title_toggle);
-                    StdlibHelpers.checkNotNullExpressionValue(toggleTitle, "getString(...)");
-                    EmptyItemList emptyItems = EmptyItemList.INSTANCE;
+                    Intrinsics.checkNotNullExpressionValue(toggleTitle, "getString(...)");
+                    Internal.ProtobufList emptyItems = EmptyItemList.INSTANCE;
                     // A header row built with an empty item list.
                     SettingsActionItem consentHeader = new SettingsActionItem(toggleTitle, emptyItems);
                     String labelTitle = context.getString(R.string.dobby_settings_consent_toggle_title_label);
-                    StdlibHelpers.checkNotNullExpressionValue(labelTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelTitle, "getString(...)");
                     String claimSummary = context.getString(R.string.dobby_settings_consent_claim_summary);
                     boolean saveTranscripts = dobbySettingsModel.saveTranscripts;
                     // The claim text is built by a lambda bound to the peer, and a separate peer
@@ -406,7 +413,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                 }
                 Context context = dobbySettingsMainFragmentPeer.context;
                 String saveAudioTitle = context.getString(R.string.dobby_settings_save_call_audio);
-                StdlibHelpers.checkNotNullExpressionValue(saveAudioTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(saveAudioTitle, "getString(...)");
                 String saveAudioSummary = context.getString(R.string.dobby_settings_save_call_audio_summary);
                 boolean saveCallAudio = dobbySettingsModel.saveCallAudio;
                 DialerLambda dialerLambda = new DialerLambda(dobbySettingsMainFragmentPeer, 17);
@@ -415,7 +422,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                 List saveAudioItems = StdlibHelpers.singletonList(new SettingsSwitchItem(saveAudioTitle, false, saveAudioSummary, saveCallAudio, dialerLambda, null, null, 406));
                 settingsItems.add(new SettingsSectionItem(saveAudioItems));
                 String aiRepliesTitle = context.getString(R.string.dobby_settings_enable_ai_generated_replies);
-                StdlibHelpers.checkNotNullExpressionValue(aiRepliesTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(aiRepliesTitle, "getString(...)");
                 // retentionDays is boxed as a Long to fill the summary's format argument.
                 String aiRepliesSummary = context.getString(R.string.dobby_settings_enable_ai_generated_replies_summary, Long.valueOf(dobbySettingsModel.retentionDays));
                 boolean aiRepliesEnabled = dobbySettingsModel.aiRepliesEnabled;
@@ -428,9 +435,9 @@ public final class SettingsMainComposable implements BiFunction2 {
                 // decided the screening section.
                 if (screeningModeProvider.getMode() == autoAndManual) {
                     String linkText = context.getString(R.string.dobby_settings_enable_back_button);
-                    StdlibHelpers.checkNotNullExpressionValue(linkText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(linkText, "getString(...)");
                     String panelSummary = context.getString(R.string.dobby_settings_transcription_and_screening_panel_on_summary, linkText);
-                    StdlibHelpers.checkNotNullExpressionValue(panelSummary, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(panelSummary, "getString(...)");
                     // The link text is inserted into the summary by the format call and then
                     // located in it to get the clickable range. For example, a summary of "Tap
                     // Back to exit" with link "Back" gives start 4 and end 8.
@@ -445,7 +452,7 @@ public final class SettingsMainComposable implements BiFunction2 {
                     // The footer for other modes is formatted with the current locale and has no
                     // clickable ranges.
                     String summary = context.getString(R.string.dobby_settings_transcription_and_screening_summary_call_assistant_available, dobbySettingsMainFragmentPeer.dobbySingletonLocaleProvider.getLocale());
-                    StdlibHelpers.checkNotNullExpressionValue(summary, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
                     settingsItems.add(new SettingsInfoItem(summary, null, materialIcon, 10));
                 }
                 // Emits the collected rows, which always end with the info footer.
@@ -455,6 +462,6 @@ public final class SettingsMainComposable implements BiFunction2 {
             composer.skipToGroupEnd();
         }
         // Returned on both the render path and the skip path.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

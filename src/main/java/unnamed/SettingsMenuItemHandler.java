@@ -2,24 +2,26 @@ package unnamed;
 
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 public final class SettingsMenuItemHandler implements ClickListener {
   
   private final DialerLoggingBindings loggingBindings;
-  private final Fragment2 fragment;
+  private final Fragment fragment;
   private final ProtoBuilderWrapper intentFactory;
 
   public SettingsMenuItemHandler(
       DialerLoggingBindings loggingBindings,
-      Fragment2 fragment,
+      Fragment fragment,
       ProtoBuilderWrapper intentFactory) {
     // intentFactory is not checked here.
     if (loggingBindings == null) {
-      RuntimeHelpers.throwParameterIsNull("loggingBindings");
+      Intrinsics.checkNotNullParameter(null, "loggingBindings");
     }
     if (fragment == null) {
-      RuntimeHelpers.throwParameterIsNull("fragment");
+      Intrinsics.checkNotNullParameter(null, "fragment");
     }
     this.loggingBindings = loggingBindings;
     this.fragment = fragment;
@@ -30,12 +32,12 @@ public final class SettingsMenuItemHandler implements ClickListener {
   public final void onHamburgerMenuClick() {
     // The event is logged before the intent is built.
     loggingBindings.logLookupRequest(DialerEvent.HAMBURGER_MENU_OPEN_SETTINGS);
-    MessageBuilder builder = SettingsLaunchConfig.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
     SettingsEntryMessage value = SettingsEntryMessage.DEFAULT_INSTANCE;
     // copyOnWrite runs before writing builder.instance, so the shared default instance is never
     // changed.
-    builder.copyOnWrite();
-    SettingsLaunchConfig nav = (SettingsLaunchConfig) builder.instance;
+    builder.ensureMutable();
+    SettingsLaunchConfig nav = (SettingsLaunchConfig) builder.instance();
     Objects.requireNonNull(value);
     nav.config = value;
     nav.launchMode =

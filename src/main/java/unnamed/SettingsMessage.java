@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SettingsMessage
-extends ProtoMessage2
-implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, ProtoBuilder<SettingsMessage>>
+implements MessageLiteOrBuilder {
 
 	private SettingsMessage() {
 	}
@@ -19,16 +22,18 @@ implements MessageContract {
 	public boolean active;
 	public DetailMessage detail;
 	public boolean enabled;
-	public ItemList tags = EmptyItemList.EMPTY_LIST;
-	public ItemList extras = EmptyItemList.EMPTY_LIST;
+	public Internal.ProtobufList tags = emptyProtobufList();
+	public Internal.ProtobufList extras = emptyProtobufList();
 
 	public static final SettingsMessage defaultInstance = new SettingsMessage();
 	static {
-		ProtoMessage2.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, defaultInstance);
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (methodToInvoke - 1) {
 			case 2: {
 				// BUILD_MESSAGE_INFO
@@ -53,8 +58,7 @@ implements MessageContract {
 				};
 				String names = "";
 				SettingsMessage d = defaultInstance;
-				Object result = new SchemaInfo
-					(d, names, fields);
+				Object result = newMessageInfo(d, names, fields);
 				return result;
 			}
 			case 3: {
@@ -63,14 +67,14 @@ implements MessageContract {
 			}
 			case 4: {
 				// NEW_BUILDER
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			}
 			case 5: {
 				// GET_DEFAULT
 				return defaultInstance;
 			}
 			case 6: {
-				return ProtoMessage2.newMessageInfo(SettingsMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			}
 			default: {
 				return null;

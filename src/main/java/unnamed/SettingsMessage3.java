@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SettingsMessage3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage3 extends GeneratedMessageLite<SettingsMessage3, ProtoBuilder<SettingsMessage3>> implements MessageLiteOrBuilder {
    public static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3(0);
    public long timestamp_;
    public int version_;
    public int count_;
 
    static {
-      alfq.Q(SettingsMessage3.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SettingsMessage3.class, DEFAULT_INSTANCE);
    }
 
    private SettingsMessage3() {
@@ -15,19 +18,21 @@ public final class SettingsMessage3 extends alfq implements algv {
 
    // Dispatches on the requested method index.
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method - 1) {
       case 2:
          Object[] fields = new Object[]{"", "", ""};
-         return new alhe(DEFAULT_INSTANCE, "", fields);
+         return newMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
          return new SettingsMessage3(0);
       case 4:
-         return new alfk(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return alfq.M(SettingsMessage3.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return null;
       }

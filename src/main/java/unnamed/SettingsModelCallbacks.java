@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.Preference;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Receives call screen status for the settings screen. It updates the voice preference and pushes
@@ -20,18 +22,18 @@ final class SettingsModelCallbacks implements SubscriptionCallbacks {
 
     @Override
     public final void onError(final Throwable t) {
-        MiscUtils.logWithContext(CallScreenSettingsFragmentPeer.LOGGER.atError(), "failed to preparing call screen settings", "com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onError", 'p', "CallScreenSettingsFragmentPeer.java", t, CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithContext(CallScreenSettingsFragmentPeer.LOGGER.atSevere(), "failed to preparing call screen settings", "com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onError", 'p', "CallScreenSettingsFragmentPeer.java", t, CuiFlags.clientErrorLoggingFlag);
         // Builds a fallback banner with error text. Its color and icon codes are swapped relative
         // to the pending banner in onPending.
-        final MessageBuilder m = BannerModel.DEFAULT_INSTANCE.newBuilder();
+        final ProtoBuilder m = BannerModel.DEFAULT_INSTANCE.newBuilderForType();
         m.ensureMutable();
-        ((BannerModel) m.instance).color = MiscUtils.convertSizeMode(5);
+        ((BannerModel) m.instance()).color = MiscUtils.convertSizeMode(5);
         m.ensureMutable();
-        ((BannerModel) m.instance).icon = MiscUtils.convertSizeMode(4);
+        ((BannerModel) m.instance()).icon = MiscUtils.convertSizeMode(4);
         final CallScreenSettingsFragmentPeer peer = this.peer;
         final String string = peer.context.getString(2132018773);
         m.ensureMutable();
-        final BannerModel bannerModel = (BannerModel) m.instance;
+        final BannerModel bannerModel = (BannerModel) m.instance();
         Objects.requireNonNull(string);
         bannerModel.text = string;
         peer.setVoiceModel((BannerModel) m.build());
@@ -45,7 +47,7 @@ final class SettingsModelCallbacks implements SubscriptionCallbacks {
         if (callScreenStatus.multipleVoices) {
             this.preference.R(true);
         } else {
-            ((LogContext) ((LogContext) CallScreenSettingsFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 87, "CallScreenSettingsFragmentPeer.java")).log("no voice or only one voice, don't show Voice preference");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 87, "CallScreenSettingsFragmentPeer.java")).log("no voice or only one voice, don't show Voice preference");
             this.preference.R(false);
         }
         final BannerModel r = callScreenStatus.statusBanner;
@@ -73,7 +75,7 @@ final class SettingsModelCallbacks implements SubscriptionCallbacks {
         } else if (callScreenStatus.modelUnready) {
             final CallScreenSettingsFragmentPeer peer = this.peer;
             final VoiceModelNotReadyDialogFragment dialog = new VoiceModelNotReadyDialogFragment();
-            FragmentComponentManager.initialize(dialog);
+            FragmentComponentManager.initializeArguments(dialog);
             dialog.show(peer.fragment.getHostFragmentManager(), "voice_model_not_ready_dialog_fragment");
             peer.callbacks.syncSettings();
         }
@@ -83,15 +85,15 @@ final class SettingsModelCallbacks implements SubscriptionCallbacks {
     public final void onPending() {
         // Builds the banner shown while data is pending. It is pushed again each time onPending
         // runs.
-        final MessageBuilder m = BannerModel.DEFAULT_INSTANCE.newBuilder();
+        final ProtoBuilder m = BannerModel.DEFAULT_INSTANCE.newBuilderForType();
         m.ensureMutable();
-        ((BannerModel) m.instance).color = MiscUtils.convertSizeMode(4);
+        ((BannerModel) m.instance()).color = MiscUtils.convertSizeMode(4);
         m.ensureMutable();
-        ((BannerModel) m.instance).icon = MiscUtils.convertSizeMode(5);
+        ((BannerModel) m.instance()).icon = MiscUtils.convertSizeMode(5);
         final CallScreenSettingsFragmentPeer peer = this.peer;
         final String string = peer.context.getString(2132018775);
         m.ensureMutable();
-        final BannerModel bannerModel = (BannerModel) m.instance;
+        final BannerModel bannerModel = (BannerModel) m.instance();
         Objects.requireNonNull(string);
         bannerModel.text = string;
         peer.setVoiceModel((BannerModel) m.build());

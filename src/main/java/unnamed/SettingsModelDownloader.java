@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class SettingsModelDownloader {
-  public static final aisw logger = aisw.i("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloaderImpl");
-  private final aoqr lightweightContext;
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloaderImpl");
+  private final CoroutineContext lightweightContext;
   public final DialerCallFacade downloadConfig;
   public final AudioPrismConfigProvider2 audioPrismConfigProvider;
 
-  public SettingsModelDownloader(aoqr lightweightContext, AudioPrismConfigProvider2 audioPrismConfigProvider, DialerCallFacade downloadConfig) {
+  public SettingsModelDownloader(CoroutineContext lightweightContext, AudioPrismConfigProvider2 audioPrismConfigProvider, DialerCallFacade downloadConfig) {
     if (lightweightContext == null) {
-      aoti.m("lightweightContext");
+      Intrinsics.checkNotNullParameter(null, "lightweightContext");
     }
     if (audioPrismConfigProvider == null) {
-      aoti.m("dobbySingletonAudioPrismConfigProvider");
+      Intrinsics.checkNotNullParameter(null, "dobbySingletonAudioPrismConfigProvider");
     }
     this.lightweightContext = lightweightContext;
     this.audioPrismConfigProvider = audioPrismConfigProvider;
     this.downloadConfig = downloadConfig;
   }
 
-  public final Object fetchModels(aoqn continuation) {
+  public final Object fetchModels(Continuation continuation) {
     DobbySettingsCoroutine block = new DobbySettingsCoroutine(this, null, 11);
-    return aoti.z(lightweightContext, block, continuation);
+    return BuildersKt.withContext(lightweightContext, block, continuation);
   }
 }

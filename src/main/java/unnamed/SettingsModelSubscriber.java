@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 final class SettingsModelSubscriber implements SubscriptionCallbacks {
   final SettingsFragmentPeer peer;
@@ -23,7 +24,7 @@ final class SettingsModelSubscriber implements SubscriptionCallbacks {
   public final void onNewData(Object obj) {
     AtlasEnrollmentStatusMessage atlasEnrollmentStatusMessage = (AtlasEnrollmentStatusMessage) obj;
 
-    ((LogApi) SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 97, "AtlasSettingsFragmentPeer.java")).log("onNewData");
+    ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 97, "AtlasSettingsFragmentPeer.java")).log("onNewData");
 
     boolean autoEnrolled = atlasEnrollmentStatusMessage.autoEnrolled;
     SettingsFragmentPeer peer = this.peer;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.preference.Preference;
 
@@ -22,7 +23,7 @@ final class SettingsModelUpdatedCallbacks implements SubscriptionCallbacks {
     // The voice preference is shown only when the banner state reports enabled.
     if (!bannerState.enabled) {
       CallScreenSettingsFragmentPeer.LOGGER.atInfo()
-          .withLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 87, "CallScreenSettingsFragmentPeer.java")
+          .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks", "onNewData", 87, "CallScreenSettingsFragmentPeer.java")
           .log("no voice or only one voice, don't show Voice preference");
       voicePreference.setVisible(false);
     } else {
@@ -49,7 +50,7 @@ final class SettingsModelUpdatedCallbacks implements SubscriptionCallbacks {
       peer2.controller.startLoading();
     } else if (bannerState.dismissible) {
       VoiceModelNotReadyDialogFragment fragment = new VoiceModelNotReadyDialogFragment();
-      ComponentManager.initializeArguments(fragment);
+      FragmentComponentManager.initializeArguments(fragment);
       VoiceModelNotReadyDialogFragment dialogFragment = fragment;
       // The fixed tag identifies the dialog in the parent fragment manager.
       dialogFragment.showDialog(peer.fragment.parentManager(), "voice_model_not_ready_dialog_fragment");
@@ -60,30 +61,30 @@ final class SettingsModelUpdatedCallbacks implements SubscriptionCallbacks {
   @Override
   public final void onError(Throwable throwable) {
     UtilsKt.logFailure(
-        CallScreenSettingsFragmentPeer.LOGGER.atError(),
+        CallScreenSettingsFragmentPeer.LOGGER.atSevere(),
         "failed to preparing call screen settings",
         "com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer$OnSettingsModelUpdatedSubscriptionCallbacks",
         "onError", 'p', "CallScreenSettingsFragmentPeer.java", throwable,
         LoggingFlags.clientErrorLoggingFlag);
     // Builds an error banner from scratch. Each field write is preceded by copyOnWrite so the
     // default instance is left untouched.
-    MessageBuilder builder = StatusBannerModel.DEFAULT_INSTANCE.createBuilder();
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    ProtoBuilder builder = StatusBannerModel.DEFAULT_INSTANCE.newBuilderForType();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
     int errorColor = UtilsKt.placeCall(5);
-    ((StatusBannerModel) builder.message).color = errorColor;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    ((StatusBannerModel) builder.instance()).color = errorColor;
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
     int errorIconRes = UtilsKt.placeCall(4);
     CallScreenSettingsFragmentPeer peer = this.peer;
-    ((StatusBannerModel) builder.message).icon = errorIconRes;
+    ((StatusBannerModel) builder.instance()).icon = errorIconRes;
     String errorTitle = peer.context.getString(2132083995);
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    StatusBannerModel statusBannerModel = (StatusBannerModel) builder.message;
+    StatusBannerModel statusBannerModel = (StatusBannerModel) builder.instance();
     // Throws NullPointerException if getString returned null, before the field is assigned.
     errorTitle.getClass();
     statusBannerModel.text = errorTitle;
@@ -93,23 +94,23 @@ final class SettingsModelUpdatedCallbacks implements SubscriptionCallbacks {
   @Override
   public final void onLoading() {
     // Shown while the model loads, and replaced by onSuccess or onError.
-    MessageBuilder builder = StatusBannerModel.DEFAULT_INSTANCE.createBuilder();
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    ProtoBuilder builder = StatusBannerModel.DEFAULT_INSTANCE.newBuilderForType();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
     int colorResult = UtilsKt.placeCall(4);
-    ((StatusBannerModel) builder.message).color = colorResult;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    ((StatusBannerModel) builder.instance()).color = colorResult;
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
     int loadingIconRes = UtilsKt.placeCall(5);
     CallScreenSettingsFragmentPeer peer = this.peer;
-    ((StatusBannerModel) builder.message).icon = loadingIconRes;
+    ((StatusBannerModel) builder.instance()).icon = loadingIconRes;
     String loadingTitle = peer.context.getString(2132083997);
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    StatusBannerModel statusBannerModel = (StatusBannerModel) builder.message;
+    StatusBannerModel statusBannerModel = (StatusBannerModel) builder.instance();
     loadingTitle.getClass();
     statusBannerModel.text = loadingTitle;
     peer.setVoiceModel((StatusBannerModel) builder.build());

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SettingsModuleLogger {
-  public static final aade logger =
-      aade.i("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule$Private");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule$Private");
 }

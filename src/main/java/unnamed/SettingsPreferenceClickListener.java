@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Intent;
 
@@ -7,6 +10,10 @@ import androidx.preference.Preference;
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One listener class serves several screens. actionType picks the branch and fixes the type target
@@ -35,31 +42,31 @@ public final class SettingsPreferenceClickListener implements epc {
                 return false;
 
             case 2:
-                aciy builder = DeleteAllRequest.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder = DeleteAllRequest.DEFAULT_INSTANCE.newBuilderForType();
                 DeleteRequest previousResult = (DeleteRequest) target;
                 int filter = previousResult.filter;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                acjd message = builder.b;
+                GeneratedMessageLite message = builder.instance();
                 DeleteAllRequest partialRequest = (DeleteAllRequest) message;
                 // Bit 1 marks filter as set and bit 2 marks cutoff as set, so both values from the
                 // earlier request carry over even when they are zero.
                 partialRequest.bitField0_ |= 1;
                 partialRequest.filter_ = filter;
                 long cutoff = previousResult.cutoff;
-                if (!message.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                DeleteAllRequest updatedRequest = (DeleteAllRequest) builder.b;
+                DeleteAllRequest updatedRequest = (DeleteAllRequest) builder.instance();
                 updatedRequest.bitField0_ |= 2;
                 updatedRequest.cutoff_ = cutoff;
-                DeleteAllRequest request = (DeleteAllRequest) builder.q();
+                DeleteAllRequest request = (DeleteAllRequest) builder.build();
                 DeleteAllConfirmationDialogFragment dialogFragment =
                     new DeleteAllConfirmationDialogFragment();
                 // The arguments are initialized first so that setArguments has a bundle to write
                 // the request into.
-                ComponentManager.initializeArguments(dialogFragment);
+                FragmentComponentManager.initializeArguments(dialogFragment);
                 ComponentManagerImpl.setArguments(dialogFragment, request);
                 dialogFragment.fm(previousResult.fragment.G(), "delete_all_confirmation_dialog");
                 return true;
@@ -70,8 +77,8 @@ public final class SettingsPreferenceClickListener implements epc {
                  SyncClient client = (SyncClient) syncRunner.client;
                  // The sync result is delivered to syncCallback through futuresListener, not
                  // returned from this click.
-                 aasm future = CommonUtils.transform(
-                    afom.M(client.scope, null, new SuspendBlock(client, null, 8), 3),
+                 ListenableFuture future = CommonUtils.transform(
+                    ListenableFutureKt.future(client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(client, null, 8)),
                     new TransformFunction(syncRunner, 20), (Executor) syncRunner.executor);
                  SetupDataHelper setupData =
                     new SetupDataHelper(future);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsProto extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProto extends GeneratedMessageLite<SettingsProto, ProtoBuilder<SettingsProto>> implements MessageLiteOrBuilder {
   public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
 
   public int b;
@@ -18,12 +21,14 @@ public final class SettingsProto extends LiteMessage implements LiteMessageView 
   public String h = "";
 
   static {
-    LiteMessage.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
   }
 
   // Dispatches the generated message operations by their shifted index.
   @Override
-  protected final Object dispatch(int rawMethod, Object unusedArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object unusedArg, Object unusedArgument) {
+    int rawMethod = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodToInvoke = rawMethod - 1;
     Object value;
 
@@ -31,19 +36,19 @@ public final class SettingsProto extends LiteMessage implements LiteMessageView 
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
 
-        value = new RawSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        value = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         value = new SettingsProto();
         break;
       case 4:
-        value = new MessageBuilder(DEFAULT_INSTANCE);
+        value = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         value = SettingsProto.DEFAULT_INSTANCE;
         break;
       case 6:
-        value = LiteMessage.parserFor(SettingsProto.class);
+        value = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         value = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsProto2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProto2 extends GeneratedMessageLite<SettingsProto2, ProtoBuilder<SettingsProto2>> implements MessageLiteOrBuilder {
    public static final SettingsProto2 DEFAULT_INSTANCE;
    public ActionEvent3 settings;
    public String label_ = "";
@@ -9,13 +12,15 @@ public final class SettingsProto2 extends alfq implements algv {
    static {
       SettingsProto2 protoDelegate = new SettingsProto2();
       DEFAULT_INSTANCE = protoDelegate;
-      alfq.Q(SettingsProto2.class, protoDelegate);
+      GeneratedMessageLite.registerDefaultInstance(SettingsProto2.class, protoDelegate);
    }
 
    private SettingsProto2() {}
 
    @Override
-   protected final Object a(int procedure, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int procedure = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int operation = procedure - 1;
       Object result;
       if (operation != 2) {
@@ -25,19 +30,19 @@ public final class SettingsProto2 extends alfq implements algv {
                   if (operation != 6) {
                      result = null;
                   } else {
-                     result = alfq.M(SettingsProto2.class);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                } else {
                   result = DEFAULT_INSTANCE;
                }
             } else {
-               result = new alfk(DEFAULT_INSTANCE);
+               result = new ProtoBuilder(DEFAULT_INSTANCE);
             }
          } else {
             result = new SettingsProto2();
          }
       } else {
-         result = new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+         result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       }
 
       return result;

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class SettingsProtoMessage extends ProtoMessage implements ProtoInfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsProtoMessage extends GeneratedMessageLite<SettingsProtoMessage, ProtoBuilder<SettingsProtoMessage>> implements MessageLiteOrBuilder {
     public static final SettingsProtoMessage DEFAULT_INSTANCE ;
     public boolean enabled;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private SettingsProtoMessage() {
         super();
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object args) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch(methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsProtoMessage();
             case 4:
@@ -24,13 +29,13 @@ public final class SettingsProtoMessage extends ProtoMessage implements ProtoInf
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(SettingsProtoMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             SettingsProtoMessage defaultInstance = DEFAULT_INSTANCE;
-                            parser = new DefaultInstanceParser(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -44,6 +49,6 @@ public final class SettingsProtoMessage extends ProtoMessage implements ProtoInf
     static {
         SettingsProtoMessage instance = new SettingsProtoMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(SettingsProtoMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProtoMessage.class, instance);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Settings saved for a particular user. */
-public final class SettingsRecord extends LiteMessage
-    implements LiteMessageView {
+public final class SettingsRecord extends GeneratedMessageLite<SettingsRecord, ProtoBuilder<SettingsRecord>>
+    implements MessageLiteOrBuilder {
   public static final SettingsRecord DEFAULT_INSTANCE = new SettingsRecord();
   public int bitField0;
   public boolean enabled;
@@ -11,13 +14,15 @@ public final class SettingsRecord extends LiteMessage
   public String greeting = "";
 
   static {
-    LiteMessage.registerDefault(SettingsRecord.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SettingsRecord.class, DEFAULT_INSTANCE);
   }
 
   private SettingsRecord() {}
 
   @Override
-  protected final Object dispatch(int method, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int index = method - 1;
     if (index != 2) {
       if (index != 3) {
@@ -26,17 +31,17 @@ public final class SettingsRecord extends LiteMessage
             if (index != 6) {
               return null;
             }
-            return LiteMessage.parserFor(SettingsRecord.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
           return SettingsRecord.DEFAULT_INSTANCE;
         }
-        return new MessageBuilder(SettingsRecord.DEFAULT_INSTANCE);
+        return new ProtoBuilder(SettingsRecord.DEFAULT_INSTANCE);
       }
       return new SettingsRecord();
     }
     Object[] objectsArrayOfFields = {"", "", "", "", ""};
     SettingsRecord defaultInstance = SettingsRecord.DEFAULT_INSTANCE;
-    return new MessageSchema(defaultInstance,
+    return newMessageInfo(defaultInstance,
         "",
         objectsArrayOfFields);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Loads call screen settings. */
 public final class SettingsRepository {
@@ -10,13 +12,13 @@ public final class SettingsRepository {
   public final Context context;
   public final FutureHolder settingsStore;
 
-  public final TaskExecutor backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final SettingsHelper settingsHelper;
 
   public SettingsRepository(
       Context context,
       FutureHolder settingsStore,
-      TaskExecutor backgroundExecutor,
+      ListeningExecutorService backgroundExecutor,
       SettingsHelper settingsHelper) {
     this.context = context;
     this.settingsStore = settingsStore;
@@ -30,7 +32,7 @@ public final class SettingsRepository {
    * @return A future holding the Settings.
    */
   public final PendingResult readSettings() {
-    return AsyncSupport.submit(new CallScreenCallable(this, 7), backgroundExecutor);
+    return Futures.submit(new CallScreenCallable(this, 7), backgroundExecutor);
   }
 
   /**
@@ -45,8 +47,7 @@ public final class SettingsRepository {
       PendingResult localSettings = readSettings();
       PendingResult storedSettings = settingsStore.fetch();
       result =
-          AsyncSupport
-              .whenAll(localSettings, storedSettings)
+          Futures.whenAllSucceed(localSettings, storedSettings)
               .call(
                   new CombinedSettingsTask(
                       localSettings, storedSettings, 1),

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SettingsRestoreMerger implements Merger {
     private final int caseId;
@@ -15,18 +16,18 @@ public final class SettingsRestoreMerger implements Merger {
         if (this.caseId != 0) {
             RecordingSettings2 audioCue = (RecordingSettings2) audioCueBase;
             RecordingSettings2 restoredSettings = (RecordingSettings2) audioCueBase2;
-            alfk builder = audioCue.L();
-            builder.u();
-            RecordingSettings2 updatedAudioCue = (RecordingSettings2) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) audioCue.toBuilder();
+            builder.ensureMutable();
+            RecordingSettings2 updatedAudioCue = (RecordingSettings2) builder.instance();
             updatedAudioCue.bitField0 &= -9;
             updatedAudioCue.usedSetting = false;
 
-            if (!((RecordingSettings2) builder.r()).equals(RecordingSettings2.DEFAULT_INSTANCE)) {
-                ((aist) ((aist) CallRecordingSettingsPrivate.LOGGER.b()).l("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 64, "CallRecordingSettingsDataStoreModule.java")).v("Settings already changed, not restoring");
+            if (!((RecordingSettings2) builder.build()).equals(RecordingSettings2.DEFAULT_INSTANCE)) {
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSettingsPrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 64, "CallRecordingSettingsDataStoreModule.java")).log("Settings already changed, not restoring");
                 this.eventLogger.logLookupRequest(DialerEvent.RESTORE_CALL_RECORDING_ALREADY_MODIFIED);
                 return audioCue;
             }
-            ((aist) ((aist) CallRecordingSettingsPrivate.LOGGER.b()).l("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 59, "CallRecordingSettingsDataStoreModule.java")).v("Restoring from backup");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSettingsPrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 59, "CallRecordingSettingsDataStoreModule.java")).log("Restoring from backup");
             this.eventLogger.logLookupRequest(DialerEvent.RESTORE_CALL_RECORDING_RESTORED);
             return restoredSettings;
 
@@ -35,11 +36,11 @@ public final class SettingsRestoreMerger implements Merger {
             SonicSettingsProto mergedSettings1 = (SonicSettingsProto) audioCueBase;
             SonicSettingsProto restoredSettings2 = (SonicSettingsProto) audioCueBase2;
             if (!mergedSettings1.equals(SonicSettingsProto.DEFAULT_INSTANCE)) {
-                ((aist) ((aist) SonicSettingsDataModulePrivate.LOGGER.b()).l("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 55, "SonicSettingsDataModule.java")).v("setting already changed, not restoring");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsDataModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 55, "SonicSettingsDataModule.java")).log("setting already changed, not restoring");
                 this.eventLogger.logLookupRequest(DialerEvent.RESTORE_SONIC_ALREADY_MODIFIED);
                 mergedSettings2 = mergedSettings1;
             } else {
-                ((aist) ((aist) SonicSettingsDataModulePrivate.LOGGER.b()).l("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 50, "SonicSettingsDataModule.java")).v("restoring");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsDataModulePrivate.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 50, "SonicSettingsDataModule.java")).log("restoring");
                 this.eventLogger.logLookupRequest(DialerEvent.RESTORE_SONIC_RESTORED);
                 mergedSettings2 = restoredSettings2;
             }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class SettingsSaveJob extends aorh implements EventMapper
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.common.util.concurrent.Futures;
+
+public final class SettingsSaveJob extends SuspendLambda implements EventMapper
 {
     final SyncSettings settings;
     final boolean enabled;
 
-    public SettingsSaveJob(SyncSettings settings, boolean enabled, aoqn continuation)
+    public SettingsSaveJob(SyncSettings settings, boolean enabled, Continuation continuation)
     {
         super(1, continuation);
         this.settings = settings;
@@ -17,11 +23,11 @@ public final class SettingsSaveJob extends aorh implements EventMapper
     {
         // The flag is set on settings before the write, then an already-completed future is handed
         // to the writer.
-        aotc.aR(obj);
+        ResultKt.throwOnFailure(obj);
         SyncSettings settings = this.settings;
         settings.enabled = this.enabled;
-        aooe unit = aooe.a;
-        ajkz future = FutureUtils.immediate(unit);
+        Unit unit = Unit.INSTANCE;
+        ajkz future = Futures.immediateFuture(unit);
         ((SettingsWriter) settings.writer).write(future);
         return unit;
     }
@@ -29,9 +35,9 @@ public final class SettingsSaveJob extends aorh implements EventMapper
     @Override
     public final Object invoke(Object obj)
     {
-        aoqn continuation = (aoqn) obj;
+        Continuation continuation = (Continuation) obj;
         // Each invoke builds a fresh job bound to its own continuation, so calls never share step
         // state.
-        return new SettingsSaveJob(settings, enabled, continuation).invokeStep(aooe.a);
+        return new SettingsSaveJob(settings, enabled, continuation).invokeStep(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 public final class SettingsSectionFactory implements EntryProvider {
     // Selects which settings entry this instance provides.
@@ -40,54 +43,54 @@ public final class SettingsSectionFactory implements EntryProvider {
         switch (i) {
             case 0:
                 final DisplayOptionsSettingsFragment fragment = new DisplayOptionsSettingsFragment();
-                aecp.e(fragment);
+                FragmentComponentManager.initializeArguments(fragment);
                 return fragment;
             case 1:
                 return new CallAnnouncerSettingsFragmentCompat();
             case 2:
                 SonicSettingsFragment settingsFragment = new SonicSettingsFragment();
-                aecp.e(settingsFragment);
+                FragmentComponentManager.initializeArguments(settingsFragment);
                 return settingsFragment;
             case 3:
                 throw new IllegalStateException("This method is not expected to be called.");
             case 4:
                 final XatuSettingsFragment fragment2 = new XatuSettingsFragment();
-                aecp.e(fragment2);
+                FragmentComponentManager.initializeArguments(fragment2);
                 return fragment2;
             default:
                 final AtlasSettingsFragment settingsFragment2 = new AtlasSettingsFragment();
-                aecp.e(settingsFragment2);
+                FragmentComponentManager.initializeArguments(settingsFragment2);
                 return settingsFragment2;
         }
     }
 
     @Override
-    public final aasm getSummary() {
+    public final ListenableFuture getSummary() {
         int i = this.type;
         switch (i) {
             case 0:
-                aasm immediateFuture = a.am();
+                ListenableFuture immediateFuture = a.am();
                 return immediateFuture;
             case 1:
-                aasm immediateFuture2 = a.am();
+                ListenableFuture immediateFuture2 = a.am();
                 return immediateFuture2;
             case 2:
-                aasm immediateFuture3 = a.am();
+                ListenableFuture immediateFuture3 = a.am();
                 return immediateFuture3;
             case 3:
-                aasm soundSummary = a.av();
+                ListenableFuture soundSummary = a.av();
                 return soundSummary;
             case 4:
-                aasm immediateFuture4 = a.am();
+                ListenableFuture immediateFuture4 = a.am();
                 return immediateFuture4;
             default:
-                aasm immediateFuture5 = a.am();
+                ListenableFuture immediateFuture5 = a.am();
                 return immediateFuture5;
         }
     }
 
     @Override
-    public final aasm getSettingsItem() {
+    public final ListenableFuture getSettingsItem() {
         int i = this.type;
         switch (i) {
             case 0:

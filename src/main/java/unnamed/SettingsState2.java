@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class SettingsState2 extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
+
+public final class SettingsState2 extends GeneratedMessageLite<SettingsState2, ProtoBuilder<SettingsState2>>
+  implements MessageLiteOrBuilder
 {
   public static final SettingsState2 DEFAULT_INSTANCE = new SettingsState2();
-  private static volatile ackv PARSER;
-  public acic firstIdentifier = acic.b;
+  private static volatile Parser PARSER;
+  public ByteString firstIdentifier = ByteString.EMPTY;
   public boolean hasExtra;
   public boolean hasFlagE;
   public boolean hasFlagF;
-  public ackj primaryBytes = ackj.a;
-  public ackj fallbackBytes;
-  public ackj secondaryBytes = fallbackBytes = ackj.a;
+  public MapFieldLite primaryBytes = MapFieldLite.emptyMapField();
+  public MapFieldLite fallbackBytes;
+  public MapFieldLite secondaryBytes = fallbackBytes = MapFieldLite.emptyMapField();
   public CallDetails3 details;
   public int level;
   public boolean ready;
-  public acic secondIdentifier = acic.b;
+  public ByteString secondIdentifier = ByteString.EMPTY;
   public CallSpecificAppData config;
   public String title = "";
   public int version;
@@ -26,13 +32,14 @@ public final class SettingsState2 extends acjd
   
   static
   {
-    acjd.Q(SettingsState2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SettingsState2.class, DEFAULT_INSTANCE);
   }
   
   private SettingsState2() {}
   
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
@@ -63,15 +70,15 @@ public final class SettingsState2 extends acjd
       arrayOfObject1[19] = "";
       arrayOfObject1[20] = "";
       SettingsState2 localSettingsState22 = DEFAULT_INSTANCE;
-      return new ackz(localSettingsState22, "", arrayOfObject1);
+      return newMessageInfo(localSettingsState22, "", arrayOfObject1);
     case 3: 
       return new SettingsState2();
     case 4: 
-      return new aciy(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      ackv localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
       {
         synchronized (SettingsState2.class)
@@ -79,7 +86,7 @@ public final class SettingsState2 extends acjd
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new aciz(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
           return localParser;

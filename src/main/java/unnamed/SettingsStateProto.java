@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsStateProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsStateProto extends GeneratedMessageLite<SettingsStateProto, ProtoBuilder<SettingsStateProto>> implements MessageLiteOrBuilder {
     public static final SettingsStateProto defaultInstance;
 
     public int phase;
@@ -9,7 +12,7 @@ public final class SettingsStateProto extends alfq implements algv {
     static {
         SettingsStateProto settingsStateProto = new SettingsStateProto(0);
         defaultInstance = settingsStateProto;
-        alfq.Q(SettingsStateProto.class, settingsStateProto);
+        GeneratedMessageLite.registerDefaultInstance(SettingsStateProto.class, settingsStateProto);
     }
 
     private SettingsStateProto() {
@@ -17,18 +20,20 @@ public final class SettingsStateProto extends alfq implements algv {
 
     // Protobuf dynamic method dispatch.
     @Override
-    protected final Object a(int methodToCall, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToCall = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToCall - 1;
         if (i == 2) {
             Object[] objetos = {"", ""};
             SettingsStateProto defaultInstance = SettingsStateProto.defaultInstance;
-            return new alhe(defaultInstance, "", objetos);
+            return newMessageInfo(defaultInstance, "", objetos);
         } else {
             if (i != 3) {
                 if (i != 4) {
-                    return i != 5 ? i != 6 ? null : alfq.M(SettingsStateProto.class) : SettingsStateProto.defaultInstance;
+                    return i != 5 ? i != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : SettingsStateProto.defaultInstance;
                 } else {
-                    return new alfk(SettingsStateProto.defaultInstance);
+                    return new ProtoBuilder(SettingsStateProto.defaultInstance);
                 }
             }
             return new SettingsStateProto(0);

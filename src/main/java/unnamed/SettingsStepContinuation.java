@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SettingsStepContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SettingsStepContinuation extends ContinuationImpl {
     boolean flagA;
     boolean flagB;
     int label;
@@ -8,13 +11,13 @@ final class SettingsStepContinuation extends aord {
     Object result;
     ProtoSettingsState settings;
 
-    public SettingsStepContinuation(ExternalStatesRepository repository, aoqn continuation) {
+    public SettingsStepContinuation(ExternalStatesRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }
 
     @Override // unnamed.aord
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -19,14 +19,14 @@ public final class SettingsStoreLoader implements Runnable
     public final void run() {
         final Map b = (Map)this.store.builders;
         final String key = this.key;
-        final alct value = (alct)b.get(key);
+        final ProtoBuilder value = (ProtoBuilder)b.get(key);
         final Consumer callback = this.callback;
         if (value != null) {
             callback.accept(value);
         }
         else {
             // No builder yet for this key: create one and remember it
-            final alct messageLiteOrBuilder = SessionLogList.DEFAULT_INSTANCE.m();
+            final ProtoBuilder messageLiteOrBuilder = SessionLogList.DEFAULT_INSTANCE.newBuilderForType();
             callback.accept(messageLiteOrBuilder);
             b.put(key, messageLiteOrBuilder);
         }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SettingsSyncController {
   public final long timeoutMillis;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
 
   public final ChipListener sequencer;
   public final AtomicBoolean running;
   public final SettingsSyncClient client;
 
-  public SettingsSyncController(Executor2 executor, SettingsSyncClient client, long timeoutMillis) {
+  public SettingsSyncController(ListeningExecutorService executor, SettingsSyncClient client, long timeoutMillis) {
     this.sequencer = new ChipListener();
     this.running = new AtomicBoolean(false);
     this.executor = executor;

@@ -1,16 +1,17 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SettingsTaskCallable implements ResultHandler2 {
   private final int caseId;
   public final Object source;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   public final long delayMillis;
 
-  public SettingsTaskCallable(Executor2 executor, long delayMillis, BeeslySot beeslySot, int caseId) {
+  public SettingsTaskCallable(ListeningExecutorService executor, long delayMillis, BeeslySot beeslySot, int caseId) {
     this.caseId = caseId;
     this.executor = executor;
     this.delayMillis = delayMillis;
@@ -39,19 +40,19 @@ public final class SettingsTaskCallable implements ResultHandler2 {
   }
 
   @Override
-  public final void handle(MessageBuilder messageBuilder, Object obj) {
+  public final void handle(ProtoBuilder messageBuilder, Object obj) {
     if (this.caseId != 0) {
       AtlasSettingsProtoSettings atlasSettingsProtoSettings = (AtlasSettingsProtoSettings) obj;
-      messageBuilder.copyOnWrite();
-      CallSession callSession = (CallSession) messageBuilder.instance;
+      messageBuilder.ensureMutable();
+      CallSession callSession = (CallSession) messageBuilder.instance();
       CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
       Objects.requireNonNull(atlasSettingsProtoSettings);
       callSession.networkState = atlasSettingsProtoSettings;
       callSession.priority |= 1048576;
     } else {
       StateMessage2 stateMessage2 = (StateMessage2) obj;
-      messageBuilder.copyOnWrite();
-      CallSession callSession = (CallSession) messageBuilder.instance;
+      messageBuilder.ensureMutable();
+      CallSession callSession = (CallSession) messageBuilder.instance();
       CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
       Objects.requireNonNull(stateMessage2);
       callSession.contactInfo = stateMessage2;
@@ -59,7 +60,7 @@ public final class SettingsTaskCallable implements ResultHandler2 {
     }
   }
 
-  public SettingsTaskCallable(CallMetricsCoordinatorImpl source, Executor2 executor, long delayMillis, int caseId) {
+  public SettingsTaskCallable(CallMetricsCoordinatorImpl source, ListeningExecutorService executor, long delayMillis, int caseId) {
     this.caseId = caseId;
     this.source = source;
     this.executor = executor;

@@ -4,15 +4,17 @@ import com.android.onboarding.contracts.annotations.OnboardingNode;
 
 import java.lang.annotation.Annotation;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsTransformFunction implements aojl {
+public final class SettingsTransformFunction implements Function1 {
 
   private final int caseId;
   public SettingsTransformFunction(int caseId) {
     this.caseId = caseId;
   }
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     switch (caseId) {
       case 0:
         {
@@ -31,13 +33,13 @@ public final class SettingsTransformFunction implements aojl {
       case 2:
         {
           String text = (String) input;
-          aokj.j(text, "");
+          Intrinsics.checkNotNullParameter(text, "");
           return aokx.ac(text);
         }
       case 3:
         {
           String pattern = (String) input;
-          aokj.j(pattern, "");
+          Intrinsics.checkNotNullParameter(pattern, "");
           return new aonh(
               "^"
                   + aokj.ci(aokx.R(pattern, new char[] {}), ".*", null, null, new SettingsTransformFunction(2), 30)
@@ -46,40 +48,40 @@ public final class SettingsTransformFunction implements aojl {
       case 4:
         {
           Annotation annotation = (Annotation) input;
-          aokj.j(annotation, "");
+          Intrinsics.checkNotNullParameter(annotation, "");
           return new OnboardingNodeInfo((OnboardingNode) annotation);
         }
       case 5:
         {
           ech exception = (ech) input;
           aolg property = OnboardingDataStore.logger;
-          aokj.j(exception, "");
+          Intrinsics.checkNotNullParameter(exception, "");
           return dpp.o();
         }
       case 6:
         {
           NodeHandle node = (NodeHandle) input;
           NodeNameFormatter formatter = NodeNameFormatter.INSTANCE;
-          aokj.j(node, "node");
+          Intrinsics.checkNotNullParameter(node, "node");
           return node.getNodeName() + "(" + node.getNodeId() + ")";
         }
       case 7:
         {
           Annotation annotation = (Annotation) input;
-          aokj.j(annotation, "");
+          Intrinsics.checkNotNullParameter(annotation, "");
           return new OnboardingNodeInfo((OnboardingNode) annotation);
         }
       case 8:
         {
           Annotation annotation = (Annotation) input;
-          aokj.j(annotation, "");
+          Intrinsics.checkNotNullParameter(annotation, "");
           return new ContractNodeInfo((ContractNode) annotation);
         }
       case 9:
         {
           ech exception = (ech) input;
           aome[] properties = ContractDataStore.properties;
-          aokj.j(exception, "");
+          Intrinsics.checkNotNullParameter(exception, "");
           return dpp.o();
         }
       case 10:
@@ -132,7 +134,7 @@ public final class SettingsTransformFunction implements aojl {
         {
           CharSequence sequence = (String) input;
           int flags = CharSequenceFunctions.FLAGS;
-          aokj.j(sequence, "");
+          Intrinsics.checkNotNullParameter(sequence, "");
           if (sequence.length() == 0)
             throw new NoSuchElementException("Char sequence is empty.");
           return String.valueOf(sequence.charAt(0));

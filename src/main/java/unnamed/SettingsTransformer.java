@@ -14,9 +14,9 @@ public final class SettingsTransformer implements Transformer {
     @Override
     public final  Object apply(final Object o) {
         final Settings replaceThis = (Settings) o;
-        final ProtoBuilder builder = replaceThis.toBuilder();
-        builder.copyOnWrite();
-        final Settings settings = (Settings) builder.instance;
+        final ProtoBuilder builder = (ProtoBuilder) replaceThis.toBuilder();
+        builder.ensureMutable();
+        final Settings settings = (Settings) builder.instance();
         // Presence bit 0x4 is set together with the value, so the field counts as set even when
         // enabled is false.
         settings.bitField |= 0x4;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.CancellationException;
 
@@ -31,9 +32,9 @@ class SettingsUpdateCallback implements FuturesMixinCallback {
 
   @Override
   public final void onSuccess(Object param, Object result) {
-    Logger logger = SonicSettingsFragmentPeer.LOG;
-    ((LogBuilder) ((LogBuilder) logger.atInfo())
-            .withSite(
+    GoogleLogger logger = SonicSettingsFragmentPeer.LOG;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite(
                 "",
                 "onSuccess",
                 61,

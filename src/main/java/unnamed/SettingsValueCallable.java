@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,13 +9,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.service.voice.VoiceInteractionService;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 // Callable whose result is selected by caseId.
 public final class SettingsValueCallable implements Callable {
@@ -46,7 +48,7 @@ public final class SettingsValueCallable implements Callable {
             int ignored = orm.c;
             return agbd.cN((List) source);
         } else if (caseId == 5) {
-            aivm logger = FixedDialingNumberContributor.a_2;
+            GoogleLogger logger = FixedDialingNumberContributor.a_2;
             // Case 5 passes each list element through aiyy.ac and adds the result to one builder,
             // in list order.
             aiqs builder = new ailr(null);
@@ -64,17 +66,17 @@ public final class SettingsValueCallable implements Callable {
                 // getSystemService can return null, so the manager is checked before the sensor
                 // lookup.
                 if (sensorManager == null || sensorManager.getDefaultSensor(1) == null) {
-                    ((aivj) ((aivj) oss.a.b())
-                            .l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) oss.a.atInfo())
+                            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
                             "getPrefData", 47, "FlipToSilenceSettingsIntegration.java"))
-                            .v("sensor hardware not available");
+                            .log("sensor hardware not available");
                     return Optional.empty();
                 }
                 if (!osb.c(context)) {
-                    ((aivj) ((aivj) oss.a.b())
-                            .l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) oss.a.atInfo())
+                            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
                             "getPrefData", 52, "FlipToSilenceSettingsIntegration.java"))
-                            .v("integrate FlipToSilence settings");
+                            .log("integrate FlipToSilence settings");
                     rzq builder = new rzq();
                     builder.d(rzx.ADVANCED);
                     builder.c(saa.FLIP_TO_SILENCE);
@@ -82,10 +84,10 @@ public final class SettingsValueCallable implements Callable {
                     builder.b(context.getDrawable(2131231421));
                     return Optional.of(builder.a());
                 }
-                ((aivj) ((aivj) oss.a.b())
-                        .l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) oss.a.atInfo())
+                        .withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
                         "getPrefData", 62, "FlipToSilenceSettingsIntegration.java"))
-                        .v("integrate FlipToShush settings");
+                        .log("integrate FlipToShush settings");
                 rzq builder = new rzq();
                 builder.d(rzx.ADVANCED);
                 builder.c(saa.FLIP_TO_SILENCE);
@@ -105,35 +107,35 @@ public final class SettingsValueCallable implements Callable {
                     return acgg.x("DARK_MODE_ENABLED", ((uwj) this.source).h() != uwi.THEME_PREFERENCE_DARK ? 0 : 1);
                 } else if (caseId == 11) {
                     aivc logger = oyk.a;
-                    ((aivj) logger.b()
-                            .l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl",
+                    ((GoogleLogger.Api) logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl",
                             "requestMinimization$<anonymous>", 63, "InCallActivityMinimizerImpl.kt"))
-                            .v("InCallActivity minimization requested.");
+                            .log("InCallActivity minimization requested.");
                     oyk minimizer = (oyk) this.source;
                     Activity activity = minimizer.c;
                     // Without an activity there is nothing to move, so the failure is reported and
                     // false is returned.
                     if (activity == null) {
                         minimizer.e.b(null).b(mcw.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE);
-                        ((aivj) logger.b()
-                                .l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl",
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl",
                                 "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt"))
-                                .v("No reference to InCallActivity, cannot minimize.");
+                                .log("No reference to InCallActivity, cannot minimize.");
                         return Boolean.FALSE;
                     }
                     Optional optional = minimizer.f.f();
-                    aoth.e(optional, "getIsInCallUiShowing(...)");
+                    Intrinsics.checkNotNullExpressionValue(optional, "getIsInCallUiShowing(...)");
                     // A hidden in-call UI is only reported here. The move is still attempted.
-                    if (!aoth.n(aotv.j(optional), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(OptionalsKt.getOrNull(optional), Boolean.TRUE)) {
                         minimizer.e.b(null).b(mcw.IN_CALL_ACTIVITY_NOT_VISIBLE_BEFORE_MOVE_TASK_TO_BACK_REQUESTED);
                     }
                     // Passing true moves the task even when this activity isn't its root. A false
                     // result means the task stayed in front.
                     boolean moved = activity.moveTaskToBack(true);
-                    ((aivj) logger.b()
-                            .l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl",
+                    ((GoogleLogger.Api) logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl",
                             "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt"))
-                            .y("InCallActivity successfully minimize: %b", moved);
+                            .log("InCallActivity successfully minimize: %b", moved);
                     if (!moved) {
                         minimizer.e.b(null).b(mcw.IN_CALL_ACTIVITY_TASK_NOT_MOVED_TO_BACK_AFTER_REQUESTED);
                     }
@@ -177,7 +179,7 @@ public final class SettingsValueCallable implements Callable {
                     return ((qek) this.source).d;
                 } else if (caseId != 19) {
                     // Only a negative caseId or one above 19 reaches this branch.
-                    return (aioi) Collection$_EL.stream(((ImpressionLogger) this.source).a).map(new pip(this.source, 6)).collect(ailz.a);
+                    return (aioi) ((ImpressionLogger) this.source).a.stream().map(new pip(this.source, 6)).collect(ailz.a);
                 } else {
                     // Case 19 calls b() on every entry, then returns null through result.
                     Iterator it2 = new acc((acd) ((qfq) this.source).d);
@@ -190,31 +192,31 @@ public final class SettingsValueCallable implements Callable {
                 // otherwise type 2 with rzv.
                 Context context = ((oss) this.source).b;
                 if (!osb.c(context)) {
-                    ((aivj) ((aivj) oss.a.b())
-                            .l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) oss.a.atInfo())
+                            .withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
                             "getPrefActionType", 80, "FlipToSilenceSettingsIntegration.java"))
-                            .v("launch FlipToSilence settings");
-                    alhy builder = rzw.a.m();
+                            .log("launch FlipToSilence settings");
+                    ProtoBuilder builder = (ProtoBuilder) rzw.a.newBuilderForType();
                     rzu value = rzu.a;
-                    builder.u();
-                    rzw message = (rzw) builder.b;
+                    builder.ensureMutable();
+                    rzw message = (rzw) builder.instance();
                     Objects.requireNonNull(value);
                     message.c = value;
                     message.b = 1;
-                    return (rzw) builder.r();
+                    return (rzw) builder.build();
                 }
-                ((aivj) ((aivj) oss.a.b())
-                        .l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) oss.a.atInfo())
+                        .withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration",
                         "getPrefActionType", 85, "FlipToSilenceSettingsIntegration.java"))
-                        .v("launch FlipToShush settings");
-                alhy builder = rzw.a.m();
+                        .log("launch FlipToShush settings");
+                ProtoBuilder builder = (ProtoBuilder) rzw.a.newBuilderForType();
                 rzv value = rzv.a;
-                builder.u();
-                rzw message = (rzw) builder.b;
+                builder.ensureMutable();
+                rzw message = (rzw) builder.instance();
                 Objects.requireNonNull(value);
                 message.c = value;
                 message.b = 2;
-                return (rzw) builder.r();
+                return (rzw) builder.build();
             }
         } else {
             // Case 6 is true only when the provider returns a bundle whose configuration is 2.
@@ -222,9 +224,9 @@ public final class SettingsValueCallable implements Callable {
             osb settings = (osb) this.source;
             // As the log says, in direct boot the provider isn't queried at all.
             if (settings.d.w()) {
-                ((aivj) ((aivj) osb.a.b())
-                        .l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81,
-                        "FlipToShushSettings.java")).v("ContentObserver is unavailable in DirectBoot mode");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) osb.a.atInfo())
+                        .withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81,
+                        "FlipToShushSettings.java")).log("ContentObserver is unavailable in DirectBoot mode");
                 z = false;
             } else {
                 try {
@@ -232,17 +234,17 @@ public final class SettingsValueCallable implements Callable {
                     Uri providerUri = osa.a;
                     Bundle bundle = provider.c(new ona(osa.a, "get_auto_dnd_configuration", null));
                     if (bundle == null) {
-                        ((aivj) ((aivj) ((aivj) osb.a.d()).i(zjb.b))
-                                .l("com/android/dialer/fliptosilence/FlipToShushSettings",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) osb.a.atWarning()).with(zjb.b))
+                                .withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings",
                                 "isFlipToShushEnabled", 90, "FlipToShushSettings.java"))
-                                .v("Unable to read flip to shush state");
+                                .log("Unable to read flip to shush state");
                         z = false;
                     } else {
                         int configuration = bundle.getInt("configuration");
-                        ((aivj) ((aivj) osb.a.b())
-                                .l("com/android/dialer/fliptosilence/FlipToShushSettings",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) osb.a.atInfo())
+                                .withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings",
                                 "isFlipToShushEnabled", 95, "FlipToShushSettings.java"))
-                                .w("autoDndConfiguration: %s", configuration);
+                                .log("autoDndConfiguration: %s", configuration);
                         if (configuration != 2) {
                             z = false;
                         }
@@ -250,11 +252,11 @@ public final class SettingsValueCallable implements Callable {
                 } catch (RuntimeException e) {
                     // A provider that can't be resolved surfaces here as a RuntimeException. It is
                     // logged and treated as disabled.
-                    aivj logEntry = (aivj) ((aivj) ((aivj) ((aivj) osb.a.c()).i(zjb.b)).k(e))
-                            .l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled",
+                    GoogleLogger.Api logEntry = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) osb.a.atSevere()).with(zjb.b)).withCause(e))
+                            .withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled",
                             103, "FlipToShushSettings.java");
                     Uri providerUri = osa.a;
-                    logEntry.y("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported",
+                    logEntry.log("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported",
                             new ona(osa.a, "get_auto_dnd_configuration", null).a);
                     z = false;
                 }

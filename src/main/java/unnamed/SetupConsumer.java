@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
@@ -36,36 +34,36 @@ public final class SetupConsumer implements Consumer {
                     if (!featureFlags.hasData()) {
                         return;
                     }
-                    MessageBuilder builder = (MessageBuilder) this.target;
+                    ProtoBuilder builder = (ProtoBuilder) this.target;
                     // The mutability check repeats before each write, and every field is written
                     // together with its presence bit.
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallSessionInfo lockedInfo = (CallSessionInfo) builder.instance;
+                    CallSessionInfo lockedInfo = (CallSessionInfo) builder.instance();
                     lockedInfo.bitField0 |= 0x80000;
                     lockedInfo.locked = true;
                     // Counts 2, 3 and 4 feed retryCount, maxRetries and priority in that order.
                     // Changing an index moves a value into a different field.
                     int j = featureFlags.getCount(2);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallSessionInfo retryInfo = (CallSessionInfo) builder.instance;
+                    CallSessionInfo retryInfo = (CallSessionInfo) builder.instance();
                     retryInfo.bitField0 |= 0x100000;
                     retryInfo.retryCount = j;
                     int j2 = featureFlags.getCount(3);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallSessionInfo maxRetriesInfo = (CallSessionInfo) builder.instance;
+                    CallSessionInfo maxRetriesInfo = (CallSessionInfo) builder.instance();
                     maxRetriesInfo.bitField0 |= 0x200000;
                     maxRetriesInfo.maxRetries = j2;
                     int j3 = featureFlags.getCount(4);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallSessionInfo priorityInfo = (CallSessionInfo) builder.instance;
+                    CallSessionInfo priorityInfo = (CallSessionInfo) builder.instance();
                     priorityInfo.bitField0 |= 0x400000;
                     priorityInfo.priority = j3;
                 }
@@ -95,14 +93,14 @@ public final class SetupConsumer implements Consumer {
             if (i != 1) {
                 if (i != 2) {
                     if (i == 3) {
-                        return Consumer$_CC.$default$andThen(this, consumer);
+                        return Consumer.super.andThen(consumer);
                     }
-                    return Consumer$_CC.$default$andThen(this, consumer);
+                    return Consumer.super.andThen(consumer);
                 }
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

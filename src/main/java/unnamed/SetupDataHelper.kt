@@ -22,6 +22,10 @@ import java.util.concurrent.TimeoutException
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.base.Preconditions
 
 /**
  * Wraps one untyped `target`, chosen by the constructor used. Each method casts `target` to the
@@ -117,9 +121,9 @@ class SetupDataHelper {
     constructor(future: ListenableFuture?, context: FutureContext?) {
         // Both the future and the context must be non-null, or construction fails.
         StaticInitializer.ensureInitialized()
-        Preconditions2.checkNotNull(future)
+        Preconditions.checkNotNull(future)
         this.target = future
-        Preconditions2.checkNotNull(context)
+        Preconditions.checkNotNull(context)
     }
 
     fun logSetupWarning(message: String) {
@@ -669,8 +673,8 @@ class SetupDataHelper {
      * every outcome.
      */
     fun applyTimeout(timeoutPolicy: TimeoutPolicy, timeoutTag: String?, listenableFuture: ListenableFuture): ListenableFuture {
-        val guarded = AsyncFunctions.catchingAsync(
-            FutureUtils.transform(listenableFuture, ArgFunction(timeoutPolicy, 13), selectExecutor(timeoutPolicy)),
+        val guarded = Futures.catchingAsync(
+            Futures.transform(listenableFuture, ArgFunction(timeoutPolicy, 13), selectExecutor(timeoutPolicy)),
             java.lang.Throwable::class.java,
             ArgFunction(timeoutPolicy, 12),
             selectExecutor(timeoutPolicy)
@@ -680,31 +684,31 @@ class SetupDataHelper {
         val timeoutMillis = timeoutPolicy.timeoutMillis
         val noTimeout = 0L
         // A positive timeout bounds the future; a zero timeout cancels it unless it already finished.
-        val bounded = (timeoutMillis > noTimeout).let { if (it) { AsyncFunctions.catchingAsync(Futures.withTimeout(guarded, timeoutMillis, TimeUnit.MILLISECONDS, this.target as ScheduledExecutorService), TimeoutException::class.java, ResultMapper(6), this.target as Executor) } else { if ((timeoutMillis == noTimeout) && !guarded.isDone) { guarded.cancel(true); Futures.immediateFuture(TimeoutError.DEFAULT) } else { guarded } } }
-        return FutureUtils.transform(bounded, RequestMapper(timeoutTag, timeoutPolicy, 1), selectExecutor(timeoutPolicy))
+        val bounded = (timeoutMillis > noTimeout).let { if (it) { Futures.catchingAsync(Futures.withTimeout(guarded, timeoutMillis, TimeUnit.MILLISECONDS, this.target as ScheduledExecutorService), TimeoutException::class.java, ResultMapper(6), this.target as Executor) } else { if ((timeoutMillis == noTimeout) && !guarded.isDone) { guarded.cancel(true); Futures.immediateFuture(TimeoutError.DEFAULT) } else { guarded } } }
+        return Futures.transform(bounded, RequestMapper(timeoutTag, timeoutPolicy, 1), selectExecutor(timeoutPolicy))
     }
 
     fun selectExecutor(timeoutPolicy: TimeoutPolicy): Executor {
         // A direct policy runs its callbacks on whichever thread completes the future.
         if (timeoutPolicy.isDirect()) {
-            return DirectExecutor.INSTANCE
+            return MoreExecutors.directExecutor()
         }
         return (this.target as Executor)
     }
 
     fun checkedFuture(label: FutureKey?): ListenableFuture {
         // The key is only checked for null. The same wrapped future is returned for every key.
-        Preconditions2.checkNotNull(label)
+        Preconditions.checkNotNull(label)
         return (this.target as ListenableFuture)
     }
 
     fun fetchAccountTokenFuture(accountId: AccountId?): ListenableFuture {
         val task = ((((this.target as AppDataStore).secondary as AppDataStore).secondary as EventBus).fetchAsync())
         val fn = ArgFunction(accountId, 1)
-        val executor = DirectExecutor.INSTANCE
-        return FutureUtils.transform(
-            AsyncFunctions.catchingAsync(
-                Futures2.chain(task, fn, executor),
+        val executor = MoreExecutors.directExecutor()
+        return Futures.transform(
+            Futures.catchingAsync(
+                Futures.transform(task, fn, executor),
                 java.lang.IllegalArgumentException::class.java,
                 AsyncCallables.wrap(ErrorMapper(11)),
                 executor
@@ -789,10 +793,10 @@ class SetupDataHelper {
         @JvmStatic
         fun fromFuture(listenableFuture: ListenableFuture): SetupDataHelper {
             return SetupDataHelper(
-                FutureUtils.transform(
+                Futures.transform(
                     listenableFuture,
                     ResultMapper(3),
-                    DirectExecutor.INSTANCE
+                    MoreExecutors.directExecutor()
                 )
             )
         }
@@ -800,7 +804,7 @@ class SetupDataHelper {
         @JvmStatic
         fun fromFutureNullable(listenableFuture: ListenableFuture): SetupDataHelper {
             return SetupDataHelper(
-                FutureUtils.transform(listenableFuture, NullableMapper(null), DirectExecutor.INSTANCE)
+                Futures.transform(listenableFuture, NullableMapper(null), MoreExecutors.directExecutor())
             )
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of what the setup progress screen shows. Every bitmap and string may be null.
@@ -29,7 +30,7 @@ public final class SetupProgressUiData {
 
     public SetupProgressUiData(ProgressUiType progressUiType, boolean progressIndeterminate, int progressValue, Bitmap progressIcon, Bitmap bottomSheetIcon, String bottomSheetTitle, String bottomSheetDescription, String bottomSheetButtonText, boolean bottomSheetProgressBarVisible, boolean bottomSheetCardVisible, boolean bottomSheetCardHighlighted, boolean bottomSheetCardShowIndicator, Bitmap bottomSheetCardIcon, String bottomSheetCardTitle, String bottomSheetCardDescription, boolean toolTipVisible, String toolTipTitle, String toolTipDescription, String toolTipButtonText) {
         // hashCode calls progressUiType.hashCode() with no null check, so this check must stay.
-        aoti.j(progressUiType, "progressUiType");
+        Intrinsics.checkNotNullParameter(progressUiType, "progressUiType");
         this.progressUiType = progressUiType;
         this.progressIndeterminate = progressIndeterminate;
         this.progressValue = progressValue;
@@ -61,7 +62,7 @@ public final class SetupProgressUiData {
         SetupProgressUiData setupProgressUiData = (SetupProgressUiData) obj;
         // progressUiType is compared by identity. The field order matches hashCode, so adding a
         // field means updating equals, hashCode and toString together.
-        return this.progressUiType == setupProgressUiData.progressUiType && this.progressIndeterminate == setupProgressUiData.progressIndeterminate && this.progressValue == setupProgressUiData.progressValue && aoti.r(this.progressIcon, setupProgressUiData.progressIcon) && aoti.r(this.bottomSheetIcon, setupProgressUiData.bottomSheetIcon) && aoti.r(this.bottomSheetTitle, setupProgressUiData.bottomSheetTitle) && aoti.r(this.bottomSheetDescription, setupProgressUiData.bottomSheetDescription) && aoti.r(this.bottomSheetButtonText, setupProgressUiData.bottomSheetButtonText) && this.bottomSheetProgressBarVisible == setupProgressUiData.bottomSheetProgressBarVisible && this.bottomSheetCardVisible == setupProgressUiData.bottomSheetCardVisible && this.bottomSheetCardHighlighted == setupProgressUiData.bottomSheetCardHighlighted && this.bottomSheetCardShowIndicator == setupProgressUiData.bottomSheetCardShowIndicator && aoti.r(this.bottomSheetCardIcon, setupProgressUiData.bottomSheetCardIcon) && aoti.r(this.bottomSheetCardTitle, setupProgressUiData.bottomSheetCardTitle) && aoti.r(this.bottomSheetCardDescription, setupProgressUiData.bottomSheetCardDescription) && this.toolTipVisible == setupProgressUiData.toolTipVisible && aoti.r(this.toolTipTitle, setupProgressUiData.toolTipTitle) && aoti.r(this.toolTipDescription, setupProgressUiData.toolTipDescription) && aoti.r(this.toolTipButtonText, setupProgressUiData.toolTipButtonText);
+        return this.progressUiType == setupProgressUiData.progressUiType && this.progressIndeterminate == setupProgressUiData.progressIndeterminate && this.progressValue == setupProgressUiData.progressValue && Intrinsics.areEqual(this.progressIcon, setupProgressUiData.progressIcon) && Intrinsics.areEqual(this.bottomSheetIcon, setupProgressUiData.bottomSheetIcon) && Intrinsics.areEqual(this.bottomSheetTitle, setupProgressUiData.bottomSheetTitle) && Intrinsics.areEqual(this.bottomSheetDescription, setupProgressUiData.bottomSheetDescription) && Intrinsics.areEqual(this.bottomSheetButtonText, setupProgressUiData.bottomSheetButtonText) && this.bottomSheetProgressBarVisible == setupProgressUiData.bottomSheetProgressBarVisible && this.bottomSheetCardVisible == setupProgressUiData.bottomSheetCardVisible && this.bottomSheetCardHighlighted == setupProgressUiData.bottomSheetCardHighlighted && this.bottomSheetCardShowIndicator == setupProgressUiData.bottomSheetCardShowIndicator && Intrinsics.areEqual(this.bottomSheetCardIcon, setupProgressUiData.bottomSheetCardIcon) && Intrinsics.areEqual(this.bottomSheetCardTitle, setupProgressUiData.bottomSheetCardTitle) && Intrinsics.areEqual(this.bottomSheetCardDescription, setupProgressUiData.bottomSheetCardDescription) && this.toolTipVisible == setupProgressUiData.toolTipVisible && Intrinsics.areEqual(this.toolTipTitle, setupProgressUiData.toolTipTitle) && Intrinsics.areEqual(this.toolTipDescription, setupProgressUiData.toolTipDescription) && Intrinsics.areEqual(this.toolTipButtonText, setupProgressUiData.toolTipButtonText);
     }
 
     public final int hashCode() {

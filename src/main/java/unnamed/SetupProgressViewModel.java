@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the application context and the repository and store providers. isComplete and isLoading
@@ -19,12 +21,12 @@ public final class SetupProgressViewModel extends epc {
 
     public SetupProgressViewModel(Context context) {
         super();
-        aoti.j(context, "applicationContext");
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
         this.applicationContext = context;
         // getRepository and getStore cast whatever a() yields, so each provider must produce the
         // matching type or a ClassCastException follows.
-        this.repository = aoti.dg(new LazyProvider(this, 17));
-        this.store = aoti.dg(new LazyProvider(this, 18));
+        this.repository = LazyKt.lazy(new LazyProvider(this, 17));
+        this.store = LazyKt.lazy(new LazyProvider(this, 18));
     }
 
     public final Bitmap loadBitmap(int resId) {

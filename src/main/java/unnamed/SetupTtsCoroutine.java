@@ -1,15 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Handles the TextToSpeech init status under initMutex. It applies speech rate and locale, marks
  * the generator initialized, and resumes deferred with success or a failure.
  */
-public final class SetupTtsCoroutine extends SuspendLambda implements Function2 {
+public final class SetupTtsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final CancellableContinuation deferred;
     final VoiceAssistAudioGenerator generator;
     int label;
@@ -43,13 +54,13 @@ public final class SetupTtsCoroutine extends SuspendLambda implements Function2 
                 if (this.label != 0) {
                     mutex = (Mutex) this.tag;
                     try {
-                        KotlinSupport.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception ex) {
                         e = ex;
                         break failed;
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.tag;
                     try {
                         // Setup is serialized with every other holder of initMutex.
@@ -58,7 +69,7 @@ public final class SetupTtsCoroutine extends SuspendLambda implements Function2 
                         // Label 1 lets a resumption reload the mutex from tag without locking
                         // again.
                         this.label = 1;
-                        if (mutex.lock(this) == suspended) {
+                        if (mutex.lock(null, this) == suspended) {
                             return suspended;
                         }
                     } catch (Exception ex) {
@@ -78,25 +89,25 @@ public final class SetupTtsCoroutine extends SuspendLambda implements Function2 
                                 throw new IllegalStateException("Tts should not be null.");
                             }
                             AbstractLogger logger = VoiceAssistAudioGenerator.LOG;
-                            ((LoggingApi) logger.atInfo()
+                            ((GoogleLogger.Api) logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
                                     "setupTts$<anonymous>$<anonymous>$<anonymous>", 86,
                                     "VoiceAssistAudioGeneratorImpl.kt")).log("tts initialization complete");
                             TextToSpeech textToSpeech = generator.textToSpeech;
-                            KotlinSupport.checkNotNull(textToSpeech);
+                            Intrinsics.checkNotNull(textToSpeech);
                             // A rejected speech rate is only logged; setup continues.
                             if (textToSpeech.setSpeechRate(0.8f) != 0) {
-                                ((LoggingApi) ((LoggingApi) ((LoggingApi) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)
                                         .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
                                         "setSpeechRate", 126, "VoiceAssistAudioGeneratorImpl.kt"))
                                         .log("failed to set tts speech rate");
                             }
                             TextToSpeech tts = generator.textToSpeech;
-                            KotlinSupport.checkNotNull(tts);
+                            Intrinsics.checkNotNull(tts);
                             AssistedEmergencyDialingConstraints config = generator.audioGeneratorConfig;
                             Locale ttsLocale = config.getTtsLocale();
                             int isLanguageAvailable = tts.isLanguageAvailable(config.getTtsLocale());
-                            ((LoggingApi) logger.atInfo()
+                            ((GoogleLogger.Api) logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl",
                                     "getTtsLocale", 134, "VoiceAssistAudioGeneratorImpl.kt"))
                                     .log("languageAvailability=%d", isLanguageAvailable);
@@ -108,11 +119,11 @@ public final class SetupTtsCoroutine extends SuspendLambda implements Function2 
                             // getTtsLocale itself may return null; both cases fail deferred the
                             // same way.
                             if (ttsLocale == null) {
-                                deferred.resumeWith(KotlinSupport.createFailure(new RuntimeException("tts locale not available.")));
+                                deferred.resumeWith(ResultKt.createFailure(new RuntimeException("tts locale not available.")));
                                 generator.cuiSemanticLoggerFactory.create(null).log(ErrorCode.AED_TTS_LOCALE_UNAVAILABLE);
                             } else {
                                 TextToSpeech textToSpeech3 = generator.textToSpeech;
-                                KotlinSupport.checkNotNull(textToSpeech3);
+                                Intrinsics.checkNotNull(textToSpeech3);
                                 textToSpeech3.setLanguage(ttsLocale);
                                 // Set before resuming so the waiter already sees the generator as
                                 // initialized.
@@ -121,11 +132,11 @@ public final class SetupTtsCoroutine extends SuspendLambda implements Function2 
                             }
                         } else {
                             generator.cuiSemanticLoggerFactory.create(null).log(ErrorCode.AED_TTS_INIT_FAILED);
-                            deferred.resumeWith(KotlinSupport.createFailure(new RuntimeException("tts initialization failed")));
+                            deferred.resumeWith(ResultKt.createFailure(new RuntimeException("tts initialization failed")));
                         }
                     } finally {
                         // Unlocked in finally so a thrown exception never leaves initMutex held.
-                        mutex.unlock();
+                        mutex.unlock(null);
                     }
                 } catch (Exception ex) {
                     e = ex;
@@ -137,7 +148,7 @@ public final class SetupTtsCoroutine extends SuspendLambda implements Function2 
             // rethrown.
             if (!(e instanceof CancellationException)) {
                 GoogleLogger coroutinesLogger = DialerCoroutines.logger;
-                ((LoggingApi) ((LoggingApi) ((LoggingApi) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SetupTtsStepAContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SetupTtsStepAContinuation extends ContinuationImpl {
     final SodaModelDownloader owner;
     Object result;
     int stateBits;
 
-    public SetupTtsStepAContinuation(SodaModelDownloader owner, aooi continuation) {
+    public SetupTtsStepAContinuation(SodaModelDownloader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         return owner.setupTtsStepA(this);

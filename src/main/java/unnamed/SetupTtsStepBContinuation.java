@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SetupTtsStepBContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SetupTtsStepBContinuation extends ContinuationImpl {
     final SodaModelDownloader owner;
     Object result;
     int stateBits;
 
-    public SetupTtsStepBContinuation(SodaModelDownloader owner, aooi continuation) {
+    public SetupTtsStepBContinuation(SodaModelDownloader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         return owner.setupTtsStepB(this);

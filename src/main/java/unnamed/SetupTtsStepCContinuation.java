@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SetupTtsStepCContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SetupTtsStepCContinuation extends ContinuationImpl {
     final SodaModelDownloader owner;
     Object result;
     int stateBits;
 
-    public SetupTtsStepCContinuation(SodaModelDownloader owner, aooi continuation) {
+    public SetupTtsStepCContinuation(SodaModelDownloader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         return owner.setupTtsStepC(this);

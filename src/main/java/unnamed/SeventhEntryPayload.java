@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SeventhEntryPayload extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SeventhEntryPayload extends GeneratedMessageLite<SeventhEntryPayload, ProtoBuilder<SeventhEntryPayload>> implements MessageLiteOrBuilder {
 
 	public static final SeventhEntryPayload defaultInstance;
 
 	static {
 		SeventhEntryPayload instance = new SeventhEntryPayload(0);
 		defaultInstance = instance;
-		ProtoMessage2.registerDefaultInstance(SeventhEntryPayload.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(SeventhEntryPayload.class, instance);
 	}
 
 	private SeventhEntryPayload() {
@@ -15,18 +18,20 @@ public final class SeventhEntryPayload extends ProtoMessage2 implements MessageL
 
 	// Answers the message runtime's requests: schema, new instance, builder, default instance, parser.
 	@Override
-	protected final Object dynamicMethod(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (i - 1) {
 			case 2:
-				return new MessageInfo(defaultInstance, "", null);
+				return newMessageInfo(defaultInstance, "", null);
 			case 3:
 				return new SeventhEntryPayload(0);
 			case 4:
-				return new MessageBuilder(defaultInstance);
+				return new ProtoBuilder(defaultInstance);
 			case 5:
 				return defaultInstance;
 			case 6:
-				return ProtoMessage2.parserFor(SeventhEntryPayload.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
 			default:
 				return null;
 		}

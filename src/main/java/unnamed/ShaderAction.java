@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ShaderAction implements aoso {
+public final class ShaderAction implements Function2 {
     public final Uri uri;
     public final TransformationUiData uriProvider;
     public final EventMapper callback;
@@ -24,8 +27,8 @@ public final class ShaderAction implements aoso {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
-        cbu c = (cbu) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is read and ignored. Bit 0 of the stored flags is always set.
         int forcedFlags = flags | 1;
@@ -44,6 +47,6 @@ public final class ShaderAction implements aoso {
                 c,
                 forcedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits
         );
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShaderConfigBuilder {
     public float[] colors;
     public float opacity;
@@ -17,7 +19,7 @@ public final class ShaderConfigBuilder {
      * the matching positions.
      */
     public ShaderConfigBuilder(ShapeConfig shapeConfig) {
-        aoti.j(shapeConfig, "baseConfig");
+        Intrinsics.checkNotNullParameter(shapeConfig, "baseConfig");
         this.colors = shapeConfig.cornerRadii;
         this.opacity = shapeConfig.anchorPercentX;
         this.blurRadius = shapeConfig.anchorPercentY;

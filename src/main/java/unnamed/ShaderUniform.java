@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShaderUniform implements Uniform {
     /**
      * The name is fixed, so all instances are equal and hash alike. Only one is kept in
@@ -15,7 +17,7 @@ public final class ShaderUniform implements Uniform {
         if (this != obj) {
             if (obj != null && getClass() == obj.getClass()) {
                 ShaderUniform shaderUniform = (ShaderUniform) obj;
-                return KotlinRuntime.areEqual(this.name, shaderUniform.name);
+                return Intrinsics.areEqual(this.name, shaderUniform.name);
             }
             return false;
         }

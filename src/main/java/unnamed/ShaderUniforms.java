@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Static uniform definitions, grouped into lists per effect. Static fields initialise in
@@ -176,13 +178,13 @@ public final class ShaderUniforms {
         BorderLightUniforms borderLightUniforms = BORDER_LIGHT_HOLDER;
         Object obj = borderLightUniforms.topIntensityUniform;
         // Geometry shared across effects: centre, size, corner radii, margins and spread.
-        BORDER_LIGHT_UNIFORMS = KotlinRuntime.listOf(new Uniform[]{CENTER_X, CENTER_Y, HEIGHT, WIDTH, CORNER_RADII, MARGINS, SPREAD});
-        PANEL_UNIFORMS = KotlinRuntime.listOf(new Uniform[]{PANEL_TOP_BLUR_RADIUS, PANEL_BOTTOM_BLUR_RADIUS, PANEL_COLOR, PANEL_ALPHA, PANEL_HDR_BOOST});
-        RADIAL_GRADIENT_UNIFORMS = KotlinRuntime.listOf(new Uniform[]{RADIAL_GRADIENT_RADIUS, RADIAL_GRADIENT_DIRECTION, RADIAL_GRADIENT_RATIO, RADIAL_GRADIENT_INNER_COLOR, RADIAL_GRADIENT_OUTER_COLOR});
+        BORDER_LIGHT_UNIFORMS = CollectionsKt.listOf(new Uniform[]{CENTER_X, CENTER_Y, HEIGHT, WIDTH, CORNER_RADII, MARGINS, SPREAD});
+        PANEL_UNIFORMS = CollectionsKt.listOf(new Uniform[]{PANEL_TOP_BLUR_RADIUS, PANEL_BOTTOM_BLUR_RADIUS, PANEL_COLOR, PANEL_ALPHA, PANEL_HDR_BOOST});
+        RADIAL_GRADIENT_UNIFORMS = CollectionsKt.listOf(new Uniform[]{RADIAL_GRADIENT_RADIUS, RADIAL_GRADIENT_DIRECTION, RADIAL_GRADIENT_RATIO, RADIAL_GRADIENT_INNER_COLOR, RADIAL_GRADIENT_OUTER_COLOR});
         // The FloatUniform array accepts DpUniform entries because DpUniform extends FloatUniform.
         // An entry of another type would not compile.
-        RIM_LIGHT_UNIFORMS = KotlinRuntime.listOf(new FloatUniform[]{RIM_LIGHT_START_BLUR_RADIUS, RIM_LIGHT_END_BLUR_RADIUS, RIM_LIGHT_DISTORTION_SPEED, RIM_LIGHT_DISTORTION_FREQUENCY, RIM_LIGHT_DISTORTION_AMPLITUDE, RIM_LIGHT_ALPHA, RIM_LIGHT_WIDTH, RIM_LIGHT_HDR_BOOST});
-        SPOT_LIGHT_UNIFORMS = KotlinRuntime.listOf(new FloatUniform[]{SPOT_LIGHT_TOP_BLUR_RADIUS, SPOT_LIGHT_BOTTOM_BLUR_RADIUS, SPOT_LIGHT_ALPHA, SPOT_LIGHT_HDR_BOOST});
+        RIM_LIGHT_UNIFORMS = CollectionsKt.listOf(new FloatUniform[]{RIM_LIGHT_START_BLUR_RADIUS, RIM_LIGHT_END_BLUR_RADIUS, RIM_LIGHT_DISTORTION_SPEED, RIM_LIGHT_DISTORTION_FREQUENCY, RIM_LIGHT_DISTORTION_AMPLITUDE, RIM_LIGHT_ALPHA, RIM_LIGHT_WIDTH, RIM_LIGHT_HDR_BOOST});
+        SPOT_LIGHT_UNIFORMS = CollectionsKt.listOf(new FloatUniform[]{SPOT_LIGHT_TOP_BLUR_RADIUS, SPOT_LIGHT_BOTTOM_BLUR_RADIUS, SPOT_LIGHT_ALPHA, SPOT_LIGHT_HDR_BOOST});
         Object obj2 = borderLightUniforms.uniforms;
         Object obj3 = RIPPLE_HOLDER.uniforms;
         RIPPLE_LIGHT_ALPHA_2 = (FloatUniform) RIPPLE_HOLDER.alphaUniform;
@@ -197,18 +199,18 @@ public final class ShaderUniforms {
         RIPPLE_LIGHT_FREQUENCY = (FloatUniform) RIPPLE_HOLDER.distortionSpeedUniform;
         secondBorderLightHdrBoostUniform = (FloatUniform) RIPPLE_HOLDER.hdrBoostUniform;
         // Uses the plain-named ripple fields, not the "2"-suffixed holder fields assigned above.
-        rippleUniforms = KotlinRuntime.listOf(new Uniform[]{RIPPLE_LIGHT_ALPHA, RIPPLE_LIGHT_EXPANSION_SPEED, RIPPLE_LIGHT_FREQUENCY_2, RIPPLE_OSCILLATION_DISTANCE_2, RIPPLE_OSCILLATION_SPEED, RIPPLE_COLOR, RIPPLE_BLUR_RADIUS, RIPPLE_LIGHT_HDR_BOOST});
+        rippleUniforms = CollectionsKt.listOf(new Uniform[]{RIPPLE_LIGHT_ALPHA, RIPPLE_LIGHT_EXPANSION_SPEED, RIPPLE_LIGHT_FREQUENCY_2, RIPPLE_OSCILLATION_DISTANCE_2, RIPPLE_OSCILLATION_SPEED, RIPPLE_COLOR, RIPPLE_BLUR_RADIUS, RIPPLE_LIGHT_HDR_BOOST});
         // Mixes BooleanUniform, FloatUniform and DpUniform entries, so the array type is Uniform.
-        GOOGLE_COLORS_UNIFORMS = KotlinRuntime.listOf(new Uniform[]{GOOGLE_COLORS_SHOW_TOP, GOOGLE_COLORS_SHOW_BOTTOM, GOOGLE_COLORS_ALPHA_TOP, GOOGLE_COLORS_ALPHA_BOTTOM, GOOGLE_COLORS_HDR_BOOST, GOOGLE_COLORS_GRADIENT_EDGE_FADE_DISTANCE, GOOGLE_COLORS_LOOP_SPEED, GOOGLE_COLORS_SCALE, GOOGLE_COLORS_OFFSET_X, googleColorsInnerDistanceLeftBottomUniform, googleColorsInnerDistanceRightBottomUniform, googleColorsInnerDistanceLeftTopUniform, googleColorsInnerDistanceRightTopUniform, googleColorsCurveWidthLeftTopUniform, googleColorsCurveHeightLeftTopUniform, googleColorsCurveWidthRightTopUniform, googleColorsCurveHeightRightTopUniform, googleColorsCurveWidthLeftBottomUniform, googleColorsCurveHeightLeftBottomUniform, googleColorsCurveWidthRightBottomUniform, googleColorsCurveHeightRightBottomUniform, googleColorsStrokeWidthLeftUniform, googleColorsStrokeWidthRightUniform, googleColorsStrokeYMaxInternalDistUniform, googleColorsOuterDistanceUniform, googleColorsInnerDistanceLoaderUniform, googleColorsEdgeClingUniform, googleColorsBlurRadiusTopUniform, googleColorsBlurRadiusBottomUniform, googleColorDisplacementAmountUniform, googleColorWarpFrequencyUniform, googleColorWarpAmplitudeUniform, googleColorWarpSpeedUniform, googleColorWaveFrequencyUniform, googleColorWaveAmplitudeUniform, googleColorWaveSpeedUniform});
+        GOOGLE_COLORS_UNIFORMS = CollectionsKt.listOf(new Uniform[]{GOOGLE_COLORS_SHOW_TOP, GOOGLE_COLORS_SHOW_BOTTOM, GOOGLE_COLORS_ALPHA_TOP, GOOGLE_COLORS_ALPHA_BOTTOM, GOOGLE_COLORS_HDR_BOOST, GOOGLE_COLORS_GRADIENT_EDGE_FADE_DISTANCE, GOOGLE_COLORS_LOOP_SPEED, GOOGLE_COLORS_SCALE, GOOGLE_COLORS_OFFSET_X, googleColorsInnerDistanceLeftBottomUniform, googleColorsInnerDistanceRightBottomUniform, googleColorsInnerDistanceLeftTopUniform, googleColorsInnerDistanceRightTopUniform, googleColorsCurveWidthLeftTopUniform, googleColorsCurveHeightLeftTopUniform, googleColorsCurveWidthRightTopUniform, googleColorsCurveHeightRightTopUniform, googleColorsCurveWidthLeftBottomUniform, googleColorsCurveHeightLeftBottomUniform, googleColorsCurveWidthRightBottomUniform, googleColorsCurveHeightRightBottomUniform, googleColorsStrokeWidthLeftUniform, googleColorsStrokeWidthRightUniform, googleColorsStrokeYMaxInternalDistUniform, googleColorsOuterDistanceUniform, googleColorsInnerDistanceLoaderUniform, googleColorsEdgeClingUniform, googleColorsBlurRadiusTopUniform, googleColorsBlurRadiusBottomUniform, googleColorDisplacementAmountUniform, googleColorWarpFrequencyUniform, googleColorWarpAmplitudeUniform, googleColorWarpSpeedUniform, googleColorWaveFrequencyUniform, googleColorWaveAmplitudeUniform, googleColorWaveSpeedUniform});
         // The array is Uniform rather than FloatUniform because cachedNoiseTextureUniform is a
         // ShaderUniform.
-        DOTS_UNIFORMS = KotlinRuntime.listOf(new Uniform[]{dotsAlphaUniform, dotsColorUniform, dotsYGradientWeightUniform, dotsGridSizeUniform, dotsMaxRadiusUniform, dotsMinRadiusUniform, dotsBlurRadiusUniform, dotsMoveStrengthUniform, dotsNoiseRotationSpeedUniform, dotsSizeNoiseScaleUniform, dotsMotionNoiseScaleUniform, dotsMotionNoiseSpeedUniform, dotsThresholdMinUniform, dotsThresholdMaxUniform, dotsWaveFrequencyUniform, dotsWaveAmplitudeUniform, dotsWaveSpeedUniform, dotsMaskInnerStrokeWidthUniform, dotsMaskOuterStrokeWidthUniform, dotsNoiseRotationSpeedUniform, dotsNoiseSpatialScaleUniform, dotsNoiseManhattanLimitUniform, dotsHdrBoostUniform, cachedNoiseTextureUniform});
+        DOTS_UNIFORMS = CollectionsKt.listOf(new Uniform[]{dotsAlphaUniform, dotsColorUniform, dotsYGradientWeightUniform, dotsGridSizeUniform, dotsMaxRadiusUniform, dotsMinRadiusUniform, dotsBlurRadiusUniform, dotsMoveStrengthUniform, dotsNoiseRotationSpeedUniform, dotsSizeNoiseScaleUniform, dotsMotionNoiseScaleUniform, dotsMotionNoiseSpeedUniform, dotsThresholdMinUniform, dotsThresholdMaxUniform, dotsWaveFrequencyUniform, dotsWaveAmplitudeUniform, dotsWaveSpeedUniform, dotsMaskInnerStrokeWidthUniform, dotsMaskOuterStrokeWidthUniform, dotsNoiseRotationSpeedUniform, dotsNoiseSpatialScaleUniform, dotsNoiseManhattanLimitUniform, dotsHdrBoostUniform, cachedNoiseTextureUniform});
         // Set equality uses class and name, so entries collapse only when both match.
         // BORDER_LIGHT_HDR_BOOST and secondBorderLightHdrBoostUniform differ by the "2" suffix, so
         // both remain.
-        HDR_BOOST_UNIFORMS = KotlinRuntime.setOf(new FloatUniform[]{PANEL_HDR_BOOST, RIM_LIGHT_HDR_BOOST, SPOT_LIGHT_HDR_BOOST, BORDER_LIGHT_HDR_BOOST, secondBorderLightHdrBoostUniform, RIPPLE_LIGHT_HDR_BOOST, GOOGLE_COLORS_HDR_BOOST, dotsHdrBoostUniform});
+        HDR_BOOST_UNIFORMS = SetsKt.setOf(new FloatUniform[]{PANEL_HDR_BOOST, RIM_LIGHT_HDR_BOOST, SPOT_LIGHT_HDR_BOOST, BORDER_LIGHT_HDR_BOOST, secondBorderLightHdrBoostUniform, RIPPLE_LIGHT_HDR_BOOST, GOOGLE_COLORS_HDR_BOOST, dotsHdrBoostUniform});
         // DpUniform entries fit this FloatUniform array because DpUniform is a subclass.
-        LOADER_UNIFORMS = KotlinRuntime.listOf(new FloatUniform[]{loaderPulseUniform, loaderRotationUniform, loaderRotationEnergyUniform, loaderYFloatCubicBezierUniform, loaderYFloatAmountUniform, loaderBackgroundBlurAmountUniform, loaderBackgroundBlurAlphaUniform, loaderExitAnimationUniform, loaderFinalWidthUniform, loaderFinalHeightUniform});
-        KotlinRuntime.listOf(new DpUniform[]{PANEL_TOP_BLUR_RADIUS, PANEL_BOTTOM_BLUR_RADIUS, RADIAL_GRADIENT_RADIUS, SPOT_LIGHT_TOP_BLUR_RADIUS, SPOT_LIGHT_BOTTOM_BLUR_RADIUS, BORDER_LIGHT_TOP_BLUR_RADIUS, BORDER_LIGHT_BOTTOM_BLUR_RADIUS, BORDER_LIGHT_STROKE_WIDTH, dotsMaskInnerStrokeWidthUniform, dotsMaskOuterStrokeWidthUniform, loaderBackgroundBlurAmountUniform, loaderYFloatAmountUniform});
+        LOADER_UNIFORMS = CollectionsKt.listOf(new FloatUniform[]{loaderPulseUniform, loaderRotationUniform, loaderRotationEnergyUniform, loaderYFloatCubicBezierUniform, loaderYFloatAmountUniform, loaderBackgroundBlurAmountUniform, loaderBackgroundBlurAlphaUniform, loaderExitAnimationUniform, loaderFinalWidthUniform, loaderFinalHeightUniform});
+        CollectionsKt.listOf(new DpUniform[]{PANEL_TOP_BLUR_RADIUS, PANEL_BOTTOM_BLUR_RADIUS, RADIAL_GRADIENT_RADIUS, SPOT_LIGHT_TOP_BLUR_RADIUS, SPOT_LIGHT_BOTTOM_BLUR_RADIUS, BORDER_LIGHT_TOP_BLUR_RADIUS, BORDER_LIGHT_BOTTOM_BLUR_RADIUS, BORDER_LIGHT_STROKE_WIDTH, dotsMaskInnerStrokeWidthUniform, dotsMaskOuterStrokeWidthUniform, loaderBackgroundBlurAmountUniform, loaderYFloatAmountUniform});
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws effects around a shape. The outline is cached and keyed on size, layout direction and
@@ -26,7 +30,7 @@ public final class ShadowModifierNode extends DelegatingNode implements Measurin
     public LayoutDirection cachedLayer;
 
     public ShadowModifierNode(EffectFactory[] effects, Shape2 shape, long size) {
-        KotlinRuntime.checkParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // The shape is checked before the super constructor runs.
         super();
         this.effects = effects;
@@ -59,10 +63,10 @@ public final class ShadowModifierNode extends DelegatingNode implements Measurin
     }
 
     public final void update(EffectFactory[] effects, Shape2 shape, long size, boolean clip) {
-        KotlinRuntime.checkParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // Effects are compared element by element, so a new array holding the same factories keeps
         // the cache. Two null arrays also count as equal.
-        if (Arrays.equals(this.effects, effects) && KotlinRuntime.areEqual(this.shape, shape) && MiscUtils2.longsEqual(this.size, size) && this.clip == clip) {
+        if (Arrays.equals(this.effects, effects) && Intrinsics.areEqual(this.shape, shape) && MiscUtils2.longsEqual(this.size, size) && this.clip == clip) {
             return;
         }
         this.effects = effects;
@@ -81,7 +85,7 @@ public final class ShadowModifierNode extends DelegatingNode implements Measurin
     @Override
     public final LayoutResult measure(LayoutScope scope, ChildMeasurable measurable, long constraints) {
         int lineX;
-        KotlinRuntime.checkParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         MeasuredChild measured = measurable.measureChild(constraints);
         // An inset line is read only when the measured width or height equals the threshold in
         // pixels. Otherwise the inset stays unknown.

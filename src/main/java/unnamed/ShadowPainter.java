@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ShadowPainter extends afos implements afnu {
     final acy owner;
@@ -59,7 +60,7 @@ final class ShadowPainter extends afos implements afnu {
                 path.b = new RectF();
             }
             RectF bounds = path.b;
-            afor.b(bounds);
+            Intrinsics.checkNotNull(bounds);
             path.a.computeBounds(bounds, true);
             bhs pathBounds = new bhs(bounds.left, bounds.top, bounds.right, bounds.bottom);
 
@@ -67,7 +68,7 @@ final class ShadowPainter extends afos implements afnu {
                 host.a = new act(null);
             }
             act cache = host.a;
-            afor.b(cache);
+            Intrinsics.checkNotNull(cache);
 
             big borderPath = cache.a();
             borderPath.j();
@@ -82,7 +83,7 @@ final class ShadowPainter extends afos implements afnu {
             long bitmapSize = (long) (int) bitmapWidth << 32 | (int) bitmapHeight & 4294967295L;
 
             act drawCache = host.a;
-            afor.b(drawCache);
+            Intrinsics.checkNotNull(drawCache);
             bib bitmap = drawCache.c;
             bio canvas = drawCache.a;
 
@@ -186,7 +187,7 @@ final class ShadowPainter extends afos implements afnu {
                 rectHost.a = new act(null);
             }
             act cache = rectHost.a;
-            afor.b(cache);
+            Intrinsics.checkNotNull(cache);
 
             big borderPath = cache.a();
             borderPath.j();

@@ -6,16 +6,21 @@
  */
 package unnamed;
 
-public final class ShapeAction implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ShapeAction implements Function2 {
     public final Modifier owner;
     public final long startTime;
     public final RegionSpec region;
     public final ColorSpec shape;
     public final Flags layout;
-    public final BiFunction2 action;
+    public final Function2 action;
     public final int mode;
 
-    public ShapeAction(Modifier owner, long startTime, RegionSpec region, ColorSpec shape, Flags layout, BiFunction2 action, int mode) {
+    public ShapeAction(Modifier owner, long startTime, RegionSpec region, ColorSpec shape, Flags layout, Function2 action, int mode) {
         this.owner = owner;
         this.startTime = startTime;
         this.region = region;

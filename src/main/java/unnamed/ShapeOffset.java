@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeOffset {
     public final long left;
     public final long top;
     public final ColorSpec shape;
 
     public ShapeOffset(long left, long top, ColorSpec shape) {
-        ProtoDefaults.requireParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.left = left;
         this.top = top;
         this.shape = shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+
 public final class ShapePalettes {
    public static final Function22 shapeSmall;
    public static final Function22 shapeMedium;

@@ -1,40 +1,47 @@
 package unnamed;
 
-public final class ShapeRef extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ShapeRef extends GeneratedMessageLite<ShapeRef, ProtoBuilder<ShapeRef>> implements MessageLiteOrBuilder {
     public static final ShapeRef DEFAULT_INSTANCE;
-    public static final acrr extension;
-    private static volatile ackv parser;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+    private static volatile Parser parser;
 
     static {
         ShapeRef shapeRef = new ShapeRef();
         DEFAULT_INSTANCE = shapeRef;
-        acjd.Q(ShapeRef.class, shapeRef);
-        extension = acjd.U(ExtendedMessage.DEFAULT_INSTANCE, Shape.defaultInstance, Shape.defaultInstance, 205, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(ShapeRef.class, shapeRef);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(ExtendedMessage.DEFAULT_INSTANCE, Shape.defaultInstance, Shape.defaultInstance, null, 205, WireFormat.FieldType.MESSAGE, Shape.class);
     }
 
     private ShapeRef() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new ackz(DEFAULT_INSTANCE, "", (Object[]) null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new ShapeRef();
             case 5:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                ackv result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (ShapeRef.class) {
                         result = parser;
                         if (result == null) {
-                            result = new aciz(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareButtonClickEvent implements ActionEvent {
     private final AudioInfo2 audioInfo;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of preparing a voicemail for sharing, keyed by row id. The value is a parcelable proto
@@ -19,7 +21,7 @@ class ShareVoicemailCallback implements KeyedFutureCallback {
         // Results for a row that is no longer expanded are only logged, so no message appears for
         // a row the user has left.
         if (!peer.isExpandedRow(longValue)) {
-            ((LogEvent) ((LogEvent) GreetingSettings.logger.atInfo()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", 350, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onFailure", 350, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
             return;
         }
         peer.showMessage(2132020919);
@@ -36,7 +38,7 @@ class ShareVoicemailCallback implements KeyedFutureCallback {
         ProtoParsers$ParcelableProto proto = (ProtoParsers$ParcelableProto) obj2;
         GreetingSettings peer = this.peer;
         if (!peer.isExpandedRow(longValue)) {
-            ((LogEvent) ((LogEvent) GreetingSettings.logger.atInfo()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onSuccess", 336, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$7", "onSuccess", 336, "VisualVoicemailFragmentPeer.java")).log("expanded row has changed");
             return;
         }
         peer.hideProgress();
@@ -50,7 +52,7 @@ class ShareVoicemailCallback implements KeyedFutureCallback {
         // content URI.
         intent.setFlags(1);
         PreferenceStore preferenceStore = peer.preferenceStore;
-        NullChecks.checkNotNull(parse, "uri");
+        Intrinsics.checkNotNull(parse, "uri");
         // The MIME type comes from the content resolver for this URI.
         intent.setType(preferenceStore.context.getContentResolver().getType(parse));
         // Share text is added only when it is not empty.

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SharedComposables {
-    public static final aojp springSpec = new AppComposeLambda(0);
-    public static final aojp repeatableSpec = new AppComposeLambda(1);
+    public static final Function2 springSpec = new AppComposeLambda(0);
+    public static final Function2 repeatableSpec = new AppComposeLambda(1);
 }

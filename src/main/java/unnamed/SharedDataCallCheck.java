@@ -1,35 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SharedDataCallCheck extends AbstractFutureProducer {
+public final class SharedDataCallCheck extends AbstractProducesMethodProducer {
   /**
    * Read directly through a(). It is neither wrapped by aeed.b nor awaited in fallback().
    */
-  private final aedl enabledSource;
-  private final aeds callSource;
-  private final aeds flagSource;
+  private final Provider enabledSource;
+  private final Producer callSource;
+  private final Producer flagSource;
 
-  public SharedDataCallCheck(aedl callbackExecutor,
-      aedl executor, aedl enabledSourceArgName, aeds callSourceArgName,
-      aeds flagSourceArgName) {
+  public SharedDataCallCheck(Provider callbackExecutor,
+      Provider executor, Provider enabledSourceArgName, Producer callSourceArgName,
+      Producer flagSourceArgName) {
     super(executor,
-        new ClassKey(SharedDataCallCheck.class), callbackExecutor);
+        ProducerToken.create(SharedDataCallCheck.class), callbackExecutor);
     this.enabledSource = enabledSourceArgName;
-    this.callSource = aeed.b(callSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Call call = (Call) inputs.get(0);
     AriUserdata userdata = (AriUserdata) inputs.get(1);
 
     // When the feature is disabled the result is always false
-    boolean enabled = (boolean) enabledSource.a();
+    boolean enabled = (boolean) enabledSource.get();
     boolean result;
     // When disabled, both the property read and the userdata resolution are skipped, so no
     // override can turn the result true.
@@ -46,9 +52,9 @@ public final class SharedDataCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds callSource = this.callSource;
-    return aagt.M(callSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer callSource = this.callSource;
+    return aagt.M(callSource.get(), flagSource.get());
   }
 }

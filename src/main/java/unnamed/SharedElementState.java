@@ -1,16 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Sends coordinate conversion to delegateScope and derives visibility from a reference count.
  */
 public final class SharedElementState implements cze {
     private final cze delegateScope;
-    public final aoxv scope;
+    public final CoroutineScope scope;
     private final cfm countState;
     private final MutableStateValue visibleState;
     public final NodeStack keyMap;
@@ -20,13 +23,13 @@ public final class SharedElementState implements cze {
     public cyl coordinates;
     public cyl lookaheadCoordinates;
 
-    public SharedElementState(cze delegateScope, aoxv scope) {
+    public SharedElementState(cze delegateScope, CoroutineScope scope) {
         this.delegateScope = delegateScope;
         this.scope = scope;
         Boolean defaultVal = Boolean.FALSE;
         EmptyValue policy = EmptyValue.c;
-        this.visibleState = new ParcelableSnapshotMutableState(defaultVal, policy);
-        this.countState = new ParcelableSnapshotMutableIntState(0);
+        this.visibleState = SnapshotStateKt.mutableStateOf(defaultVal, policy);
+        this.countState = SnapshotIntStateKt.mutableIntStateOf(0);
         this.keyMap = new NodeStack(0x10);
         this.entrySet = new aeb(6);
         this.lookupIndex = -1;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Callable;
 
 public final class SharedFileInitCallable implements Callable {
@@ -46,7 +47,7 @@ public final class SharedFileInitCallable implements Callable {
                 {
                     // Case 7 has no break, so after reading the logger it falls through into cases
                     // 5 and 6 and returns null.
-                    aiiy logger = IncomingCallFlowManager.logger;
+                    GoogleLogger logger = IncomingCallFlowManager.logger;
                 }
             case 5:
             case 6:

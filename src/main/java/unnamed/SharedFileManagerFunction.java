@@ -10,11 +10,14 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.InputStream;
@@ -100,27 +103,27 @@ public final class SharedFileManagerFunction implements aiws {
                     Void v = (Void) o;
                     GroupPair pair = (GroupPair) this.second;
                     DataFileGroup group = pair.group;
-                    akwf bookkeeping = group.bookkeeping;
+                    GeneratedMessageLite bookkeeping = group.bookkeeping;
                     // A group without stored bookkeeping starts from
                     // GroupBookkeeping.defaultInstance, so completed is set to true either way.
-                    akwf source = bookkeeping == null ? GroupBookkeeping.defaultInstance : bookkeeping;
+                    GeneratedMessageLite source = bookkeeping == null ? GroupBookkeeping.defaultInstance : bookkeeping;
                     Object first = this.first;
-                    akvz bookkeepingBuilder = source.L();
-                    bookkeepingBuilder.u();
-                    GroupBookkeeping buildingBookkeeping = (GroupBookkeeping) bookkeepingBuilder.b;
+                    ProtoBuilder bookkeepingBuilder = (ProtoBuilder) source.toBuilder();
+                    bookkeepingBuilder.ensureMutable();
+                    GroupBookkeeping buildingBookkeeping = (GroupBookkeeping) bookkeepingBuilder.instance();
                     buildingBookkeeping.bitField0 |= 0x20;
                     buildingBookkeeping.completed = true;
-                    GroupBookkeeping updatedBookkeeping = (GroupBookkeeping) bookkeepingBuilder.r();
+                    GroupBookkeeping updatedBookkeeping = (GroupBookkeeping) bookkeepingBuilder.build();
                     // The updated bookkeeping goes into a copy built from the original group, with
                     // bit 1 of bitField0 set alongside it. Every other field of the group stays as
                     // it was read.
-                    akvz groupBuilder = group.L();
-                    groupBuilder.u();
-                    DataFileGroup buildingGroup = (DataFileGroup) groupBuilder.b;
+                    ProtoBuilder groupBuilder = (ProtoBuilder) group.toBuilder();
+                    groupBuilder.ensureMutable();
+                    DataFileGroup buildingGroup = (DataFileGroup) groupBuilder.instance();
                     Objects.requireNonNull(updatedBookkeeping);
                     buildingGroup.bookkeeping = updatedBookkeeping;
                     buildingGroup.bitField0 |= 1;
-                    DataFileGroup updatedGroup = (DataFileGroup) groupBuilder.r();
+                    DataFileGroup updatedGroup = (DataFileGroup) groupBuilder.build();
                     GroupKey key = pair.key;
                     SharedFileManager manager = (SharedFileManager) first;
                     // The rebuilt group is written under pair.key through
@@ -191,13 +194,13 @@ public final class SharedFileManagerFunction implements aiws {
                         if ((currentStatus == null ? FileStatus.NONE : currentStatus)
                                 == FileStatus.DOWNLOAD_IN_PROGRESS) {
                             Object database = store.verificationStore;
-                            akvz builder = sharedFile.L();
+                            ProtoBuilder builder = (ProtoBuilder) sharedFile.toBuilder();
                             FileStatus subscribed = FileStatus.SUBSCRIBED;
-                            builder.u();
-                            SharedFile building = (SharedFile) builder.b;
+                            builder.ensureMutable();
+                            SharedFile building = (SharedFile) builder.instance();
                             building.fileStatus = subscribed.number;
                             building.bitField0 |= 2;
-                            return ahrs.I(((SharedFileDatabase) database).write(key, (SharedFile) builder.r()),
+                            return ahrs.I(((SharedFileDatabase) database).write(key, (SharedFile) builder.build()),
                                     new WriteResultFunction(8), (Executor) store.blockingContext);
                         }
                     }
@@ -231,18 +234,18 @@ public final class SharedFileManagerFunction implements aiws {
                     // The new entry starts from SharedFile.defaultInstance and gets status
                     // SUBSCRIBED (bit 2) and the new file name (bit 1). It is then written under
                     // the key, and KeyedResultFunction case 14 handles the write result.
-                    akvz builder = SharedFile.defaultInstance.m();
+                    ProtoBuilder builder = SharedFile.defaultInstance.newBuilderForType();
                     FileStatus subscribed = FileStatus.SUBSCRIBED;
-                    builder.u();
-                    SharedFile withStatus = (SharedFile) builder.b;
+                    builder.ensureMutable();
+                    SharedFile withStatus = (SharedFile) builder.instance();
                     withStatus.fileStatus = subscribed.number;
                     withStatus.bitField0 |= 2;
-                    builder.u();
-                    SharedFile withName = (SharedFile) builder.b;
+                    builder.ensureMutable();
+                    SharedFile withName = (SharedFile) builder.instance();
                     Objects.requireNonNull(fileName);
                     withName.bitField0 |= 1;
                     withName.fileName = fileName;
-                    SharedFile newFile = (SharedFile) builder.r();
+                    SharedFile newFile = (SharedFile) builder.build();
                     return ahrs.I(((SharedFileDatabase) store.verificationStore).write((SerializedFileKey) first, newFile),
                             new KeyedResultFunction(first, 14), (Executor) store.blockingContext);
                 }
@@ -453,10 +456,10 @@ public final class SharedFileManagerFunction implements aiws {
                     // A FALSE input only logs that the unpaused message was not fully played, and
                     // the flow continues either way.
                     if (!booleanValue) {
-                        ((aiiv) ((aiiv) IncomingCallFlowManager.logger.d())
-                                .l("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning())
+                                .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                                 "startInternal", 288, "IncomingCallFlowManager.java"))
-                                .w("%d:start():Unpaused message was not fully played.",
+                                .log("%d:start():Unpaused message was not fully played.",
                                         ((IncomingCallFlowManager) second).dialerContentResolver);
                     }
                     IncomingCallFlowManager manager = (IncomingCallFlowManager) second;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * One task class whose behavior is chosen by taskId. The type of target depends on the case, and
@@ -31,12 +32,12 @@ public final class SharedFileTask implements ajdl {
                 // the copy back in the reference.
                 default: {
                     AtomicReference reference = (AtomicReference)this.target;
-                    alct builder = ((StateRecord)reference.get()).toBuilder();
-                    builder.u();
-                    StateRecord record = (StateRecord)builder.b;
+                    ProtoBuilder builder = ((StateRecord)reference.get()).toBuilder();
+                    builder.ensureMutable();
+                    StateRecord record = (StateRecord)builder.instance();
                     record.state = 3;
                     record.fieldBits |= 4;
-                    reference.set((StateRecord)builder.r());
+                    reference.set((StateRecord)builder.build());
                     return ajff.a_2;
                 }
                 case 19: {
@@ -89,7 +90,7 @@ public final class SharedFileTask implements ajdl {
                     }
                     MetadataManager manager = (MetadataManager)this.target;
                     MetadataUpdate update = new MetadataUpdate(manager, 7);
-                    return FutureChain.from(manager.store.update(update, manager.executor)).transformAsync(new SharedFileTask(manager, 18), manager.executor).transform(new ValueMapper(13), manager.executor);
+                    return FluentFuture.from(manager.store.update(update, manager.executor)).transformAsync(new SharedFileTask(manager, 18), manager.executor).transform(new ValueMapper(13), manager.executor);
                 }
                 case 16: {
                     // Rethrown unchecked by the catch below.
@@ -229,7 +230,7 @@ public final class SharedFileTask implements ajdl {
                     if (flags.isMaintenanceEnabled()) {
                         ManagerTask task = new ManagerTask(config, 16);
                         Executor executor = config.executor;
-                        return FutureChain.from(future).transformAsync(task, executor).catchingAsync(Exception.class, new FallbackFunction(8), executor);
+                        return FluentFuture.from(future).transformAsync(task, executor).catchingAsync(Exception.class, new FallbackFunction(8), executor);
                     }
                     return future;
                 }
@@ -242,7 +243,7 @@ public final class SharedFileTask implements ajdl {
                     ajee executor = ajee.INSTANCE;
                     // An IOException from the read is mapped by ResultMapper 8 before the final
                     // mapping.
-                    return FutureChain.from(config.versionStore.read()).catching(IOException.class, new ResultMapper(8), executor).transform(new ResultMapper(9), executor);
+                    return FluentFuture.from(config.versionStore.read()).catching(IOException.class, new ResultMapper(8), executor).transform(new ResultMapper(9), executor);
                 }
             }
         } catch (Throwable thrown) {

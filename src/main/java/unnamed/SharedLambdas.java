@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+
 /**
  * Both lambdas are built once at class load, so every caller shares the same two instances, which
  * wrap preview bodies 0 and 2.

@@ -16,6 +16,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.first
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableMap
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * state holds a single object whose type depends on which constructor ran. Each method casts state
@@ -387,14 +391,14 @@ public class SharedStateHolder {
     public fun getCallbackOptional(): Optional<Any> =
         (state as AtomicReference<Optional<Any>>).get()
 
-    public fun collectEntries(): FrozenSet {
+    public fun collectEntries(): ImmutableSet<*> {
         return ((state as ValueProvider).get() as Set<*>).stream()
             .filter(EntryPredicate(4))
             .map(EntryMapper(1))
-            .collect(FrozenCollectors.toFrozenSet) as FrozenSet
+            .collect(FrozenCollectors.toFrozenSet) as ImmutableSet<*>
     }
 
-    public fun collectEntryMap(): FrozenMap {
+    public fun collectEntryMap(): ImmutableMap<*, *> {
         return ((state as ValueProvider).get() as Map<*, *>).entries.stream()
             .filter(EntryPredicate(3))
             .collect(
@@ -402,7 +406,7 @@ public class SharedStateHolder {
                     EntryFunction(19),
                     EntryFunction(20)
                 )
-            ) as FrozenMap
+            ) as ImmutableMap<*, *>
     }
 
     /**
@@ -428,10 +432,10 @@ public class SharedStateHolder {
         return rawOptional.map(mapper)
     }
 
-    public fun startChain(value: FrozenSet): PendingFuture {
+    public fun startChain(value: ImmutableSet<*>): ListenableFuture<*> {
         val loader = state as DataLoader
-        return FutureChains.transform(
-            FutureChains.submit(
+        return Futures.transform(
+            Futures.submit(
                 LoadTask(
                     state,
                     11
@@ -446,8 +450,8 @@ public class SharedStateHolder {
         )
     }
 
-    public fun fetchAll(): PendingFuture {
-        return FutureChains.submit(
+    public fun fetchAll(): ListenableFuture<*> {
+        return Futures.submit(
             LoadTask(
                 state,
                 10

@@ -1,24 +1,35 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambdas share this class; caseId selects the body and the meaning of the captured values.
-public final class SharedSuspendLambda extends aorh implements aoso {
+public final class SharedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Slot meanings differ per case. Each constructor overload stores its arguments into different
     * slots, and the body for a caseId casts them back the same way, so a caseId paired with the
@@ -33,7 +44,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
    /**
     * Used by case 3: photo info in first, context in second, flags in third, options in fourth.
     */
-   public SharedSuspendLambda(PhotoInfo photoInfo, Context context, CallStateFlags flags, AvatarOptions options, aoqn continuation, int caseId) {
+   public SharedSuspendLambda(PhotoInfo photoInfo, Context context, CallStateFlags flags, AvatarOptions options, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       first = photoInfo;
@@ -46,30 +57,30 @@ public final class SharedSuspendLambda extends aorh implements aoso {
     * Every case does the same: c builds a fresh instance and b runs on it with aooh.a.
     */
    @Override
-   public final Object a(Object scope, Object continuation) {
-      aoqn created;
+   public final Object invoke(Object scope, Object continuation) {
+      Continuation created;
       switch (caseId) {
       case 0:
-         created = this.c((aoxv) scope, (aoqn) continuation);
-         return ((SharedSuspendLambda) created).b(aooh.a);
+         created = this.create((CoroutineScope) scope, (Continuation) continuation);
+         return ((SharedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
       case 1:
-         created = this.c((aoxv) scope, (aoqn) continuation);
-         return ((SharedSuspendLambda) created).b(aooh.a);
+         created = this.create((CoroutineScope) scope, (Continuation) continuation);
+         return ((SharedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
       case 2:
-         created = this.c((aoxv) scope, (aoqn) continuation);
-         return ((SharedSuspendLambda) created).b(aooh.a);
+         created = this.create((CoroutineScope) scope, (Continuation) continuation);
+         return ((SharedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
       case 3:
-         created = this.c((aoxv) scope, (aoqn) continuation);
-         return ((SharedSuspendLambda) created).b(aooh.a);
+         created = this.create((CoroutineScope) scope, (Continuation) continuation);
+         return ((SharedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
       case 4:
-         created = this.c((aoxv) scope, (aoqn) continuation);
-         return ((SharedSuspendLambda) created).b(aooh.a);
+         created = this.create((CoroutineScope) scope, (Continuation) continuation);
+         return ((SharedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
       case 5:
-         created = this.c((aoxv) scope, (aoqn) continuation);
-         return ((SharedSuspendLambda) created).b(aooh.a);
+         created = this.create((CoroutineScope) scope, (Continuation) continuation);
+         return ((SharedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
       default:
-         created = this.c((aoxv) scope, (aoqn) continuation);
-         return ((SharedSuspendLambda) created).b(aooh.a);
+         created = this.create((CoroutineScope) scope, (Continuation) continuation);
+         return ((SharedSuspendLambda) created).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -77,16 +88,16 @@ public final class SharedSuspendLambda extends aorh implements aoso {
     * The body is chosen by caseId; every case first hands the resumed value to aoti.df.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch (caseId) {
       case 0: {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          // Stays null unless the greeting file exists and has a file name, so a missing greeting
          // yields null.
          Object fileNameText = null;
          BeeslyCustomGreetingProvider provider = (BeeslyCustomGreetingProvider) this.third;
-         Path filesDir = FileRetargetClass.toPath(provider.context.getFilesDir());
-         aoti.i(filesDir, "toPath(...)");
+         Path filesDir = provider.context.getFilesDir().toPath();
+         Intrinsics.checkNotNullExpressionValue(filesDir, "toPath(...)");
          Path greetingPath = CallNotesUiKt.PlayRecording(filesDir, (PhoneAccountHandle) this.fourth, (Uri) this.second);
          // The impression and the duration copy happen only when the file exists; otherwise only a
          // log line is written.
@@ -103,18 +114,18 @@ public final class SharedSuspendLambda extends aorh implements aoso {
                fileNameText = fileName.toString();
             }
          } else {
-            ((aist) BeeslyCustomGreetingProvider.logger.d().l("com/android/dialer/beesly/impl/audioprism/BeeslySingletonAudioPrismConfigProvider", "getGreetingLocalAudioUri$<anonymous>$<anonymous>", 225, "BeeslySingletonAudioPrismConfigProvider.kt")).v("Legacy Greeting not locally written so Beesly couldn't find it");
+            ((GoogleLogger.Api) BeeslyCustomGreetingProvider.logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/audioprism/BeeslySingletonAudioPrismConfigProvider", "getGreetingLocalAudioUri$<anonymous>$<anonymous>", 225, "BeeslySingletonAudioPrismConfigProvider.kt")).log("Legacy Greeting not locally written so Beesly couldn't find it");
          }
 
          return fileNameText;
       }
       case 1: {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          // Each font loads from prefix + name + suffix, e.g. "fonts/" + "Roboto" + ".ttf" gives
          // "fonts/Roboto.ttf".
          for (khe font : (Collection<khe>) ((hbc) this.fourth).d.values()) {
             Object context = this.second;
-            aoti.g(font);
+            Intrinsics.checkNotNull(font);
             Object prefix = this.third;
             Object suffix = this.first;
             Object fontName = font.b;
@@ -129,9 +140,9 @@ public final class SharedSuspendLambda extends aorh implements aoso {
             }
 
             try {
-               aoti.g(typeface);
+               Intrinsics.checkNotNull(typeface);
                Object style = font.a;
-               aoti.i(style, "getStyle(...)");
+               Intrinsics.checkNotNullExpressionValue(style, "getStyle(...)");
                boolean italic = aotw.M((CharSequence) style, "Italic", false);
                boolean bold = aotw.M((CharSequence) style, "Bold", false);
                int styleFlags;
@@ -161,18 +172,18 @@ public final class SharedSuspendLambda extends aorh implements aoso {
             }
          }
 
-         return aooh.a;
+         return Unit.INSTANCE;
       }
       case 2: {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          File greetingFile = (File) this.fourth;
          // A missing greeting file returns null instead of settings.
          if (greetingFile.exists()) {
-            aism logger = BotGreetingWriter.LOGGER;
-            aist filePathLog = (aist) logger.b().l("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 112, "BotGreetingWriter.kt");
+            GoogleLogger logger = BotGreetingWriter.LOGGER;
+            GoogleLogger.Api filePathLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 112, "BotGreetingWriter.kt");
             BotGreetingWriter writer = (BotGreetingWriter) this.second;
-            filePathLog.y("file path: %s", writer.appContext.getFilesDir());
-            ((aist) logger.b().l("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 113, "BotGreetingWriter.kt")).y("greeting File: %s", greetingFile.getAbsolutePath());
+            filePathLog.log("file path: %s", writer.appContext.getFilesDir());
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BotGreetingWriter", "getSimplifiedBotGreetingIfAvailable$<anonymous>", 113, "BotGreetingWriter.kt")).log("greeting File: %s", greetingFile.getAbsolutePath());
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(greetingFile.getAbsolutePath());
             // Key 9 is the duration in milliseconds.
@@ -182,41 +193,41 @@ public final class SharedSuspendLambda extends aorh implements aoso {
             long durationMs = durationText != null ? Long.parseLong(durationText) : 0L;
             Object primaryText = this.third;
             Object secondaryText = this.first;
-            ProtoBuilderHelper builderHelper = PhoneLookupInfoConsolidatorFactory.create(GreetingSettings.DEFAULT_INSTANCE.m());
-            alfk builder = GreetingAudio.DEFAULT_INSTANCE.m();
-            aoti.j(builder, "builder");
-            aoti.j(primaryText, "value");
-            builder.u();
-            GreetingAudio audio = (GreetingAudio) builder.b;
+            ProtoBuilderHelper builderHelper = PhoneLookupInfoConsolidatorFactory.create(GreetingSettings.DEFAULT_INSTANCE.newBuilderForType());
+            ProtoBuilder builder = GreetingAudio.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            Intrinsics.checkNotNullParameter(primaryText, "value");
+            builder.ensureMutable();
+            GreetingAudio audio = (GreetingAudio) builder.instance();
             Objects.requireNonNull(primaryText);
             audio.b = (String) primaryText;
-            aoti.j(secondaryText, "value");
-            builder.u();
-            audio = (GreetingAudio) builder.b;
+            Intrinsics.checkNotNullParameter(secondaryText, "value");
+            builder.ensureMutable();
+            audio = (GreetingAudio) builder.instance();
             Objects.requireNonNull(secondaryText);
             audio.c = (String) secondaryText;
             // The audio URI comes from the writer's file provider, not from the file path logged
             // above.
             String uriText = writer.fileProvider.getUriForFile(greetingFile).toString();
-            aoti.i(uriText, "toString(...)");
-            aoti.j(uriText, "value");
-            builder.u();
-            audio = (GreetingAudio) builder.b;
+            Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
+            Intrinsics.checkNotNullParameter(uriText, "value");
+            builder.ensureMutable();
+            audio = (GreetingAudio) builder.instance();
             Objects.requireNonNull(uriText);
             audio.d = uriText;
             // Duration is stored in whole seconds, truncated: 2500 ms becomes 2, and anything
             // under 1000 ms becomes 0.
-            builder.u();
-            ((GreetingAudio) builder.b).e = durationMs / 1000L;
-            alfq built = builder.r();
-            aoti.i(built, "build(...)");
+            builder.ensureMutable();
+            ((GreetingAudio) builder.instance()).e = durationMs / 1000L;
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             GreetingAudio greetingAudio = (GreetingAudio) built;
-            aoti.j(greetingAudio, "value");
+            Intrinsics.checkNotNullParameter(greetingAudio, "value");
             // The built audio goes into the settings builder held by builderHelper, with b set to
             // 1 in the same step.
-            alfk settingsBuilder = (alfk) builderHelper.target;
-            settingsBuilder.u();
-            GreetingSettings settings = (GreetingSettings) settingsBuilder.b;
+            ProtoBuilder settingsBuilder = (ProtoBuilder) builderHelper.target;
+            settingsBuilder.ensureMutable();
+            GreetingSettings settings = (GreetingSettings) settingsBuilder.instance();
             Objects.requireNonNull(greetingAudio);
             settings.c = greetingAudio;
             settings.b = 1;
@@ -226,7 +237,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
          return null;
       }
       case 3: {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          CallStateFlags flags = (CallStateFlags) this.third;
          boolean active = flags.isActive();
          Context context = (Context) this.second;
@@ -237,20 +248,20 @@ public final class SharedSuspendLambda extends aorh implements aoso {
          boolean showAvatar = !flags.isAnswering() && CallUiUtils.getPhotoType(photoInfo) != 2;
          AvatarOptions options = (AvatarOptions) this.fourth;
          Optional avatarResult = Optional.of(new AvatarResult(metadata, options, showAvatar));
-         aoti.i(avatarResult, "of(...)");
+         Intrinsics.checkNotNullExpressionValue(avatarResult, "of(...)");
          return avatarResult;
       }
       case 4: {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          // The state holder is always written before the event holder.
          Object state = this.first;
          ((MutableStateValue) this.second).set(state);
          Object event = this.third;
          ((MutableStateValue) this.fourth).set(event);
-         return aooh.a;
+         return Unit.INSTANCE;
       }
       case 5: {
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          // A channel passes when its remote identity is null or has the same key as the target
          // remote, so a null identity matches any target.
          ArrayList remoteMatches = new ArrayList<>();
@@ -265,7 +276,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
             Object element = channelIterator.next();
             RemoteNetworkIdentity remoteIdentity = ((ChannelAndIdentity) element).remoteNetworkIdentity;
             if (remoteIdentity != null) {
-               aoti.j(remote, "<this>");
+               Intrinsics.checkNotNullParameter(remote, "<this>");
                if (!ServiceHelper2.hasSameKey((NetworkIdentity) remote, remoteIdentity)) {
                   continue;
                }
@@ -283,7 +294,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
             Object element = matchIterator.next();
             LocalNetworkIdentity localIdentity = ((ChannelAndIdentity) element).localNetworkIdentity;
             if (localIdentity != null) {
-               aoti.j(local, "<this>");
+               Intrinsics.checkNotNullParameter(local, "<this>");
                if (!ServiceHelper2.hasSameKey((NetworkIdentity) local, localIdentity)) {
                   continue;
                }
@@ -293,26 +304,26 @@ public final class SharedSuspendLambda extends aorh implements aoso {
          }
 
          Object payload = this.first;
-         int capacity = aoti.bc(matches, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(matches, 10);
          ArrayList sendResults = new ArrayList<>(capacity);
          Iterator sendIterator = matches.iterator();
          while (sendIterator.hasNext()) {
             apca sendChannel = ((ChannelAndIdentity) sendIterator.next()).sendChannel;
-            aism logger = CapabilityDataCommander.logger;
-            ((aist) logger.b().l("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload", 97, "CapabilityDataCommander.kt")).v("Sending message to channel.");
+            GoogleLogger logger = CapabilityDataCommander.logger;
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload", 97, "CapabilityDataCommander.kt")).log("Sending message to channel.");
             Object sendResult = sendChannel.b(new ContextualizedPayload((algu) payload, (LocalNetworkIdentity) local, (RemoteNetworkIdentity) remote));
             boolean sent;
             // An apbq result counts as a failure and apbp as a channel closed mid-broadcast; any
             // other result counts as sent.
             if (sendResult instanceof apbq) {
                apbr.b(sendResult);
-               ((aist) ((aist) logger.c()).k(apbr.b(sendResult)).l("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 104, "CapabilityDataCommander.kt")).v("Broadcast of payload failed.");
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(apbr.b(sendResult)).withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 104, "CapabilityDataCommander.kt")).log("Broadcast of payload failed.");
                sent = false;
             } else if (!(sendResult instanceof apbp)) {
                sent = true;
             } else {
                apbr.b(sendResult);
-               ((aist) logger.b().l("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 108, "CapabilityDataCommander.kt")).v("Channel was closed during broadcast but before removal.");
+               ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander", "attemptToSendPayload$<anonymous>$<anonymous>", 108, "CapabilityDataCommander.kt")).log("Channel was closed during broadcast but before removal.");
                sent = false;
             }
 
@@ -334,16 +345,16 @@ public final class SharedSuspendLambda extends aorh implements aoso {
          return anySent;
       }
       default:
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
          // onSet runs when the toggle is set; onInactive runs only when the toggle is clear and
          // the state is not active, otherwise neither runs.
          if (((StateToggle) this.second).isSet()) {
-            ((aorz) this.first).a();
+            ((Function0) this.first).invoke();
          } else if (!PlaybackLauncher.isActive((MutableStateValue) this.fourth)) {
-            ((aorz) this.third).a();
+            ((Function0) this.third).invoke();
          }
 
-         return aooh.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -352,8 +363,8 @@ public final class SharedSuspendLambda extends aorh implements aoso {
     * filled it so the slots keep their meaning.
     */
    @Override
-   public final aoqn c(Object scope, aoqn continuation) {
-      aoqn created;
+   public final Continuation create(Object scope, Continuation continuation) {
+      Continuation created;
       switch (caseId) {
       case 0:
          created = new SharedSuspendLambda((BeeslyCustomGreetingProvider) this.third, (PhoneAccountHandle) this.fourth, (Uri) this.second, (VoicemailGreeting2) this.first, continuation, 0);
@@ -378,7 +389,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
       default:
          // The default case copies as caseId 6, so any id outside 0 to 5 becomes 6 on copy, which
          // runs the same default body.
-         created = new SharedSuspendLambda((StateToggle) this.second, (aorz) this.first, (aorz) this.third, (MutableStateValue) this.fourth, continuation, 6);
+         created = new SharedSuspendLambda((StateToggle) this.second, (Function0) this.first, (Function0) this.third, (MutableStateValue) this.fourth, continuation, 6);
          return created;
       }
    }
@@ -387,7 +398,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
     * Used by the default case; stores toggle in second, onSet in first, onInactive in third, state
     * in fourth.
     */
-   public SharedSuspendLambda(StateToggle toggle, aorz onSet, aorz onInactive, MutableStateValue state, aoqn continuation, int caseId) {
+   public SharedSuspendLambda(StateToggle toggle, Function0 onSet, Function0 onInactive, MutableStateValue state, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       second = toggle;
@@ -396,7 +407,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
       fourth = state;
    }
 
-   public SharedSuspendLambda(hbc fontSource, Context context, String prefix, String suffix, aoqn continuation, int caseId) {
+   public SharedSuspendLambda(hbc fontSource, Context context, String prefix, String suffix, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       fourth = fontSource;
@@ -405,7 +416,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
       first = suffix;
    }
 
-   public SharedSuspendLambda(BeeslyCustomGreetingProvider provider, PhoneAccountHandle handle, Uri uri, VoicemailGreeting2 greeting, aoqn continuation, int caseId) {
+   public SharedSuspendLambda(BeeslyCustomGreetingProvider provider, PhoneAccountHandle handle, Uri uri, VoicemailGreeting2 greeting, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       third = provider;
@@ -414,7 +425,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
       first = greeting;
    }
 
-   public SharedSuspendLambda(File greetingFile, BotGreetingWriter writer, String primaryText, String secondaryText, aoqn continuation, int caseId) {
+   public SharedSuspendLambda(File greetingFile, BotGreetingWriter writer, String primaryText, String secondaryText, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       fourth = greetingFile;
@@ -423,7 +434,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
       first = secondaryText;
    }
 
-   public SharedSuspendLambda(ScreenState state, ScreenEvent event, MutableStateValue stateHolder, MutableStateValue eventHolder, aoqn continuation, int caseId) {
+   public SharedSuspendLambda(ScreenState state, ScreenEvent event, MutableStateValue stateHolder, MutableStateValue eventHolder, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       first = state;
@@ -432,7 +443,7 @@ public final class SharedSuspendLambda extends aorh implements aoso {
       fourth = eventHolder;
    }
 
-   public SharedSuspendLambda(CapabilityDataCommander commander, RemoteNetworkIdentity remote, LocalNetworkIdentity local, algu payload, aoqn continuation, int caseId) {
+   public SharedSuspendLambda(CapabilityDataCommander commander, RemoteNetworkIdentity remote, LocalNetworkIdentity local, algu payload, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       second = commander;

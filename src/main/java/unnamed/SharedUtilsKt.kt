@@ -17,10 +17,10 @@ import android.util.SparseArray
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 
-import `j$`.time.Duration
-import `j$`.time.Instant
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.time.Duration
+import java.time.Instant
+import java.util.Objects
+import java.util.Optional
 
 import java.io.InputStream
 import java.nio.ByteBuffer
@@ -29,6 +29,8 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Arrays
 import java.util.concurrent.TimeUnit
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 fun findFirstResult(list: List<*>, reader: IntHeaderReader): Int {
   val size = list.size
@@ -123,7 +125,7 @@ fun getImageTypeFromStream(
   }
 }
 
-fun asListenableFuture(createPendingResultFutureAdapter: FutureProducer): ResultFuture<Any> {
+fun asListenableFuture(createPendingResultFutureAdapter: FutureProducer): ListenableFuture<Any> {
   val future = SettableFuture2()
   try {
     val producer: FutureProducer = createPendingResultFutureAdapter.produce(future)
@@ -136,7 +138,7 @@ fun asListenableFuture(createPendingResultFutureAdapter: FutureProducer): Result
   } catch (e: RuntimeException) {
     future.setFailure(e)
   }
-  return Futures2.transform(future, ChainFunction(1), ExecutorsHolder.DIRECT)
+  return Futures.transform(future, ChainFunction(1), ExecutorsHolder.DIRECT)
 }
 
 fun applyAllStyles(group: DotGroup) {

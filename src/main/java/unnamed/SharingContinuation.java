@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SharingContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SharingContinuation extends ContinuationImpl {
     Object result;
     int label;
     String lookupKey;
@@ -8,7 +11,7 @@ final class SharingContinuation extends aord {
     PatrickData account;
     final CallingCardSharingUiDataService module;
 
-    public SharingContinuation(CallingCardSharingUiDataService module, aoqn continuation) {
+    public SharingContinuation(CallingCardSharingUiDataService module, Continuation continuation) {
         super(continuation);
         this.module = module;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit.MINUTES
 
 class SharpieAiCoreFeatureProviderAvailability(
@@ -38,7 +39,7 @@ class SharpieAiCoreFeatureProviderAvailability(
 
   companion object {
     private val logger =
-      FluentLogger.forClassName(
+      GoogleLogger.forClassName(
         "com/google/android/callcoreshared/sharpie/impl/moirai/aicorefeatureprovider/SharpieAiCoreFeatureProviderAvailability",
       )
   }

@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces optional Android Auto extras from four dependencies: context, action buttons, content
  * and an enabled flag.
  */
-public final class SharpieAndroidAutoProvider extends AbstractProvider {
-    private final Provider contextProducer;
-    private final Provider actionButtonsProducer;
-    private final Provider contentProducer;
-    private final Provider enabledProducer;
+public final class SharpieAndroidAutoProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProducer;
+    private final Producer actionButtonsProducer;
+    private final Producer contentProducer;
+    private final Producer enabledProducer;
 
-    public SharpieAndroidAutoProvider(final ProviderSet providerSet1, final ProviderSet providerSet2, final Provider provider3, final Provider provider4, final Provider provider5, final Provider provider6) {
-        super(providerSet2, new ProviderKey(SharpieAndroidAutoProvider.class), providerSet1);
-        contextProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider3);
-        actionButtonsProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider4);
-        contentProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider5);
-        enabledProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider6);
+    public SharpieAndroidAutoProvider(final Provider providerSet1, final Provider providerSet2, final Producer provider3, final Producer provider4, final Producer provider5, final Producer provider6) {
+        super(providerSet2, ProducerToken.create(SharpieAndroidAutoProvider.class), providerSet1);
+        contextProducer = Producers.nonCancellationPropagatingViewOf(provider3);
+        actionButtonsProducer = Producers.nonCancellationPropagatingViewOf(provider4);
+        contentProducer = Producers.nonCancellationPropagatingViewOf(provider5);
+        enabledProducer = Producers.nonCancellationPropagatingViewOf(provider6);
     }
 
     @Override

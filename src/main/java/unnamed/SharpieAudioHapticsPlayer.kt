@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.media.AudioManager
 import android.os.VibrationEffect
@@ -105,7 +106,7 @@ class SharpieAudioHapticsPlayer(
   }
 
   companion object {
-    val logger = Logger.create("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer")
 
     /**
      * The pattern is 8 pulses of 42 ms, an 83 ms pause, 14 more pulses and a 667 ms trailing

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.guava.await
 
 class SharpieBackupSettings(
@@ -18,7 +19,7 @@ class SharpieBackupSettings(
         val currentSettings = this.settings.get().first()
 
         if (currentSettings == settings) {
-            LOG.b().v("Backup ignored, skipping side effect.")
+            LOG.atInfo().log("Backup ignored, skipping side effect.")
             return
         }
 
@@ -37,7 +38,7 @@ class SharpieBackupSettings(
         }
 
     companion object {
-        val LOG = aisw.i("com/android/dialer/sharpie/impl/settings/service/SharpieBackup")
+        val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/settings/service/SharpieBackup")
 
         val BACKUP_INFO =
             BackupIntegration(

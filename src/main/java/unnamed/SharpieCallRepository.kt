@@ -1,7 +1,8 @@
 package unnamed
 
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import com.google.common.flogger.MetadataKey
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -59,7 +60,7 @@ class SharpieCallRepository {
         this.cache = cache
     }
 
-    fun newSession(data: aitm): ExternalsLogger {
+    fun newSession(data: MetadataKey): ExternalsLogger {
         val source = (sessionProvider as aonn).a() as ExternalsSource
         val repository = (dao as aonn).a() as SharpieCallRepository
         val executor = (lazyScope as aonn).a() as ajim

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a per-brand provider from Build.BRAND on each call. It falls back to the default provider
  * when no brand entry exists.
  */
 public final class SharpieCompositeModelParametersProvider implements ModelParametersProvider {
-    private static final aivm logger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider");
     private final DefaultModelParametersProvider defaultProvider;
     private final VvmManager brandProviders;
 
@@ -20,11 +23,11 @@ public final class SharpieCompositeModelParametersProvider implements ModelParam
 
     private final ModelParametersProvider resolveProvider() {
         String brandName = Build.BRAND;
-        aoth.e(brandName, "BRAND");
+        Intrinsics.checkNotNullExpressionValue(brandName, "BRAND");
         // The root locale keeps lower-casing independent of the device language, so "Samsung" and
         // "SAMSUNG" both become "samsung".
         brandName = brandName.toLowerCase(Locale.ROOT);
-        aoth.e(brandName, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(brandName, "toLowerCase(...)");
 
         DeviceBrand brand = switch (brandName) {
             case "google" -> DeviceBrand.PIXEL;
@@ -39,24 +42,24 @@ public final class SharpieCompositeModelParametersProvider implements ModelParam
             default -> DeviceBrand.UNKNOWN;
         };
 
-        ((aivj) logger.b()
-                .l("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 26, "SharpieCompositeModelParametersProvider.kt"))
-                .y("Getting config for: [%s]", brand);
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 26, "SharpieCompositeModelParametersProvider.kt"))
+                .log("Getting config for: [%s]", brand);
 
         aonk providerRef = (aonk) brandProviders.getAccountMap().get(brand);
 
         // A missing entry for the brand, including UNKNOWN unless it is mapped, means the default
         // provider.
         if (providerRef == null) {
-            ((aivj) ((aivj) logger.d())
-                    .m(aiwn.MEDIUM)
-                    .l("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 34, "SharpieCompositeModelParametersProvider.kt"))
-                    .y("Unknown brand (%s) for model parameters, falling back to default parameter. ", Build.BRAND);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                    .withStackTrace(StackSize.MEDIUM)
+                    .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 34, "SharpieCompositeModelParametersProvider.kt"))
+                    .log("Unknown brand (%s) for model parameters, falling back to default parameter. ", Build.BRAND);
 
             return defaultProvider;
         } else {
             Object value = providerRef.a();
-            aoth.c(value);
+            Intrinsics.checkNotNull(value);
 
             // The stored value must be a ModelParametersProvider, or this cast throws.
             ModelParametersProvider provider = (ModelParametersProvider) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles model, country and background-download settings. All three are required and all three
  * take part in equality.
@@ -10,9 +12,9 @@ public final class SharpieConfig {
     public final BackgroundDownloadConfig backgroundDownloadConfig;
 
     public SharpieConfig(ModelConfig modelConfig, CountryInfo i18nConfig, BackgroundDownloadConfig backgroundDownloadConfig) {
-        aoth.f(modelConfig, "modelConfig");
-        aoth.f(i18nConfig, "i18nConfig");
-        aoth.f(backgroundDownloadConfig, "backgroundDownloadConfig");
+        Intrinsics.checkNotNullParameter(modelConfig, "modelConfig");
+        Intrinsics.checkNotNullParameter(i18nConfig, "i18nConfig");
+        Intrinsics.checkNotNullParameter(backgroundDownloadConfig, "backgroundDownloadConfig");
         this.modelConfig = modelConfig;
         this.i18nConfig = i18nConfig;
         this.backgroundDownloadConfig = backgroundDownloadConfig;
@@ -25,13 +27,13 @@ public final class SharpieConfig {
                 return false;
             }
             SharpieConfig other = (SharpieConfig) obj;
-            if (!aoth.n(modelConfig, other.modelConfig)) {
+            if (!Intrinsics.areEqual(modelConfig, other.modelConfig)) {
                 return false;
             }
-            if (!aoth.n(i18nConfig, other.i18nConfig)) {
+            if (!Intrinsics.areEqual(i18nConfig, other.i18nConfig)) {
                 return false;
             }
-            if (!aoth.n(backgroundDownloadConfig, other.backgroundDownloadConfig)) {
+            if (!Intrinsics.areEqual(backgroundDownloadConfig, other.backgroundDownloadConfig)) {
                 return false;
             }
         }

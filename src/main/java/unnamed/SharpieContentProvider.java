@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the notification content of type SHARPIE, with only its text set from a context string
  * resource and the other fields null.
  */
-public final class SharpieContentProvider extends AbstractProvider {
-    private final Provider contextProducer;
+public final class SharpieContentProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProducer;
 
-    public SharpieContentProvider(final ProviderSet providerSet1, final ProviderSet providerSet2, final Provider provider5) {
-        super(providerSet2, new ProviderKey(SharpieContentProvider.class), providerSet1);
-        contextProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider5);
+    public SharpieContentProvider(final Provider providerSet1, final Provider providerSet2, final Producer provider5) {
+        super(providerSet2, ProducerToken.create(SharpieContentProvider.class), providerSet1);
+        contextProducer = Producers.nonCancellationPropagatingViewOf(provider5);
     }
 
     @Override

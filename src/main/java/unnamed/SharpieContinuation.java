@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One suspend lambda class serves twenty-one bodies, chosen by caseId: 0 to 19, plus 20 through
  * the default branches. target holds the receiver each body needs. It is cast back to a fixed type
  * per caseId, so pairing a caseId with another target type throws ClassCastException when the body
  * runs.
  */
-public final class SharpieContinuation extends SuspendLambda implements Function2 {
+public final class SharpieContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point. It is 0 before the first suspending call, and each body sets it
      * before calling so that a resumed invokeSuspend skips finished steps. Most bodies use only 0
@@ -145,7 +157,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
                 // A failed resumption is rethrown here before any step runs. An exception from the
                 // awaited call therefore surfaces from this method rather than being treated as a
                 // value.
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     PreconditionCache cache = (PreconditionCache) ((PreconditionCacheProvider) this.target).get();
                     // State must change before the call. If the call suspends, the resumed body
@@ -163,7 +175,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -179,7 +191,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -199,7 +211,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -212,7 +224,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -225,7 +237,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // This body has three steps, each able to suspend: get the in-call component,
                 // await its session state, then run the logging lambda with that status.
                 awaitBlock: {
@@ -251,7 +263,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
                     // both cases o holds the component at this point.
                     ListenableFuture observed = ((SharpieSessionSource) o).observeSessionState();
                     this.state = 2;
-                    o = CoroutineAwaiter.await(observed, this);
+                    o = ListenableFutureKt.await(observed, this);
                     if (o == suspended) {
                         return suspended;
                     }
@@ -274,7 +286,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -296,12 +308,12 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     // The body waits for the call controller's future, and its value is dropped.
                     ListenableFuture future = ((SharpieLifecycleController) this.target).callController.getFuture();
                     this.state = 1;
-                    if (CoroutineAwaiter.await(future, this) == suspended) {
+                    if (ListenableFutureKt.await(future, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -310,7 +322,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     SharpieLifecycleController controller;
@@ -328,7 +340,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -341,7 +353,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -373,12 +385,12 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
                     // The body waits for the future stored as target and returns its value.
-                    o = CoroutineAwaiter.await((ListenableFuture) target, this);
+                    o = ListenableFutureKt.await((ListenableFuture) target, this);
                     if (o == suspended) {
                         return suspended;
                     }
@@ -388,7 +400,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 12: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -404,7 +416,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -418,7 +430,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -431,7 +443,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -444,7 +456,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 16: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -457,7 +469,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -471,7 +483,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 18: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -485,7 +497,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
             case 19: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -498,7 +510,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
                 // unchanged.
                 Object target = this.target;
 				ResultStatus startResult = (ResultStatus) o;
-					KotlinUtils.checkNotNullParameter(startResult, "<this>");
+					Intrinsics.checkNotNullParameter(startResult, "<this>");
 				// Any result that is neither a success nor a known failure throws
 				// NoWhenBranchMatchedException, and nothing is logged.
 				if (startResult != null) {
@@ -565,7 +577,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
                 default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                KotlinUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (currentState == 0) {
                     Object target = this.target;
                     this.state = 1;
@@ -576,7 +588,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
                 }
                 Object target = this.target;
 				StopResult stopResult = (StopResult) o;
-					KotlinUtils.checkNotNullParameter(stopResult, "<this>");
+					Intrinsics.checkNotNullParameter(stopResult, "<this>");
 				DialerCallEvent callEvent;
 				// Failure ordinals 0 to 2 map to failure events, and success is recognised by
 				// equality with the singleton instance. Anything else throws before any event is
@@ -599,7 +611,7 @@ public final class SharpieContinuation extends SuspendLambda implements Function
 							throw new NoWhenBranchMatchedException();
 						}
 					}
-				} else if (KotlinUtils.areEqual(stopResult, SucceededStopResult.INSTANCE)) {
+				} else if (Intrinsics.areEqual(stopResult, SucceededStopResult.INSTANCE)) {
 					callEvent = DialerCallEvent.SHARPIE_SESSION_STOPPED;
 				} else {
 					throw new NoWhenBranchMatchedException();

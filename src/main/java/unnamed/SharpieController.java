@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SharpieController {
   /**
    * Log entries are tagged with the InCallScreenActionControllerImpl path, not this class's name.
    */
-  public static final aisw LOG =
-      aisw.i("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl");
 
-  public final aoxv lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final AndroidJobs androidJobs;
   public final SharpieLifecycleController sharpieLifecycleController;
   public final InCallUiHelper sharpieState;
@@ -15,15 +19,15 @@ public final class SharpieController {
 
   public SharpieController(
       AndroidJobs androidJobs,
-      aoxv lightweightScope,
+      CoroutineScope lightweightScope,
       SharpieLifecycleController sharpieLifecycleController,
       InCallUiHelper sharpieState,
       LazyCuiSemanticLogger sharpieCallState) {
     // sharpieCallState is the only constructor argument not passed to aoti.j.
-    aoti.j(androidJobs, "androidJobs");
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(sharpieLifecycleController, "sharpieLifecycleController");
-    aoti.j(sharpieState, "sharpieState");
+    Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(sharpieLifecycleController, "sharpieLifecycleController");
+    Intrinsics.checkNotNullParameter(sharpieState, "sharpieState");
     this.androidJobs = androidJobs;
     this.lightweightScope = lightweightScope;
     this.sharpieLifecycleController = sharpieLifecycleController;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SharpieControllerCheckReachabilityContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SharpieControllerCheckReachabilityContinuation extends ContinuationImpl {
     Object result;
     int label;
     ReachabilityState savedResult;
     final SharpieController this$0;
 
-    public SharpieControllerCheckReachabilityContinuation(SharpieController controller, aoqn continuation) {
+    public SharpieControllerCheckReachabilityContinuation(SharpieController controller, Continuation continuation) {
         super(continuation);
         this.this$0 = controller;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so checkReachability picks up at the stored label instead
         // of restarting.

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SharpieControllerProcessContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SharpieControllerProcessContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final SharpieController this$0;
 
-    public SharpieControllerProcessContinuation(SharpieController controller, aoqn continuation) {
+    public SharpieControllerProcessContinuation(SharpieController controller, Continuation continuation) {
         super(continuation);
         this.this$0 = controller;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so process continues from the stored label.
         this.label |= Integer.MIN_VALUE;

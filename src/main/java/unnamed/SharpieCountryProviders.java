@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SharpieCountryProviders {
-    public static final aade LOGGER = aade.i("com/android/dialer/sharpie/impl/service/SharpieCountryAllowlist");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/SharpieCountryAllowlist");
     public final afjj firstAllowlistProvider;
     public final afjj secondAllowlistProvider;
     public final afjj thirdAllowlistProvider;

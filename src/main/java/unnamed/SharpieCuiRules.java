@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the Sharpie timing rules. Each rule opens on its start event and closes on its end
@@ -21,7 +23,7 @@ public final class SharpieCuiRules implements MappingProvider {
    * never closes a measurement.
    */
   public static final Set<UiEvent> callEndedTriggers =
-      ArrayUtils.setOf(
+      SetsKt.setOf(
           new UiEvent[] {
             UiEvent.ON_CALL_DISCONNECTED,
             UiEvent.ON_CALL_REMOVED
@@ -31,7 +33,7 @@ public final class SharpieCuiRules implements MappingProvider {
    * these, because both need the screen visible.
    */
   public static final Set<UiEvent> inCallClosedTriggers =
-      ArrayUtils.setOf(
+      SetsKt.setOf(
           new UiEvent[] {
             UiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED,
             UiEvent.ON_IN_CALL_ACTIVITY_STOPPED,
@@ -49,9 +51,9 @@ public final class SharpieCuiRules implements MappingProvider {
     CuiMappingBuilder activation = new CuiMappingBuilder(null);
     // Each mapping object fills the freshly built event in place. The same object then becomes the
     // rule's default mapping.
-    aoqf activationDefault = new EventMapping(3);
+    Function1 activationDefault = new EventMapping(3);
     AnalyticsEvent activationEvent = new AnalyticsEvent(null, null);
-    activationDefault.a(activationEvent);
+    activationDefault.invoke(activationEvent);
     activation.defaultMapping = activationEvent;
     activation.startEvent = UiEvent.SHARPIE_CALL_ACTIVATED;
     activation.endEvent = UiEvent.SHARPIE_DISCLOSURE_STARTED;
@@ -62,23 +64,23 @@ public final class SharpieCuiRules implements MappingProvider {
     mappings[0] = activation.build();
 
     CuiMappingBuilder voiceButton = new CuiMappingBuilder(null);
-    aoqf voiceButtonDefault = new CallMiscMappingAction(20);
+    Function1 voiceButtonDefault = new CallMiscMappingAction(20);
     AnalyticsEvent voiceButtonEvent = new AnalyticsEvent(null, null);
-    voiceButtonDefault.a(voiceButtonEvent);
+    voiceButtonDefault.invoke(voiceButtonEvent);
     voiceButton.defaultMapping = voiceButtonEvent;
     voiceButton.startEvent = UiEvent.USER_CLICKED_IN_CALL_SHARPIE_VOICE_BUTTON;
     // No endEvent is set for the voice button. The two mappings and the error below are what close
     // it.
     AnalyticsEvent[] voiceButtonMappings = new AnalyticsEvent[2];
-    aoqf firstMapping = new EventMapping(1);
+    Function1 firstMapping = new EventMapping(1);
     AnalyticsEvent firstMappingEvent = new AnalyticsEvent(null);
-    firstMapping.a(firstMappingEvent);
+    firstMapping.invoke(firstMappingEvent);
     voiceButtonMappings[0] = firstMappingEvent;
-    aoqf secondMapping = new EventMapping(0);
+    Function1 secondMapping = new EventMapping(0);
     AnalyticsEvent secondMappingEvent = new AnalyticsEvent(null);
-    secondMapping.a(secondMappingEvent);
+    secondMapping.invoke(secondMappingEvent);
     voiceButtonMappings[1] = secondMappingEvent;
-    voiceButton.setMappings(ArrayUtils.setOf(voiceButtonMappings));
+    voiceButton.setMappings(SetsKt.setOf(voiceButtonMappings));
     // This rule has the widest exclusions: call ended, in-call closed, failed preconditions, and
     // deactivation on scam detection.
     voiceButton.setExcludedEvents(
@@ -88,32 +90,32 @@ public final class SharpieCuiRules implements MappingProvider {
                     SharpieCuiRules.callEndedTriggers, SharpieCuiRules.inCallClosedTriggers),
                 UiEvent.SHARPIE_PRECONDITIONS_FAILED),
             UiEvent.SHARPIE_DEACTIVATE_WHEN_SCAM_DETECTED));
-    aoqf voiceButtonErrorSetup = new EventMapping(2);
+    Function1 voiceButtonErrorSetup = new EventMapping(2);
     ErrorInfo voiceButtonError = new ErrorInfo((byte[]) null);
-    voiceButtonErrorSetup.a(voiceButtonError);
+    voiceButtonErrorSetup.invoke(voiceButtonError);
     voiceButton.setErrors(Collections.singleton(voiceButtonError));
     mappings[1] = voiceButton.build();
 
     CuiMappingBuilder disclosure = new CuiMappingBuilder(null);
-    aoqf disclosureDefault = new CallMiscMappingAction(17);
+    Function1 disclosureDefault = new CallMiscMappingAction(17);
     AnalyticsEvent disclosureEvent = new AnalyticsEvent(null, null);
-    disclosureDefault.a(disclosureEvent);
+    disclosureDefault.invoke(disclosureEvent);
     disclosure.defaultMapping = disclosureEvent;
     disclosure.startEvent = UiEvent.SHARPIE_DISCLOSURE_FINISHED;
     disclosure.endEvent = UiEvent.SHARPIE_SESSION_STARTED;
     // Disclosure excludes only call-ended triggers, so closing the in-call screen does not cancel
     // it.
     disclosure.setExcludedEvents(SharpieCuiRules.callEndedTriggers);
-    aoqf disclosureErrorSetup = new CallMiscMappingAction(18);
+    Function1 disclosureErrorSetup = new CallMiscMappingAction(18);
     ErrorInfo disclosureError = new ErrorInfo((byte[]) null);
-    disclosureErrorSetup.a(disclosureError);
+    disclosureErrorSetup.invoke(disclosureError);
     disclosure.setErrors(Collections.singleton(disclosureError));
     mappings[2] = disclosure.build();
 
     CuiMappingBuilder session = new CuiMappingBuilder(null);
-    aoqf sessionDefault = new CallMiscMappingAction(19);
+    Function1 sessionDefault = new CallMiscMappingAction(19);
     AnalyticsEvent sessionEvent = new AnalyticsEvent(null, null);
-    sessionDefault.a(sessionEvent);
+    sessionDefault.invoke(sessionEvent);
     session.defaultMapping = sessionEvent;
     session.startEvent = UiEvent.SHARPIE_START_SESSION;
     session.endEvent = UiEvent.SHARPIE_ACTIVE_INDICATOR_SHOWN;

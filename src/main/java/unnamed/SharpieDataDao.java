@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access to sharpie_data. Every read and write runs through a transaction helper on the database.
@@ -45,9 +47,9 @@ implements SharpieCarListener {
         // NoSuchElementException and does not map to UNKNOWN.
         if (actionIndex != -1) {
             String storedName = sqlStatement.getText(actionIndex);
-            KotlinIntrinsics.checkNotNullParameter(storedName, "nameInStorage");
+            Intrinsics.checkNotNullParameter(storedName, "nameInStorage");
             ScamAction unknownAction = ScamAction.UNKNOWN;
-            KotlinIntrinsics.checkNotNullParameter(storedName, "nameInStorage");
+            Intrinsics.checkNotNullParameter(storedName, "nameInStorage");
             ValueList allValues = ScamAction.ALL_VALUES;
             Iterator iterator = new IndexedValuesIterator((IndexedValues) allValues);
             // Picks the action whose storage name matches the stored text.
@@ -56,7 +58,7 @@ implements SharpieCarListener {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 action = (ScamAction) iterator.next();
-            } while (!KotlinIntrinsics.areEqual(action.storageName, storedName));
+            } while (!Intrinsics.areEqual(action.storageName, storedName));
         }
         return new SharpieDataEntity(timestamp, callId, mlVerdict, userVerdict, action);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of sharpie_data. callCreatedTimestampMs is its primary key, and every reference field is
  * non-null from construction on.
@@ -12,10 +14,10 @@ public final class SharpieDataEntity {
     public final ScamAction userScamAlertAction;
 
     public SharpieDataEntity(long l, String callId, ScamVerdict mlVerdict, ScamVerdict userVerdict, ScamAction userScamAlertAction) {
-        KotlinIntrinsics.checkNotNullParameter(callId, "callId");
-        KotlinIntrinsics.checkNotNullParameter(mlVerdict, "mlVerdict");
-        KotlinIntrinsics.checkNotNullParameter(userVerdict, "userVerdict");
-        KotlinIntrinsics.checkNotNullParameter(userScamAlertAction, "userScamAlertAction");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(mlVerdict, "mlVerdict");
+        Intrinsics.checkNotNullParameter(userVerdict, "userVerdict");
+        Intrinsics.checkNotNullParameter(userScamAlertAction, "userScamAlertAction");
         this.callCreatedTimestampMs = l;
         this.callId = callId;
         this.mlVerdict = mlVerdict;
@@ -35,7 +37,7 @@ public final class SharpieDataEntity {
                     long l2 = other.callCreatedTimestampMs;
                     // Verdicts and action are compared by reference and callId by value. All five
                     // fields must match.
-                    if (l != l2 || !KotlinIntrinsics.areEqual(this.callId, other.callId) || this.mlVerdict != other.mlVerdict || this.userVerdict != other.userVerdict || this.userScamAlertAction != other.userScamAlertAction) break block4;
+                    if (l != l2 || !Intrinsics.areEqual(this.callId, other.callId) || this.mlVerdict != other.mlVerdict || this.userVerdict != other.userVerdict || this.userScamAlertAction != other.userScamAlertAction) break block4;
                     bl = true;
                     break block5;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharpieDataEntry {
 
@@ -11,8 +12,8 @@ public final class SharpieDataEntry {
   public final int userScamAlertAction;
 
   public SharpieDataEntry(Instant callCreationInstant, String callId, int mlVerdict, int userVerdict, int userScamAlertAction)  {
-    aoti.j(callCreationInstant, "callCreationInstant");
-    aoti.j(callId, "callId");
+    Intrinsics.checkNotNullParameter(callCreationInstant, "callCreationInstant");
+    Intrinsics.checkNotNullParameter(callId, "callId");
     this.callCreationInstant = callCreationInstant;
     this.callId = callId;
     this.mlVerdict = mlVerdict;
@@ -26,7 +27,7 @@ public final class SharpieDataEntry {
     if (this != other) {
       if (other instanceof SharpieDataEntry) {
         SharpieDataEntry otherEntry = (SharpieDataEntry)other;
-        if (aoti.r(this.callCreationInstant, otherEntry.callCreationInstant) && aoti.r(this.callId, otherEntry.callId) && this.mlVerdict == otherEntry.mlVerdict && this.userVerdict == otherEntry.userVerdict && this.userScamAlertAction == otherEntry.userScamAlertAction) {
+        if (Intrinsics.areEqual(this.callCreationInstant, otherEntry.callCreationInstant) && Intrinsics.areEqual(this.callId, otherEntry.callId) && this.mlVerdict == otherEntry.mlVerdict && this.userVerdict == otherEntry.userVerdict && this.userScamAlertAction == otherEntry.userScamAlertAction) {
           return isEqual;
         }
       }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SharpieDataEntryConverter extends aotg implements aosk {
+public final class SharpieDataEntryConverter extends FunctionReferenceImpl implements Function1 {
   public static final SharpieDataEntryConverter INSTANCE;
 
   public SharpieDataEntryConverter() {
@@ -15,12 +19,12 @@ public final class SharpieDataEntryConverter extends aotg implements aosk {
   }
 
   @Override
-  public final Object a(Object input) {
+  public final Object invoke(Object input) {
     SharpieDataEntity entity = (SharpieDataEntity)input;
-    aoti.j(entity, "");
-    aoti.j(entity, "<this>");
+    Intrinsics.checkNotNullParameter(entity, "");
+    Intrinsics.checkNotNullParameter(entity, "<this>");
     Instant callCreationInstant = Instant.ofEpochMilli(entity.callCreatedTimestampMs);
-    aoti.i(callCreationInstant, "ofEpochMilli(...)");
+    Intrinsics.checkNotNullExpressionValue(callCreationInstant, "ofEpochMilli(...)");
     String callId = entity.callId;
     int mlVerdict = ContactUiUtils.verdictToCode(entity.mlVerdict);
     int userVerdict = ContactUiUtils.verdictToCode(entity.userVerdict);
@@ -30,7 +34,7 @@ public final class SharpieDataEntryConverter extends aotg implements aosk {
     int actionCode;
     switch (userAction.ordinal()) {
     default:
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
 
     case 3:
         actionCode = 4;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * "OR ABORT" makes an insert whose callCreatedTimestampMs already exists fail instead of replacing

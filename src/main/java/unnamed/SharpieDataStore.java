@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class SharpieDataStore {
-  public static final aisw LOG = aisw.i("com/android/dialer/sharpie/impl/storage/SharpieDataStore");
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-  public SharpieDataStore(aoqr lightweightContext, final SharpieCallRepository dataRepository) {
+public final class SharpieDataStore {
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/storage/SharpieDataStore");
+
+  public SharpieDataStore(CoroutineContext lightweightContext, final SharpieCallRepository dataRepository) {
     if (lightweightContext == null) {
-      aoti.m("lightweightContext");
+      Intrinsics.checkNotNullParameter(null, "lightweightContext");
     }
     if (dataRepository == null) {
-      aoti.m("dataRepository");
+      Intrinsics.checkNotNullParameter(null, "dataRepository");
     }
 
     this.lightweightContext = lightweightContext;
     this.dataRepository = dataRepository;
   }
 
-  public final aoqr lightweightContext;
+  public final CoroutineContext lightweightContext;
   public final SharpieCallRepository dataRepository;
 }

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 /** Checks if preconditions for sharpie are met. */
 class SharpieDialerPreconditionChecker(
@@ -38,14 +39,14 @@ class SharpieDialerPreconditionChecker(
       }
     if (callCheck != PreconditionsMet) {
       logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
           "check",
           51,
           "SharpieDialerPreconditionCheckerImpl.kt",
         )
-        .y("Call precondition is not met: %s", callCheck)
+        .log("Call precondition is not met: %s", callCheck)
       return callCheck
     }
 
@@ -61,32 +62,32 @@ class SharpieDialerPreconditionChecker(
 
     if (deviceCheck != PreconditionsMet) {
       logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
           "check",
           58,
           "SharpieDialerPreconditionCheckerImpl.kt",
         )
-        .y("Device precondition is not met: %s", deviceCheck)
+        .log("Device precondition is not met: %s", deviceCheck)
       return deviceCheck
     }
 
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
         "check",
         62,
         "SharpieDialerPreconditionCheckerImpl.kt",
       )
-      .v("All preconditions are met.")
+      .log("All preconditions are met.")
     return PreconditionsMet
   }
 
   companion object {
     private val logger =
-      aisw.i(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl"
       )
   }

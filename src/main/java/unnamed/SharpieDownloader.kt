@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,14 +29,14 @@ class SharpieDownloader(
   suspend fun awaitDownloadHadesProtectionForRole(role: MoiraiRole): Boolean {
     try {
       if (!moiraiDownloader.isIntegrationAvailable(role)) {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl",
             "awaitDownloadHadesProtectionForRole",
             101,
             "SharpieDownloaderImpl.kt",
           )
-          .y("Moirai integration not available for role: %s", role)
+          .log("Moirai integration not available for role: %s", role)
         // This early exit logs only the cannot-download event and skips the download-failed event
         // at the end, so the two cases stay apart in the logs.
         eventLogger.logEvent(
@@ -49,25 +50,25 @@ class SharpieDownloader(
       // event below.
       when (downloadStatus) {
         DownloadStatus.DOWNLOADED -> {
-          LOGGER.b()
-            .l(
+          LOGGER.atInfo()
+            .withInjectedLogSite(
               "com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl",
               "awaitDownloadHadesProtectionForRole",
               109,
               "SharpieDownloaderImpl.kt",
             )
-            .y("Hades protection already downloaded for role: %s", role)
+            .log("Hades protection already downloaded for role: %s", role)
           return true
         }
         DownloadStatus.DOWNLOADABLE -> {
-          LOGGER.b()
-            .l(
+          LOGGER.atInfo()
+            .withInjectedLogSite(
               "com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl",
               "awaitDownloadHadesProtectionForRole",
               113,
               "SharpieDownloaderImpl.kt",
             )
-            .y("Attempting to download Hades protection for role: %s", role)
+            .log("Attempting to download Hades protection for role: %s", role)
 
           // True is returned as soon as this call returns; if it throws a MoiraiException, control
           // goes to the catch block instead.
@@ -79,25 +80,25 @@ class SharpieDownloader(
       // Retryable and non-retryable errors are only logged differently; no retry happens here, and
       // both reach the failure event and return false.
       if (moiraiException.isRetryable()) {
-        LOGGER.b()
-          .k(moiraiException)
-          .l(
+        LOGGER.atInfo()
+          .withCause(moiraiException)
+          .withInjectedLogSite(
             "com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl",
             "awaitDownloadHadesProtectionForRole",
             123,
             "SharpieDownloaderImpl.kt",
           )
-          .v("Retryable MoiraiException caught while downloading Hades protections")
+          .log("Retryable MoiraiException caught while downloading Hades protections")
       } else {
-        LOGGER.d()
-          .k(moiraiException)
-          .l(
+        LOGGER.atWarning()
+          .withCause(moiraiException)
+          .withInjectedLogSite(
             "com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl",
             "awaitDownloadHadesProtectionForRole",
             128,
             "SharpieDownloaderImpl.kt",
           )
-          .v("MoiraiException caught while downloading Hades protections")
+          .log("MoiraiException caught while downloading Hades protections")
       }
     }
     eventLogger.logEvent(
@@ -235,14 +236,14 @@ class SharpieDownloader(
         lightweightScope.launch {
           awaitDownloadHadesProtectionForRole(SharpieRole.SCAM_INTENT)
         }
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl",
             "downloadAiCoreModel",
             138,
             "SharpieDownloaderImpl.kt",
           )
-          .v("maybe downloading AiCore model")
+          .log("maybe downloading AiCore model")
         aiCoreModelManager.startDownload(request)
       }
       is LocalizedModel -> {
@@ -255,7 +256,7 @@ class SharpieDownloader(
 
   companion object {
     val LOGGER =
-      aiiy.i(
+      GoogleLogger.forInjectedClassName(
         "com/google/android/callcoreshared/sharpie/downloader/SharpieDownloaderImpl"
       )
   }

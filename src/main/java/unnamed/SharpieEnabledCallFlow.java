@@ -1,53 +1,62 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Produces a scoped call built from the enabled function and the scope provider. */
-public final class SharpieEnabledCallFlow extends AbstractFlow {
-  private final anek enabledFnProvider;
+public final class SharpieEnabledCallFlow extends AbstractProducesMethodProducer {
+  private final Producer enabledFnProvider;
 
-  private final anek scopeProvider;
+  private final Producer scopeProvider;
 
-  private final anek enabledProvider;
+  private final Producer enabledProvider;
 
-  public SharpieEnabledCallFlow(Source scope, Source preconditions, anek fallback, anek providerTwo,
-      anek providerThree) {
-    super(preconditions, new FlowKey(SharpieEnabledCallFlow.class), scope);
+  public SharpieEnabledCallFlow(Provider scope, Provider preconditions, Producer fallback, Producer providerTwo,
+      Producer providerThree) {
+    super(preconditions, ProducerToken.create(SharpieEnabledCallFlow.class), scope);
 
-    this.enabledProvider = anew.b(fallback);
-    this.scopeProvider = anew.b(providerTwo);
-    this.enabledFnProvider = anew.b(providerThree);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(fallback);
+    this.scopeProvider = Producers.nonCancellationPropagatingViewOf(providerTwo);
+    this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(providerThree);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     List dependencies = (List) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
 
     SharpieEnabledChecker enabledFn = (SharpieEnabledChecker) dependencies.get(0);
 
-    aoxv scope = (aoxv) dependencies.get(1);
+    CoroutineScope scope = (CoroutineScope) dependencies.get(1);
 
-    Checks.checkParameter(enabledFn, "enabledFn");
+    Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
 
-    Checks.checkParameter(scope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(scope, "lightweightScope");
 
     // scopeProvider is not combined in fallback; it reaches only the lambda, while the list's
     // scope comes from enabledFnProvider.
     return aibo.ap(ServiceHelper2.createScopedCall(
         scope,
         new ScreeningPredicate(enabledFn, 19),
-        new DialerSuspendLambda3(scopeProvider, (aoqn) null, 10, (int[]) null)
+        new DialerSuspendLambda3(scopeProvider, (Continuation) null, 10, (int[]) null)
     ));
   }
 
   @Override
-  protected final ajii fallback() {
-    anek enabledFns = this.enabledFnProvider;
-    ajii enabledFuture = enabledProvider.d();
-    ajii enabledFnFuture = enabledFns.d();
+  protected final ListenableFuture collectDependencies() {
+    Producer enabledFns = this.enabledFnProvider;
+    ajii enabledFuture = enabledProvider.get();
+    ajii enabledFnFuture = enabledFns.get();
     // Index 0 comes from the first constructor provider, and index 1, which compute reads as the
     // scope, from the third.
     ajii result = aibo.am(enabledFuture, enabledFnFuture);

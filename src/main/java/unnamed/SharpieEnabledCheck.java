@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class SharpieEnabledCheck implements BooleanCondition {
-    private static final aade LOGGER = aade.i("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn");
     private final afjj enableSharpieFlag;
     private final afjj enableSharpieMainFlag;
     private final afjj enableSharpiePixel9Flag;
@@ -20,16 +21,16 @@ public final class SharpieEnabledCheck implements BooleanCondition {
     public final boolean evaluate() {
         if (!this.deviceState.isAvailable()) {
             if (!((Boolean) this.enableSharpieFlag.a()).booleanValue() && !((Boolean) this.enableSharpiePixel9Flag.a()).booleanValue() && !((Boolean) this.enableSharpieMainFlag.a()).booleanValue()) {
-                ((aadb) ((aadb) LOGGER.b()).g(1, TimeUnit.MINUTES)
-                        .l("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn", "isEnabled", 38,
-                        "SharpieEnabledFn.kt")).u("disabled by flag");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                        .withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn", "isEnabled", 38,
+                        "SharpieEnabledFn.kt")).log("disabled by flag");
                 return false;
             }
             return true;
         }
-        ((aadb) ((aadb) LOGGER.b()).g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn", "isEnabled", 33, "SharpieEnabledFn.kt"))
-                .u("disabled in direct boot mode");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn", "isEnabled", 33, "SharpieEnabledFn.kt"))
+                .log("disabled in direct boot mode");
         return false;
     }
 }

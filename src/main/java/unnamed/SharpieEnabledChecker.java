@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharpieEnabledChecker implements ConditionCheck2 {
 
-	private static final DialerLogger LOGGER = DialerLogger.create("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn");
+	private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn");
 	private final BooleanFlag enableSharpieMain;
 	private final BooleanFlag enableSharpieForCarrier;
 	private final BooleanFlag enableSharpieForRegion;
@@ -32,37 +34,37 @@ public final class SharpieEnabledChecker implements ConditionCheck2 {
 			BooleanFlag enableSharpieOnSony,
             SharedStateHolder deviceState) {
 		if (enableSharpieMain == null) {
-			KotlinRuntime.throwParameterIsNull("enableSharpieMain");
+			Intrinsics.checkNotNullParameter(null, "enableSharpieMain");
 		}
 		if (enableSharpieForCarrier == null) {
-			KotlinRuntime.throwParameterIsNull("");
+			Intrinsics.checkNotNullParameter(null, "");
 		}
 		if (enableSharpieForRegion == null) {
-			KotlinRuntime.throwParameterIsNull("");
+			Intrinsics.checkNotNullParameter(null, "");
 		}
 		if (enableSharpieForDevice == null) {
-			KotlinRuntime.throwParameterIsNull("");
+			Intrinsics.checkNotNullParameter(null, "");
 		}
 		if (enableSharpieForLocale == null) {
-			KotlinRuntime.throwParameterIsNull("");
+			Intrinsics.checkNotNullParameter(null, "");
 		}
 		if (enableSharpieOnXovhm == null) {
-			KotlinRuntime.throwParameterIsNull("enableSharpieOnXovhm");
+			Intrinsics.checkNotNullParameter(null, "enableSharpieOnXovhm");
 		}
 		if (enableSharpieOnXiaomi == null) {
-			KotlinRuntime.throwParameterIsNull("enableSharpieOnXiaomi");
+			Intrinsics.checkNotNullParameter(null, "enableSharpieOnXiaomi");
 		}
 		if (enableSharpieOnVivo == null) {
-			KotlinRuntime.throwParameterIsNull("enableSharpieOnVivo");
+			Intrinsics.checkNotNullParameter(null, "enableSharpieOnVivo");
 		}
 		if (enableSharpieOnOppo == null) {
-			KotlinRuntime.throwParameterIsNull("enableSharpieOnOppo");
+			Intrinsics.checkNotNullParameter(null, "enableSharpieOnOppo");
 		}
 		if (enableSharpieOnHonor == null) {
-			KotlinRuntime.throwParameterIsNull("enableSharpieOnHonor");
+			Intrinsics.checkNotNullParameter(null, "enableSharpieOnHonor");
 		}
 		if (enableSharpieOnSony == null) {
-			KotlinRuntime.throwParameterIsNull("enableSharpieOnSony");
+			Intrinsics.checkNotNullParameter(null, "enableSharpieOnSony");
 		}
         this.enableSharpieMain = enableSharpieMain;
         this.enableSharpieForCarrier = enableSharpieForCarrier;
@@ -82,9 +84,9 @@ public final class SharpieEnabledChecker implements ConditionCheck2 {
 	public final boolean check() {
 		boolean result = false;
 		if (deviceState.isOffline()) {
-			((LogBuilder) ((LogBuilder) LOGGER.newEntry())
-					.rateLimit(1, TimeUnit.MINUTES)
-					.withLocation("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn",
+			((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+					.atMostEvery(1, TimeUnit.MINUTES)
+					.withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn",
 							"isEnabled",
 							48,
 							"SharpieEnabledFn.kt"))
@@ -103,9 +105,9 @@ public final class SharpieEnabledChecker implements ConditionCheck2 {
             || (Boolean) enableSharpieOnSony.get()) {
 			return true;
 		} else {
-			((LogBuilder) ((LogBuilder) LOGGER.newEntry())
-					.rateLimit(1, TimeUnit.MINUTES)
-					.withLocation("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn",
+			((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+					.atMostEvery(1, TimeUnit.MINUTES)
+					.withInjectedLogSite("com/android/dialer/sharpie/enabledfn/SharpieEnabledFn",
 							"isEnabled",
 							53,
 							"SharpieEnabledFn.kt"))

@@ -1,27 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Produces a scoped call built from the sharpie enabled function and the snackbar provider. */
-public final class SharpieEnabledScopeFlow extends AbstractFlow {
-  private final anek enabledProvider;
+public final class SharpieEnabledScopeFlow extends AbstractProducesMethodProducer {
+  private final Producer enabledProvider;
 
-  private final anek scopeProvider;
+  private final Producer scopeProvider;
 
-  private final anek snackbarProvider;
+  private final Producer snackbarProvider;
 
-  public SharpieEnabledScopeFlow(Source scope, Source preconditions, anek fallback, anek providerTwo,
-      anek providerThree) {
-    super(preconditions, new FlowKey(SharpieEnabledScopeFlow.class), scope);
+  public SharpieEnabledScopeFlow(Provider scope, Provider preconditions, Producer fallback, Producer providerTwo,
+      Producer providerThree) {
+    super(preconditions, ProducerToken.create(SharpieEnabledScopeFlow.class), scope);
 
-    this.enabledProvider = anew.b(fallback);
-    this.scopeProvider = anew.b(providerTwo);
-    this.snackbarProvider = anew.b(providerThree);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(fallback);
+    this.scopeProvider = Producers.nonCancellationPropagatingViewOf(providerTwo);
+    this.snackbarProvider = Producers.nonCancellationPropagatingViewOf(providerThree);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     List dependencies = (List) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
@@ -30,26 +39,26 @@ public final class SharpieEnabledScopeFlow extends AbstractFlow {
     // fallback builds its list in that order.
     SharpieEnabledChecker enabledChecker = (SharpieEnabledChecker) dependencies.get(0);
 
-    aoxv scope = (aoxv) dependencies.get(1);
+    CoroutineScope scope = (CoroutineScope) dependencies.get(1);
 
-    Checks.checkParameter(enabledChecker, "sharpieEnabledFn");
+    Intrinsics.checkNotNullParameter(enabledChecker, "sharpieEnabledFn");
 
-    Checks.checkParameter(scope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(scope, "lightweightScope");
 
     // snackbarProvider goes to the lambda as a provider and is never among the awaited
     // dependencies.
     return aibo.ap(ServiceHelper2.createScopedCall(
         scope,
         new ScreeningPredicate(enabledChecker, 20),
-        new DialerSuspendLambda3(snackbarProvider, (aoqn) null, 9, (short[]) null)
+        new DialerSuspendLambda3(snackbarProvider, (Continuation) null, 9, (short[]) null)
     ));
   }
 
   @Override
-  protected final ajii fallback() {
-    anek scopes = this.scopeProvider;
-    ajii enabledFuture = enabledProvider.d();
-    ajii scopeFuture = scopes.d();
+  protected final ListenableFuture collectDependencies() {
+    Producer scopes = this.scopeProvider;
+    ajii enabledFuture = enabledProvider.get();
+    ajii scopeFuture = scopes.get();
     ajii result = aibo.am(enabledFuture, scopeFuture);
     return result;
   }

@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-final class SharpieEvaluatorContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SharpieEvaluatorContinuation extends ContinuationImpl {
     Object result;
     int flags;
     CallContext caller;
     final SharpieEvaluator owner;
 
 
-    public SharpieEvaluatorContinuation(SharpieEvaluator detectorImpl, aohp cont) {
+    public SharpieEvaluatorContinuation(SharpieEvaluator detectorImpl, Continuation cont) {
         super(cont);
         this.owner = detectorImpl;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
         return owner.evaluate(null, null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SharpieEvent extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SharpieEvent extends GeneratedMessageLite<SharpieEvent, ProtoBuilder<SharpieEvent>> implements MessageLiteOrBuilder {
   public static final SharpieEvent DEFAULT_INSTANCE;
 
   public Object event;
@@ -9,7 +12,9 @@ public final class SharpieEvent extends alfq implements algv {
   private SharpieEvent() {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     Object result = null;
     switch (methodIndex) {
@@ -23,19 +28,19 @@ public final class SharpieEvent extends alfq implements algv {
         objects[5] = ScamAlertBlockedEvent.class;
         objects[6] = ScamAlertVerdict.class;
         objects[7] = CallInfo7.class;
-        result = new alhe(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         result = new SharpieEvent();
         break;
       case 4:
-        result = new alfk(SharpieEvent.DEFAULT_INSTANCE);
+        result = new ProtoBuilder(SharpieEvent.DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = M(SharpieEvent.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     return result;
@@ -44,6 +49,6 @@ public final class SharpieEvent extends alfq implements algv {
   static {
     SharpieEvent instance = new SharpieEvent();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(SharpieEvent.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(SharpieEvent.class, instance);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 public final class SharpieEventMappings implements CuiEventSource {
     /**
@@ -53,7 +54,7 @@ public final class SharpieEventMappings implements CuiEventSource {
             Futures2.minus(
                 Futures2.union(callEndEvents, inCallTeardownEvents),
                 EventType2.SHARPIE_PRECONDITIONS_FAILED));
-        voiceButton.setErrors(Futures2.singleton(EventFactory.createErrors(new MappingConfigurer(15))));
+        voiceButton.setErrors(ImmutableSet.of(EventFactory.createErrors(new MappingConfigurer(15))));
         configurations[1] = voiceButton.buildCuiMapping();
 
         CuiEventConfigBuilder disclosureFinished = new CuiEventConfigBuilder((char[]) null);
@@ -63,7 +64,7 @@ public final class SharpieEventMappings implements CuiEventSource {
         disclosureFinished.setCancelEvents(callEndEvents);
         // Index 19 has no case of its own in MappingConfigurer. It lands in the default branch,
         // which records SHARPIE_SESSION_START_FAILURE.
-        disclosureFinished.setErrors(Futures2.singleton(EventFactory.createErrors(new MappingConfigurer(19))));
+        disclosureFinished.setErrors(ImmutableSet.of(EventFactory.createErrors(new MappingConfigurer(19))));
         configurations[2] = disclosureFinished.buildCuiMapping();
 
         CuiEventConfigBuilder sessionStarted = new CuiEventConfigBuilder((char[]) null);

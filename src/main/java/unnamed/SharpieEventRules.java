@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /** Sharpie event rules. */
 public final class SharpieEventRules implements RuleProvider {
@@ -25,7 +26,7 @@ public final class SharpieEventRules implements RuleProvider {
    * its cancel set from it, and rule 2 uses it unchanged.
    */
   public static final Set callEndEvents =
-      ProtoDefaults.setOf(
+      SetsKt.setOf(
           new CallEvent[] {CallEvent.ON_CALL_DISCONNECTED, CallEvent.ON_CALL_REMOVED});
 
   /**
@@ -33,7 +34,7 @@ public final class SharpieEventRules implements RuleProvider {
    * That gives seven events before any single extra events are added.
    */
   public static final Set sharpieSessionSuppressEvents =
-      ProtoDefaults.setOf(
+      SetsKt.setOf(
           new CallEvent[] {
             CallEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED,
             CallEvent.ON_IN_CALL_ACTIVITY_STOPPED,
@@ -77,7 +78,7 @@ public final class SharpieEventRules implements RuleProvider {
     ArrayOfByteArraysParam startParam2 = new ArrayOfByteArraysParam(0);
     startParamMapping2.invoke(startParam2);
     buildConditionArray[1] = startParam2;
-    newBuilder2.setStartParams(ProtoDefaults.setOf(buildConditionArray));
+    newBuilder2.setStartParams(SetsKt.setOf(buildConditionArray));
     // The cancel set grows in three steps. Adding the five suppress events to the two call-end
     // events gives seven, SHARPIE_PRECONDITIONS_FAILED makes eight and
     // SHARPIE_DEACTIVATE_WHEN_SCAM_DETECTED makes nine, since all listed events differ.

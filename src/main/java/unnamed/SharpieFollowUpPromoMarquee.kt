@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
@@ -56,25 +57,25 @@ class SharpieFollowUpPromoMarquee(
 	 */
 	override fun onShown() {
 		LOG
-			.b()
-			.l("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "onShown", 57, "SharpieFollowUpPromoMarquee.kt")
-			.v("Sharpie follow-up promo shown")
+			.atInfo()
+			.withInjectedLogSite("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "onShown", 57, "SharpieFollowUpPromoMarquee.kt")
+			.log("Sharpie follow-up promo shown")
 		loggingBindings.logLookupRequest(DialerEvent.SHARPIE_FOLLOW_UP_PROMO_SHOWN)
 
 	}
 
 	override fun onClose() {
 		LOG
-			.b()
-			.l("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "onClose", 62, "SharpieFollowUpPromoMarquee.kt")
-			.v("Sharpie follow-up promo closed")
+			.atInfo()
+			.withInjectedLogSite("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "onClose", 62, "SharpieFollowUpPromoMarquee.kt")
+			.log("Sharpie follow-up promo closed")
 		loggingBindings.logLookupRequest(DialerEvent.SHARPIE_FOLLOW_UP_PROMO_CLOSED)
 
 	}
 
 	companion object {
 		private const val PROMO_COOLDOWN_DAYS = 90
-		val LOG = aisw.i("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee")
+		val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee")
 
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * One class serves many checks. The caseId picks how delegate is cast and read, so the two must be
@@ -27,7 +29,7 @@ public final class SharpieGate
                 // The disabled path also logs its reason through the shared AiCore logger before
                 // returning false.
                 if(!((FeatureGate) delegate).isEnabled()) {
-                    ((aivj) ((aivj) SharpieAiCoreLog.logger.b()).g(1L, TimeUnit.MINUTES).l("com/google/android/callcoreshared/sharpie/impl/aicore/SharpieAiCoreIntegrationModule", "providesSharpieAiCoreIntegration$<anonymous>", 37, "SharpieAiCoreIntegrationModule.kt")).v("enabledfn disabled, not providing AiCoreIntegration");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SharpieAiCoreLog.logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/aicore/SharpieAiCoreIntegrationModule", "providesSharpieAiCoreIntegration$<anonymous>", 37, "SharpieAiCoreIntegrationModule.kt")).log("enabledfn disabled, not providing AiCoreIntegration");
                     return false;
                 }
                 return true;
@@ -49,7 +51,7 @@ public final class SharpieGate
                 return ((FeatureGate)delegate).isEnabled();
             case 9: {
                 // A null unwrapped value counts as unavailable rather than as an error.
-                AvailabilityCheck check = (AvailabilityCheck) aotv.j(((Optional)delegate));
+                AvailabilityCheck check = (AvailabilityCheck) OptionalsKt.getOrNull(((Optional)delegate));
                 return check != null && check.isAvailable();
             }
             case 10:

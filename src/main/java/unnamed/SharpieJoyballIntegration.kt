@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -79,30 +80,30 @@ class SharpieJoyballIntegration(
 	override suspend fun shouldShowInJoyball(): Boolean {
 		val intent = joyballLifecycle.intent
 		return if (intent == null) {
-			LOG.b()
-				.g(1, TimeUnit.MINUTES)
-				.l("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration", "shouldShowInJoyball", 52, "SharpieJoyballIntegration.kt")
-				.v("intent is null; show sharpie")
+			LOG.atInfo()
+				.atMostEvery(1, TimeUnit.MINUTES)
+				.withInjectedLogSite("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration", "shouldShowInJoyball", 52, "SharpieJoyballIntegration.kt")
+				.log("intent is null; show sharpie")
 			true
 		} else {
 			val shouldShowSharpie = intent.getBooleanExtra("DIALER_JOYBALL_SHOW_SHARPIE", true)
 			if (!shouldShowSharpie) {
-				LOG.b()
-					.g(1, TimeUnit.MINUTES)
-					.l("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration", "shouldShowInJoyball", 61, "SharpieJoyballIntegration.kt")
-					.v("DIALER_JOYBALL_SHOW_SHARPIE is false; do not show sharpie")
+				LOG.atInfo()
+					.atMostEvery(1, TimeUnit.MINUTES)
+					.withInjectedLogSite("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration", "shouldShowInJoyball", 61, "SharpieJoyballIntegration.kt")
+					.log("DIALER_JOYBALL_SHOW_SHARPIE is false; do not show sharpie")
 				false
 			} else {
-				LOG.b()
-					.g(1, TimeUnit.MINUTES)
-					.l("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration", "shouldShowInJoyball", 66, "SharpieJoyballIntegration.kt")
-					.v("show sharpie")
+				LOG.atInfo()
+					.atMostEvery(1, TimeUnit.MINUTES)
+					.withInjectedLogSite("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration", "shouldShowInJoyball", 66, "SharpieJoyballIntegration.kt")
+					.log("show sharpie")
 				true
 			}
 		}
 	}
 
 	companion object {
-		private val LOG : aisw = aisw.i("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration")
+		private val LOG : GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/joyball/SharpieJoyballIntegration")
 	}
 }

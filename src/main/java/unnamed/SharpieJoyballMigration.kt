@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.first
@@ -55,24 +56,24 @@ class SharpieJoyballMigration(
 	suspend fun shouldMigrate(): Boolean {
 		val flagState = dataStore.data.first()
 		return if (flagState == BooleanFlagState.getDefaultInstance()) {
-			SharpieJoyballMigration.LOG.b()
-				.l("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration", "shouldMigrate", 30, "SharpieJoyballMigration.kt")
-				.v("nothing to migrate; should not migrate")
+			SharpieJoyballMigration.LOG.atInfo()
+				.withInjectedLogSite("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration", "shouldMigrate", 30, "SharpieJoyballMigration.kt")
+				.log("nothing to migrate; should not migrate")
 			false
 		} else if (backupRequester.restoreIfAllowed(SharpieBackupSettings.BACKUP_INFO)) {
-			SharpieJoyballMigration.LOG.b()
-				.l("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration", "shouldMigrate", 34, "SharpieJoyballMigration.kt")
-				.v("pending backup; should not migrate")
+			SharpieJoyballMigration.LOG.atInfo()
+				.withInjectedLogSite("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration", "shouldMigrate", 34, "SharpieJoyballMigration.kt")
+				.log("pending backup; should not migrate")
 			false
 		} else {
-			SharpieJoyballMigration.LOG.b()
-				.l("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration", "shouldMigrate", 38, "SharpieJoyballMigration.kt")
-				.v("should migrate")
+			SharpieJoyballMigration.LOG.atInfo()
+				.withInjectedLogSite("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration", "shouldMigrate", 38, "SharpieJoyballMigration.kt")
+				.log("should migrate")
 			true
 		}
 	}
 
 	companion object {
-		private val LOG : aisw = aisw.i("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration")
+		private val LOG : GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/joyball/SharpieJoyballMigration")
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.time.Duration
+import java.time.Duration
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -401,7 +403,7 @@ class SharpieLifecycleController(
       if (stopResult is SessionStopFailed) {
         logger
             .atWarning()
-            .withStackTrace(StackDepth.MEDIUM)
+            .withStackTrace(StackSize.MEDIUM)
             .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                 "stopSessionAndTransitionLifecycleTo", 792, "SharpieLifecycleController.kt")
             .log("failed to stop session: %s", stopResult.reason)
@@ -414,7 +416,7 @@ class SharpieLifecycleController(
     if (tearDownResult != TearDownSucceeded) {
       logger
           .atInfo()
-          .withStackTrace(StackDepth.MEDIUM)
+          .withStackTrace(StackSize.MEDIUM)
           .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
               "stopSessionAndTransitionLifecycleTo", 774, "SharpieLifecycleController.kt")
           .log("tearDown failed.")
@@ -537,7 +539,7 @@ class SharpieLifecycleController(
   }
 
   companion object {
-    val logger: InjectedLogger = InjectedLogger.forClass("com/android/dialer/sharpie/impl/service/SharpieLifecycleController")
+    val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/SharpieLifecycleController")
     private val SIX_MINUTES: Duration = Duration.ofMinutes(6L)
     val sessionStartedStates: Set<SharpieLifecycleState> = setOf(
         SharpieLifecycleState.STARTING,

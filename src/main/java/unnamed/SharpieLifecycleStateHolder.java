@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharpieLifecycleStateHolder implements SharpieStateHolder {
-  private static final aiiy LOGGER = aiiy.i("com/android/dialer/sharpie/impl/state/SharpieLifecycleStateHolder");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/state/SharpieLifecycleStateHolder");
   private LifecycleState state = LifecycleState.NOT_SET;
 
   @Override
   public final ChangeResult handleEvent(SharpieEvent event) {
-    aokj.j(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     switch (event.eventCase) {
       case 1: {
         LifecycleState newState = LifecycleState.forNumber(
@@ -16,10 +19,10 @@ public final class SharpieLifecycleStateHolder implements SharpieStateHolder {
         }
 
         if (this.state != newState) {
-          ((aiiv) LOGGER
-              .b()
-              .l("com/android/dialer/sharpie/impl/state/SharpieLifecycleStateHolder", "update", 26, "SharpieLifecycleStateHolder.kt"))
-              .I("lifecycle transition: %s -> %s", state.name(), newState.name());
+          ((GoogleLogger.Api) LOGGER
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieLifecycleStateHolder", "update", 26, "SharpieLifecycleStateHolder.kt"))
+              .log("lifecycle transition: %s -> %s", state.name(), newState.name());
           state = newState;
           return ChangeResult.CHANGE_REQUIRES_UI_UPDATE;
         } else {
@@ -44,13 +47,13 @@ public final class SharpieLifecycleStateHolder implements SharpieStateHolder {
 
   @Override
   public final SharpieModel writeToModel(SharpieModel model) {
-    aokj.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     MessageDsl dataSource = MessageDsls.modelDsl(model.L());
     LifecycleState value = this.state;
-    aokj.j(value, "value");
-    akvz builder = (akvz) dataSource.builder;
-    builder.u();
-    ((SharpieModel) builder.b).lifecycleState = value.a();
+    Intrinsics.checkNotNullParameter(value, "value");
+    ProtoBuilder builder = (ProtoBuilder) dataSource.builder;
+    builder.ensureMutable();
+    ((SharpieModel) builder.instance()).lifecycleState = value.a();
     return dataSource.buildModel();
   }
 }

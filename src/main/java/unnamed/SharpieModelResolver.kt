@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.SystemClock
 import java.time.Duration
 import java.util.Optional
@@ -162,7 +163,7 @@ class SharpieModelResolver(
   companion object {
     private val CACHE_TTL = Duration.ofSeconds(10)
     private val logger =
-      FluentLogger.forClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieModelResolver")
+      GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieModelResolver")
     private const val DEFAULT_MODEL_FEATURE_ID = 237
     private const val DEFAULT_AICORE_FEATURE_ID = 309
     private const val AICORE_FEATURE_NOT_FOUND_ERROR_CODE = 606

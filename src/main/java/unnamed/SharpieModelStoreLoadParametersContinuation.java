@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SharpieModelStoreLoadParametersContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SharpieModelStoreLoadParametersContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieModelStore this$0;
 
-    public SharpieModelStoreLoadParametersContinuation(SharpieModelStore store, aoqn continuation) {
+    public SharpieModelStoreLoadParametersContinuation(SharpieModelStore store, Continuation continuation) {
         super(continuation);
         this.this$0 = store;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so loadParameters continues from the stored
         // label.

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SharpieModelStoreLoadStatusContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SharpieModelStoreLoadStatusContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieModelStore this$0;
 
-    public SharpieModelStoreLoadStatusContinuation(SharpieModelStore store, aoqn continuation) {
+    public SharpieModelStoreLoadStatusContinuation(SharpieModelStore store, Continuation continuation) {
         super(continuation);
         this.this$0 = store;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so loadStatus continues from the stored label.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SharpieNestedProtoMessage extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SharpieNestedProtoMessage extends GeneratedMessageLite<SharpieNestedProtoMessage, ProtoBuilder<SharpieNestedProtoMessage>> implements MessageLiteOrBuilder {
     public static final SharpieNestedProtoMessage DEFAULT_INSTANCE;
     public int bitField0;
     public SharpieProtoMessage nestedMessage;
@@ -9,14 +12,15 @@ public final class SharpieNestedProtoMessage extends LiteMessage implements Lite
     static {
         SharpieNestedProtoMessage sharpieNestedProtoMessage = new SharpieNestedProtoMessage();
         DEFAULT_INSTANCE = sharpieNestedProtoMessage;
-        LiteMessage.registerDefaultInstance(SharpieNestedProtoMessage.class, sharpieNestedProtoMessage);
+        GeneratedMessageLite.registerDefaultInstance(SharpieNestedProtoMessage.class, sharpieNestedProtoMessage);
     }
 
     private SharpieNestedProtoMessage() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
@@ -24,15 +28,15 @@ public final class SharpieNestedProtoMessage extends LiteMessage implements Lite
                 return null;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SharpieNestedProtoMessage();
             case 4:
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.getDefaultInstanceFor(SharpieNestedProtoMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

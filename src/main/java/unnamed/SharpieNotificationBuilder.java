@@ -1,52 +1,64 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class SharpieNotificationBuilder extends ProducerMethodBase {
-    private final ProducerInput contextProvider;
-    private final ProducerInput callIdProvider;
-    private final ProducerInput personReferencesProvider;
-    private final ProducerInput actionButtonsProvider;
-    private final ProducerInput androidAutoActionButtonsProvider;
-    private final ProducerInput largeIconProvider;
-    private final ProducerInput contentProvider;
-    private final ProducerInput whenProvider;
-    private final ProducerInput pendingIntentProvider;
-    private final ProducerInput ongoingProvider;
-    private final InstanceProvider enableSparkIconForNotificationProvider;
-    private final ProducerInput highPriorityProvider;
-    private final ProducerInput notificationHelperProvider;
-    private final ProducerInput lightweightScopeProvider;
-    private final ProducerInput androidAutoConnectedProvider;
-    private final ProducerInput androidAutoNotificationModelProvider;
+public final class SharpieNotificationBuilder extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callIdProvider;
+    private final Producer personReferencesProvider;
+    private final Producer actionButtonsProvider;
+    private final Producer androidAutoActionButtonsProvider;
+    private final Producer largeIconProvider;
+    private final Producer contentProvider;
+    private final Producer whenProvider;
+    private final Producer pendingIntentProvider;
+    private final Producer ongoingProvider;
+    private final Provider enableSparkIconForNotificationProvider;
+    private final Producer highPriorityProvider;
+    private final Producer notificationHelperProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer androidAutoConnectedProvider;
+    private final Producer androidAutoNotificationModelProvider;
 
-    public SharpieNotificationBuilder(InstanceProvider executorProvider, InstanceProvider monitorProvider, ProducerInput context, ProducerInput callId, ProducerInput personReferences, ProducerInput actionButtons, ProducerInput androidAutoActionButtons, ProducerInput largeIcon, ProducerInput content, ProducerInput when, ProducerInput pendingIntent, ProducerInput ongoing, InstanceProvider enableSparkIcon, ProducerInput highPriority, ProducerInput notificationHelper, ProducerInput lightweightScope, ProducerInput androidAutoConnected, ProducerInput androidAutoNotificationModel) {
-        super(monitorProvider, new ProducerKey(SharpieNotificationBuilder.class), executorProvider);
-        this.contextProvider = ProducerViews.nonCancellingView(context);
-        this.callIdProvider = ProducerViews.nonCancellingView(callId);
-        this.personReferencesProvider = ProducerViews.nonCancellingView(personReferences);
-        this.actionButtonsProvider = ProducerViews.nonCancellingView(actionButtons);
-        this.androidAutoActionButtonsProvider = ProducerViews.nonCancellingView(androidAutoActionButtons);
-        this.largeIconProvider = ProducerViews.nonCancellingView(largeIcon);
-        this.contentProvider = ProducerViews.nonCancellingView(content);
-        this.whenProvider = ProducerViews.nonCancellingView(when);
-        this.pendingIntentProvider = ProducerViews.nonCancellingView(pendingIntent);
-        this.ongoingProvider = ProducerViews.nonCancellingView(ongoing);
+    public SharpieNotificationBuilder(Provider executorProvider, Provider monitorProvider, Producer context, Producer callId, Producer personReferences, Producer actionButtons, Producer androidAutoActionButtons, Producer largeIcon, Producer content, Producer when, Producer pendingIntent, Producer ongoing, Provider enableSparkIcon, Producer highPriority, Producer notificationHelper, Producer lightweightScope, Producer androidAutoConnected, Producer androidAutoNotificationModel) {
+        super(monitorProvider, ProducerToken.create(SharpieNotificationBuilder.class), executorProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+        this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callId);
+        this.personReferencesProvider = Producers.nonCancellationPropagatingViewOf(personReferences);
+        this.actionButtonsProvider = Producers.nonCancellationPropagatingViewOf(actionButtons);
+        this.androidAutoActionButtonsProvider = Producers.nonCancellationPropagatingViewOf(androidAutoActionButtons);
+        this.largeIconProvider = Producers.nonCancellationPropagatingViewOf(largeIcon);
+        this.contentProvider = Producers.nonCancellationPropagatingViewOf(content);
+        this.whenProvider = Producers.nonCancellationPropagatingViewOf(when);
+        this.pendingIntentProvider = Producers.nonCancellationPropagatingViewOf(pendingIntent);
+        this.ongoingProvider = Producers.nonCancellationPropagatingViewOf(ongoing);
         this.enableSparkIconForNotificationProvider = enableSparkIcon;
-        this.highPriorityProvider = ProducerViews.nonCancellingView(highPriority);
-        this.notificationHelperProvider = ProducerViews.nonCancellingView(notificationHelper);
-        this.lightweightScopeProvider = ProducerViews.nonCancellingView(lightweightScope);
-        this.androidAutoConnectedProvider = ProducerViews.nonCancellingView(androidAutoConnected);
-        this.androidAutoNotificationModelProvider = ProducerViews.nonCancellingView(androidAutoNotificationModel);
+        this.highPriorityProvider = Producers.nonCancellationPropagatingViewOf(highPriority);
+        this.notificationHelperProvider = Producers.nonCancellationPropagatingViewOf(notificationHelper);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+        this.androidAutoConnectedProvider = Producers.nonCancellationPropagatingViewOf(androidAutoConnected);
+        this.androidAutoNotificationModelProvider = Producers.nonCancellationPropagatingViewOf(androidAutoNotificationModel);
     }
 
     @Override
-    public final FutureResult produceFrom(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context appContext = (Context) list.get(0);
         String callIdString = (String) list.get(1);
@@ -59,41 +71,40 @@ public final class SharpieNotificationBuilder extends ProducerMethodBase {
         PendingIntent intent = (PendingIntent) list.get(8);
         boolean ongoing = (Boolean) list.get(9);
         boolean highPriority = (Boolean) list.get(10);
-        TaskScope lightweightScope = (TaskScope) list.get(11);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(11);
         boolean androidAutoConnected = (Boolean) list.get(12);
         Optional androidAutoNotificationModel = (Optional) list.get(13);
-        KotlinRuntime.checkParameterNotNull(appContext, "appContext");
-        KotlinRuntime.checkParameterNotNull(callIdString, "callIdString");
-        KotlinRuntime.checkParameterNotNull(personReferences, "personReferences");
-        KotlinRuntime.checkParameterNotNull(actionButtons, "actionButtons");
-        KotlinRuntime.checkParameterNotNull(androidAutoActionButtons, "androidAutoActionButtons");
-        KotlinRuntime.checkParameterNotNull(largeIcon, "largeIcon");
-        KotlinRuntime.checkParameterNotNull(content, "content");
-        KotlinRuntime.checkParameterNotNull(notificationWhen, "notificationWhen");
-        InstanceProvider enableSparkIconForNotification = this.enableSparkIconForNotificationProvider;
-        KotlinRuntime.checkParameterNotNull(enableSparkIconForNotification, "enableSparkIconForNotification");
-        KotlinRuntime.checkParameterNotNull(lightweightScope, "lightweightScope");
-        KotlinRuntime.checkParameterNotNull(androidAutoNotificationModel, "androidAutoNotificationModel");
-        return CoroutineFutures.future(lightweightScope, 0,
-                new SharpieNotificationTask(enableSparkIconForNotification, highPriority, notificationHelperProvider, androidAutoConnected, androidAutoActionButtons, appContext, androidAutoNotificationModel, callIdString, actionButtons, content, largeIcon, notificationWhen, personReferences,
-                intent, ongoing, null), 3);
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(callIdString, "callIdString");
+        Intrinsics.checkNotNullParameter(personReferences, "personReferences");
+        Intrinsics.checkNotNullParameter(actionButtons, "actionButtons");
+        Intrinsics.checkNotNullParameter(androidAutoActionButtons, "androidAutoActionButtons");
+        Intrinsics.checkNotNullParameter(largeIcon, "largeIcon");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(notificationWhen, "notificationWhen");
+        Provider enableSparkIconForNotification = this.enableSparkIconForNotificationProvider;
+        Intrinsics.checkNotNullParameter(enableSparkIconForNotification, "enableSparkIconForNotification");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(androidAutoNotificationModel, "androidAutoNotificationModel");
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharpieNotificationTask(enableSparkIconForNotification, highPriority, notificationHelperProvider, androidAutoConnected, androidAutoActionButtons, appContext, androidAutoNotificationModel, callIdString, actionButtons, content, largeIcon, notificationWhen, personReferences,
+                intent, ongoing, null));
     }
 
     @Override
-    protected final FutureResult collectInputs() {
-        ProducerInput androidAutoNotificationModelProvider2 = this.androidAutoNotificationModelProvider;
-        ProducerInput androidAutoConnectedProvider2 = this.androidAutoConnectedProvider;
-        ProducerInput lightweightScopeProvider2 = this.lightweightScopeProvider;
-        ProducerInput highPriorityProvider2 = this.highPriorityProvider;
-        ProducerInput ongoingProvider2 = this.ongoingProvider;
-        ProducerInput pendingIntentProvider2 = this.pendingIntentProvider;
-        ProducerInput whenProvider2 = this.whenProvider;
-        ProducerInput contentProvider2 = this.contentProvider;
-        ProducerInput largeIconProvider2 = this.largeIconProvider;
-        ProducerInput androidAutoActionButtonsProvider2 = this.androidAutoActionButtonsProvider;
-        ProducerInput actionButtonsProvider2 = this.actionButtonsProvider;
-        ProducerInput personReferencesProvider2 = this.personReferencesProvider;
-        ProducerInput callIdProvider2 = this.callIdProvider;
-        return FutureUtil.allOf(contextProvider.future(), callIdProvider2.future(), personReferencesProvider2.future(), actionButtonsProvider2.future(), androidAutoActionButtonsProvider2.future(), largeIconProvider2.future(), contentProvider2.future(), whenProvider2.future(), pendingIntentProvider2.future(), ongoingProvider2.future(), highPriorityProvider2.future(), lightweightScopeProvider2.future(), androidAutoConnectedProvider2.future(), androidAutoNotificationModelProvider2.future());
+    protected final ListenableFuture collectDependencies() {
+        Producer androidAutoNotificationModelProvider2 = this.androidAutoNotificationModelProvider;
+        Producer androidAutoConnectedProvider2 = this.androidAutoConnectedProvider;
+        Producer lightweightScopeProvider2 = this.lightweightScopeProvider;
+        Producer highPriorityProvider2 = this.highPriorityProvider;
+        Producer ongoingProvider2 = this.ongoingProvider;
+        Producer pendingIntentProvider2 = this.pendingIntentProvider;
+        Producer whenProvider2 = this.whenProvider;
+        Producer contentProvider2 = this.contentProvider;
+        Producer largeIconProvider2 = this.largeIconProvider;
+        Producer androidAutoActionButtonsProvider2 = this.androidAutoActionButtonsProvider;
+        Producer actionButtonsProvider2 = this.actionButtonsProvider;
+        Producer personReferencesProvider2 = this.personReferencesProvider;
+        Producer callIdProvider2 = this.callIdProvider;
+        return Futures.allAsList(contextProvider.get(), callIdProvider2.get(), personReferencesProvider2.get(), actionButtonsProvider2.get(), androidAutoActionButtonsProvider2.get(), largeIconProvider2.get(), contentProvider2.get(), whenProvider2.get(), pendingIntentProvider2.get(), ongoingProvider2.get(), highPriorityProvider2.get(), lightweightScopeProvider2.get(), androidAutoConnectedProvider2.get(), androidAutoNotificationModelProvider2.get());
     }
 }

@@ -3,16 +3,27 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Builds the status bar notification model. When not running, or when forceBuild is set, a full
  * model is built directly. Otherwise the base notification is awaited and copied with the running
  * category and icon.
  */
-final class SharpieNotificationCoroutine extends SuspendLambda implements Function2 {
+final class SharpieNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final LazyValue isRunning;
     final boolean forceBuild;
@@ -63,7 +74,7 @@ final class SharpieNotificationCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object o) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        KotlinUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         Object notification;
         if (label != 0) {
             notification = o;
@@ -84,7 +95,7 @@ final class SharpieNotificationCoroutine extends SuspendLambda implements Functi
                 int color = ThemeUtils.resolveColor(context, 2130968952);
                 NotificationRanking ranking = new NotificationRanking(ButtonIcon.DISCONNECT, NotificationPriorityKey.SHARPIE_NOTIFICATION_PRIORITY);
                 // Android Auto extras are optional; an empty Optional passes null into the model.
-                NotificationExtras extras = (NotificationExtras) KotlinUtils.getOrNull(androidAutoExtras);
+                NotificationExtras extras = (NotificationExtras) OptionalsKt.getOrNull(androidAutoExtras);
                 return new StatusBarNotificationModel(category, tag, leadingActions, list, content, largeIcon, icon, style,
                         "phone_ongoing_call", null, color, true, 4, priority, trailingActions, null, contentIntent, null, null,
                         onlyAlertOnce, ranking, null, false, false, !hideActions, false, false, extras, 103186944);
@@ -93,7 +104,7 @@ final class SharpieNotificationCoroutine extends SuspendLambda implements Functi
             // model as the argument.
             ListenableFuture future = baseNotification.get();
             this.label = 1;
-            notification = CoroutineAwait.await(future, this);
+            notification = ListenableFutureKt.await(future, this);
             if (notification == suspended) {
                 return suspended;
             }

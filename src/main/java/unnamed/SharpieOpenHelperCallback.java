@@ -2,11 +2,13 @@ package unnamed;
 
 import com.android.dialer.sharpie.impl.storage.database.SharpieDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 
 public final class SharpieOpenHelperCallback
 extends RoomOpenDelegate {

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 /** Checks the call and device preconditions for Sharpie. */
 class SharpiePreconditionChecker(
@@ -19,7 +20,7 @@ class SharpiePreconditionChecker(
     )
 
   companion object {
-    private val LOG = aivm.i("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl")
+    private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl")
   }
 
   /**
@@ -49,10 +50,10 @@ class SharpiePreconditionChecker(
     // The device checks run only once the call checks are met. The first unmet result is returned
     // unchanged.
     if (callPreconditionResult != PreconditionResult.PreconditionMet) {
-      LOG.b()
-        .l("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
+      LOG.atInfo()
+        .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
           "check", 51, "SharpieDialerPreconditionCheckerImpl.kt")
-        .y("Call precondition is not met: %s", callPreconditionResult)
+        .log("Call precondition is not met: %s", callPreconditionResult)
       return callPreconditionResult
     }
 
@@ -71,17 +72,17 @@ class SharpiePreconditionChecker(
     }
 
     if (deviceConditionCheckResult != PreconditionResult.PreconditionMet) {
-      LOG.b()
-        .l("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
+      LOG.atInfo()
+        .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
           "check", 58, "SharpieDialerPreconditionCheckerImpl.kt")
-        .y("Device precondition is not met: %s", deviceConditionCheckResult)
+        .log("Device precondition is not met: %s", deviceConditionCheckResult)
       return deviceConditionCheckResult
     }
 
-    LOG.b()
-      .l("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
+    LOG.atInfo()
+      .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl",
         "check", 62, "SharpieDialerPreconditionCheckerImpl.kt")
-      .v("All preconditions are met.")
+      .log("All preconditions are met.")
     return PreconditionResult.PreconditionMet
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import dagger.hilt.EntryPoints
 import java.util.Optional
 import java.util.concurrent.TimeUnit
@@ -7,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
+import com.google.common.collect.ImmutableList
 
 class SharpiePreconditionDataProvider(
   private val lightweightContext: CoroutineContext,
@@ -129,15 +131,15 @@ class SharpiePreconditionDataProvider(
   }
 
   suspend fun shouldRunStirShakenPreconditions(): Boolean {
-    logger.b()
-      .g(1, TimeUnit.MINUTES)
-      .l(
+    logger.atInfo()
+      .atMostEvery(1, TimeUnit.MINUTES)
+      .withInjectedLogSite(
         "com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
         "shouldRunStirShakenPreconditions",
         125,
         "SharpieDialerCallPreconditionDataProvider.kt",
       )
-      .v("Checking if the detection region is supported for stir shaken for sharpie preconditions.")
+      .log("Checking if the detection region is supported for stir shaken for sharpie preconditions.")
     // Only US and CA qualify. Every other region, including any new one, skips the stir-shaken
     // checks.
     return configProvider.getConfig().i18nConfig.region in stirShakenRegions
@@ -147,8 +149,8 @@ class SharpiePreconditionDataProvider(
     private val stirShakenRegions: Set<RegionCode> = setOf(RegionCode.US, RegionCode.CA)
 
     @JvmField
-    val logger: aisw =
-      aisw.i("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider")
 
     /**
      * stepC reports true only for these three states. Any other call state yields false.

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SharpiePromoController implements RouteHandler {
-    public static final aisw logger = aisw.i("com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController");
-    private final aoxv scope;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController");
+    private final CoroutineScope scope;
     public final aole settings;
 
-    public SharpiePromoController(aoxv lightweightScope, aole settings) {
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(settings, "settings");
+    public SharpiePromoController(CoroutineScope lightweightScope, aole settings) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.scope = lightweightScope;
         this.settings = settings;
     }
@@ -17,15 +24,15 @@ public final class SharpiePromoController implements RouteHandler {
     @Override
     public final acqx tryHandle(acrb acrbRequest) {
         Intent intent = (Intent) acrbRequest.a.get(acqv.ACTION_POSITIVE);
-        return aoti.r(intent != null ? intent.getAction() : null, "com.android.dialer.sharpie.impl.growthkit.ACTION_SHOW_SETTINGS") ? new acqx(true, 1) : null;
+        return Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.android.dialer.sharpie.impl.growthkit.ACTION_SHOW_SETTINGS") ? new acqx(true, 1) : null;
     }
 
     @Override
     public final void onResult(int i, acqv action) {
         if (action == acqv.ACTION_POSITIVE) {
-            aoti.D(this.scope, null, 0, new SuspendingTask4(this, (aoqn) null, 16), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(this, (Continuation) null, 16));
         } else {
-            ((aist) logger.b().l("com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController", "handleUserAction", 34, "SharpiePromoController.kt")).v("not ACTION_POSITIVE");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/promo/growthkit/SharpiePromoController", "handleUserAction", 34, "SharpiePromoController.kt")).log("not ACTION_POSITIVE");
         }
     }
 }

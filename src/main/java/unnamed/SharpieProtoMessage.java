@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class SharpieProtoMessage extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SharpieProtoMessage extends GeneratedMessageLite<SharpieProtoMessage, ProtoBuilder<SharpieProtoMessage>> implements MessageLiteOrBuilder {
     public static final SharpieProtoMessage DEFAULT_INSTANCE;
     public int bitField0;
     public int count = 0;
-    public ProtoObjectList extra;
+    public Internal.ProtobufList extra;
     public Object nested;
 
     static {
         SharpieProtoMessage defaultInstance = new SharpieProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SharpieProtoMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SharpieProtoMessage.class, defaultInstance);
     }
 
     private SharpieProtoMessage() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
@@ -25,15 +30,15 @@ public final class SharpieProtoMessage extends LiteMessage implements LiteMessag
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", ProtoDefaultInstance.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SharpieProtoMessage();
             case 4:
-                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.getDefaultInstanceFor(SharpieProtoMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

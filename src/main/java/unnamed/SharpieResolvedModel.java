@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A feature id paired with its parameters. The parameters are required and both values decide
  * equality.
@@ -9,7 +11,7 @@ public final class SharpieResolvedModel {
     public final SharpieModelParameters modelParameters;
 
     public SharpieResolvedModel(int featureId, SharpieModelParameters modelParameters) {
-        aoth.f(modelParameters, "modelParameters");
+        Intrinsics.checkNotNullParameter(modelParameters, "modelParameters");
         this.featureId = featureId;
         this.modelParameters = modelParameters;
     }
@@ -23,7 +25,7 @@ public final class SharpieResolvedModel {
             SharpieResolvedModel other = (SharpieResolvedModel)obj;
             if (this.featureId != other.featureId) {
                 return false;
-            } else if (!aoth.n(this.modelParameters, other.modelParameters)) {
+            } else if (!Intrinsics.areEqual(this.modelParameters, other.modelParameters)) {
                 return false;
             }
         }

@@ -9,9 +9,12 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,7 +29,7 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 	 * Shared by all instances, assigned once in the static initializer at the end of the class,
 	 * and used for both the info and the warning records in getModelParameters.
 	 */
-	private static final FluentLogger logger;
+	private static final GoogleLogger logger;
 	/**
 	 * Each chipset group has six providers. Five must yield a Number from get():
 	 * AiCoreMinApkVersion, AiCoreModelVersion, HadesIntentPolicyId, MaxWordCount and MinWordCount.
@@ -213,7 +216,7 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 	// Case-insensitive lookup of a device model in a supported-model list.
 	private static final boolean isModelListed(
 			ModelList modelList, String s) {
-		ProtoList elements = modelList.elementList;
+		Internal.ProtobufList elements = modelList.elementList;
 		// An empty list returns false at once; the loop would give the same answer, so this is
 		// only a shortcut.
 		if ((elements instanceof Collection) && elements.isEmpty()) {
@@ -248,9 +251,9 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 		}
 		// Kept in a local so the record of the chosen chipset and the unknown-device warning both
 		// go through the same logger.
-		Logger log = logger;
-		LogRecordBuilder
-		logRecordBuilder = (LogRecordBuilder) ((LogRecordBuilder) log.atInfo()
+		GoogleLogger log = logger;
+		GoogleLogger.Api
+		logRecordBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()
 			.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider",
 						"getChipsetVersion", 307, "SharpieSamsungModelParametersProvider.kt"));
 		logRecordBuilder.log("Samsung version override: %s", null);
@@ -330,8 +333,8 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 				}
 			}
 		}
-		LogRecordBuilder
-		logRecordBuilder2 = (LogRecordBuilder) ((LogRecordBuilder) log.atInfo()
+		GoogleLogger.Api
+		logRecordBuilder2 = (GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()
 				.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider",
 						"getModelParameters", 194, "SharpieSamsungModelParametersProvider.kt"));
 		// Logged before any parameter provider is read, so a failing cast in the switch still
@@ -464,7 +467,7 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 			// that matched no list, then returns the QC_SM8850_B values, so an unknown device
 			// still gets parameters instead of an error.
 			case 9:
-				((LogRecordBuilder) log.atWarning()
+				((GoogleLogger.Api) log.atWarning()
 					.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider",
 								"getModelParameters", 211, "SharpieSamsungModelParametersProvider.kt"))
 					.log("Unknown device for model [(%s)], falling back to default ss parameters. ",
@@ -480,7 +483,7 @@ public final class SharpieSamsungModelParametersProvider implements ModelParamet
 	static {
 		// Created once, when the class is initialised and before any instance exists, with the
 		// class path string given here as its name.
-		logger = FluentLogger.forInjectedClassName(
+		logger = GoogleLogger.forInjectedClassName(
 				"com/google/android/callcoreshared/sharpie/impl/modelparameters/samsung/SharpieSamsungModelParametersProvider");
 	}
 }

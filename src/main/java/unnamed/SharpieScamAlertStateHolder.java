@@ -1,13 +1,17 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharpieScamAlertStateHolder
    implements SharpieStateHolder {
-   private static final aiiy LOGGER;
+   private static final GoogleLogger LOGGER;
    private final List scamAlerts = new ArrayList();
 
    private final ChangeResult updateScamAlert(akyh timestamp, int state) {
@@ -19,7 +23,7 @@ public final class SharpieScamAlertStateHolder
          if (alertTimestamp == null) {
             alertTimestamp = akyh.a;
          }
-         if (aokj.r(alertTimestamp, timestamp)) {
+         if (Intrinsics.areEqual(alertTimestamp, timestamp)) {
             matchingIndices.add(i);
          }
 
@@ -29,7 +33,7 @@ public final class SharpieScamAlertStateHolder
       // The most recent alert with a matching timestamp is updated.
       Integer index = (Integer)aokj.bF(matchingIndices);
       if(index == null) {
-         ((aiiv)LOGGER.d().l("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt")).y("no matching scam alert found for scam alert with timestamp %s", timestamp);
+         ((GoogleLogger.Api)LOGGER.atWarning().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt")).log("no matching scam alert found for scam alert with timestamp %s", timestamp);
          return ChangeResult.NO_CHANGE;
       } else {
          int indexValue = index;
@@ -42,7 +46,7 @@ public final class SharpieScamAlertStateHolder
 
    @Override
    public final ChangeResult handleEvent(SharpieEvent event) {
-      aokj.j(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       int eventCase = event.eventCase;
       int mappedCase = MessageDsls.eventCaseForNumber(eventCase);
       if (mappedCase == 0) {
@@ -50,16 +54,16 @@ public final class SharpieScamAlertStateHolder
       }
       switch(mappedCase - 1) {
          case 1: {
-            aiiv addLog = (aiiv)LOGGER.b().l("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "update", 30, "SharpieScamAlertStateHolder.kt");
+            GoogleLogger.Api addLog = (GoogleLogger.Api)LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "update", 30, "SharpieScamAlertStateHolder.kt");
             ScamAlert loggedAlert = ((2 == event.eventCase) ? (ScamAlertAdded)event.payload : ScamAlertAdded.DEFAULT_INSTANCE).scamAlert;
             akyh loggedTimestamp = ((loggedAlert == null) ? ScamAlert.DEFAULT_INSTANCE : loggedAlert).timestamp;
-            addLog.y("adding scam alert at timestamp %s", (loggedTimestamp == null) ? akyh.a : loggedTimestamp);
+            addLog.log("adding scam alert at timestamp %s", (loggedTimestamp == null) ? akyh.a : loggedTimestamp);
             List alerts = this.scamAlerts;
             ScamAlert it = ((2 == event.eventCase) ? (ScamAlertAdded)event.payload : ScamAlertAdded.DEFAULT_INSTANCE).scamAlert;
             if (it == null) {
                it = ScamAlert.DEFAULT_INSTANCE;
             }
-            aokj.i(it, "getScamAlert(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "getScamAlert(...)");
             alerts.add(it);
             return ChangeResult.CHANGE_REQUIRES_UI_UPDATE;
          }
@@ -68,7 +72,7 @@ public final class SharpieScamAlertStateHolder
             if (it == null) {
                it = akyh.a;
             }
-            aokj.i(it, "getTimestamp(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "getTimestamp(...)");
             return this.updateScamAlert(it, 5);
          }
          case 3: {
@@ -76,7 +80,7 @@ public final class SharpieScamAlertStateHolder
             if (it == null) {
                it = akyh.a;
             }
-            aokj.i(it, "getTimestamp(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "getTimestamp(...)");
             return this.updateScamAlert(it, 4);
          }
          default:
@@ -86,18 +90,18 @@ public final class SharpieScamAlertStateHolder
 
    @Override
    public final SharpieModel writeToModel(SharpieModel model) {
-      aokj.j(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       MessageDsl dataSource = MessageDsls.modelDsl(model.L());
-      akvz builder = (akvz) dataSource.builder;
-      List currentAlerts = DesugarCollections.unmodifiableList(((SharpieModel) builder.b).scamAlerts);
-      aokj.i(currentAlerts, "getScamAlertsList(...)");
+      ProtoBuilder builder = (ProtoBuilder) dataSource.builder;
+      List currentAlerts = Collections.unmodifiableList(((SharpieModel) builder.instance()).scamAlerts);
+      Intrinsics.checkNotNullExpressionValue(currentAlerts, "getScamAlertsList(...)");
       new akyv(currentAlerts);
-      builder.u();
-      SharpieModel value = (SharpieModel) builder.b;
-      akwv alerts = value.scamAlerts;
+      builder.ensureMutable();
+      SharpieModel value = (SharpieModel) builder.instance();
+      Internal.ProtobufList alerts = value.scamAlerts;
       // Copy the list if it cannot be modified in place.
-      if (!alerts.c()) {
-         value.scamAlerts = akwf.J(alerts);
+      if (!alerts.isModifiable()) {
+         value.scamAlerts = alerts.mutableCopyWithCapacity(alerts.size() * 2);
       }
       akun.i(this.scamAlerts, value.scamAlerts);
       return dataSource.buildModel();
@@ -107,6 +111,6 @@ public final class SharpieScamAlertStateHolder
    }
 
    static {
-      LOGGER = aiiy.i("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder");
    }
 }

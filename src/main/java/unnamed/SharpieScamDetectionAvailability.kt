@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -15,29 +16,29 @@ public class SharpieScamDetectionAvailability(
     // service state gives a null code.
     val simIso = simIsoProvider.queryServiceState()?.uppercase()
     if (simIso.isNullOrEmpty()) {
-      LOGGER.b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+      LOGGER.atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/spam/moirai/sharpiescamdetection/SharpieScamDetectionDialerMoiraiAvailability",
           "isAvailable",
           31,
           "SharpieScamDetectionDialerMoiraiAvailability.kt",
         )
-        .u("Disabled due to unknown sim ISO country code")
+        .log("Disabled due to unknown sim ISO country code")
       return false
     }
     // Only the US is enabled; any other known code is disabled.
     if (!simIso.equals(Locale.US.country)) {
       // Sharpie not available/enabled in this device's ISO
-      LOGGER.b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+      LOGGER.atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/spam/moirai/sharpiescamdetection/SharpieScamDetectionDialerMoiraiAvailability",
           "isAvailable",
           41,
           "SharpieScamDetectionDialerMoiraiAvailability.kt",
         )
-        .u("Disabled due to no enabled known country")
+        .log("Disabled due to no enabled known country")
       return false
     }
 
@@ -47,7 +48,7 @@ public class SharpieScamDetectionAvailability(
 
   companion object {
     private val LOGGER =
-      aade.i(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/spam/moirai/sharpiescamdetection/SharpieScamDetectionDialerMoiraiAvailability"
       )
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit.MINUTES
 
 class SharpieScamDetectionMoiraiAvailability(
@@ -9,7 +10,7 @@ class SharpieScamDetectionMoiraiAvailability(
 
   companion object {
     private val logger =
-      FluentLogger.forClassName(
+      GoogleLogger.forClassName(
         "com/google/android/callcoreshared/sharpie/impl/moirai/scamdetection/SharpieScamDetectionMoiraiAvailability",
       )
     private val supportedCountries = listOf(CountryCode.US)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -14,28 +15,28 @@ public class SharpieScamIntentPolicyAvailability(
     val simIso = simIsoProvider.queryServiceState()?.uppercase()
     // A null or empty code is treated as an unknown country and disables the policy.
     if (simIso.isNullOrEmpty()) {
-      LOGGER.b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+      LOGGER.atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/spam/moirai/sharpiescamintentpolicy/SharpieScamIntentPolicyMoiraiAvailability",
           "isAvailable",
           26,
           "SharpieScamIntentPolicyMoiraiAvailability.kt",
         )
-        .u("Disabled due to unknown sim ISO country code")
+        .log("Disabled due to unknown sim ISO country code")
       return false
     }
     if (!simIso.equals(Locale.US.country)) {
       // Sharpie is not available/enabled outside of ISO US.
-      LOGGER.b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+      LOGGER.atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/spam/moirai/sharpiescamintentpolicy/SharpieScamIntentPolicyMoiraiAvailability",
           "isAvailable",
           36,
           "SharpieScamIntentPolicyMoiraiAvailability.kt",
         )
-        .u("Disabled due to no enabled known country")
+        .log("Disabled due to no enabled known country")
       return false
     }
 
@@ -45,7 +46,7 @@ public class SharpieScamIntentPolicyAvailability(
 
   companion object {
     private val LOGGER =
-      aade.i(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/spam/moirai/sharpiescamintentpolicy/SharpieScamIntentPolicyMoiraiAvailability"
       )
   }

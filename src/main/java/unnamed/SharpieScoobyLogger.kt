@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.guava.await
+
 class SharpieScoobyLogger(
 	private val sharpieScoobyClearcutLogger: SharpieSettingsState
 ) : SpamStep {

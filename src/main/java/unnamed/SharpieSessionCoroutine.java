@@ -1,16 +1,27 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Shared coroutine body for two call sites; kind picks the branch. Nonzero sets up a recorder for
  * a BeeslySessionV2 owner, and zero runs the after-call step for a SharpieLifecycleController
  * owner.
  */
-public final class SharpieSessionCoroutine extends SuspendLambda implements Function1 {
+public final class SharpieSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object spilled0;
     Object spilled1;
     int label;
@@ -57,9 +68,9 @@ public final class SharpieSessionCoroutine extends SuspendLambda implements Func
             if (this.label != 0) {
                 savedManager = this.spilled1;
                 savedFileName = this.spilled0;
-                KotlinUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                KotlinUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BeeslySessionV2 session = (BeeslySessionV2) this.owner;
                 // File name and manager go into spilled fields before suspending because locals do
                 // not survive the suspension. On resume with label 1 they are read back from
@@ -70,7 +81,7 @@ public final class SharpieSessionCoroutine extends SuspendLambda implements Func
                 BeeslySot beeslySot = session.beeslySot;
                 // The directory lookup runs in beeslySot's context. A COROUTINE_SUSPENDED result
                 // means this method is re-entered later with the directory as obj.
-                obj = KotlinUtils.withContext((CoroutineContext) beeslySot.context, new RecordingStorageTask(beeslySot, null, 10), this);
+                obj = BuildersKt.withContext((CoroutineContext) beeslySot.context, new RecordingStorageTask(beeslySot, null, 10), this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -102,18 +113,18 @@ public final class SharpieSessionCoroutine extends SuspendLambda implements Func
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
-                        KotlinUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object unit = Unit.INSTANCE;
                         return unit;
                     }
-                    KotlinUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break afterCallRecord;
                 }
                 savedTime = this.spilled1;
                 savedBinder = this.spilled0;
-                KotlinUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                KotlinUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SharpieLifecycleController controller = (SharpieLifecycleController) this.owner;
                 Collection scamAlerts = controller.sharpieState.getState().scamAlerts;
                 // With no scam alerts, no call record is written, but the session-state handling
@@ -128,7 +139,7 @@ public final class SharpieSessionCoroutine extends SuspendLambda implements Func
                 this.spilled0 = savedBinder;
                 this.spilled1 = savedTime;
                 this.label = 1;
-                obj = CoroutineAwait.await(direction, this);
+                obj = ListenableFutureKt.await(direction, this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import java.time.Duration
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -56,24 +58,24 @@ class SharpieSessionManager(
         while (attempt < MAX_RETRY_ATTEMPTS) {
             // Active == session granted.
             if (result.active) {
-                LOG.b().y("Returning result: %s", result)
+                LOG.atInfo().log("Returning result: %s", result)
                 return result
             }
             // An unknown priority maps to UNRECOGNIZED, which is not in the retriable set, so it
             // is returned at once.
             val failure = SessionFeatureFailure.forNumber(result.priority) ?: SessionFeatureFailure.UNRECOGNIZED
             if (failure !in retriableFailureMode) {
-                LOG.b().y("Returning result: %s", result)
+                LOG.atInfo().log("Returning result: %s", result)
                 return result
             }
 
             delay(TIMEOUT.toMillis())
-            LOG.b().v("Retrying session reservation due to AudioPrism concurrency failure")
+            LOG.atInfo().log("Retrying session reservation due to AudioPrism concurrency failure")
             // Each retry uses a freshly provided request.
             result = audioPrismSession.reserve(audioPrismConfigProvider.provideRequest())
             attempt++
         }
-        LOG.b().v("Reached maximum retry attempts")
+        LOG.atInfo().log("Reached maximum retry attempts")
         return result
     }
 
@@ -87,19 +89,19 @@ class SharpieSessionManager(
     }
 
     suspend fun startInternal(): ResultStatus {
-        LOG.b().v("start")
+        LOG.atInfo().log("start")
         val request = audioPrismConfigProvider.provideRequest()
         val result = audioPrismSession.start(request)
         if (!result.started) {
             val failure = FeatureSessionFailure.forNumber(result.failure) ?: FeatureSessionFailure.UNRECOGNIZED
-            LOG.b().m(aitx.MEDIUM).y("AudioPrismSession failed to start: %s", failure)
+            LOG.atInfo().withStackTrace(StackSize.MEDIUM).log("AudioPrismSession failed to start: %s", failure)
             return FailedResult3(
                 AudioPrismStartFailure(
                     FeatureSessionFailure.forNumber(result.failure) ?: FeatureSessionFailure.UNRECOGNIZED,
                 ),
             )
         }
-        LOG.b().v("ScamDetectionSession started successfully.")
+        LOG.atInfo().log("ScamDetectionSession started successfully.")
         // Set only after a successful start. If metrics yields no timer this stays null, and stop
         // then records no timing.
         localTimer = metrics.startLocalTimer().getOrNull()
@@ -116,7 +118,7 @@ class SharpieSessionManager(
     }
 
     suspend fun stopInternal(): StopResult {
-        LOG.b().v("stop")
+        LOG.atInfo().log("stop")
         val request = audioPrismConfigProvider.provideRequest()
         val result = audioPrismSession.stop(
             AudioPrismFeatureKey.forNumber(request.featureKey)
@@ -124,7 +126,7 @@ class SharpieSessionManager(
         )
         if (!result.muted) {
             val failure = SessionFailure.forNumber(result.mode) ?: SessionFailure.UNRECOGNIZED
-            LOG.b().m(aitx.MEDIUM).y("AudioPrismSession failed to stop: %s", failure)
+            LOG.atInfo().withStackTrace(StackSize.MEDIUM).log("AudioPrismSession failed to stop: %s", failure)
             // No ongoing session is treated as already stopped, so it falls through to the timing
             // and success path.
             if (failure != SessionFailure.FAILURE_NO_ONGOING_SESSION_FOR_FEATURE) {
@@ -138,12 +140,12 @@ class SharpieSessionManager(
         localTimer?.let {
             metrics.stopTiming(it, PrimesMetricsApi.sharpieScamDetectionSessionStartToEnd, TimerStatus.SUCCESS)
         }
-        LOG.b().v("ScamDetectionSession stopped successfully.")
+        LOG.atInfo().log("ScamDetectionSession stopped successfully.")
         return SucceededStopResult
     }
 
     companion object {
-        private val LOG = aisw.i("com/android/dialer/sharpie/impl/service/session/SharpieSession")
+        private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/session/SharpieSession")
         private val TIMEOUT = Duration.ofMillis(500)
         private const val MAX_RETRY_ATTEMPTS = 5
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class SharpieSettingsDataReader extends aotg implements aosk {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+final class SharpieSettingsDataReader extends FunctionReferenceImpl implements Function1 {
    public static final SharpieSettingsDataReader INSTANCE = new SharpieSettingsDataReader();
 
    public SharpieSettingsDataReader() {
@@ -8,9 +12,9 @@ final class SharpieSettingsDataReader extends aotg implements aosk {
    }
 
    @Override
-   public final Object a(Object p1) {
+   public final Object invoke(Object p1) {
       DelayedBackup backup = (DelayedBackup)p1;
-      aoti.j(backup, "");
+      Intrinsics.checkNotNullParameter(backup, "");
       EnrollmentStatusResponse settingsData = backup.sharpieSettingsData;
       if (settingsData == null) {
          settingsData = EnrollmentStatusResponse.DEFAULT_INSTANCE;

@@ -1,50 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Produces the future of the sharpie continuation launched with the sharpie settings. */
-public final class SharpieSettingsFlow extends AbstractFlow {
-  private final anek settingsProvider;
+public final class SharpieSettingsFlow extends AbstractProducesMethodProducer {
+  private final Producer settingsProvider;
 
-  private final anek scopeProvider;
+  private final Producer scopeProvider;
 
-  public SharpieSettingsFlow(Source preconditions, Source test, anek providerTwo, anek providerThree) {
+  public SharpieSettingsFlow(Provider preconditions, Provider test, Producer providerTwo, Producer providerThree) {
     // The parameter named test goes first and preconditions goes last, the reverse of their order
     // in the parameter list.
-    super(test, new FlowKey(SharpieSettingsFlow.class), preconditions);
+    super(test, ProducerToken.create(SharpieSettingsFlow.class), preconditions);
 
-    this.scopeProvider = anew.b(providerTwo);
-    this.settingsProvider = anew.b(providerThree);
+    this.scopeProvider = Producers.nonCancellationPropagatingViewOf(providerTwo);
+    this.settingsProvider = Producers.nonCancellationPropagatingViewOf(providerThree);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     List dependencies = (List) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
 
-    aoxv scope = (aoxv) dependencies.get(0);
+    CoroutineScope scope = (CoroutineScope) dependencies.get(0);
 
     SharpieSettings settings = (SharpieSettings) dependencies.get(1);
 
-    Checks.checkParameter(scope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(scope, "lightweightScope");
 
-    Checks.checkParameter(settings, "sharpieSettings");
+    Intrinsics.checkNotNullParameter(settings, "sharpieSettings");
 
-    return CoroutineAwaiter.launch(
-        scope,
-        0,
-        new SharpieContinuation(settings, null, 2),
-        3
-    );
+    return BuildersKt.launch(
+        scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new SharpieContinuation(settings, null, 2));
   }
 
   @Override
-  protected final ajii fallback() {
-    anek settings = this.settingsProvider;
-    ajii scopeFuture = scopeProvider.d();
-    ajii settingsFuture = settings.d();
+  protected final ListenableFuture collectDependencies() {
+    Producer settings = this.settingsProvider;
+    ajii scopeFuture = scopeProvider.get();
+    ajii settingsFuture = settings.get();
     // Order matches compute: the scope from the second constructor argument at 0, settings at 1.
     ajii result = aibo.am(scopeFuture, settingsFuture);
     return result;

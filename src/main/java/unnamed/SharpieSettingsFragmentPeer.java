@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharpieSettingsFragmentPeer {
 
-  public static final aiiy LOGGER =
-      aiiy.i("com/android/dialer/sharpie/impl/settings/ui/SharpieSettingsFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/settings/ui/SharpieSettingsFragmentPeer");
   public static final Duration SWITCH_DELAY = Duration.ofMillis(500L);
   public final Context context;
   public final SharpieSettingsFragment fragment;
@@ -34,11 +36,11 @@ public final class SharpieSettingsFragmentPeer {
       agop androidFutures,
       AppState appState,
       aoeq switchStateSupplier) {
-    aokj.j(settingsService, "settingsService");
-    aokj.j(subscriptionMixin, "subscriptionMixin");
-    aokj.j(futuresMixin, "futuresMixin");
-    aokj.j(androidJobs, "androidJobs");
-    aokj.j(androidFutures, "androidFutures");
+    Intrinsics.checkNotNullParameter(settingsService, "settingsService");
+    Intrinsics.checkNotNullParameter(subscriptionMixin, "subscriptionMixin");
+    Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+    Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+    Intrinsics.checkNotNullParameter(androidFutures, "androidFutures");
     this.context = context;
     this.fragment = fragment;
     this.settingsService = settingsService;

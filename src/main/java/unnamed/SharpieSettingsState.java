@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SharpieSettingsState {
     public final aole settings;
-    public final aoxv scope;
+    public final CoroutineScope scope;
     public boolean hasPendingUpdate;
     public boolean isScheduled;
     public boolean isPaused;
@@ -16,9 +19,9 @@ public final class SharpieSettingsState {
      * Both arguments pass through aoti.j. lock is created here and, being final, never replaced.
      * All flags start false and cachedValue starts null.
      */
-    public SharpieSettingsState(aoxv lightweightScope, aole settings) {
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(settings, "settings");
+    public SharpieSettingsState(CoroutineScope lightweightScope, aole settings) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.scope = lightweightScope;
         this.settings = settings;
         this.lock = new akec((byte[]) null);

@@ -1,18 +1,23 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SharpieSnackbarListener implements SnackbarAction {
-    private final TaskScope lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final SharpieCallStateHolder sharpieSnackbarController;
     public final SharpieLifecycleController sharpieLifecycleController;
     private final AndroidJobs transcriptEmitter;
 
-    public SharpieSnackbarListener(TaskScope lightweightScope2, SharpieCallStateHolder sharpieSnackbarController2, SharpieLifecycleController sharpieLifecycleController2, AndroidJobs androidJobs) {
-        KotlinRuntime.checkParameterNotNull(lightweightScope2, "lightweightScope");
-        KotlinRuntime.checkParameterNotNull(sharpieSnackbarController2, "sharpieSnackbarController");
-        KotlinRuntime.checkParameterNotNull(sharpieLifecycleController2, "sharpieLifecycleController");
-        KotlinRuntime.checkParameterNotNull(androidJobs, "androidJobs");
+    public SharpieSnackbarListener(CoroutineScope lightweightScope2, SharpieCallStateHolder sharpieSnackbarController2, SharpieLifecycleController sharpieLifecycleController2, AndroidJobs androidJobs) {
+        Intrinsics.checkNotNullParameter(lightweightScope2, "lightweightScope");
+        Intrinsics.checkNotNullParameter(sharpieSnackbarController2, "sharpieSnackbarController");
+        Intrinsics.checkNotNullParameter(sharpieLifecycleController2, "sharpieLifecycleController");
+        Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
         this.lightweightScope = lightweightScope2;
         this.sharpieSnackbarController = sharpieSnackbarController2;
         this.sharpieLifecycleController = sharpieLifecycleController2;
@@ -22,14 +27,14 @@ public final class SharpieSnackbarListener implements SnackbarAction {
     @Override
     public final void onActionClick(View view) {
         SharpieContinuation task = new SharpieContinuation(this, null, 15);
-        LaunchedJob job = KotlinRuntime.launch(this.lightweightScope, null, 0, task, 3);
+        LaunchedJob job = BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         this.transcriptEmitter.track(job);
     }
 
     @Override
     public final void onDismiss() {
         SharpieContinuation task = new SharpieContinuation(this, null, 16, null);
-        LaunchedJob job = KotlinRuntime.launch(this.lightweightScope, null, 0, task, 3);
+        LaunchedJob job = BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         this.transcriptEmitter.track(job);
     }
 }

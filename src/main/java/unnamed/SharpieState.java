@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class SharpieState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SharpieState extends GeneratedMessageLite<SharpieState, ProtoBuilder<SharpieState>> implements MessageLiteOrBuilder {
   public static final SharpieState DEFAULT_INSTANCE;
 
   public int eventCase;
   public int eventVersion;
   public ScamDetectionState scamDetectionState;
-  public algg scamAlertsList;
+  public Internal.ProtobufList scamAlertsList;
 
   private SharpieState() {
-    this.scamAlertsList = alhd.a;
+    this.scamAlertsList = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int methodIndex = method - 1;
     Object result = null;
     switch (methodIndex) {
@@ -24,19 +30,19 @@ public final class SharpieState extends alfq implements algv {
         objects[2] = "";
         objects[3] = ScamAlert.class;
         objects[4] = "";
-        result = new alhe(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         result = new SharpieState();
         break;
       case 4:
-        result = new alfk(SharpieState.DEFAULT_INSTANCE);
+        result = new ProtoBuilder(SharpieState.DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = M(SharpieState.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 
     return result;
@@ -45,6 +51,6 @@ public final class SharpieState extends alfq implements algv {
   static {
     SharpieState instance = new SharpieState();
     DEFAULT_INSTANCE = instance;
-    alfq.Q(SharpieState.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(SharpieState.class, instance);
   }
 }

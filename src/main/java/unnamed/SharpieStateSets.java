@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * SCAM_DETECTION_RUNNING belongs to all three sets, so a single state can satisfy several of these
@@ -8,17 +9,17 @@ import java.util.Set;
  */
 public final class SharpieStateSets {
 	public static final Set preconditionStates =
-			KotlinUtils.setOf(new CallState2[]{
+			SetsKt.setOf(new CallState2[]{
 			CallState2.PRECONDITION_PENDING, CallState2.STARTING, CallState2.SCAM_DETECTION_RUNNING
 	});
 	public static final Set scamDetectionStates =
-			KotlinUtils.setOf(new CallState2[] {
+			SetsKt.setOf(new CallState2[] {
 			CallState2.SCAM_DETECTION_RUNNING,
 			CallState2.SCAM_DETECTED,
 			CallState2.PAUSED
 	});
 	public static final Set activeSessionStates =
-			KotlinUtils.setOf(new CallState2[]{
+			SetsKt.setOf(new CallState2[]{
 			CallState2.STARTING,
 			CallState2.SCAM_DETECTION_RUNNING,
 			CallState2.PAUSED,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SharpieStatus extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SharpieStatus extends GeneratedMessageLite<SharpieStatus, ProtoBuilder<SharpieStatus>> implements MessageLiteOrBuilder {
     public static final SharpieStatus DEFAULT_INSTANCE;
     public boolean paused;
     public boolean scamDetectionRunning;
@@ -9,7 +12,7 @@ public final class SharpieStatus extends akwf implements akxk {
     static {
         SharpieStatus sharpieStatus = new SharpieStatus();
         DEFAULT_INSTANCE = sharpieStatus;
-        akwf.Q(SharpieStatus.class, sharpieStatus);
+        GeneratedMessageLite.registerDefaultInstance(SharpieStatus.class, sharpieStatus);
     }
 
     private SharpieStatus() {
@@ -19,11 +22,13 @@ public final class SharpieStatus extends akwf implements akxk {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodToInvoke - 1;
         if (index != 2) {
-            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : akwf.M(SharpieStatus.class) : DEFAULT_INSTANCE : new akvz(DEFAULT_INSTANCE) : new SharpieStatus();
+            return index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new SharpieStatus();
         }
-        return new akxt(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

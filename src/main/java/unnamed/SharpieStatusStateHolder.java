@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharpieStatusStateHolder
    implements SharpieStateHolder {
-   private SharpieStatus status = MessageDsls.statusDsl(SharpieStatus.DEFAULT_INSTANCE.m()).buildStatus();
+   private SharpieStatus status = MessageDsls.statusDsl(SharpieStatus.DEFAULT_INSTANCE.newBuilderForType()).buildStatus();
 
    @Override
    public final ChangeResult handleEvent(SharpieEvent event) {
-      aokj.j(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       int eventCase = event.eventCase;
       int mappedCase = MessageDsls.eventCaseForNumber(eventCase);
       if (mappedCase == 0) {
@@ -17,9 +18,9 @@ public final class SharpieStatusStateHolder
       switch(mappedCase - 1) {
          case 1:
             MessageDsl pausedDsl = MessageDsls.statusDsl(this.status.L());
-            akvz pausedBuilder = (akvz) pausedDsl.builder;
-            pausedBuilder.u();
-            ((SharpieStatus) pausedBuilder.b).paused = true;
+            ProtoBuilder pausedBuilder = (ProtoBuilder) pausedDsl.builder;
+            pausedBuilder.ensureMutable();
+            ((SharpieStatus) pausedBuilder.instance()).paused = true;
 
             pausedDsl.setStage(5);
             this.status = pausedDsl.buildStatus();
@@ -43,9 +44,9 @@ public final class SharpieStatusStateHolder
             LifecycleState it = LifecycleState.forNumber(lifecycleUpdate.state);
             if ((it == null ? LifecycleState.UNRECOGNIZED : it) == LifecycleState.SCAM_DETECTION_RUNNING) {
                MessageDsl runningDsl = MessageDsls.statusDsl(this.status.L());
-               akvz runningBuilder = (akvz) runningDsl.builder;
-               runningBuilder.u();
-               ((SharpieStatus) runningBuilder.b).scamDetectionRunning = true;
+               ProtoBuilder runningBuilder = (ProtoBuilder) runningDsl.builder;
+               runningBuilder.ensureMutable();
+               ((SharpieStatus) runningBuilder.instance()).scamDetectionRunning = true;
 
                this.status = runningDsl.buildStatus();
                return ChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
@@ -60,13 +61,13 @@ public final class SharpieStatusStateHolder
 
    @Override
    public final SharpieModel writeToModel(SharpieModel model) {
-      aokj.j(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       MessageDsl dataSource = MessageDsls.modelDsl(model.L());
       SharpieStatus value = this.status;
-      aokj.j(value, "value");
-      akvz builder = (akvz) dataSource.builder;
-      builder.u();
-      SharpieModel targetBuilder = (SharpieModel) builder.b;
+      Intrinsics.checkNotNullParameter(value, "value");
+      ProtoBuilder builder = (ProtoBuilder) dataSource.builder;
+      builder.ensureMutable();
+      SharpieModel targetBuilder = (SharpieModel) builder.instance();
       Objects.requireNonNull(value);
       targetBuilder.status = value;
       targetBuilder.bits |= 1;

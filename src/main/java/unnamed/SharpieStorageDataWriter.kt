@@ -1,6 +1,7 @@
 package unnamed
 
-import `j$`.time.Instant
+import com.google.common.flogger.GoogleLogger
+import java.time.Instant
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
@@ -26,14 +27,14 @@ class SharpieStorageDataWriter(
   suspend fun write(scamDetectionState: ScamDetectionState) {
     if (!scamDetectionState.scamDetectionRunning) {
       logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sharpie/impl/storage/SharpieStorageDataWriter",
           "write",
           46,
           "SharpieStorageDataWriter.kt",
         )
-        .v("skip writing as scam detection was not run")
+        .log("skip writing as scam detection was not run")
       return
     }
     val scamCallDetectionListType = if (scamDetectionState.scamDetected) 2 else 1
@@ -86,6 +87,6 @@ class SharpieStorageDataWriter(
 
   companion object {
     private val logger =
-      aisw.i("com/android/dialer/sharpie/impl/storage/SharpieStorageDataWriter")
+      GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/storage/SharpieStorageDataWriter")
   }
 }

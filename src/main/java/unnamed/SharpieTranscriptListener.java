@@ -1,11 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SharpieTranscriptListener implements SessionCallbacks {
     private final ResultListener2 lifecycleControllerRef;
     private final SharpieCallStateHolder sharpieCallEventClearcutLogger;
 
     public SharpieTranscriptListener(ResultListener2 lifecycleControllerRef2, SharpieCallStateHolder sharpieCallEventClearcutLogger2) {
-        KotlinRuntime.checkParameterNotNull(sharpieCallEventClearcutLogger2, "sharpieCallEventClearcutLogger");
+        Intrinsics.checkNotNullParameter(sharpieCallEventClearcutLogger2, "sharpieCallEventClearcutLogger");
         this.lifecycleControllerRef = lifecycleControllerRef2;
         this.sharpieCallEventClearcutLogger = sharpieCallEventClearcutLogger2;
     }
@@ -13,20 +26,20 @@ public final class SharpieTranscriptListener implements SessionCallbacks {
     @Override
     public final Object onResult(AudioSource audioSource, DownloadSettings result, SuspendContinuation continuation) {
         SharpieCallStateHolder logger = this.sharpieCallEventClearcutLogger;
-        TaskScope scope = logger.lightweightScope;
+        CoroutineScope scope = logger.lightweightScope;
         Object propagator = logger.propagator;
         BlockingCoroutine body = new BlockingCoroutine(result, logger, null, 15);
         Object runSuspend = FutureUtil.withMutex(scope, (Mutex) propagator, body).runSuspend(continuation);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (runSuspend != suspended) {
-            runSuspend = UnitValue.INSTANCE;
+            runSuspend = Unit.INSTANCE;
         }
-        return runSuspend != suspended ? UnitValue.INSTANCE : runSuspend;
+        return runSuspend != suspended ? Unit.INSTANCE : runSuspend;
     }
 
     @Override
     public final Object onInterimTranscription(AudioSource audioSource, Transcription transcription, SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +48,7 @@ public final class SharpieTranscriptListener implements SessionCallbacks {
         if (recognitionResult == null) {
             recognitionResult = RecognitionResult.DEFAULT_INSTANCE;
         }
-        ProtoList protoList = (recognitionResult.resultCase == 1 ? (HypothesisSet) recognitionResult.payload : HypothesisSet.DEFAULT_INSTANCE).hypothesis;
+        Internal.ProtobufList protoList = (recognitionResult.resultCase == 1 ? (HypothesisSet) recognitionResult.payload : HypothesisSet.DEFAULT_INSTANCE).hypothesis;
         KotlinRuntime.checkValueNotNull(protoList, "getHypothesisList(...)");
         String str = (String) KotlinRuntime.firstOrNull(protoList);
         if (str != null && str.length() > 0) {
@@ -48,36 +61,36 @@ public final class SharpieTranscriptListener implements SessionCallbacks {
             if ((callState == null ? CallState.UNRECOGNIZED : callState) != CallState.SCAM_DETECTION_RUNNING) {
                 eventLogger.log(DialerCallEvent.SHARPIE_NEW_TRANSCRIPT_RECEIVED_WHEN_SCAM_DETECTION_NOT_RUNNING);
             } else {
-                KotlinRuntime.launch(controller.lightweightScope, null, 0, new CallingCardCoroutine(controller, str, null, 17), 3);
+                BuildersKt.launch(controller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallingCardCoroutine(controller, str, null, 17));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object onError(SodaSetupRequest error, SuspendContinuation continuation) {
-        ((LogApi) SharpieLifecycleController.logger.newLogEntry()
-                .withLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onTranscriptError", 610,
+        ((GoogleLogger.Api) SharpieLifecycleController.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onTranscriptError", 610,
                 "SharpieLifecycleController.kt")).log("SODA error: %s", error.name());
-        boolean contains = KotlinRuntime.listOf(new SodaSetupRequest[]{SodaSetupRequest.ERROR_NO_MATCH, SodaSetupRequest.ERROR_NO_SPEECH_DETECTED}).contains(error);
+        boolean contains = CollectionsKt.listOf(new SodaSetupRequest[]{SodaSetupRequest.ERROR_NO_MATCH, SodaSetupRequest.ERROR_NO_SPEECH_DETECTED}).contains(error);
         Object result = ((SharpieLifecycleController) this.lifecycleControllerRef.instance).endTranscription(contains, continuation);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result != suspended) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return result != suspended ? UnitValue.INSTANCE : result;
+        return result != suspended ? Unit.INSTANCE : result;
     }
 
     @Override
     public final Object onFinished() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object onRecognitionEvent(RecognitionEvent recognitionEvent, SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-import `j$`.util.Objects
+import com.google.common.flogger.GoogleLogger
+import java.util.Objects
 
 class SharpieWearDfpMessageSender(private val messageClient: InCallComponentBuilder) {
 
@@ -23,18 +24,18 @@ class SharpieWearDfpMessageSender(private val messageClient: InCallComponentBuil
 
     return result.first().also {
       logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sharpie/impl/wear/SharpieWearDfpMessageSender",
           "sendMessage",
           27,
           "SharpieWearDfpMessageSender.kt",
         )
-        .y("Message sent status: %s", it)
+        .log("Message sent status: %s", it)
     }
   }
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/sharpie/impl/wear/SharpieWearDfpMessageSender")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/wear/SharpieWearDfpMessageSender")
   }
 }

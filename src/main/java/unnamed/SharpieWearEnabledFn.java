@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class SharpieWearEnabledFn implements BooleanSupplier2 {
-  private static final aisw LOGGER;
+  private static final GoogleLogger LOGGER;
   private final SharpieEnabledChecker checker;
 
   static {
-    aisw logger = aisw.i("com/android/dialer/wear/sharpie/enabledfn/SharpieWearEnabledFn");
+    GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/sharpie/enabledfn/SharpieWearEnabledFn");
     LOGGER = logger;
   }
 
@@ -22,18 +23,18 @@ public final class SharpieWearEnabledFn implements BooleanSupplier2 {
     aism logger;
     if (Build.VERSION.SDK_INT < 34) {
       logger = LOGGER;
-      ((aist) ((aist) logger.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/sharpie/enabledfn/SharpieWearEnabledFn", "isEnabled", 21, "SharpieWearEnabledFn.kt"))
-          .v("Unsupported SDK");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/sharpie/enabledfn/SharpieWearEnabledFn", "isEnabled", 21, "SharpieWearEnabledFn.kt"))
+          .log("Unsupported SDK");
       return false;
     }
     if (!this.checker.isEnabled()) {
       logger = LOGGER;
-      ((aist) ((aist) logger.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/sharpie/enabledfn/SharpieWearEnabledFn", "isEnabled", 26, "SharpieWearEnabledFn.kt"))
-          .v("disabled by Sharpie");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/sharpie/enabledfn/SharpieWearEnabledFn", "isEnabled", 26, "SharpieWearEnabledFn.kt"))
+          .log("disabled by Sharpie");
       return false;
     }
     return true;

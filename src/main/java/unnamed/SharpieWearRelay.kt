@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,6 +20,6 @@ class SharpieWearRelay(
   }
 
   companion object {
-    val logger = aisw.i("com/android/dialer/sharpie/impl/wear/SharpieWearRelay")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/wear/SharpieWearRelay")
   }
 }

@@ -4,18 +4,23 @@
  */
 package unnamed;
 
-public final class SheetFrameRecompose implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SheetFrameRecompose implements Function2 {
     public final Modifier modifier;
-    public final BiFunction2 content;
+    public final Function2 content;
     public final ColorSpec shape;
     public final long startX;
     public final long startY;
     public final long endX;
     public final long endY;
-    public final BiFunction2 footer;
+    public final Function2 footer;
     public final int flags;
 
-    public SheetFrameRecompose(Modifier modifier, BiFunction2 content, ColorSpec shape, long startX, long startY, long endX, long endY, BiFunction2 footer, int flags) {
+    public SheetFrameRecompose(Modifier modifier, Function2 content, ColorSpec shape, long startX, long startY, long endX, long endY, Function2 footer, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.shape = shape;
@@ -39,6 +44,6 @@ public final class SheetFrameRecompose implements BiFunction2 {
         // Remaps the packed change bits for the restarted call
         SheetComposables.sheetFrame(this.modifier, this.content, this.shape, this.startX, this.startY, this.endX, this.endY, this.footer, composer,
                 low << 1 & high | (changed & 0xc9249249 | (low | high >> 1)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

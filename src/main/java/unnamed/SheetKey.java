@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetKey {
     public final String name;
     public final String tag;
@@ -17,10 +19,10 @@ public final class SheetKey {
             return false;
         }
         final SheetKey that = (SheetKey) other;
-        if (!ProtoDefaults.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
         if (this.index != that.index) {

@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 public final class SheetLayer implements ConsumerFunction {
     public final SheetRequest enterState;
     public final SheetRequest exitState;
@@ -24,115 +31,115 @@ public final class SheetLayer implements ConsumerFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BiFunction2 content = (BiFunction2) obj;
+        Function2 content = (Function2) obj;
         Composer composer = (Composer) obj2;
         int n2 = (Integer) obj3;
         // When bits 1 and 2 of n2 are both clear, one of them is set from composer.D(content): 4
         // if D returns true, 2 otherwise; e.g. n2 = 0 with D true becomes 4.
         if ((n2 & 6) == 0) {
-            n2 |= true != composer.D(content) ? 2 : 4;
+            n2 |= true != composer.changedInstance(content) ? 2 : 4;
         }
         // H receives false only when n2 & 0x13 equals 18, that is bits 1 and 4 set and bit 0
         // clear; for example n2 = 4 gives 0, so the first argument is true.
-        if (composer.H((n2 & 0x13) != 18, n2 & 1)) {
+        if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             SheetMotion motion = this.motion;
             SheetRequest exitState = this.exitState;
             SheetRequest enterState = this.enterState;
             // True when the two requests are equal; this single flag picks both animation start
             // values and is also the key passed to both effect launches.
-            boolean isCollapsed = ProtoDefaults.areEqual(enterState, exitState);
+            boolean isCollapsed = Intrinsics.areEqual(enterState, exitState);
             ShapeSize sheetShape = ChildDataUtils.shapeSize(4, composer);
             // Uses | rather than || so every comparison call runs even after an earlier one
             // reports a change; the Message supplier is rebuilt only when enterState or motion
             // changed or no slot value exists yet.
-            boolean supplierChanged = composer.B(enterState) | composer.D(motion);
-            Object supplierSlot = composer.g();
+            boolean supplierChanged = composer.changed(enterState) | composer.changedInstance(motion);
+            Object supplierSlot = composer.rememberedValue();
             if (supplierChanged || supplierSlot == EmptyMarker.EMPTY) {
                 supplierSlot = new Message(enterState, motion, 19, null);
-                composer.w(supplierSlot);
+                composer.updateRememberedValue(supplierSlot);
             }
             Supplier2 supplier = (Supplier2) supplierSlot;
-            Object alphaSlot = composer.g();
+            Object alphaSlot = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (alphaSlot == empty) {
                 // Created only on the first pass, at 0.0 when the requests are equal and 1.0 when
                 // they differ; later passes keep the stored instance and leave its value to the
                 // effect.
                 alphaSlot = AnimatableFactory.create(true != isCollapsed ? 1.0F : 0.0F);
-                composer.w(alphaSlot);
+                composer.updateRememberedValue(alphaSlot);
             }
             AnimatableFloat bgAlpha = (AnimatableFloat) alphaSlot;
             Boolean effectKey = isCollapsed;
-            boolean alphaChanged = composer.D(bgAlpha) | composer.C(isCollapsed) | composer.D(sheetShape) | composer.B(supplier);
-            Object effect = composer.g();
+            boolean alphaChanged = composer.changedInstance(bgAlpha) | composer.changed(isCollapsed) | composer.changedInstance(sheetShape) | composer.changed(supplier);
+            Object effect = composer.rememberedValue();
             if (alphaChanged || effect == empty) {
                 // Variant 0 of AnimateSheetEffect animates bgAlpha to 1.0 when isCollapsed is true
                 // or to 0.0 when it is false, with sheetShape as the motion spec, and then invokes
                 // supplier.
                 AnimateSheetEffect alphaEffect = new AnimateSheetEffect(bgAlpha, isCollapsed, sheetShape, supplier, null, 0);
-                composer.w(alphaEffect);
+                composer.updateRememberedValue(alphaEffect);
                 effect = alphaEffect;
             }
-            ComposeEffects.launchEffect(effectKey, (BiFunction2) effect, composer);
+            ComposeEffects.launchEffect(effectKey, (Function2) effect, composer);
             ValueState alphaState = bgAlpha.state;
             ShapeSize scaleShape = ChildDataUtils.shapeSize(1, composer);
-            Object scaleSlot = composer.g();
+            Object scaleSlot = composer.rememberedValue();
             if (scaleSlot == empty) {
                 // Starts at 0.8 when the requests are equal and 1.0 otherwise; the SuspendBlock
                 // below is given the same flag and scaleShape.
                 scaleSlot = AnimatableFactory.create(true != isCollapsed ? 1.0F : 0.8F);
-                composer.w(scaleSlot);
+                composer.updateRememberedValue(scaleSlot);
             }
             AnimatableFloat sheetScale = (AnimatableFloat) scaleSlot;
-            boolean scaleChanged = composer.D(sheetScale) | composer.C(isCollapsed) | composer.D(scaleShape);
-            Object effect2 = composer.g();
+            boolean scaleChanged = composer.changedInstance(sheetScale) | composer.changed(isCollapsed) | composer.changedInstance(scaleShape);
+            Object effect2 = composer.rememberedValue();
             if (scaleChanged || effect2 == empty) {
                 effect2 = new SuspendBlock(sheetScale, isCollapsed, scaleShape, null, 1);
-                composer.w(effect2);
+                composer.updateRememberedValue(effect2);
             }
             String label = this.label;
-            ComposeEffects.launchEffect(effectKey, (BiFunction2) effect2, composer);
+            ComposeEffects.launchEffect(effectKey, (Function2) effect2, composer);
             ValueState scaleState = sheetScale.state;
             // The scale value is used for both axes and the alpha comes from bgAlpha, so each run
             // reads the animated values as they currently stand.
-            Modifier layered = LayerModifiers.layer(Modifier.c, ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
+            Modifier layered = LayerModifiers.layer(Modifier.Companion, ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                     ((Number) alphaState.getValue()).floatValue(), 0.0F, 0.0F, null, false, 0, 1048568);
-            boolean semanticsChanged = composer.C(isCollapsed) | composer.B(enterState) | composer.B(label);
-            Object semanticsSlot = composer.g();
+            boolean semanticsChanged = composer.changed(isCollapsed) | composer.changed(enterState) | composer.changed(label);
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged || semanticsSlot == empty) {
                 semanticsSlot = new SheetSemanticsBlock(isCollapsed, label, enterState, 2);
-                composer.w(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             Modifier modifier = SemanticsModifiers.semantics(layered, false, (ClickHandler) semanticsSlot);
             ElevationHolder policy = StateWriter.policy(Alignments.DEFAULT, false);
-            int key = CompositionKeyFactory.keyOf(composer.a());
-            LocalMap localMap = composer.M();
-            Modifier materialized = ComposableLambdas.materialize(composer, modifier);
+            int key = CompositionKeyFactory.keyOf(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Supplier2 factory = ContainerDefaults.factory;
-            composer.L();
-            composer.v();
+            composer.getApplier();
+            composer.startReusableNode();
             // Create the layout node on first composition, reuse it otherwise
-            if (composer.F()) {
-                composer.j(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             // The policy, local map, key and modifier are written only after the node exists,
             // whether it was just created or reused.
-            ComposeSetter.set(composer, policy, ContainerDefaults.setPolicy);
-            ComposeSetter.set(composer, localMap, ContainerDefaults.setLocalMap);
-            ComposeSetter.set(composer, key, ContainerDefaults.setKey);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ContainerDefaults.setPolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ContainerDefaults.setLocalMap); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) { composer.updateRememberedValue(key); composer.apply(key, ContainerDefaults.setKey); }
             ComposeSetter.apply(composer, ContainerDefaults.update);
-            ComposeSetter.set(composer, materialized, ContainerDefaults.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ContainerDefaults.setModifier); }
             // content receives only bits 1 to 3 of n2; e.g. n2 = 5 passes 4.
             content.invoke(composer, n2 & 0xe);
             // Runs after content so the ending step comes after everything content emitted.
-            composer.n();
+            composer.endNode();
         } else {
             // When H returns false, s() is called and none of the slots, effects or node above are
             // touched on this pass.
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetPlacement implements ClickHandler {
     public final ChildItem firstItem;
     public final int firstIndex;
@@ -40,6 +42,6 @@ public final class SheetPlacement implements ClickHandler {
         if (thirdItem != null) {
             layout.u(thirdItem, this.thirdX, this.thirdY, 0.0F);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class SheetRecompose implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SheetRecompose implements Function2 {
     public final SheetRequest key;
     public final Modifier modifier;
     public final ColorSpec content;
@@ -39,6 +44,6 @@ public final class SheetRecompose implements BiFunction2 {
         // Remaps the packed change bits for the restarted call
         SheetComposables.sheet(this.key, this.modifier, this.content, this.primary, this.secondary, this.tertiary, this.surface, this.border, composer,
                 changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

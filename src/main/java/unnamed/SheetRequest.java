@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetRequest {
     public final SheetResult sheetState;
     public final SheetKey key;
@@ -28,10 +30,10 @@ public final class SheetRequest {
             return false;
         }
         final SheetRequest that = (SheetRequest) other;
-        if (!ProtoDefaults.areEqual(key, that.key)) {
+        if (!Intrinsics.areEqual(key, that.key)) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(sheetState, that.sheetState)) {
+        if (!Intrinsics.areEqual(sheetState, that.sheetState)) {
             return false;
         }
         return true;

@@ -5,10 +5,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 final class SheetStateCallback extends afzf {
 
@@ -40,20 +44,18 @@ final class SheetStateCallback extends afzf {
       if (true == addonCoordinatorController.isPresent()) {
         XatuAddonCoordinatorController controller =
             (XatuAddonCoordinatorController) addonCoordinatorController.get();
-        ((aivj) ((aivj) XatuAddonCoordinatorController.logger.b())
-                .i(LogFormatConstants.DEFAULT_KEY)
-                .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuAddonCoordinatorController.logger.atInfo())
+                .with(LogFormatConstants.DEFAULT_KEY)
+                .withInjectedLogSite(
                     "com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController",
                     "abortAllAddonFeatureActivations",
                     77,
                     "XatuAddonCoordinatorController.kt"))
-            .v("enter");
+            .log("enter");
         // The abort work is handed to aoth.K in the controller's own scope, and this callback does
         // not wait for it to finish.
-        aoth.K(
-            controller.scope,
-            XatuDispatchers.context.plus(aoqs.a),
-            1,
+        BuildersKt.launch(
+            controller.scope, XatuDispatchers.context.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT,
             new CoordinatorSuspendLambda(null, controller, 12));
       }
     }

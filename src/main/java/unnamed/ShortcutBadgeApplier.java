@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class ShortcutBadgeApplier {
-    public static final aade LOGGER = aade.i("com/android/dialer/shortcutbadger/impl/ShortcutBadgerImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/shortcutbadger/impl/ShortcutBadgerImpl");
     public final Context context;
 
     public ShortcutBadgeApplier(Context context) {
@@ -12,8 +13,8 @@ public final class ShortcutBadgeApplier {
 
     public final void applyCount(int count) {
         boolean applyCount = agfy.a(this.context, count);
-        ((aadb) ((aadb) LOGGER.b())
-                .l("com/android/dialer/shortcutbadger/impl/ShortcutBadgerImpl", "applyCount", 26,
-                "ShortcutBadgerImpl.java")).B("badger count applied: %d, success: %b", count, applyCount);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/shortcutbadger/impl/ShortcutBadgerImpl", "applyCount", 26,
+                "ShortcutBadgerImpl.java")).log("badger count applied: %d, success: %b", count, applyCount);
     }
 }

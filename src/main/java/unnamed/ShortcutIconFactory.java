@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +15,7 @@ import java.io.InputStream;
 
 /** Factory for creating contact shortcut icons */
 public final class ShortcutIconFactory {
-  private static final aiiy LOG = aiiy.i("com/android/dialer/shortcuts/IconFactory");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/shortcuts/IconFactory");
 
   private final Context context;
   private final aoeq featureFlags;
@@ -154,10 +155,10 @@ public final class ShortcutIconFactory {
           }
         }
       } catch (OutOfMemoryError | Exception e) {
-        LOG.d()
-            .k(e)
-            .l("com/android/dialer/shortcuts/IconFactory", "createOptimized", 145, "IconFactory.java")
-            .y("Failed to create photo icon for contact: %s", lookupKey);
+        LOG.atWarning()
+            .withCause(e)
+            .withInjectedLogSite("com/android/dialer/shortcuts/IconFactory", "createOptimized", 145, "IconFactory.java")
+            .log("Failed to create photo icon for contact: %s", lookupKey);
       }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.job.JobInfo;
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,10 +23,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ShortcutsJobScheduler {
 
-  public static final aiiy LOG = aiiy.i("com/android/dialer/shortcuts/ShortcutsJobScheduler");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/shortcuts/ShortcutsJobScheduler");
 
   public static void scheduleJob(Context context) {
-    LOG.b().l("com/android/dialer/shortcuts/ShortcutsJobScheduler", "schedule", 55, "ShortcutsJobScheduler.java").v("schedule");
+    LOG.atInfo().withInjectedLogSite("com/android/dialer/shortcuts/ShortcutsJobScheduler", "schedule", 55, "ShortcutsJobScheduler.java").log("schedule");
 
     if (!abwe.h(context)) {
       return;

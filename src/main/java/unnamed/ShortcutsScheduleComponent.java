@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public interface ShortcutsScheduleComponent {
     SingletonScopedExternalsLogging getEventLogger();
 
-    BackgroundExecutor getListeningExecutor();
+    ListeningExecutorService getListeningExecutor();
 
     FlagProvider getShortcutsFlag();
 }

@@ -1,49 +1,56 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 
-public final class ShouldAnnounceProducer extends aneq {
-    private final anek emergencyCallback;
-    private final anek ongoingCall;
-    private final anek defaultShouldAnnounce;
+public final class ShouldAnnounceProducer extends AbstractProducesMethodProducer {
+    private final Producer emergencyCallback;
+    private final Producer ongoingCall;
+    private final Producer defaultShouldAnnounce;
 
-    public ShouldAnnounceProducer(aned aned, aned aned2, anek emergencyCallbackProvider,
-                                  anek ongoingCallProvider, anek defaultShouldAnnounceProvider) {
-        super(aned2, new anfa(ShouldAnnounceProducer.class), aned);
+    public ShouldAnnounceProducer(Provider Provider, Provider aned2, Producer emergencyCallbackProvider,
+                                  Producer ongoingCallProvider, Producer defaultShouldAnnounceProvider) {
+        super(aned2, ProducerToken.create(ShouldAnnounceProducer.class), Provider);
 
-        this.emergencyCallback = anew.b(emergencyCallbackProvider);
-        this.ongoingCall = anew.b(ongoingCallProvider);
-        this.defaultShouldAnnounce = anew.b(defaultShouldAnnounceProvider);
+        this.emergencyCallback = Producers.nonCancellationPropagatingViewOf(emergencyCallbackProvider);
+        this.ongoingCall = Producers.nonCancellationPropagatingViewOf(ongoingCallProvider);
+        this.defaultShouldAnnounce = Producers.nonCancellationPropagatingViewOf(defaultShouldAnnounceProvider);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         ajii listenableFuture;
         List values = (List) o;
         boolean isEmergencyCallback = (boolean) values.get(0);
         CallScopesImpl callScopes = (CallScopesImpl) values.get(1);
-        ((aist)((aist) CallAnnouncerInternalProducerModule.logger.b())
-                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceShouldAnnounce", 96, "CallAnnouncerInternalProducerModule.java"))
-                .v((String) "producing shouldAnnounce");
+        ((GoogleLogger.Api)((GoogleLogger.Api) CallAnnouncerInternalProducerModule.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceShouldAnnounce", 96, "CallAnnouncerInternalProducerModule.java"))
+                .log((String) "producing shouldAnnounce");
         if (isEmergencyCallback) {
-            ((aist)((aist) CallAnnouncerInternalProducerModule.logger.b())
-                    .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceShouldAnnounce", 99, "CallAnnouncerInternalProducerModule.java"))
-                    .v((String) "emergency callback, returning false");
+            ((GoogleLogger.Api)((GoogleLogger.Api) CallAnnouncerInternalProducerModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceShouldAnnounce", 99, "CallAnnouncerInternalProducerModule.java"))
+                    .log((String) "emergency callback, returning false");
             listenableFuture = aibo.ap(Boolean.FALSE);
         } else if (callScopes.getSecondaryCallScope().isPresent()) {
-            ((aist)((aist) CallAnnouncerInternalProducerModule.logger.b())
-                    .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceShouldAnnounce", 104, "CallAnnouncerInternalProducerModule.java"))
-                    .v((String) "ongoing call present, returning false");
+            ((GoogleLogger.Api)((GoogleLogger.Api) CallAnnouncerInternalProducerModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceShouldAnnounce", 104, "CallAnnouncerInternalProducerModule.java"))
+                    .log((String) "ongoing call present, returning false");
             listenableFuture = aibo.ap(Boolean.FALSE);
         } else {
-            listenableFuture = this.defaultShouldAnnounce.d();
+            listenableFuture = this.defaultShouldAnnounce.get();
         }
         return listenableFuture;
     }
 
     @Override
-    protected final ajii c() {
-        anek ongoingCall = this.ongoingCall;
-        return aibo.am(this.emergencyCallback.d(), ongoingCall.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer ongoingCall = this.ongoingCall;
+        return aibo.am(this.emergencyCallback.get(), ongoingCall.get());
     }
 }

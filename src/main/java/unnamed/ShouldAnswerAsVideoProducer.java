@@ -1,52 +1,61 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class ShouldAnswerAsVideoProducer extends aneq {
-    private final anek flagDependency;
-    private final anek upgradingStateDependency;
-    private final anek ringingStateDependency;
-    private final anek videoEnabledDependency;
+public final class ShouldAnswerAsVideoProducer extends AbstractProducesMethodProducer {
+    private final Producer flagDependency;
+    private final Producer upgradingStateDependency;
+    private final Producer ringingStateDependency;
+    private final Producer videoEnabledDependency;
 
-    public ShouldAnswerAsVideoProducer(final aned rootFragment, final aned executorModule, final anek flagDependency, anek upgradingStateDependency, anek ringingStateDependency, anek videoEnabledDependency) {
-        super(executorModule, new anfa(ShouldAnswerAsVideoProducer.class), rootFragment);
-        this.flagDependency = anew.b(flagDependency);
-        this.upgradingStateDependency = anew.b(upgradingStateDependency);
-        this.ringingStateDependency = anew.b(ringingStateDependency);
-        this.videoEnabledDependency = anew.b(videoEnabledDependency);
+    public ShouldAnswerAsVideoProducer(final Provider rootFragment, final Provider executorModule, final Producer flagDependency, Producer upgradingStateDependency, Producer ringingStateDependency, Producer videoEnabledDependency) {
+        super(executorModule, ProducerToken.create(ShouldAnswerAsVideoProducer.class), rootFragment);
+        this.flagDependency = Producers.nonCancellationPropagatingViewOf(flagDependency);
+        this.upgradingStateDependency = Producers.nonCancellationPropagatingViewOf(upgradingStateDependency);
+        this.ringingStateDependency = Producers.nonCancellationPropagatingViewOf(ringingStateDependency);
+        this.videoEnabledDependency = Producers.nonCancellationPropagatingViewOf(videoEnabledDependency);
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         // Inputs arrive in this order and b reads them back by index: flag, upgrading state,
         // ringing state, video enabled.
-        return aibo.am(flagDependency.d(), upgradingStateDependency.d(), ringingStateDependency.d(), videoEnabledDependency.d());
+        return aibo.am(flagDependency.get(), upgradingStateDependency.get(), ringingStateDependency.get(), videoEnabledDependency.get());
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         boolean result = false;
         List inputs = (List)input;
-        aisw logger = VideoAnswerProducerModule.LOGGER;
+        GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
         boolean enableMakeVideoCallFlag = (boolean)inputs.get(0);
         Optional upgradingVideoState = (Optional)inputs.get(1);
         Optional ringingVideoState = (Optional)inputs.get(2);
         boolean isVideoEnabled = (boolean)inputs.get(3);
-        aoti.j(upgradingVideoState, "upgradingVideoState");
-        aoti.j(ringingVideoState, "ringingVideoState");
+        Intrinsics.checkNotNullParameter(upgradingVideoState, "upgradingVideoState");
+        Intrinsics.checkNotNullParameter(ringingVideoState, "ringingVideoState");
         // With the flag off the result is always false. Otherwise the upgrading state wins, then
         // the ringing state, and isVideoEnabled decides only when neither state is present.
         // Example: no upgrading state and a non-video ringing state give false even when
         // isVideoEnabled is true.
         if (enableMakeVideoCallFlag) {
-            VideoState upgradingState = (VideoState) aoti.u(upgradingVideoState);
+            VideoState upgradingState = (VideoState) OptionalsKt.getOrNull(upgradingVideoState);
             boolean answerAsVideo;
             if (upgradingState != null) {
                 answerAsVideo = upgradingState.isVideo();
             } else {
-                VideoState ringingState = (VideoState) aoti.u(ringingVideoState);
+                VideoState ringingState = (VideoState) OptionalsKt.getOrNull(ringingVideoState);
                 if (ringingState != null) {
                     answerAsVideo = ringingState.isVideo();
                 } else {

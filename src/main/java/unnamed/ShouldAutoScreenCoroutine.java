@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Picks auto or manual screening, checks session preconditions, then moves the lifecycle to the
  * resulting state.
  */
-final class ShouldAutoScreenCoroutine extends SuspendLambda implements Function1 {
+final class ShouldAutoScreenCoroutine extends SuspendLambda implements Function1<Object, Object> {
 	int resumePoint;
 	final DobbyLifecycleController controller;
 	Object stashedController;
@@ -30,44 +41,44 @@ final class ShouldAutoScreenCoroutine extends SuspendLambda implements Function1
 		l1: {
 			switch (resumePoint) {
 				case 0:
-					wwv.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					DobbyLifecycleController controller = this.controller;
 					BamSyncActionBlock syncBlock = new BamSyncActionBlock(controller, null, 7);
 					this.resumePoint = 1;
 					// The background block's result is discarded; it only has to finish before the
 					// mode is chosen.
-					if (afor.withContext(controller.backgroundContext, syncBlock, this) == suspended) {
+					if (BuildersKt.withContext(controller.backgroundContext, syncBlock, this) == suspended) {
 						return suspended;
 					}
 					break;
 				case 1:
-					wwv.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					break;
 				case 2:
 					screeningMode = this.screeningMode;
 					stashedController = this.stashedController;
-					wwv.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					break l1;
 				default:
 					// Resumes after a state update (points 3 to 5) end here.
-					wwv.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return Unit.INSTANCE;
 			}
 			DobbyLifecycleController controller = this.controller;
 			stashedController = controller;
-			CallFeatures callFeatures = (CallFeatures) afor.l(controller.screeningResultOptional);
+			CallFeatures callFeatures = (CallFeatures) OptionalsKt.getOrNull(controller.screeningResultOptional);
 			ScreeningMode2 mode;
 			// Auto screening needs all of these: a screening result, the telecom audio processing
 			// silence reason, the DOBBY feature key and no roaming. Anything else gives manual
 			// screening.
 			if (callFeatures == null) {
-				((aadb) DobbyLifecycleController.logger.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1129, "DobbyLifecycleController.kt")).u("No callscreeningresult");
+				((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1129, "DobbyLifecycleController.kt")).log("No callscreeningresult");
 				mode = ScreeningMode2.MANUAL_SCREENING;
 			} else {
 				int silencedCode = callFeatures.version;
 				SilencedReason silencedReason = SilencedReason.forNumber(silencedCode);
 				if ((silencedReason == null ? SilencedReason.UNRECOGNIZED : silencedReason) != SilencedReason.SILENCED_FOR_TELECOM_AUDIO_PROCESSING) {
-					((aadb) DobbyLifecycleController.logger.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1134, "DobbyLifecycleController.kt")).u("Call was not silenced for telecom audio processing");
+					((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1134, "DobbyLifecycleController.kt")).log("Call was not silenced for telecom audio processing");
 					mode = ScreeningMode2.MANUAL_SCREENING;
 				} else {
 					FeatureCause featureCause = callFeatures.featureCause;
@@ -86,14 +97,14 @@ final class ShouldAutoScreenCoroutine extends SuspendLambda implements Function1
 					} else {
 						featureKey = FeatureKey2.AUDIO_BASED_SCREENING_FEATURE_KEY_UNSPECIFIED;
 					}
-					afor.checkNotNullExpressionValue(featureKey, "getAudioBasedScreeningFeatureKey(...)");
+					Intrinsics.checkNotNullExpressionValue(featureKey, "getAudioBasedScreeningFeatureKey(...)");
 					if (featureKey != FeatureKey2.AUDIO_BASED_SCREENING_FEATURE_KEY_DOBBY) {
-						((aadb) DobbyLifecycleController.logger.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1140, "DobbyLifecycleController.kt")).x("Call was silenced for %s", featureKey.name());
+						((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1140, "DobbyLifecycleController.kt")).log("Call was silenced for %s", featureKey.name());
 						mode = ScreeningMode2.MANUAL_SCREENING;
 					} else if (!controller.roamingStateProvider.isRoaming()) {
 						mode = ScreeningMode2.AUTO_SCREENING;
 					} else {
-						((aadb) DobbyLifecycleController.logger.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1148, "DobbyLifecycleController.kt")).u("Roaming call, auto screen shouldn't be started");
+						((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 1148, "DobbyLifecycleController.kt")).log("Roaming call, auto screen shouldn't be started");
 						mode = ScreeningMode2.MANUAL_SCREENING;
 					}
 				}

@@ -1,26 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Evaluates shouldEnableFeature on the constraints supplied by constraintsProvider.
  */
-public final class ShouldEnableFeatureFunction extends aedx {
-  private final aeds constraintsProvider;
+public final class ShouldEnableFeatureFunction extends AbstractProducesMethodProducer {
+  private final Producer constraintsProvider;
 
   public ShouldEnableFeatureFunction(
-      aedl parentExecutor, aedl executor, aeds constraintsProvider) {
-    super(executor, new aeeh(ShouldEnableFeatureFunction.class), parentExecutor);
-    this.constraintsProvider = aeed.b(constraintsProvider);
+      Provider parentExecutor, Provider executor, Producer constraintsProvider) {
+    super(executor, ProducerToken.create(ShouldEnableFeatureFunction.class), parentExecutor);
+    this.constraintsProvider = Producers.nonCancellationPropagatingViewOf(constraintsProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
-    afor.e((AssistedEmergencyDialingConstraints) input, "constraints");
+  public final ListenableFuture callProducesMethod(Object input) {
+    Intrinsics.checkNotNullParameter((AssistedEmergencyDialingConstraints) input, "constraints");
     AssistedEmergencyDialingConstraints constraints = (AssistedEmergencyDialingConstraints) input;
     return aagt.P(constraints.shouldEnableFeature());
   }
 
   @Override
-  protected final aasm c() {
-    return this.constraintsProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.constraintsProvider.get();
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.os.PersistableBundle;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -37,20 +38,20 @@ public final class ShouldRunRevelioCheck implements ajgl {
                 // Without audio processing, any connected Bluetooth headset or wired, USB or
                 // headphone device rejects the call, whatever the flags say.
                 if (RevelioGatekeeper.isBluetoothHeadsetConnected()) {
-                    ((aist) ((aist) RevelioGatekeeper.logger.b())
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                     "shouldRunRevelio",
                                     201, "TidepodsRevelioGatekeeper.java"))
-                            .v("revelio does not work with bluetooth connected on devices that don't support audio processing");
+                            .log("revelio does not work with bluetooth connected on devices that don't support audio processing");
                     gatekeeper.eventLogger.logLookupRequest(DialerEvent.NO_REVELIO_BLUETOOTH_CONNECTED_BUT_NO_AUDIO_PROCESSING_SUPPORT);
                     return aibo.ap(Boolean.FALSE);
                 }
                 if (gatekeeper.isWiredHeadsetConnected()) {
-                    ((aist) ((aist) RevelioGatekeeper.logger.b())
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                     "shouldRunRevelio",
                                     214, "TidepodsRevelioGatekeeper.java"))
-                            .v("revelio does not work with headsets connected on devices that don't support audio processing");
+                            .log("revelio does not work with headsets connected on devices that don't support audio processing");
                     gatekeeper.eventLogger.logLookupRequest(DialerEvent.NO_REVELIO_HEADSET_CONNECTED_BUT_NO_AUDIO_PROCESSING_SUPPORT);
                     return aibo.ap(Boolean.FALSE);
                 }
@@ -60,11 +61,11 @@ public final class ShouldRunRevelioCheck implements ajgl {
             // Roaming is checked before the country comparison, so a roaming device never reaches
             // that check.
             if (dialerTelephony.isNetworkRoaming()) {
-                ((aist) ((aist) RevelioGatekeeper.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 224, "TidepodsRevelioGatekeeper.java"))
-                        .v("revelio is disabled while roaming");
+                        .log("revelio is disabled while roaming");
                 return aibo.ap(Boolean.FALSE);
             }
 
@@ -97,10 +98,10 @@ public final class ShouldRunRevelioCheck implements ajgl {
                                     .mapResult(new ApiResultMapper(15));
                             callState = (Optional) mapped;
                         } catch (SecurityException e) {
-                            ((aist) ((aist) DialerTelephony.logger.d()).k(e)
-                                    .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerTelephony.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                                             "maybeGetCallStateForSubscription", 1530, "DialerTelephony.kt"))
-                                    .v("TelephonyManager.getCallStateForSubscription called without permission.");
+                                    .log("TelephonyManager.getCallStateForSubscription called without permission.");
                             callState = Optional.empty();
                         }
                         state = (Integer) callState.orElseThrow(new ThrowingSupplier(3));
@@ -140,32 +141,32 @@ public final class ShouldRunRevelioCheck implements ajgl {
             // compares against null and always rejects, and so does any difference in letter case
             // between the two strings.
             if (!((String) dialedSimActual.orElse(userSimCountryIso)).equals(networkTelephony.getNetworkCountryIso().orElse(null))) {
-                ((aist) ((aist) RevelioGatekeeper.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 229, "TidepodsRevelioGatekeeper.java"))
-                        .v("revelio is disabled while device network is international");
+                        .log("revelio is disabled while device network is international");
                 return aibo.ap(Boolean.FALSE);
             }
 
             // With audio processing supported, a connected Bluetooth or wired headset is allowed
             // only when its matching flag is on. The flag values are read again on every call.
             if (!(Boolean) gatekeeper.bluetoothScreeningFlag.a() && RevelioGatekeeper.isBluetoothHeadsetConnected() && audioProcessingSupported) {
-                ((aist) ((aist) RevelioGatekeeper.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 238, "TidepodsRevelioGatekeeper.java"))
-                        .v("revelio on bluetooth is disabled via flag");
+                        .log("revelio on bluetooth is disabled via flag");
                 gatekeeper.eventLogger.logLookupRequest(DialerEvent.REVELIO_AUDIO_PROCESSING_SCREENING_ON_BLUETOOTH_DISABLED);
                 return aibo.ap(Boolean.FALSE);
             }
 
             if (!(Boolean) gatekeeper.headsetScreeningFlag.a() && gatekeeper.isWiredHeadsetConnected() && audioProcessingSupported) {
-                ((aist) ((aist) RevelioGatekeeper.logger.b())
-                        .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "shouldRunRevelio",
                                 250, "TidepodsRevelioGatekeeper.java"))
-                        .v("revelio on headsets is disabled via flag");
+                        .log("revelio on headsets is disabled via flag");
                 gatekeeper.eventLogger.logLookupRequest(DialerEvent.REVELIO_AUDIO_PROCESSING_SCREENING_ON_HEADSET_DISABLED);
                 return aibo.ap(Boolean.FALSE);
             }
@@ -178,11 +179,11 @@ public final class ShouldRunRevelioCheck implements ajgl {
             ajil backgroundExecutor = gatekeeper.backgroundExecutor;
             return aiwi.aU(callState.i(monitor, backgroundExecutor), new ContextualFunction(gatekeeper, 8), backgroundExecutor);
         } else {
-            ((aist) ((aist) RevelioGatekeeper.logger.b())
-                    .l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioGatekeeper.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                             "shouldRunRevelio",
                             192, "TidepodsRevelioGatekeeper.java"))
-                    .v("revelio audio messages are not ready");
+                    .log("revelio audio messages are not ready");
             return aibo.ap(Boolean.FALSE);
         }
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ShouldSaveCallAudioMigration implements SyncStep {
-    public static final GoogleLogger LOG = GoogleLogger.forName("com/android/dialer/dobby/impl/settings/service/ShouldSaveCallAudioMigration");
-    private final LightweightScope lightweightScope;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public ShouldSaveCallAudioMigration(LightweightScope lightweightScope) {
+public final class ShouldSaveCallAudioMigration implements SyncStep {
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/ShouldSaveCallAudioMigration");
+    private final CoroutineScope lightweightScope;
+
+    public ShouldSaveCallAudioMigration(CoroutineScope lightweightScope) {
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.lightweightScope = lightweightScope;
     }

@@ -1,42 +1,52 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class ShouldShowAfterCallSpamNotificationProducer extends anch {
+public final class ShouldShowAfterCallSpamNotificationProducer extends AbstractProducesMethodProducer {
 
-    private final ancb callDirectionFlow;
-    private final ancb numberInLookupFlow;
-    private final ancb durationPositiveFlow;
-    private final ancb callHungUpFlow;
-    private final ancb canBlockNumberFlow;
-    private final ancb callHistoryStatusFlow;
-    private final ancb markedAsSpamFlow;
-    private final ancb spamNotificationEnabledFlow;
-    private final ancb rawNumberFlow;
+    private final Producer callDirectionFlow;
+    private final Producer numberInLookupFlow;
+    private final Producer durationPositiveFlow;
+    private final Producer callHungUpFlow;
+    private final Producer canBlockNumberFlow;
+    private final Producer callHistoryStatusFlow;
+    private final Producer markedAsSpamFlow;
+    private final Producer spamNotificationEnabledFlow;
+    private final Producer rawNumberFlow;
 
-    public ShouldShowAfterCallSpamNotificationProducer(final anbu dependency, final anbu context, final ancb rawNumberFlow, final ancb spamNotificationEnabledFlow, final ancb durationPositiveFlow, final ancb callHungUpFlow, final ancb canBlockNumberFlow, final ancb markedAsSpamFlow, final ancb numberInLookupFlow, final ancb callDirectionFlow, final ancb callHistoryStatusFlow) {
-        super(context, new ancr((java.lang.Class)ShouldShowAfterCallSpamNotificationProducer.class), dependency);
-        this.rawNumberFlow = ancn.b(rawNumberFlow);
-        this.spamNotificationEnabledFlow = ancn.b(spamNotificationEnabledFlow);
-        this.durationPositiveFlow = ancn.b(durationPositiveFlow);
-        this.callHungUpFlow = ancn.b(callHungUpFlow);
-        this.canBlockNumberFlow = ancn.b(canBlockNumberFlow);
-        this.markedAsSpamFlow = ancn.b(markedAsSpamFlow);
-        this.numberInLookupFlow = ancn.b(numberInLookupFlow);
-        this.callDirectionFlow = ancn.b(callDirectionFlow);
-        this.callHistoryStatusFlow = ancn.b(callHistoryStatusFlow);
+    public ShouldShowAfterCallSpamNotificationProducer(final Provider dependency, final Provider context, final Producer rawNumberFlow, final Producer spamNotificationEnabledFlow, final Producer durationPositiveFlow, final Producer callHungUpFlow, final Producer canBlockNumberFlow, final Producer markedAsSpamFlow, final Producer numberInLookupFlow, final Producer callDirectionFlow, final Producer callHistoryStatusFlow) {
+        super(context, ProducerToken.create((java.lang.Class)ShouldShowAfterCallSpamNotificationProducer.class), dependency);
+        this.rawNumberFlow = Producers.nonCancellationPropagatingViewOf(rawNumberFlow);
+        this.spamNotificationEnabledFlow = Producers.nonCancellationPropagatingViewOf(spamNotificationEnabledFlow);
+        this.durationPositiveFlow = Producers.nonCancellationPropagatingViewOf(durationPositiveFlow);
+        this.callHungUpFlow = Producers.nonCancellationPropagatingViewOf(callHungUpFlow);
+        this.canBlockNumberFlow = Producers.nonCancellationPropagatingViewOf(canBlockNumberFlow);
+        this.markedAsSpamFlow = Producers.nonCancellationPropagatingViewOf(markedAsSpamFlow);
+        this.numberInLookupFlow = Producers.nonCancellationPropagatingViewOf(numberInLookupFlow);
+        this.callDirectionFlow = Producers.nonCancellationPropagatingViewOf(callDirectionFlow);
+        this.callHistoryStatusFlow = Producers.nonCancellationPropagatingViewOf(callHistoryStatusFlow);
     }
 
     @Override
-    protected final ajfj c() {
-        return (ajfj)ajvs.ab(this.rawNumberFlow.d(), this.spamNotificationEnabledFlow.d(), this.durationPositiveFlow.d(), this.callHungUpFlow.d(), this.canBlockNumberFlow.d(), this.markedAsSpamFlow.d(), this.numberInLookupFlow.d(), this.callDirectionFlow.d(), this.callHistoryStatusFlow.d());
+    protected final ListenableFuture collectDependencies() {
+        return (ajfj)ajvs.ab(this.rawNumberFlow.get(), this.spamNotificationEnabledFlow.get(), this.durationPositiveFlow.get(), this.callHungUpFlow.get(), this.canBlockNumberFlow.get(), this.markedAsSpamFlow.get(), this.numberInLookupFlow.get(), this.callDirectionFlow.get(), this.callHistoryStatusFlow.get());
     }
 
     @Override
-    public final ajfj b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         boolean b = false;
         Optional optional = (Optional)list.get(0);
@@ -56,91 +66,91 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends anch {
 
         final SpamCallHistoryStatus spamCallHistoryStatus = (SpamCallHistoryStatus)list.get(8);
 
-        aord.f((Object)optional2, "wasMarkedAsSpamByUserDuringCallScreen");
+        Intrinsics.checkNotNullParameter((Object)optional2, "wasMarkedAsSpamByUserDuringCallScreen");
 
-        aord.f((Object)callDirection, "callDirection");
-        aord.f((Object)spamCallHistoryStatus, "spamCallHistoryStatus");
+        Intrinsics.checkNotNullParameter((Object)callDirection, "callDirection");
+        Intrinsics.checkNotNullParameter((Object)spamCallHistoryStatus, "spamCallHistoryStatus");
 
         if (!booleanValue) {
-            ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                         "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                         "produceShouldShowAfterCallSpamNotification",
                         73,
                         "SpamProducerModule.kt"))
-                .v("Spam notification disabled");
+                .log("Spam notification disabled");
         } else {
             // Maps the raw number to whether it is empty
             final LambdaHolder isEmptyCheck = new LambdaHolder(new SpamSignalFunction(1), 7);
             if (optional.isPresent()) {
                 final Object rawNumber = optional.get();
-                optional = Optional.ofNullable(FunctionCalls.apply((aoqf) isEmptyCheck.function, rawNumber));
+                optional = Optional.ofNullable(FunctionCalls.apply((Function1) isEmptyCheck.function, rawNumber));
             }
 
             boolean b2 = false;
-            if (!((Boolean) aord.p(optional, Boolean.TRUE))) {
+            if (!((Boolean) OptionalsKt.getOrDefault(optional, Boolean.TRUE))) {
                 if (!(callDirection == CallDirection.INCOMING)) {
-                    ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                 "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                 "produceShouldShowAfterCallSpamNotification",
                                 83,
                                 "SpamProducerModule.kt"))
-                        .v("Not an incoming call");
+                        .log("Not an incoming call");
                 } else {
                     if (!booleanValue2) {
-                        ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                     "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                     "produceShouldShowAfterCallSpamNotification",
                                     88,
                                     "SpamProducerModule.kt"))
-                            .v("Duration less or equals to zero");
+                            .log("Duration less or equals to zero");
                     } else {
                         if (booleanValue5) {
-                            ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                         "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                         "produceShouldShowAfterCallSpamNotification",
                                         93,
                                         "SpamProducerModule.kt"))
-                                .v("Number found in lookup");
+                                .log("Number found in lookup");
                         } else {
-                            if (aord.n(spamCallHistoryStatus, PresentInHistoryStatus.INSTANCE)) {
-                                ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                            if (Intrinsics.areEqual(spamCallHistoryStatus, PresentInHistoryStatus.INSTANCE)) {
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                             "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                             "produceShouldShowAfterCallSpamNotification",
                                             98,
                                             "SpamProducerModule.kt"))
-                                    .v("Present in call history");
+                                    .log("Present in call history");
                             } else {
                                 if (spamCallHistoryStatus instanceof UnknownHistoryStatus) {
-                                    ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                 "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                 "produceShouldShowAfterCallSpamNotification",
                                                 106,
                                                 "SpamProducerModule.kt"))
-                                        .y("history status unknown: %s", ((UnknownHistoryStatus)spamCallHistoryStatus).status);
+                                        .log("history status unknown: %s", ((UnknownHistoryStatus)spamCallHistoryStatus).status);
                                 } else {
                                     if (!booleanValue3) {
-                                        ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                     "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                     "produceShouldShowAfterCallSpamNotification",
                                                     111,
                                                     "SpamProducerModule.kt"))
-                                            .v("Call not hanged up");
+                                            .log("Call not hanged up");
                                     } else {
                                         if (!booleanValue4) {
-                                            ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                         "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                         "produceShouldShowAfterCallSpamNotification",
                                                         116,
                                                         "SpamProducerModule.kt"))
-                                                .v("Can't block number");
+                                                .log("Can't block number");
                                         } else {
-                                            if ((Boolean) aord.p(optional2, Boolean.FALSE)) {
-                                                ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                                            if ((Boolean) OptionalsKt.getOrDefault(optional2, Boolean.FALSE)) {
+                                                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                                                             "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                                                             "produceShouldShowAfterCallSpamNotification",
                                                             121,
                                                             "SpamProducerModule.kt"))
-                                                    .v("Spam marked as spam");
+                                                    .log("Spam marked as spam");
                                             } else {
                                                 b2 = true;
                                             }
@@ -152,12 +162,12 @@ public final class ShouldShowAfterCallSpamNotificationProducer extends anch {
                     }
                 }
             } else {
-                ((aipn) ((aipn) SpamProducerLogger.LOGGER.b()).g(1, TimeUnit.MINUTES).l(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamProducerLogger.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite(
                             "com/android/dialer/spamnotification/impl/service/SpamProducerModule",
                             "produceShouldShowAfterCallSpamNotification",
                             78,
                             "SpamProducerModule.kt"))
-                    .v("Empty rawNumber");
+                    .log("Empty rawNumber");
             }
             b = b2;
         }

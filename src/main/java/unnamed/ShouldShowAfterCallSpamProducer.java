@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Determines whether a call qualifies for the after-call spam notification. */
-public final class ShouldShowAfterCallSpamProducer extends aneq {
+public final class ShouldShowAfterCallSpamProducer extends AbstractProducesMethodProducer {
 
-  private final anek callDurationMillis;
+  private final Producer callDurationMillis;
 
-  private final anek callDisconnectTime;
+  private final Producer callDisconnectTime;
 
-  private final anek callStatus;
+  private final Producer callStatus;
 
   public ShouldShowAfterCallSpamProducer(
-      aned executor,
-      aned dependencies,
-      anek callDurationMillis,
-      anek callDisconnectTime,
-      anek callStatus) {
-    super(dependencies, new anfa(ShouldShowAfterCallSpamProducer.class), executor);
-    this.callDurationMillis = anew.b(callDurationMillis);
-    this.callDisconnectTime = anew.b(callDisconnectTime);
-    this.callStatus = anew.b(callStatus);
+      Provider executor,
+      Provider dependencies,
+      Producer callDurationMillis,
+      Producer callDisconnectTime,
+      Producer callStatus) {
+    super(dependencies, ProducerToken.create(ShouldShowAfterCallSpamProducer.class), executor);
+    this.callDurationMillis = Producers.nonCancellationPropagatingViewOf(callDurationMillis);
+    this.callDisconnectTime = Producers.nonCancellationPropagatingViewOf(callDisconnectTime);
+    this.callStatus = Producers.nonCancellationPropagatingViewOf(callStatus);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     long durationMillis = (Long) ((List) input).get(0);
     Optional disconnectTimeMillis = (Optional) ((List) input).get(1);
     CallState4 status = (CallState4) ((List) input).get(2);
 
-    aoti.j(disconnectTimeMillis, "callDisconnectTimeMillis");
-    aoti.j(status, "callStatus");
+    Intrinsics.checkNotNullParameter(disconnectTimeMillis, "callDisconnectTimeMillis");
+    Intrinsics.checkNotNullParameter(status, "callStatus");
     boolean disconnected = status == CallState4.DISCONNECTED;
 
     // Disconnected calls only, with a disconnect time later than the duration.
@@ -41,11 +48,11 @@ public final class ShouldShowAfterCallSpamProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek status = this.callStatus;
-    anek disconnectTime = this.callDisconnectTime;
+  protected final ListenableFuture collectDependencies() {
+    Producer status = this.callStatus;
+    Producer disconnectTime = this.callDisconnectTime;
 
     return aibo.am(
-        this.callDurationMillis.d(), disconnectTime.d(), status.d());
+        this.callDurationMillis.get(), disconnectTime.get(), status.get());
   }
 }

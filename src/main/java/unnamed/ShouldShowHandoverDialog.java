@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ShouldShowHandoverDialog extends aneq {
-  private final anek enabledProvider;
-  private final anek callStateProvider;
-  private final anek handoverStateProvider;
+public final class ShouldShowHandoverDialog extends AbstractProducesMethodProducer {
+  private final Producer enabledProvider;
+  private final Producer callStateProvider;
+  private final Producer handoverStateProvider;
 
-  public ShouldShowHandoverDialog(aned executor2, aned executor, anek enabledProvider, anek callStateProvider, anek handoverStateProvider) {
-    super(executor, new anfa(ShouldShowHandoverDialog.class), executor2);
-    this.enabledProvider = anew.b(enabledProvider);
-    this.callStateProvider = anew.b(callStateProvider);
-    this.handoverStateProvider = anew.b(handoverStateProvider);
+  public ShouldShowHandoverDialog(Provider executor2, Provider executor, Producer enabledProvider, Producer callStateProvider, Producer handoverStateProvider) {
+    super(executor, ProducerToken.create(ShouldShowHandoverDialog.class), executor2);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.handoverStateProvider = Producers.nonCancellationPropagatingViewOf(handoverStateProvider);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     boolean isEnabled = (Boolean) inputs.get(0);
     InCallUiHelper callState = (InCallUiHelper) inputs.get(1);
@@ -26,9 +32,9 @@ public final class ShouldShowHandoverDialog extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek enabledProvider = this.enabledProvider;
-    anek callStateProvider = this.callStateProvider;
-    return aibo.am(enabledProvider.d(), callStateProvider.d(), handoverStateProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer enabledProvider = this.enabledProvider;
+    Producer callStateProvider = this.callStateProvider;
+    return aibo.am(enabledProvider.get(), callStateProvider.get(), handoverStateProvider.get());
   }
 }

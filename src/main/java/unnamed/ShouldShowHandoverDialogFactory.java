@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ShouldShowHandoverDialogFactory extends AbstractFutureProducer {
-    private final FutureProvider callProvider;
-    private final FutureProvider enabledProvider;
-    private final FutureProvider stateProvider;
+public final class ShouldShowHandoverDialogFactory extends AbstractProducesMethodProducer {
+    private final Producer callProvider;
+    private final Producer enabledProvider;
+    private final Producer stateProvider;
 
-    public ShouldShowHandoverDialogFactory(aedl executor, aedl executor2, FutureProvider futureProvider, FutureProvider futureProvider2, FutureProvider futureProvider3) {
-        super(executor2, new aeeh(ShouldShowHandoverDialogFactory.class), executor);
-        this.enabledProvider = ProviderUtils.wrap(futureProvider);
-        this.callProvider = ProviderUtils.wrap(futureProvider2);
-        this.stateProvider = ProviderUtils.wrap(futureProvider3);
+    public ShouldShowHandoverDialogFactory(Provider executor, Provider executor2, Producer futureProvider, Producer futureProvider2, Producer futureProvider3) {
+        super(executor2, ProducerToken.create(ShouldShowHandoverDialogFactory.class), executor);
+        this.enabledProvider = Producers.nonCancellationPropagatingViewOf(futureProvider);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(futureProvider2);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(futureProvider3);
     }
 
     @Override
-    public final aasm produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
         WaitingRequestManager waitingRequestManager = (WaitingRequestManager) list.get(1);
@@ -29,7 +35,7 @@ public final class ShouldShowHandoverDialogFactory extends AbstractFutureProduce
     }
 
     @Override
-    protected final aasm getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return aagt.M(this.enabledProvider.get(), this.callProvider.get(), this.stateProvider.get());
     }
 }

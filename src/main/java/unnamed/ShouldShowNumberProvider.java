@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Decides whether the number is shown; the decision is made inside ContactVisibilitySupplier and
  * traced under SHOULD_SHOW_NUMBER.
  */
-public final class ShouldShowNumberProvider extends AbstractFutureProducer {
-    private final Provider callStateProvider;
-    private final Provider booleanProvider;
-    private final Provider optionalProvider;
-    private final Provider sourceTypeProvider;
-    private final Provider optionalProvider1;
-    private final Provider ruleProvider;
+public final class ShouldShowNumberProvider extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
+    private final Producer booleanProvider;
+    private final Producer optionalProvider;
+    private final Producer sourceTypeProvider;
+    private final Producer optionalProvider1;
+    private final Producer ruleProvider;
     
     
-    public ShouldShowNumberProvider(Supplier lightweightExecutor, Supplier backgroundExecutor, Provider callStateProvider, Provider booleanProvider, Provider optionalProvider, Provider sourceTypeProvider, Provider optionalProvider1, Provider ruleProvider) {
-        super(backgroundExecutor, new ClassKey(ShouldShowNumberProvider.class), lightweightExecutor);
-        this.callStateProvider = Providers.memoize(callStateProvider);
-        this.booleanProvider = Providers.memoize(booleanProvider);
-        this.optionalProvider = Providers.memoize(optionalProvider);
-        this.sourceTypeProvider = Providers.memoize(sourceTypeProvider);
-        this.optionalProvider1 = Providers.memoize(optionalProvider1);
-        this.ruleProvider = Providers.memoize(ruleProvider);
+    public ShouldShowNumberProvider(Provider lightweightExecutor, Provider backgroundExecutor, Producer callStateProvider, Producer booleanProvider, Producer optionalProvider, Producer sourceTypeProvider, Producer optionalProvider1, Producer ruleProvider) {
+        super(backgroundExecutor, ProducerToken.create(ShouldShowNumberProvider.class), lightweightExecutor);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider);
+        this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
+        this.sourceTypeProvider = Producers.nonCancellationPropagatingViewOf(sourceTypeProvider);
+        this.optionalProvider1 = Producers.nonCancellationPropagatingViewOf(optionalProvider1);
+        this.ruleProvider = Producers.nonCancellationPropagatingViewOf(ruleProvider);
     }
     
     @Override
-    public final ListenableFuture produce(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         CallState2 callInfo = (CallState2) list.get(0);
         boolean isContact = ((Boolean) list.get(1)).booleanValue();
@@ -52,16 +59,16 @@ public final class ShouldShowNumberProvider extends AbstractFutureProducer {
     }
     
     @Override
-    protected final ListenableFuture createInputFutures() {
-        Provider ruleProvider = this.ruleProvider;
-        Provider optionalProvider1 = this.optionalProvider1;
-        Provider sourceTypeProvider = this.sourceTypeProvider;
-        Provider optionalProvider = this.optionalProvider;
-        Provider booleanProvider = this.booleanProvider;
-        Provider callStateProvider = this.callStateProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer ruleProvider = this.ruleProvider;
+        Producer optionalProvider1 = this.optionalProvider1;
+        Producer sourceTypeProvider = this.sourceTypeProvider;
+        Producer optionalProvider = this.optionalProvider;
+        Producer booleanProvider = this.booleanProvider;
+        Producer callStateProvider = this.callStateProvider;
 
         // Order must match indices 0 to 5 in produce.
-        return Futures.combine(
+        return Futures.allAsList(
                 callStateProvider.get(),
                 booleanProvider.get(),
                 optionalProvider.get(),

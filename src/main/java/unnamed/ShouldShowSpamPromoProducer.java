@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Determines whether the spam promo should be shown. */
-public final class ShouldShowSpamPromoProducer extends aneq {
+public final class ShouldShowSpamPromoProducer extends AbstractProducesMethodProducer {
 
-  private final anek canBlockNumber;
+  private final Producer canBlockNumber;
 
-  private final anek wasHungUp;
+  private final Producer wasHungUp;
 
   public ShouldShowSpamPromoProducer(
-      aned executor,
-      aned dependencies,
-      anek wasHungUp,
-      anek canBlockNumber) {
-    super(dependencies, new anfa(ShouldShowSpamPromoProducer.class), executor);
-    this.wasHungUp = anew.b(wasHungUp);
-    this.canBlockNumber = anew.b(canBlockNumber);
+      Provider executor,
+      Provider dependencies,
+      Producer wasHungUp,
+      Producer canBlockNumber) {
+    super(dependencies, ProducerToken.create(ShouldShowSpamPromoProducer.class), executor);
+    this.wasHungUp = Producers.nonCancellationPropagatingViewOf(wasHungUp);
+    this.canBlockNumber = Producers.nonCancellationPropagatingViewOf(canBlockNumber);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     boolean wasHungUp = (Boolean) ((List) input).get(0);
     boolean canBlockNumber = (Boolean) ((List) input).get(1);
 
@@ -30,8 +36,8 @@ public final class ShouldShowSpamPromoProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek wasHungUpProducer = this.wasHungUp;
-    return aibo.am(wasHungUpProducer.d(), this.canBlockNumber.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer wasHungUpProducer = this.wasHungUp;
+    return aibo.am(wasHungUpProducer.get(), this.canBlockNumber.get());
   }
 }

@@ -1,52 +1,61 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class ShouldShowVideoUpgradeProducer extends aneq {
-    private final anek flagDependency;
-    private final anek upgradingStateDependency;
-    private final anek ringingStateDependency;
-    private final anek videoEnabledDependency;
+public final class ShouldShowVideoUpgradeProducer extends AbstractProducesMethodProducer {
+    private final Producer flagDependency;
+    private final Producer upgradingStateDependency;
+    private final Producer ringingStateDependency;
+    private final Producer videoEnabledDependency;
 
-    public ShouldShowVideoUpgradeProducer(final aned rootFragment, final aned executorModule, final anek flagDependency, anek upgradingStateDependency, anek ringingStateDependency, anek videoEnabledDependency) {
-        super(executorModule, new anfa(ShouldShowVideoUpgradeProducer.class), rootFragment);
-        this.flagDependency = anew.b(flagDependency);
-        this.upgradingStateDependency = anew.b(upgradingStateDependency);
-        this.ringingStateDependency = anew.b(ringingStateDependency);
-        this.videoEnabledDependency = anew.b(videoEnabledDependency);
+    public ShouldShowVideoUpgradeProducer(final Provider rootFragment, final Provider executorModule, final Producer flagDependency, Producer upgradingStateDependency, Producer ringingStateDependency, Producer videoEnabledDependency) {
+        super(executorModule, ProducerToken.create(ShouldShowVideoUpgradeProducer.class), rootFragment);
+        this.flagDependency = Producers.nonCancellationPropagatingViewOf(flagDependency);
+        this.upgradingStateDependency = Producers.nonCancellationPropagatingViewOf(upgradingStateDependency);
+        this.ringingStateDependency = Producers.nonCancellationPropagatingViewOf(ringingStateDependency);
+        this.videoEnabledDependency = Producers.nonCancellationPropagatingViewOf(videoEnabledDependency);
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         // This order must match the index reads in b.
-        return aibo.am(flagDependency.d(), upgradingStateDependency.d(), ringingStateDependency.d(), videoEnabledDependency.d());
+        return aibo.am(flagDependency.get(), upgradingStateDependency.get(), ringingStateDependency.get(), videoEnabledDependency.get());
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         boolean result = false;
         List inputs = (List)input;
-        aisw logger = VideoAnswerProducerModule.LOGGER;
+        GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
         boolean enableRequestVideoCallFlag = (boolean)inputs.get(0);
         Optional upgradingVideoState = (Optional)inputs.get(1);
         Optional ringingVideoState = (Optional)inputs.get(2);
         boolean isVideoCallEnabled = (boolean)inputs.get(3);
-        aoti.j(upgradingVideoState, "upgradingVideoState");
-        aoti.j(ringingVideoState, "ringingVideoState");
+        Intrinsics.checkNotNullParameter(upgradingVideoState, "upgradingVideoState");
+        Intrinsics.checkNotNullParameter(ringingVideoState, "ringingVideoState");
         // With the flag off the result is always false. Otherwise a present upgrading state
         // decides by whether it is video. Failing that, a ringing state shows the upgrade unless
         // it is RX_ONLY. With neither, the upgrade shows only when video calling is disabled.
         // Example: no upgrading state and ringing AUDIO_ONLY give true, while ringing RX_ONLY
         // gives false.
         if (enableRequestVideoCallFlag) {
-            VideoState upgradingVideoCallState = (VideoState) aoti.u(upgradingVideoState);
+            VideoState upgradingVideoCallState = (VideoState) OptionalsKt.getOrNull(upgradingVideoState);
             boolean showUpgrade = false;
             if (upgradingVideoCallState != null) {
                 showUpgrade = upgradingVideoCallState.isVideo();
             } else {
-                VideoState ringingVideoCallState = (VideoState) aoti.u(ringingVideoState);
+                VideoState ringingVideoCallState = (VideoState) OptionalsKt.getOrNull(ringingVideoState);
                 VideoState rxOnly = VideoState.RX_ONLY;
                 if (ringingVideoCallState != null) {
                     showUpgrade = false;

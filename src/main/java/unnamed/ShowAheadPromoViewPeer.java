@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 /** View binder for hint cards that carry a summary hint. */
 final class ShowAheadPromoViewPeer extends ViewBinder {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 /** Sends local broadcasts asking for the block/report spam dialogs to be shown. */
 public final class ShowBlockReportSpamDialogNotifier {
 
-  public static final aade logger =
-      aade.i("com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier");
 
   /**
    * Every notify method here builds a new Intent with its own action and puts the dialog info
@@ -17,13 +18,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToBlockNumberAndOptionallyReportSpam(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToBlockNumberAndOptionallyReportSpam",
             40,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_block_number_and_optionally_report_spam");
     // The receiving side must read "dialog_info" back the same way ProtoIntents wrote it, or it
@@ -40,13 +41,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToBlockNumber(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToBlockNumber",
             73,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_block_number");
     ProtoIntents.putMessageExtra(intent, "dialog_info", spamDialogInfo);
@@ -59,13 +60,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToReportNotSpam(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToReportNotSpam",
             86,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_report_not_spam");
     ProtoIntents.putMessageExtra(intent, "dialog_info", spamDialogInfo);
@@ -79,13 +80,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToReportNotScam(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToReportNotScam",
             99,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_report_not_scam");
     ProtoIntents.putMessageExtra(intent, "dialog_info", spamDialogInfo);
@@ -98,13 +99,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToReportSpamAndBlock(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToReportSpamAndBlock",
             112,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_report_spam_and_block");
     ProtoIntents.putMessageExtra(intent, "dialog_info", spamDialogInfo);
@@ -118,13 +119,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToBlockOrReport(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToBlockOrReport",
             138,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_block_or_report");
     ProtoIntents.putMessageExtra(intent, "dialog_info", spamDialogInfo);
@@ -138,13 +139,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToBlockOptionallyReport(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToBlockOptionallyReport",
             151,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_block_optionally_report");
     ProtoIntents.putMessageExtra(intent, "dialog_info", spamDialogInfo);
@@ -157,13 +158,13 @@ public final class ShowBlockReportSpamDialogNotifier {
   public static void notifyShowDialogToUnblockNumber(
       Context context, SpamDialogInfo spamDialogInfo) {
     logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
             "notifyShowDialogToUnblockNumber",
             125,
             "ShowBlockReportSpamDialogNotifier.java")
-        .u("enter");
+        .log("enter");
     Intent intent = new Intent();
     intent.setAction("show_dialog_to_unblock_number");
     ProtoIntents.putMessageExtra(intent, "dialog_info", spamDialogInfo);

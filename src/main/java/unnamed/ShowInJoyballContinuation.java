@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ShowInJoyballContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ShowInJoyballContinuation extends ContinuationImpl {
    final JoyballIntegration owner;
 
    Object result;
    int label;
 
-   public ShowInJoyballContinuation(JoyballIntegration owner, afmb continuation) {
+   public ShowInJoyballContinuation(JoyballIntegration owner, Continuation continuation) {
       super( continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
       result = object;
       // Sign bit tells the suspend function that it is being resumed
       label |= 0x80000000;

@@ -12,7 +12,7 @@ import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One show listener shared by several dialogs. The int given to the constructor picks the branch,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents the action of showing the non spam dialog. */
 public final class ShowNonSpamDialog implements SpamAction {
   public final NotificationContent2 model;
 
   public ShowNonSpamDialog(NotificationContent2 model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -14,7 +16,7 @@ public final class ShowNonSpamDialog implements SpamAction {
     if (this == other) return true;
     if (!(other instanceof ShowNonSpamDialog)) return false;
     ShowNonSpamDialog that = (ShowNonSpamDialog) other;
-    return aoti.r(this.model, that.model);
+    return Intrinsics.areEqual(this.model, that.model);
   }
 
   @Override

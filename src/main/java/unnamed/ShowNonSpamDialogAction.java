@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowNonSpamDialogAction extends SpamDialogAction {
   private final SpamNotificationModel model;
 
   public ShowNonSpamDialogAction(SpamNotificationModel spamNotificationModel) {
     super(ActionType.SHOW_NON_SPAM_DIALOG);
-    Checks.checkNotNullParameter(spamNotificationModel, "model");
+    Intrinsics.checkNotNullParameter(spamNotificationModel, "model");
     this.model = spamNotificationModel;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowNonSpamDialogEvent implements SpamEvent {
    public final StirShakenDetails model;
 

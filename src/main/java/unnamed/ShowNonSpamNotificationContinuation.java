@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ShowNonSpamNotificationContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ShowNonSpamNotificationContinuation extends ContinuationImpl {
     Object result;
     int label;
     SpamCallHandler stageOwner;
     final SpamCallHandler owner;
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.showNonSpamNotification(this);
     }
 
-    public ShowNonSpamNotificationContinuation(SpamCallHandler spamCallHandler, afmb frame) {
+    public ShowNonSpamNotificationContinuation(SpamCallHandler spamCallHandler, Continuation frame) {
         super(frame);
         this.owner = spamCallHandler;
     }

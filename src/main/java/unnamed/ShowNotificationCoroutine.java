@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowNotificationCoroutine extends afmt implements afny {
+public final class ShowNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final SpamFragmentController controller;
@@ -12,23 +23,23 @@ public final class ShowNotificationCoroutine extends afmt implements afny {
     final SpamNotificationMessage2 model;
 
     @Override
-    public final afmb c(Object value, afmb completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ShowNotificationCoroutine coroutine = new ShowNotificationCoroutine(completion, this.controller, this.action, this.model);
         coroutine.scope = value;
         return coroutine;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        afmb continuation = this.c((afsr) scope, (afmb) completion);
-        afke unit = afke.a;
-        return ((ShowNotificationCoroutine) continuation).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((ShowNotificationCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            afmi suspended = afmi.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             done: {
                 Exception failure;
                 if (this.label != 0) {
@@ -40,14 +51,14 @@ public final class ShowNotificationCoroutine extends afmt implements afny {
                     }
                 } else {
                     wwv.do__2(result);
-                    afsr launchScope = (afsr) this.scope;
+                    CoroutineScope launchScope = (CoroutineScope) this.scope;
                     try {
                         SpamFragmentController controller = this.controller;
                         TtyModeHolder fragmentState = controller.spamNotificationFragmentState;
                         DialerConfig notificationStrings = controller.notificationStrings;
                         SpamDialogAction action = this.action;
                         SpamNotificationMessage2 notificationModel = this.model;
-                        afor.e(notificationModel, "notificationModel");
+                        Intrinsics.checkNotNullParameter(notificationModel, "notificationModel");
                         int ordinal = action.ordinal();
                         SpamUiEvent event;
                         if (ordinal != 0) {
@@ -59,105 +70,105 @@ public final class ShowNotificationCoroutine extends afmt implements afny {
                                     event = DialogResponse.NEUTRAL;
                                 } else {
                                     String rawNumber = notificationModel.c;
-                                    afor.d(rawNumber, "getRawNumber(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                                     event = new AddToContactsEvent(rawNumber);
                                 }
                             } else {
-                                aciy builder = StirShakenDetails.DEFAULT_INSTANCE.D();
-                                afor.e(builder, "builder");
+                                ProtoBuilder builder = StirShakenDetails.DEFAULT_INSTANCE.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(builder, "builder");
                                 Object context = notificationStrings.clientInstance;
                                 Object[] formatArgs = {DialerConfig.formatNumber(notificationModel)};
                                 String callerText = ((Context) context).getString(2132084630, formatArgs);
-                                afor.d(callerText, "getString(...)");
-                                afor.e(callerText, "value");
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                Intrinsics.checkNotNullExpressionValue(callerText, "getString(...)");
+                                Intrinsics.checkNotNullParameter(callerText, "value");
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                StirShakenDetails callerDetails = (StirShakenDetails) builder.b;
+                                StirShakenDetails callerDetails = (StirShakenDetails) builder.instance();
                                 callerText.getClass();
                                 callerDetails.b = callerText;
                                 String verstatText = DialerViewUtils.getVerstatText((Context) context).toString();
-                                afor.e(verstatText, "value");
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                Intrinsics.checkNotNullParameter(verstatText, "value");
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                StirShakenDetails verstatDetails = (StirShakenDetails) builder.b;
+                                StirShakenDetails verstatDetails = (StirShakenDetails) builder.instance();
                                 verstatText.getClass();
                                 verstatDetails.c = verstatText;
                                 String originText = ((Context) context).getString(2132085141);
-                                afor.d(originText, "getString(...)");
-                                afor.e(originText, "value");
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                Intrinsics.checkNotNullExpressionValue(originText, "getString(...)");
+                                Intrinsics.checkNotNullParameter(originText, "value");
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                StirShakenDetails originDetails = (StirShakenDetails) builder.b;
+                                StirShakenDetails originDetails = (StirShakenDetails) builder.instance();
                                 originText.getClass();
                                 originDetails.e = originText;
                                 String destinationText = (DialerViewUtils.getDestinationType((Context) context) - 1 != 0
                                         ? ((Context) context).getText(2132085145)
                                         : ((Context) context).getText(2132085144)).toString();
-                                afor.e(destinationText, "value");
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                Intrinsics.checkNotNullParameter(destinationText, "value");
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                StirShakenDetails destinationDetails = (StirShakenDetails) builder.b;
+                                StirShakenDetails destinationDetails = (StirShakenDetails) builder.instance();
                                 destinationText.getClass();
                                 destinationDetails.f = destinationText;
                                 String attestationText = ((Context) context).getString(2132085142);
-                                afor.d(attestationText, "getString(...)");
-                                afor.e(attestationText, "value");
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                Intrinsics.checkNotNullExpressionValue(attestationText, "getString(...)");
+                                Intrinsics.checkNotNullParameter(attestationText, "value");
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                StirShakenDetails attestationDetails = (StirShakenDetails) builder.b;
+                                StirShakenDetails attestationDetails = (StirShakenDetails) builder.instance();
                                 attestationText.getClass();
                                 attestationDetails.d = attestationText;
-                                acjd built = builder.q();
-                                afor.d(built, "build(...)");
+                                GeneratedMessageLite built = builder.build();
+                                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                 StirShakenDetails stirShakenDetails = (StirShakenDetails) built;
                                 event = new ShowNonSpamDialogEvent(stirShakenDetails);
                             }
                         } else {
-                            aciy builder = SpamNotificationMessage.DEFAULT_INSTANCE.D();
-                            afor.e(builder, "builder");
+                            ProtoBuilder builder = SpamNotificationMessage.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(builder, "builder");
                             Object context = notificationStrings.clientInstance;
                             CharSequence phoneNumber = DialerConfig.formatNumber(notificationModel);
                             String body = DialerViewUtils.formatBody((Context) context, phoneNumber).toString();
-                            afor.e(body, "value");
-                            if (!builder.b.S()) {
-                                builder.t();
+                            Intrinsics.checkNotNullParameter(body, "value");
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            SpamNotificationMessage bodyMessage = (SpamNotificationMessage) builder.b;
+                            SpamNotificationMessage bodyMessage = (SpamNotificationMessage) builder.instance();
                             body.getClass();
                             bodyMessage.b = body;
                             String title = ((Context) context).getString(2132085143);
-                            afor.d(title, "getString(...)");
-                            afor.e(title, "value");
-                            if (!builder.b.S()) {
-                                builder.t();
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                            Intrinsics.checkNotNullParameter(title, "value");
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            SpamNotificationMessage titleMessage = (SpamNotificationMessage) builder.b;
+                            SpamNotificationMessage titleMessage = (SpamNotificationMessage) builder.instance();
                             title.getClass();
                             titleMessage.d = title;
                             String callerName = DialerViewUtils.getCallerName((Context) context).toString();
-                            afor.e(callerName, "value");
-                            if (!builder.b.S()) {
-                                builder.t();
+                            Intrinsics.checkNotNullParameter(callerName, "value");
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            SpamNotificationMessage callerMessage = (SpamNotificationMessage) builder.b;
+                            SpamNotificationMessage callerMessage = (SpamNotificationMessage) builder.instance();
                             callerName.getClass();
                             callerMessage.e = callerName;
                             String actionText = ((Context) context).getString(2132085142);
-                            afor.d(actionText, "getString(...)");
-                            afor.e(actionText, "value");
-                            if (!builder.b.S()) {
-                                builder.t();
+                            Intrinsics.checkNotNullExpressionValue(actionText, "getString(...)");
+                            Intrinsics.checkNotNullParameter(actionText, "value");
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            SpamNotificationMessage actionMessage = (SpamNotificationMessage) builder.b;
+                            SpamNotificationMessage actionMessage = (SpamNotificationMessage) builder.instance();
                             actionText.getClass();
                             actionMessage.c = actionText;
-                            acjd built = builder.q();
-                            afor.d(built, "build(...)");
+                            GeneratedMessageLite built = builder.build();
+                            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                             SpamNotificationMessage spamNotificationMessage = (SpamNotificationMessage) built;
                             event = new ShowSpamDialogEvent(spamNotificationMessage);
                         }
@@ -171,20 +182,20 @@ public final class ShowNotificationCoroutine extends afmt implements afny {
                     }
                 }
                 if (!(failure instanceof CancellationException)) {
-                    aade logger = CoroutineDispatchers.logger;
-                    ((aadb) ((aadb) ((aadb) logger.c()).k(failure)).m(aaeh.MEDIUM)
-                            .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
-                            "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).u("Unhandled coroutine exception!");
+                    GoogleLogger logger = CoroutineDispatchers.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
                 }
                 throw failure;
             }
-            return afke.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public ShowNotificationCoroutine(afmb completion, SpamFragmentController controller, SpamDialogAction action,
+    public ShowNotificationCoroutine(Continuation completion, SpamFragmentController controller, SpamDialogAction action,
             SpamNotificationMessage2 model) {
         super(2, completion);
         this.controller = controller;

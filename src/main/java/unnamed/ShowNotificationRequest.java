@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShowNotificationRequest extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ShowNotificationRequest extends GeneratedMessageLite<ShowNotificationRequest, ProtoBuilder<ShowNotificationRequest>> implements MessageLiteOrBuilder {
     public static final ShowNotificationRequest defaultInstance;
     public int channel_;
     public NotificationContent3 content_;
@@ -11,25 +14,27 @@ public final class ShowNotificationRequest extends alfq implements algv {
 
     static {
         defaultInstance = new ShowNotificationRequest();
-        alfq.Q(ShowNotificationRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ShowNotificationRequest.class, defaultInstance);
     }
 
     private ShowNotificationRequest() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj = null;
         switch (methodToInvoke - 1) {
             case 2:
-                return new alhe(defaultInstance, "", new Object[]{"", "", EnumVerifiers.showNotificationTypeVerifier, "", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", EnumVerifiers.showNotificationTypeVerifier, "", "", "", ""});
             case 3:
                 return new ShowNotificationRequest();
             case 4:
-                return new alfk(ShowNotificationRequest.defaultInstance);
+                return new ProtoBuilder(ShowNotificationRequest.defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(ShowNotificationRequest.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return obj;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowSpamBlockingPromoAction extends SpamDialogAction {
   private final SpamNotificationModel model;
 
   public ShowSpamBlockingPromoAction(SpamNotificationModel spamNotificationModel) {
     super(ActionType.SHOW_SPAM_BLOCKING_PROMO);
-    Checks.checkNotNullParameter(spamNotificationModel, "model");
+    Intrinsics.checkNotNullParameter(spamNotificationModel, "model");
     this.model = spamNotificationModel;
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents the action of showing the spam dialog. */
 public final class ShowSpamDialog implements SpamAction {
   public final SpamDialogModel model;
 
   public ShowSpamDialog(SpamDialogModel model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -14,7 +16,7 @@ public final class ShowSpamDialog implements SpamAction {
     if (this == other) return true;
     if (!(other instanceof ShowSpamDialog)) return false;
     ShowSpamDialog that = (ShowSpamDialog) other;
-    return aoti.r(this.model, that.model);
+    return Intrinsics.areEqual(this.model, that.model);
   }
 
   @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowSpamDialogAction extends SpamDialogAction {
   private final SpamNotificationModel model;
 
   public ShowSpamDialogAction(SpamNotificationModel spamNotificationModel) {
     super(ActionType.SHOW_SPAM_DIALOG);
-    Checks.checkNotNullParameter(spamNotificationModel, "model");
+    Intrinsics.checkNotNullParameter(spamNotificationModel, "model");
     this.model = spamNotificationModel;
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Dependencies used by {@link ShowSpamPromoDialogReceiver}. */
 public interface ShowSpamPromoDialogComponent {
   DialerLoggingBindings getLoggingBindings();
   SpamStatusManager getDialogUi();
   FutureWatchdog getExecutor4();
 
-  Executor2 getBackgroundExecutor4();
+  ListeningExecutorService getBackgroundExecutor4();
 
   TraceCreation getTraceCreation();
   SpamSettingsImpl getSpamBlockingSettings();

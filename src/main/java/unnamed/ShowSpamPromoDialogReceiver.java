@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** BroadcastReceiver that handles requests to show the spam blocking promo. */
 public final class ShowSpamPromoDialogReceiver extends BroadcastReceiver {
-  public static final AppLogger LOGGER = AppLogger.create(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver");
 
   public final View view;
@@ -25,8 +27,8 @@ public final class ShowSpamPromoDialogReceiver extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    ((LogApi) LOGGER.logApi())
-        .withSourceLocation(
+    ((GoogleLogger.Api) LOGGER.atInfo())
+        .withInjectedLogSite(
             "com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver",
             "onReceive",
             80,
@@ -41,7 +43,7 @@ public final class ShowSpamPromoDialogReceiver extends BroadcastReceiver {
       SpamSettingsImpl spamSettings = component.getSpamBlockingSettings();
       DialerLoggingBindings eventLogger = component.getLoggingBindings();
       SpamStatusManager dialogUi = component.getDialogUi();
-      PendingFuture future =
+      ListenableFuture future =
           SharedUtils.transform(dialogUi.loadSpamStatusAndSettings(),
               new DialerLambda(this, spamSettings, eventLogger, dialogUi, 1),
               component.getBackgroundExecutor4());

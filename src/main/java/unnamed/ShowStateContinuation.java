@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for peer.isEligibleForOnboarding. It keeps the last result and a state word.
  */
-final class ShowStateContinuation extends SuspendContinuationImpl {
+final class ShowStateContinuation extends ContinuationImpl {
    Object result;
    int state;
    final CallingCardSettingsFragmentPeer peer;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SideEffectContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SideEffectContinuation extends ContinuationImpl {
     int label;
     final DobbyBackupMigration owner;
     Object result;
     ProtoSettingsState settings;
 
-    public SideEffectContinuation(DobbyBackupMigration migration, aoqn continuation) {
+    public SideEffectContinuation(DobbyBackupMigration migration, Continuation continuation) {
         super(continuation);
         this.owner = migration;
     }
 
     @Override // unnamed.aord
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SideEffectHandler implements SuspendConsumer, afon {
   final DobbyBackup settings;
 
@@ -8,10 +12,10 @@ public final class SideEffectHandler implements SuspendConsumer, afon {
   }
 
   @Override
-  public final Object consume(acko data0, afmb continuation) {
+  public final Object consume(acko data0, Continuation continuation) {
     DobbyBackup dobbyBackup = this.settings;
     Object sideEffectResult = dobbyBackup.sideEffect((DobbySettingsData) data0, continuation);
-    return sideEffectResult == afmi.COROUTINE_SUSPENDED ? sideEffectResult : afke.a;
+    return sideEffectResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sideEffectResult : Unit.INSTANCE;
   }
 
   @Override

@@ -1,30 +1,35 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SiestaDataHandler implements StateSource, SessionListener2 {
   private final DialerCallFacade callFacade;
-  public final aoxv lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final SiestaDataSender siestaDataSender;
 
-  public SiestaDataHandler(DialerCallFacade dialerCallFacade, aoxv lightweightScope,
+  public SiestaDataHandler(DialerCallFacade dialerCallFacade, CoroutineScope lightweightScope,
                            SiestaDataSender siestaDataSender) {
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(siestaDataSender, "siestaDataSender");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(siestaDataSender, "siestaDataSender");
     this.callFacade = dialerCallFacade;
     this.lightweightScope = lightweightScope;
     this.siestaDataSender = siestaDataSender;
   }
 
   @Override
-  public Object onSessionEvent(String str, aoqn continuation) {
+  public Object onSessionEvent(String str, Continuation continuation) {
     if (str == null) {
-      return aooh.a;
+      return Unit.INSTANCE;
     }
     Object sendResult = this.siestaDataSender.sendDataToDialerWear(str, continuation);
-    return sendResult == aoqu.COROUTINE_SUSPENDED
+    return sendResult == CoroutineSingletons.COROUTINE_SUSPENDED
         ? sendResult
-        : aooh.a;
+        : Unit.INSTANCE;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.FluentFuture
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
@@ -48,6 +49,6 @@ class SiestaDataSender @Inject constructor(
 
     companion object {
         @JvmStatic
-        private val LOGGER = aisw.i("com/android/dialer/wear/siesta/impl/SiestaDataSender")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/siesta/impl/SiestaDataSender")
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SiestaDataSenderContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SiestaDataSenderContinuation extends ContinuationImpl {
   Object result;
   final SiestaDataSender siestaDataSender;
   String data;
   int label;
 
-  public SiestaDataSenderContinuation(SiestaDataSender siestaDataSender, aoqn continuation) {
+  public SiestaDataSenderContinuation(SiestaDataSender siestaDataSender, Continuation continuation) {
     super(continuation);
     this.siestaDataSender = siestaDataSender;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     return this.siestaDataSender.sendDataToDialerWear(null, this);

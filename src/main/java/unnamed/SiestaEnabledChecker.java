@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class SiestaEnabledChecker implements BooleanCondition {
-    private static final aade LOGGER;
+    private static final GoogleLogger LOGGER;
     private final DobbyEnabledChecker dobby;
 
     static {
-        aade aade = unnamed.aade.i("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn");
-        LOGGER = aade;
+        GoogleLogger GoogleLogger = unnamed.aade.i("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn");
+        LOGGER = GoogleLogger;
     }
 
     public SiestaEnabledChecker(DobbyEnabledChecker dobbyEnabledFn) {
@@ -24,12 +25,12 @@ public final class SiestaEnabledChecker implements BooleanCondition {
     public final boolean evaluate() {
         // The SDK check runs first, so Dobby is never consulted on older releases.
         if (Build.VERSION.SDK_INT < 33) {
-            ((aadb) ((aadb) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 16, "SiestaEnabledFn.kt")).u("Unsupported SDK");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 16, "SiestaEnabledFn.kt")).log("Unsupported SDK");
             return false;
         } else if (dobby.evaluate()) {
             return true;
         } else {
-            ((aadb) ((aadb) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 21, "SiestaEnabledFn.kt")).u("disabled by Dobby");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 21, "SiestaEnabledFn.kt")).log("disabled by Dobby");
             return false;
         }
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class SiestaEnabledFn implements BooleanSupplier2 {
-  private static final aisw LOGGER;
+  private static final GoogleLogger LOGGER;
   private final DobbyEnabledChecker checker;
 
   static {
-    aisw logger = aisw.i("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn");
+    GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn");
     LOGGER = logger;
   }
 
@@ -22,18 +23,18 @@ public final class SiestaEnabledFn implements BooleanSupplier2 {
     aism logger;
     if (Build.VERSION.SDK_INT < 33) {
       logger = LOGGER;
-      ((aist) ((aist) logger.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 15, "SiestaEnabledFn.kt"))
-          .v("Unsupported SDK");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 15, "SiestaEnabledFn.kt"))
+          .log("Unsupported SDK");
       return false;
     }
     if (!this.checker.isEnabled()) {
       logger = LOGGER;
-      ((aist) ((aist) logger.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 20, "SiestaEnabledFn.kt"))
-          .v("disabled by Dobby");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/siesta/enabledfn/SiestaEnabledFn", "isEnabled", 20, "SiestaEnabledFn.kt"))
+          .log("disabled by Dobby");
       return false;
     }
     return true;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SiestaFlowContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SiestaFlowContinuation extends ContinuationImpl {
   public Object result;
   final CapabilityPopulator populator;
   public MessageBuilder builder;
@@ -8,13 +11,13 @@ public final class SiestaFlowContinuation extends aord {
   public MapHolder firstHolder;
   public MapHolder secondHolder;
 
-  public SiestaFlowContinuation(CapabilityPopulator capabilityPopulator, aoqn continuation) {
+  public SiestaFlowContinuation(CapabilityPopulator capabilityPopulator, Continuation continuation) {
     super(continuation);
     this.populator = capabilityPopulator;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     return this.populator.handleAction(null, this);

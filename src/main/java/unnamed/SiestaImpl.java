@@ -1,29 +1,37 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class SiestaImpl {
-  public static final aisw LOGGER;
-  private final LightweightContext lightweightContext;
+  public static final GoogleLogger LOGGER;
+  private final CoroutineContext lightweightContext;
   public final DialerLoggingBindings loggingBindings;
   public final SharedStateHolder sharedStateHolder;
 
   static {
-    aisw logger = aisw.i("com/android/dialer/wear/siesta/impl/SiestaImpl");
+    GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/siesta/impl/SiestaImpl");
     LOGGER = logger;
   }
 
   public SiestaImpl(SharedStateHolder sharedStateHolder, DialerLoggingBindings loggingBindings,
-                    LightweightContext lightweightContext) {
-    aoti.j(loggingBindings, "loggingBindings");
-    aoti.j(lightweightContext, "lightweightContext");
+                    CoroutineContext lightweightContext) {
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
     this.sharedStateHolder = sharedStateHolder;
     this.loggingBindings = loggingBindings;
     this.lightweightContext = lightweightContext;
   }
 
-  public final Object startSiesta(String str, Mapper mapper, aoqn continuation) {
-    Object result = aoti.z(this.lightweightContext, new MultiSuspendContinuation(mapper, this, str, null, 15), continuation);
-    return result == aoqu.COROUTINE_SUSPENDED
+  public final Object startSiesta(String str, Mapper mapper, Continuation continuation) {
+    Object result = BuildersKt.withContext(this.lightweightContext, new MultiSuspendContinuation(mapper, this, str, null, 15), continuation);
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED
         ? result
-        : aooh.a;
+        : Unit.INSTANCE;
   }
 }

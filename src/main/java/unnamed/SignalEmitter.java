@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignalEmitter implements Emitter {
     public final SignalChannel channel;
     public final ActivatableNode target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignalForwarder implements ValueObserver {
    final CompletionSignal continuation;
    final ObservableValue channel;

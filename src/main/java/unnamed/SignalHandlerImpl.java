@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class SignalHandlerImpl implements ahgt {
     private final int switching_field;
@@ -13,7 +17,7 @@ public final class SignalHandlerImpl implements ahgt {
         this.primary = executor;
     }
 
-    public SignalHandlerImpl(aoxv coroutineScope, Object obj, int i) {
+    public SignalHandlerImpl(CoroutineScope coroutineScope, Object obj, int i) {
         this.switching_field = i;
         this.primary = coroutineScope;
         this.secondary = obj;
@@ -25,20 +29,20 @@ public final class SignalHandlerImpl implements ahgt {
             case 0:
                 if (signalData.a.contains(ahgq.KEY_VALUE)) {
                     final DataStore dataStore = (DataStore) secondary;
-                    ajii coroutineScope = aotw.ay((aoxv) primary, 0, new PostCallPromoContinuation(
+                    ajii coroutineScope = ListenableFutureKt.future((CoroutineScope) primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostCallPromoContinuation(
                             dataStore,
                             null,
-                            1), 3);
+                            1));
                     return coroutineScope;
                 }
                 return aibo.ap(ahgt.d);
             case 1:
                 if (signalData.a.contains(ahgq.KEY_VALUE)) {
                     final BeeslyEnrollmentManager beeslyEnrollmentManager = (BeeslyEnrollmentManager) secondary;
-                    ajii coroutineScope2 = aotw.ay((aoxv) primary, 0, new DialerSuspendLambda(
+                    ajii coroutineScope2 = ListenableFutureKt.future((CoroutineScope) primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerSuspendLambda(
                             beeslyEnrollmentManager,
                             null,
-                            7), 3);
+                            7));
                     return coroutineScope2;
                 }
                 return aibo.ap(ahgt.d);

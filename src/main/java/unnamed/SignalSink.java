@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignalSink implements Disposable {
     public final StateOwner target;
     public final SignalChannel scope;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Creates streams associated with the Signal SourceType. */
 public final class SignalStreamFactory extends StreamFactory {

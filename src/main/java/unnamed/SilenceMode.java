@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SilenceMode implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum SilenceMode implements Internal.EnumLite {
     UNSPECIFIED(0),
     DO_NOT_DISTURB(1),
     SILENT_AND_NO_VIBRATE(2),

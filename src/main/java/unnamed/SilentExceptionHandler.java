@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SilentExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
     private final int coroutineId;
@@ -11,7 +12,7 @@ public final class SilentExceptionHandler extends ContextElementBase implements 
     }
 
     @Override
-    public final void handleException(LightweightContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
     }
 
     public SilentExceptionHandler(ContextKey key, int coroutineId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.ims.ImsManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,9 +18,23 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Several suspend lambda bodies merged into one class; {@code caseId} selects the body. */
-public final class SimCallSuspendLambda extends SuspendLambda implements Function2 {
+public final class SimCallSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * owner and input hold the two captured values, but which constructor argument lands in which
      * field differs per overload. The create branch for a case must pass them back in the same
@@ -141,7 +156,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
         switch (caseId) {
             case 0: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     if (((DobbySettingsService) this.owner).settingsStore.setProtectionLevel((ProtectionLevel) this.input, this) == suspended) {
@@ -153,7 +168,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 1: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     if (((DobbySettingsService) this.owner).settingsStore.setConsentState((ConsentState) this.input, this) == suspended) {
@@ -165,7 +180,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 2: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The future is awaited first, with a completion handler on the async job.
                 // runOnLightweightScope starts only after that await returns. A resume at label 2
                 // returns Unit without running it again.
@@ -175,7 +190,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                     }
                 } else {
                     RestUtils awaitBlock = new RestUtils((ListenableFuture) this.owner, null, 13);
-                    SuspendProvider job = CoroutineUtils.async(((DobbySettingsService) this.input).lightweightScope, 0, awaitBlock, 3);
+                    SuspendProvider job = BuildersKt.async(((DobbySettingsService) this.input).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitBlock);
                     job.invokeOnCompletion(new DirectoryNameLoader(this.owner, 5));
                     this.label = 1;
                     if (job.await(this) == suspended) {
@@ -191,7 +206,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 3: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     // The value returned by deleteSessionsAndRefresh is passed through as this
@@ -206,14 +221,14 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 4: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     SessionDatabaseHolder holder = (SessionDatabaseHolder) this.input;
                     TranscriptMapper mapper = new TranscriptMapper(holder, (List) this.owner, null);
                     // The mapping runs on the holder's own context, and its value is returned
                     // unchanged.
-                    result = CoroutineUtils.withContext((CoroutineContext) holder.coroutineContext, mapper, this);
+                    result = BuildersKt.withContext((CoroutineContext) holder.coroutineContext, mapper, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -223,7 +238,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 5: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     // When the provider is off, the state is reported as 0 without asking the
                     // checker.
@@ -244,7 +259,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 6: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     // Same rule as case 5: a disabled provider reports 0 without a checker call.
                     if (!(Boolean) ((BooleanProvider) this.owner).get()) {
@@ -263,7 +278,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 7: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int action = 3;
                 resolveAction: {
                     if (currentLabel != 0) {
@@ -339,7 +354,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 8: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     ConversationStateEvent event = (ConversationStateEvent) this.owner;
@@ -352,7 +367,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 9: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     PhoneAccountHandle handle0 = (PhoneAccountHandle) this.input;
@@ -360,7 +375,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                     // Runs the case-11 carrier-config body on the blocking context and returns its
                     // Boolean.
                     SimCallSuspendLambda lambda9 = new SimCallSuspendLambda(sim9, handle0, (Continuation) null, 11, (char[]) null);
-                    result = CoroutineUtils.withContext(sim9.blockingContext, lambda9, this);
+                    result = BuildersKt.withContext(sim9.blockingContext, lambda9, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -370,7 +385,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 10: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     PhoneAccountHandle handle1 = (PhoneAccountHandle) this.input;
@@ -378,7 +393,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                     // Runs the case-14 selection body on the lightweight context. That is why the
                     // handle-first constructor is used here.
                     SimCallSuspendLambda lambda10 = new SimCallSuspendLambda(handle1, sim13, null, 14);
-                    result = CoroutineUtils.withContext(sim13.lightweightContext, lambda10, this);
+                    result = BuildersKt.withContext(sim13.lightweightContext, lambda10, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -388,7 +403,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 11: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Label 1 resumes with the state object and fetches its UICC future. Label 2
                 // resumes with the awaited Optional and goes straight to reading the bundle.
                 loadBundle: {
@@ -412,7 +427,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                 }
                 // An empty Optional means there is no carrier bundle, and the handle is reported
                 // false.
-                PersistableBundle bundle2 = (PersistableBundle) CoroutineUtils.getOrNull((Optional) result);
+                PersistableBundle bundle2 = (PersistableBundle) OptionalsKt.getOrNull((Optional) result);
                 if (bundle2 == null) {
                     return Boolean.FALSE;
                 }
@@ -424,11 +439,11 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 12: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Optional opt1 = ((CanSelectSim) this.owner).callRegistry.getDualSimFeature();
                     CoroutineUtils.requireNotNullValue(opt1, "getFeature(...)");
-                    DualSimDualActiveImpl simFeature0 = (DualSimDualActiveImpl) CoroutineUtils.getOrNull(opt1);
+                    DualSimDualActiveImpl simFeature0 = (DualSimDualActiveImpl) OptionalsKt.getOrNull(opt1);
                     // A missing dual-SIM feature answers false without any lookup.
                     if (simFeature0 == null) {
                         return Boolean.FALSE;
@@ -460,7 +475,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 13: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         return result;
@@ -486,7 +501,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                     return Boolean.FALSE;
                 }
                 this.label = 2;
-                result = CoroutineUtils.withContext(sim8.blockingContext, new ImsRegistrationCheck(imsManager, subscriptionId, sim8, null), this);
+                result = BuildersKt.withContext(sim8.blockingContext, new ImsRegistrationCheck(imsManager, subscriptionId, sim8, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -495,7 +510,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 14: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Labels 1, 2 and 3 jump back into the matching step, and label 4 returns the
                 // nested check's result directly. The labelled blocks let a "no" from the WFC step
                 // fall through to the backup-calling check instead of returning.
@@ -517,7 +532,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                                 // Handles from any component other than the telephony connection
                                 // component are always selectable, so no telephony lookup is made
                                 // for them.
-                                if (!CoroutineUtils.areEqual(handle11.getComponentName(), CanSelectSim.telephonyConnectionComponent)) {
+                                if (!Intrinsics.areEqual(handle11.getComponentName(), CanSelectSim.telephonyConnectionComponent)) {
                                     return Boolean.TRUE;
                                 }
                                 ListenableFuture telephonyFuture = ((CanSelectSim) this.owner).carrierConfigHelper.getHandleSimFlow(handle11);
@@ -530,7 +545,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                             DialerTelephony telephony = (DialerTelephony) result;
                             this.label = 2;
                             TelephonyInfoCoroutine coroutine0 = new TelephonyInfoCoroutine(telephony, (Continuation) null, 3, (short[]) null);
-                            result = CoroutineUtils.withContext(telephony.coroutineContext, coroutine0, this);
+                            result = BuildersKt.withContext(telephony.coroutineContext, coroutine0, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -551,7 +566,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                             break checkBackupCalling;
                         }
                         this.label = 3;
-                        result = CoroutineUtils.withContext(sim14.blockingContext, new DobbyStateSuspendLambda(sim14, null, 14), this);
+                        result = BuildersKt.withContext(sim14.blockingContext, new DobbyStateSuspendLambda(sim14, null, 14), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -568,7 +583,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                     if ((Boolean) sim15.enableBackupCallingSimSelection.get()) {
                         this.label = 4;
                         SimCallSuspendLambda lambda13 = new SimCallSuspendLambda(sim15, (PhoneAccountHandle) this.input, (Continuation) null, 13, (int[]) null);
-                        result = CoroutineUtils.withContext(sim15.blockingContext, lambda13, this);
+                        result = BuildersKt.withContext(sim15.blockingContext, lambda13, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -580,7 +595,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 15: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     ListenableFuture fut1 = ((CanSelectSim) this.owner).activeCalls.getActiveCallInfos();
                     this.label = 1;
@@ -602,8 +617,8 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                 // No call with an account means the other SIM is not in use, and the result is
                 // false. The log lines are rate-limited to one per minute.
                 if (callsWithAccount.isEmpty()) {
-                    ((LogApi) ((LogApi) CanSelectSim.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-                            .withSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isOtherSimInUse$<anonymous>",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CanSelectSim.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                            .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isOtherSimInUse$<anonymous>",
                             157, "CanSelectSim.kt")).log("no active call; other sim not in use");
                 } else {
                     Object handle9 = this.input;
@@ -617,16 +632,16 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                                 if (!iter0.hasNext()) {
                                     break searchActive;
                                 }
-                            } while (!CoroutineUtils.areEqual(CoroutineUtils.getOrNull(((ActiveCallInfo) iter0.next()).getPhoneAccount()), handle9));
-                            ((LogApi) ((LogApi) CanSelectSim.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-                                    .withSite("com/android/dialer/dualsim/canselect/CanSelectSim",
+                            } while (!Intrinsics.areEqual(OptionalsKt.getOrNull(((ActiveCallInfo) iter0.next()).getPhoneAccount()), handle9));
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CanSelectSim.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                    .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim",
                                     "isOtherSimInUse$<anonymous>", 162, "CanSelectSim.kt"))
                                     .log("this sim is active; other sim not in use");
                             return otherSimInUse;
                         }
                     }
-                    ((LogApi) ((LogApi) CanSelectSim.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-                            .withSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isOtherSimInUse$<anonymous>",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CanSelectSim.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                            .withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isOtherSimInUse$<anonymous>",
                             167, "CanSelectSim.kt")).log("other sim in use");
                     otherSimInUse = true;
                 }
@@ -635,7 +650,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 16: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     String meetingId = (String) this.owner;
@@ -648,7 +663,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 17: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     result = ((DeferredMeetUpgradeChecker) this.input).meetDataRepository.fetchInfo((String) this.owner, this);
@@ -661,7 +676,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 18: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     // The location may be null. ofNullable turns that into an empty Optional for
                     // the reverse-geocode call instead of throwing.
@@ -684,7 +699,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             case 19: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     this.label = 1;
                     Intent intent2 = (Intent) this.input;
@@ -698,7 +713,7 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
 
             default: {
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel != 0) {
                     return result;
                 }
@@ -717,8 +732,8 @@ public final class SimCallSuspendLambda extends SuspendLambda implements Functio
                     // getResult reports suspended and the coroutine stays parked.
                     keyguardManager.requestDismissKeyguard((Activity) activity, listener);
                 } catch (RuntimeException rt0) {
-                    ((LogApi) ((LogApi) SatelliteSOSButtonController.logger.atSevere()).withCause(rt0)
-                            .withSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SatelliteSOSButtonController.logger.atSevere()).withCause(rt0)
+                            .withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSButtonController",
                             "dismissKeyguard$<anonymous>$<anonymous>", 212, "SatelliteSOSButtonController.kt"))
                             .log("failed to request keyguard dismissal");
                     // A synchronous failure of the request still completes the wait, with ERROR,

@@ -1,30 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SimCandidateProducer extends AbstractProducer {
-    private final FutureProvider scopeProducer;
-    private final FutureProvider dataIdsProducer;
-    private final FutureProvider handleProducer;
-    private final FutureProvider candidatesProducer;
-    private final FutureProvider avoidDefaultSimProducer;
-    private final FutureProvider suggestionProducer;
-    private final ComponentProvider optionsProvider;
-    private final FutureProvider loggingBindingsProducer;
+public final class SimCandidateProducer extends AbstractProducesMethodProducer {
+    private final Producer scopeProducer;
+    private final Producer dataIdsProducer;
+    private final Producer handleProducer;
+    private final Producer candidatesProducer;
+    private final Producer avoidDefaultSimProducer;
+    private final Producer suggestionProducer;
+    private final Provider optionsProvider;
+    private final Producer loggingBindingsProducer;
 
-    public SimCandidateProducer(ComponentProvider blockingExecutor, ComponentProvider lightweightExecutor, FutureProvider scopeProducer, FutureProvider dataIdsProducer, FutureProvider handleProducer, FutureProvider candidatesProducer, FutureProvider avoidDefaultSimProducer, FutureProvider suggestionProducer, ComponentProvider optionsProvider, FutureProvider loggingBindingsProducer) {
-        super(lightweightExecutor, new ProducerKey(SimCandidateProducer.class), blockingExecutor);
-        this.scopeProducer = ProducerUtils.wrap(scopeProducer);
-        this.dataIdsProducer = ProducerUtils.wrap(dataIdsProducer);
-        this.handleProducer = ProducerUtils.wrap(handleProducer);
-        this.candidatesProducer = ProducerUtils.wrap(candidatesProducer);
-        this.avoidDefaultSimProducer = ProducerUtils.wrap(avoidDefaultSimProducer);
-        this.suggestionProducer = ProducerUtils.wrap(suggestionProducer);
+    public SimCandidateProducer(Provider blockingExecutor, Provider lightweightExecutor, Producer scopeProducer, Producer dataIdsProducer, Producer handleProducer, Producer candidatesProducer, Producer avoidDefaultSimProducer, Producer suggestionProducer, Provider optionsProvider, Producer loggingBindingsProducer) {
+        super(lightweightExecutor, ProducerToken.create(SimCandidateProducer.class), blockingExecutor);
+        this.scopeProducer = Producers.nonCancellationPropagatingViewOf(scopeProducer);
+        this.dataIdsProducer = Producers.nonCancellationPropagatingViewOf(dataIdsProducer);
+        this.handleProducer = Producers.nonCancellationPropagatingViewOf(handleProducer);
+        this.candidatesProducer = Producers.nonCancellationPropagatingViewOf(candidatesProducer);
+        this.avoidDefaultSimProducer = Producers.nonCancellationPropagatingViewOf(avoidDefaultSimProducer);
+        this.suggestionProducer = Producers.nonCancellationPropagatingViewOf(suggestionProducer);
         this.optionsProvider = optionsProvider;
-        this.loggingBindingsProducer = ProducerUtils.wrap(loggingBindingsProducer);
+        this.loggingBindingsProducer = Producers.nonCancellationPropagatingViewOf(loggingBindingsProducer);
     }
 
     /**
@@ -32,18 +44,18 @@ public final class SimCandidateProducer extends AbstractProducer {
      * flag, suggestion, logging bindings.
      */
     @Override
-    protected ListenableFuture collectInputFutures() {
-        FutureProvider futureProvider = this.loggingBindingsProducer;
-        FutureProvider futureProvider2 = this.suggestionProducer;
-        FutureProvider futureProvider3 = this.avoidDefaultSimProducer;
-        FutureProvider futureProvider4 = this.candidatesProducer;
-        FutureProvider futureProvider5 = this.handleProducer;
-        FutureProvider futureProvider6 = this.dataIdsProducer;
-        return FutureUtils.allAsList(this.scopeProducer.get(), futureProvider6.get(), futureProvider5.get(), futureProvider4.get(), futureProvider3.get(), futureProvider2.get(), futureProvider.get());
+    protected ListenableFuture collectDependencies() {
+        Producer futureProvider = this.loggingBindingsProducer;
+        Producer futureProvider2 = this.suggestionProducer;
+        Producer futureProvider3 = this.avoidDefaultSimProducer;
+        Producer futureProvider4 = this.candidatesProducer;
+        Producer futureProvider5 = this.handleProducer;
+        Producer futureProvider6 = this.dataIdsProducer;
+        return Futures.allAsList(this.scopeProducer.get(), futureProvider6.get(), futureProvider5.get(), futureProvider4.get(), futureProvider3.get(), futureProvider2.get(), futureProvider.get());
     }
 
     @Override
-    public ListenableFuture produce(Object object) {
+    public ListenableFuture callProducesMethod(Object object) {
         List list = (List) object;
         CoroutineScope lightweightScope = (CoroutineScope) list.get(0);
         Set dataIds = (Set) list.get(1);
@@ -55,12 +67,12 @@ public final class SimCandidateProducer extends AbstractProducer {
         // May be null, in which case the result's suggestion stays unset.
         SimCandidate callDetails = (SimCandidate) list.get(5);
         DialerLoggingBindings loggingBindings = (DialerLoggingBindings) list.get(6);
-        CoroutineHelper.checkNotNullParameter(lightweightScope, "lightweightScope");
-        CoroutineHelper.checkNotNullParameter(dataIds, "dataIds");
-        CoroutineHelper.checkNotNullParameter(candidates, "candidates");
-        CoroutineHelper.checkNotNullParameter(loggingBindings, "loggingBindings");
-        ComponentProvider optionsProvider = this.optionsProvider;
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dataIds, "dataIds");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Provider optionsProvider = this.optionsProvider;
         // caseId 0 selects the SIM selector result body of SimSelectorContinuation2.
-        return CoroutineAwaiter.async(lightweightScope, 0, new SimSelectorContinuation2(handle, loggingBindings, dataIds, optionsProvider, candidates, avoidDefaultSim, callDetails, null, 0), 3);
+        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimSelectorContinuation2(handle, loggingBindings, dataIds, optionsProvider, candidates, avoidDefaultSim, callDetails, null, 0));
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimChangeReceiver extends BroadcastReceiver {
 
@@ -18,21 +21,21 @@ public final class SimChangeReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        KotlinInternals.checkNotNullParameter(context, "context");
-        KotlinInternals.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         TraceCreation traceCreation = owner.traceCreation;
         CallbackChannel channel = callback;
         // Each broadcast becomes one emission on the flow, recorded inside a trace scope.
         TraceScope scope = traceCreation.beginScope(698, "Broadcast to SimSelectorFlow");
         try {
-            channel.emit(UnitValue.INSTANCE);
+            channel.emit(Unit.INSTANCE);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                KotlinInternals.closeFinally(scope, e);
+                AutoCloseableKt.closeFinally(scope, e);
             }
         }
-        KotlinInternals.closeFinally(scope, null);
+        AutoCloseableKt.closeFinally(scope, null);
     }
 }

@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns only the SIM country ISO from the telephony input. An empty Optional is passed on
  * unchanged.
  */
-public final class SimCountryIsoReader extends aedx {
+public final class SimCountryIsoReader extends AbstractProducesMethodProducer {
 
   public SimCountryIsoReader(
-      aedl executor,
-      aedl backgroundExecutor,
-      aeds dialerTelephonyProvider) {
-    super(backgroundExecutor, new aeeh(SimCountryIsoReader.class), executor);
-    this.dialerTelephonyProvider = aeed.b(dialerTelephonyProvider);
+      Provider executor,
+      Provider backgroundExecutor,
+      Producer dialerTelephonyProvider) {
+    super(backgroundExecutor, ProducerToken.create(SimCountryIsoReader.class), executor);
+    this.dialerTelephonyProvider = Producers.nonCancellationPropagatingViewOf(dialerTelephonyProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     DialerTelephony dialerTelephony = (DialerTelephony) input;
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(dialerTelephony, "dialerTelephony");
+    Intrinsics.checkNotNullParameter(dialerTelephony, "dialerTelephony");
     Optional<String> optional = dialerTelephony.getSimCountryIso();
     return aagt.P(optional);
   }
 
-  private final aeds dialerTelephonyProvider;
+  private final Producer dialerTelephonyProvider;
 
   @Override
-  protected final aasm c() {
-    return dialerTelephonyProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return dialerTelephonyProvider.get();
   }
 }

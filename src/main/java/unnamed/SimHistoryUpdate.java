@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one SIM history update: the preferred account for a dialed number, plus the suggested
@@ -22,9 +23,9 @@ public final class SimHistoryUpdate {
      * suggestion matches. The other object fields go through the same checks as dialedNumber.
      */
     public SimHistoryUpdate(boolean changeSimSelected, String dialedNumber, String preferredPhoneAccountId, ComponentName preferredPhoneAccountComponentName, String suggestedPhoneAccountId, ComponentName suggestedPhoneAccountComponentName, int suggestionRule) {
-        aoti.j(dialedNumber, "dialedNumber");
-        aoti.j(preferredPhoneAccountId, "preferredPhoneAccountId");
-        aoti.j(preferredPhoneAccountComponentName, "preferredPhoneAccountComponentName");
+        Intrinsics.checkNotNullParameter(dialedNumber, "dialedNumber");
+        Intrinsics.checkNotNullParameter(preferredPhoneAccountId, "preferredPhoneAccountId");
+        Intrinsics.checkNotNullParameter(preferredPhoneAccountComponentName, "preferredPhoneAccountComponentName");
         this.changeSimSelected = changeSimSelected;
         this.dialedNumber = dialedNumber;
         this.preferredPhoneAccountId = preferredPhoneAccountId;
@@ -40,7 +41,7 @@ public final class SimHistoryUpdate {
      */
     public final ContentCallRequest toUpdateRequest() {
         Uri uri = UserSimPreferenceContentUri.userSimPreferenceUri;
-        aoti.i(uri, "CONTENT_URI_USER_SIM_PREFERENCE");
+        Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI_USER_SIM_PREFERENCE");
         Bundle bundle = new Bundle();
         bundle.putBoolean("change_sim_selected", this.changeSimSelected);
         bundle.putString("dialed_number", this.dialedNumber);
@@ -61,11 +62,11 @@ public final class SimHistoryUpdate {
         }
         return other instanceof SimHistoryUpdate
                 && this.changeSimSelected == ((SimHistoryUpdate) other).changeSimSelected
-                && aoti.r(this.dialedNumber, ((SimHistoryUpdate) other).dialedNumber)
-                && aoti.r(this.preferredPhoneAccountId, ((SimHistoryUpdate) other).preferredPhoneAccountId)
-                && aoti.r(this.preferredPhoneAccountComponentName, ((SimHistoryUpdate) other).preferredPhoneAccountComponentName)
-                && aoti.r(this.suggestedPhoneAccountId, ((SimHistoryUpdate) other).suggestedPhoneAccountId)
-                && aoti.r(this.suggestedPhoneAccountComponentName, ((SimHistoryUpdate) other).suggestedPhoneAccountComponentName)
+                && Intrinsics.areEqual(this.dialedNumber, ((SimHistoryUpdate) other).dialedNumber)
+                && Intrinsics.areEqual(this.preferredPhoneAccountId, ((SimHistoryUpdate) other).preferredPhoneAccountId)
+                && Intrinsics.areEqual(this.preferredPhoneAccountComponentName, ((SimHistoryUpdate) other).preferredPhoneAccountComponentName)
+                && Intrinsics.areEqual(this.suggestedPhoneAccountId, ((SimHistoryUpdate) other).suggestedPhoneAccountId)
+                && Intrinsics.areEqual(this.suggestedPhoneAccountComponentName, ((SimHistoryUpdate) other).suggestedPhoneAccountComponentName)
                 && this.suggestionRule == ((SimHistoryUpdate) other).suggestionRule;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SimPhoneAccountRecords {
 
-  public static final aisw logger =
-      aisw.i("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords");
 
   public final SyncStore phoneAccountRegistry;
   public final ajil backgroundExecutor;

@@ -5,7 +5,7 @@ import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Continuation that receives whether the system is shutting down. Every path finishes the visual
@@ -40,7 +40,7 @@ public final class SimRemovedCallback implements ajjc {
     // During shutdown, sync and cleanup are skipped. Only the requested account removal still runs
     // before the task is finished.
     if (shuttingDown) {
-      LoggingHelper.logAt(DialerVisualVoicemailService.logger.b(), "system shutting down, ignoring vvm account removal", "com/android/voicemail/impl/DialerVisualVoicemailService", "onSimRemoved", '\u0132', "DialerVisualVoicemailService.java", LogConstants.DEFAULT);
+      LoggingHelper.logAt(DialerVisualVoicemailService.logger.atInfo(), "system shutting down, ignoring vvm account removal", "com/android/voicemail/impl/DialerVisualVoicemailService", "onSimRemoved", '\u0132', "DialerVisualVoicemailService.java", LogConstants.DEFAULT);
       if (removeAccount) {
         component.vvmManager().onAccountRemoved(phoneAccountHandle);
       }

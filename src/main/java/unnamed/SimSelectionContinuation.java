@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SimSelectionContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SimSelectionContinuation extends ContinuationImpl {
   Object result;
   int label;
 
   final SimSelectorController owner;
 
-  public SimSelectionContinuation(SimSelectorController owner, CoroutineContinuation continuation) {
+  public SimSelectionContinuation(SimSelectorController owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SimSelectionContinuationA extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SimSelectionContinuationA extends ContinuationImpl {
     ProtoWrapper secondResult;
     Object result;
     int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SimSelectionContinuationB extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SimSelectionContinuationB extends ContinuationImpl {
     Object result;
     int label;
     final SimSelectorDialogOptionsProvider owner;

@@ -6,61 +6,70 @@
  * them as sources.
  */
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SimSelectionLoader extends BaseLoader{
-    private final CallStateSource preferredSimsSource;
-    private final CallStateSource candidatesSource;
-    private final CallStateSource phoneAccountSource;
-    private final CallStateSource loggingSource;
-    private final CallStateSource selectedSimSource;
-    private final CallStateSource scopeSource;
+public final class SimSelectionLoader extends AbstractProducesMethodProducer{
+    private final Producer preferredSimsSource;
+    private final Producer candidatesSource;
+    private final Producer phoneAccountSource;
+    private final Producer loggingSource;
+    private final Producer selectedSimSource;
+    private final Producer scopeSource;
     private final Provider canSelectSim;
-    private final CallStateSource extraSource;
+    private final Producer extraSource;
 
-    public SimSelectionLoader(Provider provider, Provider provider2, CallStateSource callStateSource,
-            CallStateSource callStateSource2, CallStateSource callStateSource3, CallStateSource callStateSource4,
-            CallStateSource callStateSource5, CallStateSource callStateSource6, Provider provider3,
-            CallStateSource callStateSource7){
+    public SimSelectionLoader(Provider provider, Provider provider2, Producer callStateSource,
+            Producer callStateSource2, Producer callStateSource3, Producer callStateSource4,
+            Producer callStateSource5, Producer callStateSource6, Provider provider3,
+            Producer callStateSource7){
         // The two providers go to BaseLoader in the reverse of their parameter order, with a token
         // keyed on this class.
-        super(provider2, new LoaderToken(SimSelectionLoader.class), provider);
-        preferredSimsSource = CallStateSources.wrap(callStateSource);
-        candidatesSource = CallStateSources.wrap(callStateSource2);
-        phoneAccountSource = CallStateSources.wrap(callStateSource3);
-        loggingSource = CallStateSources.wrap(callStateSource4);
-        selectedSimSource = CallStateSources.wrap(callStateSource5);
-        scopeSource = CallStateSources.wrap(callStateSource6);
+        super(provider2, ProducerToken.create(SimSelectionLoader.class), provider);
+        preferredSimsSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+        candidatesSource = Producers.nonCancellationPropagatingViewOf(callStateSource2);
+        phoneAccountSource = Producers.nonCancellationPropagatingViewOf(callStateSource3);
+        loggingSource = Producers.nonCancellationPropagatingViewOf(callStateSource4);
+        selectedSimSource = Producers.nonCancellationPropagatingViewOf(callStateSource5);
+        scopeSource = Producers.nonCancellationPropagatingViewOf(callStateSource6);
         canSelectSim = provider3;
-        extraSource = CallStateSources.wrap(callStateSource7);
+        extraSource = Producers.nonCancellationPropagatingViewOf(callStateSource7);
     }
 
     @Override
-    public final ListenableFuture buildFlow(Object obj){
+    public final ListenableFuture callProducesMethod(Object obj){
         List list = (List) obj;
         CoroutineScope coroutineScope = (CoroutineScope) list.get(0);
         Set set = (Set) list.get(1);
         // Unboxing throws on a null Boolean, before the null checks run.
         boolean booleanValue = ((Boolean) list.get(2)).booleanValue();
         MetricsLogger metricsLoggerBindings = (MetricsLogger) list.get(3);
-        ProtoDefaults.checkNotNullParameter(coroutineScope, "lightweightScope");
-        ProtoDefaults.checkNotNullParameter(set, "preferredSims");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(set, "preferredSims");
         Provider provider = canSelectSim;
         // The provider is a constructor field, so this check fails on every call if the
         // constructor was given null.
-        ProtoDefaults.checkNotNullParameter(provider, "canSelectSim");
-        ProtoDefaults.checkNotNullParameter(metricsLoggerBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(provider, "canSelectSim");
+        Intrinsics.checkNotNullParameter(metricsLoggerBindings, "loggingBindings");
         // The producers themselves are handed over, not their values.
         return CoroutineFutures.launchFuture(coroutineScope, 0, new SimSelectionFetcher(set, phoneAccountSource, loggingSource, selectedSimSource, provider, booleanValue, metricsLoggerBindings, null), 3);
     }
 
     @Override
-    protected final ListenableFuture buildInputs(){
-        CallStateSource callStateSource = extraSource;
-        CallStateSource callStateSource2 = scopeSource;
+    protected final ListenableFuture collectDependencies(){
+        Producer callStateSource = extraSource;
+        Producer callStateSource2 = scopeSource;
         // The second entry is read in buildFlow as a Set of preferred SIMs.
-        return FlagValueFactory.allAsList(preferredSimsSource.get(), candidatesSource.get(), callStateSource2.get(), callStateSource.get());
+        return Futures.allAsList(preferredSimsSource.get(), candidatesSource.get(), callStateSource2.get(), callStateSource.get());
     }
 }

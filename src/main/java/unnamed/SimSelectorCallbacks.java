@@ -1,17 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One callback class for many call sites. caseId picks the body and the type owner must have, and
  * each case casts without checking, so a mismatched pair fails with ClassCastException. Ids with
  * no case of their own, including 20, fall to default.
  */
-public final class SimSelectorCallbacks implements aosk {
+public final class SimSelectorCallbacks implements Function1 {
     final private int caseId;
     public final Object owner;
 
@@ -21,33 +33,33 @@ public final class SimSelectorCallbacks implements aosk {
     }
 
     @Override
-    public Object a(Object object) {
-        aooh unit1 = null;
+    public Object invoke(Object object) {
+        Unit unit1 = null;
         switch (caseId) {
             case 10: {
-                aoti.j((dwh) object, "wearableExtender");
+                Intrinsics.checkNotNullParameter((dwh) object, "wearableExtender");
                 ((dwh)object).b((dwf)this.owner);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                aoti.j((dwh) object, "wearableExtender");
+                Intrinsics.checkNotNullParameter((dwh) object, "wearableExtender");
                 ((dwh)object).b((dwf)this.owner);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 int intValue = ((Integer)object).intValue();
-                ((aosk) this.owner).a(intValue);
-                unit1 = aooh.a;
+                ((Function1) this.owner).invoke(intValue);
+                unit1 = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 CallContext call = (CallContext) object;
-                aoti.j(call, "primaryCallScope");
+                Intrinsics.checkNotNullParameter(call, "primaryCallScope");
 
                 String callId = (String) call.callId;
                 ((CuiSemanticLoggerFactory) ((InCallDelegate) this.owner).secondary).forCall(callId)
                         .log(CallUiEvent.ANSWER_SCREEN_CREATED_CALLING_CARD);
-                unit1 = aooh.a;
+                unit1 = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -99,31 +111,31 @@ public final class SimSelectorCallbacks implements aosk {
             }
             case 5: {
                 SimSelectorState it = (SimSelectorState) object;
-                aoti.j(it, "it");
-                ((aosk) this.owner).a(it);
-                return aooh.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ((Function1) this.owner).invoke(it);
+                return Unit.INSTANCE;
             }
             // Cases 6 to 8 run the owner action and return TRUE whatever it does.
             case 6:
-                ((aorz) this.owner).a();
+                ((Function0) this.owner).invoke();
                 return Boolean.TRUE;
             case 7:
-                ((aorz) this.owner).a();
+                ((Function0) this.owner).invoke();
                 return Boolean.TRUE;
             case 8:
-                ((aorz) this.owner).a();
+                ((Function0) this.owner).invoke();
                 return Boolean.TRUE;
             case 9: {
                 LinkTextBuilder builder = (LinkTextBuilder) object;
-                aoti.j(builder, "$this$withColor");
+                Intrinsics.checkNotNullParameter(builder, "$this$withColor");
                 builder.append((String) this.owner);
                 // The trailing space separates the owner text from whatever is appended next.
                 builder.append(" ");
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CallContext context = (CallContext) object;
-                aoti.j(context, "primaryCallScope");
+                Intrinsics.checkNotNullParameter(context, "primaryCallScope");
 
                 PrimaryCallTask action2 = new PrimaryCallTask(
                         context,
@@ -137,26 +149,19 @@ public final class SimSelectorCallbacks implements aosk {
                 boolean isEnabled = ((Boolean) ((aonn) ((PhoneAccountPrefs) this.owner).enabledFlag).a()).booleanValue();
 
                 if (isEnabled) {
-                    aoti.D(
-                            (aoxv)((PhoneAccountPrefs) this.owner).scope,
-                            null,
-                            0,
-                            new LegacyLaunchCoroutine((aoso) action2, (aoqn) null, 8, (int[]) null),
-                            3
-                    );
+                    BuildersKt.launch(
+                            (CoroutineScope)((PhoneAccountPrefs) this.owner).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LegacyLaunchCoroutine((Function2) action2, (Continuation) null, 8, (int[]) null));
                 } else {
-                    aoti.B(
-                            (aoxv) ((PhoneAccountPrefs) this.owner).scope,
-                            DialerCoroutines.coroutineContext.plus(aoqs.a),
-                            1,
-                            new LegacyLaunchCoroutine((aoqn) null, (aoso) action2, 7, (char[]) null)
-                    );
+                    BuildersKt.launch(
+                            (CoroutineScope) ((PhoneAccountPrefs) this.owner).scope, DialerCoroutines.coroutineContext.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT,
+                            new LegacyLaunchCoroutine((Continuation) null, (Function2) action2, 7, (char[]) null));
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LinkTextBuilder builder = (LinkTextBuilder) object;
-                aoti.j(builder, "$this$builder");
+                Intrinsics.checkNotNullParameter(builder, "$this$builder");
 
                 Object callback = this.owner;
                 String text = ((DobbyConversationStateUiConverter) callback).context
@@ -168,21 +173,21 @@ public final class SimSelectorCallbacks implements aosk {
                 SimSelectorActions callback9 = new SimSelectorActions(callback, 9);
                 SimSelectorCallbacks callback14 = new SimSelectorCallbacks(callback, 14);
                 builder.withClickable("learn more", callback9, callback14);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LinkTextBuilder builder = (LinkTextBuilder) object;
-                aoti.j(builder, "$this$withClickable");
+                Intrinsics.checkNotNullParameter(builder, "$this$withClickable");
 
                 String text = ((DobbyConversationStateUiConverter) this.owner).context
                         .getString(2132018767);
-                aoti.i(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 builder.append(text);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LinkTextBuilder builder = (LinkTextBuilder) object;
-                aoti.j(builder, "$this$builder");
+                Intrinsics.checkNotNullParameter(builder, "$this$builder");
 
                 Object callback = this.owner;
                 String text = ((DobbySettingsMainFragmentPeer) callback).context
@@ -194,18 +199,18 @@ public final class SimSelectorCallbacks implements aosk {
                 // The clickable text is produced by the default branch (id 20) with the same
                 // owner.
                 builder.withClickable("google terms of service", callback12, callback20);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = ((Boolean) object).booleanValue();
-                ((aist) DobbySettingsMainFragmentPeer.logger.b()
-                        .l("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList$<anonymous>", 373, "DobbySettingsMainFragmentPeer.kt"))
-                        .y("ai generated replies switch changed to %b", object);
+                ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList$<anonymous>", 373, "DobbySettingsMainFragmentPeer.kt"))
+                        .log("ai generated replies switch changed to %b", object);
 
                 Object callback = this.owner;
                 DobbySettingsService dobbySettingsService = ((DobbySettingsMainFragmentPeer) callback).settingsService;
                 SuspendingAction action = new SuspendingAction(dobbySettingsService, enabled, null, 6);
-                aoti.D(dobbySettingsService.scope, null, 0, action, 3);
+                BuildersKt.launch(dobbySettingsService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 
                 // The logged event follows the switch value: opt-in for true, opt-out for false.
                 DialerEvent event = enabled ? 
@@ -213,44 +218,44 @@ public final class SimSelectorCallbacks implements aosk {
                     DialerEvent.DOBBY_AI_REPLIES_ENROLLMENT_USER_OPT_OUT;
                 dobbySettingsService.eventBus.logEvent(event);
 
-                ((aist) DobbySettingsService.logger.b()
-                        .l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveEnableAiReplies", 221, "DobbySettingsService.kt"))
-                        .y("updating enable ai generated replies to %s", object);
+                ((GoogleLogger.Api) DobbySettingsService.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveEnableAiReplies", 221, "DobbySettingsService.kt"))
+                        .log("updating enable ai generated replies to %s", object);
 
                 ConsentState consentState = enabled ? 
                     ConsentState.CONSENT_USER_OPTED_IN : 
                     ConsentState.CONSENT_USER_OPTED_OUT;
 
-                aoxv coroutineScope = dobbySettingsService.scope;
+                CoroutineScope coroutineScope = dobbySettingsService.scope;
                 SimCallSuspendLambda saveAction =
                         new SimCallSuspendLambda(dobbySettingsService, consentState, null, 1);
                 // The consent save result is passed to resultPropagator under modelKey and to
                 // settingsMigration with aiRepliesSavedCallback. Cases 17 and 18 follow the same
                 // pattern with their own callbacks.
-                ajii result = aotw.ay(coroutineScope, 0, saveAction, 3);
+                ajii result = ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveAction);
                 dobbySettingsService.resultPropagator.propagate(result,
                         DobbySettingsMainFragmentDataSource.modelKey);
                 SettingsMigration migration = ((DobbySettingsMainFragmentPeer) callback).settingsMigration;
                 ValueHolder value = ValueHolder.of(result);
 
                 migration.listen(value, ((DobbySettingsMainFragmentPeer) callback).aiRepliesSavedCallback);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean save = ((Boolean) object).booleanValue();
-                ((aist) DobbySettingsService.logger.b()
-                        .l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
+                ((GoogleLogger.Api) DobbySettingsService.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
                                 "saveShouldSaveCallAudio", 240, "DobbySettingsService.kt"))
-                        .y("updating save call audio to %s", object);
+                        .log("updating save call audio to %s", object);
 
 
                 Object callback = this.owner;
                 SuspendingAction action = new SuspendingAction(((DobbySettingsMainFragmentPeer) callback).settingsService,
-                        save, (aoqn) null, 8, (char[]) null);
+                        save, (Continuation) null, 8, (char[]) null);
 
-                aoxv coroutineScope = ((DobbySettingsMainFragmentPeer) callback).settingsService.scope;
-                ajii result1 = aotw.ay(coroutineScope, 0,
-                        action, 3);
+                CoroutineScope coroutineScope = ((DobbySettingsMainFragmentPeer) callback).settingsService.scope;
+                ajii result1 = ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        action);
 
                 ((DobbySettingsMainFragmentPeer) callback).settingsService.resultPropagator.propagate(result1,
                         DobbySettingsMainFragmentDataSource.modelKey);
@@ -258,21 +263,21 @@ public final class SimSelectorCallbacks implements aosk {
                 ValueHolder holder = ValueHolder.of(result1);
                 SaveCallAudioSavedCallback callback3 = ((DobbySettingsMainFragmentPeer) callback).saveCallAudioSavedCallback;
                 migration2.listen(holder, callback3);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 boolean delete = ((Boolean) object).booleanValue();
-                ((aist) DobbySettingsService.logger.b()
-                        .l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
+                ((GoogleLogger.Api) DobbySettingsService.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
                                 "saveShouldDeleteOldRecordingsAndTranscripts", 255, "DobbySettingsService.kt"))
-                        .y("updating should delete old recordings to %s", object);
+                        .log("updating should delete old recordings to %s", object);
 
                 Object callback = this.owner;
                 SuspendingAction action = new SuspendingAction(((DobbySettingsMainFragmentPeer) callback).settingsService,
-                        delete, (aoqn) null, 7, (byte[]) null);
-                aoxv coroutineScope = ((DobbySettingsMainFragmentPeer) callback).settingsService.scope;
-                ajii result =  aotw.ay(coroutineScope, 0,
-                        action, 3);
+                        delete, (Continuation) null, 7, (byte[]) null);
+                CoroutineScope coroutineScope = ((DobbySettingsMainFragmentPeer) callback).settingsService.scope;
+                ajii result =  ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        action);
                 ((DobbySettingsMainFragmentPeer) callback).settingsService.resultPropagator.propagate(result,
                         DobbySettingsMainFragmentDataSource.modelKey);
 
@@ -280,15 +285,15 @@ public final class SimSelectorCallbacks implements aosk {
                 ValueHolder value = ValueHolder.of(result);
                 DeleteOldRecordingsSavedCallback callback4 = ((DobbySettingsMainFragmentPeer) callback).deleteOldRecordingsSavedCallback;
                 migration.listen(value, callback4);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DarpaImpl darpa = (DarpaImpl) object;
-                aoti.j(darpa, "darpa");
+                Intrinsics.checkNotNullParameter(darpa, "darpa");
 
-                    ((aist) DobbySettingsMainFragmentPeer.logger.b()
-                        .l("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "showPreferenceRestrictedDialog$<anonymous>", 586, "DobbySettingsMainFragmentPeer.kt"))
-                        .v("show preference restricted dialog from AAPM");
+                    ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "showPreferenceRestrictedDialog$<anonymous>", 586, "DobbySettingsMainFragmentPeer.kt"))
+                        .log("show preference restricted dialog from AAPM");
 
                 Intent intent = darpa.getDialogIntent();
                 if (intent == null) {
@@ -298,19 +303,19 @@ public final class SimSelectorCallbacks implements aosk {
                 }
 
                 Fragments.startActivity(((DobbySettingsMainFragmentPeer) this.owner).fragment, intent);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached for id 20, which case 15 builds with a
                 // DobbySettingsMainFragmentPeer owner.
                 LinkTextBuilder builder = (LinkTextBuilder) object;
-                aoti.j(builder, "$this$withClickable");
+                Intrinsics.checkNotNullParameter(builder, "$this$withClickable");
 
                 String text = ((DobbySettingsMainFragmentPeer) this.owner).context
                         .getString(2132018357);
-                aoti.i(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 builder.append(text);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
 

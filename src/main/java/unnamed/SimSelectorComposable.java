@@ -3,6 +3,14 @@ package unnamed;
 import android.graphics.drawable.Icon;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable with two layouts. caseId 0 draws the sim selector button and its
@@ -10,7 +18,7 @@ import java.util.List;
  * not always match contents: the first constructor stores the List in callback and the mapper in
  * contentLambda.
  */
-public final class SimSelectorComposable implements aoso {
+public final class SimSelectorComposable implements Function2 {
     final private int caseId;
     public final Object widthProvider;
     public final Object selectedState;
@@ -23,9 +31,9 @@ public final class SimSelectorComposable implements aoso {
      * Used for caseId 0. widthProvider holds the aorz, selectedState the cdq that MiscUtils.isTrue
      * reads as a flag, and simInfo the SimSelectorEntry2.
      */
-    public SimSelectorComposable(aorz provider, cdq mutableState,
+    public SimSelectorComposable(Function0 provider, cdq mutableState,
                                  SimSelectorEntry2 simSelectorEntry2,
-                                 List list, cfm mutableState2, aosk mapper, int i) {
+                                 List list, cfm mutableState2, Function1 mapper, int i) {
         this.caseId = i;
         this.widthProvider = provider;
         this.selectedState = mutableState;
@@ -36,7 +44,7 @@ public final class SimSelectorComposable implements aoso {
     }
 
     public SimSelectorComposable(cdq stateHolder, cfv simInfo, cfv callback,
-                                 cfv widthProvider, aosp contentLambda, vz selectedState, int i) {
+                                 cfv widthProvider, Function3 contentLambda, vz selectedState, int i) {
         // Used for a non-zero caseId. widthProvider must be a cfv whose value is a Number, and
         // contentLambda an aosp that is called with selectedState.
         this.caseId = i;
@@ -49,10 +57,10 @@ public final class SimSelectorComposable implements aoso {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
 
         if (caseId != 0) {
-            cbu composer = (cbu) object;
+            Composer composer = (Composer) object;
             int intValue = (Integer) object2;
 
             ayy atoms = bxi.a;
@@ -65,91 +73,91 @@ public final class SimSelectorComposable implements aoso {
             } else {
                 intValue2 = true;
             }
-            if (composer.H(intValue2, (intValue & 1))) {
-                cny atoms2 = cob.c;
+            if (composer.shouldExecute(intValue2, (intValue & 1))) {
+                cny atoms2 = Modifier.Companion;
 
-                Object colorChanged = composer.g();
-                Object OLD_CW = cbt.a;
+                Object colorChanged = composer.rememberedValue();
+                Object OLD_CW = Composer.Companion.getEmpty();
                 // The click handler is built only while the stored value still equals the cbt.a
                 // marker, and is reused after that.
                 if (colorChanged == OLD_CW) {
                     cdq stateHolder = this.stateHolder;
                     Callback4 clickHandler = new Callback4(stateHolder, 11);
 
-                    composer.w(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                     colorChanged = clickHandler;
                 }
 
-                cob clearBackgroundSafe = vp.f(atoms2, (aosk) colorChanged);
+                Modifier clearBackgroundSafe = vp.f(atoms2, (Function1) colorChanged);
                 cnp centerAlignment = cnn.a;
 
                 czh measurePolicyAlign = awp.b(centerAlignment, false);
-                int z = anyz.P(composer.a());
+                int z = anyz.P(composer.getCompositeKeyHashCode());
 
-                ckg compositionLocal = composer.M();
-                cob finalModifier = cej.o(composer, clearBackgroundSafe);
+                CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                Modifier finalModifier = cej.o(composer, clearBackgroundSafe);
 
-                aorz updaters = dbr.a;
+                Function0 updaters = dbr.a;
 
-                composer.L();
+                composer.getApplier();
 
 
-                composer.v();
-                if (composer.F()) {
-                    composer.j(updaters);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(updaters);
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
                 Object mutableState = this.widthProvider;
                 Object simSelectorEntry2 = this.callback;
                 Object onlySelectedChecked = this.simInfo;
 
-                aoso function22 = dbr.e;
+                Function2 function22 = dbr.e;
                 cfz.c(composer, measurePolicyAlign, function22);
 
-                aoso function223 = dbr.d;
+                Function2 function223 = dbr.d;
                 cfz.c(composer, compositionLocal, function223);
 
                 Integer saveAutomatically = z;
-                aoso function224 = dbr.f;
+                Function2 function224 = dbr.f;
                 cfz.c(composer, saveAutomatically, function224);
 
-                aosk mapperGlobal = dbr.g;
+                Function1 mapperGlobal = dbr.g;
                 cfz.b(composer, mapperGlobal);
 
-                aoso function2222 = dbr.c;
+                Function2 function2222 = dbr.c;
                 cfz.c(composer, finalModifier, function2222);
                 // The value from widthProvider is read on every pass; a value that is not a Number
                 // throws ClassCastException.
-                composer.t(-1350495383, ((Number) ((cfv) mutableState).a())
+                composer.startMovableGroup(-1350495383, ((Number) ((cfv) mutableState).a())
                         .intValue());
 
-                boolean simpleStateChanged = composer.B(onlySelectedChecked) | composer.B(simSelectorEntry2);
-                Object stateSaver = composer.g();
+                boolean simpleStateChanged = composer.changed(onlySelectedChecked) | composer.changed(simSelectorEntry2);
+                Object stateSaver = composer.rememberedValue();
 
                 // Rebuilt when simInfo or callback changed, or when nothing is stored yet.
                 if (simpleStateChanged || stateSaver == OLD_CW) {
                     SwitchLambda mapper = new SwitchLambda(onlySelectedChecked, simSelectorEntry2, 11);
-                    composer.w(mapper);
+                    composer.updateRememberedValue(mapper);
                     stateSaver = mapper;
                 }
 
-                cob applyBackgroundAndShapeToValueModifier = dfs.aA(atoms2, (aosk) stateSaver);
+                Modifier applyBackgroundAndShapeToValueModifier = dfs.aA(atoms2, (Function1) stateSaver);
                 czh outerBoxMeasurePolicy = awp.b(centerAlignment, false);
 
-                int outerBoxMeasurePolicyHash = anyz.P(composer.a());
-                ckg resetIfPresent = composer.M();
+                int outerBoxMeasurePolicyHash = anyz.P(composer.getCompositeKeyHashCode());
+                CompositionLocalMap resetIfPresent = composer.getCurrentCompositionLocalMap();
 
-                cob degradeIfPrePie = cej.o(composer, applyBackgroundAndShapeToValueModifier);
+                Modifier degradeIfPrePie = cej.o(composer, applyBackgroundAndShapeToValueModifier);
 
-                composer.L();
+                composer.getApplier();
 
-                composer.v();
+                composer.startReusableNode();
 
-                if (composer.F()) {
-                    composer.j(updaters);
+                if (composer.getInserting()) {
+                    composer.createNode(updaters);
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
 
                 Object pluralPreferenceValue = this.selectedState;
@@ -162,17 +170,17 @@ public final class SimSelectorComposable implements aoso {
                 cfz.c(composer, outerBoxMeasurePolicyHash2, function224);
                 cfz.b(composer, mapperGlobal);
                 cfz.c(composer, degradeIfPrePie, function2222);
-                ((aosp) backupSettingListBundle).a(pluralPreferenceValue, composer,
+                ((Function3) backupSettingListBundle).invoke(pluralPreferenceValue, composer,
                         6);
-                composer.n();
+                composer.endNode();
                 composer.m();
-                composer.n();
+                composer.endNode();
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
 
         } else {
-            cbu composer = (cbu) object;
+            Composer composer = (Composer) object;
             int intValue = (Integer) object2;
 
             boolean intValue2;
@@ -182,54 +190,54 @@ public final class SimSelectorComposable implements aoso {
                 intValue2 = true;
             }
 
-            if (composer.H(intValue2, (intValue & 1))) {
-                cny atoms = cob.c;
+            if (composer.shouldExecute(intValue2, (intValue & 1))) {
+                cny atoms = Modifier.Companion;
                 String debugTag = "DIALPAD_SIM_SELECTOR";
 
-                cob modifierWithDebugTag = eap.I(atoms, debugTag);
+                Modifier modifierWithDebugTag = eap.I(atoms, debugTag);
 
                 cnp alignment = cnn.a;
                 boolean vertical = false;
                 czh measurePolicyBox = awp.b(alignment, vertical);
 
-                int insertMovableContent = anyz.P(composer.a());
-                ckg accessibilityControlled = composer.M();
-                cob insertBehavior = cej.o(composer, modifierWithDebugTag);
+                int insertMovableContent = anyz.P(composer.getCompositeKeyHashCode());
+                CompositionLocalMap accessibilityControlled = composer.getCurrentCompositionLocalMap();
+                Modifier insertBehavior = cej.o(composer, modifierWithDebugTag);
 
-                aorz updaters = dbr.a;
-                composer.L();
+                Function0 updaters = dbr.a;
+                composer.getApplier();
 
-                composer.v();
-                if (composer.F()) {
-                    composer.j(updaters);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(updaters);
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
 
                 Object selectedState = this.selectedState;
                 Object widthProvider = this.widthProvider;
 
-                aoso composeMeasure = dbr.e;
+                Function2 composeMeasure = dbr.e;
                 cfz.c(composer, measurePolicyBox, composeMeasure);
 
-                aoso localCompositionChain = dbr.d;
+                Function2 localCompositionChain = dbr.d;
                 cfz.c(composer, accessibilityControlled, localCompositionChain);
 
                 Integer insertMovableContent1 = insertMovableContent;
-                aoso validateLayoutSettings = dbr.f;
+                Function2 validateLayoutSettings = dbr.f;
                 cfz.c(composer, insertMovableContent1, validateLayoutSettings);
 
-                aosk setModifier = dbr.g;
+                Function1 setModifier = dbr.g;
                 cfz.b(composer, setModifier);
 
-                aoso insertBehavior1 = dbr.c;
+                Function2 insertBehavior1 = dbr.c;
                 cfz.c(composer, insertBehavior, insertBehavior1);
 
-                boolean isSimSelectorExpanded = composer.B(selectedState) |
-                        composer.B(widthProvider);
-                Object accessibility = composer.g();
+                boolean isSimSelectorExpanded = composer.changed(selectedState) |
+                        composer.changed(widthProvider);
+                Object accessibility = composer.rememberedValue();
 
-                Object compositionLocalMap2 = cbt.a;
+                Object compositionLocalMap2 = Composer.Companion.getEmpty();
                 // The toggle handler is rebuilt only when selectedState or widthProvider changed,
                 // or when nothing is stored yet.
                 if (isSimSelectorExpanded || accessibility == compositionLocalMap2) {
@@ -237,13 +245,13 @@ public final class SimSelectorComposable implements aoso {
 
                     ToggleLambda mapper = new ToggleLambda(obj44, selectedState, 8, null);
 
-                    composer.w(mapper);
+                    composer.updateRememberedValue(mapper);
 
                     accessibility = mapper;
 
                 }
 
-                aorz onClick = (aorz) accessibility;
+                Function0 onClick = (Function0) accessibility;
 
                 int i2;
                 // The label resource follows the flag in selectedState; the second string is
@@ -258,40 +266,40 @@ public final class SimSelectorComposable implements aoso {
 
                 String string2 = dge.h(2132020110, composer);
 
-                boolean enableSimSelector = composer.B(string) |
-                        composer.B(string2) | composer.B(accessibility);
-                Object activationBackgroundStyle = composer.g();
+                boolean enableSimSelector = composer.changed(string) |
+                        composer.changed(string2) | composer.changed(accessibility);
+                Object activationBackgroundStyle = composer.rememberedValue();
 
                 // Rebuilt when either string or the click handler changes, so ActionDispatcher3
                 // always holds the current label and handler.
                 if (enableSimSelector || activationBackgroundStyle == compositionLocalMap2) {
-                    aorz clickAction = onClick;
+                    Function0 clickAction = onClick;
 
                     ActionDispatcher3 defaultOverlay = new ActionDispatcher3((Object) string, (Object) string2, (Object) clickAction, 3, (byte[]) null);
 
                     onClick = clickAction;
                     activationBackgroundStyle = defaultOverlay;
 
-                    composer.w(defaultOverlay);
+                    composer.updateRememberedValue(defaultOverlay);
                 }
 
                 Object inflateList = this.simInfo;
-                cob clickableForA11y = djo.b(atoms, true,
-                        (aosk) activationBackgroundStyle);
+                Modifier clickableForA11y = djo.b(atoms, true,
+                        (Function1) activationBackgroundStyle);
 
                 Icon icon = ((SimSelectorEntry2) inflateList).icon;
                 ckc leadingIconColorValue;
                 // With no icon, the leading slot stays null. Each branch still calls u with its
                 // own key and then o, so both paths have the same shape.
                 if (icon == null) {
-                    composer.u(-701694981);
-                    composer.o();
+                    composer.startReplaceGroup(-701694981);
+                    composer.endReplaceGroup();
                     leadingIconColorValue = null;
                 } else {
-                    composer.u(-701694980);
+                    composer.startReplaceGroup(-701694980);
                     leadingIconColorValue = dfs.aP(308814598, new ColorValueLambda(icon, 7),
                             composer);
-                    composer.o();
+                    composer.endReplaceGroup();
                 }
                 aggb.cB(false, onClick,
                         dfs.aP(-848505509, new ColorValueLambda(inflateList, 8), composer),
@@ -302,31 +310,31 @@ public final class SimSelectorComposable implements aoso {
                 boolean lazyTransform;
                 boolean disableDebugLogMsgCount;
 
-                cob modifierWithSize = azm.l(atoms, 200f, Float.NaN);
+                Modifier modifierWithSize = azm.l(atoms, 200f, Float.NaN);
                 bgd surface = dfs.bf(composer).d;
                 // This is the same flag that picks the button label, so the dropdown and the label
                 // stay in step.
                 lazyTransform = MiscUtils.isTrue((cdq) selectedState);
-                disableDebugLogMsgCount = composer.B(selectedState);
-                Object currentMode = composer.g();
+                disableDebugLogMsgCount = composer.changed(selectedState);
+                Object currentMode = composer.rememberedValue();
                 // This SimSelectorActions handler depends only on selectedState and is rebuilt
                 // just when that changes.
                 if (disableDebugLogMsgCount || currentMode == compositionLocalMap2) {
                     currentMode = new SimSelectorActions(selectedState, 0);
-                    composer.w(currentMode);
+                    composer.updateRememberedValue(currentMode);
                 }
 
                 // The dropdown content receives callback (the List), stateHolder, selectedState
                 // and contentLambda.
-                acxm.p(lazyTransform, (aorz) currentMode, modifierWithSize, 0L, null, null, surface, 0L, 0.0F,
+                acxm.p(lazyTransform, (Function0) currentMode, modifierWithSize, 0L, null, null, surface, 0L, 0.0F,
                         dfs.aP(-1013182551, new ComposeContentLambda(this.callback, this.stateHolder, selectedState, this.contentLambda, 3),
                                 composer), composer, 100663680, 48, 1720);
-                composer.n();
+                composer.endNode();
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
         }
 
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

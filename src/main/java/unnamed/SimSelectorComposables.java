@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Holds the composable lambda shown at the end of the sim selector button. */
 public final class SimSelectorComposables {
-    public static final aoso composableLambda;
+    public static final Function2 composableLambda;
 
     static {
         ComposableBodies body = new ComposableBodies(15);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for {@link FlowCollectorWrapper#collect}; the sign bit of {@code label} marks a
  * resumed call.
  */
-public final class SimSelectorContinuation extends BaseContinuation {
+public final class SimSelectorContinuation extends ContinuationImpl {
   final FlowCollectorWrapper owner;
 
   public SimSelectorContinuation(FlowCollectorWrapper owner, Continuation continuation) {

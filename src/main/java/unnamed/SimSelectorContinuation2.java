@@ -1,19 +1,33 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds three coroutine bodies, chosen by {@link #caseId}: building the SIM selector result (0), loading the
  * calling card (1) and producing the SIM suggestion (2). The captured fields hold different values in each case.
  */
-public final class SimSelectorContinuation2 extends SuspendLambda implements Function2 {
+public final class SimSelectorContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object service;
@@ -98,7 +112,7 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             // Rethrows a failure delivered on resume before any captured state is used.
-            CoroutineHelper.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             SimSelectorResultBuilder builder;
             built: {
                 if (label == 0) {
@@ -125,7 +139,7 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
                     // The label is set before suspending so that a resume goes straight to reading
                     // the dialog options from $result.
                     this.label = 1;
-                    $result = CoroutineHelper.withContext(optionsProvider.lightweightContext,
+                    $result = BuildersKt.withContext(optionsProvider.lightweightContext,
                             new PhoneAccountListBuilder(avoidDefaultSim, (Set) dataIds, (List) candidates, optionsProvider,
                                     (SimCandidate) suggestion, null),
                             this);
@@ -163,7 +177,7 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
         if (i == 1) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineHelper.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             if (label == 0) {
                 // Returns empty when the provider reports false or the flag is false. Only a false
                 // flag is logged as not eligible.
@@ -183,11 +197,11 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
                 Object repository = this.service;
                 long cardId = cardInfo.cardId;
                 String lookupKey = cardInfo.lookupKey;
-                CoroutineHelper.checkNotNull(lookupKey);
+                Intrinsics.checkNotNull(lookupKey);
                 // Empty values are sent as null.
                 String lookupKeyOrNull = lookupKey.length() <= 0 ? null : lookupKey;
                 String displayNumber = cardInfo.displayNumber;
-                CoroutineHelper.checkNotNull(displayNumber);
+                Intrinsics.checkNotNull(displayNumber);
                 String displayNumberOrNull = displayNumber.length() <= 0 ? null : displayNumber;
                 // Set before the fetch so that a resume continues with the cache result handling
                 // below.
@@ -263,7 +277,7 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
         // Case 2: produces the SIM suggestion, or null when none applies.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        CoroutineHelper.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         awaitSuggestion: {
             if (label != 0) {
                 // Label 2 means the provider's future has completed, so control goes to the result
@@ -278,7 +292,7 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
                 }
                 ListenableFuture accountsSuggestion = ((FutureProvider) this.dependency).get();
                 this.label = 1;
-                $result = CoroutineAwaiter.await(accountsSuggestion, this);
+                $result = ListenableFutureKt.await(accountsSuggestion, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -292,7 +306,7 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
             // A suggestion captured at creation wins over the provider, and the provider is then
             // never queried.
             if (suggestion != null) {
-                ((LogStatement) SimSelectorLogHolder.logger.atInfo()
+                ((GoogleLogger.Api) SimSelectorLogHolder.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion",
                                 "produceSuggestion$<anonymous>", 102, "SimSelectorProducerModule.kt"))
                         .log("Suggestion from phone accounts is present.");
@@ -308,7 +322,7 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
             try {
                 ListenableFuture accounts = (ListenableFuture) suggestionProvider.accountsSupplier.get();
                 String queryString = (String) query;
-                suggestionFuture = CopyDataIds.transformAsync(accounts,
+                suggestionFuture = Futures.transformAsync(accounts,
                         new VvmAsyncFunction3(suggestionProvider, queryString, flag, 1), suggestionProvider.executor);
             } catch (Throwable e) {
                 try {
@@ -321,18 +335,18 @@ public final class SimSelectorContinuation2 extends SuspendLambda implements Fun
             span.close();
             // Label 2 makes a resume skip straight to unwrapping the Optional.
             this.label = 2;
-            $result = CoroutineAwaiter.await(suggestionFuture, this);
+            $result = ListenableFutureKt.await(suggestionFuture, this);
             if ($result == suspended) {
                 return suspended;
             }
         }
-        CoroutineHelper.checkNotNullExpressionValue($result, "await(...)");
+        Intrinsics.checkNotNullExpressionValue($result, "await(...)");
         // An empty Optional yields null, and nothing is logged.
-        SimCandidate received = (SimCandidate) CoroutineHelper.getOrNull((Optional) $result);
+        SimCandidate received = (SimCandidate) OptionalsKt.getOrNull((Optional) $result);
         if (received == null) {
             return null;
         }
-        ((LogStatement) SimSelectorLogHolder.logger.atInfo()
+        ((GoogleLogger.Api) SimSelectorLogHolder.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion",
                         "produceSuggestion$<anonymous>", 110, "SimSelectorProducerModule.kt"))
                 .log("Received SIM 'suggestion' from SIM SuggestionProvider.");

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
@@ -170,7 +171,7 @@ class SimSelectorController(
   companion object {
     @JvmField
     val LOGGER =
-      Logger.create("com/android/dialer/dialpadview/simselector/service/SimSelectorFlow")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dialpadview/simselector/service/SimSelectorFlow")
 
     /** Matches phone account registration and unregistration broadcasts. */
     @JvmField

@@ -2,16 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Two coroutines share this class, chosen by classId. Id 0 builds a ScopeComponent and awaits its
  * root. Any other id decides whether to offer SimOption.BEESLY. What each field holds depends on
  * the mode.
  */
-public final class SimSelectorCoroutine extends SuspendLambda implements Function2 {
+public final class SimSelectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object sourceHolder;
     final Object argument;
     final Object contextHolder;
@@ -68,7 +77,7 @@ public final class SimSelectorCoroutine extends SuspendLambda implements Functio
 
         if (classId != 0) {
             int label = this.label;
-            KotlinSupport.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             boolean enabledValue;
             // On resume, label 1 means input is the BeeslyResult from fetchResult. Label 2 means
             // input is the Boolean from isBeeslyEligible.
@@ -121,7 +130,7 @@ public final class SimSelectorCoroutine extends SuspendLambda implements Functio
             return input;
         } else {
             int label = this.label;
-            KotlinSupport.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             // Resuming at label 1 means input is already the awaited root value.
             if (label != 0) {
                 return input;
@@ -133,7 +142,7 @@ public final class SimSelectorCoroutine extends SuspendLambda implements Functio
             Object argumentValue = argument;
             Optional optional = (Optional) optionalSource;
             // An empty Optional gives a null AccountInfo, and null is allowed for defaults.
-            AccountInfo accountInfo = (AccountInfo) KotlinSupport.getOrNull(optional);
+            AccountInfo accountInfo = (AccountInfo) OptionalsKt.getOrNull(optional);
             boolean enabled = this.enabled;
 
             this.label = 1;
@@ -170,7 +179,7 @@ public final class SimSelectorCoroutine extends SuspendLambda implements Functio
 
             AppComponent appComponent = (AppComponent) component;
             ScopeComponent scopedComponent = new ScopeComponent(appComponent, s, (List) cacheValue, accountInfo2, pendingValue);
-            Object scoped = CoroutineAwait.await(scopedComponent.rootKeyed.resolve(), this);
+            Object scoped = ListenableFutureKt.await(scopedComponent.rootKeyed.resolve(), this);
 
             if (scoped != suspended) {
                 return scoped;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import android.content.Context
 import android.telecom.PhoneAccountHandle
 import javax.inject.Inject
@@ -22,15 +24,15 @@ constructor(
   private suspend fun getHintForOtherSimInUse(): String? {
     val callWithAccount = activeCalls.launchCallsFlow().await().filter { it.phoneAccount.isPresent }.firstOrNull()
     if (callWithAccount == null) {
-      logger.c().m(aitx.MEDIUM).i(LogMetadata.DEFAULT)
-        .v("active calls no longer exist")
+      logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.DEFAULT)
+        .log("active calls no longer exist")
       return null
     }
     val phoneAccountHandle: PhoneAccountHandle? = callWithAccount.phoneAccount.getOrNull()
     val phoneAccount = dialerTelecom.getPhoneAccountSuspend(phoneAccountHandle)
     if (phoneAccount == null) {
-      logger.c().m(aitx.MEDIUM).i(LogMetadata.DEFAULT)
-        .v("phone account not found")
+      logger.atSevere().withStackTrace(StackSize.MEDIUM).with(LogMetadata.DEFAULT)
+        .log("phone account not found")
       return null
     }
     return appContext.getString(R.string.pick_other_sim_in_use_hint_text, phoneAccount.label.toString())
@@ -70,7 +72,7 @@ constructor(
             SimSuggestionReason.INTRA_CARRIER -> appContext.getString(R.string.pick_other_sim_intra_carrier_hint_text)
             SimSuggestionReason.FREQUENT -> appContext.getString(R.string.pick_other_sim_frequent_hint_text)
             else -> {
-              logger.d().i(LogMetadata.DEFAULT).y("unhandled reason %s", reasonValue)
+              logger.atWarning().with(LogMetadata.DEFAULT).log("unhandled reason %s", reasonValue)
               null
             }
           }
@@ -93,6 +95,6 @@ constructor(
 
   companion object {
     private val logger =
-      aisw.i("com/android/dialer/preferredsim/impl/simselector/SimSelectorDialogOptionsProvider")
+      GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/simselector/SimSelectorDialogOptionsProvider")
   }
 }

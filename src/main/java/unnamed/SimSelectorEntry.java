@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one selectable SIM row; equality and hashing cover all six fields.
@@ -25,9 +26,9 @@ public final class SimSelectorEntry {
      */
     public SimSelectorEntry(boolean isEnabled, String label, String phoneNumber, String phoneAccountComponentName, String phoneAccountId, Icon icon) {
         super();
-        KotlinInternals.checkNotNullParameter(label, "label");
-        KotlinInternals.checkNotNullParameter(phoneAccountComponentName, "phoneAccountComponentName");
-        KotlinInternals.checkNotNullParameter(phoneAccountId, "phoneAccountId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(phoneAccountComponentName, "phoneAccountComponentName");
+        Intrinsics.checkNotNullParameter(phoneAccountId, "phoneAccountId");
         this.isEnabled = isEnabled;
         this.label = label;
         this.phoneNumber = phoneNumber;
@@ -47,11 +48,11 @@ public final class SimSelectorEntry {
             if (other instanceof SimSelectorEntry) {
                 SimSelectorEntry entry = (SimSelectorEntry) other;
                 if (isEnabled == entry.isEnabled) {
-                    if (KotlinInternals.areEqual(label, entry.label)) {
-                        if (KotlinInternals.areEqual(phoneNumber, entry.phoneNumber)) {
-                            if (KotlinInternals.areEqual(phoneAccountComponentName, entry.phoneAccountComponentName)) {
-                                if (KotlinInternals.areEqual(phoneAccountId, entry.phoneAccountId)) {
-                                    if (KotlinInternals.areEqual(icon, entry.icon)) {
+                    if (Intrinsics.areEqual(label, entry.label)) {
+                        if (Intrinsics.areEqual(phoneNumber, entry.phoneNumber)) {
+                            if (Intrinsics.areEqual(phoneAccountComponentName, entry.phoneAccountComponentName)) {
+                                if (Intrinsics.areEqual(phoneAccountId, entry.phoneAccountId)) {
+                                    if (Intrinsics.areEqual(icon, entry.icon)) {
                                         result = true;
                                     }
                                 }

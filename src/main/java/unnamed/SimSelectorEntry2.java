@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one SIM choice. The label is required, while phoneNumber and icon may be null.

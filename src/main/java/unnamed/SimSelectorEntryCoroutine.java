@@ -5,12 +5,24 @@ import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Builds a {@link SimSelectorEntry} for a phone account handle, or returns null when the phone
  * account cannot be loaded.
  */
-public final class SimSelectorEntryCoroutine extends SuspendLambda implements Function2 {
+public final class SimSelectorEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields hold different types depending on the state. For example, label holds the text
      * Deferred in state 1, the PhoneAccount in state 2 and the secondary text in state 3.
@@ -67,7 +79,7 @@ public final class SimSelectorEntryCoroutine extends SuspendLambda implements Fu
                             componentString = this.componentName;
                             secondaryText = (String) this.label;
                             String savedLabel = (String) this.scope;
-                            CoroutineHelper.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             labelString = savedLabel;
                             simState = result;
                             break buildEntry;
@@ -75,25 +87,25 @@ public final class SimSelectorEntryCoroutine extends SuspendLambda implements Fu
                         labelString = this.componentName;
                         account = (PhoneAccount) this.label;
                         stateDeferred = (Deferred) this.scope;
-                        CoroutineHelper.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         secondaryResult = result;
                         break readAccount;
                     }
                     textDeferred = (Deferred) this.label;
                     stateDeferred = (Deferred) this.scope;
-                    CoroutineHelper.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     accountResult = result;
                 } else {
-                    CoroutineHelper.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     SimSelectorController owner = this.owner;
                     PhoneAccountHandle handle = this.handle;
                     // All three async jobs start before any await, so they run concurrently. The
                     // account is awaited first because it decides whether an entry is built at
                     // all.
-                    stateDeferred = CoroutineHelper.async(scope, 0, new SuspendBlock2(owner, handle, null, 20), 3);
-                    Deferred accountDeferred = CoroutineHelper.async(scope, 0, new YoutubeModule(owner, handle, null, 0), 3);
-                    textDeferred = CoroutineHelper.async(scope, 0, new ContinuationImpl_seq(owner, handle, null, 3), 3);
+                    stateDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(owner, handle, null, 20));
+                    Deferred accountDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YoutubeModule(owner, handle, null, 0));
+                    textDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationImpl_seq(owner, handle, null, 3));
                     this.scope = stateDeferred;
                     this.label = textDeferred;
                     this.state = 1;
@@ -106,8 +118,8 @@ public final class SimSelectorEntryCoroutine extends SuspendLambda implements Fu
                 // A missing account returns a null entry without awaiting the state and text jobs.
                 if (account == null) {
                     // Logged at most once per minute.
-                    SimSelectorController.logger.forError().every(1, TimeUnit.MINUTES)
-                            .withSourceLocation("com/android/dialer/dialpadview/simselector/service/SimSelectorFlow",
+                    SimSelectorController.logger.atSevere().atMostEvery(1, TimeUnit.MINUTES)
+                            .withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorFlow",
                                     "toEntry$<anonymous>", 266, "SimSelectorFlow.kt")
                             .log("Failed to get phone account");
                     return null;
@@ -129,9 +141,9 @@ public final class SimSelectorEntryCoroutine extends SuspendLambda implements Fu
             componentString = handle.getComponentName().flattenToString();
             // A null component string or id fails here instead of producing an entry with null
             // fields.
-            CoroutineHelper.checkNotNullExpressionValue(componentString, "flattenToString(...)");
+            Intrinsics.checkNotNullExpressionValue(componentString, "flattenToString(...)");
             String id = handle.getId();
-            CoroutineHelper.checkNotNullExpressionValue(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             Icon icon = account.getIcon();
             this.scope = labelString;
             this.label = secondaryText;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Shared logger for the SIM selector coroutines that log here.
  */
 public final class SimSelectorLogHolder {
-    public static final Logger logger = Logger.getLogger("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule");
 }

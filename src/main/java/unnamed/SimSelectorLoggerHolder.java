@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Shared logger for the sim selection and suggestion coroutines.
  */
 public final class SimSelectorLoggerHolder {
-   public static final Logger logger = Logger.forClassName("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/simselector/SimSelectorProducerModule$Companion");
 }

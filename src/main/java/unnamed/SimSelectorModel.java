@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the rows to show plus the positions of the selected and default accounts within that list.
@@ -34,7 +35,7 @@ public final class SimSelectorModel {
         SimSelectorModel model = (SimSelectorModel) other;
         // Lists compare element by element through List.equals, then both indices must match
         // exactly.
-        if (KotlinInternals.areEqual(this.entries, model.entries)) {
+        if (Intrinsics.areEqual(this.entries, model.entries)) {
           if (this.selectedSimIndex != model.selectedSimIndex) {
             return false;
           }

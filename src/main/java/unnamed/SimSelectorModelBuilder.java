@@ -5,19 +5,25 @@ import android.telecom.PhoneAccountHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the entry list, the default handle and an optional selected position into a
  * SimSelectorModel.
  */
-final class SimSelectorModelBuilder extends SuspendLambdaBase implements FourArgFunction {
+final class SimSelectorModelBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   Object entries;
   Object handle;
   Object selectedSim;
 
   final SimSelectorController owner;
 
-  public SimSelectorModelBuilder(SimSelectorController owner, CoroutineContinuation continuation) {
+  public SimSelectorModelBuilder(SimSelectorController owner, Continuation continuation) {
     super(4, continuation);
     this.owner = owner;
   }
@@ -26,16 +32,16 @@ final class SimSelectorModelBuilder extends SuspendLambdaBase implements FourArg
   public final Object invoke(Object entries, Object handle, Object selectedSim, Object continuation) {
     // Each call copies its three inputs into a new instance, so the fields always hold one call's
     // arguments.
-    SimSelectorModelBuilder builder = new SimSelectorModelBuilder(this.owner, (CoroutineContinuation) continuation);
+    SimSelectorModelBuilder builder = new SimSelectorModelBuilder(this.owner, (Continuation) continuation);
     builder.entries = entries;
     builder.handle = handle;
     builder.selectedSim = selectedSim;
-    return builder.invokeSuspend(UnitValue.INSTANCE);
+    return builder.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    KotlinInternals.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     Object entries = this.entries;
     Object handle = this.handle;
     Object selectedSim = this.selectedSim;
@@ -43,7 +49,7 @@ final class SimSelectorModelBuilder extends SuspendLambdaBase implements FourArg
     if (((List) entries).size() < 2) {
       return null;
     } else {
-      ArrayList entryList = new ArrayList(KotlinInternals.collectionSizeOrDefault((Iterable) entries, 10));
+      ArrayList entryList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) entries, 10));
       Iterator iterator = ((Iterable) entries).iterator();
 
       while (iterator.hasNext()) {

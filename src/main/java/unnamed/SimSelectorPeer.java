@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -9,9 +10,10 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Peer that owns the SIM toggle buttons inside a SimSelectorView and redraws them from a
@@ -19,9 +21,9 @@ import java.util.ArrayList;
  */
 public final class SimSelectorPeer {
   public Optional<SimSelectorState> state = Optional.empty();
-  public final FrozenList<MaterialButton> buttons;
+  public final ImmutableList<MaterialButton> buttons;
   private final SimSelectorView view;
-  public static final ClassLogger LOGGER = ClassLogger.forPath("com/android/dialer/voicemail/tab/impl/ui/SimSelectorViewPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/ui/SimSelectorViewPeer");
 
   public SimSelectorPeer(SimSelectorView view, AutoBlockedCallListener autoBlockedCallListener, ListenerHolder holder) {
     this.view = view;
@@ -35,7 +37,7 @@ public final class SimSelectorPeer {
     }
     // The button set is fixed here. Later binds only show or hide these children and never add
     // any.
-    buttons = FrozenList.copyOf(buttonList);
+    buttons = ImmutableList.copyOf(buttonList);
     ButtonGroupListener buttonGroupListener = new ButtonGroupListener(this, autoBlockedCallListener, holder);
     group.b.add(buttonGroupListener);
   }
@@ -47,7 +49,7 @@ public final class SimSelectorPeer {
    */
   final void bind(SimSelectorState state) {
     this.state = Optional.of(state);
-    FrozenList<SimEntry> simList2 = FrozenList.copyOf(state.entries);
+    ImmutableList<SimEntry> simList2 = ImmutableList.copyOf(state.entries);
     int size = simList2.size();
     if (size < 2) {
       setContainerVisibility(View.GONE);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SimSelectorProvider implements Provider {
 
   public final SimSelectorController flow;
@@ -17,8 +22,8 @@ public final class SimSelectorProvider implements Provider {
   public final Object get() {
     // Launches the unregister step on the controller's lightweight scope without waiting for it,
     // so the caller always gets Unit right away.
-    CoroutineHelper.launch(flow.lightweightScope, null, 0,
-        new SuspendRunner(processor, input, null), 3);
+    BuildersKt.launch(flow.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new SuspendRunner(processor, input, null));
     return Unit.INSTANCE;
   }
 

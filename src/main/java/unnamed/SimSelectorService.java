@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.telecom.PhoneAccountHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /** Tracks whether the dialpad is active and exposes the phone account picked in the sim selector. */
 public final class SimSelectorService {
-    private static final aisw logger =
-            aisw.i("com/android/dialer/dialpadview/simselector/service/SimSelectorService");
+    private static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/dialpadview/simselector/service/SimSelectorService");
     /**
      * Wraps the state that the collector launched in the constructor keeps filled, starting from
      * the SimSelectorSnapshotFactory value.
@@ -14,7 +22,7 @@ public final class SimSelectorService {
     public final apeo snapshot;
 
     public final SimSelectorController simSelectorFlow;
-    private final aoxv lightweightScope;
+    private final CoroutineScope lightweightScope;
 
     /**
      * ScopeChecks.verify runs on lightweightScope before the collector is launched there, so
@@ -22,17 +30,15 @@ public final class SimSelectorService {
      */
     public SimSelectorService(
             SimSelectorController simSelectorFlow,
-            aoxv lightweightScope) {
+            CoroutineScope lightweightScope) {
         this.simSelectorFlow = simSelectorFlow;
         this.lightweightScope = lightweightScope;
-        apcm simIdsFlow = simSelectorFlow.simIdsFlow;
-        SuspendTask mapper = new SuspendTask((aoqn) null, 16, (int[][][]) null);
+        Flow simIdsFlow = simSelectorFlow.simIdsFlow;
+        SuspendTask mapper = new SuspendTask((Continuation) null, 16, (int[][][]) null);
         apeq snapshot = aper.a(new SimSelectorSnapshotFactory());
         ScopeChecks.verify(this.lightweightScope);
-        aoti.B(
-                this.lightweightScope,
-                Fragments.wrapContext(aoqs.a),
-                4,
+        BuildersKt.launch(
+                this.lightweightScope, Fragments.wrapContext(EmptyCoroutineContext.INSTANCE), CoroutineStart.UNDISPATCHED,
                 new SimSelectorSnapshotCollector(null, simIdsFlow, mapper, snapshot));
         this.snapshot = new apdz(snapshot, null);
     }
@@ -46,7 +52,7 @@ public final class SimSelectorService {
         SimSelectorController simSelectorFlow = this.simSelectorFlow;
         if (!(Boolean) simSelectorFlow.hasPendingRequest.c() ||
                 !(Boolean) simSelectorFlow.isReady.c()) {
-            ((aist) logger.b().l("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 38, "SimSelectorService.kt")).v("dialpad is not active");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 38, "SimSelectorService.kt")).log("dialpad is not active");
             return null;
         }
 
@@ -59,13 +65,13 @@ public final class SimSelectorService {
         }
 
         if (loaded == null) {
-            ((aist) logger.b().l("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 44, "SimSelectorService.kt")).v("snapshot is null");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 44, "SimSelectorService.kt")).log("snapshot is null");
             return null;
         }
 
         SimSelectorModel model = (SimSelectorModel) loaded.value;
         if (model == null) {
-            ((aist) logger.b().l("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 50, "SimSelectorService.kt")).v("model is null");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/simselector/service/SimSelectorService", "getCachedSelectedPhoneAccountHandle", 50, "SimSelectorService.kt")).log("model is null");
             return null;
         }
 
@@ -109,7 +115,7 @@ public final class SimSelectorService {
                 simSelectorFlow.selectedSimId.e(null);
                 Boolean boolTrue = Boolean.TRUE;
                 mutableStateValue.e(boolTrue);
-                simSelectorFlow.refreshEvents.d(aooh.a);
+                simSelectorFlow.refreshEvents.d(Unit.INSTANCE);
             } else {
                 mutableStateValue.e(Boolean.FALSE);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -8,10 +11,11 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class SimSelectorViewPeer {
    public static final GoogleLogger LOGGER;
@@ -20,7 +24,7 @@ public final class SimSelectorViewPeer {
    public final ImmutableList simButtons;
 
    static {
-      GoogleLogger logger = GoogleLogger.i("com/android/dialer/voicemail/tab/impl/ui/SimSelectorViewPeer");
+      GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/tab/impl/ui/SimSelectorViewPeer");
       LOGGER = logger;
    }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SimStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SimStateContinuation extends ContinuationImpl {
   Object result;
   int label;
 
   final SimSelectorController owner;
 
-  public SimStateContinuation(SimSelectorController owner, CoroutineContinuation continuation) {
+  public SimStateContinuation(SimSelectorController owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimStateReceiver extends BroadcastReceiver {
 
@@ -18,8 +21,8 @@ public final class SimStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        KotlinInternals.checkNotNullParameter(context, "context");
-        KotlinInternals.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         SimSelectorController controller = owner;
         TraceCreation traceCreation = controller.traceCreation;
         CallbackChannel channel = callback;
@@ -28,16 +31,16 @@ public final class SimStateReceiver extends BroadcastReceiver {
             // The stored selection is cleared before signalling, so the next emission sees no user
             // choice.
             controller.selectedSimId.setValue(null);
-            channel.emit(UnitValue.INSTANCE);
+            channel.emit(Unit.INSTANCE);
         } catch (Throwable e) {
             // The scope is closed with the exception before it propagates; the success path closes
             // it with null.
             try {
                 throw e;
             } finally {
-                KotlinInternals.closeFinally(scope, e);
+                AutoCloseableKt.closeFinally(scope, e);
             }
         }
-        KotlinInternals.closeFinally(scope, null);
+        AutoCloseableKt.closeFinally(scope, null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** {@link StringExtractor} for {@link SimInfo}. */
 public enum SimStringProperty implements StringExtractor {
   MCC_MNC,
@@ -7,13 +10,13 @@ public enum SimStringProperty implements StringExtractor {
   ;
 
   static {
-    aoqy.aN(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   @Override
   public final Object extract(Object state) {
     SimInfo simInfo = (SimInfo) state;
-    aord.f(simInfo, "state");
+    Intrinsics.checkNotNullParameter(simInfo, "state");
     String str;
     switch (ordinal()) {
       case 0:
@@ -25,7 +28,7 @@ public enum SimStringProperty implements StringExtractor {
       default:
         throw new aoll();
     }
-    aord.e(str, "with(...)");
+    Intrinsics.checkNotNullExpressionValue(str, "with(...)");
     return str;
   }
 }

@@ -6,48 +6,57 @@
  * and 6 the metrics logger. So the order of the two methods has to stay in step.
  */
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SimSuggestionLoaderWithScope extends BaseLoader{
+public final class SimSuggestionLoaderWithScope extends AbstractProducesMethodProducer{
     /**
      * Every source is stored only after CallStateSources.wrap, and buildInputs reads each one
      * through get().
      */
-    private final CallStateSource dataIdsSource;
-    private final CallStateSource candidatesSource;
-    private final CallStateSource phoneAccountSource;
-    private final CallStateSource loggingSource;
-    private final CallStateSource selectedSimSource;
-    private final CallStateSource scopeSource;
+    private final Producer dataIdsSource;
+    private final Producer candidatesSource;
+    private final Producer phoneAccountSource;
+    private final Producer loggingSource;
+    private final Producer selectedSimSource;
+    private final Producer scopeSource;
     /**
      * Kept as an unresolved Provider and passed as it is to each SuggestionFetcher.
      */
     private final Provider suggestionProvider;
-    private final CallStateSource extraSource;
+    private final Producer extraSource;
 
-    public SimSuggestionLoaderWithScope(Provider provider, Provider provider2, CallStateSource callStateSource,
-            CallStateSource callStateSource2, CallStateSource callStateSource3, CallStateSource callStateSource4,
-            CallStateSource callStateSource5, CallStateSource callStateSource6, Provider provider3,
-            CallStateSource callStateSource7){
+    public SimSuggestionLoaderWithScope(Provider provider, Provider provider2, Producer callStateSource,
+            Producer callStateSource2, Producer callStateSource3, Producer callStateSource4,
+            Producer callStateSource5, Producer callStateSource6, Provider provider3,
+            Producer callStateSource7){
         // provider2 goes first and provider last, which is the reverse of this constructor's
         // order. The token is keyed on this class.
-        super(provider2, new LoaderToken(SimSuggestionLoaderWithScope.class), provider);
-        dataIdsSource = CallStateSources.wrap(callStateSource);
-        candidatesSource = CallStateSources.wrap(callStateSource2);
-        phoneAccountSource = CallStateSources.wrap(callStateSource3);
-        loggingSource = CallStateSources.wrap(callStateSource4);
-        selectedSimSource = CallStateSources.wrap(callStateSource5);
-        scopeSource = CallStateSources.wrap(callStateSource6);
+        super(provider2, ProducerToken.create(SimSuggestionLoaderWithScope.class), provider);
+        dataIdsSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+        candidatesSource = Producers.nonCancellationPropagatingViewOf(callStateSource2);
+        phoneAccountSource = Producers.nonCancellationPropagatingViewOf(callStateSource3);
+        loggingSource = Producers.nonCancellationPropagatingViewOf(callStateSource4);
+        selectedSimSource = Producers.nonCancellationPropagatingViewOf(callStateSource5);
+        scopeSource = Producers.nonCancellationPropagatingViewOf(callStateSource6);
         suggestionProvider = provider3;
-        extraSource = CallStateSources.wrap(callStateSource7);
+        extraSource = Producers.nonCancellationPropagatingViewOf(callStateSource7);
     }
 
     @Override
-    public final ListenableFuture buildFlow(Object obj){
+    public final ListenableFuture callProducesMethod(Object obj){
         List list = (List) obj;
         CoroutineScope coroutineScope = (CoroutineScope) list.get(0);
         Set set = (Set) list.get(1);
@@ -60,10 +69,10 @@ public final class SimSuggestionLoaderWithScope extends BaseLoader{
         MetricsLogger metricsLoggerBindings = (MetricsLogger) list.get(6);
         // Only four entries are checked. The handle at position 2 and the suggestion at position 5
         // may be null.
-        ProtoDefaults.checkNotNullParameter(coroutineScope, "lightweightScope");
-        ProtoDefaults.checkNotNullParameter(set, "dataIds");
-        ProtoDefaults.checkNotNullParameter(list2, "candidates");
-        ProtoDefaults.checkNotNullParameter(metricsLoggerBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(set, "dataIds");
+        Intrinsics.checkNotNullParameter(list2, "candidates");
+        Intrinsics.checkNotNullParameter(metricsLoggerBindings, "loggingBindings");
         Provider provider = suggestionProvider;
         // DialedNumberSimLoader also builds SuggestionFetcher, with a different argument list and
         // a final 2 where this call passes 0.
@@ -71,12 +80,12 @@ public final class SimSuggestionLoaderWithScope extends BaseLoader{
     }
 
     @Override
-    protected final ListenableFuture buildInputs(){
-        CallStateSource callStateSource = extraSource;
-        CallStateSource callStateSource2 = scopeSource;
-        CallStateSource callStateSource3 = candidatesSource;
+    protected final ListenableFuture collectDependencies(){
+        Producer callStateSource = extraSource;
+        Producer callStateSource2 = scopeSource;
+        Producer callStateSource3 = candidatesSource;
         // The order here is the constructor's first through seventh source, not the order the
         // fields are declared in.
-        return FlagValueFactory.allAsList(dataIdsSource.get(),callStateSource3.get(), phoneAccountSource.get(), loggingSource.get(), selectedSimSource.get(), callStateSource2.get(), callStateSource.get());
+        return Futures.allAsList(dataIdsSource.get(),callStateSource3.get(), phoneAccountSource.get(), loggingSource.get(), selectedSimSource.get(), callStateSource2.get(), callStateSource.get());
     }
 }

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SimSuggestionReasonProducer extends BaseProducer {
+public final class SimSuggestionReasonProducer extends AbstractProducesMethodProducer {
 
   public SimSuggestionReasonProducer(
-      ProducerDependency dependencies,
-      ProducerDependency scope,
-      ProducerInput contextInput,
-      ProducerInput optionalInput,
-      ProducerInput optionalInput2,
-      ProducerInput optionalInput3,
-      ProducerInput labelSource) {
-    super(scope, new ProducerTag(SimSuggestionReasonProducer.class), dependencies);
-    this.contextInput = ProducerInputs.wrap(contextInput);
-    this.optionalInput = ProducerInputs.wrap(optionalInput);
-    this.optionalInput2 = ProducerInputs.wrap(optionalInput2);
-    this.optionalInput3 = ProducerInputs.wrap(optionalInput3);
-    this.labelSource = ProducerInputs.wrap(labelSource);
+      Provider dependencies,
+      Provider scope,
+      Producer contextInput,
+      Producer optionalInput,
+      Producer optionalInput2,
+      Producer optionalInput3,
+      Producer labelSource) {
+    super(scope, ProducerToken.create(SimSuggestionReasonProducer.class), dependencies);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+    this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
+    this.optionalInput2 = Producers.nonCancellationPropagatingViewOf(optionalInput2);
+    this.optionalInput3 = Producers.nonCancellationPropagatingViewOf(optionalInput3);
+    this.labelSource = Producers.nonCancellationPropagatingViewOf(labelSource);
   }
 
   @Override
-  public final ListenableFuture produceFrom(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     // Indices match the order of the futures in collectInputs: context, user address, display
     // number, reason, recorder.
     List<Object> inputs = (List<Object>) o;
@@ -43,17 +50,17 @@ public final class SimSuggestionReasonProducer extends BaseProducer {
                 new ConnectionLabelFunction2(
                     displayNumber, userAddress, context, simSuggestionReason, 0))
             .recordAs(CallAttribute.LABEL_FOR_SIM_SUGGESTION_REASON);
-    return FutureUtils.immediate(reason);
+    return Futures.immediateFuture(reason);
   }
 
-  private final ProducerInput contextInput;
-  private final ProducerInput optionalInput;
-  private final ProducerInput optionalInput2;
-  private final ProducerInput optionalInput3;
-  private final ProducerInput labelSource;
+  private final Producer contextInput;
+  private final Producer optionalInput;
+  private final Producer optionalInput2;
+  private final Producer optionalInput3;
+  private final Producer labelSource;
 
   @Override
-  protected final ListenableFuture collectInputs() {
-    return FutureUtils.allOf(contextInput.produce(), optionalInput.produce(), optionalInput2.produce(), optionalInput3.produce(), labelSource.produce());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(contextInput.get(), optionalInput.get(), optionalInput2.get(), optionalInput3.get(), labelSource.get());
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class SimpleAudioBuffer {
-    public static final aisw logger = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer");
     /**
      * The list starts empty; 655360 is only the initial capacity.
      */

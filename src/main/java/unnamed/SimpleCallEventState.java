@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One class serves nine states chosen by stateId: 0 to 7 as named in getStateName, and any other

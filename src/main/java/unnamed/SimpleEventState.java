@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One class stands for nine states, chosen by variant. Variants 0 to 7 match the names in name(),

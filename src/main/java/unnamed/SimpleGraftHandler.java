@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -18,7 +20,7 @@ public final class SimpleGraftHandler implements GraftHandler {
     @Override
     public final ajkz handle(GraftRequest request) {
         SimpleEventRecord eventRecord = (SimpleEventRecord) request.record;
-        alib builder = RecordExtensions.baseMessage(eventRecord);
+        GeneratedMessageLite.ExtendableMessage builder = RecordExtensions.baseMessage(eventRecord);
         apin accountNameExtension = AccountNameExtensionHolder.accountNameExtension;
         builder.c(accountNameExtension);
         String accountName;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * One class serves many unrelated lambdas, and kind selects the body. Each kind number must keep
  * its meaning at every place that constructs it.

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SimpleMessage extends EventHolder implements MessageOwner {
-    public static final MessageDescriptor DESCRIPTOR;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SimpleMessage extends GeneratedMessageLite.ExtendableMessage<SimpleMessage, ExtendableProtoBuilder<SimpleMessage>> implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public static final SimpleMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
@@ -10,25 +14,26 @@ public final class SimpleMessage extends EventHolder implements MessageOwner {
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch(method) {
             case 1: {
                 return this.memoizedIsInitialized;
             }
             case 3: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 4: {
                 return new SimpleMessage();
             }
             case 5: {
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageLite.M(SimpleMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
@@ -39,7 +44,7 @@ public final class SimpleMessage extends EventHolder implements MessageOwner {
 
     static {
         DEFAULT_INSTANCE = new SimpleMessage();
-        GeneratedMessageLite.Q(SimpleMessage.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = GeneratedMessageLite.W(RequestHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 106, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class, DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(RequestHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 106, WireFormat.FieldType.MESSAGE, SimpleMessage.class);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SimpleProtoMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SimpleProtoMessage extends GeneratedMessageLite<SimpleProtoMessage, ProtoBuilder<SimpleProtoMessage>> implements MessageLiteOrBuilder {
     public static final SimpleProtoMessage DEFAULT_INSTANCE;
     public int primary;
     public int secondary;
@@ -9,30 +12,32 @@ public final class SimpleProtoMessage extends ProtoMessage2 implements MessageLi
         SimpleProtoMessage defaultInstance = new SimpleProtoMessage(0);
 
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(SimpleProtoMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SimpleProtoMessage.class, defaultInstance);
     }
 
     private SimpleProtoMessage() {}
 
     @Override
-    protected final Object dynamicMethod(int action, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int action = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (action - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new SimpleProtoMessage(0);
                 break;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = ProtoMessage2.getDefaultInstance(SimpleProtoMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleSpamStatus implements SpamStatus {
     private final int overallSuspiciousStatus;
@@ -16,17 +17,17 @@ public final class SimpleSpamStatus implements SpamStatus {
             metadata = spamMetadata;
         }
         if (spamStatus == null) {
-            aoth.i("spamStatus");
+            Intrinsics.checkNotNullParameter(null, "spamStatus");
         }
         if ((defaults & 2) != 0) {
             overallSuspiciousStatus = 3;
         }
         if (overallSuspiciousStatus == 0) {
-            aoth.i("overallSuspiciousStatus");
+            Intrinsics.checkNotNullParameter(null, "overallSuspiciousStatus");
             overallSuspiciousStatus = 0;
         }
         if (metadata == null) {
-            aoth.i("spamMetadata");
+            Intrinsics.checkNotNullParameter(null, "spamMetadata");
         }
         Long timestamp = (defaults & 4) != 0 ? null : timestampMillis;
         this.spamStatus = spamStatus;
@@ -51,7 +52,7 @@ public final class SimpleSpamStatus implements SpamStatus {
             return false;
         }
         SimpleSpamStatus simpleSpamStatus = (SimpleSpamStatus) obj;
-        return this.spamStatus == simpleSpamStatus.spamStatus && this.overallSuspiciousStatus == simpleSpamStatus.overallSuspiciousStatus && aoth.n(this.timestampMillis, simpleSpamStatus.timestampMillis) && aoth.n(this.spamMetadata, simpleSpamStatus.spamMetadata);
+        return this.spamStatus == simpleSpamStatus.spamStatus && this.overallSuspiciousStatus == simpleSpamStatus.overallSuspiciousStatus && Intrinsics.areEqual(this.timestampMillis, simpleSpamStatus.timestampMillis) && Intrinsics.areEqual(this.spamMetadata, simpleSpamStatus.spamMetadata);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.provider.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleViewChecker {
-    private static final aivm LOGGER = aivm.i("com/android/dialer/incall/answer/method/settings/service/SimpleViewChecker");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/settings/service/SimpleViewChecker");
     private final Context context;
 
     public SimpleViewChecker(Context context2) {
-        aoth.f(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         context = context2;
     }
 
@@ -20,7 +22,7 @@ public final class SimpleViewChecker {
             }
             return z;
         } catch (Exception e) {
-            ((aivj) ((aivj) LOGGER.d()).k(e).l("com/android/dialer/incall/answer/method/settings/service/SimpleViewChecker", "isSimpleViewEnabled", 19, "SimpleViewChecker.kt")).v("Failed to read matcha_enable setting");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/incall/answer/method/settings/service/SimpleViewChecker", "isSimpleViewEnabled", 19, "SimpleViewChecker.kt")).log("Failed to read matcha_enable setting");
             return false;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SimulatedRingingAction implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum SimulatedRingingAction implements Internal.EnumLite {
     SIMULATED_RINGING_ACTION_UNSPECIFIED(0),
     SIMULATED_RINGING_ACTION_SILENCE(1),
     UNRECOGNIZED(-1);

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 /** Converts a {@link RingingActionPayload} to a {@link DfpMessage}. */
 public final class SimulatedRingingEventConverter {
   /**
    * The logger tag is only a name string; nothing here reads it back.
    */
-  private static final aisw logger = aisw.i("com/android/dialer/wear/simulatedringing/relay/impl/SimulatedRingingPhoneEventToDfpConverter");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/simulatedringing/relay/impl/SimulatedRingingPhoneEventToDfpConverter");
 
   public SimulatedRingingEventConverter() {}
 
@@ -43,8 +44,8 @@ public final class SimulatedRingingEventConverter {
     }
     // Only action-state events are converted. Cases 0 and 1 fall through and return null.
     if (caseIndex == 2) {
-      aist logEntry = (aist) logger.b()
-              .l("com/android/dialer/wear/simulatedringing/relay/impl/SimulatedRingingPhoneEventToDfpConverter",
+      GoogleLogger.Api logEntry = (GoogleLogger.Api) logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/wear/simulatedringing/relay/impl/SimulatedRingingPhoneEventToDfpConverter",
               "convertEvent", 32, "SimulatedRingingPhoneEventToDfpConverter.kt");
       RingingActionStateEvent loggedState;
       if (event.eventCase == 2) {
@@ -57,7 +58,7 @@ public final class SimulatedRingingEventConverter {
       } else {
         loggedState = RingingActionStateEvent.SIMULATED_RINGING_ACTION_STATE_EVENT_UNSPECIFIED;
       }
-      logEntry.y("Handling ACTION_STATE_EVENT: %s", new aevi(loggedState));
+      logEntry.log("Handling ACTION_STATE_EVENT: %s", new aevi(loggedState));
       // The state is decoded a second time for the mapping; it always equals the logged value.
       RingingActionStateEvent stateEvent;
       if (event.eventCase == 2) {
@@ -77,20 +78,20 @@ public final class SimulatedRingingEventConverter {
       }
       // If the action can be represented in the DFP relay, convert it
       if (action != null) {
-        ((aist) logger.b()
-                .l("com/android/dialer/wear/simulatedringing/relay/impl/SimulatedRingingPhoneEventToDfpConverter",
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/wear/simulatedringing/relay/impl/SimulatedRingingPhoneEventToDfpConverter",
                 "convertEvent$<anonymous>", 43, "SimulatedRingingPhoneEventToDfpConverter.kt"))
-                .y("Converting to DFP action: %s", new aevi(action));
-        ProtoDsl dfpBuilder = ServiceHelper2.newCallBuilder(DfpMessage.DEFAULT_INSTANCE.m());
+                .log("Converting to DFP action: %s", new aevi(action));
+        ProtoDsl dfpBuilder = ServiceHelper2.newCallBuilder(DfpMessage.DEFAULT_INSTANCE.newBuilderForType());
         dfpBuilder.viewSharedIncallFeatures();
-        ProtoDsl dfpAction = ServiceHelper2.newSessionBuilder(DfpMessageBuilder.DEFAULT_INSTANCE.m());
-        MessageBuilder options = RingingOptions.DEFAULT_INSTANCE.m();
-        options.u();
-        RingingOptions optionsMessage = (RingingOptions) options.b;
+        ProtoDsl dfpAction = ServiceHelper2.newSessionBuilder(DfpMessageBuilder.DEFAULT_INSTANCE.newBuilderForType());
+        ProtoBuilder options = RingingOptions.DEFAULT_INSTANCE.newBuilderForType();
+        options.ensureMutable();
+        RingingOptions optionsMessage = (RingingOptions) options.instance();
         optionsMessage.action = action.a();
         // Bit 1 marks the action field as set.
         optionsMessage.bitField0 |= 1;
-        RingingOptions builtOptions = (RingingOptions) options.r();
+        RingingOptions builtOptions = (RingingOptions) options.build();
         MessageBuilder messageBuilder = (MessageBuilder) dfpAction.value;
         messageBuilder.u();
         DfpMessageBuilder actionMessage = (DfpMessageBuilder) messageBuilder.b;

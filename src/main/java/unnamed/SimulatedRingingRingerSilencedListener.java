@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SimulatedRingingRingerSilencedListener implements SimulatedRingingListener {
-  public static final aisw LOGGER;
+  public static final GoogleLogger LOGGER;
   public final CallStateFlags callProperties;
-  private final aoxv lightweightScope;
+  private final CoroutineScope lightweightScope;
   public final CrossSurfaceRelay silencer;
 
   static {
-    aisw logger = aisw.i("com/android/dialer/wear/simulatedringing/impl/SimulatedRingingRingerSilencedListener");
+    GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/simulatedringing/impl/SimulatedRingingRingerSilencedListener");
     LOGGER = logger;
   }
 
-  public SimulatedRingingRingerSilencedListener(CallStateFlags callStateFlags, CrossSurfaceRelay crossSurfaceRelay, aoxv coroutineScope) {
-    aoti.j(callStateFlags, "callProperties");
-    aoti.j(coroutineScope, "lightweightScope");
+  public SimulatedRingingRingerSilencedListener(CallStateFlags callStateFlags, CrossSurfaceRelay crossSurfaceRelay, CoroutineScope coroutineScope) {
+    Intrinsics.checkNotNullParameter(callStateFlags, "callProperties");
+    Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
     this.callProperties = callStateFlags;
     this.silencer = crossSurfaceRelay;
     this.lightweightScope = coroutineScope;

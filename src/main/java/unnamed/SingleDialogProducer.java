@@ -1,37 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.stream.Collectors;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SingleDialogProducer extends aedx {
-  private final aeds bindingsProvider;
+public final class SingleDialogProducer extends AbstractProducesMethodProducer {
+  private final Producer bindingsProvider;
 
   public SingleDialogProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds bindingsProvider) {
-    super(monitorProvider, new aeeh(SingleDialogProducer.class), executorProvider);
-    this.bindingsProvider = aeed.b(bindingsProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer bindingsProvider) {
+    super(monitorProvider, ProducerToken.create(SingleDialogProducer.class), executorProvider);
+    this.bindingsProvider = Producers.nonCancellationPropagatingViewOf(bindingsProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
-    zyh bindings = (zyh) dependencies;
+  public final ListenableFuture callProducesMethod(Object dependencies) {
+    ImmutableSet bindings = (ImmutableSet) dependencies;
     // More than one dialog binding is a hard error, whereas extra snackbars are only logged.
     if (bindings.size() > 1) {
       throw new AssertionError(
           "More than one dialog exist at the same time: "
-              + Collection$_EL.stream(bindings).map(new NameMapper(17)).collect(Collectors.joining(", ")));
+              + bindings.stream().map(new NameMapper(17)).collect(Collectors.joining(", ")));
     }
     // With at most one element the comparator decides nothing, so the result is that element or
     // empty.
     return aagt.P(
-        Collection$_EL.stream(bindings).min(Comparator$_CC.comparingInt(new IntKeyExtractor(16))));
+        bindings.stream().min(Comparator.comparingInt(new IntKeyExtractor(16))));
   }
 
   @Override
-  protected final aasm c() {
-    return bindingsProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return bindingsProvider.get();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleFilter {
     public final int labelResId;
     public final boolean selected;

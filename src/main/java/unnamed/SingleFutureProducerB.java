@@ -1,21 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Produces the result of playing the input player.
  */
-public final class SingleFutureProducerB extends AbstractFutureProducer {
+public final class SingleFutureProducerB extends AbstractProducesMethodProducer {
 
-    private final FutureSource source;
+    private final Producer source;
 
-    public SingleFutureProducerB(TaskExecutor fallback,
-                                TaskExecutor primary,
-                                FutureSource source) {
-        super(primary, new ProducerKey(SingleFutureProducerB.class), fallback);
-        this.source = ProducerViews.wrap(source);
+    public SingleFutureProducerB(Provider fallback,
+                                Provider primary,
+                                Producer source) {
+        super(primary, ProducerToken.create(SingleFutureProducerB.class), fallback);
+        this.source = Producers.nonCancellationPropagatingViewOf(source);
     }
 
     @Override
-    public ajfj transform(Object input) {
+    public ListenableFuture callProducesMethod(Object input) {
         VoiceAnimationPlayer player = (VoiceAnimationPlayer) input;
         // Returns the player's own future directly, so the result completes, or fails, with that
         // future.
@@ -23,7 +31,7 @@ public final class SingleFutureProducerB extends AbstractFutureProducer {
     }
 
     @Override
-    protected ajfj produce() {
+    protected ListenableFuture collectDependencies() {
         return source.get();
     }
 }

@@ -1,21 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Produces the fallback bottom sheet key when the state is enabled, else the empty key.
  */
-public final class SingleFutureProducerC extends AbstractFutureProducer {
+public final class SingleFutureProducerC extends AbstractProducesMethodProducer {
 
-    private final FutureSource source;
+    private final Producer source;
 
-    public SingleFutureProducerC(TaskExecutor fallback,
-                                 TaskExecutor primary,
-                                 FutureSource source) {
-        super(primary, new ProducerKey(SingleFutureProducerC.class), fallback);
-        this.source = ProducerViews.wrap(source);
+    public SingleFutureProducerC(Provider fallback,
+                                 Provider primary,
+                                 Producer source) {
+        super(primary, ProducerToken.create(SingleFutureProducerC.class), fallback);
+        this.source = Producers.nonCancellationPropagatingViewOf(source);
     }
 
     @Override
-    public ajfj transform(Object input) {
+    public ListenableFuture callProducesMethod(Object input) {
         InterceptionState state = (InterceptionState) input;
         BottomSheetKey key;
         // Only an enabled state selects the fallback key; every other state gives the empty key.
@@ -24,11 +33,11 @@ public final class SingleFutureProducerC extends AbstractFutureProducer {
         } else {
             key = DefaultBottomSheetKey.EMPTY_KEY;
         }
-        return FutureValues.immediate(key);
+        return Futures.immediateFuture(key);
     }
 
     @Override
-    protected ajfj produce() {
+    protected ListenableFuture collectDependencies() {
         // The input future is passed on as given; transform runs on its value.
         return source.get();
     }

@@ -1,21 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Submits a BackgroundTaskCallable for the input player on its main executor.
  */
-public final class SingleFutureProducerD extends AbstractFutureProducer {
+public final class SingleFutureProducerD extends AbstractProducesMethodProducer {
 
-    private final FutureSource source;
+    private final Producer source;
 
-    public SingleFutureProducerD(TaskExecutor fallback,
-                                 TaskExecutor primary,
-                                 FutureSource source) {
-        super(primary, new ProducerKey(SingleFutureProducerD.class), fallback);
-        this.source = ProducerViews.wrap(source);
+    public SingleFutureProducerD(Provider fallback,
+                                 Provider primary,
+                                 Producer source) {
+        super(primary, ProducerToken.create(SingleFutureProducerD.class), fallback);
+        this.source = Producers.nonCancellationPropagatingViewOf(source);
     }
 
     @Override
-    public ajfj transform(Object input) {
+    public ListenableFuture callProducesMethod(Object input) {
         VoiceAnimationPlayer player = (VoiceAnimationPlayer) input;
         // The callable runs through the player's future factory on its main executor; the
         // submitted future is returned as is, not wrapped.
@@ -25,7 +33,7 @@ public final class SingleFutureProducerD extends AbstractFutureProducer {
     }
 
     @Override
-    protected ajfj produce() {
+    protected ListenableFuture collectDependencies() {
         return source.get();
     }
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class SingleInt extends ProtoLiteBase implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SingleInt extends GeneratedMessageLite<SingleInt, ProtoBuilder<SingleInt>> implements MessageLiteOrBuilder {
     public static final SingleInt DEFAULT_INSTANCE;
     public int value;
 
     static {
         SingleInt singleInt = new SingleInt(0);
         DEFAULT_INSTANCE = singleInt;
-        ProtoLiteBase.registerDefaultInstance(SingleInt.class, singleInt);
+        GeneratedMessageLite.registerDefaultInstance(SingleInt.class, singleInt);
     }
 
     private SingleInt() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: // message info
                 Object[] objects = {""};
-                return new MessageLayoutInfo(SingleInt.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(SingleInt.DEFAULT_INSTANCE, "", objects);
             case 3: // new instance
                 return new SingleInt(0);
             case 4: // builder
-                return new MessageBuilder(SingleInt.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SingleInt.DEFAULT_INSTANCE);
             case 5: // default instance
                 return SingleInt.DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoLiteBase.newParser(SingleInt.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

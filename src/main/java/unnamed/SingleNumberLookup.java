@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -10,18 +13,18 @@ import android.provider.ContactsContract.Contacts;
 import android.provider.ContactsContract.PhoneLookup;
 import android.text.TextUtils;
 
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleNumberLookup {
 
-  public static final aisw logger = aisw.i("com/android/dialer/phonelookup/cp2/SingleNumberLookup");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/SingleNumberLookup");
 
   private static final String[] projection = {
     "display_name",
@@ -72,8 +75,7 @@ public final class SingleNumberLookup {
   /** Call {@link PhoneLookup} ContactsProvider API and fetch general contact information. */
   public Set<ExtendedInfoMessage> lookup(String rawNumber, String countryIso) throws IOException {
     Set<ExtendedInfoMessage> extendedInfoMessages = new TreeSet<ExtendedInfoMessage>(
-            Comparator$_EL.thenComparing(
-                Comparator$_CC.comparing(new IndexedFunction(14)), new IndexedFunction(15)));
+            Comparator.comparing(new IndexedFunction(14)).thenComparing(new IndexedFunction(15)));
 
     if (TextUtils.isEmpty(rawNumber)) {
       return extendedInfoMessages;
@@ -83,9 +85,9 @@ public final class SingleNumberLookup {
             ? lookupInternalWithFormatter(rawNumber, countryIso)
             : queryPhoneLookup(rawNumber)) {
       if (cursor == null) {
-        ((aist) ((aist) ((aist) logger.d()).i(LogSite.DEFAULT))
-                .l("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", 175, "SingleNumberLookup.java"))
-            .v("null cursor");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogSite.DEFAULT))
+                .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", 175, "SingleNumberLookup.java"))
+            .log("null cursor");
         return extendedInfoMessages;
       }
       if (!cursor.moveToFirst()) {
@@ -106,21 +108,21 @@ public final class SingleNumberLookup {
       do {
         String rowNumber = cursor.getString(rowNumberId);
         if (!TextUtils.isEmpty(rawNumber) && !TextUtils.isEmpty(rowNumber)) {
-          alfq numberDefault = NumberMessage.DEFAULT_INSTANCE;
-          alfk rawNumberBuilder = numberDefault.m();
-          rawNumberBuilder.u();
-          NumberMessage rawNumberMessage = (NumberMessage) rawNumberBuilder.b;
+          GeneratedMessageLite numberDefault = NumberMessage.DEFAULT_INSTANCE;
+          ProtoBuilder rawNumberBuilder = (ProtoBuilder) numberDefault.newBuilderForType();
+          rawNumberBuilder.ensureMutable();
+          NumberMessage rawNumberMessage = (NumberMessage) rawNumberBuilder.instance();
           rawNumber.getClass();
           rawNumberMessage.bitField |= 1;
           rawNumberMessage.number = rawNumber;
-          NumberMessage n1 = (NumberMessage) rawNumberBuilder.r();
-          alfk rowNumberBuilder = numberDefault.m();
-          rowNumberBuilder.u();
-          NumberMessage rowNumberMessage = (NumberMessage) rowNumberBuilder.b;
+          NumberMessage n1 = (NumberMessage) rawNumberBuilder.build();
+          ProtoBuilder rowNumberBuilder = (ProtoBuilder) numberDefault.newBuilderForType();
+          rowNumberBuilder.ensureMutable();
+          NumberMessage rowNumberMessage = (NumberMessage) rowNumberBuilder.instance();
           rowNumber.getClass();
           rowNumberMessage.bitField |= 1;
           rowNumberMessage.number = rowNumber;
-          NumberMessage n2 = (NumberMessage) rowNumberBuilder.r();
+          NumberMessage n2 = (NumberMessage) rowNumberBuilder.build();
           // Numbers that need an exact match are skipped unless they are identical.
           if ((NumberMatching.requiresExactMatch(n1) || NumberMatching.requiresExactMatch(n2))
               && !n1.number.equals(n2.number)) {
@@ -139,53 +141,53 @@ public final class SingleNumberLookup {
         int starredInt = cursor.getInt(starred);
         long dataId = cursor.getLong(dataIdColumn);
 
-        alfk extendedInfoBuilder = ExtendedInfoMessage.DEFAULT_INSTANCE.m();
+        ProtoBuilder extendedInfoBuilder = ExtendedInfoMessage.DEFAULT_INSTANCE.newBuilderForType();
         if (!TextUtils.isEmpty(normalizedNumber)) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           normalizedNumber.getClass();
           message.bitField |= 16384;
           message.normalizedNumber = normalizedNumber;
         }
 
         if (!TextUtils.isEmpty(displayName)) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           displayName.getClass();
           message.bitField |= 1;
           message.displayName = displayName;
         }
 
         if (!TextUtils.isEmpty(displayPhotoUri)) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           displayPhotoUri.getClass();
           message.bitField |= 4;
           message.photoThumbnailUri = displayPhotoUri;
         }
 
         if (!TextUtils.isEmpty(photoUri)) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           photoUri.getClass();
           message.bitField |= 8;
           message.photoUri = photoUri;
         }
         if (photoIdInt > 0) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           message.bitField |= 16;
           message.photoId = photoIdInt;
         }
         if (starredInt == 1) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           message.bitField |= 2048;
           message.isStarred = true;
         }
         if (type > 0) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           message.bitField |= 64;
           message.type = type;
         }
@@ -193,21 +195,21 @@ public final class SingleNumberLookup {
                 PhoneUiUtils.getPhoneTypeLabel(context.getResources(), type, label);
         CallbackConsumer3 callbackConsumer = new CallbackConsumer3(extendedInfoBuilder, 6);
         if (true == customNameLabel.isPresent()) {
-          alfk labelBuilder = (alfk) callbackConsumer.target;
+          ProtoBuilder labelBuilder = (ProtoBuilder) callbackConsumer.target;
           String customLabel = customNameLabel.get().toString();
-          labelBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) labelBuilder.b;
+          labelBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) labelBuilder.instance();
           customLabel.getClass();
           message.bitField |= 32;
           message.label = customLabel;
         }
-        extendedInfoBuilder.u();
-        ExtendedInfoMessage contactMessage = (ExtendedInfoMessage) extendedInfoBuilder.b;
+        extendedInfoBuilder.ensureMutable();
+        ExtendedInfoMessage contactMessage = (ExtendedInfoMessage) extendedInfoBuilder.instance();
         contactMessage.bitField |= 128;
         contactMessage.contactId = contactIdInt;
         if (!TextUtils.isEmpty(lookupKey)) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage lookupMessage = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage lookupMessage = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           lookupKey.getClass();
           lookupMessage.bitField |= 512;
           lookupMessage.lookupKey = lookupKey;
@@ -217,16 +219,16 @@ public final class SingleNumberLookup {
                   .appendQueryParameter("directory", "0")
                   .build()
                   .toString();
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage uriMessage = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage uriMessage = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           contactUri.getClass();
           uriMessage.bitField |= 256;
           uriMessage.lookupUri = contactUri;
         }
 
         if (dataId > 0) {
-          extendedInfoBuilder.u();
-          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+          extendedInfoBuilder.ensureMutable();
+          ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
           message.bitField |= 8192;
           message.dataId = dataId;
         }
@@ -243,14 +245,14 @@ public final class SingleNumberLookup {
                   null)) {
             if (nameCursor != null) {
               if (!nameCursor.moveToFirst()) {
-                ((aist) ((aist) ((aist) logger.d()).i(LogSite.DEFAULT))
-                        .l("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 362, "SingleNumberLookup.java"))
-                    .v("no results");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogSite.DEFAULT))
+                        .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 362, "SingleNumberLookup.java"))
+                    .log("no results");
               } else {
                 String alternatePhoneticName = nameCursor.getString(0);
                 if (!TextUtils.isEmpty(alternatePhoneticName)) {
-                  extendedInfoBuilder.u();
-                  ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+                  extendedInfoBuilder.ensureMutable();
+                  ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
                   alternatePhoneticName.getClass();
                   message.bitField |= 2;
                   message.alternateDisplayName = alternatePhoneticName;
@@ -259,20 +261,20 @@ public final class SingleNumberLookup {
                 if ((carrierPresence
                         &  ContactsContract.Data.CARRIER_PRESENCE_VT_CAPABLE)
                     == 1) {
-                  extendedInfoBuilder.u();
-                  ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.b;
+                  extendedInfoBuilder.ensureMutable();
+                  ExtendedInfoMessage message = (ExtendedInfoMessage) extendedInfoBuilder.instance();
                   message.bitField |= 1024;
                   message.canSupportCarrierVideoCall = true;
                 }
               }
             } else {
-              ((aist) ((aist) ((aist) logger.d()).i(LogSite.DEFAULT))
-                      .l("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 358, "SingleNumberLookup.java"))
-                  .v("null cursor");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LogSite.DEFAULT))
+                      .withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "doSecondaryLookup", 358, "SingleNumberLookup.java"))
+                  .log("null cursor");
             }
           } catch (RuntimeException e) {
             MiscUtils.logWithContext(
-                logger.c(),
+                logger.atSevere(),
                 "lookup failed",
                 "com/android/dialer/phonelookup/cp2/SingleNumberLookup",
                 "doSecondaryLookup",
@@ -282,11 +284,11 @@ public final class SingleNumberLookup {
                 LogSite.DEFAULT);
           }
         }
-        extendedInfoMessages.add((ExtendedInfoMessage) extendedInfoBuilder.r());
+        extendedInfoMessages.add((ExtendedInfoMessage) extendedInfoBuilder.build());
       } while (cursor.moveToNext());
     } catch (RuntimeException e) {
       MiscUtils.logWithContext(
-          logger.c(),
+          logger.atSevere(),
           "lookup failed",
           "com/android/dialer/phonelookup/cp2/SingleNumberLookup",
           "lookupInternal",
@@ -312,14 +314,14 @@ public final class SingleNumberLookup {
   private Cursor lookupInternalWithFormatter(String number, String regionCodeForNumber) {
     metrics.logLookupRequest(DialerEvent.MULTI_FORMAT_PHONE_LOOKUP_QUERIED);
     DialerCallFacade formatter = this.formatter;
-    aoti.j(number, "number");
-    aoti.j(regionCodeForNumber, "regionCodeForNumber");
+    Intrinsics.checkNotNullParameter(number, "number");
+    Intrinsics.checkNotNullParameter(regionCodeForNumber, "regionCodeForNumber");
     ailo candidates = new ailo(4);
     candidates.i(number);
     boolean startsWithPlus = aotw.ai(number, "+");
     if (startsWithPlus) {
       String substring = number.substring(1);
-      aoti.i(substring, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
       candidates.i(substring);
     }
     if (regionCodeForNumber.length() > 0) {
@@ -331,13 +333,13 @@ public final class SingleNumberLookup {
       }
       if (aotw.ai(number, valueOf)) {
         String substring2 = number.substring(valueOf.length());
-        aoti.i(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         candidates.i(substring2);
         if (((Boolean) ((aonn) formatter.primaryValue).a()).booleanValue()) {
           akml parsedNumber = PhoneNumberParsing.parseOrNull(phoneNumberUtil, number, regionCode);
           if (parsedNumber != null) {
             CharSequence format = phoneNumberUtil.x(parsedNumber, 3);
-            aoti.i(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             StringBuilder sb = new StringBuilder();
             int length = format.length();
             for (int i = 0; i < length; i++) {
@@ -347,7 +349,7 @@ public final class SingleNumberLookup {
               }
             }
             CharSequence digitsOnly = sb.toString();
-            if (digitsOnly.length() > 0 && !aoti.r(digitsOnly, substring2)) {
+            if (digitsOnly.length() > 0 && !Intrinsics.areEqual(digitsOnly, substring2)) {
               candidates.i(digitsOnly);
             }
           }
@@ -355,7 +357,7 @@ public final class SingleNumberLookup {
       }
     }
     List candidateList = candidates.g();
-    aoti.i(candidateList, "build(...)");
+    Intrinsics.checkNotNullExpressionValue(candidateList, "build(...)");
     int size = ((aipz) candidateList).d;
     Cursor cursor = null;
     for (int index = 0; index < size; index++) {

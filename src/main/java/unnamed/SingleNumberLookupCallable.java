@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Looks up one number. If the direct query finds nothing, it retries with formatted variations of
@@ -35,7 +37,7 @@ public final class SingleNumberLookupCallable implements Callable {
             String numberToLookup = lookupRequest.number;
             // Null or empty numbers return an empty mutable set without any query.
             if (TextUtils.isEmpty(numberToLookup)) {
-                ((LogBuilder) ((LogBuilder) SingleNumberLookup.LOG.atFine()).withSourceLocation(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SingleNumberLookup.LOG.atFine()).withInjectedLogSite(
                         "com/android/dialer/phonelookup/cp2/SingleNumberLookup", 
                         "lookupInternal", 131, "SingleNumberLookup.java")).log("empty number");
                 return new HashSet<>();
@@ -51,20 +53,20 @@ public final class SingleNumberLookupCallable implements Callable {
                 
                 PhoneNumberVariationGenerator generator = singleNumberLookup.variationGenerator;
                 PhoneNumberHelper numberHelper = generator.numberHelperProvider.get();
-                FrozenList variations;
+                ImmutableList variations;
                 
                 try {
                     ParsedNumber logEntry = numberHelper.parse(numberToLookup, RegionCodes.normalize(regionCode));
                     VariationFormats formats = generator.formats;
                     int countryCode = logEntry.countryCode;
-                    FrozenList countryPrefixes = (FrozenList) ((GroupedResult) formats.formatsByCountry.get()).get(Integer.valueOf(countryCode));
+                    ImmutableList countryPrefixes = (ImmutableList) ((GroupedResult) formats.formatsByCountry.get()).get(Integer.valueOf(countryCode));
                     // A country code with no configured templates produces no variations.
                     if (countryPrefixes == null) countryPrefixes = EmptyFrozenList.INSTANCE;
                     
                     if (countryPrefixes.isEmpty()) {
                         variations = EmptyFrozenList.INSTANCE;
                     } else {
-                        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+                        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                         String substring = numberHelper.getNationalNumber(logEntry);
                         Optional optional = Optional.empty();
                         RegionMetadata metadata = numberHelper.getMetadata(numberHelper.getRegionCode(logEntry));
@@ -91,9 +93,9 @@ public final class SingleNumberLookupCallable implements Callable {
                                         // The extension is cleared before formatting so it cannot
                                         // add an extra group to the split below.
                                         if ((logEntry.bitField & 4) != 0) {
-                                            MessageBuilder numberBuilder = logEntry.toBuilder();
+                                            ProtoBuilder numberBuilder = (ProtoBuilder) logEntry.toBuilder();
                                             numberBuilder.ensureMutable();
-                                            ParsedNumber partial = (ParsedNumber) numberBuilder.message;
+                                            ParsedNumber partial = (ParsedNumber) numberBuilder.instance();
                                             partial.bitField &= -5;
                                             partial.extension = ParsedNumber.DEFAULT_INSTANCE.extension;
                                             logEntry2 = (ParsedNumber) numberBuilder.build();
@@ -141,10 +143,10 @@ public final class SingleNumberLookupCallable implements Callable {
                         variations = builder.build();
                     }
                 } catch (PhoneNumberParseException | RegionParseException exc) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) 
-                            PhoneNumberVariationGenerator.LOG.atWarning()).with(ImapLogging.LOG_KEY)).withCause(exc)).withSourceLocation(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) 
+                            PhoneNumberVariationGenerator.LOG.atWarning()).with(ImapLogging.LOG_KEY)).withCause(exc)).withInjectedLogSite(
                             "com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator",
-                            "getVariations", 67, "PhoneNumberVariationGenerator.java")).logArgs(
+                            "getVariations", 67, "PhoneNumberVariationGenerator.java")).log(
                             "Fail to get variations of phone number: %s and country: %s.", 
                             CuiStrings.sanitize(numberToLookup), regionCode);
                     // A parse failure yields no variations, so the empty exact-match result is
@@ -164,7 +166,7 @@ public final class SingleNumberLookupCallable implements Callable {
                     // all are empty, the last empty set is returned.
                     resultSet = singleNumberLookup.queryByNumber(variation, countryIso);
                     if (!resultSet.isEmpty()) {
-                        ((LogBuilder) ((LogBuilder) SingleNumberLookup.LOG.atFine()).withSourceLocation(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SingleNumberLookup.LOG.atFine()).withInjectedLogSite(
                                 "com/android/dialer/phonelookup/cp2/SingleNumberLookup",
                                 "lookupInternal", 148, "SingleNumberLookup.java"))
                                 .log("returning result for phone number variation");
@@ -172,7 +174,7 @@ public final class SingleNumberLookupCallable implements Callable {
                     }
                 }
             } else {
-                ((LogBuilder) ((LogBuilder) SingleNumberLookup.LOG.atFine()).withSourceLocation(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SingleNumberLookup.LOG.atFine()).withInjectedLogSite(
                         "com/android/dialer/phonelookup/cp2/SingleNumberLookup", 
                         "lookupInternal", 139, "SingleNumberLookup.java"))
                         .log("returning result from internal lookup");

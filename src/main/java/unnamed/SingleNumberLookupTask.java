@@ -2,12 +2,13 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 public final class SingleNumberLookupTask implements Callable<Object> {
     public final SingleNumberLookup lookup;
@@ -30,7 +31,7 @@ public final class SingleNumberLookupTask implements Callable<Object> {
             String number = request.name;
             // An empty or null number skips every lookup and yields an empty set rather than null.
             if (TextUtils.isEmpty(number)) {
-                SingleNumberLookup.logger.atInfo().at("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", '\u0083', "SingleNumberLookup.java").log("empty number");
+                SingleNumberLookup.logger.atInfo().withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", '\u0083', "SingleNumberLookup.java").log("empty number");
                 infoList = new HashSet<>();
             } else {
                 String countryIso = request.description;
@@ -51,7 +52,7 @@ public final class SingleNumberLookupTask implements Callable<Object> {
                                 phoneNumber = phoneNumberUtil.parse(number, RegionCode.fromString(countryCode));
                             } catch (NumberParseException | RegionCodeException e) {
                                 PhoneNumberVariationGenerator.logger.atWarning().with(LogMetadataKeys.FAILURE).withCause(e)
-                                        .at("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator", "getVariations", 67, "PhoneNumberVariationGenerator.java")
+                                        .withInjectedLogSite("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator", "getVariations", 67, "PhoneNumberVariationGenerator.java")
                                         .log("Fail to get variations of phone number: %s and country: %s.", LogUtil.sanitizePhoneNumber(number), countryCode);
                                 variations = ImmutableList.of();
                                 break getVariations;
@@ -98,9 +99,9 @@ public final class SingleNumberLookupTask implements Callable<Object> {
                                 // An extension would show up as an extra digit group in the
                                 // formatted string and change the group count checked below.
                                 if ((phoneNumber.bitField0_ & 4) != 0) {
-                                    ProtoBuilder builder = phoneNumber.toBuilder();
-                                    builder.copyOnWrite();
-                                    PhoneNumber instance = (PhoneNumber) builder.instance;
+                                    ProtoBuilder builder = (ProtoBuilder) phoneNumber.toBuilder();
+                                    builder.ensureMutable();
+                                    PhoneNumber instance = (PhoneNumber) builder.instance();
                                     instance.bitField0_ &= ~4;
                                     instance.extension_ = PhoneNumber.DEFAULT_INSTANCE.extension_;
                                     numberWithoutExtension = (PhoneNumber) builder.build();
@@ -140,7 +141,7 @@ public final class SingleNumberLookupTask implements Callable<Object> {
                                 areaCodePrefix = Optional.empty();
                             }
                             int callingCode = phoneNumber.countryCode_;
-                            ImmutableListBuilder<String> variationsBuilder = new ImmutableListBuilder<>(4);
+                            ImmutableList.Builder<String> variationsBuilder = ImmutableList.builderWithExpectedSize(4);
                             int size = templates.size();
                             for (int i = 0; i < size; i++) {
                                 String template = templates.get(i);
@@ -157,12 +158,12 @@ public final class SingleNumberLookupTask implements Callable<Object> {
                         for (final String phoneNumber : variations) {
                             infoList = lookup.lookup(phoneNumber, countryIso);
                             if (!infoList.isEmpty()) {
-                                SingleNumberLookup.logger.atInfo().at("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", '\u0094', "SingleNumberLookup.java").log("returning result for phone number variation");
+                                SingleNumberLookup.logger.atInfo().withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", '\u0094', "SingleNumberLookup.java").log("returning result for phone number variation");
                                 break l1;
                             }
                         }
                     } else {
-                        SingleNumberLookup.logger.atInfo().at("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", '\u008b', "SingleNumberLookup.java").log("returning result from internal lookup");
+                        SingleNumberLookup.logger.atInfo().withInjectedLogSite("com/android/dialer/phonelookup/cp2/SingleNumberLookup", "lookupInternal", '\u008b', "SingleNumberLookup.java").log("returning result from internal lookup");
                     }
                 }
             }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.gms.duokit.DuoId;
 import com.google.android.gms.duokit.LookupSingleRemoteReachabilityRequest;
 import com.google.android.gms.duokit.LookupSingleRemoteReachabilityResponse;
 import com.google.android.gms.duokit.RemoteUserReachability;
 
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of DialerMeetLibraryImpl.getDuoKitReachabilityAndHandoverCapability.
  */
-final class SingleReachabilityCoroutine extends SuspendLambda implements Function2 {
+final class SingleReachabilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String userId;
     /**
      * 0 means first run; 1 means resumed after awaiting the lookup task.
@@ -44,13 +53,13 @@ final class SingleReachabilityCoroutine extends SuspendLambda implements Functio
         handled: {
             if (label != 0) {
                 try {
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     error = e;
                     break handled;
                 }
             } else {
-                KotlinRuntime.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String userId = this.userId;
                 // An empty user id returns null with no logging and no lookup.
                 if (userId.length() == 0) {
@@ -67,7 +76,7 @@ final class SingleReachabilityCoroutine extends SuspendLambda implements Functio
                     // client's executor.
                     DialerMeetLibraryImpl library = this.owner;
                     Object queryInBackground = library.enableMeetQueryInBackground.get();
-                    KotlinRuntime.checkNotNullExpressionValue(queryInBackground, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(queryInBackground, "get(...)");
                     request.c = (Boolean) queryInBackground;
                     MeetClient client = library.getMeetClient();
                     ((SqlQueryBuilder) ((ClientHolder) client.requestUtil).get()).logRequest(14,
@@ -111,9 +120,9 @@ final class SingleReachabilityCoroutine extends SuspendLambda implements Functio
 
             try {
                 RemoteUserReachability reachability = ((LookupSingleRemoteReachabilityResponse) result).a;
-                KotlinRuntime.checkNotNullExpressionValue(reachability, "getRemoteUserReachability(...)");
-                KotlinRuntime.checkNotNullParameter(reachability, "<this>");
-                CallLogDetailsProvider builder = WorkUtils.createResponseWrapper(ReachabilityProto.defaultInstance.createBuilder());
+                Intrinsics.checkNotNullExpressionValue(reachability, "getRemoteUserReachability(...)");
+                Intrinsics.checkNotNullParameter(reachability, "<this>");
+                CallLogDetailsProvider builder = WorkUtils.createResponseWrapper(ReachabilityProto.defaultInstance.newBuilderForType());
                 builder.setReachabilityType(WorkUtils.toReachabilityStatus(reachability));
                 // Mode 1 maps to flags 3, mode 2 to 4, and any other mode to 2.
                 int mode = reachability.d;
@@ -129,8 +138,8 @@ final class SingleReachabilityCoroutine extends SuspendLambda implements Functio
                 // Handover is allowed only when b is 2 and c is not 2.
                 boolean canPerformHandover = reachability.b != 2 || reachability.c == 2 ? false : handover;
                 Object delegate = builder.delegate;
-                ((MessageBuilder) delegate).copyOnWrite();
-                ReachabilityProto proto = (ReachabilityProto) ((MessageBuilder) delegate).instance;
+                ((ProtoBuilder) delegate).ensureMutable();
+                ReachabilityProto proto = (ReachabilityProto) ((ProtoBuilder) delegate).instance();
                 // The presence bit is set together with the field, because the field is written
                 // through instance directly.
                 proto.bitField0 |= 0x10;
@@ -144,24 +153,24 @@ final class SingleReachabilityCoroutine extends SuspendLambda implements Functio
         // Unlike the bulk lookup, timeouts and API failures are logged here too. Every failure
         // path returns null.
         if (error instanceof GmsApiException) {
-            ((LogBuilder) ((LogBuilder) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
                     .withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl",
                     "getDuoKitReachabilityAndHandoverCapability$<anonymous>", 217, "DialerMeetLibraryImpl.kt"))
                     .log("failed to get Meet info due to api exception");
         } else if (error instanceof TimeoutCancellationException) {
-            ((LogBuilder) ((LogBuilder) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
                     .withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl",
                     "getDuoKitReachabilityAndHandoverCapability$<anonymous>", 224, "DialerMeetLibraryImpl.kt"))
                     .log("failed to get Meet info due to timeout cancellation exception");
         } else if (error instanceof DuoKitException) {
             DialerMeetLibraryImpl.logDuoKitExceptionCause((DuoKitException) error);
         } else if (error instanceof IllegalStateException) {
-            ((LogBuilder) ((LogBuilder) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
                     .withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl",
                     "getDuoKitReachabilityAndHandoverCapability$<anonymous>", 231, "DialerMeetLibraryImpl.kt"))
                     .log("failed to get Meet info due to remote illegal state exception");
         } else {
-            ((LogBuilder) ((LogBuilder) DialerMeetLibraryImpl.LOGGER.atSevere()).withCause(error)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMeetLibraryImpl.LOGGER.atSevere()).withCause(error)
                     .withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl",
                     "getDuoKitReachabilityAndHandoverCapability$<anonymous>", 233, "DialerMeetLibraryImpl.kt"))
                     .log("failed to get Meet info due to unknown reason");

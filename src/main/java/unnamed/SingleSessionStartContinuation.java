@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Starts the models for one config under the runner's lock; only one config may run at a time.
  */
-final class SingleSessionStartContinuation extends ContinuationBase implements Function22 {
+final class SingleSessionStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object runner;
     Object config;
@@ -31,8 +40,8 @@ final class SingleSessionStartContinuation extends ContinuationBase implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation continuation = create((LightweightScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.value;
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((SingleSessionStartContinuation) continuation).invokeSuspend(unit);
     }
 
@@ -57,12 +66,12 @@ final class SingleSessionStartContinuation extends ContinuationBase implements F
                         // the lock to release it.
                         mutex = this.mutex;
                         try {
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             startResult = result;
                             break done;
                         } catch (Throwable error) {
                             failure = error;
-                            ((Mutex) mutex).unlock();
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                     }
@@ -73,9 +82,9 @@ final class SingleSessionStartContinuation extends ContinuationBase implements F
                     config = this.config;
                     runner = this.runner;
                     mutex = this.mutex;
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AudioPrismCompositeModelRunnerImpl runner2 = this.runner2;
                     CompositeModelConfig config2 = this.config2;
                     FeatureKey session2 = this.session2;
@@ -90,7 +99,7 @@ final class SingleSessionStartContinuation extends ContinuationBase implements F
                     this.options = options2;
                     this.listener = listener2;
                     this.label = 1;
-                    if (lock.lock(this) == coroutineSuspended) {
+                    if (lock.lock(null, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     options = options2;
@@ -130,7 +139,7 @@ final class SingleSessionStartContinuation extends ContinuationBase implements F
                     }
                 } catch (Throwable error) {
                     failure = error;
-                    ((Mutex) mutex).unlock();
+                    ((Mutex) mutex).unlock(null);
                     throw failure;
                 }
             }
@@ -139,10 +148,10 @@ final class SingleSessionStartContinuation extends ContinuationBase implements F
                 finalResult = (DataFileRequest) startResult;
             } catch (Throwable error) {
                 failure = error;
-                ((Mutex) mutex).unlock();
+                ((Mutex) mutex).unlock(null);
                 throw failure;
             }
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             return finalResult;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

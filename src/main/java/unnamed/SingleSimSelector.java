@@ -1,16 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.PhoneAccountHandle;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SingleSimSelector extends AbstractFutureProducer {
+public final class SingleSimSelector extends AbstractProducesMethodProducer {
     private final Producer preferredSim;
 
     public SingleSimSelector(Provider lightweightExecutor, Provider heavyweightExecutor, Producer preferredSim) {
-        super(heavyweightExecutor, new ClassKey(SingleSimSelector.class), lightweightExecutor);
+        super(heavyweightExecutor, ProducerToken.create(SingleSimSelector.class), lightweightExecutor);
         this.preferredSim = Producers.nonCancellationPropagatingViewOf(preferredSim);
     }
 
@@ -19,10 +27,10 @@ public final class SingleSimSelector extends AbstractFutureProducer {
      * give null.
      */
     @Override
-    public final ListenableFuture produce(Object value) {
+    public final ListenableFuture callProducesMethod(Object value) {
         Set preferredSims = (Set) value;
-        KotlinSupport.checkNotNullParameter(preferredSims, "preferredSims");
-        KotlinSupport.checkNotNullParameter(preferredSims, "<this>");
+        Intrinsics.checkNotNullParameter(preferredSims, "preferredSims");
+        Intrinsics.checkNotNullParameter(preferredSims, "<this>");
         Object singleOrNull;
         // A set that also implements List is sized directly rather than iterated.
         if (preferredSims instanceof List) {
@@ -51,7 +59,7 @@ public final class SingleSimSelector extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         return this.preferredSim.get();
     }
 }

@@ -1,44 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.stream.Collectors;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SingleSnackbarProducer extends aedx {
-  private final aeds bindingsProvider;
+public final class SingleSnackbarProducer extends AbstractProducesMethodProducer {
+  private final Producer bindingsProvider;
 
   public SingleSnackbarProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds bindingsProvider) {
-    super(monitorProvider, new aeeh(SingleSnackbarProducer.class), executorProvider);
-    this.bindingsProvider = aeed.b(bindingsProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer bindingsProvider) {
+    super(monitorProvider, ProducerToken.create(SingleSnackbarProducer.class), executorProvider);
+    this.bindingsProvider = Producers.nonCancellationPropagatingViewOf(bindingsProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
-    zyh bindings = (zyh) dependencies;
+  public final ListenableFuture callProducesMethod(Object dependencies) {
+    ImmutableSet bindings = (ImmutableSet) dependencies;
     // Several snackbars are tolerated. They are logged, and the one with the smallest
     // PriorityExtractor(1) value is still chosen.
     if (bindings.size() > 1) {
       VoiceProducerModule.logger
-          .d()
-          .l(
+          .atWarning()
+          .withInjectedLogSite(
               "com/android/dialer/incall/voice/service/VoiceProducerModule",
               "produceSelectedSnackbarKey",
               223,
               "VoiceProducerModule.java")
-          .x(
+          .log(
               "More than one snackbar exist at the same time: %s",
-              Collection$_EL.stream(bindings).map(new NameMapper(20)).collect(Collectors.joining(", ")));
+              bindings.stream().map(new NameMapper(20)).collect(Collectors.joining(", ")));
     }
     // An empty collection gives an empty Optional.
     return aagt.P(
-        Collection$_EL.stream(bindings).min(Comparator$_CC.comparingInt(new PriorityExtractor(1))));
+        bindings.stream().min(Comparator.comparingInt(new PriorityExtractor(1))));
   }
 
   @Override
-  protected final aasm c() {
-    return bindingsProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return bindingsProvider.get();
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 public final class SingleValueHolder implements ClosableProvider, CloseableLifecycleSource, ComponentMarker {
 
@@ -6,7 +7,7 @@ public final class SingleValueHolder implements ClosableProvider, CloseableLifec
 
     public SingleValueHolder() { 
 
-       this.provider = DoubleCheckSources.of(new ComponentLifecycleProvider(0));
+       this.provider = DoubleCheck.provider(new ComponentLifecycleProvider(0));
     }
     
 

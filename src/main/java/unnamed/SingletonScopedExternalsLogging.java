@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,16 +9,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class SingletonScopedExternalsLogging {
 
     private final MetadataKey metadataKey;
     public final PresenceChecker metrics;
-    public final Executor3 scope;
+    public final ListeningScheduledExecutorService scope;
     private final SharpieCallRepository metadataFactory;
-    private static final Logger LOG = Logger.forName("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging");
 
-    public SingletonScopedExternalsLogging(PresenceChecker metrics, SharpieCallRepository metadataFactory, Executor3 scope, MetadataKey metadataKey) {
+    public SingletonScopedExternalsLogging(PresenceChecker metrics, SharpieCallRepository metadataFactory, ListeningScheduledExecutorService scope, MetadataKey metadataKey) {
         super();
         this.metrics = metrics;
         this.metadataFactory = metadataFactory;
@@ -39,15 +44,15 @@ public final class SingletonScopedExternalsLogging {
      * Mask 16 keeps the parameters and return value as passed and uses event type 2.
      */
     public final void logEvent(EventCode event, List parameters, long sampleRate) {
-        Checks.checkParameterNotNull(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         OneofProto returnValue = OneofProto.defaultInstance;
-        Checks.checkExpressionNotNull(returnValue, "getDefaultInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(returnValue, "getDefaultInstance(...)");
         SingletonScopedExternalsLogging.recordEvent$default(this, event, parameters, returnValue, 0, 16);
     }
 
     public final void logEventWithReturnValue(EventCode event, List parameters, OneofProto returnValue) {
-        Checks.checkParameterNotNull(parameters, "parameters");
-        Checks.checkParameterNotNull(returnValue, "returnValue");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(returnValue, "returnValue");
         SingletonScopedExternalsLogging.recordEvent$default(this, event, parameters, returnValue, 0, 24);
     }
 
@@ -63,7 +68,7 @@ public final class SingletonScopedExternalsLogging {
 
         if((defaultMask & 4) != 0) {
             returnValue = OneofProto.defaultInstance;
-            Checks.checkExpressionNotNull(((Object)returnValue), "getDefaultInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(((Object)returnValue), "getDefaultInstance(...)");
         }
 
         logging.recordInvocation(event, parameters, returnValue, (defaultMask & 16) != 0 ? 2 : eventType);
@@ -71,47 +76,47 @@ public final class SingletonScopedExternalsLogging {
 
     public final void recordInvocation(EventCode event, List args, OneofProto returnValue, int eventType) {
         if(args == null) {
-            Checks.throwParamNull("parameters");
+            Intrinsics.checkNotNullParameter(null, "parameters");
         }
 
         if(returnValue == null) {
-            Checks.throwParamNull("returnValue");
+            Intrinsics.checkNotNullParameter(null, "returnValue");
         }
 
         // An event type of 0 is rejected the same way as a null argument.
         if(eventType == 0) {
-            Checks.throwParamNull("eventType");
+            Intrinsics.checkNotNullParameter(null, "eventType");
         }
 
         // With a metadata key, the line is tagged with it. Both branches log the same text, and
         // metrics is then notified.
         if(metadataKey != null) {
             SamplingMode samplingMode = SamplingMode.EMPTY_MAP;
-            ((LogBuilder)((LogBuilder)LOG.atInfo()).withKey(metadataKey).withSource("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 66, "SingletonScopedExternalsLogging.kt")).logFormatted("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode), WorkUtils.formatValue(returnValue, samplingMode));
+            ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).with(metadataKey).withInjectedLogSite("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 66, "SingletonScopedExternalsLogging.kt")).log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode), WorkUtils.formatValue(returnValue, samplingMode));
         }
         else {
             SamplingMode samplingMode2 = SamplingMode.EMPTY_MAP;
-            ((LogBuilder)LOG.atInfo().withSource("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 75, "SingletonScopedExternalsLogging.kt")).logFormatted("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode2), WorkUtils.formatValue(returnValue, samplingMode2));
+            ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/externals/logging/SingletonScopedExternalsLogging", "recordCallMethodInvocation", 75, "SingletonScopedExternalsLogging.kt")).log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValue(WorkUtils.createListValue(args), samplingMode2), WorkUtils.formatValue(returnValue, samplingMode2));
         }
 
         this.metrics.onComplete();
     }
 
     public final void logIntentExtraKeys(Class clazz, Intent intent, List extraKeys) {
-        Checks.checkParameterNotNull(clazz, "clazz");
-        Checks.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Mask 8 leaves bit 4 clear, so extraKeys is kept as passed.
         SingletonScopedExternalsLogging.logIntentExtrasDefault(this, clazz, intent, extraKeys, 8);
     }
 
     public final void logIntentExtras(Class clazz, Intent intent, List extraKeys, List piiKeys) {
-        Checks.checkParameterNotNull(clazz, "clazz");
-        Checks.checkParameterNotNull(intent, "intent");
-        Checks.checkParameterNotNull(extraKeys, "extraKeys");
-        Checks.checkParameterNotNull(piiKeys, "extraKeysForPii");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(extraKeys, "extraKeys");
+        Intrinsics.checkNotNullParameter(piiKeys, "extraKeysForPii");
         // Normal keys log String.valueOf of the extra, so a missing extra or a missing bundle logs
         // "null".
-        Collection normalKeyValues = new ArrayList(Checks.collectionSizeOrDefault(((Iterable)extraKeys), 10));
+        Collection normalKeyValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(((Iterable)extraKeys), 10));
         Iterator iterator = ((Iterable)extraKeys).iterator();
         while(iterator.hasNext()) {
             Object key = iterator.next();
@@ -124,7 +129,7 @@ public final class SingletonScopedExternalsLogging {
             normalKeyValues.add(oneof);
         }
 
-        Collection piiKeyValues = new ArrayList(Checks.collectionSizeOrDefault(((Iterable)piiKeys), 10));
+        Collection piiKeyValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(((Iterable)piiKeys), 10));
         Iterator iterator2 = ((Iterable)piiKeys).iterator();
         while(iterator2.hasNext()) {
             Object key2 = iterator2.next();
@@ -144,9 +149,9 @@ public final class SingletonScopedExternalsLogging {
     }
 
     public final void logBroadcastIntentExtras(Class clazz, Intent intent, List extraValues) {
-        Checks.checkParameterNotNull(clazz, "clazz");
-        Checks.checkParameterNotNull(intent, "intent");
-        Checks.checkParameterNotNull(extraValues, "extraValues");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(extraValues, "extraValues");
         EventCode event = EventCode.BROADCAST_RECEIVER_INTENT_EXTRAS;
         OneofProto[] parameters = new OneofProto[3];
         parameters[0] = WorkUtils.createStringValue(clazz.getName());
@@ -168,7 +173,7 @@ public final class SingletonScopedExternalsLogging {
      * key.
      */
     public final SingletonScopedExternalsLogging withMetadataKey(MetadataKey metadataKey) {
-        Checks.checkParameterNotNull(metadataKey, "metadataKey");
+        Intrinsics.checkNotNullParameter(metadataKey, "metadataKey");
         return this.metadataFactory.newSession(metadataKey);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 public final class SingletonSet extends ImmutableSet {
 

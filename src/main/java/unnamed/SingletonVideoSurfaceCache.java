@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Holds a single set of local and remote video surfaces. */
 public final class SingletonVideoSurfaceCache {
 
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache");
 
 
     final AllCallsRemovedListener surfaceListener = new CallRemovalHandler(this, 3);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 class SipHeaderRetriever
 internal constructor(private val loggingBindings: LoggingBindings, private val dialerTelecom: DialerTelecom) {
   suspend fun query(details: Call.Details?): String? {
-    LOGGER.b().log("VERSION.SDK_INT: %d", Build.VERSION.SDK_INT)
+    LOGGER.atInfo().log("VERSION.SDK_INT: %d", Build.VERSION.SDK_INT)
     // isInCall runs on the telecom blocking context. Outside a call, details are never read.
     if (!withContext(dialerTelecom.getBlockingContext()) { dialerTelecom.isInCall() }) {
-      LOGGER.b().log("sip headers only available when in a call")
+      LOGGER.atInfo().log("sip headers only available when in a call")
       return null
     }
     if (details == null) {
-      LOGGER.b().log("null call details")
+      LOGGER.atInfo().log("null call details")
       return null
     }
     // The event is logged before the extras are read, so it is recorded even when no INVITE header
@@ -30,10 +30,10 @@ internal constructor(private val loggingBindings: LoggingBindings, private val d
 
     private fun getSipHeadersFromCallDetails(details: Call.Details): String? {
       if (details.getExtras() == null) {
-        LOGGER.b().log("null extras in details")
+        LOGGER.atInfo().log("null extras in details")
         return null
       }
-      LOGGER.b().log("reading SIP headers from call details")
+      LOGGER.atInfo().log("reading SIP headers from call details")
       // This is null when the extras carry no SIP INVITE entry.
       val invite = details.getExtras()!!.getString("android.telecom.extra.SIP_INVITE")
       return invite

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SipIdentityContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SipIdentityContinuation extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final SipHeaderRetriever this$0;
 
-    public SipIdentityContinuation(SipHeaderRetriever sipHeaderRetriever, CoroutineContinuation continuation) {
+    public SipIdentityContinuation(SipHeaderRetriever sipHeaderRetriever, Continuation continuation) {
         super(continuation);
         this.this$0 = sipHeaderRetriever;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.regex.Matcher;
 
@@ -17,10 +18,10 @@ public final class SipInviteSpamParser implements Mapper {
   public final Object apply(Object o) {
     String sipHeaders = (String) o;
     stirShakenSpam.eventLogger.onSettingsRequested(CallerTagEvent.STIR_SHAKEN_SPAM_QUERIED);
-    StirShakenSpam.logger.atDebug()
-        .withSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "getSpamStatusFromSipInvite", 194,
+    StirShakenSpam.logger.atFine()
+        .withInjectedLogSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "getSpamStatusFromSipInvite", 194,
             "StirShakenSpam.java")
-        .logWithArg("sipHeaders: %s", Any.sensitive(sipHeaders));
+        .log("sipHeaders: %s", Any.sensitive(sipHeaders));
 
     Optional<SipMessage> sipMessage;
     if (sipHeaders != null) {
@@ -59,10 +60,10 @@ public final class SipInviteSpamParser implements Mapper {
               break lineParse;
             }
             messageBuilder.setMethod(parts[0]);
-            SipParser.logger.atDebug()
-                .withSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 112,
+            SipParser.logger.atFine()
+                .withInjectedLogSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 112,
                     "SipParser.java")
-                .logWithArg("incoming sip is %s ", parts[0]);
+                .log("incoming sip is %s ", parts[0]);
             String uri = parts[1];
             String version = parts[2];
             if (messageBuilder.getMethod().equals("")) {
@@ -70,11 +71,11 @@ public final class SipInviteSpamParser implements Mapper {
                 int responseCode = Integer.parseInt(uri);
                 if (responseCode < 100 || responseCode > 699) {
                   SipParser.logger.atWarning()
-                      .withStackDepth(StackDepth.MEDIUM)
-                      .withTag(LogTags.DEFAULT)
-                      .withSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 133,
+                      .withStackTrace(StackSize.MEDIUM)
+                      .with(LogTags.DEFAULT)
+                      .withInjectedLogSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 133,
                           "SipParser.java")
-                      .logMessage("url code is not within 100-699 range");
+                      .log("url code is not within 100-699 range");
                   break lineParse;
                 }
               } catch (NumberFormatException e) {
@@ -86,18 +87,18 @@ public final class SipInviteSpamParser implements Mapper {
             } else {
               if (!version.equals("")) {
                 SipParser.logger.atWarning()
-                    .withStackDepth(StackDepth.MEDIUM)
-                    .withTag(LogTags.DEFAULT)
-                    .withSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 152,
+                    .withStackTrace(StackSize.MEDIUM)
+                    .with(LogTags.DEFAULT)
+                    .withInjectedLogSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 152,
                         "SipParser.java")
-                    .logWithArgs("invalid method: %s, url: %s, ver: %s", messageBuilder.getMethod(), uri,
+                    .log("invalid method: %s, url: %s, ver: %s", messageBuilder.getMethod(), uri,
                         version);
                 break lineParse;
               }
-              SipParser.logger.atDebug()
-                  .withSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 146,
+              SipParser.logger.atFine()
+                  .withInjectedLogSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 146,
                       "SipParser.java")
-                  .logMessage("sip/2.0 is the supporting version");
+                  .log("sip/2.0 is the supporting version");
             }
             position.delete(0, position.length());
             position.append("headers");
@@ -107,10 +108,10 @@ public final class SipInviteSpamParser implements Mapper {
                 "position is invalid", "com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine",
                 '\u00a4', "SipParser.java", LogTags.DEFAULT);
           } else if (TextChecks.isNullOrEmpty(normalizedLine)) {
-            SipParser.logger.atDebug()
-                .withSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 181,
+            SipParser.logger.atFine()
+                .withInjectedLogSite("com/android/dialer/spam/stirshaken/SipParser", "parseMsgLine", 181,
                     "SipParser.java")
-                .logMessage("CRLF or unexpected characters");
+                .log("CRLF or unexpected characters");
           } else {
             try {
               String[] parts = normalizedLine.split(":", 2);
@@ -131,12 +132,12 @@ public final class SipInviteSpamParser implements Mapper {
                     }
                   } catch (NullPointerException e) {
                     PAssertedIdentity.logger.atWarning()
-                        .withTag(LogTags.DEFAULT)
+                        .with(LogTags.DEFAULT)
                         .withCause(e)
-                        .withStackDepth(StackDepth.MEDIUM)
-                        .withSite("com/android/dialer/spam/stirshaken/PAssertedIdentity", "getVerstat", 61,
+                        .withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/android/dialer/spam/stirshaken/PAssertedIdentity", "getVerstat", 61,
                             "PAssertedIdentity.java")
-                        .logMessage("invalid Stir Shaken Verstat received");
+                        .log("invalid Stir Shaken Verstat received");
                   }
                   verstat.map(parsedVerstat -> parsedVerstat.status)
                       .ifPresent(identityBuilder::setIdentityStatus);
@@ -192,9 +193,9 @@ public final class SipInviteSpamParser implements Mapper {
         sipMessage = Optional.empty();
       }
     } else {
-      SipParser.logger.atDebug()
-          .withSite("com/android/dialer/spam/stirshaken/SipParser", "getSipMessage", 47, "SipParser.java")
-          .logMessage("sipHeader is null");
+      SipParser.logger.atFine()
+          .withInjectedLogSite("com/android/dialer/spam/stirshaken/SipParser", "getSipMessage", 47, "SipParser.java")
+          .log("sipHeader is null");
       sipMessage = Optional.empty();
     }
 
@@ -208,38 +209,38 @@ public final class SipInviteSpamParser implements Mapper {
         FromHeader fromHeader = message.fromHeader;
         if ((identity != null && identity.status == TnValidationStatus.TN_VALIDATION_PASS)
             || (fromHeader != null && fromHeader.status == TnValidationStatus.TN_VALIDATION_PASS)) {
-          StirShakenSpam.logger.atDebug()
-              .withSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "fromSipMessage", 280,
+          StirShakenSpam.logger.atFine()
+              .withInjectedLogSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "fromSipMessage", 280,
                   "StirShakenSpam.java")
-              .logMessage("sipMessage validation pass");
+              .log("sipMessage validation pass");
           statusBuilder.spamMetadata = StirShakenSpam.buildSpamStatus(StirShakenStatus.STIR_SHAKEN_VERIFIED);
         } else if ((identity != null && identity.status == TnValidationStatus.TN_VALIDATION_FAIL)
             || (fromHeader != null && fromHeader.status == TnValidationStatus.TN_VALIDATION_FAIL)) {
-          StirShakenSpam.logger.atDebug()
-              .withSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "fromSipMessage", 287,
+          StirShakenSpam.logger.atFine()
+              .withInjectedLogSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "fromSipMessage", 287,
                   "StirShakenSpam.java")
-              .logMessage("sipMessage validation fail");
+              .log("sipMessage validation fail");
           statusBuilder.spamMetadata = StirShakenSpam.buildSpamStatus(StirShakenStatus.STIR_SHAKEN_FAILED);
         } else {
-          StirShakenSpam.logger.atDebug()
-              .withSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "fromSipMessage", 293,
+          StirShakenSpam.logger.atFine()
+              .withInjectedLogSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "fromSipMessage", 293,
                   "StirShakenSpam.java")
-              .logMessage("sipMessage validation unknown");
+              .log("sipMessage validation unknown");
           statusBuilder.spamMetadata = StirShakenSpam.buildSpamStatus(StirShakenStatus.STIR_SHAKEN_UNKNOWN);
         }
         return statusBuilder.build();
       } else {
-        StirShakenSpam.logger.atDebug()
-            .withSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "getSpamStatusFromSipInvite", 203,
+        StirShakenSpam.logger.atFine()
+            .withInjectedLogSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "getSpamStatusFromSipInvite", 203,
                 "StirShakenSpam.java")
-            .logMessage("sip message is not invite");
+            .log("sip message is not invite");
         return SimpleSpamStatus.unknown();
       }
     } else {
-      StirShakenSpam.logger.atDebug()
-          .withSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "getSpamStatusFromSipInvite", 198,
+      StirShakenSpam.logger.atFine()
+          .withInjectedLogSite("com/android/dialer/spam/stirshaken/StirShakenSpam", "getSpamStatusFromSipInvite", 198,
               "StirShakenSpam.java")
-          .logMessage("sip message is not present");
+          .log("sip message is not present");
       return SimpleSpamStatus.unknown();
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SipMessage {
     public final String method;
     public final PAssertedIdentity pAssertedIdentity;
@@ -20,7 +22,7 @@ public final class SipMessage {
             return false;
         }
         SipMessage sipMessage = (SipMessage) obj;
-        return KtRuntime.areEqual(this.method, sipMessage.method) && KtRuntime.areEqual(this.pAssertedIdentity, sipMessage.pAssertedIdentity) && KtRuntime.areEqual(this.fromHeader, sipMessage.fromHeader);
+        return Intrinsics.areEqual(this.method, sipMessage.method) && Intrinsics.areEqual(this.pAssertedIdentity, sipMessage.pAssertedIdentity) && Intrinsics.areEqual(this.fromHeader, sipMessage.fromHeader);
     }
 
     @Override

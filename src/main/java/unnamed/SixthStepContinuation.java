@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SixthStepContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SixthStepContinuation extends ContinuationImpl {
   final PhoneDialerInCallArbiterImpl owner;
   Object result;
   int label;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class SizeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SizeMessage extends GeneratedMessageLite<SizeMessage, ProtoBuilder<SizeMessage>> implements MessageLiteOrBuilder
 {
     public static final SizeMessage DEFAULT_INSTANCE;
     public int size;
     public String tag;
-    public static final apir PARSER;     static { registerDefaultInstance(SizeMessage.class, DEFAULT_INSTANCE = new SizeMessage()); PARSER = W(ProtoFileRoot.DEFAULT_INSTANCE, SizeMessage.DEFAULT_INSTANCE, SizeMessage.DEFAULT_INSTANCE, 122, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(SizeMessage.class, DEFAULT_INSTANCE = new SizeMessage()); PARSER = newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, SizeMessage.DEFAULT_INSTANCE, SizeMessage.DEFAULT_INSTANCE, null, 122, WireFormat.FieldType.MESSAGE, SizeMessage.class); }
     
     private SizeMessage() {
         this.tag = "";
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -24,16 +29,16 @@ public final class SizeMessage extends GeneratedMessageLite implements MessageLi
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(SizeMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(SizeMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 5: {
                 return SizeMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(SizeMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 4: {
-                return new alfk(SizeMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SizeMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SizeMessage();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -16,21 +14,21 @@ public final class SkipUnflaggedPredicate implements Predicate {
 
 
     /**
-     * and, negate and or are routed to the j$ default implementations.
+     * and, negate and or are routed to the Predicate default implementations.
      */
     @Override
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     /**

@@ -1,17 +1,33 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.compose.animation.core.AnimationResult;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * caseIndex picks one of six independent bodies that share the same five fields. Each constructor
  * writes its arguments into those fields in its own order, and the casts in invokeSuspend rely on
  * that order.
  */
-public final class SliderCoroutine extends SuspendLambda implements Function2 {
+public final class SliderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final Object firstArg;
@@ -90,7 +106,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                                 // label 2 returns.
                                 Object startRunner = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int size = label;
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 if (size != 0) {
                                     if (size != 1) {
                                         return Unit.INSTANCE;
@@ -106,7 +122,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                                         AvailabilityStatus status = (AvailabilityStatus) ((ResultHolder) arr).element;
                                         ListenableFuture future = ((DeferredMeetUpgradeChecker) fArr).statusStore.updateStatus(status);
                                         label = 1;
-                                        if (CoroutineAwaiter.await(future, this) == startRunner) {
+                                        if (ListenableFutureKt.await(future, this) == startRunner) {
                                             return startRunner;
                                         }
                                     }
@@ -134,14 +150,14 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                             // registers a result holder, and returns the session.
                             Object startRunner = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int size = label;
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             Object loaded;
                             if (size != 0) {
                                 loaded = result;
                             } else {
                                 ListenableFuture future = ((DuplexRunner) secondArg).getConfigProvider().loadConfig();
                                 label = 1;
-                                loaded = CoroutineAwaiter.await(future, this);
+                                loaded = ListenableFutureKt.await(future, this);
                                 if (loaded == startRunner) {
                                     return startRunner;
                                 }
@@ -173,7 +189,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                             Object initOptions = fifthArg;
                             ModelConfig defaultOptions = DuplexRunner.defaultModelConfig;
                             NoOpStringMapper noop = new NoOpStringMapper(0);
-                            Executor3 executor = runner.blockingExecutor;
+                            ListeningScheduledExecutorService executor = runner.blockingExecutor;
                             duplexSession.initialize(defaultOptions, (SessionOptions) initOptions, noop, executor);
                             metrics.recordCounter(initKey);
                             runner.closed = true;
@@ -193,7 +209,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                         // is returned unchanged at the shared return below.
                         CoroutineSingletons oq1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int size = label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (size == 0) {
                             Object obj = thirdArg;
                             ModelRunner runner = (ModelRunner) ((Map.Entry) obj).getValue();
@@ -208,7 +224,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                             Object entry = firstArg;
                             Object bind = secondArg;
                             Object statusKey = ((Map.Entry) obj).getKey();
-                            CoroutineUtils.checkNotNullExpressionValue(statusKey, "<get-key>(...)");
+                            Intrinsics.checkNotNullExpressionValue(statusKey, "<get-key>(...)");
                             LanguagePackRequest request = (LanguagePackRequest) statusKey;
                             Object keyHolder = fourthArg;
                             Object initResult = fifthArg;
@@ -225,9 +241,9 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                         // is.
                         Object oq1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int size = label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (size == 0) {
-                            LogApi logApi = (LogApi) AudioPrismRunner.logger.newLogEntry()
+                            LogApi logApi = (LogApi) AudioPrismRunner.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
                                             "startInternal$<anonymous>", 116, "AudioPrismCompositeModelRunnerImpl.kt");
                             Object featureKey = firstArg;
@@ -243,7 +259,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                             AudioPrismRunner runner = (AudioPrismRunner) runnerArg;
                             AudioPrismFeatureKey key = (AudioPrismFeatureKey) featureKey;
                             StartInternalBlock block = new StartInternalBlock(runner, modelConfig, key, config, status, null);
-                            Object started = CoroutineUtils.withContext(runner.backgroundContext, block, this);
+                            Object started = BuildersKt.withContext(runner.backgroundContext, block, this);
                             if (started != oq1) {
                                 return started;
                             }
@@ -256,7 +272,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
                 // snaps the value back to 0, and turns the rotation by a quarter.
                 Object oq1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int size = label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object animationResult;
                 if (size != 0) {
                     if (size != 1) {
@@ -301,7 +317,7 @@ public final class SliderCoroutine extends SuspendLambda implements Function2 {
             // resumes.
             Object startRunner = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                 Object handlerArr = thirdArg;
                 Object firstArr = firstArg;

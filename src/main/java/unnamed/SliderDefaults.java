@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 public final class SliderDefaults {
 
     public static final float ThumbRadius = 6.0f;
@@ -34,11 +42,11 @@ public final class SliderDefaults {
                                     ConsumerFunction consumerFunction2,
                                     Composer composer,
                                     int i) {
-        ProtoDefaults.checkNotNullParameter(sliderState, "state");
-        ProtoDefaults.checkNotNullParameter(clickHandler, "onValueChange");
+        Intrinsics.checkNotNullParameter(sliderState, "state");
+        Intrinsics.checkNotNullParameter(clickHandler, "onValueChange");
         // This group key pairs with endRestartGroup below, which every path reaches whether the
         // body ran or was skipped.
-        Composer composer2 = composer.beginGroup(-715123443);
+        Composer composer2 = composer.startReplaceGroup(-715123443);
         int i2;
         // When the caller left bits 1-2 of a slot at zero, the composer is asked: changed sets 4
         // shifted into the slot, unchanged sets 2. So slot 1 gets 32 or 16. Bit 8 of i selects an
@@ -75,7 +83,7 @@ public final class SliderDefaults {
         // The mask keeps bit 0 plus the "2" bit of slots 0-8. If only modifier changed, slot 2
         // holds 256 instead of 128, the masked value differs from 38347922, and the body runs.
         if (composer2.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
-            ((ComposerImpl) composer2).start(-127, null, 0, null);
+            ((ComposerImpl) composer2).startDefaults();
             // When bit 0 of i forces a run and the composer is not skipping, the rest of the
             // defaults group opened above is skipped before endDefaults closes it.
             if ((i & 1) != 0 && !composer2.getSkipping()) {
@@ -89,21 +97,21 @@ public final class SliderDefaults {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing was recorded to restart, so no replay block is needed.
         if (endRestartGroup == null) {
             return;
         }
         // The original i is stored, not i2, so a restart repeats the same change checks from
         // scratch.
-        endRestartGroup.block = new ComposableWrapper(sliderState, clickHandler, modifier, z, sliderColors, callScreenIntentFactory, consumerFunction, consumerFunction2, i, 3);
+        endRestartGroup.updateScope(new ComposableWrapper(sliderState, clickHandler, modifier, z, sliderColors, callScreenIntentFactory, consumerFunction, consumerFunction2, i, 3));
     }
 
     public static final void RangeSlider(float f, ClickHandler clickHandler, Modifier modifier, boolean z, ValueRange valueRange, SliderColors sliderColors,
                                          final CallScreenIntentFactory callScreenIntentFactory, ConsumerFunction consumerFunction, ConsumerFunction consumerFunction2,
                                          Composer composer, int i, int i2) {
-        ProtoDefaults.checkNotNullParameter(clickHandler, "onValueChange");
-        Composer composer2 = composer.beginGroup(1835771793);
+        Intrinsics.checkNotNullParameter(clickHandler, "onValueChange");
+        Composer composer2 = composer.startReplaceGroup(1835771793);
         int i3;
         if ((i & 6) == 0) {
             i3 = (composer2.changed(f) ? 4 : 2) | i;
@@ -139,7 +147,7 @@ public final class SliderDefaults {
         ConsumerFunction consumerFunction4;
         if (composer2.shouldExecute((306783379 & i4) != 306783378 || (i5 & 3) != 2, i4 & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            composerImpl.start(-127, null, 0, null);
+            composerImpl.startDefaults();
             // Forced run while not skipping: the defaults are skipped and the caller's factory and
             // lambdas are used as given.
             if ((i & 1) != 0 && !composer2.getSkipping()) {
@@ -151,7 +159,7 @@ public final class SliderDefaults {
                 // EMPTY marks the first composition at this call site, so the factory is created
                 // once and the stored instance is returned afterwards.
                 Object rememberedSource = composerImpl.rememberedValue();
-                if (rememberedSource == ComposerCompanion.EMPTY) {
+                if (rememberedSource == Composer.Companion.getEmpty()) {
                     rememberedSource = new CallScreenIntentFactory((byte[]) null, (char[]) null, (byte[]) null);
                     composerImpl.updateRememberedValue(rememberedSource);
                 }
@@ -169,7 +177,7 @@ public final class SliderDefaults {
             int i6 = ((i4 & 458752) == 131072 ? 1 : 0)
                     | (((i4 & 57344) ^ 24576) > 16384 && composer2.changed((Object) valueRange) || (i4 & 24576) == 16384 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (i6 != 0 || rememberedValue == ComposerCompanion.EMPTY) {
+            if (i6 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SliderState(f, valueRange);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -189,12 +197,12 @@ public final class SliderDefaults {
             consumerFunction3 = consumerFunction;
             consumerFunction4 = consumerFunction2;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The wrapper receives the resolved factory and lambdas and the possibly replaced z,
         // together with the caller's original ints.
-        endRestartGroup.block = new RangeSliderWrapper(f, clickHandler, modifier, z, valueRange, sliderColors, callScreenIntentFactory2, consumerFunction3, consumerFunction4, i, i2);
+        endRestartGroup.updateScope(new RangeSliderWrapper(f, clickHandler, modifier, z, valueRange, sliderColors, callScreenIntentFactory2, consumerFunction3, consumerFunction4, i, i2));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws a track and a thumb whose length and position follow the model's
  * content and viewport sizes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderValueProvider implements LongSupplierHolder {
     private final int kind;
 
@@ -30,7 +32,7 @@ public final class SliderValueProvider implements LongSupplierHolder {
             break;
 		}
 		default: {
-			CoroutineAwaiter.checkNotNull(owner, 0);
+			Intrinsics.checkNotNull(owner, 0);
             result = ((ColorFormatter) ((ValueSource) owner).invoke()).value;
 			break;
 		}

@@ -7,122 +7,135 @@
  */
 package unnamed;
 
-public final class SlotContent implements aojq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class SlotContent implements Function3 {
     private final int cid;
-    public final aojp content;
+    public final Function2 content;
     public final long key;
 
-    public SlotContent(aojp content, long key, int cid) {
+    public SlotContent(Function2 content, long key, int cid) {
         this.cid = cid;
         this.content = content;
         this.key = key;
     }
 
     @Override // unnamed.aojq
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (cid) {
             case 0:
                 afd scope = (afd) scopeArg;
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boc defaults = boq.a;
                 // 17 covers bits 0 and 4, so the check is false only when bit 4 is set and bit 0
                 // is clear: changed = 16 gives false, 17 or 0 give true; on false the whole body
                 // is replaced by s().
-                if (composer.H((changed & 17) != 16, changed & 1)) {
-                    aojp slot = this.content;
-                    cit slotLambda;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Function2 slot = this.content;
+                    ComposableLambda slotLambda;
                     if (slot != null) {
                         long slotKey = this.key;
                         // Each branch brackets its work in u and o with its own integer, so the
                         // non-null and null paths are recorded under different integers.
-                        composer.u(-1219075416);
-                        slotLambda = cfh.j(-566924201, new ContentLambda(slotKey, slot, 1), composer);
-                        composer.o();
+                        composer.startReplaceGroup(-1219075416);
+                        slotLambda = ComposableLambdaKt.rememberComposableLambda(-566924201, true, new ContentLambda(slotKey, slot, 1), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.u(-1218883371);
-                        composer.o();
+                        composer.startReplaceGroup(-1218883371);
+                        composer.endReplaceGroup();
                         slotLambda = null;
                     }
                     cek slotState = boq.f(slotLambda, composer);
                     clz alignment = clx.e;
-                    cmk companion = cmn.c;
-                    cxw measurePolicy = awo.b(alignment, false);
-                    int keyHash = anqd.K(composer.a());
-                    cix localMap = composer.M();
-                    cmn modifier = cfh.m(composer, companion);
-                    aoja factory = dae.a;
-                    composer.L();
-                    composer.v();
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = awo.b(alignment, false);
+                    int keyHash = anqd.K(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // F() chooses between j with dae.a and x(); on either path the five ceo calls
                     // follow it and run before n().
-                    if (composer.F()) {
-                        composer.j(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
-                    ceo.c(composer, measurePolicy, dae.e);
-                    ceo.c(composer, localMap, dae.d);
-                    ceo.c(composer, keyHash, dae.f);
-                    ceo.b(composer, dae.g);
-                    ceo.c(composer, modifier, dae.c);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
                     // slotState.a() can yield null when slotLambda was null; the two branches open
                     // u with different integers and only the non-null one calls the aojp with 0.
-                    aojp current = (aojp) slotState.a();
+                    Function2 current = (Function2) slotState.a();
                     if (current == null) {
-                        composer.u(-657207800);
+                        composer.startReplaceGroup(-657207800);
                     } else {
-                        composer.u(671536409);
-                        current.a(composer, 0);
+                        composer.startReplaceGroup(671536409);
+                        current.invoke(composer, 0);
                     }
-                    composer.o();
-                    composer.n();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             default:
                 afd scope2 = (afd) scopeArg;
-                cat composer2 = (cat) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 boc defaults2 = boq.a;
-                if (composer2.H((changed2 & 17) != 16, changed2 & 1)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     long slotKey2 = this.key;
                     // Unlike case 0 there is no null check on content here; it goes straight to
                     // boq.e together with the key.
                     cek slotState2 = boq.f(boq.e(this.content, slotKey2, composer2), composer2);
                     clz alignment2 = clx.e;
-                    cmk companion2 = cmn.c;
-                    cxw measurePolicy2 = awo.b(alignment2, false);
-                    int keyHash2 = anqd.K(composer2.a());
-                    cix localMap2 = composer2.M();
-                    cmn modifier2 = cfh.m(composer2, companion2);
-                    aoja factory2 = dae.a;
-                    composer2.L();
-                    composer2.v();
-                    if (composer2.F()) {
-                        composer2.j(factory2);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    MeasurePolicy measurePolicy2 = awo.b(alignment2, false);
+                    int keyHash2 = anqd.K(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                    composer2.getApplier();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.x();
+                        composer2.useNode();
                     }
-                    ceo.c(composer2, measurePolicy2, dae.e);
-                    ceo.c(composer2, localMap2, dae.d);
-                    ceo.c(composer2, keyHash2, dae.f);
-                    ceo.b(composer2, dae.g);
-                    ceo.c(composer2, modifier2, dae.c);
-                    aojp current2 = (aojp) slotState2.a();
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy2)) { composer2.updateRememberedValue(measurePolicy2); composer2.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap2)) { composer2.updateRememberedValue(localMap2); composer2.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), keyHash2)) { composer2.updateRememberedValue(keyHash2); composer2.apply(keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    ceo.b(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifier2)) { composer2.updateRememberedValue(modifier2); composer2.apply(modifier2, ComposeUiNode.Companion.getSetModifier()); }
+                    Function2 current2 = (Function2) slotState2.a();
                     if (current2 == null) {
-                        composer2.u(2094511935);
+                        composer2.startReplaceGroup(2094511935);
                     } else {
-                        composer2.u(1037396226);
-                        current2.a(composer2, 0);
+                        composer2.startReplaceGroup(1037396226);
+                        current2.invoke(composer2, 0);
                     }
-                    composer2.o();
-                    composer2.n();
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 /**
  * There are three shared instances keyed by kind. PassThrough returns p1 as a TypeScale,
  * ContentSlot returns it as an AbcTypography, and ButtonSlot emits a label.

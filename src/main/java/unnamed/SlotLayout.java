@@ -8,17 +8,26 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the four slot inputs so invoke can read them on every call with a composer and a
  * changed-flags integer.
  */
-public final class SlotLayout implements BiFunction2 {
-    public final BiFunction2 $startSlot;
-    public final BiFunction2 $endSlot;
+public final class SlotLayout implements Function2 {
+    public final Function2 $startSlot;
+    public final Function2 $endSlot;
     public final LongQuad $colors;
-    public final BiFunction2 $supportingSlot;
+    public final Function2 $supportingSlot;
 
-    public SlotLayout(BiFunction2 startSlot, BiFunction2 endSlot, LongQuad colors, BiFunction2 supportingSlot) {
+    public SlotLayout(Function2 startSlot, Function2 endSlot, LongQuad colors, Function2 supportingSlot) {
         this.$startSlot = startSlot;
         this.$endSlot = endSlot;
         this.$colors = colors;
@@ -33,64 +42,64 @@ public final class SlotLayout implements BiFunction2 {
         // Only the low two bits of changed feed this call: with changed = 2 the first argument is
         // false, with changed = 3 it is true and the second is 1; when the call returns false the
         // whole body is replaced by composer.s().
-        if (composer.H((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // All three styles are fetched before any node is opened, in the order end, start,
             // supporting, whether or not the start or end slot is null.
             AcquiredEntity endStyle = TypographyKt.b(9, composer);
             AcquiredEntity startStyle = TypographyKt.b(14, composer);
             AcquiredEntity supportingStyle = TypographyKt.b(1, composer);
-            ModifierCompanion companion = Modifier.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ChildDataUtils.bk(companion, 16.0F, 0.0F);
             SurfaceParams rowPolicy = SurfaceKt.a(Arrangement.c, ColorScheme.j, composer, 0);
-            int rowKeyHash = KeyHashes.K(composer.a());
-            CompositionSlots rowLocals = composer.M();
-            Modifier rowMaterialized = ComposableLambdas.m(composer, rowModifier);
+            int rowKeyHash = KeyHashes.K(composer.getCompositeKeyHashCode());
+            CompositionSlots rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = Updater.a;
             // Every node below follows this same order: L and v, then F choosing j with the shared
             // factory or x, then the five setter calls, then the content, then a matching
             // composer.n().
-            composer.L();
-            composer.v();
+            composer.getApplier();
+            composer.startReusableNode();
             // create the node on first composition, otherwise reuse the existing one
-            if (composer.F()) {
-                composer.j(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             LongQuad colors = this.$colors;
-            BiFunction2 startSlot = this.$startSlot;
+            Function2 startSlot = this.$startSlot;
             // These setter handles are reused unchanged by the start, supporting and end nodes, so
             // all four nodes receive the same five updates in the same order.
-            BiFunction2 setPolicy = Updater.e;
+            Function2 setPolicy = Updater.e;
             ComposeSetter.c(composer, rowPolicy, setPolicy);
-            BiFunction2 setLocals = Updater.d;
+            Function2 setLocals = Updater.d;
             ComposeSetter.c(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            BiFunction2 setKeyHash = Updater.f;
+            Function2 setKeyHash = Updater.f;
             ComposeSetter.c(composer, rowKey, setKeyHash);
             NodeAction setCompositeKey = Updater.g;
             ComposeSetter.b(composer, setCompositeKey);
-            BiFunction2 setModifier = Updater.c;
+            Function2 setModifier = Updater.c;
             ComposeSetter.c(composer, rowMaterialized, setModifier);
             // A null start slot still runs a composer.u and composer.o pair, with a key one less
             // than the non-null branch, so the two branches pass distinct keys around different
             // contents.
             if (startSlot == null) {
-                composer.u(112051624);
-                composer.o();
+                composer.startReplaceGroup(112051624);
+                composer.endReplaceGroup();
             } else {
-                composer.u(112051625);
+                composer.startReplaceGroup(112051625);
                 Modifier startModifier = SizeKt.g(28.0F);
                 SurfaceParams startPolicy = StateWriter.b(ColorScheme.a, false);
-                int startKeyHash = KeyHashes.K(composer.a());
-                CompositionSlots startLocals = composer.M();
-                Modifier startMaterialized = ComposableLambdas.m(composer, startModifier);
-                composer.L();
-                composer.v();
-                if (composer.F()) {
-                    composer.j(factory);
+                int startKeyHash = KeyHashes.K(composer.getCompositeKeyHashCode());
+                CompositionSlots startLocals = composer.getCurrentCompositionLocalMap();
+                Modifier startMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
                 ComposeSetter.c(composer, startPolicy, setPolicy);
                 ComposeSetter.c(composer, startLocals, setLocals);
@@ -104,27 +113,27 @@ public final class SlotLayout implements BiFunction2 {
                 startValues[0] = LocalContentColor.a.b(new RegionSpec(startColor));
                 startValues[1] = SpamHelper.a.b(startStyle);
                 ChildDataUtils.ao(startValues, startSlot, composer, 0);
-                composer.n();
-                composer.o();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            BiFunction2 endSlot = this.$endSlot;
+            Function2 endSlot = this.$endSlot;
             // Example: with both startSlot and endSlot null the column uses
             // ChildDataUtils.bk(companion, 0, 4); if either is present, say only the end slot, it
             // uses SizeKt.g(24) passed to ChildDataUtils.bl with 16 as the last argument.
             Modifier columnModifier = startSlot == null && endSlot == null ? ChildDataUtils.bk(companion, 0.0F, 4.0F) : ChildDataUtils.bl(SizeKt.g(24.0F), 0.0F, 0.0F, 0.0F, 16.0F);
             ColorToken topStart = ColorScheme.a;
             SurfaceParams columnPolicy = StateWriter.b(topStart, false);
-            int columnKeyHash = KeyHashes.K(composer.a());
-            CompositionSlots columnLocals = composer.M();
-            Modifier columnMaterialized = ComposableLambdas.m(composer, columnModifier);
-            composer.L();
-            composer.v();
-            if (composer.F()) {
-                composer.j(factory);
+            int columnKeyHash = KeyHashes.K(composer.getCompositeKeyHashCode());
+            CompositionSlots columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            BiFunction2 supportingSlot = this.$supportingSlot;
+            Function2 supportingSlot = this.$supportingSlot;
             ComposeSetter.c(composer, columnPolicy, setPolicy);
             ComposeSetter.c(composer, columnLocals, setLocals);
             ComposeSetter.c(composer, columnKeyHash, setKeyHash);
@@ -141,23 +150,23 @@ public final class SlotLayout implements BiFunction2 {
             ChildDataUtils.ao(supportingValues, supportingSlot, composer, 0);
             // Matches the node opened for the supporting slot before the end slot is considered,
             // so the end node follows it at the same level of the L/n pairing.
-            composer.n();
+            composer.endNode();
             if (endSlot == null) {
-                composer.u(112784836);
-                composer.o();
+                composer.startReplaceGroup(112784836);
+                composer.endReplaceGroup();
             } else {
-                composer.u(112784837);
+                composer.startReplaceGroup(112784837);
                 Modifier endModifier = ChildDataUtils.bl(new SizeSpec(Float.NaN, 36.0F, Float.NaN, Float.NaN, false), 0.0F, 0.0F, 0.0F, 8.0F);
                 SurfaceParams endPolicy = StateWriter.b(topStart, false);
-                int endKeyHash = KeyHashes.K(composer.a());
-                CompositionSlots endLocals = composer.M();
-                Modifier endMaterialized = ComposableLambdas.m(composer, endModifier);
-                composer.L();
-                composer.v();
-                if (composer.F()) {
-                    composer.j(factory);
+                int endKeyHash = KeyHashes.K(composer.getCompositeKeyHashCode());
+                CompositionSlots endLocals = composer.getCurrentCompositionLocalMap();
+                Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endModifier);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
                 ComposeSetter.c(composer, endPolicy, setPolicy);
                 ComposeSetter.c(composer, endLocals, setLocals);
@@ -171,15 +180,15 @@ public final class SlotLayout implements BiFunction2 {
                 endValues[0] = contentColorLocal.b(new RegionSpec(endColor));
                 endValues[1] = textStyleLocal.b(endStyle);
                 ChildDataUtils.ao(endValues, endSlot, composer, 0);
-                composer.n();
-                composer.o();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Matches the outer node opened before the start slot; it comes after the end branch
             // so all slot nodes sit inside it.
-            composer.n();
+            composer.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,26 @@
  */
 package unnamed;
 
-public final class SlotLayoutForwarder implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SlotLayoutForwarder implements Function2 {
     public final Composer2 state;
     public final Modifier modifier;
-    public final BiFunction2 leadingContent;
-    public final BiFunction2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final ColorSpec textStyle;
     public final float spacing;
     public final ColorSpec contentStyle;
     public final LongQuad colors;
     public final float padding;
-    public final BiFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public SlotLayoutForwarder(Composer2 onSearch, Modifier modifier, BiFunction2 leadingContent, BiFunction2 trailingContent, ColorSpec onFilterClicked, float f, ColorSpec onSpeechClicked, LongQuad longQuad, float f2, BiFunction2 content, int flags1, int flags2) {
+    public SlotLayoutForwarder(Composer2 onSearch, Modifier modifier, Function2 leadingContent, Function2 trailingContent, ColorSpec onFilterClicked, float f, ColorSpec onSpeechClicked, LongQuad longQuad, float f2, Function2 content, int flags1, int flags2) {
         this.state = onSearch;
         this.modifier = modifier;
         this.leadingContent = leadingContent;
@@ -40,8 +45,8 @@ public final class SlotLayoutForwarder implements BiFunction2 {
         ((Integer) object2).intValue();
         Composer2 state = this.state;
         Modifier modifier = this.modifier;
-        BiFunction2 leadingContent = this.leadingContent;
-        BiFunction2 trailingContent = this.trailingContent;
+        Function2 leadingContent = this.leadingContent;
+        Function2 trailingContent = this.trailingContent;
         ColorSpec textStyle = this.textStyle;
         float spacing = this.spacing;
         int changedFlags = this.changedFlags;
@@ -63,6 +68,6 @@ public final class SlotLayoutForwarder implements BiFunction2 {
         // rewrite the per-parameter change bits before re-invoking the composable
         SlotLayoutKt.f(state, modifier, leadingContent, trailingContent, textStyle, spacing, contentStyle, colors, padding, this.content, composer, forcedFlags & 0xC9249249 | (lowStable | lowDifferent >> 1) | lowStable << 1 & lowDifferent,
                 changedFlagsHigh & 0xC9249249 | (highStable | highDifferent >> 1) | highStable << 1 & highDifferent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

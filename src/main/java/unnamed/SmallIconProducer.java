@@ -1,31 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one small-icon resource for the primary call; reordering the conditions in b changes which
  * icon wins when several hold at once.
  */
-public final class SmallIconProducer extends aedx {
-  private final aeds primaryProvider;
-  private final aeds callsProvider;
-  private final aeds holdingProvider;
-  private final aeds mutedProvider;
-  private final aeds speakerProvider;
-  private final aeds videoProvider;
-  private final aeds bluetoothProvider;
-  private final aeds wiredProvider;
+public final class SmallIconProducer extends AbstractProducesMethodProducer {
+  private final Producer primaryProvider;
+  private final Producer callsProvider;
+  private final Producer holdingProvider;
+  private final Producer mutedProvider;
+  private final Producer speakerProvider;
+  private final Producer videoProvider;
+  private final Producer bluetoothProvider;
+  private final Producer wiredProvider;
 
-  public SmallIconProducer(aedl lifecycleSupplier, aedl executorSupplier, aeds primaryProvider, aeds callsProvider, aeds holdingProvider, aeds mutedProvider, aeds speakerProvider, aeds primaryLocalVideoProvider, aeds bluetoothProvider, aeds wifiAvailableProvider) {
-    super(executorSupplier, new aeeh(SmallIconProducer.class), lifecycleSupplier);
-    this.primaryProvider = aeed.b(primaryProvider);
-    this.callsProvider = aeed.b(callsProvider);
-    this.holdingProvider = aeed.b(holdingProvider);
-    this.mutedProvider = aeed.b(mutedProvider);
-    this.speakerProvider = aeed.b(speakerProvider);
-    this.videoProvider = aeed.b(primaryLocalVideoProvider);
-    this.bluetoothProvider = aeed.b(bluetoothProvider);
-    this.wiredProvider = aeed.b(wifiAvailableProvider);
+  public SmallIconProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer primaryProvider, Producer callsProvider, Producer holdingProvider, Producer mutedProvider, Producer speakerProvider, Producer primaryLocalVideoProvider, Producer bluetoothProvider, Producer wifiAvailableProvider) {
+    super(executorSupplier, ProducerToken.create(SmallIconProducer.class), lifecycleSupplier);
+    this.primaryProvider = Producers.nonCancellationPropagatingViewOf(primaryProvider);
+    this.callsProvider = Producers.nonCancellationPropagatingViewOf(callsProvider);
+    this.holdingProvider = Producers.nonCancellationPropagatingViewOf(holdingProvider);
+    this.mutedProvider = Producers.nonCancellationPropagatingViewOf(mutedProvider);
+    this.speakerProvider = Producers.nonCancellationPropagatingViewOf(speakerProvider);
+    this.videoProvider = Producers.nonCancellationPropagatingViewOf(primaryLocalVideoProvider);
+    this.bluetoothProvider = Producers.nonCancellationPropagatingViewOf(bluetoothProvider);
+    this.wiredProvider = Producers.nonCancellationPropagatingViewOf(wifiAvailableProvider);
   }
 
   /**
@@ -34,7 +40,7 @@ public final class SmallIconProducer extends aedx {
    * last resource.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Input positions: 0 video quality, 1 call state, 2 muted, 3 audio state, 4 bluetooth, 5 wired
     // headset group, 6 wifi group, 7 wifi available.
     boolean primaryLocalVideoQuality = (Boolean) ((List) input).get(0);
@@ -50,22 +56,22 @@ public final class SmallIconProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds wiredProvider = this.wiredProvider;
-    aeds bluetoothProvider = this.bluetoothProvider;
-    aeds videoProvider = this.videoProvider;
-    aeds speakerProvider = this.speakerProvider;
-    aeds mutedProvider = this.mutedProvider;
-    aeds holdingProvider = this.holdingProvider;
-    aeds callsProvider = this.callsProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer wiredProvider = this.wiredProvider;
+    Producer bluetoothProvider = this.bluetoothProvider;
+    Producer videoProvider = this.videoProvider;
+    Producer speakerProvider = this.speakerProvider;
+    Producer mutedProvider = this.mutedProvider;
+    Producer holdingProvider = this.holdingProvider;
+    Producer callsProvider = this.callsProvider;
     return aagt.M(
-        this.primaryProvider.d(),
-        callsProvider.d(),
-        holdingProvider.d(),
-        mutedProvider.d(),
-        speakerProvider.d(),
-        videoProvider.d(),
-        bluetoothProvider.d(),
-        wiredProvider.d());
+        this.primaryProvider.get(),
+        callsProvider.get(),
+        holdingProvider.get(),
+        mutedProvider.get(),
+        speakerProvider.get(),
+        videoProvider.get(),
+        bluetoothProvider.get(),
+        wiredProvider.get());
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Helper for updating the smart dial database. */
 public final class SmartDialDatabaseUpdater implements ExtendableMarker {
@@ -13,7 +14,7 @@ public final class SmartDialDatabaseUpdater implements ExtendableMarker {
 
   public SmartDialDatabaseUpdater(Context context) {
     if (context == null) {
-      KotlinChecks.throwParameterIsNull("context");
+      Intrinsics.checkNotNullParameter(null, "context");
     }
     this.context = context;
     this.previousLanguage = "";
@@ -45,8 +46,8 @@ public final class SmartDialDatabaseUpdater implements ExtendableMarker {
     Context context = this.context;
     Locale locale = LocaleResolver.getLocale(context);
     String currentLanguage = locale.getISO3Language();
-    KotlinChecks.checkNotNullExpressionValue(currentLanguage, "");
-    this.languageChanged = !KotlinChecks.areEqual(this.previousLanguage, currentLanguage);
+    Intrinsics.checkNotNullExpressionValue(currentLanguage, "");
+    this.languageChanged = !Intrinsics.areEqual(this.previousLanguage, currentLanguage);
     this.previousLanguage = currentLanguage;
 
     DialerDatabaseHelper dbHelper = DialerDatabaseHelper.getInstance(context);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.text.Normalizer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Turns smart-dial contacts into ranked rows: rank 1 for a name match in strict mode, rank 2 for a
@@ -14,11 +18,11 @@ public final class SmartDialMatcher implements Mapper {
 	public final boolean strictMatch;
 	public final List smartDialContacts;
 	public final String query;
-	public final ImmutableListBuilder resultBuilder;
+	public final ImmutableList.Builder resultBuilder;
 	public final Cp2DefaultDirectoryContactRetrieverImpl self;
 
 	public SmartDialMatcher(Cp2DefaultDirectoryContactRetrieverImpl self, List smartDialContacts, boolean strictMatch,
-			String query, ImmutableListBuilder resultBuilder) {
+			String query, ImmutableList.Builder resultBuilder) {
 		this.strictMatch = strictMatch;
 		this.smartDialContacts = smartDialContacts;
 		this.query = query;
@@ -31,7 +35,7 @@ public final class SmartDialMatcher implements Mapper {
 		ImmutableMap rows = (ImmutableMap) input;
 		Iterator iterator = ((ImmutableList) smartDialContacts).listIterator();
 		while (true) {
-			ImmutableListBuilder resultBuilder = this.resultBuilder;
+			ImmutableList.Builder resultBuilder = this.resultBuilder;
 			if (!iterator.hasNext()) {
 				return resultBuilder.build();
 			}
@@ -84,7 +88,7 @@ public final class SmartDialMatcher implements Mapper {
 			// A contact matching neither name nor number is logged and left out.
 			if (!matched) {
 				LogSites.logWithSite(
-						((LoggingApi) Cp2DefaultDirectoryContactRetrieverImpl.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
+						((GoogleLogger.Api) Cp2DefaultDirectoryContactRetrieverImpl.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
 						"SmartDial result did not match name or number",
 						"com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
 						"fromSmartDialContacts", '\u027f', "Cp2DefaultDirectoryContactRetrieverImpl.java", LogArgs.DEFAULT);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SmartDialSearchCallable implements Callable
 {
@@ -26,9 +29,9 @@ public final class SmartDialSearchCallable implements Callable
 
     public final Object call()
     {
-        ItemList primaryResults = (ItemList) FutureUtils.getDone(this.primaryFuture);
-        ItemList secondaryResults = (ItemList) FutureUtils.getDone(this.secondaryFuture);
-        ((LogEvent) ((LogEvent) DefaultDirectoryContactRetriever.LOG.atInfo()).withLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "smartDialQuery", 191, "Cp2DefaultDirectoryContactRetrieverImpl.java")).log("smart dial query found %d results", primaryResults.size());
+        ItemList primaryResults = (ItemList) Futures.getDone(this.primaryFuture);
+        ItemList secondaryResults = (ItemList) Futures.getDone(this.secondaryFuture);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDirectoryContactRetriever.LOG.atInfo()).withInjectedLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "smartDialQuery", 191, "Cp2DefaultDirectoryContactRetrieverImpl.java")).log("smart dial query found %d results", primaryResults.size());
         final DefaultDirectoryContactRetriever owner = this.owner;
         // Both result sets are merged and ordered by the contact sort order before ranking. That
         // order survives inside each rank, because ranks group entries rather than re-sort them.

@@ -1,16 +1,24 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the Smart Notes asset config, bot config and robot intent specs into the
  * directory produced by {@link CoroutineTaskBlock}, and resumes with that directory.
  */
-public final class SmartNotesAssetWriter extends SuspendingLambda implements BinaryFunction {
+public final class SmartNotesAssetWriter extends SuspendLambda implements BinaryFunction {
    /**
     * 0 before the directory has been requested, 1 while waiting for or after receiving it.
     */
@@ -21,7 +29,7 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
     */
    final PhoneAccountPrefs settings;
 
-   public SmartNotesAssetWriter(PhoneAccountPrefs settings, CoroutineContinuation completion) {
+   public SmartNotesAssetWriter(PhoneAccountPrefs settings, Continuation completion) {
       super(2, completion);
       this.settings = settings;
    }
@@ -32,7 +40,7 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CoroutineContinuation continuation = create((LaunchScope) scope, (CoroutineContinuation) completion);
+      Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
       UnitResult unit = UnitResult.INSTANCE;
       return ((SmartNotesAssetWriter) continuation).invokeSuspend(unit);
    }
@@ -43,11 +51,11 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentState = this.state;
       // On resume this rethrows any failure delivered by withContext. The directory-producing step
       // therefore fails the whole method before any file is written.
-      KotlinSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Object outcome;
       if (currentState != 0) {
          outcome = result;
@@ -61,7 +69,7 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
          // This runs the block on the dispatcher in prefs.context. It returns either the produced
          // directory or the COROUTINE_SUSPENDED sentinel. In the second case the real directory
          // arrives later as the result argument with state already 1.
-         outcome = KotlinSupport.withContext((DispatchContext) prefs.context, block, this);
+         outcome = BuildersKt.withContext((DispatchContext) prefs.context, block, this);
          // The sentinel is returned unchanged so the caller knows the work is still pending.
          // Nothing below runs until the coroutine is resumed.
          if (outcome == suspended) {
@@ -74,11 +82,11 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
 
       // Asset config pointing at the other model files.
       File assetConfigFile = new File(directory, "smartnotes_asset_config.pb");
-      ExtendableProtoBuilder assetConfigBuilder = (ExtendableProtoBuilder) ModelSpec.DEFAULT_INSTANCE.newBuilder();
+      ExtendableProtoBuilder assetConfigBuilder = (ExtendableProtoBuilder) ModelSpec.DEFAULT_INSTANCE.newBuilderForType();
       // copyOnWrite is called before every field write so the builder never mutates an instance it
       // shares, such as the default instance it started from.
-      assetConfigBuilder.copyOnWrite();
-      ModelSpec assetConfig = (ModelSpec) assetConfigBuilder.instance;
+      assetConfigBuilder.ensureMutable();
+      ModelSpec assetConfig = (ModelSpec) assetConfigBuilder.instance();
       Objects.requireNonNull("smartnotes_robot_intent_specs.pb");
       // Each assignment sets the has-bit for its own field (robot intent specs 8, model config 1,
       // model 2, bot config 0x10, sentencepiece 0x200, version 0x20). Keep bit and field together
@@ -88,30 +96,30 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
       // ("smartnotes_robot_intent_specs.pb" and "smartnotes_bot_config.pb"). Renaming one side
       // alone leaves the config pointing at a file this method never writes.
       assetConfig.robotIntentSpecsPath = "smartnotes_robot_intent_specs.pb";
-      assetConfigBuilder.copyOnWrite();
-      assetConfig = (ModelSpec) assetConfigBuilder.instance;
+      assetConfigBuilder.ensureMutable();
+      assetConfig = (ModelSpec) assetConfigBuilder.instance();
       Objects.requireNonNull("smartnotes_model_config.pb");
       assetConfig.bitField0 |= 1;
       // This method never writes the model config, the model or the sentencepiece file. The asset
       // config only records their names.
       assetConfig.modelConfigPath = "smartnotes_model_config.pb";
-      assetConfigBuilder.copyOnWrite();
-      assetConfig = (ModelSpec) assetConfigBuilder.instance;
+      assetConfigBuilder.ensureMutable();
+      assetConfig = (ModelSpec) assetConfigBuilder.instance();
       Objects.requireNonNull("smartnotes_model.tflite");
       assetConfig.bitField0 |= 2;
       assetConfig.modelPath = "smartnotes_model.tflite";
-      assetConfigBuilder.copyOnWrite();
-      assetConfig = (ModelSpec) assetConfigBuilder.instance;
+      assetConfigBuilder.ensureMutable();
+      assetConfig = (ModelSpec) assetConfigBuilder.instance();
       Objects.requireNonNull("smartnotes_bot_config.pb");
       assetConfig.bitField0 |= 0x10;
       assetConfig.botConfigPath = "smartnotes_bot_config.pb";
-      assetConfigBuilder.copyOnWrite();
-      assetConfig = (ModelSpec) assetConfigBuilder.instance;
+      assetConfigBuilder.ensureMutable();
+      assetConfig = (ModelSpec) assetConfigBuilder.instance();
       Objects.requireNonNull("sentencepiece.model");
       assetConfig.bitField0 |= 0x200;
       assetConfig.sentencepieceModelPath = "sentencepiece.model";
-      assetConfigBuilder.copyOnWrite();
-      assetConfig = (ModelSpec) assetConfigBuilder.instance;
+      assetConfigBuilder.ensureMutable();
+      assetConfig = (ModelSpec) assetConfigBuilder.instance();
       Objects.requireNonNull("v1_4");
       assetConfig.bitField0 |= 0x20;
       assetConfig.version = "v1_4";
@@ -122,11 +130,11 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
       // Bot config carrying the score thresholds.
       File botConfigFile = new File(directory, "smartnotes_bot_config.pb");
       PhoneAccountPrefs prefs = this.settings;
-      ExtendableProtoBuilder botConfigBuilder = (ExtendableProtoBuilder) BotConfig.DEFAULT_INSTANCE.newBuilder();
+      ExtendableProtoBuilder botConfigBuilder = (ExtendableProtoBuilder) BotConfig.DEFAULT_INSTANCE.newBuilderForType();
       ExtensionField extension = ScoreStats.smartNotesBotConfig;
-      ProtoBuilder statsBuilder = ScoreStats.DEFAULT_INSTANCE.newBuilder();
-      statsBuilder.copyOnWrite();
-      ScoreStats stats = (ScoreStats) statsBuilder.instance;
+      ProtoBuilder statsBuilder = ScoreStats.DEFAULT_INSTANCE.newBuilderForType();
+      statsBuilder.ensureMutable();
+      ScoreStats stats = (ScoreStats) statsBuilder.instance();
       stats.bitField0 |= 1;
       stats.startMillis = 40L;
       // The threshold is read from prefs at write time, so the file holds the value of that
@@ -134,17 +142,17 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
       // throws ClassCastException, and in both cases the asset config file has already been
       // written.
       double score = ((Number) ((ValueProvider) prefs.score).get()).doubleValue();
-      statsBuilder.copyOnWrite();
-      stats = (ScoreStats) statsBuilder.instance;
+      statsBuilder.ensureMutable();
+      stats = (ScoreStats) statsBuilder.instance();
       stats.bitField0 |= 2;
       stats.score = score;
-      statsBuilder.copyOnWrite();
-      stats = (ScoreStats) statsBuilder.instance;
+      statsBuilder.ensureMutable();
+      stats = (ScoreStats) statsBuilder.instance();
       stats.bitField0 |= 4;
       stats.endMillis = 2L;
       double confidence = ((Number) ((ValueProvider) prefs.confidence).get()).doubleValue();
-      statsBuilder.copyOnWrite();
-      stats = (ScoreStats) statsBuilder.instance;
+      statsBuilder.ensureMutable();
+      stats = (ScoreStats) statsBuilder.instance();
       stats.bitField0 |= 8;
       stats.confidence = confidence;
       ScoreStats builtStats = (ScoreStats) statsBuilder.build();
@@ -155,16 +163,16 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
 
       // Robot intent specs with every smart action and its slots.
       File intentSpecsFile = new File(directory, "smartnotes_robot_intent_specs.pb");
-      ProtoBuilder intentSpecBuilder = IntentSpec.DEFAULT_INSTANCE.newBuilder();
-      intentSpecBuilder.copyOnWrite();
-      IntentSpec intentSpec = (IntentSpec) intentSpecBuilder.instance;
+      ProtoBuilder intentSpecBuilder = IntentSpec.DEFAULT_INSTANCE.newBuilderForType();
+      intentSpecBuilder.ensureMutable();
+      IntentSpec intentSpec = (IntentSpec) intentSpecBuilder.instance();
       Objects.requireNonNull("smart_notes");
       // keyCase selects which member of the key oneof the key field holds. Setting key without
       // keyCase, or with another case number, changes what is serialized.
       intentSpec.keyCase = 1;
       intentSpec.key = "smart_notes";
-      intentSpecBuilder.copyOnWrite();
-      intentSpec = (IntentSpec) intentSpecBuilder.instance;
+      intentSpecBuilder.ensureMutable();
+      intentSpec = (IntentSpec) intentSpecBuilder.instance();
       Objects.requireNonNull("DisclosureStatement");
       intentSpec.bitField0 |= 1;
       intentSpec.displayName = "DisclosureStatement";
@@ -177,99 +185,99 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
       action.setActionName("DisclosureStatement");
       action.setActionDescription("Disclosure for Smart Notes when user turns on recording for first time");
       ProtoBuilder actionBuilder = (ProtoBuilder) action.builder;
-      List snippetDefinitions = DesugarCollections.unmodifiableList(((ActionSpec) actionBuilder.instance).snippetDefinitions);
+      List snippetDefinitions = Collections.unmodifiableList(((ActionSpec) actionBuilder.instance()).snippetDefinitions);
       new ImmutableListView(snippetDefinitions);
-      ProtoBuilder snippetSpecBuilder = SnippetSpec.DEFAULT_INSTANCE.newBuilder();
-      List filePatterns = DesugarCollections.unmodifiableList(((SnippetSpec) snippetSpecBuilder.instance).filePatterns);
+      ProtoBuilder snippetSpecBuilder = SnippetSpec.DEFAULT_INSTANCE.newBuilderForType();
+      List filePatterns = Collections.unmodifiableList(((SnippetSpec) snippetSpecBuilder.instance()).filePatterns);
       new ImmutableListView(filePatterns);
-      ProtoBuilder snippetBuilder = Snippet.DEFAULT_INSTANCE.newBuilder();
-      snippetBuilder.copyOnWrite();
-      Snippet snippet = (Snippet) snippetBuilder.instance;
+      ProtoBuilder snippetBuilder = Snippet.DEFAULT_INSTANCE.newBuilderForType();
+      snippetBuilder.ensureMutable();
+      Snippet snippet = (Snippet) snippetBuilder.instance();
       Objects.requireNonNull("call_is_recorded");
       snippet.bitField0 |= 1;
       snippet.name = "call_is_recorded";
-      snippetBuilder.copyOnWrite();
-      snippet = (Snippet) snippetBuilder.instance;
+      snippetBuilder.ensureMutable();
+      snippet = (Snippet) snippetBuilder.instance();
       Objects.requireNonNull("The call is being recorded.");
       // contentCase 2 marks content as the text branch of the snippet's oneof.
       snippet.contentCase = 2;
       snippet.content = "The call is being recorded.";
       Snippet builtSnippet = (Snippet) snippetBuilder.build();
-      snippetSpecBuilder.copyOnWrite();
-      SnippetSpec snippetSpec = (SnippetSpec) snippetSpecBuilder.instance;
+      snippetSpecBuilder.ensureMutable();
+      SnippetSpec snippetSpec = (SnippetSpec) snippetSpecBuilder.instance();
       Objects.requireNonNull(builtSnippet);
-      ProtoList patternList = snippetSpec.filePatterns;
+      Internal.ProtobufList patternList = snippetSpec.filePatterns;
       // Repeated fields can still hold the unmodifiable list shared with the default instance.
       // Each list is copied once before its first add so the shared list is never changed. The
       // same pattern repeats for every list below.
       if (!patternList.isModifiable()) {
-         snippetSpec.filePatterns = ProtoMessage.mutableCopy(patternList);
+         snippetSpec.filePatterns = patternList.mutableCopyWithCapacity(patternList.size() * 2);
       }
       snippetSpec.filePatterns.add(builtSnippet);
-      snippetSpecBuilder.copyOnWrite();
-      snippetSpec = (SnippetSpec) snippetSpecBuilder.instance;
+      snippetSpecBuilder.ensureMutable();
+      snippetSpec = (SnippetSpec) snippetSpecBuilder.instance();
       Objects.requireNonNull("0");
       snippetSpec.bitField0 |= 1;
       snippetSpec.id = "0";
-      snippetSpecBuilder.copyOnWrite();
-      snippetSpec = (SnippetSpec) snippetSpecBuilder.instance;
+      snippetSpecBuilder.ensureMutable();
+      snippetSpec = (SnippetSpec) snippetSpecBuilder.instance();
       snippetSpec.bitField0 |= 0x80;
       snippetSpec.enabled = true;
-      List ttsLocales = DesugarCollections.unmodifiableList(snippetSpec.ttsLocales);
+      List ttsLocales = Collections.unmodifiableList(snippetSpec.ttsLocales);
       new ImmutableListView(ttsLocales);
-      snippetSpecBuilder.copyOnWrite();
-      snippetSpec = (SnippetSpec) snippetSpecBuilder.instance;
+      snippetSpecBuilder.ensureMutable();
+      snippetSpec = (SnippetSpec) snippetSpecBuilder.instance();
       Objects.requireNonNull("en");
-      ProtoList localeList = snippetSpec.ttsLocales;
+      Internal.ProtobufList localeList = snippetSpec.ttsLocales;
       if (!localeList.isModifiable()) {
-         snippetSpec.ttsLocales = ProtoMessage.mutableCopy(localeList);
+         snippetSpec.ttsLocales = localeList.mutableCopyWithCapacity(localeList.size() * 2);
       }
       snippetSpec.ttsLocales.add("en");
       // The snippet spec carries id "0", is enabled and has the single TTS locale "en".
       SnippetSpec builtSnippetSpec = (SnippetSpec) snippetSpecBuilder.build();
-      actionBuilder.copyOnWrite();
-      ActionSpec actionSpec = (ActionSpec) actionBuilder.instance;
+      actionBuilder.ensureMutable();
+      ActionSpec actionSpec = (ActionSpec) actionBuilder.instance();
       Objects.requireNonNull(builtSnippetSpec);
-      ProtoList definitionList = actionSpec.snippetDefinitions;
+      Internal.ProtobufList definitionList = actionSpec.snippetDefinitions;
       if (!definitionList.isModifiable()) {
-         actionSpec.snippetDefinitions = ProtoMessage.mutableCopy(definitionList);
+         actionSpec.snippetDefinitions = definitionList.mutableCopyWithCapacity(definitionList.size() * 2);
       }
       actionSpec.snippetDefinitions.add(builtSnippetSpec);
-      List slots = DesugarCollections.unmodifiableList(((ActionSpec) actionBuilder.instance).slots);
+      List slots = Collections.unmodifiableList(((ActionSpec) actionBuilder.instance()).slots);
       new ImmutableListView(slots);
-      ProtoBuilder slotSpecBuilder = SlotSpec.DEFAULT_INSTANCE.newBuilder();
-      List variants = DesugarCollections.unmodifiableList(((SlotSpec) slotSpecBuilder.instance).variants);
+      ProtoBuilder slotSpecBuilder = SlotSpec.DEFAULT_INSTANCE.newBuilderForType();
+      List variants = Collections.unmodifiableList(((SlotSpec) slotSpecBuilder.instance()).variants);
       new ImmutableListView(variants);
-      ProtoBuilder variantBuilder = Variant.DEFAULT_INSTANCE.newBuilder();
-      ProtoBuilder optionBuilder = Option.DEFAULT_INSTANCE.newBuilder();
-      optionBuilder.copyOnWrite();
-      Option option = (Option) optionBuilder.instance;
+      ProtoBuilder variantBuilder = Variant.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder optionBuilder = Option.DEFAULT_INSTANCE.newBuilderForType();
+      optionBuilder.ensureMutable();
+      Option option = (Option) optionBuilder.instance();
       Objects.requireNonNull("0");
       option.bitField0 |= 1;
       option.id = "0";
       Option builtOption = (Option) optionBuilder.build();
-      variantBuilder.copyOnWrite();
-      Variant variant = (Variant) variantBuilder.instance;
+      variantBuilder.ensureMutable();
+      Variant variant = (Variant) variantBuilder.instance();
       Objects.requireNonNull(builtOption);
       variant.option = builtOption;
       // The option is only counted as present because bit 2 is set together with the assignment.
       variant.bitField0 |= 2;
       Variant builtVariant = (Variant) variantBuilder.build();
-      slotSpecBuilder.copyOnWrite();
-      SlotSpec slotSpec = (SlotSpec) slotSpecBuilder.instance;
+      slotSpecBuilder.ensureMutable();
+      SlotSpec slotSpec = (SlotSpec) slotSpecBuilder.instance();
       Objects.requireNonNull(builtVariant);
-      ProtoList variantList = slotSpec.variants;
+      Internal.ProtobufList variantList = slotSpec.variants;
       if (!variantList.isModifiable()) {
-         slotSpec.variants = ProtoMessage.mutableCopy(variantList);
+         slotSpec.variants = variantList.mutableCopyWithCapacity(variantList.size() * 2);
       }
       slotSpec.variants.add(builtVariant);
       SlotSpec builtSlotSpec = (SlotSpec) slotSpecBuilder.build();
-      actionBuilder.copyOnWrite();
-      actionSpec = (ActionSpec) actionBuilder.instance;
+      actionBuilder.ensureMutable();
+      actionSpec = (ActionSpec) actionBuilder.instance();
       Objects.requireNonNull(builtSlotSpec);
-      ProtoList slotList = actionSpec.slots;
+      Internal.ProtobufList slotList = actionSpec.slots;
       if (!slotList.isModifiable()) {
-         actionSpec.slots = ProtoMessage.mutableCopy(slotList);
+         actionSpec.slots = slotList.mutableCopyWithCapacity(slotList.size() * 2);
       }
       actionSpec.slots.add(builtSlotSpec);
       // DisclosureStatement is the only action with type 2 and required set to false. Every other
@@ -806,7 +814,7 @@ public final class SmartNotesAssetWriter extends SuspendingLambda implements Bin
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is ignored. Every new instance starts at state 0, so each invocation
       // asks for the directory again and rewrites all three files.
       return new SmartNotesAssetWriter(settings, completion);

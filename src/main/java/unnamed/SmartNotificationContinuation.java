@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals and resume label of one suspended syncSmartNotification call.
  */
-final class SmartNotificationContinuation extends aord {
+final class SmartNotificationContinuation extends ContinuationImpl {
     String phoneNumber;
     SmartNotificationPhoneModel model;
     int label;
     Object result;
     final SmartNotificationSyncer owner;
 
-    public SmartNotificationContinuation(SmartNotificationSyncer owner, aoqn continuation) {
+    public SmartNotificationContinuation(SmartNotificationSyncer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the result, sets the top bit of label, and re-enters syncSmartNotification with
         // this object.

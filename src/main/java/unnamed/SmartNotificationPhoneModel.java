@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the phone number, title, content, type and asset metadata of a smart notification.
  */
@@ -32,11 +36,11 @@ public final class SmartNotificationPhoneModel {
     SmartNotificationPhoneModel smartNotificationPhoneModel = (SmartNotificationPhoneModel) obj;
     // Two models are equal only if all five fields match. The notification type is compared by
     // identity.
-    return aoti.r(this.phoneNumber, smartNotificationPhoneModel.phoneNumber) &&
-        aoti.r(this.notificationTitle, smartNotificationPhoneModel.notificationTitle) &&
-        aoti.r(this.notificationContent, smartNotificationPhoneModel.notificationContent) &&
+    return Intrinsics.areEqual(this.phoneNumber, smartNotificationPhoneModel.phoneNumber) &&
+        Intrinsics.areEqual(this.notificationTitle, smartNotificationPhoneModel.notificationTitle) &&
+        Intrinsics.areEqual(this.notificationContent, smartNotificationPhoneModel.notificationContent) &&
         this.notificationType == smartNotificationPhoneModel.notificationType &&
-        aoti.r(this.smartNotificationAssetMetadata, smartNotificationPhoneModel.smartNotificationAssetMetadata);
+        Intrinsics.areEqual(this.smartNotificationAssetMetadata, smartNotificationPhoneModel.smartNotificationAssetMetadata);
   }
 
   @Override
@@ -46,7 +50,7 @@ public final class SmartNotificationPhoneModel {
       // notificationType must be non-null, or hashCode throws. Each field is folded in with the
       // usual multiplier 31.
       int hashCode = ((((((str == null ? 0 : str.hashCode()) * 31) + this.notificationTitle.hashCode()) * 31) + (this.notificationContent == null ? 0 : this.notificationContent.hashCode())) * 31) + this.notificationType.hashCode();
-      ProtoMessage2 protoMessage2 = this.smartNotificationAssetMetadata;
+      GeneratedMessageLite protoMessage2 = this.smartNotificationAssetMetadata;
       // Null metadata contributes 0.
       return (hashCode * 31) + (protoMessage2 != null ? protoMessage2.hashCode() : 0);
   }

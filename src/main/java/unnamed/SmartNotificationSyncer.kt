@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.guava.await
@@ -39,7 +41,7 @@ internal constructor(
             3, -> {
                 LOGGER
                     .atWarning()
-                    .withStackTrace(aitx.SMALL)
+                    .withStackTrace(StackSize.SMALL)
                     .log(
                         "Failed to sync smart notification for %s to Wear: %s",
                         request.notificationType,
@@ -107,6 +109,6 @@ internal constructor(
     }
 
     companion object {
-        private val LOGGER = aisw.i("com/android/dialer/wear/smartnotification/impl/SmartNotificationSyncerImpl")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/smartnotification/impl/SmartNotificationSyncerImpl")
     }
 }

@@ -8,16 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ExecutionSequencer;
 
 /** Binds a suggested reply button. */
 public final class SmartReplyButtonBinder extends ViewBinder {
 
-  private final aart dispatcher;
+  private final ExecutionSequencer dispatcher;
   private final afjj consentFlowFlag;
 
-  public SmartReplyButtonBinder(aart dispatcher, afjj enableLlmSmartReplyConsentFlow) {
+  public SmartReplyButtonBinder(ExecutionSequencer dispatcher, afjj enableLlmSmartReplyConsentFlow) {
     super();
-    afor.e(enableLlmSmartReplyConsentFlow, "enableLlmSmartReplyConsentFlow");
+    Intrinsics.checkNotNullParameter(enableLlmSmartReplyConsentFlow, "enableLlmSmartReplyConsentFlow");
     this.dispatcher = dispatcher;
     this.consentFlowFlag = enableLlmSmartReplyConsentFlow;
   }
@@ -26,15 +28,15 @@ public final class SmartReplyButtonBinder extends ViewBinder {
   public View createView(ViewGroup parent) {
     Context appContext = parent.getContext();
     View view = LayoutInflater.from(appContext).inflate(R.layout.audio_injector_button, parent, false);
-    afor.d(view, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
     return view;
   }
 
   @Override
   public void bindView(View view, Object item) {
     AudioInjectorEvent event = (AudioInjectorEvent) item;
-    afor.e(view, "view");
-    afor.e(event, "item");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(event, "item");
     if (event.eventCase != 3) {
       throw new IllegalArgumentException("Failed requirement.");
     }
@@ -43,9 +45,9 @@ public final class SmartReplyButtonBinder extends ViewBinder {
         event.eventCase == 3
             ? (TextToSpeechRequest) event.eventData
             : TextToSpeechRequest.DEFAULT_INSTANCE;
-    afor.d(reply, "getSuggestedReply(...)");
+    Intrinsics.checkNotNullExpressionValue(reply, "getSuggestedReply(...)");
     replyButton.setText(reply.label);
-    afor.b(replyButton);
+    Intrinsics.checkNotNull(replyButton);
     boolean isContextualReply =
         (new acjm(reply.entries, TextToSpeechRequest.internalValueMap))
                 .contains(CallAction3.ASK_FOR_CONSENT_FOR_AI_REPLIES)
@@ -114,7 +116,7 @@ public final class SmartReplyButtonBinder extends ViewBinder {
       if (isOtherReply) {
         int[] set = new int[3];
         Context context = view.getContext();
-        afor.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         set[0] = context.getColor(R.color.ai_reply_gradient_blue);
         set[1] = context.getColor(R.color.ai_reply_gradient_purple);
         set[2] = context.getColor(R.color.ai_reply_gradient_red);

@@ -6,6 +6,7 @@ import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Every field is typed Any, and what it holds depends on the constructor used. Methods cast the
@@ -28,7 +29,7 @@ public class SmartReplyConfigManager {
     @JvmField
     val backend: Any
 
-    constructor(provider: TaskExecutor, source: Lazy<*>, flag: SettingsRepository, component: Lazy<*>, backend: StateRepository) {
+    constructor(provider: ListeningExecutorService, source: Lazy<*>, flag: SettingsRepository, component: Lazy<*>, backend: StateRepository) {
         this.provider = provider
         this.source = source
         this.flag = flag
@@ -50,7 +51,7 @@ public class SmartReplyConfigManager {
         this.component = component
     }
 
-    constructor(backend: LocalRepository, component: TaskExecutor, provider: KeyRepository, source: Tracker, flag: Lazy<*>) {
+    constructor(backend: LocalRepository, component: ListeningExecutorService, provider: KeyRepository, source: Tracker, flag: Lazy<*>) {
         this.backend = backend
         this.component = component
         this.provider = provider
@@ -79,7 +80,7 @@ public class SmartReplyConfigManager {
         flag = EmbeddingState()
     }
 
-    constructor(provider: FutureTracker, source: Tracker, flag: FlagChecker, backend: TaskExecutor) {
+    constructor(provider: FutureTracker, source: Tracker, flag: FlagChecker, backend: ListeningExecutorService) {
         component = AtomicReference(Optional.empty<Boolean>())
         this.provider = provider
         this.flag = flag
@@ -87,7 +88,7 @@ public class SmartReplyConfigManager {
         this.backend = backend
     }
 
-    constructor(backend: Lazy<*>, component: Lazy<*>, source: TaskExecutor, flag: ConfigLoader) {
+    constructor(backend: Lazy<*>, component: Lazy<*>, source: ListeningExecutorService, flag: ConfigLoader) {
         provider = ConcurrentHashMap<Any, Any>()
         this.backend = backend
         this.component = component
@@ -95,7 +96,7 @@ public class SmartReplyConfigManager {
         this.flag = flag
     }
 
-    constructor(provider: Context, component: TaskExecutor, flag: FileRepository, backend: TaskController) {
+    constructor(provider: Context, component: ListeningExecutorService, flag: FileRepository, backend: TaskController) {
         source = SettableState()
         this.provider = provider
         this.component = component

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SmartReplyContextContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SmartReplyContextContinuation extends ContinuationImpl {
     ReplyContextRecord context;
     ConfigCache config;
     Object firstArg;
@@ -12,7 +15,7 @@ final class SmartReplyContextContinuation extends BaseContinuation {
     final DobbyConversationStateProcessor owner;
     Object result;
 
-    public SmartReplyContextContinuation(DobbyConversationStateProcessor owner, ContinuationHandle next) {
+    public SmartReplyContextContinuation(DobbyConversationStateProcessor owner, Continuation next) {
         this.owner = owner;
         super(next);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Handles smart reply dialer events and converts them for the event gateway.
 
@@ -97,10 +97,10 @@ public final class SmartReplyDialerHandler implements EventHandler {
       } else {
         descriptor.convertValue(newOptions);
       }
-      DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+      DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
       ExtensionIdentifier eventBaseExtension = CallEventBase.EXTENSION;
       DataEntryBuilder eventBaseBuilder =
-          (DataEntryBuilder) CallEventBase.DEFAULT_INSTANCE.newBuilder();
+          (DataEntryBuilder) CallEventBase.DEFAULT_INSTANCE.newBuilderForType();
       // The options are nested two levels deep: inside CallEventBase, which is then set on
       // Status3.
       eventBaseBuilder.setExtension(OptionDetails.EXTENSION, (OptionDetails) newOptions);
@@ -116,7 +116,7 @@ public final class SmartReplyDialerHandler implements EventHandler {
     switch ((eventType == null ? EventType2.EVENT_UNKNOWN : eventType).ordinal()) {
       case 3:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           ExtensionIdentifier responseExtension = ResponseWrapper.EXTENSION;
           ExtensionIdentifier payloadExtension = ResponseExtensions.EXTENSION;
           eventDetails.ensureExtension(payloadExtension);
@@ -142,13 +142,13 @@ public final class SmartReplyDialerHandler implements EventHandler {
         }
       case 45:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           builder.setExtension(EmptyEvent.EXTENSION, EmptyEvent.DEFAULT_INSTANCE);
           return (Status3) builder.build();
         }
       case 47:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           ExtensionIdentifier batchExtension = BatchPayload.descriptor;
           ExtensionIdentifier requestExtension = BaseRequest.DESCRIPTOR;
           eventDetails.ensureExtension(requestExtension);
@@ -166,19 +166,19 @@ public final class SmartReplyDialerHandler implements EventHandler {
         }
       case 49:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           builder.setExtension(Pause.EXTENSION, Pause.DEFAULT_INSTANCE);
           return (Status3) builder.build();
         }
       case 51:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           builder.setExtension(Reset.EXTENSION, Reset.DEFAULT_INSTANCE);
           return (Status3) builder.build();
         }
       case 53:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           ExtensionIdentifier wordExtension = WordDescriptor.EXTENSION;
           ExtensionIdentifier holderExtension = WordHolder.EXTENSION;
           eventDetails.ensureExtension(holderExtension);
@@ -194,25 +194,25 @@ public final class SmartReplyDialerHandler implements EventHandler {
         }
       case 54:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           builder.setExtension(EmptyRequest.EXTENSION, EmptyRequest.DEFAULT_INSTANCE);
           return (Status3) builder.build();
         }
       case 55:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           builder.setExtension(EmptyResponse.EXTENSION, EmptyResponse.DEFAULT_INSTANCE);
           return (Status3) builder.build();
         }
       case 57:
         {
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           builder.setExtension(EmptyMarker.EXTENSION, EmptyMarker.DEFAULT_INSTANCE);
           return (Status3) builder.build();
         }
       case 32:
         {
-          MessageBuilder noteBuilder = NoteEvent.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder noteBuilder = NoteEvent.DEFAULT_INSTANCE.newBuilderForType();
           ExtensionIdentifier recordExtension = EventRecord.EXTENSION;
           eventDetails.ensureExtension(recordExtension);
           Object record =
@@ -229,20 +229,20 @@ public final class SmartReplyDialerHandler implements EventHandler {
               (modelConfig == null ? ModelConfig.DEFAULT_INSTANCE : modelConfig).label;
           // The builder instance is mutated directly below, so it has to be copied before the
           // first write.
-          if (!noteBuilder.instance.isMutable()) {
-            noteBuilder.copyOnWrite();
+          if (!noteBuilder.isMutable()) {
+            noteBuilder.ensureMutable();
           }
-          NoteEvent note = (NoteEvent) noteBuilder.instance;
+          NoteEvent note = (NoteEvent) noteBuilder.instance();
           // Throws NullPointerException on a null label before any field of the note is touched.
           label.getClass();
           // The first presence bit is set together with text; keep the two paired.
           note.bitField0 |= 1;
           note.text = label;
           NoteEvent noteEvent = (NoteEvent) noteBuilder.build();
-          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilder();
+          DataEntryBuilder builder = (DataEntryBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
           ExtensionIdentifier eventBaseExtension = CallEventBase.EXTENSION;
           DataEntryBuilder eventBaseBuilder =
-              (DataEntryBuilder) CallEventBase.DEFAULT_INSTANCE.newBuilder();
+              (DataEntryBuilder) CallEventBase.DEFAULT_INSTANCE.newBuilderForType();
           eventBaseBuilder.setExtension(NoteEvent.EXTENSION, noteEvent);
           builder.setExtension(eventBaseExtension, (CallEventBase) eventBaseBuilder.build());
           return (Status3) builder.build();

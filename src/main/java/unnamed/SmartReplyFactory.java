@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Creates the smart reply flow's objects, chosen by index. */
-final class SmartReplyFactory implements InstanceProvider {
+final class SmartReplyFactory implements Provider {
   private final AppComponent module;
   public final SmartReplyComponent owner;
   /**
@@ -46,13 +47,13 @@ final class SmartReplyFactory implements InstanceProvider {
         // Key and provider are kept in locals because the audio-only map further down reuses the
         // same pair.
         ModuleType audioIntentExtraction = ModuleType.AUDIO_INTENT_EXTRACTION;
-        InstanceProvider audioIntentProvider = owner.duplexProvider;
+        Provider audioIntentProvider = owner.duplexProvider;
         builder.put(audioIntentExtraction, audioIntentProvider);
         builder.put(ModuleType.DUPLEX_RECOGNIZER_EVENT_GATEWAY, owner.assetProvider);
         builder.put(ModuleType.LANGUAGE_DETECTION, owner.languageProvider);
         builder.put(ModuleType.MODEL_COMPACT_LOG, owner.compactLogProvider);
         Optional optional = Optional.of(builder.build());
-        InstanceProvider responseProvider = owner.responseProvider;
+        Provider responseProvider = owner.responseProvider;
         // responseProvider is index 26, the fixed list of smart reply module types. It is fetched
         // again for the audio selection below.
         Bindings callLogSource = FlowModule.selectModules(optional, (Bindings) responseProvider.get());
@@ -61,7 +62,7 @@ final class SmartReplyFactory implements InstanceProvider {
         // this.module and owner.component are the same AppComponent, because SmartReplyComponent
         // passes one instance to both.
         AppComponent module = this.module;
-        InstanceProvider configProvider = owner.configProvider;
+        Provider configProvider = owner.configProvider;
         SessionContext sessionContext = module.sessionContext();
         ConfigState configState = (ConfigState) configProvider.get();
         ErrorHandler errorHandler = (ErrorHandler) owner.stateProvider.get();

@@ -1,15 +1,16 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Comparator;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -18,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /** Business logic for SmartReplyFlow. */
 public final class SmartReplyFlowProcessor implements ModelHandler {
@@ -124,30 +128,30 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // throw.
     intentReplies =
         (ImmutableMap)
-            Collection$_EL.stream(config.intentReplies_)
+            config.intentReplies_.stream()
                 .collect(
                     CollectCollectors.toImmutableMap(
                         new ProtoFunction(8), new ProcessorFunction(this, 6)));
     intentKeys =
         (ImmutableList)
-            Collection$_EL.stream(config.intentReplies_)
+            config.intentReplies_.stream()
                 .filter(new SmartReplyPredicate(6))
                 .map(new ProtoFunction(11))
                 .collect(CollectCollectors.TO_IMMUTABLE_LIST);
 
     suggestionsByIntent =
-        MapStream.from(DesugarCollections.unmodifiableMap(config.namedOptions_))
+        MapStream.from(Collections.unmodifiableMap(config.namedOptions_))
             .filterValues(new FlowPredicate(this, 16))
             .mapValues(new ProcessorFunction(this, 9))
             .toImmutableMap();
-    labelsByKey = ImmutableMap.copyOf(DesugarCollections.unmodifiableMap(config.labels_));
+    labelsByKey = ImmutableMap.copyOf(Collections.unmodifiableMap(config.labels_));
 
     autoReplyEnabled = sessionConfig.autoReplyEnabled_;
     throttleEnabled = config.throttleEnabled_;
     throttleFlag = new AtomicBoolean(false);
 
-    ProtobufList callerTypeGroups = config.callerTypeReplies_;
-    ImmutableMapBuilder repliesBuilder = new ImmutableMapBuilder(4);
+    Internal.ProtobufList callerTypeGroups = config.callerTypeReplies_;
+    ImmutableMap.Builder repliesBuilder = ImmutableMap.builderWithExpectedSize(4);
     // The first group accepted by firstMatch is stored under its own caller type, or TYPE_UNSET
     // when the number is unknown. The same group also supplies defaultReplies below.
     Optional defaultGroup = firstMatch(callerTypeGroups);
@@ -158,15 +162,15 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
       ImmutableList groupReplies = mapOptions(group.replies_);
       repliesBuilder.put(type, groupReplies);
     }
-    Collection$_EL.stream(callerTypeGroups)
+    callerTypeGroups.stream()
         .filter(new SmartReplyPredicate(4))
         .forEach(new ReplyGroupConsumer(this, repliesBuilder, 10, null));
-    callerTypeReplies = repliesBuilder.build(true);
+    callerTypeReplies = repliesBuilder.buildOrThrow();
 
     // Duplicate entry points make the collector throw, as for intentReplies.
     entryPointReplies =
         (ImmutableMap)
-            Collection$_EL.stream(config.entryPointReplies_)
+            config.entryPointReplies_.stream()
                 .collect(
                     CollectCollectors.toImmutableMap(
                         new ProtoFunction(9), new ProcessorFunction(this, 7)));
@@ -189,7 +193,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // Duplicate triggers among the kept messages make the collector throw.
     actionTexts =
         (ImmutableMap)
-            Collection$_EL.stream(config.triggerMessages_)
+            config.triggerMessages_.stream()
                 .filter(new SmartReplyPredicate(1))
                 .collect(
                     CollectCollectors.toImmutableMap(new ProtoFunction(4), new ProtoFunction(5)));
@@ -206,7 +210,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     optionLabels =
         MapStream.fromEntries(
                 MapStream.from(
-                        DesugarCollections.unmodifiableMap(
+                        Collections.unmodifiableMap(
                             (localizedLabels == null ? LocalizedLabels.DEFAULT_INSTANCE : localizedLabels)
                                 .labels_))
                     .mapEntries(new EntryFunction(6))
@@ -331,19 +335,19 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
             flowOutputExtension.fromFieldSetType(value);
           }
           FlowOutput output = (FlowOutput) value;
-          MessageBuilder outputBuilder = output.toBuilder();
+          ProtoBuilder outputBuilder = (ProtoBuilder) output.toBuilder();
           OptionList defaultList = OptionList.DEFAULT_INSTANCE;
-          MessageBuilder listBuilder = defaultList.createBuilder();
+          ProtoBuilder listBuilder = (ProtoBuilder) defaultList.newBuilderForType();
           // Keeps only the options accepted by the predicate and always stores an option list
           // payload. If the current payload held something else, it is replaced by an empty list.
           listBuilder.addAllOptions(
               (Iterable)
-                  Collection$_EL.stream(
-                          (output.payloadCase_ == 12 ? (OptionList) output.payload_ : defaultList).options_)
+                  (
+                          (output.payloadCase_ == 12 ? (OptionList) output.payload_ : defaultList).options_).stream()
                       .filter(new SmartReplyPredicate(0))
                       .collect(CollectCollectors.TO_IMMUTABLE_LIST));
-          outputBuilder.copyOnWrite();
-          FlowOutput filteredOutput = (FlowOutput) outputBuilder.instance;
+          outputBuilder.ensureMutable();
+          FlowOutput filteredOutput = (FlowOutput) outputBuilder.instance();
           OptionList optionList = (OptionList) listBuilder.build();
           Objects.requireNonNull(optionList);
           filteredOutput.payload_ = optionList;
@@ -370,7 +374,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
         if (!fallbackOptions.isEmpty() && !speechDetected) {
           ImmutableSet fallbackKeys =
               (ImmutableSet)
-                  Collection$_EL.stream(fallbackOptions)
+                  fallbackOptions.stream()
                       .map(new ProtoFunction(6))
                       .collect(CollectCollectors.TO_IMMUTABLE_SET);
           ExtendableMessage flowOutputEvent = currentFlowOutput();
@@ -389,9 +393,9 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
                   (output.payloadCase_ == 12 ? (OptionList) output.payload_ : OptionList.DEFAULT_INSTANCE)
                       .options_);
           Optional topOption =
-              Collection$_EL.stream(options).filter(new SmartReplyPredicate(2)).findFirst();
+              options.stream().filter(new SmartReplyPredicate(2)).findFirst();
           Stream remainingStream =
-              Collection$_EL.stream(options)
+              options.stream()
                   .filter(new FlowPredicate(fallbackKeys, 15))
                   .filter(new SmartReplyPredicate(3));
           Collector toList = CollectCollectors.TO_IMMUTABLE_LIST;
@@ -400,8 +404,8 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
               (ImmutableList)
                   StreamUtils.concat(
                           OptionalStreams.stream(topOption),
-                          Collection$_EL.stream(fallbackOptions),
-                          Collection$_EL.stream(remainingOptions))
+                          fallbackOptions.stream(),
+                          remainingOptions.stream())
                       .collect(toList);
           eventSink.logEvent(
               buildOutput(allOptions, eventForMode(replyMode), Optional.empty()), event);
@@ -410,7 +414,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
       case 21:
         {
           // The stop-speech event is logged before the trigger text; case 22 keeps the same order.
-          ExtendableBuilder stopBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+          ExtendableBuilder stopBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
           EventType stopType = EventType.EVENT_STOP_BOT_SPEECH;
           stopBuilder.copyOnWrite();
           EventMessage stopMessage = (EventMessage) stopBuilder.instance;
@@ -422,7 +426,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
         }
       case 22:
         {
-          ExtendableBuilder stopBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+          ExtendableBuilder stopBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
           EventType stopType = EventType.EVENT_STOP_BOT_SPEECH;
           stopBuilder.copyOnWrite();
           EventMessage stopMessage = (EventMessage) stopBuilder.instance;
@@ -498,15 +502,15 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
                   (Collection) intentReplies.getOrDefault(intent.text_, RegularImmutableList.EMPTY));
           // Replies for the scored intents, highest score first.
           Stream rankedStream =
-              Collection$_EL.stream(intent.scoredIntents_)
-                  .sorted(Comparator$_EL.reversed(Comparator$_CC.comparingDouble(new ScoreFunction(0))))
+              intent.scoredIntents_.stream()
+                  .sorted(Comparator.comparingDouble(new ScoreFunction(0)).reversed())
                   .map(new ProtoFunction(3))
                   .flatMap(new ProcessorFunction(this, 4));
           Collector toList = CollectCollectors.TO_IMMUTABLE_LIST;
           ImmutableList rankedReplies = (ImmutableList) rankedStream.collect(toList);
           ImmutableList options =
               (ImmutableList)
-                  Stream.concat(Collection$_EL.stream(replies), Collection$_EL.stream(rankedReplies))
+                  Stream.concat(replies.stream(), rankedReplies.stream())
                       .filter(new FlowPredicate(this, 14))
                       .collect(toList);
           EventMessage output =
@@ -539,22 +543,22 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
               eventSink.logEvent((EventMessage) pendingOutputs.get(event.requestId), event);
               return;
             }
-            ImmutableListBuilder optionsBuilder = new ImmutableListBuilder(4);
+            ImmutableList.Builder optionsBuilder = ImmutableList.builderWithExpectedSize(4);
             optionsBuilder.addAll(extractedOptions.options_);
             optionsBuilder.addAll(defaultOptions());
             ImmutableList allOptions = optionsBuilder.build();
-            ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+            ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
             EventType outputType = EventType.EVENT_SMART_REPLY_FLOW_OUTPUT;
             eventBuilder.copyOnWrite();
             EventMessage outputMessage = (EventMessage) eventBuilder.instance;
             outputMessage.eventType_ = outputType.number;
             outputMessage.bitField0_ |= 1;
             GeneratedExtension flowOutputExtension = FlowOutput.FLOW_OUTPUT;
-            MessageBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder listBuilder = OptionList.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder listBuilder = OptionList.DEFAULT_INSTANCE.newBuilderForType();
             listBuilder.addAllOptions(filterOptions(allOptions));
-            outputBuilder.copyOnWrite();
-            FlowOutput output = (FlowOutput) outputBuilder.instance;
+            outputBuilder.ensureMutable();
+            FlowOutput output = (FlowOutput) outputBuilder.instance();
             OptionList optionList = (OptionList) listBuilder.build();
             Objects.requireNonNull(optionList);
             output.payload_ = optionList;
@@ -569,29 +573,29 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
           // Intent chunks are forwarded only in mode 5, as a plain flow output with the speaker
           // set. An unknown speaker number becomes UNKNOWN_ENTITY. Other modes drop the event.
           if (replyMode == 5) {
-            ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+            ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
             EventType outputType = EventType.EVENT_FLOW_OUTPUT;
             eventBuilder.copyOnWrite();
             EventMessage outputMessage = (EventMessage) eventBuilder.instance;
             outputMessage.eventType_ = outputType.number;
             outputMessage.bitField0_ |= 1;
             GeneratedExtension flowOutputExtension = FlowOutput.FLOW_OUTPUT;
-            MessageBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
             IntentChunk chunk;
             if (intentEvent.extractionCase_ == 10) {
               chunk = (IntentChunk) intentEvent.extraction_;
             } else {
               chunk = IntentChunk.DEFAULT_INSTANCE;
             }
-            outputBuilder.copyOnWrite();
-            FlowOutput output = (FlowOutput) outputBuilder.instance;
+            outputBuilder.ensureMutable();
+            FlowOutput output = (FlowOutput) outputBuilder.instance();
             Objects.requireNonNull(chunk);
             output.payload_ = chunk;
             output.payloadCase_ = 13;
             Speaker eventSpeaker = Speaker.forNumber(intentEvent.speaker_);
             Speaker speaker = eventSpeaker == null ? Speaker.UNKNOWN_ENTITY : eventSpeaker;
-            outputBuilder.copyOnWrite();
-            FlowOutput speakerOutput = (FlowOutput) outputBuilder.instance;
+            outputBuilder.ensureMutable();
+            FlowOutput speakerOutput = (FlowOutput) outputBuilder.instance();
             speakerOutput.speaker_ = speaker.number;
             speakerOutput.bitField0_ |= 2;
             eventBuilder.setExtension(flowOutputExtension, (FlowOutput) outputBuilder.build());
@@ -600,8 +604,8 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
           return;
         }
       default:
-        ((LoggingApi)
-                ((LoggingApi) logger.atWarning())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atWarning())
                     .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyFlowProcessor",
                         "handleIntentExtractionEvent",
@@ -618,7 +622,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
    */
   public final ImmutableList mapOptions(Collection collection) {
     return (ImmutableList)
-        Collection$_EL.stream(collection)
+        collection.stream()
             .filter(new FlowPredicate(this, 16))
             .map(new ProcessorFunction(this, 9))
             .collect(CollectCollectors.TO_IMMUTABLE_LIST);
@@ -659,17 +663,17 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // The voice event follows the opening text. It is sent only when configure saw mode 5 and a
     // voice is specified.
     if (ttsVoiceSet && !ttsVoice.equals(TtsVoice.TTS_VOICE_UNSPECIFIED)) {
-      ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+      ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
       EventType voiceType = EventType.EVENT_SET_TTS_VOICE;
       eventBuilder.copyOnWrite();
       EventMessage voiceMessage = (EventMessage) eventBuilder.instance;
       voiceMessage.eventType_ = voiceType.number;
       voiceMessage.bitField0_ |= 1;
       GeneratedExtension voiceExtension = ExtractionActions.TTS_VOICE_OPTIONS;
-      MessageBuilder voiceBuilder = IntPairMessage.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder voiceBuilder = IntPairMessage.DEFAULT_INSTANCE.newBuilderForType();
       TtsVoice voice = ttsVoice;
-      voiceBuilder.copyOnWrite();
-      IntPairMessage voiceOptions = (IntPairMessage) voiceBuilder.instance;
+      voiceBuilder.ensureMutable();
+      IntPairMessage voiceOptions = (IntPairMessage) voiceBuilder.instance();
       voiceOptions.ttsVoice_ = voice.number;
       voiceOptions.bitField0_ |= 1;
       eventBuilder.setExtension(voiceExtension, (IntPairMessage) voiceBuilder.build());
@@ -702,8 +706,8 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // A DTMF option becomes a key press by the user. An unknown key number becomes DTMF_UNDEFINED.
     // The option's action type is carried over, with NO_ACTION when unknown.
     if (contentCase == 6) {
-      MessageBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder dtmfBuilder = DtmfPress.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder dtmfBuilder = DtmfPress.DEFAULT_INSTANCE.newBuilderForType();
       DtmfKey key;
       if (option.contentCase_ == 6) {
         key = DtmfKey.forNumber((Integer) option.content_);
@@ -713,30 +717,30 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
       } else {
         key = DtmfKey.DTMF_UNDEFINED;
       }
-      dtmfBuilder.copyOnWrite();
-      DtmfPress press = (DtmfPress) dtmfBuilder.instance;
+      dtmfBuilder.ensureMutable();
+      DtmfPress press = (DtmfPress) dtmfBuilder.instance();
       IntList keys = press.keys_;
       // The repeated field on a message instance may be immutable, so take a mutable copy before
       // adding.
       if (!keys.isModifiable()) {
-        press.keys_ = GeneratedMessageLite.mutableCopy(keys);
+        press.keys_ = keys.mutableCopyWithCapacity(keys.size() * 2);
       }
       press.keys_.addInt(key.number);
-      outputBuilder.copyOnWrite();
-      FlowOutput output = (FlowOutput) outputBuilder.instance;
+      outputBuilder.ensureMutable();
+      FlowOutput output = (FlowOutput) outputBuilder.instance();
       DtmfPress builtPress = (DtmfPress) dtmfBuilder.build();
       Objects.requireNonNull(builtPress);
       output.payload_ = builtPress;
       output.payloadCase_ = 14;
       Speaker user = Speaker.USER;
-      outputBuilder.copyOnWrite();
-      FlowOutput speakerOutput = (FlowOutput) outputBuilder.instance;
+      outputBuilder.ensureMutable();
+      FlowOutput speakerOutput = (FlowOutput) outputBuilder.instance();
       speakerOutput.speaker_ = user.number;
       speakerOutput.bitField0_ |= 2;
       ActionType optionAction = ActionType.forNumber(option.actionType_);
       ActionType actionType = optionAction == null ? ActionType.NO_ACTION : optionAction;
-      outputBuilder.copyOnWrite();
-      FlowOutput actionOutput = (FlowOutput) outputBuilder.instance;
+      outputBuilder.ensureMutable();
+      FlowOutput actionOutput = (FlowOutput) outputBuilder.instance();
       actionOutput.actionType_ = actionType.number;
       actionOutput.bitField0_ |= 1;
       eventSink.logEvent(wrapFlowOutput((FlowOutput) outputBuilder.build()), event);
@@ -744,34 +748,34 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     }
     // A text option becomes a user reply carrying the option's text and action type.
     if (contentCase == 4) {
-      MessageBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder payloadBuilder = ReplyPayload.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder payloadBuilder = ReplyPayload.DEFAULT_INSTANCE.newBuilderForType();
       String text;
       if (option.contentCase_ == 4) {
         text = (String) option.content_;
       } else {
         text = "";
       }
-      payloadBuilder.copyOnWrite();
-      ReplyPayload payload = (ReplyPayload) payloadBuilder.instance;
+      payloadBuilder.ensureMutable();
+      ReplyPayload payload = (ReplyPayload) payloadBuilder.instance();
       Objects.requireNonNull(text);
       payload.bitField0_ |= 1;
       payload.text_ = text;
-      outputBuilder.copyOnWrite();
-      FlowOutput output = (FlowOutput) outputBuilder.instance;
+      outputBuilder.ensureMutable();
+      FlowOutput output = (FlowOutput) outputBuilder.instance();
       ReplyPayload builtPayload = (ReplyPayload) payloadBuilder.build();
       Objects.requireNonNull(builtPayload);
       output.payload_ = builtPayload;
       output.payloadCase_ = 1;
       Speaker user = Speaker.USER;
-      outputBuilder.copyOnWrite();
-      FlowOutput speakerOutput = (FlowOutput) outputBuilder.instance;
+      outputBuilder.ensureMutable();
+      FlowOutput speakerOutput = (FlowOutput) outputBuilder.instance();
       speakerOutput.speaker_ = user.number;
       speakerOutput.bitField0_ |= 2;
       ActionType optionAction = ActionType.forNumber(option.actionType_);
       ActionType actionType = optionAction == null ? ActionType.NO_ACTION : optionAction;
-      outputBuilder.copyOnWrite();
-      FlowOutput actionOutput = (FlowOutput) outputBuilder.instance;
+      outputBuilder.ensureMutable();
+      FlowOutput actionOutput = (FlowOutput) outputBuilder.instance();
       actionOutput.actionType_ = actionType.number;
       actionOutput.bitField0_ |= 1;
       eventSink.logEvent(wrapFlowOutput((FlowOutput) outputBuilder.build()), event);
@@ -780,9 +784,9 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // An option with neither a DTMF key nor text is resolved to full text only in mode 5.
     // Elsewhere it is logged and dropped.
     if (replyMode != 5) {
-      LoggingApi logApi =
-          (LoggingApi)
-              ((LoggingApi) logger.atWarning())
+      GoogleLogger.Api logApi =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atWarning())
                   .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyFlowProcessor",
                       "handleSelectedOptionEvent",
@@ -795,22 +799,22 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
           replyMode - 1);
       return;
     }
-    ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+    ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
     EventType resolveType = EventType.EVENT_RESOLVE_OPTION_FULL_TEXT;
     eventBuilder.copyOnWrite();
     EventMessage resolveMessage = (EventMessage) eventBuilder.instance;
     resolveMessage.eventType_ = resolveType.number;
     resolveMessage.bitField0_ |= 1;
     GeneratedExtension resolveExtension = ResolveOption.RESOLVE_OPTION;
-    MessageBuilder resolveBuilder = ResolveOption.DEFAULT_INSTANCE.createBuilder();
-    resolveBuilder.copyOnWrite();
-    ResolveOption resolveOption = (ResolveOption) resolveBuilder.instance;
+    ProtoBuilder resolveBuilder = ResolveOption.DEFAULT_INSTANCE.newBuilderForType();
+    resolveBuilder.ensureMutable();
+    ResolveOption resolveOption = (ResolveOption) resolveBuilder.instance();
     Objects.requireNonNull(option);
     resolveOption.option_ = option;
     resolveOption.bitField0_ |= 1;
     Speaker user = Speaker.USER;
-    resolveBuilder.copyOnWrite();
-    ResolveOption speakerOption = (ResolveOption) resolveBuilder.instance;
+    resolveBuilder.ensureMutable();
+    ResolveOption speakerOption = (ResolveOption) resolveBuilder.instance();
     speakerOption.speaker_ = user.number;
     speakerOption.bitField0_ |= 2;
     eventBuilder.setExtension(resolveExtension, (ResolveOption) resolveBuilder.build());
@@ -875,7 +879,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     if (sessionId.isEmpty()) {
       list =
           (ImmutableList)
-              Collection$_EL.stream(list)
+              list.stream()
                   .filter(new FlowPredicate(this, 13))
                   .collect(CollectCollectors.TO_IMMUTABLE_LIST);
     }
@@ -887,26 +891,26 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
       list =
           (ImmutableList)
               StreamUtils.concat(
-                      Collection$_EL.stream(list).filter(new OptionSplitPredicate(19)),
-                      Collection$_EL.stream(postConsentOptions),
-                      Collection$_EL.stream(list).filter(new OptionSplitPredicate(20)))
+                      list.stream().filter(new OptionSplitPredicate(19)),
+                      postConsentOptions.stream(),
+                      list.stream().filter(new OptionSplitPredicate(20)))
                   .collect(CollectCollectors.TO_IMMUTABLE_LIST);
     }
     if (aiRepliesRequested) {
       // Put an option asking for consent to AI replies in front of the list.
-      ImmutableListBuilder aiOptions = new ImmutableListBuilder(4);
-      MessageBuilder optionBuilder = Option.DEFAULT_INSTANCE.createBuilder();
-      optionBuilder.copyOnWrite();
-      Option consentOption = (Option) optionBuilder.instance;
+      ImmutableList.Builder aiOptions = ImmutableList.builderWithExpectedSize(4);
+      ProtoBuilder optionBuilder = Option.DEFAULT_INSTANCE.newBuilderForType();
+      optionBuilder.ensureMutable();
+      Option consentOption = (Option) optionBuilder.instance();
       consentOption.bitField0_ |= 1;
       consentOption.text_ = "AI replies";
       ActionType actionType = ActionType.ASK_FOR_CONSENT_FOR_AI_REPLIES;
-      optionBuilder.copyOnWrite();
-      Option actionOption = (Option) optionBuilder.instance;
+      optionBuilder.ensureMutable();
+      Option actionOption = (Option) optionBuilder.instance();
       actionOption.actionType_ = actionType.number;
       actionOption.bitField0_ |= 2;
-      optionBuilder.copyOnWrite();
-      Option categoryOption = (Option) optionBuilder.instance;
+      optionBuilder.ensureMutable();
+      Option categoryOption = (Option) optionBuilder.instance();
       categoryOption.category_ = 5;
       categoryOption.bitField0_ |= 4;
       aiOptions.add((Option) optionBuilder.build());
@@ -920,7 +924,7 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // value stays. The cast relies on the map factory producing a LinkedHashMap.
     return ImmutableList.copyOf(
         ((LinkedHashMap)
-                Collection$_EL.stream(list)
+                list.stream()
                     .collect(
                         Collectors.toMap(
                             new ProcessorFunction(this, 8),
@@ -932,17 +936,17 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
 
   private final ImmutableList toOptions(Collection collection) {
     return (ImmutableList)
-        Collection$_EL.stream(mapOptions(collection))
+        mapOptions(collection).stream()
             .map(new ProtoFunction(2))
             .collect(CollectCollectors.TO_IMMUTABLE_LIST);
   }
 
   private static final EventMessage buildOutput(List options, EventType type, Optional intent) {
-    MessageBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder listBuilder = OptionList.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder outputBuilder = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder listBuilder = OptionList.DEFAULT_INSTANCE.newBuilderForType();
     listBuilder.addAllOptions(options);
-    outputBuilder.copyOnWrite();
-    FlowOutput output = (FlowOutput) outputBuilder.instance;
+    outputBuilder.ensureMutable();
+    FlowOutput output = (FlowOutput) outputBuilder.instance();
     OptionList optionList = (OptionList) listBuilder.build();
     Objects.requireNonNull(optionList);
     output.payload_ = optionList;
@@ -950,13 +954,13 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     // Only a present intent sets the intent field and its presence bit.
     if (intent.isPresent()) {
       Object intentValue = intent.get();
-      outputBuilder.copyOnWrite();
-      FlowOutput intentOutput = (FlowOutput) outputBuilder.instance;
+      outputBuilder.ensureMutable();
+      FlowOutput intentOutput = (FlowOutput) outputBuilder.instance();
       Objects.requireNonNull(intentValue);
       intentOutput.intent_ = (ReplyPayload) intentValue;
       intentOutput.bitField0_ |= 4;
     }
-    ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+    ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
     eventBuilder.copyOnWrite();
     EventMessage eventMessage = (EventMessage) eventBuilder.instance;
     eventMessage.eventType_ = type.number;
@@ -965,21 +969,21 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
     return (EventMessage) eventBuilder.build();
   }
 
-  private final EventMessage sendText(MessageBuilder flowOutput, String str) {
+  private final EventMessage sendText(ProtoBuilder flowOutput, String str) {
     // The action type is looked up from the reply provider for this exact text.
     ActionType actionType = replyProvider.actionFor(str);
-    flowOutput.copyOnWrite();
-    FlowOutput actionOutput = (FlowOutput) flowOutput.instance;
+    flowOutput.ensureMutable();
+    FlowOutput actionOutput = (FlowOutput) flowOutput.instance();
     actionOutput.actionType_ = actionType.number;
     actionOutput.bitField0_ |= 1;
-    MessageBuilder payloadBuilder = ReplyPayload.DEFAULT_INSTANCE.createBuilder();
-    payloadBuilder.copyOnWrite();
-    ReplyPayload payload = (ReplyPayload) payloadBuilder.instance;
+    ProtoBuilder payloadBuilder = ReplyPayload.DEFAULT_INSTANCE.newBuilderForType();
+    payloadBuilder.ensureMutable();
+    ReplyPayload payload = (ReplyPayload) payloadBuilder.instance();
     Objects.requireNonNull(str);
     payload.bitField0_ |= 1;
     payload.text_ = str;
-    flowOutput.copyOnWrite();
-    FlowOutput payloadOutput = (FlowOutput) flowOutput.instance;
+    flowOutput.ensureMutable();
+    FlowOutput payloadOutput = (FlowOutput) flowOutput.instance();
     ReplyPayload builtPayload = (ReplyPayload) payloadBuilder.build();
     Objects.requireNonNull(builtPayload);
     payloadOutput.payload_ = builtPayload;
@@ -988,15 +992,15 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
   }
 
   private final EventMessage textEvent(String key) {
-    return sendText(FlowOutput.DEFAULT_INSTANCE.createBuilder(), key);
+    return sendText(FlowOutput.DEFAULT_INSTANCE.newBuilderForType(), key);
   }
 
   private final EventMessage triggerEvent(TriggerType triggerType, String key) {
     // A text configured for the trigger takes precedence; otherwise the key passed in is sent.
     String text = (String) actionTexts.getOrDefault(triggerType, key);
-    MessageBuilder flowOutput = FlowOutput.DEFAULT_INSTANCE.createBuilder();
-    flowOutput.copyOnWrite();
-    FlowOutput triggerOutput = (FlowOutput) flowOutput.instance;
+    ProtoBuilder flowOutput = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
+    flowOutput.ensureMutable();
+    FlowOutput triggerOutput = (FlowOutput) flowOutput.instance();
     // The trigger is set on the builder before sendText adds the action type and payload to that
     // same builder, so it stays in the output.
     triggerOutput.trigger_ = triggerType.number;
@@ -1007,11 +1011,11 @@ public final class SmartReplyFlowProcessor implements ModelHandler {
   private static Optional firstMatch(List list) {
     // Returns the first element accepted by the predicate, or an empty Optional when none is or
     // the list is empty.
-    return Collection$_EL.stream(list).filter(new SmartReplyPredicate(5)).findFirst();
+    return list.stream().filter(new SmartReplyPredicate(5)).findFirst();
   }
 
   private static final EventMessage wrapFlowOutput(FlowOutput flowOutput) {
-    ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+    ExtendableBuilder eventBuilder = (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
     EventType type = EventType.EVENT_FLOW_OUTPUT;
     eventBuilder.copyOnWrite();
     EventMessage eventMessage = (EventMessage) eventBuilder.instance;

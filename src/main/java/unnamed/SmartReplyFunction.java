@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -32,25 +31,25 @@ public final class SmartReplyFunction
     switch (caseId)
     {
     default: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 0: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 1: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 2: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 3: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 4: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 5: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 6: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 7: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     case 8: 
-      return Function$_CC.$default$andThen(this, runnable);
+      return Function.super.andThen(runnable);
     }
   }
   
@@ -86,18 +85,18 @@ public final class SmartReplyFunction
     case 2: 
       String text = (String)paramObject;
       int smartReplyCode = ReplyEntries.code;
-      MessageBuilder msgBuilder = ReplyEntry.DEFAULT_INSTANCE.createBuilder();
-      msgBuilder.copyOnWrite();
+      ProtoBuilder msgBuilder = ReplyEntry.DEFAULT_INSTANCE.newBuilderForType();
+      msgBuilder.ensureMutable();
       
 
-      ReplyEntry builder = (ReplyEntry)msgBuilder.instance;
+      ReplyEntry builder = (ReplyEntry)msgBuilder.instance();
       int statusCode = ((ReplyEntryType)source).value;
       builder.kind = statusCode;
       builder.id |= 0x1;
-      msgBuilder.copyOnWrite();
+      msgBuilder.ensureMutable();
       
 
-      ReplyEntry item = (ReplyEntry)msgBuilder.instance;
+      ReplyEntry item = (ReplyEntry)msgBuilder.instance();
       // A null text throws here, after the kind has already been written to the builder.
       Objects.requireNonNull(text);
       item.id |= 0x2;
@@ -114,19 +113,19 @@ public final class SmartReplyFunction
     // unless they are overwritten here.
     DtmfDigit digit = (DtmfDigit)paramObject;
     ConstantSet mappings = SmartReplyMappings.entries;
-    MessageBuilder builder = (MessageBuilder)source;
+    ProtoBuilder builder = (ProtoBuilder)source;
     CallAction event = CallAction.PLAY_DTMF_TONE;
-    builder.copyOnWrite();
+    builder.ensureMutable();
     
 
-    SuggestedReply item = (SuggestedReply)builder.instance;
+    SuggestedReply item = (SuggestedReply)builder.instance();
     SuggestedReply msg = SuggestedReply.DEFAULT_INSTANCE;
     // Width holds the action value, the same as in replies built with actionReply.
     item.width = event.value;
     item.flags |= 2;
-    builder.copyOnWrite();
+    builder.ensureMutable();
     
-    SuggestedReply reply = (SuggestedReply)builder.instance;
+    SuggestedReply reply = (SuggestedReply)builder.instance();
     reply.value = digit.code;
     reply.kind = 6;
     return (SuggestedReply)builder.build();
@@ -140,25 +139,25 @@ public final class SmartReplyFunction
     switch (caseId)
     {
     default: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 0: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 1: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 2: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 3: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 4: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 5: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 6: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 7: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     case 8: 
-      return Function$_CC.$default$compose(this, runnable);
+      return Function.super.compose(runnable);
     }
   }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Handles smart-reply model events: it keeps the prompt buffer fed, builds the reply config when
@@ -18,7 +24,7 @@ import java.util.Set;
  * per-request maps and the empty config.
  */
 public final class SmartReplyLlmExtractionProcessor implements EventProcessor, ResultListener {
-   public static final aade logger = aade.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor");
    private static final ResponseWrapper STATUS_RESULT;
    private static final ResponseWrapper PING_RESULT;
    private static final ResponseWrapper CANCEL_RESULT;
@@ -39,56 +45,56 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
    public final EventBuffer eventBuffer;
 
    static {
-      aciy statusBuilder = ResponseWrapper.DEFAULT_INSTANCE.D();
+      ProtoBuilder statusBuilder = ResponseWrapper.DEFAULT_INSTANCE.newBuilderForType();
       Status2 status = Status2.DEFAULT_INSTANCE;
-      if (!statusBuilder.b.S()) {
-         statusBuilder.t();
+      if (!statusBuilder.isMutable()) {
+         statusBuilder.ensureMutable();
       }
-      ResponseWrapper statusResult = (ResponseWrapper) statusBuilder.b;
+      ResponseWrapper statusResult = (ResponseWrapper) statusBuilder.instance();
       status.getClass();
       statusResult.payload = status;
       statusResult.payloadCase = 1;
-      STATUS_RESULT = (ResponseWrapper) statusBuilder.q();
+      STATUS_RESULT = (ResponseWrapper) statusBuilder.build();
 
-      aciy pingBuilder = ResponseWrapper.DEFAULT_INSTANCE.D();
-      aciy pingRequestBuilder = RequestWrapper.DEFAULT_INSTANCE.D();
+      ProtoBuilder pingBuilder = ResponseWrapper.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder pingRequestBuilder = RequestWrapper.DEFAULT_INSTANCE.newBuilderForType();
       Ping ping = Ping.DEFAULT_INSTANCE;
-      if (!pingRequestBuilder.b.S()) {
-         pingRequestBuilder.t();
+      if (!pingRequestBuilder.isMutable()) {
+         pingRequestBuilder.ensureMutable();
       }
-      RequestWrapper pingRequest = (RequestWrapper) pingRequestBuilder.b;
+      RequestWrapper pingRequest = (RequestWrapper) pingRequestBuilder.instance();
       ping.getClass();
       pingRequest.payload = ping;
       pingRequest.payloadCase = 3;
-      if (!pingBuilder.b.S()) {
-         pingBuilder.t();
+      if (!pingBuilder.isMutable()) {
+         pingBuilder.ensureMutable();
       }
-      ResponseWrapper pingResult = (ResponseWrapper) pingBuilder.b;
-      RequestWrapper builtPingRequest = (RequestWrapper) pingRequestBuilder.q();
+      ResponseWrapper pingResult = (ResponseWrapper) pingBuilder.instance();
+      RequestWrapper builtPingRequest = (RequestWrapper) pingRequestBuilder.build();
       builtPingRequest.getClass();
       pingResult.payload = builtPingRequest;
       pingResult.payloadCase = 2;
-      PING_RESULT = (ResponseWrapper) pingBuilder.q();
+      PING_RESULT = (ResponseWrapper) pingBuilder.build();
 
-      aciy cancelBuilder = ResponseWrapper.DEFAULT_INSTANCE.D();
-      aciy cancelRequestBuilder = RequestWrapper.DEFAULT_INSTANCE.D();
+      ProtoBuilder cancelBuilder = ResponseWrapper.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder cancelRequestBuilder = RequestWrapper.DEFAULT_INSTANCE.newBuilderForType();
       Cancel cancel = Cancel.DEFAULT_INSTANCE;
-      if (!cancelRequestBuilder.b.S()) {
-         cancelRequestBuilder.t();
+      if (!cancelRequestBuilder.isMutable()) {
+         cancelRequestBuilder.ensureMutable();
       }
-      RequestWrapper cancelRequest = (RequestWrapper) cancelRequestBuilder.b;
+      RequestWrapper cancelRequest = (RequestWrapper) cancelRequestBuilder.instance();
       cancel.getClass();
       cancelRequest.payload = cancel;
       cancelRequest.payloadCase = 2;
-      if (!cancelBuilder.b.S()) {
-         cancelBuilder.t();
+      if (!cancelBuilder.isMutable()) {
+         cancelBuilder.ensureMutable();
       }
-      ResponseWrapper cancelResult = (ResponseWrapper) cancelBuilder.b;
-      RequestWrapper builtCancelRequest = (RequestWrapper) cancelRequestBuilder.q();
+      ResponseWrapper cancelResult = (ResponseWrapper) cancelBuilder.instance();
+      RequestWrapper builtCancelRequest = (RequestWrapper) cancelRequestBuilder.build();
       builtCancelRequest.getClass();
       cancelResult.payload = builtCancelRequest;
       cancelResult.payloadCase = 2;
-      CANCEL_RESULT = (ResponseWrapper) cancelBuilder.q();
+      CANCEL_RESULT = (ResponseWrapper) cancelBuilder.build();
    }
 
    public SmartReplyLlmExtractionProcessor(EventSinkFactory sinkFactory, EventBuffer eventBuffer) {
@@ -101,11 +107,11 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
     * passes the predicate, or empty when there is none.
     */
    public static Optional firstMatchingOutput(EventDetails details) {
-      acjb event = details.event;
+      GeneratedMessageLite.ExtendableMessage event = details.event;
       if (event == null) {
          event = EventMessage.DEFAULT_INSTANCE;
       }
-      acrr extension = InferenceResponse.extension;
+      GeneratedMessageLite.GeneratedExtension extension = InferenceResponse.extension;
       event.e(extension);
       Object value = event.m.k((acjc) extension.a);
       if (value == null) {
@@ -113,7 +119,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       } else {
          extension.d(value);
       }
-      return Collection$_EL.stream(((InferenceResponse) value).outputs).filter(new ExtractionPredicates(5)).findFirst();
+      return ((InferenceResponse) value).outputs.stream().filter(new ExtractionPredicates(5)).findFirst();
    }
 
    /**
@@ -122,7 +128,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
     * the action name is appended when that name is not empty.
     */
    public static String autoResolveText(OptionSelection option) {
-      zxp actionNames = CallAssistantDefaults.ACTION_NAMES;
+      ImmutableMap actionNames = CallAssistantDefaults.ACTION_NAMES;
       ChipAction action = ChipAction.forNumber(option.actionType);
       String actionName = (String) actionNames.getOrDefault(action == null ? ChipAction.NO_ACTION : action, "");
       if (actionName.isEmpty()) {
@@ -137,54 +143,54 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
     * anything is set.
     */
    public static final InferenceRequest2 buildInferenceRequest(ModelConfig modelConfig, String prompt, String requestId, Duration timeout) {
-      aciy builder = InferenceRequest2.DEFAULT_INSTANCE.D();
-      if (!builder.b.S()) {
-         builder.t();
+      ProtoBuilder builder = InferenceRequest2.DEFAULT_INSTANCE.newBuilderForType();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      acjd instance = builder.b;
+      GeneratedMessageLite instance = builder.instance();
       InferenceRequest2 request = (InferenceRequest2) instance;
       modelConfig.getClass();
       request.modelConfig = modelConfig;
       request.bitField0 |= 1;
-      if (!instance.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      acjd requestIdInstance = builder.b;
+      GeneratedMessageLite requestIdInstance = builder.instance();
       InferenceRequest2 withRequestId = (InferenceRequest2) requestIdInstance;
       requestId.getClass();
       withRequestId.bitField0 |= 2;
       withRequestId.requestId = requestId;
-      if (!requestIdInstance.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      InferenceRequest2 withPrompt = (InferenceRequest2) builder.b;
+      InferenceRequest2 withPrompt = (InferenceRequest2) builder.instance();
       withPrompt.bitField0 |= 4;
       withPrompt.prompt = prompt;
       acin timeoutProto = ProtoConverters.toProto(timeout);
-      if (!builder.b.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      InferenceRequest2 withTimeout = (InferenceRequest2) builder.b;
+      InferenceRequest2 withTimeout = (InferenceRequest2) builder.instance();
       timeoutProto.getClass();
       withTimeout.timeout = timeoutProto;
       withTimeout.bitField0 |= 8;
-      return (InferenceRequest2) builder.q();
+      return (InferenceRequest2) builder.build();
    }
 
    /**
     * Wraps the request as the extension of an EVENT_LLM_INFERENCE_REQUEST event.
     */
    static final EventMessage wrapInferenceEvent(InferenceRequest2 request) {
-      acja builder = (acja) EventMessage.DEFAULT_INSTANCE.D();
+      ExtendableProtoBuilder builder = (ExtendableProtoBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
       EventType2 eventType = EventType2.EVENT_LLM_INFERENCE_REQUEST;
-      if (!builder.b.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      EventMessage event = (EventMessage) builder.b;
+      EventMessage event = (EventMessage) builder.instance();
       event.eventType = eventType.number;
       event.bitField0 |= 1;
-      builder.bS(InferenceRequest2.extension, request);
-      return (EventMessage) builder.q();
+      builder.setExtension(InferenceRequest2.extension, request);
+      return (EventMessage) builder.build();
    }
 
    public static final EventMessage createInferenceEvent(ModelConfig modelConfig, String prompt, String requestId, Duration timeout) {
@@ -192,9 +198,9 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
    }
 
    @Override
-   public final zyh getDescriptor() {
+   public final ImmutableSet getDescriptor() {
       // These are the event types this processor is subscribed to; onEvent ignores any other type.
-      return zyh.u(EventType2.EVENT_ASR_RESULT, EventType2.EVENT_EXTRACTION_TIMING_SIGNALS, EventType2.EVENT_SAY,
+      return ImmutableSet.of(EventType2.EVENT_ASR_RESULT, EventType2.EVENT_EXTRACTION_TIMING_SIGNALS, EventType2.EVENT_SAY,
             EventType2.EVENT_LLM_INFERENCE_RESPONSE, EventType2.EVENT_RESOLVE_OPTION_FULL_TEXT, EventType2.EVENT_CALLER_TYPE,
             new EventType2[]{EventType2.EVENT_SMART_REPLY_LLM_ACTIVE});
    }
@@ -212,12 +218,12 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
             // still runs.
             this.tokenizer.consume(details);
          } catch (ProcessingException e) {
-            aadb api = (aadb) ((aadb) ((aadb) logger.c()).k(e))
-                  .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
+            GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e))
+                  .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                   "consume", 193, "SmartReplyLlmExtractionProcessor.java");
             EventMessage failed = details.event;
             EventType2 failedType = EventType2.forNumber((failed == null ? EventMessage.DEFAULT_INSTANCE : failed).eventType);
-            api.x("Consuming event %s failed.", (failedType == null ? EventType2.EVENT_UNKNOWN : failedType).name());
+            api.log("Consuming event %s failed.", (failedType == null ? EventType2.EVENT_UNKNOWN : failedType).name());
          }
       }
 
@@ -228,11 +234,11 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       // each event takes.
       switch (ordinal) {
          case 28: {
-            acjb responseTypeEvent = details.event;
+            GeneratedMessageLite.ExtendableMessage responseTypeEvent = details.event;
             if (responseTypeEvent == null) {
                responseTypeEvent = EventMessage.DEFAULT_INSTANCE;
             }
-            acrr extension = ResponseTypeMessage.extension;
+            GeneratedMessageLite.GeneratedExtension extension = ResponseTypeMessage.extension;
             responseTypeEvent.e(extension);
             Object value = responseTypeEvent.m.k((acjc) extension.a);
             if (value == null) {
@@ -256,11 +262,11 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
          // Each activation rebuilds the config from DEFAULT_CONFIG and the event's model config,
          // so the last activation wins. A missing model config becomes the default instance.
          case 51: {
-            acjb activationEvent = details.event;
+            GeneratedMessageLite.ExtendableMessage activationEvent = details.event;
             if (activationEvent == null) {
                activationEvent = EventMessage.DEFAULT_INSTANCE;
             }
-            acrr extension = SizedMessage.extension;
+            GeneratedMessageLite.GeneratedExtension extension = SizedMessage.extension;
             activationEvent.e(extension);
             Object value = activationEvent.m.k((acjc) extension.a);
             if (value == null) {
@@ -274,13 +280,13 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
             }
             ExperimentFlags flags = this.experimentFlags;
             TargetedConsumer sinkConsumer = new TargetedConsumer(this.eventSink, 11);
-            acjd defaults = CallAssistantDefaults.DEFAULT_CONFIG;
-            aciy configBuilder = (aciy) defaults.a(5, null);
-            configBuilder.w(defaults);
-            if (!configBuilder.b.S()) {
-               configBuilder.t();
+            GeneratedMessageLite defaults = CallAssistantDefaults.DEFAULT_CONFIG;
+            ProtoBuilder configBuilder = (ProtoBuilder) defaults.newBuilderForType();
+            configBuilder.mergeFrom(defaults);
+            if (!configBuilder.isMutable()) {
+               configBuilder.ensureMutable();
             }
-            SmartReplyConfig smartReplyConfig = (SmartReplyConfig) configBuilder.b;
+            SmartReplyConfig smartReplyConfig = (SmartReplyConfig) configBuilder.instance();
             modelConfig.getClass();
             smartReplyConfig.modelConfig = modelConfig;
             smartReplyConfig.bitField0 |= 1;
@@ -288,88 +294,88 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
             if (modelConfig.version == 3L) {
                configBuilder.aJ("Disclosure2", "why calling?");
                configBuilder.aJ("SRIsItUrgentDisclosure", "is it urgent?");
-               DesugarArrays.stream(ResponseType.values()).forEach(new TargetedConsumer(configBuilder, 10));
-               acjd template = ((SmartReplyConfig) configBuilder.b).promptTemplate;
+               Arrays.stream(ResponseType.values()).forEach(new TargetedConsumer(configBuilder, 10));
+               GeneratedMessageLite template = ((SmartReplyConfig) configBuilder.instance()).promptTemplate;
                if (template == null) {
                   template = PromptTemplate.DEFAULT_INSTANCE;
                }
-               aciy templateBuilder = (aciy) template.a(5, null);
-               templateBuilder.w(template);
-               if (!templateBuilder.b.S()) {
-                  templateBuilder.t();
+               ProtoBuilder templateBuilder = (ProtoBuilder) template.newBuilderForType();
+               templateBuilder.mergeFrom(template);
+               if (!templateBuilder.isMutable()) {
+                  templateBuilder.ensureMutable();
                }
-               acjd chipsInstance = templateBuilder.b;
+               GeneratedMessageLite chipsInstance = templateBuilder.instance();
                PromptTemplate withChips = (PromptTemplate) chipsInstance;
                withChips.bitField0 |= 8;
                withChips.chipsMarker = " | chips";
-               if (!chipsInstance.S()) {
-                  templateBuilder.t();
+               if (!templateBuilder.isMutable()) {
+                  templateBuilder.ensureMutable();
                }
-               acjd spokenInstance = templateBuilder.b;
+               GeneratedMessageLite spokenInstance = templateBuilder.instance();
                PromptTemplate withSpoken = (PromptTemplate) spokenInstance;
                withSpoken.bitField0 |= 0x20;
                withSpoken.optionSuffix = " | spoken";
-               if (!spokenInstance.S()) {
-                  templateBuilder.t();
+               if (!templateBuilder.isMutable()) {
+                  templateBuilder.ensureMutable();
                }
-               PromptTemplate withSeparator = (PromptTemplate) templateBuilder.b;
+               PromptTemplate withSeparator = (PromptTemplate) templateBuilder.instance();
                withSeparator.bitField0 |= 4;
                withSeparator.chipsSuffix = " | ";
-               PromptTemplate builtTemplate = (PromptTemplate) templateBuilder.q();
-               if (!configBuilder.b.S()) {
-                  configBuilder.t();
+               PromptTemplate builtTemplate = (PromptTemplate) templateBuilder.build();
+               if (!configBuilder.isMutable()) {
+                  configBuilder.ensureMutable();
                }
-               SmartReplyConfig withTemplate = (SmartReplyConfig) configBuilder.b;
+               SmartReplyConfig withTemplate = (SmartReplyConfig) configBuilder.instance();
                builtTemplate.getClass();
                withTemplate.promptTemplate = builtTemplate;
                withTemplate.bitField0 |= 2;
-               acjd ivr = withTemplate.ivrConfig;
+               GeneratedMessageLite ivr = withTemplate.ivrConfig;
                if (ivr == null) {
                   ivr = IvrConfig.DEFAULT_INSTANCE;
                }
-               aciy ivrBuilder = (aciy) ivr.a(5, null);
-               ivrBuilder.w(ivr);
+               ProtoBuilder ivrBuilder = (ProtoBuilder) ivr.newBuilderForType();
+               ivrBuilder.mergeFrom(ivr);
                // The keypad list holds 12 entries in this order: "*", "#", then "0" through "9".
-               aciy optionsBuilder = IvrOptionList.DEFAULT_INSTANCE.D();
+               ProtoBuilder optionsBuilder = IvrOptionList.DEFAULT_INSTANCE.newBuilderForType();
                optionsBuilder.aL("*");
                optionsBuilder.aL("#");
                for (int digit = 0; digit <= 9; digit++) {
                   optionsBuilder.aL(String.valueOf(digit));
                }
-               IvrOptionList options = (IvrOptionList) optionsBuilder.q();
-               if (!ivrBuilder.b.S()) {
-                  ivrBuilder.t();
+               IvrOptionList options = (IvrOptionList) optionsBuilder.build();
+               if (!ivrBuilder.isMutable()) {
+                  ivrBuilder.ensureMutable();
                }
-               acjd optionsInstance = ivrBuilder.b;
+               GeneratedMessageLite optionsInstance = ivrBuilder.instance();
                IvrConfig withOptions = (IvrConfig) optionsInstance;
                options.getClass();
                withOptions.options = options;
                withOptions.optionsCase = 4;
-               if (!optionsInstance.S()) {
-                  ivrBuilder.t();
+               if (!ivrBuilder.isMutable()) {
+                  ivrBuilder.ensureMutable();
                }
-               IvrConfig withActions = (IvrConfig) ivrBuilder.b;
+               IvrConfig withActions = (IvrConfig) ivrBuilder.instance();
                // The action list is cleared first, so the defaults replace the actions copied from
                // DEFAULT_CONFIG instead of being appended to them.
                new acjs(withActions.actionList(), IvrConfig.actionsConverter).clear();
                ivrBuilder.aK(CallAssistantDefaults.DEFAULT_IVR_ACTIONS);
-               zxp mappings = CallAssistantDefaults.DEFAULT_IVR_MAPPINGS;
-               if (!ivrBuilder.b.S()) {
-                  ivrBuilder.t();
+               ImmutableMap mappings = CallAssistantDefaults.DEFAULT_IVR_MAPPINGS;
+               if (!ivrBuilder.isMutable()) {
+                  ivrBuilder.ensureMutable();
                }
-               IvrConfig withMappings = (IvrConfig) ivrBuilder.b;
-               ackj mappingField = withMappings.dtmfMappings;
+               IvrConfig withMappings = (IvrConfig) ivrBuilder.instance();
+               MapFieldLite mappingField = withMappings.dtmfMappings;
                if (!mappingField.b) {
                   withMappings.dtmfMappings = mappingField.a();
                }
                // putAll merges the default mappings into any that were copied, and a default wins
                // when a key appears in both.
                withMappings.dtmfMappings.putAll(mappings);
-               IvrConfig builtIvr = (IvrConfig) ivrBuilder.q();
-               if (!configBuilder.b.S()) {
-                  configBuilder.t();
+               IvrConfig builtIvr = (IvrConfig) ivrBuilder.build();
+               if (!configBuilder.isMutable()) {
+                  configBuilder.ensureMutable();
                }
-               SmartReplyConfig withIvr = (SmartReplyConfig) configBuilder.b;
+               SmartReplyConfig withIvr = (SmartReplyConfig) configBuilder.instance();
                builtIvr.getClass();
                withIvr.ivrConfig = builtIvr;
                withIvr.bitField0 |= 4;
@@ -377,10 +383,10 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
 
             if (flags.isEnabled("ENABLE_INCREASED_CHIPS_INFERENCE_TIMEOUT", sinkConsumer)) {
                acin timeout = acmo.c(2500L);
-               if (!configBuilder.b.S()) {
-                  configBuilder.t();
+               if (!configBuilder.isMutable()) {
+                  configBuilder.ensureMutable();
                }
-               SmartReplyConfig withTimeout = (SmartReplyConfig) configBuilder.b;
+               SmartReplyConfig withTimeout = (SmartReplyConfig) configBuilder.instance();
                timeout.getClass();
                withTimeout.chipsInferenceTimeout = timeout;
                withTimeout.bitField0 |= 0x10;
@@ -388,7 +394,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
 
             // Publishing the built config is what lets the LLM-result and mode branches, and
             // onResult, start acting.
-            this.config = Optional.of((SmartReplyConfig) configBuilder.q());
+            this.config = Optional.of((SmartReplyConfig) configBuilder.build());
             break;
          }
          default:
@@ -397,7 +403,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
    }
 
    @Override
-   public final void onResult(zxp results) {
+   public final void onResult(ImmutableMap results) {
       this.config.ifPresent(new ModeDispatcher(this, results, 16));
    }
 
@@ -411,7 +417,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
 
    @Override
    public final void configure(ConfigSource configSource, TextConfig textConfig, LanguageConfig languageConfig, ModelSettings modelSettings, Config sessionConfig, ExperimentFlags flags) throws ProcessingException {
-      acrr sessionExtension = SessionState.sessionExtension;
+      GeneratedMessageLite.GeneratedExtension sessionExtension = SessionState.sessionExtension;
       languageConfig.e(sessionExtension);
       Object value = languageConfig.m.k((acjc) sessionExtension.a);
       if (value == null) {
@@ -422,7 +428,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       SessionState sessionState = (SessionState) value;
       SessionOptions holdTimer = sessionState.holdTimer;
       this.holdTimerEnabled = (holdTimer == null ? SessionOptions.DEFAULT_INSTANCE : holdTimer).enabled;
-      this.tokenizer = new TokenizerState(this, zyh.q(EventType2.EVENT_ASR_RESULT, EventType2.EVENT_EXTRACTION_TIMING_SIGNALS));
+      this.tokenizer = new TokenizerState(this, ImmutableSet.of(EventType2.EVENT_ASR_RESULT, EventType2.EVENT_EXTRACTION_TIMING_SIGNALS));
       this.useTimeout = sessionConfig.useTimeout;
       this.config = Optional.empty();
       this.chipsByRequestId = new HashMap<>();
@@ -446,7 +452,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       String label = option.label;
       IvrConfig ivrConfig = smartReplyConfig.ivrConfig;
       String separator = (ivrConfig == null ? IvrConfig.DEFAULT_INSTANCE : ivrConfig).separator;
-      zxp actionNames = CallAssistantDefaults.ACTION_NAMES;
+      ImmutableMap actionNames = CallAssistantDefaults.ACTION_NAMES;
       ChipAction action = ChipAction.forNumber(option.actionType);
       String actionName = (String) actionNames.getOrDefault(action == null ? ChipAction.NO_ACTION : action, "");
       String chipText = !actionName.isEmpty() && !separator.isEmpty() ? TextJoiner.join(separator, new CharSequence[]{label, actionName}) : label;
@@ -475,16 +481,16 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       }
       CharSequence[] parts = new CharSequence[5];
       parts[0] = template.header;
-      zxk snapshot = buffer.snapshot();
+      ImmutableList snapshot = buffer.snapshot();
       String prefix = chipFormat.prefix;
       String separator = chipFormat.separator;
       String itemPrefix = chipFormat.itemPrefix;
       String suffix = chipFormat.suffix;
-      Map chipLabels = DesugarCollections.unmodifiableMap(smartReplyConfig.chipLabels);
-      parts[1] = (String) Collection$_EL.stream(snapshot).map(new MapLookupFunction(chipLabels, 2)).flatMap(new StreamFunctions(3))
+      Map chipLabels = Collections.unmodifiableMap(smartReplyConfig.chipLabels);
+      parts[1] = (String) snapshot.stream().map(new MapLookupFunction(chipLabels, 2)).flatMap(new StreamFunctions(3))
             .filter(new CommonPredicates(20)).collect(new ChipListCollector(itemPrefix, separator, prefix, suffix));
       parts[2] = template.chipsSuffix;
-      zxp responseTypeLabels = (zxp) Collection$_EL.stream(smartReplyConfig.responseTypeLabels).collect(zvc.b(new ExtractionFunctions(2), new ExtractionFunctions(3)));
+      ImmutableMap responseTypeLabels = (ImmutableMap) smartReplyConfig.responseTypeLabels.stream().collect(ImmutableMap.toImmutableMap(new ExtractionFunctions(2), new ExtractionFunctions(3)));
       ResponseType currentType = this.responseType;
       parts[3] = (CharSequence) responseTypeLabels.getOrDefault(currentType, currentType.name());
       parts[4] = option;
@@ -503,11 +509,11 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       } else if (firstMatchingOutput(details).isPresent()) {
          result = CANCEL_RESULT;
       } else {
-         acjb event = details.event;
+         GeneratedMessageLite.ExtendableMessage event = details.event;
          if (event == null) {
             event = EventMessage.DEFAULT_INSTANCE;
          }
-         acrr extension = InferenceResponse.extension;
+         GeneratedMessageLite.GeneratedExtension extension = InferenceResponse.extension;
          event.e(extension);
          Object value = event.m.k((acjc) extension.a);
          if (value == null) {
@@ -530,16 +536,16 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       }
 
       EventSink sink = this.eventSink;
-      acja builder = (acja) EventMessage.DEFAULT_INSTANCE.D();
+      ExtendableProtoBuilder builder = (ExtendableProtoBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
       EventType2 eventType = EventType2.EVENT_EXTRACTION_RESULT;
-      if (!builder.b.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      EventMessage resultEvent = (EventMessage) builder.b;
+      EventMessage resultEvent = (EventMessage) builder.instance();
       resultEvent.eventType = eventType.number;
       resultEvent.bitField0 |= 1;
-      builder.bS(ExtensionKeys.extractionResult, result);
-      sink.logEvent((EventMessage) builder.q(), details);
+      builder.setExtension(ExtensionKeys.extractionResult, result);
+      sink.logEvent((EventMessage) builder.build(), details);
    }
 
    public final void sendIntentExtraction(EventDetails details, PageView pageView) {
@@ -548,13 +554,13 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       // When no output matches, the picked chip's label is the intent name, and that label is
       // empty when no chip was picked.
       String intentName = (String) matchedOutput.orElse((pickedChip == null ? OptionSelection.DEFAULT_INSTANCE : pickedChip).label);
-      aciy voiceEventBuilder = VoiceEvent.DEFAULT_INSTANCE.D();
-      aciy resultBuilder = VoiceEventIntentResult.DEFAULT_INSTANCE.D();
-      aciy actionBuilder = VoiceEventIntentAction.DEFAULT_INSTANCE.D();
-      if (!actionBuilder.b.S()) {
-         actionBuilder.t();
+      ProtoBuilder voiceEventBuilder = VoiceEvent.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder resultBuilder = VoiceEventIntentResult.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder actionBuilder = VoiceEventIntentAction.DEFAULT_INSTANCE.newBuilderForType();
+      if (!actionBuilder.isMutable()) {
+         actionBuilder.ensureMutable();
       }
-      acjd actionInstance = actionBuilder.b;
+      GeneratedMessageLite actionInstance = actionBuilder.instance();
       VoiceEventIntentAction action = (VoiceEventIntentAction) actionInstance;
       intentName.getClass();
       action.bitField0 |= 1;
@@ -564,25 +570,25 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       if (chipAction == null) {
          chipAction = ChipAction.NO_ACTION;
       }
-      if (!actionInstance.S()) {
-         actionBuilder.t();
+      if (!actionBuilder.isMutable()) {
+         actionBuilder.ensureMutable();
       }
-      VoiceEventIntentAction withActionType = (VoiceEventIntentAction) actionBuilder.b;
+      VoiceEventIntentAction withActionType = (VoiceEventIntentAction) actionBuilder.instance();
       withActionType.actionType = chipAction.number;
       withActionType.bitField0 |= 2;
-      if (!resultBuilder.b.S()) {
-         resultBuilder.t();
+      if (!resultBuilder.isMutable()) {
+         resultBuilder.ensureMutable();
       }
-      VoiceEventIntentResult intentResult = (VoiceEventIntentResult) resultBuilder.b;
-      VoiceEventIntentAction builtAction = (VoiceEventIntentAction) actionBuilder.q();
+      VoiceEventIntentResult intentResult = (VoiceEventIntentResult) resultBuilder.instance();
+      VoiceEventIntentAction builtAction = (VoiceEventIntentAction) actionBuilder.build();
       builtAction.getClass();
       intentResult.intent = builtAction;
       intentResult.bitField0 |= 1;
-      VoiceEventIntentResult builtResult = (VoiceEventIntentResult) resultBuilder.q();
-      if (!voiceEventBuilder.b.S()) {
-         voiceEventBuilder.t();
+      VoiceEventIntentResult builtResult = (VoiceEventIntentResult) resultBuilder.build();
+      if (!voiceEventBuilder.isMutable()) {
+         voiceEventBuilder.ensureMutable();
       }
-      VoiceEvent voiceEvent = (VoiceEvent) voiceEventBuilder.b;
+      VoiceEvent voiceEvent = (VoiceEvent) voiceEventBuilder.instance();
       builtResult.getClass();
       voiceEvent.result = builtResult;
       voiceEvent.resultCase = 10;
@@ -592,25 +598,25 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       if (cacheStatus == 0) {
          cacheStatus = 1;
       }
-      if (!voiceEventBuilder.b.S()) {
-         voiceEventBuilder.t();
+      if (!voiceEventBuilder.isMutable()) {
+         voiceEventBuilder.ensureMutable();
       }
-      VoiceEvent withCacheStatus = (VoiceEvent) voiceEventBuilder.b;
+      VoiceEvent withCacheStatus = (VoiceEvent) voiceEventBuilder.instance();
       cacheStatus--;
       withCacheStatus.cacheStatus = cacheStatus;
       withCacheStatus.bitField0 |= 0x10;
-      VoiceEvent builtVoiceEvent = (VoiceEvent) voiceEventBuilder.q();
+      VoiceEvent builtVoiceEvent = (VoiceEvent) voiceEventBuilder.build();
       EventSink sink = this.eventSink;
-      acja builder = (acja) EventMessage.DEFAULT_INSTANCE.D();
+      ExtendableProtoBuilder builder = (ExtendableProtoBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
       EventType2 eventType = EventType2.EVENT_INTENT_EXTRACTION;
-      if (!builder.b.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      EventMessage intentEvent = (EventMessage) builder.b;
+      EventMessage intentEvent = (EventMessage) builder.instance();
       intentEvent.eventType = eventType.number;
       intentEvent.bitField0 |= 1;
-      builder.bS(VoiceEvent.extension, builtVoiceEvent);
-      sink.logEvent((EventMessage) builder.q(), details);
+      builder.setExtension(VoiceEvent.extension, builtVoiceEvent);
+      sink.logEvent((EventMessage) builder.build(), details);
       // A matched output is passed as the IVR flag, so on this path it yields STATUS_RESULT and
       // never CANCEL_RESULT.
       sendExtractionResult(details, matchedOutput.isPresent());
@@ -634,7 +640,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
     * entry of the keypad list. Other text is accepted as a plain chip unless it begins with a
     * digit. Empty text is always rejected.
     */
-   public final Optional ivrTextToOption(aciy optionBuilder, String chipText, SmartReplyConfig smartReplyConfig) {
+   public final Optional ivrTextToOption(ProtoBuilder optionBuilder, String chipText, SmartReplyConfig smartReplyConfig) {
       if (!chipText.isEmpty()) {
          IvrConfig ivrConfig = smartReplyConfig.ivrConfig;
          if (ivrConfig == null) {
@@ -662,20 +668,20 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
             // "IVR_" and text "IVR_5" leave "5", which becomes the label "Press 5".
             String option = chipText.substring((prefixConfig.optionsCase == 3 ? (String) prefixConfig.options : noPrefix).length());
             if (option.isEmpty()) {
-               ((aadb) ((aadb) logger.d())
-                     .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                     .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                      "ivrTextToOption", 661, "SmartReplyLlmExtractionProcessor.java"))
-                     .x("IVR chipText '%s' is empty after removing prefix, skipping it.", chipText);
+                     .log("IVR chipText '%s' is empty after removing prefix, skipping it.", chipText);
                return Optional.empty();
             }
             String digits = String.valueOf(option);
-            if (!optionBuilder.b.S()) {
-               optionBuilder.t();
+            if (!optionBuilder.isMutable()) {
+               optionBuilder.ensureMutable();
             }
             String label = "Press ".concat(digits);
             // The label is written before the DTMF branch, so the tone mapping works on a builder
             // that already carries it.
-            OptionSelection selection = (OptionSelection) optionBuilder.b;
+            OptionSelection selection = (OptionSelection) optionBuilder.instance();
             selection.bitField0 |= 1;
             selection.label = label;
             if (this.dtmfOptionsEnabled) {
@@ -683,44 +689,44 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
                // When no tone exists for the option, the empty Optional is returned after the log
                // line.
                if (tone.isEmpty()) {
-                  ((aadb) ((aadb) logger.d())
-                        .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                         "ivrTextToOption", 671, "SmartReplyLlmExtractionProcessor.java"))
-                        .x("IVR chipText '%s' is not a DTMF option, skipping it.", option);
+                        .log("IVR chipText '%s' is not a DTMF option, skipping it.", option);
                }
                return tone.map(new BuilderFunction(optionBuilder, 9));
             }
             String intentPrefix = String.valueOf(smartReplyConfig.dtmfIntentPrefix);
             String intentSuffix = String.valueOf(option);
-            zxk botIntents = (zxk) this.featureFlags.botIntentNames;
+            ImmutableList botIntents = (ImmutableList) this.featureFlags.botIntentNames;
             // The intent name is dtmfIntentPrefix followed by the option, for example "dtmf_" plus
             // "5" giving "dtmf_5", and it must appear in botIntentNames or the chip is dropped.
             String intentName = intentPrefix.concat(intentSuffix);
             if (!botIntents.contains(intentName)) {
-               ((aadb) ((aadb) logger.d())
-                     .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+                     .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                      "ivrTextToOption", 685, "SmartReplyLlmExtractionProcessor.java"))
-                     .x("DTMF bot intent name '%s' is missing.", intentName);
+                     .log("DTMF bot intent name '%s' is missing.", intentName);
                return Optional.empty();
             }
-            if (!optionBuilder.b.S()) {
-               optionBuilder.t();
+            if (!optionBuilder.isMutable()) {
+               optionBuilder.ensureMutable();
             }
-            OptionSelection withIntent = (OptionSelection) optionBuilder.b;
+            OptionSelection withIntent = (OptionSelection) optionBuilder.instance();
             withIntent.targetCase = 4;
             withIntent.target = intentName;
-            return Optional.of((OptionSelection) optionBuilder.q());
+            return Optional.of((OptionSelection) optionBuilder.build());
          }
          // Chips that start with a digit are only accepted through the IVR prefix or option list.
          if (!chipText.matches("^\\d.*")) {
-            if (!optionBuilder.b.S()) {
-               optionBuilder.t();
+            if (!optionBuilder.isMutable()) {
+               optionBuilder.ensureMutable();
             }
-            OptionSelection selection = (OptionSelection) optionBuilder.b;
+            OptionSelection selection = (OptionSelection) optionBuilder.instance();
             chipText.getClass();
             selection.bitField0 |= 1;
             selection.label = chipText;
-            return Optional.of((OptionSelection) optionBuilder.q());
+            return Optional.of((OptionSelection) optionBuilder.build());
          }
          return Optional.empty();
       }

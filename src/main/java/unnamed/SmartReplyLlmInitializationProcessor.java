@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 /**
  * Chooses the LLM feature for smart replies and publishes status events as feature availability,
@@ -8,7 +12,7 @@ import j$.util.Optional;
  */
 public final class SmartReplyLlmInitializationProcessor implements EventProcessor {
 
-  private static final FluentLogger LOG = FluentLogger.forEnclosingClass();
+  private static final GoogleLogger LOG = GoogleLogger.forEnclosingClass();
 
   public final EventPublisher eventSink;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * SmartReplyLlmStatusHandler keeps tracks of certain status events for LLM and returns an
@@ -6,7 +7,7 @@ package unnamed;
  */
 final class SmartReplyLlmStatusHandler {
 
-  public static final FluentLogger logger = FluentLogger.forEnclosingClass();
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   public boolean llmActive;
 

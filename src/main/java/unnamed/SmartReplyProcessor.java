@@ -1,24 +1,27 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Processor that consumes reply request config and produces intent extraction events. */
 public final class SmartReplyProcessor implements ModelHandler, ResultListener {
 
-  public static final Logger LOGGER =
-      Logger.forClassName(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor");
 
   /**
@@ -38,42 +41,42 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
   private static final WrapperMessage MARKER_RESULT;
 
   static {
-    MessageBuilder emptyBuilder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder emptyBuilder = WrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
     EmptyMessage emptyMessage = EmptyMessage.DEFAULT_INSTANCE;
-    emptyBuilder.copyOnWrite();
-    WrapperMessage emptyWrapper = (WrapperMessage) emptyBuilder.instance;
+    emptyBuilder.ensureMutable();
+    WrapperMessage emptyWrapper = (WrapperMessage) emptyBuilder.instance();
     Objects.requireNonNull(emptyMessage);
     emptyWrapper.value = emptyMessage;
     emptyWrapper.valueCase = 1;
     EMPTY_RESULT = (WrapperMessage) emptyBuilder.build();
 
-    MessageBuilder placeholderBuilder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder placeholderCompositeBuilder = CompositeMessage.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder placeholderBuilder = WrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder placeholderCompositeBuilder = CompositeMessage.DEFAULT_INSTANCE.newBuilderForType();
     PlaceholderPayload placeholderPayload = PlaceholderPayload.DEFAULT_INSTANCE;
-    placeholderCompositeBuilder.copyOnWrite();
+    placeholderCompositeBuilder.ensureMutable();
     CompositeMessage placeholderComposite =
-        (CompositeMessage) placeholderCompositeBuilder.instance;
+        (CompositeMessage) placeholderCompositeBuilder.instance();
     Objects.requireNonNull(placeholderPayload);
     placeholderComposite.value = placeholderPayload;
     placeholderComposite.valueCase = 3;
-    placeholderBuilder.copyOnWrite();
-    WrapperMessage placeholderWrapper = (WrapperMessage) placeholderBuilder.instance;
+    placeholderBuilder.ensureMutable();
+    WrapperMessage placeholderWrapper = (WrapperMessage) placeholderBuilder.instance();
     CompositeMessage builtPlaceholder = (CompositeMessage) placeholderCompositeBuilder.build();
     Objects.requireNonNull(builtPlaceholder);
     placeholderWrapper.value = builtPlaceholder;
     placeholderWrapper.valueCase = 2;
     PLACEHOLDER_RESULT = (WrapperMessage) placeholderBuilder.build();
 
-    MessageBuilder markerBuilder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder markerCompositeBuilder = CompositeMessage.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder markerBuilder = WrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder markerCompositeBuilder = CompositeMessage.DEFAULT_INSTANCE.newBuilderForType();
     MarkerPayload markerPayload = MarkerPayload.DEFAULT_INSTANCE;
-    markerCompositeBuilder.copyOnWrite();
-    CompositeMessage markerComposite = (CompositeMessage) markerCompositeBuilder.instance;
+    markerCompositeBuilder.ensureMutable();
+    CompositeMessage markerComposite = (CompositeMessage) markerCompositeBuilder.instance();
     Objects.requireNonNull(markerPayload);
     markerComposite.value = markerPayload;
     markerComposite.valueCase = 2;
-    markerBuilder.copyOnWrite();
-    WrapperMessage markerWrapper = (WrapperMessage) markerBuilder.instance;
+    markerBuilder.ensureMutable();
+    WrapperMessage markerWrapper = (WrapperMessage) markerBuilder.instance();
     CompositeMessage builtMarker = (CompositeMessage) markerCompositeBuilder.build();
     Objects.requireNonNull(builtMarker);
     markerWrapper.value = builtMarker;
@@ -110,25 +113,25 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
    */
   private static final LlmRequest buildRequest(
       TimestampedIndex config, String chipText, String chipTitle, Duration timingConfig) {
-    MessageBuilder builder = LlmRequest.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    LlmRequest request = (LlmRequest) builder.instance;
+    ProtoBuilder builder = LlmRequest.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    LlmRequest request = (LlmRequest) builder.instance();
     Objects.requireNonNull(config);
     request.sizeConfig = config;
     request.presenceBits |= 1;
-    builder.copyOnWrite();
-    LlmRequest titled = (LlmRequest) builder.instance;
+    builder.ensureMutable();
+    LlmRequest titled = (LlmRequest) builder.instance();
     Objects.requireNonNull(chipTitle);
     titled.presenceBits |= 2;
     titled.title = chipTitle;
-    builder.copyOnWrite();
-    LlmRequest prompted = (LlmRequest) builder.instance;
+    builder.ensureMutable();
+    LlmRequest prompted = (LlmRequest) builder.instance();
     Objects.requireNonNull(chipText);
     prompted.presenceBits |= 4;
     prompted.prompt = chipText;
     TimeSpan timeout = ClientCall.toTimeSpan(timingConfig);
-    builder.copyOnWrite();
-    LlmRequest timed = (LlmRequest) builder.instance;
+    builder.ensureMutable();
+    LlmRequest timed = (LlmRequest) builder.instance();
     Objects.requireNonNull(timeout);
     timed.extraction = timeout;
     timed.presenceBits |= 8;
@@ -163,12 +166,12 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
     String number = info.number;
     String countryCode = info.countryCode;
     String region = info.region;
-    Map extras = DesugarCollections.unmodifiableMap(config.extras);
+    Map extras = Collections.unmodifiableMap(config.extras);
     // The collector already holds the event being handled, because onEvent adds it before
     // dispatching.
     parts[1] =
         (String)
-            Collection$_EL.stream(events)
+            events.stream()
                 .map(new ContextFunction(extras, 10))
                 .flatMap(new FlattenFunction(10))
                 .filter(new NonEmptyFilter(5))
@@ -176,8 +179,8 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
     parts[2] = details.subtitle;
     EventMap callerTypeTextMap =
         (EventMap)
-            Collection$_EL.stream(config.callerTypeTexts)
-                .collect(Collectors2.toImmutableMap(new ArgFunction(12), new ArgFunction(13)));
+            config.callerTypeTexts.stream()
+                .collect(ImmutableMap.toImmutableMap(new ArgFunction(12), new ArgFunction(13)));
     // getOrDefault evaluates name() eagerly, so callerType must be non-null here; configure sets
     // it. Before any caller-type event, the fallback text is "TYPE_UNKNOWN" unless callerTypeTexts
     // maps it.
@@ -281,22 +284,22 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
       }
       if (error.isPresent()) {
         SafetyErrorCode errorCode = (SafetyErrorCode) error.get();
-        MessageBuilder wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder compositeBuilder = CompositeMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder errorBuilder = ErrorDetail.DEFAULT_INSTANCE.createBuilder();
-        errorBuilder.copyOnWrite();
-        ErrorDetail errorDetail = (ErrorDetail) errorBuilder.instance;
+        ProtoBuilder wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder compositeBuilder = CompositeMessage.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder errorBuilder = ErrorDetail.DEFAULT_INSTANCE.newBuilderForType();
+        errorBuilder.ensureMutable();
+        ErrorDetail errorDetail = (ErrorDetail) errorBuilder.instance();
         // The error code number is carried in limit.
         errorDetail.limit = errorCode.number;
         errorDetail.presenceBits |= 1;
-        compositeBuilder.copyOnWrite();
-        CompositeMessage composite = (CompositeMessage) compositeBuilder.instance;
+        compositeBuilder.ensureMutable();
+        CompositeMessage composite = (CompositeMessage) compositeBuilder.instance();
         ErrorDetail builtError = (ErrorDetail) errorBuilder.build();
         Objects.requireNonNull(builtError);
         composite.value = builtError;
         composite.valueCase = 1;
-        wrapperBuilder.copyOnWrite();
-        WrapperMessage wrapper = (WrapperMessage) wrapperBuilder.instance;
+        wrapperBuilder.ensureMutable();
+        WrapperMessage wrapper = (WrapperMessage) wrapperBuilder.instance();
         CompositeMessage builtComposite = (CompositeMessage) compositeBuilder.build();
         Objects.requireNonNull(builtComposite);
         wrapper.value = builtComposite;
@@ -307,7 +310,7 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
     }
     LogSink sink = this.logSink;
     ExtendableBuilder eventBuilder =
-        (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+        (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
     EventType eventType = EventType.EVENT_EXTRACTION_RESULT;
     eventBuilder.copyOnWrite();
     EventMessage eventMessage = (EventMessage) eventBuilder.instance;
@@ -334,14 +337,14 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
     } else {
       inferenceExtension.fromFieldValue(value);
     }
-    return Collection$_EL.stream(((InferenceMessage) value).items)
+    return ((InferenceMessage) value).items.stream()
         .filter(new ItemPredicate(7))
         .findFirst();
   }
 
   static final EventMessage wrapRequest(LlmRequest request) {
     ExtendableBuilder eventBuilder =
-        (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+        (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
     EventType eventType = EventType.EVENT_LLM_INFERENCE_REQUEST;
     eventBuilder.copyOnWrite();
     EventMessage eventMessage = (EventMessage) eventBuilder.instance;
@@ -379,7 +382,7 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
                 (failedKind == null ? EventMessage.DEFAULT_INSTANCE : failedKind).eventType);
         LOGGER.atSevere()
             .withCause(e)
-            .withSource(
+            .withInjectedLogSite(
                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                 "consume",
                 193,
@@ -470,9 +473,9 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
           }
           ExperimentLimiter flagReader = this.limiter;
           ConsumerWrapper flagConsumer = new ConsumerWrapper(logSink, 14);
-          MessageBuilder originalValue = ReplyConfig.defaultConfig.toBuilder();
-          originalValue.copyOnWrite();
-          ReplyRequest request = (ReplyRequest) originalValue.instance;
+          ProtoBuilder originalValue = (ProtoBuilder) ReplyConfig.defaultConfig.toBuilder();
+          originalValue.ensureMutable();
+          ReplyRequest request = (ReplyRequest) originalValue.instance();
           Objects.requireNonNull(vectorSpec);
           request.vectorSpec = vectorSpec;
           request.presenceBits |= 1;
@@ -482,38 +485,38 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
           if (vectorSpec.timestamp >= 3L) {
             originalValue.putString("Disclosure2", "why calling?");
             originalValue.putString("SRIsItUrgentDisclosure", "is it urgent?");
-            DesugarArrays.stream(CallerIdType.values())
+            Arrays.stream(CallerIdType.values())
                 .forEach(new ConsumerWrapper(originalValue, 13));
-            CallRecordDetail currentDetails = ((ReplyRequest) originalValue.instance).elementInfo;
-            MessageBuilder detailsBuilder =
+            CallRecordDetail currentDetails = ((ReplyRequest) originalValue.instance()).elementInfo;
+            ProtoBuilder detailsBuilder =
                 (currentDetails == null ? CallRecordDetail.DEFAULT_INSTANCE : currentDetails)
                     .toBuilder();
-            detailsBuilder.copyOnWrite();
-            CallRecordDetail chipsDetails = (CallRecordDetail) detailsBuilder.instance;
+            detailsBuilder.ensureMutable();
+            CallRecordDetail chipsDetails = (CallRecordDetail) detailsBuilder.instance();
             // The prompt builders join parts with no separator, so these strings supply them.
             // message ends timing-signal prompts, link ends chip prompts, and subtitle separates
             // the context from the caller text.
             chipsDetails.presenceBits |= 8;
             chipsDetails.message = " | chips";
-            detailsBuilder.copyOnWrite();
-            CallRecordDetail spokenDetails = (CallRecordDetail) detailsBuilder.instance;
+            detailsBuilder.ensureMutable();
+            CallRecordDetail spokenDetails = (CallRecordDetail) detailsBuilder.instance();
             spokenDetails.presenceBits |= 0x20;
             spokenDetails.link = " | spoken";
-            detailsBuilder.copyOnWrite();
-            CallRecordDetail separatorDetails = (CallRecordDetail) detailsBuilder.instance;
+            detailsBuilder.ensureMutable();
+            CallRecordDetail separatorDetails = (CallRecordDetail) detailsBuilder.instance();
             separatorDetails.presenceBits |= 4;
             separatorDetails.subtitle = " | ";
             CallRecordDetail builtDetails = (CallRecordDetail) detailsBuilder.build();
-            originalValue.copyOnWrite();
-            ReplyRequest withDetails = (ReplyRequest) originalValue.instance;
+            originalValue.ensureMutable();
+            ReplyRequest withDetails = (ReplyRequest) originalValue.instance();
             Objects.requireNonNull(builtDetails);
             withDetails.elementInfo = builtDetails;
             withDetails.presenceBits |= 2;
-            ActionConfig currentAction = ((ReplyRequest) originalValue.instance).actionConfig;
-            MessageBuilder actionBuilder =
+            ActionConfig currentAction = ((ReplyRequest) originalValue.instance()).actionConfig;
+            ProtoBuilder actionBuilder =
                 (currentAction == null ? ActionConfig.DEFAULT_INSTANCE : currentAction)
                     .toBuilder();
-            MessageBuilder itemsBuilder = ExtraItems.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder itemsBuilder = ExtraItems.DEFAULT_INSTANCE.newBuilderForType();
             // These items let ivrTextToOption treat the chip texts "*", "#" and "0" to "9" as
             // keypad options. They use payload case 4, which leaves the prefix case 3 unset.
             itemsBuilder.addString("*");
@@ -522,31 +525,31 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
               itemsBuilder.addString(String.valueOf(digit));
             }
             ExtraItems items = (ExtraItems) itemsBuilder.build();
-            actionBuilder.copyOnWrite();
-            ActionConfig withItems = (ActionConfig) actionBuilder.instance;
+            actionBuilder.ensureMutable();
+            ActionConfig withItems = (ActionConfig) actionBuilder.instance();
             Objects.requireNonNull(items);
             withItems.payload = items;
             withItems.payloadCase = 4;
-            actionBuilder.copyOnWrite();
-            ActionConfig clearedAction = (ActionConfig) actionBuilder.instance;
+            actionBuilder.ensureMutable();
+            ActionConfig clearedAction = (ActionConfig) actionBuilder.instance();
             // The default keywords are cleared so that keywordActions replaces them instead of
             // adding to them.
             new ConvertedList(clearedAction.keywordsInternal(), ActionConfig.KEYWORD_CONVERTER)
                 .clear();
             actionBuilder.addAllMap(ReplyConfig.keywordActions);
             EventMap cannedReplies = ReplyConfig.cannedReplies;
-            actionBuilder.copyOnWrite();
-            ActionConfig repliesAction = (ActionConfig) actionBuilder.instance;
+            actionBuilder.ensureMutable();
+            ActionConfig repliesAction = (ActionConfig) actionBuilder.instance();
             // The map is copied before writing so the builder owns a mutable map, because a map
             // not marked mutable may be shared with its source message.
-            ProtoMap replies = repliesAction.cannedReplies;
+            MapFieldLite replies = repliesAction.cannedReplies;
             if (!replies.mutable) {
               repliesAction.cannedReplies = replies.mutableCopy();
             }
             repliesAction.cannedReplies.putAll(cannedReplies);
             ActionConfig builtAction = (ActionConfig) actionBuilder.build();
-            originalValue.copyOnWrite();
-            ReplyRequest withAction = (ReplyRequest) originalValue.instance;
+            originalValue.ensureMutable();
+            ReplyRequest withAction = (ReplyRequest) originalValue.instance();
             Objects.requireNonNull(builtAction);
             withAction.actionConfig = builtAction;
             withAction.presenceBits |= 4;
@@ -555,8 +558,8 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
           // Without the flag, the default config's value stays.
           if (flagReader.checkAndCount("ENABLE_INCREASED_CHIPS_INFERENCE_TIMEOUT", flagConsumer)) {
             TimeSpan timeout = TimeSpans.fromMillis(2500L);
-            originalValue.copyOnWrite();
-            ReplyRequest withTimeout = (ReplyRequest) originalValue.instance;
+            originalValue.ensureMutable();
+            ReplyRequest withTimeout = (ReplyRequest) originalValue.instance();
             Objects.requireNonNull(timeout);
             withTimeout.startEase = timeout;
             withTimeout.presenceBits |= 0x10;
@@ -575,7 +578,7 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
     // the map.
     if (!eventsByTag.containsKey(extraction.subtitle)) {
       LOGGER.atWarning()
-          .withSource(
+          .withInjectedLogSite(
               "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
               "handleLlmInferenceResult",
               291,
@@ -672,22 +675,22 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
               foundItem =
                   Optional.ofNullable(
                       (ResultList)
-                          Collection$_EL.stream(
+                          (
                                   label.isEmpty()
                                       ? ResultList.of(trimmedItem)
                                       : ResultList.copyOf(
-                                          TextSplitter.on(label).splitToList(trimmedItem)))
+                                          TextSplitter.on(label).splitToList(trimmedItem))).stream()
                               .map(new OptionFunction(extraArgs, request, 3, null))
                               .flatMap(new ArgFunction(14))
-                              .collect(Collectors2.TO_IMMUTABLE_LIST));
+                              .collect(ImmutableList.toImmutableList()));
             }
             ResultList options = (ResultList) foundItem.orElse(EmptyList.INSTANCE);
-            MessageBuilder resultBuilder = IntentResult.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder listBuilder = ItemList.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder resultBuilder = IntentResult.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder listBuilder = ItemList.DEFAULT_INSTANCE.newBuilderForType();
             listBuilder.addAllList(options);
             ItemList itemList = (ItemList) listBuilder.build();
-            resultBuilder.copyOnWrite();
-            IntentResult intentResult = (IntentResult) resultBuilder.instance;
+            resultBuilder.ensureMutable();
+            IntentResult intentResult = (IntentResult) resultBuilder.instance();
             Objects.requireNonNull(itemList);
             intentResult.value = itemList;
             intentResult.valueCase = 9;
@@ -695,15 +698,15 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
             // handleTimingSignals only registers non-final signals, so the stored flag is then
             // false.
             boolean isFinal =
-                (Boolean) Map$_EL.getOrDefault(booleanFlags, extraction.subtitle, Boolean.FALSE);
-            resultBuilder.copyOnWrite();
-            IntentResult flaggedResult = (IntentResult) resultBuilder.instance;
+                (Boolean) booleanFlags.getOrDefault(extraction.subtitle, Boolean.FALSE);
+            resultBuilder.ensureMutable();
+            IntentResult flaggedResult = (IntentResult) resultBuilder.instance();
             flaggedResult.presenceBits |= 4;
             flaggedResult.isFinal = isFinal;
             IntentResult builtResult = (IntentResult) resultBuilder.build();
             LogSink sink = this.logSink;
             ExtendableBuilder eventBuilder =
-                (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+                (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
             EventType intentType = EventType.EVENT_INTENT_EXTRACTION;
             eventBuilder.copyOnWrite();
             EventMessage eventMessage = (EventMessage) eventBuilder.instance;
@@ -732,11 +735,11 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
                 if (endEase == null) {
                   endEase = TimeSpan.DEFAULT_INSTANCE;
                 }
-                MessageBuilder requestBuilder =
+                ProtoBuilder requestBuilder =
                     buildRequest(vectorSpec, chipText, resolveKey, ClientCall.toDuration(endEase))
                         .toBuilder();
-                requestBuilder.copyOnWrite();
-                LlmRequest lockedRequest = (LlmRequest) requestBuilder.instance;
+                requestBuilder.ensureMutable();
+                LlmRequest lockedRequest = (LlmRequest) requestBuilder.instance();
                 // Only these speculative requests carry lock set to true.
                 lockedRequest.presenceBits |= 0x20;
                 lockedRequest.lock = true;
@@ -797,16 +800,16 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
         String key = (String) keysToRemove.next();
         LogSink sink = this.logSink;
         ExtendableBuilder eventBuilder =
-            (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+            (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
         EventType cancelType = EventType.EVENT_LLM_CANCEL_REQUEST;
         eventBuilder.copyOnWrite();
         EventMessage eventMessage = (EventMessage) eventBuilder.instance;
         eventMessage.eventType = cancelType.number;
         eventMessage.presenceBits |= 1;
         Extension cancelExtension = CancelRequest.EXTENSION;
-        MessageBuilder cancelBuilder = CancelRequest.DEFAULT_INSTANCE.createBuilder();
-        cancelBuilder.copyOnWrite();
-        CancelRequest cancelRequest = (CancelRequest) cancelBuilder.instance;
+        ProtoBuilder cancelBuilder = CancelRequest.DEFAULT_INSTANCE.newBuilderForType();
+        cancelBuilder.ensureMutable();
+        CancelRequest cancelRequest = (CancelRequest) cancelBuilder.instance();
         Objects.requireNonNull(key);
         cancelRequest.presenceBits |= 1;
         cancelRequest.description = key;
@@ -860,11 +863,11 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
     ChipOption payload = result.payload;
     String chipText =
         (String) foundItem.orElse((payload == null ? ChipOption.DEFAULT_INSTANCE : payload).name);
-    MessageBuilder resultBuilder = IntentResult.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder chunkBuilder = TextChunk.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder spanBuilder = TextSpan.DEFAULT_INSTANCE.createBuilder();
-    spanBuilder.copyOnWrite();
-    TextSpan textSpan = (TextSpan) spanBuilder.instance;
+    ProtoBuilder resultBuilder = IntentResult.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder chunkBuilder = TextChunk.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder spanBuilder = TextSpan.DEFAULT_INSTANCE.newBuilderForType();
+    spanBuilder.ensureMutable();
+    TextSpan textSpan = (TextSpan) spanBuilder.instance();
     Objects.requireNonNull(chipText);
     textSpan.presenceBits |= 1;
     textSpan.text = chipText;
@@ -873,32 +876,32 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
         ActionType.forNumber(
             (actionPayload == null ? ChipOption.DEFAULT_INSTANCE : actionPayload).width);
     ActionType action = actionType == null ? ActionType.NO_ACTION : actionType;
-    spanBuilder.copyOnWrite();
-    TextSpan actionSpan = (TextSpan) spanBuilder.instance;
+    spanBuilder.ensureMutable();
+    TextSpan actionSpan = (TextSpan) spanBuilder.instance();
     actionSpan.length = action.number;
     actionSpan.presenceBits |= 2;
-    chunkBuilder.copyOnWrite();
-    TextChunk textChunk = (TextChunk) chunkBuilder.instance;
+    chunkBuilder.ensureMutable();
+    TextChunk textChunk = (TextChunk) chunkBuilder.instance();
     TextSpan builtSpan = (TextSpan) spanBuilder.build();
     Objects.requireNonNull(builtSpan);
     textChunk.chunk = builtSpan;
     textChunk.presenceBits |= 1;
     TextChunk builtChunk = (TextChunk) chunkBuilder.build();
-    resultBuilder.copyOnWrite();
-    IntentResult intentResult = (IntentResult) resultBuilder.instance;
+    resultBuilder.ensureMutable();
+    IntentResult intentResult = (IntentResult) resultBuilder.instance();
     Objects.requireNonNull(builtChunk);
     intentResult.value = builtChunk;
     intentResult.valueCase = 10;
     EntityType entityType = EntityType.forNumber(result.count);
     EntityType entity = entityType == null ? EntityType.UNKNOWN_ENTITY : entityType;
-    resultBuilder.copyOnWrite();
-    IntentResult countedResult = (IntentResult) resultBuilder.instance;
+    resultBuilder.ensureMutable();
+    IntentResult countedResult = (IntentResult) resultBuilder.instance();
     countedResult.count = entity.number;
     countedResult.presenceBits |= 0x10;
     IntentResult builtResult = (IntentResult) resultBuilder.build();
     LogSink sink = this.logSink;
     ExtendableBuilder eventBuilder =
-        (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.createBuilder();
+        (ExtendableBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
     EventType intentType = EventType.EVENT_INTENT_EXTRACTION;
     eventBuilder.copyOnWrite();
     EventMessage eventMessage = (EventMessage) eventBuilder.instance;
@@ -928,7 +931,7 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
 
   /** Turns an IVR chip text into a chip option, or empty when it cannot be used. */
   public final Optional ivrTextToOption(
-      MessageBuilder optionBuilder, String chipText, ReplyRequest config) {
+      ProtoBuilder optionBuilder, String chipText, ReplyRequest config) {
     Optional option;
     if (!chipText.isEmpty()) {
       ActionConfig actionConfig = config.actionConfig;
@@ -966,7 +969,7 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
                     .length());
         if (digits.isEmpty()) {
           LOGGER.atInfo()
-              .withSource(
+              .withInjectedLogSite(
                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                   "ivrTextToOption",
                   656,
@@ -977,8 +980,8 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
         String digitText = String.valueOf(digits);
         // The name "Press " + digits is written into the caller's optionBuilder before the checks
         // below. The builder is therefore changed even when empty is returned.
-        optionBuilder.copyOnWrite();
-        ChipOption pressOption = (ChipOption) optionBuilder.instance;
+        optionBuilder.ensureMutable();
+        ChipOption pressOption = (ChipOption) optionBuilder.instance();
         String pressText = "Press ".concat(digitText);
         Objects.requireNonNull(pressText);
         pressOption.presenceBits |= 1;
@@ -989,7 +992,7 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
           option = Optional.ofNullable((DtmfTone) DtmfTones.BY_TEXT.get(digits));
           if (option.isEmpty()) {
             LOGGER.atInfo()
-                .withSource(
+                .withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                     "ivrTextToOption",
                     666,
@@ -999,14 +1002,14 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
           DtmfOptionConsumer toneConsumer = new DtmfOptionConsumer(optionBuilder, 0);
           if (option.isPresent()) {
             DtmfTone tone = (DtmfTone) option.get();
-            MessageBuilder toneBuilder = (MessageBuilder) toneConsumer.builder;
+            ProtoBuilder toneBuilder = (ProtoBuilder) toneConsumer.builder;
             ActionType playTone = ActionType.PLAY_DTMF_TONE;
-            toneBuilder.copyOnWrite();
-            ChipOption toneAction = (ChipOption) toneBuilder.instance;
+            toneBuilder.ensureMutable();
+            ChipOption toneAction = (ChipOption) toneBuilder.instance();
             toneAction.width = playTone.number;
             toneAction.presenceBits |= 2;
-            toneBuilder.copyOnWrite();
-            ChipOption tonePayload = (ChipOption) toneBuilder.instance;
+            toneBuilder.ensureMutable();
+            ChipOption tonePayload = (ChipOption) toneBuilder.instance();
             tonePayload.payload = tone.number;
             tonePayload.payloadCase = 6;
             option = Optional.ofNullable((ChipOption) toneBuilder.build());
@@ -1021,7 +1024,7 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
           String intentName = intentPrefix.concat(intentSuffix);
           if (!intentNames.contains(intentName)) {
             LOGGER.atInfo()
-                .withSource(
+                .withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                     "ivrTextToOption",
                     680,
@@ -1029,8 +1032,8 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
                 .log("DTMF bot intent name '%s' is missing.", intentName);
             option = Optional.empty();
           } else {
-            optionBuilder.copyOnWrite();
-            ChipOption intentOption = (ChipOption) optionBuilder.instance;
+            optionBuilder.ensureMutable();
+            ChipOption intentOption = (ChipOption) optionBuilder.instance();
             Objects.requireNonNull(intentName);
             intentOption.payloadCase = 4;
             intentOption.payload = intentName;
@@ -1040,8 +1043,8 @@ public final class SmartReplyProcessor implements ModelHandler, ResultListener {
       } else if (chipText.matches("^\\d.*")) {
         option = Optional.empty();
       } else {
-        optionBuilder.copyOnWrite();
-        ChipOption textOption = (ChipOption) optionBuilder.instance;
+        optionBuilder.ensureMutable();
+        ChipOption textOption = (ChipOption) optionBuilder.instance();
         Objects.requireNonNull(chipText);
         textOption.presenceBits |= 1;
         textOption.name = chipText;

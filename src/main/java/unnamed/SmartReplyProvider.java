@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One InstanceProvider class serves every binding of a SmartReplyComponent, and providerId picks
@@ -8,7 +9,7 @@ import j$.util.Optional;
  * SmartReplyComponent passes in. For example, id 8 builds ProcessorState here but
  * ModelInitializationSettings in SpamFilterProvider.
  */
-final class SmartReplyProvider implements InstanceProvider {
+final class SmartReplyProvider implements Provider {
 
     private final AppComponent parentComponent;
     public final SmartReplyComponent component;

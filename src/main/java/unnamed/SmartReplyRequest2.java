@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Contains information to request a smart reply.
  */
 
 public final class SmartReplyRequest2 {
-  public final FrozenList messages;
+  public final ImmutableList messages;
   public final UserProperties2 userProperties;
 
   /**
@@ -13,7 +15,7 @@ public final class SmartReplyRequest2 {
    * hashCode.
    */
   public SmartReplyRequest2(
-    FrozenList messages, UserProperties2 userProperties
+    ImmutableList messages, UserProperties2 userProperties
   ) {
     this.messages = messages;
     this.userProperties = userProperties;

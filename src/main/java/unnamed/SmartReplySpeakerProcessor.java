@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Stops speech when an utterance ends and republishes option outputs as smart reply options for
  * the conversation.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.telephony.SmsMessage;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
@@ -25,9 +26,9 @@ public final class SmsCompletionCallback implements Consumer {
         switch (caseId) {
             case 0: {
                 String value = (String) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                PhoneAccount account = (PhoneAccount) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                PhoneAccount account = (PhoneAccount) builder.instance();
                 Objects.requireNonNull(value);
                 account.bitField0 |= 0x10;
                 account.greetingName = value;
@@ -35,9 +36,9 @@ public final class SmsCompletionCallback implements Consumer {
             }
             case 1: {
                 String value = (String) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                PhoneAccount account = (PhoneAccount) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                PhoneAccount account = (PhoneAccount) builder.instance();
                 Objects.requireNonNull(value);
                 account.bitField0 |= 0x20;
                 account.greetingUri = value;
@@ -45,9 +46,9 @@ public final class SmsCompletionCallback implements Consumer {
             }
             case 2: {
                 String value = (String) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                PhoneAccount account = (PhoneAccount) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                PhoneAccount account = (PhoneAccount) builder.instance();
                 Objects.requireNonNull(value);
                 account.bitField0 |= 0x40;
                 account.greetingMime = value;
@@ -55,9 +56,9 @@ public final class SmsCompletionCallback implements Consumer {
             }
             case 3: {
                 String value = (String) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                PhoneAccount account = (PhoneAccount) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                PhoneAccount account = (PhoneAccount) builder.instance();
                 Objects.requireNonNull(value);
                 account.bitField0 |= 0x80;
                 account.greetingHash = value;
@@ -65,9 +66,9 @@ public final class SmsCompletionCallback implements Consumer {
             }
             case 4: {
                 String value = (String) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                PhoneAccount account = (PhoneAccount) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                PhoneAccount account = (PhoneAccount) builder.instance();
                 Objects.requireNonNull(value);
                 account.bitField0 |= 0x100;
                 account.greetingTag = value;
@@ -75,27 +76,27 @@ public final class SmsCompletionCallback implements Consumer {
             }
             case 5: {
                 String value = (String) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                NotificationRequest request = (NotificationRequest) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                NotificationRequest request = (NotificationRequest) builder.instance();
                 Objects.requireNonNull(value);
                 request.prefix = value;
                 return;
             }
             case 6: {
                 String value = (String) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                NotificationRequest request = (NotificationRequest) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                NotificationRequest request = (NotificationRequest) builder.instance();
                 Objects.requireNonNull(value);
                 request.url = value;
                 return;
             }
             case 7: {
                 VoicemailTimestamp timestamp = OmtpSmsMessageConverter.parseTimestamp((String) obj);
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                NotificationRequest request = (NotificationRequest) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                NotificationRequest request = (NotificationRequest) builder.instance();
                 Objects.requireNonNull(timestamp);
                 request.extras = timestamp;
                 request.bitField0 |= 1;
@@ -133,9 +134,9 @@ public final class SmsCompletionCallback implements Consumer {
                 return;
             }
             case 13: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 Object value = target;
                 Objects.requireNonNull(value);
                 record.bitField0 |= 4;
@@ -143,12 +144,12 @@ public final class SmsCompletionCallback implements Consumer {
                 return;
             }
             case 14: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 IntList segments = record.segments;
                 if (!segments.isModifiable()) {
-                    record.segments = GeneratedMessageLite.mutableCopy(segments);
+                    record.segments = segments.mutableCopyWithCapacity(segments.size() * 2);
                 }
                 for (Object segmentEntry : (Iterable) target) {
                     record.segments.addInt(((SegmentEntry) segmentEntry).number);
@@ -156,17 +157,17 @@ public final class SmsCompletionCallback implements Consumer {
                 return;
             }
             case 15: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 record.durationMs = ((XatuEnrollmentStatus) target).number;
                 record.bitField0 |= 1;
                 return;
             }
             case 16: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 Object value = target;
                 Objects.requireNonNull(value);
                 record.bitField0 |= 0x10;
@@ -174,53 +175,53 @@ public final class SmsCompletionCallback implements Consumer {
                 return;
             }
             case 17: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 record.startMs = ((AutomaticDisplayStatus) target).number;
                 record.bitField0 |= 0x20;
                 return;
             }
             case 18: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 Object value = target;
                 Objects.requireNonNull(value);
-                ProtobufList transcripts = record.transcripts;
+                Internal.ProtobufList transcripts = record.transcripts;
                 if (!transcripts.isModifiable()) {
-                    record.transcripts = GeneratedMessageLite.mutableCopy(transcripts);
+                    record.transcripts = transcripts.mutableCopyWithCapacity(transcripts.size() * 2);
                 }
                 record.transcripts.add(value);
                 return;
             }
             case 19: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                MessageBuilder newBuilder = ActionEvent.defaultInstance.createBuilder();
-                newBuilder.copyOnWrite();
-                ActionEvent event = (ActionEvent) newBuilder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                ProtoBuilder newBuilder = ActionEvent.defaultInstance.newBuilderForType();
+                newBuilder.ensureMutable();
+                ActionEvent event = (ActionEvent) newBuilder.instance();
                 event.eventType = ((ActionType) target).number;
                 event.bitField0 |= 1;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 ActionEvent builtEvent = (ActionEvent) newBuilder.build();
                 Objects.requireNonNull(builtEvent);
-                ProtobufList notes = record.notes;
+                Internal.ProtobufList notes = record.notes;
                 if (!notes.isModifiable()) {
-                    record.notes = GeneratedMessageLite.mutableCopy(notes);
+                    record.notes = notes.mutableCopyWithCapacity(notes.size() * 2);
                 }
                 record.notes.add(builtEvent);
                 return;
             }
             default: {
-                MessageBuilder builder = (MessageBuilder) obj;
-                builder.copyOnWrite();
-                CallEventRecord record = (CallEventRecord) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventRecord record = (CallEventRecord) builder.instance();
                 Object value = target;
                 Objects.requireNonNull(value);
-                ProtobufList actions = record.actions;
+                Internal.ProtobufList actions = record.actions;
                 if (!actions.isModifiable()) {
-                    record.actions = GeneratedMessageLite.mutableCopy(actions);
+                    record.actions = actions.mutableCopyWithCapacity(actions.size() * 2);
                 }
                 record.actions.add(value);
                 return;
@@ -232,47 +233,47 @@ public final class SmsCompletionCallback implements Consumer {
 
         switch (caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

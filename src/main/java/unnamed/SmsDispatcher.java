@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +11,7 @@ import java.util.concurrent.Executor;
  * Holds at most one SMS listener at a time. smsListener is empty when none is registered.
  */
 public final class SmsDispatcher {
-    public static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl");
     public final ajld backgroundExecutor;
     public final Executor executor;
     public Optional<PredicateAction> smsListener = Optional.empty();
@@ -47,7 +48,7 @@ public final class SmsDispatcher {
         Optional optional = this.smsListener;
         if (optional.isPresent()) {
             Object listener = optional.get();
-            LOGGER.b().l("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java").w("remove sms listener: %d", System.identityHashCode(listener));
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java").log("remove sms listener: %d", System.identityHashCode(listener));
             ((SmsDispatcher) vvmFactory1.target).smsListener = Optional.empty();
         }
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.telephony.VisualVoicemailSmsFilterSettings;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -18,7 +16,7 @@ public final class SmsFilterSettingsDescriber implements Function {
 
     @Override
     public final Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -45,6 +43,6 @@ public final class SmsFilterSettingsDescriber implements Function {
 
     @Override
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.telephony.VisualVoicemailSmsFilterSettings;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -19,7 +17,7 @@ public final class SmsFilterSettingsFormatter implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -39,6 +37,6 @@ public final class SmsFilterSettingsFormatter implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

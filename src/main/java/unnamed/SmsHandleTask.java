@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Single callback whose behaviour is picked by caseId; owner and argument are cast differently in
@@ -67,7 +69,7 @@ public final class SmsHandleTask implements ajjc {
                     Object obj2 = this.argument;
                     ahba.i(267, ((OmtpVvmClient) this.owner).serviceProvider.getStatus((PhoneAccountHandle) obj2), "Failure scheduling VVM Activation from OmtpVvmCarrierService#updateStatus for %s", obj2);
                 }
-                return LineMetadataKey.immediateFuture(message2);
+                return Futures.immediateFuture(message2);
             case 3:
                 // An empty carrier Optional throws from the supplier, which fails the returned
                 // future instead of loading config.
@@ -76,7 +78,7 @@ public final class SmsHandleTask implements ajjc {
                 OmtpVvmDeactivation deactivation = (OmtpVvmDeactivation) this.owner;
                 FutureAdapter subscribedFuture = FutureAdapter.wrap(deactivation.subscriptionRegistry.isSubscribed((PhoneAccountHandle) this.argument));
                 DuoKitClient clock = deactivation.clock;
-                Executor2 executor = deactivation.executor;
+                ListeningExecutorService executor = deactivation.executor;
                 // Both transforms run in order on the deactivation executor.
                 return subscribedFuture.transform(new VvmDispatchFunction(clock, 19), executor).transform(new VvmConfigMapper(12), executor);
             case 5:
@@ -103,9 +105,9 @@ public final class SmsHandleTask implements ajjc {
             case 9:
                 Optional optional2 = (Optional) obj;
                 if (!optional2.isPresent()) {
-                    a.bZ(OmtpVvmSyncService.LOGGER.d(), "Carrier transcription is not available", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "fetchTranscription", '\u02bc', "OmtpVvmSyncService.java", LogTag.ALTERNATE);
+                    a.bZ(OmtpVvmSyncService.LOGGER.atWarning(), "Carrier transcription is not available", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "fetchTranscription", '\u02bc', "OmtpVvmSyncService.java", LogTag.ALTERNATE);
                     // Missing carrier transcription resolves to 0 rather than failing the chain.
-                    return LineMetadataKey.immediateFuture(0);
+                    return Futures.immediateFuture(0);
                 }
                 Status status2 = (Status) this.argument;
                 OmtpVvmSyncService omtpVvmSyncService = (OmtpVvmSyncService) this.owner;
@@ -116,13 +118,13 @@ public final class SmsHandleTask implements ajjc {
                 return omtpVvmSyncService.statusChecker.updateVoicemail(status2.key, vvmSyncOptionsBuilder.build());
             case 10:
                 Boolean bool = (Boolean) obj;
-                MessageBuilder update = VvmAccountStatus.defaultInstance.update();
+                ProtoBuilder update = VvmAccountStatus.defaultInstance.update();
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) this.argument;
                 String id = phoneAccountHandle.getId();
                 // copyOnWrite comes before every field write so the builder never mutates an
                 // instance it shares.
-                update.copyOnWrite();
-                VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) update.instance;
+                update.ensureMutable();
+                VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) update.instance();
                 // getClass() acts as a null check: a null id throws before any bit is set.
                 id.getClass();
                 // Each bitField_ bit marks one field as present: 8 accountId, 4 componentName, 1
@@ -130,38 +132,38 @@ public final class SmsHandleTask implements ajjc {
                 vvmAccountStatus.bitField_ = 8 | vvmAccountStatus.bitField_;
                 vvmAccountStatus.accountId_ = id;
                 String flattenToString = phoneAccountHandle.getComponentName().flattenToString();
-                update.copyOnWrite();
-                VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) update.instance;
+                update.ensureMutable();
+                VvmAccountStatus vvmAccountStatus2 = (VvmAccountStatus) update.instance();
                 flattenToString.getClass();
                 vvmAccountStatus2.bitField_ |= 4;
                 vvmAccountStatus2.componentName_ = flattenToString;
                 OmtpVvmSyncService omtpVvmSyncService2 = (OmtpVvmSyncService) this.owner;
                 String packageName = omtpVvmSyncService2.context.getPackageName();
-                update.copyOnWrite();
-                VvmAccountStatus vvmAccountStatus3 = (VvmAccountStatus) update.instance;
+                update.ensureMutable();
+                VvmAccountStatus vvmAccountStatus3 = (VvmAccountStatus) update.instance();
                 packageName.getClass();
                 vvmAccountStatus3.bitField_ = 1 | vvmAccountStatus3.bitField_;
                 vvmAccountStatus3.packageName_ = packageName;
-                MessageBuilder valueBuilder = VvmValueHolder.defaultInstance.update();
+                ProtoBuilder valueBuilder = VvmValueHolder.defaultInstance.update();
                 VvmSyncErrorType errorType = VvmSyncErrorType.SYNC_ERROR_INBOX_ALMOST_FULL;
-                valueBuilder.copyOnWrite();
-                VvmValueHolder valueHolder = (VvmValueHolder) valueBuilder.instance;
+                valueBuilder.ensureMutable();
+                VvmValueHolder valueHolder = (VvmValueHolder) valueBuilder.instance();
                 valueHolder.value_ = errorType.getNumber();
                 // count_ 3 tags value_ as the error-type number; case 2 reads count_ 1 as a status
                 // code instead.
                 valueHolder.count_ = 3;
                 VvmValueHolder build = (VvmValueHolder) valueBuilder.build();
-                update.copyOnWrite();
-                VvmAccountStatus vvmAccountStatus4 = (VvmAccountStatus) update.instance;
+                update.ensureMutable();
+                VvmAccountStatus vvmAccountStatus4 = (VvmAccountStatus) update.instance();
                 build.getClass();
                 vvmAccountStatus4.statusDetails_ = build;
                 vvmAccountStatus4.bitField_ |= 16;
                 return omtpVvmSyncService2.accountStore.save((VvmAccountStatus) update.build());
             case 11:
-                ((LogEvent) ((LogEvent) OmtpVvmSyncService.LOGGER.b()).withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 359, "OmtpVvmSyncService.java")).log("Marking local voicemail as read");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markLocalVoicemailsAsRead", 359, "OmtpVvmSyncService.java")).log("Marking local voicemail as read");
                 // Every local voicemail marked for reading is mapped into one ImapMessageList and
                 // updated in a single call.
-                ImapMessageList imapMessageList = (ImapMessageList) Collection$_EL.stream(((VvmDelta) this.argument).localVoicemailsToMarkAsRead).map(new SwitchFunction4(0)).collect(ailz.a);
+                ImapMessageList imapMessageList = (ImapMessageList) ((VvmDelta) this.argument).localVoicemailsToMarkAsRead.stream().map(new SwitchFunction4(0)).collect(ailz.a);
                 VvmSyncOptionsBuilder vvmSyncOptionsBuilder2 = new VvmSyncOptionsBuilder();
                 vvmSyncOptionsBuilder2.setIsRead(Optional.of(true));
                 return ((OmtpVvmSyncService) this.owner).statusChecker.updateVoicemails(imapMessageList, vvmSyncOptionsBuilder2.build());
@@ -172,16 +174,16 @@ public final class SmsHandleTask implements ajjc {
                 // Archived voicemails are deleted from the server only when the payload fetch
                 // reported true; otherwise they stay there and a no-op completes.
                 if (((Boolean) obj).booleanValue()) {
-                    return ((ImapOperations) this.argument).deleteVoicemails((ImapMessageList) Collection$_EL.stream((Collection) this.owner).map(new SwitchFunction4(6)).collect(ailz.a)).toFuture();
+                    return ((ImapOperations) this.argument).deleteVoicemails((ImapMessageList) ((Collection) this.owner).stream().map(new SwitchFunction4(6)).collect(ailz.a)).toFuture();
                 }
-                a.bZ(OmtpVvmSyncService.LOGGER.b(), "fail to fetch payload, skip deleting the archived voicemails from server", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioForArchivedVmAndDeleteFromServer", '\u01e1', "OmtpVvmSyncService.java", LogTag.DEFAULT);
+                a.bZ(OmtpVvmSyncService.LOGGER.atInfo(), "fail to fetch payload, skip deleting the archived voicemails from server", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "downloadAudioForArchivedVmAndDeleteFromServer", '\u01e1', "OmtpVvmSyncService.java", LogTag.DEFAULT);
                 return CompletedNoOp.INSTANCE;
             case 14:
-                ((LogEvent) ((LogEvent) OmtpVvmSyncService.LOGGER.b()).withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 384, "OmtpVvmSyncService.java")).log("Marking voicemails as clean");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmSyncService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "markServerVoicemailsAsRead", 384, "OmtpVvmSyncService.java")).log("Marking voicemails as clean");
                 OmtpVvmSyncService omtpVvmSyncService3 = (OmtpVvmSyncService) this.argument;
                 // payloadFlag is read on each call and picks one of two mapping pipelines for
                 // building the list.
-                ImapMessageList imapMessageList2 = ((Boolean) omtpVvmSyncService3.payloadFlag.get()).booleanValue() ? (ImapMessageList) Collection$_EL.stream((Collection) this.owner).map(new SwitchFunction4(2)).map(new SwitchFunction4(0)).collect(ailz.a) : (ImapMessageList) Collection$_EL.stream((Collection) this.owner).map(new SwitchFunction4(3)).map(new SwitchFunction4(4)).map(new SwitchFunction4(5)).collect(ailz.a);
+                ImapMessageList imapMessageList2 = ((Boolean) omtpVvmSyncService3.payloadFlag.get()).booleanValue() ? (ImapMessageList) ((Collection) this.owner).stream().map(new SwitchFunction4(2)).map(new SwitchFunction4(0)).collect(ailz.a) : (ImapMessageList) ((Collection) this.owner).stream().map(new SwitchFunction4(3)).map(new SwitchFunction4(4)).map(new SwitchFunction4(5)).collect(ailz.a);
                 VvmSyncOptionsBuilder vvmSyncOptionsBuilder3 = new VvmSyncOptionsBuilder();
                 Optional isDirty = Optional.of(false);
                 if (isDirty == null) {
@@ -199,7 +201,7 @@ public final class SmsHandleTask implements ajjc {
                 if (!((Boolean) vvmNetworkRequestImpl.extendedTimeoutEnabled.get()).booleanValue()) {
                     return CompletedNoOp.INSTANCE;
                 }
-                ((LogEvent) ((LogEvent) VvmNetworkRequestImpl.LOGGER.b()).withSourceLocation("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "scheduleIpv4TimeoutIfNeeded", 298, "VvmNetworkRequestImpl.java")).logWithNumber("scheduling ipv4 timeout for %d ms", vvmNetworkRequestImpl.getNetworkTimeoutMillis());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequestImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "scheduleIpv4TimeoutIfNeeded", 298, "VvmNetworkRequestImpl.java")).log("scheduling ipv4 timeout for %d ms", vvmNetworkRequestImpl.getNetworkTimeoutMillis());
                 // Fires 10 ms before the network timeout, e.g. 30000 ms gives a 29990 ms delay.
                 return aied.D(new TimeoutCallable(this.argument, 4), vvmNetworkRequestImpl.getNetworkTimeoutMillis() + -10L, TimeUnit.MILLISECONDS, vvmNetworkRequestImpl.scheduledExecutor);
             case 17:
@@ -219,13 +221,13 @@ public final class SmsHandleTask implements ajjc {
                 Optional optional3 = (Optional) obj;
                 if (!optional3.isPresent()) {
                     // No task details resolves to null rather than failing.
-                    return LineMetadataKey.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 TaskDetails taskDetails = (TaskDetails) optional3.orElseThrow();
                 MailboxOperations mailboxOperations = (MailboxOperations) this.owner;
                 Object handleArgument = this.argument;
                 FutureAdapter mailboxFuture = FutureAdapter.wrap(mailboxOperations.mailboxClient.open((PhoneAccountHandle) handleArgument));
-                Executor2 mailboxExecutor = mailboxOperations.executor;
+                ListeningExecutorService mailboxExecutor = mailboxOperations.executor;
                 // Opens the mailbox, then runs two async steps and a final transform, all on the
                 // mailbox executor in that order.
                 return mailboxFuture.transformAsync(new MailboxTaskFunction(this.owner, (Object) taskDetails, handleArgument, 2, (byte[]) null), mailboxExecutor).transformAsync(new MailboxTaskFunction(this.owner, handleArgument, (Object) taskDetails, 3, (char[]) null), mailboxExecutor).transform(new TaskResultFunction(taskDetails, 6), mailboxExecutor);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
@@ -18,7 +19,7 @@ public final class SmsListenerRegistrar implements SmsFunction {
         Optional listener = Optional.of(new FilteredSmsListener(filter, smsCallback));
         SmsDispatcher smsDispatcher = this.dispatcher;
         smsDispatcher.smsListener = listener;
-        ((LoggingApi) ((LoggingApi) SmsDispatcher.logger.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SmsDispatcher.logger.atInfo())
                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "getOmtpSmsMessage", 87,
                 "VvmSmsDispatcherImpl.java"))
                 .log("add sms listener: %d", System.identityHashCode(smsDispatcher.smsListener.orElseThrow(new ExceptionSupplier(11))));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmsMatch
 {
     public final ExpressoKey resource;
@@ -14,7 +16,7 @@ public final class SmsMatch
         if (this != o) {
             if (o instanceof SmsMatch) {
                 final SmsMatch smsMatch = (SmsMatch)o;
-                if (this.resource != smsMatch.resource || !aoti.r((Object)this.originatingAddress, (Object)smsMatch.originatingAddress)) {
+                if (this.resource != smsMatch.resource || !Intrinsics.areEqual((Object)this.originatingAddress, (Object)smsMatch.originatingAddress)) {
                     return false;
                 }
             }
@@ -32,7 +34,7 @@ public final class SmsMatch
     }
     
     public SmsMatch(final ExpressoKey resource, final String originatingAddress) {
-        aoti.j((Object)originatingAddress, "originatingAddress");
+        Intrinsics.checkNotNullParameter((Object)originatingAddress, "originatingAddress");
         this.resource = resource;
         this.originatingAddress = originatingAddress;
         // Every instance gets the same timestamp, which toString also prints as a literal.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.VisualVoicemailSms;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
+import com.google.common.base.Preconditions;
 
 public final class SmsParseTask implements Callable {
     public final OmtpSmsMessageConverter converter;
@@ -29,22 +30,22 @@ public final class SmsParseTask implements Callable {
         Preconditions.checkArgument(phoneAccountHandle != null, "missing phone account");
         Preconditions.checkArgument(fields != null, "missing sms fields");
         Preconditions.checkArgument(!TextUtils.isEmpty(prefix), "missing sms prefix");
-        MessageBuilder newBuilder = ProvisioningMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder newBuilder = ProvisioningMessage.DEFAULT_INSTANCE.newBuilderForType();
         String address = phoneAccountHandle.getComponentName().flattenToString();
-        newBuilder.copyOnWrite();
-        ProvisioningMessage addressMessage = (ProvisioningMessage) newBuilder.instance;
+        newBuilder.ensureMutable();
+        ProvisioningMessage addressMessage = (ProvisioningMessage) newBuilder.instance();
         Objects.requireNonNull(address);
         addressMessage.address = address;
         String accountId = phoneAccountHandle.getId();
-        newBuilder.copyOnWrite();
-        ProvisioningMessage textMessage = (ProvisioningMessage) newBuilder.instance;
+        newBuilder.ensureMutable();
+        ProvisioningMessage textMessage = (ProvisioningMessage) newBuilder.instance();
         Objects.requireNonNull(accountId);
         textMessage.text = accountId;
         switch (prefix) {
             case "STATUS": {
                 ProvisioningStatus status = OmtpSmsMessageConverter.createStatus(phoneAccountHandle, fields);
-                newBuilder.copyOnWrite();
-                ProvisioningMessage statusMessage = (ProvisioningMessage) newBuilder.instance;
+                newBuilder.ensureMutable();
+                ProvisioningMessage statusMessage = (ProvisioningMessage) newBuilder.instance();
                 Objects.requireNonNull(status);
                 statusMessage.payload = status;
                 statusMessage.payloadCase = 1;
@@ -86,27 +87,27 @@ public final class SmsParseTask implements Callable {
                     if (ordinal != 2 && ordinal != 3) {
                         throw new IllegalArgumentException("unrecognized trigger event");
                     }
-                    MessageBuilder newBuilder2 = VvmActivationRequest.defaultInstance.createBuilder();
-                    newBuilder2.copyOnWrite();
-                    ((VvmActivationRequest) newBuilder2.instance).event_ = triggerEvent.getNumber();
+                    ProtoBuilder newBuilder2 = VvmActivationRequest.defaultInstance.newBuilderForType();
+                    newBuilder2.ensureMutable();
+                    ((VvmActivationRequest) newBuilder2.instance()).event_ = triggerEvent.getNumber();
                     vvmActivationRequest = (VvmActivationRequest) newBuilder2.build();
                 } else {
                     String uid = syncFields.getString("");
-                    MessageBuilder newBuilder2 = VvmActivationRequest.defaultInstance.createBuilder();
-                    newBuilder2.copyOnWrite();
-                    ((VvmActivationRequest) newBuilder2.instance).event_ = triggerEvent.getNumber();
-                    newBuilder2.copyOnWrite();
-                    VvmActivationRequest uidRequest = (VvmActivationRequest) newBuilder2.instance;
+                    ProtoBuilder newBuilder2 = VvmActivationRequest.defaultInstance.newBuilderForType();
+                    newBuilder2.ensureMutable();
+                    ((VvmActivationRequest) newBuilder2.instance()).event_ = triggerEvent.getNumber();
+                    newBuilder2.ensureMutable();
+                    VvmActivationRequest uidRequest = (VvmActivationRequest) newBuilder2.instance();
                     Objects.requireNonNull(uid);
                     uidRequest.uid_ = uid;
                     Bundle fields2 = visualVoicemailSms.getFields();
-                    Collection$_EL.stream(KeyLists.of("", "", "", "")).filter(new BundleKeyPredicate(fields2, 11))
+                    KeyLists.of("", "", "", "").stream().filter(new BundleKeyPredicate(fields2, 11))
                             .forEach(new FieldKeyConsumer(3));
-                    MessageBuilder newBuilder4 = NotificationRequest.defaultInstance.createBuilder();
+                    ProtoBuilder newBuilder4 = NotificationRequest.defaultInstance.newBuilderForType();
                     String lengthText = fields2.getString("");
                     MessageLength build;
                     try {
-                        MessageBuilder lengthBuilder = MessageLength.defaultInstance.createBuilder();
+                        ProtoBuilder lengthBuilder = MessageLength.defaultInstance.newBuilderForType();
                         int length = lengthText.length();
                         if (length == 0) {
                             throw new NumberFormatException("empty string");
@@ -127,21 +128,21 @@ public final class SmsParseTask implements Callable {
                             }
                             value = value * 10L + digit;
                         }
-                        lengthBuilder.copyOnWrite();
-                        ((MessageLength) lengthBuilder.instance).value = value;
+                        lengthBuilder.ensureMutable();
+                        ((MessageLength) lengthBuilder.instance()).value = value;
                         build = (MessageLength) lengthBuilder.build();
                     } catch (NumberFormatException e) {
                         throw new IllegalArgumentException("invalid message length", e);
                     }
                     OmtpSmsMessageConverter omtpSmsMessageConverter = this.converter;
-                    newBuilder4.copyOnWrite();
-                    NotificationRequest notificationRequest = (NotificationRequest) newBuilder4.instance;
+                    newBuilder4.ensureMutable();
+                    NotificationRequest notificationRequest = (NotificationRequest) newBuilder4.instance();
                     Objects.requireNonNull(build);
                     notificationRequest.credentials = build;
                     notificationRequest.bitField0 |= 2;
                     OmtpSmsMessageConverter.addField(fields2, "", new SmsCompletionCallback(newBuilder4, 5));
                     if ((Boolean) omtpSmsMessageConverter.featureFlags.get()) {
-                        ((LoggingApi) ((LoggingApi) OmtpSmsMessageConverter.logger.atInfo())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpSmsMessageConverter.logger.atInfo())
                                 .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter",
                                 "", 221, "OmtpSmsMessageConverter.java"))
                                 .log("Received SMS with SYNC_MESSAGE_UID: %s", fields2.getString(""));
@@ -149,15 +150,15 @@ public final class SmsParseTask implements Callable {
                     OmtpSmsMessageConverter.addField(fields2, "", new SmsCompletionCallback(newBuilder4, 6));
                     OmtpSmsMessageConverter.addField(fields2, "", new SmsCompletionCallback(newBuilder4, 7));
                     NotificationRequest builtNotification = (NotificationRequest) newBuilder4.build();
-                    newBuilder2.copyOnWrite();
-                    VvmActivationRequest messageRequest = (VvmActivationRequest) newBuilder2.instance;
+                    newBuilder2.ensureMutable();
+                    VvmActivationRequest messageRequest = (VvmActivationRequest) newBuilder2.instance();
                     Objects.requireNonNull(builtNotification);
                     messageRequest.message_ = builtNotification;
                     messageRequest.bitField0 |= 1;
                     vvmActivationRequest = (VvmActivationRequest) newBuilder2.build();
                 }
-                newBuilder.copyOnWrite();
-                ProvisioningMessage activationMessage = (ProvisioningMessage) newBuilder.instance;
+                newBuilder.ensureMutable();
+                ProvisioningMessage activationMessage = (ProvisioningMessage) newBuilder.instance();
                 Objects.requireNonNull(vvmActivationRequest);
                 activationMessage.payload = vvmActivationRequest;
                 activationMessage.payloadCase = 2;

@@ -3,12 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.duokit.GetApiAvailabilityResponse;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs one of nine suspend bodies chosen by kind. Kinds 0 to 7 each make a single suspending call
  * on receiver and return its result. Any other kind collects receiver as a Flow.
  */
-public final class SmsPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class SmsPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means not yet started. 1 means the single suspension point has been passed, so re-entry
      * only rethrows a failed result and returns the resumed value.
@@ -82,10 +91,10 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Object owner = this.receiver;
                 // The label is set before the call so the resumed run sees 1 and does not repeat
                 // the call.
@@ -99,9 +108,9 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Object owner = this.receiver;
                     this.label = 1;
                     if (((TransactionScope)owner).sync(this) == coroutineSingletons) {
@@ -114,9 +123,9 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Event 8 is logged before the availability task is requested, so it is
                     // recorded even if the task later fails.
                     ClientUpdater updater = ((MeetClientChecker)this.receiver).getUpdater();
@@ -133,7 +142,7 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
                     task.addOnFailureListener(new CarrierQueryTask(appDataStore, carrierContext2, 1));
                     Object delegate = carrierContext2.delegate;
                     this.label = 1;
-                    object = RuntimeSupport.await((TaskFuture)delegate, this);
+                    object = ListenableFutureKt.await((TaskFuture)delegate, this);
                     if (object == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -146,10 +155,10 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Object owner = this.receiver;
                 this.label = 1;
                 object = ((MeetClientChecker)owner).checkAvailability(this);
@@ -161,10 +170,10 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Object owner = this.receiver;
                 this.label = 1;
                 object = ((DialerTelecom)owner).fetchState(this);
@@ -176,10 +185,10 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 5: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Object owner = this.receiver;
                 this.label = 1;
                 object = ((PermissionsUtil2)owner).loadPermissionState(this);
@@ -191,10 +200,10 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 6: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Object owner = this.receiver;
                 this.label = 1;
                 object = ((PermissionsUtil2)owner).refreshPermissionState(this);
@@ -206,10 +215,10 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultSupport.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                ResultSupport.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Object owner = this.receiver;
                 this.label = 1;
                 object = ((PermissionsUtil2)owner).awaitPermissionResult(this);
@@ -223,7 +232,7 @@ public final class SmsPermissionCoroutine extends SuspendLambda implements Funct
         // body completes with Unit and ignores the collected value.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.label;
-        ResultSupport.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         if (n != 0) return Unit.INSTANCE;
         Object owner = this.receiver;
         this.label = 1;

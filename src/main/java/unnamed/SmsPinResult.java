@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class SmsPinResult {
   public final VvmCarrierSettings config;
@@ -23,7 +24,7 @@ public final class SmsPinResult {
     OmtpConfigurationLoaderImpl configLoader = this.loader;
     if (!(Boolean) configLoader.enableFlag.get() && 
         !(Boolean) configLoader.networkFlag.get()) {
-      ((LogBuilder) ((LogBuilder) OmtpConfigurationLoaderImpl.LOGGER.atLevel()).withCallSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo()).withInjectedLogSite(
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
               "networkCapability", 182, "OmtpConfigurationLoaderImpl.java")).log(
               "legacy vvmNetworkCapabilityEnabled flag is false");
@@ -63,9 +64,9 @@ public final class SmsPinResult {
           break;
       }
       // An unknown name only logs a warning and falls through to 12.
-      MiscUtils.logValueWithContext(OmtpConfigurationLoaderImpl.LOGGER.atWarningLevel(), "unknown network capability %s", networkCapability, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "mapVvmNetworkCapability", '\u00d2', "OmtpConfigurationLoaderImpl.java", LoggingDefaults.persistentLoggerFlag);
+      MiscUtils.logValueWithContext(OmtpConfigurationLoaderImpl.LOGGER.atWarning(), "unknown network capability %s", networkCapability, "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "mapVvmNetworkCapability", '\u00d2', "OmtpConfigurationLoaderImpl.java", LoggingDefaults.persistentLoggerFlag);
     } else {
-      ((LogBuilder) ((LogBuilder) OmtpConfigurationLoaderImpl.LOGGER.atLevel()).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 187, "OmtpConfigurationLoaderImpl.java")).log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoaderImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2", "networkCapability", 187, "OmtpConfigurationLoaderImpl.java")).log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
     }
     return 12;
   }

@@ -1,26 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Handles an incoming SMS broadcast. It resolves the phone account from the subscription extra,
  * then forwards the message on the lightweight executor.
  */
 public final class SmsReceiverHandler implements IntentHandler {
-    public static final LogFactory LOG = LogFactory.forName("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver");
     public final Context context;
     public final DialerLoggingBindings eventLogger;
     public final DialerCallFacade dataStore;
     public final DialerSubscriptionManager accountRegistry;
-    public final Executor2 backgroundExecutor;
-    public final Executor2 lightweightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
+    public final ListeningExecutorService lightweightExecutor;
     public final TelecomFacade statusUpdater;
     public final VvmSmsSender smsHandler;
     public final VoicemailManager voicemailManager;
     public final SingletonScopedExternalsLogging traceLogger;
 
-    public SmsReceiverHandler(Context context, Executor2 backgroundExecutor, Executor2 lightweightExecutor, DialerCallFacade dataStore, 
+    public SmsReceiverHandler(Context context, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor, DialerCallFacade dataStore, 
                              VvmSmsSender smsHandler, VoicemailManager voicemailManager, DialerLoggingBindings eventLogger, 
                              TelecomFacade statusUpdater, DialerSubscriptionManager accountRegistry, 
                              SingletonScopedExternalsLogging traceLogger) {
@@ -38,8 +42,8 @@ public final class SmsReceiverHandler implements IntentHandler {
 
     @Override
     public final ListenableFuture handle(Intent intent, int resultCode) {
-        ((LogEntry) ((LogEntry) LOG.atInfo())
-                .withLocation("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 82, "AdnMessageReceiver.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 82, "AdnMessageReceiver.java"))
                 .log("enter");
         this.eventLogger.logLookupRequest(DialerEvent.VVM_RECEIVE_SMS);
         // Only the subscription extra key is traced, before any parsing that could fail.

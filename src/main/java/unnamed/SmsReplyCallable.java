@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
 
 public final class SmsReplyCallable implements Callable {
     public final boolean isDisabled;
@@ -47,17 +50,17 @@ public final class SmsReplyCallable implements Callable {
                 return Optional.empty();
             } else {
                 String id = this.callId;
-                MessageBuilder builder = QuickReplyMessage.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                QuickReplyMessage message = (QuickReplyMessage)builder.instance;
+                ProtoBuilder builder = QuickReplyMessage.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                QuickReplyMessage message = (QuickReplyMessage)builder.instance();
                 Objects.requireNonNull(id);
                 message.bitField |= 1;
                 message.messageText = id;
-                builder.copyOnWrite();
-                message = (QuickReplyMessage)builder.instance;
-                ProtobufList recipients = message.recipients;
+                builder.ensureMutable();
+                message = (QuickReplyMessage)builder.instance();
+                Internal.ProtobufList recipients = message.recipients;
                 if (!recipients.isModifiable()) {
-                    recipients = ProtoMessage2.mutableCopy(recipients);
+                    recipients = recipients.mutableCopyWithCapacity(recipients.size() * 2);
                     message.recipients = recipients;
                 }
 
@@ -69,9 +72,9 @@ public final class SmsReplyCallable implements Callable {
                     Object value = reply.get();
                     Object target = consumer.value;
                     String text = (String)value;
-                    MessageBuilder targetBuilder = (MessageBuilder)target;
-                    targetBuilder.copyOnWrite();
-                    QuickReplyMessage withReply = (QuickReplyMessage)targetBuilder.instance;
+                    ProtoBuilder targetBuilder = (ProtoBuilder)target;
+                    targetBuilder.ensureMutable();
+                    QuickReplyMessage withReply = (QuickReplyMessage)targetBuilder.instance();
                     Objects.requireNonNull(text);
                     withReply.bitField |= 2;
                     withReply.replyText = text;

@@ -1,12 +1,20 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SmsReplyCallableFactory extends AbstractProducer {
+public final class SmsReplyCallableFactory extends AbstractProducesMethodProducer {
     private final Producer context;
     private final Producer isCallSmsReplyEnabled;
     private final Producer callId;
@@ -16,7 +24,7 @@ public final class SmsReplyCallableFactory extends AbstractProducer {
     private final Producer callType;
 
     public SmsReplyCallableFactory(Provider executorProvider, Provider monitorProvider, Producer contextProducer, Producer isCallSmsReplyEnabledProducer, Producer callIdProducer, Producer chipsProducer, Producer replyTextProducer, Producer smsReplyResultHolderProducer, Producer callTypeProducer) {
-        super(monitorProvider, new ProducerToken(SmsReplyCallableFactory.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(SmsReplyCallableFactory.class), executorProvider);
         this.context = Producers.nonCancellationPropagatingViewOf(contextProducer);
         this.isCallSmsReplyEnabled = Producers.nonCancellationPropagatingViewOf(isCallSmsReplyEnabledProducer);
         this.callId = Producers.nonCancellationPropagatingViewOf(callIdProducer);
@@ -27,7 +35,7 @@ public final class SmsReplyCallableFactory extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture create(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List data = (List) input;
         Context appContext = (Context) data.get(0);
         boolean isDisabled = (Boolean) data.get(1);
@@ -40,7 +48,7 @@ public final class SmsReplyCallableFactory extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         return Futures.allAsList(
                 this.context.get(),
                 this.isCallSmsReplyEnabled.get(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.telecom.PhoneAccountHandle;
 
@@ -28,8 +29,8 @@ public final class SmsSendTask implements Callable {
 
     @Override
     public final Object call() {
-        aist logApi = (aist) ((aist) ((aist) SmsSenderImpl.LOGGER.b()).i(LogKeys.DEFAULT))
-                .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/impl/SmsSenderImpl", "sendVvmSms", 45,
+        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SmsSenderImpl.LOGGER.atInfo()).with(LogKeys.DEFAULT))
+                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/impl/SmsSenderImpl", "sendVvmSms", 45,
                 "SmsSenderImpl.java");
         Pattern pattern = SmsSenderImpl.PATTERN;
         String message = this.text;
@@ -37,7 +38,7 @@ public final class SmsSendTask implements Callable {
         // is logged as "l=[*]".
         String replaceAll = pattern.matcher(message).replaceAll("l=[*]");
         PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
-        logApi.I("send visual voicemail sms: %s for %s", replaceAll, phoneAccountHandle);
+        logApi.log("send visual voicemail sms: %s for %s", replaceAll, phoneAccountHandle);
         DialerTelephony telephony = this.sender.telephony.forAccount(phoneAccountHandle);
         telephony.telephonyManager.sendVisualVoicemailSms(this.destination, this.port, message, this.sentIntent);
         ExternalsLogger eventLogger = telephony.eventLogger;

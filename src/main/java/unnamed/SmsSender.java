@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * smsListener holds at most one listener at a time and starts out empty.
  */
 public final class SmsSender
 {
-  public static final aisw logger;
+  public static final GoogleLogger logger;
 
-  public final Executor3 backgroundExecutor;
+  public final ListeningScheduledExecutorService backgroundExecutor;
   public final Executor lightExecutor;
 
   private final PhoneAccountManager accountRegistry;
@@ -24,7 +26,7 @@ public final class SmsSender
   public Optional smsListener;
 
   public SmsSender(
-      Executor3 backgroundExecutor,
+      ListeningScheduledExecutorService backgroundExecutor,
       PhoneAccountManager accountRegistry,
       SharedStateHolder settings,
       OmtpSmsMessageConverter messageStore)
@@ -40,7 +42,7 @@ public final class SmsSender
   }
 
   static {
-    logger = aisw.i("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl");
+    logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl");
   }
 
   public final ajii sendSms(
@@ -90,10 +92,10 @@ public final class SmsSender
         Object listener = smsListener.get();
 
         Object target = consumer.target;
-        ((aist)
-            ((aist) logger.b())
-            .l("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java"))
-            .w("remove sms listener: %d", System.identityHashCode(listener));
+        ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/VvmSmsDispatcherImpl", "removeSmsListenerInternal", 184, "VvmSmsDispatcherImpl.java"))
+            .log("remove sms listener: %d", System.identityHashCode(listener));
 
         Optional optional = Optional.empty();
         ((SmsSender)target).smsListener = optional; }}}}

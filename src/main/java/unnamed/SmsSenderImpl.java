@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.regex.Pattern;
 
 public final class SmsSenderImpl implements SmsSender {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/impl/SmsSenderImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/sms/impl/SmsSenderImpl");
     /**
      * Matches "l=[", then one or more digits, '*' or '#', then "]". It is used only to mask log
      * output.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * errorCode is present only for a send failure; a status timeout leaves it empty.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.telephony.VisualVoicemailSms;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SmsStatusHandler implements AsyncFunction {
     public final SmsDispatcher dispatcher;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SmsStatusRequest extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SmsStatusRequest extends GeneratedMessageLite<SmsStatusRequest, ProtoBuilder<SmsStatusRequest>> implements MessageLiteOrBuilder {
   public static final SmsStatusRequest DEFAULT_INSTANCE;
   public int type;
   public Object payload;
@@ -8,7 +11,7 @@ public final class SmsStatusRequest extends alfq implements algv {
   static {
     SmsStatusRequest defaultInstance = new SmsStatusRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(SmsStatusRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SmsStatusRequest.class, defaultInstance);
   }
 
   private SmsStatusRequest() {
@@ -17,23 +20,25 @@ public final class SmsStatusRequest extends alfq implements algv {
 
   // Returns the message info, a new instance, a builder or the default instance for the requested operation.
   @Override
-  protected final Object a(int methodId, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodId = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object o = null;
     switch (methodId - 1) {
       case 2:
-        o = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "", VoicemailEmptyMessage.class, VoicemailFlagsMessage.class, VoicemailOptionsMessage.class, EmptyRequest.class, EmptyResponse.class, VoicemailTextMessage.class, VvmTaskInfo.class, VvmTaskRecord.class, VoicemailStateMessage.class, VoicemailCountsMessage.class, MailboxStatusMessage.class });
+        o = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", VoicemailEmptyMessage.class, VoicemailFlagsMessage.class, VoicemailOptionsMessage.class, EmptyRequest.class, EmptyResponse.class, VoicemailTextMessage.class, VvmTaskInfo.class, VvmTaskRecord.class, VoicemailStateMessage.class, VoicemailCountsMessage.class, MailboxStatusMessage.class });
         break;
       case 3:
         o = new SmsStatusRequest();
         break;
       case 4:
-        o = new alfk(DEFAULT_INSTANCE);
+        o = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         o = DEFAULT_INSTANCE;
         break;
       case 6:
-        o = alfq.M(SmsStatusRequest.class);
+        o = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return o;

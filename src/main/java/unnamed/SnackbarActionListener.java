@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches the sharpie snackbar action on the lightweight scope. */
 public final class SnackbarActionListener implements ViewActionCallback {
@@ -10,21 +15,21 @@ public final class SnackbarActionListener implements ViewActionCallback {
       // The task is launched on lightweightScope, so onAction returns without waiting for it to
       // finish.
       SuspendingTask4 snackbarlambda = new SuspendingTask4(this, null, 20);
-      aoti.D(lightweightScope, null, 0, snackbarlambda, 3);
+      BuildersKt.launch(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, snackbarlambda);
   }
 
   @Override
   public final void onViewReady(View view) {
   }
 
-  private final aoxv lightweightScope;
+  private final CoroutineScope lightweightScope;
   public final SharpieCallStateHolder sharpieSnackbarController;
 
-    public SnackbarActionListener(aoxv lightweightScope,
+    public SnackbarActionListener(CoroutineScope lightweightScope,
                                   SharpieCallStateHolder sharpieCallStateHolder) {
-        aoti.j(lightweightScope,
+        Intrinsics.checkNotNullParameter(lightweightScope,
                 "lightweightScope");
-        aoti.j(sharpieCallStateHolder,
+        Intrinsics.checkNotNullParameter(sharpieCallStateHolder,
                 "sharpieSnackbarController");
         this.lightweightScope=lightweightScope;
         sharpieSnackbarController = sharpieCallStateHolder;

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SnackbarController {
    public final CoroutineScope lightweightScope;
@@ -10,14 +15,14 @@ public final class SnackbarController {
 
    public SnackbarController(CoroutineScope lightweightScope, InCallUpdatePropagator inCallUpdatePropagator) {
       String parameterName = "lightweightScope";
-      aoti.j((Object)lightweightScope, parameterName);
+      Intrinsics.checkNotNullParameter((Object)lightweightScope, parameterName);
       parameterName = "inCallUpdatePropagator";
-      aoti.j((Object)inCallUpdatePropagator, parameterName);
+      Intrinsics.checkNotNullParameter((Object)inCallUpdatePropagator, parameterName);
       this.lightweightScope = lightweightScope;
       this.inCallUpdatePropagator = inCallUpdatePropagator;
       this.stateHolder = new StateHolder((byte[])null);
       Optional empty = Optional.empty();
-      aoti.i(empty, "empty(...)");
+      Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
       // pendingMessage starts as an empty Optional rather than null; clearing it elsewhere sets it
       // back to the same.
       this.pendingMessage = empty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -29,8 +30,8 @@ public final class SnackbarDismissCallback extends Utf8Decoder {
         if (value == null || (callId2.equals(fragmentPeer.currentCallId) && value == messageKey)) {
             View view = fragmentPeer.hostFragment.rootView;
             if (view == null) {
-                LogBuilder e = VoiceFragmentPeer.logger.atSevere();
-                e.withLogSite(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "hideSnackbarContainers", 2146, "VoiceFragmentPeer.kt").log("rootView is null.");
+                GoogleLogger.Api e = VoiceFragmentPeer.logger.atSevere();
+                e.with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "hideSnackbarContainers", 2146, "VoiceFragmentPeer.kt").log("rootView is null.");
             } else if (fragmentPeer.isSecondaryScreenLayout() || fragmentPeer.isTablet()) {
                 // Secondary-screen and tablet layouts use a single container that may be absent,
                 // so it is null-checked. The full-screen branch below casts both placeholders
@@ -49,15 +50,15 @@ public final class SnackbarDismissCallback extends Utf8Decoder {
         // dismissal.
         VoiceController controller = callId.getVoiceControllerForCall(callId2);
         if (controller == null) {
-            LogBuilder e2 = VoiceFragmentPeer.logger.atSevere();
-            e2.withLogSite(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer$createSnackbar$<anonymous>", "onDismissed", 2082, "VoiceFragmentPeer.kt").log("controller is not available.");
+            GoogleLogger.Api e2 = VoiceFragmentPeer.logger.atSevere();
+            e2.with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer$createSnackbar$<anonymous>", "onDismissed", 2082, "VoiceFragmentPeer.kt").log("controller is not available.");
             return;
         }
         SnackbarType key = messageKey;
         SnackbarListener listener = (SnackbarListener) controller.actionListeners.get(key);
         if (listener == null) {
-            LogBuilder atInfo = VoiceController.LOGGER.atInfo();
-            atInfo.withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController", "onSnackbarMessageDismissed", 198, "VoiceController.java").logWithArgs("Listener for %s not injected to CallScopeComponent.", key.name());
+            GoogleLogger.Api atInfo = VoiceController.LOGGER.atInfo();
+            atInfo.withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController", "onSnackbarMessageDismissed", 198, "VoiceController.java").log("Listener for %s not injected to CallScopeComponent.", key.name());
             return;
         }
         listener.onDismissed();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class SnackbarDismissCallback2 extends Utf8Decoder<SnackbarHandle> {
     final XatuInCallFragmentPeer peer;

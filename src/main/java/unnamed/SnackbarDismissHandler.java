@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarDismissHandler extends ContactsProvider {
   final EmergencyModalState modalState;
@@ -39,7 +41,7 @@ public final class SnackbarDismissHandler extends ContactsProvider {
     }
     NullChecks.requireValue(snackbarKey, "getSnackbarKey(...)");
 
-    NullChecks.requireParameter(snackbarKey, "snackbarKey");
+    Intrinsics.checkNotNullParameter(snackbarKey, "snackbarKey");
     int ordinal = snackbarKey.ordinal();
     if (ordinal != 1) {
       if (ordinal == 2) {
@@ -47,19 +49,19 @@ public final class SnackbarDismissHandler extends ContactsProvider {
         controller.inCallUpdatePropagator.notifyUpdate(ImmediateNull.VALUE);
         return;
       }
-      LogBuilder newBuilder =
-              (LogBuilder) EmergencyVoiceController.LOGGER
+      GoogleLogger.Api newBuilder =
+              (GoogleLogger.Api) EmergencyVoiceController.LOGGER
                       .atInfo()
-                      .withLocation(
+                      .withInjectedLogSite(
                               "com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController",
                               "onSnackbarMessageDismissed",
                               119,
                               "EmergencyVoiceController.kt");
 
-      newBuilder.logArg("No dismiss event listener for snackbar key: %s", snackbarKey);
+      newBuilder.log("No dismiss event listener for snackbar key: %s", snackbarKey);
     } else {
-      ((LogBuilder) EmergencyVoiceController.LOGGER.atInfo()
-              .withLocation(
+      ((GoogleLogger.Api) EmergencyVoiceController.LOGGER.atInfo()
+              .withInjectedLogSite(
                       "com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController",
                       "onSnackbarMessageDismissed",
                       111,

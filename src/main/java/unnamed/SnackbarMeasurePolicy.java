@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class SnackbarMeasurePolicy implements ElevationHolder {
     /**

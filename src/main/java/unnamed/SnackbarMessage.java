@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class SnackbarMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SnackbarMessage extends GeneratedMessageLite<SnackbarMessage, ProtoBuilder<SnackbarMessage>> implements MessageLiteOrBuilder {
     public static final SnackbarMessage defaultInstance = new SnackbarMessage(0);
 
     static {
-        ProtoMessage2.registerDefaultInstance(SnackbarMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SnackbarMessage.class, defaultInstance);
     }
 
     private SnackbarMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(
-            int method,
-            Object val1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object val1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object ret = null;
         switch (method-1) {
             case 2: {
-                ret = new RawMessageInfo(defaultInstance, "", null);
+                ret = newMessageInfo(defaultInstance, "", null);
                 break;
             }
             case 3: {
@@ -25,7 +28,7 @@ public final class SnackbarMessage extends ProtoMessage2 implements MessageLiteO
                 break;
             }
             case 4: {
-                ret = new MessageBuilder(defaultInstance);
+                ret = new ProtoBuilder(defaultInstance);
                 break;
             }
             case 5: {
@@ -33,7 +36,7 @@ public final class SnackbarMessage extends ProtoMessage2 implements MessageLiteO
                 break;
             }
             case 6: {
-                ret = ProtoMessage2.buildMessageInfo(SnackbarMessage.class);
+                ret = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             }
         }

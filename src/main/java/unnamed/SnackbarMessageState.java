@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SnackbarMessageState
-        extends ProtoMessage
-        implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile MessageParser PARSER;
+public final class SnackbarMessageState extends GeneratedMessageLite<SnackbarMessageState, ProtoBuilder<SnackbarMessageState>>
+        implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
 
     public static final SnackbarMessageState DEFAULT_INSTANCE
             = new SnackbarMessageState();
@@ -17,14 +20,16 @@ public final class SnackbarMessageState
     public int bitField0;
 
     static {
-        ProtoMessage.registerDefault(SnackbarMessageState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SnackbarMessageState.class, DEFAULT_INSTANCE);
     }
 
     private SnackbarMessageState() {
     }
 
     @Override
-    public final Object dispatch(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 
         switch (method) {
 
@@ -33,13 +38,13 @@ public final class SnackbarMessageState
 
             // Lazily created parser, double-checked
             case 7:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (SnackbarMessageState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -47,7 +52,7 @@ public final class SnackbarMessageState
                 return parser;
 
             case 3:
-                return new MessageSchema(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", ""}
@@ -57,7 +62,7 @@ public final class SnackbarMessageState
                 return new SnackbarMessageState();
 
             case 5:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 6:
                 return DEFAULT_INSTANCE;

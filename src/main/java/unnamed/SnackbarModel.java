@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarModel {
     public final String snackbarText;
     public final int duration;
@@ -14,7 +16,7 @@ public final class SnackbarModel {
         if (this != obj) {
             if (obj instanceof SnackbarModel) {
                 SnackbarModel snackbarModel = (SnackbarModel) obj;
-                if (KtIntrinsics.areEqual(this.snackbarText, snackbarModel.snackbarText) && this.duration == snackbarModel.duration) {
+                if (Intrinsics.areEqual(this.snackbarText, snackbarModel.snackbarText) && this.duration == snackbarModel.duration) {
                     return true;
                 }
             }

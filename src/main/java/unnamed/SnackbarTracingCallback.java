@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
+
 public final class SnackbarTracingCallback extends agcg {
     final TracerReference tracerProvider;
     final agcg delegatingCallback;
@@ -26,17 +28,17 @@ public final class SnackbarTracingCallback extends agcg {
                 // before the throwable leaves.
                 throw th;
             } finally {
-                aoth.al(scope, th);
+                AutoCloseableKt.closeFinally(scope, th);
             }
         }
-        aoth.al(scope, null);
+        AutoCloseableKt.closeFinally(scope, null);
     }
 
     @Override
     public final void b(Object transientBottomBar) {
         // b only opens and closes an empty scope; the delegate's b is never called.
         if (FlagValues.tracingEnabled()) {
-            aoth.al(((Tracer) this.tracerProvider.tracer).startScope(1505, "deleteContactUndoSnackbar.addCallback"), null);
+            AutoCloseableKt.closeFinally(((Tracer) this.tracerProvider.tracer).startScope(1505, "deleteContactUndoSnackbar.addCallback"), null);
         }
     }
 }

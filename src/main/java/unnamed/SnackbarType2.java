@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SnackbarType2 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum SnackbarType2 implements Internal.EnumLite {
   AUTOMATIC_DISPLAY_SNACKBAR_NONE(0),
   AUTOMATIC_DISPLAY_OPT_OUT_SNACKBAR(1),
   AUTOMATIC_DISPLAY_OPT_OUT_CONFIRMATION_SNACKBAR(2),

@@ -1,6 +1,14 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SnackbarVisibilityProvider extends AbstractProducesMethodProducer {
   private final Producer scopeProvider;
@@ -8,7 +16,7 @@ public final class SnackbarVisibilityProvider extends AbstractProducesMethodProd
   private final Producer booleanProvider;
 
   public SnackbarVisibilityProvider(Provider executorProvider, Provider monitorProvider, Producer scopeProvider, Producer snackbarControllerProvider, Producer booleanProvider) {
-    super(monitorProvider, new ProducerToken(SnackbarVisibilityProvider.class), executorProvider);
+    super(monitorProvider, ProducerToken.create(SnackbarVisibilityProvider.class), executorProvider);
     this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeProvider);
     this.snackbarControllerProvider = Producers.nonCancellationPropagatingViewOf(snackbarControllerProvider);
     this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider);

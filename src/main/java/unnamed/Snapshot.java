@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds twenty-eight final fields. The thirteen List fields are never null after construction, and
@@ -71,21 +72,21 @@ public final class Snapshot {
       List duplexModelIntentsPredictions,
       List duplexEventLogs,
       DobbyAgenticContext agenticContext) {
-    aoti.j(dobbyEvents, "dobbyEvents");
-    aoti.j(dobbyManualScreeningReplyChipsDisplayed, "dobbyManualScreeningReplyChipsDisplayed");
-    aoti.j(dobbyManualScreeningReplyChipsClicked, "dobbyManualScreeningReplyChipsClicked");
-    aoti.j(dobbyClickedSuggestedReplyContentIds, "dobbyClickedSuggestedReplyContentIds");
-    aoti.j(quickReplyChipDisplayedIds, "quickReplyChipDisplayedIds");
-    aoti.j(
+    Intrinsics.checkNotNullParameter(dobbyEvents, "dobbyEvents");
+    Intrinsics.checkNotNullParameter(dobbyManualScreeningReplyChipsDisplayed, "dobbyManualScreeningReplyChipsDisplayed");
+    Intrinsics.checkNotNullParameter(dobbyManualScreeningReplyChipsClicked, "dobbyManualScreeningReplyChipsClicked");
+    Intrinsics.checkNotNullParameter(dobbyClickedSuggestedReplyContentIds, "dobbyClickedSuggestedReplyContentIds");
+    Intrinsics.checkNotNullParameter(quickReplyChipDisplayedIds, "quickReplyChipDisplayedIds");
+    Intrinsics.checkNotNullParameter(
         dobbyManualScreeningDuplexPredictedIntents,
         "dobbyManualScreeningDuplexPredictedIntents");
-    aoti.j(dobbyLanguageDetectionEvents, "dobbyLanguageDetectionEvents");
-    aoti.j(dobbyAudioMatchDetectionDistances, "dobbyAudioMatchDetectionDistances");
-    aoti.j(dobbyConsideredExperiments, "dobbyConsideredExperiments");
-    aoti.j(dobbyTriggeredExperiments, "dobbyTriggeredExperiments");
-    aoti.j(duplexExtractionLlmInferenceErrorTypes, "duplexExtractionLlmInferenceErrorTypes");
-    aoti.j(duplexModelIntentsPredictions, "duplexModelIntentsPredictions");
-    aoti.j(duplexEventLogs, "duplexEventLogs");
+    Intrinsics.checkNotNullParameter(dobbyLanguageDetectionEvents, "dobbyLanguageDetectionEvents");
+    Intrinsics.checkNotNullParameter(dobbyAudioMatchDetectionDistances, "dobbyAudioMatchDetectionDistances");
+    Intrinsics.checkNotNullParameter(dobbyConsideredExperiments, "dobbyConsideredExperiments");
+    Intrinsics.checkNotNullParameter(dobbyTriggeredExperiments, "dobbyTriggeredExperiments");
+    Intrinsics.checkNotNullParameter(duplexExtractionLlmInferenceErrorTypes, "duplexExtractionLlmInferenceErrorTypes");
+    Intrinsics.checkNotNullParameter(duplexModelIntentsPredictions, "duplexModelIntentsPredictions");
+    Intrinsics.checkNotNullParameter(duplexEventLogs, "duplexEventLogs");
     this.dobbyEvents = dobbyEvents;
     this.duplexModelVersion = duplexModelVersion;
     this.smartReplyAiCoreFeatureVersion = smartReplyAiCoreFeatureVersion;
@@ -133,9 +134,9 @@ public final class Snapshot {
    * source is copied as it is.
    */
   static ReplyChipLog toReplyChipLog(ReplyChip chip) {
-    ReplyChipLogDsl dsl = ProtoDslFactory.forReplyChipLog(ReplyChipLog.DEFAULT_INSTANCE.m());
+    ReplyChipLogDsl dsl = ProtoDslFactory.forReplyChipLog(ReplyChipLog.DEFAULT_INSTANCE.newBuilderForType());
     String contentId = chip.contentId;
-    aoti.i(contentId, "getContentId(...)");
+    Intrinsics.checkNotNullExpressionValue(contentId, "getContentId(...)");
     dsl.setContentId(contentId);
     int type = EnumNumbers.checkedValue(chip.typeValue);
     // An unrecognized value (0) is logged as 1.
@@ -157,22 +158,22 @@ public final class Snapshot {
       return false;
     }
     Snapshot that = (Snapshot)other;
-    if (!aoti.r(this.dobbyEvents, that.dobbyEvents)) {
+    if (!Intrinsics.areEqual(this.dobbyEvents, that.dobbyEvents)) {
       return false;
     }
-    if (!aoti.r(this.duplexModelVersion, that.duplexModelVersion)) {
+    if (!Intrinsics.areEqual(this.duplexModelVersion, that.duplexModelVersion)) {
       return false;
     }
-    if (!aoti.r(this.smartReplyAiCoreFeatureVersion, that.smartReplyAiCoreFeatureVersion)) {
+    if (!Intrinsics.areEqual(this.smartReplyAiCoreFeatureVersion, that.smartReplyAiCoreFeatureVersion)) {
       return false;
     }
-    if (!aoti.r(this.dobbySpamStatusLog, that.dobbySpamStatusLog)) {
+    if (!Intrinsics.areEqual(this.dobbySpamStatusLog, that.dobbySpamStatusLog)) {
       return false;
     }
-    if (!aoti.r(this.duplexSpamDecisionEvent, that.duplexSpamDecisionEvent)) {
+    if (!Intrinsics.areEqual(this.duplexSpamDecisionEvent, that.duplexSpamDecisionEvent)) {
       return false;
     }
-    if (!aoti.r(this.dobbyUploadId, that.dobbyUploadId)) {
+    if (!Intrinsics.areEqual(this.dobbyUploadId, that.dobbyUploadId)) {
       return false;
     }
     // Compared by reference, like dobbyCallerType, dobbyPreconditionFailure and supportMode below.
@@ -180,7 +181,7 @@ public final class Snapshot {
     if (this.dobbySessionStartFailure != that.dobbySessionStartFailure) {
       return false;
     }
-    if (!aoti.r(this.dobbySettingsData, that.dobbySettingsData)) {
+    if (!Intrinsics.areEqual(this.dobbySettingsData, that.dobbySettingsData)) {
       return false;
     }
     if (this.dobbyCallerType != that.dobbyCallerType) {
@@ -189,58 +190,58 @@ public final class Snapshot {
     if (this.dobbyPreconditionFailure != that.dobbyPreconditionFailure) {
       return false;
     }
-    if (!aoti.r(this.dobbyManualScreeningReplyChipsDisplayed, that.dobbyManualScreeningReplyChipsDisplayed)) {
+    if (!Intrinsics.areEqual(this.dobbyManualScreeningReplyChipsDisplayed, that.dobbyManualScreeningReplyChipsDisplayed)) {
       return false;
     }
-    if (!aoti.r(this.dobbyManualScreeningReplyChipsClicked, that.dobbyManualScreeningReplyChipsClicked)) {
+    if (!Intrinsics.areEqual(this.dobbyManualScreeningReplyChipsClicked, that.dobbyManualScreeningReplyChipsClicked)) {
       return false;
     }
-    if (!aoti.r(this.dobbyClickedSuggestedReplyContentIds, that.dobbyClickedSuggestedReplyContentIds)) {
+    if (!Intrinsics.areEqual(this.dobbyClickedSuggestedReplyContentIds, that.dobbyClickedSuggestedReplyContentIds)) {
       return false;
     }
-    if (!aoti.r(this.audioPrismSodaLpInfo, that.audioPrismSodaLpInfo)) {
+    if (!Intrinsics.areEqual(this.audioPrismSodaLpInfo, that.audioPrismSodaLpInfo)) {
       return false;
     }
-    if (!aoti.r(this.quickReplyChipDisplayedIds, that.quickReplyChipDisplayedIds)) {
+    if (!Intrinsics.areEqual(this.quickReplyChipDisplayedIds, that.quickReplyChipDisplayedIds)) {
       return false;
     }
-    if (!aoti.r(this.quickReplyChipClickedId, that.quickReplyChipClickedId)) {
+    if (!Intrinsics.areEqual(this.quickReplyChipClickedId, that.quickReplyChipClickedId)) {
       return false;
     }
-    if (!aoti.r(this.dobbyManualScreeningDuplexPredictedIntents, that.dobbyManualScreeningDuplexPredictedIntents)) {
+    if (!Intrinsics.areEqual(this.dobbyManualScreeningDuplexPredictedIntents, that.dobbyManualScreeningDuplexPredictedIntents)) {
       return false;
     }
-    if (!aoti.r(this.dobbyLanguageDetectionEvents, that.dobbyLanguageDetectionEvents)) {
+    if (!Intrinsics.areEqual(this.dobbyLanguageDetectionEvents, that.dobbyLanguageDetectionEvents)) {
       return false;
     }
-    if (!aoti.r(this.dobbyAudioMatchDetectionDistances, that.dobbyAudioMatchDetectionDistances)) {
+    if (!Intrinsics.areEqual(this.dobbyAudioMatchDetectionDistances, that.dobbyAudioMatchDetectionDistances)) {
       return false;
     }
-    if (!aoti.r(this.dobbyCallScreeningVoteWithReason, that.dobbyCallScreeningVoteWithReason)) {
+    if (!Intrinsics.areEqual(this.dobbyCallScreeningVoteWithReason, that.dobbyCallScreeningVoteWithReason)) {
       return false;
     }
-    if (!aoti.r(this.dobbyConsideredExperiments, that.dobbyConsideredExperiments)) {
+    if (!Intrinsics.areEqual(this.dobbyConsideredExperiments, that.dobbyConsideredExperiments)) {
       return false;
     }
-    if (!aoti.r(this.dobbyTriggeredExperiments, that.dobbyTriggeredExperiments)) {
+    if (!Intrinsics.areEqual(this.dobbyTriggeredExperiments, that.dobbyTriggeredExperiments)) {
       return false;
     }
     if (this.supportMode != that.supportMode) {
       return false;
     }
-    if (!aoti.r(this.duplexExtractionLlmInferenceErrorTypes, that.duplexExtractionLlmInferenceErrorTypes)) {
+    if (!Intrinsics.areEqual(this.duplexExtractionLlmInferenceErrorTypes, that.duplexExtractionLlmInferenceErrorTypes)) {
       return false;
     }
-    if (!aoti.r(this.isAapmEnabledInDobby, that.isAapmEnabledInDobby)) {
+    if (!Intrinsics.areEqual(this.isAapmEnabledInDobby, that.isAapmEnabledInDobby)) {
       return false;
     }
-    if (!aoti.r(this.duplexModelIntentsPredictions, that.duplexModelIntentsPredictions)) {
+    if (!Intrinsics.areEqual(this.duplexModelIntentsPredictions, that.duplexModelIntentsPredictions)) {
       return false;
     }
-    if (!aoti.r(this.duplexEventLogs, that.duplexEventLogs)) {
+    if (!Intrinsics.areEqual(this.duplexEventLogs, that.duplexEventLogs)) {
       return false;
     }
-    return aoti.r(this.agenticContext, that.agenticContext);
+    return Intrinsics.areEqual(this.agenticContext, that.agenticContext);
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode cover all three fields, and maxLines may be null, which hashes
  * as 0.
@@ -10,7 +12,7 @@ public final class Snippet implements CallOptionsContent {
    public final Integer maxLines;
 
    public Snippet(String snippetText, Integer maxLines) {
-      KotlinSupport.checkParameterNotNull(snippetText, "snippetText");
+      Intrinsics.checkNotNullParameter(snippetText, "snippetText");
       this.snippetText = snippetText;
       // summarizerModel is fixed here, so it never tells two snippets apart.
       this.summarizerModel = "";
@@ -24,7 +26,7 @@ public final class Snippet implements CallOptionsContent {
          if (this != other) {
             if (other instanceof Snippet) {
                Snippet that = (Snippet)other;
-               if (KotlinSupport.areEqual(this.snippetText, that.snippetText) && KotlinSupport.areEqual(this.summarizerModel, that.summarizerModel) && KotlinSupport.areEqual(this.maxLines, that.maxLines)) {
+               if (Intrinsics.areEqual(this.snippetText, that.snippetText) && Intrinsics.areEqual(this.summarizerModel, that.summarizerModel) && Intrinsics.areEqual(this.maxLines, that.maxLines)) {
                   break same;
                }
             }

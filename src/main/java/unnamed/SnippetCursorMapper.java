@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 public final class SnippetCursorMapper implements AsyncFunction2 {
     public final long AppContext;
@@ -14,9 +16,9 @@ public final class SnippetCursorMapper implements AsyncFunction2 {
     @Override
     public final Object apply(QueryContext context, Object cursor) {
         Cursor cursor2 = (Cursor) cursor;
-        aade logger = Cp2DefaultDirectoryContactRetrieverImpl.LOGGER;
+        GoogleLogger logger = Cp2DefaultDirectoryContactRetrieverImpl.LOGGER;
         int count = cursor2.getCount();
-        zxf builder = zxk.d(count);
+        ImmutableList.Builder builder = zxk.d(count);
         cursor2.moveToFirst();
         // A missing _id column throws here.
         int columnIndexOrThrow = cursor2.getColumnIndexOrThrow("_id");
@@ -32,9 +34,9 @@ public final class SnippetCursorMapper implements AsyncFunction2 {
             if (snippetOptional == null) {
                 throw new NullPointerException("Null snippet");
             }
-            builder.i(new ContactWithSnippet(id, snippetOptional));
+            builder.add(new ContactWithSnippet(id, snippetOptional));
             cursor2.moveToNext();
         }
-        return builder.g();
+        return builder.build();
     }
 }

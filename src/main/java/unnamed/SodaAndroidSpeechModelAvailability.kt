@@ -2,10 +2,11 @@ package unnamed
 
 import android.content.Context
 import com.google.common.flogger.GoogleLogger
-import `j$`.time.Duration
+import java.time.Duration
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.guava.await
 
 class SodaAndroidSpeechModelAvailability(val appContext: Context, val backgroundScope: CoroutineScope, private val lightweightScope: CoroutineScope, val skipSodaAvailabilityCheck: FlagProvider<Boolean>, val enableSendLpDetailsIntentOnlyWhenComponentFound: FlagProvider<Boolean>, val traceCreation: Tracer, val externalsLogging: ExternalsLogging) : SodaModelManagerTask {
   private val serviceHelper = ServiceHelper2()

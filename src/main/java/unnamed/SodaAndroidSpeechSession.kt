@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.ParcelFileDescriptor
 import android.speech.SpeechRecognizer
@@ -9,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 /** A SODA session that delegates to Android's Speech framework. */
 internal class SodaAndroidSpeechSession(
@@ -110,7 +112,7 @@ internal class SodaAndroidSpeechSession(
   }
 
   companion object {
-    val logger = aisw.i("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession")
 
     /**
      * Keys are normalized through toLanguageTag(), for example "es-es" becomes "es-ES", so lookups

@@ -16,6 +16,7 @@ import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Each public query runs on the lightweight scope; the suspend variants below switch to a given
@@ -24,7 +25,7 @@ import kotlinx.coroutines.withContext
 internal class SodaAvailabilityChecker
 @Inject
 constructor(
-  lightweightExecutor: Executor2,
+  lightweightExecutor: ListeningExecutorService,
   @Lightweight val lightweightScope: CoroutineScope,
   @Lightweight private val lightweightContext: CoroutineContext,
   @Blocking private val blockingContext: CoroutineContext,
@@ -59,10 +60,10 @@ constructor(
     lightweightScope.future(block = AwaitableBlock(this, 10))
 
   suspend fun getAicoreFeatureStatus(feature: Int): AiCoreDownloadStatus {
-    logger.b().log("getAicoreFeatureStatus for %d", feature)
+    logger.atInfo().log("getAicoreFeatureStatus for %d", feature)
     val result = sodaOnDeviceModelAvailability.checkAicoreFeatureStatus(feature)
     logger
-        .b()
+        .atInfo()
         .log("getAicoreFeatureStatus for %d, result:%s", feature, result)
     return result
   }
@@ -81,7 +82,7 @@ constructor(
         sodaSpeechTranscriber.pendingSessions.size
       }.await()
     logger
-        .b()
+        .atInfo()
         .log(
             "getAvailableSessionCount for %s with isSodaOnDeviceGrpcAvailable %b, " +
                 "availableSessionCount %d, runningLowPrioritySessionCount %d",

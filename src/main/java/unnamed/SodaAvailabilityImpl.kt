@@ -15,9 +15,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Reports whether SODA transcription can run and how many transcription sessions are free. */
-class SodaAvailabilityImpl(appContext: Context, val lightweightExecutor: aasp, val lightweightScope: CoroutineScope, private val lightweightContext: CoroutineContext, private val blockingContext: CoroutineContext, val persistedLanguagePackInfoProtoDataStore: DataSourceProvider, val persistedLanguagePackInfoRefreshFrequencyHours: FlagProvider<Long>, val persistedLanguagePackInfoRefreshInitialDelayHours: FlagProvider<Long>, val skipSodaAvailabilityCheck: FlagProvider<Boolean>, val packageManager: PackageManager, val dialerTikTokWorkManagerProvider: FlagProvider<*>, private val androidSpeechModelAvailability: SodaAndroidSpeechModelAvailability, val sodaAndroidSpeechModelDownloaderFactory: DownloaderFactory, val sodaModelDownloader: SodaOnDeviceGrpcAvailability, sodaOnDeviceGrpcModelDownloaderFactory: ThreadChecker, private val availableState: SodaModelManager, private val activityResultContract: SodaActivityResultContract, private val sodaSpeechTranscriber: SodaSpeechTranscriberImpl) {
+class SodaAvailabilityImpl(appContext: Context, val lightweightExecutor: ListeningExecutorService, val lightweightScope: CoroutineScope, private val lightweightContext: CoroutineContext, private val blockingContext: CoroutineContext, val persistedLanguagePackInfoProtoDataStore: DataSourceProvider, val persistedLanguagePackInfoRefreshFrequencyHours: FlagProvider<Long>, val persistedLanguagePackInfoRefreshInitialDelayHours: FlagProvider<Long>, val skipSodaAvailabilityCheck: FlagProvider<Boolean>, val packageManager: PackageManager, val dialerTikTokWorkManagerProvider: FlagProvider<*>, private val androidSpeechModelAvailability: SodaAndroidSpeechModelAvailability, val sodaAndroidSpeechModelDownloaderFactory: DownloaderFactory, val sodaModelDownloader: SodaOnDeviceGrpcAvailability, sodaOnDeviceGrpcModelDownloaderFactory: ThreadChecker, private val availableState: SodaModelManager, private val activityResultContract: SodaActivityResultContract, private val sodaSpeechTranscriber: SodaSpeechTranscriberImpl) {
 
   fun refreshLanguagePackAsync(languageCode: LanguageCode): ListenableFuture<Any?> {
     // This Guava future wrapper serves callers outside coroutines. Cancelling the future cancels
@@ -127,7 +129,7 @@ class SodaAvailabilityImpl(appContext: Context, val lightweightExecutor: aasp, v
     }.await()
     // The log is written before the behavior adjustment, so the count shown excludes queued
     // sessions.
-    LOGGER.b()
+    LOGGER.atInfo()
       .withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaAvailabilityImpl", "getAvailableSessionCount", 322, "SodaAvailabilityImpl.kt")
       .log("getAvailableSessionCount for %s with isSodaOnDeviceGrpcAvailable %b, availableSessionCount %d, runningLowPrioritySessionCount %d", flags, modelNameOfDeviceGrpcAvailability, res, numRunningSessions)
     // Ordinal 0 is an unset behavior; ordinal 1 also counts running low-priority sessions as available.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SodaConfigMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SodaConfigMessage extends GeneratedMessageLite<SodaConfigMessage, ProtoBuilder<SodaConfigMessage>> implements MessageLiteOrBuilder {
    public static final SodaConfigMessage defaultInstance;
    public int bitField;
    public String text;
@@ -17,22 +20,23 @@ public final class SodaConfigMessage extends ProtoMessage2 implements MessageLit
    }
 
    @Override
-   protected final Object dynamicMethod(int i, Object obj) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+      int i = invoked.ordinal() + 1;
       switch (i - 1) {
          case 0:
             return null;
          case 1:
             return null;
          case 2:
-            return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", ""});
+            return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", ""});
          case 3:
             return new SodaConfigMessage();
          case 4:
-            return new MessageBuilder(defaultInstance);
+            return new ProtoBuilder(defaultInstance);
          case 5:
             return defaultInstance;
          case 6:
-            return ProtoMessage2.getDefaultInstance(SodaConfigMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
          default:
             return null;
       }
@@ -41,6 +45,6 @@ public final class SodaConfigMessage extends ProtoMessage2 implements MessageLit
    static {
       SodaConfigMessage defaultInstance1 = new SodaConfigMessage();
       defaultInstance = defaultInstance1;
-      ProtoMessage2.registerDefaultInstance(SodaConfigMessage.class, defaultInstance1);
+      GeneratedMessageLite.registerDefaultInstance(SodaConfigMessage.class, defaultInstance1);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * One listener serves four settings services, chosen by kind: 0 is voicemail, 1 Dobby, 2 Xatu, and
@@ -35,17 +36,17 @@ public final class SodaDownloadCallback implements ShortcutListener {
     public final void onError() {
         switch (this.kind) {
             case 0:
-                ((aadb) ((aadb) VoicemailSettingsDataService.LOGGER.b()).l("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onError", 111, "VoicemailSettingsDataService.java")).u("SODA language model download failed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onError", 111, "VoicemailSettingsDataService.java")).log("SODA language model download failed");
                 return;
             case 1:
-                ((aadb) DobbySettingsService.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$1", "onError", 88, "DobbySettingsService.kt")).u("SODA language model download failed");
+                ((GoogleLogger.Api) DobbySettingsService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$1", "onError", 88, "DobbySettingsService.kt")).log("SODA language model download failed");
                 return;
             case 2:
-                ((aadb) ((aadb) XatuSettingsService.LOGGER.b()).l("com/android/dialer/xatu/impl/settings/XatuSettingsService$1", "onError", 83, "XatuSettingsService.java")).u("SODA language model download failed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsService$1", "onError", 83, "XatuSettingsService.java")).log("SODA language model download failed");
                 ((XatuSettingsService) this.target).sync();
                 return;
             default:
-                ((aadb) ((aadb) AtlasSettingsDataService.LOGGER.b()).l("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onError", 90, "AtlasSettingsDataService.java")).u("SODA language model download failed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onError", 90, "AtlasSettingsDataService.java")).log("SODA language model download failed");
                 return;
         }
     }
@@ -59,10 +60,10 @@ public final class SodaDownloadCallback implements ShortcutListener {
             if (i != 1) {
                 if (i != 2) {
                     ((AtlasSettingsDataService) this.target).onSodaStatusChange();
-                    ((aadb) ((aadb) AtlasSettingsDataService.LOGGER.b()).l("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onSuccess", 96, "AtlasSettingsDataService.java")).u("SODA language model download completed");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService$1", "onSuccess", 96, "AtlasSettingsDataService.java")).log("SODA language model download completed");
                     return;
                 }
-                ((aadb) ((aadb) XatuSettingsService.LOGGER.b()).l("com/android/dialer/xatu/impl/settings/XatuSettingsService$1", "onSuccess", 89, "XatuSettingsService.java")).u("SODA language model download completed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/settings/XatuSettingsService$1", "onSuccess", 89, "XatuSettingsService.java")).log("SODA language model download completed");
                 ((XatuSettingsService) this.target).sync();
                 return;
             }
@@ -71,11 +72,11 @@ public final class SodaDownloadCallback implements ShortcutListener {
             // otherwise drops the completion. A null value would fail on unboxing.
             if ((Boolean) dobbySettingsService.settingsObserver.get()) {
                 dobbySettingsService.reportSettingsUpdated();
-                ((aadb) DobbySettingsService.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$1", "onSuccess", 94, "DobbySettingsService.kt")).u("SODA language model download completed");
+                ((GoogleLogger.Api) DobbySettingsService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$1", "onSuccess", 94, "DobbySettingsService.kt")).log("SODA language model download completed");
             }
             return;
         }
         ((VoicemailSettingsDataService) this.target).onSodaStatusChange();
-        ((aadb) ((aadb) VoicemailSettingsDataService.LOGGER.b()).l("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onSuccess", 117, "VoicemailSettingsDataService.java")).u("SODA language model download completed");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService$1", "onSuccess", 117, "VoicemailSettingsDataService.java")).log("SODA language model download completed");
     }
 }

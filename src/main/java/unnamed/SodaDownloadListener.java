@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 // classId selects the settings service that owns this listener.
 public final class SodaDownloadListener implements SodaDownloadCallback {
@@ -37,11 +37,11 @@ public final class SodaDownloadListener implements SodaDownloadCallback {
                 ((SodaModelDownloader) target).refreshDownloadState();
                 break;
             case 1:
-                BeeslySettingsDataService.LOGGER.b().l("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService$setupSodaModelDownloader$<anonymous>", "onEnqueue", 118, "BeeslySettingsDataService.kt").v("SODA language model download has enqueued.");
+                BeeslySettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService$setupSodaModelDownloader$<anonymous>", "onEnqueue", 118, "BeeslySettingsDataService.kt").log("SODA language model download has enqueued.");
                 ((BeeslySettingsDataService) target).refreshDownloadState();
                 break;
             case 2:
-                SharpieSettingsDataService.LOGGER.b().l("com/android/dialer/sharpie/impl/settings/service/SharpieSettingsDataService$setupSodaModelDownloader$<anonymous>", "onEnqueue", 242, "SharpieSettingsDataService.kt").v("SODA language model download has enqueued");
+                SharpieSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/settings/service/SharpieSettingsDataService$setupSodaModelDownloader$<anonymous>", "onEnqueue", 242, "SharpieSettingsDataService.kt").log("SODA language model download has enqueued");
                 ((SharpieSettingsDataService) target).refreshDownloadState();
                 break;
             case 3:
@@ -60,25 +60,25 @@ public final class SodaDownloadListener implements SodaDownloadCallback {
     public final void onError() {
         switch (classId) {
             case 0:
-                SodaModelDownloader.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$<anonymous>", "onError", 82, "DobbySettingsService.kt").v("SODA language model download failed");
+                SodaModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$<anonymous>", "onError", 82, "DobbySettingsService.kt").log("SODA language model download failed");
                 break;
             case 1:
-                BeeslySettingsDataService.LOGGER.b().l("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService$setupSodaModelDownloader$<anonymous>", "onError", 123, "BeeslySettingsDataService.kt").v("SODA language model download failed.");
+                BeeslySettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService$setupSodaModelDownloader$<anonymous>", "onError", 123, "BeeslySettingsDataService.kt").log("SODA language model download failed.");
                 ((BeeslySettingsDataService) target).refreshDownloadState();
                 break;
             case 2:
-                SharpieSettingsDataService.LOGGER.b().l("com/android/dialer/sharpie/impl/settings/service/SharpieSettingsDataService$setupSodaModelDownloader$<anonymous>", "onError", 247, "SharpieSettingsDataService.kt").v("SODA language model download failed");
+                SharpieSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/settings/service/SharpieSettingsDataService$setupSodaModelDownloader$<anonymous>", "onError", 247, "SharpieSettingsDataService.kt").log("SODA language model download failed");
                 ((SharpieSettingsDataService) target).refreshDownloadState();
                 break;
             case 3:
-                VoicemailSettingsDataService.LOGGER.b().l("", "onError", 126, "VoicemailSettingsDataService.java").v("SODA language model download failed");
+                VoicemailSettingsDataService.LOGGER.atInfo().withInjectedLogSite("", "onError", 126, "VoicemailSettingsDataService.java").log("SODA language model download failed");
                 break;
             case 4:
-                XatuSettingsService.LOGGER.b().l("", "onError", 76, "XatuSettingsService.java").v("SODA language model download failed");
+                XatuSettingsService.LOGGER.atInfo().withInjectedLogSite("", "onError", 76, "XatuSettingsService.java").log("SODA language model download failed");
                 ((XatuSettingsService) target).refreshDownloadState();
                 break;
             default:
-                AtlasSettingsDataService.LOGGER.b().l("", "onError", 90, "AtlasSettingsDataService.java").v("SODA language model download failed");
+                AtlasSettingsDataService.LOGGER.atInfo().withInjectedLogSite("", "onError", 90, "AtlasSettingsDataService.java").log("SODA language model download failed");
                 break;
         }
     }
@@ -88,27 +88,27 @@ public final class SodaDownloadListener implements SodaDownloadCallback {
         switch (classId) {
             case 0:
                 ((SodaModelDownloader) target).refreshDownloadState();
-                SodaModelDownloader.LOGGER.b().l("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$<anonymous>", "onSuccess", 87, "DobbySettingsService.kt").v("SODA language model download completed");
+                SodaModelDownloader.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$setupSodaModelDownloader$<anonymous>", "onSuccess", 87, "DobbySettingsService.kt").log("SODA language model download completed");
                 break;
             case 1:
-                BeeslySettingsDataService.LOGGER.b().l("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService$setupSodaModelDownloader$<anonymous>", "onSuccess", 128, "BeeslySettingsDataService.kt").v("SODA language model download completed.");
+                BeeslySettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService$setupSodaModelDownloader$<anonymous>", "onSuccess", 128, "BeeslySettingsDataService.kt").log("SODA language model download completed.");
                 ((BeeslySettingsDataService) target).refreshDownloadState();
                 break;
             case 2:
-                SharpieSettingsDataService.LOGGER.b().l("com/android/dialer/sharpie/impl/settings/service/SharpieSettingsDataService$setupSodaModelDownloader$<anonymous>", "onSuccess", 252, "SharpieSettingsDataService.kt").v("SODA language model download completed");
+                SharpieSettingsDataService.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/settings/service/SharpieSettingsDataService$setupSodaModelDownloader$<anonymous>", "onSuccess", 252, "SharpieSettingsDataService.kt").log("SODA language model download completed");
                 ((SharpieSettingsDataService) target).refreshDownloadState();
                 break;
             case 3:
                 ((VoicemailSettingsDataService) target).refreshDownloadState();
-                VoicemailSettingsDataService.LOGGER.b().l("", "onSuccess", 132, "VoicemailSettingsDataService.java").v("SODA language model download completed");
+                VoicemailSettingsDataService.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 132, "VoicemailSettingsDataService.java").log("SODA language model download completed");
                 break;
             case 4:
-                XatuSettingsService.LOGGER.b().l("", "onSuccess", 82, "XatuSettingsService.java").v("SODA language model download completed");
+                XatuSettingsService.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 82, "XatuSettingsService.java").log("SODA language model download completed");
                 ((XatuSettingsService) target).refreshDownloadState();
                 break;
             default:
                 ((AtlasSettingsDataService) target).refreshDownloadState();
-                AtlasSettingsDataService.LOGGER.b().l("", "onSuccess", 96, "AtlasSettingsDataService.java").v("SODA language model download completed");
+                AtlasSettingsDataService.LOGGER.atInfo().withInjectedLogSite("", "onSuccess", 96, "AtlasSettingsDataService.java").log("SODA language model download completed");
                 break;
         }
     }

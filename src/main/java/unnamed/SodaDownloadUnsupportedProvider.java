@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Download provider that reports SODA model downloads as unsupported. */
 public final class SodaDownloadUnsupportedProvider implements ModelDownloadProvider {
     @Override
@@ -10,16 +13,16 @@ public final class SodaDownloadUnsupportedProvider implements ModelDownloadProvi
         if (modelConfig.modelType != 4) {
             throw new IllegalArgumentException("provided model config is not a SODA config");
         }
-        CallLogRowHelper resultDsl = MiscUtil.wrapBuilder(ModelDownloadResult.defaultInstance.D());
+        CallLogRowHelper resultDsl = MiscUtil.wrapBuilder(ModelDownloadResult.defaultInstance.newBuilderForType());
         resultDsl.setDownloadEnabled(false);
         DownloadFailureCode failureCode = DownloadFailureCode.SODA_DOWNLOAD_FAILURE_UNSUPPORTED;
-        afor.e(failureCode, "value");
-        aciy builder = (aciy) resultDsl.builder;
+        Intrinsics.checkNotNullParameter(failureCode, "value");
+        ProtoBuilder builder = (ProtoBuilder) resultDsl.builder;
         // The message must be writable before its fields are set directly.
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ModelDownloadResult downloadResult = (ModelDownloadResult) builder.b;
+        ModelDownloadResult downloadResult = (ModelDownloadResult) builder.instance();
         downloadResult.result = failureCode.getNumber();
         // resultCase is set together with result so the stored number is read as this failure
         // code.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared reference to SodaTranscriptionListener.onError. invoke takes the receiver, the error and
  * the continuation, casting each; a wrong type throws ClassCastException.

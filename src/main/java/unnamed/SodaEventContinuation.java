@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for onOtherSodaEvent: resuming stores the result, sets the sign bit of label and re-enters
  * with a null event argument.
  */
-final class SodaEventContinuation extends ContinuationFrame {
+final class SodaEventContinuation extends ContinuationImpl {
     final DuplexTimestampHolder owner;
     Object savedResult;
     SodaEvent event;

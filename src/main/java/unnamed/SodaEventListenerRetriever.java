@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,13 +10,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the listener sets and notifiers for one audio source from the downlink registry, the dual
  * channel registry and the injected listener sets.
  */
 public final class SodaEventListenerRetriever {
-    public static final LogHelper logger = LogHelper.forPath("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever");
     private final Context appContext;
     public final ConfigHolder2 downlinkRegistry;
     public final ConfigHolder2 dualChannelRegistry;
@@ -104,7 +108,7 @@ public final class SodaEventListenerRetriever {
                 // DOWNLINK features come from the downlink registry. DOWNLINK_AND_UPLINK features
                 // come from the dual channel registry, wrapped for the downlink.
                 Map downlinkFiltered = filterByChannelType(downlinkRegistry, map, downlinkType);
-                int capacity = KotlinHelpers.mapCapacity(downlinkFiltered.size());
+                int capacity = MapsKt.mapCapacity(downlinkFiltered.size());
                 LinkedHashMap downlinkListeners = new LinkedHashMap(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) downlinkFiltered.entrySet()) {
                     Object object = entry.getKey();
@@ -117,7 +121,7 @@ public final class SodaEventListenerRetriever {
                 dualRegistry.getClass();
                 StreamingType dualType = StreamingType.DOWNLINK_AND_UPLINK;
                 Map dualFiltered = filterByChannelType(dualRegistry, map, dualType);
-                int capacity1 = KotlinHelpers.mapCapacity(dualFiltered.size());
+                int capacity1 = MapsKt.mapCapacity(dualFiltered.size());
                 LinkedHashMap dualListeners = new LinkedHashMap(capacity1);
                 for (Map.Entry entry : (Set<Map.Entry>) dualFiltered.entrySet()) {
                     Object object = entry.getKey();
@@ -150,7 +154,7 @@ public final class SodaEventListenerRetriever {
                 dualRegistry.getClass();
                 StreamingType dualType = StreamingType.DOWNLINK_AND_UPLINK;
                 Map dualFiltered = filterByChannelType(dualRegistry, map, dualType);
-                int capacity2 = KotlinHelpers.mapCapacity(dualFiltered.size());
+                int capacity2 = MapsKt.mapCapacity(dualFiltered.size());
                 LinkedHashMap uplinkListeners = new LinkedHashMap(capacity2);
                 for (Map.Entry entry : (Set<Map.Entry>) dualFiltered.entrySet()) {
                     Object object = entry.getKey();
@@ -189,7 +193,7 @@ public final class SodaEventListenerRetriever {
         if (downlinkListener == null) {
             return null;
         }
-        Iterable listeners = KotlinHelpers.union(this.internalDualChannelListeners, KotlinHelpers.setOf(downlinkListener));
+        Iterable listeners = KotlinHelpers.union(this.internalDualChannelListeners, SetsKt.setOf(downlinkListener));
         Collection downlinkListeners = new ArrayList(KotlinHelpers.collectionSizeOrDefault(listeners));
         for (DualChannelListener listener : (Iterable<DualChannelListener>) listeners) {
             AudioSource2 audioSource2 = AudioSource2.AUDIO_SOURCE_DOWNLINK;
@@ -233,7 +237,7 @@ public final class SodaEventListenerRetriever {
         }
         Context context = this.appContext;
         Set set = this.dualChannelListeners;
-        Set listenerSet = KotlinHelpers.union(set, KotlinHelpers.setOf(registerListener));
-        return KotlinHelpers.listOf(new ContextListenerSetThree(context, listenerSet));
+        Set listenerSet = KotlinHelpers.union(set, SetsKt.setOf(registerListener));
+        return CollectionsKt.listOf(new ContextListenerSetThree(context, listenerSet));
     }
 }

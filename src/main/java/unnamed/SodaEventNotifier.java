@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends transcriber events to the listener sets it was built with. Each event is handed to a
@@ -27,7 +31,7 @@ public final class SodaEventNotifier implements TranscriberEventListener {
     private final void notifyListeners(Object obj, Long l, Function3 handler, String str) {
         // The scope is looked up through the context on every call. The timestamp and message are
         // passed unchanged to NotifyListenersLambda together with the handler.
-        aoti.D(((CoroutineScopeProvider) aotd.aD(this.context, CoroutineScopeProvider.class)).getScope(), null, 0, new NotifyListenersLambda(this, handler, obj, str, l, null), 3);
+        BuildersKt.launch(((CoroutineScopeProvider) aotd.aD(this.context, CoroutineScopeProvider.class)).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyListenersLambda(this, handler, obj, str, l, null));
     }
 
     @Override

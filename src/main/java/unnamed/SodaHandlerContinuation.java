@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SodaHandlerContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SodaHandlerContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SodaResponseObserver2 handler;

@@ -1,16 +1,25 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one language detection event in order. It logs the event (label 1), then relays
  * classification and confidence (label 2), then asks shouldUseBeesly (label 3). If that returns
  * true, it appends the event to the call notes transcript.
  */
-final class SodaLanguageDetectionCoroutine extends afmt implements afnu {
-   public SodaLanguageDetectionCoroutine(DobbySodaListener dobbySodaListener, AudioMetadata2 audioMetadata2, afmb continuation) {
+final class SodaLanguageDetectionCoroutine extends SuspendLambda implements afnu {
+   public SodaLanguageDetectionCoroutine(DobbySodaListener dobbySodaListener, AudioMetadata2 audioMetadata2, Continuation continuation) {
       super(1, continuation);
       this.owner = dobbySodaListener;
       this.languageDetectionEvent = audioMetadata2;
@@ -18,13 +27,13 @@ final class SodaLanguageDetectionCoroutine extends afmt implements afnu {
 
    @Override
    public final Object a(Object completion) {
-      afmb continuation = (afmb)completion;
-      return (new SodaLanguageDetectionCoroutine(this.owner, this.languageDetectionEvent, continuation)).b(afke.a);
+      Continuation continuation = (Continuation)completion;
+      return (new SodaLanguageDetectionCoroutine(this.owner, this.languageDetectionEvent, continuation)).b(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object result) {
-      afmi suspended = afmi.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       checked: {
          relayed: {
@@ -40,7 +49,7 @@ final class SodaLanguageDetectionCoroutine extends afmt implements afnu {
                }
             } else {
                wwv.do__2(result);
-               ((aadb)((aadb)DobbySodaListener.LOG_TAG.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/service/DobbySodaListener$onLanguageDetectionEvent$2", "invokeSuspend", 117, "DobbySodaListener.kt")).u("received Language Detection Event");
+               ((GoogleLogger.Api)((GoogleLogger.Api)DobbySodaListener.LOG_TAG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onLanguageDetectionEvent$2", "invokeSuspend", 117, "DobbySodaListener.kt")).log("received Language Detection Event");
                DobbySodaListener owner = this.owner;
                AudioMetadata2 event = this.languageDetectionEvent;
                this.label = 1;
@@ -51,15 +60,15 @@ final class SodaLanguageDetectionCoroutine extends afmt implements afnu {
 
             DobbySodaListener owner = this.owner;
             AudioMetadata2 event = this.languageDetectionEvent;
-            aciy builder = ErrorInfo.DEFAULT_INSTANCE.D();
-            afor.e(builder, "builder");
+            ProtoBuilder builder = ErrorInfo.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             String classification = event.languageClassification;
-            afor.d(classification, "getLanguageClassification(...)");
-            afor.e(classification, "value");
-            if (!builder.b.S()) {
-               builder.t();
+            Intrinsics.checkNotNullExpressionValue(classification, "getLanguageClassification(...)");
+            Intrinsics.checkNotNullParameter(classification, "value");
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
-            ErrorInfo classificationInfo = (ErrorInfo)builder.b;
+            ErrorInfo classificationInfo = (ErrorInfo)builder.instance();
             classification.getClass();
             // Bit 1 marks the message as set, and bit 2 below marks the detail.
             classificationInfo.bitField |= 1;
@@ -71,22 +80,22 @@ final class SodaLanguageDetectionCoroutine extends afmt implements afnu {
                confidence = ConfidenceInterval.UNKNOWN_CONFIDENCE;
             }
 
-            afor.d(confidence, "getConfidenceInterval(...)");
-            afor.e(confidence, "value");
-            if (!builder.b.S()) {
-               builder.t();
+            Intrinsics.checkNotNullExpressionValue(confidence, "getConfidenceInterval(...)");
+            Intrinsics.checkNotNullParameter(confidence, "value");
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
             DobbyDuplexRelay relay = owner.dobbyDuplexRelay;
-            ErrorInfo confidenceInfo = (ErrorInfo)builder.b;
+            ErrorInfo confidenceInfo = (ErrorInfo)builder.instance();
             confidenceInfo.detail_ = confidence.number;
             confidenceInfo.bitField |= 2;
-            acjd builtInfo = builder.q();
-            afor.d(builtInfo, "build(...)");
+            GeneratedMessageLite builtInfo = builder.build();
+            Intrinsics.checkNotNullExpressionValue(builtInfo, "build(...)");
             ErrorInfo errorInfo = (ErrorInfo)builtInfo;
-            acja optionsBuilder = (acja)CallStatsOptions.DEFAULT_INSTANCE.D();
-            optionsBuilder.bS(ErrorInfo.errorExtension, errorInfo);
-            acjd builtOptions = optionsBuilder.q();
-            afor.d(builtOptions, "build(...)");
+            ExtendableProtoBuilder optionsBuilder = (ExtendableProtoBuilder)CallStatsOptions.DEFAULT_INSTANCE.newBuilderForType();
+            optionsBuilder.setExtension(ErrorInfo.errorExtension, errorInfo);
+            GeneratedMessageLite builtOptions = optionsBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtOptions, "build(...)");
             CallStatsOptions options = (CallStatsOptions)builtOptions;
             this.label = 2;
             if (relay.relayEvent(options, this) == suspended) {
@@ -109,59 +118,59 @@ final class SodaLanguageDetectionCoroutine extends afmt implements afnu {
          AudioMetadata2 event = this.languageDetectionEvent;
          // Language events are always attributed to the downlink channel here.
          AudioSource2 source = AudioSource2.AUDIO_SOURCE_DOWNLINK;
-         afor.e(source, "audioSource");
-         afor.e(event, "languageDetectionEvent");
-         ((aadb)((aadb)CallNotesTranscriptBuilder.logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onLanguageDetectionEvent", 55, "CallNotesTranscriptBuilder.kt")).u("Received language detection events");
+         Intrinsics.checkNotNullParameter(source, "audioSource");
+         Intrinsics.checkNotNullParameter(event, "languageDetectionEvent");
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallNotesTranscriptBuilder.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onLanguageDetectionEvent", 55, "CallNotesTranscriptBuilder.kt")).log("Received language detection events");
          CallNotesTranscriptBuilder transcriptBuilder = owner.callNotesTranscriptBuilder;
          DisplayNameFormatter formatter = transcriptBuilder.displayNameFormatter;
          // This is the wall-clock receipt time in epoch milliseconds, not an offset within the
          // audio.
          long timestamp = Instant.now().toEpochMilli();
-         aciy eventBuilder = CallTranscriptEvent.DEFAULT_INSTANCE.D();
-         afor.e(eventBuilder, "builder");
-         afor.e(event, "value");
-         if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+         ProtoBuilder eventBuilder = CallTranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(eventBuilder, "builder");
+         Intrinsics.checkNotNullParameter(event, "value");
+         if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
          }
-         CallTranscriptEvent speakerEvent = (CallTranscriptEvent)eventBuilder.b;
+         CallTranscriptEvent speakerEvent = (CallTranscriptEvent)eventBuilder.instance();
          event.getClass();
          speakerEvent.speakerInfo_ = event;
          speakerEvent.bitField |= 1;
          ChannelType2 channelType = transcriptBuilder.toChannelType(source);
-         afor.e(channelType, "value");
-         if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+         Intrinsics.checkNotNullParameter(channelType, "value");
+         if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
          }
-         CallTranscriptEvent typedEvent = (CallTranscriptEvent)eventBuilder.b;
+         CallTranscriptEvent typedEvent = (CallTranscriptEvent)eventBuilder.instance();
          typedEvent.eventType_ = channelType.getNumber();
          typedEvent.bitField |= 2;
-         if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+         if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
          }
          // The event is appended in place to the builder's pending batch. Nothing is built or sent
          // from here.
-         aciy batchBuilder = transcriptBuilder.batchBuilder;
-         CallTranscriptEvent timedEvent = (CallTranscriptEvent)eventBuilder.b;
+         ProtoBuilder batchBuilder = transcriptBuilder.batchBuilder;
+         CallTranscriptEvent timedEvent = (CallTranscriptEvent)eventBuilder.instance();
          timedEvent.bitField |= 4;
          timedEvent.timestampMillis_ = timestamp;
-         acjd builtEvent = eventBuilder.q();
-         afor.d(builtEvent, "build(...)");
+         GeneratedMessageLite builtEvent = eventBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(builtEvent, "build(...)");
          CallTranscriptEvent transcriptEvent = (CallTranscriptEvent)builtEvent;
-         if (!batchBuilder.b.S()) {
-            batchBuilder.t();
+         if (!batchBuilder.isMutable()) {
+            batchBuilder.ensureMutable();
          }
-         CallTranscriptBatch batch = (CallTranscriptBatch)batchBuilder.b;
+         CallTranscriptBatch batch = (CallTranscriptBatch)batchBuilder.instance();
          CallTranscriptBatch defaultBatch = CallTranscriptBatch.DEFAULT_INSTANCE;
          transcriptEvent.getClass();
-         acjt events = batch.events;
-         if (!events.c()) {
-            batch.events = acjd.L(events);
+         Internal.ProtobufList events = batch.events;
+         if (!events.isModifiable()) {
+            batch.events = events.mutableCopyWithCapacity(events.size() * 2);
          }
 
          batch.events.add(transcriptEvent);
       }
 
-      return afke.a;
+      return Unit.INSTANCE;
    }
 
    int label;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 
 /**
@@ -223,21 +224,21 @@ class SodaLanguagePackChecker(private val sodaService: SodaAvailabilityImpl, pri
         for (minVersion in (lpMinVersionList.get() as MinVersionListProto).versions) {
             val minMajorVersion = minVersion / 1000
             if (version / 1000 == minMajorVersion) {
-                LOGGER.newEntry().withLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "doesLpSupportLangId", 200, "AudioPrismSodaLanguagePackChecker.kt").log("lang-id processing minVersion for (%d)XXX series is (%d)", minMajorVersion, minVersion)
+                LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "doesLpSupportLangId", 200, "AudioPrismSodaLanguagePackChecker.kt").log("lang-id processing minVersion for (%d)XXX series is (%d)", minMajorVersion, minVersion)
 
                 if (version >= minVersion) {
-                    LOGGER.newEntry().withLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "doesLpSupportLangId", 202, "AudioPrismSodaLanguagePackChecker.kt").log("given LP (%d) supports lang-id processing", version)
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "doesLpSupportLangId", 202, "AudioPrismSodaLanguagePackChecker.kt").log("given LP (%d) supports lang-id processing", version)
                     return true
                 }
             }
         }
 
-        LOGGER.newEntry().withLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "doesLpSupportLangId", 208, "AudioPrismSodaLanguagePackChecker.kt").log("given LP (%d) does not support lang-id processing", version)
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "doesLpSupportLangId", 208, "AudioPrismSodaLanguagePackChecker.kt").log("given LP (%d) does not support lang-id processing", version)
         return false
     }
 
     companion object {
-        private val LOGGER = LoggerFactory.forClassName("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker")
 
         /**
          * Returns null when the pack version is accepted. An empty constraint list accepts any
@@ -265,11 +266,11 @@ class SodaLanguagePackChecker(private val sodaService: SodaAvailabilityImpl, pri
                 val version = onDeviceConfig.limit
 
                 if (minSet && version < constraint.minVersion) {
-                    LOGGER.newEntry().withLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "matchesVersion", 217, "AudioPrismSodaLanguagePackChecker.kt").log("version %d does not meet min version %d", version, constraint.minVersion)
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "matchesVersion", 217, "AudioPrismSodaLanguagePackChecker.kt").log("version %d does not meet min version %d", version, constraint.minVersion)
                 } else if (maxSet && version > constraint.maxVersion) {
-                    LOGGER.newEntry().withLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "matchesVersion", 221, "AudioPrismSodaLanguagePackChecker.kt").log("version %d does not meet max version %d", version, constraint.maxVersion)
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "matchesVersion", 221, "AudioPrismSodaLanguagePackChecker.kt").log("version %d does not meet max version %d", version, constraint.maxVersion)
                 } else {
-                    LOGGER.newEntry().withLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "matchesVersion", 224, "AudioPrismSodaLanguagePackChecker.kt").log("version %d meets version range [%d,%d]", version, constraint.minVersion, constraint.maxVersion)
+                    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaLanguagePackChecker", "matchesVersion", 224, "AudioPrismSodaLanguagePackChecker.kt").log("version %d meets version range [%d,%d]", version, constraint.minVersion, constraint.maxVersion)
                     return null
                 }
             }

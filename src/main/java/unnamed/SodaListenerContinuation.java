@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries isSpeaking's result and label across suspension. The sign bit of label marks a
  * resumption.
  */
-final class SodaListenerContinuation extends afmp {
-   public SodaListenerContinuation(DobbySodaListener dobbySodaListener, afmb continuation) {
+final class SodaListenerContinuation extends ContinuationImpl {
+   public SodaListenerContinuation(DobbySodaListener dobbySodaListener, Continuation continuation) {
       super(continuation);
       this.owner = dobbySodaListener;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       DobbySodaListener listener = this.owner;

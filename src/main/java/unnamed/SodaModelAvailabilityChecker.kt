@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.guava.await
 
 /**
  * Reports whether on-device speech models can serve a locale, with a failure outcome when not.
@@ -89,7 +91,7 @@ class SodaModelAvailabilityChecker(
         val forNumber = ModelAvailability2.forNumber(lpCheckResult.count)
         // Any state other than ON_DEVICE fails, including numbers with no matching value.
         if ((forNumber ?: ModelAvailability2.UNKNOWN) != ModelAvailability2.ON_DEVICE) {
-            LOGGER.b().l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability", "getConformerLpCheckFailure", 112, "AudioPrismSodaModelAvailability.kt").I(
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability", "getConformerLpCheckFailure", 112, "AudioPrismSodaModelAvailability.kt").log(
                 "no language pack downloaded on device for %s. Availability: %s",
                 locale,
                 ModelAvailability2.forNumber(lpCheckResult.count)
@@ -107,12 +109,12 @@ class SodaModelAvailabilityChecker(
                     if ((next.flags and 1 != 0 && lpCheckResult.version < next.minVersion) ||
                         (next.flags and 2 != 0 && lpCheckResult.version > next.maxVersion)
                     ) {
-                        LOGGER.b().l(
+                        LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability",
                             "getConformerLpCheckFailure\$<anonymous>",
                             141,
                             "AudioPrismSodaModelAvailability.kt",
-                        ).M(
+                        ).log(
                             "version %d does not meet version range [%d,%d]",
                             lpCheckResult.version,
                             next.minVersion,
@@ -120,12 +122,12 @@ class SodaModelAvailabilityChecker(
                         )
                         false
                     } else {
-                        LOGGER.b().l(
+                        LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability",
                             "getConformerLpCheckFailure\$<anonymous>",
                             131,
                             "AudioPrismSodaModelAvailability.kt",
-                        ).M(
+                        ).log(
                             "version %d meets version range [%d,%d]",
                             lpCheckResult.version,
                             next.minVersion,
@@ -153,13 +155,13 @@ class SodaModelAvailabilityChecker(
                 .async { languagePackManager.checkDiarizationLpSupported(LanguagePackId.fromLocale(locale)) }
                 .await()
         return if (diarAvailability as Boolean) {
-            LOGGER.b().l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability", "getConformerLpCheckFailure", 162, "AudioPrismSodaModelAvailability.kt").w(
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability", "getConformerLpCheckFailure", 162, "AudioPrismSodaModelAvailability.kt").log(
                 "version %d supports diarization",
                 lpCheckResult.version,
             )
             null
         } else {
-            LOGGER.b().l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability", "getConformerLpCheckFailure", 159, "AudioPrismSodaModelAvailability.kt").w(
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability", "getConformerLpCheckFailure", 159, "AudioPrismSodaModelAvailability.kt").log(
                 "version %d does not support diarization",
                 lpCheckResult.version,
             )
@@ -168,6 +170,6 @@ class SodaModelAvailabilityChecker(
     }
 
     companion object {
-        val LOGGER: aisw = aisw.i("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability")
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Success only logs; failure also forwards the throwable to the peer's settingsDataSource.onError.
  */
@@ -14,7 +17,7 @@ public final class SodaModelDownloadCallback implements FutureCallback {
         Void v = (Void) t;
         Void v2 = (Void) t2;
 
-        ((LogBuilder) BeeslySettingsFragmentPeer.logger.info().at("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$downloadSodaModelCallback$<anonymous>", "onSuccess", 182, "BeeslySettingsFragmentPeer.kt")).log("successfully downloaded soda model");
+        ((GoogleLogger.Api) BeeslySettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$downloadSodaModelCallback$<anonymous>", "onSuccess", 182, "BeeslySettingsFragmentPeer.kt")).log("successfully downloaded soda model");
     }
 
     public SodaModelDownloadCallback(BeeslySettingsFragmentPeer beeslySettingsPeer) {
@@ -33,7 +36,7 @@ public final class SodaModelDownloadCallback implements FutureCallback {
 
         Void v = (Void) t;
 
-        ((LogBuilder) ((LogBuilder) BeeslySettingsFragmentPeer.logger.severe()).withCause(throwable).at("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$downloadSodaModelCallback$<anonymous>", "onFailure", 186, "BeeslySettingsFragmentPeer.kt")).log("downloading soda model has failed.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) BeeslySettingsFragmentPeer.logger.atSevere()).withCause(throwable).withInjectedLogSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer$downloadSodaModelCallback$<anonymous>", "onFailure", 186, "BeeslySettingsFragmentPeer.kt")).log("downloading soda model has failed.");
         this.peer.settingsDataSource.onError(throwable);
     }
 }

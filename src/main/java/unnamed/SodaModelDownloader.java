@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.IntentFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers its completion receiver when constructed. Call unregister once to release it.
  */
 public final class SodaModelDownloader {
-  public static final aade LOG = aade.i("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechModelDownloader");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechModelDownloader");
   private final od launcher;
   private final DownloadCompleteReceiver receiver;
   private final Context appContext;
   public SodaModelDownloader(Context appContext, Tracer traceCreation, od launcher, ShortcutListener listener) {
-    afor.e(appContext, "appContext");
-    afor.e(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
     this.appContext = appContext;
     this.launcher = launcher;
     this.receiver = new DownloadCompleteReceiver(traceCreation, listener);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SodaModelRunner implements ModelRunnerHandle {
-    public static final LoggerType LOGGER = LoggerType.forName("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner");
 
     public final Context context;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final SodaAvailabilityChecker modelLoader;
     public final SodaSpeechTranscriber audioInput;
     public final ResourceHub clock;
@@ -18,7 +21,7 @@ public final class SodaModelRunner implements ModelRunnerHandle {
     public Optional recognizer = Optional.empty();
     public Optional languagePack = Optional.empty();
 
-    public SodaModelRunner(Context context, Executor2 executor, SodaSpeechTranscriber audioInput, SodaAvailabilityChecker modelLoader, ResourceHub clock, SodaConfig config) {
+    public SodaModelRunner(Context context, ListeningExecutorService executor, SodaSpeechTranscriber audioInput, SodaAvailabilityChecker modelLoader, ResourceHub clock, SodaConfig config) {
         this.context = context;
         this.executor = executor;
         this.modelLoader = modelLoader;
@@ -29,11 +32,11 @@ public final class SodaModelRunner implements ModelRunnerHandle {
 
     public final void close() {
         FutureSupplier closeTask = CallableFactory.createAsync(new CloseAudioTask(this, 14));
-        Executor2 callbackExecutor = this.executor;
+        ListeningExecutorService callbackExecutor = this.executor;
         TaskFuture closeFuture = resourceCloser.submitAsync(closeTask, callbackExecutor);
-        ChainedFuture chainedFuture = ChainedFuture.from(closeFuture).transformAsync(new PipelineStepFunction(this, 20), callbackExecutor);
+        FluentFuture chainedFuture = FluentFuture.from(closeFuture).transformAsync(new PipelineStepFunction(this, 20), callbackExecutor);
         XatuCallbackDispatcher errorHandler = new XatuCallbackDispatcher(this, 13);
-        ChainedFuture resultFuture = chainedFuture.transform(errorHandler, callbackExecutor);
+        FluentFuture resultFuture = chainedFuture.transform(errorHandler, callbackExecutor);
         FutureLogs.logOnFailure(351, resultFuture, "Failed to close SODA resources.");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,12 +9,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a SodaEventNotifier for one audio source and pairs every listener with that source.
  */
 public final class SodaNotifierFactory {
-    public static final aisw logger = aisw.i("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever");
     public final SharedStateHolder sodaProvider;
     private final Context appContext;
     private final Set internalListeners;
@@ -61,7 +65,7 @@ public final class SodaNotifierFactory {
             case 1:
                 // Each internal listener is paired with the downlink source. Pairs are collected
                 // into a list first and then passed to aoti.bW.
-                Collection collection = new ArrayList(aoti.bc(this.internalListeners, 10));
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.internalListeners, 10));
                 Iterator iterator = ((aiqz) this.internalListeners).k_2();
                 while (iterator.hasNext()) {
                     SessionCallbacks listener = (SessionCallbacks) iterator.next();
@@ -72,7 +76,7 @@ public final class SodaNotifierFactory {
                 // Downlink serves features that stream in both directions as well as downlink-only
                 // features. Each filter reads the shared state through its own get() call.
                 Map filterListenersByMode = filterListenersByMode(sharedStateHolder.get(), map, StreamingType.DOWNLINK_AND_UPLINK);
-                LinkedHashMap linkedHashMap = new LinkedHashMap(aoti.aA(filterListenersByMode.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(filterListenersByMode.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) filterListenersByMode.entrySet()) {
                     Object key = entry.getKey();
                     SessionCallbacks callbacks = (SessionCallbacks) ((aonn) entry.getValue()).a();
@@ -81,7 +85,7 @@ public final class SodaNotifierFactory {
                     linkedHashMap.put(key, new ValuePair(AudioSource.AUDIO_SOURCE_DOWNLINK, callbacks));
                 }
                 Map filterListenersByMode2 = filterListenersByMode(sharedStateHolder.get(), map, StreamingType.DOWNLINK);
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(aoti.aA(filterListenersByMode2.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(filterListenersByMode2.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) filterListenersByMode2.entrySet()) {
                     Object key2 = entry2.getKey();
                     SessionCallbacks callbacks2 = (SessionCallbacks) ((aonn) entry2.getValue()).a();
@@ -91,7 +95,7 @@ public final class SodaNotifierFactory {
                 // The feature states map is passed to the notifier exactly as given.
                 return new SodaEventNotifier(this.appContext, listenerPairs, aoti.aG(linkedHashMap, linkedHashMap2), map);
             case 2:
-                Collection collection2 = new ArrayList(aoti.bc(this.internalListeners, 10));
+                Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.internalListeners, 10));
                 Iterator iterator2 = ((aiqz) this.internalListeners).k_2();
                 while (iterator2.hasNext()) {
                     SessionCallbacks listener2 = (SessionCallbacks) iterator2.next();
@@ -102,7 +106,7 @@ public final class SodaNotifierFactory {
                 // Uplink takes only features that stream in both directions, so downlink-only
                 // features never receive uplink events.
                 Map filterListenersByMode3 = filterListenersByMode(sharedStateHolder3.get(), map, StreamingType.DOWNLINK_AND_UPLINK);
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap(aoti.aA(filterListenersByMode3.size()));
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(filterListenersByMode3.size()));
                 for (Map.Entry entry3 : (Set<Map.Entry>) filterListenersByMode3.entrySet()) {
                     Object key3 = entry3.getKey();
                     SessionCallbacks callbacks3 = (SessionCallbacks) ((aonn) entry3.getValue()).a();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.pm.PackageManager
 import kotlin.coroutines.CoroutineContext
@@ -28,14 +29,14 @@ class SodaOnDeviceGrpcAvailability(
       // queried.
       if (SharedUtils2.getPackageNameFor(packageManager, minSsbgAppVersionCodeWithOnDeviceGrpc.get()) == null) {
         logger
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability",
             "checkAvailability",
             62,
             "SodaOnDeviceGrpcAvailability.kt",
           )
-          .v("SSBG not installed")
+          .log("SSBG not installed")
         return@withContext false
       }
 
@@ -46,15 +47,15 @@ class SodaOnDeviceGrpcAvailability(
           .queryServiceStatus(GetServiceStatusRequest.newBuilder().build())
       } catch (e: Exception) {
         logger
-          .b()
-          .k(e)
-          .l(
+          .atInfo()
+          .withCause(e)
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability",
             "checkAvailability",
             67,
             "SodaOnDeviceGrpcAvailability.kt",
           )
-          .v("Failed to query SODA service status")
+          .log("Failed to query SODA service status")
         return@withContext false
       }
 
@@ -78,21 +79,21 @@ class SodaOnDeviceGrpcAvailability(
       throw e
     } catch (e: Exception) {
       logger
-        .b()
-        .k(e)
-        .l(
+        .atInfo()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability",
           "getAvailableSessionCount",
           83,
           "SodaOnDeviceGrpcAvailability.kt",
         )
-        .v("Failed to query SODA service status")
+        .log("Failed to query SODA service status")
       // Zero covers both "no free sessions" and "query failed"; callers cannot tell them apart.
       return 0L
     }
   }
 
   companion object {
-    val logger = aisw.i("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcAvailability")
   }
 }

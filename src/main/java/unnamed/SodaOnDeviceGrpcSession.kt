@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.ParcelFileDescriptor
 import io.grpc.stub.StreamObserver
@@ -9,6 +10,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 /**
  * A transcription session backed by the on-device SODA platform service over gRPC.
@@ -140,13 +142,13 @@ class SodaOnDeviceGrpcSession(
             this@SodaOnDeviceGrpcSession.stop()
           }
         } else {
-          LOGGER.b()
-            .l(
+          LOGGER.atInfo()
+            .withInjectedLogSite(
               "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
               "stop",
               1322,
               "SodaOnDeviceGrpcSession.kt")
-            .v("requested to stop but no session present.")
+            .log("requested to stop but no session present.")
         }
       }
     }
@@ -154,22 +156,22 @@ class SodaOnDeviceGrpcSession(
 
   private suspend fun stop2() {
     if (interrupted) {
-      LOGGER.b()
-        .l(
+      LOGGER.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
           "stop2",
           1328,
           "SodaOnDeviceGrpcSession.kt")
-        .v("Already interrupted, return")
+        .log("Already interrupted, return")
       return
     }
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
         "stop2",
         1334,
         "SodaOnDeviceGrpcSession.kt")
-      .v("Attempting to stop")
+      .log("Attempting to stop")
     // Set before finishing, so the flag is visible while audio is being closed.
     stopRequested = true
     finishSession()
@@ -182,117 +184,117 @@ class SodaOnDeviceGrpcSession(
       // cleanUp run.
       finished = true
       try {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "finishSession2",
             1347,
             "SodaOnDeviceGrpcSession.kt")
-          .v("Attempting to close audio")
+          .log("Attempting to close audio")
         closeAudio()
       } catch (t: Throwable) {
-        LOGGER.c().k(t)
-          .l(
+        LOGGER.atSevere().withCause(t)
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "finishSession2",
             1350,
             "SodaOnDeviceGrpcSession.kt")
-          .v("Failed to close audio")
+          .log("Failed to close audio")
       }
       try {
         cleanUp()
       } catch (t: Throwable) {
-        LOGGER.b().k(t)
-          .l(
+        LOGGER.atInfo().withCause(t)
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "finishSession2",
             1357,
             "SodaOnDeviceGrpcSession.kt")
-          .v("Failed to clean up audio thread")
+          .log("Failed to clean up audio thread")
       }
     }
   }
 
   private suspend fun closeAudio2() {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
         "closeAudio2",
         1360,
         "SodaOnDeviceGrpcSession.kt")
-      .v("closeAudio2")
+      .log("closeAudio2")
     // Marked completed even when no audio pipes are present.
     recognitionConfig?.completed = true
     // Index 0 is the read end and index 1 the write end. Each is closed in its own try, so a
     // failure on the read end still lets the write end be closed. Null pipes are only logged.
     audioPipes?.let {
-      LOGGER.b()
-        .l(
+      LOGGER.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
           "closeAudio2",
           1363,
           "SodaOnDeviceGrpcSession.kt")
-        .y("closeAudio attempting on read pfd: %s", it[0])
+        .log("closeAudio attempting on read pfd: %s", it[0])
       try {
         it[0].close()
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "closeAudio2",
             1366,
             "SodaOnDeviceGrpcSession.kt")
-          .y("closeAudio success on read pfd: %s", it[0])
+          .log("closeAudio success on read pfd: %s", it[0])
       } catch (e: Exception) {
-        LOGGER.e().k(e)
-          .l(
+        LOGGER.atFine().withCause(e)
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "closeAudio2",
             1371,
             "SodaOnDeviceGrpcSession.kt")
-          .y("closeAudio failed to close read pfd: %s", it[0])
+          .log("closeAudio failed to close read pfd: %s", it[0])
       }
-      LOGGER.b()
-        .l(
+      LOGGER.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
           "closeAudio2",
           1376,
           "SodaOnDeviceGrpcSession.kt")
-        .y("closeAudio attempting on write pfd: %s", it[1])
+        .log("closeAudio attempting on write pfd: %s", it[1])
       try {
         it[1].close()
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "closeAudio2",
             1379,
             "SodaOnDeviceGrpcSession.kt")
-          .y("closeAudio success on write pfd: %s", it[1])
+          .log("closeAudio success on write pfd: %s", it[1])
       } catch (e: Exception) {
-        LOGGER.e().k(e)
-          .l(
+        LOGGER.atFine().withCause(e)
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "closeAudio2",
             1384,
             "SodaOnDeviceGrpcSession.kt")
-          .y("closeAudio failed to close write pfd: '%s'", it[1])
+          .log("closeAudio failed to close write pfd: '%s'", it[1])
       }
-    } ?: LOGGER.b()
-      .l(
+    } ?: LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
         "closeAudio2",
         1388,
         "SodaOnDeviceGrpcSession.kt")
-      .v("closeAudio could not find open audio pipes.")
+      .log("closeAudio could not find open audio pipes.")
   }
 
   private suspend fun cleanUp2() {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
         "cleanUp2",
         1392,
         "SodaOnDeviceGrpcSession.kt")
-      .v("cleanUp2")
+      .log("cleanUp2")
     // The channel is closed before the fields are cleared. Clearing transcribing makes later
     // processAudio2 calls drop their audio.
     audioChannel?.close()
@@ -305,16 +307,16 @@ class SodaOnDeviceGrpcSession(
     // Audio arriving before start or after cleanup is dropped with only a log line. A null buffer
     // is ignored.
     if (audioChannel == null || !transcribing) {
-      LOGGER.b().v("Recording stopped. Stop audio write")
+      LOGGER.atInfo().log("Recording stopped. Stop audio write")
     } else {
       buffer?.let {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
             "processAudio2",
             1401,
             "SodaOnDeviceGrpcSession.kt")
-          .y("processAudio pos: %d, read: %d", audioChannel!!.position(), it.datum)
+          .log("processAudio pos: %d, read: %d", audioChannel!!.position(), it.datum)
         try {
           // Writes datum bytes starting at offset; for example, offset 0 with datum 320 writes
           // buf[0..319]. An out-of-range slice or a write failure is logged and that chunk is
@@ -326,13 +328,13 @@ class SodaOnDeviceGrpcSession(
               it.datum)
           )
         } catch (t: Throwable) {
-          LOGGER.b().k(t)
-            .l(
+          LOGGER.atInfo().withCause(t)
+            .withInjectedLogSite(
               "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
               "processAudio2",
               1411,
               "SodaOnDeviceGrpcSession.kt")
-            .v("processAudio failed to read.")
+            .log("processAudio failed to read.")
         }
       }
     }
@@ -375,7 +377,7 @@ class SodaOnDeviceGrpcSession(
       Locale.forLanguageTag("id-id").toLanguageTag() to LanguagePackId.INDONESIA,
     )
 
-    val LOGGER = aisw.i("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession")
 
     /** Marks [session] as finished. */
     fun markCompleted(session: SodaOnDeviceGrpcSession) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -7,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.guava.await
 
 /** Checks model availability and initiates downloads. */
 class SodaOnDeviceModelAvailability(
@@ -61,15 +63,15 @@ class SodaOnDeviceModelAvailability(
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (e: Exception) {
-            logger.b()
-                .k(e)
-                .l(
+            logger.atInfo()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
                     "checkModelAvailability",
                     149,
                     "SodaOnDeviceGrpcModelAvailability.kt"
                 )
-                .v("Failed to check SODA model availability")
+                .log("Failed to check SODA model availability")
             // Any other failure yields an empty map, which reads the same as no models reported.
             return emptyMap()
         }
@@ -100,32 +102,32 @@ class SodaOnDeviceModelAvailability(
             }
             AsrServiceStub.getFeatureStatus(callForCount, callABatchV)
         } catch (e: Exception) {
-            logger.d()
-                .k(e)
-                .l(
+            logger.atWarning()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
                     "checkAicoreFeatureStatus",
                     100,
                     "SodaOnDeviceGrpcModelAvailability.kt"
                 )
-                .v("Failed to check AiCore model availability")
+                .log("Failed to check AiCore model availability")
             // A failed status call reports UNKNOWN and starts no download.
             return AiCoreDownloadStatus.AICORE_MODEL_DOWNLOAD_STATUS_UNKNOWN
         }
-        logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
+        logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
                 "checkAicoreFeatureStatus",
                 103,
-                "SodaOnDeviceGrpcModelAvailability.kt").B("model %d status: %s", callforInterval, abst)
+                "SodaOnDeviceGrpcModelAvailability.kt").log("model %d status: %s", callforInterval, abst)
         // Enqueue a download for downloadable models
         val downloadableModel = abst.downloadableModelList.filter {
             // Entries without speechModelInfo never match.
             it.hasSpeechModelInfo() && it.speechModelInfo.modelType == callforInterval
         }
         if (!downloadableModel.isEmpty()) {
-            logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
+            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
                     "checkAicoreFeatureStatus",
                     109,
-                    "SodaOnDeviceGrpcModelAvailability.kt").w("model %d start downloading", callforInterval)
+                    "SodaOnDeviceGrpcModelAvailability.kt").log("model %d start downloading", callforInterval)
             // The download runs in backgroundScope and this method returns DOWNLOADABLE without
             // waiting for it.
             backgroundScope.launch {
@@ -168,8 +170,8 @@ class SodaOnDeviceModelAvailability(
     }
 
     private companion object {
-        private val logger: aisw =
-            aisw.i(
+        private val logger: GoogleLogger =
+            GoogleLogger.forInjectedClassName(
                 "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability"
             )
 

@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one partial recognition result. It records the caller's first speech once, then relays
  * the first partial text as a transcript segment (label 2). If shouldUseBeesly returns true (label
  * 3), it passes the event to the call notes processor.
  */
-final class SodaPartialResultsCoroutine extends afmt implements afnu {
-   public SodaPartialResultsCoroutine(DobbySodaListener dobbySodaListener, SodaResult sodaResult, afmb continuation) {
+final class SodaPartialResultsCoroutine extends SuspendLambda implements afnu {
+   public SodaPartialResultsCoroutine(DobbySodaListener dobbySodaListener, SodaResult sodaResult, Continuation continuation) {
       super(1, continuation);
       this.owner = dobbySodaListener;
       this.transcription = sodaResult;
@@ -16,13 +23,13 @@ final class SodaPartialResultsCoroutine extends afmt implements afnu {
 
    @Override
    public final Object a(Object completion) {
-      afmb continuation = (afmb)completion;
-      return (new SodaPartialResultsCoroutine(this.owner, this.transcription, continuation)).b(afke.a);
+      Continuation continuation = (Continuation)completion;
+      return (new SodaPartialResultsCoroutine(this.owner, this.transcription, continuation)).b(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object result) {
-      afmi suspended = afmi.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       checked: {
          relayed: {
@@ -53,17 +60,17 @@ final class SodaPartialResultsCoroutine extends afmt implements afnu {
                }
             }
 
-            aacu logger = DobbySodaListener.LOG_TAG;
-            ((aadb)((aadb)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 140, "DobbySodaListener.kt")).u("received partial results");
+            GoogleLogger logger = DobbySodaListener.LOG_TAG;
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 140, "DobbySodaListener.kt")).log("received partial results");
             SodaResult transcription = this.transcription;
             // eventCase_ 2 selects the SodaEvent payload and resultCase_ 2 the partial result.
             // Anything else falls back to default instances.
             RecognitionResult recognitionResult = (transcription.eventCase_ == 2 ? (SodaEvent)transcription.event_ : SodaEvent.DEFAULT_INSTANCE).recognitionResult_;
             if ((recognitionResult == null ? RecognitionResult.DEFAULT_INSTANCE : recognitionResult).resultCase_ != 2) {
-               ((aadb)((aadb)((aadb)logger.c()).m(aaeh.MEDIUM)).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 146, "DobbySodaListener.kt")).u("no partial result found");
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atSevere()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener$onPartialResults$2", "invokeSuspend", 146, "DobbySodaListener.kt")).log("no partial result found");
                // Returning here also skips the Beesly check, so events without a partial result
                // get no transcript processing.
-               return afke.a;
+               return Unit.INSTANCE;
             }
 
             DobbySodaListener owner = this.owner;
@@ -79,9 +86,9 @@ final class SodaPartialResultsCoroutine extends afmt implements afnu {
                partialResult = PartialResult.DEFAULT_INSTANCE;
             }
 
-            afor.d(partialResult, "getPartialResult(...)");
-            ProtoDsl updateDsl = ProtoDslFactory.transcriptUpdateDsl(TranscriptUpdate.DEFAULT_INSTANCE.D());
-            ProtoDsl segmentDsl = ProtoDslFactory.transcriptSegmentDsl(TranscriptSegment.DEFAULT_INSTANCE.D());
+            Intrinsics.checkNotNullExpressionValue(partialResult, "getPartialResult(...)");
+            ProtoDsl updateDsl = ProtoDslFactory.transcriptUpdateDsl(TranscriptUpdate.DEFAULT_INSTANCE.newBuilderForType());
+            ProtoDsl segmentDsl = ProtoDslFactory.transcriptSegmentDsl(TranscriptSegment.DEFAULT_INSTANCE.newBuilderForType());
             ResultTiming startTiming = partialResult.timing_;
             // A missing timing message yields the default instance's offsets.
             segmentDsl.setStartOffset((startTiming == null ? ResultTiming.DEFAULT_INSTANCE : startTiming).startOffset_);
@@ -89,12 +96,12 @@ final class SodaPartialResultsCoroutine extends afmt implements afnu {
             ResultTiming endTiming = endTimingValue == null ? ResultTiming.DEFAULT_INSTANCE : endTimingValue;
             DobbyDuplexRelay relay = owner.dobbyDuplexRelay;
             segmentDsl.setEndOffset(endTiming.endOffset_);
-            TextContentDsl contentDsl = ProtoDslFactory.textContentDsl(TextContent.DEFAULT_INSTANCE.D());
+            TextContentDsl contentDsl = ProtoDslFactory.textContentDsl(TextContent.DEFAULT_INSTANCE.newBuilderForType());
             contentDsl.getParts();
-            TextPartDsl partDsl = ProtoDslFactory.textPartDsl(TextPart.DEFAULT_INSTANCE.D());
+            TextPartDsl partDsl = ProtoDslFactory.textPartDsl(TextPart.DEFAULT_INSTANCE.newBuilderForType());
             // Only the first partial text entry is relayed, and an empty list throws here.
             String partialText = (String)partialResult.partialText_.get(0);
-            afor.d(partialText, "getPartialText(...)");
+            Intrinsics.checkNotNullExpressionValue(partialText, "getPartialText(...)");
             partDsl.setText(partialText);
             contentDsl.addPart(partDsl.build());
             segmentDsl.setContent(contentDsl.build());
@@ -119,10 +126,10 @@ final class SodaPartialResultsCoroutine extends afmt implements afnu {
          SodaResult transcription = this.transcription;
          // Partial results are always attributed to the downlink channel here.
          AudioSource2 source = AudioSource2.AUDIO_SOURCE_DOWNLINK;
-         afor.e(source, "audioSource");
-         afor.e(transcription, "transcription");
-         aacu logger = CallNotesTranscriptBuilder.logger;
-         ((aadb)((aadb)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 61, "CallNotesTranscriptBuilder.kt")).u("Received partial results");
+         Intrinsics.checkNotNullParameter(source, "audioSource");
+         Intrinsics.checkNotNullParameter(transcription, "transcription");
+         GoogleLogger logger = CallNotesTranscriptBuilder.logger;
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 61, "CallNotesTranscriptBuilder.kt")).log("Received partial results");
          RecognitionResult recognitionResult = (transcription.eventCase_ == 2 ? (SodaEvent)transcription.event_ : SodaEvent.DEFAULT_INSTANCE).recognitionResult_;
          if ((recognitionResult == null ? RecognitionResult.DEFAULT_INSTANCE : recognitionResult).resultCase_ == 2) {
             SodaEventProcessor processor = owner.callNotesTranscriptBuilder.sodaEventProcessor;
@@ -133,14 +140,14 @@ final class SodaPartialResultsCoroutine extends afmt implements afnu {
                sodaEvent = SodaEvent.DEFAULT_INSTANCE;
             }
 
-            afor.d(sodaEvent, "getSodaEvent(...)");
+            Intrinsics.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
             processor.process(source, sodaEvent);
          } else {
-            ((aadb)((aadb)logger.c()).m(aaeh.MEDIUM).l("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 63, "CallNotesTranscriptBuilder.kt")).u("Partial result is missing");
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/callnotesinfra/incall/CallNotesTranscriptBuilder", "onPartialResults", 63, "CallNotesTranscriptBuilder.kt")).log("Partial result is missing");
          }
       }
 
-      return afke.a;
+      return Unit.INSTANCE;
    }
 
    int label;

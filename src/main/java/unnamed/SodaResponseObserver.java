@@ -1,15 +1,26 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that routes one SodaEventWrapper to the handler or the session listener, chosen
  * by eventCase. label 0 runs the dispatch. Labels 1 and 2 are set just before the suspending
  * handleError and handleResults calls.
  */
-final class SodaResponseObserver extends ContinuationImpl implements Function22 {
+final class SodaResponseObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SodaOnDeviceGrpcSession session;
     final SodaEventWrapper event;
@@ -39,7 +50,7 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SodaOnDeviceGrpcSession grpcSession = this.session;
                 // When this flag is true, stopRequested is set for every event before dispatch,
                 // including cases 0 and 5, which do nothing else.
@@ -164,16 +175,16 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                         SodaResponseObserver2 observer = this.handler;
                         PartialRecognitionEvent partialRecognitionEvent = this.event.eventCase == 2 ? (PartialRecognitionEvent) this.event.payload : PartialRecognitionEvent.DEFAULT_INSTANCE;
                         Intrinsics.checkNotNullExpressionValue(partialRecognitionEvent, "getPartialRecognitionEvent(...)");
-                        Logger logger = SodaOnDeviceGrpcSession.LOGGER;
+                        GoogleLogger logger = SodaOnDeviceGrpcSession.LOGGER;
                         // Only this entry log is rate-limited, to once per minute, since partial
                         // results arrive often. The early-return logs below are not limited.
-                        logger.atLevel().every(1, TimeUnit.MINUTES).withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 503, "SodaOnDeviceGrpcSession.kt").log("onPartialResults");
+                        logger.atInfo().atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 503, "SodaOnDeviceGrpcSession.kt").log("onPartialResults");
                         SodaOnDeviceGrpcSession observerSession = observer.session;
                         // The interrupted flag is read from the handler's session, not from
                         // this.session. An interrupted session drops the event before any
                         // transcription is built.
                         if (observerSession.interrupted) {
-                            logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 506, "SodaOnDeviceGrpcSession.kt").log("Already interrupted, return");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 506, "SodaOnDeviceGrpcSession.kt").log("Already interrupted, return");
                             return unit;
                         }
                         CharSequence stable = partialRecognitionEvent.stable;
@@ -184,17 +195,17 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                         if (stable.length() == 0) {
                             builtResult = null;
                         } else {
-                            TranscriptionBuilder transcriptionBuilder = CallLogEntryBuilder.buildVmFromBuilderAlt(Transcription.DEFAULT_INSTANCE.newBuilder());
+                            TranscriptionBuilder transcriptionBuilder = CallLogEntryBuilder.buildVmFromBuilderAlt(Transcription.DEFAULT_INSTANCE.newBuilderForType());
                             String stableText = partialRecognitionEvent.stable;
                             Intrinsics.checkNotNullExpressionValue(stableText, "getStable(...)");
                             transcriptionBuilder.setSodaString(stableText);
                             builtResult = transcriptionBuilder.buildSodaConfig();
                         }
                         if (builtResult == null) {
-                            logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 512, "SodaOnDeviceGrpcSession.kt").log("builtResult is null, return");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 512, "SodaOnDeviceGrpcSession.kt").log("builtResult is null, return");
                             return unit;
                         } else if (observerSession.sodaConfig.useRawSodaEvent) {
-                            logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 517, "SodaOnDeviceGrpcSession.kt").log("use raw soda event, return");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onPartialResults", 517, "SodaOnDeviceGrpcSession.kt").log("use raw soda event, return");
                             return unit;
                         } else {
                             observerSession.listener.onPartialTranscription(builtResult);
@@ -205,11 +216,11 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                         SodaResponseObserver2 observer = this.handler;
                         FinalRecognitionEvent finalRecognitionEvent = this.event.eventCase == 3 ? (FinalRecognitionEvent) this.event.payload : FinalRecognitionEvent.DEFAULT_INSTANCE;
                         Intrinsics.checkNotNullExpressionValue(finalRecognitionEvent, "getFinalRecognitionEvent(...)");
-                        Logger logger = SodaOnDeviceGrpcSession.LOGGER;
-                        logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 479, "SodaOnDeviceGrpcSession.kt").log("onSegmentResults");
+                        GoogleLogger logger = SodaOnDeviceGrpcSession.LOGGER;
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 479, "SodaOnDeviceGrpcSession.kt").log("onSegmentResults");
                         SodaOnDeviceGrpcSession observerSession = observer.session;
                         if (observerSession.interrupted) {
-                            logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 482, "SodaOnDeviceGrpcSession.kt").log("Already interrupted, return");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 482, "SodaOnDeviceGrpcSession.kt").log("Already interrupted, return");
                             return unit;
                         }
                         StringList stringList = finalRecognitionEvent.hypotheses;
@@ -222,15 +233,15 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                             // Phrase matches are updated before the useRawSodaEvent check, so they
                             // change even when the built result is not forwarded.
                             observer.updatePhraseMatches(hypothesis);
-                            TranscriptionBuilder transcriptionBuilder = CallLogEntryBuilder.buildVmFromBuilderAlt(Transcription.DEFAULT_INSTANCE.newBuilder());
+                            TranscriptionBuilder transcriptionBuilder = CallLogEntryBuilder.buildVmFromBuilderAlt(Transcription.DEFAULT_INSTANCE.newBuilderForType());
                             transcriptionBuilder.setSodaString(hypothesis);
                             builtResult = transcriptionBuilder.buildSodaConfig();
                         }
                         if (builtResult == null) {
-                            logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 488, "SodaOnDeviceGrpcSession.kt").log("builtResult is null, return");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 488, "SodaOnDeviceGrpcSession.kt").log("builtResult is null, return");
                             return unit;
                         } else if (observerSession.sodaConfig.useRawSodaEvent) {
-                            logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 493, "SodaOnDeviceGrpcSession.kt").log("use raw soda event, return");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSegmentResults", 493, "SodaOnDeviceGrpcSession.kt").log("use raw soda event, return");
                             return unit;
                         } else {
                             observerSession.listener.onTranscription(builtResult);
@@ -243,15 +254,15 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                         Intrinsics.checkNotNullExpressionValue(languageDetectionEvent, "getLanguageDetectionEvent(...)");
                         String detectedLanguage = languageDetectionEvent.detectedLanguage;
                         Intrinsics.checkNotNullExpressionValue(detectedLanguage, "getDetectedLanguage(...)");
-                        Logger logger = SodaOnDeviceGrpcSession.LOGGER;
-                        logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onLanguageDetected", 526, "SodaOnDeviceGrpcSession.kt").log("onLanguageDetected %s", detectedLanguage);
+                        GoogleLogger logger = SodaOnDeviceGrpcSession.LOGGER;
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onLanguageDetected", 526, "SodaOnDeviceGrpcSession.kt").log("onLanguageDetected %s", detectedLanguage);
                         SodaOnDeviceGrpcSession observerSession = observer.session;
                         if (observerSession.interrupted) {
-                            logger.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onLanguageDetected", 529, "SodaOnDeviceGrpcSession.kt").log("Already interrupted, return");
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onLanguageDetected", 529, "SodaOnDeviceGrpcSession.kt").log("Already interrupted, return");
                             return unit;
                         }
                         TranscriberEventListener transcriberEventListener = observerSession.listener;
-                        ProtoBuilder newBuilder = DownloadSettings.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder newBuilder = DownloadSettings.DEFAULT_INSTANCE.newBuilderForType();
                         Intrinsics.checkNotNullParameter(newBuilder, "builder");
                         // A status of 0 is treated as 1. Indexes 0, 1 and 2 map to statusCode 1, 2
                         // and 3, and all others map to 4. The stored value is statusCode minus 1,
@@ -278,18 +289,18 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                         }
                         // copyOnWrite precedes every write to newBuilder.instance. Bit 2 marks
                         // statusCode as set and bit 1 marks name as set.
-                        newBuilder.copyOnWrite();
-                        DownloadSettings statusSettings = (DownloadSettings) newBuilder.instance;
+                        newBuilder.ensureMutable();
+                        DownloadSettings statusSettings = (DownloadSettings) newBuilder.instance();
                         statusSettings.statusCode = statusCode - 1;
                         statusSettings.bitField0_ |= 2;
                         Intrinsics.checkNotNullParameter(detectedLanguage, "value");
-                        newBuilder.copyOnWrite();
-                        DownloadSettings nameSettings = (DownloadSettings) newBuilder.instance;
+                        newBuilder.ensureMutable();
+                        DownloadSettings nameSettings = (DownloadSettings) newBuilder.instance();
                         // A null language throws here, before any name bit or field is written.
                         Objects.requireNonNull(detectedLanguage);
                         nameSettings.bitField0_ |= 1;
                         nameSettings.name = detectedLanguage;
-                        ProtoMessage builtSettings = newBuilder.build();
+                        GeneratedMessageLite builtSettings = newBuilder.build();
                         Intrinsics.checkNotNullExpressionValue(builtSettings, "build(...)");
                         transcriberEventListener.onLanguageDetected((DownloadSettings) builtSettings);
                         return unit;
@@ -319,9 +330,9 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                                 ProtoBuilder responseBuilder = observerSession.responseBuilder;
                                 // Each final result adds exactly 1 to timestampMillis_, whatever
                                 // value it held before.
-                                long timestamp = ((RecognitionSession) responseBuilder.instance).timestampMillis_ + 1L;
-                                responseBuilder.copyOnWrite();
-                                RecognitionSession recognitionSession = (RecognitionSession) responseBuilder.instance;
+                                long timestamp = ((RecognitionSession) responseBuilder.instance()).timestampMillis_ + 1L;
+                                responseBuilder.ensureMutable();
+                                RecognitionSession recognitionSession = (RecognitionSession) responseBuilder.instance();
                                 recognitionSession.bitField0_ |= 1;
                                 recognitionSession.timestampMillis_ = timestamp;
                                 // Bit 0x8000 marks aicoreInfo as present. Without it only
@@ -332,7 +343,7 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                                         aicoreInfo = AicoreInfo.DEFAULT_INSTANCE;
                                     }
                                     Intrinsics.checkNotNullExpressionValue(aicoreInfo, "getAicoreInfo(...)");
-                                    SpeechMetrics speechMetrics = ((RecognitionSession) responseBuilder.instance).metrics;
+                                    SpeechMetrics speechMetrics = ((RecognitionSession) responseBuilder.instance()).metrics;
                                     if (speechMetrics == null) {
                                         speechMetrics = SpeechMetrics.DEFAULT_INSTANCE;
                                     }
@@ -341,28 +352,28 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                                     // message is replaced at the end. So start, end or duration is
                                     // reset to its default whenever the matching hasStart, hasEnd
                                     // or hasDuration flag is false, not carried over.
-                                    ProtoBuilder builder = SpeechMetrics.DEFAULT_INSTANCE.newBuilder();
+                                    ProtoBuilder builder = SpeechMetrics.DEFAULT_INSTANCE.newBuilderForType();
                                     Intrinsics.checkNotNullParameter(builder, "builder");
                                     if (aicoreInfo.hasStart) {
                                         // start, end and duration each grow by 1 per event whose
                                         // flag is set, so they hold counts.
                                         long startCount = speechMetrics.startTimeMillis + 1L;
-                                        builder.copyOnWrite();
-                                        SpeechMetrics startMetrics = (SpeechMetrics) builder.instance;
+                                        builder.ensureMutable();
+                                        SpeechMetrics startMetrics = (SpeechMetrics) builder.instance();
                                         startMetrics.flags |= 1;
                                         startMetrics.startTimeMillis = startCount;
                                     }
                                     if (aicoreInfo.hasEnd) {
                                         long endCount = speechMetrics.endTimeMillis + 1L;
-                                        builder.copyOnWrite();
-                                        SpeechMetrics endMetrics = (SpeechMetrics) builder.instance;
+                                        builder.ensureMutable();
+                                        SpeechMetrics endMetrics = (SpeechMetrics) builder.instance();
                                         endMetrics.flags |= 2;
                                         endMetrics.endTimeMillis = endCount;
                                     }
                                     if (aicoreInfo.hasDuration) {
                                         long durationCount = speechMetrics.durationMillis + 1L;
-                                        builder.copyOnWrite();
-                                        SpeechMetrics durationMetrics = (SpeechMetrics) builder.instance;
+                                        builder.ensureMutable();
+                                        SpeechMetrics durationMetrics = (SpeechMetrics) builder.instance();
                                         durationMetrics.flags |= 4;
                                         durationMetrics.durationMillis = durationCount;
                                     }
@@ -378,33 +389,33 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                                     long totalWeight = firstByteMillis + inputBytes;
                                     // Weighted average of the stored score and the new AICore score
                                     float averageScore = totalWeight == 0L ? 0.0f : (score * firstByteMillis + aicoreScore * inputBytes) / totalWeight;
-                                    builder.copyOnWrite();
-                                    SpeechMetrics scoreMetrics = (SpeechMetrics) builder.instance;
+                                    builder.ensureMutable();
+                                    SpeechMetrics scoreMetrics = (SpeechMetrics) builder.instance();
                                     scoreMetrics.flags |= 8;
                                     scoreMetrics.score = averageScore;
-                                    builder.copyOnWrite();
-                                    SpeechMetrics weightMetrics = (SpeechMetrics) builder.instance;
+                                    builder.ensureMutable();
+                                    SpeechMetrics weightMetrics = (SpeechMetrics) builder.instance();
                                     weightMetrics.flags |= 16;
                                     weightMetrics.firstByteMillis = totalWeight;
                                     // lastByteMillis accumulates outputBytes.
                                     long lastByteMillis = speechMetrics.lastByteMillis + aicoreInfo.outputBytes;
-                                    builder.copyOnWrite();
-                                    SpeechMetrics lastByteMetrics = (SpeechMetrics) builder.instance;
+                                    builder.ensureMutable();
+                                    SpeechMetrics lastByteMetrics = (SpeechMetrics) builder.instance();
                                     lastByteMetrics.flags |= 32;
                                     lastByteMetrics.lastByteMillis = lastByteMillis;
                                     // totalBytes accumulates both aicoreRequestCost and
                                     // firstByteMillis from aicoreInfo.
                                     long totalBytes = speechMetrics.totalBytes + aicoreInfo.aicoreRequestCost + aicoreInfo.firstByteMillis;
-                                    builder.copyOnWrite();
-                                    SpeechMetrics totalMetrics = (SpeechMetrics) builder.instance;
+                                    builder.ensureMutable();
+                                    SpeechMetrics totalMetrics = (SpeechMetrics) builder.instance();
                                     totalMetrics.flags |= 64;
                                     totalMetrics.totalBytes = totalBytes;
-                                    ProtoMessage protoMessage = builder.build();
+                                    GeneratedMessageLite protoMessage = builder.build();
                                     Intrinsics.checkNotNullExpressionValue(protoMessage, "build(...)");
                                     SpeechMetrics builtMetrics = (SpeechMetrics) protoMessage;
                                     // Bit 2 marks metrics as present on the session record.
-                                    responseBuilder.copyOnWrite();
-                                    RecognitionSession updatedSession = (RecognitionSession) responseBuilder.instance;
+                                    responseBuilder.ensureMutable();
+                                    RecognitionSession updatedSession = (RecognitionSession) responseBuilder.instance();
                                     Objects.requireNonNull(builtMetrics);
                                     updatedSession.metrics = builtMetrics;
                                     updatedSession.bitField0_ |= 2;
@@ -414,12 +425,12 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
                                 if ((otherInfo == null ? RecognitionInfo.DEFAULT_INSTANCE : otherInfo).kind_ == 2) {
                                     observer.session.listener.onPartialTranscription(observer.toResult(eventPayload));
                                 } else {
-                                    SodaOnDeviceGrpcSession.LOGGER.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSodaEvent", 550, "SodaOnDeviceGrpcSession.kt").log("other SODA event with recognition");
+                                    SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSodaEvent", 550, "SodaOnDeviceGrpcSession.kt").log("other SODA event with recognition");
                                     observer.session.listener.onSodaEvent(eventPayload);
                                 }
                             }
                         } else {
-                            SodaOnDeviceGrpcSession.LOGGER.atLevel().withSource("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSodaEvent", 554, "SodaOnDeviceGrpcSession.kt").log("other SODA event without recognition");
+                            SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$responseStreamObserver$<anonymous>", "onSodaEvent", 554, "SodaOnDeviceGrpcSession.kt").log("other SODA event without recognition");
                             observer.session.listener.onSodaEvent(eventPayload);
                         }
                         return unit;
@@ -433,7 +444,7 @@ final class SodaResponseObserver extends ContinuationImpl implements Function22 
             // Reached only after resuming from handleError or handleResults. A failed result is
             // rethrown; otherwise there is nothing left to do.
             default:
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

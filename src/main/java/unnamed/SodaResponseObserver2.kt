@@ -9,23 +9,23 @@ class SodaResponseObserver2(
   val session: SodaOnDeviceGrpcSession,
 ): StreamObserver<SodaEventWrapper> {
   override fun onCompleted() {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession\$responseStreamObserver\$<anonymous>",
         "onCompleted",
         435,
         "SodaOnDeviceGrpcSession.kt")
-      .v("onCompleted")
+      .log("onCompleted")
   }
 
   override fun onError(t: Throwable) {
-    LOGGER.b().k(t)
-      .l(
+    LOGGER.atInfo().withCause(t)
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession\$responseStreamObserver\$<anonymous>",
         "onError",
         426,
         "SodaOnDeviceGrpcSession.kt")
-      .v("onError")
+      .log("onError")
     // The handling runs as a job on the session scope, not on the gRPC callback thread. Every
     // stream failure is reported as GRPC_UNKNOWN, with the throwable's text as the message.
     session.launch {
@@ -56,13 +56,13 @@ class SodaResponseObserver2(
    * and finishes the session.
    */
   suspend fun handleError(message: String, sodaErrorType: SodaErrorType) {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession\$responseStreamObserver\$<anonymous>",
         "onError",
         443,
         "SodaOnDeviceGrpcSession.kt")
-      .y("onError %s", message)
+      .log("onError %s", message)
     // Maps the error type, by its position, to the logged error code.
     val errorCode = when (sodaErrorType.ordinal) {
       // Ordinal 0 and any ordinal above 25 fall through to SODA_ERROR_UNKNOWN. Adding or
@@ -106,13 +106,13 @@ class SodaResponseObserver2(
     try {
       session.finishSession()
     } catch (finishSession: Throwable) {
-      LOGGER.d().k(finishSession)
-        .l(
+      LOGGER.atWarning().withCause(finishSession)
+        .withInjectedLogSite(
           "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession\$responseStreamObserver\$<anonymous>",
           "onError",
           454,
           "SodaOnDeviceGrpcSession.kt")
-        .v("Failed to clean up Soda transcriber.")
+        .log("Failed to clean up Soda transcriber.")
     }
   }
 
@@ -121,22 +121,22 @@ class SodaResponseObserver2(
    * finishes the session.
    */
   suspend fun handleResults() {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession\$responseStreamObserver\$<anonymous>",
         "onResults",
         460,
         "SodaOnDeviceGrpcSession.kt")
-      .v("onResults")
+      .log("onResults")
     // An interrupted session returns before the listener is told and before finishSession runs.
     if (session.interrupted) {
-      LOGGER.b()
-        .l(
+      LOGGER.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession\$responseStreamObserver\$<anonymous>",
           "onResults",
           463,
           "SodaOnDeviceGrpcSession.kt")
-        .v("Already interrupted, return")
+        .log("Already interrupted, return")
       return
     }
     // The final transcription sent here never carries text.
@@ -144,13 +144,13 @@ class SodaResponseObserver2(
     try {
       session.finishSession()
     } catch (finishSession: Throwable) {
-      LOGGER.d().k(finishSession)
-        .l(
+      LOGGER.atWarning().withCause(finishSession)
+        .withInjectedLogSite(
           "com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession\$responseStreamObserver\$<anonymous>",
           "onResults",
           474,
           "SodaOnDeviceGrpcSession.kt")
-        .v("Failed to clean up Soda transcriber.")
+        .log("Failed to clean up Soda transcriber.")
     }
   }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SodaResultListener implements SodaListener {
   final SodaRunner runner;
@@ -19,7 +25,7 @@ public final class SodaResultListener implements SodaListener {
 
   @Override
   public final void onError(ErrorCode2 error) {
-    afor.e(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     SodaRunner runner = this.runner;
     ErrorReporter.logOnFailure(runner.stopController(), "failed to stop controller");
     InitState controller = runner.controller;
@@ -33,7 +39,7 @@ public final class SodaResultListener implements SodaListener {
 
   @Override
   public final void onSodaEvent(Optional sodaEvent) {
-    afor.e(sodaEvent, "sodaEvent");
+    Intrinsics.checkNotNullParameter(sodaEvent, "sodaEvent");
   }
 
   @Override
@@ -48,7 +54,7 @@ public final class SodaResultListener implements SodaListener {
 
   @Override
   public final void onPartialResults(SodaResults results) {
-    afor.e(results, "results");
+    Intrinsics.checkNotNullParameter(results, "results");
     InitState controller = this.runner.controller;
     if (controller == null) {
       return;
@@ -64,8 +70,8 @@ public final class SodaResultListener implements SodaListener {
       SodaEventConfig eventConfig = (results.b == 2 ? (SodaEvent) results.c : SodaEvent.DEFAULT_INSTANCE).c;
       SodaEventConfig sodaEventConfig = eventConfig == null ? SodaEventConfig.DEFAULT_INSTANCE : eventConfig;
       PartialResult partial = sodaEventConfig.b == 2 ? (PartialResult) sodaEventConfig.c : PartialResult.DEFAULT_INSTANCE;
-      afor.d(partial, "getPartialResult(...)");
-      ResponseMetaDsl responseBuilder = ProtoDsls.wrapResponseMeta(ResponseMeta.DEFAULT_INSTANCE.D());
+      Intrinsics.checkNotNullExpressionValue(partial, "getPartialResult(...)");
+      ResponseMetaDsl responseBuilder = ProtoDsls.wrapResponseMeta(ResponseMeta.DEFAULT_INSTANCE.newBuilderForType());
       responseBuilder.setSession(SodaRunner.toSessionProto(controller));
       SodaConfigDetails detailsConfig1 = partial.c;
       SodaConfigDetails speaker = detailsConfig1 == null ? SodaConfigDetails.DEFAULT_INSTANCE : detailsConfig1;
@@ -73,24 +79,24 @@ public final class SodaResultListener implements SodaListener {
       SodaConfigDetails speaker2 = partial.c;
       speaker = speaker2 == null ? SodaConfigDetails.DEFAULT_INSTANCE : speaker2;
       responseBuilder.setSampleRate(speaker.c);
-      StateWrapper resultBuilder = ProtoDsls.wrapHypothesisCollection(HypothesisCollection.DEFAULT_INSTANCE.D());
+      StateWrapper resultBuilder = ProtoDsls.wrapHypothesisCollection(HypothesisCollection.DEFAULT_INSTANCE.newBuilderForType());
       resultBuilder.initDefaults();
-      HypothesisWrapper hypothesisBuilder = ProtoDsls.wrapHypothesis(Hypothesis.DEFAULT_INSTANCE.D());
+      HypothesisWrapper hypothesisBuilder = ProtoDsls.wrapHypothesis(Hypothesis.DEFAULT_INSTANCE.newBuilderForType());
       String str = (String) partial.b.get(0);
-      afor.d(str, "getPartialText(...)");
+      Intrinsics.checkNotNullExpressionValue(str, "getPartialText(...)");
       hypothesisBuilder.setText(str);
       resultBuilder.addHypothesis(hypothesisBuilder.buildHypothesis());
       responseBuilder.setHypothesisCollection(resultBuilder.buildHypothesisCollection());
       holder.send(responseBuilder.build());
     } else {
-      aadb h = (aadb) ((aadb) ((aadb) SodaRunner.logger.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag);
-      ((aadb) h.g(1, TimeUnit.MINUTES).l("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onPartialResults", 84, "XatuSodaRunner.kt")).u("no partial result found");
+      GoogleLogger.Api h = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag);
+      ((GoogleLogger.Api) h.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onPartialResults", 84, "XatuSodaRunner.kt")).log("no partial result found");
     }
   }
 
   @Override
   public final void onSegmentResults(SodaResults results) {
-    afor.e(results, "results");
+    Intrinsics.checkNotNullParameter(results, "results");
     SodaRunner runner = this.runner;
     InitState controller = runner.controller;
     if (controller == null) {
@@ -111,34 +117,34 @@ public final class SodaResultListener implements SodaListener {
       } else {
         finalResult2 = FinalResult.DEFAULT_INSTANCE;
       }
-      afor.d(finalResult2, "getFinalResult(...)");
+      Intrinsics.checkNotNullExpressionValue(finalResult2, "getFinalResult(...)");
       ResponseMeta responseMeta = null;
       if (finalResult2.c.size() != 0) {
         String alternative = (String) finalResult2.c.get(0);
-        afor.d(alternative, "getHypothesis(...)");
+        Intrinsics.checkNotNullExpressionValue(alternative, "getHypothesis(...)");
         if (alternative.length() != 0) {
           List<CallDetails> notes = finalResult2.d;
-          afor.d(notes, "getHypothesisPartsList(...)");
+          Intrinsics.checkNotNullExpressionValue(notes, "getHypothesisPartsList(...)");
           Collection destination = new ArrayList(wwv.bE(notes));
           for (CallDetails wordInfo : notes) {
-            StateWrapper hypothesisBuilder = ProtoDsls.wrapWordHypothesis(WordHypothesis.DEFAULT_INSTANCE.D());
+            StateWrapper hypothesisBuilder = ProtoDsls.wrapWordHypothesis(WordHypothesis.DEFAULT_INSTANCE.newBuilderForType());
             String word = (String) wordInfo.b.get(0);
-            afor.d(word, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(word, "getText(...)");
             hypothesisBuilder.setText(word);
-            afor.b(wordInfo);
+            Intrinsics.checkNotNull(wordInfo);
             Confidence confidence;
             if (wordInfo.d.isEmpty()) {
               ConfidenceLevel confidenceLevel2 = ConfidenceLevel.forNumber(wordInfo.c);
               if (confidenceLevel2 == null) {
                 confidenceLevel2 = ConfidenceLevel.ASR_CONFIDENCE_UNKNOWN;
               }
-              afor.d(confidenceLevel2, "getWordConfidence(...)");
+              Intrinsics.checkNotNullExpressionValue(confidenceLevel2, "getWordConfidence(...)");
               confidence = SodaRunner.toConfidenceLevel(confidenceLevel2);
             } else if (!(Boolean) runner.enableConfidenceMappings.a()) {
-              acjt versionedConfidences = wordInfo.d;
-              afor.d(versionedConfidences, "getVersionedWordConfidenceList(...)");
+              Internal.ProtobufList versionedConfidences = wordInfo.d;
+              Intrinsics.checkNotNullExpressionValue(versionedConfidences, "getVersionedWordConfidenceList(...)");
               Object lastConfidence = wwv.bX(versionedConfidences);
-              afor.d(lastConfidence, "last(...)");
+              Intrinsics.checkNotNullExpressionValue(lastConfidence, "last(...)");
               ConfidenceLevel lastLevel = ConfidenceLevel.forNumber(((VersionedWordConfidence) lastConfidence).c);
               if (lastLevel == null) {
                 lastLevel = ConfidenceLevel.ASR_CONFIDENCE_UNKNOWN;
@@ -149,12 +155,12 @@ public final class SodaResultListener implements SodaListener {
                   : Confidence.HIGH : Confidence.LOW;
             } else {
               int languagePackVersion = SodaRunner.toSessionProto(controller).d;
-              acjt versionedConfidences = wordInfo.d;
-              afor.d(versionedConfidences, "getVersionedWordConfidenceList(...)");
+              Internal.ProtobufList versionedConfidences = wordInfo.d;
+              Intrinsics.checkNotNullExpressionValue(versionedConfidences, "getVersionedWordConfidenceList(...)");
               Iterable mappings = ((ConfidenceMappingConfig) runner.lpConfidenceMappings.a()).b;
-              afor.d(mappings, "getMappingsList(...)");
-              afor.e(versionedConfidences, "versionedConfidenceList");
-              afor.e(mappings, "confidenceMappingsList");
+              Intrinsics.checkNotNullExpressionValue(mappings, "getMappingsList(...)");
+              Intrinsics.checkNotNullParameter(versionedConfidences, "versionedConfidenceList");
+              Intrinsics.checkNotNullParameter(mappings, "confidenceMappingsList");
               // Split the mappings into those covering the current language pack version and the rest.
               ArrayList matching = new ArrayList<>();
               ArrayList nonMatching = new ArrayList<>();
@@ -205,7 +211,7 @@ public final class SodaResultListener implements SodaListener {
                 if (wordLevel == null) {
                   wordLevel = ConfidenceLevel.ASR_CONFIDENCE_UNKNOWN;
                 }
-                afor.d(wordLevel, "getWordConfidence(...)");
+                Intrinsics.checkNotNullExpressionValue(wordLevel, "getWordConfidence(...)");
                 confidence = SodaRunner.toConfidenceLevel(wordLevel);
               } else {
                 VersionedWordConfidence versionedConfidence = (VersionedWordConfidence) matchedPair.a;
@@ -220,31 +226,31 @@ public final class SodaResultListener implements SodaListener {
                   if (confidence == null) {
                     confidence = Confidence.UNKNOWN;
                   }
-                  afor.d(confidence, "getMappingForLow(...)");
+                  Intrinsics.checkNotNullExpressionValue(confidence, "getMappingForLow(...)");
                 } else if (ordinal == 2) {
                   confidence = Confidence.forNumber(confidenceMapping.f);
                   if (confidence == null) {
                     confidence = Confidence.UNKNOWN;
                   }
-                  afor.d(confidence, "getMappingForLowMed(...)");
+                  Intrinsics.checkNotNullExpressionValue(confidence, "getMappingForLowMed(...)");
                 } else if (ordinal == 3) {
                   confidence = Confidence.forNumber(confidenceMapping.g);
                   if (confidence == null) {
                     confidence = Confidence.UNKNOWN;
                   }
-                  afor.d(confidence, "getMappingForMed(...)");
+                  Intrinsics.checkNotNullExpressionValue(confidence, "getMappingForMed(...)");
                 } else if (ordinal == 4) {
                   confidence = Confidence.forNumber(confidenceMapping.h);
                   if (confidence == null) {
                     confidence = Confidence.UNKNOWN;
                   }
-                  afor.d(confidence, "getMappingForHighMed(...)");
+                  Intrinsics.checkNotNullExpressionValue(confidence, "getMappingForHighMed(...)");
                 } else if (ordinal == 5) {
                   confidence = Confidence.forNumber(confidenceMapping.i);
                   if (confidence == null) {
                     confidence = Confidence.UNKNOWN;
                   }
-                  afor.d(confidence, "getMappingForHigh(...)");
+                  Intrinsics.checkNotNullExpressionValue(confidence, "getMappingForHigh(...)");
                 } else {
                   confidence = Confidence.UNKNOWN;
                 }
@@ -254,24 +260,24 @@ public final class SodaResultListener implements SodaListener {
             destination.add(hypothesisBuilder.buildWordHypothesis());
           }
           List result = (List) destination;
-          ResponseMetaDsl responseBuilder = ProtoDsls.wrapResponseMeta(ResponseMeta.DEFAULT_INSTANCE.D());
+          ResponseMetaDsl responseBuilder = ProtoDsls.wrapResponseMeta(ResponseMeta.DEFAULT_INSTANCE.newBuilderForType());
           responseBuilder.setSession(SodaRunner.toSessionProto(controller));
           SodaConfigDetails detailsConfig2 = finalResult2.e;
           responseBuilder.setThreshold((detailsConfig2 == null ? SodaConfigDetails.DEFAULT_INSTANCE : detailsConfig2).b);
           SodaConfigDetails detailsConfig = finalResult2.e;
           SodaConfigDetails sodaConfigDetails = detailsConfig == null ? SodaConfigDetails.DEFAULT_INSTANCE : detailsConfig;
           responseBuilder.setSampleRate(sodaConfigDetails.c);
-          HypothesisWrapper resultBuilder = ProtoDsls.wrapSpeechResult(SpeechResult.DEFAULT_INSTANCE.D());
+          HypothesisWrapper resultBuilder = ProtoDsls.wrapSpeechResult(SpeechResult.DEFAULT_INSTANCE.newBuilderForType());
           resultBuilder.initDefaults();
-          HypothesisWrapper hypothesisBuilder2 = ProtoDsls.wrapHypothesis(Hypothesis.DEFAULT_INSTANCE.D());
+          HypothesisWrapper hypothesisBuilder2 = ProtoDsls.wrapHypothesis(Hypothesis.DEFAULT_INSTANCE.newBuilderForType());
           String str2 = (String) finalResult2.c.get(0);
-          afor.d(str2, "getHypothesis(...)");
+          Intrinsics.checkNotNullExpressionValue(str2, "getHypothesis(...)");
           hypothesisBuilder2.setText(str2);
           if (!result.isEmpty()) {
-            aciy speechMetadataBuilder = SpeechMetadata.DEFAULT_INSTANCE.D();
+            ProtoBuilder speechMetadataBuilder = SpeechMetadata.DEFAULT_INSTANCE.newBuilderForType();
             speechMetadataBuilder.aD(result);
-            acjd speechMetadata = speechMetadataBuilder.q();
-            afor.d(speechMetadata, "build(...)");
+            GeneratedMessageLite speechMetadata = speechMetadataBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(speechMetadata, "build(...)");
             hypothesisBuilder2.setSpeechMetadata((SpeechMetadata) speechMetadata);
           }
           resultBuilder.addHypothesis(hypothesisBuilder2.buildHypothesis());
@@ -284,12 +290,12 @@ public final class SodaResultListener implements SodaListener {
         holder.send(
             responseMeta);
       } else {
-        aadb h = (aadb) ((aadb) ((aadb) SodaRunner.logger.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag);
-        ((aadb) h.g(1, TimeUnit.MINUTES).l("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onSegmentResults", 118, "XatuSodaRunner.kt")).u("failed parsing final result");
+        GoogleLogger.Api h = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag);
+        ((GoogleLogger.Api) h.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onSegmentResults", 118, "XatuSodaRunner.kt")).log("failed parsing final result");
       }
     } else {
-      aadb h2 = (aadb) ((aadb) ((aadb) SodaRunner.logger.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag);
-      ((aadb) h2.g(1, TimeUnit.MINUTES).l("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onSegmentResults", 106, "XatuSodaRunner.kt")).u("no final result found");
+      GoogleLogger.Api h2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SodaRunner.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag);
+      ((GoogleLogger.Api) h2.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner$listener$1", "onSegmentResults", 106, "XatuSodaRunner.kt")).log("no final result found");
     }
   }
 }

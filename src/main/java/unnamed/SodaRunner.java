@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SodaRunner {
-  public static final aade logger =
-      aade.i("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/asr/soda/XatuSodaRunner");
   private final SodaAvailabilityImpl recognizerClient;
   public final afjj enableConfidenceMappings;
   public final afjj lpConfidenceMappings;
   public final afjj localeFlag;
-  public final aasp lightweightExecutor;
+  public final ListeningExecutorService lightweightExecutor;
   public final SodaSpeechTranscriberImpl sodaClient;
   public InitState controller;
   public final AppContext2 taskRunner;
@@ -19,12 +26,12 @@ public final class SodaRunner {
       afjj enableConfidenceMappingConfiguration,
       afjj lpConfidenceMappings,
       afjj xatuSodaLocaleDirectBoot,
-      aasp lightweightExecutor) {
+      ListeningExecutorService lightweightExecutor) {
 
-    afor.e(enableConfidenceMappingConfiguration, "enableConfidenceMappingConfiguration");
-    afor.e(lpConfidenceMappings, "lpConfidenceMappings");
-    afor.e(xatuSodaLocaleDirectBoot, "xatuSodaLocaleDirectBoot");
-    afor.e(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(enableConfidenceMappingConfiguration, "enableConfidenceMappingConfiguration");
+    Intrinsics.checkNotNullParameter(lpConfidenceMappings, "lpConfidenceMappings");
+    Intrinsics.checkNotNullParameter(xatuSodaLocaleDirectBoot, "xatuSodaLocaleDirectBoot");
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
 
     this.sodaClient = sodaClient;
     this.recognizerClient = recognizerClient;
@@ -38,26 +45,26 @@ public final class SodaRunner {
   }
 
   public static final SessionProto toSessionProto(InitState sodaState) {
-    aciy builder = SessionProto.DEFAULT_INSTANCE.D();
-    afor.e(builder, "builder");
-    if (!builder.b.S()) {
-      builder.t();
+    ProtoBuilder builder = SessionProto.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builder, "builder");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
     int version = sodaState.languagePackVersion;
-    SessionProto versionInstance = (SessionProto) builder.b;
+    SessionProto versionInstance = (SessionProto) builder.instance();
     versionInstance.b |= 2;
     versionInstance.d = version;
     String str = sodaState.languagePackLanguageCode;
-    afor.e(str, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullParameter(str, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    SessionProto builderInstance = (SessionProto) builder.b;
+    SessionProto builderInstance = (SessionProto) builder.instance();
     str.getClass();
     builderInstance.b |= 1;
     builderInstance.c = str;
-    acjd built = builder.q();
-    afor.d(built, "build(...)");
+    GeneratedMessageLite built = builder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     return (SessionProto) built;
   }
 
@@ -81,16 +88,16 @@ public final class SodaRunner {
     return Confidence.LOW;
   }
 
-  public final aasm stopController() {
+  public final ListenableFuture stopController() {
     AsyncStepTask runnable = new AsyncStepTask(this, 16);
     AppContext2 taskRunner = this.taskRunner;
-    aasp executor = this.lightweightExecutor;
-    aasm result = taskRunner.submitAsync(runnable, executor);
-    afor.d(result, "submitAsync(...)");
+    ListeningExecutorService executor = this.lightweightExecutor;
+    ListenableFuture result = taskRunner.submitAsync(runnable, executor);
+    Intrinsics.checkNotNullExpressionValue(result, "submitAsync(...)");
     return result;
   }
 
-  public final aasm refreshLanguagePackInfo() {
+  public final ListenableFuture refreshLanguagePackInfo() {
     afjj localeFlag = this.localeFlag;
     String language = (String) localeFlag.a();
     ModelConfig config = ModelConfig.forLocale(language);

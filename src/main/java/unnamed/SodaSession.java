@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending session controls; callers treat a COROUTINE_SUSPENDED return as suspension.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SodaSessionContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SodaSessionContinuation extends ContinuationImpl {
     Object result;
     int label;
     PendingRequest pending;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class SodaSessionProvider implements SodaSessionFactory {
   final SwitchingProvider2 owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -9,17 +13,29 @@ import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 import android.telecom.Call;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Coroutine bodies of several suspend lambdas; lambdaId selects which one runs.
-public final class SodaSpamSuspendLambda extends aorh implements aoso {
+public final class SodaSpamSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * label is the resume point of the running body. It is 0 on first entry, and each body sets it
     * before a call that may suspend, so the next call to b() skips finished steps.
@@ -33,14 +49,14 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    final Object second;
    final Object first;
 
-   public SodaSpamSuspendLambda(Intent intent, SodaAndroidSpeechSession session, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(Intent intent, SodaAndroidSpeechSession session, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = intent;
       this.second = session;
    }
 
-   public SodaSpamSuspendLambda(InAppSpamStorage storage, alfk reportBuilder, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(InAppSpamStorage storage, ProtoBuilder reportBuilder, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = storage;
@@ -50,21 +66,21 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    /**
     * Stored swapped: the session goes in first and the config in second.
     */
-   public SodaSpamSuspendLambda(RecognitionConfig config, SodaOnDeviceGrpcSession session, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(RecognitionConfig config, SodaOnDeviceGrpcSession session, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.second = config;
       this.first = session;
    }
 
-   public SodaSpamSuspendLambda(CallCreationInfo callInfo, SpamCallResponseVoter voter, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(CallCreationInfo callInfo, SpamCallResponseVoter voter, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = callInfo;
       this.second = voter;
    }
 
-   public SodaSpamSuspendLambda(FeatureConfigProvider provider, LanguagePackId packId, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(FeatureConfigProvider provider, LanguagePackId packId, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = provider;
@@ -74,21 +90,21 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    /**
     * The marker array is never read. It only selects this overload, and callers pass null.
     */
-   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, aoqn continuation, int id, byte[] marker) {
+   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, Continuation continuation, int id, byte[] marker) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = checker;
       this.second = packId;
    }
 
-   public SodaSpamSuspendLambda(InAppSpamStorage storage, String number, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(InAppSpamStorage storage, String number, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = storage;
       this.second = number;
    }
 
-   public SodaSpamSuspendLambda(SodaFileTranscriber transcriber, File file, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(SodaFileTranscriber transcriber, File file, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = transcriber;
@@ -98,14 +114,14 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    /**
     * Stored swapped: the settings go in first and the checker in second.
     */
-   public SodaSpamSuspendLambda(BatchInAppSpamVerdictChecker checker, SettingsProto settings, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(BatchInAppSpamVerdictChecker checker, SettingsProto settings, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.second = checker;
       this.first = settings;
    }
 
-   public SodaSpamSuspendLambda(TranscriptionController controller, alep audio, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(TranscriptionController controller, ByteString audio, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = controller;
@@ -115,7 +131,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    /**
     * Stored swapped: the database goes in first and the callback in second.
     */
-   public SodaSpamSuspendLambda(aole callback, SQLiteDatabase database, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(aole callback, SQLiteDatabase database, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.second = callback;
@@ -125,70 +141,70 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    /**
     * Stored swapped: the state goes in first and the relay in second.
     */
-   public SodaSpamSuspendLambda(WearRelay relay, CallState2 state, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(WearRelay relay, CallState2 state, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.second = relay;
       this.first = state;
    }
 
-   public SodaSpamSuspendLambda(SodaTranscriptionSession session, alep audio, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(SodaTranscriptionSession session, ByteString audio, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = session;
       this.second = audio;
    }
 
-   public SodaSpamSuspendLambda(InAppSpamStorage storage, List numbers, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(InAppSpamStorage storage, List numbers, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = storage;
       this.second = numbers;
    }
 
-   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, aoqn continuation, int id) {
+   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, Continuation continuation, int id) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = checker;
       this.second = packId;
    }
 
-   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, aoqn continuation, int id, short[] marker) {
+   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, Continuation continuation, int id, short[] marker) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = checker;
       this.second = packId;
    }
 
-   public SodaSpamSuspendLambda(SodaFileTranscriber transcriber, File file, aoqn continuation, int id, char[] marker) {
+   public SodaSpamSuspendLambda(SodaFileTranscriber transcriber, File file, Continuation continuation, int id, char[] marker) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = transcriber;
       this.second = file;
    }
 
-   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, aoqn continuation, int id, char[] marker) {
+   public SodaSpamSuspendLambda(SodaAvailabilityChecker checker, LanguagePackId packId, Continuation continuation, int id, char[] marker) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = checker;
       this.second = packId;
    }
 
-   public SodaSpamSuspendLambda(TranscriptionController controller, alep audio, aoqn continuation, int id, byte[] marker) {
+   public SodaSpamSuspendLambda(TranscriptionController controller, ByteString audio, Continuation continuation, int id, byte[] marker) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = controller;
       this.second = audio;
    }
 
-   public SodaSpamSuspendLambda(SodaFileTranscriber transcriber, File file, aoqn continuation, int id, byte[] marker) {
+   public SodaSpamSuspendLambda(SodaFileTranscriber transcriber, File file, Continuation continuation, int id, byte[] marker) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = transcriber;
       this.second = file;
    }
 
-   public SodaSpamSuspendLambda(SodaTranscriptionSession session, alep audio, aoqn continuation, int id, byte[] marker) {
+   public SodaSpamSuspendLambda(SodaTranscriptionSession session, ByteString audio, Continuation continuation, int id, byte[] marker) {
       super(2, continuation);
       this.lambdaId = id;
       this.first = session;
@@ -196,123 +212,123 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       Object result;
-      aoqn lambda;
+      Continuation lambda;
       switch(this.lambdaId) {
          case 0:
             // Every id takes the same path. A fresh copy bound to completion runs from label 0,
             // with aooh.a as its first result.
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 1:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 2:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 3:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 4:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 5:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 6:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 7:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 8:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 9:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 10:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 11:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 12:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 13:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 14:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 15:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 16:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 17:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 18:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          case 19:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
             break;
          default:
-            lambda = this.c((aoxv)scope, (aoqn)completion);
-            result = aooh.a;
-            result = ((SodaSpamSuspendLambda)lambda).b(result);
+            lambda = this.create((CoroutineScope)scope, (Continuation)completion);
+            result = Unit.INSTANCE;
+            result = ((SodaSpamSuspendLambda)lambda).invokeSuspend(result);
       }
 
       return result;
    }
 
    @Override
-   public final aoqn c(Object value, aoqn continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       SodaSpamSuspendLambda lambda;
       switch(this.lambdaId) {
          case 0: {
@@ -374,13 +390,13 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
          case 8: {
             Object first = this.first;
             Object second = this.second;
-            alep audio = (alep)second;
+            ByteString audio = (ByteString)second;
             return new SodaSpamSuspendLambda((SodaTranscriptionSession)first, audio, continuation, 8);
          }
          case 9: {
             Object first = this.first;
             Object second = this.second;
-            alep audio = (alep)second;
+            ByteString audio = (ByteString)second;
             return new SodaSpamSuspendLambda((SodaTranscriptionSession)first, audio, continuation, 9, (byte[])null);
          }
          case 10: {
@@ -392,13 +408,13 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
          case 11: {
             Object first = this.first;
             Object second = this.second;
-            alep audio = (alep)second;
+            ByteString audio = (ByteString)second;
             return new SodaSpamSuspendLambda((TranscriptionController)first, audio, continuation, 11);
          }
          case 12: {
             Object first = this.first;
             Object second = this.second;
-            alep audio = (alep)second;
+            ByteString audio = (ByteString)second;
             return new SodaSpamSuspendLambda((TranscriptionController)first, audio, continuation, 12, (byte[])null);
          }
          case 13: {
@@ -445,7 +461,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
          default: {
             Object first = this.first;
             Object second = this.second;
-            alfk reportBuilder = (alfk)second;
+            ProtoBuilder reportBuilder = (ProtoBuilder)second;
             return new SodaSpamSuspendLambda((InAppSpamStorage)first, reportBuilder, continuation, 20);
          }
       }
@@ -454,7 +470,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       int id = this.lambdaId;
       // These defaults are shared by all bodies. alertType 4 is used only in case 1, and
       // defaultScreenStatus 3 only in the default case.
@@ -464,12 +480,12 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
       InAppSpamEntry entry = null;
       SpeechRecognizer recognizer = null;
       Integer minVersion = null;
-      aoqu suspended;
+      CoroutineSingletons suspended;
       switch(id) {
          case 0: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             // Label 1 resumes after the persisted read. Label 2 resumes after
             // fetchLanguagePackInfo and returns its value directly.
             if (label != 0) {
@@ -483,7 +499,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                WorkSpecBuilder workBuilder = WorkSpec.builder(PersistedLanguagePackInfoRefreshWorker.class);
                SodaAvailabilityChecker checker = (SodaAvailabilityChecker)first;
                Object periodHours = checker.refreshPeriodHours.get();
-               aoti.i(periodHours, "get(...)");
+               Intrinsics.checkNotNullExpressionValue(periodHours, "get(...)");
                // Period and initial delay are both read as whole hours. longValue() truncates a
                // fractional Number.
                long longValue = ((Number)periodHours).longValue();
@@ -491,7 +507,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                WorkDuration period = new WorkDuration(longValue, unit);
                workBuilder.setPeriodic(new PeriodicSchedule(period, aicq.a));
                Object delayHours = checker.initialDelayHours.get();
-               aoti.i(delayHours, "get(...)");
+               Intrinsics.checkNotNullExpressionValue(delayHours, "get(...)");
                long longValue1 = ((Number)delayHours).longValue();
                TimeUnit unit1 = TimeUnit.HOURS;
                workBuilder.setInitialDelay(new WorkDuration(longValue1, unit1));
@@ -500,7 +516,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                // The enqueue future is handed to FutureLogger rather than awaited, so a failed
                // schedule does not stop the lookup.
                FutureLogger.logOnFailure(223, ((WorkEnqueuer)checker.workEnqueuer.get()).enqueue(workSpec), "failed to enqueue worker");
-               apcm infoFlow = checker.persistedInfoStore.data();
+               Flow infoFlow = checker.persistedInfoStore.data();
                this.label = 1;
                result = aoti.H(infoFlow, this);
                if (result == suspended) {
@@ -513,7 +529,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             String languageCode = LanguageTags.toLanguageCode(packId);
             // Persisted packs are keyed by language code. A missing key falls back to a live
             // fetch, and that fetch's result is not written back here.
-            result = (LanguagePackInfo)DesugarCollections.unmodifiableMap(persistedInfo.packs).get(languageCode);
+            result = (LanguagePackInfo)Collections.unmodifiableMap(persistedInfo.packs).get(languageCode);
             if (result != null) {
                return result;
             }
@@ -526,9 +542,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return (LanguagePackInfo)result;
          }
          case 1: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object second = this.second;
                int ordinal = ((CallState2)this.first).ordinal();
@@ -552,14 +568,14 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                }
                if (alertType != 0) {
                   ScamAlertSender sender = ((WearRelay)second).alertSender;
-                  alfk alertBuilder = ScamAlertRequest.DEFAULT_INSTANCE.m();
-                  aoti.j(alertBuilder, "builder");
-                  alertBuilder.u();
-                  ScamAlertRequest draftAlert = (ScamAlertRequest)alertBuilder.b;
+                  ProtoBuilder alertBuilder = ScamAlertRequest.DEFAULT_INSTANCE.newBuilderForType();
+                  Intrinsics.checkNotNullParameter(alertBuilder, "builder");
+                  alertBuilder.ensureMutable();
+                  ScamAlertRequest draftAlert = (ScamAlertRequest)alertBuilder.instance();
                   draftAlert.alertType = ProtoEnumNumbers.alertTypeToNumber(alertType);
                   draftAlert.bitField |= 1;
-                  alfq built = alertBuilder.r();
-                  aoti.i(built, "build(...)");
+                  GeneratedMessageLite built = alertBuilder.build();
+                  Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                   ScamAlertRequest alert = (ScamAlertRequest)built;
                   this.label = 1;
                   result = sender.sendScamAlert(alert, this);
@@ -576,12 +592,12 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             Object second = this.second;
             CallState2 state = (CallState2)this.first;
             ((WearRelay)second).lastState = state;
-            return aooh.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -595,9 +611,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return result;
          }
          case 3: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -611,9 +627,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return result;
          }
          case 4: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -630,7 +646,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             // forNumber does not know is treated as UNKNOWN and fails.
             if ((source == null ? LanguagePackSource.UNKNOWN : source) == LanguagePackSource.ON_DEVICE && (info.bitField & 2) != 0) {
                String languageCode = LanguageTags.toLanguageCode((LanguagePackId)this.second);
-               aoti.j(languageCode, "languageCode");
+               Intrinsics.checkNotNullParameter(languageCode, "languageCode");
                if (Build.BRAND.equals("google")) {
                   // The device groups are tried in order, and the first group that lists the model
                   // decides. If that group has no entry for the language, minVersion stays null
@@ -650,9 +666,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return Boolean.FALSE;
          }
          case 5: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -666,9 +682,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return result;
          }
          case 6: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -683,9 +699,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return result;
          }
          case 7: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -695,8 +711,8 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                // The inner block uses id 6, so it runs transcribe(file, true). It is created with
                // a null continuation and handed to aoti.z together with the transcriber's
                // ioDispatcher.
-               SodaSpamSuspendLambda block = new SodaSpamSuspendLambda(transcriber = (SodaFileTranscriber)first, file, (aoqn)null, 6, (byte[])null);
-               result = aoti.z(transcriber.ioDispatcher, block, this);
+               SodaSpamSuspendLambda block = new SodaSpamSuspendLambda(transcriber = (SodaFileTranscriber)first, file, (Continuation)null, 6, (byte[])null);
+               result = BuildersKt.withContext(transcriber.ioDispatcher, block, this);
                if (result == suspended) {
                   break;
                }
@@ -704,30 +720,30 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return result;
          }
          case 8: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
                this.label = 1;
-               alep audio = (alep)second;
+               ByteString audio = (ByteString)second;
                // The value of sendAudio is ignored; only the suspension marker matters.
                if (((SodaTranscriptionSession)first).sendAudio(audio, this) == suspended) {
                   break;
                }
             }
-            return aooh.a;
+            return Unit.INSTANCE;
          }
          case 9: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
                this.label = 1;
-               alep audio = (alep)second;
+               ByteString audio = (ByteString)second;
                if (((SodaTranscriptionSession)first).sendAudio(audio, this) != suspended) {
                   // This variant completes with null rather than aooh.a. Otherwise it matches case
                   // 8.
@@ -738,16 +754,16 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return null;
          }
          case 10: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
-               aism logger = SodaAndroidSpeechSession.logger;
-               aist logApi = (aist)logger.b()
-                     .l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession",
+               GoogleLogger logger = SodaAndroidSpeechSession.logger;
+               GoogleLogger.Api logApi = (GoogleLogger.Api)logger.atInfo()
+                     .withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession",
                      "startOnDeviceRecognition$<anonymous>", 136, "SodaAndroidSpeechSession.kt");
                Object first = this.first;
-               logApi.y("startOnDeviceRecognition(%s)", first);
+               logApi.log("startOnDeviceRecognition(%s)", first);
                SodaAndroidSpeechSession session = (SodaAndroidSpeechSession)this.second;
                // The session keeps one recognizer. It is created only when none exists and is
                // stored before startListening, so later calls reuse it along with its listener.
@@ -762,10 +778,10 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                      if (name != null) {
                         created = SpeechRecognizer.createSpeechRecognizer(context, name);
                      } else {
-                        ((aist)logger.d()
-                              .l("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession",
+                        ((GoogleLogger.Api)logger.atWarning()
+                              .withInjectedLogSite("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession",
                               "newSpeechRecognizer", 160, "SodaAndroidSpeechSession.kt"))
-                              .v("No Google speech recognition service component found.");
+                              .log("No Google speech recognition service component found.");
                         created = null;
                      }
                   } else {
@@ -782,7 +798,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                }
                if (recognizer != null) {
                   recognizer.startListening((Intent)first);
-                  return aooh.a;
+                  return Unit.INSTANCE;
                }
                // Without a recognizer the session reports ERROR_CLIENT and is finished, and
                // listening never starts.
@@ -792,31 +808,31 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                   break;
                }
             }
-            return aooh.a;
+            return Unit.INSTANCE;
          }
          case 11: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
                this.label = 1;
-               if (((TranscriptionController)first).session.processAudio((alep)second, this) == suspended) {
+               if (((TranscriptionController)first).session.processAudio((ByteString)second, this) == suspended) {
                   break;
                }
             }
-            return aooh.a;
+            return Unit.INSTANCE;
          }
          case 12: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
                this.label = 1;
-               if (((TranscriptionController)first).session.processAudio((alep)second, this) == suspended) {
+               if (((TranscriptionController)first).session.processAudio((ByteString)second, this) == suspended) {
                   break;
                }
             }
@@ -824,21 +840,21 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return null;
          }
          case 13: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
-               ((aist)SodaOnDeviceGrpcSession.logger.b()
-                     .l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
+               ((GoogleLogger.Api)SodaOnDeviceGrpcSession.logger.atInfo()
+                     .withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession",
                      "startOnDeviceRecognition$<anonymous>", 189, "SodaOnDeviceGrpcSession.kt"))
-                     .y("startOnDeviceRecognition(%s)", this.second);
+                     .log("startOnDeviceRecognition(%s)", this.second);
                Object first = this.first;
                this.label = 1;
                SodaOnDeviceGrpcSession session;
                // Id 20 picks the SessionSuspendLambda body whose result is read below as a
                // ParcelFileDescriptor array.
                SessionSuspendLambda pipeBlock = new SessionSuspendLambda(session = (SodaOnDeviceGrpcSession)first, null, 20, null);
-               result = aoti.z(session.ioDispatcher, pipeBlock, this);
+               result = BuildersKt.withContext(session.ioDispatcher, pipeBlock, this);
                if (result == suspended) {
                   break;
                }
@@ -851,9 +867,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             ParcelFileDescriptor descriptor = descriptors[0];
             SodaOnDeviceGrpcSession grpcSession = (SodaOnDeviceGrpcSession)this.first;
             Context context = grpcSession.context;
-            aoti.j(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             aonn enableAttributionSource = grpcSession.enableAttributionSource;
-            aoti.j(enableAttributionSource, "enableAttributionSource");
+            Intrinsics.checkNotNullParameter(enableAttributionSource, "enableAttributionSource");
             aomh stub = (GoogleAsrServiceStub)DialerStatics.newAsrStub(grpcSession.channelProvider, context, enableAttributionSource);
             // audioPipeAttached is set only when the interceptor is added, so it records whether
             // this stub carries the pipe.
@@ -895,24 +911,24 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             aomp.c(call, new aomm(tracedObserver, requestObserver));
             Object first = this.first;
             Object second = this.second;
-            RequestDsl requestDsl = GoogleAsrServiceGrpc.wrapRequestBuilder(RecognitionSessionRequest.DEFAULT_INSTANCE.m());
+            RequestDsl requestDsl = GoogleAsrServiceGrpc.wrapRequestBuilder(RecognitionSessionRequest.DEFAULT_INSTANCE.newBuilderForType());
             // The recognition config must not be null. It is sent as the first message, with
             // requestCase 1, before the stream is stored.
-            aoti.j(second, "value");
-            alfk requestBuilder = (alfk)requestDsl.builder;
-            requestBuilder.u();
-            RecognitionSessionRequest request = (RecognitionSessionRequest)requestBuilder.b;
+            Intrinsics.checkNotNullParameter(second, "value");
+            ProtoBuilder requestBuilder = (ProtoBuilder)requestDsl.builder;
+            requestBuilder.ensureMutable();
+            RecognitionSessionRequest request = (RecognitionSessionRequest)requestBuilder.instance();
             Objects.requireNonNull(second);
             request.request = second;
             request.requestCase = 1;
             requestObserver.g(requestDsl.build());
             ((SodaOnDeviceGrpcSession)first).requestStream = requestObserver;
-            return aooh.a;
+            return Unit.INSTANCE;
          }
          case 14: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -926,9 +942,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return result;
          }
          case 15: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             // Label 1 resumes after the contact lookup and label 2 after the blocking-setting
             // read. Label 3 resumes after checkSpamStatus. The labelled breaks jump straight to
             // the matching step.
@@ -942,20 +958,20 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                         break afterBlockingCheck;
                      }
                   } else {
-                     aism logger = SpamCallResponseVoter.logger;
-                     ((aist)logger.b()
-                           .l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
+                     GoogleLogger logger = SpamCallResponseVoter.logger;
+                     ((GoogleLogger.Api)logger.atInfo()
+                           .withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
                            "shouldReject$<anonymous>", 38, "SpamCallResponseVoter.kt"))
-                           .v("determining if to reject call");
+                           .log("determining if to reject call");
                      Call.Details details = ((CallCreationInfo)this.first).details;
                      String number = CallDetailsUtil.getNumber(details);
                      // Every exit records exactly one vote. All exits except a spam verdict return
                      // false and pass the call to the user.
                      if (number == null || number.length() == 0) {
-                        ((aist)logger.b()
-                              .l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
+                        ((GoogleLogger.Api)logger.atInfo()
+                              .withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
                               "shouldReject$<anonymous>", 45, "SpamCallResponseVoter.kt"))
-                              .v("number is not available");
+                              .log("number is not available");
                         ((SpamCallResponseVoter)this.second).recordVote("VOTE_PASS_TO_USER", "NUMBER NOT AVAILABLE");
                         return Boolean.FALSE;
                      }
@@ -963,10 +979,10 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                      // Presentations 2, 3 and 4 skip the contact lookup and the spam check
                      // entirely.
                      if (handlePresentation == 2 || handlePresentation == 3 || handlePresentation == 4) {
-                        ((aist)logger.b()
-                              .l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
+                        ((GoogleLogger.Api)logger.atInfo()
+                              .withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
                               "shouldReject$<anonymous>", 55, "SpamCallResponseVoter.kt"))
-                              .v("handle presentation not eligible for spam check");
+                              .log("handle presentation not eligible for spam check");
                         ((SpamCallResponseVoter)this.second).recordVote("VOTE_PASS_TO_USER", "PRESENTATION NOT ELIGIBLE");
                         return Boolean.FALSE;
                      }
@@ -978,10 +994,10 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                      }
                   }
                   if ((Boolean)result) {
-                     ((aist)SpamCallResponseVoter.logger.b()
-                           .l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
+                     ((GoogleLogger.Api)SpamCallResponseVoter.logger.atInfo()
+                           .withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
                            "shouldReject$<anonymous>", 61, "SpamCallResponseVoter.kt"))
-                           .v("call belongs to a local contact");
+                           .log("call belongs to a local contact");
                      ((SpamCallResponseVoter)this.second).recordVote("VOTE_PASS_TO_USER", "IS_CONTACT");
                      return Boolean.FALSE;
                   }
@@ -993,16 +1009,16 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                   SpamCallResponseVoter voter = (SpamCallResponseVoter)second;
                   voter.impressionLogger.log(impression);
                   this.label = 2;
-                  result = aotw.aw(voter.spamBlockingSettings.isEnabled(), this);
+                  result = ListenableFutureKt.await(voter.spamBlockingSettings.isEnabled(), this);
                   if (result == suspended) {
                      break;
                   }
                }
                if (!(Boolean)result) {
-                  ((aist)SpamCallResponseVoter.logger.b()
-                        .l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
+                  ((GoogleLogger.Api)SpamCallResponseVoter.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
                         "shouldReject$<anonymous>", 68, "SpamCallResponseVoter.kt"))
-                        .v("spam blocking is disabled");
+                        .log("spam blocking is disabled");
                   ((SpamCallResponseVoter)this.second).recordVote("VOTE_PASS_TO_USER", "SPAM BLOCKING DISABLED");
                   return Boolean.FALSE;
                }
@@ -1016,10 +1032,10 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                }
             }
             SpamStatus status = ((SpamStatusResult)result).getStatus();
-            ((aist)SpamCallResponseVoter.logger.b()
-                  .l("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
+            ((GoogleLogger.Api)SpamCallResponseVoter.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter",
                   "shouldReject$<anonymous>", 73, "SpamCallResponseVoter.kt"))
-                  .y("spam status: %s", status.name());
+                  .log("spam status: %s", status.name());
             SpamStatus spamStatus = SpamStatus.SPAM_STATUS_SPAM;
             Object second = this.second;
             // Only SPAM_STATUS_SPAM rejects. Every other status, unknown included, passes the call
@@ -1032,9 +1048,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return Boolean.FALSE;
          }
          case 16: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object second = this.second;
                Object first = this.first;
@@ -1048,9 +1064,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return result;
          }
          case 17: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object second = this.second;
                Object first = this.first;
@@ -1060,12 +1076,12 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                   break;
                }
             }
-            return aooh.a;
+            return Unit.INSTANCE;
          }
          case 18: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -1078,13 +1094,13 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             }
             // A missing entry becomes an empty Optional rather than null.
             Optional optional = Optional.ofNullable(result);
-            aoti.i(optional, "ofNullable(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
             return optional;
          }
          case 19: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.first;
                Object second = this.second;
@@ -1097,9 +1113,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             return aiwi.aw((Map)result);
          }
          default: {
-            suspended = aoqu.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             // This body has only one suspension point, so any nonzero label means updateStatus has
             // finished and result is its value.
             if (label != 0) {
@@ -1108,8 +1124,8 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             Object first = this.first;
             Object second = this.second;
             this.label = 1;
-            alfk reportBuilder = (alfk)second;
-            SpamReportRequest report = (SpamReportRequest)reportBuilder.b;
+            ProtoBuilder reportBuilder = (ProtoBuilder)second;
+            SpamReportRequest report = (SpamReportRequest)reportBuilder.instance();
             ReportAction action = ReportAction.forNumber(report.reportAction);
             if (action == null) {
                action = ReportAction.UNKNOWN_REPORT_ACTION;
@@ -1121,7 +1137,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             if (blockState == 0) {
                blockState = 1;
             }
-            ReportDetails currentDetails = ((SpamReportRequest)reportBuilder.b).details;
+            ReportDetails currentDetails = ((SpamReportRequest)reportBuilder.instance()).details;
             int screenState = ProtoEnumNumbers.reportStateFromNumber((currentDetails == null ? ReportDetails.DEFAULT_INSTANCE : currentDetails).screenState);
             if (screenState == 0) {
                screenState = 1;
@@ -1130,7 +1146,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
             // The entry is built only when the action, the block state or the screen state carries
             // a change. Otherwise entry stays null and nothing reaches the DAO.
             if (action != unknownAction || blockState != 1 || screenState != 1) {
-               SpamEntryDsl entryDsl = DialerStatics.newSpamEntryDsl(InAppSpamEntry.DEFAULT_INSTANCE.m());
+               SpamEntryDsl entryDsl = DialerStatics.newSpamEntryDsl(InAppSpamEntry.DEFAULT_INSTANCE.newBuilderForType());
                if (action != unknownAction) {
                   int ordinal = action.ordinal();
                   SpamStatus status;
@@ -1140,7 +1156,7 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
                            if (ordinal != 3) {
-                              throw new aons();
+                              throw new NoWhenBranchMatchedException();
                            }
                            status = SpamStatus.DOBBY_DO_NOT_SCREEN;
                         } else {
@@ -1152,9 +1168,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                   } else {
                      status = SpamStatus.SPAM_STATUS_UNKNOWN;
                   }
-                  alfk entryBuilder = (alfk)entryDsl.builder;
-                  entryBuilder.u();
-                  InAppSpamEntry draftEntry = (InAppSpamEntry)entryBuilder.b;
+                  ProtoBuilder entryBuilder = (ProtoBuilder)entryDsl.builder;
+                  entryBuilder.ensureMutable();
+                  InAppSpamEntry draftEntry = (InAppSpamEntry)entryBuilder.instance();
                   draftEntry.spamStatus = status.number;
                   // Marks spamStatus as set in bitField. Without the bit the value is written but
                   // not flagged. Mask 0x10 below does the same for blockStatus.
@@ -1170,9 +1186,9 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                   } else {
                      blockStatus = 2;
                   }
-                  alfk entryBuilder = (alfk)entryDsl.builder;
-                  entryBuilder.u();
-                  InAppSpamEntry draftEntry = (InAppSpamEntry)entryBuilder.b;
+                  ProtoBuilder entryBuilder = (ProtoBuilder)entryDsl.builder;
+                  entryBuilder.ensureMutable();
+                  InAppSpamEntry draftEntry = (InAppSpamEntry)entryBuilder.instance();
                   blockStatus--;
                   draftEntry.blockStatus = blockStatus;
                   draftEntry.bitField |= 0x10;
@@ -1190,8 +1206,8 @@ public final class SodaSpamSuspendLambda extends aorh implements aoso {
                result = Boolean.FALSE;
             } else {
                InAppSpamDao dao = ((InAppSpamStorage)first).dao;
-               String phoneNumber = ((SpamReportRequest)reportBuilder.b).phoneNumber;
-               aoti.i(phoneNumber, "getPhoneNumber(...)");
+               String phoneNumber = ((SpamReportRequest)reportBuilder.instance()).phoneNumber;
+               Intrinsics.checkNotNullExpressionValue(phoneNumber, "getPhoneNumber(...)");
                result = dao.updateStatus(phoneNumber, entry, this);
             }
             if (result == suspended) {

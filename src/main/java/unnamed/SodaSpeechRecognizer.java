@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -9,14 +10,15 @@ import java.nio.channels.FileChannel;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SodaSpeechRecognizer implements RecognizerCallback {
-    public static final AppLogger LOG = AppLogger.forClassName("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer");
     public static final String JAPANESE_LANGUAGE_TAG = LanguagePackId.JAPANESE.tag;
     public static final String DEFAULT_LANGUAGE_TAG = LanguagePackId.DEFAULT.tag;
 
     public final Context context;
-    public final Executor2 blockingExecutor;
+    public final ListeningExecutorService blockingExecutor;
     public final Executor callbackExecutor;
     public Uri audioUri;
     public FileChannel audioChannel;
@@ -26,8 +28,8 @@ public final class SodaSpeechRecognizer implements RecognizerCallback {
 
     public final TranscriptionTypeResolver resultModifier;
     public final SpeechRecognitionListener listener;
-    public final Executor2 ioExecutor;
-    public final Executor2 uiExecutor;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService uiExecutor;
     public int pendingCount;
 
     public final DialerLoggingBindings settings;
@@ -44,10 +46,10 @@ public final class SodaSpeechRecognizer implements RecognizerCallback {
 
     public SodaSpeechRecognizer(
             Context context,
-            Executor2 executor2,
-            Executor2 executor3,
-            Executor2 bundledSodaThreadExecutor,
-            Executor2 mainThreadExecutor,
+            ListeningExecutorService executor2,
+            ListeningExecutorService executor3,
+            ListeningExecutorService bundledSodaThreadExecutor,
+            ListeningExecutorService mainThreadExecutor,
             DialerLoggingBindings settings,
             InCallUpdatePropagator metrics) {
         this.bufferLock = new Object();

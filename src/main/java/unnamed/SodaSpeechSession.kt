@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 class SodaSpeechSession(
   val session: AndroidSpeechSession,

@@ -8,6 +8,7 @@ package unnamed
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.asListenableFuture
+import kotlinx.coroutines.guava.await
 
 internal class SodaSpeechSessionAlt(
   private val grpcSession: SodaOnDeviceGrpcSession,

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.guava.await
 
 internal class SodaSpeechTranscriber
 @Inject

@@ -7,6 +7,7 @@ import java.util.LinkedList
 import java.util.Queue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.guava.await
 
 class SodaSpeechTranscriberImpl(val lightweightScope: CoroutineScope, sodaOnDeviceGrpcAvailability: SodaOnDeviceGrpcAvailability, sodaAndroidSpeechSessionFactory: SessionFactory, sodaOnDeviceGrpcSessionFactory: SessionFactory, metrics: Metrics, loggingBindings: LoggingBindings, assumedSodaRecognizerCountWhenNoSessionStarted: FlagProvider<Long>, maxSodaRecognizerCount: FlagProvider<Long>) {
   val sodaOnDeviceGrpcAvailability: SodaOnDeviceGrpcAvailability

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -16,7 +17,7 @@ public final class SodaStatusBannerViewPeer {
    private final TextView messageText;
    private final TextView detailText;
    public StatusBannerModel2 model;
-   private static final aade LOGGER = aade.i("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer");
 
    public SodaStatusBannerViewPeer(StatusBannerView2 bannerView) {
       this.bannerView = bannerView;
@@ -76,7 +77,7 @@ public final class SodaStatusBannerViewPeer {
       ydd.be(!model.details.isEmpty());
       ydd.be(!model.label.isEmpty());
       this.model = model;
-      ((aadb)((aadb)LOGGER.b()).l("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java")).x("updating banner model to: %s", model);
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sodatranscription/statusbanner/SodaStatusBannerViewPeer", "setModel", 84, "SodaStatusBannerViewPeer.java")).log("updating banner model to: %s", model);
       StatusBannerType bannerType = StatusBannerType.forNumber(model.type);
       if (bannerType == null) {
          bannerType = StatusBannerType.UNRECOGNIZED;

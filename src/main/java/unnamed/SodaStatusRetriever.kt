@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -74,8 +75,8 @@ constructor(
   }
 
   companion object {
-    private val LOGGER: Logger2 =
-      Logger2.forClassName("com/android/dialer/sodatranscription/statusbanner/data/SodaStatusRetriever")
+    private val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/statusbanner/data/SodaStatusRetriever")
 
     @JvmStatic
     fun SodaAvailability.toBanner(): SodaStatusBanner = SodaStatusBanners.fromAvailability(this)

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 /**
  * stoppableController stays non-null until closed. After that, sending audio throws and closing

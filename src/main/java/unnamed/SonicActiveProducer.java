@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicActiveProducer extends BaseProducer {
-	private final ProducerInput activeStateInput;
+public final class SonicActiveProducer extends AbstractProducesMethodProducer {
+	private final Producer activeStateInput;
 	
-	public SonicActiveProducer(final ProducerHandle executor, final ProducerHandle fallbackExecutor, final ProducerInput activeStateSource) {
-		super(fallbackExecutor, new ProducerToken(SonicActiveProducer.class), executor);
-		this.activeStateInput = ProducerUtils.wrap(activeStateSource);
+	public SonicActiveProducer(final Provider executor, final Provider fallbackExecutor, final Producer activeStateSource) {
+		super(fallbackExecutor, ProducerToken.create(SonicActiveProducer.class), executor);
+		this.activeStateInput = Producers.nonCancellationPropagatingViewOf(activeStateSource);
 	}
 	
 	@Override
-	public final ListenableFuture compute(Object value) {
+	public final ListenableFuture callProducesMethod(Object value) {
 		value = (CallStatus)value;
-		final ProtoBuilder builder = SonicActiveState.DEFAULT_INSTANCE.createBuilder();
+		final ProtoBuilder builder = SonicActiveState.DEFAULT_INSTANCE.newBuilderForType();
 		final boolean active = (value == CallStatus.ACTIVE);
-		builder.copyOnWrite();
-		final SonicActiveState sonicActiveState = (SonicActiveState)builder.instance;
+		builder.ensureMutable();
+		final SonicActiveState sonicActiveState = (SonicActiveState)builder.instance();
 		sonicActiveState.bitField |= 0x1;
 		sonicActiveState.active = active;
 		value = builder.build();

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SonicActiveState extends ProtoParser implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicActiveState extends GeneratedMessageLite<SonicActiveState, ProtoBuilder<SonicActiveState>> implements MessageLiteOrBuilder {
 	public static final SonicActiveState DEFAULT_INSTANCE = new SonicActiveState(0);
 	public int bitField;
 	public boolean active;
 	
 	static {
-		ProtoParser.registerDefaultInstance(SonicActiveState.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SonicActiveState.class, DEFAULT_INSTANCE);
 	}
 	
 	private SonicActiveState() {
@@ -14,11 +17,13 @@ public final class SonicActiveState extends ProtoParser implements ProtoMessageM
 	
 	/** Answers the generic message runtime's requests (message info, new instance, builder, default instance, parser). */
 	@Override
-	protected final Object dispatchMethod(final int i, final Object o) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+		final int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		int index = i - 1;
 		switch (index) {
 			case 2: {
-				return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+				return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
 			}
 			case 3: {
 				return new SonicActiveState(0);
@@ -30,7 +35,7 @@ public final class SonicActiveState extends ProtoParser implements ProtoMessageM
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				return ProtoParser.createParser(SonicActiveState.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			}
 		}
 		return null;

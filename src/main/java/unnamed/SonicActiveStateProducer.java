@@ -1,28 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicActiveStateProducer extends aneq {
-  private final anek callStateSource;
+public final class SonicActiveStateProducer extends AbstractProducesMethodProducer {
+  private final Producer callStateSource;
 
-  public SonicActiveStateProducer(aned sourceExecutor, aned executor, anek callStateSource) {
-    super(executor, new anfa(SonicActiveStateProducer.class), sourceExecutor);
-    this.callStateSource = anew.b(callStateSource);
+  public SonicActiveStateProducer(Provider sourceExecutor, Provider executor, Producer callStateSource) {
+    super(executor, ProducerToken.create(SonicActiveStateProducer.class), sourceExecutor);
+    this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
   }
 
   @Override
-  public ListenableFuture b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     CallState callState = (CallState) input;
-    alfk builder = SonicBackupProto.DEFAULT_INSTANCE.m();
-    builder.u();
-    SonicBackupProto proto = (SonicBackupProto) builder.b;
+    ProtoBuilder builder = SonicBackupProto.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    SonicBackupProto proto = (SonicBackupProto) builder.instance();
     proto.bitField0 |= 1;
     proto.active = callState == CallState.ACTIVE;
-    return aibo.ap(Optional.of((SonicBackupProto) builder.r()));
+    return aibo.ap(Optional.of((SonicBackupProto) builder.build()));
   }
 
   @Override
-  protected ListenableFuture c() {
-    return callStateSource.d();
+  protected ListenableFuture collectDependencies() {
+    return callStateSource.get();
   }
 }

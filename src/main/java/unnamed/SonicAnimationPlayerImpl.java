@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 @Deprecated
 public final class SonicAnimationPlayerImpl implements SonicAnimationPlayer {
-    public static final LogSite LOG = LogSite.forName("com/android/dialer/sonic/impl/service/SonicAnimationPlayerImpl");
-    private final ListeningExecutor executor;
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicAnimationPlayerImpl");
+    private final ListeningExecutorService executor;
     public final SonicClock clock;
     private final PlayerDelegate playerDelegate;
     public final SonicHelper helper;
@@ -11,7 +16,7 @@ public final class SonicAnimationPlayerImpl implements SonicAnimationPlayer {
     private final FileGroupProvider fileGroupProvider;
     public final ConfigReader configReader;
 
-    public SonicAnimationPlayerImpl(final ListeningExecutor executor, final SonicClock clock, final PlayerDelegate playerDelegate, final SonicHelper helper, final MetricsLogger metricsLogger, final FileGroupProvider fileGroupProvider, final ConfigReader configReader) {
+    public SonicAnimationPlayerImpl(final ListeningExecutorService executor, final SonicClock clock, final PlayerDelegate playerDelegate, final SonicHelper helper, final MetricsLogger metricsLogger, final FileGroupProvider fileGroupProvider, final ConfigReader configReader) {
         super();
         this.executor = executor;
         this.clock = clock;
@@ -27,7 +32,7 @@ public final class SonicAnimationPlayerImpl implements SonicAnimationPlayer {
      * orElseThrow instead of yielding a null path.
      */
     private final AsyncResult fetchFilePath(final SonicKey sonicKey, final int n) {
-        return FutureChain.of(this.fileGroupProvider.fetchFileGroup(sonicKey, n)).transformAsync(new FetchFunction(this, 12), this.executor).transform(new SonicCallbackDispatcher(2), this.executor);
+        return FluentFuture.from(this.fileGroupProvider.fetchFileGroup(sonicKey, n)).transformAsync(new FetchFunction(this, 12), this.executor).transform(new SonicCallbackDispatcher(2), this.executor);
     }
 
     @Override
@@ -42,10 +47,10 @@ public final class SonicAnimationPlayerImpl implements SonicAnimationPlayer {
 
     @Override
     public final void playAnimation(final SonicKey sonicKey) {
-        ((LogEvent) ((LogEvent) SonicAnimationPlayerImpl.LOG.info()).at("com/android/dialer/sonic/impl/service/SonicAnimationPlayerImpl", "playAnimation", 76, "SonicAnimationPlayerImpl.java")).log("sending animation play request");
-        final MessageBuilder newBuilder = AnimationRequest.DEFAULT.newBuilder();
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAnimationPlayerImpl.LOG.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAnimationPlayerImpl", "playAnimation", 76, "SonicAnimationPlayerImpl.java")).log("sending animation play request");
+        final ProtoBuilder newBuilder = (ProtoBuilder) AnimationRequest.DEFAULT.newBuilderForType();
         newBuilder.ensureMutable();
-        AnimationRequest request = (AnimationRequest) newBuilder.message;
+        AnimationRequest request = (AnimationRequest) newBuilder.instance();
         // Request type 1 is stored together with its presence bit.
         request.requestType = 1;
         request.bitField0 |= 0x1;
@@ -53,6 +58,6 @@ public final class SonicAnimationPlayerImpl implements SonicAnimationPlayer {
         // complete, and a failure of either goes to PlayCallback.
         final AsyncResult backgroundPath = this.fetchFilePath(sonicKey, 3);
         final AsyncResult foregroundPath = this.fetchFilePath(sonicKey, 4);
-        FutureUtils.addCallback(FutureUtils.combine(backgroundPath, foregroundPath).callAsync(new PlayRequestFunction(this, newBuilder, backgroundPath, foregroundPath, 9), this.executor), new PlayCallback(this, 18), this.executor);
+        Futures.addCallback(Futures.whenAllSucceed(backgroundPath, foregroundPath).callAsync(new PlayRequestFunction(this, newBuilder, backgroundPath, foregroundPath, 9), this.executor), new PlayCallback(this, 18), this.executor);
     }
 }

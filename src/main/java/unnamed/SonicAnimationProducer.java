@@ -1,20 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicAnimationProducer extends aneq {
-  private final anek animationPlayerSource;
+import com.google.common.util.concurrent.ListenableFuture;
 
-  public SonicAnimationProducer(aned sourceExecutor, aned executor, anek animationPlayerSource) {
-    super(executor, new anfa(SonicAnimationProducer.class), sourceExecutor);
-    this.animationPlayerSource = anew.b(animationPlayerSource);
+public final class SonicAnimationProducer extends AbstractProducesMethodProducer {
+  private final Producer animationPlayerSource;
+
+  public SonicAnimationProducer(Provider sourceExecutor, Provider executor, Producer animationPlayerSource) {
+    super(executor, ProducerToken.create(SonicAnimationProducer.class), sourceExecutor);
+    this.animationPlayerSource = Producers.nonCancellationPropagatingViewOf(animationPlayerSource);
   }
 
   @Override
-  public ListenableFuture b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     return ((SonicAnimationPlayer) input).playAnimation();
   }
 
   @Override
-  protected ListenableFuture c() {
-    return animationPlayerSource.d();
+  protected ListenableFuture collectDependencies() {
+    return animationPlayerSource.get();
   }
 }

@@ -1,22 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicAnimationStartProducer extends anhc {
-	private final angw animationPlayerProvider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SonicAnimationStartProducer extends AbstractProducesMethodProducer {
+	private final Producer animationPlayerProvider;
 	
-	public SonicAnimationStartProducer(final angp angp, final angp angp2, final angw b) {
-		super(angp2, new anhm(SonicAnimationStartProducer.class), angp);
-		this.animationPlayerProvider = anhi.b(b);
+	public SonicAnimationStartProducer(final Provider Provider, final Provider angp2, final Producer b) {
+		super(angp2, ProducerToken.create(SonicAnimationStartProducer.class), Provider);
+		this.animationPlayerProvider = Producers.nonCancellationPropagatingViewOf(b);
 	}
 	
 	@Override
-	public final ajkz b(final Object o) {
+	public final ListenableFuture callProducesMethod(final Object o) {
 		final SonicAnimationPlayer sonicAnimationPlayer = (SonicAnimationPlayer)o;
-		aoth.f(sonicAnimationPlayer, "sonicAnimationPlayer");
+		Intrinsics.checkNotNullParameter(sonicAnimationPlayer, "sonicAnimationPlayer");
 		return sonicAnimationPlayer.release();
 	}
 	
 	@Override
-	protected final ajkz c() {
-		return this.animationPlayerProvider.d();
+	protected final ListenableFuture collectDependencies() {
+		return this.animationPlayerProvider.get();
 	}
 }

@@ -1,30 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicAnimationStateProducer extends aneq {
-  private final anek firstOptionalSource;
-  private final anek audioPlayerSource;
-  private final anek booleanSource;
-  private final anek secondOptionalSource;
-  private final anek callStateSource;
-  private final anek futureListSource;
+public final class SonicAnimationStateProducer extends AbstractProducesMethodProducer {
+  private final Producer firstOptionalSource;
+  private final Producer audioPlayerSource;
+  private final Producer booleanSource;
+  private final Producer secondOptionalSource;
+  private final Producer callStateSource;
+  private final Producer futureListSource;
 
-  public SonicAnimationStateProducer(aned sourceExecutor, aned executor, anek firstOptionalSource, anek booleanSource, anek audioPlayerSource, anek callStateSource, anek secondOptionalSource, anek futureListSource) {
-    super(executor, new anfa(SonicAnimationStateProducer.class), sourceExecutor);
-    this.firstOptionalSource = anew.b(firstOptionalSource);
-    this.booleanSource = anew.b(booleanSource);
-    this.audioPlayerSource = anew.b(audioPlayerSource);
-    this.callStateSource = anew.b(callStateSource);
-    this.secondOptionalSource = anew.b(secondOptionalSource);
-    this.futureListSource = anew.b(futureListSource);
+  public SonicAnimationStateProducer(Provider sourceExecutor, Provider executor, Producer firstOptionalSource, Producer booleanSource, Producer audioPlayerSource, Producer callStateSource, Producer secondOptionalSource, Producer futureListSource) {
+    super(executor, ProducerToken.create(SonicAnimationStateProducer.class), sourceExecutor);
+    this.firstOptionalSource = Producers.nonCancellationPropagatingViewOf(firstOptionalSource);
+    this.booleanSource = Producers.nonCancellationPropagatingViewOf(booleanSource);
+    this.audioPlayerSource = Producers.nonCancellationPropagatingViewOf(audioPlayerSource);
+    this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+    this.secondOptionalSource = Producers.nonCancellationPropagatingViewOf(secondOptionalSource);
+    this.futureListSource = Producers.nonCancellationPropagatingViewOf(futureListSource);
   }
 
   @Override
-  public ListenableFuture b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List inputList = (List) input;
     Optional firstOptional = (Optional) inputList.get(0);
     boolean rtt = (boolean) inputList.get(1);
@@ -33,25 +38,25 @@ public final class SonicAnimationStateProducer extends aneq {
     Optional secondOptional = (Optional) inputList.get(4);
     ailt futures = (ailt) inputList.get(5);
 
-    alfk callStateBuilder = SonicCallStateProto.DEFAULT_INSTANCE.m();
+    ProtoBuilder callStateBuilder = SonicCallStateProto.DEFAULT_INSTANCE.newBuilderForType();
     boolean active = callState == CallState.ACTIVE
         && !rtt
         && !audioPlayer.isPlayingOrBlocking()
         && !((Boolean) firstOptional.orElse(Boolean.FALSE)).booleanValue();
 
-    callStateBuilder.u();
-    SonicCallStateProto callStateProto = (SonicCallStateProto) callStateBuilder.b;
+    callStateBuilder.ensureMutable();
+    SonicCallStateProto callStateProto = (SonicCallStateProto) callStateBuilder.instance();
     callStateProto.bitField0 |= 1;
     callStateProto.active = active;
 
-    Iterable$_EL.forEach(futures, new DispatchConsumer(callStateBuilder, secondOptional, 17));
+    futures.forEach(new DispatchConsumer(callStateBuilder, secondOptional, 17));
 
-    return aibo.ap(Optional.of((SonicCallStateProto) callStateBuilder.r()));
+    return aibo.ap(Optional.of((SonicCallStateProto) callStateBuilder.build()));
   }
 
   @Override
-  protected ListenableFuture c() {
-    return aibo.am(firstOptionalSource.d(), booleanSource.d(), audioPlayerSource.d(),
-                   callStateSource.d(), secondOptionalSource.d(), futureListSource.d());
+  protected ListenableFuture collectDependencies() {
+    return aibo.am(firstOptionalSource.get(), booleanSource.get(), audioPlayerSource.get(),
+                   callStateSource.get(), secondOptionalSource.get(), futureListSource.get());
   }
 }

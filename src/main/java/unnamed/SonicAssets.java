@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SonicAssets extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SonicAssets extends GeneratedMessageLite<SonicAssets, ProtoBuilder<SonicAssets>> implements MessageLiteOrBuilder {
     public static final SonicAssets DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public java.lang.String animatBg_;
     public java.lang.String animatFg_;
     public java.lang.String audioWithHaptics_;
@@ -12,7 +16,7 @@ public final class SonicAssets extends acjd implements ackp {
     static {
         SonicAssets defaultInstance = new SonicAssets();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(SonicAssets.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SonicAssets.class, defaultInstance);
     }
 
     private SonicAssets() {
@@ -25,8 +29,9 @@ public final class SonicAssets extends acjd implements ackp {
 
     // Generated message operations, selected by index.
     @Override
-    public final Object a(int operation, Object argument) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        Parser parser;
         int initialized = 1;
         switch(operation - 1) {
             case 0: {
@@ -34,24 +39,24 @@ public final class SonicAssets extends acjd implements ackp {
             }
             case 2: {
                 Object[] fieldInfo = {"", "", "", "", ""};
-                return new ackz(SonicAssets.DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(SonicAssets.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new SonicAssets();
             }
             case 4: {
-                return new aciy(SonicAssets.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SonicAssets.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SonicAssets.DEFAULT_INSTANCE;
             }
             case 6: {
-                ackv cachedParser = SonicAssets.PARSER;
+                Parser cachedParser = SonicAssets.PARSER;
                 if(cachedParser == null) {
                     synchronized(SonicAssets.class) {
                         parser = SonicAssets.PARSER;
                         if(parser == null) {
-                            parser = new aciz(SonicAssets.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SonicAssets.DEFAULT_INSTANCE);
                             SonicAssets.PARSER = parser;
                         }
                     }

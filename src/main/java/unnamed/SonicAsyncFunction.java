@@ -1,20 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.VoicemailContract;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Async step whose behavior is chosen by the case id it was created with. */
 public final class SonicAsyncFunction implements AsyncFunction {
@@ -38,39 +49,39 @@ public final class SonicAsyncFunction implements AsyncFunction {
           FileGroupRequest request = requestBuilder.build();
           SonicSettingsMddDownloader downloader = (SonicSettingsMddDownloader) target;
           SonicMddRepository repository = downloader.mddRepository;
-          return CommonUtils.transformAsync(
+          return Futures.transformAsync(
               repository.isGroupDownloaded(repository.mddClient.getFileGroup(request), buildId),
               new SonicAsyncFunction(target, 1),
               downloader.executor);
         } else {
-          ((LogBuilder) ((LogBuilder) SonicSettingsMddDownloader.LOG.atInfo())
-              .withSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfEnabled", 65, "SonicSettingsMddDownloader.java"))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
+              .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfEnabled", 65, "SonicSettingsMddDownloader.java"))
               .log("Skipping Sonic MDD resources downloading as the feature is disabled");
-          return ImmediateFutures.VOID_FUTURE;
+          return Futures.immediateVoidFuture();
         }
 
       case 1: {
         if ((Boolean) value) {
-          ((LogBuilder) ((LogBuilder) SonicSettingsMddDownloader.LOG.atInfo())
-              .withSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 72, "SonicSettingsMddDownloader.java"))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
+              .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 72, "SonicSettingsMddDownloader.java"))
               .log("Newest Sonic MDD resources already downloaded");
-          return ImmediateFutures.VOID_FUTURE;
+          return Futures.immediateVoidFuture();
         }
         Object target = this.target;
-        ((LogBuilder) ((LogBuilder) SonicSettingsMddDownloader.LOG.atInfo())
-            .withSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 75, "SonicSettingsMddDownloader.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsMddDownloader.LOG.atInfo())
+            .withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader", "downloadMddResourcesIfRequired", 75, "SonicSettingsMddDownloader.java"))
             .log("Sonic MDD resources not downloaded, triggering download");
         FileGroupSpec groupSpec = SonicSoundConfig.groupConfig;
-        MessageBuilder builder = groupSpec.toBuilder();
+        ProtoBuilder builder = (ProtoBuilder) groupSpec.toBuilder();
         FileGroupVersion version = groupSpec.versionInfo;
         if (version == null) version = FileGroupVersion.DEFAULT_INSTANCE;
-        MessageBuilder versionBuilder = version.toBuilder();
-        versionBuilder.copyOnWrite();
-        FileGroupVersion fv = (FileGroupVersion) versionBuilder.instance;
+        ProtoBuilder versionBuilder = (ProtoBuilder) version.toBuilder();
+        versionBuilder.ensureMutable();
+        FileGroupVersion fv = (FileGroupVersion) versionBuilder.instance();
         fv.versionNumber = 0;
         fv.bitField0 |= 2;
-        builder.copyOnWrite();
-        FileGroupSpec fs = (FileGroupSpec) builder.instance;
+        builder.ensureMutable();
+        FileGroupSpec fs = (FileGroupSpec) builder.instance();
         FileGroupVersion groupVer = (FileGroupVersion) versionBuilder.build();
         Objects.requireNonNull(groupVer);
         fs.versionInfo = groupVer;
@@ -86,12 +97,12 @@ public final class SonicAsyncFunction implements AsyncFunction {
         SonicMddRepository repository = ((SonicSettingsMddDownloader) target).mddRepository;
         reqBuilder.setVersion(OptionalValue.of(resultVer));
         FileGroupDownloadRequest downloadReq = reqBuilder.build();
-        ((LogBuilder) ((LogBuilder) SonicMddRepository.LOG.atInfo())
-            .withSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 139, "SonicMddRepository.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo())
+            .withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 139, "SonicMddRepository.java"))
             .log("starting download request");
-        TracedFluentFuture addFuture = TracedFluentFuture.from(repository.mddClient.addFileGroup(addReq));
+        FluentFuture addFuture = FluentFuture.from(repository.mddClient.addFileGroup(addReq));
         RepositoryAsyncFunction downloadStep = new RepositoryAsyncFunction(repository, downloadReq, 10, null);
-        ListeningExecutor executor = repository.executor;
+        ListeningExecutorService executor = repository.executor;
         return addFuture
             .transformAsync(downloadStep, executor)
             .transform(new ResultFunction(17), executor);
@@ -107,9 +118,9 @@ public final class SonicAsyncFunction implements AsyncFunction {
           tracedFuture = compositeSpam.backgroundExecutor.submit(
               CallableFactory.wrapCallable(new RttDatabaseTask(handler, list, 7, null)));
         } else {
-          tracedFuture = ImmediateFutures.VOID_FUTURE;
+          tracedFuture = Futures.immediateVoidFuture();
         }
-        return CommonUtils.catching(tracedFuture, Throwable.class, CallableFactory.wrapFunction(new SonicResultMapper(6)), DirectExecutor.INSTANCE);
+        return CommonUtils.catching(tracedFuture, Throwable.class, CallableFactory.wrapFunction(new SonicResultMapper(6)), MoreExecutors.directExecutor());
       }
 
       case 3: {
@@ -124,7 +135,7 @@ public final class SonicAsyncFunction implements AsyncFunction {
           EmptyTextSupplier named = EmptyTextSupplier.EMPTY_INDEX_0;
           InAppSpamDetector detector = ((CompositeSpam) target).detector;
           DetectorSuspendLambda lambda = new DetectorSuspendLambda(detector, (Named) named, (Continuation) null, 6, (short[]) null);
-          return CoroutineAwaiter.future(detector.scope, 0, lambda, 3);
+          return ListenableFutureKt.future(detector.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
         }
         return Checks.immediateValue(null);
       }
@@ -135,7 +146,7 @@ public final class SonicAsyncFunction implements AsyncFunction {
         Object target = this.target;
         BatchInAppSpamVerdictChecker checker = ((SpamVerdictService) target).verdictChecker;
         VerdictSuspendLambda lambda = new VerdictSuspendLambda(checker, phoneNumber, null, 16);
-        return CoroutineAwaiter.future(checker.scope, 0, lambda, 3);
+        return ListenableFutureKt.future(checker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
       }
 
       case 6: {
@@ -158,7 +169,7 @@ public final class SonicAsyncFunction implements AsyncFunction {
           FrequentsSuggestContacts suggestContacts = (FrequentsSuggestContacts) target;
           ListenableFuture mostContactedFuture = suggestContacts.loadContacts(suggestContacts.queryMostContacted(2));
           DataMapperFunction mapperFunction = new DataMapperFunction(4);
-          ListeningExecutor executor = suggestContacts.backgroundExecutor;
+          ListeningExecutorService executor = suggestContacts.backgroundExecutor;
           return CommonUtils.transform(
               CommonUtils.transform(
                   CommonUtils.transform(mostContactedFuture, mapperFunction, executor),
@@ -189,15 +200,15 @@ public final class SonicAsyncFunction implements AsyncFunction {
         if (optional.isPresent()) {
           Object target = this.target;
           ThemeSettingsMessage msg = (ThemeSettingsMessage) optional.orElseThrow();
-          MessageBuilder builder = msg.toBuilder();
-          builder.copyOnWrite();
-          ThemeSettingsMessage proto = (ThemeSettingsMessage) builder.instance;
+          ProtoBuilder builder = (ProtoBuilder) msg.toBuilder();
+          builder.ensureMutable();
+          ThemeSettingsMessage proto = (ThemeSettingsMessage) builder.instance();
           proto.bitField0 |= 0x10;
           proto.migrated = true;
           ThemeSettingsMessage updated = (ThemeSettingsMessage) builder.build();
           return ((SafeTimeKeeperDao) target).save(updated);
         }
-        return ImmediateFutures.VOID_FUTURE;
+        return Futures.immediateVoidFuture();
       }
 
       case 12: {
@@ -218,7 +229,7 @@ public final class SonicAsyncFunction implements AsyncFunction {
           RecordingUploader uploader = (RecordingUploader) target;
           return uploader.cleanupTask.run();
         }
-        return ImmediateFutures.VOID_FUTURE;
+        return Futures.immediateVoidFuture();
       }
 
       case 15: {
@@ -251,16 +262,16 @@ public final class SonicAsyncFunction implements AsyncFunction {
 
       case 18: {
         List files = (List) value;
-        Stream stream = Collection$_EL.stream(files).flatMap(new ProjectionFunction(19));
+        Stream stream = files.stream().flatMap(new ProjectionFunction(19));
         ProjectionFunction sortKeyExtractor = new ProjectionFunction(20);
         TimestampValue defaultTimestamp = Timestamps.DEFAULT;
         ImmutableList sortedPaths = (ImmutableList) stream
-            .sorted(Comparator$_CC.comparing(sortKeyExtractor, TimestampComparator.INSTANCE))
+            .sorted(Comparator.comparing(sortKeyExtractor, TimestampComparator.INSTANCE))
             .filter(new MultiPredicate(12))
             .collect(ImmutableCollectors.TO_LIST);
         if (sortedPaths.isEmpty()) {
-          ((LogBuilder) ((LogBuilder) AudioRecordingCombiner.LOGGER.atInfo())
-              .withSite("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", 93, "AudioRecordingCombiner.java"))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AudioRecordingCombiner.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner", "combineAudioFiles", 93, "AudioRecordingCombiner.java"))
               .log("No input audio recording paths provided.");
           return Checks.immediateValue(Optional.empty());
         }
@@ -279,7 +290,7 @@ public final class SonicAsyncFunction implements AsyncFunction {
         Object combiner = ((InCallUiHelper) target).combiner;
         CombinerCallable prepareTask = new CombinerCallable(combiner, 18);
         AudioRecordingCombiner audioCombiner = (AudioRecordingCombiner) combiner;
-        return TracedFluentFuture.from(CommonUtils.submitAsync(prepareTask, audioCombiner.backgroundExecutor))
+        return FluentFuture.from(Futures.submitAsync(prepareTask, audioCombiner.backgroundExecutor))
             .transformAsync(new DialerAsyncStep(combiner, sortedPaths, 10), audioCombiner.executor);
       }
 
@@ -293,7 +304,7 @@ public final class SonicAsyncFunction implements AsyncFunction {
           PhoneAccountHandle handle = (PhoneAccountHandle) handleValue;
           PhoneAccountManager manager = (PhoneAccountManager) managerValue;
           candidate = Optional.ofNullable(CommonUtils.transform(
-              CommonUtils.transformAsync(
+              Futures.transformAsync(
                   ((DialerCallFacade) manager.dataSource).lookup(handle),
                   new HandleFunction(handle, 9),
                   (Executor) manager.backgroundExecutor),
@@ -320,9 +331,9 @@ public final class SonicAsyncFunction implements AsyncFunction {
           String selection = (String) filter.primaryValue;
           String[] selectionArgs = (String[]) filter.secondaryValue;
           VoicemailProviderGateway gateway = dataSource.gateway;
-          return CommonUtils.transformAsync(gateway.deleteFlow(sourceUri, selection, selectionArgs), new VoicemailTaskFunction(target, 1), dataSource.executor);
+          return Futures.transformAsync(gateway.deleteFlow(sourceUri, selection, selectionArgs), new VoicemailTaskFunction(target, 1), dataSource.executor);
         }
-        return ImmediateFutures.VOID_FUTURE;
+        return Futures.immediateVoidFuture();
       }
     }
   }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioAttributes;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Tracks Sonic playback as IDLE, PLAYING or BLOCKING. It starts IDLE with no request, and
  * currentRequest is emptied whenever the state becomes IDLE.
  */
 public final class SonicAudioPlayer {
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/sonic/impl/service/SonicAudioPlayer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicAudioPlayer");
     private final AccountSettings scheduler;
     private final ReentrantLockHolder futureCombiner;
     public PlaybackState state;
@@ -24,9 +29,9 @@ public final class SonicAudioPlayer {
     public final FutureTimeouts futureTimeouts;
     public final FileGroupProvider sonicState;
     public final AudioStore audioStore;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
 
-    public SonicAudioPlayer(Executor2 executor, AccountSettings scheduler, AudioInjector sonicAudioInjector, MetricsLogger metrics, InCallUpdatePropagator notifier, ContentRow remoteCallBridge, FutureTimeouts futureTimeoutHelper, FileGroupProvider sonicState, AudioStore sonicAudioLoader, TelephonyContext callAnimationTrigger) {
+    public SonicAudioPlayer(ListeningExecutorService executor, AccountSettings scheduler, AudioInjector sonicAudioInjector, MetricsLogger metrics, InCallUpdatePropagator notifier, ContentRow remoteCallBridge, FutureTimeouts futureTimeoutHelper, FileGroupProvider sonicState, AudioStore sonicAudioLoader, TelephonyContext callAnimationTrigger) {
         this.futureCombiner = new ReentrantLockHolder((char[]) null, (byte[]) null);
         this.state = PlaybackState.STATE_IDLE;
         this.currentRequest = Optional.empty();
@@ -46,29 +51,29 @@ public final class SonicAudioPlayer {
     /**
      * Both start and stop route their state update task through futureCombiner on the executor.
      */
-    private final PendingFuture scheduleStateUpdate(SonicKey key, boolean playOnStart) {
+    private final ListenableFuture scheduleStateUpdate(SonicKey key, boolean playOnStart) {
         StateUpdateTask task = new StateUpdateTask(this, key, playOnStart, 4);
-        Executor2 executor = this.executor;
+        ListeningExecutorService executor = this.executor;
         return this.futureCombiner.runLocked(task, executor);
     }
 
-    public final PendingFuture play(DisclaimerPlayResult disclaimer) {
-        FutureChain payloadChain = FutureChain.from(disclaimer.getPayload());
+    public final ListenableFuture play(DisclaimerPlayResult disclaimer) {
+        FluentFuture payloadChain = FluentFuture.from(disclaimer.getPayload());
         // The callback gets this as argument and disclaimer as target. A failure in any earlier
         // step goes to ExceptionHandler before the final transform.
-        return FutureChain.from(payloadChain.transform(new SwitchingCallback(this, disclaimer, 2, null), this.executor)).transformAsync(new ResultMapper(7), this.executor).catching(Exception.class, new ExceptionHandler(this, 16), this.executor).transform(new DispatchingFunction3(this, 7), this.executor);
+        return FluentFuture.from(payloadChain.transform(new SwitchingCallback(this, disclaimer, 2, null), this.executor)).transformAsync(new ResultMapper(7), this.executor).catching(Exception.class, new ExceptionHandler(this, 16), this.executor).transform(new DispatchingFunction3(this, 7), this.executor);
     }
 
-    public final PendingFuture playWithRequest(DisclaimerPlayResult disclaimer, Optional option) {
+    public final ListenableFuture playWithRequest(DisclaimerPlayResult disclaimer, Optional option) {
         // Once the payload completes, moves to PLAYING and stores option as the current request.
-        return FutureHelper.transformAsync(disclaimer.getPayload(), new SwitchingCallback(this, option, 0), this.executor);
+        return Futures.transformAsync(disclaimer.getPayload(), new SwitchingCallback(this, option, 0), this.executor);
     }
 
     public final ScheduledListenableFuture checkPlaybackAndUpdatePlayerState(SealedList audioSources) {
         for (int i = 0; i < ((RegularSealedList) audioSources).size; i++) {
-            ConfigValues.check((PendingFuture) audioSources.get(i));
+            ConfigValues.check((ListenableFuture) audioSources.get(i));
         }
-        ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atInfo()).withSource("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 282, "SonicAudioPlayer.java")).log("state change to blocking");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "checkPlaybackAndUpdatePlayerState", 282, "SonicAudioPlayer.java")).log("state change to blocking");
         // Every source is checked before the state moves to BLOCKING. TimeoutTask runs one second
         // later.
         setState(PlaybackState.STATE_BLOCKING);
@@ -77,14 +82,14 @@ public final class SonicAudioPlayer {
 
     public final void startPlaybackTimeout(SonicKey key) {
         FutureTimeouts sonicTimeoutHelper = this.futureTimeouts;
-        PendingFuture future = this.scheduleStateUpdate(key, true);
+        ListenableFuture future = this.scheduleStateUpdate(key, true);
         // The update is bounded by a one-minute timeout, as is the stop update.
         sonicTimeoutHelper.withTimeout(future, 1L, TimeUnit.MINUTES);
     }
 
     public final void stopPlaybackTimeout(SonicKey key) {
         FutureTimeouts sonicTimeoutHelper = this.futureTimeouts;
-        PendingFuture future = this.scheduleStateUpdate(key, false);
+        ListenableFuture future = this.scheduleStateUpdate(key, false);
         sonicTimeoutHelper.withTimeout(future, 1L, TimeUnit.MINUTES);
     }
 

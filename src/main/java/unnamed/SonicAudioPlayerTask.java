@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Selector 0 plays audio; the second constructor fills the fields for that use. Any other selector
@@ -44,7 +47,7 @@ public final class SonicAudioPlayerTask implements Callable {
             // awaitValue blocks this thread until the call state is known. Audio plays only when
             // the state is ACTIVE.
             if (FlagValues.awaitValue((Future) this.future) != CallState3.ACTIVE) {
-                ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.info()).at("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalOrRemoteInternal", 179, "SonicAudioPlayer.java")).log("CallState is not active, not playing sonic audio");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalOrRemoteInternal", 179, "SonicAudioPlayer.java")).log("CallState is not active, not playing sonic audio");
             } else {
                 Future file = (Future) this.secondary;
                 // The path is awaited only after the state check, so an inactive call never waits
@@ -57,18 +60,18 @@ public final class SonicAudioPlayerTask implements Callable {
                     SonicAudioPlayer audioPlayer = (SonicAudioPlayer) this.context;
                     AudioInjector audioInjector = audioPlayer.audioInjector;
                     FileAudioInjectRequest req = new FileAudioInjectRequest(new File(filePath));
-                    FutureChain future2 = FutureChain.of(CoroutineFutures.launchFuture(audioInjector.injectExecutor, 0, new AudioInjectTask(audioInjector, req, null, 6), 3));
+                    FluentFuture future2 = FluentFuture.from(CoroutineFutures.launchFuture(audioInjector.injectExecutor, 0, new AudioInjectTask(audioInjector, req, null, 6), 3));
                     ComposedAsyncFunction asyncFunction = new ComposedAsyncFunction(this.context, this.extra, 15);
-                    FutureChain intermediate = future2.transformAsync(asyncFunction, audioPlayer.executor);
+                    FluentFuture intermediate = future2.transformAsync(asyncFunction, audioPlayer.executor);
                     // Each play is capped at one minute through futureTimeouts.
                     audioPlayer.futureTimeouts.applyTimeout(FutureUtils.transformWith(intermediate, new SonicCallbackDispatcher(3), audioPlayer.executor), 1L, TimeUnit.MINUTES);
                 } else {
                     SonicAudioPlayer audioPlayer = (SonicAudioPlayer) this.context;
                     AudioInjector audioInjector = audioPlayer.audioInjector;
                     FileAudioInjectRequest req = new FileAudioInjectRequest(new File(filePath));
-                    FutureChain future2 = FutureChain.of(CoroutineFutures.launchFuture(audioInjector.injectExecutor, 0, new AudioInjectTask(audioInjector, (AudioInjectRequest) req, (ContinuationHandle) null, 7, (byte[]) null), 3));
+                    FluentFuture future2 = FluentFuture.from(CoroutineFutures.launchFuture(audioInjector.injectExecutor, 0, new AudioInjectTask(audioInjector, (AudioInjectRequest) req, (Continuation) null, 7, (byte[]) null), 3));
                     ComposedAsyncFunction asyncFunction = new ComposedAsyncFunction(this.context, this.extra, 17);
-                    FutureChain intermediate = future2.transformAsync(asyncFunction, audioPlayer.executor);
+                    FluentFuture intermediate = future2.transformAsync(asyncFunction, audioPlayer.executor);
                     audioPlayer.futureTimeouts.applyTimeout(FutureUtils.transformWith(intermediate, new SonicCallbackDispatcher(5), audioPlayer.executor), 1L, TimeUnit.MINUTES);
                 }
             }

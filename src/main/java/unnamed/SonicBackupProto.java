@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SonicBackupProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicBackupProto extends GeneratedMessageLite<SonicBackupProto, ProtoBuilder<SonicBackupProto>> implements MessageLiteOrBuilder {
     public static final SonicBackupProto DEFAULT_INSTANCE;
     public int version;
 
@@ -12,14 +15,16 @@ public final class SonicBackupProto extends alfq implements algv {
     static {
         SonicBackupProto resultBuilder = new SonicBackupProto(0);
         DEFAULT_INSTANCE = resultBuilder;
-        alfq.Q(SonicBackupProto.class, resultBuilder);
+        GeneratedMessageLite.registerDefaultInstance(SonicBackupProto.class, resultBuilder);
     }
 
     public SonicBackupProto(int i) {
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int choice = method - 1;
         Object resultBuilder;
         switch (choice) {
@@ -29,19 +34,19 @@ public final class SonicBackupProto extends alfq implements algv {
             case 2:
                 Object[] objs = new Object[]{"", ""};
                 SonicBackupProto resultBuilder2 = DEFAULT_INSTANCE;
-                resultBuilder = new alhe(resultBuilder2, "", objs);
+                resultBuilder = newMessageInfo(resultBuilder2, "", objs);
                 break;
             case 3:
                 resultBuilder = new SonicBackupProto(0);
                 break;
             case 4:
-                resultBuilder = new alfk(DEFAULT_INSTANCE);
+                resultBuilder = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 resultBuilder = DEFAULT_INSTANCE;
                 break;
             case 6:
-                resultBuilder = alfq.M(SonicBackupProto.class);
+                resultBuilder = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
         }
         return resultBuilder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Backs up the Sonic settings. */
 public final class SonicBackupTask extends AbstractBackupAwaiter {
 
@@ -20,11 +23,11 @@ public final class SonicBackupTask extends AbstractBackupAwaiter {
   }
 
   @Override
-  public final aasm getFuture() {
-    ((aadb)((aadb) SettingsModuleLogger.logger
-        .b())
-        .l("", "backupAsync", 74, "SonicSettingsDataModule.java"))
-        .u("backing up");
+  public final ListenableFuture getFuture() {
+    ((GoogleLogger.Api)((GoogleLogger.Api) SettingsModuleLogger.logger
+        .atInfo())
+        .withInjectedLogSite("", "backupAsync", 74, "SonicSettingsDataModule.java"))
+        .log("backing up");
 
     CallerTagEvent event = CallerTagEvent.BACKUP_SONIC_BACKED_UP;
     sonicLogger.onSettingsRequested(event);

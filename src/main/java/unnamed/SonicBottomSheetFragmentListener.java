@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SonicBottomSheetFragmentListener implements BottomSheetListener {
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
     private final ImpressionLogger eventLogger;
     private final SonicPromoGridController sheetHost;
-    private static final Logger LOGGER =
-            Logger.getLogger("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener");
+    private static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener");
 
-    public SonicBottomSheetFragmentListener(SonicPromoGridController istener, Executor2 executor, ImpressionLogger callLogger) {
+    public SonicBottomSheetFragmentListener(SonicPromoGridController istener, ListeningExecutorService executor, ImpressionLogger callLogger) {
         this.sheetHost = istener;
         this.executor = executor;
         this.eventLogger = callLogger;
@@ -17,8 +22,8 @@ public final class SonicBottomSheetFragmentListener implements BottomSheetListen
      * Returns the future of the submitted callback task.
      */
     @Override
-    public final PendingFuture onBottomSheetHidden(int state) {
-        ((LogEvent) ((LogEvent) SonicBottomSheetFragmentListener.LOGGER.atInfo()).withSource("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java")).log("Sonic bottomFragmentSheet was hidden, running callback");
+    public final ListenableFuture onBottomSheetHidden(int state) {
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicBottomSheetFragmentListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicBottomSheetFragmentListener", "onBottomSheetFragmentHidden", 38, "SonicBottomSheetFragmentListener.java")).log("Sonic bottomFragmentSheet was hidden, running callback");
         // The hide reason is one-based.
         switch (state - 1) {
             // Reason 2 logs a swipe down and reason 3 a back press. Any other reason logs no
@@ -32,6 +37,6 @@ public final class SonicBottomSheetFragmentListener implements BottomSheetListen
         }
         // The sheet host's callback task is submitted for every reason, after any event is logged.
         SonicPromoGridController bottomSheetController = this.sheetHost;
-        return FutureHelper.submit(new CallbackTask(bottomSheetController, 18), this.executor);
+        return Futures.submit(new CallbackTask(bottomSheetController, 18), this.executor);
     }
 }

@@ -1,45 +1,50 @@
 package unnamed;
 
-public final class SonicCallState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SonicCallState extends GeneratedMessageLite<SonicCallState, ProtoBuilder<SonicCallState>> implements MessageLiteOrBuilder {
     public static final SonicCallState DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public boolean isActive_;
 
     static {
         SonicCallState defaultInstance = new SonicCallState();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(SonicCallState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SonicCallState.class, defaultInstance);
     }
 
     private SonicCallState() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 3: {
                 return new SonicCallState();
             }
             case 4: {
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ackv parser = SonicCallState.PARSER;
+                Parser parser = SonicCallState.PARSER;
                 if (parser == null) {
                     synchronized (SonicCallState.class) {
                         parser = SonicCallState.PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SonicCallState.PARSER = parser;
                         }
                     }

@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicCallStateProducer extends BaseProducer {
-	private final ProducerInput stateInput;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SonicCallStateProducer extends AbstractProducesMethodProducer {
+	private final Producer stateInput;
 	
-	public SonicCallStateProducer(final ProducerHandle executor, final ProducerHandle fallbackExecutor, final ProducerInput stateSource) {
-		super(fallbackExecutor, new ProducerToken(SonicCallStateProducer.class), executor);
-		this.stateInput = ProducerUtils.wrap(stateSource);
+	public SonicCallStateProducer(final Provider executor, final Provider fallbackExecutor, final Producer stateSource) {
+		super(fallbackExecutor, ProducerToken.create(SonicCallStateProducer.class), executor);
+		this.stateInput = Producers.nonCancellationPropagatingViewOf(stateSource);
 	}
 	
 	@Override
-	public final ListenableFuture compute(final Object listenableFuture) {
+	public final ListenableFuture callProducesMethod(final Object listenableFuture) {
 		final CallbackListener stateHolder = ((SonicAnimationPlayer)listenableFuture).stateHolder;
 		return stateHolder.serialQueue.submitAsync(new SwitchCallable2(stateHolder, 8), stateHolder.executor);
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -22,7 +23,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
         switch (selector) {
             case 0: {
                 ClientFileGroup clientFileGroup = (ClientFileGroup) input;
-                ((LogEvent) ((LogEvent) SonicMddRepository.LOG.info()).at("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java")).log("download completed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "downloadInForeground", 149, "SonicMddRepository.java")).log("download completed");
                 break;
             }
             case 1:
@@ -35,7 +36,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 break;
             case 3: {
                 Void unused = (Void) input;
-                ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.info()).at("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 231, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
                 break;
             }
             case 4:
@@ -43,7 +44,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 break;
             case 5: {
                 Void unused = (Void) input;
-                ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.info()).at("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
                 break;
             }
             case 6:
@@ -54,9 +55,9 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 return ((StateSnapshot) input).playing;
             case 9: {
                 final boolean playing = ((StateSnapshot) input).playing;
-                final MessageBuilder newBuilder = PlayingStatus.DEFAULT.newBuilder();
+                final ProtoBuilder newBuilder = (ProtoBuilder) PlayingStatus.DEFAULT.newBuilderForType();
                 newBuilder.ensureMutable();
-                PlayingStatus status = (PlayingStatus) newBuilder.message;
+                PlayingStatus status = (PlayingStatus) newBuilder.instance();
                 // The presence bit is set together with the playing value, so a false value still
                 // counts as set.
                 status.bitField0 |= 0x1;
@@ -74,7 +75,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 return EmptyValues.EMPTY;
             case 13: {
                 Exception e = (Exception) input;
-                ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) CompositeSpam.LOG.warning()).withTag(LogConstants.TAG)).withCause(e)).at("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).log("Could not save Patronus check skip reason");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atWarning()).with(LogConstants.TAG)).withCause(e)).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).log("Could not save Patronus check skip reason");
                 return null;
             }
             case 14:
@@ -83,15 +84,15 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 result = (CallStateMappings) input;
                 if (result instanceof SignalReadSuccess) {
                     final SignalReadSuccess signalReadSuccess = (SignalReadSuccess) result;
-                    ((LogEvent) ((LogEvent) CompositeSpam.LOG.info()).at("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java")).logf("Successfully read cross-app signal: %s", signalReadSuccess.signal);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java")).log("Successfully read cross-app signal: %s", signalReadSuccess.signal);
                     break;
                 }
                 if (result instanceof SignalReadNotFound) {
-                    ((LogEvent) ((LogEvent) CompositeSpam.LOG.info()).at("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java")).log("Cross-app signal not found.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java")).log("Cross-app signal not found.");
                     break;
                 }
                 if (result instanceof SignalReadFailure) {
-                    ((LogEvent) ((LogEvent) CompositeSpam.LOG.info()).at("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java")).logf("Cross-app signal read failed: %s", new ErrorWrapper(((SignalReadFailure) result).error));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java")).log("Cross-app signal read failed: %s", new ErrorWrapper(((SignalReadFailure) result).error));
                     break;
                 }
                 break;
@@ -105,7 +106,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
                 // Both paths return null, because result is never assigned in this case. Only a
                 // write failure is logged. Case 17 behaves the same way.
                 if (signalResult instanceof SignalWriteFailure) {
-                    ((LogEvent) ((LogEvent) CompositeSpam.LOG.info()).at("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java")).logf("Cross-apps signal storage failed: %s", new ErrorWrapper(((SignalWriteFailure) signalResult).error));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java")).log("Cross-apps signal storage failed: %s", new ErrorWrapper(((SignalWriteFailure) signalResult).error));
                     return null;
                 }
                 break;
@@ -113,7 +114,7 @@ public final class SonicCallbackDispatcher implements ValueFunction {
             case 17: {
                 CallStateMappings signalResult = (CallStateMappings) input;
                 if (signalResult instanceof SignalWriteFailure) {
-                    ((LogEvent) ((LogEvent) CompositeSpam.LOG.info()).at("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java")).logf("Cross-app signal storage failed: %s", new ErrorWrapper(((SignalWriteFailure) signalResult).error));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java")).log("Cross-app signal storage failed: %s", new ErrorWrapper(((SignalWriteFailure) signalResult).error));
                     return null;
                 }
                 break;

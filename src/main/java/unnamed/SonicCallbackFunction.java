@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 /** Shared function object; the case id chosen at construction selects which transformation is applied. */
 public final class SonicCallbackFunction implements TransformFunction {
@@ -28,9 +29,9 @@ public final class SonicCallbackFunction implements TransformFunction {
 				return ((SonicToggleState) object).enabled;
 			case 3: {
 				boolean warmingRequired = ((SonicToggleState) object).enabled;
-				ProtoBuilder builder = SonicToggleProto.DEFAULT_INSTANCE.createBuilder();
-				builder.copyOnWrite();
-				SonicToggleProto parent = (SonicToggleProto) builder.instance;
+				ProtoBuilder builder = SonicToggleProto.DEFAULT_INSTANCE.newBuilderForType();
+				builder.ensureMutable();
+				SonicToggleProto parent = (SonicToggleProto) builder.instance();
 				parent.bitField |= 1;
 				parent.enabled = warmingRequired;
 				SonicToggleProto child = (SonicToggleProto) builder.build();
@@ -51,7 +52,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 				break;
 			case 7: {
 				Exception e = (Exception) object;
-				((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CompositeSpam.logger.atSevere()).withMetadata(ImapLogging.LOG_KEY)).withCause(e)).withSourceLocation("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).log("Could not save Patronus check skip reason");
+				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atSevere()).with(ImapLogging.LOG_KEY)).withCause(e)).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).log("Could not save Patronus check skip reason");
 				return null;
 			}
 			case 8:
@@ -59,27 +60,27 @@ public final class SonicCallbackFunction implements TransformFunction {
 				output = (VoicemailUtils) object;
 				if (output instanceof ReadSignalSuccessResult) {
 					ReadSignalSuccessResult success = (ReadSignalSuccessResult) output;
-					LogBuilder infoLog = (LogBuilder) CompositeSpam.logger.atInfo();
-					LogBuilder locatedLog = (LogBuilder) infoLog.withSourceLocation("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java");
-					locatedLog.logFormatted("Successfully read cross-app signal: %s", success.signal);
+					GoogleLogger.Api infoLog = (GoogleLogger.Api) CompositeSpam.logger.atInfo();
+					GoogleLogger.Api locatedLog = (GoogleLogger.Api) infoLog.withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java");
+					locatedLog.log("Successfully read cross-app signal: %s", success.signal);
 				} else if (output instanceof ReadSignalEmptyResult) {
-					LogBuilder infoLog = (LogBuilder) CompositeSpam.logger.atInfo();
-					LogBuilder locatedLog = (LogBuilder) infoLog.withSourceLocation("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java");
+					GoogleLogger.Api infoLog = (GoogleLogger.Api) CompositeSpam.logger.atInfo();
+					GoogleLogger.Api locatedLog = (GoogleLogger.Api) infoLog.withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java");
 					locatedLog.log("Cross-app signal not found.");
 				} else if (output instanceof ReadSignalErrorResult) {
-					LogBuilder infoLog = (LogBuilder) CompositeSpam.logger.atInfo();
-					LogBuilder locatedLog = (LogBuilder) infoLog.withSourceLocation("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java");
+					GoogleLogger.Api infoLog = (GoogleLogger.Api) CompositeSpam.logger.atInfo();
+					GoogleLogger.Api locatedLog = (GoogleLogger.Api) infoLog.withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java");
 					CrossAppError error = ((ReadSignalErrorResult) output).error;
-					locatedLog.logFormatted("Cross-app signal read failed: %s", new LoggableError(error));
+					locatedLog.log("Cross-app signal read failed: %s", new LoggableError(error));
 				}
 				break;
 			case 9:
 				object = ((VoicemailUtils) object);
 				if (object instanceof StoreSignalErrorResult) {
 					StoreSignalErrorResult failure = (StoreSignalErrorResult) object;
-					LogBuilder locatedLog = (LogBuilder) ((LogBuilder) CompositeSpam.logger.atInfo()).withSourceLocation("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java");
+					GoogleLogger.Api locatedLog = (GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java");
 					CrossAppError error = failure.error;
-					locatedLog.logFormatted("Cross-apps signal storage failed: %s", new LoggableError(error));
+					locatedLog.log("Cross-apps signal storage failed: %s", new LoggableError(error));
 					return null;
 				}
 				break;
@@ -91,9 +92,9 @@ public final class SonicCallbackFunction implements TransformFunction {
 				VoicemailUtils utils = (VoicemailUtils) object;
 				if (utils instanceof StoreSignalErrorResult) {
 					StoreSignalErrorResult failure = (StoreSignalErrorResult) utils;
-					LogBuilder locatedLog = (LogBuilder) ((LogBuilder) CompositeSpam.logger.atInfo()).withSourceLocation("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java");
+					GoogleLogger.Api locatedLog = (GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java");
 					CrossAppError error = failure.error;
-					locatedLog.logFormatted("Cross-app signal storage failed: %s", new LoggableError(error));
+					locatedLog.log("Cross-app signal storage failed: %s", new LoggableError(error));
 					return null;
 				}
 				break;
@@ -117,7 +118,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 				if (((SpamVerdict) object).label.value.equals("SUSPICIOUS")) {
 					long timestamp = Instant.now().toEpochMilli();
 					SpamMetadataProto spamStatus = SpamMetadataConstants.DEFAULT;
-					SpamMetadataBuilder builder = VoicemailUtils.wrapBuilder(SpamMetadataProto.DEFAULT_INSTANCE.createBuilder());
+					SpamMetadataBuilder builder = VoicemailUtils.wrapBuilder(SpamMetadataProto.DEFAULT_INSTANCE.newBuilderForType());
 					builder.setTimestampMillis(timestamp);
 					builder.setSpamStatus(SpamStatus.SPAM_STATUS_SPAM);
 
@@ -128,7 +129,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 				break;
 			case 16: {
 				IllegalStateException e = (IllegalStateException) object;
-				((LogBuilder) ((LogBuilder) SpamService.logger.atInfo()).withSourceLocation("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to moirai not initialized.");
+				((GoogleLogger.Api) ((GoogleLogger.Api) SpamService.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to moirai not initialized.");
 				output = SpamMetadataConstants.DEFAULT;
 				break;
 			}
@@ -145,7 +146,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 				break;
 			case 18: {
 				CallerInfoResponse info = (CallerInfoResponse) object;
-				LoggerFactory patronusLogger = ContactLookup.logger;
+				GoogleLogger patronusLogger = ContactLookup.logger;
 				SpamLookupResultBuilder builder = SpamLookupResult.builder();
 				int phoneLabel = LogUtil.enumValueOf(info.spamVerdict);
 				if (phoneLabel == 0) {
@@ -166,11 +167,11 @@ public final class SonicCallbackFunction implements TransformFunction {
 					id = Optional.of(info.sessionId);
 				}
 
-				ProtoBuilder spamBuilder = SpamMetadataProto.DEFAULT_INSTANCE.createBuilder();
+				ProtoBuilder spamBuilder = SpamMetadataProto.DEFAULT_INSTANCE.newBuilderForType();
 
 				SpamStatus callerStatus = ContactLookup.toSpamStatus(callerType);
-				spamBuilder.copyOnWrite();
-				SpamMetadataProto spam = (SpamMetadataProto) spamBuilder.instance;
+				spamBuilder.ensureMutable();
+				SpamMetadataProto spam = (SpamMetadataProto) spamBuilder.instance();
 				spam.spamStatus = callerStatus.value;
 				spam.bitField = (0x2 | spam.bitField);
 
@@ -186,8 +187,8 @@ public final class SonicCallbackFunction implements TransformFunction {
 						category = 1;
 						break;
 				}
-				spamBuilder.copyOnWrite();
-				spam = (SpamMetadataProto) spamBuilder.instance;
+				spamBuilder.ensureMutable();
+				spam = (SpamMetadataProto) spamBuilder.instance();
 				spam.primaryCategory = (category - 1);
 				spam.bitField = (0x10 | spam.bitField);
 
@@ -206,15 +207,15 @@ public final class SonicCallbackFunction implements TransformFunction {
 						category = 1;
 						break;
 				}
-				spamBuilder.copyOnWrite();
-				spam = (SpamMetadataProto) spamBuilder.instance;
+				spamBuilder.ensureMutable();
+				spam = (SpamMetadataProto) spamBuilder.instance();
 				spam.secondaryCategory = (category - 1);
 				spam.bitField = (0x4 | spam.bitField);
 
-				LogBuilder locatedLog = (LogBuilder) ((LogBuilder) ContactLookup.logger.atInfo()).withSourceLocation("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
+				GoogleLogger.Api locatedLog = (GoogleLogger.Api) ((GoogleLogger.Api) ContactLookup.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
 				SuspiciousStatus phoneNormalizedMsisdn = SuspiciousStatus.forNumber(info.suspiciousStatus);
 				Object loggedStatus = phoneNormalizedMsisdn == null ? SuspiciousStatus.UNRECOGNIZED : phoneNormalizedMsisdn;
-				locatedLog.logFormatted("SuspiciousStatus: %s", loggedStatus);
+				locatedLog.log("SuspiciousStatus: %s", loggedStatus);
 
 				SuspiciousStatus rawSuspiciousStatus = SuspiciousStatus.forNumber(info.suspiciousStatus);
 
@@ -233,8 +234,8 @@ public final class SonicCallbackFunction implements TransformFunction {
 					default:
 						throw new RuntimeException(null, null);
 				}
-				spamBuilder.copyOnWrite();
-				spam = (SpamMetadataProto) spamBuilder.instance;
+				spamBuilder.ensureMutable();
+				spam = (SpamMetadataProto) spamBuilder.instance();
 				spam.suspiciousLevel = (index - 1);
 				spam.bitField = (0x20 | spam.bitField);
 				SpamMetadataProto builtSpam = (SpamMetadataProto) spamBuilder.build();
@@ -258,7 +259,7 @@ public final class SonicCallbackFunction implements TransformFunction {
 			}
 			default: {
 				GroupedResult groupedResult = (GroupedResult) object;
-				LoggerFactory factory = CallFrequencyRanker.logger;
+				GoogleLogger factory = CallFrequencyRanker.logger;
 				output = groupedResult.summary().value();
 			}
 		}

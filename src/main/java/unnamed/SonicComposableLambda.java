@@ -1,17 +1,35 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.SizeElement;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
-public final class SonicComposableLambda implements Function22 {
+public final class SonicComposableLambda implements Function2 {
    private final int switchIndex;
    final Object contextValue;
 
@@ -25,7 +43,7 @@ public final class SonicComposableLambda implements Function22 {
       switch (this.switchIndex) {
          case 0: {
             Composer composer = (Composer) t;
-            if ((((Number) t2).intValue() & 0x3) == 2 && composer.skipping()) {
+            if ((((Number) t2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Object peerValue = this.contextValue;
@@ -57,7 +75,7 @@ public final class SonicComposableLambda implements Function22 {
                   composer.startReplaceableGroup(-1633490746);
                   boolean keyChanged = composer.changedInstance(peerValue) | composer.changed(key.ordinal());
                   Object rememberedOnClick = composer.rememberedValue();
-                  if (keyChanged || rememberedOnClick == ComposerEmpty.INSTANCE) {
+                  if (keyChanged || rememberedOnClick == Composer.Companion.getEmpty()) {
                      rememberedOnClick = new EntryClickHandler(peerValue, key, 15);
                      composer.updateRememberedValue(rememberedOnClick);
                   }
@@ -80,7 +98,7 @@ public final class SonicComposableLambda implements Function22 {
                composer.startReplaceableGroup(5004770);
                boolean peerChanged = composer.changedInstance(peerValue);
                Object onPositive = composer.rememberedValue();
-               if (peerChanged || onPositive == ComposerEmpty.INSTANCE) {
+               if (peerChanged || onPositive == Composer.Companion.getEmpty()) {
                   onPositive = new SwitchingSupplier2(peerValue, 15);
                   composer.updateRememberedValue(onPositive);
                }
@@ -90,7 +108,7 @@ public final class SonicComposableLambda implements Function22 {
                composer.startReplaceableGroup(5004770);
                peerChanged = composer.changedInstance(peerValue);
                onPositive = composer.rememberedValue();
-               if (peerChanged || onPositive == ComposerEmpty.INSTANCE) {
+               if (peerChanged || onPositive == Composer.Companion.getEmpty()) {
                   onPositive = new SwitchingSupplier2(peerValue, 16);
                   composer.updateRememberedValue(onPositive);
                }
@@ -113,7 +131,7 @@ public final class SonicComposableLambda implements Function22 {
          }
          case 1: {
             Composer composer = (Composer) t;
-            if ((((Number) t2).intValue() & 0x3) == 2 && composer.skipping()) {
+            if ((((Number) t2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                DialerViewUtils.promoGrid((SonicPromoUiState) this.contextValue, null, composer, 0);
@@ -122,19 +140,19 @@ public final class SonicComposableLambda implements Function22 {
          }
          case 2: {
             Composer composer = (Composer) t;
-            if ((((Number) t2).intValue() & 0x3) == 2 && composer.skipping()) {
+            if ((((Number) t2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Object itemValue = this.contextValue;
-               ModifierCompanion modifierInitial =
-                   Modifier2.companion;
+               Modifier.Companion modifierInitial =
+                   Modifier.Companion;
                MeasurePolicy boxMeasurePolicy =
                    BoxKt.rememberBox(Alignment.topStart, false);
                int compositeKeyHash = StringResources.currentCompositeKeyHash(composer);
                CompositionContext compositionContext = composer.getCompositionContext();
-               Modifier2 materializedModifier =
+               Modifier materializedModifier =
                    ComposedModifier.materialize(composer, modifierInitial);
-               Function0 nodeConstructor = ComposeNodeFactories.constructor;
+               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                composer.startNode();
                if (composer.getInserting()) {
@@ -143,9 +161,9 @@ public final class SonicComposableLambda implements Function22 {
                   composer.useNode();
                }
 
-               Updater.set(composer, boxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-               Updater.set(composer, compositionContext, ComposeNodeFactories.setDensity);
-               Function22 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetDensity()); }
+               Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() ||
                    !DialerUtils.objectsEqual(
                        composer.rememberedValue(),
@@ -154,9 +172,9 @@ public final class SonicComposableLambda implements Function22 {
                   composer.updateRememberedValue(keyHash);
                   composer.apply(keyHash, setCompositeKeyHash);
                }
-               Updater.set(composer, materializedModifier, ComposeNodeFactories.setModifier);
-               Modifier2 innerModifier = ColorUtils.alpha(modifierInitial, 0.7f);
-               Modifier2 alignedModifier = innerModifier.then(new BoxChildDataElement(Alignment.center));
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+               Modifier innerModifier = ColorUtils.alpha(modifierInitial, 0.7f);
+               Modifier alignedModifier = innerModifier.then(new BoxChildDataElement(Alignment.center));
                SonicPromoItem uiState = (SonicPromoItem) itemValue;
                Painter icon = StringResources.painter(uiState.iconRes, composer);
                TextKt.Text(
@@ -171,7 +189,7 @@ public final class SonicComposableLambda implements Function22 {
          }
          case 3: {
             Composer composer = (Composer) t;
-            if ((((Number) t2).intValue() & 0x3) == 2 && composer.skipping()) {
+            if ((((Number) t2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                SonicPromoUiState state = (SonicPromoUiState) this.contextValue;
@@ -183,7 +201,7 @@ public final class SonicComposableLambda implements Function22 {
                composer.startReplaceableGroup(1144107839);
                boolean thresholdChanged = composer.changed(fl);
                Object animatedAlpha = composer.rememberedValue();
-               if (thresholdChanged || animatedAlpha == ComposerEmpty.INSTANCE) {
+               if (thresholdChanged || animatedAlpha == Composer.Companion.getEmpty()) {
                   animatedAlpha =
                       SpringSpecs.spring(0.0f, 0.0f, fl, 3);
                   composer.updateRememberedValue(animatedAlpha);
@@ -194,7 +212,7 @@ public final class SonicComposableLambda implements Function22 {
                // Alpha is taken from animatable and updated as it changes
                FontScale alphaDataFromAnimatable =
                    ButtonDefaults.buttonColors(
-                       alpha, VectorConverters.FLOAT,
+                       alpha, WireFormat.FieldType.FLOAT,
                        alphaAnimatable, fl, composer, 0
                    );
 
@@ -205,16 +223,16 @@ public final class SonicComposableLambda implements Function22 {
 
                // Main layout
                Dp arrangement = Arrangement.spacedBy(8.0f);
-               ModifierCompanion modifierInitial =
-                   Modifier2.companion;
+               Modifier.Companion modifierInitial =
+                   Modifier.Companion;
                MeasurePolicy columnMeasurePolicy =
                    ColumnKt.columnMeasurePolicy(arrangement,
                        Alignment.start, composer, 6);
                int compositeKeyHash = StringResources.currentCompositeKeyHash(composer);
                CompositionContext compositionContext = composer.getCompositionContext();
-               Modifier2 materializedModifier =
+               Modifier materializedModifier =
                    ComposedModifier.materialize(composer, modifierInitial);
-               Function0 nodeConstructor = ComposeNodeFactories.constructor;
+               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                composer.startNode();
                if (composer.getInserting()) {
@@ -222,11 +240,11 @@ public final class SonicComposableLambda implements Function22 {
                } else {
                   composer.useNode();
                }
-               Function22 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-               Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-               Function22 setDensity = ComposeNodeFactories.setDensity;
-               Updater.set(composer, compositionContext, setDensity);
-               Function22 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+               Function22 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
+               Function22 setDensity = ComposeUiNode.Companion.getSetDensity();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, setDensity); }
+               Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() ||
                    !DialerUtils.objectsEqual(
                        composer.rememberedValue(),
@@ -236,8 +254,8 @@ public final class SonicComposableLambda implements Function22 {
                   composer.apply(keyHash,
                       setCompositeKeyHash);
                }
-               Function22 setModifier = ComposeNodeFactories.setModifier;
-               Updater.set(composer, materializedModifier, setModifier);
+               Function22 setModifier = ComposeUiNode.Companion.getSetModifier();
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, setModifier); }
 
 
                // Row and spacing
@@ -255,7 +273,7 @@ public final class SonicComposableLambda implements Function22 {
                       RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.top, composer, 6);
                   int rowKeyHash = StringResources.currentCompositeKeyHash(composer);
                   CompositionContext rowCompositionContext = composer.getCompositionContext();
-                  Modifier2 rowMaterializedModifier = ComposedModifier.materialize(composer, modifierInitial);
+                  Modifier rowMaterializedModifier = ComposedModifier.materialize(composer, modifierInitial);
                   composer.startReusableNode();
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -264,8 +282,8 @@ public final class SonicComposableLambda implements Function22 {
                      composer.useNode();
                   }
 
-                  Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                  Updater.set(composer, rowCompositionContext, setDensity);
+                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
+                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowCompositionContext)) { composer.updateRememberedValue(rowCompositionContext); composer.apply(rowCompositionContext, setDensity); }
                   if (composer.getInserting() ||
                       !DialerUtils.objectsEqual(
                           composer.rememberedValue(),
@@ -275,7 +293,7 @@ public final class SonicComposableLambda implements Function22 {
                      composer.apply(keyHash, setCompositeKeyHash);
                   }
 
-                  Updater.set(composer, rowMaterializedModifier, setModifier);
+                  if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializedModifier)) { composer.updateRememberedValue(rowMaterializedModifier); composer.apply(rowMaterializedModifier, setModifier); }
                   ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                   composer.startReplaceableGroup(921707786);
                   Iterator itemIterator = row.iterator();
@@ -303,7 +321,7 @@ public final class SonicComposableLambda implements Function22 {
          }
          case 4: {
             Composer composer = (Composer) t;
-            if ((((Number) t2).intValue() & 0x3) == 2 && composer.skipping()) {
+            if ((((Number) t2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                SizeElement element = new SizeElement(20.0F, 20.0F, 20.0F, 20.0F, false);
@@ -318,7 +336,7 @@ public final class SonicComposableLambda implements Function22 {
          }
          case 5: {
             Composer composer = (Composer) t;
-            if ((((Number) t2).intValue() & 0x3) == 2 && composer.skipping()) {
+            if ((((Number) t2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ConfigRegistry.render(
@@ -329,18 +347,18 @@ public final class SonicComposableLambda implements Function22 {
          }
          default: {
             Composer composer = (Composer) t;
-            if ((((Number) t2).intValue() & 0x3) == 2 && composer.skipping()) {
+            if ((((Number) t2).intValue() & 0x3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 filledModifier = ColorUtils.fillMaxSize(Modifier2.companion);
+               Modifier filledModifier = ColorUtils.fillMaxSize(Modifier.Companion);
                Object content = this.contextValue;
                MeasurePolicy boxMeasurePolicy =
                    BoxKt.rememberBox(Alignment.topStart, true);
                int compositeKeyHash = StringResources.currentCompositeKeyHash(composer);
                CompositionContext compositionContext = composer.getCompositionContext();
-               Modifier2 materializedModifier =
+               Modifier materializedModifier =
                    ComposedModifier.materialize(composer, filledModifier);
-               Function0 nodeConstructor = ComposeNodeFactories.constructor;
+               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                composer.startNode();
                if (composer.getInserting()) {
@@ -349,9 +367,9 @@ public final class SonicComposableLambda implements Function22 {
                   composer.useNode();
                }
 
-               Updater.set(composer, boxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-               Updater.set(composer, compositionContext, ComposeNodeFactories.setDensity);
-               Function22 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetDensity()); }
+               Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() ||
                    !DialerUtils.objectsEqual(
                        composer.rememberedValue(),
@@ -360,7 +378,7 @@ public final class SonicComposableLambda implements Function22 {
                   composer.updateRememberedValue(keyHash);
                   composer.apply(keyHash, setCompositeKeyHash);
                }
-               Updater.set(composer, materializedModifier, ComposeNodeFactories.setModifier);
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
                ((Function22) content).invoke(composer, 0);
                composer.endNode();
             }

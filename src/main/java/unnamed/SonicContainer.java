@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SonicContainer extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SonicContainer extends GeneratedMessageLite<SonicContainer, ProtoBuilder<SonicContainer>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SonicContainer DEFAULT_INSTANCE;
     
     public int version;
@@ -11,18 +15,19 @@ public final class SonicContainer extends acjd implements ackp {
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = SonicContainer.PARSER;
+                final Parser parser = SonicContainer.PARSER;
                 if (parser == null) {
                     synchronized (SonicContainer.class) {
-                        final ackv parser2 = SonicContainer.PARSER;
+                        final Parser parser2 = SonicContainer.PARSER;
                         if (parser2 == null) {
-                            return SonicContainer.PARSER = new aciz(SonicContainer.DEFAULT_INSTANCE);
+                            return SonicContainer.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SonicContainer.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -33,13 +38,13 @@ public final class SonicContainer extends acjd implements ackp {
                 return SonicContainer.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(SonicContainer.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SonicContainer.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SonicContainer();
             }
             case 2: {
-                return new ackz(SonicContainer.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(SonicContainer.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 0: {
                 return (byte)1;
@@ -49,6 +54,6 @@ public final class SonicContainer extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new SonicContainer();
-        acjd.Q(SonicContainer.class, SonicContainer.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SonicContainer.class, SonicContainer.DEFAULT_INSTANCE);
     }
 }

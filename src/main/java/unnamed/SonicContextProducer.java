@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicContextProducer extends aneq {
-  private final anek contextSource;
-  private final anek executorSource;
-  private final anek enabledSource;
+public final class SonicContextProducer extends AbstractProducesMethodProducer {
+  private final Producer contextSource;
+  private final Producer executorSource;
+  private final Producer enabledSource;
 
-  public SonicContextProducer(aned sourceExecutor, aned executor, anek contextSource, anek enabledSource, anek executorSource) {
-    super(executor, new anfa(SonicContextProducer.class), sourceExecutor);
-    this.contextSource = anew.b(contextSource);
-    this.enabledSource = anew.b(enabledSource);
-    this.executorSource = anew.b(executorSource);
+  public SonicContextProducer(Provider sourceExecutor, Provider executor, Producer contextSource, Producer enabledSource, Producer executorSource) {
+    super(executor, ProducerToken.create(SonicContextProducer.class), sourceExecutor);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+    this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabledSource);
+    this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
   }
 
   @Override
-  public ListenableFuture b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List inputList = (List) input;
     Context context = (Context) inputList.get(0);
     boolean enabled = (boolean) inputList.get(1);
@@ -30,7 +36,7 @@ public final class SonicContextProducer extends aneq {
   }
 
   @Override
-  protected ListenableFuture c() {
-    return aibo.am(contextSource.d(), enabledSource.d(), executorSource.d());
+  protected ListenableFuture collectDependencies() {
+    return aibo.am(contextSource.get(), enabledSource.get(), executorSource.get());
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for {@link SharedUtils2#awaitFlowValue}.
  */
-public final class SonicContinuation extends ContinuationBase {
+public final class SonicContinuation extends ContinuationImpl {
   public Object result;
   public int resultState;
   final SharedUtils2 owner;

@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class SonicController2 implements SonicController {
-	public static final aivm LOGGER;
-	public final aoxt lightweightScope;
+	public static final GoogleLogger LOGGER;
+	public final CoroutineScope lightweightScope;
 	private final AndroidJobs androidJobs;
 	public final SharpieAsrHelper sonicLogger;
 	public final SonicPromoGridController sonicPromoGridController;
@@ -14,16 +23,16 @@ public final class SonicController2 implements SonicController {
 	public final ReentrantLockHolder lockHolder;
 	private final zuo callback;
 	
-	public SonicController2(final aoxt lightweightScope, final AndroidJobs androidJobs, final SharpieAsrHelper sonicLogger, final SonicPromoGridController sonicPromoGridController, final SonicAudioPlayer sonicAudioPlayer, final InCallUpdatePropagator inCallUpdatePropagator, final SonicAnimationPlayer sonicAnimationPlayer, final CachedValue cachedValue, final SonicPreconditions sonicPreconditions) {
+	public SonicController2(final CoroutineScope lightweightScope, final AndroidJobs androidJobs, final SharpieAsrHelper sonicLogger, final SonicPromoGridController sonicPromoGridController, final SonicAudioPlayer sonicAudioPlayer, final InCallUpdatePropagator inCallUpdatePropagator, final SonicAnimationPlayer sonicAnimationPlayer, final CachedValue cachedValue, final SonicPreconditions sonicPreconditions) {
 		super();
-		aoth.f(lightweightScope, "lightweightScope");
-		aoth.f(androidJobs, "androidJobs");
-		aoth.f(sonicLogger, "sonicLogger");
-		aoth.f(sonicPromoGridController, "sonicPromoGridController");
-		aoth.f(sonicAudioPlayer, "sonicAudioPlayer");
-		aoth.f(inCallUpdatePropagator, "inCallUpdatePropagator");
-		aoth.f(sonicAnimationPlayer, "sonicAnimationPlayer");
-		aoth.f(sonicPreconditions, "sonicPreconditions");
+		Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+		Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+		Intrinsics.checkNotNullParameter(sonicLogger, "sonicLogger");
+		Intrinsics.checkNotNullParameter(sonicPromoGridController, "sonicPromoGridController");
+		Intrinsics.checkNotNullParameter(sonicAudioPlayer, "sonicAudioPlayer");
+		Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+		Intrinsics.checkNotNullParameter(sonicAnimationPlayer, "sonicAnimationPlayer");
+		Intrinsics.checkNotNullParameter(sonicPreconditions, "sonicPreconditions");
 		this.lightweightScope = lightweightScope;
 		this.androidJobs = androidJobs;
 		this.sonicLogger = sonicLogger;
@@ -44,10 +53,10 @@ public final class SonicController2 implements SonicController {
 	
 	@Override
 	public final ajkz start() {
-		final aozc m;
-		m = aoth.M(this.lightweightScope, null, 0, new ubc(this, null, 16), 3);
+		final Job m;
+		m = BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ubc(this, null, 16));
 		this.androidJobs.m(m);
-		return aiyy.U(aooe.a);
+		return aiyy.U(Unit.INSTANCE);
 	}
 	
 	@Override
@@ -57,11 +66,11 @@ public final class SonicController2 implements SonicController {
 	
 	@Override
 	public final void startPlayback(final SonicKey sonicKey) {
-		final aozc m = aoth.M(this.lightweightScope, null, 0, new MultiCaseCoroutine(this, sonicKey, null, 19), 3);
+		final Job m = BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine(this, sonicKey, null, 19));
 		this.androidJobs.m(m);
 	}
 	
 	static {
-		LOGGER = aivm.i("com/android/dialer/sonic/impl/service/SonicControllerKtImpl");
+		LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicControllerKtImpl");
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Routes Sonic emoji clicks to the audio player and the bottom sheet. startPlayback and
@@ -12,16 +16,16 @@ public final class SonicControllerImpl implements SonicController {
     public final SonicAudioPlayer audioPlayer;
     private final SonicCallback stopCallback;
     private final SonicPreconditions sonicClient;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final SharpieAsrHelper dialerLogger;
     public final SonicPromoGridController bottomSheetController;
     public final SonicAnimationPlayer entryProvider;
     public final CachedValue cachedValue;
     public final FutureTimeouts timeoutHelper;
     public final InCallUpdatePropagator eventBus;
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/sonic/impl/service/SonicControllerImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicControllerImpl");
 
-    public SonicControllerImpl(Executor2 executor, FutureTimeouts sonicTimeoutHelper, SharpieAsrHelper developer, SonicPromoGridController bottomSheetController,
+    public SonicControllerImpl(ListeningExecutorService executor, FutureTimeouts sonicTimeoutHelper, SharpieAsrHelper developer, SonicPromoGridController bottomSheetController,
                         SonicAudioPlayer sonicAudioPlayer, InCallUpdatePropagator eventBus, SonicAnimationPlayer entryProvider,
                         CachedValue variableHolder, SonicPreconditions sonicClient) {
         this.asyncHelper = new ReentrantLockHolder((char[]) null, (byte[]) null);
@@ -44,10 +48,10 @@ public final class SonicControllerImpl implements SonicController {
     }
 
     @Override
-    public final PendingFuture refreshState() {
+    public final ListenableFuture refreshState() {
         // The precondition chain runs under a five-second timeout, but this method returns an
         // already-completed future without waiting for it.
-        FutureChain chain = FutureChain.from(this.sonicClient.evaluatePreconditions()).transform(new DispatchingFunction3(this, 9), this.executor);
+        FluentFuture chain = FluentFuture.from(this.sonicClient.evaluatePreconditions()).transform(new DispatchingFunction3(this, 9), this.executor);
         FutureTimeouts timeouts = this.timeoutHelper;
         timeouts.withTimeout(chain, 5L, TimeUnit.SECONDS);
         return CompletedNoOp.INSTANCE;
@@ -63,7 +67,7 @@ public final class SonicControllerImpl implements SonicController {
         // SwitchingCallback case 3 handles the click once the entry provider's future completes.
         // It is ignored with a warning when the input is true or the player is PLAYING or
         // BLOCKING.
-        FutureChain chain = FutureChain.from(this.entryProvider.getFuture()).transform(new SwitchingCallback(this, key, 3), this.executor);
+        FluentFuture chain = FluentFuture.from(this.entryProvider.getFuture()).transform(new SwitchingCallback(this, key, 3), this.executor);
         FutureTimeouts timeouts = this.timeoutHelper;
         timeouts.withTimeout(chain, 5L, TimeUnit.SECONDS);
     }

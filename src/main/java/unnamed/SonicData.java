@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class SonicData extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SonicData extends GeneratedMessageLite<SonicData, ProtoBuilder<SonicData>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SonicData DEFAULT_INSTANCE;
     
-    public acjk data;
+    public Internal.IntList data;
     
     private SonicData() {
-        this.data = acje.a;
+        this.data = emptyIntList();
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = SonicData.PARSER;
+                final Parser parser = SonicData.PARSER;
                 if (parser == null) {
                     synchronized (SonicData.class) {
-                        final ackv parser2 = SonicData.PARSER;
+                        final Parser parser2 = SonicData.PARSER;
                         if (parser2 == null) {
-                            return SonicData.PARSER = new aciz(SonicData.DEFAULT_INSTANCE);
+                            return SonicData.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SonicData.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -33,13 +39,13 @@ public final class SonicData extends acjd implements ackp {
                 return SonicData.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(SonicData.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SonicData.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SonicData();
             }
             case 2: {
-                return new ackz(SonicData.DEFAULT_INSTANCE, "", new Object[] { "", ListEnumVerifiers.SONIC_LIST_VERIFIER });
+                return newMessageInfo(SonicData.DEFAULT_INSTANCE, "", new Object[] { "", ListEnumVerifiers.SONIC_LIST_VERIFIER });
             }
             case 0: {
                 return (byte)1;
@@ -49,6 +55,6 @@ public final class SonicData extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new SonicData();
-        acjd.Q(SonicData.class, SonicData.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SonicData.class, SonicData.DEFAULT_INSTANCE);
     }
 }

@@ -12,73 +12,73 @@ public final class SonicDataGroups {
    public static final vku SONIC_DATA_GROUP;
 
    static {
-      aciy groupBuilder = vku.a.D();
+      ProtoBuilder groupBuilder = (ProtoBuilder) vku.a.newBuilderForType();
       String value = "sonic-data-group";
       // Every field write in this block is preceded by the same check: S() on the builder's b,
       // with t() called when it is false. Keep that check in front of any write added here.
-      if (!groupBuilder.b.S()) {
-         groupBuilder.t();
+      if (!groupBuilder.isMutable()) {
+         groupBuilder.ensureMutable();
       }
 
-      vku group = (vku)groupBuilder.b;
+      vku group = (vku)groupBuilder.instance();
       // Each write on the group pairs a field with one bit of b: c goes with 1 and e goes with 4.
       // Set the bit together with its field.
       group.b |= 1;
       group.c = value;
-      if (!groupBuilder.b.S()) {
-         groupBuilder.t();
+      if (!groupBuilder.isMutable()) {
+         groupBuilder.ensureMutable();
       }
 
       // The group is re-read from the builder after the check rather than reusing the earlier
       // reference, because t() may have run in between.
-      group = (vku)groupBuilder.b;
+      group = (vku)groupBuilder.instance();
       group.b |= 4;
       group.e = 3;
       // Sad: three entries whose size values add up to 61575 + 107381 + 17494 = 186450.
-      acja entryBuilder = (acja)vkt.a.D();
+      ExtendableProtoBuilder entryBuilder = (ExtendableProtoBuilder)vkt.a.newBuilderForType();
       // size and value are reused for every entry, so each one is overwritten before the next
       // write reads it.
       long size = 61575L;
-      if (!entryBuilder.b.S()) {
-         entryBuilder.t();
+      if (!entryBuilder.isMutable()) {
+         entryBuilder.ensureMutable();
       }
 
-      vkt entry = (vkt)entryBuilder.b;
+      vkt entry = (vkt)entryBuilder.instance();
       // On entries the pairing is c with 1, d with 2, e with 4 and f with 16; bit 8 is never set
       // here. Each entry writes e first, then f, then c (the sonic_ name), then d (the file
       // location).
       entry.b |= 4;
       entry.e = size;
       value = "0372fce14ae13337768c5783b2eeedc6fe42ba42";
-      if (!entryBuilder.b.S()) {
-         entryBuilder.t();
+      if (!entryBuilder.isMutable()) {
+         entryBuilder.ensureMutable();
       }
 
-      entry = (vkt)entryBuilder.b;
+      entry = (vkt)entryBuilder.instance();
       entry.b |= 16;
       entry.f = value;
       value = "sonic_sad_audio";
-      if (!entryBuilder.b.S()) {
-         entryBuilder.t();
+      if (!entryBuilder.isMutable()) {
+         entryBuilder.ensureMutable();
       }
 
-      entry = (vkt)entryBuilder.b;
+      entry = (vkt)entryBuilder.instance();
       entry.b |= 1;
       entry.c = value;
       value = "https://dl.google.com/audiomojis/V1/sad/20240208/comms_sounds_mono_32k_sad_1.ogg";
-      if (!entryBuilder.b.S()) {
-         entryBuilder.t();
+      if (!entryBuilder.isMutable()) {
+         entryBuilder.ensureMutable();
       }
 
-      entry = (vkt)entryBuilder.b;
+      entry = (vkt)entryBuilder.instance();
       entry.b |= 2;
       entry.d = value;
       // Each entry is finished with q() and passed to ai before the next entry's builder is
       // requested from vkt.a.D().
-      vkt builtEntry = (vkt)entryBuilder.q();
+      vkt builtEntry = (vkt)entryBuilder.build();
       groupBuilder.ai(builtEntry);
       // At 107381, the background animation is the largest of the sad triple.
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 107381L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -113,7 +113,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 17494L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -149,7 +149,7 @@ public final class SonicDataGroups {
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
       // Applause: 63098 + 1269 + 779806 = 844173, just under half of the whole group.
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 63098L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -184,7 +184,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       // At 1269, this is the smallest size in the group.
       size = 1269L;
       if (!entryBuilder.b.S()) {
@@ -220,7 +220,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       // At 779806, this is the largest single size, about 45% of the 1713147 total.
       size = 779806L;
       if (!entryBuilder.b.S()) {
@@ -257,7 +257,7 @@ public final class SonicDataGroups {
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
       // Party popper: 49857 + 67941 + 75189 = 192987.
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 49857L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -292,7 +292,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 67941L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -327,7 +327,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 75189L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -363,7 +363,7 @@ public final class SonicDataGroups {
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
       // Cry-laugh: 51704 + 69283 + 29331 = 150318.
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 51704L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -398,7 +398,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 69283L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -433,7 +433,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 29331L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -469,7 +469,7 @@ public final class SonicDataGroups {
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
       // Poop: 40819 + 69502 + 24618 = 134939.
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 40819L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -504,7 +504,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 69502L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -539,7 +539,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 24618L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -575,7 +575,7 @@ public final class SonicDataGroups {
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
       // Drumroll: 50870 + 12174 + 141236 = 204280.
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 50870L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -610,7 +610,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 12174L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -645,7 +645,7 @@ public final class SonicDataGroups {
       entry.d = value;
       builtEntry = (vkt)entryBuilder.q();
       groupBuilder.ai(builtEntry);
-      entryBuilder = (acja)vkt.a.D();
+      entryBuilder = (ExtendableProtoBuilder)vkt.a.D();
       size = 141236L;
       if (!entryBuilder.b.S()) {
          entryBuilder.t();
@@ -684,7 +684,7 @@ public final class SonicDataGroups {
       groupBuilder.ai(builtEntry);
       // The group builder goes through q() only after all eighteen entries are added. The six
       // subtotals sum to 186450 + 844173 + 192987 + 150318 + 134939 + 204280 = 1713147.
-      group = (vku)groupBuilder.q();
+      group = (vku)groupBuilder.build();
       SONIC_DATA_GROUP = group;
    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SonicEffectLoader {
   public final SonicMddRepository sonicStore;
   public final LazyValue emojiCache;
 
   public SonicEffectLoader(
       SonicMddRepository sonicStore,
-      Executor2 lightWeightExecutor,
+      ListeningExecutorService lightWeightExecutor,
       DialerCallFacade mddClient) {
     this.sonicStore = sonicStore;
     emojiCache =

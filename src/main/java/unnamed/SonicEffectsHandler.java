@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Converts a client log event by way of the Sonic emoji registry.
  */
 public final class SonicEffectsHandler implements EventConverter {
   private final SonicEmojiRegistry registry;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
 
-  public SonicEffectsHandler(SonicEmojiRegistry registry, Executor2 executor) {
+  public SonicEffectsHandler(SonicEmojiRegistry registry, ListeningExecutorService executor) {
     this.registry = registry;
     this.executor = executor;
   }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SonicEmojiHatsDefinition implements HatsDefinition {
-   private final aasp executor;
+   private final ListeningExecutorService executor;
    private final FlagProvider hatsIdFlag;
 
-   public SonicEmojiHatsDefinition(aasp executor, FlagProvider hatsIdFlag) {
+   public SonicEmojiHatsDefinition(ListeningExecutorService executor, FlagProvider hatsIdFlag) {
       this.executor = executor;
       this.hatsIdFlag = hatsIdFlag;
    }
@@ -15,15 +20,15 @@ public final class SonicEmojiHatsDefinition implements HatsDefinition {
    }
 
    @Override
-   public final zxk getStartTriggers() {
+   public final ImmutableList getStartTriggers() {
       int ignored = zxk.d;
-      return aaav.a;
+      return ImmutableList.of();
    }
 
    @Override
-   public final zxk getStopTriggers() {
+   public final ImmutableList getStopTriggers() {
       // Unlike the grid definition, only the emoji-click event is a stop trigger here.
-      return zxk.q(HatsSurveyFlag.DIALER_HATS_SONIC_EMOJI_CLICKED);
+      return ImmutableList.of(HatsSurveyFlag.DIALER_HATS_SONIC_EMOJI_CLICKED);
    }
 
    @Override
@@ -37,9 +42,9 @@ public final class SonicEmojiHatsDefinition implements HatsDefinition {
    }
 
    @Override
-   public final aasm loadHats(HatsEventRecorder recorder) {
+   public final ListenableFuture loadHats(HatsEventRecorder recorder) {
       // An empty ID returns false without querying the recorder. Otherwise the emoji-clicked event
       // is mapped with MessageMapper(7) on executor.
-      return ((String)this.hatsIdFlag.get()).isEmpty() ? aagt.P(false) : zka.g(recorder.queryEvent(HatsSurveyFlag.DIALER_HATS_SONIC_EMOJI_CLICKED)).h(new MessageMapper(7), this.executor);
+      return ((String)this.hatsIdFlag.get()).isEmpty() ? aagt.P(false) : FluentFuture.from(recorder.queryEvent(HatsSurveyFlag.DIALER_HATS_SONIC_EMOJI_CLICKED)).transformAsync(new MessageMapper(7), this.executor);
    }
 }

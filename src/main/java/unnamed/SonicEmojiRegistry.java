@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds pending Sonic emoji effects and a sequencer for work on them.
  */
 public final class SonicEmojiRegistry {
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   public final TaskSequencer lock;
   public final List pendingEffects;
 
-  public SonicEmojiRegistry(Executor2 executor) {
+  public SonicEmojiRegistry(ListeningExecutorService executor) {
     this.executor = executor;
     this.lock = new TaskSequencer((char[]) null);
     this.pendingEffects = new ArrayList();

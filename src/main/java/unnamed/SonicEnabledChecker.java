@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Returns true if the Sonic flag is on, unless running in direct boot.
  */
 public final class SonicEnabledChecker implements ConditionCheck2 {
-  private static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/sonic/impl/SonicEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/SonicEnabledFn");
   private final ValueProvider sonicEnabledFlag;
   private final SharedStateHolder directBootChecker;
 
@@ -20,7 +21,7 @@ public final class SonicEnabledChecker implements ConditionCheck2 {
     boolean isDirectBoot = directBootChecker.isOffline();
     if (isDirectBoot) {
       ErrorLogger.logThrottled(
-              logger.api(),
+              logger.atInfo(),
               "disabled due to direct boot",
               "com/android/dialer/sonic/impl/SonicEnabledFn",
               "isEnabled",
@@ -33,7 +34,7 @@ public final class SonicEnabledChecker implements ConditionCheck2 {
     Boolean sonicEnabled = (Boolean) sonicEnabledFlag.get();
     if (!sonicEnabled) {
       ErrorLogger.logThrottled(
-              logger.api(),
+              logger.atInfo(),
               "disabled by flag",
               "com/android/dialer/sonic/impl/SonicEnabledFn",
               "isEnabled",

@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicEnabledProducer extends aneq {
-  private final anek enabledCheckerSource;
-  private final anek preconditionsSource;
+public final class SonicEnabledProducer extends AbstractProducesMethodProducer {
+  private final Producer enabledCheckerSource;
+  private final Producer preconditionsSource;
 
-  public SonicEnabledProducer(aned sourceExecutor, aned executor, anek enabledCheckerSource, anek preconditionsSource) {
-    super(executor, new anfa(SonicEnabledProducer.class), sourceExecutor);
-    this.enabledCheckerSource = anew.b(enabledCheckerSource);
-    this.preconditionsSource = anew.b(preconditionsSource);
+  public SonicEnabledProducer(Provider sourceExecutor, Provider executor, Producer enabledCheckerSource, Producer preconditionsSource) {
+    super(executor, ProducerToken.create(SonicEnabledProducer.class), sourceExecutor);
+    this.enabledCheckerSource = Producers.nonCancellationPropagatingViewOf(enabledCheckerSource);
+    this.preconditionsSource = Producers.nonCancellationPropagatingViewOf(preconditionsSource);
   }
 
   @Override
-  public ListenableFuture b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List inputList = (List) input;
     SonicEnabledChecker enabledChecker = (SonicEnabledChecker) inputList.get(0);
     SonicPreconditions preconditions = (SonicPreconditions) inputList.get(1);
 
     if (!enabledChecker.isEnabled()) {
-      ErrorLogger.log(SonicProducerPrivateLogger.logger.b(), "sonic not enabled, not showing sonic ",
+      ErrorLogger.log(SonicProducerPrivateLogger.logger.atInfo(), "sonic not enabled, not showing sonic ",
           "com/android/dialer/sonic/impl/service/SonicProducerModule", "arePreconditionsSatisfied", '\u0098',
           "SonicProducerModule.java", (byte) 1, TimeUnit.MINUTES);
       return aibo.ap(Boolean.FALSE);
@@ -30,7 +36,7 @@ public final class SonicEnabledProducer extends aneq {
   }
 
   @Override
-  protected ListenableFuture c() {
-    return aibo.am(enabledCheckerSource.d(), preconditionsSource.d());
+  protected ListenableFuture collectDependencies() {
+    return aibo.am(enabledCheckerSource.get(), preconditionsSource.get());
   }
 }

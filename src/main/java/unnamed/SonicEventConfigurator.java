@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.ContentValues;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of several unrelated callbacks by caseIndex: Sonic error and event builders, CUI
@@ -23,79 +27,79 @@ public final class SonicEventConfigurator implements afnu {
             // SonicEventRulesProvider.
             case 0: {
                 ErrorBuilder $this$error = (ErrorBuilder) p0;
-                afor.e($this$error, "$this$error");
+                Intrinsics.checkNotNullParameter($this$error, "$this$error");
                 $this$error.definition = ErrorEvent.SONIC_GET_AUDIO_PLAYER_FAILED;
                 $this$error.errorCode = ErrorCode.ILLEGAL_STATE;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CallEventBuilder $this$multiEventEnd = (CallEventBuilder) p0;
-                afor.e($this$multiEventEnd, "$this$multiEventEnd");
+                Intrinsics.checkNotNullParameter($this$multiEventEnd, "$this$multiEventEnd");
                 // The multi-event end matches on any one of these three events: remote injection
                 // start, local injection start or animation start.
                 $this$multiEventEnd.correspondingEvent = CollectionUtils.asSet(new EventType2[]{EventType2.SONIC_AUDIO_INJECTION_STARTED_AT_REMOTE,
                         EventType2.SONIC_AUDIO_INJECTION_STARTED_AT_LOCAL, EventType2.SONIC_ANIMATION_STARTED});
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ErrorBuilder $this$error = (ErrorBuilder) p0;
-                afor.e($this$error, "$this$error");
+                Intrinsics.checkNotNullParameter($this$error, "$this$error");
                 $this$error.definition = ErrorEvent.SONIC_AUDIO_PLAYER_IS_NOT_IDLE;
                 $this$error.errorCode = ErrorCode.ILLEGAL_STATE;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ErrorBuilder $this$error = (ErrorBuilder) p0;
-                afor.e($this$error, "$this$error");
+                Intrinsics.checkNotNullParameter($this$error, "$this$error");
                 $this$error.definition = ErrorEvent.SONIC_SOUND_FILE_GENERATION_FAILED;
                 $this$error.errorCode = ErrorCode.IO_EXCEPTION;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CallEventBuilder $this$defaultCuiMapping = (CallEventBuilder) p0;
-                afor.e($this$defaultCuiMapping, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter($this$defaultCuiMapping, "$this$defaultCuiMapping");
                 // Each CUI mapping pairs a name with a numeric id. Changing either one alone
                 // leaves them out of step.
                 $this$defaultCuiMapping.defaultView = CuiFactory.namedMapping("AppStartToMainActivity", 172980);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CallEventBuilder $this$end = (CallEventBuilder) p0;
-                afor.e($this$end, "$this$end");
+                Intrinsics.checkNotNullParameter($this$end, "$this$end");
                 $this$end.correspondingEvent = EventType2.MAIN_ACTIVITY_ON_CREATE_WITHOUT_DIAL_INTENT;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CallEventBuilder $this$end = (CallEventBuilder) p0;
-                afor.e($this$end, "$this$end");
+                Intrinsics.checkNotNullParameter($this$end, "$this$end");
                 $this$end.correspondingEvent = EventType2.MAIN_ACTIVITY_ON_CREATE_WITH_DIAL_INTENT;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CallEventBuilder $this$end = (CallEventBuilder) p0;
-                afor.e($this$end, "$this$end");
+                Intrinsics.checkNotNullParameter($this$end, "$this$end");
                 $this$end.correspondingEvent = EventType2.RECENTS_TAB_RENDERED_AFTER_CREATED;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CallEventBuilder $this$defaultCuiMapping = (CallEventBuilder) p0;
-                afor.e($this$defaultCuiMapping, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter($this$defaultCuiMapping, "$this$defaultCuiMapping");
                 $this$defaultCuiMapping.defaultView = CuiFactory.namedMapping("MainActivityToDialpadRendered", 172978);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CallEventBuilder $this$defaultCuiMapping = (CallEventBuilder) p0;
-                afor.e($this$defaultCuiMapping, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter($this$defaultCuiMapping, "$this$defaultCuiMapping");
                 // Cases 9 and 10 describe the two directions of an audio hand-off, to the watch
                 // and back to the phone.
                 $this$defaultCuiMapping.defaultView = CuiFactory.namedMapping("AudioTransferredToWearToInCallUiMinimized", 244597);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CallEventBuilder $this$defaultCuiMapping = (CallEventBuilder) p0;
-                afor.e($this$defaultCuiMapping, "$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter($this$defaultCuiMapping, "$this$defaultCuiMapping");
                 $this$defaultCuiMapping.defaultView = CuiFactory.namedMapping("InCallUiMaximizedToAudioTransferredToPhone", 244599);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return ((Long) p0).toString();
@@ -118,17 +122,17 @@ public final class SonicEventConfigurator implements afnu {
             case 16: {
                 // The result is built from the incoming message, with enabled forced to true and
                 // presence bit 1 set alongside it.
-                acjd it = (DobbyStateMessage) p0;
-                afor.b(it);
-                aciy messageBuilder = (aciy) it.a(5, null);
-                messageBuilder.w(it);
+                GeneratedMessageLite it = (DobbyStateMessage) p0;
+                Intrinsics.checkNotNull(it);
+                ProtoBuilder messageBuilder = (ProtoBuilder) it.newBuilderForType();
+                messageBuilder.mergeFrom(it);
                 DobbyStateBuilder stateBuilder = DialerUtils.newStateBuilder(messageBuilder);
-                aciy builder = (aciy) stateBuilder.builder;
+                ProtoBuilder builder = (ProtoBuilder) stateBuilder.builder;
                 // The same guard runs before every field write on the builder in these cases.
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                DobbyStateMessage message = (DobbyStateMessage) builder.b;
+                DobbyStateMessage message = (DobbyStateMessage) builder.instance();
                 DobbyStateMessage defaultInstance = DobbyStateMessage.DEFAULT_INSTANCE;
                 message.bitField0 |= 1;
                 message.enabled = true;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SonicEventMapper
 implements ClickHandler {
     /**
@@ -37,7 +39,7 @@ implements ClickHandler {
                 // promo model did not load, with the produce-model-failure category.
                 ErrorBuilder $this$error = (ErrorBuilder)object;
                 if ($this$error == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 $this$error.code = CallErrorType.SONIC_PROMO_MODEL_FAILED_TO_LOAD;
                 $this$error.category = ErrorCategory.PRODUCE_MODEL_FAILURE;
@@ -46,7 +48,7 @@ implements ClickHandler {
             case 19: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // The event is whatever Checks.forName builds from this name and number pair; the
                 // values are passed through as written.
@@ -56,7 +58,7 @@ implements ClickHandler {
             case 18: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_AUDIO_PLAY_ENDED_WITH_EXCEPTION_AT_REMOTE;
                 // Ids 17 and 18 cover remote playback ending with a failure and ending with an
@@ -68,7 +70,7 @@ implements ClickHandler {
             case 17: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_AUDIO_PLAY_ENDED_WITH_FAILURE_AT_REMOTE;
                 errorBuilder.category = ErrorCategory.AUDIO_ERROR;
@@ -77,7 +79,7 @@ implements ClickHandler {
             case 16: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiMapping.event = Checks.forName("SonicAudioPlayAtRemote", 194158);
                 return NoResult.INSTANCE;
@@ -90,7 +92,7 @@ implements ClickHandler {
             case 14: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiMapping.event = Checks.forName("SonicBounceButtonClicked", 200572);
                 return NoResult.INSTANCE;
@@ -98,7 +100,7 @@ implements ClickHandler {
             case 13: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_AUDIO_PLAY_ERROR_AT_LOCAL;
                 errorBuilder.category = ErrorCategory.AUDIO_ERROR;
@@ -107,7 +109,7 @@ implements ClickHandler {
             case 12: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiMapping.event = Checks.forName("SonicAudioPlayAtLocal", 194156);
                 return NoResult.INSTANCE;
@@ -115,7 +117,7 @@ implements ClickHandler {
             case 11: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_ANIMATION_PLAY_REQUEST_REJECTED;
                 // Ids 10 and 11 record a rejected or failed animation play request, both under the
@@ -126,7 +128,7 @@ implements ClickHandler {
             case 10: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_ANIMATION_PLAY_REQUEST_FAILED;
                 errorBuilder.category = ErrorCategory.ILLEGAL_STATE;
@@ -135,7 +137,7 @@ implements ClickHandler {
             case 9: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // Ids 9 and 5 file their failures under IO_EXCEPTION rather than AUDIO_ERROR:
                 // setting the local data source here, generating the sound file in id 5.
@@ -149,7 +151,7 @@ implements ClickHandler {
             case 7: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_AUDIO_PLAY_ERROR_AT_LOCAL;
                 errorBuilder.category = ErrorCategory.AUDIO_ERROR;
@@ -158,7 +160,7 @@ implements ClickHandler {
             case 6: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_AUDIO_FAILED_TO_START_AT_REMOTE;
                 errorBuilder.category = ErrorCategory.AUDIO_ERROR;
@@ -167,7 +169,7 @@ implements ClickHandler {
             case 5: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_SOUND_FILE_GENERATION_FAILED;
                 errorBuilder.category = ErrorCategory.IO_EXCEPTION;
@@ -176,7 +178,7 @@ implements ClickHandler {
             case 4: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_AUDIO_PLAYER_IS_NOT_IDLE;
                 errorBuilder.category = ErrorCategory.ILLEGAL_STATE;
@@ -185,7 +187,7 @@ implements ClickHandler {
             case 3: {
                 ErrorBuilder errorBuilder = (ErrorBuilder)object;
                 if (errorBuilder == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.code = CallErrorType.SONIC_GET_AUDIO_PLAYER_FAILED;
                 errorBuilder.category = ErrorCategory.ILLEGAL_STATE;
@@ -194,7 +196,7 @@ implements ClickHandler {
             case 2: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // Unlike the other mapping branches, this one sets event to a list of three call
                 // events rather than a single value. SonicEventRules builds this mapping with the
@@ -206,7 +208,7 @@ implements ClickHandler {
             case 1: {
                 CuiMapping cuiMapping = (CuiMapping)object;
                 if (cuiMapping == null) {
-                    ProtoDefaults.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // Id 1 supplies the mapping for the rule that starts on
                 // USER_CLICKED_ON_SONIC_EMOJI.

@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicEventProducer extends aneq {
-  private final anek animationPlayerSource;
+import com.google.common.util.concurrent.ListenableFuture;
 
-  public SonicEventProducer(aned sourceExecutor, aned executor, anek animationPlayerSource) {
-    super(executor, new anfa(SonicEventProducer.class), sourceExecutor);
-    this.animationPlayerSource = anew.b(animationPlayerSource);
+public final class SonicEventProducer extends AbstractProducesMethodProducer {
+  private final Producer animationPlayerSource;
+
+  public SonicEventProducer(Provider sourceExecutor, Provider executor, Producer animationPlayerSource) {
+    super(executor, ProducerToken.create(SonicEventProducer.class), sourceExecutor);
+    this.animationPlayerSource = Producers.nonCancellationPropagatingViewOf(animationPlayerSource);
   }
 
   @Override
-  public ListenableFuture b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     SonicVoiceAnimatorListener listener = ((SonicAnimationPlayer) input).animation;
     return listener.animationLock.O(
         new BackgroundTask2(listener, 13),
@@ -17,7 +24,7 @@ public final class SonicEventProducer extends aneq {
   }
 
   @Override
-  protected ListenableFuture c() {
-    return animationPlayerSource.d();
+  protected ListenableFuture collectDependencies() {
+    return animationPlayerSource.get();
   }
 }

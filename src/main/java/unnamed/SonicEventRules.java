@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SonicEventRules implements EventSpecProvider {
     @Override // unnamed.EventSpecProvider
@@ -23,102 +26,102 @@ public final class SonicEventRules implements EventSpecProvider {
         // Emoji-click spec: it sets a mapping set but never an end event, unlike every other spec
         // here.
         EventSpecBuilder emojiBuilder = new EventSpecBuilder(null);
-        aosj emojiStartMapper = new CuiEventMapper2(4);
+        Function1 emojiStartMapper = new CuiEventMapper2(4);
         CuiEvent emojiStart = new CuiEvent(null, null, null);
         // The mapper changes the blank event in place and its return value is ignored, so only
         // that side effect matters.
-        emojiStartMapper.a(emojiStart);
+        emojiStartMapper.invoke(emojiStart);
         emojiBuilder.startMapping = emojiStart;
         emojiBuilder.startEvent = CallEvent.USER_CLICKED_ON_SONIC_EMOJI;
         // These three cancel events recur in most specs; the specs that end on the grid being
         // shown also add SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF.
-        emojiBuilder.setCancelEvents(aoth.cZ(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED}));
-        aosj emojiMappingMapper = new CuiEventMapper2(6);
+        emojiBuilder.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED}));
+        Function1 emojiMappingMapper = new CuiEventMapper2(6);
         CuiEvent emojiMapping = new CuiEvent(0);
-        emojiMappingMapper.a(emojiMapping);
+        emojiMappingMapper.invoke(emojiMapping);
         Set emojiMappings = Collections.singleton(emojiMapping);
         emojiBuilder.setMappings(emojiMappings);
         // Nine conditions, each filled by a separate CuiEventMapper2 case; the array length must
         // match the nine assignments below, since an unfilled slot would stay null.
         Condition[] emojiErrors = new Condition[9];
-        aosj emojiErrorMapper1 = new CuiEventMapper2(7);
+        Function1 emojiErrorMapper1 = new CuiEventMapper2(7);
         Condition emojiError1 = new Condition(0);
-        emojiErrorMapper1.a(emojiError1);
+        emojiErrorMapper1.invoke(emojiError1);
         emojiErrors[0] = emojiError1;
-        aosj emojiErrorMapper2 = new CuiEventMapper2(8);
+        Function1 emojiErrorMapper2 = new CuiEventMapper2(8);
         Condition emojiError2 = new Condition(0);
-        emojiErrorMapper2.a(emojiError2);
+        emojiErrorMapper2.invoke(emojiError2);
         emojiErrors[1] = emojiError2;
-        aosj emojiErrorMapper3 = new CuiEventMapper2(9);
+        Function1 emojiErrorMapper3 = new CuiEventMapper2(9);
         Condition emojiError3 = new Condition(0);
-        emojiErrorMapper3.a(emojiError3);
+        emojiErrorMapper3.invoke(emojiError3);
         emojiErrors[2] = emojiError3;
-        aosj emojiErrorMapper4 = new CuiEventMapper2(10);
+        Function1 emojiErrorMapper4 = new CuiEventMapper2(10);
         Condition emojiError4 = new Condition(0);
-        emojiErrorMapper4.a(emojiError4);
+        emojiErrorMapper4.invoke(emojiError4);
         emojiErrors[3] = emojiError4;
-        aosj emojiErrorMapper5 = new CuiEventMapper2(11);
+        Function1 emojiErrorMapper5 = new CuiEventMapper2(11);
         Condition emojiError5 = new Condition(0);
-        emojiErrorMapper5.a(emojiError5);
+        emojiErrorMapper5.invoke(emojiError5);
         emojiErrors[4] = emojiError5;
-        aosj emojiErrorMapper6 = new CuiEventMapper2(13);
+        Function1 emojiErrorMapper6 = new CuiEventMapper2(13);
         Condition emojiError6 = new Condition(0);
-        emojiErrorMapper6.a(emojiError6);
+        emojiErrorMapper6.invoke(emojiError6);
         emojiErrors[5] = emojiError6;
-        aosj emojiErrorMapper7 = new CuiEventMapper2(14);
+        Function1 emojiErrorMapper7 = new CuiEventMapper2(14);
         Condition emojiError7 = new Condition(0);
-        emojiErrorMapper7.a(emojiError7);
+        emojiErrorMapper7.invoke(emojiError7);
         emojiErrors[6] = emojiError7;
-        aosj emojiErrorMapper8 = new CuiEventMapper2(15);
+        Function1 emojiErrorMapper8 = new CuiEventMapper2(15);
         Condition emojiError8 = new Condition(0);
-        emojiErrorMapper8.a(emojiError8);
+        emojiErrorMapper8.invoke(emojiError8);
         emojiErrors[7] = emojiError8;
         // The last condition uses case 5, after cases 7 to 15 without 12, which the voice-chip
         // spec uses, so array order does not follow case order.
-        aosj emojiErrorMapper9 = new CuiEventMapper2(5);
+        Function1 emojiErrorMapper9 = new CuiEventMapper2(5);
         Condition emojiError9 = new Condition(0);
-        emojiErrorMapper9.a(emojiError9);
+        emojiErrorMapper9.invoke(emojiError9);
         emojiErrors[8] = emojiError9;
-        emojiBuilder.setErrorConditions(aoth.cZ(emojiErrors));
+        emojiBuilder.setErrorConditions(SetsKt.setOf(emojiErrors));
         eventSpecs[0] = emojiBuilder.build();
 
         // Promo spec: it starts on SONIC_PROMO_CLICKED with the event that CuiEventMapper3 case 2
         // names, and it ends when SONIC_GRID_SHOWN fires.
         EventSpecBuilder promoBuilder = new EventSpecBuilder(null);
-        aosj promoStartMapper = new CuiEventMapper3(2);
+        Function1 promoStartMapper = new CuiEventMapper3(2);
         CuiEvent promoStart = new CuiEvent(null, null, null);
-        promoStartMapper.a(promoStart);
+        promoStartMapper.invoke(promoStart);
         promoBuilder.startMapping = promoStart;
         promoBuilder.startEvent = CallEvent.SONIC_PROMO_CLICKED;
-        promoBuilder.setCancelEvents(aoth.cZ(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
+        promoBuilder.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
         Condition[] promoErrors = new Condition[2];
         // Case 3 fills the model-load failure condition with type 20; case 4 leaves the second
         // condition entirely to CallStateMappings.configureError.
-        aosj promoErrorMapper1 = new CuiEventMapper3(3);
+        Function1 promoErrorMapper1 = new CuiEventMapper3(3);
         Condition promoError1 = new Condition(0);
-        promoErrorMapper1.a(promoError1);
+        promoErrorMapper1.invoke(promoError1);
         promoErrors[0] = promoError1;
-        aosj promoErrorMapper2 = new CuiEventMapper3(4);
+        Function1 promoErrorMapper2 = new CuiEventMapper3(4);
         Condition promoError2 = new Condition(0);
-        promoErrorMapper2.a(promoError2);
+        promoErrorMapper2.invoke(promoError2);
         promoErrors[1] = promoError2;
-        promoBuilder.setErrorConditions(aoth.cZ(promoErrors));
+        promoBuilder.setErrorConditions(SetsKt.setOf(promoErrors));
         promoBuilder.endEvent = CallEvent.SONIC_GRID_SHOWN;
         eventSpecs[1] = promoBuilder.build();
 
         // Local-playback spec: it ends on SONIC_AUDIO_PLAY_ENDED_AT_LOCAL and can be cancelled by
         // SONIC_AUDIO_PLAY_CANCELLED_AT_LOCAL, but not by the in-call activity stopping.
         EventSpecBuilder localPlayBuilder = new EventSpecBuilder(null);
-        aosj localPlayStartMapper = new CuiEventMapper2(16);
+        Function1 localPlayStartMapper = new CuiEventMapper2(16);
         CuiEvent localPlayStart = new CuiEvent(null, null, null);
-        localPlayStartMapper.a(localPlayStart);
+        localPlayStartMapper.invoke(localPlayStart);
         localPlayBuilder.startMapping = localPlayStart;
         localPlayBuilder.startEvent = CallEvent.SONIC_AUDIO_INJECTION_STARTED_AT_LOCAL;
-        localPlayBuilder.setCancelEvents(aoth.cZ(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.SONIC_AUDIO_PLAY_CANCELLED_AT_LOCAL}));
+        localPlayBuilder.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.SONIC_AUDIO_PLAY_CANCELLED_AT_LOCAL}));
         localPlayBuilder.endEvent = CallEvent.SONIC_AUDIO_PLAY_ENDED_AT_LOCAL;
-        aosj localPlayErrorMapper = new CuiEventMapper2(17);
+        Function1 localPlayErrorMapper = new CuiEventMapper2(17);
         Condition localPlayError = new Condition(0);
-        localPlayErrorMapper.a(localPlayError);
+        localPlayErrorMapper.invoke(localPlayError);
         // A single error condition is wrapped with Collections.singleton, an immutable one-element
         // set, instead of going through aoth.cZ.
         Set localPlayErrors = Collections.singleton(localPlayError);
@@ -128,70 +131,70 @@ public final class SonicEventRules implements EventSpecProvider {
         // Remote-playback spec: it mirrors the local one, but lists its cancel events in a
         // different order and takes two error conditions.
         EventSpecBuilder remotePlayBuilder = new EventSpecBuilder(null);
-        aosj remotePlayStartMapper = new CuiEventMapper2(20);
+        Function1 remotePlayStartMapper = new CuiEventMapper2(20);
         CuiEvent remotePlayStart = new CuiEvent(null, null, null);
-        remotePlayStartMapper.a(remotePlayStart);
+        remotePlayStartMapper.invoke(remotePlayStart);
         remotePlayBuilder.startMapping = remotePlayStart;
         remotePlayBuilder.startEvent = CallEvent.SONIC_AUDIO_INJECTION_STARTED_AT_REMOTE;
-        remotePlayBuilder.setCancelEvents(aoth.cZ(new CallEvent[]{CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.SONIC_AUDIO_PLAY_CANCELLED_AT_REMOTE, CallEvent.ON_CALL_REMOVED}));
+        remotePlayBuilder.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.SONIC_AUDIO_PLAY_CANCELLED_AT_REMOTE, CallEvent.ON_CALL_REMOVED}));
         remotePlayBuilder.endEvent = CallEvent.SONIC_AUDIO_PLAY_ENDED_AT_REMOTE;
         Condition[] remotePlayErrors = new Condition[2];
         // Case 1 fills the failure-at-remote condition and case 0 the exception-at-remote one,
         // both with error type 24.
-        aosj remotePlayErrorMapper1 = new CuiEventMapper3(1);
+        Function1 remotePlayErrorMapper1 = new CuiEventMapper3(1);
         Condition remotePlayError1 = new Condition(0);
-        remotePlayErrorMapper1.a(remotePlayError1);
+        remotePlayErrorMapper1.invoke(remotePlayError1);
         remotePlayErrors[0] = remotePlayError1;
-        aosj remotePlayErrorMapper2 = new CuiEventMapper3(0);
+        Function1 remotePlayErrorMapper2 = new CuiEventMapper3(0);
         Condition remotePlayError2 = new Condition(0);
-        remotePlayErrorMapper2.a(remotePlayError2);
+        remotePlayErrorMapper2.invoke(remotePlayError2);
         remotePlayErrors[1] = remotePlayError2;
-        remotePlayBuilder.setErrorConditions(aoth.cZ(remotePlayErrors));
+        remotePlayBuilder.setErrorConditions(SetsKt.setOf(remotePlayErrors));
         eventSpecs[3] = remotePlayBuilder.build();
 
         // The bounce, voice-chip and category specs share one shape: four cancel events including
         // display-off, one error condition, and SONIC_GRID_SHOWN as the end event. Only the start
         // event and the mapper cases differ.
         EventSpecBuilder bounceBuilder = new EventSpecBuilder(null);
-        aosj bounceStartMapper = new CuiEventMapper2(18);
+        Function1 bounceStartMapper = new CuiEventMapper2(18);
         CuiEvent bounceStart = new CuiEvent(null, null, null);
-        bounceStartMapper.a(bounceStart);
+        bounceStartMapper.invoke(bounceStart);
         bounceBuilder.startMapping = bounceStart;
         bounceBuilder.startEvent = CallEvent.SONIC_BOUNCE_BUTTON_CLICKED;
-        bounceBuilder.setCancelEvents(aoth.cZ(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
-        aosj bounceErrorMapper = new CuiEventMapper2(19);
+        bounceBuilder.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
+        Function1 bounceErrorMapper = new CuiEventMapper2(19);
         Condition bounceError = new Condition(0);
-        bounceErrorMapper.a(bounceError);
+        bounceErrorMapper.invoke(bounceError);
         Set bounceErrors = Collections.singleton(bounceError);
         bounceBuilder.setErrorConditions(bounceErrors);
         bounceBuilder.endEvent = CallEvent.SONIC_GRID_SHOWN;
         eventSpecs[4] = bounceBuilder.build();
 
         EventSpecBuilder voiceChipBuilder = new EventSpecBuilder(null);
-        aosj voiceChipStartMapper = new CuiEventMapper2(0);
+        Function1 voiceChipStartMapper = new CuiEventMapper2(0);
         CuiEvent voiceChipStart = new CuiEvent(null, null, null);
-        voiceChipStartMapper.a(voiceChipStart);
+        voiceChipStartMapper.invoke(voiceChipStart);
         voiceChipBuilder.startMapping = voiceChipStart;
         voiceChipBuilder.startEvent = CallEvent.SONIC_VOICE_CHIP_CLICKED;
-        voiceChipBuilder.setCancelEvents(aoth.cZ(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
-        aosj voiceChipErrorMapper = new CuiEventMapper2(12);
+        voiceChipBuilder.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
+        Function1 voiceChipErrorMapper = new CuiEventMapper2(12);
         Condition voiceChipError = new Condition(0);
-        voiceChipErrorMapper.a(voiceChipError);
+        voiceChipErrorMapper.invoke(voiceChipError);
         Set voiceChipErrors = Collections.singleton(voiceChipError);
         voiceChipBuilder.setErrorConditions(voiceChipErrors);
         voiceChipBuilder.endEvent = CallEvent.SONIC_GRID_SHOWN;
         eventSpecs[5] = voiceChipBuilder.build();
 
         EventSpecBuilder categoryBuilder = new EventSpecBuilder(null);
-        aosj categoryStartMapper = new CuiEventMapper2(2);
+        Function1 categoryStartMapper = new CuiEventMapper2(2);
         CuiEvent categoryStart = new CuiEvent(null, null, null);
-        categoryStartMapper.a(categoryStart);
+        categoryStartMapper.invoke(categoryStart);
         categoryBuilder.startMapping = categoryStart;
         categoryBuilder.startEvent = CallEvent.AUDIO_EMOJI_CATEGORY_BUTTON_CLICKED;
-        categoryBuilder.setCancelEvents(aoth.cZ(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
-        aosj categoryErrorMapper = new CuiEventMapper2(3);
+        categoryBuilder.setCancelEvents(SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SONIC_GRID_NOT_SHOWN_DUE_TO_DISPLAY_OFF}));
+        Function1 categoryErrorMapper = new CuiEventMapper2(3);
         Condition categoryError = new Condition(0);
-        categoryErrorMapper.a(categoryError);
+        categoryErrorMapper.invoke(categoryError);
         Set categoryErrors = Collections.singleton(categoryError);
         categoryBuilder.setErrorConditions(categoryErrors);
         categoryBuilder.endEvent = CallEvent.SONIC_GRID_SHOWN;
@@ -200,7 +203,7 @@ public final class SonicEventRules implements EventSpecProvider {
         // Arrays.asList wraps the array without copying and gives a fixed-size list in slot order;
         // adding or removing elements throws UnsupportedOperationException.
         List asList = Arrays.asList(eventSpecs);
-        aoth.e(asList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
         return asList;
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicFeatureProducer extends aneq {
-  private final anek voicemailTabHelperSource;
-  private final anek booleanSource;
-  private final anek executorSource;
+public final class SonicFeatureProducer extends AbstractProducesMethodProducer {
+  private final Producer voicemailTabHelperSource;
+  private final Producer booleanSource;
+  private final Producer executorSource;
 
-  public SonicFeatureProducer(aned sourceExecutor, aned executor, anek voicemailTabHelperSource, anek booleanSource, anek executorSource) {
-    super(executor, new anfa(SonicFeatureProducer.class), sourceExecutor);
-    this.voicemailTabHelperSource = anew.b(voicemailTabHelperSource);
-    this.booleanSource = anew.b(booleanSource);
-    this.executorSource = anew.b(executorSource);
+  public SonicFeatureProducer(Provider sourceExecutor, Provider executor, Producer voicemailTabHelperSource, Producer booleanSource, Producer executorSource) {
+    super(executor, ProducerToken.create(SonicFeatureProducer.class), sourceExecutor);
+    this.voicemailTabHelperSource = Producers.nonCancellationPropagatingViewOf(voicemailTabHelperSource);
+    this.booleanSource = Producers.nonCancellationPropagatingViewOf(booleanSource);
+    this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
   }
 
   @Override
-  public ListenableFuture b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     List inputList = (List) input;
     VoicemailTabHelper mddChecker = (VoicemailTabHelper) inputList.get(0);
     ajil executor = (ajil) inputList.get(1 + 1);
@@ -32,7 +38,7 @@ public final class SonicFeatureProducer extends aneq {
   }
 
   @Override
-  protected ListenableFuture c() {
-    return aibo.am(voicemailTabHelperSource.d(), booleanSource.d(), executorSource.d());
+  protected ListenableFuture collectDependencies() {
+    return aibo.am(voicemailTabHelperSource.get(), booleanSource.get(), executorSource.get());
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SonicGatewayHandler implements ahrq {
-	private static final aivm LOGGER;
+	private static final GoogleLogger LOGGER;
 	public final FeatureGate redirectorProvider;
 	private final PackageValidator packageValidator;
 	private final SonicEnabledFn sonicEnabledFn;
@@ -23,13 +24,13 @@ public final class SonicGatewayHandler implements ahrq {
 			throw new SecurityException(sb.toString());
 		}
 		if (!this.sonicEnabledFn.a()) {
-			((aivj) ((aivj) SonicGatewayHandler.LOGGER.b()).l((Object)"com/android/dialer/sonic/impl/service/SonicGatewayHandler", (Object)"getRedirector", 50, (Object)"SonicGatewayHandler.java")).v((Object)"Cannot handle action. Sonic is not enabled.");
+			((GoogleLogger.Api) ((GoogleLogger.Api) SonicGatewayHandler.LOGGER.atInfo()).withInjectedLogSite((Object)"com/android/dialer/sonic/impl/service/SonicGatewayHandler", (Object)"getRedirector", 50, (Object)"SonicGatewayHandler.java")).log((Object)"Cannot handle action. Sonic is not enabled.");
 			return null;
 		}
 		return new iya(this, 10);
 	}
 	
 	static {
-		LOGGER = aivm.i("com/android/dialer/sonic/impl/service/SonicGatewayHandler");
+		LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicGatewayHandler");
 	}
 }

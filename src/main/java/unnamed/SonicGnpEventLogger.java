@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.CallAudioState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs a Sonic event on audio route changes, except for the earpiece route.
@@ -8,7 +10,7 @@ import android.telecom.CallAudioState;
 public final class SonicGnpEventLogger implements RouteListener {
   public static final SharedUtils2 sharedUtils = new SharedUtils2(null);
 
-  public static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/sonic/impl/gnp/SonicGnpEventLogger");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/gnp/SonicGnpEventLogger");
 
   public final DialerSurveyHelper eventSink;
 
@@ -28,8 +30,8 @@ public final class SonicGnpEventLogger implements RouteListener {
   @Override
   public final void onAudioStateChanged(CallAudioState newCallAudioState) {
     if (newCallAudioState.getRoute() == 1) {
-      ((LogApi) LOGGER.api()
-              .withSource(
+      ((GoogleLogger.Api) LOGGER.atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/sonic/impl/gnp/SonicGnpEventLogger", "onAudioStateChanged", 38,
                   "SonicGnpEventLogger.kt"))
           .log("earpiece; do not log event");

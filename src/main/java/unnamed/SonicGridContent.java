@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SonicGridContent implements BiFunction2 {
+public final class SonicGridContent implements Function2 {
     public final SonicGridFragmentPeer peer;
 
     public SonicGridContent(SonicGridFragmentPeer sonicGridFragmentPeer) {
@@ -24,7 +29,7 @@ public final class SonicGridContent implements BiFunction2 {
             composer.startReplaceableGroup(1307272107);
             Iterable sonicEntryUiStateList = sonicUiState.sonicEntryUiStateList;
             Intrinsics.checkNotNullExpressionValue(sonicEntryUiStateList, "getSonicEntryUiStateList(...)");
-            ArrayList arrayList = new ArrayList(Intrinsics.collectionSizeOrDefault(sonicEntryUiStateList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sonicEntryUiStateList, 10));
             for (SonicEntry sonicEntry : (Iterable<SonicEntry>) sonicEntryUiStateList) {
                 Optional fromKey = SonicKey.getSonicKeyFromString(sonicEntry.key);
                 Intrinsics.checkNotNullExpressionValue(fromKey, "getSonicKeyFromString(...)");
@@ -109,7 +114,7 @@ public final class SonicGridContent implements BiFunction2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Supplier2 supplier22 = (Supplier2) rememberedValue3;
-            GoogleSignerFactory.ContentSurface(false, false, ComposableLambdas.composableLambda(1156381621, new SonicGridLambda(new SonicGridUiModel(string2, string3, z3, supplier2, supplier22, arrayList, Intrinsics.areEqual(sonicUiState, SonicUiState.DEFAULT), sonicGridFragmentPeer.context.getResources().getBoolean(2131034170)), 0), composer), composer, 384, 3);
+            GoogleSignerFactory.ContentSurface(false, false, ComposableLambdaKt.rememberComposableLambda(1156381621, true, new SonicGridLambda(new SonicGridUiModel(string2, string3, z3, supplier2, supplier22, arrayList, Intrinsics.areEqual(sonicUiState, SonicUiState.DEFAULT), sonicGridFragmentPeer.context.getResources().getBoolean(2131034170)), 0), composer, 0), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

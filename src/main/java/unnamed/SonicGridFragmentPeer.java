@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SonicGridFragmentPeer {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/ui/SonicGridFragmentPeer");
     public final SonicGridFragment fragmentHost;
     public final SharpieCallRepository cuiSemanticLoggerFactory;
     public final DataSourceRegistry subscriptionMixin;
@@ -48,14 +51,14 @@ public final class SonicGridFragmentPeer {
         this.context = context;
         this.phoneAccountManager = phoneAccountManager;
         this.enableDisposeStrategyFix = enableDisposeStrategyFix;
-        this.state = new ParcelableSnapshotMutableState<>(SonicCallStateProto.initial, EmptyValue.policy);
+        this.state = SnapshotStateKt.mutableStateOf(SonicCallStateProto.initial, EmptyValue.policy);
         this.callScopeListener = new ModelCallbackAdapter(this, 13);
     }
 
     public final SonicController getPrimaryCallUi() {
         Optional optional = callScopes.getPrimaryCallScope();
         optional.getClass();
-        CallContext callContext = (CallContext) KotlinRuntime.getOrNull(optional);
+        CallContext callContext = (CallContext) OptionalsKt.getOrNull(optional);
         if (callContext != null) {
             SonicGridCallEntryPoint component = (SonicGridCallEntryPoint)
                     callContext.getComponent(SonicGridCallEntryPoint.class);
@@ -69,14 +72,14 @@ public final class SonicGridFragmentPeer {
     public final String getPrimaryCallId() {
         Optional optional = callScopes.getPrimaryCallScope();
         optional.getClass();
-        CallContext callContext = (CallContext) KotlinRuntime.getOrNull(optional);
+        CallContext callContext = (CallContext) OptionalsKt.getOrNull(optional);
         return callContext != null ? (String) callContext.callId : null;
     }
 
     public final InCallImpressionLogger getPrimaryCallEventLogger() {
         Optional optional = callScopes.getPrimaryCallScope();
         optional.getClass();
-        CallContext callContext = (CallContext) KotlinRuntime.getOrNull(optional);
+        CallContext callContext = (CallContext) OptionalsKt.getOrNull(optional);
         if (callContext != null) {
             SonicGridCallEntryPoint component = (SonicGridCallEntryPoint)
                     callContext.getComponent(SonicGridCallEntryPoint.class);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SonicGridHatsDefinition implements HatsDefinition {
-   public final aasp executor;
+   public final ListeningExecutorService executor;
    private final FlagProvider hatsIdFlag;
    private final FlagProvider shownFlag;
 
-   public SonicGridHatsDefinition(aasp executor, FlagProvider hatsIdFlag, FlagProvider shownFlag) {
+   public SonicGridHatsDefinition(ListeningExecutorService executor, FlagProvider hatsIdFlag, FlagProvider shownFlag) {
       this.executor = executor;
       this.hatsIdFlag = hatsIdFlag;
       this.shownFlag = shownFlag;
@@ -17,15 +22,15 @@ public final class SonicGridHatsDefinition implements HatsDefinition {
    }
 
    @Override
-   public final zxk getStartTriggers() {
+   public final ImmutableList getStartTriggers() {
       int ignored = zxk.d;
-      return aaav.a;
+      return ImmutableList.of();
    }
 
    @Override
-   public final zxk getStopTriggers() {
+   public final ImmutableList getStopTriggers() {
       // Two events end this definition: the grid being shown, and an emoji click.
-      return zxk.r(HatsSurveyFlag.DIALER_HATS_SONIC_GRID_SHOWN, HatsSurveyFlag.DIALER_HATS_SONIC_EMOJI_CLICKED);
+      return ImmutableList.of(HatsSurveyFlag.DIALER_HATS_SONIC_GRID_SHOWN, HatsSurveyFlag.DIALER_HATS_SONIC_EMOJI_CLICKED);
    }
 
    @Override
@@ -39,15 +44,15 @@ public final class SonicGridHatsDefinition implements HatsDefinition {
    }
 
    @Override
-   public final aasm loadHats(HatsEventRecorder recorder) {
+   public final ListenableFuture loadHats(HatsEventRecorder recorder) {
       // The recorder is queried only when an ID is set and shownFlag is false; otherwise false is
       // returned at once. The mapped result feeds SwitchingAsyncFunction, and both steps run on
       // executor.
       if (!((String)this.hatsIdFlag.get()).isEmpty() && !(Boolean)this.shownFlag.get()) {
-         zka gridShown = zka.g(recorder.queryEvent(HatsSurveyFlag.DIALER_HATS_SONIC_GRID_SHOWN));
+         FluentFuture gridShown = FluentFuture.from(recorder.queryEvent(HatsSurveyFlag.DIALER_HATS_SONIC_GRID_SHOWN));
          MessageMapper mapper = new MessageMapper(5);
-         aasp executor = this.executor;
-         return zka.g(gridShown.h(mapper, executor)).i(new SwitchingAsyncFunction(this, recorder, 13, null), executor);
+         ListeningExecutorService executor = this.executor;
+         return FluentFuture.from(gridShown.transformAsync(mapper, executor)).transformAsync(new SwitchingAsyncFunction(this, recorder, 13, null), executor);
       } else {
          return aagt.P(false);
       }

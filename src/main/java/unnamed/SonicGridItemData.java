@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SonicGridItemData {
     private final SonicKey key;
     public final int index;
@@ -7,8 +9,8 @@ public final class SonicGridItemData {
     public final UiAction onClick;
 
     public SonicGridItemData(SonicKey key, int index, String contentDescription, UiAction provider) {
-        KotlinRuntime.checkNotNullParameter(contentDescription, "contentDescription");
-        KotlinRuntime.checkNotNullParameter(provider, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(provider, "onClick");
 
         this.key = key;
         this.index = index;
@@ -24,8 +26,8 @@ public final class SonicGridItemData {
                 SonicGridItemData other = (SonicGridItemData) object;
                 return this.key == other.key
                         && this.index == other.index
-                        && KotlinRuntime.areEqual(this.contentDescription, other.contentDescription)
-                        && KotlinRuntime.areEqual(this.onClick, other.onClick);
+                        && Intrinsics.areEqual(this.contentDescription, other.contentDescription)
+                        && Intrinsics.areEqual(this.onClick, other.onClick);
             }
         } else {
             return true;

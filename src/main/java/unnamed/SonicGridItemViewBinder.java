@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SonicGridItemViewBinder extends ViewBinder {
 

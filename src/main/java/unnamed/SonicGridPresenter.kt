@@ -11,15 +11,21 @@ import android.telecom.PhoneAccountHandle
 import android.view.View
 import android.widget.ImageView
 import com.android.dialer.sonic.impl.ui.grid.SonicGridView
-import `j$`.time.Instant
-import `j$`.util.`Collection$_EL`
-import `j$`.util.Objects
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Instant
+import java.util.Objects
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.util.ArrayList
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.base.Preconditions
 
 class SonicGridPresenter {
 
@@ -69,7 +75,7 @@ class SonicGridPresenter {
         return GridController(appContext, dependency, controllerOption)
     }
 
-    fun buildFetchTask(query: FetchQuery, fetchContext: FetchContext): ResultFuture<*> {
+    fun buildFetchTask(query: FetchQuery, fetchContext: FetchContext): ListenableFuture<*> {
         val builder = FetchSpecBuilder()
         builder.setAllowPii(false)
         builder.setTimeLimitMs(Long.MAX_VALUE)
@@ -78,7 +84,7 @@ class SonicGridPresenter {
         val limitUnit = TimeUnit.MILLISECONDS
         builder.setTimeLimitMs(2000L)
         builder.setAllowPii(query.allowPii)
-        builder.acceptTypes = FrozenList.of(ContentType.TEXT, ContentType.KEY_VALUE)
+        builder.acceptTypes = ImmutableList.of(ContentType.TEXT, ContentType.KEY_VALUE)
 
         val acceptTypes = builder.acceptTypes
         if (builder.setBits != 3 || acceptTypes == null || builder.size == 0) {
@@ -117,29 +123,29 @@ class SonicGridPresenter {
             val fetched = try {
                 fetcher.fetch(spec)
             } catch (e: Throwable) {
-                FutureUtils.immediateFailed(e)
+                Futures.immediateFailedFuture(e)
             }
             list.add((context as FetchMonitor).track(spec, key, fetched))
         }
 
-        val extraIterator = ((extras as ArrayBackedMap).entries as FrozenSet).frozenIterator()
+        val extraIterator = ((extras as ArrayBackedMap).entries as ImmutableSet<*>).frozenIterator()
         while (extraIterator.hasNext()) {
             val entry = extraIterator.next() as Map.Entry<*, *>
             val key = entry.key as String
-            val value = entry.value as ResultFuture<*>
+            val value = entry.value as ListenableFuture<*>
             list.add((context as FetchMonitor).track(spec, key, value))
         }
 
-        val merged = FutureTransforms.transform(
-            FutureUtils.allAsList(list),
+        val merged = Futures.transform(
+            Futures.allAsList(list),
             MergeResults(9),
             (context as FetchMonitor).executorFor(spec)
         )
         val attachContext = query.attachContext
         val absent = Absent.INSTANCE
-        val absentFuture = FutureUtils.immediate(absent)
+        val absentFuture = Futures.immediateFuture(absent)
         val contextValue = if (attachContext) Maybe.of(fetchContext.current()) else absent
-        return FutureUtils.whenAllSucceed(absentFuture, merged)
+        return Futures.whenAllSucceed(absentFuture, merged)
             .call(
                 TracePropagation.propagate(CombineFetchResults(absentFuture, merged, contextValue, 14, null as CharArray?)),
                 this.executor as Executor
@@ -213,14 +219,14 @@ class SonicGridPresenter {
         LifecycleObservers.observe(this.context as ObservedLifecycle, false, true, registration)
     }
 
-    fun lookupByIds(ids: FrozenList<*>): ResultFuture<*> {
+    fun lookupByIds(ids: ImmutableList<*>): ListenableFuture<*> {
         if (ids.isEmpty()) {
-            return FutureUtils.immediate(null)
+            return Futures.immediateFuture(null)
         } else {
             val store = executor
             val idMapper = IdMapper(19)
-            val mapped = `Collection$_EL`.stream(ids).map(idMapper)
-            val lookup = ChainedFuture.from((store as ItemStore).lookup(mapped.collect(FrozenCollectors.TO_LIST) as FrozenList<*>))
+            val mapped = ids.stream().map(idMapper)
+            val lookup = FluentFuture.from((store as ItemStore).lookup(mapped.collect(FrozenCollectors.TO_LIST) as ImmutableList<*>))
             val resultMapper = LookupResultMapper(this, 20)
             return lookup.transform(resultMapper, SameThreadExecutor.INSTANCE)
         }
@@ -241,13 +247,13 @@ class SonicGridPresenter {
         }
     }
 
-    fun getResults(): ResultFuture<*> {
+    fun getResults(): ListenableFuture<*> {
         return (this.context as ResultStore).load()
     }
 
     @Deprecated("")
-    fun getResultsOnExecutor(): ResultFuture<*> {
-        val results = ChainedFuture.from((this.context as ResultStore).load())
+    fun getResultsOnExecutor(): ListenableFuture<*> {
+        val results = FluentFuture.from((this.context as ResultStore).load())
         return results
             .transform(
                 ResultsMapper(16),
@@ -255,7 +261,7 @@ class SonicGridPresenter {
             )
     }
 
-    fun submitTask(storeUpdate: StoreUpdate): ResultFuture<*> {
+    fun submitTask(storeUpdate: StoreUpdate): ListenableFuture<*> {
         val applyUpdate = ApplyStoreUpdate(storeUpdate, 11)
         val updated = (this.context as ResultStore).update(applyUpdate)
         return (this.executor as FutureTracker).track(updated)
@@ -276,8 +282,8 @@ class SonicGridPresenter {
         ).join()
     }
 
-    fun queryAsync(s: String): ResultFuture<*> {
-        return AsyncFutures.submit(QueryTask(this, s, 1), this.delegate as Executor)
+    fun queryAsync(s: String): ListenableFuture<*> {
+        return Futures.submitAsync(QueryTask(this, s, 1), this.delegate as Executor)
     }
 
     fun getTitle(): CharSequence {
@@ -285,14 +291,14 @@ class SonicGridPresenter {
         return (holder.appContext as Context).getString(2132021038)
     }
 
-    fun getAccountState(handle: PhoneAccountHandle): ResultFuture<*> {
+    fun getAccountState(handle: PhoneAccountHandle): ListenableFuture<*> {
         val fetchInfo = fetchAccountInfo(handle)
         val mapper = AccountStateMapper(handle, 19)
-        return AsyncFutures.transform(fetchInfo, mapper, context as Executor)
+        return Futures.transform(fetchInfo, mapper, context as Executor)
     }
 
-    fun fetchAccountInfo(handle: PhoneAccountHandle): ResultFuture<*> {
-        val account = ChainedFuture.from((delegate as AccountRepository).getAccount(handle))
+    fun fetchAccountInfo(handle: PhoneAccountHandle): ListenableFuture<*> {
+        val account = FluentFuture.from((delegate as AccountRepository).getAccount(handle))
         val mapperSource = executor
         Objects.requireNonNull(mapperSource)
         val mapper = AccountStep(mapperSource, 13)
@@ -302,7 +308,7 @@ class SonicGridPresenter {
         return mapped.transform(assertCarrierServicesMapper, callbackExecutor as Executor)
     }
 
-    fun sendRequest(request: AccountRequest): ResultFuture<*> {
+    fun sendRequest(request: AccountRequest): ListenableFuture<*> {
         val mapper = AccountStep(request, 7)
         return (executor as TaskRunner).run(mapper, context as Executor)
     }
@@ -335,20 +341,20 @@ class SonicGridPresenter {
         return false
     }
 
-    fun loadRecentItems(timestamp: Long): ResultFuture<*> {
-        val queries = FutureUtils.allAsList(
-            `Collection$_EL`.stream(
+    fun loadRecentItems(timestamp: Long): ListenableFuture<*> {
+        val queries = Futures.allAsList(
+            (
                 (context as AccountsSource).snapshot().items()
-            ).map(RecentItemsQuery(timestamp, 1)).collect(FrozenCollectors.TO_LIST) as FrozenList<*>)
-        return AsyncFutures.transformAsync(queries, RecentItemsMerger(this, 16), executor as Executor)
+            ).stream().map(RecentItemsQuery(timestamp, 1)).collect(FrozenCollectors.TO_LIST) as ImmutableList<*>)
+        return Futures.transformAsync(queries, RecentItemsMerger(this, 16), executor as Executor)
     }
 
-    fun loadRecentItemsLimited(timestamp: Long, limit: Int): ResultFuture<*> {
-        val queries = FutureUtils.allAsList(
-            `Collection$_EL`.stream(
+    fun loadRecentItemsLimited(timestamp: Long, limit: Int): ListenableFuture<*> {
+        val queries = Futures.allAsList(
+            (
                 (context as AccountsSource).snapshot().items()
-            ).map(LimitedRecentItemsQuery(timestamp, limit)).collect(FrozenCollectors.TO_LIST) as FrozenList<*>)
-        return AsyncFutures.transformAsync(queries, RecentItemsMerger(this, 18), executor as Executor)
+            ).stream().map(LimitedRecentItemsQuery(timestamp, limit)).collect(FrozenCollectors.TO_LIST) as ImmutableList<*>)
+        return Futures.transformAsync(queries, RecentItemsMerger(this, 18), executor as Executor)
     }
 
     suspend fun clearStore() {
@@ -397,8 +403,8 @@ class SonicGridPresenter {
         (store as PreferenceStore).update(transform)
     }
 
-    fun loadPreview(activity: Activity, s: String): ResultFuture<*> {
-        return AsyncFutures.transformAsync(
+    fun loadPreview(activity: Activity, s: String): ListenableFuture<*> {
+        return Futures.transformAsync(
             (delegate as AccountRepository).loadAll(),
             PreviewLoader(this, s, activity, 13, null as ByteArray?),
             executor as Executor
@@ -443,7 +449,7 @@ class SonicGridPresenter {
         context = logger
     }
 
-    constructor(backgroundExecutor: BackgroundExecutor?, context: Any?, provider: ValueProvider<*>?) {
+    constructor(backgroundExecutor: ListeningExecutorService?, context: Any?, provider: ValueProvider<*>?) {
         executor = backgroundExecutor
         this.context = context
         delegate = provider
@@ -532,7 +538,7 @@ class SonicGridPresenter {
     constructor(
         treeItems: XatuTreeItems?,
         xatuTreeItemsLogTracker: XatuTreeItemsLogTracker,
-        lightweightExecutor: BackgroundExecutor
+        lightweightExecutor: ListeningExecutorService
     ) {
         executor = treeItems
         delegate = xatuTreeItemsLogTracker
@@ -555,13 +561,13 @@ class SonicGridPresenter {
         delegate = ImageManagerModelFactory(imageManager)
     }
 
-    constructor(backgroundExecutor: BackgroundExecutor?, provider: ValueProvider<*>?) {
+    constructor(backgroundExecutor: ListeningExecutorService?, provider: ValueProvider<*>?) {
         executor = CompactSet()
         delegate = SerialExecutor(backgroundExecutor)
         context = provider
     }
 
-    constructor(appContext: Context, blockingExecutor: BackgroundExecutor) {
+    constructor(appContext: Context, blockingExecutor: ListeningExecutorService) {
         context = appContext
         executor = blockingExecutor
         delegate = ConcurrentHashMap<String, Boolean>()
@@ -589,7 +595,7 @@ class SonicGridPresenter {
 
     constructor(name: String?, start: Instant?, end: Instant?) {
         context = name
-        FutureUtils.checkNotNull(start)
+        Preconditions.checkNotNull(start)
         executor = start
         delegate = end
     }
@@ -614,8 +620,8 @@ class SonicGridPresenter {
     }
 
     constructor(marker: CharArray?) {
-        context = FrozenListBuilder(4)
-        executor = FrozenListBuilder(4)
+        context = ImmutableList.Builder(4)
+        executor = ImmutableList.Builder(4)
         delegate = "DEFAULT"
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SonicGridStateProto extends ProtoMessage
-        implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicGridStateProto extends GeneratedMessageLite<SonicGridStateProto, ProtoBuilder<SonicGridStateProto>>
+        implements MessageLiteOrBuilder {
     public static final SonicGridStateProto DEFAULT_INSTANCE = new SonicGridStateProto();
     public int bitField;
     public LookupResult gridItems;
@@ -14,18 +17,20 @@ public final class SonicGridStateProto extends ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (method - 1) {
-            case 2 -> new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3 -> new SonicGridStateProto();
-            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> ProtoMessage.createParser(SonicGridStateProto.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(SonicGridStateProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SonicGridStateProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SonicGridUiData {
     public final String title;
@@ -13,10 +14,10 @@ public final class SonicGridUiData {
     public final boolean useTwoColumnLayout;
 
     public SonicGridUiData(String title, String closeContentDescription, boolean enabled, UiAction onClose, UiAction onGridShown, List gridItems, boolean isDefaultValue, boolean useTwoColumnLayout) {
-        KotlinRuntime.checkNotNullParameter(title, "title");
-        KotlinRuntime.checkNotNullParameter(closeContentDescription, "closeContentDescription");
-        KotlinRuntime.checkNotNullParameter(onClose, "onClose");
-        KotlinRuntime.checkNotNullParameter(onGridShown, "onGridShown");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(closeContentDescription, "closeContentDescription");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onGridShown, "onGridShown");
 
         this.title = title;
         this.closeContentDescription = closeContentDescription;
@@ -34,7 +35,7 @@ public final class SonicGridUiData {
                 return false;
             } else {
                 SonicGridUiData other = (SonicGridUiData) object;
-                return KotlinRuntime.areEqual(this.title, other.title) && KotlinRuntime.areEqual(this.closeContentDescription, other.closeContentDescription) && this.enabled == other.enabled && KotlinRuntime.areEqual(this.onClose, other.onClose) && KotlinRuntime.areEqual(this.onGridShown, other.onGridShown) && KotlinRuntime.areEqual(this.gridItems, other.gridItems) && this.isDefaultValue == other.isDefaultValue && this.useTwoColumnLayout == other.useTwoColumnLayout;
+                return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.closeContentDescription, other.closeContentDescription) && this.enabled == other.enabled && Intrinsics.areEqual(this.onClose, other.onClose) && Intrinsics.areEqual(this.onGridShown, other.onGridShown) && Intrinsics.areEqual(this.gridItems, other.gridItems) && this.isDefaultValue == other.isDefaultValue && this.useTwoColumnLayout == other.useTwoColumnLayout;
             }
         } else {
             return true;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Survey requested at the end of a call when a survey container is set and Sonic is turned on.
  */
 public final class SonicHatsSurveyBasic implements SurveyTrigger {
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final ValueProvider containerIdFlag;
   private final SonicSettings2 sonicEnabledCheck;
 
   public SonicHatsSurveyBasic(
-      Executor2 executor,
+      ListeningExecutorService executor,
       ValueProvider containerIdFlag,
       SonicSettings2 sonicEnabledCheck) {
     this.executor = executor;
@@ -45,7 +50,7 @@ public final class SonicHatsSurveyBasic implements SurveyTrigger {
   @Override
   public final ListenableFuture fetchSurvey(DialerHatsEventProcessor requester) {
     if (((String) containerIdFlag.get()).isEmpty()) {
-      return FutureUtils.immediateFuture(Boolean.FALSE);
+      return Futures.immediateFuture(Boolean.FALSE);
     }
 
     FluentFuture isSonicEnabledFuture = FluentFuture.from(sonicEnabledCheck.getIsSonicTurnedOn());

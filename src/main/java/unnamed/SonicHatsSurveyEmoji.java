@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Survey requested at the end of a call when a survey container is set.
  *
  * <p>Excluded once a Sonic emoji was clicked.
  */
 public final class SonicHatsSurveyEmoji implements SurveyTrigger {
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final ValueProvider containerIdFlag;
 
-  public SonicHatsSurveyEmoji(Executor2 executor,
+  public SonicHatsSurveyEmoji(ListeningExecutorService executor,
                               ValueProvider containerIdFlag) {
     this.executor = executor;
     this.containerIdFlag = containerIdFlag;
@@ -43,7 +48,7 @@ public final class SonicHatsSurveyEmoji implements SurveyTrigger {
   @Override
   public final ListenableFuture fetchSurvey(DialerHatsEventProcessor processor) {
     if (((String) containerIdFlag.get()).isEmpty()) {
-      return FutureUtils.immediateFuture(Boolean.FALSE);
+      return Futures.immediateFuture(Boolean.FALSE);
     }
 
     return FluentFuture.from(processor.requestSurvey(DialerHatsEventType.DIALER_HATS_SONIC_EMOJI_CLICKED))

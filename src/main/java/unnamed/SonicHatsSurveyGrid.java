@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Survey requested at the end of a call when a survey container is set and the Sonic grid flag
  * is off.
@@ -7,12 +12,12 @@ package unnamed;
  * <p>Excluded once the Sonic grid was shown or a Sonic emoji was clicked.
  */
 public final class SonicHatsSurveyGrid implements SurveyTrigger {
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   private final ValueProvider containerIdFlag;
   private final ValueProvider sonicGridFlag;
 
   public SonicHatsSurveyGrid(
-      Executor2 executor,
+      ListeningExecutorService executor,
       ValueProvider containerIdFlag,
       ValueProvider sonicGridFlag) {
     this.executor = executor;
@@ -50,7 +55,7 @@ public final class SonicHatsSurveyGrid implements SurveyTrigger {
   @Override
   public final ListenableFuture fetchSurvey(DialerHatsEventProcessor processor) {
     if (((String) containerIdFlag.get()).isEmpty() || (Boolean) sonicGridFlag.get()) {
-      return FutureUtils.immediateFuture(Boolean.FALSE);
+      return Futures.immediateFuture(Boolean.FALSE);
     }
 
     ListenableFuture futureHasAlreadyGridExperienceBeenShown =

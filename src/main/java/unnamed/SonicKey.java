@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public enum SonicKey {
   SONIC_KEY_APPLAUSE("SONIC_KEY_APPLAUSE"), SONIC_KEY_PARTY_POPPER("SONIC_KEY_PARTY_POPPER"),

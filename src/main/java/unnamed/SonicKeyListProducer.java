@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicKeyListProducer extends aedx {
-    public SonicKeyListProducer(final aedl componentExecutor, final aedl componentMonitor) {
-        super(componentMonitor, new aeeh(SonicKeyListProducer.class), componentExecutor);
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SonicKeyListProducer extends AbstractProducesMethodProducer {
+    public SonicKeyListProducer(final Provider componentExecutor, final Provider componentMonitor) {
+        super(componentMonitor, ProducerToken.create(SonicKeyListProducer.class), componentExecutor);
     }
 
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         return aagt.P(null);
     }
 
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         Void v = (Void) o;
         int unusedField = zxk.d;
-        final zxf immutableListBuilder = new zxf();
-        immutableListBuilder.i(SonicKey.SONIC_KEY_APPLAUSE);
-        immutableListBuilder.i(SonicKey.SONIC_KEY_CRY_LAUGH);
-        immutableListBuilder.i(SonicKey.SONIC_KEY_PARTY_POPPER);
-        immutableListBuilder.i(SonicKey.SONIC_KEY_SAD);
-        immutableListBuilder.i(SonicKey.SONIC_KEY_POOP);
-        immutableListBuilder.i(SonicKey.SONIC_KEY_DRUMROLL);
-        return aagt.P(immutableListBuilder.g());
+        final ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
+        immutableListBuilder.add(SonicKey.SONIC_KEY_APPLAUSE);
+        immutableListBuilder.add(SonicKey.SONIC_KEY_CRY_LAUGH);
+        immutableListBuilder.add(SonicKey.SONIC_KEY_PARTY_POPPER);
+        immutableListBuilder.add(SonicKey.SONIC_KEY_SAD);
+        immutableListBuilder.add(SonicKey.SONIC_KEY_POOP);
+        immutableListBuilder.add(SonicKey.SONIC_KEY_DRUMROLL);
+        return aagt.P(immutableListBuilder.build());
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicKeyMergeProducer extends BaseProducer {
-	private final ProducerInput sonicKeyInput;
-	private final ProducerInput audioKeyInput;
-	private final ProducerInput animationKeyInput;
+public final class SonicKeyMergeProducer extends AbstractProducesMethodProducer {
+	private final Producer sonicKeyInput;
+	private final Producer audioKeyInput;
+	private final Producer animationKeyInput;
 	
-	public SonicKeyMergeProducer(final ProducerHandle executor, final ProducerHandle fallbackExecutor, final ProducerInput sonicKeySource, final ProducerInput audioKeySource, final ProducerInput animationKeySource) {
-		super(fallbackExecutor, new ProducerToken(SonicKeyMergeProducer.class), executor);
-		this.sonicKeyInput = ProducerUtils.wrap(sonicKeySource);
-		this.audioKeyInput = ProducerUtils.wrap(audioKeySource);
-		this.animationKeyInput = ProducerUtils.wrap(animationKeySource);
+	public SonicKeyMergeProducer(final Provider executor, final Provider fallbackExecutor, final Producer sonicKeySource, final Producer audioKeySource, final Producer animationKeySource) {
+		super(fallbackExecutor, ProducerToken.create(SonicKeyMergeProducer.class), executor);
+		this.sonicKeyInput = Producers.nonCancellationPropagatingViewOf(sonicKeySource);
+		this.audioKeyInput = Producers.nonCancellationPropagatingViewOf(audioKeySource);
+		this.animationKeyInput = Producers.nonCancellationPropagatingViewOf(animationKeySource);
 	}
 	
 	@Override
-	public final ListenableFuture compute(final Object list) {
+	public final ListenableFuture callProducesMethod(final Object list) {
 		final Optional optional = (Optional)((List)list).get(0);
 		final SonicAudioPlayer sonicAudioPlayer = (SonicAudioPlayer)((List)list).get(1);
 		final DialpadHelper dialpadHelper = (DialpadHelper)((List)list).get(2);
@@ -34,9 +40,9 @@ public final class SonicKeyMergeProducer extends BaseProducer {
 	
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		final ProducerInput animationKeyInput = this.animationKeyInput;
+		final Producer animationKeyInput = this.animationKeyInput;
 		final ListenableFuture sonicKeyFuture = this.sonicKeyInput.get();
-		final ProducerInput audioKeyInput = this.audioKeyInput;
+		final Producer audioKeyInput = this.audioKeyInput;
 		return ArrayUtils.combine(sonicKeyFuture, audioKeyInput.get(), animationKeyInput.get());
 	}
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SonicKeyProto extends alfq
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicKeyProto extends GeneratedMessageLite<SonicKeyProto, ProtoBuilder<SonicKeyProto>>
     implements MessageLiteOrBuilder {
   public static final SonicKeyProto DEFAULT_INSTANCE;
 
   static {
     SonicKeyProto defaultInstance = new SonicKeyProto();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(SonicKeyProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SonicKeyProto.class, defaultInstance);
   }
 
   public int bitField0;
@@ -18,19 +21,21 @@ public final class SonicKeyProto extends alfq
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         Object[] objects = new Object[] {"", "", ""};
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SonicKeyProto();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(SonicKeyProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

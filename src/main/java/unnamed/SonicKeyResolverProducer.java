@@ -1,28 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicKeyResolverProducer extends aedx {
-    private final aeds animationKeyProvider;
-    private final aeds audioKeyProvider;
-    private final aeds loggerProvider;
+public final class SonicKeyResolverProducer extends AbstractProducesMethodProducer {
+    private final Producer animationKeyProvider;
+    private final Producer audioKeyProvider;
+    private final Producer loggerProvider;
 
-    public SonicKeyResolverProducer(final aedl componentExecutor, final aedl componentMonitor, final aeds audioKey, final aeds animationKey, final aeds logger) {
-        super(componentMonitor, new aeeh(SonicKeyResolverProducer.class), componentExecutor);
-        this.audioKeyProvider = aeed.b(audioKey);
-        this.animationKeyProvider = aeed.b(animationKey);
-        this.loggerProvider = aeed.b(logger);
+    public SonicKeyResolverProducer(final Provider componentExecutor, final Provider componentMonitor, final Producer audioKey, final Producer animationKey, final Producer logger) {
+        super(componentMonitor, ProducerToken.create(SonicKeyResolverProducer.class), componentExecutor);
+        this.audioKeyProvider = Producers.nonCancellationPropagatingViewOf(audioKey);
+        this.animationKeyProvider = Producers.nonCancellationPropagatingViewOf(animationKey);
+        this.loggerProvider = Producers.nonCancellationPropagatingViewOf(logger);
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.audioKeyProvider.d(), this.animationKeyProvider.d(), this.loggerProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.audioKeyProvider.get(), this.animationKeyProvider.get(), this.loggerProvider.get());
     }
 
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         final Optional optional = (Optional)list.get(0);
         final SonicAudioPlayer sonicAudioPlayer = (SonicAudioPlayer)list.get(1);

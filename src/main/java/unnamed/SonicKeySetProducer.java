@@ -1,14 +1,20 @@
 package unnamed;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicKeySetProducer extends BaseProducer {
-	public SonicKeySetProducer(final ProducerHandle executor, final ProducerHandle fallbackExecutor) {
-		super(fallbackExecutor, new ProducerToken(SonicKeySetProducer.class), executor);
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SonicKeySetProducer extends AbstractProducesMethodProducer {
+	public SonicKeySetProducer(final Provider executor, final Provider fallbackExecutor) {
+		super(fallbackExecutor, ProducerToken.create(SonicKeySetProducer.class), executor);
 	}
 	
 	@Override
-	public final ListenableFuture compute(Object o) {
+	public final ListenableFuture callProducesMethod(Object o) {
 		Void ignored = (Void) o;
-		ImmutableListBuilder builder = new ImmutableListBuilder(4);
+		ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
 		builder.add(SonicKey.SONIC_KEY_APPLAUSE);
 		builder.add(SonicKey.SONIC_KEY_CRY_LAUGH);
  		builder.add(SonicKey.SONIC_KEY_PARTY_POPPER);

@@ -1,12 +1,16 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicKeysSupplier extends aneq {
-    public SonicKeysSupplier(aned executorProvider, aned monitorProvider) {
-        super(monitorProvider, new anfa(SonicKeysSupplier.class), executorProvider);
+public final class SonicKeysSupplier extends AbstractProducesMethodProducer {
+    public SonicKeysSupplier(Provider executorProvider, Provider monitorProvider) {
+        super(monitorProvider, ProducerToken.create(SonicKeysSupplier.class), executorProvider);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         input = (Void) input;
         ailo builder = new ailo(4);
         builder.i(SonicKey.SONIC_KEY_APPLAUSE);
@@ -19,7 +23,7 @@ public final class SonicKeysSupplier extends aneq {
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.ap(null);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single mapping function whose behaviour is picked by caseId. The argument must be the type
  * that case casts to, or a ClassCastException is thrown.
  */
-public final class SonicMappingFunction implements aoqf {
+public final class SonicMappingFunction implements Function1 {
   private final int caseId;
 
   public SonicMappingFunction(int i) {
@@ -14,7 +17,7 @@ public final class SonicMappingFunction implements aoqf {
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object invoke(Object obj) {
     // Any caseId outside 0–19, including negatives, falls to the default branch.
     switch (this.caseId) {
       case 0: {
@@ -22,19 +25,19 @@ public final class SonicMappingFunction implements aoqf {
         // Mapping branches fill the event or error in place and return aoma.a rather than a new
         // value.
         if (event == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         event.payload = CuiStrings.eventName("SonicBounceButtonClicked", 200572);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         ErrorInfo errorInfo = (ErrorInfo) obj;
         if (errorInfo == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         errorInfo.errorCode = DialerCuiError.SONIC_AUDIO_PLAY_ERROR_AT_LOCAL;
         errorInfo.errorCategory = ErrorCategory.AUDIO_ERROR;
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 2:
         // Cases 2 and 8 are identical and both delegate to DialerUiHelpers.configureError.
@@ -42,132 +45,132 @@ public final class SonicMappingFunction implements aoqf {
       case 3: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         event.payload = CuiStrings.eventName("SonicAudioPlayAtRemote", 194158);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         ErrorInfo errorInfo = (ErrorInfo) obj;
         if (errorInfo == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         errorInfo.errorCode = DialerCuiError.SONIC_AUDIO_PLAY_ENDED_WITH_FAILURE_AT_REMOTE;
         errorInfo.errorCategory = ErrorCategory.AUDIO_ERROR;
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         ErrorInfo errorInfo = (ErrorInfo) obj;
         if (errorInfo == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         errorInfo.errorCode = DialerCuiError.SONIC_AUDIO_PLAY_ENDED_WITH_EXCEPTION_AT_REMOTE;
         errorInfo.errorCategory = ErrorCategory.AUDIO_ERROR;
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         event.payload = CuiStrings.eventName("SonicPromoClicked", 192368);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         ErrorInfo errorInfo = (ErrorInfo) obj;
         if (errorInfo == null) {
-          aord.i("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         errorInfo.errorCode = DialerCuiError.SONIC_PROMO_MODEL_FAILED_TO_LOAD;
         errorInfo.errorCategory = ErrorCategory.PRODUCE_MODEL_FAILURE;
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 8:
         return DialerUiHelpers.configureError((ErrorInfo) obj);
       case 9: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         event.payload = CuiStrings.eventName("AppStartToMainActivity", 172980);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         // Cases 10, 11 and 13 set a UiEvent as payload. Other event branches set a CuiStrings
         // event name.
         event.payload = UiEvent.MAIN_ACTIVITY_ON_CREATE_WITHOUT_DIAL_INTENT;
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         event.payload = UiEvent.MAIN_ACTIVITY_ON_CREATE_WITH_DIAL_INTENT;
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         event.payload = UiEvent.CALL_OPTIONS_SHOWN;
         // This is the only branch that sets both payload and action.
         event.action = CuiStrings.eventName("ActionDialToCallOptions", 350556);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         event.payload = UiEvent.RECENTS_TAB_RENDERED_AFTER_CREATED;
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         event.payload = CuiStrings.eventName("MainActivityToDialpadRendered", 172978);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         event.payload = CuiStrings.eventName("AudioTransferredToWearToInCallUiMinimized", 244597);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         if (event == null) {
-          aord.i("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         event.payload = CuiStrings.eventName("InCallUiMaximizedToAudioTransferredToPhone", 244599);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 17:
         // The argument must be a PhoneAccountHandle. Only its id is used.
         return CuiStrings.fromId(((PhoneAccountHandle) obj).getId());
       case 18: {
         DataRequestBuilder dataRequestBuilder = (DataRequestBuilder) obj;
-        aord.f(dataRequestBuilder, "$this$buildDataStoreConfig");
+        Intrinsics.checkNotNullParameter(dataRequestBuilder, "$this$buildDataStoreConfig");
         // This overwrites any mode already on the builder.
         dataRequestBuilder.mode = new DataMode(1, 1);
-        return aoma.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         Controller controller = (Controller) obj;
         if (controller == null) {
-          aord.i("it");
+          Intrinsics.checkNotNullParameter(null, "it");
         }
-        return aord.n(controller.state, ConfigFlags.twoFlag);
+        return Intrinsics.areEqual(controller.state, ConfigFlags.twoFlag);
       }
       default:
         // The default branch expects a LazyValueHolder and returns whatever its value supplier

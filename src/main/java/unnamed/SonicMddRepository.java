@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SonicMddRepository {
-    public static final LogSite LOG = LogSite.forName("com/android/dialer/sonic/impl/mdd/SonicMddRepository");
-    public final ListeningExecutor executor;
-    public final ListeningExecutor backgroundExecutor;
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/mdd/SonicMddRepository");
+    public final ListeningExecutorService executor;
+    public final ListeningExecutorService backgroundExecutor;
     public final CachedValue cachedValue;
 
-    public SonicMddRepository(final ListeningExecutor executor, final ListeningExecutor backgroundExecutor, final CachedValue cachedValue) {
+    public SonicMddRepository(final ListeningExecutorService executor, final ListeningExecutorService backgroundExecutor, final CachedValue cachedValue) {
         super();
         this.executor = executor;
         this.backgroundExecutor = backgroundExecutor;

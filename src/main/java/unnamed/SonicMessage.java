@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SonicMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicMessage extends GeneratedMessageLite<SonicMessage, ProtoBuilder<SonicMessage>> implements MessageLiteOrBuilder {
 	public static final SonicMessage DEFAULT_INSTANCE;
 	public int b;
 	public String c;
@@ -12,12 +15,14 @@ public final class SonicMessage extends alie implements aljj {
 	}
 	
 	@Override
-	protected final Object a(final int n, final Object o) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+		final int n = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		final int n2 = n - 1;
 		Object o2 = null;
 		switch (n2) {
 			case 6: {
-				o2 = alie.M(SonicMessage.class);
+				o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 			}
 			case 5: {
@@ -25,7 +30,7 @@ public final class SonicMessage extends alie implements aljj {
 				break;
 			}
 			case 4: {
-				o2 = new alhy(SonicMessage.DEFAULT_INSTANCE);
+				o2 = new ProtoBuilder(SonicMessage.DEFAULT_INSTANCE);
 				break;
 			}
 			case 3: {
@@ -34,13 +39,13 @@ public final class SonicMessage extends alie implements aljj {
 			}
 			case 2: {
 				final Object[] array = { "", "", "" };
-				return new aljs((alie)SonicMessage.DEFAULT_INSTANCE, "", array);
+				return newMessageInfo((GeneratedMessageLite)SonicMessage.DEFAULT_INSTANCE, "", array);
 			}
 		}
 		return o2;
 	}
 	
 	static {
-		alie.Q(SonicMessage.class, DEFAULT_INSTANCE = new SonicMessage());
+		GeneratedMessageLite.registerDefaultInstance(SonicMessage.class, DEFAULT_INSTANCE = new SonicMessage());
 	}
 }

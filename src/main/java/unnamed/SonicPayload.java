@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SonicPayload extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SonicPayload extends GeneratedMessageLite<SonicPayload, ProtoBuilder<SonicPayload>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SonicPayload DEFAULT_INSTANCE;
     
     public int version;
@@ -11,18 +15,19 @@ public final class SonicPayload extends acjd implements ackp {
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = SonicPayload.PARSER;
+                final Parser parser = SonicPayload.PARSER;
                 if (parser == null) {
                     synchronized (SonicPayload.class) {
-                        final ackv parser2 = SonicPayload.PARSER;
+                        final Parser parser2 = SonicPayload.PARSER;
                         if (parser2 == null) {
-                            return SonicPayload.PARSER = new aciz(SonicPayload.DEFAULT_INSTANCE);
+                            return SonicPayload.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SonicPayload.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -33,13 +38,13 @@ public final class SonicPayload extends acjd implements ackp {
                 return SonicPayload.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(SonicPayload.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SonicPayload.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SonicPayload();
             }
             case 2: {
-                return new ackz(SonicPayload.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(SonicPayload.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 0: {
                 return (byte)1;
@@ -49,6 +54,6 @@ public final class SonicPayload extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new SonicPayload();
-        acjd.Q(SonicPayload.class, SonicPayload.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SonicPayload.class, SonicPayload.DEFAULT_INSTANCE);
     }
 }

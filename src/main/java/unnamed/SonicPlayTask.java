@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Callable with two behaviours chosen by caseId: a nonzero caseId evaluates the connection-icon
@@ -63,8 +70,8 @@ public final class SonicPlayTask implements Callable {
     // Audio is injected only when the call state resolves to ACTIVE. Any other state logs and
     // returns null without starting anything.
     if (FutureResults.getResult((Future) this.source) != CallState4.ACTIVE) {
-      ((LogApi) ((LogApi) SonicAudioPlayer.logger.atInfo())
-        .withLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalOrRemoteInternal", 179, "SonicAudioPlayer.java")).log("CallState is not active, not playing sonic audio");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalOrRemoteInternal", 179, "SonicAudioPlayer.java")).log("CallState is not active, not playing sonic audio");
       return null;
     }
     Object states = this.states;
@@ -80,38 +87,34 @@ public final class SonicPlayTask implements Callable {
       SonicAudioPlayer audioPlayer = (SonicAudioPlayer) player;
       AudioInjector injector = audioPlayer.scope;
       RawInjectableAudio audio = new RawInjectableAudio(new File(path));
-      ChainableFuture started =
-          ChainableFuture.from(
-              CoroutineAwaiter.launchFuture(
-                  injector.coroutineScope,
-                  0,
-                  new SuspendingTask2(injector, audio, null, 5),
-                  3));
+      FluentFuture started =
+          FluentFuture.from(
+              ListenableFutureKt.future(
+                  injector.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new SuspendingTask2(injector, audio, null, 5)));
       TaskFunction3 task = new TaskFunction3(player, states, 11, null);
-      Executor2 executor = audioPlayer.executor;
-      ChainableFuture chained = started.chainAsync(task, executor);
+      ListeningExecutorService executor = audioPlayer.executor;
+      FluentFuture chained = started.transformAsync(task, executor);
       // The chained future is watched with a one-minute timeout. call() itself does not wait for
       // playback.
       audioPlayer.timeoutScheduler.monitor(
-          FutureChains.transform(chained, new ResultMapper5(19), executor),
+          Futures.transform(chained, new ResultMapper5(19), executor),
           1,
           TimeUnit.MINUTES);
     } else {
       SonicAudioPlayer audioPlayer = (SonicAudioPlayer) player;
       AudioInjector injector = audioPlayer.scope;
       RawInjectableAudio audio = new RawInjectableAudio(new File(path));
-      ChainableFuture started =
-          ChainableFuture.from(
-              CoroutineAwaiter.launchFuture(
-                  injector.coroutineScope,
-                  0,
-                  new SuspendingTask2(injector, (InjectableAudio) audio, (SuspendContinuation) null, 6, (byte[]) null),
-                  3));
+      FluentFuture started =
+          FluentFuture.from(
+              ListenableFutureKt.future(
+                  injector.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new SuspendingTask2(injector, (InjectableAudio) audio, (SuspendContinuation) null, 6, (byte[]) null)));
       TaskFunction3 task = new TaskFunction3(player, states, 13, null);
-      Executor2 executor = audioPlayer.executor;
-      ChainableFuture chained = started.chainAsync(task, executor);
+      ListeningExecutorService executor = audioPlayer.executor;
+      FluentFuture chained = started.transformAsync(task, executor);
       audioPlayer.timeoutScheduler.monitor(
-          FutureChains.transform(chained, new SonicResultMapper(1), executor),
+          Futures.transform(chained, new SonicResultMapper(1), executor),
           1,
           TimeUnit.MINUTES);
     }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SonicPreconditionInputs {
-    aasm getBusinessNumber();
+    ListenableFuture getBusinessNumber();
 
-    aasm getEmergencyCall();
-    aasm getConferenceCall();
+    ListenableFuture getEmergencyCall();
+    ListenableFuture getConferenceCall();
 
-    aasm getMddResourcesDownloaded();
+    ListenableFuture getMddResourcesDownloaded();
 
-    aasm getXatuUpgrade();
+    ListenableFuture getXatuUpgrade();
 
-    aasm getAtlasUpgrade();
+    ListenableFuture getAtlasUpgrade();
 
-    aasm getSonicEnabledInSettings();
+    ListenableFuture getSonicEnabledInSettings();
 
-    aasm getVideoCall();
+    ListenableFuture getVideoCall();
 
-    aasm getVoicemailNumber();
+    ListenableFuture getVoicemailNumber();
 
-    aasm getCallState();
+    ListenableFuture getCallState();
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class SonicPreconditions
 {
-	public static final aivm LOGGER;
+	public static final GoogleLogger LOGGER;
 	private final TelephonyContext promoGrid;
 	public final SonicCallStatus sonicCallStatus;
 	public final SharpieAsrHelper sonicLogger;
@@ -21,7 +22,7 @@ public final class SonicPreconditions
 	}
 	
 	public final ajkz evaluatePreconditions() {
-		LogHelper.b(SonicPreconditions.LOGGER.b(), "evaluating preconditions", "com/android/dialer/sonic/impl/service/SonicPreconditions", "arePreconditionsSatisfied", 'G', "SonicPreconditions.java", (byte) 1, TimeUnit.MINUTES);
+		LogHelper.b(SonicPreconditions.LOGGER.atInfo(), "evaluating preconditions", "com/android/dialer/sonic/impl/service/SonicPreconditions", "arePreconditionsSatisfied", 'G', "SonicPreconditions.java", (byte) 1, TimeUnit.MINUTES);
 		final ajkz future = this.promoGrid.I();
 		final SonicCallbackDispatcher sonicCallbackDispatcher = new SonicCallbackDispatcher(7);
 		final ajlc lightweightExecutor = this.lightweightExecutor;
@@ -29,6 +30,6 @@ public final class SonicPreconditions
 	}
 	
 	static {
-		LOGGER = aivm.i("com/android/dialer/sonic/impl/service/SonicPreconditions");
+		LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicPreconditions");
 	}
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SonicPreconditionsChecker implements Callable {
   public final ListenableFuture isRttCall;

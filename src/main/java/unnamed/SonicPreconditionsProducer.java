@@ -1,35 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SonicPreconditionsProducer extends anhc {
-	private final angw sonicEnabledProvider;
-	private final angw sonicPreconditionsProvider;
+public final class SonicPreconditionsProducer extends AbstractProducesMethodProducer {
+	private final Producer sonicEnabledProvider;
+	private final Producer sonicPreconditionsProvider;
 	
-	public SonicPreconditionsProducer(final angp angp, final angp angp2, final angw b, final angw b2) {
-		super(angp2, new anhm(SonicPreconditionsProducer.class), angp);
-		this.sonicEnabledProvider = anhi.b(b);
-		this.sonicPreconditionsProvider = anhi.b(b2);
+	public SonicPreconditionsProducer(final Provider Provider, final Provider angp2, final Producer b, final Producer b2) {
+		super(angp2, ProducerToken.create(SonicPreconditionsProducer.class), Provider);
+		this.sonicEnabledProvider = Producers.nonCancellationPropagatingViewOf(b);
+		this.sonicPreconditionsProvider = Producers.nonCancellationPropagatingViewOf(b2);
 	}
 	
 	@Override
-	public final ajkz b(final Object o) {
+	public final ListenableFuture callProducesMethod(final Object o) {
 		final List list = (List)o;
 		final SonicEnabledFn sonicEnabledFn = (SonicEnabledFn)list.get(0);
 		final SonicPreconditions sonicPreconditions = (SonicPreconditions)list.get(1);
-		aoth.f(sonicEnabledFn, "sonicEnabledFn");
-		aoth.f(sonicPreconditions, "sonicPreconditions");
+		Intrinsics.checkNotNullParameter(sonicEnabledFn, "sonicEnabledFn");
+		Intrinsics.checkNotNullParameter(sonicPreconditions, "sonicPreconditions");
 		if (!sonicEnabledFn.a()) {
-			((aivj) ((aivj) SonicProducerModule.LOGGER.b()).g(1, TimeUnit.MINUTES).l((Object)"com/android/dialer/sonic/impl/service/SonicProducerModule", (Object)"arePreconditionsSatisfied", 155, (Object)"SonicProducerModule.kt")).v((Object)"sonic not enabled, not showing sonic ");
+			((GoogleLogger.Api) ((GoogleLogger.Api) SonicProducerModule.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite((Object)"com/android/dialer/sonic/impl/service/SonicProducerModule", (Object)"arePreconditionsSatisfied", 155, (Object)"SonicProducerModule.kt")).log((Object)"sonic not enabled, not showing sonic ");
 			return aiyy.U(Boolean.FALSE);
 		}
 		return sonicPreconditions.evaluatePreconditions();
 	}
 	
 	@Override
-	protected final ajkz c() {
-		final angw sonicPreconditionsProvider = this.sonicPreconditionsProvider;
-		return aiyy.R(this.sonicEnabledProvider.d(), sonicPreconditionsProvider.d());
+	protected final ListenableFuture collectDependencies() {
+		final Producer sonicPreconditionsProvider = this.sonicPreconditionsProvider;
+		return aiyy.R(this.sonicEnabledProvider.get(), sonicPreconditionsProvider.get());
 	}
 }

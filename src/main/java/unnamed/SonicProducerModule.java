@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SonicProducerModule {
-	public static final aivm LOGGER;
+	public static final GoogleLogger LOGGER;
 	
 	static {
-		LOGGER = aivm.i("com/android/dialer/sonic/impl/service/SonicProducerModule");
+		LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicProducerModule");
 	}
 }

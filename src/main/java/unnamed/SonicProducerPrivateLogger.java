@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SonicProducerPrivateLogger {
-  public static final aisw logger = aisw.i("com/android/dialer/sonic/impl/service/SonicProducerModule$PrivateLogger");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicProducerModule$PrivateLogger");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class SonicPromoCard implements PromoCardSpec {
     final Context context;
@@ -17,25 +17,25 @@ final class SonicPromoCard implements PromoCardSpec {
 
     @Override
     public final BaseFragment createFragment() {
-        MessageBuilder builder = SonicPromoCardArgs.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = SonicPromoCardArgs.DEFAULT_INSTANCE.newBuilderForType();
         Context context = this.context;
         String titleText = context.getString(2132020174);
-        builder.copyOnWrite();
-        SonicPromoCardArgs state = (SonicPromoCardArgs) builder.instance;
+        builder.ensureMutable();
+        SonicPromoCardArgs state = (SonicPromoCardArgs) builder.instance();
         Objects.requireNonNull(titleText);
         state.bitField |= 1;
         state.title = titleText;
 
         String descriptionText = context.getString(2132020168);
-        builder.copyOnWrite();
-        SonicPromoCardArgs state1 = (SonicPromoCardArgs) builder.instance;
+        builder.ensureMutable();
+        SonicPromoCardArgs state1 = (SonicPromoCardArgs) builder.instance();
         Objects.requireNonNull(descriptionText);
         state1.bitField |= 2;
         state1.description = descriptionText;
 
         String actionText = context.getString(2132020167);
-        builder.copyOnWrite();
-        SonicPromoCardArgs state2 = (SonicPromoCardArgs) builder.instance;
+        builder.ensureMutable();
+        SonicPromoCardArgs state2 = (SonicPromoCardArgs) builder.instance();
         Objects.requireNonNull(actionText);
         state2.bitField |= 4;
         state2.actionText = actionText;
@@ -49,37 +49,37 @@ final class SonicPromoCard implements PromoCardSpec {
 
     @Override
     public final PromoInfo getPromoInfo() {
-        MessageBuilder outerBuilder = PromoInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder outerBuilder = PromoInfo.DEFAULT_INSTANCE.newBuilderForType();
 
-        MessageBuilder innerBuilder = PromoLoggingInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder innerBuilder = PromoLoggingInfo.DEFAULT_INSTANCE.newBuilderForType();
 
-        innerBuilder.copyOnWrite();
-        PromoLoggingInfo innerState = (PromoLoggingInfo) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        PromoLoggingInfo innerState = (PromoLoggingInfo) innerBuilder.instance();
         Objects.requireNonNull("sonic");
         innerState.bitField |= 1;
         innerState.featureName = "sonic";
 
         long longValue = (Long) this.timestampProvider.get();
-        innerBuilder.copyOnWrite();
-        PromoLoggingInfo innerState1 = (PromoLoggingInfo) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        PromoLoggingInfo innerState1 = (PromoLoggingInfo) innerBuilder.instance();
         innerState1.bitField |= 2;
         innerState1.firstTimestamp = longValue;
 
         long longValue1 = (Long) secondTimestampProvider.get();
-        innerBuilder.copyOnWrite();
-        PromoLoggingInfo innerState2 = (PromoLoggingInfo) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        PromoLoggingInfo innerState2 = (PromoLoggingInfo) innerBuilder.instance();
         innerState2.bitField |= 4;
         innerState2.secondTimestamp = longValue1;
 
         ImpressionType electedEvent = ImpressionType.SONIC_PROMO_CARD_ELECTED_TO_BE_SHOWN;
-        innerBuilder.copyOnWrite();
-        PromoLoggingInfo innerState3 = (PromoLoggingInfo) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        PromoLoggingInfo innerState3 = (PromoLoggingInfo) innerBuilder.instance();
         innerState3.eventCode = electedEvent.code;
         innerState3.bitField |= 8;
 
         PromoLoggingInfo innerFinal = (PromoLoggingInfo) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        PromoInfo outerState = (PromoInfo) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        PromoInfo outerState = (PromoInfo) outerBuilder.instance();
         Objects.requireNonNull(innerFinal);
         outerState.content = innerFinal;
         outerState.contentCase = 3;

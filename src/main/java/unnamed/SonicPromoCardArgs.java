@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SonicPromoCardArgs extends ProtoMessage
-        implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicPromoCardArgs extends GeneratedMessageLite<SonicPromoCardArgs, ProtoBuilder<SonicPromoCardArgs>>
+        implements MessageLiteOrBuilder {
     public static final SonicPromoCardArgs DEFAULT_INSTANCE = new SonicPromoCardArgs();
     public int bitField;
     public String title;
@@ -15,18 +18,20 @@ public final class SonicPromoCardArgs extends ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (method - 1) {
-            case 2 -> new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3 -> new SonicPromoCardArgs();
-            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> ProtoMessage.createParser(SonicPromoCardArgs.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(SonicPromoCardArgs.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SonicPromoCardArgs.class, DEFAULT_INSTANCE);
     }
 }

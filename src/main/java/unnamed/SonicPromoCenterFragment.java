@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.communications.ux.views.promo.PromoCard;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SonicPromoCenterFragment extends SonicPromoCenterFragmentBase implements HasPeer {
     private SonicPromoCenterFragmentPeer peer;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class SonicPromoCenterFragmentPeer {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClassName(
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
             "com/android/dialer/sonic/impl/ui/SonicPromoCenterFragmentPeer");
     public final SonicPromoCenterFragment fragment;
     final DataLoadCallbacks onCallChanged = new ModelCallbackAdapter(this, 14);

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
 
 public final class SonicPromoGridController {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/sonic/impl/service/SonicPromoGridController");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicPromoGridController");
 
     public final SenderStateSource promoTimeoutListener = new SenderStateSourceAdapter(this, 9);
     public final SurfaceReadyListener promoVoiceListener = new SurfaceReadyAdapter(this, 18);

@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicPromoProducer extends BaseProducer {
-	private final ProducerInput shxInput;
-	private final ProducerInput enabledInput;
-	private final ProducerInput executorInput;
+public final class SonicPromoProducer extends AbstractProducesMethodProducer {
+	private final Producer shxInput;
+	private final Producer enabledInput;
+	private final Producer executorInput;
 
-	public SonicPromoProducer(final ProducerHandle executor, final ProducerHandle fallbackExecutor, final ProducerInput shxSupplier, final ProducerInput enabledSupplier, final ProducerInput executorSupplier) {
-		super(fallbackExecutor, new ProducerToken(SonicPromoProducer.class), executor);
-		this.shxInput = ProducerUtils.wrap(shxSupplier);
-		this.enabledInput = ProducerUtils.wrap(enabledSupplier);
-		this.executorInput = ProducerUtils.wrap(executorSupplier);
+	public SonicPromoProducer(final Provider executor, final Provider fallbackExecutor, final Producer shxSupplier, final Producer enabledSupplier, final Producer executorSupplier) {
+		super(fallbackExecutor, ProducerToken.create(SonicPromoProducer.class), executor);
+		this.shxInput = Producers.nonCancellationPropagatingViewOf(shxSupplier);
+		this.enabledInput = Producers.nonCancellationPropagatingViewOf(enabledSupplier);
+		this.executorInput = Producers.nonCancellationPropagatingViewOf(executorSupplier);
 	}
 
 	@Override
-	public final ListenableFuture compute(final Object list) {
+	public final ListenableFuture callProducesMethod(final Object list) {
 		final ProtoWrapper shxPromoProtos = (ProtoWrapper)((List) list).get(0);
 		final DeviceInfo deviceInfo = (DeviceInfo)((List) list).get(1);
 		final boolean promoEnabled = (boolean)((List)list).get(2);
@@ -28,8 +34,8 @@ public final class SonicPromoProducer extends BaseProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		final ProducerInput executorInput = this.executorInput;
-		final ProducerInput enabledInput = this.enabledInput;
+		final Producer executorInput = this.executorInput;
+		final Producer enabledInput = this.enabledInput;
 		return ArrayUtils.combine(this.shxInput.get(), enabledInput.get(), executorInput.get());
 	}
 }

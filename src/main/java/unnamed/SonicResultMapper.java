@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Applies one mapping chosen by caseId. Any id above 19 treats the input as a
@@ -24,7 +27,7 @@ public final class SonicResultMapper implements aidz {
                 return (SonicFutureProvider2) aotd.aD((ComponentWiring) obj, SonicFutureProvider2.class);
             case 1:
                 Void result = (Void) obj;
-                ((aist) ((aist) SonicAudioPlayer.logger.b()).l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java")).v("sonic audio play succeeded");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalInternalSync", 266, "SonicAudioPlayer.java")).log("sonic audio play succeeded");
                 return null;
             case 2:
                 return (SonicCallConditions) aotd.aD((ComponentWiring) obj, SonicCallConditions.class);
@@ -32,13 +35,13 @@ public final class SonicResultMapper implements aidz {
                 return Boolean.valueOf(((SonicSettingsProto) obj).enabled);
             case 4:
                 boolean enabled = ((SonicSettingsProto) obj).enabled;
-                alfk builder = SettingsState.DEFAULT_INSTANCE.m();
-                builder.u();
-                SettingsState settingsState = (SettingsState) builder.b;
+                ProtoBuilder builder = SettingsState.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                SettingsState settingsState = (SettingsState) builder.instance();
                 // Bit 1 of count marks enabled as set, and it is set even when enabled is false.
                 settingsState.count = 1 | settingsState.count;
                 settingsState.enabled = enabled;
-                return (SettingsState) builder.r();
+                return (SettingsState) builder.build();
             case 5:
                 return ((SonicGridItem) obj).getKey();
             case 6:
@@ -49,21 +52,21 @@ public final class SonicResultMapper implements aidz {
                 return aiqe.b;
             case 8:
                 Exception exception = (Exception) obj;
-                ((aist) ((aist) ((aist) ((aist) CompositeSpam.logger.d()).i(LogSite.LOG)).k(exception)).l("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).v("Could not save Patronus check skip reason");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atWarning()).with(LogSite.LOG)).withCause(exception)).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 867, "CompositeSpam.java")).log("Could not save Patronus check skip reason");
                 return null;
             case 9:
                 CallUiUtils callUiUtils = (CallUiUtils) obj;
                 if (callUiUtils instanceof SuccessResult) {
                     SuccessResult successResult = (SuccessResult) callUiUtils;
-                    ((aist) ((aist) CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java")).y("Successfully read cross-app signal: %s", successResult.verdict);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 935, "CompositeSpam.java")).log("Successfully read cross-app signal: %s", successResult.verdict);
                     return callUiUtils;
                 }
                 else if (callUiUtils instanceof PendingResult2) {
-                    ((aist) ((aist) CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java")).v("Cross-app signal not found.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 938, "CompositeSpam.java")).log("Cross-app signal not found.");
                     return callUiUtils;
                 }
                 else if (callUiUtils instanceof ErrorResult2) {
-                    ((aist) ((aist) CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java")).y("Cross-app signal read failed: %s", new aevi(((ErrorResult2) callUiUtils).cause));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "readCrossAppSignalFromCallFuture", 940, "CompositeSpam.java")).log("Cross-app signal read failed: %s", new aevi(((ErrorResult2) callUiUtils).cause));
                     return callUiUtils;
                 }
                 // Every branch returns the input unchanged; the type checks only choose the log
@@ -78,14 +81,14 @@ public final class SonicResultMapper implements aidz {
                 if (!(storeResult instanceof ErrorState)) {
                     return null;
                 }
-                ((aist) ((aist) CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java")).y("Cross-apps signal storage failed: %s", new aevi(((ErrorState) storeResult).cause));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromCall", 964, "CompositeSpam.java")).log("Cross-apps signal storage failed: %s", new aevi(((ErrorState) storeResult).cause));
                 return null;
             case 12:
                 SignalStoreResult storeResult2 = (SignalStoreResult) obj;
                 if (!(storeResult2 instanceof ErrorState)) {
                     return null;
                 }
-                ((aist) ((aist) CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java")).y("Cross-app signal storage failed: %s", new aevi(((ErrorState) storeResult2).cause));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeCrossAppSignalFromReport", 907, "CompositeSpam.java")).log("Cross-app signal storage failed: %s", new aevi(((ErrorState) storeResult2).cause));
                 return null;
             case 13:
                 // Only -1 maps to false; 0 and other negative values count as true. Cases 14 and
@@ -103,7 +106,7 @@ public final class SonicResultMapper implements aidz {
                 if (moiraiResponse.verdict.a.equals("SUSPICIOUS")) {
                     long epochMilli = Instant.now().toEpochMilli();
                     SpamClassification spamClassification = SpamClassifications.UNKNOWN_CLASSIFICATION;
-                    ContactCallHelper helper = SharedUtils2.wrapBuilder(SpamClassification.DEFAULT_INSTANCE.m());
+                    ContactCallHelper helper = SharedUtils2.wrapBuilder(SpamClassification.DEFAULT_INSTANCE.newBuilderForType());
                     helper.setTimestamp(epochMilli);
                     helper.setSpamStatus(SpamStatus3.SPAM_STATUS_SPAM);
                     return helper.buildClassification();
@@ -111,7 +114,7 @@ public final class SonicResultMapper implements aidz {
                 return SpamClassifications.UNKNOWN_CLASSIFICATION;
             case 17:
                 IllegalStateException illegalStateException = (IllegalStateException) obj;
-                ((aist) ((aist) SpamDatabaseUtils.LOGGER.b()).l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).v("Bloom filter classification error due to moirai not initialized.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to moirai not initialized.");
                 return SpamClassifications.UNKNOWN_CLASSIFICATION;
             case 18:
                 Optional optional = (Optional) obj;
@@ -124,7 +127,7 @@ public final class SonicResultMapper implements aidz {
                 return optional;
             case 19: {
                 ajjo response = (ajjo) obj;
-                aisw logger = PatronusSpamChecker.logger;
+                GoogleLogger logger = PatronusSpamChecker.logger;
                 Optional empty;
                 SimpleSpamStatusBuilder newBuilder = SimpleSpamStatus.newBuilder();
                 int statusIndex = MiscUtils.mapCapIndex(response.b);
@@ -145,10 +148,10 @@ public final class SonicResultMapper implements aidz {
                 else {
                     empty = Optional.of(response.d);
                 }
-                alfk classificationBuilder = SpamClassification.DEFAULT_INSTANCE.m();
+                ProtoBuilder classificationBuilder = SpamClassification.DEFAULT_INSTANCE.newBuilderForType();
                 SpamStatus3 spamStatus3 = PatronusSpamChecker.spamStatusFromCode(statusIndex2);
-                classificationBuilder.u();
-                SpamClassification spamClassification2 = (SpamClassification) classificationBuilder.b;
+                classificationBuilder.ensureMutable();
+                SpamClassification spamClassification2 = (SpamClassification) classificationBuilder.instance();
                 spamClassification2.spamStatus = spamStatus3.code;
                 spamClassification2.bitField0 |= 2;
                 int sourceLevel = 1;
@@ -162,8 +165,8 @@ public final class SonicResultMapper implements aidz {
                         sourceLevel = 2;
                         break;
                 }
-                classificationBuilder.u();
-                SpamClassification spamClassification3 = (SpamClassification) classificationBuilder.b;
+                classificationBuilder.ensureMutable();
+                SpamClassification spamClassification3 = (SpamClassification) classificationBuilder.instance();
                 spamClassification3.sourceCount = sourceLevel - 1;
                 spamClassification3.bitField0 |= 16;
                 int verdictIndex = MiscUtils.mapCapIndex(response.c);
@@ -181,18 +184,18 @@ public final class SonicResultMapper implements aidz {
                         verdictLevel = 2;
                         break;
                 }
-                classificationBuilder.u();
-                SpamClassification spamClassification4 = (SpamClassification) classificationBuilder.b;
+                classificationBuilder.ensureMutable();
+                SpamClassification spamClassification4 = (SpamClassification) classificationBuilder.instance();
                 spamClassification4.verdictSource = verdictLevel - 1;
                 spamClassification4.bitField0 |= 4;
-                aist api = (aist) ((aist) PatronusSpamChecker.logger.b()).l("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
+                GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) PatronusSpamChecker.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
                 ajjs suspiciousStatus = ajjs.b(response.e);
                 // A null from ajjs.b becomes UNRECOGNIZED, both for this log line and for the
                 // switch below.
                 if (suspiciousStatus == null) {
                     suspiciousStatus = ajjs.UNRECOGNIZED;
                 }
-                api.y("SuspiciousStatus: %s", suspiciousStatus);
+                api.log("SuspiciousStatus: %s", suspiciousStatus);
                 ajjs suspiciousStatus2 = ajjs.b(response.e);
                 if (suspiciousStatus2 == null) {
                     suspiciousStatus2 = ajjs.UNRECOGNIZED;
@@ -212,14 +215,14 @@ public final class SonicResultMapper implements aidz {
                     default:
                         throw new RuntimeException(null, null);
                 }
-                classificationBuilder.u();
-                SpamClassification spamClassification5 = (SpamClassification) classificationBuilder.b;
+                classificationBuilder.ensureMutable();
+                SpamClassification spamClassification5 = (SpamClassification) classificationBuilder.instance();
                 spamClassification5.reportCount = reportLevel - 1;
                 spamClassification5.bitField0 |= 32;
                 SpamMetadataBuilder spamMetadataBuilder = new SpamMetadataBuilder();
-                spamMetadataBuilder.setPatronusClassification((SpamClassification) classificationBuilder.r());
-                aoti.j(empty, "patronusLiveLookupSessionId");
-                spamMetadataBuilder.patronusLiveLookupSessionId = (String) aoti.u(empty);
+                spamMetadataBuilder.setPatronusClassification((SpamClassification) classificationBuilder.build());
+                Intrinsics.checkNotNullParameter(empty, "patronusLiveLookupSessionId");
+                spamMetadataBuilder.patronusLiveLookupSessionId = (String) OptionalsKt.getOrNull(empty);
                 spamMetadataBuilder.setFieldsBits |= 64;
                 newBuilder.setSpamMetadata(spamMetadataBuilder.build());
                 return newBuilder.build();

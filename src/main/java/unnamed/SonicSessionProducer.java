@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SonicSessionProducer extends BaseProducer {
-	private final ProducerInput sessionInput;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SonicSessionProducer extends AbstractProducesMethodProducer {
+	private final Producer sessionInput;
 	
-	public SonicSessionProducer(final ProducerHandle executor, final ProducerHandle fallbackExecutor, final ProducerInput sessionSource) {
-		super(fallbackExecutor, new ProducerToken(SonicSessionProducer.class), executor);
-		this.sessionInput = ProducerUtils.wrap(sessionSource);
+	public SonicSessionProducer(final Provider executor, final Provider fallbackExecutor, final Producer sessionSource) {
+		super(fallbackExecutor, ProducerToken.create(SonicSessionProducer.class), executor);
+		this.sessionInput = Producers.nonCancellationPropagatingViewOf(sessionSource);
 	}
 	
 	@Override
-	public final ListenableFuture compute(Object result) {
+	public final ListenableFuture callProducesMethod(Object result) {
 		result = ((SonicAnimationPlayer)result).stopAnimation();
 		return (ListenableFuture)result;
 	}

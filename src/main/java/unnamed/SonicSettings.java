@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class SonicSettings extends
-    ProtoMessage2
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicSettings extends GeneratedMessageLite<SonicSettings, ProtoBuilder<SonicSettings>>
     implements MessageLiteOrBuilder {
   private SonicSettings() {
     name = "";
@@ -18,13 +20,15 @@ public final class SonicSettings extends
   public int mode;
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // The operation index is 1-based.
     switch (method - 1) {
       case 2: {
         Object[] objects = {"", "", "", "", "", "", ""};
         SonicSettings instance = DEFAULT_INSTANCE;
-        return new MessageInfo(instance,
+        return newMessageInfo(instance,
             "",
             objects);
       }
@@ -32,14 +36,14 @@ public final class SonicSettings extends
         return new SonicSettings();
       }
       case 4: {
-        return new MessageBuilder(
+        return new ProtoBuilder(
             DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return ProtoMessage2.parserFor(SonicSettings.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       default: {
         return null;
@@ -50,7 +54,7 @@ public final class SonicSettings extends
   public static final SonicSettings DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SonicSettings();
-    ProtoMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         SonicSettings.class, DEFAULT_INSTANCE);
   }
 

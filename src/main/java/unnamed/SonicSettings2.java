@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.TimeUnit;
 
 public final class SonicSettings2 {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/sonic/impl/settings/SonicSettings");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/settings/SonicSettings");
 
     public final aole protoDataStore;
 
@@ -27,11 +29,11 @@ public final class SonicSettings2 {
     public final ajii getIsSonicTurnedOn() {
         ajii settingsFuture;
         if (this.directBootChecker.isOffline()) {
-            aist logger = (aist) LOGGER.d();
-            aist paramLogger = (aist) logger.g(10, TimeUnit.MINUTES);
-            aist endLogger = (aist) paramLogger.m(aitx.MEDIUM);
-            aist lineLogger = (aist) endLogger.l("com/android/dialer/sonic/impl/settings/SonicSettings", "getIsSonicTurnedOn", 42, "SonicSettings.java");
-            lineLogger.v("getIsSonicTurnedOn called in direct boot mode");
+            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atWarning();
+            GoogleLogger.Api paramLogger = (GoogleLogger.Api) logger.atMostEvery(10, TimeUnit.MINUTES);
+            GoogleLogger.Api endLogger = (GoogleLogger.Api) paramLogger.withStackTrace(StackSize.MEDIUM);
+            GoogleLogger.Api lineLogger = (GoogleLogger.Api) endLogger.withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettings", "getIsSonicTurnedOn", 42, "SonicSettings.java");
+            lineLogger.log("getIsSonicTurnedOn called in direct boot mode");
             settingsFuture = directBootFailure();
         } else {
             ajii futureSettings = this.protoDataStore.bl();

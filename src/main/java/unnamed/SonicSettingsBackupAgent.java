@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SonicSettingsBackupAgent extends AsyncBackupAgent {
 
@@ -13,7 +14,7 @@ public final class SonicSettingsBackupAgent extends AsyncBackupAgent {
 
     @Override
     public final ajii backupAsync() {
-        ((aist) ((aist) SonicSettingsDataModulePrivate.LOGGER.b()).l("", "backupAsync", 88, "SonicSettingsDataModule.java")).v("backing up");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicSettingsDataModulePrivate.LOGGER.atInfo()).withInjectedLogSite("", "backupAsync", 88, "SonicSettingsDataModule.java")).log("backing up");
         this.eventLogger.logLookupRequest(DialerEvent.BACKUP_SONIC_BACKED_UP);
         return this.settingsStore.bl();
     }

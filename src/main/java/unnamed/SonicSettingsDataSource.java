@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.TimeUnit;
 
 public final class SonicSettingsDataSource implements FutureSource {
@@ -26,11 +28,11 @@ public final class SonicSettingsDataSource implements FutureSource {
         ajii settingsFuture;
 
         if (settings.directBootChecker.isOffline()) {
-            aist logger = (aist) SonicSettings2.LOGGER.d();
-            aist paramLogger = (aist) logger.g(10, TimeUnit.MINUTES);
-            aist endLogger = (aist) paramLogger.m(aitx.MEDIUM);
-            aist lineLogger = (aist) endLogger.l("com/android/dialer/sonic/impl/settings/SonicSettings", "getData", 70, "SonicSettings.java");
-            lineLogger.v("getData called in direct boot mode");
+            GoogleLogger.Api logger = (GoogleLogger.Api) SonicSettings2.LOGGER.atWarning();
+            GoogleLogger.Api paramLogger = (GoogleLogger.Api) logger.atMostEvery(10, TimeUnit.MINUTES);
+            GoogleLogger.Api endLogger = (GoogleLogger.Api) paramLogger.withStackTrace(StackSize.MEDIUM);
+            GoogleLogger.Api lineLogger = (GoogleLogger.Api) endLogger.withInjectedLogSite("com/android/dialer/sonic/impl/settings/SonicSettings", "getData", 70, "SonicSettings.java");
+            lineLogger.log("getData called in direct boot mode");
             settingsFuture = SonicSettings2.directBootFailure();
         } else {
             settingsFuture = settings.protoDataStore.bl();

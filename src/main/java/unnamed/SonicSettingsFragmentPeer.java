@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.SwitchPreference;
 
 /** Peer instance for Sonic settings fragment. */
 public final class SonicSettingsFragmentPeer {
 
-  public static final Logger LOG = Logger.forName(
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName(
       "com/android/dialer/sonic/impl/settings/SonicSettingsFragmentPeer");
 
   public final SonicSettingsFragment fragment;

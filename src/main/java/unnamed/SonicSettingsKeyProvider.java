@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SonicSettingsKeyProvider implements KeyedSource {
 
   public static final FutureCallback3 key = new PreferenceKey2("SonicSettingsKey");
 
-  private final aasp executor;
+  private final ListeningExecutorService executor;
   private final RevelioSettingsHelper settings;
 
   public SonicSettingsKeyProvider(
-      aasp executor,
+      ListeningExecutorService executor,
       RevelioSettingsHelper settings) {
     this.executor = executor;
     this.settings = settings;
@@ -20,9 +24,9 @@ public final class SonicSettingsKeyProvider implements KeyedSource {
   }
 
   @Override
-  public final aasm fetch() {
+  public final ListenableFuture fetch() {
     DataSourceProvider dataStore = (DataSourceProvider) settings.store;
-    return Futures2.transform(dataStore.read(),
+    return Futures.transform(dataStore.read(),
         new MessageMapper(17), executor);
   }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Downloads sonic settings MDD. */
 public final class SonicSettingsMddDownloader {
   private final SonicSettingsStore sonicSettings;
 
-  public static final Logger LOG = Logger.forName("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/settings/SonicSettingsMddDownloader");
 
   public final SonicMddRepository mddRepository;
-  public final ListeningExecutor executor;
+  public final ListeningExecutorService executor;
   private final LazyValue downloadTask;
 
-  public SonicSettingsMddDownloader(SonicSettingsStore sonicSettings, SonicMddRepository mddRepository, ListeningExecutor executor) {
+  public SonicSettingsMddDownloader(SonicSettingsStore sonicSettings, SonicMddRepository mddRepository, ListeningExecutorService executor) {
     this.sonicSettings = sonicSettings;
     this.mddRepository = mddRepository;
     this.executor = executor;
@@ -19,7 +24,7 @@ public final class SonicSettingsMddDownloader {
 
   public final ListenableFuture downloadMddResourcesIfEnabled() {
     SonicSettingsStore settings = this.sonicSettings;
-    TracedFluentFuture future = TracedFluentFuture.from(settings.isSonicEnabled());
+    FluentFuture future = FluentFuture.from(settings.isSonicEnabled());
     return future.transformAsync(new SonicAsyncFunction(this, 0), this.executor);
   }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SonicSettingsProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SonicSettingsProto extends GeneratedMessageLite<SonicSettingsProto, ProtoBuilder<SonicSettingsProto>> implements MessageLiteOrBuilder {
     public static final SonicSettingsProto DEFAULT_INSTANCE;
     public int version;
     public boolean enabled = true;
@@ -11,11 +14,13 @@ public final class SonicSettingsProto extends alfq implements algv {
     static {
         SonicSettingsProto resultBuilder = new SonicSettingsProto();
         DEFAULT_INSTANCE = resultBuilder;
-        alfq.Q(SonicSettingsProto.class, resultBuilder);
+        GeneratedMessageLite.registerDefaultInstance(SonicSettingsProto.class, resultBuilder);
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int choice = method - 1;
         Object resultBuilder;
         switch (choice) {
@@ -25,19 +30,19 @@ public final class SonicSettingsProto extends alfq implements algv {
             case 2:
                 Object[] objs = new Object[]{"", ""};
                 SonicSettingsProto resultBuilder2 = DEFAULT_INSTANCE;
-                resultBuilder = new alhe(resultBuilder2, "", objs);
+                resultBuilder = newMessageInfo(resultBuilder2, "", objs);
                 break;
             case 3:
                 resultBuilder = new SonicSettingsProto();
                 break;
             case 4:
-                resultBuilder = new alfk(DEFAULT_INSTANCE);
+                resultBuilder = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 resultBuilder = DEFAULT_INSTANCE;
                 break;
             case 6:
-                resultBuilder = alfq.M(SonicSettingsProto.class);
+                resultBuilder = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
         }
         return resultBuilder;

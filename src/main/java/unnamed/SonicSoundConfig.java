@@ -1,25 +1,25 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SonicSoundConfig {
     public static final DataGroup groupConfig;
 
     static {
-        MessageBuilder m = DataGroup.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder m = DataGroup.DEFAULT_INSTANCE.newBuilderForType();
         m.ensureMutable();
-        DataGroup group = (DataGroup) m.instance;
+        DataGroup group = (DataGroup) m.instance();
         Objects.requireNonNull("sonic-data-group");
         group.bitField |= 1;
         group.groupName = "sonic-data-group";
 
 
         m.ensureMutable();
-        DataGroup group2 = (DataGroup) m.instance;
+        DataGroup group2 = (DataGroup) m.instance();
         group2.bitField |= 4;
         group2.version = 3;
 
-        OptimizedMessage1 m2 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m2 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m2.ensureMutable();
         DataResource resource = (DataResource) m2.instance;
         resource.bitField |= 4;
@@ -47,7 +47,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m2.build());
 
 
-        OptimizedMessage1 m3 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m3 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m3.ensureMutable();
         DataResource resource5 = (DataResource) m3.instance;
         resource5.bitField |= 4;
@@ -75,7 +75,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m3.build());
 
 
-        OptimizedMessage1 m4 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m4 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m4.ensureMutable();
         DataResource resource9 = (DataResource) m4.instance;
         resource9.bitField |= 4;
@@ -102,7 +102,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m4.build());
 
 
-        OptimizedMessage1 m5 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m5 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m5.ensureMutable();
         DataResource resource13 = (DataResource) m5.instance;
         resource13.bitField |= 4;
@@ -130,7 +130,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m5.build());
 
 
-        OptimizedMessage1 m6 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m6 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m6.ensureMutable();
         DataResource resource17 = (DataResource) m6.instance;
         resource17.bitField |= 4;
@@ -158,7 +158,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m6.build());
 
 
-        OptimizedMessage1 m7 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m7 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m7.ensureMutable();
         DataResource resource21 = (DataResource) m7.instance;
         resource21.bitField |= 4;
@@ -185,7 +185,7 @@ public final class SonicSoundConfig {
 
         m.addResource((DataResource) m7.build());
 
-        OptimizedMessage1 m8 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m8 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m8.ensureMutable();
         DataResource resource25 = (DataResource) m8.instance;
         resource25.bitField |= 4;
@@ -213,7 +213,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m8.build());
 
 
-        OptimizedMessage1 m9 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m9 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m9.ensureMutable();
         DataResource resource29 = (DataResource) m9.instance;
         resource29.bitField |= 4;
@@ -241,7 +241,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m9.build());
 
 
-        OptimizedMessage1 m10 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m10 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m10.ensureMutable();
         DataResource resource33 = (DataResource) m10.instance;
         resource33.bitField |= 4;
@@ -269,7 +269,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m10.build());
 
 
-        OptimizedMessage1 m11 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m11 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m11.ensureMutable();
         DataResource resource37 = (DataResource) m11.instance;
         resource37.bitField |= 4;
@@ -297,7 +297,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m11.build());
 
 
-        OptimizedMessage1 m12 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m12 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m12.ensureMutable();
         DataResource resource41 = (DataResource) m12.instance;
         resource41.bitField |= 4;
@@ -325,7 +325,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m12.build());
 
 
-        OptimizedMessage1 m13 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m13 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m13.ensureMutable();
         DataResource resource45 = (DataResource) m13.instance;
         resource45.bitField |= 4;
@@ -354,7 +354,7 @@ public final class SonicSoundConfig {
 
 
 
-        OptimizedMessage1 m14 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m14 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m14.ensureMutable();
         DataResource resource49 = (DataResource) m14.instance;
         resource49.bitField |= 4;
@@ -382,7 +382,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m14.build());
 
 
-        OptimizedMessage1 m15 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m15 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m15.ensureMutable();
         DataResource resource53 = (DataResource) m15.instance;
         resource53.bitField |= 4;
@@ -409,7 +409,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m15.build());
 
 
-        OptimizedMessage1 m16 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m16 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m16.ensureMutable();
         DataResource resource57 = (DataResource) m16.instance;
         resource57.bitField |= 4;
@@ -437,7 +437,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m16.build());
 
 
-        OptimizedMessage1 m17 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m17 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m17.ensureMutable();
         DataResource resource61 = (DataResource) m17.instance;
         resource61.bitField |= 4;
@@ -465,7 +465,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m17.build());
 
 
-        OptimizedMessage1 m18 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m18 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m18.ensureMutable();
         DataResource resource65 = (DataResource) m18.instance;
         resource65.bitField |= 4;
@@ -492,7 +492,7 @@ public final class SonicSoundConfig {
         m.addResource((DataResource) m18.build());
 
 
-        OptimizedMessage1 m19 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilder();
+        OptimizedMessage1 m19 = (OptimizedMessage1) DataResource.DEFAULT_INSTANCE.newBuilderForType();
         m19.ensureMutable();
         DataResource resource69 = (DataResource) m19.instance;
         resource69.bitField |= 4;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SonicState extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SonicState extends GeneratedMessageLite<SonicState, ProtoBuilder<SonicState>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SonicState DEFAULT_INSTANCE;
     
     public boolean isEnabled;
@@ -13,7 +17,8 @@ public final class SonicState extends acjd implements ackp {
     }
     
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -23,20 +28,20 @@ public final class SonicState extends acjd implements ackp {
             case 2:
                 Object[] objects = {"", "", "", ""};
                 SonicState defaultInstance = SonicState.DEFAULT_INSTANCE;
-                return new ackz(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new SonicState();
             case 4:
-                return new aciy(SonicState.DEFAULT_INSTANCE);
+                return new ProtoBuilder(SonicState.DEFAULT_INSTANCE);
             case 5:
                 return SonicState.DEFAULT_INSTANCE;
             case 6:
-                ackv parser = SonicState.PARSER;
+                Parser parser = SonicState.PARSER;
                 if (parser == null) {
                     synchronized(SonicState.class) {
-                        ackv newParser = SonicState.PARSER;
+                        Parser newParser = SonicState.PARSER;
                         if (newParser == null) {
-                            newParser = new aciz(SonicState.DEFAULT_INSTANCE);
+                            newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(SonicState.DEFAULT_INSTANCE);
                             SonicState.PARSER = newParser;
                         }
                         return newParser;
@@ -48,6 +53,6 @@ public final class SonicState extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new SonicState();
-        acjd.Q(SonicState.class, SonicState.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SonicState.class, SonicState.DEFAULT_INSTANCE);
     }
 }

@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class SonicStateMessage extends alie implements aljj
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SonicStateMessage extends GeneratedMessageLite<SonicStateMessage, ProtoBuilder<SonicStateMessage>> implements MessageLiteOrBuilder
 {
 	public static final SonicStateMessage DEFAULT_INSTANCE;
 	public int b;
 	public boolean c;
-	public aliu d;
+	public Internal.ProtobufList d;
 	
 	private SonicStateMessage() {
 		super();
-		this.d = aljr.a;
+		this.d = emptyProtobufList();
 	}
 	
 	@Override
-	protected final Object a(final int n, final Object o) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+		final int n = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		final int n2 = n - 1;
 		Object o2 = null;
 		switch (n2) {
 			case 6: {
-				o2 = alie.M(SonicStateMessage.class);
+				o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 			}
 			case 5: {
@@ -26,7 +32,7 @@ public final class SonicStateMessage extends alie implements aljj
 				break;
 			}
 			case 4: {
-				o2 = new alhy((alie)SonicStateMessage.DEFAULT_INSTANCE);
+				o2 = new ProtoBuilder((GeneratedMessageLite)SonicStateMessage.DEFAULT_INSTANCE);
 				break;
 			}
 			case 3: {
@@ -35,13 +41,13 @@ public final class SonicStateMessage extends alie implements aljj
 			}
 			case 2: {
 				final Object[] array = { "", "", "", SonicMessage.class };
-				return new aljs((alie)SonicStateMessage.DEFAULT_INSTANCE, "", array);
+				return newMessageInfo((GeneratedMessageLite)SonicStateMessage.DEFAULT_INSTANCE, "", array);
 			}
 		}
 		return o2;
 	}
 	
 	static {
-		alie.Q(SonicStateMessage.class, DEFAULT_INSTANCE = new SonicStateMessage());
+		GeneratedMessageLite.registerDefaultInstance(SonicStateMessage.class, DEFAULT_INSTANCE = new SonicStateMessage());
 	}
 }

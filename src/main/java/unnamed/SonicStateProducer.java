@@ -1,30 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SonicStateProducer extends BaseProducer {
-	private final ProducerInput sessionIdInput;
-	private final ProducerInput mutedInput;
-	private final ProducerInput lookupInput;
-	private final ProducerInput callStateInput;
-	private final ProducerInput playingKeyInput;
-	private final ProducerInput listInput;
+public final class SonicStateProducer extends AbstractProducesMethodProducer {
+	private final Producer sessionIdInput;
+	private final Producer mutedInput;
+	private final Producer lookupInput;
+	private final Producer callStateInput;
+	private final Producer playingKeyInput;
+	private final Producer listInput;
 
-	public SonicStateProducer(final ProducerHandle executor, final ProducerHandle fallbackExecutor, final ProducerInput sessionIdSupplier, final ProducerInput mutedSupplier, final ProducerInput lookupSupplier, final ProducerInput callStateSupplier, final ProducerInput playingKeySupplier, final ProducerInput listSupplier) {
-		super(fallbackExecutor, new ProducerToken(SonicStateProducer.class), executor);
-		this.sessionIdInput = ProducerUtils.wrap(sessionIdSupplier);
-		this.mutedInput = ProducerUtils.wrap(mutedSupplier);
-		this.lookupInput = ProducerUtils.wrap(lookupSupplier);
-		this.callStateInput = ProducerUtils.wrap(callStateSupplier);
-		this.playingKeyInput = ProducerUtils.wrap(playingKeySupplier);
-		this.listInput = ProducerUtils.wrap(listSupplier);
+	public SonicStateProducer(final Provider executor, final Provider fallbackExecutor, final Producer sessionIdSupplier, final Producer mutedSupplier, final Producer lookupSupplier, final Producer callStateSupplier, final Producer playingKeySupplier, final Producer listSupplier) {
+		super(fallbackExecutor, ProducerToken.create(SonicStateProducer.class), executor);
+		this.sessionIdInput = Producers.nonCancellationPropagatingViewOf(sessionIdSupplier);
+		this.mutedInput = Producers.nonCancellationPropagatingViewOf(mutedSupplier);
+		this.lookupInput = Producers.nonCancellationPropagatingViewOf(lookupSupplier);
+		this.callStateInput = Producers.nonCancellationPropagatingViewOf(callStateSupplier);
+		this.playingKeyInput = Producers.nonCancellationPropagatingViewOf(playingKeySupplier);
+		this.listInput = Producers.nonCancellationPropagatingViewOf(listSupplier);
 	}
 
 	@Override
-	public final ListenableFuture compute(Object list) {
+	public final ListenableFuture callProducesMethod(Object list) {
 		list = (List)list;
 		final Optional optional = (Optional)((List)list).get(0);
 		final boolean muted = (boolean)((List)list).get(1);
@@ -32,7 +37,7 @@ public final class SonicStateProducer extends BaseProducer {
 		final CallStatus callStatus = (CallStatus)((List)list).get(3);
 		final Optional playingKey = (Optional)((List)list).get(4);
 		final ImmutableSequence keys = (ImmutableSequence)((List)list).get(5);
-		final ProtoBuilder builder = SonicStateListMessage.DEFAULT_INSTANCE.createBuilder();
+		final ProtoBuilder builder = SonicStateListMessage.DEFAULT_INSTANCE.newBuilderForType();
 		boolean enabled;
 		if (callStatus == CallStatus.ACTIVE && !muted && !sonicAudioPlayer.isPlaying()) {
 			final Boolean defaultValue = false;
@@ -44,12 +49,12 @@ public final class SonicStateProducer extends BaseProducer {
 		} else {
 			enabled = false;
 		}
-		builder.copyOnWrite();
-		final SonicStateListMessage sonicStateListMessage = (SonicStateListMessage)builder.instance;
+		builder.ensureMutable();
+		final SonicStateListMessage sonicStateListMessage = (SonicStateListMessage)builder.instance();
 		sonicStateListMessage.count |= 0x1;
 		sonicStateListMessage.enabled = enabled;
 
-		Iterable$_EL.forEach(keys, new BuilderConsumer(builder, playingKey, 17));
+		keys.forEach(new BuilderConsumer(builder, playingKey, 17));
 		list = builder.build();
 		return ArrayUtils.immediate(Optional.of((SonicStateListMessage)list));
 	}

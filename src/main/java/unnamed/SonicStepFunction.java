@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,10 +10,9 @@ import android.os.Parcelable;
 import android.os.PersistableBundle;
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,8 +21,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class SonicStepFunction implements zpt {
+public final class SonicStepFunction implements Function {
 
   private final int caseId;
   public final Object first;
@@ -36,30 +44,30 @@ public final class SonicStepFunction implements zpt {
         ((SonicAudioPlayer) this.first)
             .eventLogger
             .logEvent(CallAnalyticsEvent.SONIC_AUDIO_INJECTION_STARTED_AT_LOCAL);
-        ((aadb)
-                ((aadb) SonicAudioPlayer.logger
-                    .b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) SonicAudioPlayer.logger
+                    .atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/sonic/impl/service/SonicAudioPlayer",
                         "completeLocalAudioWithCuiLogging",
                         248,
                         "SonicAudioPlayer.java"))
-            .u("Sonic audio play started at local side");
+            .log("Sonic audio play started at local side");
 
         return this.second;
       }
 
       case 1: { // Marks the audio player as playing and keeps the pending result.
         Void ignored = (Void) input;
-        ((aadb)
-                ((aadb) SonicAudioPlayer.logger
-                    .b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) SonicAudioPlayer.logger
+                    .atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/sonic/impl/service/SonicAudioPlayer",
                         "setStatePlayingOnceStarted",
                         231,
                         "SonicAudioPlayer.java"))
-            .u("state change to playing");
+            .log("state change to playing");
         SonicAudioPlayer sonicAudioPlayer = (SonicAudioPlayer) this.second;
         sonicAudioPlayer.setState(PlaybackState.STATE_PLAYING);
         sonicAudioPlayer.pendingResult = (Optional) this.first;
@@ -76,7 +84,7 @@ public final class SonicStepFunction implements zpt {
             callScopedMissedCallNotifier.observeCallLog(CallAnalyticsEvent.USER_CLICKED_ON_SONIC_EMOJI);
             ((InCallImpressionLogger) callScopedMissedCallNotifier.repository)
                 .logImpression(RejectReason.SONIC_EMOJI_CLICKED);
-            aasm sendHatsEvent =
+            ListenableFuture sendHatsEvent =
                 ((InCallMetricsBuilder) callScopedMissedCallNotifier.logging)
                     .sendHatsEvent(HatsEvent.DIALER_HATS_SONIC_EMOJI_CLICKED);
 
@@ -89,50 +97,50 @@ public final class SonicStepFunction implements zpt {
                 5L,
                 TimeUnit.SECONDS);
             sonicController.bottomSheet.dismiss();
-            aasm future = sonicAudioPlayer.mutex.submitAsync(new DeferredTaskDispatcher(sonicAudioPlayer, sonicKey, 7), sonicAudioPlayer.executor);
+            ListenableFuture future = sonicAudioPlayer.mutex.submitAsync(new DeferredTaskDispatcher(sonicAudioPlayer, sonicKey, 7), sonicAudioPlayer.executor);
             sonicAudioPlayer.timeoutExecutor.reportOnTimeout(future, 1L, TimeUnit.MINUTES);
             SonicAnimationPlayer sonicAnimationPlayer = sonicController.animationPlayer;
-            ((aadb)
-                    ((aadb) SonicAnimationPlayer.logger
-                        .b())
-                        .l(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) SonicAnimationPlayer.logger
+                        .atInfo())
+                        .withInjectedLogSite(
                             "com/android/dialer/sonic/impl/service/SonicAnimationPlayer",
                             "playAnimation",
                             72,
                             "SonicAnimationPlayer.java"))
-                .u("sending animation play request");
-            aciy requestBuilder = SonicAnimationRequest.DEFAULT_INSTANCE.D();
-            if (!requestBuilder.b.S()) {
-              requestBuilder.t();
+                .log("sending animation play request");
+            ProtoBuilder requestBuilder = SonicAnimationRequest.DEFAULT_INSTANCE.newBuilderForType();
+            if (!requestBuilder.isMutable()) {
+              requestBuilder.ensureMutable();
             }
-            SonicAnimationRequest animationRequest = (SonicAnimationRequest) requestBuilder.b;
+            SonicAnimationRequest animationRequest = (SonicAnimationRequest) requestBuilder.instance();
             animationRequest.g = 1;
             animationRequest.b |= 0x1;
-            aasm loadAnimation1 = sonicAnimationPlayer.loadAnimation(sonicKey, 3);
-            aasm loadAnimation2 = sonicAnimationPlayer.loadAnimation(sonicKey, 4);
-            AppContext2 bothLoaded = Futures2.combine(loadAnimation1, loadAnimation2);
+            ListenableFuture loadAnimation1 = sonicAnimationPlayer.loadAnimation(sonicKey, 3);
+            ListenableFuture loadAnimation2 = sonicAnimationPlayer.loadAnimation(sonicKey, 4);
+            AppContext2 bothLoaded = Futures.allAsList(loadAnimation1, loadAnimation2);
             StateMachineCallable playCallable =
                 new StateMachineCallable(sonicAnimationPlayer,
                     requestBuilder,
                     loadAnimation1,
                     loadAnimation2,
                     10);
-            aasp backgroundExecutor = sonicAnimationPlayer.backgroundExecutor;
-            Futures2.addCallback(bothLoaded.callAsync(playCallable, backgroundExecutor),
+            ListeningExecutorService backgroundExecutor = sonicAnimationPlayer.backgroundExecutor;
+            Futures.addCallback(bothLoaded.callAsync(playCallable, backgroundExecutor),
                     new TaskCallback(sonicAnimationPlayer, 1),
                     backgroundExecutor);
             return null;
           }
         }
-        ((aadb)
-                ((aadb) SonicController.logger
-                    .d())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) SonicController.logger
+                    .atWarning())
+                    .withInjectedLogSite(
                         "com/android/dialer/sonic/impl/service/SonicController",
                         "handleSonicEntryClick",
                         63,
                         "SonicController.java"))
-            .u("cannot click when audio or animation is already playing");
+            .log("cannot click when audio or animation is already playing");
         return null;
       }
 
@@ -141,28 +149,28 @@ public final class SonicStepFunction implements zpt {
           return Optional.empty();
         }
         String description = ((Context) this.second).getString(2132085102);
-        aciy chipBuilder = VoiceScreenChip.DEFAULT_INSTANCE.D();
+        ProtoBuilder chipBuilder = VoiceScreenChip.DEFAULT_INSTANCE.newBuilderForType();
         VoiceScreenChipKey chipKey = VoiceScreenChipKey.SONIC;
-        if (!chipBuilder.b.S()) {
-          chipBuilder.t();
+        if (!chipBuilder.isMutable()) {
+          chipBuilder.ensureMutable();
         }
-        ((VoiceScreenChip) chipBuilder.b).b = chipKey.getNumber();
-        if (!chipBuilder.b.S()) {
-          chipBuilder.t();
+        ((VoiceScreenChip) chipBuilder.instance()).b = chipKey.getNumber();
+        if (!chipBuilder.isMutable()) {
+          chipBuilder.ensureMutable();
         }
-        ((VoiceScreenChip) chipBuilder.b).c = 2131231372;
-        if (!chipBuilder.b.S()) {
-          chipBuilder.t();
+        ((VoiceScreenChip) chipBuilder.instance()).c = 2131231372;
+        if (!chipBuilder.isMutable()) {
+          chipBuilder.ensureMutable();
         }
-        VoiceScreenChip chip = (VoiceScreenChip) chipBuilder.b;
+        VoiceScreenChip chip = (VoiceScreenChip) chipBuilder.instance();
         description.getClass();
         chip.e = description;
         boolean notActive = this.first != CallState2.ACTIVE;
-        if (!chipBuilder.b.S()) {
-          chipBuilder.t();
+        if (!chipBuilder.isMutable()) {
+          chipBuilder.ensureMutable();
         }
-        ((VoiceScreenChip) chipBuilder.b).f = notActive;
-        return Optional.of((VoiceScreenChip) chipBuilder.q());
+        ((VoiceScreenChip) chipBuilder.instance()).f = notActive;
+        return Optional.of((VoiceScreenChip) chipBuilder.build());
       }
 
       case 4: { // Stores the composite spam result of the call.
@@ -171,51 +179,51 @@ public final class SonicStepFunction implements zpt {
         if (spamCallListEvent.compositeVerdict.isPresent()) {
           Call.Details details = (Call.Details) this.second;
           SpamVerdictDetails spamVerdictDetails = (SpamVerdictDetails) spamCallListEvent.compositeVerdict.orElseThrow();
-          ((aadb) ((aadb) CompositeSpam.LOG.b())
-              .l("com/android/dialer/spam/composite/CompositeSpam", "storeResults", 457, "CompositeSpam.java"))
-              .u("storing result");
-          aciy reportBuilder = SpamReportProto.DEFAULT_INSTANCE.D();
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atInfo())
+              .withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storeResults", 457, "CompositeSpam.java"))
+              .log("storing result");
+          ProtoBuilder reportBuilder = SpamReportProto.DEFAULT_INSTANCE.newBuilderForType();
           long creationTimeMillis = details.getCreationTimeMillis();
-          if (!reportBuilder.b.S()) {
-            reportBuilder.t();
+          if (!reportBuilder.isMutable()) {
+            reportBuilder.ensureMutable();
           }
-          SpamReportProto spamReportProto = (SpamReportProto) reportBuilder.b;
+          SpamReportProto spamReportProto = (SpamReportProto) reportBuilder.instance();
           spamReportProto.b |= 0x1;
           spamReportProto.c = creationTimeMillis;
           SpamStatus spamStatus = SpamStatus.forNumber(spamVerdictDetails.d);
           if (spamStatus == null) {
             spamStatus = SpamStatus.SPAM_STATUS_UNKNOWN;
           }
-          if (!reportBuilder.b.S()) {
-            reportBuilder.t();
+          if (!reportBuilder.isMutable()) {
+            reportBuilder.ensureMutable();
           }
-          SpamReportProto spamReportProto2 = (SpamReportProto) reportBuilder.b;
+          SpamReportProto spamReportProto2 = (SpamReportProto) reportBuilder.instance();
           spamReportProto2.d = spamStatus.value;
           spamReportProto2.b |= 0x2;
           int ratingNumber = LogHelper.toEnumNumber(spamVerdictDetails.g);
           if (ratingNumber == 0) {
             ratingNumber = 1;
           }
-          if (!reportBuilder.b.S()) {
-            reportBuilder.t();
+          if (!reportBuilder.isMutable()) {
+            reportBuilder.ensureMutable();
           }
-          SpamReportProto spamReportProto4 = (SpamReportProto) reportBuilder.b;
+          SpamReportProto spamReportProto4 = (SpamReportProto) reportBuilder.instance();
           spamReportProto4.h = ratingNumber - 1;
           spamReportProto4.b |= 64;
           SuspiciousStatus suspiciousStatus = SuspiciousStatus.forNumber(spamVerdictDetails.h);
           if (suspiciousStatus == null) {
             suspiciousStatus = SuspiciousStatus.UNKNOWN_SUSPICIOUS_STATUS;
           }
-          if (!reportBuilder.b.S()) {
-            reportBuilder.t();
+          if (!reportBuilder.isMutable()) {
+            reportBuilder.ensureMutable();
           }
-          SpamReportProto spamReportProto5 = (SpamReportProto) reportBuilder.b;
+          SpamReportProto spamReportProto5 = (SpamReportProto) reportBuilder.instance();
           spamReportProto5.j = suspiciousStatus.value;
           spamReportProto5.b |= 256;
           spamCallInfo.getResult().extraInfo.ifPresent(new DispatchingConsumer4(reportBuilder, 16));
           CompositeSpam compositeSpam = (CompositeSpam) this.first;
           String valueOf = String.valueOf(details.getCreationTimeMillis());
-          SpamReportProto spamReportProto6 = (SpamReportProto) reportBuilder.q();
+          SpamReportProto spamReportProto6 = (SpamReportProto) reportBuilder.build();
           compositeSpam.spamCache.put(valueOf, spamReportProto6);
         }
         return null;
@@ -223,39 +231,39 @@ public final class SonicStepFunction implements zpt {
 
       case 5: { // Logs the exception and falls back to the default value.
         Exception exception5 = (Exception) input;
-        ((aadb) ((aadb)
-                ((aadb) ((aadb) CompositeSpam.LOG.d())
-                    .i(LoggingKeys.CLIENT_ERROR))
-                    .k(exception5))
-                    .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOG.atWarning())
+                    .with(LoggingKeys.CLIENT_ERROR))
+                    .withCause(exception5))
+                    .withInjectedLogSite(
                         "com/android/dialer/spam/composite/CompositeSpam",
                         "catchingAll",
                         490,
                         "CompositeSpam.java"))
-                    .x("%s threw exception", this.first);
+                    .log("%s threw exception", this.first);
         return this.second;
       }
 
       case 6: { // Parses the phone number of the call details.
         Void ignored = (Void) input;
         PhoneNumberParser phoneNumberParser = new PhoneNumberParser(((CompositeSpam) this.second).context);
-        aciy numberBuilder = (aciy) this.first;
-        AutoBlockSpamCallDetailsProto callDetails = ((SpamVerdictUnit) numberBuilder.b).c;
+        ProtoBuilder numberBuilder = (ProtoBuilder) this.first;
+        AutoBlockSpamCallDetailsProto callDetails = ((SpamVerdictUnit) numberBuilder.instance()).c;
         String inverseNormalize =
             (callDetails == null ? AutoBlockSpamCallDetailsProto.DEFAULT_INSTANCE : callDetails).g;
-        return phoneNumberParser.parse(inverseNormalize, ((SpamVerdictUnit) numberBuilder.b).d);
+        return phoneNumberParser.parse(inverseNormalize, ((SpamVerdictUnit) numberBuilder.instance()).d);
       }
 
       case 7: { // Adds metadata to the call details proto.
         FieldsMessage numberInfo = (FieldsMessage) input;
-        aciy unitBuilder = (aciy) this.first;
-        acjd currentDetails = ((SpamVerdictUnit) unitBuilder.b).c;
+        ProtoBuilder unitBuilder = (ProtoBuilder) this.first;
+        GeneratedMessageLite currentDetails = ((SpamVerdictUnit) unitBuilder.instance()).c;
         if (currentDetails == null) {
           currentDetails = AutoBlockSpamCallDetailsProto.DEFAULT_INSTANCE;
         }
-        aciy ctoBuilder = (aciy) currentDetails.a(5, null);
-        ctoBuilder.w(currentDetails);
-        SpamVerdictUnit spamVerdictUnit = (SpamVerdictUnit) unitBuilder.b;
+        ProtoBuilder ctoBuilder = (ProtoBuilder) currentDetails.newBuilderForType();
+        ctoBuilder.mergeFrom(currentDetails);
+        SpamVerdictUnit spamVerdictUnit = (SpamVerdictUnit) unitBuilder.instance();
         CompositeSpam compositeSpam = (CompositeSpam) this.second;
         Optional lastCallTimestamp;
         if ((spamVerdictUnit.b & 8) != 0) {
@@ -269,35 +277,35 @@ public final class SonicStepFunction implements zpt {
         }
         boolean frequentCallFlag = compositeSpam.spamConfig.isFrequent((Long) lastCallTimestamp.orElse(0L));
 
-        if (!ctoBuilder.b.S()) {
-          ctoBuilder.t();
+        if (!ctoBuilder.isMutable()) {
+          ctoBuilder.ensureMutable();
         }
-        AutoBlockSpamCallDetailsProto spamCallProto3 = (AutoBlockSpamCallDetailsProto) ctoBuilder.b;
+        AutoBlockSpamCallDetailsProto spamCallProto3 = (AutoBlockSpamCallDetailsProto) ctoBuilder.instance();
         spamCallProto3.b |= 0x10000000;
         spamCallProto3.z = frequentCallFlag;
 
         String label = numberInfo.label;
-        if (!ctoBuilder.b.S()) {
-          ctoBuilder.t();
+        if (!ctoBuilder.isMutable()) {
+          ctoBuilder.ensureMutable();
         }
-        AutoBlockSpamCallDetailsProto spamCallProto2 = (AutoBlockSpamCallDetailsProto) ctoBuilder.b;
+        AutoBlockSpamCallDetailsProto spamCallProto2 = (AutoBlockSpamCallDetailsProto) ctoBuilder.instance();
         label.getClass();
         spamCallProto2.b |= 0x8;
         spamCallProto2.g = label;
 
         String installedVersion = LegacyAppInfo.getAppVersionName(compositeSpam.context);
-        if (!ctoBuilder.b.S()) {
-          ctoBuilder.t();
+        if (!ctoBuilder.isMutable()) {
+          ctoBuilder.ensureMutable();
         }
-        AutoBlockSpamCallDetailsProto spamCallProto4 = (AutoBlockSpamCallDetailsProto) ctoBuilder.b;
+        AutoBlockSpamCallDetailsProto spamCallProto4 = (AutoBlockSpamCallDetailsProto) ctoBuilder.instance();
         spamCallProto4.b |= 0x2000000;
         spamCallProto4.w = installedVersion;
 
-        AutoBlockSpamCallDetailsProto spamCallProto5 = (AutoBlockSpamCallDetailsProto) ctoBuilder.q();
-        if (!unitBuilder.b.S()) {
-          unitBuilder.t();
+        AutoBlockSpamCallDetailsProto spamCallProto5 = (AutoBlockSpamCallDetailsProto) ctoBuilder.build();
+        if (!unitBuilder.isMutable()) {
+          unitBuilder.ensureMutable();
         }
-        SpamVerdictUnit spamVerdictUnitV2 = (SpamVerdictUnit) unitBuilder.b;
+        SpamVerdictUnit spamVerdictUnitV2 = (SpamVerdictUnit) unitBuilder.instance();
         spamCallProto5.getClass();
         spamVerdictUnitV2.c = spamCallProto5;
         spamVerdictUnitV2.b |= 0x1;
@@ -306,19 +314,19 @@ public final class SonicStepFunction implements zpt {
 
       case 8: { // Sends a spam verdict request for the call details when enabled.
         if (((Boolean) input).booleanValue()) {
-          aciy builder = SpamVerdictRequest.DEFAULT_INSTANCE.D();
-          AutoBlockSpamCallDetailsProto spamCallProto9 = ((SpamVerdictUnit) ((aciy) this.first).b).c;
+          ProtoBuilder builder = SpamVerdictRequest.DEFAULT_INSTANCE.newBuilderForType();
+          AutoBlockSpamCallDetailsProto spamCallProto9 = ((SpamVerdictUnit) ((ProtoBuilder) this.first).instance()).c;
           if (spamCallProto9 == null) {
             spamCallProto9 = AutoBlockSpamCallDetailsProto.DEFAULT_INSTANCE;
           }
-          if (!builder.b.S()) {
-            builder.t();
+          if (!builder.isMutable()) {
+            builder.ensureMutable();
           }
-          SpamVerdictRequest spamVerdictRequest2 = (SpamVerdictRequest) builder.b;
+          SpamVerdictRequest spamVerdictRequest2 = (SpamVerdictRequest) builder.instance();
           spamCallProto9.getClass();
           spamVerdictRequest2.c = spamCallProto9;
           spamVerdictRequest2.b |= 1;
-          SpamVerdictRequest spamVerdictRequest3 = (SpamVerdictRequest) builder.q();
+          SpamVerdictRequest spamVerdictRequest3 = (SpamVerdictRequest) builder.build();
           RequestOptions expensiveSpamChecks7 = new RequestOptions();
 
           CompositeSpam compositeSpam = (CompositeSpam) this.second;
@@ -332,17 +340,17 @@ public final class SonicStepFunction implements zpt {
 
       case 9: { // Looks up the user spam list status of the call's number.
         Void ignored = (Void) input;
-        zxk spamReportStatus =
-            zxk.q(((AutoBlockSpamCallDetailsProto) ((aciy) this.first).b).g);
-        zxp userSpamListStatus =
+        ImmutableList spamReportStatus =
+            ImmutableList.of(((AutoBlockSpamCallDetailsProto) ((ProtoBuilder) this.first).instance()).g);
+        ImmutableMap userSpamListStatus =
             ((SpamDatabaseUtils) this.second).getUserSpamListStatus(spamReportStatus);
-        String phoneNumber = ((AutoBlockSpamCallDetailsProto) ((aciy) this.first).b).g;
+        String phoneNumber = ((AutoBlockSpamCallDetailsProto) ((ProtoBuilder) this.first).instance()).g;
         return (SpamVerdictDetails) userSpamListStatus.getOrDefault(phoneNumber,
                 DialerViewUtils.buildUnknownSpamStatus());
       }
 
       case 10: { // Builds the spam status of each number that is not already known and adds the known ones.
-        zxp knownSpam = (zxp) input;
+        ImmutableMap knownSpam = (ImmutableMap) input;
         List<String> phoneNumbers = (List<String>) this.first;
         List<String> normalizedButUnknownNumbers = new ArrayList<>();
         for (String phoneNumber : phoneNumbers) {
@@ -353,11 +361,11 @@ public final class SonicStepFunction implements zpt {
 
         SpamDatabaseUtils spamDatabaseUtils = (SpamDatabaseUtils) this.second;
 
-        zxp spamReports =
+        ImmutableMap spamReports =
             spamDatabaseUtils.spamReportStore.getReports(normalizedButUnknownNumbers);
-        zxp listStatuses =
+        ImmutableMap listStatuses =
             spamDatabaseUtils.getUserSpamListStatus(normalizedButUnknownNumbers);
-        zxn fullStatuses = new zxn();
+        ImmutableMap.Builder fullStatuses = ImmutableMap.builder();
 
         int numbersSize = normalizedButUnknownNumbers.size();
         int index = 0;
@@ -367,7 +375,7 @@ public final class SonicStepFunction implements zpt {
           NumberClassification spamReport = (NumberClassification) spamReports.get(phoneNumber);
           SpamVerdictDetails unknownSpamStatus = DialerViewUtils.buildUnknownSpamStatus();
 
-          fullStatuses.g(phoneNumber, InAppSpamStatus.of(
+          fullStatuses.put(phoneNumber, InAppSpamStatus.of(
               spamReport,
               unknownSpamStatus,
               (SpamVerdictDetails) listStatuses.getOrDefault(phoneNumber,
@@ -375,8 +383,8 @@ public final class SonicStepFunction implements zpt {
           index = index + 1;
         }
 
-        fullStatuses.k(knownSpam);
-        return fullStatuses.b();
+        fullStatuses.putAll(knownSpam);
+        return fullStatuses.buildOrThrow();
       }
 
       case 11: { // Combines the spam report with both verdicts.
@@ -403,36 +411,36 @@ public final class SonicStepFunction implements zpt {
         SpamCallInfo spamCallInfo2 = (SpamCallInfo) input;
         Optional verdict = spamCallInfo2.getResult().stirShakenVerdict;
         if (!verdict.isPresent()) {
-          ((aadb)
-                  ((aadb) StirShakenSpam.logger
-                      .b())
-                      .l(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) StirShakenSpam.logger
+                      .atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/spam/stirshaken/StirShakenSpam",
                           "storeResults",
                           221,
                           "StirShakenSpam.java"))
-              .u("stirShakenClassification not present, not storing result");
+              .log("stirShakenClassification not present, not storing result");
           return null;
         }
 
         Call.Details details = (Call.Details) this.second;
         StirShakenSpam stirShakenSpam = (StirShakenSpam) this.first;
-        ((aadb)
-                ((aadb) StirShakenSpam.logger
-                    .b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) StirShakenSpam.logger
+                    .atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/spam/stirshaken/StirShakenSpam",
                         "storeResults",
                         225,
                         "StirShakenSpam.java"))
-            .u("storing result");
+            .log("storing result");
         String stirShakenId = String.valueOf(details.getCreationTimeMillis());
-        aciy reportBuilder = SpamReportProto.DEFAULT_INSTANCE.D();
+        ProtoBuilder reportBuilder = SpamReportProto.DEFAULT_INSTANCE.newBuilderForType();
         long creationTimeMillis = details.getCreationTimeMillis();
-        if (!reportBuilder.b.S()) {
-          reportBuilder.t();
+        if (!reportBuilder.isMutable()) {
+          reportBuilder.ensureMutable();
         }
-        SpamReportProto spamReportProto = (SpamReportProto) reportBuilder.b;
+        SpamReportProto spamReportProto = (SpamReportProto) reportBuilder.instance();
         spamReportProto.b |= 0x1;
         spamReportProto.c = creationTimeMillis;
         StirShakenStatus stirShakenStatus =
@@ -440,42 +448,42 @@ public final class SonicStepFunction implements zpt {
         if (stirShakenStatus == null) {
           stirShakenStatus = StirShakenStatus.STIR_SHAKEN_UNKNOWN;
         }
-        if (!reportBuilder.b.S()) {
-          reportBuilder.t();
+        if (!reportBuilder.isMutable()) {
+          reportBuilder.ensureMutable();
         }
         SpamResultStore spamReceiverFlagProvider = stirShakenSpam.flagProvider;
         SpamReportProto spamReportProto3 =
-            (SpamReportProto) reportBuilder.b;
+            (SpamReportProto) reportBuilder.instance();
         spamReportProto3.e = stirShakenStatus.value;
         spamReportProto3.b |= 0x8;
         spamReceiverFlagProvider
-            .put(stirShakenId, (SpamReportProto) reportBuilder.q());
+            .put(stirShakenId, (SpamReportProto) reportBuilder.build());
         return null;
       }
 
       case 14: { // Maps both entity collections with the given map and builds the message from them.
-        zxp entities = (zxp) input;
+        ImmutableMap entities = (ImmutableMap) input;
         Stream leftStream =
-            Collection$_EL.stream((Collection) this.second).map(new DispatchFunction3(entities, 2));
+            ((Collection) this.second).stream().map(new DispatchFunction3(entities, 2));
         int unused = zxk.d;
-        Collector collector = zvc.a;
-        zxk mergedLeftData = (zxk) leftStream.collect(collector);
-        zxk mergedRightData = (zxk)
-            Collection$_EL.stream((Collection) this.first).map(new DispatchFunction3(entities, 3)).collect(collector);
+        Collector collector = ImmutableList.toImmutableList();
+        ImmutableList mergedLeftData = (ImmutableList) leftStream.collect(collector);
+        ImmutableList mergedRightData = (ImmutableList)
+            ((Collection) this.first).stream().map(new DispatchFunction3(entities, 3)).collect(collector);
 
-        aciy innerBuilder = MessageDefaultInstance.DEFAULT_INSTANCE.D();
+        ProtoBuilder innerBuilder = MessageDefaultInstance.DEFAULT_INSTANCE.newBuilderForType();
         innerBuilder.Q(mergedLeftData);
         innerBuilder.R(mergedRightData);
-        return (MessageDefaultInstance) innerBuilder.q();
+        return (MessageDefaultInstance) innerBuilder.build();
       }
 
       case 15: { // Reports the pipeline metrics for the result code and passes the code on.
         PipelineResultCode code = (PipelineResultCode) input;
-        aciy builder = AutoBlockedPipelineMetrics.DEFAULT_INSTANCE.D();
-        if (!builder.b.S()) {
-          builder.t();
+        ProtoBuilder builder = AutoBlockedPipelineMetrics.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        AutoBlockedPipelineMetrics autoBlockedPipelineMetrics1 = (AutoBlockedPipelineMetrics) builder.b;
+        AutoBlockedPipelineMetrics autoBlockedPipelineMetrics1 = (AutoBlockedPipelineMetrics) builder.instance();
         autoBlockedPipelineMetrics1.c = ((PipelineType) this.first).value;
         autoBlockedPipelineMetrics1.b |= 1;
 
@@ -500,14 +508,14 @@ public final class SonicStepFunction implements zpt {
             throw new IllegalStateException(String.format("%s is not mapped!", code));
         }
 
-        if (!builder.b.S()) {
-          builder.t();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        AutoBlockedPipelineMetrics autoBlockedPipelineMetrics = (AutoBlockedPipelineMetrics) builder.b;
+        AutoBlockedPipelineMetrics autoBlockedPipelineMetrics = (AutoBlockedPipelineMetrics) builder.instance();
         autoBlockedPipelineMetrics.d = sentStatus.value;
         autoBlockedPipelineMetrics.b |= 2;
 
-        AutoBlockedPipelineMetrics autoBlockedPipelineMetrics2 = (AutoBlockedPipelineMetrics) builder.q();
+        AutoBlockedPipelineMetrics autoBlockedPipelineMetrics2 = (AutoBlockedPipelineMetrics) builder.build();
         PipelineMetricsReporter metricsReporter = (PipelineMetricsReporter) this.second;
         AutoBlockedCallListener autoBlockedCallListener1 = (AutoBlockedCallListener) metricsReporter.listener;
         autoBlockedCallListener1.setFeatureFlags(autoBlockedPipelineMetrics2);
@@ -539,11 +547,11 @@ public final class SonicStepFunction implements zpt {
       }
 
       case 18: { // Keeps the numbers accepted by the filter.
-        zxp entityPhoneMap = (zxp) input;
-        Stream stream = Collection$_EL.stream((Collection) this.first)
+        ImmutableMap entityPhoneMap = (ImmutableMap) input;
+        Stream stream = ((Collection) this.first).stream()
             .filter(new IndexedPredicate(this.second, entityPhoneMap, 2));
         int unused = zxk.d;
-        return (zxk) stream.collect(zvc.a);
+        return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
       }
 
       case 19: { // Writes the greeting audio to the given uri.

@@ -7,11 +7,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,11 +41,11 @@ public final class SonicUriFunction implements ValueFunction
         FileGroupSnapshot clientFileGroup = (FileGroupSnapshot) input;
         if (clientFileGroup == null)
         {
-            LogCall logBuilder = SonicMddRepository.logger.begin();
+            GoogleLogger.Api logBuilder = SonicMddRepository.logger.begin();
             // The miss is logged through a call given a one-minute interval, with the class path,
             // method name, line and file name passed as call-site details.
-            LogCall timedLog = logBuilder.withInterval(1, TimeUnit.MINUTES)
-                    .logMultivalentMethod(
+            GoogleLogger.Api timedLog = logBuilder.atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite(
                             "com/android/dialer/sonic/impl/mdd/SonicMddRepository",
                             "getSonicFileUriInternal",
                             205,
@@ -65,24 +65,24 @@ public final class SonicUriFunction implements ValueFunction
         {
             case 0:
             {
-                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilder();
+                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilderForType();
                 // The builder's instance is read again after every ensureMutable call, so each
                 // write lands on whatever instance the builder holds at that moment rather than on
                 // an earlier reference.
                 builder.ensureMutable();
-                SonicAssetNames prototype = (SonicAssetNames) builder.instance;
+                SonicAssetNames prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_applause_audio");
                 prototype.audio = "sonic_applause_audio";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_applause_audio_with_haptics");
                 prototype.audioWithHaptics = "sonic_applause_audio_with_haptics";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_applause_animat_bg");
                 prototype.animationBackground = "sonic_applause_animat_bg";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_applause_animat_fg");
                 // Only the foreground name sets a presence bit, bit value 1 of bitField; the other
                 // three fields are assigned without touching it. The same holds in every case
@@ -98,21 +98,21 @@ public final class SonicUriFunction implements ValueFunction
             case 1:
             {
                 // Same steps as the case above, with partypopper in each of the four names.
-                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilder();
+                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilderForType();
                 builder.ensureMutable();
-                SonicAssetNames prototype = (SonicAssetNames) builder.instance;
+                SonicAssetNames prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_partypopper_audio");
                 prototype.audio = "sonic_partypopper_audio";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_partypopper_audio_with_haptics");
                 prototype.audioWithHaptics = "sonic_partypopper_audio_with_haptics";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_partypopper_animat_bg");
                 prototype.animationBackground = "sonic_partypopper_animat_bg";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_partypopper_animat_fg");
                 prototype.bitField |= 1;
                 prototype.animationForeground = "sonic_partypopper_animat_fg";
@@ -122,21 +122,21 @@ public final class SonicUriFunction implements ValueFunction
 
             case 2:
             {
-                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilder();
+                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilderForType();
                 builder.ensureMutable();
-                SonicAssetNames prototype = (SonicAssetNames) builder.instance;
+                SonicAssetNames prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_sad_audio");
                 prototype.audio = "sonic_sad_audio";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_sad_audio_with_haptics");
                 prototype.audioWithHaptics = "sonic_sad_audio_with_haptics";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_sad_animat_bg");
                 prototype.animationBackground = "sonic_sad_animat_bg";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_sad_animat_fg");
                 prototype.bitField |= 1;
                 prototype.animationForeground = "sonic_sad_animat_fg";
@@ -146,21 +146,21 @@ public final class SonicUriFunction implements ValueFunction
 
             case 3:
             {
-                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilder();
+                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilderForType();
                 builder.ensureMutable();
-                SonicAssetNames prototype = (SonicAssetNames) builder.instance;
+                SonicAssetNames prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_crylaugh_audio");
                 prototype.audio = "sonic_crylaugh_audio";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_crylaugh_audio_with_haptics");
                 prototype.audioWithHaptics = "sonic_crylaugh_audio_with_haptics";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_crylaugh_animat_bg");
                 prototype.animationBackground = "sonic_crylaugh_animat_bg";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_crylaugh_animat_fg");
                 prototype.bitField |= 1;
                 prototype.animationForeground = "sonic_crylaugh_animat_fg";
@@ -170,21 +170,21 @@ public final class SonicUriFunction implements ValueFunction
 
             case 4:
             {
-                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilder();
+                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilderForType();
                 builder.ensureMutable();
-                SonicAssetNames prototype = (SonicAssetNames) builder.instance;
+                SonicAssetNames prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_poop_audio");
                 prototype.audio = "sonic_poop_audio";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_poop_audio_with_haptics");
                 prototype.audioWithHaptics = "sonic_poop_audio_with_haptics";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_poop_animat_bg");
                 prototype.animationBackground = "sonic_poop_animat_bg";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_poop_animat_fg");
                 prototype.bitField |= 1;
                 prototype.animationForeground = "sonic_poop_animat_fg";
@@ -194,21 +194,21 @@ public final class SonicUriFunction implements ValueFunction
 
             case 5:
             {
-                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilder();
+                ProtoBuilder builder = SonicAssetNames.defaultInstance.newBuilderForType();
                 builder.ensureMutable();
-                SonicAssetNames prototype = (SonicAssetNames) builder.instance;
+                SonicAssetNames prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_drumroll_audio");
                 prototype.audio = "sonic_drumroll_audio";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_drumroll_audio_with_haptics");
                 prototype.audioWithHaptics = "sonic_drumroll_audio_with_haptics";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_drumroll_animat_bg");
                 prototype.animationBackground = "sonic_drumroll_animat_bg";
                 builder.ensureMutable();
-                prototype = (SonicAssetNames) builder.instance;
+                prototype = (SonicAssetNames) builder.instance();
                 Objects.requireNonNull("sonic_drumroll_animat_fg");
                 prototype.bitField |= 1;
                 prototype.animationForeground = "sonic_drumroll_animat_fg";
@@ -231,7 +231,7 @@ public final class SonicUriFunction implements ValueFunction
         // and ordinal 0 with soundSlot 7 searches for sonic_applause_animat_fg. The predicate does
         // the name comparison. findAny returns some matching file, so if several files match,
         // which one is used is not fixed.
-        Optional<GroupFile> fileOptional = Collection$_EL.stream(((FileGroupSnapshot) clientFileGroup).files)
+        Optional<GroupFile> fileOptional = ((FileGroupSnapshot) clientFileGroup).files.stream()
                 .filter(new FileNamePredicate(soundName, 5))
                 .findAny();
 

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,9 +28,9 @@ public final class SonicUriResolver implements ValueFunction {
         // A null group logs at most once a minute and gives an empty Optional, not an exception.
         // The message shows the default key, not sonicKey.
         if (clientFileGroup == null) {
-            ((LogEvent) ((LogEvent) ((LogEvent) SonicMddRepository.LOG.info()).every(1, TimeUnit.MINUTES))
-                .at("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "getSonicFileUriInternal", 205, "SonicMddRepository.java"))
-                .logf("no ClientFileGroup for %s", SonicConstants.DEFAULT.key);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                .withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "getSonicFileUriInternal", 205, "SonicMddRepository.java"))
+                .log("no ClientFileGroup for %s", SonicConstants.DEFAULT.key);
             return Optional.empty();
         } else {
             SonicKey key = sonicKey;
@@ -41,26 +41,26 @@ public final class SonicUriResolver implements ValueFunction {
             // Any other ordinal throws IllegalArgumentException.
             int ordinal = key.ordinal();
             if (ordinal == 0) {
-                MessageBuilder builder = SonicFileGroup.DEFAULT.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) SonicFileGroup.DEFAULT.newBuilderForType();
                 // Each field write is preceded by ensureMutable and a fresh read of
                 // builder.message. The same pattern repeats in every branch.
                 builder.ensureMutable();
-                SonicFileGroup group = (SonicFileGroup) builder.message;
+                SonicFileGroup group = (SonicFileGroup) builder.instance();
                 String publicKeyPrefix = "sonic_applause_audio";
                 Objects.requireNonNull(publicKeyPrefix);
                 group.audioMono = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group3 = (SonicFileGroup) builder.message;
+                SonicFileGroup group3 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_applause_audio_with_haptics";
                 Objects.requireNonNull(publicKeyPrefix);
                 group3.audioWithHaptics = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group5 = (SonicFileGroup) builder.message;
+                SonicFileGroup group5 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_applause_animat_bg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group5.animateBg = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group7 = (SonicFileGroup) builder.message;
+                SonicFileGroup group7 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_applause_animat_fg";
                 Objects.requireNonNull(publicKeyPrefix);
                 // Only animateFg sets a presence bit (bit 0). The other three names are stored
@@ -69,120 +69,120 @@ public final class SonicUriResolver implements ValueFunction {
                 group7.animateFg = publicKeyPrefix;
                 fileGroup = (SonicFileGroup) builder.build();
             } else if (ordinal == 1) {
-                MessageBuilder builder = SonicFileGroup.DEFAULT.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) SonicFileGroup.DEFAULT.newBuilderForType();
                 builder.ensureMutable();
-                SonicFileGroup group2 = (SonicFileGroup) builder.message;
+                SonicFileGroup group2 = (SonicFileGroup) builder.instance();
                 String publicKeyPrefix = "sonic_partypopper_audio";
                 Objects.requireNonNull(publicKeyPrefix);
                 group2.audioMono = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group4 = (SonicFileGroup) builder.message;
+                SonicFileGroup group4 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_partypopper_audio_with_haptics";
                 Objects.requireNonNull(publicKeyPrefix);
                 group4.audioWithHaptics = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group6 = (SonicFileGroup) builder.message;
+                SonicFileGroup group6 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_partypopper_animat_bg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group6.animateBg = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group8 = (SonicFileGroup) builder.message;
+                SonicFileGroup group8 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_partypopper_animat_fg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group8.bitField0 |= 1;
                 group8.animateFg = publicKeyPrefix;
                 fileGroup = (SonicFileGroup) builder.build();
             } else if (ordinal == 2) {
-                MessageBuilder builder = SonicFileGroup.DEFAULT.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) SonicFileGroup.DEFAULT.newBuilderForType();
                 builder.ensureMutable();
-                SonicFileGroup group3 = (SonicFileGroup) builder.message;
+                SonicFileGroup group3 = (SonicFileGroup) builder.instance();
                 String publicKeyPrefix = "sonic_sad_audio";
                 Objects.requireNonNull(publicKeyPrefix);
                 group3.audioMono = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group5 = (SonicFileGroup) builder.message;
+                SonicFileGroup group5 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_sad_audio_with_haptics";
                 Objects.requireNonNull(publicKeyPrefix);
                 group5.audioWithHaptics = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group7 = (SonicFileGroup) builder.message;
+                SonicFileGroup group7 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_sad_animat_bg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group7.animateBg = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group9 = (SonicFileGroup) builder.message;
+                SonicFileGroup group9 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_sad_animat_fg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group9.bitField0 |= 1;
                 group9.animateFg = publicKeyPrefix;
                 fileGroup = (SonicFileGroup) builder.build();
             } else if (ordinal == 3) {
-                MessageBuilder builder = SonicFileGroup.DEFAULT.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) SonicFileGroup.DEFAULT.newBuilderForType();
                 builder.ensureMutable();
-                SonicFileGroup group4 = (SonicFileGroup) builder.message;
+                SonicFileGroup group4 = (SonicFileGroup) builder.instance();
                 String publicKeyPrefix = "sonic_crylaugh_audio";
                 Objects.requireNonNull(publicKeyPrefix);
                 group4.audioMono = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group6 = (SonicFileGroup) builder.message;
+                SonicFileGroup group6 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_crylaugh_audio_with_haptics";
                 Objects.requireNonNull(publicKeyPrefix);
                 group6.audioWithHaptics = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group8 = (SonicFileGroup) builder.message;
+                SonicFileGroup group8 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_crylaugh_animat_bg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group8.animateBg = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group10 = (SonicFileGroup) builder.message;
+                SonicFileGroup group10 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_crylaugh_animat_fg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group10.bitField0 |= 1;
                 group10.animateFg = publicKeyPrefix;
                 fileGroup = (SonicFileGroup) builder.build();
             } else if (ordinal == 4) {
-                MessageBuilder builder = SonicFileGroup.DEFAULT.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) SonicFileGroup.DEFAULT.newBuilderForType();
                 builder.ensureMutable();
-                SonicFileGroup group5 = (SonicFileGroup) builder.message;
+                SonicFileGroup group5 = (SonicFileGroup) builder.instance();
                 String publicKeyPrefix = "sonic_poop_audio";
                 Objects.requireNonNull(publicKeyPrefix);
                 group5.audioMono = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group7 = (SonicFileGroup) builder.message;
+                SonicFileGroup group7 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_poop_audio_with_haptics";
                 Objects.requireNonNull(publicKeyPrefix);
                 group7.audioWithHaptics = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group9 = (SonicFileGroup) builder.message;
+                SonicFileGroup group9 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_poop_animat_bg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group9.animateBg = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group11 = (SonicFileGroup) builder.message;
+                SonicFileGroup group11 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_poop_animat_fg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group11.bitField0 |= 1;
                 group11.animateFg = publicKeyPrefix;
                 fileGroup = (SonicFileGroup) builder.build();
             } else if (ordinal == 5) {
-                MessageBuilder builder = SonicFileGroup.DEFAULT.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) SonicFileGroup.DEFAULT.newBuilderForType();
                 builder.ensureMutable();
-                SonicFileGroup group6 = (SonicFileGroup) builder.message;
+                SonicFileGroup group6 = (SonicFileGroup) builder.instance();
                 String publicKeyPrefix = "sonic_drumroll_audio";
                 Objects.requireNonNull(publicKeyPrefix);
                 group6.audioMono = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group8 = (SonicFileGroup) builder.message;
+                SonicFileGroup group8 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_drumroll_audio_with_haptics";
                 Objects.requireNonNull(publicKeyPrefix);
                 group8.audioWithHaptics = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group10 = (SonicFileGroup) builder.message;
+                SonicFileGroup group10 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_drumroll_animat_bg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group10.animateBg = publicKeyPrefix;
                 builder.ensureMutable();
-                SonicFileGroup group12 = (SonicFileGroup) builder.message;
+                SonicFileGroup group12 = (SonicFileGroup) builder.instance();
                 publicKeyPrefix = "sonic_drumroll_animat_fg";
                 Objects.requireNonNull(publicKeyPrefix);
                 group12.bitField0 |= 1;
@@ -219,7 +219,7 @@ public final class SonicUriResolver implements ValueFunction {
             }
         }
         // If several files match, findAny may return any one of them.
-        Optional any = Collection$_EL.stream(clientFileGroup.files).filter(new SwitchPredicate2(sonicFileUrl, 4)).findAny();
+        Optional any = clientFileGroup.files.stream().filter(new SwitchPredicate2(sonicFileUrl, 4)).findAny();
         // When no file matches, the empty Optional is returned unchanged.
         return any.isPresent() ? Optional.ofNullable(Uri.parse(((ClientFile) any.get()).url)) : any;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
 public final class SonicVoiceAnimatorListener {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener");
 
     public final ajil backgroundExecutor;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SonicVoiceChipClickListener {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/sonic/impl/service/SonicVoiceChipClickListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/sonic/impl/service/SonicVoiceChipClickListener");
 
     public final SonicPromoGridController promoGridController;
 

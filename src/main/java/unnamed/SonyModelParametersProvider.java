@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SonyModelParametersProvider implements ModelParametersProvider {
     /**
      * The suppliers are kept rather than their values, so each call reflects what they yield at
@@ -18,7 +21,7 @@ public final class SonyModelParametersProvider implements ModelParametersProvide
     private final aonk maxWordCount;
     private final aonk minWordCount;
 
-    private static final aivm logger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/sony/SharpieSonyModelParametersProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/sony/SharpieSonyModelParametersProvider");
 
     /**
      * Every argument is checked before any field is set, so a missing supplier fails at
@@ -39,7 +42,7 @@ public final class SonyModelParametersProvider implements ModelParametersProvide
 
     @Override
     public final SharpieModelParameters getDefaultModelParameters() {
-        ((aivj) logger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/sony/SharpieSonyModelParametersProvider", "getDefaultModelParameters", 29, "SharpieSonyModelParametersProvider.kt")).v("Getting config for Sony.");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/sony/SharpieSonyModelParametersProvider", "getDefaultModelParameters", 29, "SharpieSonyModelParametersProvider.kt")).log("Getting config for Sony.");
         // Each value is cast to Number before longValue. A supplier yielding null or a non-number
         // throws here, and no parameters object is built.
         long sonyAiCoreMinApkVersion = ((Number)this.minApkVersion.a()).longValue();

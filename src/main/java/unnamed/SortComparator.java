@@ -6,6 +6,8 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparators picked by kind. Each kind casts both arguments to its own element type, so a mixed
@@ -24,13 +26,13 @@ public final class SortComparator implements Comparator {
         int result;
         switch ($public$kind) {
             case 0:
-                result = aoth.aw(((CallDetails) left).info.sortOrder, ((CallDetails) right).info.sortOrder);
+                result = ComparisonsKt.compareValues(((CallDetails) left).info.sortOrder, ((CallDetails) right).info.sortOrder);
                 break;
             case 1:
-                result = aoth.aw(((CallDetails) left).category.ordinal(), ((CallDetails) right).category.ordinal());
+                result = ComparisonsKt.compareValues(((CallDetails) left).category.ordinal(), ((CallDetails) right).category.ordinal());
                 break;
             case 2:
-                result = aoth.aw(((CallButtonData) left).label, ((CallButtonData) right).label);
+                result = ComparisonsKt.compareValues(((CallButtonData) left).label, ((CallButtonData) right).label);
                 break;
             case 3:
                 {
@@ -39,7 +41,7 @@ public final class SortComparator implements Comparator {
                     // reaches the comparison.
                     CallButtonGroup leftOrUnknown = leftGroup == null ? CallButtonGroup.UNKNOWN : leftGroup;
                     CallButtonGroup rightGroup = CallButtonGroup.forNumber(((PlacedButton) right).group);
-                    result = aoth.aw(leftOrUnknown, rightGroup == null ? CallButtonGroup.UNKNOWN : rightGroup);
+                    result = ComparisonsKt.compareValues(leftOrUnknown, rightGroup == null ? CallButtonGroup.UNKNOWN : rightGroup);
                     break;
                 }
             case 4:
@@ -48,13 +50,13 @@ public final class SortComparator implements Comparator {
                     // Unknown button types compare as BUTTON_UNKNOWN by their number.
                     Integer leftNumber = (leftType == null ? CallButtonType.BUTTON_UNKNOWN : leftType).number;
                     CallButtonType rightType = CallButtonType.forNumber(((CallButtonData) right).buttonType);
-                    result = aoth.aw(leftNumber, (rightType == null ? CallButtonType.BUTTON_UNKNOWN : rightType).number);
+                    result = ComparisonsKt.compareValues(leftNumber, (rightType == null ? CallButtonType.BUTTON_UNKNOWN : rightType).number);
                     break;
                 }
             case 5:
-                return aoth.aw(((RankedEntry) left).entry.rank(), ((RankedEntry) right).entry.rank());
+                return ComparisonsKt.compareValues(((RankedEntry) left).entry.rank(), ((RankedEntry) right).entry.rank());
             case 6:
-                return aoth.aw(((OrderedEntry) left).position(), ((OrderedEntry) right).position());
+                return ComparisonsKt.compareValues(((OrderedEntry) left).position(), ((OrderedEntry) right).position());
             case 7:
                 {
                     StatusBarNotification leftNotification = (StatusBarNotification) left;
@@ -65,20 +67,20 @@ public final class SortComparator implements Comparator {
                 }
             case 8:
                 // Kinds 8 and 9 compare the same way.
-                return aoth.aw(((TimestampedEntry) left).sortKey, ((TimestampedEntry) right).sortKey);
+                return ComparisonsKt.compareValues(((TimestampedEntry) left).sortKey, ((TimestampedEntry) right).sortKey);
             case 9:
-                return aoth.aw(((TimestampedEntry) left).sortKey, ((TimestampedEntry) right).sortKey);
+                return ComparisonsKt.compareValues(((TimestampedEntry) left).sortKey, ((TimestampedEntry) right).sortKey);
             case 10:
                 // Descending by value.
-                return aoth.aw((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue());
+                return ComparisonsKt.compareValues((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue());
             case 11:
-                return aoth.aw(((ScoredEntry) left).score().value(), ((ScoredEntry) right).score().value());
+                return ComparisonsKt.compareValues(((ScoredEntry) left).score().value(), ((ScoredEntry) right).score().value());
             case 12:
-                return aoth.aw(((IndexedEntry) left).item().index, ((IndexedEntry) right).item().index);
+                return ComparisonsKt.compareValues(((IndexedEntry) left).item().index, ((IndexedEntry) right).item().index);
             case 13:
-                return aoth.aw(((TypedEntry) left).type().ordinal(), ((TypedEntry) right).type().ordinal());
+                return ComparisonsKt.compareValues(((TypedEntry) left).type().ordinal(), ((TypedEntry) right).type().ordinal());
             case 14:
-                return aoth.aw(((KindedEntry) left).kind().ordinal(), ((KindedEntry) right).kind().ordinal());
+                return ComparisonsKt.compareValues(((KindedEntry) left).kind().ordinal(), ((KindedEntry) right).kind().ordinal());
             case 15:
                 {
                     ModelInfo leftModel = ((ModelEntry) left).model;
@@ -97,13 +99,13 @@ public final class SortComparator implements Comparator {
             case 16:
                 return ((Scope) left).b.compareTo(((Scope) right).b);
             case 17:
-                return aoth.aw(SortKeys.keyOf((SortableItem) left), SortKeys.keyOf((SortableItem) right));
+                return ComparisonsKt.compareValues(SortKeys.keyOf((SortableItem) left), SortKeys.keyOf((SortableItem) right));
             case 18:
                 {
                     byte[] leftBytes = (byte[]) left;
                     byte[] rightBytes = (byte[]) right;
-                    aoth.f(leftBytes, "l");
-                    aoth.f(rightBytes, "r");
+                    Intrinsics.checkNotNullParameter(leftBytes, "l");
+                    Intrinsics.checkNotNullParameter(rightBytes, "r");
                     int leftLength = leftBytes.length;
                     int rightLength = rightBytes.length;
                     // A shorter array always sorts first, so {9} comes before {0, 0}.

@@ -1,26 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SortedChipProducer extends aedx {
-    private final aeds sorterProducer;
+public final class SortedChipProducer extends AbstractProducesMethodProducer {
+    private final Producer sorterProducer;
 
-    public SortedChipProducer(aedl monitor, aedl executor, aeds sorterProducer) {
+    public SortedChipProducer(Provider monitor, Provider executor, Producer sorterProducer) {
         super(
             executor,
-            new aeeh(SortedChipProducer.class),
+            ProducerToken.create(SortedChipProducer.class),
             monitor);
-        this.sorterProducer = aeed.b(sorterProducer);
+        this.sorterProducer = Producers.nonCancellationPropagatingViewOf(sorterProducer);
     }
 
-    public final aasm b(Object parameter) {
-        zyh chips = (zyh) parameter;
+    public final ListenableFuture callProducesMethod(Object parameter) {
+        ImmutableSet chips = (ImmutableSet) parameter;
         return aagt.P(
-            zxk.y(Comparator$_CC.comparingInt(new FieldSelector(7)), chips)
+            ImmutableList.sortedCopyOf(Comparator.comparingInt(new FieldSelector(7)), chips)
         );
     }
 
-    protected final aasm c() {
-        return this.sorterProducer.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.sorterProducer.get();
     }
 }

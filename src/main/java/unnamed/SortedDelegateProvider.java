@@ -1,32 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SortedDelegateProvider extends AbstractProvider {
-  private final Provider delegateProvider;
+public final class SortedDelegateProvider extends AbstractProducesMethodProducer {
+  private final Producer delegateProvider;
 
   public SortedDelegateProvider(
-      DependencyProvider executor, DependencyProvider listenerExecutor, Provider delegateSupplier) {
+      Provider executor, Provider listenerExecutor, Producer delegateSupplier) {
     super(
         listenerExecutor,
-        new TypeKey(SortedDelegateProvider.class),
+        ProducerToken.create(SortedDelegateProvider.class),
         executor);
 
-    delegateProvider = Providers.wrap(delegateSupplier);
+    delegateProvider = Producers.nonCancellationPropagatingViewOf(delegateSupplier);
   }
 
   @Override
-  public final ListenableFuture transform(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     ItemCollection delegateFeatureItems = (ItemCollection) o;
-    return FutureUtil.immediate(
+    return Futures.immediateFuture(
         ImmutableList.sortedCopyOf(
-            Comparator$_CC.comparingInt(
+            Comparator.comparingInt(
                 new IntExtractor(5)),
             delegateFeatureItems));
   }
 
   @Override
-  protected final ListenableFuture getDelegate() {
+  protected final ListenableFuture collectDependencies() {
     return delegateProvider.get();
   }
 }

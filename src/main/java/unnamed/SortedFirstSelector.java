@@ -1,35 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SortedFirstSelector extends aedx {
+public final class SortedFirstSelector extends AbstractProducesMethodProducer {
 
-    private final aeds source;
+    private final Producer source;
 
     public SortedFirstSelector(
-            aedl taskExecutor,
-            aedl resultExecutor,
-            aeds input) {
+            Provider taskExecutor,
+            Provider resultExecutor,
+            Producer input) {
         super(
                 resultExecutor,
-                new aeeh(SortedFirstSelector.class),
+                ProducerToken.create(SortedFirstSelector.class),
                 taskExecutor);
-        this.source = aeed.b(input);
+        this.source = Producers.nonCancellationPropagatingViewOf(input);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
-        zyh flags = (zyh) inputValues;
+    public final ListenableFuture callProducesMethod(Object inputValues) {
+        ImmutableSet flags = (ImmutableSet) inputValues;
         // zxk.y takes the comparator first and the collection second; the int key comes from
         // IntKeyLambda(7).
         return aagt.P(
-                zxk.y(
-                        Comparator$_CC.comparingInt(new IntKeyLambda(7)),
+                ImmutableList.sortedCopyOf(
+                        Comparator.comparingInt(new IntKeyLambda(7)),
                         flags));
     }
 
     @Override
-    protected final aasm c() {
-        return this.source.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.source.get();
     }
 }

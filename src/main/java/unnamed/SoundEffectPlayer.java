@@ -4,11 +4,13 @@ import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays the platform focus sound for a focus move. It always returns Unit.INSTANCE.
  */
-public final class SoundEffectPlayer implements Function22 {
+public final class SoundEffectPlayer implements Function2 {
     private final View view;
 
     public SoundEffectPlayer(View view) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -11,20 +14,20 @@ public final class SoundEventConfigDefaults implements ModelRunnerProvider {
 
   /** Builds a config that lists every known sound event type. */
   private static SoundEventConfigProto generateDefaultConfig() {
-    alhy builder = SoundEventConfigProto.DEFAULT_INSTANCE.m();
-    List defaultSoundEventConfigs = DesugarArrays.stream(SoundEventType.values()).map(new SoundEventMapper(2)).collect(Collectors.toCollection(new ListFactory(1)));
+    ProtoBuilder builder = SoundEventConfigProto.DEFAULT_INSTANCE.newBuilderForType();
+    List defaultSoundEventConfigs = Arrays.stream(SoundEventType.values()).map(new SoundEventMapper(2)).collect(Collectors.toCollection(new ListFactory(1)));
 
-    builder.u();
-    SoundEventConfigProto built = (SoundEventConfigProto) builder.b;
-    aliu list = built.soundEvents;
-    if (!list.c()) {
-      aliu mutableList = alie.J(list);
+    builder.ensureMutable();
+    SoundEventConfigProto built = (SoundEventConfigProto) builder.instance();
+    Internal.ProtobufList list = built.soundEvents;
+    if (!list.isModifiable()) {
+      Internal.ProtobufList mutableList = GeneratedMessageLite.J(list);
       built.soundEvents = mutableList;
     }
 
     algm.i(defaultSoundEventConfigs, built.soundEvents);
 
-    return (SoundEventConfigProto) builder.r();
+    return (SoundEventConfigProto) builder.build();
   }
 
   public final AudioPrismConfigProvider2 dependencies;

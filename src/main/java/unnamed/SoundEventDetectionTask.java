@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -42,7 +44,7 @@ public final class SoundEventDetectionTask implements Callable {
                         holdForMeSession.enqueue(new ReceivedBytesTask(holdForMeSession, receivedTimestamp, size)),
                         "failed to record received bytes");
                 if (audio.sampleRate != 16000) {
-                    LogUtil.logThrottled(SoundEventDetector.LOG.d(),
+                    LogUtil.logThrottled(SoundEventDetector.LOG.atWarning(),
                             "input sample rate different from required window sample rate; consider resampling input",
                             "com/android/incallui/atlas/detection/techniques/soundeventdetection/SoundEventDetectionModelRunner",
                             "submitData", 'y', "SoundEventDetectionModelRunner.java", (byte) 10, TimeUnit.SECONDS);
@@ -51,7 +53,7 @@ public final class SoundEventDetectionTask implements Callable {
                 if (audio.sampleRate != 0 && audio.frameSize != 0) {
                     detectionTimer.elapsedMillis.getAndAdd(audio.data.c() * 1000L / audio.sampleRate / audio.frameSize);
                 } else {
-                    LogUtil.logThrottled(DetectionTimer.logger.d(), "invalid sample rate or frame size",
+                    LogUtil.logThrottled(DetectionTimer.logger.atWarning(), "invalid sample rate or frame size",
                             "com/android/incallui/atlas/detection/processors/DetectionTimer", "tick", '\u0017',
                             "DetectionTimer.java", (byte) 10, TimeUnit.SECONDS);
                 }
@@ -93,21 +95,21 @@ public final class SoundEventDetectionTask implements Callable {
                     optional = Optional.of(ByteBuffer.wrap(windowBytes));
                 }
                 if (optional.isPresent()) {
-                    alfq recordDefault = SoundEventRecord.defaultInstance;
-                    alfk recordBuilder = recordDefault.m();
+                    GeneratedMessageLite recordDefault = SoundEventRecord.defaultInstance;
+                    ProtoBuilder recordBuilder = (ProtoBuilder) recordDefault.newBuilderForType();
                     long startTimeMillis = SystemClock.elapsedRealtime();
-                    recordBuilder.u();
-                    SoundEventRecord record = (SoundEventRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    SoundEventRecord record = (SoundEventRecord) recordBuilder.instance();
                     record.bitField |= 4;
                     record.startTimeMillis = startTimeMillis;
                     long relayTimeMillis = detectionTimer.getElapsedMillis();
-                    recordBuilder.u();
-                    record = (SoundEventRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    record = (SoundEventRecord) recordBuilder.instance();
                     record.bitField |= 0x10;
                     record.relayTimeMillis = relayTimeMillis;
                     long audioStartMs = dataInput.timestampMillis;
-                    recordBuilder.u();
-                    record = (SoundEventRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    record = (SoundEventRecord) recordBuilder.instance();
                     record.bitField |= 0x20;
                     record.audioStartMillis = audioStartMs;
                     AudioChunk durationAudio;
@@ -120,7 +122,7 @@ public final class SoundEventDetectionTask implements Callable {
                     if (durationAudio.sampleRate != 0 && durationAudio.frameSize != 0) {
                         audioDurationMillis = OptionalLong.of(durationAudio.data.c() * 1000L / durationAudio.sampleRate / durationAudio.frameSize);
                     } else {
-                        LogUtil.logThrottled(SoundEventDetector.LOG.d(), "unable to calculate audio duration: invalid audio data",
+                        LogUtil.logThrottled(SoundEventDetector.LOG.atWarning(), "unable to calculate audio duration: invalid audio data",
                                 "com/android/incallui/atlas/detection/techniques/soundeventdetection/SoundEventDetectionModelRunner",
                                 "getAudioDurationMillis", '\u00c5', "SoundEventDetectionModelRunner.java", (byte) 10,
                                 TimeUnit.SECONDS);
@@ -157,14 +159,14 @@ public final class SoundEventDetectionTask implements Callable {
                         Integer key = idx;
                         if (typeByIndex.containsKey(key)) {
                             SoundEventType predictedType = (SoundEventType) typeByIndex.get(key);
-                            alfk scoreBuilder = SoundEventScore.defaultInstance.m();
+                            ProtoBuilder scoreBuilder = SoundEventScore.defaultInstance.newBuilderForType();
                             float score = labelScores[idx];
-                            scoreBuilder.u();
-                            SoundEventScore eventScore = (SoundEventScore) scoreBuilder.b;
+                            scoreBuilder.ensureMutable();
+                            SoundEventScore eventScore = (SoundEventScore) scoreBuilder.instance();
                             eventScore.bitField |= 2;
                             eventScore.confidence = score;
-                            scoreBuilder.u();
-                            eventScore = (SoundEventScore) scoreBuilder.b;
+                            scoreBuilder.ensureMutable();
+                            eventScore = (SoundEventScore) scoreBuilder.instance();
                             eventScore.typeNumber = predictedType.number;
                             eventScore.bitField |= 1;
                             recordBuilder.az(scoreBuilder);
@@ -184,35 +186,35 @@ public final class SoundEventDetectionTask implements Callable {
                             holdForMeSession.enqueue(new BackgroundTask3(holdForMeSession, startTime, bestType, 2)),
                             "failed to record sound event");
                     DetectionResultListener resultHandler = soundEventModelRunner.resultHandler;
-                    recordBuilder.u();
-                    record = (SoundEventRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    record = (SoundEventRecord) recordBuilder.instance();
                     record.eventType = bestType.number;
                     record.bitField |= 1;
-                    alfk unknownScoreBuilder = SoundEventScore.defaultInstance.m();
-                    unknownScoreBuilder.u();
-                    SoundEventScore unknownScore = (SoundEventScore) unknownScoreBuilder.b;
+                    ProtoBuilder unknownScoreBuilder = SoundEventScore.defaultInstance.newBuilderForType();
+                    unknownScoreBuilder.ensureMutable();
+                    SoundEventScore unknownScore = (SoundEventScore) unknownScoreBuilder.instance();
                     unknownScore.typeNumber = unknownType.number;
                     unknownScore.bitField |= 1;
-                    unknownScoreBuilder.u();
-                    unknownScore = (SoundEventScore) unknownScoreBuilder.b;
+                    unknownScoreBuilder.ensureMutable();
+                    unknownScore = (SoundEventScore) unknownScoreBuilder.instance();
                     unknownScore.bitField |= 2;
                     unknownScore.confidence = bestScore;
                     recordBuilder.az(unknownScoreBuilder);
-                    recordBuilder.u();
-                    record = (SoundEventRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    record = (SoundEventRecord) recordBuilder.instance();
                     record.bitField |= 2;
                     record.bestIndex = bestIndex;
                     long reportTimeMillis = SystemClock.elapsedRealtime();
-                    recordBuilder.u();
-                    record = (SoundEventRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    record = (SoundEventRecord) recordBuilder.instance();
                     record.bitField |= 8;
                     record.reportTimeMillis = reportTimeMillis;
                     long finalRelayTimeMillis = detectionTimer.getElapsedMillis();
-                    recordBuilder.u();
-                    record = (SoundEventRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    record = (SoundEventRecord) recordBuilder.instance();
                     record.bitField |= 0x10;
                     record.relayTimeMillis = finalRelayTimeMillis;
-                    SoundEventRecord builtRecord = (SoundEventRecord) recordBuilder.r();
+                    SoundEventRecord builtRecord = (SoundEventRecord) recordBuilder.build();
                     SoundEventRelayListener relayListener = (SoundEventRelayListener) resultHandler;
                     DetectionCoordinator coordinator = relayListener.coordinator;
                     DetectionResultListener downstream = relayListener.delegate;
@@ -226,19 +228,19 @@ public final class SoundEventDetectionTask implements Callable {
                     // Only changes to music or silence are forwarded.
                     if ((reportedType == SoundEventType.MUSIC || reportedType == SoundEventType.SILENCE)
                             && reportedType != coordinator.lastSoundEvent) {
-                        alfk updateBuilder = DetectionUpdate.defaultInstance.m();
-                        alfk eventBuilder = recordDefault.m();
-                        eventBuilder.u();
-                        SoundEventRecord eventRecord = (SoundEventRecord) eventBuilder.b;
+                        ProtoBuilder updateBuilder = DetectionUpdate.defaultInstance.newBuilderForType();
+                        ProtoBuilder eventBuilder = (ProtoBuilder) recordDefault.newBuilderForType();
+                        eventBuilder.ensureMutable();
+                        SoundEventRecord eventRecord = (SoundEventRecord) eventBuilder.instance();
                         eventRecord.eventType = reportedType.number;
                         eventRecord.bitField |= 1;
-                        SoundEventRecord builtEvent = (SoundEventRecord) eventBuilder.r();
-                        updateBuilder.u();
-                        DetectionUpdate update = (DetectionUpdate) updateBuilder.b;
+                        SoundEventRecord builtEvent = (SoundEventRecord) eventBuilder.build();
+                        updateBuilder.ensureMutable();
+                        DetectionUpdate update = (DetectionUpdate) updateBuilder.instance();
                         Objects.requireNonNull(builtEvent);
                         update.event = builtEvent;
                         update.eventCase = 1;
-                        downstream.onResult((DetectionUpdate) updateBuilder.r());
+                        downstream.onResult((DetectionUpdate) updateBuilder.build());
                         coordinator.lastSoundEvent = reportedType;
                     }
                 }

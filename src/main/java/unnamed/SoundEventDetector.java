@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SoundEventDetector implements ModelRunnerHandle {
-    public static final aisw LOG = aisw.i("com/android/incallui/atlas/detection/techniques/soundeventdetection/SoundEventDetectionModelRunner");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/techniques/soundeventdetection/SoundEventDetectionModelRunner");
     public static final aima EVENT_TYPE_BY_INDEX;
     public final HoldForMeSession recorder;
     public final ResourceHub modelHolder;

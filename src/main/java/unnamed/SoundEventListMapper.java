@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
 /** Mapper function that turns a stored call record into the list of feedback events. */
-public final class SoundEventListMapper implements zpt {
+public final class SoundEventListMapper implements Function {
 
   public final AtlasFeedbackIntegration owner;
   public final PhoneAccountEntry request;
@@ -21,14 +23,14 @@ public final class SoundEventListMapper implements zpt {
 
     // Whenever the record in the DB is not found, we return an empty list.
     if (!recordOptional.isPresent()) {
-      return aaav.a;
+      return ImmutableList.of();
     }
 
     if (((AtlasData) recordOptional.orElseThrow()).detectionMetrics == null) {
-      return aaav.a;
+      return ImmutableList.of();
     }
 
-    zxf events = new zxf();
+    ImmutableList.Builder events = ImmutableList.builder();
 
     // Walk the buckets of every session and add the contact and music events.
     for (Object session :
@@ -40,15 +42,15 @@ public final class SoundEventListMapper implements zpt {
           detail = EventDetail.DEFAULT_INSTANCE;
         }
         if (detail.kind == 3) {
-          aciy event = ProtoMessageM.DEFAULT_INSTANCE.D();
+          ProtoBuilder event = ProtoMessageM.DEFAULT_INSTANCE.newBuilderForType();
           acln startTime = acmr.c(bucket.startTime);
-          if (!event.b.S()) {
-            event.t();
+          if (!event.isMutable()) {
+            event.ensureMutable();
           }
-          ProtoMessageM eventMessage = (ProtoMessageM) event.b;
+          ProtoMessageM eventMessage = (ProtoMessageM) event.instance();
           eventMessage.timestamp = startTime;
           eventMessage.bitField0 |= 1;
-          aciy contact = ContactRecord.DEFAULT_INSTANCE.D();
+          ProtoBuilder contact = ContactRecord.DEFAULT_INSTANCE.newBuilderForType();
           EventDetail contactDetail = bucket.detail;
           if (contactDetail == null) {
             contactDetail = EventDetail.DEFAULT_INSTANCE;
@@ -64,31 +66,31 @@ public final class SoundEventListMapper implements zpt {
                       ? (ContactInfo) contactEvent.info
                       : ContactInfo.DEFAULT_INSTANCE)
                   .name;
-          if (!contact.b.S()) {
-            contact.t();
+          if (!contact.isMutable()) {
+            contact.ensureMutable();
           }
           PhoneAccountEntry request = this.request;
-          ContactRecord contactRecord = (ContactRecord) contact.b;
+          ContactRecord contactRecord = (ContactRecord) contact.instance();
           contactRecord.bitField0 |= 1;
           contactRecord.name = name;
           PhotoInfo metadata = request.metadata;
           if (metadata == null) {
             metadata = PhotoInfo.DEFAULT_INSTANCE;
           }
-          if (!contact.b.S()) {
-            contact.t();
+          if (!contact.isMutable()) {
+            contact.ensureMutable();
           }
-          contactRecord = (ContactRecord) contact.b;
+          contactRecord = (ContactRecord) contact.instance();
           contactRecord.metadata = metadata;
           contactRecord.bitField0 |= 2;
-          ContactRecord builtContact = (ContactRecord) contact.q();
-          if (!event.b.S()) {
-            event.t();
+          ContactRecord builtContact = (ContactRecord) contact.build();
+          if (!event.isMutable()) {
+            event.ensureMutable();
           }
-          eventMessage = (ProtoMessageM) event.b;
+          eventMessage = (ProtoMessageM) event.instance();
           eventMessage.payload = builtContact;
           eventMessage.payloadCase = 2;
-          events.i((ProtoMessageM) event.q());
+          events.add((ProtoMessageM) event.build());
         }
 
         // Adds a line for music in the list of events.
@@ -107,22 +109,22 @@ public final class SoundEventListMapper implements zpt {
             metricMag = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
           }
           if (metricMag == SoundEventType.MUSIC) {
-            aciy event = ProtoMessageM.DEFAULT_INSTANCE.D();
+            ProtoBuilder event = ProtoMessageM.DEFAULT_INSTANCE.newBuilderForType();
             acln startTime = acmr.c(bucket.startTime);
-            if (!event.b.S()) {
-              event.t();
+            if (!event.isMutable()) {
+              event.ensureMutable();
             }
-            ProtoMessageM eventMessage = (ProtoMessageM) event.b;
+            ProtoMessageM eventMessage = (ProtoMessageM) event.instance();
             eventMessage.timestamp = startTime;
             eventMessage.bitField0 |= 1;
             EmptyMessage8 music = EmptyMessage8.DEFAULT_INSTANCE;
-            if (!event.b.S()) {
-              event.t();
+            if (!event.isMutable()) {
+              event.ensureMutable();
             }
-            eventMessage = (ProtoMessageM) event.b;
+            eventMessage = (ProtoMessageM) event.instance();
             eventMessage.payload = music;
             eventMessage.payloadCase = 3;
-            events.i((ProtoMessageM) event.q());
+            events.add((ProtoMessageM) event.build());
           }
         }
       }
@@ -141,42 +143,42 @@ public final class SoundEventListMapper implements zpt {
       int messageState = 2;
       if (callState != 3 && callState != 4) {
         if (callState != 2) {
-          return events.g();
+          return events.build();
         }
       } else {
         messageState = callState;
       }
-      aciy event = ProtoMessageM.DEFAULT_INSTANCE.D();
+      ProtoBuilder event = ProtoMessageM.DEFAULT_INSTANCE.newBuilderForType();
       AtlasEventTiming endTiming = callDetails.timing;
       acln endTime =
           acmr.c(
               (endTiming == null ? AtlasEventTiming.DEFAULT_INSTANCE : endTiming)
                   .timestampMillis);
-      if (!event.b.S()) {
-        event.t();
+      if (!event.isMutable()) {
+        event.ensureMutable();
       }
       AtlasFeedbackIntegration owner = this.owner;
-      ProtoMessageM eventMessage = (ProtoMessageM) event.b;
+      ProtoMessageM eventMessage = (ProtoMessageM) event.instance();
       eventMessage.timestamp = endTime;
       eventMessage.bitField0 |= 1;
-      aciy text = TextPayload.DEFAULT_INSTANCE.D();
+      ProtoBuilder text = TextPayload.DEFAULT_INSTANCE.newBuilderForType();
       boolean muted = callDetails.muted;
       String message = owner.uiController.describeCallEnd(messageState, muted).toString();
-      if (!text.b.S()) {
-        text.t();
+      if (!text.isMutable()) {
+        text.ensureMutable();
       }
-      TextPayload textPayload = (TextPayload) text.b;
+      TextPayload textPayload = (TextPayload) text.instance();
       textPayload.bitField0 |= 1;
       textPayload.text = message;
-      TextPayload builtText = (TextPayload) text.q();
-      if (!event.b.S()) {
-        event.t();
+      TextPayload builtText = (TextPayload) text.build();
+      if (!event.isMutable()) {
+        event.ensureMutable();
       }
-      eventMessage = (ProtoMessageM) event.b;
+      eventMessage = (ProtoMessageM) event.instance();
       eventMessage.payload = builtText;
       eventMessage.payloadCase = 4;
-      events.i((ProtoMessageM) event.q());
+      events.add((ProtoMessageM) event.build());
     }
-    return events.g();
+    return events.build();
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SoundEventMapping extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SoundEventMapping extends GeneratedMessageLite<SoundEventMapping, ProtoBuilder<SoundEventMapping>> implements MessageLiteOrBuilder {
     public static final SoundEventMapping defaultInstance = new SoundEventMapping(0);
     public int bitField;
     public int typeNumber;
     public float weight;
 
     static {
-        alfq.Q(SoundEventMapping.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SoundEventMapping.class, defaultInstance);
     }
 
     private SoundEventMapping() {
@@ -17,19 +20,21 @@ public final class SoundEventMapping extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", ProtoEnumVerifier.VERIFIER_4, ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new SoundEventMapping(0);
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(SoundEventMapping.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

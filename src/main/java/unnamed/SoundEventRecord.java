@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SoundEventRecord extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SoundEventRecord extends GeneratedMessageLite<SoundEventRecord, ProtoBuilder<SoundEventRecord>> implements MessageLiteOrBuilder {
     public static final SoundEventRecord defaultInstance = new SoundEventRecord();
     public int bitField;
     public int eventType;
@@ -10,29 +14,31 @@ public final class SoundEventRecord extends alfq implements algv {
     public long relayTimeMillis;
     public long audioStartMillis;
     public long audioDurationMillis;
-    public algg scores = alhd.a;
+    public Internal.ProtobufList scores = emptyProtobufList();
 
     static {
-        alfq.Q(SoundEventRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SoundEventRecord.class, defaultInstance);
     }
 
     private SoundEventRecord() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", ProtoEnumVerifier.VERIFIER_4, "", SoundEventScore.class, "", "", "", "", "", ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new SoundEventRecord();
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(SoundEventRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SoundFileCreator {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/util/SoundFileCreator");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/util/SoundFileCreator");
     public final Context context;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public SoundFileCreator(Context context, Executor2 executor) {
+    public SoundFileCreator(Context context, ListeningExecutorService executor) {
         this.context = context;
         this.executor = executor;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
+import com.google.protobuf.Internal;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class SoundIndicationTask implements Callable {
 
@@ -19,7 +21,7 @@ public final class SoundIndicationTask implements Callable {
   public final Object call() {
     if (!runner.conversation.isPresent()) {
       LogHelper.logRateLimited(
-          HoldDetectionModelRunner.TAG_LOGGER.api(),
+          HoldDetectionModelRunner.TAG_LOGGER.atInfo(),
           "unable to submit sound indication: conversation absent",
           "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
           "submitDaredevilIndication",
@@ -32,17 +34,17 @@ public final class SoundIndicationTask implements Callable {
       long soundIndicationTimestamp = soundEvent.startTime;
       long conversationStartTimestamp = runner.startTimeMillis;
       if (soundIndicationTimestamp < conversationStartTimestamp) {
-        LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.api(), "sound indication received before conversation start", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0210', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
+        LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "sound indication received before conversation start", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0210', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
       } else {
         long duration = soundEvent.duration;
         if (duration <= 0) {
-          LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.api(), "invalid duration", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0215', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
+          LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "invalid duration", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0215', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
         } else {
-          ProtoList scores = soundEvent.scores;
-          if (Collection$_EL.stream(scores).anyMatch(new PredicateAdapter(8))) {
-            LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.api(), "invalid score", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u021b', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
+          Internal.ProtobufList scores = soundEvent.scores;
+          if (scores.stream().anyMatch(new PredicateAdapter(8))) {
+            LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "invalid score", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u021b', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
           } else {
-            FrozenMap soundEventMap = HoldDetectionModelRunner.soundEventMap;
+            ImmutableMap soundEventMap = HoldDetectionModelRunner.soundEventMap;
             int type = soundEvent.sampleRate;
             SoundEventType forNumber = SoundEventType.forNumber(type);
             SoundEventType type5 = forNumber;
@@ -50,27 +52,27 @@ public final class SoundIndicationTask implements Callable {
               type5 = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
             }
             if (soundEventMap.containsKey(type5)) {
-              ProtoList scores2 = soundEvent.scores;
-              if (Collection$_EL.stream(scores2).anyMatch(new PredicateAdapter(9))) {
-                LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.api(), "invalid type (cannot convert to hold detection model type)", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0227', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
+              Internal.ProtobufList scores2 = soundEvent.scores;
+              if (scores2.stream().anyMatch(new PredicateAdapter(9))) {
+                LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "invalid type (cannot convert to hold detection model type)", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0227', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
               } else {
-                FrozenList scores3 = (FrozenList) Collection$_EL.stream(soundEvent.scores).map(new SwitchFunction14(10)).collect(Collectors2.TO_FROZEN_LIST);
-                EventBuilder TitleMessage2 = (EventBuilder) ProtoFileRoot.DEFAULT_INSTANCE.createBuilder();
+                ImmutableList scores3 = (ImmutableList) soundEvent.scores.stream().map(new SwitchFunction14(10)).collect(ImmutableList.toImmutableList());
+                EventBuilder TitleMessage2 = (EventBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType();
                 PacketPayload date = EventPayload.DESCRIPTOR;
-                MessageBuilder payload = EventPayload.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder payload = EventPayload.DEFAULT_INSTANCE.newBuilderForType();
                 SoundEventType type6 = SoundEventType.forNumber(soundEvent.sampleRate);
                 SoundEventType type2 = type6;
                 if (type2 == null) {
                   type2 = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
                 }
                 EventCategory build = (EventCategory) soundEventMap.get(type2);
-                payload.copyOnWrite();
-                EventPayload PacketPayload = (EventPayload) payload.instance;
+                payload.ensureMutable();
+                EventPayload PacketPayload = (EventPayload) payload.instance();
                 PacketPayload.priority = build.value;
                 PacketPayload.kind |= 1;
                 long soundEventTimestamp = soundEvent.duration;
-                payload.copyOnWrite();
-                EventPayload PacketPayload2 = (EventPayload) payload.instance;
+                payload.ensureMutable();
+                EventPayload PacketPayload2 = (EventPayload) payload.instance();
                 PacketPayload2.kind |= 2;
                 PacketPayload2.timestamp = soundEventTimestamp;
                 payload.addAllScores(scores3);
@@ -88,7 +90,7 @@ public final class SoundIndicationTask implements Callable {
                 asrSession.processEvent(titleMessage);
               }
             } else {
-              LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.api(), "invalid type (cannot convert to hold detection model type)", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0227', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
+              LogShortcuts.log(HoldDetectionModelRunner.TAG_LOGGER.atInfo(), "invalid type (cannot convert to hold detection model type)", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "isValidSoundIndication", '\u0227', "HoldDetectionModelRunner.java", CuiFlags.clientErrorLoggingFlag);
             }
           }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpacedLambda implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class SpacedLambda implements Function2 {
     public final Icon2 icon;
     public final long startPadding;
     public final long endPadding;
@@ -29,6 +33,6 @@ public final class SpacedLambda implements Function22 {
         // Only changed is re-encoded: a 3-bit group holding 0b10 becomes 0b01 and bit 0 is forced
         // on. defaults passes through unchanged.
         ByteBufferUtils.Divider(brush, startPadding, this.endPadding, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

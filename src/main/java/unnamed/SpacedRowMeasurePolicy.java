@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacedRowMeasurePolicy implements afnz {
    @Override
    public final Object a(Object scopeArg, Object measurableArg, Object constraintsArg) {
       bri scope = (bri)scopeArg;
       bre measurable = (bre)measurableArg;
       cnq constraints = (cnq)constraintsArg;
-      afor.e(scope, "$this$layout");
-      afor.e(measurable, "measurable");
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
+      Intrinsics.checkNotNullParameter(measurable, "measurable");
       float spacing = scope.eA(8.0F);
       long packed = constraints.a_2;
       // Four slots separated by three gaps; the child spans two slots and one gap.

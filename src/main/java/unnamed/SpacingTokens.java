@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
 public final class SpacingTokens {
     public static final Padding DefaultPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
     private static final float Radius12;

@@ -1,8 +1,20 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SpamActionCoroutine extends SuspendLambda implements Function2 {
+public final class SpamActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which of the merged coroutine bodies this instance runs.
     private final int variant;
@@ -66,20 +78,20 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
                             if (label != 1) {
                                 if (label != 2) {
                                     if (label != 3) {
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return Unit.INSTANCE;
                                     }
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     showPromo = obj;
                                     break loaded;
                                 }
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break blocked;
                             }
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            Intrinsics.throwOnFailure(obj);
-                            ((LogStatement) SpamFragmentController.LOG.atInfo().withCallSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "blockAndReportAsSpam$<anonymous>", 67, "SpamFragmentControllerImpl.kt")).log("enter");
+                            ResultKt.throwOnFailure(obj);
+                            ((GoogleLogger.Api) SpamFragmentController.LOG.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "blockAndReportAsSpam$<anonymous>", 67, "SpamFragmentControllerImpl.kt")).log("enter");
                             SpamFragmentController spamFragmentController = (SpamFragmentController) this.receiver;
                             spamFragmentController.logEvent(EventType.SPAM_AFTER_CALL_NOTIFICATION_MARKED_NUMBER_AS_SPAM, this.callId, this.timestamp);
                             this.label = 1;
@@ -98,7 +110,7 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
                     }
                     ListenableFuture future = ((SpamFragmentController) this.receiver).numberBlocker.loadSpamData();
                     this.label = 3;
-                    showPromo = CoroutineAwaiter.await(future, this);
+                    showPromo = ListenableFutureKt.await(future, this);
                     if (showPromo == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -125,7 +137,7 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label != 0) {
                     return obj;
                 }
@@ -141,13 +153,13 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label != 0) {
                     if (label != 1) {
                         return Unit.INSTANCE;
                     }
                 } else {
-                    ((LogStatement) SpamFragmentController.LOG.atInfo().withCallSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "reportAsNotSpam$<anonymous>", 104, "SpamFragmentControllerImpl.kt")).log("enter");
+                    ((GoogleLogger.Api) SpamFragmentController.LOG.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl", "reportAsNotSpam$<anonymous>", 104, "SpamFragmentControllerImpl.kt")).log("enter");
                     SpamFragmentController spamFragmentController = (SpamFragmentController) this.receiver;
                     spamFragmentController.logEvent(EventType.SPAM_AFTER_CALL_NOTIFICATION_REPORT_NUMBER_AS_NOT_SPAM, this.callId, this.timestamp);
                     this.label = 1;
@@ -166,9 +178,9 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
-                    ((LogStatement) SpamReceiverController.LOG.atInfo().withCallSite("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "reportAsNotSpam$<anonymous>", 67, "SpamReceiverControllerImpl.kt")).log("reportAsNotSpam");
+                    ((GoogleLogger.Api) SpamReceiverController.LOG.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "reportAsNotSpam$<anonymous>", 67, "SpamReceiverControllerImpl.kt")).log("reportAsNotSpam");
                     SpamReceiverController spamReceiverController = (SpamReceiverController) this.receiver;
                     spamReceiverController.logEvent(EventType.SPAM_NOTIFICATION_SERVICE_ACTION_MARK_NUMBER_AS_NOT_SPAM, this.callId, this.timestamp);
                     this.label = 1;
@@ -182,7 +194,7 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object businessResult;
                 Object flagResult;
                 Optional optional;
@@ -197,13 +209,13 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
                 } else {
                     ListenableFuture flagFuture = ((OptionalFlagProvider) this.primary).fetch();
                     this.label = 1;
-                    flagResult = CoroutineAwaiter.await(flagFuture, this);
+                    flagResult = ListenableFutureKt.await(flagFuture, this);
                     if (flagResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(flagResult, "await(...)");
-                if (Intrinsics.areEqual(Intrinsics.optionalOrNull((Optional) flagResult), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(OptionalsKt.getOrNull((Optional) flagResult), Boolean.TRUE)) {
                     optional = Optional.empty();
                 } else {
                     Object receiver = this.receiver;
@@ -215,7 +227,7 @@ public final class SpamActionCoroutine extends SuspendLambda implements Function
                     AtlasBusinessQuery query = builder.build();
                     ListenableFuture businessFuture = ((AtlasBusinessFinderImpl) receiver).find(query);
                     this.label = 2;
-                    businessResult = CoroutineAwaiter.await(businessFuture, this);
+                    businessResult = ListenableFutureKt.await(businessFuture, this);
                     if (businessResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }

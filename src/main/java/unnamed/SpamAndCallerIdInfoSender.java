@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SpamAndCallerIdInfoSender {
-    public static final aisw logger = aisw.i("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender");
     public final SharedStateHolder dataStore;
     public final ComponentHolder2 taskRunner;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final PrimesMetricsApi metrics;
     public final BubbleStateLogger settings;
     /**
@@ -19,7 +23,7 @@ public final class SpamAndCallerIdInfoSender {
     public SpamAndCallerIdInfoSender(
             SharedStateHolder dataStore,
             ComponentHolder2 taskRunner,
-            Executor2 executor,
+            ListeningExecutorService executor,
             PrimesMetricsApi metrics,
             BubbleStateLogger settings) {
         this.dataStore = dataStore;
@@ -37,7 +41,7 @@ public final class SpamAndCallerIdInfoSender {
         ahxv pingFuture = ahxv.g(dataStore.getDialerWearService().sendRequest(
                 ProtoRoute.ping, EmptyRequest2.defaultInstance));
         CallbackFunction firstStep = new CallbackFunction(this, 5);
-        Executor2 executor = this.executor;
+        ListeningExecutorService executor = this.executor;
         // All stages run on this executor, in order: case 5, case 15, case 3, and then case 4 for
         // any Exception along the chain.
         return ahxv.g(pingFuture.h(firstStep, executor))

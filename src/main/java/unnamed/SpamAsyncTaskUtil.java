@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the logger and the dependencies used for fetching and updating the in-app spam list.
@@ -10,14 +12,14 @@ public final class SpamAsyncTaskUtil {
   /**
    * Shared logger, also used by SpamListCallback for stream events.
    */
-  public static final aivm LOG =
-      aivm.i("com/android/dialer/spam/inapp/SpamAsyncTaskUtil");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/SpamAsyncTaskUtil");
 
   public final Context context;
   public final SpamDatabaseUtils spamDatabaseUtils;
   public final LoggingBindings logger;
   public final SpamListService spamListService;
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
   public final ajlc denylistAsyncStub;
   public final ajlc secondaryAsyncStub;
   public final aonk coroutineContext;
@@ -31,7 +33,7 @@ public final class SpamAsyncTaskUtil {
       SpamDatabaseUtils spamDatabaseUtils,
       LoggingBindings logger,
       SpamListService spamListService,
-      TaskExecutor executor,
+      ListeningExecutorService executor,
       ajlc denylistAsyncStub,
       ajlc secondaryAsyncStub,
       aonk coroutineContext) {

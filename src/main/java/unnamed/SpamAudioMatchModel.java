@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
 
 /**
@@ -12,7 +14,7 @@ import java.io.IOException;
  */
 public final class SpamAudioMatchModel implements ModelHandler {
 
-  public static final aisw LOGGER = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamAudioMatchProcessor");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamAudioMatchProcessor");
 
   // Ordinal of the event type this model reacts to.
   private static final short AUDIO_MATCH_SEGMENT = 39;
@@ -58,8 +60,8 @@ public final class SpamAudioMatchModel implements ModelHandler {
 
     try {
       ClassMap defaultMap = ClassMap.DEFAULT_INSTANCE;
-      alha parser = alfq.M(ClassMap.class);
-      apir commentExtension = Comment.commentExtension;
+      alha parser = GeneratedMessageLite.M(ClassMap.class);
+      GeneratedMessageLite.GeneratedExtension commentExtension = Comment.commentExtension;
       spec.c(commentExtension);
       Object comment = spec.n.j((alfp) commentExtension.a);
       if (comment == null) {
@@ -72,16 +74,16 @@ public final class SpamAudioMatchModel implements ModelHandler {
     } catch (IOException e) {
       // The read failure is only logged. Configuration continues with the embeddings assigned
       // above.
-      LOGGER.d().k(e)
-                .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamAudioMatchProcessor",
+      LOGGER.atWarning().withCause(e)
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamAudioMatchProcessor",
                      "init",
                      112,
                      "SpamAudioMatchProcessor.java")
-                .y(
+                .log(
                     "Failed to load spam audio embeddings, error: %s",
                     FailureReason.ASSET_LOADING_FAILURE);
     }
-    apir resultExtension = DetectionResult.resultExtension;
+    GeneratedMessageLite.GeneratedExtension resultExtension = DetectionResult.resultExtension;
     options.c(resultExtension);
     Object result = options.n.j((alfp) resultExtension.a);
     if (result == null) {
@@ -110,7 +112,7 @@ public final class SpamAudioMatchModel implements ModelHandler {
     // positive window.
     matchState = 1;
     if (!spamEmbeddings.isEmpty() && threshold > 0.0 && windowMillis > 0L) {
-      apir settingsExtension = ModeSettings.extension;
+      GeneratedMessageLite.GeneratedExtension settingsExtension = ModeSettings.extension;
       config.c(settingsExtension);
       Object settings = config.n.j((alfp) settingsExtension.a);
       if (settings == null) {
@@ -156,7 +158,7 @@ public final class SpamAudioMatchModel implements ModelHandler {
             if (eventData == null) {
               eventData = EventData.DEFAULT_INSTANCE;
             }
-            apir requestExtension = AudioRequest.descriptor;
+            GeneratedMessageLite.GeneratedExtension requestExtension = AudioRequest.descriptor;
             eventData.c(requestExtension);
             Object request = eventData.n.j((alfp) requestExtension.a);
             if (request == null) {
@@ -169,7 +171,7 @@ public final class SpamAudioMatchModel implements ModelHandler {
             // Every spam embedding is compared against the incoming values. The collected result
             // replaces this.matches even when nothing qualifies.
             aima matches =
-                aizp.k((aima) Collection$_EL.stream(spamEmbeddings)
+                aizp.k((aima) spamEmbeddings.stream()
                         .map(new BoundFunction(extras, 12))
                         .filter(new BoundPredicate(this, 18))
                         .collect(
@@ -180,32 +182,32 @@ public final class SpamAudioMatchModel implements ModelHandler {
                     .c(new BoundFunction(this, 11))
                     .f();
             aimy matchedFloatLists =
-                (aimy) Collection$_EL.stream(matches.c_3())
+                (aimy) matches.c_3().stream()
                     .filter(new BoundPredicate(this, 17))
                     .map(new IndexedFunction(16))
                     .collect(aijk.b);
             // Nothing is logged for an empty result, so later embeddings are still checked.
             if (!matchedFloatLists.isEmpty()) {
               LogSink sink = this.eventSink;
-              alfm eventBuilder = (alfm) EventData.DEFAULT_INSTANCE.m();
+              ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
               EventType matchType = EventType.EVENT_SPAM_AUDIO_MATCH;
-              eventBuilder.u();
-              EventData matchEvent = (EventData) eventBuilder.b;
+              eventBuilder.ensureMutable();
+              EventData matchEvent = (EventData) eventBuilder.instance();
               matchEvent.retries = matchType.number;
               matchEvent.bitField0_ |= 1;
-              apir envelopeExtension = EnvelopeRequest.descriptor;
-              alfk envelopeBuilder = EnvelopeRequest.defaultInstance.m();
-              envelopeBuilder.u();
-              EnvelopeRequest envelope = (EnvelopeRequest) envelopeBuilder.b;
-              algg items = envelope.items;
-              if (!items.c()) {
-                envelope.items = alfq.J(items);
+              GeneratedMessageLite.GeneratedExtension envelopeExtension = EnvelopeRequest.descriptor;
+              ProtoBuilder envelopeBuilder = EnvelopeRequest.defaultInstance.newBuilderForType();
+              envelopeBuilder.ensureMutable();
+              EnvelopeRequest envelope = (EnvelopeRequest) envelopeBuilder.instance();
+              Internal.ProtobufList items = envelope.items;
+              if (!items.isModifiable()) {
+                envelope.items = items.mutableCopyWithCapacity(items.size() * 2);
               }
               // The matched lists travel as envelope items. SpamFilterGateway reads
               // EnvelopeRequest items back out and flattens them.
               aldy.i(matchedFloatLists, envelope.items);
-              eventBuilder.bV(envelopeExtension, (EnvelopeRequest) envelopeBuilder.r());
-              sink.logEvent((EventData) eventBuilder.r(), event);
+              eventBuilder.setExtension(envelopeExtension, (EnvelopeRequest) envelopeBuilder.build());
+              sink.logEvent((EventData) eventBuilder.build(), event);
               // Set only after logging, so the event is sent once per configuration.
               matchReported = true;
             }

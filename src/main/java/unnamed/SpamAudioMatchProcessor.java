@@ -1,8 +1,14 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Compares incoming audio embeddings with the list loaded in configure and logs at most one spam
@@ -10,11 +16,11 @@ import java.io.IOException;
  * only assigned there.
  */
 public final class SpamAudioMatchProcessor implements EventProcessor {
-    public static final aade LOGGER = aade.i(
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
             "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamAudioMatchProcessor");
 
     private final EventLogger eventEmitter;
-    private zxk spamEmbeddings;
+    private ImmutableList spamEmbeddings;
     /**
      * minScore and minCount stay 0 unless the spam config carries an audio match value. While
      * either is 0, detection stays at the disabled default.
@@ -22,7 +28,7 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
     public double minScore = 0.0;
     public long minCount = 0L;
     private DetectionMode detectionMode;
-    public zxp matches;
+    public ImmutableMap matches;
     /**
      * Set after the first match is logged and cleared only by configure, so later embeddings in
      * the same configuration emit nothing more.
@@ -34,7 +40,7 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
     }
 
     @Override
-    public zyh getSupportedTypes() {
+    public ImmutableSet getSupportedTypes() {
         return new aabv(EventType2.EVENT_AUDIO_EMBEDDING);
     }
 
@@ -47,11 +53,11 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
         // called on null.
         if ((type == null ? EventType2.EVENT_UNKNOWN : type).ordinal() == 39
                 && detectionMode.ordinal() == 1 && !matchSent) {
-            acjb persistent = event.payload;
+            GeneratedMessageLite.ExtendableMessage persistent = event.payload;
             if (persistent == null) {
                 persistent = EventPayload.DEFAULT_INSTANCE;
             }
-            acrr wrapperKey = EventPayloadWrapper.MESSAGE_EXTENSION;
+            GeneratedMessageLite.GeneratedExtension wrapperKey = EventPayloadWrapper.MESSAGE_EXTENSION;
             persistent.e(wrapperKey);
             Object envelope = persistent.m.k((acjc) wrapperKey.a);
             if (envelope == null) {
@@ -64,46 +70,46 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
                 rawPayload = Payload.DEFAULT_INSTANCE;
             }
             acjj input = rawPayload.items;
-            zxp scores = (zxp) Collection$_EL.stream(spamEmbeddings)
+            ImmutableMap scores = (ImmutableMap) spamEmbeddings.stream()
                     .map(new SwitchFunction(input, 12))
                     .filter(new FilterPredicate(this, 19))
-                    .collect(zvc.c(
+                    .collect(ImmutableMap.toImmutableMap(
                             new MappingFunction(9),
                             new MappingFunction(10),
                             new SwitchBinaryOperator(6)
                     ));
-            zxp filtered = aajv.k(scores)
+            ImmutableMap filtered = aajv.k(scores)
                     .c(new SwitchFunction(this, 11))
                     .f();
-            zyh matched = (zyh) Collection$_EL.stream(filtered.values())
+            ImmutableSet matched = (ImmutableSet) filtered.values().stream()
                     .filter(new FilterPredicate(this, 18))
                     .map(new MappingFunction(8))
-                    .collect(zvc.b);
+                    .collect(ImmutableSet.toImmutableSet());
             // An empty match set leaves matchSent false, so the next qualifying event is checked
             // again.
             if (!matched.isEmpty()) {
                 EventLogger sink = eventEmitter;
-                acja builder = (acja) EventPayload.DEFAULT_INSTANCE.D();
+                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType();
                 EventType2 outType = EventType2.EVENT_SPAM_AUDIO_MATCH;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                EventPayload outPayload = (EventPayload) builder.b;
+                EventPayload outPayload = (EventPayload) builder.instance();
                 outPayload.type = outType.number;
                 outPayload.presenceBits |= 1;
-                acrr dataKey = ListMessage.descriptor;
-                aciy listBuilder = ListMessage.defaultInstance.D();
-                if (!listBuilder.b.S()) {
-                    listBuilder.t();
+                GeneratedMessageLite.GeneratedExtension dataKey = ListMessage.descriptor;
+                ProtoBuilder listBuilder = ListMessage.defaultInstance.newBuilderForType();
+                if (!listBuilder.isMutable()) {
+                    listBuilder.ensureMutable();
                 }
-                ListMessage list = (ListMessage) listBuilder.b;
-                acjt items = list.items;
-                if (!items.c()) {
-                    list.items = acjd.L(items);
+                ListMessage list = (ListMessage) listBuilder.instance();
+                Internal.ProtobufList items = list.items;
+                if (!items.isModifiable()) {
+                    list.items = items.mutableCopyWithCapacity(items.size() * 2);
                 }
                 achj.g(matched, list.items);
-                builder.bS(dataKey, (ListMessage) listBuilder.q());
-                EventPayload finalPayload = (EventPayload) builder.q();
+                builder.setExtension(dataKey, (ListMessage) listBuilder.build());
+                EventPayload finalPayload = (EventPayload) builder.build();
                 sink.logEvent(finalPayload, event);
                 matchSent = true;
             }
@@ -134,11 +140,11 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
         this.matches = aaba.a;
         // Static read whose value is not used.
         int listClassInit = zxk.d;
-        this.spamEmbeddings = aaav.a;
+        this.spamEmbeddings = ImmutableList.of();
 
         try {
-            ackv parser = (ackv) EmbeddingList.DEFAULT_INSTANCE.a(7, null);
-            acrr pathExt = AssetPathConfig.pathExtension;
+            Parser parser = (Parser) EmbeddingList.DEFAULT_INSTANCE.a(7, null);
+            GeneratedMessageLite.GeneratedExtension pathExt = AssetPathConfig.pathExtension;
             configuration.e(pathExt);
             Object assetPath = configuration.m.k((acjc) pathExt.a);
             if (assetPath == null) {
@@ -146,24 +152,24 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
             } else {
                 pathExt.d(assetPath);
             }
-            spamEmbeddings = zxk.o(
+            spamEmbeddings = ImmutableList.copyOf(
                     ((EmbeddingList) loader.readProto(parser, ((AssetPathConfig) assetPath).assetPath)).entries
             );
         } catch (IOException e) {
             // The IOException is logged, not rethrown, and configuration goes on with the empty
             // embedding list.
-            aadb log = (aadb) LOGGER.d();
-            aadb withCause = (aadb) log.k(e);
-            aadb located = (aadb) withCause.l(
+            GoogleLogger.Api log = (GoogleLogger.Api) LOGGER.atWarning();
+            GoogleLogger.Api withCause = (GoogleLogger.Api) log.withCause(e);
+            GoogleLogger.Api located = (GoogleLogger.Api) withCause.withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamAudioMatchProcessor",
                     "init",
                     112,
                     "SpamAudioMatchProcessor.java"
             );
 
-            located.x("Failed to load spam audio embeddings, error: %s", ErrorReason.ASSET_LOADING_FAILURE);
+            located.log("Failed to load spam audio embeddings, error: %s", ErrorReason.ASSET_LOADING_FAILURE);
         }
-        acrr spamKey = SpamConfig.spamExtension;
+        GeneratedMessageLite.GeneratedExtension spamKey = SpamConfig.spamExtension;
         extensions.e(spamKey);
         Object spamObj = extensions.m.k((acjc) spamKey.a);
         if (spamObj == null) {
@@ -198,7 +204,7 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
         // The mode is taken from the call session only when embeddings loaded and both thresholds
         // are positive. An unrecognised mode number falls back to the disabled default.
         if (!spamEmbeddings.isEmpty() && minScore > 0.0 && minCount > 0L) {
-            acrr sessionKey = CallState.sessionExtension;
+            GeneratedMessageLite.GeneratedExtension sessionKey = CallState.sessionExtension;
             callState.e(sessionKey);
             Object sessionObj = callState.m.k((acjc) sessionKey.a);
             if (sessionObj == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Supplies the client spam table for backup, and the accessor that reads, writes and clears that
  * field.
@@ -12,10 +15,10 @@ public final class SpamBackupProvider implements BackupAccessorSource {
    public static final BackupAccessor DESCRIPTOR;
 
    public SpamBackupProvider(SpamDatabaseHelper spamDatabaseHelper, ExecutionContext backgroundContext, LoggingBindings loggingBindings, Supplier2 enableScamStatusStorageUpdate) {
-      RuntimeChecks.checkNotNullParameter(spamDatabaseHelper, "spamDatabaseHelper");
-      RuntimeChecks.checkNotNullParameter(backgroundContext, "backgroundContext");
-      RuntimeChecks.checkNotNullParameter(loggingBindings, "loggingBindings");
-      RuntimeChecks.checkNotNullParameter(enableScamStatusStorageUpdate, "enableScamStatusStorageUpdate");
+      Intrinsics.checkNotNullParameter(spamDatabaseHelper, "spamDatabaseHelper");
+      Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(enableScamStatusStorageUpdate, "enableScamStatusStorageUpdate");
       this.spamDatabaseHelper = spamDatabaseHelper;
       this.backgroundContext = backgroundContext;
       this.loggingBindings = loggingBindings;
@@ -25,7 +28,7 @@ public final class SpamBackupProvider implements BackupAccessorSource {
    @Override
    public final Object loadBackupData(SuspendContinuation continuation) {
       ClientSpamTableBackupCollector collector = new ClientSpamTableBackupCollector(this, null);
-      return RuntimeChecks.withContext(this.backgroundContext, collector, continuation);
+      return BuildersKt.withContext(this.backgroundContext, collector, continuation);
    }
 
    @Override

@@ -1,51 +1,60 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SpamBlacklistMerger extends aorh implements aosp {
+public final class SpamBlacklistMerger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     Object primary;
     Object secondary;
 
-    public SpamBlacklistMerger(aoqn continuation, int i) {
+    public SpamBlacklistMerger(Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
     }
 
-    public SpamBlacklistMerger(aoqn continuation, int i, byte[] bArr) {
+    public SpamBlacklistMerger(Continuation continuation, int i, byte[] bArr) {
         super(3, continuation);
         this.kind = i;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind != 0) {
             List list = (List) obj;
             List list2 = (List) obj2;
-            aoqn continuation = (aoqn) obj3;
+            Continuation continuation = (Continuation) obj3;
             SpamBlacklistMerger spamBlacklistMerger = new SpamBlacklistMerger(continuation, 1, null);
             spamBlacklistMerger.primary = list;
             spamBlacklistMerger.secondary = list2;
-            return spamBlacklistMerger.b(aooh.a);
+            return spamBlacklistMerger.invokeSuspend(Unit.INSTANCE);
         }
         ValuePair blacklistPreferences = (ValuePair) obj;
         BlacklistVersionInfo currentVersion = (BlacklistVersionInfo) obj2;
-        aoqn continuation2 = (aoqn) obj3;
+        Continuation continuation2 = (Continuation) obj3;
         SpamBlacklistMerger spamBlacklistMerger2 = new SpamBlacklistMerger(continuation2, 0);
         spamBlacklistMerger2.primary = blacklistPreferences;
         spamBlacklistMerger2.secondary = currentVersion;
-        return spamBlacklistMerger2.b(aooh.a);
+        return spamBlacklistMerger2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.kind != 0) {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             List list = (List) this.primary;
             List list2 = (List) this.secondary;
-            ArrayList arrayList = new ArrayList(aoti.bc((Iterable) list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list2, 10));
             Iterator it = list2.iterator();
             while (it.hasNext()) {
                 DataSourceResultWithType entry = (DataSourceResultWithType) it.next();
@@ -60,7 +69,7 @@ public final class SpamBlacklistMerger extends aorh implements aosp {
                             break;
                         }
                         candidate = it2.next();
-                        if (aoti.r(((DataSourceResultWithType) candidate).resultType, entry.resultType)) {
+                        if (Intrinsics.areEqual(((DataSourceResultWithType) candidate).resultType, entry.resultType)) {
                             break;
                         }
                     }
@@ -74,23 +83,23 @@ public final class SpamBlacklistMerger extends aorh implements aosp {
             }
             return arrayList;
         }
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         ValuePair blacklistPreferences = (ValuePair) this.primary;
-        DialerCallInitiationRule blacklistVersionInfo = SharedUtils2.wrapBuilder(((alfq) this.secondary).L());
+        DialerCallInitiationRule blacklistVersionInfo = SharedUtils2.wrapBuilder(((GeneratedMessageLite) this.secondary).L());
         ValuePair currentVersion = blacklistPreferences;
         long currentBlacklistVersion = currentVersion.getLongPreference("global_blacklist_version_v2");
 
         // Copy the stored blacklist version into the version info
-        alfk versionInfoBuilder = (alfk) blacklistVersionInfo.builder;
-        versionInfoBuilder.u();
-        BlacklistVersionInfo versionInfoProto = (BlacklistVersionInfo) versionInfoBuilder.b;
+        ProtoBuilder versionInfoBuilder = (ProtoBuilder) blacklistVersionInfo.builder;
+        versionInfoBuilder.ensureMutable();
+        BlacklistVersionInfo versionInfoProto = (BlacklistVersionInfo) versionInfoBuilder.instance();
         versionInfoProto.bitField0 |= 1;
         versionInfoProto.blacklistVersion = currentBlacklistVersion;
 
         // Copy the stored blacklist experiment id into the version info
         long experimentId = currentVersion.getLongPreference("global_blacklist_experiment_id");
-        versionInfoBuilder.u();
-        BlacklistVersionInfo versionInfoProto1 = (BlacklistVersionInfo) versionInfoBuilder.b;
+        versionInfoBuilder.ensureMutable();
+        BlacklistVersionInfo versionInfoProto1 = (BlacklistVersionInfo) versionInfoBuilder.instance();
         versionInfoProto1.bitField0 |=2;
         versionInfoProto1.experimentId = experimentId;
         return blacklistVersionInfo.build();

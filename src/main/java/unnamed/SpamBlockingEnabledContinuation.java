@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SpamBlockingEnabledContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpamBlockingEnabledContinuation extends ContinuationImpl {
    final SpamBlockingSyncer owner;
    Object result;
    int label;
 
-   public SpamBlockingEnabledContinuation(SpamBlockingSyncer owner, afmb continuation) {
+   public SpamBlockingEnabledContinuation(SpamBlockingSyncer owner, Continuation continuation) {
       super( continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
 
       result = object;
       // Sign bit tells the suspend function that it is being resumed

@@ -10,6 +10,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SpamBlockingPromoController {
     public final Object featureFlags;
@@ -26,7 +30,7 @@ public final class SpamBlockingPromoController {
     public final Object spamBlockingPromoSource;
     public final Object contactBadge;
 
-    public SpamBlockingPromoController(Context context, SpamSettingsImpl spamBlockingPromoSource, SpamPromoModule voicemailEntryView, FlagProvider featureFlags, FlagProvider executorProvider, afjj configSupplier, afjj promoConfigSupplier, SpamPromoConfig contactBadge, afjj voicemailEntryRef, DataSourceProvider spamBlockingRepository, aasp executor, ErrorReporter timeoutScheduler, SpamPromoSupport flagConfig) {
+    public SpamBlockingPromoController(Context context, SpamSettingsImpl spamBlockingPromoSource, SpamPromoModule voicemailEntryView, FlagProvider featureFlags, FlagProvider executorProvider, afjj configSupplier, afjj promoConfigSupplier, SpamPromoConfig contactBadge, afjj voicemailEntryRef, DataSourceProvider spamBlockingRepository, ListeningExecutorService executor, ErrorReporter timeoutScheduler, SpamPromoSupport flagConfig) {
         this.context = context;
         this.spamBlockingPromoSource = spamBlockingPromoSource;
         this.voicemailEntryView = voicemailEntryView;
@@ -43,8 +47,8 @@ public final class SpamBlockingPromoController {
     }
 
     public SpamBlockingPromoController(View view, AutoBlockedCallListenerRef refHolder, AppComponents timeoutScheduler, GlidePhotoManagerImpl photoManager, GlideRequestManager spamBlockingRepository, VoicemailTextFormatter textFormatter) {
-        afor.e(view, "voicemailEntryView");
-        afor.e(photoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(view, "voicemailEntryView");
+        Intrinsics.checkNotNullParameter(photoManager, "glidePhotoManager");
         this.voicemailEntryView = view;
         this.voicemailEntryRef = refHolder;
         this.timeoutScheduler = timeoutScheduler;
@@ -65,27 +69,27 @@ public final class SpamBlockingPromoController {
         return DialerUtils.objectsEqual(voicemailEntry.selected.orElse(false), true);
     }
 
-    public final aasm loadSpamBlockingConfig() {
+    public final ListenableFuture loadSpamBlockingConfig() {
         return ((DataSourceProvider) this.spamBlockingRepository).transform(new SpamResultMapper(11), (Executor) this.executor);
     }
 
-    public final aasm loadPromoAfterRefresh() {
-        return Futures2.transformAsync(loadAllPromoData(), new ResultMapper5(this, 6), (Executor) this.executor);
+    public final ListenableFuture loadPromoAfterRefresh() {
+        return Futures.transformAsync(loadAllPromoData(), new ResultMapper5(this, 6), (Executor) this.executor);
     }
 
-    public final aasm loadAllPromoData() {
+    public final ListenableFuture loadAllPromoData() {
         SpamSettingsImpl spamSettings = (SpamSettingsImpl) this.spamBlockingPromoSource;
-        aasm contactsFuture = spamSettings.loadContacts();
-        aasm spamStatusFuture = spamSettings.loadSpamStatus();
-        wuw allLoadedFuture = Futures2.whenAllSucceed(contactsFuture, spamStatusFuture);
+        ListenableFuture contactsFuture = spamSettings.loadContacts();
+        ListenableFuture spamStatusFuture = spamSettings.loadSpamStatus();
+        wuw allLoadedFuture = Futures.allAsList(contactsFuture, spamStatusFuture);
         DialerTask allLoadedFunction = new DialerTask(this, contactsFuture, spamStatusFuture, 15);
-        return Futures2.transform(allLoadedFuture.k(allLoadedFunction, (Executor) this.executor),
+        return Futures.transform(allLoadedFuture.k(allLoadedFunction, (Executor) this.executor),
                 new CallbackFunction(this, 6),
                 (Executor) this.executor);
     }
 
     public final void showSpamBlockingPromo(bt fragmentManager, SpamBlockingPromoCallback listener, DialogInterface.OnDismissListener dismissListener) {
-        aasm configFuture = loadSpamBlockingConfig();
+        ListenableFuture configFuture = loadSpamBlockingConfig();
         long flagValue = ((acin) ((afjj) this.voicemailEntryRef).a()).b;
         ((ErrorReporter) this.timeoutScheduler).watch(configFuture, flagValue, TimeUnit.SECONDS);
         TraceScope2 traceScope = CoroutineScopeFactory.beginScope();

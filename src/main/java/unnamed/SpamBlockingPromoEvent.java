@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents the event of determining the spam blocking promo should show. */
 public final class SpamBlockingPromoEvent implements SpamEvent {
   public final SpamNotificationModel model;
 
   public SpamBlockingPromoEvent(SpamNotificationModel model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -14,7 +16,7 @@ public final class SpamBlockingPromoEvent implements SpamEvent {
     if (this == other) return true;
     if (!(other instanceof SpamBlockingPromoEvent)) return false;
     SpamBlockingPromoEvent that = (SpamBlockingPromoEvent) other;
-    return aoti.r(this.model, that.model);
+    return Intrinsics.areEqual(this.model, that.model);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
 public final class SpamBlockingPromoMigration implements afpg {
@@ -18,7 +20,7 @@ public final class SpamBlockingPromoMigration implements afpg {
 
     @Override
     public final alji a(aklr preferences, alji message) {
-        alie promoMessage = (SpamBlockingPromoMessage) message;
+        GeneratedMessageLite promoMessage = (SpamBlockingPromoMessage) message;
         promoMessage.getClass();
         this.loggingBindings.report(ErrorCode.SPAM_BLOCKING_PROMO_SHARED_PREFERENCES_MIGRATED);
         ContextHolder holder = DslFactory.wrapBuilder(promoMessage.L());

@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class SpamBlockingPromoState extends ProtoMessage implements MessageFactory {
-  private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpamBlockingPromoState extends GeneratedMessageLite<SpamBlockingPromoState, ProtoBuilder<SpamBlockingPromoState>> implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   
   public static final SpamBlockingPromoState DEFAULT_INSTANCE = new SpamBlockingPromoState();
   
   public boolean enabled_;
   
   static {
-    ProtoMessage.registerDefaultInstance(SpamBlockingPromoState.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpamBlockingPromoState.class, DEFAULT_INSTANCE);
   }
   
   private SpamBlockingPromoState() {
   }
   
   @Override
-  public final Object dispatchMethod(int paramInt, Object paramObject) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1) {
       default:
         throw null;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SpamBlockingPromoState.class) {
-            MessageParser currentParser = PARSER;
+            Parser currentParser = PARSER;
             if (currentParser == null) {
-              currentParser = new DefaultParser(DEFAULT_INSTANCE);
+              currentParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = currentParser;
             } 
             return currentParser;
@@ -35,11 +40,11 @@ public final class SpamBlockingPromoState extends ProtoMessage implements Messag
       case 5:
         return DEFAULT_INSTANCE;
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 3:
         return new SpamBlockingPromoState();
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "" });
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "" });
       case 0:
         return (byte) 1;
     } 

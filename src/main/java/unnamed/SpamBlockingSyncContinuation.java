@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SpamBlockingSyncContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpamBlockingSyncContinuation extends ContinuationImpl {
    final SpamBlockingSyncer owner;
    boolean flag;
    Object result;
    int flags;
 
-   public SpamBlockingSyncContinuation(SpamBlockingSyncer owner, afmb continuation) {
+   public SpamBlockingSyncContinuation(SpamBlockingSyncer owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
       result = object;
       // Sign bit tells the suspend function that it is being resumed
       flags |= 0x80000000;

@@ -4,10 +4,11 @@ import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** [SyncStep] implementation to perform any actions for syncing spam blocking settings. */
 class SpamBlockingSyncer(
-  lightweightExecutor: aasp,
+  lightweightExecutor: ListeningExecutorService,
   lightweightScope: CoroutineScope,
   loggingBindings: LoggingBindings,
   protoDataStore: xnh<SharedPrefs>,
@@ -16,7 +17,7 @@ class SpamBlockingSyncer(
 
   private val loggingBindings: LoggingBindings = loggingBindings
   private val protoDataStore: xnh<SharedPrefs> = protoDataStore
-  private val lightweightExecutor: aasp = lightweightExecutor
+  private val lightweightExecutor: ListeningExecutorService = lightweightExecutor
   private val spamSettings: SpamSettings = spamSettings
   private val lightweightScope: CoroutineScope = lightweightScope
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.util.LruCache;
 
-import j$.util.Collection$_EL;
-
 public final class SpamCacheRefresher implements zun {
     public final ImpressionLogger analytics;
     public final ajlc executor;
@@ -26,7 +24,7 @@ public final class SpamCacheRefresher implements zun {
         analytics.a(qfs.CALL_SPECIFIC_PSD_DB_UPDATE_REQUESTED);
         // The active numbers are all mapped and collected before the follow-up is scheduled on
         // executor.
-        aioi subscriptionIds = (aioi) Collection$_EL.stream(phoneAccounts.getActiveNumbers()).map(new IdFunction(4)).collect(ailz.a);
+        aioi subscriptionIds = (aioi) phoneAccounts.getActiveNumbers().stream().map(new IdFunction(4)).collect(ailz.a);
         return aied.cp(subscriptionIds).an(new AsyncPlaybackTask(this, subscriptionIds, 18), executor);
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Call log data source that passes call log inserts and deletes on to the spam call processor. */
 public final class SpamCallDataSource implements CallLogMutationsSource {
 
-  public static final Logger LOG =
-      Logger.forName("com/android/dialer/spam/calllog/SpamCallDataSource");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/spam/calllog/SpamCallDataSource");
 
   private final CachedValue queryBuilder;
-  private final ListeningExecutor executor;
+  private final ListeningExecutorService executor;
 
   public final SpamCallProcessor spamCallProcessor;
   public final FlagSupplier enabledSupplier;
@@ -20,7 +25,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
   public SpamCallDataSource(
       SpamCallProcessor spamCallProcessor,
       CachedValue queryBuilder,
-      ListeningExecutor executor,
+      ListeningExecutorService executor,
       FlagSupplier enabledSupplier) {
     this.spamCallProcessor = spamCallProcessor;
     this.executor = executor;
@@ -35,9 +40,9 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
 
   @Override
   public ListenableFuture applyMutations(CallLogMutations mutations) {
-    ((LogEvent)
-            ((LogEvent) LOG.atLevel())
-                .withCallSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/spam/calllog/SpamCallDataSource",
                     "fill",
                     87,
@@ -51,7 +56,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
     futures[1] = handleDeletesFuture;
 
     var combinedFutures =
-        new FutureJoiner(new FutureGroup(true, ImmutableList.copyOf(futures)));
+        new Futures.FutureCombiner(new FutureGroup(true, ImmutableList.copyOf(futures)));
 
     var onSuccess =
         new CompletionCallable(
@@ -60,13 +65,13 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
     TraceHandle traceHandle = ExecutorFactory.create(false);
 
     return combinedFutures.callAsync(
-        new TracedAsyncCallable(traceHandle, onSuccess, 1), DirectExecutor.INSTANCE);
+        new TracedAsyncCallable(traceHandle, onSuccess, 1), MoreExecutors.directExecutor());
   }
 
   private ListenableFuture handleInserts(CallLogMutations mutations) {
-    ((LogEvent)
-            ((LogEvent) LOG.atLevel())
-                .withCallSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/spam/calllog/SpamCallDataSource",
                     "handleInserts",
                     93,
@@ -82,7 +87,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
     }
 
     // Map the inserted rows and hand them to the spam call processor.
-    var insertsListStream = Collection$_EL.stream(insertsList.values());
+    var insertsListStream = insertsList.values().stream();
 
     var daoPojos = (ImmutableList) insertsListStream
         .map(new CallMappingExtractors(9))
@@ -117,7 +122,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
     // Process deleted ids.
     var idsFuture = queryBuilder.queryIds(deletedRowIds);
 
-    var transformedFuture = FutureOps.transformAsync(
+    var transformedFuture = Futures.transformAsync(
         idsFuture,
         new DispatchingFunction3(this, 13),
         this.executor);
@@ -127,7 +132,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
 
     TraceHandle traceHandle = ExecutorFactory.create(false);
     var asyncTask = new TracedAsyncFunction(traceHandle, taskCallback, 1);
-    var listenerExecutor = DirectExecutor.INSTANCE;
+    var listenerExecutor = MoreExecutors.directExecutor();
     TraceHandle taskTraceHandle = ExecutorFactory.create(false);
 
     // The case 0 callback is wrapped in trace handles twice; the outer wrapper is the one the
@@ -137,7 +142,7 @@ public final class SpamCallDataSource implements CallLogMutationsSource {
     int transformState = TransformFutureBase.state;
     var handledFuture = transformedFuture;
     var chainedFuture =
-        new ChainedFuture(transformedFuture, finalTaskCallback);
+        new FluentFuture(transformedFuture, finalTaskCallback);
 
     var finalChainedFuture = chainedFuture;
     // Registering the chained future as a listener of the transformed future is what runs it once

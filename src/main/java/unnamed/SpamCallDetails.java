@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Spam Call Details proto message. */
-public final class SpamCallDetails extends ProtoMessage implements ProtoMarker {
+public final class SpamCallDetails extends GeneratedMessageLite<SpamCallDetails, ProtoBuilder<SpamCallDetails>> implements MessageLiteOrBuilder {
     public static final SpamCallDetails DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public boolean isCallback;
     public boolean isEmergency;
@@ -19,11 +23,12 @@ public final class SpamCallDetails extends ProtoMessage implements ProtoMarker {
     }
 
     @Override
-    public final Object dispatch(int operation, Object newValue) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object newValue, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
         int i = operation - 1;
         if (i != 0) {
             if (i == 2) {
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValueCheck2.VALUE_CHECK_19, "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValueCheck2.VALUE_CHECK_19, "", "", "", "", "", "", "", ""});
             }
             if (i == 3) {
                 return new SpamCallDetails();
@@ -37,12 +42,12 @@ public final class SpamCallDetails extends ProtoMessage implements ProtoMarker {
             if (i != 6) {
                 throw null;
             }
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (SpamCallDetails.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -55,6 +60,6 @@ public final class SpamCallDetails extends ProtoMessage implements ProtoMarker {
     static {
         SpamCallDetails defaultInstance = new SpamCallDetails();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(SpamCallDetails.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpamCallDetails.class, defaultInstance);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpamCallFilter implements CallLogFilter {
     private final PackFetcher packFetcher;
@@ -12,10 +13,10 @@ public final class SpamCallFilter implements CallLogFilter {
 
     public SpamCallFilter(PackFetcher packFetcher, DialerLoggingBindings loggingBindings, SharpieCallRepository sharpieCallRepository) {
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         if (sharpieCallRepository == null) {
-            aoti.m("cuiSemanticLoggerFactory");
+            Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
         }
         this.packFetcher = packFetcher;
         this.loggingBindings = loggingBindings;
@@ -38,7 +39,7 @@ public final class SpamCallFilter implements CallLogFilter {
 
     @Override
     public final List filterEntries(List calls) {
-        aoti.j(calls, "calls");
+        Intrinsics.checkNotNullParameter(calls, "calls");
         List filtered = new ArrayList();
         Iterator iterator = calls.iterator();
         while (iterator.hasNext()) {
@@ -53,7 +54,7 @@ public final class SpamCallFilter implements CallLogFilter {
 
     @Override
     public final List sortEntries(List coalescedRows) {
-        aoti.j(coalescedRows, "coalescedRows");
+        Intrinsics.checkNotNullParameter(coalescedRows, "coalescedRows");
         List filtered = new ArrayList();
         Iterator iterator = coalescedRows.iterator();
         while (iterator.hasNext()) {

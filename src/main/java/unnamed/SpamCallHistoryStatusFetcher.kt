@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.database.sqlite.SQLiteException
 import android.net.Uri
@@ -7,19 +8,20 @@ import android.provider.CallLog
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class SpamCallHistoryStatusFetcher(
     appContext: Context,
     val spamCallLogSource: PermissionsUtil2,
     private val dialerContentResolver: ContentResolverWrapper,
-    private val lightweightExecutor: aasp,
+    private val lightweightExecutor: ListeningExecutorService,
     val backgroundContext: CoroutineContext,
     private val dialerTelecom: DialerTelecom
 ) {
 
     companion object {
         @JvmField
-        val logger: aade = aade.i("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/spamnotification/impl/service/SpamCallHistoryStatusFetcher")
     }
 
     suspend fun queryLatestCallId(value: String, column: String): Optional<Long> {

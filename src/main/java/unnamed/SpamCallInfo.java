@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamCallInfo extends ProtoMessageBase implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamCallInfo extends GeneratedMessageLite<SpamCallInfo, ProtoBuilder<SpamCallInfo>> implements MessageLiteOrBuilder {
     public static final SpamCallInfo DEFAULT_INSTANCE = new SpamCallInfo();
     public int bitField0;
     public NestedMessage timestamp;
@@ -11,21 +14,23 @@ public final class SpamCallInfo extends ProtoMessageBase implements MessageAcces
     }
 
     @Override
-    protected final Object dispatch(int methodId, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (methodId - 1) {
             case 2 -> {
                 Object[] args = new Object[]{"", "", "", ""};
 
-                yield new MessageSchemaInfo(SpamCallInfo.DEFAULT_INSTANCE, "", args);
+                yield newMessageInfo(SpamCallInfo.DEFAULT_INSTANCE, "", args);
             }
             case 3 ->
                     new SpamCallInfo();
             case 4 ->
-                    new MessageBuilder(DEFAULT_INSTANCE);
+                    new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 ->
                     DEFAULT_INSTANCE;
             case 6 ->
-                    createParser(SpamCallInfo.class);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default ->
                     null;
         };

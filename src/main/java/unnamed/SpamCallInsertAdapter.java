@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 final class SpamCallInsertAdapter extends InsertStatementAdapter {
     @Override
     public final String createQuery() {
@@ -10,6 +12,6 @@ final class SpamCallInsertAdapter extends InsertStatementAdapter {
     public final void bind(Cursor2 statement, Object entity) {
         CallerActionStore spamCall = (CallerActionStore) entity;
         statement.bindString(1, (String) spamCall.preferenceHolder);
-        statement.bindBytes(2, ((ProtoBytes) spamCall.preferenceDao).toBytes());
+        statement.bindBytes(2, ((ByteString) spamCall.preferenceDao).toBytes());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.ByteString;
+
+import java.util.Objects;
 
 final class SpamCallInsertionAdapter extends InsertionAdapter {
     public SpamCallInsertionAdapter(SpamCallDao_Impl spamCallDao_Impl) {
@@ -17,6 +19,6 @@ final class SpamCallInsertionAdapter extends InsertionAdapter {
     public final void bind(SqlStatement sqLiteStatement, Object value) {
         VoicemailTabHelper spamCall = (VoicemailTabHelper) value;
         sqLiteStatement.bindText(1, (String) spamCall.executor);
-        sqLiteStatement.bindBlob(2, ((ProtoBytes) spamCall.dataStore).toBytes());
+        sqLiteStatement.bindBlob(2, ((ByteString) spamCall.dataStore).toBytes());
     }
 }

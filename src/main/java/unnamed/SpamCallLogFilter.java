@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpamCallLogFilter implements CallLogFilter {
 
@@ -15,10 +16,10 @@ public final class SpamCallLogFilter implements CallLogFilter {
             ErrorReporter2 errorReporter2,
             CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
             if (errorReporter2 == null) {
-                aoth.i("loggingBindings");
+                Intrinsics.checkNotNullParameter(null, "loggingBindings");
             }
             if (cuiSemanticLoggerFactory == null) {
-                aoth.i("cuiSemanticLoggerFactory");
+                Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
             }
             this.callStateSource = callClassifier;
             this.loggingBindings = errorReporter2;
@@ -39,7 +40,7 @@ public final class SpamCallLogFilter implements CallLogFilter {
 
     @Override
     public final List filterCalls(List list) {
-        aoth.f(list, "calls");
+        Intrinsics.checkNotNullParameter(list, "calls");
         // Builds a new list in input order and leaves the input unmodified. Calls and rows use the
         // same spam test.
         ArrayList arrayList = new ArrayList();
@@ -53,7 +54,7 @@ public final class SpamCallLogFilter implements CallLogFilter {
 
     @Override
     public final List filterRows(List list) {
-        aoth.f(list, "coalescedRows");
+        Intrinsics.checkNotNullParameter(list, "coalescedRows");
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             if (isSpamCall((CallLogRow) next)) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Fills spam data for call log rows through delegate. Inserted rows and updated ids are handled as
  * two independent futures that are then combined.
  */
 public final class SpamCallLogSource implements CallLogDataSource {
-   public static final aipq logger = aipq.i("com/android/dialer/spam/calllog/SpamCallDataSource");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/calllog/SpamCallDataSource");
    public final SpamStatusChecker delegate;
    private final ajfm executor;
    private final QueryBuilder rowsStore;
@@ -30,10 +30,10 @@ public final class SpamCallLogSource implements CallLogDataSource {
 
    @Override
    public final ajfj fill(CallLogMutations changes) {
-      aipg log = SpamCallLogSource.logger;
-      ((aipn) ((aipn) log.b()).l("com/android/dialer/spam/calllog/SpamCallDataSource", "fill", 87, "SpamCallDataSource.java")).v("fill");
+      GoogleLogger log = SpamCallLogSource.logger;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/calllog/SpamCallDataSource", "fill", 87, "SpamCallDataSource.java")).log("fill");
       ajfj[] futures = new ajfj[2];
-      ((aipn)((aipn)log.b()).l("com/android/dialer/spam/calllog/SpamCallDataSource", "handleInserts", 93, "SpamCallDataSource.java")).v("handleInserts");
+      ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/calllog/SpamCallDataSource", "handleInserts", 93, "SpamCallDataSource.java")).log("handleInserts");
       CallLogMutationBatch batch = (CallLogMutationBatch)changes;
       Map inserts = batch.inserts;
       ajfj insertFuture;
@@ -41,7 +41,7 @@ public final class SpamCallLogSource implements CallLogDataSource {
       if (inserts.isEmpty()) {
          insertFuture = ajff.a;
       } else {
-         TracedFluentFuture inserted = TracedFluentFuture.from(this.delegate.checkNumbers((aiin) Collection$_EL.stream(inserts.values()).map(new IndexedFunction(8)).collect(aigd.a)));
+         FluentFuture inserted = FluentFuture.from(this.delegate.checkNumbers((aiin) inserts.values().stream().map(new IndexedFunction(8)).collect(aigd.a)));
          Class<Throwable> throwableType = Throwable.class;
          SonicCallbackFunction callback = new SonicCallbackFunction(6);
          ajfm executor = this.executor;

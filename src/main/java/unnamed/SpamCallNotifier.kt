@@ -28,6 +28,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.base.Preconditions
 
 class SpamCallNotifier {
     @JvmField val backgroundContext: Any?
@@ -89,10 +94,10 @@ class SpamCallNotifier {
         // When the provider reports disabled, false is returned at once and no availability check
         // is submitted.
         return if (!((backgroundContext as ValueProvider).get() as Boolean)) {
-            FutureUtils.immediateResult(false)
+            Futures.immediateFuture(false)
         } else {
-            FutureChains.transform(
-                (lightweightContext as BackgroundExecutor).submit(TraceContext.wrap(AvailabilityCheck(this, 14))),
+            Futures.transform(
+                (lightweightContext as ListeningExecutorService).submit(TraceContext.wrap(AvailabilityCheck(this, 14))),
                 ResultMapper(16),
                 delegate as Executor?
             )
@@ -129,7 +134,7 @@ class SpamCallNotifier {
 
     fun submitStatusCheck(): PendingResult {
         val callable = TraceContext.wrap(AvailabilityCheck(this, 13))
-        return (lightweightContext as BackgroundExecutor).submit(callable)
+        return (lightweightContext as ListeningExecutorService).submit(callable)
     }
 
     /**
@@ -156,7 +161,7 @@ class SpamCallNotifier {
 
     fun createSyncTask(name: String?, request: SyncRequest?, options: SyncOptions): SyncTask {
         Objects.requireNonNull((appContext as ValueProvider).get() as Application?)
-        val executor = Objects.requireNonNull((notificationManager as ValueProvider).get() as BackgroundExecutor?)
+        val executor = Objects.requireNonNull((notificationManager as ValueProvider).get() as ListeningExecutorService?)
         val store = Objects.requireNonNull((backgroundContext as ValueProvider).get() as SyncStore?)
         val contacts = Objects.requireNonNull((delegate as ValueProvider).get() as ContactsSource?)
         val accounts = Objects.requireNonNull((lightweightContext as ValueProvider).get() as AccountSource?)
@@ -314,10 +319,10 @@ class SpamCallNotifier {
         val name = request.name
         val options = request.options
         // The mapping runs on DirectExecutor, in whichever thread completes the submitted action.
-        return FutureChains.transform(
-            FutureChains.submitAsync(ActionCallable(this, name, options, 3), lightweightContext as Executor?),
+        return Futures.transform(
+            Futures.submitAsync(ActionCallable(this, name, options, 3), lightweightContext as Executor?),
             RequestResultMapper(options, 0),
-            DirectExecutor.INSTANCE
+            MoreExecutors.directExecutor()
         )
     }
 
@@ -325,7 +330,7 @@ class SpamCallNotifier {
         val uri: Uri = request.uri
         val lastPathSegment = uri.lastPathSegment
         // A URI without a last path segment fails here, before the file or the writer is touched.
-        FutureUtils.checkNotNull(lastPathSegment)
+        Preconditions.checkNotNull(lastPathSegment)
         val parentFile: File? = try {
             FileUris.toFile(uri, BackendOptions(appContext, null)).parentFile
         } catch (e: IOException) {
@@ -335,9 +340,9 @@ class SpamCallNotifier {
             val builder = DownloadError.builder()
             builder.code = DownloadErrorCode.MALFORMED_FILE_URI_ERROR
             builder.cause = e
-            return FutureUtils.immediateFailure(builder.build())
+            return Futures.immediateFailedFuture(builder.build())
         }
-        FutureUtils.checkNotNull(parentFile)
+        Preconditions.checkNotNull(parentFile)
         val writer: ResponseWriter? = try {
             (notificationManager as FileStorage).open(request.uri, WriteOptions(1)) as ResponseWriter?
         } catch (e: IOException) {
@@ -345,7 +350,7 @@ class SpamCallNotifier {
             val builder = DownloadError.builder()
             builder.code = DownloadErrorCode.UNABLE_TO_CREATE_MOBSTORE_RESPONSE_WRITER_ERROR
             builder.cause = e
-            return FutureUtils.immediateFailure(builder.build())
+            return Futures.immediateFailedFuture(builder.build())
         }
         return CallbackFutures.fromCallback(DownloadCallback(this, request, parentFile, lastPathSegment, writer, 0))
     }
@@ -634,8 +639,8 @@ class SpamCallNotifier {
     constructor(
         context: Context?,
         interactionLogger: InteractionLogger?,
-        backgroundExecutor: BackgroundExecutor?,
-        lightweightExecutor: BackgroundExecutor?,
+        backgroundExecutor: ListeningExecutorService?,
+        lightweightExecutor: ListeningExecutorService?,
         enabledProvider: ValueProvider?
     ) {
         this.appContext = context
@@ -783,7 +788,7 @@ class SpamCallNotifier {
         this.backgroundContext = uiHandlerBindings
     }
 
-    constructor(context: Context?, executor: BackgroundExecutor?, propagator: UpdatePropagator?, cache: StateCache?) {
+    constructor(context: Context?, executor: ListeningExecutorService?, propagator: UpdatePropagator?, cache: StateCache?) {
         this.appContext = context
         this.lightweightContext = executor
         this.backgroundContext = propagator

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class SpamCallResponseVoter implements CallScreeningVoter {
    private final CoroutineScope lightweightScope;
    public final DialerLoggingBindings loggingBindings;
@@ -7,17 +15,17 @@ public final class SpamCallResponseVoter implements CallScreeningVoter {
    public final ProtoBuilderWrapper callDetailsHelper;
    public final LocalContactChecker phoneNumberHelper;
    private final PresenceChecker eventRecorder;
-   public static final ClassLogger LOGGER;
+   public static final GoogleLogger LOGGER;
 
    static {
-      LOGGER = ClassLogger.forInjectedClassName("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/callscreeningservice/SpamCallResponseVoter");
    }
 
    public SpamCallResponseVoter(CoroutineScope lightweightScope, DialerLoggingBindings loggingBindings, SpamSettingsImpl spamSettings, ProtoBuilderWrapper callDetailsHelper, LocalContactChecker phoneNumberHelper, PresenceChecker eventRecorder) {
-      NullChecks.checkNotNullParameter(lightweightScope, "lightweightScope");
-      NullChecks.checkNotNullParameter(loggingBindings, "loggingBindings");
-      NullChecks.checkNotNullParameter(spamSettings, "spamSettings");
-      NullChecks.checkNotNullParameter(eventRecorder, "eventRecoder");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(spamSettings, "spamSettings");
+      Intrinsics.checkNotNullParameter(eventRecorder, "eventRecoder");
       this.lightweightScope = lightweightScope;
       this.loggingBindings = loggingBindings;
       this.spamSettings = spamSettings;
@@ -28,9 +36,9 @@ public final class SpamCallResponseVoter implements CallScreeningVoter {
 
    @Override
    public final ListenableFuture getFeatureForCall(CallScreeningDetails callScreeningDetails) {
-      NullChecks.checkNotNullParameter(callScreeningDetails, "callScreeningDetails");
+      Intrinsics.checkNotNullParameter(callScreeningDetails, "callScreeningDetails");
       SpamVoteSuspendLambda block = new SpamVoteSuspendLambda(callScreeningDetails, this, null, 15);
-      return CoroutineFutures.future(this.lightweightScope, 0, block, 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
    }
 
    public final void logCallInfo(String source, String detail) {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import kotlin.ResultKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each kind selects one case in call(), and first and second are cast differently in each case. A
@@ -66,19 +70,19 @@ public final class SpamCallable implements Callable {
             case 4:
                 return new SpeedDialUiContent((MessageDefaultInstance) aagt.X((Future) this.first), ((Boolean) aagt.X((Future) this.second)).booleanValue());
             case 5:
-                zxk existing = (zxk) aagt.X((Future) this.first);
-                zxk suggested = (zxk) aagt.X((Future) this.second);
-                ((LogBuilder) ((LogBuilder) SpeedDialUiContentLoader.logger.atDefaultLevel()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader", "extractNonDuplicatedSuggestedContacts", 229, "SpeedDialUiContentLoader.java")).log("enter");
+                ImmutableList existing = (ImmutableList) aagt.X((Future) this.first);
+                ImmutableList suggested = (ImmutableList) aagt.X((Future) this.second);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialUiContentLoader.logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader", "extractNonDuplicatedSuggestedContacts", 229, "SpeedDialUiContentLoader.java")).log("enter");
                 int unusedCount = zxk.d;
                 // At most 5 suggested contacts are kept, in the order of suggested, and only those
                 // that pass ContactFilter against existing.
-                return (zxk) Collection$_EL.stream(suggested).filter(new ContactFilter(existing, 1)).limit(5).collect(Collectors2.TO_IMMUTABLE_COLLECTION);
+                return (ImmutableList) suggested.stream().filter(new ContactFilter(existing, 1)).limit(5).collect(Collectors2.TO_IMMUTABLE_COLLECTION);
             case 6:
-                Logger unusedLogger = CombinedFutureLoader.logger;
-                return UtilsKt.combineFutures((aasm) this.first, (aasm) this.second);
+                GoogleLogger unusedLogger = CombinedFutureLoader.logger;
+                return UtilsKt.combineFutures((ListenableFuture) this.first, (ListenableFuture) this.second);
             case 7:
                 // A key missing from the cached config gives an empty Optional, not an exception.
-                return Optional.ofNullable((VvmSettings) ((zxp) ((VvmDialerConfigurationLoader) this.second).cachedConfig.get()).get(this.first));
+                return Optional.ofNullable((VvmSettings) ((ImmutableMap) ((VvmDialerConfigurationLoader) this.second).cachedConfig.get()).get(this.first));
             case 8:
                 return ((ReadyState) this.second).evaluate((Context) this.first, null);
             case 9:
@@ -103,7 +107,7 @@ public final class SpamCallable implements Callable {
                 return selection;
             case 11:
                 int unusedSize = zxk.d;
-                ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+                ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
                 // The result lists first's elements followed by second's.
                 immutableListBuilder.addAll((Iterable) aagt.X((Future) this.first));
                 immutableListBuilder.addAll((Iterable) aagt.X((Future) this.second));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents the event of determining an incoming caller is spam. */
 public final class SpamCallerEvent implements SpamEvent {
   public final SpamNotificationModel model;
 
   public SpamCallerEvent(SpamNotificationModel model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -14,7 +16,7 @@ public final class SpamCallerEvent implements SpamEvent {
     if (this == other) return true;
     if (!(other instanceof SpamCallerEvent)) return false;
     SpamCallerEvent that = (SpamCallerEvent) other;
-    return aoti.r(this.model, that.model);
+    return Intrinsics.areEqual(this.model, that.model);
   }
 
   @Override

@@ -7,16 +7,19 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SpamCallerInfoFetcher implements AsyncFunction {
   private final int caseId;
@@ -78,9 +81,9 @@ public final class SpamCallerInfoFetcher implements AsyncFunction {
       case 1:
         {
           DialerPhoneNumber dialerPhoneNumber = (DialerPhoneNumber) argument;
-          ((LogRecordBuilder)
-                  ((LogRecordBuilder) PatronusSpam.logger.b())
-                      .withSite(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) PatronusSpam.logger.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/spam/patronus/PatronusSpam",
                           "getSpamStatus",
                           331,
@@ -99,9 +102,9 @@ public final class SpamCallerInfoFetcher implements AsyncFunction {
           ListenableFuture future;
           try {
             ProtoParser parser = CallerInfoRequest.DEFAULT_INSTANCE;
-            MessageBuilder messageBuilder = parser.newBuilder();
+            ProtoBuilder messageBuilder = (ProtoBuilder) parser.newBuilderForType();
             messageBuilder.ensureMutable();
-            CallerInfoRequest request = (CallerInfoRequest) messageBuilder.instance;
+            CallerInfoRequest request = (CallerInfoRequest) messageBuilder.instance();
             // Every field write on messageBuilder.instance follows an ensureMutable call, and new
             // fields need the same pairing.
             Objects.requireNonNull(number);
@@ -111,26 +114,26 @@ public final class SpamCallerInfoFetcher implements AsyncFunction {
             // requireNonNull, which throws NullPointerException into the catch below.
             String line1Number = (String) telephony.getLine1NumberOrNull().orElse(null);
             messageBuilder.ensureMutable();
-            CallerInfoRequest request2 = (CallerInfoRequest) messageBuilder.instance;
+            CallerInfoRequest request2 = (CallerInfoRequest) messageBuilder.instance();
             Objects.requireNonNull(line1Number);
             request2.line1Number = line1Number;
             String countryIso = (String) telephony.getNetworkCountryIso().orElse(null);
             messageBuilder.ensureMutable();
-            CallerInfoRequest request3 = (CallerInfoRequest) messageBuilder.instance;
+            CallerInfoRequest request3 = (CallerInfoRequest) messageBuilder.instance();
             Objects.requireNonNull(countryIso);
             request3.networkCountryIso = countryIso;
             messageBuilder.ensureMutable();
-            ((CallerInfoRequest) messageBuilder.instance).type = LogUtil.forNumber(2);
+            ((CallerInfoRequest) messageBuilder.instance()).type = LogUtil.forNumber(2);
             messageBuilder.ensureMutable();
-            ((CallerInfoRequest) messageBuilder.instance).version = version;
+            ((CallerInfoRequest) messageBuilder.instance()).version = version;
             // Two suppliers are read here: deadlineSupplier fills the request's timeout field,
             // while deadlineMillis sets the RPC deadline on the call context below.
             long timeout = ((Long) ((PatronusSpam) spam).deadlineSupplier.get());
             messageBuilder.ensureMutable();
-            ((CallerInfoRequest) messageBuilder.instance).timeout = timeout;
+            ((CallerInfoRequest) messageBuilder.instance()).timeout = timeout;
             long lookupId = ((CallerLookup) lookup).id;
             messageBuilder.ensureMutable();
-            ((CallerInfoRequest) messageBuilder.instance).lookupId = lookupId;
+            ((CallerInfoRequest) messageBuilder.instance()).lookupId = lookupId;
             CallerInfoRequest callerInfoRequest = (CallerInfoRequest) messageBuilder.build();
             // The call context starts from a pooled channel context, adds client metadata and the
             // client version as options, and gets a deadline the given number of milliseconds from
@@ -196,7 +199,7 @@ public final class SpamCallerInfoFetcher implements AsyncFunction {
         {
           String response = (String) argument;
           LogUtil.logWithSite(
-              AccountSubscriber.logger.b(),
+              AccountSubscriber.logger.atInfo(),
               "Retrieving self provisioning response",
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
               "retrieveSubscribeLink",
@@ -232,9 +235,9 @@ public final class SpamCallerInfoFetcher implements AsyncFunction {
           if (cachedInfo.timestamp < version) {
             Object key = this.owner;
             Object holder = this.source;
-            MessageBuilder builder2 = cachedInfo.toBuilder();
+            ProtoBuilder builder2 = (ProtoBuilder) cachedInfo.toBuilder();
             builder2.ensureMutable();
-            CachedInfo info = (CachedInfo) builder2.instance;
+            CachedInfo info = (CachedInfo) builder2.instance();
             info.bitField |= 8;
             info.timestamp = version;
             CachedInfo build2 = (CachedInfo) builder2.build();

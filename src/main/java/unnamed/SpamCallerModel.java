@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamCallerModel extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamCallerModel extends GeneratedMessageLite<SpamCallerModel, ProtoBuilder<SpamCallerModel>> implements MessageLiteOrBuilder {
     public static final SpamCallerModel DEFAULT_INSTANCE = new SpamCallerModel();
     public String rawNumber = "";
     public String displayName = "";
@@ -12,18 +15,20 @@ public final class SpamCallerModel extends alcz implements alee {
     public int version;
 
     static {
-        alcz.Q(SpamCallerModel.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpamCallerModel.class, DEFAULT_INSTANCE);
     }
 
     private SpamCallerModel() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object messageLiteBuilder;
         int i2 = i - 1;
         if (!(i2 == 2)) {
-            messageLiteBuilder = i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : alcz.M(SpamCallerModel.class) : SpamCallerModel.DEFAULT_INSTANCE : new alct(SpamCallerModel.DEFAULT_INSTANCE) : new SpamCallerModel();
+            messageLiteBuilder = i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : SpamCallerModel.DEFAULT_INSTANCE : new ProtoBuilder(SpamCallerModel.DEFAULT_INSTANCE) : new SpamCallerModel();
         } else {
             Object[] strArr = new Object[8];
             strArr[0] = "";
@@ -34,7 +39,7 @@ public final class SpamCallerModel extends alcz implements alee {
             strArr[5] = "";
             strArr[6] = "";
             strArr[7] = "";
-            messageLiteBuilder = new alen(SpamCallerModel.DEFAULT_INSTANCE,
+            messageLiteBuilder = newMessageInfo(SpamCallerModel.DEFAULT_INSTANCE,
                     "",
                     strArr);
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SpamCheckContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SpamCheckContinuation2 extends ContinuationImpl {
     public int label;
     final CallSupportManager owner;
     public Object result;
 
-    public SpamCheckContinuation2(CallSupportManager owner, CoroutineContinuation continuation) {
+    public SpamCheckContinuation2(CallSupportManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

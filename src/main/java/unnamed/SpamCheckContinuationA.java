@@ -1,6 +1,10 @@
 package unnamed;
 
-final class SpamCheckContinuationA extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
+final class SpamCheckContinuationA extends ContinuationImpl {
   int label;
   Job job;
   Object result;

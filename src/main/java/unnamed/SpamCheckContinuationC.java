@@ -1,6 +1,10 @@
 package unnamed;
 
-final class SpamCheckContinuationC extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
+final class SpamCheckContinuationC extends ContinuationImpl {
   Object job;
   int label;
   Job jobHolder;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SpamCheckContinuationTwo extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SpamCheckContinuationTwo extends ContinuationImpl {
     public int label;
     final CallSupportManager owner;
     public Object result;
 
-    public SpamCheckContinuationTwo(CallSupportManager owner, CoroutineContinuation continuation) {
+    public SpamCheckContinuationTwo(CallSupportManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

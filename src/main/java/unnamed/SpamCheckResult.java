@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpamCheckResult extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpamCheckResult extends GeneratedMessageLite<SpamCheckResult, ProtoBuilder<SpamCheckResult>> implements MessageLiteOrBuilder {
     public static final SpamCheckResult DEFAULT_INSTANCE;
     public int bitField;
     public int callState;
@@ -12,16 +16,17 @@ public final class SpamCheckResult extends ProtoMessage implements ProtoDynamic 
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.CALL_STATE_VALIDATOR, "", IntEnumValidator.TRANSCRIPT_VALIDATOR});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.CALL_STATE_VALIDATOR, "", IntEnumValidator.TRANSCRIPT_VALIDATOR});
             case 3:
                 return new SpamCheckResult();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -30,7 +35,7 @@ public final class SpamCheckResult extends ProtoMessage implements ProtoDynamic 
                     synchronized (SpamCheckResult.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -44,6 +49,6 @@ public final class SpamCheckResult extends ProtoMessage implements ProtoDynamic 
     static {
         SpamCheckResult instance = new SpamCheckResult();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(SpamCheckResult.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SpamCheckResult.class, instance);
     }
 }

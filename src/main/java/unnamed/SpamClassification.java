@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamClassification extends ProtoMessage2 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamClassification extends GeneratedMessageLite<SpamClassification, ProtoBuilder<SpamClassification>> implements MessageLiteOrBuilder {
    public static final SpamClassification DEFAULT_INSTANCE;
    public int bitField0;
    public int spamStatus;
@@ -15,7 +18,7 @@ public final class SpamClassification extends ProtoMessage2 implements MessageOr
    static {
       SpamClassification instance = new SpamClassification(0);
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(SpamClassification.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SpamClassification.class, instance);
    }
 
    private SpamClassification() {
@@ -25,7 +28,9 @@ public final class SpamClassification extends ProtoMessage2 implements MessageOr
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       Object result;
       switch (method - 1) {
          case 2:
@@ -46,19 +51,19 @@ public final class SpamClassification extends ProtoMessage2 implements MessageOr
             objects[13] = objects[15] = SpamEnumVerifiers.EVENT_3;
             objects[14] = "";
             SpamClassification defaultInstance = DEFAULT_INSTANCE;
-            result = new MessageInfo(defaultInstance, "", objects);
+            result = newMessageInfo(defaultInstance, "", objects);
             break;
          case 3:
             result = new SpamClassification(0);
             break;
          case 4:
-            result = new MessageBuilder(DEFAULT_INSTANCE);
+            result = new ProtoBuilder(DEFAULT_INSTANCE);
             break;
          case 5:
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = ProtoMessage2.parserFor(SpamClassification.class);
+            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             break;
          default:
             result = null;

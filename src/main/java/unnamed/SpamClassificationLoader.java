@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SpamClassificationLoader implements ResultHandler2 {
    private final ComponentHolder2 taskQueue;
-   private final Executor2 executor;
+   private final ListeningExecutorService executor;
    private final SonicCallEventHandler classificationRequester;
    public final ValueProvider spamStatusFlag;
    public final ValueProvider prefixLengthFlag;
@@ -14,7 +17,7 @@ public final class SpamClassificationLoader implements ResultHandler2 {
    public final ContactCallHelper classificationBuilder;
    public final DialerTelephony telecomCallHelper;
 
-   public SpamClassificationLoader(ComponentHolder2 taskQueue, Executor2 executor, SonicCallEventHandler classificationRequester, ValueProvider spamStatusFlag, ValueProvider prefixLengthFlag, RestrictionChecker restrictionCheck, ContactCallHelper classificationBuilder, DialerTelephony telecomCallHelper) {
+   public SpamClassificationLoader(ComponentHolder2 taskQueue, ListeningExecutorService executor, SonicCallEventHandler classificationRequester, ValueProvider spamStatusFlag, ValueProvider prefixLengthFlag, RestrictionChecker restrictionCheck, ContactCallHelper classificationBuilder, DialerTelephony telecomCallHelper) {
       this.taskQueue = taskQueue;
       this.executor = executor;
       this.classificationRequester = classificationRequester;
@@ -31,19 +34,19 @@ public final class SpamClassificationLoader implements ResultHandler2 {
       SonicCallEventHandler requester = this.classificationRequester;
       Objects.requireNonNull(requester);
       SonicAsyncFunction function = new SonicAsyncFunction(requester, 3);
-      Executor2 executor = this.executor;
+      ListeningExecutorService executor = this.executor;
       return future.transformAsync(function, executor).transform(new SpamReasonsMapper(this), executor);
    }
 
    @Override
-   public final void handle(MessageBuilder builder, Object value) {
+   public final void handle(ProtoBuilder builder, Object value) {
       Iterable reasons = (ImmutableItems) value;
-      builder.copyOnWrite();
-      CallSession session = (CallSession) builder.instance;
+      builder.ensureMutable();
+      CallSession session = (CallSession) builder.instance();
       CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
       IntListField reasonList = session.unknownFields;
       if (!reasonList.isModifiable()) {
-         session.unknownFields = ProtoMessage2.mutableCopy(reasonList);
+         session.unknownFields = reasonList.mutableCopyWithCapacity(reasonList.size() * 2);
       }
 
       Iterator iterator = reasons.iterator();

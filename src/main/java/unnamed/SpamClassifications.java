@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class SpamClassifications {
    public static final SpamClassification UNKNOWN_CLASSIFICATION;
    public static final boolean isStatusKnown(SpamClassification classification) {
-      NullChecks.checkNotNullParameter(classification, "classification");
+      Intrinsics.checkNotNullParameter(classification, "classification");
       boolean known = false;
       SpamStatus3 status = SpamStatus3.forNumber(classification.spamStatus);
       if (status == null) {
@@ -20,8 +22,8 @@ public final class SpamClassifications {
    }
 
    public static final boolean isStatusKnownOptional(Optional classification) {
-      NullChecks.checkNotNullParameter(classification, "classification");
-      SpamClassification value = (SpamClassification) NullChecks.getOrNull(classification);
+      Intrinsics.checkNotNullParameter(classification, "classification");
+      SpamClassification value = (SpamClassification) OptionalsKt.getOrNull(classification);
       boolean known;
       if (value != null) {
          known = isStatusKnown(value);
@@ -49,11 +51,11 @@ public final class SpamClassifications {
    }
 
    static {
-      ContactCallHelper builder = CallLogEntryBuilder.newClassificationDsl(SpamClassification.DEFAULT_INSTANCE.createBuilder());
+      ContactCallHelper builder = CallLogEntryBuilder.newClassificationDsl(SpamClassification.DEFAULT_INSTANCE.newBuilderForType());
       builder.setSpamStatus(SpamStatus3.SPAM_STATUS_UNKNOWN);
-      MessageBuilder delegate = (MessageBuilder) builder.delegate;
-      delegate.copyOnWrite();
-      SpamClassification classification = (SpamClassification) delegate.instance;
+      ProtoBuilder delegate = (ProtoBuilder) builder.delegate;
+      delegate.ensureMutable();
+      SpamClassification classification = (SpamClassification) delegate.instance();
       classification.verdictSource = 0;
       classification.bitField0 |= 4;
       builder.setStirShakenStatus(StirShakenStatus.STIR_SHAKEN_UNKNOWN);

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 /** A config provider for the client spam table. */
 public final class SpamConfigProvider implements ConfigProvider {
 
   public final SpamDatabaseHelper spamDatabaseHelper;
-  private final aoqr backgroundContext;
+  private final CoroutineContext backgroundContext;
   public final LoggingBindings loggingBindings;
 
   public SpamConfigProvider(
       SpamDatabaseHelper spamDatabaseHelper,
-      aoqr backgroundContext,
+      CoroutineContext backgroundContext,
       LoggingBindings loggingBindings) {
-    aoth.f(spamDatabaseHelper, "spamDatabaseHelper");
-    aoth.f(backgroundContext, "backgroundContext");
-    aoth.f(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(spamDatabaseHelper, "spamDatabaseHelper");
+    Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.spamDatabaseHelper = spamDatabaseHelper;
     this.backgroundContext = backgroundContext;
     this.loggingBindings = loggingBindings;
@@ -26,10 +31,10 @@ public final class SpamConfigProvider implements ConfigProvider {
   }
 
   @Override
-  public final Object fetch(aoqn continuation) {
+  public final Object fetch(Continuation continuation) {
     // The work is done by SpamFetchSuspend, handed over together with backgroundContext and the
     // caller's continuation.
-    return aoth.I(
+    return BuildersKt.withContext(
         backgroundContext, new SpamFetchSuspend(this, null, 20), continuation);
   }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-final class SpamCreatorContinuationB extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-  public SpamCreatorContinuationB(SpamCallController spamCallController, aoqn continuation) {
+final class SpamCreatorContinuationB extends ContinuationImpl {
+
+  public SpamCreatorContinuationB(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
@@ -16,7 +19,7 @@ final class SpamCreatorContinuationB extends aord {
   String number;
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

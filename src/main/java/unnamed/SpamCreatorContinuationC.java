@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SpamCreatorContinuationC extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpamCreatorContinuationC extends ContinuationImpl {
 
   Object result;
 
   int label;
 
-  public SpamCreatorContinuationC(SpamCallController spamCallController, aoqn continuation) {
+  public SpamCreatorContinuationC(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class SpamCreatorContinuationD extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpamCreatorContinuationD extends ContinuationImpl {
 
   Object result;
 
   int label;
 
-  public SpamCreatorContinuationD(SpamCallController spamCallController, aoqn continuation) {
+  public SpamCreatorContinuationD(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

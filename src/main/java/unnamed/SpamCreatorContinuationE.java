@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SpamCreatorContinuationE extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpamCreatorContinuationE extends ContinuationImpl {
 
   Object result;
 
@@ -10,13 +13,13 @@ final class SpamCreatorContinuationE extends aord {
 
   SpamCallController savedSpamCreator;
 
-  public SpamCreatorContinuationE(SpamCallController spamCallController, aoqn continuation) {
+  public SpamCreatorContinuationE(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,11 @@
 package unnamed;
 
-final class SpamCreatorContinuationF extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-  public SpamCreatorContinuationF(SpamCallController spamCallController, aoqn continuation) {
+final class SpamCreatorContinuationF extends ContinuationImpl {
+
+  public SpamCreatorContinuationF(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
@@ -12,7 +15,7 @@ final class SpamCreatorContinuationF extends aord {
   int label;
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

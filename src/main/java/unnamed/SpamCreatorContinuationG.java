@@ -1,8 +1,11 @@
 package unnamed;
 
-final class SpamCreatorContinuationG extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-  public SpamCreatorContinuationG(SpamCallController spamCallController, aoqn continuation) {
+final class SpamCreatorContinuationG extends ContinuationImpl {
+
+  public SpamCreatorContinuationG(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
@@ -14,7 +17,7 @@ final class SpamCreatorContinuationG extends aord {
   SpamCallController savedSpamCreator;
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,11 @@
 package unnamed;
 
-final class SpamCreatorContinuationH extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-  public SpamCreatorContinuationH(SpamCallController spamCallController, aoqn continuation) {
+final class SpamCreatorContinuationH extends ContinuationImpl {
+
+  public SpamCreatorContinuationH(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
@@ -14,7 +17,7 @@ final class SpamCreatorContinuationH extends aord {
   int label;
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

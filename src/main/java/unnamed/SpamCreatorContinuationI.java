@@ -1,8 +1,11 @@
 package unnamed;
 
-final class SpamCreatorContinuationI extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-  public SpamCreatorContinuationI(SpamCallController spamCallController, aoqn continuation) {
+final class SpamCreatorContinuationI extends ContinuationImpl {
+
+  public SpamCreatorContinuationI(SpamCallController spamCallController, Continuation continuation) {
     super(continuation);
     this.spamCreator = spamCallController;
   }
@@ -12,7 +15,7 @@ final class SpamCreatorContinuationI extends aord {
   int label;
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

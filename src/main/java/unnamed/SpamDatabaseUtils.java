@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Database utility class. */
 public final class SpamDatabaseUtils {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/spam/inapp/SpamDatabaseUtils");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/SpamDatabaseUtils");
 
   public final SpamDatabaseHelper database;
   private final BlacklistFetcher blacklistFetcher;
@@ -103,20 +107,20 @@ public final class SpamDatabaseUtils {
 
     try {
       if (cursor == null) {
-        ((aist)
-                ((aist)
-                        ((aist)
-                                ((aist) LOGGER.c())
-                                    .m(aitx.MEDIUM))
-                            .i(zgx.b))
-                    .l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 381, "SpamDatabaseUtils.java"))
-            .v("null cursor returned");
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) LOGGER.atSevere())
+                                    .withStackTrace(StackSize.MEDIUM))
+                            .with(zgx.b))
+                    .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 381, "SpamDatabaseUtils.java"))
+            .log("null cursor returned");
         return aiqe.b;
       } else if (!cursor.moveToFirst()) {
-        ((aist)
-                ((aist) LOGGER.b())
-                    .l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 386, "SpamDatabaseUtils.java"))
-            .v("empty cursor returned");
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 386, "SpamDatabaseUtils.java"))
+            .log("empty cursor returned");
         statusByNumber = aiqe.b;
       } else {
         ailw result = new ailw(4);
@@ -132,28 +136,28 @@ public final class SpamDatabaseUtils {
           CrossAppSpamSignal clientMetaData;
           try {
             clientMetaData = cursor.getBlob(clientMetaDataIndex) != null
-                ? (CrossAppSpamSignal) alfq.B(CrossAppSpamSignal.DEFAULT_INSTANCE, cursor.getBlob(clientMetaDataIndex),
+                ? (CrossAppSpamSignal) GeneratedMessageLite.B(CrossAppSpamSignal.DEFAULT_INSTANCE, cursor.getBlob(clientMetaDataIndex),
                     alfd.a())
                 : CrossAppSpamSignal.DEFAULT_INSTANCE;
           } catch (algm invalidProtoException) {
-            ((aist)
-                    ((aist) ((aist) LOGGER.d()).k(invalidProtoException))
-                        .l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 413, "SpamDatabaseUtils.java"))
-                .v("Invalid ClientMetaData protobuf.");
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(invalidProtoException))
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserSpamListStatus", 413, "SpamDatabaseUtils.java"))
+                .log("Invalid ClientMetaData protobuf.");
             clientMetaData = CrossAppSpamSignal.DEFAULT_INSTANCE;
           }
           int statusInt = cursor.getInt(spamStatusIndex);
 
-          alfk moiraiSpamClassificationBuilder = SpamClassification.DEFAULT_INSTANCE.m();
+          ProtoBuilder moiraiSpamClassificationBuilder = SpamClassification.DEFAULT_INSTANCE.newBuilderForType();
           SpamStatus3 spamStatus = toSpamStatus(statusInt);
-          moiraiSpamClassificationBuilder.u();
+          moiraiSpamClassificationBuilder.ensureMutable();
 
-          SpamClassification classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.b;
+          SpamClassification classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.instance();
           classificationMessage.spamStatus = spamStatus.code;
           classificationMessage.bitField0 |= 2;
-          moiraiSpamClassificationBuilder.u();
+          moiraiSpamClassificationBuilder.ensureMutable();
 
-          classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.b;
+          classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.instance();
           classificationMessage.bitField0 |= 1;
           classificationMessage.lastUpdateTime = createdMs;
 
@@ -162,9 +166,9 @@ public final class SpamDatabaseUtils {
             blockValueTemp = 1;
           }
           int blockCountVal = toProtoVerdict(blockValueTemp);
-          moiraiSpamClassificationBuilder.u();
+          moiraiSpamClassificationBuilder.ensureMutable();
 
-          classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.b;
+          classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.instance();
           classificationMessage.blockCount = blockCountVal - 1;
           classificationMessage.bitField0 |= 0x80;
 
@@ -173,13 +177,13 @@ public final class SpamDatabaseUtils {
             allowValueTemp = 1;
           }
           int allowCountVal = toProtoVerdict(allowValueTemp);
-          moiraiSpamClassificationBuilder.u();
+          moiraiSpamClassificationBuilder.ensureMutable();
 
-          classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.b;
+          classificationMessage = (SpamClassification) moiraiSpamClassificationBuilder.instance();
           classificationMessage.allowCount = allowCountVal - 1;
           classificationMessage.bitField0 |= 0x100;
 
-          result.g(number, (SpamClassification)moiraiSpamClassificationBuilder.r());
+          result.g(number, (SpamClassification)moiraiSpamClassificationBuilder.build());
         } while (cursor.moveToNext());
 
         statusByNumber = result.e(true);
@@ -227,7 +231,7 @@ public final class SpamDatabaseUtils {
           if (clientMetaDataCursor.getBlob(metaDataIndex) != null) {
             clientMetaDataForNumber =
                 (CrossAppSpamSignal)
-                    alfq.B(
+                    GeneratedMessageLite.B(
                         CrossAppSpamSignal.DEFAULT_INSTANCE,
                         clientMetaDataCursor.getBlob(metaDataIndex),
                         alfd.a());
@@ -249,14 +253,14 @@ public final class SpamDatabaseUtils {
         clientMetaDataCursor.close();
       }
     } catch (Exception exception) {
-      MiscUtils.logWithCause(LOGGER.d(),
+      MiscUtils.logWithCause(LOGGER.atWarning(),
           "failed to get current ClientMetaData",
           "com/android/dialer/spam/inapp/SpamDatabaseUtils",
           "getClientMetaDataForNumber",
           '\u03a3', "SpamDatabaseUtils.java", exception);
       clientMetaDataForNumber = CrossAppSpamSignal.DEFAULT_INSTANCE;
     }
-    alfk clientMetaDataBuilder = clientMetaDataForNumber.L();
+    ProtoBuilder clientMetaDataBuilder = (ProtoBuilder) clientMetaDataForNumber.toBuilder();
 
     if ((clientMetaDataDetails.b & 1) != 0) {
       int hiyaIsHiyaSpam = clientMetaDataDetails.c;
@@ -268,8 +272,8 @@ public final class SpamDatabaseUtils {
         }
 
         int hiyaVerdict = --hiyaValue != 0 ? hiyaValue != 1 ? 4 : 3 : 2;
-        clientMetaDataBuilder.u();
-        ((CrossAppSpamSignal) clientMetaDataBuilder.b).secondCode = MiscUtils.convertBlendMode(hiyaVerdict);
+        clientMetaDataBuilder.ensureMutable();
+        ((CrossAppSpamSignal) clientMetaDataBuilder.instance()).secondCode = MiscUtils.convertBlendMode(hiyaVerdict);
       }
     }
 
@@ -283,78 +287,78 @@ public final class SpamDatabaseUtils {
         }
 
         int neustarVerdict = --neustarValue != 0 ? neustarValue != 1 ? 4 : 3 : 2;
-        clientMetaDataBuilder.u();
-        ((CrossAppSpamSignal) clientMetaDataBuilder.b).thirdCode = MiscUtils.convertBlendMode(neustarVerdict);
+        clientMetaDataBuilder.ensureMutable();
+        ((CrossAppSpamSignal) clientMetaDataBuilder.instance()).thirdCode = MiscUtils.convertBlendMode(neustarVerdict);
       }
     }
 
     SpamDatabaseHelper dialerDatabaseHelper = database;
 
     alhs timestamp = aliv.e(Instant.now().toEpochMilli());
-    clientMetaDataBuilder.u();
+    clientMetaDataBuilder.ensureMutable();
 
     CrossAppSpamSignal clientMetaDataProto =
-        (CrossAppSpamSignal) clientMetaDataBuilder.b;
+        (CrossAppSpamSignal) clientMetaDataBuilder.instance();
     Objects.requireNonNull(timestamp);
     clientMetaDataProto.details = timestamp;
     clientMetaDataProto.firstCode |= 1;
 
-    insertValues.put("client_meta_data", ((CrossAppSpamSignal)clientMetaDataBuilder.r()).i());
+    insertValues.put("client_meta_data", ((CrossAppSpamSignal)clientMetaDataBuilder.build()).i());
     return dialerDatabaseHelper.insert(insertValues);
   }
 
-  public final ajii fetchBlacklistVersion(alfk spamReportBuilder) {
+  public final ajii fetchBlacklistVersion(ProtoBuilder spamReportBuilder) {
     return aiwi.aU(
         blacklistFetcher.fetch(), new CaseDispatchFunction(spamReportBuilder, 3), executor
     );
   }
 
-  public final ajii lookupSpamStatus(alfk builder) {
-    String phoneNumber = ((ajbp) builder.b).g;
+  public final ajii lookupSpamStatus(ProtoBuilder builder) {
+    String phoneNumber = ((ajbp) builder.instance()).g;
     return ahxv.g(
             aiwi.aU(aiwi.aU(spamLookup.lookup(phoneNumber), new SonicResultMapper(18), executor), new CaseDispatchFunction(builder, 4), executor))
         .h(new TaskDispatcher(this, builder, 9, null), ioExecutor)
         .h(new CaseDispatchFunction(builder, 0), executor);
   }
 
-  public final void populateReportRequest(alfk builder) {
-    String phoneNumber = ((ajbp) builder.b).g;
+  public final void populateReportRequest(ProtoBuilder builder) {
+    String phoneNumber = ((ajbp) builder.instance()).g;
 
     Map map = new acc();
     map.put("phone_number", phoneNumber);
     map.put("current_global_blacklist_version ", "-1");
 
     String eventId = reportUrlBuilder.a("dialer_spam_report", map);
-    builder.u();
-    ajbp mutableLookupResult = (ajbp) builder.b;
+    builder.ensureMutable();
+    ajbp mutableLookupResult = (ajbp) builder.instance();
     Objects.requireNonNull(eventId);
     mutableLookupResult.b |= 2;
     mutableLookupResult.e = eventId;
 
-    builder.u();
-    mutableLookupResult = (ajbp) builder.b;
+    builder.ensureMutable();
+    mutableLookupResult = (ajbp) builder.instance();
     Objects.requireNonNull("-1");
     mutableLookupResult.b |= 0x200;
     mutableLookupResult.l = "-1";
 
     String verificationTimestamp = String.valueOf(SpamDatabaseHelper.getVerificationTimestamp(context));
-    builder.u();
-    mutableLookupResult = (ajbp) builder.b;
+    builder.ensureMutable();
+    mutableLookupResult = (ajbp) builder.instance();
     Objects.requireNonNull(verificationTimestamp);
     mutableLookupResult.b |= 0x400;
     mutableLookupResult.m = verificationTimestamp;
 
-    alfk timestampBuilder = alhs.a.m();
+    ProtoBuilder timestampBuilder = (ProtoBuilder) alhs.a.newBuilderForType();
     long timestampSeconds = TimeUnit.HOURS.toSeconds(
         TimeUnit.MILLISECONDS.toHours(Instant.now().toEpochMilli())
     );
-    timestampBuilder.u();
-    alhs mutableTimestamp = (alhs) timestampBuilder.b;
+    timestampBuilder.ensureMutable();
+    alhs mutableTimestamp = (alhs) timestampBuilder.instance();
     mutableTimestamp.b = timestampSeconds; // Current time, truncated to the whole hour
 
-    builder.u();
-    mutableLookupResult = (ajbp) builder.b;
-    alhs finalTimestamp = (alhs) timestampBuilder.r();
+    builder.ensureMutable();
+    mutableLookupResult = (ajbp) builder.instance();
+    alhs finalTimestamp = (alhs) timestampBuilder.build();
     Objects.requireNonNull(finalTimestamp);
     mutableLookupResult.h = finalTimestamp;
     mutableLookupResult.b |= 0x10;
@@ -363,8 +367,8 @@ public final class SpamDatabaseUtils {
 
     if (telephony.getCarrierName().isPresent()) {
       String carrierNameValue = (String) telephony.getCarrierName().orElseThrow(new ThrowingSupplier(6));
-      builder.u();
-      mutableLookupResult = (ajbp) builder.b;
+      builder.ensureMutable();
+      mutableLookupResult = (ajbp) builder.instance();
       Objects.requireNonNull(carrierNameValue);
       mutableLookupResult.b |= 0x80;
       mutableLookupResult.j = carrierNameValue;
@@ -372,8 +376,8 @@ public final class SpamDatabaseUtils {
 
     if (telephony.getCarrierCountry().isPresent()) {
       String carrierCountryValue = (String) telephony.getCarrierCountry().orElseThrow(new ThrowingSupplier(6));
-      builder.u();
-      mutableLookupResult = (ajbp) builder.b;
+      builder.ensureMutable();
+      mutableLookupResult = (ajbp) builder.instance();
       Objects.requireNonNull(carrierCountryValue);
       mutableLookupResult.b |= 0x100;
       mutableLookupResult.k = carrierCountryValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SpamDecision implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum SpamDecision implements Internal.EnumLite {
     DECISION_UNKNOWN_IF_SPAM(0),
     DECISION_SPAM(1),
     DECISION_NOT_SPAM(2),

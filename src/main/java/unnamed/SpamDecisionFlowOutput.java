@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class SpamDecisionFlowOutput {
     public final BotIntent botIntent;
@@ -29,9 +29,9 @@ public final class SpamDecisionFlowOutput {
     public static SpamDecisionFlowOutput ofTriggerName(Object obj, String str, SpamDecision spamDecision, EventEnvelope eventEnvelope) {
         DecisionBuilder decisionBuilder = new DecisionBuilder((byte[]) null, (char[]) null);
         decisionBuilder.setOptionalValue(obj);
-        MessageBuilder newBuilder = BotIntent.DEFAULT_INSTANCE.newBuilder();
-        newBuilder.copyOnWrite();
-        BotIntent botIntent2 = (BotIntent) newBuilder.message;
+        ProtoBuilder newBuilder = BotIntent.DEFAULT_INSTANCE.newBuilderForType();
+        newBuilder.ensureMutable();
+        BotIntent botIntent2 = (BotIntent) newBuilder.instance();
         Objects.requireNonNull(str);
         botIntent2.sequence |= 1;
         botIntent2.text = str;
@@ -44,9 +44,9 @@ public final class SpamDecisionFlowOutput {
     public static SpamDecisionFlowOutput ofCause(Object obj, String str, SpamDecision spamDecision, EventEnvelope eventEnvelope, CauseType causeType) {
         DecisionBuilder decisionBuilder = new DecisionBuilder((byte[]) null, (char[]) null);
         decisionBuilder.setOptionalValue(obj);
-        MessageBuilder newBuilder = BotIntent.DEFAULT_INSTANCE.newBuilder();
-        newBuilder.copyOnWrite();
-        BotIntent botIntent2 = (BotIntent) newBuilder.message;
+        ProtoBuilder newBuilder = BotIntent.DEFAULT_INSTANCE.newBuilderForType();
+        newBuilder.ensureMutable();
+        BotIntent botIntent2 = (BotIntent) newBuilder.instance();
         Objects.requireNonNull(str);
         botIntent2.sequence |= 1;
         botIntent2.text = str;

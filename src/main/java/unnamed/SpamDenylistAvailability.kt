@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -15,9 +16,9 @@ class SpamDenylistAvailability(
     // default locale. The case matters because Locale.Builder stores regions in upper case and the
     // match below is case-sensitive. A null or empty code skips the match and disables the check.
     val simCountry = simCountryProvider.getSuspendingDataState()?.uppercase()?.takeIf { it.isNotEmpty() } ?: run {
-      logger.newLogEntry()
-        .rateLimit(1, TimeUnit.MINUTES)
-        .withLogSite(
+      logger.atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/spam/moirai/spamdenylist/SpamDenylistDialerMoiraiAvailability",
           "isAvailable",
           26,
@@ -95,9 +96,9 @@ class SpamDenylistAvailability(
       Locale.US.country,
       vietnam.country -> true
       else -> {
-        logger.newLogEntry()
-          .rateLimit(1, TimeUnit.MINUTES)
-          .withLogSite(
+        logger.atInfo()
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
             "com/android/dialer/spam/moirai/spamdenylist/SpamDenylistDialerMoiraiAvailability",
             "isAvailable",
             96,
@@ -171,6 +172,6 @@ class SpamDenylistAvailability(
     private val ukraine = Locale.Builder().setRegion("ua").build()
     private val vietnam = Locale.Builder().setRegion("vn").build()
 
-    private val logger = Logger.forClassName("com/android/dialer/spam/moirai/spamdenylist/SpamDenylistDialerMoiraiAvailability")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/moirai/spamdenylist/SpamDenylistDialerMoiraiAvailability")
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /** Passes each event on to the checker's telephony info together with the phone number and timestamp. */
@@ -25,6 +23,6 @@ public final class SpamDenylistConsumer implements Consumer {
 	}
 
 	public final Consumer andThen(Consumer consumer) {
-		return Consumer$_CC.$default$andThen(this, consumer);
+		return Consumer.super.andThen(consumer);
 	}
 }

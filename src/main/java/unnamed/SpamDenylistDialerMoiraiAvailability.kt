@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -11,15 +12,15 @@ class SpamDenylistDialerMoiraiAvailability internal constructor(
     val countryIso = simCountryProvider.getSimCountryIso()
     // A null and an empty ISO both disable the model, since neither can match a country.
     if (countryIso.isNullOrEmpty()) {
-      LOGGER.b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+      LOGGER.atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/spam/moirai/spamdenylist/SpamDenylistDialerMoiraiAvailability",
           "isAvailable",
           26,
           "SpamDenylistDialerMoiraiAvailability.kt",
         )
-        .v("Disabled due to unknown sim ISO country code")
+        .log("Disabled due to unknown sim ISO country code")
       return false
     }
 
@@ -29,15 +30,15 @@ class SpamDenylistDialerMoiraiAvailability internal constructor(
       return true
     } else {
       LOGGER
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/spam/moirai/spamdenylist/SpamDenylistDialerMoiraiAvailability",
           "isAvailable",
           96,
           "SpamDenylistDialerMoiraiAvailability.kt",
         )
-        .v("Disabled due to no enabled known country")
+        .log("Disabled due to no enabled known country")
       return false
     }
   }
@@ -48,7 +49,7 @@ class SpamDenylistDialerMoiraiAvailability internal constructor(
    */
   companion object {
     private val LOGGER =
-      aivm.i(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/spam/moirai/spamdenylist/SpamDenylistDialerMoiraiAvailability"
       )
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class SpamDialogInfo extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SpamDialogInfo extends GeneratedMessageLite<SpamDialogInfo, ProtoBuilder<SpamDialogInfo>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SpamDialogInfo DEFAULT_INSTANCE;
     public int bitField0;
     public CallSpamSettingsMessage callSpamSettings;
@@ -12,17 +17,17 @@ public final class SpamDialogInfo extends acjd implements ackp {
     public String phoneNumber = "";
     public String normalizedNumber = "";
     public String countryIso = "";
-    public acjt scamTypes = acky.a;
+    public Internal.ProtobufList scamTypes = emptyProtobufList();
     public boolean isBlocked;
     public boolean isAutoBlocked;
-    public acjt scamIdentities = acky.a;
+    public Internal.ProtobufList scamIdentities = emptyProtobufList();
     public boolean isAutoReported;
     public CallRecord4 callRecord;
 
     static {
         SpamDialogInfo spamDialogInfo = new SpamDialogInfo();
         DEFAULT_INSTANCE = spamDialogInfo;
-        acjd.Q(SpamDialogInfo.class, spamDialogInfo);
+        GeneratedMessageLite.registerDefaultInstance(SpamDialogInfo.class, spamDialogInfo);
     }
 
     private SpamDialogInfo() {
@@ -30,30 +35,31 @@ public final class SpamDialogInfo extends acjd implements ackp {
 
     // Generated message dispatch: memoized init flag, schema, new instance, builder, default instance, parser.
     @Override
-    public final Object a(int dynamicMethod, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int dynamicMethod = invoked.ordinal() + 1;
         switch (dynamicMethod - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", SpamEnumVerifiers.SOURCE_TYPE_VERIFIER, "", SpamEnumVerifiers.REPORTING_LOCATION_VERIFIER, "", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", SpamEnumVerifiers.SOURCE_TYPE_VERIFIER, "", SpamEnumVerifiers.REPORTING_LOCATION_VERIFIER, "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new SpamDialogInfo();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv ackv = PARSER;
-                if (ackv == null) {
+                Parser Parser = PARSER;
+                if (Parser == null) {
                     synchronized (SpamDialogInfo.class) {
-                        ackv = PARSER;
-                        if (ackv == null) {
-                            ackv = new aciz(DEFAULT_INSTANCE);
-                            PARSER = ackv;
+                        Parser = PARSER;
+                        if (Parser == null) {
+                            Parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = Parser;
                         }
                     }
                 }
-                return ackv;
+                return Parser;
             default:
                 throw null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamDialogModel extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamDialogModel extends GeneratedMessageLite<SpamDialogModel, ProtoBuilder<SpamDialogModel>> implements MessageLiteOrBuilder {
   public static final SpamDialogModel DEFAULT_INSTANCE;
   public String primaryText_ = "";
   public String secondaryText_ = "";
@@ -10,7 +13,7 @@ public final class SpamDialogModel extends alfq implements algv {
   static {
     SpamDialogModel spamDialogModel = new SpamDialogModel();
     DEFAULT_INSTANCE = spamDialogModel;
-    alfq.Q(SpamDialogModel.class, spamDialogModel);
+    GeneratedMessageLite.registerDefaultInstance(SpamDialogModel.class, spamDialogModel);
   }
 
   private SpamDialogModel() {
@@ -18,18 +21,20 @@ public final class SpamDialogModel extends alfq implements algv {
 
   // Protobuf-lite method dispatch.
   @Override
-  protected final Object a(int i, Object o) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
       case 3:
         return new SpamDialogModel();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(SpamDialogModel.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

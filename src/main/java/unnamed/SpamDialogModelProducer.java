@@ -1,50 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the {@link PromoContent} for the display number, with a label fallback. */
-public final class SpamDialogModelProducer extends aneq {
+public final class SpamDialogModelProducer extends AbstractProducesMethodProducer {
 
-  private final anek contextFuture;
-  private final anek displayNumberFuture;
+  private final Producer contextFuture;
+  private final Producer displayNumberFuture;
 
   public SpamDialogModelProducer(
-      aned executor,
-      aned dependencies,
-      anek contextFuture,
-      anek displayNumberFuture) {
-    super(dependencies, new anfa(SpamDialogModelProducer.class), executor);
-    this.contextFuture = anew.b(contextFuture);
-    this.displayNumberFuture = anew.b(displayNumberFuture);
+      Provider executor,
+      Provider dependencies,
+      Producer contextFuture,
+      Producer displayNumberFuture) {
+    super(dependencies, ProducerToken.create(SpamDialogModelProducer.class), executor);
+    this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+    this.displayNumberFuture = Producers.nonCancellationPropagatingViewOf(displayNumberFuture);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Context context = (Context) ((List) input).get(0);
     Optional displayNumber = (Optional) ((List) input).get(1);
 
-    aoti.j(context, "appContext");
-    aoti.j(displayNumber, "displayNumber");
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");
     NumberMappingFunction mapping = new NumberMappingFunction(8);
     FunctionHolder holder = new FunctionHolder(mapping, 8);
     if (true == displayNumber.isPresent()) {
       Object number = displayNumber.get();
-      displayNumber = Optional.ofNullable(((aosk) holder.function).a(number));
+      displayNumber = Optional.ofNullable(((Function1) holder.function).invoke(number));
     }
-    aoti.i(displayNumber, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(displayNumber, "map(...)");
 
-    ContactCallHelper helper = SharedUtils2.wrapNotificationNumberBuilder(PromoContent.DEFAULT_INSTANCE.m());
+    ContactCallHelper helper = SharedUtils2.wrapNotificationNumberBuilder(PromoContent.DEFAULT_INSTANCE.newBuilderForType());
     String label = context.getString(2132020181);
-    aoti.i(label, "getString(...)");
-    aoti.j(label, "value");
-    alfk builder = (alfk) helper.builder;
-    builder.u();
-    PromoContent content = (PromoContent) builder.b;
+    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+    Intrinsics.checkNotNullParameter(label, "value");
+    ProtoBuilder builder = (ProtoBuilder) helper.builder;
+    builder.ensureMutable();
+    PromoContent content = (PromoContent) builder.instance();
     Objects.requireNonNull(label);
     content.contentCase_ = 2;
     content.content_ = label;
@@ -52,8 +60,8 @@ public final class SpamDialogModelProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek context = this.contextFuture;
-    return aibo.am(context.d(), this.displayNumberFuture.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer context = this.contextFuture;
+    return aibo.am(context.get(), this.displayNumberFuture.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SpamEmbeddingConverters {
-    public static final Logger LOGGER = Logger.create("com/android/dialer/embeddingspam/database/Converters");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/embeddingspam/database/Converters");
 }

@@ -1,20 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class SpamEnabledFuture extends AbstractFutureProducer {
-   private final ProducerSource spamSettings;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-   public SpamEnabledFuture(Producer uiExecutor, Producer backgroundExecutor, ProducerSource spamSettings) {
-      super(backgroundExecutor, new ClassKey(SpamEnabledFuture.class), uiExecutor);
-      this.spamSettings = ProducerUtils.wrap(spamSettings);
+public final class SpamEnabledFuture extends AbstractProducesMethodProducer {
+   private final Producer spamSettings;
+
+   public SpamEnabledFuture(Provider uiExecutor, Provider backgroundExecutor, Producer spamSettings) {
+      super(backgroundExecutor, ProducerToken.create(SpamEnabledFuture.class), uiExecutor);
+      this.spamSettings = Producers.nonCancellationPropagatingViewOf(spamSettings);
    }
 
    @Override
-   protected ListenableFuture combineInputs() {
-      return spamSettings.produce();
+   protected ListenableFuture collectDependencies() {
+      return spamSettings.get();
    }
 
    @Override
-   public ListenableFuture transform(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       SpamSettingsImpl settings = (SpamSettingsImpl) input;
       Intrinsics.checkNotNullParameter(settings, "spamSettings");
       return settings.fetchDefaultSetting();

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Backs two flows. The first constructor wires SpamFilterProvider into the fields, and the second
@@ -9,37 +11,37 @@ public final class SpamFilterComponent implements CallContext {
 
     private final int caseIndex;
     public final Object self, parent;
-    final InstanceProvider spamFilterFactory;
-    final InstanceProvider spamFilterSource;
-    final InstanceProvider extractionSource;
-    final InstanceProvider settingsSource;
-    final InstanceProvider flowProvider;
-    final InstanceProvider flowSource;
-    final InstanceProvider flowPolicy;
-    final InstanceProvider signalsProvider;
-    final InstanceProvider dialerProvider;
-    final InstanceProvider dialerSource;
-    final InstanceProvider audioSource;
-    final InstanceProvider timeoutSource;
-    final InstanceProvider timingSource;
-    final InstanceProvider responseSource;
-    final InstanceProvider sessionSource;
-    final InstanceProvider quickReplySource;
-    final InstanceProvider quickReplyFlow;
-    final InstanceProvider botSilenceSource;
-    final InstanceProvider audioMatchSource;
-    final InstanceProvider languageSource;
-    final InstanceProvider speakerSource;
-    final InstanceProvider speakerFlow;
-    final InstanceProvider speakerConfig;
-    final InstanceProvider dialerEventSource;
-    final InstanceProvider duplexSource;
-    final InstanceProvider spamFlowSource;
-    final InstanceProvider spamFlowProvider;
-    final InstanceProvider modelLogSource;
-    final InstanceProvider intentSource;
-    final InstanceProvider audioIntentSource;
-    final InstanceProvider defaultProvider;
+    final Provider spamFilterFactory;
+    final Provider spamFilterSource;
+    final Provider extractionSource;
+    final Provider settingsSource;
+    final Provider flowProvider;
+    final Provider flowSource;
+    final Provider flowPolicy;
+    final Provider signalsProvider;
+    final Provider dialerProvider;
+    final Provider dialerSource;
+    final Provider audioSource;
+    final Provider timeoutSource;
+    final Provider timingSource;
+    final Provider responseSource;
+    final Provider sessionSource;
+    final Provider quickReplySource;
+    final Provider quickReplyFlow;
+    final Provider botSilenceSource;
+    final Provider audioMatchSource;
+    final Provider languageSource;
+    final Provider speakerSource;
+    final Provider speakerFlow;
+    final Provider speakerConfig;
+    final Provider dialerEventSource;
+    final Provider duplexSource;
+    final Provider spamFlowSource;
+    final Provider spamFlowProvider;
+    final Provider modelLogSource;
+    final Provider intentSource;
+    final Provider audioIntentSource;
+    final Provider defaultProvider;
 
     /**
      * Pair this constructor with caseIndex 0. The getters then read quickReplySource, duplexSource
@@ -55,38 +57,38 @@ public final class SpamFilterComponent implements CallContext {
         // Each field holds whatever its id builds in SpamFilterProvider.get(), not what its name
         // suggests. For example, dialerProvider is id 10, the AudioSettingsStore.
         this.spamFilterFactory = new SpamFilterProvider(AppComponent, this, 3);
-        this.spamFilterSource = ScopedProviders.cached(this.spamFilterFactory);
-        this.extractionSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 2));
-        this.settingsSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 1));
+        this.spamFilterSource = DoubleCheck.provider(this.spamFilterFactory);
+        this.extractionSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 2));
+        this.settingsSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 1));
         this.flowProvider = new SpamFilterProvider(AppComponent, this, 6);
-        this.flowSource = ScopedProviders.cached(this.flowProvider);
-        this.flowPolicy = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 7));
+        this.flowSource = DoubleCheck.provider(this.flowProvider);
+        this.flowPolicy = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 7));
         // The publisher factory goes through SingleCheckProviders.wrap, while the other shared
         // bindings use ScopedProviders.cached.
         this.signalsProvider = SingleCheckProviders.wrap(new SpamFilterProvider(AppComponent, this, 5));
-        this.dialerProvider = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 10));
-        this.dialerSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 9));
-        this.audioSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 8));
-        this.timeoutSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 4));
-        this.timingSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 11));
-        this.responseSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 12));
+        this.dialerProvider = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 10));
+        this.dialerSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 9));
+        this.audioSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 8));
+        this.timeoutSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 4));
+        this.timingSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 11));
+        this.responseSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 12));
         this.sessionSource = new SpamFilterProvider(AppComponent, this, 13);
-        this.quickReplySource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 14));
+        this.quickReplySource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 14));
         this.quickReplyFlow = new SpamFilterProvider(AppComponent, this, 15);
         this.botSilenceSource = new SpamFilterProvider(AppComponent, this, 16);
         this.audioMatchSource = new SpamFilterProvider(AppComponent, this, 17);
         this.languageSource = new SpamFilterProvider(AppComponent, this, 18);
-        this.speakerSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 20));
+        this.speakerSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 20));
         this.speakerFlow = new SpamFilterProvider(AppComponent, this, 19);
-        this.speakerConfig = ScopedProviders.cached(this.speakerFlow);
-        this.dialerEventSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 21));
-        this.duplexSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 22));
+        this.speakerConfig = DoubleCheck.provider(this.speakerFlow);
+        this.dialerEventSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 21));
+        this.duplexSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 22));
         this.spamFlowSource = new SpamFilterProvider(AppComponent, this, 23);
-        this.spamFlowProvider = ScopedProviders.cached(this.spamFlowSource);
+        this.spamFlowProvider = DoubleCheck.provider(this.spamFlowSource);
         this.modelLogSource = new SpamFilterProvider(AppComponent, this, 24);
-        this.intentSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 25));
-        this.audioIntentSource = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 26));
-        this.defaultProvider = ScopedProviders.cached(new SpamFilterProvider(AppComponent, this, 0));
+        this.intentSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 25));
+        this.audioIntentSource = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 26));
+        this.defaultProvider = DoubleCheck.provider(new SpamFilterProvider(AppComponent, this, 0));
     }
 
     /**
@@ -104,21 +106,21 @@ public final class SpamFilterComponent implements CallContext {
         // The ids here follow CallScreenFactory's numbering, which is unrelated to
         // SpamFilterProvider's.
         this.settingsSource = new CallScreenFactory(AppComponent, this, 3);
-        this.flowSource = ScopedProviders.cached(this.settingsSource);
-        this.intentSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 2));
-        this.speakerSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 1));
+        this.flowSource = DoubleCheck.provider(this.settingsSource);
+        this.intentSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 2));
+        this.speakerSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 1));
         this.audioIntentSource = new CallScreenFactory(AppComponent, this, 6);
-        this.audioSource = ScopedProviders.cached(this.audioIntentSource);
-        this.audioMatchSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 7));
+        this.audioSource = DoubleCheck.provider(this.audioIntentSource);
+        this.audioMatchSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 7));
         this.quickReplyFlow = SingleCheckProviders.wrap(new CallScreenFactory(AppComponent, this, 5));
-        this.duplexSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 9));
-        this.extractionSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 8));
-        this.timingSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 10));
+        this.duplexSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 9));
+        this.extractionSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 8));
+        this.timingSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 10));
         this.flowPolicy = new CallScreenFactory(AppComponent, this, 4);
-        this.speakerConfig = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 11));
+        this.speakerConfig = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 11));
         this.flowProvider = new CallScreenFactory(AppComponent, this, 12);
         this.spamFilterSource = new CallScreenFactory(AppComponent, this, 13);
-        this.defaultProvider = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 15));
+        this.defaultProvider = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 15));
         this.dialerSource = new CallScreenFactory(AppComponent, this, 14);
         this.dialerEventSource = new CallScreenFactory(AppComponent, this, 16);
         this.spamFilterFactory = new CallScreenFactory(AppComponent, this, 17);
@@ -128,12 +130,12 @@ public final class SpamFilterComponent implements CallContext {
         this.modelLogSource = new CallScreenFactory(AppComponent, this, 21);
         this.spamFlowSource = new CallScreenFactory(AppComponent, this, 22);
         this.quickReplySource = new CallScreenFactory(AppComponent, this, 23);
-        this.botSilenceSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 25));
+        this.botSilenceSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 25));
         this.speakerFlow = new CallScreenFactory(AppComponent, this, 24);
-        this.signalsProvider = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 26));
-        this.timeoutSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 27));
-        this.responseSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 0));
-        this.sessionSource = ScopedProviders.cached(new CallScreenFactory(AppComponent, this, 28));
+        this.signalsProvider = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 26));
+        this.timeoutSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 27));
+        this.responseSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 0));
+        this.sessionSource = DoubleCheck.provider(new CallScreenFactory(AppComponent, this, 28));
     }
 
     @Override

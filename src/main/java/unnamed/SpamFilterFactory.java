@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Creates the spam filter flow's objects, chosen by index. */
-final class SpamFilterFactory implements InstanceProvider {
+final class SpamFilterFactory implements Provider {
   private final AppComponent module;
   public final SpamFilterComponent owner;
   /**
@@ -43,7 +44,7 @@ final class SpamFilterFactory implements InstanceProvider {
         // Key and provider are kept in locals because the audio-only map further down reuses the
         // same pair.
         ModuleType audioIntentExtraction = ModuleType.AUDIO_INTENT_EXTRACTION;
-        InstanceProvider audioIntentSource = owner.audioSource;
+        Provider audioIntentSource = owner.audioSource;
         builder.put(audioIntentExtraction, audioIntentSource);
         builder.put(ModuleType.DUPLEX_RECOGNIZER_EVENT_GATEWAY, owner.duplexProvider);
         builder.put(ModuleType.LANGUAGE_DETECTION, owner.languageProvider);
@@ -51,14 +52,14 @@ final class SpamFilterFactory implements InstanceProvider {
         Optional optional = Optional.of(builder.build());
         // compactLogProvider is index 25, the Bindings type list. The CompactLogProcessor itself
         // comes from compactLogHolder, index 24.
-        InstanceProvider compactLogProvider = owner.compactLogProvider;
+        Provider compactLogProvider = owner.compactLogProvider;
         Bindings callLogSource = FlowModule.selectModules(optional, (Bindings) compactLogProvider.get());
         Clock clock = (Clock) owner.component.sharedClockProvider.get();
         ModuleDispatcher dispatcher = new ModuleDispatcher(callLogSource, router, clock);
         // this.module and owner.component are the same AppComponent, because SpamFilterComponent
         // passes one instance to both.
         AppComponent module = this.module;
-        InstanceProvider configProvider = owner.configProvider;
+        Provider configProvider = owner.configProvider;
         SessionContext sessionContext = module.sessionContext();
         ConfigState configState = (ConfigState) configProvider.get();
         ErrorHandler errorHandler = (ErrorHandler) owner.stateProvider.get();

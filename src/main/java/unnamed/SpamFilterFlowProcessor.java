@@ -1,20 +1,24 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /** A flow processor that contains spam filter logic. */
 public final class SpamFilterFlowProcessor implements EventProcessor, ResultHandler, EventListener {
 
   public static final int UNUSED_INT = 0;
-  private static final aade LOGGER =
-      aade.i(
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamFilterFlowProcessor");
 
   private FlowConfig flowConfig;
@@ -37,7 +41,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
   private float confidenceThreshold;
   // Intent extraction event deferred by the last result.
   private Optional<EventDetails> pendingEvent;
-  private zyh allowedLanguages;
+  private ImmutableSet allowedLanguages;
   private boolean languageMatched;
   private boolean spamAudioMatched;
 
@@ -68,14 +72,14 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     // allMatch ignores each status and only reads actions.spamAudioMatch. With no spam-audio-match
     // events in the log this is true, since allMatch on an empty stream is true. Otherwise it
     // equals actions.spamAudioMatch.
-    return Collection$_EL.stream(eventLog.events())
+    return eventLog.events().stream()
         .filter(event -> event.type == EventType.EVENT_SPAM_AUDIO_MATCH.number)
         .map(event -> event.status)
         .allMatch(status -> actions.spamAudioMatch);
   }
 
-  private static long countMatches(zxk<Event> events, String prompt) {
-    return Collection$_EL.stream(events)
+  private static long countMatches(ImmutableList<Event> events, String prompt) {
+    return events.stream()
         .filter(event -> event.type == EventType.EVENT_SAY.number && prompt.equals(event.promptName))
         .count();
   }
@@ -101,15 +105,15 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     // The continue event is sent only when taking a message is enabled in the language settings.
     // Unboxing throws if configure has not run.
     if (callerReachable) {
-      acja builder = (acja) Event.defaultInstance.D();
+      ExtendableProtoBuilder builder = (ExtendableProtoBuilder) Event.defaultInstance.newBuilderForType();
       EventType eventType = EventType.EVENT_CONTINUE_TRANSCRIBING;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      Event continueEvent = (Event) builder.b;
+      Event continueEvent = (Event) builder.instance();
       continueEvent.type = eventType.number;
       continueEvent.bitField0 = 1 | continueEvent.bitField0;
-      actions.sendEvent((Event) builder.q(), eventDetails);
+      actions.sendEvent((Event) builder.build(), eventDetails);
     }
   }
 
@@ -118,11 +122,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     if (ringing.get()) {
       return;
     }
-    acjb extendable = e.event;
+    GeneratedMessageLite.ExtendableMessage extendable = e.event;
     if (extendable == null) {
       extendable = Event.defaultInstance;
     }
-    acrr extension = VoiceEvent.intentExtraction;
+    GeneratedMessageLite.GeneratedExtension extension = VoiceEvent.intentExtraction;
     extendable.e(extension);
     acit fields = extendable.m;
     acjc descriptor = (acjc) extension.a;
@@ -139,7 +143,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
       actions.sayPrompt(FlowTrigger.PRE_CONV_EXTRACTION_DURING_CONVERSATION, e, "AskToRepeat");
       return;
     }
-    acjb intentExtendable = e.event;
+    GeneratedMessageLite.ExtendableMessage intentExtendable = e.event;
     if (intentExtendable == null) {
       intentExtendable = Event.defaultInstance;
     }
@@ -201,8 +205,8 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
   }
 
   @Override
-  public zyh getDescriptor() {
-    return zyh.u(
+  public ImmutableSet getDescriptor() {
+    return ImmutableSet.of(
         EventType.EVENT_INTENT_EXTRACTION,
         EventType.EVENT_TIMEOUT,
         EventType.EVENT_ASR_RESULT,
@@ -236,7 +240,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     }
     if (state == 2) {
       // While taking a message the sub flow handles all events.
-      Iterable$_EL.forEach(messageHandler.process(e), subEvent -> onSubFlowEvent(subEvent, e));
+      messageHandler.process(e).forEach(subEvent -> onSubFlowEvent(subEvent, e));
       return;
     }
     EventType eventType = EventType.forNumber(event.type);
@@ -251,14 +255,14 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
           delegate.consume(e);
         } catch (EventException ex) {
           LOGGER
-              .c()
-              .k(ex)
-              .l(
+              .atSevere()
+              .withCause(ex)
+              .withInjectedLogSite(
                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/spamfilter/SpamFilterFlowProcessor",
                   "consume",
                   287,
                   "SpamFilterFlowProcessor.java")
-              .x("Consuming event type %s failed.", eventType.name());
+              .log("Consuming event type %s failed.", eventType.name());
         }
         return;
       }
@@ -282,11 +286,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
             pendingEvent
                 .map(
                     details -> {
-                      acjb pendingExtendable = details.event;
+                      GeneratedMessageLite.ExtendableMessage pendingExtendable = details.event;
                       if (pendingExtendable == null) {
                         pendingExtendable = Event.defaultInstance;
                       }
-                      acrr pendingExtension = VoiceEvent.intentExtraction;
+                      GeneratedMessageLite.GeneratedExtension pendingExtension = VoiceEvent.intentExtraction;
                       pendingExtendable.e(pendingExtension);
                       Object pendingValue = pendingExtendable.m.k((acjc) pendingExtension.a);
                       if (pendingValue == null) {
@@ -327,11 +331,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
         return;
       }
       case EVENT_SCOOBY_SPAM_SIGNAL: {
-        acjb extendable = e.event;
+        GeneratedMessageLite.ExtendableMessage extendable = e.event;
         if (extendable == null) {
           extendable = Event.defaultInstance;
         }
-        acrr extension = ScoobySpamSignal.spamStatus;
+        GeneratedMessageLite.GeneratedExtension extension = ScoobySpamSignal.spamStatus;
         extendable.e(extension);
         Object value = extendable.m.k((acjc) extension.a);
         if (value == null) {
@@ -355,11 +359,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
       }
       case EVENT_RINGING_ENDED: {
         resumeTranscribing(e);
-        acjb extendable = e.event;
+        GeneratedMessageLite.ExtendableMessage extendable = e.event;
         if (extendable == null) {
           extendable = Event.defaultInstance;
         }
-        acrr extension = WaitingProto.ringingEnded;
+        GeneratedMessageLite.GeneratedExtension extension = WaitingProto.ringingEnded;
         extendable.e(extension);
         Object value = extendable.m.k((acjc) extension.a);
         if (value == null) {
@@ -390,11 +394,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
         return;
       }
       case EVENT_ASR_RESULT: {
-        acjb extendable = e.event;
+        GeneratedMessageLite.ExtendableMessage extendable = e.event;
         if (extendable == null) {
           extendable = Event.defaultInstance;
         }
-        acrr extension = AsrResult.asrResult;
+        GeneratedMessageLite.GeneratedExtension extension = AsrResult.asrResult;
         extendable.e(extension);
         Object value = extendable.m.k((acjc) extension.a);
         if (value == null) {
@@ -413,30 +417,30 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
         return;
       }
       case EVENT_USER_END_CALL: {
-        acja builder = (acja) Event.defaultInstance.D();
+        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) Event.defaultInstance.newBuilderForType();
         EventType stopType = EventType.EVENT_STOP_BOT_SPEECH;
-        if (!builder.b.S()) {
-          builder.t();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        Event stopEvent = (Event) builder.b;
+        Event stopEvent = (Event) builder.instance();
         stopEvent.type = stopType.number;
         stopEvent.bitField0 = 1 | stopEvent.bitField0;
         // Bot speech is stopped before the call ends.
-        actions.sendEvent((Event) builder.q(), e);
+        actions.sendEvent((Event) builder.build(), e);
         actions.endCall(FlowTrigger.USER_END_CALL_TRIGGER, e, "EndCall", 2);
         return;
       }
       case EVENT_USER_JOIN_CALL: {
-        acja builder = (acja) Event.defaultInstance.D();
+        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) Event.defaultInstance.newBuilderForType();
         EventType stopType = EventType.EVENT_STOP_BOT_SPEECH;
-        if (!builder.b.S()) {
-          builder.t();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        Event stopEvent = (Event) builder.b;
+        Event stopEvent = (Event) builder.instance();
         stopEvent.type = stopType.number;
         stopEvent.bitField0 = 1 | stopEvent.bitField0;
         // Bot speech is stopped before the call ends.
-        actions.sendEvent((Event) builder.q(), e);
+        actions.sendEvent((Event) builder.build(), e);
         actions.endCall(FlowTrigger.USER_JOIN_CALL_TRIGGER, e, "JoinCall", 2);
         return;
       }
@@ -445,11 +449,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
         return;
       }
       case EVENT_QUICK_REPLY_CHIP_CLICKED: {
-        acjb extendable = e.event;
+        GeneratedMessageLite.ExtendableMessage extendable = e.event;
         if (extendable == null) {
           extendable = Event.defaultInstance;
         }
-        acrr extension = LoginRequest.quickReply;
+        GeneratedMessageLite.GeneratedExtension extension = LoginRequest.quickReply;
         extendable.e(extension);
         acit fields = extendable.m;
         acjc descriptor = (acjc) extension.a;
@@ -468,7 +472,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
           Event other = messageHandler.start(3, e, 2);
           actions.sendSubFlowEvent(other, e);
         } else {
-          acjb replyExtendable = e.event;
+          GeneratedMessageLite.ExtendableMessage replyExtendable = e.event;
           if (replyExtendable == null) {
             replyExtendable = Event.defaultInstance;
           }
@@ -485,11 +489,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
         return;
       }
       case EVENT_LANGUAGE_DETECTED: {
-        acjb extendable = e.event;
+        GeneratedMessageLite.ExtendableMessage extendable = e.event;
         if (extendable == null) {
           extendable = Event.defaultInstance;
         }
-        acrr extension = LanguageEvent.languageDetected;
+        GeneratedMessageLite.GeneratedExtension extension = LanguageEvent.languageDetected;
         extendable.e(extension);
         Object value = extendable.m.k((acjc) extension.a);
         if (value == null) {
@@ -525,7 +529,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
   }
 
   @Override
-  public void onResult(zxp map) {
+  public void onResult(ImmutableMap map) {
     // Results are dropped while ringing.
     if (ringing.get()) {
       return;
@@ -538,11 +542,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     if (!flowEvent.requestId.equals(intentEvent.requestId)) {
       return;
     }
-    acjb flowExtendable = flowEvent.event;
+    GeneratedMessageLite.ExtendableMessage flowExtendable = flowEvent.event;
     if (flowExtendable == null) {
       flowExtendable = Event.defaultInstance;
     }
-    acrr flowExtension = FlowMetrics.flowSignals;
+    GeneratedMessageLite.GeneratedExtension flowExtension = FlowMetrics.flowSignals;
     flowExtendable.e(flowExtension);
     Object flowValue = flowExtendable.m.k((acjc) flowExtension.a);
     if (flowValue == null) {
@@ -553,11 +557,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     FlowMetrics signal = (FlowMetrics) flowValue;
     EventDetails eventDetails =
         (EventDetails) map.getOrDefault(EventType.EVENT_INTENT_EXTRACTION, EventDetails.defaultInstance);
-    acjb intentExtendable = eventDetails.event;
+    GeneratedMessageLite.ExtendableMessage intentExtendable = eventDetails.event;
     if (intentExtendable == null) {
       intentExtendable = Event.defaultInstance;
     }
-    acrr intentExtension = VoiceEvent.intentExtraction;
+    GeneratedMessageLite.GeneratedExtension intentExtension = VoiceEvent.intentExtraction;
     intentExtendable.e(intentExtension);
     Object intentValue = intentExtendable.m.k((acjc) intentExtension.a);
     if (intentValue == null) {
@@ -623,7 +627,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     // Set first so events arriving during configuration are not rejected as unconfigured. The
     // fields below reset all per-call state, so a reconfigured instance starts fresh.
     state = 1;
-    acrr flowConfigExtension = FlowConfig.flowConfig;
+    GeneratedMessageLite.GeneratedExtension flowConfigExtension = FlowConfig.flowConfig;
     config.e(flowConfigExtension);
     Object flowConfigValue = config.m.k((acjc) flowConfigExtension.a);
     if (flowConfigValue == null) {
@@ -633,7 +637,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     }
     flowConfig = (FlowConfig) flowConfigValue;
 
-    acrr settingsExtension = Settings.settings;
+    GeneratedMessageLite.GeneratedExtension settingsExtension = Settings.settings;
     languageConfig.e(settingsExtension);
     Object settingsValue = languageConfig.m.k((acjc) settingsExtension.a);
     if (settingsValue == null) {
@@ -665,7 +669,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     asrDone = false;
     callerReachable = settings.takeMessageEnabled;
     delegate =
-        new TokenizerState(this, zyh.q(EventType.EVENT_INTENT_EXTRACTION, EventType.EVENT_FLOW_SIGNALS));
+        new TokenizerState(this, ImmutableSet.of(EventType.EVENT_INTENT_EXTRACTION, EventType.EVENT_FLOW_SIGNALS));
     conversation = CallFeatureFlags.create(configSource, runContext.callContext, serviceState);
     // This local shadows the field; the field keeps the end-call threshold set above. Only this
     // intent threshold reaches actions.initialize, and it stays empty when neither config supplies
@@ -678,11 +682,11 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     }
     FlowRules flowRules = new FlowRules();
     flowRules.featureFlags = conversation;
-    zxp flowPlans =
-        (zxp)
-            Collection$_EL.stream(flowConfig.actionEntries)
+    ImmutableMap flowPlans =
+        (ImmutableMap)
+            flowConfig.actionEntries.stream()
                 .filter(entry -> !entry.trigger.isEmpty())
-                .collect(zvc.b(entry -> entry.trigger, entry -> entry));
+                .collect(ImmutableMap.toImmutableMap(entry -> entry.trigger, entry -> entry));
     actions.initialize(conversation, flowPlans, confidenceThreshold, flowRules);
     // Flag 8 selects the configured deadline; otherwise the two-minute default applies. The built
     // action plans below inherit this value.
@@ -692,7 +696,7 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
             : TIMEOUT;
     LanguageSettings languageSettings = flowConfig.languageSettings;
     allowedLanguages =
-        zyh.n((languageSettings == null ? LanguageSettings.defaultInstance : languageSettings).allowedLanguages);
+        ImmutableSet.copyOf((languageSettings == null ? LanguageSettings.defaultInstance : languageSettings).allowedLanguages);
     languageMatched = false;
     spamAudioMatched = false;
     pendingEvent = Optional.empty();
@@ -705,8 +709,8 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
     } else {
       Duration planDeadline = deadline;
       Stream stream =
-          Collection$_EL.stream(
-                  zxp.o(
+          (
+                  ImmutableMap.of(
                           FlowTrigger.USER_NOT_REACHED_TAKING_MESSAGE_TRIGGER,
                           MessageTrigger.START_TAKING_MESSAGE_TRIGGER,
                           FlowTrigger.CALLER_FINISHED_LEAVING_MESSAGE_TRIGGER,
@@ -717,37 +721,37 @@ public final class SpamFilterFlowProcessor implements EventProcessor, ResultHand
                           MessageTrigger.MESSAGE_TOO_LONG_TRIGGER,
                           FlowTrigger.POSSIBLY_INCOMPLETE_TRIGGER,
                           MessageTrigger.INCOMPLETE_TRIGGER)
-                      .entrySet())
+                      .entrySet()).stream()
               .map(entry -> Optional.ofNullable(flowPlans.get(entry.getKey().name())))
               .flatMap(plan -> plan.stream());
-      zxk plans = (zxk) stream.collect(zvc.a);
-      aciy listBuilder = ActionPlanList.defaultInstance.D();
+      ImmutableList plans = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
+      ProtoBuilder listBuilder = ActionPlanList.defaultInstance.newBuilderForType();
       acin deadlineProto = abys.d(planDeadline);
-      if (!listBuilder.b.S()) {
-        listBuilder.t();
+      if (!listBuilder.isMutable()) {
+        listBuilder.ensureMutable();
       }
-      ActionPlanList planList = (ActionPlanList) listBuilder.b;
+      ActionPlanList planList = (ActionPlanList) listBuilder.instance();
       planList.deadline = deadlineProto;
       planList.bitField0 |= 1;
-      aciy messagePlanBuilder = ActionPlan.defaultInstance.D();
-      if (!messagePlanBuilder.b.S()) {
-        messagePlanBuilder.t();
+      ProtoBuilder messagePlanBuilder = ActionPlan.defaultInstance.newBuilderForType();
+      if (!messagePlanBuilder.isMutable()) {
+        messagePlanBuilder.ensureMutable();
       }
-      ActionPlan messagePlan = (ActionPlan) messagePlanBuilder.b;
+      ActionPlan messagePlan = (ActionPlan) messagePlanBuilder.instance();
       messagePlan.outcome = 1;
       messagePlan.bitField0 |= 1;
       messagePlanBuilder.aM(plans);
       listBuilder.bl(messagePlanBuilder);
-      aciy voicemailPlanBuilder = ActionPlan.defaultInstance.D();
-      if (!voicemailPlanBuilder.b.S()) {
-        voicemailPlanBuilder.t();
+      ProtoBuilder voicemailPlanBuilder = ActionPlan.defaultInstance.newBuilderForType();
+      if (!voicemailPlanBuilder.isMutable()) {
+        voicemailPlanBuilder.ensureMutable();
       }
-      ActionPlan voicemailPlan = (ActionPlan) voicemailPlanBuilder.b;
+      ActionPlan voicemailPlan = (ActionPlan) voicemailPlanBuilder.instance();
       voicemailPlan.outcome = 2;
       voicemailPlan.bitField0 = 1 | voicemailPlan.bitField0;
       voicemailPlanBuilder.aM(plans);
       listBuilder.bl(voicemailPlanBuilder);
-      actionPlanList = (ActionPlanList) listBuilder.q();
+      actionPlanList = (ActionPlanList) listBuilder.build();
     }
     messageHandler = new TakeAMessageSubFlow(actionPlanList, conversation, environment, this);
   }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 /** Converts events from the processor into session payloads. */
 public final class SpamFilterGateway implements TriggerHandler {
@@ -42,7 +43,7 @@ public final class SpamFilterGateway implements TriggerHandler {
     if (data == null) {
       data = EventData.DEFAULT_INSTANCE;
     }
-    apir passthroughExtension = PassthroughMessage.DESCRIPTOR;
+    GeneratedMessageLite.GeneratedExtension passthroughExtension = PassthroughMessage.DESCRIPTOR;
     data.c(passthroughExtension);
     // A passthrough extension takes precedence over the event type and skips the switch.
     if (data.n.l((alfp) passthroughExtension.a)) {
@@ -69,7 +70,7 @@ public final class SpamFilterGateway implements TriggerHandler {
           if (envelopeData == null) {
             envelopeData = EventData.DEFAULT_INSTANCE;
           }
-          apir envelopeExtension = EnvelopeRequest.descriptor;
+          GeneratedMessageLite.GeneratedExtension envelopeExtension = EnvelopeRequest.descriptor;
           envelopeData.c(envelopeExtension);
           Object envelope = envelopeData.n.j((alfp) envelopeExtension.a);
           if (envelope == null) {
@@ -80,20 +81,20 @@ public final class SpamFilterGateway implements TriggerHandler {
           // Each envelope item is mapped, and its contents are flattened into one list. The list
           // is stored as the entries of a single EntryListMessage.
           ailt amounts =
-              (ailt) Collection$_EL.stream(((EnvelopeRequest) envelope).items)
+              (ailt) ((EnvelopeRequest) envelope).items.stream()
                   .map(new IndexedFunction(19))
                   .flatMap(new IndexedFunction(20))
                   .map(new CaseFunction(1))
                   .collect(aijk.a);
-          alfm messageBuilder = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-          apir entriesExtension = EntriesMessage.descriptor;
-          alfm entriesBuilder = (alfm) EntriesMessage.DEFAULT_INSTANCE.m();
-          apir entryListExtension = EntryListMessage.descriptor;
-          alfk entryListBuilder = EntryListMessage.DEFAULT_INSTANCE.m();
+          ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+          GeneratedMessageLite.GeneratedExtension entriesExtension = EntriesMessage.descriptor;
+          ExtendableProtoBuilder entriesBuilder = (ExtendableProtoBuilder) EntriesMessage.DEFAULT_INSTANCE.newBuilderForType();
+          GeneratedMessageLite.GeneratedExtension entryListExtension = EntryListMessage.descriptor;
+          ProtoBuilder entryListBuilder = EntryListMessage.DEFAULT_INSTANCE.newBuilderForType();
           entryListBuilder.aS(amounts);
-          entriesBuilder.bV(entryListExtension, (EntryListMessage) entryListBuilder.r());
-          messageBuilder.bV(entriesExtension, (EntriesMessage) entriesBuilder.r());
-          return (BaseMessage) messageBuilder.r();
+          entriesBuilder.setExtension(entryListExtension, (EntryListMessage) entryListBuilder.build());
+          messageBuilder.setExtension(entriesExtension, (EntriesMessage) entriesBuilder.build());
+          return (BaseMessage) messageBuilder.build();
         }
       case 79:
         return EventProtoUtil.buildLangIdPayload(event);
@@ -101,44 +102,44 @@ public final class SpamFilterGateway implements TriggerHandler {
         return EventProtoUtil.buildAmbiLanguagePayload();
       case 31:
         {
-          alfm messageBuilder = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-          apir entriesExtension = EntriesMessage.descriptor;
-          alfm entriesBuilder = (alfm) EntriesMessage.DEFAULT_INSTANCE.m();
-          apir entryExtension = TimedEntry.descriptor;
-          alfk entryBuilder = TimedEntry.DEFAULT_INSTANCE.m();
+          ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+          GeneratedMessageLite.GeneratedExtension entriesExtension = EntriesMessage.descriptor;
+          ExtendableProtoBuilder entriesBuilder = (ExtendableProtoBuilder) EntriesMessage.DEFAULT_INSTANCE.newBuilderForType();
+          GeneratedMessageLite.GeneratedExtension entryExtension = TimedEntry.descriptor;
+          ProtoBuilder entryBuilder = TimedEntry.DEFAULT_INSTANCE.newBuilderForType();
           // A missing timestamp falls back to alez.a, so the requireNonNull below cannot fail on
           // it.
           alez timestamp = event.timestamp;
           if (timestamp == null) {
             timestamp = alez.a;
           }
-          entryBuilder.u();
-          TimedEntry entry = (TimedEntry) entryBuilder.b;
+          entryBuilder.ensureMutable();
+          TimedEntry entry = (TimedEntry) entryBuilder.instance();
           Objects.requireNonNull(timestamp);
           entry.timestamp = timestamp;
           entry.bitField0_ |= 1;
           // The id has no fallback. A null id throws NullPointerException and no payload is built.
           String id = event.id;
-          entryBuilder.u();
-          TimedEntry entryWithId = (TimedEntry) entryBuilder.b;
+          entryBuilder.ensureMutable();
+          TimedEntry entryWithId = (TimedEntry) entryBuilder.instance();
           Objects.requireNonNull(id);
           entryWithId.bitField0_ |= 2;
           entryWithId.id = id;
-          entriesBuilder.bV(entryExtension, (TimedEntry) entryBuilder.r());
-          messageBuilder.bV(entriesExtension, (EntriesMessage) entriesBuilder.r());
-          return (BaseMessage) messageBuilder.r();
+          entriesBuilder.setExtension(entryExtension, (TimedEntry) entryBuilder.build());
+          messageBuilder.setExtension(entriesExtension, (EntriesMessage) entriesBuilder.build());
+          return (BaseMessage) messageBuilder.build();
         }
       case 33:
         return EventProtoUtil.createDefaultPayload();
       case 34:
         {
-          alfm messageBuilder = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-          apir relayedExtension = RelayedMessage.descriptor;
+          ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+          GeneratedMessageLite.GeneratedExtension relayedExtension = RelayedMessage.descriptor;
           EventData relayedData = event.kind;
           if (relayedData == null) {
             relayedData = EventData.DEFAULT_INSTANCE;
           }
-          apir eventExtension = RelayedEvent.descriptor;
+          GeneratedMessageLite.GeneratedExtension eventExtension = RelayedEvent.descriptor;
           relayedData.c(eventExtension);
           Object relayed = relayedData.n.j((alfp) eventExtension.a);
           if (relayed == null) {
@@ -148,8 +149,8 @@ public final class SpamFilterGateway implements TriggerHandler {
           }
           // The relayed event is copied into the message as read. When the extension is absent,
           // its default is copied instead.
-          messageBuilder.bV(relayedExtension, (RelayedMessage) relayed);
-          return (BaseMessage) messageBuilder.r();
+          messageBuilder.setExtension(relayedExtension, (RelayedMessage) relayed);
+          return (BaseMessage) messageBuilder.build();
         }
       // Unhandled types return the default message, never null.
       default:

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Provides SpamFilterComponent bindings, selected by providerId. It builds the same kinds of
  * objects as SmartReplyProvider but under different ids. For example, id 4 is TimeoutProcessor
  * here and LlmInteractionProcessor there, and ids 8 to 10 run in a different order.
  */
-final class SpamFilterProvider implements InstanceProvider {
+final class SpamFilterProvider implements Provider {
 
     private final AppComponent parentComponent;
     public final SpamFilterComponent component;

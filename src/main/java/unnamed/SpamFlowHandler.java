@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -43,26 +43,26 @@ public final class SpamFlowHandler {
 
         // Each field write sets its own presence bit: 2 for timestampMs, 1 for durationMs and 8
         // for body, while payloadCase 1 marks input as the payload.
-        MessageBuilder builder = FlowOutput.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = FlowOutput.DEFAULT_INSTANCE.newBuilderForType();
         // builder.message is read again after every ensureMutable call; keep that pairing when
         // adding fields.
         builder.ensureMutable();
-        FlowOutput output = (FlowOutput) builder.message;
+        FlowOutput output = (FlowOutput) builder.instance();
         output.timestampMs = initiator.value;
         output.presenceBits |= 2;
         builder.ensureMutable();
-        FlowOutput outputWithPayload = (FlowOutput) builder.message;
+        FlowOutput outputWithPayload = (FlowOutput) builder.instance();
         Objects.requireNonNull(input);
         outputWithPayload.payload = input;
         outputWithPayload.payloadCase = 1;
         builder.ensureMutable();
-        FlowOutput outputWithState = (FlowOutput) builder.message;
+        FlowOutput outputWithState = (FlowOutput) builder.instance();
         outputWithState.durationMs = durationMs.value;
         outputWithState.presenceBits |= 1;
 
         body.ifPresent(b -> {
             builder.ensureMutable();
-            FlowOutput outputWithBody = (FlowOutput) builder.message;
+            FlowOutput outputWithBody = (FlowOutput) builder.instance();
             Objects.requireNonNull(b);
             outputWithBody.body = b;
             outputWithBody.presenceBits |= 8;
@@ -100,23 +100,23 @@ public final class SpamFlowHandler {
      */
     public DecisionDetails buildDecision() {
         // pick a decision
-        MessageBuilder builder = DecisionDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = DecisionDetails.DEFAULT_INSTANCE.newBuilderForType();
         // Defaults: ruleVersion is NO_DECISION, and threshold is set only for SPAM or NOT_SPAM, so
         // other statuses leave it unset.
         builder.ensureMutable();
-        DecisionDetails defaults = (DecisionDetails) builder.message;
+        DecisionDetails defaults = (DecisionDetails) builder.instance();
         defaults.ruleVersion = DecisionType.NO_DECISION.number;
         defaults.presenceBits |= 4;
         latestSpamStatus.ifPresent(status -> {
             SpamStatusType spamStatus = status.spamStatus;
             if (spamStatus.equals(SpamStatusType.SPAM_STATUS_SPAM)) {
                 builder.ensureMutable();
-                DecisionDetails details = (DecisionDetails) builder.message;
+                DecisionDetails details = (DecisionDetails) builder.instance();
                 details.threshold = DecisionType.DECISION_SPAM.number;
                 details.presenceBits |= 1;
             } else if (spamStatus.equals(SpamStatusType.SPAM_STATUS_NOT_SPAM)) {
                 builder.ensureMutable();
-                DecisionDetails details = (DecisionDetails) builder.message;
+                DecisionDetails details = (DecisionDetails) builder.instance();
                 details.threshold = DecisionType.DECISION_NOT_SPAM.number;
                 details.presenceBits |= 1;
             }
@@ -124,7 +124,7 @@ public final class SpamFlowHandler {
 
         // With a pending decision, the defaults above are dropped entirely; its fields stay and
         // are only overwritten below.
-        MessageBuilder decision =
+        ProtoBuilder decision =
                 pendingDecision
                         .map(oldD -> oldD.toBuilder())
                         .orElse(builder); // either replace default decision or start again
@@ -133,12 +133,12 @@ public final class SpamFlowHandler {
         latestSpamStatus.ifPresent(
                 status -> {
                     decision.ensureMutable();
-                    DecisionDetails details = (DecisionDetails) decision.message;
+                    DecisionDetails details = (DecisionDetails) decision.instance();
                     details.windowSize = status.spamStatus.number;
                     details.presenceBits |= 8;
                     int source = status.spamVerdictSource;
                     decision.ensureMutable();
-                    DecisionDetails detailsWithSource = (DecisionDetails) decision.message;
+                    DecisionDetails detailsWithSource = (DecisionDetails) decision.instance();
                     if (source == 0) {
                         throw new NullPointerException();
                     }
@@ -149,12 +149,12 @@ public final class SpamFlowHandler {
         // including when no verdict exists.
         if (this.audioMatchEnabled) {
             decision.ensureMutable();
-            DecisionDetails details = (DecisionDetails) decision.message;
+            DecisionDetails details = (DecisionDetails) decision.instance();
             details.limit = CauseType.SPAM_AUDIO_MATCH.number;
             details.presenceBits |= 0x20;
             if (!isNotSpam(latestSpamStatus)) {
                 decision.ensureMutable();
-                DecisionDetails spamDetails = (DecisionDetails) decision.message;
+                DecisionDetails spamDetails = (DecisionDetails) decision.instance();
                 spamDetails.threshold = DecisionType.DECISION_SPAM.number;
                 spamDetails.presenceBits |= 1;
             }
@@ -178,11 +178,11 @@ public final class SpamFlowHandler {
                             // A triggered input is rebuilt with text only, so other botIntent
                             // fields, including scale, come from the default instance and feed the
                             // threshold check below.
-                            MessageBuilder builder = FlowInput.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder builder = FlowInput.DEFAULT_INSTANCE.newBuilderForType();
                             FlowInput inputWithDefaultText = context.botIntent; // default fallback if no label exists
                             String v = (String) stringLabels.getOrDefault(key, inputWithDefaultText.text);
                             builder.ensureMutable();
-                            FlowInput labelled = (FlowInput) builder.message;
+                            FlowInput labelled = (FlowInput) builder.instance();
                             Objects.requireNonNull(v);
                             labelled.presenceBits |= 1;
                             labelled.text = v;
@@ -237,25 +237,25 @@ public final class SpamFlowHandler {
             decision = Optional.empty(); // only package through non-empty decisions
         } else {
             // populate the decision with anything we currently know about the state
-            MessageBuilder decisionBuilder = DecisionDetails.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder decisionBuilder = DecisionDetails.DEFAULT_INSTANCE.newBuilderForType();
             decisionBuilder.ensureMutable();
-            DecisionDetails details = (DecisionDetails) decisionBuilder.message;
+            DecisionDetails details = (DecisionDetails) decisionBuilder.instance();
             // threshold carries the looked-up decision, while ruleVersion carries the context's
             // default decision.
             details.threshold = decisionType.number;
             details.presenceBits |= 1;
             decisionBuilder.ensureMutable();
-            DecisionDetails detailsWithDefault = (DecisionDetails) decisionBuilder.message;
+            DecisionDetails detailsWithDefault = (DecisionDetails) decisionBuilder.instance();
             detailsWithDefault.ruleVersion = defaultDecision.number;
             detailsWithDefault.presenceBits |= 4;
             spamStatus.ifPresent(spamVerdict -> {
                 decisionBuilder.ensureMutable();
-                DecisionDetails detailsWithStatus = (DecisionDetails) decisionBuilder.message;
+                DecisionDetails detailsWithStatus = (DecisionDetails) decisionBuilder.instance();
                 detailsWithStatus.windowSize = spamVerdict.spamStatus.number;
                 detailsWithStatus.presenceBits |= 8;
                 int source = spamVerdict.spamVerdictSource;
                 decisionBuilder.ensureMutable();
-                DecisionDetails detailsWithSource = (DecisionDetails) decisionBuilder.message;
+                DecisionDetails detailsWithSource = (DecisionDetails) decisionBuilder.instance();
                 if (source == 0) {
                     throw new NullPointerException();
                 }
@@ -266,13 +266,13 @@ public final class SpamFlowHandler {
             // cause is given.
             callCause.ifPresent(cause -> {
                 decisionBuilder.ensureMutable();
-                DecisionDetails detailsWithCause = (DecisionDetails) decisionBuilder.message;
+                DecisionDetails detailsWithCause = (DecisionDetails) decisionBuilder.instance();
                 detailsWithCause.limit = ((CauseType) cause).number;
                 detailsWithCause.presenceBits |= 0x20;
             });
             if (callCause.isEmpty() && audioMatch) {
                 decisionBuilder.ensureMutable();
-                DecisionDetails detailsWithCause = (DecisionDetails) decisionBuilder.message;
+                DecisionDetails detailsWithCause = (DecisionDetails) decisionBuilder.instance();
                 detailsWithCause.limit = CauseType.SPAM_AUDIO_MATCH.number;
                 detailsWithCause.presenceBits |= 0x20;
             }
@@ -289,9 +289,9 @@ public final class SpamFlowHandler {
 
         // The output carries the possibly overridden state text, and the trigger name as label, so
         // recordDecision runs only for triggered flows.
-        MessageBuilder textFlowInput = FlowInput.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder textFlowInput = FlowInput.DEFAULT_INSTANCE.newBuilderForType();
         textFlowInput.ensureMutable();
-        FlowInput text = (FlowInput) textFlowInput.message;
+        FlowInput text = (FlowInput) textFlowInput.instance();
         Objects.requireNonNull(callStateUpdated);
         text.presenceBits |= 1;
         text.text = callStateUpdated;
@@ -307,16 +307,16 @@ public final class SpamFlowHandler {
      * @return state update event containing the decision
      */
     public static LogEvent buildDecisionEvent(DecisionDetails decision) {
-        ExtendableMessageBuilder payloadBuilder =
-                (ExtendableMessageBuilder) DecisionPayload.DEFAULT_INSTANCE.newBuilder();
+        ExtendableProtoBuilder payloadBuilder =
+                (ExtendableProtoBuilder) DecisionPayload.DEFAULT_INSTANCE.newBuilderForType();
         // The decision travels as an extension field of the payload.
         payloadBuilder.setField(DecisionDescriptor.descriptor, decision);
         DecisionPayload decisionPayload = (DecisionPayload) payloadBuilder.build();
 
-        ExtendableMessageBuilder eventBuilder =
-                (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.newBuilder();
+        ExtendableProtoBuilder eventBuilder =
+                (ExtendableProtoBuilder) LogEvent.DEFAULT_INSTANCE.newBuilderForType();
         eventBuilder.ensureMutable();
-        LogEvent event = (LogEvent) eventBuilder.message;
+        LogEvent event = (LogEvent) eventBuilder.instance();
         // The event type is stored in the field named retries, and the publish checks read it back
         // from there.
         event.retries = EventType.EVENT_STATE_UPDATE.number;
@@ -348,9 +348,9 @@ public final class SpamFlowHandler {
      * @param context information about the state of the spam flow (required for state output)
      */
     public void publishFlowOutputEvent(FlowContext context) {
-        ExtendableMessageBuilder message = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.newBuilder();
+        ExtendableProtoBuilder message = (ExtendableProtoBuilder) LogEvent.DEFAULT_INSTANCE.newBuilderForType();
         message.ensureMutable();
-        LogEvent pending = (LogEvent) message.message;
+        LogEvent pending = (LogEvent) message.instance();
         pending.retries = EventType.EVENT_FLOW_OUTPUT.number;
         pending.presenceBits |= 1;
         // evaluateFlow runs here, so it may log a decision event and replace pendingDecision
@@ -399,18 +399,18 @@ public final class SpamFlowHandler {
         Optional label,
         Initiator initiator,
         Optional<Label> body) {
-        MessageBuilder textFlowInput = FlowInput.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder textFlowInput = FlowInput.DEFAULT_INSTANCE.newBuilderForType();
         textFlowInput.ensureMutable();
-        FlowInput text = (FlowInput) textFlowInput.message;
+        FlowInput text = (FlowInput) textFlowInput.instance();
         // A null message throws before anything is logged.
         Objects.requireNonNull(message);
         text.presenceBits |= 1;
         text.text = message;
         FlowInput flowInput = (FlowInput) textFlowInput.build();
 
-        ExtendableMessageBuilder message2 = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.newBuilder();
+        ExtendableProtoBuilder message2 = (ExtendableProtoBuilder) LogEvent.DEFAULT_INSTANCE.newBuilderForType();
         message2.ensureMutable();
-        LogEvent pending = (LogEvent) message2.message;
+        LogEvent pending = (LogEvent) message2.instance();
         pending.retries = EventType.EVENT_FLOW_OUTPUT.number;
         pending.presenceBits |= 1;
         message2.setField(

@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SpamFragmentController {
-    public static final FluentLogger LOG = FluentLogger.forName("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/spamnotification/impl/service/SpamFragmentControllerImpl");
     public final CoroutineContext lightweightContext;
     public final CoroutineScope lightweightScope;
     public final CoroutineScope backgroundScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,8 +11,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SpamGrpcStubFactory {
 
-    public static final aade logger =
-            aade.i("com/android/dialer/spam/inapp/SpamGrpcStubFactory");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/SpamGrpcStubFactory");
     public final DialerHelper clock;
     public final ScheduledExecutorService scheduler;
 
@@ -35,10 +36,10 @@ public final class SpamGrpcStubFactory {
             byte[] hash = messageDigest.digest(packageInfo.signatures[0].toByteArray());
             return aaip.g.k(hash);
         } catch (PackageManager.NameNotFoundException e1) {
-            UtilsKt.logException(logger.c(), "androidCert NameNotFoundException", "com/android/dialer/spam/inapp/SpamGrpcStubFactory", "androidCert", 'k', "SpamGrpcStubFactory.java", e1, LoggingFlags.clientErrorLoggingFlag);
+            UtilsKt.logException(logger.atSevere(), "androidCert NameNotFoundException", "com/android/dialer/spam/inapp/SpamGrpcStubFactory", "androidCert", 'k', "SpamGrpcStubFactory.java", e1, LoggingFlags.clientErrorLoggingFlag);
             return null;
         } catch (NoSuchAlgorithmException e2) {
-            UtilsKt.logException(logger.c(), "androidCert NoSuchAlgorithmException", "com/android/dialer/spam/inapp/SpamGrpcStubFactory", "androidCert", 'q', "SpamGrpcStubFactory.java", e2, LoggingFlags.clientErrorLoggingFlag);
+            UtilsKt.logException(logger.atSevere(), "androidCert NoSuchAlgorithmException", "com/android/dialer/spam/inapp/SpamGrpcStubFactory", "androidCert", 'q', "SpamGrpcStubFactory.java", e2, LoggingFlags.clientErrorLoggingFlag);
             return null;
         }
     }

@@ -1,24 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.graphics.Bitmap;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a loaded spam bitmap into a large icon with contact checker priority.
  */
-public final class SpamIconBitmapFlow extends ProducerNode {
-    private final AsyncProducer bitmapFlow;
+public final class SpamIconBitmapFlow extends AbstractProducesMethodProducer {
+    private final Producer bitmapFlow;
 
-    public SpamIconBitmapFlow(InstanceProvider controller, InstanceProvider parent, AsyncProducer bitmapSource) {
-        super(parent, new NodeToken(SpamIconBitmapFlow.class), controller);
-        this.bitmapFlow = ProducerWrappers.wrap(bitmapSource);
+    public SpamIconBitmapFlow(Provider controller, Provider parent, Producer bitmapSource) {
+        super(parent, ProducerToken.create(SpamIconBitmapFlow.class), controller);
+        this.bitmapFlow = Producers.nonCancellationPropagatingViewOf(bitmapSource);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         Optional<?> optional = (Optional<?>) obj;
-        RuntimeChecks.checkParameter(optional, "spamIconBitmap");
+        Intrinsics.checkNotNullParameter(optional, "spamIconBitmap");
         LargeIconPriority largeIconPriority = LargeIconPriority.CONTACT_CHECKER;
         Object value = RuntimeChecks.valueOrNull(optional);
         // An empty Optional fails here with IllegalArgumentException instead of producing an icon.
@@ -35,7 +42,7 @@ public final class SpamIconBitmapFlow extends ProducerNode {
     }
 
     @Override
-    protected final AsyncResult gatherInputs() {
-        return this.bitmapFlow.produce();
+    protected final ListenableFuture collectDependencies() {
+        return this.bitmapFlow.get();
     }
 }

@@ -50,26 +50,26 @@ public final class SpamInfoMapper implements Mapper {
   // With the flag off, only stirVerified, spamStatus and suspiciousStatus are set; bits 8 and 16
   // stay clear.
   if (!(Boolean) spamEnabledFlag.get()) {
-   MessageBuilder builder = SpamInfo.DEFAULT_INSTANCE.createBuilder();
-   if (!builder.instance.isMutable()) {
-    builder.copyOnWrite();
+   ProtoBuilder builder = SpamInfo.DEFAULT_INSTANCE.newBuilderForType();
+   if (!builder.isMutable()) {
+    builder.ensureMutable();
    }
-   SpamInfo base = (SpamInfo) builder.instance;
+   SpamInfo base = (SpamInfo) builder.instance();
    base.bitField0 |= 2;
    base.stirVerified = stirVerified;
 
    SpamStatus3 spamStatus = callInfo.getSpamStatus();
-   if (!builder.instance.isMutable()) {
-    builder.copyOnWrite();
+   if (!builder.isMutable()) {
+    builder.ensureMutable();
    }
-   ((SpamInfo) builder.instance).spamStatus = spamStatus.number;
-   ((SpamInfo) builder.instance).bitField0 |= 1;
+   ((SpamInfo) builder.instance()).spamStatus = spamStatus.number;
+   ((SpamInfo) builder.instance()).bitField0 |= 1;
 
-   if (!builder.instance.isMutable()) {
-    builder.copyOnWrite();
+   if (!builder.isMutable()) {
+    builder.ensureMutable();
    }
-   ((SpamInfo) builder.instance).suspiciousStatus = suspiciousEffective.number;
-   ((SpamInfo) builder.instance).bitField0 |= 4;
+   ((SpamInfo) builder.instance()).suspiciousStatus = suspiciousEffective.number;
+   ((SpamInfo) builder.instance()).bitField0 |= 4;
 
    return (SpamInfo) builder.build();
   }
@@ -79,45 +79,45 @@ public final class SpamInfoMapper implements Mapper {
   SpamVerdictDetails stronger =
       (SpamVerdictDetails) spamVerdicts.spamDetails.orElse(SpamVerdictDetails.DEFAULT_INSTANCE);
 
-  MessageBuilder builder = SpamInfo.DEFAULT_INSTANCE.createBuilder();
-  if (!builder.instance.isMutable()) {
-   builder.copyOnWrite();
+  ProtoBuilder builder = SpamInfo.DEFAULT_INSTANCE.newBuilderForType();
+  if (!builder.isMutable()) {
+   builder.ensureMutable();
   }
-  SpamInfo base = (SpamInfo) builder.instance;
+  SpamInfo base = (SpamInfo) builder.instance();
   base.bitField0 |= 2;
   base.stirVerified = stirVerified;
 
   SpamStatus3 spamStatus = callInfo.getSpamStatus();
-  if (!builder.instance.isMutable()) {
-   builder.copyOnWrite();
+  if (!builder.isMutable()) {
+   builder.ensureMutable();
   }
-  ((SpamInfo) builder.instance).spamStatus = spamStatus.number;
-  ((SpamInfo) builder.instance).bitField0 |= 1;
+  ((SpamInfo) builder.instance()).spamStatus = spamStatus.number;
+  ((SpamInfo) builder.instance()).bitField0 |= 1;
 
-  if (!builder.instance.isMutable()) {
-   builder.copyOnWrite();
+  if (!builder.isMutable()) {
+   builder.ensureMutable();
   }
-  ((SpamInfo) builder.instance).suspiciousStatus = suspiciousEffective.number;
-  ((SpamInfo) builder.instance).bitField0 |= 4;
+  ((SpamInfo) builder.instance()).suspiciousStatus = suspiciousEffective.number;
+  ((SpamInfo) builder.instance()).bitField0 |= 4;
 
   // flagsValue and classificationCode are both read as ScamStatus; an unrecognised value becomes
   // SCAM_STATUS_UNKNOWN.
   ScamStatus rawFlags = ScamStatus.forNumber(stronger.flagsValue);
   ScamStatus effectiveFlags = rawFlags != null ? rawFlags : ScamStatus.SCAM_STATUS_UNKNOWN;
 
-  if (!builder.instance.isMutable()) {
-   builder.copyOnWrite();
+  if (!builder.isMutable()) {
+   builder.ensureMutable();
   }
-  ((SpamInfo) builder.instance).scamStatus = effectiveFlags.number;
-  ((SpamInfo) builder.instance).bitField0 |= 8;
+  ((SpamInfo) builder.instance()).scamStatus = effectiveFlags.number;
+  ((SpamInfo) builder.instance()).bitField0 |= 8;
 
   ScamStatus rawClass = ScamStatus.forNumber(stronger.classificationCode);
   ScamStatus effectiveClass = rawClass != null ? rawClass : ScamStatus.SCAM_STATUS_UNKNOWN;
 
-  if (!builder.instance.isMutable()) {
-   builder.copyOnWrite();
+  if (!builder.isMutable()) {
+   builder.ensureMutable();
   }
-  SpamInfo result = (SpamInfo) builder.instance;
+  SpamInfo result = (SpamInfo) builder.instance();
   result.classificationStatus = effectiveClass.number;
   result.bitField0 |= 16;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.android.dialer.spam.inapp.SpamJobService;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SpamJobCallback implements SpamSyncCallback {
     private final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.job.JobParameters;
 import android.content.SharedPreferences;
 
@@ -25,7 +26,7 @@ public final class SpamJobFinisher implements SpamSyncListener {
         if (this.kind == 0) {
             throw null;
         }
-        Logger logger = SpamSyncDependencies.LOGGER;
+        GoogleLogger logger = SpamSyncDependencies.LOGGER;
         int defaultPriority = ShutdownType.DEFAULT_PRIORITY;
         Object holder = this.service;
         ((ConnectionHolder) holder).stateSupplier.get();

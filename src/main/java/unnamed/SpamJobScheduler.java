@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.job.JobScheduler;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.Executors;
 
 /** Schedules and cancels the in-app spam jobs. */
 public final class SpamJobScheduler {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/spam/inapp/SpamJobScheduler");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/SpamJobScheduler");
     private static final int SPAM_JOB_WIFI = 50;
     private static final int SPAM_JOB_ANY_NETWORK = 51;
 

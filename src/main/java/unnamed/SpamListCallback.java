@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.sqlite.SQLiteDatabase;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +41,7 @@ final class SpamListCallback implements aomv {
      */
     @Override
     public final void e() {
-      ((aivj) ((aivj) SpamAsyncTaskUtil.LOG.b()).l("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onCompleted", 232, "SpamAsyncTaskUtil.java")).v("gRPC blocked list fetching completed.");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onCompleted", 232, "SpamAsyncTaskUtil.java")).log("gRPC blocked list fetching completed.");
       // One failed response earlier in the stream makes this false, even though the stream itself
       // completed.
       listener.onResult(succeeded);
@@ -51,7 +52,7 @@ final class SpamListCallback implements aomv {
      */
     @Override
     public final void f(Throwable exception) {
-      CommonHelpers.logWithCause(SpamAsyncTaskUtil.LOG.c(), "error while fetching list updates via gRPC", "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onError", (char) 222, "SpamAsyncTaskUtil.java", exception, LogFormatConstants.DEFAULT);
+      CommonHelpers.logWithCause(SpamAsyncTaskUtil.LOG.atSevere(), "error while fetching list updates via gRPC", "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onError", (char) 222, "SpamAsyncTaskUtil.java", exception, LogFormatConstants.DEFAULT);
       owner.logger.logImpression(ImpressionType.SPAM_SYNC_GPRC_FAILED);
       // Cleared before notifying, so a later call to e cannot report success for this stream.
       this.succeeded = false;
@@ -64,7 +65,7 @@ final class SpamListCallback implements aomv {
     @Override
     public final void g(Object o) {
       SpamListResponse response = (SpamListResponse) o;
-      ((aivj) ((aivj) SpamAsyncTaskUtil.LOG.b()).l("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 165, "SpamAsyncTaskUtil.java")).v("gRPC data received from server");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 165, "SpamAsyncTaskUtil.java")).log("gRPC data received from server");
       // assign required members to local variables, so we don't need to access them along the code
       long denylistVersion = response.denylistVersion_;
       long totalCount = response.totalCount_;
@@ -76,7 +77,7 @@ final class SpamListCallback implements aomv {
         sb.append(str);
         sb.append(' ');
       }
-      ((aivj) ((aivj) SpamAsyncTaskUtil.LOG.b()).l("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 175, "SpamAsyncTaskUtil.java")).I("updated spam list for countryIso: %s denylist version: %d", sb, denylistVersion);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 175, "SpamAsyncTaskUtil.java")).log("updated spam list for countryIso: %s denylist version: %d", sb, denylistVersion);
       // assign inner SpamListUpdate message to a variable
       SpamListUpdate listUpdate = response.listUpdate_;
       // An unset update falls back to the default instance, so the case checks below never read a
@@ -86,7 +87,7 @@ final class SpamListCallback implements aomv {
       }
       // If denylist version is not set correctly, then there is not any useful data.
       if ((response.bitField0_ & 1) == 0 || denylistVersion <= 0) {
-        ((aivj) ((aivj) SpamAsyncTaskUtil.LOG.b()).l("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 181, "SpamAsyncTaskUtil.java")).v("spam list from server was empty");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 181, "SpamAsyncTaskUtil.java")).log("spam list from server was empty");
         owner.logger.logImpression(ImpressionType.EMPTY_SPAM_LIST_RETURNED_FROM_SERVER);
         // Returns without clearing succeeded, so an empty response is logged but does not fail the
         // stream.
@@ -131,7 +132,7 @@ final class SpamListCallback implements aomv {
         }
         if (status) {
           owner.logger.logImpression(ImpressionType.SPAM_UPDATE_COMPLETE_LIST);
-          ((aivj) ((aivj) SpamAsyncTaskUtil.LOG.b()).l("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 192, "SpamAsyncTaskUtil.java")).x("updated spam list with complete list to denylist version: %d", denylistVersion);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 192, "SpamAsyncTaskUtil.java")).log("updated spam list with complete list to denylist version: %d", denylistVersion);
           // When status is false, execution passes the case 4 check, which cannot match, and
           // reaches the failure path below.
           return;
@@ -174,10 +175,10 @@ final class SpamListCallback implements aomv {
                 }
               }
               if (deleted) {
-                ((aivj) ((aivj) SpamDatabaseHelper.LOGGER.b()).l("com/android/dialer/spam/inapp/SpamDatabaseHelper", "bulkDeleteNumbersFromServerTable", 198, "SpamDatabaseHelper.java")).w("removed %d numbers from the server spam list.", deletedNumbers.size());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseHelper.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseHelper", "bulkDeleteNumbersFromServerTable", 198, "SpamDatabaseHelper.java")).log("removed %d numbers from the server spam list.", deletedNumbers.size());
               }
             } else {
-              ((aivj) ((aivj) SpamDatabaseHelper.LOGGER.b()).l("com/android/dialer/spam/inapp/SpamDatabaseHelper", "bulkDeleteNumbersFromServerTable", 185, "SpamDatabaseHelper.java")).v("no numbers removed from the spam list.");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseHelper.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseHelper", "bulkDeleteNumbersFromServerTable", 185, "SpamDatabaseHelper.java")).log("no numbers removed from the spam list.");
             }
             // The version advances only when both additions and all deletions succeeded, so a
             // rolled-back update never leaves a newer version.
@@ -193,11 +194,11 @@ final class SpamListCallback implements aomv {
         }
         if (status) {
           owner.logger.logImpression(ImpressionType.SPAM_UPDATE_DIFFERENCE_LIST);
-          ((aivj) ((aivj) SpamAsyncTaskUtil.LOG.b()).l("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 204, "SpamAsyncTaskUtil.java")).x("updated spam list with difference list to denylist version: %d", denylistVersion);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 204, "SpamAsyncTaskUtil.java")).log("updated spam list with difference list to denylist version: %d", denylistVersion);
           return;
         }
       }
-      ((aivj) ((aivj) SpamAsyncTaskUtil.LOG.b()).l("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 209, "SpamAsyncTaskUtil.java")).x("could not update spam list to denylist version: %d", denylistVersion);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 209, "SpamAsyncTaskUtil.java")).log("could not update spam list to denylist version: %d", denylistVersion);
       owner.logger.logImpression(ImpressionType.SPAM_SYNC_FAILED_TO_UPDATE_TO_BLACKLIST_VERSION);
       // No onResult here. The failure is reported when the stream ends through e.
       succeeded = false;

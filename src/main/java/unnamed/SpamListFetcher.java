@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.List;
@@ -74,18 +79,18 @@ public final class SpamListFetcher implements Callable {
 
         long longValue = (Long) dependencies.coroutineScope.get();
 
-        ProtoMessage2 defaultInstance = SpamRequest.DEFAULT_INSTANCE;
-        MessageBuilder builder = defaultInstance.createBuilder();
+        GeneratedMessageLite defaultInstance = SpamRequest.DEFAULT_INSTANCE;
+        ProtoBuilder builder = defaultInstance.newBuilderForType();
 
-        builder.copyOnWrite();
-        ((SpamRequest) builder.instance).cursor = -1L;
+        builder.ensureMutable();
+        ((SpamRequest) builder.instance()).cursor = -1L;
 
         long generation = GenerationUtil.currentGeneration(context);
-        builder.copyOnWrite();
-        ((SpamRequest) builder.instance).generation = generation;
+        builder.ensureMutable();
+        ((SpamRequest) builder.instance()).generation = generation;
 
-        builder.copyOnWrite();
-        ((SpamRequest) builder.instance).timestamp = longValue;
+        builder.ensureMutable();
+        ((SpamRequest) builder.instance()).timestamp = longValue;
 
         Set<String> stringSet = context.getSharedPreferences(context.getPackageName(), 0)
                 .getStringSet("global_blacklist_country_codes", null);
@@ -96,30 +101,30 @@ public final class SpamListFetcher implements Callable {
         // Country codes are added only when the preference set exists. The list is copied first if
         // it is still immutable.
         if (stringSet != null) {
-            builder.copyOnWrite();
-            SpamRequest message = (SpamRequest) builder.instance;
+            builder.ensureMutable();
+            SpamRequest message = (SpamRequest) builder.instance();
 
-            ProtoList countryCodeList = message.countryCodes;
-            if (!countryCodeList.isMutable()) {
-                message.countryCodes = ProtoMessage2.mutableCopy(countryCodeList);
+            Internal.ProtobufList countryCodeList = message.countryCodes;
+            if (!countryCodeList.isModifiable()) {
+                message.countryCodes = countryCodeList.mutableCopyWithCapacity(countryCodeList.size() * 2);
             }
 
             ProtoLists.addAll(stringSet, message.countryCodes);
         }
 
         String accountId = (String) dependencies.backgroundTasks.getAccount().orElse(null);
-        builder.copyOnWrite();
+        builder.ensureMutable();
 
-        SpamRequest message = (SpamRequest) builder.instance;
+        SpamRequest message = (SpamRequest) builder.instance();
         // With no account, orElse yields null and requireNonNull throws, so no request is sent.
         Objects.requireNonNull(accountId);
         message.accountId = accountId;
 
         SpamRequest request = (SpamRequest) builder.build();
 
-        ((LogEntry)((LogEntry)SpamSyncDependencies.LOGGER.atLevel())
-                .withSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 156, "SpamAsyncTaskUtil.java"))
-                .logWithArgs("request: %s", request);
+        ((GoogleLogger.Api)((GoogleLogger.Api)SpamSyncDependencies.LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 156, "SpamAsyncTaskUtil.java"))
+                .log("request: %s", request);
 
         SpamSyncObserver observer = new SpamSyncObserver(dependencies, jobCallback);
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Resolves a number's in-app spam status. A status already present in the input is passed through
@@ -21,12 +26,12 @@ public final class SpamListStatusFunction implements AsyncTransform {
   }
 
   @Override
-  public final FutureResult apply(Object other) {
+  public final ListenableFuture apply(Object other) {
     Optional optional = (Optional) other;
     // The default given to orElse is never used, because this branch runs only when a value is
     // present.
     if (optional.isPresent()) {
-      return MoreFutures.immediateValue(
+      return Futures.immediateFuture(
           (InAppSpamStatus) optional.orElse(InAppSpamStatus.createDefault()));
     }
     String countryIso = this.countryIso;
@@ -34,8 +39,8 @@ public final class SpamListStatusFunction implements AsyncTransform {
     SpamDatabaseUtils database = this.database;
     // The classification is computed synchronously, before any of the futures below are started.
     SpamClassification classification = database.spamReportStore.classify(number, countryIso);
-    ChainedFuture globalListFuture =
-        ChainedFuture.from(database.deleteQueue.lookup(MoiraiTag.INSTANCE))
+    FluentFuture globalListFuture =
+        FluentFuture.from(database.deleteQueue.lookup(MoiraiTag.INSTANCE))
             .transformAsync(
                 new DispatchingAsyncFunction5(database, number, 1), database.lightweightExecutor);
     SpamResultMapper statusMapper = new SpamResultMapper(7);
@@ -43,7 +48,7 @@ public final class SpamListStatusFunction implements AsyncTransform {
     // Failures are mapped in two steps. An IllegalStateException is handled by
     // SpamResultMapper(8). Any other failure, including one thrown by that first handler, reaches
     // ResultMapper5, so this future should not fail.
-    ChainedFuture globalStatusFuture =
+    FluentFuture globalStatusFuture =
         globalListFuture
             .transform(statusMapper, executor)
             .catching(IllegalStateException.class, new SpamResultMapper(8), executor)
@@ -53,11 +58,11 @@ public final class SpamListStatusFunction implements AsyncTransform {
     // allowed here and is skipped on close.
     try (Cursor cursor = database.queryUserSpamList(new NumberQuery(number))) {
       if (cursor == null) {
-        ((LogApi)
-                ((LogApi)
-                        ((LogApi)
-                                ((LogApi) SpamDatabaseUtils.logger.atWarning())
-                                    .withPriority(LogPriority.MEDIUM))
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) SpamDatabaseUtils.logger.atWarning())
+                                    .withStackTrace(StackSize.MEDIUM))
                             .with(LogMetadata.DIALER_TAG))
                     .withInjectedLogSite(
                         "com/android/dialer/spam/inapp/SpamDatabaseUtils",
@@ -92,8 +97,8 @@ public final class SpamListStatusFunction implements AsyncTransform {
             metaData = (ClientMetaData) parsed;
           }
         } catch (InvalidProtoException e) {
-          ((LogApi)
-                  ((LogApi) ((LogApi) SpamDatabaseUtils.logger.atInfo()).withCause(e))
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.logger.atInfo()).withCause(e))
                       .withInjectedLogSite(
                           "com/android/dialer/spam/inapp/SpamDatabaseUtils",
                           "getUserSpamListStatusForNormalizedNumber",
@@ -106,39 +111,39 @@ public final class SpamListStatusFunction implements AsyncTransform {
         long created = cursor.getLong(createdColumn);
         if ((Boolean) database.useProtoStatus.get()) {
           // Builds the status message from the stored status and the client metadata origins.
-          MessageBuilder builder = UserSpamListStatus.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder builder = UserSpamListStatus.DEFAULT_INSTANCE.newBuilderForType();
           SpamStatusValue statusValue = SpamDatabaseUtils.toSpamStatusValue(storedStatus);
           // Each field write first checks mutability, so a shared instance is copied before it is
           // changed. The presence bits are 2 for status, 1 for timestamp, 0x80 for block origin
           // and 0x100 for report origin.
-          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+          if (!builder.isMutable()) {
+            builder.ensureMutable();
           }
-          UserSpamListStatus statusMessage = (UserSpamListStatus) builder.instance;
+          UserSpamListStatus statusMessage = (UserSpamListStatus) builder.instance();
           statusMessage.status = statusValue.value;
           statusMessage.bitField0 |= 2;
-          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+          if (!builder.isMutable()) {
+            builder.ensureMutable();
           }
-          UserSpamListStatus createdMessage = (UserSpamListStatus) builder.instance;
+          UserSpamListStatus createdMessage = (UserSpamListStatus) builder.instance();
           createdMessage.bitField0 |= 1;
           createdMessage.timestamp = created;
           int blockOriginNumber = SharedUtils.originForNumber(metaData.blockOrigin);
           ReportOrigin blockOrigin =
               SpamDatabaseUtils.toReportOrigin(blockOriginNumber == 0 ? 1 : blockOriginNumber);
-          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+          if (!builder.isMutable()) {
+            builder.ensureMutable();
           }
-          UserSpamListStatus blockMessage = (UserSpamListStatus) builder.instance;
+          UserSpamListStatus blockMessage = (UserSpamListStatus) builder.instance();
           blockMessage.blockOrigin = blockOrigin.value;
           blockMessage.bitField0 |= 0x80;
           int reportOriginNumber = SharedUtils.originForNumber(metaData.reportOrigin);
           ReportOrigin reportOrigin =
               SpamDatabaseUtils.toReportOrigin(reportOriginNumber == 0 ? 1 : reportOriginNumber);
-          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+          if (!builder.isMutable()) {
+            builder.ensureMutable();
           }
-          UserSpamListStatus reportMessage = (UserSpamListStatus) builder.instance;
+          UserSpamListStatus reportMessage = (UserSpamListStatus) builder.instance();
           reportMessage.reportOrigin = reportOrigin.value;
           reportMessage.bitField0 |= 0x100;
           userStatus = (UserSpamListStatus) builder.build();
@@ -155,11 +160,11 @@ public final class SpamListStatusFunction implements AsyncTransform {
           } else if (legacyStatus == 3) {
             userStatus = SpamStatuses.createAbsentStatus();
           } else {
-            ((LogApi)
-                    ((LogApi)
-                            ((LogApi)
-                                    ((LogApi) SpamDatabaseUtils.logger.atWarning())
-                                        .withPriority(LogPriority.MEDIUM))
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                    ((GoogleLogger.Api) SpamDatabaseUtils.logger.atWarning())
+                                        .withStackTrace(StackSize.MEDIUM))
                                 .with(LogMetadata.DIALER_TAG))
                         .withInjectedLogSite(
                             "com/android/dialer/spam/inapp/SpamDatabaseUtils",

@@ -27,7 +27,7 @@ final class SpamListStreamObserver implements StreamObserver {
   public final void onCompleted() {
     LOGGER
             .atInfo()
-            .withSourceLocation(
+            .withInjectedLogSite(
                     "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
                     "onCompleted",
                     236,
@@ -58,7 +58,7 @@ final class SpamListStreamObserver implements StreamObserver {
   public final void onNext(Object value) {
     SpamSyncResponse response = (SpamSyncResponse) value;
     LOGGER.atInfo()
-            .withSourceLocation("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
+            .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
                     "onNext", 169, "SpamAsyncTaskUtil.java")
             .log("gRPC data received from server");
     long denylistVersion = response.denylistVersion;
@@ -73,7 +73,7 @@ final class SpamListStreamObserver implements StreamObserver {
     }
     LOGGER
             .atInfo()
-            .withSourceLocation(
+            .withInjectedLogSite(
                     "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
                     "onNext",
                     179,
@@ -136,7 +136,7 @@ final class SpamListStreamObserver implements StreamObserver {
                     .onSettingsRequested(CallerTagEvent.SPAM_UPDATE_COMPLETE_LIST);
             LOGGER
                     .atInfo()
-                    .withSourceLocation(
+                    .withInjectedLogSite(
                             "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
                             "onNext",
                             196,
@@ -179,7 +179,7 @@ final class SpamListStreamObserver implements StreamObserver {
               if (removedNumbers.size() == 0) {
                 SpamDatabaseHelper.logger
                         .atInfo()
-                        .withSourceLocation(
+                        .withInjectedLogSite(
                                 "com/android/dialer/spam/inapp/SpamDatabaseHelper",
                                 "bulkDeleteNumbersFromServerTable",
                                 224,
@@ -198,7 +198,7 @@ final class SpamListStreamObserver implements StreamObserver {
                 if (removed) {
                   SpamDatabaseHelper.logger
                           .atInfo()
-                          .withSourceLocation(
+                          .withInjectedLogSite(
                                   "com/android/dialer/spam/inapp/SpamDatabaseHelper",
                                   "bulkDeleteNumbersFromServerTable",
                                   237,
@@ -227,7 +227,7 @@ final class SpamListStreamObserver implements StreamObserver {
                     .onSettingsRequested(CallerTagEvent.SPAM_UPDATE_DIFFERENCE_LIST);
             LOGGER
                     .atInfo()
-                    .withSourceLocation(
+                    .withInjectedLogSite(
                             "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
                             "onNext",
                             208,
@@ -243,7 +243,7 @@ final class SpamListStreamObserver implements StreamObserver {
       // Any other list case, or a failed update, ends here and marks the sync unsuccessful.
       LOGGER
               .atInfo()
-              .withSourceLocation(
+              .withInjectedLogSite(
                       "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
                       "onNext",
                       213,
@@ -256,7 +256,7 @@ final class SpamListStreamObserver implements StreamObserver {
     } else {
       LOGGER
               .atInfo()
-              .withSourceLocation(
+              .withInjectedLogSite(
                       "com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1",
                       "onNext",
                       185,

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.telecom.Call;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Contributor for spam status. Batch, refresh and full loads go through spamChecker; per-call
@@ -46,7 +50,7 @@ public final class SpamLookupContributor implements PhoneLookupContributor {
   @Override
   public final ListenableFuture lookupInfo(ImmutableMap arg) {
     this.cachedLookupId = null;
-    return Futures2.transform(
+    return Futures.transform(
         this.spamChecker.checkSpamStatus(arg.keySet()),
         new DispatchingFunction6(this, 13),
         this.executor);
@@ -64,7 +68,7 @@ public final class SpamLookupContributor implements PhoneLookupContributor {
     SpamChecker spamChecker2 = this.spamChecker;
     DispatchingFunction5 dispatchingFunction =
         new DispatchingFunction5(spamChecker2, 15);
-    return Futures2.transformAsync(
+    return Futures.transformAsync(
         executorFuture, dispatchingFunction, this.executor);
   }
 
@@ -72,7 +76,7 @@ public final class SpamLookupContributor implements PhoneLookupContributor {
   public final ListenableFuture lookupByContact(FieldsMessage contact) {
     PeerSupplier peerSupplier = new PeerSupplier(contact);
 
-    return Futures2.transform(this.spamChecker.checkSpamStatus(peerSupplier),
+    return Futures.transform(this.spamChecker.checkSpamStatus(peerSupplier),
          new TaggedMapper(this, contact, 16), this.executor);
   }
 
@@ -82,7 +86,7 @@ public final class SpamLookupContributor implements PhoneLookupContributor {
    */
   @Override
   public final ListenableFuture lookupForCall(Context context, Call.Details callDetails, ListenableFuture ignored) {
-    return Futures2.transform(
+    return Futures.transform(
         this.dialerUtils.getSpamCallInfo(callDetails), new SpamInfoMapper(this), this.executor);
   }
 

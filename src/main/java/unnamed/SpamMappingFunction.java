@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * One class serves many mappings, selected by kind. The input must have the type that the chosen
@@ -27,7 +28,7 @@ public final class SpamMappingFunction implements aigo {
                 // A classification error is logged and mapped to the default status instead of
                 // being propagated.
                 IllegalStateException e=(IllegalStateException) object;
-                ((aivj) ((aivj) SpamDatabaseUtils.LOGGER.b()).l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).v("Bloom filter classification error due to moirai not initialized.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 220, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to moirai not initialized.");
                 return SpamStatusHolder.DEFAULT_STATUS;
             case 1:
                 // Only the exact verdict "SUSPICIOUS" yields a spam status. Every other verdict
@@ -35,7 +36,7 @@ public final class SpamMappingFunction implements aigo {
                 if (((SuspiciousLookupResult) object).result.verdict.equals("SUSPICIOUS")) {
                     long now = Instant.now().toEpochMilli();
                     SpamStatusProto defaultStatus = SpamStatusHolder.DEFAULT_STATUS;
-                    SpamStatusDsl mbuilder = ProtoFactory.spamStatusDsl(SpamStatusProto.DEFAULT_INSTANCE.m());
+                    SpamStatusDsl mbuilder = ProtoFactory.spamStatusDsl(SpamStatusProto.DEFAULT_INSTANCE.newBuilderForType());
                     mbuilder.setTimestampMillis(now);
                     mbuilder.setSpamStatus(SpamStatus.SPAM_STATUS_SPAM);
                     return mbuilder.build();
@@ -57,7 +58,7 @@ public final class SpamMappingFunction implements aigo {
                 return optionalLookupResult;
             case 3:
                 CallerInfoResponse response= (CallerInfoResponse) object;
-                aivm fluentLogger=PatronusSpam.LOGGER;
+                GoogleLogger fluentLogger=PatronusSpam.LOGGER;
                 SpamMetadataBuilder spamMetadataBuilder=SpamMetadataBuilderFactory.create();
                 int desiredDefaultResultLabel = CommonHelpers.toEnumNumber(response.desiredDefaultResultLabel_);
                 // An unset label (0) is read as 1 before conversion. The same rule is applied
@@ -73,10 +74,10 @@ public final class SpamMappingFunction implements aigo {
                 } else {
                     patronusLiveLookupSessionId = Optional.of(response.patronusLiveLookupSessionId_);
                 }
-                alhy m = SpamStatusProto.DEFAULT_INSTANCE.m();
+                ProtoBuilder m = SpamStatusProto.DEFAULT_INSTANCE.newBuilderForType();
                 SpamStatus spamStatus = PatronusSpam.toSpamStatus(resultLabel);
-                m.u();
-                SpamStatusProto statusProto = (SpamStatusProto) m.b;
+                m.ensureMutable();
+                SpamStatusProto statusProto = (SpamStatusProto) m.instance();
                 statusProto.spamStatus_ = spamStatus.value;
                 // Each write sets its presence bit in bitField0_: 2 for spamStatus, 0x10 for
                 // resultLabel, 4 for secondaryResultLabel, 0x20 for suspiciousStatus.
@@ -93,8 +94,8 @@ public final class SpamMappingFunction implements aigo {
                 } else {
                     labelValue = 3;
                 }
-                m.u();
-                statusProto = (SpamStatusProto) m.b;
+                m.ensureMutable();
+                statusProto = (SpamStatusProto) m.instance();
                 // Example: label 3 stores 2, label 4 stores 1, and any other label, including
                 // unset, stores 0.
                 statusProto.resultLabel_ = labelValue - 1;
@@ -116,13 +117,13 @@ public final class SpamMappingFunction implements aigo {
                 } else {
                     secondaryValue = 3;
                 }
-                m.u();
-                statusProto = (SpamStatusProto) m.b;
+                m.ensureMutable();
+                statusProto = (SpamStatusProto) m.instance();
                 statusProto.secondaryResultLabel_ = secondaryValue - 1;
                 statusProto.bitField0_ |= 4;
-                aivj logApi = (aivj) ((aivj) fluentLogger.b()).l("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) fluentLogger.atInfo()).withInjectedLogSite("com/android/dialer/spam/patronus/PatronusSpam", "buildSpamMetadataFromGetCallerInfoResponse", 467, "PatronusSpam.java");
                 SuspiciousStatus suspiciousStatus = SuspiciousStatus.forNumber(response.suspiciousStatus_);
-                logApi.y("SuspiciousStatus: %s", suspiciousStatus == null ? SuspiciousStatus.UNRECOGNIZED : suspiciousStatus);
+                logApi.log("SuspiciousStatus: %s", suspiciousStatus == null ? SuspiciousStatus.UNRECOGNIZED : suspiciousStatus);
                 SuspiciousStatus currentSuspiciousStatus = SuspiciousStatus.forNumber(response.suspiciousStatus_);
                 // Unknown numbers count as UNRECOGNIZED before the ordinal is taken. Ordinals 0
                 // and 3 store 0, 1 stores 1 and 2 stores 2; any other ordinal throws.
@@ -141,14 +142,14 @@ public final class SpamMappingFunction implements aigo {
                         suspiciousValue = 2;
                     }
                 }
-                m.u();
-                statusProto = (SpamStatusProto) m.b;
+                m.ensureMutable();
+                statusProto = (SpamStatusProto) m.instance();
                 statusProto.suspiciousStatus_ = suspiciousValue - 1;
                 statusProto.bitField0_ |= 0x20;
                 SpamMetadata spamMetadata = new SpamMetadata();
-                spamMetadata.setSpamStatusProto((SpamStatusProto) m.r());
-                aoth.f(patronusLiveLookupSessionId, "patronusLiveLookupSessionId");
-                spamMetadata.patronusLiveLookupSessionId = (String) aotv.j(patronusLiveLookupSessionId);
+                spamMetadata.setSpamStatusProto((SpamStatusProto) m.build());
+                Intrinsics.checkNotNullParameter(patronusLiveLookupSessionId, "patronusLiveLookupSessionId");
+                spamMetadata.patronusLiveLookupSessionId = (String) OptionalsKt.getOrNull(patronusLiveLookupSessionId);
                 // Bit 64 marks the session id as set, even when the Optional is empty.
                 spamMetadata.setFields |= 64;
                 spamMetadataBuilder.setMetadata(spamMetadata.build());
@@ -161,31 +162,31 @@ public final class SpamMappingFunction implements aigo {
                 aiop immutableMap = (aiop) object;
                 CallMappingExtractors keyFunction=new CallMappingExtractors(16);
                 CallMappingFunctions mappingFunction=new CallMappingFunctions(immutableMap,6);
-                return (aiop) Collection$_EL.stream(immutableMap.entrySet()).collect(ailz.b(keyFunction,mappingFunction));
+                return (aiop) immutableMap.entrySet().stream().collect(ailz.b(keyFunction,mappingFunction));
             case 6:
                 {
                     aiop corpusMap = (aiop) object;
-                    aivm corpusLogger = CorpusRanking.LOGGER;
+                    GoogleLogger corpusLogger = CorpusRanking.LOGGER;
                     return corpusMap.f_2().g();
                 }
             case 7:
                 {
                     Map map3= (Map) object;
-                    aivm corpusLogger = CorpusRanking.LOGGER;
-                    return (aioi) Collection$_EL.stream(map3.entrySet()).map(new CallMappingExtractors(17)).collect(ailz.a);
+                    GoogleLogger corpusLogger = CorpusRanking.LOGGER;
+                    return (aioi) map3.entrySet().stream().map(new CallMappingExtractors(17)).collect(ailz.a);
                 }
             case 8:
                 {
                     aioi map4=(aioi) object;
-                    aivm corpusLogger = CorpusRanking.LOGGER;
+                    GoogleLogger corpusLogger = CorpusRanking.LOGGER;
                     // Sorted by the double key in descending order, so the highest value comes
                     // first.
-                    return (aioi) Collection$_EL.stream(map4).sorted(Comparator$_EL.reversed(Comparator$_CC.comparingDouble(new DoubleKeyExtractor(1)))).map(new CallMappingExtractors(18)).collect(ailz.a);
+                    return (aioi) map4.stream().sorted(Comparator.comparingDouble(new DoubleKeyExtractor(1)).reversed()).map(new CallMappingExtractors(18)).collect(ailz.a);
                 }
             case 9:
                 {
                     Map map2 = (Map) object;
-                    aivm corpusLogger = CorpusRanking.LOGGER;
+                    GoogleLogger corpusLogger = CorpusRanking.LOGGER;
                     aiol mapbuilder1=new aiol(4);
                     mapbuilder1.l(map2);
                     // Orders keys in reverse natural order.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. The Optional getters turn a null into an empty Optional.
@@ -96,15 +97,15 @@ public final class SpamMetadata {
         SpamMetadata other = (SpamMetadata) o;
         // numberClassification, verdictSource and patronusSpamCheckSkipReason are compared with
         // ==, the rest with areEqual. A new field must be added here, in hashCode and in toString.
-        if (KotlinChecks.areEqual(stirShakenClassification, other.stirShakenClassification)
-            && KotlinChecks.areEqual(globalClassification, other.globalClassification)
-            && KotlinChecks.areEqual(userClassification, other.userClassification)
-            && KotlinChecks.areEqual(gcoreClassification, other.gcoreClassification)
-            && KotlinChecks.areEqual(patronusClassification, other.patronusClassification)
+        if (Intrinsics.areEqual(stirShakenClassification, other.stirShakenClassification)
+            && Intrinsics.areEqual(globalClassification, other.globalClassification)
+            && Intrinsics.areEqual(userClassification, other.userClassification)
+            && Intrinsics.areEqual(gcoreClassification, other.gcoreClassification)
+            && Intrinsics.areEqual(patronusClassification, other.patronusClassification)
             && numberClassification == other.numberClassification
-            && KotlinChecks.areEqual(patronusLiveLookupSessionId, other.patronusLiveLookupSessionId)
-            && KotlinChecks.areEqual(callIsSampled, other.callIsSampled)
-            && KotlinChecks.areEqual(alternativeSpamSolutionUsed, other.alternativeSpamSolutionUsed)
+            && Intrinsics.areEqual(patronusLiveLookupSessionId, other.patronusLiveLookupSessionId)
+            && Intrinsics.areEqual(callIsSampled, other.callIsSampled)
+            && Intrinsics.areEqual(alternativeSpamSolutionUsed, other.alternativeSpamSolutionUsed)
             && verdictSource == other.verdictSource
             && patronusSpamCheckSkipReason == other.patronusSpamCheckSkipReason) {
           return z;

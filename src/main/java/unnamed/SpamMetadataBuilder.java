@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class SpamMetadataBuilder {
     public short setFields;
@@ -26,7 +27,7 @@ public final class SpamMetadataBuilder {
 
     public final void setSkipReason(Optional patronusSpamCheckSkipReason) {
         patronusSpamCheckSkipReason.getClass();
-        this.skipReason = (ajgq) aotv.j(patronusSpamCheckSkipReason);
+        this.skipReason = (ajgq) OptionalsKt.getOrNull(patronusSpamCheckSkipReason);
         this.setFields = (short) (this.setFields | 1024);
     }
 

@@ -1,33 +1,33 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
 /** Merges the latest cached spam status into the lookup result held by the builder. */
 public final class SpamMetadataMerger implements Callable {
 	public final CompositeSpam checker;
-	public final MessageBuilder builder;
+	public final ProtoBuilder builder;
 
-	public SpamMetadataMerger(CompositeSpam checker, MessageBuilder builder) {
+	public SpamMetadataMerger(CompositeSpam checker, ProtoBuilder builder) {
 		this.checker = checker;
 		this.builder = builder;
 	}
 
 	@Override
 	public final Object call() {
-		MessageBuilder builder = this.builder;
+		ProtoBuilder builder = this.builder;
 		SonicGridState gridState = (SonicGridState) builder.build();
 		Optional cachedSpamDataOptional = checker.getHashedNumber(gridState);
 		// With no cached entry the builder is left untouched and null is returned.
 		if (cachedSpamDataOptional.isPresent()) {
 			Object cached = ((CallingCardRepositoryHolder) cachedSpamDataOptional.orElseThrow()).value;
-			SonicNumber lookupResult = ((SonicGridState) builder.instance).gridItems;
+			SonicNumber lookupResult = ((SonicGridState) builder.instance()).gridItems;
 			// A missing lookup result starts from the default instance, so cached fields are
 			// merged onto an empty result.
-			MessageBuilder resultBuilder = (lookupResult == null ? LookupResult.DEFAULT_INSTANCE : lookupResult).toBuilder();
+			ProtoBuilder resultBuilder = (lookupResult == null ? LookupResult.DEFAULT_INSTANCE : lookupResult).toBuilder();
 			// The age check uses this single reading. Example: now 10,000,000,000 and timestamp
 			// 9,500,000,000 give an age of 500,000,000 ms, which is under 604,800,000, so the note
 			// is copied. A future timestamp gives a negative age and also passes.
@@ -36,8 +36,8 @@ public final class SpamMetadataMerger implements Callable {
 			// The cached note is only copied while it is less than seven days old.
 			if (now - cachedStatus.timestampMillis < 604800000L) {
 				String note = cachedStatus.note;
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				Objects.requireNonNull(note);
 				result.bitField0 |= 0x4000000;
 				result.note = note;
@@ -49,8 +49,8 @@ public final class SpamMetadataMerger implements Callable {
 				int score = MiscUtils.mapJoinIndex(cachedStatus.score);
 				// A mapped score of 0 is treated as 1 before conversion.
 				PatronusStatus localPatronusStatus = CallLogEntryBuilder.toPatronusStatus(score == 0 ? 1 : score);
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				result.patronusStatus = localPatronusStatus.value;
 				result.bitField0 |= 0x800000;
 			}
@@ -59,8 +59,8 @@ public final class SpamMetadataMerger implements Callable {
 				// An enum number that is not recognised falls back to STIR_SHAKEN_UNKNOWN instead
 				// of failing.
 				StirShakenVerstat stirShakenVerstat = CallLogEntryBuilder.toStirShakenVerstat(stirShakenResult == null ? StirShakenStatus.STIR_SHAKEN_UNKNOWN : stirShakenResult);
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				result.stirShakenVerstat = stirShakenVerstat.value;
 				result.bitField0 |= 0x2000000;
 			}
@@ -69,8 +69,8 @@ public final class SpamMetadataMerger implements Callable {
 				if (placeClassification == null) {
 					placeClassification = PlaceClassification.DEFAULT_INSTANCE;
 				}
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				Objects.requireNonNull(placeClassification);
 				result.placeClassification = placeClassification;
 				result.bitField0 |= 0x10000000;
@@ -82,8 +82,8 @@ public final class SpamMetadataMerger implements Callable {
 				if (gclsVersion == 0) {
 					gclsVersion = 1;
 				}
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				gclsVersion--;
 				result.gclsVersion = gclsVersion;
 				result.bitField0 |= 0x20000000;
@@ -93,8 +93,8 @@ public final class SpamMetadataMerger implements Callable {
 				if (debugInfo == null) {
 					debugInfo = DebugInfo.DEFAULT_INSTANCE;
 				}
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				Objects.requireNonNull(debugInfo);
 				result.debugInfo = debugInfo;
 				result.bitField0 |= 0x40000000;
@@ -102,8 +102,8 @@ public final class SpamMetadataMerger implements Callable {
 			if ((cachedStatus.flags & 0x800) != 0) {
 				PatronusSkipReason parsedSkipReason = PatronusSkipReason.forNumber(cachedStatus.patronusSpamSkipReason);
 				PatronusSkipReason skipReason = parsedSkipReason == null ? PatronusSkipReason.PATRONUS_SKIP_REASON_UNSPECIFIED : parsedSkipReason;
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				result.patronusSkipReason = skipReason.value;
 				result.bitField1 |= 1;
 			}
@@ -112,15 +112,15 @@ public final class SpamMetadataMerger implements Callable {
 				if (classificationMetadataProto == null) {
 					classificationMetadataProto = ClassificationMetadata.DEFAULT_INSTANCE;
 				}
-				resultBuilder.copyOnWrite();
-				LookupResult result = (LookupResult) resultBuilder.instance;
+				resultBuilder.ensureMutable();
+				LookupResult result = (LookupResult) resultBuilder.instance();
 				Objects.requireNonNull(classificationMetadataProto);
 				result.classificationMetadata = classificationMetadataProto;
 				result.bitField1 |= 8;
 			}
 			// The merged result replaces gridItems, and flags bit 1 marks it as present.
-			builder.copyOnWrite();
-			SonicGridState state = (SonicGridState) builder.instance;
+			builder.ensureMutable();
+			SonicGridState state = (SonicGridState) builder.instance();
 			LookupResult merged = (LookupResult) resultBuilder.build();
 			Objects.requireNonNull(merged);
 			state.gridItems = merged;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.Intent
 import com.google.common.util.concurrent.ListenableFuture
@@ -138,6 +139,6 @@ class SpamMissedCallReceiver(
       index = 2
     }
 
-    val logger = LogHelper.forInjectedClassName("com/android/dialer/spam/missedcall/SpamMissedCallReceiver")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/missedcall/SpamMissedCallReceiver")
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SpamNotificationAction {
     BLOCK_AND_REPORT_AS_SPAM("com.android.dialer.spamnotification.BLOCK_AND_REPORT_AS_SPAM"),
@@ -14,7 +15,7 @@ public enum SpamNotificationAction {
     public final String action;
 
     static {
-        aopd entries = aoqy.aN(values());
+        aopd entries = EnumEntriesKt.enumEntries(values());
         VALUES_LIST = entries;
         int capacity = aoqy.bm(ajvs.bf(entries, 10));
         Map linkedHashMap = new LinkedHashMap(aoqy.D(capacity, 16));

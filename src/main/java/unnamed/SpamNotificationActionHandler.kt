@@ -1,15 +1,18 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Intent
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 class SpamNotificationActionHandler(
     private val lightweightScope: CoroutineScope,
-    private val lightweightExecutor: aasq,
+    private val lightweightExecutor: ListeningScheduledExecutorService,
     private val spamReceiverController: SpamReceiverController,
     private val voiceInteractionSink: VoiceInteractionSink,
     private val eventBus: EventBus,
@@ -29,7 +32,7 @@ class SpamNotificationActionHandler(
         if (intent != null && action != null) {
             val notificationAction = SpamNotificationAction.actionsByIntentAction[action]
                 ?: throw IllegalArgumentException("Invalid key: $action")
-            LOGGER.b().l("com/android/dialer/spamnotification/impl/ui/SpamNotificationReceiver", "onReceive", 64, "SpamNotificationReceiver.kt").x("action: %s", intent.action)
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationReceiver", "onReceive", 64, "SpamNotificationReceiver.kt").log("action: %s", intent.action)
             val notificationModel = DialerViewUtils.parseProtoExtra<SpamNotificationMessage2>(intent.extras, "notification_model", SpamNotificationMessage2.DEFAULT_INSTANCE)!!
             val receiver = javaClass
             val valueBuilder = EventFactory.createEvent(Value.newBuilder())
@@ -40,7 +43,7 @@ class SpamNotificationActionHandler(
             val async: ListenableFuture<Unit> = lightweightScope.future { handleAction(notificationAction, notificationModel) }
             val futureCallback: ListenableFuture<*> = voiceInteractionSink.submit(async, eventBus, voiceInteractionRequest)
             // The result is mapped to null, so callers observe only completion or failure.
-            return wwv.ac(futureCallback, { null }, lightweightExecutor)
+            return Futures.transformAsync(futureCallback, { null }, lightweightExecutor)
         } else {
             throw IllegalStateException("Missing receiver action")
         }
@@ -76,6 +79,6 @@ class SpamNotificationActionHandler(
     }
 
     companion object {
-        private val LOGGER: aade = aade.i("com/android/dialer/spamnotification/impl/ui/SpamNotificationReceiver")
+        private val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/spamnotification/impl/ui/SpamNotificationReceiver")
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SpamNotificationContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-  public SpamNotificationContinuation(FuzzyTextMatcher fuzzyTextMatcher, aoqn continuation) {
+public final class SpamNotificationContinuation extends ContinuationImpl {
+
+  public SpamNotificationContinuation(FuzzyTextMatcher fuzzyTextMatcher, Continuation continuation) {
     super(continuation);
     this.textMatcher = fuzzyTextMatcher;
   }
@@ -16,7 +19,7 @@ public final class SpamNotificationContinuation extends aord {
   public apiy previousState;
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Peer for SpamNotificationFragment that holds its collaborators. Only spamActionHandler is left
@@ -8,7 +13,7 @@ import android.content.Intent;
  */
 public final class SpamNotificationFragmentPeer {
   public final SpamNotificationViewModel viewModel;
-  public final LaunchScope lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final SpamNotificationPresenter presenter;
   public final DialerNotificationManager notificationManager;
   public final SubscriptionMixin subscriptionMixin;
@@ -17,19 +22,19 @@ public final class SpamNotificationFragmentPeer {
   public final SpamNotificationHost host;
   public final ActionHandler actionHandler;
   public SpamActionHandler spamActionHandler;
-  public static final ClassLogger LOGGER;
+  public static final GoogleLogger LOGGER;
 
   public SpamNotificationFragmentPeer(SpamNotificationFragment fragment,
-                                      LaunchScope lightweightScope,
+                                      CoroutineScope lightweightScope,
                                       SpamNotificationHost host,
                                       ResultHandler resultHandler,
                                       ActionHandler actionHandler,
                                       SubscriptionMixin subscriptionMixin,
                                       DialerNotificationManager notificationManager,
                                       SpamNotificationViewModel viewModel) {
-    KotlinSupport.checkNotNullParameter(lightweightScope, "lightweightScope");
-    KotlinSupport.checkNotNullParameter(subscriptionMixin, "subscriptionMixin");
-    KotlinSupport.checkNotNullParameter(notificationManager, "notificationManager");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(subscriptionMixin, "subscriptionMixin");
+    Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
     this.fragment = fragment;
     this.lightweightScope = lightweightScope;
     this.host = host;
@@ -44,12 +49,12 @@ public final class SpamNotificationFragmentPeer {
   }
   
   public final void collectEvents() {
-    ClassLogger logger = DialerCoroutines.logger;
+    GoogleLogger logger = DialerCoroutines.logger;
     DefaultScope defaultScope = DefaultScope.INSTANCE;
     TaskContext context = DialerCoroutines.baseContext.plus(defaultScope);
     PeerCoroutineBlock coroutineBlock = new PeerCoroutineBlock((TaskContinuation) null, this, 4, (byte[]) null);
     // Collection runs in lightweightScope, so it lasts only as long as that scope does.
-    KotlinSupport.launch(lightweightScope, context, 1, coroutineBlock);
+    BuildersKt.launch(lightweightScope, context, CoroutineStart.DEFAULT, coroutineBlock);
   }
   
   public final void handleAction(EventType eventType) {
@@ -59,7 +64,7 @@ public final class SpamNotificationFragmentPeer {
     // only if that model's uniqueCallId is null.
     SpamNotificationModel model = storedModel == null ? SpamNotificationModel.DEFAULT_INSTANCE : storedModel;
     String callId = model.uniqueCallId;
-    KotlinSupport.checkNotNullExpressionValue(callId, "getUniqueCallId(...)");
+    Intrinsics.checkNotNullExpressionValue(callId, "getUniqueCallId(...)");
     SpamNotificationModel storedModel2 = spamFragment.model;
     // fragment.model is read a second time, so the details come from whatever model is stored at
     // this point.
@@ -89,7 +94,7 @@ public final class SpamNotificationFragmentPeer {
     host.getHostActivity().finish();
   }
   static {
-    ClassLogger logger = ClassLogger.forClassName("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer");
+    GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer");
     LOGGER = logger;
   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SpamNotificationMessage extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpamNotificationMessage extends GeneratedMessageLite<SpamNotificationMessage, ProtoBuilder<SpamNotificationMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SpamNotificationMessage DEFAULT_INSTANCE = new SpamNotificationMessage();
     public String b = "";
     public String c = "";
@@ -9,14 +13,15 @@ public final class SpamNotificationMessage extends acjd implements ackp {
     public String e = "";
 
     static {
-        acjd.Q(SpamNotificationMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpamNotificationMessage.class, DEFAULT_INSTANCE);
     }
 
     private SpamNotificationMessage() {
     }
 
     @Override
-    public final Object a(int method, Object data) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object data, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -24,24 +29,24 @@ public final class SpamNotificationMessage extends acjd implements ackp {
             case 2: {
                 Object[] objects = {"", "", "", ""};
                 SpamNotificationMessage defaultInstance = DEFAULT_INSTANCE;
-                return new ackz(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3: {
                 return new SpamNotificationMessage();
             }
             case 4: {
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpamNotificationMessage.class) {
-                        ackv parser2 = PARSER;
+                        Parser parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new aciz(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                         return parser2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamNotificationModel extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamNotificationModel extends GeneratedMessageLite<SpamNotificationModel, ProtoBuilder<SpamNotificationModel>> implements MessageLiteOrBuilder {
   public static final SpamNotificationModel DEFAULT_INSTANCE;
   public int bitField0_;
   public String rawNumber_ = "";
@@ -14,7 +17,7 @@ public final class SpamNotificationModel extends alfq implements algv {
   static {
     SpamNotificationModel spamNotificationModel = new SpamNotificationModel();
     DEFAULT_INSTANCE = spamNotificationModel;
-    alfq.Q(SpamNotificationModel.class, spamNotificationModel);
+    GeneratedMessageLite.registerDefaultInstance(SpamNotificationModel.class, spamNotificationModel);
   }
 
   private SpamNotificationModel() {
@@ -22,18 +25,20 @@ public final class SpamNotificationModel extends alfq implements algv {
 
   // Protobuf-lite method dispatch.
   @Override
-  protected final Object a(int i, Object o) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 2:
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
       case 3:
         return new SpamNotificationModel();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(SpamNotificationModel.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

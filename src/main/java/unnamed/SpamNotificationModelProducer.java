@@ -1,99 +1,106 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates {@link SpamNotificationModel}. */
-public final class SpamNotificationModelProducer extends aneq {
+public final class SpamNotificationModelProducer extends AbstractProducesMethodProducer {
 
-  private final anek contextFuture;
-  private final anek durationFuture;
-  private final anek notificationNumberFuture;
-  private final anek rawNumberFuture;
-  private final anek uniqueCallIdFuture;
+  private final Producer contextFuture;
+  private final Producer durationFuture;
+  private final Producer notificationNumberFuture;
+  private final Producer rawNumberFuture;
+  private final Producer uniqueCallIdFuture;
 
   public SpamNotificationModelProducer(
-      aned executor,
-      aned dependencies,
-      anek contextFuture,
-      anek rawNumberFuture,
-      anek uniqueCallIdFuture,
-      anek durationFuture,
-      anek notificationNumberFuture) {
-    super(dependencies, new anfa(SpamNotificationModelProducer.class), executor);
-    this.contextFuture = anew.b(contextFuture);
-    this.rawNumberFuture = anew.b(rawNumberFuture);
-    this.uniqueCallIdFuture = anew.b(uniqueCallIdFuture);
-    this.durationFuture = anew.b(durationFuture);
-    this.notificationNumberFuture = anew.b(notificationNumberFuture);
+      Provider executor,
+      Provider dependencies,
+      Producer contextFuture,
+      Producer rawNumberFuture,
+      Producer uniqueCallIdFuture,
+      Producer durationFuture,
+      Producer notificationNumberFuture) {
+    super(dependencies, ProducerToken.create(SpamNotificationModelProducer.class), executor);
+    this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFuture);
+    this.rawNumberFuture = Producers.nonCancellationPropagatingViewOf(rawNumberFuture);
+    this.uniqueCallIdFuture = Producers.nonCancellationPropagatingViewOf(uniqueCallIdFuture);
+    this.durationFuture = Producers.nonCancellationPropagatingViewOf(durationFuture);
+    this.notificationNumberFuture = Producers.nonCancellationPropagatingViewOf(notificationNumberFuture);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Context context = (Context) ((List) input).get(0);
     Optional rawNumberOptional = (Optional) ((List) input).get(1);
     String uniqueCallId = (String) ((List) input).get(2);
     long duration = ((Long) ((List) input).get(3)).longValue();
     PromoContent notificationNumber = (PromoContent) ((List) input).get(4);
 
-    aoti.j(context, "appContext");
-    aoti.j(rawNumberOptional, "rawNumber");
-    aoti.j(uniqueCallId, "uniqueCallId");
-    aoti.j(notificationNumber, "notificationNumber");
-    ProtoBuilderWrapper2 builder = SharedUtils2.wrapSpamNotificationModelBuilder(SpamNotificationModel.DEFAULT_INSTANCE.m());
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(rawNumberOptional, "rawNumber");
+    Intrinsics.checkNotNullParameter(uniqueCallId, "uniqueCallId");
+    Intrinsics.checkNotNullParameter(notificationNumber, "notificationNumber");
+    ProtoBuilderWrapper2 builder = SharedUtils2.wrapSpamNotificationModelBuilder(SpamNotificationModel.DEFAULT_INSTANCE.newBuilderForType());
     String rawNumber = (String) aoti.t(rawNumberOptional, "");
-    aoti.j(rawNumber, "value");
-    alfk messageBuilder = (alfk) builder.builder;
-    messageBuilder.u();
-    SpamNotificationModel model = (SpamNotificationModel) messageBuilder.b;
+    Intrinsics.checkNotNullParameter(rawNumber, "value");
+    ProtoBuilder messageBuilder = (ProtoBuilder) builder.builder;
+    messageBuilder.ensureMutable();
+    SpamNotificationModel model = (SpamNotificationModel) messageBuilder.instance();
     Objects.requireNonNull(rawNumber);
     model.rawNumber_ = rawNumber;
-    aoti.j(notificationNumber, "value");
-    messageBuilder.u();
-    SpamNotificationModel numberModel = (SpamNotificationModel) messageBuilder.b;
+    Intrinsics.checkNotNullParameter(notificationNumber, "value");
+    messageBuilder.ensureMutable();
+    SpamNotificationModel numberModel = (SpamNotificationModel) messageBuilder.instance();
     Objects.requireNonNull(notificationNumber);
     numberModel.notificationNumber_ = notificationNumber;
     numberModel.bitField0_ |= 1;
-    aoti.j(uniqueCallId, "value");
-    messageBuilder.u();
-    SpamNotificationModel callIdModel = (SpamNotificationModel) messageBuilder.b;
+    Intrinsics.checkNotNullParameter(uniqueCallId, "value");
+    messageBuilder.ensureMutable();
+    SpamNotificationModel callIdModel = (SpamNotificationModel) messageBuilder.instance();
     Objects.requireNonNull(uniqueCallId);
     callIdModel.uniqueCallId_ = uniqueCallId;
-    messageBuilder.u();
-    ((SpamNotificationModel) messageBuilder.b).callDisconnectTimeMillis_ = duration;
+    messageBuilder.ensureMutable();
+    ((SpamNotificationModel) messageBuilder.instance()).callDisconnectTimeMillis_ = duration;
 
     String countryIso = LegacyCountryDetector.getCurrentCountryIso(context, null);
-    aoti.i(countryIso, "getCurrentCountryIso(...)");
-    aoti.j(countryIso, "value");
-    messageBuilder.u();
-    SpamNotificationModel countryModel = (SpamNotificationModel) messageBuilder.b;
+    Intrinsics.checkNotNullExpressionValue(countryIso, "getCurrentCountryIso(...)");
+    Intrinsics.checkNotNullParameter(countryIso, "value");
+    messageBuilder.ensureMutable();
+    SpamNotificationModel countryModel = (SpamNotificationModel) messageBuilder.instance();
     Objects.requireNonNull(countryIso);
     countryModel.countryIso_ = countryIso;
 
     String str = String.valueOf(uniqueCallId);
-    messageBuilder.u();
-    SpamNotificationModel tagModel = (SpamNotificationModel) messageBuilder.b;
+    messageBuilder.ensureMutable();
+    SpamNotificationModel tagModel = (SpamNotificationModel) messageBuilder.instance();
     String concat = "SpamCall_".concat(str);
     Objects.requireNonNull(concat);
     tagModel.notificationTag_ = concat;
-    messageBuilder.u();
-    ((SpamNotificationModel) messageBuilder.b).notificationType_ = 1;
+    messageBuilder.ensureMutable();
+    ((SpamNotificationModel) messageBuilder.instance()).notificationType_ = 1;
 
     return aibo.ap(builder.build());
   }
 
   @Override
-  protected final ajii c() {
-    anek notificationNumber = this.notificationNumberFuture;
-    anek duration = this.durationFuture;
-    anek uniqueCallId = this.uniqueCallIdFuture;
-    anek rawNumber = this.rawNumberFuture;
+  protected final ListenableFuture collectDependencies() {
+    Producer notificationNumber = this.notificationNumberFuture;
+    Producer duration = this.durationFuture;
+    Producer uniqueCallId = this.uniqueCallIdFuture;
+    Producer rawNumber = this.rawNumberFuture;
 
     return aibo.am(
-        this.contextFuture.d(), rawNumber.d(), uniqueCallId.d(), duration.d(), notificationNumber.d());
+        this.contextFuture.get(), rawNumber.get(), uniqueCallId.get(), duration.get(), notificationNumber.get());
   }
 }

@@ -1,30 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SpamNotificationNumberFuture extends AbstractFutureProducer {
-   private final ProducerSource appContextFuture;
-   private final ProducerSource displayNumberFuture;
+public final class SpamNotificationNumberFuture extends AbstractProducesMethodProducer {
+   private final Producer appContextFuture;
+   private final Producer displayNumberFuture;
 
-   public SpamNotificationNumberFuture(Producer uiExecutor, Producer backgroundExecutor, ProducerSource appContextFuture, ProducerSource displayNumberFuture) {
-      super(backgroundExecutor, new ClassKey(SpamNotificationNumberFuture.class), uiExecutor);
-      this.appContextFuture = ProducerUtils.wrap(appContextFuture);
-      this.displayNumberFuture = ProducerUtils.wrap(displayNumberFuture);
+   public SpamNotificationNumberFuture(Provider uiExecutor, Provider backgroundExecutor, Producer appContextFuture, Producer displayNumberFuture) {
+      super(backgroundExecutor, ProducerToken.create(SpamNotificationNumberFuture.class), uiExecutor);
+      this.appContextFuture = Producers.nonCancellationPropagatingViewOf(appContextFuture);
+      this.displayNumberFuture = Producers.nonCancellationPropagatingViewOf(displayNumberFuture);
    }
 
    @Override
-   protected ListenableFuture combineInputs() {
-      ProducerSource appContext = appContextFuture;
-      ProducerSource displayNumber = displayNumberFuture;
-      return Futures.allAsList(appContext.produce(), displayNumber.produce());
+   protected ListenableFuture collectDependencies() {
+      Producer appContext = appContextFuture;
+      Producer displayNumber = displayNumberFuture;
+      return Futures.allAsList(appContext.get(), displayNumber.get());
    }
 
    @Override
-   public ListenableFuture transform(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       List list = (List) input;
       Context context = (Context) list.get(0);
       Optional displayNumber = (Optional) list.get(1);
@@ -33,18 +42,18 @@ public final class SpamNotificationNumberFuture extends AbstractFutureProducer {
       SwitchFunction4 toResponse = new SwitchFunction4(11);
       Optional mapped = displayNumber.map(new SwitchFunction5(toResponse, 18));
       Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
-      DialerConfig config = DialerViewUtils.createConfig(StirShakenResponse.DEFAULT_INSTANCE.newBuilder());
+      DialerConfig config = DialerViewUtils.createConfig(StirShakenResponse.DEFAULT_INSTANCE.newBuilderForType());
       String label = context.getString(2132085127);
       Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
       Intrinsics.checkNotNullParameter(label, "value");
       ProtoBuilder builder = (ProtoBuilder) config.clientInstance;
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      StirShakenResponse response = (StirShakenResponse) builder.instance;
+      StirShakenResponse response = (StirShakenResponse) builder.instance();
       response.valueCase = 2;
       response.value = label;
-      ListenableFuture future = Futures.immediateFuture((StirShakenResponse) Intrinsics.getOrDefault(mapped, config.build()));
+      ListenableFuture future = Futures.immediateFuture((StirShakenResponse) OptionalsKt.getOrDefault(mapped, config.build()));
       return future;
    }
 }

@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Produces the spam status held by the spam notification creator. */
-public final class SpamNotificationProducer extends aneq {
+public final class SpamNotificationProducer extends AbstractProducesMethodProducer {
 
-  private final aned spamCreatorProvider;
+  private final Provider spamCreatorProvider;
 
-  public SpamNotificationProducer(aned executor, aned dependencies, aned spamCreatorProvider) {
-    super(dependencies, new anfa(SpamNotificationProducer.class), executor);
+  public SpamNotificationProducer(Provider executor, Provider dependencies, Provider spamCreatorProvider) {
+    super(dependencies, ProducerToken.create(SpamNotificationProducer.class), executor);
     this.spamCreatorProvider = spamCreatorProvider;
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Void unused = (Void) input;
     aonn provider = spamCreatorProvider;
-    aoti.j(provider, "spamNotificationCreator");
+    Intrinsics.checkNotNullParameter(provider, "spamNotificationCreator");
     SpamCallController spamCreator = (SpamCallController) provider.a();
     return aibo.ap(spamCreator.spamStatus);
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.ap(null);
   }
 

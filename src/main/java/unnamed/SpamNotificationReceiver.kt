@@ -8,10 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 class SpamNotificationReceiver(
   private val lightweightScope: CoroutineScope,
-  private val lightweightExecutor: Executor3,
+  private val lightweightExecutor: ListeningScheduledExecutorService,
   private val spamReceiver: SpamReceiverController,
   private val spamActionHandler: BroadcastReceiverStrategyRunner,
   private val notificationHelper: InCallUiVisibilityProvider,

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SpamNotificationState extends ProtoMessage implements ProtoOrBuilder {
-  private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpamNotificationState extends GeneratedMessageLite<SpamNotificationState, ProtoBuilder<SpamNotificationState>> implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final SpamNotificationState DEFAULT_INSTANCE;
   public int bitField0;
   public SpamNotificationMessage2 model;
@@ -10,7 +14,7 @@ public final class SpamNotificationState extends ProtoMessage implements ProtoOr
   static {
     SpamNotificationState spamNotificationState = new SpamNotificationState();
     DEFAULT_INSTANCE = spamNotificationState;
-    ProtoMessage.registerDefaultInstance(SpamNotificationState.class, spamNotificationState);
+    GeneratedMessageLite.registerDefaultInstance(SpamNotificationState.class, spamNotificationState);
   }
 
   private SpamNotificationState() {
@@ -18,13 +22,14 @@ public final class SpamNotificationState extends ProtoMessage implements ProtoOr
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     int i = methodToInvoke - 1;
     if (i == 0) return (byte) 1;
 
     if (i == 2) {
       Object[] objArr = {"", "", ""};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+      return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 
     if (i == 3) {
@@ -43,12 +48,12 @@ public final class SpamNotificationState extends ProtoMessage implements ProtoOr
       throw null;
     }
 
-    ProtoParser parser = PARSER;
+    Parser parser = PARSER;
     if (parser == null) {
       synchronized (SpamNotificationState.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

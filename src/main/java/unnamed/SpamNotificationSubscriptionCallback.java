@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpamNotificationSubscriptionCallback implements SubscriptionCallbacks2 {
   final SpamNotificationFragmentPeer peer;
@@ -16,43 +18,43 @@ public final class SpamNotificationSubscriptionCallback implements SubscriptionC
 
   @Override
   public final void onError(Throwable cause) {
-    KotlinRuntime.checkNotNullParameter(cause, "cause");
-    ((LogBuilder) ((LogBuilder) ((LogBuilder) SpamNotificationFragmentPeer.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(cause).withSourceLocation("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$subscriptionCallback$1", "onError", 80, "SpamNotificationFragmentPeer.kt"))
+    Intrinsics.checkNotNullParameter(cause, "cause");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(cause).withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer$subscriptionCallback$1", "onError", 80, "SpamNotificationFragmentPeer.kt"))
             .log("Error fetching fragment model");
   }
 
   @Override
   public final void onNext(Object data) {
     FragmentModel newModel = (FragmentModel) data;
-    KotlinRuntime.checkNotNullParameter(newModel, "data");
-    ((LogBuilder) SpamNotificationFragmentPeer.logger.atInfo().withSourceLocation("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "updateModel", 158, "SpamNotificationFragmentPeer.kt"))
-            .logFormatted("newModel: %s", newModel.getClass());
+    Intrinsics.checkNotNullParameter(newModel, "data");
+    ((GoogleLogger.Api) SpamNotificationFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer", "updateModel", 158, "SpamNotificationFragmentPeer.kt"))
+            .log("newModel: %s", newModel.getClass());
     SpamNotificationFragmentPeer peer = this.peer;
     peer.model = newModel;
     if (newModel instanceof ShowNonSpamDialogEvent) {
       peer.logEvent(LogItem.SPAM_AFTER_CALL_NOTIFICATION_SHOW_NON_SPAM_DIALOG);
-      ProtoBuilderWrapper wrapper = DialerViewUtils.wrapBuilder(SpamDialogModel.DEFAULT_INSTANCE.createBuilder());
+      ProtoBuilderWrapper wrapper = DialerViewUtils.wrapBuilder(SpamDialogModel.DEFAULT_INSTANCE.newBuilderForType());
       StirShakenDetails stirShakenDetails = ((ShowNonSpamDialogEvent) newModel).model;
-      KotlinRuntime.checkNotNullParameter(stirShakenDetails, "value");
+      Intrinsics.checkNotNullParameter(stirShakenDetails, "value");
       ProtoBuilder builder = (ProtoBuilder) wrapper.builder;
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      SpamDialogModel model = (SpamDialogModel) builder.instance;
+      SpamDialogModel model = (SpamDialogModel) builder.instance();
       stirShakenDetails.getClass();
       model.dialogDetails = stirShakenDetails;
       model.dialogType = 2;
       peer.showDialog(wrapper.buildSettings());
     } else if (newModel instanceof ShowSpamDialogEvent) {
       peer.logEvent(LogItem.SPAM_AFTER_CALL_NOTIFICATION_SHOW_SPAM_DIALOG);
-      ProtoBuilderWrapper wrapper = DialerViewUtils.wrapBuilder(SpamDialogModel.DEFAULT_INSTANCE.createBuilder());
+      ProtoBuilderWrapper wrapper = DialerViewUtils.wrapBuilder(SpamDialogModel.DEFAULT_INSTANCE.newBuilderForType());
       SpamDetails spamDetails = ((ShowSpamDialogEvent) newModel).model;
-      KotlinRuntime.checkNotNullParameter(spamDetails, "value");
+      Intrinsics.checkNotNullParameter(spamDetails, "value");
       ProtoBuilder builder = (ProtoBuilder) wrapper.builder;
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      SpamDialogModel model = (SpamDialogModel) builder.instance;
+      SpamDialogModel model = (SpamDialogModel) builder.instance();
       spamDetails.getClass();
       model.dialogDetails = spamDetails;
       model.dialogType = 1;

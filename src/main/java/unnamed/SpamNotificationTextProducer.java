@@ -1,52 +1,61 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class SpamNotificationTextProducer extends anch
+public final class SpamNotificationTextProducer extends AbstractProducesMethodProducer
 {
-	private final ancb contextFlow;
-	private final ancb displayNumberFlow;
+	private final Producer contextFlow;
+	private final Producer displayNumberFlow;
 
-	public SpamNotificationTextProducer(final anbu dependency, final anbu dependency2, final ancb contextFlow, final ancb displayNumberFlow)
+	public SpamNotificationTextProducer(final Provider dependency, final Provider dependency2, final Producer contextFlow, final Producer displayNumberFlow)
 	{
-		super(dependency2, new ancr((Class<?>)SpamNotificationTextProducer.class), dependency);
-		this.contextFlow = ancn.b(contextFlow);
-		this.displayNumberFlow = ancn.b(displayNumberFlow);
+		super(dependency2, ProducerToken.create((Class<?>)SpamNotificationTextProducer.class), dependency);
+		this.contextFlow = Producers.nonCancellationPropagatingViewOf(contextFlow);
+		this.displayNumberFlow = Producers.nonCancellationPropagatingViewOf(displayNumberFlow);
 	}
 
 	@Override
-	public final ajfj b(final Object o)
+	public final ListenableFuture callProducesMethod(final Object o)
 	{
 		final List list = (List)o;
 		final Context context = (Context)list.get(0);
 		Optional optional = (Optional)list.get(1);
-		aord.f((Object)context, "appContext");
-		aord.f((Object)optional, "displayNumber");
+		Intrinsics.checkNotNullParameter((Object)context, "appContext");
+		Intrinsics.checkNotNullParameter((Object)optional, "displayNumber");
 		final LambdaHolder toSpamCheckResult = new LambdaHolder(new SpamSignalFunction(0), 8);
 		if (optional.isPresent())
 		{
 			final Object displayNumber = optional.get();
-			optional = Optional.ofNullable(((aoqf) toSpamCheckResult.function).a(displayNumber));
+			optional = Optional.ofNullable(((Function1) toSpamCheckResult.function).invoke(displayNumber));
 		}
-		final MessageBuilder messageBuilder = VoicemailUtils.wrapBuilder(SpamCheckResult.DEFAULT_INSTANCE.m());
+		final MessageBuilder messageBuilder = VoicemailUtils.wrapBuilder(SpamCheckResult.DEFAULT_INSTANCE.newBuilderForType());
 		final String string = context.getString(2132020212);
-		final alct builder = (alct) messageBuilder.builder;
-		builder.u();
-		final SpamCheckResult result = (SpamCheckResult) builder.b;
+		final ProtoBuilder builder = (ProtoBuilder) messageBuilder.builder;
+		builder.ensureMutable();
+		final SpamCheckResult result = (SpamCheckResult) builder.instance();
 		Objects.requireNonNull(string);
 		result.kindCase = 2;
 		result.kind = string;
-		return (ajfj)ajvs.ae((SpamCheckResult) aord.p((Object)optional, (Object)messageBuilder.build()));
+		return (ajfj)ajvs.ae((SpamCheckResult) OptionalsKt.getOrDefault((Object)optional, (Object)messageBuilder.build()));
 	}
 
 	@Override
-	protected final ajfj c()
+	protected final ListenableFuture collectDependencies()
 	{
-		return (ajfj)ajvs.ab(this.contextFlow.d(), this.displayNumberFlow.d());
+		return (ajfj)ajvs.ab(this.contextFlow.get(), this.displayNumberFlow.get());
 	}
 }

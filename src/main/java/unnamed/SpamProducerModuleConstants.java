@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SpamProducerModuleConstants {
 
-  public static final aisw LOGGER = aisw.i("com/android/dialer/spamnotification/impl/service/SpamProducerModule");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spamnotification/impl/service/SpamProducerModule");
 
 }

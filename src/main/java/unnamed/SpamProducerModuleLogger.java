@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class SpamProducerModuleLogger {
-   public static final Logger logger;
+   public static final GoogleLogger logger;
 
    static {
-      logger = Logger.getLogger("com/android/dialer/spamnotification/impl/service/SpamProducerModule");
+      logger = GoogleLogger.forInjectedClassName("com/android/dialer/spamnotification/impl/service/SpamProducerModule");
    }
 }

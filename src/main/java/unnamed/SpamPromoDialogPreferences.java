@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamPromoDialogPreferences extends ProtoMessage2 implements ReadableMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamPromoDialogPreferences extends GeneratedMessageLite<SpamPromoDialogPreferences, ProtoBuilder<SpamPromoDialogPreferences>> implements MessageLiteOrBuilder {
 
   public static final SpamPromoDialogPreferences DEFAULT_INSTANCE;
 
@@ -18,7 +21,8 @@ public final class SpamPromoDialogPreferences extends ProtoMessage2 implements R
   }
 
   @Override
-  protected final Object dynamicMethod(int invocationType, Object methodToInvoke) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object methodToInvoke, Object unusedArgument) {
+    int invocationType = invoked.ordinal() + 1;
     Object returnValue;
     switch (invocationType - 1) {
       case 0:
@@ -30,19 +34,19 @@ public final class SpamPromoDialogPreferences extends ProtoMessage2 implements R
       case 2:
         Object[] fieldNames = new Object[]{"", "", "", ""};
         SpamPromoDialogPreferences defaultInstance = DEFAULT_INSTANCE;
-        returnValue = new ProtoSchemaInfo(defaultInstance, "", fieldNames);
+        returnValue = newMessageInfo(defaultInstance, "", fieldNames);
         break;
       case 3:
         returnValue = new SpamPromoDialogPreferences();
         break;
       case 4:
-        returnValue = new MessageBuilder(DEFAULT_INSTANCE);
+        returnValue = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         returnValue = DEFAULT_INSTANCE;
         break;
       case 6:
-        returnValue = parserFor(SpamPromoDialogPreferences.class);
+        returnValue = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         returnValue = null;

@@ -4,7 +4,7 @@ import android.telecom.Call;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SpamReasonsMapper implements SyncFunction {
    public final SpamClassificationLoader detector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamRecord extends ProtoMessageBase implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamRecord extends GeneratedMessageLite<SpamRecord, ProtoBuilder<SpamRecord>> implements MessageLiteOrBuilder {
     public static final SpamRecord DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -23,7 +26,9 @@ public final class SpamRecord extends ProtoMessageBase implements MessageAccesso
     }
 
     @Override
-    protected final Object dispatch(int opcode, Object data) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object data, Object unusedArgument) {
+        int opcode = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (opcode - 1) {
             case 2 -> {
                 Object[] schemaArray = {
@@ -36,19 +41,19 @@ public final class SpamRecord extends ProtoMessageBase implements MessageAccesso
                     "",
                     ""
                 };
-                yield new MessageSchemaInfo(DEFAULT_INSTANCE, "", schemaArray);
+                yield newMessageInfo(DEFAULT_INSTANCE, "", schemaArray);
             }
             case 3 -> {
                 yield new SpamRecord();
             }
             case 4 -> {
-                yield new MessageBuilder(DEFAULT_INSTANCE);
+                yield new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 yield DEFAULT_INSTANCE;
             }
             case 6 -> {
-                yield ProtoMessageBase.createParser(SpamRecord.class);
+                yield new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default -> {
                 yield null;

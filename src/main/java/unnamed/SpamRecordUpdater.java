@@ -1,10 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpamRecordUpdater
-		extends SuspendLambdaBase
-		implements TwoArgFunction {
+		extends SuspendLambda
+		implements Function2<Object, Object, Object> {
     private final int classId;
 	final Object value;
 	final Object owner;
@@ -38,7 +42,7 @@ public final class SpamRecordUpdater
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         if (classId != 0) {
-        KotlinRuntime.throwOnFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         CallLogEntryBuilder callLogEntryBuilder = (CallLogEntryBuilder) this.result;
 		OperationStatus operationStatus;
         if (callLogEntryBuilder instanceof IdleState) {
@@ -69,26 +73,26 @@ public final class SpamRecordUpdater
 
         return NoResult.INSTANCE;
         }
-        KotlinRuntime.throwOnFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         VoiceCallHelper builder = CallLogEntryBuilder.buildVmFromBuilderJ(((SpamCallInfo) result).toBuilder());
         String value = ((CallDirection) owner).name();
-        KotlinRuntime.checkNotNullParameter(value, "value");
-        MessageBuilder messageBuilder = (MessageBuilder) builder.target;
-        messageBuilder.copyOnWrite();
-        SpamCallInfo newSpam = (SpamCallInfo) messageBuilder.instance;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder messageBuilder = (ProtoBuilder) builder.target;
+        messageBuilder.ensureMutable();
+        SpamCallInfo newSpam = (SpamCallInfo) messageBuilder.instance();
         Objects.requireNonNull(value);
         newSpam.title = value;
         Object timestampValue = extra;
-        KotlinRuntime.checkNotNullParameter(timestampValue, "value");
-        messageBuilder.copyOnWrite();
-        SpamCallInfo newSpam2 = (SpamCallInfo) messageBuilder.instance;
+        Intrinsics.checkNotNullParameter(timestampValue, "value");
+        messageBuilder.ensureMutable();
+        SpamCallInfo newSpam2 = (SpamCallInfo) messageBuilder.instance();
         Objects.requireNonNull(timestampValue);
         newSpam2.timestamp = (NestedMessage) timestampValue;
         newSpam2.bitField0 |= 1;
         Object descriptionValue = this.value;
-        KotlinRuntime.checkNotNullParameter(descriptionValue, "value");
-        messageBuilder.copyOnWrite();
-        SpamCallInfo newSpam3 = (SpamCallInfo) messageBuilder.instance;
+        Intrinsics.checkNotNullParameter(descriptionValue, "value");
+        messageBuilder.ensureMutable();
+        SpamCallInfo newSpam3 = (SpamCallInfo) messageBuilder.instance();
         Objects.requireNonNull(descriptionValue);
         newSpam3.description = (String) descriptionValue;
         return builder.buildStatus();

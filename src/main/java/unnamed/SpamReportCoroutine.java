@@ -1,12 +1,21 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports the number as spam in four suspending steps. label records which step to resume after: 1
  * session id, 2 event flush, 3 store save, 4 event record.
  */
-final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+final class SpamReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object spamReporter;
    Object statusRecord;
    Object sessionRecord;
@@ -24,7 +33,7 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
    @Override
    public final Object invoke(Object scope, Object continuation) {
       Continuation completion = this.create((CoroutineScope) scope, (Continuation) continuation);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       return ((SpamReportCoroutine) completion).invokeSuspend(result);
    }
 
@@ -32,7 +41,7 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
    public final Object invokeSuspend(Object input) {
       // A step that returns this marker has suspended. The coroutine passes it up and is
       // re-entered later with that step's result.
-      Object ref = SuspendMarkers.COROUTINE_SUSPENDED;
+      Object ref = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = label;
       reportStored: {
          Object reportBuilder;
@@ -47,12 +56,12 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
                   if (state != 2) {
                      // Only states 3 and 4 reach here, so a failed save or a failed record is
                      // rethrown before any further work.
-                     ArrayUtils.throwOnFailure(input);
+                     ResultKt.throwOnFailure(input);
                      // State 4 means the event record has finished, so only the call log refresh
                      // remains.
                      if (state != 3) {
                         ((ScoobyAnnotatedCallLogFeatureImpl) this.owner.annotatedCallLogFeature.get()).refresh();
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         return unit;
                      }
                      break reportStored;
@@ -63,7 +72,7 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
                   sessionCallback = (LoggingFutureCallback) this.sessionRecord;
                   spamStatusBuilder = (ProviderBinderA) this.statusRecord;
                   spamCallback = (LoggingFutureCallback) this.spamReporter;
-                  ArrayUtils.throwOnFailure(input);
+                  ResultKt.throwOnFailure(input);
                   break eventsFlushed;
                }
                // Restores the locals saved before the session id lookup suspended. This
@@ -74,18 +83,18 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
                spamStatusBuilder = (ProviderBinderA) this.sessionRecord;
                spamCallback = (LoggingFutureCallback) this.statusRecord;
                reporter = (DobbySpamReporter) this.spamReporter;
-               ArrayUtils.throwOnFailure(input);
+               ResultKt.throwOnFailure(input);
             } else {
-               ArrayUtils.throwOnFailure(input);
+               ResultKt.throwOnFailure(input);
                reporter = this.owner;
                reporter.uiEventLogger.log(UiEvent.DOBBY_REPORT_SPAM);
-               spamCallback = VoicemailUtils.newCallSpamEntryDsl(CallSpamEntry.DEFAULT_INSTANCE.createBuilder());
+               spamCallback = VoicemailUtils.newCallSpamEntryDsl(CallSpamEntry.DEFAULT_INSTANCE.newBuilderForType());
                spamCallback.setReportType(1);
                String countryCode = NumberUtils.getCurrentCountryIso(reporter.context, null);
-               KotlinSupport.checkNotNullExpressionValue(countryCode, "getCurrentCountryIso(...)");
+               Intrinsics.checkNotNullExpressionValue(countryCode, "getCurrentCountryIso(...)");
                spamCallback.setCountryIso(countryCode);
                spamCallback.setPhoneNumber(reporter.phoneNumber);
-               spamStatusBuilder = ReportDslUtils.newSpamReportDsl(SpamReport.DEFAULT_INSTANCE.createBuilder());
+               spamStatusBuilder = ReportDslUtils.newSpamReportDsl(SpamReport.DEFAULT_INSTANCE.newBuilderForType());
                reportBuilder = spamStatusBuilder;
 
                // Several slots hold the same builder because resuming at label 1 reads each slot
@@ -135,12 +144,12 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
          }
          ScoobyEventLog scoobyEvents = (ScoobyEventLog) input;
 
-         KotlinSupport.checkNotNullParameter(scoobyEvents, "value");
-         MessageBuilder spamReportBuilder = (MessageBuilder) ((ProviderBinderA) reportBuilder).builder;
+         Intrinsics.checkNotNullParameter(scoobyEvents, "value");
+         ProtoBuilder spamReportBuilder = (ProtoBuilder) ((ProviderBinderA) reportBuilder).builder;
          // Copies the message first if it is shared, so the direct field writes cannot change
          // another instance.
-         spamReportBuilder.copyOnWrite();
-         SpamReport spamReportMessage = (SpamReport) spamReportBuilder.instance;
+         spamReportBuilder.ensureMutable();
+         SpamReport spamReportMessage = (SpamReport) spamReportBuilder.instance();
          SpamReport defaultReport = SpamReport.DEFAULT_INSTANCE;
          Objects.requireNonNull(scoobyEvents);
          spamReportMessage.scoobyEventLog = scoobyEvents;
@@ -149,8 +158,8 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
          SpamReport spamReport = spamStatusBuilder.build();
 
          ((LoggingFutureCallback) sessionCallback).setSpamReport(spamReport);
-         MessageBuilder callBuilder = spamCallback.build().toBuilder();
-         KotlinSupport.checkNotNullExpressionValue(callBuilder, "toBuilder(...)");
+         ProtoBuilder callBuilder = spamCallback.build().toBuilder();
+         Intrinsics.checkNotNullExpressionValue(callBuilder, "toBuilder(...)");
 
          ListenableFuture storeFuture = this.owner.callLogStoreRegistrar.save(callBuilder);
          // The builders are not needed once the save has started, so they are dropped before
@@ -172,7 +181,7 @@ final class SpamReportCoroutine extends SuspendLambdaBase implements SuspendFunc
       }
       ((ScoobyAnnotatedCallLogFeatureImpl) this.owner.annotatedCallLogFeature.get()).refresh();
 
-      ref = UnitValue.INSTANCE;
+      ref = Unit.INSTANCE;
       return ref;
    }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Applies a user spam report: it records a cross-app signal, writes the matching in-app list
  * entry, then completes through InAppSpamCombiner together with a signal eligibility check.
@@ -17,7 +23,7 @@ public final class SpamReportHandler implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object input) {
     ProtoBuilder request = this.request;
-    ReportDetails details = ((SpamReportMessage) request.instance).reportDetails;
+    ReportDetails details = ((SpamReportMessage) request.instance()).reportDetails;
     ReportAction action =
         ReportAction.forNumber(
             (details == null ? ReportDetails.DEFAULT_INSTANCE : details).reportAction);
@@ -39,13 +45,13 @@ public final class SpamReportHandler implements AsyncFunction {
         spamSignalType = SpamSignalType.NONE;
       }
       CrossAppSpamStore crossAppSpamStore = compositeSpam.crossAppSpamStore;
-      SpamReportMessage message = (SpamReportMessage) request.instance;
+      SpamReportMessage message = (SpamReportMessage) request.instance();
       ReportDetails messageDetails = message.reportDetails;
       // The cross-app write is not part of the returned future, and a failure there is only
       // logged.
       FutureLogging.logOnFailureAt(
           229,
-          ChainedFuture.from(
+          FluentFuture.from(
                   crossAppSpamStore.storeSignal(
                       (messageDetails == null ? ReportDetails.DEFAULT_INSTANCE : messageDetails)
                           .number,
@@ -55,11 +61,11 @@ public final class SpamReportHandler implements AsyncFunction {
           "Exception while storing cross-app spam signal");
     }
     SpamProvider inAppSpamProvider = compositeSpam.inAppSpamProvider;
-    ProtoMessage reportDetails = ((SpamReportMessage) request.instance).reportDetails;
+    ProtoMessage reportDetails = ((SpamReportMessage) request.instance()).reportDetails;
     ProtoBuilder detailsBuilder =
         (reportDetails == null ? ReportDetails.DEFAULT_INSTANCE : reportDetails).toBuilder();
     ListenableFuture r;
-    ReportDetails spamDetails = ((SpamReportMessage) request.instance).reportDetails;
+    ReportDetails spamDetails = ((SpamReportMessage) request.instance()).reportDetails;
     ReportAction spamAction =
         ReportAction.forNumber(
             (spamDetails == null ? ReportDetails.DEFAULT_INSTANCE : spamDetails).reportAction);
@@ -73,13 +79,13 @@ public final class SpamReportHandler implements AsyncFunction {
       // the result function. Each prepares the write before running it on the database executor.
       r =
           CommonUtils.transform(
-              ChainedFuture.from(database.prepareWrite(detailsBuilder))
+              FluentFuture.from(database.prepareWrite(detailsBuilder))
                   .transformAsync(
                       new SpamTaskFunction(database, detailsBuilder, 5), database.executor),
               new SpamResultFunction(18),
               listManager.executor);
     } else {
-      ReportDetails notSpamDetails = ((SpamReportMessage) request.instance).reportDetails;
+      ReportDetails notSpamDetails = ((SpamReportMessage) request.instance()).reportDetails;
       ReportAction notSpamAction =
           ReportAction.forNumber(
               (notSpamDetails == null ? ReportDetails.DEFAULT_INSTANCE : notSpamDetails)
@@ -90,13 +96,13 @@ public final class SpamReportHandler implements AsyncFunction {
         SpamDatabaseUtils database = listManager.database;
         r =
             CommonUtils.transform(
-                ChainedFuture.from(database.prepareWrite(detailsBuilder))
+                FluentFuture.from(database.prepareWrite(detailsBuilder))
                     .transformAsync(
                         new SpamTaskFunction(database, detailsBuilder, 3), database.executor),
                 new SpamResultFunction(19),
                 listManager.executor);
       } else {
-        ReportDetails doNotScreenDetails = ((SpamReportMessage) request.instance).reportDetails;
+        ReportDetails doNotScreenDetails = ((SpamReportMessage) request.instance()).reportDetails;
         ReportAction doNotScreenAction =
             ReportAction.forNumber(
                 (doNotScreenDetails == null ? ReportDetails.DEFAULT_INSTANCE : doNotScreenDetails)
@@ -107,14 +113,14 @@ public final class SpamReportHandler implements AsyncFunction {
           SpamDatabaseUtils database = listManager.database;
           r =
               CommonUtils.transform(
-                  ChainedFuture.from(database.prepareWrite(detailsBuilder))
+                  FluentFuture.from(database.prepareWrite(detailsBuilder))
                       .transformAsync(
                           new SpamTaskFunction(database, detailsBuilder, 6), database.executor),
                   new SpamResultFunction(20),
                   listManager.executor);
         } else {
           // Other actions write no list entry and give false.
-          r = FutureUtils.immediateFuture(Boolean.FALSE);
+          r = Futures.immediateFuture(Boolean.FALSE);
         }
       }
     }
@@ -125,12 +131,12 @@ public final class SpamReportHandler implements AsyncFunction {
     // The combiner runs only when both futures succeed. Any exception is passed to
     // SpamResultFunction(15) on the direct executor.
     return CommonUtils.catching(
-        CommonUtils.whenAllSucceed(r, eligibilityFuture)
+        Futures.whenAllSucceed(r, eligibilityFuture)
             .callAsync(
                 new InAppSpamCombiner(inAppSpam, r, request, detailsBuilder, eligibilityFuture, 0),
                 inAppSpam.executor),
         Exception.class,
         ContextPropagation.wrapFunction(new SpamResultFunction(15)),
-        DirectExecutor.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 }

@@ -1,13 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for three writers. Kind 0 writes the payload to a per-session file and returns a
@@ -15,19 +26,19 @@ import java.util.Locale;
  * other kind stores them in SharpieScoobySpamReportLogger.reporter. Kinds 1 and 2 both use the
  * session id as the key.
  */
-public final class SpamReportLogWriter extends aorh implements aoso {
+public final class SpamReportLogWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the three merged writer bodies this instance runs.
     private final int kind;
     final Object source;
     final long sessionId;
-    final alfq payload;
+    final GeneratedMessageLite payload;
 
 
     /**
      * Constructor for kind 1. The source and payload types must match the kind, because b and c
      * cast both by kind; a mismatch fails with ClassCastException.
      */
-    public SpamReportLogWriter(DobbyOutOfSessionWriter dobbyOutOfSessionWriter, long sessionId, SpamReportSessionLogs spamReportSessionLogs, aoqn continuation, int kind) {
+    public SpamReportLogWriter(DobbyOutOfSessionWriter dobbyOutOfSessionWriter, long sessionId, SpamReportSessionLogs spamReportSessionLogs, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = dobbyOutOfSessionWriter;
@@ -37,53 +48,53 @@ public final class SpamReportLogWriter extends aorh implements aoso {
 
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object invokeSuspend;
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                aoqn create = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 SpamReportLogWriter spamReportLogWriter = (SpamReportLogWriter) create;
-                invokeSuspend = spamReportLogWriter.b(unit);
+                invokeSuspend = spamReportLogWriter.invokeSuspend(unit);
             } else {
-                aoqn create2 = c((aoxv) obj, (aoqn) obj2);
-                aooh unit2 = aooh.a;
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 SpamReportLogWriter spamReportLogWriter2 = (SpamReportLogWriter) create2;
-                invokeSuspend = spamReportLogWriter2.b(unit2);
+                invokeSuspend = spamReportLogWriter2.invokeSuspend(unit2);
             }
         } else {
-            aoqn create3 = c((aoxv) obj, (aoqn) obj2);
-            aooh unit3 = aooh.a;
+            Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit3 = Unit.INSTANCE;
             SpamReportLogWriter spamReportLogWriter3 = (SpamReportLogWriter) create3;
-            invokeSuspend = spamReportLogWriter3.b(unit3);
+            invokeSuspend = spamReportLogWriter3.invokeSuspend(unit3);
         }
         return invokeSuspend;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object obju;
             int kind = this.kind;
             if (kind != 0) {
                 if (kind != 1) {
-                    aoti.df(obj);
-                    ((aist) SharpieScoobySpamReportLogger.logger.b().l("com/android/dialer/sharpie/impl/logging/scooby/SharpieScoobySpamReportLogger", "writePersistentSpamReportSessonLogs$<anonymous>", 25, "SharpieScoobySpamReportLogger.kt"))
-                            .v("persistent sharpie spam report session logs");
+                    ResultKt.throwOnFailure(obj);
+                    ((GoogleLogger.Api) SharpieScoobySpamReportLogger.logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/logging/scooby/SharpieScoobySpamReportLogger", "writePersistentSpamReportSessonLogs$<anonymous>", 25, "SharpieScoobySpamReportLogger.kt"))
+                            .log("persistent sharpie spam report session logs");
                     long l = this.sessionId;
                     // The key is the session id in decimal, e.g. 1700 gives "1700", the same form
                     // for both store kinds.
                     String timestampKey = String.valueOf(l);
-                    ContactCallHelper builder = SharedUtils2.wrapSpamStatusBuilder(SpamStatus2.DEFAULT_INSTANCE.m());
+                    ContactCallHelper builder = SharedUtils2.wrapSpamStatusBuilder(SpamStatus2.DEFAULT_INSTANCE.newBuilderForType());
                     builder.setTimestamp(l);
 
-                    alfq scottyLogs = this.payload;
+                    GeneratedMessageLite scottyLogs = this.payload;
 
-                    aoti.j(scottyLogs, "value");
-                    alfk ongoingBuilder = (alfk) builder.delegate;
-                    ongoingBuilder.u();
-                    SpamStatus2 status = (SpamStatus2) ongoingBuilder.b;
+                    Intrinsics.checkNotNullParameter(scottyLogs, "value");
+                    ProtoBuilder ongoingBuilder = (ProtoBuilder) builder.delegate;
+                    ongoingBuilder.ensureMutable();
+                    SpamStatus2 status = (SpamStatus2) ongoingBuilder.instance();
                     // A null payload throws NullPointerException here, before the builder is
                     // touched.
                     Objects.requireNonNull(scottyLogs);
@@ -95,23 +106,23 @@ public final class SpamReportLogWriter extends aorh implements aoso {
                     SpamStatus2 spamStatus = builder.buildSpamStatus();
 
                     ((SharpieScoobySpamReportLogger) this.source).reporter.put(timestampKey, spamStatus);
-                    obju = aooh.a;
+                    obju = Unit.INSTANCE;
                 } else {
-                    aoti.df(obj);
-                    ((aist) DobbyOutOfSessionWriter.logger.b().l("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter", "writeSpamReportLogs$<anonymous>", 29, "DobbyOutOfSessionWriter.kt"))
-                            .v("persisting dobby spam session logs");
+                    ResultKt.throwOnFailure(obj);
+                    ((GoogleLogger.Api) DobbyOutOfSessionWriter.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter", "writeSpamReportLogs$<anonymous>", 29, "DobbyOutOfSessionWriter.kt"))
+                            .log("persisting dobby spam session logs");
                     long l = this.sessionId;
                     String timestampKey = String.valueOf(l);
-                    ContactCallHelper builder = SharedUtils2.wrapSpamStatusBuilder(SpamStatus2.DEFAULT_INSTANCE.m());
+                    ContactCallHelper builder = SharedUtils2.wrapSpamStatusBuilder(SpamStatus2.DEFAULT_INSTANCE.newBuilderForType());
                     builder.setTimestamp(l);
                     builder.setPayload((SpamReportSessionLogs) this.payload);
                     SpamStatus2 spamStatus = builder.buildSpamStatus();
 
                     ((DobbyOutOfSessionWriter) this.source).store.put(timestampKey, spamStatus);
-                    obju = aooh.a;
+                    obju = Unit.INSTANCE;
                 }
             } else {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // The name for session 42 is "dobby_logs_42.data" in the app files directory.
                 // Locale.US keeps the digits ASCII. FileOutputStream replaces any earlier file for
@@ -128,13 +139,13 @@ public final class SpamReportLogWriter extends aorh implements aoso {
                     try {
                         throw e;
                     } finally {
-                        aoti.Z(fos, e);
+                        AutoCloseableKt.closeFinally(fos, e);
                     }
                 }
-                aoti.Z(fos, null);
+                AutoCloseableKt.closeFinally(fos, null);
                 // The SummaryLabel is built only after the stream is handed off, so its path names
                 // a fully written file.
-                ProtoBuilderHelper labelBuilder = CallAssistUiUtils.wrapSummaryLabelBuilder(SummaryLabel.DEFAULT_INSTANCE.m());
+                ProtoBuilderHelper labelBuilder = CallAssistUiUtils.wrapSummaryLabelBuilder(SummaryLabel.DEFAULT_INSTANCE.newBuilderForType());
                 String filePath = file.getAbsolutePath();
                 labelBuilder.setIdentifier(filePath);
                 obju = labelBuilder.buildSummaryLabel();
@@ -147,34 +158,34 @@ public final class SpamReportLogWriter extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object spamReportLogWriter;
         int kind = this.kind;
         if (kind != 0) {
             Object obj2 = this.source;
             if (kind != 1) {
                 long sessionId = this.sessionId;
-                alfq logs = this.payload;
+                GeneratedMessageLite logs = this.payload;
 
                 // Any kind other than 0 or 1 is rebuilt as kind 2.
                 spamReportLogWriter = new SpamReportLogWriter((SharpieScoobySpamReportLogger) obj2, sessionId, (CallingCardProto) logs, continuation, 2);
 
-                return (aoqn) spamReportLogWriter;
+                return (Continuation) spamReportLogWriter;
             } else {
                 long sessionId = this.sessionId;
-                alfq logs = this.payload;
+                GeneratedMessageLite logs = this.payload;
                 spamReportLogWriter = new SpamReportLogWriter((DobbyOutOfSessionWriter) obj2, sessionId, (SpamReportSessionLogs) logs, continuation, 1);
 
-                return (aoqn) spamReportLogWriter;
+                return (Continuation) spamReportLogWriter;
             }
         } else {
             Object source = this.source;
             long sessionId = this.sessionId;
-            alfq logs = this.payload;
+            GeneratedMessageLite logs = this.payload;
             ModelInfo2 modelInfo2 = (ModelInfo2) logs;
             spamReportLogWriter = new SpamReportLogWriter((InCallDelegate) source, sessionId, modelInfo2, continuation, 0);
 
-            return (aoqn) spamReportLogWriter;
+            return (Continuation) spamReportLogWriter;
         }
 
 
@@ -184,7 +195,7 @@ public final class SpamReportLogWriter extends aorh implements aoso {
      * Constructor for kind 0: the InCallDelegate gives the files directory, and the model info is
      * written to disk.
      */
-    public SpamReportLogWriter(InCallDelegate inCallDelegate, long sessionId, ModelInfo2 modelInfo2, aoqn continuation, int kind) {
+    public SpamReportLogWriter(InCallDelegate inCallDelegate, long sessionId, ModelInfo2 modelInfo2, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = inCallDelegate;
@@ -195,7 +206,7 @@ public final class SpamReportLogWriter extends aorh implements aoso {
     /**
      * Constructor for kind 2: logs go to the reporter map instead of a file.
      */
-    public SpamReportLogWriter(SharpieScoobySpamReportLogger sharpieScoobySpamReportLogger, long sessionId, CallingCardProto callingCardProto, aoqn continuation, int kind) {
+    public SpamReportLogWriter(SharpieScoobySpamReportLogger sharpieScoobySpamReportLogger, long sessionId, CallingCardProto callingCardProto, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = sharpieScoobySpamReportLogger;

@@ -1,29 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SpamReportMessageProvider extends aedx {
-   private final aeds callerSource;
-   private final aeds contextSource;
-   private final aeds flagSource;
-   private final aeds labelSource;
-   private final aeds stringSource;
+public final class SpamReportMessageProvider extends AbstractProducesMethodProducer {
+   private final Producer callerSource;
+   private final Producer contextSource;
+   private final Producer flagSource;
+   private final Producer labelSource;
+   private final Producer stringSource;
 
-   public SpamReportMessageProvider(aedl firstProvider, aedl secondProvider, aeds contextProducer, aeds callerProducer, aeds flagProducer, aeds labelProducer, aeds stringProducer) {
-      super(secondProvider, new aeeh(SpamReportMessageProvider.class), firstProvider);
-      this.contextSource = aeed.b(contextProducer);
-      this.callerSource = aeed.b(callerProducer);
-      this.flagSource = aeed.b(flagProducer);
-      this.labelSource = aeed.b(labelProducer);
-      this.stringSource = aeed.b(stringProducer);
+   public SpamReportMessageProvider(Provider firstProvider, Provider secondProvider, Producer contextProducer, Producer callerProducer, Producer flagProducer, Producer labelProducer, Producer stringProducer) {
+      super(secondProvider, ProducerToken.create(SpamReportMessageProvider.class), firstProvider);
+      this.contextSource = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.callerSource = Producers.nonCancellationPropagatingViewOf(callerProducer);
+      this.flagSource = Producers.nonCancellationPropagatingViewOf(flagProducer);
+      this.labelSource = Producers.nonCancellationPropagatingViewOf(labelProducer);
+      this.stringSource = Producers.nonCancellationPropagatingViewOf(stringProducer);
    }
 
    @Override
-   public final aasm b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Element i is the result of the i-th future listed in c(). The casts below, not the field
       // names, define what each source must produce.
       List inputs = (List)input;
@@ -64,11 +70,11 @@ public final class SpamReportMessageProvider extends aedx {
    }
 
    @Override
-   protected final aasm c() {
-      aeds string = this.stringSource;
-      aeds label = this.labelSource;
-      aeds flag = this.flagSource;
-      aeds caller = this.callerSource;
-      return aagt.M(this.contextSource.d(), caller.d(), flag.d(), label.d(), string.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer string = this.stringSource;
+      Producer label = this.labelSource;
+      Producer flag = this.flagSource;
+      Producer caller = this.callerSource;
+      return aagt.M(this.contextSource.get(), caller.get(), flag.get(), label.get(), string.get());
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SpamReportProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpamReportProto extends GeneratedMessageLite<SpamReportProto, ProtoBuilder<SpamReportProto>> implements MessageLiteOrBuilder {
     public static final SpamReportProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the message info, so they keep their short form.
     public int b;
     public long c;
@@ -22,26 +26,27 @@ public final class SpamReportProto extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         switch (i2) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SpamReportEnumVerifiers.FIRST_ENUM_VERIFIER, "", SpamReportEnumVerifiers.SECOND_ENUM_VERIFIER, "", "", "", SpamReportEnumVerifiers.THIRD_ENUM_VERIFIER, "", "", SpamReportEnumVerifiers.FOURTH_ENUM_VERIFIER, "", "", aamw.k, "", "", aamw.s});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SpamReportEnumVerifiers.FIRST_ENUM_VERIFIER, "", SpamReportEnumVerifiers.SECOND_ENUM_VERIFIER, "", "", "", SpamReportEnumVerifiers.THIRD_ENUM_VERIFIER, "", "", SpamReportEnumVerifiers.FOURTH_ENUM_VERIFIER, "", "", aamw.k, "", "", aamw.s});
             case 3:
                 return new SpamReportProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpamReportProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,6 +60,6 @@ public final class SpamReportProto extends acjd implements ackp {
     static {
         SpamReportProto instance = new SpamReportProto();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(SpamReportProto.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SpamReportProto.class, instance);
     }
 }

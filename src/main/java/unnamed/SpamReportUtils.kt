@@ -29,7 +29,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.progressindicator.LinearProgressIndicator
 
-import `j$`.util.Optional
+import java.util.Optional
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
@@ -47,6 +47,8 @@ import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 open class SpamReportUtils() {
 
@@ -322,7 +324,7 @@ open class SpamReportUtils() {
         }
 
         @JvmStatic
-        fun runAsync(executor: Executor, action: () -> Any?): aasm {
+        fun runAsync(executor: Executor, action: () -> Any?): ListenableFuture<*> {
             return cos.k(gyp(executor, action, 1))
         }
 
@@ -336,12 +338,12 @@ open class SpamReportUtils() {
             executor: Executor,
             tag: String,
             action: () -> Any?,
-        ): aasm {
+        ): ListenableFuture<*> {
             return cos.k(fch(executor, tag, action, 1, null))
         }
 
         @JvmStatic
-        fun startWithDefault(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): aasm {
+        fun startWithDefault(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): ListenableFuture<*> {
             return cos.k(fch(context, CoroutineStart.DEFAULT, block, 0))
         }
 
@@ -905,8 +907,8 @@ open class SpamReportUtils() {
             businessInfoDatabase: BusinessInfoDatabase,
             businessList: List<*>,
             timeoutMillis: Long,
-            context: aasp,
-        ): aasm {
+            context: ListeningExecutorService,
+        ): ListenableFuture<*> {
             return wwv.al(MddBusinessInfoLoader(businessList, timeoutMillis, mddDataStreamIterator, businessInfoDatabase), context)
                 .i(BusinessInfoTransform(businessList, timeoutMillis, mddDataStreamIterator, businessInfoDatabase, context, 1), context)
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds a SpamChecker and a class-wide logger. It declares no methods besides the constructor.
  */
 public final class SpamReporter {
-    public static final LogFactory logger;
+    public static final GoogleLogger logger;
     public final SpamChecker reporter;
 
     public SpamReporter(SpamChecker reporter) {
@@ -12,6 +13,6 @@ public final class SpamReporter {
     }
 
     static {
-        logger = LogFactory.forClassName("com/android/dialer/callscreen/impl/postcall/SpamReporter");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/postcall/SpamReporter");
     }
 }

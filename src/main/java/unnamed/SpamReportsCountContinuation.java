@@ -1,17 +1,20 @@
 package unnamed;
 
-final class SpamReportsCountContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpamReportsCountContinuation extends ContinuationImpl {
    final ValidationHomepageMarquee owner;
    Object result;
    int label;
 
-   public SpamReportsCountContinuation(ValidationHomepageMarquee owner, afmb continuation) {
+   public SpamReportsCountContinuation(ValidationHomepageMarquee owner, Continuation continuation) {
       super( continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
 
       result = object;
       // Sign bit tells the suspend function that it is being resumed

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.android.dialer.dobby.impl.settings.ui.radiogrouppreference.RadioButtonPreferenceView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds a single value whose meaning depends on the constructor used: a proto builder,
@@ -27,7 +29,7 @@ public final class SpamRowHolder {
      * Rejects a null context before storing it.
      */
     public SpamRowHolder(Context appContext) {
-        NullChecks.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.context = appContext;
     }
 
@@ -35,14 +37,14 @@ public final class SpamRowHolder {
      * Sets style only. No presence bit is written for it, nor for type in setType.
      */
     public final void setStyle(DisplayStyle value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
         // Writes must go to a mutable instance, so an immutable one is copied first. Every setter
         // below takes this same step before touching fields.
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DisplayStyleProto message = (DisplayStyleProto) builder.instance;
+        DisplayStyleProto message = (DisplayStyleProto) builder.instance();
         DisplayStyleProto defaultInstance = DisplayStyleProto.DEFAULT_INSTANCE;
         message.style = value.getNumber();
     }
@@ -53,16 +55,16 @@ public final class SpamRowHolder {
      */
     public final LocationDetails buildLocationDetails() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (LocationDetails) build;
     }
 
     public final void setTitle(String value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        LocationDetails message = (LocationDetails) builder.instance;
+        LocationDetails message = (LocationDetails) builder.instance();
         LocationDetails defaultInstance = LocationDetails.DEFAULT_INSTANCE;
         // Each LocationDetails setter ORs in its own presence bit: title 1, count 2, key 4,
         // selected 16, highlighted 32. These setters only add bits and never clear them.
@@ -72,10 +74,10 @@ public final class SpamRowHolder {
 
     public final void setCount(int value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        LocationDetails message = (LocationDetails) builder.instance;
+        LocationDetails message = (LocationDetails) builder.instance();
         LocationDetails defaultInstance = LocationDetails.DEFAULT_INSTANCE;
         message.bitField = message.bitField | 2;
         message.count = value;
@@ -83,10 +85,10 @@ public final class SpamRowHolder {
 
     public final void setHighlighted(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        LocationDetails message = (LocationDetails) builder.instance;
+        LocationDetails message = (LocationDetails) builder.instance();
         LocationDetails defaultInstance = LocationDetails.DEFAULT_INSTANCE;
         message.bitField = message.bitField | 32;
         message.highlighted = value;
@@ -94,10 +96,10 @@ public final class SpamRowHolder {
 
     public final void setSelected(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        LocationDetails message = (LocationDetails) builder.instance;
+        LocationDetails message = (LocationDetails) builder.instance();
         LocationDetails defaultInstance = LocationDetails.DEFAULT_INSTANCE;
         message.bitField = message.bitField | 16;
         message.selected = value;
@@ -107,12 +109,12 @@ public final class SpamRowHolder {
      * A null key is rejected before the builder is copied or changed.
      */
     public final void setKey(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        LocationDetails message = (LocationDetails) builder.instance;
+        LocationDetails message = (LocationDetails) builder.instance();
         LocationDetails defaultInstance = LocationDetails.DEFAULT_INSTANCE;
         value.getClass();
         message.bitField = message.bitField | 4;
@@ -121,22 +123,22 @@ public final class SpamRowHolder {
 
     public final EntryProto buildEntryProto() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (EntryProto) build;
     }
 
     public final CheckedStateProto buildCheckedStateProto() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (CheckedStateProto) build;
     }
 
     public final void setChecked(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        CheckedStateProto message = (CheckedStateProto) builder.instance;
+        CheckedStateProto message = (CheckedStateProto) builder.instance();
         CheckedStateProto defaultInstance = CheckedStateProto.DEFAULT_INSTANCE;
         // CheckedStateProto marks checked with presence bit 1.
         message.bitField = message.bitField | 1;
@@ -149,19 +151,19 @@ public final class SpamRowHolder {
      * views.
      */
     public final void bind(RadioButtonViewData viewData, RadioButtonClickListener onRadioButtonClickListener) {
-        NullChecks.checkNotNullParameter(viewData, "viewData");
-        NullChecks.checkNotNullParameter(onRadioButtonClickListener, "onRadioButtonClickListener");
+        Intrinsics.checkNotNullParameter(viewData, "viewData");
+        Intrinsics.checkNotNullParameter(onRadioButtonClickListener, "onRadioButtonClickListener");
         int i2 = ViewAccessibility.STATIC_INIT;
         View view = (View) this.context;
         Object titleObject = ViewLookup.requireViewById(view, 2131428728);
-        NullChecks.checkNotNullExpressionValue(titleObject, "requireViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(titleObject, "requireViewById(...)");
         TextView textView = (TextView) titleObject;
         textView.setText(viewData.title);
         // One enabled flag drives the title, the summary, the radio button and the row itself.
         boolean z = viewData.enabled;
         textView.setEnabled(z);
         Object summaryObject = ViewLookup.requireViewById(view, 2131428727);
-        NullChecks.checkNotNullExpressionValue(summaryObject, "requireViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(summaryObject, "requireViewById(...)");
         TextView textView2 = (TextView) summaryObject;
         String str = viewData.summary;
         textView2.setText(str);
@@ -190,22 +192,22 @@ public final class SpamRowHolder {
     public final RadioButton getRadioButton() {
         int i2 = ViewAccessibility.STATIC_INIT;
         Object radioObject = ViewLookup.requireViewById((View) this.context, 2131428730);
-        NullChecks.checkNotNullExpressionValue(radioObject, "requireViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(radioObject, "requireViewById(...)");
         return (RadioButton) radioObject;
     }
 
     public final DobbyTtsMessageKind buildDobbyTtsMessageKind() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DobbyTtsMessageKind) build;
     }
 
     public final void setTimestamp(long value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsMessageKind dobbyTtsMessageKind = (DobbyTtsMessageKind) builder.instance;
+        DobbyTtsMessageKind dobbyTtsMessageKind = (DobbyTtsMessageKind) builder.instance();
         DobbyTtsMessageKind dobbyTtsMessageKind2 = DobbyTtsMessageKind.DEFAULT_INSTANCE;
         // DobbyTtsMessageKind presence bits: timestamp 1, priority 2.
         dobbyTtsMessageKind.bitField = dobbyTtsMessageKind.bitField | 1;
@@ -214,10 +216,10 @@ public final class SpamRowHolder {
 
     public final void setPriority(int value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsMessageKind dobbyTtsMessageKind = (DobbyTtsMessageKind) builder.instance;
+        DobbyTtsMessageKind dobbyTtsMessageKind = (DobbyTtsMessageKind) builder.instance();
         DobbyTtsMessageKind dobbyTtsMessageKind2 = DobbyTtsMessageKind.DEFAULT_INSTANCE;
         dobbyTtsMessageKind.bitField = dobbyTtsMessageKind.bitField | 2;
         dobbyTtsMessageKind.priority = value;
@@ -225,16 +227,16 @@ public final class SpamRowHolder {
 
     public final DobbyTtsSettings buildDobbyTtsSettings() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DobbyTtsSettings) build;
     }
 
     public final void setHidden(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance;
+        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance();
         DobbyTtsSettings dobbyTtsSettings2 = DobbyTtsSettings.DEFAULT_INSTANCE;
         // DobbyTtsSettings presence bits: source 1, verified 4, hidden 32, verdict 64, spam 128.
         dobbyTtsSettings.bitField = dobbyTtsSettings.bitField | 32;
@@ -243,10 +245,10 @@ public final class SpamRowHolder {
 
     public final void setSource(int value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance;
+        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance();
         DobbyTtsSettings dobbyTtsSettings2 = DobbyTtsSettings.DEFAULT_INSTANCE;
         dobbyTtsSettings.bitField = dobbyTtsSettings.bitField | 1;
         dobbyTtsSettings.source = value;
@@ -254,10 +256,10 @@ public final class SpamRowHolder {
 
     public final void setVerified(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance;
+        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance();
         DobbyTtsSettings dobbyTtsSettings2 = DobbyTtsSettings.DEFAULT_INSTANCE;
         dobbyTtsSettings.bitField = dobbyTtsSettings.bitField | 4;
         dobbyTtsSettings.verified = value;
@@ -265,22 +267,22 @@ public final class SpamRowHolder {
 
     public final void setSpam(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance;
+        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance();
         DobbyTtsSettings dobbyTtsSettings2 = DobbyTtsSettings.DEFAULT_INSTANCE;
         dobbyTtsSettings.bitField = dobbyTtsSettings.bitField | 128;
         dobbyTtsSettings.spam = value;
     }
 
     public final void setVerdict(SpamStatus value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance;
+        DobbyTtsSettings dobbyTtsSettings = (DobbyTtsSettings) builder.instance();
         DobbyTtsSettings dobbyTtsSettings2 = DobbyTtsSettings.DEFAULT_INSTANCE;
         // The enum's number is stored, not the enum itself, together with presence bit 64.
         dobbyTtsSettings.verdict = value.getNumber();
@@ -289,7 +291,7 @@ public final class SpamRowHolder {
 
     public final DobbyTtsSession buildDobbyTtsSession() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DobbyTtsSession) build;
     }
 
@@ -297,12 +299,12 @@ public final class SpamRowHolder {
      * Stores the number without changing any presence bit.
      */
     public final void setPhoneNumber(String value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyTtsSession dobbyTtsSession = (DobbyTtsSession) builder.instance;
+        DobbyTtsSession dobbyTtsSession = (DobbyTtsSession) builder.instance();
         DobbyTtsSession dobbyTtsSession2 = DobbyTtsSession.DEFAULT_INSTANCE;
         value.getClass();
         dobbyTtsSession.phoneNumber = value;
@@ -310,16 +312,16 @@ public final class SpamRowHolder {
 
     public final AudioPrismProto buildAudioPrismProto() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (AudioPrismProto) build;
     }
 
     public final void setSpamFlag(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        AudioPrismProto audioPrismProto = (AudioPrismProto) builder.instance;
+        AudioPrismProto audioPrismProto = (AudioPrismProto) builder.instance();
         AudioPrismProto audioPrismProto2 = AudioPrismProto.DEFAULT_INSTANCE;
         audioPrismProto.bitField = audioPrismProto.bitField | 4;
         audioPrismProto.spamFlag = value;
@@ -330,27 +332,27 @@ public final class SpamRowHolder {
      * back as UNRECOGNIZED, so the result is never null.
      */
     public final ProtectionLevel getProtectionLevel3() {
-        ProtectionLevel level = ProtectionLevel.forNumber(((DobbyConfigProto) ((ProtoBuilder) this.context).instance).protectionLevel);
+        ProtectionLevel level = ProtectionLevel.forNumber(((DobbyConfigProto) ((ProtoBuilder) this.context).instance()).protectionLevel);
         if (level == null) {
             level = ProtectionLevel.UNRECOGNIZED;
         }
-        NullChecks.checkNotNullExpressionValue(level, "getProtectionLevel(...)");
+        Intrinsics.checkNotNullExpressionValue(level, "getProtectionLevel(...)");
         return level;
     }
 
     public final DobbyConfigProto buildDobbyConfigProto() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DobbyConfigProto) build;
     }
 
     public final void setReason(TextProto value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance;
+        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance();
         DobbyConfigProto dobbyConfigProto2 = DobbyConfigProto.DEFAULT_INSTANCE;
         value.getClass();
         dobbyConfigProto.reason = value;
@@ -359,23 +361,23 @@ public final class SpamRowHolder {
     }
 
     public final void setStatus(EnrollmentStatus2 value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance;
+        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance();
         DobbyConfigProto dobbyConfigProto2 = DobbyConfigProto.DEFAULT_INSTANCE;
         dobbyConfigProto.status = value.getNumber();
     }
 
     public final void setProtectionLevel(ProtectionLevel value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance;
+        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance();
         DobbyConfigProto dobbyConfigProto2 = DobbyConfigProto.DEFAULT_INSTANCE;
         dobbyConfigProto.protectionLevel = value.getNumber();
         dobbyConfigProto.bitField = dobbyConfigProto.bitField | 1;
@@ -383,10 +385,10 @@ public final class SpamRowHolder {
 
     public final void setVisible(boolean value) {
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance;
+        DobbyConfigProto dobbyConfigProto = (DobbyConfigProto) builder.instance();
         DobbyConfigProto dobbyConfigProto2 = DobbyConfigProto.DEFAULT_INSTANCE;
         dobbyConfigProto.bitField = dobbyConfigProto.bitField | 4;
         dobbyConfigProto.visible = value;
@@ -394,17 +396,17 @@ public final class SpamRowHolder {
 
     public final SettingsProto buildSettingsProto() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (SettingsProto) build;
     }
 
     public final void setCallerInfo(DataFileInfo value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        SettingsProto settingsProto = (SettingsProto) builder.instance;
+        SettingsProto settingsProto = (SettingsProto) builder.instance();
         SettingsProto settingsProto2 = SettingsProto.DEFAULT_INSTANCE;
         value.getClass();
         settingsProto.callerInfo = value;
@@ -413,12 +415,12 @@ public final class SpamRowHolder {
     }
 
     public final void setDescription(TextProto value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        SettingsProto settingsProto = (SettingsProto) builder.instance;
+        SettingsProto settingsProto = (SettingsProto) builder.instance();
         SettingsProto settingsProto2 = SettingsProto.DEFAULT_INSTANCE;
         value.getClass();
         settingsProto.description = value;
@@ -427,23 +429,23 @@ public final class SpamRowHolder {
 
     public final DobbyModel buildDobbyModel() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DobbyModel) build;
     }
 
     public final DisplayStyleProto buildDisplayStyleProto() {
         ProtoMessage build = ((ProtoBuilder) this.context).build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DisplayStyleProto) build;
     }
 
     public final void setType(DisplayType value) {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProtoBuilder builder = (ProtoBuilder) this.context;
-        if (!builder.instance.isMutableInstance()) {
-            builder.copyOnWrite();
+        if (!builder.instance().isMutableInstance()) {
+            builder.ensureMutable();
         }
-        DisplayStyleProto message = (DisplayStyleProto) builder.instance;
+        DisplayStyleProto message = (DisplayStyleProto) builder.instance();
         DisplayStyleProto defaultInstance = DisplayStyleProto.DEFAULT_INSTANCE;
         message.type = value.getNumber();
     }
@@ -476,7 +478,7 @@ public final class SpamRowHolder {
      * Keeps only the memoized result built from context and executor, not the context or executor
      * themselves.
      */
-    public SpamRowHolder(Context context, ListeningExecutor executor) {
+    public SpamRowHolder(Context context, ListeningExecutorService executor) {
         this.context = Preconditions2.memoize(new ContextTaskLambda(context, executor, 4, null));
     }
 }

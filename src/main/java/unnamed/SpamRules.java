@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Decisions and actions rest on case-sensitive prefix, suffix and exact matches on state names.
@@ -61,14 +62,14 @@ final class SpamRules implements DecisionSource {
     }
 
     @Override
-    public final void fillEvent(MessageBuilder messageBuilder, Object obj) {
+    public final void fillEvent(ProtoBuilder messageBuilder, Object obj) {
         // Throws ClassCastException unless obj is a TriggerType.
         TriggerType triggerType = (TriggerType) obj;
         // Fields are written straight into the builder's message, so it must be mutable first.
-        if (!messageBuilder.message.isMutable()) {
-            messageBuilder.makeMutable();
+        if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
         }
-        EventRecord eventRecord = (EventRecord) messageBuilder.message;
+        EventRecord eventRecord = (EventRecord) messageBuilder.instance();
         EventRecord eventRecord2 = EventRecord.defaultInstance;
         eventRecord.triggerCode = triggerType.value;
         eventRecord.reason = 5;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Maps call triggers to call states and classifies outcome strings into spam decisions.
@@ -73,10 +73,10 @@ final class SpamScreeningPolicy implements ScreeningPolicy {
     }
 
     @Override // unnamed.ScreeningPolicy
-    public final void recordDecision(alfk messageBuilder, Object obj) {
+    public final void recordDecision(ProtoBuilder messageBuilder, Object obj) {
         CallTrigger callTrigger = (CallTrigger) obj;
-        messageBuilder.u();
-        OutcomeDetails details = (OutcomeDetails) messageBuilder.b;
+        messageBuilder.ensureMutable();
+        OutcomeDetails details = (OutcomeDetails) messageBuilder.instance();
         OutcomeDetails defaultDetails = OutcomeDetails.DEFAULT_INSTANCE;
         // The trigger's code goes into extra, and the priority is always 5 whatever the trigger.
         details.extra = callTrigger.code;

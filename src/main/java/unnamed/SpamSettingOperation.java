@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SpamSettingOperation implements dsr {
     private final int caseId;

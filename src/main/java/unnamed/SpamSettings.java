@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PersistableBundle;
 import android.telephony.CarrierConfigManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SpamSettings {
-    public static final aivm logger = aivm.i("com/android/dialer/spam/settings/SpamSettingsImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/settings/SpamSettingsImpl");
     private final DialerCarrierConfigManager carrierConfigManager;
     private final CachedValue cachedValue;
     private final Context context;
@@ -50,7 +51,7 @@ public final class SpamSettings {
                 configOptional.getClass();
                 optional = configOptional;
             } catch (SecurityException e) {
-                ((aivj) ((aivj) DialerCarrierConfigManager.logger.d()).k(e).l("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager", "getConfigLegacy", 48, "DialerCarrierConfigManager.kt")).v("CarrierConfigManager.getConfig called without permission.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCarrierConfigManager.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager", "getConfigLegacy", 48, "DialerCarrierConfigManager.kt")).log("CarrierConfigManager.getConfig called without permission.");
                 Optional emptyConfig = Optional.empty();
                 emptyConfig.getClass();
                 optional = emptyConfig;
@@ -77,7 +78,7 @@ public final class SpamSettings {
             Optional optional = this.cachedValue.getDarpaClient();
             if (true == optional.isPresent()) {
                 DarpaClient darpaClient = (DarpaClient) optional.get();
-                ((aivj) ((aivj) logger.b()).l("com/android/dialer/spam/settings/SpamSettingsImpl", "", 259, "SpamSettingsImpl.java")).v("Darpa is present");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/settings/SpamSettingsImpl", "", 259, "SpamSettingsImpl.java")).log("Darpa is present");
                 DarpaQueryBlock queryBlock = new DarpaQueryBlock(darpaClient, null, 9);
                 optional = Optional.ofNullable(apvn.n(darpaClient.scope, 0, queryBlock, 3));
             }

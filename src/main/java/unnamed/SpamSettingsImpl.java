@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PersistableBundle;
 import android.telephony.CarrierConfigManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Reads and modifies the spam blocking setting.
@@ -19,8 +23,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class SpamSettingsImpl {
 
-  public static final ClassLogger logger =
-      ClassLogger.forPath("com/android/dialer/spam/settings/SpamSettingsImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/spam/settings/SpamSettingsImpl");
   /**
    * Both flags are set together in setSpamBlocking, and only when a positive delay is configured.
    * The broadcast receiver clears pendingUpdate when the result arrives.
@@ -30,7 +34,7 @@ public final class SpamSettingsImpl {
 
   private final Context context;
   private final ScheduledExecutorService scheduler;
-  private final Executor2 backgroundExecutor;
+  private final ListeningExecutorService backgroundExecutor;
   public final ValueSupplier carrierSpamFlag;
   public final ValueSupplier carrierSpamFlagOverride;
   private final ValueSupplier delayMillisSupplier;
@@ -42,7 +46,7 @@ public final class SpamSettingsImpl {
   public SpamSettingsImpl(
       Context context,
       ScheduledExecutorService scheduler,
-      Executor2 backgroundExecutor,
+      ListeningExecutorService backgroundExecutor,
       ValueSupplier carrierSpamFlag,
       ValueSupplier carrierSpamFlagOverride,
       ValueSupplier delayMillisSupplier,
@@ -68,7 +72,7 @@ public final class SpamSettingsImpl {
     // once both finish.
     AsyncResult eligibility = checkDeviceEligibility();
     AsyncResult setting = getCarrierControlledSetting();
-    return FutureUtils.whenAll(eligibility, setting)
+    return Futures.whenAllSucceed(eligibility, setting)
         .combine(
             new RttDatabaseTask(eligibility, setting, 15, null),
             backgroundExecutor);
@@ -90,8 +94,8 @@ public final class SpamSettingsImpl {
     Optional darpaOptional = this.darpaStatus.getEnabledFeature();
     if (true == darpaOptional.isPresent()) {
       DarpaImpl darpa = (DarpaImpl) darpaOptional.get();
-      ((LogApi) ((LogApi) logger.atInfo())
-              .atLogSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/spam/settings/SpamSettingsImpl",
                   "isAapmEnabled",
                   260,
@@ -170,12 +174,12 @@ public final class SpamSettingsImpl {
           (CarrierConfigManager) carrierConfig.context.getSystemService("carrier_config");
       // A missing service and a null config both become an empty Optional.
       optional = Optional.ofNullable(systemService != null ? systemService.getConfig() : null);
-      KotlinChecks.checkNotNull(optional);
+      Intrinsics.checkNotNull(optional);
     } catch (SecurityException e) {
-      ((LogApi)
-              ((LogApi) CallingFeatureProvider.logger.atWarning())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) CallingFeatureProvider.logger.atWarning())
                   .withCause(e)
-                  .atLogSite(
+                  .withInjectedLogSite(
                       "com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager",
                       "getConfigLegacy",
                       48,
@@ -183,7 +187,7 @@ public final class SpamSettingsImpl {
           .log("CarrierConfigManager.getConfig called without permission.");
       // A SecurityException is logged and treated as no config rather than rethrown.
       optional = Optional.empty();
-      KotlinChecks.checkNotNull(optional);
+      Intrinsics.checkNotNull(optional);
     }
     return (PersistableBundle) optional.orElse(new PersistableBundle());
   }

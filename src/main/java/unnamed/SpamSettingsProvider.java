@@ -1,34 +1,39 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 public final class SpamSettingsProvider implements SettingsDataSource {
 
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
     private final SettingsStore store;
 
-	public SpamSettingsProvider(Executor2 executor, SettingsStore store) {
+	public SpamSettingsProvider(ListeningExecutorService executor, SettingsStore store) {
         this.executor = executor;
         this.store = store;
     }
 
     @Override
-	public final ResultFuture fetchSettings() {
+	public final ListenableFuture fetchSettings() {
         IntCallbackHolder callback = new IntCallbackHolder(13);
         return store.mapData(callback);
     }
 
     @Override
-	public final ResultFuture updateSettings(AudioCueBase message) {
+	public final ListenableFuture updateSettings(AudioCueBase message) {
         FlipToSilenceSettingsMessage settings = (FlipToSilenceSettingsMessage) message;
-        ResultFuture settingsFuture = store.getData();
+        ListenableFuture settingsFuture = store.getData();
         ResultMapper5 toSettingsSet = new ResultMapper5(12);
-        return FutureUtils.transform(settingsFuture, toSettingsSet, executor);
+        return Futures.transform(settingsFuture, toSettingsSet, executor);
     }
 
     @Override
-	public final ResultFuture resetSettings() {
-        ResultFuture settingsFuture = store.getData();
+	public final ListenableFuture resetSettings() {
+        ListenableFuture settingsFuture = store.getData();
         ResultMapper5 toSettingsSet = new ResultMapper5(11);
-        InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-        return FutureUtils.transform(settingsFuture, toSettingsSet, directExecutor);
+        InlineExecutor directExecutor = MoreExecutors.directExecutor();
+        return Futures.transform(settingsFuture, toSettingsSet, directExecutor);
     }
 }

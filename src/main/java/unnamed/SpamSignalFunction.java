@@ -3,12 +3,13 @@ package unnamed;
 import android.telecom.DisconnectCause;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SpamSignalFunction implements aoqf {
+public final class SpamSignalFunction implements Function1 {
 
     private final int caseId;
 
@@ -17,14 +18,14 @@ public final class SpamSignalFunction implements aoqf {
     }
 
     @Override
-    public final Object a(Object ent) {
+    public final Object invoke(Object ent) {
         switch (this.caseId) {
             case 0: {
                 String entValue = (String) ent;
-                MessageBuilder messageBuilder = VoicemailUtils.wrapBuilder(SpamCheckResult.DEFAULT_INSTANCE.m());
-                alct builder = (alct) messageBuilder.builder;
-                builder.u();
-                SpamCheckResult result = (SpamCheckResult) builder.b;
+                MessageBuilder messageBuilder = VoicemailUtils.wrapBuilder(SpamCheckResult.DEFAULT_INSTANCE.newBuilderForType());
+                ProtoBuilder builder = (ProtoBuilder) messageBuilder.builder;
+                builder.ensureMutable();
+                SpamCheckResult result = (SpamCheckResult) builder.instance();
                 Objects.requireNonNull(entValue);
                 result.kindCase = 1;
                 result.kind = entValue;
@@ -84,7 +85,7 @@ public final class SpamSignalFunction implements aoqf {
                 return callRecord.details;
             }
             case 11:
-                return (ajbi) ((alct) ent).r();
+                return (ajbi) ((ProtoBuilder) ent).build();
             case 12:
                 return ajff.a_2;
             case 13:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpamStatus2 extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpamStatus2 extends GeneratedMessageLite<SpamStatus2, ProtoBuilder<SpamStatus2>> implements MessageLiteOrBuilder {
     public static final SpamStatus2 DEFAULT_INSTANCE = new SpamStatus2();
     public int count;
     public SpamStatusExtra extra;
@@ -18,7 +21,7 @@ public final class SpamStatus2 extends ProtoMessage2 implements ProtoMessageOrBu
     public int spamType;
 
     static {
-        ProtoMessage2.registerDefaultInstance(SpamStatus2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpamStatus2.class, DEFAULT_INSTANCE);
     }
 
     private SpamStatus2() {
@@ -26,20 +29,22 @@ public final class SpamStatus2 extends ProtoMessage2 implements ProtoMessageOrBu
 
     // Proto runtime hooks: message info, new instance, builder, default instance and parser.
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", "", SpamStatusEnums.statusVerifier, "", SpamStatusEnums.sourceVerifier, "", "", SpamStatusEnums.reasonVerifier, "", "", SpamStatusEnums.typeVerifier, "", "", SpamReportEnums.decisionVerifier, "",
                         "", "", "", SpamReportEnums.verdictVerifier};
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SpamStatus2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(SpamStatus2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,27 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Returns a status derived from the patronus classification. The gcore classification is used only
  * when there is no patronus one. With neither, the result is empty.
  */
-public final class SpamStatusCallTypeProvider extends AbstractMethodProducer {
-    private final ValueProducer spamStatusProvider;
+public final class SpamStatusCallTypeProvider extends AbstractProducesMethodProducer {
+    private final Producer spamStatusProvider;
 
-    public SpamStatusCallTypeProvider(InstanceProvider provider, InstanceProvider parentProvider, ValueProducer spamStatusProvider) {
-        super(parentProvider, new ProducerKey(SpamStatusCallTypeProvider.class), provider);
-        this.spamStatusProvider = ProducerUtils.nonCancelling(spamStatusProvider);
+    public SpamStatusCallTypeProvider(Provider provider, Provider parentProvider, Producer spamStatusProvider) {
+        super(parentProvider, ProducerToken.create(SpamStatusCallTypeProvider.class), provider);
+        this.spamStatusProvider = Producers.nonCancellationPropagatingViewOf(spamStatusProvider);
     }
 
     @Override
-    public final ResultFuture compute(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         Optional optional = (Optional) object;
         Set unmodifiableSet = CallLogProducers.SHARED_SET;
-        Checks.checkParameter(optional, "spamStatus");
-        SpamStatusView spamStatusView = (SpamStatusView) Checks.orNull(optional);
+        Intrinsics.checkNotNullParameter(optional, "spamStatus");
+        SpamStatusView spamStatusView = (SpamStatusView) OptionalsKt.getOrNull(optional);
         if (spamStatusView != null) {
             SpamMetadata spamMetadata = spamStatusView.getSpamMetadata();
             if (spamMetadata != null) {
@@ -34,7 +43,7 @@ public final class SpamStatusCallTypeProvider extends AbstractMethodProducer {
                         mapJoinIndex = 1;
                     }
                     optional = Optional.ofNullable(SharedUtils2.toPatronusStatus(mapJoinIndex));
-                    Checks.checkExpression(optional, "ofNullable(...)");
+                    Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                 } else {
                     spamClassification = spamMetadata.gcoreClassification;
                     if (spamClassification != null) {
@@ -43,25 +52,25 @@ public final class SpamStatusCallTypeProvider extends AbstractMethodProducer {
                             mapJoinIndex2 = 1;
                         }
                         optional = Optional.ofNullable(SharedUtils2.toPatronusStatus(mapJoinIndex2));
-                        Checks.checkExpression(optional, "ofNullable(...)");
+                        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                     } else {
                         // Having metadata but no classification still yields an empty Optional,
                         // never null.
                         optional = Optional.ofNullable(null);
-                        Checks.checkExpression(optional, "ofNullable(...)");
+                        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                     }
                 }
-                return FutureUtils.immediate(optional);
+                return Futures.immediateFuture(optional);
             }
         }
         // Also reached when the spam status is empty or has no metadata.
         optional = Optional.empty();
-        Checks.checkExpression(optional, "empty(...)");
-        return FutureUtils.immediate(optional);
+        Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
+        return Futures.immediateFuture(optional);
     }
 
     @Override
-    protected final ResultFuture collectInputs() {
-        return spamStatusProvider.getFuture();
+    protected final ListenableFuture collectDependencies() {
+        return spamStatusProvider.get();
     }
 }

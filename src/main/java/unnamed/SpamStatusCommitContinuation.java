@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SpamStatusCommitContinuation extends SuspendContinuation {
 
   Object result;
   int state;
   final SpamStatusInCallUpdater owner;
 
-  public SpamStatusCommitContinuation(SpamStatusInCallUpdater spamStatusInCallUpdater, CoroutineContinuation continuation) {
+  public SpamStatusCommitContinuation(SpamStatusInCallUpdater spamStatusInCallUpdater, Continuation continuation) {
     super(continuation);
     this.owner = spamStatusInCallUpdater;
   }

@@ -1,15 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.function.Consumer;
@@ -32,9 +32,9 @@ public final class SpamStatusConsumer implements Consumer {
       switch (this.caseIndex) {
          case 0: {
             String note = (String)value;
-            MessageBuilder builder = (MessageBuilder)this.target;
-            builder.copyOnWrite();
-            SpamStatus2 status = (SpamStatus2)builder.instance;
+            ProtoBuilder builder = (ProtoBuilder)this.target;
+            builder.ensureMutable();
+            SpamStatus2 status = (SpamStatus2)builder.instance();
             SpamStatus2 defaultInstance = SpamStatus2.DEFAULT_INSTANCE;
             // The null check comes before the flag is set, so a null note leaves flags unchanged.
             Objects.requireNonNull(note);
@@ -86,13 +86,13 @@ public final class SpamStatusConsumer implements Consumer {
          }
          case 2: {
             Object cached = ((CallingCardRepositoryHolder)value).value;
-            MessageBuilder builder = (MessageBuilder)this.target;
-            SonicNumber lookupResponse = ((SonicGridState)builder.instance).gridItems;
+            ProtoBuilder builder = (ProtoBuilder)this.target;
+            SonicNumber lookupResponse = ((SonicGridState)builder.instance()).gridItems;
             if (lookupResponse == null) {
                lookupResponse = LookupResult.DEFAULT_INSTANCE;
             }
 
-            MessageBuilder resultBuilder = lookupResponse.toBuilder();
+            ProtoBuilder resultBuilder = (ProtoBuilder) lookupResponse.toBuilder();
             SpamStatus2 cachedStatus = (SpamStatus2)cached;
             // Only the calling card is merged here. Other fields of the lookup result keep their
             // values.
@@ -102,15 +102,15 @@ public final class SpamStatusConsumer implements Consumer {
                   callingCard = CallingCardProto.DEFAULT_INSTANCE;
                }
 
-               resultBuilder.copyOnWrite();
-               LookupResult result = (LookupResult)resultBuilder.instance;
+               resultBuilder.ensureMutable();
+               LookupResult result = (LookupResult)resultBuilder.instance();
                Objects.requireNonNull(callingCard);
                result.callingCard = callingCard;
                result.bitField1 |= 4;
             }
 
-            builder.copyOnWrite();
-            SonicGridState state = (SonicGridState)builder.instance;
+            builder.ensureMutable();
+            SonicGridState state = (SonicGridState)builder.instance();
             LookupResult merged = (LookupResult)resultBuilder.build();
             Objects.requireNonNull(merged);
             state.gridItems = merged;
@@ -122,9 +122,9 @@ public final class SpamStatusConsumer implements Consumer {
             // null value throws on unboxing.
             Instant truncated = Instant.ofEpochMilli((Long)value).truncatedTo(ChronoUnit.HOURS);
             long toEpochMilli = truncated.toEpochMilli();
-            MessageBuilder builder = (MessageBuilder)this.target;
-            builder.copyOnWrite();
-            LookupResult lookupResponse = (LookupResult)builder.instance;
+            ProtoBuilder builder = (ProtoBuilder)this.target;
+            builder.ensureMutable();
+            LookupResult lookupResponse = (LookupResult)builder.instance();
             LookupResult defaultInstance = LookupResult.DEFAULT_INSTANCE;
             lookupResponse.bitField0 |= 262144;
             lookupResponse.truncatedTimestampMillis = toEpochMilli;
@@ -132,7 +132,7 @@ public final class SpamStatusConsumer implements Consumer {
          }
          case 4: {
             PatronusSkipReason skipReason = (PatronusSkipReason)value;
-            ((LoggingApi)((LoggingApi)CompositeSpamStatus2.logger.b()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java")).log("merged patronusSpamCheckSkipReason");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CompositeSpamStatus2.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java")).log("merged patronusSpamCheckSkipReason");
             // Optional.of throws if the skip reason is null.
             Optional optional = Optional.of(skipReason);
             ((SpamMetadataBuilder)this.target).setPatronusSpamCheckSkipReason(optional);
@@ -195,18 +195,18 @@ public final class SpamStatusConsumer implements Consumer {
          case 17: {
             // A null value throws on unboxing before the builder is touched.
             int timeout = (Integer)value;
-            MessageBuilder builder = (MessageBuilder)this.target;
-            builder.copyOnWrite();
-            VoicemailSettingsProto settings = (VoicemailSettingsProto)builder.instance;
+            ProtoBuilder builder = (ProtoBuilder)this.target;
+            builder.ensureMutable();
+            VoicemailSettingsProto settings = (VoicemailSettingsProto)builder.instance();
             VoicemailSettingsProto defaultInstance = VoicemailSettingsProto.DEFAULT_INSTANCE;
             settings.timeout = timeout;
             return;
          }
          case 18: {
             String name = (String)value;
-            MessageBuilder builder = (MessageBuilder)this.target;
-            builder.copyOnWrite();
-            VoicemailSettingsProto settings = (VoicemailSettingsProto)builder.instance;
+            ProtoBuilder builder = (ProtoBuilder)this.target;
+            builder.ensureMutable();
+            VoicemailSettingsProto settings = (VoicemailSettingsProto)builder.instance();
             VoicemailSettingsProto defaultInstance = VoicemailSettingsProto.DEFAULT_INSTANCE;
             Objects.requireNonNull(name);
             settings.count |= 1;
@@ -229,6 +229,6 @@ public final class SpamStatusConsumer implements Consumer {
    }
 
    public final Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

@@ -1,27 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields a three-state Boolean. It is null when the spam status is empty, has no metadata or has
  * no user classification. Otherwise it is true only for DOBBY_DO_NOT_SCREEN.
  */
-public final class SpamStatusDoNotScreenProvider extends AbstractMethodProducer {
-    private final ValueProducer spamStatusProvider;
+public final class SpamStatusDoNotScreenProvider extends AbstractProducesMethodProducer {
+    private final Producer spamStatusProvider;
 
-    public SpamStatusDoNotScreenProvider(InstanceProvider provider, InstanceProvider parentProvider, ValueProducer spamStatusProvider) {
-        super(parentProvider, new ProducerKey(SpamStatusDoNotScreenProvider.class), provider);
-        this.spamStatusProvider = ProducerUtils.nonCancelling(spamStatusProvider);
+    public SpamStatusDoNotScreenProvider(Provider provider, Provider parentProvider, Producer spamStatusProvider) {
+        super(parentProvider, ProducerToken.create(SpamStatusDoNotScreenProvider.class), provider);
+        this.spamStatusProvider = Producers.nonCancellationPropagatingViewOf(spamStatusProvider);
     }
 
     @Override
-    public final ResultFuture compute(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         Optional optional = (Optional) object;
         Set unmodifiableSet = CallLogProducers.SHARED_SET;
-        Checks.checkParameter(optional, "spamStatus");
-        SpamStatusView spamStatusView = (SpamStatusView) Checks.orNull(optional);
+        Intrinsics.checkNotNullParameter(optional, "spamStatus");
+        SpamStatusView spamStatusView = (SpamStatusView) OptionalsKt.getOrNull(optional);
         Boolean valueOf = null;
         if (spamStatusView != null) {
             SpamMetadata spamMetadata = spamStatusView.getSpamMetadata();
@@ -38,11 +47,11 @@ public final class SpamStatusDoNotScreenProvider extends AbstractMethodProducer 
                 }
             }
         }
-        return FutureUtils.immediate(valueOf);
+        return Futures.immediateFuture(valueOf);
     }
 
     @Override
-    protected final ResultFuture collectInputs() {
-        return spamStatusProvider.getFuture();
+    protected final ListenableFuture collectDependencies() {
+        return spamStatusProvider.get();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SpamStatusFetchContinuation extends SuspendContinuation {
 
   Object result;
   int state;
   final StirShakenSpamChecker owner;
 
-  public SpamStatusFetchContinuation(StirShakenSpamChecker stirShakenSpamChecker, CoroutineContinuation continuation) {
+  public SpamStatusFetchContinuation(StirShakenSpamChecker stirShakenSpamChecker, Continuation continuation) {
     super(continuation);
     this.owner = stirShakenSpamChecker;
   }

@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reduces the optional spam status to a non-null Boolean.
  */
-public final class SpamStatusFlagFetcher extends aedx {
+public final class SpamStatusFlagFetcher extends AbstractProducesMethodProducer {
   public SpamStatusFlagFetcher(
-      aedl executor,
-      aedl executorProducer,
-      aeds spamStatus) {
-    super(executorProducer, new aeeh(SpamStatusFlagFetcher.class), executor);
-    this.spamStatus = aeed.b(spamStatus);
+      Provider executor,
+      Provider executorProducer,
+      Producer spamStatus) {
+    super(executorProducer, ProducerToken.create(SpamStatusFlagFetcher.class), executor);
+    this.spamStatus = Producers.nonCancellationPropagatingViewOf(spamStatus);
   }
 
   @Override
-  public final aasm b(Object spamStatus) {
+  public final ListenableFuture callProducesMethod(Object spamStatus) {
     Optional unwrappedSpamStatus = (Optional) spamStatus;
     Set moduleKeys = ProducerModule.KEYS;
     ProducerFunctions function = new ProducerFunctions(6);
@@ -27,10 +33,10 @@ public final class SpamStatusFlagFetcher extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return spamStatus.d();
+  protected final ListenableFuture collectDependencies() {
+    return spamStatus.get();
   }
 
 
-  private final aeds spamStatus;
+  private final Producer spamStatus;
 }

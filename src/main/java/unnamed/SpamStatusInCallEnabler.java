@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class SpamStatusInCallEnabler implements BooleanSupplier2 {
-  private static final ClassLogger logger =
-      ClassLogger.forPath("com/android/dialer/spam/status/incall/impl/SpamStatusInCallEnableFn");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/spam/status/incall/impl/SpamStatusInCallEnableFn");
   private final SharedStateHolder directBootManager;
 
   public SpamStatusInCallEnabler(SharedStateHolder directBootManager) {
@@ -17,8 +18,8 @@ public final class SpamStatusInCallEnabler implements BooleanSupplier2 {
     if (!this.directBootManager.isOffline()) {
       return true;
     }
-    ((LogApi) ((LogApi) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-            .atLogSite("com/android/dialer/spam/status/incall/impl/SpamStatusInCallEnableFn",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            .withInjectedLogSite("com/android/dialer/spam/status/incall/impl/SpamStatusInCallEnableFn",
                 "isEnabled", 18, "SpamStatusInCallEnableFn.kt"))
         .log("SpamStatus in call disabled in direct boot");
     return false;

@@ -1,47 +1,55 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SpamStatusInCallLoader extends ProducerBase {
-  private final DependencyProvider updaterSupplier;
-  private final DependencyProvider callDetailsSupplier;
-  private final DependencyProvider cacheSupplier;
+public final class SpamStatusInCallLoader extends AbstractProducesMethodProducer {
+  private final Producer updaterSupplier;
+  private final Producer callDetailsSupplier;
+  private final Producer cacheSupplier;
 
   public SpamStatusInCallLoader(
-      ComponentProvider provider,
-      ComponentProvider baseProvider,
-      DependencyProvider updaterProvider,
-      DependencyProvider callDetailsProvider,
-      DependencyProvider cacheProvider) {
-    super(baseProvider, new ProducerKey(SpamStatusInCallLoader.class), provider);
-    this.updaterSupplier = ProducerUtils.wrap(updaterProvider);
-    this.callDetailsSupplier = ProducerUtils.wrap(callDetailsProvider);
-    this.cacheSupplier = ProducerUtils.wrap(cacheProvider);
+      Provider provider,
+      Provider baseProvider,
+      Producer updaterProvider,
+      Producer callDetailsProvider,
+      Producer cacheProvider) {
+    super(baseProvider, ProducerToken.create(SpamStatusInCallLoader.class), provider);
+    this.updaterSupplier = Producers.nonCancellationPropagatingViewOf(updaterProvider);
+    this.callDetailsSupplier = Producers.nonCancellationPropagatingViewOf(callDetailsProvider);
+    this.cacheSupplier = Producers.nonCancellationPropagatingViewOf(cacheProvider);
   }
 
   /** Looks up the spam status that was already prefetched for the call, if it is complete. */
   @Override
-  public final AsyncResult computeSpamStatus(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     // The list order follows getDependencies: updater, call details, call-scoped cache. Changing
     // either side breaks these casts.
     List list = (List) obj;
     SpamStatusInCallUpdater spamStatusInCallUpdater = (SpamStatusInCallUpdater) list.get(0);
     Call.Details details = (Call.Details) list.get(1);
     ContactCallHelper helper = (ContactCallHelper) list.get(2);
-    KotlinChecks.checkNotNullParameter(spamStatusInCallUpdater, "spamStatusInCallUpdater");
-    KotlinChecks.checkNotNullParameter(details, "callDetails");
-    KotlinChecks.checkNotNullParameter(helper, "callScopedSpamStatusCache");
-    KotlinChecks.checkNotNullParameter(details, "callDetails");
+    Intrinsics.checkNotNullParameter(spamStatusInCallUpdater, "spamStatusInCallUpdater");
+    Intrinsics.checkNotNullParameter(details, "callDetails");
+    Intrinsics.checkNotNullParameter(helper, "callScopedSpamStatusCache");
+    Intrinsics.checkNotNullParameter(details, "callDetails");
     Object delegate = helper.delegate;
-    LogApi logApi = (LogApi) PrefetchedCallDataCache.LOGGER.atInfo()
-        .atLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "get", 202, "PrefetchedCallDataCache.kt");
+    GoogleLogger.Api logApi = (GoogleLogger.Api) PrefetchedCallDataCache.LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache", "get", 202, "PrefetchedCallDataCache.kt");
     CacheKey cacheKey = (CacheKey) delegate;
     PrefetchedCallDataCache cache = (PrefetchedCallDataCache) cacheKey.cache;
-    logApi.logFormat("%s: enter", cache.tag);
+    logApi.log("%s: enter", cache.tag);
     // The entry key pairs the CacheKey id with the data source's key for these call details.
     Object key = cache.dataSource.keyFor(details);
     long id = cacheKey.id;
@@ -71,9 +79,9 @@ public final class SpamStatusInCallLoader extends ProducerBase {
   }
 
   @Override
-  protected final AsyncResult getDependencies() {
-    DependencyProvider cacheSupplier = this.cacheSupplier;
-    DependencyProvider callDetailsSupplier = this.callDetailsSupplier;
+  protected final ListenableFuture collectDependencies() {
+    Producer cacheSupplier = this.cacheSupplier;
+    Producer callDetailsSupplier = this.callDetailsSupplier;
     // This order fixes the list layout that computeSpamStatus reads.
     return FutureFactory.collectAll(updaterSupplier.get(), callDetailsSupplier.get(), cacheSupplier.get());
   }

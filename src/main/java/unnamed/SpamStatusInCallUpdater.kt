@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.Call
+import com.google.common.util.concurrent.ListenableFuture
 
 class SpamStatusInCallUpdater(
   @JvmField val backgroundScope: TaskScope,
@@ -9,12 +11,12 @@ class SpamStatusInCallUpdater(
   private val inCallBuilder: InCallProductionBuilder,
 ) {
   suspend fun updateSpamStatus() {
-    val spamScope: FutureResult = spamSettings.isSpamEnabled()
+    val spamScope: ListenableFuture<*> = spamSettings.isSpamEnabled()
     val result = awaitFuture(spamScope) as Boolean
 
     // When spam is disabled, no call details are fetched and the handler is never called.
     if (!result) {
-      logger.newEntry().withLogSite("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater", "checkSpamStatus", 69, "SpamStatusInCallUpdater.kt").log("Spam disabled")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater", "checkSpamStatus", 69, "SpamStatusInCallUpdater.kt").log("Spam disabled")
       return
     }
 
@@ -36,6 +38,6 @@ class SpamStatusInCallUpdater(
 
   companion object {
     @JvmField
-    val logger = ClassLogger.forClassName("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater")
   }
 }

@@ -1,37 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps an optional spam status to a label with flatMap. An empty status gives an empty label, and
  * the lambda can also return empty.
  */
 public final class SpamStatusLabelMapper
-  extends aedx {
+  extends AbstractProducesMethodProducer {
 
-  public SpamStatusLabelMapper(aedl executor,
-      aedl backgroundExecutor, aeds spamStatusProvider) {
+  public SpamStatusLabelMapper(Provider executor,
+      Provider backgroundExecutor, Producer spamStatusProvider) {
     super(backgroundExecutor,
-        new aeeh(SpamStatusLabelMapper.class), executor);
-    this.spamStatusProvider = aeed.b(spamStatusProvider);
+        ProducerToken.create(SpamStatusLabelMapper.class), executor);
+    this.spamStatusProvider = Producers.nonCancellationPropagatingViewOf(spamStatusProvider);
   }
 
-  @Override public final aasm b(Object input) {
+  @Override public final ListenableFuture callProducesMethod(Object input) {
     Optional spamStatus = (Optional) input;
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         spamStatus, "spamStatus");
     Optional spamLabel =
         spamStatus.flatMap(new SwitchFunction(new CallLogLambda(3), 5));
-    afor.d(spamLabel, "flatMap(...)");
+    Intrinsics.checkNotNullExpressionValue(spamLabel, "flatMap(...)");
     return aagt.P(spamLabel);
   }
 
-  private final aeds spamStatusProvider;
+  private final Producer spamStatusProvider;
 
-  @Override protected final aasm c() {
-    return spamStatusProvider.d();
+  @Override protected final ListenableFuture collectDependencies() {
+    return spamStatusProvider.get();
   }
 }

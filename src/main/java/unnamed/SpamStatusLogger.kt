@@ -7,6 +7,8 @@ import java.util.concurrent.Executor
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * The four properties are untyped, and each constructor fills them with different types. Every
@@ -53,7 +55,7 @@ class SpamStatusLogger {
     constructor(
         settingsStore: SpamSettingsStore?,
         flagProvider: FlagProvider?,
-        executor: aasp?,
+        executor: ListeningExecutorService?,
         configHolder: ConfigHolder2?
     ) {
         this.logWriter = settingsStore
@@ -81,7 +83,7 @@ class SpamStatusLogger {
             return directBootFailure()
         }
         // A null stored value is replaced by the flag provider's value.
-        return wwv.ab(
+        return Futures.transform(
             (logWriter as SpamSettingsStore).getOptionalCall(),
             { settings: Any? -> settings ?: ((classifier as FlagProvider).get()) },
             enableCompositeSuspiciousStatus as Executor

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SpamStatusLookupContinuation extends SuspendContinuation {
 
   Object result;
   int state;
   final SpamStatusInCallUpdater owner;
 
-  public SpamStatusLookupContinuation(SpamStatusInCallUpdater spamStatusInCallUpdater, CoroutineContinuation continuation) {
+  public SpamStatusLookupContinuation(SpamStatusInCallUpdater spamStatusInCallUpdater, Continuation continuation) {
     super(continuation);
     this.owner = spamStatusInCallUpdater;
   }

@@ -8,6 +8,9 @@ import android.net.Uri
 import android.util.Size
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 // Both constructors fill the same fields; the second one stores its own services in them.
 class SpamStatusManager {
@@ -67,7 +70,7 @@ class SpamStatusManager {
         promoPreferences: SpamPromoPreferences,
         promoConfig: ValueProvider,
         promoStore: ResultPropagator,
-        executor: TaskExecutor,
+        executor: ListeningExecutorService,
         futureWatcher: FutureWatcher,
         promoState: SpamPromoState
     ) {
@@ -89,7 +92,7 @@ class SpamStatusManager {
 
     fun setCallType(callType: Int) = updateSettings(IntArgumentEdit(callType, 7))
 
-    fun getPromoState(): FutureResult = (promoStore as ResultPropagator).fetch(PromoStateReader(14))
+    fun getPromoState(): ListenableFuture<*> = (promoStore as ResultPropagator).fetch(PromoStateReader(14))
 
     fun isSpamProtected(): Boolean {
         // Returns false until a model is cached.
@@ -138,23 +141,23 @@ class SpamStatusManager {
             ) as UiModelProto
         )
 
-    fun loadSpamData(): FutureResult =
-        FutureUtils.transform(
+    fun loadSpamData(): ListenableFuture<*> =
+        Futures.transform(
             loadSpamStatusAndSettings(),
             ManagerCallback(this, 5),
             compressedImageMaxWidthPx as Executor
         )
 
-    fun loadSpamStatusAndSettings(): FutureResult {
+    fun loadSpamStatusAndSettings(): ListenableFuture<*> {
         val settings = spamSettings as SpamSettings
         val enabled = settings.isSpamFeatureEnabled()
         val spamEnabled = settings.isSpamEnabled()
         // The combined future succeeds only if both checks succeed. CombineCallback runs on the
         // same executor as the following async step.
-        val combined = FutureUtils.whenAllSucceed(enabled, spamEnabled)
+        val combined = Futures.allAsList(enabled, spamEnabled)
         val callback = CombineCallback(this, enabled, spamEnabled, 6)
         val executor = compressedImageMaxWidthPx
-        return FutureUtils.transformAsync(
+        return Futures.transformAsync(
             combined.call(callback, executor as Executor),
             ManagerAsyncCallback(this, 6),
             executor

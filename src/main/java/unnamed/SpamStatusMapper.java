@@ -1,37 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps an optional spam status with flatMap. An empty input stays empty, and the lambda can also
  * return empty for a present status.
  */
 public final class SpamStatusMapper
-    extends aedx {
+    extends AbstractProducesMethodProducer {
 
-  public SpamStatusMapper(aedl executor,
-      aedl backgroundExecutor, aeds spamStatusProvider) {
-    super(backgroundExecutor, new aeeh(SpamStatusMapper.class),
+  public SpamStatusMapper(Provider executor,
+      Provider backgroundExecutor, Producer spamStatusProvider) {
+    super(backgroundExecutor, ProducerToken.create(SpamStatusMapper.class),
         executor);
-    this.spamStatusProvider = aeed.b(spamStatusProvider);
+    this.spamStatusProvider = Producers.nonCancellationPropagatingViewOf(spamStatusProvider);
   }
 
-  @Override public final aasm b(Object input) {
+  @Override public final ListenableFuture callProducesMethod(Object input) {
     Optional spamStatus = (Optional) input;
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         spamStatus, "spamStatus");
     Optional label = spamStatus.flatMap(
         new SwitchFunction(new IndexedLambda(17), 1));
-    afor.d(label, "flatMap(...)");
+    Intrinsics.checkNotNullExpressionValue(label, "flatMap(...)");
     return aagt.P(label);
   }
 
-  private final aeds spamStatusProvider;
+  private final Producer spamStatusProvider;
 
-  @Override protected final aasm c() {
-    return spamStatusProvider.d();
+  @Override protected final ListenableFuture collectDependencies() {
+    return spamStatusProvider.get();
   }
 }

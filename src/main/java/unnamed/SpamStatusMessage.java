@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Builds a SpamStatusEvent from whichever fields are set and attaches it to a call event. A null
  * field stays unset, with its presence bit clear.
@@ -11,8 +18,8 @@ public final class SpamStatusMessage implements ResultFutureProvider {
     @Override // unnamed.ResultFutureProvider
     public final ListenableFuture getFuture() {
         SentStatus sentStatus;
-        ProtoBuilder restricted = SpamStatusEvent.DEFAULT_INSTANCE.newBuilder();
-        Checks.checkNotNullParameter(restricted, "builder");
+        ProtoBuilder restricted = SpamStatusEvent.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(restricted, "builder");
         PipelineResultCode pipelineResultCode = this.sentStatus;
         if (pipelineResultCode != null) {
             // Same mapping as the missed-call path: ordinals 1 and 4 both report NODE_OFFLINE, and
@@ -36,27 +43,27 @@ public final class SpamStatusMessage implements ResultFutureProvider {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Checks.checkNotNullParameter(sentStatus, "value");
-            if (!restricted.message.isMutable()) {
+            Intrinsics.checkNotNullParameter(sentStatus, "value");
+            if (!restricted.isMutable()) {
                 restricted.ensureMutable();
             }
-            SpamStatusEvent spamStatusEvent = (SpamStatusEvent) restricted.message;
+            SpamStatusEvent spamStatusEvent = (SpamStatusEvent) restricted.instance();
             spamStatusEvent.status = sentStatus.value;
             spamStatusEvent.bitField0 |= 1;
         }
         Boolean bool = this.isSpam;
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
-            if (!restricted.message.isMutable()) {
+            if (!restricted.isMutable()) {
                 restricted.ensureMutable();
             }
-            SpamStatusEvent spamStatusEvent2 = (SpamStatusEvent) restricted.message;
+            SpamStatusEvent spamStatusEvent2 = (SpamStatusEvent) restricted.instance();
             // Bit 2 marks isSpam as set, so an explicit false differs from absent.
             spamStatusEvent2.bitField0 = 2 | spamStatusEvent2.bitField0;
             spamStatusEvent2.isSpam = booleanValue;
         }
-        ProtoMessage build = restricted.build();
-        Checks.checkNotNullExpressionValue(build, "build(...)");
+        GeneratedMessageLite build = restricted.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // The future is already complete, so callers never wait on it.
         return Futures.immediateFuture((SpamStatusEvent) build);
     }
@@ -64,12 +71,12 @@ public final class SpamStatusMessage implements ResultFutureProvider {
     @Override // unnamed.ResultFutureProvider
     public final void onResult(ProtoBuilder callEventBuilder, Object data) {
         SpamStatusEvent spamStatusEvent = (SpamStatusEvent) data;
-        Checks.checkNotNullParameter(callEventBuilder, "callEventBuilder");
-        Checks.checkNotNullParameter(spamStatusEvent, "data");
-        if (!callEventBuilder.message.isMutable()) {
+        Intrinsics.checkNotNullParameter(callEventBuilder, "callEventBuilder");
+        Intrinsics.checkNotNullParameter(spamStatusEvent, "data");
+        if (!callEventBuilder.isMutable()) {
             callEventBuilder.ensureMutable();
         }
-        CallEvent callEvent = (CallEvent) callEventBuilder.message;
+        CallEvent callEvent = (CallEvent) callEventBuilder.instance();
         CallEvent callEvent2 = CallEvent.DEFAULT_INSTANCE;
         spamStatusEvent.getClass();
         callEvent.queryInfo = spamStatusEvent;

@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces a possibly empty Optional derived from the spam status, the one input listed in c().
  */
-public final class SpamStatusOptionalFetcher extends aedx {
+public final class SpamStatusOptionalFetcher extends AbstractProducesMethodProducer {
   public SpamStatusOptionalFetcher(
-      aedl executor,
-      aedl executorProducer,
-      aeds spamStatus) {
-    super(executorProducer, new aeeh(SpamStatusOptionalFetcher.class), executor);
-    this.spamStatus = aeed.b(spamStatus);
+      Provider executor,
+      Provider executorProducer,
+      Producer spamStatus) {
+    super(executorProducer, ProducerToken.create(SpamStatusOptionalFetcher.class), executor);
+    this.spamStatus = Producers.nonCancellationPropagatingViewOf(spamStatus);
   }
 
   @Override
-  public final aasm b(Object spamStatus) {
+  public final ListenableFuture callProducesMethod(Object spamStatus) {
     Optional unwrappedSpamStatus = (Optional) spamStatus;
     Set moduleKeys = ProducerModule.KEYS;
     DialerFunctions function = new DialerFunctions(19);
@@ -28,10 +34,10 @@ public final class SpamStatusOptionalFetcher extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return spamStatus.d();
+  protected final ListenableFuture collectDependencies() {
+    return spamStatus.get();
   }
 
 
-  private final aeds spamStatus;
+  private final Producer spamStatus;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SpamStatusPersistContinuation extends SuspendContinuation {
 
   Object result;
   int state;
   final StirShakenSpamChecker owner;
 
-  public SpamStatusPersistContinuation(StirShakenSpamChecker stirShakenSpamChecker, CoroutineContinuation continuation) {
+  public SpamStatusPersistContinuation(StirShakenSpamChecker stirShakenSpamChecker, Continuation continuation) {
     super(continuation);
     this.owner = stirShakenSpamChecker;
   }

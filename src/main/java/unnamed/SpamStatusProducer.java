@@ -1,19 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SpamStatusProducer extends aneq {
-    private final anek statusProvider;
-    private final anek phoneProvider;
+public final class SpamStatusProducer extends AbstractProducesMethodProducer {
+    private final Producer statusProvider;
+    private final Producer phoneProvider;
 
-    public SpamStatusProducer(aned executor, aned executor2, anek statusProviderSource, anek phoneProviderSource) {
-        super(executor2, new anfa(SpamStatusProducer.class), executor);
-        this.statusProvider = anew.b(statusProviderSource);
-        this.phoneProvider = anew.b(phoneProviderSource);
+    public SpamStatusProducer(Provider executor, Provider executor2, Producer statusProviderSource, Producer phoneProviderSource) {
+        super(executor2, ProducerToken.create(SpamStatusProducer.class), executor);
+        this.statusProvider = Producers.nonCancellationPropagatingViewOf(statusProviderSource);
+        this.phoneProvider = Producers.nonCancellationPropagatingViewOf(phoneProviderSource);
     }
 
     @Override
-    public final ListenableFuture b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // The positions follow c(): index 0 comes from statusProvider and index 1 from
         // phoneProvider. Reordering either side breaks these casts.
         CallDirection direction = (CallDirection) ((List) obj).get(0);
@@ -23,8 +29,8 @@ public final class SpamStatusProducer extends aneq {
     }
 
     @Override
-    protected final ListenableFuture c() {
-        anek phoneProvider = this.phoneProvider;
-        return aibo.am(this.statusProvider.d(), phoneProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer phoneProvider = this.phoneProvider;
+        return aibo.am(this.statusProvider.get(), phoneProvider.get());
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SpamStatusProto extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpamStatusProto extends GeneratedMessageLite<SpamStatusProto, ProtoBuilder<SpamStatusProto>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final SpamStatusProto DEFAULT_INSTANCE;
     public boolean isSpam;
     private int bitField;
@@ -9,14 +13,15 @@ public final class SpamStatusProto extends ProtoMessage implements ProtoMessageC
     static {
         SpamStatusProto defaultInstance = new SpamStatusProto();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefault(SpamStatusProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpamStatusProto.class, defaultInstance);
     }
 
     private SpamStatusProto() {
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         int index1 = methodToInvoke - 1;
         if (index1 != 0) {
             if (index1 != 2) {
@@ -26,12 +31,12 @@ public final class SpamStatusProto extends ProtoMessage implements ProtoMessageC
                             if (index1 != 6) {
                                 throw null;
                             } else {
-                                ProtoParser parserVar = parser;
+                                Parser parserVar = parser;
                                 if (parserVar == null) {
                                     synchronized (SpamStatusProto.class) {
                                         parserVar = parser;
                                         if (parserVar == null) {
-                                            parserVar = new DefaultProtoParser(DEFAULT_INSTANCE);
+                                            parserVar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = parserVar;
                                         }
                                     }
@@ -49,7 +54,7 @@ public final class SpamStatusProto extends ProtoMessage implements ProtoMessageC
                 }
             } else {
                 Object[] objectsToReturn = {"", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objectsToReturn);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectsToReturn);
             }
         }
         return (byte) 1;

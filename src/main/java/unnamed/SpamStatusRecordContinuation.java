@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SpamStatusRecordContinuation extends SuspendContinuation {
 
   Object result;
@@ -8,7 +10,7 @@ final class SpamStatusRecordContinuation extends SuspendContinuation {
   SimpleSpamStatus spamStatusSnapshot;
   final StirShakenSpamChecker owner;
 
-  public SpamStatusRecordContinuation(StirShakenSpamChecker stirShakenSpamChecker, CoroutineContinuation continuation) {
+  public SpamStatusRecordContinuation(StirShakenSpamChecker stirShakenSpamChecker, Continuation continuation) {
     super(continuation);
     this.owner = stirShakenSpamChecker;
   }

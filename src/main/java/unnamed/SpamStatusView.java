@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Read-only view of a call's spam status, its metadata and an optional timestamp.

@@ -8,9 +8,13 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.List;
@@ -47,7 +51,7 @@ public final class SpamStubCallable implements Callable {
         if (certificate != null) {
             headers.put(new HeaderKey("X-Android-Cert", marshaller), certificate);
         } else {
-            DynamicColors.logWithArg(((LogBuilder) SpamGrpcStubFactory.LOGGER.atWarning()).withLevel(LogLevel.MEDIUM), "X-Android-Cert value unavailable.",
+            DynamicColors.logWithArg(((GoogleLogger.Api) SpamGrpcStubFactory.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "X-Android-Cert value unavailable.",
                     "com/android/dialer/spam/inapp/SpamGrpcStubFactory", "produceApiKeyInterceptor", 'S',
                     "SpamGrpcStubFactory.java", LogFormatConstants.EMPTY);
         }
@@ -70,16 +74,16 @@ public final class SpamStubCallable implements Callable {
         // The provider's value must be a Long, which is unboxed into clientVersion.
         long clientVersion = (Long) spamAsyncTaskUtil.spamSettingsProvider.get();
         GeneratedMessage defaultRequest = SpamRequest.DEFAULT_INSTANCE;
-        MessageBuilder requestBuilder = defaultRequest.createBuilder();
-        requestBuilder.copyOnWrite();
-        ((SpamRequest) requestBuilder.instance).requestedVersion = -1L;
+        ProtoBuilder requestBuilder = (ProtoBuilder) defaultRequest.newBuilderForType();
+        requestBuilder.ensureMutable();
+        ((SpamRequest) requestBuilder.instance()).requestedVersion = -1L;
         // The cached list version read for this context goes into the request alongside the client
         // version.
         long listVersion = SpamCacheUtil.getListVersion(context);
-        requestBuilder.copyOnWrite();
-        ((SpamRequest) requestBuilder.instance).cachedListVersion = listVersion;
-        requestBuilder.copyOnWrite();
-        ((SpamRequest) requestBuilder.instance).clientVersion = clientVersion;
+        requestBuilder.ensureMutable();
+        ((SpamRequest) requestBuilder.instance()).cachedListVersion = listVersion;
+        requestBuilder.ensureMutable();
+        ((SpamRequest) requestBuilder.instance()).clientVersion = clientVersion;
         // The stored country-code set is optional. When nothing is saved under that key, the
         // request keeps its default list.
         Set<String> stringSet = context.getSharedPreferences(context.getPackageName(), 0)
@@ -88,9 +92,9 @@ public final class SpamStubCallable implements Callable {
             stringSet = null;
         }
         if (stringSet != null) {
-            requestBuilder.copyOnWrite();
-            SpamRequest blacklistRequest = (SpamRequest) requestBuilder.instance;
-            ProtoList countryCodes = blacklistRequest.blockedCountryCodes;
+            requestBuilder.ensureMutable();
+            SpamRequest blacklistRequest = (SpamRequest) requestBuilder.instance();
+            Internal.ProtobufList countryCodes = blacklistRequest.blockedCountryCodes;
             // A list that is not modifiable is copied once before the codes are added.
             if (!countryCodes.isModifiable()) {
                 blacklistRequest.blockedCountryCodes = GeneratedMessage.mutableCopy(countryCodes);
@@ -98,16 +102,16 @@ public final class SpamStubCallable implements Callable {
             ListUtil.addAll(stringSet, blacklistRequest.blockedCountryCodes);
         }
         String countryIso = (String) spamAsyncTaskUtil.phoneNumberProvider.getCountryIso().orElse(null);
-        requestBuilder.copyOnWrite();
-        SpamRequest countryRequest = (SpamRequest) requestBuilder.instance;
+        requestBuilder.ensureMutable();
+        SpamRequest countryRequest = (SpamRequest) requestBuilder.instance();
         // An absent country ISO becomes null here and makes requireNonNull throw, so call() fails
         // before the RPC starts.
         Objects.requireNonNull(countryIso);
         countryRequest.countryIso = countryIso;
         // The full request is logged before it is sent.
         SpamRequest spamRequest = (SpamRequest) requestBuilder.build();
-        ((LogBuilder) ((LogBuilder) SpamAsyncTaskUtil.LOG.atInfo())
-                .withLocation("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 156,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAsyncTaskUtil.LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 156,
                 "SpamAsyncTaskUtil.java")).log("request: %s", spamRequest);
         SpamListCallbackWrapper responseHandler = new SpamListCallbackWrapper(spamAsyncTaskUtil, spamListCallback);
         CallChannel callChannel = stub.channel;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds everything a spam sync needs. The constructor stores each argument as given, with no null
@@ -11,18 +14,18 @@ public final class SpamSyncDependencies {
     /**
      * Shared by SpamSyncObserver for all of its sync log lines.
      */
-    public static final Logger LOGGER;
+    public static final GoogleLogger LOGGER;
     public final Context context;
     public final SpamStatusManager spamStore;
     public final DialerLoggingBindings loggingBindings;
     public final SpamPreferences spamPreferences;
     public final DialerTelephony backgroundTasks;
-    public final Executor2 ioScheduler;
-    public final Executor2 uiScheduler;
+    public final ListeningExecutorService ioScheduler;
+    public final ListeningExecutorService uiScheduler;
     public final CoroutineScope coroutineScope;
 
     static {
-        LOGGER = Logger.forName("com/android/dialer/spam/inapp/SpamAsyncTaskUtil");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/SpamAsyncTaskUtil");
     }
 
     public SpamSyncDependencies(
@@ -31,8 +34,8 @@ public final class SpamSyncDependencies {
             DialerLoggingBindings loggingBindings,
             SpamPreferences spamPreferences,
             DialerTelephony backgroundTasks,
-            Executor2 ioScheduler,
-            Executor2 uiScheduler,
+            ListeningExecutorService ioScheduler,
+            ListeningExecutorService uiScheduler,
             CoroutineScope coroutineScope
     ) {
         this.context = context;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.sqlite.SQLiteDatabase;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +30,7 @@ final class SpamSyncObserver implements Observer {
 
   @Override
   public final void onCompleted() {
-    ((LogApi) ((LogApi) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onCompleted", 232, "SpamAsyncTaskUtil.java"))
         .log("gRPC blocked list fetching completed.");
     // Reports false if any earlier onNext update failed, otherwise true.
@@ -51,7 +52,7 @@ final class SpamSyncObserver implements Observer {
   public final void onNext(Object obj) {
     String[] numbers;
     ListUpdateResponse response = (ListUpdateResponse) obj;
-    ((LogApi) ((LogApi) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 165, "SpamAsyncTaskUtil.java"))
         .log("gRPC data received from server");
     long spamListVersion = response.version;
@@ -62,9 +63,9 @@ final class SpamSyncObserver implements Observer {
     for (String number : numbers) {
       stringBuilder.append(number).append(' ');
     }
-    ((LogApi) ((LogApi) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 175, "SpamAsyncTaskUtil.java"))
-        .logFormat("updated spam list for countryIso: %s denylist version: %d", stringBuilder, spamListVersion);
+        .log("updated spam list for countryIso: %s denylist version: %d", stringBuilder, spamListVersion);
     UpdatePayload updatePayload = response.update;
     // A missing payload is replaced by the default instance, so the updateCase checks below never
     // read from null.
@@ -72,7 +73,7 @@ final class SpamSyncObserver implements Observer {
     // Bit 0 unset or a version of zero or less means there is no usable list. This returns without
     // setting succeeded to false, so onCompleted still reports success.
     if ((response.bitField0 & 1) == 0 || spamListVersion <= 0L) {
-      ((LogApi) ((LogApi) SpamSyncDependencies.LOGGER.atInfo())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
           .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 181, "SpamAsyncTaskUtil.java"))
           .log("spam list from server was empty");
       dependencies.loggingBindings.logLookupRequest(DialerEvent.EMPTY_SPAM_LIST_RETURNED_FROM_SERVER);
@@ -112,9 +113,9 @@ final class SpamSyncObserver implements Observer {
       // this path ends in the failure log and succeeded = false.
       if (updateSuccessful) {
         this.dependencies.loggingBindings.logLookupRequest(DialerEvent.SPAM_UPDATE_COMPLETE_LIST);
-        ((LogApi) ((LogApi) SpamSyncDependencies.LOGGER.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
             .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 192, "SpamAsyncTaskUtil.java"))
-            .logFormat("updated spam list with complete list to denylist version: %d", spamListVersion);
+            .log("updated spam list with complete list to denylist version: %d", spamListVersion);
         return;
       }
     }
@@ -148,12 +149,12 @@ final class SpamSyncObserver implements Observer {
               }
             }
             if (updateSuccessful) {
-              ((LogApi) ((LogApi) SpamDatabaseHelper.LOGGER.atInfo())
+              ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseHelper.LOGGER.atInfo())
                   .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseHelper", "bulkDeleteNumbersFromServerTable", 198, "SpamDatabaseHelper.java"))
-                  .logFormat("removed %d numbers from the server spam list.", removedNumbers.size());
+                  .log("removed %d numbers from the server spam list.", removedNumbers.size());
             }
           } else {
-            ((LogApi) ((LogApi) SpamDatabaseHelper.LOGGER.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseHelper.LOGGER.atInfo())
                 .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseHelper", "bulkDeleteNumbersFromServerTable", 185, "SpamDatabaseHelper.java"))
                 .log("no numbers removed from the spam list.");
           }
@@ -172,15 +173,15 @@ final class SpamSyncObserver implements Observer {
       }
       if (updateSuccessful) {
         this.dependencies.loggingBindings.logLookupRequest(DialerEvent.SPAM_UPDATE_DIFFERENCE_LIST);
-        ((LogApi) ((LogApi) SpamSyncDependencies.LOGGER.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
             .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 204, "SpamAsyncTaskUtil.java"))
-            .logFormat("updated spam list with difference list to denylist version: %d", spamListVersion);
+            .log("updated spam list with difference list to denylist version: %d", spamListVersion);
         return;
       }
     }
-    ((LogApi) ((LogApi) SpamSyncDependencies.LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SpamSyncDependencies.LOGGER.atInfo())
         .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil$1", "onNext", 209, "SpamAsyncTaskUtil.java"))
-        .logFormat("could not update spam list to denylist version: %d", spamListVersion);
+        .log("could not update spam list to denylist version: %d", spamListVersion);
     // Reached for any updateCase other than 3 or 4, and when either transaction failed.
     this.dependencies.loggingBindings.logLookupRequest(DialerEvent.SPAM_SYNC_FAILED_TO_UPDATE_TO_BLACKLIST_VERSION);
     // The callback is not called here; the failure is reported when onCompleted runs.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class SpamSyncRepository implements BackupDataProvider {
 
     public static final BackupIntegration CONFIG;
     public final SpamDatabaseHelper spamDatabaseHelper;
-    private final LightweightContext backgroundContext;
+    private final CoroutineContext backgroundContext;
     public final DialerLoggingBindings loggingBindings;
 
     static {
@@ -16,12 +21,12 @@ public final class SpamSyncRepository implements BackupDataProvider {
 
     public SpamSyncRepository(
             SpamDatabaseHelper spamDatabaseHelper,
-            LightweightContext backgroundContext,
+            CoroutineContext backgroundContext,
             DialerLoggingBindings loggingBindings
     ) {
-        KotlinSupport.checkNotNullParameter(spamDatabaseHelper, "spamDatabaseHelper");
-        KotlinSupport.checkNotNullParameter(backgroundContext, "backgroundContext");
-        KotlinSupport.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(spamDatabaseHelper, "spamDatabaseHelper");
+        Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.spamDatabaseHelper = spamDatabaseHelper;
         this.backgroundContext = backgroundContext;
         this.loggingBindings = loggingBindings;
@@ -32,7 +37,7 @@ public final class SpamSyncRepository implements BackupDataProvider {
         DispatchingContinuation syncContinuation = new DispatchingContinuation(this, null, 2);
         // The sync body runs in backgroundContext rather than the caller's context. The result
         // comes back through continuation.
-        return KotlinSupport.withContext(this.backgroundContext, syncContinuation, continuation);
+        return BuildersKt.withContext(this.backgroundContext, syncContinuation, continuation);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
 import java.util.Collections;
@@ -35,7 +38,7 @@ public final class SpamSyncRequestFactory implements TransformFunction {
         if (androidCert != null) {
             headers.put(new AsciiKey("X-Android-Cert", marshaller), androidCert);
         } else {
-            LogHelper.logAtSite(SpamGrpcStubFactory.logger.atWarning().withSeverity(LogLevel.MEDIUM),
+            LogHelper.logAtSite(SpamGrpcStubFactory.logger.atWarning().withStackTrace(StackSize.MEDIUM),
                     "X-Android-Cert value unavailable.",
                     "com/android/dialer/spam/inapp/SpamGrpcStubFactory",
                     "produceApiKeyInterceptor", 'R',
@@ -66,53 +69,53 @@ public final class SpamSyncRequestFactory implements TransformFunction {
         long syncToken = (Long) deps.syncTokenProvider.get();
 
         ProtoMessage defaultRequest = SpamSyncRequest.defaultInstance;
-        ProtoBuilder requestBuilder = defaultRequest.newBuilder();
+        ProtoBuilder requestBuilder = (ProtoBuilder) defaultRequest.newBuilderForType();
         // Every direct field write first checks mutability so the write lands on the builder's own
         // copy, never on the shared default instance.
-        if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.copyOnWrite();
+        if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
         }
-        ((SpamSyncRequest) requestBuilder.instance).timestamp = syncTimestamp;
+        ((SpamSyncRequest) requestBuilder.instance()).timestamp = syncTimestamp;
         long installTime = SpamDatabaseHelper.getInstallTime(context);
-        if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.copyOnWrite();
+        if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
         }
-        ((SpamSyncRequest) requestBuilder.instance).installTime = installTime;
-        if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.copyOnWrite();
+        ((SpamSyncRequest) requestBuilder.instance()).installTime = installTime;
+        if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
         }
-        ((SpamSyncRequest) requestBuilder.instance).syncToken = syncToken;
+        ((SpamSyncRequest) requestBuilder.instance()).syncToken = syncToken;
 
         // Country codes come from preferences named after the package. A missing set adds nothing,
         // and an empty set adds no entries.
         Set<String> set = context.getSharedPreferences(context.getPackageName(), 0)
                 .getStringSet("global_blacklist_country_codes", null);
         if ((set != null ? set : null) != null) {
-            if (!requestBuilder.instance.isMutable()) {
-                requestBuilder.copyOnWrite();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            SpamSyncRequest currentRequest = (SpamSyncRequest) requestBuilder.instance;
-            ProtoList countryCodes = currentRequest.countryCodes;
+            SpamSyncRequest currentRequest = (SpamSyncRequest) requestBuilder.instance();
+            Internal.ProtobufList countryCodes = currentRequest.countryCodes;
             // The repeated field may be immutable, so it is replaced by a mutable copy before
             // appending.
             if (!countryCodes.isModifiable()) {
-                currentRequest.countryCodes = ProtoMessage.mutableCopy(countryCodes);
+                currentRequest.countryCodes = countryCodes.mutableCopyWithCapacity(countryCodes.size() * 2);
             }
             AbstractProtoMessage.addAll(set, currentRequest.countryCodes);
         }
 
         String deviceCountryCode = (String) deps.settings.getDeviceCountryCode().orElse(null);
-        if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.copyOnWrite();
+        if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
         }
-        SpamSyncRequest request = (SpamSyncRequest) requestBuilder.instance;
+        SpamSyncRequest request = (SpamSyncRequest) requestBuilder.instance();
         // Throws NullPointerException when settings hold no device country code, so no request is
         // sent then.
         deviceCountryCode.getClass();
         request.deviceCountryCode = deviceCountryCode;
         SpamSyncRequest builtRequest = (SpamSyncRequest) requestBuilder.build();
         SpamSyncDependencies.LOGGER.atInfo()
-                .withSourceLocation("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 160,
+                .withInjectedLogSite("com/android/dialer/spam/inapp/SpamAsyncTaskUtil", "getAndUpdateServerSpamList", 160,
                         "SpamAsyncTaskUtil.java")
                 .log("request: %s", builtRequest);
 

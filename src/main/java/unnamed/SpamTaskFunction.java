@@ -1,17 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.util.LruCache;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Async steps of several spam, suggestion, transcription and voicemail flows, picked by the case id. */
 public final class SpamTaskFunction implements AsyncFunction {
@@ -54,23 +68,23 @@ public final class SpamTaskFunction implements AsyncFunction {
                 // lookup starts in the store's scope.
                 String countryIso = (String) input;
                 Object number = this.extra;
-                KotlinHelpers.checkNotNullParameter(number, "number");
-                KotlinHelpers.checkNotNullParameter(countryIso, "countryIso");
+                Intrinsics.checkNotNullParameter(number, "number");
+                Intrinsics.checkNotNullParameter(countryIso, "countryIso");
                 CrossAppSpamStore crossAppSpamStore = ((CompositeSpamDependencies) this.outer).crossAppSpamStore;
                 NumberLookupTask lookupTask = new NumberLookupTask(crossAppSpamStore, (String) number, countryIso, null, 12);
-                return CoroutineAwaiter.asListenableFuture(KotlinHelpers.async(crossAppSpamStore.scope, 0, lookupTask, 3));
+                return ListenableFutureKt.asListenableFuture(BuildersKt.async(crossAppSpamStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lookupTask));
             }
             case 2:
                 // A false input skips the storage update and completes with CompletedNoOp.NULL.
                 if ((Boolean) input) {
                     Object outer = this.outer;
                     Object extra = this.extra;
-                    ((LogRecord) ((LogRecord) InAppSpam.logger.atInfo()).withLogSite("com/android/dialer/spam/inapp/InAppSpam", "storeSharpieVerdict", 192, "InAppSpam.java")).log("update InAppSpamStorage");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) InAppSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "storeSharpieVerdict", 192, "InAppSpam.java")).log("update InAppSpamStorage");
                     String phoneNumber = ((ContactNumber) outer).phoneNumber;
-                    KotlinHelpers.checkNotNullParameter(phoneNumber, "phoneNumber");
+                    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                     InAppStorage storage = ((InAppSpam) extra).storage;
                     InAppStoreTask storeTask = new InAppStoreTask(storage, phoneNumber, null, 5, null);
-                    return CoroutineAwaiter.future(storage.scope, 0, storeTask, 3);
+                    return ListenableFutureKt.future(storage.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, storeTask);
                 }
                 return CompletedNoOp.NULL;
             case 3: {
@@ -82,7 +96,7 @@ public final class SpamTaskFunction implements AsyncFunction {
             case 4: {
                 // A false input ends with a null result and sends no request.
                 if (!(Boolean) input) {
-                    return FutureUtils.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 String number = (String) this.extra;
                 SpamDatabaseUtils spamDatabaseUtils2 = (SpamDatabaseUtils) this.outer;
@@ -90,7 +104,7 @@ public final class SpamTaskFunction implements AsyncFunction {
                 NumberKey numberKey = NumberKey.Companion.of(KotlinHelpers.requireValue(PhoneNumbers.parseOrNull(number, null)));
                 SpamAsyncTaskUtil spamAsyncTaskUtil = spamDatabaseUtils2.asyncTaskUtil;
                 SpamRequestTask requestTask = new SpamRequestTask(spamAsyncTaskUtil, spamSignal, numberKey, null, 2);
-                return CoroutineAwaiter.future(spamAsyncTaskUtil.scope, 0, requestTask, 3);
+                return ListenableFutureKt.future(spamAsyncTaskUtil.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, requestTask);
             }
             case 5: {
                 SpamDatabaseUtils spamDatabaseUtils3 = (SpamDatabaseUtils) this.outer;
@@ -120,7 +134,7 @@ public final class SpamTaskFunction implements AsyncFunction {
                 }
                 // Every failure path ends in DEFAULT_STATUS, so this case never returns a failed
                 // future.
-                return FutureUtils.immediateFuture(PatronusSpam.DEFAULT_STATUS);
+                return Futures.immediateFuture(PatronusSpam.DEFAULT_STATUS);
             }
             case 8: {
                 NumberParser parser = ((VisualVoicemailStateManager) this.outer).parser;
@@ -131,11 +145,11 @@ public final class SpamTaskFunction implements AsyncFunction {
                 return ((FrequentsSuggestContacts) this.extra).retrieveNumberScores((FrequentsSuggestState) this.outer);
             case 10: {
                 List list = (List) input;
-                ((LogRecord) ((LogRecord) FrequentsSuggestContacts.logger.atInfo()).withLogSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "retrieveSortedNumberScoresFromDatabase", 500, "FrequentsSuggestContacts.java")).logFormatted("empty database: %b", list.isEmpty());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FrequentsSuggestContacts.logger.atInfo()).withInjectedLogSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "retrieveSortedNumberScoresFromDatabase", 500, "FrequentsSuggestContacts.java")).log("empty database: %b", list.isEmpty());
                 // A non-empty stored list is returned as an immutable copy. Only an empty database
                 // triggers computeNumberScores.
                 if (!list.isEmpty()) {
-                    return FutureUtils.immediateFuture(ImmutableSequence.copyOf(list));
+                    return Futures.immediateFuture(ImmutableSequence.copyOf(list));
                 }
                 return ((FrequentsSuggestContacts) this.extra).computeNumberScores((FrequentsSuggestState) this.outer);
             }
@@ -149,7 +163,7 @@ public final class SpamTaskFunction implements AsyncFunction {
                     futures.add(batchState.taskRunner.submitAsync(ContextPropagation.wrapAsyncCallable(new BatchLookupTask(this.outer, (List) batch, 18)), batchState.executor));
                 }
                 // BatchMerger runs once every batch future has completed.
-                return CommonUtils.whenAllComplete(futures).call(new BatchMerger(12), ((BatchState) this.outer).executor);
+                return Futures.whenAllComplete(futures).call(new BatchMerger(12), ((BatchState) this.outer).executor);
             }
             case 12:
                 // Cases 12 and 13 are identical and always look the number up with region "US".
@@ -164,34 +178,34 @@ public final class SpamTaskFunction implements AsyncFunction {
                 // An empty source list becomes a failed future rather than a thrown exception, so
                 // it still passes through the catching step at the end.
                 if (sources.isEmpty()) {
-                    combined = FutureUtils.immediateFailedFuture(new IllegalArgumentException("no files to combine"));
+                    combined = Futures.immediateFailedFuture(new IllegalArgumentException("no files to combine"));
                 } else {
                     // Each copyOnWrite comes before a field write, and each bitField0_ bit marks
                     // its field as set: 1 for sample rate, 2 for channel count, 4 for encoding.
                     // The config is 16000 Hz with one channel.
-                    ProtoBuilder configBuilder = AudioConfig.DEFAULT_INSTANCE.createBuilder();
-                    configBuilder.copyOnWrite();
-                    AudioConfig audioConfig = (AudioConfig) configBuilder.instance;
+                    ProtoBuilder configBuilder = AudioConfig.DEFAULT_INSTANCE.newBuilderForType();
+                    configBuilder.ensureMutable();
+                    AudioConfig audioConfig = (AudioConfig) configBuilder.instance();
                     audioConfig.bitField0_ |= 1;
                     audioConfig.sampleRateHertz = 16000;
-                    configBuilder.copyOnWrite();
-                    AudioConfig audioConfig2 = (AudioConfig) configBuilder.instance;
+                    configBuilder.ensureMutable();
+                    AudioConfig audioConfig2 = (AudioConfig) configBuilder.instance();
                     audioConfig2.bitField0_ |= 2;
                     audioConfig2.channelCount = 1;
-                    configBuilder.copyOnWrite();
-                    AudioConfig audioConfig3 = (AudioConfig) configBuilder.instance;
+                    configBuilder.ensureMutable();
+                    AudioConfig audioConfig3 = (AudioConfig) configBuilder.instance();
                     audioConfig3.bitField0_ |= 4;
                     audioConfig3.encoding = 2;
                     AudioConfig audioConfig4 = (AudioConfig) configBuilder.build();
                     SharpieSource sharpieSource = (SharpieSource) sources.get(0);
-                    ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.createBuilder();
-                    requestBuilder.copyOnWrite();
-                    AudioRequest audioRequest = (AudioRequest) requestBuilder.instance;
+                    ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    requestBuilder.ensureMutable();
+                    AudioRequest audioRequest = (AudioRequest) requestBuilder.instance();
                     Objects.requireNonNull(outputPath);
                     audioRequest.bitField0_ |= 1;
                     audioRequest.outputPath = outputPath;
-                    requestBuilder.copyOnWrite();
-                    AudioRequest audioRequest2 = (AudioRequest) requestBuilder.instance;
+                    requestBuilder.ensureMutable();
+                    AudioRequest audioRequest2 = (AudioRequest) requestBuilder.instance();
                     Objects.requireNonNull(audioConfig4);
                     audioRequest2.audioConfig = audioConfig4;
                     // formatCase records which oneof field holds the value set just above.
@@ -204,18 +218,18 @@ public final class SpamTaskFunction implements AsyncFunction {
                     combined = audioCombiner.convert(sharpieSource, request);
                     for (int index = 1; index < sources.size(); index++) {
                         SharpieSource nextSource = (SharpieSource) sources.get(index);
-                        combined = ChainedFuture.from(combined).transformAsync(new CombineFunction(audioCombiner, nextSource, outputPath, audioConfig4, 7), audioCombiner.executor);
+                        combined = FluentFuture.from(combined).transformAsync(new CombineFunction(audioCombiner, nextSource, outputPath, audioConfig4, 7), audioCombiner.executor);
                     }
                 }
-                ChainedFuture chainedFuture = ChainedFuture.from(combined);
+                FluentFuture chainedFuture = FluentFuture.from(combined);
                 AudioCombineTask combineTask = new AudioCombineTask(outer, 13);
-                ListeningExecutor executor = ((AudioCombiner) outer).executor;
+                ListeningExecutorService executor = ((AudioCombiner) outer).executor;
                 // catching covers any Throwable from converting, combining or AudioCombineTask.
                 return chainedFuture.transform(combineTask, executor).catching(Throwable.class, new SharpieErrorHandler(4), executor);
             }
             case 15: {
                 AudioProcessor recognizer = ((AudioCombiner) this.extra).recognizer;
-                ProtoBytes audioBytes = (ProtoBytes) input;
+                ByteString audioBytes = (ByteString) input;
                 return recognizer.process((AudioRequest) this.outer, audioBytes);
             }
             case 16: {
@@ -247,13 +261,13 @@ public final class SpamTaskFunction implements AsyncFunction {
                     PsdValueBuilder valueBuilder = PsdValue.builder();
                     valueBuilder.type = PsdValueType.KEY_VALUE;
                     valueBuilder.setFlag(false);
-                    valueBuilder.setData(ProtoBytes.copyFrom(entry.value));
+                    valueBuilder.setData(ByteString.copyFrom(entry.value));
                     PsdValue psdValue = valueBuilder.build();
                     // The entry map is created only once there is at least one entry.
                     if (feedbackBuilder.psdEntries == null) {
-                        feedbackBuilder.psdEntries = new ImmutableMapBuilder(4);
+                        feedbackBuilder.psdEntries = ImmutableMap.builderWithExpectedSize(4);
                     }
-                    feedbackBuilder.psdEntries.put(key, FutureUtils.immediateFuture(psdValue));
+                    feedbackBuilder.psdEntries.put(key, Futures.immediateFuture(psdValue));
                 }
                 Object feedbackHolder = audioPrismConfigProvider2.feedbackHolder;
                 FeedbackReport report = feedbackBuilder.build();
@@ -265,7 +279,7 @@ public final class SpamTaskFunction implements AsyncFunction {
                 Object options = holder.options;
                 // The report is sent, mapped on the router's executor, then passed with the report
                 // id to FeedbackCallback on the core's executor.
-                ChainedFuture sent = ChainedFuture.from(((FeedbackSender) sender).send(report, (FeedbackOptions) options))
+                FluentFuture sent = FluentFuture.from(((FeedbackSender) sender).send(report, (FeedbackOptions) options))
                         .transform(new FeedbackMapper(router, report, 9), (Executor) router.executor);
                 Object core = router.core;
                 return sent.transformAsync(new FeedbackCallback(core, resultHandler, 5), (Executor) ((FeedbackCore) core).executor);
@@ -282,10 +296,10 @@ public final class SpamTaskFunction implements AsyncFunction {
                     AtomicReference reference = new AtomicReference<>(Optional.empty());
                     SubscriptionTask subscriptionTask = new SubscriptionTask(intValue, (PhoneAccountHandle) outer, reference, 2);
                     DualSimDependencies dualSimDependencies = (DualSimDependencies) extra;
-                    ListeningExecutor executor = dualSimDependencies.executor;
+                    ListeningExecutorService executor = dualSimDependencies.executor;
                     return CommonUtils.transform(dualSimDependencies.runner.run(subscriptionTask, executor), new AudioCombineTask(reference, 19), executor);
                 }
-                return FutureUtils.immediateFuture(Optional.empty());
+                return Futures.immediateFuture(Optional.empty());
             }
             case 18: {
                 NotificationPoster poster = ((VoicemailNotifier) this.extra).poster;
@@ -301,7 +315,7 @@ public final class SpamTaskFunction implements AsyncFunction {
             default: {
                 // A false input always uses the "phone_voicemail" channel id.
                 if (!(Boolean) input) {
-                    return FutureUtils.immediateFuture("phone_voicemail");
+                    return Futures.immediateFuture("phone_voicemail");
                 }
                 Object extra = this.extra;
                 Object outer = this.outer;
@@ -314,14 +328,14 @@ public final class SpamTaskFunction implements AsyncFunction {
                     VoicemailNotificationChannel voicemailNotificationChannel = (VoicemailNotificationChannel) channelFunction.target;
                     ListenableFuture accountFuture = voicemailNotificationChannel.accountProvider.getPhoneAccount((PhoneAccountHandle) handle);
                     SharpieErrorHandler accountMapper = new SharpieErrorHandler(10);
-                    ListeningExecutor executor = voicemailNotificationChannel.executor;
+                    ListeningExecutorService executor = voicemailNotificationChannel.executor;
                     extra = Optional.ofNullable(CommonUtils.transform(CommonUtils.transform(accountFuture, accountMapper, executor), new AudioCombineTask(handle, 20), executor));
                 }
                 Optional channelIdFuture = (Optional) extra;
                 Object result;
                 if (true != channelIdFuture.isPresent()) {
-                    ((LogRecord) ((LogRecord) VoicemailNotificationChannel.logger.atInfo()).withLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 92, "VoicemailNotificationChannel.java")).log("no phone account on a multi-SIM device, using default channel");
-                    result = FutureUtils.immediateFuture("phone_default");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationChannel.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 92, "VoicemailNotificationChannel.java")).log("no phone account on a multi-SIM device, using default channel");
+                    result = Futures.immediateFuture("phone_default");
                 } else {
                     result = channelIdFuture.get();
                 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds client, server, last-read and spam timestamps. Writes made through the update methods run
  * under lock within scope.
  */
 public final class SpamTimestamps {
-    public final aovp scope;
+    public final CoroutineScope scope;
     public final ScopeLock lock;
     public Boolean hasSpamData;
     public Long clientTimestamp;
@@ -14,8 +20,8 @@ public final class SpamTimestamps {
     public Long spamTimestamp;
     public int sequence;
 
-    public SpamTimestamps(aovp scope) {
-        aord.f(scope, "lightweightScope");
+    public SpamTimestamps(CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
         this.scope = scope;
         // The lock is created once per instance, so all tasks started from the same SpamTimestamps
         // share it.
@@ -30,14 +36,14 @@ public final class SpamTimestamps {
      * @param continuation The continuation to resume upon completion.
      * @return The suspension marker if suspended, otherwise {@code aoma.a}.
      */
-    public final Object updateSpamTimestamp(long timestamp, aooi continuation) {
+    public final Object updateSpamTimestamp(long timestamp, Continuation continuation) {
         SpamUpdateCheck task = new SpamUpdateCheck(this, timestamp, null, 0);
         ScopeLock lock = this.lock;
-        aovp scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object result = FutureUtils.withLock(scope, lock, task).awaitResult(continuation);
         // Any result other than the suspension marker is replaced by aoma.a, so callers never
         // receive the task's own value.
-        return result != aoop.COROUTINE_SUSPENDED ? aoma.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     /**
@@ -48,12 +54,12 @@ public final class SpamTimestamps {
      * @param continuation The continuation to resume upon completion.
      * @return The suspension marker if suspended, otherwise {@code aoma.a}.
      */
-    public final Object updateSyncState(int state, aooi continuation) {
+    public final Object updateSyncState(int state, Continuation continuation) {
         // The state is passed to the task as given, with no range check here.
         SyncStateUpdate task = new SyncStateUpdate(this, state, null, 2);
         ScopeLock lock = this.lock;
-        aovp scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object result = FutureUtils.withLock(scope, lock, task).awaitResult(continuation);
-        return result != aoop.COROUTINE_SUSPENDED ? aoma.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspendable task whose work is chosen by kind. Kinds 0 to 3 store the timestamp in one
@@ -11,92 +20,92 @@ import java.util.Map;
  * spam tables for newer rows. Any other kind builds a transcription snapshot. The type of target
  * depends on kind.
  */
-public final class SpamUpdateCheck extends aopc implements aoqj {
+public final class SpamUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
   final long timestamp;
   final Object target;
   private final int kind;
 
   @Override
-  public final Object a(Object receiver, Object completion) {
+  public final Object invoke(Object receiver, Object completion) {
     Object result;
     // Every kind does the same thing: create a fresh copy bound to completion and run its body at
     // once. Only the cast of receiver differs, and c never uses receiver.
     switch (kind) {
       case 0:
-        aooi continuation1 = c((aovp) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation1).b(aoma.a);
+        Continuation continuation1 = create((CoroutineScope) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation1).invokeSuspend(Unit.INSTANCE);
         break;
       case 1:
-        aooi continuation2 = c((aovp) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation2).b(aoma.a);
+        Continuation continuation2 = create((CoroutineScope) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation2).invokeSuspend(Unit.INSTANCE);
         break;
       case 2:
-        aooi continuation3 = c((aovp) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation3).b(aoma.a);
+        Continuation continuation3 = create((CoroutineScope) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation3).invokeSuspend(Unit.INSTANCE);
         break;
       case 3:
-        aooi continuation4 = c((aovp) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation4).b(aoma.a);
+        Continuation continuation4 = create((CoroutineScope) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation4).invokeSuspend(Unit.INSTANCE);
         break;
       case 4:
-        aooi continuation5 = c((SpamKey) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation5).b(aoma.a);
+        Continuation continuation5 = create((SpamKey) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation5).invokeSuspend(Unit.INSTANCE);
         break;
       case 5:
-        aooi continuation6 = c((SpamEntry) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation6).b(aoma.a);
+        Continuation continuation6 = create((SpamEntry) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation6).invokeSuspend(Unit.INSTANCE);
         break;
       case 6:
-        aooi continuation7 = c((SpamPriorityEvent) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation7).b(aoma.a);
+        Continuation continuation7 = create((SpamPriorityEvent) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation7).invokeSuspend(Unit.INSTANCE);
         break;
       case 7:
-        aooi continuation8 = c((aovp) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation8).b(aoma.a);
+        Continuation continuation8 = create((CoroutineScope) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation8).invokeSuspend(Unit.INSTANCE);
         break;
       default:
-        aooi continuation9 = c((aovp) receiver, (aooi) completion);
-        result = ((SpamUpdateCheck) continuation9).b(aoma.a);
+        Continuation continuation9 = create((CoroutineScope) receiver, (Continuation) completion);
+        result = ((SpamUpdateCheck) continuation9).invokeSuspend(Unit.INSTANCE);
         break;
     }
     return result;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     Object value;
     switch (kind) {
       case 0:
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long timestamp = this.timestamp;
         // Kinds 0 to 3 differ only in which SpamTimestamps field receives the boxed timestamp.
         Long clientValue = new Long(timestamp);
         ((SpamTimestamps) target).clientTimestamp = clientValue;
-        value = aoma.a;
+        value = Unit.INSTANCE;
         break;
       case 1:
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long timestamp2 = this.timestamp;
         Long serverValue = new Long(timestamp2);
         ((SpamTimestamps) target).serverTimestamp = serverValue;
-        value = aoma.a;
+        value = Unit.INSTANCE;
         break;
       case 2:
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long timestamp3 = this.timestamp;
         Long lastReadValue = new Long(timestamp3);
         ((SpamTimestamps) target).lastReadTimestamp = lastReadValue;
-        value = aoma.a;
+        value = Unit.INSTANCE;
         break;
       case 3:
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long timestamp4 = this.timestamp;
         Long spamValue = new Long(timestamp4);
         ((SpamTimestamps) target).spamTimestamp = spamValue;
-        value = aoma.a;
+        value = Unit.INSTANCE;
         break;
       case 4:
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // For kind 4, target must be a String, or the cast throws.
         Object target = this.target;
         long timestamp5 = this.timestamp;
@@ -104,18 +113,18 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
         value = new SpamKey(timestamp5, key);
         break;
       case 5:
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object target2 = this.target;
         // For kind 5, target must be a Map.Entry with a String key and a SpamValue value. The
         // trailing 0L is passed as-is as the fourth SpamEntry argument.
-        aord.f(target2, "<this>");
+        Intrinsics.checkNotNullParameter(target2, "<this>");
         String key2 = (String) ((Map.Entry) target2).getKey();
         SpamValue entryValue = (SpamValue) ((Map.Entry) target2).getValue();
         long timestamp6 = this.timestamp;
         value = new SpamEntry(key2, entryValue, timestamp6, 0L);
         break;
       case 6:
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object type = this.target;
         // Only the SpamType constant with ordinal 1 is accepted, and it always maps to URGENT. Any
         // other constant throws IllegalArgumentException.
@@ -129,7 +138,7 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
         break;
       case 7:
         {
-          SuspendSupport.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           boolean clientHasSpam;
           boolean serverHasSpam;
           // Selects rows whose created value is strictly greater than the timestamp. A row stamped
@@ -159,18 +168,18 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
             } else {
               clientHasSpam = false;
               // Log warning if cursor is null
-              ((aipn)
-                      ((aipn)
-                              ((aipn)
-                                      ((aipn) SpamService.logger.c())
-                                          .m(aiqr.MEDIUM))
-                                  .i(ImapLogging.TAG))
-                          .l(
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api)
+                                      ((GoogleLogger.Api) SpamService.logger.atSevere())
+                                          .withStackTrace(StackSize.MEDIUM))
+                                  .with(ImapLogging.TAG))
+                          .withInjectedLogSite(
                               "com/android/dialer/spam/inapp/SpamDatabaseUtils",
                               "dataUpdatedInClientTable",
                               488,
                               "SpamDatabaseUtils.java"))
-                  .v("null cursor returned");
+                  .log("null cursor returned");
             }
           } catch (Throwable e) {
             // On failure the cursor is closed, and any close error is attached as suppressed, so
@@ -214,18 +223,18 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
             } else {
               serverHasSpam = false;
               // Log warning if server cursor is null
-              ((aipn)
-                      ((aipn)
-                              ((aipn)
-                                      ((aipn) SpamService.logger.c())
-                                          .m(aiqr.MEDIUM))
-                                  .i(ImapLogging.TAG))
-                          .l(
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api)
+                                      ((GoogleLogger.Api) SpamService.logger.atSevere())
+                                          .withStackTrace(StackSize.MEDIUM))
+                                  .with(ImapLogging.TAG))
+                          .withInjectedLogSite(
                               "com/android/dialer/spam/inapp/SpamDatabaseUtils",
                               "dataUpdatedInServerTable",
                               456,
                               "SpamDatabaseUtils.java"))
-                  .v("null cursor returned");
+                  .log("null cursor returned");
             }
           } catch (Throwable e) {
             if (serverCursor != null) {
@@ -248,7 +257,7 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
       default:
         // Kinds other than 0 to 7, including negatives, land here, so target must be a
         // TranscriptionStateHolder.
-        SuspendSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         long timestamp8 = this.timestamp;
         TranscriptionStateHolder state = (TranscriptionStateHolder) this.target;
         List secondaryItems = state.secondaryItems;
@@ -262,8 +271,8 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
   }
 
   @Override
-  public final aooi c(Object value, aooi completion) {
-    aooi created;
+  public final Continuation create(Object value, Continuation completion) {
+    Continuation created;
     switch (kind) {
       case 0:
         Object target = this.target;
@@ -320,28 +329,28 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
    * All constructors pass 2 to the superclass. They differ only in parameter order and target
    * type.
    */
-  public SpamUpdateCheck(long timestamp, SpamType target, aooi continuation, int kind) {
+  public SpamUpdateCheck(long timestamp, SpamType target, Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     this.timestamp = timestamp;
     this.target = target;
   }
 
-  public SpamUpdateCheck(Map.Entry target, long timestamp, aooi continuation, int kind) {
+  public SpamUpdateCheck(Map.Entry target, long timestamp, Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     this.target = target;
     this.timestamp = timestamp;
   }
 
-  public SpamUpdateCheck(SpamTimestamps target, long timestamp, aooi continuation, int kind) {
+  public SpamUpdateCheck(SpamTimestamps target, long timestamp, Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     this.target = target;
     this.timestamp = timestamp;
   }
 
-  public SpamUpdateCheck(TranscriptionStateHolder target, long timestamp, aooi continuation,
+  public SpamUpdateCheck(TranscriptionStateHolder target, long timestamp, Continuation continuation,
                          int kind) {
     super(2, continuation);
     this.kind = kind;
@@ -349,7 +358,7 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
     this.timestamp = timestamp;
   }
 
-  public SpamUpdateCheck(SpamTimestamps target, long timestamp, aooi continuation,
+  public SpamUpdateCheck(SpamTimestamps target, long timestamp, Continuation continuation,
                          int kind, byte[] marker) {
     super(2, continuation);
     this.kind = kind;
@@ -357,7 +366,7 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
     this.timestamp = timestamp;
   }
 
-  public SpamUpdateCheck(SpamTimestamps target, long timestamp, aooi continuation,
+  public SpamUpdateCheck(SpamTimestamps target, long timestamp, Continuation continuation,
                          int kind, char[] marker) {
     super(2, continuation);
     this.kind = kind;
@@ -365,7 +374,7 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
     this.timestamp = timestamp;
   }
 
-  public SpamUpdateCheck(SpamTimestamps target, long timestamp, aooi continuation,
+  public SpamUpdateCheck(SpamTimestamps target, long timestamp, Continuation continuation,
                          int kind, short[] marker) {
     super(2, continuation);
     this.kind = kind;
@@ -373,14 +382,14 @@ public final class SpamUpdateCheck extends aopc implements aoqj {
     this.timestamp = timestamp;
   }
 
-  public SpamUpdateCheck(SpamHolder target, long timestamp, aooi continuation, int kind) {
+  public SpamUpdateCheck(SpamHolder target, long timestamp, Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     this.target = target;
     this.timestamp = timestamp;
   }
 
-  public SpamUpdateCheck(long timestamp, String target, aooi continuation, int kind) {
+  public SpamUpdateCheck(long timestamp, String target, Continuation continuation, int kind) {
     super(2, continuation);
     this.kind = kind;
     this.timestamp = timestamp;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SpamUpdateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SpamUpdateContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     final ProtoBuilderWrapper blacklist;
 
-    public SpamUpdateContinuation(ProtoBuilderWrapper spamBlacklistImpl, aoqn continuation) {
+    public SpamUpdateContinuation(ProtoBuilderWrapper spamBlacklistImpl, Continuation continuation) {
         super(continuation);
         this.blacklist = spamBlacklistImpl;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         return blacklist.fetchSecondaryLong(this);

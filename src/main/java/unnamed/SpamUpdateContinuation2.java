@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of notifier.handleSpamUpdate while it is suspended.
  */
-public final class SpamUpdateContinuation2 extends ContinuationBase {
+public final class SpamUpdateContinuation2 extends ContinuationImpl {
   public int label;
   public Object result;
   final SpamCallNotifier notifier;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SpamVerdictContinuation extends SuspendContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpamVerdictContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     final DobbySpam owner;

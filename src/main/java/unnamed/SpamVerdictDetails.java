@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SpamVerdictDetails extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpamVerdictDetails extends GeneratedMessageLite<SpamVerdictDetails, ProtoBuilder<SpamVerdictDetails>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final SpamVerdictDetails DEFAULT_INSTANCE = new SpamVerdictDetails();
    public int bitField0;
    public long timestampMillis;
@@ -14,14 +18,15 @@ public final class SpamVerdictDetails extends acjd implements ackp {
    public int countCalls;
 
    static {
-      acjd.Q(SpamVerdictDetails.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SpamVerdictDetails.class, DEFAULT_INSTANCE);
    }
 
    private SpamVerdictDetails() {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -42,20 +47,20 @@ public final class SpamVerdictDetails extends acjd implements ackp {
             objects[12] = "";
             objects[13] = objects[15] = CallEnumVerifiers.callStatusVerifier;
             objects[14] = "";
-            return new ackz(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new SpamVerdictDetails();
          case 4:
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (SpamVerdictDetails.class) {
-                  ackv lockedParser = PARSER;
+                  Parser lockedParser = PARSER;
                   if (lockedParser == null) {
-                     lockedParser = new aciz(DEFAULT_INSTANCE);
+                     lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = lockedParser;
                   }
                   return lockedParser;

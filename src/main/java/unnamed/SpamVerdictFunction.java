@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import java.nio.ByteOrder;
 import java.util.Arrays;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
 
 /**
  * Transforms an audio snippet into a spam result.
  */
-public final class SpamVerdictFunction implements zpt {
+public final class SpamVerdictFunction implements Function {
     public final EmbeddingSpamImpl embedder;
 
     public SpamVerdictFunction(EmbeddingSpamImpl embedder) {
@@ -20,13 +26,13 @@ public final class SpamVerdictFunction implements zpt {
     @Override
     public final Object apply(Object obj) {
         AudioFrame audioFrame = (AudioFrame) obj;
-        aciy builder = EmbeddingSpamResult.DEFAULT_INSTANCE.D();
+        ProtoBuilder builder = EmbeddingSpamResult.DEFAULT_INSTANCE.newBuilderForType();
         int sampleRate = audioFrame.sampleRate;
         long sampleRateValue = sampleRate;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        EmbeddingSpamResult spamResult = (EmbeddingSpamResult) builder.b;
+        EmbeddingSpamResult spamResult = (EmbeddingSpamResult) builder.instance();
         spamResult.bitField |= 32;
         spamResult.elapsedTime = sampleRateValue;
         int readResult = audioFrame.readResult;
@@ -37,24 +43,24 @@ public final class SpamVerdictFunction implements zpt {
         // silently.
         switch (readResult - 1) {
             case 0:
-                ((aadb) ((aadb) EmbeddingSpamImpl.logger.b()).l("com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 124, "EmbeddingSpamImpl.java")).u("Successfully retrieved call audio.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) EmbeddingSpamImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 124, "EmbeddingSpamImpl.java")).log("Successfully retrieved call audio.");
                 break;
             case 1:
-                LogHelper.logWithLocation(EmbeddingSpamImpl.logger.d(), "audio source lost embedding cannot be generated", "com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 'y', "EmbeddingSpamImpl.java", LoggingFlags.clientErrorLoggingFlag);
-                if (!builder.b.S()) {
-                    builder.t();
+                LogHelper.logWithLocation(EmbeddingSpamImpl.logger.atWarning(), "audio source lost embedding cannot be generated", "com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 'y', "EmbeddingSpamImpl.java", LoggingFlags.clientErrorLoggingFlag);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                EmbeddingSpamResult lostResult = (EmbeddingSpamResult) builder.b;
+                EmbeddingSpamResult lostResult = (EmbeddingSpamResult) builder.instance();
                 lostResult.reason = 10;
                 lostResult.bitField |= 8;
-                return (EmbeddingSpamResult) builder.q();
+                return (EmbeddingSpamResult) builder.build();
             case 2:
-                LogHelper.logWithLocation(EmbeddingSpamImpl.logger.d(), "audio format changed and may generate none or fewer embeddings than expected", "com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 's', "EmbeddingSpamImpl.java", LoggingFlags.clientErrorLoggingFlag);
+                LogHelper.logWithLocation(EmbeddingSpamImpl.logger.atWarning(), "audio format changed and may generate none or fewer embeddings than expected", "com/android/dialer/embeddingspam/impl/EmbeddingSpamImpl", "getAudioCallSpamVerdictInternal", 's', "EmbeddingSpamImpl.java", LoggingFlags.clientErrorLoggingFlag);
                 break;
             case 3:
                 break;
         }
-        acic audioData = audioFrame.data;
+        ByteString audioData = audioFrame.data;
         int length = audioData.H().length;
         // length is in bytes, two per sample, scaled to 8000 Hz: at 16000 Hz at least 88200 bytes
         // (44100 samples) are needed for 22050.
@@ -64,13 +70,13 @@ public final class SpamVerdictFunction implements zpt {
             if (readResult != 3) {
                 throw new IllegalStateException(String.format("Not enough audio samples for one embedding to be calculated, the number of given samples is %d", Integer.valueOf(length >> 1)));
             }
-            if (!builder.b.S()) {
-                builder.t();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            EmbeddingSpamResult shortResult = (EmbeddingSpamResult) builder.b;
+            EmbeddingSpamResult shortResult = (EmbeddingSpamResult) builder.instance();
             shortResult.reason = 9;
             shortResult.bitField |= 8;
-            return (EmbeddingSpamResult) builder.q();
+            return (EmbeddingSpamResult) builder.build();
         }
         EmbeddingSpamImpl embedder = this.embedder;
         short[] samples = new short[length >> 1];
@@ -86,14 +92,14 @@ public final class SpamVerdictFunction implements zpt {
             }
             // Checked again after resampling, since the byte-based estimate above can differ from
             // the real count.
-            Preconditions2.checkArgument(samples.length >= 22050, "Not enough audio samples to generate one embedding.");
+            Preconditions.checkArgument(samples.length >= 22050, "Not enough audio samples to generate one embedding.");
             FlagProvider hopSize = embedder.hopSize;
-            aciy resultBuilder;
+            ProtoBuilder resultBuilder;
             // A hop of zero or less classifies only the first 22050 samples; the rest is ignored.
             if ((Long) hopSize.get() <= 0L) {
-                acjd singleResult = embedder.classify(Arrays.copyOf(samples, 22050));
-                resultBuilder = (aciy) singleResult.a(5, null);
-                resultBuilder.w(singleResult);
+                GeneratedMessageLite singleResult = embedder.classify(Arrays.copyOf(samples, 22050));
+                resultBuilder = (ProtoBuilder) singleResult.newBuilderForType();
+                resultBuilder.mergeFrom(singleResult);
             } else {
                 // Slide over the audio in hops, keeping the chunk whose first match is closest.
                 EmbeddingSpamResult bestResult = null;
@@ -103,66 +109,66 @@ public final class SpamVerdictFunction implements zpt {
                 while (true) {
                     int end = offset + 22050;
                     if (end > samples.length) {
-                        resultBuilder = (aciy) bestResult.a(5, null);
-                        resultBuilder.w(bestResult);
+                        resultBuilder = (ProtoBuilder) bestResult.newBuilderForType();
+                        resultBuilder.mergeFrom(bestResult);
                         break;
                     }
-                    acjd chunkResult = embedder.classify(Arrays.copyOfRange(samples, offset, end));
-                    aciy chunkBuilder = (aciy) chunkResult.a(5, null);
-                    chunkBuilder.w(chunkResult);
-                    EmbeddingSpamResult chunkInstance = (EmbeddingSpamResult) chunkBuilder.b;
+                    GeneratedMessageLite chunkResult = embedder.classify(Arrays.copyOfRange(samples, offset, end));
+                    ProtoBuilder chunkBuilder = (ProtoBuilder) chunkResult.newBuilderForType();
+                    chunkBuilder.mergeFrom(chunkResult);
+                    EmbeddingSpamResult chunkInstance = (EmbeddingSpamResult) chunkBuilder.instance();
                     // Bit 16 marks a bestMatch; it is stamped with the window offset in 8000 Hz
                     // samples, so 16000 means two seconds.
                     if ((chunkInstance.bitField & 16) != 0) {
-                        acjd bestMatch = chunkInstance.bestMatch;
+                        GeneratedMessageLite bestMatch = chunkInstance.bestMatch;
                         if (bestMatch == null) {
                             bestMatch = EmbeddingMatch.DEFAULT_INSTANCE;
                         }
-                        aciy matchBuilder = (aciy) bestMatch.a(5, null);
-                        matchBuilder.w(bestMatch);
+                        ProtoBuilder matchBuilder = (ProtoBuilder) bestMatch.newBuilderForType();
+                        matchBuilder.mergeFrom(bestMatch);
                         long timestamp = offset;
-                        if (!matchBuilder.b.S()) {
-                            matchBuilder.t();
+                        if (!matchBuilder.isMutable()) {
+                            matchBuilder.ensureMutable();
                         }
-                        EmbeddingMatch embeddingMatch = (EmbeddingMatch) matchBuilder.b;
+                        EmbeddingMatch embeddingMatch = (EmbeddingMatch) matchBuilder.instance();
                         embeddingMatch.bitField |= 8;
                         embeddingMatch.timestamp = timestamp;
-                        if (!chunkBuilder.b.S()) {
-                            chunkBuilder.t();
+                        if (!chunkBuilder.isMutable()) {
+                            chunkBuilder.ensureMutable();
                         }
-                        EmbeddingSpamResult updatedChunk = (EmbeddingSpamResult) chunkBuilder.b;
-                        EmbeddingMatch builtMatch = (EmbeddingMatch) matchBuilder.q();
+                        EmbeddingSpamResult updatedChunk = (EmbeddingSpamResult) chunkBuilder.instance();
+                        EmbeddingMatch builtMatch = (EmbeddingMatch) matchBuilder.build();
                         builtMatch.getClass();
                         updatedChunk.bestMatch = builtMatch;
                         updatedChunk.bitField |= 16;
                     }
                     // Every match in a window gets the same offset as the window.
-                    for (int index = 0; index < ((EmbeddingSpamResult) chunkBuilder.b).matches.size(); index++) {
-                        acjd match = (EmbeddingMatch) ((EmbeddingSpamResult) chunkBuilder.b).matches.get(index);
-                        aciy matchBuilder = (aciy) match.a(5, null);
-                        matchBuilder.w(match);
+                    for (int index = 0; index < ((EmbeddingSpamResult) chunkBuilder.instance()).matches.size(); index++) {
+                        GeneratedMessageLite match = (EmbeddingMatch) ((EmbeddingSpamResult) chunkBuilder.instance()).matches.get(index);
+                        ProtoBuilder matchBuilder = (ProtoBuilder) match.newBuilderForType();
+                        matchBuilder.mergeFrom(match);
                         long timestamp = offset;
-                        if (!matchBuilder.b.S()) {
-                            matchBuilder.t();
+                        if (!matchBuilder.isMutable()) {
+                            matchBuilder.ensureMutable();
                         }
-                        EmbeddingMatch embeddingMatch = (EmbeddingMatch) matchBuilder.b;
+                        EmbeddingMatch embeddingMatch = (EmbeddingMatch) matchBuilder.instance();
                         embeddingMatch.bitField |= 8;
                         embeddingMatch.timestamp = timestamp;
-                        if (!chunkBuilder.b.S()) {
-                            chunkBuilder.t();
+                        if (!chunkBuilder.isMutable()) {
+                            chunkBuilder.ensureMutable();
                         }
-                        EmbeddingSpamResult updatedChunk = (EmbeddingSpamResult) chunkBuilder.b;
-                        EmbeddingMatch builtMatch = (EmbeddingMatch) matchBuilder.q();
+                        EmbeddingSpamResult updatedChunk = (EmbeddingSpamResult) chunkBuilder.instance();
+                        EmbeddingMatch builtMatch = (EmbeddingMatch) matchBuilder.build();
                         builtMatch.getClass();
                         updatedChunk.ensureMatchesMutable();
                         updatedChunk.matches.set(index, builtMatch);
                     }
-                    EmbeddingSpamResult builtChunk = (EmbeddingSpamResult) chunkBuilder.q();
+                    EmbeddingSpamResult builtChunk = (EmbeddingSpamResult) chunkBuilder.build();
                     // The first window with a bestMatch wins outright; later windows are never
                     // classified.
                     if ((builtChunk.bitField & 16) != 0) {
-                        resultBuilder = (aciy) builtChunk.a(5, null);
-                        resultBuilder.w(builtChunk);
+                        resultBuilder = (ProtoBuilder) builtChunk.newBuilderForType();
+                        resultBuilder.mergeFrom(builtChunk);
                         break;
                     }
                     // Otherwise a later window replaces the best only when its first match is
@@ -176,15 +182,15 @@ public final class SpamVerdictFunction implements zpt {
                     offset = (int) (offset + (Long) hopSize.get());
                 }
             }
-            if (!resultBuilder.b.S()) {
-                resultBuilder.t();
+            if (!resultBuilder.isMutable()) {
+                resultBuilder.ensureMutable();
             }
-            EmbeddingSpamResult finalResult = (EmbeddingSpamResult) resultBuilder.b;
+            EmbeddingSpamResult finalResult = (EmbeddingSpamResult) resultBuilder.instance();
             // resultBuilder comes from a classify result, not from builder, so the sample rate set
             // earlier is applied again.
             finalResult.bitField |= 32;
             finalResult.elapsedTime = sampleRateValue;
-            return (EmbeddingSpamResult) resultBuilder.q();
+            return (EmbeddingSpamResult) resultBuilder.build();
         } catch (InsufficientAudioException e) {
             if (!builder.b.S()) {
                 builder.t();

@@ -2,7 +2,7 @@ package unnamed;
 
 import static unnamed.Preconditions.checkArgument;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.stream.Collector;
+import java.util.Optional;
+import java.util.stream.Collector;
 
 import java.util.Set;
 import java.util.function.BiConsumer;

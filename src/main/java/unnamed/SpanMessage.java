@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SpanMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final MessageDescriptor DESCRIPTOR;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class SpanMessage extends GeneratedMessageLite<SpanMessage, ProtoBuilder<SpanMessage>> implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public static final SpanMessage DEFAULT_INSTANCE;
 
     private SpanMessage() {
@@ -11,22 +15,24 @@ public final class SpanMessage extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(method) {
             case 3: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 4: {
                 return new SpanMessage(0);
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageLite.M(SpanMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -36,7 +42,7 @@ public final class SpanMessage extends GeneratedMessageLite implements MessageLi
 
     static {
         DEFAULT_INSTANCE = new SpanMessage(0);
-        GeneratedMessageLite.Q(SpanMessage.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = GeneratedMessageLite.W(RequestHeader.DEFAULT_INSTANCE, IdBundle.DEFAULT_INSTANCE, IdBundle.DEFAULT_INSTANCE, 115, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(SpanMessage.class, DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(RequestHeader.DEFAULT_INSTANCE, IdBundle.DEFAULT_INSTANCE, IdBundle.DEFAULT_INSTANCE, null, 115, WireFormat.FieldType.MESSAGE, IdBundle.class);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -24,7 +24,7 @@ public final class SpanProtoBuilder implements BiFunction {
 
     @Override
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override
@@ -42,76 +42,76 @@ public final class SpanProtoBuilder implements BiFunction {
         // The text is cut from the adjusted range, not the raw one, so the span's text and offsets
         // always cover the same characters.
         String s2 = adjusted.extractFrom(text);
-        aciy spanBuilder = SpanMessage.DEFAULT_INSTANCE.D();
-        if (!spanBuilder.b.S()) {
-            spanBuilder.t();
+        ProtoBuilder spanBuilder = SpanMessage.DEFAULT_INSTANCE.newBuilderForType();
+        if (!spanBuilder.isMutable()) {
+            spanBuilder.ensureMutable();
         }
 
-        acjd message1 = spanBuilder.b;
+        GeneratedMessageLite message1 = spanBuilder.instance();
         SpanMessage span = (SpanMessage) message1;
         // A null name fails here with NullPointerException, before the name field is set.
         s.getClass();
         // Each field written also sets its presence bit: name 1, text 4, detail 8, offsets 16.
         span.bitField0 |= 1;
         span.name = s;
-        if (!message1.S()) {
-            spanBuilder.t();
+        if (!spanBuilder.isMutable()) {
+            spanBuilder.ensureMutable();
         }
 
         int n5 = this.offset;
-        span = (SpanMessage) spanBuilder.b;
+        span = (SpanMessage) spanBuilder.instance();
         s2.getClass();
         span.bitField0 |= 4;
         span.text = s2;
-        aciy offsetsBuilder = OffsetsMessage.DEFAULT_INSTANCE.D();
+        ProtoBuilder offsetsBuilder = OffsetsMessage.DEFAULT_INSTANCE.newBuilderForType();
         // With an adjusted range 3..8 and offset 100, the offsets become start 103 and end 108.
         int n2 = adjustedStart + n5;
-        if (!offsetsBuilder.b.S()) {
-            offsetsBuilder.t();
+        if (!offsetsBuilder.isMutable()) {
+            offsetsBuilder.ensureMutable();
         }
 
-        acjd message2 = offsetsBuilder.b;
+        GeneratedMessageLite message2 = offsetsBuilder.instance();
         OffsetsMessage offsets = (OffsetsMessage) message2;
         offsets.bitField0 |= 1;
         offsets.start = n2;
         int n4 = n5 + adjustedEnd;
-        if (!message2.S()) {
-            offsetsBuilder.t();
+        if (!offsetsBuilder.isMutable()) {
+            offsetsBuilder.ensureMutable();
         }
 
-        offsets = (OffsetsMessage) offsetsBuilder.b;
+        offsets = (OffsetsMessage) offsetsBuilder.instance();
         offsets.bitField0 |= 2;
         offsets.end = n4;
-        if (!spanBuilder.b.S()) {
-            spanBuilder.t();
+        if (!spanBuilder.isMutable()) {
+            spanBuilder.ensureMutable();
         }
 
-        span = (SpanMessage) spanBuilder.b;
-        OffsetsMessage builtOffsets = (OffsetsMessage) offsetsBuilder.q();
+        span = (SpanMessage) spanBuilder.instance();
+        OffsetsMessage builtOffsets = (OffsetsMessage) offsetsBuilder.build();
         builtOffsets.getClass();
         span.offsets = builtOffsets;
         span.bitField0 |= 16;
-        aciy detailBuilder = TextDetailMessage.DEFAULT_INSTANCE.D();
-        if (!detailBuilder.b.S()) {
-            detailBuilder.t();
+        ProtoBuilder detailBuilder = TextDetailMessage.DEFAULT_INSTANCE.newBuilderForType();
+        if (!detailBuilder.isMutable()) {
+            detailBuilder.ensureMutable();
         }
 
-        TextDetailMessage detail = (TextDetailMessage) detailBuilder.b;
+        TextDetailMessage detail = (TextDetailMessage) detailBuilder.instance();
         s2.getClass();
         detail.bitField0 |= 1;
         detail.text = s2;
         // The low-confidence mapping takes the adjusted range in source-text coordinates, without
         // the offset shift.
         detailBuilder.aO(source.mapLowConfidence(TextRange.of(adjustedStart, adjustedEnd)));
-        if (!spanBuilder.b.S()) {
-            spanBuilder.t();
+        if (!spanBuilder.isMutable()) {
+            spanBuilder.ensureMutable();
         }
 
-        span = (SpanMessage) spanBuilder.b;
-        TextDetailMessage builtDetail = (TextDetailMessage) detailBuilder.q();
+        span = (SpanMessage) spanBuilder.instance();
+        TextDetailMessage builtDetail = (TextDetailMessage) detailBuilder.build();
         builtDetail.getClass();
         span.cacheText = builtDetail;
         span.bitField0 |= 8;
-        return (SpanMessage) spanBuilder.q();
+        return (SpanMessage) spanBuilder.build();
     }
 }

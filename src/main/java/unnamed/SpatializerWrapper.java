@@ -6,14 +6,14 @@ import android.media.Spatializer;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import com.google.common.base.Preconditions;
 
 public final class SpatializerWrapper {
     public final boolean immersiveSupported;
@@ -52,7 +52,7 @@ public final class SpatializerWrapper {
     public SpatializerWrapper(byte[] bArr, Map map, List list, boolean z) {
         this.handler = bArr;
         this.spatializer = map;
-        this.listener = list == null ? null : DesugarCollections.unmodifiableList(list);
+        this.listener = list == null ? null : Collections.unmodifiableList(list);
         this.immersiveSupported = z;
     }
 

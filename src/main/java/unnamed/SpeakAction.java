@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Speak action with type code 1. Two speak actions are equal when their intent names are equal.
  */
@@ -19,7 +21,7 @@ public final class SpeakAction implements CallScreenAction {
     public final boolean equals(Object obj) {
         boolean z = true;
         if (this != obj) {
-            if (!(obj instanceof SpeakAction) || !RuntimeChecks.areEqual(this.intentName, ((SpeakAction) obj).intentName))
+            if (!(obj instanceof SpeakAction) || !Intrinsics.areEqual(this.intentName, ((SpeakAction) obj).intentName))
                 z = false;
         }
         return z;

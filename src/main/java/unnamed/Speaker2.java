@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -11,7 +12,7 @@ import java.util.function.BiConsumer;
 /** Queues speech events and plays them one at a time. */
 public final class Speaker2 {
 
-  public static final aisw LOGGER = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker");
   public static final Duration TIMEOUT = Duration.ofSeconds(10L);
 
   public AtomicBoolean started;
@@ -33,14 +34,14 @@ public final class Speaker2 {
   }
 
   public static Envelope createSayEvent(SayArgs token) {
-    alfm builder = (alfm) Envelope.DEFAULT_INSTANCE.m();
+    ExtendableProtoBuilder builder = (ExtendableProtoBuilder) Envelope.DEFAULT_INSTANCE.newBuilderForType();
     EventType kind = EventType.EVENT_SAY;
-    builder.u();
-    Envelope envelope = (Envelope) builder.b;
+    builder.ensureMutable();
+    Envelope envelope = (Envelope) builder.instance();
     envelope.retries = kind.number;
     envelope.bitField0 |= 1;
-    builder.bV(SayArgs.descriptor, token);
-    return (Envelope) builder.r();
+    builder.setExtension(SayArgs.descriptor, token);
+    return (Envelope) builder.build();
   }
 
   /**
@@ -86,43 +87,43 @@ public final class Speaker2 {
    */
   public final void say(SpeechUtterance chunk, ClientEvent callback, BiConsumer action,
       EntityKind durationConfig) {
-    alfk argsBuilder = SayArgs.DEFAULT_INSTANCE.m();
-    argsBuilder.u();
-    SayArgs args = (SayArgs) argsBuilder.b;
+    ProtoBuilder argsBuilder = SayArgs.DEFAULT_INSTANCE.newBuilderForType();
+    argsBuilder.ensureMutable();
+    SayArgs args = (SayArgs) argsBuilder.instance();
     args.audioConfig = durationConfig.number;
     args.bitField0 |= 2;
     // The utterance length carries an ActionKind number; an unknown number becomes NO_ACTION
     // instead of null.
     ActionKind parsedIntent = ActionKind.forNumber(chunk.length);
     ActionKind intent = parsedIntent == null ? ActionKind.NO_ACTION : parsedIntent;
-    argsBuilder.u();
-    args = (SayArgs) argsBuilder.b;
+    argsBuilder.ensureMutable();
+    args = (SayArgs) argsBuilder.instance();
     args.intent = intent.number;
     args.bitField0 |= 1;
-    alfk ownerBuilder = ActionPayload.DEFAULT_INSTANCE.m();
-    alfk labelBuilder = ActionLabel.DEFAULT_INSTANCE.m();
+    ProtoBuilder ownerBuilder = ActionPayload.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder labelBuilder = ActionLabel.DEFAULT_INSTANCE.newBuilderForType();
     String text = chunk.text;
-    labelBuilder.u();
-    ActionLabel label = (ActionLabel) labelBuilder.b;
+    labelBuilder.ensureMutable();
+    ActionLabel label = (ActionLabel) labelBuilder.instance();
     // A null text throws here, before anything is queued.
     Objects.requireNonNull(text);
     label.bitField0 |= 1;
     label.name = text;
-    ownerBuilder.u();
-    ActionPayload owner = (ActionPayload) ownerBuilder.b;
-    ActionLabel builtLabel = (ActionLabel) labelBuilder.r();
+    ownerBuilder.ensureMutable();
+    ActionPayload owner = (ActionPayload) ownerBuilder.instance();
+    ActionLabel builtLabel = (ActionLabel) labelBuilder.build();
     Objects.requireNonNull(builtLabel);
     owner.payload = builtLabel;
     // Kind 2 goes with an ActionLabel payload; the handler uses 1 for a MenuNode and 3 for an
     // ItemList.
     owner.kind = 2;
-    argsBuilder.u();
-    args = (SayArgs) argsBuilder.b;
-    ActionPayload builtOwner = (ActionPayload) ownerBuilder.r();
+    argsBuilder.ensureMutable();
+    args = (SayArgs) argsBuilder.instance();
+    ActionPayload builtOwner = (ActionPayload) ownerBuilder.build();
     Objects.requireNonNull(builtOwner);
     args.owner = builtOwner;
     args.bitField0 |= 4;
-    Envelope voiceAction = createSayEvent((SayArgs) argsBuilder.r());
+    Envelope voiceAction = createSayEvent((SayArgs) argsBuilder.build());
     speechQueue.enqueue(new PendingEvent(voiceAction, callback, action));
   }
 

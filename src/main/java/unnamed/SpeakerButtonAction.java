@@ -6,11 +6,17 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the speaker toggle, or returns null when it must not be shown.
  */
-final class SpeakerButtonAction extends ContinuationImpl implements Mapper {
+final class SpeakerButtonAction extends SuspendLambda implements Mapper {
 
     final InhibitorCollection speakerInhibitors;
     final AudioModeProvider2 audioModeProvider;
@@ -36,14 +42,14 @@ final class SpeakerButtonAction extends ContinuationImpl implements Mapper {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InhibitorCollection inhibitors = speakerInhibitors;
         // Inhibitors are checked before the API level, so they suppress and log on every version.
         if (!inhibitors.isEmpty()) {
             Set<CallState4> set = BasicActionsStates.ringingStates;
             Iterable collectionSizeOrDefault = inhibitors;
             ArrayList arrayList =
-                new ArrayList(KotlinIntrinsics.collectionSizeOrDefault(collectionSizeOrDefault, 10));
+                new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault, 10));
             Iterator it2 = collectionSizeOrDefault.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
@@ -83,7 +89,7 @@ final class SpeakerButtonAction extends ContinuationImpl implements Mapper {
             if (route == AudioRoute.ROUTE_SPEAKER) {
                 ActionButtonPosition position = ActionButtonPosition.START;
                 String string = context.getString(2132019474);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ButtonIcon icon = ButtonIcon.SPEAKER_OFF;
                 int surfaceColor = ThemeManager.getSurfaceColor(context);
                 Integer num = new Integer(surfaceColor);
@@ -92,7 +98,7 @@ final class SpeakerButtonAction extends ContinuationImpl implements Mapper {
             } else {
                 ActionButtonPosition position = ActionButtonPosition.START;
                 String string = context.getString(2132019474);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ButtonIcon icon = ButtonIcon.SPEAKER_ON;
                 int onSurfaceColor = ThemeManager.getOnSurfaceColor(context);
                 Integer num = new Integer(onSurfaceColor);
@@ -107,13 +113,13 @@ final class SpeakerButtonAction extends ContinuationImpl implements Mapper {
             ButtonIcon icon = ButtonIcon.SPEAKER_OFF;
             ActionButtonPosition position = ActionButtonPosition.END;
             String string = context.getString(2132019472);
-            KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return new ActionButton(icon, position, string, null, null, 2131232061, false, null);
         } else {
             ButtonIcon icon = ButtonIcon.SPEAKER_ON;
             ActionButtonPosition position = ActionButtonPosition.END;
             String string = context.getString(2132019473);
-            KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return new ActionButton(icon, position, string, null, null, 2131232002, false, null);
         }
     }

@@ -1,41 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Gathers seven values and hands six to a SpeakerButtonProducer. ComponentHolder2 runs it with the
  * executor taken from index 6.
  */
-public final class SpeakerButtonFactory extends AbstractFactory
+public final class SpeakerButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
-   private final Provider labelProvider;
-   private final Provider descriptionProvider;
-   private final Provider iconProvider;
-   private final Provider checkedProvider;
-   private final Provider enabledProvider;
-   private final Supplier flippablesFlag;
-   private final Provider callStateProvider;
+   private final Producer audioRouteProvider;
+   private final Producer labelProvider;
+   private final Producer descriptionProvider;
+   private final Producer iconProvider;
+   private final Producer checkedProvider;
+   private final Producer enabledProvider;
+   private final Provider flippablesFlag;
+   private final Producer callStateProvider;
 
-   public SpeakerButtonFactory(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Provider labelProvider, Provider descriptionProvider, Provider iconProvider, Provider checkedProvider, Provider enabledProvider, Supplier flippablesFlag, Provider callStateProvider)
+   public SpeakerButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider, Producer enabledProvider, Provider flippablesFlag, Producer callStateProvider)
    {
-      super(keySupplier, new ClassKey(SpeakerButtonFactory.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
-      this.labelProvider = Providers.checkNotNull(labelProvider);
-      this.descriptionProvider = Providers.checkNotNull(descriptionProvider);
-      this.iconProvider = Providers.checkNotNull(iconProvider);
-      this.checkedProvider = Providers.checkNotNull(checkedProvider);
-      this.enabledProvider = Providers.checkNotNull(enabledProvider);
+      super(keySupplier, ProducerToken.create(SpeakerButtonFactory.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+      this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
+      this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
+      this.checkedProvider = Producers.nonCancellationPropagatingViewOf(checkedProvider);
+      this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
       // flippablesFlag is not gathered by createFuture. It goes to the producer as the Supplier
       // itself.
       this.flippablesFlag = flippablesFlag;
-      this.callStateProvider = Providers.checkNotNull(callStateProvider);
+      this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final Context context = (Context)childKeys.get(0);
@@ -44,29 +52,29 @@ public final class SpeakerButtonFactory extends AbstractFactory
       final boolean icon = (boolean)childKeys.get(3);
       final boolean checked = (boolean)childKeys.get(4);
       final boolean enabled = (boolean)childKeys.get(5);
-      final Executor2 executor = (Executor2)childKeys.get(6);
+      final ListeningExecutorService executor = (ListeningExecutorService)childKeys.get(6);
       // Producer arguments follow the order index 1, 2, flag, context, 4, 3, 5, not the list
       // order. Keep both sides in step when editing.
-      return AsyncUtils.immediateFuture(ComponentHolder2.createFuture(new SpeakerButtonProducer(label, description, flippablesFlag, context, checked, icon, enabled), executor));
+      return Futures.immediateFuture(ComponentHolder2.createFuture(new SpeakerButtonProducer(label, description, flippablesFlag, context, checked, icon, enabled), executor));
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider callState;
+      Producer callState;
       callState = this.callStateProvider;
-      Provider enabled;
+      Producer enabled;
       enabled = this.enabledProvider;
-      Provider checked;
+      Producer checked;
       checked = this.checkedProvider;
-      Provider icon;
+      Producer icon;
       icon = this.iconProvider;
-      Provider description;
+      Producer description;
       description = this.descriptionProvider;
-      Provider label;
+      Producer label;
       label = this.labelProvider;
       // callStateProvider fills index 6, which compute casts to Executor2. Inserting a value
       // before it shifts that cast.
-      return AsyncUtils.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get(), callState.get());
+      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get(), callState.get());
    }
 }

@@ -1,14 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the speaker toggle button by running SpeakerButtonAction in the call's scope.
  */
-public final class SpeakerButtonProducer extends AbstractProducer {
+public final class SpeakerButtonProducer extends AbstractProducesMethodProducer {
 
   private final Producer contextProvider;
 
@@ -28,16 +37,16 @@ public final class SpeakerButtonProducer extends AbstractProducer {
       Producer callStateProvider,
       Producer inhibitorsProvider,
       Producer scopeProvider) {
-    super(producerExecutorProvider, new ClassKey(SpeakerButtonProducer.class), dependencyInjectionProvider);
-    this.contextProvider = ProducerHelper.wrap(contextProvider);
-    this.audioModeProvider = ProducerHelper.wrap(audioModeProvider);
-    this.callStateProvider = ProducerHelper.wrap(callStateProvider);
-    this.inhibitorsProvider = ProducerHelper.wrap(inhibitorsProvider);
-    this.scopeProvider = ProducerHelper.wrap(scopeProvider);
+    super(producerExecutorProvider, ProducerToken.create(SpeakerButtonProducer.class), dependencyInjectionProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(audioModeProvider);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.inhibitorsProvider = Producers.nonCancellationPropagatingViewOf(inhibitorsProvider);
+    this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeProvider);
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     Producer scopeProvider = this.scopeProvider;
     Producer inhibitorsProvider = this.inhibitorsProvider;
     Producer callStateProvider = this.callStateProvider;
@@ -45,7 +54,7 @@ public final class SpeakerButtonProducer extends AbstractProducer {
     Producer contextProvider = this.contextProvider;
     // This order fixes the indices in compute: context 0, audio mode 1, call state 2, inhibitors
     // 3, scope 4.
-    return FutureUtils.combineFutures(
+    return Futures.allAsList(
       contextProvider.get(),
       audioModeProvider.get(),
       callStateProvider.get(),
@@ -55,7 +64,7 @@ public final class SpeakerButtonProducer extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List list = (List) inputs;
     Set ringingStates = BasicActionsStates.ringingStates;
     Context context = (Context) list.get(0);
@@ -69,17 +78,17 @@ public final class SpeakerButtonProducer extends AbstractProducer {
         (CoroutineScope) list.get(4);
     // Inputs are null-checked before capture, so a missing one fails here and not later inside the
     // coroutine.
-    KotlinIntrinsics.checkNotNullParameter(context, "appContext");
-    KotlinIntrinsics.checkNotNullParameter(audioMode, "audioModeProvider");
-    KotlinIntrinsics.checkNotNullParameter(callState, "callState");
-    KotlinIntrinsics.checkNotNullParameter(
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(audioMode, "audioModeProvider");
+    Intrinsics.checkNotNullParameter(callState, "callState");
+    Intrinsics.checkNotNullParameter(
       inhibitors,
       "notificationSpeakerButtonInhibitors"
     );
-    KotlinIntrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     // Unlike the mute producer, no connecting-states flag is passed; eligible states are fixed
     // inside the action.
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
       ServiceHelper2.createScopedAsync(
         lightweightScope,
         new SpeakerButtonAction(

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final  class SpeakerController {
-    public static final LogTag TAG;
+    public static final GoogleLogger TAG;
     public static final Duration TIMEOUT;
     private final AtomicBoolean started;
     public AtomicBoolean closed;
@@ -27,12 +28,12 @@ public final  class SpeakerController {
      * Builds a SAY event that carries layoutInfo as an extension.
      */
     public static SayEvent buildSayEvent(final LayoutInfo layoutInfo) {
-        final ExtendableProtoBuilder builder = (ExtendableProtoBuilder)SayEvent.DEFAULT_INSTANCE.createBuilder();
+        final ExtendableProtoBuilder builder = (ExtendableProtoBuilder)SayEvent.DEFAULT_INSTANCE.newBuilderForType();
         final EventType2 eventType = EventType2.EVENT_SAY;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        final SayEvent sayEvent = (SayEvent)builder.instance;
+        final SayEvent sayEvent = (SayEvent)builder.instance();
         sayEvent.eventType = eventType.number;
         sayEvent.bitField |= 1;
         builder.setExtension(LayoutInfo.DESCRIPTOR, layoutInfo);
@@ -76,7 +77,7 @@ public final  class SpeakerController {
     }
 
     static {
-        TAG = LogTag.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker");
+        TAG = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker");
         TIMEOUT = Duration.ofSeconds(10L);
     }
 }

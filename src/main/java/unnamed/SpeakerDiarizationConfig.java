@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SpeakerDiarizationConfig extends
-    alib implements
-    alic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpeakerDiarizationConfig extends GeneratedMessageLite.ExtendableMessage<SpeakerDiarizationConfig, ExtendableProtoBuilder<SpeakerDiarizationConfig>> implements
+    MessageLiteOrBuilder {
   public static final SpeakerDiarizationConfig DEFAULT_INSTANCE;
   static {
     SpeakerDiarizationConfig defaultInstance = new SpeakerDiarizationConfig();
-    alie.Q(SpeakerDiarizationConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpeakerDiarizationConfig.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public int tagMode;
@@ -18,14 +20,15 @@ public final class SpeakerDiarizationConfig extends
     maxSpeakerCount = 2;
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         SpeakerDiarizationConfig defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -36,11 +39,11 @@ public final class SpeakerDiarizationConfig extends
       case 3:
         return new SpeakerDiarizationConfig();
       case 4:
-        return new alia(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(SpeakerDiarizationConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;

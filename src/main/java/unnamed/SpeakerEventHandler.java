@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.BiConsumer;
 
@@ -51,11 +54,11 @@ public final class SpeakerEventHandler implements ModelHandler {
     }
 
     // Fetch the payload extension from the event.
-    alfn event = ctx.kind;
+    GeneratedMessageLite.ExtendableMessage event = ctx.kind;
     if (event == null) {
       event = Envelope.DEFAULT_INSTANCE;
     }
-    apir extension = EventPayload.PAYLOAD_EXTENSION;
+    GeneratedMessageLite.GeneratedExtension extension = EventPayload.PAYLOAD_EXTENSION;
     // An absent extension reads as the extension's default value; a present one is passed through
     // extension.c before use.
     event.c(extension);
@@ -124,60 +127,60 @@ public final class SpeakerEventHandler implements ModelHandler {
 
             // The menu title comes from the label text and the options host from the sender name;
             // a null in either throws before anything is queued.
-            alfk menuBuilder = MenuNode.DEFAULT_INSTANCE.m();
+            ProtoBuilder menuBuilder = MenuNode.DEFAULT_INSTANCE.newBuilderForType();
             String title = label.text;
-            menuBuilder.u();
-            MenuNode menu = (MenuNode) menuBuilder.b;
+            menuBuilder.ensureMutable();
+            MenuNode menu = (MenuNode) menuBuilder.instance();
             Objects.requireNonNull(title);
             menu.bitField0 |= 1;
             menu.title = title;
-            alfk optionsBuilder = LinkTarget.DEFAULT_INSTANCE.m();
+            ProtoBuilder optionsBuilder = LinkTarget.DEFAULT_INSTANCE.newBuilderForType();
             String host = sender.name;
-            optionsBuilder.u();
-            LinkTarget options = (LinkTarget) optionsBuilder.b;
+            optionsBuilder.ensureMutable();
+            LinkTarget options = (LinkTarget) optionsBuilder.instance();
             Objects.requireNonNull(host);
             options.bitField0 |= 1;
             options.host = host;
-            optionsBuilder.u();
-            options = (LinkTarget) optionsBuilder.b;
+            optionsBuilder.ensureMutable();
+            options = (LinkTarget) optionsBuilder.instance();
             Objects.requireNonNull("(Custom greeting)");
             options.bitField0 |= 2;
             options.path = "(Custom greeting)";
-            optionsBuilder.u();
-            options = (LinkTarget) optionsBuilder.b;
+            optionsBuilder.ensureMutable();
+            options = (LinkTarget) optionsBuilder.instance();
             options.bitField0 |= 4;
             options.enabled = true;
-            menuBuilder.u();
-            menu = (MenuNode) menuBuilder.b;
-            LinkTarget builtOptions = (LinkTarget) optionsBuilder.r();
+            menuBuilder.ensureMutable();
+            menu = (MenuNode) menuBuilder.instance();
+            LinkTarget builtOptions = (LinkTarget) optionsBuilder.build();
             Objects.requireNonNull(builtOptions);
             menu.options = builtOptions;
             menu.bitField0 |= 2;
-            MenuNode token = (MenuNode) menuBuilder.r();
+            MenuNode token = (MenuNode) menuBuilder.build();
 
-            alfk argsBuilder = SayArgs.DEFAULT_INSTANCE.m();
-            argsBuilder.u();
-            SayArgs args = (SayArgs) argsBuilder.b;
+            ProtoBuilder argsBuilder = SayArgs.DEFAULT_INSTANCE.newBuilderForType();
+            argsBuilder.ensureMutable();
+            SayArgs args = (SayArgs) argsBuilder.instance();
             args.audioConfig = audioConfig.number;
             args.bitField0 |= 2;
-            argsBuilder.u();
-            args = (SayArgs) argsBuilder.b;
+            argsBuilder.ensureMutable();
+            args = (SayArgs) argsBuilder.instance();
             args.intent = intent.number;
             args.bitField0 |= 1;
-            alfk ownerBuilder = ActionPayload.DEFAULT_INSTANCE.m();
-            ownerBuilder.u();
-            ActionPayload owner = (ActionPayload) ownerBuilder.b;
+            ProtoBuilder ownerBuilder = ActionPayload.DEFAULT_INSTANCE.newBuilderForType();
+            ownerBuilder.ensureMutable();
+            ActionPayload owner = (ActionPayload) ownerBuilder.instance();
             Objects.requireNonNull(token);
             owner.payload = token;
             // Kind 1 marks a MenuNode payload.
             owner.kind = 1;
-            argsBuilder.u();
-            args = (SayArgs) argsBuilder.b;
-            ActionPayload builtOwner = (ActionPayload) ownerBuilder.r();
+            argsBuilder.ensureMutable();
+            args = (SayArgs) argsBuilder.instance();
+            ActionPayload builtOwner = (ActionPayload) ownerBuilder.build();
             Objects.requireNonNull(builtOwner);
             args.owner = builtOwner;
             args.bitField0 |= 4;
-            Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.r());
+            Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.build());
             speaker.speechQueue.enqueue(new PendingEvent(intentEvent, ctx, listener));
             return;
           }
@@ -221,60 +224,60 @@ public final class SpeakerEventHandler implements ModelHandler {
               // "greet.ogg". A null host is looked up as "null.wav" and "null.ogg".
               if (!files.hasFile(String.valueOf(fileName).concat(".wav"))
                   && !files.hasFile(String.valueOf(fileName).concat(".ogg"))) {
-                ((aist)
-                        ((aist) Speaker2.LOGGER.d())
-                            .l(
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) Speaker2.LOGGER.atWarning())
+                            .withInjectedLogSite(
                                 "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker",
                                 "maybeSayBotIntentsWithActionWithFallback",
                                 129,
                                 "Speaker.java"))
-                    .I(
+                    .log(
                         "Audio file missing for intent %s: %s (.wav or .ogg). Falling back to TTS.",
                         intentLabel.text,
                         fileName);
                 // Say the text of the menu instead of the missing audio file.
-                alfk utteranceBuilder = SpeechUtterance.DEFAULT_INSTANCE.m();
+                ProtoBuilder utteranceBuilder = SpeechUtterance.DEFAULT_INSTANCE.newBuilderForType();
                 // The fallback speaks the options path as text.
                 LinkTarget fallbackOptions = menu.options;
                 String text =
                     (fallbackOptions == null ? LinkTarget.DEFAULT_INSTANCE : fallbackOptions).path;
-                utteranceBuilder.u();
-                SpeechUtterance utterance = (SpeechUtterance) utteranceBuilder.b;
+                utteranceBuilder.ensureMutable();
+                SpeechUtterance utterance = (SpeechUtterance) utteranceBuilder.instance();
                 Objects.requireNonNull(text);
                 utterance.bitField0 |= 1;
                 utterance.text = text;
-                utteranceBuilder.u();
-                utterance = (SpeechUtterance) utteranceBuilder.b;
+                utteranceBuilder.ensureMutable();
+                utterance = (SpeechUtterance) utteranceBuilder.instance();
                 // say reads the length back as an ActionKind number, so the intent reaches the say
                 // event unchanged.
                 utterance.length = action.number;
                 utterance.bitField0 |= 2;
-                target.say((SpeechUtterance) utteranceBuilder.r(), callback, consumer, entity);
+                target.say((SpeechUtterance) utteranceBuilder.build(), callback, consumer, entity);
                 return;
               }
-              alfk argsBuilder = SayArgs.DEFAULT_INSTANCE.m();
-              argsBuilder.u();
-              SayArgs args = (SayArgs) argsBuilder.b;
+              ProtoBuilder argsBuilder = SayArgs.DEFAULT_INSTANCE.newBuilderForType();
+              argsBuilder.ensureMutable();
+              SayArgs args = (SayArgs) argsBuilder.instance();
               args.audioConfig = entity.number;
               args.bitField0 |= 2;
-              argsBuilder.u();
-              args = (SayArgs) argsBuilder.b;
+              argsBuilder.ensureMutable();
+              args = (SayArgs) argsBuilder.instance();
               args.intent = action.number;
               args.bitField0 |= 1;
-              alfk ownerBuilder = ActionPayload.DEFAULT_INSTANCE.m();
-              ownerBuilder.u();
-              ActionPayload owner = (ActionPayload) ownerBuilder.b;
+              ProtoBuilder ownerBuilder = ActionPayload.DEFAULT_INSTANCE.newBuilderForType();
+              ownerBuilder.ensureMutable();
+              ActionPayload owner = (ActionPayload) ownerBuilder.instance();
               // The found menu node is queued as a kind 1 payload, as in the greeting path.
               Objects.requireNonNull(found);
               owner.payload = found;
               owner.kind = 1;
-              argsBuilder.u();
-              args = (SayArgs) argsBuilder.b;
-              ActionPayload builtOwner = (ActionPayload) ownerBuilder.r();
+              argsBuilder.ensureMutable();
+              args = (SayArgs) argsBuilder.instance();
+              ActionPayload builtOwner = (ActionPayload) ownerBuilder.build();
               Objects.requireNonNull(builtOwner);
               args.owner = builtOwner;
               args.bitField0 |= 4;
-              Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.r());
+              Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.build());
               target.speechQueue.enqueue(new PendingEvent(intentEvent, callback, consumer));
               return;
             }
@@ -299,30 +302,30 @@ public final class SpeakerEventHandler implements ModelHandler {
 
             if (audioPlayback.isPresent()) {
               Object found = audioPlayback.get();
-              alfk argsBuilder = SayArgs.DEFAULT_INSTANCE.m();
-              argsBuilder.u();
-              SayArgs args = (SayArgs) argsBuilder.b;
+              ProtoBuilder argsBuilder = SayArgs.DEFAULT_INSTANCE.newBuilderForType();
+              argsBuilder.ensureMutable();
+              SayArgs args = (SayArgs) argsBuilder.instance();
               args.audioConfig = ((EntityKind) intentValuePair.secondary).number;
               args.bitField0 |= 2;
-              argsBuilder.u();
-              args = (SayArgs) argsBuilder.b;
+              argsBuilder.ensureMutable();
+              args = (SayArgs) argsBuilder.instance();
               args.intent = ((ActionKind) intentValuePair.primary).number;
               args.bitField0 |= 1;
-              alfk ownerBuilder = ActionPayload.DEFAULT_INSTANCE.m();
-              ownerBuilder.u();
-              ActionPayload owner = (ActionPayload) ownerBuilder.b;
+              ProtoBuilder ownerBuilder = ActionPayload.DEFAULT_INSTANCE.newBuilderForType();
+              ownerBuilder.ensureMutable();
+              ActionPayload owner = (ActionPayload) ownerBuilder.instance();
               Objects.requireNonNull(found);
               owner.payload = found;
               owner.kind = 1;
-              argsBuilder.u();
-              args = (SayArgs) argsBuilder.b;
-              ActionPayload builtOwner = (ActionPayload) ownerBuilder.r();
+              argsBuilder.ensureMutable();
+              args = (SayArgs) argsBuilder.instance();
+              ActionPayload builtOwner = (ActionPayload) ownerBuilder.build();
               Objects.requireNonNull(builtOwner);
               args.owner = builtOwner;
               args.bitField0 |= 4;
               // From here audioPlayback holds the say event instead of the menu node; an empty
               // result stays empty and queues nothing.
-              audioPlayback = Optional.ofNullable(Speaker2.createSayEvent((SayArgs) argsBuilder.r()));
+              audioPlayback = Optional.ofNullable(Speaker2.createSayEvent((SayArgs) argsBuilder.build()));
             }
 
             final SpeakRequestConsumer speakRequestConsumer =
@@ -379,29 +382,29 @@ public final class SpeakerEventHandler implements ModelHandler {
           EntityKind audioConfig =
               parsedEntity == null ? EntityKind.UNKNOWN_ENTITY : parsedEntity;
 
-          alfk argsBuilder = SayArgs.DEFAULT_INSTANCE.m();
-          argsBuilder.u();
-          SayArgs args = (SayArgs) argsBuilder.b;
+          ProtoBuilder argsBuilder = SayArgs.DEFAULT_INSTANCE.newBuilderForType();
+          argsBuilder.ensureMutable();
+          SayArgs args = (SayArgs) argsBuilder.instance();
           args.audioConfig = audioConfig.number;
           args.bitField0 |= 2;
-          argsBuilder.u();
-          args = (SayArgs) argsBuilder.b;
+          argsBuilder.ensureMutable();
+          args = (SayArgs) argsBuilder.instance();
           args.intent = intent.number;
           args.bitField0 |= 1;
-          alfk ownerBuilder = ActionPayload.DEFAULT_INSTANCE.m();
-          ownerBuilder.u();
-          ActionPayload owner = (ActionPayload) ownerBuilder.b;
+          ProtoBuilder ownerBuilder = ActionPayload.DEFAULT_INSTANCE.newBuilderForType();
+          ownerBuilder.ensureMutable();
+          ActionPayload owner = (ActionPayload) ownerBuilder.instance();
           Objects.requireNonNull(itemList);
           owner.payload = itemList;
           // Kind 3 marks an ItemList payload.
           owner.kind = 3;
-          argsBuilder.u();
-          args = (SayArgs) argsBuilder.b;
-          ActionPayload builtOwner = (ActionPayload) ownerBuilder.r();
+          argsBuilder.ensureMutable();
+          args = (SayArgs) argsBuilder.instance();
+          ActionPayload builtOwner = (ActionPayload) ownerBuilder.build();
           Objects.requireNonNull(builtOwner);
           args.owner = builtOwner;
           args.bitField0 |= 4;
-          Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.r());
+          Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.build());
           speaker.speechQueue.enqueue(new PendingEvent(intentEvent, ctx, listener));
           return;
         }

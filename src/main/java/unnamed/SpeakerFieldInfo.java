@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class SpeakerFieldInfo {
     static final ServiceHelper2 INFO;
     static {
         INFO = new ServiceHelper2(
-                acma.STRING,
+                WireFormat.FieldType.STRING,
                 "",
-                acma.MESSAGE,
+                WireFormat.FieldType.MESSAGE,
                 TensorRequest.DEFAULT_INSTANCE
         );
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SpeakerModeSetting extends acjb implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpeakerModeSetting extends GeneratedMessageLite.ExtendableMessage<SpeakerModeSetting, ExtendableProtoBuilder<SpeakerModeSetting>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SpeakerModeSetting DEFAULT_INSTANCE;
     public int b;
     public SodaConfigDetails c;
@@ -10,12 +14,13 @@ public final class SpeakerModeSetting extends acjb implements ackp {
 
     static {
         DEFAULT_INSTANCE = new SpeakerModeSetting();
-        acjd.Q(SpeakerModeSetting.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpeakerModeSetting.class, DEFAULT_INSTANCE);
     }
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int type, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int type = invoked.ordinal() + 1;
         switch (type - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -24,21 +29,21 @@ public final class SpeakerModeSetting extends acjb implements ackp {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                ackz info = new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.SPEAKER_MODE_VALIDATOR, ""});
+                Object info = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.SPEAKER_MODE_VALIDATOR, ""});
                 return info;
             case 3:
                 return new SpeakerModeSetting();
             case 4:
-                return new acja(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpeakerModeSetting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

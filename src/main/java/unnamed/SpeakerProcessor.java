@@ -1,12 +1,11 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 public final class SpeakerProcessor implements EventProcessor {
 
@@ -101,64 +100,64 @@ public final class SpeakerProcessor implements EventProcessor {
                     if (source == null) {
                         source = ContentSource.DEFAULT_INSTANCE;
                     }
-                    ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilderForType();
                     String configId = config.c;
-                    if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.copyOnWrite();
+                    if (!requestBuilder.isMutable()) {
+                        requestBuilder.ensureMutable();
                     }
-                    AudioRequest request = (AudioRequest) requestBuilder.instance;
+                    AudioRequest request = (AudioRequest) requestBuilder.instance();
                     configId.getClass();
                     request.b |= 1;
                     request.c = configId;
-                    ProtoBuilder contentBuilder = AudioContent.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder contentBuilder = AudioContent.DEFAULT_INSTANCE.newBuilderForType();
                     String sourceText = source.b;
-                    if (!contentBuilder.instance.isMutable()) {
-                        contentBuilder.copyOnWrite();
+                    if (!contentBuilder.isMutable()) {
+                        contentBuilder.ensureMutable();
                     }
-                    AudioContent content = (AudioContent) contentBuilder.instance;
+                    AudioContent content = (AudioContent) contentBuilder.instance();
                     sourceText.getClass();
                     content.b |= 1;
                     content.c = sourceText;
-                    if (!contentBuilder.instance.isMutable()) {
-                        contentBuilder.copyOnWrite();
+                    if (!contentBuilder.isMutable()) {
+                        contentBuilder.ensureMutable();
                     }
-                    AudioContent content2 = (AudioContent) contentBuilder.instance;
+                    AudioContent content2 = (AudioContent) contentBuilder.instance();
                     content2.b |= 2;
                     content2.d = "";
-                    if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.copyOnWrite();
+                    if (!requestBuilder.isMutable()) {
+                        requestBuilder.ensureMutable();
                     }
-                    AudioRequest request2 = (AudioRequest) requestBuilder.instance;
+                    AudioRequest request2 = (AudioRequest) requestBuilder.instance();
                     AudioContent builtContent = (AudioContent) contentBuilder.build();
                     builtContent.getClass();
                     request2.d = builtContent;
                     request2.b |= 2;
                     AudioRequest builtRequest = (AudioRequest) requestBuilder.build();
-                    ProtoBuilder layoutBuilder = LayoutInfo.DEFAULT_INSTANCE.createBuilder();
-                    if (!layoutBuilder.instance.isMutable()) {
-                        layoutBuilder.copyOnWrite();
+                    ProtoBuilder layoutBuilder = LayoutInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!layoutBuilder.isMutable()) {
+                        layoutBuilder.ensureMutable();
                     }
-                    LayoutInfo layoutInfo = (LayoutInfo) layoutBuilder.instance;
+                    LayoutInfo layoutInfo = (LayoutInfo) layoutBuilder.instance();
                     layoutInfo.d = sequenceType - 1;
                     layoutInfo.b |= 2;
-                    if (!layoutBuilder.instance.isMutable()) {
-                        layoutBuilder.copyOnWrite();
+                    if (!layoutBuilder.isMutable()) {
+                        layoutBuilder.ensureMutable();
                     }
-                    LayoutInfo layoutInfo2 = (LayoutInfo) layoutBuilder.instance;
+                    LayoutInfo layoutInfo2 = (LayoutInfo) layoutBuilder.instance();
                     layoutInfo2.c = action.number;
                     layoutInfo2.b |= 1;
-                    ProtoBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.createBuilder();
-                    if (!payloadBuilder.instance.isMutable()) {
-                        payloadBuilder.copyOnWrite();
+                    ProtoBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!payloadBuilder.isMutable()) {
+                        payloadBuilder.ensureMutable();
                     }
-                    AudioPayload payload = (AudioPayload) payloadBuilder.instance;
+                    AudioPayload payload = (AudioPayload) payloadBuilder.instance();
                     builtRequest.getClass();
                     payload.c = builtRequest;
                     payload.b = 1;
-                    if (!layoutBuilder.instance.isMutable()) {
-                        layoutBuilder.copyOnWrite();
+                    if (!layoutBuilder.isMutable()) {
+                        layoutBuilder.ensureMutable();
                     }
-                    LayoutInfo layoutInfo3 = (LayoutInfo) layoutBuilder.instance;
+                    LayoutInfo layoutInfo3 = (LayoutInfo) layoutBuilder.instance();
                     AudioPayload builtPayload = (AudioPayload) payloadBuilder.build();
                     builtPayload.getClass();
                     layoutInfo3.e = builtPayload;
@@ -196,52 +195,52 @@ public final class SpeakerProcessor implements EventProcessor {
                     optional = Optional.empty();
                 } else {
                     String groupId = config.c;
-                    VoiceGroup group = (VoiceGroup) ((Iterator) Map$_EL.computeIfAbsent((Map) registry.sequencesById, groupId, new MapLoader(registry, groupId, 9))).next();
-                    VoiceTable table = (VoiceTable) Map$_EL.computeIfAbsent((Map) flags.entriesById, groupId, new MapLoader(flagsObject, groupId, 8));
-                    VoiceRef voiceRef = ((VoiceOption) Collection$_EL.stream(group.b).filter(new VoiceMatcher(flagsObject, outputCallback, 8)).findFirst()
-                            .orElse((VoiceOption) Collection$_EL.stream(group.b).filter(new DefaultVoiceFilter(0)).findFirst().get())).c;
+                    VoiceGroup group = (VoiceGroup) ((Iterator) ((Map) registry.sequencesById).computeIfAbsent(groupId, new MapLoader(registry, groupId, 9))).next();
+                    VoiceTable table = (VoiceTable) ((Map) flags.entriesById).computeIfAbsent(groupId, new MapLoader(flagsObject, groupId, 8));
+                    VoiceRef voiceRef = ((VoiceOption) group.b.stream().filter(new VoiceMatcher(flagsObject, outputCallback, 8)).findFirst()
+                            .orElse((VoiceOption) group.b.stream().filter(new DefaultVoiceFilter(0)).findFirst().get())).c;
                     VoiceEntry voiceEntry = (VoiceEntry) table.get((voiceRef == null ? VoiceRef.DEFAULT_INSTANCE : voiceRef).b);
-                    Preconditions2.checkNotNull(voiceEntry);
+                    Preconditions.checkNotNull(voiceEntry);
                     String requestId = config.c;
-                    Preconditions2.checkArgument(voiceEntry.c.size() == 1);
+                    Preconditions.checkArgument(voiceEntry.c.size() == 1);
                     VoiceVariant variant = (VoiceVariant) voiceEntry.c.get(0);
-                    ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.createBuilder();
-                    if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.copyOnWrite();
+                    ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!requestBuilder.isMutable()) {
+                        requestBuilder.ensureMutable();
                     }
-                    AudioRequest request = (AudioRequest) requestBuilder.instance;
+                    AudioRequest request = (AudioRequest) requestBuilder.instance();
                     requestId.getClass();
                     request.b |= 1;
                     request.c = requestId;
-                    ProtoBuilder contentBuilder = AudioContent.DEFAULT_INSTANCE.createBuilder();
-                    if (!contentBuilder.instance.isMutable()) {
-                        contentBuilder.copyOnWrite();
+                    ProtoBuilder contentBuilder = AudioContent.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!contentBuilder.isMutable()) {
+                        contentBuilder.ensureMutable();
                     }
-                    AudioContent content = (AudioContent) contentBuilder.instance;
+                    AudioContent content = (AudioContent) contentBuilder.instance();
                     content.b |= 4;
                     content.e = false;
                     String variantName = variant.d;
-                    if (!contentBuilder.instance.isMutable()) {
-                        contentBuilder.copyOnWrite();
+                    if (!contentBuilder.isMutable()) {
+                        contentBuilder.ensureMutable();
                     }
-                    AudioContent content2 = (AudioContent) contentBuilder.instance;
+                    AudioContent content2 = (AudioContent) contentBuilder.instance();
                     variantName.getClass();
                     content2.b |= 1;
                     content2.c = variantName;
                     if (variant.b == 2) {
                         variantText = (String) variant.c;
                     }
-                    if (!contentBuilder.instance.isMutable()) {
-                        contentBuilder.copyOnWrite();
+                    if (!contentBuilder.isMutable()) {
+                        contentBuilder.ensureMutable();
                     }
-                    AudioContent content3 = (AudioContent) contentBuilder.instance;
+                    AudioContent content3 = (AudioContent) contentBuilder.instance();
                     variantText.getClass();
                     content3.b |= 2;
                     content3.d = variantText;
-                    if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.copyOnWrite();
+                    if (!requestBuilder.isMutable()) {
+                        requestBuilder.ensureMutable();
                     }
-                    AudioRequest request2 = (AudioRequest) requestBuilder.instance;
+                    AudioRequest request2 = (AudioRequest) requestBuilder.instance();
                     AudioContent builtContent = (AudioContent) contentBuilder.build();
                     builtContent.getClass();
                     request2.d = builtContent;
@@ -264,45 +263,45 @@ public final class SpeakerProcessor implements EventProcessor {
                 if (sequenceType == 0) {
                     sequenceType = 1;
                 }
-                ProtoBuilder layoutBuilder = LayoutInfo.DEFAULT_INSTANCE.createBuilder();
-                if (!layoutBuilder.instance.isMutable()) {
-                    layoutBuilder.copyOnWrite();
+                ProtoBuilder layoutBuilder = LayoutInfo.DEFAULT_INSTANCE.newBuilderForType();
+                if (!layoutBuilder.isMutable()) {
+                    layoutBuilder.ensureMutable();
                 }
-                LayoutInfo layoutInfo = (LayoutInfo) layoutBuilder.instance;
+                LayoutInfo layoutInfo = (LayoutInfo) layoutBuilder.instance();
                 layoutInfo.d = sequenceType - 1;
                 layoutInfo.b |= 2;
                 CallAction action = CallAction.forNumber(speechRequest.d);
                 if (action == null) {
                     action = CallAction.NO_ACTION;
                 }
-                if (!layoutBuilder.instance.isMutable()) {
-                    layoutBuilder.copyOnWrite();
+                if (!layoutBuilder.isMutable()) {
+                    layoutBuilder.ensureMutable();
                 }
-                LayoutInfo layoutInfo2 = (LayoutInfo) layoutBuilder.instance;
+                LayoutInfo layoutInfo2 = (LayoutInfo) layoutBuilder.instance();
                 layoutInfo2.c = action.number;
                 layoutInfo2.b |= 1;
-                ProtoBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder textBuilder = SpeechTextPayload.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder textBuilder = SpeechTextPayload.DEFAULT_INSTANCE.newBuilderForType();
                 String speechText = speechRequest.c;
-                if (!textBuilder.instance.isMutable()) {
-                    textBuilder.copyOnWrite();
+                if (!textBuilder.isMutable()) {
+                    textBuilder.ensureMutable();
                 }
-                SpeechTextPayload textPayload = (SpeechTextPayload) textBuilder.instance;
+                SpeechTextPayload textPayload = (SpeechTextPayload) textBuilder.instance();
                 speechText.getClass();
                 textPayload.b = 1 | textPayload.b;
                 textPayload.c = speechText;
-                if (!payloadBuilder.instance.isMutable()) {
-                    payloadBuilder.copyOnWrite();
+                if (!payloadBuilder.isMutable()) {
+                    payloadBuilder.ensureMutable();
                 }
-                AudioPayload payload = (AudioPayload) payloadBuilder.instance;
+                AudioPayload payload = (AudioPayload) payloadBuilder.instance();
                 SpeechTextPayload builtText = (SpeechTextPayload) textBuilder.build();
                 builtText.getClass();
                 payload.c = builtText;
                 payload.b = 2;
-                if (!layoutBuilder.instance.isMutable()) {
-                    layoutBuilder.copyOnWrite();
+                if (!layoutBuilder.isMutable()) {
+                    layoutBuilder.ensureMutable();
                 }
-                LayoutInfo layoutInfo3 = (LayoutInfo) layoutBuilder.instance;
+                LayoutInfo layoutInfo3 = (LayoutInfo) layoutBuilder.instance();
                 AudioPayload builtPayload = (AudioPayload) payloadBuilder.build();
                 builtPayload.getClass();
                 layoutInfo3.e = builtPayload;
@@ -330,31 +329,31 @@ public final class SpeakerProcessor implements EventProcessor {
                 if (sequenceType == 0) {
                     sequenceType = 1;
                 }
-                ProtoBuilder layoutBuilder = LayoutInfo.DEFAULT_INSTANCE.createBuilder();
-                if (!layoutBuilder.instance.isMutable()) {
-                    layoutBuilder.copyOnWrite();
+                ProtoBuilder layoutBuilder = LayoutInfo.DEFAULT_INSTANCE.newBuilderForType();
+                if (!layoutBuilder.isMutable()) {
+                    layoutBuilder.ensureMutable();
                 }
-                LayoutInfo layoutInfo = (LayoutInfo) layoutBuilder.instance;
+                LayoutInfo layoutInfo = (LayoutInfo) layoutBuilder.instance();
                 layoutInfo.d = sequenceType - 1;
                 layoutInfo.b |= 2;
-                if (!layoutBuilder.instance.isMutable()) {
-                    layoutBuilder.copyOnWrite();
+                if (!layoutBuilder.isMutable()) {
+                    layoutBuilder.ensureMutable();
                 }
-                LayoutInfo layoutInfo2 = (LayoutInfo) layoutBuilder.instance;
+                LayoutInfo layoutInfo2 = (LayoutInfo) layoutBuilder.instance();
                 layoutInfo2.c = action.number;
                 layoutInfo2.b |= 1;
-                ProtoBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.createBuilder();
-                if (!payloadBuilder.instance.isMutable()) {
-                    payloadBuilder.copyOnWrite();
+                ProtoBuilder payloadBuilder = AudioPayload.DEFAULT_INSTANCE.newBuilderForType();
+                if (!payloadBuilder.isMutable()) {
+                    payloadBuilder.ensureMutable();
                 }
-                AudioPayload payload = (AudioPayload) payloadBuilder.instance;
+                AudioPayload payload = (AudioPayload) payloadBuilder.instance();
                 control.getClass();
                 payload.c = control;
                 payload.b = 3;
-                if (!layoutBuilder.instance.isMutable()) {
-                    layoutBuilder.copyOnWrite();
+                if (!layoutBuilder.isMutable()) {
+                    layoutBuilder.ensureMutable();
                 }
-                LayoutInfo layoutInfo3 = (LayoutInfo) layoutBuilder.instance;
+                LayoutInfo layoutInfo3 = (LayoutInfo) layoutBuilder.instance();
                 AudioPayload builtPayload = (AudioPayload) payloadBuilder.build();
                 builtPayload.getClass();
                 layoutInfo3.e = builtPayload;

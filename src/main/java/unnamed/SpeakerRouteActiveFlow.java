@@ -3,30 +3,37 @@
  * c() combines the two inputs, and b() reads them as list slots 0 and 1.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SpeakerRouteActiveFlow extends amvr {
-    private final amvk callAudioRouteProvider;
-    private final amvk activeProvider;
+public final class SpeakerRouteActiveFlow extends AbstractProducesMethodProducer {
+    private final Producer callAudioRouteProvider;
+    private final Producer activeProvider;
 
     public SpeakerRouteActiveFlow(
-            amvd provider,
-            amvd executorProvider,
-            amvk callAudioRouteProvider,
-            amvk activeProvider) {
-        super(executorProvider, new amwb(SpeakerRouteActiveFlow.class), provider);
-        this.callAudioRouteProvider = amvx.b(callAudioRouteProvider);
-        this.activeProvider = amvx.b(activeProvider);
+            Provider provider,
+            Provider executorProvider,
+            Producer callAudioRouteProvider,
+            Producer activeProvider) {
+        super(executorProvider, ProducerToken.create(SpeakerRouteActiveFlow.class), provider);
+        this.callAudioRouteProvider = Producers.nonCancellationPropagatingViewOf(callAudioRouteProvider);
+        this.activeProvider = Producers.nonCancellationPropagatingViewOf(activeProvider);
     }
 
     @Override
-    public final aiyp b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         CallAudioRoute callAudioRoute = (CallAudioRoute) list.get(0);
         boolean isTransferActive = ((Boolean) list.get(1));
 
-        aokj.j(callAudioRoute, "callAudioRoute");
+        Intrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
 
         boolean result = true;
         // With the Boolean true, ordinals 1, 2 and 3 give true and every other ordinal gives
@@ -52,8 +59,8 @@ public final class SpeakerRouteActiveFlow extends amvr {
     }
 
     @Override
-    protected final aiyp c() {
-        amvk flagProvider = this.activeProvider;
-        return aimk.P(this.callAudioRouteProvider.d(), flagProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer flagProvider = this.activeProvider;
+        return aimk.P(this.callAudioRouteProvider.get(), flagProvider.get());
     }
 }

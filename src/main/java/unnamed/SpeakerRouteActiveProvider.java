@@ -1,25 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SpeakerRouteActiveProvider extends ProducerBase {
-  private final DependencyProducer routeProvider;
-  private final DependencyProducer isActiveProvider;
+public final class SpeakerRouteActiveProvider extends AbstractProducesMethodProducer {
+  private final Producer routeProvider;
+  private final Producer isActiveProvider;
 
-  public SpeakerRouteActiveProvider(ProviderHandle registry, ProviderHandle executor, DependencyProducer routeProvider, DependencyProducer isActiveProvider) {
-    super(executor, new ProducerKey(SpeakerRouteActiveProvider.class), registry);
-    this.routeProvider = ProducerViews.viewOf(routeProvider);
-    this.isActiveProvider = ProducerViews.viewOf(isActiveProvider);
+  public SpeakerRouteActiveProvider(Provider registry, Provider executor, Producer routeProvider, Producer isActiveProvider) {
+    super(executor, ProducerToken.create(SpeakerRouteActiveProvider.class), registry);
+    this.routeProvider = Producers.nonCancellationPropagatingViewOf(routeProvider);
+    this.isActiveProvider = Producers.nonCancellationPropagatingViewOf(isActiveProvider);
   }
 
   @Override
-  public final ResultFuture produce(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     boolean bl = false;
     // The route must be non-null. A null isActive throws NullPointerException while unboxing.
     AudioRoute callAudioRoute = (AudioRoute) list.get(0);
     boolean isActive = (Boolean) list.get(1);
-    KotlinIntrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
+    Intrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
     // When active, ordinals 1 to 3 count as true. When inactive, only ROUTE_SPEAKER does.
     if (isActive) {
       int ordinal = callAudioRoute.ordinal();
@@ -29,12 +37,12 @@ public final class SpeakerRouteActiveProvider extends ProducerBase {
     } else if (callAudioRoute == AudioRoute.ROUTE_SPEAKER) {
       bl = true;
     }
-    return FutureUtils.immediate(Boolean.valueOf(bl));
+    return Futures.immediateFuture(Boolean.valueOf(bl));
   }
 
   @Override
-  protected final ResultFuture collectDependencies() {
-    DependencyProducer isActiveProvider = this.isActiveProvider;
-    return FutureUtils.allOf(routeProvider.get(), isActiveProvider.get());
+  protected final ListenableFuture collectDependencies() {
+    Producer isActiveProvider = this.isActiveProvider;
+    return Futures.allAsList(routeProvider.get(), isActiveProvider.get());
   }
 }

@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SpeakerRouteSelectedFunction extends aedx {
-    private final aeds callAudioRoute;
-    private final aeds isSpeakerOn;
+public final class SpeakerRouteSelectedFunction extends AbstractProducesMethodProducer {
+    private final Producer callAudioRoute;
+    private final Producer isSpeakerOn;
 
-    public SpeakerRouteSelectedFunction(aedl aedl, aedl aedl2, aeds aeds, aeds aeds2) {
-        super(aedl2, new aeeh(SpeakerRouteSelectedFunction.class), aedl);
-        this.callAudioRoute = aeed.b(aeds);
-        this.isSpeakerOn = aeed.b(aeds2);
+    public SpeakerRouteSelectedFunction(Provider Provider, Provider aedl2, Producer aeds, Producer aeds2) {
+        super(aedl2, ProducerToken.create(SpeakerRouteSelectedFunction.class), Provider);
+        this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(aeds);
+        this.isSpeakerOn = Producers.nonCancellationPropagatingViewOf(aeds2);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         AudioRoute audioRoute = (AudioRoute) list.get(0);
         boolean isSpeakerOn = ((Boolean) list.get(1)).booleanValue();
-        afor.e(audioRoute, "callAudioRoute");
+        Intrinsics.checkNotNullParameter(audioRoute, "callAudioRoute");
         boolean isSelected = false;
         int i;
         if (isSpeakerOn) {
@@ -30,8 +37,8 @@ public final class SpeakerRouteSelectedFunction extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds aeds = this.isSpeakerOn;
-        return aagt.M(this.callAudioRoute.d(), aeds.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer aeds = this.isSpeakerOn;
+        return aagt.M(this.callAudioRoute.get(), aeds.get());
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SpeakerSegment extends acjb implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpeakerSegment extends GeneratedMessageLite.ExtendableMessage<SpeakerSegment, ExtendableProtoBuilder<SpeakerSegment>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final SpeakerSegment DEFAULT_INSTANCE;
     public int b;
     public int c;
@@ -12,12 +16,13 @@ public final class SpeakerSegment extends acjb implements ackp {
     static {
         SpeakerSegment defaultInstance = new SpeakerSegment();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(SpeakerSegment.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpeakerSegment.class, defaultInstance);
     }
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-    public final Object a(int type, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int type = invoked.ordinal() + 1;
         switch (type - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -26,21 +31,21 @@ public final class SpeakerSegment extends acjb implements ackp {
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                ackz info = new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.SPEAKER_LABEL_VALIDATOR, "", ""});
+                Object info = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.SPEAKER_LABEL_VALIDATOR, "", ""});
                 return info;
             case 3:
                 return new SpeakerSegment();
             case 4:
-                return new acja(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpeakerSegment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

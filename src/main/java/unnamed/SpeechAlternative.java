@@ -1,30 +1,34 @@
 package unnamed;
 
-public final class SpeechAlternative extends
-    alib implements
-    alic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SpeechAlternative extends GeneratedMessageLite.ExtendableMessage<SpeechAlternative, ExtendableProtoBuilder<SpeechAlternative>> implements
+    MessageLiteOrBuilder {
   public static final SpeechAlternative DEFAULT_INSTANCE;
   static {
     SpeechAlternative defaultInstance = new SpeechAlternative();
-    alie.Q(SpeechAlternative.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SpeechAlternative.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
-  public aliu tokens;
+  public Internal.ProtobufList tokens;
   public TimeRange timing;
   private int rank;
   private ResponseMetadata info;
   private SpeechAlternative() {
-    tokens = aljr.a;
+    tokens = emptyProtobufList();
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 0:
         return memoizedIsInitialized;
       case 2:
         SpeechAlternative defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
@@ -34,11 +38,11 @@ public final class SpeechAlternative extends
       case 3:
         return new SpeechAlternative();
       case 4:
-        return new alia(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(SpeechAlternative.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;

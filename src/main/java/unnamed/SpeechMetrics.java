@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpeechMetrics extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SpeechMetrics extends GeneratedMessageLite<SpeechMetrics, ProtoBuilder<SpeechMetrics>> implements MessageLiteOrBuilder {
     public static final SpeechMetrics DEFAULT_INSTANCE;
     public int flags;
     public long startTimeMillis;
@@ -14,7 +17,7 @@ public final class SpeechMetrics extends alfq implements algv {
     static {
         SpeechMetrics speechMetrics = new SpeechMetrics();
         DEFAULT_INSTANCE = speechMetrics;
-        alfq.Q(SpeechMetrics.class, speechMetrics);
+        GeneratedMessageLite.registerDefaultInstance(SpeechMetrics.class, speechMetrics);
     }
 
     private SpeechMetrics() {
@@ -25,15 +28,17 @@ public final class SpeechMetrics extends alfq implements algv {
 
     // Selects the generated-message operation by i.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
         } else if (i2 == 3) {
             return new SpeechMetrics();
         } else {
             if (i2 == 4) {
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -41,7 +46,7 @@ public final class SpeechMetrics extends alfq implements algv {
             if (i2 != 6) {
                 return null;
             }
-            return alfq.M(SpeechMetrics.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

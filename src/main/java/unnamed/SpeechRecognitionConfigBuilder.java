@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Builder of {@link RecognizerConfig}. */
 public final class SpeechRecognitionConfigBuilder {

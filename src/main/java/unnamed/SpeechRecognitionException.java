@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpeechRecognitionException extends RuntimeException {
   public SpeechRecognizerError error;
 
   public SpeechRecognitionException(String message, SpeechRecognizerError error) {
     super(message);
-    aokj.j(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     this.error = error;
   }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,22 +102,22 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override
     // android.speech.RecognitionListener
     public final void onBeginningOfSpeech() {
-        AppLogger logger = SodaSpeechRecognizer.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBeginningOfSpeech", 387, "SodaSpeechRecognizer.java")).log("On Beginning Of Speech");
+        GoogleLogger logger = SodaSpeechRecognizer.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBeginningOfSpeech", 387, "SodaSpeechRecognizer.java")).log("On Beginning Of Speech");
     }
 
     @Override
     // android.speech.RecognitionListener
     public final void onBufferReceived(byte[] bArr) {
-        AppLogger logger = SodaSpeechRecognizer.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBufferReceived", 405, "SodaSpeechRecognizer.java")).log("On Buffer Received");
+        GoogleLogger logger = SodaSpeechRecognizer.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onBufferReceived", 405, "SodaSpeechRecognizer.java")).log("On Buffer Received");
     }
 
     @Override
     // android.speech.RecognitionListener
     public final void onEndOfSpeech() {
-        AppLogger logger = SodaSpeechRecognizer.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEndOfSpeech", 410, "SodaSpeechRecognizer.java")).log("On End Of Speech");
+        GoogleLogger logger = SodaSpeechRecognizer.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEndOfSpeech", 410, "SodaSpeechRecognizer.java")).log("On End Of Speech");
     }
 
     @Override
@@ -133,16 +134,16 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override
     // android.speech.RecognitionListener
     public final void onEvent(int i, Bundle bundle) {
-        AppLogger logger = SodaSpeechRecognizer.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEvent", 450, "SodaSpeechRecognizer.java")).log("onEvent");
+        GoogleLogger logger = SodaSpeechRecognizer.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onEvent", 450, "SodaSpeechRecognizer.java")).log("onEvent");
     }
 
     @Override
     // android.speech.RecognitionListener
     public final void onPartialResults(Bundle bundle) {
         TerminationCallbackExecutor terminationCallbackExecutor;
-        AppLogger logger = SodaSpeechRecognizer.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onPartialResults", 455, "SodaSpeechRecognizer.java")).log("On Partial Results");
+        GoogleLogger logger = SodaSpeechRecognizer.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onPartialResults", 455, "SodaSpeechRecognizer.java")).log("On Partial Results");
         // A partial bundle flagged as final is handled as a full result, so clients get a FINAL
         // task rather than a PARTIAL one.
         if (bundle.getBoolean("final_result")) {
@@ -166,16 +167,16 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override
     // android.speech.RecognitionListener
     public final void onReadyForSpeech(Bundle bundle) {
-        AppLogger logger = SodaSpeechRecognizer.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onReadyForSpeech", 382, "SodaSpeechRecognizer.java")).log("On Ready For Speech");
+        GoogleLogger logger = SodaSpeechRecognizer.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onReadyForSpeech", 382, "SodaSpeechRecognizer.java")).log("On Ready For Speech");
     }
 
     @Override
     // android.speech.RecognitionListener
     public final void onResults(Bundle bundle) {
         TerminationCallbackExecutor terminationCallbackExecutor;
-        AppLogger logger = SodaSpeechRecognizer.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onResults", 479, "SodaSpeechRecognizer.java")).log("On Results");
+        GoogleLogger logger = SodaSpeechRecognizer.LOG;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer$SpeechRecognitionListener", "onResults", 479, "SodaSpeechRecognizer.java")).log("On Results");
         RecognitionResult buildResult = buildResult(bundle.getStringArrayList("results_recognition"), Optional.ofNullable(bundle.getFloatArray("confidence_scores")));
         Iterator<ClientKey> it = this.resultSinks.keySet().iterator();
         while (it.hasNext()) {

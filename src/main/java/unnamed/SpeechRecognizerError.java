@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Errors reported to {@link SpeechRecognitionListener#onError}. */
 public enum SpeechRecognizerError {
   /**
@@ -138,7 +140,7 @@ public enum SpeechRecognizerError {
   ERROR_AICORE_APP_QUOTA;
 
   static {
-    aokj.ac(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   SpeechRecognizerError() {

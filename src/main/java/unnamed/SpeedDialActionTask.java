@@ -7,6 +7,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Runs one of several unrelated actions chosen by caseId. The five Object fields are untyped

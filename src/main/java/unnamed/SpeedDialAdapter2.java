@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Favorites follow header 0, frequents follow header 1; with no favorites, row 4 comes before
@@ -27,8 +28,8 @@ public final class SpeedDialAdapter2 extends kw implements DragCallbacks {
         super();
         // The value is not used.
         int i = zxk.d;
-        favorites = aaav.a;
-        frequents = aaav.a;
+        favorites = ImmutableList.of();
+        frequents = ImmutableList.of();
         this.context = context;
         this.pinnedCallbacks = pinnedCallbacks;
         this.frequentCallbacks = frequentCallbacks;

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.List$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 final class SpeedDialAdapterController implements SpeedDialViewDelegate {
     private final SpeedDialAdapter suggestionAdapter;
@@ -32,13 +31,13 @@ final class SpeedDialAdapterController implements SpeedDialViewDelegate {
     }
 
     @Override
-    public final zxk getAdapterHost() {
-        return zxk.o(suggestionAdapter.items);
+    public final ImmutableList getAdapterHost() {
+        return ImmutableList.copyOf(suggestionAdapter.items);
     }
 
     @Override
-    public final zxk getRecyclerHost() {
-        return zxk.o(favoritesAdapter.items);
+    public final ImmutableList getRecyclerHost() {
+        return ImmutableList.copyOf(favoritesAdapter.items);
     }
 
     @Override
@@ -76,7 +75,7 @@ final class SpeedDialAdapterController implements SpeedDialViewDelegate {
         SpeedDialAdapter adapter = suggestionAdapter;
         adapter.items = filtered;
         adapter.items.addAll(items);
-        List$_EL.sort(adapter.items, new MultiComparator(4));
+        adapter.items.sort(new MultiComparator(4));
     }
 
     @Override

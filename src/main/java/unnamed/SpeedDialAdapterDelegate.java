@@ -2,10 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.List$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One adapter backs both lists and the drag callbacks, so both list getters return the same
@@ -85,7 +84,7 @@ final class SpeedDialAdapterDelegate implements SpeedDialViewDelegate {
         // caller's list untouched.
         delegate.favorites = list;
         delegate.favorites.addAll(contacts);
-        List$_EL.sort(delegate.favorites, new KeyedComparator(0));
+        delegate.favorites.sort(new KeyedComparator(0));
     }
 
     @Override

@@ -6,6 +6,9 @@ import android.view.WindowManager;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper whose behaviour is chosen by caseId. Each constructor stores its arguments in different
@@ -124,7 +127,7 @@ public final class SpeedDialCallback implements Mapper {
         return Unit.INSTANCE;
       case 2:
         FxEntry fxEntry = (FxEntry) builder;
-        Builders.checkNotNullParameter(fxEntry, "entry");
+        Intrinsics.checkNotNullParameter(fxEntry, "entry");
         ((FlagHolder) keys).value = true;
         int indexOf = ((List) name).indexOf(fxEntry);
         List fixedEffects;
@@ -153,7 +156,7 @@ public final class SpeedDialCallback implements Mapper {
         return JobIdUtil.queryWithValue((EntityStore) store, (String) name, (String) keys, label, (Mapper) mapper, (Continuation) builder);
       case 7:
         Callback4 semantics = (Callback4) builder;
-        Builders.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         CallLogListItemUiModel model = ((CallLogListItemUiModel) store);
         // Only a selected item gets the label and the name click label; an unselected one gets an
         // empty label and the keys click label.

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 import android.provider.ContactsContract;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Loads contacts for speed dial.
@@ -9,19 +13,19 @@ import android.provider.ContactsContract;
 public final class SpeedDialContactsSource implements FlowProvider {
     private final VoicemailProviderGateway contentResolver;
     public final SpeedDialMutator mutator;
-    private final LightweightContext context;
+    private final CoroutineContext context;
     public final AiCoreDownloadSignal contactsFlow;
 
-    public SpeedDialContactsSource(VoicemailProviderGateway contentResolver, SpeedDialMutator mutator, LightweightContext lightweightContext) {
-        KotlinChecks.checkNotNullParameter(contentResolver, "dialerContentResolver");
-        KotlinChecks.checkNotNullParameter(mutator, "speedDialUiItemMutator");
-        KotlinChecks.checkNotNullParameter(lightweightContext, "lightweightContext");
+    public SpeedDialContactsSource(VoicemailProviderGateway contentResolver, SpeedDialMutator mutator, CoroutineContext lightweightContext) {
+        Intrinsics.checkNotNullParameter(contentResolver, "dialerContentResolver");
+        Intrinsics.checkNotNullParameter(mutator, "speedDialUiItemMutator");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
         this.contentResolver = contentResolver;
         this.mutator = mutator;
         this.context = lightweightContext;
         // Watches the contacts table, so contactsFlow re-emits whenever contact data changes.
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
-        KotlinChecks.checkNotNullExpressionValue(uri, "CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
         AiCoreDownloadSignal flow = contentResolver.observeChanges(uri);
         this.contactsFlow = new CoroutineBlock(flow, this, 3);
     }
@@ -35,7 +39,7 @@ public final class SpeedDialContactsSource implements FlowProvider {
      * Runs the load on the given context. The result may be the coroutine suspension marker rather
      * than the data.
      */
-    public final Object load(CoroutineContinuation continuation) {
-        return KotlinChecks.withContext(this.context, new CoroutineWorker2(this, null, 4), continuation);
+    public final Object load(Continuation continuation) {
+        return BuildersKt.withContext(this.context, new CoroutineWorker2(this, null, 4), continuation);
     }
 }

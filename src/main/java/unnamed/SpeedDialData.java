@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class SpeedDialData extends acjd
-    implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class SpeedDialData extends GeneratedMessageLite<SpeedDialData, ProtoBuilder<SpeedDialData>>
+    implements MessageLiteOrBuilder {
   public long lastContactTime;
   public String label;
   public String photoUri;
@@ -14,18 +19,19 @@ public final class SpeedDialData extends acjd
     photoUri = "";
     lookupKey = "";
     label = "";
-    tags = acky.a;
+    tags = emptyProtobufList();
     note = "";
   }
   public WifiCallingIconsConfig contactInfo;
   public int sortOrder;
-  public acjt tags;
+  public Internal.ProtobufList tags;
   public int version;
   public String note;
   public long lastUpdateTime;
   public long creationTime;
   @Override
-  public final Object a(int methodId, Object methodInput) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object methodInput, Object unusedArgument) {
+    int methodId = invoked.ordinal() + 1;
     switch (methodId - 1) {
       case 0:
         return (byte) 1;
@@ -37,22 +43,22 @@ public final class SpeedDialData extends acjd
            "", "", ""
         };
         SpeedDialData defaultInstance = DEFAULT_INSTANCE;
-        return new ackz(defaultInstance,
+        return newMessageInfo(defaultInstance,
                 "", objects);
       case 3:
         return new SpeedDialData();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv localParser = parser;
+        Parser localParser = parser;
         if (localParser == null) {
           synchronized (SpeedDialData.class) {
             localParser = parser;
             if (localParser == null) {
               localParser =
-                  new aciz(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = localParser;
             }
           }
@@ -64,11 +70,11 @@ public final class SpeedDialData extends acjd
     throw null;
   }
   public static final SpeedDialData DEFAULT_INSTANCE;
-  private static volatile ackv parser;
+  private static volatile Parser parser;
   static {
     SpeedDialData defaultInstance = new SpeedDialData();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(
+    GeneratedMessageLite.registerDefaultInstance(
         SpeedDialData.class,
         defaultInstance);
   }

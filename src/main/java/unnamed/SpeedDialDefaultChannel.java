@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SpeedDialDefaultChannel extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SpeedDialDefaultChannel extends GeneratedMessageLite<SpeedDialDefaultChannel, ProtoBuilder<SpeedDialDefaultChannel>> implements MessageLiteOrBuilder {
     public static final SpeedDialDefaultChannel DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField0;
     public long id;
     public int channelType;
@@ -13,31 +17,32 @@ public final class SpeedDialDefaultChannel extends acjd implements ackp {
     static {
         SpeedDialDefaultChannel defaultInstance = new SpeedDialDefaultChannel();
         DEFAULT_INSTANCE = defaultInstance;
-        acjd.Q(SpeedDialDefaultChannel.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpeedDialDefaultChannel.class, defaultInstance);
     }
 
     private SpeedDialDefaultChannel() {}
 
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new SpeedDialDefaultChannel();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = SpeedDialDefaultChannel.parser;
+                Parser parser = SpeedDialDefaultChannel.parser;
                 if (parser == null) {
                     synchronized (SpeedDialDefaultChannel.class) {
-                        ackv defaultParser = SpeedDialDefaultChannel.parser;
+                        Parser defaultParser = SpeedDialDefaultChannel.parser;
                         if (defaultParser == null) {
-                            defaultParser = new aciz(DEFAULT_INSTANCE);
+                            defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SpeedDialDefaultChannel.parser = defaultParser;
                         }
                         return defaultParser;

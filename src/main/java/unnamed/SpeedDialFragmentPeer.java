@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,12 +10,17 @@ import android.view.ViewStub;
 
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Responsible for displaying and updating content within the SpeedDialFragment. */
 public final class SpeedDialFragmentPeer {
@@ -22,7 +28,7 @@ public final class SpeedDialFragmentPeer {
      * Runs the runnable with the process-wide VM policy relaxed, then restores the previous policy
      * even if the runnable throws. The exception still reaches the caller.
      */
-    public static final aade LOGGER = aade.i("com/android/dialer/speeddial/SpeedDialFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/SpeedDialFragmentPeer");
     public final AutoBlockedCallListener metricsLogger;
     public final DialerSwitchPreference eventLogger;
     public final BroadcastReceiver broadcastReceiver = new ReadContactsPermissionReceiver2(this);
@@ -31,7 +37,7 @@ public final class SpeedDialFragmentPeer {
     public final SpeedDialUiItemMutator uiItemMutator;
     public final ProcessRestartHandler tabCoordinator;
     public SpeedDialViewDelegate speedDialItems;
-    public final aasp ioExecutor;
+    public final ListeningExecutorService ioExecutor;
     public final afjj featureFlag;
     private final CuiSemanticLoggerFactory cuiSemanticLoggerFactory;
     SpeedDialPeerHelper peerHelper;
@@ -58,7 +64,7 @@ public final class SpeedDialFragmentPeer {
     public CallbackFragment contactLoader;
     public CallbackFragment secondaryLoader;
 
-    public SpeedDialFragmentPeer(aasp ioExecutor, DialerSwitchPreference eventLogger,
+    public SpeedDialFragmentPeer(ListeningExecutorService ioExecutor, DialerSwitchPreference eventLogger,
             AutoBlockedCallListener metricsLogger, ProcessRestartHandler tabCoordinator, CoalesceKeys flagsHelper,
             EventBus contactsCache, RenderController fragmentHost, SpeedDialUiContentLoader speedDialContacts,
             SpeedDialUiItemMutator uiItemMutator, afjj featureFlag, CuiSemanticLoggerFactory cuiSemanticLoggerFactory,
@@ -80,8 +86,8 @@ public final class SpeedDialFragmentPeer {
     }
 
     public static void runWithoutStrictMode(Runnable runnable) {
-        ((aadb) ((aadb) LOGGER.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "bypassStrictMode", 1422, "SpeedDialFragmentPeer.java"))
-                .u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "bypassStrictMode", 1422, "SpeedDialFragmentPeer.java"))
+                .log("enter");
         StrictMode.VmPolicy originalVmPolicy = StrictMode.getVmPolicy();
         // The VM policy applies to every thread, so work on other threads also runs unchecked
         // until the finally block.
@@ -97,8 +103,8 @@ public final class SpeedDialFragmentPeer {
 
     /** Loads the speed dial contacts, or skips this load once when skipLoad is cleared. */
     public final void loadContacts() {
-        aacu logger = LOGGER;
-        ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "loadContacts", 706, "SpeedDialFragmentPeer.java")).u("loadContacts enter");
+        GoogleLogger logger = LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "loadContacts", 706, "SpeedDialFragmentPeer.java")).log("loadContacts enter");
         // A cleared flag uses up this call without loading and re-arms the next one.
         if (!this.skipLoad) {
             this.skipLoad = true;
@@ -112,13 +118,13 @@ public final class SpeedDialFragmentPeer {
                 Context context = fragment.x();
                 // Both loads start here, before the listener is attached. Results go to
                 // ResultConsumer and failures go to ErrorHandler2.
-                aasm primaryItems = contentLoader.loadPrimaryItems();
-                aasm secondaryItems = contentLoader.loadSecondaryItems();
+                ListenableFuture primaryItems = contentLoader.loadPrimaryItems();
+                ListenableFuture secondaryItems = contentLoader.loadSecondaryItems();
                 ResultConsumer resultConsumer = new ResultConsumer(this, 3);
                 loader.addListener(context,
-                        wwv.aO(primaryItems, secondaryItems).k(new SpamCallable(secondaryItems, primaryItems, 4), contentLoader.backgroundExecutor),
+                        Futures.whenAllSucceed(primaryItems, secondaryItems).call(new SpamCallable(secondaryItems, primaryItems, 4), contentLoader.backgroundExecutor),
                         resultConsumer, new ErrorHandler2(3));
-                ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "loadContacts", 730, "SpeedDialFragmentPeer.java")).u("loadContacts exiting");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "loadContacts", 730, "SpeedDialFragmentPeer.java")).log("loadContacts exiting");
             }
         }
     }
@@ -142,9 +148,9 @@ public final class SpeedDialFragmentPeer {
 
     /** Refreshes the speed dial shortcuts if the contacts permission is granted. */
     public final void onHidden() {
-        aacu logger = LOGGER;
-        ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onHidden", 662, "SpeedDialFragmentPeer.java"))
-                .u("onHidden enter");
+        GoogleLogger logger = LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onHidden", 662, "SpeedDialFragmentPeer.java"))
+                .log("onHidden enter");
         RenderController fragment = this.fragmentHost;
         // Without contacts permission the shortcuts are left as they are.
         boolean hasPermission = PermissionsUtil.hasReadContactsPermission(fragment.x());
@@ -152,17 +158,17 @@ public final class SpeedDialFragmentPeer {
             return;
         }
         DialerHelper shortcutRefresher = this.shortcutHelper;
-        zxk items = this.speedDialItems.getAdapterHost();
-        ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "toShortcutSpeedDialInfos", 672, "SpeedDialFragmentPeer.java")).u("enter");
+        ImmutableList items = this.speedDialItems.getAdapterHost();
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "toShortcutSpeedDialInfos", 672, "SpeedDialFragmentPeer.java")).log("enter");
         // The shortcut list is built from the first list only. The second list is not passed on.
-        Stream stream = Collection$_EL.stream(items).map(new FunctionDispatcher2(6));
+        Stream stream = items.stream().map(new FunctionDispatcher2(6));
         int unused = zxk.d;
-        zxk shortcutInfos = (zxk) stream.collect(zvc.a);
+        ImmutableList shortcutInfos = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         Object store = shortcutRefresher.store;
         DeferredTaskDispatcher refreshTask = new DeferredTaskDispatcher(shortcutRefresher, shortcutInfos, 6);
-        aark executor = aark.INSTANCE;
+        aark executor = MoreExecutors.directExecutor();
         // The refresh runs asynchronously. A failure is only logged and never reaches the caller.
-        yok.f("com/android/dialer/shortcuts/ShortcutRefresher", "refresh", 59, ((aart) store).b(refreshTask, executor), "shortcut refresh failed");
+        yok.f("com/android/dialer/shortcuts/ShortcutRefresher", "refresh", 59, ((ExecutionSequencer) store).submitAsync(refreshTask, executor), "shortcut refresh failed");
     }
 
     private final Optional findSpeedDialView() {
@@ -188,12 +194,12 @@ public final class SpeedDialFragmentPeer {
 
     /** Updates the speed dial lists with newly loaded items. */
     public final void onSpeedDialUiItemListLoaded(MessageDefaultInstance result) {
-        aacu logger = LOGGER;
-        ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSpeedDialUiItemListLoaded", 759, "SpeedDialFragmentPeer.java")).u("onSpeedDialUiItemListLoaded enter");
+        GoogleLogger logger = LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSpeedDialUiItemListLoaded", 759, "SpeedDialFragmentPeer.java")).log("onSpeedDialUiItemListLoaded enter");
         // With the optional feature present, a result that arrives while Q is null is dropped, and
         // both lists keep their current contents.
         if (this.speedDialSupplier.getOptionalFeature().isPresent() && this.fragmentHost.Q == null) {
-            ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSpeedDialUiItemListLoaded", 765, "SpeedDialFragmentPeer.java")).u("speed dial view does not exist");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSpeedDialUiItemListLoaded", 765, "SpeedDialFragmentPeer.java")).log("speed dial view does not exist");
             return;
         }
 
@@ -211,19 +217,19 @@ public final class SpeedDialFragmentPeer {
 
         // Taken before showItems replaces the lists, so the group update below can compare old and
         // new contents.
-        zxk oldFirstItems = this.speedDialItems.getAdapterHost();
-        zxk oldSecondItems = this.speedDialItems.getRecyclerHost();
+        ImmutableList oldFirstItems = this.speedDialItems.getAdapterHost();
+        ImmutableList oldSecondItems = this.speedDialItems.getRecyclerHost();
         // When x() is null the new items are not shown, but the removals and group updates below
         // still run on the current lists.
         if (this.fragmentHost.x() != null) {
             SpeedDialUiItemMutator mutator = this.uiItemMutator;
             List items = result.names;
-            aacu mutatorLogger = SpeedDialUiItemMutator.LOGGER;
-            ((aadb) ((aadb) mutatorLogger.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).u("enter");
+            GoogleLogger mutatorLogger = SpeedDialUiItemMutator.LOGGER;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "updateDuoChannels", 1317, "SpeedDialUiItemMutator.java")).log("enter");
             int unused = zxk.d;
-            zxf updatedItems = new zxf();
+            ImmutableList.Builder updatedItems = ImmutableList.builder();
             for (SpeedDialData item : (List<SpeedDialData>) items) {
-                ((aadb) ((aadb) mutatorLogger.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).u("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "removeInvalidDefaultDuoChannel", 911, "SpeedDialUiItemMutator.java")).log("enter");
                 SpeedDialDefaultChannel defaultChannel = DefaultChannelFinder.find(item);
                 if (defaultChannel != null) {
                     ChannelType3 channelType = ChannelType3.forNumber(defaultChannel.channelType);
@@ -235,28 +241,28 @@ public final class SpeedDialFragmentPeer {
                             && (((Boolean) mutator.defaultChannelCheckEnabled.a()).booleanValue()
                                     ? !defaultChannel.isDefault
                                     : !mutator.duo.isEnabled())) {
-                        aciy builder = (aciy) item.a(5, null);
-                        builder.w(item);
-                        if (!builder.b.S()) {
-                            builder.t();
+                        ProtoBuilder builder = (ProtoBuilder) item.newBuilderForType();
+                        builder.mergeFrom(item);
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
 
-                        SpeedDialData message = (SpeedDialData) builder.b;
+                        SpeedDialData message = (SpeedDialData) builder.instance();
                         SpeedDialData defaultInstance = SpeedDialData.DEFAULT_INSTANCE;
                         // Clearing phoneNumber goes together with clearing bit 4 of sortOrder. The
                         // rest of the item is copied unchanged.
                         message.phoneNumber = null;
                         message.sortOrder &= ~4;
-                        item = (SpeedDialData) builder.q();
+                        item = (SpeedDialData) builder.build();
                     }
                 }
 
-                ((aadb) ((aadb) mutatorLogger.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java")).u("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertDuoChannelsToStarredContact", 1331, "SpeedDialUiItemMutator.java")).log("enter");
                 ydd.be(item.enabled);
-                zxf channels = new zxf();
+                ImmutableList.Builder channels = ImmutableList.builder();
                 // Each item needs at least one tag, since get(0) throws on an empty list.
                 SpeedDialDefaultChannel previous = (SpeedDialDefaultChannel) item.tags.get(0);
-                channels.i(previous);
+                channels.add(previous);
                 int index = 1;
 
                 // Adds a Duo channel after each channel that supports it.
@@ -264,22 +270,22 @@ public final class SpeedDialFragmentPeer {
                     SpeedDialDefaultChannel current = (SpeedDialDefaultChannel) item.tags.get(index);
                     if (!SpeedDialUiContent.isVideoOrDuo(previous) && !SpeedDialUiContent.isVideoOrDuo(current)
                             && mutator.canAddDuoChannel(previous)) {
-                        aciy builder = (aciy) previous.a(5, null);
-                        builder.w(previous);
+                        ProtoBuilder builder = (ProtoBuilder) previous.newBuilderForType();
+                        builder.mergeFrom(previous);
                         ChannelType3 duo = ChannelType3.DUO;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
 
-                        SpeedDialDefaultChannel message = (SpeedDialDefaultChannel) builder.b;
+                        SpeedDialDefaultChannel message = (SpeedDialDefaultChannel) builder.instance();
                         SpeedDialDefaultChannel defaultInstance = SpeedDialDefaultChannel.DEFAULT_INSTANCE;
                         // The Duo entry is a copy of the previous channel with only its type
                         // changed and bit 8 of bitField0 set.
                         message.channelType = duo.a();
                         message.bitField0 |= 8;
-                        channels.i((SpeedDialDefaultChannel) builder.q());
+                        channels.add((SpeedDialDefaultChannel) builder.build());
                     }
-                    channels.i(current);
+                    channels.add(current);
                     index++;
                     previous = current;
                 }
@@ -287,78 +293,78 @@ public final class SpeedDialFragmentPeer {
                 // The last channel has no successor, so only its own type and Duo support decide
                 // whether a trailing Duo entry is added.
                 if (!SpeedDialUiContent.isVideoOrDuo(previous) && mutator.canAddDuoChannel(previous)) {
-                    aciy builder = (aciy) previous.a(5, null);
-                    builder.w(previous);
+                    ProtoBuilder builder = (ProtoBuilder) previous.newBuilderForType();
+                    builder.mergeFrom(previous);
                     ChannelType3 duo = ChannelType3.DUO;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    SpeedDialDefaultChannel message = (SpeedDialDefaultChannel) builder.b;
+                    SpeedDialDefaultChannel message = (SpeedDialDefaultChannel) builder.instance();
                     SpeedDialDefaultChannel defaultInstance = SpeedDialDefaultChannel.DEFAULT_INSTANCE;
                     message.channelType = duo.a();
                     message.bitField0 |= 8;
-                    channels.i((SpeedDialDefaultChannel) builder.q());
+                    channels.add((SpeedDialDefaultChannel) builder.build());
                 }
 
-                aciy builder = (aciy) item.a(5, null);
-                builder.w(item);
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) item.newBuilderForType();
+                builder.mergeFrom(item);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ((SpeedDialData) builder.b).tags = acky.a;
+                ((SpeedDialData) builder.instance()).tags = acky.a;
                 // The rebuilt channel list replaces the item's original tags rather than being
                 // added to them.
-                builder.S(channels.g());
-                updatedItems.i((SpeedDialData) builder.q());
+                builder.S(channels.build());
+                updatedItems.add((SpeedDialData) builder.build());
             }
 
-            zxk updatedList = updatedItems.g();
+            ImmutableList updatedList = updatedItems.build();
             // RTT is inserted after Duo, so the Duo entries added above are seen and skipped here.
             if (this.rttEnabled) {
                 SpeedDialViewDelegate delegate = this.speedDialItems;
-                ((aadb) ((aadb) mutatorLogger.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).u("enter");
-                zxf rttItems = new zxf();
+                ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannels", 1373, "SpeedDialUiItemMutator.java")).log("enter");
+                ImmutableList.Builder rttItems = ImmutableList.builder();
                 Iterator iterator = updatedList.listIterator();
 
                 while (iterator.hasNext()) {
                     SpeedDialData item = (SpeedDialData) iterator.next();
-                    ((aadb) ((aadb) mutatorLogger.b()).l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java")).u("enter");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) mutatorLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "insertRttChannelsToStarredContact", 1385, "SpeedDialUiItemMutator.java")).log("enter");
                     ydd.be(item.enabled);
-                    zxf channels = new zxf();
+                    ImmutableList.Builder channels = ImmutableList.builder();
 
                     // Adds an RTT channel after each channel that is not video or Duo.
                     for (SpeedDialDefaultChannel channel : (Iterable<SpeedDialDefaultChannel>) item.tags) {
-                        channels.i(channel);
+                        channels.add(channel);
                         if (!SpeedDialUiContent.isVideoOrDuo(channel)) {
-                            aciy builder = (aciy) channel.a(5, null);
-                            builder.w(channel);
+                            ProtoBuilder builder = (ProtoBuilder) channel.newBuilderForType();
+                            builder.mergeFrom(channel);
                             ChannelType3 rtt = ChannelType3.RTT;
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
 
-                            SpeedDialDefaultChannel message = (SpeedDialDefaultChannel) builder.b;
+                            SpeedDialDefaultChannel message = (SpeedDialDefaultChannel) builder.instance();
                             SpeedDialDefaultChannel defaultInstance = SpeedDialDefaultChannel.DEFAULT_INSTANCE;
                             message.channelType = rtt.a();
                             message.bitField0 |= 8;
-                            channels.i((SpeedDialDefaultChannel) builder.q());
+                            channels.add((SpeedDialDefaultChannel) builder.build());
                         }
                     }
 
-                    aciy builder = (aciy) item.a(5, null);
-                    builder.w(item);
-                    if (!builder.b.S()) {
-                        builder.t();
+                    ProtoBuilder builder = (ProtoBuilder) item.newBuilderForType();
+                    builder.mergeFrom(item);
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    ((SpeedDialData) builder.b).tags = acky.a;
-                    builder.S(channels.g());
-                    rttItems.i((SpeedDialData) builder.q());
+                    ((SpeedDialData) builder.instance()).tags = acky.a;
+                    builder.S(channels.build());
+                    rttItems.add((SpeedDialData) builder.build());
                 }
 
-                delegate.showItems(rttItems.g());
+                delegate.showItems(rttItems.build());
             } else {
                 this.speedDialItems.showItems(updatedList);
             }
@@ -378,7 +384,7 @@ public final class SpeedDialFragmentPeer {
         // Each column gets its placeholder independently, so one column can be empty while the
         // other shows items.
         if (this.isTwoColumnLayout()) {
-            ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showNoContactsEmptyContentViewForTwoColumnLayout", 891, "SpeedDialFragmentPeer.java")).u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showNoContactsEmptyContentViewForTwoColumnLayout", 891, "SpeedDialFragmentPeer.java")).log("enter");
             int firstCount = this.speedDialItems.getFirstList().a();
             int secondCount = this.speedDialItems.getSecondList().a();
             if (firstCount != 0) {
@@ -393,7 +399,7 @@ public final class SpeedDialFragmentPeer {
                 this.showSecondColumnEmptyContentView();
             }
         } else {
-            ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showNoContactsEmptyContentView", 882, "SpeedDialFragmentPeer.java")).u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showNoContactsEmptyContentView", 882, "SpeedDialFragmentPeer.java")).log("enter");
             // A single column layout checks only the first list.
             if (this.speedDialItems.getFirstList().a() != 0) {
                 this.updateSpeedDialViewById(R.id.contact_tile_frame);
@@ -402,13 +408,13 @@ public final class SpeedDialFragmentPeer {
             }
         }
 
-        ((aadb) ((aadb) logger.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSpeedDialUiItemListLoaded", 811, "SpeedDialFragmentPeer.java")).u("onSpeedDialUiItemListLoaded exiting");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSpeedDialUiItemListLoaded", 811, "SpeedDialFragmentPeer.java")).log("onSpeedDialUiItemListLoaded exiting");
     }
 
     /** Starts contact selection, showing a snackbar if no contacts app is available. */
     public final void startContactSelectionActivity() {
-        ((aadb) ((aadb) LOGGER.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "startContactSelectionActivity", 1394, "SpeedDialFragmentPeer.java"))
-                .u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "startContactSelectionActivity", 1394, "SpeedDialFragmentPeer.java"))
+                .log("enter");
 
         // ActivityNotFoundException is caught only after the previous strict mode policy has been
         // restored. Any other exception propagates.
@@ -416,7 +422,7 @@ public final class SpeedDialFragmentPeer {
             startSearch startActivity = new startSearch(this, 14, null);
             runWithoutStrictMode(startActivity);
         } catch (ActivityNotFoundException e) {
-            LogHelper.logWithCause(LOGGER.d(), "No contact app available to display the contacts", "com/android/dialer/speeddial/SpeedDialFragmentPeer", "startContactSelectionActivity", '\u0580', "SpeedDialFragmentPeer.java", e, LoggingFlags.clientErrorLoggingFlag);
+            LogHelper.logWithCause(LOGGER.atWarning(), "No contact app available to display the contacts", "com/android/dialer/speeddial/SpeedDialFragmentPeer", "startContactSelectionActivity", '\u0580', "SpeedDialFragmentPeer.java", e, LoggingFlags.clientErrorLoggingFlag);
             RenderController fragment = this.fragmentHost;
             yez.o(fragment.Q, 2132085158, 0).i();
         }
@@ -462,8 +468,8 @@ public final class SpeedDialFragmentPeer {
      * contacts in that case.
      */
     public final boolean showContactsPermissionEmptyContentViewIfNoPermissions() {
-        ((aadb) ((aadb) LOGGER.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showContactsPermissionEmptyContentViewIfNoPermissions", 816, "SpeedDialFragmentPeer.java"))
-                .u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "showContactsPermissionEmptyContentViewIfNoPermissions", 816, "SpeedDialFragmentPeer.java"))
+                .log("enter");
         RenderController fragment = this.fragmentHost;
         boolean hasPermission = PermissionsUtil.hasReadContactsPermission(fragment.x());
         if (!hasPermission) {

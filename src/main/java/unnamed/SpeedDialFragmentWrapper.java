@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,17 +8,18 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.dialer.speeddial.draghelper.SpeedDialLayoutManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * This fragment forwards each lifecycle callback to a single SpeedDialFragmentPeer. It dispatches
@@ -57,8 +59,8 @@ public final class SpeedDialFragmentWrapper
               306,
               "SpeedDialFragmentPeer_onCreateView")) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 307, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 307, "SpeedDialFragmentPeer.java")
             .log("enter");
         // A single-column layout inflates the first resource, and a two-column layout inflates the
         // second.
@@ -130,14 +132,14 @@ public final class SpeedDialFragmentWrapper
         if (savedInstanceState != null
             && savedInstanceState.containsKey("expandedFrequentContactIndex")) {
           FrequentCallbacks frequentCallbacks = fragmentPeer.frequentCallbacks;
-          ProtoBuilder builder = DisplayName.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder builder = DisplayName.DEFAULT_INSTANCE.newBuilderForType();
           long index = savedInstanceState.getLong("expandedFrequentContactIndex");
           // The builder starts from the shared default instance, so it must take a private copy
           // before its field is written. Otherwise the write would reach the default instance.
-          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+          if (!builder.isMutable()) {
+            builder.ensureMutable();
           }
-          DisplayName displayName = (DisplayName) builder.instance;
+          DisplayName displayName = (DisplayName) builder.instance();
           displayName.expandedIndex = index;
           frequentCallbacks.expandedContact = (DisplayName) builder.build();
         }
@@ -166,16 +168,16 @@ public final class SpeedDialFragmentWrapper
         GridSpanSizeLookup spanSizeLookup;
         if (fragmentPeer.isTwoColumnLayout()) {
           SpeedDialFragmentPeer.LOGGER
-              .api()
-              .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "getFavoritesColumnSpanSizeLookUp", 604, "SpeedDialFragmentPeer.java")
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "getFavoritesColumnSpanSizeLookUp", 604, "SpeedDialFragmentPeer.java")
               .log("enter");
           // Both lookups take the same spanCount as the layout manager. For example, two columns
           // give spanCount 2 for the grid and the lookup alike.
           spanSizeLookup = new TileSpanLookup(adapter, spanCount);
         } else {
           SpeedDialFragmentPeer.LOGGER
-              .api()
-              .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "getSpanSizeLookup", 582, "SpeedDialFragmentPeer.java")
+              .atInfo()
+              .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "getSpanSizeLookup", 582, "SpeedDialFragmentPeer.java")
               .log("enter");
           // Single-column layout uses this lookup, and two-column layout uses TileSpanLookup.
           spanSizeLookup = new ShortRowSpanLookup(adapter, spanCount);
@@ -210,8 +212,8 @@ public final class SpeedDialFragmentWrapper
         fragmentPeer.recyclerViewCustomizer.asOptional()
             .ifPresent(new SwitchConsumer3(recyclerView, 6));
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 461, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 461, "SpeedDialFragmentPeer.java")
             .log("exiting");
       }
     } catch (Throwable e) {
@@ -271,8 +273,8 @@ public final class SpeedDialFragmentWrapper
               528,
               "SpeedDialFragmentPeer_onActivityCreated")) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onActivityCreated", 529, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onActivityCreated", 529, "SpeedDialFragmentPeer.java")
             .log("onActivityCreated enter");
         // The RTT flag is restored only when the bundle has the key. Otherwise the peer keeps its
         // current value.
@@ -308,8 +310,8 @@ public final class SpeedDialFragmentWrapper
               735,
               "SpeedDialFragmentPeer_onActivityResult")) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onActivityResult", 736, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onActivityResult", 736, "SpeedDialFragmentPeer.java")
             .log("onActivityResult enter, requestCode: %s, resultCode: %s", requestCode, resultCode);
         // A result code of -1 is Activity.RESULT_OK. The request must also carry a data URI, which
         // is the favorite passed to addFavorite.
@@ -323,7 +325,7 @@ public final class SpeedDialFragmentWrapper
           AsyncResult favoriteResult = fragmentPeer.speedDialMutator.addFavorite(data.getData());
           callbackFragment.listen(
               context,
-              Futures2.transform(
+              Futures.transform(
                   favoriteResult,
                   new CallbackFunction(fragmentPeer.uiContentLoader, 8),
                   fragmentPeer.executor),
@@ -331,8 +333,8 @@ public final class SpeedDialFragmentWrapper
               new LoadFailureCallback(5));
         }
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onActivityResult", 754, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onActivityResult", 754, "SpeedDialFragmentPeer.java")
             .log("onActivityResult exiting");
       }
     }
@@ -365,8 +367,8 @@ public final class SpeedDialFragmentWrapper
             651,
             "SpeedDialFragmentPeer_onHiddenChanged")) {
       SpeedDialFragmentPeer.LOGGER
-          .api()
-          .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onHiddenChanged", 652, "SpeedDialFragmentPeer.java")
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onHiddenChanged", 652, "SpeedDialFragmentPeer.java")
           .log("onHiddenChanged enter");
       if (hidden) {
         fragmentPeer.onFragmentHidden();
@@ -383,8 +385,8 @@ public final class SpeedDialFragmentWrapper
       dispatchPause();
       SpeedDialFragmentPeer fragmentPeer = this.getValue();
       SpeedDialFragmentPeer.LOGGER
-          .api()
-          .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onPause", 566, "SpeedDialFragmentPeer.java")
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onPause", 566, "SpeedDialFragmentPeer.java")
           .log("onPause enter");
       // A pause is treated like being hidden, and onResume like becoming visible. onHiddenChanged
       // switches between the same two peer calls.
@@ -407,8 +409,8 @@ public final class SpeedDialFragmentWrapper
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     SpeedDialFragmentPeer fragmentPeer = this.getValue();
     SpeedDialFragmentPeer.LOGGER
-        .api()
-        .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onRequestPermissionsResult", 689, "SpeedDialFragmentPeer.java")
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onRequestPermissionsResult", 689, "SpeedDialFragmentPeer.java")
         .log("onRequestPermissionsResult enter");
     // A cancelled permission request delivers an empty grantResults, so the length check comes
     // before reading the first entry.
@@ -417,8 +419,8 @@ public final class SpeedDialFragmentWrapper
         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
       Context context = fragmentPeer.fragmentHost.getActivityContext();
       PermissionsUtil.LOGGER
-          .api()
-          .withLogSite("com/google/android/dialershared/permissions/PermissionsUtil", "notifyPermissionGranted", 277, "PermissionsUtil.java")
+          .atInfo()
+          .withInjectedLogSite("com/google/android/dialershared/permissions/PermissionsUtil", "notifyPermissionGranted", 277, "PermissionsUtil.java")
           .log("Permission: %s", "android.permission.READ_CONTACTS");
       // The action string is the same one onStart registers permissionReceiver for, so a started
       // fragment hears this grant.
@@ -441,8 +443,8 @@ public final class SpeedDialFragmentWrapper
               558,
               "SpeedDialFragmentPeer_onResume")) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onResume", 559, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onResume", 559, "SpeedDialFragmentPeer.java")
             .log("onResume enter");
         fragmentPeer.onFragmentVisible();
       }
@@ -462,8 +464,8 @@ public final class SpeedDialFragmentWrapper
               487,
               "SpeedDialFragmentPeer_onViewCreated")) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onViewCreated", 488, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onViewCreated", 488, "SpeedDialFragmentPeer.java")
             .log("enter");
         FragmentManager2 fragmentHost = fragmentPeer.fragmentHost;
         // Content is requested only while the fragment has a context and the peer has no content
@@ -485,7 +487,7 @@ public final class SpeedDialFragmentWrapper
             // The callable runs on the loader's background executor once both the fresh load and
             // the cache read have completed.
             cachedContents =
-                Futures2.combine(contents, cached)
+                Futures.whenAllSucceed(contents, cached)
                     .call(
                         new CachedContentsCallable(cached, contents, 3),
                         contentLoader.backgroundExecutor);
@@ -643,7 +645,7 @@ public final class SpeedDialFragmentWrapper
               flagBackgroundExecutor, flagExecutor, preferredAccountWorker, dialerTelecom, subscriptionManager));
           Optional flagSource = Optional.of(activityAppComponent.dialerModule.flagSource());
           CallSession flagCallSession = new CallSession(flagSuppliers, flagSource);
-          InstanceProvider speedDialDependencyProvider = appComponent.speedDialDependencyProvider;
+          Provider speedDialDependencyProvider = appComponent.speedDialDependencyProvider;
           MeetDataRepository meetDataRepository =
               (MeetDataRepository) appComponent.meetDataRepositoryProvider.get();
           CallQualityEventLogger callQualityEventLogger = appComponent.callQualityEventLogger();
@@ -657,7 +659,7 @@ public final class SpeedDialFragmentWrapper
               callQualityEventLogger, precallAccountResolver, loaderPrecallIntegration);
           SpeedDialMutator peerMutator =
               (SpeedDialMutator) dialerModule.speedDialMutatorProvider.get();
-          InstanceProvider peerDependencyProvider = dialerModule.peerDependencyProvider;
+          Provider peerDependencyProvider = dialerModule.peerDependencyProvider;
           DialerComponentModule.checkModule();
           CuiSemanticLoggerFactory semanticLoggerFactory =
               (CuiSemanticLoggerFactory) appComponent.semanticLoggerFactoryProvider.get();
@@ -682,8 +684,8 @@ public final class SpeedDialFragmentWrapper
               294,
               "SpeedDialFragmentPeer_onAttach")) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onAttach", 295, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onAttach", 295, "SpeedDialFragmentPeer.java")
             .log("enter");
         // Dependencies are fetched from the context passed to this attach, so each attach binds
         // them anew.
@@ -722,15 +724,15 @@ public final class SpeedDialFragmentWrapper
       dispatchSaveInstanceState(bundle);
       SpeedDialFragmentPeer fragmentPeer = this.getValue();
       SpeedDialFragmentPeer.LOGGER
-          .api()
-          .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSaveInstanceState", 627, "SpeedDialFragmentPeer.java")
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSaveInstanceState", 627, "SpeedDialFragmentPeer.java")
           .log("onSaveInstanceState enter");
       // This flag is always written, so onActivityCreated reads it back on every restore.
       bundle.putBoolean("shouldInsertRttChannel", fragmentPeer.shouldInsertRttChannel);
       if (!fragmentPeer.featureSupport.asOptional().isPresent() || fragmentPeer.callHandler != null) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSaveInstanceState", 632, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onSaveInstanceState", 632, "SpeedDialFragmentPeer.java")
             .log("longPressedFavoriteContactIndex : %s", fragmentPeer.callHandler.longPressedFavoriteIndex);
         SwitchConsumer3 consumer = new SwitchConsumer3(bundle, 8);
         fragmentPeer.callHandler.longPressedFavoriteIndex.ifPresent(consumer);
@@ -767,14 +769,14 @@ public final class SpeedDialFragmentWrapper
               541,
               "SpeedDialFragmentPeer_onStart")) {
         SpeedDialFragmentPeer.LOGGER
-            .api()
-            .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onStart", 542, "SpeedDialFragmentPeer.java")
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onStart", 542, "SpeedDialFragmentPeer.java")
             .log("onStart enter");
         FragmentManager2 fragmentHost = fragmentPeer.fragmentHost;
         HostActivity hostActivity = fragmentHost.getHostActivity();
         PermissionsUtil.LOGGER
-            .api()
-            .withLogSite("com/google/android/dialershared/permissions/PermissionsUtil", "registerPermissionReceiver", 266, "PermissionsUtil.java")
+            .atInfo()
+            .withInjectedLogSite("com/google/android/dialershared/permissions/PermissionsUtil", "registerPermissionReceiver", 266, "PermissionsUtil.java")
             .log("Permission: %s", "android.permission.READ_CONTACTS");
         // The receiver registered here is unregistered in onStop, so registration follows the
         // started state.
@@ -808,13 +810,13 @@ public final class SpeedDialFragmentWrapper
       // The peer is read after dispatchStop, matching the order used in onStart.
       SpeedDialFragmentPeer fragmentPeer = this.getValue();
       SpeedDialFragmentPeer.LOGGER
-          .api()
-          .withLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onStop", 573, "SpeedDialFragmentPeer.java")
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onStop", 573, "SpeedDialFragmentPeer.java")
           .log("onStop enter");
       Context context = fragmentPeer.fragmentHost.getActivityContext();
       PermissionsUtil.LOGGER
-          .api()
-          .withLogSite("com/google/android/dialershared/permissions/PermissionsUtil", "unregisterPermissionReceiver", 272, "PermissionsUtil.java")
+          .atInfo()
+          .withInjectedLogSite("com/google/android/dialershared/permissions/PermissionsUtil", "unregisterPermissionReceiver", 272, "PermissionsUtil.java")
           .log("unregisterPermissionReceiver");
       BroadcastDispatcher.getInstance(context).unregisterReceiver(fragmentPeer.permissionReceiver);
       // The observer is unregistered whenever the fragment stops.

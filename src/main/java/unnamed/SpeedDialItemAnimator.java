@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -15,7 +16,7 @@ import java.util.List;
  * animateChange.
  */
 public final class SpeedDialItemAnimator extends SimpleItemAnimator {
-    private static final Logger LOGGER = Logger.forClassName("com/android/dialer/speeddial/SpeedDialItemAnimator");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/SpeedDialItemAnimator");
     /**
      * Each *List field holds batches that have been started but may still be waiting on a delay.
      * Each *Animations list holds holders with a running animator. isRunning checks all of them.

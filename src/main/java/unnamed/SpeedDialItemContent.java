@@ -4,6 +4,14 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SpeedDialItemContent implements ItemFunction6 {
     public final boolean isCropped;
@@ -38,8 +46,8 @@ public final class SpeedDialItemContent implements ItemFunction6 {
         ((Boolean) isSelected).booleanValue();
         Composer composer2 = (Composer) composer;
         int intValue3 = ((Integer) index2).intValue();
-        ProtoDefaults.checkNotNullParameter(callLogItemScope, "$this$ReorderableLazyRow");
-        ProtoDefaults.checkNotNullParameter(favoritesBarContactModel, "item");
+        Intrinsics.checkNotNullParameter(callLogItemScope, "$this$ReorderableLazyRow");
+        Intrinsics.checkNotNullParameter(favoritesBarContactModel, "item");
         if ((intValue3 & 48) == 0) {
             intValue3 |= true != composer2.changed(intValue) ? 16 : 32;
         }
@@ -66,7 +74,7 @@ public final class SpeedDialItemContent implements ItemFunction6 {
             }
             composer2.startReplaceGroup(1512199031);
             FavoritesBarComposableContactModel favoritesBarComposableContactModel = (FavoritesBarComposableContactModel) favoritesBarContactModel;
-            ProtoDefaults.checkNotNullParameter(favoritesBarComposableContactModel, "<this>");
+            Intrinsics.checkNotNullParameter(favoritesBarComposableContactModel, "<this>");
             Uri contactPhotoUri = favoritesBarComposableContactModel.contactPhotoUri;
             AvatarSource avatarSource;
             if (contactPhotoUri != null) {
@@ -127,7 +135,7 @@ public final class SpeedDialItemContent implements ItemFunction6 {
 
             int keyHash = CompositionKeyFactory.hashOf(composer2.getCompoundKeyHash());
             CompositionSlots localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposableLambdas.materialize(composer2, itemModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, itemModifier);
             Supplier2 supplier23 = ContainerDefaults.nodeFactory;
 
             composer2.getApplier();
@@ -141,13 +149,13 @@ public final class SpeedDialItemContent implements ItemFunction6 {
             ClickHandler trailingContent = this.trailingContent;
             boolean z3 = this.isSelected;
 
-            ComposeSetter.set(composer2, measurePolicy, ContainerDefaults.setMeasurePolicy);
-            ComposeSetter.set(composer2, localMap, ContainerDefaults.setCompositionLocals);
-            ComposeSetter.set(composer2, keyHash, ContainerDefaults.setCompositeKeyHash);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ContainerDefaults.setMeasurePolicy); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ContainerDefaults.setCompositionLocals); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), keyHash)) { composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, ContainerDefaults.setCompositeKeyHash); }
             ComposeSetter.update(composer2, ContainerDefaults.initNode);
-            ComposeSetter.set(composer2, materialized, ContainerDefaults.setModifier);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ContainerDefaults.setModifier); }
 
-            SpamUiUtils.ItemAvatar(stateScope, ComposableLambdas.composableLambda(-1080773582, new SpeedDialItemContentSlot(avatarSource, favoritesBarContactModel, intValue, stateHolder, z3, trailingContent), composer2), composer2, 48);
+            SpamUiUtils.ItemAvatar(stateScope, ComposableLambdaKt.rememberComposableLambda(-1080773582, true, new SpeedDialItemContentSlot(avatarSource, favoritesBarContactModel, intValue, stateHolder, z3, trailingContent), composer2, 0), composer2, 48);
 
             ChildDataUtils.spacer(azm.e(modifier, 8.0f), composer2);
 

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class SpeedDialItemLambdas implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class SpeedDialItemLambdas implements Function2 {
     // Selects which of the merged lambda bodies runs
     private final int lambdaId;
     public final boolean useContactId;
@@ -16,7 +25,7 @@ public final class SpeedDialItemLambdas implements BiFunction2 {
             case 0: {
                 ((Integer) obj).intValue();
                 FavoritesBarContactModel item = (FavoritesBarContactModel) obj2;
-                ProtoDefaults.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 if (useContactId) {
                     int typeIndex = DialerStateHelpers.typeIndexOf(item);
                     if (typeIndex != 0) {
@@ -43,7 +52,7 @@ public final class SpeedDialItemLambdas implements BiFunction2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(awi.a, clx.n, c, 54);
                     int keyHash = CompositionKeyFactory.hashOf(c.getCompoundKeyHash());
                     CompositionSlots localMap = c.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposableLambdas.materialize(c, rowModifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, rowModifier);
                     Supplier2 supplier2 = ContainerDefaults.nodeFactory;
                     c.getApplier();
                     c.startReusableNode();
@@ -54,11 +63,11 @@ public final class SpeedDialItemLambdas implements BiFunction2 {
                     }
 
                     boolean b2 = useContactId;
-                    ComposeSetter.set(c, measurePolicy, ContainerDefaults.setMeasurePolicy);
-                    ComposeSetter.set(c, localMap, ContainerDefaults.setCompositionLocals);
-                    ComposeSetter.set(c, keyHash, ContainerDefaults.setCompositeKeyHash);
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), measurePolicy)) { c.updateRememberedValue(measurePolicy); c.apply(measurePolicy, ContainerDefaults.setMeasurePolicy); }
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), localMap)) { c.updateRememberedValue(localMap); c.apply(localMap, ContainerDefaults.setCompositionLocals); }
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), keyHash)) { c.updateRememberedValue(keyHash); c.apply(keyHash, ContainerDefaults.setCompositeKeyHash); }
                     ComposeSetter.update(c, ContainerDefaults.initNode);
-                    ComposeSetter.set(c, modifierMaterialize, ContainerDefaults.setModifier);
+                    if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), modifierMaterialize)) { c.updateRememberedValue(modifierMaterialize); c.apply(modifierMaterialize, ContainerDefaults.setModifier); }
                     Painter painter = PainterResources.painterResource(2131231467, c, 0);
                     MotionSpec defaultSpec = ComponentUtils.rememberAnimation(c).defaultSpec;
                     AccessibilityScope progress = AnimationUtils.animateFloat(true != b2 ? 180.0f : 0.0f, new TweenSpec(300, 0, ComponentUtils.rememberAnimation(c).spec.easing), null, c, 0, 28);
@@ -77,7 +86,7 @@ public final class SpeedDialItemLambdas implements BiFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
 
-                BiFunction2 kProp = LocalsKt.defaultWrapper;
+                Function2 kProp = LocalsKt.defaultWrapper;
                 composer.startReplaceGroup(645631879);
                 LocalState provide = LocalProvider.provide(useContactId);
                 composer.endReplaceGroup();

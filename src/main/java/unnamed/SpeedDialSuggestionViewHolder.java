@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Resources;
 import android.provider.ContactsContract;
@@ -17,7 +18,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** View holder for a suggested contact in the speed dial list. */
 public final class SpeedDialSuggestionViewHolder extends lr
@@ -79,42 +80,42 @@ public final class SpeedDialSuggestionViewHolder extends lr
   }
 
   public final CallSourceInfo buildCallSourceInfo(boolean isVideoCall) {
-    aciy builder = CallSourceInfo.DEFAULT_INSTANCE.D();
+    ProtoBuilder builder = CallSourceInfo.DEFAULT_INSTANCE.newBuilderForType();
     CallSource source = CallSource.SPEED_DIAL_SUGGESTION;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallSourceInfo info = (CallSourceInfo) builder.b;
+    CallSourceInfo info = (CallSourceInfo) builder.instance();
     info.callSource = source.number;
     info.bitField0 |= 1;
     int position = this.position;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallSourceInfo info2 = (CallSourceInfo) builder.b;
+    CallSourceInfo info2 = (CallSourceInfo) builder.instance();
     info2.bitField0 |= 0x4000;
     info2.position = position;
     int maxCount = this.maxCount;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallSourceInfo info3 = (CallSourceInfo) builder.b;
+    CallSourceInfo info3 = (CallSourceInfo) builder.instance();
     info3.bitField0 |= 0x8000;
     info3.maxCount = maxCount;
     int totalCount = this.totalCount;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallSourceInfo info4 = (CallSourceInfo) builder.b;
+    CallSourceInfo info4 = (CallSourceInfo) builder.instance();
     info4.bitField0 |= 0x2000;
     info4.totalCount = totalCount;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallSourceInfo info5 = (CallSourceInfo) builder.b;
+    CallSourceInfo info5 = (CallSourceInfo) builder.instance();
     info5.bitField0 |= 0x20000;
     info5.isVideoCall = isVideoCall;
-    return (CallSourceInfo) builder.q();
+    return (CallSourceInfo) builder.build();
   }
 
   public final void bind(
@@ -156,70 +157,70 @@ public final class SpeedDialSuggestionViewHolder extends lr
             : suggestion.nameAlternative;
 
     String str2 = suggestion.namePrimary;
-    aciy builder = AvatarPicture.DEFAULT_INSTANCE.D();
+    ProtoBuilder builder = AvatarPicture.DEFAULT_INSTANCE.newBuilderForType();
     long j = suggestion.photoId;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AvatarPicture infoDbUiVisualElement = (AvatarPicture) builder.b;
+    AvatarPicture infoDbUiVisualElement = (AvatarPicture) builder.instance();
     infoDbUiVisualElement.bitField0 |= 8;
     infoDbUiVisualElement.photoId = j;
     String str = suggestion.photoUri;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AvatarPicture avatarPicture = (AvatarPicture) builder.b;
+    AvatarPicture avatarPicture = (AvatarPicture) builder.instance();
     str.getClass();
     avatarPicture.bitField0 |= 4;
     avatarPicture.photoUri = str;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AvatarPicture avatarPicture2 = (AvatarPicture) builder.b;
+    AvatarPicture avatarPicture2 = (AvatarPicture) builder.instance();
     str2.getClass();
     avatarPicture2.bitField0 |= 1;
     avatarPicture2.name = str2;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AvatarPicture avatarPicture3 = (AvatarPicture) builder.b;
+    AvatarPicture avatarPicture3 = (AvatarPicture) builder.instance();
     avatarPicture3.bitField0 |= 0x200;
     avatarPicture3.isSpam = false;
     String uri =
         ContactsContract.Contacts.getLookupUri(suggestion.contactId, suggestion.lookupKey)
             .toString();
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AvatarPicture avatarPicture4 = (AvatarPicture) builder.b;
+    AvatarPicture avatarPicture4 = (AvatarPicture) builder.instance();
     uri.getClass();
     avatarPicture4.bitField0 |= 0x10;
     avatarPicture4.lookupUri = uri;
-    AvatarPicture avatarPicture5 = (AvatarPicture) builder.q();
-    aciy builder2 = CalleeIdInfo.DEFAULT_INSTANCE.D();
-    if (!builder2.b.S()) {
-      builder2.t();
+    AvatarPicture avatarPicture5 = (AvatarPicture) builder.build();
+    ProtoBuilder builder2 = CalleeIdInfo.DEFAULT_INSTANCE.newBuilderForType();
+    if (!builder2.isMutable()) {
+      builder2.ensureMutable();
     }
-    CalleeIdInfo calleeIdInfo = (CalleeIdInfo) builder2.b;
+    CalleeIdInfo calleeIdInfo = (CalleeIdInfo) builder2.instance();
     str2.getClass();
     calleeIdInfo.bitField0 |= 1;
     calleeIdInfo.name = str2;
     String str4 = suggestion.normalizedNumber;
-    if (!builder2.b.S()) {
-      builder2.t();
+    if (!builder2.isMutable()) {
+      builder2.ensureMutable();
     }
-    CalleeIdInfo calleeIdInfo2 = (CalleeIdInfo) builder2.b;
+    CalleeIdInfo calleeIdInfo2 = (CalleeIdInfo) builder2.instance();
     str4.getClass();
     calleeIdInfo2.bitField0 |= 4;
     calleeIdInfo2.number = str4;
-    if (!builder2.b.S()) {
-      builder2.t();
+    if (!builder2.isMutable()) {
+      builder2.ensureMutable();
     }
-    CalleeIdInfo calleeIdInfo3 = (CalleeIdInfo) builder2.b;
+    CalleeIdInfo calleeIdInfo3 = (CalleeIdInfo) builder2.instance();
     phoneLabel.getClass();
     calleeIdInfo3.bitField0 |= 2;
     calleeIdInfo3.label = phoneLabel;
-    CalleeIdInfo calleeIdInfo4 = (CalleeIdInfo) builder2.q();
+    CalleeIdInfo calleeIdInfo4 = (CalleeIdInfo) builder2.build();
 
     nameView.setText(DialerUtilsKt.linkifyPhoneNumbers(context, displayName));
     numberView.setText(DialerUtilsKt.linkifyPhoneNumbers(context, shortenedNumber));
@@ -244,14 +245,14 @@ public final class SpeedDialSuggestionViewHolder extends lr
       expandButton.setImageResource(R.drawable.quantum_ic_expand_more_white_24);
     }
 
-    ((aadb)
-            ((aadb) SpeedDialFragmentPeer.LOGGER.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) SpeedDialFragmentPeer.LOGGER.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialSuggestedListener",
                     "syncExpansionState",
                     1332,
                     "SpeedDialFragmentPeer.java"))
-        .u("enter");
+        .log("enter");
     VoicemailSettings expandedSuggestionIfAny = peer.expandedSuggestion;
     boolean shouldExpand =
         expandedSuggestionIfAny != null && expandedSuggestionIfAny.id == suggestion.id;

@@ -1,18 +1,23 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Loads the contents shown in the speed dial UI. */
 public final class SpeedDialUiContentLoader {
 
-  public static final aade logger =
-      aade.i("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader");
   public final ConfigurationUpdater speedDialLimiter;
   private final SpeedDialMutator itemMutator;
-  public final aasp backgroundExecutor;
-  public final aasp executor;
+  public final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService executor;
   public final DataSourceProvider contactsStore;
   private final AppDataStore speedDialProvider;
   private final ContactLoader contactLoader;
@@ -25,8 +30,8 @@ public final class SpeedDialUiContentLoader {
 
   public SpeedDialUiContentLoader(
       SpeedDialMutator itemMutator,
-      aasp backgroundExecutor,
-      aasp executor,
+      ListeningExecutorService backgroundExecutor,
+      ListeningExecutorService executor,
       DataSourceProvider contactsStore,
       AppDataStore speedDialProvider,
       ContactLoader contactLoader,
@@ -50,10 +55,10 @@ public final class SpeedDialUiContentLoader {
     this.contactsSettings = contactsSettings;
   }
 
-  public final aasm loadSpeedDialContacts() {
+  public final ListenableFuture loadSpeedDialContacts() {
     Optional<RttConfigurationListener> speedDialProvider =
         this.speedDialProvider.getOptionalFeature();
-    aasm callVisibility;
+    ListenableFuture callVisibility;
 
     if (speedDialProvider.isPresent()) {
       RttConfigurationLoader speedDialProvider2 =
@@ -62,41 +67,41 @@ public final class SpeedDialUiContentLoader {
     } else {
       callVisibility = aagt.P(CallVisibility.UNSUPPORTED);
     }
-    return Futures2.transform(
+    return Futures.transform(
         callVisibility,
         new CursorMappingFunction(2),
         executor);
   }
 
-  public final aasm loadSpeedDialBasicContents() {
-    logger.b().l("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader", "loadSpeedDialBasicContents", 192, "SpeedDialUiContentLoader.java").u("enter");
-    SpeedDialMutator.logger.b().l("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "loadSpeedDialUiItems", 351, "SpeedDialUiItemMutator.java").u("enter");
+  public final ListenableFuture loadSpeedDialBasicContents() {
+    logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader", "loadSpeedDialBasicContents", 192, "SpeedDialUiContentLoader.java").log("enter");
+    SpeedDialMutator.logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/loader/SpeedDialUiItemMutator", "loadSpeedDialUiItems", 351, "SpeedDialUiItemMutator.java").log("enter");
     SpeedDialMutator itemMutator = this.itemMutator;
 
     Callable speedDialMutatorCallable = AsyncCallables.create(new SpeedDialMutatorCallable(itemMutator));
-    aasm itemMutatorResult =
+    ListenableFuture itemMutatorResult =
         itemMutator.taskRunner.submit(speedDialMutatorCallable, itemMutator.executor);
 
-    aasm contactListFuture = contactLoader.load(1, 20);
-    aasm result =
-        Futures2.combine(
+    ListenableFuture contactListFuture = contactLoader.load(1, 20);
+    ListenableFuture result =
+        Futures.whenAllSucceed(
                 itemMutatorResult,
                 contactListFuture)
-            .submitCallable(
+            .call(
                 new SpamCallable(
                     itemMutatorResult, contactListFuture, 5),
                 executor);
 
-    FutureChain newItemsFuture =
-        FutureChain.from(result)
+    FluentFuture newItemsFuture =
+        FluentFuture.from(result)
             .transform(
                 new LoadContactsStep(this, itemMutatorResult, 4), executor)
             .transform(
                 new StoreStep(this, 8),
                 executor);
 
-    aasm storeResult =
-        Futures2.catching(newItemsFuture, new StoreStep(this, 9), executor);
+    ListenableFuture storeResult =
+        Futures.catching(newItemsFuture, new StoreStep(this, 9), executor);
     ErrorReporter.report("com/android/dialer/speeddial/loader/SpeedDialUiContentLoader", "loadSpeedDialBasicContents", 216, storeResult, "failed to store");
     return newItemsFuture;
   }

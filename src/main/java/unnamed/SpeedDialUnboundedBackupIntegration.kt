@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.provider.ContactsContract
 import java.io.InputStream
@@ -23,11 +24,11 @@ class SpeedDialUnboundedBackupIntegration(
   private val databaseHelper = lazy { SpeedDialEntryDatabaseHelper(appContext) }
 
   override suspend fun writeData(stream: OutputStream) {
-    LOG.info().log("backup")
+    LOG.atInfo().log("backup")
     val entries: List<SpeedDialEntry?> = databaseHelper.value.getAllEntries()
 
     if (entries.isEmpty()) {
-      LOG.info().log("no data to backup")
+      LOG.atInfo().log("no data to backup")
       return
     }
 
@@ -45,11 +46,11 @@ class SpeedDialUnboundedBackupIntegration(
       dataBuilder.build().writeDelimitedTo(stream)
     }
 
-    LOG.info().log("backup finished")
+    LOG.atInfo().log("backup finished")
   }
 
   override suspend fun readData(stream: InputStream): RestoreResult {
-    LOG.info().log("restore")
+    LOG.atInfo().log("restore")
     val datas = mutableMapOf<String, SpeedDialEntryBackup>()
 
     while (true) {
@@ -61,7 +62,7 @@ class SpeedDialUnboundedBackupIntegration(
     }
 
     if (datas.isEmpty()) {
-      LOG.info().log("no data to restore")
+      LOG.atInfo().log("no data to restore")
       return RestoreResult.RESTORE_SUCCESSFUL
     }
 
@@ -69,7 +70,7 @@ class SpeedDialUnboundedBackupIntegration(
     val contacts = queryContacts(dialerContentResolver)
     // A failed contacts query also yields an empty list, so query errors ask for a retry too.
     if (contacts.isEmpty()) {
-      LOG.info().log("pending cp2 contact migration; cannot restore")
+      LOG.atInfo().log("pending cp2 contact migration; cannot restore")
       return RestoreResult.RETRY_LATER
     }
 
@@ -137,7 +138,7 @@ class SpeedDialUnboundedBackupIntegration(
       }
     }
 
-    LOG.info().log("restore finished")
+    LOG.atInfo().log("restore finished")
     return RestoreResult.RESTORE_SUCCESSFUL
   }
 
@@ -152,7 +153,7 @@ class SpeedDialUnboundedBackupIntegration(
         CursorExtractor.EXTRACT_ID_COLUMN,
       )
     } catch (e: RuntimeException) {
-      LOG.warning().withCause(e).log("Failed to query ContactsProvider")
+      LOG.atWarning().withCause(e).log("Failed to query ContactsProvider")
       emptyList()
     } catch (e: ContentProviderException) {
       // The flag decides whether this exception propagates or becomes an empty list, which
@@ -160,13 +161,13 @@ class SpeedDialUnboundedBackupIntegration(
       if (!catchContentProviderException.get()) {
         throw e
       }
-      LOG.warning().withCause(e).log("Failed to query ContactsProvider")
+      LOG.atWarning().withCause(e).log("Failed to query ContactsProvider")
       emptyList()
     }
   }
 
   companion object {
     private val LOG =
-      AppLogger.forClassName("com/android/dialer/speeddial/database/SpeedDialUnboundedBackupIntegration")
+      GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/database/SpeedDialUnboundedBackupIntegration")
   }
 }

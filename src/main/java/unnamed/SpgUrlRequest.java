@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Locale;
@@ -65,38 +65,38 @@ public final class SpgUrlRequest implements ajjc {
                 directory.mkdir();
                 // Example: recordingId 42 gives "<filesDir>/callscreenrecordings/cs-42.wav".
                 String basePath = directory.getAbsolutePath() + File.separator + "cs-" + this.recordingId;
-                alhy configBuilder = RecordingConfig.DEFAULT_INSTANCE.m();
+                ProtoBuilder configBuilder = RecordingConfig.DEFAULT_INSTANCE.newBuilderForType();
                 String filePath = basePath.concat(".wav");
-                configBuilder.u();
-                RecordingConfig pathConfig = (RecordingConfig) configBuilder.b;
+                configBuilder.ensureMutable();
+                RecordingConfig pathConfig = (RecordingConfig) configBuilder.instance();
                 Objects.requireNonNull(filePath);
                 pathConfig.b |= 1;
                 pathConfig.e = filePath;
-                alhy formatBuilder = RecordingFormat.DEFAULT_INSTANCE.m();
+                ProtoBuilder formatBuilder = RecordingFormat.DEFAULT_INSTANCE.newBuilderForType();
                 // The counter is read once here, so later changes to it do not affect this
                 // configuration.
                 int value = ((AtomicInteger) this.source).get();
-                formatBuilder.u();
-                RecordingFormat valueFormat = (RecordingFormat) formatBuilder.b;
+                formatBuilder.ensureMutable();
+                RecordingFormat valueFormat = (RecordingFormat) formatBuilder.instance();
                 valueFormat.b |= 1;
                 valueFormat.c = value;
-                formatBuilder.u();
-                RecordingFormat secondFormat = (RecordingFormat) formatBuilder.b;
+                formatBuilder.ensureMutable();
+                RecordingFormat secondFormat = (RecordingFormat) formatBuilder.instance();
                 secondFormat.b |= 2;
                 secondFormat.d = 1;
-                formatBuilder.u();
-                RecordingFormat thirdFormat = (RecordingFormat) formatBuilder.b;
+                formatBuilder.ensureMutable();
+                RecordingFormat thirdFormat = (RecordingFormat) formatBuilder.instance();
                 thirdFormat.b |= 4;
                 thirdFormat.e = 2;
-                configBuilder.u();
-                RecordingConfig formatConfig = (RecordingConfig) configBuilder.b;
-                RecordingFormat recordingFormat = (RecordingFormat) formatBuilder.r();
+                configBuilder.ensureMutable();
+                RecordingConfig formatConfig = (RecordingConfig) configBuilder.instance();
+                RecordingFormat recordingFormat = (RecordingFormat) formatBuilder.build();
                 Objects.requireNonNull(recordingFormat);
                 formatConfig.d = recordingFormat;
                 formatConfig.c = 3;
                 // The start result is mapped on ioExecutor. Any Throwable, including one from that
                 // mapping, is handled on mainExecutor.
-                return aiak.g(callRecorderDeps.recordingSettings.startRecording((RecordingConfig) configBuilder.r(), ((alhc) this.clock).b())).h(new CallScreenMapper(2), callRecorderDeps.ioExecutor).e(Throwable.class, new CallScreenMapper(3), callRecorderDeps.mainExecutor);
+                return aiak.g(callRecorderDeps.recordingSettings.startRecording((RecordingConfig) configBuilder.build(), ((alhc) this.clock).b())).h(new CallScreenMapper(2), callRecorderDeps.ioExecutor).e(Throwable.class, new CallScreenMapper(3), callRecorderDeps.mainExecutor);
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SpinBackwardContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpinBackwardContinuation extends ContinuationImpl {
     Object result;
     int label;
 

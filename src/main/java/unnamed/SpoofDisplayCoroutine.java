@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SpoofDisplayCoroutine extends ContinuationImpl implements Mapper {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SpoofDisplayCoroutine extends SuspendLambda implements Mapper {
    private final int caseId;
    final boolean spoofed;
 
@@ -35,19 +40,19 @@ public final class SpoofDisplayCoroutine extends ContinuationImpl implements Map
       Object result = null;
       if (caseId != 0) {
          if (caseId != 1) {
-            Intrinsics.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             if (this.spoofed) {
                result = DisplayName.DISPLAY_NAME_SPOOF;
             }
          } else {
-            Intrinsics.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             ButtonIcon answerIcon = this.spoofed ? ButtonIcon.ANSWER_VIDEO : ButtonIcon.BEESLY_ANSWER;
             ButtonIcon declineIcon = ButtonIcon.BEESLY_DECLINE;
             CallNotificationPriority priority = CallNotificationPriority.BEESLY_CALL_NOTIFICATION_PRIORITY;
             result = new IncomingCallStyleParams(declineIcon, answerIcon, priority);
          }
       } else {
-         Intrinsics.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          if (this.spoofed) {
             result = Request2.BACKGROUND_SPOOF;
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SpringContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SpringContinuation extends ContinuationImpl {
     Object result;
     float progress;
     Object input;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Bitmap results go to imageView, while the superclass is given fallbackImageView instead.

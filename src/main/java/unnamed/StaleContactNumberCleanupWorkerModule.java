@@ -3,14 +3,18 @@ package unnamed;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.work.impl.model.WorkTag;
 
 public final class StaleContactNumberCleanupWorkerModule implements WorkerTask {
 
     private final StaleContactNumberCleanupHelper cleanupHelper;
 
-    private final aasp executor;
+    private final ListeningExecutorService executor;
 
-    public StaleContactNumberCleanupWorkerModule(StaleContactNumberCleanupHelper cleanupHelper, aasp executor) {
+    public StaleContactNumberCleanupWorkerModule(StaleContactNumberCleanupHelper cleanupHelper, ListeningExecutorService executor) {
         this.cleanupHelper = cleanupHelper;
         this.executor = executor;
     }
@@ -23,12 +27,12 @@ public final class StaleContactNumberCleanupWorkerModule implements WorkerTask {
     }
 
     @Override
-    public final aasm startWork(WorkerParameters workerParameters) {
-        return ImmediateFutures.immediateVoidFuture();
+    public final ListenableFuture startWork(WorkerParameters workerParameters) {
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final aasm doWork(WorkerParameters workerParameters) {
+    public final ListenableFuture doWork(WorkerParameters workerParameters) {
         return CommonHelpers.transform(this.cleanupHelper.cleanUp(), new CallRecordingTransforms(3), this.executor);
     }
 }

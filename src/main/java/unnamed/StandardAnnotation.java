@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StandardAnnotation implements Annotation {
     /**
      * Always false; it still takes part in equals and toString.
@@ -14,7 +17,7 @@ public final class StandardAnnotation implements Annotation {
     public final int start;
     public final int end;
     private final String onClickLabel;
-    private final aojl onClick;
+    private final Function1 onClick;
 
     public StandardAnnotation(AnnotationType annotationType, int start, int end) {
         this.type = annotationType;
@@ -40,7 +43,7 @@ public final class StandardAnnotation implements Annotation {
     }
 
     @Override
-    public final aojl getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 
@@ -77,10 +80,10 @@ public final class StandardAnnotation implements Annotation {
         if (this.end != standardAnnotation.end) {
             return false;
         }
-        if (!aokj.r(this.onClickLabel, standardAnnotation.onClickLabel)) {
+        if (!Intrinsics.areEqual(this.onClickLabel, standardAnnotation.onClickLabel)) {
             return false;
         }
-        if (!aokj.r(this.onClick, standardAnnotation.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, standardAnnotation.onClick)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StandardContent extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StandardContent extends GeneratedMessageLite<StandardContent, ProtoBuilder<StandardContent>> implements MessageLiteOrBuilder {
     public static final StandardContent DEFAULT_INSTANCE;
     public int flags;
     public ByteSequence content = ByteSequence.EMPTY;
@@ -8,7 +11,7 @@ public final class StandardContent extends ProtoMessage2 implements MessageLiteO
     static {
         StandardContent standardContent = new StandardContent();
         DEFAULT_INSTANCE = standardContent;
-        ProtoMessage2.registerDefaultInstance(StandardContent.class, standardContent);
+        GeneratedMessageLite.registerDefaultInstance(StandardContent.class, standardContent);
     }
 
     private StandardContent() {
@@ -16,18 +19,20 @@ public final class StandardContent extends ProtoMessage2 implements MessageLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new StandardContent();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(StandardContent.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

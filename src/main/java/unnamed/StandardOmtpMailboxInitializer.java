@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
@@ -11,8 +12,8 @@ import java.util.concurrent.TimeoutException;
  */
 public final class StandardOmtpMailboxInitializer {
 
-  public static final aivm logger = aivm
-      .i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/StandardOmtpMailboxInitializer");
+  public static final GoogleLogger logger = GoogleLogger
+      .forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/standardomtp/StandardOmtpMailboxInitializer");
   public final Context context;
   public final VoicemailDatabase taskRunner;
   public final VoicemailDatabase pinRunner;

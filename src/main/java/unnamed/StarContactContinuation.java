@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StarContactContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StarContactContinuation extends ContinuationImpl {
     Object result;
     int label;
     final FavoritesBarDataMutator owner;

@@ -1,19 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the start-action request from the session's transcription config, sends it on the
  * session's background context, then returns a TranscriptionController. It runs as a two-state
  * coroutine: at label 0 it builds and sends, and at label 1 it only resumes after the send.
  */
-final class StartActionContinuation extends ContinuationImpl implements Function22 {
+final class StartActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final LogFileFinalizer sessionCallback;
     final SodaOnDeviceGrpcSession session;
@@ -43,25 +55,25 @@ final class StartActionContinuation extends ContinuationImpl implements Function
         int i = this.label;
         // On resumption, a failed send arrives as the result, and this rethrows it before any
         // state is read.
-        Checks.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         if (i == 0) {
             // This is stored on the session before the request is sent, so it is in place for
             // whatever the send triggers.
             this.session.recognitionConfig = this.sessionCallback;
-            ((LoggingApi) SodaOnDeviceGrpcSession.LOGGER.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction", 268, "SodaOnDeviceGrpcSession.kt")).log("Creating Recognition Request Start Action");
-            MessageBuilder builder = StartActionRequest.DEFAULT_INSTANCE.createBuilder();
-            Checks.checkParam(builder, "builder");
-            ProtoBuilderWrapper2 clientInfoBuilderWrapper = ProtoFactory.wrapClientInfo(ClientInfo.DEFAULT_INSTANCE.createBuilder());
+            ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction", 268, "SodaOnDeviceGrpcSession.kt")).log("Creating Recognition Request Start Action");
+            ProtoBuilder builder = StartActionRequest.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            ProtoBuilderWrapper2 clientInfoBuilderWrapper = ProtoFactory.wrapClientInfo(ClientInfo.DEFAULT_INSTANCE.newBuilderForType());
             Context context = this.session.appContext;
             String packageName = context.getPackageName();
-            Checks.checkExpression(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             clientInfoBuilderWrapper.setPackageName(packageName);
             ClientInfo build = clientInfoBuilderWrapper.build();
-            Checks.checkParam(build, "value");
+            Intrinsics.checkNotNullParameter(build, "value");
             // Every direct write to builder.message must follow ensureMutable. Each field write is
             // paired with setting its own bit in flags.
             builder.ensureMutable();
-            StartActionRequest startActionRequest = (StartActionRequest) builder.message;
+            StartActionRequest startActionRequest = (StartActionRequest) builder.instance();
             Objects.requireNonNull(build);
             startActionRequest.clientInfo = build;
             startActionRequest.flags |= 1;
@@ -69,27 +81,27 @@ final class StartActionContinuation extends ContinuationImpl implements Function
             // minus one).
             int ordinal = this.session.useOnDeviceModel ? 2 : 3;
             builder.ensureMutable();
-            StartActionRequest startActionRequest2 = (StartActionRequest) builder.message;
+            StartActionRequest startActionRequest2 = (StartActionRequest) builder.instance();
             startActionRequest2.recognitionMode = ordinal - 1;
             startActionRequest2.flags |= 8;
             builder.ensureMutable();
-            StartActionRequest startActionRequest3 = (StartActionRequest) builder.message;
+            StartActionRequest startActionRequest3 = (StartActionRequest) builder.instance();
             startActionRequest3.encoding = 4;
             startActionRequest3.flags |= 2;
             TranscriptionConfig transcriptionConfig = this.session.sodaConfig;
             String resolveLanguageTag = this.session.resolveLanguageTag(transcriptionConfig);
             LanguagePackId languagePackId = LanguagePackId.US;
-            Checks.checkExpression(languagePackId, "US");
+            Intrinsics.checkNotNullExpressionValue(languagePackId, "US");
             // "mul" is sent as is. Any other tag is looked up in languageCodes, and a tag missing
             // from the map falls back to the US pack's code. resolveLanguageTag is called again
             // for the lookup, so it must return the same tag both times.
-            if (!Checks.areEqual(resolveLanguageTag, "mul")) {
-                resolveLanguageTag = ((LanguagePackId) Map$_EL.getOrDefault(SodaOnDeviceGrpcSession.languageCodes, this.session.resolveLanguageTag(transcriptionConfig), languagePackId)).code;
-                Checks.checkExpression(resolveLanguageTag, "toString(...)");
+            if (!Intrinsics.areEqual(resolveLanguageTag, "mul")) {
+                resolveLanguageTag = ((LanguagePackId) SodaOnDeviceGrpcSession.languageCodes.getOrDefault(this.session.resolveLanguageTag(transcriptionConfig), languagePackId)).code;
+                Intrinsics.checkNotNullExpressionValue(resolveLanguageTag, "toString(...)");
             }
-            Checks.checkParam(resolveLanguageTag, "value");
+            Intrinsics.checkNotNullParameter(resolveLanguageTag, "value");
             builder.ensureMutable();
-            StartActionRequest startActionRequest4 = (StartActionRequest) builder.message;
+            StartActionRequest startActionRequest4 = (StartActionRequest) builder.instance();
             Objects.requireNonNull(resolveLanguageTag);
             startActionRequest4.flags |= 4;
             startActionRequest4.languageTag = resolveLanguageTag;
@@ -101,24 +113,24 @@ final class StartActionContinuation extends ContinuationImpl implements Function
                         // targetLocale is copied from the languageTag already written above, so
                         // the language tag must be set first. This index also selects
                         // FALLBACK_ALWAYS further down.
-                        String targetLocale = ((StartActionRequest) builder.message).languageTag;
-                        Checks.checkExpression(targetLocale, "getPrimaryLocale(...)");
-                        Checks.checkParam(targetLocale, "value");
+                        String targetLocale = ((StartActionRequest) builder.instance()).languageTag;
+                        Intrinsics.checkNotNullExpressionValue(targetLocale, "getPrimaryLocale(...)");
+                        Intrinsics.checkNotNullParameter(targetLocale, "value");
                         builder.ensureMutable();
-                        StartActionRequest startActionRequest5 = (StartActionRequest) builder.message;
+                        StartActionRequest startActionRequest5 = (StartActionRequest) builder.instance();
                         Objects.requireNonNull(targetLocale);
                         startActionRequest5.flags |= 64;
                         startActionRequest5.targetLocale = targetLocale;
-                        LoggingApi targetLocaleLog = (LoggingApi) SodaOnDeviceGrpcSession.LOGGER.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction$<anonymous>", 286, "SodaOnDeviceGrpcSession.kt");
-                        String loggedTargetLocale = ((StartActionRequest) builder.message).targetLocale;
-                        Checks.checkExpression(loggedTargetLocale, "getTargetLocale(...)");
-                        targetLocaleLog.logf("Using target_locale: %s", loggedTargetLocale);
+                        GoogleLogger.Api targetLocaleLog = (GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction$<anonymous>", 286, "SodaOnDeviceGrpcSession.kt");
+                        String loggedTargetLocale = ((StartActionRequest) builder.instance()).targetLocale;
+                        Intrinsics.checkNotNullExpressionValue(loggedTargetLocale, "getTargetLocale(...)");
+                        targetLocaleLog.log("Using target_locale: %s", loggedTargetLocale);
                         break;
                 }
             }
             // Sample source 1 and timestamps are set on every request, whatever the config says.
-            ExtendableBuilder builder2 = (ExtendableBuilder) RecognitionConfig.DEFAULT_INSTANCE.createBuilder();
-            Checks.checkParam(builder2, "builder");
+            ExtendableBuilder builder2 = (ExtendableBuilder) RecognitionConfig.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder2, "builder");
             builder2.ensureMutable();
             RecognitionConfig recognitionConfig = (RecognitionConfig) builder2.message;
             recognitionConfig.flags |= 1;
@@ -135,20 +147,20 @@ final class StartActionContinuation extends ContinuationImpl implements Function
                 if (diarizationConfig == null) {
                     diarizationConfig = SessionState.DEFAULT_INSTANCE;
                 }
-                Checks.checkExpression(diarizationConfig, "getSodaDiarizationConfig(...)");
-                Checks.checkParam(diarizationConfig, "<this>");
+                Intrinsics.checkNotNullExpressionValue(diarizationConfig, "getSodaDiarizationConfig(...)");
+                Intrinsics.checkNotNullParameter(diarizationConfig, "<this>");
                 // Index 2 turns diarization off. Every other index, including 0, turns it on, with
                 // the speaker counts copied unchecked from stateA and stateB.
                 switch (MiscUtils.mapCurveIndex(diarizationConfig.stateC)) {
                     case 2:
-                        ((LoggingApi) SodaOnDeviceGrpcSession.LOGGER.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 867, "SodaOnDeviceGrpcSession.kt")).log("Disabling diarization");
-                        ProtoBuilderWrapper2 builderWrapper = ProtoFactory.wrapDiarization(DiarizationConfig.DEFAULT_INSTANCE.createBuilder());
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 867, "SodaOnDeviceGrpcSession.kt")).log("Disabling diarization");
+                        ProtoBuilderWrapper2 builderWrapper = ProtoFactory.wrapDiarization(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType());
                         builderWrapper.setDiarizationEnabled(false);
                         diarizationConfig3 = builderWrapper.buildDiarization();
                         break;
                     default:
-                        ((LoggingApi) SodaOnDeviceGrpcSession.LOGGER.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 872, "SodaOnDeviceGrpcSession.kt")).logf("Requesting Diarization with minSpeakerCount: %s and maxSpeakerCount: %s", diarizationConfig.stateA, diarizationConfig.stateB);
-                        ProtoBuilderWrapper2 builderWrapper2 = ProtoFactory.wrapDiarization(DiarizationConfig.DEFAULT_INSTANCE.createBuilder());
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 872, "SodaOnDeviceGrpcSession.kt")).log("Requesting Diarization with minSpeakerCount: %s and maxSpeakerCount: %s", diarizationConfig.stateA, diarizationConfig.stateB);
+                        ProtoBuilderWrapper2 builderWrapper2 = ProtoFactory.wrapDiarization(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType());
                         builderWrapper2.setDiarizationEnabled(true);
                         int ordinal2 = MiscUtils.mapCurveIndex(diarizationConfig.stateC);
                         // Index 0 counts as 1, so indices 0, 1 and 3 give mode 0, and 4 and above
@@ -159,45 +171,45 @@ final class StartActionContinuation extends ContinuationImpl implements Function
                         if (i2 == 0 || i2 == 1 || i2 == 2) {
                             i3 = 1;
                         }
-                        MessageBuilder protoMessage3 = (MessageBuilder) builderWrapper2.builder;
+                        ProtoBuilder protoMessage3 = (ProtoBuilder) builderWrapper2.builder;
                         protoMessage3.ensureMutable();
-                        DiarizationConfig diarizationConfig6 = (DiarizationConfig) protoMessage3.message;
+                        DiarizationConfig diarizationConfig6 = (DiarizationConfig) protoMessage3.instance();
                         diarizationConfig6.mode = i3 - 1;
                         diarizationConfig6.flags |= 2;
                         int i4 = diarizationConfig.stateA;
                         protoMessage3.ensureMutable();
-                        DiarizationConfig diarizationConfig7 = (DiarizationConfig) protoMessage3.message;
+                        DiarizationConfig diarizationConfig7 = (DiarizationConfig) protoMessage3.instance();
                         diarizationConfig7.flags |= 4;
                         diarizationConfig7.minSpeakers = i4;
                         int i5 = diarizationConfig.stateB;
                         protoMessage3.ensureMutable();
-                        DiarizationConfig diarizationConfig8 = (DiarizationConfig) protoMessage3.message;
+                        DiarizationConfig diarizationConfig8 = (DiarizationConfig) protoMessage3.instance();
                         diarizationConfig8.flags |= 8;
                         diarizationConfig8.maxSpeakers = i5;
                         diarizationConfig3 = builderWrapper2.buildDiarization();
                         break;
                 }
             } else {
-                diarizationConfig3 = ProtoFactory.wrapDiarization(DiarizationConfig.DEFAULT_INSTANCE.createBuilder()).buildDiarization();
+                diarizationConfig3 = ProtoFactory.wrapDiarization(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType()).buildDiarization();
             }
-            Checks.checkParam(diarizationConfig3, "value");
+            Intrinsics.checkNotNullParameter(diarizationConfig3, "value");
             builder2.ensureMutable();
             RecognitionConfig recognitionConfig3 = (RecognitionConfig) builder2.message;
             Objects.requireNonNull(diarizationConfig3);
             recognitionConfig3.diarizationConfig = diarizationConfig3;
             recognitionConfig3.flags |= 1024;
-            MessageBuilder builder3 = AutoPunctuation.DEFAULT_INSTANCE.createBuilder();
-            Checks.checkParam(builder3, "builder");
+            ProtoBuilder builder3 = AutoPunctuation.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder3, "builder");
             // Auto punctuation is always sent, with enabled written explicitly even when false.
             boolean z = transcriptionConfig.enableAutoPunctuation;
             builder3.ensureMutable();
-            AutoPunctuation autoPunctuation = (AutoPunctuation) builder3.message;
+            AutoPunctuation autoPunctuation = (AutoPunctuation) builder3.instance();
             autoPunctuation.flags |= 1;
             autoPunctuation.enabled = z;
-            ProtoMessage build2 = builder3.build();
-            Checks.checkExpression(build2, "build(...)");
+            GeneratedMessageLite build2 = builder3.build();
+            Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
             AutoPunctuation autoPunctuation2 = (AutoPunctuation) build2;
-            Checks.checkParam(autoPunctuation2, "value");
+            Intrinsics.checkNotNullParameter(autoPunctuation2, "value");
             builder2.ensureMutable();
             RecognitionConfig recognitionConfig4 = (RecognitionConfig) builder2.message;
             Objects.requireNonNull(autoPunctuation2);
@@ -207,75 +219,75 @@ final class StartActionContinuation extends ContinuationImpl implements Function
             // leaves the field unset.
             int size = transcriptionConfig.phrases.size();
             if (size > 0) {
-                MessageBuilder builder4 = BiasingConfig.DEFAULT_INSTANCE.createBuilder();
-                Checks.checkParam(builder4, "builder");
-                List currentPhrases = DesugarCollections.unmodifiableList(((BiasingConfig) builder4.message).phrases);
-                Checks.checkExpression(currentPhrases, "getBiasingStringsList(...)");
+                ProtoBuilder builder4 = BiasingConfig.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder4, "builder");
+                List currentPhrases = Collections.unmodifiableList(((BiasingConfig) builder4.instance()).phrases);
+                Intrinsics.checkNotNullExpressionValue(currentPhrases, "getBiasingStringsList(...)");
                 new ListWrapper(currentPhrases);
-                ProtoList configuredPhrases = transcriptionConfig.phrases;
-                Checks.checkExpression(configuredPhrases, "getBiasingStringsList(...)");
-                Checks.checkParam(configuredPhrases, "values");
+                Internal.ProtobufList configuredPhrases = transcriptionConfig.phrases;
+                Intrinsics.checkNotNullExpressionValue(configuredPhrases, "getBiasingStringsList(...)");
+                Intrinsics.checkNotNullParameter(configuredPhrases, "values");
                 builder4.ensureMutable();
-                ProtoList protobufList = ((BiasingConfig) builder4.message).phrases;
+                Internal.ProtobufList protobufList = ((BiasingConfig) builder4.instance()).phrases;
                 // The builder's list may be unmodifiable, so it is swapped for a mutable copy
                 // before the phrases are appended.
                 if (!protobufList.isModifiable()) {
-                    ProtoList mutableCopy = ProtoMessage.mutableCopy(protobufList);
-                    BiasingConfig biasingConfig = (BiasingConfig) builder4.message;
+                    Internal.ProtobufList mutableCopy = ProtoMessage.mutableCopy(protobufList);
+                    BiasingConfig biasingConfig = (BiasingConfig) builder4.instance();
                     biasingConfig.phrases = mutableCopy;
                     protobufList = mutableCopy;
                 }
                 ListUtils.addAll(configuredPhrases, protobufList);
-                ProtoMessage build3 = builder4.build();
-                Checks.checkExpression(build3, "build(...)");
+                GeneratedMessageLite build3 = builder4.build();
+                Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
                 BiasingConfig biasingConfig2 = (BiasingConfig) build3;
-                Checks.checkParam(biasingConfig2, "value");
+                Intrinsics.checkNotNullParameter(biasingConfig2, "value");
                 builder2.ensureMutable();
                 RecognitionConfig recognitionConfig5 = (RecognitionConfig) builder2.message;
                 Objects.requireNonNull(biasingConfig2);
                 recognitionConfig5.biasingConfig = biasingConfig2;
                 recognitionConfig5.flags |= 131072;
             }
-            MessageBuilder builder5 = RecognitionOptions.DEFAULT_INSTANCE.createBuilder();
-            Checks.checkParam(builder5, "builder");
+            ProtoBuilder builder5 = RecognitionOptions.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder5, "builder");
             int i6 = transcriptionConfig.channelCount;
             builder5.ensureMutable();
-            RecognitionOptions recognitionOptions = (RecognitionOptions) builder5.message;
+            RecognitionOptions recognitionOptions = (RecognitionOptions) builder5.instance();
             recognitionOptions.flags |= 1;
             recognitionOptions.channelCount = i6;
             // The request carries the inverse: enableProfanityFilter true sends
             // profanityFilterDisabled false.
             boolean z2 = !transcriptionConfig.enableProfanityFilter;
             builder5.ensureMutable();
-            RecognitionOptions recognitionOptions2 = (RecognitionOptions) builder5.message;
+            RecognitionOptions recognitionOptions2 = (RecognitionOptions) builder5.instance();
             recognitionOptions2.flags |= 8;
             recognitionOptions2.profanityFilterDisabled = z2;
             boolean z3 = transcriptionConfig.allowLongAudio;
             builder5.ensureMutable();
-            RecognitionOptions recognitionOptions3 = (RecognitionOptions) builder5.message;
+            RecognitionOptions recognitionOptions3 = (RecognitionOptions) builder5.instance();
             recognitionOptions3.flags |= 16;
             recognitionOptions3.allowLongAudio = z3;
-            ProtoMessage build4 = builder5.build();
-            Checks.checkExpression(build4, "build(...)");
+            GeneratedMessageLite build4 = builder5.build();
+            Intrinsics.checkNotNullExpressionValue(build4, "build(...)");
             RecognitionOptions recognitionOptions4 = (RecognitionOptions) build4;
-            Checks.checkParam(recognitionOptions4, "value");
+            Intrinsics.checkNotNullParameter(recognitionOptions4, "value");
             builder2.ensureMutable();
             RecognitionConfig recognitionConfig6 = (RecognitionConfig) builder2.message;
             Objects.requireNonNull(recognitionOptions4);
             recognitionConfig6.options = recognitionOptions4;
             recognitionConfig6.flags |= 2048;
-            MessageBuilder builder6 = BoolSetting.DEFAULT_INSTANCE.createBuilder();
-            Checks.checkParam(builder6, "builder");
+            ProtoBuilder builder6 = BoolSetting.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder6, "builder");
             builder6.ensureMutable();
-            BoolSetting boolSetting = (BoolSetting) builder6.message;
+            BoolSetting boolSetting = (BoolSetting) builder6.instance();
             // flags is assigned rather than ORed, so a bit set on this builder before this line
             // would be cleared.
             boolSetting.flags = 1;
             boolSetting.enabled = Boolean.TRUE;
-            ProtoMessage build5 = builder6.build();
-            Checks.checkExpression(build5, "build(...)");
+            GeneratedMessageLite build5 = builder6.build();
+            Intrinsics.checkNotNullExpressionValue(build5, "build(...)");
             BoolSetting boolSetting2 = (BoolSetting) build5;
-            Checks.checkParam(boolSetting2, "value");
+            Intrinsics.checkNotNullParameter(boolSetting2, "value");
             builder2.ensureMutable();
             RecognitionConfig recognitionConfig7 = (RecognitionConfig) builder2.message;
             Objects.requireNonNull(boolSetting2);
@@ -284,16 +296,16 @@ final class StartActionContinuation extends ContinuationImpl implements Function
             // The OnDeviceConfig sub-message is added only for on-device use, but the useOnDevice
             // field below is written either way.
             if (transcriptionConfig.useOnDevice) {
-                MessageBuilder builder7 = OnDeviceConfig.DEFAULT_INSTANCE.createBuilder();
-                Checks.checkParam(builder7, "builder");
+                ProtoBuilder builder7 = OnDeviceConfig.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder7, "builder");
                 builder7.ensureMutable();
-                OnDeviceConfig onDeviceConfig = (OnDeviceConfig) builder7.message;
+                OnDeviceConfig onDeviceConfig = (OnDeviceConfig) builder7.instance();
                 onDeviceConfig.flags |= 1;
                 onDeviceConfig.enabled = true;
-                ProtoMessage build6 = builder7.build();
-                Checks.checkExpression(build6, "build(...)");
+                GeneratedMessageLite build6 = builder7.build();
+                Intrinsics.checkNotNullExpressionValue(build6, "build(...)");
                 OnDeviceConfig onDeviceConfig2 = (OnDeviceConfig) build6;
-                Checks.checkParam(onDeviceConfig2, "value");
+                Intrinsics.checkNotNullParameter(onDeviceConfig2, "value");
                 builder2.ensureMutable();
                 RecognitionConfig recognitionConfig8 = (RecognitionConfig) builder2.message;
                 Objects.requireNonNull(onDeviceConfig2);
@@ -312,24 +324,24 @@ final class StartActionContinuation extends ContinuationImpl implements Function
             switch (MiscUtils.mapJoinIndex(transcriptionConfig.maxAlternatives)) {
                 case 0:
                 case 1:
-                    EndpointerBuilderWrapper builderWrapper5 = ProtoFactory.wrapEndpointer(EndpointerConfig.DEFAULT_INSTANCE.createBuilder());
+                    EndpointerBuilderWrapper builderWrapper5 = ProtoFactory.wrapEndpointer(EndpointerConfig.DEFAULT_INSTANCE.newBuilderForType());
                     builderWrapper5.setAficFlag(false);
                     endpointerConfig = builderWrapper5.buildAfic();
                     break;
                 case 2:
-                    EndpointerBuilderWrapper builderWrapper3 = ProtoFactory.wrapEndpointer(EndpointerConfig.DEFAULT_INSTANCE.createBuilder());
+                    EndpointerBuilderWrapper builderWrapper3 = ProtoFactory.wrapEndpointer(EndpointerConfig.DEFAULT_INSTANCE.newBuilderForType());
                     builderWrapper3.setAficFlag(true);
                     builderWrapper3.setAficMode(1);
                     endpointerConfig = builderWrapper3.buildAfic();
                     break;
                 default:
-                    EndpointerBuilderWrapper builderWrapper4 = ProtoFactory.wrapEndpointer(EndpointerConfig.DEFAULT_INSTANCE.createBuilder());
+                    EndpointerBuilderWrapper builderWrapper4 = ProtoFactory.wrapEndpointer(EndpointerConfig.DEFAULT_INSTANCE.newBuilderForType());
                     builderWrapper4.setAficFlag(true);
                     builderWrapper4.setAficMode(2);
                     endpointerConfig = builderWrapper4.buildAfic();
                     break;
             }
-            Checks.checkParam(endpointerConfig, "value");
+            Intrinsics.checkNotNullParameter(endpointerConfig, "value");
             builder2.ensureMutable();
             RecognitionConfig recognitionConfig10 = (RecognitionConfig) builder2.message;
             Objects.requireNonNull(endpointerConfig);
@@ -338,8 +350,8 @@ final class StartActionContinuation extends ContinuationImpl implements Function
             // This uses the same bit-256 gate as the target locale. Without the bit, no
             // enhancement config is attached at all.
             if ((transcriptionConfig.flags & 256) != 0) {
-                MessageBuilder builder8 = AsrEnhancementConfig.DEFAULT_INSTANCE.createBuilder();
-                Checks.checkParam(builder8, "builder");
+                ProtoBuilder builder8 = AsrEnhancementConfig.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder8, "builder");
                 // Indices up to 2 map to DEFAULT, 3 maps to FALLBACK_ON_LOW_CONFIDENCE, and 4 and
                 // above map to FALLBACK_ALWAYS.
                 AsrEnhancementPolicy asrEnhancementPolicy;
@@ -358,17 +370,17 @@ final class StartActionContinuation extends ContinuationImpl implements Function
                         break;
                 }
                 builder8.ensureMutable();
-                AsrEnhancementConfig asrEnhancementConfig = (AsrEnhancementConfig) builder8.message;
+                AsrEnhancementConfig asrEnhancementConfig = (AsrEnhancementConfig) builder8.instance();
                 asrEnhancementConfig.policy = asrEnhancementPolicy.number;
                 asrEnhancementConfig.flags |= 1;
-                LoggingApi policyLog = (LoggingApi) SodaOnDeviceGrpcSession.LOGGER.atInfo().at("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction$<anonymous>$<anonymous>$<anonymous>", 317, "SodaOnDeviceGrpcSession.kt");
+                GoogleLogger.Api policyLog = (GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction$<anonymous>$<anonymous>$<anonymous>", 317, "SodaOnDeviceGrpcSession.kt");
                 // The log reads the number back and shows DEFAULT if it matches no known policy.
-                AsrEnhancementPolicy loggedPolicy = AsrEnhancementPolicy.forNumber(((AsrEnhancementConfig) builder8.message).policy);
-                policyLog.logf("Using SODA AsrEnhancementPolicy: %s", loggedPolicy == null ? AsrEnhancementPolicy.DEFAULT : loggedPolicy);
-                ProtoMessage build7 = builder8.build();
-                Checks.checkExpression(build7, "build(...)");
+                AsrEnhancementPolicy loggedPolicy = AsrEnhancementPolicy.forNumber(((AsrEnhancementConfig) builder8.instance()).policy);
+                policyLog.log("Using SODA AsrEnhancementPolicy: %s", loggedPolicy == null ? AsrEnhancementPolicy.DEFAULT : loggedPolicy);
+                GeneratedMessageLite build7 = builder8.build();
+                Intrinsics.checkNotNullExpressionValue(build7, "build(...)");
                 AsrEnhancementConfig asrEnhancementConfig2 = (AsrEnhancementConfig) build7;
-                Checks.checkParam(asrEnhancementConfig2, "value");
+                Intrinsics.checkNotNullParameter(asrEnhancementConfig2, "value");
                 builder2.ensureMutable();
                 RecognitionConfig recognitionConfig11 = (RecognitionConfig) builder2.message;
                 Objects.requireNonNull(asrEnhancementConfig2);
@@ -377,22 +389,22 @@ final class StartActionContinuation extends ContinuationImpl implements Function
             }
             // Every sub-message must be attached to builder2 before this build. Later writes to
             // builder2 would not reach the request.
-            ProtoMessage build8 = builder2.build();
-            Checks.checkExpression(build8, "build(...)");
+            GeneratedMessageLite build8 = builder2.build();
+            Intrinsics.checkNotNullExpressionValue(build8, "build(...)");
             RecognitionConfig recognitionConfig12 = (RecognitionConfig) build8;
-            Checks.checkParam(recognitionConfig12, "value");
+            Intrinsics.checkNotNullParameter(recognitionConfig12, "value");
             builder.ensureMutable();
-            StartActionRequest startActionRequest6 = (StartActionRequest) builder.message;
+            StartActionRequest startActionRequest6 = (StartActionRequest) builder.instance();
             Objects.requireNonNull(recognitionConfig12);
             startActionRequest6.recognitionConfig = recognitionConfig12;
             startActionRequest6.flags |= 16;
-            ProtoMessage build9 = builder.build();
-            Checks.checkExpression(build9, "build(...)");
+            GeneratedMessageLite build9 = builder.build();
+            Intrinsics.checkNotNullExpressionValue(build9, "build(...)");
             StartActionRequest startActionRequest7 = (StartActionRequest) build9;
             // label is advanced before the suspending call, so resuming skips straight to
             // returning the controller instead of rebuilding and resending.
             this.label = 1;
-            Object contextResult = Checks.withContext(this.session.backgroundContext, new SessionSuspendBlock(startActionRequest7, this.session, null, 13), this);
+            Object contextResult = BuildersKt.withContext(this.session.backgroundContext, new SessionSuspendBlock(startActionRequest7, this.session, null, 13), this);
             // Only the suspension marker returns early. Any other result falls through to the same
             // return that is used after resumption.
             if ((contextResult != coroutine_suspended ? Unit.INSTANCE : contextResult) == coroutine_suspended) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for startWithListener; audioSource and audioPrismSodaLpInfo survive the suspension.
  * The sign bit marks a resume.

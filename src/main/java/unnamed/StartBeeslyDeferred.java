@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspend lambda that starts Beesly for one call: it reads the lifecycle state, asks the arbiter,
  * enters audio processing, sets BEESLY, then writes the call type and screening mode. The label
  * and the L$/I$ fields keep progress across suspensions.
  */
-final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
+final class StartBeeslyDeferred extends SuspendLambda implements Function1<Object, Object> {
 
   /**
    * L$0 to L$4 and I$0 hold the parts of the "Can't start Beesly" log line while the event summary
@@ -67,24 +77,24 @@ final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
                         format = this.L$2;
                         logApi = this.L$1;
                         parts = this.L$0;
-                        ajvs.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l4;
                       }
-                      ajvs.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       return Unit.INSTANCE;
                     }
-                    ajvs.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break l1;
                   }
-                  ajvs.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break l2;
                 }
-                ajvs.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break l3;
               }
-              ajvs.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              ajvs.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               DobbyLifecycleController controller = this.this$0;
               this.label = 1;
               result = controller.stateStore.get(this);
@@ -102,10 +112,10 @@ final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
             // Only ordinals 1 and 2 may start Beesly. Every other state is logged with the event
             // history, and the lambda ends without changing anything.
             if (ordinal == 1 || ordinal == 2) {
-              ((aipn) DobbyLifecycleController.LOG.b()
-                  .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+              ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                  .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                   "startBeeslyDeferred$<anonymous>", 1283, "DobbyLifecycleController.kt"))
-                  .v("Start Beesly");
+                  .log("Start Beesly");
               DobbyLifecycleController controller = this.this$0;
               this.label = 2;
               result = DobbyLifecycleController.requestArbiterApproval(controller.arbiter, this);
@@ -114,8 +124,8 @@ final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
               }
               return suspended;
             }
-            logApi = (aipn) DobbyLifecycleController.LOG.d()
-                .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+            logApi = (GoogleLogger.Api) DobbyLifecycleController.LOG.atWarning()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                 "startBeeslyDeferred$<anonymous>", 1316, "DobbyLifecycleController.kt");
             stateText = LogText.of(null, state);
             LogText[] textParts = new LogText[2];
@@ -143,16 +153,16 @@ final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
           LogText[] textParts = (LogText[]) parts;
           LogText combined = LogText.concat((LogText) stateText, textParts);
           LogArg logArg = new LogArg(combined);
-          ((aipn) logApi).y((String) format, logArg);
+          ((GoogleLogger.Api) logApi).log((String) format, logArg);
           return Unit.INSTANCE;
         }
         // If the arbiter rejects, the lambda ends before audio processing and with the state
         // unchanged.
         if (!(Boolean) result) {
-          ((aipn) DobbyLifecycleController.LOG.b()
-              .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+          ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+              .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
               "startBeeslyDeferred$<anonymous>", 1285, "DobbyLifecycleController.kt"))
-              .v("Failed to start Beesly since arbiter rejects.");
+              .log("Failed to start Beesly since arbiter rejects.");
           return Unit.INSTANCE;
         }
         // An IllegalStateException here is logged and recorded as BESSLY-not-started, and the
@@ -160,10 +170,10 @@ final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
         try {
           this.this$0.audioProcessor.enterAudioProcessing();
         } catch (IllegalStateException exception) {
-          ((aipn) ((aipn) DobbyLifecycleController.LOG.b()).k(exception)
-              .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()).withCause(exception)
+              .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
               "startBeeslyDeferred$<anonymous>", 1296, "DobbyLifecycleController.kt"))
-              .v("Failed to transition to AUDIO_PROCESSING as the call is not in RINGING or ACTIVE state.");
+              .log("Failed to transition to AUDIO_PROCESSING as the call is not in RINGING or ACTIVE state.");
           this.this$0.callLogger.log(CallLogEvent.BEESLY_CALL_NOT_STARTED_DUE_TO_UNRINGING);
           return Unit.INSTANCE;
         }
@@ -187,10 +197,10 @@ final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
       // The label is set before the writes so that a suspension inside update resumes at the
       // screening-mode step.
       this.label = 4;
-      ((aipn) DobbySessionWriter.LOG.b()
-          .l("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "updateCallType", 172,
-          "DobbySessionWriter.kt")).y("Updating call type to %s", callType);
-      DobbySessionDsl sessionDsl = DobbySessionDsls.create(DobbySession.DEFAULT_INSTANCE.m());
+      ((GoogleLogger.Api) DobbySessionWriter.LOG.atInfo()
+          .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "updateCallType", 172,
+          "DobbySessionWriter.kt")).log("Updating call type to %s", callType);
+      DobbySessionDsl sessionDsl = DobbySessionDsls.create(DobbySession.DEFAULT_INSTANCE.newBuilderForType());
       Intrinsics.checkNotNullParameter(callType, "<this>");
       // Stored call type value: 5 for the second call type, 3 otherwise.
       int ordinal = callType.ordinal();
@@ -217,10 +227,10 @@ final class StartBeeslyDeferred extends SuspendLambda implements Function1 {
     DobbyLifecycleController controller = this.this$0;
     this.label = 5;
     // The screening mode is written as a separate session update after the call type update.
-    DobbySessionDsl sessionDsl = DobbySessionDsls.create(DobbySession.DEFAULT_INSTANCE.m());
-    alct builder = (alct) sessionDsl.builder;
-    builder.u();
-    DobbySession session = (DobbySession) builder.b;
+    DobbySessionDsl sessionDsl = DobbySessionDsls.create(DobbySession.DEFAULT_INSTANCE.newBuilderForType());
+    ProtoBuilder builder = (ProtoBuilder) sessionDsl.builder;
+    builder.ensureMutable();
+    DobbySession session = (DobbySession) builder.instance();
     session.screeningMode_ = ScreeningModes.toNumber(4);
     // Marks screeningMode_ as set in the presence bits of the session message.
     session.bitField0_ |= 0x800;

@@ -1,11 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for a start-bot-speech event. resumeLabel records which suspension point to
  * continue from. The saved fields carry the locals that the step after that point still reads.
  */
 final class StartBotSpeechContinuation extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   Object savedFirst;
   Object savedSecond;
   Object savedThird;
@@ -106,9 +117,9 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                               }
                                               return coroutineSingletons;
                                             }
-                                            LogBuilder noSpeechLog = DobbyDuplexListener.logger.atInfo()
-                                              .withLevel(LogLevel.MEDIUM)
-                                              .at(logSource, functionName, 692, "DobbyDuplexListener.kt");
+                                            GoogleLogger.Api noSpeechLog = DobbyDuplexListener.logger.atInfo()
+                                              .withStackTrace(StackSize.MEDIUM)
+                                              .withInjectedLogSite(logSource, functionName, 692, "DobbyDuplexListener.kt");
                                             CallAction callAction = CallAction.forNumber(duplexEvent.secondCount);
                                             // forNumber returns null for numbers it does not know.
                                             // Every call-action lookup here falls back to
@@ -292,7 +303,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                           break sessionChecked;
                                         }
                                         sessionLog = DobbyDuplexListener.logger.atInfo()
-                                          .at(logSource, functionName, 704, "DobbyDuplexListener.kt");
+                                          .withInjectedLogSite(logSource, functionName, 704, "DobbyDuplexListener.kt");
                                         sessionFormat = "DuplexStartBotSpeech before Session started, dobby session starting case: %s, speech case: %s";
                                         DobbyDuplexListener dobbyDuplexListener = this.listener;
                                         // Saved so that resuming at label 2 can still log once the
@@ -332,8 +343,8 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                       CallAction callAction = CallAction.forNumber(duplexEvent.secondCount);
                                       if ((callAction == null ? CallAction.NO_ACTION : callAction)
                                         != CallAction.PLAY_DTMF_TONE) {
-                                        LogBuilder dtmfLog = DobbyDuplexListener.logger.atInfo()
-                                          .at(logSource, functionName, 717, "DobbyDuplexListener.kt");
+                                        GoogleLogger.Api dtmfLog = DobbyDuplexListener.logger.atInfo()
+                                          .withInjectedLogSite(logSource, functionName, 717, "DobbyDuplexListener.kt");
                                         CallAction unexpected = CallAction.forNumber(duplexEvent.secondCount);
                                         CallAction unexpectedAction = unexpected == null ? CallAction.NO_ACTION
                                           : unexpected;
@@ -357,7 +368,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                     // the body returns.
                                     if (dobbyDuplexListener.callStateTracker.hasStartedDisconnecting()) {
                                       disconnectingLog = DobbyDuplexListener.logger.atInfo()
-                                        .at(logSource, functionName, 728, "DobbyDuplexListener.kt");
+                                        .withInjectedLogSite(logSource, functionName, 728, "DobbyDuplexListener.kt");
                                       CallAction callAction = CallAction.forNumber(duplexEvent.secondCount);
                                       LogArg callActionLogArg = LogArg.of(null,
                                         callAction == null ? CallAction.NO_ACTION : callAction);
@@ -411,7 +422,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                       case 1:
                                         {
                                           DobbyDuplexListener.logger.atWarning()
-                                            .at(logSource, functionName, 742, "DobbyDuplexListener.kt")
+                                            .withInjectedLogSite(logSource, functionName, 742, "DobbyDuplexListener.kt")
                                             .log("handling declined call");
                                           DobbyLoggingCoordinator coordinator = dobbyDuplexListener.dobbyLoggingCoordinator;
                                           DobbyEvent dobbyEvent = DobbyEvent.EVENT_DUPLEX_CALL_ACTION_END_CALL;
@@ -429,7 +440,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                       case 2:
                                         {
                                           DobbyDuplexListener.logger.atWarning()
-                                            .at(logSource, functionName, 747, "DobbyDuplexListener.kt")
+                                            .withInjectedLogSite(logSource, functionName, 747, "DobbyDuplexListener.kt")
                                             .log("handling start ringing");
                                           DobbyLoggingCoordinator coordinator = dobbyDuplexListener.dobbyLoggingCoordinator;
                                           DobbyEvent dobbyEvent = DobbyEvent.EVENT_DUPLEX_CALL_ACTION_START_RINGING;
@@ -447,7 +458,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                       case 3:
                                         {
                                           DobbyDuplexListener.logger.atWarning()
-                                            .at(logSource, functionName, 756, "DobbyDuplexListener.kt")
+                                            .withInjectedLogSite(logSource, functionName, 756, "DobbyDuplexListener.kt")
                                             .log("handling spam call");
                                           DobbyLoggingCoordinator coordinator = dobbyDuplexListener.dobbyLoggingCoordinator;
                                           DobbyEvent dobbyEvent = DobbyEvent.EVENT_DUPLEX_CALL_ACTION_END_SPAM_CALL;
@@ -464,7 +475,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                       case 4:
                                         {
                                           DobbyDuplexListener.logger.atWarning()
-                                            .at(logSource, functionName, 768, "DobbyDuplexListener.kt")
+                                            .withInjectedLogSite(logSource, functionName, 768, "DobbyDuplexListener.kt")
                                             .log("answer call");
                                           DobbyLoggingCoordinator coordinator = dobbyDuplexListener.dobbyLoggingCoordinator;
                                           DobbyEvent dobbyEvent = DobbyEvent.EVENT_DUPLEX_CALL_ACTION_ANSWER_CALL;
@@ -481,7 +492,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                       case 5:
                                         {
                                           DobbyDuplexListener.logger.atWarning()
-                                            .at(logSource, functionName, 761, "DobbyDuplexListener.kt")
+                                            .withInjectedLogSite(logSource, functionName, 761, "DobbyDuplexListener.kt")
                                             .log("handling missed call");
                                           DobbyLoggingCoordinator coordinator = dobbyDuplexListener.dobbyLoggingCoordinator;
                                           DobbyEvent dobbyEvent = DobbyEvent.EVENT_DUPLEX_CALL_ACTION_END_MISSED_CALL;
@@ -498,7 +509,7 @@ final class StartBotSpeechContinuation extends SuspendLambda
                                       case 6:
                                         {
                                           DobbyDuplexListener.logger.atWarning()
-                                            .at(logSource, functionName, 779, "DobbyDuplexListener.kt")
+                                            .withInjectedLogSite(logSource, functionName, 779, "DobbyDuplexListener.kt")
                                             .log("take message from caller");
                                           DobbyLoggingCoordinator coordinator = dobbyDuplexListener.dobbyLoggingCoordinator;
                                           DobbyEvent dobbyEvent = DobbyEvent.EVENT_DUPLEX_CALL_ACTION_START_TAKING_MESSAGE;
@@ -697,8 +708,8 @@ final class StartBotSpeechContinuation extends SuspendLambda
         // neither.
         errorLog = DobbyDuplexListener.logger.atSevere()
           .withCause(exception)
-          .withLevel(LogLevel.MEDIUM)
-          .at(logSource, functionName, 811, "DobbyDuplexListener.kt");
+          .withStackTrace(StackSize.MEDIUM)
+          .withInjectedLogSite(logSource, functionName, 811, "DobbyDuplexListener.kt");
         CallAction callAction = CallAction.forNumber(this.event.secondCount);
         CallAction action = callAction == null ? CallAction.NO_ACTION : callAction;
         callActionValue = new LogMessage(action);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended start call on the state machine.
  */
-final class StartContinuation2 extends ContinuationBase {
+final class StartContinuation2 extends ContinuationImpl {
     Object result;
     int flags;
     TraceSpan scope;
     final SharpieStateMachine owner;
 
-    public StartContinuation2(SharpieStateMachine owner, aoqn completion) {
+    public StartContinuation2(SharpieStateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

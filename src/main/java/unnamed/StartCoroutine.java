@@ -1,9 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class StartCoroutine extends SuspendLambda implements Function2 {
+final class StartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     final CallAudioReader reader;
@@ -59,20 +70,20 @@ final class StartCoroutine extends SuspendLambda implements Function2 {
             if (forNumber == null) {
                 forNumber = StreamingType.UNRECOGNIZED;
             }
-            afor.d(forNumber, "getStreamingType(...)");
+            Intrinsics.checkNotNullExpressionValue(forNumber, "getStreamingType(...)");
             // Only UNSPECIFIED is turned into a result code here. An UNRECOGNIZED value passes
             // this check and throws in the switch below instead.
             if (forNumber == StreamingType.STREAMING_TYPE_UNSPECIFIED) {
-                ((aadb) ((aadb) CallAudioReader.logger.c()).m(aaeh.MEDIUM).l(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite(
                         "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$start$2", "invokeSuspend", 150,
-                        "AudioPrismCallAudioReaderImpl.kt")).u("Streaming type must be specified");
+                        "AudioPrismCallAudioReaderImpl.kt")).log("Streaming type must be specified");
                 return CallAudioResult.RESULT_FAILURE_BAD_CONFIG_PROVIDED;
             }
             ConstraintInput sourceStore = callAudioReader.sourceStore;
             FeatureKey runningFeature = this.runningFeature;
-            afor.e(runningFeature, "runningFeature");
+            Intrinsics.checkNotNullParameter(runningFeature, "runningFeature");
             CallAudioConfig2 audioStreamConfig = this.audioStreamConfig;
-            afor.e(audioStreamConfig, "audioStreamConfig");
+            Intrinsics.checkNotNullParameter(audioStreamConfig, "audioStreamConfig");
             ChannelModeConfig channelModeConfig2 = audioStreamConfig.channelModeConfig;
             if (channelModeConfig2 == null) {
                 channelModeConfig2 = ChannelModeConfig.DEFAULT_INSTANCE;
@@ -200,7 +211,7 @@ final class StartCoroutine extends SuspendLambda implements Function2 {
                                         audioPrismStartLambda, null);
                         this.label = 2;
                         result3 =
-                                afor.G(callAudioReader.lightweightContext, separateSessionStarter,
+                                BuildersKt.withContext(callAudioReader.lightweightContext, separateSessionStarter,
                                         this);
                         if (result3 == coroutineSingletons) {
                             return coroutineSingletons;
@@ -260,9 +271,9 @@ final class StartCoroutine extends SuspendLambda implements Function2 {
                             return coroutineSingletons;
                         }
                     } else {
-                        ((aadb) CallAudioReader.logger.b().l(
+                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$start$2", "invokeSuspend",
-                                173, "AudioPrismCallAudioReaderImpl.kt")).u(
+                                173, "AudioPrismCallAudioReaderImpl.kt")).log(
                                 "requested uplink when Duolinks is unavailable");
                         return CallAudioResult.RESULT_FAILURE_REQUESTED_UPLINK_WHEN_DUOLINKS_UNAVAILABLE;
                     }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspending body shared by three starts, chosen by $r8$classId: 0 starts BAM, 1 starts auto
  * screening manually, and any other value starts Beesly with UI. Each body reads the current
  * lifecycle state once. It then either moves to the new state or logs a warning that includes the
  * recorded events.
  */
-final class StartDeferredContinuation extends SuspendLambda implements Function1 {
+final class StartDeferredContinuation extends SuspendLambda implements Function1<Object, Object> {
    /**
     * Selects the body in both invoke and invokeSuspend, and is passed unchanged into each fresh
     * instance.
@@ -84,21 +92,21 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                               message = this.L$2;
                               logApi = this.L$1;
                               parts = this.L$0;
-                              aoti.df(result);
+                              ResultKt.throwOnFailure(result);
                               break eventsRecorded;
                            }
 
-                           aoti.df(result);
+                           ResultKt.throwOnFailure(result);
                            return Unit.INSTANCE;
                         }
 
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         break arbiterChecked;
                      }
 
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      DobbyLifecycleController controller = this.controller;
                      this.label = 1;
                      result = controller.dobbyStateFlow.first(this);
@@ -117,9 +125,9 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                   // Compares an enum position, not a named constant, so reordering DobbyState
                   // changes which state may start BAM.
                   if(state.ordinal() == 2) {
-                     ((aist)DobbyLifecycleController.LOGGER.b()
-                           .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
-                           "startBamDeferred$<anonymous>", 1416, "DobbyLifecycleController.kt")).v("starting BAM");
+                     ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()
+                           .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                           "startBamDeferred$<anonymous>", 1416, "DobbyLifecycleController.kt")).log("starting BAM");
                      DobbyLifecycleController controller = this.controller;
                      this.label = 2;
                      // The result is a Boolean; false means the arbiter refused, and nothing else
@@ -132,8 +140,8 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                      return suspended;
                   }
 
-                  aist warning = (aist)DobbyLifecycleController.LOGGER.d()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                  GoogleLogger.Api warning = (GoogleLogger.Api)DobbyLifecycleController.LOGGER.atWarning()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "startBamDeferred$<anonymous>", 1434, "DobbyLifecycleController.kt");
                   LogFragment stateFragment = LogFragment.of(null, state);
                   // Slot 0 holds the fixed ", events:" text and slot 1 receives the recorded
@@ -170,16 +178,16 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                LogFragment[] allFragments = (LogFragment[])parts;
                LogFragment joined = LogFragment.join((LogFragment)fragment, allFragments);
                ToStringArg arg = new ToStringArg(joined);
-               ((aist)logApi).y((String)message, arg);
+               ((GoogleLogger.Api)logApi).log((String)message, arg);
                return Unit.INSTANCE;
             }
 
             // Reached when resuming at label 2, or directly when releaseDobby returns without
             // suspending.
             if(!(Boolean)result) {
-               ((aist)DobbyLifecycleController.LOGGER.b()
-                     .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "startBamDeferred$<anonymous>",
-                     1418, "DobbyLifecycleController.kt")).v("Failed to start BAM since arbiter rejects.");
+               ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "startBamDeferred$<anonymous>",
+                     1418, "DobbyLifecycleController.kt")).log("Failed to start BAM since arbiter rejects.");
                return Unit.INSTANCE;
             }
 
@@ -220,21 +228,21 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                               message = this.L$2;
                               logApi = this.L$1;
                               parts = this.L$0;
-                              aoti.df(result);
+                              ResultKt.throwOnFailure(result);
                               break eventsRecorded;
                            }
 
-                           aoti.df(result);
+                           ResultKt.throwOnFailure(result);
                            return Unit.INSTANCE;
                         }
 
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         break arbiterChecked;
                      }
 
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      DobbyLifecycleController controller = this.controller;
                      this.label = 1;
                      result = controller.dobbyStateFlow.first(this);
@@ -251,10 +259,10 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                   // Enum position check again, so reordering DobbyState changes which state may
                   // start.
                   if(state.ordinal() == 2) {
-                     ((aist)DobbyLifecycleController.LOGGER.b()
-                           .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                     ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()
+                           .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                            "startAutoScreeningManuallyDeferred$<anonymous>", 1144, "DobbyLifecycleController.kt"))
-                           .v("Starting auto screening manually");
+                           .log("Starting auto screening manually");
                      DobbyLifecycleController controller = this.controller;
                      this.label = 2;
                      result = DobbyLifecycleController.releaseDobby(controller.arbiter, this);
@@ -265,8 +273,8 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                      return suspended;
                   }
 
-                  aist warning = (aist)DobbyLifecycleController.LOGGER.d()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                  GoogleLogger.Api warning = (GoogleLogger.Api)DobbyLifecycleController.LOGGER.atWarning()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "startAutoScreeningManuallyDeferred$<anonymous>", 1157, "DobbyLifecycleController.kt");
                   LogFragment stateFragment = LogFragment.of(null, state);
                   LogFragment[] newFragments = new LogFragment[2];
@@ -297,15 +305,15 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                LogFragment[] allFragments = (LogFragment[])parts;
                LogFragment joined = LogFragment.join((LogFragment)fragment, allFragments);
                ToStringArg arg = new ToStringArg(joined);
-               ((aist)logApi).y((String)message, arg);
+               ((GoogleLogger.Api)logApi).log((String)message, arg);
                return Unit.INSTANCE;
             }
 
             if(!(Boolean)result) {
-               ((aist)DobbyLifecycleController.LOGGER.b()
-                     .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+               ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                      "startAutoScreeningManuallyDeferred$<anonymous>", 1146, "DobbyLifecycleController.kt"))
-                     .v("Failed to start auto screening since arbiter rejects.");
+                     .log("Failed to start auto screening since arbiter rejects.");
                return Unit.INSTANCE;
             }
 
@@ -340,17 +348,17 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                         message = this.L$2;
                         logApi = this.L$1;
                         parts = this.L$0;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         break eventsRecorded;
                      }
 
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      return Unit.INSTANCE;
                   }
 
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   DobbyLifecycleController controller = this.controller;
                   this.label = 1;
                   result = controller.dobbyStateFlow.first(this);
@@ -366,10 +374,10 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
 
                // Starts only from enum position 14, and the transition's result is not checked.
                if(state.ordinal() == 14) {
-                  ((aist)DobbyLifecycleController.LOGGER.b()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                  ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "startBeeslyWithUiDeferred$<anonymous>", 1384, "DobbyLifecycleController.kt"))
-                        .v("starting Beesly with UI");
+                        .log("starting Beesly with UI");
                   DobbyLifecycleController controller = this.controller;
                   DobbyState beeslyWithUi = DobbyState.BEESLY_WITH_UI;
                   this.label = 2;
@@ -380,8 +388,8 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
                   return suspended;
                }
 
-               aist warning = (aist)DobbyLifecycleController.LOGGER.d()
-                     .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+               GoogleLogger.Api warning = (GoogleLogger.Api)DobbyLifecycleController.LOGGER.atWarning()
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                      "startBeeslyWithUiDeferred$<anonymous>", 1390, "DobbyLifecycleController.kt");
                LogFragment stateFragment = LogFragment.of(null, state);
                LogFragment[] newFragments = new LogFragment[2];
@@ -413,7 +421,7 @@ final class StartDeferredContinuation extends SuspendLambda implements Function1
             LogFragment[] allFragments = (LogFragment[])parts;
             LogFragment joined = LogFragment.join((LogFragment)fragment, allFragments);
             ToStringArg arg = new ToStringArg(joined);
-            ((aist)logApi).y((String)message, arg);
+            ((GoogleLogger.Api)logApi).log((String)message, arg);
             return Unit.INSTANCE;
          }
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StartDrainContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StartDrainContinuation extends ContinuationImpl {
     int index;
     long timestamp;
     Object value;
@@ -10,13 +13,13 @@ final class StartDrainContinuation extends aord {
 
     final NotificationBuilder owner;
 
-    public StartDrainContinuation(NotificationBuilder navigator, aoqn completion) {
+    public StartDrainContinuation(NotificationBuilder navigator, Continuation completion) {
         owner = navigator;
         super(completion);
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Sets bit 31 of resultFlags and leaves the lower bits unchanged, then re-enters
         // startDrain with this continuation.

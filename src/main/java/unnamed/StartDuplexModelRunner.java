@@ -1,17 +1,30 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.io.Closeable;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves two flows. A nonzero variant starts an AudioPrismDuplexRunner inside a
  * trace span. Variant 0 runs the AudioPrismSodaModelRunner steps: locale check, pack validation,
  * display-name tokens, then streaming.
  */
-public final class StartDuplexModelRunner extends aorh implements aoso {
+public final class StartDuplexModelRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     Object span;
     int label;
     /**
@@ -29,7 +42,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
      */
     private final int variant;
 
-    public StartDuplexModelRunner(AudioPrismDuplexRunner audioPrismDuplexRunner, AudioPrismRequest audioPrismRequest, StreamingOptions options, LanguagePackRequest languagePackRequest, String str, DuolinksStatus duolinksStatus, aoqn continuation, int i) {
+    public StartDuplexModelRunner(AudioPrismDuplexRunner audioPrismDuplexRunner, AudioPrismRequest audioPrismRequest, StreamingOptions options, LanguagePackRequest languagePackRequest, String str, DuolinksStatus duolinksStatus, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.runner = audioPrismDuplexRunner;
@@ -41,23 +54,23 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object invokeSuspend;
         if (this.variant != 0) {
             // Both branches do the same thing: make a fresh copy through c and run it from label
             // 0.
-            invokeSuspend = ((StartDuplexModelRunner) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+            invokeSuspend = ((StartDuplexModelRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         } else {
-            invokeSuspend = ((StartDuplexModelRunner) c((aoxv) obj, (aoqn) obj2)).b(aooh.a);
+            invokeSuspend = ((StartDuplexModelRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
         return invokeSuspend;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             if (this.variant != 0) {
-                aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object traceScope;
                 Throwable failure;
                 traced: {
@@ -66,13 +79,13 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                     if (this.label != 0) {
                         traceScope = this.span;
                         try {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Throwable e) {
                             failure = e;
                             break traced;
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         AudioPrismDuplexRunner runner = (AudioPrismDuplexRunner) this.runner;
                         DebugLog.log("Start");
                         runner.audioController.onStateChanged();
@@ -117,7 +130,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                     }
                     // On success the span is closed with no failure. Every failure path instead
                     // closes it with the throwable attached and rethrows.
-                    aoti.Z((Closeable) traceScope, null);
+                    AutoCloseableKt.closeFinally((Closeable) traceScope, null);
                     AudioPrismDuplexRunner runner = (AudioPrismDuplexRunner) this.runner;
                     // The log and the state change run both before and after the conversation.
                     DebugLog.log("Start");
@@ -128,10 +141,10 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                 try {
                     throw failure;
                 } finally {
-                    aoti.Z((Closeable) traceScope, failure);
+                    AutoCloseableKt.closeFinally((Closeable) traceScope, failure);
                 }
             }
-            aoqu coroutineSingletons2 = aoqu.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             Object result;
             streaming: {
@@ -142,7 +155,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                         if (state != 1) {
                             if (state != 2) {
                                 if (state != 3) {
-                                    aoti.df(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     // After startStreaming resumes, its result is returned
                                     // unchanged.
                                     if (state != 4) {
@@ -154,15 +167,15 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                                 // Label 3 restores the LanguagePackSuccess saved in span before
                                 // the token fetch.
                                 result = this.span;
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break streaming;
                             }
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             break resolved;
                         }
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         AudioPrismSodaModelRunner audioPrismSodaModelRunner = (AudioPrismSodaModelRunner) this.runner;
                         this.label = 1;
                         obj = audioPrismSodaModelRunner.sodaLocaleState.getCurrentValue(this);
@@ -173,7 +186,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                     String str2 = (String) obj;
                     // A locale already in use must equal the requested one. A null current locale
                     // lets any request through.
-                    if (str2 != null && !aoti.r(str2, this.locale)) {
+                    if (str2 != null && !Intrinsics.areEqual(str2, this.locale)) {
                         throw new IllegalStateException("locale provided conflicts with the locale currently in use");
                     }
                     AudioPrismSodaModelRunner audioPrismSodaModelRunner = (AudioPrismSodaModelRunner) this.runner;
@@ -206,7 +219,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                         return coroutineSingletons2;
                     }
                 }
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
             }
             Collection collection = (List) obj;
             TranscriptionConfig transcriptionConfig;
@@ -214,17 +227,17 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
             // tokens leave the config unchanged.
             if (collection != null && !collection.isEmpty()) {
                 SodaConfigDsl m = ProtoDslHelper.createSodaConfigDsl(((LanguagePackSuccess) result).sodaConfig.L());
-                alfk builder = (alfk) m.builder;
-                List list = DesugarCollections.unmodifiableList(((TranscriptionConfig) builder.b).phrases);
-                aoti.i(list, "getBiasingStringsList(...)");
+                ProtoBuilder builder = (ProtoBuilder) m.builder;
+                List list = Collections.unmodifiableList(((TranscriptionConfig) builder.instance()).phrases);
+                Intrinsics.checkNotNullExpressionValue(list, "getBiasingStringsList(...)");
                 new alig(list);
-                builder.u();
-                TranscriptionConfig builderInstance = (TranscriptionConfig) builder.b;
-                algg phrases = builderInstance.phrases;
+                builder.ensureMutable();
+                TranscriptionConfig builderInstance = (TranscriptionConfig) builder.instance();
+                Internal.ProtobufList phrases = builderInstance.phrases;
                 // When c() reports false, the list is replaced through alfq.J before the tokens
                 // are added.
-                if (!phrases.c()) {
-                    builderInstance.phrases = alfq.J(phrases);
+                if (!phrases.isModifiable()) {
+                    builderInstance.phrases = phrases.mutableCopyWithCapacity(phrases.size() * 2);
                 }
                 aldy.i(collection, builderInstance.phrases);
                 transcriptionConfig = m.build();
@@ -272,7 +285,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
                     return AudioPrismSodaModelRunner.buildResult(10, null);
                 }
                 if (ordinal != 3) {
-                    throw new aons();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             throw new IllegalStateException("Streaming type unrecognized, should never happen");
@@ -284,7 +297,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps every field and the variant. Each variant uses its own constructor, whose
         // parameter order differs.
         return this.variant != 0 ? new StartDuplexModelRunner((AudioPrismDuplexRunner) this.runner, this.request, this.streamingOptions, this.modelConfig, this.locale, this.streamingType, continuation, 1) : new StartDuplexModelRunner((AudioPrismSodaModelRunner) this.runner, this.locale, this.modelConfig, this.streamingOptions, this.request, this.streamingType, continuation, 0);
@@ -294,7 +307,7 @@ public final class StartDuplexModelRunner extends aorh implements aoso {
      * The parameter order differs from the other constructor. This one is for variant 0 with the
      * SODA runner.
      */
-    public StartDuplexModelRunner(AudioPrismSodaModelRunner audioPrismSodaModelRunner, String str, LanguagePackRequest languagePackRequest, StreamingOptions options, AudioPrismRequest audioPrismRequest, DuolinksStatus duolinksStatus, aoqn continuation, int i) {
+    public StartDuplexModelRunner(AudioPrismSodaModelRunner audioPrismSodaModelRunner, String str, LanguagePackRequest languagePackRequest, StreamingOptions options, AudioPrismRequest audioPrismRequest, DuolinksStatus duolinksStatus, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.runner = audioPrismSodaModelRunner;

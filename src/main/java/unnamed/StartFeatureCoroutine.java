@@ -1,11 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts a feature's audio sources for the call's streaming type, either the downlink alone
  * (labels 1–3) or the downlink then the uplink (labels 4–9). On success it records the feature
  * state in pendingSourceConfigs and prepares the locale.
  */
-final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
+final class StartFeatureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    /**
     * savedState holds whichever local the next resume needs: the config, a feature state or a
@@ -69,7 +83,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                            case 0: {
                               // A failure result is rethrown before any work starts. Every resume
                               // branch below does the same.
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               AudioPrismSodaModelRunner runner = this.runner;
                               AudioPrismFeatureKey featureKey = this.featureKey;
                               config = this.config;
@@ -78,7 +92,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                               // with no enum constant maps to UNRECOGNIZED.
                               StreamingType parsedType = StreamingType.forNumber((callId == null ? AudioPrismCallId.DEFAULT_INSTANCE : callId).value);
                               StreamingType type = parsedType == null ? StreamingType.UNRECOGNIZED : parsedType;
-                              KotlinRuntime.checkNotNullParameter(featureKey, "featureKey");
+                              Intrinsics.checkNotNullParameter(featureKey, "featureKey");
                               int ordinal = type.ordinal();
                               // Only ordinals 1 and 2 start anything. Ordinals 0 and 3 reach the
                               // IllegalArgumentException, and any other ordinal throws
@@ -89,8 +103,8 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                                     // listener, gets result code 8 and no source is started.
                                     FeatureEntry entry = (FeatureEntry) runner.audioRequestFactory.sessionFeatures.getFeatures().get(featureKey);
                                     if ((entry != null ? entry.getEventListener() : null) != null) {
-                                       ((LogBuilder) AudioPrismSodaModelRunner.logger.atInfo()
-                                             .withSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
+                                       ((GoogleLogger.Api) AudioPrismSodaModelRunner.logger.atInfo()
+                                             .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
                                              "startWithMultiSessionSupport$<anonymous>", 305,
                                              "AudioPrismSodaModelRunner.kt"))
                                              .log("starting with multi session support");
@@ -131,8 +145,8 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                                        }
                                        throw new IllegalArgumentException("invalid streaming type, should never be called");
                                     }
-                                    ((LogBuilder) ((LogBuilder) AudioPrismSodaModelRunner.logger.atWarning()).withPriority(LogPriority.MEDIUM)
-                                          .withSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismSodaModelRunner.logger.atWarning()).withStackTrace(StackSize.MEDIUM)
+                                          .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
                                           "startWithMultiSessionSupport$<anonymous>", 301,
                                           "AudioPrismSodaModelRunner.kt"))
                                           .log("feature does not provide a SODA event listener.");
@@ -148,34 +162,34 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                            // suspension and continues at the step after it.
                            case 1:
                               config = (AudioPrismConfigMessage) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               singleTimestamp = result;
                               break singleTimestampReady;
                            case 2:
                               singleState = (AudioPrismSodaFeatureState) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               singleOutcome = result;
                               break singleStarted;
                            case 3: {
                               // prepareLocale has finished, and the downlink result saved before
                               // it is the final answer.
                               AudioSourceResult startResult = (AudioSourceResult) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               return startResult;
                            }
                            case 4:
                               config = (AudioPrismConfigMessage) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               dualTimestamp = result;
                               break;
                            case 5:
                               dualState = (AudioPrismSodaFeatureState) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               downlinkOutcome = result;
                               break downlinkStarted;
                            case 6:
                               dualState = (AudioPrismSodaFeatureState) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               uplinkOutcome = result;
                               break uplinkStarted;
                            case 7:
@@ -183,17 +197,17 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                               cleanupKey = this.savedFeatureKey;
                               cleanupRunner = this.savedRunner;
                               uplinkResult = (AudioSourceResult) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               stopTimestamp = result;
                               break cleanupTimestampReady;
                            case 8:
                               // The downlink stop has finished. This logs and returns the uplink
                               // failure, the same as the path that does not suspend.
                               uplinkResult = (AudioSourceResult) this.savedState;
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               this.runner.inCallLogging.logEvent(DialerCallEvent.AUDIO_PRISM_DOWNLINK_ASR_STOPPED_WHEN_UPLINK_ASR_INIT_FAILED);
-                              ((LogBuilder) AudioPrismSodaModelRunner.logger.atInfo()
-                                    .withSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
+                              ((GoogleLogger.Api) AudioPrismSodaModelRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
                                     "startWithMultiSessionSupport$<anonymous>", 381,
                                     "AudioPrismSodaModelRunner.kt"))
                                     .log("failed to start uplink audio source for feature: %s, startResult: %s",
@@ -202,7 +216,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                            default:
                               // Label 9: prepareLocale finished for the two-source start, so only
                               // the success result is left to build.
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               break bothStarted;
                         }
                         // Downlink and uplink: start the downlink source first.
@@ -218,7 +232,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                         AudioSource3 source = AudioSource3.AUDIO_SOURCE_DOWNLINK;
                         // Each source gets its own built config that differs only in the downlink
                         // flag.
-                        ProtoMessage2 builder = CallLogEntryBuilder.asConfigBuilder(featureConfig.toBuilder());
+                        GeneratedMessageLite builder = CallLogEntryBuilder.asConfigBuilder(featureConfig.toBuilder());
                         builder.setDownlink(true);
                         TranscriptionConfig downlinkConfig = builder.build();
                         AudioSourceOptions options = this.options;
@@ -235,8 +249,8 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                      // If the downlink fails, the uplink is never attempted and nothing is
                      // recorded in pendingSourceConfigs.
                      if (!downlinkResult.success) {
-                        ((LogBuilder) AudioPrismSodaModelRunner.logger.atInfo()
-                              .withSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
+                        ((GoogleLogger.Api) AudioPrismSodaModelRunner.logger.atInfo()
+                              .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
                               "startWithMultiSessionSupport$<anonymous>", 348, "AudioPrismSodaModelRunner.kt"))
                               .log("failed to start downlink audio source for feature: %s, startResult: %s",
                               this.featureKey.name(), downlinkResult);
@@ -246,7 +260,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                      AudioPrismFeatureKey featureKey = this.featureKey;
                      ProtoMessage featureConfig = this.featureConfig;
                      AudioSource3 source = AudioSource3.AUDIO_SOURCE_UPLINK;
-                     ProtoMessage2 builder = CallLogEntryBuilder.asConfigBuilder(featureConfig.toBuilder());
+                     GeneratedMessageLite builder = CallLogEntryBuilder.asConfigBuilder(featureConfig.toBuilder());
                      builder.setDownlink(false);
                      TranscriptionConfig uplinkConfig = builder.build();
                      AudioSourceOptions options = this.options;
@@ -264,7 +278,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                      AudioPrismFeatureKey featureKey = this.featureKey;
                      runner.pendingSourceConfigs.put(featureKey, dualState);
                      String languageTag = this.featureConfig.localeLanguageTag;
-                     KotlinRuntime.checkNotNullExpressionValue(languageTag, "getLocaleLanguageTag(...)");
+                     Intrinsics.checkNotNullExpressionValue(languageTag, "getLocaleLanguageTag(...)");
                      // Nothing is read after prepareLocale, so savedState is cleared and the
                      // default branch builds the result.
                      this.savedState = null;
@@ -274,8 +288,8 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                      }
                      break bothStarted;
                   }
-                  ((LogBuilder) AudioPrismSodaModelRunner.logger.atInfo()
-                        .withSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
+                  ((GoogleLogger.Api) AudioPrismSodaModelRunner.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
                         "startWithMultiSessionSupport$<anonymous>", 368, "AudioPrismSodaModelRunner.kt"))
                         .log("Uplink Audio Transcriber Initialization Failed. Cleaning up the active Downlink Transcriber.");
                   AudioPrismSodaModelRunner runner = this.runner;
@@ -311,8 +325,8 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
                }
                // The event is logged only after the downlink stop has completed.
                this.runner.inCallLogging.logEvent(DialerCallEvent.AUDIO_PRISM_DOWNLINK_ASR_STOPPED_WHEN_UPLINK_ASR_INIT_FAILED);
-               ((LogBuilder) AudioPrismSodaModelRunner.logger.atInfo()
-                     .withSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
+               ((GoogleLogger.Api) AudioPrismSodaModelRunner.logger.atInfo()
+                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",
                      "startWithMultiSessionSupport$<anonymous>", 381, "AudioPrismSodaModelRunner.kt"))
                      .log("failed to start uplink audio source for feature: %s, startResult: %s", this.featureKey.name(),
                      uplinkResult);
@@ -336,7 +350,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
          AudioPrismFeatureKey featureKey = this.featureKey;
          ProtoMessage featureConfig = this.featureConfig;
          AudioSource3 source = AudioSource3.AUDIO_SOURCE_DOWNLINK;
-         ProtoMessage2 builder = CallLogEntryBuilder.asConfigBuilder(featureConfig.toBuilder());
+         GeneratedMessageLite builder = CallLogEntryBuilder.asConfigBuilder(featureConfig.toBuilder());
          builder.setDownlink(true);
          TranscriptionConfig downlinkConfig = builder.build();
          AudioSourceOptions options = this.options;
@@ -355,7 +369,7 @@ final class StartFeatureCoroutine extends SuspendLambda implements Function2 {
          AudioPrismFeatureKey featureKey = this.featureKey;
          runner.pendingSourceConfigs.put(featureKey, singleState);
          String languageTag = this.featureConfig.localeLanguageTag;
-         KotlinRuntime.checkNotNullExpressionValue(languageTag, "getLocaleLanguageTag(...)");
+         Intrinsics.checkNotNullExpressionValue(languageTag, "getLocaleLanguageTag(...)");
          // The downlink result is saved because it is returned after the resume at label 3.
          this.savedState = downlinkResult;
          this.label = 3;

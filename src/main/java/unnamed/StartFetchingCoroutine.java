@@ -1,9 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 // Coroutine: notifyIntegrationsToStartFetchingDataForCall
-final class StartFetchingCoroutine extends ContinuationBase implements Function22 {
+final class StartFetchingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Runs once per start request for a call. Calls are keyed by creation time in milliseconds, so
      * two calls created in the same millisecond share one key.
@@ -29,7 +40,7 @@ final class StartFetchingCoroutine extends ContinuationBase implements Function2
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        Continuation c = create((LightweightScope)scope, (Continuation)cont);
+        Continuation c = create((CoroutineScope)scope, (Continuation)cont);
         return ((StartFetchingCoroutine)c).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
@@ -53,9 +64,9 @@ final class StartFetchingCoroutine extends ContinuationBase implements Function2
                 // A duplicate start that comes from outside call screen first waits for any
                 // pending timeout job to finish. A duplicate from call screen skips at once.
                 if (!inCallScreen) {
-                    LogBuilder logger = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-                    ((LogBuilder) logger.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 137, "PrefetchedCallImpl.kt"))
-                            .logFormat("Try to remove timeout job for call created at %d", createTime);
+                    GoogleLogger.Api logger = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                    ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 137, "PrefetchedCallImpl.kt"))
+                            .log("Try to remove timeout job for call created at %d", createTime);
                     // The job is removed before joining, so only one caller ever waits on a given
                     // timeout job.
                     Job timeoutJob = (Job)mgr.timeoutJobs.remove(new Long(createTime));
@@ -69,17 +80,17 @@ final class StartFetchingCoroutine extends ContinuationBase implements Function2
                         }
                     }
                 }
-                LogBuilder logger2 = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-                ((LogBuilder) logger2.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 140, "PrefetchedCallImpl.kt"))
-                        .logFormat("Skip start fetching for call created at %d", createTime);
+                GoogleLogger.Api logger2 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                ((GoogleLogger.Api) logger2.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 140, "PrefetchedCallImpl.kt"))
+                        .log("Skip start fetching for call created at %d", createTime);
                 return CoroutineUnit.INSTANCE;
             }
             // A first start from call screen registers a timeout job under the creation time, so a
             // later stop or in-call start can find and join it.
             if (inCallScreen) {
-                LogBuilder logger3 = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-                ((LogBuilder) logger3.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 145, "PrefetchedCallImpl.kt"))
-                        .logFormat("Start timeout job for call created at %d", createTime);
+                GoogleLogger.Api logger3 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                ((GoogleLogger.Api) logger3.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 145, "PrefetchedCallImpl.kt"))
+                        .log("Start timeout job for call created at %d", createTime);
                 key = new Long(createTime);
                 Map jobs = mgr.timeoutJobs;
                 // These fields carry the map and key across suspension, so that state 2 can store
@@ -105,9 +116,9 @@ final class StartFetchingCoroutine extends ContinuationBase implements Function2
             if (state == 1) {
                 createTime = callCreatedMillis;
                 ResultKt.throwOnFailure(result);
-                LogBuilder logger4 = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-                ((LogBuilder) logger4.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 140, "PrefetchedCallImpl.kt"))
-                        .logFormat("Skip start fetching for call created at %d", createTime);
+                GoogleLogger.Api logger4 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                ((GoogleLogger.Api) logger4.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 140, "PrefetchedCallImpl.kt"))
+                        .log("Skip start fetching for call created at %d", createTime);
                 return CoroutineUnit.INSTANCE;
             }
             // State 2: the result is the launched job, and it is stored under the saved key.
@@ -117,9 +128,9 @@ final class StartFetchingCoroutine extends ContinuationBase implements Function2
             ResultKt.throwOnFailure(result);
             ((Map)map).put(key, result);
         }
-        LogBuilder logger5 = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-        ((LogBuilder) logger5.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 148, "PrefetchedCallImpl.kt"))
-                .logFormat("Start fetching for call created at %d", createTime);
+        GoogleLogger.Api logger5 = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+        ((GoogleLogger.Api) logger5.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$notifyIntegrationsToStartFetchingDataForCall$2", "invokeSuspend", 148, "PrefetchedCallImpl.kt"))
+                .log("Start fetching for call created at %d", createTime);
         PrefetchedCallScreener mgr2 = manager;
         CallerTagEvent evt;
         if (inCallScreen) {
@@ -130,7 +141,7 @@ final class StartFetchingCoroutine extends ContinuationBase implements Function2
         // The event records whether fetching began in call screen or in the call.
         mgr2.loggingBindings.onSettingsRequested(evt);
         PartitionedIterator iter = mgr2.callStore.getSingleValue().iterator();
-        Preconditions.checkNotNullExpressionValue(iter, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iter, "iterator(...)");
         // Each repository gets its own job, and every job is tracked. With an empty store only the
         // event above is logged.
         while (iter.hasNext()) {

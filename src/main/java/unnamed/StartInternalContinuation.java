@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StartInternalContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StartInternalContinuation extends ContinuationImpl {
     Object savedState;
     long time;
     Object value;
@@ -10,7 +13,7 @@ final class StartInternalContinuation extends aooy {
     DobbyDatabase database;
     final DobbySession owner;
 
-    public StartInternalContinuation(DobbySession dobbySession, aooi continuation) {
+    public StartInternalContinuation(DobbySession dobbySession, Continuation continuation) {
         super(continuation);
         this.owner = dobbySession;
     }
@@ -20,7 +23,7 @@ final class StartInternalContinuation extends aooy {
      * object.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.startInternal(this);

@@ -1,9 +1,25 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend-lambda body that starts one feature on a session. It returns a CallAudioStatus whose
@@ -12,7 +28,7 @@ import java.util.Map;
  * stopAndRestoreAllComponents, 8 to 11 the two start steps, 12 trackFeature and 13 thermal
  * monitoring.
  */
-final class StartInternalCoroutine extends SuspendLambda implements Function2 {
+final class StartInternalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds a local across a suspension. Which local it holds depends on the label: the deferred
      * for labels 3 and 5, the builder for 3 and 5, deferredStatus for 8 and 10, and null
@@ -84,12 +100,12 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                             switch (this.label) {
                                                                 case 0:
                                                                     {
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         // create stored the scope here before the first
                                                                         // call.
                                                                         CoroutineScope scope = (CoroutineScope) this.spilledFirst;
-                                                                        Logger logger = AudioPrismSessionImpl.LOGGER;
-                                                                        LogApi logApi = (LogApi) logger.atInfo()
+                                                                        GoogleLogger logger = AudioPrismSessionImpl.LOGGER;
+                                                                        GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atInfo()
                                                                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                                                                 "startInternal$<anonymous>", 293,
                                                                                 "AudioPrismSessionImpl.kt");
@@ -107,16 +123,16 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                                         // alongside them. Every path that builds from the
                                                                         // shared builder awaits it and copies its status
                                                                         // into count.
-                                                                        deferred = CoroutineUtils.launch(scope, 0,
-                                                                                new CoroutineTaskLambda(sessionImpl = session, request, null, 10, null), 3);
+                                                                        deferred = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                                new CoroutineTaskLambda(sessionImpl = session, request, null, 10, null));
                                                                         // Every path fills this one builder, except the
                                                                         // apply-config failure, which returns a new one.
-                                                                        builder = CallAudioStatus.DEFAULT_INSTANCE.newBuilder();
-                                                                        CoroutineUtils.checkNotNullExpressionValue(builder, "newBuilder(...)");
+                                                                        builder = CallAudioStatus.DEFAULT_INSTANCE.newBuilderForType();
+                                                                        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
                                                                         AudioPrismFeatureKey nameKey = AudioPrismFeatureKey.fromNumber(request.flags);
                                                                         String featureName = (nameKey == null ? AudioPrismFeatureKey.UNRECOGNIZED
                                                                                 : nameKey).name();
-                                                                        ((LogApi) logger.atInfo()
+                                                                        ((GoogleLogger.Api) logger.atInfo()
                                                                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                                                                 "startInternal$<anonymous>", 299,
                                                                                 "AudioPrismSessionImpl.kt"))
@@ -129,7 +145,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                                         // reservation.
                                                                         if ((AudioPrismRequest) reservations.remove(reservationKey == null
                                                                                 ? AudioPrismFeatureKey.UNRECOGNIZED : reservationKey) == null) {
-                                                                            ((LogApi) logger.atWarning()
+                                                                            ((GoogleLogger.Api) logger.atWarning()
                                                                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                                                                     "startInternal$<anonymous>", 303,
                                                                                     "AudioPrismSessionImpl.kt"))
@@ -168,7 +184,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                                         // is filled only after both start steps succeed.
                                                                         if (running.get(runningKey == null ? AudioPrismFeatureKey.UNRECOGNIZED : runningKey)
                                                                                 != null) {
-                                                                            ((LogApi) logger.atWarning()
+                                                                            ((GoogleLogger.Api) logger.atWarning()
                                                                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                                                                     "startInternal$<anonymous>", 313,
                                                                                     "AudioPrismSessionImpl.kt"))
@@ -204,23 +220,23 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                                 // PreconditionResult.
                                                                 case 1:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     noReservationStatus = result;
                                                                     break;
                                                                 case 2:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     alreadyRunningStatus = result;
                                                                     break l13;
                                                                 case 3:
                                                                     builder = (MessageBuilder) this.spilledSecond;
                                                                     deferred = (Deferred) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     preconditions = result;
                                                                     break l12;
                                                                 case 4:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     unsatisfiedStatus = result;
                                                                     break l1;
                                                                 case 5:
@@ -230,7 +246,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                                     // It joins the same logging and rollback path as a
                                                                     // synchronous exception.
                                                                     try {
-                                                                        CoroutineUtils.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break l10;
                                                                     } catch (Exception caught) {
                                                                         error = caught;
@@ -240,48 +256,48 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                                 // fresh failure status as the non-suspending path.
                                                                 case 6:
                                                                     {
-                                                                        CoroutineUtils.throwOnFailure(result);
-                                                                        ProtoWrapper wrapper = BackupDelegate.wrap(CallAudioStatus.DEFAULT_INSTANCE.newBuilder());
+                                                                        ResultKt.throwOnFailure(result);
+                                                                        ProtoWrapper wrapper = BackupDelegate.wrap(CallAudioStatus.DEFAULT_INSTANCE.newBuilderForType());
                                                                         wrapper.setValue(FeatureSessionFailure.FAILURE_APPLYING_AUDIO_CONFIG);
                                                                         wrapper.clearFlag();
                                                                         return wrapper.buildStatus();
                                                                     }
                                                                 case 7:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     readyStatus = result;
                                                                     break l9;
                                                                 case 8:
                                                                     deferredStatus = (DuolinksStatus) this.spilledSecond;
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     pipelineFirstResult = result;
                                                                     break l8;
                                                                 case 9:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     clientSecondResult = result;
                                                                     break l7;
                                                                 case 10:
                                                                     deferredStatus = (DuolinksStatus) this.spilledSecond;
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     clientFirstResult = result;
                                                                     break l6;
                                                                 case 11:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     pipelineSecondResult = result;
                                                                     break l5;
                                                                 case 12:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break l3;
                                                                 // Label 13, after thermal monitoring, goes straight
                                                                 // to the success result.
                                                                 default:
                                                                     builder = (MessageBuilder) this.spilledFirst;
-                                                                    CoroutineUtils.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break l2;
                                                             }
                                                             // No-reservation result. level is already set, and
@@ -295,8 +311,8 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                             status.count = awaited.getStatus();
                                                             builder.ensureMutable();
                                                             ((CallAudioStatus) builder.message).muted = false;
-                                                            ProtoMessage built = builder.build();
-                                                            CoroutineUtils.checkNotNullExpressionValue(built, "build(...)");
+                                                            GeneratedMessageLite built = builder.build();
+                                                            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                                             return built;
                                                         }
                                                         DuolinksStatus awaited = (DuolinksStatus) alreadyRunningStatus;
@@ -306,8 +322,8 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                         status.count = awaited.getStatus();
                                                         builder.ensureMutable();
                                                         ((CallAudioStatus) builder.message).muted = false;
-                                                        ProtoMessage built = builder.build();
-                                                        CoroutineUtils.checkNotNullExpressionValue(built, "build(...)");
+                                                        GeneratedMessageLite built = builder.build();
+                                                        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                                         return built;
                                                     }
                                                     // Reached only when a reservation existed and the
@@ -328,7 +344,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                     // also when requirements are still listed. A
                                                     // satisfied flag alone is not enough.
                                                     if (!preconditionResult.isSatisfied_ || !new AttributeSet2(preconditionResult.requirements_, PreconditionResult.EMPTY_PROTOBUF_LIST).isEmpty()) {
-                                                        LogApi logApi = (LogApi) AudioPrismSessionImpl.LOGGER.atInfo()
+                                                        GoogleLogger.Api logApi = (GoogleLogger.Api) AudioPrismSessionImpl.LOGGER.atInfo()
                                                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                                                 "startInternal$<anonymous>", 330,
                                                                 "AudioPrismSessionImpl.kt");
@@ -364,7 +380,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                         if (stateConfig == null) {
                                                             stateConfig = AudioPrismFeatureFlags.DEFAULT_INSTANCE;
                                                         }
-                                                        CoroutineUtils.checkNotNullExpressionValue(stateConfig, "getStateConfig(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(stateConfig, "getStateConfig(...)");
                                                         this.spilledFirst = deferred;
                                                         this.spilledSecond = builder;
                                                         this.label = 5;
@@ -378,7 +394,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                         error = caught;
                                                     }
                                                 }
-                                                ((LogApi) ((LogApi) ((LogApi) AudioPrismSessionImpl.LOGGER.atWarning()).withFlags(CuiFlags.clientErrorLoggingFlag)).withCause(error)
+                                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismSessionImpl.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(error)
                                                         .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                                         "startInternal$<anonymous>", 348, "AudioPrismSessionImpl.kt"))
                                                         .log("error while applying audio state config");
@@ -398,7 +414,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                                                 // The new builder carries only the failure.
                                                 // primaryRoute_ and count set above are not
                                                 // included, and the launched task is not awaited.
-                                                ProtoWrapper wrapper = BackupDelegate.wrap(CallAudioStatus.DEFAULT_INSTANCE.newBuilder());
+                                                ProtoWrapper wrapper = BackupDelegate.wrap(CallAudioStatus.DEFAULT_INSTANCE.newBuilderForType());
                                                 wrapper.setValue(FeatureSessionFailure.FAILURE_APPLYING_AUDIO_CONFIG);
                                                 wrapper.clearFlag();
                                                 return wrapper.buildStatus();
@@ -492,7 +508,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                         }
                     }
                     // Both steps returned null, so the feature counts as started.
-                    LogApi logApi = (LogApi) AudioPrismSessionImpl.LOGGER.atInfo()
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) AudioPrismSessionImpl.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                             "startInternal$<anonymous>", 383, "AudioPrismSessionImpl.kt");
                     AudioPrismRequest request = this.feature;
@@ -520,7 +536,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
                 int size = running.size();
                 if (size != 1) {
                     if (size != 2) {
-                        ((LogApi) AudioPrismSessionImpl.LOGGER.atWarning()
+                        ((GoogleLogger.Api) AudioPrismSessionImpl.LOGGER.atWarning()
                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                                 "startInternal$<anonymous>", 392, "AudioPrismSessionImpl.kt"))
                                 .log("runningFeatures.size should be either 1 or 2 after start (actual: %d)", running.size());
@@ -555,7 +571,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
             // muted becomes true only on this full-success path.
             status.muted = true;
             suspended = builder.build();
-            CoroutineUtils.checkNotNullExpressionValue(suspended, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(suspended, "build(...)");
             return suspended;
         }
         // Preconditions-not-satisfied result. level and primaryRoute_ are already set, and count
@@ -568,7 +584,7 @@ final class StartInternalCoroutine extends SuspendLambda implements Function2 {
         builder.ensureMutable();
         ((CallAudioStatus) builder.message).muted = false;
         suspended = builder.build();
-        CoroutineUtils.checkNotNullExpressionValue(suspended, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(suspended, "build(...)");
         return suspended;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /* compiled from: DobbyLifecycleController.kt */
 final class StartManualScreeningContinuation extends SuspendLambda implements Mapper {
     final DobbyLifecycleController this$0;
@@ -32,7 +40,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
             Throwable failure;
             failed: {
                 Object stateArg;
-                LoggingApi stateLogger;
+                GoogleLogger.Api stateLogger;
                 afterArbiterEventSummary: {
                     ScreeningState state;
                     afterArbiterRequest: {
@@ -41,16 +49,16 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                 afterStartRequest: {
                                     Object featureArg;
                                     Object featureFormat;
-                                    LoggingApi featureLogger;
+                                    GoogleLogger.Api featureLogger;
                                     afterFeatureEventSummary: {
                                         afterActiveSurface: {
                                             Object unsupportedStateArg;
-                                            LoggingApi unsupportedLogger;
+                                            GoogleLogger.Api unsupportedLogger;
                                             afterUnsupportedEventSummary: {
                                                 // Resume at the suspension point saved in label.
                                                 switch (label) {
                                                     case 0:
-                                                        ResultUtils.throwOnFailure(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         try {
                                                             DobbyStateFlow dobbyStateFlow = this.this$0.dobbyStateFlow;
                                                             // The label must be stored before the call, so that
@@ -68,7 +76,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                         }
                                                     case 1:
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -76,7 +84,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                         }
                                                     case 2:
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterStartRequest;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -84,7 +92,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                         }
                                                     case 3:
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterPrepareWithoutUi;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -98,7 +106,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                     case 7:
                                                     case 8:
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break finished;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -106,7 +114,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                         }
                                                     case 6:
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterSwitchRequest;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -117,7 +125,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                         // branch has to log it once the arbiter answers.
                                                         state = (ScreeningState) this.L$0;
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterArbiterRequest;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -126,9 +134,9 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                     case 10:
                                                         stateArg = this.L$2;
                                                         format = this.L$1;
-                                                        stateLogger = (LoggingApi) this.L$0;
+                                                        stateLogger = (GoogleLogger.Api) this.L$0;
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterArbiterEventSummary;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -136,9 +144,9 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                         }
                                                     case 11:
                                                         featureFormat = this.L$1;
-                                                        featureLogger = (LoggingApi) this.L$0;
+                                                        featureLogger = (GoogleLogger.Api) this.L$0;
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterActiveSurface;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -147,9 +155,9 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                     case 12:
                                                         featureArg = this.L$2;
                                                         featureFormat = this.L$1;
-                                                        featureLogger = (LoggingApi) this.L$0;
+                                                        featureLogger = (GoogleLogger.Api) this.L$0;
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterFeatureEventSummary;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -162,9 +170,9 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                     default:
                                                         unsupportedStateArg = this.L$2;
                                                         format = this.L$1;
-                                                        unsupportedLogger = (LoggingApi) this.L$0;
+                                                        unsupportedLogger = (GoogleLogger.Api) this.L$0;
                                                         try {
-                                                            ResultUtils.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             break afterUnsupportedEventSummary;
                                                         } catch (Throwable t) {
                                                             failure = t;
@@ -194,8 +202,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                                 // fetched. If getEventSummary fails, the failure
                                                                 // path resets it a second time.
                                                                 controller.dobbyStateFlow.reset();
-                                                                unsupportedLogger = (LoggingApi) DobbyLifecycleController.LOGGER.atSevere()
-                                                                        .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                unsupportedLogger = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atSevere()
+                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "startManualScreeningDeferred$<anonymous>",
                                                                         1288, "DobbyLifecycleController.kt");
                                                                 unsupportedStateArg = new ToStringArg(state);
@@ -221,8 +229,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                                 // arbiter's active surface.
                                                                 controller.dobbyStateFlow.reset();
                                                                 controller.dobbyEventLogger.logEvent(CallUiEvent.DOBBY_CANCEL_MCS_ON_STARTED_BEESLY);
-                                                                featureLogger = (LoggingApi) DobbyLifecycleController.LOGGER.atSevere()
-                                                                        .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                featureLogger = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atSevere()
+                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "startManualScreeningDeferred$<anonymous>",
                                                                         1267, "DobbyLifecycleController.kt");
                                                                 ScreeningArbiter arbiter = controller.arbiter;
@@ -241,8 +249,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                             }
                                                         case 2:
                                                             {
-                                                                ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                                                        .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "startManualScreeningDeferred$<anonymous>",
                                                                         1189, "DobbyLifecycleController.kt"))
                                                                         .log("Starting manual screening");
@@ -272,8 +280,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                                 return coroutineSuspended;
                                                             }
                                                         case 5:
-                                                            ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                                                    .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                            ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                     "startManualScreeningDeferred$<anonymous>",
                                                                     1221, "DobbyLifecycleController.kt"))
                                                                     .log("already started manual screening");
@@ -292,16 +300,16 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                                                 }
                                                                 break finished;
                                                             }
-                                                            ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                                                    .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                            ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                     "startManualScreeningDeferred$<anonymous>",
                                                                     1227, "DobbyLifecycleController.kt"))
                                                                     .log("already started manual screening without UI");
                                                             break finished;
                                                         case 13:
                                                             {
-                                                                ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                                                        .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "startManualScreeningDeferred$<anonymous>",
                                                                         1231, "DobbyLifecycleController.kt"))
                                                                         .log("start MCS on already answered call");
@@ -338,7 +346,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                             try {
                                                 EventSummary eventSummary = (EventSummary) obj;
                                                 ToStringArg eventsArg = new ToStringArg(eventSummary);
-                                                unsupportedLogger.logFormatted((String) format, unsupportedStateArg, eventsArg);
+                                                unsupportedLogger.log((String) format, unsupportedStateArg, eventsArg);
                                                 this.this$0.dobbyEventLogger.logDobbyEvent(DobbyEvent.START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE);
                                                 break finished;
                                             } catch (Throwable t) {
@@ -370,7 +378,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                     try {
                                         EventSummary eventSummary = (EventSummary) obj;
                                         ToStringArg eventsArg = new ToStringArg(eventSummary);
-                                        featureLogger.logFormatted((String) featureFormat, featureArg, eventsArg);
+                                        featureLogger.log((String) featureFormat, featureArg, eventsArg);
                                         break finished;
                                     } catch (Throwable t) {
                                         failure = t;
@@ -382,8 +390,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                     // is reset and the lambda returns before audio processing is
                                     // entered.
                                     if (!(Boolean) obj) {
-                                        ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                                .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                        ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                 "startManualScreeningDeferred$<anonymous>", 1191,
                                                 "DobbyLifecycleController.kt"))
                                                 .log("Failed to start manual screening since arbiter rejects.");
@@ -418,8 +426,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                                 }
                             }
                             try {
-                                ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                        .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                         "startManualScreeningDeferred$<anonymous>", 1204,
                                         "DobbyLifecycleController.kt")).log("Starting manual screening without UI");
                                 DobbyLifecycleController controller = this.this$0;
@@ -437,16 +445,16 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                             // Rejection of the switch resets the state flow and returns. Unlike
                             // the 14/15 path, no CallUiEvent is logged here.
                             if (!(Boolean) obj) {
-                                ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                        .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                         "startManualScreeningDeferred$<anonymous>", 1213,
                                         "DobbyLifecycleController.kt"))
                                         .log("Failed to start manual screening since arbiter rejects.");
                                 this.this$0.dobbyStateFlow.reset();
                                 return Unit.INSTANCE;
                             }
-                            ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                    .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "startManualScreeningDeferred$<anonymous>", 1217, "DobbyLifecycleController.kt"))
                                     .log("Switching from automatic to manual screening");
                             DobbyLifecycleController controller = this.this$0;
@@ -467,8 +475,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                         // DOBBY_CANCELLED_CUI_ON_ARBITOR_REJECTION. An acceptance still ends below
                         // as a severe wrong-state log and a cancel.
                         if (!(Boolean) obj) {
-                            ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()
-                                    .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "startManualScreeningDeferred$<anonymous>", 1241, "DobbyLifecycleController.kt"))
                                     .log("Failed to start manual screening since arbiter rejects.");
                             DobbyLifecycleController controller = this.this$0;
@@ -476,8 +484,8 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                             controller.dobbyEventLogger.logEvent(CallUiEvent.DOBBY_CANCELLED_CUI_ON_ARBITOR_REJECTION);
                             return Unit.INSTANCE;
                         }
-                        stateLogger = (LoggingApi) DobbyLifecycleController.LOGGER.atSevere()
-                                .withSource("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                        stateLogger = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atSevere()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                 "startManualScreeningDeferred$<anonymous>", 1250, "DobbyLifecycleController.kt");
                         ToStringArg stateToString = new ToStringArg(state);
                         DobbyLoggingCoordinator loggingCoordinator = this.this$0.loggingCoordinator;
@@ -502,7 +510,7 @@ final class StartManualScreeningContinuation extends SuspendLambda implements Ma
                 try {
                     EventSummary eventSummary = (EventSummary) obj;
                     ToStringArg eventsArg = new ToStringArg(eventSummary);
-                    stateLogger.logFormatted((String) format, stateArg, eventsArg);
+                    stateLogger.log((String) format, stateArg, eventsArg);
                     DobbyLifecycleController controller = this.this$0;
                     // Even after the arbiter accepted, this path resets the state flow and logs
                     // DOBBY_CANCEL_MCS_ON_STARTED_BEESLY.

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend lambda that starts manual screening, with or without UI. The current lifecycle state
  * picks the branch, and most branches end by setting a state or logging why nothing started.
  */
-final class StartManualScreeningDeferred extends SuspendLambda implements Function1 {
+final class StartManualScreeningDeferred extends SuspendLambda implements Function1<Object, Object> {
 
   Object L$0;
 
@@ -36,18 +45,18 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
     Object format = "NGCS.WrongStateStart.MCS state %s, events:%s";
     l1: {
       Object stateArg;
-      aipn logApi;
+      GoogleLogger.Api logApi;
       l2: {
         Object featureArg;
         Object featureFormat;
-        aipn featureLogApi;
+        GoogleLogger.Api featureLogApi;
         l3: {
           l4: {
             l5: {
               l6: {
                 l7: {
                   Object rejectedStateArg;
-                  aipn rejectedLogApi;
+                  GoogleLogger.Api rejectedLogApi;
                   l8: {
                     LifecycleState state;
                     l9: {
@@ -55,7 +64,7 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                       switch (label) {
                         case 0:
                           {
-                            ajvs.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             DobbyLifecycleController controller = this.this$0;
                             this.label = 1;
                             result = controller.stateStore.get(this);
@@ -65,50 +74,50 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                             return suspended;
                           }
                         case 1:
-                          ajvs.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break;
                         case 2:
-                          ajvs.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break l6;
                         case 3:
-                          ajvs.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break l5;
                         case 4:
                         // These labels follow a final setState, so resuming only returns.
                         case 5:
                         case 7:
                         case 8:
-                          ajvs.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break l1;
                         case 6:
-                          ajvs.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break l7;
                         case 9:
                           state = (LifecycleState) this.L$0;
-                          ajvs.throwOnFailure(result);
+                          ResultKt.throwOnFailure(result);
                           break l9;
                         case 10:
                           rejectedStateArg = this.L$2;
                           format = this.L$1;
-                          rejectedLogApi = (aipn) this.L$0;
-                          ajvs.throwOnFailure(result);
+                          rejectedLogApi = (GoogleLogger.Api) this.L$0;
+                          ResultKt.throwOnFailure(result);
                           break l8;
                         case 11:
                           featureFormat = this.L$1;
-                          featureLogApi = (aipn) this.L$0;
-                          ajvs.throwOnFailure(result);
+                          featureLogApi = (GoogleLogger.Api) this.L$0;
+                          ResultKt.throwOnFailure(result);
                           break l4;
                         case 12:
                           featureArg = this.L$2;
                           featureFormat = this.L$1;
-                          featureLogApi = (aipn) this.L$0;
-                          ajvs.throwOnFailure(result);
+                          featureLogApi = (GoogleLogger.Api) this.L$0;
+                          ResultKt.throwOnFailure(result);
                           break l3;
                         default:
                           stateArg = this.L$2;
                           format = this.L$1;
-                          logApi = (aipn) this.L$0;
-                          ajvs.throwOnFailure(result);
+                          logApi = (GoogleLogger.Api) this.L$0;
+                          ResultKt.throwOnFailure(result);
                           break l2;
                       }
                       // A state number with no enum value becomes UNRECOGNIZED.
@@ -126,8 +135,8 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                         case 12:
                         case 16:
                           {
-                            logApi = (aipn) DobbyLifecycleController.LOG.d()
-                                .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            logApi = (GoogleLogger.Api) DobbyLifecycleController.LOG.atWarning()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                 "startManualScreeningDeferred$<anonymous>", 1255,
                                 "DobbyLifecycleController.kt");
                             stateArg = new LogArg(state);
@@ -151,8 +160,8 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                           {
                             DobbyLifecycleController controller = this.this$0;
                             controller.screeningEventLogger.logCancel(ScreeningCancelReason.DOBBY_CANCEL_MCS_ON_STARTED_BEESLY);
-                            featureLogApi = (aipn) DobbyLifecycleController.LOG.d()
-                                .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            featureLogApi = (GoogleLogger.Api) DobbyLifecycleController.LOG.atWarning()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                 "startManualScreeningDeferred$<anonymous>", 1237,
                                 "DobbyLifecycleController.kt");
                             this.L$0 = featureLogApi;
@@ -169,11 +178,11 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                         // processing, after approval and before any state is set.
                         case 2:
                           {
-                            ((aipn) DobbyLifecycleController.LOG.b()
-                                .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                            ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                 "startManualScreeningDeferred$<anonymous>", 1158,
                                 "DobbyLifecycleController.kt"))
-                                .v("Starting manual screening");
+                                .log("Starting manual screening");
                             DobbyLifecycleController controller = this.this$0;
                             this.label = 2;
                             result = DobbyLifecycleController.requestArbiterApproval(controller.arbiter, this);
@@ -197,11 +206,11 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                           }
                         // Ordinal 5 needs no change.
                         case 5:
-                          ((aipn) DobbyLifecycleController.LOG.b()
-                              .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                          ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                              .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                               "startManualScreeningDeferred$<anonymous>", 1197,
                               "DobbyLifecycleController.kt"))
-                              .v("already started manual screening");
+                              .log("already started manual screening");
                           break l1;
                         // Ordinal 6 moves to MANUAL_SCREENING only when $withUi is set; otherwise
                         // the state is left as is.
@@ -215,20 +224,20 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                             }
                             break l1;
                           }
-                          ((aipn) DobbyLifecycleController.LOG.b()
-                              .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                          ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                              .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                               "startManualScreeningDeferred$<anonymous>", 1203,
                               "DobbyLifecycleController.kt"))
-                              .v("already started manual screening without UI");
+                              .log("already started manual screening without UI");
                           break l1;
                         // Ordinal 13 records a cancel without asking the arbiter or changing the
                         // state.
                         case 13:
-                          ((aipn) DobbyLifecycleController.LOG.b()
-                              .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                          ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                              .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                               "startManualScreeningDeferred$<anonymous>", 1207,
                               "DobbyLifecycleController.kt"))
-                              .v("start MCS on already answered call");
+                              .log("start MCS on already answered call");
                           this.this$0.screeningEventLogger.logCancel(ScreeningCancelReason.DOBBY_CANCELLED_CUI_ON_ANSWERED_OR_DISCONNECTING_STATE);
                           break l1;
                         // The state is saved in L$0 because the log after approval needs it (label
@@ -253,16 +262,16 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                     // For ordinals 14 and 15, approval and rejection both end without a state
                     // change; only the cancel reason logged differs.
                     if (!(Boolean) result) {
-                      ((aipn) DobbyLifecycleController.LOG.b()
-                          .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                      ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                          .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                           "startManualScreeningDeferred$<anonymous>", 1216,
                           "DobbyLifecycleController.kt"))
-                          .v("Failed to start manual screening since arbiter rejects.");
+                          .log("Failed to start manual screening since arbiter rejects.");
                       this.this$0.screeningEventLogger.logCancel(ScreeningCancelReason.DOBBY_CANCELLED_CUI_ON_ARBITOR_REJECTION);
                       return Unit.INSTANCE;
                     }
-                    rejectedLogApi = (aipn) DobbyLifecycleController.LOG.d()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                    rejectedLogApi = (GoogleLogger.Api) DobbyLifecycleController.LOG.atWarning()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "startManualScreeningDeferred$<anonymous>", 1222,
                         "DobbyLifecycleController.kt");
                     LogArg rejectedState = new LogArg(state);
@@ -280,22 +289,22 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                   }
                   LogText eventsText = (LogText) result;
                   LogArg eventsArg = new LogArg(eventsText);
-                  rejectedLogApi.I((String) format, rejectedStateArg, eventsArg);
+                  rejectedLogApi.log((String) format, rejectedStateArg, eventsArg);
                   this.this$0.screeningEventLogger.logCancel(ScreeningCancelReason.DOBBY_CANCEL_MCS_ON_STARTED_BEESLY);
                   break l1;
                 }
                 if (!(Boolean) result) {
-                  ((aipn) DobbyLifecycleController.LOG.b()
-                      .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                  ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                      .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                       "startManualScreeningDeferred$<anonymous>", 1190,
                       "DobbyLifecycleController.kt"))
-                      .v("Failed to start manual screening since arbiter rejects.");
+                      .log("Failed to start manual screening since arbiter rejects.");
                   return Unit.INSTANCE;
                 }
-                ((aipn) DobbyLifecycleController.LOG.b()
-                    .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                     "startManualScreeningDeferred$<anonymous>", 1193, "DobbyLifecycleController.kt"))
-                    .v("Switching from automatic to manual screening");
+                    .log("Switching from automatic to manual screening");
                 DobbyLifecycleController controller = this.this$0;
                 LifecycleState target = LifecycleState.MANUAL_SCREENING;
                 this.label = 7;
@@ -305,10 +314,10 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                 break l1;
               }
               if (!(Boolean) result) {
-                ((aipn) DobbyLifecycleController.LOG.b()
-                    .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                     "startManualScreeningDeferred$<anonymous>", 1160, "DobbyLifecycleController.kt"))
-                    .v("Failed to start manual screening since arbiter rejects.");
+                    .log("Failed to start manual screening since arbiter rejects.");
                 return Unit.INSTANCE;
               }
               DobbyLifecycleController controller = this.this$0;
@@ -327,10 +336,10 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
               // Without UI, the feature flag is checked only after audio processing has started;
               // when it is off, no state is set.
               if (!(Boolean) controller.manualScreeningWithoutUiEnabled.get()) {
-                ((aipn) DobbyLifecycleController.LOG.b()
-                    .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                     "startManualScreeningDeferred$<anonymous>", 1178, "DobbyLifecycleController.kt"))
-                    .v("Failed to start manual screening without UI because the feature is not enabled.");
+                    .log("Failed to start manual screening without UI because the feature is not enabled.");
                 return Unit.INSTANCE;
               }
               // Preparation must finish before the state becomes MANUAL_SCREENING_WITHOUT_UI.
@@ -339,10 +348,10 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
                 return suspended;
               }
             }
-            ((aipn) DobbyLifecycleController.LOG.b()
-                .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+            ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                 "startManualScreeningDeferred$<anonymous>", 1173, "DobbyLifecycleController.kt"))
-                .v("Starting manual screening without UI");
+                .log("Starting manual screening without UI");
             DobbyLifecycleController controller = this.this$0;
             LifecycleState target = LifecycleState.MANUAL_SCREENING_WITHOUT_UI;
             this.label = 4;
@@ -368,12 +377,12 @@ final class StartManualScreeningDeferred extends SuspendLambda implements Functi
         }
         LogText eventsText = (LogText) result;
         LogArg eventsArg = new LogArg(eventsText);
-        featureLogApi.I((String) featureFormat, featureArg, eventsArg);
+        featureLogApi.log((String) featureFormat, featureArg, eventsArg);
         break l1;
       }
       LogText eventsText = (LogText) result;
       LogArg eventsArg = new LogArg(eventsText);
-      logApi.I((String) format, stateArg, eventsArg);
+      logApi.log((String) format, stateArg, eventsArg);
       // This event is recorded only on the unsupported-state path.
       this.this$0.screeningEventLogger.logEvent(ScreeningEvent.START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE);
     }

@@ -1,15 +1,27 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Starts every configured model runner concurrently and collects their start results into one request.
-final class StartModelsContinuation extends ContinuationBase implements Function22 {
+final class StartModelsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means the runners have not been launched yet; 1 means the continuation is waiting in
      * awaitAll.
@@ -37,8 +49,8 @@ final class StartModelsContinuation extends ContinuationBase implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation continuation = create((LightweightScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.value;
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((StartModelsContinuation) continuation).invokeSuspend(unit);
     }
 
@@ -50,14 +62,14 @@ final class StartModelsContinuation extends ContinuationBase implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        Futures2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
-            LightweightScope scope = (LightweightScope) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             Iterable models = this.config.models;
-            Preconditions.checkNotNullExpressionValue(models, "getModelConfigList(...)");
+            Intrinsics.checkNotNullExpressionValue(models, "getModelConfigList(...)");
             AudioPrismCompositeModelRunnerImpl runner = this.runner;
             // The map is sized from the model count but never below 16.
-            int capacity = Strings.coerceAtLeast(Futures2.mapCapacity(Futures2.collectionSizeOrDefault(models)), 16);
+            int capacity = Strings.coerceAtLeast(MapsKt.mapCapacity(Futures2.collectionSizeOrDefault(models)), 16);
             // LinkedHashMap keeps the config's model order for launching and for the awaited
             // results. Model configs that are equal collapse into one entry.
             Map modelRunners = new LinkedHashMap(capacity);
@@ -81,28 +93,28 @@ final class StartModelsContinuation extends ContinuationBase implements Function
             }
             // The label is set before awaitAll so that resumption skips the launch step.
             this.label = 1;
-            result = CoroutineUtils.awaitAll(deferreds, this);
+            result = AwaitKt.awaitAll(deferreds, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
         DataFileInfo previousResults = this.previousResults;
         List list = (List) result;
-        ConversationBuilder builder = SpamReportUtils.createWorkInfoRequest(DataFileRequest.defaultInstance.newBuilder());
+        ConversationBuilder builder = SpamReportUtils.createWorkInfoRequest(DataFileRequest.defaultInstance.newBuilderForType());
         DataFileRequestBuilder requestBuilder = (DataFileRequestBuilder) builder.delegate;
-        List list1 = DesugarCollections.unmodifiableList(((DataFileRequest) requestBuilder.message).individualModelStartResults);
-        Preconditions.checkNotNullExpressionValue(list1, "getIndividualModelStartResultsList(...)");
+        List list1 = Collections.unmodifiableList(((DataFileRequest) requestBuilder.message).individualModelStartResults);
+        Intrinsics.checkNotNullExpressionValue(list1, "getIndividualModelStartResultsList(...)");
         new ImmutableListWrapper(list1);
-        Preconditions.checkNotNullParameter(list, "values");
+        Intrinsics.checkNotNullParameter(list, "values");
         // The builder's message must be made mutable before its result list is changed.
         if (!requestBuilder.message.isMutable()) {
             requestBuilder.copyOnWrite();
         }
         DataFileRequest message = (DataFileRequest) requestBuilder.message;
-        ProtoList individual = message.individualModelStartResults;
+        Internal.ProtobufList individual = message.individualModelStartResults;
         // The list is replaced with a modifiable copy so addAll can append to it.
         if (!individual.isModifiable()) {
-            message.individualModelStartResults = ProtoMessage.mutableCopy(individual);
+            message.individualModelStartResults = individual.mutableCopyWithCapacity(individual.size() * 2);
         }
         Lists.addAll(list, message.individualModelStartResults);
         // Availability info is attached only when the caller passed it.
